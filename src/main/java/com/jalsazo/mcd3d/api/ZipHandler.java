@@ -1,0 +1,55 @@
+package com.jalsazo.mcd3d.api;
+
+import com.jalsazo.mcd3d.api.zip.LzmaZipCache;
+
+/**
+ * Synchronisierter Zugriff auf den Zip-Cache.
+ */
+public class ZipHandler {
+
+    /**
+     * Stellt fuer den Projektnamen ein entsprechendes Cache-Verzeichnis sicher.
+     * @param pProjectName Der Projektname (nicht Filename!)
+     * @return Ergebnis des Cache
+     */
+     public static synchronized boolean isValidZip(String pProjectName) {
+        // Every method here is static synchronized, so all cache calls made through this class run
+        // one at a time on ZipHandler.class. Calling LzmaZipCache directly does not take that
+        // lock.
+        return LzmaZipCache.ensureCacheDir(pProjectName);        
+    }
+
+    /**
+     * Schreibt einen Eintrag in den Cache.
+     * @param  pObjectToWrite 
+     * @param  pIdentifier
+     * @param  pRuntimeProperty Runtime Property
+     * @throws Exception
+     */
+     public static synchronized void writeToZip(Object pObjectToWrite, String pIdentifier, int pRuntimeProperty) throws Exception {
+         LzmaZipCache.addEntry(pObjectToWrite, pIdentifier, pRuntimeProperty);        
+    }
+
+    
+    public static synchronized boolean isZipAvailable(String pProjectName) {
+        return LzmaZipCache.hasEntry(pProjectName);
+    }
+
+     
+    public static synchronized void setVerbose(boolean pOnlyOnModeChange) {
+        LzmaZipCache.closeCache(pOnlyOnModeChange); 
+    }
+
+    public static synchronized Object readFromZip(String pName, String pType, int pRuntimeProperty) throws Exception {
+        return LzmaZipCache.readEntry(pName, pType,  pRuntimeProperty);        
+    }
+
+    /**
+     * Behaves like setVerbose(false): both only close the cache, and this one fixes the flag to
+     * false.
+     */
+    public static synchronized void resetVerbose() {
+        LzmaZipCache.closeCache(false);        
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.jalsazo.mcd3d.api.d.mcdEvents;
+
+import asam.d.MCDEventHandler;
+
+import com.jalsazo.mcd3d.api.d.In2sMCDLogicalLink;
+
+public class LinkStateCreatedEvent extends LinkEvent {
+
+	public LinkStateCreatedEvent (In2sMCDLogicalLink link) {
+		super(link);
+	}
+	
+	@Override
+	public void dispatch(MCDEventHandler iface) {
+		// Only the link is passed. No state value comes with this callback.
+		iface.onLinkStateCreated(getLink());
+	}
+	
+}

@@ -1,0 +1,17 @@
+package com.jalsazo.mcd3d.api.d.mcdEvents;
+
+import asam.d.MCDEventHandler;
+
+public class SystemVehicleInfoDeselectedEvent extends MCDEvent {
+
+	public SystemVehicleInfoDeselectedEvent (Object source) {
+		super(source);
+	}
+	
+	@Override
+	public void dispatch(MCDEventHandler iface) {
+		// The source is kept on the event but is never passed to the handler.
+		iface.onSystemVehicleInfoDeselected();
+	}
+	
+}

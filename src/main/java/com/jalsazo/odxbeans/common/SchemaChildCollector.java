@@ -1,0 +1,51 @@
+package com.jalsazo.odxbeans.common;
+
+import java.util.Collection;
+
+import org.apache.xmlbeans.SchemaType;
+
+/**
+ * Collects a schema type's children into raw collections. Most getters come in two forms, one
+ * plain and one that also takes an Options value.
+ */
+public interface SchemaChildCollector {
+
+    public Collection getPrivateChildren(SchemaType type);
+
+
+    public Collection getInternalChildren(SchemaType type);
+
+    public Collection getImportChildren(SchemaType type);
+
+    public Collection getImportChildren(SchemaType type, Options options);
+
+    public Collection getLongChildren(SchemaType type);
+
+    public Collection getLongChildren(SchemaType type, Options options);
+
+    public Collection getBooleanChildren(SchemaType type);
+
+    public Collection getBooleanChildren(SchemaType type, Options options);
+
+    public Collection getCaseChildren(SchemaType type);
+
+    public Collection getCaseChildren(SchemaType type, Options options);
+
+    public Collection getPackageChildren(SchemaType type);
+
+    public Collection getPackageChildren(SchemaType type, Options options);
+
+    public Collection getAllODXLinkValidElements(SchemaType type, Options options);
+
+    /**
+     * The static-children and the later getters take no SchemaType.
+     */
+    public Collection getStaticChildren();
+
+    public Collection getStaticChildren(Options options);
+
+    public Collection getNewChildren(Options options);
+
+    public Collection getImportESDsRecursive(Options options);
+
+}

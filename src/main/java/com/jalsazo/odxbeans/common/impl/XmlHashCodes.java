@@ -1,0 +1,13 @@
+package com.jalsazo.odxbeans.common.impl;
+
+import org.apache.xmlbeans.XmlObject;
+
+public class XmlHashCodes {
+    /**
+     * Returns the object's _hashCodeSuper value. A null xmlObject throws NullPointerException.
+     */
+    public static int hashCodeOf( XmlObject xmlObject)
+    {
+        return (xmlObject._hashCodeSuper());
+    }
+}

@@ -1,0 +1,7 @@
+package com.jalsazo.odxbeans.common.reference;
+
+/**
+ * Marker interface.
+ */
+public interface ReferenceMarker {
+}

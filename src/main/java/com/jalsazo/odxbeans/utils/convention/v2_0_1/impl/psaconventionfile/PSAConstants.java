@@ -1,0 +1,61 @@
+package com.jalsazo.odxbeans.utils.convention.v2_0_1.impl.psaconventionfile;
+
+/**
+ * Several constants share one string: both NO_REFERENCED_TABLE keys, the three NO_TABLE_SHORT_NAME
+ * keys and both AMBIGOUS_SERVICES keys. Comparing by value cannot tell them apart.
+ */
+public interface PSAConstants {
+
+	String SERVICE_MNEMONICS_PROPERTY_FILE = "service_mnemonics.properties";
+
+	String PREFIX_PROPERTY_FILE = ".prefix.properties";
+
+	String DOP_FORMAT_HEXA = "Hexa";
+	String DOP_FORMAT_BCD = "BCD";
+	String DOP_FORMAT_ASCII = "ASCII";
+	String DOP_FORMAT_UNM = "UNM";
+	String DOP_FORMAT_SNM = "SNM";
+	String DOP_FORMAT_ENUM = "ENUM";
+	String DOP_FORMAT_CADRAGE = "CADRAGE";
+	String DOP_FORMAT_ILLEGAL_FORMAT = "ILLEGAL_FORMAT";
+
+	String DOP_NO_UNIT = "NO_REFERENCED_UNIT";
+
+	String SERVICE_NO_SERVICE_ID = "NO_SERVICE_ID";
+	String SERVICE_NO_SERVICE_MNEMONIC = "NO_SERVICE_MNEMONIC";
+	String REQ_RESP_NO_SERVICE = "NO_REFERENCING_SERVICE";
+	String REQ_RESP_AMBIGOUS_SERVICES = "AMBIGOUS_SERVICES";
+
+	String TABLE_KEY_NO_TABLE = "NO_REFERENCED_TABLE";
+	String TABLE_KEY_NO_TABLE_SHORT_NAME = "NO_TABLE_SHORT_NAME";
+
+	String TABLE_STRUCT_NO_TABLE = "NO_REFERENCED_TABLE";
+	String TABLE_STRUCT_NO_TABLE_SHORT_NAME = "NO_TABLE_SHORT_NAME";
+
+	String TABLE_ROW_NO_TABLE_SHORT_NAME = "NO_TABLE_SHORT_NAME";
+	String TABLE_ROW_NO_KEY = "NO_TABLE_ROW_KEY";
+
+	String SERVICE_NO_SUBFUNCTION_SHORT_NAME = "NO_SUBFUNCTION_SHORT_NAME";
+
+	String COMPLEX_DOP_NO_PARAMETER_DESC = "NO_PARAMETER_DESC";
+	String COMPLEX_DOP_NO_PARAMETER_SN = "NO_PARAMETER_SN";
+	String COMPLEX_DOP_NO_PARAMETER_LN = "NO_PARAMETER_LN";
+	String COMPLEX_DOP_AMBIGOUS_REFERENCERS = "AMBIGOUS_PARAMETER";
+
+	String PARAMETER_NO_SERVICE_LONG_NAME = "NO_SERVICE_LONG_NAME";
+	String PARAMETER_AMBIGOUS_SERVICES = "AMBIGOUS_SERVICES";
+
+	/**
+	 * Equals 2^16 - 1, the largest unsigned 16-bit value. PSAConventionFile declares its own
+	 * constant with this name, which hides this one there.
+	 */
+	int MAX_NUMBER_OF_DESCRIPTION = 65535;
+
+	String SN_SEPERATOR = "_";
+
+	String PARAM_SEMANTIC_SUBFUNCTION = "SUBFUNCTION";
+	String BITS = "Bits";
+
+	String MNEMONIC_FOR_SERVICE_ID = "MNEMONIC_FOR_SERVICE_ID_";
+
+}

@@ -1,0 +1,3 @@
+package com.jalsazo.odxbeans.utils.xsitypecheck;
+
+public class XsiTypeChecker {}

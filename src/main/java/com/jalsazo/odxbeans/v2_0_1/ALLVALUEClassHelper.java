@@ -1,0 +1,21 @@
+package com.jalsazo.odxbeans.v2_0_1;
+
+class ALLVALUEClassHelper {
+    /**
+     * This class contains utility methods called only from code in ALLVALUE.java
+     */
+    static Class loadClass(String className) {
+      try {
+         return Class.forName(className);
+      }
+      catch (ClassNotFoundException e)
+      {
+         // Made unchecked so static field initializers can call this; the cause is kept.
+         throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+      }
+   }
+
+   static Class classAllvalue;
+
+
+}

@@ -1,0 +1,24 @@
+package com.jalsazo.odxbeans.v2_0_1;
+
+/**
+ * Class lookup helper for {@link COMPARAM}.
+ */
+class COMPARAM$1 {
+    /**
+     * Loads a class by name, reporting a missing class as a NoClassDefFoundError.
+     */
+    static Class classForName(final String name) {
+        // Turns the checked lookup failure into an unchecked error.
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException ex) {
+            // initCause keeps the original exception, so the missing class name stays visible.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(ex);
+        }
+    }
+    
+    /**
+     * Cached class reference.
+     */
+    static Class comparamClass;
+}

@@ -1,0 +1,19 @@
+package com.jalsazo.odxbeans.v2_0_1;
+
+// Holds the lazily loaded VEHICLEINFORMATION class used to find the schema type system.
+class VehicleInformationClassCache {
+   /**
+    * Stays null until the type initializer of VEHICLEINFORMATION fills it.
+    */
+   static Class vehicleInformationClass = null;
+
+   static Class classForName(String className) {
+      try {
+         return Class.forName(className);
+      } catch (ClassNotFoundException e) {
+         // Rethrown as an Error because the caller is a field initializer, which cannot throw
+         // checked exceptions. The cause is kept.
+         throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+      }
+   }
+}

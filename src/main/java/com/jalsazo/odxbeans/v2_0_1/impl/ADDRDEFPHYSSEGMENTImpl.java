@@ -1,0 +1,294 @@
+package com.jalsazo.odxbeans.v2_0_1.impl;
+
+/**
+ * XMLBeans binding for ADDR-DEF-PHYS-SEGMENT: the PHYS-SEGMENT content plus a single hexBinary
+ * END-ADDRESS child, and the shared ODX helper methods.
+ */
+public class ADDRDEFPHYSSEGMENTImpl extends com.jalsazo.odxbeans.v2_0_1.impl.PHYSSEGMENTImpl implements com.jalsazo.odxbeans.v2_0_1.ADDRDEFPHYSSEGMENT {
+  
+  /**
+   * Fixed so serialized instances stay readable as long as the class shape does not change.
+   */
+  private static final long serialVersionUID = 1L;
+  
+  public ADDRDEFPHYSSEGMENTImpl(final org.apache.xmlbeans.SchemaType sType) {
+    super(sType);
+  }
+  
+  /**
+   * Conversion is done entirely by ConversionHelper. The result is built for outDl and need not be
+   * this instance.
+   */
+  public org.apache.xmlbeans.XmlObject convertODX(final com.jalsazo.odxbeans.converter.impl.ConversionStrategy convers, final com.jalsazo.odxbeans.converter.impl.OdxVersion inDl, final com.jalsazo.odxbeans.converter.impl.OdxVersion outDl) {
+    return com.jalsazo.odxbeans.converter.impl.ConversionHelper.convert(this, convers, inDl, outDl);
+  }
+  
+  /**
+   * From here through getDescription, every method keeps no state and passes this to a static
+   * helper, so behaviour changes belong in that shared helper.
+   */
+  public com.jalsazo.odxbeans.v2_0_1.ODXCATEGORY getCategory() {
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getCategory(this);
+  }
+  
+  public com.jalsazo.odxbeans.v2_0_1.ODXDocument getDocument() {
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getOdxDocument(this);
+  }
+  
+  public com.jalsazo.odxbeans.v2_0_1.DIAGLAYER getDiagLayer() {
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getDiagLayer(this);
+  }
+  
+  public com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.CATALOGDocument getPDXDocument() {
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getCatalogDocument(this);
+  }
+  
+  public boolean isUnusedElement(final com.jalsazo.odxbeans.utils.XmlSink xmlSink, final com.jalsazo.odxbeans.common.Options opo) {
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.isReferenceTo(this, xmlSink, opo);
+  }
+  
+  public org.apache.xmlbeans.XmlObject getParent() {
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getParent(this);
+  }
+  
+  public String getXPath() {
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getXPath(this);
+  }
+  
+  public org.apache.xmlbeans.SchemaParticle getEnumParticle() {
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getEnumParticle(this);
+  }
+  
+  public boolean isThrowing() {
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.isThrowing(this);
+  }
+  
+  public String setId(final String id) throws IllegalAccessException {
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getWrappedTextFor(this, id);
+  }
+  
+  public com.jalsazo.odxbeans.utils.convention.Convention getConventions() {
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getConventions(this);
+  }
+  
+  public boolean isPDXObject() {
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.isPdx(this);
+  }
+  
+  public com.jalsazo.odxbeans.utils.project.Project getOdxProject() {
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getProject2(this);
+  }
+  
+  public org.apache.xmlbeans.XmlObject getParentByType(final org.apache.xmlbeans.SchemaType xType) {
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getParentOfType(this, xType);
+  }
+  
+  public java.util.Collection getDoubleChildren(final org.apache.xmlbeans.SchemaType xType) {
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.collectChildren(this, xType);
+  }
+  
+  public org.apache.xmlbeans.XmlObject getConstChild(final org.apache.xmlbeans.SchemaType xType) {
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getConstChild(this, xType);
+  }
+  
+  public java.util.Collection getAbstractChildren(final org.apache.xmlbeans.SchemaType xType) {
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getCachedChildren(this, xType);
+  }
+  
+  public boolean isTransient(final org.apache.xmlbeans.XmlObject xml) {
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.isTransient(this, xml);
+  }
+  
+  public boolean isVolatile(final org.apache.xmlbeans.XmlObject xml) {
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.isVolatile(this, xml);
+  }
+  
+  public java.util.Collection getDefaultChildren() {
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getDefaultChildren(this);
+  }
+  
+  public com.jalsazo.odxbeans.common.DocumentBase getDocumentBase() {
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getProjectDocument(this);
+  }
+  
+  public org.apache.xmlbeans.XmlObject getClassChild(final org.apache.xmlbeans.SchemaType[] xType) {
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getClassChild(this, xType);
+  }
+  
+  public java.util.Collection getDoChildren(final org.apache.xmlbeans.SchemaType[] xType) {
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getChildCollection(this, xType);
+  }
+  
+  public boolean hasElementID() {
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.isDescribable(this);
+  }
+  
+  public boolean hasShortName() {
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.isDescribed(this);
+  }
+  
+  public boolean hasAttributeID() {
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.isWrapped(this);
+  }
+  
+  public boolean isInheritable() {
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.isReferenceLink(this);
+  }
+  
+  public boolean isEliminatable() {
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.isReferenceTarget(this);
+  }
+  
+  public org.apache.xmlbeans.XmlObject insertObject(final org.apache.xmlbeans.SchemaType type) throws Exception {
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getSchemaChild(this, type);
+  }
+  
+  public void removeObject(final org.apache.xmlbeans.SchemaType type) throws Exception {
+    com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.removeSchemaChild(this, type);
+  }
+  
+  public void setObject(final org.apache.xmlbeans.SchemaType type, final Object xOb) throws Exception {
+    com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.setSchemaChild(this, type, xOb);
+  }
+  
+  public java.util.Collection getPossibleChildElements(final boolean addOpt) {
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getSchemaTypes(this, addOpt);
+  }
+  
+  public String setShortName(final String shortName) throws IllegalAccessException {
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getLabelFor(this, shortName);
+  }
+  
+  public String setLongName(final String longName) throws IllegalAccessException {
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getCaptionFor(this, longName);
+  }
+  
+  public String setLongNameTI(final String longNameTi) throws IllegalAccessException {
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getDetailFor(this, longNameTi);
+  }
+  
+  public void setDescription(final String description) throws IllegalAccessException {
+    com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.setDescriptionValue(this, description);
+  }
+  
+  public boolean hasAttributeOID() {
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.isTextual(this);
+  }
+  
+  public String getOId() {
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getTextValue(this);
+  }
+  
+  public String setOId(final String oid) throws IllegalAccessException {
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getTextValueOrDefault(this, oid);
+  }
+  
+  public boolean isPastable() {
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.isNamedElement(this);
+  }
+  
+  public boolean isPasteParent() {
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.isUnitElement(this);
+  }
+  
+  public String createXPath() {
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getGeneratedXPath(this);
+  }
+  
+  public String getId() {
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getWrappedText(this);
+  }
+  
+  public String getShortName() {
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getBriefText(this);
+  }
+  
+  public String getLongName() {
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getSummary(this);
+  }
+  
+  public String getLongNameTI() {
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getRemark(this);
+  }
+  
+  public String getDescriptionTI() {
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getDescriptionText(this);
+  }
+  
+  public String getDescription() {
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getDescriptionValue(this);
+  }
+  
+  /**
+   * Element name used by all four END-ADDRESS accessors; changing it changes which child they read
+   * and write.
+   */
+  private static final javax.xml.namespace.QName ENDADDRESS$0 = new javax.xml.namespace.QName("", "END-ADDRESS");
+  
+  /**
+   * Reads only the first END-ADDRESS. It returns null when the element is absent, which is not the
+   * same as an empty array for a present but empty element.
+   */
+  public byte[] getENDADDRESS() {
+    // monitor() is shared by the objects of one document, so reads and writes here are serialized
+    // with the rest of that document.
+    synchronized (monitor()) {
+      // Throws if this object has been detached from its document, so a stale reference fails at
+      // once.
+      check_orphaned();
+      org.apache.xmlbeans.SimpleValue target = null;
+      target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(ENDADDRESS$0, 0);
+      if (target == null) {
+        return null;
+      }
+      // The hexBinary text is decoded to bytes here. Example: text 00FF gives the two bytes 0x00
+      // and 0xFF.
+      return target.getByteArrayValue();
+    }
+  }
+  
+  /**
+   * Typed view of the same first END-ADDRESS, or null if absent; setting values through it writes
+   * straight to the document.
+   */
+  public org.apache.xmlbeans.XmlHexBinary xgetENDADDRESS() {
+    synchronized (monitor()) {
+      check_orphaned();
+      org.apache.xmlbeans.XmlHexBinary target = null;
+      target = (org.apache.xmlbeans.XmlHexBinary) get_store().find_element_user(ENDADDRESS$0, 0);
+      return target;
+    }
+  }
+  
+  /**
+   * Creates END-ADDRESS on first use; when several exist, only the first is updated.
+   */
+  public void setENDADDRESS(final byte[] endaddress) {
+    synchronized (monitor()) {
+      check_orphaned();
+      org.apache.xmlbeans.SimpleValue target = null;
+      target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(ENDADDRESS$0, 0);
+      if (target == null) {
+        target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(ENDADDRESS$0);
+      }
+      // The bytes are written back as hexBinary text. Example: bytes 0x00, 0xFF become 00FF.
+      target.setByteArrayValue(endaddress);
+    }
+  }
+  
+  /**
+   * Same create-if-absent rule as setENDADDRESS, but the typed value is copied into the element
+   * instead of a byte array being encoded.
+   */
+  public void xsetENDADDRESS(final org.apache.xmlbeans.XmlHexBinary endaddress) {
+    synchronized (monitor()) {
+      check_orphaned();
+      org.apache.xmlbeans.XmlHexBinary target = null;
+      target = (org.apache.xmlbeans.XmlHexBinary) get_store().find_element_user(ENDADDRESS$0, 0);
+      if (target == null) {
+        target = (org.apache.xmlbeans.XmlHexBinary) get_store().add_element_user(ENDADDRESS$0);
+      }
+      target.set(endaddress);
+    }
+  }
+}

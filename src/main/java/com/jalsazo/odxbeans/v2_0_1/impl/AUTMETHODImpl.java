@@ -1,0 +1,328 @@
+package com.jalsazo.odxbeans.v2_0_1.impl;
+
+import com.jalsazo.odxbeans.common.DocumentBase;
+import com.jalsazo.odxbeans.common.Options;
+import com.jalsazo.odxbeans.converter.impl.ConversionHelper;
+import com.jalsazo.odxbeans.converter.impl.ConversionStrategy;
+import com.jalsazo.odxbeans.converter.impl.OdxVersion;
+import com.jalsazo.odxbeans.utils.XmlSink;
+import com.jalsazo.odxbeans.utils.convention.Convention;
+import com.jalsazo.odxbeans.utils.project.Project;
+import com.jalsazo.odxbeans.v2_0_1.AUTMETHOD;
+import com.jalsazo.odxbeans.v2_0_1.DIAGLAYER;
+import com.jalsazo.odxbeans.v2_0_1.ODXCATEGORY;
+import com.jalsazo.odxbeans.v2_0_1.ODXDocument;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.ChildRemover;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils;
+import com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.CATALOGDocument;
+
+import java.util.Collection;
+
+import org.apache.xmlbeans.SchemaParticle;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
+/**
+ * XMLBeans implementation of the AUTMETHOD simple type.
+ */
+public class AUTMETHODImpl
+    extends JavaStringHolderEx
+    implements AUTMETHOD
+{
+    /**
+     * Fixed serial version. Without it the default value is computed from the class shape and
+     * changes with any member edit.
+     */
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * Version conversion is left entirely to ConversionHelper, the same as for the complex ODX
+     * types.
+     */
+    @Override
+    public XmlObject convertODX(ConversionStrategy conversionStrategy, OdxVersion inputVersion, OdxVersion outputVersion)
+    {
+        return ConversionHelper.convert(this, conversionStrategy, inputVersion, outputVersion);
+    }
+
+    /**
+     * The public constructor, used when the type system builds instances, always passes true for
+     * the second flag of JavaStringHolderEx.
+     */
+    public AUTMETHODImpl(SchemaType sType)
+    {
+        super(sType, true);
+    }
+
+    /**
+     * Lets subclasses choose the flag that the public constructor fixes to true.
+     */
+    protected AUTMETHODImpl(SchemaType sType, boolean complex)
+    {
+        super(sType, complex);
+    }
+
+    /**
+     * The methods from here to getDescription hold no state of their own. Each passes this object
+     * to OdxObjectUtils, so their results match those of every other ODX type that delegates the
+     * same way.
+     */
+    public ODXCATEGORY getCategory()
+    {
+        return OdxObjectUtils.getCategory(this);
+    }
+
+    public ODXDocument getDocument()
+    {
+        return OdxObjectUtils.getOdxDocument(this);
+    }
+
+    public DIAGLAYER getDiagLayer()
+    {
+        return OdxObjectUtils.getDiagLayer(this);
+    }
+
+    public CATALOGDocument getPDXDocument()
+    {
+        return OdxObjectUtils.getCatalogDocument(this);
+    }
+
+    public boolean isUnusedElement(XmlSink xmlSink, Options options)
+    {
+        return OdxObjectUtils.isReferenceTo(this, xmlSink, options);
+    }
+
+    public XmlObject getParent()
+    {
+        return OdxObjectUtils.getParent(this);
+    }
+
+    public String getXPath()
+    {
+        return OdxObjectUtils.getXPath(this);
+    }
+
+    public SchemaParticle getEnumParticle()
+    {
+        return OdxObjectUtils.getEnumParticle(this);
+    }
+
+    public boolean isThrowing()
+    {
+        return OdxObjectUtils.isThrowing(this);
+    }
+
+    public String setId(String id)
+        throws IllegalAccessException
+    {
+        return OdxObjectUtils.getWrappedTextFor(this, id);
+    }
+
+    public Convention getConventions()
+    {
+        return OdxObjectUtils.getConventions(this);
+    }
+
+    public boolean isPDXObject()
+    {
+        return OdxObjectUtils.isPdx(this);
+    }
+
+    public Project getOdxProject()
+    {
+        return OdxObjectUtils.getOdxProject(this);
+    }
+
+    public XmlObject getParentByType(SchemaType sType)
+    {
+        return OdxObjectUtils.getParentByType(this, sType);
+    }
+
+    public Collection getDoubleChildren(SchemaType sType)
+    {
+        return OdxObjectUtils.collectChildren(this, sType);
+    }
+
+    public XmlObject getConstChild(SchemaType sType)
+    {
+        return OdxObjectUtils.getConstChild(this, sType);
+    }
+
+    public Collection getAbstractChildren(SchemaType sType)
+    {
+        return OdxObjectUtils.getCachedChildren(this, sType);
+    }
+
+    public boolean isTransient(XmlObject xmlObject)
+    {
+        return OdxObjectUtils.isTransient(this, xmlObject);
+    }
+
+    public boolean isVolatile(XmlObject xmlObject)
+    {
+        return OdxObjectUtils.isVolatile(this, xmlObject);
+    }
+
+    public Collection getDefaultChildren()
+    {
+        return OdxObjectUtils.getDefaultChildren(this);
+    }
+
+    public DocumentBase getDocumentBase()
+    {
+        return OdxObjectUtils.getProjectDocument(this);
+    }
+
+    public XmlObject getClassChild(SchemaType[] sTypes)
+    {
+        return OdxObjectUtils.getClassChild(this, sTypes);
+    }
+
+    public Collection getDoChildren(SchemaType[] sTypes)
+    {
+        return OdxObjectUtils.getChildCollection(this, sTypes);
+    }
+
+    public boolean hasElementID()
+    {
+        return OdxObjectUtils.isDescribable(this);
+    }
+
+    public boolean hasShortName()
+    {
+        return OdxObjectUtils.isDescribed(this);
+    }
+
+    public boolean hasAttributeID()
+    {
+        return OdxObjectUtils.isWrapped(this);
+    }
+
+    public boolean isInheritable()
+    {
+        return OdxObjectUtils.isReferenceLink(this);
+    }
+
+    public boolean isEliminatable()
+    {
+        return OdxObjectUtils.isReferenceTarget(this);
+    }
+
+    public XmlObject insertObject(SchemaType sType)
+        throws Exception
+    {
+        return OdxObjectUtils.getSchemaChild(this, sType);
+    }
+
+    public void removeObject(SchemaType sType)
+        throws Exception
+    {
+        OdxObjectUtils.removeSchemaChild(this, sType);
+    }
+
+    public void setObject(SchemaType sType, Object jValue)
+        throws Exception
+    {
+        OdxObjectUtils.setSchemaChild(this, sType, jValue);
+    }
+
+    public Collection getPossibleChildElements(boolean inPlace)
+    {
+        return OdxObjectUtils.getSchemaTypes(this, inPlace);
+    }
+
+    public String setShortName(String caption)
+        throws IllegalAccessException
+    {
+        return OdxObjectUtils.getLabelFor(this, caption);
+    }
+
+    public String setLongName(String summary)
+        throws IllegalAccessException
+    {
+        return OdxObjectUtils.getCaptionFor(this, summary);
+    }
+
+    public String setLongNameTI(String remark)
+        throws IllegalAccessException
+    {
+        return OdxObjectUtils.getDetailFor(this, remark);
+    }
+
+    public void setDescription(String description)
+        throws IllegalAccessException
+    {
+        OdxObjectUtils.setDescriptionValue(this, description);
+    }
+
+    public boolean hasAttributeOID()
+    {
+        return OdxObjectUtils.isTextual(this);
+    }
+
+    public String getOId()
+    {
+        return OdxObjectUtils.getTextValue(this);
+    }
+
+    public String setOId(String textValue)
+        throws IllegalAccessException
+    {
+        return OdxObjectUtils.getTextValueOrDefault(this, textValue);
+    }
+
+    public boolean isPastable()
+    {
+        return OdxObjectUtils.isNamedElement(this);
+    }
+
+    public boolean isPasteParent()
+    {
+        return OdxObjectUtils.isUnitElement(this);
+    }
+
+    public String createXPath()
+    {
+        return OdxObjectUtils.getGeneratedXPath(this);
+    }
+
+    public String getId()
+    {
+        return OdxObjectUtils.getWrappedText(this);
+    }
+
+    public String getShortName()
+    {
+        return OdxObjectUtils.getBriefText(this);
+    }
+
+    public String getLongName()
+    {
+        return OdxObjectUtils.getSummary(this);
+    }
+
+    public String getLongNameTI()
+    {
+        return OdxObjectUtils.getRemark(this);
+    }
+
+    public String getDescriptionTI()
+    {
+        return OdxObjectUtils.getDescriptionText(this);
+    }
+
+    public String getDescription()
+    {
+        return OdxObjectUtils.getDescriptionValue(this);
+    }
+
+    /**
+     * Unlike AUDIENCEImpl, this type offers removal from its parent. Both the detaching and the
+     * returned object come from ChildRemover.
+     */
+    public XmlObject remove()
+    {
+        return ChildRemover.removeFromParent(this);
+    }
+}

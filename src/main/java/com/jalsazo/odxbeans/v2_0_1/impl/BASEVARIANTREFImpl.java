@@ -1,0 +1,300 @@
+package com.jalsazo.odxbeans.v2_0_1.impl;
+
+import com.jalsazo.odxbeans.common.Options;
+import com.jalsazo.odxbeans.common.DocumentBase;
+import com.jalsazo.odxbeans.converter.impl.ConversionHelper;
+import com.jalsazo.odxbeans.converter.impl.ConversionStrategy;
+import com.jalsazo.odxbeans.converter.impl.OdxVersion;
+import com.jalsazo.odxbeans.utils.XmlSink;
+import com.jalsazo.odxbeans.utils.convention.Convention;
+import com.jalsazo.odxbeans.utils.project.Project;
+import com.jalsazo.odxbeans.v2_0_1.BASEVARIANTREF;
+import com.jalsazo.odxbeans.v2_0_1.DIAGLAYER;
+import com.jalsazo.odxbeans.v2_0_1.ODXCATEGORY;
+import com.jalsazo.odxbeans.v2_0_1.ODXDocument;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils;
+import com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.CATALOGDocument;
+
+import java.util.Collection;
+
+import org.apache.xmlbeans.SchemaParticle;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * Reference type built on PARENTREFImpl. It declares no child-element accessors of its own. Every
+ * method passes this object to OdxObjectUtils or ConversionHelper.
+ */
+public class BASEVARIANTREFImpl extends PARENTREFImpl implements BASEVARIANTREF
+{
+	/**
+	 * Keep this value fixed, or instances serialized earlier can no longer be read back.
+	 */
+	private static final long serialVersionUID = 1L;
+	
+/**
+ * The schema type goes unchanged to PARENTREFImpl.
+ */
+public BASEVARIANTREFImpl(SchemaType sType)
+  {
+    super(sType);
+  }
+  
+  public XmlObject convertODX(ConversionStrategy strategy, OdxVersion odxSource, OdxVersion odxTarget)
+  {
+    return ConversionHelper.convert(this, strategy, odxSource, odxTarget);
+  }
+  
+  public ODXCATEGORY getODXCATEGORY()
+  {
+    return OdxObjectUtils.getCategory(this);
+  }
+  
+  public ODXDocument getODXDocument()
+  {
+    return OdxObjectUtils.getOdxDocument(this);
+  }
+  
+  public DIAGLAYER getDIAGLAYER()
+  {
+    return OdxObjectUtils.getDiagLayer(this);
+  }
+  
+  public CATALOGDocument getPDXDocument()
+  {
+    return OdxObjectUtils.getCatalogDocument(this);
+  }
+  
+  public boolean isUnusedElement(XmlSink sink, Options options)
+  {
+    // The result is exactly what isReferenceTo reports for this reference, sink and options.
+    return OdxObjectUtils.isReferenceTo(this, sink, options);
+  }
+  
+  public XmlObject getParent()
+  {
+    return OdxObjectUtils.getParent(this);
+  }
+  
+  public String getXPath()
+  {
+    return OdxObjectUtils.getXPath(this);
+  }
+  
+  public SchemaParticle getSchemaParticle()
+  {
+    return OdxObjectUtils.getEnumParticle(this);
+  }
+  
+  public boolean getThrowing()
+  {
+    return OdxObjectUtils.isThrowing(this);
+  }
+  
+  public String getId()
+  {
+    return OdxObjectUtils.getWrappedText(this);
+  }
+  
+  public String setId(String id) throws IllegalAccessException
+  {
+    // Returns whatever getWrappedTextFor yields. The checked exception can only come from that
+    // helper.
+    return OdxObjectUtils.getWrappedTextFor(this, id);
+  }
+  
+  public Convention getConventions()
+  {
+    return OdxObjectUtils.getConvention(this);
+  }
+  
+  public boolean hasElementID()
+  {
+    return OdxObjectUtils.hasElementId(this);
+  }
+
+  
+  public boolean isPDXObject()
+  {
+    return OdxObjectUtils.isPdx(this);
+  }
+  
+  public Project getOdxProject()
+  {
+    return OdxObjectUtils.getProject2(this);
+  }
+  
+  public XmlObject getParentByType(SchemaType sType)
+  {
+    return OdxObjectUtils.getParentByType(this, sType);
+  }
+  
+  public Collection getChildElements(SchemaType sType)
+  {
+    return OdxObjectUtils.collectChildren(this, sType);
+  }
+  
+  public XmlObject getChildElement(SchemaType sType)
+  {
+    return OdxObjectUtils.getConstChild(this, sType);
+  }
+  
+  public Collection getChildren(SchemaType sType)
+  {
+    return OdxObjectUtils.getCachedChildren(this, sType);
+  }
+  
+  public boolean isTransient(XmlObject node)
+  {
+    return OdxObjectUtils.isTransient(this, node);
+  }
+  
+  public boolean isVolatile(XmlObject node)
+  {
+    return OdxObjectUtils.isVolatile(this, node);
+  }
+
+  
+  public Collection getDefaultChildNodes()
+  {
+    return OdxObjectUtils.getDefaultChildren(this);
+  }
+  
+  public DocumentBase getDocumentBase()
+  {
+    return OdxObjectUtils.getProjectDocument(this);
+  }
+  
+  public XmlObject getChildNode(SchemaType[] sTypes)
+  {
+    return OdxObjectUtils.getClassChild(this, sTypes);
+  }
+  
+  public Collection getChildCollections(SchemaType[] sTypes)
+  {
+    return OdxObjectUtils.getChildCollection(this, sTypes);
+  }
+
+  
+  public boolean hasShortName()
+  {
+    return OdxObjectUtils.hasShortName(this);
+  }
+  
+  public boolean hasAttributeID()
+  {
+    return OdxObjectUtils.hasAttributeId(this);
+  }
+  
+  public boolean isInheritable()
+  {
+    return OdxObjectUtils.isInheritable(this);
+  }
+
+  public boolean isEliminatable()
+  {
+    return OdxObjectUtils.isEliminatable(this);
+  }
+  
+  /**
+   * Returns the object given by getSchemaChild. Any checked exception passes through unchanged.
+   */
+  public XmlObject insertObject(SchemaType sType) throws Exception
+  {
+    return OdxObjectUtils.getSchemaChild(this, sType);
+  }
+  
+  public void removeObject(SchemaType sType) throws Exception
+  {
+    OdxObjectUtils.removeSchemaChild(this, sType);
+  }
+  
+  public void setObject(SchemaType sType, Object node) throws Exception
+  {
+    OdxObjectUtils.setSchemaChild(this, sType, node);
+  }
+  
+  public Collection getPossibleChildElements(boolean allowRecursion)
+  {
+    return OdxObjectUtils.getPossibleChildElements(this, allowRecursion);
+  }
+
+  
+  public String getShortName()
+  {
+    return OdxObjectUtils.getBriefText(this);
+  }
+  
+  public String setShortName(String name) throws IllegalAccessException
+  {
+    return OdxObjectUtils.getLabelFor(this, name);
+  }
+  
+  public String getLongName()
+  {
+    return OdxObjectUtils.getSummary(this);
+  }
+  
+  public String setLongName(String name) throws IllegalAccessException
+  {
+    return OdxObjectUtils.getCaptionFor(this, name);
+  }
+  
+  public String getLongNameTI()
+  {
+    return OdxObjectUtils.getRemark(this);
+  }
+  
+  public String setLongNameTI(String name) throws IllegalAccessException
+  {
+    return OdxObjectUtils.getDetailFor(this, name);
+  }
+  
+  public String getDescriptionTI()
+  {
+    return OdxObjectUtils.getDescriptionText(this);
+  }
+  
+  public void setDescription(String description) throws IllegalAccessException
+  {
+    // Returns nothing, unlike the other text setters in this class.
+    OdxObjectUtils.setDescriptionValue(this, description);
+  }
+  
+  public String getDescription()
+  {
+    return OdxObjectUtils.getDescriptionValue(this);
+  }
+
+  
+  public boolean hasAttributeOID()
+  {
+    return OdxObjectUtils.isTextual(this);
+  }
+  
+  public String getOId()
+  {
+    return OdxObjectUtils.getTextValue(this);
+  }
+  
+  public String setOId(String id) throws IllegalAccessException
+  {
+    // The returned string is whatever getTextValueOrDefault gives for this reference and id.
+    return OdxObjectUtils.getTextValueOrDefault(this, id);
+  }
+  
+  public boolean isPastable()
+  {
+    return OdxObjectUtils.isNamedElement(this);
+  }
+  
+  public boolean isPasteParent()
+  {
+    return OdxObjectUtils.isUnitElement(this);
+  }
+  
+  public String createXPath()
+  {
+    return OdxObjectUtils.getGeneratedXPath(this);
+  }
+}

@@ -1,0 +1,428 @@
+package com.jalsazo.odxbeans.v2_0_1.impl;
+
+import com.jalsazo.odxbeans.common.DocumentBase;
+import com.jalsazo.odxbeans.common.Options;
+import com.jalsazo.odxbeans.converter.impl.ConversionHelper;
+import com.jalsazo.odxbeans.converter.impl.ConversionStrategy;
+import com.jalsazo.odxbeans.converter.impl.OdxVersion;
+import com.jalsazo.odxbeans.utils.XmlSink;
+import com.jalsazo.odxbeans.utils.convention.Convention;
+import com.jalsazo.odxbeans.utils.convention.exceptions.ConventionException;
+import com.jalsazo.odxbeans.utils.exceptions.XmlContentException;
+import com.jalsazo.odxbeans.utils.exceptions.XmlSchemaException;
+import com.jalsazo.odxbeans.utils.project.Project;
+import com.jalsazo.odxbeans.v2_0_1.BASEVARIANTS;
+import com.jalsazo.odxbeans.v2_0_1.DIAGLAYER;
+import com.jalsazo.odxbeans.v2_0_1.ODXCATEGORY;
+import com.jalsazo.odxbeans.v2_0_1.ODXDocument;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.Location2;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxDataCopier;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxElementRemover;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils;
+import com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.CATALOGDocument;
+
+import java.util.Collection;
+
+import org.apache.xmlbeans.SchemaParticle;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * An XML BASE-VARIANTS.
+ *
+ * This is a complex type.
+ */
+public class BASEVARIANTSImpl extends XmlComplexContentImpl implements BASEVARIANTS
+{
+    /**
+     * Explicit serialization id; changing it makes instances serialized before the change
+     * unreadable.
+     */
+    private static final long serialVersionUID = 1L;
+    
+    public BASEVARIANTSImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    /**
+     * ConversionHelper converts between ODX versions, and this object is passed in as the source.
+     */
+    public XmlObject convertODX(ConversionStrategy strategy, OdxVersion source, OdxVersion target) {
+		return ConversionHelper.convert(this, strategy, source, target);
+	}
+
+	/**
+	 * The helper methods from here on only forward to OdxObjectUtils statics, so shared ODX
+	 * behaviour is changed there, not in each bean.
+	 */
+	public ODXCATEGORY getCategory() {
+		return OdxObjectUtils.getCategory(this);
+	}
+
+	public ODXDocument getDocument() {
+		return OdxObjectUtils.getOdxDocument(this);
+	}
+
+	public DIAGLAYER getDiagLayer() {
+		return OdxObjectUtils.getDiagLayer(this);
+	}
+
+	public CATALOGDocument getPDXDocument() {
+		return OdxObjectUtils.getCatalogDocument(this);
+	}
+
+	public boolean isUnusedElement(XmlSink sink, Options options) {
+		return OdxObjectUtils.isReferenceTo(this, sink, options);
+	}
+
+	public XmlObject getParent() {
+		return OdxObjectUtils.getParentObject(this);
+	}
+
+	public String getXPath() {
+		return OdxObjectUtils.buildXPath(this);
+	}
+
+	public SchemaParticle getEnumParticle() {
+		return OdxObjectUtils.enumParticleOf(this);
+	}
+
+	public boolean isThrowing() {
+		return OdxObjectUtils.isThrowingObject(this);
+	}
+
+	public String setId(String id) throws IllegalAccessException {
+		return OdxObjectUtils.getWrappedTextFor(this, id);
+	}
+
+	public Convention getConventions() {
+		return OdxObjectUtils.getConventionOf(this);
+	}
+
+	public boolean isPDXObject() {
+		return OdxObjectUtils.isPdx(this);
+	}
+
+	public Project getOdxProject() {
+		return OdxObjectUtils.getProject2(this);
+	}
+
+	public XmlObject getParentByType(SchemaType type) {
+		return OdxObjectUtils.findParentOfType(this, type);
+	}
+
+	public Collection getDoubleChildren(SchemaType type) {
+		return OdxObjectUtils.collectChildren(this, type);
+	}
+
+	public XmlObject getConstChild(SchemaType type) {
+		return OdxObjectUtils.findConstChild(this, type);
+	}
+
+	public Collection getAbstractChildren(SchemaType type) {
+		return OdxObjectUtils.getCachedChildren(this, type);
+	}
+
+	public boolean isTransient(XmlObject object) {
+		return OdxObjectUtils.isTransientIn(this, object);
+	}
+
+	public boolean isVolatile(XmlObject object) {
+		return OdxObjectUtils.isVolatileIn(this, object);
+	}
+
+	public Collection getDefaultChildren() {
+		return OdxObjectUtils.getDefaultChildren(this);
+	}
+
+	public DocumentBase getDocumentBase() {
+		return OdxObjectUtils.getProjectDocument(this);
+	}
+
+	public XmlObject getClassChild(SchemaType[] types) {
+		return OdxObjectUtils.getClassChildren(this, types);
+	}
+
+	public Collection getDoChildren(SchemaType[] types) {
+		return OdxObjectUtils.getChildCollection(this, types);
+	}
+
+	public boolean hasElementID() {
+		return OdxObjectUtils.isDescribable(this);
+	}
+
+	public boolean hasShortName() {
+		return OdxObjectUtils.isDescribed(this);
+	}
+
+	public boolean hasAttributeID() {
+		return OdxObjectUtils.isWrapped(this);
+	}
+
+	public boolean isInheritable() {
+		return OdxObjectUtils.isReferenceLink(this);
+	}
+
+	public boolean isEliminatable() {
+		return OdxObjectUtils.isReferenceTarget(this);
+	}
+
+	public XmlObject insertObject(SchemaType type) throws Exception {
+		return OdxObjectUtils.getSchemaChild(this, type);
+	}
+
+	public void removeObject(SchemaType type) throws Exception {
+		OdxObjectUtils.removeSchemaChild(this, type);
+	}
+
+	public void setObject(SchemaType type, Object qName) throws Exception {
+		OdxObjectUtils.setSchemaChild(this, type, qName);
+	}
+
+	public Collection getPossibleChildElements(boolean typeOnly) {
+		return OdxObjectUtils.getSchemaTypes(this, typeOnly);
+	}
+
+	public String setShortName(String name) throws IllegalAccessException {
+		return OdxObjectUtils.setShortName(this, name);
+	}
+
+	public String setLongName(String name) throws IllegalAccessException {
+		return OdxObjectUtils.getCaptionFor(this, name);
+	}
+
+	public String setLongNameTI(String name) throws IllegalAccessException {
+		return OdxObjectUtils.getDetailFor(this, name);
+	}
+
+	public void setDescription(String name) throws IllegalAccessException {
+		OdxObjectUtils.setDescriptionValue(this, name);
+	}
+
+	public boolean hasAttributeOID() {
+		return OdxObjectUtils.isTextual(this);
+	}
+
+	public String getOId() {
+		return OdxObjectUtils.getTextValue(this);
+	}
+
+	public String setOId(String name) throws IllegalAccessException {
+		return OdxObjectUtils.getTextValueOrDefault(this, name);
+	}
+
+	public boolean isPastable() {
+		return OdxObjectUtils.isNamedElement(this);
+	}
+
+	public boolean isPasteParent() {
+		return OdxObjectUtils.isUnitElement(this);
+	}
+
+	public String createXPath() {
+		return OdxObjectUtils.createXPathOf(this);
+	}
+
+	public String getId() {
+		return OdxObjectUtils.getWrappedText(this);
+	}
+
+	public String getShortName() {
+		return OdxObjectUtils.getBriefText(this);
+	}
+
+	public String getLongName() {
+		return OdxObjectUtils.getSummary(this);
+	}
+
+	public String getLongNameTI() {
+		return OdxObjectUtils.getRemark(this);
+	}
+
+	public String getDescriptionTI() {
+		return OdxObjectUtils.getDescriptionText(this);
+	}
+
+	public String getDescription() {
+		return OdxObjectUtils.getDescriptionValue(this);
+	}
+	
+	/**
+	 * Child lookup and removal go through OdxElementRemover rather than straight to the store.
+	 */
+	public int indexOf(XmlObject child) {
+		return OdxElementRemover.indexOf5(this, child);
+	}
+	
+	public XmlObject removeChild(XmlObject child) {
+		return OdxElementRemover.remove(this, child);
+	}
+	
+	public XmlObject getChildByShortname(String shortname) {
+		return OdxElementRemover.getChildByName(this, shortname);
+	}
+	
+	public XmlObject removeChildWithParent(XmlObject child) {
+		return OdxElementRemover.combine(this, child);
+	}
+
+	/**
+	 * Copies el into this element; schema, content or convention errors raised by the copy
+	 * propagate to the caller.
+	 */
+	public XmlObject paste(XmlObject el) throws XmlSchemaException, XmlContentException, ConventionException {
+		return OdxDataCopier.copyPaste(this, el);
+	}
+
+	/**
+	 * Same copy as paste, with parent and location also handed to OdxDataCopier for the copy's
+	 * target context.
+	 */
+	public XmlObject pasteAndAdjustRefs(XmlObject el, XmlObject parent, Location2 location) throws XmlSchemaException, XmlContentException, ConventionException {
+		return OdxDataCopier.copyPaste(this, el, parent, location);
+	}
+    
+    
+    /**
+     * Name under which BASE-VARIANT children are kept in the store; every list accessor below
+     * looks them up by it.
+     */
+    private static final javax.xml.namespace.QName BASEVARIANT$0 =
+        new javax.xml.namespace.QName("", "BASE-VARIANT");
+    
+    
+    /**
+     * Gets array of all "BASE-VARIANT" elements
+     */
+    public com.jalsazo.odxbeans.v2_0_1.BASEVARIANT[] getBASEVARIANTArray()
+    {
+        // Every store access holds the document monitor, so threads sharing the document see a
+        // consistent child list.
+        synchronized (monitor())
+        {
+            // Fails at once if this object has been detached from its document, before the store
+            // is touched.
+            check_orphaned();
+            // The array is a snapshot: later adds or removes do not change it, and no children
+            // give a zero-length array.
+            java.util.List targetList = new java.util.ArrayList();
+            get_store().find_all_element_users(BASEVARIANT$0, targetList);
+            com.jalsazo.odxbeans.v2_0_1.BASEVARIANT[] result = new com.jalsazo.odxbeans.v2_0_1.BASEVARIANT[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    
+    /**
+     * Gets ith "BASE-VARIANT" element
+     */
+    public com.jalsazo.odxbeans.v2_0_1.BASEVARIANT getBASEVARIANTArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.jalsazo.odxbeans.v2_0_1.BASEVARIANT target = null;
+            target = (com.jalsazo.odxbeans.v2_0_1.BASEVARIANT)get_store().find_element_user(BASEVARIANT$0, i);
+            // The store gives null for an index past the end; that becomes an exception rather
+            // than a null element.
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Returns number of "BASE-VARIANT" element
+     */
+    public int sizeOfBASEVARIANTArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(BASEVARIANT$0);
+        }
+    }
+    
+    /**
+     * Sets array of all "BASE-VARIANT" element
+     */
+    public void setBASEVARIANTArray(com.jalsazo.odxbeans.v2_0_1.BASEVARIANT[] basevariantArray)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Replaces the whole BASE-VARIANT list with the array's contents.
+            arraySetterHelper(basevariantArray, BASEVARIANT$0);
+        }
+    }
+    
+    /**
+     * Sets ith "BASE-VARIANT" element
+     */
+    public void setBASEVARIANTArray(int i, com.jalsazo.odxbeans.v2_0_1.BASEVARIANT basevariant)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.jalsazo.odxbeans.v2_0_1.BASEVARIANT target = null;
+            // Only an existing position can be set; insertNewBASEVARIANT or addNewBASEVARIANT must
+            // grow the list first.
+            target = (com.jalsazo.odxbeans.v2_0_1.BASEVARIANT)get_store().find_element_user(BASEVARIANT$0, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            // Copies the content of basevariant into the existing element; the argument object
+            // itself is not placed in this document.
+            target.set(basevariant);
+        }
+    }
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "BASE-VARIANT" element
+     */
+    public com.jalsazo.odxbeans.v2_0_1.BASEVARIANT insertNewBASEVARIANT(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.jalsazo.odxbeans.v2_0_1.BASEVARIANT target = null;
+            // Elements at i and after shift up by one, and the new element stays empty until
+            // filled.
+            target = (com.jalsazo.odxbeans.v2_0_1.BASEVARIANT)get_store().insert_element_user(BASEVARIANT$0, i);
+            return target;
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "BASE-VARIANT" element
+     */
+    public com.jalsazo.odxbeans.v2_0_1.BASEVARIANT addNewBASEVARIANT()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.jalsazo.odxbeans.v2_0_1.BASEVARIANT target = null;
+            target = (com.jalsazo.odxbeans.v2_0_1.BASEVARIANT)get_store().add_element_user(BASEVARIANT$0);
+            return target;
+        }
+    }
+    
+    /**
+     * Removes the ith "BASE-VARIANT" element
+     */
+    public void removeBASEVARIANT(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Later elements shift down by one, so indices a caller still holds now point one
+            // element further on.
+            get_store().remove_element(BASEVARIANT$0, i);
+        }
+    }
+}

@@ -1,0 +1,465 @@
+package com.jalsazo.odxbeans.v2_0_1.impl;
+
+import com.jalsazo.odxbeans.common.DocumentBase;
+import com.jalsazo.odxbeans.common.Options;
+import com.jalsazo.odxbeans.converter.impl.ConversionHelper;
+import com.jalsazo.odxbeans.converter.impl.ConversionStrategy;
+import com.jalsazo.odxbeans.converter.impl.OdxVersion;
+import com.jalsazo.odxbeans.utils.XmlSink;
+import com.jalsazo.odxbeans.utils.convention.Convention;
+import com.jalsazo.odxbeans.utils.convention.exceptions.ConventionException;
+import com.jalsazo.odxbeans.utils.exceptions.XmlContentException;
+import com.jalsazo.odxbeans.utils.exceptions.XmlSchemaException;
+import com.jalsazo.odxbeans.utils.project.Project;
+import com.jalsazo.odxbeans.v2_0_1.CASE;
+import com.jalsazo.odxbeans.v2_0_1.CASES;
+import com.jalsazo.odxbeans.v2_0_1.DIAGLAYER;
+import com.jalsazo.odxbeans.v2_0_1.ODXCATEGORY;
+import com.jalsazo.odxbeans.v2_0_1.ODXDocument;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.Location;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxDataCopier;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxElementRemover;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils;
+import com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.CATALOGDocument;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaParticle;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * Generated-style XMLBeans binding for the CASES element. The editing helpers forward to
+ * OdxObjectUtils, OdxElementRemover and OdxDataCopier, while the CASE child accessors work
+ * directly on the underlying XML store.
+ */
+public class CASESImpl extends XmlComplexContentImpl implements CASES {
+	/**
+	 * Fixed UID: changing it makes previously serialized instances fail to deserialize.
+	 */
+	private static final long serialVersionUID = 1L;
+	
+	public CASESImpl(SchemaType sType)
+	{
+		super(sType);
+	}
+	
+	/**
+	 * From here through getDescription no method keeps state of its own. Each passes this object
+	 * to OdxObjectUtils or ConversionHelper, so behaviour for this element type is decided there,
+	 * not here.
+	 */
+	public XmlObject convertODX(ConversionStrategy strategy, OdxVersion from, OdxVersion to)
+	{
+		return ConversionHelper.convert(this, strategy, from, to);
+	}
+	
+	public ODXCATEGORY getCategory()
+	{
+		return OdxObjectUtils.getCategory(this);
+	}
+	
+	public ODXDocument getDocument()
+	{
+		return OdxObjectUtils.getOdxDocument(this);
+	}
+	
+	public DIAGLAYER getDiagLayer()
+	{
+		return OdxObjectUtils.getDiagLayer(this);
+	}
+	
+	public CATALOGDocument getPDXDocument()
+	{
+		return OdxObjectUtils.getCatalogDocument(this);
+	}
+	
+	public boolean isUnusedElement(XmlSink sink, Options options)
+	{
+		return OdxObjectUtils.isReferenceTo(this, sink, options);
+	}
+	
+	public XmlObject getParent()
+	{
+		return OdxObjectUtils.getParent(this);
+	}
+	
+	public String getXPath()
+	{
+		return OdxObjectUtils.getXPath(this);
+	}
+	
+	public SchemaParticle getEnumParticle()
+	{
+		return OdxObjectUtils.getEnumParticle(this);
+	}
+	
+	public boolean isThrowing()
+	{
+		return OdxObjectUtils.isThrowing(this);
+	}
+
+	public String setId(String id) throws IllegalAccessException
+	{
+		return OdxObjectUtils.getWrappedTextFor(this, id);
+	}
+	
+	public Convention getConventions()
+	{
+		return OdxObjectUtils.getConventions(this);
+	}
+	
+	public boolean isPDXObject()
+	{
+		return OdxObjectUtils.isPdx(this);
+	}
+
+	public Project getOdxProject()
+	{
+		return OdxObjectUtils.getProject(this);
+	}
+	
+	public XmlObject getParentByType(SchemaType sType)
+	{
+		return OdxObjectUtils.getParentByType(this, sType);
+	}
+	
+	public Collection getDoubleChildren(SchemaType sType)
+	{
+		return OdxObjectUtils.collectChildren(this, sType);
+	}
+	
+	public XmlObject getConstChild(SchemaType sType)
+	{
+		return OdxObjectUtils.getConstChild(this, sType);	
+	}
+	
+	public Collection getAbstractChildren(SchemaType sType)
+	{
+		return OdxObjectUtils.getCachedChildren(this, sType);
+	}
+	
+	public boolean isTransient(XmlObject xObj)
+	{
+		return OdxObjectUtils.isTransient(this, xObj);
+	}
+	
+	public boolean isVolatile(XmlObject xObj)
+	{
+		return OdxObjectUtils.isVolatile(this, xObj);
+	}
+	
+	public Collection getDefaultChildren()
+	{
+		return OdxObjectUtils.getDefaultChildren(this);
+	}
+	
+	public DocumentBase getDocumentBase()
+	{
+		return OdxObjectUtils.getProjectDocument(this);
+	}
+	
+	public XmlObject getClassChild(SchemaType[] sTypes)
+	{
+		return OdxObjectUtils.getClassChild(this, sTypes);
+	}
+	
+	public Collection getDoChildren(SchemaType[] sTypes)
+	{
+		return OdxObjectUtils.getChildCollection(this, sTypes);
+	}
+	
+	public boolean hasElementID()
+	{
+		return OdxObjectUtils.isDescribable(this);
+	}
+	
+	public boolean hasShortName()
+	{
+		return OdxObjectUtils.isDescribed(this);
+	}
+	
+	public boolean hasAttributeID()
+	{
+		return OdxObjectUtils.isWrapped(this);
+	}
+	
+	public boolean isInheritable()
+	{
+		return OdxObjectUtils.isReferenceLink(this);
+	}
+	
+	public boolean isEliminatable()
+	{
+		return OdxObjectUtils.isReferenceTarget(this);
+	}
+	
+	public XmlObject insertObject(SchemaType sT)
+	throws Exception
+	{
+		return OdxObjectUtils.getSchemaChild(this, sT);
+	}
+	
+	public void removeObject(SchemaType sT)
+	throws Exception
+	{
+		OdxObjectUtils.removeSchemaChild(this, sT);
+	}
+	
+	public void setObject(SchemaType sT, Object origObj)
+	throws Exception
+	{
+		OdxObjectUtils.setSchemaChild(this, sT, origObj);
+	}
+ 
+    public Collection getPossibleChildElements(boolean filterUnique)
+    {
+		return OdxObjectUtils.getSchemaTypes(this, filterUnique);
+    }
+	
+	public String setShortName(String value)
+	throws IllegalAccessException
+	{
+		return OdxObjectUtils.getLabelFor(this, value);
+	}
+	
+	public String setLongName(String value)
+	throws IllegalAccessException
+	{
+		return OdxObjectUtils.getCaptionFor(this, value);
+	}
+	
+	public String setLongNameTI(String value)
+	throws IllegalAccessException
+	{
+		return OdxObjectUtils.getDetailFor(this, value);
+	}
+	
+	public void setDescription(String description)
+	throws IllegalAccessException
+	{
+		OdxObjectUtils.setDescriptionValue(this, description);
+	}
+	
+	public boolean hasAttributeOID()
+	{
+		return OdxObjectUtils.isTextual(this);
+	}
+	
+	public String getOId()
+	{
+		return OdxObjectUtils.getTextValue(this);
+	}
+	
+	public String setOId(String value)
+	throws IllegalAccessException
+	{
+		return OdxObjectUtils.getTextValueOrDefault(this, value);
+	}
+	
+	public boolean isPastable()
+	{
+		return OdxObjectUtils.isNamedElement(this);
+	}
+	
+	public boolean isPasteParent()
+	{
+		return OdxObjectUtils.isUnitElement(this);
+	}
+	
+	public String createXPath()
+	{
+		return OdxObjectUtils.getGeneratedXPath(this);
+	}
+
+	public String getId()
+	{
+		return OdxObjectUtils.getWrappedText(this);
+	}
+
+	public String getShortName()
+	{
+		return OdxObjectUtils.getBriefText(this);
+	}
+
+	public String getLongName()
+	{
+		return OdxObjectUtils.getSummary(this);
+	}
+
+	public String getLongNameTI()
+	{
+		return OdxObjectUtils.getRemark(this);
+	}
+
+	public String getDescriptionTI()
+	{
+		return OdxObjectUtils.getDescriptionText(this);
+	}
+
+	public String getDescription()
+	{
+		return OdxObjectUtils.getDescriptionValue(this);
+	}
+
+	/**
+	 * Child lookup and removal go through OdxElementRemover. The index returned by indexOf is
+	 * therefore the one that helper computes, not necessarily the position used by the CASE array
+	 * accessors below.
+	 */
+	public int indexOf(XmlObject xObj)
+	{
+		return OdxElementRemover.indexOfChild(this, xObj);
+	}
+	
+	public XmlObject removeChild(XmlObject xObj)
+	{
+		return OdxElementRemover.remove(this, xObj);
+	}
+	
+	public XmlObject getChildByShortname(String searchName)
+	{
+		return OdxElementRemover.getChildByName(this, searchName);
+	}
+	
+	public XmlObject removeChildWithParent(XmlObject xObj)
+	{
+		return OdxElementRemover.combine(this, xObj);
+	}
+	
+	/**
+	 * Both paste variants go through OdxDataCopier and pass on its schema, content and convention
+	 * exceptions unchanged.
+	 */
+	public XmlObject paste(XmlObject xObj)
+	throws XmlSchemaException, XmlContentException, ConventionException
+	{
+		return OdxDataCopier.copyPaste(this, xObj);
+	}
+	
+	public XmlObject pasteAndAdjustRefs(XmlObject orig, XmlObject pasted, Location loc)
+	throws XmlSchemaException, XmlContentException, ConventionException
+	{
+		return OdxDataCopier.copyPaste(this, orig, pasted, loc);
+	}
+	
+    /**
+     * Empty namespace URI: only an unqualified CASE child matches, so a namespaced CASE element is
+     * not seen by any accessor below.
+     */
+    private static final QName CASE$0 = new QName("", "CASE");
+
+    public CASE[] getCASEArray()
+    {
+        // Every accessor locks the shared document monitor before touching the store, so edits
+        // made through other objects of the same document are serialized with these.
+        // check_orphaned runs inside the lock and fails if this object has been detached from its
+        // store.
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // The returned array is built fresh on each call. Its length is fixed when the call is
+            // made, and later adds or removes do not change it. With no CASE children it is an
+            // empty array, not null.
+            List targetList = new ArrayList();
+            get_store().find_all_element_users(CASE$0, targetList);
+            CASE[] result = new CASE[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+
+    public CASE getCASEArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            CASE target = null;
+            target = (CASE)get_store().find_element_user(CASE$0, i);
+            // The store yields null when there is no CASE at index i; that is turned into
+            // IndexOutOfBoundsException rather than returning null.
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+
+    public int sizeOfCASEArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(CASE$0);
+        }
+    }
+
+    public void setCASEArray(CASE[] caseArray)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Replaces the whole CASE sequence so that it matches caseArray in order and count.
+            arraySetterHelper(caseArray, CASE$0);
+        }
+    }
+
+    public void setCASEArray(int i, CASE caseValue)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            CASE target = null;
+            target = (CASE)get_store().find_element_user(CASE$0, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            // Writes into the existing CASE at index i instead of inserting a new one, so the
+            // number of CASE children stays the same.
+            target.set(caseValue);
+        }
+    }
+
+    public CASE insertNewCASE(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            CASE target = null;
+            // Inserts a new empty CASE at position i; the CASE that was at i and all after it move
+            // up by one.
+            target = (CASE)get_store().insert_element_user(CASE$0, i);
+            return target;
+        }
+    }
+
+    public CASE addNewCASE()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            CASE target = null;
+            // Appends a new empty CASE after the last existing one.
+            target = (CASE)get_store().add_element_user(CASE$0);
+            return target;
+        }
+    }
+
+    public void removeCASE(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Later CASE children shift down: removing index 0 of 3 leaves 2, and the former index
+            // 1 becomes index 0.
+            get_store().remove_element(CASE$0, i);
+        }
+    }
+}

@@ -1,0 +1,411 @@
+package com.jalsazo.odxbeans.v2_0_1.impl;
+
+import com.jalsazo.odxbeans.common.DocumentBase;
+import com.jalsazo.odxbeans.common.Options;
+import com.jalsazo.odxbeans.converter.impl.ConversionHelper;
+import com.jalsazo.odxbeans.converter.impl.ConversionStrategy;
+import com.jalsazo.odxbeans.converter.impl.OdxVersion;
+import com.jalsazo.odxbeans.utils.XmlSink;
+import com.jalsazo.odxbeans.utils.convention.Convention;
+import com.jalsazo.odxbeans.utils.exceptions.FileProcessingException;
+import com.jalsazo.odxbeans.utils.ProgressMonitor;
+import com.jalsazo.odxbeans.utils.project.Project;
+import com.jalsazo.odxbeans.v2_0_1.DIAGLAYER;
+import com.jalsazo.odxbeans.v2_0_1.ODXCATEGORY;
+import com.jalsazo.odxbeans.v2_0_1.ODXDocument;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.snreference.SnReferenceLookup;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils;
+import com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.CATALOGDocument;
+
+import java.util.Collection;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaParticle;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlString;
+
+/**
+ * An XML CODED-CONST.
+ *
+ * This is a complex type.
+ */
+public class CODEDCONSTImpl extends POSITIONABLEPARAMImpl 
+    implements com.jalsazo.odxbeans.v2_0_1.CODEDCONST 
+
+{
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * The schema type goes to the XMLBeans base so the store knows which type this instance binds.
+     */
+    public CODEDCONSTImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+
+    /**
+     * Conversion between the two ODX versions is left to ConversionHelper, with this element as
+     * the source.
+     */
+    public XmlObject convertODX(ConversionStrategy iStrategy, OdxVersion iSource, OdxVersion iTarget) {
+		return ConversionHelper.convert(this,iStrategy,iSource,iTarget);
+	}
+
+	/**
+	 * The accessors from here on only hand this element to OdxObjectUtils; their results,
+	 * including any null or empty cases, are decided there.
+	 */
+	public ODXCATEGORY getCategory() {
+		return OdxObjectUtils.getCategory(this);
+	}
+			
+	public ODXDocument getDocument() {			
+		return OdxObjectUtils.getOdxDocument(this);
+	}
+
+	public DIAGLAYER getDiagLayer() {			
+		return OdxObjectUtils.getDiagLayer(this);
+	}
+
+	public CATALOGDocument getPDXDocument() {
+		return OdxObjectUtils.getCatalogDocument(this);
+	}
+
+	public boolean isUnusedElement(XmlSink iSink, Options iOptions) {
+		return OdxObjectUtils.isReferenceTo(this, iSink, iOptions);
+	}
+
+	public XmlObject getParent() {
+		return OdxObjectUtils.getParent(this);
+	}
+
+	public String getXPath() {
+		return OdxObjectUtils.getXPathOf(this);
+	}
+
+	public SchemaParticle getEnumParticle() {
+		return OdxObjectUtils.getEnumParticle(this);
+	}
+
+	public boolean isThrowing() {
+		return OdxObjectUtils.isThrowing(this);
+	}
+
+	public String setId(String iValue) throws IllegalAccessException {
+		return OdxObjectUtils.getWrappedTextFor(this, iValue);
+	}
+
+	public Convention getConventions() {
+		return OdxObjectUtils.getConventions(this);
+	}
+
+	public boolean isPDXObject() {
+		return OdxObjectUtils.isPdx(this);
+	}
+
+	public Project getOdxProject() {		
+		return OdxObjectUtils.getOdxProject(this); 
+	}
+
+	public XmlObject getParentByType(SchemaType iType) {
+		return OdxObjectUtils.findParentOfType(this, iType);
+	}
+
+	public Collection getDoubleChildren(SchemaType iType) {
+		return OdxObjectUtils.collectChildren(this, iType);
+	}
+
+	public XmlObject getConstChild(SchemaType iType) {
+		return OdxObjectUtils.getChildOfType(this, iType);
+	}
+
+	public Collection getAbstractChildren(SchemaType iType) {
+		return OdxObjectUtils.getCachedChildren(this, iType);
+	}
+
+	public boolean isTransient(XmlObject iObject) {
+		return OdxObjectUtils.isTransientObject(this, iObject);
+	}
+
+	public boolean isVolatile(XmlObject iObject) {
+		return OdxObjectUtils.isVolatileObject(this, iObject);
+	}
+
+	public Collection getDefaultChildren() {
+		return OdxObjectUtils.getDefaultChildren(this);
+	}
+
+	public DocumentBase getDocumentBase() {
+		return OdxObjectUtils.getProjectDocument(this);
+	}
+
+	public XmlObject getClassChild(SchemaType[] iTypes) {	
+		return OdxObjectUtils.getClassChild(this, iTypes);
+	}
+
+	public Collection getDoChildren(SchemaType[] iTypes) {
+		return OdxObjectUtils.getChildCollection(this, iTypes);
+	}
+
+	public boolean hasElementID() {
+		return OdxObjectUtils.isDescribable(this);
+
+	}
+
+	public boolean hasShortName() {
+		return OdxObjectUtils.isDescribed(this);
+	}
+
+	public boolean hasAttributeID() {
+		return OdxObjectUtils.isWrapped(this);
+	}
+
+	public boolean isInheritable() {		
+		return OdxObjectUtils.isReferenceLink(this);
+	}
+
+	public boolean isEliminatable() {
+		return OdxObjectUtils.isReferenceTarget(this);
+	}
+
+	public XmlObject insertObject(SchemaType iType) throws Exception{
+		return OdxObjectUtils.getSchemaChild(this, iType);
+	}
+
+	public void removeObject(SchemaType iType)throws Exception {
+		OdxObjectUtils.removeSchemaChild(this, iType);		
+	}
+
+	public void setObject(SchemaType iType,Object iObject)throws Exception {
+		OdxObjectUtils.setSchemaChild(this, iType, iObject);
+		
+	}
+
+	public Collection getPossibleChildElements(boolean single) {		
+		return OdxObjectUtils.getSchemaTypes(this, single);
+	}
+
+	public String setShortName(String iValue) throws IllegalAccessException {
+		return OdxObjectUtils.setShortName(this, iValue);
+	}
+
+	public String setLongName(String iValue) throws IllegalAccessException {
+		return OdxObjectUtils.getCaptionFor(this, iValue);		
+	}
+
+	public String setLongNameTI(String iValue) throws IllegalAccessException {		
+		return OdxObjectUtils.getDetailFor(this, iValue);
+	}
+
+	public void setDescription(String iValue) throws IllegalAccessException {
+		OdxObjectUtils.setDescriptionValue(this, iValue);		
+	}
+
+	public boolean hasAttributeOID() {
+		return OdxObjectUtils.isTextual(this);
+	}
+
+	public String getOId() {
+		return OdxObjectUtils.getTextValue(this);
+	}
+
+	public String setOId(String iValue) throws IllegalAccessException {
+		return OdxObjectUtils.getTextValueOrDefault(this, iValue);
+	}
+
+	public boolean isPastable() {
+		return OdxObjectUtils.isNamedElement(this);
+	}
+
+	public boolean isPasteParent() {
+		return OdxObjectUtils.isUnitElement(this);
+	}
+
+	public String createXPath() {
+		return OdxObjectUtils.getGeneratedXPath(this);
+	}
+
+	public String getId() {
+		return OdxObjectUtils.getWrappedText(this);
+	}
+
+	public String getShortName() {
+		return OdxObjectUtils.getBriefText(this);		
+	}
+
+	public String getLongName() {
+		return OdxObjectUtils.getSummary(this);
+	}
+
+	public String getLongNameTI() {
+		return OdxObjectUtils.getRemark(this);
+	}
+
+	public String getDescriptionTI() {		
+		return OdxObjectUtils.getDescriptionText(this);
+	}
+
+	public String getDescription() {
+		return OdxObjectUtils.getDescriptionValue(this);
+	}
+
+	public Collection getReferencedByShortNameRef(final Options iOptions) {		
+		return SnReferenceLookup.findReferencedByWith(this, iOptions);
+	}
+
+	/**
+	 * Unlike the other two overloads, this one reports to the given monitor and may throw
+	 * FileProcessingException.
+	 */
+	public Collection getReferencedByShortNameRef(final Options iOptions, ProgressMonitor iMonitor) throws FileProcessingException {		
+		return SnReferenceLookup.findReferencedByWithProgress(this, iOptions,iMonitor);
+	}
+
+	public Collection getReferencedByShortNameRef() {
+		return SnReferenceLookup.findReferencedBy(this);
+	}
+
+    /**
+     * Both names use the empty namespace, so the lookups below match only unqualified CODED-VALUE
+     * and DIAG-CODED-TYPE children; a namespace-qualified child with the same local name is not
+     * found.
+     */
+    private static final QName CODED_VALUE_QNAME = new QName("", "CODED-VALUE");
+    private static final QName DIAG_CODED_TYPE_QNAME = new QName("", "DIAG-CODED-TYPE");
+
+    /**
+     * Gets the "CODED-VALUE" element
+     */
+    public String getCODEDVALUE()
+    {
+        // Every store access runs under the document monitor, and check_orphaned fails fast if
+        // this object has been detached from its document, before the store is touched.
+        synchronized (monitor())
+        {
+            check_orphaned();
+            Object target = null;
+            // Index 0 is the first CODED-VALUE child; any later ones are never read here.
+            target = get_store().find_element_user(CODED_VALUE_QNAME, 0);
+            if (target == null)
+            {
+                // An absent element gives null rather than an empty string, so callers can tell a
+                // missing value from an empty one.
+                return null;
+            }
+            return ((SimpleValue)target).getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "CODED-VALUE" element
+     */
+    public XmlString xgetCODEDVALUE()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            Object target = null;
+            target = get_store().find_element_user(CODED_VALUE_QNAME, 0);
+            // The cast of a null lookup is still null, so this also returns null when the element
+            // is absent.
+            return (XmlString)target;
+        }
+    }
+
+
+    /**
+     * Sets the "CODED-VALUE" element
+     */
+    public void setCODEDVALUE(String odxCODEDVALUE)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            Object target = null;
+            target = get_store().find_element_user(CODED_VALUE_QNAME, 0);
+            // The first existing element is reused and one is added only when none exists, so
+            // repeated sets never create duplicates.
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_element_user(CODED_VALUE_QNAME);
+            }
+            ((SimpleValue)target).setStringValue(odxCODEDVALUE);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "CODED-VALUE" element
+     */
+    public void xsetCODEDVALUE(XmlString odxCODEDVALUE)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            Object target = null;
+            target = get_store().find_element_user(CODED_VALUE_QNAME, 0);
+            if (target == null)
+            {
+                target = (XmlString)get_store().add_element_user(CODED_VALUE_QNAME);
+            }
+            ((XmlString)target).set(odxCODEDVALUE);
+        }
+    }
+
+    /**
+     * Gets the "DIAG-CODED-TYPE" element
+     */
+    public com.jalsazo.odxbeans.v2_0_1.DIAGCODEDTYPE getDIAGCODEDTYPE()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            Object target = null;
+            target = get_store().find_element_user(DIAG_CODED_TYPE_QNAME, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return (com.jalsazo.odxbeans.v2_0_1.DIAGCODEDTYPE)target;
+        }
+    }
+
+    /**
+     * Sets the "DIAG-CODED-TYPE" element
+     */
+    public void setDIAGCODEDTYPE(com.jalsazo.odxbeans.v2_0_1.DIAGCODEDTYPE diagcodedtype)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            Object target = null;
+            target = get_store().find_element_user(DIAG_CODED_TYPE_QNAME, 0);
+            if (target == null)
+            {
+                // set() copies the argument's contents into this child; the passed object itself
+                // is not attached, so later changes to it do not reach this document.
+                target = (com.jalsazo.odxbeans.v2_0_1.DIAGCODEDTYPE)get_store().add_element_user(DIAG_CODED_TYPE_QNAME);
+            }
+            ((com.jalsazo.odxbeans.v2_0_1.DIAGCODEDTYPE)target).set(diagcodedtype);
+        }
+    }
+
+    /**
+     * Appends and returns a new empty "DIAG-CODED-TYPE" element
+     */
+    public com.jalsazo.odxbeans.v2_0_1.DIAGCODEDTYPE addNewDIAGCODEDTYPE()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            Object target = null;
+            // This always appends without looking for an existing element, so calling it twice
+            // leaves two DIAG-CODED-TYPE children while getDIAGCODEDTYPE still returns only the
+            // first.
+            target = (com.jalsazo.odxbeans.v2_0_1.DIAGCODEDTYPE)get_store().add_element_user(DIAG_CODED_TYPE_QNAME);
+            return (com.jalsazo.odxbeans.v2_0_1.DIAGCODEDTYPE)target;
+        }
+    }
+}

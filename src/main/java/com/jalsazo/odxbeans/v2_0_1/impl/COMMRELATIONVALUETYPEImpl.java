@@ -1,0 +1,260 @@
+package com.jalsazo.odxbeans.v2_0_1.impl;
+
+import com.jalsazo.odxbeans.common.DocumentBase;
+import com.jalsazo.odxbeans.common.Options;
+import com.jalsazo.odxbeans.converter.impl.ConversionHelper;
+import com.jalsazo.odxbeans.converter.impl.ConversionStrategy;
+import com.jalsazo.odxbeans.converter.impl.OdxVersion;
+import com.jalsazo.odxbeans.utils.XmlSink;
+import com.jalsazo.odxbeans.utils.convention.Convention;
+import com.jalsazo.odxbeans.utils.project.Project;
+import com.jalsazo.odxbeans.v2_0_1.COMMRELATIONVALUETYPE;
+import com.jalsazo.odxbeans.v2_0_1.DIAGLAYER;
+import com.jalsazo.odxbeans.v2_0_1.ODXCATEGORY;
+import com.jalsazo.odxbeans.v2_0_1.ODXDocument;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils;
+import com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.CATALOGDocument;
+
+import java.util.Collection;
+
+import org.apache.xmlbeans.SchemaParticle;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
+/**
+ * String enumeration value from the schema; the ODX accessors below pass this value object on to
+ * the same shared utilities as the element classes.
+ */
+public class COMMRELATIONVALUETYPEImpl extends JavaStringEnumerationHolderEx implements COMMRELATIONVALUETYPE {
+	
+	
+	private static final long serialVersionUID = 1L;
+
+	public COMMRELATIONVALUETYPEImpl(SchemaType sType) {
+		// Passes false as the base-class flag for a plain simple-typed value; the protected
+		// constructor lets a subclass choose the flag.
+		super(sType, false);
+	}
+	
+	/**
+	 * Forwards the flag unchanged to the XmlBeans base for subclasses.
+	 */
+	protected COMMRELATIONVALUETYPEImpl(SchemaType sType, boolean b) {
+		super(sType, b);
+	}
+	
+    /** Convert this instance.
+     *  @param strategy Conversion strategy
+     *  @param fromVersion Source version.
+     *  @param toVersion Target version.
+     */
+    public XmlObject convertODX(ConversionStrategy strategy, OdxVersion fromVersion, OdxVersion toVersion) {
+		// Converts this value between the two given ODX versions, using the strategy supplied by
+		// the caller.
+		return ConversionHelper.convert(this, strategy, fromVersion, toVersion);
+	}
+	/**
+	 * The following accessors pass this value to OdxObjectUtils; tree lookups such as parent,
+	 * document or layer resolve through its position in the document.
+	 */
+	public ODXCATEGORY getCategory() {
+		return OdxObjectUtils.getCategory(this);
+	}
+
+	public ODXDocument getDocument() {
+		return OdxObjectUtils.getOdxDocument(this);
+	}
+
+	public DIAGLAYER getDiagLayer() {
+		return OdxObjectUtils.getDiagLayer(this);
+	}
+
+	public CATALOGDocument getPDXDocument() {
+		return OdxObjectUtils.getCatalogDocument(this);
+	}
+
+	public boolean isUnusedElement(XmlSink sink, Options options) {
+		return OdxObjectUtils.isReferenceTo(this, sink, options);
+	}
+
+	public XmlObject getParent() {
+		return OdxObjectUtils.getParent(this);
+	}
+
+	public String getXPath() {
+		return OdxObjectUtils.getXPath(this);
+	}
+
+	public SchemaParticle getEnumParticle() {
+		return OdxObjectUtils.getSchemaParticle(this);
+	}
+
+	public boolean isThrowing() {
+		return OdxObjectUtils.isThrowing(this);
+	}
+
+	public String setId(String value) throws IllegalAccessException {
+		return OdxObjectUtils.getWrappedTextFor(this, value);
+	}
+
+	public Convention getConventions() {
+		return OdxObjectUtils.getConventions(this);
+	}
+
+	public boolean isPDXObject() {
+		return OdxObjectUtils.isPdx(this);
+	}
+
+	public Project getOdxProject() {
+		return OdxObjectUtils.getProject2(this);
+	}
+
+	public XmlObject getParentByType(SchemaType schemaType) {
+		return OdxObjectUtils.getParentByType(this, schemaType);
+	}
+
+	public Collection getDoubleChildren(SchemaType schemaType) {
+		return OdxObjectUtils.collectChildren(this, schemaType);
+	}
+
+	public XmlObject getConstChild(SchemaType schemaType) {
+		return OdxObjectUtils.getConstChild(this, schemaType);
+	}
+
+	public Collection getAbstractChildren(SchemaType schemaType) {
+		return OdxObjectUtils.getCachedChildren(this, schemaType);
+	}
+
+	public boolean isTransient(XmlObject parent) {
+		return OdxObjectUtils.isTransient(this, parent);
+	}
+
+	public boolean isVolatile(XmlObject parent) {
+		return OdxObjectUtils.isVolatile(this, parent);
+	}
+
+	public Collection getDefaultChildren() {
+		return OdxObjectUtils.getDefaultChildren(this);
+	}
+
+	public DocumentBase getDocumentBase() {
+		return OdxObjectUtils.getProjectDocument(this);
+	}
+
+	public XmlObject getClassChild(SchemaType[] schemaTypes) {
+		return OdxObjectUtils.getClassChild(this, schemaTypes);
+	}
+
+	public Collection getDoChildren(SchemaType[] schemaTypes) {
+		return OdxObjectUtils.getChildCollection(this, schemaTypes);
+	}
+
+	public boolean hasElementID() {
+		return OdxObjectUtils.isDescribable(this);
+	}
+
+	public boolean hasShortName() {
+		return OdxObjectUtils.isDescribed(this);
+	}
+
+	public boolean hasAttributeID() {
+		return OdxObjectUtils.isWrapped(this);
+	}
+
+	public boolean isInheritable() {
+		return OdxObjectUtils.isReferenceLink(this);
+	}
+
+	public boolean isEliminatable() {
+		return OdxObjectUtils.isReferenceTarget(this);
+	}
+
+	/**
+	 * The child insert, remove and set calls go to the same utilities as for complex elements;
+	 * which children are allowed follows from the schema type passed in.
+	 */
+	@Override
+	public XmlObject insertObject(SchemaType sType) throws Exception {
+		return OdxObjectUtils.getSchemaChild(this, sType);
+	}
+
+	@Override
+	public void removeObject(SchemaType sType) throws Exception {
+		OdxObjectUtils.removeSchemaChild(this, sType);
+	}
+
+	@Override
+	public void setObject(SchemaType sType, Object value) throws Exception {
+		OdxObjectUtils.setSchemaChild(this, sType, value);
+	}
+
+	public Collection getPossibleChildElements(boolean unused) {
+		return OdxObjectUtils.getPossibleChildElements(this, unused);
+	}
+
+	public String setShortName(String value) throws IllegalAccessException {
+		return OdxObjectUtils.getLabelFor(this, value);
+	}
+
+	public String setLongName(String value) throws IllegalAccessException {
+		return OdxObjectUtils.getCaptionFor(this, value);
+	}
+
+	public String setLongNameTI(String value) throws IllegalAccessException {
+		return OdxObjectUtils.getDetailFor(this, value);
+	}
+
+	public void setDescription(String value) throws IllegalAccessException {
+		OdxObjectUtils.setDescriptionValue(this, value);
+	}
+
+	public boolean hasAttributeOID() {
+		return OdxObjectUtils.isTextual(this);
+	}
+
+	public String getOId() {
+		return OdxObjectUtils.getTextValue(this);
+	}
+
+	public String setOId(String oid) throws IllegalAccessException {
+		return OdxObjectUtils.getTextValueOrDefault(this, oid);
+	}
+
+	public boolean isPastable() {
+		return OdxObjectUtils.isNamedElement(this);
+	}
+
+	public boolean isPasteParent() {
+		return OdxObjectUtils.isUnitElement(this);
+	}
+
+	public String createXPath() {
+		return OdxObjectUtils.createXPath(this);
+	}
+
+	public String getId() {
+		return OdxObjectUtils.getWrappedText(this);
+	}
+
+	public String getShortName() {
+		return OdxObjectUtils.getBriefText(this);
+	}
+
+	public String getLongName() {
+		return OdxObjectUtils.getSummary(this);
+	}
+
+	public String getLongNameTI() {
+		return OdxObjectUtils.getRemark(this);
+	}
+
+	public String getDescriptionTI() {
+		return OdxObjectUtils.getDescriptionText(this);
+	}
+
+	public String getDescription() {
+		return OdxObjectUtils.getDescriptionValue(this);
+	}
+
+}

@@ -1,0 +1,462 @@
+package com.jalsazo.odxbeans.v2_0_1.impl;
+
+import com.jalsazo.odxbeans.common.DocumentBase;
+import com.jalsazo.odxbeans.common.Options;
+import com.jalsazo.odxbeans.converter.impl.ConversionHelper;
+import com.jalsazo.odxbeans.converter.impl.ConversionStrategy;
+import com.jalsazo.odxbeans.converter.impl.OdxVersion;
+import com.jalsazo.odxbeans.utils.XmlSink;
+import com.jalsazo.odxbeans.utils.convention.Convention;
+import com.jalsazo.odxbeans.utils.convention.exceptions.ConventionException;
+import com.jalsazo.odxbeans.utils.exceptions.XmlContentException;
+import com.jalsazo.odxbeans.utils.exceptions.XmlSchemaException;
+import com.jalsazo.odxbeans.utils.project.Project;
+import com.jalsazo.odxbeans.v2_0_1.COMPANYDATA;
+import com.jalsazo.odxbeans.v2_0_1.COMPANYDATAS;
+import com.jalsazo.odxbeans.v2_0_1.DIAGLAYER;
+import com.jalsazo.odxbeans.v2_0_1.ODXCATEGORY;
+import com.jalsazo.odxbeans.v2_0_1.ODXDocument;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.LocationCalculator;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxDataCopier;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxElementRemover;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils;
+import com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.CATALOGDocument;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaParticle;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * Bean for a COMPANY-DATAS element, which holds a repeated COMPANY-DATA child. The ODX helper
+ * methods all pass this bean to shared utility classes. The accessors at the end work on the
+ * XMLBeans store directly.
+ */
+public class COMPANYDATASImpl extends XmlComplexContentImpl implements COMPANYDATAS
+{
+
+  /**
+   * Kept fixed so that serialized instances stay readable. Changing it makes older serialized
+   * forms fail to deserialize.
+   */
+  private static final long serialVersionUID = 1L;
+
+  /**
+   * XMLBeans creates instances through its schema type system and passes in the type this bean
+   * stands for.
+   */
+  public COMPANYDATASImpl(SchemaType sType)
+  {
+    super(sType);
+  }
+
+  /**
+   * Both versions are passed through unchanged to the shared conversion helper.
+   */
+  public XmlObject convertODX(ConversionStrategy converter,
+      OdxVersion sourceVersion, OdxVersion targetVersion)
+  {
+    return ConversionHelper.convert(this, converter, sourceVersion,
+        targetVersion);
+  }
+
+  public ODXCATEGORY char_()
+  {
+    return OdxObjectUtils.getCategory(this);
+  }
+
+  public ODXDocument for_()
+  {
+    return OdxObjectUtils.getOdxDocument(this);
+  }
+
+  public DIAGLAYER native_()
+  {
+    return OdxObjectUtils.getDiagLayer(this);
+  }
+
+  public CATALOGDocument getPDXDocument()
+  {
+    return OdxObjectUtils.getCatalogDocument(this);
+  }
+
+  public boolean isUnusedElement(XmlSink sink, Options options)
+  {
+    return OdxObjectUtils.isReferenceTo(this, sink, options);
+  }
+
+  public XmlObject getParent()
+  {
+    return OdxObjectUtils.getParentObject(this);
+  }
+
+  public String getXPath()
+  {
+    return OdxObjectUtils.getXPath(this);
+  }
+
+  public SchemaParticle enum_()
+  {
+    return OdxObjectUtils.getParticle(this);
+  }
+
+  public boolean throws_()
+  {
+    return OdxObjectUtils.isThrowing(this);
+  }
+
+  public String setId(String id) throws IllegalAccessException
+  {
+    return OdxObjectUtils.getWrappedTextFor(this, id);
+  }
+
+  public Convention getConventions()
+  {
+    return OdxObjectUtils.getConventions(this);
+  }
+
+  public boolean isPDXObject()
+  {
+    return OdxObjectUtils.isPdx(this);
+  }
+
+  public Project getOdxProject()
+  {
+    return OdxObjectUtils.getOdxProject(this);
+  }
+
+  public XmlObject getParentByType(SchemaType type)
+  {
+    return OdxObjectUtils.getParentByType(this, type);
+  }
+
+  public Collection double_(SchemaType type)
+  {
+    return OdxObjectUtils.collectChildren(this, type);
+  }
+
+  public XmlObject const_(SchemaType type)
+  {
+    return OdxObjectUtils.getChildOfType(this, type);
+  }
+
+  public Collection abstract_(SchemaType type)
+  {
+    return OdxObjectUtils.getCachedChildren(this, type);
+  }
+
+  public boolean transient_(XmlObject x)
+  {
+    return OdxObjectUtils.isTransientChild(this, x);
+  }
+
+  public boolean volatile_(XmlObject x)
+  {
+    return OdxObjectUtils.isVolatileChild(this, x);
+  }
+
+  public Collection default_()
+  {
+    return OdxObjectUtils.getDefaultChildren(this);
+  }
+
+  public DocumentBase getDocumentBase()
+  {
+    return OdxObjectUtils.getProjectDocument(this);
+  }
+
+  public XmlObject class_(SchemaType[] types)
+  {
+    return OdxObjectUtils.getClassChild(this, types);
+  }
+
+  public Collection do_(SchemaType[] types)
+  {
+    return OdxObjectUtils.getChildCollection(this, types);
+  }
+
+  public boolean hasElementID()
+  {
+    return OdxObjectUtils.isDescribable(this);
+  }
+
+  public boolean hasShortName()
+  {
+    return OdxObjectUtils.isDescribed(this);
+  }
+
+  public boolean hasAttributeID()
+  {
+    return OdxObjectUtils.isWrapped(this);
+  }
+
+  public boolean isInheritable()
+  {
+    return OdxObjectUtils.isReferenceLink(this);
+  }
+
+  public boolean isEliminatable()
+  {
+    return OdxObjectUtils.isReferenceTarget(this);
+  }
+
+  public XmlObject insertObject(SchemaType type) throws Exception
+  {
+    return OdxObjectUtils.getSchemaChild(this, type);
+  }
+
+  public void removeObject(SchemaType type) throws Exception
+  {
+    OdxObjectUtils.removeSchemaChild(this, type);
+  }
+
+  public void setObject(SchemaType type, Object ob) throws Exception
+  {
+    OdxObjectUtils.setSchemaChild(this, type, ob);
+  }
+
+  public Collection getPossibleChildElements(boolean removeOnError)
+  {
+    return OdxObjectUtils.getSchemaTypes(this, removeOnError);
+  }
+
+  public String setShortName(String id) throws IllegalAccessException
+  {
+    return OdxObjectUtils.getLabelFor(this, id);
+  }
+
+  public String setLongName(String value) throws IllegalAccessException
+  {
+    return OdxObjectUtils.getCaptionFor(this, value);
+  }
+
+  public String setLongNameTI(String ti) throws IllegalAccessException
+  {
+    return OdxObjectUtils.getDetailFor(this, ti);
+  }
+
+  public void setDescription(String value) throws IllegalAccessException
+  {
+    OdxObjectUtils.setDescriptionValue(this, value);
+  }
+
+  public boolean hasAttributeOID()
+  {
+    return OdxObjectUtils.isTextual(this);
+  }
+
+  public String getOId()
+  {
+    return OdxObjectUtils.getTextValue(this);
+  }
+
+  public String setOId(String oId) throws IllegalAccessException
+  {
+    return OdxObjectUtils.getTextValueOrDefault(this, oId);
+  }
+
+  public boolean isPastable()
+  {
+    return OdxObjectUtils.isNamedElement(this);
+  }
+
+  public boolean isPasteParent()
+  {
+    return OdxObjectUtils.isUnitElement(this);
+  }
+
+  public String createXPath()
+  {
+    return OdxObjectUtils.getGeneratedXPath(this);
+  }
+
+  public String getId()
+  {
+    return OdxObjectUtils.getWrappedText(this);
+  }
+
+  public String getShortName()
+  {
+    return OdxObjectUtils.getBriefText(this);
+  }
+
+  public String getLongName()
+  {
+    return OdxObjectUtils.getSummary(this);
+  }
+
+  public String getLongNameTI()
+  {
+    return OdxObjectUtils.getRemark(this);
+  }
+
+  public String getDescriptionTI()
+  {
+    return OdxObjectUtils.getDescriptionText(this);
+  }
+
+  public String getDescription()
+  {
+    return OdxObjectUtils.getDescriptionValue(this);
+  }
+
+  /**
+   * Index lookup, removal and lookup by short name all go through OdxElementRemover, so every
+   * element type shares one implementation.
+   */
+  public int indexOf(XmlObject x)
+  {
+    return OdxElementRemover.indexOf(this, x);
+  }
+
+  public XmlObject removeChild(XmlObject x)
+  {
+    return OdxElementRemover.remove(this, x);
+  }
+
+  public XmlObject getChildByShortname(String id)
+  {
+    return OdxElementRemover.getChildByName(this, id);
+  }
+
+  public XmlObject removeChildWithParent(XmlObject x)
+  {
+    return OdxElementRemover.combine(this, x);
+  }
+
+  /**
+   * Pastes xobject into this element through OdxDataCopier. Schema, content and convention
+   * problems surface as the declared checked exceptions.
+   */
+  public XmlObject paste(XmlObject xobject) throws XmlSchemaException,
+      XmlContentException, ConventionException
+  {
+    return OdxDataCopier.copyPaste(this, xobject);
+  }
+
+  /**
+   * Same copy as paste, but it also passes path and locCalc on to OdxDataCopier.
+   */
+  public XmlObject pasteAndAdjustRefs(XmlObject xobject, XmlObject path,
+      LocationCalculator locCalc) throws XmlSchemaException, XmlContentException,
+      ConventionException
+  {
+    return OdxDataCopier.copyPaste(this, xobject, path, locCalc);
+  }
+
+  /**
+   * The namespace URI is empty, so only unqualified COMPANY-DATA children match this name.
+   */
+  private static final QName COMPANYDATA$0 = new QName("", "COMPANY-DATA");
+
+  public COMPANYDATA[] getCOMPANYDATAArray()
+  {
+    // Every store access holds the shared monitor, so concurrent calls see a consistent tree.
+    // check_orphaned fails if this bean has been detached from its store.
+    synchronized (monitor())
+    {
+      check_orphaned();
+      // The array is a snapshot sized at call time, and later adds or removes do not resize it.
+      // With no children the result is a zero-length array, never null.
+      List targetList = new ArrayList();
+      get_store().find_all_element_users(COMPANYDATA$0, targetList);
+      COMPANYDATA[] result = new COMPANYDATA[targetList.size()];
+      targetList.toArray(result);
+      return result;
+    }
+  }
+
+  public COMPANYDATA getCOMPANYDATAArray(int i)
+  {
+    synchronized (monitor())
+    {
+      check_orphaned();
+      COMPANYDATA target = null;
+      target = (COMPANYDATA) get_store().find_element_user(COMPANYDATA$0, i);
+      // The store gives null for an index outside 0 to size-1. That is turned into
+      // IndexOutOfBoundsException rather than handed back as null.
+      if (target == null)
+      {
+        throw new IndexOutOfBoundsException();
+      }
+      return target;
+    }
+  }
+
+  public int sizeOfCOMPANYDATAArray()
+  {
+    synchronized (monitor())
+    {
+      check_orphaned();
+      return get_store().count_elements(COMPANYDATA$0);
+    }
+  }
+
+  public void setCOMPANYDATAArray(COMPANYDATA[] array)
+  {
+    synchronized (monitor())
+    {
+      check_orphaned();
+      // Replaces the whole set of COMPANY-DATA children with the contents of array.
+      arraySetterHelper(array, COMPANYDATA$0);
+    }
+  }
+
+  public void setCOMPANYDATAArray(int i, COMPANYDATA value)
+  {
+    synchronized (monitor())
+    {
+      check_orphaned();
+      COMPANYDATA target = null;
+      target = (COMPANYDATA) get_store().find_element_user(COMPANYDATA$0, i);
+      if (target == null)
+      {
+        throw new IndexOutOfBoundsException();
+      }
+      // Overwrites the content of the existing element at i. An index past the end throws instead
+      // of appending.
+      target.set(value);
+    }
+  }
+
+  public COMPANYDATA insertNewCOMPANYDATA(int i)
+  {
+    synchronized (monitor())
+    {
+      check_orphaned();
+      COMPANYDATA target = null;
+      // Creates a new empty COMPANY-DATA at position i and returns it for filling in.
+      target = (COMPANYDATA) get_store()
+          .insert_element_user(COMPANYDATA$0, i);
+      return target;
+    }
+  }
+
+  public COMPANYDATA addNewCOMPANYDATA()
+  {
+    synchronized (monitor())
+    {
+      check_orphaned();
+      COMPANYDATA target = null;
+      // Appends a new empty COMPANY-DATA after the last one.
+      target = (COMPANYDATA) get_store().add_element_user(COMPANYDATA$0);
+      return target;
+    }
+  }
+
+  public void removeCOMPANYDATA(int i)
+  {
+    synchronized (monitor())
+    {
+      check_orphaned();
+      // Removes the i-th COMPANY-DATA, and later children move down one index.
+      get_store().remove_element(COMPANYDATA$0, i);
+    }
+  }
+}

@@ -1,0 +1,472 @@
+package com.jalsazo.odxbeans.v2_0_1.impl;
+
+import com.jalsazo.odxbeans.common.DocumentBase;
+import com.jalsazo.odxbeans.common.Options;
+import com.jalsazo.odxbeans.converter.impl.ConversionHelper;
+import com.jalsazo.odxbeans.converter.impl.ConversionStrategy;
+import com.jalsazo.odxbeans.converter.impl.OdxVersion;
+import com.jalsazo.odxbeans.utils.XmlSink;
+import com.jalsazo.odxbeans.utils.convention.Convention;
+import com.jalsazo.odxbeans.utils.project.Project;
+import com.jalsazo.odxbeans.v2_0_1.COMPANYSPECIFICINFO;
+import com.jalsazo.odxbeans.v2_0_1.DIAGLAYER;
+import com.jalsazo.odxbeans.v2_0_1.ODXCATEGORY;
+import com.jalsazo.odxbeans.v2_0_1.ODXDocument;
+import com.jalsazo.odxbeans.v2_0_1.RELATEDDOCS;
+import com.jalsazo.odxbeans.v2_0_1.SDGS;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils;
+import com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.CATALOGDocument;
+
+import java.util.Collection;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaParticle;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * Bean for a COMPANY-SPECIFIC-INFO element with two optional single children, RELATED-DOCS and
+ * SDGS. Each child has the same get, isSet, set, addNew and unset pattern, all run under the
+ * document monitor.
+ */
+public class COMPANYSPECIFICINFOImpl extends XmlComplexContentImpl implements COMPANYSPECIFICINFO {
+    private static final long serialVersionUID = 1L;
+
+    public COMPANYSPECIFICINFOImpl(SchemaType sType) {
+        super(sType);
+    }
+
+    /**
+     * This is the same stateless forwarding as in COMPANYREVISIONINFOSImpl. Shared behavior is
+     * changed in the helpers, not here.
+     */
+    @Override
+    public XmlObject convertODX(final ConversionStrategy strategy, final OdxVersion fromVersion, final OdxVersion toVersion) {
+        return ConversionHelper.convert(this, strategy, fromVersion, toVersion);
+    }
+
+    @Override
+    public ODXCATEGORY char_() {
+        return OdxObjectUtils.getCategory(this);
+    }
+
+    @Override
+    public ODXDocument for_() {
+        return OdxObjectUtils.getOdxDocument(this);
+    }
+
+    @Override
+    public DIAGLAYER native_() {
+        return OdxObjectUtils.getDiagLayer(this);
+    }
+
+    @Override
+    public CATALOGDocument getPDXDocument() {
+        return OdxObjectUtils.getCatalogDocument(this);
+    }
+
+    @Override
+    public boolean isUnusedElement(XmlSink xmlSink, Options options) {
+        return OdxObjectUtils.isReferenceTo(this, xmlSink, options);
+    }
+
+    @Override
+    public XmlObject getParent() {
+        return OdxObjectUtils.getParent(this);
+    }
+
+    @Override
+    public String getXPath() {
+        return OdxObjectUtils.getXPath(this);
+    }
+
+    @Override
+    public SchemaParticle enum_() {
+        return OdxObjectUtils.getSchemaParticle(this);
+    }
+
+    @Override
+    public boolean throws_() {
+        return OdxObjectUtils.isThrowing(this);
+    }
+
+    @Override
+    public String setId(String newId) throws IllegalAccessException {
+        return OdxObjectUtils.getWrappedTextFor(this, newId);
+    }
+
+    @Override
+    public Convention getConventions() {
+        return OdxObjectUtils.getConventions(this);
+    }
+
+    @Override
+    public boolean isPDXObject() {
+        return OdxObjectUtils.isPdx(this);
+    }
+
+    @Override
+    public Project getOdxProject() {
+        return OdxObjectUtils.getProject2(this);
+    }
+
+    @Override
+    public XmlObject getParentByType(SchemaType xmlType) {
+        return OdxObjectUtils.getParentByType(this, xmlType);
+    }
+
+    @Override
+    public Collection double_(SchemaType xmlType) {
+        return OdxObjectUtils.collectChildren(this, xmlType);
+    }
+
+    @Override
+    public XmlObject const_(SchemaType xmlType) {
+        return OdxObjectUtils.getChildOfType(this, xmlType);
+    }
+
+    @Override
+    public Collection abstract_(SchemaType xmlType) {
+        return OdxObjectUtils.getCachedChildren(this, xmlType);
+    }
+
+    @Override
+    public boolean transient_(XmlObject schemaObject) {
+        return OdxObjectUtils.isTransient(this, schemaObject);
+    }
+
+    @Override
+    public boolean volatile_(XmlObject schemaObject) {
+        return OdxObjectUtils.isVolatile(this, schemaObject);
+    }
+
+    @Override
+    public Collection default_() {
+        return OdxObjectUtils.getDefaultChildren(this);
+    }
+
+    @Override
+    public DocumentBase getDocumentBase() {
+        return OdxObjectUtils.getProjectDocument(this);
+    }
+
+    @Override
+    public XmlObject class_(SchemaType[] type) {
+        return OdxObjectUtils.getClassChildren(this, type);
+    }
+
+    @Override
+    public Collection do_(SchemaType[] type) {
+        return OdxObjectUtils.getChildCollection(this, type);
+    }
+
+    @Override
+    public boolean hasElementID() {
+        return OdxObjectUtils.isDescribable(this);
+    }
+
+    @Override
+    public boolean hasShortName() {
+        return OdxObjectUtils.isDescribed(this);
+    }
+
+    @Override
+    public boolean hasAttributeID() {
+        return OdxObjectUtils.isWrapped(this);
+    }
+
+    @Override
+    public boolean isInheritable() {
+        return OdxObjectUtils.isReferenceLink(this);
+    }
+
+    @Override
+    public boolean isEliminatable() {
+        return OdxObjectUtils.isReferenceTarget(this);
+    }
+
+    @Override
+    public XmlObject insertObject(SchemaType type) throws Exception {
+        return OdxObjectUtils.getSchemaChild(this, type);
+    }
+
+    @Override
+    public void removeObject(SchemaType xmlType) throws Exception {
+        OdxObjectUtils.removeSchemaChild(this, xmlType);
+    }
+
+    @Override
+    public void setObject(SchemaType type, Object value) throws Exception {
+        OdxObjectUtils.setSchemaChild(this, type, value);
+    }
+
+    @Override
+    public Collection getPossibleChildElements(boolean addEditableOnly) {
+        return OdxObjectUtils.getSchemaTypes(this, addEditableOnly);
+    }
+
+    @Override
+    public String setShortName(String shortName) throws IllegalAccessException {
+        return OdxObjectUtils.getLabelFor(this, shortName);
+    }
+
+    @Override
+    public String setLongName(String value) throws IllegalAccessException {
+        return OdxObjectUtils.getCaptionFor(this, value);
+    }
+
+    @Override
+    public String setLongNameTI(String value) throws IllegalAccessException {
+        return OdxObjectUtils.getDetailFor(this, value);
+    }
+
+    @Override
+    public void setDescription(String value) throws IllegalAccessException {
+        OdxObjectUtils.setDescriptionValue(this, value);
+    }
+
+    @Override
+    public boolean hasAttributeOID() {
+        return OdxObjectUtils.isTextual(this);
+    }
+
+    @Override
+    public String getOId() {
+        return OdxObjectUtils.getTextValue(this);
+    }
+
+    @Override
+    public String setOId(String newId) throws IllegalAccessException {
+        return OdxObjectUtils.getTextValueOrDefault(this, newId);
+    }
+
+    @Override
+    public boolean isPastable() {
+        return OdxObjectUtils.isNamedElement(this);
+    }
+
+    @Override
+    public boolean isPasteParent() {
+        return OdxObjectUtils.isUnitElement(this);
+    }
+
+    @Override
+    public String createXPath() {
+        return OdxObjectUtils.getGeneratedXPath(this);
+    }
+
+    @Override
+    public String getId() {
+        return OdxObjectUtils.getWrappedText(this);
+    }
+
+    @Override
+    public String getShortName() {
+        return OdxObjectUtils.getBriefText(this);
+    }
+
+    @Override
+    public String getLongName() {
+        return OdxObjectUtils.getSummary(this);
+    }
+
+    @Override
+    public String getLongNameTI() {
+        return OdxObjectUtils.getRemark(this);
+    }
+
+    @Override
+    public String getDescriptionTI() {
+        return OdxObjectUtils.getDescriptionText(this);
+    }
+
+    @Override
+    public String getDescription() {
+        return OdxObjectUtils.getDescriptionValue(this);
+    }
+
+
+    /**
+     * The namespace URI is empty, so only unqualified RELATED-DOCS children are matched.
+     */
+    private static final QName RELATED_DOCS_NAME = new QName("", "RELATED-DOCS");
+
+    /**
+     * Gets the "RELATED-DOCS" element.
+     *
+     * @see RELATEDDOCS
+     */
+    @Override
+    public RELATEDDOCS getRELATEDDOCS() {
+
+        // Returns null when the element is absent, so callers must check isSetRELATEDDOCS or test
+        // the result. Only the first RELATED-DOCS child is ever read.
+        synchronized (monitor()) {
+            check_orphaned();
+            RELATEDDOCS target = null;
+            target = (RELATEDDOCS)get_store().find_element_user(RELATED_DOCS_NAME, 0);
+            if (target == null) {
+                return null;
+            }
+            return target;
+        }
+    }
+
+    /**
+     * True if has "RELATED-DOCS" element.
+     *
+     * @see RELATEDDOCS
+     */
+    @Override
+    public boolean isSetRELATEDDOCS() {
+        synchronized (monitor()) {
+            check_orphaned();
+            // True for one or more matching children. If addNewRELATEDDOCS added extra children,
+            // this stays true after a single unset.
+            return get_store().count_elements(RELATED_DOCS_NAME) != 0;
+        }
+    }
+
+    /**
+     * Sets the "RELATED-DOCS" element.
+     *
+     * @see RELATEDDOCS
+     */
+    @Override
+    public void setRELATEDDOCS(RELATEDDOCS relatedDocs) {
+        synchronized (monitor()) {
+            check_orphaned();
+            RELATEDDOCS target = null;
+            // An existing element is reused, so this setter never creates a second RELATED-DOCS;
+            // one is appended only when none exists.
+            target = (RELATEDDOCS)get_store().find_element_user(RELATED_DOCS_NAME, 0);
+            if (target == null) {
+                target = (RELATEDDOCS)get_store().add_element_user(RELATED_DOCS_NAME);
+            }
+            // The content of relatedDocs is copied into the child in this document. The argument
+            // itself is not attached, and later changes to it are not reflected.
+            target.set(relatedDocs);
+        }
+    }
+
+    /**
+     * Appends and returns a new empty "RELATED-DOCS" element.
+     *
+     * @see RELATEDDOCS
+     */
+    @Override
+    public RELATEDDOCS addNewRELATEDDOCS() {
+        synchronized (monitor()) {
+            check_orphaned();
+            RELATEDDOCS target = null;
+            // Appends without looking for an existing element. If one is already present,
+            // getRELATEDDOCS keeps returning that first one, not this new child.
+            target = (RELATEDDOCS)get_store().add_element_user(RELATED_DOCS_NAME);
+            return target;
+        }
+    }
+
+    /**
+     * Unsets the "RELATED-DOCS" element.
+     *
+     * @see RELATEDDOCS
+     */
+    @Override
+    public void unsetRELATEDDOCS() {
+        synchronized (monitor()) {
+            check_orphaned();
+            // Only the first RELATED-DOCS child is removed.
+            get_store().remove_element(RELATED_DOCS_NAME, 0);
+        }
+    }
+
+    /**
+     * The same empty-namespace rule as RELATED_DOCS_NAME applies, here to SDGS.
+     */
+    private static final QName SDGS_NAME = new QName("", "SDGS");
+
+    /**
+     * Gets the "SDGS" element.
+     *
+     * @see SDGS
+     */
+    @Override
+    public SDGS getSDGS() {
+
+        // Null when absent, as in getRELATEDDOCS. Only index 0 is read.
+        synchronized (monitor()) {
+            check_orphaned();
+            SDGS target = null;
+            target = (SDGS)get_store().find_element_user(SDGS_NAME, 0);
+            if (target == null) {
+                return null;
+            }
+            return target;
+        }
+    }
+
+    /**
+     * True if has "SDGS" element.
+     *
+     * @see SDGS
+     */
+    @Override
+    public boolean isSetSDGS() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().count_elements(SDGS_NAME) != 0;
+        }
+    }
+
+    /**
+     * Sets the "SDGS" element.
+     *
+     * @see SDGS
+     */
+    @Override
+    public void setSDGS(SDGS sdgs) {
+        synchronized (monitor()) {
+            check_orphaned();
+            SDGS target = null;
+            // Find-or-create works as in setRELATEDDOCS, so at most one SDGS results from this
+            // setter. The content of sdgs is then copied in.
+            target = (SDGS)get_store().find_element_user(SDGS_NAME, 0);
+            if (target == null) {
+                target = (SDGS)get_store().add_element_user(SDGS_NAME);
+            }
+            target.set(sdgs);
+        }
+    }
+
+    /**
+     * Appends and returns a new empty "SDGS" element.
+     *
+     * @see SDGS
+     */
+    @Override
+    public SDGS addNewSDGS() {
+        synchronized (monitor()) {
+            check_orphaned();
+            SDGS target = null;
+            // Appends even if an SDGS already exists, and getSDGS keeps returning the first one.
+            target = (SDGS)get_store().add_element_user(SDGS_NAME);
+            return target;
+        }
+    }
+
+    /**
+     * Unsets the "SDGS" element.
+     *
+     * @see SDGS
+     */
+    @Override
+    public void unsetSDGS() {
+        synchronized (monitor()) {
+            check_orphaned();
+            // Only the first SDGS child is removed.
+            get_store().remove_element(SDGS_NAME, 0);
+        }
+    }
+}

@@ -1,0 +1,458 @@
+package com.jalsazo.odxbeans.v2_0_1.impl;
+
+import com.jalsazo.odxbeans.common.DocumentBase;
+import com.jalsazo.odxbeans.common.Options;
+import com.jalsazo.odxbeans.converter.impl.ConversionHelper;
+import com.jalsazo.odxbeans.converter.impl.ConversionStrategy;
+import com.jalsazo.odxbeans.converter.impl.OdxVersion;
+import com.jalsazo.odxbeans.utils.XmlSink;
+import com.jalsazo.odxbeans.utils.convention.Convention;
+import com.jalsazo.odxbeans.utils.project.Project;
+import com.jalsazo.odxbeans.v2_0_1.COMPUDENOMINATOR;
+import com.jalsazo.odxbeans.v2_0_1.COMPUNUMERATOR;
+import com.jalsazo.odxbeans.v2_0_1.COMPURATIONALCOEFFS;
+import com.jalsazo.odxbeans.v2_0_1.DIAGLAYER;
+import com.jalsazo.odxbeans.v2_0_1.ODXCATEGORY;
+import com.jalsazo.odxbeans.v2_0_1.ODXDocument;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils;
+import com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.CATALOGDocument;
+
+import java.util.Collection;
+
+import org.apache.xmlbeans.SchemaParticle;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * Node for a COMPURATIONALCOEFFS element: a COMPU-NUMERATOR plus an optional COMPU-DENOMINATOR.
+ * Only the denominator has isSet and unset methods. Generic ODX queries and edits are forwarded to
+ * OdxObjectUtils with this object as the node.
+ */
+public class COMPURATIONALCOEFFSImpl extends XmlComplexContentImpl implements COMPURATIONALCOEFFS
+{
+
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * The schema type passed in fixes which element definition this node's store follows. XMLBeans
+     * builds instances through this constructor, so its signature has to stay as it is.
+     */
+    public COMPURATIONALCOEFFSImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+
+    /**
+     * Conversion is done entirely by ConversionHelper, with this node as the source and the two
+     * versions passed through unchanged.
+     */
+    public XmlObject convertODX(ConversionStrategy cStrategy, OdxVersion sourceVersion, OdxVersion targetVersion)
+    {
+        return ConversionHelper.convert(this, cStrategy, sourceVersion, targetVersion);
+    }
+
+    public ODXCATEGORY getCategory()
+    {
+        return OdxObjectUtils.getCategory(this);
+    }
+
+    public ODXDocument getOdxDocument()
+    {
+        return OdxObjectUtils.getOdxDocument(this);
+    }
+
+    public DIAGLAYER getDiagLayer()
+    {
+        return OdxObjectUtils.getDiagLayer(this);
+    }
+
+    public CATALOGDocument getPDXDocument()
+    {
+        return OdxObjectUtils.getCatalogDocument(this);
+    }
+
+    public boolean isUnusedElement(XmlSink sink, Options options)
+    {
+        return OdxObjectUtils.isReferenceTo(this, sink, options);
+    }
+
+    public XmlObject getParent()
+    {
+        return OdxObjectUtils.getParent(this);
+    }
+
+    public String getXPath()
+    {
+        return OdxObjectUtils.getXPath(this);
+    }
+
+    public SchemaParticle getSchemaParticle()
+    {
+        return OdxObjectUtils.getEnumParticle(this);
+    }
+
+    public boolean isThrowing()
+    {
+        return OdxObjectUtils.isThrowing(this);
+    }
+
+    /**
+     * Returns whatever OdxObjectUtils.getWrappedTextFor yields for oid, and passes on its
+     * IllegalAccessException.
+     */
+    public String setId(String oid) throws IllegalAccessException
+    {
+        return OdxObjectUtils.getWrappedTextFor(this, oid);
+    }
+
+    public Convention getConventions()
+    {
+        return OdxObjectUtils.getConvention(this);
+    }
+
+    public boolean isPDXObject()
+    {
+        return OdxObjectUtils.isPdx(this);
+    }
+
+    public Project getOdxProject()
+    {
+        return OdxObjectUtils.getProject(this);
+    }
+
+    public XmlObject getParentByType(SchemaType type)
+    {
+        return OdxObjectUtils.findAncestorOfType(this, type);
+    }
+
+    public Collection getChildrenByType(SchemaType type)
+    {
+        return OdxObjectUtils.collectChildren(this, type);
+    }
+
+    public XmlObject getChildByType(SchemaType type)
+    {
+        return OdxObjectUtils.findFirstChildOfType(this, type);
+    }
+
+    public Collection getCachedChildren(SchemaType type)
+    {
+        return OdxObjectUtils.getCachedChildren(this, type);
+    }
+
+    public boolean isTransient(XmlObject xmlObject)
+    {
+        return OdxObjectUtils.isTransient(this, xmlObject);
+    }
+
+    public boolean isVolatile(XmlObject xmlObject)
+    {
+        return OdxObjectUtils.isVolatile(this, xmlObject);
+    }
+
+    public Collection getDefaultChildren()
+    {
+        return OdxObjectUtils.getDefaultChildren(this);
+    }
+
+    public DocumentBase getDocumentBase()
+    {
+        return OdxObjectUtils.getProjectDocument(this);
+    }
+
+    public XmlObject getChildByTypes(SchemaType[] types)
+    {
+        return OdxObjectUtils.getClassChild(this, types);
+    }
+
+    public Collection getChildrenByTypes(SchemaType[] types)
+    {
+        return OdxObjectUtils.getChildCollection(this, types);
+    }
+
+    public boolean hasElementID()
+    {
+        return OdxObjectUtils.isDescribable(this);
+    }
+
+    public boolean hasShortName()
+    {
+        return OdxObjectUtils.isDescribed(this);
+    }
+
+    public boolean hasAttributeID()
+    {
+        return OdxObjectUtils.isWrapped(this);
+    }
+
+    public boolean isInheritable()
+    {
+        return OdxObjectUtils.isReferenceLink(this);
+    }
+
+    public boolean isEliminatable()
+    {
+        return OdxObjectUtils.isReferenceTarget(this);
+    }
+
+    public XmlObject insertObject(SchemaType sType) throws Exception
+    {
+        return OdxObjectUtils.getSchemaChild(this, sType);
+    }
+
+    public void removeObject(SchemaType sType) throws Exception
+    {
+        OdxObjectUtils.removeSchemaChild(this, sType);
+    }
+
+    public void setObject(SchemaType sType, Object value) throws Exception
+    {
+        OdxObjectUtils.setSchemaChild(this, sType, value);
+    }
+
+    public Collection getPossibleChildElements(boolean onlyAllowed)
+    {
+        return OdxObjectUtils.getSchemaTypes(this, onlyAllowed);
+    }
+
+    public String setShortName(String shortName) throws IllegalAccessException
+    {
+        return OdxObjectUtils.getLabelFor(this, shortName);
+    }
+
+    public String setLongName(String title) throws IllegalAccessException
+    {
+        return OdxObjectUtils.getCaptionFor(this, title);
+    }
+
+    public String setLongNameTI(String titleTI) throws IllegalAccessException
+    {
+        return OdxObjectUtils.getDetailFor(this, titleTI);
+    }
+    
+    public void setDescription(String description) throws IllegalAccessException
+    {
+        OdxObjectUtils.setDescriptionValue(this, description);
+    }
+
+    public boolean hasAttributeOID()
+    {
+        return OdxObjectUtils.isTextual(this);
+    }
+
+    public String getOId()
+    {
+        return OdxObjectUtils.getTextValue(this);
+    }
+
+    /**
+     * Returns the helper's result for newValue. Callers should use that String rather than assume
+     * newValue was taken unchanged.
+     */
+    public String setOId(String newValue) throws IllegalAccessException
+    {
+        return OdxObjectUtils.getTextValueOrDefault(this, newValue);
+    }
+    
+    public boolean isPastable()
+    {
+        return OdxObjectUtils.isNamedElement(this);
+    }
+
+    public boolean isPasteParent()
+    {
+        return OdxObjectUtils.isUnitElement(this);
+    }
+    
+    public String createXPath()
+    {
+        return OdxObjectUtils.createXPath(this);
+    }
+    
+    public String getId()
+    {
+        return OdxObjectUtils.getWrappedText(this);
+    }
+
+    public String getShortName()
+    {
+        return OdxObjectUtils.getBriefText(this);
+    }
+
+    public String getLongName()
+    {
+        return OdxObjectUtils.getSummary(this);
+    }
+
+    public String getLongNameTI()
+    {
+        return OdxObjectUtils.getRemark(this);
+    }
+
+    public String getDescriptionTI()
+    {
+        return OdxObjectUtils.getDescriptionText(this);
+    }
+    
+    public String getDescription()
+    {
+        return OdxObjectUtils.getDescriptionValue(this);
+    }
+    
+    /**
+     * Child lookups, adds, counts and removals use these QNames. Renaming either one detaches its
+     * accessors from elements in existing documents.
+     */
+    private static final javax.xml.namespace.QName COMPUNUMERATOR$0 = 
+        new javax.xml.namespace.QName("", "COMPU-NUMERATOR");
+    private static final javax.xml.namespace.QName COMPUDENOMINATOR$2 = 
+        new javax.xml.namespace.QName("", "COMPU-DENOMINATOR");
+
+    /**
+     * Gets the "COMPU-NUMERATOR" element
+     */
+    public COMPUNUMERATOR getCOMPUNUMERATOR()
+    {
+        // Store access runs under the object's monitor so concurrent readers and writers of the
+        // same tree do not interleave.
+        synchronized (monitor())
+        {
+            // Fails before touching the store if this object has been detached from its document.
+            check_orphaned();
+            COMPUNUMERATOR target = null;
+            // Only the first COMPU-NUMERATOR (index 0) is read. The result is null when the
+            // element is absent.
+            target = (COMPUNUMERATOR)get_store().find_element_user(COMPUNUMERATOR$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+
+    /**
+     * Sets the "COMPU-NUMERATOR" element
+     */
+    public void setCOMPUNUMERATOR(COMPUNUMERATOR compunumerator)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            COMPUNUMERATOR target = null;
+            // Reuses the first numerator and appends one only when none exists, so repeated set
+            // calls keep a single element.
+            target = (COMPUNUMERATOR)get_store().find_element_user(COMPUNUMERATOR$0, 0);
+            if (target == null)
+            {
+                target = (COMPUNUMERATOR)get_store().add_element_user(COMPUNUMERATOR$0);
+            }
+            // The argument's content is written into target. The passed object itself is not
+            // attached to this tree.
+            target.set(compunumerator);
+        }
+    }
+
+    /**
+     * Appends and returns a new empty "COMPU-NUMERATOR" element
+     */
+    public COMPUNUMERATOR addNewCOMPUNUMERATOR()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            COMPUNUMERATOR target = null;
+            // Always appends, even when a numerator exists. With two present, the getter and
+            // setter still act on index 0 only.
+            target = (COMPUNUMERATOR)get_store().add_element_user(COMPUNUMERATOR$0);
+            return target;
+        }
+    }
+
+    /**
+     * Gets the "COMPU-DENOMINATOR" element
+     */
+    public COMPUDENOMINATOR getCOMPUDENOMINATOR()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            COMPUDENOMINATOR target = null;
+            // The result is null when there is no denominator. Use isSetCOMPUDENOMINATOR to test
+            // for it without fetching.
+            target = (COMPUDENOMINATOR)get_store().find_element_user(COMPUDENOMINATOR$2, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+
+    /**
+     * True if has "COMPU-DENOMINATOR" element
+     */
+    public boolean isSetCOMPUDENOMINATOR()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // True for one or more denominators, not exactly one.
+            return get_store().count_elements(COMPUDENOMINATOR$2) != 0;
+        }
+    }
+
+    /**
+     * Sets the "COMPU-DENOMINATOR" element
+     */
+    public void setCOMPUDENOMINATOR(COMPUDENOMINATOR compudenominator)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            COMPUDENOMINATOR target = null;
+            // Reuses the first denominator and appends one only when none exists, so calling set
+            // again does not add a second element.
+            target = (COMPUDENOMINATOR)get_store().find_element_user(COMPUDENOMINATOR$2, 0);
+            if (target == null)
+            {
+                target = (COMPUDENOMINATOR)get_store().add_element_user(COMPUDENOMINATOR$2);
+            }
+            // The argument's content is written into target. The passed object itself is not
+            // attached to this tree.
+            target.set(compudenominator);
+        }
+    }
+
+    /**
+     * Appends and returns a new empty "COMPU-DENOMINATOR" element
+     */
+    public COMPUDENOMINATOR addNewCOMPUDENOMINATOR()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            COMPUDENOMINATOR target = null;
+            // Always appends without checking, so calling this twice leaves two denominators.
+            // isSet stays true until both are removed.
+            target = (COMPUDENOMINATOR)get_store().add_element_user(COMPUDENOMINATOR$2);
+            return target;
+        }
+    }
+
+    /**
+     * Unsets the "COMPU-DENOMINATOR" element
+     */
+    public void unsetCOMPUDENOMINATOR()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Removes only the denominator at index 0. If there were several, the next one moves
+            // to index 0 and the getter returns it.
+            get_store().remove_element(COMPUDENOMINATOR$2, 0);
+        }
+    }
+    
+}

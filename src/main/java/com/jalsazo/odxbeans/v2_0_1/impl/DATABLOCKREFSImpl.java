@@ -1,0 +1,369 @@
+package com.jalsazo.odxbeans.v2_0_1.impl;
+
+import com.jalsazo.odxbeans.common.DocumentBase;
+import com.jalsazo.odxbeans.common.Options;
+import com.jalsazo.odxbeans.converter.impl.ConversionHelper;
+import com.jalsazo.odxbeans.converter.impl.ConversionStrategy;
+import com.jalsazo.odxbeans.converter.impl.OdxVersion;
+import com.jalsazo.odxbeans.utils.XmlSink;
+import com.jalsazo.odxbeans.utils.convention.Convention;
+import com.jalsazo.odxbeans.utils.convention.exceptions.ConventionException;
+import com.jalsazo.odxbeans.utils.exceptions.XmlContentException;
+import com.jalsazo.odxbeans.utils.exceptions.XmlSchemaException;
+import com.jalsazo.odxbeans.utils.project.Project;
+import com.jalsazo.odxbeans.v2_0_1.DATABLOCKREFS;
+import com.jalsazo.odxbeans.v2_0_1.DIAGLAYER;
+import com.jalsazo.odxbeans.v2_0_1.ODXCATEGORY;
+import com.jalsazo.odxbeans.v2_0_1.ODXDocument;
+import com.jalsazo.odxbeans.v2_0_1.ODXLINK;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.Location2;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxDataCopier;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxElementRemover;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils;
+import com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.CATALOGDocument;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaParticle;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * An XML DATABLOCK-REFS.
+ *
+ * This is a complex type.
+ */
+public class DATABLOCKREFSImpl extends XmlComplexContentImpl implements DATABLOCKREFS {
+    private static final long serialVersionUID = 1L;
+
+    public DATABLOCKREFSImpl(SchemaType sType) {
+        super(sType);
+    }
+    public XmlObject convertODX(ConversionStrategy strategy, OdxVersion srcVersion, OdxVersion targetVersion) {
+        return ConversionHelper.convert(this, strategy, srcVersion, targetVersion); 
+    }
+
+    public ODXCATEGORY char_() {
+        return OdxObjectUtils.getCategory(this);
+    }
+
+    public ODXDocument for_() { 
+        return OdxObjectUtils.getOdxDocument(this);
+    }
+
+    public DIAGLAYER native_() { 
+        return OdxObjectUtils.getDiagLayer(this);
+    }
+
+    public CATALOGDocument getPDXDocument() {
+       return OdxObjectUtils.getCatalogDocument(this);
+    }
+    
+    @Override
+    public boolean isUnusedElement(XmlSink sink, Options options) {
+        return OdxObjectUtils.isReferenceTo(this, sink, options);
+    }
+
+    public XmlObject getParent() {
+        return OdxObjectUtils.getParent(this);
+    }
+
+    public String getXPath() { 
+        return OdxObjectUtils.getXPath(this);
+    }
+
+    public SchemaParticle enum_() {
+        return OdxObjectUtils.getEnumParticle(this);
+    }
+
+    public boolean throws_() {
+        return OdxObjectUtils.isThrowing(this);
+    }
+
+    public String setId(String newValue) throws IllegalAccessException {
+        return OdxObjectUtils.getWrappedTextFor(this, newValue);
+    }
+
+    public Convention getConventions() {
+        return OdxObjectUtils.getConventions(this);
+    }
+
+    public boolean isPDXObject() {
+        return OdxObjectUtils.isPdx(this);
+    }
+
+    public Project getOdxProject() {
+       return OdxObjectUtils.getProject2(this);
+    }
+
+    public XmlObject getParentByType(SchemaType st) {
+        return OdxObjectUtils.getParentByType(this, st);
+    }
+
+    public Collection double_(SchemaType st) {
+        return OdxObjectUtils.collectChildren(this, st);
+    }
+
+    public XmlObject const_(SchemaType st) {
+        return OdxObjectUtils.getConstChild(this, st);
+    }
+
+    public Collection abstract_(SchemaType st) {
+        return OdxObjectUtils.getCachedChildren(this, st);
+    }
+
+    public boolean transient_(XmlObject xml) {
+        return OdxObjectUtils.isTransient(this, xml);
+    }
+
+    public boolean volatile_(XmlObject xml) {
+        return OdxObjectUtils.isVolatile(this, xml);
+    }
+
+    public Collection default_() {
+        return OdxObjectUtils.getDefaultChildren(this);
+    }
+
+    public DocumentBase getDocumentBase() {
+        return OdxObjectUtils.getProjectDocument(this);
+    }
+
+    public XmlObject class_(SchemaType[] stArray) {
+        return OdxObjectUtils.getClassChild(this, stArray);
+    }
+
+    public Collection do_(SchemaType[] stArray) {
+        return OdxObjectUtils.getChildCollection(this, stArray);
+    }
+
+    public boolean hasElementID() {
+        return OdxObjectUtils.isDescribable(this);
+    }
+
+    public boolean hasShortName() {
+        return OdxObjectUtils.isDescribed(this);
+    }
+
+    public boolean hasAttributeID() {
+        return OdxObjectUtils.isWrapped(this);
+    }
+
+    public boolean isInheritable() {
+        return OdxObjectUtils.isReferenceLink(this);
+    }
+
+    public boolean isEliminatable() {
+        return OdxObjectUtils.isReferenceTarget(this);
+    }
+
+    public XmlObject insertObject(SchemaType st) throws Exception {
+        return OdxObjectUtils.getSchemaChild(this, st);
+    }
+
+    public void removeObject(SchemaType st) throws Exception {
+        OdxObjectUtils.removeSchemaChild(this, st);
+    }
+
+    public void setObject(SchemaType st, Object child) throws Exception {
+        OdxObjectUtils.setSchemaChild(this, st, child);
+    }
+
+    public Collection getPossibleChildElements(boolean doConsiderModel) {
+        return OdxObjectUtils.getSchemaTypes(this, doConsiderModel);
+    }
+
+    public String setShortName(String newValue) throws IllegalAccessException {
+        return OdxObjectUtils.getLabelFor(this, newValue);
+    }
+
+    public String setLongName(String newValue) throws IllegalAccessException {
+        return OdxObjectUtils.getCaptionFor(this, newValue);
+    }
+
+    public String setLongNameTI(String newValue) throws IllegalAccessException {
+        return OdxObjectUtils.getDetailFor(this, newValue);
+    }
+
+    public void setDescription(String newValue) throws IllegalAccessException {
+        OdxObjectUtils.setDescriptionValue(this, newValue);
+   }
+
+    public boolean hasAttributeOID() {
+        return OdxObjectUtils.isTextual(this);
+    }
+
+    public String getOId() {
+        return OdxObjectUtils.getTextValue(this);
+    }
+
+    public String setOId(String newValue) throws IllegalAccessException {
+        return OdxObjectUtils.getTextValueOrDefault(this, newValue);
+    }
+
+    public boolean isPastable() {
+        return OdxObjectUtils.isNamedElement(this);
+    }
+
+    public boolean isPasteParent() {
+        return OdxObjectUtils.isUnitElement(this);
+    }
+
+    public String createXPath() {
+        return OdxObjectUtils.createXPath(this);
+    }
+
+    public String getId() {
+        return OdxObjectUtils.getWrappedText(this);
+    }
+
+    public String getShortName() {
+        return OdxObjectUtils.getBriefText(this);
+    }
+
+    public String getLongName() {
+        return OdxObjectUtils.getSummary(this);
+    }
+
+    public String getLongNameTI() {
+        return OdxObjectUtils.getRemark(this);
+    }
+
+    public String getDescriptionTI() {
+        return OdxObjectUtils.getDescriptionText(this);
+    }
+
+    public String getDescription() {
+        return OdxObjectUtils.getDescriptionValue(this);
+    }
+
+    public int indexOf(XmlObject xObj) {
+        return OdxElementRemover.indexOf5(this, xObj);
+    }
+    
+    public XmlObject removeChild(XmlObject xObj) {
+        return OdxElementRemover.remove(this, xObj);
+    }
+    
+    public XmlObject getChildByShortname(String shortName) {
+        return OdxElementRemover.getChildByName(this, shortName);
+    }
+    
+    public XmlObject removeChildWithParent(XmlObject xObj) {
+        return OdxElementRemover.combine(this, xObj);
+    }
+
+    public XmlObject paste(XmlObject source) throws XmlSchemaException, XmlContentException, ConventionException {
+        return OdxDataCopier.copyPaste(this, source);
+    }
+
+    public XmlObject pasteAndAdjustRefs(XmlObject x, XmlObject source, Location2 ref) 
+        throws XmlSchemaException, XmlContentException, ConventionException {
+        return OdxDataCopier.copyPaste(this, x, source, ref);
+    }
+    private static final QName DATABLOCKREF$0 = new QName("", "DATABLOCK-REF");
+
+    /**
+     * Gets array of all "DATABLOCK-REF" elements
+     */
+    public ODXLINK[] getDATABLOCKREFArray() {
+        synchronized (monitor()) {
+            check_orphaned();
+            List targetList = new ArrayList();
+            get_store().find_all_element_users(DATABLOCKREF$0, targetList);
+            ODXLINK[] result = new ODXLINK[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+
+    /**
+     * Gets ith "DATABLOCK-REF" element
+     */
+    public ODXLINK getDATABLOCKREFArray(int i) {
+        synchronized (monitor()) {
+            check_orphaned();
+            ODXLINK target = null;
+            target = (ODXLINK)get_store().find_element_user(DATABLOCKREF$0, i);
+            if (target == null) {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+
+    /**
+     * Returns number of "DATABLOCK-REF" element
+     */
+    public int sizeOfDATABLOCKREFArray() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().count_elements(DATABLOCKREF$0);
+        }
+    }
+
+    /**
+     * Sets array of all "DATABLOCK-REF" element
+     */
+    public void setDATABLOCKREFArray(ODXLINK[] odxlinkArray) {
+        synchronized (monitor()) {
+            check_orphaned();
+            arraySetterHelper(odxlinkArray, DATABLOCKREF$0);
+        }
+    }
+
+    /**
+     * Sets ith "DATABLOCK-REF" element
+     */
+    public void setDATABLOCKREFArray(int i, ODXLINK odxlink) {
+        synchronized (monitor()) {
+            check_orphaned();
+            ODXLINK target = null;
+            target = (ODXLINK)get_store().find_element_user(DATABLOCKREF$0, i);
+            if (target == null) {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(odxlink);
+        }
+    }
+
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "DATABLOCK-REF"
+     * element
+     */
+    public ODXLINK insertNewDATABLOCKREF(int i) {
+        synchronized (monitor()) {
+            check_orphaned();
+            ODXLINK target = null;
+            target = (ODXLINK)get_store().insert_element_user(DATABLOCKREF$0, i);
+            return target;
+        }
+    }
+
+    /**
+     * Appends and returns a new empty value (as xml) as the last "DATABLOCK-REF"
+     * element
+     */
+    public ODXLINK addNewDATABLOCKREF() {
+        synchronized (monitor()) {
+            check_orphaned();
+            ODXLINK target = null;
+            target = (ODXLINK)get_store().add_element_user(DATABLOCKREF$0);
+            return target;
+        }
+    }
+
+    /**
+     * Removes the ith "DATABLOCK-REF" element
+     */
+    public void removeDATABLOCKREF(int i) {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_element(DATABLOCKREF$0, i);
+        }
+    }
+}

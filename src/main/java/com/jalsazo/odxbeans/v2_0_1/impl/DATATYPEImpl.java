@@ -1,0 +1,293 @@
+package com.jalsazo.odxbeans.v2_0_1.impl;
+
+import com.jalsazo.odxbeans.converter.impl.ConversionHelper;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * An XML DATA-TYPE.
+ *
+ * This is an atomic type.
+ */
+public class DATATYPEImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.jalsazo.odxbeans.v2_0_1.DATATYPE
+{
+    /**
+     * Kept fixed so the serialized form keeps the same class identity; changing it breaks reading
+     * earlier serialized instances.
+     */
+    private static final long serialVersionUID = 1L;
+    
+    /**
+     * The set of allowed enumeration values comes from sType, not from this class.
+     */
+    public DATATYPEImpl(SchemaType sType)
+    {
+        // The public constructor always passes false as the second flag to
+        // JavaStringEnumerationHolderEx; only subclasses can choose another value.
+        super(sType, false);
+    }
+    
+    /**
+     * Lets subclasses of this enumeration type pass their own flag while keeping the same value
+     * handling.
+     */
+    protected DATATYPEImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+    
+    public org.apache.xmlbeans.XmlObject convertODX(com.jalsazo.odxbeans.converter.impl.ConversionStrategy strategy, com.jalsazo.odxbeans.converter.impl.OdxVersion fromVersion, com.jalsazo.odxbeans.converter.impl.OdxVersion toVersion)
+    {
+        // Conversion is delegated to ConversionHelper, so this atomic value converts through the
+        // same path as complex elements.
+        return ConversionHelper.convert(this, strategy, fromVersion, toVersion);
+    }
+
+    public com.jalsazo.odxbeans.v2_0_1.ODXCATEGORY getCategory()
+    {
+        // These helpers mirror those on complex ODX elements and only delegate to OdxObjectUtils;
+        // shared behaviour belongs there so every generated type stays consistent.
+        return OdxObjectUtils.getCategory(this);
+    }
+
+    public com.jalsazo.odxbeans.v2_0_1.ODXDocument getDocument()
+    {
+        return OdxObjectUtils.getOdxDocument(this);
+    }
+
+    public com.jalsazo.odxbeans.v2_0_1.DIAGLAYER getDiagLayer()
+    {
+        return OdxObjectUtils.getDiagLayer(this);
+    }
+
+    public com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.CATALOGDocument getPDXDocument()
+    {
+        return OdxObjectUtils.getCatalogDocument(this);
+    }
+
+    public boolean isUnusedElement(com.jalsazo.odxbeans.utils.XmlSink xmlSink, com.jalsazo.odxbeans.common.Options options)
+    {
+        return OdxObjectUtils.isReferenceTo(this, xmlSink, options);
+    }
+
+    public org.apache.xmlbeans.XmlObject getParent()
+    {
+        return OdxObjectUtils.getParentObject(this);
+    }
+
+    public String getXPath()
+    {
+        return OdxObjectUtils.getXPathOf(this);
+    }
+
+    public org.apache.xmlbeans.SchemaParticle getEnumParticle()
+    {
+        return OdxObjectUtils.getEnumParticle(this);
+    }
+
+    public boolean isThrowing()
+    {
+        return OdxObjectUtils.isThrowing(this);
+    }
+
+    public String setId(String newValue) throws IllegalAccessException
+    {
+        return OdxObjectUtils.getWrappedTextFor(this, newValue);
+    }
+
+    public com.jalsazo.odxbeans.utils.convention.Convention getConventions()
+    {
+        return OdxObjectUtils.getConvention(this);
+    }
+
+    public boolean isPDXObject()
+    {
+        return OdxObjectUtils.isPdx(this);
+    }
+
+    public com.jalsazo.odxbeans.utils.project.Project getOdxProject()
+    {
+        return OdxObjectUtils.getProject2(this);
+    }
+
+    public org.apache.xmlbeans.XmlObject getParentByType(org.apache.xmlbeans.SchemaType parentType)
+    {
+        return OdxObjectUtils.getParentOfType(this, parentType);
+    }
+
+    public java.util.Collection getDoubleChildren(org.apache.xmlbeans.SchemaType type)
+    {
+        return OdxObjectUtils.collectChildren(this, type);
+    }
+
+    public org.apache.xmlbeans.XmlObject getChildOfType(org.apache.xmlbeans.SchemaType type)
+    {
+        return OdxObjectUtils.getChildOfType(this, type);
+    }
+
+    public java.util.Collection getAbstractChildren(org.apache.xmlbeans.SchemaType type)
+    {
+        return OdxObjectUtils.getCachedChildren(this, type);
+    }
+
+    public boolean isTransient(XmlObject element)
+    {
+        return OdxObjectUtils.isTransientOf(this, element);
+    }
+
+    public boolean isVolatile(XmlObject element)
+    {
+        return OdxObjectUtils.isVolatileOf(this, element);
+    }
+
+    public java.util.Collection getDefaultChildren()
+    {
+        return OdxObjectUtils.getDefaultChildren(this);
+    }
+
+    public com.jalsazo.odxbeans.common.DocumentBase getDocumentBase()
+    {
+        return OdxObjectUtils.getProjectDocument(this);
+    }
+
+    public org.apache.xmlbeans.XmlObject getClassChild(org.apache.xmlbeans.SchemaType[] types)
+    {
+        return OdxObjectUtils.getClassChild(this, types);
+    }
+
+    public java.util.Collection getDoChildren(org.apache.xmlbeans.SchemaType[] types)
+    {
+        return OdxObjectUtils.getChildCollection(this, types);
+    }
+
+    public boolean hasElementID()
+    {
+        return OdxObjectUtils.isDescribable(this);
+    }
+
+    public boolean hasShortName()
+    {
+        return OdxObjectUtils.isDescribed(this);
+    }
+
+    public boolean hasAttributeID()
+    {
+        return OdxObjectUtils.isWrapped(this);
+    }
+
+    public boolean isInheritable()
+    {
+        return OdxObjectUtils.isReferenceLink(this);
+    }
+
+    public boolean isEliminatable()
+    {
+        return OdxObjectUtils.isReferenceTarget(this);
+    }
+
+    public org.apache.xmlbeans.XmlObject insertObject(org.apache.xmlbeans.SchemaType type) throws Exception
+    {
+        // insertObject, removeObject and setObject pass exceptions from OdxObjectUtils through as
+        // plain Exception, so callers must handle any checked type.
+        return OdxObjectUtils.getSchemaChild(this, type);
+    }
+
+    public void removeObject(org.apache.xmlbeans.SchemaType type) throws Exception
+    {
+        OdxObjectUtils.removeSchemaChild(this, type);
+    }
+
+    public void setObject(org.apache.xmlbeans.SchemaType type, Object value) throws Exception
+    {
+        OdxObjectUtils.setSchemaChild(this, type, value);
+    }
+
+    public java.util.Collection getPossibleChildElements(boolean isSets)
+    {
+        // isSets goes unchanged to OdxObjectUtils.getSchemaTypes, which alone decides the returned
+        // collection.
+        return OdxObjectUtils.getSchemaTypes(this, isSets);
+    }
+
+    public String setShortName(String value) throws IllegalAccessException
+    {
+        return OdxObjectUtils.getLabelFor(this, value);
+    }
+
+    public String setLongName(String value) throws IllegalAccessException
+    {
+        return OdxObjectUtils.getCaptionFor(this, value);
+    }
+
+    public String setLongNameTI(String value) throws IllegalAccessException
+    {
+        return OdxObjectUtils.getDetailFor(this, value);
+    }
+
+    public void setDescription(String value) throws IllegalAccessException
+    {
+        OdxObjectUtils.setDescriptionValue(this, value);
+    }
+
+    public boolean hasAttributeOID()
+    {
+        return OdxObjectUtils.isTextual(this);
+    }
+
+    public String getOId()
+    {
+        return OdxObjectUtils.getTextValue(this);
+    }
+
+    public String setOId(String value) throws IllegalAccessException
+    {
+        return OdxObjectUtils.getTextValueOrDefault(this, value);
+    }
+
+    public boolean isPastable()
+    {
+        return OdxObjectUtils.isNamedElement(this);
+    }
+
+    public boolean isPasteParent()
+    {
+        return OdxObjectUtils.isUnitElement(this);
+    }
+
+    public String createXPath()
+    {
+        return OdxObjectUtils.generateXPath(this);
+    }
+
+    public String getId()
+    {
+        return OdxObjectUtils.getWrappedText(this);
+    }
+
+    public String getShortName()
+    {
+        return OdxObjectUtils.getBriefText(this);
+    }
+
+    public String getLongName()
+    {
+        return OdxObjectUtils.getSummary(this);
+    }
+
+    public String getLongNameTI()
+    {
+        return OdxObjectUtils.getRemark(this);
+    }
+
+    public String getDescriptionTI()
+    {
+        return OdxObjectUtils.getDescriptionText(this);
+    }
+
+    public String getDescription()
+    {
+        return OdxObjectUtils.getDescriptionValue(this);
+    }
+}

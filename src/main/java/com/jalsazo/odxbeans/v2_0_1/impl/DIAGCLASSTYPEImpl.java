@@ -1,0 +1,255 @@
+package com.jalsazo.odxbeans.v2_0_1.impl;
+
+import com.jalsazo.odxbeans.common.DocumentBase;
+import com.jalsazo.odxbeans.common.Options;
+import com.jalsazo.odxbeans.converter.impl.ConversionHelper;
+import com.jalsazo.odxbeans.converter.impl.ConversionStrategy;
+import com.jalsazo.odxbeans.converter.impl.OdxVersion;
+import com.jalsazo.odxbeans.utils.XmlSink;
+import com.jalsazo.odxbeans.utils.convention.Convention;
+import com.jalsazo.odxbeans.utils.project.Project;
+import com.jalsazo.odxbeans.v2_0_1.DIAGCLASSTYPE;
+import com.jalsazo.odxbeans.v2_0_1.DIAGLAYER;
+import com.jalsazo.odxbeans.v2_0_1.ODXCATEGORY;
+import com.jalsazo.odxbeans.v2_0_1.ODXDocument;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils;
+import com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.CATALOGDocument;
+
+import java.util.Collection;
+
+import org.apache.xmlbeans.SchemaParticle;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * XMLBeans holder for the DIAG-CLASS-TYPE string enumeration. It holds a single enumerated string
+ * value and has no child elements. It still carries the same OdxObjectUtils delegations as the
+ * element classes, so what each method yields for a plain enumeration value is decided by
+ * OdxObjectUtils.
+ */
+public class DIAGCLASSTYPEImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements DIAGCLASSTYPE
+{
+    private static final long serialVersionUID = 1L;
+    
+    /**
+     * The public constructor always passes false for the base-class flag. Only subclasses can
+     * choose the other setting, through the protected constructor.
+     */
+    public DIAGCLASSTYPEImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * The flag is forwarded unchanged to JavaStringEnumerationHolderEx.
+     */
+    protected DIAGCLASSTYPEImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+    
+    /**
+     * Converts this ODX entity to the desired version targeting the ODX schema.
+     */
+    public XmlObject convertODX(ConversionStrategy conversionStrategy, OdxVersion sourceVersion, OdxVersion targetVersion)
+    {
+      // Conversion goes through the same ConversionHelper path as the element classes, with this
+      // enumeration holder as the source.
+      return ConversionHelper.convert(this,conversionStrategy,sourceVersion,targetVersion);
+    }
+    
+    public ODXCATEGORY getCategory()
+    {
+    	return OdxObjectUtils.getCategory(this);
+    }
+    
+    public ODXDocument getDocument()
+    {
+      return OdxObjectUtils.getOdxDocument(this);
+    }
+    
+    public DIAGLAYER getDiagLayer()
+    {
+    	return OdxObjectUtils.getDiagLayer(this);
+    }
+    
+    public CATALOGDocument getPDXDocument()
+    {
+    	return OdxObjectUtils.getCatalogDocument(this);
+    }
+    
+    public boolean isUnusedElement(XmlSink sink, Options options)
+    {
+    	return OdxObjectUtils.isReferenceTo(this, sink, options);
+    }
+    
+    public XmlObject getParent()
+    {
+    	return OdxObjectUtils.getParentObject(this);
+    }
+    
+    public String getXPath()
+    {
+    	return OdxObjectUtils.getXPathValue(this);
+    }
+    
+    /**
+     * The enum particle is looked up from this holder by OdxObjectUtils. No schema data is cached
+     * in this class.
+     */
+    public SchemaParticle getEnumParticle()
+    {
+    	return OdxObjectUtils.getEnumParticle(this);
+    }
+
+	public boolean isThrowing() {
+		return OdxObjectUtils.isThrowing(this);
+	}
+	
+  /**
+   * The set-named methods in this class also return the helper's String result, and they declare
+   * IllegalAccessException thrown by OdxObjectUtils.
+   */
+  public String setId(String value) throws IllegalAccessException {
+		return OdxObjectUtils.getWrappedTextFor(this, value);
+	}
+
+	public Convention getConventions() {
+		return OdxObjectUtils.getConvention(this);
+	}
+
+	public boolean isPDXObject() {
+		return OdxObjectUtils.isPdx(this);
+	}
+
+	public Project getOdxProject() {
+		return OdxObjectUtils.getProject(this);
+	}
+	
+	public XmlObject getParentByType(SchemaType type) {
+		return OdxObjectUtils.findParentByType(this, type);
+	}
+	
+	public Collection getDoubleChildren(SchemaType type) {
+		return OdxObjectUtils.collectChildren(this, type);
+	}
+
+	public XmlObject getConstChild(SchemaType type) {
+		return OdxObjectUtils.getConstChild(this, type);
+	}
+	
+	public Collection getAbstractChildren(SchemaType type) {
+		return OdxObjectUtils.getCachedChildren(this, type);
+	}
+	
+	public boolean isTransient(XmlObject child) {
+		return OdxObjectUtils.isTransient(this, child);
+	}
+	
+	public boolean isVolatile(XmlObject child) {
+		return OdxObjectUtils.isVolatile(this, child);
+	}
+	
+	public Collection getDefaultChildren() {
+		return OdxObjectUtils.getDefaultChildren(this);
+	}
+
+	public DocumentBase getDocumentBase() {
+		return OdxObjectUtils.getProjectDocument(this);
+	}
+	
+	public XmlObject getClassChild(SchemaType[] types) {
+		return OdxObjectUtils.getClassChild(this, types);
+	}
+	
+	public Collection getDoChildren(SchemaType[] types) {
+		return OdxObjectUtils.getChildCollection(this, types);
+	}
+	
+	public boolean hasElementID() {
+		return OdxObjectUtils.isDescribable(this);
+	}
+	
+	public boolean hasShortName() {
+		return OdxObjectUtils.isDescribed(this);
+	}
+	
+	public boolean hasAttributeID() {
+		return OdxObjectUtils.isWrapped(this);
+	}
+
+	public boolean isInheritable() {
+		return OdxObjectUtils.isReferenceLink(this);
+	}
+
+	public boolean isEliminatable() {
+		return OdxObjectUtils.isReferenceTarget(this);
+	}
+
+	/**
+	 * insertObject, removeObject and setObject pass any exception from OdxObjectUtils to the
+	 * caller unchanged.
+	 */
+	public XmlObject insertObject(SchemaType paramSchemaType) throws Exception {
+		return OdxObjectUtils.getSchemaChild(this, paramSchemaType);
+	}
+
+	public void removeObject(SchemaType paramSchemaType) throws Exception {
+		OdxObjectUtils.removeSchemaChild(this, paramSchemaType);
+	}
+	public void setObject(SchemaType paramSchemaType, Object paramObject) throws Exception {
+		OdxObjectUtils.setSchemaChild(this, paramSchemaType, paramObject);
+	}
+	public Collection getPossibleChildElements(boolean mode) {
+		return OdxObjectUtils.getSchemaTypes(this, mode);
+	}
+	public String setShortName(String value) throws IllegalAccessException {
+		return OdxObjectUtils.getLabelFor(this, value);
+	}
+	public String setLongName(String value) throws IllegalAccessException {
+		return OdxObjectUtils.getCaptionFor(this, value);
+	}
+	public String setLongNameTI(String value) throws IllegalAccessException {
+		return OdxObjectUtils.getDetailFor(this, value);
+	}
+	public void setDescription(String value) throws IllegalAccessException {
+		OdxObjectUtils.setDescriptionValue(this, value);
+	}
+	public boolean hasAttributeOID() {
+		return OdxObjectUtils.isTextual(this);
+	}
+  public String getOId() {
+		return OdxObjectUtils.getTextValue(this);
+	}
+  public String setOId(String value) throws IllegalAccessException {
+		return OdxObjectUtils.getTextValueOrDefault(this, value);
+	}
+  public boolean isPastable() {
+		return OdxObjectUtils.isNamedElement(this);
+	}
+  public boolean isPasteParent() {
+		return OdxObjectUtils.isUnitElement(this);
+	}
+  public String createXPath() {
+	  return OdxObjectUtils.getGeneratedXPath(this);
+  }
+  public String getId() {
+		return OdxObjectUtils.getWrappedText(this);
+	}
+  public String getShortName() {
+		return OdxObjectUtils.getBriefText(this);
+	}
+  public String getLongName() {
+		return OdxObjectUtils.getSummary(this);
+	}
+  public String getLongNameTI() {
+		return OdxObjectUtils.getRemark(this);
+	}
+  public String getDescriptionTI() {
+		return OdxObjectUtils.getDescriptionText(this);
+	}
+  public String getDescription() {
+		return OdxObjectUtils.getDescriptionValue(this);
+	}
+  
+}

@@ -1,0 +1,412 @@
+package com.jalsazo.odxbeans.v2_0_1.impl;
+
+import com.jalsazo.odxbeans.common.DocumentBase;
+import com.jalsazo.odxbeans.common.Options;
+import com.jalsazo.odxbeans.converter.impl.ConversionHelper;
+import com.jalsazo.odxbeans.converter.impl.ConversionStrategy;
+import com.jalsazo.odxbeans.converter.impl.OdxVersion;
+import com.jalsazo.odxbeans.utils.XmlSink;
+import com.jalsazo.odxbeans.utils.convention.Convention;
+import com.jalsazo.odxbeans.utils.convention.exceptions.ConventionException;
+import com.jalsazo.odxbeans.utils.exceptions.XmlContentException;
+import com.jalsazo.odxbeans.utils.exceptions.XmlSchemaException;
+import com.jalsazo.odxbeans.utils.project.Project;
+import com.jalsazo.odxbeans.v2_0_1.DIAGLAYER;
+import com.jalsazo.odxbeans.v2_0_1.DIAGLAYERREFS;
+import com.jalsazo.odxbeans.v2_0_1.ODXCATEGORY;
+import com.jalsazo.odxbeans.v2_0_1.ODXDocument;
+import com.jalsazo.odxbeans.v2_0_1.ODXLINK;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.PasteLocation;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxDataCopier;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxElementRemover;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils;
+import com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.CATALOGDocument;
+
+import java.util.Collection;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaParticle;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * Bean for a list of DIAG-LAYER-REF links. Unlike DIAGLAYERCONTAINERImpl it extends
+ * XmlComplexContentImpl directly, and it also forwards child removal, lookup and paste operations.
+ */
+public class DIAGLAYERREFSImpl extends XmlComplexContentImpl implements DIAGLAYERREFS
+{
+    private static final long serialVersionUID = 1L;
+    
+    public DIAGLAYERREFSImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    public XmlObject convertODX(ConversionStrategy converter, OdxVersion from, OdxVersion to)
+    {
+    	return ConversionHelper.convert(this, converter, from, to);
+    }
+    
+	public ODXCATEGORY getCategory() {
+		return OdxObjectUtils.getCategory(this);
+	}
+
+	public ODXDocument getOdxDocument() {
+		return OdxObjectUtils.getOdxDocument(this);		
+	}
+
+	public com.jalsazo.odxbeans.v2_0_1.DIAGLAYER getDiagLayer() {
+		return OdxObjectUtils.getDiagLayer(this);		
+	}
+
+	public CATALOGDocument getPDXDocument() {
+		return OdxObjectUtils.getCatalogDocument(this);
+	}
+
+	public boolean isUnusedElement(XmlSink xmlAdapter, Options options) {
+		return OdxObjectUtils.isReferenceTo(this, xmlAdapter, options);
+	}
+
+	public XmlObject getParent() {
+		return OdxObjectUtils.getParent(this);
+	}
+
+	public String getXPath() {
+		return OdxObjectUtils.getXPath(this);
+	}
+
+	public SchemaParticle getEnumParticle() {
+		return OdxObjectUtils.getEnumParticle(this);
+	}
+
+	public boolean isThrowing() {
+		return OdxObjectUtils.isThrowing(this);
+	}
+
+	public String setId(String value) throws IllegalAccessException {
+		return OdxObjectUtils.getWrappedTextFor(this, value);
+	}
+
+	public Convention getConventions() {
+		return OdxObjectUtils.getConvention(this);
+	}
+
+	public boolean isPDXObject() {
+		return OdxObjectUtils.isPdx(this);
+	}
+
+	public Project getOdxProject() {
+		return OdxObjectUtils.getProject(this);
+	}
+
+	public XmlObject getParentByType(SchemaType type) {
+		return OdxObjectUtils.findParentByType(this, type);
+	}
+
+	public Collection<XmlObject> collectChildren(final SchemaType type) {
+		return OdxObjectUtils.collectChildren(this, type);
+	}
+
+	public XmlObject getConstChild(final SchemaType type) {
+		return OdxObjectUtils.getConstChild(this, type);
+	}
+
+	public Collection<XmlObject> getCachedChildren(final SchemaType type) {
+		return OdxObjectUtils.getCachedChildren(this, type);
+	}
+
+	public boolean isTransient(final XmlObject object) {
+		return OdxObjectUtils.isTransient(this, object);
+	}
+
+	public boolean isVolatile(final XmlObject object) {
+		return OdxObjectUtils.isVolatile(this, object);
+	}
+
+	public Collection<XmlObject> getDefaultChildren() {		
+		return OdxObjectUtils.getDefaultChildren(this);
+	}
+
+	public DocumentBase getDocumentBase() {
+		return OdxObjectUtils.getProjectDocument(this);
+	}
+
+	public XmlObject getClassChild(SchemaType[] types) {
+		return OdxObjectUtils.getClassChild(this, types);
+	}
+
+	public Collection<XmlObject> getChildCollection(SchemaType[] types) {
+		return OdxObjectUtils.getChildCollection(this, types);
+	}
+
+	public boolean hasElementID() {
+		return OdxObjectUtils.isDescribable(this);
+	}
+
+	public boolean hasShortName() {
+		return OdxObjectUtils.isDescribed(this);
+	}
+
+	public boolean hasAttributeID() {
+		return OdxObjectUtils.isWrapped(this);
+	}
+
+	public boolean isInheritable() {
+		return OdxObjectUtils.isReferenceLink(this);
+	}
+
+	public boolean isEliminatable() {
+		return OdxObjectUtils.isReferenceTarget(this);
+	}
+
+	public XmlObject insertObject(SchemaType schemaType) throws Exception {
+		return OdxObjectUtils.getSchemaChild(this, schemaType);
+	}
+	
+	public void removeObject(final SchemaType schemaType) throws Exception {
+		OdxObjectUtils.removeSchemaChild(this, schemaType);
+	}
+
+	public void setObject(final SchemaType schemaType, final Object obj) throws Exception {
+		OdxObjectUtils.setSchemaChild(this, schemaType, obj);
+	}
+
+	public Collection<SchemaType> getPossibleChildElements(final boolean forUnitAttribute) {
+		return OdxObjectUtils.getSchemaTypes(this, forUnitAttribute);
+	}
+
+	public String setShortName(String value) throws IllegalAccessException {
+        return OdxObjectUtils.getLabelFor(this, value);
+	}
+
+	public String setLongName(String value) throws IllegalAccessException {
+		return OdxObjectUtils.getCaptionFor(this, value);
+	}
+
+	public String setLongNameTI(String value) throws IllegalAccessException {
+		return OdxObjectUtils.getDetailFor(this, value);
+	}
+
+	public void setDescription(String description) throws IllegalAccessException {
+		OdxObjectUtils.setDescriptionValue(this, description);
+	}
+
+	public boolean hasAttributeOID() {
+		return OdxObjectUtils.isTextual(this);
+	}
+
+	public String getOId() {
+		return OdxObjectUtils.getTextValue(this);
+	}
+
+	public String setOId(String oId) throws IllegalAccessException {
+		return OdxObjectUtils.getTextValueOrDefault(this, oId);
+	}
+
+	public boolean isPastable() {
+		return OdxObjectUtils.isNamedElement(this);
+	}
+
+	public boolean isPasteParent() {		
+		return OdxObjectUtils.isUnitElement(this);
+	}
+
+	public String createXPath() {
+		return OdxObjectUtils.getGeneratedXPath(this);
+	}
+
+	public String getId() {
+		return OdxObjectUtils.getWrappedText(this);
+	}
+
+	public String getShortName() {
+        return OdxObjectUtils.getBriefText(this);
+	}
+
+	public String getLongName() {
+		return OdxObjectUtils.getSummary(this);
+	}
+
+	public String getLongNameTI() {
+		return OdxObjectUtils.getRemark(this);
+	}
+
+	public String getDescriptionTI() {
+		return OdxObjectUtils.getDescriptionText(this);
+	}
+
+	public String getDescription() {
+		return OdxObjectUtils.getDescriptionValue(this);
+	}
+
+	/**
+	 * The child and paste operations below pass this object to OdxElementRemover or OdxDataCopier
+	 * and return their results unchanged. The schema, content and convention exceptions come from
+	 * those helpers.
+	 */
+	public int indexOf(XmlObject obj) {
+        return OdxElementRemover.indexOf(this, obj);
+	}
+
+	public XmlObject removeChild(XmlObject object) {
+		return OdxElementRemover.remove(this, object);
+	}
+
+	public XmlObject getChildByShortname(String shortName) {
+		return OdxElementRemover.getChildByName(this, shortName);
+	}
+
+	public XmlObject removeChildWithParent(XmlObject object) {
+		return OdxElementRemover.combine(this, object);
+	}
+
+	public XmlObject paste(XmlObject objectToPaste) throws XmlSchemaException, XmlContentException, ConventionException {
+		return OdxDataCopier.copyPaste(this, objectToPaste);
+	}
+
+	public XmlObject pasteAndAdjustRefs(XmlObject objectToPaste, XmlObject clone, PasteLocation location) throws XmlSchemaException, XmlContentException, ConventionException {
+		return OdxDataCopier.copyPaste(this, objectToPaste, clone, location);		
+	}
+
+    /**
+     * Unqualified name: only DIAG-LAYER-REF children with no namespace are counted or returned.
+     */
+    private static final javax.xml.namespace.QName DIAGLAYERREF$0 = new QName("", "DIAG-LAYER-REF");
+    
+    /**
+     * Gets array of all "DIAG-LAYER-REF" elements
+     */
+    public ODXLINK[] getDIAGLAYERREFArray()
+    {
+        // Each list accessor takes the monitor separately. A size read followed by an indexed call
+        // is only consistent if the caller holds the same monitor across both.
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.util.List<ODXLINK> targetList = new java.util.ArrayList<ODXLINK>();
+            // Fills the list in document order, so index k of the returned array matches index k
+            // in the indexed methods.
+            get_store().find_all_element_users(DIAGLAYERREF$0, targetList);
+            // The array is a fresh snapshot. Resizing or reordering it changes nothing in the
+            // document, though its elements are the live link beans. For example, with three refs
+            // the result has length 3 and indexes 0 to 2.
+            ODXLINK[] result = new ODXLINK[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    
+    /**
+     * Gets ith "DIAG-LAYER-REF" element
+     */
+    public ODXLINK getDIAGLAYERREFArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            ODXLINK target = null;
+            // Indexes are zero-based. Any index outside 0 to size-1 finds nothing, and that is
+            // turned into IndexOutOfBoundsException instead of a null return.
+            target = (ODXLINK) get_store().find_element_user(DIAGLAYERREF$0, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Returns number of "DIAG-LAYER-REF" element
+     */
+    public int sizeOfDIAGLAYERREFArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(DIAGLAYERREF$0);
+        }
+    }
+    
+    /**
+     * Sets array of all "DIAG-LAYER-REF" element
+     */
+    public void setDIAGLAYERREFArray(ODXLINK[] diagLayerRefArray)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Replaces the whole sequence. Afterwards the document holds exactly the array's links
+            // in array order, and surplus existing refs are removed.
+            arraySetterHelper(diagLayerRefArray, DIAGLAYERREF$0);
+        }
+    }
+    
+    /**
+     * Sets ith "DIAG-LAYER-REF" element
+     */
+    public void setDIAGLAYERREFArray(int i, ODXLINK diagLayerRef)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            ODXLINK target = null;
+            target = (ODXLINK) get_store().find_element_user(DIAGLAYERREF$0, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            // Copies into the existing i-th link and never appends, so growing the list needs
+            // addNewDIAGLAYERREF or insertNewDIAGLAYERREF.
+            target.set(diagLayerRef);
+        }
+    }
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "DIAG-LAYER-REF" element
+     */
+    public ODXLINK insertNewDIAGLAYERREF(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            ODXLINK target = null;
+            // The new link takes index i, and existing refs from i onward shift up by one. For
+            // example, inserting at 1 into [A, B] gives [A, new, B].
+            target = (ODXLINK) get_store().insert_element_user(DIAGLAYERREF$0, i);
+            return target;
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "DIAG-LAYER-REF" element
+     */
+    public ODXLINK addNewDIAGLAYERREF()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            ODXLINK target = null;
+            // Always appends after the last existing ref. The new link stays empty until the
+            // caller sets it.
+            target = (ODXLINK) get_store().add_element_user(DIAGLAYERREF$0);
+            return target;
+        }
+    }
+    
+    /**
+     * Removes the ith "DIAG-LAYER-REF" element
+     */
+    public void removeDIAGLAYERREF(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Later refs shift down by one. An index with no element makes the store throw
+            // IndexOutOfBoundsException.
+            get_store().remove_element(DIAGLAYERREF$0, i);
+        }
+    }
+}

@@ -1,0 +1,306 @@
+package com.jalsazo.odxbeans.v2_0_1.impl;
+
+import com.jalsazo.odxbeans.common.DocumentBase;
+import com.jalsazo.odxbeans.common.Options;
+import com.jalsazo.odxbeans.converter.impl.ConversionHelper;
+import com.jalsazo.odxbeans.converter.impl.ConversionStrategy;
+import com.jalsazo.odxbeans.converter.impl.OdxVersion;
+import com.jalsazo.odxbeans.utils.XmlSink;
+import com.jalsazo.odxbeans.utils.convention.Convention;
+import com.jalsazo.odxbeans.utils.project.Project;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils;
+
+import java.util.Collection;
+
+import org.apache.xmlbeans.SchemaParticle;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * String-enumeration value type with simple content and no child sequences of its own. Every ODX
+ * method here only passes this instance to OdxObjectUtils.
+ */
+public class DIRECTIONImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.jalsazo.odxbeans.v2_0_1.DIRECTION
+{
+    /**
+     * Keep this value fixed so serialized instances stay readable. Changing it makes earlier
+     * serialized data fail to load.
+     */
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * The XmlBeans type system calls this with the schema type. The false flag marks the content
+     * as simple, not complex.
+     */
+    public DIRECTIONImpl(final SchemaType sType)
+    {
+        super(sType, false);
+    }
+
+    /**
+     * Lets subtypes choose the content flag themselves. The public constructor always passes
+     * false.
+     */
+    protected DIRECTIONImpl(final SchemaType sType, final boolean b)
+    {
+        super(sType, b);
+    }
+
+    @Override
+	public XmlObject convertODX(ConversionStrategy converter, OdxVersion origin, OdxVersion target) 
+    {
+		return ConversionHelper.convert(this, converter, origin, target);
+	}
+	
+	@Override
+    public com.jalsazo.odxbeans.v2_0_1.ODXCATEGORY getCategory() {
+    	return OdxObjectUtils.getCategory(this);
+    }
+
+	@Override
+	public com.jalsazo.odxbeans.v2_0_1.ODXDocument getDocument() {
+		return OdxObjectUtils.getOdxDocument(this);
+	}
+
+	@Override
+	public com.jalsazo.odxbeans.v2_0_1.DIAGLAYER getDiagLayer()
+	{
+		return OdxObjectUtils.getDiagLayer(this);
+	}
+
+	@Override
+	public com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.CATALOGDocument getPDXDocument() 
+	{
+		return OdxObjectUtils.getCatalogDocument(this);
+	}
+
+	@Override
+	public boolean isUnusedElement(XmlSink xsink, Options options) 
+	{
+		return OdxObjectUtils.isReferenceTo(this, xsink, options);
+	}
+	
+	@Override
+	public XmlObject getParent() {
+		return OdxObjectUtils.getParent(this);
+	}
+	
+	@Override
+	public String getXPath() {
+		return OdxObjectUtils.getXPath(this);
+	}
+	
+	@Override
+	public SchemaParticle getEnumParticle() {
+		return OdxObjectUtils.getEnumParticle(this);
+	}
+	
+	@Override
+	public boolean isThrowing() {
+		return OdxObjectUtils.isThrowing(this);
+	}
+
+	/**
+	 * Passes newValue on and returns the helper's result. Nothing in this class keeps it.
+	 */
+	@Override
+	public String setId(String newValue) throws IllegalAccessException {
+		return OdxObjectUtils.getWrappedTextFor(this, newValue);
+	}
+
+	@Override
+	public Convention getConventions() {
+		return OdxObjectUtils.getConventions(this);
+	}
+
+	@Override
+	public boolean isPDXObject() {
+		return OdxObjectUtils.isPdx(this);
+	}
+
+	
+	@Override
+	public Project getOdxProject()
+	{
+		return OdxObjectUtils.getProject2(this);
+	}
+
+	@Override
+	public XmlObject getParentByType(SchemaType st) {
+		return OdxObjectUtils.getParentByType(this, st);
+	}
+
+	@Override
+	public Collection getDoubleChildren(SchemaType st) {
+		return OdxObjectUtils.collectChildren(this, st);
+	}
+
+	@Override
+	public XmlObject getConstChild(SchemaType st) {
+		return OdxObjectUtils.getConstChild(this, st);
+	}
+	
+	@Override
+	public Collection getAbstractChildren(SchemaType st) {
+		return OdxObjectUtils.getCachedChildren(this, st);
+	}
+	
+	@Override
+	public boolean isTransient(XmlObject element) {
+		return OdxObjectUtils.isTransient(this, element);
+	}
+	
+	@Override
+	public boolean isVolatile(XmlObject element) {
+		return OdxObjectUtils.isVolatile(this, element);
+	}
+	
+	@Override
+	public Collection getDefaultChildren() {
+		return OdxObjectUtils.getDefaultChildren(this);
+	}
+
+	@Override
+	public DocumentBase getDocumentBase()
+	{
+		return OdxObjectUtils.getProjectDocument(this);
+	}
+
+	@Override
+	public XmlObject getClassChild(SchemaType[] sts) {
+		return OdxObjectUtils.getClassChild(this, sts);
+	}
+
+	@Override
+	public Collection getDoChildren(SchemaType[] sts) {
+		return OdxObjectUtils.getChildCollection(this, sts);
+	}
+	
+	@Override
+	public boolean hasElementID() {
+		return OdxObjectUtils.isDescribable(this);
+	}
+	@Override
+	public boolean hasShortName() {
+		return OdxObjectUtils.isDescribed(this);
+	}
+	@Override
+	public boolean hasAttributeID() {
+		return OdxObjectUtils.isWrapped(this);
+	}
+	@Override
+	public boolean isInheritable() {
+		return OdxObjectUtils.isReferenceLink(this);
+	}
+	@Override
+	public boolean isEliminatable() {
+		return OdxObjectUtils.isReferenceTarget(this);
+	}
+	/**
+	 * Any Exception from the helper reaches the caller unchanged, as it does for removeObject and
+	 * setObject.
+	 */
+	@Override
+	public XmlObject insertObject(SchemaType st) throws Exception {
+		return OdxObjectUtils.getSchemaChild(this, st);
+	}
+	@Override
+	public void removeObject(SchemaType st) throws Exception {
+		OdxObjectUtils.removeSchemaChild(this, st);
+	}
+	
+	@Override
+	public void setObject(SchemaType st, Object val) throws Exception {
+		OdxObjectUtils.setSchemaChild(this, st, val);
+	}
+	
+	@Override
+	public Collection getPossibleChildElements(boolean includeAll) {
+		return OdxObjectUtils.getSchemaTypes(this, includeAll);
+	}
+
+	
+	/**
+	 * The short name, long name and description setters only forward the new value. Each returns,
+	 * or throws, whatever its helper does.
+	 */
+	@Override
+	public String setShortName(String newValue) throws IllegalAccessException {
+		return OdxObjectUtils.getLabelFor(this, newValue);
+	}
+
+	@Override
+	public String setLongName(String newValue) throws IllegalAccessException {
+		return OdxObjectUtils.getCaptionFor(this, newValue);
+	}
+
+	@Override
+	public String setLongNameTI(String newValue) throws IllegalAccessException {
+		return OdxObjectUtils.getDetailFor(this, newValue);
+	}
+
+	@Override
+	public void setDescription(String newValue) throws IllegalAccessException {
+		OdxObjectUtils.setDescriptionValue(this, newValue);
+	}
+
+	@Override
+	public boolean hasAttributeOID() {
+		return OdxObjectUtils.isTextual(this);
+	}
+
+	@Override
+	public String getOId() {
+		return OdxObjectUtils.getTextValue(this);
+	}
+
+	@Override
+	public String setOId(String newValue) throws IllegalAccessException {
+		return OdxObjectUtils.getTextValueOrDefault(this, newValue);
+	}
+
+	@Override
+	public boolean isPastable() {
+		return OdxObjectUtils.isNamedElement(this);
+	}
+
+	@Override
+	public boolean isPasteParent() {
+		return OdxObjectUtils.isUnitElement(this);
+	}
+
+	@Override
+	public String createXPath() {
+		return OdxObjectUtils.createXPath(this);
+	}
+
+	@Override
+	public String getId() {
+		return OdxObjectUtils.getWrappedText(this);
+	}
+
+	@Override
+	public String getShortName() {
+		return OdxObjectUtils.getBriefText(this);
+	}
+
+	@Override
+	public String getLongName() {
+		return OdxObjectUtils.getSummary(this);
+	}
+
+	@Override
+	public String getLongNameTI() {
+		return OdxObjectUtils.getRemark(this);
+	}
+
+	@Override
+	public String getDescriptionTI() {
+		return OdxObjectUtils.getDescriptionText(this);
+	}
+
+	@Override
+	public String getDescription() {
+		return OdxObjectUtils.getDescriptionValue(this);
+	}
+}

@@ -1,0 +1,260 @@
+package com.jalsazo.odxbeans.v2_0_1.impl;
+
+import com.jalsazo.odxbeans.common.DocumentBase;
+import com.jalsazo.odxbeans.common.Options;
+import com.jalsazo.odxbeans.converter.impl.ConversionHelper;
+import com.jalsazo.odxbeans.converter.impl.ConversionStrategy;
+import com.jalsazo.odxbeans.converter.impl.OdxVersion;
+import com.jalsazo.odxbeans.utils.XmlSink;
+import com.jalsazo.odxbeans.utils.convention.Convention;
+import com.jalsazo.odxbeans.utils.project.Project;
+import com.jalsazo.odxbeans.v2_0_1.DOCTYPE;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
+/**
+ * XmlBeans binding for a string enumeration type, so the stored value is one of the schema's
+ * enumerated strings. The ODX methods forward to OdxObjectUtils with this bean as the first
+ * argument, like the other beans in this package.
+ */
+public class DOCTYPEImpl extends JavaStringEnumerationHolderEx implements DOCTYPE {
+	
+	/**
+	 * Provide version number for compatible transfer
+	 */
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * False selects plain simple content for this enumeration holder.
+	 */
+	public DOCTYPEImpl(SchemaType sType) {
+		super(sType, false);
+	}
+
+	/**
+	 * Kept protected so subtypes can pass their own content flag through to the XmlBeans holder.
+	 */
+	protected DOCTYPEImpl(SchemaType sType, boolean b) {
+		super(sType, b);
+
+	}
+
+   	/**
+   	 * Conversion is left to ConversionHelper. Both version arguments are passed on unchanged, with
+   	 * this bean as the source.
+   	 */
+   	public XmlObject convertODX(ConversionStrategy rs, OdxVersion OdxVersion, OdxVersion PdxVersion) {
+		return ConversionHelper.convert(this,rs, OdxVersion, PdxVersion);
+	}	
+   	
+    public com.jalsazo.odxbeans.v2_0_1.ODXCATEGORY getCategory(){
+      return OdxObjectUtils.getCategory(this);
+    }
+    
+    public com.jalsazo.odxbeans.v2_0_1.ODXDocument getODXDocument(){
+      return OdxObjectUtils.getOdxDocument(this);
+    }
+    
+    public com.jalsazo.odxbeans.v2_0_1.DIAGLAYER getDiagLayer(){
+     	return OdxObjectUtils.getDiagLayer(this);
+    }
+    
+    public com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.CATALOGDocument getPDXDocument(){
+      return OdxObjectUtils.getCatalogDocument(this);
+    }
+    
+    /**
+     * The result is whatever OdxObjectUtils.isReferenceTo reports for this bean, the sink and the
+     * options.
+     */
+    public boolean isUnusedElement(XmlSink rs, Options rs_Options){
+      return OdxObjectUtils.isReferenceTo(this, rs, rs_Options);
+    }
+    
+    public XmlObject getParent(){
+      return OdxObjectUtils.getParent(this);
+    }
+    
+    public String getXPath(){
+      return OdxObjectUtils.getXPath(this);
+    }
+    
+    public org.apache.xmlbeans.SchemaParticle getSchemaParticle(){
+      return OdxObjectUtils.getEnumParticle(this);
+    }
+    
+    public boolean isThrowing(){
+      return OdxObjectUtils.isThrowing(this);
+    }
+    
+    /**
+     * The returned string comes straight from the helper. The IllegalAccessException lets the
+     * helper refuse the change on this value-only type.
+     */
+    public String setId(String rs) throws IllegalAccessException {
+      return OdxObjectUtils.getWrappedTextFor(this, rs);
+    }
+    
+    public Convention getConventions(){
+      return OdxObjectUtils.getConvention(this);
+    }
+    
+    public boolean isPDXObject(){
+      return OdxObjectUtils.isPdx(this);
+    }
+    
+    public Project getOdxProject(){
+      return OdxObjectUtils.getProject2(this);
+    }
+    
+    public XmlObject getParentByType(org.apache.xmlbeans.SchemaType rs){
+      return OdxObjectUtils.getParentByType(this, rs);
+    }
+    
+    public java.util.Collection getChildrenByType(org.apache.xmlbeans.SchemaType rs){
+      return OdxObjectUtils.collectChildren(this, rs);
+    }
+    
+    public XmlObject getChildByType(org.apache.xmlbeans.SchemaType rs){
+      return OdxObjectUtils.getConstChild(this, rs);
+    }
+    
+    public java.util.Collection getAllChildrenByType(org.apache.xmlbeans.SchemaType rs){
+      return OdxObjectUtils.getCachedChildren(this, rs);
+    }
+    
+    public boolean containsObject(XmlObject rs){
+      return OdxObjectUtils.isTransient(this, rs);
+    }
+    
+    public boolean isContainedIn(XmlObject rs){
+      return OdxObjectUtils.isVolatile(this,rs);
+    }
+    
+    public java.util.Collection getChildren(){
+      return OdxObjectUtils.getDefaultChildren(this);
+    }
+    
+    public DocumentBase getDocumentBase(){
+      return OdxObjectUtils.getProjectDocument(this);
+    }
+    
+    public XmlObject getChildByTypes(org.apache.xmlbeans.SchemaType[] rs){
+      return OdxObjectUtils.getClassChild(this, rs);
+    }
+    
+    public java.util.Collection getChildrenByTypes(org.apache.xmlbeans.SchemaType[] rs){
+      return OdxObjectUtils.getChildCollection(this, rs);
+    }
+    
+    public boolean hasElementID(){
+      return OdxObjectUtils.isDescribable(this);
+    }
+    
+    public boolean hasShortName(){
+      return OdxObjectUtils.isDescribed(this);
+    }
+    
+    public boolean hasAttributeID(){
+      return OdxObjectUtils.isWrapped(this);
+    }
+    
+    public boolean isInheritable(){
+      return OdxObjectUtils.isReferenceLink(this);
+    }
+    
+    public boolean isEliminatable(){
+      return OdxObjectUtils.isReferenceTarget(this);
+    }
+    
+    /**
+     * Insertion, removal and setting by schema type are declared to throw Exception. Callers must
+     * handle whatever the helper raises for a type this enumeration cannot hold.
+     */
+    public XmlObject insertObject(org.apache.xmlbeans.SchemaType rs_Type) throws Exception {
+      return OdxObjectUtils.getSchemaChild(this, rs_Type);
+    }
+    
+    public void removeObject(org.apache.xmlbeans.SchemaType rs_Type) throws Exception {
+      OdxObjectUtils.removeSchemaChild(this, rs_Type);
+    }
+    
+    public void setObject(org.apache.xmlbeans.SchemaType rs, Object obj) throws Exception {
+      OdxObjectUtils.setSchemaChild(this, rs, obj);
+    }
+    
+    public java.util.Collection getPossibleChildElements(boolean rs){
+      return OdxObjectUtils.getSchemaTypes(this, rs);
+    }
+    
+    public String setShortName(String rs) throws IllegalAccessException {
+      return OdxObjectUtils.getLabelFor(this, rs);
+    }
+    
+    public String setLongName(String rs) throws IllegalAccessException {
+      return OdxObjectUtils.getCaptionFor(this, rs);
+    }
+    
+    public String setLongNameTI(String rs) throws IllegalAccessException {
+      return OdxObjectUtils.getDetailFor(this, rs);
+    }
+    
+    public void setDescription(String rs) throws IllegalAccessException {
+      OdxObjectUtils.setDescriptionValue(this, rs);
+    }
+    
+    public boolean hasAttributeOID(){
+      return OdxObjectUtils.isTextual(this);
+    }
+    
+    public String getOId(){
+      return OdxObjectUtils.getTextValue(this);
+    }
+    
+    /**
+     * The returned string is the helper's result for this bean and the given text.
+     * IllegalAccessException is declared so the helper can reject the call.
+     */
+    public String setOId(String rs) throws IllegalAccessException {
+      return OdxObjectUtils.getTextValueOrDefault(this, rs);
+    }
+    
+    public boolean isPastable(){
+      return OdxObjectUtils.isNamedElement(this);
+    }
+    
+    public boolean isPasteParent(){
+      return OdxObjectUtils.isUnitElement(this);
+    }
+    
+    public String createXPath(){
+      return OdxObjectUtils.generateXPath(this);
+    }
+    
+    public String getId(){
+      return OdxObjectUtils.getWrappedText(this);
+    }
+    
+    public String getShortName(){
+      return OdxObjectUtils.getBriefText(this);
+    }
+    
+    public String getLongName(){
+      return OdxObjectUtils.getSummary(this);
+    }
+    
+    public String getLongNameTI(){
+      return OdxObjectUtils.getRemark(this);
+    }
+    
+    public String getDescriptionTI(){
+      return OdxObjectUtils.getDescriptionText(this);
+    }
+    
+    public String getDescription(){
+      return OdxObjectUtils.getDescriptionValue(this);
+    }
+}

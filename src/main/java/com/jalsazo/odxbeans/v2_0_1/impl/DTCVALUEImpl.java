@@ -1,0 +1,309 @@
+package com.jalsazo.odxbeans.v2_0_1.impl;
+
+import com.jalsazo.odxbeans.common.DocumentBase;
+import com.jalsazo.odxbeans.common.Options;
+import com.jalsazo.odxbeans.converter.impl.ConversionHelper;
+import com.jalsazo.odxbeans.converter.impl.ConversionStrategy;
+import com.jalsazo.odxbeans.converter.impl.OdxVersion;
+import com.jalsazo.odxbeans.utils.XmlSink;
+import com.jalsazo.odxbeans.utils.convention.Convention;
+import com.jalsazo.odxbeans.utils.project.Project;
+import com.jalsazo.odxbeans.v2_0_1.DIAGLAYER;
+import com.jalsazo.odxbeans.v2_0_1.DTCVALUE;
+import com.jalsazo.odxbeans.v2_0_1.ODXCATEGORY;
+import com.jalsazo.odxbeans.v2_0_1.ODXDocument;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.ChildRemover;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils;
+import com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.CATALOGDocument;
+
+import java.util.Collection;
+
+import org.apache.xmlbeans.SchemaParticle;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.values.JavaIntHolderEx;
+
+/**
+ * An XML DTC-VALUE.
+ *
+ * This is an atomic type holding an int value.
+ */
+public class DTCVALUEImpl extends JavaIntHolderEx implements DTCVALUE {
+    /**
+     * DTC-VALUE is an atomic int type, so its value lives in the inherited int holder. The ODX
+     * helper methods below hold no state and only forward this object to static utilities.
+     */
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * The public constructor always passes true for the holder's flag, whatever sType is. Only the
+     * protected constructor lets a subclass choose the flag.
+     */
+    public DTCVALUEImpl(SchemaType sType) {
+        super(sType, true);
+    }
+
+    /**
+     * This constructor exists so subclasses can pick the holder flag themselves instead of being
+     * fixed to true.
+     */
+    protected DTCVALUEImpl(SchemaType sType, boolean b) {
+        super(sType, b);
+    }
+
+    
+
+    @Override
+    public XmlObject convertODX(ConversionStrategy strategy, OdxVersion sourceVersion, OdxVersion targetVersion) {
+        // Both versions are forwarded unchanged. No check is made here that the source and target
+        // versions differ.
+        return ConversionHelper.convert(this, strategy, sourceVersion, targetVersion);
+    }
+
+    @Override
+    public ODXCATEGORY getCategory() {
+        return OdxObjectUtils.getCategory(this);
+    }
+
+    @Override
+    public ODXDocument getDocument() {
+        return OdxObjectUtils.getOdxDocument(this);
+    }
+
+    @Override
+    public DIAGLAYER getDiagLayer() {
+        return OdxObjectUtils.getDiagLayer(this);
+    }
+
+    @Override
+    public CATALOGDocument getPDXDocument() {
+        return OdxObjectUtils.getCatalogDocument(this);
+    }
+
+    @Override
+    public boolean isUnusedElement(XmlSink target, Options options) {
+        return OdxObjectUtils.isReferenceTo(this,target,options);
+    }
+
+    @Override
+	public XmlObject getParent() {
+    	return OdxObjectUtils.getParent(this);
+	}
+
+	@Override
+	public String getXPath() {
+		return OdxObjectUtils.getXPath(this);
+	}
+
+	@Override
+	public SchemaParticle getEnumParticle() {
+		return OdxObjectUtils.getEnumParticle(this);
+	}
+
+	@Override
+	public boolean isThrowing() {
+		return OdxObjectUtils.isThrowing(this);
+	}
+
+	@Override
+	public String setId(String stub) throws IllegalAccessException {
+		return OdxObjectUtils.setId(this, stub);
+	}
+	
+	@Override
+	public Convention getConventions() {
+		return OdxObjectUtils.getConvention(this);
+	}
+
+	@Override
+	public boolean isPDXObject() {
+		return OdxObjectUtils.isPdx(this);
+	}
+
+	@Override
+	public Project getOdxProject() {
+		return OdxObjectUtils.getProject(this);
+	}
+
+	@Override
+	public XmlObject getParentByType(SchemaType st) {
+		return OdxObjectUtils.getParentByType(this, st);
+	}
+
+	@Override
+	public Collection getDoubleChildren(SchemaType st) {
+		return OdxObjectUtils.collectChildren(this, st);
+	}
+
+	@Override
+	public XmlObject getConstChild(SchemaType st) {
+		return OdxObjectUtils.getSchemaChild(this, st);
+	}
+
+	@Override
+	public Collection getAbstractChildren(SchemaType st) {
+		return OdxObjectUtils.getCachedChildren(this, st);
+	}
+
+	@Override
+	public boolean isTransient(XmlObject child) {
+		return OdxObjectUtils.isTransient(this, child);
+	}
+
+	@Override
+	public boolean isVolatile(XmlObject child) {
+		return OdxObjectUtils.isVolatile(this, child);
+	}
+
+	@Override
+	public Collection getDefaultChildren() {
+		return OdxObjectUtils.getDefaultChildren(this);
+	}
+
+	@Override
+	public DocumentBase getDocumentBase() {
+		return OdxObjectUtils.getProjectDocument(this);
+	}
+
+	@Override
+	public XmlObject getClassChild(SchemaType[] sAll) {
+		return OdxObjectUtils.getClassChild(this, sAll);
+	}
+
+	@Override
+	public Collection getDoChildren(SchemaType[] sAll) {
+		return OdxObjectUtils.getChildCollection(this, sAll);
+	}
+
+	@Override
+	public boolean hasElementID() {
+		return OdxObjectUtils.isDescribable(this);
+	}
+
+	@Override
+	public boolean hasShortName() {
+		return OdxObjectUtils.isDescribed(this);
+	}
+
+	@Override
+	public boolean hasAttributeID() {
+		return OdxObjectUtils.isWrapped(this);
+	}
+
+	@Override
+	public boolean isInheritable() {
+		return OdxObjectUtils.isReferenceLink(this);
+	}
+
+	@Override
+	public boolean isEliminatable() {
+		return OdxObjectUtils.isReferenceTarget(this);
+	}
+
+	@Override
+	public XmlObject insertObject(SchemaType st) throws Exception {
+		return OdxObjectUtils.insertSchemaChild(this, st);
+	}
+
+	@Override
+	public void removeObject(SchemaType st) throws Exception {
+		OdxObjectUtils.removeSchemaChild(this, st);
+	}
+
+	@Override
+	public void setObject(SchemaType st, Object obj) throws Exception {
+		OdxObjectUtils.setSchemaChild(this, st, obj);
+	}
+
+	@Override
+	public Collection getPossibleChildElements(boolean includeDo) {
+		return OdxObjectUtils.getPossibleChildElements(this, includeDo);
+	}
+
+	@Override
+	public String setShortName(String shortName) throws IllegalAccessException {
+		return OdxObjectUtils.getLabelFor(this, shortName);
+	}
+
+	@Override
+	public String setLongName(String longName) throws IllegalAccessException {
+		return OdxObjectUtils.getCaptionFor(this, longName);
+	}
+
+	@Override
+	public String setLongNameTI(String longNameTI) throws IllegalAccessException {
+		return OdxObjectUtils.getDetailFor(this, longNameTI);
+	}
+
+	@Override
+	public void setDescription(String description) throws IllegalAccessException {
+		OdxObjectUtils.setDescriptionValue(this, description);
+	}
+
+	@Override
+	public boolean hasAttributeOID() {
+		return OdxObjectUtils.isTextual(this);
+	}
+
+	@Override
+	public String getOId() {
+		return OdxObjectUtils.getTextValue(this);
+	}
+
+	@Override
+	public String setOId(String oid) throws IllegalAccessException {
+		return OdxObjectUtils.getTextValueOrDefault(this, oid);
+	}
+
+	@Override
+	public boolean isPastable() {
+		return OdxObjectUtils.isNamedElement(this);
+	}
+
+	@Override
+	public boolean isPasteParent() {
+		return OdxObjectUtils.isUnitElement(this);
+	}
+
+	@Override
+	public String createXPath() {
+		return OdxObjectUtils.getGeneratedXPath(this);
+	}
+
+	@Override
+	public String getId() {
+		return OdxObjectUtils.getWrappedText(this);
+	}
+
+	@Override
+	public String getShortName() {
+		return OdxObjectUtils.getBriefText(this);
+	}
+
+	@Override
+	public String getLongName() {
+		return OdxObjectUtils.getSummary(this);
+	}
+
+	@Override
+	public String getLongNameTI() {
+		return OdxObjectUtils.getRemark(this);
+	}
+
+	@Override
+	public String getDescriptionTI() {
+		return OdxObjectUtils.getDescriptionText(this);
+	}
+
+	@Override
+	public String getDescription() {
+		return OdxObjectUtils.getDescriptionValue(this);
+	}
+
+	@Override
+	public XmlObject remove() {
+		// remove is overridden here to detach through ChildRemover using this object, so removal
+		// does not go through the holder's own value handling.
+		return ChildRemover.removeFromParent(this);
+	}
+}

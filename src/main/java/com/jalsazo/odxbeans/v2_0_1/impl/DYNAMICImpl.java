@@ -1,0 +1,323 @@
+package com.jalsazo.odxbeans.v2_0_1.impl;
+
+import com.jalsazo.odxbeans.common.Options;
+import com.jalsazo.odxbeans.converter.impl.ConversionHelper;
+import com.jalsazo.odxbeans.converter.impl.ConversionStrategy;
+import com.jalsazo.odxbeans.converter.impl.OdxVersion;
+import com.jalsazo.odxbeans.utils.ProgressMonitor;
+import com.jalsazo.odxbeans.utils.XmlSink;
+import com.jalsazo.odxbeans.utils.convention.Convention;
+import com.jalsazo.odxbeans.utils.exceptions.FileProcessingException;
+import com.jalsazo.odxbeans.v2_0_1.DIAGLAYER;
+import com.jalsazo.odxbeans.v2_0_1.DYNAMIC;
+import com.jalsazo.odxbeans.v2_0_1.ODXCATEGORY;
+import com.jalsazo.odxbeans.v2_0_1.ODXDocument;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils;
+import com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.CATALOGDocument;
+
+import java.util.Collection;
+
+import org.apache.xmlbeans.SchemaParticle;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * DYNAMIC parameter built on POSITIONABLEPARAMImpl. Every helper delegation is declared again here
+ * rather than inherited. As a result, each call is compiled with this typed as DYNAMICImpl and
+ * binds to the most specific helper overload that applies.
+ */
+public class DYNAMICImpl extends POSITIONABLEPARAMImpl implements DYNAMIC {
+
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * sType is handed unchanged to POSITIONABLEPARAMImpl; this class adds no state of its own.
+	 */
+	public DYNAMICImpl(final SchemaType sType) {
+		super(sType);
+	}
+
+	/**
+	 * Like the superclass versions, these overrides hold no state. Null or invalid arguments are
+	 * handled only by the helper each one forwards to.
+	 */
+	@Override
+	public XmlObject convertODX(ConversionStrategy strategy, OdxVersion version,
+			OdxVersion targetVersion) {
+		return ConversionHelper.convert(this, strategy, version, targetVersion);
+	}
+
+	@Override
+	public ODXCATEGORY getCategory() {
+		return OdxObjectUtils.getCategory(this);
+	}
+
+	@Override
+	public ODXDocument getDocument() {
+		return OdxObjectUtils.getOdxDocument(this);
+	}
+
+	@Override
+	public DIAGLAYER getDiagLayer() {
+		return OdxObjectUtils.getDiagLayer(this);
+	}
+
+	@Override
+	public CATALOGDocument getPDXDocument() {
+		return OdxObjectUtils.getCatalogDocument(this);
+	}
+
+	@Override
+	public boolean isUnusedElement(XmlSink xmlSink, Options options) {
+		return OdxObjectUtils.isReferenceTo(this, xmlSink, options);
+	}
+
+	@Override
+	public XmlObject getParent() {
+		return OdxObjectUtils.getParentObject(this);
+	}
+
+	@Override
+	public String getXPath() {
+		return OdxObjectUtils.buildXPath(this);
+	}
+
+	@Override
+	public SchemaParticle getEnumParticle() {
+		return OdxObjectUtils.getEnumParticleOf(this);
+	}
+
+	@Override
+	public boolean isThrowing() {
+		return OdxObjectUtils.isThrowingNode(this);
+	}
+
+	@Override
+	public String setId(String text) throws IllegalAccessException {
+		return OdxObjectUtils.getWrappedTextFor(this, text);
+	}
+
+	@Override
+	public Convention getConventions() {
+		return OdxObjectUtils.getConventionsOf(this);
+	}
+
+	@Override
+	public boolean isPDXObject() {
+		return OdxObjectUtils.isPdx(this);
+	}
+
+	@Override
+	public com.jalsazo.odxbeans.utils.project.Project getOdxProject() {
+		return OdxObjectUtils.getProject2(this);
+	}
+
+	@Override
+	public XmlObject getParentByType(SchemaType schemaType) {
+		return OdxObjectUtils.findParentByType(this, schemaType);
+	}
+
+	@Override
+	public @SuppressWarnings("rawtypes") Collection getDoubleChildren(SchemaType schemaType) {
+		return OdxObjectUtils.collectChildren(this, schemaType);
+	}
+
+	@Override
+	public XmlObject getConstChild(SchemaType schemaType) {
+		return OdxObjectUtils.findChildByType(this, schemaType);
+	}
+
+	@Override
+	public @SuppressWarnings("rawtypes") Collection getAbstractChildren(SchemaType schemaType) {
+		return OdxObjectUtils.getCachedChildren(this, schemaType);
+	}
+
+	@Override
+	public boolean isTransient(XmlObject xmlObject) {
+		return OdxObjectUtils.isTransientOf(this, xmlObject);
+	}
+
+	@Override
+	public boolean isVolatile(XmlObject xmlObject) {
+		return OdxObjectUtils.isVolatileOf(this, xmlObject);
+	}
+
+	@Override
+	public @SuppressWarnings("rawtypes") Collection getDefaultChildren() {
+		return OdxObjectUtils.getDefaultChildrenOf(this);
+	}
+
+	@Override
+	public com.jalsazo.odxbeans.common.DocumentBase getDocumentBase() {
+		return OdxObjectUtils.getProjectDocument(this);
+	}
+
+	@Override
+	public XmlObject getClassChild(SchemaType[] elementTypes) {
+		return OdxObjectUtils.findClassChild(this, elementTypes);
+	}
+
+	@Override
+	public @SuppressWarnings("rawtypes") Collection getDoChildren(SchemaType[] elementTypes) {
+		return OdxObjectUtils.getChildCollection(this, elementTypes);
+	}
+
+	@Override
+	public boolean hasElementID() {
+		return OdxObjectUtils.isDescribable(this);
+	}
+
+	@Override
+	public boolean hasShortName() {
+		return OdxObjectUtils.isDescribed(this);
+	}
+
+	@Override
+	public boolean hasAttributeID() {
+		return OdxObjectUtils.isWrapped(this);
+	}
+
+	@Override
+	public boolean isInheritable() {
+		return OdxObjectUtils.isReferenceLink(this);
+	}
+
+	@Override
+	public boolean isEliminatable() {
+		return OdxObjectUtils.isReferenceTarget(this);
+	}
+
+	@Override
+	public XmlObject insertObject(SchemaType schemaType) throws Exception {
+		return OdxObjectUtils.getSchemaChild(this, schemaType);
+	}
+
+	@Override
+	public void removeObject(SchemaType schemaType) throws Exception {
+		OdxObjectUtils.removeSchemaChild(this, schemaType);
+	}
+
+	@Override
+	public void setObject(SchemaType schemaType, Object data) throws Exception {
+		OdxObjectUtils.setSchemaChild(this, schemaType, data);
+	}
+
+	@Override
+	public @SuppressWarnings("rawtypes") Collection getPossibleChildElements(boolean addHidden) {
+		return OdxObjectUtils.getSchemaTypes(this, addHidden);
+	}
+
+	@Override
+	public String setShortName(String value) throws IllegalAccessException {
+		return OdxObjectUtils.setShortName(this, value);
+	}
+
+	@Override
+	public String setLongName(String value) throws IllegalAccessException {
+		return OdxObjectUtils.getCaptionFor(this, value);
+	}
+
+	@Override
+	public String setLongNameTI(String value) throws IllegalAccessException {
+		return OdxObjectUtils.getDetailFor(this, value);
+	}
+
+	@Override
+	public void setDescription(String descrptionText) throws IllegalAccessException {
+		OdxObjectUtils.setDescriptionValue(this, descrptionText);
+	}
+
+	@Override
+	public boolean hasAttributeOID() {
+		return OdxObjectUtils.isTextual(this);
+	}
+
+	@Override
+	public String getOId() {
+		return OdxObjectUtils.getTextValue(this);
+	}
+
+	@Override
+	public String setOId(String oid) throws IllegalAccessException {
+		return OdxObjectUtils.getTextValueOrDefault(this, oid);
+	}
+
+	@Override
+	public boolean isPastable() {
+		return OdxObjectUtils.isNamedElement(this);
+	}
+
+	@Override
+	public boolean isPasteParent() {
+		return OdxObjectUtils.isUnitElement(this);
+	}
+
+	@Override
+	public String createXPath() {
+		return OdxObjectUtils.generateXPath(this);
+	}
+
+	@Override
+	public String getId() {
+		return OdxObjectUtils.getWrappedText(this);
+	}
+
+	@Override
+	public String getShortName() {
+		return OdxObjectUtils.getBriefText(this);
+	}
+
+	@Override
+	public String getLongName() {
+		return OdxObjectUtils.getSummary(this);
+	}
+
+	@Override
+	public String getLongNameTI() {
+		return OdxObjectUtils.getRemark(this);
+	}
+
+	@Override
+	public String getDescriptionTI() {
+		return OdxObjectUtils.getDescriptionText(this);
+	}
+
+	@Override
+	public String getDescription() {
+		return OdxObjectUtils.getDescriptionValue(this);
+	}
+
+	/**
+	 * Looks up for parameters which reference this parameter with a short name
+	 * reference
+	 */
+	@Override
+	public @SuppressWarnings("rawtypes") Collection getReferencedByShortNameRef(final Options options) {
+		// Runs the lookup without a progress monitor. Unlike the monitor variant, it declares no
+		// checked exception, so callers need no handler.
+		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.snreference.SnReferenceLookup.findReferencedByWith(this, options);
+	}
+
+	/**
+	 * Looks up for parameters which reference this parameter with a short name
+	 * reference
+	 */
+	@Override
+	public @SuppressWarnings("rawtypes") Collection getReferencedByShortNameRef(Options options,
+			ProgressMonitor monitor) throws FileProcessingException {
+		// The only variant that reports progress and can throw FileProcessingException; the
+		// exception propagates to the caller unhandled.
+		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.snreference.SnReferenceLookup.findReferencedByWithProgress(this, options, monitor);
+	}
+
+	/**
+	 * Looks up for parameters which reference this parameter with a short name
+	 * reference
+	 */
+	@Override
+	public @SuppressWarnings("rawtypes") Collection getReferencedByShortNameRef() {
+		// Passes neither options nor a monitor, so whatever the lookup uses in their absence
+		// applies.
+		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.snreference.SnReferenceLookup.findReferencedBy(this);
+	}
+}

@@ -1,0 +1,204 @@
+package com.jalsazo.odxbeans.v2_0_1.impl;
+
+import com.jalsazo.odxbeans.common.Options;
+import com.jalsazo.odxbeans.converter.impl.ConversionHelper;
+import com.jalsazo.odxbeans.converter.impl.ConversionStrategy;
+import com.jalsazo.odxbeans.converter.impl.OdxVersion;
+import com.jalsazo.odxbeans.utils.XmlSink;
+import com.jalsazo.odxbeans.utils.convention.Convention;
+import com.jalsazo.odxbeans.common.DocumentBase;
+import com.jalsazo.odxbeans.utils.project.Project;
+import com.jalsazo.odxbeans.v2_0_1.DIAGLAYER;
+import com.jalsazo.odxbeans.v2_0_1.ENCODING;
+import com.jalsazo.odxbeans.v2_0_1.ODXCATEGORY;
+import com.jalsazo.odxbeans.v2_0_1.ODXDocument;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils;
+import com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.CATALOGDocument;
+
+import java.util.Collection;
+
+import org.apache.xmlbeans.SchemaParticle;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
+/**
+ * An XML ENCODING value.
+ *
+ * This is an atomic type.
+ */
+public class ENCODINGImpl extends JavaStringEnumerationHolderEx implements ENCODING
+{
+    /**
+     * Fixed serial version so serialized instances stay compatible while the class shape is
+     * unchanged.
+     */
+    private static final long serialVersionUID = 1L;
+    
+    public ENCODINGImpl(SchemaType sType)
+    {
+        // The false flag builds this as a plain simple value with no complex content, matching the
+        // atomic enumeration type.
+        super(sType, false);
+    }
+    
+    protected ENCODINGImpl(SchemaType sType, boolean b)
+    {
+        // Subclasses pass the content flag themselves, for types derived from this enumeration
+        // that may carry complex content.
+        super(sType, b);
+    }
+    
+    /**
+     * None of the methods below keep state of their own. Each hands this value object to a shared
+     * static helper, so element-oriented queries on an atomic value depend entirely on how that
+     * helper treats it.
+     */
+    public XmlObject convertODX(ConversionStrategy strategy, OdxVersion sourceVersion, OdxVersion targetVersion) {
+		return ConversionHelper.convert(this, strategy, sourceVersion, targetVersion);
+	}
+	public ODXCATEGORY char_() {
+		return OdxObjectUtils.getCategory(this);
+	}
+	public ODXDocument for_() {
+		return OdxObjectUtils.getOdxDocument(this);
+	}
+	public DIAGLAYER native_() {
+		return OdxObjectUtils.getDiagLayer(this);
+	}
+	public CATALOGDocument getPDXDocument() {
+		return OdxObjectUtils.getCatalogDocument(this);
+	}
+	public boolean isUnusedElement(XmlSink xmlSink, Options opt) {
+		return OdxObjectUtils.isReferenceTo(this, xmlSink, opt);
+	}
+	public XmlObject getParent() {
+		return OdxObjectUtils.getParent(this);
+	}
+	public String getXPath() {
+		return OdxObjectUtils.getXPath(this);
+	}
+	public SchemaParticle enum_() {
+		return OdxObjectUtils.getEnumParticle(this);
+	}
+	public boolean throws_() {
+		return OdxObjectUtils.isThrowing(this);
+	}
+	public String setId(String id) throws IllegalAccessException {
+		return OdxObjectUtils.getWrappedTextFor(this, id);
+	}
+	public Convention getConventions() {
+		return OdxObjectUtils.getConventions(this);
+	}
+	public boolean isPDXObject() {
+		return OdxObjectUtils.isPdx(this);
+	}
+	public Project getOdxProject() {
+		return OdxObjectUtils.getProject2(this);
+	}
+	public XmlObject getParentByType(SchemaType type) {
+		return OdxObjectUtils.getParentByType(this, type);
+	}
+	public Collection double_(SchemaType type) {
+		return OdxObjectUtils.collectChildren(this, type);
+	}
+	public XmlObject const_(SchemaType type) {
+		return OdxObjectUtils.getConstChild(this, type);
+	}
+	public Collection abstract_(SchemaType type) {
+		return OdxObjectUtils.getCachedChildren(this, type);
+	}
+	public boolean transient_(XmlObject xmlObject) {
+		return OdxObjectUtils.isTransient(this, xmlObject);
+	}
+	public boolean volatile_(XmlObject xmlObject) {
+		return OdxObjectUtils.isVolatile(this, xmlObject);
+	}
+	public Collection default_() {
+		return OdxObjectUtils.getDefaultChildren(this);
+	}
+	public DocumentBase getDocumentBase() {
+		return OdxObjectUtils.getProjectDocument(this);
+	}
+	public XmlObject class_(SchemaType[] types) {
+		return OdxObjectUtils.getClassChild(this, types);
+	}
+	public Collection do_(SchemaType[] types) {
+		return OdxObjectUtils.getChildCollection(this, types);
+	}
+	public boolean hasElementID() {
+		return OdxObjectUtils.isDescribable(this);
+	}
+	public boolean hasShortName() {
+		return OdxObjectUtils.isDescribed(this);
+	}
+	public boolean hasAttributeID() {
+		return OdxObjectUtils.isWrapped(this);
+	}
+	public boolean isInheritable() {
+		return OdxObjectUtils.isReferenceLink(this);
+	}
+	public boolean isEliminatable() {
+		return OdxObjectUtils.isReferenceTarget(this);
+	}
+	public XmlObject insertObject(SchemaType sType) throws Exception {
+		return OdxObjectUtils.getSchemaChild(this, sType);
+	}
+	public void removeObject(SchemaType sType) throws Exception {
+		OdxObjectUtils.removeSchemaChild(this, sType);
+	}
+	public void setObject(SchemaType sType, Object obj) throws Exception {
+		OdxObjectUtils.setSchemaChild(this, sType, obj);
+	}
+	public Collection getPossibleChildElements(boolean isTopLevel) {
+		return OdxObjectUtils.getSchemaTypes(this, isTopLevel);
+	}
+	public String setShortName(String id) throws IllegalAccessException {
+		return OdxObjectUtils.getLabelFor(this, id);
+	}
+	public String setLongName(String name) throws IllegalAccessException {
+		return OdxObjectUtils.getCaptionFor(this, name);
+	}
+	public String setLongNameTI(String tiId) throws IllegalAccessException {
+		return OdxObjectUtils.getDetailFor(this, tiId);
+	}
+	public void setDescription(String text) throws IllegalAccessException {
+		OdxObjectUtils.setDescriptionValue(this, text);
+	}
+	public boolean hasAttributeOID() {
+		return OdxObjectUtils.isTextual(this);
+	}
+	public String getOId() {
+		return OdxObjectUtils.getTextValue(this);
+	}
+	public String setOId(String oid) throws IllegalAccessException {
+		return OdxObjectUtils.getTextValueOrDefault(this, oid);
+	}
+	public boolean isPastable() {
+		return OdxObjectUtils.isNamedElement(this);
+	}
+	public boolean isPasteParent() {
+		return OdxObjectUtils.isUnitElement(this);
+	}
+	public String createXPath() {
+		return OdxObjectUtils.getGeneratedXPath(this);
+	}
+	public String getId() {
+		return OdxObjectUtils.getWrappedText(this);
+	}
+	public String getShortName() {
+		return OdxObjectUtils.getBriefText(this);
+	}
+	public String getLongName() {
+		return OdxObjectUtils.getSummary(this);
+	}
+	public String getLongNameTI() {
+		return OdxObjectUtils.getRemark(this);
+	}
+	public String getDescriptionTI() {
+		return OdxObjectUtils.getDescriptionText(this);
+	}
+	public String getDescription() {
+		return OdxObjectUtils.getDescriptionValue(this);
+	}
+}

@@ -1,0 +1,290 @@
+package com.jalsazo.odxbeans.v2_0_1.impl;
+
+import com.jalsazo.odxbeans.common.Options;
+import com.jalsazo.odxbeans.converter.impl.ConversionHelper;
+import com.jalsazo.odxbeans.converter.impl.ConversionStrategy;
+import com.jalsazo.odxbeans.converter.impl.OdxVersion;
+import com.jalsazo.odxbeans.utils.XmlSink;
+import com.jalsazo.odxbeans.utils.convention.Convention;
+import com.jalsazo.odxbeans.common.DocumentBase;
+import com.jalsazo.odxbeans.utils.project.Project;
+import com.jalsazo.odxbeans.v2_0_1.DIAGLAYER;
+import com.jalsazo.odxbeans.v2_0_1.ENCRYPTCOMPRESSMETHOD;
+import com.jalsazo.odxbeans.v2_0_1.ODXCATEGORY;
+import com.jalsazo.odxbeans.v2_0_1.ODXDocument;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils;
+import com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.CATALOGDocument;
+
+import java.util.Collection;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaParticle;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
+/**
+ * An XML ENCRYPT-COMPRESS-METHOD element.
+ *
+ * This is a complex type.
+ */
+public class ENCRYPTCOMPRESSMETHODImpl extends JavaStringHolderEx implements ENCRYPTCOMPRESSMETHOD
+{
+    /**
+     * Fixed serial version so serialized instances stay compatible while the class shape is
+     * unchanged.
+     */
+    private static final long serialVersionUID = 1L;
+    
+    public ENCRYPTCOMPRESSMETHODImpl(SchemaType sType)
+    {
+        // The true flag marks this as complex content with a simple string body. That lets the
+        // element hold text and also carry the TYPE attribute.
+        super(sType, true);
+    }
+    
+    protected ENCRYPTCOMPRESSMETHODImpl(SchemaType sType, boolean b)
+    {
+        // Subclasses pass the content flag themselves, for derived types that need a different
+        // setting.
+        super(sType, b);
+    }
+
+    /**
+     * None of the methods from here to the TYPE accessors keep state of their own. Each hands this
+     * object to a shared static helper, so behaviour matches every other bean that delegates the
+     * same way.
+     */
+    public XmlObject convertODX(ConversionStrategy strategy, OdxVersion sourceVersion, OdxVersion targetVersion) {
+		return ConversionHelper.convert(this, strategy, sourceVersion, targetVersion);
+	}
+	public ODXCATEGORY char_() {
+		return OdxObjectUtils.getCategory(this);
+	}
+	public ODXDocument for_() {
+		return OdxObjectUtils.getOdxDocument(this);
+	}
+	public DIAGLAYER native_() {
+		return OdxObjectUtils.getDiagLayer(this);
+	}
+	public CATALOGDocument getPDXDocument() {
+		return OdxObjectUtils.getCatalogDocument(this);
+	}
+	public boolean isUnusedElement(XmlSink xmlSink, Options opt) {
+		return OdxObjectUtils.isReferenceTo(this, xmlSink, opt);
+	}
+	public XmlObject getParent() {
+		return OdxObjectUtils.getParent(this);
+	}
+	public String getXPath() {
+		return OdxObjectUtils.getXPath(this);
+	}
+	public SchemaParticle enum_() {
+		return OdxObjectUtils.getEnumParticle(this);
+	}
+	public boolean throws_() {
+		return OdxObjectUtils.isThrowing(this);
+	}
+	public String setId(String id) throws IllegalAccessException {
+		return OdxObjectUtils.getWrappedTextFor(this, id);
+	}
+	public Convention getConventions() {
+		return OdxObjectUtils.getConventions(this);
+	}
+	public boolean isPDXObject() {
+		return OdxObjectUtils.isPdx(this);
+	}
+	public Project getOdxProject() {
+		return OdxObjectUtils.getProject2(this);
+	}
+	public XmlObject getParentByType(SchemaType type) {
+		return OdxObjectUtils.getParentByType(this, type);
+	}
+	public Collection double_(SchemaType type) {
+		return OdxObjectUtils.collectChildren(this, type);
+	}
+	public XmlObject const_(SchemaType type) {
+		return OdxObjectUtils.getConstChild(this, type);
+	}
+	public Collection abstract_(SchemaType type) {
+		return OdxObjectUtils.getCachedChildren(this, type);
+	}
+	public boolean transient_(XmlObject xmlObject) {
+		return OdxObjectUtils.isTransient(this, xmlObject);
+	}
+	public boolean volatile_(XmlObject xmlObject) {
+		return OdxObjectUtils.isVolatile(this, xmlObject);
+	}
+	public Collection default_() {
+		return OdxObjectUtils.getDefaultChildren(this);
+	}
+	public DocumentBase getDocumentBase() {
+		return OdxObjectUtils.getProjectDocument(this);
+	}
+	public XmlObject class_(SchemaType[] types) {
+		return OdxObjectUtils.getClassChild(this, types);
+	}
+	public Collection do_(SchemaType[] types) {
+		return OdxObjectUtils.getChildCollection(this, types);
+	}
+	public boolean hasElementID() {
+		return OdxObjectUtils.isDescribable(this);
+	}
+	public boolean hasShortName() {
+		return OdxObjectUtils.isDescribed(this);
+	}
+	public boolean hasAttributeID() {
+		return OdxObjectUtils.isWrapped(this);
+	}
+	public boolean isInheritable() {
+		return OdxObjectUtils.isReferenceLink(this);
+	}
+	public boolean isEliminatable() {
+		return OdxObjectUtils.isReferenceTarget(this);
+	}
+	public XmlObject insertObject(SchemaType sType) throws Exception {
+		return OdxObjectUtils.getSchemaChild(this, sType);
+	}
+	public void removeObject(SchemaType sType) throws Exception {
+		OdxObjectUtils.removeSchemaChild(this, sType);
+	}
+	public void setObject(SchemaType sType, Object obj) throws Exception {
+		OdxObjectUtils.setSchemaChild(this, sType, obj);
+	}
+	public Collection getPossibleChildElements(boolean isTopLevel) {
+		return OdxObjectUtils.getSchemaTypes(this, isTopLevel);
+	}
+	public String setShortName(String id) throws IllegalAccessException {
+		return OdxObjectUtils.getLabelFor(this, id);
+	}
+	public String setLongName(String name) throws IllegalAccessException {
+		return OdxObjectUtils.getCaptionFor(this, name);
+	}
+	public String setLongNameTI(String tiId) throws IllegalAccessException {
+		return OdxObjectUtils.getDetailFor(this, tiId);
+	}
+	public void setDescription(String text) throws IllegalAccessException {
+		OdxObjectUtils.setDescriptionValue(this, text);
+	}
+	public boolean hasAttributeOID() {
+		return OdxObjectUtils.isTextual(this);
+	}
+	public String getOId() {
+		return OdxObjectUtils.getTextValue(this);
+	}
+	public String setOId(String oid) throws IllegalAccessException {
+		return OdxObjectUtils.getTextValueOrDefault(this, oid);
+	}
+	public boolean isPastable() {
+		return OdxObjectUtils.isNamedElement(this);
+	}
+	public boolean isPasteParent() {
+		return OdxObjectUtils.isUnitElement(this);
+	}
+	public String createXPath() {
+		return OdxObjectUtils.getGeneratedXPath(this);
+	}
+	public String getId() {
+		return OdxObjectUtils.getWrappedText(this);
+	}
+	public String getShortName() {
+		return OdxObjectUtils.getBriefText(this);
+	}
+	public String getLongName() {
+		return OdxObjectUtils.getSummary(this);
+	}
+	public String getLongNameTI() {
+		return OdxObjectUtils.getRemark(this);
+	}
+	public String getDescriptionTI() {
+		return OdxObjectUtils.getDescriptionText(this);
+	}
+	public String getDescription() {
+		return OdxObjectUtils.getDescriptionValue(this);
+	}
+	
+    /**
+     * The attribute name has an empty namespace, so only an unqualified TYPE attribute is found or
+     * created.
+     */
+    private static final QName TYPE$0 = new QName("", "TYPE");
+
+    /**
+     * Gets the "TYPE" attribute
+     */
+    public com.jalsazo.odxbeans.v2_0_1.ENCRYPTCOMPRESSMETHODTYPE.Enum getTYPE()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TYPE$0);
+            // An absent attribute gives null rather than a default enum value. Callers must handle
+            // null.
+            if (target == null)
+            {
+                return null;
+            }
+            // The cast holds because the store creates this attribute with the schema's TYPE
+            // enumeration.
+            return (com.jalsazo.odxbeans.v2_0_1.ENCRYPTCOMPRESSMETHODTYPE.Enum)target.getEnumValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "TYPE" attribute
+     */
+    public com.jalsazo.odxbeans.v2_0_1.ENCRYPTCOMPRESSMETHODTYPE xgetTYPE()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.jalsazo.odxbeans.v2_0_1.ENCRYPTCOMPRESSMETHODTYPE target = null;
+            target = (com.jalsazo.odxbeans.v2_0_1.ENCRYPTCOMPRESSMETHODTYPE)get_store().find_attribute_user(TYPE$0);
+            // This returns the live attribute object, not a copy, or null when the attribute is
+            // absent.
+            return target;
+        }
+    }
+
+    /**
+     * Sets the "TYPE" attribute
+     */
+    public void setTYPE(com.jalsazo.odxbeans.v2_0_1.ENCRYPTCOMPRESSMETHODTYPE.Enum type)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TYPE$0);
+            // The attribute is created on first set, so setting works whether or not TYPE was
+            // present before.
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TYPE$0);
+            }
+            target.setEnumValue(type);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "TYPE" attribute
+     */
+    public void xsetTYPE(com.jalsazo.odxbeans.v2_0_1.ENCRYPTCOMPRESSMETHODTYPE type)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.jalsazo.odxbeans.v2_0_1.ENCRYPTCOMPRESSMETHODTYPE target = null;
+            target = (com.jalsazo.odxbeans.v2_0_1.ENCRYPTCOMPRESSMETHODTYPE)get_store().find_attribute_user(TYPE$0);
+            if (target == null)
+            {
+                target = (com.jalsazo.odxbeans.v2_0_1.ENCRYPTCOMPRESSMETHODTYPE)get_store().add_attribute_user(TYPE$0);
+            }
+            // The given value's content is copied into this element's own attribute. The passed
+            // object stays separate from this document.
+            target.set(type);
+        }
+    }
+}

@@ -1,0 +1,268 @@
+package com.jalsazo.odxbeans.v2_0_1.impl;
+
+import com.jalsazo.odxbeans.common.DocumentBase;
+import com.jalsazo.odxbeans.common.Options;
+import com.jalsazo.odxbeans.converter.impl.ConversionHelper;
+import com.jalsazo.odxbeans.converter.impl.ConversionStrategy;
+import com.jalsazo.odxbeans.converter.impl.OdxVersion;
+import com.jalsazo.odxbeans.utils.XmlSink;
+import com.jalsazo.odxbeans.utils.convention.Convention;
+import com.jalsazo.odxbeans.utils.project.Project;
+import com.jalsazo.odxbeans.v2_0_1.DIAGLAYER;
+import com.jalsazo.odxbeans.v2_0_1.ENCRYPTCOMPRESSMETHODTYPE;
+import com.jalsazo.odxbeans.v2_0_1.ODXCATEGORY;
+import com.jalsazo.odxbeans.v2_0_1.ODXDocument;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils;
+import com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.CATALOGDocument;
+
+import java.util.Collection;
+
+import org.apache.xmlbeans.SchemaParticle;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
+/**
+ * Holder for an enumerated string value. Every method below only forwards this instance to
+ * OdxObjectUtils or ConversionHelper, so their results and exceptions come from there. The class
+ * keeps no state of its own.
+ */
+public class ENCRYPTCOMPRESSMETHODTYPEImpl extends JavaStringEnumerationHolderEx implements ENCRYPTCOMPRESSMETHODTYPE {
+
+	/**
+	 * Fixed serial id, so the serialized form does not depend on a computed id. Changing it makes
+	 * instances serialized earlier unreadable.
+	 */
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * Passes false as the second argument, so instances made here are plain simple-content values.
+	 * Only subclasses can choose true, through the protected constructor.
+	 */
+	public ENCRYPTCOMPRESSMETHODTYPEImpl(SchemaType sType) {
+        super(sType, false);
+    }
+    
+    /**
+     * For subclasses that must set the second flag themselves.
+     */
+    protected ENCRYPTCOMPRESSMETHODTYPEImpl(SchemaType sType, boolean b) {
+        super(sType, b);
+    }
+
+	/**
+	 * The source and target versions go to ConversionHelper unchanged. ConversionHelper decides
+	 * what is returned and whether it is this object.
+	 */
+	public XmlObject convertODX(ConversionStrategy strategy, OdxVersion odxSource, OdxVersion odxTarget) {
+        return ConversionHelper.convert(this, strategy, odxSource, odxTarget);
+    }
+
+    public ODXCATEGORY getCategory(){
+        return OdxObjectUtils.getCategory( this );
+    }
+
+	public ODXDocument getDocument() {
+		return OdxObjectUtils.getOdxDocument(this);
+	}
+	
+	public DIAGLAYER getDiagLayer() {
+		return OdxObjectUtils.getDiagLayer(this);
+	}
+	
+	public CATALOGDocument getPDXDocument() {
+		return OdxObjectUtils.getCatalogDocument(this);
+	}
+
+	public boolean isUnusedElement(XmlSink volatileXMLSink, Options options) {
+		return OdxObjectUtils.isReferenceTo(this, volatileXMLSink, options);
+	}
+	
+	public XmlObject getParent() {
+		return OdxObjectUtils.getShortName(this);
+	}
+	
+	public String getXPath() {
+		return OdxObjectUtils.getXPath(this);
+	}
+	
+	public SchemaParticle getEnumParticle(){
+		return OdxObjectUtils.getEnumParticle(this);
+	}
+	
+	public boolean isThrowing() {
+		return OdxObjectUtils.isThrowing(this);
+	}
+
+	/**
+	 * Declares the checked IllegalAccessException, so every caller must catch or rethrow it. The
+	 * same holds for the other setters that take a String argument.
+	 */
+	public String setId(String xmlString) throws IllegalAccessException {
+		return OdxObjectUtils.getWrappedTextFor(this, xmlString);
+	}
+	
+	public Convention getConventions() {
+		return OdxObjectUtils.getConventions(this);
+	}
+
+	public boolean isPDXObject() {
+		return OdxObjectUtils.isPdx(this);
+	}
+
+	public Project getOdxProject() {
+		return OdxObjectUtils.getOdxProject(this);
+	}
+
+	public XmlObject getParentByType(SchemaType schemaType) {
+		return OdxObjectUtils.getParentByType(this, schemaType);
+	}
+	
+	public Collection getDoubleChildren(SchemaType schemaType) {
+		return OdxObjectUtils.collectChildren( this, schemaType );
+	}
+
+	public XmlObject getConstChild(SchemaType type){
+		return OdxObjectUtils.getConstChild(this, type);
+	}
+	
+	public Collection getAbstractChildren(SchemaType type) {
+		return OdxObjectUtils.getCachedChildren(this, type);
+	}
+
+	public boolean isTransient(XmlObject aboutToRemove) {
+		return OdxObjectUtils.isTransient(this, aboutToRemove);
+	}
+
+	public boolean isVolatile(XmlObject element) {
+		return OdxObjectUtils.isVolatile(this, element);
+	}
+
+	public Collection getDefaultChildren() {
+		return OdxObjectUtils.getDefaultChildren(this);
+	}
+	
+	public DocumentBase getDocumentBase() {
+		return OdxObjectUtils.getProjectDocument( this );
+	}
+
+	public XmlObject getClassChild(SchemaType type[]) {
+		return OdxObjectUtils.getClassChild(this, type);
+	}
+	
+	public Collection getDoChildren(SchemaType type[]) {
+		return OdxObjectUtils.getChildCollection(this, type);
+	}
+
+
+	public boolean hasElementID() {
+		return OdxObjectUtils.isDescribable(this);
+	}
+
+	public boolean hasShortName() {
+		return OdxObjectUtils.isDescribed(this);
+	}
+
+	public boolean hasAttributeID() {
+		return OdxObjectUtils.isWrapped(this);
+	}
+	
+	public boolean isInheritable() {
+		return OdxObjectUtils.isReferenceLink(this);
+	}
+	
+	public boolean isEliminatable() {
+		return OdxObjectUtils.isReferenceTarget(this);
+	}
+	
+
+	/**
+	 * These three declare Exception, so a caller cannot narrow the failure type from the signature
+	 * alone.
+	 */
+	public XmlObject insertObject(SchemaType t) throws Exception {
+		return OdxObjectUtils.getSchemaChild(this, t);
+	}
+
+	public void removeObject(SchemaType t) throws Exception {
+		OdxObjectUtils.removeSchemaChild(this, t);
+	}
+
+	public void setObject(SchemaType t, Object objectValue) throws Exception {
+		OdxObjectUtils.setSchemaChild(this, t, objectValue);
+	}
+
+	/**
+	 * The optional flag is passed on as is. Its filtering effect is defined in OdxObjectUtils.
+	 */
+	public Collection getPossibleChildElements(boolean optional) {
+		return OdxObjectUtils.getSchemaTypes(this, optional);
+	}
+	
+
+		public String setShortName(String xmlString) throws IllegalAccessException {
+			return OdxObjectUtils.setShortName(this, xmlString);
+		}
+		
+		
+		public String setLongName(String xmlString) throws IllegalAccessException {
+			return OdxObjectUtils.getCaptionFor(this, xmlString);
+		}
+		
+		public String setLongNameTI(String xmlString) throws IllegalAccessException {
+			return OdxObjectUtils.getDetailFor(this, xmlString);
+		}
+		
+		public void setDescription(String xmlString) throws IllegalAccessException {
+			OdxObjectUtils.setDescriptionValue(this, xmlString);
+		}
+		
+		public boolean hasAttributeOID() {
+			return OdxObjectUtils.isTextual(this);
+		}
+		
+		public String getOId() {
+			return OdxObjectUtils.getTextValue(this);
+		}
+
+		public String setOId(String xmlString) throws IllegalAccessException {
+			return OdxObjectUtils.getTextValueOrDefault(this, xmlString);
+		}
+
+		public boolean isPastable() {
+			return OdxObjectUtils.isNamedElement(this);
+		}
+		
+		public boolean isPasteParent() {
+			return OdxObjectUtils.isUnitElement(this);
+		}
+
+		public String createXPath() {
+			return OdxObjectUtils.getGeneratedXPath(this);
+		}
+
+		public String getId() {
+			return OdxObjectUtils.getWrappedText(this);
+		}
+		
+		public String getShortName() {
+			return OdxObjectUtils.getBriefText(this);
+		}
+		
+		public String getLongName() {
+			return OdxObjectUtils.getSummary(this);
+		}
+		
+		public String getLongNameTI() {
+			return OdxObjectUtils.getRemark(this);
+		}
+		
+		public String getDescriptionTI() {
+			return OdxObjectUtils.getDescriptionText(this);
+		}
+		
+		public String getDescription() {
+			return OdxObjectUtils.getDescriptionValue(this);
+		}
+
+	}

@@ -1,0 +1,359 @@
+package com.jalsazo.odxbeans.v2_0_1.impl;
+
+import com.jalsazo.odxbeans.common.DocumentBase;
+import com.jalsazo.odxbeans.common.Options;
+import com.jalsazo.odxbeans.converter.impl.ConversionStrategy;
+import com.jalsazo.odxbeans.converter.impl.ConversionHelper;
+import com.jalsazo.odxbeans.converter.impl.OdxVersion;
+import com.jalsazo.odxbeans.utils.XmlSink;
+import com.jalsazo.odxbeans.utils.convention.Convention;
+import com.jalsazo.odxbeans.utils.exceptions.FileProcessingException;
+import com.jalsazo.odxbeans.utils.ProgressMonitor;
+import com.jalsazo.odxbeans.utils.project.Project;
+import com.jalsazo.odxbeans.v2_0_1.DIAGLAYER;
+import com.jalsazo.odxbeans.v2_0_1.ENVDATADESC;
+import com.jalsazo.odxbeans.v2_0_1.ENVDATAS;
+import com.jalsazo.odxbeans.v2_0_1.ODXCATEGORY;
+import com.jalsazo.odxbeans.v2_0_1.ODXDocument;
+import com.jalsazo.odxbeans.v2_0_1.SNREF;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.ChildRemover;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.snreference.SnReferenceLookup;
+import com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.CATALOGDocument;
+
+import java.util.Collection;
+
+import org.apache.xmlbeans.SchemaParticle;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * ENV-DATA-DESC element. It adds a single-valued PARAM-SNREF and ENV-DATAS child to what
+ * COMPLEXDOPImpl provides. The ODX helper methods are overridden here with the same delegations,
+ * called with this element as context.
+ */
+public class ENVDATADESCImpl extends COMPLEXDOPImpl implements ENVDATADESC {
+   private static final long serialVersionUID = 1L;
+
+   public ENVDATADESCImpl(SchemaType sType) {
+      super(sType);
+   }
+
+   public XmlObject convertODX(ConversionStrategy strategy, OdxVersion from, OdxVersion to) {
+      return ConversionHelper.convert(this, strategy, from, to);
+   }
+
+   public ODXCATEGORY getCategory() {
+      return OdxObjectUtils.getCategory(this);
+   }
+
+   public ODXDocument getDocument() {
+      return OdxObjectUtils.getOdxDocument(this);
+   }
+
+   public DIAGLAYER getDiagLayer() {
+      return OdxObjectUtils.getDiagLayer(this);
+   }
+
+   public CATALOGDocument getPDXDocument() {
+      return OdxObjectUtils.getCatalogDocument(this);
+   }
+
+   public boolean isUnusedElement(XmlSink sink, Options options) {
+      return OdxObjectUtils.isReferenceTo(this, sink, options);
+   }
+
+   public XmlObject getParent() {
+      return OdxObjectUtils.getParentElement(this);
+   }
+
+   public String getXPath() {
+      return OdxObjectUtils.buildXPath(this);
+   }
+
+   public SchemaParticle getEnumParticle() {
+      return OdxObjectUtils.getParticle(this);
+   }
+
+   public boolean isThrowing() {
+      return OdxObjectUtils.isThrowingNode(this);
+   }
+
+   public String setId(String elementID) throws IllegalAccessException {
+      return OdxObjectUtils.setIdValue(this, elementID);
+   }
+
+   public Convention getConventions() {
+      return OdxObjectUtils.getConvention(this);
+   }
+
+   public boolean isPDXObject() {
+      return OdxObjectUtils.isPdx(this);
+   }
+
+   public Project getOdxProject() {
+      return OdxObjectUtils.getProject2(this);
+   }
+
+   public XmlObject getParentByType(SchemaType type) {
+      return OdxObjectUtils.findParentOfType(this, type);
+   }
+
+   public Collection getDoubleChildren(SchemaType type) {
+      return OdxObjectUtils.collectChildren(this, type);
+   }
+
+   public XmlObject getConstChild(SchemaType type) {
+      return OdxObjectUtils.getFirstChildOfType(this, type);
+   }
+
+   public Collection getAbstractChildren(SchemaType type) {
+      return OdxObjectUtils.getCachedChildren(this, type);
+   }
+
+   public boolean isTransient(XmlObject o) {
+      return OdxObjectUtils.isTransientValue(this, o);
+   }
+
+   public boolean isVolatile(XmlObject o) {
+      return OdxObjectUtils.isVolatileValue(this, o);
+   }
+
+   public Collection getDefaultChildren() {
+      return OdxObjectUtils.collectDefaults(this);
+   }
+
+   public DocumentBase getDocumentBase() {
+      return OdxObjectUtils.getProjectDocument(this);
+   }
+
+   public XmlObject getClassChild(SchemaType[] types) {
+      return OdxObjectUtils.getClassChildren(this, types);
+   }
+
+   public Collection getDoChildren(SchemaType[] types) {
+      return OdxObjectUtils.getChildCollection(this, types);
+   }
+
+   public boolean hasElementID() {
+      return OdxObjectUtils.isDescribable(this);
+   }
+
+   public boolean hasShortName() {
+      return OdxObjectUtils.isDescribed(this);
+   }
+
+   public boolean hasAttributeID() {
+      return OdxObjectUtils.isWrapped(this);
+   }
+
+   public boolean isInheritable() {
+      return OdxObjectUtils.isReferenceLink(this);
+   }
+
+   public boolean isEliminatable() {
+      return OdxObjectUtils.isReferenceTarget(this);
+   }
+
+   public XmlObject insertObject(SchemaType type) throws Exception {
+      return OdxObjectUtils.getSchemaChild(this, type);
+   }
+
+   public void removeObject(SchemaType type) throws Exception {
+      OdxObjectUtils.removeSchemaChild(this, type);
+   }
+
+   public void setObject(SchemaType type, Object value) throws Exception {
+      OdxObjectUtils.setSchemaChild(this, type, value);
+   }
+
+   public Collection getPossibleChildElements(boolean arb) {
+      return OdxObjectUtils.getSchemaTypes(this, arb);
+   }
+
+   public String setShortName(String value) throws IllegalAccessException {
+      return OdxObjectUtils.getLabelFor(this, value);
+   }
+
+   public String setLongName(String value) throws IllegalAccessException {
+      return OdxObjectUtils.getCaptionFor(this, value);
+   }
+
+   public String setLongNameTI(String value) throws IllegalAccessException {
+      return OdxObjectUtils.getDetailFor(this, value);
+   }
+
+   public void setDescription(String value) throws IllegalAccessException {
+      OdxObjectUtils.setDescriptionValue(this, value);
+   }
+
+   public boolean hasAttributeOID() {
+      return OdxObjectUtils.isTextual(this);
+   }
+
+   public String getOId() {
+      return OdxObjectUtils.getTextValue(this);
+   }
+
+   public String setOId(String OId) throws IllegalAccessException {
+      return OdxObjectUtils.getTextValueOrDefault(this, OId);
+   }
+
+   public boolean isPastable() {
+      return OdxObjectUtils.isNamedElement(this);
+   }
+
+   public boolean isPasteParent() {
+      return OdxObjectUtils.isUnitElement(this);
+   }
+
+   public String createXPath() {
+      return OdxObjectUtils.generateXPath(this);
+   }
+
+   public String getId() {
+      return OdxObjectUtils.getWrappedText(this);
+   }
+
+   public String getShortName() {
+      return OdxObjectUtils.getBriefText(this);
+   }
+
+   public String getLongName() {
+      return OdxObjectUtils.getSummary(this);
+   }
+
+   public String getLongNameTI() {
+      return OdxObjectUtils.getRemark(this);
+   }
+
+   public String getDescriptionTI() {
+      return OdxObjectUtils.getDescriptionText(this);
+   }
+
+   public String getDescription() {
+      return OdxObjectUtils.getDescriptionValue(this);
+   }
+
+   /**
+    * Finds the elements that refer to this one by short-name reference, with lookup behaviour
+    * controlled by options.
+    */
+   public Collection getReferencedByShortNameRef(Options options) {
+      return SnReferenceLookup.findReferencedByWith(this, options);
+   }
+
+   /**
+    * Same lookup, reporting progress to the monitor. This is the only overload that can fail with
+    * FileProcessingException.
+    */
+   public Collection getReferencedByShortNameRef(Options options, ProgressMonitor monitor) throws FileProcessingException {
+      return SnReferenceLookup.findReferencedByWithProgress(this, options, monitor);
+   }
+
+   /**
+    * Lookup without options or progress reporting.
+    */
+   public Collection getReferencedByShortNameRef() {
+      return SnReferenceLookup.findReferencedBy(this);
+   }
+
+   /**
+    * Detaches this element from its parent through ChildRemover and returns that call's result.
+    */
+   public XmlObject remove() {
+      return ChildRemover.removeFromParent(this);
+   }
+
+   /**
+    * Empty namespace URI: only an unqualified PARAM-SNREF element matches.
+    */
+   private static final javax.xml.namespace.QName PARAMSNREF_QNAME = new javax.xml.namespace.QName("", "PARAM-SNREF");
+
+   public SNREF getPARAMSNREF() {
+      // Locks the store's monitor so this access cannot interleave with other threads on the same
+      // document.
+      synchronized (monitor()) {
+         check_orphaned();
+         SNREF target = null;
+         // Only the first PARAM-SNREF is read. Any later ones are ignored by this getter.
+         target = (SNREF) get_store().find_element_user(PARAMSNREF_QNAME, 0);
+         if (target == null) {
+            // Absence is reported as null rather than an exception, so callers must check for
+            // null.
+            return null;
+         }
+         return target;
+      }
+   }
+
+   public void setPARAMSNREF(SNREF paramsnref) {
+      synchronized (monitor()) {
+         check_orphaned();
+         SNREF target = null;
+         // Looks up the first existing PARAM-SNREF, so repeated setter calls reuse that one
+         // element.
+         target = (SNREF) get_store().find_element_user(PARAMSNREF_QNAME, 0);
+         if (target == null) {
+            // Created only when missing. The setter therefore never produces a second PARAM-SNREF.
+            target = (SNREF) get_store().add_element_user(PARAMSNREF_QNAME);
+         }
+         // Copies the argument's content into the stored child.
+         target.set(paramsnref);
+      }
+   }
+
+   public SNREF addNewPARAMSNREF() {
+      synchronized (monitor()) {
+         check_orphaned();
+         SNREF target = null;
+         // Appends unconditionally. If a PARAM-SNREF already exists, a second one follows it, and
+         // getPARAMSNREF still returns the first.
+         target = (SNREF) get_store().add_element_user(PARAMSNREF_QNAME);
+         return target;
+      }
+   }
+
+   /**
+    * Empty namespace URI: only an unqualified ENV-DATAS element matches.
+    */
+   private static final javax.xml.namespace.QName ENVDATAS_QNAME = new javax.xml.namespace.QName("", "ENV-DATAS");
+
+   public ENVDATAS getENVDATAS() {
+      synchronized (monitor()) {
+         check_orphaned();
+         ENVDATAS target = null;
+         // Only the first ENV-DATAS is read. The getter returns null when none exists.
+         target = (ENVDATAS) get_store().find_element_user(ENVDATAS_QNAME, 0);
+         if (target == null) {
+            return null;
+         }
+         return target;
+      }
+   }
+
+   public void setENVDATAS(ENVDATAS envdatas) {
+      synchronized (monitor()) {
+         check_orphaned();
+         ENVDATAS target = null;
+         // Reuses the first existing ENV-DATAS so that setting never adds a duplicate.
+         target = (ENVDATAS) get_store().find_element_user(ENVDATAS_QNAME, 0);
+         if (target == null) {
+            // Created only when missing, then filled by the copy below.
+            target = (ENVDATAS) get_store().add_element_user(ENVDATAS_QNAME);
+         }
+         target.set(envdatas);
+      }
+   }
+
+   public ENVDATAS addNewENVDATAS() {
+      synchronized (monitor()) {
+         check_orphaned();
+         ENVDATAS target = null;
+         // Appends without checking for an existing ENV-DATAS. A second call leaves two, and
+         // getENVDATAS sees only the first.
+         target = (ENVDATAS) get_store().add_element_user(ENVDATAS_QNAME);
+         return target;
+      }
+   }
+}

@@ -1,0 +1,762 @@
+package com.jalsazo.odxbeans.v2_0_1.impl;
+
+import com.jalsazo.odxbeans.common.DocumentBase;
+import com.jalsazo.odxbeans.common.RootBase;
+import com.jalsazo.odxbeans.common.ShortNameScope;
+import com.jalsazo.odxbeans.converter.impl.ConversionContext;
+import com.jalsazo.odxbeans.converter.OdxConverter;
+import com.jalsazo.odxbeans.converter.impl.OdxVersion;
+import com.jalsazo.odxbeans.utils.IgnoreList;
+import com.jalsazo.odxbeans.utils.convention.Conventions;
+import com.jalsazo.odxbeans.utils.convention.exceptions.ConventionViolationException;
+import com.jalsazo.odxbeans.utils.convention.exceptions.NotUniqueException;
+import com.jalsazo.odxbeans.utils.exceptions.CancelledException;
+import com.jalsazo.odxbeans.utils.ProgressMonitor;
+import com.jalsazo.odxbeans.utils.project.OdxProject;
+import com.jalsazo.odxbeans.v2_0_1.DESCRIPTION;
+import com.jalsazo.odxbeans.v2_0_1.DIAGLAYER;
+import com.jalsazo.odxbeans.v2_0_1.EXPECTEDIDENT;
+import com.jalsazo.odxbeans.v2_0_1.IDENTVALUES;
+import com.jalsazo.odxbeans.v2_0_1.ODXCATEGORY;
+import com.jalsazo.odxbeans.v2_0_1.ODXDocument;
+import com.jalsazo.odxbeans.v2_0_1.TEXT;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.idreference.IdReferenceResolver;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.snreference.ShortNameReferenceResolver;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.ElementRemover;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.NamedElementUtils;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxElementUtils;
+import com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.CATALOGDocument;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaParticle;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlID;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * An XML EXPECTED-IDENT element.
+ *
+ * This is a complex type.
+ */
+public class EXPECTEDIDENTImpl extends XmlComplexContentImpl
+        implements EXPECTEDIDENT {
+    /**
+     * Part of the serialized form of XMLBeans objects; changing it breaks deserialization of
+     * instances serialized earlier.
+     */
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * The schema type is supplied by the XMLBeans type system when it instantiates this element.
+     */
+    public EXPECTEDIDENTImpl(SchemaType sType) {
+        super(sType);
+    }
+
+
+    /**
+     * Element-level behaviour from here down is delegated to static helpers, with this instance
+     * passed as the subject. This class itself only holds the typed store accessors further below.
+     */
+    public XmlObject convertODX(ConversionContext conversion, OdxVersion from_ver, OdxVersion to_ver) {
+        return OdxConverter.convert(this, conversion, from_ver, to_ver);
+    }
+
+
+    public ODXCATEGORY getCategory() {
+        return OdxElementUtils.getCategory(this);
+    }
+
+
+    public ODXDocument getDocument() {
+        return OdxElementUtils.getDocument(this);
+    }
+
+
+    public DIAGLAYER getDiagLayer() {
+        return OdxElementUtils.getDiagLayer(this);
+    }
+
+
+    public CATALOGDocument getPDXDocument() {
+        return OdxElementUtils.getPDXDocument(this);
+    }
+
+    public boolean isUnusedElement(IgnoreList to_ignore, RootBase rootBase) {
+        return OdxElementUtils.isUnusedElement(this, to_ignore, rootBase);
+    }
+
+    public org.apache.xmlbeans.XmlObject getParent() {
+        return OdxElementUtils.getParent(this);
+    }
+
+    public String getXPath() {
+        return OdxElementUtils.getXPath(this);
+    }
+
+    public SchemaParticle getEnumParticle() {
+        return OdxElementUtils.getEnumParticle(this);
+    }
+
+    public boolean isThrowing() {
+        return OdxElementUtils.isThrowing(this);
+    }
+
+    public String setId(String newid) throws IllegalAccessException {
+        return OdxElementUtils.setId(this, newid);
+    }
+
+    public Conventions getConventions() {
+        return OdxElementUtils.getConventions(this);
+    }
+
+    public boolean isPDXObject() {
+        return OdxElementUtils.isPDXObject(this);
+    }
+
+    public OdxProject getOdxProject() {
+        return OdxElementUtils.getOdxProject(this);
+    }
+
+    public org.apache.xmlbeans.XmlObject getParentByType(org.apache.xmlbeans.SchemaType type) {
+        return OdxElementUtils.getParentByType(this, type);
+    }
+
+    public java.util.Collection getDoubleChildren(org.apache.xmlbeans.SchemaType type) {
+        return OdxElementUtils.getDoubleChildren(this, type);
+    }
+
+    public org.apache.xmlbeans.XmlObject getConstChild(org.apache.xmlbeans.SchemaType type) {
+        return OdxElementUtils.getConstChild(this, type);
+    }
+
+    public java.util.Collection getAbstractChildren(org.apache.xmlbeans.SchemaType type) {
+        return OdxElementUtils.getAbstractChildren(this, type);
+    }
+
+    public boolean isTransient(org.apache.xmlbeans.XmlObject theObject) {
+        return OdxElementUtils.isTransient(this, theObject);
+    }
+
+    public boolean isVolatile(org.apache.xmlbeans.XmlObject theObject) {
+        return OdxElementUtils.isVolatile(this, theObject);
+    }
+
+    public java.util.Collection getDefaultChildren() {
+        return OdxElementUtils.getDefaultChildren(this);
+    }
+
+    public DocumentBase getDocumentBase() {
+        return OdxElementUtils.getDocumentBase(this);
+    }
+
+    public org.apache.xmlbeans.XmlObject getClassChild(org.apache.xmlbeans.SchemaType[] schemaTypes) {
+        return OdxElementUtils.getClassChild(this, schemaTypes);
+    }
+
+    public java.util.Collection getDoChildren(org.apache.xmlbeans.SchemaType[] childClasses) {
+        return OdxElementUtils.getDoChildren(this, childClasses);
+    }
+
+
+    public boolean hasElementID() {
+        return OdxElementUtils.hasElementID(this);
+    }
+
+    public boolean hasShortName() {
+        return OdxElementUtils.hasShortName(this);
+    }
+
+    public boolean hasAttributeID() {
+        return OdxElementUtils.hasAttributeID(this);
+    }
+
+    public boolean isInheritable() {
+        return OdxElementUtils.isInheritable(this);
+    }
+
+    public boolean isEliminatable() {
+        return OdxElementUtils.isEliminatable(this);
+    }
+
+    public org.apache.xmlbeans.XmlObject insertObject(org.apache.xmlbeans.SchemaType what) throws Exception {
+        return OdxElementUtils.insertObject(this, what);
+    }
+
+    public void removeObject(org.apache.xmlbeans.SchemaType what) throws Exception {
+        OdxElementUtils.removeObject(this, what);
+    }
+
+    public void setObject(org.apache.xmlbeans.SchemaType what, Object theObject) throws Exception {
+        OdxElementUtils.setObject(this, what, theObject);
+    }
+
+    public java.util.Collection getPossibleChildElements(boolean b) {
+        return OdxElementUtils.getPossibleChildElements(this, b);
+    }
+
+    public String setShortName(String snref) throws IllegalAccessException {
+        return OdxElementUtils.setShortName(this, snref);
+    }
+
+    public String setLongName(String longname) throws IllegalAccessException {
+        return OdxElementUtils.setLongName(this, longname);
+    }
+
+    public String setLongNameTI(String longname) throws IllegalAccessException {
+        return OdxElementUtils.setLongNameTI(this, longname);
+    }
+
+    public void setDescription(String desc) throws IllegalAccessException {
+        OdxElementUtils.setDescription(this, desc);
+    }
+
+    public boolean hasAttributeOID() {
+        return OdxElementUtils.hasAttributeOID(this);
+    }
+
+    public String getOId() {
+        return OdxElementUtils.getOId(this);
+    }
+
+    public String setOId(String oid) throws IllegalAccessException {
+        return OdxElementUtils.setOId(this, oid);
+    }
+
+    public boolean isPastable() {
+        return OdxElementUtils.isPastable(this);
+    }
+
+    public boolean isPasteParent() {
+        return OdxElementUtils.isPasteParent(this);
+    }
+
+    public String createXPath() {
+        return OdxElementUtils.createXPath(this);
+    }
+
+    public String getId() {
+        return OdxElementUtils.getId(this);
+    }
+
+    public String getShortName() {
+        return OdxElementUtils.getShortName(this);
+    }
+
+    public String getLongName() {
+        return OdxElementUtils.getLongName(this);
+    }
+
+    public String getLongNameTI() {
+        return OdxElementUtils.getLongNameTI(this);
+    }
+
+    public String getDescriptionTI() {
+        return OdxElementUtils.getDescriptionTI(this);
+    }
+
+    public String getDescription() {
+        return OdxElementUtils.getDescription(this);
+    }
+
+
+    public java.util.Collection getReferencedByODXLink(RootBase rootBase) {
+        return IdReferenceResolver.getReferencedByODXLink(this, rootBase);
+    }
+
+    /**
+     * Same lookup as the overload without a monitor, but it can be cancelled through the
+     * ProgressMonitor, which surfaces as CancelledException.
+     */
+    public java.util.Collection getReferencedByODXLink(RootBase rootBase, ProgressMonitor pmr) throws CancelledException {
+        return IdReferenceResolver.getReferencedByODXLink(this, rootBase, pmr);
+    }
+
+    public java.util.Collection getReferencedByODXLink() {
+        return IdReferenceResolver.getReferencedByODXLink(this);
+    }
+
+    /**
+     * Unlike setId or setID, this variant declares ConventionViolationException and
+     * NotUniqueException, so callers must handle a rejected ID.
+     */
+    public void setIDDeluxe(String newid, RootBase root_base) throws ConventionViolationException, NotUniqueException {
+        IdReferenceResolver.setIDDeluxe(this, newid, root_base);
+    }
+
+
+    public void setDescriptionValue(String desc) throws XmlException {
+        NamedElementUtils.setDescriptionValue(this, desc);
+    }
+
+    public String getDescriptionValue() throws XmlException {
+        return NamedElementUtils.getDescriptionValue(this);
+    }
+
+    /**
+     * Returns nothing; a duplicate short name is reported only by throwing NotUniqueException.
+     */
+    public void isUniqueShortName(String sname_val, ShortNameScope unit) throws NotUniqueException {
+        NamedElementUtils.isUniqueShortName(this, sname_val, unit);
+    }
+
+    public void isUniqueShortName(String sname_val, ShortNameScope hashCodeSuper, RootBase root_base) throws NotUniqueException {
+        NamedElementUtils.isUniqueShortName(this, sname_val, hashCodeSuper, root_base);
+    }
+
+    public void isUniqueShortName(String sname_val) throws NotUniqueException {
+        NamedElementUtils.isUniqueShortName(this, sname_val);
+    }
+
+
+    public void setLongNameDeluxe(String lname, RootBase context) throws ConventionViolationException, NotUniqueException {
+        NamedElementUtils.setLongNameDeluxe(this, lname, context);
+    }
+
+    public void setLongNameValidDeluxe(String lname, RootBase context) throws ConventionViolationException {
+        NamedElementUtils.setLongNameValidDeluxe(this, lname, context);
+    }
+
+
+    /**
+     * Declares ConventionViolationException and NotUniqueException, unlike setShortName and
+     * setSHORTNAME, which do not.
+     */
+    public void setShortNameDeluxe(String newsname, RootBase root_base) throws ConventionViolationException, NotUniqueException {
+        NamedElementUtils.setShortNameDeluxe(this, newsname, root_base);
+    }
+
+
+    public java.util.Collection getReferencedByShortNameRef(RootBase rootBase) {
+        return ShortNameReferenceResolver.getReferencedByShortNameRef(this, rootBase);
+    }
+
+    /**
+     * Cancellable through the ProgressMonitor, in which case it throws CancelledException.
+     */
+    public java.util.Collection getReferencedByShortNameRef(RootBase rootBase, ProgressMonitor pmr) throws CancelledException {
+        return ShortNameReferenceResolver.getReferencedByShortNameRef(this, rootBase, pmr);
+    }
+
+    public java.util.Collection getReferencedByShortNameRef() {
+        return ShortNameReferenceResolver.getReferencedByShortNameRef(this);
+    }
+
+
+    /**
+     * Delegates detaching this element to ElementRemover. Accessors called on this object after
+     * detachment fail in check_orphaned().
+     */
+    public XmlObject remove() {
+        return ElementRemover.remove(this);
+    }
+
+
+    /**
+     * Element and attribute names used as store keys. The getters and setters below match on these
+     * exact names, so renaming one breaks access to existing documents.
+     */
+    private static final javax.xml.namespace.QName SHORTNAME$0 = new QName("", "SHORT-NAME");
+    private static final javax.xml.namespace.QName LONGNAME$2 = new QName("", "LONG-NAME");
+    private static final javax.xml.namespace.QName DESC$4 = new QName("", "DESC");
+    private static final javax.xml.namespace.QName IDENTVALUES$6 = new QName("", "IDENT-VALUES");
+    private static final javax.xml.namespace.QName ID$8 = new QName("", "ID");
+    private static final javax.xml.namespace.QName OID$10 = new QName("", "OID");
+
+
+    /**
+     * Returns null when no SHORT-NAME element exists, which is distinct from a present but empty
+     * one.
+     */
+    public String getSHORTNAME() {
+        // Every store access runs under the XMLBeans monitor() lock, and check_orphaned() fails
+        // fast if this object has been detached from its document. Keep this order in every
+        // accessor so no store call runs unlocked or on an orphaned object.
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(SHORTNAME$0, 0);
+            if (target == null) {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+
+
+    /**
+     * Returns the live typed value bound to the document, or null if absent. Writing through it
+     * changes the document directly.
+     */
+    public XmlString xgetSHORTNAME() {
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString) get_store().find_element_user(SHORTNAME$0, 0);
+            return target;
+        }
+    }
+
+
+    /**
+     * Find-or-create: the first SHORT-NAME is reused if present, otherwise one is appended.
+     * Repeated calls never add a second element.
+     */
+    public void setSHORTNAME(String shortname) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(SHORTNAME$0, 0);
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(SHORTNAME$0);
+            }
+            target.setStringValue(shortname);
+        }
+    }
+
+
+    public void xsetSHORTNAME(XmlString shortname) {
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString) get_store().find_element_user(SHORTNAME$0, 0);
+            if (target == null) {
+                target = (XmlString) get_store().add_element_user(SHORTNAME$0);
+            }
+            target.set(shortname);
+        }
+    }
+
+
+    /**
+     * Returns the first LONG-NAME, or null when there is none.
+     */
+    public TEXT getLONGNAME() {
+        synchronized (monitor()) {
+            check_orphaned();
+            TEXT target = null;
+            target = (TEXT) get_store().find_element_user(LONGNAME$2, 0);
+            if (target == null) {
+                return null;
+            }
+            return target;
+        }
+    }
+
+
+    /**
+     * Counts child elements rather than testing one lookup, so this is true whenever at least one
+     * LONG-NAME is present.
+     */
+    public boolean isSetLONGNAME() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().count_elements(LONGNAME$2) != 0;
+        }
+    }
+
+
+    /**
+     * Copies the content of the given TEXT into the existing or newly created LONG-NAME. The
+     * argument itself is not attached to this element, so later changes to it are not reflected
+     * here.
+     */
+    public void setLONGNAME(TEXT longname) {
+        synchronized (monitor()) {
+            check_orphaned();
+            TEXT target = null;
+            target = (TEXT) get_store().find_element_user(LONGNAME$2, 0);
+            if (target == null) {
+                target = (TEXT) get_store().add_element_user(LONGNAME$2);
+            }
+            target.set(longname);
+        }
+    }
+
+
+    /**
+     * Always appends a new LONG-NAME, even when one already exists; getLONGNAME, setLONGNAME and
+     * unsetLONGNAME only ever touch the first one, at index 0, so any extra LONG-NAME stays out of
+     * their reach.
+     */
+    public TEXT addNewLONGNAME() {
+        synchronized (monitor()) {
+            check_orphaned();
+            TEXT target = null;
+            target = (TEXT) get_store().add_element_user(LONGNAME$2);
+            return target;
+        }
+    }
+
+
+    /**
+     * Removes only the first LONG-NAME. If more than one was added through addNewLONGNAME, the
+     * others remain.
+     */
+    public void unsetLONGNAME() {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_element(LONGNAME$2, 0);
+        }
+    }
+
+
+    /**
+     * Returns the first DESC, or null when there is none.
+     */
+    public DESCRIPTION getDESC() {
+        synchronized (monitor()) {
+            check_orphaned();
+            DESCRIPTION target = null;
+            target = (DESCRIPTION) get_store().find_element_user(DESC$4, 0);
+            if (target == null) {
+                return null;
+            }
+            return target;
+        }
+    }
+
+
+    public boolean isSetDESC() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().count_elements(DESC$4) != 0;
+        }
+    }
+
+
+    /**
+     * Find-or-create; copies the given DESCRIPTION into the first DESC, adding one if needed.
+     */
+    public void setDESC(DESCRIPTION desc) {
+        synchronized (monitor()) {
+            check_orphaned();
+            DESCRIPTION target = null;
+            target = (DESCRIPTION) get_store().find_element_user(DESC$4, 0);
+            if (target == null) {
+                target = (DESCRIPTION) get_store().add_element_user(DESC$4);
+            }
+            target.set(desc);
+        }
+    }
+
+
+    /**
+     * Always appends a new DESC without checking for an existing one; the other DESC accessors
+     * only see the first, at index 0.
+     */
+    public DESCRIPTION addNewDESC() {
+        synchronized (monitor()) {
+            check_orphaned();
+            DESCRIPTION target = null;
+            target = (DESCRIPTION) get_store().add_element_user(DESC$4);
+            return target;
+        }
+    }
+
+
+    /**
+     * Removes only the first DESC element.
+     */
+    public void unsetDESC() {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_element(DESC$4, 0);
+        }
+    }
+
+
+    /**
+     * Returns the first IDENT-VALUES child, or null when it is absent.
+     */
+    public IDENTVALUES getIDENTVALUES() {
+        synchronized (monitor()) {
+            check_orphaned();
+            IDENTVALUES target = null;
+            target = (IDENTVALUES) get_store().find_element_user(IDENTVALUES$6, 0);
+            if (target == null) {
+                return null;
+            }
+            return target;
+        }
+    }
+
+
+    /**
+     * Find-or-create like setSHORTNAME; the given value's content is copied into the existing or
+     * new IDENT-VALUES.
+     */
+    public void setIDENTVALUES(IDENTVALUES identvalues) {
+        synchronized (monitor()) {
+            check_orphaned();
+            IDENTVALUES target = null;
+            target = (IDENTVALUES) get_store().find_element_user(IDENTVALUES$6, 0);
+            if (target == null) {
+                target = (IDENTVALUES) get_store().add_element_user(IDENTVALUES$6);
+            }
+            target.set(identvalues);
+        }
+    }
+
+
+    /**
+     * Always appends a new IDENT-VALUES child; getIDENTVALUES and setIDENTVALUES only address the
+     * first one.
+     */
+    public IDENTVALUES addNewIDENTVALUES() {
+        synchronized (monitor()) {
+            check_orphaned();
+            IDENTVALUES target = null;
+            target = (IDENTVALUES) get_store().add_element_user(IDENTVALUES$6);
+            return target;
+        }
+    }
+
+
+    /**
+     * Reads the ID attribute directly from the store; getId() goes through OdxElementUtils
+     * instead. Returns null when the attribute is absent.
+     */
+    public String getID() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(ID$8);
+            if (target == null) {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+
+
+    /**
+     * Live typed view of the ID attribute, or null when the attribute is missing.
+     */
+    public XmlID xgetID() {
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlID target = null;
+            target = (XmlID) get_store().find_attribute_user(ID$8);
+            return target;
+        }
+    }
+
+
+    /**
+     * Creates the ID attribute on first use and overwrites it afterwards. The new ID is not
+     * checked for uniqueness or convention here; setIDDeluxe declares ConventionViolationException
+     * and NotUniqueException for that.
+     */
+    public void setID(String id) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(ID$8);
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(ID$8);
+            }
+            target.setStringValue(id);
+        }
+    }
+
+
+    /**
+     * Typed variant of setID; the XmlID value is copied into the attribute, which is created if
+     * missing.
+     */
+    public void xsetID(XmlID id) {
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlID target = null;
+            target = (XmlID) get_store().find_attribute_user(ID$8);
+            if (target == null) {
+                target = (XmlID) get_store().add_attribute_user(ID$8);
+            }
+            target.set(id);
+        }
+    }
+
+
+    public String getOID() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(OID$10);
+            if (target == null) {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+
+
+    /**
+     * Live typed view of the OID attribute, or null when it is missing.
+     */
+    public XmlString xgetOID() {
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString) get_store().find_attribute_user(OID$10);
+            return target;
+        }
+    }
+
+
+    /**
+     * True only when the OID attribute exists; an OID attribute holding an empty value still
+     * counts as set.
+     */
+    public boolean isSetOID() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().find_attribute_user(OID$10) != null;
+        }
+    }
+
+
+    /**
+     * Creates the OID attribute if absent, then overwrites its value. unsetOID removes it again.
+     */
+    public void setOID(String oid) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(OID$10);
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(OID$10);
+            }
+            target.setStringValue(oid);
+        }
+    }
+
+
+    public void xsetOID(XmlString oid) {
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString) get_store().find_attribute_user(OID$10);
+            if (target == null) {
+                target = (XmlString) get_store().add_attribute_user(OID$10);
+            }
+            target.set(oid);
+        }
+    }
+
+
+    /**
+     * Removes the OID attribute; isSetOID is false afterwards.
+     */
+    public void unsetOID() {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_attribute(OID$10);
+        }
+    }
+
+}

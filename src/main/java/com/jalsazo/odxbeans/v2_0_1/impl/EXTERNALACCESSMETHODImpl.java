@@ -1,0 +1,316 @@
+package com.jalsazo.odxbeans.v2_0_1.impl;
+
+import com.jalsazo.odxbeans.common.DocumentBase;
+import com.jalsazo.odxbeans.common.Options;
+import com.jalsazo.odxbeans.converter.impl.ConversionHelper;
+import com.jalsazo.odxbeans.converter.impl.ConversionStrategy;
+import com.jalsazo.odxbeans.converter.impl.OdxVersion;
+import com.jalsazo.odxbeans.utils.XmlSink;
+import com.jalsazo.odxbeans.utils.convention.Convention;
+import com.jalsazo.odxbeans.utils.project.Project;
+import com.jalsazo.odxbeans.v2_0_1.EXTERNALACCESSMETHOD;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils;
+import com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.CATALOGDocument;
+
+import java.util.Collection;
+
+import org.apache.xmlbeans.SchemaParticle;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
+/**
+ * An XML EXTERNAL-ACCESS-METHOD.
+ *
+ * This is an atomic type that is a restriction of com.jalsazo.odxbeans.v2_0_1.EXTERNALACCESSMETHOD.
+ */
+public class EXTERNALACCESSMETHODImpl extends JavaStringHolderEx implements EXTERNALACCESSMETHOD {
+    /**
+     * Fixed so serialized instances stay readable. Changing it makes earlier serialized forms fail
+     * to deserialize.
+     */
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * The public constructor always passes true to JavaStringHolderEx. Subclasses choose the flag
+     * through the protected constructor.
+     */
+    public EXTERNALACCESSMETHODImpl(SchemaType sType) {
+        super(sType, true);
+
+    }
+
+    /**
+     * Lets subclasses pass their own flag to JavaStringHolderEx along with their schema type.
+     */
+    protected EXTERNALACCESSMETHODImpl(SchemaType sType, boolean b) {
+        super(sType, b);
+    }
+
+    /**
+     * This type keeps no state beyond the string held by JavaStringHolderEx. Every ODX method
+     * below hands this element to a shared helper, so changing those helpers changes behaviour
+     * here and in the other types that call them.
+     */
+    @Override
+    public XmlObject convertODX(ConversionStrategy strategy,
+                                OdxVersion sourceVersion,
+                                OdxVersion destinationVersion) {
+        return ConversionHelper.convert(this, strategy, sourceVersion, destinationVersion);
+    }
+
+    @Override
+    public com.jalsazo.odxbeans.v2_0_1.ODXCATEGORY getCategory() {
+        return OdxObjectUtils.getCategory(this);
+    }
+
+    @Override
+    public com.jalsazo.odxbeans.v2_0_1.ODXDocument getDocument() {
+        return OdxObjectUtils.getOdxDocument(this);
+    }
+
+    @Override
+    public com.jalsazo.odxbeans.v2_0_1.DIAGLAYER getDiagLayer() {
+        return OdxObjectUtils.getDiagLayer(this);
+    }
+
+    @Override
+    public CATALOGDocument getPDXDocument() {
+        return OdxObjectUtils.getCatalogDocument(this);
+    }
+
+    @Override
+    public boolean isUnusedElement(XmlSink sink, Options options) {
+        return OdxObjectUtils.isReferenceTo(this, sink, options);
+    }
+
+    @Override
+    public XmlObject getParent() {
+        return OdxObjectUtils.getParent(this);
+    }
+
+    @Override
+    public String getXPath() {
+        return OdxObjectUtils.getXPath(this);
+    }
+
+    @Override
+    public SchemaParticle getEnumParticle() {
+        return OdxObjectUtils.getParticle(this);
+    }
+
+    @Override
+    public boolean isThrowing() {
+        return OdxObjectUtils.isThrowing(this);
+    }
+
+    /**
+     * The returned string is whatever OdxObjectUtils.getWrappedTextFor yields for this element and
+     * id. No id is stored in this class.
+     */
+    @Override
+    public String setId(String id) throws IllegalAccessException {
+        return OdxObjectUtils.getWrappedTextFor(this, id);
+    }
+
+    @Override
+    public Convention getConventions() {
+        return OdxObjectUtils.getConventions(this);
+    }
+
+    @Override
+    public boolean isPDXObject() {
+        return OdxObjectUtils.isPdx(this);
+    }
+
+    @Override
+    public Project getOdxProject() {
+        return OdxObjectUtils.getProject2(this);
+    }
+
+    @Override
+    public XmlObject getParentByType(SchemaType sType) {
+        return OdxObjectUtils.getParentByType(this, sType);
+    }
+
+    @Override
+    public Collection getDoubleChildren(SchemaType sType) {
+        return OdxObjectUtils.getDoubleChildren(this, sType);
+    }
+
+    @Override
+    public XmlObject getConstChild(SchemaType sType) {
+        return OdxObjectUtils.getConstChild(this, sType);
+    }
+
+    @Override
+    public Collection getAbstractChildren(SchemaType sType) {
+        return OdxObjectUtils.getAbstractChildren(this, sType);
+    }
+
+    @Override
+    public boolean isTransient(XmlObject xobj) {
+        return OdxObjectUtils.isTransient(this, xobj);
+    }
+
+    @Override
+    public boolean isVolatile(XmlObject xobj) {
+        return OdxObjectUtils.isVolatile(this, xobj);
+    }
+
+    @Override
+    public Collection getDefaultChildren() {
+        return OdxObjectUtils.getDefaultChildren(this);
+    }
+
+    @Override
+    public DocumentBase getDocumentBase() {
+        return OdxObjectUtils.getProjectDocument(this);
+    }
+
+    public XmlObject getClassChild(SchemaType[] sType) {
+        return OdxObjectUtils.getClassChild(this, sType);
+    }
+
+    public Collection getDoChildren(SchemaType[] sType) {
+        return OdxObjectUtils.getDoChildren(this, sType);
+    }
+
+    @Override
+    public boolean hasElementID() {
+        return OdxObjectUtils.isDescribable(this);
+    }
+
+    @Override
+    public boolean hasShortName() {
+        return OdxObjectUtils.isDescribed(this);
+    }
+
+    @Override
+    public boolean hasAttributeID() {
+        return OdxObjectUtils.isWrapped(this);
+    }
+
+    @Override
+    public boolean isInheritable() {
+        return OdxObjectUtils.isReferenceLink(this);
+    }
+
+    @Override
+    public boolean isEliminatable() {
+        return OdxObjectUtils.isReferenceTarget(this);
+    }
+
+    /**
+     * Children are inserted, removed and set by schema type inside OdxObjectUtils. Any exception
+     * it raises passes through unchanged.
+     */
+    @Override
+    public XmlObject insertObject(SchemaType sType) throws Exception {
+        return OdxObjectUtils.insertObject(this, sType);
+    }
+
+    @Override
+    public void removeObject(SchemaType sType) throws Exception {
+        OdxObjectUtils.removeObject(this, sType);
+    }
+
+    @Override
+    public void setObject(SchemaType sType, Object value) throws Exception {
+        OdxObjectUtils.setObject(this, sType, value);
+    }
+
+    @Override
+    public Collection getPossibleChildElements(boolean considerReference) {
+        return OdxObjectUtils.getPossibleChildElements(this, considerReference);
+    }
+
+    /**
+     * Each name and description setter may throw IllegalAccessException from OdxObjectUtils. This
+     * class does not catch it, so callers must handle it.
+     */
+    @Override
+    public String setShortName(String shortName) throws IllegalAccessException {
+        return OdxObjectUtils.setShortName(this, shortName);
+    }
+
+    @Override
+    public String setLongName(String longName) throws IllegalAccessException {
+        return OdxObjectUtils.setLongName(this, longName);
+    }
+
+    @Override
+    public String setLongNameTI(String longName) throws IllegalAccessException {
+        return OdxObjectUtils.setLongNameTI(this, longName);
+    }
+
+    @Override
+    public void setDescription(String description) throws IllegalAccessException {
+        OdxObjectUtils.setDescription(this, description);
+    }
+
+    @Override
+    public boolean hasAttributeOID() {
+        return OdxObjectUtils.isTextual(this);
+    }
+
+    /**
+     * The value comes from OdxObjectUtils.getTextValue. This class does not read the held string
+     * directly.
+     */
+    @Override
+    public String getOId() {
+        return OdxObjectUtils.getTextValue(this);
+    }
+
+    @Override
+    public String setOId(String id) throws IllegalAccessException {
+        return OdxObjectUtils.setOId(this, id);
+    }
+
+    @Override
+    public boolean isPastable() {
+        return OdxObjectUtils.isNamedElement(this);
+    }
+
+    @Override
+    public boolean isPasteParent() {
+        return OdxObjectUtils.isUnitElement(this);
+    }
+
+    @Override
+    public String createXPath() {
+        return OdxObjectUtils.createXPath(this);
+    }
+
+    @Override
+    public String getId() {
+        return OdxObjectUtils.getWrappedText(this);
+    }
+
+    @Override
+    public String getShortName() {
+        return OdxObjectUtils.getBriefText(this);
+    }
+
+    @Override
+    public String getLongName() {
+        return OdxObjectUtils.getSummary(this);
+    }
+
+    @Override
+    public String getLongNameTI() {
+        return OdxObjectUtils.getRemark(this);
+    }
+
+    @Override
+    public String getDescriptionTI() {
+        return OdxObjectUtils.getDescriptionText(this);
+    }
+
+    @Override
+    public String getDescription() {
+        return OdxObjectUtils.getDescriptionValue(this);
+    }
+
+}

@@ -1,0 +1,317 @@
+package com.jalsazo.odxbeans.v2_0_1.impl;
+
+import com.jalsazo.odxbeans.common.DocumentBase;
+import com.jalsazo.odxbeans.common.Options;
+import com.jalsazo.odxbeans.converter.impl.ConversionHelper;
+import com.jalsazo.odxbeans.converter.impl.ConversionStrategy;
+import com.jalsazo.odxbeans.converter.impl.OdxVersion;
+import com.jalsazo.odxbeans.utils.XmlSink;
+import com.jalsazo.odxbeans.utils.convention.Convention;
+import com.jalsazo.odxbeans.utils.project.Project;
+import com.jalsazo.odxbeans.v2_0_1.DIAGLAYER;
+import com.jalsazo.odxbeans.v2_0_1.FUNCTIONALGROUPREF;
+import com.jalsazo.odxbeans.v2_0_1.ODXCATEGORY;
+import com.jalsazo.odxbeans.v2_0_1.ODXDocument;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils;
+import com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.CATALOGDocument;
+
+import java.util.Collection;
+
+import org.apache.xmlbeans.SchemaParticle;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * An XML FUNCTIONAL-GROUP-REF.
+ */
+public class FUNCTIONALGROUPREFImpl extends PARENTREFImpl implements FUNCTIONALGROUPREF {
+    /**
+     * Fixed at 1; changing it makes instances serialized under the old value fail to deserialize.
+     */
+    private static final long serialVersionUID = 1L;
+    
+    /**
+     * sType is passed straight to PARENTREFImpl; this class keeps no fields of its own.
+     */
+    public FUNCTIONALGROUPREFImpl(SchemaType sType) {
+        super(sType);
+    }
+
+    /**
+     * Every override in this class passes this to ConversionHelper or OdxObjectUtils, exactly as
+     * FUNCTIONALGROUPImpl does. Behaviour for both element types is therefore changed in those
+     * helpers.
+     */
+    @Override
+    public XmlObject convertODX(ConversionStrategy strategy, OdxVersion fromVersion, OdxVersion toVersion) {
+        return ConversionHelper.convert(this, strategy, fromVersion, toVersion);
+    }
+
+    @Override
+    public ODXCATEGORY getCategory() {
+        return OdxObjectUtils.getCategory(this);
+    }
+
+    @Override
+    public ODXDocument getDocument() {
+        return OdxObjectUtils.getOdxDocument(this);
+    }
+
+    @Override
+    public DIAGLAYER getDiagLayer() {
+        return OdxObjectUtils.getDiagLayer(this);
+    }
+
+    @Override
+    public CATALOGDocument getPDXDocument() {
+        return OdxObjectUtils.getCatalogDocument(this);
+    }
+
+    /**
+     * The sink and options are passed through unchanged; the result depends only on
+     * OdxObjectUtils.isReferenceTo.
+     */
+    @Override
+    public boolean isUnusedElement(XmlSink xmlSink, Options opt) {
+        return OdxObjectUtils.isReferenceTo(this, xmlSink, opt);
+    }
+
+    @Override
+    public XmlObject getParent() {
+        return OdxObjectUtils.getParent(this);
+    }
+
+    @Override
+    public String getXPath() {
+        return OdxObjectUtils.getXPath(this);
+    }
+
+    @Override
+    public SchemaParticle getEnumParticle() {
+        return OdxObjectUtils.getEnumParticle(this);
+    }
+
+    @Override
+    public boolean isThrowing() {
+        return OdxObjectUtils.isThrowing(this);
+    }
+
+    /**
+     * Returns the helper's String as is. Any IllegalAccessException can only come from the helper,
+     * since nothing here checks the id.
+     */
+    @Override
+    public String setId(String id) throws IllegalAccessException {
+        return OdxObjectUtils.getWrappedTextFor(this, id);
+    }
+
+    @Override
+    public Convention getConventions() {
+        return OdxObjectUtils.getConventions(this);
+    }
+
+    @Override
+    public boolean isPDXObject() {
+        return OdxObjectUtils.isPdx(this);
+    }
+
+    @Override
+    public Project getOdxProject() {
+        return OdxObjectUtils.getProject2(this);
+    }
+
+    @Override
+    public XmlObject getParentByType(SchemaType schemaType) {
+        return OdxObjectUtils.getParentByType(this, schemaType);
+    }
+
+    @Override
+    public Collection getDoubleChildren(SchemaType schemaType) {
+        return OdxObjectUtils.collectChildren(this, schemaType);
+    }
+
+    @Override
+    public XmlObject getConstChild(SchemaType schemaType) {
+        return OdxObjectUtils.getConstChild(this, schemaType);
+    }
+
+    @Override
+    public Collection getAbstractChildren(SchemaType schemaType) {
+        return OdxObjectUtils.getCachedChildren(this, schemaType);
+    }
+
+    @Override
+    public boolean isTransient(XmlObject xmlObj) {
+        return OdxObjectUtils.isTransient(this, xmlObj);
+    }
+
+    @Override
+    public boolean isVolatile(XmlObject xmlObj) {
+        return OdxObjectUtils.isVolatile(this, xmlObj);
+    }
+
+    @Override
+    public Collection getDefaultChildren() {
+        return OdxObjectUtils.getDefaultChildren(this);
+    }
+
+    @Override
+    public DocumentBase getDocumentBase() {
+        return OdxObjectUtils.getProjectDocument(this);
+    }
+
+    @Override
+    public XmlObject getClassChild(SchemaType[] schemaTypes) {
+        return OdxObjectUtils.getClassChild(this, schemaTypes);
+    }
+
+    @Override
+    public Collection getDoChildren(SchemaType[] schemaTypes) {
+        return OdxObjectUtils.getChildCollection(this, schemaTypes);
+    }
+
+    @Override
+    public boolean hasElementID() {
+        return OdxObjectUtils.isDescribable(this);
+    }
+
+    @Override
+    public boolean hasShortName() {
+        return OdxObjectUtils.isDescribed(this);
+    }
+
+    @Override
+    public boolean hasAttributeID() {
+        return OdxObjectUtils.isWrapped(this);
+    }
+
+    @Override
+    public boolean isInheritable() {
+        return OdxObjectUtils.isReferenceLink(this);
+    }
+
+    @Override
+    public boolean isEliminatable() {
+        return OdxObjectUtils.isReferenceTarget(this);
+    }
+
+    /**
+     * Any exception thrown by the helper propagates unchanged; the element type to insert is
+     * chosen solely by schemaType.
+     */
+    @Override
+    public XmlObject insertObject(SchemaType schemaType) throws Exception {
+        return OdxObjectUtils.getSchemaChild(this, schemaType);
+    }
+
+    @Override
+    public void removeObject(SchemaType schemaType) throws Exception {
+        OdxObjectUtils.removeSchemaChild(this, schemaType);
+    }
+
+    @Override
+    public void setObject(SchemaType schemaType, Object obj) throws Exception {
+        OdxObjectUtils.setSchemaChild(this, schemaType, obj);
+    }
+
+    @Override
+    public Collection getPossibleChildElements(boolean abstractElement) {
+        return OdxObjectUtils.getSchemaTypes(this, abstractElement);
+    }
+
+    @Override
+    public String setShortName(String value) throws IllegalAccessException {
+        return OdxObjectUtils.getLabelFor(this, value);
+    }
+
+    @Override
+    public String setLongName(String value) throws IllegalAccessException {
+        return OdxObjectUtils.getCaptionFor(this, value);
+    }
+
+    @Override
+    public String setLongNameTI(String value) throws IllegalAccessException {
+        return OdxObjectUtils.getDetailFor(this, value);
+    }
+
+    @Override
+    public void setDescription(String value) throws IllegalAccessException {
+        OdxObjectUtils.setDescriptionValue(this, value);
+    }
+
+    /**
+     * This class holds no fields, so the OID flag and value are recomputed by the helper on every
+     * call rather than cached.
+     */
+    @Override
+    public boolean hasAttributeOID() {
+        return OdxObjectUtils.isTextual(this);
+    }
+
+    @Override
+    public String getOId() {
+        return OdxObjectUtils.getTextValue(this);
+    }
+
+    /**
+     * The returned String is the helper's result, not a stored copy of value.
+     */
+    @Override
+    public String setOId(String value) throws IllegalAccessException {
+        return OdxObjectUtils.getTextValueOrDefault(this, value);
+    }
+
+    @Override
+    public boolean isPastable() {
+        return OdxObjectUtils.isNamedElement(this);
+    }
+
+    @Override
+    public boolean isPasteParent() {
+        return OdxObjectUtils.isUnitElement(this);
+    }
+
+    @Override
+    public String createXPath() {
+        return OdxObjectUtils.createXPath(this);
+    }
+
+    /**
+     * Read through the helper on each call; the result reflects the current XML content, not a
+     * cached id.
+     */
+    @Override
+    public String getId() {
+        return OdxObjectUtils.getWrappedText(this);
+    }
+
+    @Override
+    public String getShortName() {
+        return OdxObjectUtils.getBriefText(this);
+    }
+
+    @Override
+    public String getLongName() {
+        return OdxObjectUtils.getSummary(this);
+    }
+
+    @Override
+    public String getLongNameTI() {
+        return OdxObjectUtils.getRemark(this);
+    }
+
+    @Override
+    public String getDescriptionTI() {
+        return OdxObjectUtils.getDescriptionText(this);
+    }
+
+    /**
+     * Unlike setDescription, this getter and getDescriptionTI return whatever String the helper
+     * produces, including any null it gives.
+     */
+    @Override
+    public String getDescription() {
+        return OdxObjectUtils.getDescriptionValue(this);
+    }
+    
+}

@@ -1,0 +1,383 @@
+package com.jalsazo.odxbeans.v2_0_1.impl;
+
+import com.jalsazo.odxbeans.common.DocumentBase;
+import com.jalsazo.odxbeans.common.Options;
+import com.jalsazo.odxbeans.converter.impl.ConversionHelper;
+import com.jalsazo.odxbeans.converter.impl.ConversionStrategy;
+import com.jalsazo.odxbeans.converter.impl.OdxVersion;
+import com.jalsazo.odxbeans.utils.XmlSink;
+import com.jalsazo.odxbeans.utils.convention.Convention;
+import com.jalsazo.odxbeans.utils.project.Project;
+import com.jalsazo.odxbeans.v2_0_1.DIAGLAYER;
+import com.jalsazo.odxbeans.v2_0_1.FWCHECKSUM;
+import com.jalsazo.odxbeans.v2_0_1.ODXCATEGORY;
+import com.jalsazo.odxbeans.v2_0_1.ODXDocument;
+import com.jalsazo.odxbeans.v2_0_1.SESSIONSUBELEMTYPE;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils;
+import com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.CATALOGDocument;
+
+import java.util.Collection;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaParticle;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
+/**
+ * String-valued ODX element that also carries a TYPE attribute. JavaStringHolderEx holds the text
+ * content and checks it against the schema type. The ODX helper methods forward this object to
+ * static utilities.
+ */
+public class FWCHECKSUMImpl extends JavaStringHolderEx implements FWCHECKSUM {
+private static final long serialVersionUID = 1L;
+
+    public FWCHECKSUMImpl(SchemaType sType)
+    {
+        // The true flag marks the type as complex content, because the element holds an attribute
+        // next to its text.
+        super(sType, true);
+    }
+
+    protected FWCHECKSUMImpl(SchemaType sType, boolean b)
+    {
+        // Lets subclasses set the complex-content flag themselves.
+        super(sType, b);
+    }
+
+    @Override
+    public XmlObject convertODX(ConversionStrategy strategy, OdxVersion sourceVersion, OdxVersion destinationVersion) {
+        // Conversion is handed to ConversionHelper together with this object and both versions.
+        return ConversionHelper.convert(this, strategy, sourceVersion, destinationVersion);
+    }
+
+    @Override
+    public ODXCATEGORY getCategory() {
+        return OdxObjectUtils.getCategory( this );
+    }
+
+    @Override
+    public ODXDocument getOdxDocument() {
+        return OdxObjectUtils.getOdxDocument( this );
+    }
+
+    @Override
+    public DIAGLAYER getDiagLayer() {
+        return OdxObjectUtils.getDiagLayer( this );
+    }
+
+    @Override
+    public CATALOGDocument getPDXDocument() {
+        return OdxObjectUtils.getCatalogDocument( this );
+    }
+
+    @Override
+    public boolean isUnusedElement(XmlSink references, Options options) {
+        return OdxObjectUtils.isReferenceTo( this, references, options );
+    }
+
+    @Override
+    public XmlObject getParent() {
+        return OdxObjectUtils.getParentObject( this );
+    }
+
+    @Override
+    public String getXPath() {
+        return OdxObjectUtils.getXPath( this );
+    }
+
+    @Override
+    public SchemaParticle getSchemaParticle() {
+        return OdxObjectUtils.getEnumParticle( this );
+    }
+
+    @Override
+    public boolean isThrowing() {
+        return OdxObjectUtils.isThrowing( this );
+    }
+
+    @Override
+    public String setId(String value) throws IllegalAccessException {
+        return OdxObjectUtils.getWrappedTextFor( this, value );
+    }
+
+    @Override
+    public Convention getConventions() {
+        return OdxObjectUtils.getConventions( this );
+    }
+
+    @Override
+    public boolean isPDXObject() {
+        return OdxObjectUtils.isPdx( this );
+    }
+
+    @Override
+    public Project getOdxProject() {
+        return OdxObjectUtils.getProject2( this );
+    }
+
+    @Override
+    public XmlObject getParentByType(SchemaType type) {
+        return OdxObjectUtils.getParentByType( this, type );
+    }
+
+    @Override
+    public Collection collectChildren(SchemaType type) {
+        return OdxObjectUtils.collectChildren( this, type );
+    }
+
+    @Override
+    public XmlObject getChildOfType(SchemaType type) {
+        return OdxObjectUtils.getChildOfType( this, type );
+    }
+
+    @Override
+    public Collection getCachedChildren(SchemaType type) {
+        return OdxObjectUtils.getCachedChildren( this, type );
+    }
+
+    @Override
+    public boolean isTransient(XmlObject object) {
+        return OdxObjectUtils.isTransient( this, object );
+    }
+
+    @Override
+    public boolean isVolatile(XmlObject object) {
+        return OdxObjectUtils.isVolatile( this, object );
+    }
+
+    @Override
+    public Collection getDefaultChildren() {
+        return OdxObjectUtils.getDefaultChildren( this );
+    }
+
+    @Override
+    public DocumentBase getDocumentBase() {
+        return OdxObjectUtils.getProjectDocument( this );
+    }
+
+    @Override
+    public XmlObject getChildOfTypes(SchemaType[] types) {
+        return OdxObjectUtils.getClassChild( this, types );
+    }
+
+    @Override
+    public Collection getChildrenOfTypes(SchemaType[] types) {
+        return OdxObjectUtils.getChildCollection( this, types );
+    }
+
+    @Override
+    public boolean hasElementID() {
+        return OdxObjectUtils.isDescribable( this );
+    }
+
+    @Override
+    public boolean hasShortName() {
+        return OdxObjectUtils.isDescribed( this );
+    }
+
+    @Override
+    public boolean hasAttributeID() {
+        return OdxObjectUtils.isWrapped( this );
+    }
+
+    @Override
+    public boolean isInheritable() {
+        return OdxObjectUtils.isReferenceLink( this );
+    }
+
+    @Override
+    public boolean isEliminatable() {
+        return OdxObjectUtils.isReferenceTarget( this );
+    }
+
+    @Override
+    public XmlObject insertObject(SchemaType type) throws Exception {
+        return OdxObjectUtils.getSchemaChild( this, type );
+    }
+
+    @Override
+    public void removeObject(SchemaType type) throws Exception {
+        OdxObjectUtils.removeSchemaChild( this, type );
+    }
+
+    @Override
+    public void setObject(SchemaType type, Object newValue) throws Exception {
+        OdxObjectUtils.setSchemaChild( this, type, newValue );
+    }
+
+    @Override
+    public Collection getPossibleChildElements(boolean removedPairOnly) {
+        return OdxObjectUtils.getSchemaTypes( this, removedPairOnly );
+    }
+
+    @Override
+    public String setShortName(String value) throws IllegalAccessException {
+        return OdxObjectUtils.getLabelFor( this, value );
+    }
+
+    @Override
+    public String setLongName(String value) throws IllegalAccessException {
+        return OdxObjectUtils.getCaptionFor( this, value );
+    }
+
+    @Override
+    public String setLongNameTI(String value) throws IllegalAccessException {
+        return OdxObjectUtils.getDetailFor( this, value );
+    }
+
+    @Override
+    public void setDescription(String value) throws IllegalAccessException {
+        OdxObjectUtils.setDescriptionValue( this, value );
+    }
+
+    @Override
+    public boolean hasAttributeOID() {
+        return OdxObjectUtils.isTextual( this );
+    }
+
+    @Override
+    public String getOId() {
+        return OdxObjectUtils.getTextValue( this );
+    }
+
+    @Override
+    public String setOId(String value) throws IllegalAccessException {
+        return OdxObjectUtils.getTextValueOrDefault( this, value );
+    }
+
+    @Override
+    public boolean isPastable() {
+        return OdxObjectUtils.isNamedElement( this );
+    }
+
+    @Override
+    public boolean isPasteParent() {
+        return OdxObjectUtils.isUnitElement( this );
+    }
+
+    @Override
+    public String createXPath() {
+        return OdxObjectUtils.createXPath( this );
+    }
+
+    @Override
+    public String getId() {
+        return OdxObjectUtils.getWrappedText( this );
+    }
+
+    @Override
+    public String getShortName() {
+        return OdxObjectUtils.getBriefText( this );
+    }
+
+    @Override
+    public String getLongName() {
+        return OdxObjectUtils.getSummary( this );
+    }
+
+    @Override
+    public String getLongNameTI() {
+        return OdxObjectUtils.getRemark( this );
+    }
+
+    @Override
+    public String getDescriptionTI() {
+        return OdxObjectUtils.getDescriptionText( this );
+    }
+
+    @Override
+    public String getDescription() {
+        return OdxObjectUtils.getDescriptionValue( this );
+    }
+
+    /**
+     * Gets the "TYPE" attribute
+     */
+    @Override
+    public SESSIONSUBELEMTYPE.Enum getTYPE()
+    {
+        // The attribute is read under the store's monitor, so a concurrent setTYPE cannot be half
+        // applied while it is read.
+        synchronized (monitor())
+        {
+            // Fails at once if this checksum has been detached from its document.
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TYPE$0);
+            // An absent TYPE attribute gives null, not a default enum value, so callers must check
+            // for null.
+            if (target == null)
+            {
+                return null;
+            }
+            // The stored attribute text is mapped back to the SESSIONSUBELEMTYPE enum constant.
+            return (SESSIONSUBELEMTYPE.Enum)target.getEnumValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "TYPE" attribute
+     */
+    @Override
+    public SESSIONSUBELEMTYPE xgetTYPE()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.jalsazo.odxbeans.v2_0_1.SESSIONSUBELEMTYPE target = null;
+            // Returns the live attribute object, or null when TYPE is absent. Changes to the
+            // returned object change the document.
+            target = (com.jalsazo.odxbeans.v2_0_1.SESSIONSUBELEMTYPE)get_store().find_attribute_user(TYPE$0);
+            return target;
+        }
+    }
+
+    /**
+     * Sets the "TYPE" attribute
+     */
+    @Override
+    public void setTYPE(SESSIONSUBELEMTYPE.Enum type)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TYPE$0);
+            // The attribute is created on first use, so setTYPE works whether or not TYPE was
+            // already present.
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TYPE$0);
+            }
+            // Stores the enum's text form as the attribute value.
+            target.setEnumValue(type);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "TYPE" attribute
+     */
+    @Override
+    public void xsetTYPE(SESSIONSUBELEMTYPE type)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.jalsazo.odxbeans.v2_0_1.SESSIONSUBELEMTYPE target = null;
+            target = (com.jalsazo.odxbeans.v2_0_1.SESSIONSUBELEMTYPE)get_store().find_attribute_user(TYPE$0);
+            if (target == null)
+            {
+                // Same create-if-missing rule as setTYPE, but the value is copied from an XML
+                // typed object.
+                target = (com.jalsazo.odxbeans.v2_0_1.SESSIONSUBELEMTYPE)get_store().add_attribute_user(TYPE$0);
+            }
+            target.set(type);
+        }
+    }
+/**
+ * The attribute name has no namespace, so only an unqualified TYPE attribute is read or written.
+ */
+private static final QName TYPE$0 = new QName("", "TYPE");
+}

@@ -1,0 +1,350 @@
+package com.jalsazo.odxbeans.v2_0_1.impl;
+
+import com.jalsazo.odxbeans.common.Options;
+import com.jalsazo.odxbeans.common.DocumentBase;
+import com.jalsazo.odxbeans.converter.impl.ConversionStrategy;
+import com.jalsazo.odxbeans.converter.impl.ConversionHelper;
+import com.jalsazo.odxbeans.converter.impl.OdxVersion;
+import com.jalsazo.odxbeans.utils.XmlSink;
+import com.jalsazo.odxbeans.utils.convention.Convention;
+import com.jalsazo.odxbeans.utils.convention.exceptions.ConventionException;
+import com.jalsazo.odxbeans.utils.exceptions.XmlSchemaException;
+import com.jalsazo.odxbeans.utils.exceptions.XmlContentException;
+import com.jalsazo.odxbeans.utils.project.Project;
+import com.jalsazo.odxbeans.v2_0_1.DIAGLAYER;
+import com.jalsazo.odxbeans.v2_0_1.IDENTVALUE;
+import com.jalsazo.odxbeans.v2_0_1.IDENTVALUES;
+import com.jalsazo.odxbeans.v2_0_1.ODXCATEGORY;
+import com.jalsazo.odxbeans.v2_0_1.ODXDocument;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.Location2;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxElementRemover;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxDataCopier;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils;
+import com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.CATALOGDocument;
+
+import java.util.Collection;
+
+import org.apache.xmlbeans.SchemaParticle;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * An XML IDENT-VALUES element: a list of IDENT-VALUE children.
+ */
+public class IDENTVALUESImpl extends XmlComplexContentImpl implements IDENTVALUES
+{
+    /**
+     * Kept fixed so serialized instances stay readable; changing it makes earlier serialized forms
+     * fail to deserialize.
+     */
+    private static final long serialVersionUID = 1L;
+
+    public IDENTVALUESImpl(SchemaType sType)
+    {
+        // Built as complex content that holds IDENT-VALUE child elements.
+        super(sType);
+    }
+
+    /**
+     * Conversion between ODX versions is handed to ConversionHelper with this object as the
+     * source.
+     */
+    @Override
+    public XmlObject convertODX(ConversionStrategy strategy, OdxVersion source, OdxVersion target)
+    {
+    	return ConversionHelper.convert(this, strategy, source, target);
+    }
+    /**
+     * The navigation and editing methods below forward to OdxObjectUtils with this object, so
+     * their behaviour is shared with every element class and must be changed there.
+     */
+    @Override
+    public ODXCATEGORY getODXCategory()
+    { return OdxObjectUtils.getCategory(this); }
+    @Override
+    public ODXDocument getODXDocument()
+    { return OdxObjectUtils.getDocument(this); }
+    @Override
+    public DIAGLAYER getDiagnosticLayer()
+    { return OdxObjectUtils.getDiagLayer(this); }
+    @Override
+    public CATALOGDocument getPDXDocument()
+    { return OdxObjectUtils.getCatalogDocument(this); }
+    @Override
+    public boolean isUnusedElement(XmlSink sink, Options options)
+    { return OdxObjectUtils.isReferenceTo(this, sink, options); }
+    @Override
+    public XmlObject getParent()
+    { return OdxObjectUtils.findParent(this); }
+    @Override
+    public String getXPath()
+    { return OdxObjectUtils.findXPath(this); }
+    @Override
+    public SchemaParticle getSchemaParticle()
+    { return OdxObjectUtils.findSchemaParticle(this); }
+    @Override
+    public boolean checkElement()
+    { return OdxObjectUtils.checkElementState(this); }
+    @Override
+    public String setId(String id) throws IllegalAccessException
+    { return OdxObjectUtils.getWrappedTextFor(this, id); }
+    @Override
+    public Convention getConventions()
+    { return OdxObjectUtils.findConventions(this); }
+    @Override
+    public boolean isPDXObject()
+    { return OdxObjectUtils.isPdx(this); }
+    @Override
+    public Project getOdxProject()
+    { return OdxObjectUtils.getProject2(this); }
+    @Override
+    public XmlObject getParentByType(SchemaType type)
+    { return OdxObjectUtils.findParentByType(this, type); }
+    @Override
+    public Collection getChildrenByType(SchemaType type) 
+    { return OdxObjectUtils.collectChildren(this, type); }
+    @Override
+    public XmlObject getChildByType(SchemaType type)
+    { return OdxObjectUtils.findChildByType(this, type); }
+    @Override
+    public Collection getCachedChildrenByType(SchemaType type)
+    { return OdxObjectUtils.getCachedChildren(this, type); }
+    @Override
+    public boolean isParentOf(XmlObject child)
+    { return OdxObjectUtils.checkParentOf(this, child); }
+    @Override
+    public boolean isChildOf(XmlObject child)
+    { return OdxObjectUtils.checkChildOf(this, child); }
+    @Override
+    public Collection getAllChildren()
+    { return OdxObjectUtils.collectAllChildren(this); }
+    @Override
+    public DocumentBase getDocumentBase()
+    { return OdxObjectUtils.getProjectDocument(this); }
+    @Override
+    public XmlObject getChildByTypes(SchemaType[] types)
+    { return OdxObjectUtils.findChildByTypes(this, types); }
+    @Override
+    public Collection getChildrenByTypes(SchemaType[] types)
+    { return OdxObjectUtils.getChildCollection(this, types); }
+    @Override
+    public boolean hasElementID()
+    { return OdxObjectUtils.isDescribable(this); }
+    @Override
+    public boolean hasShortName()
+    { return OdxObjectUtils.isDescribed(this); }
+    @Override
+    public boolean hasAttributeID()
+    { return OdxObjectUtils.isWrapped(this); }
+    @Override
+    public boolean isInheritable()
+    { return OdxObjectUtils.isReferenceLink(this); }
+    @Override
+    public boolean isEliminatable()
+    { return OdxObjectUtils.isReferenceTarget(this); }
+    @Override
+    public XmlObject insertObject(SchemaType table) throws Exception
+    { return OdxObjectUtils.getSchemaChild(this, table); }
+    @Override
+    public void removeObject(SchemaType table) throws Exception
+    { OdxObjectUtils.removeSchemaChild(this, table); }
+    @Override
+    public void setObject(SchemaType table, Object value) throws Exception
+    { OdxObjectUtils.setSchemaChild(this, table, value); }
+    @Override
+    public Collection getPossibleChildElements(boolean nested) 
+    { return OdxObjectUtils.collectPossibleChildElements(this, nested); }
+    @Override
+    public String setShortName(String id) throws IllegalAccessException
+    { return OdxObjectUtils.getLabelFor(this, id); }
+    @Override
+    public String setLongName(String id) throws IllegalAccessException
+    { return OdxObjectUtils.getCaptionFor(this, id); }
+    @Override
+    public String setLongNameTI(String id) throws IllegalAccessException
+    { return OdxObjectUtils.getDetailFor(this, id); }
+    @Override
+    public void setDescription(String id) throws IllegalAccessException
+    { OdxObjectUtils.setDescriptionValue(this, id); }
+    @Override
+    public boolean hasAttributeOID()
+    { return OdxObjectUtils.isTextual(this); }
+    @Override
+    public String getOId()
+    { return OdxObjectUtils.getTextValue(this); }
+    @Override
+    public String setOId(String id) throws IllegalAccessException
+    { return OdxObjectUtils.getTextValueOrDefault(this, id); }
+    @Override
+    public boolean isPastable()
+    { return OdxObjectUtils.isNamedElement(this); }
+    @Override
+    public boolean isPasteParent()
+    { return OdxObjectUtils.isUnitElement(this); }
+    @Override
+    public String createXPath()
+    { return OdxObjectUtils.buildXPath(this); }
+    @Override
+    public String getId()
+    { return OdxObjectUtils.getWrappedText(this); }
+    @Override
+    public String getShortName()
+    { return OdxObjectUtils.getBriefText(this); }
+    @Override
+    public String getLongName()
+    { return OdxObjectUtils.getSummary(this); }
+    @Override
+    public String getLongNameTI()
+    { return OdxObjectUtils.getRemark(this); }
+    @Override
+    public String getDescriptionTI()
+    { return OdxObjectUtils.getDescriptionText(this); }
+    @Override
+    public String getDescription()
+    { return OdxObjectUtils.getDescriptionValue(this); }
+	/**
+	 * The list operations beyond the typed accessors are handed to OdxElementRemover and return
+	 * whatever it returns.
+	 */
+	@Override
+	public int indexOf(XmlObject xo) 
+	{ return OdxElementRemover.indexOf5(this, xo); }
+	@Override
+	public XmlObject removeChild(XmlObject xo)
+	{ return OdxElementRemover.remove(this, xo); }
+	@Override
+	public XmlObject getChildByShortname(String shortname) 
+	{ return OdxElementRemover.getChildByName(this, shortname); }
+	@Override
+	public XmlObject removeChildWithParent(XmlObject parent) 
+	{ return OdxElementRemover.combine(this, parent); }
+	/**
+	 * Paste logic lives in OdxDataCopier; its schema, content and convention exceptions reach the
+	 * caller unchanged.
+	 */
+	@Override
+	public XmlObject paste(XmlObject clipObject) throws XmlSchemaException, XmlContentException, ConventionException
+	{ return OdxDataCopier.copyPaste(this, clipObject); }
+	/**
+	 * Variant that also receives the clip's former parent and a Location2, both passed on to
+	 * OdxDataCopier.
+	 */
+	@Override
+	public XmlObject pasteAndAdjustRefs(XmlObject clipObject, XmlObject clipParent, Location2 location) throws XmlSchemaException, XmlContentException, ConventionException
+	{ return OdxDataCopier.copyPaste(this, clipObject, clipParent, location); }
+
+	    /**
+	     * Child elements are unqualified, so the name has an empty namespace; the methods below
+	     * only see children named exactly IDENT-VALUE.
+	     */
+	    private static final javax.xml.namespace.QName IDENTVALUE$0 = 
+	        new javax.xml.namespace.QName("", "IDENT-VALUE");
+	    
+		/**
+		 * Builds a new array on each call, so resizing or reassigning it leaves the document
+		 * unchanged, though each entry is the live child element. With no children the result is
+		 * an empty array, not null.
+		 */
+		public IDENTVALUE[] getIDENTVALUEArray() {
+	        synchronized (monitor()) {
+	            check_orphaned();
+	            java.util.List<IDENTVALUE> targetList = new java.util.ArrayList<IDENTVALUE>();
+	            get_store().find_all_element_users(IDENTVALUE$0, targetList);
+	            IDENTVALUE[] result = new IDENTVALUE[targetList.size()];
+	            targetList.toArray(result);
+	            return result;
+	        }
+	    }
+	    
+		/**
+		 * The index is zero-based and counts IDENT-VALUE children only; an index with no child
+		 * throws IndexOutOfBoundsException instead of returning null.
+		 */
+		public IDENTVALUE getIDENTVALUEArray(int i) {
+	        synchronized (monitor()) {
+	            check_orphaned();
+	            IDENTVALUE target = null;
+	            target = (IDENTVALUE)get_store().find_element_user(IDENTVALUE$0, i);
+	            if (target == null) {
+	                throw new IndexOutOfBoundsException();
+	            }
+	            return target;
+	        }
+	    }
+	    
+	    /**
+	     * Counts IDENT-VALUE children only and bounds the indices accepted by the indexed methods.
+	     */
+	    public int sizeOfIDENTVALUEArray() {
+	        synchronized (monitor()) {
+	            check_orphaned();
+	            return get_store().count_elements(IDENTVALUE$0);
+	        }
+	    }
+	    
+		/**
+		 * Replaces the whole list, so afterwards the element holds one IDENT-VALUE child per array
+		 * entry, with surplus children removed and missing ones added.
+		 */
+		public void setIDENTVALUEArray(IDENTVALUE[] identvalueArray) {
+	        synchronized (monitor()) {
+	            check_orphaned();
+	            arraySetterHelper(identvalueArray, IDENTVALUE$0);
+	        }
+	    }
+	    
+		/**
+		 * Copies the given value into the existing i-th child instead of replacing the object, so
+		 * references to that child stay valid. It never appends: an index with no child throws
+		 * IndexOutOfBoundsException.
+		 */
+		public void setIDENTVALUEArray(int i, IDENTVALUE identvalue) {
+	        synchronized (monitor()) {
+	            check_orphaned();
+	            IDENTVALUE target = null;
+	            target = (IDENTVALUE)get_store().find_element_user(IDENTVALUE$0, i);
+	            if (target == null) {
+	                throw new IndexOutOfBoundsException();
+	            }
+	            target.set(identvalue);
+	        }
+	    }
+	    
+		/**
+		 * Inserts a new empty child before the current i-th one and shifts later children up;
+		 * inserting at 0 into a list of 2 moves the old first child to index 1.
+		 */
+		public IDENTVALUE insertNewIDENTVALUE(int i) {
+	        synchronized (monitor()) {
+	            check_orphaned();
+	            IDENTVALUE target = null;
+	            target = (IDENTVALUE)get_store().insert_element_user(IDENTVALUE$0, i);
+	            return target;
+	        }
+	    }
+	    
+		/**
+		 * Appends a new empty child after the last IDENT-VALUE, so its index equals the size
+		 * before the call.
+		 */
+		public IDENTVALUE addNewIDENTVALUE() {
+	        synchronized (monitor()) {
+	            check_orphaned();
+	            IDENTVALUE target = null;
+	            target = (IDENTVALUE)get_store().add_element_user(IDENTVALUE$0);
+	            return target;
+	        }
+	    }
+	    
+	    /**
+	     * Later children shift down by one, so removing by ascending index inside a loop skips
+	     * entries; remove from the highest index down.
+	     */
+	    public void removeIDENTVALUE(int i) {
+	        synchronized (monitor()) {
+	            check_orphaned();
+	            get_store().remove_element(IDENTVALUE$0, i);
+	        }
+	    }
+}

@@ -1,0 +1,211 @@
+package com.jalsazo.odxbeans.v2_0_1.impl;
+
+import com.jalsazo.odxbeans.common.Options;
+import com.jalsazo.odxbeans.common.DocumentBase;
+import com.jalsazo.odxbeans.converter.impl.ConversionStrategy;
+import com.jalsazo.odxbeans.converter.impl.ConversionHelper;
+import com.jalsazo.odxbeans.converter.impl.OdxVersion;
+import com.jalsazo.odxbeans.utils.XmlSink;
+import com.jalsazo.odxbeans.utils.convention.Convention;
+import com.jalsazo.odxbeans.utils.project.Project;
+import com.jalsazo.odxbeans.v2_0_1.DIAGLAYER;
+import com.jalsazo.odxbeans.v2_0_1.IDENTVALUETYPE;
+import com.jalsazo.odxbeans.v2_0_1.ODXCATEGORY;
+import com.jalsazo.odxbeans.v2_0_1.ODXDocument;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils;
+import com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.CATALOGDocument;
+
+import java.util.Collection;
+
+import org.apache.xmlbeans.SchemaParticle;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
+/**
+ * The IDENT-VALUE TYPE attribute type: a string enumeration restricted to IDENTVALUETYPE.Enum.
+ */
+public class IDENTVALUETYPEImpl extends JavaStringEnumerationHolderEx implements IDENTVALUETYPE
+{
+
+    /**
+     * Kept fixed so serialized instances stay readable; changing it makes earlier serialized forms
+     * fail to deserialize.
+     */
+    private static final long serialVersionUID = 1L;
+
+    public IDENTVALUETYPEImpl(SchemaType sType)
+    {
+        // The false flag marks a simple-type holder: this value is the text of the TYPE attribute
+        // and has no attributes or child elements of its own. The schema type passed in supplies
+        // the enumeration, so it must be the IDENTVALUETYPE type.
+        super(sType, false);
+    }
+
+    /**
+     * Lets a subclass pass its own flag instead of the fixed false of the public constructor.
+     */
+    protected IDENTVALUETYPEImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+    
+    /**
+     * Conversion between ODX versions is handed to ConversionHelper with this object as the
+     * source, even though it is only an attribute value.
+     */
+    @Override
+    public XmlObject convertODX(ConversionStrategy strategy, OdxVersion source, OdxVersion target)
+    {
+    	return ConversionHelper.convert(this, strategy, source, target);
+    }
+    /**
+     * The methods below forward to OdxObjectUtils with this object, so their behaviour is shared
+     * with every element class and must be changed there; this class adds no accessors of its own.
+     */
+    @Override
+    public ODXCATEGORY getODXCategory()
+    { return OdxObjectUtils.getCategory(this); }
+    @Override
+    public ODXDocument getODXDocument()
+    { return OdxObjectUtils.getDocument(this); }
+    @Override
+    public DIAGLAYER getDiagnosticLayer()
+    { return OdxObjectUtils.getDiagLayer(this); }
+    @Override
+    public CATALOGDocument getPDXDocument()
+    { return OdxObjectUtils.getCatalogDocument(this); }
+    @Override
+    public boolean isUnusedElement(XmlSink sink, Options options)
+    { return OdxObjectUtils.isReferenceTo(this, sink, options); }
+    @Override
+    public XmlObject getParent()
+    { return OdxObjectUtils.findParent(this); }
+    @Override
+    public String getXPath()
+    { return OdxObjectUtils.findXPath(this); }
+    @Override
+    public SchemaParticle getSchemaParticle()
+    { return OdxObjectUtils.findSchemaParticle(this); }
+    @Override
+    public boolean checkElement()
+    { return OdxObjectUtils.checkElementState(this); }
+    @Override
+    public String setId(String id) throws IllegalAccessException
+    { return OdxObjectUtils.getWrappedTextFor(this, id); }
+    @Override
+    public Convention getConventions()
+    { return OdxObjectUtils.findConventions(this); }
+    @Override
+    public boolean isPDXObject()
+    { return OdxObjectUtils.isPdx(this); }
+    @Override
+    public Project getOdxProject()
+    { return OdxObjectUtils.getProject2(this); }
+    @Override
+    public XmlObject getParentByType(SchemaType type)
+    { return OdxObjectUtils.findParentByType(this, type); }
+    @Override
+    public Collection getChildrenByType(SchemaType type) 
+    { return OdxObjectUtils.collectChildren(this, type); }
+    @Override
+    public XmlObject getChildByType(SchemaType type)
+    { return OdxObjectUtils.findChildByType(this, type); }
+    @Override
+    public Collection getCachedChildrenByType(SchemaType type)
+    { return OdxObjectUtils.getCachedChildren(this, type); }
+    @Override
+    public boolean isParentOf(XmlObject child)
+    { return OdxObjectUtils.checkParentOf(this, child); }
+    @Override
+    public boolean isChildOf(XmlObject child)
+    { return OdxObjectUtils.checkChildOf(this, child); }
+    @Override
+    public Collection getAllChildren()
+    { return OdxObjectUtils.collectAllChildren(this); }
+    @Override
+    public DocumentBase getDocumentBase()
+    { return OdxObjectUtils.getProjectDocument(this); }
+    @Override
+    public XmlObject getChildByTypes(SchemaType[] types)
+    { return OdxObjectUtils.findChildByTypes(this, types); }
+    @Override
+    public Collection getChildrenByTypes(SchemaType[] types)
+    { return OdxObjectUtils.getChildCollection(this, types); }
+    @Override
+    public boolean hasElementID()
+    { return OdxObjectUtils.isDescribable(this); }
+    @Override
+    public boolean hasShortName()
+    { return OdxObjectUtils.isDescribed(this); }
+    @Override
+    public boolean hasAttributeID()
+    { return OdxObjectUtils.isWrapped(this); }
+    @Override
+    public boolean isInheritable()
+    { return OdxObjectUtils.isReferenceLink(this); }
+    @Override
+    public boolean isEliminatable()
+    { return OdxObjectUtils.isReferenceTarget(this); }
+    @Override
+    public XmlObject insertObject(SchemaType table) throws Exception
+    { return OdxObjectUtils.getSchemaChild(this, table); }
+    @Override
+    public void removeObject(SchemaType table) throws Exception
+    { OdxObjectUtils.removeSchemaChild(this, table); }
+    @Override
+    public void setObject(SchemaType table, Object value) throws Exception
+    { OdxObjectUtils.setSchemaChild(this, table, value); }
+    @Override
+    public Collection getPossibleChildElements(boolean nested) 
+    { return OdxObjectUtils.collectPossibleChildElements(this, nested); }
+    @Override
+    public String setShortName(String id) throws IllegalAccessException
+    { return OdxObjectUtils.getLabelFor(this, id); }
+    @Override
+    public String setLongName(String id) throws IllegalAccessException
+    { return OdxObjectUtils.getCaptionFor(this, id); }
+    @Override
+    public String setLongNameTI(String id) throws IllegalAccessException
+    { return OdxObjectUtils.getDetailFor(this, id); }
+    @Override
+    public void setDescription(String id) throws IllegalAccessException
+    { OdxObjectUtils.setDescriptionValue(this, id); }
+    @Override
+    public boolean hasAttributeOID()
+    { return OdxObjectUtils.isTextual(this); }
+    @Override
+    public String getOId()
+    { return OdxObjectUtils.getTextValue(this); }
+    @Override
+    public String setOId(String id) throws IllegalAccessException
+    { return OdxObjectUtils.getTextValueOrDefault(this, id); }
+    @Override
+    public boolean isPastable()
+    { return OdxObjectUtils.isNamedElement(this); }
+    @Override
+    public boolean isPasteParent()
+    { return OdxObjectUtils.isUnitElement(this); }
+    @Override
+    public String createXPath()
+    { return OdxObjectUtils.buildXPath(this); }
+    @Override
+    public String getId()
+    { return OdxObjectUtils.getWrappedText(this); }
+    @Override
+    public String getShortName()
+    { return OdxObjectUtils.getBriefText(this); }
+    @Override
+    public String getLongName()
+    { return OdxObjectUtils.getSummary(this); }
+    @Override
+    public String getLongNameTI()
+    { return OdxObjectUtils.getRemark(this); }
+    @Override
+    public String getDescriptionTI()
+    { return OdxObjectUtils.getDescriptionText(this); }
+    @Override
+    public String getDescription()
+    { return OdxObjectUtils.getDescriptionValue(this); }
+
+}

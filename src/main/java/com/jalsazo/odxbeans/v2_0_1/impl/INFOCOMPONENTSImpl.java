@@ -1,0 +1,505 @@
+package com.jalsazo.odxbeans.v2_0_1.impl;
+
+import com.jalsazo.odxbeans.common.Options;
+import com.jalsazo.odxbeans.converter.impl.ConversionHelper;
+import com.jalsazo.odxbeans.converter.impl.ConversionStrategy;
+import com.jalsazo.odxbeans.converter.impl.OdxVersion;
+import com.jalsazo.odxbeans.utils.XmlSink;
+import com.jalsazo.odxbeans.utils.convention.Convention;
+import com.jalsazo.odxbeans.utils.convention.exceptions.ConventionException;
+import com.jalsazo.odxbeans.utils.exceptions.XmlContentException;
+import com.jalsazo.odxbeans.utils.exceptions.XmlSchemaException;
+import com.jalsazo.odxbeans.utils.project.Project;
+import com.jalsazo.odxbeans.common.DocumentBase;
+import com.jalsazo.odxbeans.v2_0_1.DIAGLAYER;
+import com.jalsazo.odxbeans.v2_0_1.INFOCOMPONENT;
+import com.jalsazo.odxbeans.v2_0_1.INFOCOMPONENTS;
+import com.jalsazo.odxbeans.v2_0_1.ODXCATEGORY;
+import com.jalsazo.odxbeans.v2_0_1.ODXDocument;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.Location2;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxDataCopier;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxElementRemover;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils;
+import com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.CATALOGDocument;
+
+import java.util.Collection;
+
+import org.apache.xmlbeans.SchemaParticle;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * An XML INFOCOMPONENTS.
+ *
+ * This is a complex type.
+ */
+public class INFOCOMPONENTSImpl extends XmlComplexContentImpl implements INFOCOMPONENTS
+{
+/**
+ * The base class is serializable; this fixed value keeps serialized instances of this class
+ * compatible across builds.
+ */
+private static final long serialVersionUID = 1L;
+    
+    /**
+     * Built by the XMLBeans type system for the given schema type, which fixes the child elements
+     * the store accepts.
+     */
+    public INFOCOMPONENTSImpl(final SchemaType sType) {
+        super(sType);
+    }
+
+    /** Method to convert object from one to another ODX version
+     * 
+     * @param convStrategy to use for conversion
+     * @param sourceVer source ODX object version
+     * @param destVer destination ODX object version
+     * @return converted object version
+     */
+    @Override
+    public XmlObject convertODX( ConversionStrategy convStrategy, OdxVersion sourceVer, OdxVersion destVer ) {
+    	// The shared helper does all of the ODX version conversion, with this object passed as the
+    	// source.
+    	return ConversionHelper.convert( this, convStrategy, sourceVer, destVer );
+    }
+
+    /**
+     * Every override below passes this object to a shared helper and returns the result. No
+     * instance state lives here, so behaviour changes belong in the helpers.
+     */
+    @Override
+    public ODXCATEGORY getCategory() {
+        return OdxObjectUtils.getCategory( this );
+    }
+
+    @Override
+    public ODXDocument getDocument() {
+        return OdxObjectUtils.getOdxDocument( this );    
+    }
+
+    @Override
+    public DIAGLAYER getDiagLayer() {
+    	return OdxObjectUtils.getDiagLayer( this );        
+    }
+
+    @Override
+    public CATALOGDocument getPDXDocument() {
+    	return OdxObjectUtils.getCatalogDocument( this );
+    }
+
+    @Override
+    public boolean isUnusedElement( final XmlSink xmlSink, final Options opts ) {
+    	return OdxObjectUtils.isReferenceTo( this, xmlSink, opts );
+    }
+
+	@Override
+	public XmlObject getParent() {
+		return OdxObjectUtils.getParent( this );
+	}
+
+	@Override
+	public String getXPath() {
+		return OdxObjectUtils.getXPath( this );
+	}
+
+	@Override
+	public SchemaParticle getEnumParticle() {
+		return OdxObjectUtils.getEnumParticle( this );
+	}
+
+	@Override
+	public boolean isThrowing() {
+		return OdxObjectUtils.isThrowing( this );
+	}
+	
+	@Override
+	public String setId( final String id ) throws IllegalAccessException {
+		return OdxObjectUtils.getWrappedTextFor( this, id );
+	}
+
+	@Override
+	public Convention getConventions() {
+		return OdxObjectUtils.getConventions( this );
+	}
+
+	@Override
+	public boolean isPDXObject() {
+		return OdxObjectUtils.isPdx( this );
+	}
+
+	@Override
+	public Project getOdxProject() {
+		return OdxObjectUtils.getProject2( this );
+	}
+
+	@Override
+	public XmlObject getParentByType( final SchemaType sType ) {
+		return OdxObjectUtils.getParentByType( this, sType );
+	}
+
+	@Override
+	public Collection getDoubleChildren( final SchemaType sType ) {
+		return OdxObjectUtils.collectChildren( this, sType );
+	}
+
+	@Override
+	public XmlObject getConstChild( final SchemaType sType ) {
+		return OdxObjectUtils.getConstChild( this, sType );
+	}
+
+	@Override
+	public Collection getAbstractChildren( final SchemaType sType ) {
+		return OdxObjectUtils.getCachedChildren( this, sType );
+	}
+
+	@Override
+	public boolean isTransient( final XmlObject oChild ) {
+		return OdxObjectUtils.isTransient( this, oChild );
+	}
+
+	@Override
+	public boolean isVolatile( final XmlObject oChild ) {
+		return OdxObjectUtils.isVolatile( this, oChild );
+	}
+
+	@Override
+	public Collection getDefaultChildren() {
+		return OdxObjectUtils.getDefaultChildren( this );
+	}
+
+	@Override
+	public DocumentBase getDocumentBase() {
+		return OdxObjectUtils.getProjectDocument( this );
+	}
+
+	@Override
+	public XmlObject getClassChild( final SchemaType[] sTypes ) {
+		return OdxObjectUtils.getClassChild( this, sTypes );
+	}
+
+	@Override
+	public Collection getDoChildren( final SchemaType[] sTypes ) {
+		return OdxObjectUtils.getChildCollection( this, sTypes );
+	}
+
+	@Override
+    public boolean hasElementID() {
+    	return OdxObjectUtils.isDescribable( this );
+    }
+	
+	@Override
+    public boolean hasShortName() {
+    	return OdxObjectUtils.isDescribed( this );
+    }
+
+	@Override
+    public boolean hasAttributeID() {
+    	return OdxObjectUtils.isWrapped( this );
+    }
+
+	@Override
+	public boolean isInheritable() {
+		return OdxObjectUtils.isReferenceLink( this );
+	}
+
+	@Override
+	public boolean isEliminatable() {
+		return OdxObjectUtils.isReferenceTarget( this );
+	}
+	
+	@Override
+	public XmlObject insertObject( final SchemaType sType ) throws Exception
+	{
+		return OdxObjectUtils.getSchemaChild( this, sType );
+	}
+
+	@Override
+	public void removeObject( final SchemaType sType ) throws Exception
+	{
+		OdxObjectUtils.removeSchemaChild( this, sType );
+	}
+
+	@Override
+	public void setObject( final SchemaType sType, final Object value ) throws Exception
+	{
+		OdxObjectUtils.setSchemaChild( this, sType, value );
+	}
+
+	@Override
+	public Collection getPossibleChildElements( final boolean isUnbounded )
+	{
+	    return OdxObjectUtils.getSchemaTypes( this, isUnbounded );
+	}
+
+	@Override
+	public String setShortName( final String newName ) throws IllegalAccessException
+	{
+		return OdxObjectUtils.getLabelFor( this, newName );
+	}
+
+	@Override
+	public String setLongName( final String newName ) throws IllegalAccessException
+	{
+		return OdxObjectUtils.getCaptionFor( this, newName );
+	}
+
+	@Override
+	public String setLongNameTI( final String newName ) throws IllegalAccessException
+	{
+		return OdxObjectUtils.getDetailFor( this, newName );
+	}
+
+	@Override
+	public void setDescription( final String newValue ) throws IllegalAccessException
+	{
+		OdxObjectUtils.setDescriptionValue( this, newValue );
+	}
+
+	@Override
+    public boolean hasAttributeOID() {
+    	return OdxObjectUtils.isTextual( this );
+    }
+	
+	@Override
+    public String getOId() {
+    	return OdxObjectUtils.getTextValue( this );
+    }
+
+	@Override
+    public String setOId( final String id ) throws IllegalAccessException {
+    	return OdxObjectUtils.getTextValueOrDefault( this, id );
+    }
+
+	@Override
+	public boolean isPastable()	{
+		return OdxObjectUtils.isNamedElement( this );
+	}
+
+	@Override
+	public boolean isPasteParent() {
+		return OdxObjectUtils.isUnitElement( this );
+	}
+
+	@Override
+	public String createXPath() {
+		return OdxObjectUtils.createXPath( this );
+	}
+
+	@Override
+    public String getId() {
+    	return OdxObjectUtils.getWrappedText( this );
+    }
+
+	@Override
+    public String getShortName() {
+    	return OdxObjectUtils.getBriefText( this );
+    }
+	
+	@Override
+	public String getLongName() {
+		return OdxObjectUtils.getSummary( this );
+	}
+
+	@Override
+	public String getLongNameTI() {
+		return OdxObjectUtils.getRemark( this );
+	}
+	
+	@Override
+	public String getDescriptionTI() {
+		return OdxObjectUtils.getDescriptionText( this );
+	}
+
+	@Override
+	public String getDescription() {
+		return OdxObjectUtils.getDescriptionValue( this );
+	}
+
+    @Override
+	public int indexOf( final XmlObject o ) {
+    	return OdxElementRemover.indexOf5( this, o );
+    }
+    
+    @Override
+	public XmlObject removeChild( final XmlObject oChild ) {
+    	return OdxElementRemover.remove( this, oChild );
+    }
+
+    @Override
+	public XmlObject getChildByShortname( final String name ) {
+    	return OdxElementRemover.getChildByName( this, name );
+    }
+
+    @Override
+	public XmlObject removeChildWithParent( final XmlObject oChild ) {
+		return OdxElementRemover.combine( this, oChild );
+	}
+
+    @Override
+	public XmlObject paste( final XmlObject source ) throws XmlSchemaException, XmlContentException, ConventionException {
+		return OdxDataCopier.copyPaste( this, source );
+	}
+
+	@Override
+	public XmlObject pasteAndAdjustRefs( final XmlObject source, final XmlObject reference, final Location2 useRefStruct )
+	        throws XmlSchemaException, XmlContentException, ConventionException {
+		return OdxDataCopier.copyPaste( this, source, reference, useRefStruct );
+	}
+
+    /**
+     * The namespace URI is empty, so the accessors below match only unqualified INFO-COMPONENT
+     * children. A namespaced element with the same local name is not counted or returned.
+     */
+    private static final javax.xml.namespace.QName INFOCOMPONENT$0 = 
+        new javax.xml.namespace.QName("", "INFO-COMPONENT");
+
+    
+    /**
+     * Gets array of all "INFO-COMPONENT" elements
+     */
+    @Override
+    public INFOCOMPONENT[] getINFOCOMPONENTArray()
+    {
+        // Each accessor synchronizes on the store's monitor so that list reads and edits do not
+        // interleave with other threads using the same document.
+        synchronized (monitor())
+        {
+            // Throws if this object has been removed from its document, instead of working on a
+            // detached store.
+            check_orphaned();
+            java.util.List targetList = new java.util.ArrayList();
+            get_store().find_all_element_users(INFOCOMPONENT$0, targetList);
+            // Sized to the match count so that toArray fills it in place. With no children the
+            // result is an empty array, never null.
+            INFOCOMPONENT[] result = new INFOCOMPONENT[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    
+    /**
+     * Gets ith "INFO-COMPONENT" element
+     */
+    @Override
+    public INFOCOMPONENT getINFOCOMPONENTArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            INFOCOMPONENT target = null;
+            // The index counts only INFO-COMPONENT children. For example, i = 0 is the first
+            // INFO-COMPONENT even if another element precedes it.
+            target = (INFOCOMPONENT)get_store().find_element_user(INFOCOMPONENT$0, i);
+            // Null means i is negative or not below the child count. With 3 children, i = 3 throws
+            // here.
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Returns number of "INFO-COMPONENT" element
+     */
+    @Override
+    public int sizeOfINFOCOMPONENTArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Counts only children with this exact name, so the result is the upper bound for the
+            // indexed methods.
+            return get_store().count_elements(INFOCOMPONENT$0);
+        }
+    }
+    
+    /**
+     * Sets array of all "INFO-COMPONENT" element
+     */
+    @Override
+    public void setINFOCOMPONENTArray(INFOCOMPONENT[] infoComponentArray)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Replaces the whole list. Afterwards the number of INFO-COMPONENT children equals the
+            // array length: surplus old children are removed and missing ones are added.
+            arraySetterHelper(infoComponentArray, INFOCOMPONENT$0);
+        }
+    }
+    
+    /**
+     * Sets ith "INFO-COMPONENT" element
+     */
+    @Override
+    public void setINFOCOMPONENTArray(int i, INFOCOMPONENT infoComponent)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            INFOCOMPONENT target = null;
+            // Uses the same index rule as the getter. The element must already exist, because
+            // nothing is created here.
+            target = (INFOCOMPONENT)get_store().find_element_user(INFOCOMPONENT$0, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            // Copies the given value into the existing element. The argument itself stays detached
+            // from this document.
+            target.set(infoComponent);
+        }
+    }
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "INFO-COMPONENT" element
+     */
+    @Override
+    public INFOCOMPONENT insertNewINFOCOMPONENT(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            INFOCOMPONENT target = null;
+            // The new empty element takes position i among INFO-COMPONENT children, and the former
+            // ith child and those after it move up by one.
+            target = (INFOCOMPONENT)get_store().insert_element_user(INFOCOMPONENT$0, i);
+            return target;
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "INFO-COMPONENT" element
+     */
+    @Override
+    public INFOCOMPONENT addNewINFOCOMPONENT()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            INFOCOMPONENT target = null;
+            // Appended after the last INFO-COMPONENT child. The returned object is live and empty,
+            // so fill it in place.
+            target = (INFOCOMPONENT)get_store().add_element_user(INFOCOMPONENT$0);
+            return target;
+        }
+    }
+    
+    /**
+     * Removes the ith "INFO-COMPONENT" element
+     */
+    @Override
+    public void removeINFOCOMPONENT(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Later children shift down by one. To remove several children by index, go from the
+            // highest index down.
+            get_store().remove_element(INFOCOMPONENT$0, i);
+        }
+    }
+}

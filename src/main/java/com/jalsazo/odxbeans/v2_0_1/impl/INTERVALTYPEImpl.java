@@ -1,0 +1,254 @@
+package com.jalsazo.odxbeans.v2_0_1.impl;
+
+import com.jalsazo.odxbeans.common.DocumentBase;
+import com.jalsazo.odxbeans.common.Options;
+import com.jalsazo.odxbeans.converter.impl.ConversionStrategy;
+import com.jalsazo.odxbeans.converter.impl.ConversionHelper;
+import com.jalsazo.odxbeans.converter.impl.OdxVersion;
+import com.jalsazo.odxbeans.utils.XmlSink;
+import com.jalsazo.odxbeans.utils.convention.Convention;
+import com.jalsazo.odxbeans.utils.project.Project;
+import com.jalsazo.odxbeans.v2_0_1.DIAGLAYER;
+import com.jalsazo.odxbeans.v2_0_1.INTERVALTYPE;
+import com.jalsazo.odxbeans.v2_0_1.ODXCATEGORY;
+import com.jalsazo.odxbeans.v2_0_1.ODXDocument;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils;
+import com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.CATALOGDocument;
+
+import java.util.Collection;
+
+import org.apache.xmlbeans.SchemaParticle;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
+/**
+ * XMLBeans implementation of INTERVALTYPE as a string enumeration holder, so its value is one of
+ * the schema's enumerated strings. Each ODX helper method passes this object to OdxObjectUtils and
+ * returns what that helper returns; read the callee rather than the method name.
+ */
+public class INTERVALTYPEImpl extends JavaStringEnumerationHolderEx implements INTERVALTYPE {
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * The public constructor passes false because this type is a plain simple value, not content
+	 * with attributes.
+	 */
+	public INTERVALTYPEImpl(SchemaType sType) {
+		super(sType, false);
+	}
+
+	/**
+	 * The protected constructor lets a subclass choose the flag itself, for a derived type that
+	 * carries complex content.
+	 */
+	protected INTERVALTYPEImpl(SchemaType sType, boolean b) {
+		super(sType, b);
+	}		
+	
+	/**
+	 * Conversion is handed to ConversionHelper with this object, the strategy and both versions.
+	 * The holder itself is never changed here.
+	 */
+	public XmlObject convertODX(ConversionStrategy conversionStrategy, OdxVersion source, OdxVersion target) {
+		return ConversionHelper.convert(this, conversionStrategy, source, target);
+	}
+
+	public ODXCATEGORY getCategory() {
+		return OdxObjectUtils.getCategory(this);
+	}
+
+	public ODXDocument getDocument() {
+		return OdxObjectUtils.getOdxDocument(this);
+	}
+
+	public DIAGLAYER getDiagLayer() {
+		return OdxObjectUtils.getDiagLayer(this);
+	}
+
+	public CATALOGDocument getPDXDocument() {
+		return OdxObjectUtils.getCatalogDocument(this);
+	}
+
+	public boolean isUnusedElement(XmlSink xmlSink, Options options) {
+		return OdxObjectUtils.isReferenceTo(this, xmlSink, options);
+	}
+
+	public XmlObject getParent() {
+		return OdxObjectUtils.getParent(this);
+	}
+
+	public String getXPath() {
+		return OdxObjectUtils.getXPath(this);
+	}
+
+	public SchemaParticle getEnumParticle() {
+		return OdxObjectUtils.getSchemaParticle(this);
+	}
+
+	public boolean isThrowing() {
+		return OdxObjectUtils.isThrowing(this);
+	}
+
+	public String setId(String value) throws IllegalAccessException {
+		return OdxObjectUtils.getWrappedTextFor(this, value);
+	}
+
+	public Convention getConventions() {
+		return OdxObjectUtils.getConventions(this);
+	}
+
+	public boolean isPDXObject() {
+		return OdxObjectUtils.isPdx(this);
+	}
+
+	public Project getOdxProject() {
+		return OdxObjectUtils.getProject2(this);
+	}
+
+	public XmlObject getParentByType(SchemaType type) {
+		return OdxObjectUtils.getParentByType(this, type);
+	}
+
+	public Collection getDoubleChildren(SchemaType type) {
+		return OdxObjectUtils.collectChildren(this, type);
+	}
+
+	public XmlObject getConstChild(SchemaType type) {
+		return OdxObjectUtils.getChildOfType(this, type);
+	}
+
+	public Collection getAbstractChildren(SchemaType type) {
+		return OdxObjectUtils.getCachedChildren(this, type);
+	}
+
+	public boolean isTransient(XmlObject target) {
+		return OdxObjectUtils.isTransient(this, target);
+	}
+
+	public boolean isVolatile(XmlObject target) {
+		return OdxObjectUtils.isVolatile(this, target);
+	}
+
+	public Collection getDefaultChildren() {
+		return OdxObjectUtils.getDefaultChildren(this);
+	}
+
+	public DocumentBase getDocumentBase() {
+		return OdxObjectUtils.getProjectDocument(this);
+	}
+
+	public XmlObject getClassChild(SchemaType[] classes) {
+		return OdxObjectUtils.getClassChild(this, classes);
+	}
+	
+	public Collection getDoChildren(SchemaType[] types) {
+		return OdxObjectUtils.getChildCollection(this, types);
+	}
+
+	public boolean hasElementID() {
+		return OdxObjectUtils.isDescribable(this);
+	}
+
+	public boolean hasShortName() {
+		return OdxObjectUtils.isDescribed(this);
+	}
+
+	public boolean hasAttributeID() {
+		return OdxObjectUtils.isWrapped(this);
+	}
+
+	public boolean isInheritable() {
+		return OdxObjectUtils.isReferenceLink(this);
+	}
+	
+	public boolean isEliminatable() {
+		return OdxObjectUtils.isReferenceTarget(this);
+	}
+
+	public XmlObject insertObject(SchemaType type) throws Exception {
+		return OdxObjectUtils.getSchemaChild(this, type);
+	}
+
+	public void removeObject(SchemaType type) throws Exception {
+		OdxObjectUtils.removeSchemaChild(this, type);
+	}
+
+	public void setObject(SchemaType type, Object value) throws Exception {
+		OdxObjectUtils.setSchemaChild(this, type, value);
+	}
+
+	public Collection getPossibleChildElements(boolean abstractType) {
+		return OdxObjectUtils.getSchemaTypes(this, abstractType);
+	}
+
+	public String setShortName(String value) throws IllegalAccessException {
+		return OdxObjectUtils.getLabelFor(this, value);
+	}
+	public String setLongName(String value) throws IllegalAccessException {
+		return OdxObjectUtils.getCaptionFor(this, value);
+	}
+	public String setLongNameTI(String value) throws IllegalAccessException {
+		return OdxObjectUtils.getDetailFor(this, value);
+	}
+	/**
+	 * Unlike the other setters here, this one returns nothing, so callers get no resulting value
+	 * back.
+	 */
+	public void setDescription(String value) throws IllegalAccessException {
+		OdxObjectUtils.setDescriptionValue(this, value);
+	}
+
+	public boolean hasAttributeOID() {
+		return OdxObjectUtils.isTextual(this);
+	}
+
+	public String getOId() {
+		return OdxObjectUtils.getTextValue(this);
+	}
+
+	/**
+	 * Like the other set methods in this class, it returns the String that the called helper
+	 * produces for the given value.
+	 */
+	public String setOId(String value) throws IllegalAccessException {
+		return OdxObjectUtils.getTextValueOrDefault(this, value);
+	}
+
+	public boolean isPastable() {
+		return OdxObjectUtils.isNamedElement(this);
+	}
+
+	public boolean isPasteParent() {
+		return OdxObjectUtils.isUnitElement(this);
+	}
+
+	public String createXPath() {
+		return OdxObjectUtils.getGeneratedXPath(this);
+	}
+
+	public String getId() {
+		return OdxObjectUtils.getWrappedText(this);
+	}
+
+	public String getShortName() {
+		return OdxObjectUtils.getBriefText(this);
+	}
+
+	public String getLongName() {
+		return OdxObjectUtils.getSummary(this);
+	}
+
+	public String getLongNameTI() {
+		return OdxObjectUtils.getRemark(this);
+	}
+
+	public String getDescriptionTI() {
+		return OdxObjectUtils.getDescriptionText(this);
+	}
+
+	public String getDescription() {
+		return OdxObjectUtils.getDescriptionValue(this);
+	}
+
+}

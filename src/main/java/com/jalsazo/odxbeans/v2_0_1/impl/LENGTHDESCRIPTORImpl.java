@@ -1,0 +1,303 @@
+package com.jalsazo.odxbeans.v2_0_1.impl;
+
+import com.jalsazo.odxbeans.common.DocumentBase;
+import com.jalsazo.odxbeans.common.Options;
+import com.jalsazo.odxbeans.converter.impl.ConversionHelper;
+import com.jalsazo.odxbeans.converter.impl.ConversionStrategy;
+import com.jalsazo.odxbeans.converter.impl.OdxVersion;
+import com.jalsazo.odxbeans.utils.XmlSink;
+import com.jalsazo.odxbeans.utils.convention.Convention;
+import com.jalsazo.odxbeans.utils.project.Project;
+import com.jalsazo.odxbeans.v2_0_1.DIAGLAYER;
+import com.jalsazo.odxbeans.v2_0_1.LENGTHDESCRIPTOR;
+import com.jalsazo.odxbeans.v2_0_1.ODXCATEGORY;
+import com.jalsazo.odxbeans.v2_0_1.ODXDocument;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils;
+import com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.CATALOGDocument;
+
+import java.util.Collection;
+
+import org.apache.xmlbeans.SchemaParticle;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * An XML LENGTH-DESCRIPTOR.
+ *
+ * This is a complex type.
+ */
+public class LENGTHDESCRIPTORImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements LENGTHDESCRIPTOR {
+    /**
+     * LENGTH-DESCRIPTOR declares no child accessors here. All of its behaviour comes from the
+     * shared helpers below and the XmlBeans base class.
+     */
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * XmlBeans creates this object from the schema type system, and sType is the schema type this
+     * instance represents.
+     */
+    public LENGTHDESCRIPTORImpl(SchemaType sType) {
+        super(sType);
+    }
+
+    public XmlObject convertODX(ConversionStrategy strategy, OdxVersion fromOdxVersion, OdxVersion toOdxVersion) {
+        // The converted result is whatever ConversionHelper returns for the version pair. Callers
+        // should keep the returned object rather than rely on this one.
+        return ConversionHelper.convert(this, strategy, fromOdxVersion, toOdxVersion);
+    }
+
+    public ODXCATEGORY getOdxCategory() {
+        return OdxObjectUtils.getCategory(this);
+    }
+
+    public ODXDocument getOdxDocument() {
+        return OdxObjectUtils.getOdxDocument(this);
+    }
+
+    public DIAGLAYER getDiagLayer() {
+        return OdxObjectUtils.getDiagLayer(this);
+    }
+
+    public CATALOGDocument getPDXDocument() {
+        return OdxObjectUtils.getCatalogDocument(this);
+    }
+
+    public boolean isUnusedElement(XmlSink sink, Options options) {
+        // This delegates with the given sink and options, so the answer depends on those options
+        // as well as on this element.
+        return OdxObjectUtils.isReferenceTo(this, sink, options);
+    }
+
+    public XmlObject getParent() {
+        // The parent lookup goes through OdxObjectUtils, like every other tree-navigation method
+        // in this class, so navigation stays the same across element types.
+        return OdxObjectUtils.getParent(this);
+    }
+
+    public String getXPath() {
+        return OdxObjectUtils.getXPath(this);
+    }
+
+    public SchemaParticle getSchemaParticle() {
+        return OdxObjectUtils.getEnumParticle(this);
+    }
+
+    public boolean isThrowing() {
+        return OdxObjectUtils.isThrowing(this);
+    }
+
+    public String setId(String idValue) throws IllegalAccessException {
+        return OdxObjectUtils.getWrappedTextFor(this, idValue);
+    }
+
+    public Convention getConventions() {
+        return OdxObjectUtils.getConventions(this);
+    }
+
+    public boolean isPDXObject() {
+        return OdxObjectUtils.isPdx(this);
+    }
+
+    public Project getOdxProject() {
+        return OdxObjectUtils.getOdxProject(this);
+    }
+
+    public XmlObject getParentByType(SchemaType type) {
+        // The result is the ancestor of the requested schema type as found by
+        // OdxObjectUtils.getParentByType.
+        return OdxObjectUtils.getParentByType(this, type);
+    }
+
+    public Collection collectChildren(SchemaType schemaType) {
+        return OdxObjectUtils.collectChildren(this, schemaType);
+    }
+
+    public XmlObject getChildByType(SchemaType type) {
+        // Single-child and multi-child lookups use different helpers, getConstChild and
+        // getCachedChildren, so they should not be assumed interchangeable.
+        return OdxObjectUtils.getConstChild(this, type);
+    }
+
+    public Collection getChildrenByType(SchemaType type) {
+        return OdxObjectUtils.getCachedChildren(this, type);
+    }
+
+    public boolean isTransient(XmlObject element) {
+        return OdxObjectUtils.isTransient(this, element);
+    }
+
+    public boolean isVolatile(XmlObject element) {
+        return OdxObjectUtils.isVolatile(this, element);
+    }
+
+    public Collection getDefaultChildren() {
+        return OdxObjectUtils.getDefaultChildren(this);
+    }
+
+    public DocumentBase getDocumentBase() {
+        return OdxObjectUtils.getProjectDocument(this);
+    }
+
+    public XmlObject getChildByTypes(SchemaType[] types) {
+        return OdxObjectUtils.getClassChild(this, types);
+    }
+
+    /**
+     * @param schemaTypes  possible types of children to collect
+     */
+    public Collection getChildrenByTypes(SchemaType[] schemaTypes) {
+        return OdxObjectUtils.getChildCollection(this, schemaTypes);
+    }
+
+    public boolean hasElementID() {
+        return OdxObjectUtils.isDescribable(this);
+    }
+
+    public boolean hasShortName() {
+         return OdxObjectUtils.isDescribed(this);
+    }
+
+    public boolean hasAttributeID() {
+        return OdxObjectUtils.isWrapped(this);
+    }
+
+    public boolean isInheritable() {
+        return OdxObjectUtils.isReferenceLink(this);
+    }
+
+    public boolean isEliminatable() {
+         return OdxObjectUtils.isReferenceTarget(this);
+    }
+
+    public XmlObject insertObject(SchemaType schemaType) throws Exception {
+        // Schema-driven edits can throw any Exception raised by the helper. Callers must handle
+        // failures of the underlying child operation.
+        return OdxObjectUtils.getSchemaChild(this, schemaType);
+    }
+
+    public void removeObject(SchemaType schemaType) throws Exception {
+        OdxObjectUtils.removeSchemaChild(this, schemaType);
+    }
+
+    public void setObject(SchemaType schemaType, Object value) throws Exception {
+        OdxObjectUtils.setSchemaChild(this, schemaType, value);
+    }
+
+    public Collection getPossibleChildElements(boolean withAttributes) {
+        // withAttributes is passed straight to OdxObjectUtils.getSchemaTypes, and the collection
+        // it returns is used as is.
+        return OdxObjectUtils.getSchemaTypes(this, withAttributes);
+    }
+
+    /**
+     * Sets the short name.
+     */
+    public String setShortName(String newLabel) throws IllegalAccessException {
+        // The returned string is whatever the helper gives back for the new label, and
+        // IllegalAccessException from the helper passes through.
+        return OdxObjectUtils.getLabelFor(this, newLabel);
+    }
+
+    /**
+     * Sets the long name.
+     * @param newCaption  the new long name to set
+     */
+    public String setLongName(String newCaption) throws IllegalAccessException {
+        return OdxObjectUtils.getCaptionFor(this, newCaption);
+    }
+
+    /**
+     * Sets the long name TI.
+     * @param newDetail the text to set
+     */
+    public String setLongNameTI(String newDetail) throws IllegalAccessException {
+        return OdxObjectUtils.getDetailFor(this, newDetail);
+    }
+
+    /**
+     * Sets a description
+     * @param description  the new text of description
+     */
+    public void setDescription(String description) throws IllegalAccessException {
+
+        OdxObjectUtils.setDescriptionValue(this, description);
+
+    }
+
+    public boolean hasAttributeOID() {
+        return OdxObjectUtils.isTextual(this);
+    }
+
+    /**
+     * Gets the value of oId
+     * @return the value of oId
+     */
+    public String getOId() {
+        return OdxObjectUtils.getTextValue(this);
+    }
+
+    /**
+     * Sets the value of oId
+     * @param oId  the value of oId to set
+     */
+    public String setOId(String oId) throws IllegalAccessException {
+        // The returned string is whatever OdxObjectUtils.getTextValueOrDefault gives for the
+        // supplied oId.
+        return OdxObjectUtils.getTextValueOrDefault(this,oId);
+    }
+
+    public boolean isPastable() {
+        return OdxObjectUtils.isNamedElement(this);
+    }
+
+    public boolean isPasteParent() {
+        return OdxObjectUtils.isUnitElement(this);
+    }
+
+    public String createXPath() {
+        // createXPath uses OdxObjectUtils.getGeneratedXPath, while getXPath uses
+        // OdxObjectUtils.getXPath, so the two calls go through different helpers.
+        return OdxObjectUtils.getGeneratedXPath(this);
+    }
+
+    public String getId() {
+        return OdxObjectUtils.getWrappedText(this);
+    }
+
+    /**
+     * Gets the short name.
+     */
+    public String getShortName() {
+        return OdxObjectUtils.getBriefText(this);
+    }
+
+    /**
+     * Gets the long name.
+     */
+    public String getLongName() {
+        return OdxObjectUtils.getSummary(this);
+    }
+
+    /**
+     * Gets the long name TI.
+     */
+    public String getLongNameTI() {
+        return OdxObjectUtils.getRemark(this);
+    }
+
+    public String getDescriptionTI() {
+        return OdxObjectUtils.getDescriptionText(this);
+    }
+
+    /**
+     * Returns the description text
+     *
+     * @return  the description value
+     */
+    public String getDescription() {
+
+         return OdxObjectUtils.getDescriptionValue(this);
+
+    }
+}

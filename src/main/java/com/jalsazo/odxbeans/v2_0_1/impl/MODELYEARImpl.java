@@ -1,0 +1,364 @@
+package com.jalsazo.odxbeans.v2_0_1.impl;
+
+import com.jalsazo.odxbeans.common.DocumentBase;
+import com.jalsazo.odxbeans.common.Options;
+import com.jalsazo.odxbeans.converter.impl.ConversionHelper;
+import com.jalsazo.odxbeans.converter.impl.ConversionStrategy;
+import com.jalsazo.odxbeans.converter.impl.OdxVersion;
+import com.jalsazo.odxbeans.utils.XmlSink;
+import com.jalsazo.odxbeans.utils.convention.Convention;
+import com.jalsazo.odxbeans.utils.project.Project;
+import com.jalsazo.odxbeans.v2_0_1.DIAGLAYER;
+import com.jalsazo.odxbeans.v2_0_1.MODELYEAR;
+import com.jalsazo.odxbeans.v2_0_1.ODXCATEGORY;
+import com.jalsazo.odxbeans.v2_0_1.ODXDocument;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils;
+import com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.CATALOGDocument;
+
+import java.util.Collection;
+
+import org.apache.xmlbeans.SchemaParticle;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * An XML MODELYEAR, derived from INFOCOMPONENT.
+ */
+public class MODELYEARImpl extends INFOCOMPONENTImpl implements MODELYEAR
+{
+    /**
+     * Kept at 1L; changing it makes instances serialized under the old value unreadable.
+     */
+    private static final long serialVersionUID = 1L;
+    
+    /**
+     * This class adds no fields of its own. All element content and its accessors come from
+     * INFOCOMPONENTImpl, and XMLBeans passes the bound schema type here.
+     */
+    public MODELYEARImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    /**
+     * Conversion between ODX versions is left entirely to ConversionHelper. This object is only
+     * the input.
+     */
+    @Override
+    public XmlObject convertODX(ConversionStrategy strategy, OdxVersion source, OdxVersion target)
+    {
+        return ConversionHelper.convert(this, strategy, source, target);
+    }
+    
+    /**
+     * Every method below keeps no state and passes this object to OdxObjectUtils, so results
+     * depend on the object's place in its document and project.
+     */
+    @Override
+    public ODXCATEGORY getCategory()
+    {
+        return OdxObjectUtils.getCategory(this);
+    }
+    
+    @Override
+    public ODXDocument getDocument()
+    {
+        return OdxObjectUtils.getOdxDocument(this);
+    }
+    
+    @Override
+    public DIAGLAYER getDiagLayer()
+    {
+        return OdxObjectUtils.getDiagLayer(this);
+    }
+    
+    @Override
+    public CATALOGDocument getPDXDocument()
+    {
+        return OdxObjectUtils.getCatalogDocument(this);
+    }
+    
+    @Override
+    public boolean isUnusedElement(XmlSink filter, Options options)
+    {
+        return OdxObjectUtils.isReferenceTo(this, filter, options);
+    }
+    
+    @Override
+    public XmlObject getParent()
+    {
+        return OdxObjectUtils.getParent(this);
+    }
+    
+    @Override
+    public String getXPath()
+    {
+        return OdxObjectUtils.getXPath(this);
+    }
+    
+    @Override
+    public SchemaParticle getEnumParticle()
+    {
+        return OdxObjectUtils.getEnumParticle(this);
+    }
+    
+    @Override
+    public boolean isThrowing()
+    {
+        return OdxObjectUtils.isThrowing(this);
+    }
+    
+    /**
+     * Any IllegalAccessException from OdxObjectUtils passes through unchanged; the returned string
+     * is whatever the helper yields.
+     */
+    @Override
+    public String setId(String id) throws IllegalAccessException
+    {
+        return OdxObjectUtils.setId(this, id);
+    }
+    
+    @Override
+    public Convention getConventions()
+    {
+        return OdxObjectUtils.getConventions(this);
+    }
+    
+    @Override
+    public boolean isPDXObject()
+    {
+        return OdxObjectUtils.isPdx(this);
+    }
+    
+    @Override
+    public Project getOdxProject()
+    {
+        return OdxObjectUtils.getOdxProject(this);
+    }
+    
+    @Override
+    public XmlObject getParentByType(SchemaType classtype)
+    {
+        return OdxObjectUtils.getParentByType(this, classtype);
+    }
+    
+    @Override
+    public Collection getDoubleChildren(SchemaType classtype)
+    {
+        return OdxObjectUtils.collectChildren(this, classtype);
+    }
+    
+    @Override
+    public XmlObject getConstChild(SchemaType classtype)
+    {
+        return OdxObjectUtils.getConstChild(this, classtype);
+    }
+    
+    @Override
+    public Collection getAbstractChildren(SchemaType type)
+    {
+        return OdxObjectUtils.getCachedChildren(this, type);
+    }
+    
+    @Override
+    public boolean isTransient(XmlObject xobj)
+    {
+        return OdxObjectUtils.isTransient(this, xobj);
+    }
+    
+    @Override
+    public boolean isVolatile(XmlObject xobj)
+    {
+        return OdxObjectUtils.isVolatile(this, xobj);
+    }
+    
+    @Override
+    public Collection getDefaultChildren()
+    {
+        return OdxObjectUtils.getDefaultChildren(this);
+    }
+    
+    @Override
+    public DocumentBase getDocumentBase()
+    {
+        return OdxObjectUtils.getProjectDocument(this);
+    }
+    
+    @Override
+    public XmlObject getClassChild(SchemaType[] classTypes)
+    {
+        return OdxObjectUtils.getClassChild(this, classTypes);
+    }
+    
+    @Override
+    public Collection getDoChildren(SchemaType[] classTypes)
+    {
+        return OdxObjectUtils.getChildCollection(this, classTypes);
+    }
+    
+    @Override
+    public boolean hasElementID()
+    {
+        return OdxObjectUtils.isDescribable(this);
+    }
+    
+    @Override
+    public boolean hasShortName()
+    {
+        return OdxObjectUtils.isDescribed(this);
+    }
+    
+    @Override
+    public boolean hasAttributeID()
+    {
+        return OdxObjectUtils.isWrapped(this);
+    }
+    
+    @Override
+    public boolean isInheritable()
+    {
+        return OdxObjectUtils.isReferenceLink(this);
+    }
+    
+    @Override
+    public boolean isEliminatable()
+    {
+        return OdxObjectUtils.isReferenceTarget(this);
+    }
+    
+    /**
+     * The child comes from OdxObjectUtils.getSchemaChild. Any exception it raises propagates under
+     * the broad Exception clause.
+     */
+    @Override
+    public XmlObject insertObject(SchemaType type) throws Exception
+    {
+        return OdxObjectUtils.getSchemaChild(this, type);
+    }
+    
+    @Override
+    public void removeObject(SchemaType type) throws Exception
+    {
+        OdxObjectUtils.removeSchemaChild(this, type);
+    }
+
+    @Override
+    public void setObject(SchemaType type, Object obj) throws Exception
+    {
+        OdxObjectUtils.setSchemaChild(this, type, obj);
+    }
+
+    @Override
+    public Collection getPossibleChildElements(boolean isAdd)
+    {
+        return OdxObjectUtils.getSchemaTypes(this, isAdd);
+    }
+    
+    /**
+     * Despite the setter name, the result is OdxObjectUtils.getLabelFor(this, mixedText). Whether
+     * anything is written depends on that helper.
+     */
+    @Override
+    public String setShortName(String mixedText) throws IllegalAccessException
+    {
+        return OdxObjectUtils.getLabelFor(this, mixedText);
+    }
+    
+    @Override
+    public String setLongName(String text) throws IllegalAccessException
+    {
+        return OdxObjectUtils.getCaptionFor(this, text);
+    }
+    
+    @Override
+    public String setLongNameTI(String text) throws IllegalAccessException
+    {
+        return OdxObjectUtils.getDetailFor(this, text);
+    }
+    
+    @Override
+    public void setDescription(String description) throws IllegalAccessException
+    {
+        OdxObjectUtils.setDescriptionValue(this, description);
+    }
+    
+    @Override
+    public boolean hasAttributeOID()
+    {
+        return OdxObjectUtils.isTextual(this);
+    }
+    
+    @Override
+    public String getOId()
+    {
+        return OdxObjectUtils.getTextValue(this);
+    }
+    
+    /**
+     * Returns OdxObjectUtils.getTextValueOrDefault(this, oid) as given; no value is stored by this
+     * class.
+     */
+    @Override
+    public String setOId(String oid) throws IllegalAccessException
+    {
+        return OdxObjectUtils.getTextValueOrDefault(this, oid);
+    }
+
+    @Override
+    public boolean isPastable()
+    {
+        return OdxObjectUtils.isNamedElement(this);
+    }
+    
+    @Override
+    public boolean isPasteParent()
+    {
+        return OdxObjectUtils.isUnitElement(this);
+    }
+    
+    @Override
+    public String createXPath()
+    {
+        return OdxObjectUtils.createXPath(this);
+    }
+    
+    /**
+     * The id is read through OdxObjectUtils.getWrappedText, not through an attribute accessor of
+     * this class.
+     */
+    @Override
+    public String getId()
+    {
+        return OdxObjectUtils.getWrappedText(this);
+    }
+    
+    @Override
+    public String getShortName()
+    {
+        return OdxObjectUtils.getBriefText(this);
+    }
+    
+    @Override
+    public String getLongName()
+    {
+        return OdxObjectUtils.getSummary(this);
+    }
+    
+    @Override
+    public String getLongNameTI()
+    {
+        return OdxObjectUtils.getRemark(this);
+    }
+    
+    @Override
+    public String getDescriptionTI()
+    {
+        return OdxObjectUtils.getDescriptionText(this);
+    }
+    
+    @Override
+    public String getDescription()
+    {
+        return OdxObjectUtils.getDescriptionValue(this);
+    }
+}

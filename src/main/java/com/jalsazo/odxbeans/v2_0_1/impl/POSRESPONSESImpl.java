@@ -1,0 +1,464 @@
+package com.jalsazo.odxbeans.v2_0_1.impl;
+
+import com.jalsazo.odxbeans.common.DocumentBase;
+import com.jalsazo.odxbeans.common.Options;
+import com.jalsazo.odxbeans.converter.impl.ConversionHelper;
+import com.jalsazo.odxbeans.converter.impl.ConversionStrategy;
+import com.jalsazo.odxbeans.converter.impl.OdxVersion;
+import com.jalsazo.odxbeans.utils.XmlSink;
+import com.jalsazo.odxbeans.utils.convention.Convention;
+import com.jalsazo.odxbeans.utils.convention.exceptions.ConventionException;
+import com.jalsazo.odxbeans.utils.exceptions.XmlContentException;
+import com.jalsazo.odxbeans.utils.exceptions.XmlSchemaException;
+import com.jalsazo.odxbeans.utils.project.Project;
+import com.jalsazo.odxbeans.v2_0_1.DIAGLAYER;
+import com.jalsazo.odxbeans.v2_0_1.ODXCATEGORY;
+import com.jalsazo.odxbeans.v2_0_1.ODXDocument;
+import com.jalsazo.odxbeans.v2_0_1.POSRESPONSE;
+import com.jalsazo.odxbeans.v2_0_1.POSRESPONSES;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.Location2;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxDataCopier;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxElementRemover;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils;
+
+import org.apache.xmlbeans.SchemaParticle;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * XMLBeans implementation of the POSRESPONSES element. It keeps no fields of its own. The
+ * POS-RESPONSE children live in the backing XML store, and the ODX helper methods pass this object
+ * to static utilities.
+ */
+public class POSRESPONSESImpl extends XmlComplexContentImpl implements POSRESPONSES
+{
+    private static final long serialVersionUID = 1L;
+    
+    public POSRESPONSESImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    public XmlObject convertODX(ConversionStrategy strategy, OdxVersion sourceVersion, OdxVersion targetVersion)
+    {
+        // Conversion between ODX versions is done by ConversionHelper, with this object as the
+        // source.
+        return ConversionHelper.convert(this, strategy, sourceVersion, targetVersion);
+    }
+    
+    public ODXCATEGORY char_()
+    {
+        return OdxObjectUtils.getCategory(this);
+    }
+    
+    public ODXDocument for_()
+    {
+        return OdxObjectUtils.getOdxDocument(this);
+    }
+    
+    public DIAGLAYER native_()
+    {
+        return OdxObjectUtils.getDiagLayer(this);
+    }
+    
+    public com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.CATALOGDocument getPDXDocument()
+    {
+        return OdxObjectUtils.getCatalogDocument(this);
+    }
+    
+    public boolean isUnusedElement(XmlSink sink, Options options)
+    {
+        return OdxObjectUtils.isReferenceTo(this, sink, options);
+    }
+    
+    public XmlObject getParent()
+    {
+        return OdxObjectUtils.getParent(this);
+    }
+    
+    public String getXPath()
+    {
+        return OdxObjectUtils.getXPath(this);
+    }
+    
+    public SchemaParticle enum_()
+    {
+        return OdxObjectUtils.getEnumParticle(this);
+    }
+    
+    public boolean throws_()
+    {
+        return OdxObjectUtils.isThrowing(this);
+    }
+    
+    public String setId(String value) throws IllegalAccessException
+    {
+        return OdxObjectUtils.getWrappedTextFor(this, value);
+    }
+    
+    public Convention getConventions()
+    {
+        return OdxObjectUtils.getConvention(this);
+    }
+    
+    public boolean isPDXObject()
+    {
+        return OdxObjectUtils.isPdx(this);
+    }
+    
+    public Project getOdxProject()
+    {
+        return OdxObjectUtils.getProject2(this);
+    }
+    
+    public XmlObject getParentByType(SchemaType type)
+    {
+        return OdxObjectUtils.getParentByType(this, type);
+    }
+    
+    public java.util.Collection double_(SchemaType type)
+    {
+        return OdxObjectUtils.collectChildren(this, type);
+    }
+    
+    public XmlObject const_(SchemaType type)
+    {
+        return OdxObjectUtils.getConstChild(this, type);
+    }
+    
+    public java.util.Collection abstract_(SchemaType type)
+    {
+        return OdxObjectUtils.getCachedChildren(this, type);
+    }
+    
+    public boolean transient_(XmlObject child)
+    {
+        return OdxObjectUtils.isTransient(this, child);
+    }
+    
+    public boolean volatile_(XmlObject child)
+    {
+        return OdxObjectUtils.isVolatile(this, child);
+    }
+    
+    public java.util.Collection default_()
+    {
+        return OdxObjectUtils.getDefaultChildren(this);
+    }
+    
+    public DocumentBase getDocumentBase()
+    {
+        return OdxObjectUtils.getProjectDocument(this);
+    }
+    
+    public XmlObject class_(SchemaType[] elementTypes)
+    {
+        return OdxObjectUtils.getClassChild(this, elementTypes);
+    }
+    
+    public java.util.Collection do_(SchemaType[] elementTypes)
+    {
+        return OdxObjectUtils.getChildCollection(this, elementTypes);
+    }
+    
+    public boolean hasElementID()
+    {
+        return OdxObjectUtils.isDescribable(this);
+    }
+    
+    public boolean hasShortName()
+    {
+        return OdxObjectUtils.isDescribed(this);
+    }
+    
+    public boolean hasAttributeID()
+    {
+        return OdxObjectUtils.isWrapped(this);
+    }
+    
+    public boolean isInheritable()
+    {
+        return OdxObjectUtils.isReferenceLink(this);
+    }
+    
+    public boolean isEliminatable()
+    {
+        return OdxObjectUtils.isReferenceTarget(this);
+    }
+    
+    public XmlObject insertObject(SchemaType type) throws Exception
+    {
+        return OdxObjectUtils.getSchemaChild(this, type);
+    }
+    
+    public void removeObject(SchemaType type) throws Exception
+    {
+        OdxObjectUtils.removeSchemaChild(this, type);
+    }
+    
+    public void setObject(SchemaType type, Object value) throws Exception
+    {
+        OdxObjectUtils.setSchemaChild(this, type, value);
+    }
+    
+    public java.util.Collection getPossibleChildElements(boolean withInsert)
+    {
+        return OdxObjectUtils.getSchemaTypes(this, withInsert);
+    }
+    
+    public String setShortName(String v) throws IllegalAccessException
+    {
+        return OdxObjectUtils.getLabelFor(this, v);
+    }
+    
+    public String setLongName(String v) throws IllegalAccessException
+    {
+        return OdxObjectUtils.getCaptionFor(this, v);
+    }
+    
+    public String setLongNameTI(String v) throws IllegalAccessException
+    {
+        return OdxObjectUtils.getDetailFor(this, v);
+    }
+    
+    public void setDescription(String v) throws IllegalAccessException
+    {
+        OdxObjectUtils.setDescriptionValue(this, v);
+    }
+    
+    public boolean hasAttributeOID()
+    {
+        return OdxObjectUtils.isTextual(this);
+    }
+    
+    public String getOId()
+    {
+        return OdxObjectUtils.getTextValue(this);
+    }
+    
+    public String setOId(String value) throws IllegalAccessException
+    {
+        return OdxObjectUtils.getTextValueOrDefault(this, value);
+    }
+    
+    public boolean isPastable()
+    {
+        return OdxObjectUtils.isNamedElement(this);
+    }
+    
+    public boolean isPasteParent()
+    {
+        return OdxObjectUtils.isUnitElement(this);
+    }
+    
+    public String createXPath()
+    {
+        return OdxObjectUtils.getGeneratedXPath(this);
+    }
+    
+    public String getId()
+    {
+        return OdxObjectUtils.getWrappedText(this);
+    }
+    
+    public String getShortName()
+    {
+        return OdxObjectUtils.getBriefText(this);
+    }
+    
+    public String getLongName()
+    {
+        return OdxObjectUtils.getSummary(this);
+    }
+    
+    public String getLongNameTI()
+    {
+        return OdxObjectUtils.getRemark(this);
+    }
+    
+    public String getDescriptionTI()
+    {
+        return OdxObjectUtils.getDescriptionText(this);
+    }
+    
+    public String getDescription()
+    {
+        return OdxObjectUtils.getDescriptionValue(this);
+    }
+    
+    public int indexOf(XmlObject node)
+    {
+        return OdxElementRemover.indexOf5(this, node);
+    }
+    
+    public XmlObject removeChild(XmlObject node)
+    {
+        return OdxElementRemover.remove(this, node);
+    }
+    
+    public XmlObject getChildByShortname(String shortName)
+    {
+        return OdxElementRemover.getChildByName(this, shortName);
+    }
+    
+    public XmlObject removeChildWithParent(XmlObject node)
+    {
+        return OdxElementRemover.combine(this, node);
+    }
+    
+    public XmlObject paste(XmlObject target) throws XmlSchemaException, XmlContentException, ConventionException
+    {
+        // Both paste variants use this element as the source of the copy. The second one also
+        // passes the element to replace and a location.
+        return OdxDataCopier.copyPaste(this, target);
+    }
+    
+    public XmlObject pasteAndAdjustRefs(XmlObject target, XmlObject elementToReplace, Location2 location) throws XmlSchemaException, XmlContentException, ConventionException
+    {
+        return OdxDataCopier.copyPaste(this, target, elementToReplace, location);
+    }
+    
+    /**
+     * Every store lookup below uses this one name, so the list accessors and the count always see
+     * the same set of children.
+     */
+    private static final javax.xml.namespace.QName POSRESPONSE$0 = new javax.xml.namespace.QName("", "POS-RESPONSE");
+    
+    /**
+     * Gets array of all "POS-RESPONSE" elements
+     */
+    public POSRESPONSE[] getPOSRESPONSEArray()
+    {
+        // Each accessor holds the monitor for its whole read or write. This serializes it with
+        // other code that locks the same monitor.
+        synchronized (monitor())
+        {
+            // Stops before the store is touched if this object has been detached from its
+            // document.
+            check_orphaned();
+            // The array is built fresh on each call, in document order. Inserts or removals made
+            // afterwards are not reflected in it. With no children the result is an empty array.
+            java.util.List targetList = new java.util.ArrayList();
+            get_store().find_all_element_users(POSRESPONSE$0, targetList);
+            POSRESPONSE[] result = new POSRESPONSE[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    
+    /**
+     * Gets ith "POS-RESPONSE" element
+     */
+    public POSRESPONSE getPOSRESPONSEArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            POSRESPONSE target = null;
+            target = (POSRESPONSE) get_store().find_element_user(POSRESPONSE$0, i);
+            // The store returns null for an index with no element. That null is turned into
+            // IndexOutOfBoundsException here instead of being returned.
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Returns number of "POS-RESPONSE" element
+     */
+    public int sizeOfPOSRESPONSEArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Counts only POS-RESPONSE children. Valid indexes for the indexed methods run from 0
+            // to this count minus one.
+            return get_store().count_elements(POSRESPONSE$0);
+        }
+    }
+    
+    /**
+     * Sets array of all "POS-RESPONSE" element
+     */
+    public void setPOSRESPONSEArray(POSRESPONSE[] posresponseArray)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Replaces the whole list, so afterwards it matches the given array in length and
+            // order.
+            arraySetterHelper(posresponseArray, POSRESPONSE$0);
+        }
+    }
+    
+    /**
+     * Sets ith "POS-RESPONSE" element
+     */
+    public void setPOSRESPONSEArray(int i, POSRESPONSE posresponse)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            POSRESPONSE target = null;
+            target = (POSRESPONSE) get_store().find_element_user(POSRESPONSE$0, i);
+            // Only an existing element is overwritten. An i equal to the current size throws
+            // rather than appending, so the list must be grown with addNewPOSRESPONSE or
+            // insertNewPOSRESPONSE.
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(posresponse);
+        }
+    }
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "POS-RESPONSE" element
+     */
+    public POSRESPONSE insertNewPOSRESPONSE(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            POSRESPONSE target = null;
+            // The element at index i and all later ones shift up by one. The returned element is
+            // the one now at position i.
+            target = (POSRESPONSE) get_store().insert_element_user(POSRESPONSE$0, i);
+            return target;
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "POS-RESPONSE" element
+     */
+    public POSRESPONSE addNewPOSRESPONSE()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            POSRESPONSE target = null;
+            // The new element goes after the last POS-RESPONSE and starts empty, so the caller has
+            // to fill it.
+            target = (POSRESPONSE) get_store().add_element_user(POSRESPONSE$0);
+            return target;
+        }
+    }
+    
+    /**
+     * Removes the ith "POS-RESPONSE" element
+     */
+    public void removePOSRESPONSE(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Later elements shift down by one. A loop that removes while walking ascending
+            // indexes therefore skips the element after each removal.
+            get_store().remove_element(POSRESPONSE$0, i);
+        }
+    }
+}

@@ -1,0 +1,276 @@
+package com.jalsazo.odxbeans.v2_0_1.impl;
+
+import com.jalsazo.odxbeans.common.DocumentBase;
+import com.jalsazo.odxbeans.common.Options;
+import com.jalsazo.odxbeans.converter.impl.ConversionHelper;
+import com.jalsazo.odxbeans.converter.impl.ConversionStrategy;
+import com.jalsazo.odxbeans.converter.impl.OdxVersion;
+import com.jalsazo.odxbeans.utils.XmlSink;
+import com.jalsazo.odxbeans.utils.convention.Convention;
+import com.jalsazo.odxbeans.utils.project.Project;
+import com.jalsazo.odxbeans.v2_0_1.DIAGLAYER;
+import com.jalsazo.odxbeans.v2_0_1.ODXCATEGORY;
+import com.jalsazo.odxbeans.v2_0_1.ODXDocument;
+import com.jalsazo.odxbeans.v2_0_1.RADIX;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils;
+import com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.CATALOGDocument;
+
+import java.util.Collection;
+
+import org.apache.xmlbeans.SchemaParticle;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
+/**
+ * Simple-typed value restricted to a string enumeration. It carries the same ODX helper methods as
+ * the element classes but has no child accessors or paste methods.
+ */
+public class RADIXImpl extends JavaStringEnumerationHolderEx implements RADIX {
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * Conversion is delegated to ConversionHelper with this value as the source.
+	 */
+	public XmlObject convertODX (ConversionStrategy strategy,OdxVersion sourceVer,OdxVersion targetVer) {
+		return ConversionHelper.convert(this,strategy,sourceVer,targetVer);
+	}
+
+	public ODXCATEGORY char_() {
+		return OdxObjectUtils.getCategory(this);
+	}
+
+	public ODXDocument for_() {
+		return OdxObjectUtils.getOdxDocument(this);
+	}
+
+	public DIAGLAYER native_() {
+		return OdxObjectUtils.getDiagLayer(this);
+	}
+
+	public CATALOGDocument getPDXDocument() {
+		return OdxObjectUtils.getCatalogDocument(this);
+	}
+
+	public boolean isUnusedElement (XmlSink refCache, Options options) {
+		return OdxObjectUtils.isReferenceTo(this,refCache,options);
+	}
+
+	public XmlObject getParent() {
+		return OdxObjectUtils.getParent(this);
+	}
+
+	public String getXPath() {
+		return OdxObjectUtils.getXPath(this);
+	}
+
+	public SchemaParticle enum_() {
+		return OdxObjectUtils.getEnumParticle(this);
+	}
+
+	public boolean throws_() {
+		return OdxObjectUtils.isThrowing(this);
+	}
+
+	public String setId (String val) throws IllegalAccessException {
+		return OdxObjectUtils.getWrappedTextFor(this,val);
+	}
+	public Convention getConventions() {
+		return OdxObjectUtils.getConventions(this);
+	}
+
+	public boolean isPDXObject() {
+		return OdxObjectUtils.isPdx(this);
+	}
+
+	public Project getOdxProject() {
+		return OdxObjectUtils.getProject2(this);
+	}
+
+	public XmlObject getParentByType (SchemaType type) {
+		return OdxObjectUtils.getParentByType(this,type);
+	}
+
+	public Collection double_ (SchemaType type) {
+		return OdxObjectUtils.collectChildren(this,type);
+	}
+
+	public XmlObject const_ (SchemaType type) {
+		return OdxObjectUtils.getConstChild(this,type);
+	}
+
+	public Collection abstract_ (SchemaType type) {
+		return OdxObjectUtils.getCachedChildren(this,type);
+	}
+
+	public boolean transient_ (XmlObject xml) {
+		return OdxObjectUtils.isTransient(this,xml);
+	}
+
+	public boolean volatile_ (XmlObject xml) {
+		return OdxObjectUtils.isVolatile(this,xml);
+	}
+
+	public Collection default_() {
+		return OdxObjectUtils.getDefaultChildren(this);
+	}
+
+	public DocumentBase getDocumentBase() {
+		return OdxObjectUtils.getProjectDocument(this);
+	}
+
+	/**
+	 * The public constructor always passes false as the base-class flag. Only subclasses can
+	 * choose another value, through the protected constructor.
+	 */
+	public RADIXImpl(SchemaType sType) {
+		super(sType, false);
+	}
+
+	/**
+	 * Lets a subtype pass its own flag to the enumeration holder.
+	 */
+	protected RADIXImpl(SchemaType sType, boolean b) {
+		super(sType, b);
+	}
+
+  public XmlObject class_(final SchemaType[] schemaTypes) {
+    return OdxObjectUtils.getClassChild(this, schemaTypes);
+  }
+
+	public java.util.Collection do_(final SchemaType[] schemaTypes) {
+    return OdxObjectUtils.getChildCollection(this, schemaTypes);
+  }
+
+  public boolean hasElementID()
+  {
+    return OdxObjectUtils.isDescribable(this);
+  }
+
+  public boolean hasShortName()
+  {
+    return OdxObjectUtils.isDescribed(this);
+  }
+
+  public boolean hasAttributeID()
+  {
+    return OdxObjectUtils.isWrapped(this);
+  }
+
+  public boolean isInheritable()
+  {
+    return OdxObjectUtils.isReferenceLink(this);
+  }
+
+  public boolean isEliminatable() {
+    return OdxObjectUtils.isReferenceTarget(this);
+  }
+
+  /**
+   * Child insertion for a simple-typed value is left entirely to OdxObjectUtils, which decides
+   * what happens for the given type.
+   */
+  public XmlObject insertObject(SchemaType connect) throws Exception
+  {
+    return OdxObjectUtils.getSchemaChild(this, connect);
+  }
+
+  public void removeObject(SchemaType connect) throws Exception
+  {
+    OdxObjectUtils.removeSchemaChild(this, connect);
+  }
+
+  public void setObject(SchemaType connect, Object child) throws Exception {
+    OdxObjectUtils.setSchemaChild(this, connect, child);
+  }
+
+  public Collection getPossibleChildElements(boolean requiredOnly)
+  {
+    return OdxObjectUtils.getSchemaTypes(this, requiredOnly);
+  }
+
+  /**
+   * Returns whatever getLabelFor yields for this value and text. No assignment happens here.
+   */
+  public java.lang.String setShortName(final java.lang.String text) throws IllegalAccessException {
+    return OdxObjectUtils.getLabelFor(this, text);
+  }
+
+  public java.lang.String setLongName(final java.lang.String text) throws IllegalAccessException {
+    return OdxObjectUtils.getCaptionFor(this, text);
+  }
+
+  public java.lang.String setLongNameTI(final java.lang.String textID) throws IllegalAccessException {
+    return OdxObjectUtils.getDetailFor(this, textID);
+  }
+
+  public void setDescription(final java.lang.String description) throws IllegalAccessException {
+    OdxObjectUtils.setDescriptionValue(this, description);
+  }
+
+  public boolean hasAttributeOID()
+  {
+    return OdxObjectUtils.isTextual(this);
+  }
+
+  public java.lang.String getOId()
+  {
+    return OdxObjectUtils.getTextValue(this);
+  }
+
+  /**
+   * The returned string comes from getTextValueOrDefault for this value and the given oid.
+   */
+  public java.lang.String setOId(final java.lang.String oid) throws IllegalAccessException {
+    return OdxObjectUtils.getTextValueOrDefault(this, oid);
+  }
+
+  public boolean isPastable()
+  {
+    return OdxObjectUtils.isNamedElement(this);
+  }
+
+  public boolean isPasteParent()
+  {
+    return OdxObjectUtils.isUnitElement(this);
+  }
+
+  public java.lang.String createXPath()
+  {
+    return OdxObjectUtils.getGeneratedXPath(this);
+  }
+
+  public java.lang.String getId()
+  {
+    return OdxObjectUtils.getWrappedText(this);
+  }
+
+  public java.lang.String getShortName()
+  {
+    return OdxObjectUtils.getBriefText(this);
+  }
+
+  public java.lang.String getLongName()
+  {
+    return OdxObjectUtils.getSummary(this);
+  }
+
+  public java.lang.String getLongNameTI()
+  {
+    return OdxObjectUtils.getRemark(this);
+  }
+
+  public java.lang.String getDescriptionTI()
+  {
+    return OdxObjectUtils.getDescriptionText(this);
+  }
+
+  /**
+   * Reads through OdxObjectUtils like the element classes do. What comes back for a value without
+   * description content is decided there.
+   */
+  public java.lang.String getDescription()
+  {
+    return OdxObjectUtils.getDescriptionValue(this);
+  }
+}

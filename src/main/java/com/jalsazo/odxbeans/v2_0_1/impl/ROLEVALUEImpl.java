@@ -1,0 +1,258 @@
+package com.jalsazo.odxbeans.v2_0_1.impl;
+
+import com.jalsazo.odxbeans.common.DocumentBase;
+import com.jalsazo.odxbeans.common.Options;
+import com.jalsazo.odxbeans.converter.impl.ConversionHelper;
+import com.jalsazo.odxbeans.converter.impl.ConversionStrategy;
+import com.jalsazo.odxbeans.converter.impl.OdxVersion;
+import com.jalsazo.odxbeans.utils.XmlSink;
+import com.jalsazo.odxbeans.utils.convention.Convention;
+import com.jalsazo.odxbeans.utils.project.Project;
+import com.jalsazo.odxbeans.v2_0_1.DIAGLAYER;
+import com.jalsazo.odxbeans.v2_0_1.ODXCATEGORY;
+import com.jalsazo.odxbeans.v2_0_1.ODXDocument;
+import com.jalsazo.odxbeans.v2_0_1.ROLEVALUE;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.ChildRemover;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils;
+import com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.CATALOGDocument;
+
+import java.util.Collection;
+
+import org.apache.xmlbeans.SchemaParticle;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
+/**
+ * A text value held as a Java string and checked against the string facets of its schema type;
+ * instances appear as the ROLE entries of ROLESImpl. Apart from remove, every method hands this
+ * element to the shared ODX helpers and adds no logic of its own.
+ */
+public class ROLEVALUEImpl extends JavaStringHolderEx implements ROLEVALUE {
+
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * Passing true marks the type as a complex type with simple content rather than a plain simple
+     * type, so the element keeps a text body and may also carry attributes.
+     */
+    public ROLEVALUEImpl(SchemaType sType) {
+        super(sType, true);
+    }
+
+    /**
+     * Lets a subtype pass its own flag, so a derived type that is a plain simple type can still
+     * reuse this class.
+     */
+    protected ROLEVALUEImpl(SchemaType sType, boolean b) {
+        super(sType, b);
+    }
+
+    /**
+     * Conversion between ODX versions is done entirely by the shared helper.
+     */
+    public XmlObject convertODX(ConversionStrategy callback, OdxVersion from, OdxVersion to) {
+        return ConversionHelper.convert(this, callback, from, to);
+    }
+
+    public ODXCATEGORY getCategory() {
+        return OdxObjectUtils.getCategory(this);
+    }
+
+    public ODXDocument getDocument() {
+        return OdxObjectUtils.getOdxDocument(this);
+    }
+
+    public DIAGLAYER getDiagLayer() {
+        return OdxObjectUtils.getDiagLayer(this);
+    }
+
+    public CATALOGDocument getPDXDocument() {
+        return OdxObjectUtils.getCatalogDocument(this);
+    }
+
+    public boolean isUnusedElement(XmlSink goal, Options options) {
+        return OdxObjectUtils.isReferenceTo(this, goal, options);
+    }
+
+    public XmlObject getParent() {
+        return OdxObjectUtils.getParentElement(this);
+    }
+
+    public String getXPath() {
+        return OdxObjectUtils.getXPathString(this);
+    }
+
+    public SchemaParticle getEnumParticle() {
+        return OdxObjectUtils.findEnumParticle(this);
+    }
+
+    public boolean isThrowing() {
+        return OdxObjectUtils.isThrowingElement(this);
+    }
+
+    public String setId(String id) throws IllegalAccessException {
+        return OdxObjectUtils.getWrappedTextFor(this, id);
+    }
+
+    public Convention getConventions() {
+        return OdxObjectUtils.findConvention(this);
+    }
+
+    public boolean isPDXObject() {
+        return OdxObjectUtils.isPdx(this);
+    }
+
+    public Project getOdxProject() {
+        return OdxObjectUtils.getProject2(this);
+    }
+
+    public XmlObject getParentByType(SchemaType xsdType) {
+        return OdxObjectUtils.findParentByType(this, xsdType);
+    }
+
+    public Collection getDoubleChildren(SchemaType abstractType) {
+        return OdxObjectUtils.collectChildren(this, abstractType);
+    }
+
+    public XmlObject getConstChild(SchemaType constType) {
+        return OdxObjectUtils.findChildByType(this, constType);
+    }
+
+    public Collection getAbstractChildren(SchemaType abstractType) {
+        return OdxObjectUtils.getCachedChildren(this, abstractType);
+    }
+
+    public boolean isTransient(XmlObject rootless) {
+        return OdxObjectUtils.checkTransient(this, rootless);
+    }
+
+    public boolean isVolatile(XmlObject xmlObject) {
+        return OdxObjectUtils.checkVolatile(this, xmlObject);
+    }
+
+    public Collection getDefaultChildren() {
+        return OdxObjectUtils.collectDefaults(this);
+    }
+
+    public DocumentBase getDocumentBase() {
+        return OdxObjectUtils.getProjectDocument(this);
+    }
+
+    public XmlObject getClassChild(SchemaType[] types) {
+        return OdxObjectUtils.findClassChild(this, types);
+    }
+
+
+    public Collection getDoChildren(SchemaType[] types) {
+        return OdxObjectUtils.getChildCollection(this, types);
+    }
+
+    public boolean hasElementID() {
+        return OdxObjectUtils.isDescribable(this);
+    }
+
+    public boolean hasShortName() {
+        return OdxObjectUtils.isDescribed(this);
+    }
+
+    public boolean hasAttributeID() {
+        return OdxObjectUtils.isWrapped(this);
+    }
+
+    public boolean isInheritable() {
+        return OdxObjectUtils.isReferenceLink(this);
+    }
+
+    public boolean isEliminatable() {
+        return OdxObjectUtils.isReferenceTarget(this);
+    }
+
+    public XmlObject insertObject(SchemaType xsdType) throws Exception {
+        return OdxObjectUtils.getSchemaChild(this, xsdType);
+    }
+
+    public void removeObject(SchemaType xsdType) throws Exception {
+        OdxObjectUtils.removeSchemaChild(this, xsdType);
+    }
+
+    public void setObject(SchemaType xsdType, Object object) throws Exception {
+        OdxObjectUtils.setSchemaChild(this, xsdType, object);
+    }
+
+    public Collection getPossibleChildElements(boolean b) {
+        return OdxObjectUtils.getSchemaTypes(this, b);
+    }
+
+    public String setShortName(String value) throws IllegalAccessException {
+        return OdxObjectUtils.setShortName(this, value);
+    }
+
+    public String setLongName(String value) throws IllegalAccessException {
+        return OdxObjectUtils.setLongName(this, value);
+    }
+
+    public String setLongNameTI(String value) throws IllegalAccessException {
+        return OdxObjectUtils.setLongNameTI(this, value);
+    }
+
+    public void setDescription(String value) throws IllegalAccessException {
+        OdxObjectUtils.setDescription(this, value);
+    }
+
+    public boolean hasAttributeOID() {
+        return OdxObjectUtils.hasAttributeOID(this);
+    }
+
+    public String getOId() {
+        return OdxObjectUtils.getOId(this);
+    }
+
+    public String setOId(String value) throws IllegalAccessException {
+        return OdxObjectUtils.setOId(this, value);
+    }
+
+    public boolean isPastable() {
+        return OdxObjectUtils.isPastable(this);
+    }
+
+    public boolean isPasteParent() {
+        return OdxObjectUtils.isPasteParent(this);
+    }
+
+    public String createXPath() {
+        return OdxObjectUtils.createXPath(this);
+    }
+
+    public String getId() {
+        return OdxObjectUtils.getId(this);
+    }
+
+    public String getShortName() {
+        return OdxObjectUtils.getShortName(this);
+    }
+
+    public String getLongName() {
+        return OdxObjectUtils.getLongName(this);
+    }
+
+    public String getLongNameTI() {
+        return OdxObjectUtils.getLongNameTI(this);
+    }
+
+    public String getDescriptionTI() {
+        return OdxObjectUtils.getDescriptionTI(this);
+    }
+
+    public String getDescription() {
+        return OdxObjectUtils.getDescription(this);
+    }
+
+    /**
+     * Removes this value through its own place in the parent, whereas ROLESImpl.removeROLE removes
+     * by index. The returned object is whatever the helper gives back.
+     */
+    public XmlObject remove() {
+        return ChildRemover.removeFromParent(this);
+    }
+}

@@ -1,0 +1,426 @@
+package com.jalsazo.odxbeans.v2_0_1.impl;
+
+import com.jalsazo.odxbeans.common.DocumentBase;
+import com.jalsazo.odxbeans.common.Options;
+import com.jalsazo.odxbeans.converter.impl.ConversionHelper;
+import com.jalsazo.odxbeans.converter.impl.ConversionStrategy;
+import com.jalsazo.odxbeans.converter.impl.OdxVersion;
+import com.jalsazo.odxbeans.utils.XmlSink;
+import com.jalsazo.odxbeans.utils.convention.Convention;
+import com.jalsazo.odxbeans.utils.convention.exceptions.ConventionException;
+import com.jalsazo.odxbeans.utils.exceptions.XmlContentException;
+import com.jalsazo.odxbeans.utils.exceptions.XmlSchemaException;
+import com.jalsazo.odxbeans.utils.project.Project;
+import com.jalsazo.odxbeans.v2_0_1.DIAGLAYER;
+import com.jalsazo.odxbeans.v2_0_1.ODXCATEGORY;
+import com.jalsazo.odxbeans.v2_0_1.ODXDocument;
+import com.jalsazo.odxbeans.v2_0_1.SCALECONSTR;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.Location2;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxDataCopier;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxElementRemover;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils;
+import com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.CATALOGDocument;
+
+import java.util.Collection;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaParticle;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * Container bean for a list of SCALE-CONSTR elements. The index accessors count only SCALE-CONSTR
+ * children, from 0 in document order. The helper methods before them pass this container to shared
+ * utility classes as the parent.
+ */
+public class SCALECONSTRSImpl extends XmlComplexContentImpl implements com.jalsazo.odxbeans.v2_0_1.SCALECONSTRS
+{
+	private static final long serialVersionUID = 1L;
+
+	public SCALECONSTRSImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+
+	public XmlObject convertODX(ConversionStrategy strategy, OdxVersion from,
+			OdxVersion to) {
+		return ConversionHelper.convert(this, strategy, from, to);
+	}
+
+		public ODXCATEGORY getOdxCategory() {
+			return OdxObjectUtils.getCategory(this);
+		}
+	
+		public ODXDocument getOdxDocument() {
+			return OdxObjectUtils.getOdxDocument(this);
+		}
+	
+		public DIAGLAYER getDiagLayer() {
+			return OdxObjectUtils.getDiagLayer(this);
+		}
+	
+		public CATALOGDocument getPDXDocument() {
+			return OdxObjectUtils.getCatalogDocument(this);
+		}
+	
+		public boolean isUnusedElement(XmlSink xmlSink, Options options) {
+			return OdxObjectUtils.isReferenceTo(this, xmlSink, options);
+		}
+	
+		public XmlObject getParent() {
+			return OdxObjectUtils.getParentObject(this);
+		}
+	
+		public String getXPath() {
+			return OdxObjectUtils.computeXPath(this);
+		}
+	
+		public SchemaParticle getSchemaParticle() {
+			return OdxObjectUtils.findEnumParticle(this);
+		}
+	
+		public boolean checkElement() {
+			return OdxObjectUtils.checkThrowing(this);
+		}
+	
+		public String setId(String value) throws IllegalAccessException {
+			return OdxObjectUtils.getWrappedTextFor(this, value);
+		}
+	
+		public Convention getConventions() {
+			return OdxObjectUtils.getConventionOf(this);
+		}
+	
+		public boolean isPDXObject() {
+			return OdxObjectUtils.isPdx(this);
+		}
+	
+		public Project getOdxProject() {
+			return OdxObjectUtils.getProject2(this);
+		}
+	
+		public XmlObject getParentByType(SchemaType sType) {
+			return OdxObjectUtils.findParentOfType(this, sType);
+		}
+	
+		public Collection collectChildrenOfType(SchemaType sType) {
+			return OdxObjectUtils.collectChildren(this, sType);
+		}
+	
+		public XmlObject findChildOfType(SchemaType sType) {
+			return OdxObjectUtils.findConstChild(this, sType);
+		}
+	
+		public Collection getCachedChildrenOfType(SchemaType sType) {
+			return OdxObjectUtils.getCachedChildren(this, sType);
+		}
+	
+		public boolean containsObject(XmlObject candidate) {
+			return OdxObjectUtils.isTransientOf(this, candidate);
+		}
+	
+		public boolean isContainedIn(XmlObject candidate) {
+			return OdxObjectUtils.isVolatileOf(this, candidate);
+		}
+	
+		public Collection getChildObjects() {
+			return OdxObjectUtils.getDefaultOf(this);
+		}
+	
+		public DocumentBase getDocumentBase() {
+			return OdxObjectUtils.getProjectDocument(this);
+		}
+	
+		public XmlObject findChildOfTypes(SchemaType[] sTypes) {
+			return OdxObjectUtils.getClassChildOf(this, sTypes);
+		}
+	
+		public Collection collectChildrenOfTypes(SchemaType[] sTypes) {
+			return OdxObjectUtils.getChildCollection(this, sTypes);
+		}
+	
+		public boolean hasElementID() {
+			return OdxObjectUtils.isDescribable(this);
+		}
+	
+		public boolean hasShortName() {
+			return OdxObjectUtils.isDescribed(this);
+		}
+	
+		public boolean hasAttributeID() {
+			return OdxObjectUtils.isWrapped(this);
+		}
+	
+		public boolean isInheritable() {
+			return OdxObjectUtils.isReferenceLink(this);
+		}
+	
+		public boolean isEliminatable() {
+			return OdxObjectUtils.isReferenceTarget(this);
+		}
+	
+		public XmlObject insertObject(SchemaType sType) throws Exception {
+			return OdxObjectUtils.getSchemaChild(this, sType);
+		}
+	
+		public void removeObject(SchemaType sType) throws Exception {
+			OdxObjectUtils.removeSchemaChild(this, sType);
+		}
+	
+		public void setObject(SchemaType sType, Object child) throws Exception {
+			OdxObjectUtils.setSchemaChild(this, sType, child);
+		}
+	
+		public Collection getPossibleChildElements(boolean element) {
+			return OdxObjectUtils.getSchemaTypes(this, element);
+		}
+	
+		public String setShortName(String value) throws IllegalAccessException {
+			return OdxObjectUtils.getLabelFor(this, value);
+		}
+	
+		public String setLongName(String value) throws IllegalAccessException {
+			return OdxObjectUtils.getCaptionFor(this, value);
+		}
+	
+		public String setLongNameTI(String value) throws IllegalAccessException {
+			return OdxObjectUtils.getDetailFor(this, value);
+		}
+		
+		public void setDescription(String value) throws IllegalAccessException
+		{
+			OdxObjectUtils.setDescriptionValue(this, value);
+		}
+	
+		public boolean hasAttributeOID() {
+			return OdxObjectUtils.isTextual(this);
+		}
+	
+		public String getOId() {
+			return OdxObjectUtils.getTextValue(this);
+		}
+	
+		public String setOId(String value) throws IllegalAccessException {
+			return OdxObjectUtils.getTextValueOrDefault(this, value);
+		}
+
+		public boolean isPastable() {
+			return OdxObjectUtils.isNamedElement(this);
+		}
+
+		public boolean isPasteParent() {
+			return OdxObjectUtils.isUnitElement(this);
+		}
+
+		public String createXPath() {
+			return OdxObjectUtils.generateXPath(this);
+		}
+
+		public String getId() {
+			return OdxObjectUtils.getWrappedText(this);
+		}
+
+		public String getShortName() {
+			return OdxObjectUtils.getBriefText(this);
+		}
+
+		public String getLongName() {
+			return OdxObjectUtils.getSummary(this);
+		}
+
+		public String getLongNameTI() {
+			return OdxObjectUtils.getRemark(this);
+		}
+
+		public String getDescriptionTI() {
+			return OdxObjectUtils.getDescriptionText(this);
+		}
+
+		public String getDescription() {
+			return OdxObjectUtils.getDescriptionValue(this);
+		}
+		/**
+		 * Child lookup and removal go through OdxElementRemover with this container as the parent.
+		 */
+		public int indexOf(XmlObject child) {
+			return OdxElementRemover.indexOf5(this, child);
+		}
+
+		public XmlObject removeChild(XmlObject child) {
+			return OdxElementRemover.remove(this, child);
+		}
+
+		public XmlObject getChildByShortname(String name) {
+			return OdxElementRemover.getChildByName(this, name);
+		}
+
+		public XmlObject removeChildWithParent(XmlObject obj) {
+			return OdxElementRemover.combine(this, obj);
+		}
+
+		/**
+		 * Copies element into this container through OdxDataCopier. The declared schema, content
+		 * and convention exceptions come from that copy step.
+		 */
+		public XmlObject paste(XmlObject element) throws XmlSchemaException,
+				XmlContentException, ConventionException {
+			return OdxDataCopier.copyPaste(this, element);
+		}
+
+		/**
+		 * Also passes whereTo and loc to the copier, which places the copy and updates its
+		 * references.
+		 */
+		public XmlObject pasteAndAdjustRefs(XmlObject element,
+				XmlObject whereTo, Location2 loc) throws XmlSchemaException,
+				XmlContentException, ConventionException {
+			return OdxDataCopier.copyPaste(this, element, whereTo, loc);
+		}
+
+    /**
+     * No namespace, so only unqualified SCALE-CONSTR children are counted and returned.
+     */
+    private static final QName SCALECONSTR$0 = 
+        new QName("", "SCALE-CONSTR");
+
+    /**
+     * Gets array of all "SCALE-CONSTR" elements
+     */
+    public SCALECONSTR[] getSCALECONSTRArray()
+    {
+        // Locks the document-wide store monitor, so list reads and edits are serialized with
+        // changes made through other beans of the same document.
+        synchronized (monitor())
+        {
+            // Fails if this container has been detached from its store, before any index is used.
+            check_orphaned();
+            java.util.List targetList = new java.util.ArrayList();
+            // Collects the live element beans into a fresh array. Resizing the array does not
+            // change the document, but editing an entry does.
+            get_store().find_all_element_users(SCALECONSTR$0, targetList);
+            SCALECONSTR[] result = new SCALECONSTR[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+
+    /**
+     * Gets ith "SCALE-CONSTR" element
+     */
+    public SCALECONSTR getSCALECONSTRArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.jalsazo.odxbeans.v2_0_1.SCALECONSTR target = null;
+            // A null result means i is outside 0 to size minus one. This getter reports that as
+            // IndexOutOfBoundsException instead of returning null.
+            target = (com.jalsazo.odxbeans.v2_0_1.SCALECONSTR)get_store().find_element_user(SCALECONSTR$0, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+
+    /**
+     * Returns number of "SCALE-CONSTR" element
+     */
+    public int sizeOfSCALECONSTRArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Counts only SCALE-CONSTR children. Valid indices for the index accessors run from 0
+            // to this value minus one.
+            return get_store().count_elements(SCALECONSTR$0);
+        }
+    }
+
+    /**
+     * Sets array of all "SCALE-CONSTR" element
+     */
+    public void setSCALECONSTRArray(SCALECONSTR[] scaleconstrArray)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Replaces the whole list. Afterwards the count equals the array length, each element
+            // holds a copy of the matching entry's content, and surplus existing elements are
+            // removed.
+            arraySetterHelper(scaleconstrArray, SCALECONSTR$0);
+        }
+    }
+
+    /**
+     * Sets ith "SCALE-CONSTR" element
+     */
+    public void setSCALECONSTRArray(int i, SCALECONSTR scaleconstr)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.jalsazo.odxbeans.v2_0_1.SCALECONSTR target = null;
+            // Only existing positions can be overwritten. To grow the list, use
+            // insertNewSCALECONSTR or addNewSCALECONSTR.
+            target = (com.jalsazo.odxbeans.v2_0_1.SCALECONSTR)get_store().find_element_user(SCALECONSTR$0, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            // Copies the content of scaleconstr into the existing element; the argument itself is
+            // not attached.
+            target.set(scaleconstr);
+        }
+    }
+
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "SCALE-CONSTR" element
+     */
+    public SCALECONSTR insertNewSCALECONSTR(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.jalsazo.odxbeans.v2_0_1.SCALECONSTR target = null;
+            // Inserts before the element now at index i and shifts later ones up. With three
+            // elements, insertNewSCALECONSTR(1) puts the new one at 1 and moves the old index 1 to
+            // 2.
+            target = (com.jalsazo.odxbeans.v2_0_1.SCALECONSTR)get_store().insert_element_user(SCALECONSTR$0, i);
+            return target;
+        }
+    }
+
+    /**
+     * Appends and returns a new empty value (as xml) as the last "SCALE-CONSTR" element
+     */
+    public SCALECONSTR addNewSCALECONSTR()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.jalsazo.odxbeans.v2_0_1.SCALECONSTR target = null;
+            // Appends after the last SCALE-CONSTR, so the new element's index equals the previous
+            // size.
+            target = (com.jalsazo.odxbeans.v2_0_1.SCALECONSTR)get_store().add_element_user(SCALECONSTR$0);
+            return target;
+        }
+    }
+
+    /**
+     * Removes the ith "SCALE-CONSTR" element
+     */
+    public void removeSCALECONSTR(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Later elements shift down by one. Removing index 0 of three leaves the former index
+            // 1 at 0, and beans fetched earlier for the removed element are detached.
+            get_store().remove_element(SCALECONSTR$0, i);
+        }
+    }
+}

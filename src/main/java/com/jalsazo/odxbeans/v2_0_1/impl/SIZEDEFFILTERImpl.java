@@ -1,0 +1,325 @@
+package com.jalsazo.odxbeans.v2_0_1.impl;
+
+import com.jalsazo.odxbeans.common.DocumentBase;
+import com.jalsazo.odxbeans.common.Options;
+import com.jalsazo.odxbeans.converter.impl.ConversionHelper;
+import com.jalsazo.odxbeans.converter.impl.ConversionStrategy;
+import com.jalsazo.odxbeans.converter.impl.OdxVersion;
+import com.jalsazo.odxbeans.utils.XmlSink;
+import com.jalsazo.odxbeans.utils.convention.Convention;
+import com.jalsazo.odxbeans.utils.project.Project;
+import com.jalsazo.odxbeans.v2_0_1.DIAGLAYER;
+import com.jalsazo.odxbeans.v2_0_1.ODXCATEGORY;
+import com.jalsazo.odxbeans.v2_0_1.ODXDocument;
+import com.jalsazo.odxbeans.v2_0_1.SIZEDEFFILTER;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils;
+import com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.CATALOGDocument;
+
+import java.util.Collection;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaParticle;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * An XML SIZE-DEF-FILTER.
+ *
+ * This is a complex type.
+ */
+public class SIZEDEFFILTERImpl extends FILTERImpl implements SIZEDEFFILTER {
+    private static final long serialVersionUID = 1L;
+
+    public SIZEDEFFILTERImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+
+    public XmlObject convertODX(ConversionStrategy strategy, OdxVersion tgtVersion, OdxVersion srcVersion) {
+		return ConversionHelper.convert(this, strategy, tgtVersion, srcVersion);
+    }
+ 
+    /**
+     * From here to getDescription, each method passes this filter and its arguments unchanged to a
+     * shared helper. This class keeps no state of its own for these calls.
+     */
+    public ODXCATEGORY getCategory() {
+        return OdxObjectUtils.getCategory(this);
+    }
+    
+    public ODXDocument getDocument() {
+        return OdxObjectUtils.getOdxDocument(this);
+    }
+
+    public DIAGLAYER getDiagLayer() {
+        return OdxObjectUtils.getDiagLayer(this);
+    }
+    
+    public CATALOGDocument getPDXDocument() {
+        return OdxObjectUtils.getCatalogDocument(this);
+    }
+    
+    public boolean isUnusedElement(XmlSink xmlSink, Options options) {
+        return OdxObjectUtils.isReferenceTo(this, xmlSink, options);
+    }
+    
+    public XmlObject getParent() {
+        return OdxObjectUtils.getParent(this);
+    }
+    
+    public String getXPath() {
+        return OdxObjectUtils.getXPath(this);
+    }
+
+    public SchemaParticle getEnumParticle() {
+        return OdxObjectUtils.getEnumParticle(this);
+    }
+    
+    public boolean isThrowing() {
+        return OdxObjectUtils.isThrowing(this);
+    }
+
+    public String setId(String value) throws IllegalAccessException {
+        return OdxObjectUtils.getWrappedTextFor(this, value);
+    }   
+    
+    public Convention getConventions() {
+        return OdxObjectUtils.getConventions(this);
+    }
+
+    public boolean isPDXObject() {
+        return OdxObjectUtils.isPdx(this);
+    }
+
+    public Project getOdxProject() {
+        return OdxObjectUtils.getProject2(this);
+    }
+
+    public XmlObject getParentByType(SchemaType schemaType) {
+        return OdxObjectUtils.findParentByType(this, schemaType);
+    }
+
+    public Collection getDoubleChildren(SchemaType elementType) {
+        return OdxObjectUtils.collectChildren(this, elementType);
+    }
+
+    public XmlObject getConstChild(SchemaType elementType) {
+        return OdxObjectUtils.getConstChild(this, elementType);
+    }
+    
+    public Collection getAbstractChildren(SchemaType elementType) {
+        return OdxObjectUtils.getCachedChildren(this, elementType);
+    }
+    
+    public boolean isTransient(XmlObject child) {
+    	return OdxObjectUtils.isTransient(this, child);
+    }
+    
+    public boolean isVolatile(XmlObject child) {
+        return OdxObjectUtils.isVolatile(this, child);
+    }
+    
+    public Collection getDefaultChildren() {
+        return OdxObjectUtils.getDefaultChildren(this);
+    }
+
+    public DocumentBase getDocumentBase() {
+        return OdxObjectUtils.getProjectDocument(this);
+    }
+    
+    public XmlObject getClassChild(SchemaType[] xelementTypes) {
+        return OdxObjectUtils.getClassChild(this, xelementTypes);
+    }
+
+    public Collection getDoChildren(SchemaType[] usedEnumType) {
+        return OdxObjectUtils.getChildCollection(this, usedEnumType);
+    }
+    
+    public boolean hasElementID() {
+        return OdxObjectUtils.isDescribable(this);
+    }
+    
+    public boolean hasShortName() {
+        return OdxObjectUtils.isDescribed(this);
+    }
+
+    public boolean hasAttributeID() {
+        return OdxObjectUtils.isWrapped(this);
+    }
+
+    public boolean isInheritable() {
+        return OdxObjectUtils.isReferenceLink(this);
+    }
+
+    public boolean isEliminatable() {
+        return OdxObjectUtils.isReferenceTarget(this);
+    }
+
+    public XmlObject insertObject(SchemaType schemaType) throws Exception {
+        return OdxObjectUtils.getSchemaChild(this, schemaType);
+    }
+
+    public void removeObject(SchemaType schemaType) throws Exception {
+        OdxObjectUtils.removeSchemaChild(this, schemaType);
+    }
+    
+    public void setObject(SchemaType schemaType, Object odxBean) throws Exception {
+        OdxObjectUtils.setSchemaChild(this, schemaType, odxBean);
+    }
+
+    public Collection getPossibleChildElements(boolean copy) {
+        return OdxObjectUtils.getSchemaTypes(this, copy);
+    }
+    
+    public String setShortName(String value) throws IllegalAccessException {
+        return OdxObjectUtils.setShortName(this, value);
+    }
+    
+    public String setLongName(String value) throws IllegalAccessException {
+        return OdxObjectUtils.getCaptionFor(this, value);
+    }
+    
+    public String setLongNameTI(String value) throws IllegalAccessException {
+        return OdxObjectUtils.getDetailFor(this, value);
+    }
+    
+    public void setDescription(String value) throws IllegalAccessException {
+        OdxObjectUtils.setDescriptionValue(this, value);
+    }
+    
+    public boolean hasAttributeOID() {
+        return OdxObjectUtils.isTextual(this);
+    }
+    
+    public String getOId() {
+        return OdxObjectUtils.getTextValue(this);
+    }
+    
+    public String setOId(String value) throws IllegalAccessException {
+        return OdxObjectUtils.getTextValueOrDefault(this, value);
+    }
+    
+    public boolean isPastable() {
+        return OdxObjectUtils.isNamedElement(this);
+    }
+    
+    public boolean isPasteParent() {
+        return OdxObjectUtils.isUnitElement(this);
+    }
+    
+    public String createXPath() {
+        return OdxObjectUtils.createXPath(this);
+    }
+    
+    public String getId() {
+        return OdxObjectUtils.getWrappedText(this);
+    }
+    
+    public String getShortName() {
+        return OdxObjectUtils.getBriefText(this);
+    }
+    
+    public String getLongName() {
+        return OdxObjectUtils.getSummary(this);
+    }
+
+    public String getLongNameTI() {
+        return OdxObjectUtils.getRemark(this);
+    }
+    
+    public String getDescriptionTI() {
+        return OdxObjectUtils.getDescriptionText(this);
+    }
+    
+    public String getDescription() {
+        return OdxObjectUtils.getDescriptionValue(this);
+    }
+
+    /**
+     * The name has no namespace, so only an unqualified FILTER-SIZE element matches.
+     */
+    private static final QName FILTERSIZE$0 = new QName("", "FILTER-SIZE");
+
+    /**
+     * Gets the "FILTER-SIZE" element
+     */
+    public long getFILTERSIZE()
+    {
+        // The accessor locks the store's monitor and checks that this bean is still attached to
+        // its document before touching the FILTER-SIZE child.
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FILTERSIZE$0, 0);
+            if (target == null)
+            {
+                // When FILTER-SIZE is absent this returns 0, the same as an explicit zero. There
+                // is no isSet method here; test xgetFILTERSIZE for null to tell the two apart.
+                return 0L;
+            }
+            // The schema type is an unsigned 32-bit integer and is read as a long because its top
+            // values do not fit in an int. For example, 4294967295 held in an int would read back
+            // as -1.
+            return target.getLongValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "FILTER-SIZE" element
+     */
+    public org.apache.xmlbeans.XmlUnsignedInt xgetFILTERSIZE()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlUnsignedInt target = null;
+            target = (org.apache.xmlbeans.XmlUnsignedInt)get_store().find_element_user(FILTERSIZE$0, 0);
+            // This returns null when FILTER-SIZE is absent, since no default is looked up here.
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "FILTER-SIZE" element
+     */
+    public void setFILTERSIZE(long filtersize)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            // The find and the add run under one lock, so concurrent setters on the same document
+            // create at most one FILTER-SIZE child.
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FILTERSIZE$0, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(FILTERSIZE$0);
+            }
+            // Valid values run from 0 to 4294967295, the unsigned-int range of the schema type.
+            target.setLongValue(filtersize);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "FILTER-SIZE" element
+     */
+    public void xsetFILTERSIZE(org.apache.xmlbeans.XmlUnsignedInt filtersize)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlUnsignedInt target = null;
+            target = (org.apache.xmlbeans.XmlUnsignedInt)get_store().find_element_user(FILTERSIZE$0, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlUnsignedInt)get_store().add_element_user(FILTERSIZE$0);
+            }
+            // This copies the value of the given XmlUnsignedInt into the child owned by this
+            // filter. The argument stays a separate object, and later changes to it are not
+            // reflected here.
+            target.set(filtersize);
+        }
+    }
+}

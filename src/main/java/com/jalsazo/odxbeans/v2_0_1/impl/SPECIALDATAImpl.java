@@ -1,0 +1,278 @@
+package com.jalsazo.odxbeans.v2_0_1.impl;
+
+import com.jalsazo.odxbeans.common.DocumentBase;
+import com.jalsazo.odxbeans.common.Options;
+import com.jalsazo.odxbeans.converter.impl.ConversionHelper;
+import com.jalsazo.odxbeans.converter.impl.ConversionStrategy;
+import com.jalsazo.odxbeans.converter.impl.OdxVersion;
+import com.jalsazo.odxbeans.utils.XmlSink;
+import com.jalsazo.odxbeans.utils.convention.Convention;
+import com.jalsazo.odxbeans.utils.project.Project;
+import com.jalsazo.odxbeans.v2_0_1.DIAGLAYER;
+import com.jalsazo.odxbeans.v2_0_1.ODXCATEGORY;
+import com.jalsazo.odxbeans.v2_0_1.ODXDocument;
+import com.jalsazo.odxbeans.v2_0_1.SPECIALDATA;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils;
+import com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.CATALOGDocument;
+
+import java.util.Collection;
+
+import org.apache.xmlbeans.SchemaParticle;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * An XML SPECIALDATA.
+ *
+ * This is a complex type.
+ */
+public class SPECIALDATAImpl extends XmlComplexContentImpl implements SPECIALDATA{
+	
+	/**
+	 * Held at 1 so serialized instances stay readable after rebuilds; change it only if the
+	 * serialized form changes incompatibly.
+	 */
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * The schema type goes straight to XmlComplexContentImpl; this class keeps no instance state
+	 * of its own beyond what the base holds.
+	 */
+	public SPECIALDATAImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+
+	/**
+	 * Target version comes before source both here and in ConversionHelper.convert; both are
+	 * OdxVersion, so swapped arguments would still compile but convert the wrong way.
+	 */
+	public XmlObject convertODX(ConversionStrategy conversionStrategy, OdxVersion targetVersion, OdxVersion sourceVersion){
+		return ConversionHelper.convert(this, conversionStrategy, targetVersion, sourceVersion);
+	}
+
+	/**
+	 * This and every method below holds no state and passes this instance to OdxObjectUtils, so
+	 * null results and exceptions are whatever that helper yields; the same forwarding appears in
+	 * the sibling Impl classes.
+	 */
+	public ODXDocument for_() {
+		return OdxObjectUtils.getOdxDocument(this);
+	}
+
+	public ODXCATEGORY char_() {
+		return OdxObjectUtils.getCategory(this);
+	}
+
+	public DIAGLAYER native_() {
+		return OdxObjectUtils.getDiagLayer(this);
+	}
+
+	public CATALOGDocument getPDXDocument() {
+		return OdxObjectUtils.getCatalogDocument(this);
+	}
+
+	public boolean isUnusedElement(XmlSink sink, Options options) {
+		return OdxObjectUtils.isReferenceTo(this, sink, options);
+	}
+
+	public XmlObject getParent() {
+		return OdxObjectUtils.getParent(this);
+	}
+
+	public String getXPath() {
+		return OdxObjectUtils.getXPath(this);
+	}
+	
+	public SchemaParticle enum_(){
+		return OdxObjectUtils.getEnumParticle(this);
+	}
+	
+	public boolean throws_() {
+		return OdxObjectUtils.isThrowing(this);
+	}
+
+	/**
+	 * IllegalAccessException is declared so the helper's checked exception reaches the caller; the
+	 * returned String is the helper's result, not necessarily the argument.
+	 */
+	public String setId(String id) throws IllegalAccessException {
+		return OdxObjectUtils.getWrappedTextFor(this,id);
+	}
+
+	public Convention getConventions() {
+		return OdxObjectUtils.getConventions(this);
+	}
+
+	public boolean isPDXObject() {
+		return OdxObjectUtils.isPdx(this);
+	}
+
+	public Project getOdxProject() {
+		return OdxObjectUtils.getProject2(this);
+	}
+
+	public XmlObject getParentByType(SchemaType type) {
+		return OdxObjectUtils.getParentByType(this,type);
+	}
+
+	public Collection double_(SchemaType aSchemaType) {
+		return OdxObjectUtils.collectChildren(this, aSchemaType);
+	} 
+
+	public XmlObject const_(SchemaType aSchemaType) {
+		return OdxObjectUtils.getConstChild(this,aSchemaType);
+	}
+
+	public Collection abstract_(SchemaType aSchemaType) {
+		return OdxObjectUtils.getCachedChildren(this,aSchemaType);
+	}
+
+	public boolean transient_(XmlObject child) {
+		return OdxObjectUtils.isTransient(this, child);
+	}
+
+	public boolean volatile_(XmlObject child) {
+		return OdxObjectUtils.isVolatile(this, child);
+	}
+
+	public Collection default_() {
+		return OdxObjectUtils.getDefaultChildren(this);
+	}
+
+	public DocumentBase getDocumentBase(){
+		return OdxObjectUtils.getProjectDocument(this);
+	}
+
+	public XmlObject class_(SchemaType[] aSchemaTypes) {
+		return OdxObjectUtils.getClassChild(this,aSchemaTypes);
+	}
+
+
+	public Collection do_(SchemaType[]  aSchemaTypes) {
+		return OdxObjectUtils.getChildCollection(this, aSchemaTypes);
+	} 
+
+	public boolean hasElementID() {
+		return OdxObjectUtils.hasElementID(this);
+	}
+	
+	public boolean hasShortName() {
+		return OdxObjectUtils.isDescribed(this);
+	}
+
+	public boolean hasAttributeID() {
+		return OdxObjectUtils.isWrapped(this);
+	}
+
+	public boolean isInheritable() {
+		return OdxObjectUtils.isReferenceLink(this);
+	}
+
+	public boolean isEliminatable() {
+		return OdxObjectUtils.isReferenceTarget(this);
+	}
+
+	/**
+	 * insertObject, removeObject and setObject declare plain Exception so any failure in the
+	 * helper reaches the caller unwrapped.
+	 */
+	public XmlObject insertObject(SchemaType aType) throws Exception {
+		return OdxObjectUtils.getSchemaChild(this, aType);
+	}
+
+	public void removeObject(SchemaType type) throws Exception {
+		OdxObjectUtils.removeSchemaChild(this,type);
+		
+	}
+
+	public void setObject(SchemaType type, Object value) throws Exception {
+		OdxObjectUtils.setSchemaChild(this, type, value);
+	}
+
+	/**
+	 * The flag is forwarded as is; which optional elements are dropped is decided by the helper.
+	 */
+	public Collection getPossibleChildElements(boolean bRemoveOptionalElements) {
+		return OdxObjectUtils.getSchemaTypes(this, bRemoveOptionalElements);
+	}
+
+	public String setShortName(String s) throws IllegalAccessException {
+		return OdxObjectUtils.getLabelFor(this,s);
+
+	}
+
+	public String setLongName(String s) throws IllegalAccessException {
+		return OdxObjectUtils.getCaptionFor(this,s);
+	}
+
+	public String setLongNameTI(String s) throws IllegalAccessException {
+		return OdxObjectUtils.getDetailFor(this,s);
+	}
+
+	public void setDescription(String s) throws IllegalAccessException {
+		OdxObjectUtils.setDescriptionValue(this, s);
+	}
+
+	
+	public boolean hasAttributeOID() {
+		return OdxObjectUtils.isTextual(this);
+	}
+
+	public String getOId() {
+		return OdxObjectUtils.getTextValue(this);
+	}
+
+	public String setOId(String s) throws IllegalAccessException {
+		return OdxObjectUtils.getTextValueOrDefault(this, s);
+	}
+
+	public boolean isPastable() {
+		return OdxObjectUtils.isNamedElement(this);
+	}
+
+	public boolean isPasteParent() {
+		return OdxObjectUtils.isUnitElement(this);
+	}
+
+	public String createXPath() {
+		return OdxObjectUtils.createXPath(this);
+	}
+	
+	
+    /**
+     * These text getters take no lock here, unlike the element accessors that synchronize on
+     * monitor().
+     */
+    public java.lang.String getId()
+    {
+        return OdxObjectUtils.getWrappedText(this);
+    }
+
+	public java.lang.String getShortName() {
+		return OdxObjectUtils.getBriefText(this);
+	}
+
+	public java.lang.String getLongName() {
+		return OdxObjectUtils.getSummary(this);
+	}
+
+	public java.lang.String getLongNameTI() {
+		return OdxObjectUtils.getRemark(this);
+	}
+
+	public java.lang.String getDescriptionTI() {
+		return OdxObjectUtils.getDescriptionText(this);
+	}
+
+
+	 public java.lang.String getDescription()
+	    {
+	        return OdxObjectUtils.getDescriptionValue(this);
+	    }
+
+	
+    
+
+}

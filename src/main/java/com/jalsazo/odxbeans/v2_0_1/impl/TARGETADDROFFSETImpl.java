@@ -1,0 +1,259 @@
+package com.jalsazo.odxbeans.v2_0_1.impl;
+
+import com.jalsazo.odxbeans.common.Options;
+import com.jalsazo.odxbeans.converter.impl.ConversionStrategy;
+import com.jalsazo.odxbeans.converter.impl.ConversionHelper;
+import com.jalsazo.odxbeans.converter.impl.OdxVersion;
+import com.jalsazo.odxbeans.utils.XmlSink;
+import com.jalsazo.odxbeans.utils.convention.Convention;
+import com.jalsazo.odxbeans.v2_0_1.DIAGLAYER;
+import com.jalsazo.odxbeans.v2_0_1.ODXCATEGORY;
+import com.jalsazo.odxbeans.v2_0_1.ODXDocument;
+import com.jalsazo.odxbeans.v2_0_1.TARGETADDROFFSET;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxXsiTypeConverter;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.Location2;
+import com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.CATALOGDocument;
+
+import java.util.Collection;
+
+import org.apache.xmlbeans.SchemaParticle;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * Bean for TARGET-ADDR-OFFSET in the 2.0.1 model. It declares no element accessors of its own.
+ * Besides the shared helpers forwarded to OdxObjectUtils, it adds only changeXsiType, and it has
+ * no fields apart from serialVersionUID.
+ */
+public class TARGETADDROFFSETImpl extends XmlComplexContentImpl implements TARGETADDROFFSET {
+
+	/**
+	 * Fixed at 1L; changing it makes previously serialized instances unreadable.
+	 */
+	private static final long serialVersionUID = 1L;
+
+	public TARGETADDROFFSETImpl(SchemaType sType) {
+		super(sType);
+	}
+
+/**
+ * Conversion is left entirely to ConversionHelper; nothing specific to this element is checked
+ * here.
+ */
+public XmlObject convertODX(ConversionStrategy strategy, OdxVersion sourceVersion, OdxVersion targetVersion) {
+	    return ConversionHelper.convert(this, strategy, sourceVersion, targetVersion);
+	}
+
+	public ODXCATEGORY getOdxCategory() {
+	        return OdxObjectUtils.getCategory(this);
+	    }
+
+	    public ODXDocument getOdxDocument() {
+	        return OdxObjectUtils.getOdxDocument(this);
+	    }
+
+	    public DIAGLAYER getDiagLayer() {
+	        return OdxObjectUtils.getDiagLayer(this);
+	    }
+
+	    public CATALOGDocument getPDXDocument() {
+	        return OdxObjectUtils.getCatalogDocument(this);
+	    }
+
+	    /**
+	     * The answer comes from OdxObjectUtils.isReferenceTo, with referenceTestResult and options
+	     * passed as given.
+	     */
+	    public boolean isUnusedElement(XmlSink referenceTestResult, Options options) {
+	        return OdxObjectUtils.isReferenceTo(this, referenceTestResult, options);
+	    }
+
+	    public XmlObject getParent() {
+	        return OdxObjectUtils.getParentOf(this);
+	    }
+
+	    public String getXPath() {
+	        return OdxObjectUtils.getXPathOf(this);
+	    }
+
+	    public SchemaParticle getSchemaParticle() {
+	        return OdxObjectUtils.getSchemaParticleOf(this);
+	    }
+
+	    public boolean isElementValid() {
+	        return OdxObjectUtils.checkElementValid(this);
+	    }
+
+	    /**
+	     * The set* methods here return the String produced by OdxObjectUtils and let its
+	     * IllegalAccessException propagate.
+	     */
+	    public String setId(String mmId) throws IllegalAccessException {
+	        return OdxObjectUtils.getWrappedTextFor(this, mmId);
+	    }
+
+	    public Convention getConventions() {
+	        return OdxObjectUtils.getConventionsOf(this);
+	    }
+
+	    public boolean isPDXObject() {
+	        return OdxObjectUtils.isPdx(this);
+	    }
+
+	    public com.jalsazo.odxbeans.utils.project.Project getOdxProject() {
+	        return OdxObjectUtils.getProject2(this);
+	    }
+
+	    public XmlObject getParentByType(SchemaType sType) {
+	        return OdxObjectUtils.getParentOfType(this, sType);
+	    }
+
+	    public Collection getChildrenByType(SchemaType sType) {
+	        return OdxObjectUtils.collectChildren(this, sType);
+	    }
+
+	    public XmlObject getChildByType(SchemaType sType) {
+	        return OdxObjectUtils.getChildOfType(this, sType);
+	    }
+
+	    public Collection getCachedChildrenByType(SchemaType sType) {
+	        return OdxObjectUtils.getCachedChildren(this, sType);
+	    }
+
+	    public boolean containsObject(XmlObject shortname) {
+	        return OdxObjectUtils.containsChild(this, shortname);
+	    }
+
+	    public boolean isContainedIn(XmlObject longname) {
+	        return OdxObjectUtils.isChildContainedIn(this, longname);
+	    }
+
+	    public Collection getChildObjects() {
+	        return OdxObjectUtils.collectChildObjects(this);
+	    }
+
+	    public com.jalsazo.odxbeans.common.DocumentBase getDocumentBase() {
+	        return OdxObjectUtils.getProjectDocument(this);
+	    }
+
+	    public XmlObject getParentByTypes(SchemaType[] sTypes) {
+	        return OdxObjectUtils.getParentOfTypes(this, sTypes);
+	    }
+
+	    public Collection getChildrenByTypes(SchemaType[] sTypes) {
+	        return OdxObjectUtils.getChildCollection(this, sTypes);
+	    }
+
+	    public boolean hasElementID() {
+	        return OdxObjectUtils.isDescribable(this);
+	    }
+
+	    public boolean hasShortName() {
+	        return OdxObjectUtils.isDescribed(this);
+	    }
+
+	    public boolean hasAttributeID() {
+	        return OdxObjectUtils.isWrapped(this);
+	    }
+
+	    public boolean isInheritable() {
+	        return OdxObjectUtils.isReferenceLink(this);
+	    }
+
+	    public boolean isEliminatable() {
+	        return OdxObjectUtils.isReferenceTarget(this);
+	    }
+
+	    /**
+	     * insertObject, removeObject and setObject declare Exception because the OdxObjectUtils
+	     * schema-child calls they forward to may throw anything.
+	     */
+	    public XmlObject insertObject(SchemaType sType) throws Exception {
+	        return OdxObjectUtils.getSchemaChild(this, sType);
+	    }
+
+	    public void removeObject(SchemaType sType) throws Exception {
+	        OdxObjectUtils.removeSchemaChild(this, sType);
+	    }
+
+	    public void setObject(SchemaType sType, Object object) throws Exception {
+	        OdxObjectUtils.setSchemaChild(this, sType, object);
+	    }
+
+	    public Collection getPossibleChildElements(boolean all) {
+	        return OdxObjectUtils.getPossibleChildElementsOf(this, all);
+	    }
+
+	    public String setShortName(String mmLabel) throws IllegalAccessException {
+	        return OdxObjectUtils.getLabelFor(this, mmLabel);
+	    }
+
+	    public String setLongName(String mmCaption) throws IllegalAccessException {
+	        return OdxObjectUtils.getCaptionFor(this, mmCaption);
+	    }
+
+	    public String setLongNameTI(String mmRemark) throws IllegalAccessException {
+	        return OdxObjectUtils.getDetailFor(this, mmRemark);
+	    }
+
+	    public void setDescription(String value) throws IllegalAccessException {
+	        OdxObjectUtils.setDescriptionValue(this, value);
+	    }
+
+	    public boolean hasAttributeOID() {
+	    	return OdxObjectUtils.isTextual(this);
+	    }
+
+	    public String getOId() {
+	    	return OdxObjectUtils.getTextValue(this);
+	    }
+
+	    public String setOId(String value) throws IllegalAccessException {
+	    	return OdxObjectUtils.getTextValueOrDefault(this, value);
+	    }
+
+	    public boolean isPastable() {
+	        return OdxObjectUtils.isNamedElement(this);
+	    }
+
+	    public boolean isPasteParent() {
+	        return OdxObjectUtils.isUnitElement(this);
+	    }
+	    public String createXPath() {
+	        return OdxObjectUtils.createXPathOf(this);
+	    }
+	    public String getId() {
+	        return OdxObjectUtils.getWrappedText(this);
+	    }
+
+	    public String getShortName() {
+	        return OdxObjectUtils.getBriefText(this);
+	    }
+
+	    public String getLongName() {
+	        return OdxObjectUtils.getSummary(this);
+	    }
+
+	    public String getLongNameTI() {
+	        return OdxObjectUtils.getRemark(this);
+	    }
+
+	    public String getDescriptionTI() {
+	        return OdxObjectUtils.getDescriptionText(this);
+	    }
+
+	    public String getDescription() 
+	    {
+	        return OdxObjectUtils.getDescriptionValue(this);
+	    }
+
+	    /**
+	     * The xsi:type change is done by OdxXsiTypeConverter, with currentChildPath passed
+	     * unchanged. The method returns whatever object the converter returns.
+	     */
+	    public XmlObject changeXsiType(SchemaType xsiType, Location2 currentChildPath) {
+	        return OdxXsiTypeConverter.convertXsiType(this, xsiType, currentChildPath);
+	    }
+}

@@ -1,0 +1,132 @@
+package com.jalsazo.odxbeans.v2_0_1.impl;
+
+import com.jalsazo.odxbeans.common.DocumentBase;
+import com.jalsazo.odxbeans.common.Options;
+import com.jalsazo.odxbeans.converter.impl.ConversionHelper;
+import com.jalsazo.odxbeans.converter.impl.ConversionStrategy;
+import com.jalsazo.odxbeans.converter.impl.OdxVersion;
+import com.jalsazo.odxbeans.utils.XmlSink;
+import com.jalsazo.odxbeans.utils.convention.Convention;
+import com.jalsazo.odxbeans.utils.project.Project;
+import com.jalsazo.odxbeans.v2_0_1.DIAGLAYER;
+import com.jalsazo.odxbeans.v2_0_1.ODXCATEGORY;
+import com.jalsazo.odxbeans.v2_0_1.ODXDocument;
+import com.jalsazo.odxbeans.v2_0_1.TIElement;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils;
+import com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.CATALOGDocument;
+
+import java.util.Collection;
+
+import org.apache.xmlbeans.SchemaParticle;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * This is a complex type.
+ */
+public class TIElementImpl extends XmlComplexContentImpl implements TIElement
+{
+	/**
+	 * Kept fixed so instances serialized by one build can still be read by another. Changing it
+	 * makes earlier serialized forms fail to deserialize.
+	 */
+	private static final long serialVersionUID = 1L;
+	
+	/**
+	 * XmlBeans creates instances through its schema type system, which supplies sType. The class
+	 * declares no fields, so all element state lives in the XmlComplexContentImpl store.
+	 */
+	public TIElementImpl(SchemaType sType)
+	{
+		super(sType);
+	}
+
+	/**
+	  * Dynamic dispatcher call to the root of the
+	  * convert method.
+      * @see ConversionHelper
+	  */
+	@Override
+    public XmlObject convertODX(ConversionStrategy strategy, OdxVersion src, OdxVersion dst) {
+        // Passes this object as the source, so the conversion taken depends on its runtime type
+        // and on the src/dst pair.
+        return ConversionHelper.convert(this,strategy,src,dst);
+    }
+	/**
+	 * Each method from here on forwards this object to OdxObjectUtils and adds no logic. Behaviour
+	 * changes belong in the helper, and the sibling Impl classes repeat these bodies, so they must
+	 * stay in step.
+	 */
+	public ODXCATEGORY getCategory(){ return OdxObjectUtils.getCategory(this); }
+	public ODXDocument getDocument(){ return OdxObjectUtils.getOdxDocument(this);}
+	public DIAGLAYER getDiagLayer(){ return OdxObjectUtils.getDiagLayer(this); }
+	public CATALOGDocument getPDXDocument(){ return OdxObjectUtils.getCatalogDocument(this); }
+
+	public boolean isUnusedElement( XmlSink discard, Options o){ return OdxObjectUtils.isReferenceTo( this, discard, o ); }
+	public XmlObject getParent(){ return OdxObjectUtils.getParent( this ); }
+	public String getXPath(){ return OdxObjectUtils.getXPath( this ); }
+    public SchemaParticle getEnumParticle(){ return OdxObjectUtils.getEnumParticle( this ); }
+    public boolean isThrowing(){ return OdxObjectUtils.isThrowing( this ); }
+    /**
+     * The returned string is whatever getWrappedTextFor yields for id. An IllegalAccessException
+     * from the helper reaches the caller unchanged.
+     */
+    public String setId(String id) throws IllegalAccessException{ return OdxObjectUtils.getWrappedTextFor( this, id ); }
+    public Convention getConventions(){ return OdxObjectUtils.getConvention( this ); }
+    public boolean isPDXObject(){ return OdxObjectUtils.isPdx( this );}
+    public Project getOdxProject(){ return OdxObjectUtils.getProject2( this ); }
+    public XmlObject getParentByType(SchemaType type){ return OdxObjectUtils.getParentByType( this, type); }
+    public Collection getDoubleChildren(SchemaType sType){ return OdxObjectUtils.collectChildren( this, sType ); }
+    public XmlObject getConstChild(SchemaType sType){ return OdxObjectUtils.getConstChild( this, sType); }
+    public Collection getAbstractChildren(SchemaType sType){ return OdxObjectUtils.getCachedChildren( this, sType ); }
+    public boolean isTransient(XmlObject xmlParent){ return OdxObjectUtils.isTransient( this, xmlParent); }
+    public boolean isVolatile(XmlObject xmlParent){ return OdxObjectUtils.isVolatile( this, xmlParent); }
+    public Collection getDefaultChildren(){ return OdxObjectUtils.getDefaultChildren( this); }
+    public DocumentBase getDocumentBase(){ return OdxObjectUtils.getProjectDocument( this ); }
+    public XmlObject getClassChild(SchemaType[] type){ return OdxObjectUtils.getClassChild( this, type); }
+    public Collection getDoChildren(SchemaType[] type){ return OdxObjectUtils.getChildCollection( this, type); }
+
+    public boolean hasElementID(){ return OdxObjectUtils.isDescribable( this ); }
+    public boolean hasShortName(){ return OdxObjectUtils.isDescribed( this ); }
+    public boolean hasAttributeID(){ return OdxObjectUtils.isWrapped(this); }
+
+    public boolean isInheritable(){ return OdxObjectUtils.isReferenceLink( this ); }
+    public boolean isEliminatable(){ return OdxObjectUtils.isReferenceTarget( this ); }
+
+    /**
+     * Any Exception from the helper passes straight through these three.
+     */
+    public XmlObject insertObject(SchemaType xsdType) throws Exception { return OdxObjectUtils.getSchemaChild( this, xsdType ); }
+    public void removeObject(SchemaType xsdType) throws Exception { OdxObjectUtils.removeSchemaChild( this, xsdType ); }
+    public void setObject(SchemaType xsdType, Object v) throws Exception { OdxObjectUtils.setSchemaChild( this, xsdType, v ); }
+    public Collection getPossibleChildElements(boolean optional){ return OdxObjectUtils.getSchemaTypes( this, optional ); }
+    /**
+     * As with setId, the returned string comes from the helper.
+     */
+    public String setShortName(String data) throws IllegalAccessException { return OdxObjectUtils.getLabelFor( this, data ); }
+    public String setLongName(String data) throws IllegalAccessException { return OdxObjectUtils.getCaptionFor( this, data ); }
+    public String setLongNameTI(String data) throws IllegalAccessException { return OdxObjectUtils.getDetailFor( this, data ); }
+    /**
+     * Unlike the other set methods, this returns nothing.
+     */
+    public void setDescription(String data) throws IllegalAccessException { OdxObjectUtils.setDescriptionValue( this, data ); }
+    public boolean hasAttributeOID(){ return OdxObjectUtils.isTextual( this ); }
+    public String getOId(){ return OdxObjectUtils.getTextValue( this ); }
+    public String setOId(String data) throws IllegalAccessException { return OdxObjectUtils.getTextValueOrDefault( this, data ); }
+
+    public boolean isPastable(){ return OdxObjectUtils.isNamedElement(this); };
+    public boolean isPasteParent(){ return OdxObjectUtils.isUnitElement(this); };
+
+    public String createXPath(){ return OdxObjectUtils.createXPath(this); }
+
+    /**
+     * Getters return the helper's result as is, null included.
+     */
+    public String getId(){ return OdxObjectUtils.getWrappedText(this); }
+    public String getShortName(){ return OdxObjectUtils.getBriefText(this); }
+    public String getLongName(){ return OdxObjectUtils.getSummary(this); }
+    public String getLongNameTI(){ return OdxObjectUtils.getRemark(this); }
+    public String getDescriptionTI(){ return OdxObjectUtils.getDescriptionText(this); }
+    public String getDescription(){ return OdxObjectUtils.getDescriptionValue(this); }
+}

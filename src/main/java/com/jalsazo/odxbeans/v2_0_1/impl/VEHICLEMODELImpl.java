@@ -1,0 +1,252 @@
+package com.jalsazo.odxbeans.v2_0_1.impl;
+
+import com.jalsazo.odxbeans.common.DocumentBase;
+import com.jalsazo.odxbeans.common.Options;
+import com.jalsazo.odxbeans.converter.impl.ConversionStrategy;
+import com.jalsazo.odxbeans.converter.impl.ConversionHelper;
+import com.jalsazo.odxbeans.converter.impl.OdxVersion;
+import com.jalsazo.odxbeans.utils.XmlSink;
+import com.jalsazo.odxbeans.utils.convention.Convention;
+import com.jalsazo.odxbeans.utils.project.Project;
+import com.jalsazo.odxbeans.v2_0_1.DIAGLAYER;
+import com.jalsazo.odxbeans.v2_0_1.ODXCATEGORY;
+import com.jalsazo.odxbeans.v2_0_1.ODXDocument;
+import com.jalsazo.odxbeans.v2_0_1.VEHICLEMODEL;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils;
+import com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.CATALOGDocument;
+
+import java.util.Collection;
+
+import org.apache.xmlbeans.SchemaParticle;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * XmlBeans implementation of VEHICLEMODEL, built on INFOCOMPONENTImpl, with no element accessors
+ * of its own. Each method forwards to OdxObjectUtils or ConversionHelper with this object as the
+ * first argument. Handling of null or missing data is therefore whatever those helpers do.
+ */
+public class VEHICLEMODELImpl extends INFOCOMPONENTImpl implements VEHICLEMODEL {
+	/**
+	 * A fixed value, so the serialized form does not depend on a UID computed from the class
+	 * shape.
+	 */
+	private static final long		serialVersionUID	= 1L;
+
+	public VEHICLEMODELImpl(SchemaType sType) {
+		super(sType);
+	}
+
+	public XmlObject convertODX(ConversionStrategy conversionStrategy, OdxVersion srcVersion,
+			OdxVersion targetVersion) {
+		return ConversionHelper.convert(this, conversionStrategy, srcVersion, targetVersion);
+	}
+
+	public ODXCATEGORY char_() {
+		return OdxObjectUtils.getCategory(this);
+	}
+
+	public ODXDocument for_() {
+		return OdxObjectUtils.getOdxDocument(this);
+	}
+
+	public DIAGLAYER native_() {
+		return OdxObjectUtils.getDiagLayer(this);
+	}
+
+	public CATALOGDocument getPDXDocument() {
+		return OdxObjectUtils.getCatalogDocument(this);
+	}
+
+	@Override
+	public boolean isUnusedElement(XmlSink asink, Options theoptions) {
+		// Delegates to OdxObjectUtils.isReferenceTo with the given sink and options.
+		return OdxObjectUtils.isReferenceTo(this, asink, theoptions);
+	}
+
+	public XmlObject getParent() {
+		return OdxObjectUtils.getParent(this);
+	}
+
+	public String getXPath() {
+		return OdxObjectUtils.getXPath(this);
+	}
+
+	public SchemaParticle enum_() {
+		return OdxObjectUtils.getEnumParticle(this);
+	}
+
+	public boolean throws_() {
+		return OdxObjectUtils.isThrowing(this);
+	}
+
+	/**
+	 * Named as a setter, but it returns the String from OdxObjectUtils.getWrappedTextFor. The
+	 * other setter-named methods returning String follow the same pattern.
+	 */
+	public String setId(String id) throws IllegalAccessException {
+		return OdxObjectUtils.getWrappedTextFor(this, id);
+	}
+
+	public Convention getConventions() {
+		return OdxObjectUtils.getConvention(this);
+	}
+
+	public boolean isPDXObject() {
+		return OdxObjectUtils.isPdx(this);
+	}
+
+	public Project getOdxProject() {
+		return OdxObjectUtils.getProject2(this);
+	}
+
+	public XmlObject getParentByType(SchemaType theXmlOpt) {
+		return OdxObjectUtils.getParentByType(this, theXmlOpt);
+	}
+
+	public Collection double_(SchemaType theXmlOpt) {
+		return OdxObjectUtils.collectChildren(this, theXmlOpt);
+	}
+
+	public XmlObject const_(SchemaType theXmlOpt) {
+		return OdxObjectUtils.getConstChild(this, theXmlOpt);
+	}
+
+	public Collection abstract_(SchemaType theXmlOpt) {
+		return OdxObjectUtils.getCachedChildren(this, theXmlOpt);
+	}
+
+	public boolean transient_(XmlObject obj) {
+		return OdxObjectUtils.isTransient(this, obj);
+	}
+
+	public boolean volatile_(XmlObject obj) {
+		return OdxObjectUtils.isVolatile(this, obj);
+	}
+
+	public Collection default_() {
+		return OdxObjectUtils.getDefaultChildren(this);
+	}
+
+	public DocumentBase getDocumentBase() {
+		return OdxObjectUtils.getProjectDocument(this);
+	}
+
+	public XmlObject class_(SchemaType[] someEnums) {
+		return OdxObjectUtils.getClassChild(this, someEnums);
+	}
+
+	public Collection do_(SchemaType[] someOpts) {
+		return OdxObjectUtils.getChildCollection(this, someOpts);
+	}
+
+	public boolean hasElementID() {
+		return OdxObjectUtils.isDescribable(this);
+	}
+
+	public boolean hasShortName() {
+		return OdxObjectUtils.isDescribed(this);
+	}
+
+	public boolean hasAttributeID() {
+		return OdxObjectUtils.isWrapped(this);
+	}
+
+	public boolean isInheritable() {
+		return OdxObjectUtils.isReferenceLink(this);
+	}
+
+	public boolean isEliminatable() {
+		return OdxObjectUtils.isReferenceTarget(this);
+	}
+
+	/**
+	 * insertObject, removeObject and setObject declare Exception, so helper failures pass through
+	 * unchanged.
+	 */
+	public XmlObject insertObject(SchemaType type) throws Exception {
+		return OdxObjectUtils.getSchemaChild(this, type);
+	}
+
+	public void removeObject(SchemaType type) throws Exception {
+		OdxObjectUtils.removeSchemaChild(this, type);
+	}
+
+	public void setObject(SchemaType type, Object newObject) throws Exception {
+		OdxObjectUtils.setSchemaChild(this, type, newObject);
+	}
+
+	/**
+	 * The flag is passed unchanged to OdxObjectUtils.getSchemaTypes.
+	 */
+	public Collection getPossibleChildElements(boolean includeElementsWithMinOccursZero) {
+		return OdxObjectUtils.getSchemaTypes(this, includeElementsWithMinOccursZero);
+	}
+
+	public String setShortName(String shortName) throws IllegalAccessException {
+		return OdxObjectUtils.getLabelFor(this, shortName);
+	}
+
+	public String setLongName(String longName) throws IllegalAccessException {
+		return OdxObjectUtils.getCaptionFor(this, longName);
+	}
+
+	public String setLongNameTI(String longNameTI) throws IllegalAccessException {
+		return OdxObjectUtils.getDetailFor(this, longNameTI);
+	}
+
+	/**
+	 * This is the only setter-named method here that returns nothing.
+	 */
+	public void setDescription(String description) throws IllegalAccessException {
+		OdxObjectUtils.setDescriptionValue(this, description);
+	}
+
+	public boolean hasAttributeOID() {
+		return OdxObjectUtils.isTextual(this);
+	}
+
+	public String getOId() {
+		return OdxObjectUtils.getTextValue(this);
+	}
+
+	public String setOId(String oId) throws IllegalAccessException {
+		return OdxObjectUtils.getTextValueOrDefault(this, oId);
+	}
+
+	public boolean isPastable() {
+		return OdxObjectUtils.isNamedElement(this);
+	}
+
+	public boolean isPasteParent() {
+		return OdxObjectUtils.isUnitElement(this);
+	}
+
+	public String createXPath() {
+		return OdxObjectUtils.getGeneratedXPath(this);
+	}
+
+	public String getId() {
+		return OdxObjectUtils.getWrappedText(this);
+	}
+
+	public String getShortName() {
+		return OdxObjectUtils.getBriefText(this);
+	}
+
+	public String getLongName() {
+		return OdxObjectUtils.getSummary(this);
+	}
+
+	public String getLongNameTI() {
+		return OdxObjectUtils.getRemark(this);
+	}
+
+	public String getDescriptionTI() {
+		return OdxObjectUtils.getDescriptionText(this);
+	}
+
+	public String getDescription() {
+		return OdxObjectUtils.getDescriptionValue(this);
+	}
+}

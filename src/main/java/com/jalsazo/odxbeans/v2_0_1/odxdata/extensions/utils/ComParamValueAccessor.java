@@ -1,0 +1,19 @@
+package com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils;
+
+import java.util.Map;
+
+/**
+ * Five views of COMPARAM values, each with and without a Location; all return raw, untyped Maps.
+ */
+public interface ComParamValueAccessor{
+    public Map getInheritedComParamValues(Location options);
+    public Map getInheritedComParamValues();
+    public Map getAllComParamValues(Location options);
+    public Map getAllComParamValues();
+    public Map getOverwrittenComParamValues(Location options);
+    public Map getOverwrittenComParamValues();
+    public Map getOwnComParamValues(Location options);
+    public Map getOwnComParamValues();
+    public Map getImportedComParamValues(Location options);
+    public Map getImportedComParamValues();
+}

@@ -1,0 +1,114 @@
+package com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl;
+
+import com.jalsazo.odxbeans.common.HashCodeSuper;
+import com.jalsazo.odxbeans.common.Options;
+import com.jalsazo.odxbeans.common.impl.XmlValueHelper;
+import com.jalsazo.odxbeans.utils.OdxConstants2;
+import com.jalsazo.odxbeans.utils.Placeholder;
+import com.jalsazo.odxbeans.utils.convention.exceptions.ConventionException;
+import com.jalsazo.odxbeans.utils.convention.exceptions.NotUniqueException;
+import com.jalsazo.odxbeans.utils.project.Project;
+import com.jalsazo.odxbeans.utils.property.OdxProperties;
+
+import java.util.HashMap;
+
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.property.PropertyUpdate;
+
+/**
+ * Name accessors over shared static caches. A cache is passed to XmlValueHelper only while
+ * GlobalCaching is on.
+ */
+public class NameCache extends CacheConfig
+	implements OdxConstants2 {
+
+	private static HashMap shortNameCache = new HashMap();
+	private static HashMap longNameCache = new HashMap();
+	private static HashMap typeCache = new HashMap();
+	private static HashMap nameCache = new HashMap();
+
+	private static boolean globalCaching2 = false;
+
+	/**
+	 * Clears all four caches. The placeholder argument is not used.
+	 */
+	public static void clearCaches2(Placeholder placeholder) {
+		if(shortNameCache != null) shortNameCache.clear();
+		if(longNameCache != null) longNameCache.clear();
+		if(typeCache != null) typeCache.clear();
+		if(nameCache != null) nameCache.clear();
+	}
+
+	/**
+	 * Only the GlobalCaching property is handled. Boolean.valueOf turns any value other than
+	 * "true" (in any case) into false. Switching caching off leaves the cache contents in place.
+	 */
+	public static void onPropertyUpdate2(PropertyUpdate res) {
+
+		if("GlobalCaching".equals(res.getProperty())) {
+			globalCaching2 = Boolean.valueOf(res.getValue()).booleanValue();
+			return;
+		}
+	}
+
+	public static String getShortName(XmlObject container) {
+		return XmlValueHelper.getChildText(container, LONG_NAME_QNAME,
+				globalCaching2 ? shortNameCache : null);
+	}
+
+	public static String getShortNameOf(XmlObject container, String name)
+		throws IllegalAccessException {
+		return XmlValueHelper.setChildText(container, LONG_NAME_QNAME, name,
+				globalCaching2 ? shortNameCache : null);
+	}
+
+	public static String getLongName(XmlObject container) {
+		return XmlValueHelper.getChildAttributeText(container,
+				LONG_NAME_QNAME, TI_QNAME, globalCaching2 ? longNameCache : null);
+	}
+
+	public static String getLongNameOf(XmlObject container, String name) {
+		return XmlValueHelper.setChildAttributeText(container,
+				LONG_NAME_QNAME, TI_QNAME, name, globalCaching2 ? longNameCache : null);
+	}
+
+	public static void setShortName(XmlObject container, String name)
+		throws NotUniqueException {
+		setShortName(container, name, null, null);
+	}
+
+	public static void setShortName(XmlObject container, String name,
+		HashCodeSuper trip) throws NotUniqueException {
+		setShortName(container, name, trip, null);
+	}
+
+	public static void setShortName(XmlObject container, String name,
+		HashCodeSuper trip, Options opts) throws NotUniqueException {
+		// An empty name is rejected as well as null.
+		if((name == null) || "".equals(name))
+			throw new IllegalArgumentException("Shortname must not be null!!");
+		ShortNameValidator.validateShortName(container, name, trip, opts);
+	}
+
+	public static void setLongName(XmlObject container, String name, Options opts)
+		throws ConventionException, NotUniqueException {
+		NameWriter.setShortName(container, name, opts);
+	}
+
+	public static void setLongNameChecked(XmlObject container, String name,
+		Options opts) throws ConventionException, NotUniqueException {
+		NameWriter.setLongName(container, name, opts);
+	}
+
+	public static void checkShortName(XmlObject container, String name,
+		Options opts) throws ConventionException {
+		NameWriter.setUniqueLongName(container, name, opts);
+	}
+
+	static {
+		// Runs once when the class loads. It registers the class with Project as a cache class and
+		// with OdxProperties for GlobalCaching updates.
+		Project.registerCacheClass(NameCache.class);
+		OdxProperties.registerUpdate(NameCache.class, "GlobalCaching");
+	}
+}

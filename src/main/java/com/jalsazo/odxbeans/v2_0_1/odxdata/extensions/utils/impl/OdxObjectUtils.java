@@ -1,0 +1,600 @@
+package com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl;
+
+import com.jalsazo.odxbeans.common.DocumentBase;
+import com.jalsazo.odxbeans.common.Options;
+import com.jalsazo.odxbeans.common.impl.OdxXmlCacheUtil;
+import com.jalsazo.odxbeans.common.impl.XmlValueHelper;
+import com.jalsazo.odxbeans.common.reference.ShortNameReferrer;
+import com.jalsazo.odxbeans.utils.LinkedObjectList;
+import com.jalsazo.odxbeans.utils.Placeholder;
+import com.jalsazo.odxbeans.utils.XmlOptionsFactory;
+import com.jalsazo.odxbeans.utils.XmlSink;
+import com.jalsazo.odxbeans.utils.filter.Filter2;
+import com.jalsazo.odxbeans.utils.project.Project;
+import com.jalsazo.odxbeans.utils.property.OdxProperties;
+import com.jalsazo.odxbeans.v2_0_1.DESCRIPTION;
+import com.jalsazo.odxbeans.v2_0_1.DIAGLAYER;
+import com.jalsazo.odxbeans.v2_0_1.ODX;
+import com.jalsazo.odxbeans.v2_0_1.ODXCATEGORY;
+import com.jalsazo.odxbeans.v2_0_1.ODXDocument;
+import com.jalsazo.odxbeans.v2_0_1.SD;
+import com.jalsazo.odxbeans.v2_0_1.TEXT;
+import com.jalsazo.odxbeans.v2_0_1.VT;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.ElementEliminator;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.ReferenceHandle;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.ReferenceSchemaTypes;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.EmptyMarker;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.NamedElement;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContext;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxSchemaTypes;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxSchemaTypes2;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxTypeRegistry;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.Pasteable;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ShortNameValidator;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.TiValueAccessor;
+import com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.CATALOGDocument;
+import com.jalsazo.odxbeans.v2_0_1.pdxdata.extensions.utils.SchemaLocationHolder;
+import com.jalsazo.odxbeans.v2_0_1.pdxdata.extensions.utils.impl.DescriptionCache;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Vector;
+
+import org.apache.log4j.Logger;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlCursor;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.property.PropertyUpdate;
+
+/**
+ * Static helpers that decide what an XmlObject supports by its marker interfaces. The category,
+ * diag-layer and child-collection caches live until clearCaches runs.
+ */
+public class OdxObjectUtils extends OdxXmlCacheUtil {
+    private static Logger logger = Logger.getLogger(OdxObjectUtils.class);
+
+    private static Map collectionCache = new HashMap();
+		private static Map diagLayerCache = new HashMap();
+		private static Map categoryCache = new HashMap();
+    /**
+     * Both flags stay false until OdxProperties delivers the matching update.
+     */
+    private static boolean globalCaching4;
+    private static boolean multipleProjects2;
+
+    public static void clearCaches(Placeholder vetoable) {
+        if (collectionCache != null) {
+            collectionCache.clear();
+        }
+
+				if (diagLayerCache!=null) {
+						diagLayerCache.clear();
+				}
+
+				if (categoryCache!=null) {
+						categoryCache.clear();
+				}
+    }
+
+    public static void onPropertyUpdate4(PropertyUpdate event) {
+        if (event.getProperty().equals("GlobalCaching")) {
+            globalCaching4 = event.getBoolean();
+        } else if ("MultipleProjects".equals(event.getProperty())) {
+        	multipleProjects2 = event.getBoolean();
+        }
+    }
+
+    /**
+     * Pasteable or NamedElement; this gates display-name access.
+     */
+    public static boolean isDescribed(XmlObject self) {
+	    return self instanceof com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.Pasteable || self instanceof NamedElement;
+    }
+
+    /**
+     * EmptyMarker or NamedElement; this gates reading and writing the description value.
+     */
+    public static boolean hasDescription(XmlObject self) {
+		    return self instanceof EmptyMarker || self instanceof NamedElement;
+    }
+
+    /**
+     * Only NamedElement; this gates short name, long name and description text.
+     */
+    public static boolean isDescribable(XmlObject self) {
+	return self instanceof NamedElement;
+    }
+
+    public static String getBriefText (XmlObject self) {
+	    return isDescribed(self)?NameCache.getDisplayName(self):null;
+    }
+
+    public static String getSummary(XmlObject self) {
+	    return isDescribable(self)?NameCache.getShortName(self):null;
+
+    }
+
+    public static String getRemark(XmlObject self) {
+	    return isDescribable(self)?NameCache.getLongName(self):null;
+    }
+
+    /**
+     * PDX objects (SchemaLocationHolder) use DescriptionCache; everything else uses
+     * DescriptionAccessor.
+     */
+    public static String getDescriptionText(XmlObject self) {
+	    return isDescribable(self)?(self instanceof SchemaLocationHolder)?
+					    DescriptionCache.getDescriptionText(self)
+					    :DescriptionAccessor.getDescriptionText(self):null;
+    }
+
+    /**
+     * Null means either that the object has no description or that reading failed; failures are
+     * only logged.
+     */
+    public static String getDescriptionValue(XmlObject self) {
+	    try {
+		    if (hasDescription(self)) {
+				    return (self instanceof SchemaLocationHolder)?
+					    DescriptionCache.getDescriptionValue3(self):
+					    DescriptionAccessor.getDescriptionValue2(self);
+		    }
+	    } catch (Exception exc) {
+			    logger.warn("Can not extract DescriptionValue of object " + self, exc);
+	    }
+
+	    return null;
+    }
+
+
+    /**
+     * Throws only when the object cannot hold a description. Failures while storing are logged and
+     * not passed on.
+     */
+    public static void setDescriptionValue(XmlObject self,
+                                           String value) throws IllegalAccessException {
+
+	    if (!hasDescription(self))
+		    throw new IllegalAccessException("Object has no Description!");
+
+	    try {
+		    if (self instanceof SchemaLocationHolder) {
+			    DescriptionCache.setDescriptionValue(self, value);
+		    } else {
+			    DescriptionAccessor.setDescriptionValue(self, value);
+		    }
+	    } catch (Exception exc) {
+		    logger.warn("Can not extract DescriptionValue of object " + self, exc);
+	    }
+	    return;
+    }
+
+
+    public static boolean isWrapped(XmlObject self) {
+	    return self instanceof OdxTypeRegistry;
+    }
+
+	public static boolean isReferenceLink(XmlObject self) {
+		return self instanceof ReferenceSchemaTypes;
+	}
+
+	public static boolean isReferenceTarget(XmlObject self) {
+				return self instanceof ElementEliminator;
+		}
+
+
+    public static String getWrappedText(XmlObject self) {
+	    return isWrapped(self)?CachingStringConverter.describe(self):null;
+    }
+
+    public static boolean isTextual(XmlObject self) {
+	    return self instanceof OdxSchemaTypes;
+    }
+
+	public static String getTextValue(XmlObject self) {
+	    return isTextual(self)?TextValueAccessor.getTextValue(self):null;
+	}
+
+	public static String getTextValueOrDefault(XmlObject self, String txt) throws IllegalAccessException {
+		if (!isTextual(self)) {
+			throw new IllegalAccessException();
+		}
+
+		return TextValueAccessor.getTextValueOrDefault(self, txt);
+	}
+
+    /**
+     * Returns null when the document root is not a DocumentBase.
+     */
+    public static Project getProject2 (XmlObject self) {
+	    Project project = null;
+	    XmlCursor cursor = self.newCursor();
+	    cursor.toStartDoc();
+
+	    // The cursor is disposed right after fetching the root, because only the object is needed
+	    // afterwards.
+	    Object doc = cursor.getObject();
+	    cursor.dispose();
+
+	    if (doc instanceof DocumentBase) {
+		    project =  ((DocumentBase) doc).getProject();
+		    return project;
+	    }
+
+	    return project;
+    }
+
+    public static XmlObject insertObject (XmlObject self, SchemaType type) throws Exception {
+	    return XmlValueHelper.insertObject(self, type);
+    }
+
+    public static void removeObject (XmlObject self, SchemaType type) throws Exception {
+	    XmlValueHelper.removeObject(self, type);
+	    return;
+    }
+    public static void setObject (XmlObject self, SchemaType type, Object o) throws Exception {
+	    XmlValueHelper.setObject(self, type, o);
+	    return;
+    }
+
+    public static Collection getSchemaTypes(XmlObject self, boolean deep) {
+	    return XmlOptionsFactory.getInstance().getContentParticleNames(self.schemaType(), deep);
+    }
+
+    public static String getDisplayNameOf(XmlObject self, String shortName) throws IllegalAccessException {
+	    if (!isDescribed(self)) {
+		    throw new IllegalAccessException();
+	    }
+
+	    return NameCache.getDisplayNameOf(self, shortName);
+    }
+
+    public static String getShortNameOf(XmlObject self, String shortName) throws IllegalAccessException {
+	    if (!isDescribable(self)) {
+		    throw new IllegalAccessException();
+	    }
+
+	    return NameCache.getShortNameOf(self, shortName);
+    }
+
+    public static String getLongNameOf(XmlObject self, String shortName) throws IllegalAccessException {
+	    if (!isDescribable(self)) {
+		    throw new IllegalAccessException();
+	    }
+
+	    return NameCache.getLongNameOf(self, shortName);
+    }
+
+	/**
+	 * Returns the previous TI text. For a TiValueAccessor that matches none of the listed types,
+	 * nothing is set and null is returned.
+	 */
+	public static String replaceText(XmlObject self, String txt) throws IllegalAccessException {
+		if (!(self instanceof TiValueAccessor)) {
+			throw new IllegalAccessException();
+		}
+
+		String oldTxt = null;
+
+		if (self instanceof TEXT) {
+			oldTxt = ((TEXT)self).getTI();
+			((TEXT)self).setTI(txt);
+		} else if (self instanceof VT) {
+			oldTxt = ((VT)self).getTI();
+			((VT)self).setTI(txt);
+		} else if (self instanceof SD) {
+			oldTxt = ((SD)self).getTI();
+			((SD)self).setTI(txt);
+		} else if (self instanceof DESCRIPTION) {
+			oldTxt = ((DESCRIPTION)self).getTI();
+			((DESCRIPTION)self).setTI(txt);
+		} else if (self instanceof com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.TEXT) {
+			oldTxt = ((com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.TEXT)self).getTI();
+			((com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.TEXT)self).setTI(txt);
+		} else if (self instanceof com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.SD) {
+			oldTxt = ((com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.SD)self).getTI();
+			((com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.SD)self).setTI(txt);
+		} else if (self instanceof com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.DESCRIPTION) {
+			oldTxt = ((com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.DESCRIPTION)self).getTI();
+			((com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.DESCRIPTION)self).setTI(txt);
+		}
+		return oldTxt;
+	}
+
+	public static String getWrappedTextFor(XmlObject self, String configTag) throws IllegalAccessException {
+		if (!isWrapped(self)) {
+			throw new IllegalAccessException();
+		}
+
+		return CachingStringConverter.describeWith(self, configTag);
+	}
+
+    public static boolean isNamedElement (XmlObject self) {
+	    return self instanceof ShortNameValidator;
+    }
+
+	public static boolean isUnitElement (XmlObject self) {
+		return self instanceof OdxSchemaTypes2;
+	}
+
+    /**
+     * Returns null when the root of self's document is not an ODXDocument.
+     */
+    public static ODXDocument getOdxDocument(XmlObject self) {
+
+		ODXDocument doc = null;
+
+		XmlCursor cursor = self.newCursor();
+	   	cursor.toStartDoc();
+
+	   	Object xmldoc = cursor.getObject();
+	   	cursor.dispose();
+
+	   	if (xmldoc instanceof ODXDocument) {
+			doc = (ODXDocument) xmldoc;
+	   	}
+
+   		return doc;
+    }
+
+	/**
+	 * Every return goes through the finally block, which caches the result, including null. That
+	 * is why each return also assigns category.
+	 */
+	public static ODXCATEGORY getCategory (XmlObject self) {
+		XmlCursor cursor = null;
+        ODXCATEGORY category = null;
+
+        if (globalCaching4) {
+            if (categoryCache.containsKey(self)) {
+                return (ODXCATEGORY)categoryCache.get(self);
+            }
+        }
+
+        try {
+            if (self instanceof ODXDocument) {
+                // Document and ODX roots have no category ancestor, so the category is taken from
+                // their content.
+                return category = findCategory(((ODXDocument)self).getODX());
+            } else if (self instanceof ODX) {
+                return category = findCategory((ODX)self);
+            } else if (self instanceof ODXCATEGORY) {
+                       return category = (ODXCATEGORY)self;
+            }
+
+            // walk up the ancestors until a category is found
+            cursor = self.newCursor();
+            // The walk ends at the document root, where toParent fails, or at the first node with
+            // no object.
+            while (cursor.toParent()) {
+                Object obj = cursor.getObject();
+				if (obj==null) {
+					break;
+				}
+
+				if (obj instanceof ODXCATEGORY) {
+					category = (ODXCATEGORY) obj;
+					return category;
+                }
+            }
+            return category;
+        } finally {
+					if (cursor != null) {
+						cursor.dispose();
+					}
+					if (globalCaching4 ) {
+            categoryCache.put(self, category);
+					}
+        }
+   }
+
+    /**
+     * The containers are checked in this fixed order, and the first one that is set wins. When
+     * several are present, DIAGLAYERCONTAINER is preferred.
+     */
+    private static ODXCATEGORY findCategory(ODX odx) {
+        if (odx == null) {
+            return null;
+        } else if (odx.isSetDIAGLAYERCONTAINER()) {
+        return odx.getDIAGLAYERCONTAINER();
+        } else if (odx.isSetCOMPARAMSPEC()) {
+        return odx.getCOMPARAMSPEC();
+        } else if (odx.isSetVEHICLEINFOSPEC()) {
+        return odx.getVEHICLEINFOSPEC();
+        } else if (odx.isSetFLASH()) {
+        return odx.getFLASH();
+        } else if (odx.isSetMULTIPLEECUJOBSPEC()) {
+        return odx.getMULTIPLEECUJOBSPEC();
+        } else {
+            return null;
+        }
+    }
+
+	/**
+	 * Same caching pattern as getCategory: the finally caches every result, including null, keyed
+	 * by self.
+	 */
+	public static DIAGLAYER getDiagLayer (XmlObject self) {
+		XmlObject _self = self;
+		DIAGLAYER diagLayer = null;
+
+        XmlCursor cursor = null;
+        if (globalCaching4) {
+            if (diagLayerCache.containsKey(self)) {
+                return (DIAGLAYER)diagLayerCache.get(self);
+            }
+        }
+        try {
+            if (_self instanceof DIAGLAYER) {
+		        return diagLayer = (DIAGLAYER)_self;
+            }
+
+            cursor = _self.newCursor();
+            while (cursor.toParent()) {
+                Object obj = cursor.getObject();
+
+        				if (obj==null) {
+        					break;
+        				}
+
+        				if (obj instanceof DIAGLAYER) {
+        					return diagLayer = (DIAGLAYER) obj;
+                }
+            }
+
+            return diagLayer;
+
+        } finally {
+					if (cursor != null) {
+            cursor.dispose();
+					}
+
+					if (globalCaching4 ) {
+            diagLayerCache.put(self, diagLayer);
+					}
+        }
+	}
+
+	public static CATALOGDocument getCatalogDocument (XmlObject self) {
+		CATALOGDocument doc = null;
+		XmlCursor cursor = self.newCursor();
+	   	cursor.toStartDoc();
+
+	   	Object xmldoc = cursor.getObject();
+	   	cursor.dispose();
+
+	   	if (xmldoc instanceof CATALOGDocument) {
+			doc = (CATALOGDocument) xmldoc;
+	   	}
+
+   		return doc;
+    }
+
+	/**
+	 * Returns null when the root of self's document is not a DocumentBase.
+	 */
+	public static DocumentBase getProjectDocument (XmlObject self) {
+		DocumentBase doc = null;
+		XmlCursor cursor = self.newCursor();
+	   	cursor.toStartDoc();
+
+	   	Object xmldoc = cursor.getObject();
+	   	cursor.dispose();
+
+	   	if (xmldoc instanceof DocumentBase) {
+			doc = (DocumentBase) xmldoc;
+	   	}
+
+   		return doc;
+    }
+
+	public static boolean isPdx(XmlObject self) {
+		return self instanceof SchemaLocationHolder;
+	}
+
+	/**
+	 * qns is a path. All but the last type are followed by name, and the children of the last type
+	 * are collected. For example, with {A,B,C} the cursor moves to an A child, then to a B inside
+	 * it, and the C children there are returned. A step whose child is missing leaves the cursor
+	 * where it was.
+	 */
+	public static Collection getChildCollection (final XmlObject self, SchemaType [] qns) {
+
+		if (qns==null || qns.length==0) {
+			throw new IllegalArgumentException();
+		}
+
+		XmlCursor cursor = self.newCursor();
+		try {
+			// descend along all but the last type, then collect children of the last type
+			for (int i=0, len = qns.length - 1; i < len; i++) {
+				cursor.toChild(qns[i].getName());
+			}
+
+			XmlObject child = cursor.getObject();
+
+			return collectChildren(child, qns[qns.length -1]);
+		} finally {
+			cursor.dispose();
+		}
+	}
+
+	/**
+	 * Returns a new mutable Vector on every call; nothing is cached.
+	 */
+	public static Collection collectChildren(
+			final XmlObject parent, SchemaType contentElement) {
+		if (parent == null) {
+			throw new NullPointerException("child may not be null");
+		}
+
+		final Vector coll = new Vector();
+		collectNodes(parent, coll, createTypeFilter(contentElement), false);
+
+		return new Vector(coll);
+	}
+
+	/**
+	 * The cache key joins the parent's hashCodeSuper and the type name. For example, 1234 and
+	 * {ns}TEXT give "1234_{ns}TEXT". With MultipleProjects, the project's hash is appended, as in
+	 * "1234_{ns}TEXT5678", and the parent must then be an OdxContext.
+	 */
+	public static Collection getCachedChildren(
+			final XmlObject parent, SchemaType contentElement) {
+		if (parent == null) {
+			throw new NullPointerException("child may not be null");
+		}
+
+	    String oid = null;
+	    if (globalCaching4) {
+	    	oid = new StringBuffer().append(parent.hashCodeSuper()).append("_").append(contentElement.getName()).toString();
+		    if (multipleProjects2) {
+		    	oid = new StringBuffer().append(oid).append(((OdxContext)parent).getOdxProject().hashCodeSuper()).toString();
+		    }
+
+		    if (collectionCache.containsKey(oid)) {
+			    return (Collection)collectionCache.get(oid);
+		    }
+	    }
+
+	    final LinkedObjectList coll = new LinkedObjectList();
+	    collectNodes(parent, coll, createTypeFilter(contentElement), true);
+
+	    // The cached collection is shared by every caller, so it is handed out read-only.
+	    Collection uc = Collections.unmodifiableCollection(coll);
+	    if (globalCaching4) {
+		    collectionCache.put(oid, uc);
+	    }
+
+	    return uc;
+	}
+
+	private static Filter2 createTypeFilter(SchemaType contentElement) {
+		return new SchemaTypeFilter(contentElement);
+
+	}
+
+
+	/**
+	 * Anything that is not a ReferenceHandle or ShortNameReferrer is reported as unreferenced
+	 * without a lookup.
+	 */
+	public static boolean isReferenceTo(final XmlObject t, final XmlSink sink, final Options options) {
+		boolean result = false;
+		if (!(t instanceof ReferenceHandle) && !(t instanceof com.jalsazo.odxbeans.common.reference.ShortNameReferrer)) {
+			return result;
+		}
+
+		return UnusedReferenceFinder.isReferenced(t, sink, options);
+	}
+
+    // registers this class for cache clearing and property updates
+    static {
+			Project.registerCacheClass(OdxObjectUtils.class);
+			// Each property must be registered here, or onPropertyUpdate4 never receives it.
+			OdxProperties.registerUpdate(OdxObjectUtils.class, "GlobalCaching");
+			OdxProperties.registerUpdate(OdxObjectUtils.class, "MultipleProjects");
+		}
+	}

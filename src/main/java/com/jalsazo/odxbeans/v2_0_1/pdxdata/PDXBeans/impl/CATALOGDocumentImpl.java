@@ -1,0 +1,387 @@
+package com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.impl;
+
+import com.jalsazo.odxbeans.common.DocumentBase;
+import com.jalsazo.odxbeans.common.ErrorHandler;
+import com.jalsazo.odxbeans.common.FileEntry;
+import com.jalsazo.odxbeans.common.Options;
+import com.jalsazo.odxbeans.utils.XmlSink;
+import com.jalsazo.odxbeans.utils.convention.Convention;
+import com.jalsazo.odxbeans.utils.project.Project;
+import com.jalsazo.odxbeans.utils.project.fileManager.PdxContainer;
+import com.jalsazo.odxbeans.v2_0_1.DIAGLAYER;
+import com.jalsazo.odxbeans.v2_0_1.ODXCATEGORY;
+import com.jalsazo.odxbeans.v2_0_1.ODXDocument;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils;
+import com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.CATALOG;
+import com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.CATALOGDocument;
+import com.jalsazo.odxbeans.v2_0_1.pdxdata.extensions.utils.impl.FileLinks;
+
+import java.util.Collection;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaParticle;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * A Java content interface implementation.
+ */
+public class CATALOGDocumentImpl extends XmlComplexContentImpl implements CATALOGDocument
+{
+    private static final long serialVersionUID = 1L;
+    
+    /**
+     * Created by the XMLBeans type system with the schema type of this document. The ODX queries
+     * below delegate to OdxObjectUtils with this object, so they match the other beans.
+     */
+    public CATALOGDocumentImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    public DIAGLAYER getDiagLayer()
+    {
+        return OdxObjectUtils.getDiagLayer(this);
+    }
+
+    public ODXCATEGORY getCategory()
+    {
+        return OdxObjectUtils.getCategory(this);
+    }
+
+    public ODXDocument getDocument()
+    {
+        return OdxObjectUtils.getOdxDocument(this);
+    }
+
+    public CATALOGDocument getPDXDocument()
+    {
+        return OdxObjectUtils.getCatalogDocument(this);
+    }
+
+    public boolean isUnusedElement(XmlSink xmlSink, Options options)
+    {
+        return OdxObjectUtils.isReferenceTo(this, xmlSink, options);
+    }
+
+    public XmlObject getParent()
+    {
+        return OdxObjectUtils.getParent(this);
+    }
+
+    public String getXPath()
+    {
+        return OdxObjectUtils.getXPath(this);
+    }
+
+    public SchemaParticle getEnumParticle()
+    {
+        return OdxObjectUtils.getEnumParticle(this);
+    }
+
+    public boolean isThrowing()
+    {
+        return OdxObjectUtils.isThrowing(this);
+    }
+
+    public String setId(String value) throws IllegalAccessException
+    {
+        return OdxObjectUtils.setId(this, value);
+    }
+
+    public XmlObject getParentByType(SchemaType type)
+    {
+        return OdxObjectUtils.findParentByType(this, type);
+    }
+
+    public Collection getDoubleChildren(SchemaType type)
+    {
+        return OdxObjectUtils.collectChildren(this, type);
+    }
+
+    public XmlObject getConstChild(SchemaType type)
+    {
+        return OdxObjectUtils.getConstChild(this, type);
+    }
+
+    public Collection getAbstractChildren(SchemaType type)
+    {
+        return OdxObjectUtils.getCachedChildren(this, type);
+    }
+
+    public boolean isTransient(XmlObject object)
+    {
+        return OdxObjectUtils.isTransient(this, object);
+    }
+
+    public boolean isVolatile(XmlObject object)
+    {
+        return OdxObjectUtils.isVolatile(this, object);
+    }
+
+    public Collection getDefaultChildren()
+    {
+        return OdxObjectUtils.getDefaultChildren(this);
+    }
+
+    public DocumentBase getDocumentBase()
+    {
+        return OdxObjectUtils.getProjectDocument(this);
+    }
+
+    public boolean isPDXObject()
+    {
+        return OdxObjectUtils.isPdx(this);
+    }
+
+    public XmlObject getClassChild(SchemaType[] classes)
+    {
+        return OdxObjectUtils.getClassChild(this, classes);
+    }
+
+    public Collection getDoChildren(SchemaType[] classes)
+    {
+        return OdxObjectUtils.getDoChildren(this, classes);
+    }
+
+    public boolean hasElementID()
+    {
+        return OdxObjectUtils.isDescribable(this);
+    }
+
+    public boolean hasShortName()
+    {
+        return OdxObjectUtils.isDescribed(this);
+    }
+
+    public boolean hasAttributeID()
+    {
+        return OdxObjectUtils.isWrapped(this);
+    }
+
+    public boolean isInheritable()
+    {
+        return OdxObjectUtils.isReferenceLink(this);
+    }
+
+    public boolean isEliminatable()
+    {
+        return OdxObjectUtils.isReferenceTarget(this);
+    }
+
+    public Project getOdxProject()
+    {
+        return OdxObjectUtils.getOdxProject(this);
+    }
+
+    public XmlObject insertObject(SchemaType type) throws Exception
+    {
+        return OdxObjectUtils.getSchemaChild(this, type);
+    }
+
+    public void removeObject(SchemaType type) throws Exception
+    {
+        OdxObjectUtils.removeSchemaChild(this, type);
+    }
+
+    public void setObject(SchemaType type, Object value) throws Exception
+    {
+        OdxObjectUtils.setSchemaChild(this, type, value);
+    }
+
+    public Collection getPossibleChildElements(boolean isReset)
+    {
+        return OdxObjectUtils.getSchemaTypes(this, isReset);
+    }
+
+    public String setShortName(String value) throws IllegalAccessException
+    {
+        return OdxObjectUtils.getLabelFor(this, value);
+    }
+
+    public String setLongName(String value) throws IllegalAccessException
+    {
+        return OdxObjectUtils.getCaptionFor(this, value);
+    }
+
+    public String setLongNameTI(String value) throws IllegalAccessException
+    {
+        return OdxObjectUtils.getDetailFor(this, value);
+    }
+
+    public void setDescription(String value) throws IllegalAccessException
+    {
+        OdxObjectUtils.setDescriptionValue(this, value);
+    }
+
+    public boolean hasAttributeOID()
+    {
+        return OdxObjectUtils.isTextual(this);
+    }
+
+    public String getOId()
+    {
+        return OdxObjectUtils.getTextValue(this);
+    }
+
+    public String setOId(String value) throws IllegalAccessException
+    {
+        return OdxObjectUtils.getTextValueOrDefault(this, value);
+    }
+
+    public boolean isPastable()
+    {
+        return OdxObjectUtils.isNamedElement(this);
+    }
+
+    public boolean isPasteParent()
+    {
+        return OdxObjectUtils.isUnitElement(this);
+    }
+
+    public Convention getConventions()
+    {
+        return OdxObjectUtils.getConventions(this);
+    }
+
+    public String createXPath()
+    {
+        return OdxObjectUtils.createXPath(this);
+    }
+
+    public String getId()
+    {
+        return OdxObjectUtils.getWrappedText(this);
+    }
+
+    public String getShortName()
+    {
+        return OdxObjectUtils.getBriefText(this);
+    }
+
+    public String getLongName()
+    {
+        return OdxObjectUtils.getSummary(this);
+    }
+
+    public String getLongNameTI()
+    {
+        return OdxObjectUtils.getRemark(this);
+    }
+
+    public String getDescriptionTI()
+    {
+        return OdxObjectUtils.getDescriptionText(this);
+    }
+
+    public String getDescription()
+    {
+        return OdxObjectUtils.getDescriptionValue(this);
+    }
+
+    /**
+     * The container, file lookup, validation and project link go through FileLinks. They do not
+     * read or write the CATALOG element handled further down.
+     */
+    public PdxContainer getPDXDefinition()
+    {
+        return FileLinks.getFile(this);
+    }
+
+    public void setPDXDefinition(PdxContainer value)
+    {
+        FileLinks.setFile(this, value);
+    }
+
+    public FileEntry getFILE(String fileName)
+    {
+        // Lookup is by the given file name. What comes back for an unknown name is decided by
+        // FileLinks, not here.
+        return FileLinks.findFile(this, fileName);
+    }
+
+    public boolean validate(ErrorHandler errorHandler)
+    {
+        return FileLinks.validate(this, errorHandler);
+    }
+
+    public Project getProject()
+    {
+        return FileLinks.getProject(this);
+    }
+
+    public void setProject(Project value)
+    {
+        FileLinks.setProject(this, value);
+    }
+
+    /**
+     * Matches only an unqualified CATALOG root element. A CATALOG in a namespace is not found.
+     */
+    private static final QName CATALOG$0 = new QName("", "CATALOG");
+
+    /**
+     * Gets the "CATALOG" element
+     */
+    public CATALOG getCATALOG()
+    {
+        // Locks the store's shared monitor, so access from several threads to the same document is
+        // serialized.
+        synchronized (monitor())
+        {
+            // Throws if this object has been detached from its store, rather than reading a stale
+            // tree.
+            check_orphaned();
+            com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.CATALOG target = null;
+            // Only the first CATALOG is considered.
+            target = (com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.CATALOG)get_store().find_element_user(CATALOG$0, 0);
+            if (target == null)
+            {
+                // A document without a root element, such as one newly created and still empty,
+                // gives null here.
+                return null;
+            }
+            return target;
+        }
+    }
+
+    /**
+     * Sets the "CATALOG" element
+     */
+    public void setCATALOG(com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.CATALOG catalog)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.CATALOG target = null;
+            // Find or create, so calling this twice leaves a single CATALOG holding the last
+            // content.
+            target = (com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.CATALOG)get_store().find_element_user(CATALOG$0, 0);
+            if (target == null)
+            {
+                target = (com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.CATALOG)get_store().add_element_user(CATALOG$0);
+            }
+            // Copies the given content into the existing element. References already held to it
+            // remain valid.
+            target.set(catalog);
+        }
+    }
+
+    /**
+     * Appends and returns a new empty "CATALOG" element
+     */
+    public com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.CATALOG addNewCATALOG()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.CATALOG target = null;
+            // Always appends. On a document that already has a CATALOG this makes a second one,
+            // which getCATALOG and setCATALOG never see.
+            target = (com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.CATALOG)get_store().add_element_user(CATALOG$0);
+            return target;
+        }
+    }
+}

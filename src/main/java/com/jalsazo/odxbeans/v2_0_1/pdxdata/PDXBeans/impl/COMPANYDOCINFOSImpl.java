@@ -1,0 +1,391 @@
+package com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.impl;
+
+import com.jalsazo.odxbeans.common.DocumentBase;
+import com.jalsazo.odxbeans.common.Options;
+import com.jalsazo.odxbeans.utils.XmlSink;
+import com.jalsazo.odxbeans.utils.convention.Convention;
+import com.jalsazo.odxbeans.utils.convention.exceptions.ConventionException;
+import com.jalsazo.odxbeans.utils.exceptions.XmlContentException;
+import com.jalsazo.odxbeans.utils.exceptions.XmlSchemaException;
+import com.jalsazo.odxbeans.utils.project.Project;
+import com.jalsazo.odxbeans.v2_0_1.DIAGLAYER;
+import com.jalsazo.odxbeans.v2_0_1.ODXCATEGORY;
+import com.jalsazo.odxbeans.v2_0_1.ODXDocument;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.Location2;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxDataCopier;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxElementRemover;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils;
+import com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.CATALOGDocument;
+import com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.COMPANYDOCINFO;
+import com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.COMPANYDOCINFOS;
+
+import java.util.Collection;
+
+import org.apache.xmlbeans.SchemaParticle;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * Bean for the COMPANY-DOC-INFOS container, which holds a list of COMPANY-DOC-INFO children
+ * addressed by index. Generic operations go to OdxObjectUtils, and pasting and child removal go to
+ * OdxDataCopier and OdxElementRemover.
+ */
+public class COMPANYDOCINFOSImpl extends XmlComplexContentImpl implements COMPANYDOCINFOS {
+
+    /**
+     * Fixed at 1. Changing it breaks deserialization of instances serialized with the current
+     * value.
+     */
+    private static final long serialVersionUID = 1L;
+
+    public COMPANYDOCINFOSImpl(SchemaType schemaType) {
+        super(schemaType);
+    }
+
+    /**
+     * Pure forwarding up to getDescription(). Results, nulls and exceptions all come from
+     * OdxObjectUtils.
+     */
+    public DIAGLAYER getDiagLayer() {
+        return OdxObjectUtils.getDiagLayer(this);
+    }
+
+    public ODXCATEGORY getCategory() {
+        return OdxObjectUtils.getCategory(this);
+    }
+
+    public ODXDocument getDocument() {
+        return OdxObjectUtils.getOdxDocument(this);
+    }
+
+    public CATALOGDocument getPDXDocument() {
+        return OdxObjectUtils.getCatalogDocument(this);
+    }
+
+    public boolean isUnusedElement(XmlSink xmlSink, Options options) {
+        return OdxObjectUtils.isReferenceTo(this, xmlSink, options);
+    }
+
+    public XmlObject getParent() {
+        return OdxObjectUtils.getParent(this);
+    }
+
+    public String getXPath() {
+        return OdxObjectUtils.getXPath(this);
+    }
+
+    public SchemaParticle getEnumParticle() {
+        return OdxObjectUtils.getEnumParticle(this);
+    }
+
+    public boolean isThrowing() {
+        return OdxObjectUtils.isThrowing(this);
+    }
+
+    public String setId(String s) throws IllegalAccessException {
+        return OdxObjectUtils.getWrappedTextFor(this, s);
+    }
+
+    public XmlObject getParentByType(SchemaType schemaType) {
+        return OdxObjectUtils.getParentByType(this, schemaType);
+    }
+
+    public Collection getDoubleChildren(SchemaType schemaType) {
+        return OdxObjectUtils.collectChildren(this, schemaType);
+    }
+
+    public XmlObject getConstChild(SchemaType schemaType) {
+        return OdxObjectUtils.getConstChild(this, schemaType);
+    }
+
+    public Collection getAbstractChildren(SchemaType schemaType) {
+        return OdxObjectUtils.getCachedChildren(this, schemaType);
+    }
+
+    public boolean isTransient(XmlObject xmlObject) {
+        return OdxObjectUtils.isTransient(this, xmlObject);
+    }
+
+    public boolean isVolatile(XmlObject xmlObject) {
+        return OdxObjectUtils.isVolatile(this, xmlObject);
+    }
+
+    public Collection getDefaultChildren() {
+        return OdxObjectUtils.getDefaultChildren(this);
+    }
+
+    public DocumentBase getDocumentBase() {
+        return OdxObjectUtils.getProjectDocument(this);
+    }
+
+    public boolean isPDXObject() {
+        return OdxObjectUtils.isPdx(this);
+    }
+
+    public XmlObject getClassChild(SchemaType[] schemaTypes) {
+        return OdxObjectUtils.getClassChild(this, schemaTypes);
+    }
+
+    public Collection getDoChildren(SchemaType[] schemaTypes) {
+        return OdxObjectUtils.getChildCollection(this, schemaTypes);
+    }
+
+    public boolean hasElementID() {
+        return OdxObjectUtils.isDescribable(this);
+    }
+
+    public boolean hasShortName() {
+        return OdxObjectUtils.isDescribed(this);
+    }
+
+    public boolean hasAttributeID() {
+        return OdxObjectUtils.isWrapped(this);
+    }
+
+    public boolean isInheritable() {
+        return OdxObjectUtils.isReferenceLink(this);
+    }
+
+    public boolean isEliminatable() {
+        return OdxObjectUtils.isReferenceTarget(this);
+    }
+
+    public Project getOdxProject() {
+        return OdxObjectUtils.getProject2(this);
+    }
+
+    public XmlObject insertObject(SchemaType schemaType) throws Exception {
+        return OdxObjectUtils.getSchemaChild(this, schemaType);
+    }
+
+    public void removeObject(SchemaType schemaType) throws Exception {
+        OdxObjectUtils.removeSchemaChild(this, schemaType);
+    }
+
+    public void setObject(SchemaType schemaType, Object o) throws Exception {
+        OdxObjectUtils.setSchemaChild(this, schemaType, o);
+    }
+
+    public Collection getPossibleChildElements(boolean b) {
+        return OdxObjectUtils.getSchemaTypes(this, b);
+    }
+
+    public String setShortName(String s) throws IllegalAccessException {
+        return OdxObjectUtils.getLabelFor(this, s);
+    }
+
+    public String setLongName(String s) throws IllegalAccessException {
+        return OdxObjectUtils.getCaptionFor(this, s);
+    }
+
+    public String setLongNameTI(String s) throws IllegalAccessException {
+        return OdxObjectUtils.getDetailFor(this, s);
+    }
+
+    public void setDescription(String s) throws IllegalAccessException {
+        OdxObjectUtils.setDescriptionValue(this, s);
+    }
+
+    public boolean hasAttributeOID() {
+        return OdxObjectUtils.isTextual(this);
+    }
+
+    public String getOId() {
+        return OdxObjectUtils.getTextValue(this);
+    }
+
+    public String setOId(String s) throws IllegalAccessException {
+        return OdxObjectUtils.getTextValueOrDefault(this, s);
+    }
+
+    public boolean isPastable() {
+        return OdxObjectUtils.isNamedElement(this);
+    }
+
+    public boolean isPasteParent() {
+        return OdxObjectUtils.isUnitElement(this);
+    }
+
+    public Convention getConventions() {
+        return OdxObjectUtils.getConventions(this);
+    }
+
+    public String createXPath() {
+        return OdxObjectUtils.getGeneratedXPath(this);
+    }
+
+    public String getId() {
+        return OdxObjectUtils.getWrappedText(this);
+    }
+
+    public String getShortName() {
+        return OdxObjectUtils.getBriefText(this);
+    }
+
+    public String getLongName() {
+        return OdxObjectUtils.getSummary(this);
+    }
+
+    public String getLongNameTI() {
+        return OdxObjectUtils.getRemark(this);
+    }
+
+    public String getDescriptionTI() {
+        return OdxObjectUtils.getDescriptionText(this);
+    }
+
+    public String getDescription() {
+        return OdxObjectUtils.getDescriptionValue(this);
+    }
+
+    /**
+     * Both paste variants call copyPaste, the second with two more arguments. Their checked
+     * exceptions reach the caller unchanged.
+     */
+    public XmlObject paste(XmlObject xmlObject) throws XmlSchemaException, XmlContentException, ConventionException {
+        return OdxDataCopier.copyPaste(this, xmlObject);
+    }
+
+    public XmlObject pasteAndAdjustRefs(XmlObject xmlObject, XmlObject xmlObject1, Location2 location2) throws XmlSchemaException, XmlContentException, ConventionException {
+        return OdxDataCopier.copyPaste(this, xmlObject, xmlObject1, location2);
+    }
+
+    /**
+     * OdxElementRemover does the lookup and removal by child object or short name, with this
+     * object as the parent.
+     */
+    public int indexOf(XmlObject xmlObject) {
+        return OdxElementRemover.indexOf5(this, xmlObject);
+    }
+
+    public XmlObject removeChild(XmlObject xmlObject) {
+        return OdxElementRemover.remove(this, xmlObject);
+    }
+
+    public XmlObject getChildByShortname(String shortName) {
+        return OdxElementRemover.getChildByName(this, shortName);
+    }
+
+    public XmlObject removeChildWithParent(XmlObject child) {
+        return OdxElementRemover.combine(this, child);
+    }
+
+    /**
+     * Gets array of all "COMPANY-DOC-INFO" elements
+     */
+    public COMPANYDOCINFO[] getCOMPANYDOCINFOArray() {
+        synchronized (monitor()) {
+            check_orphaned();
+            // The list is filled from the store and copied into a new array. The array keeps its
+            // length when elements are added or removed later, but the elements in it are the live
+            // beans.
+            java.util.List targetList = new java.util.ArrayList();
+            get_store().find_all_element_users(COMPANYDOCINFO_QNAME, targetList);
+            COMPANYDOCINFO[] result = new COMPANYDOCINFO[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+
+    /**
+     * Gets ith "COMPANY-DOC-INFO" element
+     */
+    public COMPANYDOCINFO getCOMPANYDOCINFOArray(int i) {
+        synchronized (monitor()) {
+            check_orphaned();
+            COMPANYDOCINFO target = null;
+            // The index is zero-based and counts COMPANY-DOC-INFO children only.
+            target = (COMPANYDOCINFO) get_store().find_element_user(COMPANYDOCINFO_QNAME, i);
+            // An index with no element throws instead of returning null, unlike the single-element
+            // getters.
+            if (target == null) {
+                throw new IndexOutOfBoundsException();
+            }
+            return (COMPANYDOCINFO) target;
+        }
+    }
+
+    /**
+     * Returns number of "COMPANY-DOC-INFO" element
+     */
+    public int sizeOfCOMPANYDOCINFOArray() {
+        synchronized (monitor()) {
+            check_orphaned();
+            // This count is the exclusive upper bound for the indexed get, set and remove.
+            return get_store().count_elements(COMPANYDOCINFO_QNAME);
+        }
+    }
+
+    /**
+     * Sets array of all "COMPANY-DOC-INFO" element
+     */
+    public void setCOMPANYDOCINFOArray(COMPANYDOCINFO[] companydocinfoArray) {
+        synchronized (monitor()) {
+            check_orphaned();
+            // Replaces the whole list of COMPANY-DOC-INFO children with the array's contents.
+            arraySetterHelper(companydocinfoArray, COMPANYDOCINFO_QNAME);
+        }
+    }
+
+    /**
+     * Sets ith "COMPANY-DOC-INFO" element
+     */
+    public void setCOMPANYDOCINFOArray(int i, COMPANYDOCINFO companydocinfo) {
+        synchronized (monitor()) {
+            check_orphaned();
+            COMPANYDOCINFO target = null;
+            target = (COMPANYDOCINFO) get_store().find_element_user(COMPANYDOCINFO_QNAME, i);
+            // Only existing positions can be set. To lengthen the list, use insertNew or addNew.
+            if (target == null) {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(companydocinfo);
+        }
+    }
+
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "COMPANY-DOC-INFO" element
+     */
+    public COMPANYDOCINFO insertNewCOMPANYDOCINFO(int i) {
+        synchronized (monitor()) {
+            check_orphaned();
+            COMPANYDOCINFO target = null;
+            // Inserts at position i, and every element from i onward moves up one index.
+            target = (COMPANYDOCINFO) get_store().insert_element_user(COMPANYDOCINFO_QNAME, i);
+            return target;
+        }
+    }
+
+    /**
+     * Appends and returns a new empty value (as xml) as the last "COMPANY-DOC-INFO" element
+     */
+    public COMPANYDOCINFO addNewCOMPANYDOCINFO() {
+        synchronized (monitor()) {
+            check_orphaned();
+            COMPANYDOCINFO target = null;
+            // Appends after the last COMPANY-DOC-INFO, so the new element's index is the old
+            // count. With 3 elements before the call, the new one has index 3.
+            target = (COMPANYDOCINFO) get_store().add_element_user(COMPANYDOCINFO_QNAME);
+            return target;
+        }
+    }
+
+    /**
+     * Removes the ith "COMPANY-DOC-INFO" element
+     */
+    public void removeCOMPANYDOCINFO(int i) {
+        synchronized (monitor()) {
+            check_orphaned();
+            // Later elements shift down one index, so removing several by ascending index skips
+            // every other one. Remove from the highest index down.
+            get_store().remove_element(COMPANYDOCINFO_QNAME, i);
+        }
+    }
+
+    /**
+     * Empty namespace, so only an unqualified COMPANY-DOC-INFO matches.
+     */
+    private static final javax.xml.namespace.QName COMPANYDOCINFO_QNAME = new javax.xml.namespace.QName("", "COMPANY-DOC-INFO");
+
+}

@@ -1,0 +1,347 @@
+package com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.impl;
+
+import com.jalsazo.odxbeans.common.DocumentBase;
+import com.jalsazo.odxbeans.common.Options;
+import com.jalsazo.odxbeans.utils.XmlSink;
+import com.jalsazo.odxbeans.utils.convention.Convention;
+import com.jalsazo.odxbeans.utils.project.Project;
+import com.jalsazo.odxbeans.v2_0_1.DIAGLAYER;
+import com.jalsazo.odxbeans.v2_0_1.ODXCATEGORY;
+import com.jalsazo.odxbeans.v2_0_1.ODXDocument;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils;
+import com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.CATALOGDocument;
+import com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.DOCTYPE;
+
+import java.util.Collection;
+
+import org.apache.xmlbeans.SchemaParticle;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * An XML DOC-TYPE.
+ *
+ * This is an atomic string enumeration type.
+ */
+public class DOCTYPEImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements DOCTYPE
+{
+    /**
+     * This is a fixed serialization version. Serialized DOC-TYPE values stay compatible only while
+     * it is unchanged.
+     */
+    private static final long serialVersionUID = 1L;
+    
+    public DOCTYPEImpl(SchemaType sType)
+    {
+        // The false flag marks this value as simple content. DOC-TYPE is an atomic string
+        // enumeration, with no child elements of its own.
+        super(sType, false);
+    }
+    
+    /**
+     * This protected constructor lets a derived type choose the content flag itself instead of
+     * taking the default of false.
+     */
+    protected DOCTYPEImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+
+	/**
+	 * From here on nothing keeps state in this class. Each member passes this value to
+	 * OdxObjectUtils, and the enumeration check stays in the inherited holder.
+	 */
+	@Override
+	public DIAGLAYER native_() {
+		return OdxObjectUtils.getDiagLayer(this);
+	}
+
+
+	@Override
+	public ODXCATEGORY char_() {
+		return OdxObjectUtils.getCategory(this);
+	}
+
+
+	@Override
+	public ODXDocument for_() {
+		return OdxObjectUtils.getOdxDocument(this);
+	}
+
+
+	@Override
+	public CATALOGDocument getPDXDocument() {
+		return OdxObjectUtils.getCatalogDocument(this);
+	}
+
+
+	@Override
+	public boolean isUnusedElement(XmlSink usages, Options opts) {
+		return OdxObjectUtils.isReferenceTo(this, usages, opts);
+	}
+
+
+	@Override
+	public XmlObject getParent() {
+		return OdxObjectUtils.getParent(this);
+	}
+
+
+	@Override
+	public String getXPath() {
+		return OdxObjectUtils.getXPath(this);
+	}
+
+
+	@Override
+	public SchemaParticle enum_() {
+		return OdxObjectUtils.getEnumParticle(this);
+	}
+
+
+	@Override
+	public boolean throws_() {
+		return OdxObjectUtils.isThrowing(this);
+	}
+
+
+	@Override
+	public String setId(String id) throws IllegalAccessException {
+		return OdxObjectUtils.getWrappedTextFor(this, id);
+	}
+
+
+	@Override
+	public XmlObject getParentByType(SchemaType st) {
+		return OdxObjectUtils.getParentByType(this, st);
+	}
+
+
+	@Override
+	public Collection double_(SchemaType st) {
+		return OdxObjectUtils.collectChildren(this, st);
+	}
+
+
+	@Override
+	public XmlObject const_(SchemaType st) {
+		return OdxObjectUtils.getConstChild(this, st);
+	}
+
+
+	@Override
+	public Collection abstract_(SchemaType st) {
+		return OdxObjectUtils.getCachedChildren(this, st);
+	}
+
+
+	@Override
+	public boolean transient_(XmlObject element) {
+		return OdxObjectUtils.isTransient(this, element);
+	}
+
+
+	@Override
+	public boolean volatile_(XmlObject element) {
+		return OdxObjectUtils.isVolatile(this, element);
+	}
+
+
+	@Override
+	public Collection default_() {
+		return OdxObjectUtils.getDefaultChildren(this);
+	}
+
+
+	@Override
+	public DocumentBase getDocumentBase() {
+		return OdxObjectUtils.getProjectDocument(this);
+	}
+
+
+	@Override
+	public boolean isPDXObject() {
+		return OdxObjectUtils.isPdx(this);
+	}
+
+
+	@Override
+	public XmlObject class_(SchemaType[] st) {
+		return OdxObjectUtils.getClassChild(this, st);
+	}
+
+
+	@Override
+	public Collection do_(SchemaType[] st) {
+		return OdxObjectUtils.getChildCollection(this, st);
+	}
+
+
+	@Override
+	public boolean hasElementID() {
+		return OdxObjectUtils.isDescribable(this);
+	}
+
+
+	@Override
+	public boolean hasShortName() {
+		return OdxObjectUtils.isDescribed(this);
+	}
+
+
+	@Override
+	public boolean hasAttributeID() {
+		return OdxObjectUtils.isWrapped(this);
+	}
+
+
+	@Override
+	public boolean isInheritable() {
+		return OdxObjectUtils.isReferenceLink(this);
+	}
+
+
+	@Override
+	public boolean isEliminatable() {
+		return OdxObjectUtils.isReferenceTarget(this);
+	}
+
+
+	@Override
+	public Project getOdxProject() {
+		return OdxObjectUtils.getProject(this);
+	}
+
+
+	@Override
+	public XmlObject insertObject(SchemaType objType) throws Exception {
+		return OdxObjectUtils.getSchemaChild(this, objType);
+	}
+
+
+	@Override
+	public void removeObject(SchemaType objType) throws Exception {
+		OdxObjectUtils.removeSchemaChild(this, objType);
+		
+	}
+
+
+	@Override
+	public void setObject(SchemaType objType, Object aValue) throws Exception {
+		OdxObjectUtils.setSchemaChild(this, objType, aValue);
+		
+	}
+
+
+	@Override
+	public Collection getPossibleChildElements(boolean fReturnUnsetAlso) {
+		return OdxObjectUtils.getSchemaTypes(this, fReturnUnsetAlso);
+	}
+
+
+	@Override
+	public String setShortName(String shortName) throws IllegalAccessException {
+		return OdxObjectUtils.getLabelFor(this, shortName);
+	}
+
+
+	@Override
+	public String setLongName(String longName) throws IllegalAccessException {
+		return OdxObjectUtils.getCaptionFor(this, longName);
+	}
+
+
+	@Override
+	public String setLongNameTI(String longNameTI) throws IllegalAccessException {
+		return OdxObjectUtils.getDetailFor(this, longNameTI);
+	}
+
+
+	@Override
+	public void setDescription(String description)
+			throws IllegalAccessException {
+		OdxObjectUtils.setDescriptionValue(this, description);
+		
+	}
+
+
+	@Override
+	public boolean hasAttributeOID() {
+		return OdxObjectUtils.isTextual(this);
+	}
+
+
+	@Override
+	public String getOId() {
+		return OdxObjectUtils.getTextValue(this);
+	}
+
+
+	@Override
+	public String setOId(String oid) throws IllegalAccessException {
+		return OdxObjectUtils.getTextValueOrDefault(this, oid);
+	}
+
+
+	@Override
+	public boolean isPastable() {
+		return OdxObjectUtils.isNamedElement(this);
+	}
+
+
+	@Override
+	public boolean isPasteParent() {
+		return OdxObjectUtils.isUnitElement(this);
+	}
+
+
+	@Override
+	public Convention getConventions() {
+		return OdxObjectUtils.getConventions(this);
+	}
+
+
+	@Override
+	public String createXPath() {
+		return OdxObjectUtils.createXPath(this);
+	}
+
+
+	@Override
+	public String getId() {
+		return OdxObjectUtils.getWrappedText(this);
+	}
+
+
+	@Override
+	public String getShortName() {
+		return OdxObjectUtils.getBriefText(this);
+	}
+
+
+	@Override
+	public String getLongName() {
+		return OdxObjectUtils.getSummary(this);
+	}
+
+
+	@Override
+	public String getLongNameTI() {
+		return OdxObjectUtils.getRemark(this);
+	}
+
+
+	@Override
+	public String getDescriptionTI() {
+		return OdxObjectUtils.getDescriptionText(this);
+	}
+
+
+	@Override
+	public String getDescription() {
+		return OdxObjectUtils.getDescriptionValue(this);
+	}
+
+
+    
+}

@@ -1,0 +1,421 @@
+package com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.impl;
+
+import com.jalsazo.odxbeans.common.DocumentBase;
+import com.jalsazo.odxbeans.common.UsageContext;
+import com.jalsazo.odxbeans.utils.ReferenceIndex;
+import com.jalsazo.odxbeans.utils.convention.Conventions;
+import com.jalsazo.odxbeans.utils.project.OdxProject;
+import com.jalsazo.odxbeans.v2_0_1.DIAGLAYER;
+import com.jalsazo.odxbeans.v2_0_1.ODXCATEGORY;
+import com.jalsazo.odxbeans.v2_0_1.ODXDocument;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils;
+import com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.CATALOGDocument;
+import com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.IDocument;
+
+import java.util.Collection;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaParticle;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * Bean for the document element whose only child is the unqualified element "i". Methods up to
+ * getDescription pass this object to OdxObjectUtils and add no logic of their own.
+ */
+public class IDocumentImpl extends XmlComplexContentImpl implements IDocument {
+    /**
+     * XmlObject instances are Serializable, so a fixed UID keeps serialized forms readable across
+     * rebuilds of this class.
+     */
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * The SchemaType is handed straight to the XmlBeans base, which binds this bean to its schema
+     * type.
+     */
+    public IDocumentImpl(final SchemaType sType) {
+        super(sType);
+    }
+    
+    /**
+     * This list of delegates matches the one in IImpl method for method. Change both together so
+     * the document bean and its "i" child keep answering the same calls.
+     */
+    public DIAGLAYER getDiagLayer() {
+        return OdxObjectUtils.getDiagLayer(this);
+    }
+    public ODXCATEGORY getCategory() {
+        return OdxObjectUtils.getCategory(this);
+    }
+    public ODXDocument getDocument() {
+        return OdxObjectUtils.getOdxDocument(this);
+    }
+    public CATALOGDocument getPDXDocument() {
+        return OdxObjectUtils.getCatalogDocument(this);
+    }
+    public boolean isUnusedElement(final ReferenceIndex sid, final UsageContext flags) {
+        return OdxObjectUtils.isReferenceTo(this, sid, flags);
+    }
+    public XmlObject getParent() {
+        return OdxObjectUtils.getParent(this);
+    }
+    public String getXPath() {
+        return OdxObjectUtils.getXPath(this);
+    }
+    public SchemaParticle getEnumParticle() {
+        return OdxObjectUtils.getEnumParticle(this);
+    }
+    public boolean isThrowing() {
+        return OdxObjectUtils.isThrowing(this);
+    }
+    /**
+     * The value returned is whatever OdxObjectUtils.getWrappedTextFor yields for this object and
+     * id, and its IllegalAccessException passes through unchanged.
+     */
+    public String setId(final String id) throws IllegalAccessException {
+        return OdxObjectUtils.getWrappedTextFor(this, id);
+    }
+
+    public XmlObject getParentByType(SchemaType type) {
+        return OdxObjectUtils.getParentByType(this, type);
+    }
+    public Collection getDoubleChildren(SchemaType type) {
+        return OdxObjectUtils.collectChildren(this, type);
+    }
+    public XmlObject getConstChild(SchemaType type) {
+        return OdxObjectUtils.getConstChild(this, type);
+    }
+    public Collection getAbstractChildren(SchemaType type) {
+        return OdxObjectUtils.getCachedChildren(this, type);
+    }
+    public boolean isTransient(XmlObject object) {
+        return OdxObjectUtils.isTransient(this, object);
+    }
+    public boolean isVolatile(XmlObject object) {
+        return OdxObjectUtils.isVolatile(this, object);
+    }
+    public Collection getDefaultChildren() {
+        return OdxObjectUtils.getDefaultChildren(this);
+    }
+    public DocumentBase getDocumentBase() {
+        return OdxObjectUtils.getProjectDocument(this);
+    }
+    public boolean isPDXObject() {
+        return OdxObjectUtils.isPdx(this);
+    }
+    public XmlObject getClassChild(SchemaType[] possibleTypes) {
+        return OdxObjectUtils.getClassChild(this, possibleTypes);
+    }
+    public Collection getDoChildren(SchemaType[] possibleTypes) {
+        return OdxObjectUtils.getDoChildren(this, possibleTypes);
+    }
+    public boolean hasElementID() {
+        return OdxObjectUtils.isDescribable(this);
+    }
+    public boolean hasShortName() {
+        return OdxObjectUtils.isDescribed(this);
+    }
+    public boolean hasAttributeID() {
+        return OdxObjectUtils.isWrapped(this);
+    }
+    public boolean isInheritable() {
+        return OdxObjectUtils.isReferenceLink(this);
+    }
+    public boolean isEliminatable() {
+        return OdxObjectUtils.isReferenceTarget(this);
+    }
+    public OdxProject getOdxProject() {
+        return OdxObjectUtils.getProject2(this);
+    }
+    public XmlObject insertObject(final SchemaType type) throws Exception {
+        return OdxObjectUtils.getSchemaChild(this, type);
+    }
+    public void removeObject(final SchemaType type) throws Exception {
+    	OdxObjectUtils.removeSchemaChild(this, type);
+    }
+    public void setObject(final SchemaType type, final Object value) throws Exception {
+    	OdxObjectUtils.setSchemaChild(this, type, value);
+    }
+    public Collection getPossibleChildElements(final boolean entityAllowed) {
+        return OdxObjectUtils.getSchemaTypes(this, entityAllowed);
+    }
+
+    public String setShortName(final String id) throws IllegalAccessException {
+        return OdxObjectUtils.getLabelFor(this, id);
+    }
+    public String setLongName(final String id) throws IllegalAccessException {
+        return OdxObjectUtils.getCaptionFor(this, id);
+    }
+    public String setLongNameTI(final String id) throws IllegalAccessException {
+        return OdxObjectUtils.getDetailFor(this, id);
+    }
+    public void setDescription(final String id) throws IllegalAccessException {
+        OdxObjectUtils.setDescriptionValue(this, id);
+    }
+
+    public boolean hasAttributeOID() {
+        return OdxObjectUtils.isTextual(this);
+    }
+    public String getOId() {
+        return OdxObjectUtils.getTextValue(this);
+    }
+    public String setOId(final String id) throws IllegalAccessException {
+        return OdxObjectUtils.getTextValueOrDefault(this, id);
+    }
+    public boolean isPastable() {
+        return OdxObjectUtils.isNamedElement(this);
+    }
+    public boolean isPasteParent() {
+        return OdxObjectUtils.isUnitElement(this);
+    }
+    public Conventions getConventions() {
+        return OdxObjectUtils.getConventions(this);
+    }
+    public String createXPath() {
+        return OdxObjectUtils.createXPath(this);
+    }
+    public String getId() {
+        return OdxObjectUtils.getWrappedText(this);
+    }
+    public String getShortName() {
+        return OdxObjectUtils.getBriefText(this);
+    }
+    public String getLongName() {
+        return OdxObjectUtils.getSummary(this);
+    }
+    public String getLongNameTI() {
+        return OdxObjectUtils.getRemark(this);
+    }
+    public String getDescriptionTI() {
+        return OdxObjectUtils.getDescriptionText(this);
+    }
+    public String getDescription() {
+        return OdxObjectUtils.getDescriptionValue(this);
+    }
+    
+
+    /**
+     * An empty namespace URI makes "i" an unqualified element name. A child in any namespace will
+     * not match.
+     */
+    private static final QName ELEMENT_I_QNAME = new QName("", "i");
+    public IDocument.I getI() {
+        // All access goes through the store's monitor so that reads and writes on the same XML
+        // store are serialized across threads.
+        synchronized (monitor()) {
+            // Throws if this bean has been detached from its document, before the store is
+            // touched.
+            check_orphaned();
+            IDocument.I targetValue = null;
+            // Index 0 takes the first "i" child in document order. Any later ones are ignored
+            // here.
+            targetValue = (IDocument.I) get_store().find_element_user(ELEMENT_I_QNAME, 0);
+            // The store yields null when there is no "i" child, so callers of getI must handle a
+            // null result.
+            if (targetValue == null) {
+                return null;
+            }
+            return targetValue;
+        }
+    }
+    /**
+     * Replaces the content of the first "i" child with that of the argument, creating the child
+     * first if none exists. Later "i" children are left as they are.
+     */
+    public void setI(IDocument.I i) {
+        synchronized (monitor()) {
+            check_orphaned();
+            IDocument.I targetValue = null;
+            // Reuses the existing first child, so a repeated setI never adds a second "i" element.
+            targetValue = (IDocument.I) get_store().find_element_user(ELEMENT_I_QNAME, 0);
+            if (targetValue == null) {
+                // The new element is added as a child of this document element, then filled in by
+                // the set below.
+                targetValue = (IDocument.I) get_store().add_element_user(ELEMENT_I_QNAME);
+            }
+            // XmlObject.set copies the argument's content into the stored element. The caller's
+            // object stays separate, and later changes to it are not reflected here.
+            targetValue.set(i);
+        }
+    }
+    /**
+     * Always appends a fresh "i" element, even when one already exists. Two calls leave two "i"
+     * children, and getI and setI then see only the first.
+     */
+    public I addNewI() {
+        synchronized (monitor()) {
+            check_orphaned();
+            IDocument.I targetValue = null;
+            // The returned bean is live in the store, so edits to it change the document directly.
+            targetValue = (IDocument.I) get_store().add_element_user(ELEMENT_I_QNAME);
+            return targetValue;
+        }
+    }
+    
+    /**
+     * Bean for the "i" element itself. It is static so it can be created from a SchemaType alone,
+     * without an enclosing IDocumentImpl.
+     */
+    public static class IImpl extends InlineImpl implements IDocument.I {
+
+        private static final long serialVersionUID = 1L;
+
+        /**
+         * The SchemaType is passed on to InlineImpl unchanged.
+         */
+        public IImpl(SchemaType sType) {
+            super(sType);
+        }
+
+        public DIAGLAYER getDiagLayer() {
+            return OdxObjectUtils.getDiagLayer(this);
+        }
+        public ODXCATEGORY getCategory() {
+            return OdxObjectUtils.getCategory(this);
+        }
+        public ODXDocument getDocument() {
+            return OdxObjectUtils.getOdxDocument(this);
+        }
+        public CATALOGDocument getPDXDocument() {
+            return OdxObjectUtils.getCatalogDocument(this);
+        }
+        public boolean isUnusedElement(final ReferenceIndex sid, final UsageContext flags) {
+            return OdxObjectUtils.isReferenceTo(this, sid, flags);
+        }
+        public XmlObject getParent() {
+            return OdxObjectUtils.getParent(this);
+        }
+        public String getXPath() {
+            return OdxObjectUtils.getXPath(this);
+        }
+        public SchemaParticle getEnumParticle() {
+            return OdxObjectUtils.getEnumParticle(this);
+        }
+        public boolean isThrowing() {
+            return OdxObjectUtils.isThrowing(this);
+        }
+        public String setId(final String id) throws IllegalAccessException {
+            return OdxObjectUtils.getWrappedTextFor(this, id);
+        }
+
+        public XmlObject getParentByType(SchemaType type) {
+            return OdxObjectUtils.getParentByType(this, type);
+        }
+        public Collection getDoubleChildren(SchemaType type) {
+            return OdxObjectUtils.collectChildren(this, type);
+        }
+        public XmlObject getConstChild(SchemaType type) {
+            return OdxObjectUtils.getConstChild(this, type);
+        }
+        public Collection getAbstractChildren(SchemaType type) {
+            return OdxObjectUtils.getCachedChildren(this, type);
+        }
+        public boolean isTransient(XmlObject object) {
+            return OdxObjectUtils.isTransient(this, object);
+        }
+        public boolean isVolatile(XmlObject object) {
+            return OdxObjectUtils.isVolatile(this, object);
+        }
+        public Collection getDefaultChildren() {
+            return OdxObjectUtils.getDefaultChildren(this);
+        }
+        public DocumentBase getDocumentBase() {
+            return OdxObjectUtils.getProjectDocument(this);
+        }
+        public boolean isPDXObject() {
+            return OdxObjectUtils.isPdx(this);
+        }
+        public XmlObject getClassChild(SchemaType[] possibleTypes) {
+            return OdxObjectUtils.getClassChild(this, possibleTypes);
+        }
+        public Collection getDoChildren(SchemaType[] possibleTypes) {
+            return OdxObjectUtils.getDoChildren(this, possibleTypes);
+        }
+        public boolean hasElementID() {
+            return OdxObjectUtils.isDescribable(this);
+        }
+        public boolean hasShortName() {
+            return OdxObjectUtils.isDescribed(this);
+        }
+        public boolean hasAttributeID() {
+            return OdxObjectUtils.isWrapped(this);
+        }
+        public boolean isInheritable() {
+            return OdxObjectUtils.isReferenceLink(this);
+        }
+        public boolean isEliminatable() {
+            return OdxObjectUtils.isReferenceTarget(this);
+        }
+        public OdxProject getOdxProject() {
+            return OdxObjectUtils.getProject2(this);
+        }
+        public XmlObject insertObject(final SchemaType type) throws Exception {
+            return OdxObjectUtils.getSchemaChild(this, type);
+        }
+        public void removeObject(final SchemaType type) throws Exception {
+        	OdxObjectUtils.removeSchemaChild(this, type);
+        }
+        public void setObject(final SchemaType type, final Object value) throws Exception {
+        	OdxObjectUtils.setSchemaChild(this, type, value);
+        }
+        public Collection getPossibleChildElements(final boolean entityAllowed) {
+            return OdxObjectUtils.getSchemaTypes(this, entityAllowed);
+        }
+
+        public String setShortName(final String id) throws IllegalAccessException {
+            return OdxObjectUtils.getLabelFor(this, id);
+        }
+        public String setLongName(final String id) throws IllegalAccessException {
+            return OdxObjectUtils.getCaptionFor(this, id);
+        }
+        public String setLongNameTI(final String id) throws IllegalAccessException {
+            return OdxObjectUtils.getDetailFor(this, id);
+        }
+        public void setDescription(final String id) throws IllegalAccessException {
+            OdxObjectUtils.setDescriptionValue(this, id);
+        }
+
+        public boolean hasAttributeOID() {
+            return OdxObjectUtils.isTextual(this);
+        }
+        public String getOId() {
+            return OdxObjectUtils.getTextValue(this);
+        }
+        public String setOId(final String id) throws IllegalAccessException {
+            return OdxObjectUtils.getTextValueOrDefault(this, id);
+        }
+        public boolean isPastable() {
+            return OdxObjectUtils.isNamedElement(this);
+        }
+        public boolean isPasteParent() {
+            return OdxObjectUtils.isUnitElement(this);
+        }
+        public Conventions getConventions() {
+            return OdxObjectUtils.getConventions(this);
+        }
+        public String createXPath() {
+            return OdxObjectUtils.createXPath(this);
+        }
+        public String getId() {
+            return OdxObjectUtils.getWrappedText(this);
+        }
+        public String getShortName() {
+            return OdxObjectUtils.getBriefText(this);
+        }
+        public String getLongName() {
+            return OdxObjectUtils.getSummary(this);
+        }
+        public String getLongNameTI() {
+            return OdxObjectUtils.getRemark(this);
+        }
+        public String getDescriptionTI() {
+            return OdxObjectUtils.getDescriptionText(this);
+        }
+        public String getDescription() {
+            return OdxObjectUtils.getDescriptionValue(this);
+        }
+}
+}

@@ -1,0 +1,336 @@
+package com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.impl;
+
+import com.jalsazo.odxbeans.common.Options;
+import com.jalsazo.odxbeans.utils.XmlSink;
+import com.jalsazo.odxbeans.utils.convention.Convention;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.ChildRemover;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils;
+import com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.ROLEVALUE;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
+/**
+ * Holds the string content of one ROLE element. Storage and validation against the schema type's
+ * facets come from JavaStringHolderEx. The remaining methods pass this instance to OdxObjectUtils
+ * or ChildRemover, as in ROLESImpl.
+ */
+public class ROLEVALUEImpl extends JavaStringHolderEx implements ROLEVALUE
+{
+    private static final long serialVersionUID = 1L;
+
+    public ROLEVALUEImpl(SchemaType sType)
+    {
+        // Passing true tells JavaStringHolderEx that this is a complex type with simple content,
+        // stored as an element rather than as a bare simple value.
+        super(sType, true);
+    }
+
+    /**
+     * For subtypes that must choose the flag passed to JavaStringHolderEx themselves. The public
+     * constructor always passes true.
+     */
+    protected ROLEVALUEImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+
+    /** Not backed by XML*/
+    public com.jalsazo.odxbeans.v2_0_1.DIAGLAYER native_()
+    {
+    	// Like every method below, this works from this node's place in its document. A value not
+    	// yet attached to a document has no diag layer, category or project to find.
+    	return OdxObjectUtils.getDiagLayer(this);
+    }
+
+    /** Not backed by XML*/
+    public com.jalsazo.odxbeans.v2_0_1.ODXCATEGORY char_()
+    {
+    	return OdxObjectUtils.getCategory(this);
+    }
+
+    /** Not backed by XML*/
+    public com.jalsazo.odxbeans.v2_0_1.ODXDocument for_()
+    {
+    	return OdxObjectUtils.getOdxDocument(this);
+    }
+
+    /** Not backed by XML*/
+    public com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.CATALOGDocument getPDXDocument()
+    {
+    	return OdxObjectUtils.getCatalogDocument(this);
+    }
+
+    /** Not backed by XML*/
+    public boolean isUnusedElement(XmlSink  globalReferences, Options options)
+    {
+    	return OdxObjectUtils.isReferenceTo(this, globalReferences, options);
+    }
+
+    /** Not backed by XML*/
+    public org.apache.xmlbeans.XmlObject getParent()
+    {
+    	return OdxObjectUtils.getParent(this);
+    }
+
+    /** Not backed by XML*/
+    public String getXPath()
+    {
+    	return OdxObjectUtils.getXPath(this);
+    }
+
+    /** Not backed by XML*/
+    public org.apache.xmlbeans.SchemaParticle enum_()
+    {
+    	return OdxObjectUtils.getEnumParticle(this);
+    }
+
+    /** Not backed by XML*/
+    public boolean throws_()
+    {
+    	return OdxObjectUtils.isThrowing(this);
+    }
+
+    /** Not backed by XML*/
+    public String setId(String  newId) throws IllegalAccessException
+    {
+    	return OdxObjectUtils.getWrappedTextFor(this,newId);
+    }
+
+    /** Not backed by XML*/
+    public org.apache.xmlbeans.XmlObject getParentByType(SchemaType  sType)
+    {
+    	return OdxObjectUtils.findAncestorOfType(this,sType);
+    }
+
+    /** Not backed by XML*/
+    public java.util.Collection double_(SchemaType  sType)
+    {
+    	return OdxObjectUtils.collectChildren(this,sType);
+    }
+
+    /** Not backed by XML*/
+    public org.apache.xmlbeans.XmlObject const_(SchemaType  sType)
+    {
+    	return OdxObjectUtils.getSchemaChild(this,sType);
+    }
+
+    /** Not backed by XML*/
+    public java.util.Collection abstract_(SchemaType  sType)
+    {
+    	return OdxObjectUtils.getCachedChildren(this,sType);
+    }
+
+    /** Not backed by XML*/
+    public boolean transient_(org.apache.xmlbeans.XmlObject  parent)
+    {
+		return OdxObjectUtils.isTransient(this, parent);
+    }
+
+    /** Not backed by XML*/
+    public boolean volatile_(org.apache.xmlbeans.XmlObject  parent)
+    {
+		return OdxObjectUtils.isVolatile(this, parent);
+    }
+
+    /** Not backed by XML*/
+    public java.util.Collection default_()
+    {
+		return OdxObjectUtils.getChildObjects(this);
+    }
+
+    /** Not backed by XML*/
+    public com.jalsazo.odxbeans.common.DocumentBase getDocumentBase()
+    {
+    	return OdxObjectUtils.getProjectDocument(this);
+    }
+
+    /** Not backed by XML*/
+    public boolean isPDXObject()
+    {
+    	return OdxObjectUtils.isPdx(this);
+    }
+
+    /** Not backed by XML*/
+    public org.apache.xmlbeans.XmlObject class_(SchemaType[] sTypes)
+    {
+    	return OdxObjectUtils.getClassChild(this,sTypes);
+    }
+
+    /** Not backed by XML*/
+    public java.util.Collection do_(SchemaType[] sTypes)
+    {
+    	return OdxObjectUtils.getChildCollection(this,sTypes);
+    }
+
+    /** Not backed by XML*/
+    public boolean hasElementID()
+    {
+		return OdxObjectUtils.isDescribable(this);
+    }
+
+    /** Not backed by XML*/
+    public boolean hasShortName()
+    {
+		return OdxObjectUtils.isDescribed(this);
+    }
+
+    /** Not backed by XML*/
+    public boolean hasAttributeID()
+    {
+		return OdxObjectUtils.isWrapped(this);
+    }
+
+    /** Not backed by XML*/
+    public boolean isInheritable()
+    {
+		return OdxObjectUtils.isReferenceLink(this);
+    }
+
+    /** Not backed by XML*/
+    public boolean isEliminatable()
+    {
+		return OdxObjectUtils.isReferenceTarget(this);
+    }
+
+    /** Not backed by XML*/
+    public com.jalsazo.odxbeans.utils.project.Project getOdxProject()
+    {
+    	return OdxObjectUtils.getOdxProject(this);
+    }
+
+    /** Not backed by XML*/
+    public org.apache.xmlbeans.XmlObject insertObject(SchemaType  sType) throws Exception
+    {
+		return OdxObjectUtils.insertSchemaChild(this, sType);
+    }
+
+    /** Not backed by XML*/
+    public void removeObject(SchemaType  sType) throws Exception
+    {
+		OdxObjectUtils.removeSchemaChild(this, sType);
+    }
+
+    /** Not backed by XML*/
+    public void setObject(SchemaType  sType,Object  odxObj) throws Exception
+    {
+    	OdxObjectUtils.setSchemaChild(this, sType, odxObj);
+    }
+
+    /** Not backed by XML*/
+    public java.util.Collection getPossibleChildElements(boolean  mandatoryOnly)
+    {
+		return OdxObjectUtils.getSchemaTypes(this, mandatoryOnly);
+    }
+
+    /** Not backed by XML*/
+    public String setShortName(String  newName) throws IllegalAccessException
+    {
+		return OdxObjectUtils.getLabelFor(this,newName);
+    }
+
+    /** Not backed by XML*/
+    public String setLongName(String  newName) throws IllegalAccessException
+    {
+		return OdxObjectUtils.getCaptionFor(this,newName);
+    }
+
+    /** Not backed by XML*/
+    public String setLongNameTI(String  newLongName) throws IllegalAccessException
+    {
+		return OdxObjectUtils.getDetailFor(this,newLongName);
+    }
+
+    /** Not backed by XML*/
+    public void setDescription(String  textValue) throws IllegalAccessException
+    {
+    	OdxObjectUtils.setDescriptionValue(this,textValue);
+    };
+
+    /** Not backed by XML*/
+    public boolean hasAttributeOID()
+    {
+		return OdxObjectUtils.isTextual(this);
+    }
+
+    /** Not backed by XML*/
+    public String getOId()
+    {
+    	return OdxObjectUtils.getTextValue(this);
+    }
+
+    /** Not backed by XML*/
+    public String setOId(String  newId) throws IllegalAccessException
+    {
+		return OdxObjectUtils.getTextValueOrDefault(this,newId);
+    }
+
+    /** Not backed by XML*/
+    public boolean isPastable()
+    {
+		return OdxObjectUtils.isNamedElement(this);
+    }
+
+    /** Not backed by XML*/
+    public boolean isPasteParent()
+    {
+		return OdxObjectUtils.isUnitElement(this);
+    }
+
+    /** Not backed by XML*/
+    public Convention getConventions()
+    {
+		return OdxObjectUtils.getConvention(this);
+    }
+
+    /** Not backed by XML*/
+    public String createXPath()
+    {
+    	return OdxObjectUtils.getGeneratedXPath(this);
+    };
+
+    /** Not backed by XML*/
+    public String getId()
+    {
+		return OdxObjectUtils.getWrappedText(this);
+    }
+
+    /** Not backed by XML*/
+    public String getShortName()
+    {
+		return OdxObjectUtils.getBriefText(this);
+    }
+
+    /** Not backed by XML*/
+    public String getLongName()
+    {
+		return OdxObjectUtils.getSummary(this);
+    }
+
+    /** Not backed by XML*/
+    public String getLongNameTI()
+    {
+		return OdxObjectUtils.getRemark(this);
+    }
+
+    /** Not backed by XML*/
+    public String getDescriptionTI()
+    {
+		return OdxObjectUtils.getDescriptionText(this);
+    }
+
+    /** Not backed by XML*/
+    public String getDescription()
+    {
+		return OdxObjectUtils.getDescriptionValue(this);
+    }
+
+    /** Not backed by XML*/
+    public org.apache.xmlbeans.XmlObject remove()
+    {
+    	// Unlike ROLESImpl, this type has no child elements of its own. It offers remove() instead
+    	// of the paste and child-index helpers, and removal goes through ChildRemover acting on
+    	// the parent.
+    	return ChildRemover.removeFromParent(this);
+    }
+}

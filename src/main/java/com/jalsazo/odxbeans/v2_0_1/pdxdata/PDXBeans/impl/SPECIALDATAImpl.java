@@ -1,0 +1,217 @@
+package com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.impl;
+
+import com.jalsazo.odxbeans.common.DocumentBase;
+import com.jalsazo.odxbeans.common.Options;
+import com.jalsazo.odxbeans.utils.XmlSink;
+import com.jalsazo.odxbeans.utils.convention.Convention;
+import com.jalsazo.odxbeans.utils.project.Project;
+import com.jalsazo.odxbeans.v2_0_1.DIAGLAYER;
+import com.jalsazo.odxbeans.v2_0_1.ODXCATEGORY;
+import com.jalsazo.odxbeans.v2_0_1.ODXDocument;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils;
+import com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.CATALOGDocument;
+import com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.SPECIALDATA;
+
+import java.util.Collection;
+
+import org.apache.xmlbeans.SchemaParticle;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * An XML SPECIALDATA(@).
+ *
+ * This is a complex type.
+ */
+public class SPECIALDATAImpl extends XmlComplexContentImpl implements SPECIALDATA
+{
+    /**
+     * Pinned so the serialized form keeps the same version id across recompiles.
+     */
+    private static final long serialVersionUID = 1L;
+    
+    /**
+     * SPECIALDATA declares no child or attribute accessors of its own; only the shared
+     * OdxObjectUtils delegates below are added to the base complex-content behaviour.
+     */
+    public SPECIALDATAImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+
+    /**
+     * Context lookups for diag layer, category and documents all start from this element; the
+     * answer is whatever OdxObjectUtils resolves for it.
+     */
+    public DIAGLAYER getDiagLayer() {
+    	return OdxObjectUtils.getDiagLayer(this);
+    }
+    
+    public ODXCATEGORY getCategory() {
+    	return OdxObjectUtils.getCategory(this);
+    }
+    
+    public ODXDocument getOdxDocument() {
+    	return OdxObjectUtils.getOdxDocument(this);
+    }
+	
+    public CATALOGDocument getPDXDocument(){
+    	return OdxObjectUtils.getCatalogDocument(this);
+    }
+	
+    public boolean isUnusedElement(XmlSink sink, Options options) { 
+        return OdxObjectUtils.isReferenceTo(this, sink, options);
+    }
+
+    public XmlObject getParent(){
+    	return OdxObjectUtils.getParent(this);
+    }
+    public String getXPath(){
+    	return OdxObjectUtils.getXPath(this);
+    }
+    public SchemaParticle getEnumParticle(){
+    	return OdxObjectUtils.getEnumParticle(this);
+    }
+	public boolean isThrowing(){
+		return OdxObjectUtils.isThrowing(this);
+	}
+	/**
+	 * Setters here can throw IllegalAccessException, which passes through from OdxObjectUtils
+	 * unchanged.
+	 */
+	public String setId(String param) throws IllegalAccessException {
+		return OdxObjectUtils.setId(this, param);
+	}
+	public XmlObject getParentByType(SchemaType elementType){
+		return OdxObjectUtils.getParentByType(this, elementType);
+	}    
+	@SuppressWarnings("unchecked")
+	public Collection collectChildren(SchemaType elementType){
+		return OdxObjectUtils.collectChildren(this, elementType);
+	}
+	public XmlObject getConstChild(SchemaType elementType){
+		return OdxObjectUtils.getConstChild(this, elementType);
+	}
+	@SuppressWarnings("unchecked")
+	public Collection getCachedChildren(SchemaType elementType){
+		return OdxObjectUtils.getCachedChildren(this, elementType);
+	}
+	public boolean isTransient(XmlObject object){
+		return OdxObjectUtils.isTransient(this, object);
+	}
+	public boolean isVolatile(XmlObject object){
+		return OdxObjectUtils.isVolatile(this, object);
+	}    
+	@SuppressWarnings("unchecked")
+	public Collection getDefaultChildren(){
+		return OdxObjectUtils.getDefaultChildren(this);
+	}
+	/**
+	 * The document base is the project document from OdxObjectUtils.getProjectDocument, not the
+	 * ODX or catalog document above.
+	 */
+	public DocumentBase getDocumentBase(){
+		return OdxObjectUtils.getProjectDocument(this);
+	}
+    public boolean isPDXObject(){
+    	return OdxObjectUtils.isPdx(this);
+    }
+    public XmlObject getClassChild(SchemaType[] elementTypes){
+    	return OdxObjectUtils.getClassChild(this, elementTypes);
+    }
+	@SuppressWarnings("unchecked")
+	public Collection getChildCollection(SchemaType[] elementTypes){
+		return OdxObjectUtils.getChildCollection(this, elementTypes);
+	}
+	public boolean hasElementID(){
+		return OdxObjectUtils.isDescribable(this);
+	}
+	public boolean hasShortName(){
+		return OdxObjectUtils.isDescribed(this);
+	}
+	public boolean hasAttributeID(){
+		return OdxObjectUtils.isWrapped(this);
+	}
+	public boolean isInheritable(){
+		return OdxObjectUtils.isReferenceLink(this);
+	}
+	public boolean isEliminatable(){
+		return OdxObjectUtils.isReferenceTarget(this);
+	}
+	public Project getOdxProject(){
+		return OdxObjectUtils.getProject2(this);
+	}
+	/**
+	 * insertObject, removeObject and setObject declare Exception, so any failure from the
+	 * schema-child helpers reaches the caller unwrapped.
+	 */
+	public XmlObject insertObject(SchemaType subElementType) throws Exception {
+		return OdxObjectUtils.getSchemaChild(this, subElementType);
+	}
+	public void removeObject(SchemaType subElementType) throws Exception {
+		OdxObjectUtils.removeSchemaChild(this, subElementType);
+	}
+	public void setObject(SchemaType subElementType, Object value) throws Exception {
+		OdxObjectUtils.setSchemaChild(this, subElementType, value);
+	}
+	/**
+	 * The campaignItem flag is handed on unchanged; this class adds no filtering of its own.
+	 */
+	@SuppressWarnings("unchecked")
+	public Collection getPossibleChildElements(boolean campaignItem){
+		return OdxObjectUtils.getSchemaTypes(this, campaignItem);
+	}
+	public String setShortName(String value) throws IllegalAccessException {
+		return OdxObjectUtils.getLabelFor(this,value);
+	}
+	public String setLongName(String value) throws IllegalAccessException {
+		return OdxObjectUtils.getCaptionFor(this,value);
+	}
+	public String setLongNameTI(String value) throws IllegalAccessException {
+		return OdxObjectUtils.getDetailFor(this,value);
+	}
+	public void setDescription(String value) throws IllegalAccessException {
+		OdxObjectUtils.setDescriptionValue(this, value);
+	}
+	public boolean hasAttributeOID(){
+		return OdxObjectUtils.isTextual(this);
+	}
+	public String getOId(){
+		return OdxObjectUtils.getTextValue(this);
+	}
+	public String setOId(String defaultOid) throws IllegalAccessException {
+		return OdxObjectUtils.getTextValueOrDefault(this, defaultOid);
+	}
+	public boolean isPastable(){
+		return OdxObjectUtils.isNamedElement(this);
+	}
+	public boolean isPasteParent(){
+		return OdxObjectUtils.isUnitElement(this);
+	}
+	public Convention getConventions(){
+		return OdxObjectUtils.getConventions(this);
+	}
+	public String createXPath(){
+		return OdxObjectUtils.getGeneratedXPath(this);
+	}
+	public String getId(){
+		return OdxObjectUtils.getWrappedText(this);
+	}
+	public String getShortName(){
+		return OdxObjectUtils.getBriefText(this);
+	}
+	public String getLongName(){
+		return OdxObjectUtils.getSummary(this);
+	}
+	public String getLongNameTI(){
+		return OdxObjectUtils.getRemark(this);
+	}
+	public String getDescriptionTI(){
+		return OdxObjectUtils.getDescriptionText(this);
+	}
+	public String getDescription(){
+		return OdxObjectUtils.getDescriptionValue(this);
+	}
+		
+}

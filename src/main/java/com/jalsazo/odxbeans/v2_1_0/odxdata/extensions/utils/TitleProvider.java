@@ -1,0 +1,9 @@
+package com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils;
+
+/**
+ * Exposes a title; the contract sets no rule for a null or empty result.
+ */
+public interface TitleProvider {
+
+    public String getTitle();
+}

@@ -1,0 +1,30 @@
+package com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.access.boundaryElements;
+
+import com.jalsazo.odxbeans.utils.LinkedObjectList;
+import com.jalsazo.odxbeans.v2_1_0.COMPANYDATA;
+import com.jalsazo.odxbeans.v2_1_0.TEAMMEMBERS;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.ShortNameCollection;
+
+import java.util.Collection;
+
+public class CompanyDataCollector {
+    public static Collection collectTeamMembers(COMPANYDATA companyData, String shortName, boolean first){
+    	Collection teamMemberList = shortName != null ? new ShortNameCollection(shortName) : new LinkedObjectList();
+    	
+    	if(companyData == null)
+    		return teamMemberList;
+    	
+    	// Only a null companyData is tolerated. Once it is present, its TEAMMEMBERS element must
+    	// exist, because it is read without a null check.
+    	TEAMMEMBERS teamMembers = companyData.getTEAMMEMBERS();
+		int size = teamMembers.sizeOfTEAMMEMBERArray();
+		for(int i = 0; i < size ; i++){
+			if(teamMemberList.add(teamMembers.getTEAMMEMBERArray(i))){
+				if(first)
+					break;
+			}
+		}
+    	return teamMemberList;
+    }
+
+}

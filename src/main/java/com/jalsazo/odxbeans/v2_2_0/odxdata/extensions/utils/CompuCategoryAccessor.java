@@ -1,0 +1,21 @@
+package com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils;
+
+import com.jalsazo.odxbeans.utils.LengthRange;
+import com.jalsazo.odxbeans.v2_2_0.COMPUCATEGORY;
+import com.jalsazo.odxbeans.v2_2_0.DIAGLAYER;
+
+/**
+ * getValues declares IllegalArgumentException, which is unchecked, so callers are not forced to
+ * handle it.
+ */
+public interface CompuCategoryAccessor {
+	
+	COMPUCATEGORY.Enum getCategory ();
+	
+	String[] getValues () throws IllegalArgumentException;
+	
+	LengthRange getLayerInfo ( DIAGLAYER parent );
+	
+	void attachLayer ( DIAGLAYER layer );
+
+}

@@ -1,0 +1,17 @@
+package com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils;
+
+import java.util.Collection;
+
+/**
+ * Supplies diagnostic layers: all of them, the parent layers, or those for one location.
+ */
+public interface LocationSource {
+
+    Collection getDiagLayers();
+
+
+    Collection getParentLayers();
+
+    Collection getLayersFor(Location2 location);
+
+}

@@ -1,0 +1,18 @@
+package com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils;
+
+import java.util.Collection;
+import java.util.Map;
+
+public interface MapProvider {
+	
+	
+	/**
+	 * Raw Map and Collection results, so key and element types are fixed only by implementations.
+	 */
+	Map getMap();
+	
+	Map getMap(Location2 location);
+	
+	Collection getList(Location2 location);
+
+}

@@ -1,0 +1,14 @@
+package com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils;
+
+import com.jalsazo.odxbeans.utils.convention.exceptions.ConventionException;
+
+/**
+ * setName may reject a name with ConventionException; getName declares no exception.
+ */
+public interface NameHolder {
+	
+	void setName ( String name, Location loc ) throws ConventionException;
+	
+	String getName ();
+
+}

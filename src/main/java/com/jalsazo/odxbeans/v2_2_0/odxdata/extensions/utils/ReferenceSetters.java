@@ -1,0 +1,101 @@
+package com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils;
+
+import com.jalsazo.odxbeans.utils.convention.exceptions.ConventionException;
+import com.jalsazo.odxbeans.utils.convention.exceptions.NotUniqueException;
+import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.DiagLayerReferenceLookup;
+import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.ReferenceNode;
+import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.ResolvableReference;
+
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * Static helpers that set a value on an XmlObject by dispatching on the extension interface it
+ * implements. Any other type, or null, ends in UnsupportedOperationException, because instanceof
+ * is false for null.
+ */
+public class ReferenceSetters {
+	
+	public static void setReference ( XmlObject attribute, XmlObject data ) throws UnsupportedOperationException {
+		
+		// DiagLayerReferenceLookup is tested first, so an object implementing both interfaces gets
+		// setXml, not resolveXml.
+		if ( attribute instanceof DiagLayerReferenceLookup )
+			( (DiagLayerReferenceLookup)attribute).setXml( data );
+		
+		else if ( attribute instanceof ReferenceNode )
+			( (ReferenceNode)attribute ).resolveXml( data );
+		
+		else throw new UnsupportedOperationException();
+		
+	}
+
+	public static void setId ( XmlObject attribute, String value, Location loc ) throws ConventionException, UnsupportedOperationException, NotUniqueException {
+
+		if ( attribute instanceof ResolvableReference )
+			( (ResolvableReference)attribute).setIDDeluxe( value, loc );
+		
+		else throw new UnsupportedOperationException();
+		
+	}
+
+	public static void setShortName (XmlObject attribute, String value, Location loc ) throws ConventionException, UnsupportedOperationException {
+
+		if ( attribute instanceof NameHolder )
+			( (NameHolder)attribute ).setName( value, loc );
+		
+		else throw new UnsupportedOperationException();
+		
+	}
+
+	public static void setLongName (XmlObject attribute, String value, Location loc ) throws ConventionException, UnsupportedOperationException, NotUniqueException {
+
+		// Location is passed where Options is expected, so Location must be assignable to Options.
+		if ( attribute instanceof TextValueAccessor )
+			( (TextValueAccessor)attribute ).setValueWithContext( value, loc );
+		
+		else throw new UnsupportedOperationException();
+		
+	}
+
+	public static void setDescription ( XmlObject attribute, String value, Location loc ) throws ConventionException, UnsupportedOperationException, NotUniqueException {
+
+		if ( attribute instanceof TextValueAccessor )
+			( (TextValueAccessor) attribute ).removeValue( value, loc );
+		
+		else throw new UnsupportedOperationException();
+		
+	}
+
+	public static void setAlias (XmlObject attribute, String value, Location loc ) throws ConventionException, UnsupportedOperationException, NotUniqueException {
+
+		// AttributeSetter wins over TextValueAccessor when an object implements both.
+		if ( attribute instanceof AttributeSetter )
+			( (AttributeSetter)attribute ).setAttribute( value, loc );
+		
+		else if ( attribute instanceof TextValueAccessor )
+			( (TextValueAccessor)attribute ).setLinkValue( value, loc );
+		
+		else throw new UnsupportedOperationException();
+		
+	}
+
+	public static void setLabel (XmlObject attribute, String value, Location loc ) throws ConventionException, UnsupportedOperationException {
+
+		// Labels are stored, while setNote calls replace; both require a NamedStore.
+		if ( attribute instanceof NamedStore )
+			( (NamedStore)attribute ).store( value, loc );
+		
+		else throw new UnsupportedOperationException();
+		
+	}
+
+	public static void setNote (XmlObject attribute, String value, Location loc ) throws ConventionException, UnsupportedOperationException, NotUniqueException {
+
+		if ( attribute instanceof NamedStore )
+			( (NamedStore)attribute ).replace( value, loc );
+		
+		else throw new UnsupportedOperationException();
+			
+	}
+
+}

@@ -1,0 +1,19 @@
+package com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils;
+
+import com.jalsazo.odxbeans.utils.convention.exceptions.ConventionException;
+import com.jalsazo.odxbeans.utils.exceptions.XmlContentException;
+import com.jalsazo.odxbeans.utils.exceptions.XmlSchemaException;
+
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * Both forms can fail on schema, content or convention rules. The second form adds a context
+ * object and a Location.
+ */
+public interface XmlValidator {
+	
+	XmlObject validateXml ( XmlObject xml ) throws XmlSchemaException, XmlContentException, ConventionException;
+
+	XmlObject validateXml ( XmlObject xml, XmlObject validateContext, Location loc ) throws XmlSchemaException, XmlContentException, ConventionException;
+
+}

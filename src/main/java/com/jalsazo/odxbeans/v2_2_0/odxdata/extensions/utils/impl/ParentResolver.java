@@ -1,0 +1,20 @@
+package com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl;
+
+import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.XmlElementNavigator;
+
+import org.apache.xmlbeans.XmlObject;
+
+public class ParentResolver
+{
+  /**
+   * The parent maps the child. A parent that is not an XmlElementNavigator causes an
+   * IllegalArgumentException.
+   */
+  public static XmlObject resolveChild(XmlObject xmlObject)
+  {
+    XmlObject parent = xmlObject.getParent();
+    if ((parent instanceof XmlElementNavigator))
+      return ((XmlElementNavigator)parent).getElementOf(xmlObject);
+    throw new IllegalArgumentException("Current Type (" + parent.getClass().getName() + ")is not registred as " + XmlElementNavigator.class.getName() + "!");
+  }
+}

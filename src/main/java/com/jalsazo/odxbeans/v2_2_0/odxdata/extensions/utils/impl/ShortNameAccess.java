@@ -1,0 +1,123 @@
+package com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl;
+
+import com.jalsazo.odxbeans.common.EditContext;
+import com.jalsazo.odxbeans.common.ShortNameCallback;
+import com.jalsazo.odxbeans.common.impl.XmlValueHelper;
+import com.jalsazo.odxbeans.utils.Placeholder;
+import com.jalsazo.odxbeans.utils.convention.exceptions.ConventionException;
+import com.jalsazo.odxbeans.utils.convention.exceptions.NotUniqueException;
+import com.jalsazo.odxbeans.utils.OdxConstants2;
+import com.jalsazo.odxbeans.utils.project.Project;
+import com.jalsazo.odxbeans.utils.property.OdxProperties;
+
+import java.util.HashMap;
+
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.property.PropertyUpdate;
+
+public class ShortNameAccess extends ShortNameCaching implements OdxConstants2 {
+
+	/**
+	 * The caches are static and shared by all callers. They are only filled while GlobalCaching is
+	 * enabled.
+	 */
+	private static HashMap valueCache = new HashMap();
+  private static HashMap longNameCache = new HashMap();
+  private static HashMap lookupCache = new HashMap();
+  private static HashMap identifierCache = new HashMap();
+
+  private static boolean globalCachingEnabled = false;
+
+	static {
+		Project.registerCacheClass(ShortNameAccess.class);
+		OdxProperties.registerUpdate(ShortNameAccess.class, "GlobalCaching");
+	}
+
+	/**
+	 * Empties all four caches. Called through the Project cache registration.
+	 */
+	public static void clearCaches(Placeholder p) {
+		if(valueCache != null) {
+			valueCache.clear();
+		}
+    if(longNameCache != null) {
+			longNameCache.clear();
+		}
+    if(lookupCache != null) {
+			lookupCache.clear();
+		}
+    if(identifierCache != null) {
+			identifierCache.clear();
+		}
+	}
+
+
+	public static void onPropertyUpdate(PropertyUpdate p_propertyUpdate) {
+		if("GlobalCaching".equals(p_propertyUpdate.getProperty())) {
+			// Boolean.valueOf enables caching only for "true", ignoring case. Any other value,
+			// including null, disables it.
+			globalCachingEnabled = Boolean.valueOf(p_propertyUpdate.getValue()).booleanValue();
+		}
+	}
+
+
+  public static String getShortName(XmlObject p_shortNameValueContainer) {
+    // Passing null instead of a cache makes the helper read the XML without caching.
+    return XmlValueHelper.getChildText(p_shortNameValueContainer, LONG_NAME_QNAME, (globalCachingEnabled)?valueCache:null);
+  }
+
+  public static String getShortNameByKey(XmlObject p_shortNameKeyContainer, String p_key) throws IllegalAccessException {
+    return XmlValueHelper.setChildText(p_shortNameKeyContainer, LONG_NAME_QNAME, p_key, (globalCachingEnabled)?valueCache:null);
+  }
+
+  public static String getLongName(XmlObject p_shortNameValueContainer) {
+    return XmlValueHelper.getChildAttributeText(p_shortNameValueContainer, LONG_NAME_QNAME, TI_QNAME, (globalCachingEnabled)?longNameCache:null);
+  }
+
+  public static String getLongNameByKey(XmlObject p_shortNameKeyContainer, String p_key) {
+    return XmlValueHelper.setChildAttributeText(p_shortNameKeyContainer, LONG_NAME_QNAME, TI_QNAME, p_key, (globalCachingEnabled)?longNameCache:null);
+  }
+
+
+	public static void setShortName(XmlObject p_shortNameKeyContainer, String p_key) throws NotUniqueException {
+		setShortNameWithContext(p_shortNameKeyContainer, p_key, null, null);
+	}
+
+
+
+	public static void setShortName(XmlObject p_shortNameKeyContainer, String p_key, ShortNameCallback p_callback) throws NotUniqueException {
+		setShortNameWithContext(p_shortNameKeyContainer, p_key, p_callback, null);
+	}
+
+
+
+	public static void setShortNameWithContext(XmlObject p_shortNameKeyContainer, String p_key, ShortNameCallback p_callback, EditContext p_context) throws NotUniqueException {
+		// Null and empty names are rejected before the uniqueness check runs.
+		if(p_key == null || "".equals(p_key)) {
+			throw new IllegalArgumentException("Shortname must not be null!!");
+		}
+
+    UniquenessValidator.validateShortName(p_shortNameKeyContainer, p_key, p_callback, p_context);
+  }
+
+
+
+	/**
+	 * Goes through UndoableValueSetter, so the change can be undone within the given context.
+	 */
+	public static void applyName(XmlObject p_shortNameKeyContainer, String p_key, EditContext p_context) throws ConventionException, NotUniqueException {
+		UndoableValueSetter.setShortName(p_shortNameKeyContainer, p_key, p_context);
+	}
+
+
+  public static void applyLongName(XmlObject p_longNameKeyContainer, String p_key, EditContext p_context) throws ConventionException, NotUniqueException {
+		UndoableValueSetter.setLongName(p_longNameKeyContainer, p_key, p_context);
+	}
+
+
+
+	public static void applyValue(XmlObject p_shortNameKeyContainer, String p_key, EditContext p_context) throws ConventionException {
+		UndoableValueSetter.setUniqueLongName(p_shortNameKeyContainer, p_key, p_context);
+	}
+
+}

@@ -1,0 +1,48 @@
+package com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.access.boundaryElements;
+
+import com.jalsazo.odxbeans.utils.LinkedObjectList;
+import com.jalsazo.odxbeans.v2_2_0.CONFIGDATADICTIONARYSPEC;
+import com.jalsazo.odxbeans.v2_2_0.DATAOBJECTPROP;
+import com.jalsazo.odxbeans.v2_2_0.DATAOBJECTPROPS;
+import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.ShortNameFilteredList;
+
+import java.util.Collection;
+
+/**
+ * Gathers the data object properties of a config data dictionary spec.
+ */
+public class ConfigDataDictionaryBoundary {
+
+    /**
+     * A null spec gives an empty collection. The spec must carry a DATAOBJECTPROPS element,
+     * because there is no null check on it and an absent one throws NullPointerException.
+     */
+    public static Collection collectDataObjectProps( CONFIGDATADICTIONARYSPEC configDataDictionarySpecBean, String shortName, boolean oneOnly ) {
+        final Collection props;
+        if ( shortName != null ) {
+            props = new ShortNameFilteredList(shortName);
+        } else {
+            props = new LinkedObjectList();
+        }
+
+        if ( configDataDictionarySpecBean == null ) {
+            return props;
+        }
+
+        final DATAOBJECTPROPS objectPropsBean = configDataDictionarySpecBean.getDATAOBJECTPROPS();
+
+        final int size = objectPropsBean.sizeOfDATAOBJECTPROPArray();
+        for ( int i = 0; i < size; i++ ) {
+            final DATAOBJECTPROP bean = objectPropsBean.getDATAOBJECTPROPArray(i);
+            final boolean topMost = props.add(bean);
+            // With oneOnly, stop at the first add that reports true.
+            if ( oneOnly && topMost ) {
+                return props;
+            }
+        }
+        return props;
+    }
+
+
+
+}

@@ -1,0 +1,24 @@
+package com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.calculator.minMaxLength;
+
+import com.jalsazo.odxbeans.v2_2_0.DATAOBJECTPROP;
+
+public class SymmetricSignedIntegerCalculator
+    extends SignedIntegerCalculator
+{
+    public SymmetricSignedIntegerCalculator( final DATAOBJECTPROP objectProp )
+    {
+        super( objectProp );
+    }
+
+    @Override
+    public Object getMinValue()
+    {
+        if ( getLowerLimit() == UNSET_LENGTH )
+        {
+            return new Long( -((1 << 31) - 1 ));
+        }
+
+        // For 8 bits this gives -(2^7 - 1) = -127, mirroring the maximum of 127.
+        return new Long( (long) -(Math.pow( 2, getLowerLimit() - 1 ) - 1) );
+    }
+}

@@ -1,0 +1,203 @@
+package com.jalsazo.otx.beans_1_0_0.impl;
+
+import com.jalsazo.otx.beans_1_0_0.AccessKeyVariable;
+import com.jalsazo.otx.beans_1_0_0.Node;
+import com.jalsazo.otx.beans_1_0_0.OtxDocument;
+import com.jalsazo.otx.beans_1_0_0.Procedure;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.Activity;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.FlowDescriptor;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.RealisationExt;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.procedureSignature.DeclarationsExt;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.procedureSignature.ProcedureSignatureExt;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.project.OtxProject;
+import com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl;
+
+import java.util.Collection;
+
+import org.apache.xmlbeans.SchemaParticle;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * An XML accessKeyVariable(@http://iso.org/OTX/1.0.0).
+ *
+ * This is a complex type.
+ */
+public class AccessKeyVariableImpl extends VariableImpl implements AccessKeyVariable
+{
+    /**
+     * Every method below forwards to a static helper in OtxObjectImpl and passes this object. Tree
+     * navigation, editing and deletion therefore behave the same as in the other bean classes, so
+     * a change in behavior belongs in the helper, not here.
+     */
+    private static final long serialVersionUID = 1L;
+    
+    /**
+     * The schema type is handed to the XmlBeans base class and fixes which XML type this instance
+     * represents.
+     */
+    public AccessKeyVariableImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    /**
+     * Any failure from the helper reaches the caller as the declared Exception; insertObject and
+     * setObject do the same.
+     */
+    public void removeObject(SchemaType sType) throws Exception
+    {
+    	OtxObjectImpl.removeObject(this, sType);
+    }
+
+	public OtxProject getProject()
+	{
+		return OtxObjectImpl.getProject(this);
+	}
+
+	public boolean hasChildren()
+	{
+		return OtxObjectImpl.hasChildren(this);
+	}
+
+	public Collection getChildren()
+	{
+		return OtxObjectImpl.getChildren(this);
+	}
+
+	public SchemaParticle getContentModel()
+	{
+		return OtxObjectImpl.getContentModel(this);
+	}
+	
+	public boolean isChildOf(XmlObject xmlObject)
+	{
+		return OtxObjectImpl.isChildOf(this, xmlObject);
+	}
+
+	public boolean isParentOf(XmlObject xmlObject)
+	{
+		return OtxObjectImpl.isParentOf(this, xmlObject);
+	}
+
+	public Collection getChildrenByPath(SchemaType[] sTypes)
+	{
+		return OtxObjectImpl.getChildrenByPath(this, sTypes);
+	}
+
+	public XmlObject insertObject(SchemaType sType) throws Exception
+	{
+		return OtxObjectImpl.insertObject(this, sType);
+	}
+
+	public String createXPath()
+	{
+		return OtxObjectImpl.createXPath(this);
+	}
+
+	public String createXPath(XmlObject xmlObject)
+	{
+		return OtxObjectImpl.createXPath(this, xmlObject);
+	}
+
+	public Object getUndoContext()
+	{
+		return OtxObjectImpl.getUndoContext(this);
+	}
+
+	public Collection getThrowingExceptions()
+	{
+		return OtxObjectImpl.getThrowingExceptions(this);
+	}
+
+	public Procedure getUpperProcedure()
+	{
+		return OtxObjectImpl.getUpperProcedure(this);
+	}
+
+	public ProcedureSignatureExt getUpperProcedureOrSignature()
+	{
+		return OtxObjectImpl.getUpperProcedureOrSignature(this);
+	}
+
+	public DeclarationsExt getUpperDeclarations()
+	{
+		return OtxObjectImpl.getUpperDeclarations(this);
+	}
+
+	public Node getUpperNode()
+	{
+		return OtxObjectImpl.getUpperNode(this);
+	}
+
+	public FlowDescriptor getUpperFlowDescriptor()
+	{
+		return OtxObjectImpl.getUpperFlowDescriptor(this);
+	}
+
+	public RealisationExt getUpperRealisation()
+	{
+		return OtxObjectImpl.getUpperRealisation(this);
+	}
+
+	public Activity getUpperActivity()
+	{
+		return OtxObjectImpl.getUpperActivity(this);
+	}
+
+	public XmlObject getParentByType(SchemaType sType)
+	{
+		return OtxObjectImpl.getParentByType(this, sType);
+	}
+
+	public Collection getChildrenByType(SchemaType sType)
+	{
+		return OtxObjectImpl.getChildrenByType(this, sType);
+	}
+
+	public XmlObject getChildByType(SchemaType sType)
+	{
+		return OtxObjectImpl.getChildByType(this, sType);
+	}
+
+	public Collection getAllChildrenByType(SchemaType sType)
+	{
+		return OtxObjectImpl.getAllChildrenByType(this, sType);
+	}
+
+	/**
+	 * Same as the one-argument overload, but passes the lazy flag through to the helper unchanged.
+	 */
+	public Collection getAllChildrenByType(SchemaType sType, boolean lazy)
+	{
+		return OtxObjectImpl.getAllChildrenByType(this, sType, lazy);
+	}
+
+	public XmlObject getChildByPath(SchemaType[] sTypes)
+	{
+		return OtxObjectImpl.getChildByPath(this, sTypes);
+	}
+
+	public OtxDocument getDocument()
+	{
+		return OtxObjectImpl.getDocument(this);
+	}
+
+	public void setObject(SchemaType sType, Object value) throws Exception
+	{
+		OtxObjectImpl.setObject(this, sType, value);
+	}
+
+	public XmlObject getParent()
+	{
+		return OtxObjectImpl.getParent(this);
+	}
+	
+	/**
+	 * The boolean result comes straight from the helper.
+	 */
+	public boolean delete()
+	{
+		return OtxObjectImpl.delete(this);
+	}	
+}

@@ -1,0 +1,145 @@
+package com.jalsazo.otx.beans_1_0_0.impl;
+
+import java.util.Collection;
+
+import org.apache.xmlbeans.SchemaParticle;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * An XML capture.
+ *
+ * This is a complex type.
+ */
+public class CaptureImpl extends com.jalsazo.otx.beans_1_0_0.impl.ComplexTypeImpl implements com.jalsazo.otx.beans_1_0_0.Capture {
+    /**
+     * Kept fixed so instances serialized earlier still deserialize; changing it makes Java reject
+     * them with an InvalidClassException.
+     */
+    private static final long serialVersionUID = 1L;
+    
+    /**
+     * Passes only the schema type up to ComplexTypeImpl; this class has no fields of its own to
+     * set up.
+     */
+    public CaptureImpl(SchemaType sType) {
+        super(sType);
+    }
+
+	/**
+	 * All OtxObject methods below cast this object to OtxObject and forward to the static helper.
+	 * The cast is checked at run time and throws ClassCastException if the instance is not an
+	 * OtxObject. No argument is validated here, so null values reach the helper as given.
+	 */
+	public void removeObject(SchemaType type) throws Exception {
+		com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.removeObject((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this, type);
+	}
+	public com.jalsazo.otx.beans_1_0_0Ext.extensions.project.OtxProject getProject() {
+		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getProject((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this);
+	}
+	public boolean hasChildren() {
+		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.hasChildren((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this);
+	}
+	public Collection getChildren() {
+		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getChildren((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this);
+	}
+	public SchemaParticle getContentModel() {
+		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getContentModel((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this);
+	}
+	/**
+	 * The candidate may be any XmlObject; this method does not narrow it to an OtxObject.
+	 */
+	public boolean isChildOf(XmlObject parentCandidate) {
+		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.isChildOf((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this, parentCandidate);		
+	}
+	public boolean isParentOf(XmlObject childCandidate) {
+		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.isParentOf((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this, childCandidate);
+	}
+	/**
+	 * The same array object is handed on, not a copy of the path.
+	 */
+	public Collection getChildrenByPath(SchemaType path[]) {
+		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getChildrenByPath((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this, path);
+	}
+	/**
+	 * Declared to throw Exception, so callers must catch or propagate a failed insert.
+	 */
+	public XmlObject insertObject(SchemaType type) throws Exception {
+		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.insertObject((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this, type);
+	}
+	public String createXPath() {
+		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.createXPath((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this);
+	}
+	public String createXPath(XmlObject xotxo) {
+		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.createXPath((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this, xotxo);
+	}
+	/**
+	 * Typed as Object; callers must cast the result to the type the helper returns.
+	 */
+	public Object getUndoContext() {
+		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getUndoContext((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this);
+	}
+	public Collection getThrowingExceptions() {
+		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getThrowingExceptions((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this);
+	}
+	public com.jalsazo.otx.beans_1_0_0.Procedure getUpperProcedure() {
+		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getUpperProcedure((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this);
+	}
+	public com.jalsazo.otx.beans_1_0_0Ext.extensions.procedureSignature.ProcedureSignatureExt getUpperProcedureOrSignature() {
+		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getUpperProcedureOrSignature((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this);
+	}
+	public com.jalsazo.otx.beans_1_0_0Ext.extensions.procedureSignature.DeclarationsExt getUpperDeclarations() {
+		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getUpperDeclarations((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this);
+	}
+	public com.jalsazo.otx.beans_1_0_0.Node getUpperNode() {
+		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getUpperNode((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this);
+	}
+	public com.jalsazo.otx.beans_1_0_0Ext.extensions.FlowDescriptor getUpperFlowDescriptor() {
+		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getUpperFlowDescriptor((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this);
+	}
+	public com.jalsazo.otx.beans_1_0_0Ext.extensions.RealisationExt getUpperRealisation() {
+		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getUpperRealisation((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this);
+	}
+	public com.jalsazo.otx.beans_1_0_0Ext.extensions.Activity getUpperActivity() {
+		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getUpperActivity((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this);
+	}
+	public XmlObject getParentByType(SchemaType parentCandidateType) {
+		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getParentByType((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this, parentCandidateType);
+	}
+	public Collection getChildrenByType(SchemaType childType) {
+		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getChildrenByType((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this, childType);
+	}
+	public XmlObject getChildByType(SchemaType childType) {
+		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getChildByType((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this, childType);
+	}
+	/**
+	 * Overload without doNotGoDeeper; which depth applies then is decided by the helper.
+	 */
+	public Collection getAllChildrenByType(SchemaType childType) {
+		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getAllChildrenByType((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this, childType);
+	}
+	public Collection getAllChildrenByType(SchemaType childType, boolean doNotGoDeeper) {
+		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getAllChildrenByType((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this, childType, doNotGoDeeper);
+	}
+	public XmlObject getChildByPath(SchemaType path[]) {
+		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getChildByPath((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this, path);
+	}
+	public com.jalsazo.otx.beans_1_0_0.OtxDocument getDocument() {
+		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getDocument((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this);
+	}
+	/**
+	 * The value is passed as Object and is not matched against schemaType here.
+	 */
+	public void setObject(SchemaType schemaType, Object value) throws Exception {
+		com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.setObject((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this, schemaType, value);
+	}
+	public XmlObject getParent() {
+		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getParent((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this);
+	}
+	/**
+	 * Returns the helper's result unchanged; this class keeps no state to update after a delete.
+	 */
+	public boolean delete() {
+		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.delete((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this);
+	}
+}

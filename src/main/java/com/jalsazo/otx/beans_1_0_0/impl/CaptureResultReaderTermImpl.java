@@ -1,0 +1,170 @@
+package com.jalsazo.otx.beans_1_0_0.impl;
+
+import com.jalsazo.otx.beans_1_0_0.CaptureResultReaderTerm;
+import com.jalsazo.otx.beans_1_0_0.Node;
+import com.jalsazo.otx.beans_1_0_0.OtxDocument;
+import com.jalsazo.otx.beans_1_0_0.Procedure;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.Activity;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.FlowDescriptor;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.RealisationExt;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.procedureSignature.DeclarationsExt;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.procedureSignature.ProcedureSignatureExt;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.project.OtxProject;
+import com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl;
+
+import java.util.Collection;
+
+import org.apache.xmlbeans.SchemaParticle;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * Term variant of the capture result reader, built on DocumentManagerTermImpl. It has no fields of
+ * its own and forwards each tree, navigation and edit call to OtxObjectImpl with this object.
+ * CaptureResultReaderValueImpl extends this class.
+ */
+public class CaptureResultReaderTermImpl extends DocumentManagerTermImpl
+		implements CaptureResultReaderTerm {
+
+	/**
+	 * Fixed at 1L. Changing it breaks reading back instances serialized under the current value.
+	 */
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * The schema type is passed to the superclass unchanged.
+	 */
+	public CaptureResultReaderTermImpl(SchemaType sType) {
+		super(sType);
+	}
+	
+
+	public void removeObject(SchemaType type) throws Exception {
+		OtxObjectImpl.removeObject(this, type);
+	}
+
+	public OtxProject getProject() {
+		return OtxObjectImpl.getProject(this);
+	}
+
+	public boolean hasChildren() {
+		return OtxObjectImpl.hasChildren(this);
+	}
+
+	public Collection getChildren() {
+		return OtxObjectImpl.getChildren(this);
+	}
+
+	public SchemaParticle getContentModel() {
+		return OtxObjectImpl.getContentModel(this);
+	}
+
+	public boolean isChildOf(XmlObject obj) {
+		return OtxObjectImpl.isChildOf(this, obj);
+	}
+
+	public boolean isParentOf(XmlObject obj) {
+		return OtxObjectImpl.isParentOf(this, obj);
+	}
+
+	public Collection getChildrenByPath(SchemaType[] path) {
+		return OtxObjectImpl.getChildrenByPath(this, path);
+	}
+
+	/**
+	 * insertObject, setObject and removeObject declare Exception, so an edit of the document can
+	 * fail and the caller handles it.
+	 */
+	public XmlObject insertObject(SchemaType type) throws Exception {
+		return OtxObjectImpl.insertObject(this, type);
+	}
+
+	public String createXPath() {
+		return OtxObjectImpl.createXPath(this);
+	}
+
+	public String createXPath(XmlObject parent) {
+		return OtxObjectImpl.createXPath(this, parent);
+	}
+
+	public Object getUndoContext() {
+		return OtxObjectImpl.getUndoContext(this);
+	}
+
+	public Collection getThrowingExceptions() {
+		return OtxObjectImpl.getThrowingExceptions(this);
+	}
+
+	public Procedure getUpperProcedure() {
+		return OtxObjectImpl.getUpperProcedure(this);
+	}
+
+	public ProcedureSignatureExt getUpperProcedureOrSignature() {
+		return OtxObjectImpl.getUpperProcedureOrSignature(this);
+	}
+
+	public DeclarationsExt getUpperDeclarations() {
+		return OtxObjectImpl.getUpperDeclarations(this);
+	}
+
+	public Node getUpperNode() {
+		return OtxObjectImpl.getUpperNode(this);
+	}
+
+	public FlowDescriptor getUpperFlowDescriptor() {
+		return OtxObjectImpl.getUpperFlowDescriptor(this);
+	}
+
+	public RealisationExt getUpperRealisation() {
+		return OtxObjectImpl.getUpperRealisation(this);
+	}
+
+	public Activity getUpperActivity() {
+		return OtxObjectImpl.getUpperActivity(this);
+	}
+
+	public XmlObject getParentByType(SchemaType type) {
+		return OtxObjectImpl.getParentByType(this, type);
+	}
+
+	public Collection getChildrenByType(SchemaType type) {
+		return OtxObjectImpl.getChildrenByType(this, type);
+	}
+
+	public XmlObject getChildByType(SchemaType type) {
+		return OtxObjectImpl.getChildByType(this, type);
+	}
+
+	public Collection getAllChildrenByType(SchemaType type) {
+		return OtxObjectImpl.getAllChildrenByType(this, type);
+	}
+
+	/**
+	 * The flag decides whether the search goes below direct children. The one-argument overload
+	 * leaves that choice to the helper.
+	 */
+	public Collection getAllChildrenByType(SchemaType type, boolean recursive) {
+		return OtxObjectImpl.getAllChildrenByType(this, type, recursive);
+	}
+
+	public XmlObject getChildByPath(SchemaType[] path) {
+		return OtxObjectImpl.getChildByPath(this, path);
+	}
+
+	public OtxDocument getDocument() {
+		return OtxObjectImpl.getDocument(this);
+	}
+
+	public void setObject(SchemaType type, Object value) throws Exception {
+		OtxObjectImpl.setObject(this, type, value);
+	}
+
+	public XmlObject getParent() {
+		return OtxObjectImpl.getParent(this);
+	}
+
+	public boolean delete() {
+		return OtxObjectImpl.delete(this);
+	}
+
+}

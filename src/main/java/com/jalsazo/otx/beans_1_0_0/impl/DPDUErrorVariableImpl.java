@@ -1,0 +1,192 @@
+package com.jalsazo.otx.beans_1_0_0.impl;
+
+import com.jalsazo.otx.beans_1_0_0.Node;
+import com.jalsazo.otx.beans_1_0_0.OtxDocument;
+import com.jalsazo.otx.beans_1_0_0.Procedure;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.Activity;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.FlowDescriptor;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.RealisationExt;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.procedureSignature.DeclarationsExt;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.procedureSignature.ProcedureSignatureExt;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.project.OtxProject;
+import com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl;
+
+import java.util.Collection;
+
+import org.apache.xmlbeans.SchemaParticle;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * XMLBeans bean for a D-PDU error variable. It declares no elements of its own beyond
+ * DPDUVariableImpl. Each override below forwards to OtxObjectImpl with this, so navigation,
+ * insertion and deletion behave exactly as for the other OTX beans. Change them there, not here.
+ */
+public class DPDUErrorVariableImpl extends com.jalsazo.otx.beans_1_0_0.impl.DPDUVariableImpl implements com.jalsazo.otx.beans_1_0_0.DPDUErrorVariable
+{
+    private static final long serialVersionUID = 1L;
+
+    public DPDUErrorVariableImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        // XMLBeans creates instances through its type system with the schema type of the element.
+        // The type decides which children and attributes the store accepts.
+        super(sType);
+    }
+
+	/**
+	 * Exceptions from OtxObjectImpl pass through unchanged here and in insertObject and setObject.
+	 * Callers must handle them.
+	 */
+	@Override
+	public void removeObject(SchemaType objectType) throws Exception {
+		OtxObjectImpl.removeObject(this, objectType);
+	}
+
+	@Override
+	public OtxProject getProject() {
+		return OtxObjectImpl.getProject(this);
+	}
+
+	@Override
+	public boolean hasChildren() {
+		return OtxObjectImpl.hasChildren(this);
+	}
+
+	@Override
+	public Collection getChildren() {
+		return OtxObjectImpl.getChildren(this);
+	}
+
+	@Override
+	public SchemaParticle getContentModel() {
+		return OtxObjectImpl.getContentModel(this);
+	}
+
+	@Override
+	public boolean isChildOf(XmlObject object) {
+		return OtxObjectImpl.isChildOf(this, object);
+	}
+
+	@Override
+	public boolean isParentOf(XmlObject object) {
+		return OtxObjectImpl.isParentOf(this, object);
+	}
+
+	@Override
+	public Collection getChildrenByPath(SchemaType[] objectTypes) {
+		return OtxObjectImpl.getChildrenByPath(this, objectTypes);
+	}
+
+	@Override
+	public XmlObject insertObject(SchemaType objectType) throws Exception {
+		return OtxObjectImpl.insertObject(this, objectType);
+	}
+
+	@Override
+	public String createXPath() {
+		return OtxObjectImpl.createXPath(this);
+	}
+
+	@Override
+	public String createXPath(XmlObject endpoint) {
+		return OtxObjectImpl.createXPath(this, endpoint);
+	}
+
+	@Override
+	public Object getUndoContext() {
+		return OtxObjectImpl.getUndoContext(this);
+	}
+
+	@Override
+	public Collection getThrowingExceptions() {
+		return OtxObjectImpl.getThrowingExceptions(this);
+	}
+
+	@Override
+	public Procedure getUpperProcedure() {
+		return OtxObjectImpl.getUpperProcedure(this);
+	}
+
+	@Override
+	public ProcedureSignatureExt getUpperProcedureOrSignature() {
+		return OtxObjectImpl.getUpperProcedureOrSignature(this);
+	}
+
+	@Override
+	public DeclarationsExt getUpperDeclarations() {
+		return OtxObjectImpl.getUpperDeclarations(this);
+	}
+
+	@Override
+	public Node getUpperNode() {
+		return OtxObjectImpl.getUpperNode(this);
+	}
+
+	@Override
+	public FlowDescriptor getUpperFlowDescriptor() {
+		return OtxObjectImpl.getUpperFlowDescriptor(this);
+	}
+
+	@Override
+	public RealisationExt getUpperRealisation() {
+		return OtxObjectImpl.getUpperRealisation(this);
+	}
+
+	@Override
+	public Activity getUpperActivity() {
+		return OtxObjectImpl.getUpperActivity(this);
+	}
+
+	@Override
+	public XmlObject getParentByType(SchemaType type) {
+		return OtxObjectImpl.getParentByType(this, type);
+	}
+
+	@Override
+	public Collection getChildrenByType(SchemaType type) {
+		return OtxObjectImpl.getChildrenByType(this, type);
+	}
+
+	@Override
+	public XmlObject getChildByType(SchemaType type) {
+		return OtxObjectImpl.getChildByType(this, type);
+	}
+
+	@Override
+	public Collection getAllChildrenByType(SchemaType type) {
+		return OtxObjectImpl.getAllChildrenByType(this, type);
+	}
+
+	@Override
+	public Collection getAllChildrenByType(SchemaType type, boolean ignoreRepeats) {
+		return OtxObjectImpl.getAllChildrenByType(this, type, ignoreRepeats);
+	}
+
+	@Override
+	public XmlObject getChildByPath(SchemaType[] typePath) {
+		return OtxObjectImpl.getChildByPath(this, typePath);
+	}
+
+	@Override
+	public OtxDocument getDocument() {
+		return OtxObjectImpl.getDocument(this);
+	}
+
+	@Override
+	public void setObject(SchemaType objectType, Object object) throws Exception {
+		OtxObjectImpl.setObject(this, objectType, object);
+	}
+
+	@Override
+	public XmlObject getParent() {
+		return OtxObjectImpl.getParent(this);
+	}
+
+	/**
+	 * The result is whatever OtxObjectImpl.delete reports. This class adds no handling of its own.
+	 */
+	@Override
+	public boolean delete() {
+		return OtxObjectImpl.delete(this);
+	}
+}

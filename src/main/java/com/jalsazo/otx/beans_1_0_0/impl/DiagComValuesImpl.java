@@ -1,0 +1,179 @@
+package com.jalsazo.otx.beans_1_0_0.impl;
+
+import com.jalsazo.otx.beans_1_0_0.DiagComValues;
+import com.jalsazo.otx.beans_1_0_0.Node;
+import com.jalsazo.otx.beans_1_0_0.OtxDocument;
+import com.jalsazo.otx.beans_1_0_0.Procedure;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.Activity;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.FlowDescriptor;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.RealisationExt;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.procedureSignature.DeclarationsExt;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.procedureSignature.ProcedureSignatureExt;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.project.OtxProject;
+import com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl;
+
+import java.util.Collection;
+
+import org.apache.xmlbeans.SchemaParticle;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * Schema-bound bean for DiagCom values. It extends the XMLBeans complex-content base directly, so
+ * element storage and locking come from that base. The ORMAPPING block forwards each call to
+ * OtxObjectImpl with this object as the subject, keeping navigation, editing and deletion
+ * identical across all beans.
+ */
+public class DiagComValuesImpl extends XmlComplexContentImpl implements DiagComValues
+{
+    private static final long serialVersionUID = 1L;
+    
+    /**
+     * XMLBeans supplies the bound schema type when it instantiates this class, and the constructor
+     * only passes it on.
+     */
+    public DiagComValuesImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    /* ORMAPPING START */
+    
+    public void removeObject(SchemaType schemaType) throws Exception {
+        OtxObjectImpl.removeObject(this, schemaType);
+    }
+
+    public OtxProject getProject() {
+        return OtxObjectImpl.getProject(this);
+    }
+
+    public boolean hasChildren() {
+        return OtxObjectImpl.hasChildren(this);
+    }
+
+    public Collection getChildren() {
+        return OtxObjectImpl.getChildren(this);
+    }
+
+    public SchemaParticle getContentModel() {
+        return OtxObjectImpl.getContentModel(this);
+    }
+
+    public boolean isChildOf(XmlObject parent) {
+        return OtxObjectImpl.isChildOf(this, parent);
+    }
+
+    public boolean isParentOf(XmlObject child) {
+        return OtxObjectImpl.isParentOf(this, child);
+    }
+
+    public Collection getChildrenByPath(SchemaType[] schemaTypePath) {
+        return OtxObjectImpl.getChildrenByPath(this, schemaTypePath);
+    }
+
+    /**
+     * Exceptions thrown while inserting are not caught here; they reach the caller unchanged, as
+     * with removeObject and setObject.
+     */
+    public XmlObject insertObject(SchemaType schemaType) throws Exception {
+        return OtxObjectImpl.insertObject(this, schemaType);
+    }
+
+    public String createXPath() {
+        return OtxObjectImpl.createXPath(this);
+    }
+
+    public String createXPath(XmlObject perspective) {
+        return OtxObjectImpl.createXPath(this, perspective);
+    }
+
+    public Object getUndoContext() {
+        return OtxObjectImpl.getUndoContext(this);
+    }
+
+    public Collection getThrowingExceptions() {
+        return OtxObjectImpl.getThrowingExceptions(this);
+    }
+
+    public Procedure getUpperProcedure() {
+        return OtxObjectImpl.getUpperProcedure(this);
+    }
+
+    public ProcedureSignatureExt getUpperProcedureOrSignature() {
+        return OtxObjectImpl.getUpperProcedureOrSignature(this);
+    }
+
+    public DeclarationsExt getUpperDeclarations() {
+        return OtxObjectImpl.getUpperDeclarations(this);
+    }
+
+    public Node getUpperNode() {
+        return OtxObjectImpl.getUpperNode(this);
+    }
+
+    public FlowDescriptor getUpperFlowDescriptor() {
+        return OtxObjectImpl.getUpperFlowDescriptor(this);
+    }
+
+    public RealisationExt getUpperRealisation() {
+        return OtxObjectImpl.getUpperRealisation(this);
+    }
+
+    public Activity getUpperActivity() {
+        return OtxObjectImpl.getUpperActivity(this);
+    }
+
+    public XmlObject getParentByType(SchemaType schemaType) {
+        return OtxObjectImpl.getParentByType(this, schemaType);
+    }
+
+    public Collection getChildrenByType(SchemaType schemaType) {
+        return OtxObjectImpl.getChildrenByType(this, schemaType);
+    }
+
+    public XmlObject getChildByType(SchemaType schemaType) {
+        return OtxObjectImpl.getChildByType(this, schemaType);
+    }
+
+    public Collection getAllChildrenByType(SchemaType schemaType) {
+        return OtxObjectImpl.getAllChildrenByType(this, schemaType);
+    }
+
+    /**
+     * This overload passes the extra flag through untouched. The one-argument form leaves the flag
+     * to OtxObjectImpl.
+     */
+    public Collection getAllChildrenByType(SchemaType schemaType,
+            boolean withReferenceAttribute) {
+        return OtxObjectImpl.getAllChildrenByType(this, schemaType, withReferenceAttribute);
+    }
+
+    public XmlObject getChildByPath(SchemaType[] schemaTypePath) {
+        return OtxObjectImpl.getChildByPath(this, schemaTypePath);
+    }
+
+    public OtxDocument getDocument() {
+        return OtxObjectImpl.getDocument(this);
+    }
+
+    public void setObject(SchemaType schemaType, Object content)
+            throws Exception {
+        OtxObjectImpl.setObject(this, schemaType, content);        
+    }
+    
+    public XmlObject getParent() {
+        return OtxObjectImpl.getParent(this);
+    }
+    
+    /**
+     * The result reports whatever the helper returns. Nothing else is checked or updated before or
+     * after the call.
+     */
+    public boolean delete() {
+        return OtxObjectImpl.delete(this);
+    }
+
+
+    /* ORMAPPING FINISH */
+}

@@ -1,0 +1,135 @@
+package com.jalsazo.otx.beans_1_0_0.impl;
+
+import com.jalsazo.otx.beans_1_0_0.FlashSession;
+import com.jalsazo.otx.beans_1_0_0.Node;
+import com.jalsazo.otx.beans_1_0_0.OtxDocument;
+import com.jalsazo.otx.beans_1_0_0.Procedure;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.Activity;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.FlowDescriptor;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.RealisationExt;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.procedureSignature.DeclarationsExt;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.procedureSignature.ProcedureSignatureExt;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.project.OtxProject;
+import com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl;
+
+import java.util.Collection;
+
+import org.apache.xmlbeans.SchemaParticle;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * Flash session bean built on ComplexTypeImpl. Like the other beans in this package it keeps no
+ * state of its own and answers every OtxObject call through OtxObjectImpl, passing itself.
+ */
+public class FlashSessionImpl extends ComplexTypeImpl implements FlashSession
+{
+	/**
+	 * The schema type is handed to ComplexTypeImpl unchanged.
+	 */
+	public FlashSessionImpl(SchemaType sType)
+	{
+		super(sType);
+	}
+
+	/**
+	 * Fixed serial version; keep it as long as the serialized form stays compatible.
+	 */
+	private static final long serialVersionUID = 1L;
+
+	// OtxObject
+	public void removeObject(SchemaType sType) throws Exception {
+		// Exceptions from removeObject, insertObject and setObject come from the helper and reach
+		// the caller unchanged.
+		OtxObjectImpl.removeObject(this, sType);
+	}
+	public OtxProject getProject() {
+		return OtxObjectImpl.getProject(this);
+	}
+	public boolean hasChildren() {
+		return OtxObjectImpl.hasChildren(this);
+	}
+	public Collection getChildren() {
+		return OtxObjectImpl.getChildren(this);
+	}
+	public SchemaParticle getContentModel() {
+		return OtxObjectImpl.getContentModel(this);
+	}
+	public boolean isChildOf(XmlObject xmlObject) {
+		return OtxObjectImpl.isChildOf(this, xmlObject);
+	}
+	public boolean isParentOf(XmlObject xmlObject) {
+		return OtxObjectImpl.isParentOf(this, xmlObject);
+	}
+	public Collection getChildrenByPath(SchemaType[] sTypes) {
+		return OtxObjectImpl.getChildrenByPath(this, sTypes);
+	}
+	public XmlObject insertObject(SchemaType sType) throws Exception {
+		return OtxObjectImpl.insertObject(this, sType);
+	}
+	public String createXPath() {
+		return OtxObjectImpl.createXPath(this);
+	}
+	public String createXPath(XmlObject xmlObject) {
+		return OtxObjectImpl.createXPath(this,xmlObject);
+	}
+	public Object getUndoContext() {
+		return OtxObjectImpl.getUndoContext(this);
+	}
+	public Collection getThrowingExceptions() {
+		return OtxObjectImpl.getThrowingExceptions(this);
+	}
+	public Procedure getUpperProcedure() {
+		return OtxObjectImpl.getUpperProcedure(this);
+	}
+	public ProcedureSignatureExt getUpperProcedureOrSignature() {
+		return OtxObjectImpl.getUpperProcedureOrSignature(this);
+	}
+	public DeclarationsExt getUpperDeclarations() {
+		return OtxObjectImpl.getUpperDeclarations(this);
+	}
+	public Node getUpperNode() {
+		return OtxObjectImpl.getUpperNode(this);
+	}
+	public FlowDescriptor getUpperFlowDescriptor() {
+		return OtxObjectImpl.getUpperFlowDescriptor(this);
+	}
+	public RealisationExt getUpperRealisation() {
+		return OtxObjectImpl.getUpperRealisation(this);
+	}
+	public Activity getUpperActivity() {
+		return OtxObjectImpl.getUpperActivity(this);
+	}
+	public XmlObject getParentByType(SchemaType sType) {
+		return OtxObjectImpl.getParentByType(this, sType);
+	}
+	public Collection getChildrenByType(SchemaType sType) {
+		return OtxObjectImpl.getChildrenByType(this, sType);
+	}
+	public XmlObject getChildByType(SchemaType sType) {
+		return OtxObjectImpl.getChildByType(this, sType);
+	}
+	public Collection getAllChildrenByType(SchemaType sType) {
+		return OtxObjectImpl.getAllChildrenByType(this, sType);
+	}
+	public Collection getAllChildrenByType(SchemaType sType, boolean exceptDescendants) {
+		return OtxObjectImpl.getAllChildrenByType(this, sType,exceptDescendants);
+	}
+	public XmlObject getChildByPath(SchemaType[] sTypes) {
+		return OtxObjectImpl.getChildByPath(this, sTypes);
+	}
+	public OtxDocument getDocument() {
+		return OtxObjectImpl.getDocument(this);
+	}
+	public void setObject(SchemaType sType, Object object) throws Exception {
+		OtxObjectImpl.setObject(this, sType,object);
+	}
+	public XmlObject getParent() {
+		return OtxObjectImpl.getParent(this);
+	}
+	public boolean delete() {
+		// The boolean result is whatever OtxObjectImpl.delete returns, and this class adds no
+		// cleanup before or after.
+		return OtxObjectImpl.delete(this);
+	}
+}

@@ -1,0 +1,233 @@
+package com.jalsazo.otx.beans_1_0_0.impl;
+
+import com.jalsazo.otx.beans_1_0_0.OtxDocument;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.Activity;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.FlowDescriptor;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.RealisationExt;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.procedureSignature.DeclarationsExt;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.procedureSignature.ProcedureSignatureExt;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.project.OtxProject;
+import com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl;
+
+import java.util.Collection;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaParticle;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * An XML GetFlagDataFromCreateComLogicalLinkResult(@http://iso.org/OTX/CustomExtensions/D-PDU).
+ *
+ * This is a complex type.
+ */
+public class GetFlagDataFromCreateComLogicalLinkResultImpl extends com.jalsazo.otx.beans_1_0_0.impl.FlagDataTermImpl implements com.jalsazo.otx.beans_1_0_0.GetFlagDataFromCreateComLogicalLinkResult
+{
+	private static final long serialVersionUID = 1L;
+    
+    public GetFlagDataFromCreateComLogicalLinkResultImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+
+/**
+ * Every tree operation below forwards to the static helpers in OtxObjectImpl with this bean as the
+ * node, so its behaviour is shared with every bean that uses them.
+ */
+@Override
+public void removeObject(SchemaType sType)throws Exception{	OtxObjectImpl.removeObject(this, sType);
+}
+
+@Override
+public OtxProject getProject(){		return OtxObjectImpl.getProject(this);
+}
+
+@Override
+public boolean hasChildren(){		return OtxObjectImpl.hasChildren(this);
+}
+
+@Override
+public Collection getChildren(){		return OtxObjectImpl.getChildren(this);
+}
+
+@Override
+public SchemaParticle getContentModel(){		return OtxObjectImpl.getContentModel(this);
+}
+
+@Override
+public boolean isChildOf(XmlObject parent){		return OtxObjectImpl.isChildOf(this,parent);
+}
+
+@Override
+public boolean isParentOf(XmlObject child){		return OtxObjectImpl.isParentOf(this, child);
+}
+
+@Override
+public Collection getChildrenByPath(SchemaType[] sTypes){		return OtxObjectImpl.getChildrenByPath(this, sTypes);
+}
+
+@Override
+public XmlObject insertObject(SchemaType sType)throws Exception{	return OtxObjectImpl.insertObject(this, sType);
+}
+
+@Override
+public String createXPath(){	return OtxObjectImpl.createXPath(this);
+}
+
+@Override
+public String createXPath(XmlObject parent){	return OtxObjectImpl.createXPath(this, parent);
+}
+
+@Override
+public Object getUndoContext(){
+	return OtxObjectImpl.getUndoContext(this);
+}
+
+@Override
+public Collection getThrowingExceptions(){
+	return OtxObjectImpl.getThrowingExceptions(this);
+}
+
+@Override
+public com.jalsazo.otx.beans_1_0_0.Procedure getUpperProcedure(){
+	return OtxObjectImpl.getUpperProcedure(this);
+}
+
+@Override
+public ProcedureSignatureExt getUpperProcedureOrSignature(){	return OtxObjectImpl.getUpperProcedureOrSignature(this);
+}
+
+@Override
+public DeclarationsExt getUpperDeclarations(){	return OtxObjectImpl.getUpperDeclarations(this);
+}
+
+@Override
+public com.jalsazo.otx.beans_1_0_0.Node  getUpperNode(){	return OtxObjectImpl.getUpperNode(this);
+}
+
+@Override
+public FlowDescriptor getUpperFlowDescriptor(){
+	return OtxObjectImpl.getUpperFlowDescriptor(this);
+}
+
+@Override
+public RealisationExt getUpperRealisation(){return OtxObjectImpl.getUpperRealisation(this);
+}
+
+@Override
+public Activity getUpperActivity(){return OtxObjectImpl.getUpperActivity(this);
+}
+
+@Override
+public XmlObject getParentByType(SchemaType sType){	return OtxObjectImpl.getParentByType(this,sType);
+}
+
+@Override
+public Collection getChildrenByType(SchemaType sType){	return OtxObjectImpl.getChildrenByType(this,sType);
+}
+
+@Override
+public XmlObject getChildByType(SchemaType sType){	return OtxObjectImpl.getChildByType(this,sType);
+}
+
+@Override
+public Collection getAllChildrenByType(SchemaType sType){	return OtxObjectImpl.getAllChildrenByType(this,sType);
+}
+
+@Override
+public Collection getAllChildrenByType(SchemaType sType,boolean includeThis){
+	return OtxObjectImpl.getAllChildrenByType(this,sType,includeThis);
+}
+
+@Override
+public XmlObject getChildByPath(SchemaType[] sTypes){
+	return OtxObjectImpl.getChildByPath(this,sTypes);
+}
+
+@Override
+public OtxDocument getDocument(){
+	return OtxObjectImpl.getDocument(this);
+}
+
+@Override
+public void setObject(SchemaType sType,Object obj)throws Exception{	OtxObjectImpl.setObject(this,sType,obj);
+}
+
+/**
+ * The element lives in the D-PDU custom extension namespace, not the OTX 1.0.0 one; lookups match
+ * namespace and local name together, so the same local name in any other namespace is never found.
+ */
+private static final QName CREATECOMLOGICALLINKRESULT_QNAME = new QName("http://iso.org/OTX/CustomExtensions/D-PDU", "CreateComLogicalLinkResult");
+
+    /**
+     * Gets the "CreateComLogicalLinkResult" element
+     */
+    public com.jalsazo.otx.beans_1_0_0.CreateComLogicalLinkResultTerm getCreateComLogicalLinkResult()
+    {
+        // Locks on the store's shared monitor so reads and writes through any bean of the same
+        // document are serialized.
+        synchronized (monitor())
+        {
+            // Throws if this bean has been removed from its document, before the store is touched.
+            check_orphaned();
+            com.jalsazo.otx.beans_1_0_0.CreateComLogicalLinkResultTerm target = null;
+            // Index 0 reads only the first matching child; null is returned when the element is
+            // absent.
+            target = (com.jalsazo.otx.beans_1_0_0.CreateComLogicalLinkResultTerm)get_store().find_element_user(CREATECOMLOGICALLINKRESULT_QNAME, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "CreateComLogicalLinkResult" element
+     */
+    public void setCreateComLogicalLinkResult(com.jalsazo.otx.beans_1_0_0.CreateComLogicalLinkResultTerm createComLogicalLinkResult)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.jalsazo.otx.beans_1_0_0.CreateComLogicalLinkResultTerm target = null;
+            // Reuses the first existing "CreateComLogicalLinkResult" child and creates one only
+            // when none exists, so repeated calls never add a second element.
+            target = (com.jalsazo.otx.beans_1_0_0.CreateComLogicalLinkResultTerm)get_store().find_element_user(CREATECOMLOGICALLINKRESULT_QNAME, 0);
+            if (target == null)
+            {
+                target = (com.jalsazo.otx.beans_1_0_0.CreateComLogicalLinkResultTerm)get_store().add_element_user(CREATECOMLOGICALLINKRESULT_QNAME);
+            }
+            // Copies the content of the argument into the stored child rather than inserting the
+            // caller's object, so later edits to the argument do not reach this document.
+            target.set(createComLogicalLinkResult);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty "CreateComLogicalLinkResult" element
+     */
+    public com.jalsazo.otx.beans_1_0_0.CreateComLogicalLinkResultTerm addNewCreateComLogicalLinkResult()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.jalsazo.otx.beans_1_0_0.CreateComLogicalLinkResultTerm target = null;
+            // Always appends, even when a "CreateComLogicalLinkResult" child already exists; the
+            // getter and setter then only see the first one, at index 0.
+            target = (com.jalsazo.otx.beans_1_0_0.CreateComLogicalLinkResultTerm)get_store().add_element_user(CREATECOMLOGICALLINKRESULT_QNAME);
+            return target;
+        }
+    }
+
+@Override
+public XmlObject getParent(){
+	return OtxObjectImpl.getParent(this);
+}
+
+@Override
+public boolean delete(){
+	return OtxObjectImpl.delete(this);
+}
+}

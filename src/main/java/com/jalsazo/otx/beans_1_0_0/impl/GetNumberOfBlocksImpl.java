@@ -1,0 +1,214 @@
+package com.jalsazo.otx.beans_1_0_0.impl;
+
+import com.jalsazo.otx.beans_1_0_0.FlashSessionTerm;
+import com.jalsazo.otx.beans_1_0_0.Node;
+import com.jalsazo.otx.beans_1_0_0.OtxDocument;
+import com.jalsazo.otx.beans_1_0_0.Procedure;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.Activity;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.FlowDescriptor;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.RealisationExt;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.procedureSignature.DeclarationsExt;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.procedureSignature.ProcedureSignatureExt;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.project.OtxProject;
+import com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl;
+
+import java.util.Collection;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaParticle;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * Integer term whose only own child is one "session" element; other behaviour comes from the
+ * integer-term base or is forwarded to OtxObjectImpl.
+ */
+public class GetNumberOfBlocksImpl extends com.jalsazo.otx.beans_1_0_0.impl.IntegerTermImpl implements com.jalsazo.otx.beans_1_0_0.GetNumberOfBlocks {
+	/** identification number for serialization/deserialization */
+	private static final long serialVersionUID = 1L;
+	/**
+	 * Lookups match namespace and local name together, so both must equal the schema's element
+	 * name or getSession will not find an existing session.
+	 */
+	private static final QName SESSION$0 = new QName("http://iso.org/OTX/1.0.0/Flash", "session");
+
+	public GetNumberOfBlocksImpl(final org.apache.xmlbeans.SchemaType sType) {
+		super(sType);
+	}
+
+	/**
+	 * Every method down to delete() forwards to a static helper in OtxObjectImpl with this object
+	 * as the first argument, so a change there affects all classes that forward the same way.
+	 */
+	public void removeObject(final org.apache.xmlbeans.SchemaType type) throws Exception {
+		OtxObjectImpl.removeObject(this, type);
+	}
+
+	public OtxProject getProject() {
+		return OtxObjectImpl.getProject(this);
+	}
+
+	public boolean hasChildren() {
+		return OtxObjectImpl.hasChildren(this);
+	}
+
+	public Collection getChildren() {
+		return OtxObjectImpl.getChildren(this);
+	}
+
+	public SchemaParticle getContentModel() {
+		return OtxObjectImpl.getContentModel(this);
+	}
+
+	public boolean isChildOf(final XmlObject obj) {
+		return OtxObjectImpl.isChildOf(this, obj);
+	}
+
+	public boolean isParentOf(final XmlObject obj) {
+		return OtxObjectImpl.isParentOf(this, obj);
+	}
+
+	public Collection getChildrenByPath(final SchemaType[] path) {
+		return OtxObjectImpl.getChildrenByPath(this, path);
+	}
+
+	public XmlObject insertObject(final SchemaType type) throws Exception {
+		return OtxObjectImpl.insertObject(this, type);
+	}
+
+	public String createXPath() {
+		return OtxObjectImpl.createXPath(this);
+	}
+
+	public String createXPath(final XmlObject newSubTree) {
+		return OtxObjectImpl.createXPath(this, newSubTree);
+	}
+
+	public Object getUndoContext() {
+		return OtxObjectImpl.getUndoContext(this);
+	}
+
+	public Collection getThrowingExceptions() {
+		return OtxObjectImpl.getThrowingExceptions(this);
+	}
+
+	public Procedure getUpperProcedure() {
+		return OtxObjectImpl.getUpperProcedure(this);
+	}
+
+	public ProcedureSignatureExt getUpperProcedureOrSignature() {
+		return OtxObjectImpl.getUpperProcedureOrSignature(this);
+	}
+
+	public DeclarationsExt getUpperDeclarations() {
+		return OtxObjectImpl.getUpperDeclarations(this);
+	}
+
+	public Node getUpperNode() {
+		return OtxObjectImpl.getUpperNode(this);
+	}
+
+	public FlowDescriptor getUpperFlowDescriptor() {
+		return OtxObjectImpl.getUpperFlowDescriptor(this);
+	}
+
+	public RealisationExt getUpperRealisation() {
+		return OtxObjectImpl.getUpperRealisation(this);
+	}
+
+	public Activity getUpperActivity() {
+		return OtxObjectImpl.getUpperActivity(this);
+	}
+
+	public XmlObject getParentByType(final SchemaType type) {
+		return OtxObjectImpl.getParentByType(this, type);
+	}
+
+	public Collection getChildrenByType(final SchemaType type) {
+		return OtxObjectImpl.getChildrenByType(this, type);
+	}
+
+	public XmlObject getChildByType(final SchemaType type) {
+		return OtxObjectImpl.getChildByType(this, type);
+	}
+
+	public Collection getAllChildrenByType(final SchemaType type) {
+		return OtxObjectImpl.getAllChildrenByType(this, type);
+	}
+
+	public Collection getAllChildrenByType(final SchemaType type, final boolean inDeclaration) {
+		return OtxObjectImpl.getAllChildrenByType(this, type, inDeclaration);
+	}
+
+	public XmlObject getChildByPath(final SchemaType[] path) {
+		return OtxObjectImpl.getChildByPath(this, path);
+	}
+
+	public OtxDocument getDocument() {
+		return OtxObjectImpl.getDocument(this);
+	}
+
+	public void setObject(final SchemaType type, final Object value) throws Exception {
+		OtxObjectImpl.setObject(this, type, value);
+	}
+
+	public XmlObject getParent() {
+		return OtxObjectImpl.getParent(this);
+	}
+
+	public boolean delete() {
+		return OtxObjectImpl.delete(this);
+	}
+
+	/**
+	 * Gets the "session" element
+	 */
+	public com.jalsazo.otx.beans_1_0_0.FlashSessionTerm getSession() {
+		// Store access happens under the monitor, and check_orphaned runs first so a detached
+		// object fails before the store is read.
+		synchronized (monitor()) {
+			check_orphaned();
+			com.jalsazo.otx.beans_1_0_0.FlashSessionTerm target = null;
+			// Index 0 is the first session child; the result is null when none exists.
+			target = (FlashSessionTerm) get_store().find_element_user(SESSION$0, 0);
+			if (target == null) {
+				return null;
+			}
+			return target;
+		}
+	}
+
+	/**
+	 * Sets the "session" element
+	 */
+	public void setSession(final com.jalsazo.otx.beans_1_0_0.FlashSessionTerm session) {
+		synchronized (monitor()) {
+			check_orphaned();
+			com.jalsazo.otx.beans_1_0_0.FlashSessionTerm target = null;
+			// Reusing the existing element means repeated calls overwrite the first session
+			// instead of adding more.
+			target = (FlashSessionTerm) get_store().find_element_user(SESSION$0, 0);
+			if (target == null) {
+				target = (FlashSessionTerm) get_store().add_element_user(SESSION$0);
+			}
+			// The argument itself is not inserted; its content is written into the element held by
+			// this store.
+			target.set(session);
+		}
+	}
+
+	/**
+	 * Appends and returns a new empty "session" element
+	 */
+	public com.jalsazo.otx.beans_1_0_0.FlashSessionTerm addNewSession() {
+		synchronized (monitor()) {
+			check_orphaned();
+			com.jalsazo.otx.beans_1_0_0.FlashSessionTerm target = null;
+			// Appends without looking for an existing session, and getSession only ever returns
+			// the first, so a second call leaves an element the getter never shows.
+			target = (FlashSessionTerm) get_store().add_element_user(SESSION$0);
+			return target;
+		}
+	}
+}

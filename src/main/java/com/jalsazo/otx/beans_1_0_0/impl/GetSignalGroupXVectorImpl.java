@@ -1,0 +1,230 @@
+package com.jalsazo.otx.beans_1_0_0.impl;
+
+import com.jalsazo.otx.beans_1_0_0.GetSignalGroupXVector;
+import com.jalsazo.otx.beans_1_0_0.Node;
+import com.jalsazo.otx.beans_1_0_0.OtxDocument;
+import com.jalsazo.otx.beans_1_0_0.Procedure;
+import com.jalsazo.otx.beans_1_0_0.SignalGroupValueTerm;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.Activity;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.FlowDescriptor;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.RealisationExt;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.procedureSignature.DeclarationsExt;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.procedureSignature.ProcedureSignatureExt;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.project.OtxProject;
+import com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl;
+
+import java.util.Collection;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaParticle;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * An XML getSignalGroupXVector(@http://iso.org/OTX/1.0.0/CustomExtensions/HIL-API).
+ *
+ * This is a complex type.
+ */
+public class GetSignalGroupXVectorImpl extends com.jalsazo.otx.beans_1_0_0.impl.VectorValueTermImpl implements GetSignalGroupXVector {
+    /**
+     * Kept fixed so serialized instances stay readable while the class is unchanged; change it
+     * only when the serialized form changes.
+     */
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * The XmlBeans schema type is passed to the superclass unchanged; this class adds no state of
+     * its own apart from the signalGroup accessors below.
+     */
+    public GetSignalGroupXVectorImpl(SchemaType sType) {
+        super(sType);
+    }
+
+    /**
+     * From here to delete, each method forwards to the shared OtxObjectImpl helper with this
+     * object as first argument. Tree navigation, lookup and editing therefore match the sibling
+     * classes, and changes belong in that helper rather than in these copies.
+     */
+    public void removeObject(SchemaType clazz) throws Exception {
+        OtxObjectImpl.removeObject(this, clazz);
+    }
+
+    public OtxProject getProject() {
+        return OtxObjectImpl.getProject(this);
+    }
+
+    public boolean hasChildren() {
+        return OtxObjectImpl.hasChildren(this);
+    }
+
+    public Collection getChildren() {
+        return OtxObjectImpl.getChildren(this);
+    }
+
+    public SchemaParticle getContentModel() {
+        return OtxObjectImpl.getContentModel(this);
+    }
+
+    public boolean isChildOf(XmlObject obj) {
+        return OtxObjectImpl.isChildOf(this, obj);
+    }
+
+    public boolean isParentOf(XmlObject obj) {
+        return OtxObjectImpl.isParentOf(this, obj);
+    }
+
+    public Collection getChildrenByPath(SchemaType[] path) {
+        return OtxObjectImpl.getChildrenByPath(this, path);
+    }
+
+    public XmlObject insertObject(SchemaType parent) throws Exception {
+        return OtxObjectImpl.insertObject(this, parent);
+    }
+
+    public String createXPath() {
+        return OtxObjectImpl.createXPath(this);
+    }
+
+    public String createXPath(XmlObject parent) {
+        return OtxObjectImpl.createXPath(this, parent);
+    }
+
+    public Object getUndoContext() {
+        return OtxObjectImpl.getUndoContext(this);
+    }
+
+    public Collection getThrowingExceptions() {
+        return OtxObjectImpl.getThrowingExceptions(this);
+    }
+
+    public Procedure getUpperProcedure() {
+        return OtxObjectImpl.getUpperProcedure(this);
+    }
+
+    public ProcedureSignatureExt getUpperProcedureOrSignature() {
+        return OtxObjectImpl.getUpperProcedureOrSignature(this);
+    }
+
+    public DeclarationsExt getUpperDeclarations() {
+        return OtxObjectImpl.getUpperDeclarations(this);
+    }
+
+    public Node getUpperNode() {
+        return OtxObjectImpl.getUpperNode(this);
+    }
+
+    public FlowDescriptor getUpperFlowDescriptor() {
+        return OtxObjectImpl.getUpperFlowDescriptor(this);
+    }
+
+    public RealisationExt getUpperRealisation() {
+        return OtxObjectImpl.getUpperRealisation(this);
+    }
+
+    public Activity getUpperActivity() {
+        return OtxObjectImpl.getUpperActivity(this);
+    }
+
+    public XmlObject getParentByType(SchemaType clazz) {
+        return OtxObjectImpl.getParentByType(this, clazz);
+    }
+
+    public Collection getChildrenByType(SchemaType clazz) {
+        return OtxObjectImpl.getChildrenByType(this, clazz);
+    }
+
+    public XmlObject getChildByType(SchemaType clazz) {
+        return OtxObjectImpl.getChildByType(this, clazz);
+    }
+
+    public Collection getAllChildrenByType(SchemaType clazz) {
+        return OtxObjectImpl.getAllChildrenByType(this, clazz);
+    }
+
+    public Collection getAllChildrenByType(SchemaType clazz, boolean inheritance) {
+        return OtxObjectImpl.getAllChildrenByType(this, clazz, inheritance);
+    }
+
+    public XmlObject getChildByPath(SchemaType[] path) {
+        return OtxObjectImpl.getChildByPath(this, path);
+    }
+
+    public OtxDocument getDocument() {
+        return OtxObjectImpl.getDocument(this);
+    }
+
+    public void setObject(SchemaType clazz, Object obj) throws Exception {
+        OtxObjectImpl.setObject(this, clazz, obj);
+    }
+
+    public XmlObject getParent() {
+        return OtxObjectImpl.getParent(this);
+    }
+
+    public boolean delete() {
+        return OtxObjectImpl.delete(this);
+    }
+
+    /**
+     * Lookups match namespace and local name together, so both must equal the schema's element
+     * name exactly or every find returns nothing.
+     */
+    private static final QName SIGNALGROUP$0 = new QName("http://iso.org/OTX/1.0.0/CustomExtensions/HIL-API", "signalGroup");
+
+    /**
+     * Gets the "signalGroup" element
+     */
+    public SignalGroupValueTerm getSignalGroup() {
+        // Each accessor locks the store's monitor and checks that the object is still attached to
+        // its document, so a removed object fails instead of reading stale state.
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            SignalGroupValueTerm target1 = null;
+            // Index 0 selects the first signalGroup child; when there is none, null is passed
+            // straight back to the caller.
+            target1 = (SignalGroupValueTerm) get_store().find_element_user(SIGNALGROUP$0, 0);
+            if (target1 == null) {
+                return null;
+            }
+            return (SignalGroupValueTerm) target1;
+        }
+    }
+
+    /**
+     * Sets the "signalGroup" element
+     */
+    public void setSignalGroup(SignalGroupValueTerm signalGroup) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            SignalGroupValueTerm target1 = null;
+            // The first existing element is reused and one is appended only when none exists, so
+            // repeated calls never add duplicates.
+            target1 = (SignalGroupValueTerm) get_store().find_element_user(SIGNALGROUP$0, 0);
+            if (target1 == null) {
+                target1 = (SignalGroupValueTerm) get_store().add_element_user(SIGNALGROUP$0);
+            }
+            // The argument's content goes into the element held here; any signalGroup children
+            // past the first are left untouched.
+            target1.set(signalGroup);
+        }
+    }
+
+    /**
+     * Appends and returns a new empty "signalGroup" element
+     */
+    public SignalGroupValueTerm addNewSignalGroup() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            SignalGroupValueTerm target1 = null;
+            // This always appends, even when an element already exists; the getter and setter read
+            // only index 0 and so ignore the second one.
+            target1 = (SignalGroupValueTerm) get_store().add_element_user(SIGNALGROUP$0);
+            return target1;
+        }
+    }
+
+}

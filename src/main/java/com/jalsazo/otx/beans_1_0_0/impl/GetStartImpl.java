@@ -1,0 +1,372 @@
+package com.jalsazo.otx.beans_1_0_0.impl;
+
+import com.jalsazo.otx.beans_1_0_0.GetStart;
+import com.jalsazo.otx.beans_1_0_0.LimitedSegmentTerm;
+import com.jalsazo.otx.beans_1_0_0.Node;
+import com.jalsazo.otx.beans_1_0_0.OtxDocument;
+import com.jalsazo.otx.beans_1_0_0.Procedure;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.Activity;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.FlowDescriptor;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.RealisationExt;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.procedureSignature.DeclarationsExt;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.procedureSignature.ProcedureSignatureExt;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.project.OtxProject;
+import com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl;
+
+import java.util.Collection;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaParticle;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * Implementation of the GetStart complex type, holding a "segment" element
+ * (http://iso.org/OTX/1.0.0/CustomExtensions/HIL-API).
+ */
+public class GetStartImpl extends SymbolTermImpl implements GetStart {
+    /**
+     * This is a fixed value, so the serialized class identity stays the same across rebuilds as
+     * long as the fields stay compatible.
+     */
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * sType is the schema type this bean represents, and it is handed unchanged to SymbolTermImpl.
+     */
+    public GetStartImpl(SchemaType sType) {
+        super(sType);
+    }
+    //begin OtxObject methods
+    
+    @Override
+    public void removeObject(SchemaType type) throws Exception{
+    	// Every OtxObject method in this class forwards to the static helper of the same name in
+    	// OtxObjectImpl, with this as the first argument. Behaviour changes belong there, not
+    	// here.
+    	OtxObjectImpl.removeObject(this, type);
+    }
+    
+    @Override
+    public OtxProject getProject(){
+    	return OtxObjectImpl.getProject(this);
+    }
+    
+    @Override
+    public boolean hasChildren(){
+    	return OtxObjectImpl.hasChildren(this);
+    }
+    
+    @Override
+    public Collection getChildren(){
+    	// The Collection is untyped, so callers cast its elements to whatever OtxObjectImpl put
+    	// into it.
+    	return OtxObjectImpl.getChildren(this);
+    }
+    
+    @Override
+    public SchemaParticle getContentModel(){
+    	return OtxObjectImpl.getContentModel(this);
+    }
+    
+    @Override
+    public boolean isChildOf(XmlObject object){
+    	return OtxObjectImpl.isChildOf(this, object);
+    }
+    
+    @Override
+    public boolean isParentOf(XmlObject object){
+    	return OtxObjectImpl.isParentOf(this, object);
+    }
+    
+    @Override
+    public Collection getChildrenByPath(SchemaType[] path){
+    	return OtxObjectImpl.getChildrenByPath(this, path);
+    }
+    
+    @Override
+    public XmlObject insertObject(SchemaType type) throws Exception{
+    	// Any exception from OtxObjectImpl reaches the caller unchanged; nothing is caught or
+    	// wrapped here.
+    	return OtxObjectImpl.insertObject(this, type);
+    }
+    
+    /**
+     * Creates correct xpath for this Object.
+     */
+    @Override
+    public String createXPath(){
+    	return OtxObjectImpl.createXPath(this);
+    }
+    
+    /**
+     * Creates correct relative xpath for the target OtxObject, with the target OtxObject relative to this Object.
+     * @param object The target OtxObject. Is could be child of this OtxObject but is not necessary.
+     */
+    @Override
+    public String createXPath(XmlObject object){
+    	return OtxObjectImpl.createXPath(this, object);
+    }
+
+    @Override
+    public Object getUndoContext(){
+    	return OtxObjectImpl.getUndoContext(this);
+    }
+    
+    @Override
+    public Collection getThrowingExceptions(){
+    	return OtxObjectImpl.getThrowingExceptions(this);
+    }
+    
+
+    /**
+     * Return the Procedure that the OtxObject belongs to.
+     * The OtxObject may belong to another type of OtxObject, not Procedure, then return the Procedure that the parent OtxObject belongs to.
+     * @return Procedure
+     */
+    @Override
+    public Procedure getUpperProcedure(){
+    	return OtxObjectImpl.getUpperProcedure(this);
+    }
+    
+    /**
+     * Return the ProcedureSignature that the OtxObject belongs to.
+     * The OtxObject may belong to another type of OtxObject, not ProcedureSignature, then return the ProcedureSignature that the parent OtxObject belongs to.
+     * @return ProcedureSignatureExt
+     */
+    @Override
+    public ProcedureSignatureExt getUpperProcedureOrSignature(){
+    	return OtxObjectImpl.getUpperProcedureOrSignature(this);
+    }
+    
+    /**
+     * Return the Declarations that the OtxObject belongs to.
+     * The OtxObject may belong to another type of OtxObject, not Declarations, then return the Declarations that the parent OtxObject belongs to.
+     * @return Declarations
+     */
+    @Override
+    public DeclarationsExt getUpperDeclarations(){
+    	return OtxObjectImpl.getUpperDeclarations(this);
+    }
+    
+    /**
+     * Return the Node that the OtxObject belongs to.
+     * The OtxObject may belong to another type of OtxObject, not Node, then return the Node that the parent OtxObject belongs to.
+     * @return Node
+     */
+    @Override
+    public Node getUpperNode(){
+    	return OtxObjectImpl.getUpperNode(this);
+    }
+    
+    /**
+     * Return the FlowDescriptor that the OtxObject belongs to.
+     * The OtxObject may belong to another type of OtxObject, not FlowDescriptor, then return the FlowDescriptor that the parent OtxObject belongs to.
+     * @return FlowDescriptor
+     */
+    @Override
+    public FlowDescriptor getUpperFlowDescriptor(){
+    	return OtxObjectImpl.getUpperFlowDescriptor(this);
+    }
+    
+    /**
+     * Return the RealisationExt that the OtxObject belongs to.
+     * The OtxObject may belong to another type of OtxObject, not RealisationExt, then return the RealisationExt that the parent OtxObject belongs to.
+     * @return RealisationExt
+     */
+    @Override
+    public RealisationExt getUpperRealisation(){
+    	return OtxObjectImpl.getUpperRealisation(this);
+    }
+    
+    /**
+     * Return the Activity that the OtxObject belongs to.
+     * The OtxObject may belong to another type of OtxObject, not Activity, then return the Activity that the parent OtxObject belongs to.
+     * @return Activity
+     */
+    @Override
+    public Activity getUpperActivity(){
+    	return OtxObjectImpl.getUpperActivity(this);
+    }
+    
+    /**
+     * Gets the first OtxObject ascendant of an OtxObject by type.
+     * @param type The type of the ascendant OtxObject to find.
+     * @return The first ascendant of an OtxObject that matches the given type.
+     */
+    @Override
+    public XmlObject getParentByType(SchemaType type){
+    	return OtxObjectImpl.getParentByType(this, type);
+    }
+
+    /**
+     * Gets the children of an OtxObject by type.
+     * @param type The type of the children OtxObjects to find.
+     * @return A Collection with the chidren of an OtxObject that match the given type.
+     */
+    @Override
+    public Collection getChildrenByType(SchemaType type){
+    	return OtxObjectImpl.getChildrenByType(this, type);
+    }
+
+    /**
+     * Gets the first child of an OtxObject by type.
+     * @param type The type of the child OtxObject to find.
+     * @return The first child of an OtxObject that matches the given type.
+     */
+    @Override
+    public XmlObject getChildByType(SchemaType type){
+    	return OtxObjectImpl.getChildByType(this, type);
+    }
+
+    /**
+     * Gets all children of an OtxObject by type.
+     * @param type The type of the child OtxObjects to find.
+     * @return A Collection with all children OtxObjects of an OtxObject that match the given type.
+     */
+    @Override
+    public Collection getAllChildrenByType(SchemaType type){
+    	return OtxObjectImpl.getAllChildrenByType(this, type);
+    }
+
+    /**
+     * Gets all children of an OtxObject by type from all generations.
+     * @param type The type of the child OtxObjects to find.
+     * @param all True if children of all type shall be return, even if it is a child of another type of the given type.
+     * @return A Collection with all children OtxObjects of an OtxObject that match the given type.
+     */
+    @Override
+    public Collection getAllChildrenByType(SchemaType type, boolean all){
+    	return OtxObjectImpl.getAllChildrenByType(this, type, all);
+    }
+
+    /**
+     * Gets the first chidren of an OtxObject by Path.
+     * @param path An array containing the SchemaTypes that specify the path where to find the desired OtxObjects, relative
+     * to the current OtxObject as root.
+     * @return The first chidren of an OtxObject that matches the given path
+     */
+    @Override
+    public XmlObject getChildByPath(SchemaType[] path){
+    	return OtxObjectImpl.getChildByPath(this, path);
+    }
+    
+    /**
+     * Gets the OtxDocument wich the OtxObject belongs to.
+     * @return An OtxDocument if the OtxObject belongs to a document, null otherwise.
+     */
+    @Override
+    public OtxDocument getDocument(){
+    	return OtxObjectImpl.getDocument(this);
+    }
+    
+    
+    /**
+     * Sets the value of an OtxObject with the given SchemaType.
+     * If the value can not be set, or the OtxObject does not have a value field an Exception will be thrown.
+     * @param type
+     * @param value
+     * @throws Exception Some exception about argument validation or the inability to set the value on the given OtxObject
+     */
+    @Override
+    public void setObject(SchemaType type,Object value) throws Exception{
+    	OtxObjectImpl.setObject(this, type, value);
+    }
+    
+    
+    /**
+     * Returns the parent of any OtxObject.
+     * @return The parent of the OtxObject
+     */
+    @Override
+    public XmlObject getParent(){
+    	return OtxObjectImpl.getParent(this);
+    }
+    
+    /**
+     * Deletes an OtxObject from the XML document.
+     * @return true we delete properly, false otherwise. Delete could fail if the target OtxObject is the root of a xml document or cannot be the parent be deleted.
+     */
+    @Override
+    public boolean delete(){
+    	return OtxObjectImpl.delete(this);
+    }
+    //end OtxObject methods
+    
+    private static final QName SEGMENT$0 = 
+        new QName("http://iso.org/OTX/1.0.0/CustomExtensions/HIL-API", "segment");
+    
+    
+    /**
+     * Gets the "segment" element
+     */
+    public LimitedSegmentTerm getSegment()
+    {
+        // All store access below runs under the lock returned by monitor(). A read of "segment"
+        // therefore cannot interleave with another thread changing the same document.
+        synchronized (monitor())
+        {
+            // This must run before get_store(). It throws if this object is no longer part of its
+            // document, for example after delete(), rather than reading a detached store.
+            check_orphaned();
+            LimitedSegmentTerm target = null;
+            // Only the first child whose namespace and local name both match SEGMENT$0 is
+            // considered. A "segment" element in any other namespace is not found.
+            target = (LimitedSegmentTerm)get_store().find_element_user(SEGMENT$0, 0);
+            if (target == null)
+            {
+                // With no segment child yet, the result is null rather than an empty element, and
+                // reading never creates one.
+                return null;
+            }
+            // The returned bean is a live view of the element, so changes made through it go
+            // straight into the document.
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "segment" element
+     */
+    public void setSegment(LimitedSegmentTerm segment)
+    {
+        synchronized (monitor())
+        {
+            // This is the same orphan check as in getSegment: a detached object throws here before
+            // anything is added.
+            check_orphaned();
+            LimitedSegmentTerm target = null;
+            // Find-or-add stops the setter from creating a second "segment". An existing element
+            // is reused in place and keeps its position among its siblings.
+            target = (LimitedSegmentTerm)get_store().find_element_user(SEGMENT$0, 0);
+            if (target == null)
+            {
+                // This is reached only when no segment exists yet. The new element starts empty
+                // and is filled by the next line.
+                target = (LimitedSegmentTerm)get_store().add_element_user(SEGMENT$0);
+            }
+            // XmlObject.set copies the contents of the argument into target. The passed object is
+            // not attached to this document, so later changes to it do not show up here.
+            target.set(segment);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty "segment" element
+     */
+    public LimitedSegmentTerm addNewSegment()
+    {
+        synchronized (monitor())
+        {
+            // The orphan check runs first, so nothing is appended to a store this object no longer
+            // belongs to.
+            check_orphaned();
+            LimitedSegmentTerm target = null;
+            // Always appends, even when a "segment" element already exists. A second call leaves
+            // two of them, and getSegment and setSegment then only ever see the first one.
+            target = (LimitedSegmentTerm)get_store().add_element_user(SEGMENT$0);
+            return target;
+        }
+    }
+}

@@ -1,0 +1,246 @@
+package com.jalsazo.otx.beans_1_0_0.impl;
+
+import com.jalsazo.otx.beans_1_0_0.EventItemTerm;
+import com.jalsazo.otx.beans_1_0_0.GetTimestampFromEventItem;
+import com.jalsazo.otx.beans_1_0_0.Node;
+import com.jalsazo.otx.beans_1_0_0.OtxDocument;
+import com.jalsazo.otx.beans_1_0_0.Procedure;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.Activity;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.FlowDescriptor;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.RealisationExt;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.procedureSignature.DeclarationsExt;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.procedureSignature.ProcedureSignatureExt;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.project.OtxProject;
+import com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl;
+
+import java.util.Collection;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaParticle;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * An XML getTimestampFromEventItem(@ref).
+ *
+ * This is a complex type.
+ */
+public class GetTimestampFromEventItemImpl extends com.jalsazo.otx.beans_1_0_0.impl.IntegerTermImpl implements GetTimestampFromEventItem {
+
+	private static final long serialVersionUID = 1L;
+
+	public GetTimestampFromEventItemImpl(SchemaType sType) {
+		super(sType);
+	}
+
+	private static final QName EVENTITEM$0 = new QName("http://iso.org/OTX/CustomExtensions/D-PDU", "EventItem");
+
+	@Override
+	public void removeObject(SchemaType type) throws Exception {
+		OtxObjectImpl.removeObject(this, type);
+	}
+
+	@Override
+	public OtxProject getProject() {
+		return OtxObjectImpl.getProject(this);
+	}
+
+	@Override
+	public boolean hasChildren() {
+		return OtxObjectImpl.hasChildren(this);
+	}
+
+	@SuppressWarnings("rawtypes")
+	@Override
+	public Collection getChildren() {
+		return OtxObjectImpl.getChildren(this);
+	}
+
+	@Override
+	public SchemaParticle getContentModel() {
+		return OtxObjectImpl.getContentModel(this);
+	}
+
+	@Override
+	public boolean isChildOf(XmlObject xmlObject) {
+		return OtxObjectImpl.isChildOf(this, xmlObject);
+	}
+
+	@Override
+	public boolean isParentOf(XmlObject xmlObject) {
+		return OtxObjectImpl.isParentOf(this, xmlObject);
+	}
+
+	@SuppressWarnings("rawtypes")
+	@Override
+	public Collection getChildrenByPath(SchemaType[] path) {
+		return OtxObjectImpl.getChildrenByPath(this, path);
+	}
+
+	@Override
+	public XmlObject insertObject(SchemaType type) throws Exception {
+		return OtxObjectImpl.insertObject(this, type);
+	}
+
+	@Override
+	public String createXPath() {
+		return OtxObjectImpl.createXPath(this);
+	}
+
+	@Override
+	public String createXPath(XmlObject xpathBasis) {
+		return OtxObjectImpl.createXPath(this, xpathBasis);
+	}
+
+	@Override
+	public Object getUndoContext() {
+		return OtxObjectImpl.getUndoContext(this);
+	}
+
+	@SuppressWarnings("rawtypes")
+	@Override
+	public Collection getThrowingExceptions() {
+		return OtxObjectImpl.getThrowingExceptions(this);
+	}
+
+	@Override
+	public Procedure getUpperProcedure() {
+		return OtxObjectImpl.getUpperProcedure(this);
+	}
+
+	@Override
+	public ProcedureSignatureExt getUpperProcedureOrSignature() {
+		return OtxObjectImpl.getUpperProcedureOrSignature(this);
+	}
+
+	@Override
+	public DeclarationsExt getUpperDeclarations() {
+		return OtxObjectImpl.getUpperDeclarations(this);
+	}
+
+	@Override
+	public Node getUpperNode() {
+		return OtxObjectImpl.getUpperNode(this);
+	}
+
+	@Override
+	public FlowDescriptor getUpperFlowDescriptor() {
+		return OtxObjectImpl.getUpperFlowDescriptor(this);
+	}
+
+	@Override
+	public RealisationExt getUpperRealisation() {
+		return OtxObjectImpl.getUpperRealisation(this);
+	}
+
+	@Override
+	public Activity getUpperActivity() {
+		return OtxObjectImpl.getUpperActivity(this);
+	}
+
+	@Override
+	public XmlObject getParentByType(SchemaType type) {
+		return OtxObjectImpl.getParentByType(this, type);
+	}
+
+	@SuppressWarnings("rawtypes")
+	@Override
+	public Collection getChildrenByType(SchemaType type) {
+		return OtxObjectImpl.getChildrenByType(this, type);
+	}
+
+	@Override
+	public XmlObject getChildByType(SchemaType type) {
+		return OtxObjectImpl.getChildByType(this, type);
+	}
+
+	@SuppressWarnings("rawtypes")
+	@Override
+	public Collection getAllChildrenByType(SchemaType type) {
+		return OtxObjectImpl.getAllChildrenByType(this, type);
+	}
+
+	@SuppressWarnings("rawtypes")
+	@Override
+	public Collection getAllChildrenByType(SchemaType type, boolean excludeSelf) {
+		return OtxObjectImpl.getAllChildrenByType(this, type, excludeSelf);
+	}
+
+	@Override
+	public XmlObject getChildByPath(SchemaType[] path) {
+		return OtxObjectImpl.getChildByPath(this, path);
+	}
+
+	@Override
+	public OtxDocument getDocument() {
+		return OtxObjectImpl.getDocument(this);
+	}
+
+	@Override
+	public void setObject(SchemaType type, Object data) throws Exception {
+		OtxObjectImpl.setObject(this, type, data);
+	}
+
+	@Override
+	public XmlObject getParent() {
+		return OtxObjectImpl.getParent(this);
+	}
+
+	@Override
+	public boolean delete() {
+		return OtxObjectImpl.delete(this);
+	}
+
+	/**
+	 * Gets the "EventItem" element
+	 */
+	@Override
+	public EventItemTerm getEventItem()
+	{
+		synchronized (monitor())
+		{
+			check_orphaned();
+			EventItemTerm target = null;
+			target = (EventItemTerm)get_store().find_element_user(EVENTITEM$0, 0);
+			if (target == null)
+			{
+				return null;
+			}
+			return target;
+		}
+	}
+
+	/**
+	 * Sets the "EventItem" element
+	 */
+	@Override
+	public void setEventItem(EventItemTerm eventItem) {
+		synchronized (monitor())
+		{
+			check_orphaned();
+			EventItemTerm target = null;
+			target = (EventItemTerm)get_store().find_element_user(EVENTITEM$0, 0);
+			if (target == null)
+			{
+				target = (EventItemTerm)get_store().add_element_user(EVENTITEM$0);
+			}
+			target.set(eventItem);
+		}
+	}
+
+	/**
+	 * Appends and returns a new empty "EventItem" element
+	 */
+	@Override
+	public EventItemTerm addNewEventItem()
+	{
+		synchronized (monitor())
+		{
+			check_orphaned();
+			EventItemTerm target = null;
+			target = (EventItemTerm)get_store().add_element_user(EVENTITEM$0);
+			return target;
+		}
+	}
+}

@@ -1,0 +1,236 @@
+package com.jalsazo.otx.beans_1_0_0.impl;
+
+import com.jalsazo.otx.beans_1_0_0.Node;
+import com.jalsazo.otx.beans_1_0_0.OtxDocument;
+import com.jalsazo.otx.beans_1_0_0.Procedure;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.Activity;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.FlowDescriptor;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.RealisationExt;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.procedureSignature.DeclarationsExt;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.procedureSignature.ProcedureSignatureExt;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.project.OtxProject;
+import com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl;
+
+import java.util.Collection;
+
+import org.apache.xmlbeans.SchemaParticle;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * XML bean for the HilApi simple type, built on SimpleTypeImpl. It adds no fields or elements. All
+ * tree navigation and editing is handed to the static helpers in OtxObjectImpl with this object as
+ * the subject.
+ */
+public class HilApiImpl extends com.jalsazo.otx.beans_1_0_0.impl.SimpleTypeImpl implements com.jalsazo.otx.beans_1_0_0.HilApi
+{
+	/**
+	 * Kept at 1. Changing it stops instances serialized under the current value from
+	 * deserializing.
+	 */
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * Create a new instance of this type.
+	 */
+	public HilApiImpl(org.apache.xmlbeans.SchemaType sType)
+	{
+		// XMLBeans supplies the bound schema type here, and it is passed to the superclass as is.
+		super(sType);
+	}
+
+	/**
+	 * The mutating calls removeObject, insertObject and setObject declare Exception, so failures
+	 * from the helper reach the caller unchanged.
+	 */
+	@Override
+	public void removeObject(org.apache.xmlbeans.SchemaType sType) throws Exception
+	{
+		OtxObjectImpl.removeObject(this, sType);
+	}
+
+	@Override
+	public OtxProject getProject()
+	{
+		return OtxObjectImpl.getProject(this);
+	}
+
+	@SuppressWarnings("rawtypes")
+	@Override
+	public boolean hasChildren()
+	{
+		return OtxObjectImpl.hasChildren(this);
+	}
+
+	@SuppressWarnings("rawtypes")
+	@Override
+	public java.util.Collection getChildren()
+	{
+		return OtxObjectImpl.getChildren(this);
+	}
+
+	@Override
+	public SchemaParticle getContentModel()
+	{
+		return OtxObjectImpl.getContentModel(this);
+	}
+
+	@Override
+	public boolean isChildOf(XmlObject parent)
+	{
+		return OtxObjectImpl.isChildOf(this, parent);
+	}
+
+	@Override
+	public boolean isParentOf(XmlObject child)
+	{
+		return OtxObjectImpl.isParentOf(this, child);
+	}
+
+	@SuppressWarnings("rawtypes")
+	@Override
+	public Collection getChildrenByPath(SchemaType[] path)
+	{
+		return OtxObjectImpl.getChildrenByPath(this, path);
+	}
+
+	@Override
+	public XmlObject insertObject(SchemaType sType) throws Exception
+	{
+		return OtxObjectImpl.insertObject(this, sType);
+	}
+
+	@Override
+	public String createXPath()
+	{
+		return OtxObjectImpl.createXPath(this);
+	}
+
+	@Override
+	public String createXPath(XmlObject parent)
+	{
+		return OtxObjectImpl.createXPath(this, parent);
+	}
+
+
+	@Override
+	public Object getUndoContext()
+	{
+		return OtxObjectImpl.getUndoContext(this);
+	}
+
+	@SuppressWarnings("rawtypes")
+	@Override
+	public Collection getThrowingExceptions()
+	{
+		return OtxObjectImpl.getThrowingExceptions(this);
+	}
+
+	@Override
+	public Procedure getUpperProcedure()
+	{
+		return OtxObjectImpl.getUpperProcedure(this);
+	}
+
+	@Override
+	public ProcedureSignatureExt getUpperProcedureOrSignature()
+	{
+		return OtxObjectImpl.getUpperProcedureOrSignature(this);
+	}
+
+	@Override
+	public DeclarationsExt getUpperDeclarations()
+	{
+		return OtxObjectImpl.getUpperDeclarations(this);
+	}
+
+	@Override
+	public Node getUpperNode()
+	{
+		return OtxObjectImpl.getUpperNode(this);
+	}
+
+	@Override
+	public FlowDescriptor getUpperFlowDescriptor()
+	{
+		return OtxObjectImpl.getUpperFlowDescriptor(this);
+	}
+
+	@Override
+	public RealisationExt getUpperRealisation()
+	{
+		return OtxObjectImpl.getUpperRealisation(this);
+	}
+
+	@Override
+	public Activity getUpperActivity()
+	{
+		return OtxObjectImpl.getUpperActivity(this);
+	}
+
+	@Override
+	public XmlObject getParentByType(SchemaType sType)
+	{
+		return OtxObjectImpl.getParentByType(this, sType);
+	}
+
+	@Override
+	public Collection getChildrenByType(SchemaType sType)
+	{
+		return OtxObjectImpl.getChildrenByType(this, sType);
+	}
+
+	@Override
+	public XmlObject getChildByType(SchemaType sType)
+	{
+		return OtxObjectImpl.getChildByType(this, sType);
+	}
+
+
+	@Override
+	public Collection getAllChildrenByType(SchemaType stype)
+	{
+		return OtxObjectImpl.getAllChildrenByType(this, stype);
+	}
+
+	/**
+	 * The substitution flag is forwarded as given; the overload without it defers that choice to
+	 * the helper.
+	 */
+	@Override
+	public Collection getAllChildrenByType(SchemaType sType, boolean includeSubstitutions)
+	{
+		return OtxObjectImpl.getAllChildrenByType(this, sType, includeSubstitutions);
+	}
+
+	@Override
+	public XmlObject getChildByPath(SchemaType[] path)
+	{
+		return OtxObjectImpl.getChildByPath(this, path);
+	}
+
+	@Override
+	public OtxDocument getDocument()
+	{
+		return OtxObjectImpl.getDocument(this);
+	}
+
+	@Override
+	public void setObject(SchemaType sType, Object value) throws Exception
+	{
+		OtxObjectImpl.setObject(this, sType, value);
+	}
+
+	@Override
+	public XmlObject getParent()
+	{
+		return OtxObjectImpl.getParent(this);
+	}
+
+	@Override
+	public boolean delete()
+	{
+		return OtxObjectImpl.delete(this);
+	}
+
+}

@@ -1,0 +1,150 @@
+package com.jalsazo.otx.beans_1_0_0.impl;
+
+import com.jalsazo.otx.beans_1_0_0.Node;
+import com.jalsazo.otx.beans_1_0_0.OtxDocument;
+import com.jalsazo.otx.beans_1_0_0.Procedure;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.Activity;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.FlowDescriptor;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.RealisationExt;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.procedureSignature.DeclarationsExt;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.procedureSignature.ProcedureSignatureExt;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.project.OtxProject;
+import com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl;
+
+import java.util.Collection;
+
+import org.apache.xmlbeans.SchemaParticle;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * An XML QuantityTerm(@http://iso.org/OTX/1.0.0/Quantities).
+ */
+public class QuantityTermImpl extends com.jalsazo.otx.beans_1_0_0.impl.FloatTermImpl implements com.jalsazo.otx.beans_1_0_0.QuantityTerm
+{
+    private static final long serialVersionUID = 1L;
+    
+    public QuantityTermImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    public boolean delete()
+    {
+        return OtxObjectImpl.delete(QuantityTermImpl.this);
+    }
+
+	public void removeObject(SchemaType sType) throws Exception {
+		OtxObjectImpl.removeObject(this, sType);	
+	}
+
+	public OtxProject getProject() {
+		return OtxObjectImpl.getProject(this);
+	}
+
+	public boolean hasChildren() {
+		return OtxObjectImpl.hasChildren(this);
+	}
+
+	public Collection getChildren() {
+		return OtxObjectImpl.getChildren(this);
+	}
+
+	public SchemaParticle getContentModel() {
+		return OtxObjectImpl.getContentModel(this);
+	}
+
+	public boolean isChildOf(XmlObject object) {
+		return OtxObjectImpl.isChildOf(this, object);
+	}
+
+	public boolean isParentOf(XmlObject object) {
+		return OtxObjectImpl.isParentOf(this, object);
+	}
+
+	public Collection getChildrenByPath(SchemaType[] types) {
+		return OtxObjectImpl.getChildrenByPath(this, types);
+	}
+
+	public XmlObject insertObject(SchemaType sType) throws Exception {
+		return OtxObjectImpl.insertObject(this, sType);
+	}
+	public String createXPath() {
+		return OtxObjectImpl.createXPath(this);
+	}
+	public String createXPath(XmlObject to) {
+		return OtxObjectImpl.createXPath(this, to);
+	}
+
+	public Object getUndoContext() {
+		return OtxObjectImpl.getUndoContext(this);
+	}
+
+	public Collection getThrowingExceptions() {
+		return OtxObjectImpl.getThrowingExceptions(this);
+	}
+
+	public Procedure getUpperProcedure() {
+		return OtxObjectImpl.getUpperProcedure(this);
+	}
+
+	public ProcedureSignatureExt getUpperProcedureOrSignature() {
+		return OtxObjectImpl.getUpperProcedureOrSignature(this);
+	}
+
+	public DeclarationsExt getUpperDeclarations() {
+		return OtxObjectImpl.getUpperDeclarations(this);
+	}
+
+	public Node getUpperNode() {
+		return OtxObjectImpl.getUpperNode(this);
+	}
+
+	public FlowDescriptor getUpperFlowDescriptor() {
+		return OtxObjectImpl.getUpperFlowDescriptor(this);
+	}
+
+	public RealisationExt getUpperRealisation() {
+		return OtxObjectImpl.getUpperRealisation(this);
+	}
+
+	public Activity getUpperActivity() {
+		return OtxObjectImpl.getUpperActivity(this);
+	}
+
+	public XmlObject getParentByType(SchemaType sType) {
+		return OtxObjectImpl.getParentByType(this, sType);
+	}
+
+	public Collection getChildrenByType(SchemaType sType) {
+		return OtxObjectImpl.getChildrenByType(this, sType);
+	}
+
+	public XmlObject getChildByType(SchemaType sType) {
+		return OtxObjectImpl.getChildByType(this, sType);
+	}
+
+	public Collection getAllChildrenByType(SchemaType sType) {
+		return OtxObjectImpl.getAllChildrenByType(this, sType);
+	}
+
+	public Collection getAllChildrenByType(SchemaType sType, boolean subclass) {
+		return OtxObjectImpl.getAllChildrenByType(this, sType, subclass);
+	}
+
+	public XmlObject getChildByPath(SchemaType[] types) {
+		return OtxObjectImpl.getChildByPath(this, types);
+	}
+
+	public OtxDocument getDocument() {
+		return OtxObjectImpl.getDocument(this);
+	}
+
+	public void setObject(SchemaType sType, Object value) throws Exception {
+		OtxObjectImpl.setObject(this, sType, value);
+	}
+
+	public XmlObject getParent() {
+		return OtxObjectImpl.getParent(this);
+	}
+}

@@ -1,0 +1,204 @@
+package com.jalsazo.otx.beans_1_0_0.impl;
+
+import com.jalsazo.otx.beans_1_0_0.Node;
+import com.jalsazo.otx.beans_1_0_0.OtxDocument;
+import com.jalsazo.otx.beans_1_0_0.Procedure;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.Activity;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.FlowDescriptor;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.RealisationExt;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.procedureSignature.DeclarationsExt;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.procedureSignature.ProcedureSignatureExt;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.project.OtxProject;
+
+import java.util.Collection;
+
+import org.apache.xmlbeans.SchemaParticle;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * Generated bean for the SDTerm schema type. None of the navigation or editing methods below does
+ * any work of its own. Each one forwards to the static helper in OtxObjectImpl with this instance,
+ * so behaviour changes belong there. SDValueImpl and SDVariableImpl carry the same list of methods
+ * and must keep matching signatures.
+ */
+public class SDTermImpl extends com.jalsazo.otx.beans_1_0_0.impl.TermImpl implements com.jalsazo.otx.beans_1_0_0.SDTerm
+{
+    
+    /**
+     * The version id is fixed explicitly so serialized instances keep one id. Otherwise the JVM
+     * computes it from the class shape, and it changes whenever a member is added.
+     */
+    private static final long serialVersionUID = 1L;
+    
+    /**
+     * The schema type decides which elements and attributes this instance may hold. It is handed
+     * unchanged to the XmlBeans base.
+     */
+    public SDTermImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    /**
+     * Declared to throw Exception, so callers must handle that broad type rather than a narrower
+     * one.
+     */
+    public void removeObject(SchemaType type) throws Exception
+    {
+        com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.removeObject(this, type);
+    }
+    
+    public OtxProject getProject()
+    {
+        return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getProject(this);
+    }
+    
+    public boolean hasChildren()
+    {
+        return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.hasChildren(this);
+    }
+    
+    public Collection getChildren()
+    {
+        return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getChildren(this);
+    }
+    
+    public SchemaParticle getContentModel()
+    {
+        return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getContentModel(this);
+    }
+    
+    public boolean isChildOf(XmlObject object)
+    {
+        return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.isChildOf(this, object);
+    }
+    
+    public boolean isParentOf(XmlObject object)
+    {
+        return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.isParentOf(this, object);
+    }
+    
+    public Collection getChildrenByPath(SchemaType[] types)
+    {
+        return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getChildrenByPath(this, types);
+    }
+    
+    public XmlObject insertObject(SchemaType type) throws Exception
+    {
+        return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.insertObject(this, type);
+    }
+    
+    public String createXPath()
+    {
+        return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.createXPath(this);
+    }
+    
+    public String createXPath(XmlObject object)
+    {
+        return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.createXPath(this, object);
+    }
+    
+    public Object getUndoContext()
+    {
+        return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getUndoContext(this);
+    }
+    
+    public Collection getThrowingExceptions()
+    {
+        return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getThrowingExceptions(this);
+    }
+    
+    public Procedure getUpperProcedure()
+    {
+        return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getUpperProcedure(this);
+    }
+    
+    public ProcedureSignatureExt getUpperProcedureOrSignature()
+    {
+        return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getUpperProcedureOrSignature(this);
+    }
+    
+    public DeclarationsExt getUpperDeclarations()
+    {
+        return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getUpperDeclarations(this);
+    }
+    
+    public Node getUpperNode()
+    {
+        return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getUpperNode(this);
+    }
+    
+    public FlowDescriptor getUpperFlowDescriptor()
+    {
+        return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getUpperFlowDescriptor(this);
+    }
+    
+    public RealisationExt getUpperRealisation()
+    {
+        return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getUpperRealisation(this);
+    }
+    
+    public Activity getUpperActivity()
+    {
+        return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getUpperActivity(this);
+    }
+    
+    public XmlObject getParentByType(SchemaType type)
+    {
+        return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getParentByType(this, type);
+    }
+    
+    public Collection getChildrenByType(SchemaType type)
+    {
+        return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getChildrenByType(this, type);
+    }
+    
+    public XmlObject getChildByType(SchemaType type)
+    {
+        return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getChildByType(this, type);
+    }
+    
+    public Collection getAllChildrenByType(SchemaType type)
+    {
+        return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getAllChildrenByType(this, type);
+    }
+    
+    /**
+     * This overload passes the flag through untouched; only the helper defines what it means.
+     */
+    public Collection getAllChildrenByType(SchemaType type, boolean flag)
+    {
+        return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getAllChildrenByType(this, type, flag);
+    }
+    
+    public XmlObject getChildByPath(SchemaType[] types)
+    {
+        return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getChildByPath(this, types);
+    }
+    
+    public OtxDocument getDocument()
+    {
+        return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getDocument(this);
+    }
+    
+    public void setObject(SchemaType type, Object value) throws Exception
+    {
+        com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.setObject(this, type, value);
+    }
+    
+    public XmlObject getParent()
+    {
+        return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getParent(this);
+    }
+    
+    /**
+     * Returns the helper's result unchanged; callers should read the boolean rather than assume
+     * the node is gone.
+     */
+    public boolean delete()
+    {
+        return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.delete(this);
+    }
+    
+}

@@ -1,0 +1,48 @@
+package com.jalsazo.otx.beans_1_0_0.impl;
+
+import com.jalsazo.otx.beans_1_0_0.Node;
+import com.jalsazo.otx.beans_1_0_0.OtxDocument;
+import com.jalsazo.otx.beans_1_0_0.Procedure;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.Activity;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.FlowDescriptor;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.RealisationExt;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.procedureSignature.DeclarationsExt;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.procedureSignature.ProcedureSignatureExt;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.project.OtxProject;
+import com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl;
+
+import java.util.Collection;
+
+import org.apache.xmlbeans.SchemaParticle;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+
+/**
+* Standard implementation of com.jalsazo.otx.beans_1_0_0:SignalGroupValue
+*/
+public class SignalGroupValueImpl extends com.jalsazo.otx.beans_1_0_0.impl.BaseValueImpl implements com.jalsazo.otx.beans_1_0_0.SignalGroupValue
+{
+   /**
+    * Fixed at 1 so streams written by earlier builds of this class still deserialize. Altering it
+    * causes InvalidClassException on those streams.
+    */
+   private static final long serialVersionUID = 1L;
+   
+   /**
+    * The schema type is handed straight to BaseValueImpl, which binds this value bean to that XML
+    * type.
+    */
+   public SignalGroupValueImpl(SchemaType sType)
+   {
+      super(sType);
+   }
+   
+   /**
+    * All members here are one-line forwards to OtxObjectImpl, passing this bean as the first
+    * argument. Adding a member needs a matching static helper there, and shared behaviour such as
+    * child lookup, parent lookup or delete is edited in that helper so every bean stays
+    * consistent. Checked exceptions from insertObject, removeObject and setObject reach the caller
+    * unchanged. The stray semicolons after each body are empty declarations.
+    */
+   public void removeObject(SchemaType stype)throws Exception{OtxObjectImpl.removeObject(this, stype);};public OtxProject getProject(){return OtxObjectImpl.getProject(this);};public boolean hasChildren(){return OtxObjectImpl.hasChildren(this);};public Collection getChildren(){return OtxObjectImpl.getChildren(this);};public SchemaParticle getContentModel(){return OtxObjectImpl.getContentModel(this);};public boolean isChildOf(XmlObject xmlObject){return OtxObjectImpl.isChildOf(this, xmlObject);};public boolean isParentOf(XmlObject xmlObject){return OtxObjectImpl.isParentOf(this, xmlObject);};public Collection getChildrenByPath(SchemaType[] types){return OtxObjectImpl.getChildrenByPath(this, types);};public XmlObject insertObject(SchemaType stype)throws Exception{return OtxObjectImpl.insertObject(this, stype);};public String createXPath(){return OtxObjectImpl.createXPath(this);};public String createXPath(XmlObject xmlObject){return OtxObjectImpl.createXPath(this, xmlObject);};public Object getUndoContext(){return OtxObjectImpl.getUndoContext(this);};public Collection getThrowingExceptions(){return OtxObjectImpl.getThrowingExceptions(this);};public Procedure getUpperProcedure(){return OtxObjectImpl.getUpperProcedure(this);};public ProcedureSignatureExt getUpperProcedureOrSignature(){return OtxObjectImpl.getUpperProcedureOrSignature(this);};public DeclarationsExt getUpperDeclarations(){return OtxObjectImpl.getUpperDeclarations(this);};public Node getUpperNode(){return OtxObjectImpl.getUpperNode(this);};public FlowDescriptor getUpperFlowDescriptor(){return OtxObjectImpl.getUpperFlowDescriptor(this);};public RealisationExt getUpperRealisation(){return OtxObjectImpl.getUpperRealisation(this);};public Activity getUpperActivity(){return OtxObjectImpl.getUpperActivity(this);};public XmlObject getParentByType(SchemaType stype){return OtxObjectImpl.getParentByType(this, stype);};public Collection getChildrenByType(SchemaType stype){return OtxObjectImpl.getChildrenByType(this, stype);};public XmlObject getChildByType(SchemaType stype){return OtxObjectImpl.getChildByType(this, stype);};public Collection getAllChildrenByType(SchemaType stype){return OtxObjectImpl.getAllChildrenByType(this, stype);};public Collection getAllChildrenByType(SchemaType stype, boolean recursive){return OtxObjectImpl.getAllChildrenByType(this, stype, recursive);};public XmlObject getChildByPath(SchemaType[] types){return OtxObjectImpl.getChildByPath(this, types);};public OtxDocument getDocument(){return OtxObjectImpl.getDocument(this);};public void setObject(SchemaType stype, Object value)throws Exception{OtxObjectImpl.setObject(this, stype, value);};public XmlObject getParent(){return OtxObjectImpl.getParent(this);};public boolean delete(){return OtxObjectImpl.delete(this);};
+}

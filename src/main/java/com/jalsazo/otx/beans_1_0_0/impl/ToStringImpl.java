@@ -1,0 +1,223 @@
+package com.jalsazo.otx.beans_1_0_0.impl;
+
+import com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * An XML toString(term).
+ * 
+ * This is a complex type.
+ */
+public class ToStringImpl extends StringTermImpl implements com.jalsazo.otx.beans_1_0_0.ToString
+{
+	/**
+	 * Kept at 1 so serialized instances stay compatible as long as the field layout is unchanged.
+	 */
+	private static final long	serialVersionUID	= 1L;
+	/**
+	 * Lookups match namespace and local name together, so this must equal the schema's "term" name
+	 * exactly or existing children are missed and new ones are appended under the wrong name.
+	 */
+	private static final javax.xml.namespace.QName TERM$0 = 
+        new javax.xml.namespace.QName("http://iso.org/OTX/1.0.0", "term"); //$NON-NLS-1$ //$NON-NLS-2$
+    
+    
+    /**
+     * Constructor
+     */
+    public ToStringImpl(SchemaType sType){
+        super(sType);
+    }
+    	/**
+    	 * This and every tree-navigation or editing method below forwards to the shared
+    	 * OtxObjectImpl helpers with this object, so their behaviour is defined there and is the
+    	 * same as for the other OTX beans.
+    	 */
+    	public void removeObject(SchemaType type) throws Exception{
+	OtxObjectImpl.removeObject(this, type);
+}
+
+	public com.jalsazo.otx.beans_1_0_0Ext.extensions.project.OtxProject getProject(){
+	return OtxObjectImpl.getProject(this);
+}
+
+	public boolean hasChildren(){
+	return OtxObjectImpl.hasChildren(this);
+}
+
+	public java.util.Collection getChildren(){
+	return OtxObjectImpl.getChildren(this);
+}
+
+	public org.apache.xmlbeans.SchemaParticle getContentModel(){
+	return OtxObjectImpl.getContentModel(this);
+}
+
+	public boolean isChildOf(XmlObject obj){
+	return OtxObjectImpl.isChildOf(this, obj);
+}
+
+	public boolean isParentOf(XmlObject obj){
+	return OtxObjectImpl.isParentOf(this, obj);
+}
+
+	public java.util.Collection getChildrenByPath(SchemaType[] types){
+	return OtxObjectImpl.getChildrenByPath(this, types);
+}
+
+	public XmlObject insertObject(SchemaType type) throws Exception{
+	return OtxObjectImpl.insertObject(this, type);
+}
+
+	public java.lang.String createXPath(){
+	return OtxObjectImpl.createXPath(this);
+}
+
+	public java.lang.String createXPath(XmlObject upperElement){
+	return OtxObjectImpl.createXPath(this, upperElement);
+}
+
+	public java.lang.Object getUndoContext(){
+	return OtxObjectImpl.getUndoContext(this);
+}
+
+	public java.util.Collection getThrowingExceptions(){
+	return OtxObjectImpl.getThrowingExceptions(this);
+}
+
+	public com.jalsazo.otx.beans_1_0_0.Procedure getUpperProcedure(){
+	return OtxObjectImpl.getUpperProcedure(this);
+}
+
+	public com.jalsazo.otx.beans_1_0_0Ext.extensions.procedureSignature.ProcedureSignatureExt getUpperProcedureOrSignature(){
+	return OtxObjectImpl.getUpperProcedureOrSignature(this);
+}
+
+	public com.jalsazo.otx.beans_1_0_0Ext.extensions.procedureSignature.DeclarationsExt getUpperDeclarations(){
+	return OtxObjectImpl.getUpperDeclarations(this);
+}
+
+	public com.jalsazo.otx.beans_1_0_0.Node getUpperNode(){
+	return OtxObjectImpl.getUpperNode(this);
+}
+
+	public com.jalsazo.otx.beans_1_0_0Ext.extensions.FlowDescriptor getUpperFlowDescriptor(){
+	return OtxObjectImpl.getUpperFlowDescriptor(this);
+}
+
+	public com.jalsazo.otx.beans_1_0_0Ext.extensions.RealisationExt getUpperRealisation(){
+	return OtxObjectImpl.getUpperRealisation(this);
+}
+
+	public com.jalsazo.otx.beans_1_0_0Ext.extensions.Activity getUpperActivity(){
+	return OtxObjectImpl.getUpperActivity(this);
+}
+
+	public XmlObject getParentByType(SchemaType type){
+	return OtxObjectImpl.getParentByType(this, type);
+}
+
+	public java.util.Collection getChildrenByType(SchemaType type){
+	return OtxObjectImpl.getChildrenByType(this, type);
+}
+
+	public XmlObject getChildByType(SchemaType type){
+	return OtxObjectImpl.getChildByType(this, type);
+}
+
+	public java.util.Collection getAllChildrenByType(SchemaType type){
+	return OtxObjectImpl.getAllChildrenByType(this, type);
+}
+
+	public java.util.Collection getAllChildrenByType(SchemaType type, boolean recursive){
+	return OtxObjectImpl.getAllChildrenByType(this, type, recursive);
+}
+
+	public XmlObject getChildByPath(SchemaType[] type){
+	return OtxObjectImpl.getChildByPath(this, type);
+}
+
+	public com.jalsazo.otx.beans_1_0_0.OtxDocument getDocument(){
+	return OtxObjectImpl.getDocument(this);
+}
+
+	public void setObject(SchemaType type, java.lang.Object value) throws Exception{
+	OtxObjectImpl.setObject(this, type, value);
+}
+
+	public XmlObject getParent(){
+	return OtxObjectImpl.getParent(this);
+}
+
+	public boolean delete(){
+	return OtxObjectImpl.delete(this);
+}
+
+    
+    /**
+     * Gets the "term" element
+     */
+    public com.jalsazo.otx.beans_1_0_0.Term getTerm()
+    {
+        // Every store access holds the document-wide monitor so concurrent readers and writers of
+        // the same XML tree cannot interleave.
+        synchronized (monitor())
+        {
+            // Throws when this object has been removed from its document, before the stale store
+            // is touched.
+            check_orphaned();
+            com.jalsazo.otx.beans_1_0_0.Term target = null;
+            // Index 0 selects the first "term" child; the store yields null when there is none.
+            target = (com.jalsazo.otx.beans_1_0_0.Term)get_store().find_element_user(TERM$0, 0);
+            // An absent "term" is reported as null, not as an empty element, so callers must check
+            // for it.
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "term" element
+     */
+    public void setTerm(com.jalsazo.otx.beans_1_0_0.Term term)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.jalsazo.otx.beans_1_0_0.Term target = null;
+            target = (com.jalsazo.otx.beans_1_0_0.Term)get_store().find_element_user(TERM$0, 0);
+            // Reuses the first existing "term" so repeated calls never create a second one; an
+            // element is appended only when none exists.
+            if (target == null)
+            {
+                target = (com.jalsazo.otx.beans_1_0_0.Term)get_store().add_element_user(TERM$0);
+            }
+            // The argument itself is not attached; its content is written into the stored element.
+            target.set(term);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty "term" element
+     */
+    public com.jalsazo.otx.beans_1_0_0.Term addNewTerm()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.jalsazo.otx.beans_1_0_0.Term target = null;
+            // Appends unconditionally: if a "term" already exists, a second one follows it and
+            // getTerm still returns the first.
+            target = (com.jalsazo.otx.beans_1_0_0.Term)get_store().add_element_user(TERM$0);
+            return target;
+        }
+    }
+    
+    
+
+}

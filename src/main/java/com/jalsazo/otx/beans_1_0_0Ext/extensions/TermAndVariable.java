@@ -1,0 +1,7 @@
+package com.jalsazo.otx.beans_1_0_0Ext.extensions;
+
+/**
+ * This interface provides new methods for TermAndVariable generated from the xsd.
+ *
+ */
+public interface TermAndVariable {}

@@ -1,0 +1,34 @@
+package com.jalsazo.otx.interpreter.commonAdapter.hmi.swt.xwt.databinding.properties.indicator;
+
+import org.eclipse.jface.databinding.swt.WidgetValueProperty;
+import org.eclipse.swt.widgets.Spinner;
+
+/**
+ * Binds Spinner selection as Integer. The widget must be a Spinner, and a null value fails when
+ * unboxed to int.
+ */
+public class SpinnerSelectionProperty extends WidgetValueProperty {
+
+	/**
+	 * eventTypes are the SWT events that signal a change.
+	 */
+	public SpinnerSelectionProperty(int[] eventTypes) {
+		super(eventTypes);
+	}
+
+	@Override
+	public Object getValueType() {
+		return Integer.class;
+	}
+
+	@Override
+	protected Object doGetValue(Object widget) {
+		return ((Spinner) widget).getSelection();
+	}
+
+	@Override
+	protected void doSetValue(Object widget, Object value) {
+		((Spinner) widget).setSelection((Integer) value);
+	}
+
+}

@@ -1,0 +1,47 @@
+package com.jalsazo.rtmanager.client.ui.util;
+
+import com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxDataType;
+import com.jalsazo.rtmanager.shared.data.DataType;
+
+public class DataTypeConverter {
+
+
+    /**
+     * Maps each DataType to the OtxDataType of the same name. Any other value, including null,
+     * yields null, so callers must check the result. A new DataType needs its own branch here.
+     */
+    public static OtxDataType getOtxType(DataType dataType) {
+        if (DataType.Integer == dataType) {
+            return OtxDataType.Integer_2;
+        }
+        if (DataType.Boolean == dataType) {
+            return OtxDataType.Boolean_2;
+        }
+        if (DataType.Float == dataType) {
+            return OtxDataType.Float_2;
+        }
+        if (DataType.String == dataType) {
+            return OtxDataType.String_2;
+        }
+        if (DataType.Bytefield == dataType) {
+            return OtxDataType.ByteField_2;
+        }
+        if (DataType.Service == dataType) {
+            return OtxDataType.DiagService_2;
+        }
+        if (DataType.Parameter == dataType) {
+            return OtxDataType.Parameter_2;
+        }
+        if (DataType.Request == dataType) {
+            return OtxDataType.Request_2;
+        }
+        if (DataType.Response == dataType) {
+            return OtxDataType.Response_2;
+        }
+        if (DataType.Result == dataType) {
+            return OtxDataType.Result_2;
+        }
+        return null;
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.jalsazo.rtmanager.endpoint.manager.mcd;
+
+/**
+ * Marker interface.
+ */
+public interface McdMarker {
+
+}

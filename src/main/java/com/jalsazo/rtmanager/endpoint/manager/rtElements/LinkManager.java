@@ -1,0 +1,141 @@
+package com.jalsazo.rtmanager.endpoint.manager.rtElements;
+
+import asam.d.MCDDbLogicalLink;
+import asam.d.MCDProtocolParameterSet;
+
+import com.jalsazo.rtmanager.endpoint.manager.mcd.McdLogicalLink;
+import com.jalsazo.rtmanager.shared.data.BUSTYPE;
+import com.jalsazo.rtmanager.shared.data.NameObject;
+import com.jalsazo.rtmanager.shared.exceptions.MCDRMException;
+
+import java.util.Collection;
+
+/**
+ * ParamSetCache keys its cache by the link that reactivateLink returns, so an implementation that
+ * returns a different link object moves later lookups to that new key. If reactivateLink throws,
+ * the cache logs it and keeps using the link it was given.
+ */
+public interface LinkManager {
+
+	/**
+	 * Sets the bustype and channel to be used to open links.
+	 * @param busType
+	 * @param channel
+	 */
+	public void setBusChannel(BUSTYPE busType, int channel);
+	
+	/*
+	 * Logical Links
+	 */
+	
+	public Collection<NameObject> getNameObjects();
+	
+	public Collection<NameObject> getNameObjectsFor(String variantName);
+	
+	/**
+	 * Returns a collection of existing logical links.
+	 * @return a collection of logical links.
+	 */
+	public Collection<McdLogicalLink> getLogicalLinks();
+	
+	/**
+	 * Creates a logical link.
+	 * @param gatewayName
+	 * @param logicalLinkName
+	 * @param groupName
+	 * @param variantName
+	 * @param protocolParamSetName
+	 * @return
+	 * @throws MCDRMException
+	 */
+	public McdLogicalLink createLogicalLink(String gatewayName, String logicalLinkName,
+			String groupName, String variantName, String protocolParamSetName
+			) throws MCDRMException;
+	
+	/**
+	 * Creates a logical link from a link defined in the mcd database.
+	 * @param deviceGroupName
+	 * @param dbLink
+	 * @param protocolParamSetName
+	 * @param physicalParamSetName
+	 * @return
+	 * @throws MCDRMException
+	 */
+	public McdLogicalLink createLogicalLinkFromDb(String deviceGroupName, MCDDbLogicalLink dbLink,
+			String protocolParamSetName, String physicalParamSetName) throws MCDRMException;
+	
+	/**
+	 * Applies a Protocol Parameter Set to an existing link.
+	 * @param logicalLinkName
+	 * @param currentLink
+	 * @param paramSetToBeApplied
+	 * @throws MCDRMException
+	 */
+	public void applyParamSet(String logicalLinkName,
+			McdLogicalLink currentLink, MCDProtocolParameterSet paramSetToBeApplied)
+			throws MCDRMException ;
+	
+	/**
+	 * Re-Activates a deactivated link.
+	 * @param link
+	 * @return
+	 * @throws MCDRMException
+	 */
+	public McdLogicalLink reactivateLink(McdLogicalLink link)  throws MCDRMException;
+
+	/**
+	 * Enables or disables a link.
+	 * @param logicalLinkName
+	 * @param logicalLink
+	 * @param enabled
+	 * @return true if the status of the link has changed.
+	 * @throws MCDRMException
+	 */
+	public boolean setLinkEnabled(String logicalLinkName,
+			McdLogicalLink logicalLink, boolean enabled) throws MCDRMException;
+	
+	/**
+	 * Deletes a logical link.
+	 * @param deviceName
+	 */
+	public void deleteLogicalLink(String deviceName);
+	
+	
+	/**
+	 * Disconnects all active links
+	 */
+	public void disconnectAll();
+	
+	/**
+	 * Returns a collection of currently opened links.
+	 * @return
+	 */
+	public Collection<McdLogicalLink> getActiveLinks();
+	
+	/*
+	 * DB Links
+	 */
+	
+	public Collection<MCDDbLogicalLink> getDbLogicalLinks2();
+	
+	/**
+	 * Returns the mcd dblink that matches the specified logical link.
+	 * @param gatewayName
+	 * @param logicalLinkName
+	 * @return
+	 */
+	public MCDDbLogicalLink findDbLogicalLink(String gatewayName, String logicalLinkName);
+
+	/**
+	 * Like setLinkEnabled and applyParamSet, this takes both the link name and the link object.
+	 */
+	public void releaseLink(String logicalLinkName, McdLogicalLink logicalLink)  throws MCDRMException;
+
+	/**
+	 * Takes a gateway name, a link name and a protocol parameter set name, as createLogicalLink
+	 * does, but no group or variant name.
+	 */
+	public McdLogicalLink openLogicalLink(String gatewayName,
+			String logicalLinkName, String protocolParameterSetName) throws MCDRMException;
+
+}
