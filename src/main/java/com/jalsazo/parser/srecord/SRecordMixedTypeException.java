@@ -17,7 +17,7 @@ public class SRecordMixedTypeException extends ParseException {
 	public SRecordMixedTypeException(int lineNr, byte parseErrorCode,
 					long preExceptionValue, long postExceptionValue) {
 
-		super(lineNr, parseErrorCode, preExceptionValue, postExceptionValue, 0);
+		super(lineNr, parseErrorCode, preExceptionValue, postExceptionValue, 1);
 
 		// Only code 5 gets its message here. Other codes keep the parent's message.
 		if (detailMesg == null) { // Only create message if not already
