@@ -183,6 +183,6 @@ public class LoginManager {
 	}
 
 	public void resumeChecks() {
-        arbiterTask.resume();
+        arbiterTask.resumeChecking();
 	}
 }

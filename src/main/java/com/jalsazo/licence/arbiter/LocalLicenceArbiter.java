@@ -62,7 +62,7 @@ public class LocalLicenceArbiter extends LicenceArbiter {
         // Cleared first, so a failed decrypt leaves an empty list instead of the old licences.
         this.licences = new ArrayList();
         try {
-            this.licences = DecrypterFactory.createDecrypter(f.getCanonicalPath()).getLicences();
+            this.licences = DecrypterFactory.createDecrypter(f.getCanonicalPath()).readLicences();
         } catch (Exception ex) {
             throw new ArbiterException(ex);
         }

@@ -100,7 +100,6 @@ public class NetLicenceArbiter extends LicenceArbiter {
 		}
 	}
 
-	@Override
 	public boolean downloadTempLicence(String application, int majorVersion, int minorVersion, int days, File savePath) throws IOException {
 		LOG.debug("downloadNetTempLicence application:" + application + " Version:" + majorVersion + "." + minorVersion + " days:" + days + " file:" + savePath.getCanonicalPath());
 		boolean ok = false;
@@ -690,7 +689,6 @@ public class NetLicenceArbiter extends LicenceArbiter {
 	/**
 	 * @see com.jalsazo.licence.arbiter.LicenceArbiter#getProperties()
 	 */
-	@Override
 	public Properties getProperties() {
 		return properties;
 	}
