@@ -1,0 +1,7 @@
+/*
+ * Replaces the ASAM MCD-3D API type asam.d.MCDDbProtocolParameterSet (interface), written from this project's implementers and callers.
+ */
+package asam.d;
+
+public interface MCDDbProtocolParameterSet extends MCDDbControlPrimitive {
+}
