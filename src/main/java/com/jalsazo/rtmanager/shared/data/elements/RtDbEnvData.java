@@ -1,0 +1,17 @@
+package com.jalsazo.rtmanager.shared.data.elements;
+
+import com.jalsazo.rtmanager.shared.exceptions.MCDRMException;
+import java.util.Collection;
+
+public interface RtDbEnvData extends RtDbObject {
+
+    RtDbParam getDbParamByIdx(long index) throws MCDRMException;
+
+    RtDbParam getDbParamByName(String name) throws MCDRMException;
+
+    RtDbParam getDbParamBySemantic(String semantic) throws MCDRMException;
+
+    long getDbParamCount() throws MCDRMException;
+
+    Collection<RtDbParam> getDbParams() throws MCDRMException;
+}

@@ -1,0 +1,19 @@
+package com.jalsazo.rtmanager.shared.data.elements;
+
+import com.jalsazo.rtmanager.shared.exceptions.MCDRMException;
+import java.util.Collection;
+
+public interface RtDbRequest extends RtDbObject {
+
+    RtDbParam getDbParamByIdx(long idx) throws MCDRMException;
+
+    RtDbParam getDbParamByName(String name) throws MCDRMException;
+
+    RtDbParam getDbParamBySemantic(String semantic) throws MCDRMException;
+
+    long getDbParamCount() throws MCDRMException;
+
+    Collection<RtDbParam> getDbParams() throws MCDRMException;
+
+    byte[] getPdu();
+}

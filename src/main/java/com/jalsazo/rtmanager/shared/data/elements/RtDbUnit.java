@@ -1,0 +1,17 @@
+package com.jalsazo.rtmanager.shared.data.elements;
+
+import com.jalsazo.rtmanager.shared.exceptions.MCDRMException;
+import java.util.Collection;
+
+public interface RtDbUnit extends RtDbObject {
+
+    RtDbPhysicalDimension getDbPhysicalDimension() throws MCDRMException;
+
+    Collection<RtDbUnitGroup> getDbUnitGroups() throws MCDRMException;
+
+    String getDisplayName();
+
+    double getFactorSItoUnit();
+
+    double getOffsetSItoUnit();
+}

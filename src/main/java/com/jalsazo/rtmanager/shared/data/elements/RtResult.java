@@ -1,0 +1,17 @@
+package com.jalsazo.rtmanager.shared.data.elements;
+
+import com.jalsazo.rtmanager.shared.exceptions.MCDRMException;
+import java.util.Collection;
+
+public interface RtResult extends RtDbResult {
+
+    Collection<RtResponse> getResponses() throws MCDRMException;
+
+    RtResultType getResultType() throws MCDRMException;
+
+    void isPositive() throws MCDRMException;
+
+    boolean isRequestAndResponse();
+
+    boolean isRequestOnly();
+}
