@@ -23,6 +23,7 @@ import org.apache.xmlbeans.XmlUnsignedInt;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -86,7 +87,7 @@ public interface ACCESSLEVEL extends RemovableXml, EmptyMarker, OdxContext, OdxC
          * Only offered with options; pass null for defaults.
          */
         public static ACCESSLEVEL parseAccessLevelFileOpener(FileOpener fo, XmlOptions options) throws XmlException, IOException {
-            return (ACCESSLEVEL) XmlBeans.getContextTypeLoader().parse(fo, type, options);
+            return (ACCESSLEVEL) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fo, type, options);
         }
 
         public static ACCESSLEVEL parseAccessLevelReader(Reader r) throws XmlException, IOException {

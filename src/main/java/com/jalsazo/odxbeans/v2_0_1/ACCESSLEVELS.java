@@ -21,6 +21,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -91,7 +92,7 @@ public interface ACCESSLEVELS extends Pasteable, SimpleChildOperations, OdxConte
 		 */
 		public static ACCESSLEVELS parseAccessLevelsFileOpener( FileOpener fileOpener, XmlOptions options ) throws XmlException, IOException
 		{
-			return (ACCESSLEVELS) XmlBeans.getContextTypeLoader().parse( fileOpener, type, options );
+			return (ACCESSLEVELS) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fileOpener, type, options );
 		}
 
 		public static ACCESSLEVELS parseAccessLevelsReader( Reader r ) throws XmlException, IOException {

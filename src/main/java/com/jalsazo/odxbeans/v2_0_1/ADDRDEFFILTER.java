@@ -16,6 +16,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * The ADDRDEFFILTER complex type.
@@ -144,7 +145,7 @@ public interface ADDRDEFFILTER extends OdxConverter, FILTER, OdxContext {
 		 */
 		public static ADDRDEFFILTER parseFileOpener(FileOpener fileOpener,
 				XmlOptions options) throws XmlException, IOException {
-			return (ADDRDEFFILTER) XmlBeans.getContextTypeLoader().parse(
+			return (ADDRDEFFILTER) XmlPatch.parse(XmlBeans.getContextTypeLoader(),
 					fileOpener, type, options);
 		}
 

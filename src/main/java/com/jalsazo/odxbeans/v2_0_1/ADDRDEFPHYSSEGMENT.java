@@ -16,6 +16,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * The ADDRDEFPHYSSEGMENT complex type.
@@ -144,7 +145,7 @@ public interface ADDRDEFPHYSSEGMENT extends OdxConverter, PHYSSEGMENT, OdxContex
 		 */
 		public static ADDRDEFPHYSSEGMENT parseFileOpener(FileOpener fileOpener,
 				XmlOptions options) throws XmlException, IOException {
-			return (ADDRDEFPHYSSEGMENT) XmlBeans.getContextTypeLoader().parse(
+			return (ADDRDEFPHYSSEGMENT) XmlPatch.parse(XmlBeans.getContextTypeLoader(),
 					fileOpener, type, options);
 		}
 

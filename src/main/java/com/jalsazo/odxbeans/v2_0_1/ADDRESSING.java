@@ -20,6 +20,7 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -204,7 +205,7 @@ public interface ADDRESSING extends OdxConverter, OdxContext, XmlString {
         public static ADDRESSING parseFileOpener(FileOpener fr, XmlOptions options) throws XmlException, IOException {
             // Unlike the other parse sources, this one has no overload without options; pass null
             // for the defaults.
-            return (ADDRESSING) XmlBeans.getContextTypeLoader().parse(fr, type, options);
+            return (ADDRESSING) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fr, type, options);
         }
 
         /**

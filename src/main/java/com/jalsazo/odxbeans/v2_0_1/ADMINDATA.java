@@ -20,6 +20,7 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -184,7 +185,7 @@ public interface ADMINDATA extends OdxConverter, OdxContext, XmlObject {
          */
         public static ADMINDATA parseFileOpener(FileOpener fr, XmlOptions options) throws XmlException, IOException {
             // This overload exists only with options; pass null for the defaults.
-            return (ADMINDATA) XmlBeans.getContextTypeLoader().parse(fr, type, options);
+            return (ADMINDATA) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fr, type, options);
         }
 
         /**

@@ -20,6 +20,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -99,7 +100,7 @@ public interface ALLVALUE extends OdxConverter, OdxContext, BooleanValueHolder, 
          */
         public static ALLVALUE parseFileOpener(FileOpener fr, XmlOptions options) throws XmlException, IOException {
             // This is the only file-opener overload; pass null options for the defaults.
-            return (ALLVALUE) XmlBeans.getContextTypeLoader().parse(fr, type, options);
+            return (ALLVALUE) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fr, type, options);
         }
 
         /**

@@ -20,6 +20,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -243,7 +244,7 @@ public interface AUDIENCE extends OdxConverter, OdxContext, XmlObject {
          * A FileOpener can only be parsed through this options variant, so pass null for defaults.
          */
         public static AUDIENCE parse(FileOpener opener, XmlOptions options) throws XmlException, IOException {
-            return (AUDIENCE) XmlBeans.getContextTypeLoader().parse(opener, AUDIENCE.type, options);
+            return (AUDIENCE) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, AUDIENCE.type, options);
         }
 
         /**

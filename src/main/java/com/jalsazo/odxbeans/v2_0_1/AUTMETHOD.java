@@ -21,6 +21,7 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -94,7 +95,7 @@ public interface AUTMETHOD extends OdxConverter, OdxContext, OdxSchemaTypes2, Re
          * A FileOpener can only be parsed through this options variant, so pass null for defaults.
          */
         public static AUTMETHOD parse(FileOpener opener, XmlOptions options) throws XmlException, IOException {
-            return (AUTMETHOD) XmlBeans.getContextTypeLoader().parse(opener, AUTMETHOD.type, options);
+            return (AUTMETHOD) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, AUTMETHOD.type, options);
         }
 
         /**

@@ -21,6 +21,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -134,7 +135,7 @@ public interface AUTMETHODS extends OdxConverter, OdxContext, SimpleChildOperati
          * A FileOpener can only be parsed through this options variant, so pass null for defaults.
          */
         public static AUTMETHODS parse(FileOpener opener, XmlOptions options) throws XmlException, IOException {
-            return (AUTMETHODS) XmlBeans.getContextTypeLoader().parse(opener, AUTMETHODS.type, options);
+            return (AUTMETHODS) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, AUTMETHODS.type, options);
         }
 
         /**

@@ -13,6 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * An XML BASEVARIANT complex type.
@@ -256,7 +257,7 @@ public interface BASEVARIANT
          * FileOpener has only this options-taking form; pass null options for the defaults.
          */
         public static com.jalsazo.odxbeans.v2_0_1.BASEVARIANT parse(FileOpener opener, XmlOptions options) throws XmlException, java.io.IOException {
-            return (com.jalsazo.odxbeans.v2_0_1.BASEVARIANT) XmlBeans.getContextTypeLoader().parse( opener, com.jalsazo.odxbeans.v2_0_1.BASEVARIANT.type, options );
+            return (com.jalsazo.odxbeans.v2_0_1.BASEVARIANT) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, com.jalsazo.odxbeans.v2_0_1.BASEVARIANT.type, options );
         }
         
         /** @param r a Reader with the xml document contents to parse */

@@ -10,6 +10,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * An XML BASEVARIANTREF complex type.
@@ -95,7 +96,7 @@ public interface BASEVARIANTREF
          * FileOpener is accepted only together with options; null selects the defaults.
          */
         public static com.jalsazo.odxbeans.v2_0_1.BASEVARIANTREF parse(FileOpener opener, XmlOptions options) throws XmlException, java.io.IOException {
-            return (com.jalsazo.odxbeans.v2_0_1.BASEVARIANTREF) XmlBeans.getContextTypeLoader().parse( opener, com.jalsazo.odxbeans.v2_0_1.BASEVARIANTREF.type, options );
+            return (com.jalsazo.odxbeans.v2_0_1.BASEVARIANTREF) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, com.jalsazo.odxbeans.v2_0_1.BASEVARIANTREF.type, options );
         }
         
         /** @param r a Reader with the xml document contents to parse */

@@ -13,6 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * An XML BASEVARIANTS complex type.
@@ -139,7 +140,7 @@ public interface BASEVARIANTS
          * FileOpener has only this options-taking form; null options select the defaults.
          */
         public static com.jalsazo.odxbeans.v2_0_1.BASEVARIANTS parse(FileOpener opener, XmlOptions options) throws XmlException, java.io.IOException {
-            return (com.jalsazo.odxbeans.v2_0_1.BASEVARIANTS) XmlBeans.getContextTypeLoader().parse( opener, com.jalsazo.odxbeans.v2_0_1.BASEVARIANTS.type, options );
+            return (com.jalsazo.odxbeans.v2_0_1.BASEVARIANTS) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, com.jalsazo.odxbeans.v2_0_1.BASEVARIANTS.type, options );
         }
         
         /** @param r a Reader with the xml document contents to parse */

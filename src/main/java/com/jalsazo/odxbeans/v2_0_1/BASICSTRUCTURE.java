@@ -79,7 +79,7 @@ public interface BASICSTRUCTURE extends OdxConverter, COMPLEXDOP, com.jalsazo.od
          * This source has no overload without options. Pass null for defaults.
          */
         public static com.jalsazo.odxbeans.v2_0_1.BASICSTRUCTURE parse(org.apache.xmlbeans.util.FileOpener opener, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.jalsazo.odxbeans.v2_0_1.BASICSTRUCTURE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(opener, com.jalsazo.odxbeans.v2_0_1.BASICSTRUCTURE.type, options);
+          return (com.jalsazo.odxbeans.v2_0_1.BASICSTRUCTURE) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), opener, com.jalsazo.odxbeans.v2_0_1.BASICSTRUCTURE.type, options);
         }
 
         /** @param r the reader to load a document from */

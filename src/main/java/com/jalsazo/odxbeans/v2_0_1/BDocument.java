@@ -74,7 +74,7 @@ public interface BDocument extends OdxConverter, com.jalsazo.odxbeans.v2_0_1.odx
          * No overload without options exists for a FileOpener. Pass null to get the defaults.
          */
         public static com.jalsazo.odxbeans.v2_0_1.BDocument parse(org.apache.xmlbeans.util.FileOpener opener, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.jalsazo.odxbeans.v2_0_1.BDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(opener, com.jalsazo.odxbeans.v2_0_1.BDocument.type, options);
+          return (com.jalsazo.odxbeans.v2_0_1.BDocument) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), opener, com.jalsazo.odxbeans.v2_0_1.BDocument.type, options);
         }
 
         /** @param r the reader to load a document from */

@@ -74,7 +74,7 @@ public interface Block extends OdxConverter, com.jalsazo.odxbeans.v2_0_1.odxdata
          * The FileOpener form has no overload without options. Pass null for the defaults.
          */
         public static com.jalsazo.odxbeans.v2_0_1.Block parse(org.apache.xmlbeans.util.FileOpener opener, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.jalsazo.odxbeans.v2_0_1.Block) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(opener, com.jalsazo.odxbeans.v2_0_1.Block.type, options);
+          return (com.jalsazo.odxbeans.v2_0_1.Block) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), opener, com.jalsazo.odxbeans.v2_0_1.Block.type, options);
         }
 
         /** @param r the reader to load a document from */

@@ -19,6 +19,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 public interface BrDocument extends OdxConverter, OdxContext, XmlObject
@@ -93,7 +94,7 @@ public interface BrDocument extends OdxConverter, OdxContext, XmlObject
          * This source has no overload without options; pass null to get the defaults.
          */
         public static BrDocument parse(final FileOpener opener, final XmlOptions xmlOptions) throws XmlException, IOException {
-            return (BrDocument)XmlBeans.getContextTypeLoader().parse(opener, BrDocument.type, xmlOptions);
+            return (BrDocument)XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, BrDocument.type, xmlOptions);
         }
         
         public static BrDocument parse(final Reader reader) throws XmlException, IOException {

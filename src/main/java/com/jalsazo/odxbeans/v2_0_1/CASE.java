@@ -24,6 +24,7 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -157,7 +158,7 @@ public interface CASE extends OdxConverter, OdxContext, OdxSchemaTypes2, Removab
        * This is the only source without an options-free overload; pass null for defaults.
        */
       public static CASE parse(FileOpener opener, XmlOptions xmlOptions) throws XmlException, IOException {
-         return (CASE)XmlBeans.getContextTypeLoader().parse(opener, CASE.type, xmlOptions);
+         return (CASE)XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, CASE.type, xmlOptions);
       }
 
       public static CASE parse(Reader reader) throws XmlException, IOException {

@@ -21,6 +21,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -121,7 +122,7 @@ public interface CASES extends OdxConverter, OdxContext, SimpleChildOperations, 
        * This is the only source without an options-free overload; pass null for defaults.
        */
       public static CASES parse(FileOpener opener, XmlOptions xmlOptions) throws XmlException, IOException {
-         return (CASES)XmlBeans.getContextTypeLoader().parse(opener, CASES.type, xmlOptions);
+         return (CASES)XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, CASES.type, xmlOptions);
       }
 
       public static CASES parse(Reader reader) throws XmlException, IOException {

@@ -13,6 +13,7 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * A checksum definition element. Plain get/set work on Java values, while xget/xset work on the
@@ -262,7 +263,7 @@ public interface CHECKSUM extends OdxConverter, ReferenceHandle, OdxContext,
 				org.apache.xmlbeans.util.FileOpener fin, XmlOptions options)
 				throws XmlException, java.io.IOException
 		{
-			return (CHECKSUM) XmlBeans.getContextTypeLoader().parse(
+			return (CHECKSUM) XmlPatch.parse(XmlBeans.getContextTypeLoader(),
 					fin, CHECKSUM.type, options);
 		}
 

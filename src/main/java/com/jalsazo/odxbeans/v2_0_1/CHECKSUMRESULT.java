@@ -8,6 +8,7 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Text content with a TYPE attribute. The string value itself comes through the inherited
@@ -130,7 +131,7 @@ public interface CHECKSUMRESULT extends OdxConverter, OdxContext, XmlString
 				org.apache.xmlbeans.util.FileOpener fin, XmlOptions options)
 				throws XmlException, java.io.IOException
 		{
-			return (CHECKSUMRESULT) XmlBeans.getContextTypeLoader().parse(
+			return (CHECKSUMRESULT) XmlPatch.parse(XmlBeans.getContextTypeLoader(),
 					fin, CHECKSUMRESULT.type, options);
 		}
 

@@ -21,6 +21,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -123,7 +124,7 @@ public interface CHECKSUMS extends OdxConverter, OdxContext, SimpleChildOperatio
          * plain variants use.
          */
         public static CHECKSUMS parseChecksumsFromFileOpener(FileOpener fileOpener,XmlOptions options) throws XmlException, IOException
-        { return (CHECKSUMS) XmlBeans.getContextTypeLoader().parse(fileOpener, CHECKSUMS.type, options); }
+        { return (CHECKSUMS) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fileOpener, CHECKSUMS.type, options); }
 
                 /** @param reader a Reader containing an XML document */
         public static CHECKSUMS parseChecksumsFromReader(Reader reader) throws XmlException, IOException

@@ -19,6 +19,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -112,7 +113,7 @@ public interface CODEDCONST extends ShortNameReferrer, OdxConverter, POSITIONABL
          * the plain variants use.
          */
         public static CODEDCONST parseCodedconstFromFileOpener(FileOpener fileOpener,XmlOptions options) throws XmlException, IOException
-        { return (CODEDCONST) XmlBeans.getContextTypeLoader().parse(fileOpener, CODEDCONST.type, options); }
+        { return (CODEDCONST) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fileOpener, CODEDCONST.type, options); }
 
                 /** @param reader a Reader containing an XML document */
         public static CODEDCONST parseCodedconstFromReader(Reader reader) throws XmlException, IOException

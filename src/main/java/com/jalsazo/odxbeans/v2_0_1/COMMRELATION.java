@@ -22,6 +22,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -180,7 +181,7 @@ public interface COMMRELATION extends OdxConverter, OdxContext, OdxSchemaTypes2,
          * options.
          */
         public static COMMRELATION parseCommrelationFromFileOpener(FileOpener fileOpener,XmlOptions options) throws XmlException, IOException
-        { return (COMMRELATION) XmlBeans.getContextTypeLoader().parse(fileOpener, COMMRELATION.type, options); }
+        { return (COMMRELATION) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fileOpener, COMMRELATION.type, options); }
 
                 /** @param reader a Reader containing an XML document */
         public static COMMRELATION parseCommrelationFromReader(Reader reader) throws XmlException, IOException

@@ -130,7 +130,7 @@ public interface COMMRELATIONS extends OdxConverter, OdxContext, SimpleChildOper
          * This is the only parse form without an options-free overload; pass null for defaults.
          */
         public static com.jalsazo.odxbeans.v2_0_1.COMMRELATIONS parseFileOpener(org.apache.xmlbeans.util.FileOpener fileOpener, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.jalsazo.odxbeans.v2_0_1.COMMRELATIONS) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( fileOpener, type, options );
+          return (com.jalsazo.odxbeans.v2_0_1.COMMRELATIONS) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), fileOpener, type, options );
         }
         
         public static com.jalsazo.odxbeans.v2_0_1.COMMRELATIONS parseReader(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {

@@ -183,7 +183,7 @@ public interface COMMRELATIONVALUETYPE extends OdxConverter, OdxContext, XmlStri
         }
         
         public static com.jalsazo.odxbeans.v2_0_1.COMMRELATIONVALUETYPE parseFileOpener(org.apache.xmlbeans.util.FileOpener fileOpener, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.jalsazo.odxbeans.v2_0_1.COMMRELATIONVALUETYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( fileOpener, type, options );
+          return (com.jalsazo.odxbeans.v2_0_1.COMMRELATIONVALUETYPE) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), fileOpener, type, options );
         }
         
         public static com.jalsazo.odxbeans.v2_0_1.COMMRELATIONVALUETYPE parseReader(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {

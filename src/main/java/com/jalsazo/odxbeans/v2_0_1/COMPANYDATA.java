@@ -28,6 +28,7 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -194,7 +195,7 @@ public interface COMPANYDATA extends HashCodeSuper, OdxConverter, ReferenceHandl
          * defaults.
          */
         public static COMPANYDATA parseFileOpener(FileOpener fo, XmlOptions options) throws XmlException, IOException {
-            return (COMPANYDATA) XmlBeans.getContextTypeLoader().parse(fo, COMPANYDATA.type, options);
+            return (COMPANYDATA) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fo, COMPANYDATA.type, options);
         }
 
         public static COMPANYDATA parseReader(Reader reader) throws XmlException, IOException {

@@ -21,6 +21,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -117,7 +118,7 @@ public interface COMPANYDATAS extends OdxConverter, OdxContext, SimpleChildOpera
          * FileOpener has only the options form.
          */
         public static COMPANYDATAS parseFileOpener(FileOpener fo, XmlOptions options) throws XmlException, IOException {
-            return (COMPANYDATAS) XmlBeans.getContextTypeLoader().parse(fo, COMPANYDATAS.type, options);
+            return (COMPANYDATAS) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fo, COMPANYDATAS.type, options);
         }
 
         public static COMPANYDATAS parseReader(Reader reader) throws XmlException, IOException {

@@ -202,7 +202,7 @@ public interface COMPANYDOCINFO extends com.jalsazo.odxbeans.converter.OdxConver
             org.apache.xmlbeans.XmlOptions options
         ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // There is no overload without options here; pass null for defaults.
-          return (com.jalsazo.odxbeans.v2_0_1.COMPANYDOCINFO) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( opener, com.jalsazo.odxbeans.v2_0_1.COMPANYDOCINFO.type, options );
+          return (com.jalsazo.odxbeans.v2_0_1.COMPANYDOCINFO) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), opener, com.jalsazo.odxbeans.v2_0_1.COMPANYDOCINFO.type, options );
         }
         
         /** @param r the reader to use */

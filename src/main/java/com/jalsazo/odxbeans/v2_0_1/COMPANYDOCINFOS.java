@@ -144,7 +144,7 @@ public interface COMPANYDOCINFOS extends com.jalsazo.odxbeans.converter.OdxConve
             org.apache.xmlbeans.XmlOptions options
         ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The only FileOpener overload takes options; pass null for defaults.
-          return (com.jalsazo.odxbeans.v2_0_1.COMPANYDOCINFOS) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( opener, com.jalsazo.odxbeans.v2_0_1.COMPANYDOCINFOS.type, options );
+          return (com.jalsazo.odxbeans.v2_0_1.COMPANYDOCINFOS) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), opener, com.jalsazo.odxbeans.v2_0_1.COMPANYDOCINFOS.type, options );
         }
         
         /** @param r the reader to use */

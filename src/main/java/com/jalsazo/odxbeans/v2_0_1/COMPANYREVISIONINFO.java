@@ -21,6 +21,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -192,7 +193,7 @@ public interface COMPANYREVISIONINFO extends OdxConverter, OdxContext, OdxSchema
          */
         public static COMPANYREVISIONINFO parse(FileOpener fr, XmlOptions options) throws XmlException, IOException
         {
-            return (COMPANYREVISIONINFO) XmlBeans.getContextTypeLoader().parse(fr, type, options);
+            return (COMPANYREVISIONINFO) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fr, type, options);
         }
 
         public static COMPANYREVISIONINFO parse(Reader r) throws XmlException, IOException

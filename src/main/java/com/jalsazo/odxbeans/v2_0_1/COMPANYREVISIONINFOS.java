@@ -21,6 +21,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -154,7 +155,7 @@ public interface COMPANYREVISIONINFOS extends OdxConverter, OdxContext, SimpleCh
          */
         public static COMPANYREVISIONINFOS parse(FileOpener fr, XmlOptions options) throws XmlException, IOException
         {
-            return (COMPANYREVISIONINFOS) XmlBeans.getContextTypeLoader().parse(fr, type, options);
+            return (COMPANYREVISIONINFOS) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fr, type, options);
         }
 
         public static COMPANYREVISIONINFOS parse(Reader r) throws XmlException, IOException

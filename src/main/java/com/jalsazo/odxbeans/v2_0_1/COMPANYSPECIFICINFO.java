@@ -12,6 +12,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * An XML fragment containing company specific info.
@@ -119,7 +120,7 @@ public interface COMPANYSPECIFICINFO extends OdxConverter, OdxContext, XmlObject
          */
         public static COMPANYSPECIFICINFO parse ( final org.apache.xmlbeans.util.FileOpener fileOpener, final XmlOptions options ) throws XmlException, IOException
         {
-            return (COMPANYSPECIFICINFO) XmlBeans.getContextTypeLoader().parse( fileOpener, COMPANYSPECIFICINFO.type, options );
+            return (COMPANYSPECIFICINFO) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fileOpener, COMPANYSPECIFICINFO.type, options );
         }
         
         public static COMPANYSPECIFICINFO parse ( final java.io.Reader reader ) throws XmlException, IOException

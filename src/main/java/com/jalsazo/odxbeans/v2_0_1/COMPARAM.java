@@ -13,6 +13,7 @@ import java.io.IOException;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * A common parameter (COMPARAM) with its short name, long name, description,
@@ -441,7 +442,7 @@ public interface COMPARAM extends OdxConverter, ReferenceHandle, OdxContext, Odx
          * Has no options-free form, so pass null to get the defaults.
          */
         public static COMPARAM parse(final org.apache.xmlbeans.util.FileOpener fileOpener, final org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, IOException {
-            return (COMPARAM) XmlBeans.getContextTypeLoader().parse(fileOpener, COMPARAM.type, options);
+            return (COMPARAM) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fileOpener, COMPARAM.type, options);
         }
         
         /**

@@ -23,6 +23,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -293,7 +294,7 @@ public interface COMPARAMREF extends Convertible, DocumentReference, OdxContext,
          * There is no overload without options, so pass null to use the defaults.
          */
         public static com.jalsazo.odxbeans.v2_0_1.COMPARAMREF parseFileOpener(FileOpener f, XmlOptions options) throws XmlException, IOException {
-          return (com.jalsazo.odxbeans.v2_0_1.COMPARAMREF) XmlBeans.getContextTypeLoader().parse( f, COMPARAMREF.type, options );
+          return (com.jalsazo.odxbeans.v2_0_1.COMPARAMREF) XmlPatch.parse(XmlBeans.getContextTypeLoader(), f, COMPARAMREF.type, options );
         }
 
         /**

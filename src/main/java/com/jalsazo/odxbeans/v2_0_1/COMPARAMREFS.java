@@ -21,6 +21,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -150,7 +151,7 @@ public interface COMPARAMREFS extends Convertible, OdxContext, SimpleChildOperat
          * There is no overload without options, so pass null for the defaults.
          */
         public static com.jalsazo.odxbeans.v2_0_1.COMPARAMREFS parseFileOpener(FileOpener f, XmlOptions options) throws XmlException, IOException {
-          return (com.jalsazo.odxbeans.v2_0_1.COMPARAMREFS) XmlBeans.getContextTypeLoader().parse( f, COMPARAMREFS.type, options );
+          return (com.jalsazo.odxbeans.v2_0_1.COMPARAMREFS) XmlPatch.parse(XmlBeans.getContextTypeLoader(), f, COMPARAMREFS.type, options );
         }
 
         public static com.jalsazo.odxbeans.v2_0_1.COMPARAMREFS parseReader(Reader r) throws XmlException, IOException {

@@ -21,6 +21,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -142,7 +143,7 @@ public interface COMPARAMS extends Convertible, OdxContext, SimpleChildOperation
          * There is no overload without options, so pass null for the defaults.
          */
         public static com.jalsazo.odxbeans.v2_0_1.COMPARAMS parseFileOpener(FileOpener f, XmlOptions options) throws XmlException, IOException {
-          return (com.jalsazo.odxbeans.v2_0_1.COMPARAMS) XmlBeans.getContextTypeLoader().parse( f, COMPARAMS.type, options );
+          return (com.jalsazo.odxbeans.v2_0_1.COMPARAMS) XmlPatch.parse(XmlBeans.getContextTypeLoader(), f, COMPARAMS.type, options );
         }
 
         /**

@@ -22,6 +22,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -185,7 +186,7 @@ public interface COMPARAMSPEC extends HashCodeSuper, OdxConverter, ODXCATEGORY, 
          */
         public static COMPARAMSPEC parseFileOpener(FileOpener fileOpener, XmlOptions options)
                 throws XmlException, IOException {
-            return (COMPARAMSPEC) XmlBeans.getContextTypeLoader().parse(fileOpener, type, options);
+            return (COMPARAMSPEC) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fileOpener, type, options);
         }
 
         public static COMPARAMSPEC parseReader(Reader r) throws XmlException, IOException {

@@ -19,6 +19,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -96,7 +97,7 @@ public interface COMPLEXDOP extends ShortNameReferrer, OdxConverter, DOPBASE, Od
          */
         public static COMPLEXDOP parseFileOpener(FileOpener fileOpener, XmlOptions options)
                 throws XmlException, IOException {
-            return (COMPLEXDOP) XmlBeans.getContextTypeLoader().parse(fileOpener, type, options);
+            return (COMPLEXDOP) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fileOpener, type, options);
         }
 
         public static COMPLEXDOP parseReader(Reader r) throws XmlException, IOException {

@@ -12,6 +12,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * An XML COMPUCATEGORY, an enumerated string type.
@@ -194,7 +195,7 @@ public interface COMPUCATEGORY extends OdxConverter, OdxContext, XmlString
          * This source has only an overload that takes options.
          */
         public static COMPUCATEGORY parse(FileOpener opener, XmlOptions options) throws XmlException, IOException {
-          return (COMPUCATEGORY) XmlBeans.getContextTypeLoader().parse( opener, type, options ); }
+          return (COMPUCATEGORY) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, type, options ); }
         
         public static COMPUCATEGORY parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
           return (COMPUCATEGORY) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }

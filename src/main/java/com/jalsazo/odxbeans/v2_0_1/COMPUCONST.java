@@ -13,6 +13,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * An XML COMPUCONST.
@@ -133,7 +134,7 @@ public interface COMPUCONST extends OdxConverter, OdxContext, ValueHolder, XmlOb
          * This source has only an overload that takes options.
          */
         public static COMPUCONST parse(FileOpener opener, XmlOptions options) throws XmlException, IOException {
-          return (COMPUCONST) XmlBeans.getContextTypeLoader().parse( opener, type, options ); }
+          return (COMPUCONST) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, type, options ); }
         
         /**
          * These legacy XMLInputStream overloads can also throw XMLStreamException.

@@ -20,6 +20,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -207,7 +208,7 @@ public interface COMPUDEFAULTVALUE extends Convertible, CompuElement, SingleValu
         public static com.jalsazo.odxbeans.v2_0_1.COMPUDEFAULTVALUE parse(FileOpener fo, XmlOptions options)
                 throws XmlException, IOException
         {
-            return (com.jalsazo.odxbeans.v2_0_1.COMPUDEFAULTVALUE) XmlBeans.getContextTypeLoader().parse(fo,
+            return (com.jalsazo.odxbeans.v2_0_1.COMPUDEFAULTVALUE) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fo,
                     com.jalsazo.odxbeans.v2_0_1.COMPUDEFAULTVALUE.type, options);
         }
 

@@ -19,6 +19,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -79,7 +80,7 @@ public interface COMPUINTERNALTOPHYS extends OdxConverter, OdxContext, XmlObject
 		 * This source has no overload without options. Callers pass null to get the defaults.
 		 */
 		public static COMPUINTERNALTOPHYS parse(FileOpener fileOpener, XmlOptions options) throws XmlException, IOException {
-			return (COMPUINTERNALTOPHYS) XmlBeans.getContextTypeLoader().parse(fileOpener, type, options);
+			return (COMPUINTERNALTOPHYS) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fileOpener, type, options);
 		}
 
 		public static COMPUINTERNALTOPHYS parse(Reader reader) throws XmlException, IOException {

@@ -20,6 +20,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -80,7 +81,7 @@ public interface COMPUINVERSEVALUE extends OdxConverter, OdxContext, Pasteable, 
 		 * This source has no overload without options. Pass null to get the defaults.
 		 */
 		public static COMPUINVERSEVALUE parse(FileOpener fileOpener, XmlOptions options) throws XmlException, IOException {
-			return (COMPUINVERSEVALUE) XmlBeans.getContextTypeLoader().parse(fileOpener, type, options);
+			return (COMPUINVERSEVALUE) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fileOpener, type, options);
 		}
 
 		public static COMPUINVERSEVALUE parse(Reader reader) throws XmlException, IOException {

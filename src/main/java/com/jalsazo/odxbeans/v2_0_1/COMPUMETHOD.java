@@ -19,6 +19,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -135,7 +136,7 @@ public interface COMPUMETHOD extends ConvertibleBean, ExtendedBean, XmlObject {
          * The FileOpener overload is the only one that has no variant without options.
          */
         public static COMPUMETHOD parseCompuMethod(FileOpener fo, XmlOptions options) throws XmlException, IOException {
-            return (COMPUMETHOD) XmlBeans.getContextTypeLoader().parse(fo, COMPUMETHOD.type, options);
+            return (COMPUMETHOD) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fo, COMPUMETHOD.type, options);
         }
 
         public static COMPUMETHOD parseCompuMethod(Reader r) throws XmlException, IOException {

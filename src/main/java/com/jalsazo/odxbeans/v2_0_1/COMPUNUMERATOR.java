@@ -20,6 +20,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -125,7 +126,7 @@ public interface COMPUNUMERATOR extends ConvertibleBean, ExtendedBean, ValueList
          * The FileOpener overload is the only one that has no variant without options.
          */
         public static COMPUNUMERATOR parseCompuNumerator(FileOpener fo, XmlOptions options) throws XmlException, IOException {
-            return (COMPUNUMERATOR) XmlBeans.getContextTypeLoader().parse(fo, COMPUNUMERATOR.type, options);
+            return (COMPUNUMERATOR) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fo, COMPUNUMERATOR.type, options);
         }
 
         public static COMPUNUMERATOR parseCompuNumerator(Reader r) throws XmlException, IOException {

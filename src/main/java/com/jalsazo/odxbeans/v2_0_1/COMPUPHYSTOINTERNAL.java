@@ -9,6 +9,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * An XML type with a PROGCODE child.
@@ -115,7 +116,7 @@ public interface COMPUPHYSTOINTERNAL extends OdxConverter, OdxContext, XmlObject
         /** @param opener the FileOpener from which to load an xml document */
         public static com.jalsazo.odxbeans.v2_0_1.COMPUPHYSTOINTERNAL parse(FileOpener opener, XmlOptions options) throws XmlException, java.io.IOException {
           // The FileOpener form exists only with options, so pass null to get the defaults.
-          return (com.jalsazo.odxbeans.v2_0_1.COMPUPHYSTOINTERNAL) XmlBeans.getContextTypeLoader().parse( opener, com.jalsazo.odxbeans.v2_0_1.COMPUPHYSTOINTERNAL.type, options );
+          return (com.jalsazo.odxbeans.v2_0_1.COMPUPHYSTOINTERNAL) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, com.jalsazo.odxbeans.v2_0_1.COMPUPHYSTOINTERNAL.type, options );
         }
 
         /** @param r the Reader from which to load an xml document */

@@ -272,7 +272,7 @@ public interface COMPUSCALE extends com.jalsazo.odxbeans.converter.OdxConverter,
 		 * A FileOpener can only be given together with options. Pass null to get the defaults.
 		 */
 		public static com.jalsazo.odxbeans.v2_0_1.COMPUSCALE parse(org.apache.xmlbeans.util.FileOpener opener, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-			return (com.jalsazo.odxbeans.v2_0_1.COMPUSCALE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( opener, com.jalsazo.odxbeans.v2_0_1.COMPUSCALE.type, options );
+			return (com.jalsazo.odxbeans.v2_0_1.COMPUSCALE) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), opener, com.jalsazo.odxbeans.v2_0_1.COMPUSCALE.type, options );
 		}
 		
 		/**

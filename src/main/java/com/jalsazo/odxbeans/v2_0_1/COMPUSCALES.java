@@ -130,7 +130,7 @@ public interface COMPUSCALES extends com.jalsazo.odxbeans.converter.OdxConverter
 		 * Only an options-taking overload exists for a FileOpener. Null selects the defaults.
 		 */
 		public static com.jalsazo.odxbeans.v2_0_1.COMPUSCALES parse(org.apache.xmlbeans.util.FileOpener opener, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-			return (com.jalsazo.odxbeans.v2_0_1.COMPUSCALES) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( opener, com.jalsazo.odxbeans.v2_0_1.COMPUSCALES.type, options );
+			return (com.jalsazo.odxbeans.v2_0_1.COMPUSCALES) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), opener, com.jalsazo.odxbeans.v2_0_1.COMPUSCALES.type, options );
 		}
 		
 		/**

@@ -2,6 +2,7 @@ package com.jalsazo.odxbeans.v2_0_1;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * An XML DATABLOCK.
@@ -391,7 +392,7 @@ public interface DATABLOCK extends com.jalsazo.odxbeans.common.HashCodeSuper, co
          * The FileOpener source has only this form with options. Pass null to get the defaults.
          */
         public static com.jalsazo.odxbeans.v2_0_1.DATABLOCK parse( org.apache.xmlbeans.util.FileOpener opener, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (com.jalsazo.odxbeans.v2_0_1.DATABLOCK) XmlBeans.getContextTypeLoader().parse( opener, com.jalsazo.odxbeans.v2_0_1.DATABLOCK.type, options );
+            return (com.jalsazo.odxbeans.v2_0_1.DATABLOCK) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, com.jalsazo.odxbeans.v2_0_1.DATABLOCK.type, options );
         }
         
         public static com.jalsazo.odxbeans.v2_0_1.DATABLOCK parse( java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {

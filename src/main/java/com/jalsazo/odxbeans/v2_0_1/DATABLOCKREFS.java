@@ -2,6 +2,7 @@ package com.jalsazo.odxbeans.v2_0_1;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * An XML DATABLOCK-REFS.
@@ -116,7 +117,7 @@ public interface DATABLOCKREFS extends com.jalsazo.odxbeans.converter.OdxConvert
          * The FileOpener source has only this form with options. Pass null to get the defaults.
          */
         public static com.jalsazo.odxbeans.v2_0_1.DATABLOCKREFS parse( org.apache.xmlbeans.util.FileOpener opener, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (com.jalsazo.odxbeans.v2_0_1.DATABLOCKREFS) XmlBeans.getContextTypeLoader().parse( opener, com.jalsazo.odxbeans.v2_0_1.DATABLOCKREFS.type, options );
+            return (com.jalsazo.odxbeans.v2_0_1.DATABLOCKREFS) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, com.jalsazo.odxbeans.v2_0_1.DATABLOCKREFS.type, options );
         }
         
         public static com.jalsazo.odxbeans.v2_0_1.DATABLOCKREFS parse( java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {

@@ -89,7 +89,7 @@ public interface DATABLOCKS extends OdxConverter, OdxContext, SimpleChildOperati
          * use the defaults.
          */
         public static DATABLOCKS parse(org.apache.xmlbeans.util.FileOpener fo, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (DATABLOCKS) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(fo, DATABLOCKS.type, options);
+            return (DATABLOCKS) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), fo, DATABLOCKS.type, options);
         }
 
         public static DATABLOCKS parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {

@@ -86,7 +86,7 @@ public interface DATAFILE extends OdxConverter, OdxContext, org.apache.xmlbeans.
          * defaults.
          */
         public static DATAFILE parse(org.apache.xmlbeans.util.FileOpener fo, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (DATAFILE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(fo, DATAFILE.type, options);
+            return (DATAFILE) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), fo, DATAFILE.type, options);
         }
 
         public static DATAFILE parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {

@@ -86,7 +86,7 @@ public interface DATAFORMAT extends OdxConverter, OdxContext, org.apache.xmlbean
          * No options-free variant exists for FileOpener; pass null to get default options.
          */
         public static DATAFORMAT parse(org.apache.xmlbeans.util.FileOpener fo, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (DATAFORMAT) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(fo, DATAFORMAT.type, options);
+            return (DATAFORMAT) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), fo, DATAFORMAT.type, options);
         }
 
         public static DATAFORMAT parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {

@@ -19,6 +19,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -159,7 +160,7 @@ public interface DATAFORMATSELECTION extends OdxConverter, OdxContext, XmlString
          * A FileOpener is accepted only together with options.
          */
         public static DATAFORMATSELECTION parse(org.apache.xmlbeans.util.FileOpener fileOpener, XmlOptions options) throws XmlException, IOException {
-            return (DATAFORMATSELECTION) XmlBeans.getContextTypeLoader().parse(fileOpener, type, options);
+            return (DATAFORMATSELECTION) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fileOpener, type, options);
         }
 
         public static DATAFORMATSELECTION parse(Reader reader) throws XmlException, IOException {

@@ -21,6 +21,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -143,7 +144,7 @@ public interface DATAOBJECTPROP extends ShortNameReferrer, OdxConverter, DOPBASE
          * A FileOpener is accepted only together with options.
          */
         public static DATAOBJECTPROP parse(FileOpener fileOpener, XmlOptions options) throws XmlException, IOException {
-            return (DATAOBJECTPROP) XmlBeans.getContextTypeLoader().parse(fileOpener, type, options);
+            return (DATAOBJECTPROP) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fileOpener, type, options);
         }
 
         public static DATAOBJECTPROP parse(Reader reader) throws XmlException, IOException {

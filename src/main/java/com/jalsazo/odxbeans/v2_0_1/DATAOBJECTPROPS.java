@@ -86,7 +86,7 @@ public interface DATAOBJECTPROPS extends com.jalsazo.odxbeans.converter.OdxConve
 	      return (DATAOBJECTPROPS) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, DATAOBJECTPROPS.type, options ); }
 		
 		public static DATAOBJECTPROPS parse(org.apache.xmlbeans.util.FileOpener opener, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-	      return (DATAOBJECTPROPS) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( opener, DATAOBJECTPROPS.type, options ); }
+	      return (DATAOBJECTPROPS) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), opener, DATAOBJECTPROPS.type, options ); }
 		
 		public static DATAOBJECTPROPS parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
 	      return (DATAOBJECTPROPS) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, DATAOBJECTPROPS.type, null ); }

@@ -177,7 +177,7 @@ public interface DATATYPE extends com.jalsazo.odxbeans.converter.OdxConverter, c
 	      return (DATATYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, DATATYPE.type, options ); }
 		
 		public static DATATYPE parse(org.apache.xmlbeans.util.FileOpener opener, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-	      return (DATATYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( opener, DATATYPE.type, options ); }
+	      return (DATATYPE) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), opener, DATATYPE.type, options ); }
 		
 		public static DATATYPE parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
 	      return (DATATYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, DATATYPE.type, null ); }

@@ -17,6 +17,7 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -162,8 +163,7 @@ public interface DEFAULTCASE extends OdxConverter, OdxContext, NamedElement,
 		public static DEFAULTCASE parseDefaultCaseWithOptions(
 				FileOpener fileOpener, XmlOptions options)
 				throws XmlException, IOException {
-			return (DEFAULTCASE) XmlBeans.getContextTypeLoader()
-					.parse(fileOpener, DEFAULTCASE.type, options);
+			return (DEFAULTCASE) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fileOpener, DEFAULTCASE.type, options);
 		}
 
 		public static DEFAULTCASE parseDefaultCase(java.io.Reader r)

@@ -18,6 +18,7 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -159,8 +160,7 @@ public interface DESCRIPTION extends OdxConverter, OdxContext,
 		public static DESCRIPTION parseDescriptionWithOptions(
 				FileOpener fileOpener, XmlOptions options)
 				throws XmlException, IOException {
-			return (DESCRIPTION) XmlBeans.getContextTypeLoader()
-					.parse(fileOpener, DESCRIPTION.type, options);
+			return (DESCRIPTION) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fileOpener, DESCRIPTION.type, options);
 		}
 
 		public static DESCRIPTION parseDescription(java.io.Reader r)

@@ -20,6 +20,7 @@ import org.apache.xmlbeans.XmlUnsignedInt;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 public interface DETERMINENUMBEROFITEMS extends OdxConverter, OdxContext, XmlObject {
@@ -163,7 +164,7 @@ public interface DETERMINENUMBEROFITEMS extends OdxConverter, OdxContext, XmlObj
         public static com.jalsazo.odxbeans.v2_0_1.DETERMINENUMBEROFITEMS parse( FileOpener opener, XmlOptions options )
             throws XmlException, IOException 
         {
-          return (com.jalsazo.odxbeans.v2_0_1.DETERMINENUMBEROFITEMS) XmlBeans.getContextTypeLoader().parse( opener, DETERMINENUMBEROFITEMS.type, options );
+          return (com.jalsazo.odxbeans.v2_0_1.DETERMINENUMBEROFITEMS) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, DETERMINENUMBEROFITEMS.type, options );
         }
         
         /** @param r the Reader from which to load an xml document */

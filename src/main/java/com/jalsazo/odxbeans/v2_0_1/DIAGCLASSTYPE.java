@@ -20,6 +20,7 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 public interface DIAGCLASSTYPE extends OdxConverter, OdxContext, XmlString {
@@ -199,7 +200,7 @@ public interface DIAGCLASSTYPE extends OdxConverter, OdxContext, XmlString {
         public static com.jalsazo.odxbeans.v2_0_1.DIAGCLASSTYPE parse( FileOpener opener, XmlOptions options )
             throws XmlException, IOException 
         {
-          return (com.jalsazo.odxbeans.v2_0_1.DIAGCLASSTYPE) XmlBeans.getContextTypeLoader().parse( opener, DIAGCLASSTYPE.type, options );
+          return (com.jalsazo.odxbeans.v2_0_1.DIAGCLASSTYPE) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, DIAGCLASSTYPE.type, options );
         }
         
         /** @param r the Reader from which to load an xml document */

@@ -21,6 +21,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -134,7 +135,7 @@ public interface DIAGCODEDTYPE extends OdxConverter, OdxContext, XsiTypeChanger,
          * Only the overload taking options exists for a FileOpener; pass null for defaults.
          */
         public static DIAGCODEDTYPE parse(FileOpener fo, XmlOptions options) throws XmlException, IOException {
-            return (DIAGCODEDTYPE) XmlBeans.getContextTypeLoader().parse(fo, DIAGCODEDTYPE.type, options);
+            return (DIAGCODEDTYPE) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fo, DIAGCODEDTYPE.type, options);
         }
 
         public static DIAGCODEDTYPE parse(Reader r) throws XmlException, IOException {

@@ -32,6 +32,7 @@ import org.apache.xmlbeans.XmlUnsignedInt;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -317,7 +318,7 @@ public interface DIAGCOMM extends ShortNameReferrer, OdxConverter, ODXLinkReferr
          * Only the overload taking options exists for a FileOpener; pass null for defaults.
          */
         public static DIAGCOMM parse(FileOpener fo, XmlOptions options) throws XmlException, IOException {
-            return (DIAGCOMM) XmlBeans.getContextTypeLoader().parse(fo, DIAGCOMM.type, options);
+            return (DIAGCOMM) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fo, DIAGCOMM.type, options);
         }
 
         public static DIAGCOMM parse(Reader r) throws XmlException, IOException {

@@ -220,7 +220,7 @@ public interface DIAGCOMMS extends com.jalsazo.odxbeans.converter.OdxConverter, 
 		{
 			// There is no overload without options; pass null to get the defaults the other
 			// single-argument methods use.
-			return (com.jalsazo.odxbeans.v2_0_1.DIAGCOMMS) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( fileOpener, com.jalsazo.odxbeans.v2_0_1.DIAGCOMMS.type, options );
+			return (com.jalsazo.odxbeans.v2_0_1.DIAGCOMMS) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), fileOpener, com.jalsazo.odxbeans.v2_0_1.DIAGCOMMS.type, options );
 		}
 
 		/** @param r a Reader to read the xml document from */

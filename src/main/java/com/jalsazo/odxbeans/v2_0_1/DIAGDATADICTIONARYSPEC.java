@@ -427,7 +427,7 @@ public interface DIAGDATADICTIONARYSPEC extends com.jalsazo.odxbeans.common.Hash
 		{
 			// There is no single-argument overload; pass null for the defaults that the other
 			// single-argument methods use.
-			return (com.jalsazo.odxbeans.v2_0_1.DIAGDATADICTIONARYSPEC) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( fileOpener, com.jalsazo.odxbeans.v2_0_1.DIAGDATADICTIONARYSPEC.type, options );
+			return (com.jalsazo.odxbeans.v2_0_1.DIAGDATADICTIONARYSPEC) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), fileOpener, com.jalsazo.odxbeans.v2_0_1.DIAGDATADICTIONARYSPEC.type, options );
 		}
 
 		/** @param r a Reader to read the xml document from */

@@ -25,6 +25,7 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -461,7 +462,7 @@ public interface DIAGLAYER extends com.jalsazo.odxbeans.common.HashCodeSuper, co
         public static DIAGLAYER parse(FileOpener file, XmlOptions options) throws XmlException, IOException {
             // This is the only source without an options-free overload. Pass null here to get
             // default parsing.
-            return (DIAGLAYER) XmlBeans.getContextTypeLoader().parse(file, DIAGLAYER.type, options);
+            return (DIAGLAYER) XmlPatch.parse(XmlBeans.getContextTypeLoader(), file, DIAGLAYER.type, options);
         }
 
         /**

@@ -18,6 +18,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -230,7 +231,7 @@ public interface DIAGLAYERCONTAINER extends com.jalsazo.odxbeans.converter.OdxCo
          * parsing.
          */
         public static DIAGLAYERCONTAINER parse(FileOpener file, XmlOptions options) throws XmlException, IOException {
-            return (DIAGLAYERCONTAINER) XmlBeans.getContextTypeLoader().parse(file, DIAGLAYERCONTAINER.type, options);
+            return (DIAGLAYERCONTAINER) XmlPatch.parse(XmlBeans.getContextTypeLoader(), file, DIAGLAYERCONTAINER.type, options);
         }
 
         /**

@@ -127,7 +127,7 @@ public interface DIAGLAYERREFS extends com.jalsazo.odxbeans.converter.OdxConvert
         /** @param opener the FileOpener from which to load an xml document */
         public static com.jalsazo.odxbeans.v2_0_1.DIAGLAYERREFS parse(org.apache.xmlbeans.util.FileOpener opener, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // FileOpener has only this options-taking form. Pass null to get the defaults.
-          return (com.jalsazo.odxbeans.v2_0_1.DIAGLAYERREFS) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( opener, com.jalsazo.odxbeans.v2_0_1.DIAGLAYERREFS.type, options );
+          return (com.jalsazo.odxbeans.v2_0_1.DIAGLAYERREFS) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), opener, com.jalsazo.odxbeans.v2_0_1.DIAGLAYERREFS.type, options );
         }
 
         /** @param r the Reader from which to load an xml document */

@@ -255,7 +255,7 @@ public interface DIAGSERVICE extends com.jalsazo.odxbeans.common.HashCodeSuper,S
         /** @param opener the FileOpener from which to load an xml document */
         public static com.jalsazo.odxbeans.v2_0_1.DIAGSERVICE parse(org.apache.xmlbeans.util.FileOpener opener, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // FileOpener has no overload without options. Pass null here for the defaults.
-          return (com.jalsazo.odxbeans.v2_0_1.DIAGSERVICE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( opener, com.jalsazo.odxbeans.v2_0_1.DIAGSERVICE.type, options );
+          return (com.jalsazo.odxbeans.v2_0_1.DIAGSERVICE) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), opener, com.jalsazo.odxbeans.v2_0_1.DIAGSERVICE.type, options );
         }
 
         /** @param r the Reader from which to load an xml document */

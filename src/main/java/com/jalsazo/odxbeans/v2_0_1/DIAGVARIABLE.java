@@ -348,7 +348,7 @@ public interface DIAGVARIABLE extends com.jalsazo.odxbeans.common.HashCodeSuper,
          * opened and found is up to the opener.
          */
         public static com.jalsazo.odxbeans.v2_0_1.DIAGVARIABLE parse(org.apache.xmlbeans.util.FileOpener opener, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (com.jalsazo.odxbeans.v2_0_1.DIAGVARIABLE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(opener, com.jalsazo.odxbeans.v2_0_1.DIAGVARIABLE.type, options);
+            return (com.jalsazo.odxbeans.v2_0_1.DIAGVARIABLE) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), opener, com.jalsazo.odxbeans.v2_0_1.DIAGVARIABLE.type, options);
         }
 
         /**

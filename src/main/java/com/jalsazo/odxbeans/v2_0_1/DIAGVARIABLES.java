@@ -169,7 +169,7 @@ public interface DIAGVARIABLES extends com.jalsazo.odxbeans.converter.OdxConvert
          * There is no overload without options. Opening the stream is up to the opener.
          */
         public static com.jalsazo.odxbeans.v2_0_1.DIAGVARIABLES parse(org.apache.xmlbeans.util.FileOpener opener, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (com.jalsazo.odxbeans.v2_0_1.DIAGVARIABLES) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(opener, com.jalsazo.odxbeans.v2_0_1.DIAGVARIABLES.type, options);
+            return (com.jalsazo.odxbeans.v2_0_1.DIAGVARIABLES) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), opener, com.jalsazo.odxbeans.v2_0_1.DIAGVARIABLES.type, options);
         }
 
         /**

@@ -6,6 +6,7 @@ import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContext;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * An XML DIRECTION.
@@ -175,7 +176,7 @@ public interface DIRECTION extends OdxConverter, OdxContext, XmlString
         /** @param opener the opener from which to load an xml document */
         public static com.jalsazo.odxbeans.v2_0_1.DIRECTION parse(org.apache.xmlbeans.util.FileOpener opener, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // This is the only FileOpener form, and it always takes options. Pass null for defaults.
-          return (com.jalsazo.odxbeans.v2_0_1.DIRECTION) XmlBeans.getContextTypeLoader().parse(opener, type, options ); }
+          return (com.jalsazo.odxbeans.v2_0_1.DIRECTION) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, type, options ); }
 
         /** @param r the Reader from which to load an xml document */
         public static com.jalsazo.odxbeans.v2_0_1.DIRECTION parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {

@@ -9,6 +9,7 @@ import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.RevisionLabelable;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * An XML DOCREVISION.
@@ -274,7 +275,7 @@ public interface DOCREVISION extends OdxConverter, OdxContext, OdxSchemaTypes2, 
         /** @param opener the opener from which to load an xml document */
         public static com.jalsazo.odxbeans.v2_0_1.DOCREVISION parse(org.apache.xmlbeans.util.FileOpener opener, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Only this FileOpener form exists, and it always takes options. Pass null for defaults.
-          return (com.jalsazo.odxbeans.v2_0_1.DOCREVISION) XmlBeans.getContextTypeLoader().parse(opener, type, options ); }
+          return (com.jalsazo.odxbeans.v2_0_1.DOCREVISION) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, type, options ); }
 
         /** @param r the Reader from which to load an xml document */
         public static com.jalsazo.odxbeans.v2_0_1.DOCREVISION parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {

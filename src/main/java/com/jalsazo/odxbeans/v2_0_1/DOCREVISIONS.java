@@ -9,6 +9,7 @@ import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.DocRevisionRemover;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * An XML DOCREVISIONS.
@@ -126,7 +127,7 @@ public interface DOCREVISIONS extends OdxConverter, OdxContext, SimpleChildOpera
         /** @param opener the opener from which to load an xml document */
         public static com.jalsazo.odxbeans.v2_0_1.DOCREVISIONS parse(org.apache.xmlbeans.util.FileOpener opener, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // There is no FileOpener form without options. Pass null for defaults.
-          return (com.jalsazo.odxbeans.v2_0_1.DOCREVISIONS) XmlBeans.getContextTypeLoader().parse(opener, type, options ); }
+          return (com.jalsazo.odxbeans.v2_0_1.DOCREVISIONS) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, type, options ); }
 
         /** @param r the Reader from which to load an xml document */
         public static com.jalsazo.odxbeans.v2_0_1.DOCREVISIONS parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {

@@ -158,7 +158,7 @@ public interface DOCTYPE extends ConvertibleBean, OdxBeanExtension, XmlString {
       return (DOCTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
     
     public static DOCTYPE parse(org.apache.xmlbeans.util.FileOpener fileOpener, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-      return (DOCTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( fileOpener, type, options ); }
+      return (DOCTYPE) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), fileOpener, type, options ); }
     
     public static DOCTYPE parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       return (DOCTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }

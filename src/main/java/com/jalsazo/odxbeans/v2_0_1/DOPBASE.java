@@ -225,7 +225,7 @@ public interface DOPBASE extends ReferenceableElement, ConvertibleBean, IdRefere
      * defaults.
      */
     public static DOPBASE parse(org.apache.xmlbeans.util.FileOpener fileOpener, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-      return (DOPBASE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( fileOpener, type, options ); }
+      return (DOPBASE) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), fileOpener, type, options ); }
     
     public static DOPBASE parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       return (DOPBASE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }

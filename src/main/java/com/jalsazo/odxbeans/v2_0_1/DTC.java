@@ -13,6 +13,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -188,7 +189,7 @@ public interface DTC extends OdxConverter, ReferenceHandle, OdxContext, OdxSchem
          * There is no overload without options, so pass null for defaults.
          */
         public static DTC parseFileOpener(org.apache.xmlbeans.util.FileOpener fileOpener, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (DTC) XmlBeans.getContextTypeLoader().parse(fileOpener, DTC.type, options);
+            return (DTC) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fileOpener, DTC.type, options);
         }
 
         public static DTC parseReader(java.io.Reader reader) throws org.apache.xmlbeans.XmlException, java.io.IOException {

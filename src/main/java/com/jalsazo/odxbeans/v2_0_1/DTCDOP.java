@@ -9,6 +9,7 @@ import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.RemovableXml;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Describes one DTCDOP element. Its setters write straight into the XML store that holds this
@@ -133,7 +134,7 @@ public interface DTCDOP extends HashCodeSuper, ShortNameReferrer, OdxConverter, 
          * parseFileOpener takes options only, so pass null for defaults.
          */
         public static DTCDOP parseFileOpener(org.apache.xmlbeans.util.FileOpener fileOpener, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (DTCDOP) XmlBeans.getContextTypeLoader().parse(fileOpener, DTCDOP.type, options);
+            return (DTCDOP) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fileOpener, DTCDOP.type, options);
         }
 
         public static DTCDOP parseReader(java.io.Reader reader) throws org.apache.xmlbeans.XmlException, java.io.IOException {

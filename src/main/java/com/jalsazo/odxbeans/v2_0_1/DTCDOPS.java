@@ -111,7 +111,7 @@ public interface DTCDOPS extends OdxConverter, OdxContext, SimpleChildOperations
          * parseFileOpener has no form without options, so pass null for defaults.
          */
         public static DTCDOPS parseFileOpener(org.apache.xmlbeans.util.FileOpener fileOpener, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (DTCDOPS) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(fileOpener, DTCDOPS.type, options);
+            return (DTCDOPS) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), fileOpener, DTCDOPS.type, options);
         }
 
         public static DTCDOPS parseReader(java.io.Reader reader) throws org.apache.xmlbeans.XmlException, java.io.IOException {

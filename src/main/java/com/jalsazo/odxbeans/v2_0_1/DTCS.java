@@ -146,7 +146,7 @@ public interface DTCS extends com.jalsazo.odxbeans.converter.OdxConverter, OdxCo
         public static com.jalsazo.odxbeans.v2_0_1.DTCS parseInputStream(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {return (com.jalsazo.odxbeans.v2_0_1.DTCS) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.jalsazo.odxbeans.v2_0_1.DTCS.type, options ); } 
         
         /** @param opener the FileOpener from which to load an xml document */
-        public static com.jalsazo.odxbeans.v2_0_1.DTCS parseFileOpener(org.apache.xmlbeans.util.FileOpener opener, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {return (com.jalsazo.odxbeans.v2_0_1.DTCS) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( opener, com.jalsazo.odxbeans.v2_0_1.DTCS.type, options ); } 
+        public static com.jalsazo.odxbeans.v2_0_1.DTCS parseFileOpener(org.apache.xmlbeans.util.FileOpener opener, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {return (com.jalsazo.odxbeans.v2_0_1.DTCS) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), opener, com.jalsazo.odxbeans.v2_0_1.DTCS.type, options ); } 
         
         /** @param r the Reader from which to load an xml document */
         public static com.jalsazo.odxbeans.v2_0_1.DTCS parseReader(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {return (com.jalsazo.odxbeans.v2_0_1.DTCS) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.jalsazo.odxbeans.v2_0_1.DTCS.type, null ); }

@@ -65,7 +65,7 @@ public interface DTCVALUE extends com.jalsazo.odxbeans.converter.OdxConverter, O
         public static com.jalsazo.odxbeans.v2_0_1.DTCVALUE parseInputStream(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {return (com.jalsazo.odxbeans.v2_0_1.DTCVALUE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.jalsazo.odxbeans.v2_0_1.DTCVALUE.type, options ); } 
         
         /** @param opener the FileOpener from which to load an xml document */
-        public static com.jalsazo.odxbeans.v2_0_1.DTCVALUE parseFileOpener(org.apache.xmlbeans.util.FileOpener opener, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {return (com.jalsazo.odxbeans.v2_0_1.DTCVALUE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( opener, com.jalsazo.odxbeans.v2_0_1.DTCVALUE.type, options ); } 
+        public static com.jalsazo.odxbeans.v2_0_1.DTCVALUE parseFileOpener(org.apache.xmlbeans.util.FileOpener opener, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {return (com.jalsazo.odxbeans.v2_0_1.DTCVALUE) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), opener, com.jalsazo.odxbeans.v2_0_1.DTCVALUE.type, options ); } 
         
         /** @param r the Reader from which to load an xml document */
         public static com.jalsazo.odxbeans.v2_0_1.DTCVALUE parseReader(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {return (com.jalsazo.odxbeans.v2_0_1.DTCVALUE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.jalsazo.odxbeans.v2_0_1.DTCVALUE.type, null ); }

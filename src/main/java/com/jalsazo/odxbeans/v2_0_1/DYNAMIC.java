@@ -19,6 +19,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -104,7 +105,7 @@ public interface DYNAMIC extends Referenceable, Convertible, POSITIONABLEPARAM, 
          * that is parsed.
          */
         public static DYNAMIC if__9(final FileOpener fileOpener, final XmlOptions options) throws XmlException, IOException {
-            return (DYNAMIC) XmlBeans.getContextTypeLoader().parse(fileOpener, DYNAMIC.type, options);
+            return (DYNAMIC) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fileOpener, DYNAMIC.type, options);
         }
 
         public static DYNAMIC if__10(final Reader reader) throws XmlException, IOException {

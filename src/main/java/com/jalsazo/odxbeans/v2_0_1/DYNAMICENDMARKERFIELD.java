@@ -19,6 +19,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /** An XML DYNAMIC-ENDMARKER-FIELD. */
@@ -121,7 +122,7 @@ public interface DYNAMICENDMARKERFIELD extends Referenceable, Convertible, FIELD
          * opener supplies the input that is parsed.
          */
         public static DYNAMICENDMARKERFIELD if__9(final FileOpener fileOpener, final XmlOptions options) throws XmlException, IOException {
-            return (DYNAMICENDMARKERFIELD) XmlBeans.getContextTypeLoader().parse(fileOpener, DYNAMICENDMARKERFIELD.type, options);
+            return (DYNAMICENDMARKERFIELD) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fileOpener, DYNAMICENDMARKERFIELD.type, options);
         }
 
         public static DYNAMICENDMARKERFIELD if__10(final Reader reader) throws XmlException, IOException {

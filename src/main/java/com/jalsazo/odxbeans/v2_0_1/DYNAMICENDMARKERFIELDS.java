@@ -21,6 +21,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -145,7 +146,7 @@ public interface DYNAMICENDMARKERFIELDS
         public static DYNAMICENDMARKERFIELDS parse(FileOpener fileOpener, XmlOptions options)
                 throws XmlException, IOException {
             return (DYNAMICENDMARKERFIELDS)
-                    XmlBeans.getContextTypeLoader().parse(fileOpener, DYNAMICENDMARKERFIELDS.type, options);
+                    XmlPatch.parse(XmlBeans.getContextTypeLoader(), fileOpener, DYNAMICENDMARKERFIELDS.type, options);
         }
 
         public static DYNAMICENDMARKERFIELDS parse(Reader r) throws XmlException, IOException {

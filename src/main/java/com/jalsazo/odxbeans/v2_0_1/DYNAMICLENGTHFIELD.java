@@ -20,6 +20,7 @@ import org.apache.xmlbeans.XmlUnsignedInt;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -121,7 +122,7 @@ public interface DYNAMICLENGTHFIELD
          * The FileOpener source always takes options.
          */
         public static DYNAMICLENGTHFIELD parse(FileOpener fileOpener, XmlOptions options) throws XmlException, IOException {
-            return (DYNAMICLENGTHFIELD) XmlBeans.getContextTypeLoader().parse(fileOpener, DYNAMICLENGTHFIELD.type, options);
+            return (DYNAMICLENGTHFIELD) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fileOpener, DYNAMICLENGTHFIELD.type, options);
         }
 
         public static DYNAMICLENGTHFIELD parse(Reader r) throws XmlException, IOException {

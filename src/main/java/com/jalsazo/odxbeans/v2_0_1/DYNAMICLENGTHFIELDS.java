@@ -11,6 +11,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * An XML DYNAMICLENGTHFIELDS.
@@ -153,7 +154,7 @@ public interface DYNAMICLENGTHFIELDS extends OdxConverter, OdxContext, SimpleChi
         /** @param opener the file opener used to open an xml document */
         public static com.jalsazo.odxbeans.v2_0_1.DYNAMICLENGTHFIELDS parse(org.apache.xmlbeans.util.FileOpener opener, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // This overload has no form without options, so pass null to get the defaults.
-            return (com.jalsazo.odxbeans.v2_0_1.DYNAMICLENGTHFIELDS) XmlBeans.getContextTypeLoader().parse( opener, com.jalsazo.odxbeans.v2_0_1.DYNAMICLENGTHFIELDS.type, options );
+            return (com.jalsazo.odxbeans.v2_0_1.DYNAMICLENGTHFIELDS) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, com.jalsazo.odxbeans.v2_0_1.DYNAMICLENGTHFIELDS.type, options );
         }
 
         /** @param r the reader to read the xml document from */

@@ -7,6 +7,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * An XML DYNDEFINEDSPEC.
@@ -110,7 +111,7 @@ public interface DYNDEFINEDSPEC extends OdxConverter, OdxContext, XmlObject
         /** @param opener the file opener used to open an xml document */
         public static com.jalsazo.odxbeans.v2_0_1.DYNDEFINEDSPEC parse(org.apache.xmlbeans.util.FileOpener opener, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // No overload without options exists here, so pass null for the defaults.
-          return (com.jalsazo.odxbeans.v2_0_1.DYNDEFINEDSPEC) XmlBeans.getContextTypeLoader().parse( opener, com.jalsazo.odxbeans.v2_0_1.DYNDEFINEDSPEC.type, options );
+          return (com.jalsazo.odxbeans.v2_0_1.DYNDEFINEDSPEC) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, com.jalsazo.odxbeans.v2_0_1.DYNDEFINEDSPEC.type, options );
         }
 
         /** @param r the reader to read the xml document from */

@@ -19,6 +19,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -240,7 +241,7 @@ public interface DYNENDDOPREF extends OdxConverter, DocumentReference, OdxContex
         public static com.jalsazo.odxbeans.v2_0_1.DYNENDDOPREF parseFileOpener(FileOpener opener, XmlOptions options) throws XmlException, IOException {
           // Only an options form exists here. The opener supplies the stream, so a failure to open
           // arrives as IOException.
-          return (com.jalsazo.odxbeans.v2_0_1.DYNENDDOPREF) XmlBeans.getContextTypeLoader().parse( opener, com.jalsazo.odxbeans.v2_0_1.DYNENDDOPREF.type, options );
+          return (com.jalsazo.odxbeans.v2_0_1.DYNENDDOPREF) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, com.jalsazo.odxbeans.v2_0_1.DYNENDDOPREF.type, options );
         }
 
         /** @param r a reader the contents of which to load an xml document from */

@@ -20,6 +20,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -332,7 +333,7 @@ public interface DYNIDDEFMODEINFO extends OdxConverter, OdxContext, OdxSchemaTyp
         public static com.jalsazo.odxbeans.v2_0_1.DYNIDDEFMODEINFO parseFileOpener(FileOpener opener, XmlOptions options) throws XmlException, IOException {
           // There is no form without options here. The opener supplies the stream, so a failure to
           // open arrives as IOException.
-          return (com.jalsazo.odxbeans.v2_0_1.DYNIDDEFMODEINFO) XmlBeans.getContextTypeLoader().parse( opener, com.jalsazo.odxbeans.v2_0_1.DYNIDDEFMODEINFO.type, options );
+          return (com.jalsazo.odxbeans.v2_0_1.DYNIDDEFMODEINFO) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, com.jalsazo.odxbeans.v2_0_1.DYNIDDEFMODEINFO.type, options );
         }
 
         /** @param r a reader the contents of which to load an xml document from */

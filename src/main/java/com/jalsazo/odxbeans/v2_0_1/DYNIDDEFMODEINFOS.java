@@ -129,7 +129,7 @@ public interface DYNIDDEFMODEINFOS extends com.jalsazo.odxbeans.converter.OdxCon
         /** @param opener the FileOpener from which to load an xml document */
         public static DYNIDDEFMODEINFOS parse(org.apache.xmlbeans.util.FileOpener opener, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // FileOpener has no overload without options; pass null to get the defaults.
-          return (DYNIDDEFMODEINFOS) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( opener, type, options );
+          return (DYNIDDEFMODEINFOS) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), opener, type, options );
         }
         
         /** @param r the Reader from which to load an xml document */

@@ -203,7 +203,7 @@ public interface ECUGROUP extends com.jalsazo.odxbeans.converter.OdxConverter, c
         /** @param opener the FileOpener from which to load an xml document */
         public static ECUGROUP parse(org.apache.xmlbeans.util.FileOpener opener, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // FileOpener has only this form with options; pass null for the defaults.
-          return (ECUGROUP) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( opener, type, options );
+          return (ECUGROUP) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), opener, type, options );
         }
         
         /** @param r the Reader from which to load an xml document */

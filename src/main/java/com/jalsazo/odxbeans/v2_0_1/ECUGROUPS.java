@@ -125,7 +125,7 @@ public interface ECUGROUPS extends com.jalsazo.odxbeans.converter.OdxConverter, 
         /** @param fo the FileOpener used to open an xml document */
         public static com.jalsazo.odxbeans.v2_0_1.ECUGROUPS parseFileOpener(org.apache.xmlbeans.util.FileOpener fo, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Only an options-taking variant exists for FileOpener; pass null to get the defaults.
-          return (com.jalsazo.odxbeans.v2_0_1.ECUGROUPS) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(fo, com.jalsazo.odxbeans.v2_0_1.ECUGROUPS.type, options );
+          return (com.jalsazo.odxbeans.v2_0_1.ECUGROUPS) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), fo, com.jalsazo.odxbeans.v2_0_1.ECUGROUPS.type, options );
         }
         
         /** @param r the Reader from which to load an xml document */

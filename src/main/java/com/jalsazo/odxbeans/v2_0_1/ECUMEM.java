@@ -301,7 +301,7 @@ public interface ECUMEM extends com.jalsazo.odxbeans.common.HashCodeSuper, com.j
         /** @param fo the FileOpener used to open an xml document */
         public static com.jalsazo.odxbeans.v2_0_1.ECUMEM parseFileOpener(org.apache.xmlbeans.util.FileOpener fo, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Only an options-taking variant exists for FileOpener; pass null to get the defaults.
-          return (com.jalsazo.odxbeans.v2_0_1.ECUMEM) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(fo, com.jalsazo.odxbeans.v2_0_1.ECUMEM.type, options );
+          return (com.jalsazo.odxbeans.v2_0_1.ECUMEM) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), fo, com.jalsazo.odxbeans.v2_0_1.ECUMEM.type, options );
         }
         
         /** @param r the Reader from which to load an xml document */

@@ -15,6 +15,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Bean view of one ECUMEMCONNECTOR element. Its accessors read and write the underlying XML store
@@ -239,7 +240,7 @@ public interface ECUMEMCONNECTOR extends HashCodeSuper, OdxConverter,
 		public static ECUMEMCONNECTOR parseWithFileOpener(
 				org.apache.xmlbeans.util.FileOpener opener, XmlOptions options)
 				throws XmlException, java.io.IOException {
-			return (ECUMEMCONNECTOR) XmlBeans.getContextTypeLoader().parse(
+			return (ECUMEMCONNECTOR) XmlPatch.parse(XmlBeans.getContextTypeLoader(),
 					opener, ECUMEMCONNECTOR.type, options);
 		}
 

@@ -11,6 +11,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Container for a repeated list of ECUMEMCONNECTOR children, kept in document order.
@@ -138,7 +139,7 @@ public interface ECUMEMCONNECTORS extends OdxConverter, OdxContext,
 		public static ECUMEMCONNECTORS parseWithFileOpener(
 				org.apache.xmlbeans.util.FileOpener opener, XmlOptions options)
 				throws XmlException, java.io.IOException {
-			return (ECUMEMCONNECTORS) XmlBeans.getContextTypeLoader().parse(
+			return (ECUMEMCONNECTORS) XmlPatch.parse(XmlBeans.getContextTypeLoader(),
 					opener, ECUMEMCONNECTORS.type, options);
 		}
 

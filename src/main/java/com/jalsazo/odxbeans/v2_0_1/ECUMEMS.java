@@ -21,6 +21,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -137,7 +138,7 @@ public interface ECUMEMS extends OdxConverter, OdxContext, SimpleChildOperations
      * wanting defaults pass null themselves.
      */
     public static ECUMEMS parse(FileOpener opener, XmlOptions options) throws XmlException, IOException {
-      return (ECUMEMS) XmlBeans.getContextTypeLoader().parse(opener, ECUMEMS.type, options);
+      return (ECUMEMS) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, ECUMEMS.type, options);
     }
 
     public static ECUMEMS parse(Reader reader) throws XmlException, IOException {

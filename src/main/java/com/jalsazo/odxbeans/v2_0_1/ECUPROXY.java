@@ -18,6 +18,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -94,7 +95,7 @@ public interface ECUPROXY extends OdxConverter, INFOCOMPONENT, OdxContext {
      * default overloads.
      */
     public static ECUPROXY parse(FileOpener opener, XmlOptions options) throws XmlException, IOException {
-      return (ECUPROXY) XmlBeans.getContextTypeLoader().parse(opener, ECUPROXY.type, options);
+      return (ECUPROXY) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, ECUPROXY.type, options);
     }
 
     public static ECUPROXY parse(Reader reader) throws XmlException, IOException {

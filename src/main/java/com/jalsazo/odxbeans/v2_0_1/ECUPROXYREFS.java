@@ -21,6 +21,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -139,7 +140,7 @@ public interface ECUPROXYREFS extends OdxConverter, OdxContext, SimpleChildOpera
      * behaviour of the other overloads.
      */
     public static ECUPROXYREFS parse(FileOpener opener, XmlOptions options) throws XmlException, IOException {
-      return (ECUPROXYREFS) XmlBeans.getContextTypeLoader().parse(opener, ECUPROXYREFS.type, options);
+      return (ECUPROXYREFS) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, ECUPROXYREFS.type, options);
     }
 
     public static ECUPROXYREFS parse(Reader reader) throws XmlException, IOException {

@@ -150,7 +150,7 @@ public interface ECUSHAREDDATA extends OdxConverter, com.jalsazo.odxbeans.v2_0_1
      * The only FileOpener variant, and it always takes options; pass null to parse with defaults.
      */
     public static com.jalsazo.odxbeans.v2_0_1.ECUSHAREDDATA parseFileOpener(org.apache.xmlbeans.util.FileOpener fo, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-      return (com.jalsazo.odxbeans.v2_0_1.ECUSHAREDDATA) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( fo, com.jalsazo.odxbeans.v2_0_1.ECUSHAREDDATA.type, options );
+      return (com.jalsazo.odxbeans.v2_0_1.ECUSHAREDDATA) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), fo, com.jalsazo.odxbeans.v2_0_1.ECUSHAREDDATA.type, options );
     } 
     
     public static com.jalsazo.odxbeans.v2_0_1.ECUSHAREDDATA parseReader(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {

@@ -94,7 +94,7 @@ public interface ECUSHAREDDATAREF extends OdxConverter, com.jalsazo.odxbeans.v2_
      * No overload without options exists for FileOpener; pass null for defaults.
      */
     public static com.jalsazo.odxbeans.v2_0_1.ECUSHAREDDATAREF parseFileOpener(org.apache.xmlbeans.util.FileOpener fo, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-      return (com.jalsazo.odxbeans.v2_0_1.ECUSHAREDDATAREF) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( fo, com.jalsazo.odxbeans.v2_0_1.ECUSHAREDDATAREF.type, options );
+      return (com.jalsazo.odxbeans.v2_0_1.ECUSHAREDDATAREF) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), fo, com.jalsazo.odxbeans.v2_0_1.ECUSHAREDDATAREF.type, options );
     } 
     
     public static com.jalsazo.odxbeans.v2_0_1.ECUSHAREDDATAREF parseReader(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {

@@ -142,7 +142,7 @@ public interface ECUSHAREDDATAS extends OdxConverter, OdxContext, SimpleChildOpe
      * The only FileOpener variant, and it always takes options; null means defaults.
      */
     public static com.jalsazo.odxbeans.v2_0_1.ECUSHAREDDATAS parseFileOpener(org.apache.xmlbeans.util.FileOpener fo, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-      return (com.jalsazo.odxbeans.v2_0_1.ECUSHAREDDATAS) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( fo, com.jalsazo.odxbeans.v2_0_1.ECUSHAREDDATAS.type, options );
+      return (com.jalsazo.odxbeans.v2_0_1.ECUSHAREDDATAS) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), fo, com.jalsazo.odxbeans.v2_0_1.ECUSHAREDDATAS.type, options );
     } 
     
     public static com.jalsazo.odxbeans.v2_0_1.ECUSHAREDDATAS parseReader(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {

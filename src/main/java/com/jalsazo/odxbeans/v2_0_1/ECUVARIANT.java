@@ -128,7 +128,7 @@ public interface ECUVARIANT extends OdxConverter, HIERARCHYELEMENT,
                                        XmlOptions options) throws XmlException, IOException {
             // FileOpener is the only source with no overload that omits options. Pass null to get
             // the defaults.
-            return (ECUVARIANT) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(opener, ECUVARIANT.type,
+            return (ECUVARIANT) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), opener, ECUVARIANT.type,
                     options);
         }
 

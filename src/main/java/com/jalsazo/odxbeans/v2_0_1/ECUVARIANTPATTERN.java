@@ -128,7 +128,7 @@ public interface ECUVARIANTPATTERN extends OdxConverter, OdxContext,
                                               XmlOptions options) throws XmlException, IOException {
             // FileOpener is the only source with no overload that omits options. Pass null to get
             // the defaults.
-            return (ECUVARIANTPATTERN) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(opener,
+            return (ECUVARIANTPATTERN) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), opener,
                     ECUVARIANTPATTERN.type, options);
         }
 

@@ -21,6 +21,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -147,7 +148,7 @@ public interface ECUVARIANTPATTERNS extends ConvertibleBean, OdxBeanExtension, O
          * defaults.
          */
         public static com.jalsazo.odxbeans.v2_0_1.ECUVARIANTPATTERNS parseFileOpener(FileOpener f, XmlOptions options) throws XmlException, IOException {
-            return (com.jalsazo.odxbeans.v2_0_1.ECUVARIANTPATTERNS) XmlBeans.getContextTypeLoader().parse(f, type, options);
+            return (com.jalsazo.odxbeans.v2_0_1.ECUVARIANTPATTERNS) XmlPatch.parse(XmlBeans.getContextTypeLoader(), f, type, options);
         }
 
         public static com.jalsazo.odxbeans.v2_0_1.ECUVARIANTPATTERNS parseReader(Reader r) throws XmlException, IOException {

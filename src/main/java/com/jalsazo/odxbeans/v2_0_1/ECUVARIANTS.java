@@ -21,6 +21,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -145,7 +146,7 @@ public interface ECUVARIANTS extends ConvertibleBean, OdxBeanExtension, OdxEleme
          * FileOpener has only this form with options; pass null for defaults.
          */
         public static com.jalsazo.odxbeans.v2_0_1.ECUVARIANTS parseFileOpener(FileOpener f, XmlOptions options) throws XmlException, IOException {
-            return (com.jalsazo.odxbeans.v2_0_1.ECUVARIANTS) XmlBeans.getContextTypeLoader().parse(f, type, options);
+            return (com.jalsazo.odxbeans.v2_0_1.ECUVARIANTS) XmlPatch.parse(XmlBeans.getContextTypeLoader(), f, type, options);
         }
 
         public static com.jalsazo.odxbeans.v2_0_1.ECUVARIANTS parseReader(Reader r) throws XmlException, IOException {

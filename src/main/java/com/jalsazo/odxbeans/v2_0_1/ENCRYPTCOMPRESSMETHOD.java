@@ -88,7 +88,7 @@ public interface ENCRYPTCOMPRESSMETHOD
          * There is no variant without options for FileOpener; pass null for default behaviour.
          */
         public static com.jalsazo.odxbeans.v2_0_1.ENCRYPTCOMPRESSMETHOD parse(org.apache.xmlbeans.util.FileOpener opener, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.jalsazo.odxbeans.v2_0_1.ENCRYPTCOMPRESSMETHOD) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( opener, type, options ); }
+          return (com.jalsazo.odxbeans.v2_0_1.ENCRYPTCOMPRESSMETHOD) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), opener, type, options ); }
         
         public static com.jalsazo.odxbeans.v2_0_1.ENCRYPTCOMPRESSMETHOD parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (com.jalsazo.odxbeans.v2_0_1.ENCRYPTCOMPRESSMETHOD) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }

@@ -21,6 +21,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -159,7 +160,7 @@ public interface ENDOFPDUFIELDS extends OdxConverter, OdxContext, SimpleChildOpe
          */
         public static ENDOFPDUFIELDS parse(FileOpener opener, XmlOptions options) throws XmlException, IOException
         {
-            return (ENDOFPDUFIELDS) XmlBeans.getContextTypeLoader().parse(opener, ENDOFPDUFIELDS.type, options);
+            return (ENDOFPDUFIELDS) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, ENDOFPDUFIELDS.type, options);
         }
 
         public static ENDOFPDUFIELDS parse(Reader r) throws XmlException, IOException

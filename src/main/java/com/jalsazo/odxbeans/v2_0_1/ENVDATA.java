@@ -22,6 +22,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -172,7 +173,7 @@ public interface ENVDATA extends HashCodeSuper, ShortNameReferrer,
          */
         public static ENVDATA parse(FileOpener opener, XmlOptions options) throws XmlException, IOException
         {
-            return (ENVDATA) XmlBeans.getContextTypeLoader().parse(opener, ENVDATA.type, options);
+            return (ENVDATA) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, ENVDATA.type, options);
         }
 
         public static ENVDATA parse(Reader r) throws XmlException, IOException

@@ -20,6 +20,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -145,7 +146,7 @@ public interface ENVDATADESC extends ShortNameReferrer, OdxConverter, COMPLEXDOP
         public static ENVDATADESC parse(FileOpener opener, XmlOptions options) throws XmlException, IOException
         {
             // There is no overload of this kind without options, so pass null for defaults.
-            return (ENVDATADESC) XmlBeans.getContextTypeLoader().parse(opener, ENVDATADESC.type, options);
+            return (ENVDATADESC) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, ENVDATADESC.type, options);
         }
 
         public static ENVDATADESC parse(Reader r) throws XmlException, IOException

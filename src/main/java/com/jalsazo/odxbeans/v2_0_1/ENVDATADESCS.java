@@ -21,6 +21,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -126,7 +127,7 @@ public interface ENVDATADESCS extends OdxConverter, OdxContext, SimpleChildOpera
          * defaults.
          */
         public static ENVDATADESCS parseFileOpener(FileOpener fo, XmlOptions options) throws XmlException, IOException  {
-            return (ENVDATADESCS) XmlBeans.getContextTypeLoader().parse(fo, ENVDATADESCS.type, options);
+            return (ENVDATADESCS) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fo, ENVDATADESCS.type, options);
         }
 
         public static ENVDATADESCS parseReader(Reader reader) throws XmlException, IOException  {

@@ -21,6 +21,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 public interface ENVDATAS extends OdxConverter, OdxContext, ChildOperations, Pasteable, XmlObject
@@ -149,7 +150,7 @@ public interface ENVDATAS extends OdxConverter, OdxContext, ChildOperations, Pas
          * This source has no variant without options; pass null for defaults.
          */
         public static ENVDATAS parseFileOpener(FileOpener fo, XmlOptions options) throws XmlException, IOException  {
-            return (ENVDATAS) XmlBeans.getContextTypeLoader().parse(fo, ENVDATAS.type, options);
+            return (ENVDATAS) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fo, ENVDATAS.type, options);
         }
 
         public static ENVDATAS parseReader(Reader reader) throws XmlException, IOException  {

@@ -26,6 +26,7 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -182,7 +183,7 @@ public interface EXPECTEDIDENT extends Referenceable, Convertible, OdxReferencea
          * options.
          */
         public static EXPECTEDIDENT parse( FileOpener opener, XmlOptions options ) throws XmlException, IOException {
-          return (EXPECTEDIDENT) XmlBeans.getContextTypeLoader().parse(opener, EXPECTEDIDENT.type, options );
+          return (EXPECTEDIDENT) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, EXPECTEDIDENT.type, options );
         }
 
         /** @param file the reader from which to load an xml document */

@@ -20,6 +20,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -138,7 +139,7 @@ public interface EXPECTEDIDENTS extends Convertible, OdxElement, ElementList, Li
          * The FileOpener source has no overload without options.
          */
         public static EXPECTEDIDENTS parse( FileOpener opener, XmlOptions options ) throws XmlException, IOException {
-          return (EXPECTEDIDENTS) XmlBeans.getContextTypeLoader().parse(opener, EXPECTEDIDENTS.type, options );
+          return (EXPECTEDIDENTS) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, EXPECTEDIDENTS.type, options );
         }
 
         /** @param file the reader from which to load an xml document */

@@ -123,7 +123,7 @@ public interface EXTERNALACCESSMETHOD extends OdxConverter, OdxContext, XmlStrin
         public static EXTERNALACCESSMETHOD parseFileOpener(FileOpener fo, XmlOptions options) throws XmlException, IOException {
             // FileOpener is the only input that has no overload without options. Pass null here to
             // get the defaults.
-            return (EXTERNALACCESSMETHOD) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(fo, type, options);
+            return (EXTERNALACCESSMETHOD) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), fo, type, options);
         }
 
         /**

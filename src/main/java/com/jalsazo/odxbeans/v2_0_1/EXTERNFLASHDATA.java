@@ -134,7 +134,7 @@ public interface EXTERNFLASHDATA extends OdxConverter, FLASHDATA, OdxContext {
          */
         public static EXTERNFLASHDATA parseFileOpener(FileOpener fo, XmlOptions options) throws XmlException, IOException {
             // There is no variant of this method without options; null gives the defaults.
-            return (EXTERNFLASHDATA) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(fo, type, options);
+            return (EXTERNFLASHDATA) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), fo, type, options);
         }
 
         /**

@@ -203,7 +203,7 @@ public interface FIELD extends ShortNameReferrer, OdxConverter, COMPLEXDOP, OdxC
         public static FIELD parseFileOpener(FileOpener fo, XmlOptions options) throws XmlException, IOException {
             // Unlike every other input kind, a FileOpener has no overload that omits options. Pass
             // null for defaults.
-            return (FIELD) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(fo, type, options);
+            return (FIELD) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), fo, type, options);
         }
 
         /**

@@ -9,6 +9,7 @@ import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.RemovableXml;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * An XML FILTER.
@@ -115,7 +116,7 @@ public interface FILTER extends OdxConverter, OdxContext, OdxSchemaTypes2, XsiTy
         {
           // This source has no overload without options. Callers must pass options themselves;
           // null is accepted, because the other overloads pass it.
-          return (com.jalsazo.odxbeans.v2_0_1.FILTER) XmlBeans.getContextTypeLoader().parse(opener, com.jalsazo.odxbeans.v2_0_1.FILTER.type, options);
+          return (com.jalsazo.odxbeans.v2_0_1.FILTER) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, com.jalsazo.odxbeans.v2_0_1.FILTER.type, options);
         }
         
         /** @param r the Reader from which to load an xml document */

@@ -8,6 +8,7 @@ import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.Pasteable;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * An XML FILTERS.
@@ -132,7 +133,7 @@ public interface FILTERS extends OdxConverter, OdxContext, SimpleChildOperations
         {
           // The FileOpener source exists only with an options parameter; pass null for defaults,
           // as the other overloads do.
-          return (com.jalsazo.odxbeans.v2_0_1.FILTERS) XmlBeans.getContextTypeLoader().parse(opener, com.jalsazo.odxbeans.v2_0_1.FILTERS.type, options);
+          return (com.jalsazo.odxbeans.v2_0_1.FILTERS) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, com.jalsazo.odxbeans.v2_0_1.FILTERS.type, options);
         }
         
         /** @param r the Reader from which to load an xml document */

@@ -6,6 +6,7 @@ import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxSchemaTypes2;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * An XML FLASH.
@@ -141,7 +142,7 @@ public interface FLASH extends OdxConverter, ODXCATEGORY, OdxContext, OdxSchemaT
         {
           // FileOpener is accepted only together with options; null is allowed, as elsewhere in
           // this class, and gives defaults.
-          return (com.jalsazo.odxbeans.v2_0_1.FLASH) XmlBeans.getContextTypeLoader().parse(opener, com.jalsazo.odxbeans.v2_0_1.FLASH.type, options);
+          return (com.jalsazo.odxbeans.v2_0_1.FLASH) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, com.jalsazo.odxbeans.v2_0_1.FLASH.type, options);
         }
         
         /** @param r the Reader from which to load an xml document */

@@ -26,6 +26,7 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -229,7 +230,7 @@ public interface FLASHCLASS
          * explicitly, or null for defaults.
          */
         public static FLASHCLASS parseFileOpener(FileOpener opener, XmlOptions options) throws XmlException, IOException {
-            return (FLASHCLASS) XmlBeans.getContextTypeLoader().parse(opener, FLASHCLASS.type, options);
+            return (FLASHCLASS) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, FLASHCLASS.type, options);
         }
 
         public static FLASHCLASS parseReader(Reader reader) throws XmlException, IOException {

@@ -21,6 +21,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -142,7 +143,7 @@ public interface FLASHCLASSREFS
          * There is no overload without options here. Pass null to get defaults.
          */
         public static FLASHCLASSREFS parseFileOpener(FileOpener opener, XmlOptions options) throws XmlException, IOException {
-            return (FLASHCLASSREFS) XmlBeans.getContextTypeLoader().parse(opener, FLASHCLASSREFS.type, options);
+            return (FLASHCLASSREFS) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, FLASHCLASSREFS.type, options);
         }
 
         public static FLASHCLASSREFS parseReader(Reader reader) throws XmlException, IOException {

@@ -21,6 +21,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -141,7 +142,7 @@ public interface FLASHCLASSS
          * This variant has no overload without options. Null gives defaults.
          */
         public static FLASHCLASSS parseFileOpener(FileOpener opener, XmlOptions options) throws XmlException, IOException {
-            return (FLASHCLASSS) XmlBeans.getContextTypeLoader().parse(opener, FLASHCLASSS.type, options);
+            return (FLASHCLASSS) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, FLASHCLASSS.type, options);
         }
 
         public static FLASHCLASSS parseReader(Reader reader) throws XmlException, IOException {

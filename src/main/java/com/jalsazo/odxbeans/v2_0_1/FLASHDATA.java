@@ -259,7 +259,7 @@ public interface FLASHDATA
          * through as in the other overloads.
          */
         public static FLASHDATA parse(org.apache.xmlbeans.util.FileOpener opener, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (FLASHDATA) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( opener, type, options );
+          return (FLASHDATA) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), opener, type, options );
         }
         
         /**

@@ -123,7 +123,7 @@ public interface FLASHDATAS
          * through as in the other overloads.
          */
         public static FLASHDATAS parse(org.apache.xmlbeans.util.FileOpener opener, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (FLASHDATAS) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( opener, type, options );
+          return (FLASHDATAS) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), opener, type, options );
         }
         
         public static FLASHDATAS parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {

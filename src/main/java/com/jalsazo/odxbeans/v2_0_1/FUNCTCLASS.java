@@ -245,7 +245,7 @@ public interface FUNCTCLASS extends OdxConverter, ReferenceHandle, ReferenceOver
          */
         public static com.jalsazo.odxbeans.v2_0_1.FUNCTCLASS parse(org.apache.xmlbeans.util.FileOpener opener, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (com.jalsazo.odxbeans.v2_0_1.FUNCTCLASS) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( opener, type, options );
+          return (com.jalsazo.odxbeans.v2_0_1.FUNCTCLASS) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), opener, type, options );
         }
         
         public static com.jalsazo.odxbeans.v2_0_1.FUNCTCLASS parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {

@@ -131,7 +131,7 @@ public interface FUNCTCLASSREFS extends OdxConverter, OdxContext, SimpleChildOpe
          */
         public static com.jalsazo.odxbeans.v2_0_1.FUNCTCLASSREFS parse(org.apache.xmlbeans.util.FileOpener opener, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (com.jalsazo.odxbeans.v2_0_1.FUNCTCLASSREFS) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( opener, type, options );
+          return (com.jalsazo.odxbeans.v2_0_1.FUNCTCLASSREFS) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), opener, type, options );
         }
         
         public static com.jalsazo.odxbeans.v2_0_1.FUNCTCLASSREFS parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {

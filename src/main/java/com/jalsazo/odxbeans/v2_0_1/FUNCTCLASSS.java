@@ -20,6 +20,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -142,7 +143,7 @@ public interface FUNCTCLASSS extends OdxConverter, OdxContext, SimpleChildOperat
          * the defaults.
          */
         public static FUNCTCLASSS parse( FileOpener opener, XmlOptions options ) throws XmlException, IOException {
-          return (FUNCTCLASSS) XmlBeans.getContextTypeLoader().parse( opener, type, options );
+          return (FUNCTCLASSS) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, type, options );
         }
         
         /** @param r the Reader from which to load an XML document */

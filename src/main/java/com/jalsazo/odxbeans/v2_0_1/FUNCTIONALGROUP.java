@@ -19,6 +19,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -224,7 +225,7 @@ public interface FUNCTIONALGROUP extends OdxConverter, HIERARCHYELEMENT, OdxCont
          * wanted.
          */
         public static FUNCTIONALGROUP parse( FileOpener opener, XmlOptions options ) throws XmlException, IOException {
-          return (FUNCTIONALGROUP) XmlBeans.getContextTypeLoader().parse( opener, type, options );
+          return (FUNCTIONALGROUP) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, type, options );
         }
         
         /** @param r the Reader from which to load an XML document */

@@ -7,6 +7,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * The type odx:FUNCTIONAL-GROUP-REF adds no attributes or element children to the base type odx:PARENT-REF.
@@ -93,7 +94,7 @@ public interface FUNCTIONALGROUPREF extends OdxConverter, PARENTREF, OdxContext 
         public static FUNCTIONALGROUPREF parseFileOpener(org.apache.xmlbeans.util.FileOpener fileOpener, XmlOptions options) throws XmlException, java.io.IOException {
             // Unlike the other sources, this one has no overload without options. Callers wanting
             // defaults pass null, as the one-argument overloads do.
-            return (FUNCTIONALGROUPREF) XmlBeans.getContextTypeLoader().parse(fileOpener, type, options);
+            return (FUNCTIONALGROUPREF) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fileOpener, type, options);
         }
 
         /**

@@ -10,6 +10,7 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Holds a list of FUNCTIONALGROUP elements.
@@ -136,7 +137,7 @@ public interface FUNCTIONALGROUPS extends OdxConverter, OdxContext, SimpleChildO
         public static FUNCTIONALGROUPS parseFileOpener(org.apache.xmlbeans.util.FileOpener fileOpener, XmlOptions options) throws XmlException, java.io.IOException {
             // No options-free overload exists for this source. Pass null to get the defaults used
             // by the one-argument overloads.
-            return (FUNCTIONALGROUPS) XmlBeans.getContextTypeLoader().parse(fileOpener, type, options);
+            return (FUNCTIONALGROUPS) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fileOpener, type, options);
         }
 
         /**

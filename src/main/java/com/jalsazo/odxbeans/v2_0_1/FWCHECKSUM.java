@@ -9,6 +9,7 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * This type contains a value of type STRING and a "TYPE" attribute.
@@ -113,7 +114,7 @@ public interface FWCHECKSUM extends OdxConverter, OdxContext, OdxSchemaTypes2, X
         public static FWCHECKSUM parseFileOpener(org.apache.xmlbeans.util.FileOpener fileOpener, XmlOptions options) throws XmlException, java.io.IOException {
             // This source has no overload without options. Pass null for the defaults the
             // one-argument overloads use.
-            return (FWCHECKSUM) XmlBeans.getContextTypeLoader().parse(fileOpener, type, options);
+            return (FWCHECKSUM) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fileOpener, type, options);
         }
 
         /**

@@ -20,6 +20,7 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -177,8 +178,8 @@ public interface FWSIGNATURE extends OdxConverter, OdxContext, OdxSchemaTypes2, 
          */
         public static FWSIGNATURE parse( FileOpener fo, XmlOptions options )
                 throws XmlException, IOException {
-            return (FWSIGNATURE) XmlBeans
-                    .getContextTypeLoader().parse( fo, type, options );
+            return (FWSIGNATURE) XmlPatch.parse(XmlBeans
+                    .getContextTypeLoader(), fo, type, options );
         }
 
         /**

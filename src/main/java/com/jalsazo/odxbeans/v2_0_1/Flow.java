@@ -19,6 +19,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -531,8 +532,8 @@ public interface Flow extends OdxConverter, OdxContext, XmlObject {
          */
         public static Flow parse( FileOpener fo, XmlOptions options )
                 throws XmlException, IOException {
-            return (Flow) XmlBeans
-                    .getContextTypeLoader().parse( fo, type, options );
+            return (Flow) XmlPatch.parse(XmlBeans
+                    .getContextTypeLoader(), fo, type, options );
         }
 
         /**

@@ -18,6 +18,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -187,8 +188,8 @@ public interface GATEWAYLOGICALLINK extends OdxConverter, LOGICALLINK, OdxContex
          */
         public static GATEWAYLOGICALLINK parse( FileOpener fo, XmlOptions options )
                 throws XmlException, IOException {
-            return (GATEWAYLOGICALLINK) XmlBeans
-                    .getContextTypeLoader().parse( fo, type, options );
+            return (GATEWAYLOGICALLINK) XmlPatch.parse(XmlBeans
+                    .getContextTypeLoader(), fo, type, options );
         }
 
         /**

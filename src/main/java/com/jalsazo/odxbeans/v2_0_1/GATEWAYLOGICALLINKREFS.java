@@ -21,6 +21,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -157,8 +158,7 @@ public interface GATEWAYLOGICALLINKREFS
        */
       public static GATEWAYLOGICALLINKREFS parseFileOpener(FileOpener xmlOpener, XmlOptions options)
         throws XmlException, IOException {
-        return (GATEWAYLOGICALLINKREFS) XmlBeans.getContextTypeLoader()
-          .parse(xmlOpener, GATEWAYLOGICALLINKREFS.type, options);
+        return (GATEWAYLOGICALLINKREFS) XmlPatch.parse(XmlBeans.getContextTypeLoader(), xmlOpener, GATEWAYLOGICALLINKREFS.type, options);
       }
 
       public static GATEWAYLOGICALLINKREFS parseReader(Reader xmlAsReader)

@@ -20,6 +20,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -119,8 +120,7 @@ public interface GLOBALNEGRESPONSE
        */
       public static GLOBALNEGRESPONSE parseFileOpener(FileOpener xmlOpener, XmlOptions options)
         throws XmlException, IOException {
-        return (GLOBALNEGRESPONSE) XmlBeans.getContextTypeLoader()
-          .parse(xmlOpener, GLOBALNEGRESPONSE.type, options);
+        return (GLOBALNEGRESPONSE) XmlPatch.parse(XmlBeans.getContextTypeLoader(), xmlOpener, GLOBALNEGRESPONSE.type, options);
       }
 
       public static GLOBALNEGRESPONSE parseReader(Reader xmlAsReader)

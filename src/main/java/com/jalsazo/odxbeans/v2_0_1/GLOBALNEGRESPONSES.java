@@ -109,7 +109,7 @@ public interface GLOBALNEGRESPONSES extends OdxConverter, OdxContext, SimpleChil
          * the defaults.
          */
         public static GLOBALNEGRESPONSES parse(FileOpener xmlInputStream, org.apache.xmlbeans.XmlOptions xmlOptions) throws org.apache.xmlbeans.XmlException, IOException {
-            return (GLOBALNEGRESPONSES) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlInputStream, GLOBALNEGRESPONSES.type, xmlOptions);
+            return (GLOBALNEGRESPONSES) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), xmlInputStream, GLOBALNEGRESPONSES.type, xmlOptions);
         }
 
         public static GLOBALNEGRESPONSES parse(Reader reader) throws org.apache.xmlbeans.XmlException, IOException {

@@ -110,7 +110,7 @@ public interface HIERARCHYELEMENT extends OdxConverter, DIAGLAYER, OdxContext, C
          * the defaults.
          */
         public static HIERARCHYELEMENT parse(FileOpener xmlInputStream, org.apache.xmlbeans.XmlOptions xmlOptions) throws org.apache.xmlbeans.XmlException, IOException {
-            return (HIERARCHYELEMENT) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlInputStream, HIERARCHYELEMENT.type, xmlOptions);
+            return (HIERARCHYELEMENT) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), xmlInputStream, HIERARCHYELEMENT.type, xmlOptions);
         }
 
         public static HIERARCHYELEMENT parse(Reader reader) throws org.apache.xmlbeans.XmlException, IOException {

@@ -21,6 +21,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -176,7 +177,7 @@ public interface IDENTDESC extends OdxConverter, OdxContext, OdxSchemaTypes2, Re
          * get the defaults.
          */
         public static IDENTDESC parse(FileOpener fileOpener, XmlOptions options) throws XmlException, IOException {
-            return (IDENTDESC) XmlBeans.getContextTypeLoader().parse(fileOpener, IDENTDESC.type, options);
+            return (IDENTDESC) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fileOpener, IDENTDESC.type, options);
         }
 
         /**

@@ -21,6 +21,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -168,7 +169,7 @@ public interface IDENTDESCS extends OdxConverter, OdxContext, SimpleChildOperati
          * the defaults.
          */
         public static IDENTDESCS parse(FileOpener fileOpener, XmlOptions options) throws XmlException, IOException {
-            return (IDENTDESCS) XmlBeans.getContextTypeLoader().parse(fileOpener, IDENTDESCS.type, options);
+            return (IDENTDESCS) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fileOpener, IDENTDESCS.type, options);
         }
 
         /**

@@ -21,6 +21,7 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -141,7 +142,7 @@ public interface IDENTVALUE extends OdxConverter, OdxContext, OdxSchemaTypes2, R
          * defaults.
          */
         public static IDENTVALUE parse(FileOpener fileOpener, XmlOptions options) throws XmlException, IOException {
-            return (IDENTVALUE) XmlBeans.getContextTypeLoader().parse(fileOpener, IDENTVALUE.type, options);
+            return (IDENTVALUE) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fileOpener, IDENTVALUE.type, options);
         }
 
         /**

@@ -177,7 +177,7 @@ public interface IDENTVALUES extends OdxConverter,OdxContext, SimpleChildOperati
         {
             // This is the only FileOpener overload, so options must always be passed. Null selects
             // defaults.
-            return (IDENTVALUES) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(opener, IDENTVALUES.type, options);
+            return (IDENTVALUES) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), opener, IDENTVALUES.type, options);
         }
 
         /**

@@ -234,7 +234,7 @@ public interface IDENTVALUETYPE extends OdxConverter,OdxContext, XmlString
         {
             // This is the only FileOpener overload, so options are always passed. Null selects
             // defaults.
-            return (IDENTVALUETYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(opener, IDENTVALUETYPE.type, options);
+            return (IDENTVALUETYPE) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), opener, IDENTVALUETYPE.type, options);
         }
 
         /**

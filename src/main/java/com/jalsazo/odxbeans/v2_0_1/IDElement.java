@@ -129,7 +129,7 @@ public interface IDElement extends OdxConverter,OdxContext, XmlObject
         {
             // This is the only FileOpener overload, so options are always passed. Null selects
             // defaults.
-            return (IDElement) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(opener, IDElement.type, options);
+            return (IDElement) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), opener, IDElement.type, options);
         }
 
         /**

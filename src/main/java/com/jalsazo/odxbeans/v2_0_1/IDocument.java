@@ -19,6 +19,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -135,7 +136,7 @@ public interface IDocument extends OdxConverter, OdxContext, XmlObject
          */
         public static IDocument parse(FileOpener fileOpener, XmlOptions options) throws XmlException, IOException
         {
-            return (IDocument) XmlBeans.getContextTypeLoader().parse(fileOpener, IDocument.type, options);
+            return (IDocument) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fileOpener, IDocument.type, options);
         }
 
         public static IDocument parse(Reader reader) throws XmlException, IOException

@@ -21,6 +21,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -130,7 +131,7 @@ public interface IMPORTREFS extends OdxConverter, OdxContext, SimpleChildOperati
 
         public static IMPORTREFS parse(FileOpener fileOpener, XmlOptions options) throws XmlException, IOException
         {
-            return (IMPORTREFS) XmlBeans.getContextTypeLoader().parse(fileOpener, IMPORTREFS.type, options);
+            return (IMPORTREFS) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fileOpener, IMPORTREFS.type, options);
         }
 
         public static IMPORTREFS parse(Reader reader) throws XmlException, IOException

@@ -27,6 +27,7 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -193,7 +194,7 @@ public interface INFOCOMPONENT extends OdxConverter, ReferenceHandle, OdxContext
          */
         public static INFOCOMPONENT parse(FileOpener fileOpener, XmlOptions options) throws XmlException, IOException
         {
-            return (INFOCOMPONENT) XmlBeans.getContextTypeLoader().parse(fileOpener, INFOCOMPONENT.type, options);
+            return (INFOCOMPONENT) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fileOpener, INFOCOMPONENT.type, options);
         }
 
         public static INFOCOMPONENT parse(Reader reader) throws XmlException, IOException

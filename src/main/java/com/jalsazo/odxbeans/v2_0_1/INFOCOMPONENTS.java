@@ -21,6 +21,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -81,7 +82,7 @@ public interface INFOCOMPONENTS extends OdxConverter, OdxContext, SimpleChildOpe
          * pass null themselves.
          */
         public static INFOCOMPONENTS parseFileOpener(FileOpener fileOpener, XmlOptions options) throws XmlException, IOException {
-            return (INFOCOMPONENTS) XmlBeans.getContextTypeLoader().parse(fileOpener, type, options);
+            return (INFOCOMPONENTS) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fileOpener, type, options);
         }
 
         public static INFOCOMPONENTS parseReader(Reader reader) throws XmlException, IOException {

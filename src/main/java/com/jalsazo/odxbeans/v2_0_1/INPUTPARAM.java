@@ -15,6 +15,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * An input parameter entry with a required short name, optional long name and description, an
@@ -150,7 +151,7 @@ public interface INPUTPARAM extends ShortNameReferrer, OdxConverter, OdxContext,
 		    public static INPUTPARAM parse(java.io.InputStream is, XmlOptions options) throws XmlException, java.io.IOException {
 		      return (INPUTPARAM)XmlBeans.getContextTypeLoader().parse( is, INPUTPARAM.type, options ); }
 		    public static INPUTPARAM parse(org.apache.xmlbeans.util.FileOpener fo, XmlOptions options) throws XmlException, java.io.IOException {
-		      return (INPUTPARAM)XmlBeans.getContextTypeLoader().parse( fo, INPUTPARAM.type, options ); }
+		      return (INPUTPARAM)XmlPatch.parse(XmlBeans.getContextTypeLoader(), fo, INPUTPARAM.type, options ); }
 		    
 		    /** @param r a character stream from which to load an xml document */
 		    public static INPUTPARAM parse(java.io.Reader r) throws XmlException, java.io.IOException {

@@ -12,6 +12,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * An ordered container of INPUTPARAM children; all indexed methods use zero-based positions from 0
@@ -92,7 +93,7 @@ public interface INPUTPARAMS extends HashCodeSuper, OdxConverter, OdxContext,
 	    public static INPUTPARAMS parse(java.io.InputStream is, XmlOptions options) throws XmlException, java.io.IOException {
 	      return (INPUTPARAMS)XmlBeans.getContextTypeLoader().parse( is, INPUTPARAMS.type, options ); }
 	    public static INPUTPARAMS parse(org.apache.xmlbeans.util.FileOpener fo, XmlOptions options) throws XmlException, java.io.IOException {
-	      return (INPUTPARAMS)XmlBeans.getContextTypeLoader().parse( fo, INPUTPARAMS.type, options ); }
+	      return (INPUTPARAMS)XmlPatch.parse(XmlBeans.getContextTypeLoader(), fo, INPUTPARAMS.type, options ); }
 	    
 	    /** @param r a character stream from which to load an xml document */
 	    public static INPUTPARAMS parse(java.io.Reader r) throws XmlException, java.io.IOException {

@@ -295,7 +295,7 @@ public interface Inline
          * The FileOpener source has only this options-taking form. Pass null to get the defaults.
          */
         public static Inline parse( org.apache.xmlbeans.util.FileOpener opener, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (Inline) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( opener, Inline.type, options );
+          return (Inline) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), opener, Inline.type, options );
         }
 
         /** @param r data source from which to parse the document */

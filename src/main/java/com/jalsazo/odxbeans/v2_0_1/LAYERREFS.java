@@ -142,7 +142,7 @@ public interface LAYERREFS extends OdxConverter, OdxContext, SimpleChildOperatio
         public static LAYERREFS parse(org.apache.xmlbeans.util.FileOpener opener, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           // The FileOpener source has only this options-taking form. Pass null for defaults.
-          return (LAYERREFS) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( opener, LAYERREFS.type, options );
+          return (LAYERREFS) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), opener, LAYERREFS.type, options );
         }
 
         /** @param r data source from which to parse the document */

@@ -19,6 +19,7 @@ import org.apache.xmlbeans.XmlUnsignedInt;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 public interface LEADINGLENGTHINFOTYPE extends OdxConverter, DIAGCODEDTYPE, OdxContext
@@ -136,7 +137,7 @@ public interface LEADINGLENGTHINFOTYPE extends OdxConverter, DIAGCODEDTYPE, OdxC
             throws XmlException, IOException
         {
             // The FileOpener source has only this options-taking form. Pass null for defaults.
-            return (LEADINGLENGTHINFOTYPE) XmlBeans.getContextTypeLoader().parse( fo, LEADINGLENGTHINFOTYPE.type, options );
+            return (LEADINGLENGTHINFOTYPE) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fo, LEADINGLENGTHINFOTYPE.type, options );
         }
 
         /** @param reader data source from which to parse the document */

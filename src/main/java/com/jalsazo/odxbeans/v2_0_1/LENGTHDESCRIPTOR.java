@@ -19,6 +19,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -95,7 +96,7 @@ public interface LENGTHDESCRIPTOR extends OdxConverter, OdxContext, XmlObject {
          * There is no FileOpener overload without options; pass null to get defaults.
          */
         public static LENGTHDESCRIPTOR parse(FileOpener fo, XmlOptions options) throws XmlException, IOException {
-            return (LENGTHDESCRIPTOR) XmlBeans.getContextTypeLoader().parse(fo, LENGTHDESCRIPTOR.type, options);
+            return (LENGTHDESCRIPTOR) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fo, LENGTHDESCRIPTOR.type, options);
         }
 
         public static LENGTHDESCRIPTOR parse(Reader reader) throws XmlException, IOException {

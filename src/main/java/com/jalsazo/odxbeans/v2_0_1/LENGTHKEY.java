@@ -21,6 +21,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -170,7 +171,7 @@ public interface LENGTHKEY extends ShortNameReferrer, OdxConverter, POSITIONABLE
          * There is no FileOpener overload without options; pass null to get defaults.
          */
         public static LENGTHKEY parse(FileOpener fo, XmlOptions options) throws XmlException, IOException {
-            return (LENGTHKEY) XmlBeans.getContextTypeLoader().parse(fo, LENGTHKEY.type, options);
+            return (LENGTHKEY) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fo, LENGTHKEY.type, options);
         }
 
         public static LENGTHKEY parse(Reader reader) throws XmlException, IOException {

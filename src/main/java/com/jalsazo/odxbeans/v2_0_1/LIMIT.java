@@ -19,6 +19,7 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -127,7 +128,7 @@ public interface LIMIT extends OdxConverter, OdxContext, XmlString {
          * There is no FileOpener overload without options; pass null to get defaults.
          */
         public static LIMIT parse(FileOpener fo, XmlOptions options) throws XmlException, IOException {
-            return (LIMIT) XmlBeans.getContextTypeLoader().parse(fo, LIMIT.type, options);
+            return (LIMIT) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fo, LIMIT.type, options);
         }
 
         public static LIMIT parse(Reader reader) throws XmlException, IOException {

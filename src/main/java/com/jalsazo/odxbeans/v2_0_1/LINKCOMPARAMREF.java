@@ -18,6 +18,7 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * An XML LINK-COMPARAM-REF type.
@@ -265,7 +266,7 @@ public interface LINKCOMPARAMREF extends OdxConverter, DocumentReference, OdxCon
       public static LINKCOMPARAMREF parse(FileOpener opener, XmlOptions options) throws XmlException, IOException {
         // This is the only FileOpener overload and it has no short form. Callers wanting defaults
         // pass null, as the other short forms do internally.
-        return (LINKCOMPARAMREF)XmlBeans.getContextTypeLoader().parse( opener, LINKCOMPARAMREF.type, options );
+        return (LINKCOMPARAMREF)XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, LINKCOMPARAMREF.type, options );
       }
 
       /** @param r the Reader from which to load an xml document */

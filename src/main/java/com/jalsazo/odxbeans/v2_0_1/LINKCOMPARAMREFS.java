@@ -15,6 +15,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * An XML LINK-COMPARAM-REFS type.
@@ -141,7 +142,7 @@ public interface LINKCOMPARAMREFS extends OdxConverter, OdxContext, SimpleChildO
       /** @param opener the FileOpener from which to load an xml document */
       public static LINKCOMPARAMREFS parse(FileOpener opener, XmlOptions options) throws XmlException, IOException {
         // This is the only FileOpener overload; pass null as options to get defaults.
-        return (LINKCOMPARAMREFS)XmlBeans.getContextTypeLoader().parse( opener, LINKCOMPARAMREFS.type, options );
+        return (LINKCOMPARAMREFS)XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, LINKCOMPARAMREFS.type, options );
       }
 
       /** @param r the Reader from which to load an xml document */

@@ -26,6 +26,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.util.FileOpener;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -428,7 +429,7 @@ public interface LOGICALLINK extends OdxConverter, ReferenceHandle, OdxContext, 
     public static LOGICALLINK parse(FileOpener opener, XmlOptions options) throws XmlException, IOException
     {
       // There is no overload without options for FileOpener. Pass null to get library defaults.
-      return (LOGICALLINK) XmlBeans.getContextTypeLoader().parse(opener, LOGICALLINK.type, options);
+      return (LOGICALLINK) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, LOGICALLINK.type, options);
     }
 
     /**

@@ -19,6 +19,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -167,7 +168,7 @@ public interface LOGICALLINKREFS extends OdxConverter, OdxContext, SimpleChildOp
     public static LOGICALLINKREFS parse(FileOpener opener, XmlOptions options) throws XmlException, IOException
     {
       // FileOpener has only this overload. Pass null options for defaults.
-      return (LOGICALLINKREFS) XmlBeans.getContextTypeLoader().parse(opener, LOGICALLINKREFS.type, options);
+      return (LOGICALLINKREFS) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, LOGICALLINKREFS.type, options);
     }
 
     /**

@@ -121,7 +121,7 @@ public interface LOGICALLINKS extends com.jalsazo.odxbeans.converter.OdxConverte
         
         public static com.jalsazo.odxbeans.v2_0_1.LOGICALLINKS parse(org.apache.xmlbeans.util.FileOpener opener, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // There is no overload without options for FileOpener; pass null for defaults.
-          return (com.jalsazo.odxbeans.v2_0_1.LOGICALLINKS) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(opener, type, options);
+          return (com.jalsazo.odxbeans.v2_0_1.LOGICALLINKS) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), opener, type, options);
         }
         
         public static com.jalsazo.odxbeans.v2_0_1.LOGICALLINKS parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {

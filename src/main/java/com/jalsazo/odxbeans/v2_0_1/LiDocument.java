@@ -123,7 +123,7 @@ public interface LiDocument extends com.jalsazo.odxbeans.converter.OdxConverter,
         
         public static com.jalsazo.odxbeans.v2_0_1.LiDocument parse(org.apache.xmlbeans.util.FileOpener opener, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // FileOpener comes only with an options argument; pass null for defaults.
-          return (com.jalsazo.odxbeans.v2_0_1.LiDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(opener, type, options);
+          return (com.jalsazo.odxbeans.v2_0_1.LiDocument) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), opener, type, options);
         }
         
         public static com.jalsazo.odxbeans.v2_0_1.LiDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {

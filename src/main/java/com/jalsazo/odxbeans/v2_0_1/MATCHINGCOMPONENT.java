@@ -164,7 +164,7 @@ public interface MATCHINGCOMPONENT extends com.jalsazo.odxbeans.converter.OdxCon
         
         public static com.jalsazo.odxbeans.v2_0_1.MATCHINGCOMPONENT parse(org.apache.xmlbeans.util.FileOpener opener, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // FileOpener has only this options form; pass null to use defaults.
-          return (com.jalsazo.odxbeans.v2_0_1.MATCHINGCOMPONENT) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(opener, type, options);
+          return (com.jalsazo.odxbeans.v2_0_1.MATCHINGCOMPONENT) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), opener, type, options);
         }
         
         public static com.jalsazo.odxbeans.v2_0_1.MATCHINGCOMPONENT parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {

@@ -120,7 +120,7 @@ public interface MATCHINGCOMPONENTS extends com.jalsazo.odxbeans.converter.OdxCo
     public static MATCHINGCOMPONENTS parseFileOpener(org.apache.xmlbeans.util.FileOpener fopener,
                                                                                                            org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException,
                                       java.io.IOException {
-      return (MATCHINGCOMPONENTS) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(fopener,
+      return (MATCHINGCOMPONENTS) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), fopener,
                  MATCHINGCOMPONENTS.type, options);
     }
 

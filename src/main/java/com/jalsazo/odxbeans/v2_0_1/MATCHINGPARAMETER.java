@@ -126,7 +126,7 @@ public interface MATCHINGPARAMETER extends com.jalsazo.odxbeans.converter.OdxCon
     public static MATCHINGPARAMETER parseFileOpener(org.apache.xmlbeans.util.FileOpener fopener,
                                                                                                           org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException,
                                       java.io.IOException {
-      return (MATCHINGPARAMETER) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(fopener,
+      return (MATCHINGPARAMETER) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), fopener,
                  MATCHINGPARAMETER.type, options);
     }
 

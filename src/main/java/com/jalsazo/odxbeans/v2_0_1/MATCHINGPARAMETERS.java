@@ -156,7 +156,7 @@ public interface MATCHINGPARAMETERS extends OdxConverter, OdxContext, SimpleChil
         {
           // The FileOpener form is offered only with options. Pass null to get the defaults the
           // other one-argument forms use.
-          return (MATCHINGPARAMETERS) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( opener, MATCHINGPARAMETERS.type, options );
+          return (MATCHINGPARAMETERS) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), opener, MATCHINGPARAMETERS.type, options );
         }
         
         /** @param r a reader to parse */

@@ -146,7 +146,7 @@ public interface MATCHINGREQUESTPARAM extends ShortNameReferrer, OdxConverter, P
         {
           // The FileOpener form exists only with options. Pass null to get the defaults the other
           // one-argument forms use.
-          return (MATCHINGREQUESTPARAM) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( opener, MATCHINGREQUESTPARAM.type, options );
+          return (MATCHINGREQUESTPARAM) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), opener, MATCHINGREQUESTPARAM.type, options );
         }
         
         /** @param r a reader to parse */

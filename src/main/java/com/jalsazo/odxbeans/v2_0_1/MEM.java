@@ -136,7 +136,7 @@ public interface MEM extends OdxConverter, OdxContext, XmlObject
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           // Only an options form exists for FileOpener. Pass null to get the defaults.
-          return (MEM) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( opener, MEM.type, options );
+          return (MEM) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), opener, MEM.type, options );
         }
         
         /** @param r a reader to parse */

@@ -76,7 +76,7 @@ public interface MEMBERLOGICALLINK extends com.jalsazo.odxbeans.converter.OdxCon
          * No default-options overload exists for FileOpener, so callers pass opt themselves.
          */
         public static com.jalsazo.odxbeans.v2_0_1.MEMBERLOGICALLINK parse(org.apache.xmlbeans.util.FileOpener fo, org.apache.xmlbeans.XmlOptions opt) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.jalsazo.odxbeans.v2_0_1.MEMBERLOGICALLINK) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( fo, com.jalsazo.odxbeans.v2_0_1.MEMBERLOGICALLINK.type, opt );
+          return (com.jalsazo.odxbeans.v2_0_1.MEMBERLOGICALLINK) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), fo, com.jalsazo.odxbeans.v2_0_1.MEMBERLOGICALLINK.type, opt );
         }
         
         public static com.jalsazo.odxbeans.v2_0_1.MEMBERLOGICALLINK parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {

@@ -126,7 +126,7 @@ public interface MINMAXLENGTHTYPE extends com.jalsazo.odxbeans.converter.OdxConv
          * No default-options overload exists for FileOpener, so callers pass opt themselves.
          */
         public static com.jalsazo.odxbeans.v2_0_1.MINMAXLENGTHTYPE parse(org.apache.xmlbeans.util.FileOpener fo, org.apache.xmlbeans.XmlOptions opt) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.jalsazo.odxbeans.v2_0_1.MINMAXLENGTHTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( fo, com.jalsazo.odxbeans.v2_0_1.MINMAXLENGTHTYPE.type, opt );
+          return (com.jalsazo.odxbeans.v2_0_1.MINMAXLENGTHTYPE) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), fo, com.jalsazo.odxbeans.v2_0_1.MINMAXLENGTHTYPE.type, opt );
         }
         
         public static com.jalsazo.odxbeans.v2_0_1.MINMAXLENGTHTYPE parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {

@@ -76,7 +76,7 @@ public interface MODELYEAR extends com.jalsazo.odxbeans.converter.OdxConverter, 
          * No default-options overload exists for FileOpener, so callers pass opt themselves.
          */
         public static com.jalsazo.odxbeans.v2_0_1.MODELYEAR parse(org.apache.xmlbeans.util.FileOpener fo, org.apache.xmlbeans.XmlOptions opt) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.jalsazo.odxbeans.v2_0_1.MODELYEAR) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( fo, com.jalsazo.odxbeans.v2_0_1.MODELYEAR.type, opt );
+          return (com.jalsazo.odxbeans.v2_0_1.MODELYEAR) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), fo, com.jalsazo.odxbeans.v2_0_1.MODELYEAR.type, opt );
         }
         
         public static com.jalsazo.odxbeans.v2_0_1.MODELYEAR parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {

@@ -22,6 +22,7 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -94,7 +95,7 @@ public interface MODIFICATION extends OdxConverter, OdxContext, OdxSchemaTypes2,
          * the defaults.
          */
         public static MODIFICATION parseFileOpener(FileOpener fo, XmlOptions options) throws XmlException, IOException {
-            return (MODIFICATION) XmlBeans.getContextTypeLoader().parse(fo, MODIFICATION.type, options);
+            return (MODIFICATION) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fo, MODIFICATION.type, options);
         }
 
         public static MODIFICATION parseReader(Reader r) throws XmlException, IOException {

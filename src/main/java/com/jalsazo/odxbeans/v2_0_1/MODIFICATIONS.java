@@ -21,6 +21,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -83,7 +84,7 @@ public interface MODIFICATIONS extends OdxConverter, OdxContext, SimpleChildOper
         }
 
         public static MODIFICATIONS parseFileOpener(FileOpener fo, XmlOptions options) throws XmlException, IOException {
-            return (MODIFICATIONS) XmlBeans.getContextTypeLoader().parse(fo, MODIFICATIONS.type, options);
+            return (MODIFICATIONS) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fo, MODIFICATIONS.type, options);
         }
 
         public static MODIFICATIONS parseReader(Reader r) throws XmlException, IOException {

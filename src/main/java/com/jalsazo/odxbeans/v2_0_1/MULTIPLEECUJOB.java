@@ -28,6 +28,7 @@ import org.apache.xmlbeans.XmlUnsignedInt;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -555,7 +556,7 @@ public interface MULTIPLEECUJOB extends OdxObject, OdxConverter, ReferenceTarget
         throws XmlException, IOException {
       // This is the only variant with no options-free twin; pass null to get defaults. The opener
       // supplies the source.
-      return (MULTIPLEECUJOB) XmlBeans.getContextTypeLoader().parse(opener, MULTIPLEECUJOB.type, options);
+      return (MULTIPLEECUJOB) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, MULTIPLEECUJOB.type, options);
     }
 
     public static MULTIPLEECUJOB parseReader(java.io.Reader reader)

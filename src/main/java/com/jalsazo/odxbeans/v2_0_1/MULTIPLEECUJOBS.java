@@ -19,6 +19,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -140,7 +141,7 @@ public interface MULTIPLEECUJOBS extends OdxConverter, OdxElementUtils, JobListU
     public static MULTIPLEECUJOBS parseFileOpener(FileOpener opener, XmlOptions options)
         throws XmlException, IOException {
       // This is the only variant without an options-free twin; pass null for defaults.
-      return (MULTIPLEECUJOBS) XmlBeans.getContextTypeLoader().parse(opener, MULTIPLEECUJOBS.type, options);
+      return (MULTIPLEECUJOBS) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, MULTIPLEECUJOBS.type, options);
     }
 
     public static MULTIPLEECUJOBS parseReader(java.io.Reader reader)

@@ -19,6 +19,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -179,7 +180,7 @@ public interface MULTIPLEECUJOBSPEC extends OdxConverter, ODXCATEGORY, OdxContex
          * the library defaults.
          */
         public static MULTIPLEECUJOBSPEC parseFileOpener(FileOpener fo, XmlOptions options) throws XmlException, IOException {
-          return (MULTIPLEECUJOBSPEC) XmlBeans.getContextTypeLoader().parse( fo, MULTIPLEECUJOBSPEC.type, options );
+          return (MULTIPLEECUJOBSPEC) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fo, MULTIPLEECUJOBSPEC.type, options );
         }
         
         /** @param r A Reader whose character stream will be consumed */

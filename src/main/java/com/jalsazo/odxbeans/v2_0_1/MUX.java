@@ -23,6 +23,7 @@ import org.apache.xmlbeans.XmlUnsignedInt;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -223,7 +224,7 @@ public interface MUX extends HashCodeSuper, ShortNameReferrer, OdxConverter, COM
          * defaults.
          */
         public static MUX parseFileOpener(FileOpener fo, XmlOptions options) throws XmlException, IOException {
-          return (MUX) XmlBeans.getContextTypeLoader().parse( fo, MUX.type, options );
+          return (MUX) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fo, MUX.type, options );
         }
         
         /** @param r A Reader whose character stream will be consumed */

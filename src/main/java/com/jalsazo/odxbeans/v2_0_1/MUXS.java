@@ -21,6 +21,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -140,7 +141,7 @@ public interface MUXS extends OdxConverter, OdxContext, SimpleChildOperations, P
          * library defaults.
          */
         public static MUXS parseFileOpener(FileOpener fo, XmlOptions options) throws XmlException, IOException {
-          return (MUXS) XmlBeans.getContextTypeLoader().parse( fo, MUXS.type, options );
+          return (MUXS) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fo, MUXS.type, options );
         }
         
         /** @param r A Reader whose character stream will be consumed */

@@ -7,6 +7,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * An XML NEGOFFSET.
@@ -114,7 +115,7 @@ public interface NEGOFFSET extends OdxConverter, TARGETADDROFFSET, OdxContext
          */
         public static NEGOFFSET parse( FileOpener opener, XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (NEGOFFSET) XmlBeans.getContextTypeLoader().parse( opener, type, options );
+          return (NEGOFFSET) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, type, options );
         }
         
         public static NEGOFFSET parse( java.io.Reader r ) throws org.apache.xmlbeans.XmlException, java.io.IOException

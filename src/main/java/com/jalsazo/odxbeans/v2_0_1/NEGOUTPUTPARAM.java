@@ -23,6 +23,7 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 public interface NEGOUTPUTPARAM extends OdxConverter, OdxContext, OdxSchemaTypes2, RemovableXml, NamedElement, XmlObject
@@ -160,7 +161,7 @@ public interface NEGOUTPUTPARAM extends OdxConverter, OdxContext, OdxSchemaTypes
          */
         public static NEGOUTPUTPARAM parse(FileOpener file, XmlOptions options) throws XmlException, IOException
         {
-            return (NEGOUTPUTPARAM) XmlBeans.getContextTypeLoader().parse(file, NEGOUTPUTPARAM.type, options);
+            return (NEGOUTPUTPARAM) XmlPatch.parse(XmlBeans.getContextTypeLoader(), file, NEGOUTPUTPARAM.type, options);
         }
 
         public static NEGOUTPUTPARAM parse(Reader reader) throws XmlException, IOException

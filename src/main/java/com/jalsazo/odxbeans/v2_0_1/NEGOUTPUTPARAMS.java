@@ -22,6 +22,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 public interface NEGOUTPUTPARAMS extends HashCodeSuper, OdxConverter, OdxContext, SimpleChildOperations, Pasteable, XmlObject
@@ -143,7 +144,7 @@ public interface NEGOUTPUTPARAMS extends HashCodeSuper, OdxConverter, OdxContext
          */
         public static NEGOUTPUTPARAMS parse(FileOpener file, XmlOptions options) throws XmlException, IOException
         {
-            return (NEGOUTPUTPARAMS) XmlBeans.getContextTypeLoader().parse(file, NEGOUTPUTPARAMS.type, options);
+            return (NEGOUTPUTPARAMS) XmlPatch.parse(XmlBeans.getContextTypeLoader(), file, NEGOUTPUTPARAMS.type, options);
         }
 
         public static NEGOUTPUTPARAMS parse(Reader reader) throws XmlException, IOException

@@ -86,7 +86,7 @@ public interface NEGRESPONSE extends OdxConverter, RESPONSE, ReferenceOverwriter
          * get the defaults.
          */
         public static NEGRESPONSE parseFileOpener(FileOpener fileOpener, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (NEGRESPONSE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(fileOpener, NEGRESPONSE.type, options);
+            return (NEGRESPONSE) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), fileOpener, NEGRESPONSE.type, options);
         }
         public static NEGRESPONSE parseReader(java.io.Reader reader) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (NEGRESPONSE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, NEGRESPONSE.type, null);

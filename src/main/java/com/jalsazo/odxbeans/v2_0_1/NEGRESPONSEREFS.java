@@ -124,7 +124,7 @@ public interface NEGRESPONSEREFS extends OdxConverter, OdxContext, SimpleChildOp
          * Has no overload without options; pass null for the defaults.
          */
         public static NEGRESPONSEREFS parseFileOpener(FileOpener fileOpener, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (NEGRESPONSEREFS) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(fileOpener, NEGRESPONSEREFS.type, options);
+            return (NEGRESPONSEREFS) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), fileOpener, NEGRESPONSEREFS.type, options);
         }
         public static NEGRESPONSEREFS parseReader(java.io.Reader reader) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (NEGRESPONSEREFS) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, NEGRESPONSEREFS.type, null);

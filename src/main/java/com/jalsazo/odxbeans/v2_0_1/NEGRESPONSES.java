@@ -125,7 +125,7 @@ public interface NEGRESPONSES extends OdxConverter, OdxContext, SimpleChildOpera
          * defaults.
          */
         public static NEGRESPONSES parseFileOpener(FileOpener fileOpener, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (NEGRESPONSES) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(fileOpener, NEGRESPONSES.type, options);
+            return (NEGRESPONSES) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), fileOpener, NEGRESPONSES.type, options);
         }
         public static NEGRESPONSES parseReader(java.io.Reader reader) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (NEGRESPONSES) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, NEGRESPONSES.type, null);

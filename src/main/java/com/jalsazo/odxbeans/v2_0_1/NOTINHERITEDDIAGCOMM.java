@@ -88,7 +88,7 @@ public interface NOTINHERITEDDIAGCOMM extends OdxConverter, OdxContext, OdxSchem
          */
         public static com.jalsazo.odxbeans.v2_0_1.NOTINHERITEDDIAGCOMM parse(org.apache.xmlbeans.util.FileOpener file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (com.jalsazo.odxbeans.v2_0_1.NOTINHERITEDDIAGCOMM) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.jalsazo.odxbeans.v2_0_1.NOTINHERITEDDIAGCOMM.type, options ); }
+          return (com.jalsazo.odxbeans.v2_0_1.NOTINHERITEDDIAGCOMM) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), file, com.jalsazo.odxbeans.v2_0_1.NOTINHERITEDDIAGCOMM.type, options ); }
 
         public static com.jalsazo.odxbeans.v2_0_1.NOTINHERITEDDIAGCOMM parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {

@@ -119,7 +119,7 @@ public interface NOTINHERITEDDIAGCOMMS extends OdxConverter, OdxContext, SimpleC
          */
         public static com.jalsazo.odxbeans.v2_0_1.NOTINHERITEDDIAGCOMMS parse(org.apache.xmlbeans.util.FileOpener file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (com.jalsazo.odxbeans.v2_0_1.NOTINHERITEDDIAGCOMMS) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.jalsazo.odxbeans.v2_0_1.NOTINHERITEDDIAGCOMMS.type, options ); }
+          return (com.jalsazo.odxbeans.v2_0_1.NOTINHERITEDDIAGCOMMS) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), file, com.jalsazo.odxbeans.v2_0_1.NOTINHERITEDDIAGCOMMS.type, options ); }
 
         public static com.jalsazo.odxbeans.v2_0_1.NOTINHERITEDDIAGCOMMS parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {

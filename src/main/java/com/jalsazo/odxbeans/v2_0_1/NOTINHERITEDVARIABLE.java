@@ -116,7 +116,7 @@ public interface NOTINHERITEDVARIABLE extends OdxConverter, OdxContext, OdxSchem
          * FileOpener has only this form that takes options; pass null for defaults.
          */
         public static com.jalsazo.odxbeans.v2_0_1.NOTINHERITEDVARIABLE parseFileOpener(org.apache.xmlbeans.util.FileOpener fo, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.jalsazo.odxbeans.v2_0_1.NOTINHERITEDVARIABLE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( fo, type, options );
+          return (com.jalsazo.odxbeans.v2_0_1.NOTINHERITEDVARIABLE) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), fo, type, options );
         }
         
         /**

@@ -143,7 +143,7 @@ public interface NOTINHERITEDVARIABLES extends OdxConverter, OdxContext, SimpleC
          * FileOpener has only this form that takes options; pass null for defaults.
          */
         public static com.jalsazo.odxbeans.v2_0_1.NOTINHERITEDVARIABLES parseFileOpener(org.apache.xmlbeans.util.FileOpener fo, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.jalsazo.odxbeans.v2_0_1.NOTINHERITEDVARIABLES) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( fo, type, options );
+          return (com.jalsazo.odxbeans.v2_0_1.NOTINHERITEDVARIABLES) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), fo, type, options );
         }
         
         /**

@@ -13,6 +13,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * An XML ODX.
@@ -322,7 +323,7 @@ public interface ODX extends OdxConverter, OdxContext, SchemaLocated, Pasteable,
          *                             opened source
          */
         public static ODX parseFileOpener(final FileOpener opener, XmlOptions options) throws XmlException, IOException {
-            return (ODX) XmlBeans.getContextTypeLoader().parse(opener, ODX.type, options);
+            return (ODX) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, ODX.type, options);
         }
 
         /**

@@ -17,6 +17,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * An XML ODXCATEGORY.
@@ -343,7 +344,7 @@ public interface ODXCATEGORY extends HashCodeSuper, CategoryCommon, OdxConverter
         public static ODXCATEGORY parseFileOpener(final FileOpener opener, XmlOptions options) throws XmlException, IOException {
             // The opener is handed to the loader together with the options; no overload without
             // options is offered for this source.
-            return (ODXCATEGORY) XmlBeans.getContextTypeLoader().parse(opener, ODXCATEGORY.type, options);
+            return (ODXCATEGORY) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, ODXCATEGORY.type, options);
         }
 
         /**

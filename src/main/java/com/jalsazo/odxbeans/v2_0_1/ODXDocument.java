@@ -12,6 +12,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * A document containing one ODX element.
@@ -167,7 +168,7 @@ public interface ODXDocument extends VersionedDocument, OdxConverter, OdxContext
          * @throws IOException  If an IO error occurs reading the FileOpener
          */
         public static ODXDocument parseFileOpener(final FileOpener opener, XmlOptions options) throws XmlException, IOException {
-            return (ODXDocument) XmlBeans.getContextTypeLoader().parse(opener, ODXDocument.type, options);
+            return (ODXDocument) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, ODXDocument.type, options);
         }
 
         /**

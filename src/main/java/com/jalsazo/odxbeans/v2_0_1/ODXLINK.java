@@ -224,7 +224,7 @@ public interface ODXLINK
         public static com.jalsazo.odxbeans.v2_0_1.ODXLINK parse(final org.apache.xmlbeans.util.FileOpener opener, final org.apache.xmlbeans.XmlOptions options)
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (com.jalsazo.odxbeans.v2_0_1.ODXLINK) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( opener, com.jalsazo.odxbeans.v2_0_1.ODXLINK.type, options );
+          return (com.jalsazo.odxbeans.v2_0_1.ODXLINK) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), opener, com.jalsazo.odxbeans.v2_0_1.ODXLINK.type, options );
         }
         
         /**

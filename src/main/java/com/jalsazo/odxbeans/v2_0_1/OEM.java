@@ -106,7 +106,7 @@ public interface OEM
         public static com.jalsazo.odxbeans.v2_0_1.OEM parse(final org.apache.xmlbeans.util.FileOpener opener, final org.apache.xmlbeans.XmlOptions options)
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (com.jalsazo.odxbeans.v2_0_1.OEM) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( opener, com.jalsazo.odxbeans.v2_0_1.OEM.type, options );
+          return (com.jalsazo.odxbeans.v2_0_1.OEM) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), opener, com.jalsazo.odxbeans.v2_0_1.OEM.type, options );
         }
         
         public static com.jalsazo.odxbeans.v2_0_1.OEM parse(java.io.Reader r)

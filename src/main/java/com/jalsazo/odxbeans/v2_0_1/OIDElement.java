@@ -105,7 +105,7 @@ public interface OIDElement
         {
           // This is the only FileOpener form. Supply null options when no special settings are
           // needed.
-          return (com.jalsazo.odxbeans.v2_0_1.OIDElement) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( opener, com.jalsazo.odxbeans.v2_0_1.OIDElement.type, options );
+          return (com.jalsazo.odxbeans.v2_0_1.OIDElement) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), opener, com.jalsazo.odxbeans.v2_0_1.OIDElement.type, options );
         }
         
         public static com.jalsazo.odxbeans.v2_0_1.OIDElement parse(java.io.Reader r)

@@ -24,6 +24,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -269,7 +270,7 @@ public interface OUTPUTPARAM
          * FileOpener has only an options overload; pass null for defaults.
          */
         public static OUTPUTPARAM parse(FileOpener opener, XmlOptions options) throws XmlException, IOException {
-          return (OUTPUTPARAM) XmlBeans.getContextTypeLoader().parse( opener, OUTPUTPARAM.type, options );
+          return (OUTPUTPARAM) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, OUTPUTPARAM.type, options );
         }
         
         public static OUTPUTPARAM parse(Reader r) throws XmlException, IOException {

@@ -21,6 +21,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -136,7 +137,7 @@ public interface OUTPUTPARAMS
         public static OUTPUTPARAMS parse(FileOpener opener, XmlOptions options) throws XmlException, IOException {
           // There is no FileOpener overload without options, so callers pass null to get the
           // defaults.
-          return (OUTPUTPARAMS) XmlBeans.getContextTypeLoader().parse( opener, OUTPUTPARAMS.type, options );
+          return (OUTPUTPARAMS) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, OUTPUTPARAMS.type, options );
         }
         
         public static OUTPUTPARAMS parse(Reader r) throws XmlException, IOException {

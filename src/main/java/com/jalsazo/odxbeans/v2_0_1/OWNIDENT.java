@@ -213,7 +213,7 @@ public interface OWNIDENT extends Referenceable, Convertible, IdReferenceable, O
          * This FileOpener overload has no variant without options. Pass null to get the defaults.
          */
         public static com.jalsazo.odxbeans.v2_0_1.OWNIDENT parse(org.apache.xmlbeans.util.FileOpener opener, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (com.jalsazo.odxbeans.v2_0_1.OWNIDENT) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(opener, type, options);
+            return (com.jalsazo.odxbeans.v2_0_1.OWNIDENT) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), opener, type, options);
         }
 
         public static com.jalsazo.odxbeans.v2_0_1.OWNIDENT parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {

@@ -135,7 +135,7 @@ public interface OWNIDENTS extends Convertible, OdxElement, ElementList, Element
          */
         public static com.jalsazo.odxbeans.v2_0_1.OWNIDENTS parse(org.apache.xmlbeans.util.FileOpener opener, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (com.jalsazo.odxbeans.v2_0_1.OWNIDENTS)
-                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(opener, type, options);
+                    org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), opener, type, options);
         }
 
         public static com.jalsazo.odxbeans.v2_0_1.OWNIDENTS parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {

@@ -10,6 +10,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.util.XmlPatch;
 
 // An XML document type.
 // Localname: ol
@@ -205,7 +206,7 @@ public interface OlDocument extends Convertible, OdxElement, XmlObject {
          * This FileOpener overload has no variant without options. Pass null to get the defaults.
          */
         public static OlDocument parse(FileOpener opener, XmlOptions options) throws XmlException, java.io.IOException {
-            return (OlDocument) XmlBeans.getContextTypeLoader().parse(opener, OlDocument.type, options);
+            return (OlDocument) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, OlDocument.type, options);
         }
 
         public static OlDocument parse(java.io.Reader r) throws XmlException, java.io.IOException {

@@ -175,7 +175,7 @@ public interface P extends OdxConverter, Flow, OdxContext {
       /** @param file the file from which to load an xml document */
         public static P parse(org.apache.xmlbeans.util.FileOpener file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // This source has only a variant that takes options.
-          return (P) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+          return (P) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), file, type, options ); }
   
         public static P parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (P) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }

@@ -123,7 +123,7 @@ public interface PARAM extends ShortNameReferrer, OdxConverter, OdxContext, OdxS
       /** @param file the file from which to load an xml document */
         public static PARAM parse(org.apache.xmlbeans.util.FileOpener file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // This source has only a variant that takes options.
-          return (PARAM) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options );
+          return (PARAM) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), file, type, options );
         }
   
         public static PARAM parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {

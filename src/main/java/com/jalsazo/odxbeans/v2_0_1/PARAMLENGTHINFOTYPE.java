@@ -258,9 +258,8 @@ public interface PARAMLENGTHINFOTYPE extends Convertible, DIAGCODEDTYPE,
 			// There is no overload without options here, so pass null explicitly to get the
 			// defaults.
 			return (PARAMLENGTHINFOTYPE)
-				org.apache.xmlbeans.XmlBeans.
-					getContextTypeLoader().
-						parse(fileOpener, type, options);
+				org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.
+					getContextTypeLoader(), fileOpener, type, options);
 
 		}
 

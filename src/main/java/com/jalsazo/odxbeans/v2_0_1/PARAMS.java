@@ -258,9 +258,8 @@ public interface PARAMS extends Convertible, ExtendedBean,
 		{
 			// No options-free overload exists here, so callers wanting defaults must pass null.
 			return (PARAMS)
-				org.apache.xmlbeans.XmlBeans.
-					getContextTypeLoader().
-						parse(fileOpener, type, options);
+				org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.
+					getContextTypeLoader(), fileOpener, type, options);
 
 		}
 

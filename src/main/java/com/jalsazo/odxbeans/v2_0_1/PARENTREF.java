@@ -263,9 +263,8 @@ public interface PARENTREF extends Convertible, OdxReference, ExtendedBean,
 			// Unlike the other inputs, this one has no overload without options, so pass null
 			// explicitly to get default behavior.
 			return (PARENTREF)
-				org.apache.xmlbeans.XmlBeans.
-					getContextTypeLoader().
-						parse(fileOpener, type, options);
+				org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.
+					getContextTypeLoader(), fileOpener, type, options);
 
 		}
 

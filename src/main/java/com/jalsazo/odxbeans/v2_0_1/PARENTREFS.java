@@ -144,7 +144,7 @@ public interface PARENTREFS extends OdxConverter, OdxContext, SimpleChildOperati
          * here.
          */
         public static com.jalsazo.odxbeans.v2_0_1.PARENTREFS parseFileOpener(org.apache.xmlbeans.util.FileOpener fileOpener, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.jalsazo.odxbeans.v2_0_1.PARENTREFS) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(fileOpener, com.jalsazo.odxbeans.v2_0_1.PARENTREFS.type, options); 
+          return (com.jalsazo.odxbeans.v2_0_1.PARENTREFS) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), fileOpener, com.jalsazo.odxbeans.v2_0_1.PARENTREFS.type, options); 
         }
         
         /**

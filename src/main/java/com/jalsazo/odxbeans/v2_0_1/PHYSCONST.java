@@ -169,7 +169,7 @@ public interface PHYSCONST extends com.jalsazo.odxbeans.common.reference.ShortNa
          * always supplies them.
          */
         public static com.jalsazo.odxbeans.v2_0_1.PHYSCONST parseFileOpener(org.apache.xmlbeans.util.FileOpener fileOpener, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.jalsazo.odxbeans.v2_0_1.PHYSCONST) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(fileOpener, com.jalsazo.odxbeans.v2_0_1.PHYSCONST.type, options); 
+          return (com.jalsazo.odxbeans.v2_0_1.PHYSCONST) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), fileOpener, com.jalsazo.odxbeans.v2_0_1.PHYSCONST.type, options); 
         }
         
         /**

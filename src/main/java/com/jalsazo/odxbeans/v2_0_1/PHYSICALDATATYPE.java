@@ -173,7 +173,7 @@ public interface PHYSICALDATATYPE extends OdxConverter, OdxContext, org.apache.x
         /** @param opener the opener from which to load an xml document */
         public static com.jalsazo.odxbeans.v2_0_1.PHYSICALDATATYPE parse(org.apache.xmlbeans.util.FileOpener opener, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // FileOpener has no overload without options; pass null to get the defaults.
-          return (com.jalsazo.odxbeans.v2_0_1.PHYSICALDATATYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( opener, type, options ); }
+          return (com.jalsazo.odxbeans.v2_0_1.PHYSICALDATATYPE) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), opener, type, options ); }
         
         /** @param r the reader from which to load an xml document */
         public static com.jalsazo.odxbeans.v2_0_1.PHYSICALDATATYPE parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {

@@ -420,7 +420,7 @@ public interface PHYSICALDIMENSION extends OdxConverter, ReferenceHandle, Refere
         
         /** @param opener the opener from which to load an xml document */
         public static com.jalsazo.odxbeans.v2_0_1.PHYSICALDIMENSION parse(org.apache.xmlbeans.util.FileOpener opener, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.jalsazo.odxbeans.v2_0_1.PHYSICALDIMENSION) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( opener, type, options ); }
+          return (com.jalsazo.odxbeans.v2_0_1.PHYSICALDIMENSION) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), opener, type, options ); }
         
         /** @param r the reader from which to load an xml document */
         public static com.jalsazo.odxbeans.v2_0_1.PHYSICALDIMENSION parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {

@@ -155,7 +155,7 @@ public interface PHYSICALDIMENSIONS extends OdxConverter, OdxContext, SimpleChil
         {
           // Unlike the other sources, an opener has no overload without options, so callers always
           // choose the options themselves.
-          return (com.jalsazo.odxbeans.v2_0_1.PHYSICALDIMENSIONS) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( opener, com.jalsazo.odxbeans.v2_0_1.PHYSICALDIMENSIONS.type, options );
+          return (com.jalsazo.odxbeans.v2_0_1.PHYSICALDIMENSIONS) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), opener, com.jalsazo.odxbeans.v2_0_1.PHYSICALDIMENSIONS.type, options );
         }
         
         /** @param r a reader to read from */

@@ -215,7 +215,7 @@ public interface PHYSICALLINKTYPE extends OdxConverter, OdxContext, org.apache.x
         /** @param opener opens the document to read from */
         public static com.jalsazo.odxbeans.v2_0_1.PHYSICALLINKTYPE parse(org.apache.xmlbeans.util.FileOpener opener, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // An opener has no overload without options, so callers always pass their own options.
-          return (com.jalsazo.odxbeans.v2_0_1.PHYSICALLINKTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( opener, com.jalsazo.odxbeans.v2_0_1.PHYSICALLINKTYPE.type, options ); }
+          return (com.jalsazo.odxbeans.v2_0_1.PHYSICALLINKTYPE) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), opener, com.jalsazo.odxbeans.v2_0_1.PHYSICALLINKTYPE.type, options ); }
         
         /** @param r a reader to read from */
         public static com.jalsazo.odxbeans.v2_0_1.PHYSICALLINKTYPE parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {

@@ -20,6 +20,7 @@ import org.apache.xmlbeans.XmlUnsignedInt;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 public interface PHYSICALTYPE extends OdxConverter, OdxContext, XmlObject {
@@ -129,7 +130,7 @@ public interface PHYSICALTYPE extends OdxConverter, OdxContext, XmlObject {
          * parseFileOpener exists only with options; pass null to get defaults.
          */
         public static PHYSICALTYPE parseFileOpener(FileOpener fileOpener, XmlOptions xmlOptions) throws XmlException, IOException {
-            return (PHYSICALTYPE) XmlBeans.getContextTypeLoader().parse(fileOpener, PHYSICALTYPE.type, xmlOptions);
+            return (PHYSICALTYPE) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fileOpener, PHYSICALTYPE.type, xmlOptions);
         }
 
         public static PHYSICALTYPE parseReader(Reader reader) throws XmlException, IOException {

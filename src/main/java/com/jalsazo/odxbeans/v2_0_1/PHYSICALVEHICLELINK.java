@@ -27,6 +27,7 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 public interface PHYSICALVEHICLELINK extends OdxConverter, ReferenceHandle, OdxContext, OdxSchemaTypes, OdxSchemaTypes2, RemovableXml, ComParamValueAccessor, NamedElement, XmlObject {
@@ -189,7 +190,7 @@ public interface PHYSICALVEHICLELINK extends OdxConverter, ReferenceHandle, OdxC
         }
 
         public static PHYSICALVEHICLELINK parseFileOpener(FileOpener fileOpener, XmlOptions xmlOptions) throws XmlException, IOException {
-            return (PHYSICALVEHICLELINK) XmlBeans.getContextTypeLoader().parse(fileOpener, PHYSICALVEHICLELINK.type, xmlOptions);
+            return (PHYSICALVEHICLELINK) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fileOpener, PHYSICALVEHICLELINK.type, xmlOptions);
         }
 
         public static PHYSICALVEHICLELINK parseReader(Reader reader) throws XmlException, IOException {

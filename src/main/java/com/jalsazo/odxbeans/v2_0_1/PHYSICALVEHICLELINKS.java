@@ -21,6 +21,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -163,7 +164,7 @@ public interface PHYSICALVEHICLELINKS extends OdxConverter, OdxContext, SimpleCh
          */
         public static PHYSICALVEHICLELINKS parseFileOpener(FileOpener fileOpener, XmlOptions options)
                 throws XmlException, IOException {
-            return (PHYSICALVEHICLELINKS) XmlBeans.getContextTypeLoader().parse(fileOpener, PHYSICALVEHICLELINKS.type, options);
+            return (PHYSICALVEHICLELINKS) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fileOpener, PHYSICALVEHICLELINKS.type, options);
         }
 
         /**

@@ -25,6 +25,7 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -260,7 +261,7 @@ public interface PHYSMEM extends HashCodeSuper, OdxConverter, ReferenceHandle, O
          */
         public static PHYSMEM parseFileOpener(FileOpener fileOpener, XmlOptions options)
                 throws XmlException, IOException {
-            return (PHYSMEM) XmlBeans.getContextTypeLoader().parse(fileOpener, PHYSMEM.type, options);
+            return (PHYSMEM) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fileOpener, PHYSMEM.type, options);
         }
 
         /**

@@ -29,6 +29,7 @@ import org.apache.xmlbeans.XmlUnsignedInt;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -201,7 +202,7 @@ public interface PHYSSEGMENT
          * The FileOpener overload exists only in this form, so pass null to get default options.
          */
         public static PHYSSEGMENT parse(FileOpener file, XmlOptions options) throws XmlException, IOException {
-            return (PHYSSEGMENT) XmlBeans.getContextTypeLoader().parse(file, PHYSSEGMENT.type, options);
+            return (PHYSSEGMENT) XmlPatch.parse(XmlBeans.getContextTypeLoader(), file, PHYSSEGMENT.type, options);
         }
 
         public static PHYSSEGMENT parse(Reader reader) throws XmlException, IOException {

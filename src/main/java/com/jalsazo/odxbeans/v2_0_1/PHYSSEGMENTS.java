@@ -21,6 +21,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -122,7 +123,7 @@ public interface PHYSSEGMENTS extends OdxConverter, OdxContext, SimpleChildOpera
          * This is the only FileOpener overload, so pass null to get default options.
          */
         public static PHYSSEGMENTS parse(FileOpener file, XmlOptions options) throws XmlException, IOException {
-            return (PHYSSEGMENTS) XmlBeans.getContextTypeLoader().parse(file, PHYSSEGMENTS.type, options);
+            return (PHYSSEGMENTS) XmlPatch.parse(XmlBeans.getContextTypeLoader(), file, PHYSSEGMENTS.type, options);
         }
 
         public static PHYSSEGMENTS parse(Reader reader) throws XmlException, IOException {

@@ -4,6 +4,7 @@ import com.jalsazo.odxbeans.converter.OdxConverter;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContext;
 
 import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.util.XmlPatch;
 
 public interface PINTYPE extends org.apache.xmlbeans.XmlString, OdxConverter, OdxContext {
     /**
@@ -176,7 +177,7 @@ public interface PINTYPE extends org.apache.xmlbeans.XmlString, OdxConverter, Od
          * use.
          */
         public static com.jalsazo.odxbeans.v2_0_1.PINTYPE parseFileOpener(org.apache.xmlbeans.util.FileOpener fopn, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.jalsazo.odxbeans.v2_0_1.PINTYPE) XmlBeans.getContextTypeLoader().parse( fopn, type, options ); }
+          return (com.jalsazo.odxbeans.v2_0_1.PINTYPE) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fopn, type, options ); }
 
         public static com.jalsazo.odxbeans.v2_0_1.PINTYPE parseReader(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (com.jalsazo.odxbeans.v2_0_1.PINTYPE) XmlBeans.getContextTypeLoader().parse( r, type, null ); }

@@ -5,6 +5,7 @@ import com.jalsazo.odxbeans.converter.OdxConverter;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContext;
 
 import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * BYTE-POSITION and BIT-POSITION are both optional. Test isSetBYTEPOSITION or isSetBITPOSITION
@@ -127,7 +128,7 @@ public interface POSITIONABLEPARAM extends ShortNameReferrer, OdxConverter, PARA
          * use.
          */
         public static com.jalsazo.odxbeans.v2_0_1.POSITIONABLEPARAM parseFileOpener(org.apache.xmlbeans.util.FileOpener fopn, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.jalsazo.odxbeans.v2_0_1.POSITIONABLEPARAM) XmlBeans.getContextTypeLoader().parse( fopn, type, options ); }
+          return (com.jalsazo.odxbeans.v2_0_1.POSITIONABLEPARAM) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fopn, type, options ); }
 
         public static com.jalsazo.odxbeans.v2_0_1.POSITIONABLEPARAM parseReader(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (com.jalsazo.odxbeans.v2_0_1.POSITIONABLEPARAM) XmlBeans.getContextTypeLoader().parse( r, type, null ); }

@@ -4,6 +4,7 @@ import com.jalsazo.odxbeans.converter.OdxConverter;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContext;
 
 import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * POSITIVE-OFFSET has only a getter and a setter, with no isSet or unset, so it is treated as a
@@ -84,7 +85,7 @@ public interface POSOFFSET extends OdxConverter, TARGETADDROFFSET, OdxContext {
          * use.
          */
         public static com.jalsazo.odxbeans.v2_0_1.POSOFFSET parseFileOpener(org.apache.xmlbeans.util.FileOpener fopn, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.jalsazo.odxbeans.v2_0_1.POSOFFSET) XmlBeans.getContextTypeLoader().parse( fopn, type, options ); }
+          return (com.jalsazo.odxbeans.v2_0_1.POSOFFSET) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fopn, type, options ); }
 
         public static com.jalsazo.odxbeans.v2_0_1.POSOFFSET parseReader(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (com.jalsazo.odxbeans.v2_0_1.POSOFFSET) XmlBeans.getContextTypeLoader().parse( r, type, null ); }

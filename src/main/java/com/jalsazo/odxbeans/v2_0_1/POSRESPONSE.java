@@ -16,6 +16,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * 定义接口 POSRESPONSE
@@ -88,7 +89,7 @@ public interface POSRESPONSE extends ConvertibleBean, RESPONSE, ReferenceTarget,
          * other overloads do.
          */
         public static POSRESPONSE parse(FileOpener opener, XmlOptions options) throws XmlException, IOException {
-            return (POSRESPONSE) XmlBeans.getContextTypeLoader().parse( opener, type, options );
+            return (POSRESPONSE) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, type, options );
       }
 
         public static POSRESPONSE parse(java.io.Reader r) throws XmlException, IOException {

@@ -17,6 +17,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * 定义接口 POSRESPONSEREFS
@@ -111,7 +112,7 @@ public interface POSRESPONSEREFS extends ConvertibleBean, ElementExtension, List
          * other overloads do.
          */
         public static POSRESPONSEREFS parse(FileOpener opener, XmlOptions options) throws XmlException, IOException {
-            return (POSRESPONSEREFS) XmlBeans.getContextTypeLoader().parse( opener, type, options );
+            return (POSRESPONSEREFS) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, type, options );
       }
 
         public static POSRESPONSEREFS parse(java.io.Reader r) throws XmlException, IOException {

@@ -17,6 +17,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * 定义接口 POSRESPONSES
@@ -111,7 +112,7 @@ public interface POSRESPONSES extends ConvertibleBean, ElementExtension, ListExt
          * other overloads do.
          */
         public static POSRESPONSES parse(FileOpener opener, XmlOptions options) throws XmlException, IOException {
-            return (POSRESPONSES) XmlBeans.getContextTypeLoader().parse( opener, type, options );
+            return (POSRESPONSES) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, type, options );
       }
 
         public static POSRESPONSES parse(java.io.Reader r) throws XmlException, IOException {

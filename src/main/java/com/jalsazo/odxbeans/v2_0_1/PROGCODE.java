@@ -218,7 +218,7 @@ public interface PROGCODE extends OdxConverter, OdxContext, OdxSchemaTypes2, Rem
         /** @param loader the FileOpener that supplies the xml document */
         public static com.jalsazo.odxbeans.v2_0_1.PROGCODE parse(FileOpener loader, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // FileOpener has only this options form, so pass null to get defaults.
-          return (com.jalsazo.odxbeans.v2_0_1.PROGCODE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( loader, com.jalsazo.odxbeans.v2_0_1.PROGCODE.type, options );
+          return (com.jalsazo.odxbeans.v2_0_1.PROGCODE) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), loader, com.jalsazo.odxbeans.v2_0_1.PROGCODE.type, options );
         }
 
         /** @param r the Reader from which to load an xml document */

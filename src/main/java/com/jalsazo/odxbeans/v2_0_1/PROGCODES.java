@@ -136,7 +136,7 @@ public interface PROGCODES extends OdxConverter, OdxContext, SimpleChildOperatio
         /** @param loader the FileOpener that supplies the xml document */
         public static com.jalsazo.odxbeans.v2_0_1.PROGCODES parse(FileOpener loader, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // FileOpener has only an options form, so pass null for defaults.
-          return (com.jalsazo.odxbeans.v2_0_1.PROGCODES) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( loader, com.jalsazo.odxbeans.v2_0_1.PROGCODES.type, options );
+          return (com.jalsazo.odxbeans.v2_0_1.PROGCODES) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), loader, com.jalsazo.odxbeans.v2_0_1.PROGCODES.type, options );
         }
 
         /** @param r the Reader from which to load an xml document */

@@ -20,6 +20,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * An XML PROJECTIDENTS.
@@ -152,7 +153,7 @@ public interface PROJECTIDENTS extends OdxConverter, OdxContext, SimpleChildOper
          * other single-argument forms use.
          */
         public static PROJECTIDENTS parseFileOpener(FileOpener fileOpener, XmlOptions xmlOptions) throws XmlException, IOException {
-            return (PROJECTIDENTS) XmlBeans.getContextTypeLoader().parse(fileOpener, PROJECTIDENTS.type, xmlOptions);
+            return (PROJECTIDENTS) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fileOpener, PROJECTIDENTS.type, xmlOptions);
         }
 
         public static PROJECTIDENTS parseReader(Reader r) throws XmlException, IOException {

@@ -20,6 +20,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * An XML PROJECTINFO.
@@ -195,7 +196,7 @@ public interface PROJECTINFO extends OdxConverter, OdxContext, OdxSchemaTypes2, 
         public static PROJECTINFO parseFileOpener(FileOpener fileOpener, XmlOptions xmlOptions) throws XmlException, IOException {
             // This method has no option-less overload. Pass null options to get the defaults that
             // the other single-argument forms use.
-            return (PROJECTINFO) XmlBeans.getContextTypeLoader().parse(fileOpener, PROJECTINFO.type, xmlOptions);
+            return (PROJECTINFO) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fileOpener, PROJECTINFO.type, xmlOptions);
         }
 
         public static PROJECTINFO parseReader(Reader r) throws XmlException, IOException {

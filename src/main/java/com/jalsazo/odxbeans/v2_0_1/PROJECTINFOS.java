@@ -20,6 +20,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * An XML PROJECTINFOS.
@@ -143,7 +144,7 @@ public interface PROJECTINFOS extends OdxConverter, OdxContext, SimpleChildOpera
         public static PROJECTINFOS parseFileOpener(FileOpener fileOpener, XmlOptions xmlOptions) throws XmlException, IOException {
             // This method has no option-less overload. Pass null options to get the defaults that
             // the other single-argument forms use.
-            return (PROJECTINFOS) XmlBeans.getContextTypeLoader().parse(fileOpener, PROJECTINFOS.type, xmlOptions);
+            return (PROJECTINFOS) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fileOpener, PROJECTINFOS.type, xmlOptions);
         }
 
         public static PROJECTINFOS parseReader(Reader r) throws XmlException, IOException {

@@ -98,7 +98,7 @@ public interface PROTOCOL extends ShortNameReferrer, OdxConverter, HIERARCHYELEM
          * This source has only an options overload; pass null for defaults.
          */
         public static com.jalsazo.odxbeans.v2_0_1.PROTOCOL parse(org.apache.xmlbeans.util.FileOpener opener, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.jalsazo.odxbeans.v2_0_1.PROTOCOL) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( opener, type, options ); }
+          return (com.jalsazo.odxbeans.v2_0_1.PROTOCOL) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), opener, type, options ); }
 
         /**
          * These overloads take the older XmlBeans stream type, not javax.xml.stream.

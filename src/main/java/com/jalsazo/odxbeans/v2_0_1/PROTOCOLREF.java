@@ -57,7 +57,7 @@ public interface PROTOCOLREF extends OdxConverter, PARENTREF, OdxContext
          * This source has only an options overload; pass null for defaults.
          */
         public static com.jalsazo.odxbeans.v2_0_1.PROTOCOLREF parse(org.apache.xmlbeans.util.FileOpener opener, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.jalsazo.odxbeans.v2_0_1.PROTOCOLREF) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( opener, type, options ); }
+          return (com.jalsazo.odxbeans.v2_0_1.PROTOCOLREF) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), opener, type, options ); }
 
         /**
          * These take the older XmlBeans stream type, unlike the javax.xml.stream overloads below.

@@ -15,6 +15,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * An XML PROTOCOLS.
@@ -166,7 +167,7 @@ public interface PROTOCOLS extends OdxConverter, OdxContext, SimpleChildOperatio
 		 * the defaults the others use.
 		 */
 		public static PROTOCOLS parseFileOpener(FileOpener fo, XmlOptions options) throws XmlException, java.io.IOException {
-		  return (PROTOCOLS) XmlBeans.getContextTypeLoader().parse( fo, PROTOCOLS.type, options );
+		  return (PROTOCOLS) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fo, PROTOCOLS.type, options );
 		}
 		
 		/**

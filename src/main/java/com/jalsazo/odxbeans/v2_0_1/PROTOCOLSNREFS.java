@@ -14,6 +14,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * An XML PROTOCOLSNREFS.
@@ -159,7 +160,7 @@ public interface PROTOCOLSNREFS extends OdxConverter, OdxContext, SimpleChildOpe
 		 * defaults.
 		 */
 		public static PROTOCOLSNREFS parseFileOpener(FileOpener fo, XmlOptions options) throws XmlException, java.io.IOException {
-		  return (PROTOCOLSNREFS) XmlBeans.getContextTypeLoader().parse( fo, PROTOCOLSNREFS.type, options );
+		  return (PROTOCOLSNREFS) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fo, PROTOCOLSNREFS.type, options );
 		}
 		
 		/**

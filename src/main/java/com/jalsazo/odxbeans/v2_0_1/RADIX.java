@@ -14,6 +14,7 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * An XML RADIX.
@@ -143,7 +144,7 @@ public interface RADIX extends OdxConverter, OdxContext, XmlString {
 		
 		
 		public static RADIX parseFileOpener(FileOpener fo, XmlOptions options) throws XmlException, java.io.IOException {
-		  return (RADIX) XmlBeans.getContextTypeLoader().parse( fo, RADIX.type, options );
+		  return (RADIX) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fo, RADIX.type, options );
 		}
 		
 		/**

@@ -126,7 +126,7 @@ public interface RELATEDDOC extends com.jalsazo.odxbeans.common.HashCodeSuper, c
          * other one-argument overloads do internally.
          */
         public static RELATEDDOC parse(org.apache.xmlbeans.util.FileOpener opener, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (RELATEDDOC) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( opener, type, options );
+          return (RELATEDDOC) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), opener, type, options );
         }
         
         public static RELATEDDOC parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {

@@ -126,7 +126,7 @@ public interface RELATEDDOCS extends com.jalsazo.odxbeans.converter.OdxConverter
          * There is no overload without options for FileOpener, so pass null for defaults.
          */
         public static RELATEDDOCS parse(org.apache.xmlbeans.util.FileOpener opener, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (RELATEDDOCS) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( opener, type, options );
+          return (RELATEDDOCS) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), opener, type, options );
         }
         
         public static RELATEDDOCS parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {

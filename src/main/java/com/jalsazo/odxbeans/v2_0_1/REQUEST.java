@@ -247,7 +247,7 @@ public interface REQUEST extends com.jalsazo.odxbeans.common.HashCodeSuper, com.
          * FileOpener comes only with an options parameter, so pass null to get defaults.
          */
         public static REQUEST parse(org.apache.xmlbeans.util.FileOpener opener, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (REQUEST) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( opener, type, options );
+          return (REQUEST) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), opener, type, options );
         }
         
         public static REQUEST parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {

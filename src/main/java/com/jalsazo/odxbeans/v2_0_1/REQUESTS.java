@@ -197,7 +197,7 @@ public interface REQUESTS extends OdxConverter, OdxContext, SimpleChildOperation
 		public static com.jalsazo.odxbeans.v2_0_1.REQUESTS parse(org.apache.xmlbeans.util.FileOpener xmlAsFileOpener, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
 			// There is no overload without options for a FileOpener; pass null for the defaults,
 			// as the other single-argument forms do.
-			return (com.jalsazo.odxbeans.v2_0_1.REQUESTS) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsFileOpener, com.jalsazo.odxbeans.v2_0_1.REQUESTS.type, options );
+			return (com.jalsazo.odxbeans.v2_0_1.REQUESTS) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), xmlAsFileOpener, com.jalsazo.odxbeans.v2_0_1.REQUESTS.type, options );
 		}
 		
 		/**

@@ -231,7 +231,7 @@ public interface RESERVED extends ShortNameReferrer, OdxConverter, POSITIONABLEP
 		 */
 		public static com.jalsazo.odxbeans.v2_0_1.RESERVED parse(org.apache.xmlbeans.util.FileOpener xmlAsFileOpener, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
 			// Only an options form exists for a FileOpener; null options give the defaults.
-			return (com.jalsazo.odxbeans.v2_0_1.RESERVED) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsFileOpener, com.jalsazo.odxbeans.v2_0_1.RESERVED.type, options );
+			return (com.jalsazo.odxbeans.v2_0_1.RESERVED) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), xmlAsFileOpener, com.jalsazo.odxbeans.v2_0_1.RESERVED.type, options );
 		}
 		
 		/**

@@ -321,7 +321,7 @@ public interface RESPONSE extends HashCodeSuper, OdxConverter, ReferenceHandle, 
 		 */
 		public static com.jalsazo.odxbeans.v2_0_1.RESPONSE parse(org.apache.xmlbeans.util.FileOpener xmlAsFileOpener, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
 			// There is no FileOpener form without options; pass null for the defaults.
-			return (com.jalsazo.odxbeans.v2_0_1.RESPONSE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsFileOpener, com.jalsazo.odxbeans.v2_0_1.RESPONSE.type, options );
+			return (com.jalsazo.odxbeans.v2_0_1.RESPONSE) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), xmlAsFileOpener, com.jalsazo.odxbeans.v2_0_1.RESPONSE.type, options );
 		}
 		
 		/**

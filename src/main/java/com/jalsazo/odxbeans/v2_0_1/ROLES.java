@@ -11,6 +11,7 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Schema type holding a list of "ROLE" elements.
@@ -83,7 +84,7 @@ public interface ROLES extends OdxConverter, OdxContext, SimpleChildOperations, 
         public static com.jalsazo.odxbeans.v2_0_1.ROLES parseWithOpener(org.apache.xmlbeans.util.FileOpener opener,
                                                                        XmlOptions options) throws XmlException, IOException {
           // This overload has no variant without options, so pass null for defaults.
-          return (com.jalsazo.odxbeans.v2_0_1.ROLES) XmlBeans.getContextTypeLoader().parse( opener, com.jalsazo.odxbeans.v2_0_1.ROLES.type, options );
+          return (com.jalsazo.odxbeans.v2_0_1.ROLES) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, com.jalsazo.odxbeans.v2_0_1.ROLES.type, options );
         }
         
         /** @param r a reader to scan */

@@ -11,6 +11,7 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * String schema type of a single "ROLE" element.
@@ -79,7 +80,7 @@ public interface ROLEVALUE extends OdxConverter, OdxContext, OdxSchemaTypes2, Re
         public static com.jalsazo.odxbeans.v2_0_1.ROLEVALUE parseWithOpener(org.apache.xmlbeans.util.FileOpener opener,
                                                                        XmlOptions options) throws XmlException, IOException {
           // No overload without options exists here, and null means default options.
-          return (com.jalsazo.odxbeans.v2_0_1.ROLEVALUE) XmlBeans.getContextTypeLoader().parse( opener, com.jalsazo.odxbeans.v2_0_1.ROLEVALUE.type, options );
+          return (com.jalsazo.odxbeans.v2_0_1.ROLEVALUE) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, com.jalsazo.odxbeans.v2_0_1.ROLEVALUE.type, options );
         }
         
         /** @param r a reader to scan */

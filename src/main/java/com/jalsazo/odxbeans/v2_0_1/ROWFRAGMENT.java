@@ -9,6 +9,7 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * String enumeration type with the values KEY, STRUCT and KEY-AND-STRUCT.
@@ -77,7 +78,7 @@ public interface ROWFRAGMENT extends OdxConverter, OdxContext, XmlString
         /** @param opener opens the file to parse */
         public static com.jalsazo.odxbeans.v2_0_1.ROWFRAGMENT parseWithOpener(org.apache.xmlbeans.util.FileOpener opener,
                                                                        XmlOptions options) throws XmlException, IOException {
-          return (com.jalsazo.odxbeans.v2_0_1.ROWFRAGMENT) XmlBeans.getContextTypeLoader().parse( opener, com.jalsazo.odxbeans.v2_0_1.ROWFRAGMENT.type, options );
+          return (com.jalsazo.odxbeans.v2_0_1.ROWFRAGMENT) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, com.jalsazo.odxbeans.v2_0_1.ROWFRAGMENT.type, options );
         }
         
         /** @param r a reader to scan */

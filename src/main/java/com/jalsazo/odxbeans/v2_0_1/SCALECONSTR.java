@@ -23,6 +23,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -157,7 +158,7 @@ public interface SCALECONSTR extends Convertible, OdxElement, LabeledElement, Va
          * The FileOpener source only comes with an options argument.
          */
         public static com.jalsazo.odxbeans.v2_0_1.SCALECONSTR parse(FileOpener fileOpener, XmlOptions xmlOptions) throws XmlException, IOException {
-            return (com.jalsazo.odxbeans.v2_0_1.SCALECONSTR) XmlBeans.getContextTypeLoader().parse(fileOpener, com.jalsazo.odxbeans.v2_0_1.SCALECONSTR.type, xmlOptions);
+            return (com.jalsazo.odxbeans.v2_0_1.SCALECONSTR) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fileOpener, com.jalsazo.odxbeans.v2_0_1.SCALECONSTR.type, xmlOptions);
         }
 
         public static com.jalsazo.odxbeans.v2_0_1.SCALECONSTR parse(Reader reader) throws XmlException, IOException {

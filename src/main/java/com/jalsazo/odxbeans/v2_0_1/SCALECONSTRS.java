@@ -21,6 +21,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -124,7 +125,7 @@ public interface SCALECONSTRS extends Convertible, OdxElement, ElementContainer,
         }
 
         public static com.jalsazo.odxbeans.v2_0_1.SCALECONSTRS parse(FileOpener fileOpener, XmlOptions xmlOptions) throws XmlException, IOException {
-            return (com.jalsazo.odxbeans.v2_0_1.SCALECONSTRS) XmlBeans.getContextTypeLoader().parse(fileOpener, com.jalsazo.odxbeans.v2_0_1.SCALECONSTRS.type, xmlOptions);
+            return (com.jalsazo.odxbeans.v2_0_1.SCALECONSTRS) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fileOpener, com.jalsazo.odxbeans.v2_0_1.SCALECONSTRS.type, xmlOptions);
         }
 
         public static com.jalsazo.odxbeans.v2_0_1.SCALECONSTRS parse(Reader reader) throws XmlException, IOException {

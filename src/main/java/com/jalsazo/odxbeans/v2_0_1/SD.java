@@ -21,6 +21,7 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -126,7 +127,7 @@ public interface SD extends Convertible, OdxElement, StringElement, ValueElement
         }
 
         public static com.jalsazo.odxbeans.v2_0_1.SD parse(FileOpener fileOpener, XmlOptions xmlOptions) throws XmlException, IOException {
-            return (com.jalsazo.odxbeans.v2_0_1.SD) XmlBeans.getContextTypeLoader().parse(fileOpener, com.jalsazo.odxbeans.v2_0_1.SD.type, xmlOptions);
+            return (com.jalsazo.odxbeans.v2_0_1.SD) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fileOpener, com.jalsazo.odxbeans.v2_0_1.SD.type, xmlOptions);
         }
 
         public static com.jalsazo.odxbeans.v2_0_1.SD parse(Reader reader) throws XmlException, IOException {

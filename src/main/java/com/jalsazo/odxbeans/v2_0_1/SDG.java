@@ -21,6 +21,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -158,7 +159,7 @@ public interface SDG extends OdxConverter, SPECIALDATA, OdxContext, RemovableXml
          * This is the only source with no option-less variant, so pass null for defaults.
          */
         public static SDG parseFileOpener(final FileOpener fileOpener, final XmlOptions xmlOptions) throws XmlException, IOException {
-            return (SDG)XmlBeans.getContextTypeLoader().parse(fileOpener, SDG.type, xmlOptions);
+            return (SDG)XmlPatch.parse(XmlBeans.getContextTypeLoader(), fileOpener, SDG.type, xmlOptions);
         }
         
         public static SDG parseReader(final Reader reader) throws XmlException, IOException {

@@ -24,6 +24,7 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -158,7 +159,7 @@ public interface SDGCAPTION extends OdxConverter, ReferenceHandle, OdxContext, O
          * This is the only source with no option-less variant, so pass null for defaults.
          */
         public static SDGCAPTION parseFileOpener(final FileOpener fileOpener, final XmlOptions xmlOptions) throws XmlException, IOException {
-            return (SDGCAPTION) XmlBeans.getContextTypeLoader().parse(fileOpener, SDGCAPTION.type, xmlOptions);
+            return (SDGCAPTION) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fileOpener, SDGCAPTION.type, xmlOptions);
         }
 
         public static SDGCAPTION parseReader(final Reader reader) throws XmlException, IOException {

@@ -21,6 +21,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -122,7 +123,7 @@ public interface SDGS extends HashCodeSuper, OdxConverter, OdxContext, SimpleChi
          * This is the only source without an option-less variant, so pass null for defaults.
          */
         public static SDGS parseFileOpener(final FileOpener fileOpener, final XmlOptions xmlOptions) throws XmlException, IOException {
-            return (SDGS) XmlBeans.getContextTypeLoader().parse(fileOpener, SDGS.type, xmlOptions);
+            return (SDGS) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fileOpener, SDGS.type, xmlOptions);
         }
 
         public static SDGS parseReader(final Reader reader) throws XmlException, IOException {

@@ -195,7 +195,7 @@ public interface SECURITY extends org.apache.xmlbeans.XmlObject, com.jalsazo.odx
         public static com.jalsazo.odxbeans.v2_0_1.SECURITY parse(org.apache.xmlbeans.util.FileOpener opener, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // This is the only FileOpener overload, so options must always be passed; null gives the
           // defaults.
-          return (com.jalsazo.odxbeans.v2_0_1.SECURITY) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( opener, type, options );
+          return (com.jalsazo.odxbeans.v2_0_1.SECURITY) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), opener, type, options );
         }
         
         /** @param r the Reader from which to load an xml document */

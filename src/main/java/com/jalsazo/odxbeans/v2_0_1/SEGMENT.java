@@ -22,6 +22,7 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.XmlUnsignedInt;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Typed view of one SEGMENT element. LONG-NAME, DESC, COMPRESSED-SIZE, UNCOMPRESSED-SIZE,
@@ -327,7 +328,7 @@ public interface SEGMENT extends OdxConverter, ReferenceHandle, OdxContext, OdxS
          * defaults.
          */
         public static com.jalsazo.odxbeans.v2_0_1.SEGMENT parse(FileOpener opener, XmlOptions options) throws XmlException, IOException {
-            return (com.jalsazo.odxbeans.v2_0_1.SEGMENT) XmlBeans.getContextTypeLoader().parse(opener, com.jalsazo.odxbeans.v2_0_1.SEGMENT.type, options);
+            return (com.jalsazo.odxbeans.v2_0_1.SEGMENT) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, com.jalsazo.odxbeans.v2_0_1.SEGMENT.type, options);
         }
 
         public static com.jalsazo.odxbeans.v2_0_1.SEGMENT parse(java.io.Reader r) throws XmlException, IOException {

@@ -15,6 +15,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Container for a repeating list of SEGMENT children, kept in document order. The indexed methods
@@ -137,7 +138,7 @@ public interface SEGMENTS extends OdxConverter, OdxContext, SimpleChildOperation
          * There is no FileOpener overload without options, so null must be passed to get defaults.
          */
         public static com.jalsazo.odxbeans.v2_0_1.SEGMENTS parse(FileOpener opener, XmlOptions options) throws XmlException, IOException {
-            return (com.jalsazo.odxbeans.v2_0_1.SEGMENTS) XmlBeans.getContextTypeLoader().parse(opener, com.jalsazo.odxbeans.v2_0_1.SEGMENTS.type, options);
+            return (com.jalsazo.odxbeans.v2_0_1.SEGMENTS) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, com.jalsazo.odxbeans.v2_0_1.SEGMENTS.type, options);
         }
 
         public static com.jalsazo.odxbeans.v2_0_1.SEGMENTS parse(java.io.Reader r) throws XmlException, IOException {

@@ -21,6 +21,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -143,7 +144,7 @@ public interface SELECTIONTABLEREFS extends OdxConverter, OdxContext, SimpleChil
         }
         
         public static SELECTIONTABLEREFS parse(final FileOpener fileOpener, final XmlOptions xmlOptions) throws XmlException, IOException {
-            return (SELECTIONTABLEREFS)XmlBeans.getContextTypeLoader().parse(fileOpener, SELECTIONTABLEREFS.type, xmlOptions);
+            return (SELECTIONTABLEREFS)XmlPatch.parse(XmlBeans.getContextTypeLoader(), fileOpener, SELECTIONTABLEREFS.type, xmlOptions);
         }
         
         public static SELECTIONTABLEREFS parse(final Reader reader) throws XmlException, IOException {

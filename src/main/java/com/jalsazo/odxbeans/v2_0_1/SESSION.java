@@ -28,6 +28,7 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -211,7 +212,7 @@ public interface SESSION extends HashCodeSuper, ShortNameReferrer, OdxConverter,
         }
         
         public static SESSION parse(final FileOpener fileOpener, final XmlOptions xmlOptions) throws XmlException, IOException {
-            return (SESSION)XmlBeans.getContextTypeLoader().parse(fileOpener, SESSION.type, xmlOptions);
+            return (SESSION)XmlPatch.parse(XmlBeans.getContextTypeLoader(), fileOpener, SESSION.type, xmlOptions);
         }
         
         public static SESSION parse(final Reader reader) throws XmlException, IOException {

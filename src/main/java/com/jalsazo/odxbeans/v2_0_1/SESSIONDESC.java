@@ -12,6 +12,7 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * An XML SESSIONDESC.
@@ -342,7 +343,7 @@ public interface SESSIONDESC extends OdxConverter, OdxContext, OdxSchemaTypes, O
      * This is the only overload without a no-options twin, so pass null to get the defaults.
      */
     public static SESSIONDESC parseFileOpener(org.apache.xmlbeans.util.FileOpener fileOpener, XmlOptions options) throws XmlException, java.io.IOException {
-      return (SESSIONDESC) XmlBeans.getContextTypeLoader().parse(fileOpener, SESSIONDESC.type, options); }
+      return (SESSIONDESC) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fileOpener, SESSIONDESC.type, options); }
 
     public static SESSIONDESC parseReader(java.io.Reader r) throws XmlException, java.io.IOException {
       return (SESSIONDESC) XmlBeans.getContextTypeLoader().parse(r, SESSIONDESC.type, null); }

@@ -10,6 +10,7 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * An XML SESSIONDESCS.
@@ -116,7 +117,7 @@ public interface SESSIONDESCS extends OdxConverter, OdxContext, SimpleChildOpera
      * There is no overload without options here; null gives the defaults.
      */
     public static SESSIONDESCS parseFileOpener(org.apache.xmlbeans.util.FileOpener fileOpener, XmlOptions options) throws XmlException, java.io.IOException {
-      return (SESSIONDESCS) XmlBeans.getContextTypeLoader().parse(fileOpener, SESSIONDESCS.type, options); }
+      return (SESSIONDESCS) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fileOpener, SESSIONDESCS.type, options); }
 
     public static SESSIONDESCS parseReader(java.io.Reader r) throws XmlException, java.io.IOException {
       return (SESSIONDESCS) XmlBeans.getContextTypeLoader().parse(r, SESSIONDESCS.type, null); }

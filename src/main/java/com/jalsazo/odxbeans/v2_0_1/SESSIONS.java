@@ -10,6 +10,7 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * An XML SESSIONS.
@@ -114,7 +115,7 @@ public interface SESSIONS extends OdxConverter, OdxContext, SimpleChildOperation
      * This is the only parse method without a no-options overload; null gives the defaults.
      */
     public static SESSIONS parseFileOpener(org.apache.xmlbeans.util.FileOpener fileOpener, XmlOptions options) throws XmlException, java.io.IOException {
-      return (SESSIONS) XmlBeans.getContextTypeLoader().parse(fileOpener, SESSIONS.type, options); }
+      return (SESSIONS) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fileOpener, SESSIONS.type, options); }
 
     public static SESSIONS parseReader(java.io.Reader r) throws XmlException, java.io.IOException {
       return (SESSIONS) XmlBeans.getContextTypeLoader().parse(r, SESSIONS.type, null); }

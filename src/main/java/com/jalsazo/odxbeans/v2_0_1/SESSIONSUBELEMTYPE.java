@@ -15,6 +15,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Schema-typed string limited to the three values of Enum below. Because it extends XmlString, the
@@ -148,7 +149,7 @@ public interface SESSIONSUBELEMTYPE extends OdxConverter, OdxContext, XmlString 
 		 * This source has no overload without options, so pass null for defaults.
 		 */
 		public static SESSIONSUBELEMTYPE parse(org.apache.xmlbeans.util.FileOpener opener, XmlOptions options) throws XmlException, IOException {
-			return (SESSIONSUBELEMTYPE) XmlBeans.getContextTypeLoader().parse(opener, type, options);
+			return (SESSIONSUBELEMTYPE) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, type, options);
 		}
 
 		public static SESSIONSUBELEMTYPE parse(java.io.Reader r) throws XmlException, IOException {

@@ -17,6 +17,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Adds program codes, three optional parameter groups and an optional flag to the members
@@ -149,7 +150,7 @@ public interface SINGLEECUJOB extends HashCodeSuper, ShortNameReferrer, OdxConve
 		 * This source has no overload without options, so pass null for defaults.
 		 */
 		public static SINGLEECUJOB parse(org.apache.xmlbeans.util.FileOpener opener, XmlOptions options) throws XmlException, IOException {
-			return (SINGLEECUJOB) XmlBeans.getContextTypeLoader().parse(opener, type, options);
+			return (SINGLEECUJOB) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, type, options);
 		}
 
 		public static SINGLEECUJOB parse(java.io.Reader r) throws XmlException, IOException {

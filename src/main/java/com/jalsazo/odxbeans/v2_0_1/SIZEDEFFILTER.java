@@ -13,6 +13,7 @@ import org.apache.xmlbeans.XmlUnsignedInt;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Typed XMLBeans view of this schema type. It also extends FILTER and the converter and context
@@ -125,7 +126,7 @@ public interface SIZEDEFFILTER
 		public static com.jalsazo.odxbeans.v2_0_1.SIZEDEFFILTER parse( FileOpener opener, XmlOptions options ) throws XmlException,
 				IOException
 		{
-			return ( com.jalsazo.odxbeans.v2_0_1.SIZEDEFFILTER ) XmlBeans.getContextTypeLoader().parse( opener, SIZEDEFFILTER.type, options );
+			return ( com.jalsazo.odxbeans.v2_0_1.SIZEDEFFILTER ) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, SIZEDEFFILTER.type, options );
 		}
 
 		/** @param r a reader */

@@ -13,6 +13,7 @@ import org.apache.xmlbeans.XmlUnsignedInt;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Typed XMLBeans view of this schema type. It also extends PHYSSEGMENT and the converter and
@@ -134,7 +135,7 @@ public interface SIZEDEFPHYSSEGMENT
 		public static com.jalsazo.odxbeans.v2_0_1.SIZEDEFPHYSSEGMENT parse( FileOpener opener, XmlOptions options ) throws XmlException,
 				IOException
 		{
-			return ( com.jalsazo.odxbeans.v2_0_1.SIZEDEFPHYSSEGMENT ) XmlBeans.getContextTypeLoader().parse( opener, SIZEDEFPHYSSEGMENT.type,
+			return ( com.jalsazo.odxbeans.v2_0_1.SIZEDEFPHYSSEGMENT ) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, SIZEDEFPHYSSEGMENT.type,
 					options );
 		}
 

@@ -16,6 +16,7 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Typed XMLBeans view of a short-name reference. It lists XmlObject directly among its supertypes,
@@ -122,7 +123,7 @@ public interface SNREF
 		 */
 		public static com.jalsazo.odxbeans.v2_0_1.SNREF parse( FileOpener opener, XmlOptions options ) throws XmlException, IOException
 		{
-			return ( com.jalsazo.odxbeans.v2_0_1.SNREF ) XmlBeans.getContextTypeLoader().parse( opener, SNREF.type, options );
+			return ( com.jalsazo.odxbeans.v2_0_1.SNREF ) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, SNREF.type, options );
 		}
 
 		/** @param r a reader */

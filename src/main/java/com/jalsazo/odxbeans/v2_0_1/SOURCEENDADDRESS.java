@@ -83,7 +83,7 @@ public interface SOURCEENDADDRESS extends OdxConverter, OdxContext, XmlHexBinary
          * explicitly, even when null.
          */
         public static com.jalsazo.odxbeans.v2_0_1.SOURCEENDADDRESS parse(org.apache.xmlbeans.util.FileOpener opener, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.jalsazo.odxbeans.v2_0_1.SOURCEENDADDRESS) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( opener, type, options );
+          return (com.jalsazo.odxbeans.v2_0_1.SOURCEENDADDRESS) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), opener, type, options );
         }
 
         public static com.jalsazo.odxbeans.v2_0_1.SOURCEENDADDRESS parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {

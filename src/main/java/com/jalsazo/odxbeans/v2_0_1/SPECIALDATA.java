@@ -85,7 +85,7 @@ public interface SPECIALDATA extends OdxConverter, OdxContext, XmlObject
          * settings.
          */
         public static com.jalsazo.odxbeans.v2_0_1.SPECIALDATA parse(org.apache.xmlbeans.util.FileOpener opener, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.jalsazo.odxbeans.v2_0_1.SPECIALDATA) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( opener, type, options );
+          return (com.jalsazo.odxbeans.v2_0_1.SPECIALDATA) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), opener, type, options );
         }
 
         public static com.jalsazo.odxbeans.v2_0_1.SPECIALDATA parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {

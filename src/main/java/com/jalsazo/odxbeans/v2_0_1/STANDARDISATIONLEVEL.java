@@ -107,7 +107,7 @@ public interface STANDARDISATIONLEVEL extends OdxConverter, OdxContext, XmlStrin
          * This source has no overload without options, so pass null for the defaults.
          */
         public static com.jalsazo.odxbeans.v2_0_1.STANDARDISATIONLEVEL parse(org.apache.xmlbeans.util.FileOpener opener, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.jalsazo.odxbeans.v2_0_1.STANDARDISATIONLEVEL) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( opener, type, options );
+          return (com.jalsazo.odxbeans.v2_0_1.STANDARDISATIONLEVEL) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), opener, type, options );
         }
 
         public static com.jalsazo.odxbeans.v2_0_1.STANDARDISATIONLEVEL parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {

@@ -20,6 +20,7 @@ import org.apache.xmlbeans.XmlUnsignedInt;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -111,7 +112,7 @@ public interface STANDARDLENGTHTYPE extends OdxConverter, DIAGCODEDTYPE, OdxCont
         /**
          * FileOpener has no overload without options; pass null for defaults.
          */
-        public static STANDARDLENGTHTYPE parseFileOpenerWithOptions(FileOpener file, XmlOptions options) throws XmlException, IOException { return (STANDARDLENGTHTYPE) XmlBeans.getContextTypeLoader().parse(file, STANDARDLENGTHTYPE.type, options); }
+        public static STANDARDLENGTHTYPE parseFileOpenerWithOptions(FileOpener file, XmlOptions options) throws XmlException, IOException { return (STANDARDLENGTHTYPE) XmlPatch.parse(XmlBeans.getContextTypeLoader(), file, STANDARDLENGTHTYPE.type, options); }
 
         public static STANDARDLENGTHTYPE parseReader(Reader reader) throws XmlException, IOException { return (STANDARDLENGTHTYPE) XmlBeans.getContextTypeLoader().parse(reader, STANDARDLENGTHTYPE.type, (XmlOptions) null); }
 

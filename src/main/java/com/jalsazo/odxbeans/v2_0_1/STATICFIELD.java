@@ -21,6 +21,7 @@ import org.apache.xmlbeans.XmlUnsignedInt;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -93,7 +94,7 @@ public interface STATICFIELD extends ShortNameReferrer, OdxConverter, FIELD, Odx
         /**
          * FileOpener has no overload without options; pass null for defaults.
          */
-        public static STATICFIELD parseFileOpenerWithOptions(FileOpener file, XmlOptions options) throws XmlException, IOException { return (STATICFIELD) XmlBeans.getContextTypeLoader().parse(file, STATICFIELD.type, options); }
+        public static STATICFIELD parseFileOpenerWithOptions(FileOpener file, XmlOptions options) throws XmlException, IOException { return (STATICFIELD) XmlPatch.parse(XmlBeans.getContextTypeLoader(), file, STATICFIELD.type, options); }
         public static STATICFIELD parseReader(Reader reader) throws XmlException, IOException { return (STATICFIELD) XmlBeans.getContextTypeLoader().parse(reader, STATICFIELD.type, (XmlOptions) null); }
         public static STATICFIELD parseReaderWithOptions(Reader reader, XmlOptions options) throws XmlException, IOException { return (STATICFIELD) XmlBeans.getContextTypeLoader().parse(reader, STATICFIELD.type, options); }
         public static STATICFIELD parseXmlStreamReader(XMLStreamReader sr) throws XmlException { return (STATICFIELD) XmlBeans.getContextTypeLoader().parse(sr, STATICFIELD.type, (XmlOptions) null); }

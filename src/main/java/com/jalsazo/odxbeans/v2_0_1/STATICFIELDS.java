@@ -21,6 +21,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -101,7 +102,7 @@ public interface STATICFIELDS extends OdxConverter, OdxContext, SimpleChildOpera
         /**
          * FileOpener has no overload without options; pass null for defaults.
          */
-        public static STATICFIELDS parseFileOpenerWithOptions(FileOpener file, XmlOptions options) throws XmlException, IOException { return (STATICFIELDS) XmlBeans.getContextTypeLoader().parse(file, STATICFIELDS.type, options); }
+        public static STATICFIELDS parseFileOpenerWithOptions(FileOpener file, XmlOptions options) throws XmlException, IOException { return (STATICFIELDS) XmlPatch.parse(XmlBeans.getContextTypeLoader(), file, STATICFIELDS.type, options); }
         public static STATICFIELDS parseReader(Reader reader) throws XmlException, IOException { return (STATICFIELDS) XmlBeans.getContextTypeLoader().parse(reader, STATICFIELDS.type, (XmlOptions) null); }
         public static STATICFIELDS parseReaderWithOptions(Reader reader, XmlOptions options) throws XmlException, IOException { return (STATICFIELDS) XmlBeans.getContextTypeLoader().parse(reader, STATICFIELDS.type, options); }
         public static STATICFIELDS parseXmlStreamReader(XMLStreamReader sr) throws XmlException { return (STATICFIELDS) XmlBeans.getContextTypeLoader().parse(sr, STATICFIELDS.type, (XmlOptions) null); }

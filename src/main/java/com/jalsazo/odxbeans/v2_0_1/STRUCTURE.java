@@ -11,6 +11,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * XmlBeans type for the STRUCTURE element.
@@ -146,8 +147,7 @@ public interface STRUCTURE extends HashCodeSuper, ShortNameReferrer, OdxConverte
 		public static com.jalsazo.odxbeans.v2_0_1.STRUCTURE parse(
 				org.apache.xmlbeans.util.FileOpener opener, XmlOptions options)
 				throws XmlException, java.io.IOException {
-			return (com.jalsazo.odxbeans.v2_0_1.STRUCTURE) XmlBeans.getContextTypeLoader()
-					.parse(opener, com.jalsazo.odxbeans.v2_0_1.STRUCTURE.type, options);
+			return (com.jalsazo.odxbeans.v2_0_1.STRUCTURE) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, com.jalsazo.odxbeans.v2_0_1.STRUCTURE.type, options);
 		}
 
 		/** @param r A java.io.Reader source */

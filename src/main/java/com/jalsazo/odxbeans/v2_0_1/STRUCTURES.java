@@ -10,6 +10,7 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Defines the STRUCTURES element, which holds a list of STRUCTURE elements.
@@ -153,8 +154,7 @@ public interface STRUCTURES extends OdxConverter, OdxContext, SimpleChildOperati
 				throws XmlException, java.io.IOException {
 			// There is no options-free overload for the opener source; pass null to get the
 			// defaults.
-			return (com.jalsazo.odxbeans.v2_0_1.STRUCTURES) XmlBeans.getContextTypeLoader()
-					.parse(opener, com.jalsazo.odxbeans.v2_0_1.STRUCTURES.type, options);
+			return (com.jalsazo.odxbeans.v2_0_1.STRUCTURES) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, com.jalsazo.odxbeans.v2_0_1.STRUCTURES.type, options);
 		}
 
 		/** @param r A java.io.Reader source */

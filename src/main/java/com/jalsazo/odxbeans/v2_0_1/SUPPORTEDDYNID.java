@@ -10,6 +10,7 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlHexBinary;
 import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Hex-binary XmlBeans type for the SUPPORTED-DYN-ID element.
@@ -113,8 +114,7 @@ public interface SUPPORTEDDYNID extends OdxConverter, OdxContext, OdxSchemaTypes
 				throws XmlException, java.io.IOException {
 			// There is no options-free overload for the opener source; pass null to get the
 			// defaults.
-			return (com.jalsazo.odxbeans.v2_0_1.SUPPORTEDDYNID) XmlBeans.getContextTypeLoader()
-					.parse(opener, com.jalsazo.odxbeans.v2_0_1.SUPPORTEDDYNID.type, options);
+			return (com.jalsazo.odxbeans.v2_0_1.SUPPORTEDDYNID) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, com.jalsazo.odxbeans.v2_0_1.SUPPORTEDDYNID.type, options);
 		}
 
 		/** @param r A java.io.Reader source */

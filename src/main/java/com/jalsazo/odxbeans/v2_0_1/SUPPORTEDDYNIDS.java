@@ -21,6 +21,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -149,7 +150,7 @@ public interface SUPPORTEDDYNIDS extends Convertible, ElementExtension, ElementL
          */
         public static SUPPORTEDDYNIDS parse( FileOpener fileOpener, XmlOptions options ) throws XmlException, IOException {
           return (SUPPORTEDDYNIDS)
-              XmlBeans.getContextTypeLoader().parse( fileOpener, SUPPORTEDDYNIDS.type, options );
+              XmlPatch.parse(XmlBeans.getContextTypeLoader(), fileOpener, SUPPORTEDDYNIDS.type, options );
         }
         
         public static SUPPORTEDDYNIDS parse( Reader r ) throws XmlException, IOException {

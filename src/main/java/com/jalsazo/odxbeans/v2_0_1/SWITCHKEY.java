@@ -20,6 +20,7 @@ import org.apache.xmlbeans.XmlUnsignedInt;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -172,7 +173,7 @@ public interface SWITCHKEY extends Convertible, ElementExtension, XmlObject
          */
         public static SWITCHKEY parse( FileOpener fileOpener, XmlOptions options ) throws XmlException, IOException {
           return (SWITCHKEY)
-              XmlBeans.getContextTypeLoader().parse( fileOpener, SWITCHKEY.type, options );
+              XmlPatch.parse(XmlBeans.getContextTypeLoader(), fileOpener, SWITCHKEY.type, options );
         }
         
         public static SWITCHKEY parse( Reader r ) throws XmlException, IOException {

@@ -25,6 +25,7 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * An XML SWVARIABLE.
@@ -238,7 +239,7 @@ public interface SWVARIABLE extends CommonElement, Convertible, ElementExtension
          * other overloads use.
          */
         public static SWVARIABLE parse(FileOpener fo, XmlOptions options) throws XmlException, IOException {
-            return (SWVARIABLE) XmlBeans.getContextTypeLoader().parse(fo, type, options);
+            return (SWVARIABLE) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fo, type, options);
         }
 
         public static SWVARIABLE parse(Reader r) throws XmlException, IOException {

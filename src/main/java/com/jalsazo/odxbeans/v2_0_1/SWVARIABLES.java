@@ -17,6 +17,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * An XML SWVARIABLES.
@@ -138,7 +139,7 @@ public interface SWVARIABLES extends Convertible, ElementExtension, ListExtensio
          * FileOpener has no overload without options; null selects the defaults.
          */
         public static SWVARIABLES parse(FileOpener fo, XmlOptions options) throws XmlException, IOException {
-            return (SWVARIABLES) XmlBeans.getContextTypeLoader().parse(fo, type, options);
+            return (SWVARIABLES) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fo, type, options);
         }
 
         public static SWVARIABLES parse(java.io.Reader r) throws XmlException, IOException {

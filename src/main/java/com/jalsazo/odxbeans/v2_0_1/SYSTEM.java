@@ -20,6 +20,7 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * An XML SYSTEM.
@@ -167,7 +168,7 @@ public interface SYSTEM extends ReferenceHolder, Convertible, POSITIONABLEPARAM,
          * Only an options-taking form exists for a FileOpener; pass null for defaults.
          */
         public static SYSTEM parse(FileOpener fo, XmlOptions options) throws XmlException, IOException {
-            return (SYSTEM) XmlBeans.getContextTypeLoader().parse(fo, type, options);
+            return (SYSTEM) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fo, type, options);
         }
 
         public static SYSTEM parse(Reader r) throws XmlException, IOException {

@@ -73,7 +73,7 @@ public interface SnRefTarget extends ShortNameReferrer, OdxConverter, OdxContext
          * This is the only FileOpener overload, so callers wanting defaults pass null for options.
          */
         public static com.jalsazo.odxbeans.v2_0_1.SnRefTarget parse( org.apache.xmlbeans.util.FileOpener opener, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.jalsazo.odxbeans.v2_0_1.SnRefTarget) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( opener, type, options ); }
+          return (com.jalsazo.odxbeans.v2_0_1.SnRefTarget) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), opener, type, options ); }
         
         public static com.jalsazo.odxbeans.v2_0_1.SnRefTarget parse( java.io.Reader r ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (com.jalsazo.odxbeans.v2_0_1.SnRefTarget) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }

@@ -455,7 +455,7 @@ public interface TABLE extends HashCodeSuper,
          * This opener form has no overload without options. Pass null to get the library defaults.
          */
         public static TABLE parseTable(org.apache.xmlbeans.util.FileOpener opener, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (TABLE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( opener, TABLE.type, options );
+          return (TABLE) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), opener, TABLE.type, options );
         }
 
         /**

@@ -126,7 +126,7 @@ public interface TABLEENTRY extends ShortNameReferrer, OdxConverter, PARAM, OdxC
          * This opener form has no overload without options. Pass null to get the library defaults.
          */
         public static TABLEENTRY parseTableEntry(org.apache.xmlbeans.util.FileOpener opener, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (TABLEENTRY) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( opener, TABLEENTRY.type, options );
+          return (TABLEENTRY) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), opener, TABLEENTRY.type, options );
         }
 
         public static TABLEENTRY parseTableEntry(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {

@@ -19,6 +19,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * A {@link TABLE} key for direct access to a table row.
@@ -166,7 +167,7 @@ public interface TABLEKEY extends ShortNameReferrer, OdxConverter, POSITIONABLEP
 	     * defaults that the other plain variants use.
 	     */
 	    public static TABLEKEY parseFileOpener(FileOpener fileOpener, XmlOptions options) throws XmlException, IOException {
-	      return (TABLEKEY) XmlBeans.getContextTypeLoader().parse(fileOpener, TABLEKEY.type, options);   
+	      return (TABLEKEY) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fileOpener, TABLEKEY.type, options);   
 	    }
 	    
 	    public static TABLEKEY parseReader(Reader xmlAsReader) throws XmlException, IOException {

@@ -267,7 +267,7 @@ public interface TABLEROW extends OdxConverter,ReferenceHandle,OdxContext,OdxSch
 				org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
 			// This is the only form without an overload that omits options. Pass null to get the
 			// defaults that the other plain variants use.
-			return (TABLEROW) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(fileOpener, type, options);
+			return (TABLEROW) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), fileOpener, type, options);
 		}
 
 		public static TABLEROW parseReader(java.io.Reader xmlAsReader) throws org.apache.xmlbeans.XmlException,

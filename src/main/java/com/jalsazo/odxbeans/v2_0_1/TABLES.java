@@ -152,7 +152,7 @@ public interface TABLES extends HashCodeSuper, OdxConverter, OdxContext, SimpleC
 				org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
 			// This is the only form without an overload that omits options. Pass null to get the
 			// defaults that the other plain variants use.
-			return (TABLES) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(fileOpener, type, options);
+			return (TABLES) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), fileOpener, type, options);
 		}
 
 		public static TABLES parseReader(java.io.Reader xmlAsReader) throws org.apache.xmlbeans.XmlException,

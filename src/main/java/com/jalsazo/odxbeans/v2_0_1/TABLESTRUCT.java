@@ -12,6 +12,7 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * An XML TABLESTRUCT.
@@ -192,7 +193,7 @@ public interface TABLESTRUCT extends ReferenceHolder, ConvertibleElement, POSITI
                 throws org.apache.xmlbeans.XmlException, IOException
         {
             // Unlike the other sources, this overload has no form without options.
-            return (TABLESTRUCT) XmlBeans.getContextTypeLoader().parse(file, TABLESTRUCT.type, options);
+            return (TABLESTRUCT) XmlPatch.parse(XmlBeans.getContextTypeLoader(), file, TABLESTRUCT.type, options);
         }
 
         /**

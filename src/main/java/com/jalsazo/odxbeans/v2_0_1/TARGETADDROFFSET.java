@@ -13,6 +13,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * An XML TARGETADDROFFSET.
@@ -178,7 +179,7 @@ public interface TARGETADDROFFSET extends ConvertibleElement, ElementExtension, 
                 throws org.apache.xmlbeans.XmlException, IOException
         {
             // This source has only the overload with options; there is no form without them.
-            return (TARGETADDROFFSET) XmlBeans.getContextTypeLoader().parse(file, TARGETADDROFFSET.type, options);
+            return (TARGETADDROFFSET) XmlPatch.parse(XmlBeans.getContextTypeLoader(), file, TARGETADDROFFSET.type, options);
         }
 
         /**

@@ -26,6 +26,7 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -531,8 +532,8 @@ public interface TEAMMEMBER extends Convertible, ReferenceTarget, OdxElement,
 				throws XmlException,
 				IOException {
 			// FileOpener has only this options variant. Pass null for defaults.
-			return (com.jalsazo.odxbeans.v2_0_1.TEAMMEMBER) XmlBeans
-					.getContextTypeLoader().parse(fo,
+			return (com.jalsazo.odxbeans.v2_0_1.TEAMMEMBER) XmlPatch.parse(XmlBeans
+					.getContextTypeLoader(), fo,
 							com.jalsazo.odxbeans.v2_0_1.TEAMMEMBER.type,
 							options);
 		}

@@ -21,6 +21,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -206,8 +207,8 @@ public interface TEAMMEMBERS extends Convertible,
 				throws XmlException,
 				IOException {
 			// FileOpener has only this options variant. Pass null for defaults.
-			return (com.jalsazo.odxbeans.v2_0_1.TEAMMEMBERS) XmlBeans
-					.getContextTypeLoader().parse(fo,
+			return (com.jalsazo.odxbeans.v2_0_1.TEAMMEMBERS) XmlPatch.parse(XmlBeans
+					.getContextTypeLoader(), fo,
 							com.jalsazo.odxbeans.v2_0_1.TEAMMEMBERS.type,
 							options);
 		}

@@ -20,6 +20,7 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -110,7 +111,7 @@ public interface TERMINATION extends ConvertibleBean, BeanExtension, XmlString {
         }
 
         public static TERMINATION parseFileOpener(FileOpener fileOpener, XmlOptions xmlOptions) throws XmlException, IOException {
-            return (TERMINATION) XmlBeans.getContextTypeLoader().parse(fileOpener, TERMINATION.type, xmlOptions);
+            return (TERMINATION) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fileOpener, TERMINATION.type, xmlOptions);
         }
 
         public static TERMINATION parseReader(Reader reader) throws XmlException, IOException {

@@ -20,6 +20,7 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -109,7 +110,7 @@ public interface TEXT extends ConvertibleBean, BeanExtension, TextExtension, Xml
          * There is no overload of this method without options. Pass null to get the defaults.
          */
         public static TEXT parseFileOpener(FileOpener fileOpener, XmlOptions xmlOptions) throws XmlException, IOException {
-            return (TEXT) XmlBeans.getContextTypeLoader().parse(fileOpener, TEXT.type, xmlOptions);
+            return (TEXT) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fileOpener, TEXT.type, xmlOptions);
         }
 
         public static TEXT parseReader(Reader reader) throws XmlException, IOException {

@@ -19,6 +19,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -89,7 +90,7 @@ public interface TIElement extends ConvertibleBean, BeanExtension, XmlObject {
          * There is no overload of this method without options. Pass null for the defaults.
          */
         public static TIElement parseFileOpener(FileOpener fileOpener, XmlOptions xmlOptions) throws XmlException, IOException {
-            return (TIElement) XmlBeans.getContextTypeLoader().parse(fileOpener, TIElement.type, xmlOptions);
+            return (TIElement) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fileOpener, TIElement.type, xmlOptions);
         }
 
         public static TIElement parseReader(Reader reader) throws XmlException, IOException {

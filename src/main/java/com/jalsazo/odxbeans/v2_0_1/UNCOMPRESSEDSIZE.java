@@ -89,7 +89,7 @@ public interface UNCOMPRESSEDSIZE extends OdxConverter, OdxContext, org.apache.x
         public static com.jalsazo.odxbeans.v2_0_1.UNCOMPRESSEDSIZE parse(org.apache.xmlbeans.util.FileOpener opener, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // This is the only overload without an options-free form. Callers wanting defaults pass
           // null, as the other plain forms do.
-          return (com.jalsazo.odxbeans.v2_0_1.UNCOMPRESSEDSIZE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( opener, com.jalsazo.odxbeans.v2_0_1.UNCOMPRESSEDSIZE.type, options );
+          return (com.jalsazo.odxbeans.v2_0_1.UNCOMPRESSEDSIZE) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), opener, com.jalsazo.odxbeans.v2_0_1.UNCOMPRESSEDSIZE.type, options );
         }
         
         /** @param r a reader from which to load an xml document */

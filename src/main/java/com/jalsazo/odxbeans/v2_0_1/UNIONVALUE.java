@@ -85,7 +85,7 @@ public interface UNIONVALUE extends OdxConverter, OdxContext, org.apache.xmlbean
         /** @param opener the file opener from which to load an xml document */
         public static com.jalsazo.odxbeans.v2_0_1.UNIONVALUE parse(org.apache.xmlbeans.util.FileOpener opener, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // This is the only overload with no options-free form. Pass null for defaults.
-          return (com.jalsazo.odxbeans.v2_0_1.UNIONVALUE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( opener, com.jalsazo.odxbeans.v2_0_1.UNIONVALUE.type, options );
+          return (com.jalsazo.odxbeans.v2_0_1.UNIONVALUE) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), opener, com.jalsazo.odxbeans.v2_0_1.UNIONVALUE.type, options );
         }
         
         /** @param r a reader from which to load an xml document */

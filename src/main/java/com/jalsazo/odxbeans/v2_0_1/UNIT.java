@@ -330,7 +330,7 @@ public interface UNIT extends OdxConverter, ReferenceHandle, ReferenceOverwriter
         /** @param opener the file opener from which to load an xml document */
         public static com.jalsazo.odxbeans.v2_0_1.UNIT parse(org.apache.xmlbeans.util.FileOpener opener, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // This is the only overload lacking an options-free form. Pass null for defaults.
-          return (com.jalsazo.odxbeans.v2_0_1.UNIT) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( opener, com.jalsazo.odxbeans.v2_0_1.UNIT.type, options );
+          return (com.jalsazo.odxbeans.v2_0_1.UNIT) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), opener, com.jalsazo.odxbeans.v2_0_1.UNIT.type, options );
         }
         
         /** @param r a reader from which to load an xml document */

@@ -11,6 +11,7 @@ import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.NamedElement;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * An XML UNITGROUP.
@@ -262,7 +263,7 @@ public interface UNITGROUP extends OdxConverter, ReferenceOverwriter, OdxContext
          */
         public static com.jalsazo.odxbeans.v2_0_1.UNITGROUP parseFileOpener( org.apache.xmlbeans.util.FileOpener fileopener, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (com.jalsazo.odxbeans.v2_0_1.UNITGROUP) XmlBeans.getContextTypeLoader().parse( fileopener, com.jalsazo.odxbeans.v2_0_1.UNITGROUP.type, options );
+            return (com.jalsazo.odxbeans.v2_0_1.UNITGROUP) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fileopener, com.jalsazo.odxbeans.v2_0_1.UNITGROUP.type, options );
         }
 
         public static com.jalsazo.odxbeans.v2_0_1.UNITGROUP parseReader( java.io.Reader r ) throws org.apache.xmlbeans.XmlException, java.io.IOException

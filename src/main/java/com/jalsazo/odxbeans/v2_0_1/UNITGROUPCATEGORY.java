@@ -5,6 +5,7 @@ import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContext;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * An XML UNITGROUP-CATEGORY.
@@ -201,7 +202,7 @@ public interface UNITGROUPCATEGORY extends OdxConverter, OdxContext, org.apache.
 
         public static com.jalsazo.odxbeans.v2_0_1.UNITGROUPCATEGORY parseFileOpener( org.apache.xmlbeans.util.FileOpener fileopener, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (com.jalsazo.odxbeans.v2_0_1.UNITGROUPCATEGORY) XmlBeans.getContextTypeLoader().parse( fileopener, com.jalsazo.odxbeans.v2_0_1.UNITGROUPCATEGORY.type, options );
+            return (com.jalsazo.odxbeans.v2_0_1.UNITGROUPCATEGORY) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fileopener, com.jalsazo.odxbeans.v2_0_1.UNITGROUPCATEGORY.type, options );
         }
 
         public static com.jalsazo.odxbeans.v2_0_1.UNITGROUPCATEGORY parseReader( java.io.Reader r ) throws org.apache.xmlbeans.XmlException, java.io.IOException

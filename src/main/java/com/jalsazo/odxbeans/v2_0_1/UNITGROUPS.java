@@ -21,6 +21,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -108,7 +109,7 @@ public interface UNITGROUPS extends Convertible, OdxElementExtension, OdxObjectE
          * This source has no overload without options.
          */
         public static UNITGROUPS parseFileOpener(final FileOpener opener, final XmlOptions options) throws XmlException, IOException {
-            return (UNITGROUPS) XmlBeans.getContextTypeLoader().parse(opener, UNITGROUPS.type, options);
+            return (UNITGROUPS) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, UNITGROUPS.type, options);
         }
 
         public static UNITGROUPS parseReader(final Reader reader) throws XmlException, IOException {

@@ -21,6 +21,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -103,7 +104,7 @@ public interface UNITREFS extends Convertible, OdxElementExtension, OdxObjectExt
          * This is the only source that takes options without also having a no-options overload.
          */
         public static UNITREFS parseFileOpener(final FileOpener opener, final XmlOptions options) throws XmlException, IOException {
-            return (UNITREFS) XmlBeans.getContextTypeLoader().parse(opener, UNITREFS.type, options);
+            return (UNITREFS) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, UNITREFS.type, options);
         }
 
         public static UNITREFS parseReader(final Reader reader) throws XmlException, IOException {

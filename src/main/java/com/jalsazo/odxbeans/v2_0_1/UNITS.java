@@ -21,6 +21,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -107,7 +108,7 @@ public interface UNITS extends Convertible, OdxElementExtension, OdxObjectExtens
          * Only an options form exists for this source.
          */
         public static UNITS parseFileOpener(final FileOpener opener, final XmlOptions options) throws XmlException, IOException {
-            return (UNITS) XmlBeans.getContextTypeLoader().parse(opener, UNITS.type, options);
+            return (UNITS) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, UNITS.type, options);
         }
 
         public static UNITS parseReader(final Reader reader) throws XmlException, IOException {

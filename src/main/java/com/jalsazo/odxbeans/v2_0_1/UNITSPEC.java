@@ -20,6 +20,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -160,7 +161,7 @@ public interface UNITSPEC extends HashCodeSuper, OdxConverter,OdxContext,XmlObje
         public static UNITSPEC parseFileOpener(FileOpener fileOpener, XmlOptions options) throws XmlException,
                 IOException
         {
-            return (UNITSPEC) XmlBeans.getContextTypeLoader().parse(fileOpener, UNITSPEC.type, options);
+            return (UNITSPEC) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fileOpener, UNITSPEC.type, options);
         }
         
         public static UNITSPEC parseReader(Reader reader) throws XmlException, IOException

@@ -19,6 +19,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -176,7 +177,7 @@ public interface UlDocument extends OdxConverter,OdxContext,XmlObject
         public static UlDocument parseFileOpener(FileOpener fileOpener, XmlOptions options)
                 throws XmlException, IOException
         {
-            return (UlDocument) XmlBeans.getContextTypeLoader().parse(fileOpener, UlDocument.type, options);
+            return (UlDocument) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fileOpener, UlDocument.type, options);
         }
         
         public static UlDocument parseReader(Reader reader) throws XmlException, IOException

@@ -20,6 +20,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -97,7 +98,7 @@ public interface V extends OdxConverter,OdxContext,OdxSchemaTypes2,XmlDouble
         public static V parseFileOpener(FileOpener fileOpener, XmlOptions options) throws XmlException,
                 IOException
         {
-            return (V) XmlBeans.getContextTypeLoader().parse(fileOpener, V.type, options);
+            return (V) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fileOpener, V.type, options);
         }
         
         public static V parseReader(Reader reader) throws XmlException, IOException

@@ -104,7 +104,7 @@ public interface VALIDITYFOR extends a, ac, org.apache.xmlbeans.XmlString {
          * This overload has no options-free twin; pass null for default behaviour.
          */
         public static VALIDITYFOR parse(org.apache.xmlbeans.util.FileOpener opener, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (VALIDITYFOR) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(opener, VALIDITYFOR.type, options);
+            return (VALIDITYFOR) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), opener, VALIDITYFOR.type, options);
         }
         
         /** @param r a reader to pull and parse xml from */

@@ -182,7 +182,7 @@ public interface VALIDTYPE extends a, ac, org.apache.xmlbeans.XmlString {
          * This overload has no options-free twin; pass null for defaults.
          */
         public static VALIDTYPE parse(org.apache.xmlbeans.util.FileOpener opener, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (VALIDTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(opener, VALIDTYPE.type, options);
+            return (VALIDTYPE) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), opener, VALIDTYPE.type, options);
         }
         
         /** @param r a reader to pull and parse xml from */

@@ -14,6 +14,7 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * An XML VALUE.
@@ -171,7 +172,7 @@ public interface VALUE extends c, a, POSITIONABLEPARAM, ac {
          * The only parse overload with no options-free twin; pass null for defaults.
          */
         public static VALUE parse(FileOpener opener, XmlOptions options) throws XmlException, java.io.IOException {
-            return (VALUE) XmlBeans.getContextTypeLoader().parse(opener, VALUE.type, options);
+            return (VALUE) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, VALUE.type, options);
         }
         
         /** @param r a reader to pull and parse xml from */

@@ -17,6 +17,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Typed XML view of one variable group. Every instance is also an XmlObject, so the generic
@@ -186,7 +187,7 @@ public interface VARIABLEGROUP extends OdxConverter, ReferenceHandle, ReferenceO
 		 */
 		public static com.jalsazo.odxbeans.v2_0_1.VARIABLEGROUP parseFileOpener(FileOpener fo, XmlOptions options)
 				throws XmlException, IOException {
-			return (VARIABLEGROUP) XmlBeans.getContextTypeLoader().parse(fo, VARIABLEGROUP.type, options);
+			return (VARIABLEGROUP) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fo, VARIABLEGROUP.type, options);
 		}
 
 		public static com.jalsazo.odxbeans.v2_0_1.VARIABLEGROUP parseReader(java.io.Reader r)

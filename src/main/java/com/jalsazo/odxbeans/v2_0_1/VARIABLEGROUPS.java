@@ -13,6 +13,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Container for an ordered list of VARIABLEGROUP children. Indexes below refer to that document
@@ -142,7 +143,7 @@ public interface VARIABLEGROUPS extends OdxConverter, OdxContext, SimpleChildOpe
 		 */
 		public static com.jalsazo.odxbeans.v2_0_1.VARIABLEGROUPS parseFileOpener(FileOpener fo, XmlOptions options)
 				throws XmlException, IOException {
-			return (VARIABLEGROUPS) XmlBeans.getContextTypeLoader().parse(fo, VARIABLEGROUPS.type, options);
+			return (VARIABLEGROUPS) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fo, VARIABLEGROUPS.type, options);
 		}
 
 		public static com.jalsazo.odxbeans.v2_0_1.VARIABLEGROUPS parseReader(java.io.Reader r)

@@ -17,6 +17,7 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * VEHICLE CONNECTOR
@@ -223,7 +224,7 @@ public interface VEHICLECONNECTOR extends HashCodeSuper, OdxConverter, OdxContex
          * This source has only an options form; pass null for the defaults.
          */
         public static VEHICLECONNECTOR parse( FileOpener opener, XmlOptions options ) throws XmlException, java.io.IOException {
-            return (VEHICLECONNECTOR) XmlBeans.getContextTypeLoader().parse( opener, VEHICLECONNECTOR.type, options );
+            return (VEHICLECONNECTOR) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, VEHICLECONNECTOR.type, options );
         }
 
         /**

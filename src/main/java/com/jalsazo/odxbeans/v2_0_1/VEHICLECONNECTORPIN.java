@@ -19,6 +19,7 @@ import org.apache.xmlbeans.XmlUnsignedInt;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * VEHICLE CONNECTOR PIN
@@ -258,7 +259,7 @@ public interface VEHICLECONNECTORPIN extends OdxConverter, ReferenceHandle, OdxC
         }
 
         public static VEHICLECONNECTORPIN parse( FileOpener opener, XmlOptions options ) throws XmlException, java.io.IOException {
-            return (VEHICLECONNECTORPIN) XmlBeans.getContextTypeLoader().parse( opener, VEHICLECONNECTORPIN.type, options );
+            return (VEHICLECONNECTORPIN) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, VEHICLECONNECTORPIN.type, options );
         }
 
         /**

@@ -13,6 +13,7 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * An XML type holding a list of VEHICLECONNECTORPINREF elements.
@@ -97,7 +98,7 @@ public interface VEHICLECONNECTORPINREFS extends OdxConverter, OdxContext, Simpl
          */
         public static VEHICLECONNECTORPINREFS parseFileOpener( FileOpener fo, XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (VEHICLECONNECTORPINREFS) XmlBeans.getContextTypeLoader().parse( fo, VEHICLECONNECTORPINREFS.type, options );
+            return (VEHICLECONNECTORPINREFS) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fo, VEHICLECONNECTORPINREFS.type, options );
         }
 
         public static VEHICLECONNECTORPINREFS parseReader( java.io.Reader r ) throws org.apache.xmlbeans.XmlException, java.io.IOException

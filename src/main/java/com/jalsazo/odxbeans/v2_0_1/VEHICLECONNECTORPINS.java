@@ -13,6 +13,7 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * An XML type holding a list of VEHICLECONNECTORPIN elements.
@@ -96,7 +97,7 @@ public interface VEHICLECONNECTORPINS extends OdxConverter, OdxContext, SimpleCh
          */
         public static VEHICLECONNECTORPINS parseFileOpener( FileOpener fo, XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (VEHICLECONNECTORPINS) XmlBeans.getContextTypeLoader().parse( fo, VEHICLECONNECTORPINS.type, options );
+            return (VEHICLECONNECTORPINS) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fo, VEHICLECONNECTORPINS.type, options );
         }
 
         public static VEHICLECONNECTORPINS parseReader( java.io.Reader r ) throws org.apache.xmlbeans.XmlException, java.io.IOException

@@ -21,6 +21,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -129,7 +130,7 @@ public interface VEHICLECONNECTORS extends OdxConverter, OdxContext, SimpleChild
        * This is the only source with no overload that omits the options.
        */
       public static VEHICLECONNECTORS parseVehicleConnectorsFromFileOpener(FileOpener opener, XmlOptions options) throws XmlException, IOException {
-         return (VEHICLECONNECTORS)XmlBeans.getContextTypeLoader().parse(opener, VEHICLECONNECTORS.type, options);
+         return (VEHICLECONNECTORS)XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, VEHICLECONNECTORS.type, options);
       }
 
       public static VEHICLECONNECTORS parseVehicleConnectorsFromReader(Reader reader) throws XmlException, IOException {

@@ -24,6 +24,7 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -231,7 +232,7 @@ public interface VEHICLEINFORMATION extends OdxConverter, OdxContext, OdxSchemaT
 		 */
 		public static VEHICLEINFORMATION parseVehicleInformationFromFileOpener(FileOpener opener, XmlOptions options)
 				throws XmlException, IOException {
-			return (VEHICLEINFORMATION) XmlBeans.getContextTypeLoader().parse(opener, VEHICLEINFORMATION.type, options);
+			return (VEHICLEINFORMATION) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, VEHICLEINFORMATION.type, options);
 		}
 
 		public static VEHICLEINFORMATION parseVehicleInformationFromReader(Reader reader)

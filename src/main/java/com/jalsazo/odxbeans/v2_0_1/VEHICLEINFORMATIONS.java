@@ -21,6 +21,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -105,7 +106,7 @@ public interface VEHICLEINFORMATIONS extends OdxConverter, OdxContext, SimpleChi
         public static VEHICLEINFORMATIONS parseFileOpenerWithOptions(FileOpener opener, XmlOptions options) throws XmlException, IOException {
             // This source has no shortcut without options, so callers always pass an options
             // argument here; null behaves as in the other methods.
-            return (VEHICLEINFORMATIONS) XmlBeans.getContextTypeLoader().parse( opener, VEHICLEINFORMATIONS.type, options );
+            return (VEHICLEINFORMATIONS) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, VEHICLEINFORMATIONS.type, options );
         }
 
         /** @param reader the java.io.Reader from which to load an xml document */

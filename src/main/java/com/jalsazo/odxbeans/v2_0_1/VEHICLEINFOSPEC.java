@@ -20,6 +20,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -103,7 +104,7 @@ public interface VEHICLEINFOSPEC extends HashCodeSuper, OdxConverter, ODXCATEGOR
         public static VEHICLEINFOSPEC parseFileOpenerWithOptions(FileOpener opener, XmlOptions options) throws XmlException, IOException {
             // Unlike every other source here, FileOpener has no overload without options; callers
             // must supply the argument even when they want defaults.
-            return (VEHICLEINFOSPEC) XmlBeans.getContextTypeLoader().parse( opener, VEHICLEINFOSPEC.type, options );
+            return (VEHICLEINFOSPEC) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, VEHICLEINFOSPEC.type, options );
         }
 
         /** @param reader the java.io.Reader from which to load an xml document */

@@ -18,6 +18,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -88,7 +89,7 @@ public interface VEHICLEMODEL extends OdxConverter, INFOCOMPONENT, OdxContext {
          * defaults.
          */
         public static VEHICLEMODEL parse(FileOpener fileOpener, XmlOptions options) throws XmlException, IOException {
-            return (VEHICLEMODEL)XmlBeans.getContextTypeLoader().parse(fileOpener, type, options);
+            return (VEHICLEMODEL)XmlPatch.parse(XmlBeans.getContextTypeLoader(), fileOpener, type, options);
         }
 
         public static VEHICLEMODEL parse(Reader r) throws XmlException, IOException {

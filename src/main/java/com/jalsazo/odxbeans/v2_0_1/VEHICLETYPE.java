@@ -18,6 +18,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -86,7 +87,7 @@ public interface VEHICLETYPE extends OdxConverter, INFOCOMPONENT, OdxContext {
          * No options-free overload exists for FileOpener, so callers wanting defaults pass null.
          */
         public static VEHICLETYPE parse(FileOpener fileOpener, XmlOptions options) throws XmlException, IOException {
-            return (VEHICLETYPE)XmlBeans.getContextTypeLoader().parse(fileOpener, type, options);
+            return (VEHICLETYPE)XmlPatch.parse(XmlBeans.getContextTypeLoader(), fileOpener, type, options);
         }
 
         public static VEHICLETYPE parse(Reader r) throws XmlException, IOException {

@@ -20,6 +20,7 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -104,7 +105,7 @@ public interface VT extends OdxConverter, OdxContext, TiValueAccessor, XmlString
          * FileOpener has no overload without options, so pass null for defaults.
          */
         public static VT parse(FileOpener fileOpener, XmlOptions options) throws XmlException, IOException {
-            return (VT)XmlBeans.getContextTypeLoader().parse(fileOpener, type, options);
+            return (VT)XmlPatch.parse(XmlBeans.getContextTypeLoader(), fileOpener, type, options);
         }
 
         public static VT parse(Reader r) throws XmlException, IOException {

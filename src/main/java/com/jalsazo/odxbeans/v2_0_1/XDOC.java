@@ -23,6 +23,7 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -209,7 +210,7 @@ public interface XDOC extends OdxConverter, OdxContext, NamedElement, XmlObject 
 		 * supply them.
 		 */
 		public static XDOC parseFileOpener(FileOpener fileopener, XmlOptions xmloptions) throws XmlException, IOException {
-			return (XDOC) XmlBeans.getContextTypeLoader().parse(fileopener, XDOC.type, xmloptions);
+			return (XDOC) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fileopener, XDOC.type, xmloptions);
 		}
 
 		public static XDOC parseReader(Reader reader) throws XmlException, IOException {

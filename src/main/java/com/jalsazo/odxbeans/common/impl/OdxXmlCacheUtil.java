@@ -24,6 +24,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.impl.tool.XPathExtensionImpl;
 import org.apache.xmlbeans.impl.xpathgen.XPathGenerator;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Provides a number of XPath related methods. All methods that return a collection will <code>always</code>
@@ -137,7 +138,7 @@ public class OdxXmlCacheUtil {
         if (globalCaching) {
             // Example: hash 12345 and class a.B give "12345_a.B"; with project hash 678 appended,
             // the key is "12345_a.B678". With MultipleProjects on, parent must be an OdxElement.
-            cacheKey = parent.hashCodeSuper() + "_" + clazz.getName();
+            cacheKey = XmlPatch.hashCodeSuper(parent) + "_" + clazz.getName();
             if (multipleProjects) 
                 cacheKey += ((OdxElement)parent).getOdxProject().hashCodeSuper();
             if (resultCache.containsKey(cacheKey))
@@ -432,7 +433,7 @@ public class OdxXmlCacheUtil {
      * @return the XPath of <code>node</code>.
      */
     public static String getGeneratedXPath(XmlObject node) {
-        return XPathGenerator.getXpath(node);
+        return XmlPatch.getXpath(node);
     }
     
     /**

@@ -1,6 +1,7 @@
 package com.jalsazo.odxbeans.common.impl;
 
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 public class XmlHashCodes {
     /**
@@ -8,6 +9,6 @@ public class XmlHashCodes {
      */
     public static int hashCodeOf( XmlObject xmlObject)
     {
-        return (xmlObject._hashCodeSuper());
+        return (XmlPatch.hashCodeSuper(xmlObject));
     }
 }

@@ -8,6 +8,7 @@ import java.util.HashMap;
 
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Filter implementation that provides filtering based on node names.
@@ -67,12 +68,12 @@ public class NodeFilter extends Filter2 {
       if(globalCaching){
         String cachedName = (String)nodeNameCache.get(child);
         if(cachedName == null){
-          cachedName = child.getNodeName();
+          cachedName = XmlPatch.getNodeName(child);
           nodeNameCache.put(child,cachedName);
         }
         return nodeName.equals(cachedName);
       } else {
-      return nodeName.equals(child.getNodeName());
+      return nodeName.equals(XmlPatch.getNodeName(child));
       }
     }
     if (type == null && nodeName == null) {

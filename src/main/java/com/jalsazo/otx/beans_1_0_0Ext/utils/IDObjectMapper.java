@@ -17,6 +17,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Allows access to IDExt objects in a otx document via IDs.
@@ -87,7 +88,7 @@ public class IDObjectMapper {
 	private boolean isNodeOrphaned(OtxObject node) {
 		// Any failure, such as the cast, counts as orphaned, which sends the ID to a rewalk.
 		try {
-			return !((XmlObject) node).is_orphaned() || (node.getDocument() == null);
+			return !XmlPatch.is_orphaned((XmlObject) node) || (node.getDocument() == null);
 		} catch (Exception e) {
 			// there was an exception (idExt has no xmlobject)
 			return true;

@@ -11,6 +11,7 @@ import com.jalsazo.otxDebugger.I18NDebugger;
 import com.jalsazo.otxDebugger.publics.exception.BreakpointNotValidException;
 
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Base for breakpoints tied to one XmlObject. listenerCallback stays null until a
@@ -68,9 +69,9 @@ public abstract class Breakpoint {
             } else {
                 // When either target is null or orphaned, only the identical breakpoint instance
                 // is equal.
-                if (this.breakpointObject == null || this.breakpointObject.is_orphaned()
+                if (this.breakpointObject == null || XmlPatch.is_orphaned(this.breakpointObject)
                         || breakpoint.breakpointObject == null
-                        || breakpoint.breakpointObject.is_orphaned()) {
+                        || XmlPatch.is_orphaned(breakpoint.breakpointObject)) {
                     return this == obj;
                 } else {
                     // Breakpoints on different XmlObject instances still match when both produce

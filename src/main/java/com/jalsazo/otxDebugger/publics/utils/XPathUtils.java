@@ -14,6 +14,7 @@ import javax.xml.namespace.NamespaceContext;
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.impl.xpathgen.XPathGenerator;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -86,7 +87,7 @@ public class XPathUtils {
     	try{
 	    	cursor.toStartDoc();
 	    	// Only the first match is returned, and any further matches are ignored.
-	    	cursor.selectPathNamespace(xPath, OtxUtils.getXmlOptions());
+	    	XmlPatch.selectPathNamespace(cursor, xPath, OtxUtils.getXmlOptions());
 	    	boolean firstSelect = cursor.toNextSelection();
 	    	if (!firstSelect)
 	    		return null;

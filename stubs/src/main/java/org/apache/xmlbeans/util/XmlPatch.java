@@ -140,6 +140,22 @@ public class XmlPatch {
     }
 
     /**
+     * XmlCursor.selectPathNamespace(String, XmlOptions): selectPath with the namespaces of the options' suggested
+     * prefixes declared, so that the path may use those prefixes.
+     */
+    public static void selectPathNamespace(XmlCursor c, String path, XmlOptions options) {
+        StringBuffer declarations = new StringBuffer();
+        Map prefixes = options == null ? null : (Map) options.get(XmlOptions.SAVE_SUGGESTED_PREFIXES);
+        if (prefixes != null) {
+            for (Iterator it = prefixes.entrySet().iterator(); it.hasNext();) {
+                Map.Entry e = (Map.Entry) it.next();
+                declarations.append("declare namespace ").append(e.getValue()).append("='").append(e.getKey()).append("'; ");
+            }
+        }
+        c.selectPath(declarations + path, options);
+    }
+
+    /**
      * XmlObject.setChanged() (as java.util.Observable): marks the bean changed for its observers. Observers are
      * added to a bean only through XmlObject.addObserver, which no code calls, so a bean has none to tell.
      */

@@ -3,6 +3,7 @@ package com.jalsazo.odxbeans.utils.convention.exceptions;
 import com.jalsazo.odxbeans.utils.convention.ActionSets;
 
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * <p>
@@ -75,7 +76,7 @@ public class NotUniqueException extends Exception
 		String objString = "No object given.";
 		if (this.object != null)
 		{
-			objString = this.object.getXPath();
+			objString = XmlPatch.getXpath(this.object);
 		}
 		StringBuffer sb = new StringBuffer();
 		sb.append( "NotUniqueException thrown");

@@ -14,6 +14,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * The ABLOCK schema type.
@@ -102,7 +103,7 @@ public interface ABLOCK extends RemovableXml, NamedElement, SchemaLocationHolder
             throws XmlException, java.io.IOException 
         {
             // FileOpener has only this options-taking form; pass null for default options.
-            return (ABLOCK) XmlBeans.getContextTypeLoader().parse( fo, ABLOCK.type, options ); 
+            return (ABLOCK) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fo, ABLOCK.type, options ); 
         }
         
         /** @param r a character stream from which to load an xml document */

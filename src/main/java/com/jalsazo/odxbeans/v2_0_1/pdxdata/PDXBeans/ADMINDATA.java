@@ -12,6 +12,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * The ADMINDATA schema type.
@@ -98,7 +99,7 @@ public interface ADMINDATA extends SchemaLocationHolder, XmlObject
             throws XmlException, java.io.IOException 
         {
             // No overload without options exists for FileOpener; pass null for defaults.
-            return (ADMINDATA) XmlBeans.getContextTypeLoader().parse( fo, ADMINDATA.type, options ); 
+            return (ADMINDATA) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fo, ADMINDATA.type, options ); 
         }
         
         /** @param r a character stream from which to load an xml document */

@@ -18,6 +18,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -168,7 +169,7 @@ public interface BDocument extends SchemaLocationHolder, XmlObject
          */
         public static BDocument parse(FileOpener opener, XmlOptions options) throws XmlException, IOException
         {
-            return (BDocument) XmlBeans.getContextTypeLoader().parse(opener, BDocument.type, options);
+            return (BDocument) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, BDocument.type, options);
         }
 
 

@@ -18,6 +18,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -241,7 +242,7 @@ public interface Block extends SchemaLocationHolder, XmlObject
          */
         public static Block parse(FileOpener opener, XmlOptions options) throws XmlException, IOException
         {
-            return (Block) XmlBeans.getContextTypeLoader().parse(opener, Block.type, options);
+            return (Block) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, Block.type, options);
         }
 
 

@@ -18,6 +18,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -132,7 +133,7 @@ public interface BrDocument extends SchemaLocationHolder, XmlObject
          */
         public static BrDocument parse(FileOpener opener, XmlOptions options) throws XmlException, IOException
         {
-            return (BrDocument) XmlBeans.getContextTypeLoader().parse(opener, BrDocument.type, options);
+            return (BrDocument) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, BrDocument.type, options);
         }
 
 

@@ -24,6 +24,7 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -248,7 +249,7 @@ public interface CATALOG extends ElementBean, CatalogExtension, PdxCatalogExtens
          */
         public static CATALOG parse(FileOpener fo, XmlOptions options) throws XmlException, IOException
         {
-            return (CATALOG) XmlBeans.getContextTypeLoader().parse( fo, CATALOG.type, options );
+            return (CATALOG) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fo, CATALOG.type, options );
         }
 
         public static CATALOG parse(Reader r) throws XmlException, IOException

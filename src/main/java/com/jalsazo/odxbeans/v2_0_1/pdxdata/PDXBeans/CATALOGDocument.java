@@ -19,6 +19,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -107,7 +108,7 @@ public interface CATALOGDocument extends DocumentBean, PdxBeanExtension, XmlObje
          */
         public static CATALOGDocument parse(FileOpener fo, XmlOptions xmlOptions) throws XmlException, IOException
         {
-            return (CATALOGDocument) XmlBeans.getContextTypeLoader().parse( fo, CATALOGDocument.type, xmlOptions );
+            return (CATALOGDocument) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fo, CATALOGDocument.type, xmlOptions );
         }
 
         public static CATALOGDocument parse(Reader reader) throws XmlException, IOException

@@ -302,7 +302,7 @@ public interface COMPANYDATA extends HashCodeSuper,ReferenceHandle,OdxSchemaType
         /** @param r a file opener */
         public static com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.COMPANYDATA parseFileOpener(FileOpener r, org.apache.xmlbeans.XmlOptions options )  throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // FileOpener has only this form with options; pass null for default behavior.
-            return (com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.COMPANYDATA) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.COMPANYDATA.type, options );
+            return (com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.COMPANYDATA) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), r, com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.COMPANYDATA.type, options );
         }
 
         public static com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.COMPANYDATA parseReader(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {

@@ -194,7 +194,7 @@ public interface COMPANYDOCINFO extends OdxSchemaTypes2,RemovableXml,SchemaLocat
         /** @param r a file opener */
         public static com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.COMPANYDOCINFO parseFileOpener(FileOpener r, org.apache.xmlbeans.XmlOptions options )  throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // This is the only FileOpener form and it requires options; null selects the defaults.
-            return (com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.COMPANYDOCINFO) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.COMPANYDOCINFO.type, options );
+            return (com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.COMPANYDOCINFO) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), r, com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.COMPANYDOCINFO.type, options );
         }
 
         public static com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.COMPANYDOCINFO parseReader(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {

@@ -13,6 +13,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * An XML COMPANYDOCINFOS(@).
@@ -172,7 +173,7 @@ public interface COMPANYDOCINFOS
             // There is no overload without options for this input; pass null to get default
             // behaviour.
             return (com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.COMPANYDOCINFOS)
-                    XmlBeans.getContextTypeLoader().parse(file, com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.COMPANYDOCINFOS.type, options);
+                    XmlPatch.parse(XmlBeans.getContextTypeLoader(), file, com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.COMPANYDOCINFOS.type, options);
         }
 
         /**

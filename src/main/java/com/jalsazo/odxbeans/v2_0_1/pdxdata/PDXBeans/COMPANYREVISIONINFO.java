@@ -12,6 +12,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * An XML COMPANYREVISIONINFO(@).
@@ -207,7 +208,7 @@ public interface COMPANYREVISIONINFO
             // Only an options-taking form exists for a FileOpener; null options select the
             // defaults.
             return (com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.COMPANYREVISIONINFO)
-                    XmlBeans.getContextTypeLoader().parse(file, com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.COMPANYREVISIONINFO.type, options);
+                    XmlPatch.parse(XmlBeans.getContextTypeLoader(), file, com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.COMPANYREVISIONINFO.type, options);
         }
 
         /**

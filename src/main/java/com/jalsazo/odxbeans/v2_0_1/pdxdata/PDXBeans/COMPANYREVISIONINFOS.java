@@ -19,6 +19,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -123,7 +124,7 @@ public interface COMPANYREVISIONINFOS extends OdxExtension, PdxExtension, XmlObj
          * to get the defaults.
          */
         public static COMPANYREVISIONINFOS parseFileOpener(FileOpener fileOpener, XmlOptions xmlOptions) throws XmlException, IOException {
-            return (COMPANYREVISIONINFOS) XmlBeans.getContextTypeLoader().parse(fileOpener, COMPANYREVISIONINFOS.type, xmlOptions);
+            return (COMPANYREVISIONINFOS) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fileOpener, COMPANYREVISIONINFOS.type, xmlOptions);
         }
 
         public static COMPANYREVISIONINFOS parseReader(Reader reader) throws XmlException, IOException {

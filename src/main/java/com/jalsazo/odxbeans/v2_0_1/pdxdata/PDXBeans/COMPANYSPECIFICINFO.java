@@ -18,6 +18,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -128,7 +129,7 @@ public interface COMPANYSPECIFICINFO extends PdxExtension, XmlObject {
          * defaults.
          */
         public static COMPANYSPECIFICINFO parseFileOpener(FileOpener fileOpener, XmlOptions xmlOptions) throws XmlException, IOException {
-            return (COMPANYSPECIFICINFO) XmlBeans.getContextTypeLoader().parse(fileOpener, COMPANYSPECIFICINFO.type, xmlOptions);
+            return (COMPANYSPECIFICINFO) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fileOpener, COMPANYSPECIFICINFO.type, xmlOptions);
         }
 
         public static COMPANYSPECIFICINFO parseReader(Reader reader) throws XmlException, IOException {

@@ -21,6 +21,7 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -139,8 +140,7 @@ public interface DESCRIPTION extends TiValueAccessor, DescriptionAccessor, Schem
          * get defaults.
          */
         public static DESCRIPTION parseFileOpener(FileOpener fo, XmlOptions options) throws XmlException, IOException
-        { return (DESCRIPTION) XmlBeans.getContextTypeLoader().
-                parse(fo, DESCRIPTION.type, options); }
+        { return (DESCRIPTION) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fo, DESCRIPTION.type, options); }
 
         public static DESCRIPTION parseReader(Reader r) throws XmlException, IOException
         { return (DESCRIPTION) XmlBeans.getContextTypeLoader().

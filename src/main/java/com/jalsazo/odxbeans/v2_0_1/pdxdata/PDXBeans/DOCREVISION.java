@@ -23,6 +23,7 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -193,8 +194,7 @@ public interface DOCREVISION extends OdxSchemaTypes2, RemovableXml, SchemaLocati
          * get defaults.
          */
         public static DOCREVISION parseFileOpener(FileOpener fo, XmlOptions options) throws XmlException, IOException
-        { return (DOCREVISION) XmlBeans.getContextTypeLoader().
-                parse(fo, DOCREVISION.type, options); }
+        { return (DOCREVISION) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fo, DOCREVISION.type, options); }
 
         public static DOCREVISION parseReader(Reader r) throws XmlException, IOException
         { return (DOCREVISION) XmlBeans.getContextTypeLoader().

@@ -7,6 +7,7 @@ import com.jalsazo.odxbeans.v2_0_1.pdxdata.extensions.utils.SchemaLocationHolder
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Typed view of an element holding a repeated DOC-REVISION child list. Every instance the factory
@@ -113,7 +114,7 @@ public interface DOCREVISIONS extends SimpleChildOperations,Pasteable,SchemaLoca
           throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           return (DOCREVISIONS)
-            XmlBeans.getContextTypeLoader().parse( opener, com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.DOCREVISIONS.type, options );
+            XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.DOCREVISIONS.type, options );
         }
 
         public static DOCREVISIONS parse( java.io.Reader r ) throws org.apache.xmlbeans.XmlException, java.io.IOException

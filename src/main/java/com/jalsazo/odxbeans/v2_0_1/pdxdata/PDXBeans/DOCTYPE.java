@@ -5,6 +5,7 @@ import com.jalsazo.odxbeans.v2_0_1.pdxdata.extensions.utils.SchemaLocationHolder
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * String-valued type limited to the five values in Enum. enumValue and set work with those
@@ -97,7 +98,7 @@ public interface DOCTYPE extends SchemaLocationHolder,XmlString
           throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           return (DOCTYPE)
-            XmlBeans.getContextTypeLoader().parse( opener, com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.DOCTYPE.type, options );
+            XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.DOCTYPE.type, options );
         }
 
         public static DOCTYPE parse( java.io.Reader r ) throws org.apache.xmlbeans.XmlException, java.io.IOException

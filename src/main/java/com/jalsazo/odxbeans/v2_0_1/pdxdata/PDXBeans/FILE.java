@@ -6,6 +6,7 @@ import com.jalsazo.odxbeans.v2_0_1.pdxdata.extensions.utils.SchemaLocationHolder
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * String-valued type that also carries the FileEntry contract. Its text value comes through
@@ -94,7 +95,7 @@ public interface FILE extends FileEntry,SchemaLocationHolder,XmlString
           throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           return (FILE)
-            XmlBeans.getContextTypeLoader().parse( opener, com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.FILE.type, options );
+            XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.FILE.type, options );
         }
 
         public static FILE parse( java.io.Reader r ) throws org.apache.xmlbeans.XmlException, java.io.IOException

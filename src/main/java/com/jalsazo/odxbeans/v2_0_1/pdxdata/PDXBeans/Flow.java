@@ -18,6 +18,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -596,7 +597,7 @@ public interface Flow extends SchemaLocationHolder, XmlObject {
          * callers wanting defaults pass null.
          */
         public static Flow parseFlowFromFileOpener(FileOpener fileOpener, XmlOptions options) throws XmlException, IOException {
-            return (Flow) XmlBeans.getContextTypeLoader().parse(fileOpener, Flow.type, options);
+            return (Flow) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fileOpener, Flow.type, options);
         }
 
         /**

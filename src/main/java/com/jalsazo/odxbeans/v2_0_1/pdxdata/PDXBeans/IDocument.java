@@ -18,6 +18,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -158,7 +159,7 @@ public interface IDocument extends SchemaLocationHolder, XmlObject {
          * Has no options-free twin. Pass null for defaults.
          */
         public static IDocument parseDocumentFromFileOpener(FileOpener fileOpener, XmlOptions options) throws XmlException, IOException {
-            return (IDocument) XmlBeans.getContextTypeLoader().parse(fileOpener, IDocument.type, options);
+            return (IDocument) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fileOpener, IDocument.type, options);
         }
 
         /**

@@ -287,7 +287,7 @@ public interface Inline extends SchemaLocationHolder, org.apache.xmlbeans.XmlObj
         public static Inline parseFileOpener(org.apache.xmlbeans.util.FileOpener r,org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // FileOpener is the only source with no overload that omits options, so pass null for
             // defaults.
-            return (Inline) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, Inline.type, options ); 
+            return (Inline) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), r, Inline.type, options ); 
         }
         
         /** @param r a reader from which to load an xml document */

@@ -147,7 +147,7 @@ public interface LiDocument extends SchemaLocationHolder, org.apache.xmlbeans.Xm
          */
         public static LiDocument parseFileOpener(org.apache.xmlbeans.util.FileOpener r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // FileOpener only comes with an options argument, so null gives default options.
-            return (LiDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, LiDocument.type, options);
+            return (LiDocument) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), r, LiDocument.type, options);
         }
 
         /**

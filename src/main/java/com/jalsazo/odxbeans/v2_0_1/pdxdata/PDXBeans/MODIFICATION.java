@@ -155,7 +155,7 @@ public interface MODIFICATION extends OdxSchemaTypes2, RemovableXml, SchemaLocat
          */
         public static MODIFICATION parseFileOpener(org.apache.xmlbeans.util.FileOpener r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // FileOpener has no overload without options, so pass null for defaults.
-            return (MODIFICATION) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, MODIFICATION.type, options);
+            return (MODIFICATION) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), r, MODIFICATION.type, options);
         }
 
         /**

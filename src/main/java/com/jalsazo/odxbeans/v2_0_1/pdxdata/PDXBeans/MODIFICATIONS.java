@@ -12,6 +12,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * An XML schema type.
@@ -134,7 +135,7 @@ public interface MODIFICATIONS extends SimpleChildOperations, Pasteable, SchemaL
          */
         public static MODIFICATIONS parseFileOpener(org.apache.xmlbeans.util.FileOpener fo, 
                 XmlOptions opt) throws XmlException, IOException{
-          return (MODIFICATIONS) XmlBeans.getContextTypeLoader().parse(fo, MODIFICATIONS.type, opt);
+          return (MODIFICATIONS) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fo, MODIFICATIONS.type, opt);
         }
         
         /** @param r a reader to parse */

@@ -11,6 +11,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * An XML schema type.
@@ -210,7 +211,7 @@ public interface ODXLINK extends DocumentReference, SchemaLocationHolder, XmlObj
          */
         public static ODXLINK parseFileOpener(org.apache.xmlbeans.util.FileOpener fo, 
                 XmlOptions opt) throws XmlException, IOException{
-          return (ODXLINK) XmlBeans.getContextTypeLoader().parse(fo, ODXLINK.type, opt);
+          return (ODXLINK) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fo, ODXLINK.type, opt);
         }
         
         /** @param r a reader to parse */

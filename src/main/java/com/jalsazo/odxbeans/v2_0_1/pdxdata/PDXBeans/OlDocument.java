@@ -10,6 +10,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * An XML document type.
@@ -186,7 +187,7 @@ public interface OlDocument extends SchemaLocationHolder, XmlObject
                 XmlOptions opt) throws XmlException, IOException{
           // opt is passed on unchanged, and null means default options. This is the only parse
           // method here whose basic form already requires options.
-          return (com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.OlDocument) XmlBeans.getContextTypeLoader().parse(fo, com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.OlDocument.type, opt);
+          return (com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.OlDocument) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fo, com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.OlDocument.type, opt);
         }
         
         /** @param r a reader to parse */

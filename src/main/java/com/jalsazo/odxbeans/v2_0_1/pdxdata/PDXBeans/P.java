@@ -19,6 +19,7 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -279,7 +280,7 @@ public interface P extends Flow, SchemaLocationHolder {
 		 */
 		public static com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.P parse(FileOpener opener, XmlOptions options)
 				throws XmlException, IOException {
-			return (P) XmlBeans.getContextTypeLoader().parse(opener, type, options);
+			return (P) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, type, options);
 		}
 
 		/**

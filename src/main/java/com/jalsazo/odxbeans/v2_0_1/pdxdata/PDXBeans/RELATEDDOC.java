@@ -16,6 +16,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * XmlBeans type RELATEDDOC with an "XDOC" element and an optional "DESC" element.
@@ -157,7 +158,7 @@ public interface RELATEDDOC extends OdxBean, RelatedDocElement, DescribedElement
 		public static com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.RELATEDDOC parse(
 				org.apache.xmlbeans.util.FileOpener opener, XmlOptions options)
 				throws XmlException, IOException {
-			return (RELATEDDOC) XmlBeans.getContextTypeLoader().parse(opener,
+			return (RELATEDDOC) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener,
 					type, options);
 		}
 

@@ -14,6 +14,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * XmlBeans type RELATEDDOCS holding a list of "RELATEDDOC" elements.
@@ -158,7 +159,7 @@ public interface RELATEDDOCS extends RelatedDocsElement, ElementList, SchemaLoca
 		public static com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.RELATEDDOCS parse(
 				org.apache.xmlbeans.util.FileOpener opener, XmlOptions options)
 				throws XmlException, IOException {
-			return (RELATEDDOCS) XmlBeans.getContextTypeLoader().parse(opener,
+			return (RELATEDDOCS) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener,
 					type, options);
 		}
 

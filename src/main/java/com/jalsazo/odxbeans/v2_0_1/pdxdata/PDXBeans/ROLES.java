@@ -19,6 +19,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -90,7 +91,7 @@ public interface ROLES extends SimpleChildOperations, Pasteable, SchemaLocationH
 		 * Unlike the other sources, the FileOpener form has no overload without options.
 		 */
 		public static ROLES parse(FileOpener opener, XmlOptions options) throws XmlException, IOException {
-			return (ROLES) XmlBeans.getContextTypeLoader().parse(opener, ROLES.type, options);
+			return (ROLES) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, ROLES.type, options);
 		}
 
 		public static ROLES parse(Reader r) throws XmlException, IOException {

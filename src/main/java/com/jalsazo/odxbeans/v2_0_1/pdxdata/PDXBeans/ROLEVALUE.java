@@ -19,6 +19,7 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -93,7 +94,7 @@ public interface ROLEVALUE extends OdxSchemaTypes2, RemovableXml, SchemaLocation
 		 * The FileOpener form has no overload without options.
 		 */
 		public static ROLEVALUE parse(FileOpener opener, XmlOptions options) throws XmlException, IOException {
-			return (ROLEVALUE) XmlBeans.getContextTypeLoader().parse(opener, ROLEVALUE.type, options);
+			return (ROLEVALUE) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, ROLEVALUE.type, options);
 		}
 
 		public static ROLEVALUE parse(Reader r) throws XmlException, IOException {

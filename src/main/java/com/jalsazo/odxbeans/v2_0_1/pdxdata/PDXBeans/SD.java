@@ -17,6 +17,7 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -88,7 +89,7 @@ public interface SD extends SchemaLocationHolder, XmlString {
 		 * The FileOpener form has no overload without options, unlike the other sources.
 		 */
 		public static SD parse(FileOpener opener, XmlOptions options) throws XmlException, IOException {
-			return (SD) XmlBeans.getContextTypeLoader().parse(opener, SD.type, options);
+			return (SD) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, SD.type, options);
 		}
 
 		public static SD parse(Reader r) throws XmlException, IOException {

@@ -198,7 +198,7 @@ public interface SDG extends
          * There is no variant without options here; callers pass null for defaults.
          */
         public static com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.SDG parseFileOpener(org.apache.xmlbeans.util.FileOpener xmlFile, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.SDG) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlFile, type, options);
+          return (com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.SDG) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), xmlFile, type, options);
         }
         
         /**

@@ -211,7 +211,7 @@ public interface SDGCAPTION extends
          * Only an options form exists; pass null to parse with defaults.
          */
         public static com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.SDGCAPTION parseFileOpener(org.apache.xmlbeans.util.FileOpener xmlFile, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.SDGCAPTION) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlFile, type, options);
+          return (com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.SDGCAPTION) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), xmlFile, type, options);
         }
         
         /**

@@ -126,7 +126,7 @@ public interface SDGS extends
          * No form without options is offered; null gives the defaults.
          */
         public static com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.SDGS parseFileOpener(org.apache.xmlbeans.util.FileOpener xmlFile, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.SDGS) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlFile, type, options);
+          return (com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.SDGS) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), xmlFile, type, options);
         }
         
         /**

@@ -103,7 +103,7 @@ public interface SPECIALDATA extends SchemaLocationHolder, XmlObject
          */
         public static SPECIALDATA parseFileOpener(org.apache.xmlbeans.util.FileOpener fileOpener, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, IOException
         {
-            return (com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.SPECIALDATA) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( fileOpener, type, options );
+            return (com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.SPECIALDATA) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), fileOpener, type, options );
         }
 
         public static SPECIALDATA parseReader(java.io.Reader reader) throws org.apache.xmlbeans.XmlException, IOException

@@ -17,6 +17,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -160,7 +161,7 @@ public interface SubDocument extends SchemaLocationHolder, XmlObject
          */
         public static SubDocument parseFileOpener(org.apache.xmlbeans.util.FileOpener fileOpener, XmlOptions options) throws XmlException, IOException
         {
-            return (SubDocument) XmlBeans.getContextTypeLoader().parse(fileOpener, SubDocument.type, options);
+            return (SubDocument) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fileOpener, SubDocument.type, options);
         }
 
         public static SubDocument parseReader(Reader reader) throws XmlException, IOException

@@ -17,6 +17,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -159,7 +160,7 @@ public interface SupDocument extends SchemaLocationHolder, XmlObject
          */
         public static SupDocument parseFileOpener(org.apache.xmlbeans.util.FileOpener fileOpener, XmlOptions options) throws XmlException, IOException
         {
-            return (SupDocument) XmlBeans.getContextTypeLoader().parse(fileOpener, SupDocument.type, options);
+            return (SupDocument) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fileOpener, SupDocument.type, options);
         }
 
         public static SupDocument parseReader(Reader reader) throws XmlException, IOException

@@ -25,6 +25,7 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -265,7 +266,7 @@ public interface TEAMMEMBER extends ReferenceHandle,OdxSchemaTypes,OdxSchemaType
          * the defaults.
          */
         public static TEAMMEMBER parse(FileOpener fo, XmlOptions options) throws XmlException, IOException {
-          return (TEAMMEMBER) XmlBeans.getContextTypeLoader().parse( fo, TEAMMEMBER.type, options );
+          return (TEAMMEMBER) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fo, TEAMMEMBER.type, options );
         }
 
         public static TEAMMEMBER parse(Reader r) throws XmlException, IOException {

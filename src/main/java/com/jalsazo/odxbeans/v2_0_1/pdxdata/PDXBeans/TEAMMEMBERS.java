@@ -20,6 +20,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /**
@@ -131,7 +132,7 @@ public interface TEAMMEMBERS extends SimpleChildOperations,Pasteable,SchemaLocat
          * the defaults.
          */
         public static TEAMMEMBERS parse(FileOpener fo, XmlOptions options) throws XmlException, IOException {
-          return (TEAMMEMBERS) XmlBeans.getContextTypeLoader().parse( fo, TEAMMEMBERS.type, options );
+          return (TEAMMEMBERS) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fo, TEAMMEMBERS.type, options );
         }
 
         public static TEAMMEMBERS parse(Reader r) throws XmlException, IOException {

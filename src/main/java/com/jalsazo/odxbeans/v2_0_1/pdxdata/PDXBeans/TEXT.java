@@ -4,6 +4,7 @@ import com.jalsazo.odxbeans.v2_0_1.pdxdata.extensions.utils.SchemaLocationHolder
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * String type that also carries an optional "TI" value. The string content comes from XmlString.
@@ -122,7 +123,7 @@ public interface TEXT extends SchemaLocationHolder, org.apache.xmlbeans.XmlStrin
          * supplies the input to read.
          */
         public static com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.TEXT parse(org.apache.xmlbeans.util.FileOpener opener, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.TEXT) XmlBeans.getContextTypeLoader().parse(opener, com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.TEXT.type, options);
+            return (com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.TEXT) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.TEXT.type, options);
         }
         
         public static com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.TEXT parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {

@@ -4,6 +4,7 @@ import com.jalsazo.odxbeans.v2_0_1.pdxdata.extensions.utils.SchemaLocationHolder
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * String type limited to seven values. Read and write it as an Enum through enumValue and set,
@@ -187,7 +188,7 @@ public interface UPDSTATUS extends SchemaLocationHolder, org.apache.xmlbeans.Xml
         }
         
         public static com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.UPDSTATUS parse(org.apache.xmlbeans.util.FileOpener opener, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.UPDSTATUS) XmlBeans.getContextTypeLoader().parse(opener, com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.UPDSTATUS.type, options);
+            return (com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.UPDSTATUS) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.UPDSTATUS.type, options);
         }
         
         public static com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.UPDSTATUS parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {

@@ -4,6 +4,7 @@ import com.jalsazo.odxbeans.v2_0_1.pdxdata.extensions.utils.SchemaLocationHolder
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Document wrapper whose single root element is ul. The list items themselves sit on the nested
@@ -190,7 +191,7 @@ public interface UlDocument extends SchemaLocationHolder, org.apache.xmlbeans.Xm
          * The only source kind without a matching overload that passes null options.
          */
         public static UlDocument parse(org.apache.xmlbeans.util.FileOpener opener, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (UlDocument) XmlBeans.getContextTypeLoader().parse(opener, UlDocument.type, options);
+            return (UlDocument) XmlPatch.parse(XmlBeans.getContextTypeLoader(), opener, UlDocument.type, options);
         }
 
         public static UlDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {

@@ -335,7 +335,7 @@ public interface XDOC extends OdxExtension, PdxExtension, org.apache.xmlbeans.Xm
         public static com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.XDOC parseXDOC(org.apache.xmlbeans.util.FileOpener opener, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // The FileOpener form exists only with an options argument; pass null for the same
             // default behaviour the one-argument overloads use.
-            return (com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.XDOC) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( opener, com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.XDOC.type, options );
+            return (com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.XDOC) org.apache.xmlbeans.util.XmlPatch.parse(org.apache.xmlbeans.XmlBeans.getContextTypeLoader(), opener, com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.XDOC.type, options );
         }
 
         /** @param sr A Reader whose character stream will be used */

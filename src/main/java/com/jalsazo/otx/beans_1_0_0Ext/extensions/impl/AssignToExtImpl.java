@@ -75,6 +75,7 @@ import org.apache.xmlbeans.SchemaProperty;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.impl.observer.ChangeAction;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Static helpers for elements that write into a variable. Every lookup picks the variable slot by
@@ -126,8 +127,8 @@ public class AssignToExtImpl {
 		// Observers of that node are told the reference changed.
 		for (XmlObject r : (Collection<XmlObject>) (Collection) references) {
 			XmlObject t = (XmlObject) ((OtxObject) r).getUpperNode();
-			t.setChanged();
-			t.notifyObservers(new ChangeAction(0, r));
+			XmlPatch.setChanged(t);
+			XmlPatch.notifyObservers(t, new ChangeAction(0, r));
 			// For MCD object types, the change also travels through every assignment of the node
 			// holding the reference. This recursion repeats for each node reached.
 			if (mcdObject) {

@@ -8,6 +8,7 @@ import java.util.List;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Static helpers for flow elements. The type and realisation lookups hand off to the inherited
@@ -19,7 +20,7 @@ public class FlowDescriptorImpl extends NodeExtImpl{
 	 * Returns the XML node name of the object.
 	 */
 	public static String getObjName(XmlObject xObj){
-		return xObj.getNodeName();
+		return XmlPatch.getNodeName(xObj);
 	}
 	
 	/**

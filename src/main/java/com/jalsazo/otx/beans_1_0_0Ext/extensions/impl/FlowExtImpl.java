@@ -22,6 +22,7 @@ import java.util.List;
 
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 public class FlowExtImpl {
 
@@ -148,7 +149,7 @@ public class FlowExtImpl {
 			}
 			// This assumes the parent of every upper node is an OtxObject.
 			obj = (OtxObject) upperNode.getParent();
-			wasTryNode = "try".equalsIgnoreCase(((XmlObject)obj).getNodeName());
+			wasTryNode = "try".equalsIgnoreCase(XmlPatch.getNodeName((XmlObject)obj));
 		}
 
 		return res;

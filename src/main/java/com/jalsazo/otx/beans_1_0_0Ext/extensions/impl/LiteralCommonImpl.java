@@ -29,6 +29,7 @@ import java.util.Map;
 
 import org.apache.xmlbeans.SchemaProperty;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 public class LiteralCommonImpl {
 
@@ -135,7 +136,7 @@ public class LiteralCommonImpl {
 		for (SchemaProperty prop : props) {
 			if (prop.getName().getLocalPart().equals("value")) {
 				// TODO: might be another attribute!
-				XmlObject attr = xo.getChildByQName(prop.getName());
+				XmlObject attr = XmlPatch.getChildByQName(xo, prop.getName());
 				if (attr != null) {
 					// Standard Literal attribute: type-specific value
 					try {

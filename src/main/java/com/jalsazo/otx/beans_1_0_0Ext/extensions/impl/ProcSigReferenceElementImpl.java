@@ -24,6 +24,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 public class ProcSigReferenceElementImpl {
 
@@ -124,7 +125,7 @@ public class ProcSigReferenceElementImpl {
                 continue;
             }
             if (((AssignToExt) ae).ensureAssignment() == null) {
-                ArgumentsExt ags = (ArgumentsExt) ((XmlObject) ae).getParent();
+                ArgumentsExt ags = (ArgumentsExt) XmlPatch.getParent((XmlObject) ae);
                 ((OtxObject) ae).delete();
 
                 /* If the argument tag is empty delete it and make it empty */

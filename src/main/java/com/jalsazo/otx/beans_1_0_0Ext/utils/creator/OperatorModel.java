@@ -14,6 +14,7 @@ import org.apache.xmlbeans.SchemaProperty;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Model to create and remove elements from the template and to get elements of
@@ -305,7 +306,7 @@ public class OperatorModel {
 
     private boolean hasCreatedListElement() {
         // An orphaned element was removed from its document and must not be reused.
-        return listElement != null && !listElement.is_orphaned();
+        return listElement != null && !XmlPatch.is_orphaned(listElement);
     }
 
     private XmlObject getContainer() {
@@ -316,7 +317,7 @@ public class OperatorModel {
         // Takes the first child for each segment above the list segment. The result is the element
         // holding the list entries.
         for (int i = 0; i < listPropertyIndex; i++) {
-            container = container.getChildByQName(path.get(i));
+            container = XmlPatch.getChildByQName(container, path.get(i));
         }
         return container;
     }

@@ -38,6 +38,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.impl.xpathgen.XPathGenerator;
+import org.apache.xmlbeans.util.XmlPatch;
 
 public class OtxObjectImpl {
   public static boolean delete(XmlObject me) {
@@ -125,7 +126,7 @@ public class OtxObjectImpl {
       if (parent instanceof FlowDescriptor) {
         return (FlowDescriptor) parent;
       }
-    } while ((parent = parent.getParent()) != null);
+    } while ((parent = XmlPatch.getParent(parent)) != null);
 
     return null;
   }
@@ -618,11 +619,11 @@ public class OtxObjectImpl {
   }
 
   public static String createXPath(XmlObject me) {
-    return XPathGenerator.getXpath(me);
+    return XmlPatch.getXpath(me);
   }
 
   public static String createXPath(XmlObject me, XmlObject pRelativeTo) {
-    return XPathGenerator.getXpath(me, pRelativeTo);
+    return XmlPatch.getXpath(me, pRelativeTo);
   }
 
   public static Object getUndoContext(XmlObject me) {

@@ -35,6 +35,7 @@ import org.apache.log4j.Logger;
 import org.apache.xmlbeans.SchemaProperty;
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 @SuppressWarnings({ "unchecked"})
 public class TermUtil {
@@ -81,7 +82,7 @@ public class TermUtil {
 				 SchemaProperty[] schemaProperties = ((XmlObject)value).schemaType().getAttributeProperties();
 				for(SchemaProperty prop : schemaProperties){
 					if("value".equals(prop.getName().getLocalPart())){
-						XmlObject child = ((XmlObject)value).getChildByQName(prop.getName());
+						XmlObject child = XmlPatch.getChildByQName((XmlObject)value, prop.getName());
 						if(child != null){
 							
 							XmlCursor xmlCursor = child.newCursor();
@@ -119,7 +120,7 @@ public class TermUtil {
 			}
 		}catch(Exception e){
 			logger.warn("Failed to get STringValue!", e);
-			return ((XmlObject)value).getNodeName();
+			XmlPatch.getNodeName(return ((XmlObject)value));
 		}
 
 		throw new UnsupportedOperationException(I18NUtils.getString("Term")+((XmlObject)value).schemaType().getName().getLocalPart());

@@ -47,6 +47,7 @@ import org.apache.log4j.Logger;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.StringEnumAbstractBase;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 @SuppressWarnings("unchecked")
 public class TermUtilCreator {
@@ -317,7 +318,7 @@ public class TermUtilCreator {
 			if(object instanceof MapItem || object instanceof Term){
 				lastStep = object;
 			}
-			object = object.getParent();
+			object = XmlPatch.getParent(object);
 			
 			// Reaching the root without finding a Declaration makes the next pass break out of the
 			// loop.

@@ -7,6 +7,7 @@ import com.jalsazo.otx.interpreter.ValueWrapper;
 
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Kapselt Informationen über einen aufgetretenen Fehler im Interpreter.
@@ -130,7 +131,7 @@ public class WException implements ValueWrapper {
 		OtxObject o = (OtxObject) getOriginator();
 		if (o != null) {
 			// An orphaned object has no document position to build an XPath from.
-			if (((XmlObject) o).is_orphaned()) {
+			if (XmlPatch.is_orphaned((XmlObject) o)) {
 				originator = "orphaned"; //$NON-NLS-1$
 			} else {
 				originator = o.createXPath();

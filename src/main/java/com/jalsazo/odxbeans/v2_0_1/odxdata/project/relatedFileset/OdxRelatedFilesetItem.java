@@ -51,6 +51,7 @@ import java.util.Iterator;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.util.FileOpener;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Fileset item for one ODX element of a document. Each getter reads from the element resolved by
@@ -508,8 +509,8 @@ public class OdxRelatedFilesetItem extends UndoableFileset implements Described,
 
                     // References detached from their document are skipped with a warning and never
                     // returned.
-                    if (((XmlObject) ref).is_orphaned()) {
-                        logger.warn("Dead Object found! " + ((XmlObject) ref).getNodeName());
+                    if (XmlPatch.is_orphaned((XmlObject) ref)) {
+                        logger.warn("Dead Object found! " + XmlPatch.getNodeName((XmlObject) ref));
                         continue;
                     }
 

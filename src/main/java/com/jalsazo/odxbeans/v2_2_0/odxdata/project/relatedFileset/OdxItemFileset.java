@@ -61,6 +61,7 @@ import java.util.LinkedList;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.util.FileOpener;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Fileset which refers to a single item (layer, spec, ...) inside an ODX document.
@@ -515,8 +516,8 @@ public class OdxItemFileset extends UndoableFileset implements Described, Filese
 				for(Iterator j = refs.iterator();j.hasNext();) {
 					cur = (ReferenceNode) j.next();
 					// Orphaned XmlObjects are logged and skipped rather than reported as refs.
-					if(((XmlObject)cur).is_orphaned()){
-						log.warn("Dead Object found! "+((XmlObject)cur).getNodeName());
+					if(XmlPatch.is_orphaned((XmlObject)cur)){
+						log.warn("Dead Object found! "+XmlPatch.getNodeName((XmlObject)cur));
 					}else {
 						OdxDocumentType type = cur.getRefType();
 						String key = cur.getShortName();

@@ -15,6 +15,7 @@ import com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxDataType;
 import com.jalsazo.otx.beans_1_0_0Ext.utils.impl.TermUtilCreator;
 
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * This Java class is used to calculate {@link OtxDataType} and {@link Term} of variable values.
@@ -87,7 +88,7 @@ public class VariableValueImpl extends DragDataImpl{
 		// Orphaned objects, no longer attached to a document, give null instead of a term.
 		if (obj instanceof DataType) {
 			
-			if (obj.is_orphaned()){
+			if (XmlPatch.is_orphaned(obj)){
 				return null;
 			}
 			else{
@@ -96,7 +97,7 @@ public class VariableValueImpl extends DragDataImpl{
 		}
 		else if (obj instanceof Declaration) {
 			
-			if (obj.is_orphaned()){
+			if (XmlPatch.is_orphaned(obj)){
 				return null;
 			}
 			
@@ -113,7 +114,7 @@ public class VariableValueImpl extends DragDataImpl{
 		} 
 		else if (obj instanceof Variable) {
 			
-			if (obj.is_orphaned()){
+			if (XmlPatch.is_orphaned(obj)){
 				return null;
 			}
 			

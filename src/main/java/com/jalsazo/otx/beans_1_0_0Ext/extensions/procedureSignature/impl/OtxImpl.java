@@ -46,6 +46,7 @@ import java.util.regex.Pattern;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.eclipse.core.runtime.IProgressMonitor;
 
 /**
@@ -307,7 +308,7 @@ public class OtxImpl {
 				for ( Object ref : referencedBy ) {
 					// Referrers removed together with the original, such as links inside the
 					// deleted procedure, are orphaned and must not be redirected.
-					if ( ((XmlObject) ref).is_orphaned() ) {
+					if ( XmlPatch.is_orphaned((XmlObject) ref) ) {
 						continue;
 					}
 					((OtxLinkExt) ref).setTarget(newTarget);

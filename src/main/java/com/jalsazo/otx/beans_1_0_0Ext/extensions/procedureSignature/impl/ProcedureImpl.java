@@ -60,6 +60,7 @@ import java.util.Map;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 public class ProcedureImpl extends OtxLinkTargetImpl {
 
@@ -862,7 +863,7 @@ public class ProcedureImpl extends OtxLinkTargetImpl {
             throw new IllegalArgumentException( "Expecting Procedure!" );
 
         // The parent is read before deletion, while the procedure is still attached.
-        XmlObject parent = xmlObject.getParent();
+        XmlObject parent = XmlPatch.getParent(xmlObject);
         if ( !( ( Procedure ) xmlObject ).delete() )
             return false;
 

@@ -38,6 +38,7 @@ import java.util.TreeSet;
 
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Implementation of the procedureSignature.xsd extensions
@@ -172,7 +173,7 @@ public class ProcedureSignatureBase
 	/** Returns true if the given argument of this procedure signature is referenced in a procedure call argument */
 	public static boolean hasProcedureCallWithArgument(ProcedureSignatureExt procSig, String argumentName) {
 		for (OtxLinkExt linkExt : procSig.getReferencedBy()) {
-			XmlObject object = ((XmlObject)linkExt).getParent();
+			XmlObject object = XmlPatch.getParent((XmlObject)linkExt);
 			if (object instanceof ProcSigReferenceElement) {
 				// A null argument name counts any procedure call referencing this signature.
 				if (argumentName==null || ((ProcSigReferenceElement)object).getArgumentNames().contains(argumentName))
@@ -200,7 +201,7 @@ public class ProcedureSignatureBase
 	public static void _adjustProcedureCall_getChanges(ProcedureSignatureExt procSig, List<ProcedureSignatureExt> procs, List<ProjectChange> changes, FileManager fm) throws PreConditionMismatchException {
 		List<Procedure> changedProcs = new ArrayList<Procedure>();
 		for (OtxLinkExt linkExt : procSig.getReferencedBy()) {
-			XmlObject object = ((XmlObject)linkExt).getParent();
+			XmlObject object = XmlPatch.getParent((XmlObject)linkExt);
 			if (object instanceof ProcSigReferenceElement) {
 				Procedure proc = ((OtxObject)object).getUpperProcedure();
 				// Each enclosing procedure gets exactly one PROC_MODIFIED change, however many
@@ -240,7 +241,7 @@ public class ProcedureSignatureBase
 		List<ProjectChange> changes = new ArrayList<ProjectChange>();
 
 		for (OtxLinkExt linkExt : procSig.getReferencedBy()) {
-			XmlObject object = ((XmlObject)linkExt).getParent();
+			XmlObject object = XmlPatch.getParent((XmlObject)linkExt);
 			if (object instanceof ProcSigReferenceElement) {
 				// Every referencing element is renamed, but each procedure is reported only once.
 				elements.add((ProcSigReferenceElement)object);

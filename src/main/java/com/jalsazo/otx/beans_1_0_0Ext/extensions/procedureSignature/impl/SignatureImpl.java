@@ -43,6 +43,7 @@ import java.util.Set;
 
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 public class SignatureImpl extends OtxLinkTargetImpl {
 	protected static final Logger logger = Logger.getLogger(SignatureImpl.class);
@@ -485,7 +486,7 @@ public class SignatureImpl extends OtxLinkTargetImpl {
 		if (!(xo instanceof Signature))
 			throw new IllegalArgumentException("Expecting Procedure!");
 		// The parent is read before deletion because it is needed afterwards.
-		XmlObject parent = xo.getParent();
+		XmlObject parent = XmlPatch.getParent(xo);
 		Signature sig = (Signature) xo;
 		// If deletion fails, nothing else is changed and false is returned.
 		if (!sig.delete())

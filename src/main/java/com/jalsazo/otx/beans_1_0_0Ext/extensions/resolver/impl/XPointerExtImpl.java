@@ -21,6 +21,7 @@ import org.apache.log4j.Logger;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 public class XPointerExtImpl {
 
@@ -30,7 +31,7 @@ public class XPointerExtImpl {
 	 * Only "Unit" nodes are supported; any other name throws.
 	 */
 	public static SchemaType[] getTargetType(XmlObject object) {
-		String nodeName = object.getNodeName();
+		String nodeName = XmlPatch.getNodeName(object);
 
 		if ("Unit".equals(nodeName)) {
 			return new SchemaType[] { Unit.type };
@@ -61,9 +62,9 @@ public class XPointerExtImpl {
 			if (cursor.toFirstAttribute()) {
 				do {
 					XmlObject o = cursor.getObject();
-					String nodeName = o.getNodeName();
+					String nodeName = XmlPatch.getNodeName(o);
 					if (nodeName != null && nodeName.endsWith("href")) {
-						return o.getNodeValue();
+						return XmlPatch.getNodeValue(o);
 					}
 				} while (cursor.toNextAttribute());
 			}

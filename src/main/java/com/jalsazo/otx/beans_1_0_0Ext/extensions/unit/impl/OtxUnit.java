@@ -15,6 +15,7 @@ import java.util.Collection;
 
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.impl.xpathgen.XPathGenerator;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Unit read from a unit spec. Equality uses id and shortname, but hashCode uses only shortname,
@@ -202,8 +203,7 @@ public class OtxUnit extends Unit implements VariableValue, OtxLinkTarget {
 			// The trailing positional step is swapped for an ID predicate so the link does not
 			// depend on element order. For example, ".../UNIT[3]" for id "U_km" becomes
 			// ".../UNIT[@ID='U_km']".
-			String xpath = XPathGenerator
-					.getXpath(object)
+			String xpath = XmlPatch.getXpath(object)
 					.replaceFirst("UNIT\\[[0-9]+\\]$",
 							"UNIT[@ID='" + getId() + "']");
 			// The three-argument URI constructor quotes illegal characters in the path and
@@ -212,7 +212,7 @@ public class OtxUnit extends Unit implements VariableValue, OtxLinkTarget {
 					+ ")").toString();
 		} catch (URISyntaxException e) {
 			// Fallback assembles the link by hand and uses the object's own XPath.
-			return "file:" + uri.getPath() + "#xpointer(" + object.getXPath()
+			return "file:" + uri.getPath() + "#xpointer(" + XmlPatch.getXpath(object)
 					+ ")";
 
 		}

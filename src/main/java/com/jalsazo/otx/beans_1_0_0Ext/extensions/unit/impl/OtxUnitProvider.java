@@ -23,6 +23,7 @@ import java.util.Map;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Caches parsed unit spec documents by URI and indexes their units by id across all loaded specs.
@@ -264,7 +265,7 @@ public class OtxUnitProvider implements UnitProvider {
 				return false;
 			boolean foundTag = false;
 			do{
-				if(segment.equals(cursor.getObject().getNodeName())){
+				if(segment.equals(XmlPatch.getNodeName(cursor.getObject()))){
 					foundTag = true;
 					break;
 				}

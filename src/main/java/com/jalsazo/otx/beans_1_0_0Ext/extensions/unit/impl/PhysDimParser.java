@@ -10,6 +10,7 @@ import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Builds physical-dimension objects from XML elements. Each element's ID attribute and child
@@ -63,11 +64,11 @@ public class PhysDimParser {
 			if (xmlc.toFirstAttribute()) {
 				do {
 					XmlObject attrObj = xmlc.getObject();
-					String attrName = attrObj.getNodeName();
+					String attrName = XmlPatch.getNodeName(attrObj);
 					if ("ID".equals(attrName)) {
-						id = attrObj.getNodeValue();
+						id = XmlPatch.getNodeValue(attrObj);
 					} else if ("OID".equals(attrName)) {
-						oid = attrObj.getNodeValue();
+						oid = XmlPatch.getNodeValue(attrObj);
 					}
 				} while (xmlc.toNextAttribute());
 				// Steps from the last attribute on to the child elements that the loop below
@@ -79,27 +80,27 @@ public class PhysDimParser {
 
 			do {
 				XmlObject xo = xmlc.getObject();
-				String nodeName = xo.getNodeName();
+				String nodeName = XmlPatch.getNodeName(xo);
 				if ("SHORT-NAME".equals(nodeName)) {
-					shortName = xo.getNodeValue();
+					shortName = XmlPatch.getNodeValue(xo);
 				} else if ("LONG-NAME".equals(nodeName)) {
-					longName = xo.getNodeValue();
+					longName = XmlPatch.getNodeValue(xo);
 				} else if ("DESC".equals(nodeName)) {
 					description = getDescriptionValue(xo);
 				} else if ("LENGTH-EXP".equals(nodeName)) {
-					lengthExp = xo.getNodeValue();
+					lengthExp = XmlPatch.getNodeValue(xo);
 				} else if ("MASS-EXP".equals(nodeName)) {
-					massExp = xo.getNodeValue();
+					massExp = XmlPatch.getNodeValue(xo);
 				} else if ("TIME-EXP".equals(nodeName)) {
-					timeExpo = xo.getNodeValue();
+					timeExpo = XmlPatch.getNodeValue(xo);
 				} else if ("CURRENT-EXP".equals(nodeName)) {
-					currentExp = xo.getNodeValue();
+					currentExp = XmlPatch.getNodeValue(xo);
 				} else if ("TEMPERATURE-EXP".equals(nodeName)) {
-					temperatureExp = xo.getNodeValue();
+					temperatureExp = XmlPatch.getNodeValue(xo);
 				} else if ("MOLAR-AMOUNT-EXP".equals(nodeName)) {
-					molarAmountExp = xo.getNodeValue();
+					molarAmountExp = XmlPatch.getNodeValue(xo);
 				} else if ("LUMINOUS-INTENSITY-EXP".equals(nodeName)) {
-					luminousIntensityExp = xo.getNodeValue();
+					luminousIntensityExp = XmlPatch.getNodeValue(xo);
 				}
 			} while (xmlc.toNextSibling());
 

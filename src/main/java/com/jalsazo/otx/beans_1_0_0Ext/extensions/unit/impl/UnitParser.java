@@ -11,6 +11,7 @@ import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.util.XmlPatch;
 
 public class UnitParser {
 
@@ -61,11 +62,11 @@ public class UnitParser {
 			if (xmlc.toFirstAttribute()) {
 				do {
 					XmlObject attrObj = xmlc.getObject();
-					String attrName = attrObj.getNodeName();
+					String attrName = XmlPatch.getNodeName(attrObj);
 					if ("ID".equals(attrName)) {
-						uId = attrObj.getNodeValue();
+						uId = XmlPatch.getNodeValue(attrObj);
 					} else if ("OID".equals(attrName)) {
-						oid = attrObj.getNodeValue();
+						oid = XmlPatch.getNodeValue(attrObj);
 					}
 				} while (xmlc.toNextAttribute());
 				xmlc.toNextSibling();
@@ -75,26 +76,26 @@ public class UnitParser {
 
 			do {
 				XmlObject xo = xmlc.getObject();
-				String nodeName = xo.getNodeName();
+				String nodeName = XmlPatch.getNodeName(xo);
 				if ("SHORT-NAME".equals(nodeName)) {
-					shortName = xo.getNodeValue();
+					shortName = XmlPatch.getNodeValue(xo);
 				} else if ("LONG-NAME".equals(nodeName)) {
-					longName = xo.getNodeValue();
+					longName = XmlPatch.getNodeValue(xo);
 				} else if ("DESC".equals(nodeName)) {
 					description = getDescriptionValue(xo);
 				} else if ("DISPLAY-NAME".equals(nodeName)) {
-					displayName = xo.getNodeValue();
+					displayName = XmlPatch.getNodeValue(xo);
 				} else if ("FACTOR-SI-TO-UNIT".equals(nodeName)) {
-					factorSiToUnit = xo.getNodeValue();
+					factorSiToUnit = XmlPatch.getNodeValue(xo);
 				} else if ("OFFSET-SI-TO-UNIT".equals(nodeName)) {
-					offsetSiToUnit = xo.getNodeValue();
+					offsetSiToUnit = XmlPatch.getNodeValue(xo);
 				} else if ("PHYSICAL-DIMENSION-REF".equals(nodeName)) {
 					if (xmlc.toFirstAttribute()) {
 						do {
 							XmlObject attrObj = xmlc.getObject();
-							String attrName = attrObj.getNodeName();
+							String attrName = XmlPatch.getNodeName(attrObj);
 							if ("ID-REF".equals(attrName)) {
-								physDimRef = attrObj.getNodeValue();
+								physDimRef = XmlPatch.getNodeValue(attrObj);
 								// An unknown ID-REF leaves pdRef null but keeps the reference
 								// text.
 								pdRef = pdMap.get(physDimRef);
@@ -167,9 +168,9 @@ public class UnitParser {
 			if (xmlc.toFirstAttribute()) {
 				do {
 					XmlObject attrObj = xmlc.getObject();
-					String attrName = attrObj.getNodeName();
+					String attrName = XmlPatch.getNodeName(attrObj);
 					if ("ID".equals(attrName)) {
-						return attrObj.getNodeValue();
+						return XmlPatch.getNodeValue(attrObj);
 					}
 				} while (xmlc.toNextAttribute());
 			}

@@ -1,6 +1,7 @@
 package com.jalsazo.otx.beans_1_0_0Ext.utils.impl.filter;
 
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Matches by Java class or by node name, whichever single criterion was given.
@@ -34,7 +35,7 @@ public class ClassFilter<T> extends Filter {
 		if (type != null && tagName == null) {
 			return type.isInstance(object);
 		} else if (type == null && tagName != null) {
-			return tagName.equals(object.getNodeName());
+			return tagName.equals(XmlPatch.getNodeName(object));
 		} else if (type == null && tagName == null) {
 			return true;
 		} else {

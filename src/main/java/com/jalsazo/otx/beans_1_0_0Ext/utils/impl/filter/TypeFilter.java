@@ -2,6 +2,7 @@ package com.jalsazo.otx.beans_1_0_0Ext.utils.impl.filter;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Like ClassFilter, but the class checked is the Java class generated for the given SchemaType.
@@ -36,7 +37,7 @@ public class TypeFilter extends Filter {
 		if (type != null && tagName == null) {
 			return (type.getJavaClass()).isInstance(object);
 		} else if (type == null && tagName != null) {
-			return tagName.equals(object.getNodeName());
+			return tagName.equals(XmlPatch.getNodeName(object));
 		} else if (type == null && tagName == null) {
 			return true;
 		} else {

@@ -102,6 +102,7 @@ import java.util.Properties;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 public class AudiConventionFile implements Convention, TextKeys {
 
@@ -475,7 +476,7 @@ public class AudiConventionFile implements Convention, TextKeys {
     }
     StringBuffer buffer = new StringBuffer(MAX_NUMBER_OF_SHORTNAME);
       revisionPostfix = doRevisionExtensionForSN(odxContext, revisionPostfix);
-    buffer.append(getPrefix(odxData.getNodeName()));
+    buffer.append(getPrefix(XmlPatch.getNodeName(odxData)));
     // DLC names and DTC trouble codes are appended verbatim; only other seeds are shortened and
     // cleaned by modifyShortName.
     if(resolvedBy == 0 && !(odxData instanceof DTC)) {

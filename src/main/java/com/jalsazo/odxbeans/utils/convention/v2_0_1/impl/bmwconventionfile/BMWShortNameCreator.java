@@ -88,6 +88,7 @@ import java.util.regex.Pattern;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 public class BMWShortNameCreator implements BMWConstants
 {
@@ -615,7 +616,7 @@ public class BMWShortNameCreator implements BMWConstants
 		{
 			// Only the first referrer is used, and the name comes from that link's parent element.
 			XmlObject co = (XmlObject) (obs.iterator().next());
-			OdxContext odxContext = (OdxContext) co.getParent();
+			OdxContext odxContext = (OdxContext) XmlPatch.getParent(co);
 			if (odxContext != null)
 			{
 				String sn = odxContext.getShortName();
@@ -645,7 +646,7 @@ public class BMWShortNameCreator implements BMWConstants
 			XmlObject xco = (XmlObject) (obs.iterator().next());
 			// The first referrer's parent is expected to be an ECUMEMCONNECTOR, and its first
 			// layer reference supplies the name.
-			ECUMEMCONNECTOR co = (ECUMEMCONNECTOR) xco.getParent();
+			ECUMEMCONNECTOR co = (ECUMEMCONNECTOR) XmlPatch.getParent(xco);
 
 			if (co != null)
 			{
@@ -765,7 +766,7 @@ public class BMWShortNameCreator implements BMWConstants
 		for (Iterator iter = obs.iterator(); iter.hasNext();)
 		{
 			XmlObject lo = (XmlObject) iter.next();
-			OdxContext odxContext = (OdxContext) lo.getParent();
+			OdxContext odxContext = (OdxContext) XmlPatch.getParent(lo);
 			if (odxContext != null)
 			{
 				String sn = odxContext.getShortName();
@@ -791,7 +792,7 @@ public class BMWShortNameCreator implements BMWConstants
 		for (Iterator iter = refs.iterator(); iter.hasNext();)
 		{
 			XmlObject ref = (XmlObject) iter.next();
-			OdxContext ri = (OdxContext) ref.getParent();
+			OdxContext ri = (OdxContext) XmlPatch.getParent(ref);
 			dl = ri.native_();
 			// A referrer inside ECU shared data stops the search; whatever name was found so far
 			// is kept.
@@ -861,7 +862,7 @@ public class BMWShortNameCreator implements BMWConstants
 		String sn = null;
 
 		// The grandparent is the element that holds the PARAMS list.
-		OdxContext container = (OdxContext) param.getParent().getParent();
+		OdxContext container = (OdxContext) XmlPatch.getParent(param.getParent());
 
 		if (container instanceof ENVDATA || container instanceof STRUCTURE)
 		{
@@ -1252,7 +1253,7 @@ public class BMWShortNameCreator implements BMWConstants
 						for (Iterator iter = obs.iterator(); iter.hasNext();)
 						{
 							XmlObject co = (XmlObject) iter.next();
-							XmlObject im = (XmlObject) co.getParent().getParent();
+							XmlObject im = (XmlObject) XmlPatch.getParent(XmlPatch.getParent(co));
 							if ((im instanceof ECUVARIANT))
 							{
 								String sn = ((OdxContext) im).getShortName();

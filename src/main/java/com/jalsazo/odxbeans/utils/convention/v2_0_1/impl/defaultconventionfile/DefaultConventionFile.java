@@ -50,6 +50,7 @@ import java.util.Properties;
 
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.safehaus.uuid.UUIDGenerator;
 
 public class DefaultConventionFile implements Convention {
@@ -452,7 +453,7 @@ public class DefaultConventionFile implements Convention {
          * ===========================================================================================
          * 1. ADD PREFIX BASED ON NODE TYPE
          */
-        shortName.insert(0, getPrefix(odxObject.getNodeName()));
+        shortName.insert(0, getPrefix(XmlPatch.getNodeName(odxObject)));
 
         // Container names keep the full seed. Every other type goes through appendIdentifier,
         // which is bounded by MAX_NUMBER_OF_CHARACTER and MAX_NUMBER_OF_SHORTNAME.
@@ -507,7 +508,7 @@ public class DefaultConventionFile implements Convention {
                 // --------------------------------------------- seed extraction from the layer's short name
                 if (xmlObject instanceof DIAGLAYERCONTAINER) {
                     // --------------------------------------------- strip prefix
-                    String prefix = getPrefix((((XmlObject) context).getNodeName()));
+                    String prefix = getPrefix((XmlPatch.getNodeName((XmlObject) context)));
 
                     if (seed.startsWith(prefix)) {
                         seed = seed.substring(prefix.length());
@@ -558,7 +559,7 @@ public class DefaultConventionFile implements Convention {
 
         // Appends the node name to every ID except layers and categories, e.g. "L.P.X" becomes
         // "L.P.X.<nodeName>".
-        return new StringBuffer(id).append(".").append(odxObject.getNodeName()).toString();
+        return new StringBuffer(id).append(".").append(XmlPatch.getNodeName(odxObject)).toString();
     }
 
     /**

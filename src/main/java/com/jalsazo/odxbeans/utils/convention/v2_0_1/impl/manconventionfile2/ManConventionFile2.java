@@ -75,6 +75,7 @@ import java.util.Collection;
 import java.util.HashSet;
 
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.safehaus.uuid.UUIDGenerator;
 
 public class ManConventionFile2 extends DefaultConventionFile
@@ -266,7 +267,7 @@ public class ManConventionFile2 extends DefaultConventionFile
       }
       String name_copy = shortName.replaceAll("[^\"-]/]", "_");
 
-      String prefix = getPrefix(xo.getNodeName());
+      String prefix = getPrefix(XmlPatch.getNodeName(xo));
 
       buffer.insert(0, prefix);
       // Container names take the whole seed after the prefix, with no length cap; every other type

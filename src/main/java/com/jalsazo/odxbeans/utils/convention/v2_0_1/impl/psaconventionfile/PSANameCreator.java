@@ -45,6 +45,7 @@ import org.apache.log4j.Logger;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Derives SHORT-NAME, LONG-NAME and description values for ODX objects from the objects that
@@ -349,8 +350,8 @@ public class PSANameCreator implements PSAConstants {
 			PARAM param;
 			for (Iterator iter = linkedObjects.iterator(); iter.hasNext();) {
 				XmlObject referer = (XmlObject) iter.next();
-				if (referer.getParent() instanceof PARAM) {
-					param = (PARAM) referer.getParent();
+				if (XmlPatch.getParent(referer) instanceof PARAM) {
+					param = (PARAM) XmlPatch.getParent(referer);
 					// 1: long name, 2: short name, 8: description
 					switch (kind) {
 					case 1:
@@ -368,7 +369,7 @@ public class PSANameCreator implements PSAConstants {
 					}
 					// Only parameters placed directly in a REQUEST or RESPONSE count. For long
 					// names and descriptions, the last such referrer wins.
-					if (param.getParent().getParent() instanceof REQUEST || param.getParent().getParent() instanceof RESPONSE) {
+					if (XmlPatch.getParent(param.getParent()) instanceof REQUEST || XmlPatch.getParent(param.getParent()) instanceof RESPONSE) {
 						value = (!isNullOrEmpty(data)) ? data : alternative;
 						// Keyed by name, so several parameters with the same name count once.
 						concatenatedObjs.put(value, param);
@@ -420,7 +421,7 @@ public class PSANameCreator implements PSAConstants {
 			value = param.getLongName();
 		}
 		else {
-			XmlObject parent = (param.getParent() != null) ? param.getParent().getParent() : null;
+			XmlObject parent = (param.getParent() != null) ? XmlPatch.getParent(param.getParent()) : null;
 			value = param.getLongName();
 			POSITIONABLEPARAM param1;
 			Map concatenatedObjs = new HashMap();
@@ -435,8 +436,8 @@ public class PSANameCreator implements PSAConstants {
 						for (Iterator iter = linkedObjects.iterator(); iter.hasNext();) {
 							XmlObject referer = (XmlObject) iter.next();
 							String serviceName;
-							if (referer.getParent() instanceof DIAGSERVICE) {
-								diagService = (DIAGSERVICE) referer.getParent();
+							if (XmlPatch.getParent(referer) instanceof DIAGSERVICE) {
+								diagService = (DIAGSERVICE) XmlPatch.getParent(referer);
 								serviceName = diagService.getLongName();
 								value = (!isNullOrEmpty(serviceName)) ? serviceName : "NO_SERVICE_LONG_NAME";
 								concatenatedObjs.put(value, diagService);
@@ -533,13 +534,13 @@ public class PSANameCreator implements PSAConstants {
 		for (Iterator iter = referencedBy.iterator(); iter.hasNext();) {
 			XmlObject referer = (XmlObject) iter.next();
 			XmlObject parameter = null;
-			if ("KEY-DOP-REF".equals(referer.getNodeName())) {
+			if ("KEY-DOP-REF".equals(XmlPatch.getNodeName(referer))) {
 				return false;
 			}
-			else if ("DATA-OBJECT-PROP-REF".equals(referer.getNodeName())) {
+			else if ("DATA-OBJECT-PROP-REF".equals(XmlPatch.getNodeName(referer))) {
 				return false;
 			}
-			else if ((parameter = referer.getParent()) instanceof POSITIONABLEPARAM) {
+			else if ((parameter = XmlPatch.getParent(referer)) instanceof POSITIONABLEPARAM) {
 				if (((OdxContext) parameter).getParentByType(GLOBALNEGRESPONSE.type) != null) {
 					// In a global negative response, only a parameter at byte 2 keeps its name.
 					return ((POSITIONABLEPARAM) parameter).getBYTEPOSITION() != 2;
@@ -558,7 +559,7 @@ public class PSANameCreator implements PSAConstants {
 	}
 
 	private boolean isParameterInRoutineControlRequest(POSITIONABLEPARAM examinedParameter) {
-		if (examinedParameter.getParent().getParent() instanceof REQUEST) {
+		if (XmlPatch.getParent(examinedParameter.getParent()) instanceof REQUEST) {
 			PARAMS parameters = (PARAMS) examinedParameter.getParent();
 			String serviceId = getServiceId(parameters);
 			return !isNullOrEmpty(serviceId) && Integer.parseInt(serviceId) == 0x31;

@@ -12,6 +12,7 @@ import com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.ABLOCK;
 
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 public class SplitNameConventionFile extends DefaultConventionFile implements Convention {
 
@@ -49,7 +50,7 @@ public class SplitNameConventionFile extends DefaultConventionFile implements Co
 			if ((value = getShortNameSeed(context)) == null) {
 				throw new IllegalArgumentException("No NameSeed found!");
 			}
-			sb.insert(0, getPrefix(object.getNodeName()));
+			sb.insert(0, getPrefix(XmlPatch.getNodeName(object)));
 			// Container names take the seed as is, neither split nor shortened.
 			if (DIAGLAYERCONTAINER.type == object.schemaType()) {
 				sb.append(value);

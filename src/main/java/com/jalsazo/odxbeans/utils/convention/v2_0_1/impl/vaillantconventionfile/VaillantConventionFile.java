@@ -18,6 +18,7 @@ import com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.ABLOCK;
 
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 public class VaillantConventionFile extends DefaultConventionFile implements Convention {
 
@@ -68,7 +69,7 @@ public class VaillantConventionFile extends DefaultConventionFile implements Con
 			if ((value = getShortNameSeed(context)) == null) {
 				throw new IllegalArgumentException("No NameSeed found!");
 			}
-			sb.insert(0, getPrefix(object.getNodeName()));
+			sb.insert(0, getPrefix(XmlPatch.getNodeName(object)));
 			// Container names take the seed verbatim and bypass appendIdentifier.
 			if (DIAGLAYERCONTAINER.type == object.schemaType()) {
 				sb.append(value);

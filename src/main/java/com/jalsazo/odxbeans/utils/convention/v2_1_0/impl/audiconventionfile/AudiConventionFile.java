@@ -102,6 +102,7 @@ import java.util.Properties;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 public class AudiConventionFile implements Convention,TextKeys {		
 	private static Logger logger = Logger.getLogger(AudiConventionFile.class);
@@ -437,7 +438,7 @@ public class AudiConventionFile implements Convention,TextKeys {
 			final String finalPostFix=doRevisionExtensionForSN(context,rightExtension);
 			
 			// The prefix is looked up in the prefix properties by the element's XML node name.
-			final String prefix=getPrefix(obj.getNodeName());	
+			final String prefix=getPrefix(XmlPatch.getNodeName(obj));	
 			shortName.append(prefix);
 
 			//dont modify seed extracted from ShortName and Trouble Code

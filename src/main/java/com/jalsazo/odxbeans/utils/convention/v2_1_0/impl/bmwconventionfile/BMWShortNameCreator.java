@@ -86,6 +86,7 @@ import java.util.regex.Pattern;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Creates short names and long names for ODX objects according to the short name convention.
@@ -436,7 +437,7 @@ public class BMWShortNameCreator implements BMWConstants {
         Collection c = getReferenceBy(toValidate);
         if (c != null && c.size() > 0) {
             XmlObject ref = (XmlObject) c.iterator().next();
-            DiagLayerContext elem = (DiagLayerContext) ref.getParent();
+            DiagLayerContext elem = (DiagLayerContext) XmlPatch.getParent(ref);
             if (elem != null) {
                 String refShortName = elem.getShortName();
                 if (refShortName != null) {
@@ -462,7 +463,7 @@ public class BMWShortNameCreator implements BMWConstants {
         Collection c = getReferenceBy((XmlObject) toValidate);
         if (c != null && c.size() > 0) {
             // um eine SN der ECUMEMCONNECTORS zu bekommen. die kommen aus DIAG layern
-            ECUMEMCONNECTOR ecuMemConn = (ECUMEMCONNECTOR) ((XmlObject) c.iterator().next()).getParent();
+            ECUMEMCONNECTOR ecuMemConn = (ECUMEMCONNECTOR) XmlPatch.getParent((XmlObject) c.iterator().next());
             if (ecuMemConn != null) {
                 LAYERREFS layerRefs = ecuMemConn.getLAYERREFS();
                 if (layerRefs != null) {
@@ -589,7 +590,7 @@ public class BMWShortNameCreator implements BMWConstants {
         String refName = defaultVal;
         for (Iterator it = refByList.iterator(); it.hasNext();) {
             XmlObject element = (XmlObject) it.next();
-            DiagLayerContext referenceParent = (DiagLayerContext) element.getParent();
+            DiagLayerContext referenceParent = (DiagLayerContext) XmlPatch.getParent(element);
             if (referenceParent != null) {
                 String refShortName = referenceParent.getShortName();
                 if (refShortName != null && refShortName.length() > 0) {
@@ -617,7 +618,7 @@ public class BMWShortNameCreator implements BMWConstants {
         Collection refByList = getReferenceBy((XmlObject) toValidate);
         for (Iterator it = refByList.iterator(); it.hasNext();) {
             XmlObject element = (XmlObject) it.next();
-            DiagLayerContext referenceParent = (DiagLayerContext) element.getParent();
+            DiagLayerContext referenceParent = (DiagLayerContext) XmlPatch.getParent(element);
             DIAGLAYER layer = referenceParent.getDiagLayer();
             if (layer instanceof ECUSHAREDDATA) {
                 break;
@@ -913,7 +914,7 @@ public class BMWShortNameCreator implements BMWConstants {
                     } else {
                         for (Iterator it = c.iterator(); it.hasNext();) {
                             XmlObject link = (XmlObject) it.next();
-                            XmlObject parent = link.getParent().getParent();
+                            XmlObject parent = XmlPatch.getParent(XmlPatch.getParent(link));
                             if (parent instanceof ECUVARIANT) {
                                 String shortName = ((DiagLayerContext) parent).getShortName();
                                 if (shortName != null) {

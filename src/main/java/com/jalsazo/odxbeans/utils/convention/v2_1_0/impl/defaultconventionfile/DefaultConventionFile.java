@@ -50,6 +50,7 @@ import java.util.Properties;
 
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.safehaus.uuid.UUIDGenerator;
 
 /**
@@ -411,7 +412,7 @@ public class DefaultConventionFile implements Convention {
             throw new IllegalArgumentException("No NameSeed found!");
         }
         // The prefix comes from the properties file, keyed by the XML node name.
-        sb.insert(0, getPrefix(context.getNodeName()));
+        sb.insert(0, getPrefix(XmlPatch.getNodeName(context)));
         // For a container the seed has already been stripped of this prefix, so it is appended
         // unchanged and the prefix is not doubled. Every other seed is passed through
         // appendIdentifier with the limits 5 and 128.
@@ -455,7 +456,7 @@ public class DefaultConventionFile implements Convention {
                 if (object instanceof DIAGLAYERCONTAINER == false) {
                     return result;
                 }
-                String nodeName = ((XmlObject) dlct).getNodeName();
+                String nodeName = XmlPatch.getNodeName((XmlObject) dlct);
                 String extractPrefix = this.getPrefix(nodeName);
                 if (result.startsWith(extractPrefix)) {
                     return result.substring(extractPrefix.length());
@@ -502,7 +503,7 @@ public class DefaultConventionFile implements Convention {
             || context instanceof ODXCATEGORY == true) {
             return id;
         }
-        return id + '.' + context.getNodeName();
+        return id + '.' + XmlPatch.getNodeName(context);
     }
 
     /**

@@ -45,6 +45,7 @@ import org.apache.log4j.Logger;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Tool for naming ODX Entities (short names, long names and descriptions)
@@ -484,10 +485,10 @@ public class PSANameCreator implements PSAConstants {
                 XmlObject xmlObj = (XmlObject) obj;
                 // Only references held directly by a PARAM count. Others, for example from another
                 // DOP, are skipped.
-                if (!(xmlObj.getParent() instanceof PARAM)) {
+                if (!(XmlPatch.getParent(xmlObj) instanceof PARAM)) {
                     continue;
                 }
-                param = (PARAM) xmlObj.getParent();
+                param = (PARAM) XmlPatch.getParent(xmlObj);
                 // Option codes are 1 = long name, 2 = short name, 8 = description. Any other code
                 // leaves tmp and noParamValue as they were.
                 switch (option) {
@@ -610,11 +611,11 @@ public class PSANameCreator implements PSAConstants {
 
                         XmlObject xmlObj = (XmlObject) obj;
                         // Only a reference held directly by a DIAGSERVICE counts here.
-                        if (!(xmlObj.getParent() instanceof DIAGSERVICE)) {
+                        if (!(XmlPatch.getParent(xmlObj) instanceof DIAGSERVICE)) {
                             continue;
                         }
 
-                        DIAGSERVICE diagservice = (DIAGSERVICE) xmlObj.getParent();
+                        DIAGSERVICE diagservice = (DIAGSERVICE) XmlPatch.getParent(xmlObj);
 
                         String tmp = diagservice.getLongName();
                         value = (!isNullOrEmpty(tmp)) ? tmp : "NO_SERVICE_LONG_NAME";
@@ -758,20 +759,20 @@ public class PSANameCreator implements PSAConstants {
             XmlObject xmlObj = (XmlObject) obj;
             // DOPs used as table keys or referenced through DATA-OBJECT-PROP-REF are never renamed
             // by the DOP rule.
-            if ("KEY-DOP-REF".equals(xmlObj.getNodeName())) {
+            if ("KEY-DOP-REF".equals(XmlPatch.getNodeName(xmlObj))) {
                 return false;
-            } else if ("DATA-OBJECT-PROP-REF".equals(xmlObj.getNodeName())) {
+            } else if ("DATA-OBJECT-PROP-REF".equals(XmlPatch.getNodeName(xmlObj))) {
                 return false;
             }
 
-            XmlObject parent = xmlObj.getParent();
+            XmlObject parent = XmlPatch.getParent(xmlObj);
             if (parent instanceof POSITIONABLEPARAM
                 && ((DiagLayerContext) parent).getParentByType(GLOBALNEGRESPONSE.type) != null) {
                 POSITIONABLEPARAM posParam = (POSITIONABLEPARAM) parent;
                 // Inside a global negative response, only the parameter at byte position 2 is
                 // excluded.
                 return (posParam.getBYTEPOSITION() != 2);
-            } else if ((parent = xmlObj.getParent()) instanceof POSITIONABLEPARAM) {
+            } else if ((parent = XmlPatch.getParent(xmlObj)) instanceof POSITIONABLEPARAM) {
                 //check BYTE-POSITION/SEMANTIC
                 POSITIONABLEPARAM positionableParam = (POSITIONABLEPARAM) parent;
                 // The subfunction sits at byte 2 in a request with service ID 49 (0x31), otherwise

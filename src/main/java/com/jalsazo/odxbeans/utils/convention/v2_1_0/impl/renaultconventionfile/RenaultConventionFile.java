@@ -12,6 +12,7 @@ import com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.ABLOCK;
 
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Naming convention that builds shortnames from a name part and an extension part.
@@ -55,7 +56,7 @@ public class RenaultConventionFile extends DefaultConventionFile implements Conv
 				}
 				
 				// On the still empty buffer this puts the prefix first, and the seed follows it.
-				shortName.insert(0, getPrefix(obj.getNodeName()));
+				shortName.insert(0, getPrefix(XmlPatch.getNodeName(obj)));
 
 				// Container shortnames take the seed unchanged, without identifier rules or a
 				// length limit.

@@ -18,6 +18,7 @@ import com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.ABLOCK;
 
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Naming convention that keeps existing shortnames of diag comms and params.
@@ -100,7 +101,7 @@ public class VaillantConventionFile extends DefaultConventionFile implements Con
 				}
 
 				// The prefix goes first and the seed is appended after it.
-				newShortName.insert(0, getPrefix(obj.getNodeName()));
+				newShortName.insert(0, getPrefix(XmlPatch.getNodeName(obj)));
 
 				// Containers take the seed unchanged, without identifier rules or a length limit.
 				if (DIAGLAYERCONTAINER.type == obj.schemaType()) {

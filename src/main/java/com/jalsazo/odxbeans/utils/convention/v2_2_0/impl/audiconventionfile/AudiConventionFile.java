@@ -101,6 +101,7 @@ import java.util.Properties;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  *         Naming convention for ODX 2.2.0 data: creates SHORT-NAMEs, IDs,
@@ -466,7 +467,7 @@ public class AudiConventionFile implements Convention, TextKeys
 				// Empty unless the layer takes a revision postfix.
 				String revision = doRevisionExtensionForSN(odx, opt);
 
-				buf.append(getPrefix(xobj.getNodeName()));
+				buf.append(getPrefix(XmlPatch.getNodeName(xobj)));
 
 				// DTC seeds and container names are appended as they are; all other seeds go
 				// through word abbreviation.

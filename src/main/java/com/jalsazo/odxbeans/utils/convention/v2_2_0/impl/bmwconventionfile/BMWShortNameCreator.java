@@ -86,6 +86,7 @@ import java.util.regex.Pattern;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * BMW specific shortname creator. Uses the config.properties to refine ShortNames.
@@ -428,7 +429,7 @@ public class BMWShortNameCreator implements BMWConstants {
 		if (comParamStore != null && comParamStore.size() > 0) {
 			// Only the first referrer's parent layer gives the spec its name, followed by "_CPS".
 			XmlObject ref = (XmlObject) comParamStore.iterator().next();
-			OdxLayerView parentLayer = ((OdxLayerView) ref.getParent());
+			OdxLayerView parentLayer = ((OdxLayerView) XmlPatch.getParent(ref));
 			if (parentLayer != null) {
 				String sn = parentLayer.getShortName();
 				if (sn != null) {
@@ -449,7 +450,7 @@ public class BMWShortNameCreator implements BMWConstants {
 
 			// This cast expects the first referrer of an ECU memory to sit directly in an
 			// ECUMEMCONNECTOR.
-			ECUMEMCONNECTOR em = (ECUMEMCONNECTOR) ref.getParent();
+			ECUMEMCONNECTOR em = (ECUMEMCONNECTOR) XmlPatch.getParent(ref);
 			if (em != null) {
 				LAYERREFS layerRefs = em.getLAYERREFS();
 
@@ -563,7 +564,7 @@ public class BMWShortNameCreator implements BMWConstants {
 		
 		while (i.hasNext()) {
 			XmlObject backref = (XmlObject) i.next();
-			OdxLayerView obj = (OdxLayerView)backref.getParent();
+			OdxLayerView obj = (OdxLayerView)XmlPatch.getParent(backref);
 			if (obj != null) {
 				String sn = obj.getShortName();
 				if (sn != null && sn.length() > 0) {
@@ -586,7 +587,7 @@ public class BMWShortNameCreator implements BMWConstants {
 		Iterator i = refs.iterator();
 		while (i.hasNext()) {
 			XmlObject backref = (XmlObject) i.next();
-			OdxLayerView obj = (OdxLayerView)backref.getParent();
+			OdxLayerView obj = (OdxLayerView)XmlPatch.getParent(backref);
 			
 			// The first referrer inside ECU shared data stops the search, and the DOP keeps its
 			// own seed.
@@ -889,8 +890,7 @@ public class BMWShortNameCreator implements BMWConstants {
 						// hopefully one ECUVAR will be found
 						while (iterator.hasNext()) {
 							XmlObject tmpref = (XmlObject) iterator.next();
-							XmlObject parent = tmpref.getParent()
-									.getParent();
+							XmlObject parent = XmlPatch.getParent(XmlPatch.getParent(tmpref));
 							if (parent instanceof ECUVARIANT) {
 								String resBV = ((OdxLayerView) parent)
 										.getShortName();

@@ -50,6 +50,7 @@ import java.util.Properties;
 
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.safehaus.uuid.UUIDGenerator;
 
 public class DefaultConventionFile implements Convention
@@ -375,7 +376,7 @@ public class DefaultConventionFile implements Convention
 				throw new IllegalArgumentException("No NameSeed found!");
 
 			//extract Diaglayerseeds that will not contain prefix information
-			value.insert(0, getPrefix(object.getNodeName()));
+			value.insert(0, getPrefix(XmlPatch.getNodeName(object)));
 			// A container seed is appended whole. Other seeds go through appendWords with the
 			// 5-character and 128-character limits.
 			if (DIAGLAYERCONTAINER.type == object.schemaType())
@@ -416,7 +417,7 @@ public class DefaultConventionFile implements Convention
 			{
 				if (seedLayer instanceof DIAGLAYERCONTAINER)
 				{
-					String prefix = getPrefix(((XmlObject) odxLayer).getNodeName());
+					String prefix = getPrefix(XmlPatch.getNodeName((XmlObject) odxLayer));
 					if (seed.startsWith(prefix))
 						seed = seed.substring(prefix.length());
 				}
@@ -459,7 +460,7 @@ public class DefaultConventionFile implements Convention
 
 		//add the node name to all objects except diaglayers and categories for uniqueness.
 		if (!(object instanceof DIAGLAYER) && !(object instanceof ODXCATEGORY))
-			value = new StringBuffer().append(value).append(".").append(object.getNodeName()).toString();
+			value = new StringBuffer().append(value).append(".").append(XmlPatch.getNodeName(object)).toString();
 		return value;
 	}
     

@@ -75,6 +75,7 @@ import java.util.Collection;
 import java.util.HashSet;
 
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.safehaus.uuid.UUIDGenerator;
 
 /**
@@ -258,7 +259,7 @@ public class ManConventionFile2
         }
         name = name.replaceAll("[^\"-]/]", "_");
         // The prefix comes from the XML node name and always comes before the seed.
-        ret.insert(0, getPrefix(obj.getNodeName()));
+        ret.insert(0, getPrefix(XmlPatch.getNodeName(obj)));
         // A DIAGLAYERCONTAINER seed is appended whole and is not limited by maxLength. All other
         // seeds go through appendWords with both limits.
         if (DIAGLAYERCONTAINER.type == obj.schemaType()) {

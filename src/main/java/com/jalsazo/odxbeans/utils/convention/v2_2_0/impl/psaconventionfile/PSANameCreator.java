@@ -45,6 +45,7 @@ import org.apache.log4j.Logger;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 public class PSANameCreator extends Object implements PSAConstants {
     private static Logger logger = Logger.getLogger(PSANameCreator.class);
@@ -378,8 +379,8 @@ public class PSANameCreator extends Object implements PSAConstants {
         if (refs.size() != 0) {
             for (Iterator iter = refs.iterator(); iter.hasNext();) {
                 XmlObject xo = (XmlObject) iter.next();
-                if (xo.getParent() instanceof PARAM) {
-                    PARAM param = (PARAM) xo.getParent();
+                if (XmlPatch.getParent(xo) instanceof PARAM) {
+                    PARAM param = (PARAM) XmlPatch.getParent(xo);
                     // Type codes: 1 is long name, 2 is short name, 8 is description. These match
                     // what the create methods pass.
                     switch (type) {
@@ -465,9 +466,9 @@ public class PSANameCreator extends Object implements PSAConstants {
                 if (refs.size() != 0) {
                     for (Iterator iter = refs.iterator(); iter.hasNext();) {
                         XmlObject xo = (XmlObject) iter.next();
-                        if (xo.getParent() instanceof DIAGSERVICE) {
+                        if (XmlPatch.getParent(xo) instanceof DIAGSERVICE) {
                             // move up from ODX Request node to Diagservice node
-                            DIAGSERVICE service = (DIAGSERVICE) xo.getParent();
+                            DIAGSERVICE service = (DIAGSERVICE) XmlPatch.getParent(xo);
                             String serviceName = service.getLongName();
                             ln = !isNullOrEmpty(serviceName) ? serviceName : "NO_SERVICE_LONG_NAME";
                             services.put(ln, service);
@@ -562,11 +563,11 @@ public class PSANameCreator extends Object implements PSAConstants {
         for (Iterator iter = refs.iterator(); iter.hasNext();) {
             XmlObject ref = (XmlObject) iter.next();
             OdxLayerView odxLayerView = null;
-            if ("KEY-DOP-REF".equals(ref.getNodeName())) {
+            if ("KEY-DOP-REF".equals(XmlPatch.getNodeName(ref))) {
                 return false;
-            } else if ("DATA-OBJECT-PROP-REF".equals(ref.getNodeName())) {
+            } else if ("DATA-OBJECT-PROP-REF".equals(XmlPatch.getNodeName(ref))) {
                 return false;
-            } else if ((odxLayerView = (ref.getParent()) instanceof POSITIONABLEPARAM ? (OdxLayerView) ref.getParent() : null) != null) {
+            } else if ((odxLayerView = (XmlPatch.getParent(ref)) instanceof POSITIONABLEPARAM ? (OdxLayerView) XmlPatch.getParent(ref) : null) != null) {
                 if (odxLayerView.getParentByType(GLOBALNEGRESPONSE.type) != null) {
                     return ((POSITIONABLEPARAM) odxLayerView).getBYTEPOSITION() != 2;
                 } else {

@@ -12,6 +12,7 @@ import com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.ABLOCK;
 
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * RenaultConventionFile
@@ -53,7 +54,7 @@ public class RenaultConventionFile extends DefaultConventionFile implements Conv
                 }
                 // The prefix goes in first; the length cut in appendShortNameSeed covers only the
                 // seed part, so prefix plus seed can exceed MAX_NUMBER_OF_SHORTNAME.
-                sb.insert(0, getPrefix(xb.getNodeName()));
+                sb.insert(0, getPrefix(XmlPatch.getNodeName(xb)));
                 // Sonderregel Root
                 if(DIAGLAYERCONTAINER.type == xb.schemaType()) {
                     // The root container keeps its seed whole, without abbreviation.

@@ -18,6 +18,7 @@ import com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.ABLOCK;
 
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * VaillantConventionFile
@@ -89,7 +90,7 @@ public class VaillantConventionFile extends DefaultConventionFile implements
                 // The prefix comes first. TABLEROW seeds are then abbreviated with
                 // MAX_NUMBER_OF_TABLEROW_CHARACTER (31) in place of MAX_NUMBER_OF_CHARACTER, while
                 // the root container keeps its seed whole.
-                sb.insert(0, getPrefix(xb.getNodeName()));
+                sb.insert(0, getPrefix(XmlPatch.getNodeName(xb)));
                 // Sonderregel Root
                 if (DIAGLAYERCONTAINER.type == xb.schemaType()) {
                     sb.append(nameSeed);

@@ -98,6 +98,7 @@ import java.util.LinkedHashSet;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Hilfsklasse zur Propagierung von Objekten in eine Zieldiagnoseschicht. Die overwrite-Methoden kopieren ein
@@ -180,7 +181,7 @@ public class ReferenceOverwriter extends ReferenceHolder implements OverwriteOpe
          // hole target Type Parent
          while (!ReferenceSchemaTypes.targetTypeSet.contains(parent.schemaType())) {
             // This climbs until the schema type is one of ReferenceSchemaTypes.targetTypeSet.
-            parent = parent.getParent();
+            parent = XmlPatch.getParent(parent);
          }
          retval.add(parent);
 
@@ -256,7 +257,7 @@ public class ReferenceOverwriter extends ReferenceHolder implements OverwriteOpe
       // A final DIAGCOMM is rejected before anything is written into the target layer.
       if (referencing instanceof DIAGCOMM) {
          if (((DIAGCOMM) referencing).getISFINAL()) {
-            throw new XmlContentException(referencing, "Object " + referencing.getNodeName()
+            throw new XmlContentException(referencing, "Object " + XmlPatch.getNodeName(referencing)
                   + " is final and can't be overwritten in "
                   + scopeLayer.getSHORTNAME());
          }
@@ -405,7 +406,7 @@ public class ReferenceOverwriter extends ReferenceHolder implements OverwriteOpe
             if (ReferenceSchemaTypes.targetTypeSet.contains(parent.schemaType())) {
                break;
             }
-            parent = parent.getParent();
+            parent = XmlPatch.getParent(parent);
          }
          if (parent == null) {
             continue;
@@ -484,9 +485,9 @@ public class ReferenceOverwriter extends ReferenceHolder implements OverwriteOpe
          newRef.setDocType(scope.getLayerDocType());
       }
       else {
-         // EXPEL all Docref and DOC TYPE
-         ((XmlObject) newRef).removeChildByQName(OdxReferenceNames.DOCREF_QNAME);
-         ((XmlObject) newRef).removeChildByQName(OdxReferenceNames.DOCTYPE_QNAME);
+         // EXPEL all Docref and DOC XmlPatch.removeChildByQName(TYPE
+         ((XmlObject) newRef), OdxReferenceNames.DOCREF_QNAME);
+         XmlPatch.removeChildByQName((XmlObject) newRef, OdxReferenceNames.DOCTYPE_QNAME);
       }
 
       project.removeObject(newRef);
@@ -584,7 +585,7 @@ public class ReferenceOverwriter extends ReferenceHolder implements OverwriteOpe
       // CreateID can throw InvalidInputException
       catch (ConventionException e) {
          logger.error("Overwrite: InvalidInput thrown while creating ID for a "
-               + source.getNodeName() + ". "
+               + XmlPatch.getNodeName(source) + ". "
                + "The ID is created by the ConventionFile, InvalidInput shouldn never happen.",
             e);
       }
@@ -1502,7 +1503,7 @@ public class ReferenceOverwriter extends ReferenceHolder implements OverwriteOpe
       // The copy is placed under an ENVDATADESC only when the grandparent of the source is one, as
       // in ENVDATADESC, then ENVDATAS, then ENVDATA. Every other ENVDATA goes into the ENVDATAS of
       // the data dictionary itself.
-      if (parent != null && parent.getParent() instanceof ENVDATADESC) {
+      if (parent != null && XmlPatch.getParent(parent) instanceof ENVDATADESC) {
          ENVDATADESCS envDataDescList =
                (ENVDATADESCS) ddDict.getENVDATADESCS();
          if (envDataDescList == null) {
@@ -1513,12 +1514,12 @@ public class ReferenceOverwriter extends ReferenceHolder implements OverwriteOpe
          // not in inherited layers.
          ENVDATADESC destEnvDataDesc =
                (ENVDATADESC) envDataDescList
-                     .getChildByShortname(((ENVDATADESC) parent.getParent())
+                     .getChildByShortname(((ENVDATADESC) XmlPatch.getParent(parent))
                            .getSHORTNAME());
          if (destEnvDataDesc == null) {
             // EnvDataDesc existiert nicht, muss repliziert werden
             ENVDATADESC newEnvDataDesc =
-                  (ENVDATADESC) overwriteDopBase((ENVDATADESC) parent.getParent(),
+                  (ENVDATADESC) overwriteDopBase((ENVDATADESC) XmlPatch.getParent(parent),
                         destination, refreshLink);
             destinationEnvTarget = newEnvDataDesc.getENVDATAS();
 

@@ -2,6 +2,7 @@ package com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl;
 
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 public class BooleanTextUtils {
     /**
@@ -13,7 +14,7 @@ public class BooleanTextUtils {
         String content;
         try
         {
-            content = object.getNodeValue().trim();
+            content = XmlPatch.getNodeValue(object).trim();
             content = content.toLowerCase();
             if(!Boolean.TRUE.toString().equals(content) && !Boolean.FALSE.toString().equals(content))
                 return false;
@@ -43,7 +44,7 @@ public class BooleanTextUtils {
     {
         try
         {
-            return Boolean.TRUE.toString().toLowerCase().equals(object.getNodeValue().trim().toLowerCase());
+            return Boolean.TRUE.toString().toLowerCase().equals(XmlPatch.getNodeValue(object).trim().toLowerCase());
         }
         catch(Exception e)
         {

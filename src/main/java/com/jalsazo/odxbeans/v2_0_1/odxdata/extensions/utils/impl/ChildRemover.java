@@ -3,6 +3,7 @@ package com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.SimpleChildOperations;
 
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 public class ChildRemover
 {
@@ -12,7 +13,7 @@ public class ChildRemover
 	 */
 	public static XmlObject removeFromParent(XmlObject child)
 	{
-		XmlObject parent = child.getParent();
+		XmlObject parent = XmlPatch.getParent(child);
 		if(!(parent instanceof SimpleChildOperations)) throw new IllegalArgumentException((new StringBuffer()).append("Current Type (").append(parent.getClass().getName()).append(")is not registred as ").append(SimpleChildOperations.class.getName()).append("!").toString());
 		SimpleChildOperations operations = (SimpleChildOperations)parent;
 		return operations.removeChild(child);

@@ -186,6 +186,7 @@ import com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.CATALOG;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Static helper that removes one child element from its typed ODX or PDX container and also
@@ -362,7 +363,7 @@ public class ChildRemover2 {
       // This runs after the removal, so taking out the last ACCESSLEVEL also drops the now empty
       // ACCESSLEVELS element from its parent; a detached container is left as it is.
       if((grandParent=parent.getParent())!=null && parent.sizeOfACCESSLEVELArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       // The return value is the caller's own child reference, not a copy.
       return child;
     }
@@ -383,7 +384,7 @@ public class ChildRemover2 {
       // Once the last AUTMETHOD is gone, the AUTMETHODS element is removed from its parent, found
       // by the QName of its schema type.
       if((grandParent=parent.getParent())!=null && parent.sizeOfAUTMETHODArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -403,7 +404,7 @@ public class ChildRemover2 {
       // Removing the last BASEVARIANT also removes the empty BASEVARIANTS element, unless it has
       // no parent.
       if((grandParent=parent.getParent())!=null && parent.sizeOfBASEVARIANTArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -423,7 +424,7 @@ public class ChildRemover2 {
       // When CASES is empty after this removal, it is dropped from its parent. If two CASE
       // children remain, the container stays.
       if((grandParent=parent.getParent())!=null && parent.sizeOfCASEArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -443,7 +444,7 @@ public class ChildRemover2 {
       // The size is checked after removeCHECKSUM, so a CHECKSUMS that held one child is removed
       // together with that child.
       if((grandParent=parent.getParent())!=null && parent.sizeOfCHECKSUMArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -463,7 +464,7 @@ public class ChildRemover2 {
       // An empty COMMRELATIONS is removed from its parent, so no empty container element is left
       // behind.
       if((grandParent=parent.getParent())!=null && parent.sizeOfCOMMRELATIONArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -483,7 +484,7 @@ public class ChildRemover2 {
       // The empty-container check runs only on a successful removal; a COMPANYDATA that is not
       // found leaves COMPANYDATAS unchanged.
       if((grandParent=parent.getParent())!=null && parent.sizeOfCOMPANYDATAArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -503,7 +504,7 @@ public class ChildRemover2 {
       // Taking out the last COMPANYDOCINFO also removes the COMPANYDOCINFOS wrapper from its
       // parent.
       if((grandParent=parent.getParent())!=null && parent.sizeOfCOMPANYDOCINFOArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -523,7 +524,7 @@ public class ChildRemover2 {
       // An empty COMPANYREVISIONINFOS is dropped from its parent, found by the QName of its schema
       // type.
       if((grandParent=parent.getParent())!=null && parent.sizeOfCOMPANYREVISIONINFOArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -544,7 +545,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // Removing the last COMPARAMREF also removes the COMPARAMREFS element from its parent.
       if((grandParent=parent.getParent())!=null && parent.sizeOfCOMPARAMREFArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -564,7 +565,7 @@ public class ChildRemover2 {
       // An empty COMPARAMS is removed from its parent; with a parent of null only the child is
       // removed.
       if((grandParent=parent.getParent())!=null && parent.sizeOfCOMPARAMArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -584,12 +585,12 @@ public class ChildRemover2 {
       // Unlike most containers here, an emptied COMPUSCALES takes away two levels: first
       // COMPUSCALES, then its parent element as well.
       if((grandParent=parent.getParent())!=null && parent.sizeOfCOMPUSCALEArray()==0){
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
         XmlObject ggParent;
         // The grandparent is removed from its own parent whatever else it still holds, using the
         // QName built from its node name.
-        if((ggParent=grandParent.getParent())!=null)
-          ggParent.removeChildByQName(XmlBeans.getQName(grandParent.getNodeName()));
+        if((ggParent=XmlPatch.getParent(grandParent))!=null)
+          XmlPatch.removeChildByQName(ggParent, XmlBeans.getQName(XmlPatch.getNodeName(grandParent)));
       }
       return child;
     }
@@ -609,7 +610,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // Removing the last DATABLOCK also drops the DATABLOCKS element from its parent.
       if((grandParent=parent.getParent())!=null && parent.sizeOfDATABLOCKArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -628,7 +629,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // An empty DATAOBJECTPROPS is removed from its parent once its last DATAOBJECTPROP is gone.
       if((grandParent=parent.getParent())!=null && parent.sizeOfDATAOBJECTPROPArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -648,7 +649,7 @@ public class ChildRemover2 {
       // The size is read after removeDOCREVISION, so the last DOCREVISION takes the DOCREVISIONS
       // element with it.
       if((grandParent=parent.getParent())!=null && parent.sizeOfDOCREVISIONArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -667,7 +668,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // An emptied DTCDOPS is dropped from its parent element.
       if((grandParent=parent.getParent())!=null && parent.sizeOfDTCDOPArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -686,7 +687,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // Removing the last DTCVALUE also removes the DTCVALUES container from its parent.
       if((grandParent=parent.getParent())!=null && parent.sizeOfDTCVALUEArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -705,7 +706,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // An emptied DYNAMICENDMARKERFIELDS is removed from its parent element.
       if((grandParent=parent.getParent())!=null && parent.sizeOfDYNAMICENDMARKERFIELDArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -724,7 +725,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // Removing the last DYNAMICLENGTHFIELD also removes the DYNAMICLENGTHFIELDS element.
       if((grandParent=parent.getParent())!=null && parent.sizeOfDYNAMICLENGTHFIELDArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -744,12 +745,12 @@ public class ChildRemover2 {
       // Like COMPUSCALES, an emptied DYNIDDEFMODEINFOS removes two levels: the container and then
       // its parent element.
       if((grandParent=parent.getParent())!=null && parent.sizeOfDYNIDDEFMODEINFOArray()==0){
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
         XmlObject ggParent;
         // The parent element of DYNIDDEFMODEINFOS is removed whatever else it still holds, as long
         // as it has a parent of its own.
-        if((ggParent=grandParent.getParent())!=null)
-          ggParent.removeChildByQName(XmlBeans.getQName(grandParent.getNodeName()));
+        if((ggParent=XmlPatch.getParent(grandParent))!=null)
+          XmlPatch.removeChildByQName(ggParent, XmlBeans.getQName(XmlPatch.getNodeName(grandParent)));
       }
       return child;
     }
@@ -769,7 +770,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // An emptied ECUGROUPS is removed from its parent.
       if((grandParent=parent.getParent())!=null && parent.sizeOfECUGROUPArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -788,7 +789,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // Removing the last ECUMEMCONNECTOR also drops the ECUMEMCONNECTORS element.
       if((grandParent=parent.getParent())!=null && parent.sizeOfECUMEMCONNECTORArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -807,7 +808,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // An emptied ECUMEMS is dropped from its parent element.
       if((grandParent=parent.getParent())!=null && parent.sizeOfECUMEMArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -826,7 +827,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // Removing the last ECUSHAREDDATA also removes the ECUSHAREDDATAS container.
       if((grandParent=parent.getParent())!=null && parent.sizeOfECUSHAREDDATAArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -846,7 +847,7 @@ public class ChildRemover2 {
       // An emptied ECUVARIANTPATTERNS is removed from its parent, found by the QName of its schema
       // type.
       if((grandParent=parent.getParent())!=null && parent.sizeOfECUVARIANTPATTERNArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -865,7 +866,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // Removing the last ECUVARIANT also removes ECUVARIANTS from its parent.
       if((grandParent=parent.getParent())!=null && parent.sizeOfECUVARIANTArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -884,7 +885,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // An emptied ENDOFPDUFIELDS is dropped from its parent.
       if((grandParent=parent.getParent())!=null && parent.sizeOfENDOFPDUFIELDArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -903,7 +904,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // Removing the last ENVDATADESC also removes the ENVDATADESCS element.
       if((grandParent=parent.getParent())!=null && parent.sizeOfENVDATADESCArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -922,7 +923,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // An emptied EXPECTEDIDENTS is removed from its parent element.
       if((grandParent=parent.getParent())!=null && parent.sizeOfEXPECTEDIDENTArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -941,7 +942,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // Removing the last FILTER also drops the FILTERS container.
       if((grandParent=parent.getParent())!=null && parent.sizeOfFILTERArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -961,7 +962,7 @@ public class ChildRemover2 {
       // The container name ends in three S because the child is FLASHCLASS; an emptied FLASHCLASSS
       // is removed from its parent.
       if((grandParent=parent.getParent())!=null && parent.sizeOfFLASHCLASSArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -980,7 +981,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // Removing the last FLASHDATA also removes FLASHDATAS from its parent.
       if((grandParent=parent.getParent())!=null && parent.sizeOfFLASHDATAArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -999,7 +1000,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // An emptied FUNCTCLASSS is removed from its parent, the same way as FLASHCLASSS.
       if((grandParent=parent.getParent())!=null && parent.sizeOfFUNCTCLASSArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -1018,7 +1019,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // Removing the last FUNCTIONALGROUP also drops FUNCTIONALGROUPS.
       if((grandParent=parent.getParent())!=null && parent.sizeOfFUNCTIONALGROUPArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -1037,7 +1038,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // An emptied GLOBALNEGRESPONSES is removed from its parent element.
       if((grandParent=parent.getParent())!=null && parent.sizeOfGLOBALNEGRESPONSEArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -1056,7 +1057,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // Removing the last IDENTDESC also removes the IDENTDESCS element.
       if((grandParent=parent.getParent())!=null && parent.sizeOfIDENTDESCArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -1075,7 +1076,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // An emptied IDENTVALUES is dropped from its parent.
       if((grandParent=parent.getParent())!=null && parent.sizeOfIDENTVALUEArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -1094,7 +1095,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // Removing the last INFOCOMPONENT also removes INFOCOMPONENTS from its parent.
       if((grandParent=parent.getParent())!=null && parent.sizeOfINFOCOMPONENTArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -1113,7 +1114,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // An emptied INPUTPARAMS is removed from its parent element.
       if((grandParent=parent.getParent())!=null && parent.sizeOfINPUTPARAMArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -1133,7 +1134,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // Removing the last LINKCOMPARAMREF also drops the LINKCOMPARAMREFS element.
       if((grandParent=parent.getParent())!=null && parent.sizeOfLINKCOMPARAMREFArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -1152,7 +1153,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // An emptied LOGICALLINKS is removed from its parent.
       if((grandParent=parent.getParent())!=null && parent.sizeOfLOGICALLINKArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -1171,7 +1172,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // Removing the last MATCHINGCOMPONENT also removes MATCHINGCOMPONENTS.
       if((grandParent=parent.getParent())!=null && parent.sizeOfMATCHINGCOMPONENTArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -1190,7 +1191,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // An emptied MATCHINGPARAMETERS is dropped from its parent element.
       if((grandParent=parent.getParent())!=null && parent.sizeOfMATCHINGPARAMETERArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -1210,7 +1211,7 @@ public class ChildRemover2 {
       // Removing the last MODIFICATION also removes the ODX MODIFICATIONS container; the PDX one
       // has its own method further down.
       if((grandParent=parent.getParent())!=null && parent.sizeOfMODIFICATIONArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -1229,7 +1230,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // An emptied MULTIPLEECUJOBS is removed from its parent.
       if((grandParent=parent.getParent())!=null && parent.sizeOfMULTIPLEECUJOBArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -1248,7 +1249,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // Removing the last MUX also drops the MUXS element.
       if((grandParent=parent.getParent())!=null && parent.sizeOfMUXArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -1267,7 +1268,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // An emptied NEGOUTPUTPARAMS is removed from its parent element.
       if((grandParent=parent.getParent())!=null && parent.sizeOfNEGOUTPUTPARAMArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -1286,7 +1287,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // Removing the last NEGRESPONSE also removes the NEGRESPONSES container.
       if((grandParent=parent.getParent())!=null && parent.sizeOfNEGRESPONSEArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -1305,7 +1306,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // An emptied NOTINHERITEDDIAGCOMMS is dropped from its parent.
       if((grandParent=parent.getParent())!=null && parent.sizeOfNOTINHERITEDDIAGCOMMArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -1324,7 +1325,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // Removing the last NOTINHERITEDVARIABLE also removes NOTINHERITEDVARIABLES.
       if((grandParent=parent.getParent())!=null && parent.sizeOfNOTINHERITEDVARIABLEArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -1343,7 +1344,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // An emptied OUTPUTPARAMS is removed from its parent element.
       if((grandParent=parent.getParent())!=null && parent.sizeOfOUTPUTPARAMArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -1362,7 +1363,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // Removing the last OWNIDENT also drops the OWNIDENTS container.
       if((grandParent=parent.getParent())!=null && parent.sizeOfOWNIDENTArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -1381,7 +1382,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // An emptied PARAMS is removed from its parent.
       if((grandParent=parent.getParent())!=null && parent.sizeOfPARAMArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -1402,7 +1403,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // Removing the last PARENTREF also removes the PARENTREFS element.
       if((grandParent=parent.getParent())!=null && parent.sizeOfPARENTREFArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -1421,7 +1422,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // An emptied PHYSICALDIMENSIONS is dropped from its parent.
       if((grandParent=parent.getParent())!=null && parent.sizeOfPHYSICALDIMENSIONArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -1440,7 +1441,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // Removing the last PHYSICALVEHICLELINK also removes PHYSICALVEHICLELINKS.
       if((grandParent=parent.getParent())!=null && parent.sizeOfPHYSICALVEHICLELINKArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -1459,7 +1460,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // An emptied PHYSSEGMENTS is removed from its parent element.
       if((grandParent=parent.getParent())!=null && parent.sizeOfPHYSSEGMENTArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -1478,7 +1479,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // Removing the last POSRESPONSE also drops the POSRESPONSES container.
       if((grandParent=parent.getParent())!=null && parent.sizeOfPOSRESPONSEArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -1497,7 +1498,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // An emptied PROGCODES is removed from its parent.
       if((grandParent=parent.getParent())!=null && parent.sizeOfPROGCODEArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -1516,7 +1517,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // Removing the last PROJECTIDENT also removes PROJECTIDENTS.
       if((grandParent=parent.getParent())!=null && parent.sizeOfPROJECTIDENTArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -1535,7 +1536,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // An emptied PROJECTINFOS is dropped from its parent element.
       if((grandParent=parent.getParent())!=null && parent.sizeOfPROJECTINFOArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -1554,7 +1555,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // Removing the last PROTOCOL also removes the PROTOCOLS container.
       if((grandParent=parent.getParent())!=null && parent.sizeOfPROTOCOLArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -1573,7 +1574,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // An emptied RELATEDDIAGCOMMREFS is removed from its parent; its child may be any XmlObject.
       if((grandParent=parent.getParent())!=null && parent.sizeOfRELATEDDIAGCOMMREFArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -1593,7 +1594,7 @@ public class ChildRemover2 {
       // Removing the last RELATEDDOC also drops the ODX RELATEDDOCS; the PDX type is handled
       // separately.
       if((grandParent=parent.getParent())!=null && parent.sizeOfRELATEDDOCArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -1612,7 +1613,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // An emptied REQUESTS is removed from its parent.
       if((grandParent=parent.getParent())!=null && parent.sizeOfREQUESTArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -1631,7 +1632,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // Removing the last SCALECONSTR also removes SCALECONSTRS.
       if((grandParent=parent.getParent())!=null && parent.sizeOfSCALECONSTRArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -1651,7 +1652,7 @@ public class ChildRemover2 {
       // An emptied SDGS is removed from its parent element. The SDG children it held are not
       // searched for nested content.
       if((grandParent=parent.getParent())!=null && parent.sizeOfSDGArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -1692,7 +1693,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // An emptied SECURITYS is removed from its parent.
       if((grandParent=parent.getParent())!=null && parent.sizeOfSECURITYArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -1711,7 +1712,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // Removing the last SEGMENT also drops the SEGMENTS container.
       if((grandParent=parent.getParent())!=null && parent.sizeOfSEGMENTArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -1730,7 +1731,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // An emptied SESSIONDESCS is removed from its parent element.
       if((grandParent=parent.getParent())!=null && parent.sizeOfSESSIONDESCArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -1749,7 +1750,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // Removing the last SESSION also removes SESSIONS.
       if((grandParent=parent.getParent())!=null && parent.sizeOfSESSIONArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -1768,7 +1769,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // An emptied STATICFIELDS is dropped from its parent.
       if((grandParent=parent.getParent())!=null && parent.sizeOfSTATICFIELDArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -1787,7 +1788,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // Removing the last STRUCTURE also removes the STRUCTURES container.
       if((grandParent=parent.getParent())!=null && parent.sizeOfSTRUCTUREArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -1806,7 +1807,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // An emptied SUPPORTEDDYNIDS is removed from its parent.
       if((grandParent=parent.getParent())!=null && parent.sizeOfSUPPORTEDDYNIDArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -1825,7 +1826,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // Removing the last SWVARIABLE also drops SWVARIABLES.
       if((grandParent=parent.getParent())!=null && parent.sizeOfSWVARIABLEArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -1844,7 +1845,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // An emptied TABLES is removed from its parent element.
       if((grandParent=parent.getParent())!=null && parent.sizeOfTABLEArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -1864,7 +1865,7 @@ public class ChildRemover2 {
       // Removing the last TEAMMEMBER also removes the ODX TEAMMEMBERS; the PDX one has its own
       // method.
       if((grandParent=parent.getParent())!=null && parent.sizeOfTEAMMEMBERArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -1883,7 +1884,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // An emptied UNITGROUPS is dropped from its parent.
       if((grandParent=parent.getParent())!=null && parent.sizeOfUNITGROUPArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -1902,7 +1903,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // Removing the last UNIT also removes the UNITS container.
       if((grandParent=parent.getParent())!=null && parent.sizeOfUNITArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -1921,7 +1922,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // An emptied VARIABLEGROUPS is removed from its parent.
       if((grandParent=parent.getParent())!=null && parent.sizeOfVARIABLEGROUPArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -1940,7 +1941,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // Removing the last VEHICLECONNECTORPIN also drops VEHICLECONNECTORPINS.
       if((grandParent=parent.getParent())!=null && parent.sizeOfVEHICLECONNECTORPINArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -1959,7 +1960,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // An emptied VEHICLECONNECTORS is removed from its parent element.
       if((grandParent=parent.getParent())!=null && parent.sizeOfVEHICLECONNECTORArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -1978,7 +1979,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // Removing the last VEHICLEINFORMATION also removes VEHICLEINFORMATIONS.
       if((grandParent=parent.getParent())!=null && parent.sizeOfVEHICLEINFORMATIONArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -1997,7 +1998,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // An emptied DATABLOCKREFS is dropped from its parent; any XmlObject child is accepted.
       if((grandParent=parent.getParent())!=null && parent.sizeOfDATABLOCKREFArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -2016,7 +2017,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // Removing the last FUNCTCLASSREF also removes FUNCTCLASSREFS.
       if((grandParent=parent.getParent())!=null && parent.sizeOfFUNCTCLASSREFArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -2035,7 +2036,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // An emptied DIAGLAYERREFS is removed from its parent element.
       if((grandParent=parent.getParent())!=null && parent.sizeOfDIAGLAYERREFArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -2054,7 +2055,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // Removing the last POSRESPONSEREF also drops POSRESPONSEREFS.
       if((grandParent=parent.getParent())!=null && parent.sizeOfPOSRESPONSEREFArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -2073,7 +2074,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // An emptied NEGRESPONSEREFS is removed from its parent.
       if((grandParent=parent.getParent())!=null && parent.sizeOfNEGRESPONSEREFArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -2092,7 +2093,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // Removing the last SELECTIONTABLEREF also removes SELECTIONTABLEREFS.
       if((grandParent=parent.getParent())!=null && parent.sizeOfSELECTIONTABLEREFArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -2111,7 +2112,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // An emptied LOGICALLINKREFS is dropped from its parent.
       if((grandParent=parent.getParent())!=null && parent.sizeOfLOGICALLINKREFArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -2130,7 +2131,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // Removing the last LAYERREF also removes the LAYERREFS container.
       if((grandParent=parent.getParent())!=null && parent.sizeOfLAYERREFArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -2149,7 +2150,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // An emptied ECUPROXYREFS is removed from its parent element.
       if((grandParent=parent.getParent())!=null && parent.sizeOfECUPROXYREFArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -2168,7 +2169,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // Removing the last FLASHCLASSREF also drops FLASHCLASSREFS.
       if((grandParent=parent.getParent())!=null && parent.sizeOfFLASHCLASSREFArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -2187,7 +2188,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // An emptied GATEWAYLOGICALLINKREFS is removed from its parent.
       if((grandParent=parent.getParent())!=null && parent.sizeOfGATEWAYLOGICALLINKREFArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -2206,7 +2207,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // Removing the last IMPORTREF also removes IMPORTREFS.
       if((grandParent=parent.getParent())!=null && parent.sizeOfIMPORTREFArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -2225,7 +2226,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // An emptied INFOCOMPONENTREFS is dropped from its parent.
       if((grandParent=parent.getParent())!=null && parent.sizeOfINFOCOMPONENTREFArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -2244,7 +2245,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // Removing the last VEHICLECONNECTORPINREF also removes VEHICLECONNECTORPINREFS.
       if((grandParent=parent.getParent())!=null && parent.sizeOfVEHICLECONNECTORPINREFArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -2263,7 +2264,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // An emptied UNITREFS is removed from its parent element.
       if((grandParent=parent.getParent())!=null && parent.sizeOfUNITREFArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -2284,7 +2285,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // Removing the last PROTOCOLSNREF also drops the PROTOCOLSNREFS container.
       if((grandParent=parent.getParent())!=null && parent.sizeOfPROTOCOLSNREFArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -2304,7 +2305,7 @@ public class ChildRemover2 {
       // The PDX catalog's COMPANYDATAS is dropped from its parent once its last PDX COMPANYDATA is
       // gone.
       if((grandParent=parent.getParent())!=null && parent.sizeOfCOMPANYDATAArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -2323,7 +2324,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // Removing the last ABLOCK also removes the catalog's ABLOCKS element from its parent.
       if((grandParent=parent.getParent())!=null && parent.sizeOfABLOCKArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -2342,7 +2343,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // An emptied PDX TEAMMEMBERS is removed from its parent.
       if((grandParent=parent.getParent())!=null && parent.sizeOfTEAMMEMBERArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -2361,7 +2362,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // Removing the last PDX RELATEDDOC also removes the PDX RELATEDDOCS element.
       if((grandParent=parent.getParent())!=null && parent.sizeOfRELATEDDOCArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -2380,7 +2381,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // An emptied PDX DOCREVISIONS is dropped from its parent.
       if((grandParent=parent.getParent())!=null && parent.sizeOfDOCREVISIONArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -2399,7 +2400,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // Removing the last PDX COMPANYREVISIONINFO also removes its container.
       if((grandParent=parent.getParent())!=null && parent.sizeOfCOMPANYREVISIONINFOArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -2418,7 +2419,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // An emptied PDX MODIFICATIONS is removed from its parent element.
       if((grandParent=parent.getParent())!=null && parent.sizeOfMODIFICATIONArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;
@@ -2437,7 +2438,7 @@ public class ChildRemover2 {
       XmlObject grandParent;
       // Removing the last PDX COMPANYDOCINFO also drops the PDX COMPANYDOCINFOS container.
       if((grandParent=parent.getParent())!=null && parent.sizeOfCOMPANYDOCINFOArray()==0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
     return null;

@@ -13,6 +13,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.impl.values.TypeStoreUser;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Keeps a static description-text cache keyed by the owning object. It is filled only while
@@ -59,7 +60,7 @@ public class DescriptionAccessor extends NameCache {
         }
 
         DESCRIPTION description;
-        if ((description = (DESCRIPTION)self.getChildByQName(DESC_QNAME))!=null) {
+        if ((description = (DESCRIPTION)XmlPatch.getChildByQName(self, DESC_QNAME))!=null) {
             value = description.getTI();
             if (globalCaching3) {
                 descriptionCache.put(self, value);

@@ -15,6 +15,7 @@ import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.impl.undo.ContainerFactory;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Static registry that links each XML document to the Project it belongs to. All state is shared
@@ -71,7 +72,7 @@ public class DocumentRegistry {
                     // report the error at the nearest enclosing ODX context
                     while(parent != null) {
                         if(parent instanceof OdxContext) break;
-                        parent = parent.getParent();
+                        parent = XmlPatch.getParent(parent);
                     }
                     // If no OdxContext encloses the error, it is reported with an empty path and a
                     // null object.

@@ -55,6 +55,7 @@ import org.apache.log4j.Logger;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * 	Access class for resolving a DOP hierarchy,
@@ -482,7 +483,7 @@ public class DopResolver2 {
 	 */
 	private static Collection collectReferrers(XmlObject param, HashSet exclude, Location2 nullXmlObject) {
 		// The owner sits two levels up, past the container element that holds the parameter.
-		XmlObject parent = param.getParent().getParent();
+		XmlObject parent = XmlPatch.getParent(XmlPatch.getParent(param));
 		LinkedObjectList list = new LinkedObjectList();
 		// The owner is marked before recursing, so a structure reachable from itself stops here
 		// the second time.
@@ -530,13 +531,13 @@ public class DopResolver2 {
 		for (Iterator iterator = references.iterator(); iterator.hasNext();) {
 			XmlObject reference = (XmlObject) iterator.next();
 			// Dispatch is on the element that holds the reference, not on the reference itself.
-			XmlObject parent = reference.getParent();
+			XmlObject parent = XmlPatch.getParent(reference);
 			if (parent instanceof FIELD) {
 				list.addAll(collectFromField((FIELD)parent, exclude, nullXmlObject));
 			} else if (parent instanceof CASE) {
 				CASE cs = (CASE) parent;
 				// A CASE is two levels below its MUX, a DEFAULTCASE only one.
-				MUX mux = (MUX) cs.getParent().getParent();
+				MUX mux = (MUX) XmlPatch.getParent(cs.getParent());
 				list.addAll(collectFromMux(mux, exclude, nullXmlObject));
 			} else if (parent instanceof DEFAULTCASE) {
 				DEFAULTCASE defcase = (DEFAULTCASE) parent;
@@ -554,7 +555,7 @@ public class DopResolver2 {
 				// A reference held by a parameter continues the walk upward from that parameter.
 				list.addAll(collectReferrers(parent, exclude, nullXmlObject));
 			} else if (parent instanceof ENVDATAS) {
-				XmlObject envDataDesc = parent.getParent();
+				XmlObject envDataDesc = XmlPatch.getParent(parent);
 				if (envDataDesc instanceof DIAGDATADICTIONARYSPEC)
 					return list;
 				list.add(collectReferrers(envDataDesc, exclude, nullXmlObject));

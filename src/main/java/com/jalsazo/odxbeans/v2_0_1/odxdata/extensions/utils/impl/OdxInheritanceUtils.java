@@ -43,6 +43,7 @@ import org.apache.log4j.Logger;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 public class OdxInheritanceUtils
 {
@@ -444,7 +445,7 @@ public class OdxInheritanceUtils
 				if ((dl != null) && ((org == null) || (org.isLayerInScope(dl)))) {
 					// skip parents that inherit from this layer themselves
 					if (dl.hasParentLayer(((DIAGLAYER) xo))) {
-						logger.warn("Layer " + dl.getNodeName() + " is referenced in the Parent-Refs of less specialised layer " + xo.getNodeName()
+						logger.warn("Layer " + dl.getNodeName() + " is referenced in the Parent-Refs of less specialised layer " + XmlPatch.getNodeName(xo)
 								+ "! Skipping it.");
 						continue;
 					} else {
@@ -513,7 +514,7 @@ public class OdxInheritanceUtils
 				if ((dl != null) && ((org == null) || (org.isLayerInScope(dl)))) {
 					// skip parents that inherit from this layer themselves
 					if (dl.hasParentLayer(((DIAGLAYER) xo))) {
-						logger.warn("Layer " + dl.getNodeName() + " is referenced in the Parent-Refs of less specialised layer " + xo.getNodeName()
+						logger.warn("Layer " + dl.getNodeName() + " is referenced in the Parent-Refs of less specialised layer " + XmlPatch.getNodeName(xo)
 								+ "! Skipping it.");
 						continue;
 					} else {

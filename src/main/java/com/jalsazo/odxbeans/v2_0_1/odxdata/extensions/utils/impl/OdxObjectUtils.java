@@ -47,6 +47,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Static helpers that decide what an XmlObject supports by its marker interfaces. The category,
@@ -549,7 +550,7 @@ public class OdxObjectUtils extends OdxXmlCacheUtil {
 
 	    String oid = null;
 	    if (globalCaching4) {
-	    	oid = new StringBuffer().append(parent.hashCodeSuper()).append("_").append(contentElement.getName()).toString();
+	    	oid = new StringBuffer().append(XmlPatch.hashCodeSuper(parent)).append("_").append(contentElement.getName()).toString();
 		    if (multipleProjects2) {
 		    	oid = new StringBuffer().append(oid).append(((OdxContext)parent).getOdxProject().hashCodeSuper()).toString();
 		    }

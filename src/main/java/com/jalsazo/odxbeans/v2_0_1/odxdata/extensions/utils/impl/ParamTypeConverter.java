@@ -10,6 +10,7 @@ import com.jalsazo.odxbeans.v2_0_1.VALUE;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 public class ParamTypeConverter {
 
@@ -23,7 +24,7 @@ public class ParamTypeConverter {
         insertPos = -1;
         old = (PARAM)context;
 
-        parent = (PARAMS)context.getParent();
+        parent = (PARAMS)XmlPatch.getParent(context);
         SchemaType previousType;
         // If the type is unchanged, the method returns at once and leaves the tree as it is. A
         // null newType fails this test and is rejected below.

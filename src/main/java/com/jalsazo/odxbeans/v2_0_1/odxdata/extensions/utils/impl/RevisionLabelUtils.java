@@ -10,6 +10,7 @@ import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContext;
 
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 public class RevisionLabelUtils
 {
@@ -31,7 +32,7 @@ public class RevisionLabelUtils
         {
             Convention convention = ( (OdxContext) object ).getDocument().getFileVersion().getConvention();
 
-            XmlObject revision = ConventionUtils.getOrCreateRevision( ( (OdxContext) object ).getParent().getParent(), false );
+            XmlObject revision = ConventionUtils.getOrCreateRevision( XmlPatch.getParent(( (OdxContext) object ).getParent()), false );
             return convention.createValue( revision == null ? object : revision, 7, null );
 
         } catch ( NotUniqueException nue )

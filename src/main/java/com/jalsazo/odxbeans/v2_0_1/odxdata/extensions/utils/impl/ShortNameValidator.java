@@ -54,6 +54,7 @@ import org.apache.log4j.Logger;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Short-name uniqueness checks. Parameters are compared inside their REQUEST, RESPONSE, structure
@@ -352,7 +353,7 @@ public class ShortNameValidator {
 			// Only a PARAM can get here with no boundary; its grandparent is then used, but only
 			// if it is a BASICSTRUCTURE.
 			if(searchBoundaries.size() == 0){
-				XmlObject rawParent = ((OdxContext)object).getParent().getParent();
+				XmlObject rawParent = XmlPatch.getParent(((OdxContext)object).getParent());
 				if(rawParent instanceof BASICSTRUCTURE){
 					searchBoundaries.add(rawParent);
 				}else{
@@ -368,7 +369,7 @@ public class ShortNameValidator {
 			// When enabled, a structure boundary is rejected, because the structure may not be
 			// referenced by any service.
 			if(structureNotInUseCheck && boundary instanceof BASICSTRUCTURE){
-				throw new XmlArgumentException("isValidShortName can't find the correct namespace Boundary for " + object.getNodeName() + ". " +
+				throw new XmlArgumentException("isValidShortName can't find the correct namespace Boundary for " + XmlPatch.getNodeName(object) + ". " +
 						"The PARAM is located in a BASICSTRUCTURE which might not be in use.", object);
 			}
 			// Boundaries of any other type are skipped without a check.
@@ -648,8 +649,8 @@ public class ShortNameValidator {
 		// scan.
 		for (Iterator iter = ((IdReferenceIndex)((OdxContext)object).getOdxProject().getPrimaryIndex()).registeredObjectIterator(); iter.hasNext();) {
 			OdxContext odxObject = (OdxContext) iter.next();
-			if(((XmlObject)odxObject).is_orphaned()){
-				logger.error("IdentityValidation: Unregister object before Use!!! " + ((XmlObject)odxObject).getNodeName());
+			if(XmlPatch.is_orphaned((XmlObject)odxObject)){
+				logger.error("IdentityValidation: Unregister object before Use!!! " + XmlPatch.getNodeName((XmlObject)odxObject));
 				iter.remove();
 				continue;
 			}

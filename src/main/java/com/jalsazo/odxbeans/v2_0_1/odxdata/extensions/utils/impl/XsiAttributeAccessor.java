@@ -6,6 +6,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.impl.store.Locale;
 import org.apache.xmlbeans.impl.values.TypeStoreUser;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Helper Class to access xsi attributes of ODX Root Element
@@ -20,7 +21,7 @@ public class XsiAttributeAccessor {
 	 */
 	public static String getXsiNoLocation(XmlObject ref) {
 
-		return getAttribute(ref, Locale._xsiNoLoc);
+		return getAttribute(ref, XmlPatch.XSI_NO_LOC);
 	}
 	
 	/**
@@ -30,7 +31,7 @@ public class XsiAttributeAccessor {
 	 */
 	public static String getXsiLocation(XmlObject ref) {
 
-		return getAttribute(ref, Locale._xsiLoc);
+		return getAttribute(ref, XmlPatch.XSI_LOC);
 	}
 	
 	/**
@@ -40,7 +41,7 @@ public class XsiAttributeAccessor {
 	 */
 	public static void setXsiNoLocation(XmlObject ref, String location) {
 
-		setAttribute(ref, Locale._xsiNoLoc, location);
+		setAttribute(ref, XmlPatch.XSI_NO_LOC, location);
 	}
 	
 	/**
@@ -50,7 +51,7 @@ public class XsiAttributeAccessor {
 	 */
 	public static void setXsiLocation(XmlObject ref, String location) {
 
-		setAttribute(ref, Locale._xsiLoc, location);
+		setAttribute(ref, XmlPatch.XSI_LOC, location);
 	}
 	
 	private static String getAttribute(XmlObject ref, QName name) {
@@ -60,8 +61,8 @@ public class XsiAttributeAccessor {
 		if((pointer = ((TypeStoreUser)ref).get_store().find_attribute_user(name)) == null) {
 			return null;
 		}
-		// The stored attribute user is a SimpleValue, so its node value is the attribute text.
-		return ((org.apache.xmlbeans.SimpleValue) pointer).getNodeValue();
+		// The stored attribute user is a SimpleValue, so its node value is the attribute XmlPatch.getNodeValue(text.
+		return ((org.apache.xmlbeans.SimpleValue) pointer));
 	}
 	
 	private static void setAttribute(XmlObject ref, QName name, String newElement) {

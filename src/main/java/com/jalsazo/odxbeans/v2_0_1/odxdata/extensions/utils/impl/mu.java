@@ -45,6 +45,7 @@ import org.apache.log4j.Logger;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Utility methods to handle inheritance for diag layers and similar
@@ -633,7 +634,7 @@ public class mu {
                 if (currentDiagLayerParent.hasParentLayer((DIAGLAYER) diagLayer)) {
                     logger.warn(new StringBuffer().append("Layer ").append(currentDiagLayerParent.getNodeName())
                             .append(" is referenced in the Parent-Refs of less specialised layer ")
-                            .append(diagLayer.getNodeName()).append("! Skipping it.").toString());
+                            .append(XmlPatch.getNodeName(diagLayer)).append("! Skipping it.").toString());
                     continue;
                 }
                 parentLayers.add(currentDiagLayerParent);
@@ -723,7 +724,7 @@ public class mu {
                 if (currentDiagLayerParent.hasParentLayer((DIAGLAYER) diagLayer)) {
                     logger.warn(new StringBuffer().append("Layer ").append(currentDiagLayerParent.getNodeName())
                             .append(" is referenced in the Parent-Refs of less specialised layer ")
-                            .append(diagLayer.getNodeName()).append("! Skipping it.").toString());
+                            .append(XmlPatch.getNodeName(diagLayer)).append("! Skipping it.").toString());
                     continue;
                 }
                 parentLayers.add(currentDiagLayerParent);

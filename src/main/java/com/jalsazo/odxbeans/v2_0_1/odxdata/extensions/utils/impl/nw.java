@@ -61,6 +61,7 @@ import org.apache.xmlbeans.impl.undo.UndoRedoStacks;
 import org.apache.xmlbeans.impl.undo.marker.InternalRollBack;
 import org.apache.xmlbeans.property.BeansProperties;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Setters for short names, long names, ids, text values, revision labels, versions and file
@@ -383,7 +384,7 @@ public class nw implements ActionSetConstants {
   OdxContext writer = ((OdxContext)source);
   // Objects without an OID attribute are rejected before the convention check.
   if(!writer.hasAttributeOID()){
-      throw new IllegalArgumentException("Object "+source.getNodeName()+" has no OID!");
+      throw new IllegalArgumentException("Object "+XmlPatch.getNodeName(source)+" has no OID!");
   }
   Convention convention = resolveManager(writer);
   convention.checkUserInput(source, 15, value);
@@ -392,7 +393,7 @@ public class nw implements ActionSetConstants {
       return;
   }
   catch( IllegalAccessException ignore ){ }
-  throw new IllegalArgumentException("Object "+source.getNodeName()+" has no OID!");
+  throw new IllegalArgumentException("Object "+XmlPatch.getNodeName(source)+" has no OID!");
   }
   
   
@@ -454,7 +455,7 @@ public class nw implements ActionSetConstants {
     
     OdxContext writer = (OdxContext)source;
     if (!writer.hasShortName()) {
-      throw new IllegalArgumentException("Object "+source.getNodeName()+" has no ShortName!");
+      throw new IllegalArgumentException("Object "+XmlPatch.getNodeName(source)+" has no ShortName!");
     }
     Project project = writer.getOdxProject();
     Convention convention = resolveManager(writer);
@@ -514,7 +515,7 @@ public class nw implements ActionSetConstants {
       writer.setShortName(item);
     }
     catch (IllegalAccessException ignore) {
-      throw new IllegalArgumentException("Object " + source.getNodeName() + " has no ShortName! ");
+      throw new IllegalArgumentException("Object " + XmlPatch.getNodeName(source) + " has no ShortName! ");
     }
     if (!writer.isPDXObject()) {
       if (containerIsExtern) {
@@ -593,14 +594,14 @@ public class nw implements ActionSetConstants {
   OdxContext writer = ((OdxContext)source);
   // Objects without an element id are rejected as having no long name.
   if(!writer.hasElementID()){
-      throw new IllegalArgumentException("Object "+source.getNodeName()+" has no LongName!");
+      throw new IllegalArgumentException("Object "+XmlPatch.getNodeName(source)+" has no LongName!");
   }
   Convention convention = resolveManager(writer);
   convention.checkUserInput(source, 1, value);
   try {
       writer.setLongName(value);
   } catch (IllegalAccessException ignore ) {
-      throw new IllegalArgumentException("Object "+source.getNodeName()+" has no LongName!");
+      throw new IllegalArgumentException("Object "+XmlPatch.getNodeName(source)+" has no LongName!");
   }
   applyActionValues(convention, source, 1, changes, options, supressErrorMessage);
   }
@@ -653,7 +654,7 @@ public class nw implements ActionSetConstants {
     
     OdxContext writer = ((OdxContext) source);
     if (!writer.hasAttributeID()) {
-      throw new IllegalArgumentException("Object "+source.getNodeName()+" has no ID!");
+      throw new IllegalArgumentException("Object "+XmlPatch.getNodeName(source)+" has no ID!");
     }
     Project context = writer.getOdxProject();
     Convention convention = resolveManager(writer);
@@ -681,7 +682,7 @@ public class nw implements ActionSetConstants {
       writer.setId(value);
     }
     catch (IllegalAccessException ignore) {
-      throw new IllegalArgumentException("Object " + source.getNodeName() + " has no ID!");
+      throw new IllegalArgumentException("Object " + XmlPatch.getNodeName(source) + " has no ID!");
     }
     if (!writer.isPDXObject()) {
       resolver.register(writer);
@@ -732,7 +733,7 @@ public class nw implements ActionSetConstants {
     OdxObjectUtils.replaceText(source, value);
       
   } catch (IllegalAccessException ignore ) {
-      throw new IllegalArgumentException("Object "+source.getNodeName()+" has no TI!");
+      throw new IllegalArgumentException("Object "+XmlPatch.getNodeName(source)+" has no TI!");
   }
   // A TI change is not expected to trigger follow-up actions. Any that the convention reports are
   // only logged, not applied.
@@ -1053,7 +1054,7 @@ public class nw implements ActionSetConstants {
     // COMPARAM-SPEC get no document type or revision children.
     if (fileKind == null || fileKind == OdxDocumentTypes.vehicleInfoSpecType || checkComparamDocType(((OdxContext)source), fileKind)) {
       source.removeChildByQName(OdxReferenceNames.DOCREVISION_QNAME);
-      source.removeChildByQName(OdxReferenceNames.DOCTYPE_QNAME);
+      XmlPatch.removeChildByQName(source, OdxReferenceNames.DOCTYPE_QNAME);
     }
     else if (setRefs) {
       ((DocumentReference)source).setDocRef(targetDocument);
@@ -1061,7 +1062,7 @@ public class nw implements ActionSetConstants {
     }
     else {
       source.removeChildByQName(OdxReferenceNames.DOCREVISION_QNAME);
-      source.removeChildByQName(OdxReferenceNames.DOCTYPE_QNAME);
+      XmlPatch.removeChildByQName(source, OdxReferenceNames.DOCTYPE_QNAME);
     }
     // A non-parent reference into another layer's ECU-SHARED-DATA needs an import ref on the
     // owning layer. A parent ref does not get one.
@@ -1213,8 +1214,8 @@ public class nw implements ActionSetConstants {
     else if (source instanceof TEXT) {
       // A TEXT whose parent carries an element id is that parent's long name, so it goes through
       // the long-name rules and follow-ups instead.
-      if (source.getParent() instanceof OdxContext && ((OdxContext) source.getParent()).hasElementID()){
-        applyLongName(source.getParent(), value, options, changes, false);
+      if (XmlPatch.getParent(source) instanceof OdxContext && ((OdxContext) XmlPatch.getParent(source)).hasElementID()){
+        applyLongName(XmlPatch.getParent(source), value, options, changes, false);
       }else {
         ((TEXT) source).setStringValue(value);
         convention.checkUserInput(source, 11, value);
@@ -1393,7 +1394,7 @@ public class nw implements ActionSetConstants {
   
     OdxContext writer = ((OdxContext) source);
     if (!writer.hasElementID()) {
-      throw new IllegalArgumentException("Object " + source.getNodeName()
+      throw new IllegalArgumentException("Object " + XmlPatch.getNodeName(source)
           + " has no LongName!");
     }
     // Same steps as applyLongName, but a NotUniqueException here makes retryUniqueLongName try a
@@ -1405,7 +1406,7 @@ public class nw implements ActionSetConstants {
       writer.setLongName(value);
     }
     catch (IllegalAccessException ignore) {
-      throw new IllegalArgumentException("Object " + source.getNodeName()
+      throw new IllegalArgumentException("Object " + XmlPatch.getNodeName(source)
           + " has no LongName!");
     }
 

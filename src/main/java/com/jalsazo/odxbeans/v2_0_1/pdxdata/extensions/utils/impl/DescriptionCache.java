@@ -14,6 +14,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.impl.values.TypeStoreUser;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  *  Utility methods to access and set Description values for DESCRIPTION beans.
@@ -71,7 +72,7 @@ public class DescriptionCache extends NameCache
         String descText = null;
         // Beans without a DESCRIPTION child are not cached, so they are looked up again on every
         // call.
-        if ((target = (DESCRIPTION) xmlObj.getChildByQName(DESC_QNAME)) != null)
+        if ((target = (DESCRIPTION) XmlPatch.getChildByQName(xmlObj, DESC_QNAME)) != null)
         {
             descText = target.getTI();
             if (globalCaching)

@@ -6,6 +6,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.impl.store.Locale;
 import org.apache.xmlbeans.impl.values.TypeStoreUser;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Works on the XmlBeans type store directly, so every bean passed in must be a TypeStoreUser or
@@ -19,7 +20,7 @@ public class SchemaLocationAttributes
      */
     public static String getNoNamespaceLocation(XmlObject nobj)
     {
-        return SchemaLocationAttributes.getAttribute(nobj, Locale._xsiNoLoc);
+        return SchemaLocationAttributes.getAttribute(nobj, XmlPatch.XSI_NO_LOC);
     }
 
     /**
@@ -27,7 +28,7 @@ public class SchemaLocationAttributes
      */
     public static String getSchemaLocation(XmlObject nobj)
     {
-        return SchemaLocationAttributes.getAttribute(nobj, Locale._xsiLoc);
+        return SchemaLocationAttributes.getAttribute(nobj, XmlPatch.XSI_LOC);
     }
 
     /**
@@ -35,7 +36,7 @@ public class SchemaLocationAttributes
      */
     public static void setNoNamespaceLocation(XmlObject nobj, String newValue)
     {
-        SchemaLocationAttributes.setAttribute(nobj, Locale._xsiNoLoc, newValue);
+        SchemaLocationAttributes.setAttribute(nobj, XmlPatch.XSI_NO_LOC, newValue);
     }
 
     /**
@@ -43,7 +44,7 @@ public class SchemaLocationAttributes
      */
     public static void setSchemaLocation(XmlObject nobj, String newValue)
     {
-        SchemaLocationAttributes.setAttribute(nobj, Locale._xsiLoc, newValue);
+        SchemaLocationAttributes.setAttribute(nobj, XmlPatch.XSI_LOC, newValue);
     }
 
     /**
@@ -52,7 +53,7 @@ public class SchemaLocationAttributes
     private static String getAttribute(XmlObject nobj, QName attrname)
     {
         SimpleValue simpleValue = (SimpleValue) ((TypeStoreUser) nobj).get_store().find_attribute_user(attrname);
-        return (simpleValue == null) ? null : simpleValue.getNodeValue();
+        return (simpleValue == null) ? null : XmlPatch.getNodeValue(simpleValue);
     }
 
     private static void setAttribute(XmlObject nobj, QName attrname, String value)

@@ -87,6 +87,7 @@ import java.util.LinkedHashSet;
 
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Copies a diagnostic object into a target layer so that the copy overwrites the original there.
@@ -142,7 +143,7 @@ public class ObjectOverwriter extends ReferenceStub implements ReferenceModes {
           break;
         }
 
-        reff = reff.getParent();
+        reff = XmlPatch.getParent(reff);
         if (reff == null) {
           break;
         }
@@ -210,7 +211,7 @@ public class ObjectOverwriter extends ReferenceStub implements ReferenceModes {
     if (sname == null) {
       throw new IllegalArgumentException("Source Object has no Shortname!");
     } else if ((source instanceof DIAGCOMM) && (((DIAGCOMM) source).getISFINAL())) {
-      throw new XmlContentException(source, "Object " + source.getNodeName() + " is final and can't be overwritten in "
+      throw new XmlContentException(source, "Object " + XmlPatch.getNodeName(source) + " is final and can't be overwritten in "
           + targetLayer.getSHORTNAME());
     }
 
@@ -357,7 +358,7 @@ public class ObjectOverwriter extends ReferenceStub implements ReferenceModes {
           break;
         }
 
-        reff = reff.getParent();
+        reff = XmlPatch.getParent(reff);
 
       }
 
@@ -468,9 +469,9 @@ public class ObjectOverwriter extends ReferenceStub implements ReferenceModes {
       originReference.setShortName(targetLayer.getSHORTNAME());
       originReference.setCategory(targetLayer.getDocType());
     } else {
-      // Remove shortname and category
-      ((XmlObject) originReference).removeChildByQName(OdxConstants2.DOCREF);
-      ((XmlObject) originReference).removeChildByQName(OdxConstants2.DOCTYPE);
+      // Remove shortname and XmlPatch.removeChildByQName(category
+      ((XmlObject) originReference), OdxConstants2.DOCREF);
+      XmlPatch.removeChildByQName((XmlObject) originReference, OdxConstants2.DOCTYPE);
     }
 
     targetProject.removeObject(originReference);
@@ -575,7 +576,7 @@ public class ObjectOverwriter extends ReferenceStub implements ReferenceModes {
     } catch (NotUniqueException e) {
       logger.warn("Overwrite: createID failed with NotUniqueException. " + "This can never happen, check ConventionFile implementation!", e);
     } catch (ConventionException e) {
-      logger.error("Overwrite: InvalidInput thrown while creating ID for a " + source.getNodeName() + ". "
+      logger.error("Overwrite: InvalidInput thrown while creating ID for a " + XmlPatch.getNodeName(source) + ". "
           + "The ID is created by the ConventionFile, InvalidInput shouldn never happen.", e);
     }
 
@@ -1200,7 +1201,7 @@ public class ObjectOverwriter extends ReferenceStub implements ReferenceModes {
       XmlObject grandParent;
       // An ENVDATA nested as ENVDATADESC/ENVDATAS/ENVDATA must land under a description in the
       // target layer. A free ENVDATA goes to the dictionary's root ENVDATAS.
-      if ((parent != null) && ((grandParent = parent.getParent()) instanceof ENVDATADESC)) {
+      if ((parent != null) && ((grandParent = XmlPatch.getParent(parent)) instanceof ENVDATADESC)) {
         ENVDATADESC srcDesc = (ENVDATADESC) grandParent;
         // Short name lookup of the parent description happens in the target dictionary, whose
         // ENVDATADESCS is created when missing.

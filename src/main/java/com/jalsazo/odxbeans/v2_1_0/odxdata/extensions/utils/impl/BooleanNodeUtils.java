@@ -2,6 +2,7 @@ package com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl;
 
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Node utilities
@@ -15,7 +16,7 @@ public class BooleanNodeUtils{
    */
   public static boolean isBooleanValue(XmlObject xobj){
     try{
-      String nodeValue = xobj.getNodeValue().trim().toLowerCase();
+      String nodeValue = XmlPatch.getNodeValue(xobj).trim().toLowerCase();
       if(Boolean.TRUE.toString().equals(nodeValue) || Boolean.FALSE.toString().equals(nodeValue))
         return true;
       else
@@ -44,7 +45,7 @@ public class BooleanNodeUtils{
   public static boolean isTrueValue(XmlObject xobj){
     try{
       String val = Boolean.TRUE.toString().toLowerCase();
-      String val2 = xobj.getNodeValue().trim().toLowerCase();
+      String val2 = XmlPatch.getNodeValue(xobj).trim().toLowerCase();
       return val.equals(val2);
     }
     catch (Exception e){

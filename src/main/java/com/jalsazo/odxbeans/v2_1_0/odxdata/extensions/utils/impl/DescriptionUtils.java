@@ -13,6 +13,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.impl.values.TypeStoreUser;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Implementation of TI with caching
@@ -77,7 +78,7 @@ public class DescriptionUtils extends CachingBase {
         }
 
         String ret = null;
-        DESCRIPTION descriptionElement = (DESCRIPTION)element.getChildByQName(DESC_QNAME);
+        DESCRIPTION descriptionElement = (DESCRIPTION)XmlPatch.getChildByQName(element, DESC_QNAME);
         // An element without a DESC child is not cached, so it is looked up again on every call.
         if (descriptionElement != null) {
             ret = descriptionElement.getTI();

@@ -15,6 +15,7 @@ import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.impl.undo.ContainerFactory;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Implementation of some utility methods used for the Documentbase Interface.
@@ -107,7 +108,7 @@ public class DocumentBaseExtensionImpl {
 					while (xb != null && !(xb instanceof DiagLayerContext)) {
 						// Walks up to the nearest enclosing DiagLayerContext so its XPath can be
 						// reported. Without one, the handler gets "" and a null object.
-						xb = (XmlObject) xb.getParent();
+						xb = (XmlObject) XmlPatch.getParent(xb);
 					}
 
 					handler.error(error.getMessage(), xb != null ? ((DiagLayerContext) xb).getXPath() : "", xb);

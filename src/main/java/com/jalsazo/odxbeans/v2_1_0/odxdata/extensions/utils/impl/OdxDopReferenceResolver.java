@@ -54,6 +54,7 @@ import org.apache.log4j.Logger;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 public class OdxDopReferenceResolver {
 
@@ -377,7 +378,7 @@ public class OdxDopReferenceResolver {
 		Collection result = new LinkedObjectList();
 		// The owning element is taken two levels above the param, and visited-set membership is
 		// keyed on that owner.
-		XmlObject parent = o.getParent().getParent();
+		XmlObject parent = XmlPatch.getParent(XmlPatch.getParent(o));
 		LinkedObjectList nextElements = new LinkedObjectList();
 
 		// When an owner is reached again by another path, it contributes nothing the second time.
@@ -415,15 +416,15 @@ public class OdxDopReferenceResolver {
 			XmlObject currentNode = (XmlObject)iterator.next();
 			// Each referencer is a link element, and its parent decides how the search continues.
 			// Parents of other types are ignored.
-			XmlObject referencedTypeContainer = currentNode.getParent();
+			XmlObject referencedTypeContainer = XmlPatch.getParent(currentNode);
 			if (referencedTypeContainer instanceof FIELD) {
 				result.addAll(collectFieldReferencers((FIELD)referencedTypeContainer, collectedElements, location));
 			} else if (referencedTypeContainer instanceof CASE) {
 				// A CASE sits one list level below its MUX, so the MUX is two levels up. A
 				// DEFAULTCASE hangs directly under the MUX.
-				result.addAll(collectMuxReferencers((MUX)referencedTypeContainer.getParent().getParent(),collectedElements,location));
+				result.addAll(collectMuxReferencers((MUX)XmlPatch.getParent(XmlPatch.getParent(referencedTypeContainer)),collectedElements,location));
 			} else if (referencedTypeContainer instanceof DEFAULTCASE) {
-				result.addAll(collectMuxReferencers((MUX)referencedTypeContainer.getParent(), collectedElements, location));
+				result.addAll(collectMuxReferencers((MUX)XmlPatch.getParent(referencedTypeContainer), collectedElements, location));
 			} else if (referencedTypeContainer instanceof TABLEROW) {
 				result.addAll(collectTableRowReferencers((TABLEROW)referencedTypeContainer,collectedElements,location));
 			} else if (	referencedTypeContainer instanceof PARAM || referencedTypeContainer instanceof OUTPUTPARAM ||
@@ -441,10 +442,10 @@ public class OdxDopReferenceResolver {
 		// A row can be referenced directly by a param, or from a table whose own referencers must
 		// then be searched.
 		for(Iterator iterator = tablerow.getReferencedByODXLink((LocationCommon)location).iterator(); iterator.hasNext();) {
-			XmlObject referencer = ((XmlObject)iterator.next()).getParent();
+			XmlObject referencer = XmlPatch.getParent((XmlObject)iterator.next());
 			if (referencer instanceof TABLE) {
 				for(Iterator i = ((TABLE)referencer).getReferencedByODXLink((LocationCommon)location).iterator(); i.hasNext();) {
-					XmlObject refParent = ((XmlObject)i.next()).getParent();
+					XmlObject refParent = XmlPatch.getParent((XmlObject)i.next());
 					if (refParent instanceof PARAM) {
 						result.addAll(collectReferencingParams(refParent,collectedElements,location));
 					}
@@ -457,7 +458,7 @@ public class OdxDopReferenceResolver {
 		// row reference.
 		if (tablerow.getParent() instanceof TABLE) {
 			for(Iterator iterator = ((TABLE)tablerow.getParent()).getReferencedByODXLink((LocationCommon)location).iterator(); iterator.hasNext();) {
-				XmlObject referencer = ((XmlObject)iterator.next()).getParent();
+				XmlObject referencer = XmlPatch.getParent((XmlObject)iterator.next());
 				if (referencer instanceof PARAM) {
 					result.addAll(collectReferencingParams(referencer,collectedElements,location));
 				}
@@ -471,13 +472,13 @@ public class OdxDopReferenceResolver {
 		// Only PARAM referencers are followed here. Job input and output params pointing at a MUX
 		// or FIELD are skipped.
 		for(Iterator iterator = mux.getReferencedByODXLink((LocationCommon)location).iterator(); iterator.hasNext();) {
-			XmlObject referencer = ((XmlObject)iterator.next()).getParent();
+			XmlObject referencer = XmlPatch.getParent((XmlObject)iterator.next());
 			if (referencer instanceof PARAM) {
 				result.addAll(collectReferencingParams(referencer,collectedElements,location));
 			}
 		}
 		for(Iterator iterator = mux.getReferencedByShortNameRef((LocationCommon)location).iterator(); iterator.hasNext();) {
-			XmlObject referencer = ((XmlObject)iterator.next()).getParent();
+			XmlObject referencer = XmlPatch.getParent((XmlObject)iterator.next());
 			if (referencer instanceof PARAM) {
 				result.addAll(collectReferencingParams(referencer,collectedElements,location));
 			}
@@ -488,13 +489,13 @@ public class OdxDopReferenceResolver {
 	private static Collection collectFieldReferencers(FIELD field, HashSet collectedElements, Location2 location) {
 		Collection result = new LinkedObjectList();
 		for(Iterator iterator = field.getReferencedByODXLink((LocationCommon)location).iterator(); iterator.hasNext();) {
-			XmlObject referencer = ((XmlObject)iterator.next()).getParent();
+			XmlObject referencer = XmlPatch.getParent((XmlObject)iterator.next());
 			if (referencer instanceof PARAM) {
 				result.addAll(collectReferencingParams(referencer,collectedElements,location));
 			}
 		}
 		for(Iterator iterator = field.getReferencedByShortNameRef((LocationCommon)location).iterator(); iterator.hasNext();) {
-			XmlObject referencer = ((XmlObject)iterator.next()).getParent();
+			XmlObject referencer = XmlPatch.getParent((XmlObject)iterator.next());
 			if (referencer instanceof PARAM) {
 				result.addAll(collectReferencingParams(referencer,collectedElements,location));
 			}

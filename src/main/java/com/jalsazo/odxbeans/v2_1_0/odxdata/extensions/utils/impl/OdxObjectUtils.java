@@ -41,6 +41,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Static helpers for classifying ODX/PDX objects and for finding their enclosing document,
@@ -539,7 +540,7 @@ public class OdxObjectUtils extends OdxXmlCacheUtil
 		if(globalCaching7)
 		{
 			// cache key: object hash, type name and, with several projects, the project hash
-			childHash = new StringBuffer().append(child.hashCodeSuper()).append("_").append(schemaType.getName()).toString();
+			childHash = new StringBuffer().append(XmlPatch.hashCodeSuper(child)).append("_").append(schemaType.getName()).toString();
 			// With MultipleProjects on, the child must be a DiagLayerContext, or the cast fails.
 			if(multipleProjects3)
 				childHash = new StringBuffer().append(childHash).append(((DiagLayerContext)child).getOdxProject().hashCodeSuper()).toString();

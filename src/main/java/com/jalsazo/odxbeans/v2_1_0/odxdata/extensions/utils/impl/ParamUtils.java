@@ -10,6 +10,7 @@ import com.jalsazo.odxbeans.v2_1_0.VALUE;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * TODO which elements have to be tested against child count constraints?
@@ -20,7 +21,7 @@ public class ParamUtils{
    */
   protected static SchemaType replaceWithType(XmlObject xobj,SchemaType type){
     // The node must be a PARAM whose parent is a PARAMS list.
-    PARAMS params = (PARAMS)xobj.getParent();
+    PARAMS params = (PARAMS)XmlPatch.getParent(xobj);
     PARAM oldParam = (PARAM)xobj;
 
     // A null type is rejected before anything is created or changed.

@@ -3,6 +3,7 @@ package com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.SimpleXmlResolver;
 
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * This class encapsulates logic to map children from parent nodes back into
@@ -18,7 +19,7 @@ public class ParentChildResolver
 	 */
 	public static XmlObject getChildFromParent(XmlObject xobj)
 	{
-		XmlObject parent = xobj.getParent();
+		XmlObject parent = XmlPatch.getParent(xobj);
 		if (!(parent instanceof SimpleXmlResolver))
 			throw new IllegalArgumentException("Current Type ("
 					+ parent.getClass().getName()

@@ -11,6 +11,7 @@ import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Revision label helpers that work through the file version's convention.
@@ -34,7 +35,7 @@ public class RevisionLabelUtils {
             // The argument must be a DiagLayerContext whose file version is a FileVersion2. Cast
             // failures are not caught by this try.
             Convention convention = ((FileVersion2) ((DiagLayerContext) revisionLabel_).getContext().getFileVersion()).getVersionScheme();
-            XmlObject doctRevision = OdxConventionUtils.getOrCreateRevision(((DiagLayerContext) revisionLabel_).getParent().getParent(), false);
+            XmlObject doctRevision = OdxConventionUtils.getOrCreateRevision(XmlPatch.getParent(((DiagLayerContext) revisionLabel_).getParent()), false);
             // When no revision comes back for the grandparent, the label object itself is handed
             // to the convention.
             doctRevision = doctRevision == null ? revisionLabel_ : doctRevision;

@@ -43,6 +43,7 @@ import org.apache.log4j.Logger;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Enforces uniqueness of SHORT-NAMEs and IDs. Each check either throws NotUniqueException or
@@ -220,7 +221,7 @@ public class ShortNameValidator
 				if (boundaryList.size() == 0)
 				{
 					XmlObject parentParam;
-					if ((parentParam = c_new.getParent().getParent()) instanceof BASICSTRUCTURE)
+					if ((parentParam = XmlPatch.getParent(XmlPatch.getParent(c_new))) instanceof BASICSTRUCTURE)
 					{
 						boundaryList.add(parentParam);
 					}
@@ -246,7 +247,7 @@ public class ShortNameValidator
 				{
 					throw new XmlArgumentException(
 							"isValidShortName can't find the correct namespace Boundary for "
-									+ c_new.getNodeName()
+									+ XmlPatch.getNodeName(c_new)
 									+ ". The PARAM is located in a BASICSTRUCTURE which might not be in use.",
 							param);
 				}
@@ -355,10 +356,10 @@ public class ShortNameValidator
 		while (it.hasNext())
 		{
 			DiagLayerContext dlCtx = (DiagLayerContext)it.next();
-			if (((XmlObject)dlCtx).is_orphaned())
+			if (XmlPatch.is_orphaned((XmlObject)dlCtx))
 			{
 				logger.error("IdentityValidation: Unregister object before Use!!! "
-						+ ((XmlObject)dlCtx).getNodeName());
+						+ XmlPatch.getNodeName((XmlObject)dlCtx));
 				it.remove();
 			}
 			else if (testStr.equals(dlCtx.getId()) && !c_new.equals(dlCtx)) { throw new NotUniqueException(

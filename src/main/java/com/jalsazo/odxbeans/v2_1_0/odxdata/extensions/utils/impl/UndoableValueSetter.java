@@ -55,6 +55,7 @@ import org.apache.xmlbeans.impl.undo.UndoRedoStacks;
 import org.apache.xmlbeans.impl.undo.marker.InternalRollBack;
 import org.apache.xmlbeans.property.BeansProperties;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * This class performs internal action sets (short name, long name, id, ...) together with their dependent
@@ -354,7 +355,7 @@ public class UndoableValueSetter implements ActionSetConstants{
             throw new IllegalArgumentException();
         DiagLayerContext context = (DiagLayerContext) object;
         if (!context.hasAttributeOID())
-            throw new IllegalArgumentException("Object " + object.getNodeName() + " has no OID!");
+            throw new IllegalArgumentException("Object " + XmlPatch.getNodeName(object) + " has no OID!");
 
         Convention checker = resolveChecker(context);
         // The value is checked before anything changes, so a rejected OID leaves the object
@@ -365,7 +366,7 @@ public class UndoableValueSetter implements ActionSetConstants{
             // same unchecked error as the check above, so the caller rolls back.
             context.setOId(id);
         } catch (IllegalAccessException e) {
-            throw new IllegalArgumentException("Object " + object.getNodeName() + " has no OID!");
+            throw new IllegalArgumentException("Object " + XmlPatch.getNodeName(object) + " has no OID!");
         }
     }
 
@@ -416,7 +417,7 @@ public class UndoableValueSetter implements ActionSetConstants{
 
         DiagLayerContext context = (DiagLayerContext) object;
         if (!context.hasShortName())
-            throw new IllegalArgumentException("Object " + object.getNodeName() + " has no ShortName!");
+            throw new IllegalArgumentException("Object " + XmlPatch.getNodeName(object) + " has no ShortName!");
 
         Project project = context.getOdxProject();
         Convention checker = resolveChecker(context);
@@ -471,7 +472,7 @@ public class UndoableValueSetter implements ActionSetConstants{
         try {
             context.setShortName(suggest);
         } catch (IllegalAccessException e) {
-            throw new IllegalArgumentException("Object " + object.getNodeName() + " has no ShortName! ");
+            throw new IllegalArgumentException("Object " + XmlPatch.getNodeName(object) + " has no ShortName! ");
         }
         if (!context.isPDXObject()) {
             if (ownsShortName)
@@ -543,14 +544,14 @@ public class UndoableValueSetter implements ActionSetConstants{
             throw new IllegalArgumentException();
         DiagLayerContext context = (DiagLayerContext) object;
         if (!context.hasElementID())
-            throw new IllegalArgumentException("Object " + object.getNodeName() + " has no LongName!");
+            throw new IllegalArgumentException("Object " + XmlPatch.getNodeName(object) + " has no LongName!");
 
         Convention checker = resolveChecker(context);
         checker.checkUserInput(object, 1, suggest);
         try {
             context.setLongName(suggest);
         } catch (IllegalAccessException e) {
-            throw new IllegalArgumentException("Object " + object.getNodeName() + " has no LongName!");
+            throw new IllegalArgumentException("Object " + XmlPatch.getNodeName(object) + " has no LongName!");
         }
 
         applyActionObjects(checker, object, 1, actions, loc, noRefUpdate);
@@ -634,14 +635,14 @@ public class UndoableValueSetter implements ActionSetConstants{
             throw new IllegalArgumentException();
         DiagLayerContext context = (DiagLayerContext) object;
         if (!context.hasElementID())
-            throw new IllegalArgumentException("Object " + object.getNodeName() + " has no LongName!");
+            throw new IllegalArgumentException("Object " + XmlPatch.getNodeName(object) + " has no LongName!");
 
         Convention checker = resolveChecker(context);
         checker.checkUserInput(object, 1, suggest);
         try {
             context.setLongName(suggest);
         } catch (IllegalAccessException e) {
-            throw new IllegalArgumentException("Object " + object.getNodeName() + " has no LongName!");
+            throw new IllegalArgumentException("Object " + XmlPatch.getNodeName(object) + " has no LongName!");
         }
 
         applyActionObjects(checker, object, 1, actions, loc, noRefUpdate);
@@ -681,7 +682,7 @@ public class UndoableValueSetter implements ActionSetConstants{
             throw new IllegalArgumentException();
         DiagLayerContext context = (DiagLayerContext) object;
         if (!context.hasAttributeID())
-            throw new IllegalArgumentException("Object " + object.getNodeName() + " has no ID!");
+            throw new IllegalArgumentException("Object " + XmlPatch.getNodeName(object) + " has no ID!");
 
         Project project = context.getOdxProject();
         Convention checker = resolveChecker(context);
@@ -713,7 +714,7 @@ public class UndoableValueSetter implements ActionSetConstants{
         try {
             context.setId(suggest);
         } catch (IllegalAccessException e) {
-            throw new IllegalArgumentException("Object " + object.getNodeName() + " has no ID!");
+            throw new IllegalArgumentException("Object " + XmlPatch.getNodeName(object) + " has no ID!");
         }
         if (!context.isPDXObject())
             odxLinkResolver.add(context);
@@ -752,7 +753,7 @@ public class UndoableValueSetter implements ActionSetConstants{
         try {
             OdxObjectUtils.replaceTextInfo(object, suggest);
         } catch (IllegalAccessException e) {
-            throw new IllegalArgumentException("Object " + object.getNodeName() + " has no TI!");
+            throw new IllegalArgumentException("Object " + XmlPatch.getNodeName(object) + " has no TI!");
         }
 
         // A TI change is not expected to trigger anything. Any action objects returned here are
@@ -1009,8 +1010,8 @@ public class UndoableValueSetter implements ActionSetConstants{
 
             // DOCREF and DOCTYPE are only kept if the target lies in another document
             if (documentType == null || !setDocRef) {
-                object.removeChildByQName(OdxConstants2.DOCREF_QNAME);
-                object.removeChildByQName(OdxConstants2.DOCTYPE_QNAME);
+                XmlPatch.removeChildByQName(object, OdxConstants2.DOCREF_QNAME);
+                XmlPatch.removeChildByQName(object, OdxConstants2.DOCTYPE_QNAME);
             } else {
                 ((DiagReference) object).setShortName(shortName);
                 ((DiagReference) object).setDocType(documentType);
@@ -1115,7 +1116,7 @@ public class UndoableValueSetter implements ActionSetConstants{
         } else if (object instanceof TEXT) {
             // A TEXT value is the long name of its parent, so the parent goes through the full
             // long-name handling, dependent actions included.
-            XmlObject parent = object.getParent();
+            XmlObject parent = XmlPatch.getParent(object);
             applyLongName(parent, suggest, loc, collection, false);
             return;
         } else if (object instanceof DESCRIPTION) {

@@ -6,6 +6,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.impl.store.Locale;
 import org.apache.xmlbeans.impl.values.TypeStoreUser;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Reads and writes the xsi schema location attributes directly on the XmlBeans store.
@@ -13,19 +14,19 @@ import org.apache.xmlbeans.impl.values.TypeStoreUser;
 public class XsiLocationAttributes {
 
 	public static String getNoNamespaceLocation(XmlObject xml) {
-		return readAttribute(xml, Locale._xsiNoLoc);
+		return readAttribute(xml, XmlPatch.XSI_NO_LOC);
 	}
 
 	public static String getSchemaLocation(XmlObject xml) {
-		return readAttribute(xml, Locale._xsiLoc);
+		return readAttribute(xml, XmlPatch.XSI_LOC);
 	}
 	
 	public static void setNoNamespaceLocation(XmlObject xml, String schemaLocation) {
-		writeAttribute(xml, Locale._xsiNoLoc, schemaLocation);
+		writeAttribute(xml, XmlPatch.XSI_NO_LOC, schemaLocation);
 	}
 
 	public static void setSchemaLocation(XmlObject xml, String schemaLocation) {
-		writeAttribute(xml, Locale._xsiLoc, schemaLocation);
+		writeAttribute(xml, XmlPatch.XSI_LOC, schemaLocation);
 	}
 
 	/**
@@ -35,7 +36,7 @@ public class XsiLocationAttributes {
 		TypeStoreUser find_attribute_user = ((TypeStoreUser) xml).get_store().find_attribute_user(attributeName);
 		if(find_attribute_user == null)
 			return null;
-		return ((SimpleValue) find_attribute_user).getNodeValue();
+		XmlPatch.getNodeValue(return ((SimpleValue) find_attribute_user));
 	}
 	
 	/**

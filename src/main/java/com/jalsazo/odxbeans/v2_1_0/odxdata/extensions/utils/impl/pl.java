@@ -45,6 +45,7 @@ import org.apache.log4j.Logger;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Query helpers over the ODX layer hierarchy: parents, imports, inheritance and visibility. Most
@@ -466,7 +467,7 @@ public class pl {
                     // A parent that is more specialised than the child is logged and skipped, so
                     // an inverted reference cannot pull lower layers upward.
                     if (parentLayer.isMoreSpecialisedThan((DIAGLAYER)xmo)) {
-                        logger.warn("Layer " + parent.getNodeName() + " is referenced in the Parent-Refs of less specialised layer " + xmo.getNodeName() + "! Skipping it.");
+                        logger.warn("Layer " + XmlPatch.getNodeName(parent) + " is referenced in the Parent-Refs of less specialised layer " + XmlPatch.getNodeName(xmo) + "! Skipping it.");
                     } else {
                         result.add(parentLayer);
                         result.addAll(collectAncestorLayers(parentLayer, loc));
@@ -541,7 +542,7 @@ public class pl {
                 }
                 if (loc == null || loc.containsLayer(parentLayer)) {
                     if (parentLayer.isMoreSpecialisedThan((DIAGLAYER)xmo)) {
-                        logger.warn("Layer " + parent.getNodeName() + " is referenced in the Parent-Refs of less specialised layer " + xmo.getNodeName() + "! Skipping it.");
+                        logger.warn("Layer " + XmlPatch.getNodeName(parent) + " is referenced in the Parent-Refs of less specialised layer " + XmlPatch.getNodeName(xmo) + "! Skipping it.");
                     } else {
                         result.add(parentLayer);
                         result.addAll(collectLayers(parentLayer, loc, true));

@@ -14,6 +14,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.impl.values.TypeStoreUser;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 public class CachedDescriptions extends CachingBase {
 	
@@ -56,7 +57,7 @@ public class CachedDescriptions extends CachingBase {
 			return (String)descriptionCache.get(sourceObject);
 		}
 				
-		xmlDescription = (DESCRIPTION)sourceObject.getChildByQName(DESC_QNAME);
+		xmlDescription = (DESCRIPTION)XmlPatch.getChildByQName(sourceObject, DESC_QNAME);
 		if(xmlDescription!=null){ 
 			result = xmlDescription.getTI();
 			if(globalCaching) descriptionCache.put(sourceObject, result);

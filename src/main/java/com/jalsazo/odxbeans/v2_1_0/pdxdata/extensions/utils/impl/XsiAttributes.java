@@ -7,6 +7,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.impl.store.Locale;
 import org.apache.xmlbeans.impl.values.TypeStore;
 import org.apache.xmlbeans.impl.values.TypeStoreUser;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * sourceObject must implement TypeStoreUser. XMLBeans-generated objects do, so the attributes are
@@ -15,19 +16,19 @@ import org.apache.xmlbeans.impl.values.TypeStoreUser;
 public class XsiAttributes {
 	
 	public static String getNoLocation(XmlObject sourceObject){
-		return getAttribute(sourceObject, Locale._xsiNoLoc);
+		return getAttribute(sourceObject, XmlPatch.XSI_NO_LOC);
 	}
 	
 	public static String getLocation(XmlObject sourceObject){
-		return getAttribute(sourceObject, Locale._xsiLoc);
+		return getAttribute(sourceObject, XmlPatch.XSI_LOC);
 	}
 	
 	public static void setNoLocation(XmlObject sourceObject, String loc){
-		setAttribute(sourceObject, Locale._xsiNoLoc, loc);
+		setAttribute(sourceObject, XmlPatch.XSI_NO_LOC, loc);
 	}
 	
 	public static void setLocation(XmlObject sourceObject, String loc){
-		setAttribute(sourceObject, Locale._xsiLoc, loc);
+		setAttribute(sourceObject, XmlPatch.XSI_LOC, loc);
 	}
 	
 	private static String getAttribute(XmlObject sourceObject, QName qname){
@@ -35,7 +36,7 @@ public class XsiAttributes {
 		TypeStoreUser localStoreUser=store.find_attribute_user(qname);
 		// An absent attribute yields null, not an empty string.
 		if(null==localStoreUser) return null;
-		return ((SimpleValue)localStoreUser).getNodeValue();
+		XmlPatch.getNodeValue(return ((SimpleValue)localStoreUser));
 	}
 	
 	/**

@@ -66,6 +66,7 @@ import java.util.HashMap;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * A ReferenceResolver resolves references between objects inside/between diagnostic layers.
@@ -137,11 +138,11 @@ public class ReferenceResolver implements ReferenceFlags
 						{
 							if(ref.getShortName() != null)
 							{
-								((XmlObject) ref).removeChildByQName(OdxReferenceNames.DOCREF_QNAME);
+								XmlPatch.removeChildByQName((XmlObject) ref, OdxReferenceNames.DOCREF_QNAME);
 							}
 							if(ref.getRefType() != null)
 							{
-								((XmlObject) ref).removeChildByQName(OdxReferenceNames.DOCTYPE_QNAME);
+								XmlPatch.removeChildByQName((XmlObject) ref, OdxReferenceNames.DOCTYPE_QNAME);
 							}
 							
 						}

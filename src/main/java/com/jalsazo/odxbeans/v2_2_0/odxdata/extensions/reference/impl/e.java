@@ -85,6 +85,7 @@ import java.util.Set;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Overwrites ODX objects of one diagnostic layer in a target <i>DiagLayer</i> by copying them
@@ -164,7 +165,7 @@ public class e extends ReferenceStub implements ReferenceHandler {
                         // The walk stops at the first ancestor whose schema type is in
                         // ReferenceTypes.typeSet. There is no null check, so every parent chain
                         // must reach such a type.
-                        parent = parent.getParent();
+                        parent = XmlPatch.getParent(parent);
                     }
 
                     parents.add(parent);
@@ -234,7 +235,7 @@ public class e extends ReferenceStub implements ReferenceHandler {
 
         //cant overwrite final Objects
         if ((sourceObject instanceof DIAGCOMM) && ((DIAGCOMM) sourceObject).getISFINAL()) {
-            throw new XmlContentException(sourceObject, "Object "+sourceObject.getNodeName()+" is final and can't be overwritten in "+targetLayer.getSHORTNAME());
+            throw new XmlContentException(sourceObject, "Object "+XmlPatch.getNodeName(sourceObject)+" is final and can't be overwritten in "+targetLayer.getSHORTNAME());
         }
 
         // 1. copy the object into the target layer
@@ -382,7 +383,7 @@ public class e extends ReferenceStub implements ReferenceHandler {
             //walk up to the enclosing top level object
             while (!ReferenceTypes.typeSet.contains(topLevelRef.schemaType())) {
 
-                topLevelRef = topLevelRef.getParent();
+                topLevelRef = XmlPatch.getParent(topLevelRef);
                 // A parent chain that ends before reaching a type from ReferenceTypes.typeSet is
                 // skipped.
                 if (topLevelRef == null) {
@@ -470,8 +471,8 @@ public class e extends ReferenceStub implements ReferenceHandler {
         // from the local link. Otherwise they name the copy's layer and that layer's document
         // type.
         if (sourceRefNode == null || sourceRefNode.getShortName() == null || sourceRefNode.getRefType() == null) {
-            ((XmlObject) localReferencer).removeChildByQName(OdxConstants2.DOCREF_QNAME);
-            ((XmlObject) localReferencer).removeChildByQName(OdxConstants2.DOCTYPE_QNAME);
+            XmlPatch.removeChildByQName((XmlObject) localReferencer, OdxConstants2.DOCREF_QNAME);
+            XmlPatch.removeChildByQName((XmlObject) localReferencer, OdxConstants2.DOCTYPE_QNAME);
         }
         else {
             localReferencer.setShortName(layer.getSHORTNAME());
@@ -571,7 +572,7 @@ public class e extends ReferenceStub implements ReferenceHandler {
             log.warn("Overwrite: createID failed with NotUniqueException. This can never happen, check ConventionFile implementation!", e);
         }
         catch (ConventionException e) {
-            log.error("Overwrite: InvalidInput thrown while creating ID for a "+element.getNodeName()+". The ID is created by the ConventionFile, InvalidInput shouldn never happen.", e);
+            log.error("Overwrite: InvalidInput thrown while creating ID for a "+XmlPatch.getNodeName(element)+". The ID is created by the ConventionFile, InvalidInput shouldn never happen.", e);
         }
 
         throw new IllegalArgumentException("Can't overwrite type " + element.schemaType().getName().getLocalPart());
@@ -1328,7 +1329,7 @@ public class e extends ReferenceStub implements ReferenceHandler {
 
         // The ENVDATA counts as part of a description only when its grandparent is an ENVDATADESC.
         // Otherwise it is treated as a free-standing ENVDATA.
-        if ((parent = refDopBase.getParent()) != null && (superParent = parent.getParent()) instanceof ENVDATADESC) {
+        if ((parent = refDopBase.getParent()) != null && (superParent = XmlPatch.getParent(parent)) instanceof ENVDATADESC) {
 
             ENVDATADESCS targetDescs;
             if ((targetDescs = addDataDictSpec.getENVDATADESCS()) == null) {

@@ -2,6 +2,7 @@ package com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl;
 
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 public class BooleanText
 {
@@ -12,7 +13,7 @@ public class BooleanText
   public static boolean isBooleanText(XmlObject xmlObject)
   {
     try {
-      String val = xmlObject.getNodeValue();
+      String val = XmlPatch.getNodeValue(xmlObject);
       val = val.trim().toLowerCase();
       return (Boolean.TRUE.toString().equals(val)) || (Boolean.FALSE.toString().equals(val));
     } catch (Exception exception) {
@@ -40,7 +41,7 @@ public class BooleanText
   {
     try
     {
-      String val = xmlObject.getNodeValue();
+      String val = XmlPatch.getNodeValue(xmlObject);
       val = val.trim().toLowerCase();
       return Boolean.TRUE.toString().toLowerCase().equals(val);
     } catch (Exception exception) {

@@ -12,6 +12,7 @@ import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 public class DescriptionHelper extends ShortNameAccess {
   private static Logger logger =
@@ -50,7 +51,7 @@ public class DescriptionHelper extends ShortNameAccess {
     String text = null;
     if ((globalCaching9) && (descriptionCache.containsKey(object)))
       return (String)descriptionCache.get(object); 
-    DESCRIPTION description = (DESCRIPTION)object.getChildByQName(DESC_QNAME);
+    DESCRIPTION description = (DESCRIPTION)XmlPatch.getChildByQName(object, DESC_QNAME);
     if (description != null) {
       text = description.getTI();
       // Only found descriptions are cached, so an object without one is looked up again on every

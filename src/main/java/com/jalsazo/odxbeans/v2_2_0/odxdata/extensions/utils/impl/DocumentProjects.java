@@ -15,6 +15,7 @@ import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.impl.undo.ContainerFactory;
+import org.apache.xmlbeans.util.XmlPatch;
 
 public class DocumentProjects {
 	private static Logger logger = Logger.getLogger(DocumentProjects.class);
@@ -74,7 +75,7 @@ public class DocumentProjects {
 					// Climbs to the nearest OdxLayerView ancestor so the handler gets an XPath. If
 					// there is none, the handler gets an empty XPath and a null object.
 					while (errObject != null && !(errObject instanceof OdxLayerView)) {
-						errObject = errObject.getParent();
+						errObject = XmlPatch.getParent(errObject);
 					}
 
 					handler.error(error.getMessage(), errObject != null ? ((OdxLayerView)errObject).getXPath() : "", errObject);

@@ -52,6 +52,7 @@ import java.util.Iterator;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Static helpers that follow a referencing element to its DOP base or table, and walk links back
@@ -365,7 +366,7 @@ public class DopBaseResolver {
 		java.util.Collection found = new com.jalsazo.odxbeans.utils.LinkedObjectList();
 		// A parameter sits inside a list element, so two steps up reach the owning request,
 		// response, job or structure.
-		XmlObject nextSource = object.getParent().getParent();
+		XmlObject nextSource = XmlPatch.getParent(XmlPatch.getParent(object));
 		java.util.Collection foundParentReferrers = new com.jalsazo.odxbeans.utils.LinkedObjectList();
 		if(alreadyVisited.contains(nextSource))return found;
 		alreadyVisited.add(nextSource);
@@ -390,7 +391,7 @@ public class DopBaseResolver {
 		Iterator it = referrers.iterator();
 		while(it.hasNext()){
 			XmlObject odxLinkReferrer = (XmlObject)it.next();
-			XmlObject refereesParent = odxLinkReferrer.getParent();
+			XmlObject refereesParent = XmlPatch.getParent(odxLinkReferrer);
 			if(refereesParent instanceof FIELD){
 				found.addAll(collectFromField((FIELD)refereesParent,alreadyVisited,location));
 			} else if(refereesParent instanceof CASE){

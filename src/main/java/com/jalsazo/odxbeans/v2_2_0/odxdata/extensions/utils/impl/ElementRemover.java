@@ -18,6 +18,7 @@ import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Static helpers that take an element, or a link to it, out of an ODX container, then drop the
@@ -109,7 +110,7 @@ public class ElementRemover {
       tablesRowRefCount = parent.sizeOfTABLEROWREFArray();
       if ((tablesRowCount == 0) && (tablesRowRefCount == 0)) {
         QName qName = XmlBeans.getQName(parent.getNodeName());
-        parentOfParent.removeChildByQName(qName);
+        XmlPatch.removeChildByQName(parentOfParent, qName);
       }
     }
     return removedRef;
@@ -152,7 +153,7 @@ public class ElementRemover {
       tablesRowRefCount = parent.sizeOfTABLEROWREFArray();
       if ((tablesRowCount == 0) && (tablesRowRefCount == 0)) {
         QName qName = XmlBeans.getQName(parent.getNodeName());
-        parentOfParent.removeChildByQName(qName);
+        XmlPatch.removeChildByQName(parentOfParent, qName);
       }
     }
     return removedRow;
@@ -179,7 +180,7 @@ public class ElementRemover {
       // The container is dropped only when it holds neither DTCs nor DTC links.
       if ((dtcCount == 0) && (parent.sizeOfDTCREFArray() == 0)) {
         QName qName = XmlBeans.getQName(parent.getNodeName());
-        parentOfParent.removeChildByQName(qName);
+        XmlPatch.removeChildByQName(parentOfParent, qName);
       }
     }
     return removedRef;
@@ -221,7 +222,7 @@ public class ElementRemover {
       dtcRefCount = parent.sizeOfDTCREFArray();
       if ((dtcCount2 == 0) && (dtcRefCount == 0)) {
         QName qName = XmlBeans.getQName(parent.getNodeName());
-        parentOfParent.removeChildByQName(qName);
+        XmlPatch.removeChildByQName(parentOfParent, qName);
       }
     }
     return removedDtc;
@@ -255,7 +256,7 @@ public class ElementRemover {
       ref_count = parent.sizeOfDIAGCOMMREFArray();
       if ((job_count == 0) && (comm_count == 0) && (ref_count == 0)) {
         QName qName = XmlBeans.getQName(parent.getNodeName());
-        parentOfParent.removeChildByQName(qName);
+        XmlPatch.removeChildByQName(parentOfParent, qName);
       }
     }
     return removedRef;
@@ -307,7 +308,7 @@ public class ElementRemover {
       // The container is dropped only when all three lists are empty.
       if ((job_count2 == 0) && (comm_count2 == 0) && (ref_count2 == 0)) {
         QName qName = XmlBeans.getQName(parent.getNodeName());
-        parentOfParent.removeChildByQName(qName);
+        XmlPatch.removeChildByQName(parentOfParent, qName);
       }
     }
     return removedComm;
@@ -337,7 +338,7 @@ public class ElementRemover {
       // Emptiness counts only variables and variable links.
       if ((ref_count2 == 0) && (var_count == 0)) {
         QName qName = XmlBeans.getQName(parent.getNodeName());
-        parentOfParent.removeChildByQName(qName);
+        XmlPatch.removeChildByQName(parentOfParent, qName);
       }
     }
     return removedRef;
@@ -378,7 +379,7 @@ public class ElementRemover {
       int var_count = parent.sizeOfDIAGVARIABLEArray();
       if ((ref_count2 == 0) && (var_count == 0)) {
         QName qName = XmlBeans.getQName(parent.getNodeName());
-        parentOfParent.removeChildByQName(qName);
+        XmlPatch.removeChildByQName(parentOfParent, qName);
       }
     }
     return removedVar;

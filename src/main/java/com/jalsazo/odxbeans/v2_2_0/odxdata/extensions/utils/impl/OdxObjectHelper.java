@@ -47,6 +47,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 public class OdxObjectHelper extends OdxXmlCacheUtil {
   private static Logger logger =
@@ -573,7 +574,7 @@ public class OdxObjectHelper extends OdxXmlCacheUtil {
     if (globalCaching10) {
       // For example, hashCodeSuper 4711 and type name {ns}DIAG-SERVICE give the key
       // "4711_{ns}DIAG-SERVICE".
-      key = object.hashCodeSuper() + "_" + type.getName(); 
+      key = XmlPatch.hashCodeSuper(object) + "_" + type.getName(); 
       if (multipleProjects4)
         key += ((OdxLayerView)object).getOdxProject().hashCodeSuper();
       if (collectionCache.containsKey(key))

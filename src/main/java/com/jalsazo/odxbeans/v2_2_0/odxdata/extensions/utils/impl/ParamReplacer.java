@@ -10,6 +10,7 @@ import com.jalsazo.odxbeans.v2_2_0.VALUE;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 public class ParamReplacer
 {
@@ -20,7 +21,7 @@ public class ParamReplacer
    */
   protected static SchemaType replaceParam(XmlObject xmlObject, SchemaType targetType)
   {
-    PARAMS params = (PARAMS)xmlObject.getParent();
+    PARAMS params = (PARAMS)XmlPatch.getParent(xmlObject);
     PARAM param = (PARAM)xmlObject;
     PARAM newParam = null;
 

@@ -3,6 +3,7 @@ package com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.XmlElementNavigator;
 
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 public class ParentResolver
 {
@@ -12,7 +13,7 @@ public class ParentResolver
    */
   public static XmlObject resolveChild(XmlObject xmlObject)
   {
-    XmlObject parent = xmlObject.getParent();
+    XmlObject parent = XmlPatch.getParent(xmlObject);
     if ((parent instanceof XmlElementNavigator))
       return ((XmlElementNavigator)parent).getElementOf(xmlObject);
     throw new IllegalArgumentException("Current Type (" + parent.getClass().getName() + ")is not registred as " + XmlElementNavigator.class.getName() + "!");

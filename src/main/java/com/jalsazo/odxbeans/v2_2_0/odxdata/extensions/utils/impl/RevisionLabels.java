@@ -11,6 +11,7 @@ import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 public class RevisionLabels {
 	private static Logger logger = Logger.getLogger(RevisionLabels.class);
@@ -31,7 +32,7 @@ public class RevisionLabels {
 	public static String createRevisionLabel(XmlObject object) {
 		try {
 			Convention convention = ((FileVersion2) ((OdxLayerView) object).getDocument().getFileVersion()).getVersionScheme();
-			XmlObject revision = OdxConventionUtils.getOrAddRevision(((OdxLayerView) object).getParent().getParent(), false);
+			XmlObject revision = OdxConventionUtils.getOrAddRevision(XmlPatch.getParent(((OdxLayerView) object).getParent()), false);
 			return convention.createValue(revision == null ? object : revision, 7, null);			
 		} catch (NotUniqueException e) {
 			logger.error("Failed to create Revision label ", e);

@@ -60,6 +60,7 @@ import org.apache.xmlbeans.impl.undo.UndoRedoStacks;
 import org.apache.xmlbeans.impl.undo.marker.InternalRollBack;
 import org.apache.xmlbeans.property.BeansProperties;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 public class UndoableValueSetter implements ActionSetConstants {
   private static Logger logger = Logger.getLogger(UndoableValueSetter.class);
@@ -381,7 +382,7 @@ public class UndoableValueSetter implements ActionSetConstants {
 
 		OdxLayerView targetElement = (OdxLayerView) xmlObject;
 		if (!targetElement.hasAttributeOID())
-			throw new IllegalArgumentException("Object " + xmlObject.getNodeName() + " has no OID!");
+			throw new IllegalArgumentException("Object " + XmlPatch.getNodeName(xmlObject) + " has no OID!");
 
 		Convention checker = resolveChecker(targetElement);
 		// The check runs before any change, so a rejected value leaves the tree untouched.
@@ -394,7 +395,7 @@ public class UndoableValueSetter implements ActionSetConstants {
 		catch (IllegalAccessException iae)
 		{
 			//Should not happen - we have checked!!
-			throw new IllegalArgumentException("Object " + xmlObject.getNodeName() + " has no OID!");
+			throw new IllegalArgumentException("Object " + XmlPatch.getNodeName(xmlObject) + " has no OID!");
 		}		
 	}
 	
@@ -445,7 +446,7 @@ public class UndoableValueSetter implements ActionSetConstants {
 		//Layer and Document
 		OdxLayerView targetElement = (OdxLayerView) xmlObject;
 		if (!targetElement.hasShortName())
-			throw new IllegalArgumentException("Object " + xmlObject.getNodeName() + " has no ShortName!");
+			throw new IllegalArgumentException("Object " + XmlPatch.getNodeName(xmlObject) + " has no ShortName!");
 
 		Project project = targetElement.getOdxProject();
 		Convention checker = resolveChecker(targetElement);
@@ -533,7 +534,7 @@ public class UndoableValueSetter implements ActionSetConstants {
 		catch (IllegalAccessException iae)
 		{
 			//Should not happen - we have checked!!
-			throw new IllegalArgumentException("Object " + xmlObject.getNodeName() + " has no ShortName! ");
+			throw new IllegalArgumentException("Object " + XmlPatch.getNodeName(xmlObject) + " has no ShortName! ");
 		}
 
 		//Now Re-Index with the new Shortname
@@ -612,7 +613,7 @@ public class UndoableValueSetter implements ActionSetConstants {
 		OdxLayerView targetElement = (OdxLayerView) xmlObject;		
 		// An element counts as having a long name only if hasElementID() is true.
 		if (!targetElement.hasElementID())
-			throw new IllegalArgumentException("Object " + xmlObject.getNodeName() + " has no LongName!");		
+			throw new IllegalArgumentException("Object " + XmlPatch.getNodeName(xmlObject) + " has no LongName!");		
 		
 		Convention checker = resolveChecker(targetElement);
 		
@@ -625,7 +626,7 @@ public class UndoableValueSetter implements ActionSetConstants {
 		catch (IllegalAccessException iae)
 		{
 			//Should not happen - we have checked!!
-			throw new IllegalArgumentException("Object " + xmlObject.getNodeName() + " has no LongName!");
+			throw new IllegalArgumentException("Object " + XmlPatch.getNodeName(xmlObject) + " has no LongName!");
 		}		
 		applyActions(checker, xmlObject, 1, preventSet, options, excludePinnedRefs);
 	}
@@ -675,7 +676,7 @@ public class UndoableValueSetter implements ActionSetConstants {
 		OdxLayerView targetElement = (OdxLayerView) xmlObject;
 
 		if (!targetElement.hasAttributeID())
-			throw new IllegalArgumentException("Object " + xmlObject.getNodeName() + " has no ID!");
+			throw new IllegalArgumentException("Object " + XmlPatch.getNodeName(xmlObject) + " has no ID!");
 
 		Project project = targetElement.getOdxProject();
 		Convention checker = resolveChecker(targetElement);
@@ -718,7 +719,7 @@ public class UndoableValueSetter implements ActionSetConstants {
 		catch (IllegalAccessException iae)
 		{
 			//Should not happen - we have checked!!
-			throw new IllegalArgumentException("Object " + xmlObject.getNodeName() + " has no ID!");
+			throw new IllegalArgumentException("Object " + XmlPatch.getNodeName(xmlObject) + " has no ID!");
 		}
 
 		//Now reindex with the new value!
@@ -777,7 +778,7 @@ public class UndoableValueSetter implements ActionSetConstants {
 		catch (IllegalAccessException iae)
 		{
 			//Should not happen - we have checked!!
-			throw new IllegalArgumentException("Object " + xmlObject.getNodeName() + " has no TI!");
+			throw new IllegalArgumentException("Object " + XmlPatch.getNodeName(xmlObject) + " has no TI!");
 		}		
 		
 	    Collection actions = checker.getActionObjects(xmlObject,4);		
@@ -1122,8 +1123,8 @@ public class UndoableValueSetter implements ActionSetConstants {
 		// doc type are written.
 		if (docType == null || !useDocRef)
 		{
-			xmlObject.removeChildByQName(OdxReferenceNames.DOCREF_QNAME);
-			xmlObject.removeChildByQName(OdxReferenceNames.DOCTYPE_QNAME);
+			XmlPatch.removeChildByQName(xmlObject, OdxReferenceNames.DOCREF_QNAME);
+			XmlPatch.removeChildByQName(xmlObject, OdxReferenceNames.DOCTYPE_QNAME);
 		}
 		else
 		{
@@ -1276,7 +1277,7 @@ public class UndoableValueSetter implements ActionSetConstants {
 	
 		OdxLayerView targetElement = (OdxLayerView) xmlObject;		
 		if (!targetElement.hasElementID())
-			throw new IllegalArgumentException("Object " + xmlObject.getNodeName() + " has no LongName!");		
+			throw new IllegalArgumentException("Object " + XmlPatch.getNodeName(xmlObject) + " has no LongName!");		
 	
 		Convention checker = resolveChecker(targetElement);
 	
@@ -1289,7 +1290,7 @@ public class UndoableValueSetter implements ActionSetConstants {
 		catch (IllegalAccessException iae)
 		{
 			//Should not happen - we have checked!!
-			throw new IllegalArgumentException("Object " + xmlObject.getNodeName() + " has no LongName!");
+			throw new IllegalArgumentException("Object " + XmlPatch.getNodeName(xmlObject) + " has no LongName!");
 		}		
 		applyActions(checker, xmlObject, 1, preventSet, options, excludePinnedRefs);
 	}
@@ -1360,9 +1361,9 @@ public class UndoableValueSetter implements ActionSetConstants {
 		else if (xmlObject instanceof TEXT) {
 			// A TEXT whose parent carries an element ID is treated as that parent's long name,
 			// including long-name checks and follow-up actions.
-			if (xmlObject.getParent() instanceof OdxLayerView && ((OdxLayerView)xmlObject.getParent()).hasElementID())
+			if (XmlPatch.getParent(xmlObject) instanceof OdxLayerView && ((OdxLayerView)XmlPatch.getParent(xmlObject)).hasElementID())
 			{
-				applyLongName(xmlObject.getParent(),value,options,preventSet,false);
+				applyLongName(XmlPatch.getParent(xmlObject),value,options,preventSet,false);
 			}
 			else
 			{

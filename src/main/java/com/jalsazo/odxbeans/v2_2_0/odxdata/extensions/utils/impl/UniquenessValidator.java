@@ -47,6 +47,7 @@ import org.apache.log4j.Logger;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Is able to check if a ShortName in ODXObjects (constructed) would be valid and unique!
@@ -258,7 +259,7 @@ public class UniquenessValidator {
             if (boundary == null) {
                 collection = param.getBoundaries((Location) opt);
                 if (collection.size() == 0) {
-                    XmlObject xmlObject = obj.getParent().getParent();
+                    XmlObject xmlObject = XmlPatch.getParent(XmlPatch.getParent(obj));
                     if (xmlObject instanceof BASICSTRUCTURE) {
                         collection.add(xmlObject);
                     } else {
@@ -274,7 +275,7 @@ public class UniquenessValidator {
                 // With the property enabled, a BASICSTRUCTURE boundary aborts with
                 // XmlArgumentException instead of being checked.
                 if (structureNotInUseCheck && xmlObject instanceof BASICSTRUCTURE) {
-                    throw new XmlArgumentException("isValidShortName can't find the correct namespace Boundary for " + obj.getNodeName() + ". The PARAM is located in a BASICSTRUCTURE which might not be in use.", param);
+                    throw new XmlArgumentException("isValidShortName can't find the correct namespace Boundary for " + XmlPatch.getNodeName(obj) + ". The PARAM is located in a BASICSTRUCTURE which might not be in use.", param);
                 }
                 // Boundary objects of any other type are skipped without a check.
                 if (xmlObject instanceof REQUEST || xmlObject instanceof RESPONSE || xmlObject instanceof BASICSTRUCTURE || xmlObject instanceof SINGLEECUJOB || xmlObject instanceof MULTIPLEECUJOB) {
@@ -363,8 +364,8 @@ public class UniquenessValidator {
             OdxLayerView sourceObj = (OdxLayerView) iterator.next();
             // Orphaned targets are logged and removed from the primary index during the scan, so
             // this call mutates the index.
-            if (((XmlObject) sourceObj).is_orphaned()) {
-                log.error("IdentityValidation: Unregister object before Use!!! " + ((XmlObject) sourceObj).getNodeName());
+            if (XmlPatch.is_orphaned((XmlObject) sourceObj)) {
+                log.error("IdentityValidation: Unregister object before Use!!! " + XmlPatch.getNodeName((XmlObject) sourceObj));
                 iterator.remove();
                 continue;
             }

@@ -7,6 +7,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.impl.store.Locale;
 import org.apache.xmlbeans.impl.values.TypeStore;
 import org.apache.xmlbeans.impl.values.TypeStoreUser;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Special helper for simple values.
@@ -21,7 +22,7 @@ public class XmlAttributeHelper {
      */
     public static String getNoLocAttribute(XmlObject node) {
         // Reads xsi:noNamespaceSchemaLocation.
-        return findAttributeValue(node, Locale._xsiNoLoc);
+        return findAttributeValue(node, XmlPatch.XSI_NO_LOC);
     }
 
     /**
@@ -32,7 +33,7 @@ public class XmlAttributeHelper {
      */
     public static String getLocAttribute(XmlObject node) {
         // Reads xsi:schemaLocation.
-        return findAttributeValue(node, Locale._xsiLoc);
+        return findAttributeValue(node, XmlPatch.XSI_LOC);
     }
 
     /**
@@ -43,7 +44,7 @@ public class XmlAttributeHelper {
      * @param value the new value, may be <code>null</code>.
      */
     public static void setNoLocAttribute(XmlObject node, String value) {
-        setAttributeValue(node, Locale._xsiNoLoc, value);
+        setAttributeValue(node, XmlPatch.XSI_NO_LOC, value);
     }
 
     /**
@@ -54,7 +55,7 @@ public class XmlAttributeHelper {
      * @param value the new value, may be <code>null</code>.
      */
     public static void setLocAttribute(XmlObject node, String value) {
-        setAttributeValue(node, Locale._xsiLoc, value);
+        setAttributeValue(node, XmlPatch.XSI_LOC, value);
     }
 
     private static String findAttributeValue(XmlObject node, QName q) {
@@ -67,7 +68,7 @@ public class XmlAttributeHelper {
         // Attribute users from the store are expected to be simple values, so the text is read
         // directly.
         SimpleValue simpleValue = (SimpleValue) user;
-        return simpleValue.getNodeValue();
+        return XmlPatch.getNodeValue(simpleValue);
     }
 
     private static void setAttributeValue(XmlObject node, QName q, String value) {

@@ -37,6 +37,7 @@ import java.util.Map.Entry;
 
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 @SuppressWarnings({"unchecked"})
 public class qj {
@@ -217,7 +218,7 @@ public class qj {
             final XmlObject key;
             // A COMPARAM whose parent is not COMPARAMS sits inside a complex comparam.
             if ((key = (XmlObject) it.next()) instanceof COMPARAM
-                    && !(key.getParent() instanceof COMPARAMS)) {
+                    && !(XmlPatch.getParent(key) instanceof COMPARAMS)) {
                 // Assumes the value is a non-empty collection whose first element is a
                 // SimpleComparamNode.
                 node = (SimpleComparamNode) ((Collection<ComparamNode>) map.get(key)).iterator().next();
@@ -255,8 +256,7 @@ public class qj {
     private static COMPLEXCOMPARAM findComplexParent(
             final ReferenceResolver simple) {
         XmlObject current = (XmlObject) simple;
-        for (; !(current.getParent() instanceof COMPLEXCOMPARAMS); current = current
-                .getParent())
+        for (; !(XmlPatch.getParent(current) instanceof COMPLEXCOMPARAMS); current = XmlPatch.getParent(current))
             ;
         // Null when the element directly below COMPLEXCOMPARAMS is not a COMPLEXCOMPARAM.
         return (COMPLEXCOMPARAM) (current instanceof COMPLEXCOMPARAM ? current

@@ -50,6 +50,7 @@ import org.apache.log4j.Logger;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 public class qw {
     
@@ -507,7 +508,7 @@ public class qw {
                     // A parent more specialised than its child is skipped with a warning. This
                     // keeps the walk moving towards less specialised layers.
                     if (target.isMoreSpecialisedThan((DIAGLAYER)diagLayer)) {
-                        qw.logger.warn("Layer " + target.getNodeName() + " is referenced in the Parent-Refs of less specialised layer " + diagLayer.getNodeName() + "! Skipping it.");
+                        qw.logger.warn("Layer " + target.getNodeName() + " is referenced in the Parent-Refs of less specialised layer " + XmlPatch.getNodeName(diagLayer) + "! Skipping it.");
                     }
                     else {
                         result.add(target);
@@ -571,7 +572,7 @@ public class qw {
                 }
                 if (location == null || location.containsLayer(target)) {
                     if (target.isMoreSpecialisedThan((DIAGLAYER)layer)) {
-                        qw.logger.warn("Layer " + target.getNodeName() + " is referenced in the Parent-Refs of less specialised layer " + layer.getNodeName() + "! Skipping it.");
+                        qw.logger.warn("Layer " + target.getNodeName() + " is referenced in the Parent-Refs of less specialised layer " + XmlPatch.getNodeName(layer) + "! Skipping it.");
                     }
                     else {
                         result.add(target);

@@ -14,6 +14,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.impl.values.TypeStoreUser;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * This is a helper class for reading and writing description elements, with
@@ -85,7 +86,7 @@ public class DescriptionStore extends ShortNameAccess {
         DESCRIPTION descNode = null;
         // Objects without a description element are never cached and are looked up again on every
         // call.
-        if ((descNode = (DESCRIPTION) (namedXmlObject.getChildByQName(DESC_QNAME))) != null) {
+        if ((descNode = (DESCRIPTION) (XmlPatch.getChildByQName(namedXmlObject, DESC_QNAME))) != null) {
             description = descNode.getTI();
             if (globalCaching) {
                 descriptionCache.put(namedXmlObject, description);

@@ -6,23 +6,24 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.impl.store.Locale;
 import org.apache.xmlbeans.impl.values.TypeStoreUser;
+import org.apache.xmlbeans.util.XmlPatch;
 
 public class XsiAttributes {
 
     public static String getNoNamespaceSchemaLocation(final XmlObject xo) {
-        return getAttribute(xo, Locale._xsiNoLoc);
+        return getAttribute(xo, XmlPatch.XSI_NO_LOC);
     }
 
     public static String getSchemaLocation(final XmlObject xo) {
-        return getAttribute(xo, Locale._xsiLoc);
+        return getAttribute(xo, XmlPatch.XSI_LOC);
     }
 
     public static void setNoNamespaceSchemaLocation(final XmlObject xo, final String value) {
-        setAttribute(xo, Locale._xsiNoLoc, value);
+        setAttribute(xo, XmlPatch.XSI_NO_LOC, value);
     }
 
     public static void setSchemaLocation(final XmlObject xo, final String value) {
-        setAttribute(xo, Locale._xsiLoc, value);
+        setAttribute(xo, XmlPatch.XSI_LOC, value);
     }
 
     private static String getAttribute(final XmlObject xo, final QName name) {
@@ -32,7 +33,7 @@ public class XsiAttributes {
         // Null means the attribute is absent.
         if (attr == null)
             return null;
-        return (((SimpleValue) attr).getNodeValue());
+        return (XmlPatch.getNodeValue((SimpleValue) attr));
     }
 
     /** Sets the attribute, or removes it if <code>val</code> is null. */

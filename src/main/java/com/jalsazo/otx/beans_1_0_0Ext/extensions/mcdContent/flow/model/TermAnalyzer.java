@@ -91,6 +91,7 @@ import java.util.Map;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Evaluates OTX terms against a VariableStore during flow analysis. Each result is a concrete
@@ -236,7 +237,7 @@ public class TermAnalyzer
         }catch (Exception e){
         	if(logger.isDebugEnabled()){
         		String logInfo = "";
-        		if (((XmlObject)term).is_orphaned()){
+        		if (XmlPatch.is_orphaned((XmlObject)term)){
         			logInfo = " (orphaned)";
         		}else{
             		try{

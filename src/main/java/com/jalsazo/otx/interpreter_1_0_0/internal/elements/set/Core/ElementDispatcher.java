@@ -111,6 +111,7 @@ import com.jalsazo.otx.interpreter_1_0_0.values.core.WList;
 import com.jalsazo.otx.interpreter_1_0_0.values.core.WMap;
 
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -460,7 +461,7 @@ public class ElementDispatcher implements ObjectProvider {
 		
 		// The message uses a CRLF break before node name and schema type name. Building it casts
 		// the term to XmlObject, so an unknown term must be an XmlBeans object.
-		throw new OTXException(term, I18NCore.getString("UnknownXMLObject") + "\r\n" + ((XmlObject) term).getNodeName() + ": " + ((XmlObject) term).schemaType().getName(), vrbMngr.getStackTrace());
+		throw new OTXException(term, I18NCore.getString("UnknownXMLObject") + "\r\n" + XmlPatch.getNodeName((XmlObject) term) + ": " + ((XmlObject) term).schemaType().getName(), vrbMngr.getStackTrace());
 	}
 
 

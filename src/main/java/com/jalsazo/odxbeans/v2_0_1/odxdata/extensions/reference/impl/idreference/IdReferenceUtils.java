@@ -43,6 +43,7 @@ import java.util.Map;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 import static com.jalsazo.odxbeans.utils.OdxDocumentTypes.comparamSpecType;
 import static com.jalsazo.odxbeans.utils.OdxDocumentTypes.containerType;
@@ -248,7 +249,7 @@ public class IdReferenceUtils implements Serializable
         {
             // The link here cannot be null, because a null link skips every branch and never
             // throws.
-            String refType = link.getNodeName();
+            String refType = XmlPatch.getNodeName(link);
             log.warn("Can not access DocType! \"" + refType + '"',
                      e);
         }
@@ -465,7 +466,7 @@ public class IdReferenceUtils implements Serializable
                 // starting from the parent. The first matching layer wins.
                 MULTIPLEECUJOB job;
 
-                job = (MULTIPLEECUJOB) ((OdxContext) object.getParent())
+                job = (MULTIPLEECUJOB) ((OdxContext) XmlPatch.getParent(object))
                         .getParentByType(MULTIPLEECUJOB.type);
 
                 if (job != null)
@@ -499,7 +500,7 @@ public class IdReferenceUtils implements Serializable
 
                 // For flash data, the candidate layers are the LAYERREFS of the enclosing
                 // ECUMEMCONNECTOR.
-                conn = (ECUMEMCONNECTOR) ((OdxContext) object.getParent())
+                conn = (ECUMEMCONNECTOR) ((OdxContext) XmlPatch.getParent(object))
                         .getParentByType(ECUMEMCONNECTOR.type);
 
                 if (conn != null)

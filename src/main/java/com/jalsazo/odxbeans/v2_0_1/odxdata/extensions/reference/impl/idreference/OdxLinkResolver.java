@@ -48,6 +48,7 @@ import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlID;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * OdxLinkResolver maintains a map of all elements of type {@link XmlID} with the id content as key and the element as value,
@@ -453,7 +454,7 @@ public class OdxLinkResolver implements ItemCollection, Serializable {
 		else {
 			// Object identity and location identity combine into a text key, e.g. "5678 1234";
 			// without a location the object itself is the key.
-			cacheKey = xmlObject.hashCodeSuper() + " " + location.identityHashCode();
+			cacheKey = XmlPatch.hashCodeSuper(xmlObject) + " " + location.identityHashCode();
 		}
 		if (multipleProjects) {
 			cacheKey += " " + hashCode();
@@ -585,7 +586,7 @@ public class OdxLinkResolver implements ItemCollection, Serializable {
 				try {
 					// An object seen twice is logged and counted once.
 					if (tmpResult.contains(ref)) {
-						logger.warn("Duplicate Object registered in " + OdxLocationMap.class.getName() + " keyToObject Map. " + "Check \"PerformanceLayer\" Map!! " + ((OdxContext) ref).getCategory().getSHORTNAME() + "\t" + ((XmlObject) ref).getNodeName());
+						logger.warn("Duplicate Object registered in " + OdxLocationMap.class.getName() + " keyToObject Map. " + "Check \"PerformanceLayer\" Map!! " + ((OdxContext) ref).getCategory().getSHORTNAME() + "\t" + XmlPatch.getNodeName((XmlObject) ref));
 						continue;
 					}
 					else {
@@ -630,8 +631,8 @@ public class OdxLinkResolver implements ItemCollection, Serializable {
 	}
 
 	private boolean removeIfOrphaned(Iterator iter, Object ref) {
-		if (((XmlObject) ref).is_orphaned()) {
-			logger.error(OdxLinkResolver.class.getName() + ": Unregister object before Use!!! " + ((XmlObject) ref).getNodeName());
+		if (XmlPatch.is_orphaned((XmlObject) ref)) {
+			logger.error(OdxLinkResolver.class.getName() + ": Unregister object before Use!!! " + XmlPatch.getNodeName((XmlObject) ref));
 			iter.remove();
 			return true;
 		}

@@ -41,6 +41,7 @@ import org.apache.log4j.Logger;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.impl.undo.ContainerFactory;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Location Map is a class used to build an optimized structure to search for
@@ -687,7 +688,7 @@ public class OdxLocationMap {
             try {
                 // is_orphaned is true once XmlBeans has detached the object from its document. Any
                 // Throwable raised by the check also counts the object as dead.
-                if (ref.is_orphaned()) {
+                if (XmlPatch.is_orphaned(ref)) {
                     refs.add(ref);
                 }
             } catch (Throwable e) { // assume dead node
@@ -698,7 +699,7 @@ public class OdxLocationMap {
         for (iterator = refs.iterator(); iterator.hasNext();) {
             ref = (XmlObject) iterator.next();
             try {
-                logger.warn("DeadNode: " + ref.getNodeName());
+                logger.warn("DeadNode: " + XmlPatch.getNodeName(ref));
             } catch (Throwable t) {
                 logger.warn("DeadNode!");
             }
@@ -818,8 +819,8 @@ public class OdxLocationMap {
                         for (Iterator iterator2 = ((Collection) entr2.getValue()).iterator(); iterator2.hasNext();) {
                             XmlObject obj = (XmlObject) iterator2.next();
 
-                            if (obj.is_orphaned()) {
-                                buff.append("DeadObject found: " + entr.getKey() + " -> " + entr2.getKey() + " -> " + obj.getNodeName() + "\n");
+                            if (XmlPatch.is_orphaned(obj)) {
+                                buff.append("DeadObject found: " + entr.getKey() + " -> " + entr2.getKey() + " -> " + XmlPatch.getNodeName(obj) + "\n");
                             }
                         }
                     }
@@ -872,7 +873,7 @@ public class OdxLocationMap {
                 // Every indexed object is cast to OdxContext here, so an entry of any other type
                 // throws.
                 OdxContext obj = (OdxContext) iterator.next();
-                buffer.append("\"" + ((XmlObject) obj).getNodeName() + "\"" + (((XmlObject) obj).is_orphaned() ? " <<< !!! DEAD OBJECT!!!!" : ""));
+                buffer.append("\"" + XmlPatch.getNodeName((XmlObject) obj) + "\"" + (XmlPatch.is_orphaned((XmlObject) obj) ? " <<< !!! DEAD OBJECT!!!!" : ""));
                 if (iterator.hasNext()) {
                     buffer.append(", ");
                 }

@@ -58,6 +58,7 @@ import org.apache.log4j.Logger;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  *	Provides functions to work with SnReferences.
@@ -246,7 +247,7 @@ public class SnRefResolver implements ItemCollection{
                 // absent). With MultipleProjects, the resolver's hashCode is appended so that two
                 // resolvers never share an entry.
                 key = context 
-                        + " " + xmlObject.hashCodeSuper()
+                        + " " + XmlPatch.hashCodeSuper(xmlObject)
                         + ( diagLayer != null ? diagLayer.getSHORTNAME() : "-1" ) 
                         + " " + ( everything != null ? everything.hashCodeSuper() : -1)
                         + " " + ( location != null ? location.identityHashCode() : -1);
@@ -378,7 +379,7 @@ public class SnRefResolver implements ItemCollection{
         Collection result = new LinkedObjectList();
         // An IDENT-IF-SNREF may resolve to its own context object, so self is included for it
         // alone.
-        if( xmlObject.getNodeName().equals("IDENT-IF-SNREF") ){
+        if( XmlPatch.getNodeName(xmlObject).equals("IDENT-IF-SNREF") ){
             //special case only for snref
             includeSelf = true;
         }
@@ -386,7 +387,7 @@ public class SnRefResolver implements ItemCollection{
         if(SnRefResolver.globalCaching){
             // No short name is part of this key. resolveAll searches with no name filter and with
             // unique set, and its entries live in a separate cache from resolveByName.
-            key = xmlObject.hashCodeSuper()
+            key = XmlPatch.hashCodeSuper(xmlObject)
                     + " " + ( diagLayer != null ? diagLayer.getSHORTNAME() : "-1")
                     + " " + ( everything != null ? everything.hashCodeSuper() : -1)
                     + " " + ( location != null ? location.identityHashCode() : -1);
@@ -428,7 +429,7 @@ public class SnRefResolver implements ItemCollection{
         
         if(SnRefResolver.globalCaching){
             key = context
-                    + " " + xmlObject.hashCodeSuper()
+                    + " " + XmlPatch.hashCodeSuper(xmlObject)
                     + ( diagLayer != null ? diagLayer.getSHORTNAME() : "-1" )
                     + " " + ( boundary != null ? boundary.hashCodeSuper() : -1)
                     + " " + ( location != null ? location.identityHashCode() : -1)
@@ -532,7 +533,7 @@ public class SnRefResolver implements ItemCollection{
         if(location2 == null){
             key = xmlObject; 
         }else {
-            key = xmlObject.hashCodeSuper()
+            key = XmlPatch.hashCodeSuper(xmlObject)
                     + " " + location2.identityHashCode();
         }
         if(SnRefResolver.multipleProjects){
@@ -773,8 +774,8 @@ public class SnRefResolver implements ItemCollection{
      * walks no longer see it.
      */
     private boolean skipOrphaned(Iterator iterator, Object object) {
-        if(((XmlObject)object).is_orphaned()){
-            logger.error(SnRefResolver.class.getName() + ": Unregister object before Use!!! " + ((XmlObject)object).getNodeName()); //$NON-NLS-1$
+        if(XmlPatch.is_orphaned((XmlObject)object)){
+            logger.error(SnRefResolver.class.getName() + ": Unregister object before Use!!! " + XmlPatch.getNodeName((XmlObject)object)); //$NON-NLS-1$
             iterator.remove();
             return true;
         }

@@ -99,6 +99,7 @@ import java.util.Map;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Maps SchemaTypes to the SchemaType of their enclosing boundary element,
@@ -309,9 +310,9 @@ public class BoundaryTypeMap {
             // The param's parent is its list element, and that element's parent is the job. A
             // param under neither kind of job falls through to the map, which has no entry for
             // these types and throws.
-            if (e.getParent().getParent() instanceof SINGLEECUJOB) {
+            if (XmlPatch.getParent(XmlPatch.getParent(e)) instanceof SINGLEECUJOB) {
                 return SINGLEECUJOB.type;
-            } else if (e.getParent().getParent() instanceof MULTIPLEECUJOB) {
+            } else if (XmlPatch.getParent(XmlPatch.getParent(e)) instanceof MULTIPLEECUJOB) {
                 return MULTIPLEECUJOB.type;
             }
         }

@@ -15,6 +15,7 @@ import java.util.Iterator;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 public class LinkResolver {
 
@@ -132,7 +133,7 @@ public class LinkResolver {
 	static public SchemaType getTargetType(XmlObject objref) {
 		// The target type is derived from the element name, not from the link's schema type. Any
 		// other element name throws IllegalArgumentException.
-		String name = objref.getNodeName();
+		String name = XmlPatch.getNodeName(objref);
 		if ("COMPANY-DATA-REF".equals(name)) return COMPANYDATA.type;
 		if ("TEAM-MEMBER-REF".equals(name)) return TEAMMEMBER.type;
 		throw new IllegalArgumentException();

@@ -43,6 +43,7 @@ import org.apache.log4j.Logger;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.impl.undo.ContainerFactory;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * LocationMap -- a structure to speed up reference lookups.
@@ -805,7 +806,7 @@ public class LocationMap  {
         for( Iterator objects = this.objectIterator(); objects.hasNext(); ) {
             XmlObject o = (XmlObject) objects.next();
             try {
-            	if( o.is_orphaned() ) {
+            	if( XmlPatch.is_orphaned(o) ) {
                     deadObjects.add( o );
                 }
             } catch( Throwable t ) {
@@ -817,7 +818,7 @@ public class LocationMap  {
     		try {
     			// Reading the node name of a dead object may throw as well, so each log line is
     			// guarded.
-    			LocationMap.logger.warn( new StringBuffer("DeadNode: ").append(((XmlObject)dead.next()).getNodeName()).toString() );        			
+    			LocationMap.logger.warn( new StringBuffer("DeadNode: ").append(XmlPatch.getNodeName((XmlObject)dead.next())).toString() );        			
     		} catch( Throwable t ) {
     			LocationMap.logger.warn( "DeadNode!" );        			
     		}
@@ -938,10 +939,10 @@ public class LocationMap  {
                         Map.Entry idListEntry = (Map.Entry) lemEntries.next();
                         for( Iterator links = ((Collection)idListEntry.getValue()).iterator(); links.hasNext(); ) {
                             XmlObject xo = (XmlObject) links.next();
-                            if( xo.is_orphaned() ) {
+                            if( XmlPatch.is_orphaned(xo) ) {
                                 result.append( 
                                         new StringBuffer( "DeadObject found: " ).append(layerMapEntry.getKey()).
-                                            append(" -> ").append(idListEntry.getKey()).append(" -> ").append(xo.getNodeName()).append("\n") 
+                                            append(" -> ").append(idListEntry.getKey()).append(" -> ").append(XmlPatch.getNodeName(xo)).append("\n") 
                                 );
                             }                            
                         }
@@ -992,9 +993,9 @@ public class LocationMap  {
             	DiagLayerContext elem = (DiagLayerContext) list.next(); 
                 buf.append( 
                         new StringBuffer("\"")
-                        	.append(((XmlObject)elem).getNodeName())
+                        	.append(XmlPatch.getNodeName((XmlObject)elem))
                         	.append("\"")
-                        	.append( ((XmlObject)elem).is_orphaned()?" <<< !!! DEAD OBJECT!!!!":"" ) );
+                        	.append( XmlPatch.is_orphaned((XmlObject)elem)?" <<< !!! DEAD OBJECT!!!!":"" ) );
                 if( list.hasNext() ) {
                     buf.append( ", ");
                 }

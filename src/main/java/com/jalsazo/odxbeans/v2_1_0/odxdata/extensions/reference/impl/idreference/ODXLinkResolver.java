@@ -52,6 +52,7 @@ import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlID;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 public class ODXLinkResolver implements ItemCollection, Serializable
 {
@@ -399,7 +400,7 @@ public class ODXLinkResolver implements ItemCollection, Serializable
 		} else {
 			// Keyed by the element's own hash plus the location's identity hash, with the instance
 			// hash under MultipleProjects.
-			cacheKey = ((XmlObject)searched).hashCodeSuper() + " " + location.identityHashCode();
+			cacheKey = XmlPatch.hashCodeSuper((XmlObject)searched) + " " + location.identityHashCode();
 		}
 		if(multipleProjects) {
 			cacheKey = cacheKey + " " + this.hashCode();
@@ -539,7 +540,7 @@ public class ODXLinkResolver implements ItemCollection, Serializable
 				try {
 					// A reference met twice is logged and reported only once.
 					if(bereits.contains(dr)) {
-						logger.warn("Duplicate Object registered in " + LocationMap.class.getName() + " keyToObject Map. Check \"PerformanceLayer\" Map!! " + ((DiagLayerContext)dr).getCategory().getSHORTNAME() + "\t" + ((XmlObject)dr).getNodeName());
+						logger.warn("Duplicate Object registered in " + LocationMap.class.getName() + " keyToObject Map. Check \"PerformanceLayer\" Map!! " + ((DiagLayerContext)dr).getCategory().getSHORTNAME() + "\t" + XmlPatch.getNodeName((XmlObject)dr));
 						continue;
 					} else {
 						bereits.add(dr);
@@ -582,8 +583,8 @@ public class ODXLinkResolver implements ItemCollection, Serializable
 	 * iterator returned last.
 	 */
 	private boolean removeOrphan(Iterator it, Object dr) {
-		if(((XmlObject)dr).is_orphaned()) {
-			logger.error(ODXLinkResolver.class.getName() + ": Unregister object before Use!!! " + ((XmlObject)dr).getNodeName());
+		if(XmlPatch.is_orphaned((XmlObject)dr)) {
+			logger.error(ODXLinkResolver.class.getName() + ": Unregister object before Use!!! " + XmlPatch.getNodeName((XmlObject)dr));
 			it.remove();
 			return true;
 		}

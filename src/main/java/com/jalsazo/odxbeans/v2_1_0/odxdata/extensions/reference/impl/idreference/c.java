@@ -47,6 +47,7 @@ import java.util.Map;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Static helpers for the ID-reference family. They read and write IDREF, DOCREF and DOCTYPE on
@@ -311,7 +312,7 @@ public class c implements Serializable{
         } 
 		catch ( Exception e ) 
 		{
-           logger.warn( "Can not access DocType! \"" + xo.getNodeName() + "\"", e );
+           logger.warn( "Can not access DocType! \"" + XmlPatch.getNodeName(xo) + "\"", e );
 			return null;
         }    
     }
@@ -480,7 +481,7 @@ public class c implements Serializable{
 			  {
 				  // The search starts at the parent, so element must have a parent that is a
 				  // DiagLayerContext.
-				  final MULTIPLEECUJOB parentMultipleEcuJob = ( MULTIPLEECUJOB ) (( DiagLayerContext ) element.getParent() ).getParentByType( MULTIPLEECUJOB.type );
+				  final MULTIPLEECUJOB parentMultipleEcuJob = ( MULTIPLEECUJOB ) (( DiagLayerContext ) XmlPatch.getParent(element) ).getParentByType( MULTIPLEECUJOB.type );
 				  
 				  if ( parentMultipleEcuJob != null )
 				  {
@@ -504,7 +505,7 @@ public class c implements Serializable{
 			  {
 				  // In a flash document, candidate layers come from the enclosing
 				  // ECU-MEM-CONNECTOR's LAYER-REFS.
-				  final ECUMEMCONNECTOR parentMemEcuConnector = ( ECUMEMCONNECTOR ) (( DiagLayerContext ) element.getParent() ).getParentByType( ECUMEMCONNECTOR.type);
+				  final ECUMEMCONNECTOR parentMemEcuConnector = ( ECUMEMCONNECTOR ) (( DiagLayerContext ) XmlPatch.getParent(element) ).getParentByType( ECUMEMCONNECTOR.type);
 				  
 				  if ( parentMemEcuConnector != null )
 				  {

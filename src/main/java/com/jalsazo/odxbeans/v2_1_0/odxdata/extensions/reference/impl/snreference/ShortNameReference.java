@@ -66,6 +66,7 @@ import org.apache.log4j.Logger;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Resolves SNREF references.<br>
@@ -203,7 +204,7 @@ public class ShortNameReference implements ItemCollection {
 			// layer name. For example, name Motor, hash 17, layer L1, no boundary and no loc give
 			// "Motor 17L1 -1 -1". MultipleProjects appends this instance's hashCode because the
 			// caches are static and shared by all instances.
-			globCacheKey= shortName + " " + sourceObj.hashCodeSuper() + (diagLayer!=null ? diagLayer.getSHORTNAME(): "-1") + " " + (boundaryObj!=null ? boundaryObj.hashCodeSuper() : -1) + " " + (loc!=null ? loc.identityHashCode() : -1) ; //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			globCacheKey= shortName + " " + XmlPatch.hashCodeSuper(sourceObj) + (diagLayer!=null ? diagLayer.getSHORTNAME(): "-1") + " " + (boundaryObj!=null ? boundaryObj.hashCodeSuper() : -1) + " " + (loc!=null ? loc.identityHashCode() : -1) ; //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 			if (multipleProjects) {
 				globCacheKey= globCacheKey + " " + hashCode(); //$NON-NLS-1$
 			}
@@ -351,7 +352,7 @@ public class ShortNameReference implements ItemCollection {
 		Collection result= new LinkedObjectList();
 		boolean strict= false;
 		// IDENT-IF-SNREF markers resolve strictly. All other markers resolve loosely.
-		if (refMarker.getNodeName().equals("IDENT-IF-SNREF")) { //$NON-NLS-1$
+		if (XmlPatch.getNodeName(refMarker).equals("IDENT-IF-SNREF")) { //$NON-NLS-1$
 			strict= true;
 		}
 
@@ -359,7 +360,7 @@ public class ShortNameReference implements ItemCollection {
 		if (globalCaching) {
 			// This key has no short name, unlike the resolveByName key. The two methods use
 			// separate maps, so their entries never mix.
-			cacheKey= refMarker.hashCodeSuper() + " " + (diagl!=null ? diagl.getSHORTNAME(): "-1") + " " + (boundaryCls!=null ? boundaryCls.hashCodeSuper() : -1) + " " + (loc!=null ? loc.identityHashCode() : -1) ; //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			cacheKey= XmlPatch.hashCodeSuper(refMarker) + " " + (diagl!=null ? diagl.getSHORTNAME(): "-1") + " " + (boundaryCls!=null ? boundaryCls.hashCodeSuper() : -1) + " " + (loc!=null ? loc.identityHashCode() : -1) ; //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 			if (multipleProjects) {
 				cacheKey= cacheKey + " " + hashCode(); //$NON-NLS-1$
 			}
@@ -387,7 +388,7 @@ public class ShortNameReference implements ItemCollection {
 		String cacheKey= null;
 		String shortName= shortNameOf(refMarker);
 		if (globalCaching) {
-			cacheKey= shortName + " " + refMarker.hashCodeSuper() + (diagl!=null ? diagl.getSHORTNAME(): "-1") + " " + (boundaryCls!=null ? boundaryCls.hashCodeSuper() : -1) + " " + (loc!=null ? loc.identityHashCode() : -1) ; //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			cacheKey= shortName + " " + XmlPatch.hashCodeSuper(refMarker) + (diagl!=null ? diagl.getSHORTNAME(): "-1") + " " + (boundaryCls!=null ? boundaryCls.hashCodeSuper() : -1) + " " + (loc!=null ? loc.identityHashCode() : -1) ; //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 			if (multipleProjects) {
 				cacheKey= cacheKey + " " + hashCode(); //$NON-NLS-1$
 			}
@@ -462,7 +463,7 @@ public class ShortNameReference implements ItemCollection {
 		if (loc == null) {
 			cacheKey= node;
 		} else {
-			cacheKey= node.hashCodeSuper() + " " + loc.identityHashCode(); //$NON-NLS-1$
+			cacheKey= XmlPatch.hashCodeSuper(node) + " " + loc.identityHashCode(); //$NON-NLS-1$
 		}
 		
 		if (multipleProjects) {
@@ -704,8 +705,8 @@ public class ShortNameReference implements ItemCollection {
 	 * iter must be the iterator that returned object, because the removal goes through it.
 	 */
 	private boolean isOrphan(Iterator iter, Object object) {
-		if (((XmlObject) object).is_orphaned()) {
-			logger.error(ShortNameReference.class.getName() + ": Unregister object before Use!!! " + ((XmlObject) object).getNodeName()); //$NON-NLS-1$
+		if (XmlPatch.is_orphaned((XmlObject) object)) {
+			logger.error(ShortNameReference.class.getName() + ": Unregister object before Use!!! " + XmlPatch.getNodeName((XmlObject) object)); //$NON-NLS-1$
 			iter.remove();
 			return true;
 		}

@@ -96,6 +96,7 @@ import java.util.Map;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Maps an element's schema type to its boundary schema type, and a boundary type to the types that
@@ -289,7 +290,7 @@ public class BoundaryTypeResolver {
         // or multiple ECU job; any other container falls through to the lookup and throws.
         if (type == INPUTPARAM.type || type == OUTPUTPARAM.type || type == NEGOUTPUTPARAM.type) {
             //no BOUNDARY-TYPE
-            XmlObject container = object.getParent().getParent();
+            XmlObject container = XmlPatch.getParent(XmlPatch.getParent(object));
             if (container instanceof SINGLEECUJOB) {
                 return SINGLEECUJOB.type;
             }

@@ -15,6 +15,7 @@ import java.util.Iterator;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Resolves ODXLINK elements by node name: COMPANY-DATA-REF points at COMPANYDATA and
@@ -111,7 +112,7 @@ public class ReferenceResolver {
      * The element's node name decides the type. Any other element throws IllegalArgumentException.
      */
     public static SchemaType getReferenceType(XmlObject type) {
-        String className = type.getNodeName();
+        String className = XmlPatch.getNodeName(type);
         if ("COMPANY-DATA-REF".equals(className)) return COMPANYDATA.type;
         if ("TEAM-MEMBER-REF".equals(className)) return TEAMMEMBER.type;
         else throw new IllegalArgumentException();

@@ -44,6 +44,7 @@ import org.apache.log4j.Logger;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.impl.undo.ContainerFactory;
+import org.apache.xmlbeans.util.XmlPatch;
 
 public class IdReferenceLocationMap {
 
@@ -743,7 +744,7 @@ public class IdReferenceLocationMap {
 		for (Iterator iterator = iterator2(); iterator.hasNext();) {
 			XmlObject xmlObject = (XmlObject) iterator.next();
 			try {
-				if (xmlObject.is_orphaned()) {
+				if (XmlPatch.is_orphaned(xmlObject)) {
 					killList.add(xmlObject);
 				}
 			} catch (Throwable e) {
@@ -754,7 +755,7 @@ public class IdReferenceLocationMap {
 		for (Iterator iterator = killList.iterator(); iterator.hasNext();) {
 			Object xmlObject = iterator.next();
 			try {
-				logger.warn("DeadNode: " + ((XmlObject) xmlObject).getNodeName());
+				logger.warn("DeadNode: " + XmlPatch.getNodeName((XmlObject) xmlObject));
 			} catch (Throwable e) {
 				logger.warn("DeadNode!");
 			}
@@ -849,8 +850,8 @@ public class IdReferenceLocationMap {
 						Entry entry = (Entry) oc.next();
 						for (Iterator ic = ((Collection) entry.getValue()).iterator(); ic.hasNext();) {
 							XmlObject object = (XmlObject) ic.next();
-							if (object.is_orphaned()) {
-								buffer.append("DeadObject found: " + cat.getKey() + " -> " + entry.getKey() + " -> " + object.getNodeName() + "\n");
+							if (XmlPatch.is_orphaned(object)) {
+								buffer.append("DeadObject found: " + cat.getKey() + " -> " + entry.getKey() + " -> " + XmlPatch.getNodeName(object) + "\n");
 							}
 						}
 					}
@@ -898,7 +899,7 @@ public class IdReferenceLocationMap {
 			for (ov = ((Collection) entry.getValue()).iterator(); ov.hasNext();) {
 				// Every stored item is an OdxLayerView, because addToMap casts on insert.
 				OdxLayerView xmlObject = (OdxLayerView) ov.next();
-				buffer.append("\"" + ((XmlObject) xmlObject).getNodeName() + "\"" + (((XmlObject) xmlObject).is_orphaned() ? " <<< !!! DEAD OBJECT!!!!" : ""));
+				buffer.append("\"" + XmlPatch.getNodeName((XmlObject) xmlObject) + "\"" + (XmlPatch.is_orphaned((XmlObject) xmlObject) ? " <<< !!! DEAD OBJECT!!!!" : ""));
 				if (ov.hasNext()) {
 					buffer.append(", ");
 				}

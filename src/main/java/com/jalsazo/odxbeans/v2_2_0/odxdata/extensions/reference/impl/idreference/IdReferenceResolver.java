@@ -50,6 +50,7 @@ import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlID;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Indexes an ODX project in two location maps. One maps each ID-carrying element to its ID. The
@@ -405,7 +406,7 @@ public class IdReferenceResolver implements ItemCollection, Serializable {
 		// hashCodeSuper plus location identity, e.g. "123 4711". Without a location the object is
 		// the key.
 		if (location==null) cacheKey = object;
-		else cacheKey = object.hashCodeSuper()+" "+location.identityHash();
+		else cacheKey = XmlPatch.hashCodeSuper(object)+" "+location.identityHash();
 		if (multipleProjects) cacheKey = cacheKey + " " +hashCode(); 
 		OdxLayerView refLayerView = (OdxLayerView) object;
 		if (globalCaching && reverseCollectionCache.containsKey(cacheKey)) return (Collection) reverseCollectionCache.get(cacheKey);
@@ -532,7 +533,7 @@ public class IdReferenceResolver implements ItemCollection, Serializable {
 					// The same node seen twice is logged and counted once.
 					if (counter.contains(o)) {
 						String odxCategory = ((OdxLayerView)o).getCategory().getSHORTNAME();
-						String odxLink = ((XmlObject)o).getNodeName();
+						String odxLink = XmlPatch.getNodeName((XmlObject)o);
 						logger.warn("Duplicate Object registered in "+IdReferenceLocationMap.class.getName()+" keyToObject Map. Check \"PerformanceLayer\" Map!! " + odxCategory +"\t"+ odxLink);
 						continue;
 					}
@@ -568,8 +569,8 @@ public class IdReferenceResolver implements ItemCollection, Serializable {
 	 * Removes through the iterator so the running iteration stays valid.
 	 */
 	private boolean removeOrphaned(Iterator iter, Object o) {
-		if (((XmlObject)o).is_orphaned()) {
-			logger.error(IdReferenceResolver.class.getName()+": Unregister object before Use!!! "+ ((XmlObject)o).getNodeName());
+		if (XmlPatch.is_orphaned((XmlObject)o)) {
+			logger.error(IdReferenceResolver.class.getName()+": Unregister object before Use!!! "+ XmlPatch.getNodeName((XmlObject)o));
 			iter.remove();
 			return true;
 		}

@@ -57,6 +57,7 @@ import java.util.Map;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /*
  * Provides useful functions to handle ODX references.
@@ -188,7 +189,7 @@ public class d
         }
         catch(Exception e)
       {
-        	String s = xmlobject.getNodeName();
+        	String s = XmlPatch.getNodeName(xmlobject);
         	logger.warn("Can not access DocType! \"" + s + "\"",e);
       	}
       	return null;
@@ -308,7 +309,7 @@ public class d
             {
                 // The search starts at the parent, so the reference node itself is never taken as
                 // the enclosing element.
-                MULTIPLEECUJOB multipleecujob = (MULTIPLEECUJOB)((OdxLayerView)xmlobject.getParent()).getParentByType(MULTIPLEECUJOB.type);
+                MULTIPLEECUJOB multipleecujob = (MULTIPLEECUJOB)((OdxLayerView)XmlPatch.getParent(xmlobject)).getParentByType(MULTIPLEECUJOB.type);
                 if(multipleecujob != null)
                 {
                     DIAGLAYERREFS diaglayerrefs = multipleecujob.getDIAGLAYERREFS();
@@ -328,7 +329,7 @@ public class d
             } 
             else if(odxcategory instanceof FLASH)
             {
-                ECUMEMCONNECTOR ecumemconnector = (ECUMEMCONNECTOR)((OdxLayerView)xmlobject.getParent()).getParentByType(ECUMEMCONNECTOR.type);
+                ECUMEMCONNECTOR ecumemconnector = (ECUMEMCONNECTOR)((OdxLayerView)XmlPatch.getParent(xmlobject)).getParentByType(ECUMEMCONNECTOR.type);
                 if(ecumemconnector != null)
                 {
                     LAYERREFS layerrefs = ecumemconnector.getLAYERREFS();

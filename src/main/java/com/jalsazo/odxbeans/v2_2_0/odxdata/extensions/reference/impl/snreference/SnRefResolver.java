@@ -68,6 +68,7 @@ import org.apache.log4j.Logger;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 public class SnRefResolver implements ItemCollection {
 	private static Logger logger = Logger.getLogger(SnRefResolver.class);
@@ -224,7 +225,7 @@ public class SnRefResolver implements ItemCollection {
 		String cacheKey=null;
 		
 		if (caching) {
-			cacheKey = new StringBuffer().append(key).append(" ").append(markerObject.hashCodeSuper())
+			cacheKey = new StringBuffer().append(key).append(" ").append(XmlPatch.hashCodeSuper(markerObject))
 				.append((contextLayer != null ? contextLayer.getSHORTNAME() : "-1")).append(" ").append(holder != null ? holder.hashCodeSuper() : -1)
 				.append(" ").append(location != null ? location.identityHash() : -1).toString();
 			if (multipleProjects) {
@@ -427,12 +428,12 @@ public class SnRefResolver implements ItemCollection {
 		boolean getFirst = false;
 		Collection result = new LinkedObjectList();
 		// IDENT-IF-SNREF markers resolve only against the first boundary the agent returns.
-		if (markerObject.getNodeName().equals("IDENT-IF-SNREF")) {
+		if (XmlPatch.getNodeName(markerObject).equals("IDENT-IF-SNREF")) {
 			getFirst = true;
 		}
 		String cacheKey=null;
 		if (caching) {
-			cacheKey = new StringBuffer().append(markerObject.hashCodeSuper()).append(" ").append(contextLayer != null ? contextLayer.getSHORTNAME() : "-1")
+			cacheKey = new StringBuffer().append(XmlPatch.hashCodeSuper(markerObject)).append(" ").append(contextLayer != null ? contextLayer.getSHORTNAME() : "-1")
 				.append(" ").append(holder != null ? holder.hashCodeSuper() : -1)
 				.append(" ").append(location != null ? location.identityHash() : -1).toString();
 			if (multipleProjects) {
@@ -460,7 +461,7 @@ public class SnRefResolver implements ItemCollection {
 		// own short name is used.
 		String markerName = shortNameOf(markerObject);
 		if (caching) {
-			cacheKey = new StringBuffer().append(markerName).append(" ").append(markerObject.hashCodeSuper()).append((contextLayer != null ? contextLayer.getSHORTNAME() : "-1"))
+			cacheKey = new StringBuffer().append(markerName).append(" ").append(XmlPatch.hashCodeSuper(markerObject)).append((contextLayer != null ? contextLayer.getSHORTNAME() : "-1"))
 			.append(" ").append(holder != null ? holder.hashCodeSuper() : -1)
 			.append(" ").append(location != null ? location.identityHash() : -1).toString();
 			if (multipleProjects) {
@@ -525,7 +526,7 @@ public class SnRefResolver implements ItemCollection {
 			cacheKey = markerObject;
 		}
 		else {
-			cacheKey = new StringBuffer(new StringBuffer().append(markerObject.hashCodeSuper()).append(" ").append(location.identityHash()).toString()).toString();
+			cacheKey = new StringBuffer(new StringBuffer().append(XmlPatch.hashCodeSuper(markerObject)).append(" ").append(location.identityHash()).toString()).toString();
 		}
 		if (multipleProjects) {
 			cacheKey = new StringBuffer().append(cacheKey).append(" ").append(layerView.getOdxProject().hashCodeSuper()).toString();
@@ -767,8 +768,8 @@ public class SnRefResolver implements ItemCollection {
 	 * Logs the orphaned entry, removes it through the iterator and tells the caller to skip it.
 	 */
 	private boolean dropOrphan(Iterator it, Object next) {
-		if (((XmlObject)next).is_orphaned()) {
-			logger.error(new StringBuffer().append(SnRefResolver.class.getName()).append(": Unregister object before Use!!! ").append(((XmlObject)next).getNodeName()).toString());
+		if (XmlPatch.is_orphaned((XmlObject)next)) {
+			logger.error(new StringBuffer().append(SnRefResolver.class.getName()).append(": Unregister object before Use!!! ").append(XmlPatch.getNodeName((XmlObject)next)).toString());
 			it.remove();
 			return true;
 		} else {

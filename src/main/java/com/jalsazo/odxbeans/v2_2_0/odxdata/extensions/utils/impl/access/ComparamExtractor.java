@@ -41,6 +41,7 @@ import java.util.Map;
 
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * This class provides functionallity to extract Comparams from ODX.
@@ -135,7 +136,7 @@ public class ComparamExtractor {
 	private static void removeComplexEntries(Map comparams) {
 		for (Iterator i = comparams.keySet().iterator(); i.hasNext();) {
 			XmlObject entry = (XmlObject) i.next();
-			if (entry.getParent() instanceof COMPLEXCOMPARAM) {
+			if (XmlPatch.getParent(entry) instanceof COMPLEXCOMPARAM) {
 				i.remove();
 			}
 		}
@@ -316,8 +317,8 @@ public class ComparamExtractor {
 	 */
 	private static COMPLEXCOMPARAM findComplexParent(ReferenceResolver given) {
 		XmlObject element = (XmlObject) given;
-		while (!(element.getParent() instanceof COMPLEXCOMPARAMS)) {
-			element = element.getParent();
+		while (!(XmlPatch.getParent(element) instanceof COMPLEXCOMPARAMS)) {
+			element = XmlPatch.getParent(element);
 		}
 		return element instanceof COMPLEXCOMPARAM ? (COMPLEXCOMPARAM) element : null;
 

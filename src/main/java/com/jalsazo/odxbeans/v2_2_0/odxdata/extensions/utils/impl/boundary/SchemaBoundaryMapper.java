@@ -132,6 +132,7 @@ import java.util.Map;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * 
@@ -425,10 +426,10 @@ public class SchemaBoundaryMapper {
 			// throws NullPointerException. When the grandparent is neither job kind, control falls
 			// through to the table lookup, which has no entry for these three types and so throws
 			// IllegalArgumentException.
-			if (objectodx.getParent().getParent() instanceof SINGLEECUJOB) {
+			if (XmlPatch.getParent(XmlPatch.getParent(objectodx)) instanceof SINGLEECUJOB) {
 				return SINGLEECUJOB.type;
 			}
-			if (objectodx.getParent().getParent() instanceof MULTIPLEECUJOB) {
+			if (XmlPatch.getParent(XmlPatch.getParent(objectodx)) instanceof MULTIPLEECUJOB) {
 				return MULTIPLEECUJOB.type;
 			}
 		}
@@ -498,10 +499,10 @@ public class SchemaBoundaryMapper {
 		// never reaches the DATABLOCK test. If neither matches, the table entry gives DATABLOCK
 		// anyway. A missing parent throws NullPointerException at the grandparent test.
 		if (type == OWNIDENT.type) {
-			if (objectodx.getParent() instanceof SESSIONDESC) {
+			if (XmlPatch.getParent(objectodx) instanceof SESSIONDESC) {
 				return SESSIONDESC.type;
 			}
-			if (objectodx.getParent().getParent() instanceof DATABLOCK) {
+			if (XmlPatch.getParent(XmlPatch.getParent(objectodx)) instanceof DATABLOCK) {
 				return DATABLOCK.type;
 			}
 		}

@@ -15,6 +15,7 @@ import java.util.Iterator;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * "Link" Reference resolving logic.
@@ -117,7 +118,7 @@ public class LinkResolver {
      * Only COMPANY-DATA-REF and TEAM-MEMBER-REF are recognised. Any other element name throws.
      */
     public static SchemaType typeForNode(XmlObject node) {
-        String name = node.getNodeName();
+        String name = XmlPatch.getNodeName(node);
         if ("COMPANY-DATA-REF".equals(name))
             return COMPANYDATA.type;
         if ("TEAM-MEMBER-REF".equals(name))

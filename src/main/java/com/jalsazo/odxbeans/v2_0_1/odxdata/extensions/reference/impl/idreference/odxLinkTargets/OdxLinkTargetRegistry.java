@@ -70,6 +70,7 @@ import java.util.Map;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * This Class is a central Registry for all Targetagents. Those Targetagents are
@@ -116,12 +117,12 @@ public class OdxLinkTargetRegistry implements OdxConstants2 {
 			// collectTargetsForNode, so the two entry points reach different agent methods even
 			// for the same node name. An UnsupportedOperationException thrown inside the agent
 			// itself is also swallowed by the first catch, without any log.
-			LinkTargetAgent agent = findAgent(source.getNodeName());
+			LinkTargetAgent agent = findAgent(XmlPatch.getNodeName(source));
 			return agent.collectTargets(source, location);
 		} catch (UnsupportedOperationException op) {
 			// no agent registered, already logged
 		} catch (Exception e) {
-			logger.error("Can not extract possible ODXLINK Targets! Registered Targetagent failed(\"" + source.getNodeName() + "\")!", e);
+			logger.error("Can not extract possible ODXLINK Targets! Registered Targetagent failed(\"" + XmlPatch.getNodeName(source) + "\")!", e);
 		}
 		// Every failure returns a new empty list, never null, so callers can iterate the result
 		// without checking.
@@ -141,7 +142,7 @@ public class OdxLinkTargetRegistry implements OdxConstants2 {
 		Collection result = null;
 		// source must be non-null: getNodeName is called here outside any try, so a null source
 		// throws instead of yielding an empty list.
-		result = collectLinkTargetsForType(source, source.getNodeName(), location);
+		result = collectLinkTargetsForType(source, XmlPatch.getNodeName(source), location);
 		return result;
 	}
 
@@ -187,7 +188,7 @@ public class OdxLinkTargetRegistry implements OdxConstants2 {
 		String result = null;
 		// As in collectLinkTargetsForNode, a null source throws here before any agent is looked
 		// up.
-		result = resolveTargetNameForType(source, source.getNodeName(), location);
+		result = resolveTargetNameForType(source, XmlPatch.getNodeName(source), location);
 		return result;
 	}
 

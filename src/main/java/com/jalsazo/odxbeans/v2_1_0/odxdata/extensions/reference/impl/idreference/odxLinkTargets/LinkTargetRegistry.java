@@ -70,6 +70,7 @@ import java.util.Map;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Registry of agents that process ODX-Link objects. For every known reference element name an
@@ -175,13 +176,13 @@ public class LinkTargetRegistry implements OdxConstants2 {
     // is not logged; every other exception is logged as an error. Either way the caller gets an
     // empty list rather than an exception.
     try {
-      return findAgent(object.getNodeName()).getLinkTargets(object, location);
+      return findAgent(XmlPatch.getNodeName(object)).getLinkTargets(object, location);
 
     } catch (UnsupportedOperationException oex) {
       // no agent registered, already logged by findAgent
     } catch (Exception e) {
       logger.error("Can not extract possible ODXLINK Targets! Registered Targetagent failed(\""
-              + object.getNodeName() + "\")!", e);
+              + XmlPatch.getNodeName(object) + "\")!", e);
     }
     // A new list is built on every failed call, so callers may modify the result without affecting
     // other calls.
@@ -200,7 +201,7 @@ public class LinkTargetRegistry implements OdxConstants2 {
   public static Collection extractLinkTargetsForNode(XmlObject node, Location2 context) {
     // The agent is chosen by the node's own element name. Empty-result and logging behaviour are
     // those of extractLinkTargetsForType.
-    return extractLinkTargetsForType(node, node.getNodeName(), context);
+    return extractLinkTargetsForType(node, XmlPatch.getNodeName(node), context);
   }
 
   /**
@@ -243,7 +244,7 @@ public class LinkTargetRegistry implements OdxConstants2 {
   public static String extractLinkTargetName(XmlObject node, Location2 context) {
     // The agent is chosen by the node's own element name, and an empty string is returned if no
     // agent exists or the agent fails.
-    return extractLinkTargetNameForType(node, node.getNodeName(), context);
+    return extractLinkTargetNameForType(node, XmlPatch.getNodeName(node), context);
   }
 
   /**

@@ -48,6 +48,7 @@ import java.util.Map;
 
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Maps SNREF element names to the agents that find their targets.
@@ -122,7 +123,7 @@ public class SnrefTargetRegistry implements OdxConstants2 {
      */
     public static Collection getPossibleTargets(XmlObject xmlObject) {
         // Target types depend only on the element's node name, not on its content.
-        return getPossibleTargets(xmlObject.getNodeName());
+        return getPossibleTargets(XmlPatch.getNodeName(xmlObject));
     }
 
     public static Collection getPossibleTargets(String nodeName) {
@@ -133,7 +134,7 @@ public class SnrefTargetRegistry implements OdxConstants2 {
 
     public static SnrefTargetAgent getAgent(ReferenceMarker referenceMarker) {
         // The marker must also be an XmlObject, or this cast throws ClassCastException.
-        return findAgent(((XmlObject) referenceMarker).getNodeName());
+        return findAgent(XmlPatch.getNodeName((XmlObject) referenceMarker));
     }
 
     private static SnrefTargetAgent findAgent(String nodeName) {

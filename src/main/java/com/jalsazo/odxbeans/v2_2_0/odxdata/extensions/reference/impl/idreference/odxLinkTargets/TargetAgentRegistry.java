@@ -92,6 +92,7 @@ import java.util.Map;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Static registry mapping ODXLINK reference tag names to their target agents.
@@ -207,14 +208,14 @@ public class TargetAgentRegistry implements OdxConstants2 {
 			// The lookup uses the element's own node name. collectTargetsByType instead calls
 			// collectDirectTargets, so the two entry points can return different collections for
 			// the same element.
-			return findAgent(obj.getNodeName()).collectTargets(obj, location); 
+			return findAgent(XmlPatch.getNodeName(obj)).collectTargets(obj, location); 
 		} catch (UnsupportedOperationException d) {   
 			// agent not found. ignore and continue 
 		} catch (Exception e) {
 			log.error(
 					"Can not extract possible ODXLINK Targets! " + 
 					"Registered Targetagent failed(\"" + 
-					obj.getNodeName() + "\")!", e);
+					XmlPatch.getNodeName(obj) + "\")!", e);
 		}
 		// A new list is returned on every failure. Callers may therefore add to it without
 		// affecting other calls, and they cannot tell "no agent" from "agent found nothing".
@@ -233,7 +234,7 @@ public class TargetAgentRegistry implements OdxConstants2 {
 	public static Collection collectTargetsByNode(XmlObject obj, Location2 location) {
 		// obj is dereferenced outside any try block, so a null element throws from here instead of
 		// yielding an empty collection.
-		return collectTargetsByType(obj, obj.getNodeName(), location);
+		return collectTargetsByType(obj, XmlPatch.getNodeName(obj), location);
 	}
 	
 	/**
@@ -267,7 +268,7 @@ public class TargetAgentRegistry implements OdxConstants2 {
 	 */
 	public static String describeTargets(XmlObject obj, Location2 location) {
 		// obj is dereferenced before the lookup, so a null element throws instead of yielding "".
-		return describeTargetsByType(obj, obj.getNodeName(), location);
+		return describeTargetsByType(obj, XmlPatch.getNodeName(obj), location);
 	}
 	
 	/**

@@ -19,6 +19,7 @@ import java.util.Map;
 
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 public class SnPathRefAgentRegistry implements OdxConstants2 {
 
@@ -48,7 +49,7 @@ private static Logger logger = Logger.getLogger(SnPathRefAgentRegistry.class);
 		
 		// Target types come from SnrefTypeRegistry by node name, not from the agent; this works
 		// even for tags that have no agent.
-		return getTargetsForType(pathPatient.getNodeName());
+		return getTargetsForType(XmlPatch.getNodeName(pathPatient));
 	}
 
 	public static Collection getTargetsForType(String typeName) {
@@ -73,7 +74,7 @@ private static Logger logger = Logger.getLogger(SnPathRefAgentRegistry.class);
 	public static SnPathRefTargetAgent getAgent(ReferenceMarker marker) {
 		
 		// marker must also be an XmlObject, since the lookup key is its XML node name.
-		String nodeName = ((XmlObject) marker).getNodeName();
+		String nodeName = XmlPatch.getNodeName((XmlObject) marker);
 		
 		return findAgent(nodeName);
 	}

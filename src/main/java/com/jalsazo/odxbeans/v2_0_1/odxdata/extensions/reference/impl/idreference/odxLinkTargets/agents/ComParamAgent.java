@@ -23,6 +23,7 @@ import java.util.Iterator;
 
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Collects the COMPARAMs that may be referenced from a COMPARAM-REF or a
@@ -101,7 +102,7 @@ public class ComParamAgent implements LinkTargetAgent {
 			Collection<XmlObject> precursors = physLink.getReferencedByODXLink(location);
 	
 			for (XmlObject r : precursors) {
-				OdxContext contain = (OdxContext) r.getParent();
+				OdxContext contain = (OdxContext) XmlPatch.getParent(r);
 				if (contain instanceof LOGICALLINK) {
 					ret.addAll(collectFromLogicalLink((LOGICALLINK)contain));
 					}

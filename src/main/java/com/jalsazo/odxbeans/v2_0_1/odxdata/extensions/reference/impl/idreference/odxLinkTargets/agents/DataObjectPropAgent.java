@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Offers the DATA-OBJECT-PROPs found by type, narrowed for refs inside a DYNAMIC-LENGTH-FIELD.
@@ -32,7 +33,7 @@ public class DataObjectPropAgent extends SchemaTypeIDAgent {
 			
 			// The restriction applies only when the ref's grandparent is a DYNAMICLENGTHFIELD.
 			// Elsewhere, and for elements that are not a DATAOBJECTPROP, every candidate is kept.
-			if(xObj.getParent().getParent() instanceof DYNAMICLENGTHFIELD
+			if(XmlPatch.getParent(XmlPatch.getParent(xObj)) instanceof DYNAMICLENGTHFIELD
 							&& element instanceof DATAOBJECTPROP 
 							&& !((DATAOBJECTPROP)element).getPHYSICALTYPE().getBASEDATATYPE().equals(PHYSICALDATATYPE.A_UINT_32)){
 				iter.remove();

@@ -23,6 +23,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 public class DiagCommRefAgent implements LinkTargetAgent {
 
@@ -34,7 +35,7 @@ public class DiagCommRefAgent implements LinkTargetAgent {
 		// RELATEDDIAGCOMMREFS. Any other parent gets this empty set.
 		Collection ret = new HashSet();
 		OdxContext odxobj = (OdxContext) xObj;
-		XmlObject parent = xObj.getParent();
+		XmlObject parent = XmlPatch.getParent(xObj);
 		// check if it's a infocomporef
 		if (parent instanceof MATCHINGCOMPONENT) {
 			// get the odxcategory of the current component

@@ -10,6 +10,7 @@ import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.Location2;
 import java.util.Collection;
 
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 public class
   FunctClassRefAgent
@@ -23,7 +24,7 @@ implements LinkTargetAgent {
 
     // node's parent must be FUNCTCLASSREFS. Every entry there is checked, including node if it is
     // one of them, so its current target is removed too.
-    FUNCTCLASSREFS refs = (FUNCTCLASSREFS)node.getParent();
+    FUNCTCLASSREFS refs = (FUNCTCLASSREFS)XmlPatch.getParent(node);
     int length = refs.sizeOfFUNCTCLASSREFArray();
     for(int i=0; i<length; i++) {
       XmlObject refval = refs.getFUNCTCLASSREFArray( i ).getReferenceObject(

@@ -17,6 +17,7 @@ import java.util.LinkedList;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Agent to collect all Layers for specific LAYER-REF Element
@@ -42,7 +43,7 @@ public class LayerRefAgent implements LinkTargetAgent {
 		if (schemaType == ECUMEMCONNECTOR.type) {
 			// The parent must be LAYERREFS. Candidates are the project's base variants followed by
 			// its ECU variants.
-			LAYERREFS references = (LAYERREFS) xmlObject.getParent();
+			LAYERREFS references = (LAYERREFS) XmlPatch.getParent(xmlObject);
 			suitableTargets.addAll(((DocumentList) references.getOdxProject().getDocumentList()).getBaseVariants());
 			suitableTargets.addAll(((DocumentList) references.getOdxProject().getDocumentList()).getEcuVariants());
 			int size = references.sizeOfLAYERREFArray();
@@ -60,7 +61,7 @@ public class LayerRefAgent implements LinkTargetAgent {
 			return suitableTargets;
 		} else if (schemaType == MULTIPLEECUJOB.type) {
 			// The parent must be DIAGLAYERREFS. Here every layer of the project is a candidate.
-			DIAGLAYERREFS references = (DIAGLAYERREFS) xmlObject.getParent();
+			DIAGLAYERREFS references = (DIAGLAYERREFS) XmlPatch.getParent(xmlObject);
 			suitableTargets = ((DocumentList) references.getOdxProject().getDocumentList())
 					.getAllLayers();
 			int size = references.sizeOfDIAGLAYERREFArray();

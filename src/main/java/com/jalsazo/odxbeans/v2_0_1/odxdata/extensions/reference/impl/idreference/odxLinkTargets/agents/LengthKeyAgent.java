@@ -21,6 +21,7 @@ import java.util.Iterator;
 
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Agent to collect all LENGTHKEY for specific LENGTH-KEY-REF Element
@@ -60,7 +61,7 @@ public class LengthKeyAgent implements LinkTargetAgent {
 		while (iterator.hasNext()) {
 			try {
 				// Alle PARAMS finden, die die LENGTHKEYs enthalten
-				PARAM referencingParam = (PARAM) ((OdxContext) ((XmlObject) iterator.next()).getParent())
+				PARAM referencingParam = (PARAM) ((OdxContext) XmlPatch.getParent((XmlObject) iterator.next()))
 						.getParentByType(PARAM.type);
 				// Results are not deduplicated. With LENGTHKEY A and params B and C both using the
 				// DOP in one PARAMS, A is added twice.

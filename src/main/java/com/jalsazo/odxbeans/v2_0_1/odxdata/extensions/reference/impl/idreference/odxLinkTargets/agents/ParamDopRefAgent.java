@@ -25,6 +25,7 @@ import java.util.Collection;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Offers candidate DOPs for a parameter's DOP reference. The DOP types allowed depend on the kind
@@ -42,7 +43,7 @@ implements LinkTargetAgent {
   public Collection collectTargets( XmlObject node, Location2 refRoot ) {
     // The reference's direct parent is the parameter element, and its kind picks the allowed DOP
     // types.
-    XmlObject pparent = node.getParent();
+    XmlObject pparent = XmlPatch.getParent(node);
 
 
     SchemaType[] expectedParents = null;
@@ -57,7 +58,7 @@ implements LinkTargetAgent {
     } else if( pparent instanceof VALUE ) {
       // For VALUE, the element two levels up decides between request and response. Under a
       // REQUEST, only DATA-OBJECT-PROP, STRUCTURE and END-OF-PDU-FIELD are allowed.
-      XmlObject ppparent = pparent.getParent().getParent();
+      XmlObject ppparent = XmlPatch.getParent(XmlPatch.getParent(pparent));
 
       // out or inparam?
       if( ppparent instanceof REQUEST ) {
@@ -93,7 +94,7 @@ implements LinkTargetAgent {
     {
 		// Two levels above a PARAM is the enclosing DOP, if there is one. The local shares its
 		// name with the type, but the right side of instanceof still names the type.
-		final XmlObject DOPBASE = pparent.getParent().getParent();
+		final XmlObject DOPBASE = XmlPatch.getParent(XmlPatch.getParent(pparent));
 		if(DOPBASE instanceof DOPBASE) 
 		{
 			result.remove(DOPBASE);

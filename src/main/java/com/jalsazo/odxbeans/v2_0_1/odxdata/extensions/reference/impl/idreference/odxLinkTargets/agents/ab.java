@@ -12,6 +12,7 @@ import java.util.Collection;
 
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Offers the TABLE-KEY parameters that are siblings of the PARAM enclosing the current node.
@@ -25,7 +26,7 @@ public class ab implements LinkTargetAgent {
         Collection resultSet = new LinkedObjectList();
         // currentNode's parent must be a PARAM whose own parent is PARAMS, since any other chain
         // fails the cast.
-        PARAMS parent = (PARAMS)((PARAM)currentNode.getParent()).getParent();
+        PARAMS parent = (PARAMS)((PARAM)XmlPatch.getParent(currentNode)).getParent();
         // A PARAM without a parent gives an empty list with a warning instead of an exception.
         if (parent == null) {
             logger.warn("Can not access parent PARAMS Node! No suitable Target found!");

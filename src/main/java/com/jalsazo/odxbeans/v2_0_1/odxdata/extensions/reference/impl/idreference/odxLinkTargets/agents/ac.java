@@ -21,6 +21,7 @@ import java.util.Map;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Offers TABLE-ROW targets. The element that directly encloses the reference decides which
@@ -35,7 +36,7 @@ public class ac implements LinkTargetAgent{
     public Collection collectTargets(XmlObject currentNode, Location2 pathHelper) {
         Collection result = null;
 
-        XmlObject parent = currentNode.getParent();
+        XmlObject parent = XmlPatch.getParent(currentNode);
         // Any other parent leaves the result null, not an empty collection.
         if (parent instanceof TABLE) {
             //TABLE TABLEROW

@@ -34,6 +34,7 @@ import org.apache.log4j.Logger;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * The OutParamAgent is responsible for an OUTPARAM contained in a
@@ -78,7 +79,7 @@ public class OutParamAgent implements TargetAgent {
          if (OutParamAgent.deadReferenceInfo) {
 	         StringBuffer msg = new StringBuffer();
 	         msg.append("getBoundaryElements for ")
-	            .append(startObject.getNodeName())
+	            .append(XmlPatch.getNodeName(startObject))
 	            .append(" needs a valid contextLayer!");
 	         logger.error(msg.toString());
          }
@@ -183,7 +184,7 @@ public class OutParamAgent implements TargetAgent {
    private static XmlObject getBoundaryObject(XmlObject startObject) {
       // A CommRelation prefers DIAG-COMM-REF over DIAG-COMM-SNREF, and a MatchingComponent prefers
       // MULTIPLE-ECU-JOB-REF over DIAG-COMM-REF; any other parent gives null.
-      XmlObject parent = startObject.getParent();
+      XmlObject parent = XmlPatch.getParent(startObject);
       if (parent instanceof COMMRELATION) {
          COMMRELATION commRelation = (COMMRELATION) parent;
          if (commRelation.isSetDIAGCOMMREF())

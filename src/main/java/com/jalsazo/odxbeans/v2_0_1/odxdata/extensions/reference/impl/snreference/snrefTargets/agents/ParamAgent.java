@@ -40,6 +40,7 @@ import java.util.Iterator;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * The ParamAgent is responsible for Params referring to the
@@ -79,7 +80,7 @@ public class ParamAgent implements ElementCollector, TargetAgent {
          if (ParamAgent.deadReferenceInfo) {
 	         StringBuffer msg = new StringBuffer();
 	         msg.append("getBoundaryElements for ")
-	            .append(startObject.getNodeName())
+	            .append(XmlPatch.getNodeName(startObject))
 	            .append(" needs a valid contextLayer!");
 	         logger.error(msg.toString());
          }
@@ -130,7 +131,7 @@ public class ParamAgent implements ElementCollector, TargetAgent {
 		Collection v_ReferencingODXLinks = new LinkedObjectList();
 
 		//collect referring elements
-		ENVDATADESC envDataDesc = ((ENVDATADESC) startObject.getParent());
+		ENVDATADESC envDataDesc = ((ENVDATADESC) XmlPatch.getParent(startObject));
 		// Elements that refer to the EnvDataDesc by ODXLINK and by short name are both collected.
 		v_ReferencingODXLinks.addAll(envDataDesc.getReferencedByODXLink(location));
 		v_ReferencingODXLinks.addAll(envDataDesc.getReferencedByShortNameRef(location));
@@ -138,7 +139,7 @@ public class ParamAgent implements ElementCollector, TargetAgent {
 		//create BoundaryElements
 		for (Iterator r_it = v_ReferencingODXLinks.iterator();r_it.hasNext();) {
 			XmlObject referencingODXLink = (XmlObject) r_it.next();
-			XmlObject paramRef = referencingODXLink.getParent();
+			XmlObject paramRef = XmlPatch.getParent(referencingODXLink);
 			// For a PARAM, its own boundaries are used; for a job input or output param, the
 			// enclosing params container is the boundary; referrers with any other parent are
 			// ignored.
@@ -148,7 +149,7 @@ public class ParamAgent implements ElementCollector, TargetAgent {
 			else if ((paramRef instanceof OUTPUTPARAM) ||
 					(paramRef instanceof INPUTPARAM) ||
 					(paramRef instanceof NEGOUTPUTPARAM)) {
-				boundaryElements.add(paramRef.getParent());
+				boundaryElements.add(XmlPatch.getParent(paramRef));
 			}
 		}
 		return boundaryElements;

@@ -22,6 +22,7 @@ import java.util.Iterator;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Target agent for SNREFs whose parent is either a PROTOCOL-SNREFS list or a COMPARAM-REF. The
@@ -45,7 +46,7 @@ public class ProtocolAgent implements TargetAgent {
 
 	
 	public String getDescription(XmlObject context) {
-		if(context.getParent() instanceof PROTOCOLSNREFS)
+		if(XmlPatch.getParent(context) instanceof PROTOCOLSNREFS)
 			return ProgressTexts.getText("ProtocolAgentDiagCom.Description");
 		else
 			return ProgressTexts.getText("ProtocolAgentComparam.Description");
@@ -56,7 +57,7 @@ public class ProtocolAgent implements TargetAgent {
 		// The context must be an OdxContext. Without a project the result is an empty list, never
 		// null.
 		if((project = ((OdxContext)context).getOdxProject()) == null) {
-			if(deadReferenceInfo) logger.error("getBoundaryElements for " + context.getNodeName() +" can't determind BoundaryElement (OdxProject)!");
+			if(deadReferenceInfo) logger.error("getBoundaryElements for " + XmlPatch.getNodeName(context) +" can't determind BoundaryElement (OdxProject)!");
 			return new LinkedObjectList();
 		}
 		
@@ -64,7 +65,7 @@ public class ProtocolAgent implements TargetAgent {
 		return new LinkedObjectList(new BoundaryElement(project, contextLayer));
 	}
 	public Collection filterTargets(XmlObject context, Collection triedTargets, DIAGLAYER contextLayer, Location2 location) {
-		XmlObject parent = context.getParent();
+		XmlObject parent = XmlPatch.getParent(context);
 		
 		// Protocols already named by sibling SNREFs in the same list are removed. The context
 		// itself is skipped by identity, so its own target is kept.

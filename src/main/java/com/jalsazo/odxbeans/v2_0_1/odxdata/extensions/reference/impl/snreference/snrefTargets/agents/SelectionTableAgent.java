@@ -14,6 +14,7 @@ import java.util.Collection;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * The search boundary is always the context layer itself. A boundary context passed in by the
@@ -45,7 +46,7 @@ public class SelectionTableAgent implements TargetAgent {
 		// Without a context layer there is no boundary, so an empty list is returned rather than
 		// null. The error is logged only when DeadReferenceInfo is on.
 		if(contextLayer == null) {
-			if(deadReferenceInfo) logger.error("getBoundaryElements for " + context.getNodeName() +" needs a valid contextLayer!");
+			if(deadReferenceInfo) logger.error("getBoundaryElements for " + XmlPatch.getNodeName(context) +" needs a valid contextLayer!");
 			return new LinkedObjectList();
 		}
 		// The boundary context only triggers a warning. It never changes the result.

@@ -24,6 +24,7 @@ import java.util.Iterator;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Target agent whose boundary is the context layer or, when the reference sits outside any layer,
@@ -53,7 +54,7 @@ implements TargetAgent {
             MULTIPLEECUJOBSPEC spec = (MULTIPLEECUJOBSPEC)top;
             if (spec.getDIAGDATADICTIONARYSPEC() == null) {
                 if (deadReferenceInfo) {
-                    logger.error((Object)new StringBuffer().append("BoundaryElement for ").append(snref.getNodeName()).append(" can't be determined!").toString());
+                    logger.error((Object)new StringBuffer().append("BoundaryElement for ").append(XmlPatch.getNodeName(snref)).append(" can't be determined!").toString());
                 }
                 return new LinkedObjectList();
             }
@@ -76,11 +77,11 @@ implements TargetAgent {
 
     @Override
     public Collection filterTargets(XmlObject snref, Collection targets, DIAGLAYER contextLayer, Location2 location) {
-        XmlObject paramNode = snref.getParent();
+        XmlObject paramNode = XmlPatch.getParent(snref);
         if (paramNode instanceof PARAM) {
             // Two levels above the PARAM is the object declaring it, such as a STRUCTURE; removing
             // it keeps a parameter from referencing its own container.
-            XmlObject top = paramNode.getParent().getParent();
+            XmlObject top = XmlPatch.getParent(XmlPatch.getParent(paramNode));
             if (top instanceof DOPBASE) {
                 targets.remove(top);
             }

@@ -17,6 +17,7 @@ import java.util.Iterator;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Target agent for the three dynamically defined message references; the boundary is the context
@@ -34,7 +35,7 @@ implements TargetAgent {
         // error is logged only when DeadReferenceInfo is on.
         if (contextLayer == null) {
             if (deadReferenceInfo) {
-                logger.error((Object)new StringBuffer().append("getBoundaryElements for ").append(snref.getNodeName()).append(" needs a valid contextLayer!").toString());
+                logger.error((Object)new StringBuffer().append("getBoundaryElements for ").append(XmlPatch.getNodeName(snref)).append(" needs a valid contextLayer!").toString());
             }
             return new LinkedObjectList();
         }
@@ -43,7 +44,7 @@ implements TargetAgent {
 
     @Override
     public Collection filterTargets(XmlObject snref, Collection targets, DIAGLAYER contextLayer, Location2 location) {
-        String nodeName = snref.getNodeName();
+        String nodeName = XmlPatch.getNodeName(snref);
         Iterator iter = targets.iterator();
         while (iter.hasNext()) {
             // Every target must be a DIAGCOMM, otherwise a ClassCastException is thrown. A target

@@ -22,6 +22,7 @@ import java.util.Collection;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Agent whose boundary is the request or job that owns the referenced input parameters.
@@ -44,7 +45,7 @@ implements TargetAgent {
         // returned and the error is logged only when DeadReferenceInfo is on.
         if (contextLayer == null) {
             if (deadReferenceInfo) {
-                logger.error((Object)new StringBuffer().append("getBoundaryElements for ").append(snref.getNodeName()).append(" needs a valid contextLayer!").toString());
+                logger.error((Object)new StringBuffer().append("getBoundaryElements for ").append(XmlPatch.getNodeName(snref)).append(" needs a valid contextLayer!").toString());
             }
             return new LinkedObjectList();
         }
@@ -53,7 +54,7 @@ implements TargetAgent {
         if (source != null && (source instanceof SINGLEECUJOB || source instanceof MULTIPLEECUJOB || source instanceof INPUTPARAMS || source instanceof REQUEST)) {
             return new LinkedObjectList(new BoundaryElement(source, contextLayer));
         }
-        XmlObject comRel = snref.getParent();
+        XmlObject comRel = XmlPatch.getParent(snref);
         DIAGCOMM diagCom = null;
         // Only a parent COMM-RELATION leads to a diag comm. Otherwise diagCom stays null,
         // resolveRequest returns null, and the result is empty.

@@ -28,6 +28,7 @@ import java.util.Iterator;
 
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Offers COMPARAMs for comparam references. Link comparam references are resolved through the
@@ -88,7 +89,7 @@ public class ComParamAgent implements LinkTargetAgent {
                 XmlObject odxlink = (XmlObject) it.next();
                 // The parent of each referring ODXLINK is the element holding the reference; only
                 // LOGICALLINK parents are used.
-                DiagLayerContext logLink = (DiagLayerContext) odxlink.getParent();
+                DiagLayerContext logLink = (DiagLayerContext) XmlPatch.getParent(odxlink);
                 if ((logLink instanceof LOGICALLINK)) {
                     Collection ch = getLinkProtocolComparams((LOGICALLINK) logLink);
                     result.addAll(ch);

@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * A SchemaTypeAgent for DATAOBJECTPROP whose candidates are narrowed when xb's grandparent is a
@@ -27,7 +28,7 @@ public class DataObjectPropAgent extends com.jalsazo.odxbeans.v2_1_0.odxdata.ext
         for (Iterator it = targets.iterator(); it.hasNext();) {
             XmlObject target = (XmlObject) it.next();
             // inside a dynamic length field only A_UINT32 properties are allowed
-            if (((xb.getParent().getParent() instanceof DYNAMICLENGTHFIELD) && ((target instanceof DATAOBJECTPROP))) && !((DATAOBJECTPROP) target).getPHYSICALTYPE().getBASEDATATYPE().equals(PHYSICALDATATYPE.A_UINT_32)) {
+            if (((XmlPatch.getParent(XmlPatch.getParent(xb)) instanceof DYNAMICLENGTHFIELD) && ((target instanceof DATAOBJECTPROP))) && !((DATAOBJECTPROP) target).getPHYSICALTYPE().getBASEDATATYPE().equals(PHYSICALDATATYPE.A_UINT_32)) {
                 it.remove();
             }
         }

@@ -25,6 +25,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Link targets of DIAGCOMM references in DIAGCOMMS, COMMRELATION,
@@ -45,7 +46,7 @@ public class DiagCommRefAgent  implements LinkTargetAgent{
 		HashSet set = new HashSet();
 		
 		/* MATCHINGCOMPONENT */
-		XmlObject parent = base.getParent();
+		XmlObject parent = XmlPatch.getParent(base);
 		if(parent instanceof MATCHINGCOMPONENT){
 			ODXCATEGORY odxCategory = null;
 			// Only a VEHICLEINFOSPEC category yields targets for a MATCHINGCOMPONENT; any other or

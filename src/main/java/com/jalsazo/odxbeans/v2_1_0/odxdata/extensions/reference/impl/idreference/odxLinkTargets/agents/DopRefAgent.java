@@ -25,6 +25,7 @@ import java.util.Collection;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Link targets of DOP references, chosen by the kind of the enclosing parameter.
@@ -58,7 +59,7 @@ public class DopRefAgent implements LinkTargetAgent {
 		SchemaType[] types = null;
 		Collection results = new LinkedObjectList();
 		
-		XmlObject parent = base.getParent();
+		XmlObject parent = XmlPatch.getParent(base);
 		
 		if(parent instanceof PHYSCONST
 		   || parent instanceof SYSTEM
@@ -66,7 +67,7 @@ public class DopRefAgent implements LinkTargetAgent {
 			types = new SchemaType[]{DATAOBJECTPROP.type};
 		else if(parent instanceof VALUE){
 			/* request */
-			if(parent.getParent().getParent() instanceof REQUEST)
+			if(XmlPatch.getParent(XmlPatch.getParent(parent)) instanceof REQUEST)
 				types = new SchemaType[]{DATAOBJECTPROP.type, 
 			                            STRUCTURE.type,
 			                            ENDOFPDUFIELD.type};
@@ -92,7 +93,7 @@ public class DopRefAgent implements LinkTargetAgent {
 		
 		/* remove the enclosing DOP itself */
 		if(parent instanceof PARAM &&
-		   (parent = parent.getParent().getParent()) instanceof DOPBASE){
+		   (parent = XmlPatch.getParent(XmlPatch.getParent(parent))) instanceof DOPBASE){
 			// parent was reassigned in the condition to the PARAM's grandparent. Only that
 			// enclosing DOP is removed, so a structure cannot reference itself.
 			results.remove(parent);

@@ -11,6 +11,7 @@ import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import java.util.Collection;
 
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 public class FunctClassAgent implements LinkTargetAgent {
 
@@ -20,7 +21,7 @@ public class FunctClassAgent implements LinkTargetAgent {
 	 */
 	public Collection getLinkTargets(XmlObject sourceObject, Location2 startLocation) {
 		Collection targets = new SchemaTypeAgent(FUNCTCLASS.type).getLinkTargets(sourceObject, startLocation);
-		FUNCTCLASSREFS classRefs = (FUNCTCLASSREFS) sourceObject.getParent();
+		FUNCTCLASSREFS classRefs = (FUNCTCLASSREFS) XmlPatch.getParent(sourceObject);
 		int count = classRefs.sizeOfFUNCTCLASSREFArray();
 		for (int i = 0; i < count; i++) {
 			XmlObject ref = classRefs.getFUNCTCLASSREFArray(i).getTarget((Location) startLocation);

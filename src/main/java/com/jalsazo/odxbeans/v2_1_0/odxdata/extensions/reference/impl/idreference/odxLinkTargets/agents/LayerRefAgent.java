@@ -19,6 +19,7 @@ import java.util.LinkedList;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Offers diag layers either for LAYERREFS of a memory connector or for DIAGLAYERREFS of a multiple
@@ -38,7 +39,7 @@ public class LayerRefAgent implements LinkTargetAgent {
 		Collection targets = new LinkedList();
 
 		if (this.targetType == ECUMEMCONNECTOR.type) {
-			LAYERREFS ecuMemConLayerRef = (LAYERREFS) sourceObject.getParent();
+			LAYERREFS ecuMemConLayerRef = (LAYERREFS) XmlPatch.getParent(sourceObject);
 
 			// Candidates are both memory connector layer lists of the project, collected into the
 			// LinkedList above.
@@ -61,7 +62,7 @@ public class LayerRefAgent implements LinkTargetAgent {
 			}
 		} else if (this.targetType == MULTIPLEECUJOB.type) {
 
-			DIAGLAYERREFS ecuJobDiagLayerRef = (DIAGLAYERREFS) sourceObject.getParent();
+			DIAGLAYERREFS ecuJobDiagLayerRef = (DIAGLAYERREFS) XmlPatch.getParent(sourceObject);
 
 			ODXDocumentList lists = (ODXDocumentList) ((Project) ecuJobDiagLayerRef.getOdxProject()).getXmlObjects();
 			// On this path the empty LinkedList above is replaced by the collection from

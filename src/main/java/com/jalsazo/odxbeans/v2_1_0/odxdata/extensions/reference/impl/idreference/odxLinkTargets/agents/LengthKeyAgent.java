@@ -22,6 +22,7 @@ import java.util.Iterator;
 
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Offers LENGTH-KEY parameters as targets for a LENGTH-KEY-REF. The owner must sit inside a
@@ -65,7 +66,7 @@ public class LengthKeyAgent implements LinkTargetAgent
 				XmlObject ref = (XmlObject) refIter.next();
 				// The search for the owning PARAM starts at the reference's parent. That PARAM's
 				// container holds the candidate length keys.
-				PARAM param = (PARAM) ((DiagLayerContext) (ref.getParent())).getParentByType(PARAM.type);
+				PARAM param = (PARAM) ((DiagLayerContext) (XmlPatch.getParent(ref))).getParentByType(PARAM.type);
 				end.addAll(collectLengthKeys(param.getParent(), param));
 			}
 			catch (Exception e)

@@ -12,6 +12,7 @@ import java.util.Collection;
 
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Offers the TABLE-KEY parameters that sit in the same PARAMS list as the PARAM holding the
@@ -27,7 +28,7 @@ public class TableKeyAgent implements LinkTargetAgent {
 
 		// The reference's parent must be a PARAM. If there is no enclosing PARAMS, the result is
 		// an empty list and a warning, not an exception.
-		PARAM sourceElement = (PARAM) currentObject.getParent();
+		PARAM sourceElement = (PARAM) XmlPatch.getParent(currentObject);
 
 		PARAMS paramsElement = (PARAMS) sourceElement.getParent();
 

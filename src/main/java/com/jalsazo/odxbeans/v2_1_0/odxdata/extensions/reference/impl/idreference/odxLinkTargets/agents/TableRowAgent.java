@@ -31,6 +31,7 @@ import java.util.Set;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Picks table-row candidates according to which element holds the reference: TABLE, TABLE-KEY,
@@ -42,7 +43,7 @@ public class TableRowAgent implements LinkTargetAgent {
 
 	public Collection getLinkTargets(XmlObject currentObject,
 			Location2 odxLocation) {
-		XmlObject parent = currentObject.getParent();
+		XmlObject parent = XmlPatch.getParent(currentObject);
 		if (parent instanceof TABLE)
 			return collectFromTable((TABLE) parent, currentObject, odxLocation);
 

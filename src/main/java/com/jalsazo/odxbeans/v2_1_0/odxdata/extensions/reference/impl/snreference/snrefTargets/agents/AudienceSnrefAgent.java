@@ -16,6 +16,7 @@ import java.util.Collection;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Resolves audience SNREF destinations. One class serves both the enabled and the disabled
@@ -43,7 +44,7 @@ public class AudienceSnrefAgent implements SnrefTargetAgent {
 
 
     public String getDescription(XmlObject snrefDestination) {
-        String qName = snrefDestination.getNodeName();
+        String qName = XmlPatch.getNodeName(snrefDestination);
         // Any node name other than ENABLED-AUDIENCE-SNREF gets the disabled description.
         if ("ENABLED-AUDIENCE-SNREF".equals(qName)) {
             return ProgressTexts.getText("EnabledAudienceSnrefAgent.Description");
@@ -65,7 +66,7 @@ public class AudienceSnrefAgent implements SnrefTargetAgent {
             CONFIGDATA configdata = (CONFIGDATA) ((DiagLayerContext) snrefDestination).getParentByType(CONFIGDATA.type);
             if (configdata == null) {
                 if (reportDeadReferences) {
-                    log.error("getBoundaryElements for " + snrefDestination.getNodeName() + " needs a valid contextLayer!");
+                    log.error("getBoundaryElements for " + XmlPatch.getNodeName(snrefDestination) + " needs a valid contextLayer!");
                 }
                 // With neither a layer nor a CONFIGDATA the result is empty, never null.
                 return result;

@@ -16,6 +16,7 @@ import java.util.Collection;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * SnrefTargetAgent for base variant short-name references; the boundary element is the ODX project.
@@ -48,7 +49,7 @@ public class BaseVariantSnrefAgent implements SnrefTargetAgent
       {
          if (deadReferenceInfo)
          {
-            logger.warn("getBoundaryElements for " + xbean.getNodeName() + " can't determine BoundaryElement (OdxProject)!");
+            logger.warn("getBoundaryElements for " + XmlPatch.getNodeName(xbean) + " can't determine BoundaryElement (OdxProject)!");
          }
          return new LinkedObjectList();
       }

@@ -17,6 +17,7 @@ import java.util.Collection;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * SnrefTargetAgent for basic structure short-name references.
@@ -60,7 +61,7 @@ public class BasicStructureSnrefAgent implements SnrefTargetAgent
                if (deadReferenceInfo)
                {
                   logger.error(
-                        "BoundaryElement for " + xbean.getNodeName() + " can't be determined!");
+                        "BoundaryElement for " + XmlPatch.getNodeName(xbean) + " can't be determined!");
                }
                return new LinkedObjectList();
             }

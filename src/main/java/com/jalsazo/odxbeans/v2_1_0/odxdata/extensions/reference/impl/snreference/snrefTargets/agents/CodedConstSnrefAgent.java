@@ -16,6 +16,7 @@ import java.util.Collection;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * SnrefTargetAgent for coded const short-name references.
@@ -48,7 +49,7 @@ public class CodedConstSnrefAgent implements SnrefTargetAgent
       {
          if (deadReferenceInfo)
          {
-            logger.error("The contextLayer for " + xbean.getNodeName() + " can't be determined!");
+            logger.error("The contextLayer for " + XmlPatch.getNodeName(xbean) + " can't be determined!");
          }
          return new LinkedObjectList();
       }

@@ -19,6 +19,7 @@ import java.util.Collection;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * SnrefTargetAgent for data object property short-name references.
@@ -64,7 +65,7 @@ public class DataobjectpropSnrefAgent implements SnrefTargetAgent
                if (deadReferenceInfo)
                {
                   logger.error(
-                        "BoundaryElement for " + xbean.getNodeName() + " can't be determined!");
+                        "BoundaryElement for " + XmlPatch.getNodeName(xbean) + " can't be determined!");
                }
                return new LinkedObjectList();
             }
@@ -81,7 +82,7 @@ public class DataobjectpropSnrefAgent implements SnrefTargetAgent
                if (deadReferenceInfo)
                {
                   logger.error(
-                        "BoundaryElement for " + xbean.getNodeName() + " can't be determined!");
+                        "BoundaryElement for " + XmlPatch.getNodeName(xbean) + " can't be determined!");
                }
                return new LinkedObjectList();
             }

@@ -16,6 +16,7 @@ import java.util.Collection;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Supplies the search boundary for a short-name reference: the given boundary, or else the
@@ -53,7 +54,7 @@ public class DefaultDataRecordSnrefAgent implements SnrefTargetAgent {
             boundary = (HashCodeSuper) ((DiagLayerContext) ref).getParentByType(CONFIGRECORD.type);
             if (boundary == null) {
                 if (deadReferenceInfo) {
-                    logger.error("BoundaryElement for " + ref.getNodeName() + " can't be determined!");
+                    logger.error("BoundaryElement for " + XmlPatch.getNodeName(ref) + " can't be determined!");
                 }
                 // A missing boundary gives an empty collection, never null.
                 return new LinkedObjectList();

@@ -32,6 +32,7 @@ import org.apache.log4j.Logger;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Chooses search boundaries for a DIAG-COMM short-name reference by the type of its direct parent,
@@ -101,7 +102,7 @@ public class DiagCommSnrefAgent implements SnrefTargetAgent {
         } else if (parent instanceof COMMRELATION) { // return the diagLayer to which contextRelation dependDiagComRef do belong!
             if (contextLayer == null && boundary == null) { // contextLayer must be determined before call of this method!
                 if (deadReferenceInfo) {
-                    logger.error("getBoundaryElements for " + ref.getNodeName() + " needs a valid contextLayer!");
+                    logger.error("getBoundaryElements for " + XmlPatch.getNodeName(ref) + " needs a valid contextLayer!");
                 }
                 return new LinkedObjectList();
             }
@@ -157,7 +158,7 @@ public class DiagCommSnrefAgent implements SnrefTargetAgent {
             // boundary.
             if (contextLayer == null && boundary == null) { // contextLayer must be determined before call of this method!
                 if (deadReferenceInfo) {
-                    logger.error("getBoundaryElements for " + ref.getNodeName() + " needs a valid contextLayer!");
+                    logger.error("getBoundaryElements for " + XmlPatch.getNodeName(ref) + " needs a valid contextLayer!");
                 }
                 return new LinkedObjectList();
             }
@@ -179,7 +180,7 @@ public class DiagCommSnrefAgent implements SnrefTargetAgent {
         // reduce the collection if matchingParameter: restrict variant identification DiagServices to those with a resolvable response ref;
         // if sessionDesc: keep only FLASHJOB DiagComs
         for (Iterator iter = foundTargets.iterator(); iter.hasNext();) {
-            XmlObject drParent = snref.getParent();
+            XmlObject drParent = XmlPatch.getParent(snref);
             // Every found target must be a DIAGCOMM, or this cast fails.
             DIAGCOMM currCom = (DIAGCOMM) iter.next();
             String semantic = currCom.getSEMANTIC();

@@ -19,6 +19,7 @@ import java.util.Collection;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Resolves the boundary element for a DOP snref. Outside a diag layer it is the
@@ -72,7 +73,7 @@ public class DopAgent implements SnrefTargetAgent {
             else {
                 if (deadReferenceInfo)
                     logger
-                            .error("BoundaryElement for " + snref.getNodeName()
+                            .error("BoundaryElement for " + XmlPatch.getNodeName(snref)
                                     + " can't be determined!");
                 return new LinkedObjectList();
             }
@@ -100,10 +101,10 @@ public class DopAgent implements SnrefTargetAgent {
             DIAGLAYER contextLayer, Location2 location) {
         // Scroll one level up given snref element and check if parent is a PARAM
         // element
-        final XmlObject param = xml.getParent();
+        final XmlObject param = XmlPatch.getParent(xml);
         final XmlObject diagData;
         // diagData is only assigned when the parent is a PARAM, because && short-circuits.
-        if (param instanceof PARAM && (diagData = param.getParent().getParent()) instanceof DOPBASE) {
+        if (param instanceof PARAM && (diagData = XmlPatch.getParent(XmlPatch.getParent(param))) instanceof DOPBASE) {
             oldResult.remove(diagData);
         }
         return oldResult;

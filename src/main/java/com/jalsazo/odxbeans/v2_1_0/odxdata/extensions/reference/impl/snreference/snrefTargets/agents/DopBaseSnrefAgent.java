@@ -15,6 +15,7 @@ import java.util.Collection;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Bounds a DOP short-name reference by the caller's context layer; the boundary argument is not
@@ -53,7 +54,7 @@ public class DopBaseSnrefAgent implements SnrefTargetAgent {
         if (layer != null) {
             if (contextLayer == null) {
                 if (deadReferenceInfo) {
-                    logger.error("getBoundaryElements for " + ref.getNodeName() + " needs a valid contextLayer!");
+                    logger.error("getBoundaryElements for " + XmlPatch.getNodeName(ref) + " needs a valid contextLayer!");
                 }
                 return new LinkedObjectList();
             }

@@ -18,6 +18,7 @@ import java.util.Collection;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Without a given context and with a <code>DTC-SNREFS</code> parent, returns all
@@ -57,14 +58,14 @@ public class DtcSnrefAgent implements SnrefTargetAgent {
     // snref element shall point to a DataObjectProp or a DtcDop. So be sure that we
     // have a contextLayer which is not null!
     if(contextLayer == null) {
-      if(deadReferenceInfo) logger.error("getBoundaryelement for " + snref.getNodeName() + " needs a valid contextLayer!");
+      if(deadReferenceInfo) logger.error("getBoundaryelement for " + XmlPatch.getNodeName(snref) + " needs a valid contextLayer!");
       return new LinkedObjectList();
     }
     
     // snref element shall point to a DataObjectProp or a DtcDop. So be sure that we
     // have a contextLayer which is not null!
     if(contextLayer==null) {
-      if(deadReferenceInfo) logger.error("getBoundaryelement for " + snref.getNodeName() + " needs a valid contextLayer!");
+      if(deadReferenceInfo) logger.error("getBoundaryelement for " + XmlPatch.getNodeName(snref) + " needs a valid contextLayer!");
       return new LinkedObjectList();
     }
     

@@ -17,6 +17,7 @@ import java.util.Iterator;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Returns the context layer as boundary element. Without a context layer no element is
@@ -43,7 +44,7 @@ public class DynDefMessageAgent implements SnrefTargetAgent {
    */
   public Collection findTargets(XmlObject snref, HashCodeSuper context, DIAGLAYER contextLayer, Location2 location, boolean change) {
     if(contextLayer==null) {
-      if(deadReferenceInfo) logger.error("getBoundaryElements for " + snref.getNodeName() + " needs a valid contextLayer!");
+      if(deadReferenceInfo) logger.error("getBoundaryElements for " + XmlPatch.getNodeName(snref) + " needs a valid contextLayer!");
       return new LinkedObjectList();
     }
     return new LinkedObjectList(new BoundaryElement(contextLayer, contextLayer));
@@ -58,7 +59,7 @@ public class DynDefMessageAgent implements SnrefTargetAgent {
    * changed in place.
    */
   public Collection filterTargets(XmlObject snref, Collection nominees, DIAGLAYER contextLayer, Location2 location) {
-    final String nodeName = snref.getNodeName();
+    final String nodeName = XmlPatch.getNodeName(snref);
     // remove all that is not from given type
     for(final Iterator iter = nominees.iterator(); iter.hasNext();) {
       final DIAGCOMM diagComm = (DIAGCOMM) iter.next();

@@ -16,6 +16,7 @@ import java.util.Collection;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Returns the ODX project of the snref as boundary element, or no element if the
@@ -51,7 +52,7 @@ public class EcuvariantSnrefAgent2 implements SnrefTargetAgent {
     final Project odxProject = c.getOdxProject();
     // Without a project the result is an empty list, so the snref gets no boundary element.
     if(odxProject == null) {
-      if(deadReferenceInfo) logger.error("BoundaryElement for " + snref.getNodeName() + " (OdxProject) can't be determined!");
+      if(deadReferenceInfo) logger.error("BoundaryElement for " + XmlPatch.getNodeName(snref) + " (OdxProject) can't be determined!");
       return new LinkedObjectList();
     }
     

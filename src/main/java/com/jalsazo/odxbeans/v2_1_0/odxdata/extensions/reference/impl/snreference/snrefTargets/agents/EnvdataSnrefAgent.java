@@ -20,6 +20,7 @@ import java.util.Iterator;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Same rules as the environment data description agent, except inside a layer. There the given
@@ -71,7 +72,7 @@ public class EnvdataSnrefAgent implements SnrefTargetAgent
       if(((MULTIPLEECUJOBSPEC)odxCat).getDIAGDATADICTIONARYSPEC() == null)
       {
         if (deadReferenceInfo)
-          logger.error("BoundaryElement for " + element.getNodeName() + " can't be determined!");
+          logger.error("BoundaryElement for " + XmlPatch.getNodeName(element) + " can't be determined!");
         return new LinkedObjectList();
       }
       bE = (DIAGDATADICTIONARYSPEC)((MULTIPLEECUJOBSPEC)odxCat).getDIAGDATADICTIONARYSPEC();
@@ -84,7 +85,7 @@ public class EnvdataSnrefAgent implements SnrefTargetAgent
       if(contextLayer == null)
       {
         if (deadReferenceInfo)
-          logger.error("getBoundaryelement for " + element.getNodeName() + " needs a valid contextLayer!");
+          logger.error("getBoundaryelement for " + XmlPatch.getNodeName(element) + " needs a valid contextLayer!");
         return new LinkedObjectList();
       }
       else

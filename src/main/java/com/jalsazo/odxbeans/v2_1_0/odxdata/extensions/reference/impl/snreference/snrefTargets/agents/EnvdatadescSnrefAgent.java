@@ -17,6 +17,7 @@ import java.util.Collection;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Target agent for environment data descriptions. Inside a diagnostic layer the boundary is the
@@ -66,7 +67,7 @@ public class EnvdatadescSnrefAgent implements SnrefTargetAgent
       if(((MULTIPLEECUJOBSPEC)odxCat).getDIAGDATADICTIONARYSPEC() == null)
       {
         if (deadReferenceInfo)
-          logger.error("BoundaryElement for " + element.getNodeName() + " can't be determined!");
+          logger.error("BoundaryElement for " + XmlPatch.getNodeName(element) + " can't be determined!");
         return new LinkedObjectList();
       }
       bE = ((MULTIPLEECUJOBSPEC)odxCat).getDIAGDATADICTIONARYSPEC();
@@ -81,7 +82,7 @@ public class EnvdatadescSnrefAgent implements SnrefTargetAgent
       if(contextLayer == null)
       {
         if (deadReferenceInfo)
-          logger.error("getBoundaryelement for " + element.getNodeName() + " needs a valid contextLayer!");
+          logger.error("getBoundaryelement for " + XmlPatch.getNodeName(element) + " needs a valid contextLayer!");
         return new LinkedObjectList();
       }
       else

@@ -22,6 +22,7 @@ import java.util.Iterator;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Boundaries for identification references are SESSION or DATABLOCK objects. When the caller gives
@@ -62,7 +63,7 @@ public class IdentIfAgent implements BoundaryElementsSource, SnrefTargetAgent
       if(failOnLocationError == false)
       {
         if (deadReferenceInfo)
-          logger.error("The boundary for " + element.getNodeName() + " can't be determined and has to be set by the calling method!");
+          logger.error("The boundary for " + XmlPatch.getNodeName(element) + " can't be determined and has to be set by the calling method!");
         return new LinkedObjectList();
       }
       else

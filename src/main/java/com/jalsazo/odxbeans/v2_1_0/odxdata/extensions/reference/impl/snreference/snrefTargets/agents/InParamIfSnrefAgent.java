@@ -40,6 +40,7 @@ import java.util.Collection;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Finds the boundary in which an SNREF from this object is looked up. The boundary is a
@@ -78,7 +79,7 @@ public class InParamIfSnrefAgent implements SnrefTargetAgent {
         // layer.
         if(contextLayer==null && ref.getDiagLayer()!=null) {
             if(deadReferenceInfo)
-                log.error("getBoundaryelement for " + referenceObject.getNodeName() + " needs a valid contextLayer!");
+                log.error("getBoundaryelement for " + XmlPatch.getNodeName(referenceObject) + " needs a valid contextLayer!");
             return new LinkedObjectList();
         }
 
@@ -88,7 +89,7 @@ public class InParamIfSnrefAgent implements SnrefTargetAgent {
         if(boundaryElement==null || !(boundaryElement instanceof SINGLEECUJOB || boundaryElement instanceof MULTIPLEECUJOB || boundaryElement instanceof INPUTPARAMS || boundaryElement instanceof REQUEST)) {
             DIAGCOMM diagComm = null;
             MULTIPLEECUJOB multipleECUJOB = null;
-            XmlObject directParent=referenceObject.getParent();
+            XmlObject directParent=XmlPatch.getParent(referenceObject);
             if(directParent instanceof COMMRELATION) {
                 COMMRELATION commRelation = (COMMRELATION) directParent;
                 if(commRelation.isSetDIAGCOMMREF()) {

@@ -18,6 +18,7 @@ import java.util.Collection;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Looks up an SNREF inside a LINKEDDTCDOP in the DTC-DOP that the LINKEDDTCDOP references.
@@ -54,7 +55,7 @@ public class NotInheritedDtcSnrefAgent implements SnrefTargetAgent {
         // Unlike the input-param agent, this one requires a context layer in every case.
         if(contextLayer==null) {
             if(deadReferenceInfo)
-                log.error("getBoundaryelement for " + referenceObject.getNodeName() + " needs a valid contextLayer!");
+                log.error("getBoundaryelement for " + XmlPatch.getNodeName(referenceObject) + " needs a valid contextLayer!");
             return new LinkedObjectList();
         }
 
@@ -72,7 +73,7 @@ public class NotInheritedDtcSnrefAgent implements SnrefTargetAgent {
             // Covers both a missing DTCDOPREF and a reference whose target cannot be resolved.
             if(boundary==null) {
                 if(deadReferenceInfo)
-                    log.error("BoundaryElement for " + referenceObject.getNodeName() + " can't be determined!");
+                    log.error("BoundaryElement for " + XmlPatch.getNodeName(referenceObject) + " can't be determined!");
                 return new LinkedObjectList();
             }
         }

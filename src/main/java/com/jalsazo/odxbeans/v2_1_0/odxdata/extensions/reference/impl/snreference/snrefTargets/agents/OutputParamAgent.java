@@ -35,6 +35,7 @@ import org.apache.log4j.Logger;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Resolves the boundary elements for an output-param short-name reference whose context is a
@@ -83,7 +84,7 @@ public class OutputParamAgent implements SnrefTargetAgent
         if ( (contextLayer == null)
             && (context instanceof COMMRELATION) )
         {
-            if (deadReferenceInfo) log.error("getBoundaryElements for " + xmlObject.getNodeName() + " needs a valid contextLayer!");
+            if (deadReferenceInfo) log.error("getBoundaryElements for " + XmlPatch.getNodeName(xmlObject) + " needs a valid contextLayer!");
             return new LinkedObjectList();
         }
 
@@ -204,7 +205,7 @@ public class OutputParamAgent implements SnrefTargetAgent
      */
     private static XmlObject getDiagCommRefOf(XmlObject xmlObject)
     {
-        XmlObject ctxObject = xmlObject.getParent();
+        XmlObject ctxObject = XmlPatch.getParent(xmlObject);
 
         if (ctxObject instanceof COMMRELATION)
         {

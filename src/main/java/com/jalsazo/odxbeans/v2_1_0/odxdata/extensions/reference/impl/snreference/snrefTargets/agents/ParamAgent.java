@@ -42,6 +42,7 @@ import java.util.Iterator;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Resolves boundaries for short-name references to params of an ENVDATADESC. The boundaries are
@@ -79,7 +80,7 @@ public class ParamAgent implements BoundaryElementsSource, SnrefTargetAgent
                 != null )
         )
         {
-            if (deadReferenceInfo) log.error("getBoundaryElements for " + xmlObject.getNodeName() + " needs a valid contextLayer!");
+            if (deadReferenceInfo) log.error("getBoundaryElements for " + XmlPatch.getNodeName(xmlObject) + " needs a valid contextLayer!");
             return new LinkedObjectList();
         }
 
@@ -128,7 +129,7 @@ public class ParamAgent implements BoundaryElementsSource, SnrefTargetAgent
         Collection params = new LinkedObjectList();
 
         // The parent must be an ENVDATADESC; otherwise the cast throws ClassCastException.
-        ENVDATADESC envData = (ENVDATADESC) xmlObject.getParent();
+        ENVDATADESC envData = (ENVDATADESC) XmlPatch.getParent(xmlObject);
 
         // Both ODXLINK and short-name references to the ENVDATADESC are collected. The parent of
         // each referencing element is the param that uses it.
@@ -139,7 +140,7 @@ public class ParamAgent implements BoundaryElementsSource, SnrefTargetAgent
             XmlObject xmlParam;
             PARAM param;
 
-            xmlParam = ((XmlObject)iter.next()).getParent();
+            xmlParam = XmlPatch.getParent((XmlObject)iter.next());
             if (xmlParam instanceof PARAM)
             {
                 param = (PARAM) xmlParam;
@@ -152,7 +153,7 @@ public class ParamAgent implements BoundaryElementsSource, SnrefTargetAgent
                     xmlParam instanceof INPUTPARAM ||
                     xmlParam instanceof NEGOUTPUTPARAM )
                 {
-                    result.add(xmlParam.getParent());
+                    result.add(XmlPatch.getParent(xmlParam));
                 }
             }
         }

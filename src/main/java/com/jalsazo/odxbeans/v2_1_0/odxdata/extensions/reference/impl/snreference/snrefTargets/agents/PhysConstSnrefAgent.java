@@ -16,6 +16,7 @@ import java.util.Collection;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Supplies the boundary for short-name references from a PHYSCONST. The boundary is the given
@@ -78,7 +79,7 @@ public class PhysConstSnrefAgent implements SnrefTargetAgent
         }
         else
         {
-            if (deadReferenceInfo) log.error("getBoundaryelement for " + xmlObject.getNodeName() + " needs a valid contextLayer!");
+            if (deadReferenceInfo) log.error("getBoundaryelement for " + XmlPatch.getNodeName(xmlObject) + " needs a valid contextLayer!");
 
         }
 

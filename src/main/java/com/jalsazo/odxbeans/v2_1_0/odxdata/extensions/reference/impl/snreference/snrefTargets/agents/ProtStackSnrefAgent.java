@@ -23,6 +23,7 @@ import java.util.Iterator;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Agent that determines the boundary element (the referenced COMPARAM-SPEC)
@@ -85,13 +86,13 @@ public class ProtStackSnrefAgent implements SnrefTargetAgent {
                         boundaryElement = (HashCodeSuper) comparamSpec;
                     } else {
                         if (deadReferenceInfo) {
-                            logger.error("BoundaryElement for " + snrefObject.getNodeName() + " can't be determined!");
+                            logger.error("BoundaryElement for " + XmlPatch.getNodeName(snrefObject) + " can't be determined!");
                         }
                         return new LinkedObjectList();
                     }
                 } else {
                     if (deadReferenceInfo) {
-                        logger.error("BoundaryElement for " + snrefObject.getNodeName() + " can't be determined!");
+                        logger.error("BoundaryElement for " + XmlPatch.getNodeName(snrefObject) + " can't be determined!");
                     }
                     return new LinkedObjectList();
                 }
@@ -111,19 +112,19 @@ public class ProtStackSnrefAgent implements SnrefTargetAgent {
                                 boundaryElement = (HashCodeSuper) comparamSpec;
                             } else {
                                 if (deadReferenceInfo) {
-                                    logger.error("BoundaryElement for " + snrefObject.getNodeName() + " can't be determined!");
+                                    logger.error("BoundaryElement for " + XmlPatch.getNodeName(snrefObject) + " can't be determined!");
                                 }
                                 return new LinkedObjectList();
                             }
                         } else {
                             if (deadReferenceInfo) {
-                                logger.error("BoundaryElement for " + snrefObject.getNodeName() + " can't be determined!");
+                                logger.error("BoundaryElement for " + XmlPatch.getNodeName(snrefObject) + " can't be determined!");
                             }
                             return new LinkedObjectList();
                         }
                     } else {
                         if (deadReferenceInfo) {
-                            logger.error("BoundaryElement for " + snrefObject.getNodeName() + " can't be determined!");
+                            logger.error("BoundaryElement for " + XmlPatch.getNodeName(snrefObject) + " can't be determined!");
                         }
                         return new LinkedObjectList();
                     }
@@ -154,13 +155,13 @@ public class ProtStackSnrefAgent implements SnrefTargetAgent {
                                 boundaryElement = (HashCodeSuper) comparamSpec;
                             } else {
                                 if (deadReferenceInfo) {
-                                    logger.error("BoundaryElement for " + snrefObject.getNodeName() + " can't be determined!");
+                                    logger.error("BoundaryElement for " + XmlPatch.getNodeName(snrefObject) + " can't be determined!");
                                 }
                                 return new LinkedObjectList();
                             }
                         } else {
                             if (deadReferenceInfo) {
-                                logger.error("BoundaryElement for " + snrefObject.getNodeName() + " can't be determined!");
+                                logger.error("BoundaryElement for " + XmlPatch.getNodeName(snrefObject) + " can't be determined!");
                             }
                             return new LinkedObjectList();
                         }
@@ -181,25 +182,25 @@ public class ProtStackSnrefAgent implements SnrefTargetAgent {
                                 boundaryElement = (HashCodeSuper) comparamSpec;
                             } else {
                                 if (deadReferenceInfo) {
-                                    logger.error("BoundaryElement for " + snrefObject.getNodeName() + " can't be determined!");
+                                    logger.error("BoundaryElement for " + XmlPatch.getNodeName(snrefObject) + " can't be determined!");
                                 }
                                 return new LinkedObjectList();
                             }
                         } else {
                             if (deadReferenceInfo) {
-                                logger.error("BoundaryElement for " + snrefObject.getNodeName() + " can't be determined!");
+                                logger.error("BoundaryElement for " + XmlPatch.getNodeName(snrefObject) + " can't be determined!");
                             }
                             return new LinkedObjectList();
                         }
                     } else {
                         if (deadReferenceInfo) {
-                            logger.error("BoundaryElement for " + snrefObject.getNodeName() + " can't be determined!");
+                            logger.error("BoundaryElement for " + XmlPatch.getNodeName(snrefObject) + " can't be determined!");
                         }
                         return new LinkedObjectList();
                     }
                 } else {
                     if (deadReferenceInfo) {
-                        logger.error("BoundaryElement for " + snrefObject.getNodeName() + " can't be determined!");
+                        logger.error("BoundaryElement for " + XmlPatch.getNodeName(snrefObject) + " can't be determined!");
                     }
                     return new LinkedObjectList();
                 }

@@ -21,6 +21,7 @@ import java.util.Iterator;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Agent for snrefs that point to a PROTOCOL. The search boundary is the whole OdxProject, not a
@@ -46,7 +47,7 @@ public class ProtocolSnrefAgent implements SnrefTargetAgent {
     }
     
     public String getDescription(final XmlObject snrefObject) {
-        final XmlObject parent = snrefObject.getParent();
+        final XmlObject parent = XmlPatch.getParent(snrefObject);
         // Only the description text depends on whether the snref sits in a PROTOCOL-SNREFS list or
         // elsewhere.
         if (parent instanceof PROTOCOLSNREFS) {
@@ -68,7 +69,7 @@ public class ProtocolSnrefAgent implements SnrefTargetAgent {
             return new LinkedObjectList(new BoundaryElement(odxProject, context));
         }
         if (deadReferenceInfo) {
-            logger.error("getBoundaryElements for " + snrefObject.getNodeName() + " can't determind BoundaryElement (OdxProject)!");
+            logger.error("getBoundaryElements for " + XmlPatch.getNodeName(snrefObject) + " can't determind BoundaryElement (OdxProject)!");
         }
         return new LinkedObjectList();
     }
@@ -78,7 +79,7 @@ public class ProtocolSnrefAgent implements SnrefTargetAgent {
         final Collection targets,
         final DIAGLAYER context,
         final Location2 location) {
-        final XmlObject parent = snrefObject.getParent();
+        final XmlObject parent = XmlPatch.getParent(snrefObject);
         if (parent instanceof PROTOCOLSNREFS) {
             final PROTOCOLSNREFS refs = (PROTOCOLSNREFS) parent;
             // Removes every protocol that a sibling snref in the same PROTOCOL-SNREFS already

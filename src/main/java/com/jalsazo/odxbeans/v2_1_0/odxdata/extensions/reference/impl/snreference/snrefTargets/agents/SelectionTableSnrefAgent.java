@@ -14,6 +14,7 @@ import java.util.Collection;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Selection-table SNREFs resolve only within the context layer. The given boundary is not
@@ -44,7 +45,7 @@ public class SelectionTableSnrefAgent implements SnrefTargetAgent {
             // Logged only when "DeadReferenceInfo" is on. Otherwise a missing layer silently
             // yields an empty list.
             if (reportDeadReferences) {
-                log.error("getBoundaryelement for " + selectionTableSnref.getNodeName() + " needs a valid contextLayer!");
+                log.error("getBoundaryelement for " + XmlPatch.getNodeName(selectionTableSnref) + " needs a valid contextLayer!");
             }
             return new LinkedObjectList();
         }

@@ -16,6 +16,7 @@ import java.util.Collection;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Start-state SNREFs resolve within a state chart, taken from the given boundary or from the
@@ -53,7 +54,7 @@ public class StartStateSnrefAgent implements SnrefTargetAgent {
         // chart.
         if (contextLayer == null) {
             if (reportDeadReferences) {
-                log.error("getBoundaryelement for " + snrefDestination.getNodeName() + " needs a valid contextLayer!");
+                log.error("getBoundaryelement for " + XmlPatch.getNodeName(snrefDestination) + " needs a valid contextLayer!");
             }
             return new LinkedObjectList();
         }

@@ -17,6 +17,7 @@ import java.util.Collection;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Structure SNREFs resolve in the context layer or, for destinations outside any layer, in a
@@ -59,7 +60,7 @@ public class StructureSnrefAgent implements SnrefTargetAgent {
                 // A job without a DIAG-DATA-DICTIONARY-SPEC yields an empty list.
                 if (job.getDIAGDATADICTIONARYSPEC() == null) {
                     if (reportDeadReferences) {
-                        log.error("BoundaryElement for " + snrefDestination.getNodeName() + " can't be determined!");
+                        log.error("BoundaryElement for " + XmlPatch.getNodeName(snrefDestination) + " can't be determined!");
                     }
                     return new LinkedObjectList();
                 }
@@ -74,7 +75,7 @@ public class StructureSnrefAgent implements SnrefTargetAgent {
             // destination's layer is not used as a fallback.
             if (contextLayer == null) {
                 if (reportDeadReferences) {
-                    log.error("getBoundaryelement for " + snrefDestination.getNodeName() + " needs a valid contextLayer!");
+                    log.error("getBoundaryelement for " + XmlPatch.getNodeName(snrefDestination) + " needs a valid contextLayer!");
                 }
                 return new LinkedObjectList();
             }

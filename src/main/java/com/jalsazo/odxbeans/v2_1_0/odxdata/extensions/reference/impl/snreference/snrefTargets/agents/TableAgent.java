@@ -15,6 +15,7 @@ import java.util.Collection;
 
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * The target of the given root-SNREF is a TABLE.
@@ -76,7 +77,7 @@ public class TableAgent implements SnrefTargetAgent
                 // No CONFIG-DATA ancestor leaves nothing to search, so the still-empty result is
                 // returned.
                 if (deadReferenceInfo)
-                    logger.error("getBoundaryElements for " + root.getNodeName() + " needs a valid contextLayer!");
+                    logger.error("getBoundaryElements for " + XmlPatch.getNodeName(root) + " needs a valid contextLayer!");
                 return result;
             }
             // Returns the resolver's collection directly; the local result list is not used on

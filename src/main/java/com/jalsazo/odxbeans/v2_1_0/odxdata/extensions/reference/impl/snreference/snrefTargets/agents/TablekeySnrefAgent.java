@@ -15,6 +15,7 @@ import java.util.Collection;
 
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Keys have always a service, resp. a response as parent. That can be taken as boundaryElement
@@ -60,7 +61,7 @@ public class TablekeySnrefAgent
         // and the failure is logged only when deadReferenceInfo is set.
         if(contextLayer == null){
             if (deadReferenceInfo)
-                logger.error("getBoundaryelement for " + root.getNodeName() + " needs a valid contextLayer!");
+                logger.error("getBoundaryelement for " + XmlPatch.getNodeName(root) + " needs a valid contextLayer!");
             return new LinkedObjectList();
         }
 

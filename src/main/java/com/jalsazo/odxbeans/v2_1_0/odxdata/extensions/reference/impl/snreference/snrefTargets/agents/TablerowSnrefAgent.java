@@ -26,6 +26,7 @@ import java.util.Iterator;
 
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * The target of the given root-SNREF is a TABLE-ROW.
@@ -75,7 +76,7 @@ public class TablerowSnrefAgent implements SnrefTargetAgent
         // returned.
         if(contextLayer == null){
             if (deadReferenceInfo)
-                logger.error("getBoundaryelement for " + root.getNodeName() + " needs a valid contextLayer!");
+                logger.error("getBoundaryelement for " + XmlPatch.getNodeName(root) + " needs a valid contextLayer!");
             return new LinkedObjectList();
         }
 
@@ -106,7 +107,7 @@ public class TablerowSnrefAgent implements SnrefTargetAgent
                     // Neither reference yielded a table, so resolution stops with an empty list.
                     if(boundaryElement==null){
                         if (deadReferenceInfo)
-                            logger.error("BoundaryElement for " + root.getNodeName() + " can't be determined!");
+                            logger.error("BoundaryElement for " + XmlPatch.getNodeName(root) + " can't be determined!");
                         return new LinkedObjectList();
                     }
                 }
@@ -122,7 +123,7 @@ public class TablerowSnrefAgent implements SnrefTargetAgent
                 // A missing or unresolved TABLE-SNREF ends resolution with an empty list.
                 if(boundaryElement==null){
                     if (deadReferenceInfo)
-                        logger.error("BoundaryElement for " + root.getNodeName() + " can't be determined!");
+                        logger.error("BoundaryElement for " + XmlPatch.getNodeName(root) + " can't be determined!");
                     return new LinkedObjectList();
                 }
             }else if(parent instanceof TABLEROWSNREFS) {
@@ -159,7 +160,7 @@ public class TablerowSnrefAgent implements SnrefTargetAgent
                 // resolution even if a TABLE-REF exists.
                 if(boundaryElement==null){
                     if (deadReferenceInfo)
-                        logger.error("BoundaryElement for " + root.getNodeName() + " can't be determined!");
+                        logger.error("BoundaryElement for " + XmlPatch.getNodeName(root) + " can't be determined!");
                     return new LinkedObjectList();
                 }
 
@@ -172,7 +173,7 @@ public class TablerowSnrefAgent implements SnrefTargetAgent
                 // list is empty; if it is absent, the TABLE-SNREF result stands.
                 if(boundaryElement==null){
                     if (deadReferenceInfo)
-                        logger.error("BoundaryElement for " + root.getNodeName() + " can't be determined!");
+                        logger.error("BoundaryElement for " + XmlPatch.getNodeName(root) + " can't be determined!");
                     return new LinkedObjectList();
                 }
             }

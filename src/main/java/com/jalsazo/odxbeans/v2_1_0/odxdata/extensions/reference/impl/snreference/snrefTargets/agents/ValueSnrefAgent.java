@@ -15,6 +15,7 @@ import java.util.Collection;
 
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * The boundary element of the given SNREF is its enclosing service.<br>
@@ -59,7 +60,7 @@ public class ValueSnrefAgent implements SnrefTargetAgent
 
         if(contextLayer == null){
             if (deadReferenceInfo)
-                logger.error("getBoundaryelement for " + root.getNodeName() + " needs a valid contextLayer!");
+                logger.error("getBoundaryelement for " + XmlPatch.getNodeName(root) + " needs a valid contextLayer!");
             // A missing contextLayer gives a fresh empty list; the error is logged only when
             // deadReferenceInfo is set.
             return new LinkedObjectList();

@@ -22,6 +22,7 @@ import java.util.Collection;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * SnrefTargetAgent for write data short-name references; without a given boundary element the
@@ -72,7 +73,7 @@ public class WriteDataSnrefAgent implements SnrefTargetAgent
          {
             if (deadReferenceInfo)
             {
-               logger.error("BoundaryElement for " + xbean.getNodeName() + " can't be determined!");
+               logger.error("BoundaryElement for " + XmlPatch.getNodeName(xbean) + " can't be determined!");
             }
             return new LinkedObjectList();
          }

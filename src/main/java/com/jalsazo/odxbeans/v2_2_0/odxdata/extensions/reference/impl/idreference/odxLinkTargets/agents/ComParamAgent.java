@@ -33,6 +33,7 @@ import java.util.Iterator;
 
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Offers COMPARAMs for a COMPARAMREF, taken from the protocol layers in the layer's parent
@@ -87,7 +88,7 @@ public class ComParamAgent implements LinkTargetAgent {
             Iterator<XmlObject> iterator = logicalLinks.iterator();
             while (iterator.hasNext()) {
                 XmlObject next = iterator.next();
-                OdxLayerView parent1 = (OdxLayerView) next.getParent();
+                OdxLayerView parent1 = (OdxLayerView) XmlPatch.getParent(next);
                 if (parent1 instanceof LOGICALLINK) {
                     LOGICALLINK parent2 = (LOGICALLINK) parent1;
                     Collection result = collectFromLogicalLink(parent2);

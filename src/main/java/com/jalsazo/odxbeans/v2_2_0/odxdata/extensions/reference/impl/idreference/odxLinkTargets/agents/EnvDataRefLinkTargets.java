@@ -18,6 +18,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Link targets agent for env data references.
@@ -43,7 +44,7 @@ public class EnvDataRefLinkTargets implements LinkTargetAgent {
 		}
 		// The cast requires the referencing element to sit directly inside ENVDATAREFS. It runs
 		// before the layer check, so a wrong parent throws even when there is no layer.
-		ENVDATAREFS envdatarefs = (ENVDATAREFS)referencing.getParent();
+		ENVDATAREFS envdatarefs = (ENVDATAREFS)XmlPatch.getParent(referencing);
 		DIAGLAYER diagLayer = ((OdxLayerView)referencing).getLayer();
 		if (diagLayer != null) {
 			targets.addAll(diagLayer.getImportedElements(ENVDATA.type));

@@ -12,6 +12,7 @@ import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import java.util.Collection;
 
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /** 
  * Implementation of funct class link targets agent. 
@@ -27,7 +28,7 @@ public class FunctClassLinkTargets implements LinkTargetAgent {
 		//find already referenced targets
 		{
 			// The cast requires the referencing element's parent to be FUNCTCLASSREFS.
-			FUNCTCLASSREFS funct_class_refs = (FUNCTCLASSREFS)referencing.getParent();        
+			FUNCTCLASSREFS funct_class_refs = (FUNCTCLASSREFS)XmlPatch.getParent(referencing);        
 			int i, length = funct_class_refs.sizeOfFUNCTCLASSREFArray();
 			for(i=0; i<length; i++) {
 				ODXLINK funct_class_ref = funct_class_refs.getFUNCTCLASSREFArray(i);            

@@ -19,6 +19,7 @@ import java.util.Iterator;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Implementation of function node link targets agent.
@@ -45,7 +46,7 @@ public class FunctionNodeRefLinkTargets implements LinkTargetAgent {
 		
 		// The cast runs before the category check, so a parent other than FUNCTIONNODEREFS throws
 		// even when the result would be empty.
-		FUNCTIONNODEREFS function_node_refs = (FUNCTIONNODEREFS)referencing.getParent();        
+		FUNCTIONNODEREFS function_node_refs = (FUNCTIONNODEREFS)XmlPatch.getParent(referencing);        
 		ODXCATEGORY cat = ((OdxLayerView)referencing).getCategory();
 		// instanceof is false for null, so a missing category also yields an empty list.
 		if (!(cat instanceof FUNCTIONDICTIONARY)) {

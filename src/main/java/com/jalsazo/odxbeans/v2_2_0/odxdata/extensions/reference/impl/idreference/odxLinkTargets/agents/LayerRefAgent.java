@@ -19,6 +19,7 @@ import java.util.LinkedList;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Delivers the suitable targets of a LayerRef-Link.<br>
@@ -51,7 +52,7 @@ public class LayerRefAgent implements LinkTargetAgent {
 		if (schemaType == ECUMEMCONNECTOR.type) {
 			// The parent's parent must be a LAYERREFS, otherwise this cast throws
 			// ClassCastException.
-			LAYERREFS parentParent = (LAYERREFS) parent.getParent();
+			LAYERREFS parentParent = (LAYERREFS) XmlPatch.getParent(parent);
 			result.addAll(((ODXDocumentList) ((Project) parentParent
 					.getOdxProject()).getXmlObjects()).getAllDiagLayers());
 			result.addAll(((ODXDocumentList) ((Project) parentParent
@@ -71,7 +72,7 @@ public class LayerRefAgent implements LinkTargetAgent {
 				}
 			}
 		} else if (schemaType == MULTIPLEECUJOB.type) {
-			DIAGLAYERREFS parentParent = (DIAGLAYERREFS) parent.getParent();
+			DIAGLAYERREFS parentParent = (DIAGLAYERREFS) XmlPatch.getParent(parent);
 			result = ((ODXDocumentList) ((Project) parentParent
 					.getOdxProject()).getXmlObjects()).getDiagLayerRefTargets();
 			int arraySize = parentParent.sizeOfDIAGLAYERREFArray();

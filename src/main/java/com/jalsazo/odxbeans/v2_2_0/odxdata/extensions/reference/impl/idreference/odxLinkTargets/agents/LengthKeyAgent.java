@@ -22,6 +22,7 @@ import java.util.Iterator;
 
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * get suitable target for LENGTH-KEY-REF of
@@ -81,7 +82,7 @@ public class LengthKeyAgent implements LinkTargetAgent {
 			try {
 				XmlObject obj = (XmlObject) ita.next();
 
-				OdxLayerView parentObj = (OdxLayerView) obj.getParent();
+				OdxLayerView parentObj = (OdxLayerView) XmlPatch.getParent(obj);
 
 				PARAM objParam = (PARAM) parentObj.getParentByType(PARAM.type);
 

@@ -11,6 +11,7 @@ import java.util.Collection;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * This class delivers suitable targets for libary-ref links, leaving out the
@@ -39,7 +40,7 @@ public class LibraryRefAgent implements LinkTargetAgent {
 		result.addAll(objAgent.getSuitableTargets(parent, location));
 
 		// The parent's parent must be a LIBRARYREFS, otherwise the cast throws.
-		LIBRARYREFS objLibraryRefs = (LIBRARYREFS) parent.getParent();
+		LIBRARYREFS objLibraryRefs = (LIBRARYREFS) XmlPatch.getParent(parent);
 
 		int iSize = objLibraryRefs.sizeOfLIBRARYREFArray();
 

@@ -21,6 +21,7 @@ import java.util.Iterator;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 public class LogicalLinkTargetAgent implements LinkTargetAgent {
 
@@ -93,11 +94,11 @@ public class LogicalLinkTargetAgent implements LinkTargetAgent {
 				// to functional groups, a physical one only logical links to
 				// base variants.
 				//
-				if (refElement.getNodeName().equals("FUNCT-RESOLUTION-LINK-REF")) {
+				if (XmlPatch.getNodeName(refElement).equals("FUNCT-RESOLUTION-LINK-REF")) {
 					// Matched on the literal element name. Any other name under GROUP-MEMBER
 					// leaves both flags false, so all links stay.
 					isTitedFunctional = true;
-				} else if (refElement.getNodeName().equals("PHYS-RESOLUTION-LINK-REF")) {
+				} else if (XmlPatch.getNodeName(refElement).equals("PHYS-RESOLUTION-LINK-REF")) {
 					isTitedPhysical = true;
 				}
 

@@ -16,6 +16,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Target agent for references to MULTIPLE-ECU-JOB. Candidates come from the whole project, not
@@ -52,9 +53,8 @@ public class MultipleEcuJobTargetAgent implements LinkTargetAgent {
 		}
 
 		// eliminate already referenced MULTIPLE-ECU-JOBs
-		if (refElement.getParent() instanceof MULTIPLEECUJOBREFS) {
-			MULTIPLEECUJOBREFS group = (MULTIPLEECUJOBREFS) refElement
-					.getParent();
+		if (XmlPatch.getParent(refElement) instanceof MULTIPLEECUJOBREFS) {
+			MULTIPLEECUJOBREFS group = (MULTIPLEECUJOBREFS) XmlPatch.getParent(refElement);
 			Object obj;
 
 			for (int i = 0, cnt = group.sizeOfMULTIPLEECUJOBREFArray(); i < cnt; i++) {

@@ -25,6 +25,7 @@ import java.util.Collection;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Decides which kinds of data object properties a parameter's DOP reference may point to. The
@@ -39,7 +40,7 @@ public class ParamDopAgent implements LinkTargetAgent
     public Collection findTargets(XmlObject object, Location2 location)
     {
         XmlObject current = object;
-        XmlObject parent = current.getParent();
+        XmlObject parent = XmlPatch.getParent(current);
         SchemaType[] types = null;
         Collection targets = new LinkedObjectList();
         // Physical constant, system and length key parameters accept only DATAOBJECTPROP targets.
@@ -49,8 +50,8 @@ public class ParamDopAgent implements LinkTargetAgent
             // For a VALUE parameter, the element two levels above the parameter decides. Under a
             // REQUEST only the three concrete kinds are allowed; anywhere else any DOPBASE is
             // allowed.
-            XmlObject grandParent = parent.getParent();
-            XmlObject owner = grandParent.getParent();
+            XmlObject grandParent = XmlPatch.getParent(parent);
+            XmlObject owner = XmlPatch.getParent(grandParent);
             if(owner instanceof REQUEST){
                 types = new SchemaType[]{DATAOBJECTPROP.type, STRUCTURE.type, ENDOFPDUFIELD.type};
             }else {
@@ -80,7 +81,7 @@ public class ParamDopAgent implements LinkTargetAgent
         if(parent instanceof PARAM){
             // If the element two levels above the parameter is a DOPBASE, removing it stops that
             // DOP being offered as the target of its own parameter.
-            XmlObject enclosing = parent.getParent().getParent();
+            XmlObject enclosing = XmlPatch.getParent(XmlPatch.getParent(parent));
             if(enclosing instanceof DOPBASE)
                 targets.remove(enclosing);
         }

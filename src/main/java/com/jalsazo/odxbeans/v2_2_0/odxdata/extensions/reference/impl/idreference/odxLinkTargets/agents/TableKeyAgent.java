@@ -12,6 +12,7 @@ import java.util.Collection;
 
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Offers the TABLEKEY parameters that sit in the same PARAMS list as the referencing PARAM.
@@ -25,7 +26,7 @@ public class TableKeyAgent implements LinkTargetAgent {
 
 		// The reference must sit directly under a PARAM, and that PARAM directly under PARAMS; any
 		// other parent fails the cast.
-		PARAM param = (PARAM) referenceObj.getParent();
+		PARAM param = (PARAM) XmlPatch.getParent(referenceObj);
 		PARAMS paramsParent = (PARAMS) param.getParent();
 		if (paramsParent == null) {
 			logger

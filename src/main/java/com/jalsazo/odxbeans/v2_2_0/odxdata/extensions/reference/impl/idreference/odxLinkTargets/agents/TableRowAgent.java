@@ -22,6 +22,7 @@ import java.util.Map;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Chooses row candidates by where the reference sits: directly in a TABLE, a TABLEKEY or a
@@ -33,7 +34,7 @@ public class TableRowAgent implements LinkTargetAgent {
 	@Override
 	public Collection getTargets(XmlObject referenceObj, Location2 location) {
         Collection elements = null;
-        XmlObject parent = referenceObj.getParent();
+        XmlObject parent = XmlPatch.getParent(referenceObj);
         if (parent instanceof TABLE) {
             elements = getTableTargets((TABLE) parent, referenceObj, location);
         } else if (parent instanceof TABLEKEY) {

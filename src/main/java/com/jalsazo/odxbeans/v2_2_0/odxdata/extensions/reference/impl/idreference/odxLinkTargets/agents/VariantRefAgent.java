@@ -23,6 +23,7 @@ import java.util.LinkedList;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Will Provide the list of all available basevariants/ecuVariants.
@@ -50,13 +51,13 @@ public class VariantRefAgent implements LinkTargetAgent {
         Collection returnList = new LinkedList();
         // A ref under PARENTREF is handed to ReferenceTargetAgent with the same schema type, and
         // none of the filtering below applies.
-        if (context.getParent() instanceof PARENTREF) {
+        if (XmlPatch.getParent(context) instanceof PARENTREF) {
             return new ReferenceTargetAgent(schemaType).getSuitableTargets(context, location);
         }
         if (schemaType == BASEVARIANT.type) {
             // For base variants, the parent only needs to be an OdxLayerView; refs that already
             // exist are filtered out only when it is an ALLVARIANTREFS.
-            OdxLayerView extensibleElement = (OdxLayerView) context.getParent();
+            OdxLayerView extensibleElement = (OdxLayerView) XmlPatch.getParent(context);
             returnList = ((ODXDocumentList) extensibleElement.getOdxProject().getXmlObjects()).getBaseVariants();
             if (extensibleElement instanceof ALLVARIANTREFS) {
                 ALLVARIANTREFS allVariantRefs = (ALLVARIANTREFS) extensibleElement;
@@ -77,7 +78,7 @@ public class VariantRefAgent implements LinkTargetAgent {
             }
         } else if (schemaType == ECUVARIANT.type) {
             // For ECU variants, the parent must be an ECUVARIANTREFS, or the cast throws.
-            ECUVARIANTREFS extensibleElement = (ECUVARIANTREFS) context.getParent();
+            ECUVARIANTREFS extensibleElement = (ECUVARIANTREFS) XmlPatch.getParent(context);
             Project project = (Project) extensibleElement.getOdxProject();
             returnList = ((ODXDocumentList) project.getXmlObjects()).getEcuVariants();
             int refCountForPath = extensibleElement.sizeOfECUVARIANTREFArray();

@@ -28,6 +28,7 @@ import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 import java.util.Collection;
 
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Derives the boundary for IN-PARAM-IF path refs from the element that holds the reference.
@@ -46,7 +47,7 @@ public class InParamIfSnPathRefAgent implements SnPathRefTargetAgent {
 		// Only runs when the caller passes no boundary; a given boundary is used as is.
 		if (boundary == null) {
 			
-			XmlObject parent = obj.getParent();
+			XmlObject parent = XmlPatch.getParent(obj);
 			
 			if (parent instanceof COMMRELATION) {
 
@@ -194,7 +195,7 @@ public class InParamIfSnPathRefAgent implements SnPathRefTargetAgent {
 		
 		// All listed parent types share one text; any other parent, including none, gives the
 		// empty string.
-		XmlObject parent = obj.getParent();
+		XmlObject parent = XmlPatch.getParent(obj);
 		
 		if (parent instanceof COMMRELATION) {
 

@@ -34,6 +34,7 @@ import java.util.Iterator;
 
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Strategy for SN-PATH refs whose parent is a COMMRELATION, IDENTDESC,
@@ -75,7 +76,7 @@ public class OutparamIfRefAgent implements SnPathRefTargetAgent
       {
          throw new IllegalArgumentException
             ("Need a valid contextLayer to resolve "
-               + snpathRef.getNodeName() + "!");
+               + XmlPatch.getNodeName(snpathRef) + "!");
       }
 
       //add layer(s) to the list
@@ -220,7 +221,7 @@ public class OutparamIfRefAgent implements SnPathRefTargetAgent
     */
    private static XmlObject resolveCommRef(XmlObject snpathRef)
    {
-      final XmlObject parent = snpathRef.getParent();
+      final XmlObject parent = XmlPatch.getParent(snpathRef);
       if (parent instanceof COMMRELATION)
       {
          final COMMRELATION commRelation = (COMMRELATION) parent;
@@ -331,7 +332,7 @@ public class OutparamIfRefAgent implements SnPathRefTargetAgent
     */
    public String getDescription(XmlObject snpathRef)
    {
-      final XmlObject parent = snpathRef.getParent();
+      final XmlObject parent = XmlPatch.getParent(snpathRef);
       
       // Each parent type selects its own key, and an unknown parent gives an empty string. All six
       // keys currently map to the same resource text.

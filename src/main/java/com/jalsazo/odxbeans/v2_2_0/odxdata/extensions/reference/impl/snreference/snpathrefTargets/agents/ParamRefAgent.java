@@ -31,6 +31,7 @@ import java.util.Iterator;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Strategy for SN-PATH refs whose parent is an ENVDATADESC. The boundaries are found through the
@@ -86,7 +87,7 @@ public class ParamRefAgent implements SnPathRefTargetAgent
       {
          if (deadReferenceInfo)
          {
-            logger.error("getBoundaryElements for " + snpathRef.getNodeName()
+            logger.error("getBoundaryElements for " + XmlPatch.getNodeName(snpathRef)
                   + " needs a valid contextLayer!");
          }
          return new LinkedObjectList();
@@ -139,7 +140,7 @@ public class ParamRefAgent implements SnPathRefTargetAgent
       //collect the boundary for the parent param
       final Collection boundaries = new LinkedObjectList();
       final Collection refs = new LinkedObjectList();
-      final ENVDATADESC structure = (ENVDATADESC) snpathRef.getParent();
+      final ENVDATADESC structure = (ENVDATADESC) XmlPatch.getParent(snpathRef);
 
       //collect ref containers
       refs.addAll(structure.getReferencedByODXLink((LocationCommon) location));
@@ -147,7 +148,7 @@ public class ParamRefAgent implements SnPathRefTargetAgent
       for (Iterator it = refs.iterator(); it.hasNext();)
       {
          final XmlObject currentRef = (XmlObject) it.next();
-         final XmlObject parent = currentRef.getParent();
+         final XmlObject parent = XmlPatch.getParent(currentRef);
          //get boundary from param
          if (parent instanceof PARAM)
          {
@@ -161,7 +162,7 @@ public class ParamRefAgent implements SnPathRefTargetAgent
             || parent instanceof INPUTPARAM
             || parent instanceof NEGOUTPUTPARAM)
          {
-            boundaries.add(parent.getParent());
+            boundaries.add(XmlPatch.getParent(parent));
          }
       }
 

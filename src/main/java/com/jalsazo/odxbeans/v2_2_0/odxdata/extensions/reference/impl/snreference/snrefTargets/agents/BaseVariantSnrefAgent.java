@@ -16,6 +16,7 @@ import java.util.Collection;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Resolves SNREF boundaries to the ODX project of the referencing element, paired with the context
@@ -61,7 +62,7 @@ public class BaseVariantSnrefAgent implements SnrefTargetAgent {
     // With no project the result is an empty list, never null.
     if (project == null) {
       if (BaseVariantSnrefAgent.deadReferenceInfo) {
-        log.warn("getBoundaryElements for " + schemaXmlBean.getNodeName() + " can't determine BoundaryElement (OdxProject)!");
+        log.warn("getBoundaryElements for " + XmlPatch.getNodeName(schemaXmlBean) + " can't determine BoundaryElement (OdxProject)!");
       }
       return new LinkedObjectList();
     }

@@ -17,6 +17,7 @@ import java.util.Collection;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Supplies the boundary elements for basic-structure SNREFs. A source without a layer is bounded
@@ -53,7 +54,7 @@ public class BasicStructureSnrefAgent implements SnrefTargetAgent {
                     boundaryElements.add(new SnrefTarget(multipleECUJobSpec.getDIAGDATADICTIONARYSPEC(), null));
                 } else {
                     if (deadReferenceInfo) {
-                        log.error("BoundaryElement for " + source.getNodeName() + " can't be determined!");
+                        log.error("BoundaryElement for " + XmlPatch.getNodeName(source) + " can't be determined!");
                     }
                     return new LinkedObjectList();
                 }

@@ -14,6 +14,7 @@ import java.util.Collection;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Boundary agent that offers the context layer itself as the only target layer.
@@ -32,7 +33,7 @@ public class BoundaryElementAgent implements SnrefTargetAgent {
 		if (contextLayer == null) {
 			// log-message
 			if (deadReferenceInfo) {
-				log.error("getBoundaryelement for " + context.getNodeName()
+				log.error("getBoundaryelement for " + XmlPatch.getNodeName(context)
 						+ " needs a valid contextLayer!");
 			}
 			return new LinkedObjectList();

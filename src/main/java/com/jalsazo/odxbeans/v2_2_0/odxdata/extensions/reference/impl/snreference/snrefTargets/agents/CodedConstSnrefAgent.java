@@ -16,6 +16,7 @@ import java.util.Collection;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Supplies the boundary element for a SNREF under a coded const: a single target pairing a diag
@@ -46,7 +47,7 @@ public class CodedConstSnrefAgent implements SnrefTargetAgent {
         if (contextLayer == null) {
             // we don't know the context-layer
             if (deadReferenceInfo) {
-                log.error("The contextLayer for " + source.getNodeName() + " can't be determined!");
+                log.error("The contextLayer for " + XmlPatch.getNodeName(source) + " can't be determined!");
             }
             return new LinkedObjectList();
         }

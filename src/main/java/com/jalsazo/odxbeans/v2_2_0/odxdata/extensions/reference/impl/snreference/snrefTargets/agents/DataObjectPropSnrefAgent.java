@@ -19,6 +19,7 @@ import java.util.Collection;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Picks the boundary element for an snref: the owning category's dictionary spec when the snref
@@ -69,7 +70,7 @@ public class DataObjectPropSnrefAgent implements SnrefTargetAgent
                 if (mej.getDIAGDATADICTIONARYSPEC() == null)
                 {
                     if (deadReferenceInfo)
-                        logger.error("BoundaryElement for " + snref.getNodeName() + " can't be determined!");
+                        logger.error("BoundaryElement for " + XmlPatch.getNodeName(snref) + " can't be determined!");
                     return new LinkedObjectList();
                 }
                 ret.add(new SnrefTarget(mej.getDIAGDATADICTIONARYSPEC(), null));
@@ -80,7 +81,7 @@ public class DataObjectPropSnrefAgent implements SnrefTargetAgent
                 if ((cspec = ((ECUCONFIG)cat).getCONFIGDATADICTIONARYSPEC()) == null)
                 {
                     if (deadReferenceInfo)
-                        logger.error("BoundaryElement for " + snref.getNodeName() + " can't be determined!");
+                        logger.error("BoundaryElement for " + XmlPatch.getNodeName(snref) + " can't be determined!");
                     return new LinkedObjectList();
                 }
                 ret.add(new SnrefTarget(cspec, null));

@@ -16,6 +16,7 @@ import java.util.Collection;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * The boundary is the enclosing CONFIG-RECORD unless the caller already passes one as
@@ -53,7 +54,7 @@ public class DefaultDataRecordSnrefAgent implements SnrefTargetAgent
             if ((parentOfParent = (HashCodeSuper)((OdxLayerView)snref).getParentByType(CONFIGRECORD.type)) == null)
             {
                 if (deadReferenceInfo)
-                    logger.error("BoundaryElement for " + snref.getNodeName() + " can't be determined!");
+                    logger.error("BoundaryElement for " + XmlPatch.getNodeName(snref) + " can't be determined!");
                 return new LinkedObjectList();
             }
 

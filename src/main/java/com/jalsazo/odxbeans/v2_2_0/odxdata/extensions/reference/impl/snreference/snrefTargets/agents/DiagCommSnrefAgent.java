@@ -34,6 +34,7 @@ import org.apache.log4j.Logger;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Picks the boundary layers from the kind of element that directly contains the snref.
@@ -78,7 +79,7 @@ public class DiagCommSnrefAgent implements SnrefTargetAgent
             // otherwise the result is empty and nothing is logged.
             if (contextLayer == null && parentOfParent == null) {
                 if (deadReferenceInfo)
-                    logger.error("getBoundaryElements for " + snref.getNodeName() + " needs a valid contextLayer!");
+                    logger.error("getBoundaryElements for " + XmlPatch.getNodeName(snref) + " needs a valid contextLayer!");
                 return new LinkedObjectList();                    
             }
             if (contextLayer != null)
@@ -121,7 +122,7 @@ public class DiagCommSnrefAgent implements SnrefTargetAgent
             // needed.
             if (contextLayer == null && parentOfParent == null) {
                 if (deadReferenceInfo)
-                    logger.error("getBoundaryElements for " + snref.getNodeName() + " needs a valid contextLayer!");
+                    logger.error("getBoundaryElements for " + XmlPatch.getNodeName(snref) + " needs a valid contextLayer!");
                 return new LinkedObjectList();                    
             }
             if (contextLayer != null)
@@ -172,7 +173,7 @@ public class DiagCommSnrefAgent implements SnrefTargetAgent
     {
         for (Iterator it=bes.iterator(); it.hasNext(); )
         {
-            XmlObject groupRef = snref.getParent();
+            XmlObject groupRef = XmlPatch.getParent(snref);
             DIAGCOMM  snrefTarget = (DIAGCOMM )it.next();
             String semantic = snrefTarget.getSEMANTIC();
             DIAGCLASSTYPE.Enum diagClass = snrefTarget.getDIAGNOSTICCLASS();

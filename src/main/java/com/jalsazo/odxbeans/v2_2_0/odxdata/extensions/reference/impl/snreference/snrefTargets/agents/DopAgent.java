@@ -25,6 +25,7 @@ import java.util.Iterator;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Resolves DOP SNREF targets. The boundary is the data dictionary of a multiple ECU job spec, or
@@ -72,7 +73,7 @@ public class DopAgent implements SnrefTargetAgent {
 
 				if (dataDictionarySpec == null) {
 					if (deadReferenceInfo)
-						log.error("BoundaryElement for " + item.getNodeName()
+						log.error("BoundaryElement for " + XmlPatch.getNodeName(item)
 							+ " can't be determined!");
 					return new LinkedObjectList();
 				}
@@ -100,9 +101,9 @@ public class DopAgent implements SnrefTargetAgent {
 
 		// A reference inside a PARAM must not resolve to the DOP that holds that PARAM. That DOP
 		// sits two levels above the PARAM and is removed from the candidates.
-		XmlObject parent = item.getParent();
+		XmlObject parent = XmlPatch.getParent(item);
 		if (parent instanceof PARAM) {
-			XmlObject parentsParent = parent.getParent().getParent(); // DOPBASE
+			XmlObject parentsParent = XmlPatch.getParent(XmlPatch.getParent(parent)); // DOPBASE
 			if (parentsParent instanceof DOPBASE) {
 				objects.remove(parentsParent);
 			}

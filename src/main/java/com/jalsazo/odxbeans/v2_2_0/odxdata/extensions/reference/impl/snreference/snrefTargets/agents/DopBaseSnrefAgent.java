@@ -15,6 +15,7 @@ import java.util.Collection;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Resolves SNREF targets for DOP bases. The search boundary is the context layer, and candidates
@@ -53,7 +54,7 @@ public class DopBaseSnrefAgent implements SnrefTargetAgent {
 			if (contextLayer == null) {
 				if (deadReferenceInfo)
 					log.error("getBoundaryElements for "
-						+ item.getNodeName() + " needs a valid contextLayer!");
+						+ XmlPatch.getNodeName(item) + " needs a valid contextLayer!");
 				// A missing context layer gives an empty result instead of an exception.
 				return new LinkedObjectList();
 			}

@@ -20,6 +20,7 @@ import java.util.Collection;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Resolves DTC SNREF targets. The boundary is the given dependency sink or, for a DTC connector,
@@ -86,7 +87,7 @@ public class DtcSnrefAgent implements SnrefTargetAgent {
 		if (contextLayer == null) {
 			if (deadReferenceInfo)
 				log
-					.error("getBoundaryelement for " + item.getNodeName()
+					.error("getBoundaryelement for " + XmlPatch.getNodeName(item)
 						+ " needs a valid contextLayer!");
 			return new LinkedObjectList();
 		}
@@ -100,7 +101,7 @@ public class DtcSnrefAgent implements SnrefTargetAgent {
 				|| (boundaryElement = (OdxObject) link
 					.getTarget((Location) path)) == null) {
 				if (deadReferenceInfo)
-					log.error("BoundaryElement for " + item.getNodeName()
+					log.error("BoundaryElement for " + XmlPatch.getNodeName(item)
 						+ " can't be determined!");
 				return new LinkedObjectList();
 			}

@@ -17,6 +17,7 @@ import java.util.Iterator;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Resolves SNREFs to dynamically defined message services within the context layer. Candidates are
@@ -45,7 +46,7 @@ public class DynDefMessageAgent implements SnrefTargetAgent {
 		DIAGLAYER contextLayer, Location2 path, boolean includeAll) {
 		if (contextLayer == null) {
 			if (deadReferenceInfo)
-				log.error("getBoundaryElements for " + item.getNodeName()
+				log.error("getBoundaryElements for " + XmlPatch.getNodeName(item)
 					+ " needs a valid contextLayer!");
 			return new LinkedObjectList();
 		}
@@ -54,7 +55,7 @@ public class DynDefMessageAgent implements SnrefTargetAgent {
 
 	public Collection filterBoundaryElements(XmlObject item,
 		Collection objects, DIAGLAYER contextLayer, Location2 path) {
-		String nodeName = item.getNodeName();
+		String nodeName = XmlPatch.getNodeName(item);
 		for (Iterator iterator = objects.iterator(); iterator.hasNext();) {
 			// Every candidate must be a DIAGCOMM, or this cast throws ClassCastException.
 			DIAGCOMM diagObj = (DIAGCOMM) iterator.next();

@@ -23,6 +23,7 @@ import java.util.HashSet;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Supplies the boundary elements for an ECU-variant SNREF: the known context layer, or else the
@@ -59,7 +60,7 @@ public class EcuvariantSnrefAgent implements SnrefTargetAgent {
             VALIDBASEVARIANTS validBaseVariants = configdata.getVALIDBASEVARIANTS();
             if (validBaseVariants == null) {
                 if (deadReferenceInfo) {
-                    log.error("getBoundaryelement for " + source.getNodeName() + " needs a valid contextLayer!");
+                    log.error("getBoundaryelement for " + XmlPatch.getNodeName(source) + " needs a valid contextLayer!");
                 }
                 // Missing VALID-BASE-VARIANTS gives an empty list, not an exception; the error is
                 // logged only when DeadReferenceInfo is on.

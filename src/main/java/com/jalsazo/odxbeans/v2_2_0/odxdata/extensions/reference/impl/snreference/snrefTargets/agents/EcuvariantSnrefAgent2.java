@@ -18,6 +18,7 @@ import java.util.Collection;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Resolves ECU variant SNREFs. The whole project is the search boundary, and the filter drops
@@ -51,7 +52,7 @@ public class EcuvariantSnrefAgent2 implements SnrefTargetAgent {
 		Project project = ((OdxLayerView) item).getOdxProject();
 		if (project == null) {
 			if (deadReferenceInfo)
-				log.error("BoundaryElement for " + item.getNodeName()
+				log.error("BoundaryElement for " + XmlPatch.getNodeName(item)
 					+ " (OdxProject) can't be determined!");
 			return new LinkedObjectList();
 		}

@@ -25,6 +25,7 @@ import java.util.Iterator;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Boundary elements are <code>DIAGDATADICTIONARYSPEC</code>-Containers,
@@ -80,7 +81,7 @@ public class EnvdataSnrefAgent implements SnrefTargetAgent {
 			if(!((category = ((OdxLayerView)element).getCategory()) instanceof MULTIPLEECUJOBSPEC)){
 				// A layerless element outside a MULTIPLEECUJOBSPEC must be a direct child of an
 				// ENVDATACONNECTOR, otherwise IllegalArgumentException.
-				if(!((parent = element.getParent()) instanceof ENVDATACONNECTOR))
+				if(!((parent = XmlPatch.getParent(element)) instanceof ENVDATACONNECTOR))
 					throw new IllegalArgumentException();
 
 				/*
@@ -89,7 +90,7 @@ public class EnvdataSnrefAgent implements SnrefTargetAgent {
 				 */
 				if(contextLayer == null){
 					if(deadReferenceInfo){
-						LOG.error("getBoundaryelement for " + element.getNodeName() +
+						LOG.error("getBoundaryelement for " + XmlPatch.getNodeName(element) +
 					       " needs a valid contextLayer!");
 					}
 					return new LinkedObjectList();
@@ -103,7 +104,7 @@ public class EnvdataSnrefAgent implements SnrefTargetAgent {
 						((OdxLayerView)o.getTarget((Location)location)).getLayer()) == null){
 						
 						if(deadReferenceInfo){
-							LOG.error("BoundaryElement for " + element.getNodeName() + " can't be determined!");
+							LOG.error("BoundaryElement for " + XmlPatch.getNodeName(element) + " can't be determined!");
 						}
 						return new LinkedObjectList();
 					}
@@ -116,7 +117,7 @@ public class EnvdataSnrefAgent implements SnrefTargetAgent {
 				MULTIPLEECUJOBSPEC ecujobspec = (MULTIPLEECUJOBSPEC)category;
 				if(ecujobspec.getDIAGDATADICTIONARYSPEC() == null){
 					if(deadReferenceInfo){
-						LOG.error("BoundaryElement for " + element.getNodeName() + " can't be determined!");
+						LOG.error("BoundaryElement for " + XmlPatch.getNodeName(element) + " can't be determined!");
 					}
 					return new LinkedObjectList();
 				}
@@ -131,7 +132,7 @@ public class EnvdataSnrefAgent implements SnrefTargetAgent {
 			 */
 			if(contextLayer == null){
 				if(deadReferenceInfo){
-					LOG.error("getBoundaryelement for " + element.getNodeName() +
+					LOG.error("getBoundaryelement for " + XmlPatch.getNodeName(element) +
 				    " needs a valid contextLayer!");
 				}
 				return new LinkedObjectList();

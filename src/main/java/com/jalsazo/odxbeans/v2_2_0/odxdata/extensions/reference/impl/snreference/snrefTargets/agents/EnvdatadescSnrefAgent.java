@@ -17,6 +17,7 @@ import java.util.Collection;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * The boundary is the DIAGDATADICTIONARYSPEC of the enclosing MULTIPLEECUJOBSPEC when the element
@@ -64,7 +65,7 @@ public class EnvdatadescSnrefAgent implements SnrefTargetAgent {
 			MULTIPLEECUJOBSPEC ecujobspec = (MULTIPLEECUJOBSPEC)category;	
 			if(ecujobspec.getDIAGDATADICTIONARYSPEC() == null){
 				if(deadReferenceInfo){
-					LOG.error("BoundaryElement for " + element.getNodeName() + " can't be determined!");
+					LOG.error("BoundaryElement for " + XmlPatch.getNodeName(element) + " can't be determined!");
 				}
 				return new LinkedObjectList();
 			}
@@ -75,7 +76,7 @@ public class EnvdatadescSnrefAgent implements SnrefTargetAgent {
 			// and the context.
 			if(contextLayer == null){
 				if(deadReferenceInfo){
-					LOG.error("getBoundaryelement for " + element.getNodeName() +
+					LOG.error("getBoundaryelement for " + XmlPatch.getNodeName(element) +
 				    " needs a valid contextLayer!");
 				}
 				return new LinkedObjectList();

@@ -49,6 +49,7 @@ import java.util.HashSet;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 public class InParamIfSnrefAgent implements SnrefTargetAgent {
 	private final static Logger logger = Logger.getLogger(InParamIfSnrefAgent.class);
@@ -111,7 +112,7 @@ public class InParamIfSnrefAgent implements SnrefTargetAgent {
 		// Objects without a layer go on with a null context.
 		if (diagLayer == null && odxObj.getLayer()!=null) {
 			if (deadReferenceInfo) {
-				logger.error("getBoundaryelement for "+xmlObject.getNodeName()+" needs a valid contextLayer!");
+				logger.error("getBoundaryelement for "+XmlPatch.getNodeName(xmlObject)+" needs a valid contextLayer!");
 			}
 			return new LinkedObjectList();
 		}
@@ -124,7 +125,7 @@ public class InParamIfSnrefAgent implements SnrefTargetAgent {
 			return new LinkedObjectList(new SnrefTarget(boundaryElement, diagLayer));
 		}
 		else {
-			XmlObject parent = xmlObject.getParent();
+			XmlObject parent = XmlPatch.getParent(xmlObject);
 
 			// no boundary given 
             if (parent instanceof COMMRELATION) {
@@ -230,7 +231,7 @@ public class InParamIfSnrefAgent implements SnrefTargetAgent {
 			else if (parent instanceof PRECONDITIONSTATEREF || parent instanceof STATETRANSITIONREF) {
 			    // The owner of the state reference is two levels up: either a DIAG-COMM or a
 			    // TABLE-ROW.
-			    XmlObject grandParent = parent.getParent().getParent();
+			    XmlObject grandParent = XmlPatch.getParent(XmlPatch.getParent(parent));
 				if (grandParent instanceof DIAGCOMM) {
     		    	diagComm = (DIAGCOMM) grandParent;
 				}

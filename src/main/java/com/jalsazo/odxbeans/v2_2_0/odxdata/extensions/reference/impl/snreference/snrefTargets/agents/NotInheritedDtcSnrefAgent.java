@@ -19,6 +19,7 @@ import java.util.Collection;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Target agent for NOT-INHERITED-DTC-SNREF references.
@@ -48,7 +49,7 @@ public class NotInheritedDtcSnrefAgent implements SnrefTargetAgent {
 		// A context layer is required; without one the result is empty.
 		if (ctxt == null) {
 			if (deadReferenceInfo) {
-				logger.error("getBoundaryelement for "+xmlObject.getNodeName()+" needs a valid contextLayer!");
+				logger.error("getBoundaryelement for "+XmlPatch.getNodeName(xmlObject)+" needs a valid contextLayer!");
 			}
 			return new LinkedObjectList();
 		}
@@ -70,7 +71,7 @@ public class NotInheritedDtcSnrefAgent implements SnrefTargetAgent {
 			}
 			else {
 				if (deadReferenceInfo) {
-					logger.error("BoundaryElement for "+xmlObject.getNodeName()+" can't be determined!");
+					logger.error("BoundaryElement for "+XmlPatch.getNodeName(xmlObject)+" can't be determined!");
 				}
 				return new LinkedObjectList();
 			}
@@ -89,7 +90,7 @@ public class NotInheritedDtcSnrefAgent implements SnrefTargetAgent {
 	public Collection filterBoundaryElements(XmlObject xmlObject, Collection bes,
 			DIAGLAYER ctxt, Location2 origin) {
 		NOTINHERITEDDTCSNREFS notInheritDTCs = 
-			(NOTINHERITEDDTCSNREFS)xmlObject.getParent();
+			(NOTINHERITEDDTCSNREFS)XmlPatch.getParent(xmlObject);
 		XmlObject snrefTarget = null;
 		int notInheritDTC_size = notInheritDTCs.sizeOfNOTINHERITEDDTCSNREFArray();
 		for (int i = 0; i < notInheritDTC_size; ++i) {

@@ -47,6 +47,7 @@ import org.apache.log4j.Logger;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * The OutParamAgent resolves the boundary elements of snrefs to output
@@ -92,7 +93,7 @@ public class OutParamAgent implements SnrefTargetAgent {
 		// a COMMRELATION can only be resolved within a context layer
 		if (contextLayer == null && snref_container instanceof COMMRELATION) {
 			if (deadReferenceInfo)
-				logger.error("getBoundaryElements for " + snref.getNodeName()
+				logger.error("getBoundaryElements for " + XmlPatch.getNodeName(snref)
 						+ " needs a valid contextLayer!");
 			return new LinkedObjectList();
 		}
@@ -160,8 +161,7 @@ public class OutParamAgent implements SnrefTargetAgent {
 				|| snref_container instanceof STATETRANSITIONREF) {
 			// The container's grandparent is expected to be a DIAGCOMM or a TABLEROW. Any other
 			// type leaves referencees empty, so the result is empty.
-			snref_container = ((XmlObject) snref_container).getParent()
-					.getParent();
+			snref_container = XmlPatch.getParent(XmlPatch.getParent((XmlObject) snref_container));
 			if (snref_container instanceof DIAGCOMM) {
 				// Only referencee is set here and referencees stays empty, so this path adds no
 				// targets.
@@ -252,7 +252,7 @@ public class OutParamAgent implements SnrefTargetAgent {
 	 * handled or the link is absent.
 	 */
 	private static XmlObject findReferenceNode(XmlObject snref) {
-		XmlObject parent = snref.getParent();
+		XmlObject parent = XmlPatch.getParent(snref);
 
 		if (parent instanceof COMMRELATION) {
 			COMMRELATION cr = (COMMRELATION) parent;

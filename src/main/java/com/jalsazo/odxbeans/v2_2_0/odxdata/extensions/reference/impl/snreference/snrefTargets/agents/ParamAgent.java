@@ -42,6 +42,7 @@ import java.util.Iterator;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Agent scheme for snrefs that point to PARAMs
@@ -80,7 +81,7 @@ public class ParamAgent implements SnrefBoundaryProvider, SnrefTargetAgent {
 			 // localRootNode must implement OdxLayerView, or this cast throws.
 			 if ((((OdxLayerView)(localRootNode)).getLayer() != null )) {
 				    if ( deadReferenceInfo ) {
-				    	logger.error("getBoundaryElements for "+localRootNode.getNodeName()+" needs a valid contextLayer!");
+				    	logger.error("getBoundaryElements for "+XmlPatch.getNodeName(localRootNode)+" needs a valid contextLayer!");
 				    }
 					return (new LinkedObjectList());
 			 }
@@ -126,7 +127,7 @@ public class ParamAgent implements SnrefBoundaryProvider, SnrefTargetAgent {
 		Collection refs = new LinkedObjectList(); 
 	 	// The parent of localRootNode must be an ENVDATADESC, and boundaryLocation must be both a
 	 	// LocationCommon and a Location, or the casts throw.
-	 	ENVDATADESC enddataRoot = (ENVDATADESC) localRootNode.getParent();
+	 	ENVDATADESC enddataRoot = (ENVDATADESC) XmlPatch.getParent(localRootNode);
 
 	 	// Both reference kinds are merged without removing duplicates here, so a param found both
 	 	// ways is visited twice.
@@ -140,7 +141,7 @@ public class ParamAgent implements SnrefBoundaryProvider, SnrefTargetAgent {
 		// collect the boundaries of the params referencing the ENVDATADESC
 		while (iter.hasNext()) {
 			ref = (XmlObject) iter.next();
-			refParent= ref.getParent();
+			refParent= XmlPatch.getParent(ref);
             // A PARAM adds its own boundaries, while a job parameter adds its enclosing parameter
             // list; references under any other parent add nothing.
             if (refParent instanceof PARAM) {
@@ -148,7 +149,7 @@ public class ParamAgent implements SnrefBoundaryProvider, SnrefTargetAgent {
             } else if (refParent instanceof OUTPUTPARAM
                     || refParent instanceof INPUTPARAM
                     || refParent instanceof NEGOUTPUTPARAM) {
-                result.add(refParent.getParent());
+                result.add(XmlPatch.getParent(refParent));
             }
 		}
 		 return (result);

@@ -16,6 +16,7 @@ import java.util.Collection;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Agent whose single boundary is the given element or, failing that, the DIAGSERVICE enclosing the
@@ -46,7 +47,7 @@ public class PhysConstSnrefAgent
         // root node's position.
         if (contextLayer == null) {
             if (deadReferenceInfo) {
-                logger.error("getBoundaryelement for " + localRootNode.getNodeName() + " needs a valid contextLayer!");
+                logger.error("getBoundaryelement for " + XmlPatch.getNodeName(localRootNode) + " needs a valid contextLayer!");
             }
             return (new LinkedObjectList());
         }

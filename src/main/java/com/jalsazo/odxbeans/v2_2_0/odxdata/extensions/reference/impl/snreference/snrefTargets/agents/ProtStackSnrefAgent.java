@@ -21,6 +21,7 @@ import java.util.Collection;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Agent whose boundary is the COMPARAM-SPEC reached through a protocol; an explicitly given
@@ -67,7 +68,7 @@ public class ProtStackSnrefAgent implements SnrefTargetAgent {
 					if (deadReferenceInfo) {
 						logger
 								.error("BoundaryElement for "
-										+ localRootNode.getNodeName()
+										+ XmlPatch.getNodeName(localRootNode)
 										+ " can't be determined!");
 					}
 					return (new LinkedObjectList());
@@ -89,7 +90,7 @@ public class ProtStackSnrefAgent implements SnrefTargetAgent {
 									.getTarget((Location) boundaryLocation)) == null) {
 						if (deadReferenceInfo) {
 							logger.error("BoundaryElement for "
-									+ localRootNode.getNodeName()
+									+ XmlPatch.getNodeName(localRootNode)
 									+ " can't be determined!");
 						}
 						return (new LinkedObjectList());
@@ -112,7 +113,7 @@ public class ProtStackSnrefAgent implements SnrefTargetAgent {
 										.getTarget((Location) boundaryLocation)) == null) {
 							if (deadReferenceInfo) {
 								logger.error("BoundaryElement for "
-										+ localRootNode.getNodeName()
+										+ XmlPatch.getNodeName(localRootNode)
 										+ " can't be determined!");
 							}
 							return (new LinkedObjectList());

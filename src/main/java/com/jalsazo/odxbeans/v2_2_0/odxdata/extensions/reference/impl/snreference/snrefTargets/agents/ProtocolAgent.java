@@ -28,6 +28,7 @@ import java.util.Iterator;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Agent for SNREFs that name a PROTOCOL, under either PROTOCOL-SNREFS or a COMPARAM-REF. The
@@ -58,7 +59,7 @@ public class ProtocolAgent implements SnrefTargetAgent {
 	public String getDescription(XmlObject xmlObject) {
 		// check type of xmlObject to distinct between
 		// ProtocolAgent for Protcomm and for Comparam.
-		XmlObject parent = xmlObject.getParent();
+		XmlObject parent = XmlPatch.getParent(xmlObject);
 		return (parent instanceof PROTOCOLSNREFS) ? ProgressTexts.getText("ProtocolAgentDiagCom.Description") 
 												  : ProgressTexts.getText("ProtocolAgentComparam.Description");
 	}
@@ -72,7 +73,7 @@ public class ProtocolAgent implements SnrefTargetAgent {
 		OdxProject odxProj = ((OdxLayerView)ref).getOdxProject();
 		if( odxProj == null ) {
 			if( deadReferenceInfo ) {
-				log.error( "getBoundaryElements for " + ref.getNodeName() + " can't determind BoundaryElement (OdxProject)!");
+				log.error( "getBoundaryElements for " + XmlPatch.getNodeName(ref) + " can't determind BoundaryElement (OdxProject)!");
 			}
 			return new LinkedObjectList();
 		}
@@ -83,7 +84,7 @@ public class ProtocolAgent implements SnrefTargetAgent {
 	 * Narrows boundarys in place and returns the same collection, so callers see the removals.
 	 */
 	public Collection filterBoundaryElements(XmlObject ref, Collection boundarys, DIAGLAYER contextLayer, OdxLocation location) {
-		XmlObject parent = ref.getParent();
+		XmlObject parent = XmlPatch.getParent(ref);
 		if( parent instanceof PROTOCOLSNREFS) {
 			PROTOCOLSNREFS protsnrefs = (PROTOCOLSNREFS)parent;
 			// Protocols already named by sibling PROTOCOL-SNREFs are removed, so two entries in

@@ -28,6 +28,7 @@ import java.util.Iterator;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Agent for SNREFs below a READ-DIAG-COMM-CONNECTOR. The targets are candidate layers plus the
@@ -64,7 +65,7 @@ public class ReadDataAgent implements SnrefTargetAgent {
 			VALIDBASEVARIANTS validbasevariants = config.getVALIDBASEVARIANTS();
 			if( validbasevariants == null ) {
 				if( deadReferenceInfo ) {
-					log.error( "getBoundaryelement for "+xmlObject.getNodeName()+" needs a valid contextLayer!");
+					log.error( "getBoundaryelement for "+XmlPatch.getNodeName(xmlObject)+" needs a valid contextLayer!");
 				}
 				// Returns an empty list because there is no layer to search.
 				return new LinkedObjectList();

@@ -24,6 +24,7 @@ import java.util.Iterator;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Same layer collection as ReadDataAgent, but the targets are layers only. With a context layer,
@@ -60,7 +61,7 @@ public class ReadDiagCommAgent implements SnrefTargetAgent {
 			VALIDBASEVARIANTS validbasevariants = config.getVALIDBASEVARIANTS();
 			if( validbasevariants == null ) {
 				if( deadReferenceInfo ) {
-					log.error( "getBoundaryelement for "+xmlObject.getNodeName()+" needs a valid contextLayer!");
+					log.error( "getBoundaryelement for "+XmlPatch.getNodeName(xmlObject)+" needs a valid contextLayer!");
 				}
 				// Returns an empty list because there is no layer to search.
 				return new LinkedObjectList();

@@ -16,6 +16,7 @@ import java.util.Collection;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Resolves SNREFs to a STATECHART: the one passed in, or else the nearest enclosing one, paired
@@ -60,7 +61,7 @@ public class SourceSnrefAgent  implements SnrefTargetAgent {
     // passed in.
     if (diaglayer ==null) {
       if (deadReferenceInfo) {
-        log.error("getBoundaryelement for " + schemaXmlBean.getNodeName() + " needs a valid contextLayer!");
+        log.error("getBoundaryelement for " + XmlPatch.getNodeName(schemaXmlBean) + " needs a valid contextLayer!");
       } 
       return res;
     }

@@ -16,6 +16,7 @@ import java.util.Collection;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Resolves SNREFs to a STATECHART, either the given one or the enclosing one, paired with the
@@ -57,7 +58,7 @@ public class StartStateSnrefAgent  implements SnrefTargetAgent {
     // boundaryElem holds.
     if (diaglayer ==null) {
       if (deadReferenceInfo) {
-        log.error("getBoundaryelement for " + schemaXmlBean.getNodeName() + " needs a valid contextLayer!");
+        log.error("getBoundaryelement for " + XmlPatch.getNodeName(schemaXmlBean) + " needs a valid contextLayer!");
       } 
       return res;
     }

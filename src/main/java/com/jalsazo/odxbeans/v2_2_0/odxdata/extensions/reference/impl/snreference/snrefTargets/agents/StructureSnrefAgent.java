@@ -17,6 +17,7 @@ import java.util.Collection;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Resolves SNREFs to a structure scope: a job's data dictionary spec outside layers, or the
@@ -66,7 +67,7 @@ public class StructureSnrefAgent  implements SnrefTargetAgent  {
       // DeadReferenceInfo is on.
       if (job.getDIAGDATADICTIONARYSPEC() == null) {
         if (deadReferenceInfo) {
-          log.error("BoundaryElement for " + schemaXmlBean.getNodeName() + " can't be determined!");
+          log.error("BoundaryElement for " + XmlPatch.getNodeName(schemaXmlBean) + " can't be determined!");
         }
         return new LinkedObjectList();
       }
@@ -79,7 +80,7 @@ public class StructureSnrefAgent  implements SnrefTargetAgent  {
       // context.
       if (diaglayer ==null) {
         if (deadReferenceInfo) {
-          log.error("getBoundaryelement for " + schemaXmlBean.getNodeName() + " needs a valid contextLayer!");
+          log.error("getBoundaryelement for " + XmlPatch.getNodeName(schemaXmlBean) + " needs a valid contextLayer!");
         } 
         return res;
       }

@@ -22,6 +22,7 @@ import java.util.Collection;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Supplies the layers searched for a table SNREF: the given context layer alone, or else the
@@ -73,7 +74,7 @@ public class TableAgent implements SnrefTargetAgent
 			if (configData == null)
 			{
 				if (deadReferenceInfo)
-					log.error("getBoundaryElements for " + o.getNodeName() + " needs a valid contextLayer!");
+					log.error("getBoundaryElements for " + XmlPatch.getNodeName(o) + " needs a valid contextLayer!");
 				return elements;
 			}
 			

@@ -20,6 +20,7 @@ import java.util.Iterator;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Resolves TABLEKEY SNREFs. The boundary is the enclosing table or DIAGSERVICE, and filtering
@@ -50,19 +51,19 @@ public class TablekeySnrefAgent  implements SnrefTargetAgent {
 
     if (diaglayer ==null) {
       if (deadReferenceInfo) {
-        log.error("getBoundaryelement for " + schemaXmlBean.getNodeName() + " needs a valid contextLayer!");
+        log.error("getBoundaryelement for " + XmlPatch.getNodeName(schemaXmlBean) + " needs a valid contextLayer!");
       } 
       return res;
     }
 
     // These parent checks override any boundary element passed in. The caller's value is kept only
     // under other parents.
-    if (schemaXmlBean.getParent() instanceof TABLESTRUCT) { //falls wir unterhalb einer Table liegen, ist die Table das BE!
+    if (XmlPatch.getParent(schemaXmlBean) instanceof TABLESTRUCT) { //falls wir unterhalb einer Table liegen, ist die Table das BE!
       // Walks three parents up, starting from the TABLESTRUCT, to reach the table. This depends on
       // that exact nesting depth.
       boundaryElem = 
-        (HashCodeSuper) (((OdxLayerView) schemaXmlBean).getParent().getParent().getParent()); 
-    } else if (schemaXmlBean.getParent() instanceof POSRESPONSESUPPRESSABLE){//auch bei DIAGSERVICE das BE
+        (HashCodeSuper) (XmlPatch.getParent(XmlPatch.getParent(((OdxLayerView) schemaXmlBean).getParent()))); 
+    } else if (XmlPatch.getParent(schemaXmlBean) instanceof POSRESPONSESUPPRESSABLE){//auch bei DIAGSERVICE das BE
       boundaryElem = (HashCodeSuper) ((DIAGSERVICE) ((OdxLayerView) schemaXmlBean).getParentByType(DIAGSERVICE.type));
     }
 
@@ -70,7 +71,7 @@ public class TablekeySnrefAgent  implements SnrefTargetAgent {
     // found nothing.
     if (boundaryElem == null) {
       if (deadReferenceInfo) {
-        log.error("BoundaryElement for " + schemaXmlBean.getNodeName() + " can't be determined!");
+        log.error("BoundaryElement for " + XmlPatch.getNodeName(schemaXmlBean) + " can't be determined!");
       }
       return new LinkedObjectList();
     }

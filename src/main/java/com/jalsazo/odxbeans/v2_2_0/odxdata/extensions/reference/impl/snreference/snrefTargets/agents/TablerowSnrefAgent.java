@@ -25,6 +25,7 @@ import java.util.Collection;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Agent for table row SNREFs: the tables of the effective context layer form the boundary unless a
@@ -64,7 +65,7 @@ public class TablerowSnrefAgent implements SnrefTargetAgent
 		if (effectiveContext == null)
 		{
 			if (deadReferenceInfo)
-				log.error("getBoundaryelement for " + origin.getNodeName() + " needs a valid contextLayer!");
+				log.error("getBoundaryelement for " + XmlPatch.getNodeName(origin) + " needs a valid contextLayer!");
 			return new LinkedObjectList();
 		}
 
@@ -86,7 +87,7 @@ public class TablerowSnrefAgent implements SnrefTargetAgent
 				    ((((SNREF) ((TABLEKEY) parent).getTABLESNREF()) == null) || ((table = (HashCodeSuper) ((SNREF) ((TABLEKEY) parent).getTABLESNREF()).getTarget(effectiveContext)) == null))))
 				{
 					if (deadReferenceInfo)
-						log.error("BoundaryElement for " + origin.getNodeName() + " can't be determined!");
+						log.error("BoundaryElement for " + XmlPatch.getNodeName(origin) + " can't be determined!");
 					return new LinkedObjectList();
 				}
 			}
@@ -95,7 +96,7 @@ public class TablerowSnrefAgent implements SnrefTargetAgent
 				if ((((SNREFTOTABLEROW) parent).getTABLESNREF() == null) || ((table = (HashCodeSuper) ((SNREFTOTABLEROW) parent).getTABLESNREF().getTarget(null, effectiveContext, (Location) location)) == null))
 				{
 					if (deadReferenceInfo)
-						log.error("BoundaryElement for " + origin.getNodeName() + " can't be determined!");
+						log.error("BoundaryElement for " + XmlPatch.getNodeName(origin) + " can't be determined!");
 					return new LinkedObjectList();
 				}				
 			}
@@ -104,7 +105,7 @@ public class TablerowSnrefAgent implements SnrefTargetAgent
 				if (((TABLEROWCONNECTOR) parent).getTABLEREF() == null || ((table = (HashCodeSuper) ((TABLEROWCONNECTOR) parent).getTABLEREF().getTarget((Location) location)) == null))
 				{
 					if (deadReferenceInfo)
-						log.error("BoundaryElement for " + origin.getNodeName() + " can't be determined!");
+						log.error("BoundaryElement for " + XmlPatch.getNodeName(origin) + " can't be determined!");
 					return new LinkedObjectList();
 				}
 			}

@@ -16,6 +16,7 @@ import java.util.Collection;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Agent for SNREFs whose boundary is the enclosing STATECHART unless one is given; a context layer
@@ -54,7 +55,7 @@ public class TargetSnrefAgent implements SnrefTargetAgent
 		if (contextLayer == null)
 		{
 			if (deadReferenceInfo) 
-				log.error("getBoundaryelement for " + origin.getNodeName() + " needs a valid contextLayer!");
+				log.error("getBoundaryelement for " + XmlPatch.getNodeName(origin) + " needs a valid contextLayer!");
 			return new LinkedObjectList();
 		}
 		

@@ -18,6 +18,7 @@ import java.util.Iterator;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * <p>Agent for SNREF handling of VALUE subtags within a DIAGSERVICE.</p>
@@ -54,7 +55,7 @@ public class ValueSnrefAgent implements SnrefTargetAgent
 		if (contextLayer == null)
 		{
 			if (deadReferenceInfo)
-				log.error("getBoundaryelement for " + o.getNodeName() + " needs a valid contextLayer!");
+				log.error("getBoundaryelement for " + XmlPatch.getNodeName(o) + " needs a valid contextLayer!");
 			return new LinkedObjectList();
 		}
 		

@@ -27,6 +27,7 @@ import java.util.Collection;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Supplies the boundary elements for a SNREF under a write diag-comm connector: candidate layers
@@ -69,7 +70,7 @@ public class WriteDataSnrefAgent implements SnrefTargetAgent {
             VALIDBASEVARIANTS validBaseVariants = configdata.getVALIDBASEVARIANTS();
             if (validBaseVariants == null) {
                 if (deadReferenceInfo) {
-                    log.error("getBoundaryelement for " + source.getNodeName() + " needs a valid contextLayer!");
+                    log.error("getBoundaryelement for " + XmlPatch.getNodeName(source) + " needs a valid contextLayer!");
                 }
                 // No base variants to fall back on, so an empty list is returned rather than an
                 // exception.
@@ -137,7 +138,7 @@ public class WriteDataSnrefAgent implements SnrefTargetAgent {
             if (result == null) {
                 // we were not able to get the diagservice/singleecujob
                 if (deadReferenceInfo) {
-                    log.error("BoundaryElement for " + source.getNodeName() + " can't be determined!");
+                    log.error("BoundaryElement for " + XmlPatch.getNodeName(source) + " can't be determined!");
                 }
                 return new LinkedObjectList();
             }
