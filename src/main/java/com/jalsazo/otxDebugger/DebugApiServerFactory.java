@@ -84,7 +84,7 @@ public class DebugApiServerFactory {
 			mbs.createMBean(DebugApiServer.class.getName(), mbeanName);
 			mbean = (DebugApiServerMBean) MBeanServerInvocationHandler.newProxyInstance(mbs, mbeanName, DebugApiServerMBean.class, false);
 			// Let's create our connector server, without an environment map
-			JMXServiceURL url = new JMXServiceURL("screen:jmx:rmi:///jndi/rmi://" + InetAddress.getLocalHost().getHostName() + ':' + port + "/server");
+			JMXServiceURL url = new JMXServiceURL("service:jmx:rmi:///jndi/rmi://" + InetAddress.getLocalHost().getHostName() + ':' + port + "/server");
 			connectorServer = JMXConnectorServerFactory.newJMXConnectorServer(url, null, mbs);
 			connectorServer.start();
 		} catch (Exception e) {

@@ -52,7 +52,7 @@ public class DebugApiClientFactory {
 		DebugApiServerMBean mbeanProxy = null;
 		//create the server connection part
 		try {
-			JMXServiceURL url = new JMXServiceURL("screen:jmx:rmi:///jndi/rmi://" + address.getHostAddress() + ':' + port + "/server");
+			JMXServiceURL url = new JMXServiceURL("service:jmx:rmi:///jndi/rmi://" + address.getHostAddress() + ':' + port + "/server");
 			JMXConnector jmxc = JMXConnectorFactory.connect(url, null);
 
 			MBeanServerConnection mbsc = jmxc.getMBeanServerConnection();

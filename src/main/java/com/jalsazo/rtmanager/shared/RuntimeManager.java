@@ -12,7 +12,8 @@ import javax.jws.WebService;
 import org.eclipse.core.runtime.IProgressMonitor;
 
 /**
- * The runtime manager: the MCD system, the selected ODX project, the vehicle information and the state listeners.
+ * The runtime manager: the MCD system, the selected ODX project, the vehicle information and the state
+ * listeners.
  */
 @WebService
 public interface RuntimeManager {

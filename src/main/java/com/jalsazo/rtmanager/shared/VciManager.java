@@ -11,7 +11,8 @@ import java.util.HashMap;
 import javax.jws.WebService;
 
 /**
- * The VCIs: the D-PDU interface, connecting and disconnecting VCIs, their resources and mapping, and the VCI state listeners.
+ * The VCIs: the D-PDU interface, connecting and disconnecting VCIs, their resources and mapping, and the
+ * VCI state listeners.
  */
 @WebService
 public interface VciManager {

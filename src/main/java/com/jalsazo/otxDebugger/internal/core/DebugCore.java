@@ -213,7 +213,7 @@ public class DebugCore implements InterpreterEventListener {
         stateMap.remove(threadID);
       }
       // The pending step request is dropped so none outlives the thread.
-      stepRequest.clearStepRequest(threadID);
+      stepRequest.remove(threadID);
       debugEvent = new DebugEvent(welement, threadID,
           DebugListenerType.TERMINATE_LISTENER);
       getDebugListenerManager().dispatchEvent(debugEvent);
@@ -238,7 +238,7 @@ public class DebugCore implements InterpreterEventListener {
         if (wbreakpoint.isEnabled() && wbreakpoint.isRead()) {
           debugEvent = new DebugEvent(location, threadId,
               DebugListenerType.WATCHPOINT_LISTENER);
-          debugEvent.setRead(true);
+          debugEvent.setVarRead(true);
           waitThread(debugEvent);
         }
       }
@@ -260,7 +260,7 @@ public class DebugCore implements InterpreterEventListener {
         if (wbreakpoint.isEnabled() && wbreakpoint.isWrite()) {
           debugEvent = new DebugEvent(location, threadId,
               DebugListenerType.WATCHPOINT_LISTENER);
-          debugEvent.setWrite(true);
+          debugEvent.setVarWrite(true);
           waitThread(debugEvent);
         }
       }
@@ -294,7 +294,7 @@ public class DebugCore implements InterpreterEventListener {
         /*
          * Check request for step / resume / suspend
          */
-        if (stepRequest.consumeStep(type, threadId)) {
+        if (stepRequest.shouldStop(type, threadId)) {
           // A step consumed by an event without an XmlObject value pauses nothing.
           if (welement != null) {
             // Action and Group elements with a realisation list do not pause when the matching
@@ -307,7 +307,7 @@ public class DebugCore implements InterpreterEventListener {
             if (value instanceof Procedure && debugOptions != null
                 && !debugOptions.isProcedureDebugEvent()) {
               if (type == EventType.ReturnProcedure) {
-                stepRequest.setStepRequest(StepKind.STEP_OVER, threadId);
+                stepRequest.requestStep(StepKind.STEP_OVER, threadId);
               }
             } else {
               debugEvent = new DebugEvent(welement, threadId,
@@ -514,7 +514,7 @@ public class DebugCore implements InterpreterEventListener {
    */
   private void waitThread(IDebugEvent debugEvent) {
     long threadId = debugEvent.getThreadId();
-    Thread thread = ThreadRegistry.getThread(threadId);
+    Thread thread = ThreadRegistry.findThread(threadId);
     try {
       // The Thread object is the monitor that step, resume and clear notify.
       synchronized (thread) {
@@ -553,7 +553,7 @@ public class DebugCore implements InterpreterEventListener {
   public void step(long threadId, StepKind stepKind)
       throws InvalidThreadIDException,
       IllegalInterpreterThreadStateException {
-    Thread thread = ThreadRegistry.getThread(threadId);
+    Thread thread = ThreadRegistry.findThread(threadId);
     if (thread != null && stackIdMap.containsKey(threadId)) {
       synchronized (suspendRequestList) {
         // A step is refused while a suspend request is pending.
@@ -569,7 +569,7 @@ public class DebugCore implements InterpreterEventListener {
           throw new IllegalInterpreterThreadStateException(I18NDebugger
               .getString("ThreadHasToBeSusspended"));
         }
-        stepRequest.setStepRequest(stepKind, threadId);
+        stepRequest.requestStep(stepKind, threadId);
         thread.notifyAll();
       }
     } else {
@@ -586,11 +586,11 @@ public class DebugCore implements InterpreterEventListener {
    * @throws InvalidThreadIDException
    */
   public void resume(long threadId) throws InvalidThreadIDException {
-    Thread thread = ThreadRegistry.getThread(threadId);
+    Thread thread = ThreadRegistry.findThread(threadId);
     if (thread != null && stackIdMap.containsKey(threadId)) {
       // Clearing the step request lets the thread run until the next breakpoint, watchpoint or
       // suspend request; pending suspend requests stay.
-      stepRequest.clearStepRequest(threadId);
+      stepRequest.remove(threadId);
       synchronized (thread) {
         // Notifying a thread that is not paused has no effect; the resume event is dispatched
         // regardless.
@@ -617,7 +617,7 @@ public class DebugCore implements InterpreterEventListener {
    */
   public void suspend(long threadId)
       throws IllegalInterpreterThreadStateException, InvalidThreadIDException {
-    Thread thread = ThreadRegistry.getThread(threadId);
+    Thread thread = ThreadRegistry.findThread(threadId);
     if (thread != null && stackIdMap.containsKey(threadId)) {
       synchronized (thread) {
         // A paused thread cannot be suspended again; the request takes effect at the next
@@ -644,7 +644,7 @@ public class DebugCore implements InterpreterEventListener {
   public void clear() {
     // With the stack map empty every thread is unknown, so step, resume, suspend and
     // getThreadState throw InvalidThreadIDException until a new ThreadStart.
-    stepRequest.clearAll();
+    stepRequest.clear();
     stackIdMap.clear();
     suspendRequestList.clear();
     for (Thread thread : ThreadRegistry.getAllThreads()) {
@@ -673,7 +673,7 @@ public class DebugCore implements InterpreterEventListener {
    * @throws InvalidThreadIDException
    */
   public String getThreadName(long threadId) throws InvalidThreadIDException {
-    Thread thread = ThreadRegistry.getThread(threadId);
+    Thread thread = ThreadRegistry.findThread(threadId);
     if (thread != null && stackIdMap.containsKey(threadId)) {
       return thread.getName();
     } else {
@@ -691,7 +691,7 @@ public class DebugCore implements InterpreterEventListener {
    */
   public Thread.State getThreadState(long threadID)
       throws InvalidThreadIDException {
-    Thread thread = ThreadRegistry.getThread(threadID);
+    Thread thread = ThreadRegistry.findThread(threadID);
     if (thread == null) {
       // An id without a registered thread is reported as TERMINATED instead of failing.
       return Thread.State.TERMINATED;

@@ -50,6 +50,13 @@ public class VCIInterfaceResource implements Serializable {
         return available;
     }
 
+    /**
+     * A monitor resource serves the protocol type of the monitor links, "MONITOR".
+     */
+    public boolean isMonitorResource() {
+        return "MONITOR".equals(protocolType);
+    }
+
     @Override
     public int hashCode() {
         return String.valueOf(getShortName()).hashCode();

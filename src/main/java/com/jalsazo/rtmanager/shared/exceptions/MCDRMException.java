@@ -22,7 +22,7 @@ public class MCDRMException extends Exception {
         this.error = error;
     }
 
-    public MCERROR getError() {
+    public MCERROR getFaultInfo() {
         return error;
     }
 }

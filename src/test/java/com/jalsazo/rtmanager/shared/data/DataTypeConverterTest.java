@@ -34,7 +34,7 @@ public class DataTypeConverterTest {
                 DataTypeConverter.stringToJavaObject(c[0], DataType.valueOf(c[1]), 10);
                 fail(c[0] + " accepted as " + c[1]);
             } catch (MCDRMException e) {
-                assertEquals(MCERROR.VALUE_NOT_VALID, e.getError());
+                assertEquals(MCERROR.VALUE_NOT_VALID, e.getFaultInfo());
             }
         }
     }
