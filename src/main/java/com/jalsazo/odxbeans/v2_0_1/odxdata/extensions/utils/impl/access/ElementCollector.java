@@ -181,7 +181,22 @@ import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.Location2;
 import java.util.Collection;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlID;
+import com.jalsazo.odxbeans.v2_0_1.FUNCTIONALGROUP;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.access.generated.FunctionalGroupCollector;
+import com.jalsazo.odxbeans.v2_0_1.PROTOCOL;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.access.generated.SdgCollector;
 
+/**
+ * Maps an XMLBeans SchemaType to the collector that gathers the matching elements of that kind
+ * from one functional group. Every branch compares with ==, so a type matches only its own
+ * SchemaType instance, and a subtype of a listed type falls through to the empty result unless it
+ * has its own branch. The first matching branch returns and no type is listed twice, so the order
+ * of the single-type branches carries no meaning. The combined branches further down only reuse
+ * the same collectors.
+ */
+/**
+ * Contains functions to return matching elements while an access is tried with the given SchemaType.
+ */
 /**
  * Maps an XmlBeans schema type to the collector that gathers instances of it from one base
  * variant. Every branch tests the type with ==, an identity match on the type's SchemaType
@@ -629,5 +644,1376 @@ public class ElementCollector {
             return new LinkedObjectList();
         }
     }
+
+
+    // Eine Generische Sammlung derer Elements aus einem DIAG-LAYER Objekt
+    private static Collection collectByType(FUNCTIONALGROUP functionalGroup,
+                                            SchemaType schemaType,
+                                            Location2 modus,
+                                            String shortName,
+                                            boolean searchApprox,
+                                            boolean includeCRC) {
+
+        // The group is required for every schema type, including the FUNCTIONALGROUP branch that
+        // may return it. A null group fails here with IllegalArgumentException before any
+        // collector runs, instead of turning into a NullPointerException inside one of them.
+        if (functionalGroup == null) {
+            throw new IllegalArgumentException("Given DIAG-LAYER is null! " +
+                    "Please check correct function use. " +
+                    "Null value only allowed to access FLASH Elements.");
+        }
+
+       // Asking for the group's own type returns the group itself rather than searching below it.
+       // A null shortName accepts it without a check. Otherwise the name must equal SHORT-NAME
+       // exactly, because searchApprox is not consulted in this branch. A non-matching name gives
+       // an empty list, never null.
+       if (schemaType == FUNCTIONALGROUP.type) {
+            if (shortName == null || functionalGroup.getSHORTNAME().equals(shortName)) {
+                return new LinkedObjectList(functionalGroup);
+            }
+            return new LinkedObjectList();
+        }
+
+        // From here on shortName and searchApprox are handed through unchanged, and each collector
+        // decides how a null name or approximate search filters. ACCESSLEVEL and ACCESSLEVELS are
+        // separate types with separate collectors, so asking for one never yields the other. The
+        // same holds for every singular and plural pair below.
+        if (schemaType == ACCESSLEVEL.type) {
+            return FunctionalGroupCollector.collectAccessLevelItems(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == ACCESSLEVELS.type) {
+            return FunctionalGroupCollector.collectAccessLevels(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == AUTMETHOD.type) {
+            return FunctionalGroupCollector.collectAutMethodItems(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == AUTMETHODS.type) {
+            return FunctionalGroupCollector.collectAutMethods(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == ADMINDATA.type) {
+            return FunctionalGroupCollector.collectAdminData(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == ALLVALUE.type) {
+            return FunctionalGroupCollector.collectAllValues(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == AUDIENCE.type) {
+            return FunctionalGroupCollector.collectAudiences(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == BASEVARIANTREF.type) {
+            return FunctionalGroupCollector.collectBaseVariantRefs(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == CASE.type) {
+            return FunctionalGroupCollector.collectMuxCaseItems(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == CASES.type) {
+            return FunctionalGroupCollector.collectMuxCases(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == CODEDCONST.type) {
+            return FunctionalGroupCollector.collectCodedConstParams(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == COMMRELATION.type) {
+            return FunctionalGroupCollector.collectCommRelationItems(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == COMMRELATIONS.type) {
+            return FunctionalGroupCollector.collectCommRelationsFromDiagVariables(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == COMPANYDATA.type) {
+            return FunctionalGroupCollector.collectCompanyDataItems(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == COMPANYDATAS.type) {
+            return FunctionalGroupCollector.collectCompanyDatas(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == COMPANYDOCINFO.type) {
+            // The numbered collector variants (the ones ending in 2) serve a different schema type
+            // than their plain-named twin. Choose the call by the type being asked for, not by the
+            // resemblance of the names.
+            return FunctionalGroupCollector.collectCompanyDocInfos2(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == COMPANYDOCINFOS.type) {
+            return FunctionalGroupCollector.collectCompanyDocInfos(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == COMPANYREVISIONINFO.type) {
+            return FunctionalGroupCollector.collectCompanyRevisionInfos(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == COMPANYREVISIONINFOS.type) {
+            return FunctionalGroupCollector.collectCompanyRevisions(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == COMPANYSPECIFICINFO.type) {
+            return FunctionalGroupCollector.collectCompanySpecificInfos(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == COMPARAMREF.type) {
+            return FunctionalGroupCollector.collectComparamRefItems(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == COMPARAMREFS.type) {
+            return FunctionalGroupCollector.collectComparamRefs(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == COMPUCONST.type) {
+            return FunctionalGroupCollector.collectConstants(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == COMPUDEFAULTVALUE.type) {
+            return FunctionalGroupCollector.collectCompuDefaultValues(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == COMPUDENOMINATOR.type) {
+            return FunctionalGroupCollector.collectCompuDenominators(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == COMPUINTERNALTOPHYS.type) {
+            return FunctionalGroupCollector.collectInternalToPhysMethods(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == COMPUINVERSEVALUE.type) {
+            return FunctionalGroupCollector.collectInverseValues(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == COMPUMETHOD.type) {
+            return FunctionalGroupCollector.collectComputeMethods(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == COMPUNUMERATOR.type) {
+            return FunctionalGroupCollector.collectCompuNumerators(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == COMPUPHYSTOINTERNAL.type) {
+            return FunctionalGroupCollector.collectCompuPhysToInternals(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == COMPURATIONALCOEFFS.type) {
+            return FunctionalGroupCollector.collectCoefficients(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == COMPUSCALE.type) {
+            return FunctionalGroupCollector.collectCompuScaleEntries(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == COMPUSCALES.type) {
+            return FunctionalGroupCollector.collectCompuScales(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == DATAOBJECTPROP.type) {
+            return FunctionalGroupCollector.collectDataObjectProps(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == DATAOBJECTPROPS.type) {
+            return FunctionalGroupCollector.collectDataObjectPropsHolder(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == DEFAULTCASE.type) {
+            return FunctionalGroupCollector.collectMuxDefaultCases(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == DESCRIPTION.type) {
+            return FunctionalGroupCollector.collectDescriptions(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == DETERMINENUMBEROFITEMS.type) {
+            return FunctionalGroupCollector.collectDetermineNumberOfItems(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == DIAGCODEDTYPE.type) {
+            return FunctionalGroupCollector.collectDiagCodedTypes(functionalGroup, shortName, searchApprox);
+        }
+
+        // DIAGCOMMS is collected without includeCRC or modus. The abstract DIAGCOMM further down
+        // combines services and jobs and does pass both arguments.
+        if (schemaType == DIAGCOMMS.type) {
+            return FunctionalGroupCollector.collectDiagComms(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == DIAGDATADICTIONARYSPEC.type) {
+            return FunctionalGroupCollector.collectDiagDataDictionarySpecs(functionalGroup, shortName, searchApprox);
+        }
+
+        // This is the first branch that uses includeCRC and modus. Only DiagObjectCollector
+        // receives them. Here that means DIAGSERVICE, DIAGVARIABLE, DTC, ENVDATA and SINGLEECUJOB.
+        // Below it means DIAGCOMM, DOPBASE and BASICSTRUCTURE, through their service, job or env
+        // data parts. Every other type ignores both arguments.
+        if (schemaType == DIAGSERVICE.type) {
+            return DiagObjectCollector.collectDiagServices(functionalGroup, shortName, searchApprox, includeCRC, modus);
+        }
+
+        if (schemaType == DIAGVARIABLE.type) {
+            return DiagObjectCollector.collectDiagVariables(functionalGroup, shortName, searchApprox, includeCRC, modus);
+        }
+
+        // The container type DIAGVARIABLES goes to FunctionalGroupCollector without includeCRC or
+        // modus, unlike DIAGVARIABLE above. Those two arguments therefore change the result for
+        // single variables only.
+        if (schemaType == DIAGVARIABLES.type) {
+            return FunctionalGroupCollector.collectDiagVariables(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == DOCREVISION.type) {
+            return FunctionalGroupCollector.collectDocRevisions2(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == DOCREVISIONS.type) {
+            return FunctionalGroupCollector.collectDocRevisions(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == DTC.type) {
+            return DiagObjectCollector.collectDtcs(functionalGroup, shortName, searchApprox, includeCRC, modus);
+        }
+
+        if (schemaType == DTCDOP.type) {
+            return FunctionalGroupCollector.collectDtcDopItems(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == DTCDOPS.type) {
+            return FunctionalGroupCollector.collectDtcDops(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == DTCS.type) {
+            return FunctionalGroupCollector.collectDtcSets(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == DTCVALUE.type) {
+            return FunctionalGroupCollector.collectDtcValues(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == DTCVALUES.type) {
+            return FunctionalGroupCollector.collectDtcValueHolders(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == DYNAMIC.type) {
+            return FunctionalGroupCollector.collectDynamicParams(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == DYNAMICENDMARKERFIELD.type) {
+            return FunctionalGroupCollector.collectDynamicEndMarkerFieldItems(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == DYNAMICENDMARKERFIELDS.type) {
+            return FunctionalGroupCollector.collectDynamicEndMarkerFields(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == DYNAMICLENGTHFIELD.type) {
+            return FunctionalGroupCollector.collectDynamicLengthFields2(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == DYNAMICLENGTHFIELDS.type) {
+            return FunctionalGroupCollector.collectDynamicLengthFields(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == DYNENDDOPREF.type) {
+            return FunctionalGroupCollector.collectDynamicEndMarkerPropRefs(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == ECUSHAREDDATAREF.type) {
+            return FunctionalGroupCollector.collectEcuSharedDataRefs(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == ENDOFPDUFIELD.type) {
+            return FunctionalGroupCollector.collectEndOfPduFieldItems(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == ENDOFPDUFIELDS.type) {
+            return FunctionalGroupCollector.collectEndOfPduFields(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == ENVDATA.type) {
+            return DiagObjectCollector.collectEnvData(functionalGroup, shortName, searchApprox, includeCRC, modus);
+        }
+
+        if (schemaType == ENVDATADESC.type) {
+            return FunctionalGroupCollector.collectEnvDataDescs(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == ENVDATADESCS.type) {
+            return FunctionalGroupCollector.collectEnvDataDescSets(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == ENVDATAS.type) {
+            return FunctionalGroupCollector.collectEnvDataSpecs(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == EXTERNALACCESSMETHOD.type) {
+            return FunctionalGroupCollector.collectExternalAccessMethods(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == FUNCTCLASS.type) {
+            return FunctionalGroupCollector.collectFunctClassItems(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == FUNCTCLASSREFS.type) {
+            return FunctionalGroupCollector.collectFunctClassRefs(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == FUNCTCLASSS.type) {
+            return FunctionalGroupCollector.collectFunctClasses(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == FUNCTIONALGROUPREF.type) {
+            return FunctionalGroupCollector.collectFunctionalGroupRefs(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == GLOBALNEGRESPONSE.type) {
+            return FunctionalGroupCollector.collectGlobalNegResponseItems(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == GLOBALNEGRESPONSES.type) {
+            return FunctionalGroupCollector.collectGlobalNegResponses(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == IMPORTREFS.type) {
+            return FunctionalGroupCollector.collectImportRefs(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == INPUTPARAM.type) {
+            return FunctionalGroupCollector.collectInputParamItems(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == INPUTPARAMS.type) {
+            return FunctionalGroupCollector.collectInputParams(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == INTERNALCONSTR.type) {
+            return FunctionalGroupCollector.collectInternalConstrs(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == LEADINGLENGTHINFOTYPE.type) {
+            return FunctionalGroupCollector.collectLeadingLengthInfoTypes(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == LENGTHKEY.type) {
+            return FunctionalGroupCollector.collectLengthKeys(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == MATCHINGREQUESTPARAM.type) {
+            return FunctionalGroupCollector.collectMatchingRequestParams(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == MINMAXLENGTHTYPE.type) {
+            return FunctionalGroupCollector.collectMinMaxLengthTypes(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == MODIFICATION.type) {
+            return FunctionalGroupCollector.collectModifications2(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == MODIFICATIONS.type) {
+            return FunctionalGroupCollector.collectModifications(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == MUX.type) {
+            return FunctionalGroupCollector.collectMuxItems(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == MUXS.type) {
+            return FunctionalGroupCollector.collectMuxs(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == NEGOUTPUTPARAM.type) {
+            return FunctionalGroupCollector.collectNegOutputParamItems(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == NEGOUTPUTPARAMS.type) {
+            return FunctionalGroupCollector.collectNegOutputParams(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == NEGRESPONSE.type) {
+            return FunctionalGroupCollector.collectNegResponseItems(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == NEGRESPONSEREFS.type) {
+            return FunctionalGroupCollector.collectNegResponseRefs(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == NEGRESPONSES.type) {
+            return FunctionalGroupCollector.collectNegResponses(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == NOTINHERITEDDIAGCOMM.type) {
+            return FunctionalGroupCollector.collectNotInheritedDiagCommItems(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == NOTINHERITEDDIAGCOMMS.type) {
+            return FunctionalGroupCollector.collectNotInheritedDiagCommsFromParentRefs(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == NOTINHERITEDVARIABLE.type) {
+            return FunctionalGroupCollector.collectNotInheritedVariableItems(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == NOTINHERITEDVARIABLES.type) {
+            return FunctionalGroupCollector.collectNotInheritedVariablesFromParentRefs(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == OUTPUTPARAM.type) {
+            return FunctionalGroupCollector.collectOutputParamItems(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == OUTPUTPARAMS.type) {
+            return FunctionalGroupCollector.collectOutputParams(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == PARAM.type) {
+            return FunctionalGroupCollector.collectParams2(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == PARAMLENGTHINFOTYPE.type) {
+            return FunctionalGroupCollector.collectParamLengthInfoTypes(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == PARAMS.type) {
+            return FunctionalGroupCollector.collectParams(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == PARENTREF.type) {
+            return FunctionalGroupCollector.collectParentRefItems(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == PARENTREFS.type) {
+            return FunctionalGroupCollector.collectParentRefs(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == PHYSCONST.type) {
+            return FunctionalGroupCollector.collectPhysConsts(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == PHYSICALDIMENSION.type) {
+            return FunctionalGroupCollector.collectPhysicalDimensionItems(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == PHYSICALDIMENSIONS.type) {
+            return FunctionalGroupCollector.collectPhysicalDimensions(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == PHYSICALTYPE.type) {
+            return FunctionalGroupCollector.collectPhysicalTypes(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == POSRESPONSE.type) {
+            return FunctionalGroupCollector.collectPosResponseItems(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == POSRESPONSEREFS.type) {
+            return FunctionalGroupCollector.collectPosResponseRefs(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == POSRESPONSES.type) {
+            return FunctionalGroupCollector.collectPosResponses(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == PROGCODE.type) {
+            return FunctionalGroupCollector.collectProgCodes(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == PROGCODES.type) {
+            return FunctionalGroupCollector.collectProgCodes2(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == PROTOCOLREF.type) {
+            return FunctionalGroupCollector.collectProtocolRefs(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == PROTOCOLSNREFS.type) {
+            return FunctionalGroupCollector.collectProtocolSnRefs(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == RELATEDDIAGCOMMREF.type) {
+            return FunctionalGroupCollector.collectRelatedDiagCommRefItems(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == RELATEDDIAGCOMMREFS.type) {
+            return FunctionalGroupCollector.collectRelatedDiagCommRefs(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == RELATEDDOC.type) {
+            return FunctionalGroupCollector.collectRelatedDocItems(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == RELATEDDOCS.type) {
+            return FunctionalGroupCollector.collectRelatedDocs(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == REQUEST.type) {
+            return FunctionalGroupCollector.collectRequestItems(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == REQUESTS.type) {
+            return FunctionalGroupCollector.collectRequests(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == RESERVED.type) {
+            return FunctionalGroupCollector.collectReservedParams(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == ROLES.type) {
+            return FunctionalGroupCollector.collectRoles(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == SCALECONSTR.type) {
+            return FunctionalGroupCollector.collectScaleConstrs(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == SCALECONSTRS.type) {
+            return FunctionalGroupCollector.collectScaleConstrHolders(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == SD.type) {
+            return FunctionalGroupCollector.collectSds(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == SDG.type) {
+            return FunctionalGroupCollector.collectSdgs2(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == SDGCAPTION.type) {
+            return FunctionalGroupCollector.collectSdgCaptions(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == SDGS.type) {
+            return FunctionalGroupCollector.collectSdgs(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == SINGLEECUJOB.type) {
+            return DiagObjectCollector.collectSingleEcuJobs(functionalGroup, shortName, searchApprox, includeCRC, modus);
+        }
+
+        if (schemaType == SNREF.type) {
+            return FunctionalGroupCollector.collectSnRefs(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == STANDARDLENGTHTYPE.type) {
+            return FunctionalGroupCollector.collectStandardLengthTypes(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == STATICFIELD.type) {
+            return FunctionalGroupCollector.collectStaticFields(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == STATICFIELDS.type) {
+            return FunctionalGroupCollector.collectStaticFieldHolders(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == STRUCTURE.type) {
+            return FunctionalGroupCollector.collectStructures(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == STRUCTURES.type) {
+            return FunctionalGroupCollector.collectStructureHolders(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == SWITCHKEY.type) {
+            return FunctionalGroupCollector.collectMuxSwitchKeys(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == SWVARIABLE.type) {
+            return FunctionalGroupCollector.collectSwVariableItems(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == SWVARIABLES.type) {
+            return FunctionalGroupCollector.collectSwVariablesFromDiagVariables(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == SYSTEM.type) {
+            return FunctionalGroupCollector.collectSystemParams(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == TABLE.type) {
+            return FunctionalGroupCollector.collectTableItems(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == TABLEKEY.type) {
+            return FunctionalGroupCollector.collectTableKeyParams(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == TABLEROW.type) {
+            return FunctionalGroupCollector.collectTableRows(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == TABLES.type) {
+            return FunctionalGroupCollector.collectTables(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == TABLESTRUCT.type) {
+            return FunctionalGroupCollector.collectTableStructs(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == TEAMMEMBER.type) {
+            return FunctionalGroupCollector.collectTeamMemberItems(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == TEAMMEMBERS.type) {
+            return FunctionalGroupCollector.collectTeamMembers(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == TEXT.type) {
+            return FunctionalGroupCollector.collectLongNames(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == UNIT.type) {
+            return FunctionalGroupCollector.collectUnitItems(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == UNITGROUP.type) {
+            return FunctionalGroupCollector.collectUnitGroupItems(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == UNITGROUPS.type) {
+            return FunctionalGroupCollector.collectUnitGroups(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == UNITREFS.type) {
+            return FunctionalGroupCollector.collectUnitGroupUnitRefs(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == UNITS.type) {
+            return FunctionalGroupCollector.collectUnits(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == UNITSPEC.type) {
+            return FunctionalGroupCollector.collectUnitSpecs(functionalGroup, shortName, searchApprox);
+        }
+
+        // V and VALUE are distinct schema types with their own collectors. A query for one does
+        // not return elements of the other.
+        if (schemaType == V.type) {
+            return FunctionalGroupCollector.collectCompuValues(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == VALUE.type) {
+            return FunctionalGroupCollector.collectValues(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == VARIABLEGROUP.type) {
+            return FunctionalGroupCollector.collectVariableGroupItems(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == VARIABLEGROUPS.type) {
+            return FunctionalGroupCollector.collectVariableGroups(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == VT.type) {
+            return FunctionalGroupCollector.collectValueTypes(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == XDOC.type) {
+            return FunctionalGroupCollector.collectXdocs(functionalGroup, shortName, searchApprox);
+        }
+
+        // Collect Derived Elements from Document ...
+        if (schemaType == RESPONSE.type) {
+            // RESPONSE has no collector of its own. It is the union of global negative, positive
+            // and negative responses, in that order. The first collector's result is extended in
+            // place with addAll, so that collector must return a modifiable collection; otherwise
+            // addAll throws UnsupportedOperationException. Nothing removes duplicates, so an
+            // element returned by two collectors appears twice. For example, 1 global, 3 positive
+            // and 2 negative responses give 6 entries, with the global one first.
+            Collection newCollection = FunctionalGroupCollector.collectGlobalNegResponseItems(functionalGroup, shortName, searchApprox);
+            newCollection.addAll(FunctionalGroupCollector.collectPosResponseItems(functionalGroup, shortName, searchApprox));
+            newCollection.addAll(FunctionalGroupCollector.collectNegResponseItems(functionalGroup, shortName, searchApprox));
+            return newCollection;
+        }
+
+        if (schemaType == ODXLINK.type) {
+            // ODXLINK is the union of five reference collectors in call order: collectReferences2,
+            // then parent ref items, related diag-comm ref items, collectDynamicEndMarkerPropRefs
+            // and comparam ref items. The same in-place addAll rule applies as for RESPONSE, and
+            // there is no de-duplication.
+            Collection newCollection = FunctionalGroupCollector.collectReferences2(functionalGroup, shortName, searchApprox);
+            newCollection.addAll(FunctionalGroupCollector.collectParentRefItems(functionalGroup, shortName, searchApprox));
+            newCollection.addAll(FunctionalGroupCollector.collectRelatedDiagCommRefItems(functionalGroup, shortName, searchApprox));
+            newCollection.addAll(FunctionalGroupCollector.collectDynamicEndMarkerPropRefs(functionalGroup, shortName, searchApprox));
+            newCollection.addAll(FunctionalGroupCollector.collectComparamRefItems(functionalGroup, shortName, searchApprox));
+            return newCollection;
+        }
+
+        if (schemaType == DIAGCOMM.type) {
+            // DIAGCOMM is the union of services and single ECU jobs, and both receive includeCRC
+            // and modus. With 3 matching services and 2 jobs the result has 5 entries, services
+            // first.
+            Collection newCollection = DiagObjectCollector.collectDiagServices(functionalGroup, shortName, searchApprox, includeCRC, modus);
+            newCollection.addAll(DiagObjectCollector.collectSingleEcuJobs(functionalGroup, shortName, searchApprox, includeCRC, modus));
+            return newCollection;
+        }
+
+        if (schemaType == DOPBASE.type) {
+            // DOPBASE merges ten collectors. They are env data (the only one given includeCRC and
+            // modus), structures, env data descs, the four field kinds, muxes, data object props
+            // and DTC DOPs. The result keeps that order. An element reached by more than one
+            // collector is listed more than once. A new DOP kind is missing from this union until
+            // it is added here.
+            Collection newCollection = DiagObjectCollector.collectEnvData(functionalGroup, shortName, searchApprox, includeCRC, modus);
+            newCollection.addAll(FunctionalGroupCollector.collectStructures(functionalGroup, shortName, searchApprox));
+            newCollection.addAll(FunctionalGroupCollector.collectEnvDataDescs(functionalGroup, shortName, searchApprox));
+            newCollection.addAll(FunctionalGroupCollector.collectDynamicEndMarkerFieldItems(functionalGroup, shortName, searchApprox));
+            newCollection.addAll(FunctionalGroupCollector.collectDynamicLengthFields2(functionalGroup, shortName, searchApprox));
+            newCollection.addAll(FunctionalGroupCollector.collectEndOfPduFieldItems(functionalGroup, shortName, searchApprox));
+            newCollection.addAll(FunctionalGroupCollector.collectStaticFields(functionalGroup, shortName, searchApprox));
+            newCollection.addAll(FunctionalGroupCollector.collectMuxItems(functionalGroup, shortName, searchApprox));
+            newCollection.addAll(FunctionalGroupCollector.collectDataObjectProps(functionalGroup, shortName, searchApprox));
+            newCollection.addAll(FunctionalGroupCollector.collectDtcDopItems(functionalGroup, shortName, searchApprox));
+            return newCollection;
+        }
+
+        if (schemaType == BASICSTRUCTURE.type) {
+            // BASICSTRUCTURE is the env data and structure subset of DOPBASE, in the same order as
+            // there.
+            Collection newCollection = DiagObjectCollector.collectEnvData(functionalGroup, shortName, searchApprox, includeCRC, modus);
+            newCollection.addAll(FunctionalGroupCollector.collectStructures(functionalGroup, shortName, searchApprox));
+            return newCollection;
+        }
+
+        if (schemaType == FIELD.type) {
+            // FIELD merges the four field kinds in the same order they appear within DOPBASE:
+            // dynamic end-marker, dynamic length, end-of-PDU and static fields. A field kind added
+            // here but not to DOPBASE would be missing from DOPBASE results, and the reverse also
+            // holds.
+            Collection newCollection = FunctionalGroupCollector.collectDynamicEndMarkerFieldItems(functionalGroup, shortName, searchApprox);
+            newCollection.addAll(FunctionalGroupCollector.collectDynamicLengthFields2(functionalGroup, shortName, searchApprox));
+            newCollection.addAll(FunctionalGroupCollector.collectEndOfPduFieldItems(functionalGroup, shortName, searchApprox));
+            newCollection.addAll(FunctionalGroupCollector.collectStaticFields(functionalGroup, shortName, searchApprox));
+            return newCollection;
+        }
+
+        if (schemaType == TIElement.type) {
+            // TIElement is delegated as a whole to collectObjects instead of being assembled from
+            // the branches above.
+            return FunctionalGroupCollector.collectObjects(functionalGroup, shortName, searchApprox);
+        }
+
+
+        // Handle the special types ...
+        if (schemaType == IDElement.type || schemaType == XmlID.type) {
+            // IDElement and the built-in XmlID type both go to collectIdentifiers, so a query by
+            // either SchemaType returns the same elements.
+            return FunctionalGroupCollector.collectIdentifiers(functionalGroup, shortName, searchApprox);
+        }
+        if (schemaType == SnRefTarget.type) {
+            // SnRefTarget is delegated to collectItems rather than merged from the single-type
+            // branches above.
+            return FunctionalGroupCollector.collectItems(functionalGroup, shortName, searchApprox);
+        }
+
+        if (schemaType == OIDElement.type) {
+            // OIDElement goes to collectReferences, while ODXLINK above starts from
+            // collectReferences2. These are separate collectors, and the two queries are not
+            // interchangeable.
+            return FunctionalGroupCollector.collectReferences(functionalGroup, shortName, searchApprox);
+        }
+
+        // A SchemaType without a branch yields an empty list rather than an error. To a caller, an
+        // unsupported type therefore looks the same as a supported type with no matches. A new
+        // type needs its own branch above this line to return anything.
+        return new LinkedObjectList();
+    }
+
+	
+	/**
+	 * Returns the matching elements of the given protocol layer for the given SchemaType.
+	 * @param diagLayer												The protocol layer to be traversed; must not be null.
+	 * @param schemaType											The given type of to be collected elements.
+	 * @param location												Passed on to the collectors of diag services, DTCs, env data and single ECU jobs.
+	 * @param name													The short name to filter by, or null for all.
+	 * @param allAttributes											Passed on to every collector.
+	 * @param contextInherited										Passed on to the collectors of diag services, DTCs, env data and single ECU jobs.
+	 * @return Collection											The found corresponding items in a collection or an empty collection if none found.
+	*/
+	private static Collection collectByType(PROTOCOL diagLayer, SchemaType schemaType, Location2 location, String name, boolean allAttributes, boolean contextInherited) {
+		// A null layer is rejected with IllegalArgumentException. Every branch below can then pass
+		// diagLayer on without its own check.
+		if(diagLayer == null){
+			throw new IllegalArgumentException("Given DIAG-LAYER is null! Please check correct function use. Null value only allowed to access FLASH Elements.");
+		}
+		
+		
+		// Collect elements specified by the query
+		if (schemaType == PROTOCOL.type) {
+			// The layer itself is filtered by an exact, case-sensitive equals on its short name. A
+			// null name means no filter, so the layer is returned whenever no name is given.
+			if(name!=null && !diagLayer.getSHORTNAME().equals(name)){
+				// A mismatch gives an empty list, never null, the same as every other miss in this
+				// method.
+				return new LinkedObjectList();
+			}else{
+				// The result has exactly one element, the given layer.
+				return new LinkedObjectList(diagLayer);
+			}
+
+		} else if (schemaType == ACCESSLEVEL.type) {
+			// Each branch matches by identity (==) against the static SchemaType of an XMLBeans
+			// class, so only the exact type hits it. A query for a base type never falls into the
+			// branch of a derived type, and the reverse is also true. The combined branches near
+			// the end exist because of this. Element types and their container types, such as
+			// ACCESSLEVEL and ACCESSLEVELS, go to separate collectors. All SdgCollector calls get
+			// only the layer, name and allAttributes, so location and contextInherited have no
+			// effect on them.
+			return SdgCollector.collectAllAccessLevels(diagLayer, name, allAttributes);
+
+		} else if (schemaType == ACCESSLEVELS.type) {
+			return SdgCollector.collectAccessLevels(diagLayer, name, allAttributes);
+
+		} else if (schemaType == AUTMETHOD.type) {
+			return SdgCollector.collectAllAutMethods(diagLayer, name, allAttributes);
+
+		} else if (schemaType == AUTMETHODS.type) {
+			return SdgCollector.collectAutMethods(diagLayer, name, allAttributes);
+
+		} else if (schemaType == ADMINDATA.type) {
+			return SdgCollector.collectAdminData(diagLayer, name, allAttributes);
+
+		} else if (schemaType == ALLVALUE.type) {
+			return SdgCollector.collectAllValues(diagLayer, name, allAttributes);
+
+		} else if (schemaType == AUDIENCE.type) {
+			return SdgCollector.collectAudiences(diagLayer, name, allAttributes);
+
+		} else if (schemaType == BASEVARIANTREF.type) {
+			return SdgCollector.collectBaseVariantRefs(diagLayer, name, allAttributes);
+
+		} else if (schemaType == CASE.type) {
+			return SdgCollector.collectMuxCaseItems(diagLayer, name, allAttributes);
+
+		} else if (schemaType == CASES.type) {
+			return SdgCollector.collectMuxCases(diagLayer, name, allAttributes);
+
+		} else if (schemaType == CODEDCONST.type) {
+			return SdgCollector.collectCodedConsts(diagLayer, name, allAttributes);
+
+		} else if (schemaType == COMPANYDATA.type) {
+			return SdgCollector.collectCompanyDataItems(diagLayer, name, allAttributes);
+
+		} else if (schemaType == COMPANYDATAS.type) {
+			return SdgCollector.collectCompanyDatas(diagLayer, name, allAttributes);
+
+		} else if (schemaType == COMPANYDOCINFO.type) {
+			return SdgCollector.collectCompanyDocInfos2(diagLayer, name, allAttributes);
+
+		} else if (schemaType == COMPANYDOCINFOS.type) {
+			return SdgCollector.collectCompanyDocInfos(diagLayer, name, allAttributes);
+
+		} else if (schemaType == COMPANYREVISIONINFO.type) {
+			return SdgCollector.collectRevisionInfos(diagLayer, name, allAttributes);
+
+		} else if (schemaType == COMPANYREVISIONINFOS.type) {
+			return SdgCollector.collectCompanyRevisions(diagLayer, name, allAttributes);
+
+		} else if (schemaType == COMPANYSPECIFICINFO.type) {
+			return SdgCollector.collectCompanySpecificInfos(diagLayer, name, allAttributes);
+
+		} else if (schemaType == COMPARAMREF.type) {
+			return SdgCollector.collectComparamRefEntries(diagLayer, name, allAttributes);
+
+		} else if (schemaType == COMPARAMREFS.type) {
+			return SdgCollector.collectComparamRefs(diagLayer, name, allAttributes);
+
+		} else if (schemaType == COMPUCONST.type) {
+			return SdgCollector.collectCompuConsts(diagLayer, name, allAttributes);
+
+		} else if (schemaType == COMPUDEFAULTVALUE.type) {
+			return SdgCollector.collectDefaultValues(diagLayer, name, allAttributes);
+
+		} else if (schemaType == COMPUDENOMINATOR.type) {
+			return SdgCollector.collectDenominators(diagLayer, name, allAttributes);
+
+		} else if (schemaType == COMPUINTERNALTOPHYS.type) {
+			return SdgCollector.collectCompuInternalToPhys(diagLayer, name, allAttributes);
+
+		} else if (schemaType == COMPUINVERSEVALUE.type) {
+			return SdgCollector.collectCompuInverseValues(diagLayer, name, allAttributes);
+
+		} else if (schemaType == COMPUMETHOD.type) {
+			return SdgCollector.collectComputeMethods(diagLayer, name, allAttributes);
+
+		} else if (schemaType == COMPUNUMERATOR.type) {
+			return SdgCollector.collectNumerators(diagLayer, name, allAttributes);
+
+		} else if (schemaType == COMPUPHYSTOINTERNAL.type) {
+			return SdgCollector.collectPhysToInternal(diagLayer, name, allAttributes);
+
+		} else if (schemaType == COMPURATIONALCOEFFS.type) {
+			return SdgCollector.collectRationalCoeffs(diagLayer, name, allAttributes);
+
+		} else if (schemaType == COMPUSCALE.type) {
+			return SdgCollector.collectCompuScales2(diagLayer, name, allAttributes);
+
+		} else if (schemaType == COMPUSCALES.type) {
+			return SdgCollector.collectCompuScales(diagLayer, name, allAttributes);
+
+		} else if (schemaType == DATAOBJECTPROP.type) {
+			return SdgCollector.collectDataObjectPropEntries(diagLayer, name, allAttributes);
+
+		} else if (schemaType == DATAOBJECTPROPS.type) {
+			return SdgCollector.collectDataObjectProps(diagLayer, name, allAttributes);
+
+		} else if (schemaType == DEFAULTCASE.type) {
+			return SdgCollector.collectMuxDefaultCases(diagLayer, name, allAttributes);
+
+		} else if (schemaType == DESCRIPTION.type) {
+			return SdgCollector.collectDescriptions(diagLayer, name, allAttributes);
+
+		} else if (schemaType == DETERMINENUMBEROFITEMS.type) {
+			return SdgCollector.collectDetermineNumberOfItems(diagLayer, name, allAttributes);
+
+		} else if (schemaType == DIAGCODEDTYPE.type) {
+			return SdgCollector.collectDiagCodedTypes(diagLayer, name, allAttributes);
+
+		} else if (schemaType == DIAGCOMMS.type) {
+			return SdgCollector.collectDiagComms(diagLayer, name, allAttributes);
+
+		} else if (schemaType == DIAGDATADICTIONARYSPEC.type) {
+			return SdgCollector.collectDiagDataDictionarySpecs(diagLayer, name, allAttributes);
+
+		} else if (schemaType == DIAGSERVICE.type) {
+			// DiagObjectCollector takes contextInherited before location, which is the reverse of
+			// this method's parameter order. Swapping them does not compile only because the types
+			// differ, so keep the order as it is when adding calls.
+			return DiagObjectCollector.collectDiagServices(diagLayer,name,allAttributes,contextInherited,location);
+
+		} else if (schemaType == DOCREVISION.type) {
+			return SdgCollector.collectDocRevisions2(diagLayer, name, allAttributes);
+
+		} else if (schemaType == DOCREVISIONS.type) {
+			return SdgCollector.collectDocRevisions(diagLayer, name, allAttributes);
+
+		} else if (schemaType == DTC.type) {
+			// DTCs, like diag services, env data and single ECU jobs, go through
+			// DiagObjectCollector. They are the only queries here whose result depends on location
+			// and contextInherited.
+			return DiagObjectCollector.collectDtcs(diagLayer,name,allAttributes,contextInherited,location);
+
+		} else if (schemaType == DTCDOP.type) {
+			return SdgCollector.collectDtcDopItems(diagLayer, name, allAttributes);
+
+		} else if (schemaType == DTCDOPS.type) {
+			return SdgCollector.collectDtcDops(diagLayer, name, allAttributes);
+
+		} else if (schemaType == DTCS.type) {
+			return SdgCollector.collectDtcSets(diagLayer, name, allAttributes);
+
+		} else if (schemaType == DTCVALUE.type) {
+			return SdgCollector.collectDtcValueEntries(diagLayer, name, allAttributes);
+
+		} else if (schemaType == DTCVALUES.type) {
+			return SdgCollector.collectDtcValues(diagLayer, name, allAttributes);
+
+		} else if (schemaType == DYNAMIC.type) {
+			return SdgCollector.collectDynamicParams(diagLayer, name, allAttributes);
+
+		} else if (schemaType == DYNAMICENDMARKERFIELD.type) {
+			return SdgCollector.collectDynamicEndMarkerFields(diagLayer, name, allAttributes);
+
+		} else if (schemaType == DYNAMICENDMARKERFIELDS.type) {
+			return SdgCollector.collectDynamicEndMarkerField(diagLayer, name, allAttributes);
+
+		} else if (schemaType == DYNAMICLENGTHFIELD.type) {
+			return SdgCollector.collectDynamicLengthFields2(diagLayer, name, allAttributes);
+
+		} else if (schemaType == DYNAMICLENGTHFIELDS.type) {
+			return SdgCollector.collectDynamicLengthFields(diagLayer, name, allAttributes);
+
+		} else if (schemaType == DYNENDDOPREF.type) {
+			return SdgCollector.collectDynamicEndMarkerDataObjectPropRefs(diagLayer, name, allAttributes);
+
+		} else if (schemaType == ECUSHAREDDATAREF.type) {
+			return SdgCollector.collectEcuSharedDataRefs(diagLayer, name, allAttributes);
+
+		} else if (schemaType == ENDOFPDUFIELD.type) {
+			return SdgCollector.collectEndOfPduFields(diagLayer, name, allAttributes);
+
+		} else if (schemaType == ENDOFPDUFIELDS.type) {
+			return SdgCollector.collectEndOfPduField(diagLayer, name, allAttributes);
+
+		} else if (schemaType == ENVDATA.type) {
+			// Env data also feeds the DOPBASE and BASICSTRUCTURE branches. A change to how it is
+			// collected shows up in all three results.
+			return DiagObjectCollector.collectEnvData(diagLayer,name,allAttributes,contextInherited,location);
+
+		} else if (schemaType == ENVDATADESC.type) {
+			return SdgCollector.collectEnvDataDescReferences(diagLayer, name, allAttributes);
+
+		} else if (schemaType == ENVDATADESCS.type) {
+			return SdgCollector.collectEnvDataDescs(diagLayer, name, allAttributes);
+
+		} else if (schemaType == ENVDATAS.type) {
+			return SdgCollector.collectEnvDatas(diagLayer, name, allAttributes);
+
+		} else if (schemaType == EXTERNALACCESSMETHOD.type) {
+			return SdgCollector.collectExternalAccessMethods(diagLayer, name, allAttributes);
+
+		} else if (schemaType == FUNCTCLASS.type) {
+			return SdgCollector.collectFunctClassItems(diagLayer, name, allAttributes);
+
+		} else if (schemaType == FUNCTCLASSREFS.type) {
+			return SdgCollector.collectFunctClassRefs(diagLayer, name, allAttributes);
+
+		} else if (schemaType == FUNCTCLASSS.type) {
+			return SdgCollector.collectFunctClasses(diagLayer, name, allAttributes);
+
+		} else if (schemaType == FUNCTIONALGROUPREF.type) {
+			return SdgCollector.collectFunctionalGroupRefs(diagLayer, name, allAttributes);
+
+		} else if (schemaType == GLOBALNEGRESPONSE.type) {
+			return SdgCollector.collectAllGlobalNegResponses(diagLayer, name, allAttributes);
+
+		} else if (schemaType == GLOBALNEGRESPONSES.type) {
+			return SdgCollector.collectGlobalNegResponses(diagLayer, name, allAttributes);
+
+		} else if (schemaType == IMPORTREFS.type) {
+			return SdgCollector.collectImportRefs(diagLayer, name, allAttributes);
+
+		} else if (schemaType == INPUTPARAM.type) {
+			return SdgCollector.collectInputParamEntries(diagLayer, name, allAttributes);
+
+		} else if (schemaType == INPUTPARAMS.type) {
+			return SdgCollector.collectInputParams(diagLayer, name, allAttributes);
+
+		} else if (schemaType == INTERNALCONSTR.type) {
+			return SdgCollector.collectInternalConstrs(diagLayer, name, allAttributes);
+
+		} else if (schemaType == LEADINGLENGTHINFOTYPE.type) {
+			return SdgCollector.collectLeadingLengthInfoTypes(diagLayer, name, allAttributes);
+
+		} else if (schemaType == LENGTHKEY.type) {
+			return SdgCollector.collectLengthKeys(diagLayer, name, allAttributes);
+
+		} else if (schemaType == MATCHINGREQUESTPARAM.type) {
+			return SdgCollector.collectMatchingRequestParams(diagLayer, name, allAttributes);
+
+		} else if (schemaType == MINMAXLENGTHTYPE.type) {
+			return SdgCollector.collectMinMaxLengthTypes(diagLayer, name, allAttributes);
+
+		} else if (schemaType == MODIFICATION.type) {
+			return SdgCollector.collectModifications2(diagLayer, name, allAttributes);
+
+		} else if (schemaType == MODIFICATIONS.type) {
+			return SdgCollector.collectModifications(diagLayer, name, allAttributes);
+
+		} else if (schemaType == MUX.type) {
+			return SdgCollector.collectMuxes(diagLayer, name, allAttributes);
+
+		} else if (schemaType == MUXS.type) {
+			return SdgCollector.collectMux(diagLayer, name, allAttributes);
+
+		} else if (schemaType == NEGOUTPUTPARAM.type) {
+			return SdgCollector.collectNegOutputParamEntries(diagLayer, name, allAttributes);
+
+		} else if (schemaType == NEGOUTPUTPARAMS.type) {
+			return SdgCollector.collectNegOutputParams(diagLayer, name, allAttributes);
+
+		} else if (schemaType == NEGRESPONSE.type) {
+			return SdgCollector.collectAllNegResponses(diagLayer, name, allAttributes);
+
+		} else if (schemaType == NEGRESPONSEREFS.type) {
+			return SdgCollector.collectNegResponseRefs(diagLayer, name, allAttributes);
+
+		} else if (schemaType == NEGRESPONSES.type) {
+			return SdgCollector.collectNegResponses(diagLayer, name, allAttributes);
+
+		} else if (schemaType == NOTINHERITEDDIAGCOMM.type) {
+			return SdgCollector.collectAllNotInheritedDiagComms(diagLayer, name, allAttributes);
+
+		} else if (schemaType == NOTINHERITEDDIAGCOMMS.type) {
+			return SdgCollector.collectNotInheritedDiagComms(diagLayer, name, allAttributes);
+
+		} else if (schemaType == NOTINHERITEDVARIABLE.type) {
+			return SdgCollector.collectAllNotInheritedVariables(diagLayer, name, allAttributes);
+
+		} else if (schemaType == NOTINHERITEDVARIABLES.type) {
+			return SdgCollector.collectNotInheritedVariables(diagLayer, name, allAttributes);
+
+		} else if (schemaType == OUTPUTPARAM.type) {
+			return SdgCollector.collectOutputParamEntries(diagLayer, name, allAttributes);
+
+		} else if (schemaType == OUTPUTPARAMS.type) {
+			return SdgCollector.collectOutputParams(diagLayer, name, allAttributes);
+
+		} else if (schemaType == PARAM.type) {
+			return SdgCollector.collectParams(diagLayer, name, allAttributes);
+
+		} else if (schemaType == PARAMLENGTHINFOTYPE.type) {
+			return SdgCollector.collectParamLengthInfoTypes(diagLayer, name, allAttributes);
+
+		} else if (schemaType == PARAMS.type) {
+			return SdgCollector.collectParamSets(diagLayer, name, allAttributes);
+
+		} else if (schemaType == PARENTREF.type) {
+			return SdgCollector.collectAllParentRefs(diagLayer, name, allAttributes);
+
+		} else if (schemaType == PARENTREFS.type) {
+			return SdgCollector.collectParentRefs(diagLayer, name, allAttributes);
+
+		} else if (schemaType == PHYSCONST.type) {
+			return SdgCollector.collectPhysConsts(diagLayer, name, allAttributes);
+
+		} else if (schemaType == PHYSICALDIMENSION.type) {
+			return SdgCollector.collectPhysicalDimensionItems(diagLayer, name, allAttributes);
+
+		} else if (schemaType == PHYSICALDIMENSIONS.type) {
+			return SdgCollector.collectPhysicalDimensions(diagLayer, name, allAttributes);
+
+		} else if (schemaType == PHYSICALTYPE.type) {
+			return SdgCollector.collectPhysicalTypes(diagLayer, name, allAttributes);
+
+		} else if (schemaType == POSRESPONSE.type) {
+			return SdgCollector.collectAllPosResponses(diagLayer, name, allAttributes);
+
+		} else if (schemaType == POSRESPONSEREFS.type) {
+			return SdgCollector.collectPosResponseRefs(diagLayer, name, allAttributes);
+
+		} else if (schemaType == POSRESPONSES.type) {
+			return SdgCollector.collectPosResponses(diagLayer, name, allAttributes);
+
+		} else if (schemaType == PROGCODE.type) {
+			return SdgCollector.collectProgCodes(diagLayer, name, allAttributes);
+
+		} else if (schemaType == PROGCODES.type) {
+			return SdgCollector.collectProgCodes2(diagLayer, name, allAttributes);
+
+		} else if (schemaType == PROTOCOLREF.type) {
+			return SdgCollector.collectProtocolRefs(diagLayer, name, allAttributes);
+
+		} else if (schemaType == PROTOCOLSNREFS.type) {
+			return SdgCollector.collectProtocolSnRefs(diagLayer, name, allAttributes);
+
+		} else if (schemaType == RELATEDDIAGCOMMREF.type) {
+			return SdgCollector.collectRelatedDiagCommRefEntries(diagLayer, name, allAttributes);
+
+		} else if (schemaType == RELATEDDIAGCOMMREFS.type) {
+			return SdgCollector.collectRelatedDiagCommRefs(diagLayer, name, allAttributes);
+
+		} else if (schemaType == RELATEDDOC.type) {
+			return SdgCollector.collectRelatedDocItems(diagLayer, name, allAttributes);
+
+		} else if (schemaType == RELATEDDOCS.type) {
+			return SdgCollector.collectRelatedDocs(diagLayer, name, allAttributes);
+
+		} else if (schemaType == REQUEST.type) {
+			return SdgCollector.collectRequestEntries(diagLayer, name, allAttributes);
+
+		} else if (schemaType == REQUESTS.type) {
+			return SdgCollector.collectRequests(diagLayer, name, allAttributes);
+
+		} else if (schemaType == RESERVED.type) {
+			return SdgCollector.collectReservedParams(diagLayer, name, allAttributes);
+
+		} else if (schemaType == ROLES.type) {
+			return SdgCollector.collectRoles(diagLayer, name, allAttributes);
+
+		} else if (schemaType == SCALECONSTR.type) {
+			return SdgCollector.collectScaleConstrEntries(diagLayer, name, allAttributes);
+
+		} else if (schemaType == SCALECONSTRS.type) {
+			return SdgCollector.collectScaleConstrs(diagLayer, name, allAttributes);
+
+		} else if (schemaType == SD.type) {
+			return SdgCollector.collectSds(diagLayer, name, allAttributes);
+
+		} else if (schemaType == SDG.type) {
+			return SdgCollector.collectSdgs2(diagLayer, name, allAttributes);
+
+		} else if (schemaType == SDGCAPTION.type) {
+			return SdgCollector.collectCaptions(diagLayer, name, allAttributes);
+
+		} else if (schemaType == SDGS.type) {
+			return SdgCollector.collectSdgs(diagLayer, name, allAttributes);
+
+		} else if (schemaType == SINGLEECUJOB.type) {
+			// Single ECU jobs are also part of the DIAGCOMM result below.
+			return DiagObjectCollector.collectSingleEcuJobs(diagLayer,name,allAttributes,contextInherited,location);
+
+		} else if (schemaType == SNREF.type) {
+			return SdgCollector.collectAllReferences(diagLayer, name, allAttributes);
+
+		} else if (schemaType == STANDARDLENGTHTYPE.type) {
+			return SdgCollector.collectStandardLengthTypes(diagLayer, name, allAttributes);
+
+		} else if (schemaType == STATICFIELD.type) {
+			return SdgCollector.collectStaticFieldEntries(diagLayer, name, allAttributes);
+
+		} else if (schemaType == STATICFIELDS.type) {
+			return SdgCollector.collectStaticFields(diagLayer, name, allAttributes);
+
+		} else if (schemaType == STRUCTURE.type) {
+			return SdgCollector.collectStructureEntries(diagLayer, name, allAttributes);
+
+		} else if (schemaType == STRUCTURES.type) {
+			return SdgCollector.collectStructures(diagLayer, name, allAttributes);
+
+		} else if (schemaType == SWITCHKEY.type) {
+			return SdgCollector.collectMuxSwitchKeys(diagLayer, name, allAttributes);
+
+		} else if (schemaType == SYSTEM.type) {
+			return SdgCollector.collectSystemParams(diagLayer, name, allAttributes);
+
+		} else if (schemaType == TABLE.type) {
+			return SdgCollector.collectTableItems(diagLayer, name, allAttributes);
+
+		} else if (schemaType == TABLEKEY.type) {
+			return SdgCollector.collectTableKeyParams(diagLayer, name, allAttributes);
+
+		} else if (schemaType == TABLEROW.type) {
+			return SdgCollector.collectTableRows(diagLayer, name, allAttributes);
+
+		} else if (schemaType == TABLES.type) {
+			return SdgCollector.collectTables(diagLayer, name, allAttributes);
+
+		} else if (schemaType == TABLESTRUCT.type) {
+			return SdgCollector.collectTableStructs(diagLayer, name, allAttributes);
+
+		} else if (schemaType == TEAMMEMBER.type) {
+			return SdgCollector.collectTeamMemberItems(diagLayer, name, allAttributes);
+
+		} else if (schemaType == TEAMMEMBERS.type) {
+			return SdgCollector.collectTeamMembers(diagLayer, name, allAttributes);
+
+		} else if (schemaType == TEXT.type) {
+			return SdgCollector.collectLongNames(diagLayer, name, allAttributes);
+
+		} else if (schemaType == UNIT.type) {
+			return SdgCollector.collectUnitItems(diagLayer, name, allAttributes);
+
+		} else if (schemaType == UNITGROUP.type) {
+			return SdgCollector.collectUnitGroupItems(diagLayer, name, allAttributes);
+
+		} else if (schemaType == UNITGROUPS.type) {
+			return SdgCollector.collectUnitGroups(diagLayer, name, allAttributes);
+
+		} else if (schemaType == UNITREFS.type) {
+			return SdgCollector.collectUnitGroupRefs(diagLayer, name, allAttributes);
+
+		} else if (schemaType == UNITS.type) {
+			return SdgCollector.collectUnits(diagLayer, name, allAttributes);
+
+		} else if (schemaType == UNITSPEC.type) {
+			return SdgCollector.collectUnitSpec(diagLayer, name, allAttributes);
+
+		} else if (schemaType == V.type) {
+			return SdgCollector.collectCoeffValues(diagLayer, name, allAttributes);
+
+		} else if (schemaType == VALUE.type) {
+			return SdgCollector.collectValues(diagLayer, name, allAttributes);
+
+		} else if (schemaType == VT.type) {
+			return SdgCollector.collectValueTexts(diagLayer, name, allAttributes);
+
+		} else if (schemaType == XDOC.type) {
+			return SdgCollector.collectXdocs(diagLayer, name, allAttributes);
+
+		}else if (schemaType == RESPONSE.type) {
+			// Collect all derivatives together
+			Collection result = SdgCollector.collectAllGlobalNegResponses(diagLayer, name, allAttributes);
+			// RESPONSE has no collector of its own. The collection returned for global negative
+			// responses becomes the accumulator, so it has to accept addAll. Results come in this
+			// order: global negative responses, then positive, then negative ones. No check is
+			// made here for an element returned by more than one collector.
+			result.addAll(SdgCollector.collectAllPosResponses(diagLayer, name, allAttributes));
+			result.addAll(SdgCollector.collectAllNegResponses(diagLayer, name, allAttributes));
+			return result;
+
+		}else if (schemaType == ODXLINK.type) {
+			// Collect all derivatives together
+			Collection result = SdgCollector.collectReferencedLinks(diagLayer, name, allAttributes);
+			// ODXLINK is built from the referenced links plus parent refs, related diag comm refs,
+			// dynamic end DOP refs and comparam refs, each taken from its own collector. A further
+			// link-like element type that gets its own branch above will only appear under ODXLINK
+			// once it is added here as well.
+			result.addAll(SdgCollector.collectAllParentRefs(diagLayer, name, allAttributes));
+			result.addAll(SdgCollector.collectRelatedDiagCommRefEntries(diagLayer, name, allAttributes));
+			// Dynamic end DOP refs also have their own branch under DYNENDDOPREF. Here they are
+			// merged with the other link kinds.
+			result.addAll(SdgCollector.collectDynamicEndMarkerDataObjectPropRefs(diagLayer, name, allAttributes));
+			result.addAll(SdgCollector.collectComparamRefEntries(diagLayer, name, allAttributes));
+			return result;
+
+		}else if (schemaType == DIAGCOMM.type) {
+			// Collect all derivatives together
+			Collection result = DiagObjectCollector.collectDiagServices(diagLayer,name,allAttributes,contextInherited,location);
+			// DIAGCOMM returns diag services followed by single ECU jobs. Both are filtered with
+			// the same name, location and contextInherited, so the two parts follow the same
+			// inheritance rule.
+			result.addAll(DiagObjectCollector.collectSingleEcuJobs(diagLayer,name,allAttributes,contextInherited,location));
+			return result;
+
+		}else if (schemaType == DOPBASE.type) {
+			// Collect all derivatives together
+			Collection result = DiagObjectCollector.collectEnvData(diagLayer,name,allAttributes,contextInherited,location);
+			// DOPBASE starts from the env data result and then adds structures, env data descs,
+			// the four field kinds, muxes, data object props and DTC DOPs, in that order. It
+			// repeats the BASICSTRUCTURE and FIELD lists, so a change to either of those should be
+			// mirrored here. Because env data comes from DiagObjectCollector, location and
+			// contextInherited affect part of this result.
+			result.addAll(SdgCollector.collectStructureEntries(diagLayer, name, allAttributes));
+			result.addAll(SdgCollector.collectEnvDataDescReferences(diagLayer, name, allAttributes));
+			result.addAll(SdgCollector.collectDynamicEndMarkerFields(diagLayer, name, allAttributes));
+			result.addAll(SdgCollector.collectDynamicLengthFields2(diagLayer, name, allAttributes));
+			result.addAll(SdgCollector.collectEndOfPduFields(diagLayer, name, allAttributes));
+			result.addAll(SdgCollector.collectStaticFieldEntries(diagLayer, name, allAttributes));
+			// Muxes, DOPs and DTC DOPs join DOPBASE only through this branch. They are not part of
+			// BASICSTRUCTURE or FIELD.
+			result.addAll(SdgCollector.collectMuxes(diagLayer, name, allAttributes));
+			result.addAll(SdgCollector.collectDataObjectPropEntries(diagLayer, name, allAttributes));
+			result.addAll(SdgCollector.collectDtcDopItems(diagLayer, name, allAttributes));
+			return result;
+
+		}else if (schemaType == BASICSTRUCTURE.type) {
+			// Collect all derivatives together
+			Collection result = DiagObjectCollector.collectEnvData(diagLayer,name,allAttributes,contextInherited,location);
+			// BASICSTRUCTURE is env data followed by structure entries. Only the first part
+			// depends on location and contextInherited. The env data result is used as the
+			// accumulator, so it must be modifiable.
+			result.addAll(SdgCollector.collectStructureEntries(diagLayer, name, allAttributes));
+			return result;
+
+		}else if (schemaType == FIELD.type) {
+			// Collect all derivatives together
+			Collection result = SdgCollector.collectDynamicEndMarkerFields(diagLayer, name, allAttributes);
+			// FIELD joins the four field kinds in this order: dynamic end marker fields, dynamic
+			// length fields, end of PDU fields, static fields. The first collector's result is the
+			// accumulator and must accept addAll.
+			result.addAll(SdgCollector.collectDynamicLengthFields2(diagLayer, name, allAttributes));
+			result.addAll(SdgCollector.collectEndOfPduFields(diagLayer, name, allAttributes));
+			result.addAll(SdgCollector.collectStaticFieldEntries(diagLayer, name, allAttributes));
+			return result;
+
+		}else if (schemaType == TIElement.type) {
+			// TIElement, IDElement, SnRefTarget and OIDElement each go to one dedicated collector.
+			// They are not built as a union of the concrete branches above.
+			return SdgCollector.collectItems(diagLayer, name, allAttributes);
+
+		}else if (schemaType == IDElement.type||schemaType == XmlID.type) {
+			// The generated IDElement type and the plain XMLBeans XmlID type are both sent to the
+			// same collector. A query typed as either one returns the same elements.
+			return SdgCollector.collectElements(diagLayer, name, allAttributes);
+
+		}else if (schemaType == SnRefTarget.type) {
+			return SdgCollector.collectObjects(diagLayer, name, allAttributes);
+
+		}else if (schemaType == OIDElement.type) {
+			return SdgCollector.collectElements2(diagLayer, name, allAttributes);
+
+		}
+		
+		// Any type without a branch, including a null schemaType, yields an empty list rather than
+		// an exception. A query for a type this method does not handle therefore looks the same as
+		// a query that found nothing. A new type needs its own branch here, and possibly a place
+		// in one of the combined branches.
+		return new LinkedObjectList();
+	}
 
 }
