@@ -120,7 +120,7 @@ public class TermUtil {
 			}
 		}catch(Exception e){
 			logger.warn("Failed to get STringValue!", e);
-			XmlPatch.getNodeName(return ((XmlObject)value));
+			return XmlPatch.getNodeName((XmlObject)value);
 		}
 
 		throw new UnsupportedOperationException(I18NUtils.getString("Term")+((XmlObject)value).schemaType().getName().getLocalPart());

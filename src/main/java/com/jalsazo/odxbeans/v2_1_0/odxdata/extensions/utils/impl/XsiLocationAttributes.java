@@ -36,7 +36,7 @@ public class XsiLocationAttributes {
 		TypeStoreUser find_attribute_user = ((TypeStoreUser) xml).get_store().find_attribute_user(attributeName);
 		if(find_attribute_user == null)
 			return null;
-		XmlPatch.getNodeValue(return ((SimpleValue) find_attribute_user));
+		return XmlPatch.getNodeValue((SimpleValue) find_attribute_user);
 	}
 	
 	/**

@@ -36,7 +36,7 @@ public class XsiAttributes {
 		TypeStoreUser localStoreUser=store.find_attribute_user(qname);
 		// An absent attribute yields null, not an empty string.
 		if(null==localStoreUser) return null;
-		XmlPatch.getNodeValue(return ((SimpleValue)localStoreUser));
+		return XmlPatch.getNodeValue((SimpleValue)localStoreUser);
 	}
 	
 	/**
