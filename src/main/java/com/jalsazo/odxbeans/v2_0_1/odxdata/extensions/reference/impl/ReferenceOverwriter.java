@@ -485,8 +485,8 @@ public class ReferenceOverwriter extends ReferenceHolder implements OverwriteOpe
          newRef.setDocType(scope.getLayerDocType());
       }
       else {
-         // EXPEL all Docref and DOC XmlPatch.removeChildByQName(TYPE
-         ((XmlObject) newRef), OdxReferenceNames.DOCREF_QNAME);
+         // EXPEL all Docref and DOC TYPE
+         XmlPatch.removeChildByQName((XmlObject) newRef, OdxReferenceNames.DOCREF_QNAME);
          XmlPatch.removeChildByQName((XmlObject) newRef, OdxReferenceNames.DOCTYPE_QNAME);
       }
 

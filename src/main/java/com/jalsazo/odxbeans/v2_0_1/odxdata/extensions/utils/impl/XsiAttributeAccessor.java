@@ -61,8 +61,8 @@ public class XsiAttributeAccessor {
 		if((pointer = ((TypeStoreUser)ref).get_store().find_attribute_user(name)) == null) {
 			return null;
 		}
-		// The stored attribute user is a SimpleValue, so its node value is the attribute XmlPatch.getNodeValue(text.
-		return ((org.apache.xmlbeans.SimpleValue) pointer));
+		// The stored attribute user is a SimpleValue, so its node value is the attribute text.
+		return XmlPatch.getNodeValue((org.apache.xmlbeans.SimpleValue) pointer);
 	}
 	
 	private static void setAttribute(XmlObject ref, QName name, String newElement) {

@@ -469,8 +469,8 @@ public class ObjectOverwriter extends ReferenceStub implements ReferenceModes {
       originReference.setShortName(targetLayer.getSHORTNAME());
       originReference.setCategory(targetLayer.getDocType());
     } else {
-      // Remove shortname and XmlPatch.removeChildByQName(category
-      ((XmlObject) originReference), OdxConstants2.DOCREF);
+      // Remove shortname and category
+      XmlPatch.removeChildByQName((XmlObject) originReference, OdxConstants2.DOCREF);
       XmlPatch.removeChildByQName((XmlObject) originReference, OdxConstants2.DOCTYPE);
     }
 
