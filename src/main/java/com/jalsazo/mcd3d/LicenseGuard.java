@@ -118,6 +118,19 @@ public class LicenseGuard
 		return(Integer.toHexString(reg));
 	}
 
+	// Response to the D-PDU API seed of the IOCtl 240 handshake in In2sMCDServer.prepareInterface.
+	public static String computeSeedResponse(String seed) throws Exception
+	{
+		return(LicenseGuard.crcHashB(seed));
+	}
+
+	// Full access would skip the LoginManager in In2sMCDServer.checkLicence. No key in this code
+	// grants it (the exponent above is a placeholder), so the licence login always runs.
+	public static boolean hasFullAccess()
+	{
+		return(false);
+	}
+
 	private static boolean activate()
 	{
 		if (licenseValue==null)

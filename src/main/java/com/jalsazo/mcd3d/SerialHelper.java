@@ -563,4 +563,37 @@ public class SerialHelper {
 		SerialHelper.strings = new Vector(10000);
 	}
 
+	/* The externalizers call the methods above under these names as well. */
+
+	public static void a(ObjectOutput out, int value) throws IOException { writeVarInt(out, value); }
+	public static void a(ObjectOutput out, long value) throws IOException { writeVarLong(out, value); }
+	public static void a(ObjectOutput out, Object obj) throws IOException { out.writeObject(obj); }
+	public static int c(ObjectInput in) throws IOException { return readVarInt(in); }
+	public static long e(ObjectInput in) throws IOException { return readVarLong(in); }
+	public static Object a(ObjectInput in) throws IOException, ClassNotFoundException { return readObjectValue(in); }
+
+	public static void writeInt(ObjectOutput out, int value) throws IOException { writeVarInt(out, value); }
+	public static int readInt(ObjectInput in) throws IOException { return readVarInt(in); }
+	public static void serWVarInt(ObjectOutput out, int value) throws IOException { writeVarInt(out, value); }
+	public static int serRVarInt(ObjectInput in) throws IOException { return readVarInt(in); }
+
+	public static void writeObject(ObjectOutput out, Object obj) throws IOException { out.writeObject(obj); }
+	public static void writeObjectValue(ObjectOutput out, Object obj) throws IOException { out.writeObject(obj); }
+	public static void serWALObj(ObjectOutput out, Object obj) throws IOException { out.writeObject(obj); }
+	public static Object readObject(ObjectInput in) throws IOException, ClassNotFoundException { return readObjectValue(in); }
+	public static Object serRObj(ObjectInput in) throws IOException, ClassNotFoundException { return readObjectValue(in); }
+	public static Object readExternalizable(ObjectInput in) throws IOException, ClassNotFoundException { return readObjectValue(in); }
+
+	public static void serHashStr(ObjectOutput out, Hashtable table, int keyType, int elementType) throws IOException {
+		writeHashtable(out, table, keyType, elementType);
+	}
+	public static Hashtable serHash(ObjectInput in, int keyType, int elementType) throws IOException, ClassNotFoundException {
+		return readHashtable(in, keyType, elementType);
+	}
+
+	public static int getStringId(String string) { return internString(string); }
+	public static String getString(int index) { return stringAt(index); }
+	public static String resolveString(int index) { return stringAt(index); }
+	public static String toDisplayName(int index) { return stringAt(index); }
+
 }

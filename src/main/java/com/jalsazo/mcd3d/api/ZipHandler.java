@@ -45,6 +45,17 @@ public class ZipHandler {
     }
 
     /**
+     * Schreibt pObject unter pName in den Cache, oder liest bei pObject == null den Eintrag pName.
+     */
+    public static synchronized Object readWriteZip(Object pObject, String pName, int pRuntimeProperty) throws Exception {
+        if (pObject != null) {
+            writeToZip(pObject, pName, pRuntimeProperty);
+            return pObject;
+        }
+        return readFromZip(null, pName, pRuntimeProperty);
+    }
+
+    /**
      * Behaves like setVerbose(false): both only close the cache, and this one fixes the flag to
      * false.
      */

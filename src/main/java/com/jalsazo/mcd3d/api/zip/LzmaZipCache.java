@@ -28,10 +28,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.Vector;
 
-import org.at4j.comp.lzma.d;
-import org.at4j.comp.lzma.e;
-import org.at4j.comp.lzma.f;
-import org.at4j.comp.lzma.g;
+import org.tukaani.xz.LZMA2Options;
+import org.tukaani.xz.LZMAInputStream;
+import org.tukaani.xz.LZMAOutputStream;
 
 public class LzmaZipCache 
 {
@@ -40,8 +39,7 @@ public class LzmaZipCache
 	protected static File cacheFile = null;
 	protected static ArrayList pendingEntries = new ArrayList();
 
-	protected static g encoder = null; 
-	protected static e decoder = null;	
+	protected static LZMA2Options encoder = null; 
 	
 	private static ConversionThread converter = null;
 	
@@ -77,7 +75,7 @@ public class LzmaZipCache
 		bos = new BufferedOutputStream(fos, bufferSize);
 		if (ExternalizerHandler.isSerNoObjects())
 		{
-			os = new f(bos, encoder);
+			os = new LZMAOutputStream(bos, encoder, -1);
 		}
 		else
 		{
@@ -197,7 +195,7 @@ public class LzmaZipCache
 		bis = new BufferedInputStream(fis, bufferSize);
 		if (isSerNo)
 		{
-			d is = new d(bis, decoder);
+			LZMAInputStream is = new LZMAInputStream(bis);
 			ois = new ObjectInputStream(is);
 		}
 		else
@@ -276,7 +274,7 @@ public class LzmaZipCache
 			String zipName = entryName.substring(0, entryName.length() - 1) + "Z"; 
 			FileInputStream fis = new FileInputStream(cacheDir + "/" + entryName);
 			BufferedInputStream bis = new BufferedInputStream(fis, bufferSize);
-			d dbis = new d(bis, decoder);//in
+			LZMAInputStream dbis = new LZMAInputStream(bis);//in
 			FileOutputStream fos = new FileOutputStream(cacheDir + "/" + zipName);
 			BufferedOutputStream bos = new BufferedOutputStream(fos, bufferSize);
 			ZipOutputStream zos = new ZipOutputStream(bos);//out
@@ -423,10 +421,7 @@ public class LzmaZipCache
 
 	static
 	{
-		encoder = new g();
-		encoder.g(2);
-		decoder = new e();
-		decoder.a(2);
+		encoder = new LZMA2Options();
 	}
 
 }

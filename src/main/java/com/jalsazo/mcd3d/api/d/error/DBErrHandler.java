@@ -142,6 +142,28 @@ public class DBErrHandler {
         }
     }
 	
+    /* The callers use these names and forms for the report methods above as well. */
+    public static void report(Object source, int level, int errorCode, String msg, Throwable ex) {
+        reportWithCause(source, level, errorCode, msg, ex);
+    }
+
+    public static void reportForClass(Class clazz, int level, int errorCode, String msg, Throwable ex) {
+        reportWithCause(clazz, level, errorCode, msg, ex);
+    }
+
+    public static void reportForClassWithCause(Class clazz, int level, int errorCode, String msg, Throwable ex) {
+        reportWithCause(clazz, level, errorCode, msg, ex);
+    }
+
+    public static void reportForClassNamed(Class clazz, String componentName, int level, int errCode, String msg) {
+        try {
+            if (level == LEVEL_EXCEPTION) level = LEVEL_ERROR;
+            logMessage(clazz, null, componentName, level, errCode, msg, null);
+        } catch (BuildException bx) {
+            // not thrown, the level is never LEVEL_EXCEPTION here
+        }
+    }
+
 	/**
 	 * Report a message to a Logger.
 	 * 

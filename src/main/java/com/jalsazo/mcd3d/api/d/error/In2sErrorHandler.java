@@ -57,6 +57,23 @@ public class In2sErrorHandler {
     public static synchronized void reportWithCause(Object source, int level, String msg, Throwable ex) {
         logMessage(source, level, msg, ex);
     }
+
+    /* The callers use these names for report and reportWithCause as well. */
+    public static void report(Object source, int level, String msg, Throwable ex) {
+        reportWithCause(source, level, msg, ex);
+    }
+
+    public static void log(Object source, int level, String msg) {
+        report(source, level, msg);
+    }
+
+    public static void logError(Object source, int level, String msg) {
+        report(source, level, msg);
+    }
+
+    public static void logException(Object source, int level, String msg, Throwable ex) {
+        reportWithCause(source, level, msg, ex);
+    }
 	
 	public static synchronized void reportVendorError(int errorcode, int vendorcode,
 			String errMsg) {
@@ -125,6 +142,10 @@ public class In2sErrorHandler {
      * @param errorDescr is the detail appended to the vendor code description
      * @return the created exception
      */
+    public static MCDException buildException(int errorcode, int vendorCode, String errorDescr) {
+        return createException(errorcode, vendorCode, errorDescr);
+    }
+
     public static MCDException createException(int errorcode, int vendorCode, String errorDescr) {
         MCDException ex = null;
 

@@ -56,6 +56,10 @@ public class CacheRegistry {
     return result;
   }
 
+  public static ReferenceRegistry forContext(ResolutionContext ctx) {
+    return contextFor(ctx);
+  }
+
   /***************************************************************************
    * @param layer the layer to forget, or null to forget all layers
    **************************************************************************/

@@ -128,4 +128,40 @@ public class ReferenceRegistry {
     return allObjects;
   }
   
+  /* The builders call the tables above under these names as well. */
+
+  public Object lookup(Object key) { return getReference(key); }
+  public Object get(Object key) { return getReference(key); }
+  public Object getObject(Object key) { return getReference(key); }
+  public Object getCached(Object key) { return getReference(key); }
+  public Object getCachedObject(Object key) { return getReference(key); }
+  public Object contextFor(Object key) { return getReference(key); }
+
+  public boolean store(Object key, Object value) { return addReference(key, value); }
+  public boolean put(Object key, Object value) { return addReference(key, value); }
+  public boolean putObject(Object key, Object value) { return addReference(key, value); }
+  public boolean cacheObject(Object key, Object value) { return addReference(key, value); }
+  public boolean putCachedObject(Object key, Object value) { return addReference(key, value); }
+  public boolean storeError(Object key, BuildException value) { return addReference(key, value); }
+  public boolean putError(Object key, BuildException value) { return addReference(key, value); }
+  public boolean cacheError(Object key, BuildException value) { return addReference(key, value); }
+  public boolean storeFailure(Object key, BuildException value) { return addReference(key, value); }
+
+  public Object getEntry(Object key) { return getStartStopReference(key); }
+  public boolean putEntry(Object key, Object value) { return addStartStopReference(key, value); }
+
+  public Object lookup(boolean isGlobal, boolean isLinked, Object key) { return getParam(isGlobal, isLinked, key); }
+  public Object lookupObject(boolean isGlobal, boolean isLinked, Object key) { return getParam(isGlobal, isLinked, key); }
+  public Object lookupWithOptions(boolean isGlobal, boolean isLinked, Object key) { return getParam(isGlobal, isLinked, key); }
+  public Object getParameter(boolean isGlobal, boolean isLinked, Object key) { return getParam(isGlobal, isLinked, key); }
+  public Object getCachedParameter(boolean isGlobal, boolean isLinked, Object key) { return getParam(isGlobal, isLinked, key); }
+  public boolean store(boolean isGlobal, boolean isLinked, Object key, Object value) { return addParam(isGlobal, isLinked, key, value); }
+  public boolean storeObject(boolean isGlobal, boolean isLinked, Object key, Object value) { return addParam(isGlobal, isLinked, key, value); }
+  public boolean storeWithOptions(boolean isGlobal, boolean isLinked, Object key, Object value) { return addParam(isGlobal, isLinked, key, value); }
+  public boolean putParameter(boolean isGlobal, boolean isLinked, Object key, Object value) { return addParam(isGlobal, isLinked, key, value); }
+  public boolean putCachedParameter(boolean isGlobal, boolean isLinked, Object key, Object value) { return addParam(isGlobal, isLinked, key, value); }
+
+  /* The per-document object map: link targets found while building, read back by the parameter builder. */
+  public Hashtable getObjectMap() { return allObjects; }
+  public Hashtable getLayer() { return allObjects; }
 }

@@ -260,7 +260,7 @@ public class ResolutionContext {
     document = location;
   }
 
-  private RESPONSE getResponse() {
+  public RESPONSE getResponse() {
     return null;
   }
 
