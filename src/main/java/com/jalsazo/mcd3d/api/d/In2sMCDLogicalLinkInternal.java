@@ -396,7 +396,7 @@ public class In2sMCDLogicalLinkInternal extends In2sMCDObject {
 		MCDInterface myMCDInterface = null;
 		
 		if (myInterfaceRes != null) {
-			hwRes = myInterfaceRes.getResourceId();
+			hwRes = myInterfaceRes.getResourceHandle();
 			myMCDInterface = myInterfaceRes.getInterface();
 		} else {
 			myMCDInterface = In2sMCDServer.getInstance().getCurrentDefaultInterface();

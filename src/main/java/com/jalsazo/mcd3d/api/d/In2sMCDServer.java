@@ -2184,7 +2184,7 @@ public class In2sMCDServer implements LicenceListener, Runnable
     {
         if (myMDFProperty != null)
         {
-            return myMDFProperty.getDbInterface(id);
+            return myMDFProperty.getModule(id);
         }
         return null;
     }

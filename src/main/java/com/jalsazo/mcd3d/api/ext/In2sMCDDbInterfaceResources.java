@@ -19,13 +19,13 @@ public class In2sMCDDbInterfaceResources extends In2sMCDNamedCollection {
 	}
 	
 	/**
-	 * Entries must be DbInterfaceResource. Anything else at the index, null included, is reported
+	 * Entries must be InterfaceResource. Anything else at the index, null included, is reported
 	 * as a program violation rather than returned.
 	 */
-	public DbInterfaceResource getResourceByIndex(long index) throws MCDException {
+	public InterfaceResource getResourceByIndex(long index) throws MCDException {
 		Object obj = super.getNamedObjectByIndex(index);
-		if (obj instanceof DbInterfaceResource) {
-			return (DbInterfaceResource)obj;
+		if (obj instanceof InterfaceResource) {
+			return (InterfaceResource)obj;
 		} else {
 			throw new In2sMCDProgramViolationException(53315,
 					1402,
@@ -38,10 +38,10 @@ public class In2sMCDDbInterfaceResources extends In2sMCDNamedCollection {
 	 * Lookup by short name. An unknown name or an entry of another type gives a parameterization
 	 * exception, never null.
 	 */
-	public DbInterfaceResource getResourceByName(String shortName) throws MCDException {
+	public InterfaceResource getResourceByName(String shortName) throws MCDException {
 		Object obj = super.getNamedObjectByName(shortName);
-		if (obj instanceof DbInterfaceResource) {
-			return (DbInterfaceResource)obj;
+		if (obj instanceof InterfaceResource) {
+			return (InterfaceResource)obj;
 		} else {
 			throw new In2sMCDParameterizationException(49184, 
 					1401,

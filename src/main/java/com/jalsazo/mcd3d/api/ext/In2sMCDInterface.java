@@ -338,7 +338,7 @@ public class In2sMCDInterface extends In2sMCDObject implements MCDInterface {
         this.interfaceResources = new In2sMCDInterfaceResources();
         if (dbInterface != null) {
             In2sMCDDbInterfaceResources dbResources = 
-                    dbInterface.getInterfaceResources();
+                    dbInterface.getResources();
             // The count is narrowed to int. Resources are wrapped in the same order as the
             // database collection.
             int c = (int)dbResources.getCount();

@@ -21,7 +21,7 @@ import com.jalsazo.mcd3d.pduApi220.PduIoUnum32;
 public class In2sMCDInterfaceResource extends In2sMCDObject implements MCDInterfaceResource {
 
     In2sMCDInterface iface = null;
-    DbInterfaceResource dbResource = null;
+    InterfaceResource dbResource = null;
     private String shortName;
 	private String longName;
 	private String description;
@@ -30,7 +30,7 @@ public class In2sMCDInterfaceResource extends In2sMCDObject implements MCDInterf
      * The short name comes from the database resource. Without one it stays null and
      * getShortName() returns "".
      */
-    public In2sMCDInterfaceResource(In2sMCDInterface iface, DbInterfaceResource dbResource) {
+    public In2sMCDInterfaceResource(In2sMCDInterface iface, InterfaceResource dbResource) {
         this.iface = iface;
         this.dbResource = dbResource;
         if (this.dbResource != null) {
@@ -46,7 +46,7 @@ public class In2sMCDInterfaceResource extends In2sMCDObject implements MCDInterf
      */
     public MCDDbPhysicalInterfaceLink getDbPhysicalInterfaceLink() {
         if (dbResource != null) {
-            return dbResource.getDbPhysicalInterfaceLink();
+            return dbResource.getPhysicalLink();
         }
         return null;
     }
@@ -63,7 +63,7 @@ public class In2sMCDInterfaceResource extends In2sMCDObject implements MCDInterf
      */
     public String getProtocolType() {
         if (dbResource != null) {
-            return this.dbResource.getProtocolType();
+            return this.dbResource.getProtocolName();
         }
 		return null;
     }
@@ -91,7 +91,7 @@ public class In2sMCDInterfaceResource extends In2sMCDObject implements MCDInterf
      */
     public long getResourceHandle() {
         if (dbResource != null) {
-            return dbResource.getHandle();
+            return dbResource.getId();
         }
         return 4294967294L;
     }

@@ -1,0 +1,22 @@
+/*
+ * Replaces the XMLBeans-generated type miveza.BUSTYPE of the ISO 22900-2 D-PDU API description files (RDF/MDF),
+ * written from this project's callers; it reads the parsed DOM element.
+ */
+package miveza;
+
+import org.w3c.dom.Element;
+
+public class BUSTYPE extends MvciElement {
+
+    BUSTYPE(Element element) {
+        super(element);
+    }
+
+    public String getEID() {
+        return text("EID");
+    }
+
+    public String getSHORTNAME() {
+        return text("SHORTNAME");
+    }
+}
