@@ -146,6 +146,7 @@ public class ReferenceRegistry {
   public boolean putError(Object key, BuildException value) { return addReference(key, value); }
   public boolean cacheError(Object key, BuildException value) { return addReference(key, value); }
   public boolean storeFailure(Object key, BuildException value) { return addReference(key, value); }
+  public boolean remember(Object key, Object value) { return addReference(key, value); }
 
   public Object getEntry(Object key) { return getStartStopReference(key); }
   public boolean putEntry(Object key, Object value) { return addStartStopReference(key, value); }
@@ -155,11 +156,13 @@ public class ReferenceRegistry {
   public Object lookupWithOptions(boolean isGlobal, boolean isLinked, Object key) { return getParam(isGlobal, isLinked, key); }
   public Object getParameter(boolean isGlobal, boolean isLinked, Object key) { return getParam(isGlobal, isLinked, key); }
   public Object getCachedParameter(boolean isGlobal, boolean isLinked, Object key) { return getParam(isGlobal, isLinked, key); }
+  public Object lookupFlagged(boolean isGlobal, boolean isLinked, Object key) { return getParam(isGlobal, isLinked, key); }
   public boolean store(boolean isGlobal, boolean isLinked, Object key, Object value) { return addParam(isGlobal, isLinked, key, value); }
   public boolean storeObject(boolean isGlobal, boolean isLinked, Object key, Object value) { return addParam(isGlobal, isLinked, key, value); }
   public boolean storeWithOptions(boolean isGlobal, boolean isLinked, Object key, Object value) { return addParam(isGlobal, isLinked, key, value); }
   public boolean putParameter(boolean isGlobal, boolean isLinked, Object key, Object value) { return addParam(isGlobal, isLinked, key, value); }
   public boolean putCachedParameter(boolean isGlobal, boolean isLinked, Object key, Object value) { return addParam(isGlobal, isLinked, key, value); }
+  public boolean rememberFlagged(boolean isGlobal, boolean isLinked, Object key, Object value) { return addParam(isGlobal, isLinked, key, value); }
 
   /* The per-document object map: link targets found while building, read back by the parameter builder. */
   public Hashtable getObjectMap() { return allObjects; }
