@@ -40,7 +40,7 @@ import javax.jws.WebService;
 @WebService
 public interface RtRemoteMapper {
 
-    Collection<? extends RtDbObject> getChildren(int groupId, int objId) throws MCDRMException;
+    Collection getChildren(int groupId, int objId) throws MCDRMException;
 
     RtParam getChildByName(int groupId, int objId, String name) throws MCDRMException;
 
@@ -186,9 +186,9 @@ public interface RtRemoteMapper {
 
     String getLateBoundDataFile(int groupId, int dbDataBlock) throws MCDRMException;
 
-    Collection<RtDbSecurity> getSecuritiesFromDataBlock(int groupId, int dbDataBlock) throws MCDRMException;
+    Collection getSecuritiesFromDataBlock(int groupId, int dbDataBlock) throws MCDRMException;
 
-    Collection<RtDbSecurity> getSecuritiesFromDbSession(int groupId, int dbSession) throws MCDRMException;
+    Collection getSecuritiesFromDbSession(int groupId, int dbSession) throws MCDRMException;
 
     byte[] getBinaryFromSegment(int groupId, int segmentId) throws MCDRMException;
 
@@ -210,9 +210,9 @@ public interface RtRemoteMapper {
 
     RtDbUnit getDbUnitFromParam(int groupId, int paramId) throws MCDRMException;
 
-    Collection<RtDbSDGroup> getSDGroups(int groupId, int objId) throws MCDRMException;
+    Collection getSDGroups(int groupId, int objId) throws MCDRMException;
 
-    Collection<RtDbSDElement> getSDElements(int groupId, int objId) throws MCDRMException;
+    Collection getSDElements(int groupId, int objId) throws MCDRMException;
 
     String getSDValueBySementic(int groupId, int objId, String semantics) throws MCDRMException;
 

@@ -8,8 +8,23 @@ import java.util.Collection;
 
 public interface RtDbParam extends RtDbObject {
 
+    /**
+     * Kind of a parameter. The complex ones (the same parameter type codes the OTX IsComplexParameter
+     * counts) hold further parameters.
+     */
     enum RtParamType {
-        Dtc, EndOfPdu, EnvData, EnvDataDesc, Key, LengthKey, Mux, Structure, Table, TableKey, TextTable, Value
+        Dtc(false), EndOfPdu(true), EnvData(true), EnvDataDesc(true), Key(false), LengthKey(false), Mux(true),
+        Structure(true), Table(true), TableKey(false), TextTable(false), Value(false);
+
+        private final boolean complex;
+
+        RtParamType(boolean complex) {
+            this.complex = complex;
+        }
+
+        public boolean isComplex() {
+            return complex;
+        }
     }
 
     enum RtParamClass {

@@ -13,6 +13,7 @@ import com.jalsazo.rtmanager.shared.data.elements.RtDbUnit;
 import com.jalsazo.rtmanager.shared.data.elements.RtDbUnitGroup;
 import com.jalsazo.rtmanager.shared.data.elements.RtLink;
 import com.jalsazo.rtmanager.shared.exceptions.MCDRMException;
+import com.jalsazo.synchronizer.client.SyncClient;
 
 import java.util.Collection;
 
@@ -111,7 +112,7 @@ public class RemoteDbLinkImpl extends RemoteObjectImpl implements RtDbLink {
   @Override
   public Collection<RtDbDiagCom> getAllDiagComs() throws MCDRMException {
     RtRemoteMapper cb = getCallback();
-    int sync = getSync();
+    SyncClient sync = getSync();
 
     // Each child gets this link's callback and sync value so it can make its own calls. A child
     // that is not a RemoteObjectImpl fails with ClassCastException, and a null collection throws
@@ -128,7 +129,7 @@ public class RemoteDbLinkImpl extends RemoteObjectImpl implements RtDbLink {
 
   public RtDbDiagCom getDbDiagComByName(String name) throws MCDRMException {
     RtRemoteMapper cb = getCallback();
-    int sync = getSync();
+    SyncClient sync = getSync();
 
     // Unlike the collection methods, a missing child is allowed here: null is returned and no
     // callback is set.
@@ -142,7 +143,7 @@ public class RemoteDbLinkImpl extends RemoteObjectImpl implements RtDbLink {
 
   public Collection<RtDbParam> getDbComParameter() throws MCDRMException {
     RtRemoteMapper cb = getCallback();
-    int sync = getSync();
+    SyncClient sync = getSync();
 
     // Every element must be a RemoteDbParamImpl, or the cast in the loop throws
     // ClassCastException. The other collection getters cast to their own Impl types the same way.
@@ -159,7 +160,7 @@ public class RemoteDbLinkImpl extends RemoteObjectImpl implements RtDbLink {
   public Collection<RtDbDiagTroubleCode> getDbTroubleCodes(int systemCode, int uceCode)
       throws MCDRMException {
     RtRemoteMapper cb = getCallback();
-    int sync = getSync();
+    SyncClient sync = getSync();
 
     Collection<RtDbDiagTroubleCode> ret =
         cb.getDbTroubleCodesFromLink(getGroupId(), getObjId(), systemCode, uceCode);
@@ -173,7 +174,7 @@ public class RemoteDbLinkImpl extends RemoteObjectImpl implements RtDbLink {
 
   public Collection<RtDbFlashSession> getDbFlashSessions() throws MCDRMException {
     RtRemoteMapper cb = getCallback();
-    int sync = getSync();
+    SyncClient sync = getSync();
 
     Collection<RtDbFlashSession> ret = cb.getDbFlashSessions(getGroupId(), getObjId());
 
@@ -209,7 +210,7 @@ public class RemoteDbLinkImpl extends RemoteObjectImpl implements RtDbLink {
 
   public Collection<RtDbUnit> getDbUnits() throws MCDRMException {
     RtRemoteMapper cb = getCallback();
-    int sync = getSync();
+    SyncClient sync = getSync();
 
     Collection<RtDbUnit> ret = cb.getDbUnitsFromLink(getGroupId(), getObjId());
 
@@ -223,7 +224,7 @@ public class RemoteDbLinkImpl extends RemoteObjectImpl implements RtDbLink {
 
   public Collection<RtDbUnitGroup> getDbUnitGroups() throws MCDRMException {
     RtRemoteMapper cb = getCallback();
-    int sync = getSync();
+    SyncClient sync = getSync();
 
     Collection<RtDbUnitGroup> ret = cb.getDbUnitGroupsFromLink(getGroupId(), getObjId());
 

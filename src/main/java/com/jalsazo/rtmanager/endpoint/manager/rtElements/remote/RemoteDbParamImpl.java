@@ -13,6 +13,7 @@ import com.jalsazo.rtmanager.shared.data.elements.RtDbTableRow;
 import com.jalsazo.rtmanager.shared.data.elements.RtDbTexttableEntry;
 import com.jalsazo.rtmanager.shared.data.elements.RtDbUnit;
 import com.jalsazo.rtmanager.shared.exceptions.MCDRMException;
+import com.jalsazo.synchronizer.client.SyncClient;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -92,7 +93,7 @@ public class RemoteDbParamImpl extends RemoteObjectImpl implements RtDbParam {
   @Override
   public Collection<RtDbParam> getDbParams() throws MCDRMException {
     RtRemoteMapper cb = getCallback();
-    int sync = getSync();
+    SyncClient sync = getSync();
 
     Collection<RtDbObject> elements = cb.getChildren(getGroupId(), getObjId());
 
@@ -109,7 +110,7 @@ public class RemoteDbParamImpl extends RemoteObjectImpl implements RtDbParam {
 
   public RtDbParam getDbParamByName(String name) throws MCDRMException {
     RtRemoteMapper cb = getCallback();
-    int sync = getSync();
+    SyncClient sync = getSync();
 
     // There is no null check. If the mapper finds no child, setCallBack throws
     // NullPointerException instead of returning null. The lookups by index and by semantic below
@@ -122,7 +123,7 @@ public class RemoteDbParamImpl extends RemoteObjectImpl implements RtDbParam {
 
   public RtDbParam getDbParamByIdx(long idx) throws MCDRMException {
     RtRemoteMapper cb = getCallback();
-    int sync = getSync();
+    SyncClient sync = getSync();
 
     RtDbObject x = cb.getDbChildByIdx(getGroupId(), getObjId(), idx);
     ((RemoteDbParamImpl) x).setCallBack(cb, sync);
@@ -139,7 +140,7 @@ public class RemoteDbParamImpl extends RemoteObjectImpl implements RtDbParam {
 
   public RtDbParam getDbParamBySemantic(String semantic) throws MCDRMException {
     RtRemoteMapper cb = getCallback();
-    int sync = getSync();
+    SyncClient sync = getSync();
 
     RtDbObject x = cb.getDbChildBySemantic(getGroupId(), getObjId(), semantic);
     ((RemoteDbParamImpl) x).setCallBack(cb, sync);
@@ -150,7 +151,7 @@ public class RemoteDbParamImpl extends RemoteObjectImpl implements RtDbParam {
   @Override
   public Collection<RtDbTexttableEntry> getDbTextTableEntries() throws MCDRMException {
     RtRemoteMapper cb = getCallback();
-    int sync = getSync();
+    SyncClient sync = getSync();
 
     Collection<RtDbTexttableEntry> ret =
         cb.getDbTextttableFromParam(getGroupId(), getObjId());
@@ -165,7 +166,7 @@ public class RemoteDbParamImpl extends RemoteObjectImpl implements RtDbParam {
   @Override
   public Collection<RtDbCase> getDbCases() throws MCDRMException {
     RtRemoteMapper cb = getCallback();
-    int sync = getSync();
+    SyncClient sync = getSync();
 
     Collection<RtDbCase> ret = cb.getDbCasesFromParam(getGroupId(), getObjId());
 
@@ -179,7 +180,7 @@ public class RemoteDbParamImpl extends RemoteObjectImpl implements RtDbParam {
   @Override
   public Collection<RtDbEnvData> getDbEnvDatas() throws MCDRMException {
     RtRemoteMapper cb = getCallback();
-    int sync = getSync();
+    SyncClient sync = getSync();
 
     Collection<RtDbEnvData> ret = cb.getDbEnvDatasFromParam(getGroupId(), getObjId());
 
@@ -194,7 +195,7 @@ public class RemoteDbParamImpl extends RemoteObjectImpl implements RtDbParam {
   @Override
   public Collection<RtDbTableRow> getDbTableRows() throws MCDRMException {
     RtRemoteMapper cb = getCallback();
-    int sync = getSync();
+    SyncClient sync = getSync();
 
     Collection<RtDbTableRow> ret = cb.getDbTableRowsFromParam(getGroupId(), getObjId());
 
@@ -208,7 +209,7 @@ public class RemoteDbParamImpl extends RemoteObjectImpl implements RtDbParam {
 
   public RtDbUnit getDbUnit() throws MCDRMException {
     RtRemoteMapper cb = getCallback();
-    int sync = getSync();
+    SyncClient sync = getSync();
 
     // If the mapper returns null, setCallBack throws NullPointerException.
     RtDbUnit ret = cb.getDbUnitFromParam(getGroupId(), getObjId());

@@ -58,7 +58,7 @@ public class RemoteDbUnitGroupImpl extends RemoteObjectImpl implements RtDbUnitG
 		for(RtDbObject child : children){
 			// Each unit gets this group's callback and sync so it can make its own remote calls.
 			// The object returned by setCallBack is what goes into the list.
-			child = ((RemoteDbUnitImpl)child).setCallBack(mapper, getSync());
+			child = (RtDbObject) ((RemoteDbUnitImpl)child).setCallBack(mapper, getSync());
 			res.add((RtDbUnit)child);
 		}
 		return res;

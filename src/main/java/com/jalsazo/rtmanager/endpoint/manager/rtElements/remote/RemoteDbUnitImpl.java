@@ -65,7 +65,7 @@ public class RemoteDbUnitImpl extends RemoteObjectImpl implements RtDbUnit{
 		for(RtDbObject child : children){
 			// Each group inherits this unit's callback and sync before it is returned, so the
 			// caller can query it remotely.
-			child = ((RemoteDbUnitGroupImpl)child).setCallBack(mapper, getSync());
+			child = (RtDbObject) ((RemoteDbUnitGroupImpl)child).setCallBack(mapper, getSync());
 			res.add((RtDbUnitGroup)child);
 		}
 		return res;
