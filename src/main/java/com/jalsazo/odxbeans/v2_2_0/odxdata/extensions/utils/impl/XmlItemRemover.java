@@ -269,6 +269,7 @@ import com.jalsazo.odxbeans.v2_2_0.WRITEPARAMVALUES;
 import com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.ABLOCK;
 import com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.ABLOCKS;
 import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.util.XmlPatch;
 import com.jalsazo.odxbeans.v2_2_0.SD;
 import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import java.io.File;
@@ -1101,10 +1102,10 @@ public class XmlItemRemover {
           final XmlObject grandparent;
           // When the enclosing element has no parent of its own, the cascade stops here and the
           // enclosing element stays, even though the container was removed from it.
-          if ((grandparent = parent.getParent()) != null) {
+          if ((grandparent = XmlPatch.getParent(parent)) != null) {
             // The enclosing element is matched by its node name, while the container above is
             // matched by its schema type name.
-            grandparent.removeChildByQName(XmlBeans.getQName(parent.getNodeName()));
+            XmlPatch.removeChildByQName(grandparent, XmlBeans.getQName(XmlPatch.getNodeName(parent)));
           }
         }
       }
@@ -1508,12 +1509,12 @@ public class XmlItemRemover {
       xmlObject.removeChildByQName(
               dyniddefmodeinfos.schemaType().getName());
       // the enclosing element is removed from its own parent as well
-      XmlObject superParent = xmlObject.getParent();
+      XmlObject superParent = XmlPatch.getParent(xmlObject);
       // The enclosing element is matched in the grandparent by its node name. Every child of the
       // grandparent with that name is removed, not only this one. Without a grandparent, only the
       // wrapper is removed.
       if (superParent != null) {
-        superParent.removeChildByQName(XmlBeans.getQName(xmlObject.getNodeName()));
+        XmlPatch.removeChildByQName(superParent, XmlBeans.getQName(XmlPatch.getNodeName(xmlObject)));
       }
     }
     return dyniddefmodeinfo;

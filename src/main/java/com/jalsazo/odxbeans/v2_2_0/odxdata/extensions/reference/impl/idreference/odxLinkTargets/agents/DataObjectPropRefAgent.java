@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 public class DataObjectPropRefAgent extends SchemaTypeIDAgent {
 
@@ -22,7 +23,7 @@ public class DataObjectPropRefAgent extends SchemaTypeIDAgent {
 		for (; it.hasNext();) {
 			XmlObject _obj = (XmlObject) it.next();
 			// inside a DYNAMIC-LENGTH-FIELD only A_UINT32 based DOPs are offered
-			if (obj.getParent().getParent() instanceof DYNAMICLENGTHFIELD) {
+			if (XmlPatch.getParent(XmlPatch.getParent(obj)) instanceof DYNAMICLENGTHFIELD) {
 				// Candidates that are not DATAOBJECTPROPs are never removed.
 				if (_obj instanceof DATAOBJECTPROP
 						&& !((DATAOBJECTPROP) _obj).getPHYSICALTYPE()

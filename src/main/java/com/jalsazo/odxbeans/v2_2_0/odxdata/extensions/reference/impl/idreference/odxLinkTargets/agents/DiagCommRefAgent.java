@@ -38,6 +38,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Chooses DIAG-COMM candidates by where the reference sits: under a matching component, config
@@ -54,7 +55,7 @@ public class DiagCommRefAgent implements LinkTargetAgent {
         // The CONFIGDATA and COMPONENTCONNECTOR ancestors are checked before the direct parent
         // type, so a reference under either is handled by those branches whatever its immediate
         // parent is.
-        if ((ob = obj.getParent()) instanceof MATCHINGCOMPONENT) {
+        if ((ob = XmlPatch.getParent(obj)) instanceof MATCHINGCOMPONENT) {
             ODXCATEGORY cat;
             // Under a matching component, only a VEHICLE-INFO-SPEC category yields targets; any
             // other category, or none, gives an empty list.
