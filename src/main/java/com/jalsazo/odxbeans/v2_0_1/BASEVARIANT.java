@@ -1,10 +1,10 @@
 package com.jalsazo.odxbeans.v2_0_1;
 
-import com.jalsazo.odxbeans.converter.converter;
+import com.jalsazo.odxbeans.converter.OdxConverter;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.DataPoolHolder;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxSchemaTypes2;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.RemovableXml;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.context;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContext;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
@@ -19,7 +19,7 @@ import org.apache.xmlbeans.util.XmlPatch;
  * An XML BASEVARIANT complex type.
  */
 public interface BASEVARIANT
-    extends converter, com.jalsazo.odxbeans.v2_0_1.HIERARCHYELEMENT, DataPoolHolder, context, OdxSchemaTypes2, RemovableXml
+    extends OdxConverter, com.jalsazo.odxbeans.v2_0_1.HIERARCHYELEMENT, DataPoolHolder, OdxContext, OdxSchemaTypes2, RemovableXml
 {
     /**
      * Resolved once, when this interface is first initialized, through this interface's own class

@@ -1,7 +1,7 @@
 package com.jalsazo.odxbeans.v2_0_1;
 
-import com.jalsazo.odxbeans.converter.converter;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.context;
+import com.jalsazo.odxbeans.converter.OdxConverter;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContext;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
@@ -16,7 +16,7 @@ import org.apache.xmlbeans.util.XmlPatch;
  * An XML BASEVARIANTREF complex type.
  */
 public interface BASEVARIANTREF
-    extends converter, com.jalsazo.odxbeans.v2_0_1.PARENTREF, context
+    extends OdxConverter, com.jalsazo.odxbeans.v2_0_1.PARENTREF, OdxContext
 {
     /**
      * Looked up once, at interface initialization, through this interface's class loader, in the

@@ -1,9 +1,9 @@
 package com.jalsazo.odxbeans.v2_0_1;
 
-import com.jalsazo.odxbeans.converter.converter;
+import com.jalsazo.odxbeans.converter.OdxConverter;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.Pasteable;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.SimpleChildOperations;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.context;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContext;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
@@ -19,7 +19,7 @@ import org.apache.xmlbeans.util.XmlPatch;
  * An XML BASEVARIANTS complex type.
  */
 public interface BASEVARIANTS
-    extends converter, context, SimpleChildOperations, Pasteable, XmlObject
+    extends OdxConverter, OdxContext, SimpleChildOperations, Pasteable, XmlObject
 {
     /**
      * Resolved once, through this interface's class loader, from the same compiled type system as

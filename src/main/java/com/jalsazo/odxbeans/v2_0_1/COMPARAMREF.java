@@ -1,6 +1,6 @@
 package com.jalsazo.odxbeans.v2_0_1;
 
-import com.jalsazo.odxbeans.converter.Convertible;
+import com.jalsazo.odxbeans.converter.OdxConverter;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.DocumentReference;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.EmptyMarker;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContext;
@@ -33,7 +33,7 @@ import org.w3c.dom.Node;
  * unset. Each string member has a plain getter and an xget variant that returns the typed XML
  * value instead of a String.
  */
-public interface COMPARAMREF extends Convertible, DocumentReference, OdxContext, OdxSchemaTypes2, RemovableXml, EmptyMarker, XmlObject
+public interface COMPARAMREF extends OdxConverter, DocumentReference, OdxContext, OdxSchemaTypes2, RemovableXml, EmptyMarker, XmlObject
 {
     /**
      * Resolved once, when the interface is first initialised, from the type system visible to this

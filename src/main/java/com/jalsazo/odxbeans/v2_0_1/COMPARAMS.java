@@ -1,6 +1,6 @@
 package com.jalsazo.odxbeans.v2_0_1;
 
-import com.jalsazo.odxbeans.converter.Convertible;
+import com.jalsazo.odxbeans.converter.OdxConverter;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContext;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.Pasteable;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.SimpleChildOperations;
@@ -31,7 +31,7 @@ import org.w3c.dom.Node;
  * moves them down. setCOMPARAMArray with an array replaces the whole list. An empty list has size
  * 0 and yields an empty array.
  */
-public interface COMPARAMS extends Convertible, OdxContext, SimpleChildOperations, Pasteable, XmlObject
+public interface COMPARAMS extends OdxConverter, OdxContext, SimpleChildOperations, Pasteable, XmlObject
 {
     /**
      * Resolved once, at interface initialisation, through this interface's class loader. The

@@ -1,6 +1,6 @@
 package com.jalsazo.odxbeans.v2_0_1;
 
-import com.jalsazo.odxbeans.converter.Convertible;
+import com.jalsazo.odxbeans.converter.OdxConverter;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.CompuElement;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.SingleValueElement;
 
@@ -28,7 +28,7 @@ import org.w3c.dom.Node;
  * has its own isSet and unset method, so either may be absent; test isSetV or isSetVT before
  * reading it.
  */
-public interface COMPUDEFAULTVALUE extends Convertible, CompuElement, SingleValueElement, XmlObject
+public interface COMPUDEFAULTVALUE extends OdxConverter, CompuElement, SingleValueElement, XmlObject
 {
     /**
      * Resolved once, when the interface is first initialised, using the class loader that loaded

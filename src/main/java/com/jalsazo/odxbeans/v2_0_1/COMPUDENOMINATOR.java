@@ -1,6 +1,6 @@
 package com.jalsazo.odxbeans.v2_0_1;
 
-import com.jalsazo.odxbeans.converter.Convertible;
+import com.jalsazo.odxbeans.converter.OdxConverter;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.CompuElement;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ValueArrayElement;
 
@@ -27,7 +27,7 @@ import org.w3c.dom.Node;
  * XML Type: COMPU-DENOMINATOR
  */
 
-public interface COMPUDENOMINATOR extends Convertible, CompuElement, ValueArrayElement, XmlObject
+public interface COMPUDENOMINATOR extends OdxConverter, CompuElement, ValueArrayElement, XmlObject
 {
     /**
      * Schema type for a denominator made of an ordered list of V children. Indexed accessors

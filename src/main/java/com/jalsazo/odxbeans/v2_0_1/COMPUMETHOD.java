@@ -1,6 +1,6 @@
 package com.jalsazo.odxbeans.v2_0_1;
 
-import com.jalsazo.odxbeans.converter.ConvertibleBean;
+import com.jalsazo.odxbeans.converter.OdxConverter;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ExtendedBean;
 
 import java.io.File;
@@ -27,7 +27,7 @@ import org.w3c.dom.Node;
  * <p/>
  * This is a complex type.
  */
-public interface COMPUMETHOD extends ConvertibleBean, ExtendedBean, XmlObject {
+public interface COMPUMETHOD extends OdxConverter, ExtendedBean, XmlObject {
     /**
      * Resolved once, when the interface is first initialized, through this interface's own class
      * loader, so the type system is looked up beside these classes. Every Factory method passes

@@ -1,6 +1,6 @@
 package com.jalsazo.odxbeans.v2_0_1;
 
-import com.jalsazo.odxbeans.converter.ConvertibleBean;
+import com.jalsazo.odxbeans.converter.OdxConverter;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ExtendedBean;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ValueListBean;
 
@@ -28,7 +28,7 @@ import org.w3c.dom.Node;
  * <p/>
  * This is a complex type.
  */
-public interface COMPUNUMERATOR extends ConvertibleBean, ExtendedBean, ValueListBean, XmlObject {
+public interface COMPUNUMERATOR extends OdxConverter, ExtendedBean, ValueListBean, XmlObject {
 
     /**
      * Resolved once, when the interface is first initialized, through this interface's own class

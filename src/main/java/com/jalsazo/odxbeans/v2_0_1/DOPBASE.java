@@ -1,7 +1,7 @@
 package com.jalsazo.odxbeans.v2_0_1;
 
 import com.jalsazo.odxbeans.common.reference.ReferenceableElement;
-import com.jalsazo.odxbeans.converter.ConvertibleBean;
+import com.jalsazo.odxbeans.converter.OdxConverter;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.IdReferenceTarget;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.OidReferenceTarget;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxBeanExtension;
@@ -15,7 +15,7 @@ import org.apache.xmlbeans.XmlObject;
 /**
  * An XML DOPBASE complex type.
  */
-public interface DOPBASE extends ReferenceableElement, ConvertibleBean, IdReferenceTarget, OidReferenceTarget, OdxBeanExtension, ShortNameHolder, LongNameHolder, DescriptionHolder, AdminDataHolder, XmlObject {
+public interface DOPBASE extends ReferenceableElement, OdxConverter, IdReferenceTarget, OidReferenceTarget, OdxBeanExtension, ShortNameHolder, LongNameHolder, DescriptionHolder, AdminDataHolder, XmlObject {
   /**
    * Resolved from the same type system as DOCTYPE, under this type's own handle. The handle must
    * name a type present there, or the first use of DOPBASE fails.

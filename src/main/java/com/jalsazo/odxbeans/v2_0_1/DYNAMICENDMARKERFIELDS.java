@@ -1,6 +1,6 @@
 package com.jalsazo.odxbeans.v2_0_1;
 
-import com.jalsazo.odxbeans.converter.Convertible;
+import com.jalsazo.odxbeans.converter.OdxConverter;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxElementExtension;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.FieldListExtension;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ItemListExtension;
@@ -29,7 +29,7 @@ import org.w3c.dom.Node;
  * on top of the plain XmlObject API.
  */
 public interface DYNAMICENDMARKERFIELDS
-        extends Convertible,
+        extends OdxConverter,
                 OdxElementExtension,
                 FieldListExtension,
                 ItemListExtension,

@@ -1,7 +1,7 @@
 package com.jalsazo.odxbeans.v2_0_1;
 
 import com.jalsazo.odxbeans.common.reference.Referenceable;
-import com.jalsazo.odxbeans.converter.Convertible;
+import com.jalsazo.odxbeans.converter.OdxConverter;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxElementExtension;
 
 import java.io.File;
@@ -29,7 +29,7 @@ import org.w3c.dom.Node;
  */
 public interface DYNAMICLENGTHFIELD
         extends Referenceable,
-                Convertible,
+                OdxConverter,
                 FIELD,
                 OdxElementExtension,
                 com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.FieldExtension {

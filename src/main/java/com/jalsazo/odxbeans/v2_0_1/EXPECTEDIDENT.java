@@ -1,7 +1,7 @@
 package com.jalsazo.odxbeans.v2_0_1;
 
 import com.jalsazo.odxbeans.common.reference.Referenceable;
-import com.jalsazo.odxbeans.converter.Convertible;
+import com.jalsazo.odxbeans.converter.OdxConverter;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.OdxReferenceable;
 import com.jalsazo.odxbeans.common.Described;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.Identifiable;
@@ -34,7 +34,7 @@ import org.w3c.dom.Node;
  *
  * This is a complex type.
  */
-public interface EXPECTEDIDENT extends Referenceable, Convertible, OdxReferenceable, OdxElement, ShortNamed, LongNamed, Described, Identifiable, XmlObject
+public interface EXPECTEDIDENT extends Referenceable, OdxConverter, OdxReferenceable, OdxElement, ShortNamed, LongNamed, Described, Identifiable, XmlObject
 {
     /**
      * Resolved once through the class loader that loaded this interface, so the compiled schema

@@ -1,6 +1,6 @@
 package com.jalsazo.odxbeans.v2_0_1;
 
-import com.jalsazo.odxbeans.converter.Convertible;
+import com.jalsazo.odxbeans.converter.OdxConverter;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ElementList;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ListContainer;
 import com.jalsazo.odxbeans.common.OdxElement;
@@ -28,7 +28,7 @@ import org.w3c.dom.Node;
  *
  * This is a complex type.
  */
-public interface EXPECTEDIDENTS extends Convertible, OdxElement, ElementList, ListContainer, XmlObject
+public interface EXPECTEDIDENTS extends OdxConverter, OdxElement, ElementList, ListContainer, XmlObject
 {
     /**
      * Uses the same type system name as EXPECTEDIDENT, so both types resolve from one compiled

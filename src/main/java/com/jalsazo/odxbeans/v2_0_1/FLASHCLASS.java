@@ -1,6 +1,6 @@
 package com.jalsazo.odxbeans.v2_0_1;
 
-import com.jalsazo.odxbeans.converter.Convertible;
+import com.jalsazo.odxbeans.converter.OdxConverter;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.ReferenceTarget;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.DescribedElement;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.IdentifiedElement;
@@ -35,7 +35,7 @@ import org.w3c.dom.Node;
  * This is a complex type.
  */
 public interface FLASHCLASS
-        extends Convertible, ReferenceTarget, OdxElement, NamedElement, LongNamedElement, DescribedElement, IdentifiedElement, XmlObject {
+        extends OdxConverter, ReferenceTarget, OdxElement, NamedElement, LongNamedElement, DescribedElement, IdentifiedElement, XmlObject {
     /**
      * Resolved once, when the interface is first initialized, from the compiled schema type system
      * reached through this interface's own class loader. The system name and the handle must both

@@ -1,6 +1,6 @@
 package com.jalsazo.odxbeans.v2_0_1;
 
-import com.jalsazo.odxbeans.converter.Convertible;
+import com.jalsazo.odxbeans.converter.OdxConverter;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ElementContainer;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ElementList;
 import com.jalsazo.odxbeans.common.OdxElement;
@@ -30,7 +30,7 @@ import org.w3c.dom.Node;
  * This is a complex type.
  */
 public interface FLASHCLASSREFS
-        extends Convertible, OdxElement, ElementContainer, ElementList, XmlObject {
+        extends OdxConverter, OdxElement, ElementContainer, ElementList, XmlObject {
     /**
      * Uses the same type system name as FLASHCLASS and FLASHCLASSS, so all three resolve from one
      * compiled system and differ only in the handle. A mismatch here breaks only this type.

@@ -1,6 +1,6 @@
 package com.jalsazo.odxbeans.v2_0_1;
 
-import com.jalsazo.odxbeans.converter.Convertible;
+import com.jalsazo.odxbeans.converter.OdxConverter;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ElementContainer;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ElementList;
 import com.jalsazo.odxbeans.common.OdxElement;
@@ -30,7 +30,7 @@ import org.w3c.dom.Node;
  * This is a complex type.
  */
 public interface FLASHCLASSS
-        extends Convertible, OdxElement, ElementContainer, ElementList, XmlObject {
+        extends OdxConverter, OdxElement, ElementContainer, ElementList, XmlObject {
     /**
      * Shares the type system name with FLASHCLASS, whose instances it holds as children. The
      * handle must match the compiled metadata, or the factory methods cannot work.

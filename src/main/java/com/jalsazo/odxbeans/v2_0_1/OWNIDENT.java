@@ -1,7 +1,7 @@
 package com.jalsazo.odxbeans.v2_0_1;
 
 import com.jalsazo.odxbeans.common.reference.Referenceable;
-import com.jalsazo.odxbeans.converter.Convertible;
+import com.jalsazo.odxbeans.converter.OdxConverter;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.IdReferenceable;
 import com.jalsazo.odxbeans.common.Described;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.LongNamed;
@@ -19,7 +19,7 @@ import org.apache.xmlbeans.XmlObject;
  * is saved.
  */
 @SuppressWarnings("all")
-public interface OWNIDENT extends Referenceable, Convertible, IdReferenceable, OdxElement, ShortNamed, LongNamed, Described, OidHolder, XmlObject {
+public interface OWNIDENT extends Referenceable, OdxConverter, IdReferenceable, OdxElement, ShortNamed, LongNamed, Described, OidHolder, XmlObject {
     /**
      * The schema type is resolved once, when this interface is first initialized, through this
      * interface's class loader. Every Factory method passes it, so results are typed as OWN-IDENT.

@@ -1,6 +1,6 @@
 package com.jalsazo.odxbeans.v2_0_1;
 
-import com.jalsazo.odxbeans.converter.Convertible;
+import com.jalsazo.odxbeans.converter.OdxConverter;
 import com.jalsazo.odxbeans.common.OdxElement;
 
 import org.apache.xmlbeans.SchemaType;
@@ -17,7 +17,7 @@ import org.apache.xmlbeans.util.XmlPatch;
 // Java type: com.jalsazo.odxbeans.v2_0_1.OlDocument
 //
 @SuppressWarnings("all")
-public interface OlDocument extends Convertible, OdxElement, XmlObject {
+public interface OlDocument extends OdxConverter, OdxElement, XmlObject {
     /**
      * This is a document type: it wraps exactly one root "ol" element, which is reached through
      * getOl. Its handle differs from the one for the nested Ol element type below.

@@ -1,13 +1,13 @@
 package com.jalsazo.odxbeans.v2_0_1;
 
-import com.jalsazo.odxbeans.converter.Convertible;
+import com.jalsazo.odxbeans.converter.OdxConverter;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ExtendedBean;
 
 /**
  * XmlBeans type PARAMLENGTHINFOTYPE, resolved from the compiled schema type
  * system.
  */
-public interface PARAMLENGTHINFOTYPE extends Convertible, DIAGCODEDTYPE,
+public interface PARAMLENGTHINFOTYPE extends OdxConverter, DIAGCODEDTYPE,
 	ExtendedBean
 {
 	/**

@@ -1,6 +1,6 @@
 package com.jalsazo.odxbeans.v2_0_1;
 
-import com.jalsazo.odxbeans.converter.Convertible;
+import com.jalsazo.odxbeans.converter.OdxConverter;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ElementCollection;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ExtendedBean;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ParameterContainer;
@@ -10,7 +10,7 @@ import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ParameterList;
  * XmlBeans type PARAMS, a collection of PARAM elements, resolved from the
  * compiled schema type system.
  */
-public interface PARAMS extends Convertible, ExtendedBean,
+public interface PARAMS extends OdxConverter, ExtendedBean,
 	ElementCollection, ParameterContainer,
 	ParameterList, org.apache.xmlbeans.XmlObject
 {

@@ -1,6 +1,6 @@
 package com.jalsazo.odxbeans.v2_0_1;
 
-import com.jalsazo.odxbeans.converter.Convertible;
+import com.jalsazo.odxbeans.converter.OdxConverter;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.OdxReference;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.DocRefHolder;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.DocTypeHolder;
@@ -11,7 +11,7 @@ import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.IdRefHolder;
  * XmlBeans type PARENTREF, a reference to a parent, resolved from the
  * compiled schema type system.
  */
-public interface PARENTREF extends Convertible, OdxReference, ExtendedBean,
+public interface PARENTREF extends OdxConverter, OdxReference, ExtendedBean,
 	IdRefHolder, DocRefHolder,
 	DocTypeHolder, org.apache.xmlbeans.XmlObject
 {

@@ -1,6 +1,6 @@
 package com.jalsazo.odxbeans.v2_0_1;
 
-import com.jalsazo.odxbeans.converter.ConvertibleBean;
+import com.jalsazo.odxbeans.converter.OdxConverter;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ElementExtension;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ListExtension;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.IndexedListExtension;
@@ -23,7 +23,7 @@ import org.apache.xmlbeans.util.XmlPatch;
  * 定义接口 POSRESPONSEREFS
  */
 
-public interface POSRESPONSEREFS extends ConvertibleBean, ElementExtension, ListExtension, IndexedListExtension, XmlObject {
+public interface POSRESPONSEREFS extends OdxConverter, ElementExtension, ListExtension, IndexedListExtension, XmlObject {
 
          /**
           * Resolved once from the same type system as POSRESPONSE and POSRESPONSES. Each Factory

@@ -1,6 +1,6 @@
 package com.jalsazo.odxbeans.v2_0_1;
 
-import com.jalsazo.odxbeans.converter.Convertible;
+import com.jalsazo.odxbeans.converter.OdxConverter;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.LabeledElement;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.LimitedElement;
 import com.jalsazo.odxbeans.common.OdxElement;
@@ -31,7 +31,7 @@ import org.w3c.dom.Node;
  * and a required validity value; the extra interfaces let shared code treat it as a labelled,
  * limited, valued element.
  */
-public interface SCALECONSTR extends Convertible, OdxElement, LabeledElement, ValueElement, LimitedElement, ValidityElement, XmlObject
+public interface SCALECONSTR extends OdxConverter, OdxElement, LabeledElement, ValueElement, LimitedElement, ValidityElement, XmlObject
 {
     /**
      * Resolved once when the interface is loaded, from the schema type system reachable through

@@ -1,6 +1,6 @@
 package com.jalsazo.odxbeans.v2_0_1;
 
-import com.jalsazo.odxbeans.converter.Convertible;
+import com.jalsazo.odxbeans.converter.OdxConverter;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ArrayElement;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ElementContainer;
 import com.jalsazo.odxbeans.common.OdxElement;
@@ -28,7 +28,7 @@ import org.w3c.dom.Node;
  * Container bean for an ordered list of SCALECONSTR children, exposed through the shared container
  * and array interfaces.
  */
-public interface SCALECONSTRS extends Convertible, OdxElement, ElementContainer, ArrayElement, XmlObject
+public interface SCALECONSTRS extends OdxConverter, OdxElement, ElementContainer, ArrayElement, XmlObject
 {
     /**
      * The two literal pieces concatenate at compile time into the same type-system name the

@@ -1,6 +1,6 @@
 package com.jalsazo.odxbeans.v2_0_1;
 
-import com.jalsazo.odxbeans.converter.Convertible;
+import com.jalsazo.odxbeans.converter.OdxConverter;
 import com.jalsazo.odxbeans.common.OdxElement;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.StringElement;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ValueElement;
@@ -28,7 +28,7 @@ import org.w3c.dom.Node;
  * Element bean whose own content is a string value, read and written through the inherited
  * XmlString methods, alongside the optional SI and TI values.
  */
-public interface SD extends Convertible, OdxElement, StringElement, ValueElement, XmlString
+public interface SD extends OdxConverter, OdxElement, StringElement, ValueElement, XmlString
 {
     /**
      * Must resolve from the same schema type system as the other beans in this package; the handle

@@ -1,6 +1,6 @@
 package com.jalsazo.odxbeans.v2_0_1;
 
-import com.jalsazo.odxbeans.converter.Convertible;
+import com.jalsazo.odxbeans.converter.OdxConverter;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ElementExtension;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ElementListExtension;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ArrayElementExtension;
@@ -29,7 +29,7 @@ import org.w3c.dom.Node;
  *
  * This is a complex type.
  */
-public interface SUPPORTEDDYNIDS extends Convertible, ElementExtension, ElementListExtension, ArrayElementExtension, XmlObject
+public interface SUPPORTEDDYNIDS extends OdxConverter, ElementExtension, ElementListExtension, ArrayElementExtension, XmlObject
 {
     /**
      * Schema type for SUPPORTED-DYN-IDS. It is looked up by handle in the type system found

@@ -1,6 +1,6 @@
 package com.jalsazo.odxbeans.v2_0_1;
 
-import com.jalsazo.odxbeans.converter.Convertible;
+import com.jalsazo.odxbeans.converter.OdxConverter;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ElementExtension;
 
 import java.io.File;
@@ -28,7 +28,7 @@ import org.w3c.dom.Node;
  *
  * This is a complex type.
  */
-public interface SWITCHKEY extends Convertible, ElementExtension, XmlObject
+public interface SWITCHKEY extends OdxConverter, ElementExtension, XmlObject
 {
     /**
      * Schema type for SWITCH-KEY, resolved through this interface's class loader and passed by

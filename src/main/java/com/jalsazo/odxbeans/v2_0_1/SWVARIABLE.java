@@ -1,7 +1,7 @@
 package com.jalsazo.odxbeans.v2_0_1;
 
 import com.jalsazo.odxbeans.common.CommonElement;
-import com.jalsazo.odxbeans.converter.Convertible;
+import com.jalsazo.odxbeans.converter.OdxConverter;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.DescribedElementExtension;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ElementExtension;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.NamedElementExtension;
@@ -30,7 +30,7 @@ import org.apache.xmlbeans.util.XmlPatch;
 /**
  * An XML SWVARIABLE.
  */
-public interface SWVARIABLE extends CommonElement, Convertible, ElementExtension, OidExtension, OriginExtension,
+public interface SWVARIABLE extends CommonElement, OdxConverter, ElementExtension, OidExtension, OriginExtension,
         NamedElementExtension, DescribedElementExtension, XmlObject {
     /**
      * Schema type of this element, looked up by handle in the compiled XMLBeans type system

@@ -1,7 +1,7 @@
 package com.jalsazo.odxbeans.v2_0_1;
 
 import com.jalsazo.odxbeans.common.reference.ReferenceHolder;
-import com.jalsazo.odxbeans.converter.Convertible;
+import com.jalsazo.odxbeans.converter.OdxConverter;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ElementExtension;
 
 import java.io.File;
@@ -25,7 +25,7 @@ import org.apache.xmlbeans.util.XmlPatch;
 /**
  * An XML SYSTEM.
  */
-public interface SYSTEM extends ReferenceHolder, Convertible, POSITIONABLEPARAM, ElementExtension {
+public interface SYSTEM extends ReferenceHolder, OdxConverter, POSITIONABLEPARAM, ElementExtension {
     /**
      * Schema type of this element, resolved by handle from the same compiled type-system name used
      * by SWVARIABLE and SWVARIABLES. It is computed once, when the interface is first initialized,

@@ -1,7 +1,7 @@
 package com.jalsazo.odxbeans.v2_0_1;
 
 import com.jalsazo.odxbeans.common.reference.ReferenceHolder;
-import com.jalsazo.odxbeans.converter.ConvertibleElement;
+import com.jalsazo.odxbeans.converter.OdxConverter;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ElementExtension;
 
 import java.io.File;
@@ -19,7 +19,7 @@ import org.apache.xmlbeans.util.XmlPatch;
  *
  * This is a complex type.
  */
-public interface TABLESTRUCT extends ReferenceHolder, ConvertibleElement, POSITIONABLEPARAM, ElementExtension
+public interface TABLESTRUCT extends ReferenceHolder, OdxConverter, POSITIONABLEPARAM, ElementExtension
 {
     /**
      * The type is resolved once, when the interface is first initialized, from the schema type

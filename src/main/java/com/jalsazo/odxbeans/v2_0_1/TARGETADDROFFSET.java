@@ -1,6 +1,6 @@
 package com.jalsazo.odxbeans.v2_0_1;
 
-import com.jalsazo.odxbeans.converter.ConvertibleElement;
+import com.jalsazo.odxbeans.converter.OdxConverter;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.AddressOffsetExtension;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ElementExtension;
 
@@ -18,7 +18,7 @@ import org.apache.xmlbeans.util.XmlPatch;
 /**
  * An XML TARGETADDROFFSET.
  */
-public interface TARGETADDROFFSET extends ConvertibleElement, ElementExtension, AddressOffsetExtension, XmlObject
+public interface TARGETADDROFFSET extends OdxConverter, ElementExtension, AddressOffsetExtension, XmlObject
 {
     /**
      * Resolved once, at interface initialization, from the named schema type system through this

@@ -1,6 +1,6 @@
 package com.jalsazo.odxbeans.v2_0_1;
 
-import com.jalsazo.odxbeans.converter.Convertible;
+import com.jalsazo.odxbeans.converter.OdxConverter;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.ReferenceTarget;
 import com.jalsazo.odxbeans.common.OdxElement;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ShortNamedElement;
@@ -34,7 +34,7 @@ import org.w3c.dom.Node;
  *
  * This is a complex type.
  */
-public interface TEAMMEMBER extends Convertible, ReferenceTarget, OdxElement,
+public interface TEAMMEMBER extends OdxConverter, ReferenceTarget, OdxElement,
 		ShortNamedElement, LongNamedElement, DescribedElement, IdentifiedElement, XmlObject {
 	/**
 	 * The type is looked up by name in the schema type system reached through this interface's

@@ -1,6 +1,6 @@
 package com.jalsazo.odxbeans.v2_0_1;
 
-import com.jalsazo.odxbeans.converter.Convertible;
+import com.jalsazo.odxbeans.converter.OdxConverter;
 import com.jalsazo.odxbeans.common.OdxElement;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ElementList;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ContainerElement;
@@ -29,7 +29,7 @@ import org.w3c.dom.Node;
  *
  * This is a complex type.
  */
-public interface TEAMMEMBERS extends Convertible,
+public interface TEAMMEMBERS extends OdxConverter,
 		OdxElement, ElementList, ContainerElement, XmlObject {
 	/**
 	 * The type comes from the same schema type system name as TEAMMEMBER. Both interfaces must

@@ -1,6 +1,6 @@
 package com.jalsazo.odxbeans.v2_0_1;
 
-import com.jalsazo.odxbeans.converter.Convertible;
+import com.jalsazo.odxbeans.converter.OdxConverter;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxElementExtension;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxObjectExtension;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContainerExtension;
@@ -28,7 +28,7 @@ import org.w3c.dom.Node;
  * Container for a sequence of UNIT entries, with the XMLBeans object API plus the converter and
  * ODX extension interfaces.
  */
-public interface UNITS extends Convertible, OdxElementExtension, OdxObjectExtension, OdxContainerExtension, XmlObject
+public interface UNITS extends OdxConverter, OdxElementExtension, OdxObjectExtension, OdxContainerExtension, XmlObject
 {
     /**
      * Initialized once with the interface. The type system name must match the compiled schema

@@ -1,14 +1,14 @@
 package com.jalsazo.odxbeans.v2_0_1;
 
-import com.jalsazo.odxbeans.converter.a;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ac;
+import com.jalsazo.odxbeans.converter.OdxConverter;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContext;
 
 /**
  * An XML VALIDITYFOR.
  *
  * This is a complex type.
  */
-public interface VALIDITYFOR extends a, ac, org.apache.xmlbeans.XmlString {
+public interface VALIDITYFOR extends OdxConverter, OdxContext, org.apache.xmlbeans.XmlString {
     /**
      * Resolved once, when the interface is first initialized, through this interface's own class
      * loader. Every Factory method passes this handle, so instances are built and parsed as this

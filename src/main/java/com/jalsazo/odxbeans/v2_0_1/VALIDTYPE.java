@@ -1,7 +1,7 @@
 package com.jalsazo.odxbeans.v2_0_1;
 
-import com.jalsazo.odxbeans.converter.a;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ac;
+import com.jalsazo.odxbeans.converter.OdxConverter;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContext;
 
 import org.apache.xmlbeans.StringEnumAbstractBase;
 
@@ -10,7 +10,7 @@ import org.apache.xmlbeans.StringEnumAbstractBase;
  *
  * This is an atomic string type restricted to an enumeration of values.
  */
-public interface VALIDTYPE extends a, ac, org.apache.xmlbeans.XmlString {
+public interface VALIDTYPE extends OdxConverter, OdxContext, org.apache.xmlbeans.XmlString {
     /**
      * Resolved once, when the interface is first initialized, through this interface's class
      * loader. Factory methods pass it so values are typed as this enumeration.

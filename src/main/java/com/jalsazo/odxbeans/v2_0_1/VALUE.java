@@ -1,8 +1,8 @@
 package com.jalsazo.odxbeans.v2_0_1;
 
-import com.jalsazo.odxbeans.common.reference.c;
-import com.jalsazo.odxbeans.converter.a;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ac;
+import com.jalsazo.odxbeans.common.reference.ShortNameReferrer;
+import com.jalsazo.odxbeans.converter.OdxConverter;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContext;
 
 import javax.xml.stream.XMLStreamReader;
 
@@ -21,7 +21,7 @@ import org.apache.xmlbeans.util.XmlPatch;
  *
  * This is a complex type.
  */
-public interface VALUE extends c, a, POSITIONABLEPARAM, ac {
+public interface VALUE extends ShortNameReferrer, OdxConverter, POSITIONABLEPARAM, OdxContext {
     /**
      * Resolved once, when the interface is first initialized, through this interface's class
      * loader. Every Factory method passes it so results are built as this schema type.
