@@ -292,13 +292,9 @@ public class VciConnectionManager implements VciManager {
 					// there and then only sets done[0].
 					log.warn("Kill Unprepare Interface Thread ...");
 					try{
-						// Either call may throw on the running JVM. Any Throwable is ignored so
+						// The call may throw on the running JVM. Any Throwable is ignored so
 						// that the check after the block still runs.
 						problemThread.stop();
-					}catch (Throwable e) {
-					}
-					try{
-						problemThread.destroy();
 					}catch (Throwable e) {
 					}
 

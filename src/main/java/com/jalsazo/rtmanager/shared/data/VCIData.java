@@ -7,9 +7,9 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * A VCI as the runtime manager sees it: its bus type, the name it is mapped to (with the mapping key and
- * value that matched), its own names and the details read from the interface. VCIs are equal when
- * their short names are.
+ * A VCI as the runtime manager sees it: its bus type, the name it is mapped to (with the identifier and
+ * the value of the mapping that matched), its own names and the details read from the interface, and
+ * whether its firmware or D-PDU API software is out of date. VCIs are equal when their short names are.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "VCIData", namespace = "http://data.shared.rtmanager.jalsazo.com")
@@ -19,10 +19,10 @@ public class VCIData implements Serializable {
 
     private BUSTYPE vciType;
     private String name;
-    private String key;
-    private String value;
+    private String identifier;
+    private String matchValue;
     private NameObject details;
-    private double version;
+    private double batteryVoltage;
     private String firmwareName;
     private String firmwareVersion;
     private String hardwareName;
@@ -34,19 +34,23 @@ public class VCIData implements Serializable {
     private String pduApiSoftwareName;
     private String pduApiSoftwareVersion;
     private String vendorName;
-    private boolean updateError;
+    private boolean fwOutOfDate;
 
     VCIData() {
         // default constructor for XML transformation.
     }
 
-    public VCIData(BUSTYPE vciType, String name, String key, String value, NameObject details, double version, String firmwareName, String firmwareVersion, String hardwareName, String hardwareSerialNumber, String hardwareVersion, String lockState, String mvciPart1StandardVersion, String mvciPart2StandardVersion, String pduApiSoftwareName, String pduApiSoftwareVersion, String vendorName, boolean updateError) {
+    public VCIData(BUSTYPE vciType, String name, String identifier, String matchValue, NameObject details,
+            double batteryVoltage, String firmwareName, String firmwareVersion, String hardwareName,
+            String hardwareSerialNumber, String hardwareVersion, String lockState,
+            String mvciPart1StandardVersion, String mvciPart2StandardVersion, String pduApiSoftwareName,
+            String pduApiSoftwareVersion, String vendorName, boolean fwOutOfDate) {
         this.vciType = vciType;
         this.name = name;
-        this.key = key;
-        this.value = value;
+        this.identifier = identifier;
+        this.matchValue = matchValue;
         this.details = details;
-        this.version = version;
+        this.batteryVoltage = batteryVoltage;
         this.firmwareName = firmwareName;
         this.firmwareVersion = firmwareVersion;
         this.hardwareName = hardwareName;
@@ -58,7 +62,7 @@ public class VCIData implements Serializable {
         this.pduApiSoftwareName = pduApiSoftwareName;
         this.pduApiSoftwareVersion = pduApiSoftwareVersion;
         this.vendorName = vendorName;
-        this.updateError = updateError;
+        this.fwOutOfDate = fwOutOfDate;
     }
 
     public BUSTYPE getVciType() {
@@ -69,12 +73,80 @@ public class VCIData implements Serializable {
         return name;
     }
 
+    public String getIdentifier() {
+        return identifier;
+    }
+
+    public double getBatteryVoltage() {
+        return batteryVoltage;
+    }
+
+    public String getFirmwareName() {
+        return firmwareName;
+    }
+
+    public String getFirmwareVersion() {
+        return firmwareVersion;
+    }
+
+    public String getHardwareName() {
+        return hardwareName;
+    }
+
+    public String getHardwareSerialNumber() {
+        return hardwareSerialNumber;
+    }
+
+    public String getHardwareVersion() {
+        return hardwareVersion;
+    }
+
+    public String getMVCIVersionPart1StandardVersion() {
+        return mvciPart1StandardVersion;
+    }
+
+    public String getMVCIVersionPart2StandardVersion() {
+        return mvciPart2StandardVersion;
+    }
+
+    public String getPDUApiSoftwareName() {
+        return pduApiSoftwareName;
+    }
+
+    public String getPDUApiSoftwareVersion() {
+        return pduApiSoftwareVersion;
+    }
+
+    public String getVendorName() {
+        return vendorName;
+    }
+
+    public boolean isFwOutOfDate() {
+        return fwOutOfDate;
+    }
+
     public String getShortname() {
         return details.getShortName();
     }
 
+    public String getLongName() {
+        return details.getLongName();
+    }
+
     public String getDescription() {
         return details.getDescription();
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setIdentifier(String identifier) {
+        this.identifier = identifier;
+    }
+
+    public void setMatchValue(String matchValue) {
+        this.matchValue = matchValue;
     }
 
     @Override

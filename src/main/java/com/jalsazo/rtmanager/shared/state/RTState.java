@@ -1,8 +1,20 @@
 package com.jalsazo.rtmanager.shared.state;
 
 /**
- * State of the runtime manager.
+ * State of the runtime manager. The level orders the states as the server reaches them: no server, MCD
+ * system created, project selected (Initialized), vehicle information selected (OdxProjectConfigured),
+ * then the VCI state.
  */
 public enum RTState {
-    Created, Initialized, OdxProjectConfigured, VciAvailable, VciNotAvailable, NotAvailable
+    Created(1), Initialized(2), OdxProjectConfigured(3), VciAvailable(5), VciNotAvailable(4), NotAvailable(0);
+
+    private final int level;
+
+    RTState(int level) {
+        this.level = level;
+    }
+
+    public int getLevel() {
+        return level;
+    }
 }

@@ -5,8 +5,15 @@ import java.util.Collection;
 
 public interface RtDbDiagCom extends RtDbObject {
 
+    /**
+     * Kind of a diag com; the flash job and the single and multiple ECU jobs are jobs.
+     */
     enum RtDiagComType {
-        ControlPrimitive, FlashJob, MultipleEcuJob, Service, SingleEcuJob
+        ControlPrimitive, FlashJob, MultipleEcuJob, Service, SingleEcuJob;
+
+        public boolean isJob() {
+            return this == FlashJob || this == MultipleEcuJob || this == SingleEcuJob;
+        }
     }
 
     RtDbRequest getDbRequest() throws MCDRMException;

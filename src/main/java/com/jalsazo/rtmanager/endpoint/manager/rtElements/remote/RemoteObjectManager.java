@@ -473,7 +473,7 @@ public class RemoteObjectManager extends AbstractRtObjectsManager
                 // The link is forcibly closed as "ADMIN" so a link created here does not stay open
                 // when its wrapper could not be built. A failing close is only logged, so the
                 // original error is still reported.
-                getLinkManager().closeLink("ADMIN", link, true);
+                getLinkManager().setLinkEnabled("ADMIN", link, true);
             } catch (Exception e1) {
                 log.warn("Failed to clean up!", e1);
             }
@@ -523,7 +523,7 @@ public class RemoteObjectManager extends AbstractRtObjectsManager
     @Override
     public boolean closeLink(String user, int id, boolean b) throws MCDRMException {
         McdLogicalLink o = (McdLogicalLink) objectCache.getObject(id);
-        boolean res = getLinkManager().closeLink(user, o, b);
+        boolean res = getLinkManager().setLinkEnabled(user, o, b);
         // The link's cached protocol parameter set is dropped only after a successful close. On
         // failure, the cache entry stays.
         if (res) {
@@ -1041,7 +1041,7 @@ public class RemoteObjectManager extends AbstractRtObjectsManager
             int instanceId) throws MCDRMException {
         final McdLogicalLink link = (McdLogicalLink) objectCache.getObject(instanceId);
         try {
-            final MCDProtocolParameterSet paramSet = super.getComPrimitiveCache().getProtocolParameterSet(link);
+            final MCDProtocolParameterSet paramSet = super.getComPrimitiveCache().getParamSet(link);
             MCDRequestParameters comParams = LinkLogic.getProtocolParameters(link, paramSet, null);
             long count = comParams.getCount();
             Collection<RtParam> params = new ArrayList<RtParam>((int) count);
@@ -1061,7 +1061,7 @@ public class RemoteObjectManager extends AbstractRtObjectsManager
     public RtParam getComParameterByName(int instanceId, String semantic) throws MCDRMException {
         final McdLogicalLink link = (McdLogicalLink) objectCache.getObject(instanceId);
         try {
-            final MCDProtocolParameterSet paramSet = super.getComPrimitiveCache().getProtocolParameterSet(link);
+            final MCDProtocolParameterSet paramSet = super.getComPrimitiveCache().getParamSet(link);
             MCDRequestParameters comParams = LinkLogic.getProtocolParameters(link, paramSet, semantic);
             // The semantic is passed both to narrow the parameter set and as the item name to pick
             // from it.
@@ -1079,7 +1079,7 @@ public class RemoteObjectManager extends AbstractRtObjectsManager
         MCDProtocolParameterSet paramSet;
         MCDResult result;
         try {
-            paramSet = super.getComPrimitiveCache().getProtocolParameterSet(link);
+            paramSet = super.getComPrimitiveCache().getParamSet(link);
             // Failures while fetching or executing the set are reported with OBJ_NOT_AVAILABLE.
             // The state check sits outside the try, so its exception reaches the caller unchanged.
             result = paramSet.executeSync();
@@ -1095,7 +1095,7 @@ public class RemoteObjectManager extends AbstractRtObjectsManager
     public void updateComParamValuesFromVci(int instanceId, String vciName) throws MCDRMException {
         final McdLogicalLink link = (McdLogicalLink) objectCache.getObject(instanceId);
         try {
-            final MCDProtocolParameterSet paramSet = super.getComPrimitiveCache().getProtocolParameterSet(link);
+            final MCDProtocolParameterSet paramSet = super.getComPrimitiveCache().getParamSet(link);
             // A null vciName fetches every value from the interface. Otherwise only the named one
             // is fetched.
             if (vciName != null)
@@ -1113,7 +1113,7 @@ public class RemoteObjectManager extends AbstractRtObjectsManager
     public void resetComParameter(int instanceId, String semantic) throws MCDRMException {
         final McdLogicalLink link = (McdLogicalLink) objectCache.getObject(instanceId);
         try {
-            final MCDProtocolParameterSet paramSet = super.getComPrimitiveCache().getProtocolParameterSet(link);
+            final MCDProtocolParameterSet paramSet = super.getComPrimitiveCache().getParamSet(link);
             // A null semantic resets every parameter to its default. Otherwise only the named one
             // is reset.
             if (semantic != null)
@@ -1238,7 +1238,7 @@ public class RemoteObjectManager extends AbstractRtObjectsManager
     @Override
     public void addDiagComListener(final int groupId, int drunnerId, int callbackId) throws MCDRMException {
         final DiagComPrimitiveRunner runner = (DiagComPrimitiveRunner) objectCache.getObject(drunnerId);
-        final RtDiagComListener listener = (RtDiagComListener) getSync().getObject(callbackId);
+        final RtDiagComListener listener = (RtDiagComListener) getSync().getServerObject(callbackId);
         // The adapter keeps the client listener reachable through getListener, which
         // removeDiagComListener uses to find and remove it again.
         runner.addListener(new DiagComResultListener() {
@@ -1289,7 +1289,7 @@ public class RemoteObjectManager extends AbstractRtObjectsManager
     @Override
     public void removeDiagComListener(int groupId, int accessId, int listenerId) throws MCDRMException {
         final DiagComPrimitiveRunner runner = (DiagComPrimitiveRunner) objectCache.getObject(accessId);
-        final RtDiagComListener listener = (RtDiagComListener) getSync().getObject(listenerId);
+        final RtDiagComListener listener = (RtDiagComListener) getSync().getServerObject(listenerId);
         Collection<DiagComResultListener> list = runner.getUnmodifiableListeners();
         for (DiagComResultListener xl : list) {
             // Matches by identity against the object returned by getSync for the same callback id,
@@ -1310,7 +1310,7 @@ public class RemoteObjectManager extends AbstractRtObjectsManager
         // Transfer objects are replaced by the instance registered under their id in getSync.
         // removeComListener resolves the same way, so the identity check there finds this adapter.
         if (listener instanceof TransferObject) {
-            target = (RtComListener) getSync().getObject(((TransferObject) listener).getID());
+            target = (RtComListener) getSync().getServerObject(((TransferObject) listener).getID());
         } else
             target = listener;
         LinkListenerBroadcaster broadcaster = _getComListener();
@@ -1406,7 +1406,7 @@ public class RemoteObjectManager extends AbstractRtObjectsManager
     public void removeComListener(RtComListener l) {
         RtComListener listener = l;
         if (listener instanceof TransferObject) {
-            listener = (RtComListener) getSync().getObject(((TransferObject) l).getID());
+            listener = (RtComListener) getSync().getServerObject(((TransferObject) l).getID());
         } else
             listener = l;
         final LinkListenerBroadcaster broadcaster = _getComListener();
@@ -1445,7 +1445,7 @@ public class RemoteObjectManager extends AbstractRtObjectsManager
     @Override
     public void addLinkListener(int groupId, int linkId, int callbackId) throws MCDRMException {
         final McdLogicalLink link = (McdLogicalLink) objectCache.getObject(linkId);
-        final RtLogicalLinkListener listener = (RtLogicalLinkListener) getSync().getObject(callbackId);
+        final RtLogicalLinkListener listener = (RtLogicalLinkListener) getSync().getServerObject(callbackId);
         link.addListener(new LogicalLinkEventListener() {
             @Override
             public void onQueueStateChanged(MCDLogicalLink changedLink,
@@ -1488,7 +1488,7 @@ public class RemoteObjectManager extends AbstractRtObjectsManager
     @Override
     public void removeLinkListener(int groupId, int linkId, int callbackId) throws MCDRMException {
         final McdLogicalLink link = (McdLogicalLink) objectCache.getObject(linkId);
-        final RtLogicalLinkListener listener = (RtLogicalLinkListener) getSync().getObject(callbackId);
+        final RtLogicalLinkListener listener = (RtLogicalLinkListener) getSync().getServerObject(callbackId);
         // The adapter is found by identity of the client listener resolved from callbackId, so
         // removal needs the same callback id as addLinkListener used.
         for (LogicalLinkEventListener xl : link.getListeners()) {
