@@ -1,8 +1,8 @@
 package com.jalsazo.odxbeans.v2_0_1;
 
 import com.jalsazo.odxbeans.converter.OdxConverter;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.CompuElement;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.SingleValueElement;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContext;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ValueHolder;
 
 import java.io.File;
 import java.io.IOException;
@@ -28,7 +28,7 @@ import org.w3c.dom.Node;
  * has its own isSet and unset method, so either may be absent; test isSetV or isSetVT before
  * reading it.
  */
-public interface COMPUDEFAULTVALUE extends OdxConverter, CompuElement, SingleValueElement, XmlObject
+public interface COMPUDEFAULTVALUE extends OdxConverter, OdxContext, ValueHolder, XmlObject
 {
     /**
      * Resolved once, when the interface is first initialised, using the class loader that loaded

@@ -1,8 +1,8 @@
 package com.jalsazo.odxbeans.v2_0_1;
 
 import com.jalsazo.odxbeans.converter.OdxConverter;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.CompuElement;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ValueArrayElement;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContext;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.Pasteable;
 
 import java.io.File;
 import java.io.IOException;
@@ -27,7 +27,7 @@ import org.w3c.dom.Node;
  * XML Type: COMPU-DENOMINATOR
  */
 
-public interface COMPUDENOMINATOR extends OdxConverter, CompuElement, ValueArrayElement, XmlObject
+public interface COMPUDENOMINATOR extends OdxConverter, OdxContext, Pasteable, XmlObject
 {
     /**
      * Schema type for a denominator made of an ordered list of V children. Indexed accessors

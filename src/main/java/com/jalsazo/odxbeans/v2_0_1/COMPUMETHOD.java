@@ -1,7 +1,7 @@
 package com.jalsazo.odxbeans.v2_0_1;
 
 import com.jalsazo.odxbeans.converter.OdxConverter;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ExtendedBean;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContext;
 
 import java.io.File;
 import java.io.IOException;
@@ -27,7 +27,7 @@ import org.w3c.dom.Node;
  * <p/>
  * This is a complex type.
  */
-public interface COMPUMETHOD extends OdxConverter, ExtendedBean, XmlObject {
+public interface COMPUMETHOD extends OdxConverter, OdxContext, XmlObject {
     /**
      * Resolved once, when the interface is first initialized, through this interface's own class
      * loader, so the type system is looked up beside these classes. Every Factory method passes

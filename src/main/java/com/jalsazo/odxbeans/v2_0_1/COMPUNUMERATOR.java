@@ -1,8 +1,8 @@
 package com.jalsazo.odxbeans.v2_0_1;
 
 import com.jalsazo.odxbeans.converter.OdxConverter;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ExtendedBean;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ValueListBean;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContext;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.Pasteable;
 
 import java.io.File;
 import java.io.IOException;
@@ -28,7 +28,7 @@ import org.w3c.dom.Node;
  * <p/>
  * This is a complex type.
  */
-public interface COMPUNUMERATOR extends OdxConverter, ExtendedBean, ValueListBean, XmlObject {
+public interface COMPUNUMERATOR extends OdxConverter, OdxContext, Pasteable, XmlObject {
 
     /**
      * Resolved once, when the interface is first initialized, through this interface's own class

@@ -1,14 +1,14 @@
 package com.jalsazo.odxbeans.v2_0_1;
 
 import com.jalsazo.odxbeans.converter.OdxConverter;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxBeanExtension;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContext;
 
 import org.apache.xmlbeans.XmlString;
 
 /**
  * An XML DOCTYPE enumeration type.
  */
-public interface DOCTYPE extends OdxConverter, OdxBeanExtension, XmlString {
+public interface DOCTYPE extends OdxConverter, OdxContext, XmlString {
   /**
    * Resolved once, when the interface is initialised, from the type system visible to this
    * interface's class loader. The handle must name a type in that type system, or the first use of

@@ -1,8 +1,7 @@
 package com.jalsazo.odxbeans.v2_0_1;
 
-import com.jalsazo.odxbeans.common.reference.Referenceable;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContext;
 import com.jalsazo.odxbeans.converter.OdxConverter;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ElementExtension;
 
 import java.io.File;
 import java.io.IOException;
@@ -28,7 +27,7 @@ import org.w3c.dom.Node;
  * <p>
  * Dynamic interface which extends {@link Referenceable}, {@link Convertible}, {@link POSITIONABLEPARAM}, {@link ElementExtension}
  */
-public interface DYNAMIC extends Referenceable, OdxConverter, POSITIONABLEPARAM, ElementExtension {
+public interface DYNAMIC extends OdxContext, OdxConverter, POSITIONABLEPARAM {
     /**
      * A {@link org.apache.xmlbeans.SchemaType} representing the schema type of {@link DYNAMIC}
      */

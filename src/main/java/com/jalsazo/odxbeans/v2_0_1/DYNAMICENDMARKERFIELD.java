@@ -1,8 +1,9 @@
 package com.jalsazo.odxbeans.v2_0_1;
 
-import com.jalsazo.odxbeans.common.reference.Referenceable;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContext;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.RemovableXml;
+import com.jalsazo.odxbeans.common.reference.ShortNameReferrer;
 import com.jalsazo.odxbeans.converter.OdxConverter;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ElementExtension;
 
 import java.io.File;
 import java.io.IOException;
@@ -23,7 +24,7 @@ import org.apache.xmlbeans.util.XmlPatch;
 import org.w3c.dom.Node;
 
 /** An XML DYNAMIC-ENDMARKER-FIELD. */
-public interface DYNAMICENDMARKERFIELD extends Referenceable, OdxConverter, FIELD, ElementExtension, com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.FieldExtension {
+public interface DYNAMICENDMARKERFIELD extends OdxContext, RemovableXml, ShortNameReferrer, OdxConverter, FIELD {
     /**
      * A {@link org.apache.xmlbeans.SchemaType} representing the schema type of {@link DYNAMICENDMARKERFIELD}
      */

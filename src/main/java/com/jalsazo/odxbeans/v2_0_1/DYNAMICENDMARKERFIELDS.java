@@ -1,9 +1,9 @@
 package com.jalsazo.odxbeans.v2_0_1;
 
 import com.jalsazo.odxbeans.converter.OdxConverter;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxElementExtension;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.FieldListExtension;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ItemListExtension;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContext;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.SimpleChildOperations;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.Pasteable;
 
 import java.io.File;
 import java.io.IOException;
@@ -30,9 +30,7 @@ import org.w3c.dom.Node;
  */
 public interface DYNAMICENDMARKERFIELDS
         extends OdxConverter,
-                OdxElementExtension,
-                FieldListExtension,
-                ItemListExtension,
+                OdxContext, SimpleChildOperations, Pasteable,
                 XmlObject {
     /**
      * Resolved once, when the interface is initialized. This interface's class loader must see the

@@ -1,8 +1,9 @@
 package com.jalsazo.odxbeans.v2_0_1;
 
-import com.jalsazo.odxbeans.common.reference.Referenceable;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContext;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.RemovableXml;
+import com.jalsazo.odxbeans.common.reference.ShortNameReferrer;
 import com.jalsazo.odxbeans.converter.OdxConverter;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxElementExtension;
 
 import java.io.File;
 import java.io.IOException;
@@ -28,11 +29,9 @@ import org.w3c.dom.Node;
  * contract with the other field types.
  */
 public interface DYNAMICLENGTHFIELD
-        extends Referenceable,
+        extends OdxContext, RemovableXml, ShortNameReferrer,
                 OdxConverter,
-                FIELD,
-                OdxElementExtension,
-                com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.FieldExtension {
+                FIELD {
     /**
      * Resolved once, when the interface is initialized, through this interface's class loader. If
      * the compiled type system is not visible there, initialization fails. The Class is cached in

@@ -1,9 +1,9 @@
 package com.jalsazo.odxbeans.v2_0_1;
 
 import com.jalsazo.odxbeans.converter.OdxConverter;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxBeanExtension;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContainerExtension;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxElementExtension;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContext;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.SimpleChildOperations;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.Pasteable;
 
 import java.io.File;
 import java.io.IOException;
@@ -29,7 +29,7 @@ import org.w3c.dom.Node;
  *
  * This is a complex type.
  */
-public interface ECUVARIANTPATTERNS extends OdxConverter, OdxBeanExtension, OdxElementExtension, OdxContainerExtension, XmlObject {
+public interface ECUVARIANTPATTERNS extends OdxConverter, OdxContext, SimpleChildOperations, Pasteable, XmlObject {
     /**
      * Resolved once, when the interface is first initialised, through this interface's own class
      * loader. The type-system name and the handle must both match the compiled schema resources

@@ -1,8 +1,9 @@
 package com.jalsazo.odxbeans.v2_0_1;
 
 import com.jalsazo.odxbeans.converter.OdxConverter;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ElementList;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ListContainer;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContext;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.SimpleChildOperations;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.Pasteable;
 import com.jalsazo.odxbeans.common.OdxElement;
 
 import java.io.File;
@@ -28,7 +29,7 @@ import org.w3c.dom.Node;
  *
  * This is a complex type.
  */
-public interface EXPECTEDIDENTS extends OdxConverter, OdxElement, ElementList, ListContainer, XmlObject
+public interface EXPECTEDIDENTS extends OdxConverter, OdxElement, OdxContext, SimpleChildOperations, Pasteable, XmlObject
 {
     /**
      * Uses the same type system name as EXPECTEDIDENT, so both types resolve from one compiled

@@ -1,10 +1,10 @@
 package com.jalsazo.odxbeans.v2_0_1;
 
 import com.jalsazo.odxbeans.converter.OdxConverter;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.ReferenceTarget;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.DescribedElement;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.IdentifiedElement;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.LongNamedElement;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContext;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.RemovableXml;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.DescriptionAccessor;
+import com.jalsazo.odxbeans.common.reference.ODXLinkReferrer;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.NamedElement;
 import com.jalsazo.odxbeans.common.OdxElement;
 
@@ -35,7 +35,7 @@ import org.w3c.dom.Node;
  * This is a complex type.
  */
 public interface FLASHCLASS
-        extends OdxConverter, ReferenceTarget, OdxElement, NamedElement, LongNamedElement, DescribedElement, IdentifiedElement, XmlObject {
+        extends OdxConverter, OdxContext, RemovableXml, DescriptionAccessor, ODXLinkReferrer, OdxElement, NamedElement, XmlObject {
     /**
      * Resolved once, when the interface is first initialized, from the compiled schema type system
      * reached through this interface's own class loader. The system name and the handle must both

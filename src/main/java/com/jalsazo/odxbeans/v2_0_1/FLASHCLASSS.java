@@ -1,8 +1,9 @@
 package com.jalsazo.odxbeans.v2_0_1;
 
 import com.jalsazo.odxbeans.converter.OdxConverter;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ElementContainer;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ElementList;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContext;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.SimpleChildOperations;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.Pasteable;
 import com.jalsazo.odxbeans.common.OdxElement;
 
 import java.io.File;
@@ -30,7 +31,7 @@ import org.w3c.dom.Node;
  * This is a complex type.
  */
 public interface FLASHCLASSS
-        extends OdxConverter, OdxElement, ElementContainer, ElementList, XmlObject {
+        extends OdxConverter, OdxElement, OdxContext, SimpleChildOperations, Pasteable, XmlObject {
     /**
      * Shares the type system name with FLASHCLASS, whose instances it holds as children. The
      * handle must match the compiled metadata, or the factory methods cannot work.

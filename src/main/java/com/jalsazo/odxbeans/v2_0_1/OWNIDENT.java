@@ -1,13 +1,14 @@
 package com.jalsazo.odxbeans.v2_0_1;
 
-import com.jalsazo.odxbeans.common.reference.Referenceable;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContext;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.RemovableXml;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.NamedElement;
+import com.jalsazo.odxbeans.common.reference.ShortNameReferrer;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.DescriptionAccessor;
+import com.jalsazo.odxbeans.common.reference.ODXLinkReferrer;
 import com.jalsazo.odxbeans.converter.OdxConverter;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.IdReferenceable;
 import com.jalsazo.odxbeans.common.Described;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.LongNamed;
 import com.jalsazo.odxbeans.common.OdxElement;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OidHolder;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ShortNamed;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
@@ -19,7 +20,7 @@ import org.apache.xmlbeans.XmlObject;
  * is saved.
  */
 @SuppressWarnings("all")
-public interface OWNIDENT extends Referenceable, OdxConverter, IdReferenceable, OdxElement, ShortNamed, LongNamed, Described, OidHolder, XmlObject {
+public interface OWNIDENT extends OdxContext, RemovableXml, NamedElement, ShortNameReferrer, DescriptionAccessor, ODXLinkReferrer, OdxConverter, OdxElement, Described, XmlObject {
     /**
      * The schema type is resolved once, when this interface is first initialized, through this
      * interface's class loader. Every Factory method passes it, so results are typed as OWN-IDENT.

@@ -1,8 +1,9 @@
 package com.jalsazo.odxbeans.v2_0_1;
 
 import com.jalsazo.odxbeans.converter.OdxConverter;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ElementContainer;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ElementList;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContext;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.SimpleChildOperations;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.Pasteable;
 import com.jalsazo.odxbeans.common.OdxElement;
 
 import org.apache.xmlbeans.SchemaType;
@@ -15,7 +16,7 @@ import org.apache.xmlbeans.XmlObject;
  * example, after removeOWNIDENT(0), the former element 1 is at index 0.
  */
 @SuppressWarnings("all")
-public interface OWNIDENTS extends OdxConverter, OdxElement, ElementList, ElementContainer, XmlObject {
+public interface OWNIDENTS extends OdxConverter, OdxElement, OdxContext, SimpleChildOperations, Pasteable, XmlObject {
     /**
      * This uses the same type-system name as OWNIDENT and OlDocument with a different handle. All
      * three load from the same schema resources, so they resolve or fail together.

@@ -1,14 +1,14 @@
 package com.jalsazo.odxbeans.v2_0_1;
 
 import com.jalsazo.odxbeans.converter.OdxConverter;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ExtendedBean;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContext;
 
 /**
  * XmlBeans type PARAMLENGTHINFOTYPE, resolved from the compiled schema type
  * system.
  */
 public interface PARAMLENGTHINFOTYPE extends OdxConverter, DIAGCODEDTYPE,
-	ExtendedBean
+	OdxContext
 {
 	/**
 	* A factory for creating new instances of the type 

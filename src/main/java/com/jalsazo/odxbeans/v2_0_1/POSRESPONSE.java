@@ -1,9 +1,9 @@
 package com.jalsazo.odxbeans.v2_0_1;
 
 import com.jalsazo.odxbeans.converter.OdxConverter;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.ReferenceTarget;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ElementExtension;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ResponseExtension;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContext;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.RemovableXml;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.ReferenceOverwriter;
 
 import java.io.IOException;
 
@@ -22,7 +22,7 @@ import org.apache.xmlbeans.util.XmlPatch;
  * 定义接口 POSRESPONSE
  */
 
-public interface POSRESPONSE extends OdxConverter, RESPONSE, ReferenceTarget, ElementExtension, ResponseExtension {
+public interface POSRESPONSE extends OdxConverter, RESPONSE, OdxContext, RemovableXml, ReferenceOverwriter {
 
          /**
           * Resolved once, when the interface is first initialized, through the class loader that

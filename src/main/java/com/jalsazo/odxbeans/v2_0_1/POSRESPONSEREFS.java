@@ -1,9 +1,9 @@
 package com.jalsazo.odxbeans.v2_0_1;
 
 import com.jalsazo.odxbeans.converter.OdxConverter;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ElementExtension;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ListExtension;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.IndexedListExtension;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContext;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.SimpleChildOperations;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.Pasteable;
 
 import java.io.IOException;
 
@@ -23,7 +23,7 @@ import org.apache.xmlbeans.util.XmlPatch;
  * 定义接口 POSRESPONSEREFS
  */
 
-public interface POSRESPONSEREFS extends OdxConverter, ElementExtension, ListExtension, IndexedListExtension, XmlObject {
+public interface POSRESPONSEREFS extends OdxConverter, OdxContext, SimpleChildOperations, Pasteable, XmlObject {
 
          /**
           * Resolved once from the same type system as POSRESPONSE and POSRESPONSES. Each Factory

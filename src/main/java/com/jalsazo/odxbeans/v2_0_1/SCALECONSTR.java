@@ -1,11 +1,10 @@
 package com.jalsazo.odxbeans.v2_0_1;
 
 import com.jalsazo.odxbeans.converter.OdxConverter;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.LabeledElement;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.LimitedElement;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContext;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.RemovableXml;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.IntervalAccessor;
 import com.jalsazo.odxbeans.common.OdxElement;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ValidityElement;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ValueElement;
 
 import java.io.File;
 import java.io.IOException;
@@ -31,7 +30,7 @@ import org.w3c.dom.Node;
  * and a required validity value; the extra interfaces let shared code treat it as a labelled,
  * limited, valued element.
  */
-public interface SCALECONSTR extends OdxConverter, OdxElement, LabeledElement, ValueElement, LimitedElement, ValidityElement, XmlObject
+public interface SCALECONSTR extends OdxConverter, OdxElement, OdxContext, RemovableXml, IntervalAccessor, XmlObject
 {
     /**
      * Resolved once when the interface is loaded, from the schema type system reachable through

@@ -1,8 +1,9 @@
 package com.jalsazo.odxbeans.v2_0_1;
 
 import com.jalsazo.odxbeans.converter.OdxConverter;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ArrayElement;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ElementContainer;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContext;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.SimpleChildOperations;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.Pasteable;
 import com.jalsazo.odxbeans.common.OdxElement;
 
 import java.io.File;
@@ -28,7 +29,7 @@ import org.w3c.dom.Node;
  * Container bean for an ordered list of SCALECONSTR children, exposed through the shared container
  * and array interfaces.
  */
-public interface SCALECONSTRS extends OdxConverter, OdxElement, ElementContainer, ArrayElement, XmlObject
+public interface SCALECONSTRS extends OdxConverter, OdxElement, OdxContext, SimpleChildOperations, Pasteable, XmlObject
 {
     /**
      * The two literal pieces concatenate at compile time into the same type-system name the

@@ -2,8 +2,9 @@ package com.jalsazo.odxbeans.v2_0_1;
 
 import com.jalsazo.odxbeans.converter.OdxConverter;
 import com.jalsazo.odxbeans.common.OdxElement;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.StringElement;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ValueElement;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContext;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.RemovableXml;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.TiValueAccessor;
 
 import java.io.File;
 import java.io.IOException;
@@ -28,7 +29,7 @@ import org.w3c.dom.Node;
  * Element bean whose own content is a string value, read and written through the inherited
  * XmlString methods, alongside the optional SI and TI values.
  */
-public interface SD extends OdxConverter, OdxElement, StringElement, ValueElement, XmlString
+public interface SD extends OdxConverter, OdxElement, OdxContext, RemovableXml, TiValueAccessor, XmlString
 {
     /**
      * Must resolve from the same schema type system as the other beans in this package; the handle

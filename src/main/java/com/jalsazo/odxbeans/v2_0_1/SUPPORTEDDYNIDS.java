@@ -1,9 +1,9 @@
 package com.jalsazo.odxbeans.v2_0_1;
 
 import com.jalsazo.odxbeans.converter.OdxConverter;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ElementExtension;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ElementListExtension;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ArrayElementExtension;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContext;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.SimpleChildOperations;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.Pasteable;
 
 import java.io.File;
 import java.io.IOException;
@@ -29,7 +29,7 @@ import org.w3c.dom.Node;
  *
  * This is a complex type.
  */
-public interface SUPPORTEDDYNIDS extends OdxConverter, ElementExtension, ElementListExtension, ArrayElementExtension, XmlObject
+public interface SUPPORTEDDYNIDS extends OdxConverter, OdxContext, SimpleChildOperations, Pasteable, XmlObject
 {
     /**
      * Schema type for SUPPORTED-DYN-IDS. It is looked up by handle in the type system found

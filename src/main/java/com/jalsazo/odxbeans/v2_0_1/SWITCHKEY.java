@@ -1,7 +1,7 @@
 package com.jalsazo.odxbeans.v2_0_1;
 
 import com.jalsazo.odxbeans.converter.OdxConverter;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ElementExtension;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContext;
 
 import java.io.File;
 import java.io.IOException;
@@ -28,7 +28,7 @@ import org.w3c.dom.Node;
  *
  * This is a complex type.
  */
-public interface SWITCHKEY extends OdxConverter, ElementExtension, XmlObject
+public interface SWITCHKEY extends OdxConverter, OdxContext, XmlObject
 {
     /**
      * Schema type for SWITCH-KEY, resolved through this interface's class loader and passed by

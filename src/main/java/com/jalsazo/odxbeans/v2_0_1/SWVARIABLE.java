@@ -1,12 +1,11 @@
 package com.jalsazo.odxbeans.v2_0_1;
 
-import com.jalsazo.odxbeans.common.CommonElement;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContext;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.RemovableXml;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.NamedElement;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.DescriptionAccessor;
+import com.jalsazo.odxbeans.common.HashCodeSuper;
 import com.jalsazo.odxbeans.converter.OdxConverter;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.DescribedElementExtension;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ElementExtension;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.NamedElementExtension;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OidExtension;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OriginExtension;
 
 import java.io.File;
 import java.io.IOException;
@@ -30,8 +29,7 @@ import org.apache.xmlbeans.util.XmlPatch;
 /**
  * An XML SWVARIABLE.
  */
-public interface SWVARIABLE extends CommonElement, OdxConverter, ElementExtension, OidExtension, OriginExtension,
-        NamedElementExtension, DescribedElementExtension, XmlObject {
+public interface SWVARIABLE extends OdxContext, RemovableXml, NamedElement, DescriptionAccessor, HashCodeSuper, OdxConverter, XmlObject {
     /**
      * Schema type of this element, looked up by handle in the compiled XMLBeans type system
      * through this interface's own class loader. Interface fields are implicitly static and final,

@@ -1,9 +1,9 @@
 package com.jalsazo.odxbeans.v2_0_1;
 
 import com.jalsazo.odxbeans.converter.OdxConverter;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ArrayExtension;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ElementExtension;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ListExtension;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContext;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.SimpleChildOperations;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.Pasteable;
 
 import java.io.IOException;
 
@@ -22,7 +22,7 @@ import org.apache.xmlbeans.util.XmlPatch;
 /**
  * An XML SWVARIABLES.
  */
-public interface SWVARIABLES extends OdxConverter, ElementExtension, ListExtension, ArrayExtension, XmlObject {
+public interface SWVARIABLES extends OdxConverter, OdxContext, SimpleChildOperations, Pasteable, XmlObject {
     /**
      * Schema type of the list element. It is resolved by handle from the same type-system name as
      * SWVARIABLE, through this interface's class loader. The lookup happens once, on first

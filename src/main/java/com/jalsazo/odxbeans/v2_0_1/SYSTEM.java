@@ -1,8 +1,8 @@
 package com.jalsazo.odxbeans.v2_0_1;
 
-import com.jalsazo.odxbeans.common.reference.ReferenceHolder;
 import com.jalsazo.odxbeans.converter.OdxConverter;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ElementExtension;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContext;
+import com.jalsazo.odxbeans.common.reference.ShortNameReferrer;
 
 import java.io.File;
 import java.io.IOException;
@@ -25,7 +25,7 @@ import org.apache.xmlbeans.util.XmlPatch;
 /**
  * An XML SYSTEM.
  */
-public interface SYSTEM extends ReferenceHolder, OdxConverter, POSITIONABLEPARAM, ElementExtension {
+public interface SYSTEM extends OdxConverter, POSITIONABLEPARAM, OdxContext, ShortNameReferrer {
     /**
      * Schema type of this element, resolved by handle from the same compiled type-system name used
      * by SWVARIABLE and SWVARIABLES. It is computed once, when the interface is first initialized,

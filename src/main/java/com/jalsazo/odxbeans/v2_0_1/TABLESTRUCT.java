@@ -1,8 +1,8 @@
 package com.jalsazo.odxbeans.v2_0_1;
 
-import com.jalsazo.odxbeans.common.reference.ReferenceHolder;
 import com.jalsazo.odxbeans.converter.OdxConverter;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ElementExtension;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContext;
+import com.jalsazo.odxbeans.common.reference.ShortNameReferrer;
 
 import java.io.File;
 import java.io.IOException;
@@ -19,7 +19,7 @@ import org.apache.xmlbeans.util.XmlPatch;
  *
  * This is a complex type.
  */
-public interface TABLESTRUCT extends ReferenceHolder, OdxConverter, POSITIONABLEPARAM, ElementExtension
+public interface TABLESTRUCT extends OdxConverter, POSITIONABLEPARAM, OdxContext, ShortNameReferrer
 {
     /**
      * The type is resolved once, when the interface is first initialized, from the schema type

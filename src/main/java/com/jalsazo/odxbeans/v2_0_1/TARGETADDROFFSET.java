@@ -1,8 +1,8 @@
 package com.jalsazo.odxbeans.v2_0_1;
 
 import com.jalsazo.odxbeans.converter.OdxConverter;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.AddressOffsetExtension;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ElementExtension;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContext;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.XsiTypeChanger;
 
 import java.io.File;
 import java.io.IOException;
@@ -18,7 +18,7 @@ import org.apache.xmlbeans.util.XmlPatch;
 /**
  * An XML TARGETADDROFFSET.
  */
-public interface TARGETADDROFFSET extends OdxConverter, ElementExtension, AddressOffsetExtension, XmlObject
+public interface TARGETADDROFFSET extends OdxConverter, OdxContext, XsiTypeChanger, XmlObject
 {
     /**
      * Resolved once, at interface initialization, from the named schema type system through this

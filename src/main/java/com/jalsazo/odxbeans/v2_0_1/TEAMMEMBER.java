@@ -1,12 +1,8 @@
 package com.jalsazo.odxbeans.v2_0_1;
 
 import com.jalsazo.odxbeans.converter.OdxConverter;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.ReferenceTarget;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContext;
 import com.jalsazo.odxbeans.common.OdxElement;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ShortNamedElement;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.LongNamedElement;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.DescribedElement;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.IdentifiedElement;
 
 import java.io.File;
 import java.io.IOException;
@@ -34,8 +30,7 @@ import org.w3c.dom.Node;
  *
  * This is a complex type.
  */
-public interface TEAMMEMBER extends OdxConverter, ReferenceTarget, OdxElement,
-		ShortNamedElement, LongNamedElement, DescribedElement, IdentifiedElement, XmlObject {
+public interface TEAMMEMBER extends OdxConverter, OdxContext, OdxElement, XmlObject {
 	/**
 	 * The type is looked up by name in the schema type system reached through this interface's
 	 * class loader. The system name and the handle must match what was compiled for this schema.

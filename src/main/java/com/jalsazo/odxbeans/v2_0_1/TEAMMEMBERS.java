@@ -2,8 +2,9 @@ package com.jalsazo.odxbeans.v2_0_1;
 
 import com.jalsazo.odxbeans.converter.OdxConverter;
 import com.jalsazo.odxbeans.common.OdxElement;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ElementList;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ContainerElement;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContext;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.SimpleChildOperations;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.Pasteable;
 
 import java.io.File;
 import java.io.IOException;
@@ -30,7 +31,7 @@ import org.w3c.dom.Node;
  * This is a complex type.
  */
 public interface TEAMMEMBERS extends OdxConverter,
-		OdxElement, ElementList, ContainerElement, XmlObject {
+		OdxElement, OdxContext, SimpleChildOperations, Pasteable, XmlObject {
 	/**
 	 * The type comes from the same schema type system name as TEAMMEMBER. Both interfaces must
 	 * therefore come from one compiled schema, or the members this container holds cannot resolve.

@@ -1,7 +1,7 @@
 package com.jalsazo.odxbeans.v2_0_1;
 
 import com.jalsazo.odxbeans.converter.OdxConverter;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.BeanExtension;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContext;
 
 import java.io.File;
 import java.io.IOException;
@@ -28,7 +28,7 @@ import org.w3c.dom.Node;
  *
  * This is an enumerated type.
  */
-public interface TERMINATION extends OdxConverter, BeanExtension, XmlString {
+public interface TERMINATION extends OdxConverter, OdxContext, XmlString {
     /**
      * Resolved once, when the interface is first initialized, from the schema type system loaded
      * through this interface's class loader. Every Factory method and the enum lookups depend on

@@ -1,8 +1,8 @@
 package com.jalsazo.odxbeans.v2_0_1;
 
 import com.jalsazo.odxbeans.converter.OdxConverter;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.BeanExtension;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.TextExtension;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContext;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.TiValueAccessor;
 
 import java.io.File;
 import java.io.IOException;
@@ -26,7 +26,7 @@ import org.w3c.dom.Node;
 /**
  * An XML TEXT.
  */
-public interface TEXT extends OdxConverter, BeanExtension, TextExtension, XmlString {
+public interface TEXT extends OdxConverter, OdxContext, TiValueAccessor, XmlString {
     /**
      * Resolved once from the schema type system loaded through this interface's class loader.
      * Every Factory method depends on it.

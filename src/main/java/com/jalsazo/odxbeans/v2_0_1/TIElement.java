@@ -1,7 +1,7 @@
 package com.jalsazo.odxbeans.v2_0_1;
 
 import com.jalsazo.odxbeans.converter.OdxConverter;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.BeanExtension;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContext;
 
 import java.io.File;
 import java.io.IOException;
@@ -25,7 +25,7 @@ import org.w3c.dom.Node;
 /**
  * An XML TIElement.
  */
-public interface TIElement extends OdxConverter, BeanExtension, XmlObject {
+public interface TIElement extends OdxConverter, OdxContext, XmlObject {
     /**
      * Resolved once from the schema type system loaded through this interface's class loader.
      * Every Factory method depends on it.

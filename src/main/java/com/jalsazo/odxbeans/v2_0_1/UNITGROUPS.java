@@ -1,9 +1,9 @@
 package com.jalsazo.odxbeans.v2_0_1;
 
 import com.jalsazo.odxbeans.converter.OdxConverter;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxElementExtension;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxObjectExtension;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContainerExtension;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContext;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.SimpleChildOperations;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.Pasteable;
 
 import java.io.File;
 import java.io.IOException;
@@ -28,7 +28,7 @@ import org.w3c.dom.Node;
  * Typed view of a container that holds a sequence of UNITGROUP entries. It combines the XMLBeans
  * object API with the converter and ODX extension interfaces it inherits.
  */
-public interface UNITGROUPS extends OdxConverter, OdxElementExtension, OdxObjectExtension, OdxContainerExtension, XmlObject
+public interface UNITGROUPS extends OdxConverter, OdxContext, SimpleChildOperations, Pasteable, XmlObject
 {
     /**
      * Resolved once, when the interface is first initialized. Every Factory method passes this

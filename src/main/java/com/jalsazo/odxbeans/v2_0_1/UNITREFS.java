@@ -1,9 +1,9 @@
 package com.jalsazo.odxbeans.v2_0_1;
 
 import com.jalsazo.odxbeans.converter.OdxConverter;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxElementExtension;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxObjectExtension;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContainerExtension;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContext;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.SimpleChildOperations;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.Pasteable;
 
 import java.io.File;
 import java.io.IOException;
@@ -27,7 +27,7 @@ import org.w3c.dom.Node;
 /**
  * Container for unit references. Its entries are ODXLINK objects, not a separate reference type.
  */
-public interface UNITREFS extends OdxConverter, OdxElementExtension, OdxObjectExtension, OdxContainerExtension, XmlObject
+public interface UNITREFS extends OdxConverter, OdxContext, SimpleChildOperations, Pasteable, XmlObject
 {
     /**
      * Looked up in the same type system as the other unit containers. The handle names this type's

@@ -1,9 +1,9 @@
 package com.jalsazo.odxbeans.v2_0_1;
 
 import com.jalsazo.odxbeans.converter.OdxConverter;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxElementExtension;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxObjectExtension;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContainerExtension;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContext;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.SimpleChildOperations;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.Pasteable;
 
 import java.io.File;
 import java.io.IOException;
@@ -28,7 +28,7 @@ import org.w3c.dom.Node;
  * Container for a sequence of UNIT entries, with the XMLBeans object API plus the converter and
  * ODX extension interfaces.
  */
-public interface UNITS extends OdxConverter, OdxElementExtension, OdxObjectExtension, OdxContainerExtension, XmlObject
+public interface UNITS extends OdxConverter, OdxContext, SimpleChildOperations, Pasteable, XmlObject
 {
     /**
      * Initialized once with the interface. The type system name must match the compiled schema

@@ -1,7 +1,7 @@
 package com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans;
 
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxExtension;
-import com.jalsazo.odxbeans.v2_0_1.pdxdata.extensions.utils.PdxExtension;
+import com.jalsazo.odxbeans.v2_0_1.pdxdata.extensions.utils.SchemaLocationHolder;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.SimpleChildOperations;
 
 import java.io.File;
 import java.io.IOException;
@@ -26,7 +26,7 @@ import org.w3c.dom.Node;
  * Holds a repeated list of COMPANYREVISIONINFO children. It extends both OdxExtension and
  * PdxExtension, so an instance can be passed to code written against either extension interface.
  */
-public interface COMPANYREVISIONINFOS extends OdxExtension, PdxExtension, XmlObject {
+public interface COMPANYREVISIONINFOS extends SchemaLocationHolder, SimpleChildOperations, XmlObject {
     /**
      * Resolved once, when this interface is first initialized, through this interface's own class
      * loader. If that loader cannot reach the named type system, initialization fails and no

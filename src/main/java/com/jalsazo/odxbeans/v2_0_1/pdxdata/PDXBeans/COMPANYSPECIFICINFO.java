@@ -1,6 +1,6 @@
 package com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans;
 
-import com.jalsazo.odxbeans.v2_0_1.pdxdata.extensions.utils.PdxExtension;
+import com.jalsazo.odxbeans.v2_0_1.pdxdata.extensions.utils.SchemaLocationHolder;
 
 import java.io.File;
 import java.io.IOException;
@@ -25,7 +25,7 @@ import org.w3c.dom.Node;
  * Has two optional children, RELATEDDOCS and SDGS, and either may be absent. Unlike
  * COMPANYREVISIONINFOS, it extends only PdxExtension.
  */
-public interface COMPANYSPECIFICINFO extends PdxExtension, XmlObject {
+public interface COMPANYSPECIFICINFO extends SchemaLocationHolder, XmlObject {
     /**
      * Looked up in the same named type system as COMPANYREVISIONINFOS, through this interface's
      * class loader. The lookup happens once, at interface initialization, and a missing type

@@ -1,9 +1,7 @@
 package com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans;
 
-import com.jalsazo.odxbeans.common.OdxBean;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.RelatedDocElement;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.DescribedElement;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.DocumentElement;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.RemovableXml;
+import com.jalsazo.odxbeans.common.HashCodeSuper;
 import com.jalsazo.odxbeans.v2_0_1.pdxdata.extensions.utils.SchemaLocationHolder;
 
 import java.io.File;
@@ -21,7 +19,7 @@ import org.apache.xmlbeans.util.XmlPatch;
 /**
  * XmlBeans type RELATEDDOC with an "XDOC" element and an optional "DESC" element.
  */
-public interface RELATEDDOC extends OdxBean, RelatedDocElement, DescribedElement, DocumentElement, SchemaLocationHolder, XmlObject {
+public interface RELATEDDOC extends RemovableXml, HashCodeSuper, SchemaLocationHolder, XmlObject {
 	/**
 	 * This is the same compiled type system as P and RELATEDDOCS, resolved once when the interface
 	 * initializes. XDOC has no isSet or unset accessor, while DESC is optional and can be tested

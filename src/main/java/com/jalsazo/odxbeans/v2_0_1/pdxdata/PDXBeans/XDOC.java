@@ -1,14 +1,13 @@
 package com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans;
 
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxExtension;
-import com.jalsazo.odxbeans.v2_0_1.pdxdata.extensions.utils.PdxExtension;
+import com.jalsazo.odxbeans.v2_0_1.pdxdata.extensions.utils.SchemaLocationHolder;
 
 /**
  * An XML XDOC element.
  *
  * This is a complex type.
  */
-public interface XDOC extends OdxExtension, PdxExtension, org.apache.xmlbeans.XmlObject {
+public interface XDOC extends SchemaLocationHolder, org.apache.xmlbeans.XmlObject {
 
     /** Schema type of this element, resolved from the compiled type system. */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XDOC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF0E20707BB709FDAD9EEB9F5D5BF14A0").resolveHandle("xdocb7a9type");
