@@ -55,14 +55,14 @@ public interface ConfigurationException extends MeasureException, OtxObject
         }
 
         /** @param xmlAsString the string value to parse */
-        public static ConfigurationException parse( String xmlAsString ) throws XmlException {
+        public static ConfigurationException parse( java.lang.String xmlAsString ) throws XmlException {
           // This type declares no accessors of its own, so all element content is reached through
           // the MeasureException view. The parsed object is typed as ConfigurationException.type,
           // and schema checks run only when validate() is called.
           return (ConfigurationException) XmlBeans.getContextTypeLoader().parse( xmlAsString, ConfigurationException.type, null );
         }
 
-        public static ConfigurationException parse( String xmlAsString, XmlOptions options ) throws XmlException {
+        public static ConfigurationException parse( java.lang.String xmlAsString, XmlOptions options ) throws XmlException {
           return (ConfigurationException) XmlBeans.getContextTypeLoader().parse( xmlAsString, ConfigurationException.type, options );
         }
 

@@ -56,13 +56,13 @@ public interface ConfirmDialog extends Dialog, AssignToExt, OtxObject
         }
 
         /** @param xmlAsString the string value to parse */
-        public static ConfirmDialog parse( String xmlAsString ) throws XmlException {
+        public static ConfirmDialog parse( java.lang.String xmlAsString ) throws XmlException {
           // The result carries ConfirmDialog.type. Content is not checked against the schema until
           // validate() is called, so a parsed dialog may lack elements the schema demands.
           return (ConfirmDialog) XmlBeans.getContextTypeLoader().parse( xmlAsString, ConfirmDialog.type, null );
         }
 
-        public static ConfirmDialog parse( String xmlAsString, XmlOptions options ) throws XmlException {
+        public static ConfirmDialog parse( java.lang.String xmlAsString, XmlOptions options ) throws XmlException {
           return (ConfirmDialog) XmlBeans.getContextTypeLoader().parse( xmlAsString, ConfirmDialog.type, options );
         }
 

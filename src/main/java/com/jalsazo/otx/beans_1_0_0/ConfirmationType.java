@@ -55,13 +55,13 @@ public interface ConfirmationType extends SimpleType, OtxObject
         }
 
         /** @param xmlAsString the string value to parse */
-        public static ConfirmationType parse( String xmlAsString ) throws XmlException {
+        public static ConfirmationType parse( java.lang.String xmlAsString ) throws XmlException {
           // The parsed object is typed as ConfirmationType.type. The schema is enforced only when
           // validate() is called, so an unexpected init content is not rejected here.
           return (ConfirmationType) XmlBeans.getContextTypeLoader().parse( xmlAsString, ConfirmationType.type, null );
         }
 
-        public static ConfirmationType parse( String xmlAsString, XmlOptions options ) throws XmlException {
+        public static ConfirmationType parse( java.lang.String xmlAsString, XmlOptions options ) throws XmlException {
           return (ConfirmationType) XmlBeans.getContextTypeLoader().parse( xmlAsString, ConfirmationType.type, options );
         }
 

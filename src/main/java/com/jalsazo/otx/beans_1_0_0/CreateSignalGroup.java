@@ -46,13 +46,13 @@ public interface CreateSignalGroup extends SignalGroupValueTerm, OtxObject {
         }
 
         /**  @param xmlAsString the string value to parse */
-        public static CreateSignalGroup parse(String xmlAsString) throws XmlException {
+        public static CreateSignalGroup parse(java.lang.String xmlAsString) throws XmlException {
             // Parses the whole string as this type. Content that does not parse raises
             // XmlException.
             return (CreateSignalGroup) XmlBeans.getContextTypeLoader().parse(xmlAsString, CreateSignalGroup.type, null);
         }
 
-        public static CreateSignalGroup parse(String xmlAsString, XmlOptions options) throws XmlException {
+        public static CreateSignalGroup parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
             return (CreateSignalGroup) XmlBeans.getContextTypeLoader().parse(xmlAsString, CreateSignalGroup.type, options);
         }
 

@@ -73,13 +73,13 @@ public abstract interface CreateUniqueRespIdTableItem
      * Each parse overload binds the whole document to this type, and the cast assumes the loader
      * returns an instance of it. Malformed input surfaces as XmlException.
      */
-    public static CreateUniqueRespIdTableItem parse(String xmlAsString)
+    public static CreateUniqueRespIdTableItem parse(java.lang.String xmlAsString)
       throws XmlException
     {
       return (CreateUniqueRespIdTableItem)XmlBeans.getContextTypeLoader().parse(xmlAsString, CreateUniqueRespIdTableItem.type, null);
     }
     
-    public static CreateUniqueRespIdTableItem parse(String xmlAsString, XmlOptions options)
+    public static CreateUniqueRespIdTableItem parse(java.lang.String xmlAsString, XmlOptions options)
       throws XmlException
     {
       return (CreateUniqueRespIdTableItem)XmlBeans.getContextTypeLoader().parse(xmlAsString, CreateUniqueRespIdTableItem.type, options);

@@ -65,13 +65,13 @@ public abstract interface CreateVectorValue
      * The cast holds only when the loader produces this type for the given source. Parse problems
      * arrive as XmlException.
      */
-    public static CreateVectorValue parse(String xmlAsString)
+    public static CreateVectorValue parse(java.lang.String xmlAsString)
       throws XmlException
     {
       return (CreateVectorValue)XmlBeans.getContextTypeLoader().parse(xmlAsString, CreateVectorValue.type, null);
     }
     
-    public static CreateVectorValue parse(String xmlAsString, XmlOptions options)
+    public static CreateVectorValue parse(java.lang.String xmlAsString, XmlOptions options)
       throws XmlException
     {
       return (CreateVectorValue)XmlBeans.getContextTypeLoader().parse(xmlAsString, CreateVectorValue.type, options);

@@ -152,13 +152,13 @@ public abstract interface CreateVersionData
      * Every parse overload binds the whole document to this type, and the cast assumes the loader
      * returns it. Malformed input raises XmlException.
      */
-    public static CreateVersionData parse(String xmlAsString)
+    public static CreateVersionData parse(java.lang.String xmlAsString)
       throws XmlException
     {
       return (CreateVersionData)XmlBeans.getContextTypeLoader().parse(xmlAsString, CreateVersionData.type, null);
     }
     
-    public static CreateVersionData parse(String xmlAsString, XmlOptions options)
+    public static CreateVersionData parse(java.lang.String xmlAsString, XmlOptions options)
       throws XmlException
     {
       return (CreateVersionData)XmlBeans.getContextTypeLoader().parse(xmlAsString, CreateVersionData.type, options);

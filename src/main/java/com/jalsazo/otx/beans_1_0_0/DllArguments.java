@@ -103,7 +103,7 @@ public interface DllArguments extends AssignToExt, OtxObject, XmlObject
 		 * String that starts with the root element.
 		 * @throws org.apache.xmlbeans.XmlException If the string values is not a valid XML instance of this type.
 		 */
-		public static DllArguments parse(String xmlText) throws XmlException
+		public static DllArguments parse(java.lang.String xmlText) throws XmlException
 		{
 			// The cast holds because the loader is asked for DllArguments.type. The sibling
 			// overloads differ only in where the XML text comes from.
@@ -113,7 +113,7 @@ public interface DllArguments extends AssignToExt, OtxObject, XmlObject
 		/**
 		 * With null options this behaves exactly like parse(String).
 		 */
-		public static DllArguments parse(String xmlText, XmlOptions options) throws XmlException
+		public static DllArguments parse(java.lang.String xmlText, XmlOptions options) throws XmlException
 		{
 			return (DllArguments) XmlBeans.getContextTypeLoader().parse( xmlText, DllArguments.type, options );
 		}

@@ -208,7 +208,7 @@ public interface DllCall extends ActionRealisation, OtxObject
 		 * String that starts with the root element.
 		 * @throws org.apache.xmlbeans.XmlException If the string values is not a valid XML instance of this type.
 		 */
-		public static DllCall parse(String xmlText) throws XmlException
+		public static DllCall parse(java.lang.String xmlText) throws XmlException
 		{
 			// The cast holds because DllCall.type is what the loader is asked to produce. The
 			// other overloads change only the input source.
@@ -218,7 +218,7 @@ public interface DllCall extends ActionRealisation, OtxObject
 		/**
 		 * With null options this is identical to parse(String).
 		 */
-		public static DllCall parse(String xmlText, XmlOptions options) throws XmlException
+		public static DllCall parse(java.lang.String xmlText, XmlOptions options) throws XmlException
 		{
 			return (DllCall) XmlBeans.getContextTypeLoader().parse( xmlText, DllCall.type, options );
 		}

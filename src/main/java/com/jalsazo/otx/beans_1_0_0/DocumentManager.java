@@ -65,7 +65,7 @@ public interface DocumentManager extends ComplexType, OtxObject
 		 * String that starts with the root element.
 		 * @throws org.apache.xmlbeans.XmlException If the string values is not a valid XML instance of this type.
 		 */
-		public static DocumentManager parse(String xmlText) throws XmlException
+		public static DocumentManager parse(java.lang.String xmlText) throws XmlException
 		{
 			// The cast holds because DocumentManager.type is passed to the loader. The remaining
 			// overloads vary only the source of the XML.
@@ -75,7 +75,7 @@ public interface DocumentManager extends ComplexType, OtxObject
 		/**
 		 * With null options this matches parse(String).
 		 */
-		public static DocumentManager parse(String xmlText, XmlOptions options) throws XmlException
+		public static DocumentManager parse(java.lang.String xmlText, XmlOptions options) throws XmlException
 		{
 			return (DocumentManager) XmlBeans.getContextTypeLoader().parse( xmlText, DocumentManager.type, options );
 		}

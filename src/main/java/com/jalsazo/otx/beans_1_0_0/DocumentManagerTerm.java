@@ -66,7 +66,7 @@ public interface DocumentManagerTerm extends Term, OtxObject
 		 * String that starts with the root element.
 		 * @throws org.apache.xmlbeans.XmlException If the string values is not a valid XML instance of this type.
 		 */
-		public static DocumentManagerTerm parse(String xmlText) throws XmlException
+		public static DocumentManagerTerm parse(java.lang.String xmlText) throws XmlException
 		{
 			// The cast holds because the loader is asked for DocumentManagerTerm.type. The sibling
 			// overloads differ only in where the text is read from.
@@ -76,7 +76,7 @@ public interface DocumentManagerTerm extends Term, OtxObject
 		/**
 		 * Passing null options makes this identical to parse(String).
 		 */
-		public static DocumentManagerTerm parse(String xmlText, XmlOptions options) throws XmlException
+		public static DocumentManagerTerm parse(java.lang.String xmlText, XmlOptions options) throws XmlException
 		{
 			return (DocumentManagerTerm) XmlBeans.getContextTypeLoader().parse( xmlText, DocumentManagerTerm.type, options );
 		}

@@ -61,11 +61,11 @@ public interface GetConflictingResourcesErrorTerm extends DPDUErrorTerm, OtxObje
          * Parses the text as this schema type. Malformed XML, or content that does not fit the
          * type, is reported as XmlException.
          */
-        public static GetConflictingResourcesErrorTerm parse(final String xmlAsString) throws XmlException {
+        public static GetConflictingResourcesErrorTerm parse(final java.lang.String xmlAsString) throws XmlException {
             return (GetConflictingResourcesErrorTerm) XmlBeans.getContextTypeLoader().parse(xmlAsString, GetConflictingResourcesErrorTerm.type, null);
         }
 
-        public static GetConflictingResourcesErrorTerm parse(final String xmlAsString, final XmlOptions options)
+        public static GetConflictingResourcesErrorTerm parse(final java.lang.String xmlAsString, final XmlOptions options)
                     throws XmlException {
             return (GetConflictingResourcesErrorTerm) XmlBeans.getContextTypeLoader()
                         .parse(xmlAsString, GetConflictingResourcesErrorTerm.type, options);

@@ -54,7 +54,7 @@ public interface GetConflictingResourcesErrorValue extends GetConflictingResourc
      * Returns the plain string form of valueOf. xgetValueOf returns the same value as an OtxLink
      * schema object.
      */
-    String getValueOf();
+    java.lang.String getValueOf();
 
     OtxLink xgetValueOf();
 
@@ -62,7 +62,7 @@ public interface GetConflictingResourcesErrorValue extends GetConflictingResourc
      * setValueOf and xsetValueOf write the same value. The x-form takes an OtxLink when one is
      * already at hand.
      */
-    void setValueOf(String valueOf);
+    void setValueOf(java.lang.String valueOf);
 
     void xsetValueOf(OtxLink valueOf);
 
@@ -87,11 +87,11 @@ public interface GetConflictingResourcesErrorValue extends GetConflictingResourc
         /**
          * Content that does not fit this type is reported as XmlException.
          */
-        public static GetConflictingResourcesErrorValue parse(final String xmlAsString) throws XmlException {
+        public static GetConflictingResourcesErrorValue parse(final java.lang.String xmlAsString) throws XmlException {
             return (GetConflictingResourcesErrorValue) XmlBeans.getContextTypeLoader().parse(xmlAsString, GetConflictingResourcesErrorValue.type, null);
         }
 
-        public static GetConflictingResourcesErrorValue parse(final String xmlAsString, final XmlOptions options)
+        public static GetConflictingResourcesErrorValue parse(final java.lang.String xmlAsString, final XmlOptions options)
                     throws XmlException {
             return (GetConflictingResourcesErrorValue) XmlBeans.getContextTypeLoader()
                         .parse(xmlAsString, GetConflictingResourcesErrorValue.type, options);

@@ -63,12 +63,12 @@ public interface GetConflictingResourcesErrorVariable extends DPDUErrorVariable,
          * Parses text as this type. Bad XML, or content not fitting the type, is reported as
          * XmlException.
          */
-        public static GetConflictingResourcesErrorVariable parse(final String xmlAsString) throws XmlException {
+        public static GetConflictingResourcesErrorVariable parse(final java.lang.String xmlAsString) throws XmlException {
             return (GetConflictingResourcesErrorVariable) XmlBeans.getContextTypeLoader().parse(xmlAsString,
                         GetConflictingResourcesErrorVariable.type, null);
         }
 
-        public static GetConflictingResourcesErrorVariable parse(final String xmlAsString, final XmlOptions options)
+        public static GetConflictingResourcesErrorVariable parse(final java.lang.String xmlAsString, final XmlOptions options)
                     throws XmlException {
             return (GetConflictingResourcesErrorVariable) XmlBeans.getContextTypeLoader()
                         .parse(xmlAsString, GetConflictingResourcesErrorVariable.type, options);

@@ -60,11 +60,11 @@ public interface GetParameterValueAsBoolean extends BooleanTerm, OtxObject {
          * The string is the XML text itself, not a path. The parsed result is cast to this
          * interface, so the type argument decides what comes back.
          */
-        public static GetParameterValueAsBoolean parse(final String xmlAsString) throws XmlException {
+        public static GetParameterValueAsBoolean parse(final java.lang.String xmlAsString) throws XmlException {
             return (GetParameterValueAsBoolean) XmlBeans.getContextTypeLoader().parse(xmlAsString, GetParameterValueAsBoolean.type, null);
         }
 
-        public static GetParameterValueAsBoolean parse(final String xmlAsString, final XmlOptions xmlOptions) throws XmlException {
+        public static GetParameterValueAsBoolean parse(final java.lang.String xmlAsString, final XmlOptions xmlOptions) throws XmlException {
             return (GetParameterValueAsBoolean) XmlBeans.getContextTypeLoader().parse(xmlAsString, GetParameterValueAsBoolean.type, xmlOptions);
         }
 

@@ -59,11 +59,11 @@ public interface GetParameterValueAsByteField extends ByteFieldTerm, OtxObject {
          * The argument is XML content, not a file name or URL. The result is cast to this
          * interface, so the type passed in fixes what is returned.
          */
-        public static GetParameterValueAsByteField parse(final String string) throws XmlException {
+        public static GetParameterValueAsByteField parse(final java.lang.String string) throws XmlException {
             return (GetParameterValueAsByteField) XmlBeans.getContextTypeLoader().parse(string, GetParameterValueAsByteField.type, (XmlOptions) null);
         }
 
-        public static GetParameterValueAsByteField parse(final String string, final XmlOptions xmlOptions) throws XmlException {
+        public static GetParameterValueAsByteField parse(final java.lang.String string, final XmlOptions xmlOptions) throws XmlException {
             return (GetParameterValueAsByteField) XmlBeans.getContextTypeLoader().parse(string, GetParameterValueAsByteField.type, xmlOptions);
         }
 

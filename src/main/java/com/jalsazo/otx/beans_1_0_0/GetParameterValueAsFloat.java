@@ -59,11 +59,11 @@ public interface GetParameterValueAsFloat extends FloatTerm, OtxObject {
          * The string holds XML text, not a location. The returned object is cast to this
          * interface, so the type argument fixes its type.
          */
-        public static GetParameterValueAsFloat parse(final String xmlAsString) throws XmlException {
+        public static GetParameterValueAsFloat parse(final java.lang.String xmlAsString) throws XmlException {
             return (GetParameterValueAsFloat) XmlBeans.getContextTypeLoader().parse(xmlAsString, GetParameterValueAsFloat.type, null);
         }
 
-        public static GetParameterValueAsFloat parse(final String xmlAsString, final XmlOptions xmlOptions) throws XmlException {
+        public static GetParameterValueAsFloat parse(final java.lang.String xmlAsString, final XmlOptions xmlOptions) throws XmlException {
             return (GetParameterValueAsFloat) XmlBeans.getContextTypeLoader().parse(xmlAsString, GetParameterValueAsFloat.type, xmlOptions);
         }
 

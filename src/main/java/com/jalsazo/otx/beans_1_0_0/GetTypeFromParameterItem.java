@@ -63,11 +63,11 @@ public interface GetTypeFromParameterItem extends PDUITTerm, OtxObject {
          * Input whose root element does not match this type fails with XmlException, not a null
          * result.
          */
-        public static GetTypeFromParameterItem parse(String xmlAsString) throws XmlException {
+        public static GetTypeFromParameterItem parse(java.lang.String xmlAsString) throws XmlException {
             return (GetTypeFromParameterItem) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
         }
 
-        public static GetTypeFromParameterItem parse(String xmlAsString, XmlOptions options) throws XmlException {
+        public static GetTypeFromParameterItem parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
             return (GetTypeFromParameterItem) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options);
         }
 

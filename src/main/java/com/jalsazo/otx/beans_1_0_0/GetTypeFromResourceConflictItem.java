@@ -64,11 +64,11 @@ public interface GetTypeFromResourceConflictItem extends PDUITTerm, OtxObject {
         /**
          * Parsing rejects XML whose content does not fit this type by throwing XmlException.
          */
-        public static GetTypeFromResourceConflictItem parse(String xmlAsString) throws XmlException {
+        public static GetTypeFromResourceConflictItem parse(java.lang.String xmlAsString) throws XmlException {
             return (GetTypeFromResourceConflictItem) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
         }
 
-        public static GetTypeFromResourceConflictItem parse(String xmlAsString, XmlOptions options) throws XmlException {
+        public static GetTypeFromResourceConflictItem parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
             return (GetTypeFromResourceConflictItem) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options);
         }
 

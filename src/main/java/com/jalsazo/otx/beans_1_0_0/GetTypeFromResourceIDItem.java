@@ -62,11 +62,11 @@ public interface GetTypeFromResourceIDItem extends PDUITTerm, OtxObject {
          * XmlException is thrown when the input is not well-formed or its root does not correspond
          * to this type.
          */
-        public static GetTypeFromResourceIDItem parse(String xmlAsString) throws XmlException {
+        public static GetTypeFromResourceIDItem parse(java.lang.String xmlAsString) throws XmlException {
             return (GetTypeFromResourceIDItem) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
         }
 
-        public static GetTypeFromResourceIDItem parse(String xmlAsString, XmlOptions options) throws XmlException {
+        public static GetTypeFromResourceIDItem parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
             return (GetTypeFromResourceIDItem) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options);
         }
 

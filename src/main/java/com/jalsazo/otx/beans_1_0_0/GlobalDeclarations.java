@@ -128,12 +128,12 @@ public interface GlobalDeclarations extends DeclarationsExt, OtxObject, XmlObjec
             return (GlobalDeclarations) XmlBeans.getContextTypeLoader().newInstance(GlobalDeclarations.type, options);
         }
 
-        public static GlobalDeclarations parse(String xmlAsString) throws XmlException
+        public static GlobalDeclarations parse(java.lang.String xmlAsString) throws XmlException
         {
             return (GlobalDeclarations) XmlBeans.getContextTypeLoader().parse(xmlAsString, GlobalDeclarations.type, null);
         }
 
-        public static GlobalDeclarations parse(String xmlAsString, XmlOptions options) throws XmlException
+        public static GlobalDeclarations parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException
         {
             return (GlobalDeclarations) XmlBeans.getContextTypeLoader().parse(xmlAsString, GlobalDeclarations.type, options);
         }

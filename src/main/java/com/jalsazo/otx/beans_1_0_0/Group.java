@@ -80,12 +80,12 @@ public interface Group extends CompoundNode, ActivityDescriptor, OtxObject
             return (Group) XmlBeans.getContextTypeLoader().newInstance(Group.type, options);
         }
 
-        public static Group parse(String xmlAsString) throws XmlException
+        public static Group parse(java.lang.String xmlAsString) throws XmlException
         {
             return (Group) XmlBeans.getContextTypeLoader().parse(xmlAsString, Group.type, null);
         }
 
-        public static Group parse(String xmlAsString, XmlOptions options) throws XmlException
+        public static Group parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException
         {
             return (Group) XmlBeans.getContextTypeLoader().parse(xmlAsString, Group.type, options);
         }

@@ -39,7 +39,7 @@ public interface GroupRealisation extends Flow, Activity, ActivityDescriptor, Re
      * String form of the valid-for reference. Because the value is optional, check isSetValidFor()
      * before relying on it.
      */
-    String getValidFor();
+    java.lang.String getValidFor();
 
     /**
      * Returns the same value as its schema-typed OtxLink, for callers that need the typed form
@@ -52,7 +52,7 @@ public interface GroupRealisation extends Flow, Activity, ActivityDescriptor, Re
     /**
      * Setting a value makes isSetValidFor() true, and unsetValidFor() removes it again.
      */
-    void setValidFor(String str);
+    void setValidFor(java.lang.String str);
 
     /**
      * Typed counterpart of setValidFor, taking an OtxLink in place of a string.
@@ -77,12 +77,12 @@ public interface GroupRealisation extends Flow, Activity, ActivityDescriptor, Re
             return (GroupRealisation) XmlBeans.getContextTypeLoader().newInstance(GroupRealisation.type, options);
         }
 
-        public static GroupRealisation parse(String xmlAsString) throws XmlException
+        public static GroupRealisation parse(java.lang.String xmlAsString) throws XmlException
         {
             return (GroupRealisation) XmlBeans.getContextTypeLoader().parse(xmlAsString, GroupRealisation.type, null);
         }
 
-        public static GroupRealisation parse(String xmlAsString, XmlOptions options) throws XmlException
+        public static GroupRealisation parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException
         {
             return (GroupRealisation) XmlBeans.getContextTypeLoader().parse(xmlAsString, GroupRealisation.type, options);
         }

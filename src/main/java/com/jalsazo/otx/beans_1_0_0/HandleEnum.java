@@ -69,12 +69,12 @@ public interface HandleEnum extends DPDUEnum, OtxObject
             return (HandleEnum) XmlBeans.getContextTypeLoader().newInstance(HandleEnum.type, options);
         }
 
-        public static HandleEnum parse(String xmlAsString) throws XmlException
+        public static HandleEnum parse(java.lang.String xmlAsString) throws XmlException
         {
             return (HandleEnum) XmlBeans.getContextTypeLoader().parse(xmlAsString, HandleEnum.type, null);
         }
 
-        public static HandleEnum parse(String xmlAsString, XmlOptions options) throws XmlException
+        public static HandleEnum parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException
         {
             return (HandleEnum) XmlBeans.getContextTypeLoader().parse(xmlAsString, HandleEnum.type, options);
         }

@@ -109,11 +109,11 @@ public interface ListItems extends OtxObject, XmlObject {
          * The string must hold the whole XML text of one value. Malformed text ends in
          * XmlException, and no partial object is returned.
          */
-        public static ListItems parse(String s) throws XmlException {
+        public static ListItems parse(java.lang.String s) throws XmlException {
             return (ListItems) XmlBeans.getContextTypeLoader().parse(s, ListItems.type, null);
         }
 
-        public static ListItems parse(String s, XmlOptions options) throws XmlException {
+        public static ListItems parse(java.lang.String s, XmlOptions options) throws XmlException {
             return (ListItems) XmlBeans.getContextTypeLoader().parse(s, ListItems.type, options);
         }
 

@@ -97,11 +97,11 @@ public interface ListLiteral extends ListTerm, LiteralCommon, OtxObject {
         /**
          * Malformed XML text ends in XmlException, and nothing is returned.
          */
-        public static ListLiteral parse(String s) throws XmlException {
+        public static ListLiteral parse(java.lang.String s) throws XmlException {
             return (ListLiteral) XmlBeans.getContextTypeLoader().parse(s, ListLiteral.type, null);
         }
 
-        public static ListLiteral parse(String s, XmlOptions options) throws XmlException {
+        public static ListLiteral parse(java.lang.String s, XmlOptions options) throws XmlException {
             return (ListLiteral) XmlBeans.getContextTypeLoader().parse(s, ListLiteral.type, options);
         }
 

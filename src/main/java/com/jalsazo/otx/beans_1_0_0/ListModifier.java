@@ -71,11 +71,11 @@ public interface ListModifier extends ActionRealisation, OtxObject {
         /**
          * Malformed text ends in XmlException, and no object is returned.
          */
-        public static ListModifier parse(String s) throws XmlException {
+        public static ListModifier parse(java.lang.String s) throws XmlException {
             return (ListModifier) XmlBeans.getContextTypeLoader().parse(s, ListModifier.type, null);
         }
 
-        public static ListModifier parse(String s, XmlOptions options) throws XmlException {
+        public static ListModifier parse(java.lang.String s, XmlOptions options) throws XmlException {
             return (ListModifier) XmlBeans.getContextTypeLoader().parse(s, ListModifier.type, options);
         }
 

@@ -91,12 +91,12 @@ public interface ListRemoveItems extends ListModifier, VariableAssignExt, OtxObj
          * The string must contain the full XML text. Malformed input ends in XmlException with no
          * partial result.
          */
-        public static ListRemoveItems parse(String s) throws XmlException {
+        public static ListRemoveItems parse(java.lang.String s) throws XmlException {
             return (ListRemoveItems) XmlBeans.getContextTypeLoader().parse(s, ListRemoveItems.type,
                     null);
         }
 
-        public static ListRemoveItems parse(String s, XmlOptions options) throws XmlException {
+        public static ListRemoveItems parse(java.lang.String s, XmlOptions options) throws XmlException {
             return (ListRemoveItems) XmlBeans.getContextTypeLoader().parse(s, ListRemoveItems.type,
                     options);
         }

@@ -78,13 +78,13 @@ public interface Log extends FloatTerm, OtxObject {
         /**
          * @param xmlAsString the string value to parse
          */
-        public static Log parse(String xmlAsString) throws XmlException {
+        public static Log parse(java.lang.String xmlAsString) throws XmlException {
             // Parses the text typed as Log, and ill-formed XML raises XmlException. Parsing does
             // not by itself check that both Numeral and base are present; that needs validation.
             return (Log) XmlBeans.getContextTypeLoader().parse(xmlAsString, Log.type, null);
         }
 
-        public static Log parse(String xmlAsString, XmlOptions options) throws XmlException {
+        public static Log parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
             return (Log) XmlBeans.getContextTypeLoader().parse(xmlAsString, Log.type, options);
         }
 

@@ -86,7 +86,7 @@ public interface PackageName extends OtxObject, XmlString
          * @return PackageName
          * @throws org.apache.xmlbeans.XmlException
          */
-        public static PackageName parse( String xmlAsString ) throws XmlException
+        public static PackageName parse( java.lang.String xmlAsString ) throws XmlException
         {
             // The string is parsed as XML markup, not taken as the text value. Use newValue to
             // wrap a plain string. Malformed XML raises XmlException.
@@ -101,7 +101,7 @@ public interface PackageName extends OtxObject, XmlString
          * @return PackageName
          * @throws org.apache.xmlbeans.XmlException
          */
-        public static PackageName parse( String xmlAsString, XmlOptions options )
+        public static PackageName parse( java.lang.String xmlAsString, XmlOptions options )
                 throws XmlException
         {
             // Same as parse(String), with the caller's options applied.

@@ -46,7 +46,7 @@ public interface PageBreakType extends OtxObject, XmlObject
      *
      * @return List
      */
-    List<Integer> getVerticalList();
+    List<java.lang.Integer> getVerticalList();
 
     /**
      * Gets array of all "vertical" elements
@@ -164,7 +164,7 @@ public interface PageBreakType extends OtxObject, XmlObject
      *
      * @return List
      */
-    List<Integer> getHorizontalList();
+    List<java.lang.Integer> getHorizontalList();
 
     /**
      * Gets array of all "horizontal" elements
@@ -315,7 +315,7 @@ public interface PageBreakType extends OtxObject, XmlObject
          * @return pageBreakType
          * @throws org.apache.xmlbeans.XmlException
          */
-        public static PageBreakType parse( String xmlAsString ) throws XmlException
+        public static PageBreakType parse( java.lang.String xmlAsString ) throws XmlException
         {
             // Yields the content type itself. A document whose root element is pageBreaks is read
             // through PageBreaksDocument.Factory, which reaches this content through
@@ -331,7 +331,7 @@ public interface PageBreakType extends OtxObject, XmlObject
          * @return pageBreakType
          * @throws org.apache.xmlbeans.XmlException
          */
-        public static PageBreakType parse( String xmlAsString, XmlOptions options )
+        public static PageBreakType parse( java.lang.String xmlAsString, XmlOptions options )
                 throws XmlException
         {
             // Same as parse(String), with the caller's options applied.

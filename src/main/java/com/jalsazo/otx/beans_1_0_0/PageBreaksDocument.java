@@ -96,7 +96,7 @@ public interface PageBreaksDocument extends OtxObject, XmlObject
          * @return pageBreaksDocument
          * @throws org.apache.xmlbeans.XmlException
          */
-        public static PageBreaksDocument parse( String xmlAsString ) throws XmlException
+        public static PageBreaksDocument parse( java.lang.String xmlAsString ) throws XmlException
         {
             // Use this when the XML text is a whole document rooted at pageBreaks, then reach the
             // content through getPageBreaks(). Malformed XML raises XmlException.
@@ -111,7 +111,7 @@ public interface PageBreaksDocument extends OtxObject, XmlObject
          * @return pageBreaksDocument
          * @throws org.apache.xmlbeans.XmlException
          */
-        public static PageBreaksDocument parse( String xmlAsString, XmlOptions options )
+        public static PageBreaksDocument parse( java.lang.String xmlAsString, XmlOptions options )
                 throws XmlException
         {
             // Same as parse(String), with the caller's options applied.

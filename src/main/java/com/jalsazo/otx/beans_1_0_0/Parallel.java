@@ -109,7 +109,7 @@ public interface Parallel extends CompoundNode, Activity,
          * @return parallel
          * @throws org.apache.xmlbeans.XmlException
          */
-        public static Parallel parse( String xmlAsString ) throws XmlException
+        public static Parallel parse( java.lang.String xmlAsString ) throws XmlException
         {
             // The string is parsed as XML markup. Malformed XML raises XmlException.
             return ( Parallel )XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
@@ -123,7 +123,7 @@ public interface Parallel extends CompoundNode, Activity,
          * @return parallel
          * @throws org.apache.xmlbeans.XmlException
          */
-        public static Parallel parse( String xmlAsString, XmlOptions options )
+        public static Parallel parse( java.lang.String xmlAsString, XmlOptions options )
                 throws XmlException
         {
             // Same as parse(String), with the caller's options applied.

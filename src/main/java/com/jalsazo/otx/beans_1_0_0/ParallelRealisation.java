@@ -87,12 +87,12 @@ public interface ParallelRealisation extends RealisationExt, OtxObject, XmlObjec
          * Passing null options, as every one-argument overload here does, means default settings.
          * Malformed XML raises XmlException.
          */
-        public static ParallelRealisation parse( String xmlDoc ) throws XmlException
+        public static ParallelRealisation parse( java.lang.String xmlDoc ) throws XmlException
         {
             return ( ParallelRealisation ) XmlBeans.getContextTypeLoader().parse( xmlDoc, ParallelRealisation.type, null );
         }
 
-        public static ParallelRealisation parse( String xmlDoc, XmlOptions xmlOptions ) throws XmlException
+        public static ParallelRealisation parse( java.lang.String xmlDoc, XmlOptions xmlOptions ) throws XmlException
         {
             return ( ParallelRealisation ) XmlBeans.getContextTypeLoader().parse( xmlDoc, ParallelRealisation.type, xmlOptions );
         }

@@ -55,12 +55,12 @@ public interface ParamBytefieldData extends DPDUData, OtxObject
          * Each parse overload pairs with one that takes XmlOptions. The short form forwards null,
          * which means default parsing.
          */
-        public static ParamBytefieldData parse( String xmlDoc ) throws XmlException
+        public static ParamBytefieldData parse( java.lang.String xmlDoc ) throws XmlException
         {
             return ( ParamBytefieldData ) XmlBeans.getContextTypeLoader().parse( xmlDoc, ParamBytefieldData.type, null );
         }
 
-        public static ParamBytefieldData parse( String xmlDoc, XmlOptions xmlOptions ) throws XmlException
+        public static ParamBytefieldData parse( java.lang.String xmlDoc, XmlOptions xmlOptions ) throws XmlException
         {
             return ( ParamBytefieldData ) XmlBeans.getContextTypeLoader().parse( xmlDoc, ParamBytefieldData.type, xmlOptions );
         }

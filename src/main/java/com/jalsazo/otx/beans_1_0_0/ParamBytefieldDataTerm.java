@@ -54,12 +54,12 @@ public interface ParamBytefieldDataTerm extends DPDUDataTerm, OtxObject
          * The overload without options forwards null, giving default parse behaviour. Text that is
          * not well-formed XML raises XmlException.
          */
-        public static ParamBytefieldDataTerm parse( String xmlDoc ) throws XmlException
+        public static ParamBytefieldDataTerm parse( java.lang.String xmlDoc ) throws XmlException
         {
             return ( ParamBytefieldDataTerm ) XmlBeans.getContextTypeLoader().parse( xmlDoc, ParamBytefieldDataTerm.type, null );
         }
 
-        public static ParamBytefieldDataTerm parse( String xmlDoc, XmlOptions xmlOptions ) throws XmlException
+        public static ParamBytefieldDataTerm parse( java.lang.String xmlDoc, XmlOptions xmlOptions ) throws XmlException
         {
             return ( ParamBytefieldDataTerm ) XmlBeans.getContextTypeLoader().parse( xmlDoc, ParamBytefieldDataTerm.type, xmlOptions );
         }

@@ -49,13 +49,13 @@ public interface ResourceIDItemDataTerm extends DPDUDataTerm, OtxObject
         }
 
         /** @param xmlAsString the string value to parse */
-        public static ResourceIDItemDataTerm parse(String xmlAsString) throws org.apache.xmlbeans.XmlException {
+        public static ResourceIDItemDataTerm parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
             // Parses the whole string as one document of this type. Malformed XML raises
             // XmlException. The cast succeeds only if the loader returns an object implementing
             // this interface.
             return (ResourceIDItemDataTerm) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
         }
-        public static ResourceIDItemDataTerm parse(String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+        public static ResourceIDItemDataTerm parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
             return (ResourceIDItemDataTerm) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString,type,options);
         }
 

@@ -95,7 +95,7 @@ public interface ResourceIDItemDataValue extends ResourceIDItemDataTerm, Referen
         }
 
         /** @param xmlAsString the string value to parse */
-        public static ResourceIDItemDataValue parse(String xmlAsString) throws org.apache.xmlbeans.XmlException {
+        public static ResourceIDItemDataValue parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
             // Parses the string as one document of this type. Malformed XML raises XmlException.
             // The cast works only if the loaded object implements this interface.
             return (ResourceIDItemDataValue) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
@@ -104,7 +104,7 @@ public interface ResourceIDItemDataValue extends ResourceIDItemDataTerm, Referen
          * The options passed here control parsing, for example whether the document type is
          * checked against type.
          */
-        public static ResourceIDItemDataValue parse(String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+        public static ResourceIDItemDataValue parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
             return (ResourceIDItemDataValue) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString,type,options);
         }
 

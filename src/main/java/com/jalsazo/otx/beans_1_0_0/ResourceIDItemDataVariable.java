@@ -45,13 +45,13 @@ public interface ResourceIDItemDataVariable extends DPDUDataVariable, OtxObject 
         }
 
         /** @param xmlAsString the string value to parse */
-        public static ResourceIDItemDataVariable parse(String xmlAsString) throws org.apache.xmlbeans.XmlException {
+        public static ResourceIDItemDataVariable parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
             // Parses the string as a single document of this type. Malformed XML raises
             // XmlException. The cast holds only when the returned object implements this
             // interface.
             return (ResourceIDItemDataVariable) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
         }
-        public static ResourceIDItemDataVariable parse(String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+        public static ResourceIDItemDataVariable parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
             return (ResourceIDItemDataVariable) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString,type,options);
         }
 

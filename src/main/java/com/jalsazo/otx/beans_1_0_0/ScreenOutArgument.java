@@ -83,12 +83,12 @@ public interface ScreenOutArgument extends ArgumentExt, AssignToExt, OtxObject, 
         }
         
         /** @param xmlAsString the string value to parse */
-        public static ScreenOutArgument parse(final String xmlAsString) throws XmlException {
+        public static ScreenOutArgument parse(final java.lang.String xmlAsString) throws XmlException {
             // Malformed XML makes this throw XmlException.
             return (ScreenOutArgument) XmlBeans.getContextTypeLoader().parse(xmlAsString, ScreenOutArgument.type, null);
         }
         
-        public static ScreenOutArgument parse(final String xmlAsString, final XmlOptions options) throws XmlException {
+        public static ScreenOutArgument parse(final java.lang.String xmlAsString, final XmlOptions options) throws XmlException {
             return (ScreenOutArgument) XmlBeans.getContextTypeLoader().parse(xmlAsString, ScreenOutArgument.type, options);
         }
         

@@ -82,7 +82,7 @@ public interface SegmentTypes extends OtxObject, org.apache.xmlbeans.XmlString {
         /**
          * Returns the enum value for a string, or null if none.
          */
-        public static Enum forString(String s) {
+        public static Enum forString(java.lang.String s) {
             // Returns null for any string outside the ten listed names, so callers must check the
             // result before use.
             return (Enum) table.forString(s);
@@ -100,7 +100,7 @@ public interface SegmentTypes extends OtxObject, org.apache.xmlbeans.XmlString {
          * Private so the instances built in table are the only ones, which is what keeps ==
          * comparison valid.
          */
-        private Enum(String s, int i) {
+        private Enum(java.lang.String s, int i) {
             super(s, i);
         }
 

@@ -168,11 +168,11 @@ public interface SetComParamErrors extends com.jalsazo.otx.beans_1_0_0Ext.utils.
          * This throws XmlException when the text cannot be parsed as this type. The overloads that
          * follow differ only in their input source and in whether options are given.
          */
-        public static com.jalsazo.otx.beans_1_0_0.SetComParamErrors parse(String xmlAsString) throws org.apache.xmlbeans.XmlException {
+        public static com.jalsazo.otx.beans_1_0_0.SetComParamErrors parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
           return (com.jalsazo.otx.beans_1_0_0.SetComParamErrors) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
         }
         
-        public static com.jalsazo.otx.beans_1_0_0.SetComParamErrors parse(String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+        public static com.jalsazo.otx.beans_1_0_0.SetComParamErrors parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
           return (com.jalsazo.otx.beans_1_0_0.SetComParamErrors) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
         }
         

@@ -41,7 +41,7 @@ public interface SignalDescriptionsSTIReaderValue extends SignalDescriptionsSTIR
      */
     void unsetPath();
     
-    String getValueOf();
+    java.lang.String getValueOf();
     
     /**
      * This typed view of ValueOf returns the schema's OtxLink; getValueOf returns the same content
@@ -54,7 +54,7 @@ public interface SignalDescriptionsSTIReaderValue extends SignalDescriptionsSTIR
      */
     boolean isSetValueOf();
     
-    void setValueOf(String valueOf);
+    void setValueOf(java.lang.String valueOf);
     
     /**
      * This is the typed counterpart of setValueOf and takes an OtxLink instead of a raw string.

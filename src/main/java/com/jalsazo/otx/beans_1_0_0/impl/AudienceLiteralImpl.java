@@ -184,9 +184,6 @@ public class AudienceLiteralImpl extends AudienceTermImpl implements AudienceLit
 	    return EnumLiteralCommonImpl.getEnumValue(this);
 	}
 	
-	public void setEnumValue(org.apache.xmlbeans.StringEnumAbstractBase value) {
-	    EnumLiteralCommonImpl.setEnumValue(this, value);
-	}
 	public java.util.Collection getAllEnumElements(){
 	    return EnumLiteralCommonImpl.getAllEnumElements(this);
 	}

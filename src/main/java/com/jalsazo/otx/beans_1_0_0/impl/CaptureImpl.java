@@ -32,114 +32,114 @@ public class CaptureImpl extends com.jalsazo.otx.beans_1_0_0.impl.ComplexTypeImp
 	 * OtxObject. No argument is validated here, so null values reach the helper as given.
 	 */
 	public void removeObject(SchemaType type) throws Exception {
-		com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.removeObject((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this, type);
+		com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.removeObject(this, type);
 	}
 	public com.jalsazo.otx.beans_1_0_0Ext.extensions.project.OtxProject getProject() {
-		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getProject((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this);
+		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getProject(this);
 	}
 	public boolean hasChildren() {
-		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.hasChildren((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this);
+		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.hasChildren(this);
 	}
 	public Collection getChildren() {
-		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getChildren((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this);
+		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getChildren(this);
 	}
 	public SchemaParticle getContentModel() {
-		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getContentModel((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this);
+		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getContentModel(this);
 	}
 	/**
 	 * The candidate may be any XmlObject; this method does not narrow it to an OtxObject.
 	 */
 	public boolean isChildOf(XmlObject parentCandidate) {
-		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.isChildOf((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this, parentCandidate);		
+		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.isChildOf(this, parentCandidate);		
 	}
 	public boolean isParentOf(XmlObject childCandidate) {
-		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.isParentOf((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this, childCandidate);
+		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.isParentOf(this, childCandidate);
 	}
 	/**
 	 * The same array object is handed on, not a copy of the path.
 	 */
 	public Collection getChildrenByPath(SchemaType path[]) {
-		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getChildrenByPath((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this, path);
+		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getChildrenByPath(this, path);
 	}
 	/**
 	 * Declared to throw Exception, so callers must catch or propagate a failed insert.
 	 */
 	public XmlObject insertObject(SchemaType type) throws Exception {
-		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.insertObject((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this, type);
+		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.insertObject(this, type);
 	}
 	public String createXPath() {
-		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.createXPath((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this);
+		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.createXPath(this);
 	}
 	public String createXPath(XmlObject xotxo) {
-		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.createXPath((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this, xotxo);
+		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.createXPath(this, xotxo);
 	}
 	/**
 	 * Typed as Object; callers must cast the result to the type the helper returns.
 	 */
 	public Object getUndoContext() {
-		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getUndoContext((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this);
+		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getUndoContext(this);
 	}
 	public Collection getThrowingExceptions() {
-		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getThrowingExceptions((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this);
+		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getThrowingExceptions(this);
 	}
 	public com.jalsazo.otx.beans_1_0_0.Procedure getUpperProcedure() {
-		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getUpperProcedure((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this);
+		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getUpperProcedure(this);
 	}
 	public com.jalsazo.otx.beans_1_0_0Ext.extensions.procedureSignature.ProcedureSignatureExt getUpperProcedureOrSignature() {
-		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getUpperProcedureOrSignature((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this);
+		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getUpperProcedureOrSignature(this);
 	}
 	public com.jalsazo.otx.beans_1_0_0Ext.extensions.procedureSignature.DeclarationsExt getUpperDeclarations() {
-		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getUpperDeclarations((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this);
+		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getUpperDeclarations(this);
 	}
 	public com.jalsazo.otx.beans_1_0_0.Node getUpperNode() {
-		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getUpperNode((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this);
+		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getUpperNode(this);
 	}
 	public com.jalsazo.otx.beans_1_0_0Ext.extensions.FlowDescriptor getUpperFlowDescriptor() {
-		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getUpperFlowDescriptor((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this);
+		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getUpperFlowDescriptor(this);
 	}
 	public com.jalsazo.otx.beans_1_0_0Ext.extensions.RealisationExt getUpperRealisation() {
-		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getUpperRealisation((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this);
+		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getUpperRealisation(this);
 	}
 	public com.jalsazo.otx.beans_1_0_0Ext.extensions.Activity getUpperActivity() {
-		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getUpperActivity((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this);
+		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getUpperActivity(this);
 	}
 	public XmlObject getParentByType(SchemaType parentCandidateType) {
-		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getParentByType((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this, parentCandidateType);
+		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getParentByType(this, parentCandidateType);
 	}
 	public Collection getChildrenByType(SchemaType childType) {
-		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getChildrenByType((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this, childType);
+		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getChildrenByType(this, childType);
 	}
 	public XmlObject getChildByType(SchemaType childType) {
-		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getChildByType((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this, childType);
+		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getChildByType(this, childType);
 	}
 	/**
 	 * Overload without doNotGoDeeper; which depth applies then is decided by the helper.
 	 */
 	public Collection getAllChildrenByType(SchemaType childType) {
-		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getAllChildrenByType((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this, childType);
+		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getAllChildrenByType(this, childType);
 	}
 	public Collection getAllChildrenByType(SchemaType childType, boolean doNotGoDeeper) {
-		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getAllChildrenByType((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this, childType, doNotGoDeeper);
+		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getAllChildrenByType(this, childType, doNotGoDeeper);
 	}
 	public XmlObject getChildByPath(SchemaType path[]) {
-		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getChildByPath((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this, path);
+		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getChildByPath(this, path);
 	}
 	public com.jalsazo.otx.beans_1_0_0.OtxDocument getDocument() {
-		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getDocument((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this);
+		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getDocument(this);
 	}
 	/**
 	 * The value is passed as Object and is not matched against schemaType here.
 	 */
 	public void setObject(SchemaType schemaType, Object value) throws Exception {
-		com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.setObject((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this, schemaType, value);
+		com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.setObject(this, schemaType, value);
 	}
 	public XmlObject getParent() {
-		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getParent((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this);
+		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getParent(this);
 	}
 	/**
 	 * Returns the helper's result unchanged; this class keeps no state to update after a delete.
 	 */
 	public boolean delete() {
-		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.delete((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this);
+		return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.delete(this);
 	}
 }

@@ -220,11 +220,6 @@ public class CaptureStateLiteralImpl extends com.jalsazo.otx.beans_1_0_0.impl.Ca
     	return EnumLiteralCommonImpl.getEnumValue(this);
     }
     
-    public void setEnumValue (org.apache.xmlbeans.StringEnumAbstractBase enumValue)
-    {
-    	EnumLiteralCommonImpl.setEnumValue(this, enumValue);
-    }
-    
     public Collection getAllEnumElements ()
     {
     	return EnumLiteralCommonImpl.getAllEnumElements(this);

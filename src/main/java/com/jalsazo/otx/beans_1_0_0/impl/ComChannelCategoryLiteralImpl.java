@@ -168,10 +168,6 @@ public class ComChannelCategoryLiteralImpl
     return com.jalsazo.otx.beans_1_0_0Ext.extensions.impl.EnumLiteralCommonImpl.getEnumValue(this);
   }
 
-  public void setEnumValue(org.apache.xmlbeans.StringEnumAbstractBase enumValue) {
-    com.jalsazo.otx.beans_1_0_0Ext.extensions.impl.EnumLiteralCommonImpl.setEnumValue(this, enumValue);
-  }
-
   public java.util.Collection getAllEnumElements() {
     return com.jalsazo.otx.beans_1_0_0Ext.extensions.impl.EnumLiteralCommonImpl.getAllEnumElements(this);
   }

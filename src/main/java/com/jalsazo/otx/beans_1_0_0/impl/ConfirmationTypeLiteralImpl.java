@@ -126,9 +126,6 @@ public class ConfirmationTypeLiteralImpl extends ConfirmationTypeTermImpl implem
 	public org.apache.xmlbeans.StringEnumAbstractBase getEnumValue() {
 		return EnumLiteralCommonImpl.getEnumValue( this );
 	}
-	public void setEnumValue(org.apache.xmlbeans.StringEnumAbstractBase object1) {
-		EnumLiteralCommonImpl.setEnumValue( this, object1 );
-	}
 	public java.util.Collection getAllEnumElements() {
 		return EnumLiteralCommonImpl.getAllEnumElements( this );
 	}

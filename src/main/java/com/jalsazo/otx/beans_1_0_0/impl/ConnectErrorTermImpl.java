@@ -113,7 +113,7 @@ public class ConnectErrorTermImpl extends DPDUErrorTermImpl implements ConnectEr
 
     @Override
     public Collection getThrowingExceptions() {
-        return OtxObjectImpl.getThrowingExceptions((XmlObject) this);
+        return OtxObjectImpl.getThrowingExceptions(this);
     }
 
     @Override

@@ -115,7 +115,7 @@ public class ConnectErrorValueImpl extends ConnectErrorTermImpl implements Conne
     
     @Override
     public Collection getThrowingExceptions() {
-        return OtxObjectImpl.getThrowingExceptions((XmlObject)this);
+        return OtxObjectImpl.getThrowingExceptions(this);
     }
     
     @Override

@@ -113,7 +113,7 @@ public class ConnectErrorVariableImpl extends DPDUErrorVariableImpl implements C
 
     @Override
     public Collection getThrowingExceptions() {
-        return OtxObjectImpl.getThrowingExceptions((XmlObject) this);
+        return OtxObjectImpl.getThrowingExceptions(this);
     }
 
     @Override

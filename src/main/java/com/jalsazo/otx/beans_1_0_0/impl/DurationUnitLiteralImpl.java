@@ -208,10 +208,6 @@ public class DurationUnitLiteralImpl extends DurationUnitTermImpl implements
 		return EnumLiteralCommonImpl.getEnumValue(this);
 	}
 
-	public void setEnumValue(StringEnumAbstractBase value) {
-		EnumLiteralCommonImpl.setEnumValue(this, value);
-	}
-
 	public Collection getAllEnumElements() {
 		return EnumLiteralCommonImpl.getAllEnumElements(this);
 	}

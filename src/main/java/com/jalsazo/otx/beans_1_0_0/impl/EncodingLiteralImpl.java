@@ -220,9 +220,6 @@ public class EncodingLiteralImpl extends com.jalsazo.otx.beans_1_0_0.impl.Encodi
 	public org.apache.xmlbeans.StringEnumAbstractBase getEnumValue() {
 		return EnumLiteralCommonImpl.getEnumValue(this);
 	}
-	public void setEnumValue(org.apache.xmlbeans.StringEnumAbstractBase value) {
-		EnumLiteralCommonImpl.setEnumValue(this, value);
-	}
 	public java.util.Collection getAllEnumElements() {
 		return EnumLiteralCommonImpl.getAllEnumElements(this);
 	}

@@ -177,10 +177,6 @@ public class ErrorCodeLiteralImpl extends ErrorCodeTermImpl implements ErrorCode
     {
 			return EnumLiteralCommonImpl.getEnumValue(this);
 		}
-    public void setEnumValue(StringEnumAbstractBase value)
-    {
-			EnumLiteralCommonImpl.setEnumValue(this, value);
-		}
     public Collection getAllEnumElements()
     {
 			return EnumLiteralCommonImpl.getAllEnumElements(this);

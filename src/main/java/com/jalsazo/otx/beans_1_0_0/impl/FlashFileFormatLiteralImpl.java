@@ -237,11 +237,6 @@ public class FlashFileFormatLiteralImpl extends FlashFileFormatTermImpl implemen
         return EnumLiteralCommonImpl.getEnumValue(this);
     }
 
-    public void setEnumValue(StringEnumAbstractBase enumValue)
-    {
-        EnumLiteralCommonImpl.setEnumValue(this, enumValue);
-    }
-
     public java.util.Collection getAllEnumElements()
     {
         return EnumLiteralCommonImpl.getAllEnumElements(this);

@@ -149,7 +149,7 @@ public class FlowImpl extends XmlComplexContentImpl
 
     public Collection getThrowingExceptions()
     {
-        return OtxObjectImpl.getThrowingExceptions( ( XmlObject )this );
+        return OtxObjectImpl.getThrowingExceptions(this);
     }
 
     public Procedure getUpperProcedure()

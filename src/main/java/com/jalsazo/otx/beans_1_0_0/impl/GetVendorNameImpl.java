@@ -25,125 +25,123 @@ public class GetVendorNameImpl extends com.jalsazo.otx.beans_1_0_0.impl.StringTe
     
     public void removeObject(org.apache.xmlbeans.SchemaType childSchemaType) throws java.lang.Exception
     {
-		// Each delegate casts this to OtxObject. That works only while the implemented interface
-		// extends OtxObject; otherwise ClassCastException is thrown on every call.
-		OtxObjectImpl.removeObject((com.jalsazo.otx.beans_1_0_0Ext.OtxObject)this, childSchemaType);
+		OtxObjectImpl.removeObject(this, childSchemaType);
 	}
 	public com.jalsazo.otx.beans_1_0_0Ext.extensions.project.OtxProject getProject()
 	{
-		return OtxObjectImpl.getProject((com.jalsazo.otx.beans_1_0_0Ext.OtxObject)this);
+		return OtxObjectImpl.getProject(this);
 	}
 	public boolean hasChildren()
 	{
-		return OtxObjectImpl.hasChildren((com.jalsazo.otx.beans_1_0_0Ext.OtxObject)this);
+		return OtxObjectImpl.hasChildren(this);
 	}
 	public java.util.Collection getChildren()
 	{
-		return OtxObjectImpl.getChildren((com.jalsazo.otx.beans_1_0_0Ext.OtxObject)this);
+		return OtxObjectImpl.getChildren(this);
 	}
 	public org.apache.xmlbeans.SchemaParticle getContentModel()
 	{
-		return OtxObjectImpl.getContentModel((com.jalsazo.otx.beans_1_0_0Ext.OtxObject)this);
+		return OtxObjectImpl.getContentModel(this);
 	}
 	public boolean isChildOf(org.apache.xmlbeans.XmlObject xparent)
 	{
-		return OtxObjectImpl.isChildOf((com.jalsazo.otx.beans_1_0_0Ext.OtxObject)this,xparent);
+		return OtxObjectImpl.isChildOf(this,xparent);
 	}
 	public boolean isParentOf(org.apache.xmlbeans.XmlObject xchild)
 	{
-		return OtxObjectImpl.isParentOf((com.jalsazo.otx.beans_1_0_0Ext.OtxObject)this,xchild);
+		return OtxObjectImpl.isParentOf(this,xchild);
 	}
 	public java.util.Collection getChildrenByPath(org.apache.xmlbeans.SchemaType[] childTypes)
 	{
-		return OtxObjectImpl.getChildrenByPath((com.jalsazo.otx.beans_1_0_0Ext.OtxObject)this,childTypes);
+		return OtxObjectImpl.getChildrenByPath(this,childTypes);
 	}
 	public org.apache.xmlbeans.XmlObject insertObject(org.apache.xmlbeans.SchemaType childSchemaType) throws java.lang.Exception
     {
-		return OtxObjectImpl.insertObject((com.jalsazo.otx.beans_1_0_0Ext.OtxObject)this, childSchemaType);
+		return OtxObjectImpl.insertObject(this, childSchemaType);
 	}
 	public java.lang.String createXPath()
     {
-		return OtxObjectImpl.createXPath((com.jalsazo.otx.beans_1_0_0Ext.OtxObject)this);
+		return OtxObjectImpl.createXPath(this);
 	}
 	public java.lang.String createXPath(org.apache.xmlbeans.XmlObject parent)
     {
-		return OtxObjectImpl.createXPath((com.jalsazo.otx.beans_1_0_0Ext.OtxObject)this, parent);
+		return OtxObjectImpl.createXPath(this, parent);
 	}
 	public java.lang.Object getUndoContext()
 	{
-		return OtxObjectImpl.getUndoContext((com.jalsazo.otx.beans_1_0_0Ext.OtxObject)this);
+		return OtxObjectImpl.getUndoContext(this);
 	}
 	public java.util.Collection getThrowingExceptions()
 	{
-		return OtxObjectImpl.getThrowingExceptions((com.jalsazo.otx.beans_1_0_0Ext.OtxObject)this);
+		return OtxObjectImpl.getThrowingExceptions(this);
 	}
 	public com.jalsazo.otx.beans_1_0_0.Procedure getUpperProcedure()
 	{
-		return OtxObjectImpl.getUpperProcedure((com.jalsazo.otx.beans_1_0_0Ext.OtxObject)this);
+		return OtxObjectImpl.getUpperProcedure(this);
 	}
     public com.jalsazo.otx.beans_1_0_0Ext.extensions.procedureSignature.ProcedureSignatureExt getUpperProcedureOrSignature()
     {
-        return OtxObjectImpl.getUpperProcedureOrSignature((com.jalsazo.otx.beans_1_0_0Ext.OtxObject)this);
+        return OtxObjectImpl.getUpperProcedureOrSignature(this);
     }
 	public com.jalsazo.otx.beans_1_0_0Ext.extensions.procedureSignature.DeclarationsExt getUpperDeclarations()
 	{
-		return OtxObjectImpl.getUpperDeclarations((com.jalsazo.otx.beans_1_0_0Ext.OtxObject)this);
+		return OtxObjectImpl.getUpperDeclarations(this);
 	}
 	public com.jalsazo.otx.beans_1_0_0.Node getUpperNode()
 	{
-		return OtxObjectImpl.getUpperNode((com.jalsazo.otx.beans_1_0_0Ext.OtxObject)this);
+		return OtxObjectImpl.getUpperNode(this);
 	}
 	public com.jalsazo.otx.beans_1_0_0Ext.extensions.FlowDescriptor getUpperFlowDescriptor()
 	{
-		return OtxObjectImpl.getUpperFlowDescriptor((com.jalsazo.otx.beans_1_0_0Ext.OtxObject)this);
+		return OtxObjectImpl.getUpperFlowDescriptor(this);
 	}
 	public com.jalsazo.otx.beans_1_0_0Ext.extensions.RealisationExt getUpperRealisation()
 	{
-		return OtxObjectImpl.getUpperRealisation((com.jalsazo.otx.beans_1_0_0Ext.OtxObject)this);
+		return OtxObjectImpl.getUpperRealisation(this);
 	}
     public com.jalsazo.otx.beans_1_0_0Ext.extensions.Activity getUpperActivity()
     {
-        return OtxObjectImpl.getUpperActivity((com.jalsazo.otx.beans_1_0_0Ext.OtxObject)this);
+        return OtxObjectImpl.getUpperActivity(this);
     }
 	public org.apache.xmlbeans.XmlObject getParentByType(org.apache.xmlbeans.SchemaType type)
 	{
-		return OtxObjectImpl.getParentByType((com.jalsazo.otx.beans_1_0_0Ext.OtxObject)this,type);
+		return OtxObjectImpl.getParentByType(this,type);
 	}
 	public java.util.Collection getChildrenByType(org.apache.xmlbeans.SchemaType type)
 	{
-		return OtxObjectImpl.getChildrenByType((com.jalsazo.otx.beans_1_0_0Ext.OtxObject)this,type);
+		return OtxObjectImpl.getChildrenByType(this,type);
 	}
 	public org.apache.xmlbeans.XmlObject getChildByType(org.apache.xmlbeans.SchemaType type)
 	{
-		return OtxObjectImpl.getChildByType((com.jalsazo.otx.beans_1_0_0Ext.OtxObject)this,type);
+		return OtxObjectImpl.getChildByType(this,type);
 	}
 	public java.util.Collection getAllChildrenByType(org.apache.xmlbeans.SchemaType type)
 	{
-		return OtxObjectImpl.getAllChildrenByType((com.jalsazo.otx.beans_1_0_0Ext.OtxObject)this,type);
+		return OtxObjectImpl.getAllChildrenByType(this,type);
 	}
 	public java.util.Collection getAllChildrenByType(org.apache.xmlbeans.SchemaType type, boolean includeInParameterSetItems)
 	{
-		return OtxObjectImpl.getAllChildrenByType((com.jalsazo.otx.beans_1_0_0Ext.OtxObject)this,type,includeInParameterSetItems);
+		return OtxObjectImpl.getAllChildrenByType(this,type,includeInParameterSetItems);
 	}
 	public org.apache.xmlbeans.XmlObject getChildByPath(org.apache.xmlbeans.SchemaType[] typePath)
 	{
-		return OtxObjectImpl.getChildByPath((com.jalsazo.otx.beans_1_0_0Ext.OtxObject)this,typePath);
+		return OtxObjectImpl.getChildByPath(this,typePath);
 	}
     public com.jalsazo.otx.beans_1_0_0.OtxDocument getDocument()
     {
-		return OtxObjectImpl.getDocument((com.jalsazo.otx.beans_1_0_0Ext.OtxObject)this);
+		return OtxObjectImpl.getDocument(this);
 	}
     public void setObject(org.apache.xmlbeans.SchemaType childSchemaType, Object object) throws java.lang.Exception
     {
-		OtxObjectImpl.setObject((com.jalsazo.otx.beans_1_0_0Ext.OtxObject)this, childSchemaType, object);
+		OtxObjectImpl.setObject(this, childSchemaType, object);
 	}
 	public org.apache.xmlbeans.XmlObject getParent()
 	{
-		return OtxObjectImpl.getParent((com.jalsazo.otx.beans_1_0_0Ext.OtxObject)this);
+		return OtxObjectImpl.getParent(this);
 	}
 	public boolean delete()
 	{
-		return OtxObjectImpl.delete((com.jalsazo.otx.beans_1_0_0Ext.OtxObject)this);
+		return OtxObjectImpl.delete(this);
 	}
     
     /**

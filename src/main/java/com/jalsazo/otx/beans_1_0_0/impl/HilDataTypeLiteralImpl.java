@@ -224,16 +224,6 @@ public class HilDataTypeLiteralImpl extends HilDataTypeTermImpl implements HilDa
 	}
 
 	/**
-	 * Sets enumeration value.
-	 *
-	 * @param v
-	 * StringEnumAbstractBase - StringEnumAbstractBase which value to set.
-	 */
-	public void setEnumValue(StringEnumAbstractBase v) {
-		EnumLiteralCommonImpl.setEnumValue(this, v);
-	}
-
-	/**
 	 * Gets all possible enum elements.
 	 *
 	 * @return Collection of HilDataTypes.

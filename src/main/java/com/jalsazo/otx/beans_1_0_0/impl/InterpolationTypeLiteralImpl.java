@@ -177,10 +177,6 @@ public class InterpolationTypeLiteralImpl extends InterpolationTypeTermImpl impl
         return EnumLiteralCommonImpl.getEnumValue(this);
     }
 
-    public void setEnumValue(StringEnumAbstractBase enumValue) {
-        EnumLiteralCommonImpl.setEnumValue(this, enumValue);
-    }
-
     public Collection getAllEnumElements() {
         return EnumLiteralCommonImpl.getAllEnumElements(this);
     }

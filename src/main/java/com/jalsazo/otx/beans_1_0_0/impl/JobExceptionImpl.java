@@ -45,107 +45,107 @@ public class JobExceptionImpl extends com.jalsazo.otx.beans_1_0_0.impl.Exception
 	 */
 	@Override
 	public void removeObject(SchemaType sType) throws Exception {
-		OtxObjectImpl.removeObject((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this, sType);
+		OtxObjectImpl.removeObject(this, sType);
 	}
 	@Override
 	public OtxProject getProject() {
-		return OtxObjectImpl.getProject((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this);
+		return OtxObjectImpl.getProject(this);
 	}
 
 	//---- Management Functions	-----------
 	@Override
 	public boolean hasChildren() {
-		return OtxObjectImpl.hasChildren((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this);
+		return OtxObjectImpl.hasChildren(this);
 	}
 		
 	@Override
 	public Collection getChildren() {
-		return OtxObjectImpl.getChildren((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this);
+		return OtxObjectImpl.getChildren(this);
 	}
 
 	@Override
 	public SchemaParticle getContentModel() {
-		return OtxObjectImpl.getContentModel((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this);
+		return OtxObjectImpl.getContentModel(this);
 	}
 
 	@Override
 	public boolean isChildOf(XmlObject object) {
-		return OtxObjectImpl.isChildOf((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this, object);
+		return OtxObjectImpl.isChildOf(this, object);
 	}
 
 	@Override
 	public boolean isParentOf(XmlObject object) {
-		return OtxObjectImpl.isParentOf((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this, object);
+		return OtxObjectImpl.isParentOf(this, object);
 	}
 	@Override
 	public Collection getChildrenByPath(SchemaType[] path) {
-		return OtxObjectImpl.getChildrenByPath((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this, path);
+		return OtxObjectImpl.getChildrenByPath(this, path);
 	}
 
 	@Override
 	public XmlObject insertObject(SchemaType sType) throws Exception {
-		return OtxObjectImpl.insertObject((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this, sType);
+		return OtxObjectImpl.insertObject(this, sType);
 	}
 	@Override
 	public String createXPath() {
-		return OtxObjectImpl.createXPath((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this);
+		return OtxObjectImpl.createXPath(this);
 	}	
 	@Override
 	public String createXPath(XmlObject xob) {
-		return OtxObjectImpl.createXPath((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this, xob);
+		return OtxObjectImpl.createXPath(this, xob);
 	}
 	@Override
 	public Object getUndoContext() {
-		return OtxObjectImpl.getUndoContext((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this);
+		return OtxObjectImpl.getUndoContext(this);
 	}
 	@Override
 	public java.util.Collection getThrowingExceptions() {
-		return OtxObjectImpl.getThrowingExceptions((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this);
+		return OtxObjectImpl.getThrowingExceptions(this);
 	}
 	//---- Sensitive (relative to context) Navigation Functions ----	
 	@Override
 	public Procedure getUpperProcedure() {
-		return OtxObjectImpl.getUpperProcedure((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this);
+		return OtxObjectImpl.getUpperProcedure(this);
 	};
 	@Override
 	public ProcedureSignatureExt getUpperProcedureOrSignature() {
-		return OtxObjectImpl.getUpperProcedureOrSignature((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this);
+		return OtxObjectImpl.getUpperProcedureOrSignature(this);
 	}
 	@Override
 	public DeclarationsExt getUpperDeclarations() {
-		return OtxObjectImpl.getUpperDeclarations((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this);
+		return OtxObjectImpl.getUpperDeclarations(this);
 	}
 	@Override
 	public Node getUpperNode() {
-		return OtxObjectImpl.getUpperNode((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this);
+		return OtxObjectImpl.getUpperNode(this);
 	}
 	@Override
 	public FlowDescriptor getUpperFlowDescriptor() {
-		return OtxObjectImpl.getUpperFlowDescriptor((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this);
+		return OtxObjectImpl.getUpperFlowDescriptor(this);
 	}
 	@Override
 	public RealisationExt getUpperRealisation() {
-		return OtxObjectImpl.getUpperRealisation((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this);
+		return OtxObjectImpl.getUpperRealisation(this);
 	}
 	@Override
 	public Activity getUpperActivity() {
-		return OtxObjectImpl.getUpperActivity((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this);
+		return OtxObjectImpl.getUpperActivity(this);
 	}
 	@Override
 	public XmlObject getParentByType(SchemaType sType) {
-		return OtxObjectImpl.getParentByType((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject) this,sType);
+		return OtxObjectImpl.getParentByType(this,sType);
 	}
 	@Override
 	public java.util.Collection getChildrenByType(SchemaType sType) {
-		return OtxObjectImpl.getChildrenByType((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this,sType);
+		return OtxObjectImpl.getChildrenByType(this,sType);
 	}
 	@Override
 	public org.apache.xmlbeans.XmlObject getChildByType(SchemaType sType) {
-		return OtxObjectImpl.getChildByType((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this,sType);
+		return OtxObjectImpl.getChildByType(this,sType);
 	}
 	@Override
 	public java.util.Collection getAllChildrenByType(SchemaType sType) {
-		return OtxObjectImpl.getAllChildrenByType((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this,sType);
+		return OtxObjectImpl.getAllChildrenByType(this,sType);
 	}
 	/**
 	 * The considerInheritance flag is passed through unchanged. The one-argument overload leaves
@@ -154,16 +154,16 @@ public class JobExceptionImpl extends com.jalsazo.otx.beans_1_0_0.impl.Exception
 	@Override
 	public java.util.Collection getAllChildrenByType(
 			SchemaType sType, boolean considerInheritance) {
-		return OtxObjectImpl.getAllChildrenByType((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this,sType, considerInheritance);
+		return OtxObjectImpl.getAllChildrenByType(this,sType, considerInheritance);
 	}
 	@Override
 	public org.apache.xmlbeans.XmlObject getChildByPath(SchemaType[] sTypePath) {
-		return OtxObjectImpl.getChildByPath((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this,sTypePath);
+		return OtxObjectImpl.getChildByPath(this,sTypePath);
 	}
 	
 	@Override
 	public OtxDocument getDocument() {
-		return OtxObjectImpl.getDocument((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this);
+		return OtxObjectImpl.getDocument(this);
 	}
 
 	/**
@@ -172,11 +172,11 @@ public class JobExceptionImpl extends com.jalsazo.otx.beans_1_0_0.impl.Exception
 	 */
 	@Override
 	public void setObject(SchemaType sType, Object cntValue)throws Exception{
-		OtxObjectImpl.setObject((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this, sType, cntValue);
+		OtxObjectImpl.setObject(this, sType, cntValue);
 	}
 	@Override
 	public XmlObject getParent() {
-		return OtxObjectImpl.getParent((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this);
+		return OtxObjectImpl.getParent(this);
 	}
 	/**
 	 * The helper's boolean is the only failure signal, since no exception is declared. Callers
@@ -184,7 +184,7 @@ public class JobExceptionImpl extends com.jalsazo.otx.beans_1_0_0.impl.Exception
 	 */
 	@Override
 	public boolean delete() {
-		return OtxObjectImpl.delete((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this);
+		return OtxObjectImpl.delete(this);
 	}	
 
 

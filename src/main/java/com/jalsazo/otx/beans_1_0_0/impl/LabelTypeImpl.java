@@ -51,107 +51,107 @@ public class LabelTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHol
 	 * simple text value is decided there; this class adds no checks of its own.
 	 */
 	public void removeObject(SchemaType sType) throws Exception {
-		OtxObjectImpl.removeObject((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this, sType);
+		OtxObjectImpl.removeObject(this, sType);
 	}
 	public OtxProject getProject() {
-		return OtxObjectImpl.getProject((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this);
+		return OtxObjectImpl.getProject(this);
 	}
 
 	//---- Management Functions	-----------
 	public boolean hasChildren() {
 		// A value built with the false flag has no element content of its own. The query still
 		// goes through the helper, so every bean class answers it the same way.
-		return OtxObjectImpl.hasChildren((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this);
+		return OtxObjectImpl.hasChildren(this);
 	}
 		
 	public Collection getChildren() {
-		return OtxObjectImpl.getChildren((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this);
+		return OtxObjectImpl.getChildren(this);
 	}
 
 	public SchemaParticle getContentModel() {
-		return OtxObjectImpl.getContentModel((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this);
+		return OtxObjectImpl.getContentModel(this);
 	}
 
 	public boolean isChildOf(XmlObject object) {
-		return OtxObjectImpl.isChildOf((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this, object);
+		return OtxObjectImpl.isChildOf(this, object);
 	}
 
 	public boolean isParentOf(XmlObject object) {
-		return OtxObjectImpl.isParentOf((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this, object);
+		return OtxObjectImpl.isParentOf(this, object);
 	}
 	public Collection getChildrenByPath(SchemaType[] path) {
-		return OtxObjectImpl.getChildrenByPath((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this, path);
+		return OtxObjectImpl.getChildrenByPath(this, path);
 	}
 
 	public XmlObject insertObject(SchemaType sType) throws Exception {
-		return OtxObjectImpl.insertObject((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this, sType);
+		return OtxObjectImpl.insertObject(this, sType);
 	}
 	public String createXPath() {
-		return OtxObjectImpl.createXPath((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this);
+		return OtxObjectImpl.createXPath(this);
 	}	
 	public String createXPath(XmlObject xob) {
-		return OtxObjectImpl.createXPath((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this, xob);
+		return OtxObjectImpl.createXPath(this, xob);
 	}
 	public Object getUndoContext() {
-		return OtxObjectImpl.getUndoContext((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this);
+		return OtxObjectImpl.getUndoContext(this);
 	}
 	public java.util.Collection getThrowingExceptions() {
-		return OtxObjectImpl.getThrowingExceptions((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this);
+		return OtxObjectImpl.getThrowingExceptions(this);
 	}
 	//---- Sensitive (relative to context) Navigation Functions ----	
 	public Procedure getUpperProcedure() {
-		return OtxObjectImpl.getUpperProcedure((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this);
+		return OtxObjectImpl.getUpperProcedure(this);
 	};
 	public ProcedureSignatureExt getUpperProcedureOrSignature() {
-		return OtxObjectImpl.getUpperProcedureOrSignature((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this);
+		return OtxObjectImpl.getUpperProcedureOrSignature(this);
 	}
 	public DeclarationsExt getUpperDeclarations() {
-		return OtxObjectImpl.getUpperDeclarations((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this);
+		return OtxObjectImpl.getUpperDeclarations(this);
 	}
 	public Node getUpperNode() {
-		return OtxObjectImpl.getUpperNode((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this);
+		return OtxObjectImpl.getUpperNode(this);
 	}
 	public FlowDescriptor getUpperFlowDescriptor() {
-		return OtxObjectImpl.getUpperFlowDescriptor((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this);
+		return OtxObjectImpl.getUpperFlowDescriptor(this);
 	}
 	public RealisationExt getUpperRealisation() {
-		return OtxObjectImpl.getUpperRealisation((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this);
+		return OtxObjectImpl.getUpperRealisation(this);
 	}
 	public Activity getUpperActivity() {
-		return OtxObjectImpl.getUpperActivity((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this);
+		return OtxObjectImpl.getUpperActivity(this);
 	}
 	public XmlObject getParentByType(SchemaType sType) {
-		return OtxObjectImpl.getParentByType((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject) this,sType);
+		return OtxObjectImpl.getParentByType(this,sType);
 	}
 	public java.util.Collection getChildrenByType(SchemaType sType) {
-		return OtxObjectImpl.getChildrenByType((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this,sType);
+		return OtxObjectImpl.getChildrenByType(this,sType);
 	}
 	public org.apache.xmlbeans.XmlObject getChildByType(SchemaType sType) {
-		return OtxObjectImpl.getChildByType((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this,sType);
+		return OtxObjectImpl.getChildByType(this,sType);
 	}
 	public java.util.Collection getAllChildrenByType(SchemaType sType) {
-		return OtxObjectImpl.getAllChildrenByType((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this,sType);
+		return OtxObjectImpl.getAllChildrenByType(this,sType);
 	}
 	public java.util.Collection getAllChildrenByType(
 			SchemaType sType, boolean considerInheritance) {
-		return OtxObjectImpl.getAllChildrenByType((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this,sType, considerInheritance);
+		return OtxObjectImpl.getAllChildrenByType(this,sType, considerInheritance);
 	}
 	public org.apache.xmlbeans.XmlObject getChildByPath(SchemaType[] sTypePath) {
-		return OtxObjectImpl.getChildByPath((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this,sTypePath);
+		return OtxObjectImpl.getChildByPath(this,sTypePath);
 	}
 	
 	public OtxDocument getDocument() {
-		return OtxObjectImpl.getDocument((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this);
+		return OtxObjectImpl.getDocument(this);
 	}
 
 	public void setObject(SchemaType sType, Object cntValue)throws Exception{
-		OtxObjectImpl.setObject((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this, sType, cntValue);
+		OtxObjectImpl.setObject(this, sType, cntValue);
 	}
 	public XmlObject getParent() {
-		return OtxObjectImpl.getParent((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this);
+		return OtxObjectImpl.getParent(this);
 	}
 	public boolean delete() {
-		return OtxObjectImpl.delete((com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject)this);
+		return OtxObjectImpl.delete(this);
 	}	
 
 

@@ -203,15 +203,6 @@ public class LogLevelLiteralImpl extends LogLevelTermImpl implements com.jalsazo
     }
     
     /**
-     * Sets the Enum value for this Literal
-     *
-     * @param val The enum value to set.
-     */
-    public void setEnumValue(org.apache.xmlbeans.StringEnumAbstractBase val) {
-        com.jalsazo.otx.beans_1_0_0Ext.extensions.impl.EnumLiteralCommonImpl.setEnumValue(this, val);
-    }
-    
-    /**
      * Returns a Collection containing all the enum elements
      * for this Literal.
      */

@@ -242,11 +242,6 @@ public class MessageTypeLiteralImpl extends MessageTypeTermImpl implements Messa
         return EnumLiteralCommonImpl.getEnumValue(this);
     }
 
-    public void setEnumValue(StringEnumAbstractBase enumValue)
-    {
-        EnumLiteralCommonImpl.setEnumValue(this, enumValue);
-    }
-
     public Collection getAllEnumElements()
     {
         return EnumLiteralCommonImpl.getAllEnumElements(this);

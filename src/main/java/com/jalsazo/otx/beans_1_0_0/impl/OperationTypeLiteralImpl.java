@@ -131,9 +131,6 @@ public class OperationTypeLiteralImpl extends com.jalsazo.otx.beans_1_0_0.impl.O
     public org.apache.xmlbeans.StringEnumAbstractBase getEnumValue() {
          return EnumLiteralCommonImpl.getEnumValue(this);
     }
-    public void setEnumValue(org.apache.xmlbeans.StringEnumAbstractBase enumValue) {
-        EnumLiteralCommonImpl.setEnumValue(this , enumValue);
-    }
     public Collection getAllEnumElements(){
         return EnumLiteralCommonImpl.getAllEnumElements(this);
     }

@@ -34,44 +34,44 @@ public class PDUERREVTImpl extends com.jalsazo.otx.beans_1_0_0.impl.DPDUEnumImpl
      * Any exception thrown by the shared helper reaches the caller unchanged.
      */
     public void removeObject(org.apache.xmlbeans.SchemaType type) throws Exception{
-      	// Every forwarding method widens this to OtxObject and hands it to one static helper. The
-      	// assignment compiles only while this type remains an OtxObject.
-      	com.jalsazo.otx.beans_1_0_0Ext.extensions.OtxObject _OtxObject = this;
+      	// Every forwarding method widens this to XmlObject and hands it to one static helper. The
+      	// assignment compiles because every bean is an XmlObject.
+      	org.apache.xmlbeans.XmlObject _OtxObject = this;
         com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.removeObject(_OtxObject,type);
     }
     
     public com.jalsazo.otx.beans_1_0_0Ext.extensions.project.OtxProject getProject(){
-    	com.jalsazo.otx.beans_1_0_0Ext.extensions.OtxObject _OtxObject = this;
+    	org.apache.xmlbeans.XmlObject _OtxObject = this;
         return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getProject(_OtxObject);
     }
     
     public boolean hasChildren(){
-      	com.jalsazo.otx.beans_1_0_0Ext.extensions.OtxObject _OtxObject = this;
+      	org.apache.xmlbeans.XmlObject _OtxObject = this;
         return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.hasChildren(_OtxObject);
     }
     
     public java.util.Collection getChildren(){
-    	com.jalsazo.otx.beans_1_0_0Ext.extensions.OtxObject _OtxObject = this;
+    	org.apache.xmlbeans.XmlObject _OtxObject = this;
         return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getChildren(_OtxObject);
     }
 
 	public org.apache.xmlbeans.SchemaParticle getContentModel(){
-    	com.jalsazo.otx.beans_1_0_0Ext.extensions.OtxObject _OtxObject = this;
+    	org.apache.xmlbeans.XmlObject _OtxObject = this;
     	return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getContentModel(_OtxObject);
     }
 
     public boolean isChildOf(org.apache.xmlbeans.XmlObject object){
-    	com.jalsazo.otx.beans_1_0_0Ext.extensions.OtxObject _OtxObject = this;
+    	org.apache.xmlbeans.XmlObject _OtxObject = this;
         return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.isChildOf(_OtxObject,object);
     }
     
     public boolean isParentOf(org.apache.xmlbeans.XmlObject object){
-      	com.jalsazo.otx.beans_1_0_0Ext.extensions.OtxObject _OtxObject = this;
+      	org.apache.xmlbeans.XmlObject _OtxObject = this;
         return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.isParentOf(_OtxObject,object);
     }
     
     public java.util.Collection getChildrenByPath(org.apache.xmlbeans.SchemaType[] path){
-      	com.jalsazo.otx.beans_1_0_0Ext.extensions.OtxObject _OtxObject = this;
+      	org.apache.xmlbeans.XmlObject _OtxObject = this;
         return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getChildrenByPath(_OtxObject, path);
     }
     
@@ -80,112 +80,112 @@ public class PDUERREVTImpl extends com.jalsazo.otx.beans_1_0_0.impl.DPDUEnumImpl
      * setObject, it may throw any Exception.
      */
     public org.apache.xmlbeans.XmlObject insertObject(org.apache.xmlbeans.SchemaType type) throws Exception{
-      	com.jalsazo.otx.beans_1_0_0Ext.extensions.OtxObject _OtxObject = this;
+      	org.apache.xmlbeans.XmlObject _OtxObject = this;
         return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.insertObject(_OtxObject,type);
     }
 
 	public String createXPath(){
-    	com.jalsazo.otx.beans_1_0_0Ext.extensions.OtxObject _OtxObject = this;
+    	org.apache.xmlbeans.XmlObject _OtxObject = this;
         return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.createXPath(_OtxObject);
     }
     
     public String createXPath(org.apache.xmlbeans.XmlObject xmlObj){
-    	com.jalsazo.otx.beans_1_0_0Ext.extensions.OtxObject _OtxObject = this;
+    	org.apache.xmlbeans.XmlObject _OtxObject = this;
         return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.createXPath(_OtxObject, xmlObj);
     }
     
     public Object getUndoContext(){	
-    	com.jalsazo.otx.beans_1_0_0Ext.extensions.OtxObject _OtxObject = this;
+    	org.apache.xmlbeans.XmlObject _OtxObject = this;
         return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getUndoContext(_OtxObject);
     }
     
     public java.util.Collection getThrowingExceptions(){
-    	com.jalsazo.otx.beans_1_0_0Ext.extensions.OtxObject _OtxObject = this;
+    	com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject _OtxObject = this;
         return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getThrowingExceptions(_OtxObject);
     }
 
 	public com.jalsazo.otx.beans_1_0_0.Procedure getUpperProcedure(){
-    	com.jalsazo.otx.beans_1_0_0Ext.extensions.OtxObject _OtxObject = this;
+    	org.apache.xmlbeans.XmlObject _OtxObject = this;
     	return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getUpperProcedure(_OtxObject);
     }
 
 	public com.jalsazo.otx.beans_1_0_0Ext.extensions.procedureSignature.ProcedureSignatureExt getUpperProcedureOrSignature(){
-    	com.jalsazo.otx.beans_1_0_0Ext.extensions.OtxObject _OtxObject = this;
+    	org.apache.xmlbeans.XmlObject _OtxObject = this;
     	return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getUpperProcedureOrSignature(_OtxObject);
     }
 
 	public com.jalsazo.otx.beans_1_0_0Ext.extensions.procedureSignature.DeclarationsExt getUpperDeclarations(){
-    	com.jalsazo.otx.beans_1_0_0Ext.extensions.OtxObject _OtxObject = this;
+    	org.apache.xmlbeans.XmlObject _OtxObject = this;
     	return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getUpperDeclarations(_OtxObject);
     }
 
 	public com.jalsazo.otx.beans_1_0_0.Node getUpperNode(){
-    	com.jalsazo.otx.beans_1_0_0Ext.extensions.OtxObject _OtxObject = this;
+    	org.apache.xmlbeans.XmlObject _OtxObject = this;
     	return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getUpperNode(_OtxObject);
     }
 
 	public com.jalsazo.otx.beans_1_0_0Ext.extensions.FlowDescriptor getUpperFlowDescriptor(){
-    	com.jalsazo.otx.beans_1_0_0Ext.extensions.OtxObject _OtxObject = this;
+    	org.apache.xmlbeans.XmlObject _OtxObject = this;
     	return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getUpperFlowDescriptor(_OtxObject);
     }
 
 	public com.jalsazo.otx.beans_1_0_0Ext.extensions.RealisationExt getUpperRealisation(){
-    	com.jalsazo.otx.beans_1_0_0Ext.extensions.OtxObject _OtxObject = this;
+    	org.apache.xmlbeans.XmlObject _OtxObject = this;
     	return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getUpperRealisation(_OtxObject);
     }
 
 	public com.jalsazo.otx.beans_1_0_0Ext.extensions.Activity getUpperActivity(){
-    	com.jalsazo.otx.beans_1_0_0Ext.extensions.OtxObject _OtxObject = this;
+    	org.apache.xmlbeans.XmlObject _OtxObject = this;
     	return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getUpperActivity(_OtxObject);
     }
     
     public org.apache.xmlbeans.XmlObject getParentByType(org.apache.xmlbeans.SchemaType parentType){
-    	com.jalsazo.otx.beans_1_0_0Ext.extensions.OtxObject _OtxObject = this;
+    	org.apache.xmlbeans.XmlObject _OtxObject = this;
         return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getParentByType(_OtxObject,parentType);
     }
     
     public java.util.Collection getChildrenByType(org.apache.xmlbeans.SchemaType type){
-    	com.jalsazo.otx.beans_1_0_0Ext.extensions.OtxObject _OtxObject = this;
+    	org.apache.xmlbeans.XmlObject _OtxObject = this;
         return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getChildrenByType( _OtxObject,type);
     }
     
     public org.apache.xmlbeans.XmlObject getChildByType(org.apache.xmlbeans.SchemaType type){
-    	com.jalsazo.otx.beans_1_0_0Ext.extensions.OtxObject _OtxObject = this;
+    	org.apache.xmlbeans.XmlObject _OtxObject = this;
         return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getChildByType(_OtxObject,type);
     }
     
     public java.util.Collection getAllChildrenByType(org.apache.xmlbeans.SchemaType type){
-    	com.jalsazo.otx.beans_1_0_0Ext.extensions.OtxObject _OtxObject = this;
+    	org.apache.xmlbeans.XmlObject _OtxObject = this;
         return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getAllChildrenByType(_OtxObject,type);
     }
 
 	public java.util.Collection getAllChildrenByType(org.apache.xmlbeans.SchemaType type, boolean includeItself){
-    	com.jalsazo.otx.beans_1_0_0Ext.extensions.OtxObject _OtxObject = this;
+    	org.apache.xmlbeans.XmlObject _OtxObject = this;
     	return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getAllChildrenByType(_OtxObject,type,includeItself);
     }
 
 	public org.apache.xmlbeans.XmlObject getChildByPath(org.apache.xmlbeans.SchemaType[] path){
-      	com.jalsazo.otx.beans_1_0_0Ext.extensions.OtxObject _OtxObject = this;
+      	org.apache.xmlbeans.XmlObject _OtxObject = this;
         return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getChildByPath(_OtxObject, path);
     }
 
 	public com.jalsazo.otx.beans_1_0_0.OtxDocument getDocument(){
-    	com.jalsazo.otx.beans_1_0_0Ext.extensions.OtxObject _OtxObject = this;
+    	org.apache.xmlbeans.XmlObject _OtxObject = this;
         return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getDocument(_OtxObject);
     }
 
 	public void setObject(org.apache.xmlbeans.SchemaType type, java.lang.Object initValue) throws Exception{
-    	com.jalsazo.otx.beans_1_0_0Ext.extensions.OtxObject _OtxObject = this;
+    	org.apache.xmlbeans.XmlObject _OtxObject = this;
         com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.setObject(_OtxObject,type,initValue);
     }
 
 	public org.apache.xmlbeans.XmlObject getParent(){
-    	com.jalsazo.otx.beans_1_0_0Ext.extensions.OtxObject aObject = this;
+    	org.apache.xmlbeans.XmlObject aObject = this;
         return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.getParent(aObject);
     }
 
     public boolean delete(){
-    	com.jalsazo.otx.beans_1_0_0Ext.extensions.OtxObject aObject = this;
+    	org.apache.xmlbeans.XmlObject aObject = this;
         return com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxObjectImpl.delete(aObject);
     }
     

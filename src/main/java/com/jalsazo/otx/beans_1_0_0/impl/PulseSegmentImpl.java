@@ -90,7 +90,7 @@ public class PulseSegmentImpl extends DutySegmentImpl implements com.jalsazo.otx
     }
 
     public Collection getThrowingExceptions() {
-        return OtxObjectImpl.getThrowingExceptions((XmlObject) this);
+        return OtxObjectImpl.getThrowingExceptions(this);
     }
 
     public Procedure getUpperProcedure() {

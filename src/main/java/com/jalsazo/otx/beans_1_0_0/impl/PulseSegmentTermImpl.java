@@ -89,7 +89,7 @@ public class PulseSegmentTermImpl extends DutySegmentTermImpl implements com.jal
     }
 
     public Collection getThrowingExceptions() {
-        return OtxObjectImpl.getThrowingExceptions((XmlObject) this);
+        return OtxObjectImpl.getThrowingExceptions(this);
     }
 
     public Procedure getUpperProcedure() {

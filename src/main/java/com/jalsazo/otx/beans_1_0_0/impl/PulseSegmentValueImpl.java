@@ -105,7 +105,7 @@ public class PulseSegmentValueImpl extends PulseSegmentTermImpl implements Pulse
     }
 
     public Collection getThrowingExceptions() {
-        return OtxObjectImpl.getThrowingExceptions((XmlObject) this);
+        return OtxObjectImpl.getThrowingExceptions(this);
     }
 
     public Procedure getUpperProcedure() {

@@ -189,11 +189,6 @@ public class ResponseStateLiteralImpl extends ResponseStateTermImpl implements R
         return EnumLiteralCommonImpl.getEnumValue(this);
     }
     
-    public void setEnumValue(org.apache.xmlbeans.StringEnumAbstractBase enumValue)
-    {
-        EnumLiteralCommonImpl.setEnumValue(this,enumValue);
-    }
-    
     /**
      * The enum elements are computed by EnumLiteralCommonImpl for this literal, not listed here.
      */

@@ -180,10 +180,6 @@ public class ResultStateLiteralImpl extends ResultStateTermImpl implements Resul
 		return EnumLiteralCommonImpl.getEnumValue(this);
 	}
 
-	public void setEnumValue(StringEnumAbstractBase enumVal) {
-		EnumLiteralCommonImpl.setEnumValue(this, enumVal);
-	}
-
 	public Collection getAllEnumElements() {
 		return EnumLiteralCommonImpl.getAllEnumElements(this);
 	}

@@ -167,10 +167,6 @@ public class SegmentTypeLiteralImpl extends SegmentTypeTermImpl implements Segme
         return EnumLiteralCommonImpl.getEnumValue(this);
     }
 
-    public void setEnumValue(StringEnumAbstractBase enumAbstractBase) {
-        EnumLiteralCommonImpl.setEnumValue(this, enumAbstractBase);
-    }
-
     public Collection getAllEnumElements() {
         return EnumLiteralCommonImpl.getAllEnumElements(this);
     }

@@ -155,9 +155,6 @@ public class SeverityLevelLiteralImpl extends com.jalsazo.otx.beans_1_0_0.impl.S
 	public org.apache.xmlbeans.StringEnumAbstractBase getEnumValue(){
 		return EnumLiteralCommonImpl.getEnumValue(this);
 	}
-	public void setEnumValue(org.apache.xmlbeans.StringEnumAbstractBase enumItem){
-		EnumLiteralCommonImpl.setEnumValue(this, enumItem);
-	}	
 	public java.util.Collection getAllEnumElements(){
 		return EnumLiteralCommonImpl.getAllEnumElements(this);
 	}

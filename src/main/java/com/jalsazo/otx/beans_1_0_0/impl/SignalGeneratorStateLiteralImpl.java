@@ -203,11 +203,6 @@ public class SignalGeneratorStateLiteralImpl extends com.jalsazo.otx.beans_1_0_0
         return EnumLiteralCommonImpl.getEnumValue(this);
     }
     
-    public void setEnumValue(org.apache.xmlbeans.StringEnumAbstractBase newValue)
-    {
-        EnumLiteralCommonImpl.setEnumValue(this, newValue);
-    }
-    
     public java.util.Collection getAllEnumElements()
     {
         return EnumLiteralCommonImpl.getAllEnumElements(this);

@@ -125,7 +125,7 @@ public class IDObjectMapper {
 			Comments comments;
 			if ((comments = realisation.getComments()) != null) {
 				String commentId;
-				Comment[] commentList = comments.getCommentList();
+				Comment[] commentList = comments.getCommentArray();
 				for (Comment comment : commentList) {
 					// Comments after the point where all IDs are found are not cached, because the
 					// method returns early.

@@ -630,8 +630,8 @@ public class AssignToExtImpl {
 			// A map locator takes the key type. Any list, matched by name whatever its item type,
 			// gives an Integer index. Otherwise a concrete locator keeps its own type. With no
 			// collection, the type starts from All.
-			if (type instanceof OtxDataType.OtxGenericMap<?, ?>) {
-				type = ((OtxDataType.OtxGenericMap<?, ?>) type).getKeyType();
+			if (type instanceof OtxDataType.OtxGenericMap) {
+				type = ((OtxDataType.OtxGenericMap) type).getKeyType();
 			} else if (type.name().equals(OtxDataType.List.name())) {
 				type = OtxDataType.Integer;
 			} else if (locator != null && !locator.schemaType().isAbstract()) {

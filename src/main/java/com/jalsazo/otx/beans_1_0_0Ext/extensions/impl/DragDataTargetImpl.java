@@ -342,7 +342,7 @@ public class DragDataTargetImpl {
 	 */
 	public static boolean checkValidReferences(XmlObject flow, Node prev, DragData object, Node next) {
 		Node host = ((OtxObject)flow).getUpperNode();
-		java.util.List<ReferenceCommon> refs = ((Term)object).getReferences();
+		java.util.Collection<ReferenceCommon> refs = ((Term)object).getReferences();
 		Declaration decl;
 		
 		isValidLoop:

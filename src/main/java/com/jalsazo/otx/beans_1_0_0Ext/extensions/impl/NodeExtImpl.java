@@ -315,7 +315,7 @@ public class NodeExtImpl {
 
 		Collection<Declaration> initDeclarations = new ArrayList<Declaration>();
 
-		Collection<Declaration> allDeclarations = doc.getProject().getResolver().getAvailableTargets((OtxObject) xo, Declaration.type, null);
+		Collection<Declaration> allDeclarations = (Collection) doc.getProject().getResolver().getAvailableTargets((OtxObject) xo, Declaration.type, null);
 
 		// adding them as all are valid
 		initDeclarations.addAll(allDeclarations);
@@ -495,7 +495,7 @@ public class NodeExtImpl {
 	@SuppressWarnings("rawtypes")
 	public static String getCurrentLinkVariable(Node node, String linkName,String linkVariant,boolean[] needVariantSelection) {
 		Node upperNode = node.getUpperNode();
-		Map allMcdTraces = ((OtxObject)upperNode).getAllMcdTracesForType(OtxDataType.ComChannel_2, null);
+		Map allMcdTraces = upperNode.getAllMcdTracesForType(OtxDataType.ComChannel_2, null);
 		Iterator it = allMcdTraces.entrySet().iterator();
 		while (it.hasNext()) {
 			java.util.Map.Entry entry = (java.util.Map.Entry) it.next();

@@ -227,7 +227,7 @@ public class ProcSigReferenceElementImpl {
         // signatures.
         Collection<ProcedureSignatureExt> result = new ArrayList<ProcedureSignatureExt>();
         if (_this instanceof ProcedureCall) {
-            result.addAll(((OtxObject) _this).getDocument().getAvailableTargets(Procedure.type, null));
+            result.addAll((Collection) ((OtxObject) _this).getDocument().getAvailableTargets(Procedure.type, null));
             // Raw cast because the available targets come back as a collection of a wider element
             // type.
             for (Signature sig : (Collection<Signature>) (Collection) ((OtxObject) _this).getDocument()

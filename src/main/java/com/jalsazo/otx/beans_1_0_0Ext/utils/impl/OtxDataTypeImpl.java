@@ -101,9 +101,9 @@ public class OtxDataTypeImpl implements OtxDataType {
     } else if (this == UserException_2) {
       return I18NUtils.getString("ExceptionInitText");
     } else if (this == Unit_2) {
-      return Unit.SCALAR_UNIT;
+      return com.jalsazo.otx.beans_1_0_0Ext.extensions.unit.Unit.SCALAR_UNIT;
     } else if (this == Quantity_2) {
-      return new OtxQuantity(Unit.SCALAR_UNIT, new Double(0));
+      return new OtxQuantity(com.jalsazo.otx.beans_1_0_0Ext.extensions.unit.Unit.SCALAR_UNIT, new Double(0));
     } else if (this instanceof OtxGenericMap) {
       Map map = new HashMap();
       Object key, value;

@@ -1312,6 +1312,10 @@ public class XSchemaLiterals {
         public static final QName SIGNATURE_SPECIFICATION = valueOf("{http://iso.org/OTX/1.0.0}specification");
         public static final QName SIGNATURE_METADATA = valueOf("{http://iso.org/OTX/1.0.0}metaData");
         public static final QName SIGNATURE_REALISATION = valueOf("{http://iso.org/OTX/1.0.0}realisation");
+        public static final QName PROCEDURE_REALISATION = valueOf("{http://iso.org/OTX/1.0.0}realisation");
+        public static final QName PROCEDUREREALISATION_THROWS = valueOf("{http://iso.org/OTX/1.0.0}throws");
+        public static final QName PROCEDURESIGNATURE_THROWS = valueOf("{http://iso.org/OTX/1.0.0}throws");
+        public static final QName THROWS_EXCEPTION = valueOf("{http://iso.org/OTX/1.0.0}exception");
         public static final QName SIGNATURE_ID = valueOf("id");
         public static final QName SIGNATURE_NAME = valueOf("name");
         public static final QName SIGNATURE_VISIBILITY = valueOf("visibility");

@@ -657,7 +657,7 @@ public class DeclarationImpl extends VariableValueImpl
             // old name.
             if ((parent instanceof Signature))
             {
-                Procedure[] procHost = ((Signature) parent).getImplementingProcedures();
+                java.util.List<Procedure> procHost = ((Signature) parent).getImplementingProcedures();
                 for (Procedure p : procHost)
                 {
                     Declaration declHost = p.getDeclaration(oldName);

@@ -39,7 +39,7 @@ public class DeclarationsExtImpl
    public static Map<String, Declaration> getDeclarationNameMap(XmlObject target)
    {
       Map<String, Declaration> result = new HashMap<String, Declaration>();
-      List<XmlObject> declarations = ((OtxObject)target).getChildrenByType(Declaration.type);
+      java.util.Collection<XmlObject> declarations = ((OtxObject)target).getChildrenByType(Declaration.type);
 
       for (XmlObject object : declarations)
          result.put(((Declaration)object).getName(), (Declaration)object);
@@ -54,7 +54,7 @@ public class DeclarationsExtImpl
    public static Map<String, Declaration> getDeclarationsOfType(XmlObject target, DeclarationType... types)
    {
       Map<String, Declaration> result = new LinkedHashMap<String, Declaration>();
-      List<XmlObject> declarations = ((OtxObject)target).getChildrenByType(Declaration.type);
+      java.util.Collection<XmlObject> declarations = ((OtxObject)target).getChildrenByType(Declaration.type);
 
       for (XmlObject object : declarations)
       {

@@ -77,7 +77,7 @@ public class ProcedureImpl extends OtxLinkTargetImpl {
             if ( declaration != null ) {
                 OtxDataType lhs = assignToExt.getTargetOtxDatatype();
                 OtxDataType rhs = datatype;
-                List<OtxDataType> dataTypes = OtxDataType.Util.getSuperTypeHierarchy( rhs );
+                java.util.Collection<OtxDataType> dataTypes = OtxDataType.Util.getSuperTypeHierarchy( rhs );
                 // The existing target is reused only if its type is the new datatype or one of its
                 // supertypes. Otherwise a fresh variable is created and the assignment is
                 // redirected to it.

@@ -64,7 +64,7 @@ public class AccessUtil {
           invalidRefType = false;
           Validities validities = otx.getValidities();
           if (validities != null) {
-            Validity[] vlist = validities.getValidityList();
+            Validity[] vlist = validities.getValidityArray();
             for (Validity validity : vlist) {
               if (!visible(visibility, validity.getVisibility())) {
                 continue;
@@ -85,7 +85,7 @@ public class AccessUtil {
           invalidRefType = false;
           Signatures signatures = otx.getSignatures();
           if (signatures != null) {
-            Signature[] slist = signatures.getSignatureList();
+            Signature[] slist = signatures.getSignatureArray();
             for (Signature proc : slist) {
               if (!visible(visibility, proc.getVisibility())) {
                 continue;
@@ -106,7 +106,7 @@ public class AccessUtil {
           invalidRefType = false;
           Procedures procs = otx.getProcedures();
           if (procs != null) {
-            Procedure[] plist = procs.getProcedureList();
+            Procedure[] plist = procs.getProcedureArray();
             for (Procedure proc : plist) {
               if (!visible(visibility, proc.getVisibility())) {
                 continue;
@@ -191,7 +191,7 @@ public class AccessUtil {
     Otx otx = (Otx) startPoint;
     GlobalDeclarations declarations = otx.getDeclarations();
     if (declarations != null) {
-      GlobalConstantDeclaration[] constList = declarations.getConstantList();
+      GlobalConstantDeclaration[] constList = declarations.getConstantArray();
       for (GlobalConstantDeclaration constDecl : constList) {
         if (!visible(visibility, constDecl.getVisibility())) {
           continue;
@@ -202,7 +202,7 @@ public class AccessUtil {
           }
         }
       }
-      DocumentVariableDeclaration[] vardocList = declarations.getVariableList();
+      DocumentVariableDeclaration[] vardocList = declarations.getVariableArray();
       for (DocumentVariableDeclaration varDoc : vardocList) {
         if (!visible(visibility, varDoc.getVisibility())) {
           continue;
@@ -213,7 +213,7 @@ public class AccessUtil {
           }
         }
       }
-      ContextVariableDeclaration[] contextList = declarations.getContextList();
+      ContextVariableDeclaration[] contextList = declarations.getContextArray();
       for (ContextVariableDeclaration contDecl : contextList) {
         if (!visible(visibility, contDecl.getVisibility())) {
           continue;
@@ -274,7 +274,7 @@ public class AccessUtil {
     if (realisation != null) {
       LocalDeclarations declrations = realisation.getDeclarations();
       if (declrations != null) {
-        VariableDeclaration[] variableList = declrations.getVariableList();
+        VariableDeclaration[] variableList = declrations.getVariableArray();
         for (VariableDeclaration varDecl : variableList) {
           if (addToList(VarName, result, varDecl, otxDataType)) {
             if (firstMatch) {
@@ -282,7 +282,7 @@ public class AccessUtil {
             }
           }
         }
-        ConstantDeclaration[] constantList = declrations.getConstantList();
+        ConstantDeclaration[] constantList = declrations.getConstantArray();
         for (ConstantDeclaration constDecl : constantList) {
           // Local constants are matched by name only; no data type filter is applied to them.
           if (addToList(VarName, result, constDecl, null)) {
@@ -294,7 +294,7 @@ public class AccessUtil {
       }
       ParameterDeclarations parameters = realisation.getParameters();
       if (parameters != null) {
-        InParameterDeclaration[] elementParamList = parameters.getInParamList();
+        InParameterDeclaration[] elementParamList = parameters.getInParamArray();
         for (InParameterDeclaration inParam : elementParamList) {
           if (addToList(VarName, result, inParam, otxDataType)) {
             if (firstMatch) {
@@ -302,7 +302,7 @@ public class AccessUtil {
             }
           }
         }
-        InOutParameterDeclaration[] inoutParamList = parameters.getInoutParamList();
+        InOutParameterDeclaration[] inoutParamList = parameters.getInoutParamArray();
         for (InOutParameterDeclaration inOutParam : inoutParamList) {
           if (addToList(VarName, result, inOutParam, otxDataType)) {
             if (firstMatch) {
@@ -310,7 +310,7 @@ public class AccessUtil {
             }
           }
         }
-        OutParameterDeclaration[] outParamList = parameters.getOutParamList();
+        OutParameterDeclaration[] outParamList = parameters.getOutParamArray();
         for (OutParameterDeclaration outParam : outParamList) {
           if (addToList(VarName, result, outParam, otxDataType)) {
             if (firstMatch) {

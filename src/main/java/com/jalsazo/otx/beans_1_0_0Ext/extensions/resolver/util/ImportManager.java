@@ -66,7 +66,7 @@ public class ImportManager {
     if (imports == null) {
       return;
     }
-    final Import[] imp = imports.getImportList();
+    final Import[] imp = imports.getImportArray();
     String pre;
     String pack;
     String doc;

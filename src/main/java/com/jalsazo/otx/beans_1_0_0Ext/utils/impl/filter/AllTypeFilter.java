@@ -9,7 +9,7 @@ import com.jalsazo.otx.beans_1_0_0Ext.utils.impl.filter.typeFilter.MetaDataTypeF
 import com.jalsazo.otx.beans_1_0_0Ext.utils.impl.filter.typeFilter.EventTypeFilter;
 import com.jalsazo.otx.beans_1_0_0Ext.utils.impl.filter.typeFilter.FileTypeFilter;
 import com.jalsazo.otx.beans_1_0_0Ext.utils.impl.filter.typeFilter.LateBoundFileTypeFilter;
-import com.jalsazo.otx.beans_1_0_0Ext.utils.impl.filter.typeFilter.FlashTypeFilter;
+import com.jalsazo.otx.beans_1_0_0Ext.utils.impl.filter.typeFilter.TypeFilterFactory2;
 import com.jalsazo.otx.beans_1_0_0Ext.utils.impl.filter.typeFilter.SchemaTypeFilterFactory;
 import com.jalsazo.otx.beans_1_0_0Ext.utils.impl.filter.typeFilter.ScreenTypeFilter;
 import com.jalsazo.otx.beans_1_0_0Ext.utils.impl.filter.typeFilter.UsageRecordTypeFilter;
@@ -28,7 +28,7 @@ import com.jalsazo.otx.beans_1_0_0Ext.utils.impl.filter.typeFilter.XmlFileTypeFi
 import com.jalsazo.otx.beans_1_0_0Ext.utils.impl.filter.typeFilter.TranslationTypeFilter;
 import com.jalsazo.otx.beans_1_0_0Ext.utils.impl.filter.typeFilter.XlinkSchemaTypeFilter;
 import com.jalsazo.otx.beans_1_0_0Ext.utils.impl.filter.typeFilter.BinarySchemaTypeFilter;
-import com.jalsazo.otx.beans_1_0_0Ext.utils.impl.filter.typeFilter.DPduTypeFilter;
+import com.jalsazo.otx.beans_1_0_0Ext.utils.impl.filter.typeFilter.TypeFilterFactory3;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
@@ -54,7 +54,7 @@ public class AllTypeFilter extends Filter {
 		// Each branch tests one distinct URI, so at most one can match and the order of branches
 		// does not change the result.
 		if (namespace.equals("http://iso.org/OTX/CustomExtensions/D-PDU")) {
-			this.type = DPduTypeFilter.createFilter(type);
+			this.type = TypeFilterFactory3.createFilter(type);
 		} else if (namespace.equals("http://iso.org/OTX/1.0.0/CustomExtensions/FlashCustom")) {
 			this.type = LateBoundFileTypeFilter.createFilter(type);
 		} else if (namespace.equals("http://iso.org/OTX/1.0.0/Logging")) {
@@ -102,7 +102,7 @@ public class AllTypeFilter extends Filter {
 		} else if (namespace.equals("http://iso.org/OTX/1.0.0/CustomExtensions/System")) {
 			this.type = SystemTypeFilter.createTypeFilter(type);
 		} else if (namespace.equals("http://iso.org/OTX/1.0.0/Flash")) {
-			this.type = FlashTypeFilter.filterFor(type);
+			this.type = TypeFilterFactory2.filterFor(type);
 		} else if (namespace.equals("http://iso.org/OTX/1.0.0/CustomExtensions/File")) {
 			this.type = FileTypeFilter.createFilter(type);
 		} else if (namespace.equals("http://iso.org/OTX/1.0.0/CustomExtensions/SDG")) {

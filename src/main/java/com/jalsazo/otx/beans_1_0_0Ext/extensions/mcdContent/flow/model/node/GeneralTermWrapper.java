@@ -30,7 +30,7 @@ public class GeneralTermWrapper
 	 */
 	public static void evaluate(final OtxObject object, final VariableStore map, final AnalyzeListener listener)
 	{
-		final ArrayList< Object > list = new ArrayList< Object >();
+		final ArrayList< XmlObject > list = new ArrayList< XmlObject >();
 		for (final XmlObject inspec : getObjectsToInspec(object))
 		{
 			OtxObjectImpl.getChildrenImpl(inspec, list, new Filter()
