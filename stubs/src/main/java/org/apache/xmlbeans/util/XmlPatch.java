@@ -92,6 +92,11 @@ public class XmlPatch {
         }
     }
 
+    /** XmlObject.removeChildByQName(String): the same for a name without namespace. */
+    public static void removeChildByQName(XmlObject o, String localName) {
+        removeChildByQName(o, new QName(localName));
+    }
+
     /** XmlObject.is_orphaned(): true once the object was removed from its document. */
     public static boolean is_orphaned(XmlObject o) {
         try {

@@ -565,8 +565,8 @@ public class OtxImpl {
 			}
 			XmlObject child;
 			// The namespaced element is tried first and the unqualified one second.
-			if ( (child = data.getChildByQName(OdxConstants.COMPANYDATAS_QNAME_NS)) == null ) {
-				child = data.getChildByQName(OdxConstants.COMPANYDATAS_QNAME);
+			if ( (child = XmlPatch.getChildByQName(data, OdxConstants.COMPANYDATAS_QNAME_NS)) == null ) {
+				child = XmlPatch.getChildByQName(data, OdxConstants.COMPANYDATAS_QNAME);
 			}
 			if ( child == null ) {
 				continue;
@@ -628,8 +628,8 @@ public class OtxImpl {
 					continue;
 				}
 				XmlObject child;
-				if ( (child = data.getChildByQName(OdxConstants.COMPANYDATAS_QNAME_NS)) != null
-						|| (child = data.getChildByQName(OdxConstants.COMPANYDATAS_QNAME)) != null ) {
+				if ( (child = XmlPatch.getChildByQName(data, OdxConstants.COMPANYDATAS_QNAME_NS)) != null
+						|| (child = XmlPatch.getChildByQName(data, OdxConstants.COMPANYDATAS_QNAME)) != null ) {
 					try {
 						stream = child.newInputStream(xmlOptions);
 						companyDatas = COMPANYDATAS.Factory.parseInputStreamWithOptions(stream, xmlOptions);
@@ -696,11 +696,11 @@ public class OtxImpl {
 				}
 				// Both element forms are removed so that only the newly assigned child remains.
 				// Only the first COMPANY-DATAS entry is replaced.
-				if ( data.getChildByQName(OdxConstants.COMPANYDATAS_QNAME) != null ) {
-					data.removeChildByQName(OdxConstants.COMPANYDATAS_QNAME);
+				if ( XmlPatch.getChildByQName(data, OdxConstants.COMPANYDATAS_QNAME) != null ) {
+					XmlPatch.removeChildByQName(data, OdxConstants.COMPANYDATAS_QNAME);
 				}
-				if ( data.getChildByQName(OdxConstants.COMPANYDATAS_QNAME_NS) != null ) {
-					data.removeChildByQName(OdxConstants.COMPANYDATAS_QNAME_NS);
+				if ( XmlPatch.getChildByQName(data, OdxConstants.COMPANYDATAS_QNAME_NS) != null ) {
+					XmlPatch.removeChildByQName(data, OdxConstants.COMPANYDATAS_QNAME_NS);
 				}
 				data.setObject(COMPANYDATAS.type, companyDatas);
 				assigned = true;

@@ -423,7 +423,7 @@ public class ProcedureSignatureBase
 
 		if (data != null)
 		{
-			ret = data.getNodeValue();
+			ret = XmlPatch.getNodeValue(data);
 			if (ret != null)
 				ret = ret.trim();
 		}

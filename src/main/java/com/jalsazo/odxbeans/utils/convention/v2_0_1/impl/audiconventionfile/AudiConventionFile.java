@@ -509,12 +509,12 @@ public class AudiConventionFile implements Convention, TextKeys {
     StringBuffer buffer = new StringBuffer(MAX_NUMBER_OF_SHORTNAME);
     if (parts.length == 2 && parts[0].length() == 11 &&
         parts[1].length() == 4) {
-        buffer.append(getPrefix(flash.getNodeName()));
+        buffer.append(getPrefix(XmlPatch.getNodeName(flash)));
         buffer.append(parts[0]).append("_").append(parts[1]);
         newName = buffer.toString();
     }
     else {
-        buffer.append(getPrefix(flash.getNodeName()));
+        buffer.append(getPrefix(XmlPatch.getNodeName(flash)));
         modifyShortName(mSegment, buffer);
         newName = buffer.toString();
     }

@@ -17,6 +17,7 @@ import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.ShortNameSet;
 
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Adds and removes NOT-INHERITED entries, keyed by short name, under the PARENT-REFs of a layer.
@@ -191,7 +192,7 @@ public class NotInheritedEntries {
                 XmlObject parent;
                 if (((parent = notInheritedDiagComs.getParent()) != null)
                             && (0 == notInheritedDiagComs.sizeOfNOTINHERITEDDIAGCOMMArray())) {
-                    parent.removeChildByQName(XmlBeans.getQName(notInheritedDiagComs.getNodeName()));
+                    XmlPatch.removeChildByQName(parent, XmlBeans.getQName(XmlPatch.getNodeName(notInheritedDiagComs)));
                 }
             }
 
@@ -216,7 +217,7 @@ public class NotInheritedEntries {
                 XmlObject parent;
                 if (((parent = notInheritedVariables.getParent()) != null)
                             && (0 == notInheritedVariables.sizeOfNOTINHERITEDVARIABLEArray())) {
-                    parent.removeChildByQName(XmlBeans.getQName(notInheritedVariables.getNodeName()));
+                    XmlPatch.removeChildByQName(parent, XmlBeans.getQName(XmlPatch.getNodeName(notInheritedVariables)));
                 }
             }
         }

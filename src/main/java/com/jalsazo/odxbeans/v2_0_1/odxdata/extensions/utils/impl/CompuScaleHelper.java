@@ -32,6 +32,7 @@ import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.Location2;
 
 import java.util.Collection;
 import java.util.Iterator;
+import org.apache.xmlbeans.util.XmlPatch;
 
 public class CompuScaleHelper {
 
@@ -92,10 +93,10 @@ public class CompuScaleHelper {
         } else {
             odxlink.setTargetDeluxe(dop);
             if (odxlink.isSetDOCREF()) {
-                odxlink.removeChildByQName(OdxReferenceNames.DOCREF_QNAME);
+                XmlPatch.removeChildByQName(odxlink, OdxReferenceNames.DOCREF_QNAME);
             }
             if (odxlink.isSetDOCTYPE()) {
-                odxlink.removeChildByQName(OdxReferenceNames.DOCTYPE_QNAME);
+                XmlPatch.removeChildByQName(odxlink, OdxReferenceNames.DOCTYPE_QNAME);
             }
         }
     }

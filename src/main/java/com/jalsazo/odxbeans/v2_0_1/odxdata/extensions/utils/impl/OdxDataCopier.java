@@ -236,6 +236,7 @@ import com.jalsazo.odxbeans.v2_0_1.TABLESTRUCT;
 import com.jalsazo.odxbeans.v2_0_1.VALIDTYPE;
 import com.jalsazo.odxbeans.v2_0_1.VALUE;
 import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.util.XmlPatch;
 import com.jalsazo.odxbeans.v2_0_1.DYNENDDOPREF;
 import com.jalsazo.odxbeans.v2_0_1.INPUTPARAMS;
 import com.jalsazo.odxbeans.v2_0_1.NEGOUTPUTPARAMS;
@@ -4103,8 +4104,8 @@ public class OdxDataCopier {
         {
             // On conflict both the trouble code and the short name are dropped, so the copy
             // repeats neither.
-            destDtc.removeChildByQName(XmlBeans.getQName("TROUBLE-CODE"));
-            destDtc.removeChildByQName(XmlBeans.getQName("SHORT-NAME"));
+            XmlPatch.removeChildByQName(destDtc, XmlBeans.getQName("TROUBLE-CODE"));
+            XmlPatch.removeChildByQName(destDtc, XmlBeans.getQName("SHORT-NAME"));
         }
 
         // A surviving short name is made unique. After a trouble-code conflict the ID instead gets

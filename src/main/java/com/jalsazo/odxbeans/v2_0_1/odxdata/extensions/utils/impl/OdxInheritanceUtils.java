@@ -445,7 +445,7 @@ public class OdxInheritanceUtils
 				if ((dl != null) && ((org == null) || (org.isLayerInScope(dl)))) {
 					// skip parents that inherit from this layer themselves
 					if (dl.hasParentLayer(((DIAGLAYER) xo))) {
-						logger.warn("Layer " + dl.getNodeName() + " is referenced in the Parent-Refs of less specialised layer " + XmlPatch.getNodeName(xo)
+						logger.warn("Layer " + XmlPatch.getNodeName(dl) + " is referenced in the Parent-Refs of less specialised layer " + XmlPatch.getNodeName(xo)
 								+ "! Skipping it.");
 						continue;
 					} else {
@@ -514,7 +514,7 @@ public class OdxInheritanceUtils
 				if ((dl != null) && ((org == null) || (org.isLayerInScope(dl)))) {
 					// skip parents that inherit from this layer themselves
 					if (dl.hasParentLayer(((DIAGLAYER) xo))) {
-						logger.warn("Layer " + dl.getNodeName() + " is referenced in the Parent-Refs of less specialised layer " + XmlPatch.getNodeName(xo)
+						logger.warn("Layer " + XmlPatch.getNodeName(dl) + " is referenced in the Parent-Refs of less specialised layer " + XmlPatch.getNodeName(xo)
 								+ "! Skipping it.");
 						continue;
 					} else {

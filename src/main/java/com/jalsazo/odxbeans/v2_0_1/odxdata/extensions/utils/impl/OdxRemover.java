@@ -16,6 +16,7 @@ import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.Location2;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 public class OdxRemover {
     private static Logger logger = Logger.getLogger(OdxRemover.class);
@@ -100,8 +101,7 @@ public class OdxRemover {
         // that was already empty is dropped as well.
         if (parentObject != null && table.sizeOfTABLEROWArray() == 0
                 && table.sizeOfTABLEROWREFArray() == 0) {
-            parentObject.removeChildByQName(XmlBeans.getQName(table
-                    .getNodeName()));
+            XmlPatch.removeChildByQName(parentObject, XmlBeans.getQName(XmlPatch.getNodeName(table)));
         }
         return result;
     }
@@ -144,8 +144,7 @@ public class OdxRemover {
 
         if (parentObject != null && table.sizeOfTABLEROWArray() == 0
                 && table.sizeOfTABLEROWREFArray() == 0) {
-            parentObject.removeChildByQName(XmlBeans.getQName(table
-                    .getNodeName()));
+            XmlPatch.removeChildByQName(parentObject, XmlBeans.getQName(XmlPatch.getNodeName(table)));
         }
         return result;
     }
@@ -172,8 +171,7 @@ public class OdxRemover {
 
         if (parentObject != null && envdatas.sizeOfENVDATAArray() == 0
                 && envdatas.sizeOfENVDATAREFArray() == 0) {
-            parentObject.removeChildByQName(XmlBeans.getQName(envdatas
-                    .getNodeName()));
+            XmlPatch.removeChildByQName(parentObject, XmlBeans.getQName(XmlPatch.getNodeName(envdatas)));
         }
         return result;
     }
@@ -208,8 +206,7 @@ public class OdxRemover {
 
         if (parentObject != null && list.sizeOfENVDATAArray() == 0
                 && list.sizeOfENVDATAREFArray() == 0) {
-            parentObject.removeChildByQName(XmlBeans.getQName(list
-                    .getNodeName()));
+            XmlPatch.removeChildByQName(parentObject, XmlBeans.getQName(XmlPatch.getNodeName(list)));
         }
         return result;
     }
@@ -235,8 +232,7 @@ public class OdxRemover {
 
         if (parentObject != null && list.sizeOfDTCArray() == 0
                 && list.sizeOfDTCREFArray() == 0) {
-            parentObject.removeChildByQName(XmlBeans.getQName(list
-                    .getNodeName()));
+            XmlPatch.removeChildByQName(parentObject, XmlBeans.getQName(XmlPatch.getNodeName(list)));
         }
         return result;
     }
@@ -272,8 +268,7 @@ public class OdxRemover {
 
         if (parentObject != null && list.sizeOfDTCArray() == 0
                 && list.sizeOfDTCREFArray() == 0) {
-            parentObject.removeChildByQName(XmlBeans.getQName(list
-                    .getNodeName()));
+            XmlPatch.removeChildByQName(parentObject, XmlBeans.getQName(XmlPatch.getNodeName(list)));
         }
         return result;
     }
@@ -305,8 +300,7 @@ public class OdxRemover {
         if (parentObject != null && list.sizeOfSINGLEECUJOBArray() == 0
                 && list.sizeOfDIAGSERVICEArray() == 0
                 && list.sizeOfDIAGCOMMREFArray() == 0) {
-            parentObject.removeChildByQName(XmlBeans.getQName(list
-                    .getNodeName()));
+            XmlPatch.removeChildByQName(parentObject, XmlBeans.getQName(XmlPatch.getNodeName(list)));
         }
         return result;
 
@@ -352,8 +346,7 @@ public class OdxRemover {
         if (parentObject != null && list.sizeOfSINGLEECUJOBArray() == 0
                 && list.sizeOfDIAGSERVICEArray() == 0
                 && list.sizeOfDIAGCOMMREFArray() == 0) {
-            parentObject.removeChildByQName(XmlBeans.getQName(list
-                    .getNodeName()));
+            XmlPatch.removeChildByQName(parentObject, XmlBeans.getQName(XmlPatch.getNodeName(list)));
         }
         return result;
     }
@@ -380,8 +373,7 @@ public class OdxRemover {
         XmlObject parentObject = list.getParent();
         if (parentObject != null && list.sizeOfDIAGVARIABLEREFArray() == 0
                 && list.sizeOfDIAGVARIABLEArray() == 0) {
-            parentObject.removeChildByQName(XmlBeans.getQName(list
-                    .getNodeName()));
+            XmlPatch.removeChildByQName(parentObject, XmlBeans.getQName(XmlPatch.getNodeName(list)));
         }
         return result;
 
@@ -417,8 +409,7 @@ public class OdxRemover {
 
         if (parentObject != null && list.sizeOfDIAGVARIABLEArray() == 0
                 && list.sizeOfDIAGVARIABLEREFArray() == 0) {
-            parentObject.removeChildByQName(XmlBeans.getQName(list
-                    .getNodeName()));
+            XmlPatch.removeChildByQName(parentObject, XmlBeans.getQName(XmlPatch.getNodeName(list)));
         }
         return result;
     }

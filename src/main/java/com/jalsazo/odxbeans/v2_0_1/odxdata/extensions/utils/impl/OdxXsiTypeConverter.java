@@ -56,6 +56,7 @@ import org.apache.log4j.Logger;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Changes the XSI type of ODX objects in place. It builds or retypes an object of the target type,
@@ -859,7 +860,7 @@ public class OdxXsiTypeConverter {
 			}
 			// The inline DATA child is removed before the type change so it does not stay in the
 			// extern element. A DATAFILE with LATEBOUNDDATAFILE false takes its place.
-			odxObject.removeChildByQName(OdxConstants2.DATA_QNAME);
+			XmlPatch.removeChildByQName(odxObject, OdxConstants2.DATA_QNAME);
 			prj.addObject(odxObject);						
 			EXTERNFLASHDATA removeMe = (EXTERNFLASHDATA)odxObject.changeType(targetType);
 			removeMe.setDATAFILE(DATAFILE.Factory.newInstanceWithOptions(
@@ -874,7 +875,7 @@ public class OdxXsiTypeConverter {
 			}
 			// The DATAFILE child is removed before switching to INTERNFLASHDATA, which then gets
 			// an empty DATA.
-			odxObject.removeChildByQName(OdxConstants2.DATAFILE_QNAME);
+			XmlPatch.removeChildByQName(odxObject, OdxConstants2.DATAFILE_QNAME);
 			prj.addObject(odxObject);						
 			INTERNFLASHDATA removeMe = (INTERNFLASHDATA)odxObject.changeType(targetType);
 			removeMe.setDATA("");

@@ -632,7 +632,7 @@ public class mu {
 
                 // Skip parents that have this layer as parent themselves
                 if (currentDiagLayerParent.hasParentLayer((DIAGLAYER) diagLayer)) {
-                    logger.warn(new StringBuffer().append("Layer ").append(currentDiagLayerParent.getNodeName())
+                    logger.warn(new StringBuffer().append("Layer ").append(XmlPatch.getNodeName(currentDiagLayerParent))
                             .append(" is referenced in the Parent-Refs of less specialised layer ")
                             .append(XmlPatch.getNodeName(diagLayer)).append("! Skipping it.").toString());
                     continue;
@@ -722,7 +722,7 @@ public class mu {
 
                 // Skip parents that have this layer as parent themselves
                 if (currentDiagLayerParent.hasParentLayer((DIAGLAYER) diagLayer)) {
-                    logger.warn(new StringBuffer().append("Layer ").append(currentDiagLayerParent.getNodeName())
+                    logger.warn(new StringBuffer().append("Layer ").append(XmlPatch.getNodeName(currentDiagLayerParent))
                             .append(" is referenced in the Parent-Refs of less specialised layer ")
                             .append(XmlPatch.getNodeName(diagLayer)).append("! Skipping it.").toString());
                     continue;

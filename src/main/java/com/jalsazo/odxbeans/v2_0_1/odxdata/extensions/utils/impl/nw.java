@@ -1025,7 +1025,7 @@ public class nw implements ActionSetConstants {
     // taken.
     targetDocument = otherLayer != null ? otherLayer.getSHORTNAME() : foreignCategory.getSHORTNAME();
     if (targetDocument == null) {
-      throw new IllegalArgumentException("The " + (otherLayer != null ? otherLayer.getNodeName() : foreignCategory.getNodeName()) + " has no Shortname!");
+      throw new IllegalArgumentException("The " + (otherLayer != null ? XmlPatch.getNodeName(otherLayer) : XmlPatch.getNodeName(foreignCategory)) + " has no Shortname!");
     }
     OdxDocumentType fileKind = otherLayer == null ? (foreignCategory).getFloatRange() : otherLayer.getFloatRange();
     // document references are only needed when pointing into another layer or category, or when forced

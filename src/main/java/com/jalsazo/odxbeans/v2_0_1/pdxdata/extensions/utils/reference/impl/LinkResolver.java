@@ -140,7 +140,7 @@ public class LinkResolver {
 	}
 	
 	static public String getDescription(ODXLINK objref) {
-		String name = objref.getNodeName();
+		String name = XmlPatch.getNodeName(objref);
 		if ("COMPANY-DATA-REF".equals(name)) return ProgressTexts.getText(COMPANY_DATA_REF_DESCRIPTION_KEY);
 		if ("TEAM-MEMBER-REF".equals(name)) return ProgressTexts.getText(TEAM_MEMBER_REF_DESCRIPTION_KEY);
 		throw new IllegalArgumentException();

@@ -31,6 +31,7 @@ import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.Location2;
 import java.util.HashSet;
 
 import org.apache.xmlbeans.property.PropertyUpdate;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Walks the parameters reachable from a PARAM or DOP and reports them to a DopVisitor.
@@ -255,7 +256,7 @@ public class b {
                 set = new HashSet(chainLinks);
                 if (!set.add(table)) {
                     throw new XmlValidationException(
-                            table, new StringBuffer().append("Cyclic recursion detected at ").append(table.getNodeName()).append(" with ShortName ").append(table.getSHORTNAME()).toString());
+                            table, new StringBuffer().append("Cyclic recursion detected at ").append(XmlPatch.getNodeName(table)).append(" with ShortName ").append(table.getSHORTNAME()).toString());
                 }
             }
             int entrycount = table.getTABLEROWArray().length;
