@@ -4,6 +4,7 @@ import com.jalsazo.busmonitor.shared.data.BusMonitorData;
 import com.jalsazo.busmonitor.shared.data.BusMonitorState;
 import com.jalsazo.busmonitor.shared.data.CyclicPduBean;
 import com.jalsazo.busmonitor.shared.exceptions.BusMonitorException;
+import com.jalsazo.rtmanager.JAXBClasses;
 import com.jalsazo.rtmanager.shared.data.VCIData;
 import com.jalsazo.rtmanager.shared.data.VCIInterfaceResource;
 import com.jalsazo.rtmanager.shared.data.elements.RtLink;
@@ -11,11 +12,13 @@ import com.jalsazo.rtmanager.shared.data.elements.RtLink;
 import java.util.List;
 
 import javax.jws.WebService;
+import javax.xml.bind.annotation.XmlSeeAlso;
 
 /**
  * The bus monitor: monitor sessions on a VCI and resource, monitoring of their links, sending single and
  * cyclic PDUs, the frames seen on the bus and their interpretation.
  */
+@XmlSeeAlso(JAXBClasses.class)
 @WebService
 public interface BusMonitorApi {
 

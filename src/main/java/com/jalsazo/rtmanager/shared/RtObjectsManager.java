@@ -1,5 +1,6 @@
 package com.jalsazo.rtmanager.shared;
 
+import com.jalsazo.rtmanager.JAXBClasses;
 import com.jalsazo.rtmanager.shared.data.BUSTYPE;
 import com.jalsazo.rtmanager.shared.data.NameObject;
 import com.jalsazo.rtmanager.shared.data.elements.RtComListener;
@@ -9,10 +10,12 @@ import com.jalsazo.rtmanager.shared.exceptions.MCDRMException;
 
 import java.util.Collection;
 import javax.jws.WebService;
+import javax.xml.bind.annotation.XmlSeeAlso;
 
 /**
  * The logical links of the runtime manager, by name or database link, and the com listeners.
  */
+@XmlSeeAlso(JAXBClasses.class)
 @WebService
 public interface RtObjectsManager {
 

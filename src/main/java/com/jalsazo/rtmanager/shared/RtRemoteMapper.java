@@ -1,5 +1,6 @@
 package com.jalsazo.rtmanager.shared;
 
+import com.jalsazo.rtmanager.JAXBClasses;
 import com.jalsazo.rtmanager.shared.data.LinkState;
 import com.jalsazo.rtmanager.shared.data.NameObject;
 import com.jalsazo.rtmanager.shared.data.QueueState;
@@ -33,10 +34,12 @@ import com.jalsazo.rtmanager.shared.exceptions.MCDRMException;
 
 import java.util.Collection;
 import javax.jws.WebService;
+import javax.xml.bind.annotation.XmlSeeAlso;
 
 /**
  * Id based access to the objects the server holds for its remote element proxies (the Remote*Impl beans).
  */
+@XmlSeeAlso(JAXBClasses.class)
 @WebService
 public interface RtRemoteMapper {
 

@@ -1,5 +1,7 @@
 package com.jalsazo.rtmanager.shared;
 
+import com.jalsazo.rtmanager.JAXBClasses;
+import com.jalsazo.rtmanager.endpoint.manager.sync.progress.ProgressMonitorTransfer;
 import com.jalsazo.rtmanager.shared.data.NameObject;
 import com.jalsazo.rtmanager.shared.exceptions.MCDRMException;
 import com.jalsazo.rtmanager.shared.state.RTState;
@@ -8,6 +10,8 @@ import com.jalsazo.rtmanager.shared.state.RtStateListener;
 import java.util.Collection;
 import java.util.List;
 import javax.jws.WebService;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 import org.eclipse.core.runtime.IProgressMonitor;
 
@@ -15,10 +19,12 @@ import org.eclipse.core.runtime.IProgressMonitor;
  * The runtime manager: the MCD system, the selected ODX project, the vehicle information and the state
  * listeners.
  */
+@XmlSeeAlso(JAXBClasses.class)
 @WebService
 public interface RuntimeManager {
 
-    void setProjectName(String projectName, IProgressMonitor monitor) throws MCDRMException;
+    void setProjectName(String projectName,
+            @XmlJavaTypeAdapter(ProgressMonitorTransfer.ProgressMonitorAdapter.class) IProgressMonitor monitor) throws MCDRMException;
 
     void addListener(RtStateListener listener);
 

@@ -1,5 +1,6 @@
 package com.jalsazo.rtmanager.shared;
 
+import com.jalsazo.rtmanager.JAXBClasses;
 import com.jalsazo.rtmanager.shared.data.VCIData;
 import com.jalsazo.rtmanager.shared.data.VCIInterfaceResource;
 import com.jalsazo.rtmanager.shared.exceptions.MCDRMException;
@@ -9,11 +10,13 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import javax.jws.WebService;
+import javax.xml.bind.annotation.XmlSeeAlso;
 
 /**
  * The VCIs: the D-PDU interface, connecting and disconnecting VCIs, their resources and mapping, and the
  * VCI state listeners.
  */
+@XmlSeeAlso(JAXBClasses.class)
 @WebService
 public interface VciManager {
 

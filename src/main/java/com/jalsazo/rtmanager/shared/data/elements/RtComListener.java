@@ -1,10 +1,14 @@
 package com.jalsazo.rtmanager.shared.data.elements;
 
+import com.jalsazo.rtmanager.shared.RemoteTypeAdapter;
 import com.jalsazo.rtmanager.shared.data.Severity;
+
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * Callback for the messages and events of all communication of the runtime manager.
  */
+@XmlJavaTypeAdapter(RemoteTypeAdapter.class)
 public interface RtComListener {
 
     void sendMsg(Severity severity, String message);

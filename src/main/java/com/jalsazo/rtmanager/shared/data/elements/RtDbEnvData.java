@@ -1,8 +1,13 @@
 package com.jalsazo.rtmanager.shared.data.elements;
 
+import com.jalsazo.rtmanager.shared.RemoteTypeAdapter;
 import com.jalsazo.rtmanager.shared.exceptions.MCDRMException;
+
 import java.util.Collection;
 
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+@XmlJavaTypeAdapter(RemoteTypeAdapter.class)
 public interface RtDbEnvData extends RtDbObject {
 
     RtDbParam getDbParamByIdx(long index) throws MCDRMException;

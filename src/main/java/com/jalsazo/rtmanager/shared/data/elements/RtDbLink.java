@@ -1,9 +1,14 @@
 package com.jalsazo.rtmanager.shared.data.elements;
 
+import com.jalsazo.rtmanager.shared.RemoteTypeAdapter;
 import com.jalsazo.rtmanager.shared.data.NameObject;
 import com.jalsazo.rtmanager.shared.exceptions.MCDRMException;
+
 import java.util.Collection;
 
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+@XmlJavaTypeAdapter(RemoteTypeAdapter.class)
 public interface RtDbLink extends RtDbObject {
 
     RtLink createLink(String itemSepKey, String groupSepKey, String protocolProviderSepKey) throws MCDRMException;

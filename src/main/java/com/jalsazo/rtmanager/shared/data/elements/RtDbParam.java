@@ -1,11 +1,16 @@
 package com.jalsazo.rtmanager.shared.data.elements;
 
+import com.jalsazo.rtmanager.shared.RemoteTypeAdapter;
 import com.jalsazo.rtmanager.shared.data.DataType;
 import com.jalsazo.rtmanager.shared.data.NameObject;
 import com.jalsazo.rtmanager.shared.data.elements.RtDbTexttableEntry.RtLimitType;
 import com.jalsazo.rtmanager.shared.exceptions.MCDRMException;
+
 import java.util.Collection;
 
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+@XmlJavaTypeAdapter(RemoteTypeAdapter.class)
 public interface RtDbParam extends RtDbObject {
 
     /**

@@ -1,5 +1,10 @@
 package com.jalsazo.rtmanager.shared.data.elements;
 
+import com.jalsazo.rtmanager.shared.RemoteTypeAdapter;
+
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+@XmlJavaTypeAdapter(RemoteTypeAdapter.class)
 public interface RtDbPhysicalDimension extends RtDbObject {
 
     int getCurrentExponent();

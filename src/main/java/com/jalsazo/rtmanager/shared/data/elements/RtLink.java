@@ -1,12 +1,17 @@
 package com.jalsazo.rtmanager.shared.data.elements;
 
+import com.jalsazo.rtmanager.shared.RemoteTypeAdapter;
 import com.jalsazo.rtmanager.shared.data.LinkState;
 import com.jalsazo.rtmanager.shared.data.QueueState;
 import com.jalsazo.rtmanager.shared.data.VCIData;
 import com.jalsazo.rtmanager.shared.data.VCIInterfaceResource;
 import com.jalsazo.rtmanager.shared.exceptions.MCDRMException;
+
 import java.util.Collection;
 
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+@XmlJavaTypeAdapter(RemoteTypeAdapter.class)
 public interface RtLink extends RtDbLink {
 
     void addLinkListener(RtLogicalLinkListener listener) throws MCDRMException;
