@@ -9,7 +9,10 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -72,6 +75,43 @@ public class OtxTypeSystemTest {
 		return errors;
 	}
 
+	/** Handle of every type of the system, by the short Java name of its interface. */
+	private static Map<String, String> compiledHandles(SchemaTypeSystem sts) {
+		Map<String, String> handles = new HashMap<String, String>();
+		List<SchemaType> types = new ArrayList<SchemaType>();
+		types.addAll(Arrays.asList(sts.globalTypes()));
+		types.addAll(Arrays.asList(sts.documentTypes()));
+		types.addAll(Arrays.asList(sts.attributeTypes()));
+		for (int i = 0; i < types.size(); i++) {
+			SchemaType t = types.get(i);
+			types.addAll(Arrays.asList(t.getAnonymousTypes()));
+			if (t.getShortJavaName() != null) {
+				handles.put(t.getShortJavaName(), handleOf(t));
+			}
+		}
+		return handles;
+	}
+
+	/** XMLBeans' handle: the name without punctuation, the last 4 hex digits of the type string's hash, the kind. */
+	private static String handleOf(SchemaType t) {
+		String local = "anon";
+		String suffix = "";
+		if (t.getName() != null) {
+			local = t.getName().getLocalPart();
+		} else if (t.isDocumentType()) {
+			local = t.getDocumentElementName().getLocalPart();
+			suffix = "doc";
+		} else if (t.isAttributeType()) {
+			local = t.getAttributeTypeAttributeName().getLocalPart();
+			suffix = "attrtype";
+		} else if (t.getContainerField() != null) {
+			local = t.getContainerField().getName().getLocalPart();
+			suffix = t.getContainerField().isAttribute() ? "attr" : "elem";
+		}
+		return local.replaceAll("[^A-Za-z0-9]", "").toLowerCase()
+				+ Integer.toHexString(t.toString().hashCode() | 0x80000000).substring(4) + suffix + "type";
+	}
+
 	/** The innermost interface whose body holds position pos of src. */
 	private static String enclosingInterface(String src, int pos) {
 		String name = null;
@@ -116,7 +156,8 @@ public class OtxTypeSystemTest {
 				String javaName = c instanceof SchemaType ? ((SchemaType) c).getFullJavaName() : null;
 				if (javaName == null || !javaName.startsWith(PACKAGE + ".")
 						|| !(javaName.endsWith("." + name) || javaName.endsWith("$" + name))) {
-					failures.add(name + ": " + h.group(1) + " -> " + javaName);
+					failures.add(name + ": " + h.group(1) + " -> " + javaName + ", the compiled handle of " + name + " is "
+							+ compiledHandles(sts).get(name));
 				}
 				checked++;
 			}
