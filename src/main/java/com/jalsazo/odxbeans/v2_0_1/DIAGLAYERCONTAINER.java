@@ -1,7 +1,6 @@
 package com.jalsazo.odxbeans.v2_0_1;
 
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContext;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.DiagLayerContainerAccessors;
 
 import java.io.File;
 import java.io.IOException;
@@ -26,7 +25,7 @@ import org.w3c.dom.Node;
  * <p>
  * This is a complex type.
  */
-public interface DIAGLAYERCONTAINER extends com.jalsazo.odxbeans.converter.OdxConverter, ODXCATEGORY, OdxContext, DiagLayerContainerAccessors {
+public interface DIAGLAYERCONTAINER extends com.jalsazo.odxbeans.converter.OdxConverter, ODXCATEGORY, OdxContext {
 
     /**
      * Uses the same type-system name as DIAGLAYER, so both interfaces depend on the same packaged

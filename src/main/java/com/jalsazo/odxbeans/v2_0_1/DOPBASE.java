@@ -1,21 +1,19 @@
 package com.jalsazo.odxbeans.v2_0_1;
 
-import com.jalsazo.odxbeans.common.reference.ReferenceableElement;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContext;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.NamedElement;
+import com.jalsazo.odxbeans.common.reference.ShortNameReferrer;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.DescriptionAccessor;
+import com.jalsazo.odxbeans.common.reference.ODXLinkReferrer;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.ReferenceOverwriter;
 import com.jalsazo.odxbeans.converter.OdxConverter;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.IdReferenceTarget;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.OidReferenceTarget;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxBeanExtension;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ShortNameHolder;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.LongNameHolder;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.DescriptionHolder;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.AdminDataHolder;
 
 import org.apache.xmlbeans.XmlObject;
 
 /**
  * An XML DOPBASE complex type.
  */
-public interface DOPBASE extends ReferenceableElement, OdxConverter, IdReferenceTarget, OidReferenceTarget, OdxBeanExtension, ShortNameHolder, LongNameHolder, DescriptionHolder, AdminDataHolder, XmlObject {
+public interface DOPBASE extends OdxContext, NamedElement, ShortNameReferrer, DescriptionAccessor, ODXLinkReferrer, ReferenceOverwriter, OdxConverter, XmlObject {
   /**
    * Resolved from the same type system as DOCTYPE, under this type's own handle. The handle must
    * name a type present there, or the first use of DOPBASE fails.

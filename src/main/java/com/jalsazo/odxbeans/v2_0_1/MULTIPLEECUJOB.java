@@ -1,14 +1,13 @@
 package com.jalsazo.odxbeans.v2_0_1;
 
-import com.jalsazo.odxbeans.common.OdxObject;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContext;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.RemovableXml;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.NamedElement;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.DescriptionAccessor;
+import com.jalsazo.odxbeans.common.reference.ODXLinkReferrer;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.DopInheritance;
+import com.jalsazo.odxbeans.common.HashCodeSuper;
 import com.jalsazo.odxbeans.converter.OdxConverter;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.ReferenceTarget;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.AdminDataUtils;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.DiagCommUtils;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.NamedElementUtils;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxElementUtils;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ParamUtils;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.SdgUtils;
 
 import java.io.File;
 import java.io.IOException;
@@ -37,8 +36,7 @@ import org.w3c.dom.Node;
  * This is a complex type.
  */
 @SuppressWarnings("all")
-public interface MULTIPLEECUJOB extends OdxObject, OdxConverter, ReferenceTarget, OdxElementUtils, NamedElementUtils,
-    DiagCommUtils, AdminDataUtils, SdgUtils, ParamUtils, XmlObject {
+public interface MULTIPLEECUJOB extends OdxContext, RemovableXml, NamedElement, DescriptionAccessor, ODXLinkReferrer, DopInheritance, HashCodeSuper, OdxConverter, XmlObject {
   /**
    * Resolved once, when the interface is first initialized, through the class loader that loaded
    * this interface rather than the thread context loader. The named type system must be reachable

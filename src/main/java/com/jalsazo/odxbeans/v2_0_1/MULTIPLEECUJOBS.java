@@ -1,9 +1,9 @@
 package com.jalsazo.odxbeans.v2_0_1;
 
 import com.jalsazo.odxbeans.converter.OdxConverter;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ElementListUtils;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.JobListUtils;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxElementUtils;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContext;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.SimpleChildOperations;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.Pasteable;
 
 import java.io.File;
 import java.io.IOException;
@@ -28,7 +28,7 @@ import org.w3c.dom.Node;
  * This is a complex type.
  */
 @SuppressWarnings("all")
-public interface MULTIPLEECUJOBS extends OdxConverter, OdxElementUtils, JobListUtils, ElementListUtils, XmlObject {
+public interface MULTIPLEECUJOBS extends OdxConverter, OdxContext, SimpleChildOperations, Pasteable, XmlObject {
   /**
    * Resolved from the same type system name as MULTIPLEECUJOB, so both types must be visible to
    * the loader that loaded this interface or initialization fails. Every Factory method below uses

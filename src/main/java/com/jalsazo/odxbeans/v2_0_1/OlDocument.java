@@ -46,7 +46,7 @@ public interface OlDocument extends OdxConverter, OdxElement, XmlObject {
      * <p/>
      * This is a complex type.
      */
-    public interface Ol extends Convertible, OdxElement, XmlObject {
+    public interface Ol extends OdxConverter, OdxElement, XmlObject {
         /**
          * The ol element type is resolved separately from its document. Ol.Factory offers only
          * newInstance, so to read an ol from XML, parse an OlDocument and call getOl.

@@ -1,18 +1,15 @@
 package com.jalsazo.odxbeans.v2_0_1;
 
 import com.jalsazo.odxbeans.converter.OdxConverter;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ElementCollection;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ExtendedBean;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ParameterContainer;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ParameterList;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContext;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.SimpleChildOperations;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.Pasteable;
 
 /**
  * XmlBeans type PARAMS, a collection of PARAM elements, resolved from the
  * compiled schema type system.
  */
-public interface PARAMS extends OdxConverter, ExtendedBean,
-	ElementCollection, ParameterContainer,
-	ParameterList, org.apache.xmlbeans.XmlObject
+public interface PARAMS extends OdxConverter, OdxContext, SimpleChildOperations, Pasteable, org.apache.xmlbeans.XmlObject
 {
 	/**
 	* A factory for creating new instances of the element 

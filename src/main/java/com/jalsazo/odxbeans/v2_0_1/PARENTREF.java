@@ -1,19 +1,16 @@
 package com.jalsazo.odxbeans.v2_0_1;
 
 import com.jalsazo.odxbeans.converter.OdxConverter;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.OdxReference;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.DocRefHolder;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.DocTypeHolder;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ExtendedBean;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.IdRefHolder;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContext;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.RemovableXml;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.XsiTypeChanger;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.DocumentReference;
 
 /**
  * XmlBeans type PARENTREF, a reference to a parent, resolved from the
  * compiled schema type system.
  */
-public interface PARENTREF extends OdxConverter, OdxReference, ExtendedBean,
-	IdRefHolder, DocRefHolder,
-	DocTypeHolder, org.apache.xmlbeans.XmlObject
+public interface PARENTREF extends OdxConverter, OdxContext, RemovableXml, XsiTypeChanger, DocumentReference, org.apache.xmlbeans.XmlObject
 {
 	/**
 	* A factory for creating new instances of the element 

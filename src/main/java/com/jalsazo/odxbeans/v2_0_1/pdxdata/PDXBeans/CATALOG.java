@@ -1,11 +1,9 @@
 package com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans;
 
-import com.jalsazo.odxbeans.common.ElementBean;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.CatalogExtension;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ArrayContainerExtension;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.CompanyDatasExtension;
-import com.jalsazo.odxbeans.v2_0_1.pdxdata.extensions.utils.PdxBeanExtension;
-import com.jalsazo.odxbeans.v2_0_1.pdxdata.extensions.utils.PdxCatalogExtension;
+import com.jalsazo.odxbeans.common.HashCodeSuper;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.Pasteable;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.SimpleChildOperations;
+import com.jalsazo.odxbeans.v2_0_1.pdxdata.extensions.utils.SchemaLocationHolder;
 
 import java.io.File;
 import java.io.IOException;
@@ -31,7 +29,7 @@ import org.w3c.dom.Node;
  * Catalog root content. SHORTNAME has no isSet/unset pair, unlike COMPANYDATAS, ADMINDATA and
  * ABLOCKS, so it cannot be removed through this interface. It can only be read or replaced.
  */
-public interface CATALOG extends ElementBean, CatalogExtension, PdxCatalogExtension, PdxBeanExtension, XmlObject
+public interface CATALOG extends SchemaLocationHolder, HashCodeSuper, XmlObject
 {
     /**
      * Resolved once, when the interface is first initialized, through the class loader that loaded
@@ -87,7 +85,7 @@ public interface CATALOG extends ElementBean, CatalogExtension, PdxCatalogExtens
     
     void unsetABLOCKS();
     
-    public interface COMPANYDATAS extends ArrayContainerExtension, CompanyDatasExtension, PdxBeanExtension, XmlObject
+    public interface COMPANYDATAS extends SchemaLocationHolder, SimpleChildOperations, Pasteable, XmlObject
     {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(CATALOG.COMPANYDATAS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF0E20707BB709FDAD9EEB9F5D5BF14A0").resolveHandle("companydatas5e25elemtype");
@@ -144,7 +142,7 @@ public interface CATALOG extends ElementBean, CatalogExtension, PdxCatalogExtens
     /**
      * Same list rules as COMPANYDATAS, applied to ABLOCK entries.
      */
-    public interface ABLOCKS extends ArrayContainerExtension, PdxBeanExtension, XmlObject
+    public interface ABLOCKS extends SchemaLocationHolder, SimpleChildOperations, XmlObject
     {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(CATALOG.ABLOCKS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF0E20707BB709FDAD9EEB9F5D5BF14A0").resolveHandle("ablocks9b33elemtype");

@@ -1,7 +1,6 @@
 package com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans;
 
-import com.jalsazo.odxbeans.common.DocumentBean;
-import com.jalsazo.odxbeans.v2_0_1.pdxdata.extensions.utils.PdxBeanExtension;
+import com.jalsazo.odxbeans.v2_0_1.pdxdata.extensions.utils.SchemaLocationHolder;
 
 import java.io.File;
 import java.io.IOException;
@@ -26,7 +25,7 @@ import org.w3c.dom.Node;
  * Holds a complete XML document whose root element is CATALOG. getCATALOG reaches the root
  * content, while CATALOG.type describes only that element's content.
  */
-public interface CATALOGDocument extends DocumentBean, PdxBeanExtension, XmlObject 
+public interface CATALOGDocument extends SchemaLocationHolder, XmlObject 
 {
 
     /**

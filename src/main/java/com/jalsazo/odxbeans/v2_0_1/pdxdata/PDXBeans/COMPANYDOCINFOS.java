@@ -1,8 +1,8 @@
 package com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans;
 
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContainerExtension;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxArrayExtension;
-import com.jalsazo.odxbeans.v2_0_1.pdxdata.extensions.utils.PdxBeanExtension;
+import com.jalsazo.odxbeans.v2_0_1.pdxdata.extensions.utils.SchemaLocationHolder;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.SimpleChildOperations;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.Pasteable;
 
 import java.io.IOException;
 
@@ -21,7 +21,7 @@ import org.apache.xmlbeans.util.XmlPatch;
  * This is a complex type.
  */
 public interface COMPANYDOCINFOS
-        extends OdxContainerExtension, OdxArrayExtension, PdxBeanExtension, XmlObject {
+        extends SchemaLocationHolder, SimpleChildOperations, Pasteable, XmlObject {
     /**
      * Looked up once, when this interface is first initialized, in the schema type system bound to
      * this interface's own class loader. The system name and handle are opaque keys into that

@@ -1,7 +1,7 @@
 package com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans;
 
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxRevisionExtension;
-import com.jalsazo.odxbeans.v2_0_1.pdxdata.extensions.utils.PdxBeanExtension;
+import com.jalsazo.odxbeans.v2_0_1.pdxdata.extensions.utils.SchemaLocationHolder;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.RemovableXml;
 
 import java.io.IOException;
 
@@ -20,7 +20,7 @@ import org.apache.xmlbeans.util.XmlPatch;
  * This is a complex type.
  */
 public interface COMPANYREVISIONINFO
-        extends OdxRevisionExtension, PdxBeanExtension, XmlObject {
+        extends SchemaLocationHolder, RemovableXml, XmlObject {
     /**
      * Resolved once, at first initialization of this interface, from the same compiled type system
      * as the other beans in this package, using this interface's own class loader. Only the handle

@@ -2,7 +2,6 @@ package com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans;
 
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.SimpleChildOperations;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.Pasteable;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ElementList;
 import com.jalsazo.odxbeans.v2_0_1.pdxdata.extensions.utils.SchemaLocationHolder;
 
 import java.io.File;
@@ -20,7 +19,7 @@ import org.apache.xmlbeans.util.XmlPatch;
 /**
  * XmlBeans type RELATEDDOCS holding a list of "RELATEDDOC" elements.
  */
-public interface RELATEDDOCS extends SimpleChildOperations, Pasteable, ElementList, SchemaLocationHolder, XmlObject {
+public interface RELATEDDOCS extends SimpleChildOperations, Pasteable, SchemaLocationHolder, XmlObject {
 
 	/**
 	 * Returns the whole list as an array. sizeOfRELATEDDOCArray gives the count, which is 0 when
