@@ -15,6 +15,7 @@ import com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject;
 import java.util.Collection;
 
 import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.util.XmlPatch;
 
 public class OtxLinkExtImpl {
 
@@ -23,7 +24,7 @@ public class OtxLinkExtImpl {
 	 * IllegalArgumentException.
 	 */
 	public static SchemaType[] getTargetType(OtxLink object) {
-		String nodeName = object.getNodeName();
+		String nodeName = XmlPatch.getNodeName(object);
 
 		if ("name".equals(nodeName)) {
 			return new SchemaType[] { Declaration.type };

@@ -3025,7 +3025,7 @@ public class OdxDataCopier {
         // afterwards, so the project's registration is redone on the element as it looks without
         // that reference.
         odxProject.unregister( newParam );
-        (( TABLESTRUCT ) newParam ).removeChildByQName( XmlBeans.getQName( "TABLE-KEY-REF" ) );
+        XmlPatch.removeChildByQName(( TABLESTRUCT ) newParam, XmlBeans.getQName( "TABLE-KEY-REF" ) );
         odxProject.register( newParam );
       }
       if ( withLinks ) {
