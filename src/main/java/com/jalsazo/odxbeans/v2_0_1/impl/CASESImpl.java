@@ -342,7 +342,7 @@ public class CASESImpl extends XmlComplexContentImpl implements CASES {
 		return OdxDataCopier.copyPaste(this, xObj);
 	}
 	
-	public XmlObject pasteAndAdjustRefs(XmlObject orig, XmlObject pasted, Location loc)
+	public XmlObject pasteAndAdjustRefs(XmlObject orig, XmlObject pasted, Location2 loc)
 	throws XmlSchemaException, XmlContentException, ConventionException
 	{
 		return OdxDataCopier.copyPaste(this, orig, pasted, loc);

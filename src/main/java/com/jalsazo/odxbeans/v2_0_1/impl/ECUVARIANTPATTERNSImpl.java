@@ -316,7 +316,7 @@ public class ECUVARIANTPATTERNSImpl extends XmlComplexContentImpl implements ECU
     }
 
     @Override
-    public XmlObject pasteAndAdjustRefs(XmlObject newParent, XmlObject oldParent, Location newParentLocation) throws XmlSchemaException, XmlContentException, ConventionException {
+    public XmlObject pasteAndAdjustRefs(XmlObject newParent, XmlObject oldParent, Location2 newParentLocation) throws XmlSchemaException, XmlContentException, ConventionException {
         return OdxDataCopier.copyPaste(this, newParent, oldParent, newParentLocation);
     }
 

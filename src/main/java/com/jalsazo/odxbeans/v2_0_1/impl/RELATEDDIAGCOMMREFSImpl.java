@@ -314,7 +314,7 @@ public class RELATEDDIAGCOMMREFSImpl extends XmlComplexContentImpl implements RE
 
 	@Override
 	public XmlObject pasteAndAdjustRefs(XmlObject svalue,
-			XmlObject oldParent, Location newLocation)
+			XmlObject oldParent, Location2 newLocation)
 			throws XmlSchemaException, XmlContentException,
 			ConventionException {
 		return OdxDataCopier.copyPaste(this, svalue, oldParent, newLocation);

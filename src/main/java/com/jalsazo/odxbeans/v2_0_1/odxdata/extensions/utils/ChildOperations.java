@@ -7,12 +7,12 @@ import org.apache.xmlbeans.XmlObject;
  * hand back an XmlObject.
  */
 public interface ChildOperations{
-	public XmlObject getChildByShortname(String shortname, Location options);
+	public XmlObject getChildByShortname(String shortname, Location2 options);
 	public XmlObject getChildByShortname(String shortname);
-	public XmlObject removeChild(XmlObject child,Location options);
+	public XmlObject removeChild(XmlObject child,Location2 options);
 	public XmlObject removeChild(XmlObject child);
-	public XmlObject removeChildWithParent(XmlObject child, Location options);
+	public XmlObject removeChildWithParent(XmlObject child, Location2 options);
 	public XmlObject removeChildWithParent(XmlObject child);
-	public int indexOf(XmlObject child, Location options);
+	public int indexOf(XmlObject child, Location2 options);
 	public int indexOf(XmlObject child);
 }

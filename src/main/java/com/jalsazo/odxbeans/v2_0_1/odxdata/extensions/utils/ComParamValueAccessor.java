@@ -6,14 +6,14 @@ import java.util.Map;
  * Five views of COMPARAM values, each with and without a Location; all return raw, untyped Maps.
  */
 public interface ComParamValueAccessor{
-    public Map getInheritedComParamValues(Location options);
+    public Map getInheritedComParamValues(Location2 options);
     public Map getInheritedComParamValues();
-    public Map getAllComParamValues(Location options);
+    public Map getAllComParamValues(Location2 options);
     public Map getAllComParamValues();
-    public Map getOverwrittenComParamValues(Location options);
+    public Map getOverwrittenComParamValues(Location2 options);
     public Map getOverwrittenComParamValues();
-    public Map getOwnComParamValues(Location options);
+    public Map getOwnComParamValues(Location2 options);
     public Map getOwnComParamValues();
-    public Map getImportedComParamValues(Location options);
+    public Map getImportedComParamValues(Location2 options);
     public Map getImportedComParamValues();
 }

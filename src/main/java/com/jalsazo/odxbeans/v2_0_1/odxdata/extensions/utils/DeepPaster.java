@@ -9,5 +9,5 @@ public interface DeepPaster{
      * adjust_refs chooses whether references in the pasted copy are adjusted; failures surface as
      * one MultipleErrorsException.
      */
-    public XmlObject pasteDeep(XmlObject insert,CollectionMatcher containerMatcher,boolean adjust_refs,Location options)throws MultipleErrorsException;
+    public XmlObject pasteDeep(XmlObject insert,CollectionMatcher containerMatcher,boolean adjust_refs,Location2 options)throws MultipleErrorsException;
 }

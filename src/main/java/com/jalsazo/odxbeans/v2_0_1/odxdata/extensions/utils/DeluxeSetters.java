@@ -37,7 +37,7 @@ public class DeluxeSetters{
    @param obj The Object to set the new <CODE>id</CODE> at.
    @throws UnsupportedOperationException if <CODE>obj</CODE> does not support setting an id.
    */
-   public static void setIdDeluxe(XmlObject obj, String id,Location options)throws ConventionException,UnsupportedOperationException,NotUniqueException{
+   public static void setIdDeluxe(XmlObject obj, String id,Location2 options)throws ConventionException,UnsupportedOperationException,NotUniqueException{
       // A null obj fails the instanceof test and throws UnsupportedOperationException rather than
       // NullPointerException.
       if (obj instanceof ReferenceHandle){
@@ -47,7 +47,7 @@ public class DeluxeSetters{
       }
    }
 
-   public static void setRevisionLabelDeluxe2(XmlObject obj, String value,Location options)throws ConventionException,UnsupportedOperationException{
+   public static void setRevisionLabelDeluxe2(XmlObject obj, String value,Location2 options)throws ConventionException,UnsupportedOperationException{
       // Objects that do not implement RevisionLabelable are rejected here, never silently ignored.
       if (obj instanceof RevisionLabelable){
          ((RevisionLabelable)obj).setRevisionLabelDeluxe(value,options);
@@ -60,7 +60,7 @@ public class DeluxeSetters{
     * NamedElement declares this setter with an Options parameter while a Location is passed, which
     * compiles only because a Location is assignable to Options.
     */
-   public static void setLongNameDeluxe2(XmlObject obj, String value,Location options)throws ConventionException,UnsupportedOperationException,NotUniqueException{
+   public static void setLongNameDeluxe2(XmlObject obj, String value,Location2 options)throws ConventionException,UnsupportedOperationException,NotUniqueException{
       if (obj instanceof NamedElement){
          ((NamedElement)obj).setLongNameDeluxe(value,options);
       }else{
@@ -68,7 +68,7 @@ public class DeluxeSetters{
       }
    }
    
-   public static void setLongNameValidDeluxe2(XmlObject obj, String value,Location options)throws ConventionException,UnsupportedOperationException,NotUniqueException{
+   public static void setLongNameValidDeluxe2(XmlObject obj, String value,Location2 options)throws ConventionException,UnsupportedOperationException,NotUniqueException{
       if (obj instanceof NamedElement){
          ((NamedElement)obj).setLongNameValidDeluxe(value,options);
       }else{
@@ -80,7 +80,7 @@ public class DeluxeSetters{
     * ShortNameValidator is checked before NamedElement, so an object implementing both goes
     * through the validator's setter.
     */
-   public static void setShortNameDeluxe2(XmlObject obj, String value,Location options)throws ConventionException,UnsupportedOperationException,NotUniqueException{
+   public static void setShortNameDeluxe2(XmlObject obj, String value,Location2 options)throws ConventionException,UnsupportedOperationException,NotUniqueException{
       if (obj instanceof ShortNameValidator){
       	((ShortNameValidator)obj).setShortNameDeluxe(value,options);
       }else
@@ -91,7 +91,7 @@ public class DeluxeSetters{
       }
    }
 
-   public static void setTIDeluxe2(XmlObject obj, String value,Location options)throws ConventionException,UnsupportedOperationException{
+   public static void setTIDeluxe2(XmlObject obj, String value,Location2 options)throws ConventionException,UnsupportedOperationException{
       if (obj instanceof TiValueAccessor){
          ((TiValueAccessor)obj).setTIDeluxe(value,options);
       }else{
@@ -103,7 +103,7 @@ public class DeluxeSetters{
     * Uses the same TiValueAccessor interface as setTIDeluxe2; anything else, including null,
     * throws.
     */
-   public static void setStringValueDeluxe2(XmlObject obj, String value,Location options)throws ConventionException,UnsupportedOperationException,NotUniqueException{
+   public static void setStringValueDeluxe2(XmlObject obj, String value,Location2 options)throws ConventionException,UnsupportedOperationException,NotUniqueException{
       if (obj instanceof TiValueAccessor){
          ((TiValueAccessor)obj).setStringValueDeluxe(value,options);
       }else{

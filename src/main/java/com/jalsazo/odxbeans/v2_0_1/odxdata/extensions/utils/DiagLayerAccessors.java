@@ -33,8 +33,8 @@ public interface DiagLayerAccessors extends SchemaChildCollector{
    * unchanged.
    */
   public Collection getElementsOfType(SchemaType type,String shortname, boolean recursive);
-  public Collection getElementsOfType(SchemaType type,String shortname, boolean recursive,Location options);
-  public Collection getSubElements(Location options);
+  public Collection getElementsOfType(SchemaType type,String shortname, boolean recursive,Location2 options);
+  public Collection getSubElements(Location2 options);
   public Collection getSubElements();
   /**
    * Both methods take the layer explicitly, so they can be asked about any DIAGLAYER, not only

@@ -10,13 +10,13 @@ import java.util.Collection;
  */
 public interface DopInheritanceView{
     public Collection getExtendingDiagLayers(DIAGLAYER dopBase);
-    public Collection getExtendingDiagLayers(DIAGLAYER dopBase,Location location);
+    public Collection getExtendingDiagLayers(DIAGLAYER dopBase,Location2 location);
     public Collection getExtendingDiagLayers(DIAGLAYER dopBase,String parent_layer_id,boolean excludeParentLayerId);
-    public Collection getExtendingDiagLayers(DIAGLAYER dopBase,String parent_layer_id,boolean excludeParentLayerId,Location location);
-    public Collection getDeepDops(DIAGLAYER base_diag_layer,String parent_layer_id,boolean excludeParentLayerId,Location options);
+    public Collection getExtendingDiagLayers(DIAGLAYER dopBase,String parent_layer_id,boolean excludeParentLayerId,Location2 location);
+    public Collection getDeepDops(DIAGLAYER base_diag_layer,String parent_layer_id,boolean excludeParentLayerId,Location2 options);
     public Collection getDeepDops(DIAGLAYER base_diag_layer,String parent_layer_id,boolean excludeParentLayerId);
     public Collection getDeepDops(DIAGLAYER base_diag_layer);
-    public Collection getDeepDops(DIAGLAYER base_diag_layer,Location options);
+    public Collection getDeepDops(DIAGLAYER base_diag_layer,Location2 options);
 
-   public boolean needsEcuVariant(Location options);
+   public boolean needsEcuVariant(Location2 options);
 }

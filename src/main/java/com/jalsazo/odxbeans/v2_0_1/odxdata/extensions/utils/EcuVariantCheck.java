@@ -5,5 +5,5 @@ public interface EcuVariantCheck{
 	 * Same signature as the method in DopInheritanceView, so one implementation can satisfy both
 	 * interfaces.
 	 */
-	public boolean needsEcuVariant(Location options);
+	public boolean needsEcuVariant(Location2 options);
 }

@@ -100,14 +100,14 @@ public class Location2 implements Options, Cloneable {
 		// the functional groups get added automatically
 		if(!(p||f)&&b) {	
 			PARENTREFS parentRefs;
-			if((parentRefs = baseVariant.findParentRefs()) == null) {
+			if((parentRefs = baseVariant.getParentRefs()) == null) {
 				throw new IllegalArgumentException("Can not build location from Basevariant without unique hierarchy path to PROTOCOL!");
 			}
 			
 			int count = parentRefs.sizeOfPARENTREFArray();
 			for(int i=0;i<count;i++) {
 				// Unresolved links come back as null, match no instanceof test and are skipped.
-				DIAGLAYER layer = (DIAGLAYER)parentRefs.getPARENTREFArray(i).getLinkedObject();
+				DIAGLAYER layer = (DIAGLAYER)parentRefs.getPARENTREFArray(i).getReferenceObject();
 				if(layer instanceof ECUSHAREDDATA) {
 					this.sharedData.add(layer);
 					s=true;
@@ -138,14 +138,14 @@ public class Location2 implements Options, Cloneable {
 			for(Iterator it = this.functionalGroups.iterator();it.hasNext();) {
 				FUNCTIONALGROUP fg = (FUNCTIONALGROUP)it.next();
 				PARENTREFS parentRefs;
-				if((parentRefs = fg.findParentRefs())==null) {
+				if((parentRefs = fg.getParentRefs())==null) {
 					// A group without parent refs adds nothing.
 					continue;
 				}
 				int count = parentRefs.sizeOfPARENTREFArray();
 				for(int i=0;i<count;i++) {
 					DIAGLAYER layer;
-					if((layer =(DIAGLAYER)parentRefs.getPARENTREFArray(i).getLinkedObject())!= null) {
+					if((layer =(DIAGLAYER)parentRefs.getPARENTREFArray(i).getReferenceObject())!= null) {
 						layers.add(layer);
 					}
 				}
@@ -203,13 +203,13 @@ public class Location2 implements Options, Cloneable {
 		for(int i=0;i<count;i++) {
 			DIAGLAYER fg;
 			PARENTREFS fgParentRefs;
-			if((fg = (DIAGLAYER)parentRefs.getPARENTREFArray(i).getLinkedObject())==null ||
-					(fgParentRefs = fg.findParentRefs())==null) continue;
+			if((fg = (DIAGLAYER)parentRefs.getPARENTREFArray(i).getReferenceObject())==null ||
+					(fgParentRefs = fg.getParentRefs())==null) continue;
 			
 			int count2 = fgParentRefs.sizeOfPARENTREFArray();
 			for(int j=0;j<count2;j++) {
 				DIAGLAYER protocol;
-				if((protocol =(DIAGLAYER)fgParentRefs.getPARENTREFArray(j).getLinkedObject())==null ||
+				if((protocol =(DIAGLAYER)fgParentRefs.getPARENTREFArray(j).getReferenceObject())==null ||
 						this.protocol != protocol) continue;
 				this.functionalGroups.add(fg);
 				break;
@@ -241,7 +241,7 @@ public class Location2 implements Options, Cloneable {
 					ODXLINK link;
 					COMPARAMSPEC cs;
 					if((link = ((PROTOCOL)layer).getCOMPARAMSPECREF()) != null &&
-							(cs = (COMPARAMSPEC) link.getLinkedObject())!=null) {
+							(cs = (COMPARAMSPEC) link.getReferenceObject())!=null) {
 						ret.add(cs.getShortName());
 					}
 				}
@@ -254,7 +254,7 @@ public class Location2 implements Options, Cloneable {
 				int count = importRefs.sizeOfIMPORTREFArray();
 				for(int i=0;i<count;i++) {
 					ECUSHAREDDATA ds;
-					if((ds = (ECUSHAREDDATA)importRefs.getIMPORTREFArray(i).getLinkedObject())!=null) {
+					if((ds = (ECUSHAREDDATA)importRefs.getIMPORTREFArray(i).getReferenceObject())!=null) {
 						ret.add(ds.getSHORTNAME());
 					}
 				}
@@ -371,12 +371,12 @@ public class Location2 implements Options, Cloneable {
 	private boolean isEcuVariantInScope(ECUVARIANT ecuVariant) {
 		if(this.baseVariant == null) return false;
 		PARENTREFS parentRefs;
-		if((parentRefs = ecuVariant.findParentRefs()) == null) {
+		if((parentRefs = ecuVariant.getParentRefs()) == null) {
 			return false;
 		}
 		// In scope only when one of the variant's direct parent refs equals this base variant.
 		for(int i=0,l=parentRefs.sizeOfPARENTREFArray();i<l;i++) {
-			DIAGLAYER layer = (DIAGLAYER)parentRefs.getPARENTREFArray(i).getLinkedObject();
+			DIAGLAYER layer = (DIAGLAYER)parentRefs.getPARENTREFArray(i).getReferenceObject();
 			if(layer instanceof BASEVARIANT) {
 				if(this.baseVariant.equals(layer)) return true;
 			}

@@ -12,5 +12,5 @@ public interface Pasteable{
 	 * Unlike paste, this also takes the id owner and a Location for adjusting references; it
 	 * throws the same three exception types.
 	 */
-	public XmlObject pasteAndAdjustRefs (XmlObject source,XmlObject id_owner,Location options)throws XmlSchemaException,XmlContentException,ConventionException;
+	public XmlObject pasteAndAdjustRefs (XmlObject source,XmlObject id_owner,Location2 options)throws XmlSchemaException,XmlContentException,ConventionException;
 }

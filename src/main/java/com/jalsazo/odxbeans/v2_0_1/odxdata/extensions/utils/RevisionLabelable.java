@@ -7,6 +7,6 @@ public interface RevisionLabelable{
     * DeluxeSetters.setRevisionLabelDeluxe2 calls this and throws UnsupportedOperationException for
     * objects lacking this interface.
     */
-   public void setRevisionLabelDeluxe(String new_revision_label,Location options)throws ConventionException;
+   public void setRevisionLabelDeluxe(String new_revision_label,Location2 options)throws ConventionException;
    public String createNextRevisionLabel();
 }

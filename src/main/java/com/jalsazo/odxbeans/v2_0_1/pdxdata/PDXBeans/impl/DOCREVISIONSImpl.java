@@ -516,7 +516,7 @@ public class DOCREVISIONSImpl extends XmlComplexContentImpl implements DOCREVISI
 	 */
 	@Override
 	public XmlObject pasteAndAdjustRefs(XmlObject elementToPaste,
-			XmlObject pastedRoot, Location location)
+			XmlObject pastedRoot, Location2 location)
 			throws XmlSchemaException, XmlContentException, ConventionException {
 		return OdxDataCopier.copyPasteAndAdjustRefs(this, elementToPaste, pastedRoot, location);
 	}
