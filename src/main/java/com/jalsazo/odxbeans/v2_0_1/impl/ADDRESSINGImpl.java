@@ -67,13 +67,13 @@ public class ADDRESSINGImpl extends org.apache.xmlbeans.impl.values.JavaStringEn
 	 * be changed in the helper, not here.
 	 */
 	@Override
-	public ODXCATEGORY getOdxCategory()
+	public ODXCATEGORY getCategory()
 	{
 		return OdxObjectUtils.getOdxCategory(this);
 	}
 	
 	@Override
-	public ODXDocument getOdxDocument()
+	public ODXDocument getDocument()
 	{
 		return OdxObjectUtils.getOdxDocument(this);
 	}
@@ -109,7 +109,7 @@ public class ADDRESSINGImpl extends org.apache.xmlbeans.impl.values.JavaStringEn
 	}
 	
 	@Override
-	public SchemaParticle getSchemaParticle()
+	public SchemaParticle getEnumParticle()
 	{
 		return OdxObjectUtils.getSchemaParticle(this);
 	}
@@ -161,7 +161,7 @@ public class ADDRESSINGImpl extends org.apache.xmlbeans.impl.values.JavaStringEn
 		return OdxObjectUtils.getAncestorsByType(this, schemaType);
 	}
 	
-	public XmlObject getChildByType(SchemaType schemaType)
+	public XmlObject getConstChild(SchemaType schemaType)
 	{
 		return OdxObjectUtils.getChildByType(this, schemaType);
 	}
@@ -171,12 +171,12 @@ public class ADDRESSINGImpl extends org.apache.xmlbeans.impl.values.JavaStringEn
 		return OdxObjectUtils.getChildrenByType(this, schemaType);
 	}
 	
-	public boolean isAncestorOf(XmlObject xmlObject)
+	public boolean isVolatile(XmlObject xmlObject)
 	{
 		return OdxObjectUtils.isAncestorOf(this, xmlObject);
 	}
 	
-	public boolean isDescendantOf(XmlObject xmlObject)
+	public boolean isTransient(XmlObject xmlObject)
 	{
 		return OdxObjectUtils.isDescendantOf(this, xmlObject);
 	}

@@ -56,13 +56,13 @@ public class ADMINDATAImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
 	 * with this object. Change their behaviour in the helper, not per type.
 	 */
 	@Override
-	public ODXCATEGORY getOdxCategory()
+	public ODXCATEGORY getCategory()
 	{
 		return OdxObjectUtils.getOdxCategory(this);
 	}
 	
 	@Override
-	public ODXDocument getOdxDocument()
+	public ODXDocument getDocument()
 	{
 		return OdxObjectUtils.getOdxDocument(this);
 	}
@@ -99,7 +99,7 @@ public class ADMINDATAImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
 	}
 	
 	@Override
-	public SchemaParticle getSchemaParticle()
+	public SchemaParticle getEnumParticle()
 	{
 		return OdxObjectUtils.getSchemaParticle(this);
 	}
@@ -146,7 +146,7 @@ public class ADMINDATAImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
 	}
 
 	@Override
-	public XmlObject getChildByType(SchemaType schemaType)
+	public XmlObject getConstChild(SchemaType schemaType)
 	{
 		return OdxObjectUtils.getChildByType(this, schemaType);
 	}
@@ -158,13 +158,13 @@ public class ADMINDATAImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
 	}
 
 	@Override
-	public boolean isAncestorOf(XmlObject xmlObject)
+	public boolean isVolatile(XmlObject xmlObject)
 	{
 		return OdxObjectUtils.isAncestorOf(this, xmlObject);
 	}
 
 	@Override
-	public boolean isDescendantOf(XmlObject xmlObject)
+	public boolean isTransient(XmlObject xmlObject)
 	{
 		return OdxObjectUtils.isDescendantOf(this, xmlObject);
 	}

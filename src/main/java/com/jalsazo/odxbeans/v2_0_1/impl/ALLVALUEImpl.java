@@ -57,13 +57,13 @@ public class ALLVALUEImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
 	 * Change their behaviour in the helper, not here.
 	 */
 	@Override
-	public ODXCATEGORY getOdxCategory()
+	public ODXCATEGORY getCategory()
 	{
 		return OdxObjectUtils.getOdxCategory(this);
 	}
 	
 	@Override
-	public ODXDocument getOdxDocument()
+	public ODXDocument getDocument()
 	{
 		return OdxObjectUtils.getOdxDocument(this);
 	}
@@ -100,7 +100,7 @@ public class ALLVALUEImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
 	}
 	
 	@Override
-	public SchemaParticle getSchemaParticle()
+	public SchemaParticle getEnumParticle()
 	{
 		return OdxObjectUtils.getSchemaParticle(this);
 	}
@@ -147,7 +147,7 @@ public class ALLVALUEImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
 	}
 
 	@Override
-	public XmlObject getChildByType(SchemaType schemaType)
+	public XmlObject getConstChild(SchemaType schemaType)
 	{
 		return OdxObjectUtils.getChildByType(this, schemaType);
 	}
@@ -159,13 +159,13 @@ public class ALLVALUEImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
 	}
 
 	@Override
-	public boolean isAncestorOf(XmlObject xmlObject)
+	public boolean isVolatile(XmlObject xmlObject)
 	{
 		return OdxObjectUtils.isAncestorOf(this, xmlObject);
 	}
 
 	@Override
-	public boolean isDescendantOf(XmlObject xmlObject)
+	public boolean isTransient(XmlObject xmlObject)
 	{
 		return OdxObjectUtils.isDescendantOf(this, xmlObject);
 	}

@@ -81,12 +81,12 @@ public BASEVARIANTREFImpl(SchemaType sType)
     return OdxObjectUtils.getXPath(this);
   }
   
-  public SchemaParticle getSchemaParticle()
+  public SchemaParticle getEnumParticle()
   {
     return OdxObjectUtils.getEnumParticle(this);
   }
   
-  public boolean getThrowing()
+  public boolean isThrowing()
   {
     return OdxObjectUtils.isThrowing(this);
   }
@@ -129,17 +129,17 @@ public BASEVARIANTREFImpl(SchemaType sType)
     return OdxObjectUtils.getParentByType(this, sType);
   }
   
-  public Collection getChildElements(SchemaType sType)
+  public Collection getDoubleChildren(SchemaType sType)
   {
     return OdxObjectUtils.collectChildren(this, sType);
   }
   
-  public XmlObject getChildElement(SchemaType sType)
+  public XmlObject getConstChild(SchemaType sType)
   {
     return OdxObjectUtils.getConstChild(this, sType);
   }
   
-  public Collection getChildren(SchemaType sType)
+  public Collection getAbstractChildren(SchemaType sType)
   {
     return OdxObjectUtils.getCachedChildren(this, sType);
   }
@@ -155,7 +155,7 @@ public BASEVARIANTREFImpl(SchemaType sType)
   }
 
   
-  public Collection getDefaultChildNodes()
+  public Collection getDefaultChildren()
   {
     return OdxObjectUtils.getDefaultChildren(this);
   }
@@ -165,12 +165,12 @@ public BASEVARIANTREFImpl(SchemaType sType)
     return OdxObjectUtils.getProjectDocument(this);
   }
   
-  public XmlObject getChildNode(SchemaType[] sTypes)
+  public XmlObject getClassChild(SchemaType[] sTypes)
   {
     return OdxObjectUtils.getClassChild(this, sTypes);
   }
   
-  public Collection getChildCollections(SchemaType[] sTypes)
+  public Collection getDoChildren(SchemaType[] sTypes)
   {
     return OdxObjectUtils.getChildCollection(this, sTypes);
   }

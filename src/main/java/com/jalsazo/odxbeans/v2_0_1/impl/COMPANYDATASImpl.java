@@ -66,17 +66,17 @@ public class COMPANYDATASImpl extends XmlComplexContentImpl implements COMPANYDA
         targetVersion);
   }
 
-  public ODXCATEGORY char_()
+  public ODXCATEGORY getCategory()
   {
     return OdxObjectUtils.getCategory(this);
   }
 
-  public ODXDocument for_()
+  public ODXDocument getDocument()
   {
     return OdxObjectUtils.getOdxDocument(this);
   }
 
-  public DIAGLAYER native_()
+  public DIAGLAYER getDiagLayer()
   {
     return OdxObjectUtils.getDiagLayer(this);
   }
@@ -101,12 +101,12 @@ public class COMPANYDATASImpl extends XmlComplexContentImpl implements COMPANYDA
     return OdxObjectUtils.getXPath(this);
   }
 
-  public SchemaParticle enum_()
+  public SchemaParticle getEnumParticle()
   {
     return OdxObjectUtils.getParticle(this);
   }
 
-  public boolean throws_()
+  public boolean isThrowing()
   {
     return OdxObjectUtils.isThrowing(this);
   }
@@ -136,32 +136,32 @@ public class COMPANYDATASImpl extends XmlComplexContentImpl implements COMPANYDA
     return OdxObjectUtils.getParentByType(this, type);
   }
 
-  public Collection double_(SchemaType type)
+  public Collection getDoubleChildren(SchemaType type)
   {
     return OdxObjectUtils.collectChildren(this, type);
   }
 
-  public XmlObject const_(SchemaType type)
+  public XmlObject getConstChild(SchemaType type)
   {
     return OdxObjectUtils.getChildOfType(this, type);
   }
 
-  public Collection abstract_(SchemaType type)
+  public Collection getAbstractChildren(SchemaType type)
   {
     return OdxObjectUtils.getCachedChildren(this, type);
   }
 
-  public boolean transient_(XmlObject x)
+  public boolean isTransient(XmlObject x)
   {
     return OdxObjectUtils.isTransientChild(this, x);
   }
 
-  public boolean volatile_(XmlObject x)
+  public boolean isVolatile(XmlObject x)
   {
     return OdxObjectUtils.isVolatileChild(this, x);
   }
 
-  public Collection default_()
+  public Collection getDefaultChildren()
   {
     return OdxObjectUtils.getDefaultChildren(this);
   }
@@ -171,12 +171,12 @@ public class COMPANYDATASImpl extends XmlComplexContentImpl implements COMPANYDA
     return OdxObjectUtils.getProjectDocument(this);
   }
 
-  public XmlObject class_(SchemaType[] types)
+  public XmlObject getClassChild(SchemaType[] types)
   {
     return OdxObjectUtils.getClassChild(this, types);
   }
 
-  public Collection do_(SchemaType[] types)
+  public Collection getDoChildren(SchemaType[] types)
   {
     return OdxObjectUtils.getChildCollection(this, types);
   }

@@ -48,17 +48,17 @@ public class COMPANYSPECIFICINFOImpl extends XmlComplexContentImpl implements CO
     }
 
     @Override
-    public ODXCATEGORY char_() {
+    public ODXCATEGORY getCategory() {
         return OdxObjectUtils.getCategory(this);
     }
 
     @Override
-    public ODXDocument for_() {
+    public ODXDocument getDocument() {
         return OdxObjectUtils.getOdxDocument(this);
     }
 
     @Override
-    public DIAGLAYER native_() {
+    public DIAGLAYER getDiagLayer() {
         return OdxObjectUtils.getDiagLayer(this);
     }
 
@@ -83,12 +83,12 @@ public class COMPANYSPECIFICINFOImpl extends XmlComplexContentImpl implements CO
     }
 
     @Override
-    public SchemaParticle enum_() {
+    public SchemaParticle getEnumParticle() {
         return OdxObjectUtils.getSchemaParticle(this);
     }
 
     @Override
-    public boolean throws_() {
+    public boolean isThrowing() {
         return OdxObjectUtils.isThrowing(this);
     }
 
@@ -118,32 +118,32 @@ public class COMPANYSPECIFICINFOImpl extends XmlComplexContentImpl implements CO
     }
 
     @Override
-    public Collection double_(SchemaType xmlType) {
+    public Collection getDoubleChildren(SchemaType xmlType) {
         return OdxObjectUtils.collectChildren(this, xmlType);
     }
 
     @Override
-    public XmlObject const_(SchemaType xmlType) {
+    public XmlObject getConstChild(SchemaType xmlType) {
         return OdxObjectUtils.getChildOfType(this, xmlType);
     }
 
     @Override
-    public Collection abstract_(SchemaType xmlType) {
+    public Collection getAbstractChildren(SchemaType xmlType) {
         return OdxObjectUtils.getCachedChildren(this, xmlType);
     }
 
     @Override
-    public boolean transient_(XmlObject schemaObject) {
+    public boolean isTransient(XmlObject schemaObject) {
         return OdxObjectUtils.isTransient(this, schemaObject);
     }
 
     @Override
-    public boolean volatile_(XmlObject schemaObject) {
+    public boolean isVolatile(XmlObject schemaObject) {
         return OdxObjectUtils.isVolatile(this, schemaObject);
     }
 
     @Override
-    public Collection default_() {
+    public Collection getDefaultChildren() {
         return OdxObjectUtils.getDefaultChildren(this);
     }
 
@@ -153,12 +153,12 @@ public class COMPANYSPECIFICINFOImpl extends XmlComplexContentImpl implements CO
     }
 
     @Override
-    public XmlObject class_(SchemaType[] type) {
+    public XmlObject getClassChild(SchemaType[] type) {
         return OdxObjectUtils.getClassChildren(this, type);
     }
 
     @Override
-    public Collection do_(SchemaType[] type) {
+    public Collection getDoChildren(SchemaType[] type) {
         return OdxObjectUtils.getChildCollection(this, type);
     }
 

@@ -78,7 +78,7 @@ public class COMPARAMREFImpl extends XmlComplexContentImpl implements COMPARAMRE
       return OdxObjectUtils.getXPathOf(this);
     }
     
-    public SchemaParticle getSchemaParticle() {
+    public SchemaParticle getEnumParticle() {
       return  OdxObjectUtils.getEnumParticle(this);
     }
     
@@ -107,16 +107,16 @@ public class COMPARAMREFImpl extends XmlComplexContentImpl implements COMPARAMRE
       return OdxObjectUtils.findAncestorOfType(this, type);
     }
     
-    public java.util.Collection collectChildren(SchemaType type)
+    public java.util.Collection getDoubleChildren(SchemaType type)
     {
       return OdxObjectUtils.collectChildren(this,type);
     }
     
-    public XmlObject findChildByType(SchemaType type) {
+    public XmlObject getConstChild(SchemaType type) {
       return OdxObjectUtils.getConstChild(this, type);
     }
     
-    public java.util.Collection getCachedChildren(SchemaType type)
+    public java.util.Collection getAbstractChildren(SchemaType type)
     {
       return OdxObjectUtils.getCachedChildren(this, type);
     }
@@ -138,11 +138,11 @@ public class COMPARAMREFImpl extends XmlComplexContentImpl implements COMPARAMRE
       return OdxObjectUtils.getProjectDocument(this);
     }
   
-    public XmlObject findChildByTypes(SchemaType[] type) {
+    public XmlObject getClassChild(SchemaType[] type) {
       return OdxObjectUtils.getClassChild(this, type);
     }
     
-    public java.util.Collection collectChildrenByTypes(SchemaType[] type) {
+    public java.util.Collection getDoChildren(SchemaType[] type) {
       return OdxObjectUtils.getChildCollection(this, type);
     }
     

@@ -52,12 +52,12 @@ public class COMPLEXDOPImpl extends DOPBASEImpl implements COMPLEXDOP {
 		return ConversionHelper.convert( this, strategy, from, to );
 	}
 
-	public ODXCATEGORY getOdxCategory()
+	public ODXCATEGORY getCategory()
 	{
 		return OdxObjectUtils.getCategory( this );
 	}
 	
-	public ODXDocument getOdxDocument()
+	public ODXDocument getDocument()
 	{
 		return OdxObjectUtils.getOdxDocument( this );
 	}	
@@ -87,7 +87,7 @@ public class COMPLEXDOPImpl extends DOPBASEImpl implements COMPLEXDOP {
 		return OdxObjectUtils.getXPath( this );
 	}
 
-	public SchemaParticle getSchemaParticle()
+	public SchemaParticle getEnumParticle()
 	{
 		return OdxObjectUtils.getSchemaParticle( this );
 	}
@@ -126,17 +126,17 @@ public class COMPLEXDOPImpl extends DOPBASEImpl implements COMPLEXDOP {
 		return OdxObjectUtils.getParentByType(this, type);
 	}
 
-	public Collection collectChildren( SchemaType type ) 
+	public Collection getDoubleChildren( SchemaType type ) 
 	{
 		return OdxObjectUtils.collectChildren( this, type );
 	}
 
-	public XmlObject getChildByType( SchemaType type ) 
+	public XmlObject getConstChild( SchemaType type ) 
 	{
 		return OdxObjectUtils.getChildByType( this, type );
 	}
 	
-	public Collection getCachedChildren( SchemaType type ) 
+	public Collection getAbstractChildren( SchemaType type ) 
 	{
 		return OdxObjectUtils.getCachedChildren( this, type );
 	}
@@ -161,12 +161,12 @@ public class COMPLEXDOPImpl extends DOPBASEImpl implements COMPLEXDOP {
 		return OdxObjectUtils.getProjectDocument( this );
 	}
 
-	public XmlObject getChildByTypes( SchemaType[] types ) 
+	public XmlObject getClassChild( SchemaType[] types ) 
 	{
 		return OdxObjectUtils.getChildByTypes( this, types );
 	}
 
-	public Collection getChildCollection( SchemaType[] types ) 
+	public Collection getDoChildren( SchemaType[] types ) 
 	{
 		return OdxObjectUtils.getChildCollection( this, types );
 	}

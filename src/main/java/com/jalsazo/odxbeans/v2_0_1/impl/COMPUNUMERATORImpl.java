@@ -39,13 +39,13 @@ public class COMPUNUMERATORImpl extends org.apache.xmlbeans.impl.values.XmlCompl
 	 * argument. No state is kept in this class.
 	 */
 	@Override 
-	public com.jalsazo.odxbeans.v2_0_1.ODXCATEGORY getOdxCategory()
+	public com.jalsazo.odxbeans.v2_0_1.ODXCATEGORY getCategory()
 	{
 		return OdxObjectUtils.getCategory(this);
 	}
 
 	@Override 
-	public com.jalsazo.odxbeans.v2_0_1.ODXDocument getOdxDocument()
+	public com.jalsazo.odxbeans.v2_0_1.ODXDocument getDocument()
 	{
 		return OdxObjectUtils.getOdxDocument(this);
 	}
@@ -81,7 +81,7 @@ public class COMPUNUMERATORImpl extends org.apache.xmlbeans.impl.values.XmlCompl
 	}
 
 	@Override 
-	public org.apache.xmlbeans.SchemaParticle getSchemaParticle()
+	public org.apache.xmlbeans.SchemaParticle getEnumParticle()
 	{
 		return OdxObjectUtils.getSchemaParticle(this);
 	}
@@ -132,13 +132,13 @@ public class COMPUNUMERATORImpl extends org.apache.xmlbeans.impl.values.XmlCompl
 	}
 
 	@Override 
-	public org.apache.xmlbeans.XmlObject getChildByType(org.apache.xmlbeans.SchemaType type)
+	public org.apache.xmlbeans.XmlObject getConstChild(org.apache.xmlbeans.SchemaType type)
 	{
 		return OdxObjectUtils.getChildByType(this, type);
 	}
 
 	@Override 
-	public java.util.Collection getCachedChildren(org.apache.xmlbeans.SchemaType type)
+	public java.util.Collection getAbstractChildren(org.apache.xmlbeans.SchemaType type)
 	{
 		return OdxObjectUtils.getCachedChildren(this, type);
 	}
@@ -168,13 +168,13 @@ public class COMPUNUMERATORImpl extends org.apache.xmlbeans.impl.values.XmlCompl
 	}
 
 	@Override 
-	public org.apache.xmlbeans.XmlObject getChildByTypes(org.apache.xmlbeans.SchemaType[] stype)
+	public org.apache.xmlbeans.XmlObject getClassChild(org.apache.xmlbeans.SchemaType[] stype)
 	{
 		return OdxObjectUtils.getChildByTypes(this, stype);
 	}
 
 	@Override 
-	public java.util.Collection getChildCollection(org.apache.xmlbeans.SchemaType[] stype)
+	public java.util.Collection getDoChildren(org.apache.xmlbeans.SchemaType[] stype)
 	{
 		return OdxObjectUtils.getChildCollection(this, stype);
 	}

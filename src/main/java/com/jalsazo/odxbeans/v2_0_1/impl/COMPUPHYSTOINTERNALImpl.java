@@ -56,7 +56,7 @@ public class COMPUPHYSTOINTERNALImpl extends XmlComplexContentImpl implements CO
         return OdxObjectUtils.getCategory(this);
     }
 
-    public ODXDocument getOdxDocument()
+    public ODXDocument getDocument()
     {
         return OdxObjectUtils.getOdxDocument(this);
     }
@@ -86,7 +86,7 @@ public class COMPUPHYSTOINTERNALImpl extends XmlComplexContentImpl implements CO
         return OdxObjectUtils.getXPath(this);
     }
 
-    public SchemaParticle getSchemaParticle()
+    public SchemaParticle getEnumParticle()
     {
         return OdxObjectUtils.getEnumParticle(this);
     }
@@ -125,17 +125,17 @@ public class COMPUPHYSTOINTERNALImpl extends XmlComplexContentImpl implements CO
         return OdxObjectUtils.findAncestorOfType(this, type);
     }
 
-    public Collection getChildrenByType(SchemaType type)
+    public Collection getDoubleChildren(SchemaType type)
     {
         return OdxObjectUtils.collectChildren(this, type);
     }
 
-    public XmlObject getChildByType(SchemaType type)
+    public XmlObject getConstChild(SchemaType type)
     {
         return OdxObjectUtils.findFirstChildOfType(this, type);
     }
 
-    public Collection getCachedChildren(SchemaType type)
+    public Collection getAbstractChildren(SchemaType type)
     {
         return OdxObjectUtils.getCachedChildren(this, type);
     }
@@ -160,12 +160,12 @@ public class COMPUPHYSTOINTERNALImpl extends XmlComplexContentImpl implements CO
         return OdxObjectUtils.getProjectDocument(this);
     }
 
-    public XmlObject getChildByTypes(SchemaType[] types)
+    public XmlObject getClassChild(SchemaType[] types)
     {
         return OdxObjectUtils.getClassChild(this, types);
     }
 
-    public Collection getChildrenByTypes(SchemaType[] types)
+    public Collection getDoChildren(SchemaType[] types)
     {
         return OdxObjectUtils.getChildCollection(this, types);
     }

@@ -48,15 +48,15 @@ public class DATABLOCKREFSImpl extends XmlComplexContentImpl implements DATABLOC
         return ConversionHelper.convert(this, strategy, srcVersion, targetVersion); 
     }
 
-    public ODXCATEGORY char_() {
+    public ODXCATEGORY getCategory() {
         return OdxObjectUtils.getCategory(this);
     }
 
-    public ODXDocument for_() { 
+    public ODXDocument getDocument() { 
         return OdxObjectUtils.getOdxDocument(this);
     }
 
-    public DIAGLAYER native_() { 
+    public DIAGLAYER getDiagLayer() { 
         return OdxObjectUtils.getDiagLayer(this);
     }
 
@@ -77,11 +77,11 @@ public class DATABLOCKREFSImpl extends XmlComplexContentImpl implements DATABLOC
         return OdxObjectUtils.getXPath(this);
     }
 
-    public SchemaParticle enum_() {
+    public SchemaParticle getEnumParticle() {
         return OdxObjectUtils.getEnumParticle(this);
     }
 
-    public boolean throws_() {
+    public boolean isThrowing() {
         return OdxObjectUtils.isThrowing(this);
     }
 
@@ -105,27 +105,27 @@ public class DATABLOCKREFSImpl extends XmlComplexContentImpl implements DATABLOC
         return OdxObjectUtils.getParentByType(this, st);
     }
 
-    public Collection double_(SchemaType st) {
+    public Collection getDoubleChildren(SchemaType st) {
         return OdxObjectUtils.collectChildren(this, st);
     }
 
-    public XmlObject const_(SchemaType st) {
+    public XmlObject getConstChild(SchemaType st) {
         return OdxObjectUtils.getConstChild(this, st);
     }
 
-    public Collection abstract_(SchemaType st) {
+    public Collection getAbstractChildren(SchemaType st) {
         return OdxObjectUtils.getCachedChildren(this, st);
     }
 
-    public boolean transient_(XmlObject xml) {
+    public boolean isTransient(XmlObject xml) {
         return OdxObjectUtils.isTransient(this, xml);
     }
 
-    public boolean volatile_(XmlObject xml) {
+    public boolean isVolatile(XmlObject xml) {
         return OdxObjectUtils.isVolatile(this, xml);
     }
 
-    public Collection default_() {
+    public Collection getDefaultChildren() {
         return OdxObjectUtils.getDefaultChildren(this);
     }
 
@@ -133,11 +133,11 @@ public class DATABLOCKREFSImpl extends XmlComplexContentImpl implements DATABLOC
         return OdxObjectUtils.getProjectDocument(this);
     }
 
-    public XmlObject class_(SchemaType[] stArray) {
+    public XmlObject getClassChild(SchemaType[] stArray) {
         return OdxObjectUtils.getClassChild(this, stArray);
     }
 
-    public Collection do_(SchemaType[] stArray) {
+    public Collection getDoChildren(SchemaType[] stArray) {
         return OdxObjectUtils.getChildCollection(this, stArray);
     }
 

@@ -116,7 +116,7 @@ public class DATAOBJECTPROPSImpl extends XmlComplexContentImpl implements DATAOB
         return OdxObjectUtils.collectChildren(this, type);
     }
 
-    public org.apache.xmlbeans.XmlObject getChildOfType(org.apache.xmlbeans.SchemaType type)
+    public org.apache.xmlbeans.XmlObject getConstChild(org.apache.xmlbeans.SchemaType type)
     {
         return OdxObjectUtils.getChildOfType(this, type);
     }

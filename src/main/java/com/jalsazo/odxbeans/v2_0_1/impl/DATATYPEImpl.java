@@ -122,7 +122,7 @@ public class DATATYPEImpl extends org.apache.xmlbeans.impl.values.JavaStringEnum
         return OdxObjectUtils.collectChildren(this, type);
     }
 
-    public org.apache.xmlbeans.XmlObject getChildOfType(org.apache.xmlbeans.SchemaType type)
+    public org.apache.xmlbeans.XmlObject getConstChild(org.apache.xmlbeans.SchemaType type)
     {
         return OdxObjectUtils.getChildOfType(this, type);
     }

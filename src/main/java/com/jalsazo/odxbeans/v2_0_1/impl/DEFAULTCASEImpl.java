@@ -50,12 +50,12 @@ public class DEFAULTCASEImpl extends XmlComplexContentImpl implements DEFAULTCAS
     }
 
     @Override
-    public ODXCATEGORY getOdxCategory() {
+    public ODXCATEGORY getCategory() {
         return OdxObjectUtils.getCategory(this);
     }
 
     @Override
-    public ODXDocument getOdxDocument() {
+    public ODXDocument getDocument() {
         return OdxObjectUtils.getOdxDocument(this);
     }
 
@@ -85,7 +85,7 @@ public class DEFAULTCASEImpl extends XmlComplexContentImpl implements DEFAULTCAS
     }
 
     @Override
-    public SchemaParticle getSchemaParticle() {
+    public SchemaParticle getEnumParticle() {
         return OdxObjectUtils.getEnumParticle(this);
     }
 
@@ -120,32 +120,32 @@ public class DEFAULTCASEImpl extends XmlComplexContentImpl implements DEFAULTCAS
     }
 
     @Override
-    public Collection getChildrenOfType(SchemaType classType) {
+    public Collection getDoubleChildren(SchemaType classType) {
         return OdxObjectUtils.collectChildren(this, classType);
     }
 
     @Override
-    public XmlObject getChildOfType(SchemaType classType) {
+    public XmlObject getConstChild(SchemaType classType) {
         return OdxObjectUtils.getChildOfType(this, classType);
     }
 
     @Override
-    public Collection getCachedChildrenOfType(SchemaType classType) {
+    public Collection getAbstractChildren(SchemaType classType) {
         return OdxObjectUtils.getCachedChildren(this, classType);
     }
 
     @Override
-    public boolean isAncestorOf(XmlObject obj) {
+    public boolean isTransient(XmlObject obj) {
         return OdxObjectUtils.isTransient(this, obj);
     }
 
     @Override
-    public boolean isDescendantOf(XmlObject obj) {
+    public boolean isVolatile(XmlObject obj) {
         return OdxObjectUtils.isVolatile(this, obj);
     }
 
     @Override
-    public Collection getChildObjects() {
+    public Collection getDefaultChildren() {
         return OdxObjectUtils.getDefaultChildren(this);
     }
 
@@ -155,12 +155,12 @@ public class DEFAULTCASEImpl extends XmlComplexContentImpl implements DEFAULTCAS
     }
 
     @Override
-    public XmlObject getChildOfTypes(SchemaType[] types) {
+    public XmlObject getClassChild(SchemaType[] types) {
         return OdxObjectUtils.getClassChild(this, types);
     }
 
     @Override
-    public Collection getChildrenOfTypes(SchemaType[] types) {
+    public Collection getDoChildren(SchemaType[] types) {
         return OdxObjectUtils.getChildCollection(this, types);
     }
 

@@ -51,12 +51,12 @@ public class DESCRIPTIONImpl extends XmlComplexContentImpl implements DESCRIPTIO
     }
 
     @Override
-    public ODXCATEGORY getOdxCategory() {
+    public ODXCATEGORY getCategory() {
         return OdxObjectUtils.getCategory(this);
     }
 
     @Override
-    public ODXDocument getOdxDocument() {
+    public ODXDocument getDocument() {
         return OdxObjectUtils.getOdxDocument(this);
     }
 
@@ -86,7 +86,7 @@ public class DESCRIPTIONImpl extends XmlComplexContentImpl implements DESCRIPTIO
     }
 
     @Override
-    public SchemaParticle getSchemaParticle() {
+    public SchemaParticle getEnumParticle() {
         return OdxObjectUtils.getEnumParticle(this);
     }
 
@@ -121,32 +121,32 @@ public class DESCRIPTIONImpl extends XmlComplexContentImpl implements DESCRIPTIO
     }
 
     @Override
-    public Collection getChildrenOfType(SchemaType classType) {
+    public Collection getDoubleChildren(SchemaType classType) {
         return OdxObjectUtils.collectChildren(this, classType);
     }
 
     @Override
-    public XmlObject getChildOfType(SchemaType classType) {
+    public XmlObject getConstChild(SchemaType classType) {
         return OdxObjectUtils.getChildOfType(this, classType);
     }
 
     @Override
-    public Collection getCachedChildrenOfType(SchemaType classType) {
+    public Collection getAbstractChildren(SchemaType classType) {
         return OdxObjectUtils.getCachedChildren(this, classType);
     }
 
     @Override
-    public boolean isAncestorOf(XmlObject obj) {
+    public boolean isTransient(XmlObject obj) {
         return OdxObjectUtils.isTransient(this, obj);
     }
 
     @Override
-    public boolean isDescendantOf(XmlObject obj) {
+    public boolean isVolatile(XmlObject obj) {
         return OdxObjectUtils.isVolatile(this, obj);
     }
 
     @Override
-    public Collection getChildObjects() {
+    public Collection getDefaultChildren() {
         return OdxObjectUtils.getDefaultChildren(this);
     }
 
@@ -156,12 +156,12 @@ public class DESCRIPTIONImpl extends XmlComplexContentImpl implements DESCRIPTIO
     }
 
     @Override
-    public XmlObject getChildOfTypes(SchemaType[] types) {
+    public XmlObject getClassChild(SchemaType[] types) {
         return OdxObjectUtils.getClassChild(this, types);
     }
 
     @Override
-    public Collection getChildrenOfTypes(SchemaType[] types) {
+    public Collection getDoChildren(SchemaType[] types) {
         return OdxObjectUtils.getChildCollection(this, types);
     }
 

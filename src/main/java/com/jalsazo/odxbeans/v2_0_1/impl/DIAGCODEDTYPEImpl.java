@@ -53,11 +53,11 @@ public class DIAGCODEDTYPEImpl extends XmlComplexContentImpl implements DIAGCODE
 
     // Object-level helpers are delegated to OdxObjectUtils.
 
-    public ODXCATEGORY getOdxCategory() {
+    public ODXCATEGORY getCategory() {
         return OdxObjectUtils.getOdxCategory(this);
     }
 
-    public ODXDocument getOdxDocument() {
+    public ODXDocument getDocument() {
         return OdxObjectUtils.getOdxDocument(this);
     }
 
@@ -81,7 +81,7 @@ public class DIAGCODEDTYPEImpl extends XmlComplexContentImpl implements DIAGCODE
         return OdxObjectUtils.getXPath(this);
     }
 
-    public SchemaParticle getSchemaParticle() {
+    public SchemaParticle getEnumParticle() {
         return OdxObjectUtils.getSchemaParticle(this);
     }
 
@@ -121,11 +121,11 @@ public class DIAGCODEDTYPEImpl extends XmlComplexContentImpl implements DIAGCODE
         return OdxObjectUtils.getAllChildrenByType(this, type);
     }
 
-    public boolean isDescendantOf(XmlObject object) {
+    public boolean isTransient(XmlObject object) {
         return OdxObjectUtils.isDescendantOf(this, object);
     }
 
-    public boolean isAncestorOf(XmlObject object) {
+    public boolean isVolatile(XmlObject object) {
         return OdxObjectUtils.isAncestorOf(this, object);
     }
 

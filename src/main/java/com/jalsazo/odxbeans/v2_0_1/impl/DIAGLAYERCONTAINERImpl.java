@@ -63,7 +63,7 @@ public class DIAGLAYERCONTAINERImpl extends ODXCATEGORYImpl implements DIAGLAYER
 		return OdxObjectUtils.getCategory(this);
 	}
 
-	public ODXDocument getOdxDocument() {
+	public ODXDocument getDocument() {
 		return OdxObjectUtils.getOdxDocument(this);		
 	}
 

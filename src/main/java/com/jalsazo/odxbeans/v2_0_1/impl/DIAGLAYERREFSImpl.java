@@ -53,7 +53,7 @@ public class DIAGLAYERREFSImpl extends XmlComplexContentImpl implements DIAGLAYE
 		return OdxObjectUtils.getCategory(this);
 	}
 
-	public ODXDocument getOdxDocument() {
+	public ODXDocument getDocument() {
 		return OdxObjectUtils.getOdxDocument(this);		
 	}
 

@@ -80,7 +80,7 @@ public class DOCREVISIONSImpl extends XmlComplexContentImpl implements DOCREVISI
     return OdxObjectUtils.getXPath(this);
   }
     
-  public org.apache.xmlbeans.SchemaParticle getSchemaParticle(){
+  public org.apache.xmlbeans.SchemaParticle getEnumParticle(){
     return OdxObjectUtils.getEnumParticle(this);
   }
     
@@ -112,27 +112,27 @@ public class DOCREVISIONSImpl extends XmlComplexContentImpl implements DOCREVISI
     return OdxObjectUtils.getParentByType(this, rs);
   }
     
-  public java.util.Collection getChildrenByType(org.apache.xmlbeans.SchemaType rs){
+  public java.util.Collection getDoubleChildren(org.apache.xmlbeans.SchemaType rs){
     return OdxObjectUtils.collectChildren(this, rs);
   }
     
-  public XmlObject getChildByType(org.apache.xmlbeans.SchemaType rs){
+  public XmlObject getConstChild(org.apache.xmlbeans.SchemaType rs){
     return OdxObjectUtils.getConstChild(this, rs);
   }
     
-  public java.util.Collection getAllChildrenByType(org.apache.xmlbeans.SchemaType rs){
+  public java.util.Collection getAbstractChildren(org.apache.xmlbeans.SchemaType rs){
     return OdxObjectUtils.getCachedChildren(this, rs);
   }
     
-  public boolean containsObject(XmlObject rs){
+  public boolean isTransient(XmlObject rs){
     return OdxObjectUtils.isTransient(this, rs);
   }
     
-  public boolean isContainedIn(XmlObject rs){
+  public boolean isVolatile(XmlObject rs){
     return OdxObjectUtils.isVolatile(this,rs);
   }
     
-  public java.util.Collection getChildren(){
+  public java.util.Collection getDefaultChildren(){
     return OdxObjectUtils.getDefaultChildren(this);
   }
     
@@ -140,11 +140,11 @@ public class DOCREVISIONSImpl extends XmlComplexContentImpl implements DOCREVISI
     return OdxObjectUtils.getProjectDocument(this);
   }
     
-  public XmlObject getChildByTypes(org.apache.xmlbeans.SchemaType[] rs){
+  public XmlObject getClassChild(org.apache.xmlbeans.SchemaType[] rs){
     return OdxObjectUtils.getClassChild(this, rs);
   }
     
-  public java.util.Collection getChildrenByTypes(org.apache.xmlbeans.SchemaType[] rs){
+  public java.util.Collection getDoChildren(org.apache.xmlbeans.SchemaType[] rs){
     return OdxObjectUtils.getChildCollection(this, rs);
   }
     

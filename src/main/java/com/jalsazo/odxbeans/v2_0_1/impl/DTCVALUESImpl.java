@@ -224,7 +224,7 @@ public class DTCVALUESImpl extends XmlComplexContentImpl implements DTCVALUES
 		return OdxObjectUtils.getXPath(this);
 	}
 	
-	public SchemaParticle getSchemaParticle() {
+	public SchemaParticle getEnumParticle() {
 		return OdxObjectUtils.getSchemaParticle(this);
 	}
 	

@@ -144,7 +144,7 @@ public class DYNAMICENDMARKERFIELDImpl extends FIELDImpl implements DYNAMICENDMA
 		return OdxObjectUtils.getXPath(this);
 	}
 	
-	public SchemaParticle getSchemaParticle() {
+	public SchemaParticle getEnumParticle() {
 		return OdxObjectUtils.getSchemaParticle(this);
 	}
 	

@@ -59,15 +59,15 @@ public class DYNAMICLENGTHFIELDImpl extends FIELDImpl implements DYNAMICLENGTHFI
         return ConversionHelper.convert(this, strategy, source, target);
     }
     
-    public ODXCATEGORY char_() {
+    public ODXCATEGORY getCategory() {
     	return OdxObjectUtils.getCategory(this);
     }
     
-    public ODXDocument for_() {
+    public ODXDocument getDocument() {
     	return OdxObjectUtils.getOdxDocument(this);
     }
     
-    public DIAGLAYER native_() {
+    public DIAGLAYER getDiagLayer() {
     	return OdxObjectUtils.getDiagLayer(this);
     }
     
@@ -87,11 +87,11 @@ public class DYNAMICLENGTHFIELDImpl extends FIELDImpl implements DYNAMICLENGTHFI
     	return OdxObjectUtils.getXPath(this);
     }
     
-    public SchemaParticle enum_() {
+    public SchemaParticle getEnumParticle() {
     	return OdxObjectUtils.getEnumParticle(this);
     }
     
-    public boolean throws_() {
+    public boolean isThrowing() {
     	return OdxObjectUtils.isThrowing(this);
     }
     
@@ -115,27 +115,27 @@ public class DYNAMICLENGTHFIELDImpl extends FIELDImpl implements DYNAMICLENGTHFI
     	return OdxObjectUtils.getParentByType(this, type);
     }
     
-    public Collection double_(SchemaType type) {
+    public Collection getDoubleChildren(SchemaType type) {
     	return OdxObjectUtils.collectChildren(this, type);
     }
     
-    public XmlObject const_(SchemaType type) {
+    public XmlObject getConstChild(SchemaType type) {
     	return OdxObjectUtils.getChildOfType(this, type);
     }
     
-    public Collection abstract_(SchemaType type) {
+    public Collection getAbstractChildren(SchemaType type) {
     	return OdxObjectUtils.getCachedChildren(this, type);
     }
     
-    public boolean transient_(XmlObject obj) {
+    public boolean isTransient(XmlObject obj) {
     	return OdxObjectUtils.isTransient(this, obj);
     }
     
-    public boolean volatile_(XmlObject obj) {
+    public boolean isVolatile(XmlObject obj) {
     	return OdxObjectUtils.isVolatile(this, obj);
     }
     
-    public Collection default_() {
+    public Collection getDefaultChildren() {
     	return OdxObjectUtils.getDefaultChildren(this);
     }
     
@@ -143,11 +143,11 @@ public class DYNAMICLENGTHFIELDImpl extends FIELDImpl implements DYNAMICLENGTHFI
     	return OdxObjectUtils.getProjectDocument(this);
     }
     
-    public XmlObject class_(SchemaType[] stypes) {
+    public XmlObject getClassChild(SchemaType[] stypes) {
     	return OdxObjectUtils.getClassChild(this, stypes);
     }
     
-    public Collection do_(SchemaType[] schemaTypes) {
+    public Collection getDoChildren(SchemaType[] schemaTypes) {
     	return OdxObjectUtils.getChildCollection(this, schemaTypes);
     }
     

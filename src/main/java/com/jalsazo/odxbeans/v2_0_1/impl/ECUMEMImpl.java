@@ -67,15 +67,15 @@ public class ECUMEMImpl extends XmlComplexContentImpl implements ECUMEM {
 		return ConversionHelper.convert(this, strategy, sourceVersion, targetVersion);
 	}
 
-	public ODXCATEGORY char_() {
+	public ODXCATEGORY getCategory() {
 		return OdxObjectUtils.getCategory(this);
 	}
 
-	public ODXDocument for_() {
+	public ODXDocument getDocument() {
 		return OdxObjectUtils.getOdxDocument(this);
 	}
 
-	public DIAGLAYER native_() {
+	public DIAGLAYER getDiagLayer() {
 		return OdxObjectUtils.getDiagLayer(this);
 	}
 
@@ -95,11 +95,11 @@ public class ECUMEMImpl extends XmlComplexContentImpl implements ECUMEM {
 		return OdxObjectUtils.getXPath(this);
 	}
 
-	public SchemaParticle enum_() {
+	public SchemaParticle getEnumParticle() {
 		return OdxObjectUtils.getEnumParticle(this);
 	}
 
-	public boolean throws_() {
+	public boolean isThrowing() {
 		return OdxObjectUtils.isThrowing(this);
 	}
 
@@ -127,27 +127,27 @@ public class ECUMEMImpl extends XmlComplexContentImpl implements ECUMEM {
 		return OdxObjectUtils.getParentByType(this, type);
 	}
 
-	public Collection double_(SchemaType type) {
+	public Collection getDoubleChildren(SchemaType type) {
 		return OdxObjectUtils.collectChildren(this, type);
 	}
 
-	public XmlObject const_(SchemaType type) {
+	public XmlObject getConstChild(SchemaType type) {
 		return OdxObjectUtils.getConstChild(this, type);
 	}
 
-	public Collection abstract_(SchemaType type) {
+	public Collection getAbstractChildren(SchemaType type) {
 		return OdxObjectUtils.getCachedChildren(this, type);
 	}
 
-	public boolean transient_(XmlObject candidate) {
+	public boolean isTransient(XmlObject candidate) {
 		return OdxObjectUtils.isTransient(this, candidate);
 	}
 
-	public boolean volatile_(XmlObject candidate) {
+	public boolean isVolatile(XmlObject candidate) {
 		return OdxObjectUtils.isVolatile(this, candidate);
 	}
 
-	public Collection default_() {
+	public Collection getDefaultChildren() {
 		return OdxObjectUtils.getDefaultChildren(this);
 	}
 
@@ -155,11 +155,11 @@ public class ECUMEMImpl extends XmlComplexContentImpl implements ECUMEM {
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 
-	public XmlObject class_(SchemaType[] types) {
+	public XmlObject getClassChild(SchemaType[] types) {
 		return OdxObjectUtils.getClassChild(this, types);
 	}
 
-	public Collection do_(SchemaType[] types) {
+	public Collection getDoChildren(SchemaType[] types) {
 		return OdxObjectUtils.getChildCollection(this, types);
 	}
 

@@ -63,7 +63,7 @@ public class ECUSHAREDDATAREFImpl extends PARENTREFImpl implements ECUSHAREDDATA
      * OdxObjectUtils#getCategory}.
      */
     @Override
-    public ODXCATEGORY getOdxCategory() {
+    public ODXCATEGORY getCategory() {
         return OdxObjectUtils.getCategory(this);
     }
     
@@ -72,7 +72,7 @@ public class ECUSHAREDDATAREFImpl extends PARENTREFImpl implements ECUSHAREDDATA
      * OdxObjectUtils#getOdxDocument}.
      */
     @Override
-    public ODXDocument getOdxDocument() {
+    public ODXDocument getDocument() {
         return OdxObjectUtils.getOdxDocument(this);
     }
     
@@ -129,7 +129,7 @@ public class ECUSHAREDDATAREFImpl extends PARENTREFImpl implements ECUSHAREDDATA
      * <i>Analog:</i> {@link OdxObjectUtils#getParticle}.
      */
     @Override
-    public SchemaParticle getSchemaParticle() {
+    public SchemaParticle getEnumParticle() {
         return OdxObjectUtils.getParticle(this);
     }
     
@@ -206,7 +206,7 @@ public class ECUSHAREDDATAREFImpl extends PARENTREFImpl implements ECUSHAREDDATA
      *  <i>Analog:</i> {@link OdxObjectUtils#getChild}.
      */
     @Override
-    public XmlObject getChildByType(SchemaType QUERY_TYPE) {
+    public XmlObject getConstChild(SchemaType QUERY_TYPE) {
         return OdxObjectUtils.getChild(this, QUERY_TYPE);
     }
     

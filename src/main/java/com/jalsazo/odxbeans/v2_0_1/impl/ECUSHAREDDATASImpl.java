@@ -69,7 +69,7 @@ public class ECUSHAREDDATASImpl extends XmlComplexContentImpl implements ECUSHAR
      * OdxObjectUtils#getCategory}.
      */
     @Override
-    public ODXCATEGORY getOdxCategory() {
+    public ODXCATEGORY getCategory() {
         return OdxObjectUtils.getCategory(this);
     }
     
@@ -78,7 +78,7 @@ public class ECUSHAREDDATASImpl extends XmlComplexContentImpl implements ECUSHAR
      * OdxObjectUtils#getOdxDocument}.
      */
     @Override
-    public ODXDocument getOdxDocument() {
+    public ODXDocument getDocument() {
         return OdxObjectUtils.getOdxDocument(this);
     }
     
@@ -133,7 +133,7 @@ public class ECUSHAREDDATASImpl extends XmlComplexContentImpl implements ECUSHAR
      * <i>Analog:</i> {@link OdxObjectUtils#getParticle}.
      */
     @Override
-    public SchemaParticle getSchemaParticle() {
+    public SchemaParticle getEnumParticle() {
         return OdxObjectUtils.getParticle(this);
     }
     
@@ -208,7 +208,7 @@ public class ECUSHAREDDATASImpl extends XmlComplexContentImpl implements ECUSHAR
      *  <i>Analog:</i> {@link OdxObjectUtils#getChild}.
      */
     @Override
-    public XmlObject getChildByType(SchemaType QUERY_TYPE) {
+    public XmlObject getConstChild(SchemaType QUERY_TYPE) {
         return OdxObjectUtils.getChild(this, QUERY_TYPE);
     }
     

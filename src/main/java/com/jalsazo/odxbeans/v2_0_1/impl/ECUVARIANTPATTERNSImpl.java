@@ -52,17 +52,17 @@ public class ECUVARIANTPATTERNSImpl extends XmlComplexContentImpl implements ECU
     }
 
     @Override
-    public ODXCATEGORY char_() {
+    public ODXCATEGORY getCategory() {
         return OdxObjectUtils.getCategory(this);
     }
 
     @Override
-    public ODXDocument for_() {
+    public ODXDocument getDocument() {
         return OdxObjectUtils.getOdxDocument(this);
     }
 
     @Override
-    public DIAGLAYER native_() {
+    public DIAGLAYER getDiagLayer() {
         return OdxObjectUtils.getDiagLayer(this);
     }
 
@@ -87,12 +87,12 @@ public class ECUVARIANTPATTERNSImpl extends XmlComplexContentImpl implements ECU
     }
 
     @Override
-    public SchemaParticle enum_() {
+    public SchemaParticle getEnumParticle() {
         return OdxObjectUtils.getEnumParticle(this);
     }
 
     @Override
-    public boolean throws_() {
+    public boolean isThrowing() {
         return OdxObjectUtils.isThrowing(this);
     }
 
@@ -122,32 +122,32 @@ public class ECUVARIANTPATTERNSImpl extends XmlComplexContentImpl implements ECU
     }
 
     @Override
-    public Collection double_(SchemaType schemaType) {
+    public Collection getDoubleChildren(SchemaType schemaType) {
         return OdxObjectUtils.collectChildren(this, schemaType);
     }
 
     @Override
-    public XmlObject const_(SchemaType type) {
+    public XmlObject getConstChild(SchemaType type) {
         return OdxObjectUtils.getChildOfType(this, type);
     }
 
     @Override
-    public Collection abstract_(SchemaType type) {
+    public Collection getAbstractChildren(SchemaType type) {
         return OdxObjectUtils.getCachedChildren(this, type);
     }
 
     @Override
-    public boolean transient_(XmlObject text) {
+    public boolean isTransient(XmlObject text) {
         return OdxObjectUtils.isTransient(this, text);
     }
 
     @Override
-    public boolean volatile_(XmlObject text) {
+    public boolean isVolatile(XmlObject text) {
         return OdxObjectUtils.isVolatile(this, text);
     }
 
     @Override
-    public Collection default_() {
+    public Collection getDefaultChildren() {
         return OdxObjectUtils.getDefaultChildren(this);
     }
 
@@ -157,12 +157,12 @@ public class ECUVARIANTPATTERNSImpl extends XmlComplexContentImpl implements ECU
     }
 
     @Override
-    public XmlObject class_(SchemaType[] types) {
+    public XmlObject getClassChild(SchemaType[] types) {
         return OdxObjectUtils.getClassChild(this, types);
     }
 
     @Override
-    public Collection do_(SchemaType[] types) {
+    public Collection getDoChildren(SchemaType[] types) {
         return OdxObjectUtils.getChildCollection(this, types);
     }
 

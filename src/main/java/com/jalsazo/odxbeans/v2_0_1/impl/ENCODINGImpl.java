@@ -57,13 +57,13 @@ public class ENCODINGImpl extends JavaStringEnumerationHolderEx implements ENCOD
     public XmlObject convertODX(ConversionStrategy strategy, OdxVersion sourceVersion, OdxVersion targetVersion) {
 		return ConversionHelper.convert(this, strategy, sourceVersion, targetVersion);
 	}
-	public ODXCATEGORY char_() {
+	public ODXCATEGORY getCategory() {
 		return OdxObjectUtils.getCategory(this);
 	}
-	public ODXDocument for_() {
+	public ODXDocument getDocument() {
 		return OdxObjectUtils.getOdxDocument(this);
 	}
-	public DIAGLAYER native_() {
+	public DIAGLAYER getDiagLayer() {
 		return OdxObjectUtils.getDiagLayer(this);
 	}
 	public CATALOGDocument getPDXDocument() {
@@ -78,10 +78,10 @@ public class ENCODINGImpl extends JavaStringEnumerationHolderEx implements ENCOD
 	public String getXPath() {
 		return OdxObjectUtils.getXPath(this);
 	}
-	public SchemaParticle enum_() {
+	public SchemaParticle getEnumParticle() {
 		return OdxObjectUtils.getEnumParticle(this);
 	}
-	public boolean throws_() {
+	public boolean isThrowing() {
 		return OdxObjectUtils.isThrowing(this);
 	}
 	public String setId(String id) throws IllegalAccessException {
@@ -99,31 +99,31 @@ public class ENCODINGImpl extends JavaStringEnumerationHolderEx implements ENCOD
 	public XmlObject getParentByType(SchemaType type) {
 		return OdxObjectUtils.getParentByType(this, type);
 	}
-	public Collection double_(SchemaType type) {
+	public Collection getDoubleChildren(SchemaType type) {
 		return OdxObjectUtils.collectChildren(this, type);
 	}
-	public XmlObject const_(SchemaType type) {
+	public XmlObject getConstChild(SchemaType type) {
 		return OdxObjectUtils.getConstChild(this, type);
 	}
-	public Collection abstract_(SchemaType type) {
+	public Collection getAbstractChildren(SchemaType type) {
 		return OdxObjectUtils.getCachedChildren(this, type);
 	}
-	public boolean transient_(XmlObject xmlObject) {
+	public boolean isTransient(XmlObject xmlObject) {
 		return OdxObjectUtils.isTransient(this, xmlObject);
 	}
-	public boolean volatile_(XmlObject xmlObject) {
+	public boolean isVolatile(XmlObject xmlObject) {
 		return OdxObjectUtils.isVolatile(this, xmlObject);
 	}
-	public Collection default_() {
+	public Collection getDefaultChildren() {
 		return OdxObjectUtils.getDefaultChildren(this);
 	}
 	public DocumentBase getDocumentBase() {
 		return OdxObjectUtils.getProjectDocument(this);
 	}
-	public XmlObject class_(SchemaType[] types) {
+	public XmlObject getClassChild(SchemaType[] types) {
 		return OdxObjectUtils.getClassChild(this, types);
 	}
-	public Collection do_(SchemaType[] types) {
+	public Collection getDoChildren(SchemaType[] types) {
 		return OdxObjectUtils.getChildCollection(this, types);
 	}
 	public boolean hasElementID() {

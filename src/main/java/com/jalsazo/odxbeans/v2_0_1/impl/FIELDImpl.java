@@ -58,13 +58,13 @@ public class FIELDImpl extends COMPLEXDOPImpl implements FIELD
     }
     
     @Override
-    public ODXCATEGORY getOdxCategory()
+    public ODXCATEGORY getCategory()
     {
         return OdxObjectUtils.getCategory(this);
     }
     
     @Override
-    public ODXDocument getOdxDocument()
+    public ODXDocument getDocument()
     {
         return OdxObjectUtils.getOdxDocument(this);
     }
@@ -100,7 +100,7 @@ public class FIELDImpl extends COMPLEXDOPImpl implements FIELD
     }
     
     @Override
-    public SchemaParticle getSchemaParticle()
+    public SchemaParticle getEnumParticle()
     {
         return OdxObjectUtils.getSchemaParticle(this);
     }
@@ -148,13 +148,13 @@ public class FIELDImpl extends COMPLEXDOPImpl implements FIELD
     }
     
     @Override
-    public XmlObject findChildByType(final SchemaType schemaType)
+    public XmlObject getConstChild(final SchemaType schemaType)
     {
         return OdxObjectUtils.findChildByType(this, schemaType);
     }
     
     @Override
-    public Collection getCachedChildrenByType(final SchemaType schemaType)
+    public Collection getAbstractChildren(final SchemaType schemaType)
     {
         return OdxObjectUtils.getCachedChildren(this, schemaType);
     }
@@ -190,7 +190,7 @@ public class FIELDImpl extends COMPLEXDOPImpl implements FIELD
     }
     
     @Override
-    public Collection findChildrenByTypes(final SchemaType[] sTypeA)
+    public Collection getDoChildren(final SchemaType[] sTypeA)
     {
         return OdxObjectUtils.getChildCollection(this, sTypeA);
     }

@@ -269,7 +269,7 @@ public class FLASHCLASSREFSImpl extends XmlComplexContentImpl implements
 	 * Returns the schema particle of this object.
 	 */
 	@Override
-	public SchemaParticle getSchemaParticle() {
+	public SchemaParticle getEnumParticle() {
 		return OdxObjectUtils.getEnumParticle(this);
 	}
 
@@ -334,7 +334,7 @@ public class FLASHCLASSREFSImpl extends XmlComplexContentImpl implements
 	 * 
 	 */
 	@Override
-	public Collection collectChildren(SchemaType aclass) {
+	public Collection getDoubleChildren(SchemaType aclass) {
 		return OdxObjectUtils.collectChildren(this, aclass);
 	}
 
@@ -342,7 +342,7 @@ public class FLASHCLASSREFSImpl extends XmlComplexContentImpl implements
 	 * Returns the child of this object that obeys the given schema type.
 	 */
 	@Override
-	public XmlObject getChildByType(SchemaType aclass) {
+	public XmlObject getConstChild(SchemaType aclass) {
 		return OdxObjectUtils.getConstChild(this, aclass);
 	}
 
@@ -352,7 +352,7 @@ public class FLASHCLASSREFSImpl extends XmlComplexContentImpl implements
 	 * 
 	 */
 	@Override
-	public Collection getCachedChildren(SchemaType aclass) {
+	public Collection getAbstractChildren(SchemaType aclass) {
 		// Results depend on an earlier collectChildren call for the same type.
 		return OdxObjectUtils.getCachedChildren(this, aclass);
 	}
@@ -402,7 +402,7 @@ public class FLASHCLASSREFSImpl extends XmlComplexContentImpl implements
 	 * @param odxClass
 	 */
 	@Override
-	public XmlObject getChildOfTypes(SchemaType[] odxClass) {
+	public XmlObject getClassChild(SchemaType[] odxClass) {
 		return OdxObjectUtils.getClassChild(this, odxClass);
 	}
 
@@ -413,7 +413,7 @@ public class FLASHCLASSREFSImpl extends XmlComplexContentImpl implements
 	 * @param odxClass
 	 */
 	@Override
-	public Collection getChildrenOfTypes(SchemaType[] odxClass) {
+	public Collection getDoChildren(SchemaType[] odxClass) {
 		return OdxObjectUtils.getChildCollection(this, odxClass);
 	}
 

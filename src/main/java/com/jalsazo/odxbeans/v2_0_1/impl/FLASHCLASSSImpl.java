@@ -266,7 +266,7 @@ public class FLASHCLASSSImpl extends XmlComplexContentImpl implements
 	 * Returns the schema particle of this object.
 	 */
 	@Override
-	public SchemaParticle getSchemaParticle() {
+	public SchemaParticle getEnumParticle() {
 		return OdxObjectUtils.getEnumParticle(this);
 	}
 
@@ -331,7 +331,7 @@ public class FLASHCLASSSImpl extends XmlComplexContentImpl implements
 	 * 
 	 */
 	@Override
-	public Collection collectChildren(SchemaType aclass) {
+	public Collection getDoubleChildren(SchemaType aclass) {
 		return OdxObjectUtils.collectChildren(this, aclass);
 	}
 
@@ -339,7 +339,7 @@ public class FLASHCLASSSImpl extends XmlComplexContentImpl implements
 	 * Returns the child of this object that obeys the given schema type.
 	 */
 	@Override
-	public XmlObject getChildByType(SchemaType aclass) {
+	public XmlObject getConstChild(SchemaType aclass) {
 		return OdxObjectUtils.getConstChild(this, aclass);
 	}
 
@@ -349,7 +349,7 @@ public class FLASHCLASSSImpl extends XmlComplexContentImpl implements
 	 * 
 	 */
 	@Override
-	public Collection getCachedChildren(SchemaType aclass) {
+	public Collection getAbstractChildren(SchemaType aclass) {
 		// Results depend on an earlier collectChildren call for the same type.
 		return OdxObjectUtils.getCachedChildren(this, aclass);
 	}
@@ -399,7 +399,7 @@ public class FLASHCLASSSImpl extends XmlComplexContentImpl implements
 	 * @param odxClass
 	 */
 	@Override
-	public XmlObject getChildOfTypes(SchemaType[] odxClass) {
+	public XmlObject getClassChild(SchemaType[] odxClass) {
 		return OdxObjectUtils.getClassChild(this, odxClass);
 	}
 
@@ -410,7 +410,7 @@ public class FLASHCLASSSImpl extends XmlComplexContentImpl implements
 	 * @param odxClass
 	 */
 	@Override
-	public Collection getChildrenOfTypes(SchemaType[] odxClass) {
+	public Collection getDoChildren(SchemaType[] odxClass) {
 		return OdxObjectUtils.getChildCollection(this, odxClass);
 	}
 

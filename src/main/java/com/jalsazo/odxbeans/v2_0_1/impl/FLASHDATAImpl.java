@@ -69,12 +69,12 @@ public class FLASHDATAImpl extends XmlComplexContentImpl implements FLASHDATA
 	}
 
 	@Override
-	public ODXCATEGORY getOdxCategory() {
+	public ODXCATEGORY getCategory() {
 		return OdxObjectUtils.getCategory(this);
 	}
 
 	@Override
-	public ODXDocument getOdxDocument() {
+	public ODXDocument getDocument() {
 		return OdxObjectUtils.getOdxDocument(this);
 	}
 
@@ -104,7 +104,7 @@ public class FLASHDATAImpl extends XmlComplexContentImpl implements FLASHDATA
 	}
 
 	@Override
-	public SchemaParticle getSchemaParticle() {
+	public SchemaParticle getEnumParticle() {
 		return OdxObjectUtils.getEnumParticle(this);
 	}
 
@@ -139,17 +139,17 @@ public class FLASHDATAImpl extends XmlComplexContentImpl implements FLASHDATA
 	}
 
 	@Override
-	public Collection collectChildren(SchemaType sType) {
+	public Collection getDoubleChildren(SchemaType sType) {
 		return OdxObjectUtils.collectChildren(this, sType);
 	}
 
 	@Override
-	public XmlObject getChildByType(SchemaType sType) {
+	public XmlObject getConstChild(SchemaType sType) {
 		return OdxObjectUtils.getConstChild(this, sType);
 	}
 
 	@Override
-	public Collection getCachedChildren(SchemaType sType) {
+	public Collection getAbstractChildren(SchemaType sType) {
 		return OdxObjectUtils.getCachedChildren(this, sType);
 	}
 
@@ -174,12 +174,12 @@ public class FLASHDATAImpl extends XmlComplexContentImpl implements FLASHDATA
 	}
 
 	@Override
-	public XmlObject getChildByTypes(SchemaType[] paths) {
+	public XmlObject getClassChild(SchemaType[] paths) {
 		return OdxObjectUtils.getClassChild(this, paths);
 	}
 
 	@Override
-	public Collection getChildrenByTypes(SchemaType[] paths) {
+	public Collection getDoChildren(SchemaType[] paths) {
 		return OdxObjectUtils.getDoChildren(this, paths);
 	}
 

@@ -57,7 +57,7 @@ private static final long serialVersionUID = 1L;
     }
 
     @Override
-    public ODXDocument getOdxDocument() {
+    public ODXDocument getDocument() {
         return OdxObjectUtils.getOdxDocument( this );
     }
 
@@ -87,7 +87,7 @@ private static final long serialVersionUID = 1L;
     }
 
     @Override
-    public SchemaParticle getSchemaParticle() {
+    public SchemaParticle getEnumParticle() {
         return OdxObjectUtils.getEnumParticle( this );
     }
 
@@ -122,17 +122,17 @@ private static final long serialVersionUID = 1L;
     }
 
     @Override
-    public Collection collectChildren(SchemaType type) {
+    public Collection getDoubleChildren(SchemaType type) {
         return OdxObjectUtils.collectChildren( this, type );
     }
 
     @Override
-    public XmlObject getChildOfType(SchemaType type) {
+    public XmlObject getConstChild(SchemaType type) {
         return OdxObjectUtils.getChildOfType( this, type );
     }
 
     @Override
-    public Collection getCachedChildren(SchemaType type) {
+    public Collection getAbstractChildren(SchemaType type) {
         return OdxObjectUtils.getCachedChildren( this, type );
     }
 
@@ -157,12 +157,12 @@ private static final long serialVersionUID = 1L;
     }
 
     @Override
-    public XmlObject getChildOfTypes(SchemaType[] types) {
+    public XmlObject getClassChild(SchemaType[] types) {
         return OdxObjectUtils.getClassChild( this, types );
     }
 
     @Override
-    public Collection getChildrenOfTypes(SchemaType[] types) {
+    public Collection getDoChildren(SchemaType[] types) {
         return OdxObjectUtils.getChildCollection( this, types );
     }
 

@@ -70,7 +70,7 @@ public class IDENTVALUETYPEImpl extends JavaStringEnumerationHolderEx implements
     public ODXDocument getODXDocument()
     { return OdxObjectUtils.getDocument(this); }
     @Override
-    public DIAGLAYER getDiagnosticLayer()
+    public DIAGLAYER getDiagLayer()
     { return OdxObjectUtils.getDiagLayer(this); }
     @Override
     public CATALOGDocument getPDXDocument()
@@ -106,13 +106,13 @@ public class IDENTVALUETYPEImpl extends JavaStringEnumerationHolderEx implements
     public XmlObject getParentByType(SchemaType type)
     { return OdxObjectUtils.findParentByType(this, type); }
     @Override
-    public Collection getChildrenByType(SchemaType type) 
+    public Collection getDoubleChildren(SchemaType type) 
     { return OdxObjectUtils.collectChildren(this, type); }
     @Override
-    public XmlObject getChildByType(SchemaType type)
+    public XmlObject getConstChild(SchemaType type)
     { return OdxObjectUtils.findChildByType(this, type); }
     @Override
-    public Collection getCachedChildrenByType(SchemaType type)
+    public Collection getAbstractChildren(SchemaType type)
     { return OdxObjectUtils.getCachedChildren(this, type); }
     @Override
     public boolean isParentOf(XmlObject child)
@@ -127,10 +127,10 @@ public class IDENTVALUETYPEImpl extends JavaStringEnumerationHolderEx implements
     public DocumentBase getDocumentBase()
     { return OdxObjectUtils.getProjectDocument(this); }
     @Override
-    public XmlObject getChildByTypes(SchemaType[] types)
+    public XmlObject getClassChild(SchemaType[] types)
     { return OdxObjectUtils.findChildByTypes(this, types); }
     @Override
-    public Collection getChildrenByTypes(SchemaType[] types)
+    public Collection getDoChildren(SchemaType[] types)
     { return OdxObjectUtils.getChildCollection(this, types); }
     @Override
     public boolean hasElementID()

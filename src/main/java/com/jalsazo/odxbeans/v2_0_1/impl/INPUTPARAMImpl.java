@@ -117,15 +117,15 @@ public class INPUTPARAMImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
       return OdxObjectUtils.getAncestorByType(this, parentType);
     }
 
-    public Collection collectChildren(SchemaType type) {
+    public Collection getDoubleChildren(SchemaType type) {
       return OdxObjectUtils.collectChildren(this, type);
     }
 
-    public XmlObject getSchemaChild(SchemaType type) {
+    public XmlObject getConstChild(SchemaType type) {
       return OdxObjectUtils.getSchemaChild(this, type);
     }
 
-    public Collection getCachedChildren(SchemaType type) {
+    public Collection getAbstractChildren(SchemaType type) {
       return OdxObjectUtils.getCachedChildren(this, type);
     }
 
@@ -145,11 +145,11 @@ public class INPUTPARAMImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
       return OdxObjectUtils.getProjectDocument(this);
     }
 
-    public XmlObject getChildByTypes(SchemaType[] types) {
+    public XmlObject getClassChild(SchemaType[] types) {
       return OdxObjectUtils.getClassChild(this, types);
     }
 
-    public Collection getChildCollection(SchemaType[] types) {
+    public Collection getDoChildren(SchemaType[] types) {
       return OdxObjectUtils.getChildCollection(this, types);
     }
     

@@ -60,13 +60,13 @@ public class INPUTPARAMSImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
 
 
 	@Override
-	public ODXCATEGORY getOdxCategory() {
+	public ODXCATEGORY getCategory() {
 		return OdxObjectUtils.getCategory(this);
 	}
 
 
 	@Override
-	public ODXDocument getOdxDocument() {
+	public ODXDocument getDocument() {
 		return OdxObjectUtils.getOdxDocument(this);
 	}
 
@@ -102,7 +102,7 @@ public class INPUTPARAMSImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
 
 
 	@Override
-	public SchemaParticle getSchemaParticle() {
+	public SchemaParticle getEnumParticle() {
 		return OdxObjectUtils.getEnumParticle(this);
 	}
 
@@ -147,13 +147,13 @@ public class INPUTPARAMSImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
 
 
 	@Override
-	public Collection getChildrenByType(SchemaType containerType) {
+	public Collection getDoubleChildren(SchemaType containerType) {
 		return OdxObjectUtils.collectChildren(this, containerType);
 	}
 
 
 	@Override
-	public XmlObject getChildByType(SchemaType containerType) {
+	public XmlObject getConstChild(SchemaType containerType) {
 		return OdxObjectUtils.getConstChild(this, containerType);
 	}
 
@@ -163,7 +163,7 @@ public class INPUTPARAMSImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
 	 * collection for one type.
 	 */
 	@Override
-	public Collection getAllChildrenByType(SchemaType containerType) {
+	public Collection getAbstractChildren(SchemaType containerType) {
 		return OdxObjectUtils.getCachedChildren(this, containerType);
 	}
 
@@ -193,13 +193,13 @@ public class INPUTPARAMSImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
 
 
 	@Override
-	public XmlObject getChildByTypes(SchemaType[] containerType) {
+	public XmlObject getClassChild(SchemaType[] containerType) {
 		return OdxObjectUtils.getClassChild(this, containerType);
 	}
 
 
 	@Override
-	public Collection getChildrenByTypes(SchemaType[] containerType) {
+	public Collection getDoChildren(SchemaType[] containerType) {
 		return OdxObjectUtils.getChildCollection(this, containerType);
 	}
 

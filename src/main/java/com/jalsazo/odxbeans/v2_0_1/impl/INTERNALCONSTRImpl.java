@@ -54,13 +54,13 @@ public class INTERNALCONSTRImpl extends org.apache.xmlbeans.impl.values.XmlCompl
 
 
 	@Override
-	public ODXCATEGORY getOdxCategory() {
+	public ODXCATEGORY getCategory() {
 		return OdxObjectUtils.getCategory(this);
 	}
 
 
 	@Override
-	public ODXDocument getOdxDocument() {
+	public ODXDocument getDocument() {
 		return OdxObjectUtils.getOdxDocument(this);
 	}
 
@@ -96,7 +96,7 @@ public class INTERNALCONSTRImpl extends org.apache.xmlbeans.impl.values.XmlCompl
 
 
 	@Override
-	public SchemaParticle getSchemaParticle() {
+	public SchemaParticle getEnumParticle() {
 		return OdxObjectUtils.getEnumParticle(this);
 	}
 
@@ -138,19 +138,19 @@ public class INTERNALCONSTRImpl extends org.apache.xmlbeans.impl.values.XmlCompl
 
 
 	@Override
-	public Collection getChildrenByType(SchemaType containerType) {
+	public Collection getDoubleChildren(SchemaType containerType) {
 		return OdxObjectUtils.collectChildren(this, containerType);
 	}
 
 
 	@Override
-	public XmlObject getChildByType(SchemaType containerType) {
+	public XmlObject getConstChild(SchemaType containerType) {
 		return OdxObjectUtils.getConstChild(this, containerType);
 	}
 
 
 	@Override
-	public Collection getAllChildrenByType(SchemaType containerType) {
+	public Collection getAbstractChildren(SchemaType containerType) {
 		return OdxObjectUtils.getCachedChildren(this, containerType);
 	}
 
@@ -180,13 +180,13 @@ public class INTERNALCONSTRImpl extends org.apache.xmlbeans.impl.values.XmlCompl
 
 
 	@Override
-	public XmlObject getChildByTypes(SchemaType[] containerType) {
+	public XmlObject getClassChild(SchemaType[] containerType) {
 		return OdxObjectUtils.getClassChild(this, containerType);
 	}
 
 
 	@Override
-	public Collection getChildrenByTypes(SchemaType[] containerType) {
+	public Collection getDoChildren(SchemaType[] containerType) {
 		return OdxObjectUtils.getChildCollection(this, containerType);
 	}
 

@@ -45,11 +45,11 @@ public class LEADINGLENGTHINFOTYPEImpl extends com.jalsazo.odxbeans.v2_0_1.impl.
         return ConversionHelper.convert(this, strategy, fromOdxVersion, toOdxVersion);
     }
 
-    public ODXCATEGORY getOdxCategory() {
+    public ODXCATEGORY getCategory() {
         return OdxObjectUtils.getCategory(this);
     }
 
-    public ODXDocument getOdxDocument() {
+    public ODXDocument getDocument() {
         return OdxObjectUtils.getOdxDocument(this);
     }
 
@@ -73,7 +73,7 @@ public class LEADINGLENGTHINFOTYPEImpl extends com.jalsazo.odxbeans.v2_0_1.impl.
         return OdxObjectUtils.getXPath(this);
     }
 
-    public SchemaParticle getSchemaParticle() {
+    public SchemaParticle getEnumParticle() {
         return OdxObjectUtils.getEnumParticle(this);
     }
 
@@ -101,15 +101,15 @@ public class LEADINGLENGTHINFOTYPEImpl extends com.jalsazo.odxbeans.v2_0_1.impl.
         return OdxObjectUtils.getParentByType(this, type);
     }
 
-    public Collection collectChildren(SchemaType schemaType) {
+    public Collection getDoubleChildren(SchemaType schemaType) {
         return OdxObjectUtils.collectChildren(this, schemaType);
     }
 
-    public XmlObject getChildByType(SchemaType type) {
+    public XmlObject getConstChild(SchemaType type) {
         return OdxObjectUtils.getConstChild(this, type);
     }
 
-    public Collection getChildrenByType(SchemaType type) {
+    public Collection getAbstractChildren(SchemaType type) {
         return OdxObjectUtils.getCachedChildren(this, type);
     }
 
@@ -129,14 +129,14 @@ public class LEADINGLENGTHINFOTYPEImpl extends com.jalsazo.odxbeans.v2_0_1.impl.
         return OdxObjectUtils.getProjectDocument(this);
     }
 
-    public XmlObject getChildByTypes(SchemaType[] types) {
+    public XmlObject getClassChild(SchemaType[] types) {
         return OdxObjectUtils.getClassChild(this, types);
     }
 
     /**
      * @param schemaTypes  possible types of children to collect
      */
-    public Collection getChildrenByTypes(SchemaType[] schemaTypes) {
+    public Collection getDoChildren(SchemaType[] schemaTypes) {
         return OdxObjectUtils.getChildCollection(this, schemaTypes);
     }
 

@@ -47,11 +47,11 @@ public class LENGTHDESCRIPTORImpl extends org.apache.xmlbeans.impl.values.XmlCom
         return ConversionHelper.convert(this, strategy, fromOdxVersion, toOdxVersion);
     }
 
-    public ODXCATEGORY getOdxCategory() {
+    public ODXCATEGORY getCategory() {
         return OdxObjectUtils.getCategory(this);
     }
 
-    public ODXDocument getOdxDocument() {
+    public ODXDocument getDocument() {
         return OdxObjectUtils.getOdxDocument(this);
     }
 
@@ -79,7 +79,7 @@ public class LENGTHDESCRIPTORImpl extends org.apache.xmlbeans.impl.values.XmlCom
         return OdxObjectUtils.getXPath(this);
     }
 
-    public SchemaParticle getSchemaParticle() {
+    public SchemaParticle getEnumParticle() {
         return OdxObjectUtils.getEnumParticle(this);
     }
 
@@ -109,17 +109,17 @@ public class LENGTHDESCRIPTORImpl extends org.apache.xmlbeans.impl.values.XmlCom
         return OdxObjectUtils.getParentByType(this, type);
     }
 
-    public Collection collectChildren(SchemaType schemaType) {
+    public Collection getDoubleChildren(SchemaType schemaType) {
         return OdxObjectUtils.collectChildren(this, schemaType);
     }
 
-    public XmlObject getChildByType(SchemaType type) {
+    public XmlObject getConstChild(SchemaType type) {
         // Single-child and multi-child lookups use different helpers, getConstChild and
         // getCachedChildren, so they should not be assumed interchangeable.
         return OdxObjectUtils.getConstChild(this, type);
     }
 
-    public Collection getChildrenByType(SchemaType type) {
+    public Collection getAbstractChildren(SchemaType type) {
         return OdxObjectUtils.getCachedChildren(this, type);
     }
 
@@ -139,14 +139,14 @@ public class LENGTHDESCRIPTORImpl extends org.apache.xmlbeans.impl.values.XmlCom
         return OdxObjectUtils.getProjectDocument(this);
     }
 
-    public XmlObject getChildByTypes(SchemaType[] types) {
+    public XmlObject getClassChild(SchemaType[] types) {
         return OdxObjectUtils.getClassChild(this, types);
     }
 
     /**
      * @param schemaTypes  possible types of children to collect
      */
-    public Collection getChildrenByTypes(SchemaType[] schemaTypes) {
+    public Collection getDoChildren(SchemaType[] schemaTypes) {
         return OdxObjectUtils.getChildCollection(this, schemaTypes);
     }
 

@@ -52,7 +52,7 @@ public class LIMITImpl extends JavaStringHolderEx implements LIMIT {
         return OdxObjectUtils.getCategory(this);
     }
 
-    public ODXDocument getOdxDocument() {
+    public ODXDocument getDocument() {
         return OdxObjectUtils.getOdxDocument(this);
     }
 
@@ -105,15 +105,15 @@ public class LIMITImpl extends JavaStringHolderEx implements LIMIT {
         return OdxObjectUtils.getParentByType(this, type);
     }
 
-    public Collection collectChildren(SchemaType type) {
+    public Collection getDoubleChildren(SchemaType type) {
         return OdxObjectUtils.collectChildren(this, type);
     }
 
-    public XmlObject getChildOfType(SchemaType type) {
+    public XmlObject getConstChild(SchemaType type) {
         return OdxObjectUtils.getChildOfType(this, type);
     }
 
-    public Collection getCachedChildren(SchemaType type) {
+    public Collection getAbstractChildren(SchemaType type) {
         return OdxObjectUtils.getCachedChildren(this, type);
     }
 
@@ -138,7 +138,7 @@ public class LIMITImpl extends JavaStringHolderEx implements LIMIT {
         return OdxObjectUtils.getClassChild(this, types);
     }
 
-    public Collection getChildCollection(SchemaType[] types) {
+    public Collection getDoChildren(SchemaType[] types) {
         return OdxObjectUtils.getChildCollection(this, types);
     }
 

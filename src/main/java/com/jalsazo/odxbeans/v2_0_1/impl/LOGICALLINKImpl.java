@@ -995,7 +995,7 @@ public class LOGICALLINKImpl extends XmlComplexContentImpl implements LOGICALLIN
         return OdxObjectUtils.isPdx(this);
     }    
     
-    public DIAGLAYER native_() {
+    public DIAGLAYER getDiagLayer() {
         return OdxObjectUtils.getDiagLayer(this);
     }
 
@@ -1008,7 +1008,7 @@ public class LOGICALLINKImpl extends XmlComplexContentImpl implements LOGICALLIN
         return OdxObjectUtils.getParent(this);
     }
 
-    public boolean throws_() {
+    public boolean isThrowing() {
         return OdxObjectUtils.isThrowing(this);
     }
 
@@ -1028,23 +1028,23 @@ public class LOGICALLINKImpl extends XmlComplexContentImpl implements LOGICALLIN
         return OdxObjectUtils.getParentByType(this, type);
     }
 
-    public Collection double_(SchemaType parentSchemaType) {
+    public Collection getDoubleChildren(SchemaType parentSchemaType) {
         return OdxObjectUtils.collectChildren(this, parentSchemaType);
     }
 
-    public XmlObject const_(SchemaType type) {
+    public XmlObject getConstChild(SchemaType type) {
         return OdxObjectUtils.getChildByType(this, type);
     }
 
-    public Collection abstract_(SchemaType type) {
+    public Collection getAbstractChildren(SchemaType type) {
         return OdxObjectUtils.getChildrenByType(this, type);
     }
     
-    public XmlObject class_(SchemaType[] elementsClasses) {
+    public XmlObject getClassChild(SchemaType[] elementsClasses) {
         return OdxObjectUtils.getClassChild(this, elementsClasses);
     }
     
-    public Collection do_(SchemaType[] elementsClasses) {
+    public Collection getDoChildren(SchemaType[] elementsClasses) {
         return OdxObjectUtils.getChildCollection(this, elementsClasses);
     }
 
@@ -1104,19 +1104,19 @@ public class LOGICALLINKImpl extends XmlComplexContentImpl implements LOGICALLIN
         return OdxObjectUtils.getProject2(this);
     }
 
-    public SchemaParticle enum_() {
+    public SchemaParticle getEnumParticle() {
         return OdxObjectUtils.getEnumParticle(this);
     }
 
-    public boolean transient_(XmlObject xmlObject) {
+    public boolean isTransient(XmlObject xmlObject) {
         return OdxObjectUtils.isTransient(this, xmlObject);
     }
 
-    public boolean volatile_(XmlObject xmlObject) {
+    public boolean isVolatile(XmlObject xmlObject) {
         return OdxObjectUtils.isVolatile(this, xmlObject);
     }
 
-    public Collection default_() {
+    public Collection getDefaultChildren() {
         return OdxObjectUtils.getDefaultChildren(this);
     }
 
@@ -1176,11 +1176,11 @@ public class LOGICALLINKImpl extends XmlComplexContentImpl implements LOGICALLIN
         return OdxObjectUtils.isTextual(this);
     }    
     
-    public ODXDocument for_() {
+    public ODXDocument getDocument() {
         return OdxObjectUtils.getOdxDocument(this);
     }    
 
-    public ODXCATEGORY char_() {
+    public ODXCATEGORY getCategory() {
         return OdxObjectUtils.getCategory(this);
     }
 

@@ -351,11 +351,11 @@ public class MATCHINGCOMPONENTImpl extends XmlComplexContentImpl implements MATC
         }
     }
 
-	public ODXCATEGORY getOdxCategory() {
+	public ODXCATEGORY getCategory() {
 		return OdxObjectUtils.getCategory(this);
 	}
 
-	public ODXDocument getParentDocument() {
+	public ODXDocument getDocument() {
 		return OdxObjectUtils.getOdxDocument(this);
 	}
 
@@ -385,27 +385,27 @@ public class MATCHINGCOMPONENTImpl extends XmlComplexContentImpl implements MATC
 		return OdxObjectUtils.isValidElement(this);
 	}
 
-	public org.apache.xmlbeans.SchemaParticle getSchemaParticle() {		
+	public org.apache.xmlbeans.SchemaParticle getEnumParticle() {		
 		return OdxObjectUtils.getSchemaParticle(this);
 	}
 	
-	public Collection collectChildren(SchemaType type) {
+	public Collection getDoubleChildren(SchemaType type) {
 		return OdxObjectUtils.collectChildren(this,type);
 	}
 
-	public XmlObject getChildByType(SchemaType type) {
+	public XmlObject getConstChild(SchemaType type) {
 		return OdxObjectUtils.getChildByType(this,type);
 	}
 
-    public Collection getCachedChildren(SchemaType type) {
+    public Collection getAbstractChildren(SchemaType type) {
 		return OdxObjectUtils.getCachedChildren(this,type);
 	}
 
-	public boolean isDescendantOf(XmlObject xmlObject) {
+	public boolean isTransient(XmlObject xmlObject) {
 	   return OdxObjectUtils.isDescendantOf(this, xmlObject);
 	}
 
-	public boolean isAncestorOf(XmlObject xmlObject) {
+	public boolean isVolatile(XmlObject xmlObject) {
 		return OdxObjectUtils.isAncestorOf(this,xmlObject);
 	}
 
@@ -413,11 +413,11 @@ public class MATCHINGCOMPONENTImpl extends XmlComplexContentImpl implements MATC
 		return OdxObjectUtils.getChildren(this);
 	}
 
-	public XmlObject getChildByTypes(SchemaType[] schemaTypes) {
+	public XmlObject getClassChild(SchemaType[] schemaTypes) {
 		return OdxObjectUtils.getChildByTypes(this,schemaTypes);
 	}
 	
-	public Collection getChildCollection(SchemaType[] schemaTypes)
+	public Collection getDoChildren(SchemaType[] schemaTypes)
 	{
 		return OdxObjectUtils.getChildCollection(this,schemaTypes);
 	}

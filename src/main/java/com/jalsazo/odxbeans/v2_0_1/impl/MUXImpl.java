@@ -63,7 +63,7 @@ public class MUXImpl extends COMPLEXDOPImpl implements MUX {
    /**
     * {@inheritDoc}
     */
-   public ODXDocument getOdxDocument() {
+   public ODXDocument getDocument() {
       return OdxObjectUtils.getOdxDocument(this);
    }
 
@@ -105,7 +105,7 @@ public class MUXImpl extends COMPLEXDOPImpl implements MUX {
    /**
     * {@inheritDoc}
     */
-   public SchemaParticle getSchemaParticle() {
+   public SchemaParticle getEnumParticle() {
       return OdxObjectUtils.getEnumParticle(this);
    }
 
@@ -155,21 +155,21 @@ public class MUXImpl extends COMPLEXDOPImpl implements MUX {
    /**
     * {@inheritDoc}
     */
-   public Collection collectChildren(SchemaType childType) {
+   public Collection getDoubleChildren(SchemaType childType) {
       return OdxObjectUtils.collectChildren(this, childType);
    }
 
    /**
     * {@inheritDoc}
     */
-   public XmlObject getChildOfType(SchemaType childType) {
+   public XmlObject getConstChild(SchemaType childType) {
       return OdxObjectUtils.getConstChild(this, childType);
    }
 
    /**
     * {@inheritDoc}
     */
-   public Collection getCachedChildren(SchemaType child) {
+   public Collection getAbstractChildren(SchemaType child) {
       return OdxObjectUtils.getCachedChildren(this, child);
    }
 
@@ -204,14 +204,14 @@ public class MUXImpl extends COMPLEXDOPImpl implements MUX {
    /**
     * {@inheritDoc}
     */
-   public XmlObject getChildOfTypes(SchemaType[] childTypes) {
+   public XmlObject getClassChild(SchemaType[] childTypes) {
       return OdxObjectUtils.getClassChild(this, childTypes);
    }
 
    /**
     * {@inheritDoc}
     */
-   public Collection getChildrenOfTypes(SchemaType[] childTypes) {
+   public Collection getDoChildren(SchemaType[] childTypes) {
       return OdxObjectUtils.getChildCollection(this, childTypes);
    }
 

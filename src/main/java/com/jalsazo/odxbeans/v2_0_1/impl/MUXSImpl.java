@@ -67,7 +67,7 @@ public class MUXSImpl extends XmlComplexContentImpl implements MUXS {
    /**
     * {@inheritDoc}
     */
-   public ODXDocument getOdxDocument() {
+   public ODXDocument getDocument() {
       return OdxObjectUtils.getOdxDocument(this);
    }
 
@@ -106,7 +106,7 @@ public class MUXSImpl extends XmlComplexContentImpl implements MUXS {
    /**
     * {@inheritDoc}
     */
-   public SchemaParticle getSchemaParticle() {
+   public SchemaParticle getEnumParticle() {
       return OdxObjectUtils.getEnumParticle(this);
    }
 
@@ -156,21 +156,21 @@ public class MUXSImpl extends XmlComplexContentImpl implements MUXS {
    /**
     * {@inheritDoc}
     */
-   public Collection collectChildren(SchemaType childType) {
+   public Collection getDoubleChildren(SchemaType childType) {
       return OdxObjectUtils.collectChildren(this, childType);
    }
 
    /**
     * {@inheritDoc}
     */
-   public XmlObject getChildOfType(SchemaType childType) {
+   public XmlObject getConstChild(SchemaType childType) {
       return OdxObjectUtils.getConstChild(this, childType);
    }
 
    /**
     * {@inheritDoc}
     */
-   public Collection getCachedChildren(SchemaType child) {
+   public Collection getAbstractChildren(SchemaType child) {
       return OdxObjectUtils.getCachedChildren(this, child);
    }
 
@@ -205,14 +205,14 @@ public class MUXSImpl extends XmlComplexContentImpl implements MUXS {
    /**
     * {@inheritDoc}
     */
-   public XmlObject getChildOfTypes(SchemaType[] childTypes) {
+   public XmlObject getClassChild(SchemaType[] childTypes) {
       return OdxObjectUtils.getClassChild(this, childTypes);
    }
 
    /**
     * {@inheritDoc}
     */
-   public Collection getChildrenOfTypes(SchemaType[] childTypes) {
+   public Collection getDoChildren(SchemaType[] childTypes) {
       return OdxObjectUtils.getChildCollection(this, childTypes);
    }
 

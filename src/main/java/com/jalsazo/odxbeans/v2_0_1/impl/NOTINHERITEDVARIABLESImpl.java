@@ -48,13 +48,13 @@ public class NOTINHERITEDVARIABLESImpl extends XmlComplexContentImpl implements 
 	public XmlObject convertODX(ConversionStrategy conversionStrategy, OdxVersion sourceVersion, OdxVersion targetVersion) {
 		return ConversionHelper.convert(this, conversionStrategy, sourceVersion, targetVersion);
 	}
-	public ODXCATEGORY char_() {
+	public ODXCATEGORY getCategory() {
 		return OdxObjectUtils.getCategory(this);
 	}
-	public ODXDocument for_() {
+	public ODXDocument getDocument() {
 		return OdxObjectUtils.getOdxDocument(this);
 	}
-	public DIAGLAYER native_() {
+	public DIAGLAYER getDiagLayer() {
 		return OdxObjectUtils.getDiagLayer(this);
 	}
 	public CATALOGDocument getPDXDocument() {
@@ -69,10 +69,10 @@ public class NOTINHERITEDVARIABLESImpl extends XmlComplexContentImpl implements 
 	public String getXPath() {
 		return OdxObjectUtils.getXPath(this);
 	}
-	public SchemaParticle enum_() {
+	public SchemaParticle getEnumParticle() {
 		return OdxObjectUtils.getEnumParticle(this);
 	}
-	public boolean throws_() {
+	public boolean isThrowing() {
 		return OdxObjectUtils.isThrowing(this);
 	}
        // This returns whatever getWrappedTextFor returns for lid; the setter names here and below
@@ -92,31 +92,31 @@ public class NOTINHERITEDVARIABLESImpl extends XmlComplexContentImpl implements 
 	public XmlObject getParentByType(final SchemaType parentType) {
 		return OdxObjectUtils.getParentByType(this, parentType);
 	}
-	public Collection double_(final SchemaType childType) {
+	public Collection getDoubleChildren(final SchemaType childType) {
 		return OdxObjectUtils.collectChildren(this, childType);
 	}
-	public XmlObject const_(final SchemaType childType) {
+	public XmlObject getConstChild(final SchemaType childType) {
 		return OdxObjectUtils.getSingleChild(this, childType);
 	}
-	public Collection abstract_(final SchemaType typeOfCollectedChildren) {
+	public Collection getAbstractChildren(final SchemaType typeOfCollectedChildren) {
 		return OdxObjectUtils.getCachedChildren(this, typeOfCollectedChildren);
 	}
-	public boolean transient_(final XmlObject candidate) {
+	public boolean isTransient(final XmlObject candidate) {
 		return OdxObjectUtils.isTransient(this, candidate);
 	}
-	public boolean volatile_(final XmlObject candidate) {
+	public boolean isVolatile(final XmlObject candidate) {
 		return OdxObjectUtils.isVolatile(this, candidate);
 	}
-	public Collection default_() {
+	public Collection getDefaultChildren() {
 		return OdxObjectUtils.getDefaultChildren(this);
 	}
 	public DocumentBase getDocumentBase() {
 		return OdxObjectUtils.getProjectDocument(this);
 	}
-	public XmlObject class_(final SchemaType[] anytypes) {
+	public XmlObject getClassChild(final SchemaType[] anytypes) {
 		return OdxObjectUtils.getClassChild(this, anytypes);
 	}
-	public Collection do_(final SchemaType[] typesOfCollectedChildren) {
+	public Collection getDoChildren(final SchemaType[] typesOfCollectedChildren) {
 		return OdxObjectUtils.getChildCollection(this, typesOfCollectedChildren);
 	}
 	public boolean hasElementID() {

@@ -81,7 +81,7 @@ public class OWNIDENTImpl extends XmlComplexContentImpl implements OWNIDENT
     }
 
     @Override
-    public ODXDocument getOdxDocument() {
+    public ODXDocument getDocument() {
         return OdxObjectUtils.getOdxDocument(this);
     }
 
@@ -111,7 +111,7 @@ public class OWNIDENTImpl extends XmlComplexContentImpl implements OWNIDENT
     }
 
     @Override
-    public SchemaParticle getSchemaParticle() {
+    public SchemaParticle getEnumParticle() {
         return OdxObjectUtils.getEnumParticle(this);
     }
 
@@ -146,7 +146,7 @@ public class OWNIDENTImpl extends XmlComplexContentImpl implements OWNIDENT
     }
 
     @Override
-    public Collection collectChildren(SchemaType sType) {
+    public Collection getDoubleChildren(SchemaType sType) {
         return OdxObjectUtils.collectChildren(this, sType);
     }
 
@@ -156,7 +156,7 @@ public class OWNIDENTImpl extends XmlComplexContentImpl implements OWNIDENT
     }
 
     @Override
-    public Collection getCachedChildren(SchemaType sType) {
+    public Collection getAbstractChildren(SchemaType sType) {
         return OdxObjectUtils.getCachedChildren(this, sType);
     }
 
@@ -181,11 +181,11 @@ public class OWNIDENTImpl extends XmlComplexContentImpl implements OWNIDENT
     }
 
     @Override
-    public XmlObject getChildOfTypes(SchemaType[] possibleChildElements) {
+    public XmlObject getClassChild(SchemaType[] possibleChildElements) {
         return OdxObjectUtils.getClassChild(this, possibleChildElements);
     }
 
-    public Collection getChildrenOfTypes(SchemaType[] possibleChildElements) {
+    public Collection getDoChildren(SchemaType[] possibleChildElements) {
         return OdxObjectUtils.getChildCollection(this, possibleChildElements);
     }
 

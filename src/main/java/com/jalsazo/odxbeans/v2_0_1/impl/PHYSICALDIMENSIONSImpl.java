@@ -89,7 +89,7 @@ public class PHYSICALDIMENSIONSImpl extends XmlComplexContentImpl  implements PH
 		return OdxObjectUtils.getXPath(this);
 	}
 	
-	public SchemaParticle getSchemaParticle() {
+	public SchemaParticle getEnumParticle() {
 		return OdxObjectUtils.getSchemaParticle(this);
 	}
 	
@@ -126,7 +126,7 @@ public class PHYSICALDIMENSIONSImpl extends XmlComplexContentImpl  implements PH
 		return OdxObjectUtils.getChildrenByType(this, type);
 	}
 	
-	public XmlObject getChildByType(SchemaType type) {
+	public XmlObject getConstChild(SchemaType type) {
 		return OdxObjectUtils.getChildByType(this, type);
 	}
 	

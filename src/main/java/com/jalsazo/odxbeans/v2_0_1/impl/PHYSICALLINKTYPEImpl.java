@@ -94,7 +94,7 @@ public class PHYSICALLINKTYPEImpl extends JavaStringEnumerationHolderEx  impleme
 		return OdxObjectUtils.getXPath(this);
 	}
 	
-	public SchemaParticle getSchemaParticle() {
+	public SchemaParticle getEnumParticle() {
 		return OdxObjectUtils.getSchemaParticle(this);
 	}
 	
@@ -131,7 +131,7 @@ public class PHYSICALLINKTYPEImpl extends JavaStringEnumerationHolderEx  impleme
 		return OdxObjectUtils.getChildrenByType(this, type);
 	}
 	
-	public XmlObject getChildByType(SchemaType type) {
+	public XmlObject getConstChild(SchemaType type) {
 		return OdxObjectUtils.getChildByType(this, type);
 	}
 	

@@ -95,11 +95,11 @@ public class PHYSICALVEHICLELINKImpl extends XmlComplexContentImpl implements PH
 		return OdxObjectUtils.getXPath(this);
 	}
 	
-	public SchemaParticle getSchemaParticle() {
+	public SchemaParticle getEnumParticle() {
 		return OdxObjectUtils.getEnumParticle(this);
 	}
 
-	public boolean isRequired() {
+	public boolean isThrowing() {
 		return OdxObjectUtils.isThrowing(this);
 	}
 	
@@ -127,27 +127,27 @@ public class PHYSICALVEHICLELINKImpl extends XmlComplexContentImpl implements PH
 		return OdxObjectUtils.getParentByType(this,type);
 	}
 
-	public Collection findChildrenByType(SchemaType type) {
+	public Collection getDoubleChildren(SchemaType type) {
 		return OdxObjectUtils.collectChildren(this,type);
 	}
 
-	public XmlObject findChildByType(SchemaType type) {
+	public XmlObject getConstChild(SchemaType type) {
 		return OdxObjectUtils.getConstChild(this,type);
 	}
 
-	public Collection findDescendantsByType(SchemaType type) {
+	public Collection getAbstractChildren(SchemaType type) {
 		return OdxObjectUtils.getCachedChildren(this,type);
 	}
 
-	public boolean isParentOf(XmlObject xmlObject) {
+	public boolean isTransient(XmlObject xmlObject) {
 		return OdxObjectUtils.isTransient(this,xmlObject);
 	}
 	
-	public boolean isChildOf(XmlObject xmlObject) {
+	public boolean isVolatile(XmlObject xmlObject) {
 		return OdxObjectUtils.isVolatile(this,xmlObject);
 	}
 	
-	public Collection getAllChildElements() {
+	public Collection getDefaultChildren() {
 		return OdxObjectUtils.getDefaultChildren(this);
 	}
 	
@@ -155,11 +155,11 @@ public class PHYSICALVEHICLELINKImpl extends XmlComplexContentImpl implements PH
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 
-	public XmlObject findChildByTypes(SchemaType[] types) {
+	public XmlObject getClassChild(SchemaType[] types) {
 		return OdxObjectUtils.getClassChild(this,types);
 	}
 
-	public Collection findChildrenByTypes(SchemaType[] types) {
+	public Collection getDoChildren(SchemaType[] types) {
 		return OdxObjectUtils.getChildCollection(this,types);
 	}
 	

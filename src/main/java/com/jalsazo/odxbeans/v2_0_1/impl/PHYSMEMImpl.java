@@ -65,7 +65,7 @@ public class PHYSMEMImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
 	}
 
 	@Override
-	public ODXDocument getOdxDocument() {
+	public ODXDocument getDocument() {
 		return OdxObjectUtils.getOdxDocument(this);
 	}
 
@@ -95,7 +95,7 @@ public class PHYSMEMImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
 	}
 
 	@Override
-	public org.apache.xmlbeans.SchemaParticle getSchemaParticle() {
+	public org.apache.xmlbeans.SchemaParticle getEnumParticle() {
 		return OdxObjectUtils.getEnumParticle(this);
 	}
 
@@ -131,17 +131,17 @@ public class PHYSMEMImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
 
 
 	@Override
-	public Collection collectChildren(org.apache.xmlbeans.SchemaType xmlType) {		
+	public Collection getDoubleChildren(org.apache.xmlbeans.SchemaType xmlType) {		
 		return OdxObjectUtils.collectChildren(this, xmlType);
 	}
 
 	@Override
-	public XmlObject getChildByType(org.apache.xmlbeans.SchemaType xmlType) {
+	public XmlObject getConstChild(org.apache.xmlbeans.SchemaType xmlType) {
 		return OdxObjectUtils.getConstChild(this, xmlType);
 	}
 
 	@Override
-	public Collection getCachedChildren(org.apache.xmlbeans.SchemaType xmlType) {
+	public Collection getAbstractChildren(org.apache.xmlbeans.SchemaType xmlType) {
 		return OdxObjectUtils.getCachedChildren(this, xmlType);
 	}
 
@@ -166,12 +166,12 @@ public class PHYSMEMImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
 	}
 
 	@Override
-	public XmlObject getChildByTypes(org.apache.xmlbeans.SchemaType[] xmlTypes) {
+	public XmlObject getClassChild(org.apache.xmlbeans.SchemaType[] xmlTypes) {
 		return OdxObjectUtils.getClassChild(this, xmlTypes);
 	}
 
 	@Override
-	public Collection getChildrenByTypes(org.apache.xmlbeans.SchemaType[] xmlTypes) {
+	public Collection getDoChildren(org.apache.xmlbeans.SchemaType[] xmlTypes) {
 		return OdxObjectUtils.getChildCollection(this, xmlTypes);
 	}
 

@@ -41,17 +41,17 @@ public class PROGCODEImpl extends XmlComplexContentImpl implements PROGCODE
         return ConversionHelper.convert(this, strategy, sourceVersion, targetVersion);
     }
     
-    public ODXCATEGORY char_()
+    public ODXCATEGORY getCategory()
     {
         return OdxObjectUtils.getCategory(this);
     }
     
-    public ODXDocument for_()
+    public ODXDocument getDocument()
     {
         return OdxObjectUtils.getOdxDocument(this);
     }
     
-    public DIAGLAYER native_()
+    public DIAGLAYER getDiagLayer()
     {
         return OdxObjectUtils.getDiagLayer(this);
     }
@@ -76,12 +76,12 @@ public class PROGCODEImpl extends XmlComplexContentImpl implements PROGCODE
         return OdxObjectUtils.getXPath(this);
     }
     
-    public SchemaParticle enum_()
+    public SchemaParticle getEnumParticle()
     {
         return OdxObjectUtils.getEnumParticle(this);
     }
     
-    public boolean throws_()
+    public boolean isThrowing()
     {
         return OdxObjectUtils.isThrowing(this);
     }
@@ -111,32 +111,32 @@ public class PROGCODEImpl extends XmlComplexContentImpl implements PROGCODE
         return OdxObjectUtils.getParentByType(this, type);
     }
     
-    public java.util.Collection double_(SchemaType type)
+    public java.util.Collection getDoubleChildren(SchemaType type)
     {
         return OdxObjectUtils.collectChildren(this, type);
     }
     
-    public XmlObject const_(SchemaType type)
+    public XmlObject getConstChild(SchemaType type)
     {
         return OdxObjectUtils.getConstChild(this, type);
     }
     
-    public java.util.Collection abstract_(SchemaType type)
+    public java.util.Collection getAbstractChildren(SchemaType type)
     {
         return OdxObjectUtils.getCachedChildren(this, type);
     }
     
-    public boolean transient_(XmlObject child)
+    public boolean isTransient(XmlObject child)
     {
         return OdxObjectUtils.isTransient(this, child);
     }
     
-    public boolean volatile_(XmlObject child)
+    public boolean isVolatile(XmlObject child)
     {
         return OdxObjectUtils.isVolatile(this, child);
     }
     
-    public java.util.Collection default_()
+    public java.util.Collection getDefaultChildren()
     {
         return OdxObjectUtils.getDefaultChildren(this);
     }
@@ -146,12 +146,12 @@ public class PROGCODEImpl extends XmlComplexContentImpl implements PROGCODE
         return OdxObjectUtils.getProjectDocument(this);
     }
     
-    public XmlObject class_(SchemaType[] elementTypes)
+    public XmlObject getClassChild(SchemaType[] elementTypes)
     {
         return OdxObjectUtils.getClassChild(this, elementTypes);
     }
     
-    public java.util.Collection do_(SchemaType[] elementTypes)
+    public java.util.Collection getDoChildren(SchemaType[] elementTypes)
     {
         return OdxObjectUtils.getChildCollection(this, elementTypes);
     }

@@ -57,7 +57,7 @@ public class PROJECTINFOImpl
         return OdxObjectUtils.getCategory( this );
     }
 
-    public ODXDocument getOdxDocument()
+    public ODXDocument getDocument()
     {
         return OdxObjectUtils.getOdxDocument( this );
     }
@@ -87,7 +87,7 @@ public class PROJECTINFOImpl
         return OdxObjectUtils.getXPath( this );
     }
 
-    public SchemaParticle getSchemaParticle()
+    public SchemaParticle getEnumParticle()
     {
         return OdxObjectUtils.getEnumParticle( this );
     }
@@ -123,27 +123,27 @@ public class PROJECTINFOImpl
         return OdxObjectUtils.findParentByType( this, type );
     }
 
-    public Collection collectChildren( SchemaType type )
+    public Collection getDoubleChildren( SchemaType type )
     {
         return OdxObjectUtils.collectChildren( this, type );
     }
 
-    public XmlObject findChildByType( SchemaType type )
+    public XmlObject getConstChild( SchemaType type )
     {
         return OdxObjectUtils.findConstChild( this, type );
     }
 
-    public Collection getCachedChildren( SchemaType type )
+    public Collection getAbstractChildren( SchemaType type )
     {
         return OdxObjectUtils.getCachedChildren( this, type );
     }
 
-    public boolean isTransientObject( XmlObject obj )
+    public boolean isTransient( XmlObject obj )
     {
         return OdxObjectUtils.isTransientObject( this, obj );
     }
 
-    public boolean isVolatileObject( XmlObject obj )
+    public boolean isVolatile( XmlObject obj )
     {
         return OdxObjectUtils.isVolatileObject( this, obj );
     }
@@ -158,12 +158,12 @@ public class PROJECTINFOImpl
         return OdxObjectUtils.getProjectDocument( this );
     }
 
-    public XmlObject findChildByTypes( SchemaType[] types )
+    public XmlObject getClassChild( SchemaType[] types )
     {
         return OdxObjectUtils.getClassChild( this, types );
     }
 
-    public Collection collectChildrenByTypes( SchemaType[] args )
+    public Collection getDoChildren( SchemaType[] args )
     {
         return OdxObjectUtils.getChildCollection( this, args );
     }

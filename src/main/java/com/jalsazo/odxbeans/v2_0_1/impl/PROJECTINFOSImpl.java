@@ -68,17 +68,17 @@ public class PROJECTINFOSImpl extends XmlComplexContentImpl implements PROJECTIN
 	}
 
 	@Override
-	public ODXCATEGORY char_() {
+	public ODXCATEGORY getCategory() {
 		return OdxObjectUtils.getCategory(this);
 	}
 
 	@Override
-	public ODXDocument for_() {
+	public ODXDocument getDocument() {
 		return OdxObjectUtils.getOdxDocument(this);
 	}
 
 	@Override
-	public DIAGLAYER native_() {
+	public DIAGLAYER getDiagLayer() {
 		return OdxObjectUtils.getDiagLayer(this);
 	}
 
@@ -103,12 +103,12 @@ public class PROJECTINFOSImpl extends XmlComplexContentImpl implements PROJECTIN
 	}
 
 	@Override
-	public SchemaParticle enum_() {
+	public SchemaParticle getEnumParticle() {
 		return OdxObjectUtils.getEnumParticle(this);
 	}
 
 	@Override
-	public boolean throws_() {
+	public boolean isThrowing() {
 		return OdxObjectUtils.isThrowing(this);
 	}
 
@@ -138,32 +138,32 @@ public class PROJECTINFOSImpl extends XmlComplexContentImpl implements PROJECTIN
 	}
 
 	@Override
-	public Collection double_(SchemaType type) {
+	public Collection getDoubleChildren(SchemaType type) {
 		return OdxObjectUtils.collectChildren(this, type);
 	}
 
 	@Override
-	public XmlObject const_(SchemaType type) {
+	public XmlObject getConstChild(SchemaType type) {
 		return OdxObjectUtils.getConstChild(this, type);
 	}
 
 	@Override
-	public Collection abstract_(SchemaType type) {
+	public Collection getAbstractChildren(SchemaType type) {
 		return OdxObjectUtils.getCachedChildren(this, type);
 	}
 
 	@Override
-	public boolean transient_(XmlObject objectToStore) {
+	public boolean isTransient(XmlObject objectToStore) {
 		return OdxObjectUtils.isTransient(this, objectToStore);
 	}
 
 	@Override
-	public boolean volatile_(XmlObject objectToStore) {
+	public boolean isVolatile(XmlObject objectToStore) {
 		return OdxObjectUtils.isVolatile(this, objectToStore);
 	}
 
 	@Override
-	public Collection default_() {
+	public Collection getDefaultChildren() {
 		return OdxObjectUtils.getDefaultChildren(this);
 	}
 
@@ -173,12 +173,12 @@ public class PROJECTINFOSImpl extends XmlComplexContentImpl implements PROJECTIN
 	}
 
 	@Override
-	public XmlObject class_(SchemaType[] array) {
+	public XmlObject getClassChild(SchemaType[] array) {
 		return OdxObjectUtils.getClassChild(this, array);
 	}
 
 	@Override
-	public Collection do_(SchemaType[] array) {
+	public Collection getDoChildren(SchemaType[] array) {
 		return OdxObjectUtils.getChildCollection(this, array);
 	}
 

@@ -38,15 +38,15 @@ public class PROTOCOLSNREFSImpl extends XmlComplexContentImpl implements PROTOCO
 		return ConversionHelper.convert(this,strategy,sourceVer,targetVer);
 	}
 
-	public ODXCATEGORY char_() {
+	public ODXCATEGORY getCategory() {
 		return OdxObjectUtils.getCategory(this);
 	}
 
-	public ODXDocument for_() {
+	public ODXDocument getDocument() {
 		return OdxObjectUtils.getOdxDocument(this);
 	}
 
-	public DIAGLAYER native_() {
+	public DIAGLAYER getDiagLayer() {
 		return OdxObjectUtils.getDiagLayer(this);
 	}
 
@@ -66,11 +66,11 @@ public class PROTOCOLSNREFSImpl extends XmlComplexContentImpl implements PROTOCO
 		return OdxObjectUtils.getXPath(this);
 	}
 
-	public SchemaParticle enum_() {
+	public SchemaParticle getEnumParticle() {
 		return OdxObjectUtils.getEnumParticle(this);
 	}
 
-	public boolean throws_() {
+	public boolean isThrowing() {
 		return OdxObjectUtils.isThrowing(this);
 	}
 
@@ -93,27 +93,27 @@ public class PROTOCOLSNREFSImpl extends XmlComplexContentImpl implements PROTOCO
 		return OdxObjectUtils.getParentByType(this,type);
 	}
 
-	public Collection double_ (SchemaType type) {
+	public Collection getDoubleChildren (SchemaType type) {
 		return OdxObjectUtils.collectChildren(this,type);
 	}
 
-	public XmlObject const_ (SchemaType type) {
+	public XmlObject getConstChild (SchemaType type) {
 		return OdxObjectUtils.getConstChild(this,type);
 	}
 
-	public Collection abstract_ (SchemaType type) {
+	public Collection getAbstractChildren (SchemaType type) {
 		return OdxObjectUtils.getCachedChildren(this,type);
 	}
 
-	public boolean transient_ (XmlObject xml) {
+	public boolean isTransient (XmlObject xml) {
 		return OdxObjectUtils.isTransient(this,xml);
 	}
 
-	public boolean volatile_ (XmlObject xml) {
+	public boolean isVolatile (XmlObject xml) {
 		return OdxObjectUtils.isVolatile(this,xml);
 	}
 
-	public Collection default_() {
+	public Collection getDefaultChildren() {
 		return OdxObjectUtils.getDefaultChildren(this);
 	}
 
@@ -129,11 +129,11 @@ public class PROTOCOLSNREFSImpl extends XmlComplexContentImpl implements PROTOCO
 		super(sType);
 	}
 
-  public XmlObject class_(final SchemaType[] schemaTypes) {
+  public XmlObject getClassChild(final SchemaType[] schemaTypes) {
     return OdxObjectUtils.getClassChild(this, schemaTypes);
   }
 
-	public java.util.Collection do_(final SchemaType[] schemaTypes) {
+	public java.util.Collection getDoChildren(final SchemaType[] schemaTypes) {
     return OdxObjectUtils.getChildCollection(this, schemaTypes);
   }
 

@@ -54,11 +54,11 @@ public class SCALECONSTRImpl extends XmlComplexContentImpl implements com.jalsaz
 		return ConversionHelper.convert(this, strategy, from, to);
 	}
 
-		public ODXCATEGORY getOdxCategory() {
+		public ODXCATEGORY getCategory() {
 			return OdxObjectUtils.getCategory(this);
 		}
 	
-		public ODXDocument getOdxDocument() {
+		public ODXDocument getDocument() {
 			return OdxObjectUtils.getOdxDocument(this);
 		}
 	
@@ -82,7 +82,7 @@ public class SCALECONSTRImpl extends XmlComplexContentImpl implements com.jalsaz
 			return OdxObjectUtils.computeXPath(this);
 		}
 	
-		public SchemaParticle getSchemaParticle() {
+		public SchemaParticle getEnumParticle() {
 			return OdxObjectUtils.findEnumParticle(this);
 		}
 	
@@ -110,23 +110,23 @@ public class SCALECONSTRImpl extends XmlComplexContentImpl implements com.jalsaz
 			return OdxObjectUtils.findParentOfType(this, sType);
 		}
 	
-		public Collection collectChildrenOfType(SchemaType sType) {
+		public Collection getDoubleChildren(SchemaType sType) {
 			return OdxObjectUtils.collectChildren(this, sType);
 		}
 	
-		public XmlObject findChildOfType(SchemaType sType) {
+		public XmlObject getConstChild(SchemaType sType) {
 			return OdxObjectUtils.findConstChild(this, sType);
 		}
 	
-		public Collection getCachedChildrenOfType(SchemaType sType) {
+		public Collection getAbstractChildren(SchemaType sType) {
 			return OdxObjectUtils.getCachedChildren(this, sType);
 		}
 	
-		public boolean containsObject(XmlObject candidate) {
+		public boolean isTransient(XmlObject candidate) {
 			return OdxObjectUtils.isTransientOf(this, candidate);
 		}
 	
-		public boolean isContainedIn(XmlObject candidate) {
+		public boolean isVolatile(XmlObject candidate) {
 			return OdxObjectUtils.isVolatileOf(this, candidate);
 		}
 	
@@ -138,11 +138,11 @@ public class SCALECONSTRImpl extends XmlComplexContentImpl implements com.jalsaz
 			return OdxObjectUtils.getProjectDocument(this);
 		}
 	
-		public XmlObject findChildOfTypes(SchemaType[] sTypes) {
+		public XmlObject getClassChild(SchemaType[] sTypes) {
 			return OdxObjectUtils.getClassChildOf(this, sTypes);
 		}
 	
-		public Collection collectChildrenOfTypes(SchemaType[] sTypes) {
+		public Collection getDoChildren(SchemaType[] sTypes) {
 			return OdxObjectUtils.getChildCollection(this, sTypes);
 		}
 	

@@ -49,11 +49,11 @@ public class SCALECONSTRSImpl extends XmlComplexContentImpl implements com.jalsa
 		return ConversionHelper.convert(this, strategy, from, to);
 	}
 
-		public ODXCATEGORY getOdxCategory() {
+		public ODXCATEGORY getCategory() {
 			return OdxObjectUtils.getCategory(this);
 		}
 	
-		public ODXDocument getOdxDocument() {
+		public ODXDocument getDocument() {
 			return OdxObjectUtils.getOdxDocument(this);
 		}
 	
@@ -77,7 +77,7 @@ public class SCALECONSTRSImpl extends XmlComplexContentImpl implements com.jalsa
 			return OdxObjectUtils.computeXPath(this);
 		}
 	
-		public SchemaParticle getSchemaParticle() {
+		public SchemaParticle getEnumParticle() {
 			return OdxObjectUtils.findEnumParticle(this);
 		}
 	
@@ -105,23 +105,23 @@ public class SCALECONSTRSImpl extends XmlComplexContentImpl implements com.jalsa
 			return OdxObjectUtils.findParentOfType(this, sType);
 		}
 	
-		public Collection collectChildrenOfType(SchemaType sType) {
+		public Collection getDoubleChildren(SchemaType sType) {
 			return OdxObjectUtils.collectChildren(this, sType);
 		}
 	
-		public XmlObject findChildOfType(SchemaType sType) {
+		public XmlObject getConstChild(SchemaType sType) {
 			return OdxObjectUtils.findConstChild(this, sType);
 		}
 	
-		public Collection getCachedChildrenOfType(SchemaType sType) {
+		public Collection getAbstractChildren(SchemaType sType) {
 			return OdxObjectUtils.getCachedChildren(this, sType);
 		}
 	
-		public boolean containsObject(XmlObject candidate) {
+		public boolean isTransient(XmlObject candidate) {
 			return OdxObjectUtils.isTransientOf(this, candidate);
 		}
 	
-		public boolean isContainedIn(XmlObject candidate) {
+		public boolean isVolatile(XmlObject candidate) {
 			return OdxObjectUtils.isVolatileOf(this, candidate);
 		}
 	
@@ -133,11 +133,11 @@ public class SCALECONSTRSImpl extends XmlComplexContentImpl implements com.jalsa
 			return OdxObjectUtils.getProjectDocument(this);
 		}
 	
-		public XmlObject findChildOfTypes(SchemaType[] sTypes) {
+		public XmlObject getClassChild(SchemaType[] sTypes) {
 			return OdxObjectUtils.getClassChildOf(this, sTypes);
 		}
 	
-		public Collection collectChildrenOfTypes(SchemaType[] sTypes) {
+		public Collection getDoChildren(SchemaType[] sTypes) {
 			return OdxObjectUtils.getChildCollection(this, sTypes);
 		}
 	

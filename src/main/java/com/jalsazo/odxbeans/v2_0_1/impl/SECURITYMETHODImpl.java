@@ -77,17 +77,17 @@ public class SECURITYMETHODImpl extends JavaStringHolderEx implements SECURITYME
      * this object to OdxObjectUtils, so their behaviour is defined there.
      */
     @Override
-    public ODXCATEGORY char_() {
+    public ODXCATEGORY getCategory() {
         return OdxObjectUtils.getCategory(this);
     }
 
     @Override
-    public ODXDocument for_() {
+    public ODXDocument getDocument() {
         return OdxObjectUtils.getOdxDocument(this);
     }
 
     @Override
-    public DIAGLAYER native_() {
+    public DIAGLAYER getDiagLayer() {
         return OdxObjectUtils.getDiagLayer(this);
     }
 
@@ -112,12 +112,12 @@ public class SECURITYMETHODImpl extends JavaStringHolderEx implements SECURITYME
         return OdxObjectUtils.getXPath(this);
     }
     @Override
-    public SchemaParticle enum_() {
+    public SchemaParticle getEnumParticle() {
         return OdxObjectUtils.getEnumParticle(this);
     }
 
     @Override
-    public boolean throws_() {
+    public boolean isThrowing() {
         return OdxObjectUtils.isThrowing(this);
     }
 
@@ -144,32 +144,32 @@ public class SECURITYMETHODImpl extends JavaStringHolderEx implements SECURITYME
     }
 
     @Override
-    public Collection double_(final SchemaType odxType) {
+    public Collection getDoubleChildren(final SchemaType odxType) {
         return OdxObjectUtils.collectChildren(this, odxType);
     }
 
     @Override
-    public XmlObject const_(final SchemaType xType) {
+    public XmlObject getConstChild(final SchemaType xType) {
         return OdxObjectUtils.getConstChild(this, xType);
     }
 
     @Override
-    public Collection abstract_(final SchemaType odxType) {
+    public Collection getAbstractChildren(final SchemaType odxType) {
         return OdxObjectUtils.getCachedChildren(this, odxType);
     }
 
     @Override
-    public boolean transient_(final XmlObject xobj) {
+    public boolean isTransient(final XmlObject xobj) {
         return OdxObjectUtils.isTransient(this, xobj);
     }
 
     @Override
-    public boolean volatile_(final XmlObject xobj) {
+    public boolean isVolatile(final XmlObject xobj) {
         return OdxObjectUtils.isVolatile(this, xobj);
     }
 
     @Override
-    public Collection default_() {
+    public Collection getDefaultChildren() {
         return OdxObjectUtils.getDefaultChildren(this);
     }
 
@@ -179,12 +179,12 @@ public class SECURITYMETHODImpl extends JavaStringHolderEx implements SECURITYME
     }
 
     @Override
-    public XmlObject class_(final SchemaType[] xtypes) {
+    public XmlObject getClassChild(final SchemaType[] xtypes) {
         return OdxObjectUtils.getClassChild(this, xtypes);
     }
 
     @Override
-    public Collection do_(final SchemaType[] xtypes) {
+    public Collection getDoChildren(final SchemaType[] xtypes) {
         return OdxObjectUtils.getChildCollection(this, xtypes);
     }
 

@@ -59,15 +59,15 @@ public class SEGMENTImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
 	 * The members from here to remove() forward this bean to shared helpers. Any checks,
 	 * exceptions or null results come from those helpers, not from this class.
 	 */
-	public ODXCATEGORY char_() {
+	public ODXCATEGORY getCategory() {
 		return OdxObjectUtils.getCategory(this);
 	}
 
-	public ODXDocument for_() {
+	public ODXDocument getDocument() {
 		return OdxObjectUtils.getOdxDocument(this);
 	}
 
-	public DIAGLAYER native_() {
+	public DIAGLAYER getDiagLayer() {
 		return OdxObjectUtils.getDiagLayer(this);
 	}
 
@@ -87,11 +87,11 @@ public class SEGMENTImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
 		return OdxObjectUtils.getXPath(this);
 	}
 
-	public SchemaParticle enum_() {
+	public SchemaParticle getEnumParticle() {
 		return OdxObjectUtils.getEnumParticle(this);
 	}
 
-	public boolean throws_() {
+	public boolean isThrowing() {
 		return OdxObjectUtils.isThrowing(this);
 	}
 
@@ -115,27 +115,27 @@ public class SEGMENTImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
 		return OdxObjectUtils.getParentByType(this, sType);
 	}
 
-	public Collection double_(SchemaType sType) {
+	public Collection getDoubleChildren(SchemaType sType) {
 		return OdxObjectUtils.collectChildren(this, sType);
 	}
 
-	public XmlObject const_(SchemaType sType) {
+	public XmlObject getConstChild(SchemaType sType) {
 		return OdxObjectUtils.getConstChild(this, sType);
 	}
 
-	public Collection abstract_(SchemaType sType) {
+	public Collection getAbstractChildren(SchemaType sType) {
 		return OdxObjectUtils.getCachedChildren(this, sType);
 	}
 
-	public boolean transient_(XmlObject tgtObj) {
+	public boolean isTransient(XmlObject tgtObj) {
 		return OdxObjectUtils.isTransient(this, tgtObj);
 	}
 
-	public boolean volatile_(XmlObject obj) {
+	public boolean isVolatile(XmlObject obj) {
 		return OdxObjectUtils.isVolatile(this, obj);
 	}
 
-	public Collection default_() {
+	public Collection getDefaultChildren() {
 		return OdxObjectUtils.getDefaultChildren(this);
 	}
 
@@ -143,11 +143,11 @@ public class SEGMENTImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 
-	public XmlObject class_(SchemaType[] sTypes) {
+	public XmlObject getClassChild(SchemaType[] sTypes) {
 		return OdxObjectUtils.getClassChild(this, sTypes);
 	}
 
-	public Collection do_(SchemaType[] sTypes) {
+	public Collection getDoChildren(SchemaType[] sTypes) {
 		return OdxObjectUtils.getChildCollection(this, sTypes);
 	}
 

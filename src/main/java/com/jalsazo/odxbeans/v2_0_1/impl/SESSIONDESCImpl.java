@@ -66,7 +66,7 @@ public class SESSIONDESCImpl extends XmlComplexContentImpl implements SESSIONDES
 		return OdxObjectUtils.getCategory(this);
 	}
 
-	public ODXDocument getOdxDocument() {
+	public ODXDocument getDocument() {
 		return OdxObjectUtils.getOdxDocument(this);
 	}
 
@@ -118,15 +118,15 @@ public class SESSIONDESCImpl extends XmlComplexContentImpl implements SESSIONDES
 		return OdxObjectUtils.getParentByType(this, category);
 	}
 
-	public Collection collectChildren(SchemaType idName) {
+	public Collection getDoubleChildren(SchemaType idName) {
 		return OdxObjectUtils.collectChildren(this, idName);
 	}
 
-	public XmlObject getChildOfType(SchemaType type) {
+	public XmlObject getConstChild(SchemaType type) {
 		return OdxObjectUtils.getChildOfType(this, type);
 	}
 
-	public Collection getCachedChildren(SchemaType property) {
+	public Collection getAbstractChildren(SchemaType property) {
 		return OdxObjectUtils.getCachedChildren(this, property);
 	}
 
@@ -150,7 +150,7 @@ public class SESSIONDESCImpl extends XmlComplexContentImpl implements SESSIONDES
 		return OdxObjectUtils.getClassChild(this, classes);
 	}
 
-	public Collection getChildCollection(SchemaType[] classes) {
+	public Collection getDoChildren(SchemaType[] classes) {
 		return OdxObjectUtils.getChildCollection(this, classes);
 	}
 

@@ -52,17 +52,17 @@ public class SESSIONDESCSImpl extends XmlComplexContentImpl implements SESSIONDE
 		return ConversionHelper.convert(this, strategy, srcVersion, dstVersion);
 	}
 
-	public ODXCATEGORY char_() 
+	public ODXCATEGORY getCategory() 
 	{
 		return OdxObjectUtils.getCategory(this);
 	}
 
-	public ODXDocument for_() 
+	public ODXDocument getDocument() 
 	{
 		return OdxObjectUtils.getOdxDocument(this);
 	}
 
-	public DIAGLAYER native_() 
+	public DIAGLAYER getDiagLayer() 
 	{
 		return OdxObjectUtils.getDiagLayer(this);
 	}
@@ -87,12 +87,12 @@ public class SESSIONDESCSImpl extends XmlComplexContentImpl implements SESSIONDE
 		return OdxObjectUtils.getXPath(this);
 	}
 
-	public SchemaParticle enum_() 
+	public SchemaParticle getEnumParticle() 
 	{
 		return OdxObjectUtils.getEnumParticle(this);
 	}
 
-	public boolean throws_() 
+	public boolean isThrowing() 
 	{	
 		return OdxObjectUtils.isThrowing(this);
 	}
@@ -122,32 +122,32 @@ public class SESSIONDESCSImpl extends XmlComplexContentImpl implements SESSIONDE
 		return OdxObjectUtils.getParentByType(this,parentType);
 	}
 	
-	public Collection double_(SchemaType searchedType)
+	public Collection getDoubleChildren(SchemaType searchedType)
 	{
 		return OdxObjectUtils.collectChildren(this,searchedType);
 	}
 	
-	public XmlObject const_(SchemaType searchType)
+	public XmlObject getConstChild(SchemaType searchType)
 	{
 		return OdxObjectUtils.getConstChild(this,searchType);
 	}
 	
-	public Collection abstract_(SchemaType searchType)
+	public Collection getAbstractChildren(SchemaType searchType)
 	{
 		return OdxObjectUtils.getCachedChildren(this,searchType);
 	}
 
-	public boolean transient_(XmlObject xmlObject)
+	public boolean isTransient(XmlObject xmlObject)
 	{
 		return OdxObjectUtils.isTransient(this,xmlObject);
 	}
 	
-	public boolean volatile_(XmlObject xmlObject)
+	public boolean isVolatile(XmlObject xmlObject)
 	{
 		return OdxObjectUtils.isVolatile(this,xmlObject);
 	}
 	
-	public Collection default_()
+	public Collection getDefaultChildren()
 	{
 		return OdxObjectUtils.getDefaultChildren(this);
 	}
@@ -157,12 +157,12 @@ public class SESSIONDESCSImpl extends XmlComplexContentImpl implements SESSIONDE
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 	
-	public XmlObject class_(SchemaType[] searchedTypes)
+	public XmlObject getClassChild(SchemaType[] searchedTypes)
 	{
 		return OdxObjectUtils.getClassChild(this, searchedTypes);
 	}
 	
-	public Collection do_(SchemaType[] searchedTypes)
+	public Collection getDoChildren(SchemaType[] searchedTypes)
 	{
 		return OdxObjectUtils.getChildCollection(this,searchedTypes);
 	}

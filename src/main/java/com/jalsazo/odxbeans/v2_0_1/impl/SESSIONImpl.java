@@ -69,12 +69,12 @@ public class SESSIONImpl extends XmlComplexContentImpl implements SESSION
         return ConversionHelper.convert( this, pXmlHashCodes, pOdxVersion, pOdxVersion2 );
     }
 
-    public ODXCATEGORY getOdxCategory()
+    public ODXCATEGORY getCategory()
     {
         return OdxObjectUtils.getCategory( this );
     }
 
-    public ODXDocument getOdxDocument()
+    public ODXDocument getDocument()
     {
          return OdxObjectUtils.getOdxDocument( this );
     }
@@ -108,7 +108,7 @@ public class SESSIONImpl extends XmlComplexContentImpl implements SESSION
         return  OdxObjectUtils.getXPath( this );
     }
 
-    public SchemaParticle getSchemaParticle()
+    public SchemaParticle getEnumParticle()
     {
         return OdxObjectUtils.getSchemaParticle(this);
     }
@@ -149,27 +149,27 @@ public class SESSIONImpl extends XmlComplexContentImpl implements SESSION
         return OdxObjectUtils.getParentByType( this, pXmlHashCodes );
     }
 
-    public Collection collectChildren(SchemaType pXmlHashCodes)
+    public Collection getDoubleChildren(SchemaType pXmlHashCodes)
     {
         return OdxObjectUtils.collectChildren( this, pXmlHashCodes );
     }
 
-    public XmlObject getChildByType(SchemaType pXmlHashCodes)
+    public XmlObject getConstChild(SchemaType pXmlHashCodes)
     {
         return OdxObjectUtils.getChildByType( this, pXmlHashCodes );
     }
 
-    public Collection getCachedChildren(SchemaType pXmlHashCodes)
+    public Collection getAbstractChildren(SchemaType pXmlHashCodes)
     {
         return OdxObjectUtils.getCachedChildren( this, pXmlHashCodes );
     }
 
-    public boolean isAncestorOf(XmlObject pXmlObject)
+    public boolean isVolatile(XmlObject pXmlObject)
     {
         return OdxObjectUtils.isAncestorOf( this, pXmlObject);
     }
 
-    public boolean isDescendantOf(XmlObject pXmlObject)
+    public boolean isTransient(XmlObject pXmlObject)
     {
         return OdxObjectUtils.isDescendantOf( this, pXmlObject );
     }
@@ -190,7 +190,7 @@ public class SESSIONImpl extends XmlComplexContentImpl implements SESSION
        return OdxObjectUtils.getObjectByTypes( this, pXmlHashCodes );
     }
 
-    public Collection getChildCollection(SchemaType[] pXmlHashCodes)
+    public Collection getDoChildren(SchemaType[] pXmlHashCodes)
     {
         return OdxObjectUtils.getChildCollection( this, pXmlHashCodes );
     }

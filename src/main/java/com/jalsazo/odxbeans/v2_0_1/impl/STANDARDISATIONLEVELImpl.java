@@ -66,15 +66,15 @@ public class STANDARDISATIONLEVELImpl extends JavaStringEnumerationHolderEx impl
 	 * null results and exceptions are whatever that helper yields, matching the complex-type Impl
 	 * classes.
 	 */
-	public ODXDocument for_() {
+	public ODXDocument getDocument() {
 		return OdxObjectUtils.getOdxDocument(this);
 	}
 
-	public ODXCATEGORY char_() {
+	public ODXCATEGORY getCategory() {
 		return OdxObjectUtils.getCategory(this);
 	}
 
-	public DIAGLAYER native_() {
+	public DIAGLAYER getDiagLayer() {
 		return OdxObjectUtils.getDiagLayer(this);
 	}
 
@@ -94,11 +94,11 @@ public class STANDARDISATIONLEVELImpl extends JavaStringEnumerationHolderEx impl
 		return OdxObjectUtils.getXPath(this);
 	}
 	
-	public SchemaParticle enum_(){
+	public SchemaParticle getEnumParticle(){
 		return OdxObjectUtils.getEnumParticle(this);
 	}
 	
-	public boolean throws_() {
+	public boolean isThrowing() {
 		return OdxObjectUtils.isThrowing(this);
 	}
 
@@ -126,27 +126,27 @@ public class STANDARDISATIONLEVELImpl extends JavaStringEnumerationHolderEx impl
 		return OdxObjectUtils.getParentByType(this,type);
 	}
 
-	public Collection double_(SchemaType aSchemaType) {
+	public Collection getDoubleChildren(SchemaType aSchemaType) {
 		return OdxObjectUtils.collectChildren(this, aSchemaType);
 	} 
 
-	public XmlObject const_(SchemaType aSchemaType) {
+	public XmlObject getConstChild(SchemaType aSchemaType) {
 		return OdxObjectUtils.getConstChild(this,aSchemaType);
 	}
 
-	public Collection abstract_(SchemaType aSchemaType) {
+	public Collection getAbstractChildren(SchemaType aSchemaType) {
 		return OdxObjectUtils.getCachedChildren(this,aSchemaType);
 	}
 
-	public boolean transient_(XmlObject child) {
+	public boolean isTransient(XmlObject child) {
 		return OdxObjectUtils.isTransient(this, child);
 	}
 
-	public boolean volatile_(XmlObject child) {
+	public boolean isVolatile(XmlObject child) {
 		return OdxObjectUtils.isVolatile(this, child);
 	}
 
-	public Collection default_() {
+	public Collection getDefaultChildren() {
 		return OdxObjectUtils.getDefaultChildren(this);
 	}
 
@@ -154,12 +154,12 @@ public class STANDARDISATIONLEVELImpl extends JavaStringEnumerationHolderEx impl
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 
-	public XmlObject class_(SchemaType[] aSchemaTypes) {
+	public XmlObject getClassChild(SchemaType[] aSchemaTypes) {
 		return OdxObjectUtils.getClassChild(this,aSchemaTypes);
 	}
 
 
-	public Collection do_(SchemaType[]  aSchemaTypes) {
+	public Collection getDoChildren(SchemaType[]  aSchemaTypes) {
 		return OdxObjectUtils.getChildCollection(this, aSchemaTypes);
 	} 
 

@@ -49,15 +49,15 @@ public class STANDARDLENGTHTYPEImpl extends DIAGCODEDTYPEImpl implements STANDAR
 	 * This and the forwarding methods up to getDescription hold no state; null results and
 	 * exceptions are whatever OdxObjectUtils yields for this instance.
 	 */
-	public ODXDocument for_() {
+	public ODXDocument getDocument() {
 		return OdxObjectUtils.getOdxDocument(this);
 	}
 
-	public ODXCATEGORY char_() {
+	public ODXCATEGORY getCategory() {
 		return OdxObjectUtils.getCategory(this);
 	}
 
-	public DIAGLAYER native_() {
+	public DIAGLAYER getDiagLayer() {
 		return OdxObjectUtils.getDiagLayer(this);
 	}
 
@@ -77,11 +77,11 @@ public class STANDARDLENGTHTYPEImpl extends DIAGCODEDTYPEImpl implements STANDAR
 		return OdxObjectUtils.getXPath(this);
 	}
 	
-	public SchemaParticle enum_(){
+	public SchemaParticle getEnumParticle(){
 		return OdxObjectUtils.getEnumParticle(this);
 	}
 	
-	public boolean throws_() {
+	public boolean isThrowing() {
 		return OdxObjectUtils.isThrowing(this);
 	}
 
@@ -105,27 +105,27 @@ public class STANDARDLENGTHTYPEImpl extends DIAGCODEDTYPEImpl implements STANDAR
 		return OdxObjectUtils.getParentByType(this,type);
 	}
 
-	public Collection double_(SchemaType aSchemaType) {
+	public Collection getDoubleChildren(SchemaType aSchemaType) {
 		return OdxObjectUtils.collectChildren(this, aSchemaType);
 	} 
 
-	public XmlObject const_(SchemaType aSchemaType) {
+	public XmlObject getConstChild(SchemaType aSchemaType) {
 		return OdxObjectUtils.getConstChild(this,aSchemaType);
 	}
 
-	public Collection abstract_(SchemaType aSchemaType) {
+	public Collection getAbstractChildren(SchemaType aSchemaType) {
 		return OdxObjectUtils.getCachedChildren(this,aSchemaType);
 	}
 
-	public boolean transient_(XmlObject child) {
+	public boolean isTransient(XmlObject child) {
 		return OdxObjectUtils.isTransient(this, child);
 	}
 
-	public boolean volatile_(XmlObject child) {
+	public boolean isVolatile(XmlObject child) {
 		return OdxObjectUtils.isVolatile(this, child);
 	}
 
-	public Collection default_() {
+	public Collection getDefaultChildren() {
 		return OdxObjectUtils.getDefaultChildren(this);
 	}
 
@@ -133,12 +133,12 @@ public class STANDARDLENGTHTYPEImpl extends DIAGCODEDTYPEImpl implements STANDAR
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 
-	public XmlObject class_(SchemaType[] aSchemaTypes) {
+	public XmlObject getClassChild(SchemaType[] aSchemaTypes) {
 		return OdxObjectUtils.getClassChild(this,aSchemaTypes);
 	}
 
 
-	public Collection do_(SchemaType[]  aSchemaTypes) {
+	public Collection getDoChildren(SchemaType[]  aSchemaTypes) {
 		return OdxObjectUtils.getChildCollection(this, aSchemaTypes);
 	} 
 

@@ -47,13 +47,13 @@ public class STATICFIELDSImpl extends org.apache.xmlbeans.impl.values.XmlComplex
 	 * Same forwarding to OdxObjectUtils as in STATICFIELDImpl, with this container as the first
 	 * argument; behaviour changes belong in the helper.
 	 */
-	public ODXCATEGORY char_(){
+	public ODXCATEGORY getCategory(){
 		return OdxObjectUtils.getCategory(this);
 	}	
-	public ODXDocument for_(){
+	public ODXDocument getDocument(){
 		return OdxObjectUtils.getOdxDocument(this);
 	}	
-	public DIAGLAYER native_(){
+	public DIAGLAYER getDiagLayer(){
 		return OdxObjectUtils.getDiagLayer(this);
 	}	
 	public CATALOGDocument getPDXDocument(){
@@ -71,11 +71,11 @@ public class STATICFIELDSImpl extends org.apache.xmlbeans.impl.values.XmlComplex
 		return OdxObjectUtils.getXPath(this);
 	}
 	
-	public org.apache.xmlbeans.SchemaParticle enum_() {		
+	public org.apache.xmlbeans.SchemaParticle getEnumParticle() {		
 		return OdxObjectUtils.getEnumParticle(this);
 	}
 
-	public boolean throws_() {
+	public boolean isThrowing() {
 		return OdxObjectUtils.isThrowing(this);
 	}
 	
@@ -98,31 +98,31 @@ public class STATICFIELDSImpl extends org.apache.xmlbeans.impl.values.XmlComplex
 	public org.apache.xmlbeans.XmlObject getParentByType(org.apache.xmlbeans.SchemaType schemaType){
 		return OdxObjectUtils.getParentByType(this, schemaType);
 	}
-	public java.util.Collection double_(org.apache.xmlbeans.SchemaType schemaType){
+	public java.util.Collection getDoubleChildren(org.apache.xmlbeans.SchemaType schemaType){
 		return OdxObjectUtils.collectChildren(this, schemaType);
 	}
-	public org.apache.xmlbeans.XmlObject const_(org.apache.xmlbeans.SchemaType schemaType){
+	public org.apache.xmlbeans.XmlObject getConstChild(org.apache.xmlbeans.SchemaType schemaType){
 		return OdxObjectUtils.getChildOfType(this, schemaType);
 	}
-	public java.util.Collection abstract_(org.apache.xmlbeans.SchemaType schemaType){
+	public java.util.Collection getAbstractChildren(org.apache.xmlbeans.SchemaType schemaType){
 		return OdxObjectUtils.getCachedChildren(this, schemaType);
 	}
-	public boolean transient_(org.apache.xmlbeans.XmlObject child){
+	public boolean isTransient(org.apache.xmlbeans.XmlObject child){
 		return OdxObjectUtils.isTransient(this, child);
 	}
-	public boolean volatile_(org.apache.xmlbeans.XmlObject child){
+	public boolean isVolatile(org.apache.xmlbeans.XmlObject child){
 		return OdxObjectUtils.isVolatile(this, child);
 	}
-	public java.util.Collection default_(){
+	public java.util.Collection getDefaultChildren(){
 		return OdxObjectUtils.getDefaultChildren(this);
 	}
 	public com.jalsazo.odxbeans.common.DocumentBase getDocumentBase(){
 		return OdxObjectUtils.getProjectDocument(this);
 	}
-	public org.apache.xmlbeans.XmlObject class_(org.apache.xmlbeans.SchemaType[] schemaTypes){
+	public org.apache.xmlbeans.XmlObject getClassChild(org.apache.xmlbeans.SchemaType[] schemaTypes){
 		return OdxObjectUtils.getClassChild(this, schemaTypes);
 	}
-	public java.util.Collection do_(org.apache.xmlbeans.SchemaType[] schemaTypes){
+	public java.util.Collection getDoChildren(org.apache.xmlbeans.SchemaType[] schemaTypes){
 		return OdxObjectUtils.getChildCollection(this, schemaTypes);
 	}
 	public boolean hasElementID(){

@@ -55,12 +55,12 @@ public class STRUCTURESImpl extends XmlComplexContentImpl implements STRUCTURES
 		return ConversionHelper.convert(this, strategy, to, from);
 	}
 
-	public ODXCATEGORY getOdxCategory()
+	public ODXCATEGORY getCategory()
 	{
 		return OdxObjectUtils.getCategory(this);
 	}
 
-	public ODXDocument getOdxDocument()
+	public ODXDocument getDocument()
 	{
 		return OdxObjectUtils.getOdxDocument(this);
 	}
@@ -90,7 +90,7 @@ public class STRUCTURESImpl extends XmlComplexContentImpl implements STRUCTURES
 		return OdxObjectUtils.getXPath(this);
 	}
 
-	public SchemaParticle getSchemaParticle()
+	public SchemaParticle getEnumParticle()
 	{
 		return OdxObjectUtils.getEnumParticle(this);
 	}
@@ -125,17 +125,17 @@ public class STRUCTURESImpl extends XmlComplexContentImpl implements STRUCTURES
 		return OdxObjectUtils.getParentByType(this, type);
 	}
 
-	public Collection getChildrenOfType(final SchemaType sType)
+	public Collection getDoubleChildren(final SchemaType sType)
 	{
 		return OdxObjectUtils.collectChildren(this, sType);
 	}
 
-	public XmlObject getChildOfType(final SchemaType sType)
+	public XmlObject getConstChild(final SchemaType sType)
 	{
 		return OdxObjectUtils.getConstChild(this, sType);
 	}
 
-	public Collection getCachedChildren(final SchemaType sType)
+	public Collection getAbstractChildren(final SchemaType sType)
 	{
 		return OdxObjectUtils.getCachedChildren(this, sType);
 	}
@@ -160,12 +160,12 @@ public class STRUCTURESImpl extends XmlComplexContentImpl implements STRUCTURES
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 
-	public XmlObject getChildOfTypes(final SchemaType[] sTypes)
+	public XmlObject getClassChild(final SchemaType[] sTypes)
 	{
 		return OdxObjectUtils.getClassChild(this, sTypes);
 	}
 
-	public Collection getChildrenOfTypes(final SchemaType[] sTypes)
+	public Collection getDoChildren(final SchemaType[] sTypes)
 	{
 		return OdxObjectUtils.getChildCollection(this, sTypes);
 	}

@@ -56,12 +56,12 @@ public class SUPPORTEDDYNIDImpl extends JavaHexBinaryHolderEx implements SUPPORT
 		return ConversionHelper.convert(this, strategy, to, from);
 	}
 
-	public ODXCATEGORY getOdxCategory()
+	public ODXCATEGORY getCategory()
 	{
 		return OdxObjectUtils.getCategory(this);
 	}
 
-	public ODXDocument getOdxDocument()
+	public ODXDocument getDocument()
 	{
 		return OdxObjectUtils.getOdxDocument(this);
 	}
@@ -95,7 +95,7 @@ public class SUPPORTEDDYNIDImpl extends JavaHexBinaryHolderEx implements SUPPORT
 		return OdxObjectUtils.getXPath(this);
 	}
 
-	public SchemaParticle getSchemaParticle()
+	public SchemaParticle getEnumParticle()
 	{
 		return OdxObjectUtils.getEnumParticle(this);
 	}
@@ -138,17 +138,17 @@ public class SUPPORTEDDYNIDImpl extends JavaHexBinaryHolderEx implements SUPPORT
 	 * Child queries delegate unchanged, even though this type holds atomic hex binary content
 	 * rather than child elements.
 	 */
-	public Collection getChildrenOfType(final SchemaType sType)
+	public Collection getDoubleChildren(final SchemaType sType)
 	{
 		return OdxObjectUtils.collectChildren(this, sType);
 	}
 
-	public XmlObject getChildOfType(final SchemaType sType)
+	public XmlObject getConstChild(final SchemaType sType)
 	{
 		return OdxObjectUtils.getConstChild(this, sType);
 	}
 
-	public Collection getCachedChildren(final SchemaType sType)
+	public Collection getAbstractChildren(final SchemaType sType)
 	{
 		return OdxObjectUtils.getCachedChildren(this, sType);
 	}
@@ -173,12 +173,12 @@ public class SUPPORTEDDYNIDImpl extends JavaHexBinaryHolderEx implements SUPPORT
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 
-	public XmlObject getChildOfTypes(final SchemaType[] sTypes)
+	public XmlObject getClassChild(final SchemaType[] sTypes)
 	{
 		return OdxObjectUtils.getClassChild(this, sTypes);
 	}
 
-	public Collection getChildrenOfTypes(final SchemaType[] sTypes)
+	public Collection getDoChildren(final SchemaType[] sTypes)
 	{
 		return OdxObjectUtils.getChildCollection(this, sTypes);
 	}

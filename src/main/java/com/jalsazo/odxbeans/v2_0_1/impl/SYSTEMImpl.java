@@ -48,10 +48,10 @@ public class SYSTEMImpl extends POSITIONABLEPARAMImpl implements SYSTEM
     public org.apache.xmlbeans.XmlObject convertODX(ConversionStrategy strategy, OdxVersion fromVersion, OdxVersion toVersion) {
   return ConversionHelper.convert(this, strategy, fromVersion, toVersion);
     }
-    public ODXCATEGORY getOdxCategory(){
+    public ODXCATEGORY getCategory(){
         return OdxObjectUtils.getCategory(this);
     }
-    public ODXDocument getOdxDocument(){
+    public ODXDocument getDocument(){
         return OdxObjectUtils.getOdxDocument(this);
     }
     public DIAGLAYER getDiagLayer(){
@@ -69,7 +69,7 @@ public class SYSTEMImpl extends POSITIONABLEPARAMImpl implements SYSTEM
     public java.lang.String getXPath(){
         return OdxObjectUtils.getXPath(this);
     }
-    public org.apache.xmlbeans.SchemaParticle getSchemaParticle(){
+    public org.apache.xmlbeans.SchemaParticle getEnumParticle(){
         return OdxObjectUtils.getSchemaParticle(this);
     }
     public boolean isRepeatable(){
@@ -90,19 +90,19 @@ public class SYSTEMImpl extends POSITIONABLEPARAMImpl implements SYSTEM
     public org.apache.xmlbeans.XmlObject getParentByType(org.apache.xmlbeans.SchemaType elementType){
         return OdxObjectUtils.getParentByType(this, elementType);
     }
-    public java.util.Collection getChildrenByType(org.apache.xmlbeans.SchemaType elementType){
+    public java.util.Collection getDoubleChildren(org.apache.xmlbeans.SchemaType elementType){
         return OdxObjectUtils.collectChildren(this, elementType);
     }
-    public org.apache.xmlbeans.XmlObject getChildByType(org.apache.xmlbeans.SchemaType elementType){
+    public org.apache.xmlbeans.XmlObject getConstChild(org.apache.xmlbeans.SchemaType elementType){
         return OdxObjectUtils.getChildByType(this, elementType);
     }
-    public java.util.Collection getDescendantsByType(org.apache.xmlbeans.SchemaType elementType){
+    public java.util.Collection getAbstractChildren(org.apache.xmlbeans.SchemaType elementType){
         return OdxObjectUtils.getCachedChildren(this, elementType);
     }
-    public boolean isDescendantOf(org.apache.xmlbeans.XmlObject element){
+    public boolean isTransient(org.apache.xmlbeans.XmlObject element){
         return OdxObjectUtils.isDescendantOf(this, element);
     }
-    public boolean isAncestorOf(org.apache.xmlbeans.XmlObject element){
+    public boolean isVolatile(org.apache.xmlbeans.XmlObject element){
         return OdxObjectUtils.isAncestorOf(this, element);
     }
     public java.util.Collection getChildren(){
@@ -111,10 +111,10 @@ public class SYSTEMImpl extends POSITIONABLEPARAMImpl implements SYSTEM
     public DocumentBase getDocumentBase(){
         return OdxObjectUtils.getProjectDocument(this);
     }
-    public org.apache.xmlbeans.XmlObject getChildByTypes(org.apache.xmlbeans.SchemaType[] elementTypes){
+    public org.apache.xmlbeans.XmlObject getClassChild(org.apache.xmlbeans.SchemaType[] elementTypes){
         return OdxObjectUtils.getChildByTypes(this, elementTypes);
     }
-    public java.util.Collection getChildrenByTypes(org.apache.xmlbeans.SchemaType[] elementTypes){
+    public java.util.Collection getDoChildren(org.apache.xmlbeans.SchemaType[] elementTypes){
         return OdxObjectUtils.getChildCollection(this, elementTypes);
     }
     public boolean hasElementID(){

@@ -68,7 +68,7 @@ public class TABLEENTRYImpl
 		return OdxObjectUtils.getCategory(this);
 	}
 
-	public ODXDocument getOdxDocument() {
+	public ODXDocument getDocument() {
 		return OdxObjectUtils.getOdxDocument(this);
 	}
 
@@ -126,17 +126,17 @@ public class TABLEENTRYImpl
 		return OdxObjectUtils.findAncestorOfType(this, targetType);
 	}
 
-	public Collection collectChildren(SchemaType theType) 
+	public Collection getDoubleChildren(SchemaType theType) 
 	{
 		return OdxObjectUtils.collectChildren(this, theType);
 	}
 
-	public XmlObject getChildOfType(SchemaType theType) 
+	public XmlObject getConstChild(SchemaType theType) 
 	{
 		return OdxObjectUtils.getChildOfType(this, theType);
 	}
 
-	public Collection getCachedChildren(SchemaType theType) 
+	public Collection getAbstractChildren(SchemaType theType) 
 	{
 		return OdxObjectUtils.getCachedChildren(this, theType);
 	}
@@ -166,7 +166,7 @@ public class TABLEENTRYImpl
 		return OdxObjectUtils.getClassChild(this, childTypes);
 	}
 
-	public Collection getChildCollection(SchemaType[] childTypes) 
+	public Collection getDoChildren(SchemaType[] childTypes) 
 	{
 		return OdxObjectUtils.getChildCollection(this, childTypes);
 	}

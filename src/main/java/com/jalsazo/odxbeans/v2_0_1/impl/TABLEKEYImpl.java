@@ -70,7 +70,7 @@ public class TABLEKEYImpl
 		return OdxObjectUtils.getCategory(this);
 	}
 
-	public ODXDocument getOdxDocument() {
+	public ODXDocument getDocument() {
 		return OdxObjectUtils.getOdxDocument(this);
 	}
 
@@ -128,17 +128,17 @@ public class TABLEKEYImpl
 		return OdxObjectUtils.findAncestorOfType(this, targetType);
 	}
 
-	public Collection collectChildren(SchemaType theType) 
+	public Collection getDoubleChildren(SchemaType theType) 
 	{
 		return OdxObjectUtils.collectChildren(this, theType);
 	}
 
-	public XmlObject getChildOfType(SchemaType theType) 
+	public XmlObject getConstChild(SchemaType theType) 
 	{
 		return OdxObjectUtils.getChildOfType(this, theType);
 	}
 
-	public Collection getCachedChildren(SchemaType theType) 
+	public Collection getAbstractChildren(SchemaType theType) 
 	{
 		return OdxObjectUtils.getCachedChildren(this, theType);
 	}
@@ -168,7 +168,7 @@ public class TABLEKEYImpl
 		return OdxObjectUtils.getClassChild(this, childTypes);
 	}
 
-	public Collection getChildCollection(SchemaType[] childTypes) 
+	public Collection getDoChildren(SchemaType[] childTypes) 
 	{
 		return OdxObjectUtils.getChildCollection(this, childTypes);
 	}

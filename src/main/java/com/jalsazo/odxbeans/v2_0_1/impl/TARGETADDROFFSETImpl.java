@@ -46,11 +46,11 @@ public XmlObject convertODX(ConversionStrategy strategy, OdxVersion sourceVersio
 	    return ConversionHelper.convert(this, strategy, sourceVersion, targetVersion);
 	}
 
-	public ODXCATEGORY getOdxCategory() {
+	public ODXCATEGORY getCategory() {
 	        return OdxObjectUtils.getCategory(this);
 	    }
 
-	    public ODXDocument getOdxDocument() {
+	    public ODXDocument getDocument() {
 	        return OdxObjectUtils.getOdxDocument(this);
 	    }
 
@@ -110,15 +110,15 @@ public XmlObject convertODX(ConversionStrategy strategy, OdxVersion sourceVersio
 	        return OdxObjectUtils.getParentOfType(this, sType);
 	    }
 
-	    public Collection getChildrenByType(SchemaType sType) {
+	    public Collection getDoubleChildren(SchemaType sType) {
 	        return OdxObjectUtils.collectChildren(this, sType);
 	    }
 
-	    public XmlObject getChildByType(SchemaType sType) {
+	    public XmlObject getConstChild(SchemaType sType) {
 	        return OdxObjectUtils.getChildOfType(this, sType);
 	    }
 
-	    public Collection getCachedChildrenByType(SchemaType sType) {
+	    public Collection getAbstractChildren(SchemaType sType) {
 	        return OdxObjectUtils.getCachedChildren(this, sType);
 	    }
 
@@ -142,7 +142,7 @@ public XmlObject convertODX(ConversionStrategy strategy, OdxVersion sourceVersio
 	        return OdxObjectUtils.getParentOfTypes(this, sTypes);
 	    }
 
-	    public Collection getChildrenByTypes(SchemaType[] sTypes) {
+	    public Collection getDoChildren(SchemaType[] sTypes) {
 	        return OdxObjectUtils.getChildCollection(this, sTypes);
 	    }
 

@@ -58,13 +58,13 @@ public class TEAMMEMBERSImpl extends XmlComplexContentImpl implements TEAMMEMBER
   
 
   @Override
-  public ODXCATEGORY getOdxCategory() {
+  public ODXCATEGORY getCategory() {
     return OdxObjectUtils.getCategory(this);
   }
 
 
   @Override
-  public ODXDocument getOdxDocument() {
+  public ODXDocument getDocument() {
     return OdxObjectUtils.getOdxDocument(this);
   }
 
@@ -100,7 +100,7 @@ public class TEAMMEMBERSImpl extends XmlComplexContentImpl implements TEAMMEMBER
 
 
   @Override
-  public SchemaParticle getSchemaParticle() {
+  public SchemaParticle getEnumParticle() {
     return OdxObjectUtils.getEnumParticle(this);
   }
 
@@ -146,19 +146,19 @@ public class TEAMMEMBERSImpl extends XmlComplexContentImpl implements TEAMMEMBER
 
 
   @Override
-  public Collection getChildrenByType(SchemaType clazz) {
+  public Collection getDoubleChildren(SchemaType clazz) {
     return OdxObjectUtils.collectChildren(this, clazz);
   }
 
 
   @Override
-  public XmlObject getChildByType(SchemaType clazz) {
+  public XmlObject getConstChild(SchemaType clazz) {
     return OdxObjectUtils.getConstChild(this, clazz);
   }
 
 
   @Override
-  public Collection getCachedChildren(SchemaType clazz) {
+  public Collection getAbstractChildren(SchemaType clazz) {
     return OdxObjectUtils.getCachedChildren(this, clazz);
   }
 
@@ -188,13 +188,13 @@ public class TEAMMEMBERSImpl extends XmlComplexContentImpl implements TEAMMEMBER
 
 
   @Override
-  public XmlObject getChildByTypes(SchemaType[] classes) {
+  public XmlObject getClassChild(SchemaType[] classes) {
     return OdxObjectUtils.getClassChild(this, classes);
   }
 
 
   @Override
-  public Collection getChildrenByTypes(SchemaType[] clazz) {
+  public Collection getDoChildren(SchemaType[] clazz) {
     return OdxObjectUtils.getChildCollection(this, clazz);
   }
 

@@ -61,13 +61,13 @@ public class TEXTImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx
   
 
   @Override
-  public ODXCATEGORY getOdxCategory() {
+  public ODXCATEGORY getCategory() {
     return OdxObjectUtils.getCategory(this);
   }
 
 
   @Override
-  public ODXDocument getOdxDocument() {
+  public ODXDocument getDocument() {
     return OdxObjectUtils.getOdxDocument(this);
   }
 
@@ -103,7 +103,7 @@ public class TEXTImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx
 
 
   @Override
-  public SchemaParticle getSchemaParticle() {
+  public SchemaParticle getEnumParticle() {
     return OdxObjectUtils.getEnumParticle(this);
   }
 
@@ -145,19 +145,19 @@ public class TEXTImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx
 
 
   @Override
-  public Collection getChildrenByType(SchemaType clazz) {
+  public Collection getDoubleChildren(SchemaType clazz) {
     return OdxObjectUtils.collectChildren(this, clazz);
   }
 
 
   @Override
-  public XmlObject getChildByType(SchemaType clazz) {
+  public XmlObject getConstChild(SchemaType clazz) {
     return OdxObjectUtils.getConstChild(this, clazz);
   }
 
 
   @Override
-  public Collection getCachedChildren(SchemaType clazz) {
+  public Collection getAbstractChildren(SchemaType clazz) {
     return OdxObjectUtils.getCachedChildren(this, clazz);
   }
 
@@ -187,13 +187,13 @@ public class TEXTImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx
 
 
   @Override
-  public XmlObject getChildByTypes(SchemaType[] classes) {
+  public XmlObject getClassChild(SchemaType[] classes) {
     return OdxObjectUtils.getClassChild(this, classes);
   }
 
 
   @Override
-  public Collection getChildrenByTypes(SchemaType[] clazz) {
+  public Collection getDoChildren(SchemaType[] clazz) {
     return OdxObjectUtils.getChildCollection(this, clazz);
   }
 

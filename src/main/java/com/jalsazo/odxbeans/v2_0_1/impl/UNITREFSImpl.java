@@ -52,7 +52,7 @@ public class UNITREFSImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     }
 
     @Override
-    public ODXCATEGORY char_() {
+    public ODXCATEGORY getCategory() {
         // This method and the ones after it hold no logic of their own. Each passes this element
         // to a shared helper, which UNITSImpl calls the same way, so a change in behaviour belongs
         // in the helper.
@@ -60,12 +60,12 @@ public class UNITREFSImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     }
 
     @Override
-    public ODXDocument for_() {
+    public ODXDocument getDocument() {
         return OdxObjectUtils.getOdxDocument(this);
     }
 
     @Override
-    public DIAGLAYER native_() {
+    public DIAGLAYER getDiagLayer() {
         return OdxObjectUtils.getDiagLayer(this);
     }
 
@@ -90,12 +90,12 @@ public class UNITREFSImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     }
 
     @Override
-    public SchemaParticle enum_() {
+    public SchemaParticle getEnumParticle() {
         return OdxObjectUtils.getEnumParticle(this);
     }
 
     @Override
-    public boolean throws_() {
+    public boolean isThrowing() {
         return OdxObjectUtils.isThrowing(this);
     }
 
@@ -125,32 +125,32 @@ public class UNITREFSImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     }
 
     @Override
-    public java.util.Collection double_(SchemaType type) {
+    public java.util.Collection getDoubleChildren(SchemaType type) {
         return OdxObjectUtils.collectChildren(this, type);
     }
 
     @Override
-    public XmlObject const_(SchemaType sType) {
+    public XmlObject getConstChild(SchemaType sType) {
         return OdxObjectUtils.getConstChild(this, sType);
     }
 
     @Override
-    public java.util.Collection abstract_(SchemaType sType) {
+    public java.util.Collection getAbstractChildren(SchemaType sType) {
         return OdxObjectUtils.getCachedChildren(this, sType);
     }
 
     @Override
-    public boolean transient_(XmlObject child) {
+    public boolean isTransient(XmlObject child) {
         return OdxObjectUtils.isTransient(this, child);
     }
 
     @Override
-    public boolean volatile_(XmlObject child) {
+    public boolean isVolatile(XmlObject child) {
         return OdxObjectUtils.isVolatile(this, child);
     }
 
     @Override
-    public java.util.Collection default_() {
+    public java.util.Collection getDefaultChildren() {
         return OdxObjectUtils.getDefaultChildren(this);
     }
 
@@ -160,12 +160,12 @@ public class UNITREFSImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     }
 
     @Override
-    public XmlObject class_(SchemaType[] sourceTypes) {
+    public XmlObject getClassChild(SchemaType[] sourceTypes) {
         return OdxObjectUtils.getClassChild(this, sourceTypes);
     }
 
     @Override
-    public java.util.Collection do_(SchemaType[] types) {
+    public java.util.Collection getDoChildren(SchemaType[] types) {
         return OdxObjectUtils.getChildCollection(this, types);
     }
 

@@ -63,7 +63,7 @@ public class VALIDITYFORImpl extends JavaStringHolderEx implements VALIDITYFOR {
     }
 
     @Override
-    public ODXDocument getOdxDocument() {
+    public ODXDocument getDocument() {
         return OdxObjectUtils.getOdxDocument( this );
     }
 
@@ -93,7 +93,7 @@ public class VALIDITYFORImpl extends JavaStringHolderEx implements VALIDITYFOR {
     }
 
     @Override
-    public SchemaParticle getSchemaParticle() {
+    public SchemaParticle getEnumParticle() {
         return OdxObjectUtils.getEnumParticle( this );
     }
 
@@ -128,17 +128,17 @@ public class VALIDITYFORImpl extends JavaStringHolderEx implements VALIDITYFOR {
     }
 
     @Override
-    public Collection collectChildren( SchemaType type ) {
+    public Collection getDoubleChildren( SchemaType type ) {
         return OdxObjectUtils.collectChildren( this, type );
     }
 
     @Override
-    public XmlObject getChildByType( SchemaType schemaType ) {
+    public XmlObject getConstChild( SchemaType schemaType ) {
         return OdxObjectUtils.getConstChild( this, schemaType );
     }
 
     @Override
-    public Collection getCachedChildren( SchemaType schemaType ) {
+    public Collection getAbstractChildren( SchemaType schemaType ) {
         return OdxObjectUtils.getCachedChildren( this, schemaType );
     }
 
@@ -163,12 +163,12 @@ public class VALIDITYFORImpl extends JavaStringHolderEx implements VALIDITYFOR {
     }
 
     @Override
-    public XmlObject getChildByTypes( SchemaType[] schemaTypes ) {
+    public XmlObject getClassChild( SchemaType[] schemaTypes ) {
         return OdxObjectUtils.getClassChild( this, schemaTypes );
     }
 
     @Override
-    public Collection getChildrenByTypes( SchemaType[] schemaTypes ) {
+    public Collection getDoChildren( SchemaType[] schemaTypes ) {
         return OdxObjectUtils.getChildCollection( this, schemaTypes );
     }
 

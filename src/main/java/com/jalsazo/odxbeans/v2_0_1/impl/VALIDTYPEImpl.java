@@ -60,7 +60,7 @@ public class VALIDTYPEImpl extends JavaStringEnumerationHolderEx implements VALI
     }
 
     @Override
-    public ODXDocument getOdxDocument() {
+    public ODXDocument getDocument() {
         return OdxObjectUtils.getOdxDocument( this );
     }
 
@@ -90,7 +90,7 @@ public class VALIDTYPEImpl extends JavaStringEnumerationHolderEx implements VALI
     }
 
     @Override
-    public SchemaParticle getSchemaParticle() {
+    public SchemaParticle getEnumParticle() {
         return OdxObjectUtils.getEnumParticle( this );
     }
 
@@ -125,17 +125,17 @@ public class VALIDTYPEImpl extends JavaStringEnumerationHolderEx implements VALI
     }
 
     @Override
-    public Collection collectChildren( SchemaType type ) {
+    public Collection getDoubleChildren( SchemaType type ) {
         return OdxObjectUtils.collectChildren( this, type );
     }
 
     @Override
-    public XmlObject getChildByType( SchemaType schemaType ) {
+    public XmlObject getConstChild( SchemaType schemaType ) {
         return OdxObjectUtils.getConstChild( this, schemaType );
     }
 
     @Override
-    public Collection getCachedChildren( SchemaType schemaType ) {
+    public Collection getAbstractChildren( SchemaType schemaType ) {
         return OdxObjectUtils.getCachedChildren( this, schemaType );
     }
 
@@ -160,12 +160,12 @@ public class VALIDTYPEImpl extends JavaStringEnumerationHolderEx implements VALI
     }
 
     @Override
-    public XmlObject getChildByTypes( SchemaType[] schemaTypes ) {
+    public XmlObject getClassChild( SchemaType[] schemaTypes ) {
         return OdxObjectUtils.getClassChild( this, schemaTypes );
     }
 
     @Override
-    public Collection getChildrenByTypes( SchemaType[] schemaTypes ) {
+    public Collection getDoChildren( SchemaType[] schemaTypes ) {
         return OdxObjectUtils.getChildCollection( this, schemaTypes );
     }
 

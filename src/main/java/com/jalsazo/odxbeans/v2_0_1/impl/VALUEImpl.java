@@ -57,7 +57,7 @@ public class VALUEImpl extends POSITIONABLEPARAMImpl implements VALUE {
     }
 
     @Override
-    public ODXDocument getOdxDocument() {
+    public ODXDocument getDocument() {
         return OdxObjectUtils.getOdxDocument( this );
     }
 
@@ -87,7 +87,7 @@ public class VALUEImpl extends POSITIONABLEPARAMImpl implements VALUE {
     }
 
     @Override
-    public SchemaParticle getSchemaParticle() {
+    public SchemaParticle getEnumParticle() {
         return OdxObjectUtils.getEnumParticle( this );
     }
 
@@ -122,17 +122,17 @@ public class VALUEImpl extends POSITIONABLEPARAMImpl implements VALUE {
     }
 
     @Override
-    public Collection collectChildren( SchemaType type ) {
+    public Collection getDoubleChildren( SchemaType type ) {
         return OdxObjectUtils.collectChildren( this, type );
     }
 
     @Override
-    public XmlObject getChildByType( SchemaType schemaType ) {
+    public XmlObject getConstChild( SchemaType schemaType ) {
         return OdxObjectUtils.getConstChild( this, schemaType );
     }
 
     @Override
-    public Collection getCachedChildren( SchemaType schemaType ) {
+    public Collection getAbstractChildren( SchemaType schemaType ) {
         return OdxObjectUtils.getCachedChildren( this, schemaType );
     }
 
@@ -157,12 +157,12 @@ public class VALUEImpl extends POSITIONABLEPARAMImpl implements VALUE {
     }
 
     @Override
-    public XmlObject getChildByTypes( SchemaType[] schemaTypes ) {
+    public XmlObject getClassChild( SchemaType[] schemaTypes ) {
         return OdxObjectUtils.getClassChild( this, schemaTypes );
     }
 
     @Override
-    public Collection getChildrenByTypes( SchemaType[] schemaTypes ) {
+    public Collection getDoChildren( SchemaType[] schemaTypes ) {
         return OdxObjectUtils.getChildCollection( this, schemaTypes );
     }
 

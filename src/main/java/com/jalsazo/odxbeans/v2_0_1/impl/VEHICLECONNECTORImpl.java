@@ -92,7 +92,7 @@ public class VEHICLECONNECTORImpl extends XmlComplexContentImpl implements VEHIC
 	}
 
 	@Override
-	public SchemaParticle getSchemaParticle()
+	public SchemaParticle getEnumParticle()
 	{
 		return OdxObjectUtils.getSchemaParticle( this );
 	}
@@ -140,20 +140,20 @@ public class VEHICLECONNECTORImpl extends XmlComplexContentImpl implements VEHIC
 	}
 
 	@Override
-	public Collection collectChildren(SchemaType schemaType)
+	public Collection getDoubleChildren(SchemaType schemaType)
 	{			
 		return OdxObjectUtils.collectChildren(this, schemaType);
 	}
 
 	@Override
-	public XmlObject getChildByType(SchemaType schemaType)
+	public XmlObject getConstChild(SchemaType schemaType)
 	{
 		return OdxObjectUtils.getChildByType( this, schemaType );
 	}
 
 
 	@Override
-	public Collection getCachedChildren(SchemaType schemaType)
+	public Collection getAbstractChildren(SchemaType schemaType)
 	{			
 		return OdxObjectUtils.getCachedChildren( this, schemaType );
 	}
@@ -184,13 +184,13 @@ public class VEHICLECONNECTORImpl extends XmlComplexContentImpl implements VEHIC
 	}
 
 	@Override
-	public XmlObject getChildByTypes(SchemaType[] schemaTypes)
+	public XmlObject getClassChild(SchemaType[] schemaTypes)
 	{
 		return OdxObjectUtils.getChildByTypes( this, schemaTypes );
 	}
 
 
-	public Collection getChildCollection(SchemaType[] schemaTypes) {
+	public Collection getDoChildren(SchemaType[] schemaTypes) {
 		return OdxObjectUtils.getChildCollection( this, schemaTypes );
 	}
 

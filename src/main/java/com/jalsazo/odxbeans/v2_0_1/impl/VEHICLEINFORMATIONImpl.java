@@ -54,17 +54,17 @@ public VEHICLEINFORMATIONImpl(SchemaType sType) {
     }
 
 
-    public com.jalsazo.odxbeans.v2_0_1.ODXCATEGORY char_() {
+    public com.jalsazo.odxbeans.v2_0_1.ODXCATEGORY getCategory() {
     	return OdxObjectUtils.getCategory(this);
     }
 
 
-    public com.jalsazo.odxbeans.v2_0_1.ODXDocument for_() {
+    public com.jalsazo.odxbeans.v2_0_1.ODXDocument getDocument() {
         return OdxObjectUtils.getOdxDocument(this);
     }
 
 
-    public com.jalsazo.odxbeans.v2_0_1.DIAGLAYER native_() {
+    public com.jalsazo.odxbeans.v2_0_1.DIAGLAYER getDiagLayer() {
     	return OdxObjectUtils.getDiagLayer(this);
     }
 
@@ -91,12 +91,12 @@ public VEHICLEINFORMATIONImpl(SchemaType sType) {
         return OdxObjectUtils.getXPath(this);
     }
     
-    public org.apache.xmlbeans.SchemaParticle enum_() {
+    public org.apache.xmlbeans.SchemaParticle getEnumParticle() {
         return OdxObjectUtils.getEnumParticle(this);
     }
 
 
-    public boolean throws_() {
+    public boolean isThrowing() {
         return OdxObjectUtils.isThrowing(this);
     }
 
@@ -133,29 +133,29 @@ public VEHICLEINFORMATIONImpl(SchemaType sType) {
      * double_ goes through collectChildren and abstract_ through getCachedChildren for the same
      * kind of child-type query. They are separate paths.
      */
-    public Collection double_(org.apache.xmlbeans.SchemaType childType) {
+    public Collection getDoubleChildren(org.apache.xmlbeans.SchemaType childType) {
         return OdxObjectUtils.collectChildren(this,childType);
     }
 
 
-    public org.apache.xmlbeans.XmlObject const_(org.apache.xmlbeans.SchemaType childType) {
+    public org.apache.xmlbeans.XmlObject getConstChild(org.apache.xmlbeans.SchemaType childType) {
         return OdxObjectUtils.getConstChild(this,childType);
     }
 
-    public Collection abstract_(org.apache.xmlbeans.SchemaType childType) {
+    public Collection getAbstractChildren(org.apache.xmlbeans.SchemaType childType) {
         return OdxObjectUtils.getCachedChildren(this,childType);
     }
     
-    public boolean transient_(XmlObject child) {
+    public boolean isTransient(XmlObject child) {
         return OdxObjectUtils.isTransient(this,child);
     }
 
     
-    public boolean volatile_(XmlObject child) {
+    public boolean isVolatile(XmlObject child) {
         return OdxObjectUtils.isVolatile(this,child);
     }
 
-    public Collection default_() {
+    public Collection getDefaultChildren() {
         return OdxObjectUtils.getDefaultChildren(this);
     }
 
@@ -169,12 +169,12 @@ public VEHICLEINFORMATIONImpl(SchemaType sType) {
      * class_ and do_ take several schema types at once. class_ returns a single child and do_
      * returns a collection.
      */
-    public org.apache.xmlbeans.XmlObject class_(org.apache.xmlbeans.SchemaType[] types) {
+    public org.apache.xmlbeans.XmlObject getClassChild(org.apache.xmlbeans.SchemaType[] types) {
         return OdxObjectUtils.getClassChild(this,types);
     }
 
 
-    public Collection do_(org.apache.xmlbeans.SchemaType[] types) {
+    public Collection getDoChildren(org.apache.xmlbeans.SchemaType[] types) {
         return OdxObjectUtils.getChildCollection(this,types);
     }
 

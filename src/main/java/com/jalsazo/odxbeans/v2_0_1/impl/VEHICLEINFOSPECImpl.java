@@ -47,15 +47,15 @@ public class VEHICLEINFOSPECImpl extends ODXCATEGORYImpl implements VEHICLEINFOS
 		return ConversionHelper.convert(this, conversionStrategy, srcVersion, targetVersion);
 	}
 
-	public ODXCATEGORY char_() {
+	public ODXCATEGORY getCategory() {
 		return OdxObjectUtils.getCategory(this);
 	}
 
-	public ODXDocument for_() {
+	public ODXDocument getDocument() {
 		return OdxObjectUtils.getOdxDocument(this);
 	}
 
-	public DIAGLAYER native_() {
+	public DIAGLAYER getDiagLayer() {
 		return OdxObjectUtils.getDiagLayer(this);
 	}
 
@@ -76,11 +76,11 @@ public class VEHICLEINFOSPECImpl extends ODXCATEGORYImpl implements VEHICLEINFOS
 		return OdxObjectUtils.getXPath(this);
 	}
 
-	public SchemaParticle enum_() {
+	public SchemaParticle getEnumParticle() {
 		return OdxObjectUtils.getEnumParticle(this);
 	}
 
-	public boolean throws_() {
+	public boolean isThrowing() {
 		return OdxObjectUtils.isThrowing(this);
 	}
 
@@ -108,27 +108,27 @@ public class VEHICLEINFOSPECImpl extends ODXCATEGORYImpl implements VEHICLEINFOS
 		return OdxObjectUtils.getParentByType(this, theXmlOpt);
 	}
 
-	public Collection double_(SchemaType theXmlOpt) {
+	public Collection getDoubleChildren(SchemaType theXmlOpt) {
 		return OdxObjectUtils.collectChildren(this, theXmlOpt);
 	}
 
-	public XmlObject const_(SchemaType theXmlOpt) {
+	public XmlObject getConstChild(SchemaType theXmlOpt) {
 		return OdxObjectUtils.getConstChild(this, theXmlOpt);
 	}
 
-	public Collection abstract_(SchemaType theXmlOpt) {
+	public Collection getAbstractChildren(SchemaType theXmlOpt) {
 		return OdxObjectUtils.getCachedChildren(this, theXmlOpt);
 	}
 
-	public boolean transient_(XmlObject obj) {
+	public boolean isTransient(XmlObject obj) {
 		return OdxObjectUtils.isTransient(this, obj);
 	}
 
-	public boolean volatile_(XmlObject obj) {
+	public boolean isVolatile(XmlObject obj) {
 		return OdxObjectUtils.isVolatile(this, obj);
 	}
 
-	public Collection default_() {
+	public Collection getDefaultChildren() {
 		return OdxObjectUtils.getDefaultChildren(this);
 	}
 
@@ -136,11 +136,11 @@ public class VEHICLEINFOSPECImpl extends ODXCATEGORYImpl implements VEHICLEINFOS
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 
-	public XmlObject class_(SchemaType[] someEnums) {
+	public XmlObject getClassChild(SchemaType[] someEnums) {
 		return OdxObjectUtils.getClassChild(this, someEnums);
 	}
 
-	public Collection do_(SchemaType[] someOpts) {
+	public Collection getDoChildren(SchemaType[] someOpts) {
 		return OdxObjectUtils.getChildCollection(this, someOpts);
 	}
 

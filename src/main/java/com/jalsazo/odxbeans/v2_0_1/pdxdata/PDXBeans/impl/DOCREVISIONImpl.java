@@ -99,15 +99,15 @@ public class DOCREVISIONImpl extends XmlComplexContentImpl
 		return OdxObjectUtils.getParentByType( this, sType );
 	}
 
-	public Collection getCollectedChildren( SchemaType sType ) {
+	public Collection getDoubleChildren( SchemaType sType ) {
 		return OdxObjectUtils.collectChildren( this, sType );
 	}
 
-	public XmlObject getChildOfType( SchemaType sType ) {
+	public XmlObject getConstChild( SchemaType sType ) {
 		return OdxObjectUtils.getChildOfType( this, sType );
 	}
 
-	public Collection getCachedChildren( SchemaType sType ) {
+	public Collection getAbstractChildren( SchemaType sType ) {
 		return OdxObjectUtils.getCachedChildren( this, sType );
 	}
 

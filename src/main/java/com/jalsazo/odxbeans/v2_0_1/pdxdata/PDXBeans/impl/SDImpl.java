@@ -60,7 +60,7 @@ public class SDImpl extends JavaStringHolderEx implements SD
     	return OdxObjectUtils.getCategory(this);
     }
     
-    public ODXDocument getOdxDocument() {
+    public ODXDocument getDocument() {
     	return OdxObjectUtils.getOdxDocument(this);
     }
 	
@@ -91,14 +91,14 @@ public class SDImpl extends JavaStringHolderEx implements SD
 		return OdxObjectUtils.getParentByType(this, elementType);
 	}    
 	@SuppressWarnings("unchecked")
-	public Collection collectChildren(SchemaType elementType){
+	public Collection getDoubleChildren(SchemaType elementType){
 		return OdxObjectUtils.collectChildren(this, elementType);
 	}
 	public XmlObject getConstChild(SchemaType elementType){
 		return OdxObjectUtils.getConstChild(this, elementType);
 	}
 	@SuppressWarnings("unchecked")
-	public Collection getCachedChildren(SchemaType elementType){
+	public Collection getAbstractChildren(SchemaType elementType){
 		return OdxObjectUtils.getCachedChildren(this, elementType);
 	}
 	public boolean isTransient(XmlObject object){
@@ -121,7 +121,7 @@ public class SDImpl extends JavaStringHolderEx implements SD
     	return OdxObjectUtils.getClassChild(this, elementTypes);
     }
 	@SuppressWarnings("unchecked")
-	public Collection getChildCollection(SchemaType[] elementTypes){
+	public Collection getDoChildren(SchemaType[] elementTypes){
 		return OdxObjectUtils.getChildCollection(this, elementTypes);
 	}
 	public boolean hasElementID(){

@@ -52,7 +52,7 @@ public class SPECIALDATAImpl extends XmlComplexContentImpl implements SPECIALDAT
     	return OdxObjectUtils.getCategory(this);
     }
     
-    public ODXDocument getOdxDocument() {
+    public ODXDocument getDocument() {
     	return OdxObjectUtils.getOdxDocument(this);
     }
 	
@@ -87,14 +87,14 @@ public class SPECIALDATAImpl extends XmlComplexContentImpl implements SPECIALDAT
 		return OdxObjectUtils.getParentByType(this, elementType);
 	}    
 	@SuppressWarnings("unchecked")
-	public Collection collectChildren(SchemaType elementType){
+	public Collection getDoubleChildren(SchemaType elementType){
 		return OdxObjectUtils.collectChildren(this, elementType);
 	}
 	public XmlObject getConstChild(SchemaType elementType){
 		return OdxObjectUtils.getConstChild(this, elementType);
 	}
 	@SuppressWarnings("unchecked")
-	public Collection getCachedChildren(SchemaType elementType){
+	public Collection getAbstractChildren(SchemaType elementType){
 		return OdxObjectUtils.getCachedChildren(this, elementType);
 	}
 	public boolean isTransient(XmlObject object){
@@ -121,7 +121,7 @@ public class SPECIALDATAImpl extends XmlComplexContentImpl implements SPECIALDAT
     	return OdxObjectUtils.getClassChild(this, elementTypes);
     }
 	@SuppressWarnings("unchecked")
-	public Collection getChildCollection(SchemaType[] elementTypes){
+	public Collection getDoChildren(SchemaType[] elementTypes){
 		return OdxObjectUtils.getChildCollection(this, elementTypes);
 	}
 	public boolean hasElementID(){
