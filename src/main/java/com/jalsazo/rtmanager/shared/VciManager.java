@@ -6,7 +6,6 @@ import com.jalsazo.rtmanager.shared.data.VCIInterfaceResource;
 import com.jalsazo.rtmanager.shared.exceptions.MCDRMException;
 import com.jalsazo.rtmanager.shared.state.VciStateListener;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import javax.jws.WebService;
@@ -44,7 +43,7 @@ public interface VciManager {
 
     Collection<VCIInterfaceResource> getVCIResources(String vciName) throws MCDRMException;
 
-    HashMap<VCIData, ArrayList<VCIInterfaceResource>> getVCIDefaultResourcesFromLink(String linkName) throws MCDRMException;
+    HashMap getVCIDefaultResourcesFromLink(String linkName) throws MCDRMException;
 
     void setDefaultVciConfig(String vci, String resource);
 

@@ -23,7 +23,7 @@ public interface RtDbDiagCom extends RtDbObject {
 
     RtDbRequest getDbRequest() throws MCDRMException;
 
-    RtDbResult getDbResult();
+    RtDbResult getDbResult() throws MCDRMException;
 
     RtDiagComType getDiagComType();
 

@@ -44,29 +44,29 @@ public class LocalDbCase extends LocalElement implements RtDbCase {
 	public Collection<RtDbParam> getDbParams() throws MCDRMException {
 		// All param lookups read the mux case held as DB object, not the runtime parameter.
 		McdDbMuxCase dbCase = (McdDbMuxCase) getDbObject();
-		return LocalParamFactory.getDbParams(dbCase, objectManager);
+		return LocalParamFactory.dbParamsFromMuxCase(dbCase, objectManager);
 	}
 
 	public RtDbParam getDbParamByName(String name) throws MCDRMException {
 		McdDbMuxCase dbCase = (McdDbMuxCase) getDbObject();
-		return LocalParamFactory.getDbParamByName(dbCase, objectManager, name);
+		return LocalParamFactory.dbParamByNameFromMuxCase(dbCase, objectManager, name);
 	}
 
 
 	public RtDbParam getDbParamByIdx(long idx) throws MCDRMException {
 		McdDbMuxCase dbCase = (McdDbMuxCase) getDbObject();
-		return LocalParamFactory.getDbParamByIdx(dbCase, objectManager, idx);
+		return LocalParamFactory.dbParamByIndexFromMuxCase(dbCase, objectManager, idx);
 	}
 
 
 	public long getDbParamCount() throws MCDRMException {
 		McdDbMuxCase dbCase = (McdDbMuxCase) getDbObject();
-		return LocalParamFactory.getDbParamCount(dbCase);
+		return LocalParamFactory.dbParamCountFromMuxCase(dbCase);
 	}
 
 	public RtDbParam getDbParamBySemantic(String semantic) throws MCDRMException{
 		McdDbMuxCase dbCase = (McdDbMuxCase) getDbObject();
-		return LocalParamFactory.getDbParamBySemantic(dbCase, objectManager, semantic);
+		return LocalParamFactory.dbParamBySemanticFromMuxCase(dbCase, objectManager, semantic);
 	}
 	
 	

@@ -71,10 +71,9 @@ public class LocalDbLink extends LocalElement implements RtDbLink {
 	 */
 	@Override
 	public RtLink createLink(String variant, String code, String protocol) throws MCDRMException {
-		return objectManager.getLinkFromDb((MCDDbLogicalLink) getDbObject(), variant, code, protocol);
+		return objectManager.getLogicalLinkForDbLink((MCDDbLogicalLink) getDbObject(), variant, code, protocol);
 	}
 
-	@Override
 	protected LocalObjectManager getObjectManager() {
 		return objectManager;
 	}

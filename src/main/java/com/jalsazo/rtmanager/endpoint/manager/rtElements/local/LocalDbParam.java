@@ -58,7 +58,6 @@ public class LocalDbParam extends LocalElement implements RtDbParam {
 		this.objectManager = objMgr;
 	}
 
-	@Override
 	protected LocalObjectManager getObjectManager() {
 		return objectManager;
 	}
@@ -68,23 +67,23 @@ public class LocalDbParam extends LocalElement implements RtDbParam {
 	 * parameter and this object manager.
 	 */
 	public Collection<RtDbParam> getDbParams() throws MCDRMException {
-		return LocalParamFactory.getDbParams((MCDDbParameter) getDbObject(), objectManager);
+		return LocalParamFactory.dbParamsFromParameter((MCDDbParameter) getDbObject(), objectManager);
 	}
 
 	public RtDbParam getDbParamByName(String name) throws MCDRMException {
-		return LocalParamFactory.getDbParamByName((MCDDbParameter) getDbObject(), objectManager, name);
+		return LocalParamFactory.dbParamByNameFromParameter((MCDDbParameter) getDbObject(), objectManager, name);
 	}
 
 	public RtDbParam getDbParamBySemantic(String name) throws MCDRMException {
-		return LocalParamFactory.getDbParamBySemantic((MCDDbParameter) getDbObject(), objectManager, name);
+		return LocalParamFactory.dbParamBySemanticFromParameter((MCDDbParameter) getDbObject(), objectManager, name);
 	}
 
 	public RtDbParam getDbParamByIdx(long idx) throws MCDRMException {
-		return LocalParamFactory.getDbParamByIdx((MCDDbParameter) getDbObject(), objectManager, idx);
+		return LocalParamFactory.dbParamByIndexFromParameter((MCDDbParameter) getDbObject(), objectManager, idx);
 	}
 
 	public long getDbParamCount() throws MCDRMException {
-		return LocalParamFactory.getDbParamCount((MCDDbParameter) getDbObject());
+		return LocalParamFactory.dbParamCountFromParameter((MCDDbParameter) getDbObject());
 	}
 
 	/**
@@ -339,7 +338,7 @@ public class LocalDbParam extends LocalElement implements RtDbParam {
 	}
 
 	public NameObject getDopName() throws MCDRMException {
-		return ParameterLogic.getDboDopName((MCDDbParameter) getDbObject());
+		return ParameterLogic.getDopNameObject((MCDDbParameter) getDbObject());
 	}
 
 

@@ -36,23 +36,23 @@ public class LocalDbRequest extends LocalElement implements RtDbRequest {
 
     @Override
     public Collection<RtDbParam> getDbParams() throws MCDRMException {
-        return LocalParamFactory.createParams(((MCDDbRequest) getDbObject()), objectManager);
+        return LocalParamFactory.dbParamsFromRequest(((MCDDbRequest) getDbObject()), objectManager);
     }
 
     public RtDbParam getDbParamByName(String name) throws MCDRMException {
-        return LocalParamFactory.createParamByName((MCDDbRequest) getDbObject(), objectManager, name);
+        return LocalParamFactory.dbParamByNameFromRequest((MCDDbRequest) getDbObject(), objectManager, name);
     }
 
     public RtDbParam getDbParamBySemantic(String semantic) throws MCDRMException {
-        return LocalParamFactory.createParamBySemantic((MCDDbRequest) getDbObject(), objectManager, semantic);
+        return LocalParamFactory.dbParamBySemanticFromRequest((MCDDbRequest) getDbObject(), objectManager, semantic);
     }
 
     public RtDbParam getDbParamByIdx(long idx) throws MCDRMException {
-        return LocalParamFactory.createParamByIndex((MCDDbRequest) getDbObject(), objectManager, idx);
+        return LocalParamFactory.dbParamByIndexFromRequest((MCDDbRequest) getDbObject(), objectManager, idx);
     }
 
     public long getDbParamCount() throws MCDRMException {
-        return LocalParamFactory.countParams((MCDDbRequest) getDbObject());
+        return LocalParamFactory.dbParamCountFromRequest((MCDDbRequest) getDbObject());
     }
 
     protected LocalObjectManager getObjectManager() {

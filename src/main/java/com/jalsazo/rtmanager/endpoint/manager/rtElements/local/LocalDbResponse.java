@@ -36,23 +36,23 @@ public class LocalDbResponse extends LocalElement implements RtDbResponse {
 
     @Override
     public Collection<RtDbParam> getDbParams() throws MCDRMException {
-        return LocalParamFactory.createParams((MCDDbResponse) getDbObject(), objectManager);
+        return LocalParamFactory.dbParamsFromResponse((MCDDbResponse) getDbObject(), objectManager);
     }
 
     public RtDbParam getDbParamByName(String name) throws MCDRMException {
-        return LocalParamFactory.createParamByName((MCDDbResponse) getDbObject(), objectManager, name);
+        return LocalParamFactory.dbParamByNameFromResponse((MCDDbResponse) getDbObject(), objectManager, name);
     }
 
     public RtDbParam getDbParamBySemantic(String semantic) throws MCDRMException {
-        return LocalParamFactory.createParamBySemantic((MCDDbResponse) getDbObject(), objectManager, semantic);
+        return LocalParamFactory.dbParamBySemanticFromResponse((MCDDbResponse) getDbObject(), objectManager, semantic);
     }
 
     public RtDbParam getDbParamByIdx(long idx) throws MCDRMException {
-        return LocalParamFactory.createParamByIndex((MCDDbResponse) getDbObject(), objectManager, idx);
+        return LocalParamFactory.dbParamByIndexFromResponse((MCDDbResponse) getDbObject(), objectManager, idx);
     }
 
     public long getDbParamCount() throws MCDRMException {
-        return LocalParamFactory.countParams((MCDDbResponse) getDbObject());
+        return LocalParamFactory.dbParamCountFromResponse((MCDDbResponse) getDbObject());
     }
 
     @Override

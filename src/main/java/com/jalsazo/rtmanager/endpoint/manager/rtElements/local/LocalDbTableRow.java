@@ -41,15 +41,15 @@ public class LocalDbTableRow extends LocalElement implements RtDbTableRow {
 
     @Override
     public Collection<RtDbParam> getDbParams() throws MCDRMException {
-        return LocalParamFactory.createParams((DbTableRowObject) getDbObject(), objectManager);
+        return LocalParamFactory.dbParamsFromTableRow((DbTableRowObject) getDbObject(), objectManager);
     }
 
     public RtDbParam getDbParamByName(String name) throws MCDRMException {
-        return LocalParamFactory.createParamByName((DbTableRowObject) getDbObject(), objectManager, name);
+        return LocalParamFactory.dbParamByNameFromTableRow((DbTableRowObject) getDbObject(), objectManager, name);
     }
 
     public RtDbParam getDbParamBySemantic(String semantic) throws MCDRMException {
-        return LocalParamFactory.createParamBySemantic((DbTableRowObject) getDbObject(), objectManager, semantic);
+        return LocalParamFactory.dbParamBySemanticFromTableRow((DbTableRowObject) getDbObject(), objectManager, semantic);
     }
 
     @Override
@@ -58,11 +58,11 @@ public class LocalDbTableRow extends LocalElement implements RtDbTableRow {
     }
 
     public RtDbParam getDbParamByIdx(long idx) throws MCDRMException {
-        return LocalParamFactory.createParamByIndex((DbTableRowObject) getDbObject(), objectManager, idx);
+        return LocalParamFactory.dbParamByIndexFromTableRow((DbTableRowObject) getDbObject(), objectManager, idx);
     }
 
     public long getDbParamCount() throws MCDRMException {
-        return LocalParamFactory.countParams((DbTableRowObject) getDbObject());
+        return LocalParamFactory.dbParamCountFromTableRow((DbTableRowObject) getDbObject());
     }
 
     public String getFormatedString(int indent, int columnWidth, boolean targeted) {

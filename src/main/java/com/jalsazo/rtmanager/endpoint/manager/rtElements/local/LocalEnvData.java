@@ -45,30 +45,30 @@ public class LocalEnvData extends LocalElement implements RtDbEnvData
 	{
 		// Every parameter lookup delegates to LocalParamFactory with the env data; the cast relies
 		// on the constructor taking a McdDbEnvData.
-		return LocalParamFactory.getParams(((McdDbEnvData) getDbObject()), objectManager);
+		return LocalParamFactory.dbParamsFromEnvData(((McdDbEnvData) getDbObject()), objectManager);
 	}
 
 	public RtDbParam getDbParamByName(String shortName) throws MCDRMException
 	{
-		return LocalParamFactory.getParamByName(((McdDbEnvData) getDbObject()),
+		return LocalParamFactory.dbParamByNameFromEnvData(((McdDbEnvData) getDbObject()),
 				this.objectManager, shortName);
 	}
 
 	public RtDbParam getDbParamBySemantic(String semantic) throws MCDRMException
 	{
-		return LocalParamFactory.getParamBySemantic(((McdDbEnvData) getDbObject()),
+		return LocalParamFactory.dbParamBySemanticFromEnvData(((McdDbEnvData) getDbObject()),
 				this.objectManager, semantic);
 	}
 
 	public RtDbParam getDbParamByIdx(long idx) throws MCDRMException
 	{
-		return LocalParamFactory.getParamByIdx(((McdDbEnvData) getDbObject()), this.objectManager,
+		return LocalParamFactory.dbParamByIndexFromEnvData(((McdDbEnvData) getDbObject()), this.objectManager,
 				idx);
 	}
 
 	public long getDbParamCount() throws MCDRMException
 	{
-		return LocalParamFactory.getParamCount((McdDbEnvData) getDbObject());
+		return LocalParamFactory.dbParamCountFromEnvData((McdDbEnvData) getDbObject());
 	}
 
 	public String getFormatedString(int tabLevels, int tabSize, boolean addEndOfLines)

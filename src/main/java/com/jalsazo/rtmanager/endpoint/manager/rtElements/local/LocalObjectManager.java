@@ -64,7 +64,7 @@ public class LocalObjectManager extends AbstractRtObjectsManager implements MonO
     @Override
     public Collection<RtLink> getOpenLogicalLinks() throws MCDRMException {
         try{
-            return wrapLinks(super.getLinkManager().getOpenLinks());
+            return wrapLinks(super.getLinkManager().getActiveLinks());
         }catch(Exception ex){
             Util.doExceptionHandling(I18NRTManager.getString("AccessOpenLinkFailed"), ex, MCERROR.GET_LINK);
         }
@@ -86,7 +86,7 @@ public class LocalObjectManager extends AbstractRtObjectsManager implements MonO
     @Override
     public Collection<RtLink> getCreatedLogicalLinks() throws MCDRMException {
         try{
-            return wrapLinks(super.getLinkManager().getCreatedLinks());
+            return wrapLinks(super.getLinkManager().getLogicalLinks());
         }catch(Exception ex){
             Util.doExceptionHandling(I18NRTManager.getString("AccessOpenLinkFailed"), ex, MCERROR.GET_LINK);
         }
@@ -98,7 +98,7 @@ public class LocalObjectManager extends AbstractRtObjectsManager implements MonO
         try {
             // These are db-only wrappers: null is passed for the runtime side, since no link is
             // opened here.
-            Collection<MCDDbLogicalLink> col = getLinkManager().getAllDbLinks();
+            Collection<MCDDbLogicalLink> col = getLinkManager().getDbLogicalLinks2();
             Collection<RtDbLink> allLinks = new ArrayList<RtDbLink>();
             for (MCDDbLogicalLink link : col) {
                 allLinks.add(new LocalDbLink(null, link, this));
@@ -114,7 +114,7 @@ public class LocalObjectManager extends AbstractRtObjectsManager implements MonO
     public RtDbLink getDbLinkForEv(String ecu, String linkName) throws MCDRMException {
         try {
             // Any failure in the lookup or in wrapping ends in the same GET_LINK report.
-            MCDDbLogicalLink link = getLinkManager().getDbLink(ecu, linkName);
+            MCDDbLogicalLink link = getLinkManager().findDbLogicalLink(ecu, linkName);
             return new LocalDbLink(null, link, this);
         } catch (Exception ex) {
             Util.doExceptionHandling(I18NRTManager.getString("AccessOpenLinkFailed"), ex, MCERROR.GET_LINK);
@@ -126,7 +126,7 @@ public class LocalObjectManager extends AbstractRtObjectsManager implements MonO
     public RtLink getLogicalLink(String ecuDbName, String linkDbName, String dbVariant, String prot, String ecuId) throws MCDRMException {
         // Acquired outside the try: if this call fails there is no link to clean up, and its
         // exception passes through unchanged.
-        McdLogicalLink link = getLinkManager().getLogicalLink(ecuDbName, linkDbName, dbVariant, prot, ecuId);
+        McdLogicalLink link = getLinkManager().createLogicalLink(ecuDbName, linkDbName, dbVariant, prot, ecuId);
         if(link==null)return null;
         // The inner catch turns any wrapping failure into an MCDRMException through the handler.
         // The outer catch then force-closes the link that was just acquired and rethrows, so a
@@ -152,7 +152,7 @@ public class LocalObjectManager extends AbstractRtObjectsManager implements MonO
     }
 
     public RtLink getLogicalLinkForDbLink(MCDDbLogicalLink dbLink, String ecuId, String className, String instanceName) throws MCDRMException {
-        McdLogicalLink link = getLinkManager().getLogicalLinkForDbLink(ecuId, dbLink, className, instanceName);
+        McdLogicalLink link = getLinkManager().createLogicalLinkFromDb(ecuId, dbLink, className, instanceName);
         try {
             // A null link means nothing was acquired; it returns before any cleanup could be
             // attempted.
@@ -179,7 +179,7 @@ public class LocalObjectManager extends AbstractRtObjectsManager implements MonO
         // failure, and closes only in that case.
         McdLogicalLink link= null;
         try {
-            link = getLinkManager().getMonitorLink(ecuDbName, linkDbName, dbVariant);
+            link = getLinkManager().openLogicalLink(ecuDbName, linkDbName, dbVariant);
             if(link==null) {
                 return null;
             }
@@ -206,12 +206,12 @@ public class LocalObjectManager extends AbstractRtObjectsManager implements MonO
     }
 
     public void writeComParams(String adminId, McdLogicalLink link) throws MCDRMException{
-        MCDProtocolParameterSet ppSet= super.getComPrimitiveCache().getParamSetToWrite(link);
-        getLinkManager().writeComParams(adminId, link, ppSet);
+        MCDProtocolParameterSet ppSet= super.getComPrimitiveCache().acquireParamSet(link);
+        getLinkManager().applyParamSet(adminId, link, ppSet);
     }
 
     public void unlockLink(String adminId, McdLogicalLink link) throws MCDRMException {
-        getLinkManager().unlockLink(adminId, link);
+        getLinkManager().releaseLink(adminId, link);
     }
 
     /**
@@ -219,16 +219,16 @@ public class LocalObjectManager extends AbstractRtObjectsManager implements MonO
      */
     public void closeLink(String admin, McdLogicalLink l, boolean force) throws MCDRMException {
         if(getLinkManager().setLinkEnabled(admin, l, force)) {
-            super.getComPrimitiveCache().removeLink(l);
+            super.getComPrimitiveCache().removeParamSet(l);
         }
     }
 
     public VCIData getVciData(McdLogicalLink link){
-        return getVciManager().getVciData(link.getLink());
+        return getVciManager().getVciForLink(link.getLink());
     }
 
     public VCIInterfaceResource getVciInterfaceResource(McdLogicalLink link){
-        return getVciManager().getVciInterfaceResource(link.getLink());
+        return getVciManager().getResourceForLink(link.getLink());
     }
 
     public Collection<RtParam> getParams(McdLogicalLink link) throws MCDRMException{
@@ -480,7 +480,7 @@ public class LocalObjectManager extends AbstractRtObjectsManager implements MonO
             }
 
             @Override
-            public void onTerminated(McdLogicalLink link, DiagComPrimitiveRunner runner) {
+            public void onElement(McdLogicalLink link, DiagComPrimitiveRunner runner) {
                 try {
                     MCDDbLogicalLink dbLink = link.getDbObject();
                     MCDDbDiagComPrimitive dbDc = runner.getDbPrimitive();

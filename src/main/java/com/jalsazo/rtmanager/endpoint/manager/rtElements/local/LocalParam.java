@@ -43,7 +43,7 @@ public class LocalParam extends LocalDbParam implements RtParam{
 
     @Override
     public Collection<RtParam> getParams() throws MCDRMException {
-        return LocalParamFactory.getParams((MCDParameter)getObject(), getObjectManager());
+        return LocalParamFactory.paramsFromParameter((MCDParameter)getObject(), getObjectManager());
     }
 
     /**
@@ -51,7 +51,7 @@ public class LocalParam extends LocalDbParam implements RtParam{
      * @return Retrieved parameter
      */
     public RtParam getParamByName(String name) throws MCDRMException {
-        return LocalParamFactory.getParamByName((MCDParameter)getObject(), getObjectManager(), name);
+        return LocalParamFactory.paramByNameFromParameter((MCDParameter)getObject(), getObjectManager(), name);
     }
 
     /**
@@ -59,11 +59,11 @@ public class LocalParam extends LocalDbParam implements RtParam{
      * @return Retrieved parameter
      */
     public RtParam getParamByIdx(long index) throws MCDRMException {
-        return LocalParamFactory.getParamByIdx((MCDParameter)getObject(), getObjectManager(), index);
+        return LocalParamFactory.paramByIndexFromParameter((MCDParameter)getObject(), getObjectManager(), index);
     }
 
     public long getParamCount() throws MCDRMException {
-        return LocalParamFactory.getParamCount((MCDParameter)getObject());
+        return LocalParamFactory.paramCountFromParameter((MCDParameter)getObject());
     }
 
     /**
@@ -71,7 +71,7 @@ public class LocalParam extends LocalDbParam implements RtParam{
      * @return Retrieved parameter
      */
     public RtParam getParamBySemantic(String semantic) throws MCDRMException {
-        return LocalParamFactory.getParamBySemantic((MCDParameter)getObject(), getObjectManager(), semantic);
+        return LocalParamFactory.paramBySemanticFromParameter((MCDParameter)getObject(), getObjectManager(), semantic);
     }
 
     /**
@@ -120,11 +120,11 @@ public class LocalParam extends LocalDbParam implements RtParam{
     }
 
     /**
-     * Forward for {@link LocalParamFactory#createEopfSubParam(MCDDbParameter, MCDParameter, LocalObjectManager)}
+     * Forward for {@link LocalParamFactory#paramFromDbParameter(MCDDbParameter, MCDParameter, LocalObjectManager)}
      */
     @Override
     public RtParam addNewEopfEntry() throws MCDRMException {
-        return LocalParamFactory.createEopfSubParam((MCDDbParameter)getDbObject(), (MCDParameter)getObject(), getObjectManager());
+        return LocalParamFactory.paramFromDbParameter((MCDDbParameter)getDbObject(), (MCDParameter)getObject(), getObjectManager());
     }
 
     @Override

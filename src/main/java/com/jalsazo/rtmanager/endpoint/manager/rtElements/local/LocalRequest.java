@@ -52,23 +52,23 @@ public class LocalRequest extends LocalDbRequest implements RtRequest {
 	 */
 	@Override
 	public Collection<RtParam> getParams() throws MCDRMException {
-		return LocalParamFactory.getRequestParams((MCDRequest) getObject(), getObjectManager());
+		return LocalParamFactory.paramsFromRequest((MCDRequest) getObject(), getObjectManager());
 	}
 
 	public RtParam getParamByName(String name) throws MCDRMException {
-		return LocalParamFactory.getRequestParamByName((MCDRequest) getObject(), getObjectManager(), name);
+		return LocalParamFactory.paramByNameFromRequest((MCDRequest) getObject(), getObjectManager(), name);
 	}
 
 	public RtParam getParamBySemantic(String semantic) throws MCDRMException {
-		return LocalParamFactory.getRequestParamBySemantic((MCDRequest) getObject(), getObjectManager(), semantic);
+		return LocalParamFactory.paramBySemanticFromRequest((MCDRequest) getObject(), getObjectManager(), semantic);
 	}
 
 	public RtParam getParamByIdx(long idx) throws MCDRMException {
-		return LocalParamFactory.getRequestParamByIdx((MCDRequest) getObject(), getObjectManager(), idx);
+		return LocalParamFactory.paramByIndexFromRequest((MCDRequest) getObject(), getObjectManager(), idx);
 	}
 
 	public long getParamCount() throws MCDRMException {
-		return LocalParamFactory.getRequestParamCount((MCDRequest) getObject());
+		return LocalParamFactory.paramCountFromRequest((MCDRequest) getObject());
 	}
 
 	public void setPdu(byte[] pdu, boolean ignoreCheckSumAndPositiveReponse)

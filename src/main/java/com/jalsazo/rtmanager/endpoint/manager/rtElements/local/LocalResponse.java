@@ -42,23 +42,23 @@ public class LocalResponse extends LocalDbResponse implements RtResponse {
 
 	@Override
 	public Collection<RtParam> getParams() throws MCDRMException {
-		return LocalParamFactory.getResponseParams((MCDResponse) getObject(), getObjectManager());
+		return LocalParamFactory.paramsFromResponse((MCDResponse) getObject(), getObjectManager());
 	}
 
 	public RtParam getParamByName(String name) throws MCDRMException {
-		return LocalParamFactory.getResponseParamByName((MCDResponse) getObject(), getObjectManager(), name);
+		return LocalParamFactory.paramByNameFromResponse((MCDResponse) getObject(), getObjectManager(), name);
 	}
 
 	public RtParam getParamBySemantic(String semantic) throws MCDRMException{
-		return LocalParamFactory.getResponseParamBySemantic((MCDResponse) getObject(), getObjectManager(), semantic);
+		return LocalParamFactory.paramBySemanticFromResponse((MCDResponse) getObject(), getObjectManager(), semantic);
 	}
 	
 	public RtParam getParamByIdx(long idx) throws MCDRMException {
-		return LocalParamFactory.getResponseParamByIdx((MCDResponse) getObject(), getObjectManager(), idx);
+		return LocalParamFactory.paramByIndexFromResponse((MCDResponse) getObject(), getObjectManager(), idx);
 	}
 	
 	public long getParamCount() throws MCDRMException {
-		return LocalParamFactory.getResponseParamCount((MCDResponse) getObject());
+		return LocalParamFactory.paramCountFromResponse((MCDResponse) getObject());
 	}
 
 	@Override

@@ -34,7 +34,7 @@ public class SemanticDataReader {
 			// This type holds its groups directly, so the type-based lookup is skipped.
 			if(dbObject instanceof SpecialDataGroupObject) {
 				SpecialDataGroupObject specialDataGroupObject = (SpecialDataGroupObject)dbObject;
-				return findSemanticInGroups(specialDataGroupObject.getGroup(), semantic);
+				return findSemanticInGroup(specialDataGroupObject.getGroup(), semantic);
 			}
 
 			MCDDbSpecialDataGroups sdGroups = getSpecialDataGroups(dbObject);

@@ -76,7 +76,7 @@ public class RemoteObjectFactory {
     public static RtDbLink createDbLink(int id, McdLogicalLink link, MCDDbLogicalLink dbLink) throws Exception {
         NameObject no = LinkLogic.getName(dbLink);
         final MCDDbLocation location = dbLink.getDbLocation();
-        final Collection<String> variantNames = LinkLogic.getEcuVariants(location);
+        final Collection<NameObject> variantNames = LinkLogic.getEcuVariants(location);
         final String protocolType = LinkLogic.getProtocolType(location);
         if (link == null) {
             // The id is passed as both parent and own id. This matches RemoteObjectCache, which
@@ -99,7 +99,7 @@ public class RemoteObjectFactory {
         }
         // This is read from the runner's primitive rather than from the database primitive, and
         // only when a runner exists.
-        boolean suppressPositiveResponse = DiagComLogic.hasSuppressPositiveResponseCapability(primitiveRunner.getDiagComPrimitive());
+        boolean suppressPositiveResponse = DiagComLogic.hasSuppressPositiveResponseCapability(primitiveRunner.getPrimitive());
         return new RemoteDiagComImpl(parentID, id, no, serviceID, semantic, diagtype, executable, suppressPositiveResponse);
     }
 

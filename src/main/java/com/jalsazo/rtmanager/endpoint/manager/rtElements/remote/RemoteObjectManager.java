@@ -164,11 +164,11 @@ public class RemoteObjectManager extends AbstractRtObjectsManager
             if (o instanceof MCDParameter)
                 return RemoteObjectLoader.getParamsOf(objectCache, groupId, (MCDParameter) o);
             if (o instanceof McdDbMuxCase)
-                return RemoteObjectLoader.getMuxCaseParams(objectCache, groupId, (McdDbMuxCase) o);
+                return RemoteObjectLoader.getParamsFromC(objectCache, groupId, (McdDbMuxCase) o);
             if (o instanceof McdDbEnvData)
-                return RemoteObjectLoader.getEnvDataParams(objectCache, groupId, (McdDbEnvData) o);
+                return RemoteObjectLoader.getParamsFromD(objectCache, groupId, (McdDbEnvData) o);
             if (o instanceof DbTableRowObject)
-                return RemoteObjectLoader.getTableRowParams(objectCache, groupId, (DbTableRowObject) o);
+                return RemoteObjectLoader.getParamsFromK(objectCache, groupId, (DbTableRowObject) o);
             if (o instanceof MCDDbFlashSession)
                 return RemoteObjectLoader.getDataBlocks(objectCache, groupId, (MCDDbFlashSession) o);
             if (o instanceof MCDDbFlashDataBlock)
@@ -219,11 +219,11 @@ public class RemoteObjectManager extends AbstractRtObjectsManager
             if (dbObject instanceof MCDDbParameter)
                 return RemoteObjectLoader.getDbParamByName(objectCache, groupId, (MCDDbParameter) dbObject, name);
             if (dbObject instanceof McdDbEnvData)
-                return RemoteObjectLoader.getEnvDataParamByName(objectCache, groupId, (McdDbEnvData) dbObject, name);
+                return RemoteObjectLoader.getDbParamByNameFromD(objectCache, groupId, (McdDbEnvData) dbObject, name);
             if (dbObject instanceof DbTableRowObject)
-                return RemoteObjectLoader.getTableRowParamByName(objectCache, groupId, (DbTableRowObject) dbObject, name);
+                return RemoteObjectLoader.getDbParamByNameFromK(objectCache, groupId, (DbTableRowObject) dbObject, name);
             if (dbObject instanceof McdDbMuxCase)
-                return RemoteObjectLoader.getMuxCaseParamByName(objectCache, groupId, (McdDbMuxCase) dbObject, name);
+                return RemoteObjectLoader.getDbParamByNameFromC(objectCache, groupId, (McdDbMuxCase) dbObject, name);
             // Reached only when the cached object is a runtime link whose database object is an
             // MCDDbLogicalLink, because toDbObject rejects a bare database link id.
             if (dbObject instanceof MCDDbLogicalLink)
@@ -295,11 +295,11 @@ public class RemoteObjectManager extends AbstractRtObjectsManager
             if (dbObject instanceof MCDDbParameter)
                 return RemoteObjectLoader.getDbParamByIndex(objectCache, groupId, (MCDDbParameter) dbObject, idx);
             if (dbObject instanceof McdDbEnvData)
-                return RemoteObjectLoader.getEnvDataParamByIndex(objectCache, groupId, (McdDbEnvData) dbObject, idx);
+                return RemoteObjectLoader.getDbParamByIndexFromD(objectCache, groupId, (McdDbEnvData) dbObject, idx);
             if (dbObject instanceof DbTableRowObject)
-                return RemoteObjectLoader.getTableRowParamByIndex(objectCache, groupId, (DbTableRowObject) dbObject, idx);
+                return RemoteObjectLoader.getDbParamByIndexFromK(objectCache, groupId, (DbTableRowObject) dbObject, idx);
             if (dbObject instanceof McdDbMuxCase)
-                return RemoteObjectLoader.getMuxCaseParamByIndex(objectCache, groupId, (McdDbMuxCase) dbObject, idx);
+                return RemoteObjectLoader.getDbParamByIndexFromC(objectCache, groupId, (McdDbMuxCase) dbObject, idx);
             throw new IllegalArgumentException(I18NRTManager.getString("UnknownObjType") + dbObject);
         } catch (Exception e) {
             Util.doExceptionHandling(I18NRTManager.getString("AccessRemoteObjFailed"), e, MCERROR.OBJ_NOT_AVAILABLE);
@@ -312,11 +312,11 @@ public class RemoteObjectManager extends AbstractRtObjectsManager
         final MCDObject o = objectCache.getObject(objId);
         try {
             if (o instanceof MCDRequest)
-                return LocalParamFactory.getRequestParamCount((MCDRequest) o);
+                return LocalParamFactory.paramCountFromRequest((MCDRequest) o);
             if (o instanceof MCDResponse)
-                return LocalParamFactory.getResponseParamCount((MCDResponse) o);
+                return LocalParamFactory.paramCountFromResponse((MCDResponse) o);
             if (o instanceof MCDParameter)
-                return LocalParamFactory.getParamCount((MCDParameter) o);
+                return LocalParamFactory.paramCountFromParameter((MCDParameter) o);
             // Unknown types, and any failure in the catch below, both yield 0, so callers cannot
             // tell "no children" from "not countable".
             return 0;
@@ -334,17 +334,17 @@ public class RemoteObjectManager extends AbstractRtObjectsManager
             // count of 0 rather than an error.
             o = toDbObject(o1);
             if (o instanceof MCDDbRequest)
-                return LocalParamFactory.getDbRequestParamCount((MCDDbRequest) o);
+                return LocalParamFactory.dbParamCountFromRequest((MCDDbRequest) o);
             if (o instanceof MCDDbResponse)
-                return LocalParamFactory.getDbResponseParamCount((MCDDbResponse) o);
+                return LocalParamFactory.dbParamCountFromResponse((MCDDbResponse) o);
             if (o instanceof MCDDbParameter)
-                return LocalParamFactory.getDbParamCount((MCDDbParameter) o);
+                return LocalParamFactory.dbParamCountFromParameter((MCDDbParameter) o);
             if (o instanceof McdDbEnvData)
-                return LocalParamFactory.getEnvDataParamCount((McdDbEnvData) o);
+                return LocalParamFactory.dbParamCountFromEnvData((McdDbEnvData) o);
             if (o instanceof DbTableRowObject)
-                return LocalParamFactory.getTableRowParamCount((DbTableRowObject) o);
+                return LocalParamFactory.dbParamCountFromTableRow((DbTableRowObject) o);
             if (o instanceof McdDbMuxCase)
-                return LocalParamFactory.getMuxCaseParamCount((McdDbMuxCase) o);
+                return LocalParamFactory.dbParamCountFromMuxCase((McdDbMuxCase) o);
             return 0;
         } catch (Exception e) {
             return 0;
@@ -382,11 +382,11 @@ public class RemoteObjectManager extends AbstractRtObjectsManager
             if (dbObject instanceof MCDDbParameter)
                 return RemoteObjectLoader.findDbParamByName(objectCache, groupId, (MCDDbParameter) dbObject, semantic);
             if (dbObject instanceof McdDbEnvData)
-                return RemoteObjectLoader.findEnvDataParamByName(objectCache, groupId, (McdDbEnvData) dbObject, semantic);
+                return RemoteObjectLoader.findDbParamByNameFromD(objectCache, groupId, (McdDbEnvData) dbObject, semantic);
             if (dbObject instanceof DbTableRowObject)
-                return RemoteObjectLoader.findTableRowParamByName(objectCache, groupId, (DbTableRowObject) dbObject, semantic);
+                return RemoteObjectLoader.findDbParamByNameFromK(objectCache, groupId, (DbTableRowObject) dbObject, semantic);
             if (dbObject instanceof McdDbMuxCase)
-                return RemoteObjectLoader.findMuxCaseParamByName(objectCache, groupId, (McdDbMuxCase) dbObject, semantic);
+                return RemoteObjectLoader.findDbParamByNameFromC(objectCache, groupId, (McdDbMuxCase) dbObject, semantic);
             throw new IllegalArgumentException(I18NRTManager.getString("UnknownObjType") + dbObject);
         } catch (Exception e) {
             Util.doExceptionHandling(I18NRTManager.getString("AccessRemoteObjFailed"), e, MCERROR.OBJ_NOT_AVAILABLE);
@@ -397,7 +397,7 @@ public class RemoteObjectManager extends AbstractRtObjectsManager
     @Override
     public Collection<com.jalsazo.rtmanager.shared.data.elements.RtLink> getOpenLogicalLinks() throws MCDRMException {
         try {
-            return toRtLinks(getLinkManager().getOpenLinks());
+            return toRtLinks(getLinkManager().getActiveLinks());
         } catch (Exception e) {
             Util.doExceptionHandling(I18NRTManager.getString("AccessOpenLinkFailed"), e, MCERROR.GET_LINK);
             return null;
@@ -407,7 +407,7 @@ public class RemoteObjectManager extends AbstractRtObjectsManager
     @Override
     public Collection<RtLink> getCreatedLogicalLinks() throws MCDRMException {
         try {
-            return toRtLinks(getLinkManager().getCreatedLinks());
+            return toRtLinks(getLinkManager().getLogicalLinks());
         } catch (Exception e) {
             Util.doExceptionHandling(I18NRTManager.getString("AccessOpenLinkFailed"), e, MCERROR.GET_LINK);
             return null;
@@ -429,7 +429,7 @@ public class RemoteObjectManager extends AbstractRtObjectsManager
     @Override
     public Collection<RtDbLink> getAllLinks() throws MCDRMException {
         try {
-            Collection<MCDDbLogicalLink> dbLinks = getLinkManager().getAllDbLinks();
+            Collection<MCDDbLogicalLink> dbLinks = getLinkManager().getDbLogicalLinks2();
             Collection<RtDbLink> links = new ArrayList<RtDbLink>();
             synchronized (this) {
                 for (final MCDDbLogicalLink link : dbLinks) {
@@ -450,7 +450,7 @@ public class RemoteObjectManager extends AbstractRtObjectsManager
             // The database lookup and its wrapping run under the same monitor used by toRtLinks
             // and getAllLinks.
             synchronized (this) {
-                final MCDDbLogicalLink dbLl = getLinkManager().getDbLinkForEv(user, ev);
+                final MCDDbLogicalLink dbLl = getLinkManager().findDbLogicalLink(user, ev);
                 return (RtDbLink) objectCache.create(0, null, dbLl);
             }
         } catch (Exception e) {
@@ -463,7 +463,7 @@ public class RemoteObjectManager extends AbstractRtObjectsManager
     public RtLink getLogicalLink(String user, String logicalLink, String ecuUnpackedIdent, String layerName, String variant) throws MCDRMException {
         // The link is fetched outside the try, so a failure there propagates directly and no
         // cleanup is attempted.
-        final McdLogicalLink link = getLinkManager().getLogicalLink(user, logicalLink, ecuUnpackedIdent, layerName, variant);
+        final McdLogicalLink link = getLinkManager().createLogicalLink(user, logicalLink, ecuUnpackedIdent, layerName, variant);
         try {
             if (link == null)
                 return null;
@@ -510,14 +510,14 @@ public class RemoteObjectManager extends AbstractRtObjectsManager
         final MCDObject o = objectCache.getObject(id);
         // The protocol parameter set cached for this link is fetched first and handed to openLink,
         // so the link opens with those values.
-        MCDProtocolParameterSet params = super.getComPrimitiveCache().getOpenProtocolParameterSet((McdLogicalLink) o);
-        getLinkManager().openLink(user, (McdLogicalLink) o, params);
+        MCDProtocolParameterSet params = super.getComPrimitiveCache().getParamSet((McdLogicalLink) o);
+        getLinkManager().applyParamSet(user, (McdLogicalLink) o, params);
     }
 
     @Override
     public void gotoOffline(String user, int id) throws MCDRMException {
         final MCDObject o = objectCache.getObject(id);
-        getLinkManager().gotoOffline(user, (McdLogicalLink) o);
+        getLinkManager().releaseLink(user, (McdLogicalLink) o);
     }
 
     @Override
@@ -527,7 +527,7 @@ public class RemoteObjectManager extends AbstractRtObjectsManager
         // The link's cached protocol parameter set is dropped only after a successful close. On
         // failure, the cache entry stays.
         if (res) {
-            super.getComPrimitiveCache().removeLink(o);
+            super.getComPrimitiveCache().removeParamSet(o);
         }
         return res;
     }
@@ -623,13 +623,13 @@ public class RemoteObjectManager extends AbstractRtObjectsManager
     @Override
     public VCIData getVciDataFromLink(int linkId) throws MCDRMException {
         final McdLogicalLink link = (McdLogicalLink) objectCache.getObject(linkId);
-        return getVciManager().getVciData(link.getLink());
+        return getVciManager().getVciForLink(link.getLink());
     }
 
     @Override
     public VCIInterfaceResource getInterfaceResourceFromLink(int linkId) throws MCDRMException {
         final McdLogicalLink link = (McdLogicalLink) objectCache.getObject(linkId);
-        return getVciManager().getInterfaceResource(link.getLink());
+        return getVciManager().getResourceForLink(link.getLink());
     }
 
     @Override
