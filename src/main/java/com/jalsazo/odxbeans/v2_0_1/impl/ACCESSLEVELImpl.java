@@ -101,7 +101,7 @@ public class ACCESSLEVELImpl extends XmlComplexContentImpl implements ACCESSLEVE
 	}
 
 	public Project getOdxProject() {
-		return OdxObjectUtils.getProject(this);
+		return OdxObjectUtils.getProject2(this);
 	}
 
 	public XmlObject getParentByType(SchemaType schematype) {

@@ -81,7 +81,7 @@ public class ACCESSLEVELSImpl extends org.apache.xmlbeans.impl.values.XmlComplex
   }
   
   public org.apache.xmlbeans.XmlObject getParentByType(final org.apache.xmlbeans.SchemaType xType) {
-    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getParentOfType(this, xType);
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getParentByType(this, xType);
   }
   
   public java.util.Collection getDoubleChildren(final org.apache.xmlbeans.SchemaType xType) {
@@ -193,7 +193,7 @@ public class ACCESSLEVELSImpl extends org.apache.xmlbeans.impl.values.XmlComplex
   }
   
   public String createXPath() {
-    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getGeneratedXPath(this);
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.createXPath(this);
   }
   
   public String getId() {

@@ -80,7 +80,7 @@ public class ADDRDEFPHYSSEGMENTImpl extends com.jalsazo.odxbeans.v2_0_1.impl.PHY
   }
   
   public org.apache.xmlbeans.XmlObject getParentByType(final org.apache.xmlbeans.SchemaType xType) {
-    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getParentOfType(this, xType);
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getParentByType(this, xType);
   }
   
   public java.util.Collection getDoubleChildren(final org.apache.xmlbeans.SchemaType xType) {
@@ -192,7 +192,7 @@ public class ADDRDEFPHYSSEGMENTImpl extends com.jalsazo.odxbeans.v2_0_1.impl.PHY
   }
   
   public String createXPath() {
-    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getGeneratedXPath(this);
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.createXPath(this);
   }
   
   public String getId() {

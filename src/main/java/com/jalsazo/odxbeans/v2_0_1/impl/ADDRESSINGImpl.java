@@ -69,7 +69,7 @@ public class ADDRESSINGImpl extends org.apache.xmlbeans.impl.values.JavaStringEn
 	@Override
 	public ODXCATEGORY getCategory()
 	{
-		return OdxObjectUtils.getOdxCategory(this);
+		return OdxObjectUtils.getCategory(this);
 	}
 	
 	@Override
@@ -87,13 +87,13 @@ public class ADDRESSINGImpl extends org.apache.xmlbeans.impl.values.JavaStringEn
 	@Override
 	public CATALOGDocument getPDXDocument()
 	{
-		return OdxObjectUtils.getPDXDocument(this);
+		return OdxObjectUtils.getCatalogDocument(this);
 	}
 	
 	@Override
 	public boolean isUnusedElement(XmlSink sink, Options options)
 	{
-		return OdxObjectUtils.isUnusedElement(this, sink, options);
+		return OdxObjectUtils.isReferenceTo(this, sink, options);
 	}
 	
 	@Override
@@ -111,7 +111,7 @@ public class ADDRESSINGImpl extends org.apache.xmlbeans.impl.values.JavaStringEn
 	@Override
 	public SchemaParticle getEnumParticle()
 	{
-		return OdxObjectUtils.getSchemaParticle(this);
+		return OdxObjectUtils.getEnumParticle(this);
 	}
 	
 	public boolean isResolvable()
@@ -126,7 +126,7 @@ public class ADDRESSINGImpl extends org.apache.xmlbeans.impl.values.JavaStringEn
 	@Override
 	public String setId(String id) throws IllegalAccessException
 	{
-		return OdxObjectUtils.setId(this, id);
+		return OdxObjectUtils.getWrappedTextFor(this, id);
 	}
 	
 	@Override
@@ -138,13 +138,13 @@ public class ADDRESSINGImpl extends org.apache.xmlbeans.impl.values.JavaStringEn
 	@Override
 	public boolean isPDXObject()
 	{
-		return OdxObjectUtils.isPDXObject(this);
+		return OdxObjectUtils.isPdx(this);
 	}
 	
 	@Override
 	public Project getOdxProject()
 	{
-		return OdxObjectUtils.getOdxProject(this);
+		return OdxObjectUtils.getProject2(this);
 	}
 	
 	public XmlObject getParentByType(SchemaType schemaType)
@@ -163,7 +163,7 @@ public class ADDRESSINGImpl extends org.apache.xmlbeans.impl.values.JavaStringEn
 	
 	public XmlObject getConstChild(SchemaType schemaType)
 	{
-		return OdxObjectUtils.getChildByType(this, schemaType);
+		return OdxObjectUtils.getConstChild(this, schemaType);
 	}
 	
 	public Collection getChildrenByType(SchemaType schemaType)
@@ -173,12 +173,12 @@ public class ADDRESSINGImpl extends org.apache.xmlbeans.impl.values.JavaStringEn
 	
 	public boolean isVolatile(XmlObject xmlObject)
 	{
-		return OdxObjectUtils.isAncestorOf(this, xmlObject);
+		return OdxObjectUtils.isVolatile(this, xmlObject);
 	}
 	
 	public boolean isTransient(XmlObject xmlObject)
 	{
-		return OdxObjectUtils.isDescendantOf(this, xmlObject);
+		return OdxObjectUtils.isTransient(this, xmlObject);
 	}
 	
 	public Collection getChildren()
@@ -188,7 +188,7 @@ public class ADDRESSINGImpl extends org.apache.xmlbeans.impl.values.JavaStringEn
 	
 	public DocumentBase getDocumentBase()
 	{
-		return OdxObjectUtils.getDocumentBase(this);
+		return OdxObjectUtils.getProjectDocument(this);
 	}
 	
 	public XmlObject getParentByTypes(SchemaType[] schemaType)
@@ -203,27 +203,27 @@ public class ADDRESSINGImpl extends org.apache.xmlbeans.impl.values.JavaStringEn
 	
 	public boolean hasElementID()
 	{
-		return OdxObjectUtils.hasElementID(this);
+		return OdxObjectUtils.isDescribable(this);
 	}
 	
 	public boolean hasShortName()
 	{
-		return OdxObjectUtils.hasShortName(this);
+		return OdxObjectUtils.isDescribed(this);
 	}
 	
 	public boolean hasAttributeID()
 	{
-		return OdxObjectUtils.hasAttributeID(this);
+		return OdxObjectUtils.isWrapped(this);
 	}
 	
 	public boolean isInheritable()
 	{
-		return OdxObjectUtils.isInheritable(this);
+		return OdxObjectUtils.isReferenceLink(this);
 	}
 	
 	public boolean isEliminatable()
 	{
-		return OdxObjectUtils.isEliminatable(this);
+		return OdxObjectUtils.isReferenceTarget(this);
 	}
 	
 	/**
@@ -233,49 +233,49 @@ public class ADDRESSINGImpl extends org.apache.xmlbeans.impl.values.JavaStringEn
 	@Override
 	public XmlObject insertObject(SchemaType schemaType) throws Exception
 	{
-		return OdxObjectUtils.insertObject(this, schemaType);
+		return OdxObjectUtils.getSchemaChild(this, schemaType);
 	}
 	
 	@Override
 	public void removeObject(SchemaType schemaType) throws Exception
 	{
-		OdxObjectUtils.removeObject(this, schemaType);
+		OdxObjectUtils.removeSchemaChild(this, schemaType);
 	}
 	
 	@Override
 	public void setObject(SchemaType schemaType, Object object) throws Exception
 	{
-		OdxObjectUtils.setObject(this, schemaType, object);
+		OdxObjectUtils.setSchemaChild(this, schemaType, object);
 	}
 	
 	@Override
 	public Collection getPossibleChildElements(boolean sorted)
 	{
-		return OdxObjectUtils.getPossibleChildElements(this, sorted);
+		return OdxObjectUtils.getSchemaTypes(this, sorted);
 	}
 	
 	@Override
 	public String setShortName(String shortName) throws IllegalAccessException
 	{
-		return OdxObjectUtils.setShortName(this, shortName);
+		return OdxObjectUtils.getLabelFor(this, shortName);
 	}
 	
 	@Override
 	public String setLongName(String longName) throws IllegalAccessException
 	{
-		return OdxObjectUtils.setLongName(this, longName);
+		return OdxObjectUtils.getCaptionFor(this, longName);
 	}
 	
 	@Override
 	public String setLongNameTI(String longName) throws IllegalAccessException
 	{
-		return OdxObjectUtils.setLongNameTI(this, longName);
+		return OdxObjectUtils.getDetailFor(this, longName);
 	}
 	
 	@Override
 	public void setDescription(String desc) throws IllegalAccessException
 	{
-		OdxObjectUtils.setDescription(this, desc);
+		OdxObjectUtils.setDescriptionValue(this, desc);
 	}
 	
 	//oid
@@ -283,32 +283,32 @@ public class ADDRESSINGImpl extends org.apache.xmlbeans.impl.values.JavaStringEn
 	@Override
 	public boolean hasAttributeOID()
 	{
-		return OdxObjectUtils.hasAttributeOID(this);
+		return OdxObjectUtils.isTextual(this);
 	}
 
 	@Override
 	public String getOId()
 	{
-		return OdxObjectUtils.getOId(this);
+		return OdxObjectUtils.getTextValue(this);
 	}
 
 	@Override
 	public String setOId(String oid) throws IllegalAccessException
 	{
-		return OdxObjectUtils.setOId(this, oid);
+		return OdxObjectUtils.getTextValueOrDefault(this, oid);
 	}
 	
 	@Override
 	public boolean isPastable()
 	{
-		return OdxObjectUtils.isPastable(this);
+		return OdxObjectUtils.isNamedElement(this);
 	}
 	
 
 	@Override
 	public boolean isPasteParent()
 	{
-		return OdxObjectUtils.isPasteParent(this);
+		return OdxObjectUtils.isUnitElement(this);
 	}
 	
 	@Override
@@ -320,37 +320,37 @@ public class ADDRESSINGImpl extends org.apache.xmlbeans.impl.values.JavaStringEn
 	@Override
 	public String getId()
 	{
-		return OdxObjectUtils.getId(this);
+		return OdxObjectUtils.getWrappedText(this);
 	}
 	
 	@Override
 	public String getShortName()
 	{
-		return OdxObjectUtils.getShortName(this);
+		return OdxObjectUtils.getBriefText(this);
 	}
 
 	@Override
 	public String getLongName()
 	{
-		return OdxObjectUtils.getLongName(this);
+		return OdxObjectUtils.getSummary(this);
 	}
 
 	@Override
 	public String getLongNameTI()
 	{
-		return OdxObjectUtils.getLongNameTI(this);
+		return OdxObjectUtils.getRemark(this);
 	}
 	
 	@Override
 	public String getDescriptionTI()
 	{
-		return OdxObjectUtils.getDescriptionTI(this);
+		return OdxObjectUtils.getDescriptionText(this);
 	}
 
 	//Get description value
 	@Override
 	public String getDescription()
 	{
-		return OdxObjectUtils.getDescription(this);
+		return OdxObjectUtils.getDescriptionValue(this);
 	}
 }

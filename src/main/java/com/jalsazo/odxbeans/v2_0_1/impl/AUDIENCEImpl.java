@@ -121,7 +121,7 @@ public class AUDIENCEImpl
 
     public Project getOdxProject()
     {
-        return OdxObjectUtils.getOdxProject(this);
+        return OdxObjectUtils.getProject2(this);
     }
 
     public XmlObject getParentByType(SchemaType sType)
@@ -274,7 +274,7 @@ public class AUDIENCEImpl
 
     public String createXPath()
     {
-        return OdxObjectUtils.getGeneratedXPath(this);
+        return OdxObjectUtils.createXPath(this);
     }
 
     public String getId()

@@ -131,7 +131,7 @@ public class AUTMETHODImpl
 
     public Project getOdxProject()
     {
-        return OdxObjectUtils.getOdxProject(this);
+        return OdxObjectUtils.getProject2(this);
     }
 
     public XmlObject getParentByType(SchemaType sType)
@@ -284,7 +284,7 @@ public class AUTMETHODImpl
 
     public String createXPath()
     {
-        return OdxObjectUtils.getGeneratedXPath(this);
+        return OdxObjectUtils.createXPath(this);
     }
 
     public String getId()

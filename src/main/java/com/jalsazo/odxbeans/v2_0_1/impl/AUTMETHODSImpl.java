@@ -94,7 +94,7 @@ public class AUTMETHODSImpl extends XmlComplexContentImpl implements AUTMETHODS
 
     public String getXPath()
     {
-        return OdxObjectUtils.getXPathOf(this);
+        return OdxObjectUtils.getXPath(this);
     }
 
     public SchemaParticle getEnumParticle()
@@ -114,7 +114,7 @@ public class AUTMETHODSImpl extends XmlComplexContentImpl implements AUTMETHODS
 
     public Convention getConventions()
     {
-        return OdxObjectUtils.getConvention(this);
+        return OdxObjectUtils.getConventions(this);
     }
 
     public boolean isPDXObject()
@@ -129,7 +129,7 @@ public class AUTMETHODSImpl extends XmlComplexContentImpl implements AUTMETHODS
 
     public XmlObject getParentByType(SchemaType type)
     {
-        return OdxObjectUtils.findAncestorOfType(this, type);
+        return OdxObjectUtils.getParentByType(this, type);
     }
 
     public Collection getDoubleChildren(SchemaType type)
@@ -139,7 +139,7 @@ public class AUTMETHODSImpl extends XmlComplexContentImpl implements AUTMETHODS
 
     public XmlObject getConstChild(SchemaType type)
     {
-        return OdxObjectUtils.findFirstChildOfType(this, type);
+        return OdxObjectUtils.getConstChild(this, type);
     }
 
     public Collection getAbstractChildren(SchemaType type)
@@ -149,12 +149,12 @@ public class AUTMETHODSImpl extends XmlComplexContentImpl implements AUTMETHODS
 
     public boolean isTransient(XmlObject parent)
     {
-        return OdxObjectUtils.isDescendantOf(this, parent);
+        return OdxObjectUtils.isTransient(this, parent);
     }
 
     public boolean isVolatile(XmlObject child)
     {
-        return OdxObjectUtils.isAncestorOf(this, child);
+        return OdxObjectUtils.isVolatile(this, child);
     }
 
     public Collection getDefaultChildren()
@@ -169,7 +169,7 @@ public class AUTMETHODSImpl extends XmlComplexContentImpl implements AUTMETHODS
 
     public XmlObject getClassChild(SchemaType[] types)
     {
-        return OdxObjectUtils.findByTypePath(this, types);
+        return OdxObjectUtils.getClassChild(this, types);
     }
 
     public Collection getDoChildren(SchemaType[] types)
@@ -269,7 +269,7 @@ public class AUTMETHODSImpl extends XmlComplexContentImpl implements AUTMETHODS
 
     public String createXPath()
     {
-        return OdxObjectUtils.getGeneratedXPath(this);
+        return OdxObjectUtils.createXPath(this);
     }
 
     public String getId()

@@ -126,12 +126,12 @@ public BASEVARIANTImpl(SchemaType sType)
   
   public Convention getConventions()
   {
-    return OdxObjectUtils.getConvention(this);
+    return OdxObjectUtils.getConventions(this);
   }
   
   public boolean hasElementID()
   {
-    return OdxObjectUtils.hasElementId(this);
+    return OdxObjectUtils.isDescribable(this);
   }
 
   
@@ -199,22 +199,22 @@ public BASEVARIANTImpl(SchemaType sType)
   
   public boolean hasShortName()
   {
-    return OdxObjectUtils.hasShortName(this);
+    return OdxObjectUtils.isDescribed(this);
   }
   
   public boolean hasAttributeID()
   {
-    return OdxObjectUtils.hasAttributeId(this);
+    return OdxObjectUtils.isWrapped(this);
   }
   
   public boolean isInheritable()
   {
-    return OdxObjectUtils.isInheritable(this);
+    return OdxObjectUtils.isReferenceLink(this);
   }
 
   public boolean isEliminatable()
   {
-    return OdxObjectUtils.isEliminatable(this);
+    return OdxObjectUtils.isReferenceTarget(this);
   }
   
   public XmlObject insertObject(SchemaType sType) throws Exception
@@ -234,7 +234,7 @@ public BASEVARIANTImpl(SchemaType sType)
   
   public Collection getPossibleChildElements(boolean allowRecursion)
   {
-    return OdxObjectUtils.getPossibleChildElements(this, allowRecursion);
+    return OdxObjectUtils.getSchemaTypes(this, allowRecursion);
   }
 
   
@@ -321,7 +321,7 @@ public BASEVARIANTImpl(SchemaType sType)
   
   public String createXPath()
   {
-    return OdxObjectUtils.getGeneratedXPath(this);
+    return OdxObjectUtils.createXPath(this);
   }
 
   

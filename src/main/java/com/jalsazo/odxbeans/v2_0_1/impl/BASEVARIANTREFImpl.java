@@ -105,12 +105,12 @@ public BASEVARIANTREFImpl(SchemaType sType)
   
   public Convention getConventions()
   {
-    return OdxObjectUtils.getConvention(this);
+    return OdxObjectUtils.getConventions(this);
   }
   
   public boolean hasElementID()
   {
-    return OdxObjectUtils.hasElementId(this);
+    return OdxObjectUtils.isDescribable(this);
   }
 
   
@@ -178,22 +178,22 @@ public BASEVARIANTREFImpl(SchemaType sType)
   
   public boolean hasShortName()
   {
-    return OdxObjectUtils.hasShortName(this);
+    return OdxObjectUtils.isDescribed(this);
   }
   
   public boolean hasAttributeID()
   {
-    return OdxObjectUtils.hasAttributeId(this);
+    return OdxObjectUtils.isWrapped(this);
   }
   
   public boolean isInheritable()
   {
-    return OdxObjectUtils.isInheritable(this);
+    return OdxObjectUtils.isReferenceLink(this);
   }
 
   public boolean isEliminatable()
   {
-    return OdxObjectUtils.isEliminatable(this);
+    return OdxObjectUtils.isReferenceTarget(this);
   }
   
   /**
@@ -216,7 +216,7 @@ public BASEVARIANTREFImpl(SchemaType sType)
   
   public Collection getPossibleChildElements(boolean allowRecursion)
   {
-    return OdxObjectUtils.getPossibleChildElements(this, allowRecursion);
+    return OdxObjectUtils.getSchemaTypes(this, allowRecursion);
   }
 
   
@@ -295,6 +295,6 @@ public BASEVARIANTREFImpl(SchemaType sType)
   
   public String createXPath()
   {
-    return OdxObjectUtils.getGeneratedXPath(this);
+    return OdxObjectUtils.createXPath(this);
   }
 }

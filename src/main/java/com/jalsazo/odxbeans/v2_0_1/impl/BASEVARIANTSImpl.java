@@ -78,19 +78,19 @@ public class BASEVARIANTSImpl extends XmlComplexContentImpl implements BASEVARIA
 	}
 
 	public XmlObject getParent() {
-		return OdxObjectUtils.getParentObject(this);
+		return OdxObjectUtils.getParent(this);
 	}
 
 	public String getXPath() {
-		return OdxObjectUtils.buildXPath(this);
+		return OdxObjectUtils.getXPath(this);
 	}
 
 	public SchemaParticle getEnumParticle() {
-		return OdxObjectUtils.enumParticleOf(this);
+		return OdxObjectUtils.getEnumParticle(this);
 	}
 
 	public boolean isThrowing() {
-		return OdxObjectUtils.isThrowingObject(this);
+		return OdxObjectUtils.isThrowing(this);
 	}
 
 	public String setId(String id) throws IllegalAccessException {
@@ -98,7 +98,7 @@ public class BASEVARIANTSImpl extends XmlComplexContentImpl implements BASEVARIA
 	}
 
 	public Convention getConventions() {
-		return OdxObjectUtils.getConventionOf(this);
+		return OdxObjectUtils.getConventions(this);
 	}
 
 	public boolean isPDXObject() {
@@ -110,7 +110,7 @@ public class BASEVARIANTSImpl extends XmlComplexContentImpl implements BASEVARIA
 	}
 
 	public XmlObject getParentByType(SchemaType type) {
-		return OdxObjectUtils.findParentOfType(this, type);
+		return OdxObjectUtils.getParentByType(this, type);
 	}
 
 	public Collection getDoubleChildren(SchemaType type) {
@@ -118,7 +118,7 @@ public class BASEVARIANTSImpl extends XmlComplexContentImpl implements BASEVARIA
 	}
 
 	public XmlObject getConstChild(SchemaType type) {
-		return OdxObjectUtils.findConstChild(this, type);
+		return OdxObjectUtils.getConstChild(this, type);
 	}
 
 	public Collection getAbstractChildren(SchemaType type) {
@@ -126,11 +126,11 @@ public class BASEVARIANTSImpl extends XmlComplexContentImpl implements BASEVARIA
 	}
 
 	public boolean isTransient(XmlObject object) {
-		return OdxObjectUtils.isTransientIn(this, object);
+		return OdxObjectUtils.isTransient(this, object);
 	}
 
 	public boolean isVolatile(XmlObject object) {
-		return OdxObjectUtils.isVolatileIn(this, object);
+		return OdxObjectUtils.isVolatile(this, object);
 	}
 
 	public Collection getDefaultChildren() {
@@ -142,7 +142,7 @@ public class BASEVARIANTSImpl extends XmlComplexContentImpl implements BASEVARIA
 	}
 
 	public XmlObject getClassChild(SchemaType[] types) {
-		return OdxObjectUtils.getClassChildren(this, types);
+		return OdxObjectUtils.getClassChild(this, types);
 	}
 
 	public Collection getDoChildren(SchemaType[] types) {
@@ -186,7 +186,7 @@ public class BASEVARIANTSImpl extends XmlComplexContentImpl implements BASEVARIA
 	}
 
 	public String setShortName(String name) throws IllegalAccessException {
-		return OdxObjectUtils.setShortName(this, name);
+		return OdxObjectUtils.getLabelFor(this, name);
 	}
 
 	public String setLongName(String name) throws IllegalAccessException {
@@ -222,7 +222,7 @@ public class BASEVARIANTSImpl extends XmlComplexContentImpl implements BASEVARIA
 	}
 
 	public String createXPath() {
-		return OdxObjectUtils.createXPathOf(this);
+		return OdxObjectUtils.createXPath(this);
 	}
 
 	public String getId() {

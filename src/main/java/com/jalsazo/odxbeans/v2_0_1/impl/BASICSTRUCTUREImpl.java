@@ -68,19 +68,19 @@ public class BASICSTRUCTUREImpl extends COMPLEXDOPImpl implements BASICSTRUCTURE
 	}
 
 	public XmlObject getParent() {
-		return OdxObjectUtils.getParentObject(this);
+		return OdxObjectUtils.getParent(this);
 	}
 
 	public String getXPath() {
-		return OdxObjectUtils.buildXPath(this);
+		return OdxObjectUtils.getXPath(this);
 	}
 
 	public SchemaParticle getEnumParticle() {
-		return OdxObjectUtils.enumParticleOf(this);
+		return OdxObjectUtils.getEnumParticle(this);
 	}
 
 	public boolean isThrowing() {
-		return OdxObjectUtils.isThrowingObject(this);
+		return OdxObjectUtils.isThrowing(this);
 	}
 
 	public String setId(String id) throws IllegalAccessException {
@@ -88,7 +88,7 @@ public class BASICSTRUCTUREImpl extends COMPLEXDOPImpl implements BASICSTRUCTURE
 	}
 
 	public Convention getConventions() {
-		return OdxObjectUtils.getConventionOf(this);
+		return OdxObjectUtils.getConventions(this);
 	}
 
 	public boolean isPDXObject() {
@@ -100,7 +100,7 @@ public class BASICSTRUCTUREImpl extends COMPLEXDOPImpl implements BASICSTRUCTURE
 	}
 
 	public XmlObject getParentByType(SchemaType type) {
-		return OdxObjectUtils.findParentOfType(this, type);
+		return OdxObjectUtils.getParentByType(this, type);
 	}
 
 	public Collection getDoubleChildren(SchemaType type) {
@@ -108,7 +108,7 @@ public class BASICSTRUCTUREImpl extends COMPLEXDOPImpl implements BASICSTRUCTURE
 	}
 
 	public XmlObject getConstChild(SchemaType type) {
-		return OdxObjectUtils.findConstChild(this, type);
+		return OdxObjectUtils.getConstChild(this, type);
 	}
 
 	public Collection getAbstractChildren(SchemaType type) {
@@ -116,11 +116,11 @@ public class BASICSTRUCTUREImpl extends COMPLEXDOPImpl implements BASICSTRUCTURE
 	}
 
 	public boolean isTransient(XmlObject object) {
-		return OdxObjectUtils.isTransientIn(this, object);
+		return OdxObjectUtils.isTransient(this, object);
 	}
 
 	public boolean isVolatile(XmlObject object) {
-		return OdxObjectUtils.isVolatileIn(this, object);
+		return OdxObjectUtils.isVolatile(this, object);
 	}
 
 	public Collection getDefaultChildren() {
@@ -132,7 +132,7 @@ public class BASICSTRUCTUREImpl extends COMPLEXDOPImpl implements BASICSTRUCTURE
 	}
 
 	public XmlObject getClassChild(SchemaType[] types) {
-		return OdxObjectUtils.getClassChildren(this, types);
+		return OdxObjectUtils.getClassChild(this, types);
 	}
 
 	public Collection getDoChildren(SchemaType[] types) {
@@ -176,7 +176,7 @@ public class BASICSTRUCTUREImpl extends COMPLEXDOPImpl implements BASICSTRUCTURE
 	}
 
 	public String setShortName(String name) throws IllegalAccessException {
-		return OdxObjectUtils.setShortName(this, name);
+		return OdxObjectUtils.getLabelFor(this, name);
 	}
 
 	public String setLongName(String name) throws IllegalAccessException {
@@ -212,7 +212,7 @@ public class BASICSTRUCTUREImpl extends COMPLEXDOPImpl implements BASICSTRUCTURE
 	}
 
 	public String createXPath() {
-		return OdxObjectUtils.createXPathOf(this);
+		return OdxObjectUtils.createXPath(this);
 	}
 
 	public String getId() {

@@ -109,7 +109,7 @@ public class BDocumentImpl extends XmlComplexContentImpl implements BDocument {
   }
   
   public Project getOdxProject() {
-    return OdxObjectUtils.getOdxProject(this);
+    return OdxObjectUtils.getProject2(this);
   }
   
   public XmlObject getParentByType(SchemaType cls) {
@@ -229,7 +229,7 @@ public class BDocumentImpl extends XmlComplexContentImpl implements BDocument {
   }
   
   public String createXPath() {
-    return OdxObjectUtils.getGeneratedXPath(this);
+    return OdxObjectUtils.createXPath(this);
   }
   
   public String getId() {
@@ -395,7 +395,7 @@ public class BDocumentImpl extends XmlComplexContentImpl implements BDocument {
     }
     
     public Project getOdxProject() {
-      return OdxObjectUtils.getOdxProject(this);
+      return OdxObjectUtils.getProject2(this);
     }
     
     public XmlObject getParentByType(SchemaType cls) {
@@ -511,7 +511,7 @@ public class BDocumentImpl extends XmlComplexContentImpl implements BDocument {
     }
     
     public String createXPath() {
-      return OdxObjectUtils.getGeneratedXPath(this);
+      return OdxObjectUtils.createXPath(this);
     }
     
     public String getId() {

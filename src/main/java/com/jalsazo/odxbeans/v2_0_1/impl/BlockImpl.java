@@ -101,7 +101,7 @@ public class BlockImpl extends XmlComplexContentImpl implements Block {
   }
   
   public Project getOdxProject() {
-    return OdxObjectUtils.getOdxProject(this);
+    return OdxObjectUtils.getProject2(this);
   }
   
   public XmlObject getParentByType(SchemaType cls) {
@@ -220,7 +220,7 @@ public class BlockImpl extends XmlComplexContentImpl implements Block {
   }
   
   public String createXPath() {
-    return OdxObjectUtils.getGeneratedXPath(this);
+    return OdxObjectUtils.createXPath(this);
   }
   
   public String getId() {

@@ -82,7 +82,7 @@ public class BrDocumentImpl extends XmlComplexContentImpl implements BrDocument
     }
 
     public SchemaParticle getEnumParticle() {
-        return OdxObjectUtils.getSchemaParticle(this);
+        return OdxObjectUtils.getEnumParticle(this);
     }
 
     public boolean isThrowing() {
@@ -110,7 +110,7 @@ public class BrDocumentImpl extends XmlComplexContentImpl implements BrDocument
     }
     
     public Collection getDoubleChildren(SchemaType childtypes) {
-        return OdxObjectUtils.getDoubleChildren(this, childtypes);
+        return OdxObjectUtils.collectChildren(this, childtypes);
     }
 
     public XmlObject getConstChild(SchemaType realType) {
@@ -181,7 +181,7 @@ public class BrDocumentImpl extends XmlComplexContentImpl implements BrDocument
         return OdxObjectUtils.getSchemaTypes(this, sorted);        
     }
     public String setShortName(String name) throws IllegalAccessException{
-        return OdxObjectUtils.setShortName(this, name);
+        return OdxObjectUtils.getLabelFor(this, name);
     }
     public String setLongName(String name) throws IllegalAccessException {
         return OdxObjectUtils.getCaptionFor(this, name);

@@ -84,7 +84,7 @@ public class CASEImpl extends XmlComplexContentImpl implements com.jalsazo.odxbe
     }
 
     public SchemaParticle getEnumParticle() {
-        return OdxObjectUtils.getSchemaParticle(this);
+        return OdxObjectUtils.getEnumParticle(this);
     }
 
     public boolean isThrowing() {
@@ -112,7 +112,7 @@ public class CASEImpl extends XmlComplexContentImpl implements com.jalsazo.odxbe
     }
     
     public Collection getDoubleChildren(SchemaType childtypes) {
-        return OdxObjectUtils.getDoubleChildren(this, childtypes);
+        return OdxObjectUtils.collectChildren(this, childtypes);
     }
 
     public XmlObject getConstChild(SchemaType realType) {
@@ -183,7 +183,7 @@ public class CASEImpl extends XmlComplexContentImpl implements com.jalsazo.odxbe
         return OdxObjectUtils.getSchemaTypes(this, sorted);        
     }
     public String setShortName(String name) throws IllegalAccessException{
-        return OdxObjectUtils.setShortName(this, name);
+        return OdxObjectUtils.getLabelFor(this, name);
     }
     public String setLongName(String name) throws IllegalAccessException {
         return OdxObjectUtils.getCaptionFor(this, name);

@@ -124,7 +124,7 @@ public class CHECKSUMRESULTImpl extends JavaStringHolderEx implements CHECKSUMRE
 
 	public Project getOdxProject()
 	{
-		return OdxObjectUtils.getProject(this);
+		return OdxObjectUtils.getProject2(this);
 	}
 	
 	public XmlObject getParentByType(SchemaType sType)
@@ -277,7 +277,7 @@ public class CHECKSUMRESULTImpl extends JavaStringHolderEx implements CHECKSUMRE
 	
 	public String createXPath()
 	{
-		return OdxObjectUtils.getGeneratedXPath(this);
+		return OdxObjectUtils.createXPath(this);
 	}
 
 	public String getId()

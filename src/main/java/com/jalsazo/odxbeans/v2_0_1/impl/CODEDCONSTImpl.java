@@ -83,7 +83,7 @@ public class CODEDCONSTImpl extends POSITIONABLEPARAMImpl
 	}
 
 	public String getXPath() {
-		return OdxObjectUtils.getXPathOf(this);
+		return OdxObjectUtils.getXPath(this);
 	}
 
 	public SchemaParticle getEnumParticle() {
@@ -107,11 +107,11 @@ public class CODEDCONSTImpl extends POSITIONABLEPARAMImpl
 	}
 
 	public Project getOdxProject() {		
-		return OdxObjectUtils.getOdxProject(this); 
+		return OdxObjectUtils.getProject2(this); 
 	}
 
 	public XmlObject getParentByType(SchemaType iType) {
-		return OdxObjectUtils.findParentOfType(this, iType);
+		return OdxObjectUtils.getParentByType(this, iType);
 	}
 
 	public Collection getDoubleChildren(SchemaType iType) {
@@ -119,7 +119,7 @@ public class CODEDCONSTImpl extends POSITIONABLEPARAMImpl
 	}
 
 	public XmlObject getConstChild(SchemaType iType) {
-		return OdxObjectUtils.getChildOfType(this, iType);
+		return OdxObjectUtils.getConstChild(this, iType);
 	}
 
 	public Collection getAbstractChildren(SchemaType iType) {
@@ -127,11 +127,11 @@ public class CODEDCONSTImpl extends POSITIONABLEPARAMImpl
 	}
 
 	public boolean isTransient(XmlObject iObject) {
-		return OdxObjectUtils.isTransientObject(this, iObject);
+		return OdxObjectUtils.isTransient(this, iObject);
 	}
 
 	public boolean isVolatile(XmlObject iObject) {
-		return OdxObjectUtils.isVolatileObject(this, iObject);
+		return OdxObjectUtils.isVolatile(this, iObject);
 	}
 
 	public Collection getDefaultChildren() {
@@ -189,7 +189,7 @@ public class CODEDCONSTImpl extends POSITIONABLEPARAMImpl
 	}
 
 	public String setShortName(String iValue) throws IllegalAccessException {
-		return OdxObjectUtils.setShortName(this, iValue);
+		return OdxObjectUtils.getLabelFor(this, iValue);
 	}
 
 	public String setLongName(String iValue) throws IllegalAccessException {
@@ -225,7 +225,7 @@ public class CODEDCONSTImpl extends POSITIONABLEPARAMImpl
 	}
 
 	public String createXPath() {
-		return OdxObjectUtils.getGeneratedXPath(this);
+		return OdxObjectUtils.createXPath(this);
 	}
 
 	public String getId() {

@@ -99,7 +99,7 @@ public class COMMRELATIONImpl extends XmlComplexContentImpl implements COMMRELAT
     }
 
     public String setId(String id) throws IllegalAccessException {
-        return OdxObjectUtils.setId(this, id);
+        return OdxObjectUtils.getWrappedTextFor(this, id);
     }
 
     public Convention getConventions() {
@@ -119,7 +119,7 @@ public class COMMRELATIONImpl extends XmlComplexContentImpl implements COMMRELAT
     }
 
     public Collection getDoubleChildren(SchemaType schemaType) {
-        return OdxObjectUtils.getDoubleChildren(this, schemaType);
+        return OdxObjectUtils.collectChildren(this, schemaType);
     }
 
     public XmlObject getConstChild(SchemaType schemaType) {
@@ -127,7 +127,7 @@ public class COMMRELATIONImpl extends XmlComplexContentImpl implements COMMRELAT
     }
 
     public Collection getAbstractChildren(SchemaType schemaType) {
-        return OdxObjectUtils.getAbstractChildren(this, schemaType);
+        return OdxObjectUtils.getCachedChildren(this, schemaType);
     }
 
     public boolean isTransient(XmlObject obj) {
@@ -175,7 +175,7 @@ public class COMMRELATIONImpl extends XmlComplexContentImpl implements COMMRELAT
     }
 
     public XmlObject insertObject(SchemaType schemaType) throws Exception {
-        return OdxObjectUtils.insertObject(this, schemaType);
+        return OdxObjectUtils.getSchemaChild(this, schemaType);
     }
 
     public void removeObject(SchemaType schemaType) throws Exception {
@@ -191,7 +191,7 @@ public class COMMRELATIONImpl extends XmlComplexContentImpl implements COMMRELAT
     }
 
     public String setShortName(String shortName) throws IllegalAccessException {
-        return OdxObjectUtils.setShortName(this, shortName);
+        return OdxObjectUtils.getLabelFor(this, shortName);
     }
 
     public String setLongName(String longName) throws IllegalAccessException {

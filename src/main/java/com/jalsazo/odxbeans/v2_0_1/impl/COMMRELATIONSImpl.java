@@ -89,7 +89,7 @@ public class COMMRELATIONSImpl extends XmlComplexContentImpl implements COMMRELA
 	}
 
 	public SchemaParticle getEnumParticle() {
-		return OdxObjectUtils.getSchemaParticle(this);
+		return OdxObjectUtils.getEnumParticle(this);
 	}
 
 	public boolean isThrowing() {
@@ -188,7 +188,7 @@ public class COMMRELATIONSImpl extends XmlComplexContentImpl implements COMMRELA
 	}
 
 	public Collection getPossibleChildElements(boolean unused) {
-		return OdxObjectUtils.getPossibleChildElements(this, unused);
+		return OdxObjectUtils.getSchemaTypes(this, unused);
 	}
 
 	public String setShortName(String value) throws IllegalAccessException {

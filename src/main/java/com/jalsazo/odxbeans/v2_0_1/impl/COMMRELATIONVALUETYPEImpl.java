@@ -87,7 +87,7 @@ public class COMMRELATIONVALUETYPEImpl extends JavaStringEnumerationHolderEx imp
 	}
 
 	public SchemaParticle getEnumParticle() {
-		return OdxObjectUtils.getSchemaParticle(this);
+		return OdxObjectUtils.getEnumParticle(this);
 	}
 
 	public boolean isThrowing() {
@@ -190,7 +190,7 @@ public class COMMRELATIONVALUETYPEImpl extends JavaStringEnumerationHolderEx imp
 	}
 
 	public Collection getPossibleChildElements(boolean unused) {
-		return OdxObjectUtils.getPossibleChildElements(this, unused);
+		return OdxObjectUtils.getSchemaTypes(this, unused);
 	}
 
 	public String setShortName(String value) throws IllegalAccessException {

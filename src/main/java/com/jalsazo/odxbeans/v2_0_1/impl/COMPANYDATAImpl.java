@@ -280,7 +280,7 @@ public class COMPANYDATAImpl extends XmlComplexContentImpl implements COMPANYDAT
             final boolean addCollection)
     {
         // addCollection is passed through unchanged to the helper.
-        return OdxObjectUtils.getPossibleChildElements(this, addCollection);
+        return OdxObjectUtils.getSchemaTypes(this, addCollection);
     }
     
     @Override

@@ -93,7 +93,7 @@ public class COMPANYDATASImpl extends XmlComplexContentImpl implements COMPANYDA
 
   public XmlObject getParent()
   {
-    return OdxObjectUtils.getParentObject(this);
+    return OdxObjectUtils.getParent(this);
   }
 
   public String getXPath()
@@ -103,7 +103,7 @@ public class COMPANYDATASImpl extends XmlComplexContentImpl implements COMPANYDA
 
   public SchemaParticle getEnumParticle()
   {
-    return OdxObjectUtils.getParticle(this);
+    return OdxObjectUtils.getEnumParticle(this);
   }
 
   public boolean isThrowing()
@@ -128,7 +128,7 @@ public class COMPANYDATASImpl extends XmlComplexContentImpl implements COMPANYDA
 
   public Project getOdxProject()
   {
-    return OdxObjectUtils.getOdxProject(this);
+    return OdxObjectUtils.getProject2(this);
   }
 
   public XmlObject getParentByType(SchemaType type)
@@ -143,7 +143,7 @@ public class COMPANYDATASImpl extends XmlComplexContentImpl implements COMPANYDA
 
   public XmlObject getConstChild(SchemaType type)
   {
-    return OdxObjectUtils.getChildOfType(this, type);
+    return OdxObjectUtils.getConstChild(this, type);
   }
 
   public Collection getAbstractChildren(SchemaType type)
@@ -153,12 +153,12 @@ public class COMPANYDATASImpl extends XmlComplexContentImpl implements COMPANYDA
 
   public boolean isTransient(XmlObject x)
   {
-    return OdxObjectUtils.isTransientChild(this, x);
+    return OdxObjectUtils.isTransient(this, x);
   }
 
   public boolean isVolatile(XmlObject x)
   {
-    return OdxObjectUtils.isVolatileChild(this, x);
+    return OdxObjectUtils.isVolatile(this, x);
   }
 
   public Collection getDefaultChildren()
@@ -273,7 +273,7 @@ public class COMPANYDATASImpl extends XmlComplexContentImpl implements COMPANYDA
 
   public String createXPath()
   {
-    return OdxObjectUtils.getGeneratedXPath(this);
+    return OdxObjectUtils.createXPath(this);
   }
 
   public String getId()

@@ -83,7 +83,7 @@ public class COMPANYDOCINFOImpl extends XmlComplexContentImpl implements
 
   public XmlObject getParent()
   {
-    return OdxObjectUtils.getParentObject(this);
+    return OdxObjectUtils.getParent(this);
   }
 
   public String getXPath()
@@ -93,7 +93,7 @@ public class COMPANYDOCINFOImpl extends XmlComplexContentImpl implements
 
   public SchemaParticle getEnumParticle()
   {
-    return OdxObjectUtils.getParticle(this);
+    return OdxObjectUtils.getEnumParticle(this);
   }
 
   public boolean isThrowing()
@@ -118,7 +118,7 @@ public class COMPANYDOCINFOImpl extends XmlComplexContentImpl implements
 
   public Project getOdxProject()
   {
-    return OdxObjectUtils.getOdxProject(this);
+    return OdxObjectUtils.getProject2(this);
   }
 
   public XmlObject getParentByType(SchemaType type)
@@ -133,7 +133,7 @@ public class COMPANYDOCINFOImpl extends XmlComplexContentImpl implements
 
   public XmlObject getConstChild(SchemaType type)
   {
-    return OdxObjectUtils.getChildOfType(this, type);
+    return OdxObjectUtils.getConstChild(this, type);
   }
 
   public Collection getAbstractChildren(SchemaType type)
@@ -143,12 +143,12 @@ public class COMPANYDOCINFOImpl extends XmlComplexContentImpl implements
 
   public boolean isTransient(XmlObject x)
   {
-    return OdxObjectUtils.isTransientChild(this, x);
+    return OdxObjectUtils.isTransient(this, x);
   }
 
   public boolean isVolatile(XmlObject x)
   {
-    return OdxObjectUtils.isVolatileChild(this, x);
+    return OdxObjectUtils.isVolatile(this, x);
   }
 
   public Collection getDefaultChildren()
@@ -263,7 +263,7 @@ public class COMPANYDOCINFOImpl extends XmlComplexContentImpl implements
 
   public String createXPath()
   {
-    return OdxObjectUtils.getGeneratedXPath(this);
+    return OdxObjectUtils.createXPath(this);
   }
 
   public String getId()

@@ -74,7 +74,7 @@ public class COMPANYDOCINFOSImpl extends XmlComplexContentImpl implements COMPAN
 	}
 
 	public String getXPath() {
-		return OdxObjectUtils.getXPathOf(this);
+		return OdxObjectUtils.getXPath(this);
 	}
 
 	public SchemaParticle getEnumParticle() {

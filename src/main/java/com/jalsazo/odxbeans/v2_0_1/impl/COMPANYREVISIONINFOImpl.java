@@ -70,7 +70,7 @@ public class COMPANYREVISIONINFOImpl extends XmlComplexContentImpl implements CO
 	}
 
 	public String getXPath() {
-		return OdxObjectUtils.getXPathOf(this);
+		return OdxObjectUtils.getXPath(this);
 	}
 
 	public SchemaParticle getEnumParticle() {

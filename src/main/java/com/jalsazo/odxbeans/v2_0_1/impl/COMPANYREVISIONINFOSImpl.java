@@ -92,7 +92,7 @@ public class COMPANYREVISIONINFOSImpl extends XmlComplexContentImpl implements C
 
     @Override
     public SchemaParticle getEnumParticle() {
-        return OdxObjectUtils.getSchemaParticle(this);
+        return OdxObjectUtils.getEnumParticle(this);
     }
 
     @Override
@@ -132,7 +132,7 @@ public class COMPANYREVISIONINFOSImpl extends XmlComplexContentImpl implements C
 
     @Override
     public XmlObject getConstChild(SchemaType xmlType) {
-        return OdxObjectUtils.getChildOfType(this, xmlType);
+        return OdxObjectUtils.getConstChild(this, xmlType);
     }
 
     @Override
@@ -162,7 +162,7 @@ public class COMPANYREVISIONINFOSImpl extends XmlComplexContentImpl implements C
 
     @Override
     public XmlObject getClassChild(SchemaType[] type) {
-        return OdxObjectUtils.getClassChildren(this, type);
+        return OdxObjectUtils.getClassChild(this, type);
     }
 
     @Override
@@ -262,7 +262,7 @@ public class COMPANYREVISIONINFOSImpl extends XmlComplexContentImpl implements C
 
     @Override
     public String createXPath() {
-        return OdxObjectUtils.getGeneratedXPath(this);
+        return OdxObjectUtils.createXPath(this);
     }
 
     @Override

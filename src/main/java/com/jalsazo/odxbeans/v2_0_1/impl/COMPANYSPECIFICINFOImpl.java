@@ -84,7 +84,7 @@ public class COMPANYSPECIFICINFOImpl extends XmlComplexContentImpl implements CO
 
     @Override
     public SchemaParticle getEnumParticle() {
-        return OdxObjectUtils.getSchemaParticle(this);
+        return OdxObjectUtils.getEnumParticle(this);
     }
 
     @Override
@@ -124,7 +124,7 @@ public class COMPANYSPECIFICINFOImpl extends XmlComplexContentImpl implements CO
 
     @Override
     public XmlObject getConstChild(SchemaType xmlType) {
-        return OdxObjectUtils.getChildOfType(this, xmlType);
+        return OdxObjectUtils.getConstChild(this, xmlType);
     }
 
     @Override
@@ -154,7 +154,7 @@ public class COMPANYSPECIFICINFOImpl extends XmlComplexContentImpl implements CO
 
     @Override
     public XmlObject getClassChild(SchemaType[] type) {
-        return OdxObjectUtils.getClassChildren(this, type);
+        return OdxObjectUtils.getClassChild(this, type);
     }
 
     @Override
@@ -254,7 +254,7 @@ public class COMPANYSPECIFICINFOImpl extends XmlComplexContentImpl implements CO
 
     @Override
     public String createXPath() {
-        return OdxObjectUtils.getGeneratedXPath(this);
+        return OdxObjectUtils.createXPath(this);
     }
 
     @Override

@@ -88,7 +88,7 @@ public class COMPARAMImpl extends XmlComplexContentImpl implements COMPARAM {
     }
 
     public XmlObject getParent() {
-        return OdxObjectUtils.getParentObject(this);
+        return OdxObjectUtils.getParent(this);
     }
 
     public String getXPath() {
@@ -128,7 +128,7 @@ public class COMPARAMImpl extends XmlComplexContentImpl implements COMPARAM {
     }
 
     public XmlObject getConstChild(SchemaType childType) {
-        return OdxObjectUtils.getChildOfType(this, childType);
+        return OdxObjectUtils.getConstChild(this, childType);
     }
 
     public Collection getAbstractChildren(SchemaType childType) {
@@ -136,11 +136,11 @@ public class COMPARAMImpl extends XmlComplexContentImpl implements COMPARAM {
     }
 
     public boolean isTransient(XmlObject node) {
-        return OdxObjectUtils.isTransientObject(this, node);
+        return OdxObjectUtils.isTransient(this, node);
     }
 
     public boolean isVolatile(XmlObject node) {
-        return OdxObjectUtils.isVolatileObject(this, node);
+        return OdxObjectUtils.isVolatile(this, node);
     }
 
     public Collection getDefaultChildren() {
@@ -192,7 +192,7 @@ public class COMPARAMImpl extends XmlComplexContentImpl implements COMPARAM {
     }
 
     public Collection getPossibleChildElements(boolean doResort) {
-        return OdxObjectUtils.getPossibleChildElements(this, doResort);
+        return OdxObjectUtils.getSchemaTypes(this, doResort);
     }
 
     public String setShortName(String value) throws IllegalAccessException {

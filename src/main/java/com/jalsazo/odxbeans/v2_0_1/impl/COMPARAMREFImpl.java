@@ -75,7 +75,7 @@ public class COMPARAMREFImpl extends XmlComplexContentImpl implements COMPARAMRE
     }
     
     public String getXPath() {
-      return OdxObjectUtils.getXPathOf(this);
+      return OdxObjectUtils.getXPath(this);
     }
     
     public SchemaParticle getEnumParticle() {
@@ -92,7 +92,7 @@ public class COMPARAMREFImpl extends XmlComplexContentImpl implements COMPARAMRE
     }
     
     public Convention getConventions() {
-      return OdxObjectUtils.getConvention(this);
+      return OdxObjectUtils.getConventions(this);
     }
     
     public boolean isPDXObject() {
@@ -104,7 +104,7 @@ public class COMPARAMREFImpl extends XmlComplexContentImpl implements COMPARAMRE
     }
     
     public XmlObject getParentByType(SchemaType type)  {
-      return OdxObjectUtils.findAncestorOfType(this, type);
+      return OdxObjectUtils.getParentByType(this, type);
     }
     
     public java.util.Collection getDoubleChildren(SchemaType type)
@@ -223,7 +223,7 @@ public class COMPARAMREFImpl extends XmlComplexContentImpl implements COMPARAMRE
     }
     
     public String createXPath() {
-      return OdxObjectUtils.getGeneratedXPath(this);
+      return OdxObjectUtils.createXPath(this);
     }
     
     public java.lang.String getId() { return OdxObjectUtils.getWrappedText(this); }

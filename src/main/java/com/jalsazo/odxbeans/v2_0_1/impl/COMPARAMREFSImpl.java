@@ -89,7 +89,7 @@ public XmlObject getParent()
 
 public String getXPath()
 	{
-	return OdxObjectUtils.getXPathOf(this);
+	return OdxObjectUtils.getXPath(this);
 	}
 
 public SchemaParticle getEnumParticle()
@@ -273,7 +273,7 @@ public boolean isPasteParent()
 
 public String createXPath()
 	{
-	return OdxObjectUtils.getGeneratedXPath(this);
+	return OdxObjectUtils.createXPath(this);
 	}
 
 public String getId()

@@ -101,7 +101,7 @@ public class COMPARAMSPECImpl extends ODXCATEGORYImpl implements COMPARAMSPEC {
 
 	public SchemaParticle getEnumParticle()
 	{
-		return OdxObjectUtils.getSchemaParticle( this );
+		return OdxObjectUtils.getEnumParticle( this );
 	}
 	
 	public boolean isFlagged()
@@ -145,7 +145,7 @@ public class COMPARAMSPECImpl extends ODXCATEGORYImpl implements COMPARAMSPEC {
 
 	public XmlObject getConstChild( SchemaType type ) 
 	{
-		return OdxObjectUtils.getChildByType( this, type );
+		return OdxObjectUtils.getConstChild( this, type );
 	}
 	
 	public Collection getAbstractChildren( SchemaType type ) 
@@ -175,7 +175,7 @@ public class COMPARAMSPECImpl extends ODXCATEGORYImpl implements COMPARAMSPEC {
 
 	public XmlObject getClassChild( SchemaType[] types ) 
 	{
-		return OdxObjectUtils.getChildByTypes( this, types );
+		return OdxObjectUtils.getClassChild( this, types );
 	}
 
 	public Collection getDoChildren( SchemaType[] types ) 
@@ -230,7 +230,7 @@ public class COMPARAMSPECImpl extends ODXCATEGORYImpl implements COMPARAMSPEC {
 	
 	public String setShortName( String value ) throws IllegalAccessException 
 	{
-		return OdxObjectUtils.setShortName( this, value );
+		return OdxObjectUtils.getLabelFor( this, value );
 	}
 		
 	public String setLongName( String value ) throws IllegalAccessException 

@@ -89,7 +89,7 @@ public class COMPLEXDOPImpl extends DOPBASEImpl implements COMPLEXDOP {
 
 	public SchemaParticle getEnumParticle()
 	{
-		return OdxObjectUtils.getSchemaParticle( this );
+		return OdxObjectUtils.getEnumParticle( this );
 	}
 	
 	public boolean isFlagged()
@@ -133,7 +133,7 @@ public class COMPLEXDOPImpl extends DOPBASEImpl implements COMPLEXDOP {
 
 	public XmlObject getConstChild( SchemaType type ) 
 	{
-		return OdxObjectUtils.getChildByType( this, type );
+		return OdxObjectUtils.getConstChild( this, type );
 	}
 	
 	public Collection getAbstractChildren( SchemaType type ) 
@@ -163,7 +163,7 @@ public class COMPLEXDOPImpl extends DOPBASEImpl implements COMPLEXDOP {
 
 	public XmlObject getClassChild( SchemaType[] types ) 
 	{
-		return OdxObjectUtils.getChildByTypes( this, types );
+		return OdxObjectUtils.getClassChild( this, types );
 	}
 
 	public Collection getDoChildren( SchemaType[] types ) 
@@ -218,7 +218,7 @@ public class COMPLEXDOPImpl extends DOPBASEImpl implements COMPLEXDOP {
 	
 	public String setShortName( String value ) throws IllegalAccessException 
 	{
-		return OdxObjectUtils.setShortName( this, value );
+		return OdxObjectUtils.getLabelFor( this, value );
 	}
 		
 	public String setLongName( String value ) throws IllegalAccessException 

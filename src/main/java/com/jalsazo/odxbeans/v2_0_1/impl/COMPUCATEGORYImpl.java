@@ -95,7 +95,7 @@ public class COMPUCATEGORYImpl extends JavaStringEnumerationHolderEx implements 
 
 	public SchemaParticle getEnumParticle()
 	{
-		return OdxObjectUtils.getSchemaParticle( this );
+		return OdxObjectUtils.getEnumParticle( this );
 	}
 	
 	public boolean isFlagged()
@@ -139,7 +139,7 @@ public class COMPUCATEGORYImpl extends JavaStringEnumerationHolderEx implements 
 
 	public XmlObject getConstChild( SchemaType type ) 
 	{
-		return OdxObjectUtils.getChildByType( this, type );
+		return OdxObjectUtils.getConstChild( this, type );
 	}
 	
 	public Collection getAbstractChildren( SchemaType type ) 
@@ -169,7 +169,7 @@ public class COMPUCATEGORYImpl extends JavaStringEnumerationHolderEx implements 
 
 	public XmlObject getClassChild( SchemaType[] types ) 
 	{
-		return OdxObjectUtils.getChildByTypes( this, types );
+		return OdxObjectUtils.getClassChild( this, types );
 	}
 
 	public Collection getDoChildren( SchemaType[] types ) 
@@ -224,7 +224,7 @@ public class COMPUCATEGORYImpl extends JavaStringEnumerationHolderEx implements 
 	
 	public String setShortName( String value ) throws IllegalAccessException 
 	{
-		return OdxObjectUtils.setShortName( this, value );
+		return OdxObjectUtils.getLabelFor( this, value );
 	}
 		
 	public String setLongName( String value ) throws IllegalAccessException 

@@ -73,7 +73,7 @@ public class COMPUCONSTImpl extends XmlComplexContentImpl implements COMPUCONST 
 	}
 
 	public String getXPath() {
-		return OdxObjectUtils.getXPathOf(this);
+		return OdxObjectUtils.getXPath(this);
 	}
 
 	public SchemaParticle getEnumParticle() {
@@ -89,7 +89,7 @@ public class COMPUCONSTImpl extends XmlComplexContentImpl implements COMPUCONST 
 	}
 
 	public Convention getConventions() {
-		return OdxObjectUtils.getConvention(this);
+		return OdxObjectUtils.getConventions(this);
 	}
 
 	public boolean isPDXObject() {
@@ -101,7 +101,7 @@ public class COMPUCONSTImpl extends XmlComplexContentImpl implements COMPUCONST 
 	}
 
 	public XmlObject getParentByType(SchemaType stype) {
-		return OdxObjectUtils.findAncestorOfType(this, stype);
+		return OdxObjectUtils.getParentByType(this, stype);
 	}
 
 	public Collection getDoubleChildren(SchemaType stype) {
@@ -109,7 +109,7 @@ public class COMPUCONSTImpl extends XmlComplexContentImpl implements COMPUCONST 
 	}
 
 	public XmlObject getConstChild(SchemaType stype) {
-		return OdxObjectUtils.findChildOfType(this, stype);
+		return OdxObjectUtils.getConstChild(this, stype);
 	}
 
 	public Collection getAbstractChildren(SchemaType stype) {
@@ -117,11 +117,11 @@ public class COMPUCONSTImpl extends XmlComplexContentImpl implements COMPUCONST 
 	}
 
 	public boolean isTransient(XmlObject obj) {
-		return OdxObjectUtils.isTransientIn(this, obj);
+		return OdxObjectUtils.isTransient(this, obj);
 	}
 
 	public boolean isVolatile(XmlObject obj) {
-		return OdxObjectUtils.isVolatileIn(this, obj);
+		return OdxObjectUtils.isVolatile(this, obj);
 	}
 
 	public Collection getDefaultChildren() {
@@ -133,7 +133,7 @@ public class COMPUCONSTImpl extends XmlComplexContentImpl implements COMPUCONST 
 	}
 
 	public XmlObject getClassChild(SchemaType[] stypes) {
-		return OdxObjectUtils.getChildrenOfTypes(this, stypes);
+		return OdxObjectUtils.getClassChild(this, stypes);
 	}
 
 	public Collection getDoChildren(SchemaType stypes[]) {
@@ -213,7 +213,7 @@ public class COMPUCONSTImpl extends XmlComplexContentImpl implements COMPUCONST 
 	}
 
 	public String createXPath() {
-		return OdxObjectUtils.getGeneratedXPath(this);
+		return OdxObjectUtils.createXPath(this);
 	}
 
 	public String getId() {

@@ -72,7 +72,7 @@ public class COMPUDEFAULTVALUEImpl extends XmlComplexContentImpl implements COMP
 	}
 
 	public String getXPath() {
-		return OdxObjectUtils.getXPathOf(this);
+		return OdxObjectUtils.getXPath(this);
 	}
 
 	public SchemaParticle getEnumParticle() {
@@ -88,7 +88,7 @@ public class COMPUDEFAULTVALUEImpl extends XmlComplexContentImpl implements COMP
 	}
 
 	public Convention getConventions() {
-		return OdxObjectUtils.getConvention(this);
+		return OdxObjectUtils.getConventions(this);
 	}
 
 	public boolean isPDXObject() {
@@ -100,7 +100,7 @@ public class COMPUDEFAULTVALUEImpl extends XmlComplexContentImpl implements COMP
 	}
 
 	public XmlObject getParentByType(SchemaType stype) {
-		return OdxObjectUtils.findAncestorOfType(this, stype);
+		return OdxObjectUtils.getParentByType(this, stype);
 	}
 
 	public Collection getDoubleChildren(SchemaType stype) {
@@ -108,7 +108,7 @@ public class COMPUDEFAULTVALUEImpl extends XmlComplexContentImpl implements COMP
 	}
 
 	public XmlObject getConstChild(SchemaType stype) {
-		return OdxObjectUtils.findChildOfType(this, stype);
+		return OdxObjectUtils.getConstChild(this, stype);
 	}
 
 	public Collection getAbstractChildren(SchemaType stype) {
@@ -116,11 +116,11 @@ public class COMPUDEFAULTVALUEImpl extends XmlComplexContentImpl implements COMP
 	}
 
 	public boolean isTransient(XmlObject obj) {
-		return OdxObjectUtils.isTransientIn(this, obj);
+		return OdxObjectUtils.isTransient(this, obj);
 	}
 
 	public boolean isVolatile(XmlObject obj) {
-		return OdxObjectUtils.isVolatileIn(this, obj);
+		return OdxObjectUtils.isVolatile(this, obj);
 	}
 
 	public Collection getDefaultChildren() {
@@ -132,7 +132,7 @@ public class COMPUDEFAULTVALUEImpl extends XmlComplexContentImpl implements COMP
 	}
 
 	public XmlObject getClassChild(SchemaType[] stypes) {
-		return OdxObjectUtils.getChildrenOfTypes(this, stypes);
+		return OdxObjectUtils.getClassChild(this, stypes);
 	}
 
 	public Collection getDoChildren(SchemaType stypes[]) {
@@ -212,7 +212,7 @@ public class COMPUDEFAULTVALUEImpl extends XmlComplexContentImpl implements COMP
 	}
 
 	public String createXPath() {
-		return OdxObjectUtils.getGeneratedXPath(this);
+		return OdxObjectUtils.createXPath(this);
 	}
 
 	public String getId() {

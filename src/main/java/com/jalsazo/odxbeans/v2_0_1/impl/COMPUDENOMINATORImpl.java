@@ -76,7 +76,7 @@ public class COMPUDENOMINATORImpl extends XmlComplexContentImpl implements COMPU
 	}
 
 	public String getXPath() {
-		return OdxObjectUtils.getXPathOf(this);
+		return OdxObjectUtils.getXPath(this);
 	}
 
 	public SchemaParticle getEnumParticle() {
@@ -92,7 +92,7 @@ public class COMPUDENOMINATORImpl extends XmlComplexContentImpl implements COMPU
 	}
 
 	public Convention getConventions() {
-		return OdxObjectUtils.getConvention(this);
+		return OdxObjectUtils.getConventions(this);
 	}
 
 	public boolean isPDXObject() {
@@ -104,7 +104,7 @@ public class COMPUDENOMINATORImpl extends XmlComplexContentImpl implements COMPU
 	}
 
 	public XmlObject getParentByType(SchemaType stype) {
-		return OdxObjectUtils.findAncestorOfType(this, stype);
+		return OdxObjectUtils.getParentByType(this, stype);
 	}
 
 	public Collection getDoubleChildren(SchemaType stype) {
@@ -112,7 +112,7 @@ public class COMPUDENOMINATORImpl extends XmlComplexContentImpl implements COMPU
 	}
 
 	public XmlObject getConstChild(SchemaType stype) {
-		return OdxObjectUtils.findChildOfType(this, stype);
+		return OdxObjectUtils.getConstChild(this, stype);
 	}
 
 	public Collection getAbstractChildren(SchemaType stype) {
@@ -120,11 +120,11 @@ public class COMPUDENOMINATORImpl extends XmlComplexContentImpl implements COMPU
 	}
 
 	public boolean isTransient(XmlObject obj) {
-		return OdxObjectUtils.isTransientIn(this, obj);
+		return OdxObjectUtils.isTransient(this, obj);
 	}
 
 	public boolean isVolatile(XmlObject obj) {
-		return OdxObjectUtils.isVolatileIn(this, obj);
+		return OdxObjectUtils.isVolatile(this, obj);
 	}
 
 	public Collection getDefaultChildren() {
@@ -136,7 +136,7 @@ public class COMPUDENOMINATORImpl extends XmlComplexContentImpl implements COMPU
 	}
 
 	public XmlObject getClassChild(SchemaType[] stypes) {
-		return OdxObjectUtils.getChildrenOfTypes(this, stypes);
+		return OdxObjectUtils.getClassChild(this, stypes);
 	}
 
 	public Collection getDoChildren(SchemaType stypes[]) {
@@ -216,7 +216,7 @@ public class COMPUDENOMINATORImpl extends XmlComplexContentImpl implements COMPU
 	}
 
 	public String createXPath() {
-		return OdxObjectUtils.getGeneratedXPath(this);
+		return OdxObjectUtils.createXPath(this);
 	}
 
 	public String getId() {

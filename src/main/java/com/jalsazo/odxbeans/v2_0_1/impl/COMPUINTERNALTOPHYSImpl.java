@@ -41,16 +41,16 @@ public class COMPUINTERNALTOPHYSImpl extends org.apache.xmlbeans.impl.values.Xml
     public com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.CATALOGDocument getPDXDocument() { return OdxObjectUtils.getCatalogDocument(this); }
     public boolean isUnusedElement(XmlSink sink, Options options) { return OdxObjectUtils.isReferenceTo(this, sink, options); }
     public org.apache.xmlbeans.XmlObject getParent() { return OdxObjectUtils.getParent(this); }
-    public java.lang.String getXPath() { return OdxObjectUtils.getXPathOf(this); }
+    public java.lang.String getXPath() { return OdxObjectUtils.getXPath(this); }
     public org.apache.xmlbeans.SchemaParticle getEnumParticle() { return OdxObjectUtils.getEnumParticle(this); }
     public boolean isThrowing() { return OdxObjectUtils.isThrowing(this); }
     public java.lang.String setId(java.lang.String newId) throws java.lang.IllegalAccessException { return OdxObjectUtils.getWrappedTextFor(this, newId); }
-    public Convention getConventions() { return OdxObjectUtils.getConvention(this); }
+    public Convention getConventions() { return OdxObjectUtils.getConventions(this); }
     public boolean isPDXObject() { return OdxObjectUtils.isPdx(this); }
     public com.jalsazo.odxbeans.utils.project.Project getOdxProject() { return OdxObjectUtils.getProject2(this); }
     public org.apache.xmlbeans.XmlObject getParentByType(org.apache.xmlbeans.SchemaType sType) { return OdxObjectUtils.getParentByType(this, sType); }
     public java.util.Collection getDoubleChildren(org.apache.xmlbeans.SchemaType sType) { return OdxObjectUtils.collectChildren(this, sType); }
-    public org.apache.xmlbeans.XmlObject getConstChild(org.apache.xmlbeans.SchemaType sType) { return OdxObjectUtils.getSingleChild(this, sType); }
+    public org.apache.xmlbeans.XmlObject getConstChild(org.apache.xmlbeans.SchemaType sType) { return OdxObjectUtils.getConstChild(this, sType); }
     public java.util.Collection getAbstractChildren(org.apache.xmlbeans.SchemaType sType) { return OdxObjectUtils.getCachedChildren(this, sType); }
     public boolean isTransient(org.apache.xmlbeans.XmlObject child) { return OdxObjectUtils.isTransient(this, child); }
     public boolean isVolatile(org.apache.xmlbeans.XmlObject child) { return OdxObjectUtils.isVolatile(this, child); }
@@ -76,7 +76,7 @@ public class COMPUINTERNALTOPHYSImpl extends org.apache.xmlbeans.impl.values.Xml
     public java.lang.String setOId(java.lang.String newOId) throws java.lang.IllegalAccessException { return OdxObjectUtils.getTextValueOrDefault(this, newOId); }
     public boolean isPastable() { return OdxObjectUtils.isNamedElement(this); }
     public boolean isPasteParent() { return OdxObjectUtils.isUnitElement(this); }
-    public java.lang.String createXPath() { return OdxObjectUtils.getGeneratedXPath(this); }
+    public java.lang.String createXPath() { return OdxObjectUtils.createXPath(this); }
     public java.lang.String getId() { return OdxObjectUtils.getWrappedText(this); }
     public java.lang.String getShortName() { return OdxObjectUtils.getBriefText(this); }
     public java.lang.String getLongName() { return OdxObjectUtils.getSummary(this); }

@@ -83,7 +83,7 @@ public class COMPUMETHODImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
 	@Override 
 	public org.apache.xmlbeans.SchemaParticle getEnumParticle()
 	{
-		return OdxObjectUtils.getSchemaParticle(this);
+		return OdxObjectUtils.getEnumParticle(this);
 	}
 
 	@Override 
@@ -134,7 +134,7 @@ public class COMPUMETHODImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
 	@Override 
 	public org.apache.xmlbeans.XmlObject getConstChild(org.apache.xmlbeans.SchemaType type)
 	{
-		return OdxObjectUtils.getChildByType(this, type);
+		return OdxObjectUtils.getConstChild(this, type);
 	}
 
 	@Override 
@@ -170,7 +170,7 @@ public class COMPUMETHODImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
 	@Override 
 	public org.apache.xmlbeans.XmlObject getClassChild(org.apache.xmlbeans.SchemaType[] stype)
 	{
-		return OdxObjectUtils.getChildByTypes(this, stype);
+		return OdxObjectUtils.getClassChild(this, stype);
 	}
 
 	@Override 

@@ -108,7 +108,7 @@ public class COMPURATIONALCOEFFSImpl extends XmlComplexContentImpl implements CO
 
     public Convention getConventions()
     {
-        return OdxObjectUtils.getConvention(this);
+        return OdxObjectUtils.getConventions(this);
     }
 
     public boolean isPDXObject()
@@ -118,12 +118,12 @@ public class COMPURATIONALCOEFFSImpl extends XmlComplexContentImpl implements CO
 
     public Project getOdxProject()
     {
-        return OdxObjectUtils.getProject(this);
+        return OdxObjectUtils.getProject2(this);
     }
 
     public XmlObject getParentByType(SchemaType type)
     {
-        return OdxObjectUtils.findAncestorOfType(this, type);
+        return OdxObjectUtils.getParentByType(this, type);
     }
 
     public Collection getDoubleChildren(SchemaType type)
@@ -133,7 +133,7 @@ public class COMPURATIONALCOEFFSImpl extends XmlComplexContentImpl implements CO
 
     public XmlObject getConstChild(SchemaType type)
     {
-        return OdxObjectUtils.findFirstChildOfType(this, type);
+        return OdxObjectUtils.getConstChild(this, type);
     }
 
     public Collection getAbstractChildren(SchemaType type)

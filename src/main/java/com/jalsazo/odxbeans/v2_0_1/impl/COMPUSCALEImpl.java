@@ -119,7 +119,7 @@ public class COMPUSCALEImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
 
     public Convention getConventions()
 	{
-		return OdxObjectUtils.getConvention(this);
+		return OdxObjectUtils.getConventions(this);
 	}
 
     public boolean isPDXObject()
@@ -129,7 +129,7 @@ public class COMPUSCALEImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
 
     public Project getOdxProject()
 	{
-		return OdxObjectUtils.getOdxProject(this);
+		return OdxObjectUtils.getProject2(this);
 	}
 
     public XmlObject getParentByType(SchemaType type)
@@ -276,7 +276,7 @@ public class COMPUSCALEImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
 
     public String createXPath()
 	{
-		return OdxObjectUtils.getGeneratedXPath(this);
+		return OdxObjectUtils.createXPath(this);
 	}
 
     public String getId()

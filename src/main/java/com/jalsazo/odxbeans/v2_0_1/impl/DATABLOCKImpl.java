@@ -128,7 +128,7 @@ public class DATABLOCKImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
 
 	@Override
 	public Project getOdxProject() {
-		return OdxObjectUtils.getOdxProject(this);
+		return OdxObjectUtils.getProject2(this);
 	}
 
 	@Override
@@ -143,7 +143,7 @@ public class DATABLOCKImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
 
 	@Override
 	public XmlObject getConstChild(SchemaType type) {
-		return OdxObjectUtils.getSchemaChild(this, type);
+		return OdxObjectUtils.getConstChild(this, type);
 	}
 
 	@Override
@@ -212,7 +212,7 @@ public class DATABLOCKImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
 	 */
 	@Override
 	public XmlObject insertObject(SchemaType type) throws Exception {
-		return OdxObjectUtils.insertSchemaChild(this, type);
+		return OdxObjectUtils.getSchemaChild(this, type);
 	}
 
 	@Override
@@ -232,7 +232,7 @@ public class DATABLOCKImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
 
 	@Override
 	public String setShortName(String value) throws IllegalAccessException {
-		return OdxObjectUtils.setShortName(this, value);
+		return OdxObjectUtils.getLabelFor(this, value);
 	}
 
 	@Override
@@ -277,7 +277,7 @@ public class DATABLOCKImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
 
 	@Override
 	public String createXPath() {
-		return OdxObjectUtils.getGeneratedXPath(this);
+		return OdxObjectUtils.createXPath(this);
 	}
 
 	/**

@@ -213,7 +213,7 @@ public class DATAFILEImpl extends JavaStringHolderEx implements DATAFILE {
 	}
 	@Override
 	public String createXPath() {
-		return OdxObjectUtils.getGeneratedXPath(this);
+		return OdxObjectUtils.createXPath(this);
 	}
 	@Override
 	public String getId() {

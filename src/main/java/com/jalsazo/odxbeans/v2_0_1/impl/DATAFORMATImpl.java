@@ -213,7 +213,7 @@ public class DATAFORMATImpl extends JavaStringHolderEx implements DATAFORMAT {
 	}
 	@Override
 	public String createXPath() {
-		return OdxObjectUtils.getGeneratedXPath(this);
+		return OdxObjectUtils.createXPath(this);
 	}
 	@Override
 	public String getId() {

@@ -95,7 +95,7 @@ public class DATAFORMATSELECTIONImpl extends JavaStringEnumerationHolderEx imple
 	@Override
 	public String getXPath()
 	{
-		return OdxObjectUtils.getXPathOf(this);
+		return OdxObjectUtils.getXPath(this);
 	}
 
 	@Override
@@ -253,7 +253,7 @@ public class DATAFORMATSELECTIONImpl extends JavaStringEnumerationHolderEx imple
 	@Override
 	public String setShortName(String newName) throws IllegalAccessException
 	{
-		return OdxObjectUtils.setShortName(this, newName);
+		return OdxObjectUtils.getLabelFor(this, newName);
 	}
 
 	@Override

@@ -92,7 +92,7 @@ public class DATAOBJECTPROPImpl extends DOPBASEImpl implements DATAOBJECTPROP
 	@Override
 	public String getXPath()
 	{
-		return OdxObjectUtils.getXPathOf(this);
+		return OdxObjectUtils.getXPath(this);
 	}
 
 	@Override
@@ -248,7 +248,7 @@ public class DATAOBJECTPROPImpl extends DOPBASEImpl implements DATAOBJECTPROP
 	@Override
 	public String setShortName(String newName) throws IllegalAccessException
 	{
-		return OdxObjectUtils.setShortName(this, newName);
+		return OdxObjectUtils.getLabelFor(this, newName);
 	}
 
 	@Override

@@ -68,12 +68,12 @@ public class DATAOBJECTPROPSImpl extends XmlComplexContentImpl implements DATAOB
 
     public org.apache.xmlbeans.XmlObject getParent()
     {
-        return OdxObjectUtils.getParentObject(this);
+        return OdxObjectUtils.getParent(this);
     }
 
     public String getXPath()
     {
-        return OdxObjectUtils.getXPathOf(this);
+        return OdxObjectUtils.getXPath(this);
     }
 
     public org.apache.xmlbeans.SchemaParticle getEnumParticle()
@@ -93,7 +93,7 @@ public class DATAOBJECTPROPSImpl extends XmlComplexContentImpl implements DATAOB
 
     public com.jalsazo.odxbeans.utils.convention.Convention getConventions()
     {
-        return OdxObjectUtils.getConvention(this);
+        return OdxObjectUtils.getConventions(this);
     }
 
     public boolean isPDXObject()
@@ -108,7 +108,7 @@ public class DATAOBJECTPROPSImpl extends XmlComplexContentImpl implements DATAOB
 
     public org.apache.xmlbeans.XmlObject getParentByType(org.apache.xmlbeans.SchemaType parentType)
     {
-        return OdxObjectUtils.getParentOfType(this, parentType);
+        return OdxObjectUtils.getParentByType(this, parentType);
     }
 
     public java.util.Collection getDoubleChildren(org.apache.xmlbeans.SchemaType type)
@@ -118,7 +118,7 @@ public class DATAOBJECTPROPSImpl extends XmlComplexContentImpl implements DATAOB
 
     public org.apache.xmlbeans.XmlObject getConstChild(org.apache.xmlbeans.SchemaType type)
     {
-        return OdxObjectUtils.getChildOfType(this, type);
+        return OdxObjectUtils.getConstChild(this, type);
     }
 
     public java.util.Collection getAbstractChildren(org.apache.xmlbeans.SchemaType type)
@@ -128,12 +128,12 @@ public class DATAOBJECTPROPSImpl extends XmlComplexContentImpl implements DATAOB
 
     public boolean isTransient(XmlObject element)
     {
-        return OdxObjectUtils.isTransientOf(this, element);
+        return OdxObjectUtils.isTransient(this, element);
     }
 
     public boolean isVolatile(XmlObject element)
     {
-        return OdxObjectUtils.isVolatileOf(this, element);
+        return OdxObjectUtils.isVolatile(this, element);
     }
 
     public java.util.Collection getDefaultChildren()
@@ -248,7 +248,7 @@ public class DATAOBJECTPROPSImpl extends XmlComplexContentImpl implements DATAOB
 
     public String createXPath()
     {
-        return OdxObjectUtils.generateXPath(this);
+        return OdxObjectUtils.createXPath(this);
     }
 
     public String getId()

@@ -74,12 +74,12 @@ public class DATATYPEImpl extends org.apache.xmlbeans.impl.values.JavaStringEnum
 
     public org.apache.xmlbeans.XmlObject getParent()
     {
-        return OdxObjectUtils.getParentObject(this);
+        return OdxObjectUtils.getParent(this);
     }
 
     public String getXPath()
     {
-        return OdxObjectUtils.getXPathOf(this);
+        return OdxObjectUtils.getXPath(this);
     }
 
     public org.apache.xmlbeans.SchemaParticle getEnumParticle()
@@ -99,7 +99,7 @@ public class DATATYPEImpl extends org.apache.xmlbeans.impl.values.JavaStringEnum
 
     public com.jalsazo.odxbeans.utils.convention.Convention getConventions()
     {
-        return OdxObjectUtils.getConvention(this);
+        return OdxObjectUtils.getConventions(this);
     }
 
     public boolean isPDXObject()
@@ -114,7 +114,7 @@ public class DATATYPEImpl extends org.apache.xmlbeans.impl.values.JavaStringEnum
 
     public org.apache.xmlbeans.XmlObject getParentByType(org.apache.xmlbeans.SchemaType parentType)
     {
-        return OdxObjectUtils.getParentOfType(this, parentType);
+        return OdxObjectUtils.getParentByType(this, parentType);
     }
 
     public java.util.Collection getDoubleChildren(org.apache.xmlbeans.SchemaType type)
@@ -124,7 +124,7 @@ public class DATATYPEImpl extends org.apache.xmlbeans.impl.values.JavaStringEnum
 
     public org.apache.xmlbeans.XmlObject getConstChild(org.apache.xmlbeans.SchemaType type)
     {
-        return OdxObjectUtils.getChildOfType(this, type);
+        return OdxObjectUtils.getConstChild(this, type);
     }
 
     public java.util.Collection getAbstractChildren(org.apache.xmlbeans.SchemaType type)
@@ -134,12 +134,12 @@ public class DATATYPEImpl extends org.apache.xmlbeans.impl.values.JavaStringEnum
 
     public boolean isTransient(XmlObject element)
     {
-        return OdxObjectUtils.isTransientOf(this, element);
+        return OdxObjectUtils.isTransient(this, element);
     }
 
     public boolean isVolatile(XmlObject element)
     {
-        return OdxObjectUtils.isVolatileOf(this, element);
+        return OdxObjectUtils.isVolatile(this, element);
     }
 
     public java.util.Collection getDefaultChildren()
@@ -258,7 +258,7 @@ public class DATATYPEImpl extends org.apache.xmlbeans.impl.values.JavaStringEnum
 
     public String createXPath()
     {
-        return OdxObjectUtils.generateXPath(this);
+        return OdxObjectUtils.createXPath(this);
     }
 
     public String getId()

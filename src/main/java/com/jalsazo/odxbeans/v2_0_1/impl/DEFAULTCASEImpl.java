@@ -116,7 +116,7 @@ public class DEFAULTCASEImpl extends XmlComplexContentImpl implements DEFAULTCAS
 
     @Override
     public XmlObject getParentByType(SchemaType type) {
-        return OdxObjectUtils.findParentByType(this, type);
+        return OdxObjectUtils.getParentByType(this, type);
     }
 
     @Override
@@ -126,7 +126,7 @@ public class DEFAULTCASEImpl extends XmlComplexContentImpl implements DEFAULTCAS
 
     @Override
     public XmlObject getConstChild(SchemaType classType) {
-        return OdxObjectUtils.getChildOfType(this, classType);
+        return OdxObjectUtils.getConstChild(this, classType);
     }
 
     @Override
@@ -211,7 +211,7 @@ public class DEFAULTCASEImpl extends XmlComplexContentImpl implements DEFAULTCAS
     
     @Override
     public String setShortName(String value) throws IllegalAccessException {
-        return OdxObjectUtils.setShortName(this, value);
+        return OdxObjectUtils.getLabelFor(this, value);
     }
 
     @Override
@@ -256,7 +256,7 @@ public class DEFAULTCASEImpl extends XmlComplexContentImpl implements DEFAULTCAS
 
     @Override
     public String createXPath() {
-        return OdxObjectUtils.generateXPath(this);
+        return OdxObjectUtils.createXPath(this);
     }
 
     @Override

@@ -117,7 +117,7 @@ public class DESCRIPTIONImpl extends XmlComplexContentImpl implements DESCRIPTIO
 
     @Override
     public XmlObject getParentByType(SchemaType type) {
-        return OdxObjectUtils.findParentByType(this, type);
+        return OdxObjectUtils.getParentByType(this, type);
     }
 
     @Override
@@ -127,7 +127,7 @@ public class DESCRIPTIONImpl extends XmlComplexContentImpl implements DESCRIPTIO
 
     @Override
     public XmlObject getConstChild(SchemaType classType) {
-        return OdxObjectUtils.getChildOfType(this, classType);
+        return OdxObjectUtils.getConstChild(this, classType);
     }
 
     @Override
@@ -212,7 +212,7 @@ public class DESCRIPTIONImpl extends XmlComplexContentImpl implements DESCRIPTIO
     
     @Override
     public String setShortName(String value) throws IllegalAccessException {
-        return OdxObjectUtils.setShortName(this, value);
+        return OdxObjectUtils.getLabelFor(this, value);
     }
 
     @Override
@@ -257,7 +257,7 @@ public class DESCRIPTIONImpl extends XmlComplexContentImpl implements DESCRIPTIO
 
     @Override
     public String createXPath() {
-        return OdxObjectUtils.generateXPath(this);
+        return OdxObjectUtils.createXPath(this);
     }
 
     @Override

@@ -77,12 +77,12 @@ public class DETERMINENUMBEROFITEMSImpl extends XmlComplexContentImpl implements
     
     public XmlObject getParent()
     {
-    	return OdxObjectUtils.getParentObject(this);
+    	return OdxObjectUtils.getParent(this);
     }
     
     public String getXPath()
     {
-    	return OdxObjectUtils.getXPathValue(this);
+    	return OdxObjectUtils.getXPath(this);
     }
     
     public SchemaParticle getEnumParticle()
@@ -103,7 +103,7 @@ public class DETERMINENUMBEROFITEMSImpl extends XmlComplexContentImpl implements
 	}
 
 	public Convention getConventions() {
-		return OdxObjectUtils.getConvention(this);
+		return OdxObjectUtils.getConventions(this);
 	}
 
 	public boolean isPDXObject() {
@@ -111,11 +111,11 @@ public class DETERMINENUMBEROFITEMSImpl extends XmlComplexContentImpl implements
 	}
 
 	public Project getOdxProject() {
-		return OdxObjectUtils.getProject(this);
+		return OdxObjectUtils.getProject2(this);
 	}
 	
 	public XmlObject getParentByType(SchemaType type) {
-		return OdxObjectUtils.findParentByType(this, type);
+		return OdxObjectUtils.getParentByType(this, type);
 	}
 	
 	public Collection getDoubleChildren(SchemaType type) {
@@ -215,7 +215,7 @@ public class DETERMINENUMBEROFITEMSImpl extends XmlComplexContentImpl implements
 		return OdxObjectUtils.isUnitElement(this);
 	}
   public String createXPath() {
-	  return OdxObjectUtils.getGeneratedXPath(this);
+	  return OdxObjectUtils.createXPath(this);
   }
   public String getId() {
 		return OdxObjectUtils.getWrappedText(this);

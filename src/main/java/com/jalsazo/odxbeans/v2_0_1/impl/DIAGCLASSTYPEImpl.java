@@ -85,12 +85,12 @@ public class DIAGCLASSTYPEImpl extends org.apache.xmlbeans.impl.values.JavaStrin
     
     public XmlObject getParent()
     {
-    	return OdxObjectUtils.getParentObject(this);
+    	return OdxObjectUtils.getParent(this);
     }
     
     public String getXPath()
     {
-    	return OdxObjectUtils.getXPathValue(this);
+    	return OdxObjectUtils.getXPath(this);
     }
     
     /**
@@ -115,7 +115,7 @@ public class DIAGCLASSTYPEImpl extends org.apache.xmlbeans.impl.values.JavaStrin
 	}
 
 	public Convention getConventions() {
-		return OdxObjectUtils.getConvention(this);
+		return OdxObjectUtils.getConventions(this);
 	}
 
 	public boolean isPDXObject() {
@@ -123,11 +123,11 @@ public class DIAGCLASSTYPEImpl extends org.apache.xmlbeans.impl.values.JavaStrin
 	}
 
 	public Project getOdxProject() {
-		return OdxObjectUtils.getProject(this);
+		return OdxObjectUtils.getProject2(this);
 	}
 	
 	public XmlObject getParentByType(SchemaType type) {
-		return OdxObjectUtils.findParentByType(this, type);
+		return OdxObjectUtils.getParentByType(this, type);
 	}
 	
 	public Collection getDoubleChildren(SchemaType type) {
@@ -231,7 +231,7 @@ public class DIAGCLASSTYPEImpl extends org.apache.xmlbeans.impl.values.JavaStrin
 		return OdxObjectUtils.isUnitElement(this);
 	}
   public String createXPath() {
-	  return OdxObjectUtils.getGeneratedXPath(this);
+	  return OdxObjectUtils.createXPath(this);
   }
   public String getId() {
 		return OdxObjectUtils.getWrappedText(this);

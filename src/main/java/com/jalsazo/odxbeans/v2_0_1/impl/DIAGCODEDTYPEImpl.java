@@ -54,7 +54,7 @@ public class DIAGCODEDTYPEImpl extends XmlComplexContentImpl implements DIAGCODE
     // Object-level helpers are delegated to OdxObjectUtils.
 
     public ODXCATEGORY getCategory() {
-        return OdxObjectUtils.getOdxCategory(this);
+        return OdxObjectUtils.getCategory(this);
     }
 
     public ODXDocument getDocument() {
@@ -66,11 +66,11 @@ public class DIAGCODEDTYPEImpl extends XmlComplexContentImpl implements DIAGCODE
     }
 
     public CATALOGDocument getPDXDocument() {
-        return OdxObjectUtils.getPdxDocument(this);
+        return OdxObjectUtils.getCatalogDocument(this);
     }
 
     public boolean isUnusedElement(XmlSink sink, Options options) {
-        return OdxObjectUtils.isUnusedElement(this, sink, options);
+        return OdxObjectUtils.isReferenceTo(this, sink, options);
     }
 
     public XmlObject getParent() {
@@ -82,7 +82,7 @@ public class DIAGCODEDTYPEImpl extends XmlComplexContentImpl implements DIAGCODE
     }
 
     public SchemaParticle getEnumParticle() {
-        return OdxObjectUtils.getSchemaParticle(this);
+        return OdxObjectUtils.getEnumParticle(this);
     }
 
     public boolean isValid() {
@@ -90,7 +90,7 @@ public class DIAGCODEDTYPEImpl extends XmlComplexContentImpl implements DIAGCODE
     }
 
     public String setId(String id) throws IllegalAccessException {
-        return OdxObjectUtils.setId(this, id);
+        return OdxObjectUtils.getWrappedTextFor(this, id);
     }
 
     public Convention getConventions() {
@@ -98,11 +98,11 @@ public class DIAGCODEDTYPEImpl extends XmlComplexContentImpl implements DIAGCODE
     }
 
     public boolean isPDXObject() {
-        return OdxObjectUtils.isPDXObject(this);
+        return OdxObjectUtils.isPdx(this);
     }
 
     public Project getOdxProject() {
-        return OdxObjectUtils.getOdxProject(this);
+        return OdxObjectUtils.getProject2(this);
     }
 
     public XmlObject getParentByType(SchemaType type) {
@@ -122,11 +122,11 @@ public class DIAGCODEDTYPEImpl extends XmlComplexContentImpl implements DIAGCODE
     }
 
     public boolean isTransient(XmlObject object) {
-        return OdxObjectUtils.isDescendantOf(this, object);
+        return OdxObjectUtils.isTransient(this, object);
     }
 
     public boolean isVolatile(XmlObject object) {
-        return OdxObjectUtils.isAncestorOf(this, object);
+        return OdxObjectUtils.isVolatile(this, object);
     }
 
     public Collection getChildren() {
@@ -134,7 +134,7 @@ public class DIAGCODEDTYPEImpl extends XmlComplexContentImpl implements DIAGCODE
     }
 
     public DocumentBase getDocumentBase() {
-        return OdxObjectUtils.getDocumentBase(this);
+        return OdxObjectUtils.getProjectDocument(this);
     }
 
     public XmlObject getParentByTypes(SchemaType[] types) {
@@ -146,75 +146,75 @@ public class DIAGCODEDTYPEImpl extends XmlComplexContentImpl implements DIAGCODE
     }
 
     public boolean hasElementID() {
-        return OdxObjectUtils.hasElementID(this);
+        return OdxObjectUtils.isDescribable(this);
     }
 
     public boolean hasShortName() {
-        return OdxObjectUtils.hasShortName(this);
+        return OdxObjectUtils.isDescribed(this);
     }
 
     public boolean hasAttributeID() {
-        return OdxObjectUtils.hasAttributeID(this);
+        return OdxObjectUtils.isWrapped(this);
     }
 
     public boolean isInheritable() {
-        return OdxObjectUtils.isInheritable(this);
+        return OdxObjectUtils.isReferenceLink(this);
     }
 
     public boolean isEliminatable() {
-        return OdxObjectUtils.isEliminatable(this);
+        return OdxObjectUtils.isReferenceTarget(this);
     }
 
     public XmlObject insertObject(SchemaType type) throws Exception {
-        return OdxObjectUtils.insertObject(this, type);
+        return OdxObjectUtils.getSchemaChild(this, type);
     }
 
     public void removeObject(SchemaType type) throws Exception {
-        OdxObjectUtils.removeObject(this, type);
+        OdxObjectUtils.removeSchemaChild(this, type);
     }
 
     public void setObject(SchemaType type, Object value) throws Exception {
-        OdxObjectUtils.setObject(this, type, value);
+        OdxObjectUtils.setSchemaChild(this, type, value);
     }
 
     public Collection getPossibleChildElements(boolean all) {
-        return OdxObjectUtils.getPossibleChildElements(this, all);
+        return OdxObjectUtils.getSchemaTypes(this, all);
     }
 
     public String setShortName(String shortName) throws IllegalAccessException {
-        return OdxObjectUtils.setShortName(this, shortName);
+        return OdxObjectUtils.getLabelFor(this, shortName);
     }
 
     public String setLongName(String longName) throws IllegalAccessException {
-        return OdxObjectUtils.setLongName(this, longName);
+        return OdxObjectUtils.getCaptionFor(this, longName);
     }
 
     public String setLongNameTI(String longNameTI) throws IllegalAccessException {
-        return OdxObjectUtils.setLongNameTI(this, longNameTI);
+        return OdxObjectUtils.getDetailFor(this, longNameTI);
     }
 
     public void setDescription(String description) throws IllegalAccessException {
-        OdxObjectUtils.setDescription(this, description);
+        OdxObjectUtils.setDescriptionValue(this, description);
     }
 
     public boolean hasAttributeOID() {
-        return OdxObjectUtils.hasAttributeOID(this);
+        return OdxObjectUtils.isTextual(this);
     }
 
     public String getOId() {
-        return OdxObjectUtils.getOId(this);
+        return OdxObjectUtils.getTextValue(this);
     }
 
     public String setOId(String oid) throws IllegalAccessException {
-        return OdxObjectUtils.setOId(this, oid);
+        return OdxObjectUtils.getTextValueOrDefault(this, oid);
     }
 
     public boolean isPastable() {
-        return OdxObjectUtils.isPastable(this);
+        return OdxObjectUtils.isNamedElement(this);
     }
 
     public boolean isPasteParent() {
-        return OdxObjectUtils.isPasteParent(this);
+        return OdxObjectUtils.isUnitElement(this);
     }
 
     public String createXPath() {
@@ -222,27 +222,27 @@ public class DIAGCODEDTYPEImpl extends XmlComplexContentImpl implements DIAGCODE
     }
 
     public String getId() {
-        return OdxObjectUtils.getId(this);
+        return OdxObjectUtils.getWrappedText(this);
     }
 
     public String getShortName() {
-        return OdxObjectUtils.getShortName(this);
+        return OdxObjectUtils.getBriefText(this);
     }
 
     public String getLongName() {
-        return OdxObjectUtils.getLongName(this);
+        return OdxObjectUtils.getSummary(this);
     }
 
     public String getLongNameTI() {
-        return OdxObjectUtils.getLongNameTI(this);
+        return OdxObjectUtils.getRemark(this);
     }
 
     public String getDescriptionTI() {
-        return OdxObjectUtils.getDescriptionTI(this);
+        return OdxObjectUtils.getDescriptionText(this);
     }
 
     public String getDescription() {
-        return OdxObjectUtils.getDescription(this);
+        return OdxObjectUtils.getDescriptionValue(this);
     }
 
     public XmlObject changeXsiType(SchemaType type, XsiTypeChangeHandler handler) {

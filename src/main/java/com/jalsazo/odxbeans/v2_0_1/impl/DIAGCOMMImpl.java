@@ -387,42 +387,42 @@ public class DIAGCOMMImpl extends XmlComplexContentImpl implements DIAGCOMM
 
     @Override
     public String getId() {
-        return OdxObjectUtils.getId(this);
+        return OdxObjectUtils.getWrappedText(this);
     }
 
 
 
     @Override
     public String getShortName() {
-        return OdxObjectUtils.getShortName(this);
+        return OdxObjectUtils.getBriefText(this);
     }
 
 
 
     @Override
     public String getLongName() {
-        return OdxObjectUtils.getLongName(this);
+        return OdxObjectUtils.getSummary(this);
     }
 
 
 
     @Override
     public String getLongNameTI() {
-        return OdxObjectUtils.getLongNameTI(this);
+        return OdxObjectUtils.getRemark(this);
     }
 
 
 
     @Override
     public String getDescriptionTI() {
-        return OdxObjectUtils.getDescriptionTI(this);
+        return OdxObjectUtils.getDescriptionText(this);
     }
 
 
 
     @Override
     public String getDescription() {
-        return OdxObjectUtils.getDescription(this);
+        return OdxObjectUtils.getDescriptionValue(this);
     }
 
 

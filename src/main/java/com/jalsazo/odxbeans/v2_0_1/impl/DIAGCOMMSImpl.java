@@ -119,7 +119,7 @@ public class DIAGCOMMSImpl extends XmlComplexContentImpl implements DIAGCOMMS {
 	
 	@Override
 	public XmlObject getParentByType(SchemaType stype) {
-		return OdxObjectUtils.findParentOfType(this, stype);
+		return OdxObjectUtils.getParentByType(this, stype);
 	}
 
 	@Override
@@ -128,7 +128,7 @@ public class DIAGCOMMSImpl extends XmlComplexContentImpl implements DIAGCOMMS {
 	}
 	@Override
 	public XmlObject getConstChild(SchemaType element) {
-		return OdxObjectUtils.getSingleChild(this, element);
+		return OdxObjectUtils.getConstChild(this, element);
 	}
 
 	@Override

@@ -104,7 +104,7 @@ public class DIAGLAYERCONTAINERImpl extends ODXCATEGORYImpl implements DIAGLAYER
 	}
 
 	public Convention getConventions() {
-		return OdxObjectUtils.getConvention(this);
+		return OdxObjectUtils.getConventions(this);
 	}
 
 	public boolean isPDXObject() {
@@ -112,11 +112,11 @@ public class DIAGLAYERCONTAINERImpl extends ODXCATEGORYImpl implements DIAGLAYER
 	}
 
 	public Project getOdxProject() {
-		return OdxObjectUtils.getProject(this);
+		return OdxObjectUtils.getProject2(this);
 	}
 
 	public XmlObject getParentByType(SchemaType type) {
-		return OdxObjectUtils.findParentByType(this, type);
+		return OdxObjectUtils.getParentByType(this, type);
 	}
 
 	public Collection<XmlObject> collectChildren(final SchemaType type) {
@@ -228,7 +228,7 @@ public class DIAGLAYERCONTAINERImpl extends ODXCATEGORYImpl implements DIAGLAYER
 	}
 
 	public String createXPath() {
-		return OdxObjectUtils.getGeneratedXPath(this);
+		return OdxObjectUtils.createXPath(this);
 	}
 
 	public String getId() {

@@ -93,7 +93,7 @@ public class DIAGLAYERImpl extends XmlComplexContentImpl implements DIAGLAYER {
 	}
 
 	public ODXDocument getDocument() {
-		return OdxObjectUtils.getDocument(this);
+		return OdxObjectUtils.getOdxDocument(this);
 	}
 
 	public DIAGLAYER getDiagLayer() {
@@ -101,11 +101,11 @@ public class DIAGLAYERImpl extends XmlComplexContentImpl implements DIAGLAYER {
 	}
 
 	public CATALOGDocument getPDXDocument() {
-		return OdxObjectUtils.getPDXDocument(this);
+		return OdxObjectUtils.getCatalogDocument(this);
 	}
 
 	public boolean isUnusedElement(XmlSink xmlSink, Options options) {
-		return OdxObjectUtils.isUnusedElement(this, xmlSink, options);
+		return OdxObjectUtils.isReferenceTo(this, xmlSink, options);
 	}
 
 	public XmlObject getParent() {
@@ -128,7 +128,7 @@ public class DIAGLAYERImpl extends XmlComplexContentImpl implements DIAGLAYER {
 	 * Declares IllegalAccessException, unlike setID, which writes the attribute with no checks.
 	 */
 	public String setId(String newId) throws IllegalAccessException {
-		return OdxObjectUtils.setId(this, newId);
+		return OdxObjectUtils.getWrappedTextFor(this, newId);
 	}
 
 	public Convention getConventions() {
@@ -136,11 +136,11 @@ public class DIAGLAYERImpl extends XmlComplexContentImpl implements DIAGLAYER {
 	}
 
 	public boolean isPDXObject() {
-		return OdxObjectUtils.isPDXObject(this);
+		return OdxObjectUtils.isPdx(this);
 	}
 
 	public Project getOdxProject() {
-		return OdxObjectUtils.getOdxProject(this);
+		return OdxObjectUtils.getProject2(this);
 	}
 
 	public XmlObject getParentByType(SchemaType sType) {
@@ -148,7 +148,7 @@ public class DIAGLAYERImpl extends XmlComplexContentImpl implements DIAGLAYER {
 	}
 
 	public Collection getDoubleChildren(SchemaType sType) {
-		return OdxObjectUtils.getDoubleChildren(this, sType);
+		return OdxObjectUtils.collectChildren(this, sType);
 	}
 
 	public XmlObject getConstChild(SchemaType sType) {
@@ -156,7 +156,7 @@ public class DIAGLAYERImpl extends XmlComplexContentImpl implements DIAGLAYER {
 	}
 
 	public Collection getAbstractChildren(SchemaType sType) {
-		return OdxObjectUtils.getAbstractChildren(this, sType);
+		return OdxObjectUtils.getCachedChildren(this, sType);
 	}
 
 	public boolean isTransient(XmlObject xmlObject) {
@@ -172,7 +172,7 @@ public class DIAGLAYERImpl extends XmlComplexContentImpl implements DIAGLAYER {
 	}
 
 	public DocumentBase getDocumentBase() {
-		return OdxObjectUtils.getDocumentBase(this);
+		return OdxObjectUtils.getProjectDocument(this);
 	}
 
 	public XmlObject getClassChild(SchemaType[] sTypes) {
@@ -180,27 +180,27 @@ public class DIAGLAYERImpl extends XmlComplexContentImpl implements DIAGLAYER {
 	}
 
 	public Collection getDoChildren(SchemaType[] sTypes) {
-		return OdxObjectUtils.getDoChildren(this, sTypes);
+		return OdxObjectUtils.getChildCollection(this, sTypes);
 	}
 
 	public boolean hasElementID() {
-		return OdxObjectUtils.hasElementID(this);
+		return OdxObjectUtils.isDescribable(this);
 	}
 
 	public boolean hasShortName() {
-		return OdxObjectUtils.hasShortName(this);
+		return OdxObjectUtils.isDescribed(this);
 	}
 
 	public boolean hasAttributeID() {
-		return OdxObjectUtils.hasAttributeID(this);
+		return OdxObjectUtils.isWrapped(this);
 	}
 
 	public boolean isInheritable() {
-		return OdxObjectUtils.isInheritable(this);
+		return OdxObjectUtils.isReferenceLink(this);
 	}
 
 	public boolean isEliminatable() {
-		return OdxObjectUtils.isEliminatable(this);
+		return OdxObjectUtils.isReferenceTarget(this);
 	}
 
 	/**
@@ -208,55 +208,55 @@ public class DIAGLAYERImpl extends XmlComplexContentImpl implements DIAGLAYER {
 	 * and declare a general Exception.
 	 */
 	public XmlObject insertObject(SchemaType sType) throws Exception {
-		return OdxObjectUtils.insertObject(this, sType);
+		return OdxObjectUtils.getSchemaChild(this, sType);
 	}
 
 	public void removeObject(SchemaType sType) throws Exception {
-		OdxObjectUtils.removeObject(this, sType);
+		OdxObjectUtils.removeSchemaChild(this, sType);
 	}
 
 	public void setObject(SchemaType sType, Object o) throws Exception {
-		OdxObjectUtils.setObject(this, sType, o);
+		OdxObjectUtils.setSchemaChild(this, sType, o);
 	}
 
 	public Collection getPossibleChildElements(boolean eligible) {
-		return OdxObjectUtils.getPossibleChildElements(this, eligible);
+		return OdxObjectUtils.getSchemaTypes(this, eligible);
 	}
 	
 	public String setShortName(String name) throws IllegalAccessException {
-		return OdxObjectUtils.setShortName(this, name);
+		return OdxObjectUtils.getLabelFor(this, name);
 	}
 	
 	public String setLongName(String name) throws IllegalAccessException {
-		return OdxObjectUtils.setLongName(this, name);
+		return OdxObjectUtils.getCaptionFor(this, name);
 	}
 	
 	public String setLongNameTI(String name) throws IllegalAccessException {
-		return OdxObjectUtils.setLongNameTI(this, name);
+		return OdxObjectUtils.getDetailFor(this, name);
 	}
 	
 	public void setDescription(String s) throws IllegalAccessException {
-		OdxObjectUtils.setDescription(this, s);
+		OdxObjectUtils.setDescriptionValue(this, s);
 	}
 
 	public boolean hasAttributeOID() {
-		return OdxObjectUtils.hasAttributeOID(this);
+		return OdxObjectUtils.isTextual(this);
 	}
 
 	public String getOId() {
-		return OdxObjectUtils.getOId(this);
+		return OdxObjectUtils.getTextValue(this);
 	}
 
 	public String setOId(String oid) throws IllegalAccessException {
-		return OdxObjectUtils.setOId(this, oid);
+		return OdxObjectUtils.getTextValueOrDefault(this, oid);
 	}
 
 	public boolean isPastable() {
-		return OdxObjectUtils.isPastable(this);
+		return OdxObjectUtils.isNamedElement(this);
 	}
 	
 	public boolean isPasteParent() {
-		return OdxObjectUtils.isPasteParent(this);
+		return OdxObjectUtils.isUnitElement(this);
 	}
 
 	public String createXPath() {
@@ -264,27 +264,27 @@ public class DIAGLAYERImpl extends XmlComplexContentImpl implements DIAGLAYER {
 	}
 	
 	public String getId() {
-		return OdxObjectUtils.getId(this);
+		return OdxObjectUtils.getWrappedText(this);
 	}
 	
 	public String getShortName() {
-		return OdxObjectUtils.getShortName(this);
+		return OdxObjectUtils.getBriefText(this);
 	}
 	
 	public String getLongName() {
-		return OdxObjectUtils.getLongName(this);
+		return OdxObjectUtils.getSummary(this);
 	}
 	
 	public String getLongNameTI() {
-		return OdxObjectUtils.getLongNameTI(this);
+		return OdxObjectUtils.getRemark(this);
 	}
 	
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionTI(this);
+		return OdxObjectUtils.getDescriptionText(this);
 	}
 	
 	public String getDescription() {
-		return OdxObjectUtils.getDescription(this);
+		return OdxObjectUtils.getDescriptionValue(this);
 	}
 	
 	/**

@@ -90,7 +90,7 @@ public class DIAGLAYERREFSImpl extends XmlComplexContentImpl implements DIAGLAYE
 	}
 
 	public Convention getConventions() {
-		return OdxObjectUtils.getConvention(this);
+		return OdxObjectUtils.getConventions(this);
 	}
 
 	public boolean isPDXObject() {
@@ -98,11 +98,11 @@ public class DIAGLAYERREFSImpl extends XmlComplexContentImpl implements DIAGLAYE
 	}
 
 	public Project getOdxProject() {
-		return OdxObjectUtils.getProject(this);
+		return OdxObjectUtils.getProject2(this);
 	}
 
 	public XmlObject getParentByType(SchemaType type) {
-		return OdxObjectUtils.findParentByType(this, type);
+		return OdxObjectUtils.getParentByType(this, type);
 	}
 
 	public Collection<XmlObject> collectChildren(final SchemaType type) {
@@ -214,7 +214,7 @@ public class DIAGLAYERREFSImpl extends XmlComplexContentImpl implements DIAGLAYE
 	}
 
 	public String createXPath() {
-		return OdxObjectUtils.getGeneratedXPath(this);
+		return OdxObjectUtils.createXPath(this);
 	}
 
 	public String getId() {

@@ -87,7 +87,7 @@ public class DIAGSERVICEImpl extends com.jalsazo.odxbeans.v2_0_1.impl.DIAGCOMMIm
 
     public String setId(String id) throws IllegalAccessException
     {
-        return OdxObjectUtils.setId(this, id);
+        return OdxObjectUtils.getWrappedTextFor(this, id);
     }
 
     public Convention getConventions()
@@ -102,7 +102,7 @@ public class DIAGSERVICEImpl extends com.jalsazo.odxbeans.v2_0_1.impl.DIAGCOMMIm
 
     public Project getOdxProject()
     {
-        return OdxObjectUtils.getOdxProject(this);
+        return OdxObjectUtils.getProject2(this);
     }
 
     public org.apache.xmlbeans.XmlObject getParentByType(org.apache.xmlbeans.SchemaType type)
@@ -202,7 +202,7 @@ public class DIAGSERVICEImpl extends com.jalsazo.odxbeans.v2_0_1.impl.DIAGCOMMIm
 
     public String setShortName(String shortName) throws IllegalAccessException
     {
-        return OdxObjectUtils.setShortName(this, shortName);
+        return OdxObjectUtils.getLabelFor(this, shortName);
     }
 
 

@@ -99,7 +99,7 @@ public class DOCREVISIONImpl extends XmlComplexContentImpl implements DOCREVISIO
     }
 
     public String setId(String myId) throws IllegalAccessException {
-        return OdxObjectUtils.setId(this, myId);
+        return OdxObjectUtils.getWrappedTextFor(this, myId);
     }
 
     public Convention getConventions() {
@@ -111,7 +111,7 @@ public class DOCREVISIONImpl extends XmlComplexContentImpl implements DOCREVISIO
     }
 
     public Project getOdxProject() {
-        return OdxObjectUtils.getOdxProject(this);
+        return OdxObjectUtils.getProject2(this);
     }
 
     public XmlObject getParentByType(SchemaType sType) {

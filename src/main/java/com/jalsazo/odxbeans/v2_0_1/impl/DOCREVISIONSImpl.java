@@ -97,7 +97,7 @@ public class DOCREVISIONSImpl extends XmlComplexContentImpl implements DOCREVISI
   }
     
   public Convention getConventions(){
-    return OdxObjectUtils.getConvention(this);
+    return OdxObjectUtils.getConventions(this);
   }
     
   public boolean isPDXObject(){
@@ -221,7 +221,7 @@ public class DOCREVISIONSImpl extends XmlComplexContentImpl implements DOCREVISI
   }
     
   public String createXPath(){
-    return OdxObjectUtils.generateXPath(this);
+    return OdxObjectUtils.createXPath(this);
   }
     
   public String getId(){

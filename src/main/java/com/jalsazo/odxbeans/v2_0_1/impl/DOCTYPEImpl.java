@@ -99,7 +99,7 @@ public class DOCTYPEImpl extends JavaStringEnumerationHolderEx implements DOCTYP
     }
     
     public Convention getConventions(){
-      return OdxObjectUtils.getConvention(this);
+      return OdxObjectUtils.getConventions(this);
     }
     
     public boolean isPDXObject(){
@@ -231,7 +231,7 @@ public class DOCTYPEImpl extends JavaStringEnumerationHolderEx implements DOCTYP
     }
     
     public String createXPath(){
-      return OdxObjectUtils.generateXPath(this);
+      return OdxObjectUtils.createXPath(this);
     }
     
     public String getId(){

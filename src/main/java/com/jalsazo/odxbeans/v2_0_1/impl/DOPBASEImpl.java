@@ -135,7 +135,7 @@ public class DOPBASEImpl extends XmlComplexContentImpl implements DOPBASE {
 
 	
 	public Convention getConventions() {
-		return OdxObjectUtils.getConvention(this);
+		return OdxObjectUtils.getConventions(this);
 	}
 
 
@@ -269,62 +269,62 @@ public class DOPBASEImpl extends XmlComplexContentImpl implements DOPBASE {
 
 
 	public String setShortName(String shortName) throws IllegalAccessException {
-		return OdxObjectUtils.setShortName(this, shortName);
+		return OdxObjectUtils.getLabelFor(this, shortName);
 	}
 
 
 	public String setLongName(String longName) throws IllegalAccessException {
-		return OdxObjectUtils.setLongName(this, longName);
+		return OdxObjectUtils.getCaptionFor(this, longName);
 	}
 
 
 	public String setLongNameTI(String longNameTI) throws IllegalAccessException {
-		return OdxObjectUtils.setLongNameTI(this, longNameTI);
+		return OdxObjectUtils.getDetailFor(this, longNameTI);
 	}
 
 
 	public void setDescription(String description) throws IllegalAccessException {
-		OdxObjectUtils.setDescription(this, description);
+		OdxObjectUtils.setDescriptionValue(this, description);
 	}
 
 
 	public String getOId() {
-		return OdxObjectUtils.getOId(this);
+		return OdxObjectUtils.getTextValue(this);
 	}
 
 
 	public String setOId(String oid) throws IllegalAccessException {
-		return OdxObjectUtils.setOId(this, oid);
+		return OdxObjectUtils.getTextValueOrDefault(this, oid);
 	}
 
 
 	public String getId() {
-		return OdxObjectUtils.getId(this);
+		return OdxObjectUtils.getWrappedText(this);
 	}
 
 
 	public String getShortName() {
-		return OdxObjectUtils.getShortName(this);
+		return OdxObjectUtils.getBriefText(this);
 	}
 
 
 	public String getLongName() {
-		return OdxObjectUtils.getLongName(this);
+		return OdxObjectUtils.getSummary(this);
 	}
 
 
 	public String getLongNameTI() {
-		return OdxObjectUtils.getLongNameTI(this);
+		return OdxObjectUtils.getRemark(this);
 	}
 
 
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionTI(this);
+		return OdxObjectUtils.getDescriptionText(this);
 	}
 
 
 	public String getDescription() {
-		return OdxObjectUtils.getDescription(this);
+		return OdxObjectUtils.getDescriptionValue(this);
 	}
 
 

@@ -101,14 +101,14 @@ public class DTCDOPImpl extends DOPBASEImpl implements DTCDOP {
    * Returns the parent object of this object.
    */
   public XmlObject getParent() {
-    return OdxObjectUtils.getParentOf(this);
+    return OdxObjectUtils.getParent(this);
   }
 
   /**
    * Returns the XPath of this DTC-DOP object.
    */
   public String getXPath() {
-    return OdxObjectUtils.buildXPath(this);
+    return OdxObjectUtils.getXPath(this);
   }
 
   /**
@@ -129,14 +129,14 @@ public class DTCDOPImpl extends DOPBASEImpl implements DTCDOP {
    * Renames the identifier of a DTC-DOP object.
    */
   public String setId(String id) throws IllegalAccessException {
-    return OdxObjectUtils.setIdValue(this, id);
+    return OdxObjectUtils.getWrappedTextFor(this, id);
   }
 
   /**
    * Returns the document conventions for this DTC-DOP object.
    */
   public Convention getConventions() {
-    return OdxObjectUtils.getConventionOf(this);
+    return OdxObjectUtils.getConventions(this);
   }
 
   /**
@@ -157,7 +157,7 @@ public class DTCDOPImpl extends DOPBASEImpl implements DTCDOP {
    * Looks through the parent tree to see whether a specific type of parent is found.
    */
   public XmlObject getParentByType(SchemaType sType) {
-    return OdxObjectUtils.findParentOfType(this, sType);
+    return OdxObjectUtils.getParentByType(this, sType);
   }
 
   /**
@@ -171,7 +171,7 @@ public class DTCDOPImpl extends DOPBASEImpl implements DTCDOP {
    * Returns a child XML object based on its schema type.
    */
   public XmlObject getConstChild(SchemaType sType) {
-    return OdxObjectUtils.getSingleChild(this, sType);
+    return OdxObjectUtils.getConstChild(this, sType);
   }
 
   /**
@@ -185,21 +185,21 @@ public class DTCDOPImpl extends DOPBASEImpl implements DTCDOP {
    * Tests if a specific XML object is transient.
    */
   public boolean isTransient(XmlObject xo) {
-    return OdxObjectUtils.checkTransient(this, xo);
+    return OdxObjectUtils.isTransient(this, xo);
   }
 
   /**
    * Tests if a specific XML object is volatile.
    */
   public boolean isVolatile(XmlObject xo) {
-    return OdxObjectUtils.checkVolatile(this, xo);
+    return OdxObjectUtils.isVolatile(this, xo);
   }
 
   /**
    * Returns all default child elements for this DTC-DOP object.
    */
   public Collection getDefaultChildren() {
-    return OdxObjectUtils.getDefaultChildrenOf(this);
+    return OdxObjectUtils.getDefaultChildren(this);
   }
 
   /**
@@ -213,7 +213,7 @@ public class DTCDOPImpl extends DOPBASEImpl implements DTCDOP {
    * Returns a child element of this object for specific schema types.
    */
   public XmlObject getClassChild(SchemaType[] c) {
-    return OdxObjectUtils.getClassChildOf(this, c);
+    return OdxObjectUtils.getClassChild(this, c);
   }
 
   /**
@@ -357,7 +357,7 @@ public class DTCDOPImpl extends DOPBASEImpl implements DTCDOP {
    * Returns an XPath expression for this DTC-DOP object.
    */
   public String createXPath() {
-    return OdxObjectUtils.createXPathOf(this);
+    return OdxObjectUtils.createXPath(this);
   }
 
   /**

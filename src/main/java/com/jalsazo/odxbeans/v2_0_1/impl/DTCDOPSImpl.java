@@ -96,14 +96,14 @@ public class DTCDOPSImpl extends XmlComplexContentImpl implements DTCDOPS {
    * Returns the parent object of this object.
    */
   public XmlObject getParent() {
-    return OdxObjectUtils.getParentOf(this);
+    return OdxObjectUtils.getParent(this);
   }
 
   /**
    * Returns the XPath of this DTC-DOPS object.
    */
   public String getXPath() {
-    return OdxObjectUtils.buildXPath(this);
+    return OdxObjectUtils.getXPath(this);
   }
 
   /**
@@ -124,14 +124,14 @@ public class DTCDOPSImpl extends XmlComplexContentImpl implements DTCDOPS {
    * Renames the identifier of a DTC-DOPS object.
    */
   public String setId(String id) throws IllegalAccessException {
-    return OdxObjectUtils.setIdValue(this, id);
+    return OdxObjectUtils.getWrappedTextFor(this, id);
   }
 
   /**
    * Returns the document conventions for this DTC-DOPS object.
    */
   public Convention getConventions() {
-    return OdxObjectUtils.getConventionOf(this);
+    return OdxObjectUtils.getConventions(this);
   }
 
   /**
@@ -152,7 +152,7 @@ public class DTCDOPSImpl extends XmlComplexContentImpl implements DTCDOPS {
    * Looks through the parent tree to see whether a specific type of parent is found.
    */
   public XmlObject getParentByType(SchemaType sType) {
-    return OdxObjectUtils.findParentOfType(this, sType);
+    return OdxObjectUtils.getParentByType(this, sType);
   }
 
   /**
@@ -166,7 +166,7 @@ public class DTCDOPSImpl extends XmlComplexContentImpl implements DTCDOPS {
    * Returns a child XML object based on its schema type.
    */
   public XmlObject getConstChild(SchemaType sType) {
-    return OdxObjectUtils.getSingleChild(this, sType);
+    return OdxObjectUtils.getConstChild(this, sType);
   }
 
   /**
@@ -180,21 +180,21 @@ public class DTCDOPSImpl extends XmlComplexContentImpl implements DTCDOPS {
    * Tests if a specific XML object is transient.
    */
   public boolean isTransient(XmlObject xo) {
-    return OdxObjectUtils.checkTransient(this, xo);
+    return OdxObjectUtils.isTransient(this, xo);
   }
 
   /**
    * Tests if a specific XML object is volatile.
    */
   public boolean isVolatile(XmlObject xo) {
-    return OdxObjectUtils.checkVolatile(this, xo);
+    return OdxObjectUtils.isVolatile(this, xo);
   }
 
   /**
    * Returns all default child elements for this DTC-DOPS object.
    */
   public Collection getDefaultChildren() {
-    return OdxObjectUtils.getDefaultChildrenOf(this);
+    return OdxObjectUtils.getDefaultChildren(this);
   }
 
   /**
@@ -208,7 +208,7 @@ public class DTCDOPSImpl extends XmlComplexContentImpl implements DTCDOPS {
    * Returns a child element of this object for specific schema types.
    */
   public XmlObject getClassChild(SchemaType[] c) {
-    return OdxObjectUtils.getClassChildOf(this, c);
+    return OdxObjectUtils.getClassChild(this, c);
   }
 
   /**
@@ -352,7 +352,7 @@ public class DTCDOPSImpl extends XmlComplexContentImpl implements DTCDOPS {
    * Returns an XPath expression for this DTC-DOPS object.
    */
   public String createXPath() {
-    return OdxObjectUtils.createXPathOf(this);
+    return OdxObjectUtils.createXPath(this);
   }
 
   /**

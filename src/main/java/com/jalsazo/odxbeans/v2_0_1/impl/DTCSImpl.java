@@ -109,12 +109,12 @@ public class DTCSImpl extends XmlComplexContentImpl implements DTCS {
 
 	@Override
 	public String setId(String stub) throws IllegalAccessException {
-		return OdxObjectUtils.setId(this, stub);
+		return OdxObjectUtils.getWrappedTextFor(this, stub);
 	}
 	
 	@Override
 	public Convention getConventions() {
-		return OdxObjectUtils.getConvention(this);
+		return OdxObjectUtils.getConventions(this);
 	}
 
 	@Override
@@ -124,7 +124,7 @@ public class DTCSImpl extends XmlComplexContentImpl implements DTCS {
 
 	@Override
 	public Project getOdxProject() {
-		return OdxObjectUtils.getProject(this);
+		return OdxObjectUtils.getProject2(this);
 	}
 
 	@Override
@@ -139,7 +139,7 @@ public class DTCSImpl extends XmlComplexContentImpl implements DTCS {
 
 	@Override
 	public XmlObject getConstChild(SchemaType st) {
-		return OdxObjectUtils.getSchemaChild(this, st);
+		return OdxObjectUtils.getConstChild(this, st);
 	}
 
 	@Override
@@ -204,7 +204,7 @@ public class DTCSImpl extends XmlComplexContentImpl implements DTCS {
 
 	@Override
 	public XmlObject insertObject(SchemaType st) throws Exception {
-		return OdxObjectUtils.insertSchemaChild(this, st);
+		return OdxObjectUtils.getSchemaChild(this, st);
 	}
 
 	@Override
@@ -219,7 +219,7 @@ public class DTCSImpl extends XmlComplexContentImpl implements DTCS {
 
 	@Override
 	public Collection getPossibleChildElements(boolean includeDo) {
-		return OdxObjectUtils.getPossibleChildElements(this, includeDo);
+		return OdxObjectUtils.getSchemaTypes(this, includeDo);
 	}
 
 	@Override
@@ -269,7 +269,7 @@ public class DTCSImpl extends XmlComplexContentImpl implements DTCS {
 
 	@Override
 	public String createXPath() {
-		return OdxObjectUtils.getGeneratedXPath(this);
+		return OdxObjectUtils.createXPath(this);
 	}
 
 	@Override

@@ -107,12 +107,12 @@ public class DTCVALUEImpl extends JavaIntHolderEx implements DTCVALUE {
 
 	@Override
 	public String setId(String stub) throws IllegalAccessException {
-		return OdxObjectUtils.setId(this, stub);
+		return OdxObjectUtils.getWrappedTextFor(this, stub);
 	}
 	
 	@Override
 	public Convention getConventions() {
-		return OdxObjectUtils.getConvention(this);
+		return OdxObjectUtils.getConventions(this);
 	}
 
 	@Override
@@ -122,7 +122,7 @@ public class DTCVALUEImpl extends JavaIntHolderEx implements DTCVALUE {
 
 	@Override
 	public Project getOdxProject() {
-		return OdxObjectUtils.getProject(this);
+		return OdxObjectUtils.getProject2(this);
 	}
 
 	@Override
@@ -137,7 +137,7 @@ public class DTCVALUEImpl extends JavaIntHolderEx implements DTCVALUE {
 
 	@Override
 	public XmlObject getConstChild(SchemaType st) {
-		return OdxObjectUtils.getSchemaChild(this, st);
+		return OdxObjectUtils.getConstChild(this, st);
 	}
 
 	@Override
@@ -202,7 +202,7 @@ public class DTCVALUEImpl extends JavaIntHolderEx implements DTCVALUE {
 
 	@Override
 	public XmlObject insertObject(SchemaType st) throws Exception {
-		return OdxObjectUtils.insertSchemaChild(this, st);
+		return OdxObjectUtils.getSchemaChild(this, st);
 	}
 
 	@Override
@@ -217,7 +217,7 @@ public class DTCVALUEImpl extends JavaIntHolderEx implements DTCVALUE {
 
 	@Override
 	public Collection getPossibleChildElements(boolean includeDo) {
-		return OdxObjectUtils.getPossibleChildElements(this, includeDo);
+		return OdxObjectUtils.getSchemaTypes(this, includeDo);
 	}
 
 	@Override
@@ -267,7 +267,7 @@ public class DTCVALUEImpl extends JavaIntHolderEx implements DTCVALUE {
 
 	@Override
 	public String createXPath() {
-		return OdxObjectUtils.getGeneratedXPath(this);
+		return OdxObjectUtils.createXPath(this);
 	}
 
 	@Override

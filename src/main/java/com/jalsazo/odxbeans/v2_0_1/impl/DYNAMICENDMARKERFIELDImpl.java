@@ -120,7 +120,7 @@ public class DYNAMICENDMARKERFIELDImpl extends FIELDImpl implements DYNAMICENDMA
 	}
 
 	public ODXDocument getODXDocument() {
-		return OdxObjectUtils.getODXDocument(this);
+		return OdxObjectUtils.getOdxDocument(this);
 	}
 		
 	public DIAGLAYER getDiagLayer() {
@@ -129,11 +129,11 @@ public class DYNAMICENDMARKERFIELDImpl extends FIELDImpl implements DYNAMICENDMA
 
 	public CATALOGDocument getPDXDocument()
 	{
-		return OdxObjectUtils.getPDXDocument(this);
+		return OdxObjectUtils.getCatalogDocument(this);
 	}
 
 	public boolean isUnusedElement(XmlSink xmlSink, Options options) {
-		return OdxObjectUtils.isUnusedElement(this, xmlSink, options);
+		return OdxObjectUtils.isReferenceTo(this, xmlSink, options);
 	}
 	
 	public XmlObject getParent() {
@@ -145,7 +145,7 @@ public class DYNAMICENDMARKERFIELDImpl extends FIELDImpl implements DYNAMICENDMA
 	}
 	
 	public SchemaParticle getEnumParticle() {
-		return OdxObjectUtils.getSchemaParticle(this);
+		return OdxObjectUtils.getEnumParticle(this);
 	}
 	
 	
@@ -154,7 +154,7 @@ public class DYNAMICENDMARKERFIELDImpl extends FIELDImpl implements DYNAMICENDMA
 	}
 	
 	public String setId( String sNewID ) throws IllegalAccessException {
-		return OdxObjectUtils.setId(this, sNewID);
+		return OdxObjectUtils.getWrappedTextFor(this, sNewID);
 	}		
 	
 	public Convention getConventions() {
@@ -165,12 +165,12 @@ public class DYNAMICENDMARKERFIELDImpl extends FIELDImpl implements DYNAMICENDMA
 
 	public boolean isPDXObject()
 	{
-		return OdxObjectUtils.isPDXObject(this);
+		return OdxObjectUtils.isPdx(this);
 	}
 
 	public com.jalsazo.odxbeans.utils.project.Project getOdxProject()
 	{
-		return OdxObjectUtils.getOdxProject(this);
+		return OdxObjectUtils.getProject2(this);
 	}
 	
 	public XmlObject getParentByType(SchemaType t)
@@ -210,7 +210,7 @@ public class DYNAMICENDMARKERFIELDImpl extends FIELDImpl implements DYNAMICENDMA
 
 	public DocumentBase getDocumentBase()
 	{
-		return OdxObjectUtils.getDocumentBase(this);
+		return OdxObjectUtils.getProjectDocument(this);
 	}
 	
 	public XmlObject getParentByTypes( SchemaType[] sta )
@@ -225,92 +225,92 @@ public class DYNAMICENDMARKERFIELDImpl extends FIELDImpl implements DYNAMICENDMA
 	
 	public boolean hasElementID()
 	{
-		return OdxObjectUtils.hasElementID(this);
+		return OdxObjectUtils.isDescribable(this);
 	}
 	
 	public boolean hasShortName()
 	{
-		return OdxObjectUtils.hasShortName(this);
+		return OdxObjectUtils.isDescribed(this);
 	}
 
 	public boolean hasAttributeID()
 	{
-		return OdxObjectUtils.hasAttributeID(this);
+		return OdxObjectUtils.isWrapped(this);
 	}
 	
 	public boolean isInheritable()
 	{
-		return OdxObjectUtils.isInheritable(this);
+		return OdxObjectUtils.isReferenceLink(this);
 	}
 	
 	public boolean isEliminatable()
 	{
-		return OdxObjectUtils.isEliminatable(this);
+		return OdxObjectUtils.isReferenceTarget(this);
 	}
 	
 	public XmlObject insertObject(SchemaType schemaType) throws Exception
 	{
-		return OdxObjectUtils.insertObject(this, schemaType);
+		return OdxObjectUtils.getSchemaChild(this, schemaType);
 	}
 	
 	public void removeObject(SchemaType schemaType) throws Exception
 	{
-		OdxObjectUtils.removeObject(this, schemaType);
+		OdxObjectUtils.removeSchemaChild(this, schemaType);
 	}
 	
 	public void setObject(SchemaType schemaType, Object value) throws Exception
 	{
-		OdxObjectUtils.setObject(this, schemaType, value);
+		OdxObjectUtils.setSchemaChild(this, schemaType, value);
 	}
 	
 	public Collection getPossibleChildElements(boolean useObjectFactory)
 	{
-		return OdxObjectUtils.getPossibleChildElements(this, useObjectFactory);
+		return OdxObjectUtils.getSchemaTypes(this, useObjectFactory);
 	}
 	
 	public String setShortName( String sNewName ) throws IllegalAccessException
 	{
-		return OdxObjectUtils.setShortName(this, sNewName);
+		return OdxObjectUtils.getLabelFor(this, sNewName);
 	}	
 
 	public String setLongName( String sNewName ) throws IllegalAccessException
 	{
-		return OdxObjectUtils.setLongName(this, sNewName);
+		return OdxObjectUtils.getCaptionFor(this, sNewName);
 	}	
 
 	public String setLongNameTI( String sNewName ) throws IllegalAccessException
 	{
-		return OdxObjectUtils.setLongNameTI(this, sNewName);
+		return OdxObjectUtils.getDetailFor(this, sNewName);
 	}
 	
 	public void setDescription( String sDescription ) throws IllegalAccessException
 	{
-		OdxObjectUtils.setDescription(this, sDescription);
+		OdxObjectUtils.setDescriptionValue(this, sDescription);
 	}
 
 	public boolean hasAttributeOID()
 	{
-		return OdxObjectUtils.hasAttributeOID(this);
+		return OdxObjectUtils.isTextual(this);
 	}
 	
 	public String getOId()
 	{
-		return OdxObjectUtils.getOId(this);
+		return OdxObjectUtils.getTextValue(this);
 	}
 	
 	public String setOId( String sNewID ) throws IllegalAccessException
 	{
-		return OdxObjectUtils.setOId(this, sNewID);
+		return OdxObjectUtils.getTextValueOrDefault(this, sNewID);
 	}
 	
 	public boolean isPastable()
 	{
-		return OdxObjectUtils.isPastable(this);
+		return OdxObjectUtils.isNamedElement(this);
 	}
 	
 	public boolean isPasteParent()
 	{
-		return OdxObjectUtils.isPasteParent(this);
+		return OdxObjectUtils.isUnitElement(this);
 	}
 	
 	public String createXPath()
@@ -323,32 +323,32 @@ public class DYNAMICENDMARKERFIELDImpl extends FIELDImpl implements DYNAMICENDMA
 	
 	public String getId()
 	{
-		return OdxObjectUtils.getId(this);
+		return OdxObjectUtils.getWrappedText(this);
 	}
 		
 	public String getShortName()
 	{
-		return OdxObjectUtils.getShortName(this);
+		return OdxObjectUtils.getBriefText(this);
 	}
 	
 	public String getLongName()
 	{
-		return OdxObjectUtils.getLongName(this);
+		return OdxObjectUtils.getSummary(this);
 	}
 	
 	public String getLongNameTI()
 	{
-		return OdxObjectUtils.getLongNameTI(this);
+		return OdxObjectUtils.getRemark(this);
 	}
 
 	public String getDescriptionTI()
 	{
-		return OdxObjectUtils.getDescriptionTI(this);
+		return OdxObjectUtils.getDescriptionText(this);
 	}
 
 	public String getDescription()
 	{
-		return OdxObjectUtils.getDescription(this);
+		return OdxObjectUtils.getDescriptionValue(this);
 	}
 	
     public Collection getReferencedByShortNameRef(Options options)

@@ -81,22 +81,22 @@ public class DYNAMICENDMARKERFIELDSImpl extends XmlComplexContentImpl implements
 
 	@Override
 	public XmlObject getParent() {
-		return OdxObjectUtils.getParentObject(this);
+		return OdxObjectUtils.getParent(this);
 	}
 
 	@Override
 	public String getXPath() {
-		return OdxObjectUtils.buildXPath(this);
+		return OdxObjectUtils.getXPath(this);
 	}
 
 	@Override
 	public SchemaParticle getEnumParticle() {
-		return OdxObjectUtils.getEnumParticleOf(this);
+		return OdxObjectUtils.getEnumParticle(this);
 	}
 
 	@Override
 	public boolean isThrowing() {
-		return OdxObjectUtils.isThrowingNode(this);
+		return OdxObjectUtils.isThrowing(this);
 	}
 
 	@Override
@@ -106,7 +106,7 @@ public class DYNAMICENDMARKERFIELDSImpl extends XmlComplexContentImpl implements
 
 	@Override
 	public Convention getConventions() {
-		return OdxObjectUtils.getConventionsOf(this);
+		return OdxObjectUtils.getConventions(this);
 	}
 
 	@Override
@@ -121,7 +121,7 @@ public class DYNAMICENDMARKERFIELDSImpl extends XmlComplexContentImpl implements
 
 	@Override
 	public XmlObject getParentByType(SchemaType schemaType) {
-		return OdxObjectUtils.findParentByType(this, schemaType);
+		return OdxObjectUtils.getParentByType(this, schemaType);
 	}
 
 	@Override
@@ -131,7 +131,7 @@ public class DYNAMICENDMARKERFIELDSImpl extends XmlComplexContentImpl implements
 
 	@Override
 	public XmlObject getConstChild(SchemaType schemaType) {
-		return OdxObjectUtils.findChildByType(this, schemaType);
+		return OdxObjectUtils.getConstChild(this, schemaType);
 	}
 
 	@Override
@@ -141,12 +141,12 @@ public class DYNAMICENDMARKERFIELDSImpl extends XmlComplexContentImpl implements
 
 	@Override
 	public boolean isTransient(XmlObject xmlObject) {
-		return OdxObjectUtils.isTransientOf(this, xmlObject);
+		return OdxObjectUtils.isTransient(this, xmlObject);
 	}
 
 	@Override
 	public boolean isVolatile(XmlObject xmlObject) {
-		return OdxObjectUtils.isVolatileOf(this, xmlObject);
+		return OdxObjectUtils.isVolatile(this, xmlObject);
 	}
 
 	@Override
@@ -161,7 +161,7 @@ public class DYNAMICENDMARKERFIELDSImpl extends XmlComplexContentImpl implements
 
 	@Override
 	public XmlObject getClassChild(SchemaType[] elementTypes) {
-		return OdxObjectUtils.findClassChild(this, elementTypes);
+		return OdxObjectUtils.getClassChild(this, elementTypes);
 	}
 
 	@Override
@@ -216,7 +216,7 @@ public class DYNAMICENDMARKERFIELDSImpl extends XmlComplexContentImpl implements
 
 	@Override
 	public String setShortName(String value) throws IllegalAccessException {
-		return OdxObjectUtils.setShortName(this, value);
+		return OdxObjectUtils.getLabelFor(this, value);
 	}
 
 	@Override
@@ -261,7 +261,7 @@ public class DYNAMICENDMARKERFIELDSImpl extends XmlComplexContentImpl implements
 
 	@Override
 	public String createXPath() {
-		return OdxObjectUtils.generateXPath(this);
+		return OdxObjectUtils.createXPath(this);
 	}
 
 	@Override

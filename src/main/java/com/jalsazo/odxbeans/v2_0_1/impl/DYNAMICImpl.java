@@ -74,22 +74,22 @@ public class DYNAMICImpl extends POSITIONABLEPARAMImpl implements DYNAMIC {
 
 	@Override
 	public XmlObject getParent() {
-		return OdxObjectUtils.getParentObject(this);
+		return OdxObjectUtils.getParent(this);
 	}
 
 	@Override
 	public String getXPath() {
-		return OdxObjectUtils.buildXPath(this);
+		return OdxObjectUtils.getXPath(this);
 	}
 
 	@Override
 	public SchemaParticle getEnumParticle() {
-		return OdxObjectUtils.getEnumParticleOf(this);
+		return OdxObjectUtils.getEnumParticle(this);
 	}
 
 	@Override
 	public boolean isThrowing() {
-		return OdxObjectUtils.isThrowingNode(this);
+		return OdxObjectUtils.isThrowing(this);
 	}
 
 	@Override
@@ -99,7 +99,7 @@ public class DYNAMICImpl extends POSITIONABLEPARAMImpl implements DYNAMIC {
 
 	@Override
 	public Convention getConventions() {
-		return OdxObjectUtils.getConventionsOf(this);
+		return OdxObjectUtils.getConventions(this);
 	}
 
 	@Override
@@ -114,7 +114,7 @@ public class DYNAMICImpl extends POSITIONABLEPARAMImpl implements DYNAMIC {
 
 	@Override
 	public XmlObject getParentByType(SchemaType schemaType) {
-		return OdxObjectUtils.findParentByType(this, schemaType);
+		return OdxObjectUtils.getParentByType(this, schemaType);
 	}
 
 	@Override
@@ -124,7 +124,7 @@ public class DYNAMICImpl extends POSITIONABLEPARAMImpl implements DYNAMIC {
 
 	@Override
 	public XmlObject getConstChild(SchemaType schemaType) {
-		return OdxObjectUtils.findChildByType(this, schemaType);
+		return OdxObjectUtils.getConstChild(this, schemaType);
 	}
 
 	@Override
@@ -134,12 +134,12 @@ public class DYNAMICImpl extends POSITIONABLEPARAMImpl implements DYNAMIC {
 
 	@Override
 	public boolean isTransient(XmlObject xmlObject) {
-		return OdxObjectUtils.isTransientOf(this, xmlObject);
+		return OdxObjectUtils.isTransient(this, xmlObject);
 	}
 
 	@Override
 	public boolean isVolatile(XmlObject xmlObject) {
-		return OdxObjectUtils.isVolatileOf(this, xmlObject);
+		return OdxObjectUtils.isVolatile(this, xmlObject);
 	}
 
 	@Override
@@ -154,7 +154,7 @@ public class DYNAMICImpl extends POSITIONABLEPARAMImpl implements DYNAMIC {
 
 	@Override
 	public XmlObject getClassChild(SchemaType[] elementTypes) {
-		return OdxObjectUtils.findClassChild(this, elementTypes);
+		return OdxObjectUtils.getClassChild(this, elementTypes);
 	}
 
 	@Override
@@ -209,7 +209,7 @@ public class DYNAMICImpl extends POSITIONABLEPARAMImpl implements DYNAMIC {
 
 	@Override
 	public String setShortName(String value) throws IllegalAccessException {
-		return OdxObjectUtils.setShortName(this, value);
+		return OdxObjectUtils.getLabelFor(this, value);
 	}
 
 	@Override
@@ -254,7 +254,7 @@ public class DYNAMICImpl extends POSITIONABLEPARAMImpl implements DYNAMIC {
 
 	@Override
 	public String createXPath() {
-		return OdxObjectUtils.generateXPath(this);
+		return OdxObjectUtils.createXPath(this);
 	}
 
 	@Override

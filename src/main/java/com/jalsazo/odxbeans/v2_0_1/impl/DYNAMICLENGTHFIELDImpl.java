@@ -120,7 +120,7 @@ public class DYNAMICLENGTHFIELDImpl extends FIELDImpl implements DYNAMICLENGTHFI
     }
     
     public XmlObject getConstChild(SchemaType type) {
-    	return OdxObjectUtils.getChildOfType(this, type);
+    	return OdxObjectUtils.getConstChild(this, type);
     }
     
     public Collection getAbstractChildren(SchemaType type) {
@@ -188,7 +188,7 @@ public class DYNAMICLENGTHFIELDImpl extends FIELDImpl implements DYNAMICLENGTHFI
     }
     
     public String setShortName(String shortName) throws IllegalAccessException {
-    	return OdxObjectUtils.setShortName(this, shortName);
+    	return OdxObjectUtils.getLabelFor(this, shortName);
     }
     
     public String setLongName(String shortName) throws IllegalAccessException {

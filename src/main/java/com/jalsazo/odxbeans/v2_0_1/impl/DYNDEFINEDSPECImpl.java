@@ -260,7 +260,7 @@ public class DYNDEFINEDSPECImpl extends org.apache.xmlbeans.impl.values.XmlCompl
 	
 	@Override
 	public String createXPath() {
-		return OdxObjectUtils.getGeneratedXPath( this );
+		return OdxObjectUtils.createXPath( this );
 	}
 
 	@Override

@@ -262,7 +262,7 @@ public class DYNENDDOPREFImpl extends org.apache.xmlbeans.impl.values.XmlComplex
 	
 	@Override
 	public String createXPath() {
-		return OdxObjectUtils.getGeneratedXPath( this );
+		return OdxObjectUtils.createXPath( this );
 	}
 
 	@Override

@@ -110,7 +110,7 @@ public class DYNIDDEFMODEINFOImpl extends XmlComplexContentImpl implements
 	}
 
 	public Project getOdxProject() {
-        return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getProject(this);
+        return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getProject2(this);
 	}
 
     public XmlObject getParentByType(SchemaType stype) {
@@ -248,7 +248,7 @@ public class DYNIDDEFMODEINFOImpl extends XmlComplexContentImpl implements
 
 
 	public String createXPath() {
-		return OdxObjectUtils.getGeneratedXPath(this);
+		return OdxObjectUtils.createXPath(this);
 	}
 
 

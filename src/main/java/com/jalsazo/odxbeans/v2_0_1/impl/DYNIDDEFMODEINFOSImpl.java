@@ -121,7 +121,7 @@ public class DYNIDDEFMODEINFOSImpl extends XmlComplexContentImpl
 
 	@Override
 	public String setId(String id) throws IllegalAccessException {
-		return OdxObjectUtils.setId(this, id);
+		return OdxObjectUtils.getWrappedTextFor(this, id);
 	}
 
 
@@ -259,7 +259,7 @@ public class DYNIDDEFMODEINFOSImpl extends XmlComplexContentImpl
 
 	@Override
 	public String setShortName(String name) throws IllegalAccessException {
-		return OdxObjectUtils.setShortName(this, name);
+		return OdxObjectUtils.getLabelFor(this, name);
 	}
 
 
@@ -313,7 +313,7 @@ public class DYNIDDEFMODEINFOSImpl extends XmlComplexContentImpl
 
 	@Override
 	public String createXPath() {
-		return OdxObjectUtils.getGeneratedXPath(this);
+		return OdxObjectUtils.createXPath(this);
 	}
 
 

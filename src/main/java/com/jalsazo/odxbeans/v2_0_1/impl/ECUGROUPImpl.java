@@ -122,7 +122,7 @@ public class ECUGROUPImpl extends XmlComplexContentImpl implements ECUGROUP {
 
 	@Override
 	public String setId(String id) throws IllegalAccessException {
-		return OdxObjectUtils.setId(this, id);
+		return OdxObjectUtils.getWrappedTextFor(this, id);
 	}
 
 
@@ -260,7 +260,7 @@ public class ECUGROUPImpl extends XmlComplexContentImpl implements ECUGROUP {
 
 	@Override
 	public String setShortName(String name) throws IllegalAccessException {
-		return OdxObjectUtils.setShortName(this, name);
+		return OdxObjectUtils.getLabelFor(this, name);
 	}
 
 
@@ -314,7 +314,7 @@ public class ECUGROUPImpl extends XmlComplexContentImpl implements ECUGROUP {
 
 	@Override
 	public String createXPath() {
-		return OdxObjectUtils.getGeneratedXPath(this);
+		return OdxObjectUtils.createXPath(this);
 	}
 
 

@@ -89,7 +89,7 @@ public class ECUGROUPSImpl extends XmlComplexContentImpl implements ECUGROUPS {
 	}
 	
 	public String setId(String defaultId) throws IllegalAccessException {
-		return OdxObjectUtils.setId(this, defaultId);
+		return OdxObjectUtils.getWrappedTextFor(this, defaultId);
 	}
 	
 	public Convention getConventions() {

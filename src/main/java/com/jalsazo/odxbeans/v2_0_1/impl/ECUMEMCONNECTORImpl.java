@@ -84,7 +84,7 @@ public class ECUMEMCONNECTORImpl extends org.apache.xmlbeans.impl.values.XmlComp
     }
 
     public org.apache.xmlbeans.SchemaParticle getEnumParticle() {
-        return OdxObjectUtils.getParticle(this);
+        return OdxObjectUtils.getEnumParticle(this);
     }
 
     public boolean isThrowing() {
@@ -100,7 +100,7 @@ public class ECUMEMCONNECTORImpl extends org.apache.xmlbeans.impl.values.XmlComp
     }
 
     public com.jalsazo.odxbeans.utils.convention.Convention getConventions() {
-        return OdxObjectUtils.getConvention(this);
+        return OdxObjectUtils.getConventions(this);
     }
 
     public boolean isPDXObject() {
@@ -120,7 +120,7 @@ public class ECUMEMCONNECTORImpl extends org.apache.xmlbeans.impl.values.XmlComp
     }
 
     public org.apache.xmlbeans.XmlObject getConstChild(org.apache.xmlbeans.SchemaType sType) {
-        return OdxObjectUtils.getChild(this, sType);
+        return OdxObjectUtils.getConstChild(this, sType);
     }
 
     public Collection getAbstractChildren(org.apache.xmlbeans.SchemaType sType) {
@@ -239,7 +239,7 @@ public class ECUMEMCONNECTORImpl extends org.apache.xmlbeans.impl.values.XmlComp
     }
 
     public String createXPath() {
-        return OdxObjectUtils.generateXPath(this);
+        return OdxObjectUtils.createXPath(this);
     }
 
     /**

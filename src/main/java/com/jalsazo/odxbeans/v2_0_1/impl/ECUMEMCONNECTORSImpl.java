@@ -229,7 +229,7 @@ public class ECUMEMCONNECTORSImpl extends XmlComplexContentImpl implements ECUME
 	}
 
 	public SchemaParticle getEnumParticle() {
-		return OdxObjectUtils.getSchemaParticle(this);
+		return OdxObjectUtils.getEnumParticle(this);
 	}
 
 	public boolean isThrowing() {
@@ -237,7 +237,7 @@ public class ECUMEMCONNECTORSImpl extends XmlComplexContentImpl implements ECUME
 	}
 
 	public String setId(String id) throws IllegalAccessException {
-		return OdxObjectUtils.setId(this,id);
+		return OdxObjectUtils.getWrappedTextFor(this,id);
 	}
 
 	public Convention getConventions() {

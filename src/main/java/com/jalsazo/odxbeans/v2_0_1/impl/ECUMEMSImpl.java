@@ -74,7 +74,7 @@ public class ECUMEMSImpl extends XmlComplexContentImpl implements ECUMEMS {
     @Override
     public ODXDocument getDocument()
     {
-        return OdxObjectUtils.getDocument(this);
+        return OdxObjectUtils.getOdxDocument(this);
     }
 
     @Override
@@ -86,13 +86,13 @@ public class ECUMEMSImpl extends XmlComplexContentImpl implements ECUMEMS {
     @Override
     public CATALOGDocument getPDXDocument()
     {
-        return OdxObjectUtils.getPDXDocument(this);
+        return OdxObjectUtils.getCatalogDocument(this);
     }
 
     @Override
     public boolean isUnusedElement(XmlSink options, Options odxSinkOptions)
     {
-        return OdxObjectUtils.isUnusedElement(this, options, odxSinkOptions);
+        return OdxObjectUtils.isReferenceTo(this, options, odxSinkOptions);
     }
 
     @Override
@@ -124,7 +124,7 @@ public class ECUMEMSImpl extends XmlComplexContentImpl implements ECUMEMS {
     {
         // setId and the name and description setters below declare IllegalAccessException, which
         // can come only from the OdxObjectUtils call each one makes.
-        return OdxObjectUtils.setId(this, id);
+        return OdxObjectUtils.getWrappedTextFor(this, id);
     }
 
     @Override
@@ -208,7 +208,7 @@ public class ECUMEMSImpl extends XmlComplexContentImpl implements ECUMEMS {
     @Override
     public boolean hasElementID()
     {
-        return OdxObjectUtils.hasElementID(this);
+        return OdxObjectUtils.isDescribable(this);
     }
 
     @Override
@@ -238,7 +238,7 @@ public class ECUMEMSImpl extends XmlComplexContentImpl implements ECUMEMS {
     @Override
     public XmlObject insertObject(SchemaType stringSchemaType) throws Exception
     {
-        return OdxObjectUtils.insertObject(this, stringSchemaType);
+        return OdxObjectUtils.getSchemaChild(this, stringSchemaType);
     }
 
     @Override
@@ -256,7 +256,7 @@ public class ECUMEMSImpl extends XmlComplexContentImpl implements ECUMEMS {
     @Override
     public Collection getPossibleChildElements(boolean odxSchema)
     {
-        return OdxObjectUtils.getPossibleChildElements(this, odxSchema);
+        return OdxObjectUtils.getSchemaTypes(this, odxSchema);
     }
 
     @Override

@@ -61,7 +61,7 @@ public class ECUPROXYImpl extends com.jalsazo.odxbeans.v2_0_1.impl.INFOCOMPONENT
     @Override
     public ODXDocument getDocument()
     {
-        return OdxObjectUtils.getDocument(this);
+        return OdxObjectUtils.getOdxDocument(this);
     }
 
     @Override
@@ -73,13 +73,13 @@ public class ECUPROXYImpl extends com.jalsazo.odxbeans.v2_0_1.impl.INFOCOMPONENT
     @Override
     public CATALOGDocument getPDXDocument()
     {
-        return OdxObjectUtils.getPDXDocument(this);
+        return OdxObjectUtils.getCatalogDocument(this);
     }
 
     @Override
     public boolean isUnusedElement(XmlSink options, Options odxSinkOptions)
     {
-        return OdxObjectUtils.isUnusedElement(this, options, odxSinkOptions);
+        return OdxObjectUtils.isReferenceTo(this, options, odxSinkOptions);
     }
 
     @Override
@@ -111,7 +111,7 @@ public class ECUPROXYImpl extends com.jalsazo.odxbeans.v2_0_1.impl.INFOCOMPONENT
     {
         // setId and the name and description setters below declare IllegalAccessException, which
         // can come only from the single OdxObjectUtils call each one makes.
-        return OdxObjectUtils.setId(this, id);
+        return OdxObjectUtils.getWrappedTextFor(this, id);
     }
 
     @Override
@@ -195,7 +195,7 @@ public class ECUPROXYImpl extends com.jalsazo.odxbeans.v2_0_1.impl.INFOCOMPONENT
     @Override
     public boolean hasElementID()
     {
-        return OdxObjectUtils.hasElementID(this);
+        return OdxObjectUtils.isDescribable(this);
     }
 
     @Override
@@ -225,7 +225,7 @@ public class ECUPROXYImpl extends com.jalsazo.odxbeans.v2_0_1.impl.INFOCOMPONENT
     @Override
     public XmlObject insertObject(SchemaType stringSchemaType) throws Exception
     {
-        return OdxObjectUtils.insertObject(this, stringSchemaType);
+        return OdxObjectUtils.getSchemaChild(this, stringSchemaType);
     }
 
     @Override
@@ -243,7 +243,7 @@ public class ECUPROXYImpl extends com.jalsazo.odxbeans.v2_0_1.impl.INFOCOMPONENT
     @Override
     public Collection getPossibleChildElements(boolean odxSchema)
     {
-        return OdxObjectUtils.getPossibleChildElements(this, odxSchema);
+        return OdxObjectUtils.getSchemaTypes(this, odxSchema);
     }
 
     @Override

@@ -99,7 +99,7 @@ public class ECUSHAREDDATAREFImpl extends PARENTREFImpl implements ECUSHAREDDATA
      */
     @Override
     public boolean isUnusedElement(XmlSink sink, Options options) {
-        return OdxObjectUtils.isUnusedElement(this, sink, options);
+        return OdxObjectUtils.isReferenceTo(this, sink, options);
     }
     
     /**
@@ -111,7 +111,7 @@ public class ECUSHAREDDATAREFImpl extends PARENTREFImpl implements ECUSHAREDDATA
     public XmlObject getParent() {
         // Returns only the element directly enclosing this reference. Use getDiagLayer or
         // getParentByType to reach an ancestor further up.
-        return OdxObjectUtils.getParentElement(this);
+        return OdxObjectUtils.getParent(this);
     }
     
     /**
@@ -130,7 +130,7 @@ public class ECUSHAREDDATAREFImpl extends PARENTREFImpl implements ECUSHAREDDATA
      */
     @Override
     public SchemaParticle getEnumParticle() {
-        return OdxObjectUtils.getParticle(this);
+        return OdxObjectUtils.getEnumParticle(this);
     }
     
     /**
@@ -151,7 +151,7 @@ public class ECUSHAREDDATAREFImpl extends PARENTREFImpl implements ECUSHAREDDATA
     {
         // Declared to throw IllegalAccessException, as are the other setters here. Callers must
         // handle it because the checks behind it sit in OdxObjectUtils, not in this class.
-        return OdxObjectUtils.setId(this, id);
+        return OdxObjectUtils.getWrappedTextFor(this, id);
     }
     
     /**
@@ -171,7 +171,7 @@ public class ECUSHAREDDATAREFImpl extends PARENTREFImpl implements ECUSHAREDDATA
     @Override
     public boolean isPDXObject()
     {
-        return OdxObjectUtils.underPDXDocument(this);
+        return OdxObjectUtils.isPdx(this);
     }
     
     /**
@@ -179,7 +179,7 @@ public class ECUSHAREDDATAREFImpl extends PARENTREFImpl implements ECUSHAREDDATA
      */
     @Override
     public Project getOdxProject() {
-        return OdxObjectUtils.getProject(this);
+        return OdxObjectUtils.getProject2(this);
     }
     
     
@@ -207,7 +207,7 @@ public class ECUSHAREDDATAREFImpl extends PARENTREFImpl implements ECUSHAREDDATA
      */
     @Override
     public XmlObject getConstChild(SchemaType QUERY_TYPE) {
-        return OdxObjectUtils.getChild(this, QUERY_TYPE);
+        return OdxObjectUtils.getConstChild(this, QUERY_TYPE);
     }
     
     
@@ -253,7 +253,7 @@ public class ECUSHAREDDATAREFImpl extends PARENTREFImpl implements ECUSHAREDDATA
      */
     @Override
     public DocumentBase getDocumentBase() {
-        return OdxObjectUtils.getDocumentBase(this);
+        return OdxObjectUtils.getProjectDocument(this);
     }
     
     
@@ -269,45 +269,45 @@ public class ECUSHAREDDATAREFImpl extends PARENTREFImpl implements ECUSHAREDDATA
     
     @Override
     public boolean hasElementID() {
-        return OdxObjectUtils.hasElementID(this);
+        return OdxObjectUtils.isDescribable(this);
     }
     
     @Override
     public boolean hasShortName() {
-        return OdxObjectUtils.hasShortName(this);
+        return OdxObjectUtils.isDescribed(this);
     }
     
     @Override
     public boolean hasAttributeID() {
-        return OdxObjectUtils.hasAttributeID(this);
+        return OdxObjectUtils.isWrapped(this);
     }
     
     @Override
     public boolean isInheritable() {
-        return OdxObjectUtils.isInheritable(this);
+        return OdxObjectUtils.isReferenceLink(this);
     }
     
     @Override
     public boolean isEliminatable() {
-        return OdxObjectUtils.isEliminatable(this);
+        return OdxObjectUtils.isReferenceTarget(this);
     }
     
     @Override
     public XmlObject insertObject(SchemaType PARTICLE_QNAME) throws Exception {
         // The SchemaType argument selects which child kind is inserted. Any Exception raised by
         // OdxObjectUtils propagates unchanged.
-        return OdxObjectUtils.insertObject(this, PARTICLE_QNAME);
+        return OdxObjectUtils.getSchemaChild(this, PARTICLE_QNAME);
     }
     
     @Override
     public void removeObject(SchemaType PARTICLE_QNAME) throws Exception {
-        OdxObjectUtils.removeObject(this, PARTICLE_QNAME);
+        OdxObjectUtils.removeSchemaChild(this, PARTICLE_QNAME);
     }
     
     
     @Override
     public void setObject(SchemaType PARTICLE_QNAME, Object value) throws Exception {
-        OdxObjectUtils.setObject(this, PARTICLE_QNAME, value);
+        OdxObjectUtils.setSchemaChild(this, PARTICLE_QNAME, value);
     }
     
     
@@ -315,54 +315,54 @@ public class ECUSHAREDDATAREFImpl extends PARENTREFImpl implements ECUSHAREDDATA
     public Collection getPossibleChildElements(boolean detailed) {
         // The detailed flag is passed straight through; this class adds nothing to the returned
         // collection.
-        return OdxObjectUtils.getPossibleChildElements(this, detailed);
+        return OdxObjectUtils.getSchemaTypes(this, detailed);
     }
     
     @Override
     public String setShortName(String shortName) throws IllegalAccessException {
-        return OdxObjectUtils.setShortName(this, shortName);
+        return OdxObjectUtils.getLabelFor(this, shortName);
     }
     
     @Override
     public String setLongName(String value) throws IllegalAccessException {
-        return OdxObjectUtils.setLongName(this, value);
+        return OdxObjectUtils.getCaptionFor(this, value);
     }
     
     @Override
     public String setLongNameTI(String value) throws IllegalAccessException {
-        return OdxObjectUtils.setLongNameTI(this, value);
+        return OdxObjectUtils.getDetailFor(this, value);
     }
     
     @Override
     public void setDescription(String value) throws IllegalAccessException {
-        OdxObjectUtils.setDescription(this, value);
+        OdxObjectUtils.setDescriptionValue(this, value);
     }
     
     @Override
     public boolean hasAttributeOID() {
-        return OdxObjectUtils.hasAttributeOID(this);
+        return OdxObjectUtils.isTextual(this);
     }
     
     @Override
     public String getOId() {
         // The OID accessors are separate from getId and setId; each pair goes to its own
         // OdxObjectUtils method.
-        return OdxObjectUtils.getOId(this);
+        return OdxObjectUtils.getTextValue(this);
     }
     
     @Override
     public String setOId(String value) throws IllegalAccessException {
-        return OdxObjectUtils.setOId(this, value);
+        return OdxObjectUtils.getTextValueOrDefault(this, value);
     }
     
     @Override
     public boolean isPastable() {
-        return OdxObjectUtils.isPastable(this);
+        return OdxObjectUtils.isNamedElement(this);
     }
     
     @Override
     public boolean isPasteParent() {
-        return OdxObjectUtils.isPasteParent(this);
+        return OdxObjectUtils.isUnitElement(this);
     }
     
     @Override
@@ -372,31 +372,31 @@ public class ECUSHAREDDATAREFImpl extends PARENTREFImpl implements ECUSHAREDDATA
     
     @Override
     public String getId() {
-        return OdxObjectUtils.getId(this);
+        return OdxObjectUtils.getWrappedText(this);
     }
     
     @Override
     public String getShortName() {
-        return OdxObjectUtils.getShortName(this);
+        return OdxObjectUtils.getBriefText(this);
     }
     
     @Override
     public String getLongName() {
-        return OdxObjectUtils.getLongName(this);
+        return OdxObjectUtils.getSummary(this);
     }
     
     @Override
     public String getLongNameTI() {
-        return OdxObjectUtils.getLongNameTI(this);
+        return OdxObjectUtils.getRemark(this);
     }
     
     @Override
     public String getDescriptionTI() {
-        return OdxObjectUtils.getDescriptionTI(this);
+        return OdxObjectUtils.getDescriptionText(this);
     }
     
     @Override
     public String getDescription() {
-        return OdxObjectUtils.getDescription(this);
+        return OdxObjectUtils.getDescriptionValue(this);
     }
 }

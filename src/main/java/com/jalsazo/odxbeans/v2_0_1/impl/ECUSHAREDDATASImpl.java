@@ -105,7 +105,7 @@ public class ECUSHAREDDATASImpl extends XmlComplexContentImpl implements ECUSHAR
      */
     @Override
     public boolean isUnusedElement(XmlSink sink, Options options) {
-        return OdxObjectUtils.isUnusedElement(this, sink, options);
+        return OdxObjectUtils.isReferenceTo(this, sink, options);
     }
     
     /**
@@ -115,7 +115,7 @@ public class ECUSHAREDDATASImpl extends XmlComplexContentImpl implements ECUSHAR
      */
     @Override
     public XmlObject getParent() {
-        return OdxObjectUtils.getParentElement(this);
+        return OdxObjectUtils.getParent(this);
     }
     
     /**
@@ -134,7 +134,7 @@ public class ECUSHAREDDATASImpl extends XmlComplexContentImpl implements ECUSHAR
      */
     @Override
     public SchemaParticle getEnumParticle() {
-        return OdxObjectUtils.getParticle(this);
+        return OdxObjectUtils.getEnumParticle(this);
     }
     
     /**
@@ -153,7 +153,7 @@ public class ECUSHAREDDATASImpl extends XmlComplexContentImpl implements ECUSHAR
     @Override
     public String setId(String id) throws IllegalAccessException
     {
-        return OdxObjectUtils.setId(this, id);
+        return OdxObjectUtils.getWrappedTextFor(this, id);
     }
     
     /**
@@ -173,7 +173,7 @@ public class ECUSHAREDDATASImpl extends XmlComplexContentImpl implements ECUSHAR
     @Override
     public boolean isPDXObject()
     {
-        return OdxObjectUtils.underPDXDocument(this);
+        return OdxObjectUtils.isPdx(this);
     }
     
     /**
@@ -181,7 +181,7 @@ public class ECUSHAREDDATASImpl extends XmlComplexContentImpl implements ECUSHAR
      */
     @Override
     public Project getOdxProject() {
-        return OdxObjectUtils.getProject(this);
+        return OdxObjectUtils.getProject2(this);
     }
     
     
@@ -209,7 +209,7 @@ public class ECUSHAREDDATASImpl extends XmlComplexContentImpl implements ECUSHAR
      */
     @Override
     public XmlObject getConstChild(SchemaType QUERY_TYPE) {
-        return OdxObjectUtils.getChild(this, QUERY_TYPE);
+        return OdxObjectUtils.getConstChild(this, QUERY_TYPE);
     }
     
     
@@ -255,7 +255,7 @@ public class ECUSHAREDDATASImpl extends XmlComplexContentImpl implements ECUSHAR
      */
     @Override
     public DocumentBase getDocumentBase() {
-        return OdxObjectUtils.getDocumentBase(this);
+        return OdxObjectUtils.getProjectDocument(this);
     }
     
     
@@ -271,94 +271,94 @@ public class ECUSHAREDDATASImpl extends XmlComplexContentImpl implements ECUSHAR
     
     @Override
     public boolean hasElementID() {
-        return OdxObjectUtils.hasElementID(this);
+        return OdxObjectUtils.isDescribable(this);
     }
     
     @Override
     public boolean hasShortName() {
-        return OdxObjectUtils.hasShortName(this);
+        return OdxObjectUtils.isDescribed(this);
     }
     
     @Override
     public boolean hasAttributeID() {
-        return OdxObjectUtils.hasAttributeID(this);
+        return OdxObjectUtils.isWrapped(this);
     }
     
     @Override
     public boolean isInheritable() {
-        return OdxObjectUtils.isInheritable(this);
+        return OdxObjectUtils.isReferenceLink(this);
     }
     
     @Override
     public boolean isEliminatable() {
-        return OdxObjectUtils.isEliminatable(this);
+        return OdxObjectUtils.isReferenceTarget(this);
     }
     
     @Override
     public XmlObject insertObject(SchemaType PARTICLE_QNAME) throws Exception {
-        return OdxObjectUtils.insertObject(this, PARTICLE_QNAME);
+        return OdxObjectUtils.getSchemaChild(this, PARTICLE_QNAME);
     }
     
     @Override
     public void removeObject(SchemaType PARTICLE_QNAME) throws Exception {
-        OdxObjectUtils.removeObject(this, PARTICLE_QNAME);
+        OdxObjectUtils.removeSchemaChild(this, PARTICLE_QNAME);
     }
     
     
     @Override
     public void setObject(SchemaType PARTICLE_QNAME, Object value) throws Exception {
-        OdxObjectUtils.setObject(this, PARTICLE_QNAME, value);
+        OdxObjectUtils.setSchemaChild(this, PARTICLE_QNAME, value);
     }
     
     
     @Override
     public Collection getPossibleChildElements(boolean detailed) {
-        return OdxObjectUtils.getPossibleChildElements(this, detailed);
+        return OdxObjectUtils.getSchemaTypes(this, detailed);
     }
     
     @Override
     public String setShortName(String shortName) throws IllegalAccessException {
-        return OdxObjectUtils.setShortName(this, shortName);
+        return OdxObjectUtils.getLabelFor(this, shortName);
     }
     
     @Override
     public String setLongName(String value) throws IllegalAccessException {
-        return OdxObjectUtils.setLongName(this, value);
+        return OdxObjectUtils.getCaptionFor(this, value);
     }
     
     @Override
     public String setLongNameTI(String value) throws IllegalAccessException {
-        return OdxObjectUtils.setLongNameTI(this, value);
+        return OdxObjectUtils.getDetailFor(this, value);
     }
     
     @Override
     public void setDescription(String value) throws IllegalAccessException {
-        OdxObjectUtils.setDescription(this, value);
+        OdxObjectUtils.setDescriptionValue(this, value);
     }
     
     @Override
     public boolean hasAttributeOID() {
-        return OdxObjectUtils.hasAttributeOID(this);
+        return OdxObjectUtils.isTextual(this);
     }
     
     @Override
     public String getOId() {
-        return OdxObjectUtils.getOId(this);
+        return OdxObjectUtils.getTextValue(this);
     }
     
     @Override
     public String setOId(String value) throws IllegalAccessException {
-        return OdxObjectUtils.setOId(this, value);
+        return OdxObjectUtils.getTextValueOrDefault(this, value);
     }
     
     @Override
     public boolean isPastable() {
-        return OdxObjectUtils.isPastable(this);
+        return OdxObjectUtils.isNamedElement(this);
     }
     
     @Override
     public boolean isPasteParent() {
-        return OdxObjectUtils.isPasteParent(this);
+        return OdxObjectUtils.isUnitElement(this);
     }
     
     @Override
@@ -368,32 +368,32 @@ public class ECUSHAREDDATASImpl extends XmlComplexContentImpl implements ECUSHAR
     
     @Override
     public String getId() {
-        return OdxObjectUtils.getId(this);
+        return OdxObjectUtils.getWrappedText(this);
     }
     
     @Override
     public String getShortName() {
-        return OdxObjectUtils.getShortName(this);
+        return OdxObjectUtils.getBriefText(this);
     }
     
     @Override
     public String getLongName() {
-        return OdxObjectUtils.getLongName(this);
+        return OdxObjectUtils.getSummary(this);
     }
     
     @Override
     public String getLongNameTI() {
-        return OdxObjectUtils.getLongNameTI(this);
+        return OdxObjectUtils.getRemark(this);
     }
     
     @Override
     public String getDescriptionTI() {
-        return OdxObjectUtils.getDescriptionTI(this);
+        return OdxObjectUtils.getDescriptionText(this);
     }
     
     @Override
     public String getDescription() {
-        return OdxObjectUtils.getDescription(this);
+        return OdxObjectUtils.getDescriptionValue(this);
     }
     
     

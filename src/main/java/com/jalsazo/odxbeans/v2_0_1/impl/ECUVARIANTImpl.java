@@ -120,7 +120,7 @@ public class ECUVARIANTImpl extends com.jalsazo.odxbeans.v2_0_1.impl.HIERARCHYEL
     @Override
     public Convention getConventions()
     {
-        return OdxObjectUtils.getConvention(this);
+        return OdxObjectUtils.getConventions(this);
     }
 
     @Override
@@ -139,7 +139,7 @@ public class ECUVARIANTImpl extends com.jalsazo.odxbeans.v2_0_1.impl.HIERARCHYEL
     @Override
     public XmlObject getParentByType(SchemaType type)
     {
-        return OdxObjectUtils.findAncestorOfType(this, type);
+        return OdxObjectUtils.getParentByType(this, type);
     }
 
     @Override
@@ -318,7 +318,7 @@ public class ECUVARIANTImpl extends com.jalsazo.odxbeans.v2_0_1.impl.HIERARCHYEL
     @Override
     public String createXPath()
     {
-        return OdxObjectUtils.getGeneratedXPath(this);
+        return OdxObjectUtils.createXPath(this);
     }
 
     @Override

@@ -105,12 +105,12 @@ public class ECUVARIANTPATTERNImpl extends XmlComplexContentImpl implements ECUV
 
     @Override
     public Project getOdxProject() {
-        return OdxObjectUtils.getProject(this);
+        return OdxObjectUtils.getProject2(this);
     }
 
     @Override
     public XmlObject getParentByType(SchemaType schemaType) {
-        return OdxObjectUtils.findParentByType(this, schemaType);
+        return OdxObjectUtils.getParentByType(this, schemaType);
     }
 
     @Override
@@ -120,7 +120,7 @@ public class ECUVARIANTPATTERNImpl extends XmlComplexContentImpl implements ECUV
 
     @Override
     public XmlObject getConstChild(SchemaType type) {
-        return OdxObjectUtils.getChildOfType(this, type);
+        return OdxObjectUtils.getConstChild(this, type);
     }
 
     @Override

@@ -113,12 +113,12 @@ public class ECUVARIANTPATTERNSImpl extends XmlComplexContentImpl implements ECU
 
     @Override
     public Project getOdxProject() {
-        return OdxObjectUtils.getProject(this);
+        return OdxObjectUtils.getProject2(this);
     }
 
     @Override
     public XmlObject getParentByType(SchemaType schemaType) {
-        return OdxObjectUtils.findParentByType(this, schemaType);
+        return OdxObjectUtils.getParentByType(this, schemaType);
     }
 
     @Override
@@ -128,7 +128,7 @@ public class ECUVARIANTPATTERNSImpl extends XmlComplexContentImpl implements ECU
 
     @Override
     public XmlObject getConstChild(SchemaType type) {
-        return OdxObjectUtils.getChildOfType(this, type);
+        return OdxObjectUtils.getConstChild(this, type);
     }
 
     @Override

@@ -185,7 +185,7 @@ public class ECUVARIANTSImpl extends XmlComplexContentImpl implements ECUVARIANT
 		return OdxObjectUtils.isUnitElement(this);
 	}
 	public String createXPath() {
-		return OdxObjectUtils.getGeneratedXPath(this);
+		return OdxObjectUtils.createXPath(this);
 	}
 	public String getId() {
 		return OdxObjectUtils.getWrappedText(this);

@@ -181,7 +181,7 @@ public class ENCODINGImpl extends JavaStringEnumerationHolderEx implements ENCOD
 		return OdxObjectUtils.isUnitElement(this);
 	}
 	public String createXPath() {
-		return OdxObjectUtils.getGeneratedXPath(this);
+		return OdxObjectUtils.createXPath(this);
 	}
 	public String getId() {
 		return OdxObjectUtils.getWrappedText(this);

@@ -183,7 +183,7 @@ public class ENCRYPTCOMPRESSMETHODImpl extends JavaStringHolderEx implements ENC
 		return OdxObjectUtils.isUnitElement(this);
 	}
 	public String createXPath() {
-		return OdxObjectUtils.getGeneratedXPath(this);
+		return OdxObjectUtils.createXPath(this);
 	}
 	public String getId() {
 		return OdxObjectUtils.getWrappedText(this);

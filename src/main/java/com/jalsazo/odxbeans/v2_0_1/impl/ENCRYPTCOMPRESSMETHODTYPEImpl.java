@@ -79,7 +79,7 @@ public class ENCRYPTCOMPRESSMETHODTYPEImpl extends JavaStringEnumerationHolderEx
 	}
 	
 	public XmlObject getParent() {
-		return OdxObjectUtils.getShortName(this);
+		return OdxObjectUtils.getParent(this);
 	}
 	
 	public String getXPath() {
@@ -111,7 +111,7 @@ public class ENCRYPTCOMPRESSMETHODTYPEImpl extends JavaStringEnumerationHolderEx
 	}
 
 	public Project getOdxProject() {
-		return OdxObjectUtils.getOdxProject(this);
+		return OdxObjectUtils.getProject2(this);
 	}
 
 	public XmlObject getParentByType(SchemaType schemaType) {
@@ -201,7 +201,7 @@ public class ENCRYPTCOMPRESSMETHODTYPEImpl extends JavaStringEnumerationHolderEx
 	
 
 		public String setShortName(String xmlString) throws IllegalAccessException {
-			return OdxObjectUtils.setShortName(this, xmlString);
+			return OdxObjectUtils.getLabelFor(this, xmlString);
 		}
 		
 		
@@ -238,7 +238,7 @@ public class ENCRYPTCOMPRESSMETHODTYPEImpl extends JavaStringEnumerationHolderEx
 		}
 
 		public String createXPath() {
-			return OdxObjectUtils.getGeneratedXPath(this);
+			return OdxObjectUtils.createXPath(this);
 		}
 
 		public String getId() {

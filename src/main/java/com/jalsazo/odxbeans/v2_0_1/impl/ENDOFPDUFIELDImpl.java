@@ -70,7 +70,7 @@ public class ENDOFPDUFIELDImpl extends FIELDImpl implements ENDOFPDUFIELD {
 	}
 	
 	public XmlObject getParent() {
-		return OdxObjectUtils.getShortName(this);
+		return OdxObjectUtils.getParent(this);
 	}
 	
 	public String getXPath() {
@@ -98,7 +98,7 @@ public class ENDOFPDUFIELDImpl extends FIELDImpl implements ENDOFPDUFIELD {
 	}
 
 	public Project getOdxProject() {
-		return OdxObjectUtils.getOdxProject(this);
+		return OdxObjectUtils.getProject2(this);
 	}
 
 	public XmlObject getParentByType(SchemaType schemaType) {
@@ -181,7 +181,7 @@ public class ENDOFPDUFIELDImpl extends FIELDImpl implements ENDOFPDUFIELD {
 	
 
 		public String setShortName(String xmlString) throws IllegalAccessException {
-			return OdxObjectUtils.setShortName(this, xmlString);
+			return OdxObjectUtils.getLabelFor(this, xmlString);
 		}
 		
 		
@@ -218,7 +218,7 @@ public class ENDOFPDUFIELDImpl extends FIELDImpl implements ENDOFPDUFIELD {
 		}
 
 		public String createXPath() {
-			return OdxObjectUtils.getGeneratedXPath(this);
+			return OdxObjectUtils.createXPath(this);
 		}
 
 		public String getId() {

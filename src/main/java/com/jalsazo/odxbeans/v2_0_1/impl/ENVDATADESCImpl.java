@@ -64,27 +64,27 @@ public class ENVDATADESCImpl extends COMPLEXDOPImpl implements ENVDATADESC {
    }
 
    public XmlObject getParent() {
-      return OdxObjectUtils.getParentElement(this);
+      return OdxObjectUtils.getParent(this);
    }
 
    public String getXPath() {
-      return OdxObjectUtils.buildXPath(this);
+      return OdxObjectUtils.getXPath(this);
    }
 
    public SchemaParticle getEnumParticle() {
-      return OdxObjectUtils.getParticle(this);
+      return OdxObjectUtils.getEnumParticle(this);
    }
 
    public boolean isThrowing() {
-      return OdxObjectUtils.isThrowingNode(this);
+      return OdxObjectUtils.isThrowing(this);
    }
 
    public String setId(String elementID) throws IllegalAccessException {
-      return OdxObjectUtils.setIdValue(this, elementID);
+      return OdxObjectUtils.getWrappedTextFor(this, elementID);
    }
 
    public Convention getConventions() {
-      return OdxObjectUtils.getConvention(this);
+      return OdxObjectUtils.getConventions(this);
    }
 
    public boolean isPDXObject() {
@@ -96,7 +96,7 @@ public class ENVDATADESCImpl extends COMPLEXDOPImpl implements ENVDATADESC {
    }
 
    public XmlObject getParentByType(SchemaType type) {
-      return OdxObjectUtils.findParentOfType(this, type);
+      return OdxObjectUtils.getParentByType(this, type);
    }
 
    public Collection getDoubleChildren(SchemaType type) {
@@ -104,7 +104,7 @@ public class ENVDATADESCImpl extends COMPLEXDOPImpl implements ENVDATADESC {
    }
 
    public XmlObject getConstChild(SchemaType type) {
-      return OdxObjectUtils.getFirstChildOfType(this, type);
+      return OdxObjectUtils.getConstChild(this, type);
    }
 
    public Collection getAbstractChildren(SchemaType type) {
@@ -112,15 +112,15 @@ public class ENVDATADESCImpl extends COMPLEXDOPImpl implements ENVDATADESC {
    }
 
    public boolean isTransient(XmlObject o) {
-      return OdxObjectUtils.isTransientValue(this, o);
+      return OdxObjectUtils.isTransient(this, o);
    }
 
    public boolean isVolatile(XmlObject o) {
-      return OdxObjectUtils.isVolatileValue(this, o);
+      return OdxObjectUtils.isVolatile(this, o);
    }
 
    public Collection getDefaultChildren() {
-      return OdxObjectUtils.collectDefaults(this);
+      return OdxObjectUtils.getDefaultChildren(this);
    }
 
    public DocumentBase getDocumentBase() {
@@ -128,7 +128,7 @@ public class ENVDATADESCImpl extends COMPLEXDOPImpl implements ENVDATADESC {
    }
 
    public XmlObject getClassChild(SchemaType[] types) {
-      return OdxObjectUtils.getClassChildren(this, types);
+      return OdxObjectUtils.getClassChild(this, types);
    }
 
    public Collection getDoChildren(SchemaType[] types) {
@@ -208,7 +208,7 @@ public class ENVDATADESCImpl extends COMPLEXDOPImpl implements ENVDATADESC {
    }
 
    public String createXPath() {
-      return OdxObjectUtils.generateXPath(this);
+      return OdxObjectUtils.createXPath(this);
    }
 
    public String getId() {

@@ -52,7 +52,7 @@ public class ENVDATADESCSImpl extends XmlComplexContentImpl implements ENVDATADE
 	}
 
 	public ODXDocument getDocument() {
-		return OdxObjectUtils.getDocument( this );
+		return OdxObjectUtils.getOdxDocument( this );
 	}
 
 	public DIAGLAYER getDiagLayer() {
@@ -60,11 +60,11 @@ public class ENVDATADESCSImpl extends XmlComplexContentImpl implements ENVDATADE
 	}
 
 	public CATALOGDocument getPDXDocument() {
-		return OdxObjectUtils.getPDXDocument( this );
+		return OdxObjectUtils.getCatalogDocument( this );
 	}
 
 	public boolean isUnusedElement( XmlSink sink, Options opts ) {
-		return OdxObjectUtils.isUnusedElement( this, sink, opts );
+		return OdxObjectUtils.isReferenceTo( this, sink, opts );
 	}
 
 	public XmlObject getParent() {
@@ -84,7 +84,7 @@ public class ENVDATADESCSImpl extends XmlComplexContentImpl implements ENVDATADE
 	}
 
 	public String setId( String idNew ) throws IllegalAccessException {
-		return OdxObjectUtils.setId( this, idNew );
+		return OdxObjectUtils.getWrappedTextFor( this, idNew );
 	}
 
 	public Convention getConventions() {
@@ -92,11 +92,11 @@ public class ENVDATADESCSImpl extends XmlComplexContentImpl implements ENVDATADE
 	}
 
 	public boolean isPDXObject() {
-		return OdxObjectUtils.isPDXObject( this );
+		return OdxObjectUtils.isPdx( this );
 	}
 
 	public Project getOdxProject() {
-		return OdxObjectUtils.getOdxProject( this );
+		return OdxObjectUtils.getProject2( this );
 	}
 
 	public XmlObject getParentByType( SchemaType rtype ) {
@@ -104,7 +104,7 @@ public class ENVDATADESCSImpl extends XmlComplexContentImpl implements ENVDATADE
 	}
 
 	public java.util.Collection getDoubleChildren( SchemaType rtype ) {
-		return OdxObjectUtils.getDoubleChildren( this, rtype );
+		return OdxObjectUtils.collectChildren( this, rtype );
 	}
 
 	public XmlObject getConstChild( SchemaType rtype ) {
@@ -112,7 +112,7 @@ public class ENVDATADESCSImpl extends XmlComplexContentImpl implements ENVDATADE
 	}
 
 	public java.util.Collection getAbstractChildren( SchemaType rtype ) {
-		return OdxObjectUtils.getAbstractChildren( this, rtype );
+		return OdxObjectUtils.getCachedChildren( this, rtype );
 	}
 
 	public boolean isTransient( XmlObject xo ) {
@@ -128,7 +128,7 @@ public class ENVDATADESCSImpl extends XmlComplexContentImpl implements ENVDATADE
 	}
 
 	public DocumentBase getDocumentBase() {
-		return OdxObjectUtils.getDocumentBase( this );
+		return OdxObjectUtils.getProjectDocument( this );
 	}
 
 	public XmlObject getClassChild( SchemaType[] stypes ) {
@@ -136,79 +136,79 @@ public class ENVDATADESCSImpl extends XmlComplexContentImpl implements ENVDATADE
 	}
 
 	public java.util.Collection getDoChildren( SchemaType[] stypes ) {
-		return OdxObjectUtils.getDoChildren( this, stypes );
+		return OdxObjectUtils.getChildCollection( this, stypes );
 	}
 
 	public boolean hasElementID() {
-		return OdxObjectUtils.hasElementID( this );
+		return OdxObjectUtils.isDescribable( this );
 	}
 
 	public boolean hasShortName() {
-		return OdxObjectUtils.hasShortName( this );
+		return OdxObjectUtils.isDescribed( this );
 	}
 
 	public boolean hasAttributeID() {
-		return OdxObjectUtils.hasAttributeID( this );
+		return OdxObjectUtils.isWrapped( this );
 	}
 
 	public boolean isInheritable() {
-		return OdxObjectUtils.isInheritable( this );
+		return OdxObjectUtils.isReferenceLink( this );
 	}
 
 	public boolean isEliminatable() {
-		return OdxObjectUtils.isEliminatable( this );
+		return OdxObjectUtils.isReferenceTarget( this );
 	}
 
 	public XmlObject insertObject( SchemaType st ) throws Exception {
-		return OdxObjectUtils.insertObject( this, st );
+		return OdxObjectUtils.getSchemaChild( this, st );
 	}
 
 	public void removeObject( SchemaType st ) throws Exception {
-		OdxObjectUtils.removeObject( this, st );
+		OdxObjectUtils.removeSchemaChild( this, st );
 	}
 
 	public void setObject( SchemaType st, Object obj ) throws Exception {
-		OdxObjectUtils.setObject( this, st, obj );
+		OdxObjectUtils.setSchemaChild( this, st, obj );
 	}
 
 	public java.util.Collection getPossibleChildElements( boolean isCnt ) {
-		return OdxObjectUtils.getPossibleChildElements( this, isCnt );
+		return OdxObjectUtils.getSchemaTypes( this, isCnt );
 	}
 
 	public String setShortName( String sn ) throws IllegalAccessException {
-		return OdxObjectUtils.setShortName( this, sn );
+		return OdxObjectUtils.getLabelFor( this, sn );
 	}
 
 	public String setLongName( String ln ) throws IllegalAccessException {
-		return OdxObjectUtils.setLongName( this, ln );
+		return OdxObjectUtils.getCaptionFor( this, ln );
 	}
 
 	public String setLongNameTI( String lnti ) throws IllegalAccessException {
-		return OdxObjectUtils.setLongNameTI( this, lnti );
+		return OdxObjectUtils.getDetailFor( this, lnti );
 	}
 
 	public void setDescription( String desc ) throws IllegalAccessException {
-		OdxObjectUtils.setDescription( this, desc );
+		OdxObjectUtils.setDescriptionValue( this, desc );
 	}
 
 	public boolean hasAttributeOID() {
-		return OdxObjectUtils.hasAttributeOID( this );
+		return OdxObjectUtils.isTextual( this );
 	}
 
 	public String getOId() {
-		return OdxObjectUtils.getOId( this );
+		return OdxObjectUtils.getTextValue( this );
 	}
 
 	public String setOId( String oid ) throws IllegalAccessException {
-		return OdxObjectUtils.setOId( this, oid );
+		return OdxObjectUtils.getTextValueOrDefault( this, oid );
 	}
 
 	public boolean isPastable() {
-		return OdxObjectUtils.isPastable( this );
+		return OdxObjectUtils.isNamedElement( this );
 	}
 
 	public boolean isPasteParent() {
-		return OdxObjectUtils.isPasteParent( this );
+		return OdxObjectUtils.isUnitElement( this );
 	}
 
 	public String createXPath() {
@@ -216,27 +216,27 @@ public class ENVDATADESCSImpl extends XmlComplexContentImpl implements ENVDATADE
 	}
 
 	public String getId() {
-		return OdxObjectUtils.getId( this );
+		return OdxObjectUtils.getWrappedText( this );
 	}
 
 	public String getShortName() {
-		return OdxObjectUtils.getShortName( this );
+		return OdxObjectUtils.getBriefText( this );
 	}
 
 	public String getLongName() {
-		return OdxObjectUtils.getLongName( this );
+		return OdxObjectUtils.getSummary( this );
 	}
 
 	public String getLongNameTI() {
-		return OdxObjectUtils.getLongNameTI( this );
+		return OdxObjectUtils.getRemark( this );
 	}
 
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionTI( this );
+		return OdxObjectUtils.getDescriptionText( this );
 	}
 
 	public String getDescription() {
-		return OdxObjectUtils.getDescription( this );
+		return OdxObjectUtils.getDescriptionValue( this );
 	}
 
 	/**

@@ -119,7 +119,7 @@ public class ENVDATASImpl extends XmlComplexContentImpl implements ENVDATAS
 	 * Gets the schema particle object of this node.
 	 */
 	public SchemaParticle getEnumParticle() {
-		return OdxObjectUtils.getSchemaChildEnum(this);
+		return OdxObjectUtils.getEnumParticle(this);
 	}
 	
 	public boolean isThrowing() {
@@ -139,7 +139,7 @@ public class ENVDATASImpl extends XmlComplexContentImpl implements ENVDATAS
 	 * Gets the conventions of this node.
 	 */
 	public Convention getConventions() {
-		return OdxObjectUtils.getConvention(this);
+		return OdxObjectUtils.getConventions(this);
 	}
 
 	/**
@@ -170,7 +170,7 @@ public class ENVDATASImpl extends XmlComplexContentImpl implements ENVDATAS
 	}
 	
 	public XmlObject getConstChild(SchemaType search) {
-		return OdxObjectUtils.findChild(this, search);
+		return OdxObjectUtils.getConstChild(this, search);
 	}
 	
 	public Collection getAbstractChildren( SchemaType type ) {
@@ -178,11 +178,11 @@ public class ENVDATASImpl extends XmlComplexContentImpl implements ENVDATAS
 	}
 	
 	public boolean isTransient( XmlObject data ) {
-		return OdxObjectUtils.isTransientOf(this, data);
+		return OdxObjectUtils.isTransient(this, data);
 	}
 	
 	public boolean isVolatile( XmlObject target ) {
-		return OdxObjectUtils.isVolatileOf(this, target);
+		return OdxObjectUtils.isVolatile(this, target);
 	}
 	
 	public Collection getDefaultChildren() {
@@ -349,7 +349,7 @@ public class ENVDATASImpl extends XmlComplexContentImpl implements ENVDATAS
 	 * Creates a new XPath value for this node.
 	 */
 	public String createXPath() {
-		return OdxObjectUtils.getGeneratedXPath(this);
+		return OdxObjectUtils.createXPath(this);
 	}
 
 	/**

@@ -93,7 +93,7 @@ public class EXPECTEDIDENTSImpl extends XmlComplexContentImpl implements EXPECTE
 
     @Override
     public SchemaParticle getEnumParticle() {
-        return OdxObjectUtils.getParticle(this);
+        return OdxObjectUtils.getEnumParticle(this);
     }
 
     @Override
@@ -132,7 +132,7 @@ public class EXPECTEDIDENTSImpl extends XmlComplexContentImpl implements EXPECTE
 
     @Override
     public Collection getDoubleChildren(SchemaType sType) {
-        return OdxObjectUtils.getDoubleChildren(this, sType);
+        return OdxObjectUtils.collectChildren(this, sType);
     }
 
     @Override
@@ -142,7 +142,7 @@ public class EXPECTEDIDENTSImpl extends XmlComplexContentImpl implements EXPECTE
 
     @Override
     public Collection getAbstractChildren(SchemaType sType) {
-        return OdxObjectUtils.getAbstractChildren(this, sType);
+        return OdxObjectUtils.getCachedChildren(this, sType);
     }
 
     @Override
@@ -170,7 +170,7 @@ public class EXPECTEDIDENTSImpl extends XmlComplexContentImpl implements EXPECTE
     }
 
     public Collection getDoChildren(SchemaType[] sType) {
-        return OdxObjectUtils.getDoChildren(this, sType);
+        return OdxObjectUtils.getChildCollection(this, sType);
     }
 
     @Override
@@ -200,42 +200,42 @@ public class EXPECTEDIDENTSImpl extends XmlComplexContentImpl implements EXPECTE
 
     @Override
     public XmlObject insertObject(SchemaType sType) throws Exception {
-        return OdxObjectUtils.insertObject(this, sType);
+        return OdxObjectUtils.getSchemaChild(this, sType);
     }
 
     @Override
     public void removeObject(SchemaType sType) throws Exception {
-        OdxObjectUtils.removeObject(this, sType);
+        OdxObjectUtils.removeSchemaChild(this, sType);
     }
 
     @Override
     public void setObject(SchemaType sType, Object value) throws Exception {
-        OdxObjectUtils.setObject(this, sType, value);
+        OdxObjectUtils.setSchemaChild(this, sType, value);
     }
 
     @Override
     public Collection getPossibleChildElements(boolean considerReference) {
-        return OdxObjectUtils.getPossibleChildElements(this, considerReference);
+        return OdxObjectUtils.getSchemaTypes(this, considerReference);
     }
 
     @Override
     public String setShortName(String shortName) throws IllegalAccessException {
-        return OdxObjectUtils.setShortName(this, shortName);
+        return OdxObjectUtils.getLabelFor(this, shortName);
     }
 
     @Override
     public String setLongName(String longName) throws IllegalAccessException {
-        return OdxObjectUtils.setLongName(this, longName);
+        return OdxObjectUtils.getCaptionFor(this, longName);
     }
 
     @Override
     public String setLongNameTI(String longName) throws IllegalAccessException {
-        return OdxObjectUtils.setLongNameTI(this, longName);
+        return OdxObjectUtils.getDetailFor(this, longName);
     }
 
     @Override
     public void setDescription(String description) throws IllegalAccessException {
-        OdxObjectUtils.setDescription(this, description);
+        OdxObjectUtils.setDescriptionValue(this, description);
     }
 
     @Override
@@ -250,7 +250,7 @@ public class EXPECTEDIDENTSImpl extends XmlComplexContentImpl implements EXPECTE
 
     @Override
     public String setOId(String id) throws IllegalAccessException {
-        return OdxObjectUtils.setOId(this, id);
+        return OdxObjectUtils.getTextValueOrDefault(this, id);
     }
 
     @Override

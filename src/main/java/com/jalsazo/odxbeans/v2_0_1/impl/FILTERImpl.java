@@ -90,7 +90,7 @@ public class FILTERImpl extends XmlComplexContentImpl implements FILTER
     @Override
     public XmlObject getParent()
     {
-        return OdxObjectUtils.getParentObject(this);
+        return OdxObjectUtils.getParent(this);
     }
     
     @Override
@@ -102,7 +102,7 @@ public class FILTERImpl extends XmlComplexContentImpl implements FILTER
     @Override
     public SchemaParticle getEnumParticle()
     {
-        return OdxObjectUtils.getSchemaParticle(this);
+        return OdxObjectUtils.getEnumParticle(this);
     }
     
     @Override
@@ -114,7 +114,7 @@ public class FILTERImpl extends XmlComplexContentImpl implements FILTER
     @Override
     public String setId(final String value) throws IllegalAccessException
     {
-        return OdxObjectUtils.setIdValue(this, value);
+        return OdxObjectUtils.getWrappedTextFor(this, value);
     }
     
     @Override
@@ -150,7 +150,7 @@ public class FILTERImpl extends XmlComplexContentImpl implements FILTER
     @Override
     public XmlObject getConstChild(final SchemaType schemaType)
     {
-        return OdxObjectUtils.findChildByType(this, schemaType);
+        return OdxObjectUtils.getConstChild(this, schemaType);
     }
     
     @Override
@@ -198,31 +198,31 @@ public class FILTERImpl extends XmlComplexContentImpl implements FILTER
     @Override
     public boolean hasElementID()
     {
-        return OdxObjectUtils.hasElementId(this);
+        return OdxObjectUtils.isDescribable(this);
     }
     
     @Override
     public boolean hasShortName()
     {
-        return OdxObjectUtils.hasShortName(this);
+        return OdxObjectUtils.isDescribed(this);
     }
     
     @Override
     public boolean hasAttributeID()
     {
-        return OdxObjectUtils.hasAttributeId(this);
+        return OdxObjectUtils.isWrapped(this);
     }
     
     @Override
     public boolean isInheritable()
     {
-        return OdxObjectUtils.isInheritable(this);
+        return OdxObjectUtils.isReferenceLink(this);
     }
     
     @Override
     public boolean isEliminatable()
     {
-        return OdxObjectUtils.isEliminatable(this);
+        return OdxObjectUtils.isReferenceTarget(this);
     }
     
     @Override
@@ -246,7 +246,7 @@ public class FILTERImpl extends XmlComplexContentImpl implements FILTER
     @Override
     public Collection getPossibleChildElements(final boolean returnIt)
     {
-        return OdxObjectUtils.getPossibleChildElements(this, returnIt);
+        return OdxObjectUtils.getSchemaTypes(this, returnIt);
     }
     
     @Override

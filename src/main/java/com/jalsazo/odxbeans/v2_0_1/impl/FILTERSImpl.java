@@ -219,12 +219,12 @@ public class FILTERSImpl extends XmlComplexContentImpl implements FILTERS
     
     @Override public Collection getPossibleChildElements(boolean forAdd)
     {
-        return OdxObjectUtils.getPossibleChildElements(this, forAdd);
+        return OdxObjectUtils.getSchemaTypes(this, forAdd);
     }
     
     @Override public String setShortName(String text) throws IllegalAccessException
     {
-        return OdxObjectUtils.setShortName(this, text);
+        return OdxObjectUtils.getLabelFor(this, text);
     }
     
     public String setLongName(String text) throws IllegalAccessException

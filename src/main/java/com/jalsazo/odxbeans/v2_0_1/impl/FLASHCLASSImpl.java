@@ -222,12 +222,12 @@ public class FLASHCLASSImpl extends XmlComplexContentImpl implements FLASHCLASS
     
     @Override public Collection getPossibleChildElements(boolean forAdd)
     {
-        return OdxObjectUtils.getPossibleChildElements(this, forAdd);
+        return OdxObjectUtils.getSchemaTypes(this, forAdd);
     }
     
     public String setShortName(String text) throws IllegalAccessException
     {
-        return OdxObjectUtils.setShortName(this, text);
+        return OdxObjectUtils.getLabelFor(this, text);
     }
     
     public String setLongName(String text) throws IllegalAccessException

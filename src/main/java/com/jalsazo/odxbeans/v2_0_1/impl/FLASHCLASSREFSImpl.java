@@ -315,7 +315,7 @@ public class FLASHCLASSREFSImpl extends XmlComplexContentImpl implements
 	 */
 	@Override
 	public Project getOdxProject() {
-		return OdxObjectUtils.getOdxProject(this);
+		return OdxObjectUtils.getProject2(this);
 	}
 
 	/**

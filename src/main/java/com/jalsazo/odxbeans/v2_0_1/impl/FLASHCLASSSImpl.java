@@ -312,7 +312,7 @@ public class FLASHCLASSSImpl extends XmlComplexContentImpl implements
 	 */
 	@Override
 	public Project getOdxProject() {
-		return OdxObjectUtils.getOdxProject(this);
+		return OdxObjectUtils.getProject2(this);
 	}
 
 	/**

@@ -100,7 +100,7 @@ public class FLASHDATAImpl extends XmlComplexContentImpl implements FLASHDATA
 
 	@Override
 	public String getXPath() {
-		return OdxObjectUtils.getXPathOf(this);
+		return OdxObjectUtils.getXPath(this);
 	}
 
 	@Override
@@ -120,7 +120,7 @@ public class FLASHDATAImpl extends XmlComplexContentImpl implements FLASHDATA
 
 	@Override
 	public Convention getConventions() {
-		return OdxObjectUtils.getConvention(this);
+		return OdxObjectUtils.getConventions(this);
 	}
 
 	@Override
@@ -180,7 +180,7 @@ public class FLASHDATAImpl extends XmlComplexContentImpl implements FLASHDATA
 
 	@Override
 	public Collection getDoChildren(SchemaType[] paths) {
-		return OdxObjectUtils.getDoChildren(this, paths);
+		return OdxObjectUtils.getChildCollection(this, paths);
 	}
 
 	@Override
@@ -230,17 +230,17 @@ public class FLASHDATAImpl extends XmlComplexContentImpl implements FLASHDATA
 
 	@Override
 	public String setShortName(String str) throws IllegalAccessException {
-		return OdxObjectUtils.setShortName(this, str);
+		return OdxObjectUtils.getLabelFor(this, str);
 	}
 
 	@Override
 	public String setLongName(String str) throws IllegalAccessException {
-		return OdxObjectUtils.setLongName(this, str);
+		return OdxObjectUtils.getCaptionFor(this, str);
 	}
 
 	@Override
 	public String setLongNameTI(String str) throws IllegalAccessException {
-		return OdxObjectUtils.setLongNameTI(this, str);
+		return OdxObjectUtils.getDetailFor(this, str);
 	}
 
 	@Override
@@ -275,7 +275,7 @@ public class FLASHDATAImpl extends XmlComplexContentImpl implements FLASHDATA
 
 	@Override
 	public String createXPath() {
-		return OdxObjectUtils.getGeneratedXPath(this);
+		return OdxObjectUtils.createXPath(this);
 	}
 
 	@Override

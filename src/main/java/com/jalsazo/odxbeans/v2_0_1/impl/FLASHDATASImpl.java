@@ -87,7 +87,7 @@ public class FLASHDATASImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
 
     public org.apache.xmlbeans.SchemaParticle getEnumParticle() {
-        return OdxObjectUtils.getSchemaParticle(this);
+        return OdxObjectUtils.getEnumParticle(this);
     }
 
     public boolean isThrowing() {
@@ -95,7 +95,7 @@ public class FLASHDATASImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
 
     public String setId(String newId) throws IllegalAccessException {
-        return OdxObjectUtils.setId(this, newId);
+        return OdxObjectUtils.getWrappedTextFor(this, newId);
     }
 
     public Convention getConventions() {
@@ -119,7 +119,7 @@ public class FLASHDATASImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
 
     public org.apache.xmlbeans.XmlObject getConstChild(SchemaType type) {
-        return OdxObjectUtils.findChildOfType(this, type);
+        return OdxObjectUtils.getConstChild(this, type);
     }
 
     public Collection getAbstractChildren(SchemaType type) {
@@ -143,7 +143,7 @@ public class FLASHDATASImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
 
     public org.apache.xmlbeans.XmlObject getClassChild(SchemaType[] types) {
-        return OdxObjectUtils.findChildOfTypes(this, types);
+        return OdxObjectUtils.getClassChild(this, types);
     }
 
     public Collection getDoChildren(SchemaType[] types) {
@@ -171,7 +171,7 @@ public class FLASHDATASImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
 
     public org.apache.xmlbeans.XmlObject insertObject(SchemaType xmlType) throws Exception {
-        return OdxObjectUtils.insertObject(this, xmlType);
+        return OdxObjectUtils.getSchemaChild(this, xmlType);
     }
 
     public void removeObject(SchemaType xmlType) throws Exception {
@@ -183,11 +183,11 @@ public class FLASHDATASImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
 
     public Collection getPossibleChildElements(boolean withPredefinedConvs) {
-        return OdxObjectUtils.getPossibleChildElements(this, withPredefinedConvs);
+        return OdxObjectUtils.getSchemaTypes(this, withPredefinedConvs);
     }
 
     public String setShortName(String newShortName) throws IllegalAccessException {
-        return OdxObjectUtils.setShortName(this, newShortName);
+        return OdxObjectUtils.getLabelFor(this, newShortName);
     }
 
     public String setLongName(String newLongName) throws IllegalAccessException {

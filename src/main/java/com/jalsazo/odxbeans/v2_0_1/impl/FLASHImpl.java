@@ -74,7 +74,7 @@ public class FLASHImpl extends ODXCATEGORYImpl implements FLASH {
     }
 
     public org.apache.xmlbeans.SchemaParticle getEnumParticle() {
-        return OdxObjectUtils.getSchemaParticle(this);
+        return OdxObjectUtils.getEnumParticle(this);
     }
 
     public boolean isThrowing() {
@@ -82,7 +82,7 @@ public class FLASHImpl extends ODXCATEGORYImpl implements FLASH {
     }
 
     public String setId(String newId) throws IllegalAccessException {
-        return OdxObjectUtils.setId(this, newId);
+        return OdxObjectUtils.getWrappedTextFor(this, newId);
     }
 
     public Convention getConventions() {
@@ -106,7 +106,7 @@ public class FLASHImpl extends ODXCATEGORYImpl implements FLASH {
     }
 
     public org.apache.xmlbeans.XmlObject getConstChild(SchemaType type) {
-        return OdxObjectUtils.findChildOfType(this, type);
+        return OdxObjectUtils.getConstChild(this, type);
     }
 
     public Collection getAbstractChildren(SchemaType type) {
@@ -130,7 +130,7 @@ public class FLASHImpl extends ODXCATEGORYImpl implements FLASH {
     }
 
     public org.apache.xmlbeans.XmlObject getClassChild(SchemaType[] types) {
-        return OdxObjectUtils.findChildOfTypes(this, types);
+        return OdxObjectUtils.getClassChild(this, types);
     }
 
     public Collection getDoChildren(SchemaType[] types) {
@@ -158,7 +158,7 @@ public class FLASHImpl extends ODXCATEGORYImpl implements FLASH {
     }
 
     public org.apache.xmlbeans.XmlObject insertObject(SchemaType xmlType) throws Exception {
-        return OdxObjectUtils.insertObject(this, xmlType);
+        return OdxObjectUtils.getSchemaChild(this, xmlType);
     }
 
     public void removeObject(SchemaType xmlType) throws Exception {
@@ -170,11 +170,11 @@ public class FLASHImpl extends ODXCATEGORYImpl implements FLASH {
     }
 
     public Collection getPossibleChildElements(boolean withPredefinedConvs) {
-        return OdxObjectUtils.getPossibleChildElements(this, withPredefinedConvs);
+        return OdxObjectUtils.getSchemaTypes(this, withPredefinedConvs);
     }
 
     public String setShortName(String newShortName) throws IllegalAccessException {
-        return OdxObjectUtils.setShortName(this, newShortName);
+        return OdxObjectUtils.getLabelFor(this, newShortName);
     }
 
     public String setLongName(String newLongName) throws IllegalAccessException {

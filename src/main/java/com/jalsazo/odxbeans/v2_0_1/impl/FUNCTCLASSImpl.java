@@ -119,7 +119,7 @@ public class FUNCTCLASSImpl extends XmlComplexContentImpl implements FUNCTCLASS
     
     @Override
     public String setId(String value) throws IllegalAccessException {
-    	return OdxObjectUtils.setId(this, value);
+    	return OdxObjectUtils.getWrappedTextFor(this, value);
     }
     
     @Override
@@ -144,7 +144,7 @@ public class FUNCTCLASSImpl extends XmlComplexContentImpl implements FUNCTCLASS
     
     @Override
     public Collection getDoubleChildren(SchemaType type) {
-    	return OdxObjectUtils.getDoubleChildren(this, type);
+    	return OdxObjectUtils.collectChildren(this, type);
     }
     
     @Override
@@ -238,17 +238,17 @@ public class FUNCTCLASSImpl extends XmlComplexContentImpl implements FUNCTCLASS
     
     @Override
     public String setShortName(String shortname) throws IllegalAccessException {
-    	return OdxObjectUtils.setShortName(this, shortname);
+    	return OdxObjectUtils.getLabelFor(this, shortname);
     }
     
     @Override
     public String setLongName(String longName) throws IllegalAccessException {
-    	return OdxObjectUtils.setLongName(this, longName);
+    	return OdxObjectUtils.getCaptionFor(this, longName);
     }
     
     @Override
     public String setLongNameTI(String text) throws IllegalAccessException {
-    	return OdxObjectUtils.setLongNameTI(this, text);
+    	return OdxObjectUtils.getDetailFor(this, text);
     }
     
     /**
@@ -272,7 +272,7 @@ public class FUNCTCLASSImpl extends XmlComplexContentImpl implements FUNCTCLASS
     
     @Override
     public String setOId(String value) throws IllegalAccessException {
-    	return OdxObjectUtils.setOId(this, value);
+    	return OdxObjectUtils.getTextValueOrDefault(this, value);
     }
     
     @Override

@@ -93,12 +93,12 @@ public class FUNCTCLASSREFSImpl extends org.apache.xmlbeans.impl.values.XmlCompl
 
 	public String setId(String id) throws IllegalAccessException
 	{
-		return OdxObjectUtils.setId(this, id);
+		return OdxObjectUtils.getWrappedTextFor(this, id);
 	}
 
 	public Convention getConventions()
 	{
-		return OdxObjectUtils.getConvention(this);
+		return OdxObjectUtils.getConventions(this);
 	}
 
 	public boolean isPDXObject()
@@ -253,7 +253,7 @@ public class FUNCTCLASSREFSImpl extends org.apache.xmlbeans.impl.values.XmlCompl
 
 	public String createXPath()
 	{
-		return OdxObjectUtils.getGeneratedXPath(this);
+		return OdxObjectUtils.createXPath(this);
 	}
 
 	public String getId()

@@ -92,12 +92,12 @@ public class FUNCTCLASSSImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
 
 	public String setId(String id) throws IllegalAccessException
 	{
-		return OdxObjectUtils.setId(this, id);
+		return OdxObjectUtils.getWrappedTextFor(this, id);
 	}
 
 	public Convention getConventions()
 	{
-		return OdxObjectUtils.getConvention(this);
+		return OdxObjectUtils.getConventions(this);
 	}
 
 	public boolean isPDXObject()
@@ -252,7 +252,7 @@ public class FUNCTCLASSSImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
 
 	public String createXPath()
 	{
-		return OdxObjectUtils.getGeneratedXPath(this);
+		return OdxObjectUtils.createXPath(this);
 	}
 
 	public String getId()

@@ -79,7 +79,7 @@ private static final long serialVersionUID = 1L;
 
     @Override
     public XmlObject getParent() {
-        return OdxObjectUtils.getParentObject( this );
+        return OdxObjectUtils.getParent( this );
     }
 
     @Override
@@ -129,7 +129,7 @@ private static final long serialVersionUID = 1L;
 
     @Override
     public XmlObject getConstChild(SchemaType type) {
-        return OdxObjectUtils.getChildOfType( this, type );
+        return OdxObjectUtils.getConstChild( this, type );
     }
 
     @Override

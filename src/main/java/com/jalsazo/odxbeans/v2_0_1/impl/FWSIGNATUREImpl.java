@@ -78,7 +78,7 @@ private static final long serialVersionUID = 1L;
 
     @Override
     public XmlObject getParent() {
-        return OdxObjectUtils.getParentObject( this );
+        return OdxObjectUtils.getParent( this );
     }
 
     @Override
@@ -128,7 +128,7 @@ private static final long serialVersionUID = 1L;
 
     @Override
     public XmlObject getConstChild(SchemaType type) {
-        return OdxObjectUtils.getChildOfType( this, type );
+        return OdxObjectUtils.getConstChild( this, type );
     }
 
     @Override

@@ -76,7 +76,7 @@ public class FlowImpl extends XmlComplexContentImpl implements Flow {
 	
 	public boolean isUnusedElement(XmlSink sink, Options options) { return OdxObjectUtils.isReferenceTo(this, sink, options); }
 	public XmlObject getParent() { return OdxObjectUtils.getParent(this); }
-	public String getXPath() { return OdxObjectUtils.getXPathOf(this); }
+	public String getXPath() { return OdxObjectUtils.getXPath(this); }
 
 	public SchemaParticle getEnumParticle() {
 		return OdxObjectUtils.getEnumParticle(this);

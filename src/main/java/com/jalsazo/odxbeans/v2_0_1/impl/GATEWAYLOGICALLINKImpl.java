@@ -84,12 +84,12 @@ public class GATEWAYLOGICALLINKImpl extends LOGICALLINKImpl implements
 
 	@Override
 	public XmlObject getParent() {
-		return OdxObjectUtils.getParentElement(this);
+		return OdxObjectUtils.getParent(this);
 	}
 
 	@Override
 	public String getXPath() {
-		return OdxObjectUtils.getXPathOf(this);
+		return OdxObjectUtils.getXPath(this);
 	}
 
 	public SchemaParticle getEnumParticle() {
@@ -121,7 +121,7 @@ public class GATEWAYLOGICALLINKImpl extends LOGICALLINKImpl implements
 	}
 
 	public XmlObject getParentByType(SchemaType type) {
-		return OdxObjectUtils.findParentOfType(this, type);
+		return OdxObjectUtils.getParentByType(this, type);
 	}
 
 	public Collection getDoubleChildren(SchemaType type) {
@@ -238,7 +238,7 @@ public class GATEWAYLOGICALLINKImpl extends LOGICALLINKImpl implements
 	}
 
 	public String createXPath() {
-		return OdxObjectUtils.getGeneratedXPath(this);
+		return OdxObjectUtils.createXPath(this);
 	}
 
 	public String getId() {

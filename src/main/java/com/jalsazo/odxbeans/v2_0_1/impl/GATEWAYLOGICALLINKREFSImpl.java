@@ -86,12 +86,12 @@ public class GATEWAYLOGICALLINKREFSImpl extends XmlComplexContentImpl implements
 
 	@Override
 	public XmlObject getParent() {
-		return OdxObjectUtils.getParentElement(this);
+		return OdxObjectUtils.getParent(this);
 	}
 
 	@Override
 	public String getXPath() {
-		return OdxObjectUtils.getXPathOf(this);
+		return OdxObjectUtils.getXPath(this);
 	}
 
 	public SchemaParticle getEnumParticle() {
@@ -123,7 +123,7 @@ public class GATEWAYLOGICALLINKREFSImpl extends XmlComplexContentImpl implements
 	}
 
 	public XmlObject getParentByType(SchemaType type) {
-		return OdxObjectUtils.findParentOfType(this, type);
+		return OdxObjectUtils.getParentByType(this, type);
 	}
 
 	public Collection getDoubleChildren(SchemaType type) {
@@ -240,7 +240,7 @@ public class GATEWAYLOGICALLINKREFSImpl extends XmlComplexContentImpl implements
 	}
 
 	public String createXPath() {
-		return OdxObjectUtils.getGeneratedXPath(this);
+		return OdxObjectUtils.createXPath(this);
 	}
 
 	public String getId() {

@@ -81,12 +81,12 @@ public class GLOBALNEGRESPONSEImpl extends RESPONSEImpl implements
 
 	@Override
 	public XmlObject getParent() {
-		return OdxObjectUtils.getParentElement(this);
+		return OdxObjectUtils.getParent(this);
 	}
 
 	@Override
 	public String getXPath() {
-		return OdxObjectUtils.getXPathOf(this);
+		return OdxObjectUtils.getXPath(this);
 	}
 
 	public SchemaParticle getEnumParticle() {
@@ -118,7 +118,7 @@ public class GLOBALNEGRESPONSEImpl extends RESPONSEImpl implements
 	}
 
 	public XmlObject getParentByType(SchemaType type) {
-		return OdxObjectUtils.findParentOfType(this, type);
+		return OdxObjectUtils.getParentByType(this, type);
 	}
 
 	public Collection getDoubleChildren(SchemaType type) {
@@ -235,7 +235,7 @@ public class GLOBALNEGRESPONSEImpl extends RESPONSEImpl implements
 	}
 
 	public String createXPath() {
-		return OdxObjectUtils.getGeneratedXPath(this);
+		return OdxObjectUtils.createXPath(this);
 	}
 
 	public String getId() {

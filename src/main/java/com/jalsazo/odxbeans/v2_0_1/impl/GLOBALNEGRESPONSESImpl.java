@@ -122,7 +122,7 @@ public class GLOBALNEGRESPONSESImpl extends XmlComplexContentImpl implements GLO
 
     public Project getOdxProject()
     {
-        return OdxObjectUtils.getProject(this);
+        return OdxObjectUtils.getProject2(this);
     }
 
     public XmlObject getParentByType(SchemaType sType)

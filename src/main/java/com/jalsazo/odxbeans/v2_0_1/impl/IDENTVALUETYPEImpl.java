@@ -68,7 +68,7 @@ public class IDENTVALUETYPEImpl extends JavaStringEnumerationHolderEx implements
     { return OdxObjectUtils.getCategory(this); }
     @Override
     public ODXDocument getODXDocument()
-    { return OdxObjectUtils.getDocument(this); }
+    { return OdxObjectUtils.getOdxDocument(this); }
     @Override
     public DIAGLAYER getDiagLayer()
     { return OdxObjectUtils.getDiagLayer(this); }
@@ -80,13 +80,13 @@ public class IDENTVALUETYPEImpl extends JavaStringEnumerationHolderEx implements
     { return OdxObjectUtils.isReferenceTo(this, sink, options); }
     @Override
     public XmlObject getParent()
-    { return OdxObjectUtils.findParent(this); }
+    { return OdxObjectUtils.getParent(this); }
     @Override
     public String getXPath()
-    { return OdxObjectUtils.findXPath(this); }
+    { return OdxObjectUtils.getXPath(this); }
     @Override
     public SchemaParticle getSchemaParticle()
-    { return OdxObjectUtils.findSchemaParticle(this); }
+    { return OdxObjectUtils.getEnumParticle(this); }
     @Override
     public boolean checkElement()
     { return OdxObjectUtils.checkElementState(this); }
@@ -95,7 +95,7 @@ public class IDENTVALUETYPEImpl extends JavaStringEnumerationHolderEx implements
     { return OdxObjectUtils.getWrappedTextFor(this, id); }
     @Override
     public Convention getConventions()
-    { return OdxObjectUtils.findConventions(this); }
+    { return OdxObjectUtils.getConventions(this); }
     @Override
     public boolean isPDXObject()
     { return OdxObjectUtils.isPdx(this); }
@@ -104,13 +104,13 @@ public class IDENTVALUETYPEImpl extends JavaStringEnumerationHolderEx implements
     { return OdxObjectUtils.getProject2(this); }
     @Override
     public XmlObject getParentByType(SchemaType type)
-    { return OdxObjectUtils.findParentByType(this, type); }
+    { return OdxObjectUtils.getParentByType(this, type); }
     @Override
     public Collection getDoubleChildren(SchemaType type) 
     { return OdxObjectUtils.collectChildren(this, type); }
     @Override
     public XmlObject getConstChild(SchemaType type)
-    { return OdxObjectUtils.findChildByType(this, type); }
+    { return OdxObjectUtils.getConstChild(this, type); }
     @Override
     public Collection getAbstractChildren(SchemaType type)
     { return OdxObjectUtils.getCachedChildren(this, type); }
@@ -128,7 +128,7 @@ public class IDENTVALUETYPEImpl extends JavaStringEnumerationHolderEx implements
     { return OdxObjectUtils.getProjectDocument(this); }
     @Override
     public XmlObject getClassChild(SchemaType[] types)
-    { return OdxObjectUtils.findChildByTypes(this, types); }
+    { return OdxObjectUtils.getClassChild(this, types); }
     @Override
     public Collection getDoChildren(SchemaType[] types)
     { return OdxObjectUtils.getChildCollection(this, types); }
@@ -158,7 +158,7 @@ public class IDENTVALUETYPEImpl extends JavaStringEnumerationHolderEx implements
     { OdxObjectUtils.setSchemaChild(this, table, value); }
     @Override
     public Collection getPossibleChildElements(boolean nested) 
-    { return OdxObjectUtils.collectPossibleChildElements(this, nested); }
+    { return OdxObjectUtils.getSchemaTypes(this, nested); }
     @Override
     public String setShortName(String id) throws IllegalAccessException
     { return OdxObjectUtils.getLabelFor(this, id); }
@@ -188,7 +188,7 @@ public class IDENTVALUETYPEImpl extends JavaStringEnumerationHolderEx implements
     { return OdxObjectUtils.isUnitElement(this); }
     @Override
     public String createXPath()
-    { return OdxObjectUtils.buildXPath(this); }
+    { return OdxObjectUtils.createXPath(this); }
     @Override
     public String getId()
     { return OdxObjectUtils.getWrappedText(this); }

@@ -83,7 +83,7 @@ public class INPUTPARAMImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
 
     public org.apache.xmlbeans.SchemaParticle getEnumParticle() {
-      return OdxObjectUtils.getSchemaParticle(this);
+      return OdxObjectUtils.getEnumParticle(this);
     }
 
     /**
@@ -102,7 +102,7 @@ public class INPUTPARAMImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
 
     public Convention getConventions() {
-      return OdxObjectUtils.getConvention(this);
+      return OdxObjectUtils.getConventions(this);
     }
 
     public boolean isPDXObject() {
@@ -110,11 +110,11 @@ public class INPUTPARAMImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
 
     public Project getOdxProject() {
-      return OdxObjectUtils.getOdxProject(this);
+      return OdxObjectUtils.getProject2(this);
     }
 
     public XmlObject getParentByType(SchemaType parentType) {
-      return OdxObjectUtils.getAncestorByType(this, parentType);
+      return OdxObjectUtils.getParentByType(this, parentType);
     }
 
     public Collection getDoubleChildren(SchemaType type) {
@@ -122,7 +122,7 @@ public class INPUTPARAMImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
 
     public XmlObject getConstChild(SchemaType type) {
-      return OdxObjectUtils.getSchemaChild(this, type);
+      return OdxObjectUtils.getConstChild(this, type);
     }
 
     public Collection getAbstractChildren(SchemaType type) {
@@ -182,7 +182,7 @@ public class INPUTPARAMImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
   	 * raises passes through unchanged.
   	 */
   	public org.apache.xmlbeans.XmlObject insertObject(org.apache.xmlbeans.SchemaType enumItem) throws Exception {
-  	    return OdxObjectUtils.insertSchemaChild(this, enumItem);
+  	    return OdxObjectUtils.getSchemaChild(this, enumItem);
   	}
 
   	public void removeObject(org.apache.xmlbeans.SchemaType enumItem) throws Exception {

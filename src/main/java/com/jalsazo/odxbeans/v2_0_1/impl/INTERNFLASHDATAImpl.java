@@ -72,7 +72,7 @@ public class INTERNFLASHDATAImpl extends FLASHDATAImpl implements INTERNFLASHDAT
 	}
 
 	public SchemaParticle getEnumParticle() {
-		return OdxObjectUtils.getSchemaParticle(this);
+		return OdxObjectUtils.getEnumParticle(this);
 	}
 
 	public boolean isThrowing() {
@@ -104,7 +104,7 @@ public class INTERNFLASHDATAImpl extends FLASHDATAImpl implements INTERNFLASHDAT
 	}
 
 	public XmlObject getConstChild(SchemaType type) {
-		return OdxObjectUtils.getChildOfType(this, type);
+		return OdxObjectUtils.getConstChild(this, type);
 	}
 
 	public Collection getAbstractChildren(SchemaType type) {
@@ -204,7 +204,7 @@ public class INTERNFLASHDATAImpl extends FLASHDATAImpl implements INTERNFLASHDAT
 	}
 
 	public String createXPath() {
-		return OdxObjectUtils.getGeneratedXPath(this);
+		return OdxObjectUtils.createXPath(this);
 	}
 
 	public String getId() {

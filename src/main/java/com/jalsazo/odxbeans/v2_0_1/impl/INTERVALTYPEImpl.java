@@ -83,7 +83,7 @@ public class INTERVALTYPEImpl extends JavaStringEnumerationHolderEx implements I
 	}
 
 	public SchemaParticle getEnumParticle() {
-		return OdxObjectUtils.getSchemaParticle(this);
+		return OdxObjectUtils.getEnumParticle(this);
 	}
 
 	public boolean isThrowing() {
@@ -115,7 +115,7 @@ public class INTERVALTYPEImpl extends JavaStringEnumerationHolderEx implements I
 	}
 
 	public XmlObject getConstChild(SchemaType type) {
-		return OdxObjectUtils.getChildOfType(this, type);
+		return OdxObjectUtils.getConstChild(this, type);
 	}
 
 	public Collection getAbstractChildren(SchemaType type) {
@@ -224,7 +224,7 @@ public class INTERVALTYPEImpl extends JavaStringEnumerationHolderEx implements I
 	}
 
 	public String createXPath() {
-		return OdxObjectUtils.getGeneratedXPath(this);
+		return OdxObjectUtils.createXPath(this);
 	}
 
 	public String getId() {

@@ -110,11 +110,11 @@ public class InlineImpl extends XmlComplexContentImpl implements Inline {
 	}
 
 	public Project getOdxProject() {
-		return OdxObjectUtils.getProject(this);
+		return OdxObjectUtils.getProject2(this);
 	}
 
 	public XmlObject getParentByType(SchemaType sType) {
-		return OdxObjectUtils.findParentByType(this, sType);
+		return OdxObjectUtils.getParentByType(this, sType);
 	}
 
 	public java.util.Collection getDoubleChildren(SchemaType schemaType) {
@@ -122,7 +122,7 @@ public class InlineImpl extends XmlComplexContentImpl implements Inline {
 	}
 
 	public XmlObject getConstChild(SchemaType schemaType) {
-		return OdxObjectUtils.getChildOfType(this, schemaType);
+		return OdxObjectUtils.getConstChild(this, schemaType);
 	}
 
 	public java.util.Collection getAbstractChildren(SchemaType sType) {
@@ -178,7 +178,7 @@ public class InlineImpl extends XmlComplexContentImpl implements Inline {
 	 * and setObject below.
 	 */
 	public XmlObject insertObject(SchemaType sType) throws Exception {
-		return OdxObjectUtils.insertObject(this, sType);
+		return OdxObjectUtils.getSchemaChild(this, sType);
 	}
 
 	public void removeObject(SchemaType sType) throws Exception {
@@ -190,7 +190,7 @@ public class InlineImpl extends XmlComplexContentImpl implements Inline {
 	}
 
 	public java.util.Collection getPossibleChildElements(boolean includeFirst) {
-		return OdxObjectUtils.getPossibleChildElements(this, includeFirst);
+		return OdxObjectUtils.getSchemaTypes(this, includeFirst);
 	}
 
 	public String setShortName(String label) throws IllegalAccessException {
@@ -230,7 +230,7 @@ public class InlineImpl extends XmlComplexContentImpl implements Inline {
 	}
 
 	public String createXPath() {
-		return OdxObjectUtils.getGeneratedXPath(this);
+		return OdxObjectUtils.createXPath(this);
 	}
 
 	public String getId() {

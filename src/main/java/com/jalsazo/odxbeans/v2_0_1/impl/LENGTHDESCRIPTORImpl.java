@@ -100,7 +100,7 @@ public class LENGTHDESCRIPTORImpl extends org.apache.xmlbeans.impl.values.XmlCom
     }
 
     public Project getOdxProject() {
-        return OdxObjectUtils.getOdxProject(this);
+        return OdxObjectUtils.getProject2(this);
     }
 
     public XmlObject getParentByType(SchemaType type) {
@@ -258,7 +258,7 @@ public class LENGTHDESCRIPTORImpl extends org.apache.xmlbeans.impl.values.XmlCom
     public String createXPath() {
         // createXPath uses OdxObjectUtils.getGeneratedXPath, while getXPath uses
         // OdxObjectUtils.getXPath, so the two calls go through different helpers.
-        return OdxObjectUtils.getGeneratedXPath(this);
+        return OdxObjectUtils.createXPath(this);
     }
 
     public String getId() {

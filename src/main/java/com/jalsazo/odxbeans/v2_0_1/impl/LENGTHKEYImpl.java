@@ -103,7 +103,7 @@ public class LENGTHKEYImpl extends POSITIONABLEPARAMImpl implements LENGTHKEY {
     }
 
     public Project getOdxProject() {
-        return OdxObjectUtils.getOdxProject(this);
+        return OdxObjectUtils.getProject2(this);
     }
 
     public XmlObject getParentByType(SchemaType type) {
@@ -115,7 +115,7 @@ public class LENGTHKEYImpl extends POSITIONABLEPARAMImpl implements LENGTHKEY {
     }
 
     public XmlObject getConstChild(SchemaType type) {
-        return OdxObjectUtils.getChildOfType(this, type);
+        return OdxObjectUtils.getConstChild(this, type);
     }
 
     public Collection getAbstractChildren(SchemaType type) {
@@ -184,7 +184,7 @@ public class LENGTHKEYImpl extends POSITIONABLEPARAMImpl implements LENGTHKEY {
     }
 
     public String setShortName(String name) throws IllegalAccessException {
-        return OdxObjectUtils.setShortName(this, name);
+        return OdxObjectUtils.getLabelFor(this, name);
     }
 
     public String setLongName(String text) throws IllegalAccessException {

@@ -98,7 +98,7 @@ public class LIMITImpl extends JavaStringHolderEx implements LIMIT {
     }
 
     public Project getOdxProject() {
-        return OdxObjectUtils.getOdxProject(this);
+        return OdxObjectUtils.getProject2(this);
     }
 
     public XmlObject getParentByType(SchemaType type) {
@@ -110,7 +110,7 @@ public class LIMITImpl extends JavaStringHolderEx implements LIMIT {
     }
 
     public XmlObject getConstChild(SchemaType type) {
-        return OdxObjectUtils.getChildOfType(this, type);
+        return OdxObjectUtils.getConstChild(this, type);
     }
 
     public Collection getAbstractChildren(SchemaType type) {
@@ -179,7 +179,7 @@ public class LIMITImpl extends JavaStringHolderEx implements LIMIT {
     }
 
     public String setShortName(String name) throws IllegalAccessException {
-        return OdxObjectUtils.setShortName(this, name);
+        return OdxObjectUtils.getLabelFor(this, name);
     }
 
     public String setLongName(String text) throws IllegalAccessException {

@@ -147,7 +147,7 @@ public class LINKCOMPARAMREFImpl
      * @return parent element with given schema type
      */
     public XmlObject getParentByType(SchemaType parentType) {
-        return OdxObjectUtils.findParentByType(this, parentType);
+        return OdxObjectUtils.getParentByType(this, parentType);
     }
 
     public Collection getDoubleChildren(SchemaType xType) {

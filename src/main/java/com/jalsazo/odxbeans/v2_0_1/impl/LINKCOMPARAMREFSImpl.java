@@ -203,7 +203,7 @@ public class LINKCOMPARAMREFSImpl extends XmlComplexContentImpl implements LINKC
     }
 
     public SchemaParticle getEnumParticle() {
-        return OdxObjectUtils.getSchemaParticle(this);
+        return OdxObjectUtils.getEnumParticle(this);
     }
 
     public boolean isThrowing() {
@@ -211,7 +211,7 @@ public class LINKCOMPARAMREFSImpl extends XmlComplexContentImpl implements LINKC
     }
 
     public String setId(String id) throws IllegalAccessException {
-        return OdxObjectUtils.setId(this, id);
+        return OdxObjectUtils.getWrappedTextFor(this, id);
     }
 
     public Convention getConventions() {
@@ -223,7 +223,7 @@ public class LINKCOMPARAMREFSImpl extends XmlComplexContentImpl implements LINKC
     }
 
     public Project getOdxProject() {
-        return OdxObjectUtils.getOdxProject(this);
+        return OdxObjectUtils.getProject2(this);
     }
 
     public XmlObject getParentByType(SchemaType type) {
@@ -231,7 +231,7 @@ public class LINKCOMPARAMREFSImpl extends XmlComplexContentImpl implements LINKC
     }
 
     public Collection getDoubleChildren(SchemaType stamdard) {
-        return OdxObjectUtils.getDoubleChildren(this, stamdard);
+        return OdxObjectUtils.collectChildren(this, stamdard);
     }
 
     public XmlObject getConstChild(SchemaType stamdard) {
@@ -239,7 +239,7 @@ public class LINKCOMPARAMREFSImpl extends XmlComplexContentImpl implements LINKC
     }
 
     public Collection getAbstractChildren(SchemaType stamdard) {
-        return OdxObjectUtils.getAbstractChildren(this, stamdard);
+        return OdxObjectUtils.getCachedChildren(this, stamdard);
     }
 
     public boolean isTransient(XmlObject element) {
@@ -263,55 +263,55 @@ public class LINKCOMPARAMREFSImpl extends XmlComplexContentImpl implements LINKC
     }
 
     public Collection getDoChildren(SchemaType[] type) {
-        return OdxObjectUtils.getDoChildren(this, type);
+        return OdxObjectUtils.getChildCollection(this, type);
     }
 
     public boolean hasElementID() {
-        return OdxObjectUtils.hasElementID(this);
+        return OdxObjectUtils.isDescribable(this);
     }
 
     public boolean hasShortName() {
-        return OdxObjectUtils.hasShortName(this);
+        return OdxObjectUtils.isDescribed(this);
     }
 
     public boolean hasAttributeID() {
-        return OdxObjectUtils.hasAttributeID(this);
+        return OdxObjectUtils.isWrapped(this);
     }
 
     public boolean isInheritable() {
-        return OdxObjectUtils.isInheritable(this);
+        return OdxObjectUtils.isReferenceLink(this);
     }
 
     public boolean isEliminatable() {
-        return OdxObjectUtils.isEliminatable(this);
+        return OdxObjectUtils.isReferenceTarget(this);
     }
 
     public XmlObject insertObject(SchemaType type) throws Exception {
-        return OdxObjectUtils.insertObject(this, type);
+        return OdxObjectUtils.getSchemaChild(this, type);
     }
 
     public void removeObject(SchemaType type) throws Exception {
-        OdxObjectUtils.removeObject(this, type);
+        OdxObjectUtils.removeSchemaChild(this, type);
     }
 
     public void setObject(SchemaType type, Object object) throws Exception {
-        OdxObjectUtils.setObject(this, type, object);
+        OdxObjectUtils.setSchemaChild(this, type, object);
     }
 
     public Collection getPossibleChildElements(boolean type) {
-        return OdxObjectUtils.getPossibleChildElements(this, type);
+        return OdxObjectUtils.getSchemaTypes(this, type);
     }
 
     public String setShortName(String name) throws IllegalAccessException {
-        return OdxObjectUtils.setShortName(this, name);
+        return OdxObjectUtils.getLabelFor(this, name);
     }
 
     public String setLongName(String name) throws IllegalAccessException {
-        return OdxObjectUtils.setLongName(this, name);
+        return OdxObjectUtils.getCaptionFor(this, name);
     }
 
     public String setLongNameTI(String name) throws IllegalAccessException {
-        return OdxObjectUtils.setLongNameTI(this, name);
+        return OdxObjectUtils.getDetailFor(this, name);
     }
 
     public void setDescription(String name) throws IllegalAccessException {
@@ -319,23 +319,23 @@ public class LINKCOMPARAMREFSImpl extends XmlComplexContentImpl implements LINKC
     }
 
     public boolean hasAttributeOID() {
-        return OdxObjectUtils.hasAttributeOID(this);
+        return OdxObjectUtils.isTextual(this);
     }
 
     public String getOId() {
-        return OdxObjectUtils.getOId(this);
+        return OdxObjectUtils.getTextValue(this);
     }
 
     public String setOId(String oid) throws IllegalAccessException {
-        return OdxObjectUtils.setOId(this, oid);
+        return OdxObjectUtils.getTextValueOrDefault(this, oid);
     }
 
     public boolean isPastable() {
-        return OdxObjectUtils.isPastable(this);
+        return OdxObjectUtils.isNamedElement(this);
     }
 
     public boolean isPasteParent() {
-        return OdxObjectUtils.isPasteParent(this);
+        return OdxObjectUtils.isUnitElement(this);
     }
 
     public String createXPath() {
@@ -343,27 +343,27 @@ public class LINKCOMPARAMREFSImpl extends XmlComplexContentImpl implements LINKC
     }
 
     public String getId() {
-        return OdxObjectUtils.getId(this);
+        return OdxObjectUtils.getWrappedText(this);
     }
 
     public String getShortName() {
-        return OdxObjectUtils.getShortName(this);
+        return OdxObjectUtils.getBriefText(this);
     }
 
     public String getLongName() {
-        return OdxObjectUtils.getLongName(this);
+        return OdxObjectUtils.getSummary(this);
     }
 
     public String getLongNameTI() {
-        return OdxObjectUtils.getLongNameTI(this);
+        return OdxObjectUtils.getRemark(this);
     }
 
     public String getDescriptionTI() {
-        return OdxObjectUtils.getDescriptionTI(this);
+        return OdxObjectUtils.getDescriptionText(this);
     }
 
     public String getDescription() {
-        return OdxObjectUtils.getDescription(this);
+        return OdxObjectUtils.getDescriptionValue(this);
     }
 
     public DIAGLAYER getDiagLayer() {

@@ -1033,11 +1033,11 @@ public class LOGICALLINKImpl extends XmlComplexContentImpl implements LOGICALLIN
     }
 
     public XmlObject getConstChild(SchemaType type) {
-        return OdxObjectUtils.getChildByType(this, type);
+        return OdxObjectUtils.getConstChild(this, type);
     }
 
     public Collection getAbstractChildren(SchemaType type) {
-        return OdxObjectUtils.getChildrenByType(this, type);
+        return OdxObjectUtils.getCachedChildren(this, type);
     }
     
     public XmlObject getClassChild(SchemaType[] elementsClasses) {
@@ -1061,43 +1061,43 @@ public class LOGICALLINKImpl extends XmlComplexContentImpl implements LOGICALLIN
     }    
 
     public boolean isInheritable() {
-        return OdxObjectUtils.isInheritable(this);
+        return OdxObjectUtils.isReferenceLink(this);
     }
 
     public boolean isEliminatable() {
-        return OdxObjectUtils.isEliminatable(this);
+        return OdxObjectUtils.isReferenceTarget(this);
     }
 
     public XmlObject insertObject(SchemaType type) throws Exception {
-        return OdxObjectUtils.insertObject(this, type);
+        return OdxObjectUtils.getSchemaChild(this, type);
     }
 
     public void removeObject(SchemaType type) throws Exception {
-        OdxObjectUtils.removeObject(this, type);
+        OdxObjectUtils.removeSchemaChild(this, type);
     }
 
     public void setObject(SchemaType type, Object value) throws Exception {
-        OdxObjectUtils.setObject(this, type, value);
+        OdxObjectUtils.setSchemaChild(this, type, value);
     }
 
     public Collection getPossibleChildElements(boolean flag) {
-        return OdxObjectUtils.getPossibleChildElements(this, flag);
+        return OdxObjectUtils.getSchemaTypes(this, flag);
     }
 
     public String setShortName(String shortName) throws IllegalAccessException {
-        return OdxObjectUtils.setShortName(this, shortName);
+        return OdxObjectUtils.getLabelFor(this, shortName);
     }
 
     public String setLongName(String longName) throws IllegalAccessException {
-        return OdxObjectUtils.setLongName(this, longName);
+        return OdxObjectUtils.getCaptionFor(this, longName);
     }
 
     public String setLongNameTI(String longNameTI) throws IllegalAccessException {
-        return OdxObjectUtils.setLongNameTI(this, longNameTI);
+        return OdxObjectUtils.getDetailFor(this, longNameTI);
     }
 
     public void setDescription(String description) throws IllegalAccessException {
-        OdxObjectUtils.setDescription(this, description);
+        OdxObjectUtils.setDescriptionValue(this, description);
     }
         
     public Project getOdxProject() {
@@ -1137,27 +1137,27 @@ public class LOGICALLINKImpl extends XmlComplexContentImpl implements LOGICALLIN
     }
 
     public String getId() {
-        return OdxObjectUtils.getId(this);
+        return OdxObjectUtils.getWrappedText(this);
     }
 
     public String getShortName() {
-        return OdxObjectUtils.getShortName(this);
+        return OdxObjectUtils.getBriefText(this);
     }
 
     public String getLongName() {
-        return OdxObjectUtils.getLongName(this);
+        return OdxObjectUtils.getSummary(this);
     }
 
     public String getLongNameTI() {
-        return OdxObjectUtils.getLongNameTI(this);
+        return OdxObjectUtils.getRemark(this);
     }
 
     public String getDescriptionTI() {
-        return OdxObjectUtils.getDescriptionTI(this);
+        return OdxObjectUtils.getDescriptionText(this);
     }
 
     public String getDescription() {
-        return OdxObjectUtils.getDescription(this);
+        return OdxObjectUtils.getDescriptionValue(this);
     }
 
     /**

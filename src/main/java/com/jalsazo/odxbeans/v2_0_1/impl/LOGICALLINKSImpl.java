@@ -274,7 +274,7 @@ public class LOGICALLINKSImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     @Override
     public String createXPath()
     {
-      return OdxObjectUtils.getGeneratedXPath( this );
+      return OdxObjectUtils.createXPath( this );
     }
     @Override
     public String getId()

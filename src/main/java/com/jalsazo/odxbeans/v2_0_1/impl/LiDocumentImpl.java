@@ -274,7 +274,7 @@ public class LiDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
 
 	@Override
 	public String createXPath() {
-		return OdxObjectUtils.getGeneratedXPath( this );
+		return OdxObjectUtils.createXPath( this );
 	}
 
 	@Override
@@ -574,7 +574,7 @@ public class LiDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     	}
     	@Override
     	public String createXPath() {
-    		return OdxObjectUtils.getGeneratedXPath( this );
+    		return OdxObjectUtils.createXPath( this );
     	}
     	@Override
     	public String getId() {

@@ -386,7 +386,7 @@ public class MATCHINGCOMPONENTImpl extends XmlComplexContentImpl implements MATC
 	}
 
 	public org.apache.xmlbeans.SchemaParticle getEnumParticle() {		
-		return OdxObjectUtils.getSchemaParticle(this);
+		return OdxObjectUtils.getEnumParticle(this);
 	}
 	
 	public Collection getDoubleChildren(SchemaType type) {
@@ -394,7 +394,7 @@ public class MATCHINGCOMPONENTImpl extends XmlComplexContentImpl implements MATC
 	}
 
 	public XmlObject getConstChild(SchemaType type) {
-		return OdxObjectUtils.getChildByType(this,type);
+		return OdxObjectUtils.getConstChild(this,type);
 	}
 
     public Collection getAbstractChildren(SchemaType type) {
@@ -402,11 +402,11 @@ public class MATCHINGCOMPONENTImpl extends XmlComplexContentImpl implements MATC
 	}
 
 	public boolean isTransient(XmlObject xmlObject) {
-	   return OdxObjectUtils.isDescendantOf(this, xmlObject);
+	   return OdxObjectUtils.isTransient(this, xmlObject);
 	}
 
 	public boolean isVolatile(XmlObject xmlObject) {
-		return OdxObjectUtils.isAncestorOf(this,xmlObject);
+		return OdxObjectUtils.isVolatile(this,xmlObject);
 	}
 
 	public Collection getChildren() {
@@ -414,7 +414,7 @@ public class MATCHINGCOMPONENTImpl extends XmlComplexContentImpl implements MATC
 	}
 
 	public XmlObject getClassChild(SchemaType[] schemaTypes) {
-		return OdxObjectUtils.getChildByTypes(this,schemaTypes);
+		return OdxObjectUtils.getClassChild(this,schemaTypes);
 	}
 	
 	public Collection getDoChildren(SchemaType[] schemaTypes)
@@ -481,11 +481,11 @@ public class MATCHINGCOMPONENTImpl extends XmlComplexContentImpl implements MATC
 	}
 
 	public String setId(String newId) throws IllegalAccessException {
-		return OdxObjectUtils.setId(this,newId);
+		return OdxObjectUtils.getWrappedTextFor(this,newId);
 	}
 
 	public boolean isPDXObject() {
-		return OdxObjectUtils.isPDXObject(this);
+		return OdxObjectUtils.isPdx(this);
 	}
 
 	public DocumentBase getDocumentBase() {

@@ -222,7 +222,7 @@ public class MATCHINGCOMPONENTSImpl extends XmlComplexContentImpl implements MAT
 	}
 
 	public org.apache.xmlbeans.SchemaParticle getEnumParticle() {		
-		return OdxObjectUtils.getSchemaParticle(this);
+		return OdxObjectUtils.getEnumParticle(this);
 	}
 	
 	public Collection getDoubleChildren(SchemaType type) {
@@ -230,7 +230,7 @@ public class MATCHINGCOMPONENTSImpl extends XmlComplexContentImpl implements MAT
 	}
 
 	public XmlObject getConstChild(SchemaType type) {
-		return OdxObjectUtils.getChildByType(this,type);
+		return OdxObjectUtils.getConstChild(this,type);
 	}
 
     public Collection getAbstractChildren(SchemaType type) {
@@ -238,11 +238,11 @@ public class MATCHINGCOMPONENTSImpl extends XmlComplexContentImpl implements MAT
 	}
 
 	public boolean isTransient(XmlObject xmlObject) {
-	   return OdxObjectUtils.isDescendantOf(this, xmlObject);
+	   return OdxObjectUtils.isTransient(this, xmlObject);
 	}
 
 	public boolean isVolatile(XmlObject xmlObject) {
-		return OdxObjectUtils.isAncestorOf(this,xmlObject);
+		return OdxObjectUtils.isVolatile(this,xmlObject);
 	}
 
 	public Collection getChildren() {
@@ -250,7 +250,7 @@ public class MATCHINGCOMPONENTSImpl extends XmlComplexContentImpl implements MAT
 	}
 
 	public XmlObject getClassChild(SchemaType[] schemaTypes) {
-		return OdxObjectUtils.getChildByTypes(this,schemaTypes);
+		return OdxObjectUtils.getClassChild(this,schemaTypes);
 	}
 	
 	public Collection getDoChildren(SchemaType[] schemaTypes)
@@ -312,11 +312,11 @@ public class MATCHINGCOMPONENTSImpl extends XmlComplexContentImpl implements MAT
 	}
 
 	public String setId(String newId) throws IllegalAccessException {
-		return OdxObjectUtils.setId(this,newId);
+		return OdxObjectUtils.getWrappedTextFor(this,newId);
 	}
 
 	public boolean isPDXObject() {
-		return OdxObjectUtils.isPDXObject(this);
+		return OdxObjectUtils.isPdx(this);
 	}
 
 	public DocumentBase getDocumentBase() {

@@ -100,7 +100,7 @@ implements com.jalsazo.odxbeans.v2_0_1.MATCHINGPARAMETER
    }
   	
   	public XmlObject getParentByType(SchemaType type) {
-  		 return OdxObjectUtils.findParentOfType(this, type);
+  		 return OdxObjectUtils.getParentByType(this, type);
   	}
 
 	public Collection getDoubleChildren(SchemaType type)
@@ -109,7 +109,7 @@ implements com.jalsazo.odxbeans.v2_0_1.MATCHINGPARAMETER
 	}
 
   	public XmlObject getConstChild(SchemaType aSchemaBean) {
-  		return OdxObjectUtils.getChildOfType(this, aSchemaBean);
+  		return OdxObjectUtils.getConstChild(this, aSchemaBean);
   	}
 
 	public Collection getAbstractChildren(SchemaType type) {
@@ -178,15 +178,15 @@ implements com.jalsazo.odxbeans.v2_0_1.MATCHINGPARAMETER
 	}
 	
     public String setShortName(String value) throws IllegalAccessException {
-    	return OdxObjectUtils.setShortNameValue(this, value);
+    	return OdxObjectUtils.getLabelFor(this, value);
     }
     
     public String setLongName(String value) throws IllegalAccessException {
-      return OdxObjectUtils.setLongNameValue(this, value);
+      return OdxObjectUtils.getCaptionFor(this, value);
   } 
 	
   public String setLongNameTI(String value) throws IllegalAccessException {
-		return OdxObjectUtils.setLongNameTIValue(this, value);
+		return OdxObjectUtils.getDetailFor(this, value);
 	}
   
   public void setDescription(String value)throws IllegalAccessException {
@@ -203,7 +203,7 @@ implements com.jalsazo.odxbeans.v2_0_1.MATCHINGPARAMETER
   }
   
   public String setOId(String value) throws IllegalAccessException {
-	  return OdxObjectUtils.setOIdValue(this, value);
+	  return OdxObjectUtils.getTextValueOrDefault(this, value);
   }
 	
 	
@@ -216,7 +216,7 @@ implements com.jalsazo.odxbeans.v2_0_1.MATCHINGPARAMETER
   }
   
   public String createXPath() {
-	  return OdxObjectUtils.generateXPath(this);
+	  return OdxObjectUtils.createXPath(this);
   }
   
   public String getId() {

@@ -80,7 +80,7 @@ public class MATCHINGREQUESTPARAMImpl extends com.jalsazo.odxbeans.v2_0_1.impl.P
     }
     
     public org.apache.xmlbeans.SchemaParticle getEnumParticle() {
-    	return OdxObjectUtils.getSchemaParticle(this);
+    	return OdxObjectUtils.getEnumParticle(this);
 	}
 
 	public boolean isThrowing()
@@ -90,7 +90,7 @@ public class MATCHINGREQUESTPARAMImpl extends com.jalsazo.odxbeans.v2_0_1.impl.P
 
     public String setId(String id) throws IllegalAccessException
     {
-        return OdxObjectUtils.setId(this, id);
+        return OdxObjectUtils.getWrappedTextFor(this, id);
     }
 
     public com.jalsazo.odxbeans.utils.convention.Convention getConventions()

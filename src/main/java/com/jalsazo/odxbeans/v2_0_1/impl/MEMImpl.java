@@ -73,7 +73,7 @@ public class MEMImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentIm
     }
     
     public org.apache.xmlbeans.SchemaParticle getEnumParticle() {
-    	return OdxObjectUtils.getSchemaParticle(this);
+    	return OdxObjectUtils.getEnumParticle(this);
 	}
 
 	public boolean isThrowing()
@@ -83,7 +83,7 @@ public class MEMImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentIm
 
     public String setId(String id) throws IllegalAccessException
     {
-        return OdxObjectUtils.setId(this, id);
+        return OdxObjectUtils.getWrappedTextFor(this, id);
     }
 
     public com.jalsazo.odxbeans.utils.convention.Convention getConventions()

@@ -115,7 +115,7 @@ public class MODELYEARImpl extends INFOCOMPONENTImpl implements MODELYEAR
     @Override
     public String setId(String id) throws IllegalAccessException
     {
-        return OdxObjectUtils.setId(this, id);
+        return OdxObjectUtils.getWrappedTextFor(this, id);
     }
     
     @Override
@@ -133,7 +133,7 @@ public class MODELYEARImpl extends INFOCOMPONENTImpl implements MODELYEAR
     @Override
     public Project getOdxProject()
     {
-        return OdxObjectUtils.getOdxProject(this);
+        return OdxObjectUtils.getProject2(this);
     }
     
     @Override

@@ -119,7 +119,7 @@ public class MODIFICATIONImpl extends XmlComplexContentImpl implements MODIFICAT
     @Override
     public String setId(String id) throws IllegalAccessException
     {
-        return OdxObjectUtils.setId(this, id);
+        return OdxObjectUtils.getWrappedTextFor(this, id);
     }
     
     @Override
@@ -137,7 +137,7 @@ public class MODIFICATIONImpl extends XmlComplexContentImpl implements MODIFICAT
     @Override
     public Project getOdxProject()
     {
-        return OdxObjectUtils.getOdxProject(this);
+        return OdxObjectUtils.getProject2(this);
     }
     
     @Override

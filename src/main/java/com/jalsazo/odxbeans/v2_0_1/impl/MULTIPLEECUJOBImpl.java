@@ -128,19 +128,19 @@ public class MULTIPLEECUJOBImpl extends XmlComplexContentImpl implements MULTIPL
   @Override
   public XmlObject getParent()
   {
-    return OdxObjectUtils.getParentObject(this);
+    return OdxObjectUtils.getParent(this);
   }
 
   @Override
   public String getXPath()
   {
-    return OdxObjectUtils.getXPathOf(this);
+    return OdxObjectUtils.getXPath(this);
   }
 
   @Override
   public SchemaParticle getEnumParticle()
   {
-    return OdxObjectUtils.getSchemaParticle(this);
+    return OdxObjectUtils.getEnumParticle(this);
   }
 
 
@@ -244,7 +244,7 @@ public class MULTIPLEECUJOBImpl extends XmlComplexContentImpl implements MULTIPL
     @Override
     public boolean hasElementID()
     {
-      return OdxObjectUtils.hasElementID(this);
+      return OdxObjectUtils.isDescribable(this);
     }
 
     @Override
@@ -363,7 +363,7 @@ public class MULTIPLEECUJOBImpl extends XmlComplexContentImpl implements MULTIPL
     @Override
     public String createXPath()
     {
-      return OdxObjectUtils.createXPathOf(this);
+      return OdxObjectUtils.createXPath(this);
     }
 
     /**

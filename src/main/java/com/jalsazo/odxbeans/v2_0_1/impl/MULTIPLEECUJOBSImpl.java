@@ -100,7 +100,7 @@ public class MULTIPLEECUJOBSImpl extends XmlComplexContentImpl implements MULTIP
 
     @Override
     public SchemaParticle getEnumParticle() {
-        return OdxObjectUtils.getSchemaParticle(this);
+        return OdxObjectUtils.getEnumParticle(this);
     }
 
     @Override
@@ -110,7 +110,7 @@ public class MULTIPLEECUJOBSImpl extends XmlComplexContentImpl implements MULTIP
 
     @Override
     public String setId(String id) throws IllegalAccessException {
-        return OdxObjectUtils.setId(this, id);
+        return OdxObjectUtils.getWrappedTextFor(this, id);
     }
 
     @Override
@@ -135,7 +135,7 @@ public class MULTIPLEECUJOBSImpl extends XmlComplexContentImpl implements MULTIP
 
     @Override
     public Collection getDoubleChildren(SchemaType type) {
-        return OdxObjectUtils.getDoubleChildren(this, type);
+        return OdxObjectUtils.collectChildren(this, type);
     }
 
     @Override
@@ -145,7 +145,7 @@ public class MULTIPLEECUJOBSImpl extends XmlComplexContentImpl implements MULTIP
 
     @Override
     public Collection getAbstractChildren(SchemaType type) {
-        return OdxObjectUtils.getAbstractChildren(this, type);
+        return OdxObjectUtils.getCachedChildren(this, type);
     }
 
     @Override
@@ -175,72 +175,72 @@ public class MULTIPLEECUJOBSImpl extends XmlComplexContentImpl implements MULTIP
 
     @Override
     public Collection getDoChildren(SchemaType[] type) {
-        return OdxObjectUtils.getDoChildren(this, type);
+        return OdxObjectUtils.getChildCollection(this, type);
     }
 
     @Override
     public boolean hasElementID() {
-        return OdxObjectUtils.hasElementID(this);
+        return OdxObjectUtils.isDescribable(this);
     }
 
     @Override
     public boolean hasShortName() {
-        return OdxObjectUtils.hasShortName(this);
+        return OdxObjectUtils.isDescribed(this);
     }
 
     @Override
     public boolean hasAttributeID() {
-        return OdxObjectUtils.hasAttributeID(this);
+        return OdxObjectUtils.isWrapped(this);
     }
 
     @Override
     public boolean isInheritable() {
-        return OdxObjectUtils.isInheritable(this);
+        return OdxObjectUtils.isReferenceLink(this);
     }
 
     @Override
     public boolean isEliminatable() {
-        return OdxObjectUtils.isEliminatable(this);
+        return OdxObjectUtils.isReferenceTarget(this);
     }
 
     @Override
     public XmlObject insertObject(SchemaType type) throws Exception {
-        return OdxObjectUtils.insertObject(this, type);
+        return OdxObjectUtils.getSchemaChild(this, type);
     }
 
     @Override
     public void removeObject(SchemaType type) throws Exception {
-        OdxObjectUtils.removeObject(this, type);
+        OdxObjectUtils.removeSchemaChild(this, type);
     }
 
     @Override
     public void setObject(SchemaType type, Object o) throws Exception {
-        OdxObjectUtils.setObject(this, type, o);
+        OdxObjectUtils.setSchemaChild(this, type, o);
     }
 
     @Override
     public Collection getPossibleChildElements(boolean addClonable) {
-        return OdxObjectUtils.getPossibleChildElements(this, addClonable);
+        return OdxObjectUtils.getSchemaTypes(this, addClonable);
     }
 
     @Override
     public String setShortName(String name) throws IllegalAccessException {
-        return OdxObjectUtils.setShortName(this, name);
+        return OdxObjectUtils.getLabelFor(this, name);
     }
 
     @Override
     public String setLongName(String longName) throws IllegalAccessException {
-        return OdxObjectUtils.setLongName(this, longName);
+        return OdxObjectUtils.getCaptionFor(this, longName);
     }
 
     @Override
     public String setLongNameTI(String longName) throws IllegalAccessException {
-        return OdxObjectUtils.setLongNameTI(this, longName);
+        return OdxObjectUtils.getDetailFor(this, longName);
     }
 
     @Override
     public void setDescription(String descr) throws IllegalAccessException {
-        OdxObjectUtils.setDescription(this, descr);
+        OdxObjectUtils.setDescriptionValue(this, descr);
     }
 
     @Override

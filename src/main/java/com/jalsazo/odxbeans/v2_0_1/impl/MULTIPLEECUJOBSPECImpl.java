@@ -148,14 +148,14 @@ public class MULTIPLEECUJOBSPECImpl extends ODXCATEGORYImpl implements MULTIPLEE
     @Override
     public Project getOdxProject()
     {
-        return OdxObjectUtils.getOdxProject(this);
+        return OdxObjectUtils.getProject2(this);
     }
 
 
     @Override
     public XmlObject getParentByType( SchemaType sType )
     {
-        return OdxObjectUtils.findParentOfType(this, sType);
+        return OdxObjectUtils.getParentByType(this, sType);
     }
 
     
@@ -169,7 +169,7 @@ public class MULTIPLEECUJOBSPECImpl extends ODXCATEGORYImpl implements MULTIPLEE
     @Override
     public XmlObject getConstChild( SchemaType sType )
     {
-        return OdxObjectUtils.getChildOfType(this, sType);
+        return OdxObjectUtils.getConstChild(this, sType);
     }
 
     
@@ -183,14 +183,14 @@ public class MULTIPLEECUJOBSPECImpl extends ODXCATEGORYImpl implements MULTIPLEE
     @Override
     public boolean isTransient( XmlObject target )
     {
-        return OdxObjectUtils.checkTransient(this, target);
+        return OdxObjectUtils.isTransient(this, target);
     }
 
     
     @Override
     public boolean isVolatile( XmlObject target )
     {
-        return OdxObjectUtils.checkVolatile(this, target);
+        return OdxObjectUtils.isVolatile(this, target);
     }
 
     
@@ -211,7 +211,7 @@ public class MULTIPLEECUJOBSPECImpl extends ODXCATEGORYImpl implements MULTIPLEE
     @Override
     public XmlObject getClassChild( SchemaType[] sTypes )
     {
-        return OdxObjectUtils.getChildOfTypes(this, sTypes);
+        return OdxObjectUtils.getClassChild(this, sTypes);
     }
 
     
@@ -351,7 +351,7 @@ public class MULTIPLEECUJOBSPECImpl extends ODXCATEGORYImpl implements MULTIPLEE
     @Override
     public String createXPath()
     {
-        return OdxObjectUtils.getGeneratedXPath(this);
+        return OdxObjectUtils.createXPath(this);
     }
 
     

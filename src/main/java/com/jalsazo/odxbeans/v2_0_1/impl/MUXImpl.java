@@ -127,7 +127,7 @@ public class MUXImpl extends COMPLEXDOPImpl implements MUX {
     * {@inheritDoc}
     */
    public Convention getConventions() {
-      return OdxObjectUtils.getConvention(this);
+      return OdxObjectUtils.getConventions(this);
    }
 
    /**
@@ -141,7 +141,7 @@ public class MUXImpl extends COMPLEXDOPImpl implements MUX {
     * {@inheritDoc}
     */
    public Project getOdxProject() {
-      return OdxObjectUtils.getOdxProject(this);
+      return OdxObjectUtils.getProject2(this);
    }
 
 
@@ -283,7 +283,7 @@ public class MUXImpl extends COMPLEXDOPImpl implements MUX {
     * {@inheritDoc}
     */
    public String setShortName(String text) throws IllegalAccessException {
-      return OdxObjectUtils.setShortName(this, text);
+      return OdxObjectUtils.getLabelFor(this, text);
    }
 
    /**
@@ -346,7 +346,7 @@ public class MUXImpl extends COMPLEXDOPImpl implements MUX {
     * {@inheritDoc}
     */
    public String createXPath() {
-      return OdxObjectUtils.getGeneratedXPath(this);
+      return OdxObjectUtils.createXPath(this);
    }
 
    /**

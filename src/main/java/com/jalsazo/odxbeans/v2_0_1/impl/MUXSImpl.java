@@ -128,7 +128,7 @@ public class MUXSImpl extends XmlComplexContentImpl implements MUXS {
     * {@inheritDoc}
     */
    public Convention getConventions() {
-      return OdxObjectUtils.getConvention(this);
+      return OdxObjectUtils.getConventions(this);
    }
 
    /**
@@ -142,7 +142,7 @@ public class MUXSImpl extends XmlComplexContentImpl implements MUXS {
     * {@inheritDoc}
     */
    public Project getOdxProject() {
-      return OdxObjectUtils.getOdxProject(this);
+      return OdxObjectUtils.getProject2(this);
    }
 
 
@@ -284,7 +284,7 @@ public class MUXSImpl extends XmlComplexContentImpl implements MUXS {
     * {@inheritDoc}
     */
    public String setShortName(String text) throws IllegalAccessException {
-      return OdxObjectUtils.setShortName(this, text);
+      return OdxObjectUtils.getLabelFor(this, text);
    }
 
    /**
@@ -347,7 +347,7 @@ public class MUXSImpl extends XmlComplexContentImpl implements MUXS {
     * {@inheritDoc}
     */
    public String createXPath() {
-      return OdxObjectUtils.getGeneratedXPath(this);
+      return OdxObjectUtils.createXPath(this);
    }
 
    /**

@@ -67,7 +67,7 @@ public class NEGOFFSETImpl extends TARGETADDROFFSETImpl implements NEGOFFSET
 	}
 
 	public SchemaParticle getEnumParticle() {
-		return OdxObjectUtils.getSchemaParticle(this);
+		return OdxObjectUtils.getEnumParticle(this);
 	}
 
 	public boolean isThrowing() {

@@ -77,15 +77,15 @@ public class NEGRESPONSEREFSImpl extends XmlComplexContentImpl implements NEGRES
 	}
 
 	public XmlObject getParent() {
-		return OdxObjectUtils.getParentElement(this);
+		return OdxObjectUtils.getParent(this);
 	}
 
 	public String getXPath() {
-		return OdxObjectUtils.buildXPath(this);
+		return OdxObjectUtils.getXPath(this);
 	}
 
 	public SchemaParticle getEnumParticle() {
-		return OdxObjectUtils.getParticle(this);
+		return OdxObjectUtils.getEnumParticle(this);
 	}
 
 	public boolean isThrowing() {
@@ -97,7 +97,7 @@ public class NEGRESPONSEREFSImpl extends XmlComplexContentImpl implements NEGRES
 	}
 
 	public Convention getConventions() {
-		return OdxObjectUtils.getConvention(this);
+		return OdxObjectUtils.getConventions(this);
 	}
 
 	public boolean isPDXObject() {
@@ -109,7 +109,7 @@ public class NEGRESPONSEREFSImpl extends XmlComplexContentImpl implements NEGRES
 	}
 
 	public XmlObject getParentByType(SchemaType sparent) {
-		return OdxObjectUtils.getParentOfType(this, sparent);
+		return OdxObjectUtils.getParentByType(this, sparent);
 	}
 
 	public Collection getDoubleChildren(SchemaType stype) {
@@ -221,7 +221,7 @@ public class NEGRESPONSEREFSImpl extends XmlComplexContentImpl implements NEGRES
 	}
 
 	public String createXPath() {
-		return OdxObjectUtils.generateXPath(this);
+		return OdxObjectUtils.createXPath(this);
 	}
 
 	public String getId() {

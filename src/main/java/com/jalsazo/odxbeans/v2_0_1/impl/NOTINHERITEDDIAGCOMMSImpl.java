@@ -86,17 +86,17 @@ public class NOTINHERITEDDIAGCOMMSImpl extends XmlComplexContentImpl implements 
 
     @Override
     public XmlObject getParent(){
-        return OdxObjectUtils.findParent(this);
+        return OdxObjectUtils.getParent(this);
     }
 
     @Override
     public String getXPath(){
-        return OdxObjectUtils.buildXPath(this);
+        return OdxObjectUtils.getXPath(this);
     }
 
     @Override
     public SchemaParticle getEnumParticle(){
-        return OdxObjectUtils.enumParticleOf(this);
+        return OdxObjectUtils.getEnumParticle(this);
     }
 
     @Override
@@ -111,7 +111,7 @@ public class NOTINHERITEDDIAGCOMMSImpl extends XmlComplexContentImpl implements 
 
     @Override
     public Convention getConventions(){
-        return OdxObjectUtils.conventionsOf(this);
+        return OdxObjectUtils.getConventions(this);
     }
 
     @Override
@@ -121,12 +121,12 @@ public class NOTINHERITEDDIAGCOMMSImpl extends XmlComplexContentImpl implements 
 
     @Override
     public Project getOdxProject(){
-        return OdxObjectUtils.getProject(this);
+        return OdxObjectUtils.getProject2(this);
     }
 
     @Override
     public XmlObject getParentByType(SchemaType sType){
-        return OdxObjectUtils.getAncestorOfType(this, sType);
+        return OdxObjectUtils.getParentByType(this, sType);
     }
 
     @Override
@@ -136,7 +136,7 @@ public class NOTINHERITEDDIAGCOMMSImpl extends XmlComplexContentImpl implements 
 
     @Override
     public XmlObject getConstChild(SchemaType sType){
-        return OdxObjectUtils.findConstChild(this, sType);
+        return OdxObjectUtils.getConstChild(this, sType);
     }
 
     @Override
@@ -146,17 +146,17 @@ public class NOTINHERITEDDIAGCOMMSImpl extends XmlComplexContentImpl implements 
 
     @Override
     public boolean isTransient(XmlObject parent){
-        return OdxObjectUtils.isTransientOf(this, parent);
+        return OdxObjectUtils.isTransient(this, parent);
     }
 
     @Override
     public boolean isVolatile(XmlObject parent){
-        return OdxObjectUtils.isVolatileOf(this, parent);
+        return OdxObjectUtils.isVolatile(this, parent);
     }
 
     @Override
     public Collection getDefaultChildren(){
-        return OdxObjectUtils.collectDefaultChildren(this);
+        return OdxObjectUtils.getDefaultChildren(this);
     }
 
     @Override
@@ -166,7 +166,7 @@ public class NOTINHERITEDDIAGCOMMSImpl extends XmlComplexContentImpl implements 
 
     @Override
     public XmlObject getClassChild(SchemaType[] condition){
-        return OdxObjectUtils.findClassChild(this, condition);
+        return OdxObjectUtils.getClassChild(this, condition);
     }
 
     @Override
@@ -266,7 +266,7 @@ public class NOTINHERITEDDIAGCOMMSImpl extends XmlComplexContentImpl implements 
 
     @Override
     public String createXPath(){
-        return OdxObjectUtils.generateXPath(this);
+        return OdxObjectUtils.createXPath(this);
     }
 
     @Override

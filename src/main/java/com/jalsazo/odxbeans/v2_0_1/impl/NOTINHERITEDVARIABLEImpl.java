@@ -82,17 +82,17 @@ public class NOTINHERITEDVARIABLEImpl extends XmlComplexContentImpl implements N
 
     @Override
     public XmlObject getParent(){
-        return OdxObjectUtils.findParent(this);
+        return OdxObjectUtils.getParent(this);
     }
 
     @Override
     public String getXPath(){
-        return OdxObjectUtils.buildXPath(this);
+        return OdxObjectUtils.getXPath(this);
     }
 
     @Override
     public SchemaParticle getEnumParticle(){
-        return OdxObjectUtils.enumParticleOf(this);
+        return OdxObjectUtils.getEnumParticle(this);
     }
 
     @Override
@@ -107,7 +107,7 @@ public class NOTINHERITEDVARIABLEImpl extends XmlComplexContentImpl implements N
 
     @Override
     public Convention getConventions(){
-        return OdxObjectUtils.conventionsOf(this);
+        return OdxObjectUtils.getConventions(this);
     }
 
     @Override
@@ -117,12 +117,12 @@ public class NOTINHERITEDVARIABLEImpl extends XmlComplexContentImpl implements N
 
     @Override
     public Project getOdxProject(){
-        return OdxObjectUtils.getProject(this);
+        return OdxObjectUtils.getProject2(this);
     }
 
     @Override
     public XmlObject getParentByType(SchemaType sType){
-        return OdxObjectUtils.getAncestorOfType(this, sType);
+        return OdxObjectUtils.getParentByType(this, sType);
     }
 
     @Override
@@ -132,7 +132,7 @@ public class NOTINHERITEDVARIABLEImpl extends XmlComplexContentImpl implements N
 
     @Override
     public XmlObject getConstChild(SchemaType sType){
-        return OdxObjectUtils.findConstChild(this, sType);
+        return OdxObjectUtils.getConstChild(this, sType);
     }
 
     @Override
@@ -142,17 +142,17 @@ public class NOTINHERITEDVARIABLEImpl extends XmlComplexContentImpl implements N
 
     @Override
     public boolean isTransient(XmlObject parent){
-        return OdxObjectUtils.isTransientOf(this, parent);
+        return OdxObjectUtils.isTransient(this, parent);
     }
 
     @Override
     public boolean isVolatile(XmlObject parent){
-        return OdxObjectUtils.isVolatileOf(this, parent);
+        return OdxObjectUtils.isVolatile(this, parent);
     }
 
     @Override
     public Collection getDefaultChildren(){
-        return OdxObjectUtils.collectDefaultChildren(this);
+        return OdxObjectUtils.getDefaultChildren(this);
     }
 
     @Override
@@ -162,7 +162,7 @@ public class NOTINHERITEDVARIABLEImpl extends XmlComplexContentImpl implements N
 
     @Override
     public XmlObject getClassChild(SchemaType[] condition){
-        return OdxObjectUtils.findClassChild(this, condition);
+        return OdxObjectUtils.getClassChild(this, condition);
     }
 
     @Override
@@ -262,7 +262,7 @@ public class NOTINHERITEDVARIABLEImpl extends XmlComplexContentImpl implements N
 
     @Override
     public String createXPath(){
-        return OdxObjectUtils.generateXPath(this);
+        return OdxObjectUtils.createXPath(this);
     }
 
     @Override

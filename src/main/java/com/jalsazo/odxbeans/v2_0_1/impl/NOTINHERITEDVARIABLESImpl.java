@@ -81,7 +81,7 @@ public class NOTINHERITEDVARIABLESImpl extends XmlComplexContentImpl implements 
 		return OdxObjectUtils.getWrappedTextFor(this, lid);
 	}
 	public Convention getConventions() {
-		return OdxObjectUtils.getConvention(this);
+		return OdxObjectUtils.getConventions(this);
 	}
 	public boolean isPDXObject() {
 		return OdxObjectUtils.isPdx(this);
@@ -96,7 +96,7 @@ public class NOTINHERITEDVARIABLESImpl extends XmlComplexContentImpl implements 
 		return OdxObjectUtils.collectChildren(this, childType);
 	}
 	public XmlObject getConstChild(final SchemaType childType) {
-		return OdxObjectUtils.getSingleChild(this, childType);
+		return OdxObjectUtils.getConstChild(this, childType);
 	}
 	public Collection getAbstractChildren(final SchemaType typeOfCollectedChildren) {
 		return OdxObjectUtils.getCachedChildren(this, typeOfCollectedChildren);
@@ -174,7 +174,7 @@ public class NOTINHERITEDVARIABLESImpl extends XmlComplexContentImpl implements 
 		return OdxObjectUtils.isUnitElement(this);
 	}
 	public String createXPath() {
-		return OdxObjectUtils.getGeneratedXPath(this);
+		return OdxObjectUtils.createXPath(this);
 	}
 	public String getId() {
 		return OdxObjectUtils.getWrappedText(this);

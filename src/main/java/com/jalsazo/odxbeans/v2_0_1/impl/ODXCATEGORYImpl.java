@@ -106,7 +106,7 @@ public class ODXCATEGORYImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     }
 
     public SchemaParticle getEnumParticle() {
-        return OdxObjectUtils.getSchemaParticle(this);
+        return OdxObjectUtils.getEnumParticle(this);
     }
 
     public boolean isThrowing() {
@@ -118,7 +118,7 @@ public class ODXCATEGORYImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
      * nothing and declares no checked exception.
      */
     public String setId(String id) throws IllegalAccessException {
-        return OdxObjectUtils.setId(this, id);
+        return OdxObjectUtils.getWrappedTextFor(this, id);
     }
 
     public Convention getConventions() {
@@ -218,7 +218,7 @@ public class ODXCATEGORYImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
      * returns nothing and declares no checked exception.
      */
     public String setShortName(String value) throws IllegalAccessException {
-        return OdxObjectUtils.setShortName(this, value);
+        return OdxObjectUtils.getLabelFor(this, value);
     }
 
     public String setLongName(String value) throws IllegalAccessException {

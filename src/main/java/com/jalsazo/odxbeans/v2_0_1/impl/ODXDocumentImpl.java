@@ -153,7 +153,7 @@ public class ODXDocumentImpl extends XmlComplexContentImpl implements ODXDocumen
 	}
 
 	public XmlObject getParentByType(SchemaType type) {
-		return OdxObjectUtils.findAncestorOfType(this, type);
+		return OdxObjectUtils.getParentByType(this, type);
 	}
 
 	public Collection getDoubleChildren(SchemaType sType) {
@@ -225,7 +225,7 @@ public class ODXDocumentImpl extends XmlComplexContentImpl implements ODXDocumen
 	}
 
 	public Collection getPossibleChildElements(boolean includeChildren) {
-		return OdxObjectUtils.collectPossibleChildElements(this, includeChildren);
+		return OdxObjectUtils.getSchemaTypes(this, includeChildren);
 	}
 
 	/**
@@ -269,7 +269,7 @@ public class ODXDocumentImpl extends XmlComplexContentImpl implements ODXDocumen
 	}
 
 	public String createXPath() {
-		return OdxObjectUtils.getGeneratedXPath(this);
+		return OdxObjectUtils.createXPath(this);
 	}
 
 	public String getId() {

@@ -117,7 +117,7 @@ public class ODXImpl extends XmlComplexContentImpl implements ODX
 	}
 
 	public XmlObject getParentByType(SchemaType type) {
-		return OdxObjectUtils.findAncestorOfType(this, type);
+		return OdxObjectUtils.getParentByType(this, type);
 	}
 
 	public Collection getDoubleChildren(SchemaType sType) {
@@ -189,7 +189,7 @@ public class ODXImpl extends XmlComplexContentImpl implements ODX
 	}
 
 	public Collection getPossibleChildElements(boolean includeChildren) {
-		return OdxObjectUtils.collectPossibleChildElements(this, includeChildren);
+		return OdxObjectUtils.getSchemaTypes(this, includeChildren);
 	}
 
 	public String setShortName(String name) throws IllegalAccessException {
@@ -233,7 +233,7 @@ public class ODXImpl extends XmlComplexContentImpl implements ODX
 	}
 
 	public String createXPath() {
-		return OdxObjectUtils.getGeneratedXPath(this);
+		return OdxObjectUtils.createXPath(this);
 	}
 
 	public String getId() {

@@ -59,7 +59,7 @@ public class OEMImpl extends INFOCOMPONENTImpl implements OEM {
     
     @Override
     public ODXDocument getDocument() {
-        return OdxObjectUtils.getDocument(this);
+        return OdxObjectUtils.getOdxDocument(this);
     }
     
     @Override
@@ -69,12 +69,12 @@ public class OEMImpl extends INFOCOMPONENTImpl implements OEM {
     
     @Override
     public CATALOGDocument getPDXDocument() {
-        return OdxObjectUtils.getPDXDocument(this);
+        return OdxObjectUtils.getCatalogDocument(this);
     }
     
     @Override
     public boolean isUnusedElement(XmlSink xmlSink, Options options) {
-        return OdxObjectUtils.isUnusedElement(this, xmlSink, options);
+        return OdxObjectUtils.isReferenceTo(this, xmlSink, options);
     }
     
     @Override
@@ -103,7 +103,7 @@ public class OEMImpl extends INFOCOMPONENTImpl implements OEM {
      */
     @Override
     public String setId(String newId) throws IllegalAccessException { 
-        return OdxObjectUtils.setId(this, newId);
+        return OdxObjectUtils.getWrappedTextFor(this, newId);
     }
     
     @Override
@@ -113,12 +113,12 @@ public class OEMImpl extends INFOCOMPONENTImpl implements OEM {
     
     @Override
     public boolean isPDXObject() {
-        return OdxObjectUtils.isPDXObject(this);
+        return OdxObjectUtils.isPdx(this);
     }
     
     @Override
     public Project getOdxProject() {
-        return OdxObjectUtils.getOdxProject(this);
+        return OdxObjectUtils.getProject2(this);
     }
     
     @Override
@@ -128,7 +128,7 @@ public class OEMImpl extends INFOCOMPONENTImpl implements OEM {
 
     @Override
     public Collection getDoubleChildren(SchemaType type) {
-        return OdxObjectUtils.getDoubleChildren(this, type);
+        return OdxObjectUtils.collectChildren(this, type);
     }
 
     @Override
@@ -138,7 +138,7 @@ public class OEMImpl extends INFOCOMPONENTImpl implements OEM {
 
     @Override
     public Collection getAbstractChildren(SchemaType type) {
-        return OdxObjectUtils.getAbstractChildren(this, type);
+        return OdxObjectUtils.getCachedChildren(this, type);
     }
 
     @Override
@@ -158,7 +158,7 @@ public class OEMImpl extends INFOCOMPONENTImpl implements OEM {
     
     @Override
     public DocumentBase getDocumentBase() {
-        return OdxObjectUtils.getDocumentBase(this);
+        return OdxObjectUtils.getProjectDocument(this);
     }
     
     @Override
@@ -168,32 +168,32 @@ public class OEMImpl extends INFOCOMPONENTImpl implements OEM {
 
     @Override
     public Collection getDoChildren(SchemaType[] types) {
-        return OdxObjectUtils.getDoChildren(this, types);
+        return OdxObjectUtils.getChildCollection(this, types);
     }
 
     @Override
     public boolean hasElementID() {
-        return OdxObjectUtils.hasElementID(this);
+        return OdxObjectUtils.isDescribable(this);
     }
 
     @Override
     public boolean hasShortName() {
-        return OdxObjectUtils.hasShortName(this);
+        return OdxObjectUtils.isDescribed(this);
     }
 
     @Override
     public boolean hasAttributeID() {
-        return OdxObjectUtils.hasAttributeID(this);
+        return OdxObjectUtils.isWrapped(this);
     }
 
     @Override
     public boolean isInheritable() {
-        return OdxObjectUtils.isInheritable(this);
+        return OdxObjectUtils.isReferenceLink(this);
     }
 
     @Override
     public boolean isEliminatable() {
-        return OdxObjectUtils.isEliminatable(this);
+        return OdxObjectUtils.isReferenceTarget(this);
     }
 
     /**
@@ -202,67 +202,67 @@ public class OEMImpl extends INFOCOMPONENTImpl implements OEM {
      */
     @Override
     public XmlObject insertObject(SchemaType type) throws Exception {
-        return OdxObjectUtils.insertObject(this, type);
+        return OdxObjectUtils.getSchemaChild(this, type);
     }
 
     @Override
     public void removeObject(SchemaType type) throws Exception {
-        OdxObjectUtils.removeObject(this, type);
+        OdxObjectUtils.removeSchemaChild(this, type);
     }
 
     @Override
     public void setObject(SchemaType type, Object value) throws Exception {
-        OdxObjectUtils.setObject(this, type, value);
+        OdxObjectUtils.setSchemaChild(this, type, value);
     }
     
     @Override
     public Collection getPossibleChildElements(boolean editable) {
-        return OdxObjectUtils.getPossibleChildElements(this, editable);
+        return OdxObjectUtils.getSchemaTypes(this, editable);
     }
     
     @Override
     public String setShortName(String newShortName) throws IllegalAccessException{
-        return OdxObjectUtils.setShortName(this, newShortName);
+        return OdxObjectUtils.getLabelFor(this, newShortName);
     }
     
     @Override
     public String setLongName(String newLongName) throws IllegalAccessException{
-        return OdxObjectUtils.setLongName(this, newLongName);
+        return OdxObjectUtils.getCaptionFor(this, newLongName);
     }
     
     @Override
     public String setLongNameTI(String newLongNameTI) throws IllegalAccessException{
-        return OdxObjectUtils.setLongNameTI(this, newLongNameTI);
+        return OdxObjectUtils.getDetailFor(this, newLongNameTI);
     }
     
     @Override
     public void setDescription(String newDescription) throws IllegalAccessException{
-        OdxObjectUtils.setDescription(this, newDescription);
+        OdxObjectUtils.setDescriptionValue(this, newDescription);
     }
     
     @Override
     public boolean hasAttributeOID() {
-        return OdxObjectUtils.hasAttributeOID(this);
+        return OdxObjectUtils.isTextual(this);
     }
     
     @Override
     public String getOId() {
-        return OdxObjectUtils.getOId(this);
+        return OdxObjectUtils.getTextValue(this);
     }
     
     @Override
     public String setOId(String newOId) throws IllegalAccessException{
-        return OdxObjectUtils.setOId(this, newOId);
+        return OdxObjectUtils.getTextValueOrDefault(this, newOId);
     }
     
     @Override
     public boolean isPastable() {
-        return OdxObjectUtils.isPastable(this);
+        return OdxObjectUtils.isNamedElement(this);
     }
     
     @Override
     public boolean isPasteParent() {
-        return OdxObjectUtils.isPasteParent(this);
+        return OdxObjectUtils.isUnitElement(this);
     }
     
     @Override
@@ -277,31 +277,31 @@ public class OEMImpl extends INFOCOMPONENTImpl implements OEM {
      */
     @Override
     public String getId() {
-        return OdxObjectUtils.getId(this);
+        return OdxObjectUtils.getWrappedText(this);
     }
     @Override
     public String getShortName() {
-        return OdxObjectUtils.getShortName(this);
+        return OdxObjectUtils.getBriefText(this);
     }
     
     @Override
     public String getLongName() {
-        return OdxObjectUtils.getLongName(this);
+        return OdxObjectUtils.getSummary(this);
     }
     
     @Override
     public String getLongNameTI() {
-        return OdxObjectUtils.getLongNameTI(this);
+        return OdxObjectUtils.getRemark(this);
     }
     
     @Override
     public String getDescriptionTI() {
-        return OdxObjectUtils.getDescriptionTI(this);
+        return OdxObjectUtils.getDescriptionText(this);
     }
     
     @Override
     public String getDescription() {
-        return OdxObjectUtils.getDescription(this);
+        return OdxObjectUtils.getDescriptionValue(this);
     }
 
 }

@@ -89,7 +89,7 @@ public class OIDElementImpl extends XmlComplexContentImpl implements OIDElement
 	}
 
 	public XmlObject getParent(){
-		return OdxObjectUtils.getShortName(this);
+		return OdxObjectUtils.getParent(this);
 	}
 
 	public String getXPath() {
@@ -117,7 +117,7 @@ public class OIDElementImpl extends XmlComplexContentImpl implements OIDElement
 	 * Gets the conventions object.
 	 */
 	public Convention getConventions() {
-		return OdxObjectUtils.getConvention(this);
+		return OdxObjectUtils.getConventions(this);
 	}
 
 	/**
@@ -132,7 +132,7 @@ public class OIDElementImpl extends XmlComplexContentImpl implements OIDElement
 	}
 
 	public XmlObject getParentByType(SchemaType sType) {
-		return OdxObjectUtils.findParentByType(this,sType);
+		return OdxObjectUtils.getParentByType(this,sType);
 	}
 	
 	public Collection getDoubleChildren(SchemaType sType) {
@@ -227,7 +227,7 @@ public class OIDElementImpl extends XmlComplexContentImpl implements OIDElement
 
 
 	public String setShortName(String name) throws IllegalAccessException {
-		return OdxObjectUtils.setShortName(this,name);
+		return OdxObjectUtils.getLabelFor(this,name);
 	}
 	
 	public String setLongName(String obj) throws IllegalAccessException {
@@ -272,7 +272,7 @@ public class OIDElementImpl extends XmlComplexContentImpl implements OIDElement
 	}
 	
 	public String createXPath() {
-		return OdxObjectUtils.getGeneratedXPath(this);
+		return OdxObjectUtils.createXPath(this);
 	}
 	
 	public String getId() {

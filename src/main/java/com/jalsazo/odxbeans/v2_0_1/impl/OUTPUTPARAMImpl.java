@@ -97,7 +97,7 @@ public class OUTPUTPARAMImpl extends XmlComplexContentImpl implements OUTPUTPARA
 	}
 
 	public XmlObject getParent(){
-		return OdxObjectUtils.getShortName(this);
+		return OdxObjectUtils.getParent(this);
 	}
 
 	public String getXPath() {
@@ -123,7 +123,7 @@ public class OUTPUTPARAMImpl extends XmlComplexContentImpl implements OUTPUTPARA
 	 * Gets the conventions object.
 	 */
 	public Convention getConventions() {
-		return OdxObjectUtils.getConvention(this);
+		return OdxObjectUtils.getConventions(this);
 	}
 
 	/**
@@ -138,7 +138,7 @@ public class OUTPUTPARAMImpl extends XmlComplexContentImpl implements OUTPUTPARA
 	}
 
 	public XmlObject getParentByType(SchemaType sType) {
-		return OdxObjectUtils.findParentByType(this,sType);
+		return OdxObjectUtils.getParentByType(this,sType);
 	}
 	
 	public Collection getDoubleChildren(SchemaType sType) {
@@ -231,7 +231,7 @@ public class OUTPUTPARAMImpl extends XmlComplexContentImpl implements OUTPUTPARA
 
 
 	public String setShortName(String name) throws IllegalAccessException {
-		return OdxObjectUtils.setShortName(this,name);
+		return OdxObjectUtils.getLabelFor(this,name);
 	}
 
 	
@@ -275,7 +275,7 @@ public class OUTPUTPARAMImpl extends XmlComplexContentImpl implements OUTPUTPARA
 	}
 	
 	public String createXPath() {
-		return OdxObjectUtils.getGeneratedXPath(this);
+		return OdxObjectUtils.createXPath(this);
 	}
 	
 	public String getId() {

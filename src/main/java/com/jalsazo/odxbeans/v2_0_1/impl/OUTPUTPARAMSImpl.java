@@ -102,7 +102,7 @@ public class OUTPUTPARAMSImpl extends org.apache.xmlbeans.impl.values.XmlComplex
 
 	public String setId( String ref ) throws IllegalAccessException
 	{
-		return OdxObjectUtils.setId( this, ref );
+		return OdxObjectUtils.getWrappedTextFor( this, ref );
 	}
 
 	public Convention getConventions(  )
@@ -127,7 +127,7 @@ public class OUTPUTPARAMSImpl extends org.apache.xmlbeans.impl.values.XmlComplex
 
 	public Collection getDoubleChildren( SchemaType type )
 	{
-		return OdxObjectUtils.getDoubleChildren(this, type);
+		return OdxObjectUtils.collectChildren(this, type);
 	}
 
 	public XmlObject getConstChild( SchemaType type )
@@ -137,7 +137,7 @@ public class OUTPUTPARAMSImpl extends org.apache.xmlbeans.impl.values.XmlComplex
 
 	public Collection getAbstractChildren( SchemaType type )
 	{
-		return OdxObjectUtils.getAbstractChildren(this, type);
+		return OdxObjectUtils.getCachedChildren(this, type);
 	}
 
 	public boolean isTransient( XmlObject fieldObject )
@@ -197,42 +197,42 @@ public class OUTPUTPARAMSImpl extends org.apache.xmlbeans.impl.values.XmlComplex
 
 	public XmlObject insertObject( SchemaType clazz ) throws Exception
 	{
-		return OdxObjectUtils.insertObject(this, clazz);
+		return OdxObjectUtils.getSchemaChild(this, clazz);
 	}
 
 	public void removeObject( SchemaType clazz ) throws Exception
 	{
-		OdxObjectUtils.removeObject(this, clazz);
+		OdxObjectUtils.removeSchemaChild(this, clazz);
 	}
 
 	public void setObject( SchemaType clazz, Object value ) throws Exception
 	{
-		OdxObjectUtils.setObject(this, clazz, value);
+		OdxObjectUtils.setSchemaChild(this, clazz, value);
 	}
 
 	public Collection getPossibleChildElements( boolean includeUsedSingleOccurenceElements )
 	{
-		return OdxObjectUtils.getPossibleChildElements(this, includeUsedSingleOccurenceElements);
+		return OdxObjectUtils.getSchemaTypes(this, includeUsedSingleOccurenceElements);
 	}
 
 	public String setShortName( String name ) throws IllegalAccessException
 	{
-		return OdxObjectUtils.setShortName(this, name);
+		return OdxObjectUtils.getLabelFor(this, name);
 	}
 
 	public String setLongName( String longName ) throws IllegalAccessException
 	{
-		return OdxObjectUtils.setLongName(this, longName);
+		return OdxObjectUtils.getCaptionFor(this, longName);
 	}
 
 	public String setLongNameTI( String longName ) throws IllegalAccessException
 	{
-		return OdxObjectUtils.setLongNameTI(this, longName);
+		return OdxObjectUtils.getDetailFor(this, longName);
 	}
 
 	public void setDescription( String description ) throws IllegalAccessException
 	{
-		OdxObjectUtils.setDescription(this, description);
+		OdxObjectUtils.setDescriptionValue(this, description);
 	}
 
 	public boolean hasAttributeOID(  )
@@ -247,7 +247,7 @@ public class OUTPUTPARAMSImpl extends org.apache.xmlbeans.impl.values.XmlComplex
 
 	public String setOId( String oid ) throws IllegalAccessException
 	{
-		return OdxObjectUtils.setOId(this, oid);
+		return OdxObjectUtils.getTextValueOrDefault(this, oid);
 	}
 
 	public boolean isPastable(  )

@@ -106,7 +106,7 @@ public class PARENTREFImpl extends XmlComplexContentImpl implements PARENTREF
     
     public SchemaParticle getEnumParticle()
     {
-        return OdxObjectUtils.getSchemaParticle(this);
+        return OdxObjectUtils.getEnumParticle(this);
     }
     
     public boolean isThrowing()
@@ -211,12 +211,12 @@ public class PARENTREFImpl extends XmlComplexContentImpl implements PARENTREF
     
     public XmlObject insertObject(SchemaType sType) throws Exception
     {
-        return OdxObjectUtils.insertObject(this, sType);
+        return OdxObjectUtils.getSchemaChild(this, sType);
     }
     
     public void removeObject(SchemaType sType) throws Exception
     {
-        OdxObjectUtils.removeObject(this, sType);
+        OdxObjectUtils.removeSchemaChild(this, sType);
     }
     
     public void setObject(SchemaType sType, Object obj) throws Exception
@@ -231,17 +231,17 @@ public class PARENTREFImpl extends XmlComplexContentImpl implements PARENTREF
     
     public String setShortName(String inString) throws IllegalAccessException
     {
-        return OdxObjectUtils.setShortName(this, inString);
+        return OdxObjectUtils.getLabelFor(this, inString);
     }
     
     public String setLongName(String inString) throws IllegalAccessException
     {
-        return OdxObjectUtils.setLongName(this, inString);
+        return OdxObjectUtils.getCaptionFor(this, inString);
     }
     
     public String setLongNameTI(String inString) throws IllegalAccessException
     {
-        return OdxObjectUtils.setLongNameTI(this, inString);
+        return OdxObjectUtils.getDetailFor(this, inString);
     }
     
     public void setDescription(String inString) throws IllegalAccessException
@@ -261,7 +261,7 @@ public class PARENTREFImpl extends XmlComplexContentImpl implements PARENTREF
     
     public String setOId(String linkCode) throws IllegalAccessException
     {
-        return OdxObjectUtils.setOId(this, linkCode);
+        return OdxObjectUtils.getTextValueOrDefault(this, linkCode);
     }
     
     public boolean isPastable()

@@ -87,7 +87,7 @@ public class PARENTREFSImpl extends XmlComplexContentImpl implements PARENTREFS 
 	}
 
 	public String setId(String id) throws IllegalAccessException {
-		return OdxObjectUtils.setId(this, id);
+		return OdxObjectUtils.getWrappedTextFor(this, id);
 	}
 
 	public Convention getConventions() {
@@ -179,7 +179,7 @@ public class PARENTREFSImpl extends XmlComplexContentImpl implements PARENTREFS 
 	}
 
 	public String setShortName(String text) throws IllegalAccessException {
-		return OdxObjectUtils.setShortName(this, text);
+		return OdxObjectUtils.getLabelFor(this, text);
 	}
 
 	public String setLongName(String text) throws IllegalAccessException {

@@ -82,7 +82,7 @@ public class PHYSCONSTImpl extends POSITIONABLEPARAMImpl implements PHYSCONST {
 	}
 
 	public String setId(String id) throws IllegalAccessException {
-		return OdxObjectUtils.setId(this, id);
+		return OdxObjectUtils.getWrappedTextFor(this, id);
 	}
 
 	public Convention getConventions() {
@@ -174,7 +174,7 @@ public class PHYSCONSTImpl extends POSITIONABLEPARAMImpl implements PHYSCONST {
 	}
 
 	public String setShortName(String text) throws IllegalAccessException {
-		return OdxObjectUtils.setShortName(this, text);
+		return OdxObjectUtils.getLabelFor(this, text);
 	}
 
 	public String setLongName(String text) throws IllegalAccessException {

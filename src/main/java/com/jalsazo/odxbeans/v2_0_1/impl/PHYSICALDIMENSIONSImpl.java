@@ -66,7 +66,7 @@ public class PHYSICALDIMENSIONSImpl extends XmlComplexContentImpl  implements PH
 	}
 	
 	public ODXDocument getODXDocument() {
-		return OdxObjectUtils.getODXDocument(this);
+		return OdxObjectUtils.getOdxDocument(this);
 	}
 	
 	public DIAGLAYER getDiagLayer() {
@@ -74,11 +74,11 @@ public class PHYSICALDIMENSIONSImpl extends XmlComplexContentImpl  implements PH
 	}
 	
 	public CATALOGDocument getPDXDocument() {
-		return OdxObjectUtils.getPDXDocument(this);
+		return OdxObjectUtils.getCatalogDocument(this);
 	}
 	
 	public boolean isUnusedElement(XmlSink unreferencedXRefsSink, Options options) {
-		return OdxObjectUtils.isUnusedElement(this, unreferencedXRefsSink, options);
+		return OdxObjectUtils.isReferenceTo(this, unreferencedXRefsSink, options);
 	}
 	
 	public XmlObject getParent() {
@@ -90,7 +90,7 @@ public class PHYSICALDIMENSIONSImpl extends XmlComplexContentImpl  implements PH
 	}
 	
 	public SchemaParticle getEnumParticle() {
-		return OdxObjectUtils.getSchemaParticle(this);
+		return OdxObjectUtils.getEnumParticle(this);
 	}
 	
 	public boolean isMandatory() {
@@ -103,7 +103,7 @@ public class PHYSICALDIMENSIONSImpl extends XmlComplexContentImpl  implements PH
 	 */
 	public String setId(String id) 
 	throws IllegalAccessException {
-		return OdxObjectUtils.setId(this, id);
+		return OdxObjectUtils.getWrappedTextFor(this, id);
 	}
 	
 	public Convention getConventions() {
@@ -111,11 +111,11 @@ public class PHYSICALDIMENSIONSImpl extends XmlComplexContentImpl  implements PH
 	}
 	
 	public boolean isPDXObject() {
-		return OdxObjectUtils.isPDXObject(this);
+		return OdxObjectUtils.isPdx(this);
 	}
 	
 	public com.jalsazo.odxbeans.utils.project.Project getOdxProject() {
-		return OdxObjectUtils.getOdxProject(this);
+		return OdxObjectUtils.getProject2(this);
 	}
 	
 	public XmlObject getParentByType(SchemaType type) {
@@ -127,7 +127,7 @@ public class PHYSICALDIMENSIONSImpl extends XmlComplexContentImpl  implements PH
 	}
 	
 	public XmlObject getConstChild(SchemaType type) {
-		return OdxObjectUtils.getChildByType(this, type);
+		return OdxObjectUtils.getConstChild(this, type);
 	}
 	
 	public Collection getDescendantsByType(SchemaType type) {
@@ -147,7 +147,7 @@ public class PHYSICALDIMENSIONSImpl extends XmlComplexContentImpl  implements PH
 	}
 	
 	public DocumentBase getDocumentBase() {
-		return OdxObjectUtils.getDocumentBase(this);
+		return OdxObjectUtils.getProjectDocument(this);
 	}
 	
 	public XmlObject getParentByTypes(SchemaType[] types) {
@@ -159,23 +159,23 @@ public class PHYSICALDIMENSIONSImpl extends XmlComplexContentImpl  implements PH
 	}
 	
 	public boolean hasElementID() {
-		return OdxObjectUtils.hasElementID(this);
+		return OdxObjectUtils.isDescribable(this);
 	}
 	
 	public boolean hasShortName() {
-		return OdxObjectUtils.hasShortName(this);
+		return OdxObjectUtils.isDescribed(this);
 	}
 	
 	public boolean hasAttributeID() {
-		return OdxObjectUtils.hasAttributeID(this);
+		return OdxObjectUtils.isWrapped(this);
 	}
 	
 	public boolean isInheritable() {
-		return OdxObjectUtils.isInheritable(this);
+		return OdxObjectUtils.isReferenceLink(this);
 	}
 	
 	public boolean isEliminatable() {
-		return OdxObjectUtils.isEliminatable(this);
+		return OdxObjectUtils.isReferenceTarget(this);
 	}
 	
 	/**
@@ -184,61 +184,61 @@ public class PHYSICALDIMENSIONSImpl extends XmlComplexContentImpl  implements PH
 	 */
 	public XmlObject insertObject(SchemaType objectType)
 	throws Exception {
-		return OdxObjectUtils.insertObject(this, objectType);
+		return OdxObjectUtils.getSchemaChild(this, objectType);
 	}
 	
 	public void removeObject(SchemaType objectType) throws Exception {
-		OdxObjectUtils.removeObject(this, objectType);
+		OdxObjectUtils.removeSchemaChild(this, objectType);
 	}
 	
 	public void setObject(SchemaType objectType, Object object) 
 	throws Exception {
-		OdxObjectUtils.setObject(this, objectType, object);
+		OdxObjectUtils.setSchemaChild(this, objectType, object);
 	}
 	
 	public Collection getPossibleChildElements(boolean onlyNewlyAddableElements) {
-		return OdxObjectUtils.getPossibleChildElements(this, onlyNewlyAddableElements);
+		return OdxObjectUtils.getSchemaTypes(this, onlyNewlyAddableElements);
 	}
 	
 	public String setShortName(String shortName) 
 	throws IllegalAccessException {
-		return OdxObjectUtils.setShortName(this, shortName);
+		return OdxObjectUtils.getLabelFor(this, shortName);
 	}
 	
 	public String setLongName(String value) 
 	throws IllegalAccessException {
-		return OdxObjectUtils.setLongName(this, value);
+		return OdxObjectUtils.getCaptionFor(this, value);
 	}
 	
 	public String setLongNameTI(String value) 
 	throws IllegalAccessException {
-		return OdxObjectUtils.setLongNameTI(this, value);
+		return OdxObjectUtils.getDetailFor(this, value);
 	}
 	
 	public void setDescription(String value) 
 	throws IllegalAccessException {
-		OdxObjectUtils.setDescription(this, value);
+		OdxObjectUtils.setDescriptionValue(this, value);
 	}
 	
 	public boolean hasAttributeOID() {
-		return OdxObjectUtils.hasAttributeOID(this);
+		return OdxObjectUtils.isTextual(this);
 	}
 	
 	public String getOId() {
-		return OdxObjectUtils.getOId(this);
+		return OdxObjectUtils.getTextValue(this);
 	}
 	
 	public String setOId(String value) 
 	throws IllegalAccessException {
-		return OdxObjectUtils.setOId(this, value);
+		return OdxObjectUtils.getTextValueOrDefault(this, value);
 	}
 	
 	public boolean isPastable() {
-		return OdxObjectUtils.isPastable(this);
+		return OdxObjectUtils.isNamedElement(this);
 	}
 	
 	public boolean isPasteParent() {
-		return OdxObjectUtils.isPasteParent(this);
+		return OdxObjectUtils.isUnitElement(this);
 	}
 	
 	public String createXPath() {
@@ -246,27 +246,27 @@ public class PHYSICALDIMENSIONSImpl extends XmlComplexContentImpl  implements PH
 	}
 	
 	public String getId() {
-		return OdxObjectUtils.getId(this);
+		return OdxObjectUtils.getWrappedText(this);
 	}
 	
 	public String getShortName() {
-		return OdxObjectUtils.getShortName(this);
+		return OdxObjectUtils.getBriefText(this);
 	}
 	
 	public String getLongName() {
-		return OdxObjectUtils.getLongName(this);
+		return OdxObjectUtils.getSummary(this);
 	}
 	
 	public String getLongNameTI() {
-		return OdxObjectUtils.getLongNameTI(this);
+		return OdxObjectUtils.getRemark(this);
 	}
 	
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionTI(this);
+		return OdxObjectUtils.getDescriptionText(this);
 	}
 	
 	public String getDescription() {
-		return OdxObjectUtils.getDescription(this);
+		return OdxObjectUtils.getDescriptionValue(this);
 	}
 	
 	

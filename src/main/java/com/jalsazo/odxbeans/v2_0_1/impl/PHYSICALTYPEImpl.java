@@ -36,17 +36,17 @@ public PHYSICALTYPEImpl(org.apache.xmlbeans.SchemaType sType)
 	return OdxObjectUtils.getCategory(this);
  }
  public com.jalsazo.odxbeans.v2_0_1.ODXDocument getDocument() {
-	 return OdxObjectUtils.getDocument(this);
+	 return OdxObjectUtils.getOdxDocument(this);
  }
  public com.jalsazo.odxbeans.v2_0_1.DIAGLAYER getDiagLayer() {
 	 return OdxObjectUtils.getDiagLayer(this);
  }
  public com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.CATALOGDocument getPDXDocument() {
-	 return OdxObjectUtils.getPDXDocument(this);
+	 return OdxObjectUtils.getCatalogDocument(this);
  }
  
  public boolean isUnusedElement(com.jalsazo.odxbeans.utils.XmlSink sink, com.jalsazo.odxbeans.common.Options options) {
-	 return OdxObjectUtils.isUnusedElement(this,sink, options);
+	 return OdxObjectUtils.isReferenceTo(this,sink, options);
  }
 
  public XmlObject getParent() {
@@ -58,7 +58,7 @@ public PHYSICALTYPEImpl(org.apache.xmlbeans.SchemaType sType)
  }
  
  public SchemaParticle getEnumParticle() {
-	 return OdxObjectUtils.getSchemaParticle(this);
+	 return OdxObjectUtils.getEnumParticle(this);
  }
  
  public boolean isThrowing() {
@@ -70,7 +70,7 @@ public PHYSICALTYPEImpl(org.apache.xmlbeans.SchemaType sType)
   * holds for the other name and id setters below.
   */
  public String setId(String newId) throws IllegalAccessException {
-	 return OdxObjectUtils.setId(this,newId);
+	 return OdxObjectUtils.getWrappedTextFor(this,newId);
  }
 
  public Convention getConventions() {
@@ -78,11 +78,11 @@ public PHYSICALTYPEImpl(org.apache.xmlbeans.SchemaType sType)
  }
 
  public boolean isPDXObject() {
-	 return OdxObjectUtils.isPDXObject(this);
+	 return OdxObjectUtils.isPdx(this);
  }
 
  public Project getOdxProject() {
-	 return OdxObjectUtils.getOdxProject(this);
+	 return OdxObjectUtils.getProject2(this);
  }
 
 // dynamic schema based methods 
@@ -94,7 +94,7 @@ public PHYSICALTYPEImpl(org.apache.xmlbeans.SchemaType sType)
  }
 
  public Collection getDoubleChildren(SchemaType stype) {
-	 return OdxObjectUtils.getDoubleChildren(this, stype);
+	 return OdxObjectUtils.collectChildren(this, stype);
  }
 
  public XmlObject getConstChild(SchemaType stype) {
@@ -102,7 +102,7 @@ public PHYSICALTYPEImpl(org.apache.xmlbeans.SchemaType sType)
  }
 
  public Collection getAbstractChildren(SchemaType stype) {
-	 return OdxObjectUtils.getAbstractChildren(this, stype);
+	 return OdxObjectUtils.getCachedChildren(this, stype);
  }
 
 
@@ -120,7 +120,7 @@ public PHYSICALTYPEImpl(org.apache.xmlbeans.SchemaType sType)
  }
 
  public DocumentBase getDocumentBase() {
-	 return OdxObjectUtils.getDocumentBase(this);
+	 return OdxObjectUtils.getProjectDocument(this);
  }
 
  public XmlObject getClassChild(SchemaType[] stypes) {
@@ -128,79 +128,79 @@ public PHYSICALTYPEImpl(org.apache.xmlbeans.SchemaType sType)
  }
 
  public Collection getDoChildren(SchemaType[] stypes) {
-	 return OdxObjectUtils.getDoChildren(this, stypes);
+	 return OdxObjectUtils.getChildCollection(this, stypes);
  }
 
  public boolean hasElementID() {
-	 return OdxObjectUtils.hasElementID(this);
+	 return OdxObjectUtils.isDescribable(this);
  }
 
  public boolean hasShortName() {
-	 return OdxObjectUtils.hasShortName(this);
+	 return OdxObjectUtils.isDescribed(this);
  }
 
  public boolean hasAttributeID() {
-	 return OdxObjectUtils.hasAttributeID(this);
+	 return OdxObjectUtils.isWrapped(this);
  }
 
  public boolean isInheritable() {
-	 return OdxObjectUtils.isInheritable(this);
+	 return OdxObjectUtils.isReferenceLink(this);
  }
 
  public boolean isEliminatable() {
-	 return OdxObjectUtils.isEliminatable(this);
+	 return OdxObjectUtils.isReferenceTarget(this);
  }
 
  public XmlObject insertObject(SchemaType stype) throws Exception {
-	 return OdxObjectUtils.insertObject(this, stype);
+	 return OdxObjectUtils.getSchemaChild(this, stype);
  }
 
  public void removeObject(SchemaType stype) throws Exception {
-	 OdxObjectUtils.removeObject(this, stype);
+	 OdxObjectUtils.removeSchemaChild(this, stype);
  }
 	 
  public void setObject(SchemaType stype, Object value) throws Exception {
-	 OdxObjectUtils.setObject(this, stype, value);
+	 OdxObjectUtils.setSchemaChild(this, stype, value);
  }
 
  public Collection getPossibleChildElements(boolean canReplace) {
-	 return OdxObjectUtils.getPossibleChildElements(this, canReplace);
+	 return OdxObjectUtils.getSchemaTypes(this, canReplace);
  }
 
  public String setShortName(String newShortName) throws IllegalAccessException {
-	 return OdxObjectUtils.setShortName(this, newShortName);
+	 return OdxObjectUtils.getLabelFor(this, newShortName);
  }
 
  public String setLongName(String newLongName) throws IllegalAccessException {
-	 return OdxObjectUtils.setLongName(this, newLongName);
+	 return OdxObjectUtils.getCaptionFor(this, newLongName);
  }
 
  public String setLongNameTI(String ti) throws IllegalAccessException {
-	 return OdxObjectUtils.setLongNameTI(this, ti);
+	 return OdxObjectUtils.getDetailFor(this, ti);
  }
 
  public void setDescription(String newValue) throws IllegalAccessException {
-	 OdxObjectUtils.setDescription(this, newValue);
+	 OdxObjectUtils.setDescriptionValue(this, newValue);
  }
 
  public boolean hasAttributeOID() {
-	 return OdxObjectUtils.hasAttributeOID(this);
+	 return OdxObjectUtils.isTextual(this);
  }
 
  public String getOId() {
-	 return OdxObjectUtils.getOId(this);
+	 return OdxObjectUtils.getTextValue(this);
  }
 
  public String setOId(String newValue) throws IllegalAccessException {
-	 return OdxObjectUtils.setOId(this, newValue);
+	 return OdxObjectUtils.getTextValueOrDefault(this, newValue);
  }
 
  public boolean isPastable() {
-	 return OdxObjectUtils.isPastable(this);
+	 return OdxObjectUtils.isNamedElement(this);
  }
 
  public boolean isPasteParent() {
-	 return OdxObjectUtils.isPasteParent(this);
+	 return OdxObjectUtils.isUnitElement(this);
  }
 
  public String createXPath() {
@@ -208,27 +208,27 @@ public PHYSICALTYPEImpl(org.apache.xmlbeans.SchemaType sType)
  }
 
  public String getId() {
-	 return OdxObjectUtils.getId(this);
+	 return OdxObjectUtils.getWrappedText(this);
  }
 
  public String getShortName() {
-	 return OdxObjectUtils.getShortName(this);
+	 return OdxObjectUtils.getBriefText(this);
  }
 
  public String getLongName() {
-	 return OdxObjectUtils.getLongName(this);
+	 return OdxObjectUtils.getSummary(this);
  }
 
  public String getLongNameTI() {
-	 return OdxObjectUtils.getLongNameTI(this);
+	 return OdxObjectUtils.getRemark(this);
  }
 
  public String getDescriptionTI() {
-	return OdxObjectUtils.getDescriptionTI(this);
+	return OdxObjectUtils.getDescriptionText(this);
 }
 
 public String getDescription() {
-	return OdxObjectUtils.getDescription(this);
+	return OdxObjectUtils.getDescriptionValue(this);
 }
 
 /**

@@ -80,7 +80,7 @@ public class PHYSICALVEHICLELINKImpl extends XmlComplexContentImpl implements PH
 	}
 
 	public CATALOGDocument getPDXDocument() {
-		return OdxObjectUtils.getPdxDocument(this);
+		return OdxObjectUtils.getCatalogDocument(this);
 	}
 	
 	public boolean isUnusedElement(XmlSink xmlSink, Options threadSafeOptions) {
@@ -200,7 +200,7 @@ public class PHYSICALVEHICLELINKImpl extends XmlComplexContentImpl implements PH
 	}
 	
 	public String setShortName(String newValue) throws IllegalAccessException {
-		return OdxObjectUtils.setShortName(this,newValue);
+		return OdxObjectUtils.getLabelFor(this,newValue);
 	}
 	
 	public String setLongName(String newValue) throws IllegalAccessException {

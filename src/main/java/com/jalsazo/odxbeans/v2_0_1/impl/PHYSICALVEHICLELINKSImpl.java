@@ -66,15 +66,15 @@ public class PHYSICALVEHICLELINKSImpl extends XmlComplexContentImpl
   }
 
   public ODXDocument getDocument() {
-    return OdxObjectUtils.getDocument(this);
+    return OdxObjectUtils.getOdxDocument(this);
   }
 
   public CATALOGDocument getPDXDocument() {
-    return OdxObjectUtils.getPDXDocument(this);
+    return OdxObjectUtils.getCatalogDocument(this);
   }
 
   public boolean isUnusedElement(XmlSink sink, Options flags) {
-    return OdxObjectUtils.isUnusedElement(this, sink, flags);
+    return OdxObjectUtils.isReferenceTo(this, sink, flags);
   }
 
   public XmlObject getParent() {
@@ -94,7 +94,7 @@ public class PHYSICALVEHICLELINKSImpl extends XmlComplexContentImpl
   }
 
   public String setId(String stringId) throws IllegalAccessException {
-    return OdxObjectUtils.setId(this, stringId);
+    return OdxObjectUtils.getWrappedTextFor(this, stringId);
   }
 
   public Convention getConventions() {
@@ -102,11 +102,11 @@ public class PHYSICALVEHICLELINKSImpl extends XmlComplexContentImpl
   }
 
   public boolean isPDXObject() {
-    return OdxObjectUtils.isPDXObject(this);
+    return OdxObjectUtils.isPdx(this);
   }
 
   public Project getOdxProject() {
-    return OdxObjectUtils.getOdxProject(this);
+    return OdxObjectUtils.getProject2(this);
   }
 
   public XmlObject getParentByType(SchemaType type) {
@@ -114,7 +114,7 @@ public class PHYSICALVEHICLELINKSImpl extends XmlComplexContentImpl
   }
 
   public Collection getDoubleChildren(SchemaType sType) {
-    return OdxObjectUtils.getDoubleChildren(this, sType);
+    return OdxObjectUtils.collectChildren(this, sType);
   }
 
   public XmlObject getConstChild(SchemaType sType) {
@@ -122,7 +122,7 @@ public class PHYSICALVEHICLELINKSImpl extends XmlComplexContentImpl
   }
 
   public Collection getAbstractChildren(SchemaType sType) {
-    return OdxObjectUtils.getAbstractChildren(this, sType);
+    return OdxObjectUtils.getCachedChildren(this, sType);
   }
 
   public boolean isTransient(XmlObject child) {
@@ -138,7 +138,7 @@ public class PHYSICALVEHICLELINKSImpl extends XmlComplexContentImpl
   }
 
   public DocumentBase getDocumentBase() {
-    return OdxObjectUtils.getDocumentBase(this);
+    return OdxObjectUtils.getProjectDocument(this);
   }
 
   public XmlObject getClassChild(SchemaType[] sTypes) {
@@ -146,79 +146,79 @@ public class PHYSICALVEHICLELINKSImpl extends XmlComplexContentImpl
   }
 
   public Collection getDoChildren(SchemaType[] sTypes) {
-    return OdxObjectUtils.getDoChildren(this, sTypes);
+    return OdxObjectUtils.getChildCollection(this, sTypes);
   }
 
   public boolean hasElementID() {
-    return OdxObjectUtils.hasElementID(this);
+    return OdxObjectUtils.isDescribable(this);
   }
 
   public boolean hasShortName() {
-    return OdxObjectUtils.hasShortName(this);
+    return OdxObjectUtils.isDescribed(this);
   }
 
   public boolean hasAttributeID() {
-    return OdxObjectUtils.hasAttributeID(this);
+    return OdxObjectUtils.isWrapped(this);
   }
 
   public boolean isInheritable() {
-    return OdxObjectUtils.isInheritable(this);
+    return OdxObjectUtils.isReferenceLink(this);
   }
 
   public boolean isEliminatable() {
-    return OdxObjectUtils.isEliminatable(this);
+    return OdxObjectUtils.isReferenceTarget(this);
   }
 
   public XmlObject insertObject(SchemaType type) throws Exception {
-    return OdxObjectUtils.insertObject(this, type);
+    return OdxObjectUtils.getSchemaChild(this, type);
   }
 
   public void removeObject(SchemaType type) throws Exception {
-    OdxObjectUtils.removeObject(this, type);
+    OdxObjectUtils.removeSchemaChild(this, type);
   }
 
   public void setObject(SchemaType type, Object value) throws Exception {
-    OdxObjectUtils.setObject(this, type, value);
+    OdxObjectUtils.setSchemaChild(this, type, value);
   }
 
   public Collection getPossibleChildElements(boolean elimOnly) {
-    return OdxObjectUtils.getPossibleChildElements(this, elimOnly);
+    return OdxObjectUtils.getSchemaTypes(this, elimOnly);
   }
 
   public String setShortName(String stringShortName) throws IllegalAccessException {
-    return OdxObjectUtils.setShortName(this, stringShortName);
+    return OdxObjectUtils.getLabelFor(this, stringShortName);
   }
 
   public String setLongName(String stringLongName) throws IllegalAccessException {
-    return OdxObjectUtils.setLongName(this, stringLongName);
+    return OdxObjectUtils.getCaptionFor(this, stringLongName);
   }
 
   public String setLongNameTI(String longNameTI) throws IllegalAccessException {
-    return OdxObjectUtils.setLongNameTI(this, longNameTI);
+    return OdxObjectUtils.getDetailFor(this, longNameTI);
   }
 
   public void setDescription(String stringDesc) throws IllegalAccessException {
-    OdxObjectUtils.setDescription(this, stringDesc);
+    OdxObjectUtils.setDescriptionValue(this, stringDesc);
   }
 
   public boolean hasAttributeOID() {
-    return OdxObjectUtils.hasAttributeOID(this);
+    return OdxObjectUtils.isTextual(this);
   }
 
   public String getOId() {
-    return OdxObjectUtils.getOId(this);
+    return OdxObjectUtils.getTextValue(this);
   }
 
   public String setOId(String stringId) throws IllegalAccessException {
-    return OdxObjectUtils.setOId(this, stringId);
+    return OdxObjectUtils.getTextValueOrDefault(this, stringId);
   }
 
   public boolean isPastable() {
-    return OdxObjectUtils.isPastable(this);
+    return OdxObjectUtils.isNamedElement(this);
   }
 
   public boolean isPasteParent() {
-    return OdxObjectUtils.isPasteParent(this);
+    return OdxObjectUtils.isUnitElement(this);
   }
 
   public String createXPath() {
@@ -226,27 +226,27 @@ public class PHYSICALVEHICLELINKSImpl extends XmlComplexContentImpl
   }
 
   public String getId() {
-    return OdxObjectUtils.getId(this);
+    return OdxObjectUtils.getWrappedText(this);
   }
 
   public String getShortName() {
-    return OdxObjectUtils.getShortName(this);
+    return OdxObjectUtils.getBriefText(this);
   }
 
   public String getLongName() {
-    return OdxObjectUtils.getLongName(this);
+    return OdxObjectUtils.getSummary(this);
   }
 
   public String getLongNameTI() {
-    return OdxObjectUtils.getLongNameTI(this);
+    return OdxObjectUtils.getRemark(this);
   }
 
   public String getDescriptionTI() {
-    return OdxObjectUtils.getDescriptionTI(this);
+    return OdxObjectUtils.getDescriptionText(this);
   }
 
   public String getDescription() {
-    return OdxObjectUtils.getDescription(this);
+    return OdxObjectUtils.getDescriptionValue(this);
   }
 
   public int indexOf(XmlObject o) {

@@ -222,7 +222,7 @@ public class PHYSMEMImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
 
 	@Override
 	public String setShortName(String brieftext) throws IllegalAccessException {
-		return OdxObjectUtils.setShortName(this, brieftext);
+		return OdxObjectUtils.getLabelFor(this, brieftext);
 	}
 
 	@Override

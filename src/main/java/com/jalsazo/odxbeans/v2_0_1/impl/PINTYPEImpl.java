@@ -117,7 +117,7 @@ public class PINTYPEImpl extends JavaStringEnumerationHolderEx implements PINTYP
 
 	@Override
 	public Convention getConventions() {
-		return OdxObjectUtils.getConvention(this);
+		return OdxObjectUtils.getConventions(this);
 	}
 
 	@Override

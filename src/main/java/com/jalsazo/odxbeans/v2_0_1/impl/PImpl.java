@@ -112,7 +112,7 @@ public class PImpl extends FlowImpl implements com.jalsazo.odxbeans.v2_0_1.P {
   }
 
   public XmlObject getConstChild(SchemaType scheemaType) {
-    return OdxObjectUtils.getSchemaChild(this, scheemaType);
+    return OdxObjectUtils.getConstChild(this, scheemaType);
   }
 
   public Collection getAbstractChildren(SchemaType clsType) {
@@ -164,7 +164,7 @@ public class PImpl extends FlowImpl implements com.jalsazo.odxbeans.v2_0_1.P {
   }
 
   public XmlObject insertObject(SchemaType element) throws Exception {
-    return OdxObjectUtils.insertSchemaChild(this, element);  
+    return OdxObjectUtils.getSchemaChild(this, element);  
   }
 
   public void removeObject(SchemaType schemaType) throws Exception {
@@ -337,7 +337,7 @@ public class PImpl extends FlowImpl implements com.jalsazo.odxbeans.v2_0_1.P {
 	  }
 
 	  public XmlObject getConstChild(SchemaType scheemaType) {
-		  return OdxObjectUtils.getSchemaChild(this, scheemaType);
+		  return OdxObjectUtils.getConstChild(this, scheemaType);
 	  }
 
 	  public Collection getAbstractChildren(SchemaType clsType) {
@@ -389,7 +389,7 @@ public class PImpl extends FlowImpl implements com.jalsazo.odxbeans.v2_0_1.P {
 	  }
 
 	  public XmlObject insertObject(SchemaType element) throws Exception {
-		  return OdxObjectUtils.insertSchemaChild(this, element);
+		  return OdxObjectUtils.getSchemaChild(this, element);
 	  }
 
 	  public void removeObject(SchemaType schemaType) throws Exception {

@@ -99,7 +99,7 @@ public class POSITIONABLEPARAMImpl extends PARAMImpl implements com.jalsazo.odxb
   }
 
   public XmlObject getConstChild(SchemaType scheemaType) {
-    return OdxObjectUtils.getSchemaChild(this, scheemaType);
+    return OdxObjectUtils.getConstChild(this, scheemaType);
   }
 
   public Collection getAbstractChildren(SchemaType clsType) {
@@ -151,7 +151,7 @@ public class POSITIONABLEPARAMImpl extends PARAMImpl implements com.jalsazo.odxb
   }
 
   public XmlObject insertObject(SchemaType element) throws Exception {
-    return OdxObjectUtils.insertSchemaChild(this, element);  
+    return OdxObjectUtils.getSchemaChild(this, element);  
   }
 
   public void removeObject(SchemaType schemaType) throws Exception {

@@ -99,7 +99,7 @@ public class POSRESPONSESImpl extends XmlComplexContentImpl implements POSRESPON
     
     public Convention getConventions()
     {
-        return OdxObjectUtils.getConvention(this);
+        return OdxObjectUtils.getConventions(this);
     }
     
     public boolean isPDXObject()
@@ -254,7 +254,7 @@ public class POSRESPONSESImpl extends XmlComplexContentImpl implements POSRESPON
     
     public String createXPath()
     {
-        return OdxObjectUtils.getGeneratedXPath(this);
+        return OdxObjectUtils.createXPath(this);
     }
     
     public String getId()

@@ -93,7 +93,7 @@ public class PROGCODEImpl extends XmlComplexContentImpl implements PROGCODE
     
     public Convention getConventions()
     {
-        return OdxObjectUtils.getConvention(this);
+        return OdxObjectUtils.getConventions(this);
     }
     
     public boolean isPDXObject()
@@ -248,7 +248,7 @@ public class PROGCODEImpl extends XmlComplexContentImpl implements PROGCODE
     
     public String createXPath()
     {
-        return OdxObjectUtils.getGeneratedXPath(this);
+        return OdxObjectUtils.createXPath(this);
     }
     
     public String getId()

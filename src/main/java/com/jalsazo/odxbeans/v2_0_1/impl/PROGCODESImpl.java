@@ -78,7 +78,7 @@ public class PROGCODESImpl extends XmlComplexContentImpl implements PROGCODES {
     }
 
     public SchemaParticle getEnumParticle() {
-        return OdxObjectUtils.getSchemaParticle(this);
+        return OdxObjectUtils.getEnumParticle(this);
     }
 
     public boolean isThrowing() {
@@ -110,7 +110,7 @@ public class PROGCODESImpl extends XmlComplexContentImpl implements PROGCODES {
     }
 
     public XmlObject getConstChild(SchemaType childType) {
-        return OdxObjectUtils.getChildByType(this, childType);
+        return OdxObjectUtils.getConstChild(this, childType);
     }
 
     public Collection getAbstractChildren(SchemaType type) {
@@ -134,7 +134,7 @@ public class PROGCODESImpl extends XmlComplexContentImpl implements PROGCODES {
     }
 
     public XmlObject getClassChild(SchemaType[] types) {
-        return OdxObjectUtils.getChildByTypes(this, types);
+        return OdxObjectUtils.getClassChild(this, types);
     }
 
     public Collection getDoChildren(SchemaType[] types) {
@@ -142,7 +142,7 @@ public class PROGCODESImpl extends XmlComplexContentImpl implements PROGCODES {
     }
 
     public boolean hasElementID() {
-        return OdxObjectUtils.hasElementID(this);
+        return OdxObjectUtils.isDescribable(this);
     }
 
     public boolean hasShortName() {

@@ -75,7 +75,7 @@ public class PROJECTIDENTImpl extends XmlComplexContentImpl implements PROJECTID
     }
 
     public SchemaParticle getEnumParticle() {
-        return OdxObjectUtils.getSchemaParticle(this);
+        return OdxObjectUtils.getEnumParticle(this);
     }
 
     public boolean isThrowing() {
@@ -107,7 +107,7 @@ public class PROJECTIDENTImpl extends XmlComplexContentImpl implements PROJECTID
     }
 
     public XmlObject getConstChild(SchemaType childType) {
-        return OdxObjectUtils.getChildByType(this, childType);
+        return OdxObjectUtils.getConstChild(this, childType);
     }
 
     public Collection getAbstractChildren(SchemaType type) {
@@ -131,7 +131,7 @@ public class PROJECTIDENTImpl extends XmlComplexContentImpl implements PROJECTID
     }
 
     public XmlObject getClassChild(SchemaType[] types) {
-        return OdxObjectUtils.getChildByTypes(this, types);
+        return OdxObjectUtils.getClassChild(this, types);
     }
 
     public Collection getDoChildren(SchemaType[] types) {
@@ -139,7 +139,7 @@ public class PROJECTIDENTImpl extends XmlComplexContentImpl implements PROJECTID
     }
 
     public boolean hasElementID() {
-        return OdxObjectUtils.hasElementID(this);
+        return OdxObjectUtils.isDescribable(this);
     }
 
     public boolean hasShortName() {

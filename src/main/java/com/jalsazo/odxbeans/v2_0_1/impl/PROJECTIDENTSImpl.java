@@ -126,7 +126,7 @@ public class PROJECTIDENTSImpl
 
     public XmlObject getParentByType( SchemaType type )
     {
-        return OdxObjectUtils.findParentByType( this, type );
+        return OdxObjectUtils.getParentByType( this, type );
     }
 
     public Collection getDoubleChildren( SchemaType type )
@@ -136,7 +136,7 @@ public class PROJECTIDENTSImpl
 
     public XmlObject getConstChild( SchemaType type )
     {
-        return OdxObjectUtils.findConstChild( this, type );
+        return OdxObjectUtils.getConstChild( this, type );
     }
 
     public Collection getAbstractChildren( SchemaType type )
@@ -146,12 +146,12 @@ public class PROJECTIDENTSImpl
 
     public boolean isTransient( XmlObject obj )
     {
-        return OdxObjectUtils.isTransientObject( this, obj );
+        return OdxObjectUtils.isTransient( this, obj );
     }
 
     public boolean isVolatile( XmlObject obj )
     {
-        return OdxObjectUtils.isVolatileObject( this, obj );
+        return OdxObjectUtils.isVolatile( this, obj );
     }
 
     public Collection getDefaultChildren()

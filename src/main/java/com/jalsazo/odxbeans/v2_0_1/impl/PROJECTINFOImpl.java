@@ -120,7 +120,7 @@ public class PROJECTINFOImpl
 
     public XmlObject getParentByType( SchemaType type )
     {
-        return OdxObjectUtils.findParentByType( this, type );
+        return OdxObjectUtils.getParentByType( this, type );
     }
 
     public Collection getDoubleChildren( SchemaType type )
@@ -130,7 +130,7 @@ public class PROJECTINFOImpl
 
     public XmlObject getConstChild( SchemaType type )
     {
-        return OdxObjectUtils.findConstChild( this, type );
+        return OdxObjectUtils.getConstChild( this, type );
     }
 
     public Collection getAbstractChildren( SchemaType type )
@@ -140,12 +140,12 @@ public class PROJECTINFOImpl
 
     public boolean isTransient( XmlObject obj )
     {
-        return OdxObjectUtils.isTransientObject( this, obj );
+        return OdxObjectUtils.isTransient( this, obj );
     }
 
     public boolean isVolatile( XmlObject obj )
     {
-        return OdxObjectUtils.isVolatileObject( this, obj );
+        return OdxObjectUtils.isVolatile( this, obj );
     }
 
     public Collection getDefaultChildren()

@@ -129,7 +129,7 @@ public class PROJECTINFOSImpl extends XmlComplexContentImpl implements PROJECTIN
 
 	@Override
 	public Project getOdxProject() {
-		return OdxObjectUtils.getProject(this);
+		return OdxObjectUtils.getProject2(this);
 	}
 
 	@Override
@@ -275,7 +275,7 @@ public class PROJECTINFOSImpl extends XmlComplexContentImpl implements PROJECTIN
 
 	@Override
 	public String createXPath() {
-		return OdxObjectUtils.getGeneratedXPath(this);
+		return OdxObjectUtils.createXPath(this);
 	}
 
 	@Override

@@ -132,7 +132,7 @@ public class PROJIDENTTYPEImpl extends JavaStringEnumerationHolderEx implements 
 
 	@Override
 	public Project getOdxProject() {
-		return OdxObjectUtils.getProject(this);
+		return OdxObjectUtils.getProject2(this);
 	}
 
 	@Override
@@ -277,7 +277,7 @@ public class PROJIDENTTYPEImpl extends JavaStringEnumerationHolderEx implements 
 
 	@Override
 	public String createXPath() {
-		return OdxObjectUtils.getGeneratedXPath(this);
+		return OdxObjectUtils.createXPath(this);
 	}
 
 	@Override

@@ -105,7 +105,7 @@ public class PROTOCOLREFImpl extends PARENTREFImpl implements PROTOCOLREF {
     }
 
     public Project getOdxProject() {
-        return OdxObjectUtils.getOdxProject(this);
+        return OdxObjectUtils.getProject2(this);
     }
 
     public XmlObject getParentByType(SchemaType sType) {

@@ -233,7 +233,7 @@ public class PROTOCOLSImpl extends XmlComplexContentImpl implements PROTOCOLS {
 
   public java.lang.String createXPath()
   {
-    return OdxObjectUtils.getGeneratedXPath(this);
+    return OdxObjectUtils.createXPath(this);
   }
 
   public java.lang.String getId()

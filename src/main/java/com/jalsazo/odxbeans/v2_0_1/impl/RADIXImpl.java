@@ -237,7 +237,7 @@ public class RADIXImpl extends JavaStringEnumerationHolderEx implements RADIX {
 
   public java.lang.String createXPath()
   {
-    return OdxObjectUtils.getGeneratedXPath(this);
+    return OdxObjectUtils.createXPath(this);
   }
 
   public java.lang.String getId()

@@ -80,7 +80,7 @@ public class RELATEDDIAGCOMMREFImpl extends org.apache.xmlbeans.impl.values.XmlC
 	}
 
 	public String getXPath() {
-		return OdxObjectUtils.getXPathOf(this);
+		return OdxObjectUtils.getXPath(this);
 	}
 
 	public SchemaParticle getEnumParticle() {
@@ -96,7 +96,7 @@ public class RELATEDDIAGCOMMREFImpl extends org.apache.xmlbeans.impl.values.XmlC
 	}
 
 	public Convention getConventions() {
-		return OdxObjectUtils.getConvention(this);
+		return OdxObjectUtils.getConventions(this);
 	}
 
 	public boolean isPDXObject() {
@@ -108,7 +108,7 @@ public class RELATEDDIAGCOMMREFImpl extends org.apache.xmlbeans.impl.values.XmlC
 	}
 
 	public XmlObject getParentByType(SchemaType type) {
-		return OdxObjectUtils.findAncestorOfType(this , type);
+		return OdxObjectUtils.getParentByType(this , type);
 	}
 
 	public Collection getDoubleChildren(SchemaType type) {
@@ -116,7 +116,7 @@ public class RELATEDDIAGCOMMREFImpl extends org.apache.xmlbeans.impl.values.XmlC
 	}
 
 	public XmlObject getConstChild(SchemaType schemaType) {
-		return OdxObjectUtils.findFirstChildOfType(this , schemaType);
+		return OdxObjectUtils.getConstChild(this , schemaType);
 	}
 
 	public Collection getAbstractChildren(SchemaType abstractType) {
@@ -140,7 +140,7 @@ public class RELATEDDIAGCOMMREFImpl extends org.apache.xmlbeans.impl.values.XmlC
 	}
 	
 	public XmlObject getClassChild(SchemaType[] accessPath) {
-		return OdxObjectUtils.findByTypePath(this , accessPath);
+		return OdxObjectUtils.getClassChild(this , accessPath);
 	}
 
 	public Collection getDoChildren(SchemaType[] accessPath) {
@@ -220,7 +220,7 @@ public class RELATEDDIAGCOMMREFImpl extends org.apache.xmlbeans.impl.values.XmlC
 	}
 
 	public String createXPath() {
-		return OdxObjectUtils.getGeneratedXPath(this);
+		return OdxObjectUtils.createXPath(this);
 	}
 
 	public String getId() {

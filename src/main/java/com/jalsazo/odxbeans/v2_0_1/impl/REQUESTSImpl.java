@@ -323,7 +323,7 @@ public class REQUESTSImpl extends XmlComplexContentImpl implements REQUESTS {
    * @return XPath for given element
    */
   public String createXPath() {
-      return OdxObjectUtils.getGeneratedXPath(this);
+      return OdxObjectUtils.createXPath(this);
   }
   /**
    * Returns the Id of the ODX object

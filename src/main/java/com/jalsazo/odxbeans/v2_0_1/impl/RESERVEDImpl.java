@@ -358,7 +358,7 @@ public class RESERVEDImpl extends POSITIONABLEPARAMImpl implements RESERVED
      * @return XPath for given element
      */
   public String createXPath() {
-        return OdxObjectUtils.getGeneratedXPath(this);
+        return OdxObjectUtils.createXPath(this);
       }
 
  /**

@@ -91,7 +91,7 @@ public class RESPONSEImpl extends XmlComplexContentImpl implements RESPONSE {
     }
 
     public SchemaParticle getEnumParticle() {
-        return OdxObjectUtils.getSchemaParticle(this);
+        return OdxObjectUtils.getEnumParticle(this);
     }
 
     public boolean checkElement() {
@@ -123,7 +123,7 @@ public class RESPONSEImpl extends XmlComplexContentImpl implements RESPONSE {
     }
 
     public XmlObject getConstChild(SchemaType type) {
-        return OdxObjectUtils.findChildOfType(this, type);
+        return OdxObjectUtils.getConstChild(this, type);
     }
 
     public Collection getAbstractChildren(SchemaType type) {
@@ -147,11 +147,11 @@ public class RESPONSEImpl extends XmlComplexContentImpl implements RESPONSE {
     }
 
     public XmlObject getClassChild(SchemaType[] types) {
-        return OdxObjectUtils.findChildOfTypes(this, types);
+        return OdxObjectUtils.getClassChild(this, types);
     }
 
     public Collection getDoChildren(SchemaType[] types) {
-        return OdxObjectUtils.findChildrenOfTypes(this, types);
+        return OdxObjectUtils.getChildCollection(this, types);
     }
 
     public boolean hasElementID() {
@@ -175,7 +175,7 @@ public class RESPONSEImpl extends XmlComplexContentImpl implements RESPONSE {
     }
 
     public XmlObject insertObject(SchemaType type) throws Exception {
-        return OdxObjectUtils.insertSchemaChild(this, type);
+        return OdxObjectUtils.getSchemaChild(this, type);
     }
 
     public void removeObject(SchemaType type) throws Exception {
@@ -187,11 +187,11 @@ public class RESPONSEImpl extends XmlComplexContentImpl implements RESPONSE {
     }
 
     public Collection getPossibleChildElements(boolean singleOnly) {
-        return OdxObjectUtils.getPossibleChildElements(this, singleOnly);
+        return OdxObjectUtils.getSchemaTypes(this, singleOnly);
     }
 
     public String setShortName(String value) throws IllegalAccessException {
-        return OdxObjectUtils.setShortName(this, value);
+        return OdxObjectUtils.getLabelFor(this, value);
     }
 
     public String setLongName(String value) throws IllegalAccessException {

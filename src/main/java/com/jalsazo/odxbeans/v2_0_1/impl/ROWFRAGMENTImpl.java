@@ -76,19 +76,19 @@ public class ROWFRAGMENTImpl extends JavaStringEnumerationHolderEx implements RO
     }
 
     public XmlObject getParent() {
-        return OdxObjectUtils.getParentElement(this);
+        return OdxObjectUtils.getParent(this);
     }
 
     public String getXPath() {
-        return OdxObjectUtils.getXPathString(this);
+        return OdxObjectUtils.getXPath(this);
     }
 
     public SchemaParticle getEnumParticle() {
-        return OdxObjectUtils.findEnumParticle(this);
+        return OdxObjectUtils.getEnumParticle(this);
     }
 
     public boolean isThrowing() {
-        return OdxObjectUtils.isThrowingElement(this);
+        return OdxObjectUtils.isThrowing(this);
     }
 
     public String setId(String id) throws IllegalAccessException {
@@ -96,7 +96,7 @@ public class ROWFRAGMENTImpl extends JavaStringEnumerationHolderEx implements RO
     }
 
     public Convention getConventions() {
-        return OdxObjectUtils.findConvention(this);
+        return OdxObjectUtils.getConventions(this);
     }
 
     public boolean isPDXObject() {
@@ -108,7 +108,7 @@ public class ROWFRAGMENTImpl extends JavaStringEnumerationHolderEx implements RO
     }
 
     public XmlObject getParentByType(SchemaType xsdType) {
-        return OdxObjectUtils.findParentByType(this, xsdType);
+        return OdxObjectUtils.getParentByType(this, xsdType);
     }
 
     public Collection getDoubleChildren(SchemaType abstractType) {
@@ -116,7 +116,7 @@ public class ROWFRAGMENTImpl extends JavaStringEnumerationHolderEx implements RO
     }
 
     public XmlObject getConstChild(SchemaType constType) {
-        return OdxObjectUtils.findChildByType(this, constType);
+        return OdxObjectUtils.getConstChild(this, constType);
     }
 
     public Collection getAbstractChildren(SchemaType abstractType) {
@@ -124,15 +124,15 @@ public class ROWFRAGMENTImpl extends JavaStringEnumerationHolderEx implements RO
     }
 
     public boolean isTransient(XmlObject rootless) {
-        return OdxObjectUtils.checkTransient(this, rootless);
+        return OdxObjectUtils.isTransient(this, rootless);
     }
 
     public boolean isVolatile(XmlObject xmlObject) {
-        return OdxObjectUtils.checkVolatile(this, xmlObject);
+        return OdxObjectUtils.isVolatile(this, xmlObject);
     }
 
     public Collection getDefaultChildren() {
-        return OdxObjectUtils.collectDefaults(this);
+        return OdxObjectUtils.getDefaultChildren(this);
     }
 
     public DocumentBase getDocumentBase() {
@@ -140,7 +140,7 @@ public class ROWFRAGMENTImpl extends JavaStringEnumerationHolderEx implements RO
     }
 
     public XmlObject getClassChild(SchemaType[] types) {
-        return OdxObjectUtils.findClassChild(this, types);
+        return OdxObjectUtils.getClassChild(this, types);
     }
 
 
@@ -185,39 +185,39 @@ public class ROWFRAGMENTImpl extends JavaStringEnumerationHolderEx implements RO
     }
 
     public String setShortName(String value) throws IllegalAccessException {
-        return OdxObjectUtils.setShortName(this, value);
+        return OdxObjectUtils.getLabelFor(this, value);
     }
 
     public String setLongName(String value) throws IllegalAccessException {
-        return OdxObjectUtils.setLongName(this, value);
+        return OdxObjectUtils.getCaptionFor(this, value);
     }
 
     public String setLongNameTI(String value) throws IllegalAccessException {
-        return OdxObjectUtils.setLongNameTI(this, value);
+        return OdxObjectUtils.getDetailFor(this, value);
     }
 
     public void setDescription(String value) throws IllegalAccessException {
-        OdxObjectUtils.setDescription(this, value);
+        OdxObjectUtils.setDescriptionValue(this, value);
     }
 
     public boolean hasAttributeOID() {
-        return OdxObjectUtils.hasAttributeOID(this);
+        return OdxObjectUtils.isTextual(this);
     }
 
     public String getOId() {
-        return OdxObjectUtils.getOId(this);
+        return OdxObjectUtils.getTextValue(this);
     }
 
     public String setOId(String value) throws IllegalAccessException {
-        return OdxObjectUtils.setOId(this, value);
+        return OdxObjectUtils.getTextValueOrDefault(this, value);
     }
 
     public boolean isPastable() {
-        return OdxObjectUtils.isPastable(this);
+        return OdxObjectUtils.isNamedElement(this);
     }
 
     public boolean isPasteParent() {
-        return OdxObjectUtils.isPasteParent(this);
+        return OdxObjectUtils.isUnitElement(this);
     }
 
     public String createXPath() {
@@ -225,26 +225,26 @@ public class ROWFRAGMENTImpl extends JavaStringEnumerationHolderEx implements RO
     }
 
     public String getId() {
-        return OdxObjectUtils.getId(this);
+        return OdxObjectUtils.getWrappedText(this);
     }
 
     public String getShortName() {
-        return OdxObjectUtils.getShortName(this);
+        return OdxObjectUtils.getBriefText(this);
     }
 
     public String getLongName() {
-        return OdxObjectUtils.getLongName(this);
+        return OdxObjectUtils.getSummary(this);
     }
 
     public String getLongNameTI() {
-        return OdxObjectUtils.getLongNameTI(this);
+        return OdxObjectUtils.getRemark(this);
     }
 
     public String getDescriptionTI() {
-        return OdxObjectUtils.getDescriptionTI(this);
+        return OdxObjectUtils.getDescriptionText(this);
     }
 
     public String getDescription() {
-        return OdxObjectUtils.getDescription(this);
+        return OdxObjectUtils.getDescriptionValue(this);
     }
 }

@@ -75,15 +75,15 @@ public class SCALECONSTRImpl extends XmlComplexContentImpl implements com.jalsaz
 		}
 	
 		public XmlObject getParent() {
-			return OdxObjectUtils.getParentObject(this);
+			return OdxObjectUtils.getParent(this);
 		}
 	
 		public String getXPath() {
-			return OdxObjectUtils.computeXPath(this);
+			return OdxObjectUtils.getXPath(this);
 		}
 	
 		public SchemaParticle getEnumParticle() {
-			return OdxObjectUtils.findEnumParticle(this);
+			return OdxObjectUtils.getEnumParticle(this);
 		}
 	
 		public boolean checkElement() {
@@ -95,7 +95,7 @@ public class SCALECONSTRImpl extends XmlComplexContentImpl implements com.jalsaz
 		}
 	
 		public Convention getConventions() {
-			return OdxObjectUtils.getConventionOf(this);
+			return OdxObjectUtils.getConventions(this);
 		}
 	
 		public boolean isPDXObject() {
@@ -107,7 +107,7 @@ public class SCALECONSTRImpl extends XmlComplexContentImpl implements com.jalsaz
 		}
 	
 		public XmlObject getParentByType(SchemaType sType) {
-			return OdxObjectUtils.findParentOfType(this, sType);
+			return OdxObjectUtils.getParentByType(this, sType);
 		}
 	
 		public Collection getDoubleChildren(SchemaType sType) {
@@ -115,7 +115,7 @@ public class SCALECONSTRImpl extends XmlComplexContentImpl implements com.jalsaz
 		}
 	
 		public XmlObject getConstChild(SchemaType sType) {
-			return OdxObjectUtils.findConstChild(this, sType);
+			return OdxObjectUtils.getConstChild(this, sType);
 		}
 	
 		public Collection getAbstractChildren(SchemaType sType) {
@@ -123,11 +123,11 @@ public class SCALECONSTRImpl extends XmlComplexContentImpl implements com.jalsaz
 		}
 	
 		public boolean isTransient(XmlObject candidate) {
-			return OdxObjectUtils.isTransientOf(this, candidate);
+			return OdxObjectUtils.isTransient(this, candidate);
 		}
 	
 		public boolean isVolatile(XmlObject candidate) {
-			return OdxObjectUtils.isVolatileOf(this, candidate);
+			return OdxObjectUtils.isVolatile(this, candidate);
 		}
 	
 		public Collection getChildObjects() {
@@ -139,7 +139,7 @@ public class SCALECONSTRImpl extends XmlComplexContentImpl implements com.jalsaz
 		}
 	
 		public XmlObject getClassChild(SchemaType[] sTypes) {
-			return OdxObjectUtils.getClassChildOf(this, sTypes);
+			return OdxObjectUtils.getClassChild(this, sTypes);
 		}
 	
 		public Collection getDoChildren(SchemaType[] sTypes) {
@@ -220,7 +220,7 @@ public class SCALECONSTRImpl extends XmlComplexContentImpl implements com.jalsaz
 		}
 
 		public String createXPath() {
-			return OdxObjectUtils.generateXPath(this);
+			return OdxObjectUtils.createXPath(this);
 		}
 
 		public String getId() {

@@ -70,15 +70,15 @@ public class SCALECONSTRSImpl extends XmlComplexContentImpl implements com.jalsa
 		}
 	
 		public XmlObject getParent() {
-			return OdxObjectUtils.getParentObject(this);
+			return OdxObjectUtils.getParent(this);
 		}
 	
 		public String getXPath() {
-			return OdxObjectUtils.computeXPath(this);
+			return OdxObjectUtils.getXPath(this);
 		}
 	
 		public SchemaParticle getEnumParticle() {
-			return OdxObjectUtils.findEnumParticle(this);
+			return OdxObjectUtils.getEnumParticle(this);
 		}
 	
 		public boolean checkElement() {
@@ -90,7 +90,7 @@ public class SCALECONSTRSImpl extends XmlComplexContentImpl implements com.jalsa
 		}
 	
 		public Convention getConventions() {
-			return OdxObjectUtils.getConventionOf(this);
+			return OdxObjectUtils.getConventions(this);
 		}
 	
 		public boolean isPDXObject() {
@@ -102,7 +102,7 @@ public class SCALECONSTRSImpl extends XmlComplexContentImpl implements com.jalsa
 		}
 	
 		public XmlObject getParentByType(SchemaType sType) {
-			return OdxObjectUtils.findParentOfType(this, sType);
+			return OdxObjectUtils.getParentByType(this, sType);
 		}
 	
 		public Collection getDoubleChildren(SchemaType sType) {
@@ -110,7 +110,7 @@ public class SCALECONSTRSImpl extends XmlComplexContentImpl implements com.jalsa
 		}
 	
 		public XmlObject getConstChild(SchemaType sType) {
-			return OdxObjectUtils.findConstChild(this, sType);
+			return OdxObjectUtils.getConstChild(this, sType);
 		}
 	
 		public Collection getAbstractChildren(SchemaType sType) {
@@ -118,11 +118,11 @@ public class SCALECONSTRSImpl extends XmlComplexContentImpl implements com.jalsa
 		}
 	
 		public boolean isTransient(XmlObject candidate) {
-			return OdxObjectUtils.isTransientOf(this, candidate);
+			return OdxObjectUtils.isTransient(this, candidate);
 		}
 	
 		public boolean isVolatile(XmlObject candidate) {
-			return OdxObjectUtils.isVolatileOf(this, candidate);
+			return OdxObjectUtils.isVolatile(this, candidate);
 		}
 	
 		public Collection getChildObjects() {
@@ -134,7 +134,7 @@ public class SCALECONSTRSImpl extends XmlComplexContentImpl implements com.jalsa
 		}
 	
 		public XmlObject getClassChild(SchemaType[] sTypes) {
-			return OdxObjectUtils.getClassChildOf(this, sTypes);
+			return OdxObjectUtils.getClassChild(this, sTypes);
 		}
 	
 		public Collection getDoChildren(SchemaType[] sTypes) {
@@ -215,7 +215,7 @@ public class SCALECONSTRSImpl extends XmlComplexContentImpl implements com.jalsa
 		}
 
 		public String createXPath() {
-			return OdxObjectUtils.generateXPath(this);
+			return OdxObjectUtils.createXPath(this);
 		}
 
 		public String getId() {

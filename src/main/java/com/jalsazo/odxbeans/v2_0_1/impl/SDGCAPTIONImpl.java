@@ -68,7 +68,7 @@ public class SDGCAPTIONImpl extends XmlComplexContentImpl implements SDGCAPTION
 
 	@Override
 	public ODXDocument getDocument() {
-		return OdxObjectUtils.getDocument(this);
+		return OdxObjectUtils.getOdxDocument(this);
 	}
 
 	@Override
@@ -78,12 +78,12 @@ public class SDGCAPTIONImpl extends XmlComplexContentImpl implements SDGCAPTION
 
 	@Override
 	public CATALOGDocument getPDXDocument() {
-		return OdxObjectUtils.getPDXDocument(this);
+		return OdxObjectUtils.getCatalogDocument(this);
 	}
 
 	@Override
 	public boolean isUnusedElement(XmlSink xmlSink, Options options) {
-		return OdxObjectUtils.isUnusedElement(this, xmlSink, options);
+		return OdxObjectUtils.isReferenceTo(this, xmlSink, options);
 	}
 
 	@Override
@@ -108,7 +108,7 @@ public class SDGCAPTIONImpl extends XmlComplexContentImpl implements SDGCAPTION
 
 	@Override
 	public String setId(String currentText) throws IllegalAccessException {
-		return OdxObjectUtils.setId(this, currentText);
+		return OdxObjectUtils.getWrappedTextFor(this, currentText);
 	}
 
 	@Override
@@ -118,12 +118,12 @@ public class SDGCAPTIONImpl extends XmlComplexContentImpl implements SDGCAPTION
 
 	@Override
 	public boolean isPDXObject() {
-		return OdxObjectUtils.isPDXObject(this);
+		return OdxObjectUtils.isPdx(this);
 	}
 
 	@Override
 	public Project getOdxProject() {
-		return OdxObjectUtils.getOdxProject(this);
+		return OdxObjectUtils.getProject2(this);
 	}
 
 	@Override
@@ -133,7 +133,7 @@ public class SDGCAPTIONImpl extends XmlComplexContentImpl implements SDGCAPTION
 
 	@Override
 	public Collection getDoubleChildren(SchemaType child) {
-		return OdxObjectUtils.getDoubleChildren(this, child);
+		return OdxObjectUtils.collectChildren(this, child);
 	}
 
 	@Override
@@ -143,7 +143,7 @@ public class SDGCAPTIONImpl extends XmlComplexContentImpl implements SDGCAPTION
 
 	@Override
 	public Collection getAbstractChildren(SchemaType sType) {
-		return OdxObjectUtils.getAbstractChildren(this, sType);
+		return OdxObjectUtils.getCachedChildren(this, sType);
 	}
 
 	@Override
@@ -163,7 +163,7 @@ public class SDGCAPTIONImpl extends XmlComplexContentImpl implements SDGCAPTION
 
 	@Override
 	public DocumentBase getDocumentBase() {
-		return OdxObjectUtils.getDocumentBase(this);
+		return OdxObjectUtils.getProjectDocument(this);
 	}
 
 	@Override
@@ -173,57 +173,57 @@ public class SDGCAPTIONImpl extends XmlComplexContentImpl implements SDGCAPTION
 
 	@Override
 	public Collection getDoChildren(SchemaType[] classType) {
-		return OdxObjectUtils.getDoChildren(this, classType);
+		return OdxObjectUtils.getChildCollection(this, classType);
 	}
 
 	@Override
 	public boolean hasElementID() {
-		return OdxObjectUtils.hasElementID(this);		
+		return OdxObjectUtils.isDescribable(this);		
 	}
 
 	@Override
 	public boolean hasShortName() {
-		return OdxObjectUtils.hasShortName(this);
+		return OdxObjectUtils.isDescribed(this);
 	}
 
 	@Override
 	public boolean hasAttributeID() {
-		return OdxObjectUtils.hasAttributeID(this);
+		return OdxObjectUtils.isWrapped(this);
 	}
 
 	@Override
 	public boolean isInheritable() {
-		return OdxObjectUtils.isInheritable(this);
+		return OdxObjectUtils.isReferenceLink(this);
 	}
 
 	@Override
 	public boolean isEliminatable() {
-		return OdxObjectUtils.isEliminatable(this);
+		return OdxObjectUtils.isReferenceTarget(this);
 	}
 
 	@Override
 	public XmlObject insertObject(SchemaType cell) throws Exception{
-		return OdxObjectUtils.insertObject(this, cell);
+		return OdxObjectUtils.getSchemaChild(this, cell);
 	}
 
 	@Override
 	public void removeObject(SchemaType type) throws Exception {
-		OdxObjectUtils.removeObject(this, type);
+		OdxObjectUtils.removeSchemaChild(this, type);
 	}
 
 	@Override
 	public void setObject(SchemaType cell, Object value)throws Exception {
-		OdxObjectUtils.setObject(this, cell, value);		
+		OdxObjectUtils.setSchemaChild(this, cell, value);		
 	}
 
 	@Override
 	public Collection getPossibleChildElements(boolean includeChoice) {
-		return OdxObjectUtils.getPossibleChildElements(this, includeChoice);
+		return OdxObjectUtils.getSchemaTypes(this, includeChoice);
 	}
 
 	@Override
 	public String setShortName(String newName) throws IllegalAccessException{
-		return OdxObjectUtils.setShortName(this, newName);
+		return OdxObjectUtils.getLabelFor(this, newName);
 	}
 
 	@Override
@@ -238,33 +238,33 @@ public class SDGCAPTIONImpl extends XmlComplexContentImpl implements SDGCAPTION
 
 	@Override
 	public void setDescription(String newValueWOMarkup) throws IllegalAccessException {
-		OdxObjectUtils.setDescription(this, newValueWOMarkup);		
+		OdxObjectUtils.setDescriptionValue(this, newValueWOMarkup);		
 	}
 
 	@Override
 	public boolean hasAttributeOID() {
 
-		return OdxObjectUtils.hasAttributeOID(this);
+		return OdxObjectUtils.isTextual(this);
 	}
 
 	@Override
 	public String getOId() {
-		return OdxObjectUtils.getOId(this);
+		return OdxObjectUtils.getTextValue(this);
 	}
 
 	@Override
 	public String setOId(String newOId) throws IllegalAccessException{
-		return OdxObjectUtils.setOId(this, newOId);
+		return OdxObjectUtils.getTextValueOrDefault(this, newOId);
 	}
 
 	@Override
 	public boolean isPastable() {
-		return OdxObjectUtils.isPastable(this);
+		return OdxObjectUtils.isNamedElement(this);
 	}
 
 	@Override
 	public boolean isPasteParent() {
-		return OdxObjectUtils.isPasteParent(this);
+		return OdxObjectUtils.isUnitElement(this);
 	}
 
 	@Override
@@ -275,32 +275,32 @@ public class SDGCAPTIONImpl extends XmlComplexContentImpl implements SDGCAPTION
 
 	@Override
 	public String getId() {
-		return OdxObjectUtils.getId(this);
+		return OdxObjectUtils.getWrappedText(this);
 	}
 
 	@Override
 	public String getShortName() {
-		return OdxObjectUtils.getShortName(this);
+		return OdxObjectUtils.getBriefText(this);
 	}
 
 	@Override
 	public String getLongName() {
-		return OdxObjectUtils.getLongName(this);
+		return OdxObjectUtils.getSummary(this);
 	}
 
 	@Override
 	public String getLongNameTI() {
-		return OdxObjectUtils.getLongNameTI(this);
+		return OdxObjectUtils.getRemark(this);
 	}
 
 	@Override
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionTI(this);
+		return OdxObjectUtils.getDescriptionText(this);
 	}
 
 	@Override
 	public String getDescription() {
-		return OdxObjectUtils.getDescription(this);
+		return OdxObjectUtils.getDescriptionValue(this);
 	}
 
 	@Override

@@ -100,7 +100,7 @@ public class SDGImpl extends SPECIALDATAImpl implements SDG {
     }
 
     public Project getOdxProject() {
-        return OdxObjectUtils.getProject(this);
+        return OdxObjectUtils.getProject2(this);
     }
 
     public XmlObject getParentByType(SchemaType sType) {
@@ -216,7 +216,7 @@ public class SDGImpl extends SPECIALDATAImpl implements SDG {
     }
 
     public String createXPath() {
-        return OdxObjectUtils.getGeneratedXPath(this);
+        return OdxObjectUtils.createXPath(this);
     }
 
     public String getId() {

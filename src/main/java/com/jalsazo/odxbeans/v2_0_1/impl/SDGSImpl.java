@@ -92,7 +92,7 @@ public class SDGSImpl extends XmlComplexContentImpl implements SDGS {
     }
 
     public com.jalsazo.odxbeans.utils.project.Project getOdxProject() {
-        return OdxObjectUtils.getProject(this);
+        return OdxObjectUtils.getProject2(this);
     }
 
     public XmlObject getParentByType(SchemaType sType) {
@@ -208,7 +208,7 @@ public class SDGSImpl extends XmlComplexContentImpl implements SDGS {
     }
 
     public String createXPath() {
-        return OdxObjectUtils.getGeneratedXPath(this);
+        return OdxObjectUtils.createXPath(this);
     }
 
     public String getId() {

@@ -261,7 +261,7 @@ public class SECURITYImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
 
 	@Override
 	public String createXPath() {
-		return OdxObjectUtils.getGeneratedXPath(this);
+		return OdxObjectUtils.createXPath(this);
 	}
 
 	@Override

@@ -127,7 +127,7 @@ public class SECURITYMETHODImpl extends JavaStringHolderEx implements SECURITYME
     }
     @Override
     public Convention getConventions() {
-        return OdxObjectUtils.getConvention(this);
+        return OdxObjectUtils.getConventions(this);
     }
     @Override
     public boolean isPDXObject() {
@@ -274,7 +274,7 @@ public class SECURITYMETHODImpl extends JavaStringHolderEx implements SECURITYME
     }
     @Override
     public String createXPath() {
-        return OdxObjectUtils.getGeneratedXPath(this);
+        return OdxObjectUtils.createXPath(this);
     }
 
     @Override

@@ -110,7 +110,7 @@ public class SECURITYSImpl extends XmlComplexContentImpl implements SECURITYS {
     }
     @Override
     public Convention getConventions() {
-        return OdxObjectUtils.getConvention(this);
+        return OdxObjectUtils.getConventions(this);
     }
     @Override
     public boolean isPDXObject() {
@@ -257,7 +257,7 @@ public class SECURITYSImpl extends XmlComplexContentImpl implements SECURITYS {
     }
     @Override
     public String createXPath() {
-        return OdxObjectUtils.getGeneratedXPath(this);
+        return OdxObjectUtils.createXPath(this);
     }
 
     @Override

@@ -96,7 +96,7 @@ public class SEGMENTImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
 	}
 
 	public String setId(String newId) throws IllegalAccessException {
-		return OdxObjectUtils.setId(this, newId);
+		return OdxObjectUtils.getWrappedTextFor(this, newId);
 	}
 
 	public Convention getConventions() {
@@ -188,15 +188,15 @@ public class SEGMENTImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
 	}
 
 	public String setShortName(String name) throws IllegalAccessException {
-		return OdxObjectUtils.setShortName(this, name);
+		return OdxObjectUtils.getLabelFor(this, name);
 	}	
 
 	public String setLongName(String name) throws IllegalAccessException {
-		return OdxObjectUtils.setLongName(this, name);
+		return OdxObjectUtils.getCaptionFor(this, name);
 	}
 
 	public String setLongNameTI(String name) throws IllegalAccessException {
-		return OdxObjectUtils.setLongNameTI(this, name);
+		return OdxObjectUtils.getDetailFor(this, name);
 	}
 
 	public void setDescription(String desc) throws IllegalAccessException {

@@ -83,7 +83,7 @@ public class SESSIONDESCImpl extends XmlComplexContentImpl implements SESSIONDES
 	}
 
 	public XmlObject getParent() {
-		return OdxObjectUtils.getShortName(this);
+		return OdxObjectUtils.getParent(this);
 	}
 
 	public String getXPath() {
@@ -123,7 +123,7 @@ public class SESSIONDESCImpl extends XmlComplexContentImpl implements SESSIONDES
 	}
 
 	public XmlObject getConstChild(SchemaType type) {
-		return OdxObjectUtils.getChildOfType(this, type);
+		return OdxObjectUtils.getConstChild(this, type);
 	}
 
 	public Collection getAbstractChildren(SchemaType property) {
@@ -192,7 +192,7 @@ public class SESSIONDESCImpl extends XmlComplexContentImpl implements SESSIONDES
 	}
 
 	public String setShortName(String uniqueName) throws java.lang.IllegalAccessException {
-		return OdxObjectUtils.setShortName(this, uniqueName);
+		return OdxObjectUtils.getLabelFor(this, uniqueName);
 	}
 
 	public String setLongName(String longName) throws java.lang.IllegalAccessException {

@@ -104,7 +104,7 @@ public class SESSIONDESCSImpl extends XmlComplexContentImpl implements SESSIONDE
 
 	public Convention getConventions() 
 	{
-		return OdxObjectUtils.getConvention(this);
+		return OdxObjectUtils.getConventions(this);
 	}
 	
 	public boolean isPDXObject()
@@ -257,7 +257,7 @@ public class SESSIONDESCSImpl extends XmlComplexContentImpl implements SESSIONDE
 	  
 	public String createXPath()
 	{
-		return OdxObjectUtils.getGeneratedXPath(this);
+		return OdxObjectUtils.createXPath(this);
 	}
 
 	public String getId() 

@@ -110,7 +110,7 @@ public class SESSIONImpl extends XmlComplexContentImpl implements SESSION
 
     public SchemaParticle getEnumParticle()
     {
-        return OdxObjectUtils.getSchemaParticle(this);
+        return OdxObjectUtils.getEnumParticle(this);
     }
 
     public boolean checkObject()
@@ -141,7 +141,7 @@ public class SESSIONImpl extends XmlComplexContentImpl implements SESSION
 
     public Project getOdxProject()
     {
-        return OdxObjectUtils.getOdxProject( this );
+        return OdxObjectUtils.getProject2( this );
     }
 
     public XmlObject getParentByType(SchemaType pXmlHashCodes)
@@ -156,7 +156,7 @@ public class SESSIONImpl extends XmlComplexContentImpl implements SESSION
 
     public XmlObject getConstChild(SchemaType pXmlHashCodes)
     {
-        return OdxObjectUtils.getChildByType( this, pXmlHashCodes );
+        return OdxObjectUtils.getConstChild( this, pXmlHashCodes );
     }
 
     public Collection getAbstractChildren(SchemaType pXmlHashCodes)
@@ -166,12 +166,12 @@ public class SESSIONImpl extends XmlComplexContentImpl implements SESSION
 
     public boolean isVolatile(XmlObject pXmlObject)
     {
-        return OdxObjectUtils.isAncestorOf( this, pXmlObject);
+        return OdxObjectUtils.isVolatile( this, pXmlObject);
     }
 
     public boolean isTransient(XmlObject pXmlObject)
     {
-        return OdxObjectUtils.isDescendantOf( this, pXmlObject );
+        return OdxObjectUtils.isTransient( this, pXmlObject );
     }
 
     public Collection getChildren()
@@ -246,14 +246,14 @@ public class SESSIONImpl extends XmlComplexContentImpl implements SESSION
 
     public Collection getPossibleChildElements(boolean pSamePositions)
     {
-        return OdxObjectUtils.getPossibleChildElements(this, pSamePositions);
+        return OdxObjectUtils.getSchemaTypes(this, pSamePositions);
     }
 
     public String setShortName(String pText) throws IllegalAccessException
     {
         // Returns the string from OdxObjectUtils.setShortName. The SHORT-NAME element can also be
         // written directly with setSHORTNAME.
-        return OdxObjectUtils.setShortName(this, pText);
+        return OdxObjectUtils.getLabelFor(this, pText);
     }
 
     /**

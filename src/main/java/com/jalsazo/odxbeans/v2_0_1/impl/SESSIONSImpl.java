@@ -117,7 +117,7 @@ public class SESSIONSImpl extends XmlComplexContentImpl implements SESSIONS
 		
 	@Override
 	public Convention getConventions() {
-		return(OdxObjectUtils.getConvention(this));
+		return(OdxObjectUtils.getConventions(this));
 	}
 
 	@Override
@@ -295,7 +295,7 @@ public class SESSIONSImpl extends XmlComplexContentImpl implements SESSIONS
 	}
 	
 	public String createXPath() {
-		return (OdxObjectUtils.getGeneratedXPath(this));
+		return (OdxObjectUtils.createXPath(this));
 	}
 	
 	/** --------------------------------

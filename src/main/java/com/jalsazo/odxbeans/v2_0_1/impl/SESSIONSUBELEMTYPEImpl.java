@@ -119,7 +119,7 @@ public class SESSIONSUBELEMTYPEImpl extends JavaStringEnumerationHolderEx implem
 		
 	@Override
 	public Convention getConventions() {
-		return(OdxObjectUtils.getConvention(this));
+		return(OdxObjectUtils.getConventions(this));
 	}
 
 	@Override
@@ -302,7 +302,7 @@ public class SESSIONSUBELEMTYPEImpl extends JavaStringEnumerationHolderEx implem
 	}
 	
 	public String createXPath() {
-		return (OdxObjectUtils.getGeneratedXPath(this));
+		return (OdxObjectUtils.createXPath(this));
 	}
 	
 	/** --------------------------------

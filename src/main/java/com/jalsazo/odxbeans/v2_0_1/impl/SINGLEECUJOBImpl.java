@@ -111,7 +111,7 @@ public class SINGLEECUJOBImpl extends com.jalsazo.odxbeans.v2_0_1.impl.DIAGCOMMI
     }
 
     public XmlObject getParentByType(SchemaType schemaType) {
-        return OdxObjectUtils.findParentByType(this, schemaType);
+        return OdxObjectUtils.getParentByType(this, schemaType);
     }
 
 
@@ -188,7 +188,7 @@ public class SINGLEECUJOBImpl extends com.jalsazo.odxbeans.v2_0_1.impl.DIAGCOMMI
     }
     
     public String setShortName(String value) throws IllegalAccessException {
-        return OdxObjectUtils.setShortName(this, value);
+        return OdxObjectUtils.getLabelFor(this, value);
     }
     
     public String setLongName(String value) throws IllegalAccessException {

@@ -97,7 +97,7 @@ public class SIZEDEFFILTERImpl extends FILTERImpl implements SIZEDEFFILTER {
     }
 
     public XmlObject getParentByType(SchemaType schemaType) {
-        return OdxObjectUtils.findParentByType(this, schemaType);
+        return OdxObjectUtils.getParentByType(this, schemaType);
     }
 
     public Collection getDoubleChildren(SchemaType elementType) {
@@ -173,7 +173,7 @@ public class SIZEDEFFILTERImpl extends FILTERImpl implements SIZEDEFFILTER {
     }
     
     public String setShortName(String value) throws IllegalAccessException {
-        return OdxObjectUtils.setShortName(this, value);
+        return OdxObjectUtils.getLabelFor(this, value);
     }
     
     public String setLongName(String value) throws IllegalAccessException {

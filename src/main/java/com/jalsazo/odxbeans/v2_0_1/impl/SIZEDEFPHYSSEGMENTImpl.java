@@ -103,7 +103,7 @@ public class SIZEDEFPHYSSEGMENTImpl extends PHYSSEGMENTImpl implements SIZEDEFPH
     @Override
     public String setId(String _id) throws IllegalAccessException
     {
-        return OdxObjectUtils.setId(this, _id);
+        return OdxObjectUtils.getWrappedTextFor(this, _id);
     }
 
     @Override
@@ -296,7 +296,7 @@ public class SIZEDEFPHYSSEGMENTImpl extends PHYSSEGMENTImpl implements SIZEDEFPH
     @Override
     public String createXPath()
     {
-        return OdxObjectUtils.getGeneratedXPath(this);
+        return OdxObjectUtils.createXPath(this);
     }
 
     @Override

@@ -107,7 +107,7 @@ public class SNREFImpl extends XmlComplexContentImpl implements SNREF
     @Override
     public String setId(String _id) throws IllegalAccessException
     {
-        return OdxObjectUtils.setId(this, _id);
+        return OdxObjectUtils.getWrappedTextFor(this, _id);
     }
 
     @Override
@@ -300,7 +300,7 @@ public class SNREFImpl extends XmlComplexContentImpl implements SNREF
     @Override
     public String createXPath()
     {
-        return OdxObjectUtils.getGeneratedXPath(this);
+        return OdxObjectUtils.createXPath(this);
     }
 
     @Override

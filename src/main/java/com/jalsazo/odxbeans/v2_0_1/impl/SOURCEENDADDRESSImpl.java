@@ -115,7 +115,7 @@ public class SOURCEENDADDRESSImpl extends JavaHexBinaryHolderEx implements SOURC
     @Override
     public String setId(String _id) throws IllegalAccessException
     {
-        return OdxObjectUtils.setId(this, _id);
+        return OdxObjectUtils.getWrappedTextFor(this, _id);
     }
 
     @Override
@@ -314,7 +314,7 @@ public class SOURCEENDADDRESSImpl extends JavaHexBinaryHolderEx implements SOURC
     @Override
     public String createXPath()
     {
-        return OdxObjectUtils.getGeneratedXPath(this);
+        return OdxObjectUtils.createXPath(this);
     }
 
     @Override

@@ -155,7 +155,7 @@ public class SPECIALDATAImpl extends XmlComplexContentImpl implements SPECIALDAT
 	} 
 
 	public boolean hasElementID() {
-		return OdxObjectUtils.hasElementID(this);
+		return OdxObjectUtils.isDescribable(this);
 	}
 	
 	public boolean hasShortName() {

@@ -164,7 +164,7 @@ public class STANDARDISATIONLEVELImpl extends JavaStringEnumerationHolderEx impl
 	} 
 
 	public boolean hasElementID() {
-		return OdxObjectUtils.hasElementID(this);
+		return OdxObjectUtils.isDescribable(this);
 	}
 	
 	public boolean hasShortName() {

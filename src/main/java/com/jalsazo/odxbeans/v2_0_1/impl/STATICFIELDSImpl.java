@@ -80,7 +80,7 @@ public class STATICFIELDSImpl extends org.apache.xmlbeans.impl.values.XmlComplex
 	}
 	
 	public String setId(String newId) throws IllegalAccessException {
-		return OdxObjectUtils.setId(this,newId);
+		return OdxObjectUtils.getWrappedTextFor(this,newId);
 	}
 	
 	public Convention getConventions() {
@@ -102,7 +102,7 @@ public class STATICFIELDSImpl extends org.apache.xmlbeans.impl.values.XmlComplex
 		return OdxObjectUtils.collectChildren(this, schemaType);
 	}
 	public org.apache.xmlbeans.XmlObject getConstChild(org.apache.xmlbeans.SchemaType schemaType){
-		return OdxObjectUtils.getChildOfType(this, schemaType);
+		return OdxObjectUtils.getConstChild(this, schemaType);
 	}
 	public java.util.Collection getAbstractChildren(org.apache.xmlbeans.SchemaType schemaType){
 		return OdxObjectUtils.getCachedChildren(this, schemaType);
@@ -153,7 +153,7 @@ public class STATICFIELDSImpl extends org.apache.xmlbeans.impl.values.XmlComplex
 		return OdxObjectUtils.getSchemaTypes(this, returnAllElements);
 	}
 	public String setShortName(String shortname) throws IllegalAccessException{
-		return OdxObjectUtils.setShortName(this, shortname);
+		return OdxObjectUtils.getLabelFor(this, shortname);
 	}
 	public String setLongName(String longName) throws IllegalAccessException{
 		return OdxObjectUtils.getCaptionFor(this, longName);

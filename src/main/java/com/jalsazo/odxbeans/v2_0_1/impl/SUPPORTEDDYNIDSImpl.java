@@ -77,7 +77,7 @@ public class SUPPORTEDDYNIDSImpl extends XmlComplexContentImpl implements SUPPOR
 	}
 
 	public XmlObject getParent() {
-		return OdxObjectUtils.getParentElement(this);
+		return OdxObjectUtils.getParent(this);
 	}
 
 	public String getXPath() {
@@ -98,7 +98,7 @@ public class SUPPORTEDDYNIDSImpl extends XmlComplexContentImpl implements SUPPOR
 	}
 
 	public Convention getConventions() {
-		return OdxObjectUtils.getConvention(this);
+		return OdxObjectUtils.getConventions(this);
 	}
 
 	public boolean isPDXObject() {
@@ -106,11 +106,11 @@ public class SUPPORTEDDYNIDSImpl extends XmlComplexContentImpl implements SUPPOR
 	}
 
 	public Project getOdxProject() {
-		return OdxObjectUtils.getProject(this);
+		return OdxObjectUtils.getProject2(this);
 	}
 
 	public XmlObject getParentByType(SchemaType forType) {
-		return OdxObjectUtils.getParentOfType(this, forType);
+		return OdxObjectUtils.getParentByType(this, forType);
 	}
 
 	public Collection getDoubleChildren(SchemaType type) {
@@ -118,7 +118,7 @@ public class SUPPORTEDDYNIDSImpl extends XmlComplexContentImpl implements SUPPOR
 	}
 
 	public XmlObject getConstChild(SchemaType type) {
-		return OdxObjectUtils.getChildOfType(this, type);
+		return OdxObjectUtils.getConstChild(this, type);
 	}
 
 	public Collection getAbstractChildren(SchemaType parentType) {
@@ -220,7 +220,7 @@ public class SUPPORTEDDYNIDSImpl extends XmlComplexContentImpl implements SUPPOR
 	}
 
 	public String createXPath(){
-		return OdxObjectUtils.getGeneratedXPath(this);
+		return OdxObjectUtils.createXPath(this);
 	}	
 
 	public String getId() {

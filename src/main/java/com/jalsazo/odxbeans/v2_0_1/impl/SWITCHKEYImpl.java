@@ -71,7 +71,7 @@ public class SWITCHKEYImpl extends XmlComplexContentImpl implements SWITCHKEY
 	}
 
 	public XmlObject getParent() {
-		return OdxObjectUtils.getParentElement(this);
+		return OdxObjectUtils.getParent(this);
 	}
 
 	public String getXPath() {
@@ -92,7 +92,7 @@ public class SWITCHKEYImpl extends XmlComplexContentImpl implements SWITCHKEY
 	}
 
 	public Convention getConventions() {
-		return OdxObjectUtils.getConvention(this);
+		return OdxObjectUtils.getConventions(this);
 	}
 
 	public boolean isPDXObject() {
@@ -100,11 +100,11 @@ public class SWITCHKEYImpl extends XmlComplexContentImpl implements SWITCHKEY
 	}
 
 	public Project getOdxProject() {
-		return OdxObjectUtils.getProject(this);
+		return OdxObjectUtils.getProject2(this);
 	}
 
 	public XmlObject getParentByType(SchemaType forType) {
-		return OdxObjectUtils.getParentOfType(this, forType);
+		return OdxObjectUtils.getParentByType(this, forType);
 	}
 
 	public Collection getDoubleChildren(SchemaType type) {
@@ -112,7 +112,7 @@ public class SWITCHKEYImpl extends XmlComplexContentImpl implements SWITCHKEY
 	}
 
 	public XmlObject getConstChild(SchemaType type) {
-		return OdxObjectUtils.getChildOfType(this, type);
+		return OdxObjectUtils.getConstChild(this, type);
 	}
 
 	public Collection getAbstractChildren(SchemaType parentType) {
@@ -214,7 +214,7 @@ public class SWITCHKEYImpl extends XmlComplexContentImpl implements SWITCHKEY
 	}
 
 	public String createXPath(){
-		return OdxObjectUtils.getGeneratedXPath(this);
+		return OdxObjectUtils.createXPath(this);
 	}	
 
 	public String getId() {

@@ -79,13 +79,13 @@ public class SWVARIABLESImpl extends XmlComplexContentImpl implements SWVARIABLE
 		return OdxObjectUtils.getXPath(this);
 	}
 	public SchemaParticle getEnumParticle(){
-		return OdxObjectUtils.getSchemaParticle(this);
+		return OdxObjectUtils.getEnumParticle(this);
 	}
 	public boolean isThrowing(){
 		return OdxObjectUtils.isThrowing(this);
 	}
 	public String setId(String id) throws IllegalAccessException{
-		return OdxObjectUtils.setId(this, id);
+		return OdxObjectUtils.getWrappedTextFor(this, id);
 	}
 	public Convention getConventions(){
 		return OdxObjectUtils.getConventions(this);
@@ -159,13 +159,13 @@ public class SWVARIABLESImpl extends XmlComplexContentImpl implements SWVARIABLE
 		return OdxObjectUtils.getSchemaTypes(this, important);
 	}
 	public String setShortName(String value) throws IllegalAccessException {
-		return OdxObjectUtils.setShortName(this, value);
+		return OdxObjectUtils.getLabelFor(this, value);
 	}
 	public String setLongName(String text) throws IllegalAccessException {
-		return OdxObjectUtils.setLongName(this, text);		
+		return OdxObjectUtils.getCaptionFor(this, text);		
 	}
 	public String setLongNameTI(String text) throws IllegalAccessException {
-		return OdxObjectUtils.setLongNameTI(this, text);		
+		return OdxObjectUtils.getDetailFor(this, text);		
 	}
 	public void setDescription(String description) throws IllegalAccessException {
 		OdxObjectUtils.setDescriptionValue(this, description);
@@ -177,7 +177,7 @@ public class SWVARIABLESImpl extends XmlComplexContentImpl implements SWVARIABLE
 		return OdxObjectUtils.getTextValue(this);
 	}
 	public String setOId(String oid) throws IllegalAccessException {
-		return OdxObjectUtils.setOId(this, oid);
+		return OdxObjectUtils.getTextValueOrDefault(this, oid);
 	}
 	public boolean isPastable() {
 		return OdxObjectUtils.isNamedElement(this);

@@ -67,7 +67,7 @@ public class SnRefTargetImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         return OdxObjectUtils.getXPath(this);
     }
     public org.apache.xmlbeans.SchemaParticle getEnumParticle(){
-        return OdxObjectUtils.getSchemaParticle(this);
+        return OdxObjectUtils.getEnumParticle(this);
     }
     public boolean isRepeatable(){
         return OdxObjectUtils.isRepeatable(this);
@@ -86,7 +86,7 @@ public class SnRefTargetImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         return OdxObjectUtils.isPdx(this);
     }
     public Project getOdxProject(){
-        return OdxObjectUtils.getOdxProject(this);
+        return OdxObjectUtils.getProject2(this);
     }
     public org.apache.xmlbeans.XmlObject getParentByType(org.apache.xmlbeans.SchemaType elementType){
         return OdxObjectUtils.getParentByType(this, elementType);
@@ -95,16 +95,16 @@ public class SnRefTargetImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         return OdxObjectUtils.collectChildren(this, elementType);
     }
     public org.apache.xmlbeans.XmlObject getConstChild(org.apache.xmlbeans.SchemaType elementType){
-        return OdxObjectUtils.getChildByType(this, elementType);
+        return OdxObjectUtils.getConstChild(this, elementType);
     }
     public java.util.Collection getAbstractChildren(org.apache.xmlbeans.SchemaType elementType){
         return OdxObjectUtils.getCachedChildren(this, elementType);
     }
     public boolean isTransient(org.apache.xmlbeans.XmlObject element){
-        return OdxObjectUtils.isDescendantOf(this, element);
+        return OdxObjectUtils.isTransient(this, element);
     }
     public boolean isVolatile(org.apache.xmlbeans.XmlObject element){
-        return OdxObjectUtils.isAncestorOf(this, element);
+        return OdxObjectUtils.isVolatile(this, element);
     }
     public java.util.Collection getChildren(){
         return OdxObjectUtils.getChildren(this);
@@ -113,7 +113,7 @@ public class SnRefTargetImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         return OdxObjectUtils.getProjectDocument(this);
     }
     public org.apache.xmlbeans.XmlObject getClassChild(org.apache.xmlbeans.SchemaType[] elementTypes){
-        return OdxObjectUtils.getChildByTypes(this, elementTypes);
+        return OdxObjectUtils.getClassChild(this, elementTypes);
     }
     public java.util.Collection getDoChildren(org.apache.xmlbeans.SchemaType[] elementTypes){
         return OdxObjectUtils.getChildCollection(this, elementTypes);

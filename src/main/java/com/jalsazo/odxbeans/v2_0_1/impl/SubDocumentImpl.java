@@ -95,7 +95,7 @@ public class SubDocumentImpl  extends XmlComplexContentImpl implements SubDocume
     
     public String getXPath()
     {
-        return OdxObjectUtils.getXPathOf(this);
+        return OdxObjectUtils.getXPath(this);
     }
 
     
@@ -119,7 +119,7 @@ public class SubDocumentImpl  extends XmlComplexContentImpl implements SubDocume
     
     public Convention getConventions()
     {
-        return OdxObjectUtils.getConvention(this);
+        return OdxObjectUtils.getConventions(this);
     }
 
     
@@ -131,13 +131,13 @@ public class SubDocumentImpl  extends XmlComplexContentImpl implements SubDocume
     
     public Project getOdxProject()
     {
-        return OdxObjectUtils.getOdxProject(this);
+        return OdxObjectUtils.getProject2(this);
     }
 
     
     public XmlObject getParentByType(SchemaType st)
     {
-        return OdxObjectUtils.findAncestorOfType(this, st);
+        return OdxObjectUtils.getParentByType(this, st);
     }
 
     
@@ -312,7 +312,7 @@ public class SubDocumentImpl  extends XmlComplexContentImpl implements SubDocume
     
     public String createXPath()
     {
-        return OdxObjectUtils.getGeneratedXPath(this);
+        return OdxObjectUtils.createXPath(this);
     }
 
     
@@ -495,7 +495,7 @@ public class SubDocumentImpl  extends XmlComplexContentImpl implements SubDocume
         
         public String getXPath()
         {
-            return OdxObjectUtils.getXPathOf(this);
+            return OdxObjectUtils.getXPath(this);
         }
 
         
@@ -519,7 +519,7 @@ public class SubDocumentImpl  extends XmlComplexContentImpl implements SubDocume
         
         public Convention getConventions()
         {
-            return OdxObjectUtils.getConvention(this);
+            return OdxObjectUtils.getConventions(this);
         }
 
         
@@ -531,13 +531,13 @@ public class SubDocumentImpl  extends XmlComplexContentImpl implements SubDocume
         
         public Project getOdxProject()
         {
-            return OdxObjectUtils.getOdxProject(this);
+            return OdxObjectUtils.getProject2(this);
         }
 
         
         public XmlObject getParentByType(SchemaType st)
         {
-            return OdxObjectUtils.findAncestorOfType(this, st);
+            return OdxObjectUtils.getParentByType(this, st);
         }
 
         
@@ -709,7 +709,7 @@ public class SubDocumentImpl  extends XmlComplexContentImpl implements SubDocume
         
         public String createXPath()
         {
-            return OdxObjectUtils.getGeneratedXPath(this);
+            return OdxObjectUtils.createXPath(this);
         }
 
         

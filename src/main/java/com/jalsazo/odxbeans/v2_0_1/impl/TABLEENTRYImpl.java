@@ -108,7 +108,7 @@ public class TABLEENTRYImpl
 
 	public Convention getConventions() 
 	{
-		return OdxObjectUtils.getConvention(this);
+		return OdxObjectUtils.getConventions(this);
 	}
 
 	public boolean isPDXObject() 
@@ -118,12 +118,12 @@ public class TABLEENTRYImpl
 
 	public com.jalsazo.odxbeans.utils.project.Project getOdxProject() 
 	{
-		return OdxObjectUtils.getOdxProject(this);
+		return OdxObjectUtils.getProject2(this);
 	}
 
 	public XmlObject getParentByType(SchemaType targetType) 
 	{
-		return OdxObjectUtils.findAncestorOfType(this, targetType);
+		return OdxObjectUtils.getParentByType(this, targetType);
 	}
 
 	public Collection getDoubleChildren(SchemaType theType) 
@@ -133,7 +133,7 @@ public class TABLEENTRYImpl
 
 	public XmlObject getConstChild(SchemaType theType) 
 	{
-		return OdxObjectUtils.getChildOfType(this, theType);
+		return OdxObjectUtils.getConstChild(this, theType);
 	}
 
 	public Collection getAbstractChildren(SchemaType theType) 
@@ -223,7 +223,7 @@ public class TABLEENTRYImpl
 	public String setShortName(String shortName) 
 			throws IllegalAccessException 
 	{
-		return OdxObjectUtils.setShortName(this, shortName);
+		return OdxObjectUtils.getLabelFor(this, shortName);
 	}
 
 	public String setLongName(String proposedValue) 
@@ -272,7 +272,7 @@ public class TABLEENTRYImpl
 
     public String createXPath()
     {
-        return OdxObjectUtils.getGeneratedXPath(this);
+        return OdxObjectUtils.createXPath(this);
     }
 
 	public String getId() 

@@ -127,7 +127,7 @@ public class TABLEImpl extends XmlComplexContentImpl implements TABLE {
 
 	@Override
 	public Convention getConventions() {
-		return OdxObjectUtils.getConvention(this);
+		return OdxObjectUtils.getConventions(this);
 	}
 
 	@Override

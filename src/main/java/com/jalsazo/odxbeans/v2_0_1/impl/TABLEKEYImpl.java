@@ -110,7 +110,7 @@ public class TABLEKEYImpl
 
 	public Convention getConventions() 
 	{
-		return OdxObjectUtils.getConvention(this);
+		return OdxObjectUtils.getConventions(this);
 	}
 
 	public boolean isPDXObject() 
@@ -120,12 +120,12 @@ public class TABLEKEYImpl
 
 	public com.jalsazo.odxbeans.utils.project.Project getOdxProject() 
 	{
-		return OdxObjectUtils.getOdxProject(this);
+		return OdxObjectUtils.getProject2(this);
 	}
 
 	public XmlObject getParentByType(SchemaType targetType) 
 	{
-		return OdxObjectUtils.findAncestorOfType(this, targetType);
+		return OdxObjectUtils.getParentByType(this, targetType);
 	}
 
 	public Collection getDoubleChildren(SchemaType theType) 
@@ -135,7 +135,7 @@ public class TABLEKEYImpl
 
 	public XmlObject getConstChild(SchemaType theType) 
 	{
-		return OdxObjectUtils.getChildOfType(this, theType);
+		return OdxObjectUtils.getConstChild(this, theType);
 	}
 
 	public Collection getAbstractChildren(SchemaType theType) 
@@ -225,7 +225,7 @@ public class TABLEKEYImpl
 	public String setShortName(String shortName) 
 			throws IllegalAccessException 
 	{
-		return OdxObjectUtils.setShortName(this, shortName);
+		return OdxObjectUtils.getLabelFor(this, shortName);
 	}
 
 	public String setLongName(String proposedValue) 
@@ -274,7 +274,7 @@ public class TABLEKEYImpl
 
     public String createXPath()
     {
-        return OdxObjectUtils.getGeneratedXPath(this);
+        return OdxObjectUtils.createXPath(this);
     }
 
 	public String getId() 

@@ -78,15 +78,15 @@ public XmlObject convertODX(ConversionStrategy strategy, OdxVersion sourceVersio
 	    }
 
 	    public XmlObject getParent() {
-	        return OdxObjectUtils.getParentOf(this);
+	        return OdxObjectUtils.getParent(this);
 	    }
 
 	    public String getXPath() {
-	        return OdxObjectUtils.getXPathOf(this);
+	        return OdxObjectUtils.getXPath(this);
 	    }
 
 	    public SchemaParticle getSchemaParticle() {
-	        return OdxObjectUtils.getSchemaParticleOf(this);
+	        return OdxObjectUtils.getEnumParticle(this);
 	    }
 
 	    public boolean isElementValid() {
@@ -102,7 +102,7 @@ public XmlObject convertODX(ConversionStrategy strategy, OdxVersion sourceVersio
 	    }
 
 	    public Convention getConventions() {
-	        return OdxObjectUtils.getConventionsOf(this);
+	        return OdxObjectUtils.getConventions(this);
 	    }
 
 	    public boolean isPDXObject() {
@@ -114,7 +114,7 @@ public XmlObject convertODX(ConversionStrategy strategy, OdxVersion sourceVersio
 	    }
 
 	    public XmlObject getParentByType(SchemaType sType) {
-	        return OdxObjectUtils.getParentOfType(this, sType);
+	        return OdxObjectUtils.getParentByType(this, sType);
 	    }
 
 	    public Collection getDoubleChildren(SchemaType sType) {
@@ -122,7 +122,7 @@ public XmlObject convertODX(ConversionStrategy strategy, OdxVersion sourceVersio
 	    }
 
 	    public XmlObject getConstChild(SchemaType sType) {
-	        return OdxObjectUtils.getChildOfType(this, sType);
+	        return OdxObjectUtils.getConstChild(this, sType);
 	    }
 
 	    public Collection getAbstractChildren(SchemaType sType) {
@@ -186,7 +186,7 @@ public XmlObject convertODX(ConversionStrategy strategy, OdxVersion sourceVersio
 	    }
 
 	    public Collection getPossibleChildElements(boolean all) {
-	        return OdxObjectUtils.getPossibleChildElementsOf(this, all);
+	        return OdxObjectUtils.getSchemaTypes(this, all);
 	    }
 
 	    public String setShortName(String mmLabel) throws IllegalAccessException {
@@ -225,7 +225,7 @@ public XmlObject convertODX(ConversionStrategy strategy, OdxVersion sourceVersio
 	        return OdxObjectUtils.isUnitElement(this);
 	    }
 	    public String createXPath() {
-	        return OdxObjectUtils.createXPathOf(this);
+	        return OdxObjectUtils.createXPath(this);
 	    }
 	    public String getId() {
 	        return OdxObjectUtils.getWrappedText(this);

@@ -68,15 +68,15 @@ public XmlObject convertODX(ConversionStrategy strategy, OdxVersion sourceVersio
 	    }
 
 	    public XmlObject getParent() {
-	        return OdxObjectUtils.getParentOf(this);
+	        return OdxObjectUtils.getParent(this);
 	    }
 
 	    public String getXPath() {
-	        return OdxObjectUtils.getXPathOf(this);
+	        return OdxObjectUtils.getXPath(this);
 	    }
 
 	    public SchemaParticle getSchemaParticle() {
-	        return OdxObjectUtils.getSchemaParticleOf(this);
+	        return OdxObjectUtils.getEnumParticle(this);
 	    }
 
 	    public boolean isElementValid() {
@@ -92,7 +92,7 @@ public XmlObject convertODX(ConversionStrategy strategy, OdxVersion sourceVersio
 	    }
 
 	    public Convention getConventions() {
-	        return OdxObjectUtils.getConventionsOf(this);
+	        return OdxObjectUtils.getConventions(this);
 	    }
 
 	    public boolean isPDXObject() {
@@ -104,7 +104,7 @@ public XmlObject convertODX(ConversionStrategy strategy, OdxVersion sourceVersio
 	    }
 
 	    public XmlObject getParentByType(SchemaType sType) {
-	        return OdxObjectUtils.getParentOfType(this, sType);
+	        return OdxObjectUtils.getParentByType(this, sType);
 	    }
 
 	    public Collection getDoubleChildren(SchemaType sType) {
@@ -112,7 +112,7 @@ public XmlObject convertODX(ConversionStrategy strategy, OdxVersion sourceVersio
 	    }
 
 	    public XmlObject getConstChild(SchemaType sType) {
-	        return OdxObjectUtils.getChildOfType(this, sType);
+	        return OdxObjectUtils.getConstChild(this, sType);
 	    }
 
 	    public Collection getAbstractChildren(SchemaType sType) {
@@ -176,7 +176,7 @@ public XmlObject convertODX(ConversionStrategy strategy, OdxVersion sourceVersio
 	    }
 
 	    public Collection getPossibleChildElements(boolean all) {
-	        return OdxObjectUtils.getPossibleChildElementsOf(this, all);
+	        return OdxObjectUtils.getSchemaTypes(this, all);
 	    }
 
 	    public String setShortName(String mmLabel) throws IllegalAccessException {
@@ -215,7 +215,7 @@ public XmlObject convertODX(ConversionStrategy strategy, OdxVersion sourceVersio
 	        return OdxObjectUtils.isUnitElement(this);
 	    }
 	    public String createXPath() {
-	        return OdxObjectUtils.createXPathOf(this);
+	        return OdxObjectUtils.createXPath(this);
 	    }
 	    public String getId() {
 	        return OdxObjectUtils.getWrappedText(this);

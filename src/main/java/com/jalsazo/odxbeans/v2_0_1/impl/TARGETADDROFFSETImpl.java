@@ -71,15 +71,15 @@ public XmlObject convertODX(ConversionStrategy strategy, OdxVersion sourceVersio
 	    }
 
 	    public XmlObject getParent() {
-	        return OdxObjectUtils.getParentOf(this);
+	        return OdxObjectUtils.getParent(this);
 	    }
 
 	    public String getXPath() {
-	        return OdxObjectUtils.getXPathOf(this);
+	        return OdxObjectUtils.getXPath(this);
 	    }
 
 	    public SchemaParticle getSchemaParticle() {
-	        return OdxObjectUtils.getSchemaParticleOf(this);
+	        return OdxObjectUtils.getEnumParticle(this);
 	    }
 
 	    public boolean isElementValid() {
@@ -95,7 +95,7 @@ public XmlObject convertODX(ConversionStrategy strategy, OdxVersion sourceVersio
 	    }
 
 	    public Convention getConventions() {
-	        return OdxObjectUtils.getConventionsOf(this);
+	        return OdxObjectUtils.getConventions(this);
 	    }
 
 	    public boolean isPDXObject() {
@@ -107,7 +107,7 @@ public XmlObject convertODX(ConversionStrategy strategy, OdxVersion sourceVersio
 	    }
 
 	    public XmlObject getParentByType(SchemaType sType) {
-	        return OdxObjectUtils.getParentOfType(this, sType);
+	        return OdxObjectUtils.getParentByType(this, sType);
 	    }
 
 	    public Collection getDoubleChildren(SchemaType sType) {
@@ -115,7 +115,7 @@ public XmlObject convertODX(ConversionStrategy strategy, OdxVersion sourceVersio
 	    }
 
 	    public XmlObject getConstChild(SchemaType sType) {
-	        return OdxObjectUtils.getChildOfType(this, sType);
+	        return OdxObjectUtils.getConstChild(this, sType);
 	    }
 
 	    public Collection getAbstractChildren(SchemaType sType) {
@@ -183,7 +183,7 @@ public XmlObject convertODX(ConversionStrategy strategy, OdxVersion sourceVersio
 	    }
 
 	    public Collection getPossibleChildElements(boolean all) {
-	        return OdxObjectUtils.getPossibleChildElementsOf(this, all);
+	        return OdxObjectUtils.getSchemaTypes(this, all);
 	    }
 
 	    public String setShortName(String mmLabel) throws IllegalAccessException {
@@ -222,7 +222,7 @@ public XmlObject convertODX(ConversionStrategy strategy, OdxVersion sourceVersio
 	        return OdxObjectUtils.isUnitElement(this);
 	    }
 	    public String createXPath() {
-	        return OdxObjectUtils.createXPathOf(this);
+	        return OdxObjectUtils.createXPath(this);
 	    }
 	    public String getId() {
 	        return OdxObjectUtils.getWrappedText(this);

@@ -83,7 +83,7 @@ public class UNITGROUPCATEGORYImpl extends JavaStringEnumerationHolderEx impleme
      * caught.
      */
     public String setId(String id) throws IllegalAccessException{ return OdxObjectUtils.getWrappedTextFor( this, id ); }
-    public Convention getConventions(){ return OdxObjectUtils.getConvention( this ); }
+    public Convention getConventions(){ return OdxObjectUtils.getConventions( this ); }
     public boolean isPDXObject(){ return OdxObjectUtils.isPdx( this );}
     public Project getOdxProject(){ return OdxObjectUtils.getProject2( this ); }
     public XmlObject getParentByType(SchemaType type){ return OdxObjectUtils.getParentByType( this, type); }

@@ -86,7 +86,7 @@ public class UNITGROUPImpl extends XmlComplexContentImpl implements UNITGROUP {
 	}
 
 	public SchemaParticle getEnumParticle() {
-		return OdxObjectUtils.getSchemaParticle(this);
+		return OdxObjectUtils.getEnumParticle(this);
 	}
 
 	public boolean isThrowing() {

@@ -84,7 +84,7 @@ public class UNITGROUPSImpl extends XmlComplexContentImpl implements UNITGROUPS 
 
 	@Override
 	public String getXPath() {
-		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getXPathOf(this);
+		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getXPath(this);
 	}
 
 	@Override
@@ -104,7 +104,7 @@ public class UNITGROUPSImpl extends XmlComplexContentImpl implements UNITGROUPS 
 
 	@Override
 	public Convention getConventions() {
-		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getConvention(this);
+		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getConventions(this);
 	}
 
 	@Override
@@ -134,7 +134,7 @@ public class UNITGROUPSImpl extends XmlComplexContentImpl implements UNITGROUPS 
 
 	@Override
 	public Collection getAbstractChildren(SchemaType sType) {
-		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getAbstractChildren(this, sType);
+		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getCachedChildren(this, sType);
 	}
 
 	@Override
@@ -263,7 +263,7 @@ public class UNITGROUPSImpl extends XmlComplexContentImpl implements UNITGROUPS 
 
 	@Override
 	public String createXPath() {
-		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getGeneratedXPath(this);
+		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.createXPath(this);
 	}
 
 	@Override

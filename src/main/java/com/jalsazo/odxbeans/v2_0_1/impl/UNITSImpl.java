@@ -106,7 +106,7 @@ public class UNITSImpl extends org.apache.xmlbeans.impl.values.XmlComplexContent
 
     @Override
     public Convention getConventions() {
-        return OdxObjectUtils.getConvention(this);
+        return OdxObjectUtils.getConventions(this);
     }
 
     @Override
@@ -261,7 +261,7 @@ public class UNITSImpl extends org.apache.xmlbeans.impl.values.XmlComplexContent
 
     @Override
     public String createXPath() {
-        return OdxObjectUtils.getGeneratedXPath(this);
+        return OdxObjectUtils.createXPath(this);
     }
 
     @Override

@@ -87,7 +87,7 @@ public class UNITSPECImpl extends XmlComplexContentImpl implements UNITSPEC
 	
 	public XmlObject getParent()
 	{
-		return OdxObjectUtils.getParentObject(this);
+		return OdxObjectUtils.getParent(this);
 	}
 	
 	public String getXPath()
@@ -132,7 +132,7 @@ public class UNITSPECImpl extends XmlComplexContentImpl implements UNITSPEC
 
 	public XmlObject getParentByType(SchemaType type)
 	{
-		return OdxObjectUtils.findParentByType(this, type);
+		return OdxObjectUtils.getParentByType(this, type);
 	}
 
 
@@ -144,7 +144,7 @@ public class UNITSPECImpl extends XmlComplexContentImpl implements UNITSPEC
 
 	public XmlObject getConstChild(SchemaType type)
 	{
-		return OdxObjectUtils.getChildByType(this, type);
+		return OdxObjectUtils.getConstChild(this, type);
 	} 
 	
 	
@@ -296,7 +296,7 @@ public class UNITSPECImpl extends XmlComplexContentImpl implements UNITSPEC
 
 	public String createXPath()
 	{
-		return OdxObjectUtils.getGeneratedXPath(this);
+		return OdxObjectUtils.createXPath(this);
 	}
 
 	

@@ -83,7 +83,7 @@ public class UlDocumentImpl extends XmlComplexContentImpl implements UlDocument
 	
 	public XmlObject getParent()
 	{
-		return OdxObjectUtils.getParentObject(this);
+		return OdxObjectUtils.getParent(this);
 	}
 	
 	public String getXPath()
@@ -128,7 +128,7 @@ public class UlDocumentImpl extends XmlComplexContentImpl implements UlDocument
 
 	public XmlObject getParentByType(SchemaType type)
 	{
-		return OdxObjectUtils.findParentByType(this, type);
+		return OdxObjectUtils.getParentByType(this, type);
 	}
 
 
@@ -140,7 +140,7 @@ public class UlDocumentImpl extends XmlComplexContentImpl implements UlDocument
 
 	public XmlObject getConstChild(SchemaType type)
 	{
-		return OdxObjectUtils.getChildByType(this, type);
+		return OdxObjectUtils.getConstChild(this, type);
 	} 
 	
 	
@@ -292,7 +292,7 @@ public class UlDocumentImpl extends XmlComplexContentImpl implements UlDocument
 
 	public String createXPath()
 	{
-		return OdxObjectUtils.getGeneratedXPath(this);
+		return OdxObjectUtils.createXPath(this);
 	}
 
 	
@@ -453,7 +453,7 @@ public class UlDocumentImpl extends XmlComplexContentImpl implements UlDocument
 	
 	public XmlObject getParent()
 	{
-		return OdxObjectUtils.getParentObject(this);
+		return OdxObjectUtils.getParent(this);
 	}
 	
 	public String getXPath()
@@ -498,7 +498,7 @@ public class UlDocumentImpl extends XmlComplexContentImpl implements UlDocument
 
 	public XmlObject getParentByType(SchemaType type)
 	{
-		return OdxObjectUtils.findParentByType(this, type);
+		return OdxObjectUtils.getParentByType(this, type);
 	}
 
 
@@ -510,7 +510,7 @@ public class UlDocumentImpl extends XmlComplexContentImpl implements UlDocument
 
 	public XmlObject getConstChild(SchemaType type)
 	{
-		return OdxObjectUtils.getChildByType(this, type);
+		return OdxObjectUtils.getConstChild(this, type);
 	} 
 	
 	
@@ -662,7 +662,7 @@ public class UlDocumentImpl extends XmlComplexContentImpl implements UlDocument
 
 	public String createXPath()
 	{
-		return OdxObjectUtils.getGeneratedXPath(this);
+		return OdxObjectUtils.createXPath(this);
 	}
 
 	

@@ -219,7 +219,7 @@ public class VALIDITYFORImpl extends JavaStringHolderEx implements VALIDITYFOR {
 
     @Override
     public String setShortName( String value ) throws IllegalAccessException {
-        return OdxObjectUtils.setShortName( this, value );
+        return OdxObjectUtils.getLabelFor( this, value );
     }
 
     @Override
@@ -264,7 +264,7 @@ public class VALIDITYFORImpl extends JavaStringHolderEx implements VALIDITYFOR {
 
     @Override
     public String createXPath() {
-        return OdxObjectUtils.getGeneratedXPath( this );
+        return OdxObjectUtils.createXPath( this );
     }
 
     @Override

@@ -216,7 +216,7 @@ public class VALIDTYPEImpl extends JavaStringEnumerationHolderEx implements VALI
 
     @Override
     public String setShortName( String value ) throws IllegalAccessException {
-        return OdxObjectUtils.setShortName( this, value );
+        return OdxObjectUtils.getLabelFor( this, value );
     }
 
     @Override
@@ -261,7 +261,7 @@ public class VALIDTYPEImpl extends JavaStringEnumerationHolderEx implements VALI
 
     @Override
     public String createXPath() {
-        return OdxObjectUtils.getGeneratedXPath( this );
+        return OdxObjectUtils.createXPath( this );
     }
 
     @Override

@@ -213,7 +213,7 @@ public class VALUEImpl extends POSITIONABLEPARAMImpl implements VALUE {
 
     @Override
     public String setShortName( String value ) throws IllegalAccessException {
-        return OdxObjectUtils.setShortName( this, value );
+        return OdxObjectUtils.getLabelFor( this, value );
     }
 
     @Override
@@ -258,7 +258,7 @@ public class VALUEImpl extends POSITIONABLEPARAMImpl implements VALUE {
 
     @Override
     public String createXPath() {
-        return OdxObjectUtils.getGeneratedXPath( this );
+        return OdxObjectUtils.createXPath( this );
     }
 
     @Override

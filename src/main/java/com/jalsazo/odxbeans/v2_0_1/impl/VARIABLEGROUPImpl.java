@@ -127,7 +127,7 @@ public class VARIABLEGROUPImpl extends XmlComplexContentImpl implements VARIABLE
     
     public Convention getConventions()
     {
-        return OdxObjectUtils.getConvention( this);
+        return OdxObjectUtils.getConventions( this);
     }
     
     public boolean isPDXObject()
@@ -142,7 +142,7 @@ public class VARIABLEGROUPImpl extends XmlComplexContentImpl implements VARIABLE
     
     public XmlObject getParentByType(SchemaType sType)
     {
-        return OdxObjectUtils.findAncestorOfType( this, sType);
+        return OdxObjectUtils.getParentByType( this, sType);
     }
     
     public Collection getDoubleChildren(SchemaType sType)
@@ -152,7 +152,7 @@ public class VARIABLEGROUPImpl extends XmlComplexContentImpl implements VARIABLE
     
     public XmlObject getConstChild(SchemaType sType)
     {
-        return OdxObjectUtils.findChildOfType( this, sType);
+        return OdxObjectUtils.getConstChild( this, sType);
     }
     
     /**
@@ -186,7 +186,7 @@ public class VARIABLEGROUPImpl extends XmlComplexContentImpl implements VARIABLE
     
     public XmlObject getClassChild(SchemaType[] sTypes)
     {
-        return OdxObjectUtils.findChildByTypes( this, sTypes);
+        return OdxObjectUtils.getClassChild( this, sTypes);
     }
     
     public Collection getDoChildren(SchemaType[] sTypes)
@@ -248,7 +248,7 @@ public class VARIABLEGROUPImpl extends XmlComplexContentImpl implements VARIABLE
     public String setShortName(String name)
         throws IllegalAccessException
     {
-        return OdxObjectUtils.setShortName( this, name);
+        return OdxObjectUtils.getLabelFor( this, name);
     }
     
     /**
@@ -310,7 +310,7 @@ public class VARIABLEGROUPImpl extends XmlComplexContentImpl implements VARIABLE
     
     public String createXPath()
     {
-        return OdxObjectUtils.getGeneratedXPath( this);
+        return OdxObjectUtils.createXPath( this);
     }
     
     public String getId()

@@ -58,7 +58,7 @@ public class VEHICLECONNECTORImpl extends XmlComplexContentImpl implements VEHIC
 	@Override
 	public ODXDocument getODXDocument()
 	{
-		return OdxObjectUtils.getODXDocument( this );
+		return OdxObjectUtils.getOdxDocument( this );
 	}
 
 	@Override
@@ -70,13 +70,13 @@ public class VEHICLECONNECTORImpl extends XmlComplexContentImpl implements VEHIC
 	@Override
 	public CATALOGDocument getPDXDocument()
 	{
-		return OdxObjectUtils.getPDXDocument( this );
+		return OdxObjectUtils.getCatalogDocument( this );
 	}
 
 	@Override
 	public boolean isUnusedElement(XmlSink sink, Options options)
 	{
-		return OdxObjectUtils.isUnusedElement( this, sink, options );
+		return OdxObjectUtils.isReferenceTo( this, sink, options );
 	}
 
 	@Override
@@ -94,7 +94,7 @@ public class VEHICLECONNECTORImpl extends XmlComplexContentImpl implements VEHIC
 	@Override
 	public SchemaParticle getEnumParticle()
 	{
-		return OdxObjectUtils.getSchemaParticle( this );
+		return OdxObjectUtils.getEnumParticle( this );
 	}
 
 	@Override
@@ -106,7 +106,7 @@ public class VEHICLECONNECTORImpl extends XmlComplexContentImpl implements VEHIC
 	@Override
 	public String setId(String id) throws IllegalAccessException
 	{
-		return OdxObjectUtils.setId( this, id );
+		return OdxObjectUtils.getWrappedTextFor( this, id );
 	}
 
 	@Override
@@ -118,13 +118,13 @@ public class VEHICLECONNECTORImpl extends XmlComplexContentImpl implements VEHIC
 	@Override
 	public boolean isPDXObject()
 	{
-		return OdxObjectUtils.isPDXObject( this );
+		return OdxObjectUtils.isPdx( this );
 	}
 
 	@Override
 	public Project getOdxProject()
 	{
-		return OdxObjectUtils.getOdxProject( this );
+		return OdxObjectUtils.getProject2( this );
 	}
 
 	@Override
@@ -148,7 +148,7 @@ public class VEHICLECONNECTORImpl extends XmlComplexContentImpl implements VEHIC
 	@Override
 	public XmlObject getConstChild(SchemaType schemaType)
 	{
-		return OdxObjectUtils.getChildByType( this, schemaType );
+		return OdxObjectUtils.getConstChild( this, schemaType );
 	}
 
 
@@ -186,7 +186,7 @@ public class VEHICLECONNECTORImpl extends XmlComplexContentImpl implements VEHIC
 	@Override
 	public XmlObject getClassChild(SchemaType[] schemaTypes)
 	{
-		return OdxObjectUtils.getChildByTypes( this, schemaTypes );
+		return OdxObjectUtils.getClassChild( this, schemaTypes );
 	}
 
 
@@ -197,37 +197,37 @@ public class VEHICLECONNECTORImpl extends XmlComplexContentImpl implements VEHIC
 	@Override
 	public boolean hasElementID()
 	{
-		return OdxObjectUtils.hasElementID( this );
+		return OdxObjectUtils.isDescribable( this );
 	}
 
 	@Override
 	public boolean hasShortName()
 	{
-		return OdxObjectUtils.hasShortName( this );
+		return OdxObjectUtils.isDescribed( this );
 	}
 
 	@Override
 	public boolean hasAttributeID()
 	{
-		return OdxObjectUtils.hasAttributeID( this );
+		return OdxObjectUtils.isWrapped( this );
 	}
 
 	@Override
 	public boolean isInheritable()
 	{
-		return OdxObjectUtils.isInheritable( this );
+		return OdxObjectUtils.isReferenceLink( this );
 	}
 
 	@Override
 	public boolean isEliminatable()
 	{
-		return OdxObjectUtils.isEliminatable( this );
+		return OdxObjectUtils.isReferenceTarget( this );
 	}
 
 	@Override
 	public XmlObject insertObject(SchemaType schemaType) throws Exception       
 	{
-		return OdxObjectUtils.insertSchemaChild( this, schemaType );
+		return OdxObjectUtils.getSchemaChild( this, schemaType );
 	}
 
 	@Override
@@ -252,49 +252,49 @@ public class VEHICLECONNECTORImpl extends XmlComplexContentImpl implements VEHIC
 	@Override
 	public String setShortName(String shortName) throws IllegalAccessException
 	{
-		return OdxObjectUtils.setShortName( this, shortName );
+		return OdxObjectUtils.getLabelFor( this, shortName );
 	}
 
 	@Override
 	public String setLongName(String longName) throws IllegalAccessException
 	{
-		return OdxObjectUtils.setLongName( this, longName );
+		return OdxObjectUtils.getCaptionFor( this, longName );
 	}
 
 	@Override
 	public String setLongNameTI(String longNameTI) throws IllegalAccessException
 	{
-		return OdxObjectUtils.setLongNameTI( this, longNameTI );
+		return OdxObjectUtils.getDetailFor( this, longNameTI );
 	}
 
 	@Override
 	public void setDescription(String description) throws IllegalAccessException
 	{
-		OdxObjectUtils.setDescription( this, description );
+		OdxObjectUtils.setDescriptionValue( this, description );
 	}
 
 	@Override
 	public String getOId()
 	{
-		return OdxObjectUtils.getOId( this );
+		return OdxObjectUtils.getTextValue( this );
 	}
 
 	@Override
 	public String setOId(String oid) throws IllegalAccessException
 	{
-		return OdxObjectUtils.setOId( this, oid );
+		return OdxObjectUtils.getTextValueOrDefault( this, oid );
 	}
 
 	@Override
 	public boolean isPastable()
 	{
-		return OdxObjectUtils.isPastable( this );
+		return OdxObjectUtils.isNamedElement( this );
 	}
 
 	@Override
 	public boolean isPasteParent()
 	{
-		return OdxObjectUtils.isPasteParent( this );
+		return OdxObjectUtils.isUnitElement( this );
 	}
 
 	@Override
@@ -306,37 +306,37 @@ public class VEHICLECONNECTORImpl extends XmlComplexContentImpl implements VEHIC
 	@Override
 	public String getId()
 	{
-		return OdxObjectUtils.getId( this );
+		return OdxObjectUtils.getWrappedText( this );
 	}
 
 	@Override
 	public String getShortName()
 	{
-		return OdxObjectUtils.getShortName( this );
+		return OdxObjectUtils.getBriefText( this );
 	}
 
 	@Override
 	public String getLongName()
 	{
-		return OdxObjectUtils.getLongName( this );
+		return OdxObjectUtils.getSummary( this );
 	}
 
 	@Override
 	public String getLongNameTI()
 	{
-		return OdxObjectUtils.getLongNameTI( this );
+		return OdxObjectUtils.getRemark( this );
 	}
 
 	@Override
 	public String getDescriptionTI()
 	{
-		return OdxObjectUtils.getDescriptionTI( this );
+		return OdxObjectUtils.getDescriptionText( this );
 	}
 
 	@Override
 	public String getDescription()
 	{
-		return OdxObjectUtils.getDescription( this );
+		return OdxObjectUtils.getDescriptionValue( this );
 	}
 
 	/**

@@ -63,26 +63,26 @@ public class VEHICLECONNECTORPINREFSImpl extends XmlComplexContentImpl implement
     public CATALOGDocument getPDXDocument() { return OdxObjectUtils.getCatalogDocument(this); }
 
 	public boolean isUnusedElement(XmlSink sink, Options options) { return OdxObjectUtils.isReferenceTo(this,sink,options); }
-	public XmlObject getParent() { return OdxObjectUtils.getParentObject(this); }
-	public String getXPath() { return OdxObjectUtils.getXPathOf(this); }
-	public SchemaParticle getEnumParticle() { return OdxObjectUtils.getEnumParticleOf(this); }
-	public boolean isThrowing() { return OdxObjectUtils.isThrowingElement(this); }
+	public XmlObject getParent() { return OdxObjectUtils.getParent(this); }
+	public String getXPath() { return OdxObjectUtils.getXPath(this); }
+	public SchemaParticle getEnumParticle() { return OdxObjectUtils.getEnumParticle(this); }
+	public boolean isThrowing() { return OdxObjectUtils.isThrowing(this); }
 	public String setId(String id) throws IllegalAccessException { return OdxObjectUtils.getWrappedTextFor(this,id); }
 
-	public Convention getConventions() { return OdxObjectUtils.getConventionObject(this); }    
+	public Convention getConventions() { return OdxObjectUtils.getConventions(this); }    
     
 	public boolean isPDXObject() { return OdxObjectUtils.isPdx(this); }
 	public Project getOdxProject() { return OdxObjectUtils.getProject2(this); }
-	public XmlObject getParentByType(SchemaType sType) { return OdxObjectUtils.getParentOfType(this,sType); }
+	public XmlObject getParentByType(SchemaType sType) { return OdxObjectUtils.getParentByType(this,sType); }
 	public Collection getDoubleChildren(SchemaType sType) { return OdxObjectUtils.collectChildren(this,sType); }
-    public XmlObject getConstChild(SchemaType sType) { return OdxObjectUtils.findConstChild(this,sType); }
+    public XmlObject getConstChild(SchemaType sType) { return OdxObjectUtils.getConstChild(this,sType); }
 	public Collection getAbstractChildren(SchemaType sType) { return OdxObjectUtils.getCachedChildren(this,sType); }	
-	public boolean isTransient(XmlObject object) { return OdxObjectUtils.isTransientObject(this,object); }
-	public boolean isVolatile(XmlObject object) { return OdxObjectUtils.isVolatileObject(this,object); }
-	public Collection getDefaultChildren() { return OdxObjectUtils.collectDefaultChildren(this); }
+	public boolean isTransient(XmlObject object) { return OdxObjectUtils.isTransient(this,object); }
+	public boolean isVolatile(XmlObject object) { return OdxObjectUtils.isVolatile(this,object); }
+	public Collection getDefaultChildren() { return OdxObjectUtils.getDefaultChildren(this); }
 
 	public DocumentBase getDocumentBase() { return OdxObjectUtils.getProjectDocument(this); }
-	public XmlObject getClassChild(SchemaType[] sTypes) { return OdxObjectUtils.getClassChildren(this,sTypes); }
+	public XmlObject getClassChild(SchemaType[] sTypes) { return OdxObjectUtils.getClassChild(this,sTypes); }
 	public Collection getDoChildren(SchemaType[] sTypes) { return OdxObjectUtils.getChildCollection(this,sTypes); }
 	
 	public boolean hasElementID() { return OdxObjectUtils.isDescribable(this); }
@@ -107,7 +107,7 @@ public class VEHICLECONNECTORPINREFSImpl extends XmlComplexContentImpl implement
 	
 	public boolean isPastable() { return OdxObjectUtils.isNamedElement(this); }
 	public boolean isPasteParent() { return OdxObjectUtils.isUnitElement(this); }
-	public String createXPath() { return OdxObjectUtils.createXPathValue(this); }
+	public String createXPath() { return OdxObjectUtils.createXPath(this); }
 	public String getId() { return OdxObjectUtils.getWrappedText(this);	}
 	public String getShortName() { return OdxObjectUtils.getBriefText(this); }
 	public String getLongName() { return OdxObjectUtils.getSummary(this); }

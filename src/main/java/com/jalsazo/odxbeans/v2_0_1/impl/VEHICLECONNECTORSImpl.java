@@ -104,7 +104,7 @@ public class VEHICLECONNECTORSImpl extends XmlComplexContentImpl implements VEHI
 
     @Override
     public Convention getConventions() {
-        return(OdxObjectUtils.getConvention(this));
+        return(OdxObjectUtils.getConventions(this));
     }
 
     @Override

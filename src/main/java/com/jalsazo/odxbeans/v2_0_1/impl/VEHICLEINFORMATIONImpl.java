@@ -235,7 +235,7 @@ public VEHICLEINFORMATIONImpl(SchemaType sType) {
      * OdxObjectUtils call: setShortName, getCaptionFor and getDetailFor.
      */
     public String setShortName(String initialShortName) throws IllegalAccessException {
-        return OdxObjectUtils.setShortName(this,initialShortName);
+        return OdxObjectUtils.getLabelFor(this,initialShortName);
     }
 
 
@@ -287,7 +287,7 @@ public VEHICLEINFORMATIONImpl(SchemaType sType) {
 
 
     public String createXPath() {
-        return OdxObjectUtils.getGeneratedXPath(this);
+        return OdxObjectUtils.createXPath(this);
     }
 
 

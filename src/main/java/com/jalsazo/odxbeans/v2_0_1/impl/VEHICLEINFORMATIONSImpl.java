@@ -108,7 +108,7 @@ public class VEHICLEINFORMATIONSImpl extends XmlComplexContentImpl implements VE
 	}
 
 	public Convention getConventions() {
-		return OdxObjectUtils.getConvention(this);
+		return OdxObjectUtils.getConventions(this);
 	}
 
 	public boolean isPDXObject() {
@@ -236,7 +236,7 @@ public class VEHICLEINFORMATIONSImpl extends XmlComplexContentImpl implements VE
 	}
 
 	public String createXPath() {
-		return OdxObjectUtils.getGeneratedXPath(this);
+		return OdxObjectUtils.createXPath(this);
 	}
 
 	public String getId() {

@@ -168,7 +168,7 @@ public class VImpl extends JavaDoubleHolderEx implements V {
 	 * @return the conventions
 	 */
 	public Convention getConventions() {
-		return OdxObjectUtils.getConvention(this);
+		return OdxObjectUtils.getConventions(this);
 	}
 
 	/**
@@ -508,7 +508,7 @@ public class VImpl extends JavaDoubleHolderEx implements V {
 	 * @return the string
 	 */
 	public String createXPath() {
-		return OdxObjectUtils.getGeneratedXPath(this);
+		return OdxObjectUtils.createXPath(this);
 	}
 
 	/**

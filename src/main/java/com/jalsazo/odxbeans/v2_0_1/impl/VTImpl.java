@@ -167,7 +167,7 @@ public class VTImpl extends JavaStringHolderEx implements VT {
 	 * @return the conventions
 	 */
 	public Convention getConventions() {
-		return OdxObjectUtils.getConvention(this);
+		return OdxObjectUtils.getConventions(this);
 	}
 
 	/**
@@ -503,7 +503,7 @@ public class VTImpl extends JavaStringHolderEx implements VT {
 	 * @return the string
 	 */
 	public String createXPath() {
-		return OdxObjectUtils.getGeneratedXPath(this);
+		return OdxObjectUtils.createXPath(this);
 	}
 
 	/**

@@ -72,7 +72,7 @@ public class ABLOCKImpl extends XmlComplexContentImpl implements ABLOCK {
   }
 
   public ODXCATEGORY getCategory() {
-    return (OdxObjectUtils.getOdxCategory(this));
+    return (OdxObjectUtils.getCategory(this));
   }
 
   public ODXDocument getDocument() {
@@ -80,11 +80,11 @@ public class ABLOCKImpl extends XmlComplexContentImpl implements ABLOCK {
   }
 
   public CATALOGDocument getPDXDocument() {
-    return (OdxObjectUtils.getPdxDocument(this));
+    return (OdxObjectUtils.getCatalogDocument(this));
   }
 
   public boolean isUnusedElement(XmlSink statistics, Options options) {
-    return (OdxObjectUtils.isUnusedElement(this, statistics, options));
+    return (OdxObjectUtils.isReferenceTo(this, statistics, options));
   }
 
   public org.apache.xmlbeans.XmlObject getParent() {
@@ -96,7 +96,7 @@ public class ABLOCKImpl extends XmlComplexContentImpl implements ABLOCK {
   }
 
   public org.apache.xmlbeans.SchemaParticle getEnumParticle() {
-    return (OdxObjectUtils.getSchemaParticle(this));
+    return (OdxObjectUtils.getEnumParticle(this));
   }
 
   public boolean isThrowing() {
@@ -120,7 +120,7 @@ public class ABLOCKImpl extends XmlComplexContentImpl implements ABLOCK {
   }
 
   public org.apache.xmlbeans.XmlObject getConstChild(org.apache.xmlbeans.SchemaType schemaType) {
-    return (OdxObjectUtils.findChildByType(this, schemaType));
+    return (OdxObjectUtils.getConstChild(this, schemaType));
   }
 
   public java.util.Collection getAbstractChildren(org.apache.xmlbeans.SchemaType schemaType) {
@@ -128,11 +128,11 @@ public class ABLOCKImpl extends XmlComplexContentImpl implements ABLOCK {
   }
 
   public boolean isTransient(org.apache.xmlbeans.XmlObject child) {
-    return (OdxObjectUtils.isTransientChild(this, child));
+    return (OdxObjectUtils.isTransient(this, child));
   }
 
   public boolean isVolatile(org.apache.xmlbeans.XmlObject child) {
-    return (OdxObjectUtils.isVolatileChild(this, child));
+    return (OdxObjectUtils.isVolatile(this, child));
   }
 
   public java.util.Collection getDefaultChildren() {
@@ -148,7 +148,7 @@ public class ABLOCKImpl extends XmlComplexContentImpl implements ABLOCK {
   }
 
   public XmlObject getClassChild(SchemaType[] schemaType) {
-    return (OdxObjectUtils.findChildByTypes(this, schemaType));
+    return (OdxObjectUtils.getClassChild(this, schemaType));
   }
 
   public Collection getDoChildren(SchemaType[] schemaType) {
@@ -204,7 +204,7 @@ public class ABLOCKImpl extends XmlComplexContentImpl implements ABLOCK {
    * should use the return value.
    */
   public java.lang.String setShortName(java.lang.String suggestion) throws IllegalAccessException {
-    return (OdxObjectUtils.setShortName(this, suggestion));
+    return (OdxObjectUtils.getLabelFor(this, suggestion));
   }
 
   public java.lang.String setLongName(java.lang.String suggestion) throws IllegalAccessException {
@@ -860,7 +860,7 @@ public class ABLOCKImpl extends XmlComplexContentImpl implements ABLOCK {
     }
 
     public ODXCATEGORY getCategory() {
-      return (OdxObjectUtils.getOdxCategory(this));
+      return (OdxObjectUtils.getCategory(this));
     }
 
     public ODXDocument getDocument() {
@@ -868,11 +868,11 @@ public class ABLOCKImpl extends XmlComplexContentImpl implements ABLOCK {
     }
 
     public CATALOGDocument getPDXDocument() {
-      return (OdxObjectUtils.getPdxDocument(this));
+      return (OdxObjectUtils.getCatalogDocument(this));
     }
 
     public boolean isUnusedElement(XmlSink statistics, Options options) {
-      return (OdxObjectUtils.isUnusedElement(this, statistics, options));
+      return (OdxObjectUtils.isReferenceTo(this, statistics, options));
     }
 
     public org.apache.xmlbeans.XmlObject getParent() {
@@ -884,7 +884,7 @@ public class ABLOCKImpl extends XmlComplexContentImpl implements ABLOCK {
     }
 
     public org.apache.xmlbeans.SchemaParticle getEnumParticle() {
-      return (OdxObjectUtils.getSchemaParticle(this));
+      return (OdxObjectUtils.getEnumParticle(this));
     }
 
     public boolean isThrowing() {
@@ -904,7 +904,7 @@ public class ABLOCKImpl extends XmlComplexContentImpl implements ABLOCK {
     }
 
     public org.apache.xmlbeans.XmlObject getConstChild(org.apache.xmlbeans.SchemaType schemaType) {
-      return (OdxObjectUtils.findChildByType(this, schemaType));
+      return (OdxObjectUtils.getConstChild(this, schemaType));
     }
 
     public java.util.Collection getAbstractChildren(org.apache.xmlbeans.SchemaType schemaType) {
@@ -912,11 +912,11 @@ public class ABLOCKImpl extends XmlComplexContentImpl implements ABLOCK {
     }
 
     public boolean isTransient(org.apache.xmlbeans.XmlObject child) {
-      return (OdxObjectUtils.isTransientChild(this, child));
+      return (OdxObjectUtils.isTransient(this, child));
     }
 
     public boolean isVolatile(org.apache.xmlbeans.XmlObject child) {
-      return (OdxObjectUtils.isVolatileChild(this, child));
+      return (OdxObjectUtils.isVolatile(this, child));
     }
 
     public java.util.Collection getDefaultChildren() {
@@ -932,7 +932,7 @@ public class ABLOCKImpl extends XmlComplexContentImpl implements ABLOCK {
     }
 
     public XmlObject getClassChild(SchemaType[] schemaType) {
-      return (OdxObjectUtils.findChildByTypes(this, schemaType));
+      return (OdxObjectUtils.getClassChild(this, schemaType));
     }
 
     public Collection getDoChildren(SchemaType[] schemaType) {
@@ -980,7 +980,7 @@ public class ABLOCKImpl extends XmlComplexContentImpl implements ABLOCK {
     }
 
     public java.lang.String setShortName(java.lang.String suggestion) throws IllegalAccessException {
-      return (OdxObjectUtils.setShortName(this, suggestion));
+      return (OdxObjectUtils.getLabelFor(this, suggestion));
     }
 
     public java.lang.String setLongName(java.lang.String suggestion) throws IllegalAccessException {

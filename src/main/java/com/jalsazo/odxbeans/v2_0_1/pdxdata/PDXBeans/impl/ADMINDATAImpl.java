@@ -185,7 +185,7 @@ public class ADMINDATAImpl extends XmlComplexContentImpl implements ADMINDATA {
 
     @Override
     public java.util.Collection getPossibleChildElements(boolean withLabels) {
-        return OdxObjectUtils.getPossibleChildElements(this, withLabels);
+        return OdxObjectUtils.getSchemaTypes(this, withLabels);
     }
 
     @Override

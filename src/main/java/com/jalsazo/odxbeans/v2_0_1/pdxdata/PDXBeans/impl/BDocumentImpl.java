@@ -183,7 +183,7 @@ public class BDocumentImpl extends XmlComplexContentImpl implements BDocument {
 
     @Override
     public java.util.Collection getPossibleChildElements(boolean withLabels) {
-        return OdxObjectUtils.getPossibleChildElements(this, withLabels);
+        return OdxObjectUtils.getSchemaTypes(this, withLabels);
     }
 
     @Override
@@ -513,7 +513,7 @@ public class BDocumentImpl extends XmlComplexContentImpl implements BDocument {
 
         @Override
         public java.util.Collection getPossibleChildElements(boolean withLabels) {
-            return OdxObjectUtils.getPossibleChildElements(this, withLabels);
+            return OdxObjectUtils.getSchemaTypes(this, withLabels);
         }
 
         @Override

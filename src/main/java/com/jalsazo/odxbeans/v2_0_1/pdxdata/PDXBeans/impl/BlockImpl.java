@@ -91,12 +91,12 @@ public class BlockImpl extends XmlComplexContentImpl implements Block
 
     public String setId(String value) throws IllegalAccessException
     {
-        return OdxObjectUtils.setId(this, value);
+        return OdxObjectUtils.getWrappedTextFor(this, value);
     }
 
     public XmlObject getParentByType(SchemaType type)
     {
-        return OdxObjectUtils.findParentByType(this, type);
+        return OdxObjectUtils.getParentByType(this, type);
     }
 
     public Collection getDoubleChildren(SchemaType type)
@@ -146,7 +146,7 @@ public class BlockImpl extends XmlComplexContentImpl implements Block
 
     public Collection getDoChildren(SchemaType[] classes)
     {
-        return OdxObjectUtils.getDoChildren(this, classes);
+        return OdxObjectUtils.getChildCollection(this, classes);
     }
 
     public boolean hasElementID()
@@ -176,7 +176,7 @@ public class BlockImpl extends XmlComplexContentImpl implements Block
 
     public Project getOdxProject()
     {
-        return OdxObjectUtils.getOdxProject(this);
+        return OdxObjectUtils.getProject2(this);
     }
 
     public XmlObject insertObject(SchemaType type) throws Exception

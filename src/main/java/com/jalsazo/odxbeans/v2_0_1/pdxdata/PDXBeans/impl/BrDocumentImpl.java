@@ -85,12 +85,12 @@ public class BrDocumentImpl extends XmlComplexContentImpl implements BrDocument
 
     public String setId(String value) throws IllegalAccessException
     {
-        return OdxObjectUtils.setId(this, value);
+        return OdxObjectUtils.getWrappedTextFor(this, value);
     }
 
     public XmlObject getParentByType(SchemaType type)
     {
-        return OdxObjectUtils.findParentByType(this, type);
+        return OdxObjectUtils.getParentByType(this, type);
     }
 
     public Collection getDoubleChildren(SchemaType type)
@@ -140,7 +140,7 @@ public class BrDocumentImpl extends XmlComplexContentImpl implements BrDocument
 
     public Collection getDoChildren(SchemaType[] classes)
     {
-        return OdxObjectUtils.getDoChildren(this, classes);
+        return OdxObjectUtils.getChildCollection(this, classes);
     }
 
     public boolean hasElementID()
@@ -170,7 +170,7 @@ public class BrDocumentImpl extends XmlComplexContentImpl implements BrDocument
 
     public Project getOdxProject()
     {
-        return OdxObjectUtils.getOdxProject(this);
+        return OdxObjectUtils.getProject2(this);
     }
 
     public XmlObject insertObject(SchemaType type) throws Exception

@@ -88,12 +88,12 @@ public class CATALOGDocumentImpl extends XmlComplexContentImpl implements CATALO
 
     public String setId(String value) throws IllegalAccessException
     {
-        return OdxObjectUtils.setId(this, value);
+        return OdxObjectUtils.getWrappedTextFor(this, value);
     }
 
     public XmlObject getParentByType(SchemaType type)
     {
-        return OdxObjectUtils.findParentByType(this, type);
+        return OdxObjectUtils.getParentByType(this, type);
     }
 
     public Collection getDoubleChildren(SchemaType type)
@@ -143,7 +143,7 @@ public class CATALOGDocumentImpl extends XmlComplexContentImpl implements CATALO
 
     public Collection getDoChildren(SchemaType[] classes)
     {
-        return OdxObjectUtils.getDoChildren(this, classes);
+        return OdxObjectUtils.getChildCollection(this, classes);
     }
 
     public boolean hasElementID()
@@ -173,7 +173,7 @@ public class CATALOGDocumentImpl extends XmlComplexContentImpl implements CATALO
 
     public Project getOdxProject()
     {
-        return OdxObjectUtils.getOdxProject(this);
+        return OdxObjectUtils.getProject2(this);
     }
 
     public XmlObject insertObject(SchemaType type) throws Exception

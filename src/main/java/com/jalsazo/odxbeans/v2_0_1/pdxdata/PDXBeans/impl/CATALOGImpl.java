@@ -59,7 +59,7 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
 
     public ODXCATEGORY getOdxCategory()
     {
-        return OdxObjectUtils.getOdxCategory(this);
+        return OdxObjectUtils.getCategory(this);
     }
 
     public ODXDocument getOdxDocument()
@@ -71,7 +71,7 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
     {
         // Method name uses PDX while the helper it calls is getPdxDocument. Both refer to the
         // enclosing CATALOGDocument.
-        return OdxObjectUtils.getPdxDocument(this);
+        return OdxObjectUtils.getCatalogDocument(this);
     }
 
     public boolean isUnusedElement(ReferenceIndex referenceIndex, UsageScope usageScope)
@@ -91,7 +91,7 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
 
     public SchemaParticle getSchemaParticle()
     {
-        return OdxObjectUtils.getSchemaParticle(this);
+        return OdxObjectUtils.getEnumParticle(this);
     }
 
     public boolean isOptional()
@@ -105,7 +105,7 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
      */
     public String setId(String id) throws IllegalAccessException
     {
-        return OdxObjectUtils.setId(this, id);
+        return OdxObjectUtils.getWrappedTextFor(this, id);
     }
 
     public XmlObject getParentByType(SchemaType type)
@@ -145,12 +145,12 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
 
     public DocumentBase getDocumentBase()
     {
-        return OdxObjectUtils.getDocumentBase(this);
+        return OdxObjectUtils.getProjectDocument(this);
     }
 
     public boolean isPDXObject()
     {
-        return OdxObjectUtils.isPdxObject(this);
+        return OdxObjectUtils.isPdx(this);
     }
 
     public XmlObject getParentByTypes(SchemaType[] types)
@@ -165,52 +165,52 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
 
     public boolean hasElementID()
     {
-        return OdxObjectUtils.hasElementID(this);
+        return OdxObjectUtils.isDescribable(this);
     }
 
     public boolean hasShortName()
     {
-        return OdxObjectUtils.hasShortName(this);
+        return OdxObjectUtils.isDescribed(this);
     }
 
     public boolean hasAttributeID()
     {
-        return OdxObjectUtils.hasAttributeID(this);
+        return OdxObjectUtils.isWrapped(this);
     }
 
     public boolean isInheritable()
     {
-        return OdxObjectUtils.isInheritable(this);
+        return OdxObjectUtils.isReferenceLink(this);
     }
 
     public boolean isEliminatable()
     {
-        return OdxObjectUtils.isEliminatable(this);
+        return OdxObjectUtils.isReferenceTarget(this);
     }
 
     public Project getOdxProject()
     {
-        return OdxObjectUtils.getOdxProject(this);
+        return OdxObjectUtils.getProject2(this);
     }
 
     public XmlObject insertObject(SchemaType type) throws Exception
     {
-        return OdxObjectUtils.insertObject(this, type);
+        return OdxObjectUtils.getSchemaChild(this, type);
     }
 
     public void removeObject(SchemaType type) throws Exception
     {
-        OdxObjectUtils.removeObject(this, type);
+        OdxObjectUtils.removeSchemaChild(this, type);
     }
 
     public void setObject(SchemaType type, Object value) throws Exception
     {
-        OdxObjectUtils.setObject(this, type, value);
+        OdxObjectUtils.setSchemaChild(this, type, value);
     }
 
     public Collection getPossibleChildElements(boolean flag)
     {
-        return OdxObjectUtils.getPossibleChildElements(this, flag);
+        return OdxObjectUtils.getSchemaTypes(this, flag);
     }
 
     /**
@@ -219,47 +219,47 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
      */
     public String setShortName(String shortName) throws IllegalAccessException
     {
-        return OdxObjectUtils.setShortName(this, shortName);
+        return OdxObjectUtils.getLabelFor(this, shortName);
     }
 
     public String setLongName(String longName) throws IllegalAccessException
     {
-        return OdxObjectUtils.setLongName(this, longName);
+        return OdxObjectUtils.getCaptionFor(this, longName);
     }
 
     public String setLongNameTI(String longNameTI) throws IllegalAccessException
     {
-        return OdxObjectUtils.setLongNameTI(this, longNameTI);
+        return OdxObjectUtils.getDetailFor(this, longNameTI);
     }
 
     public void setDescription(String description) throws IllegalAccessException
     {
-        OdxObjectUtils.setDescription(this, description);
+        OdxObjectUtils.setDescriptionValue(this, description);
     }
 
     public boolean hasAttributeOID()
     {
-        return OdxObjectUtils.hasAttributeOID(this);
+        return OdxObjectUtils.isTextual(this);
     }
 
     public String getOId()
     {
-        return OdxObjectUtils.getOId(this);
+        return OdxObjectUtils.getTextValue(this);
     }
 
     public String setOId(String oid) throws IllegalAccessException
     {
-        return OdxObjectUtils.setOId(this, oid);
+        return OdxObjectUtils.getTextValueOrDefault(this, oid);
     }
 
     public boolean isPastable()
     {
-        return OdxObjectUtils.isPastable(this);
+        return OdxObjectUtils.isNamedElement(this);
     }
 
     public boolean isPasteParent()
     {
-        return OdxObjectUtils.isPasteParent(this);
+        return OdxObjectUtils.isUnitElement(this);
     }
 
     public Convention getConventions()
@@ -274,32 +274,32 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
 
     public String getId()
     {
-        return OdxObjectUtils.getId(this);
+        return OdxObjectUtils.getWrappedText(this);
     }
 
     public String getShortName()
     {
-        return OdxObjectUtils.getShortName(this);
+        return OdxObjectUtils.getBriefText(this);
     }
 
     public String getLongName()
     {
-        return OdxObjectUtils.getLongName(this);
+        return OdxObjectUtils.getSummary(this);
     }
 
     public String getLongNameTI()
     {
-        return OdxObjectUtils.getLongNameTI(this);
+        return OdxObjectUtils.getRemark(this);
     }
 
     public String getDescriptionTI()
     {
-        return OdxObjectUtils.getDescriptionTI(this);
+        return OdxObjectUtils.getDescriptionText(this);
     }
 
     public String getDescription()
     {
-        return OdxObjectUtils.getDescription(this);
+        return OdxObjectUtils.getDescriptionValue(this);
     }
 
     /**
@@ -718,7 +718,7 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
 
         public ODXCATEGORY getOdxCategory()
         {
-            return OdxObjectUtils.getOdxCategory(this);
+            return OdxObjectUtils.getCategory(this);
         }
 
         public ODXDocument getOdxDocument()
@@ -728,7 +728,7 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
 
         public CATALOGDocument getPDXDocument()
         {
-            return OdxObjectUtils.getPdxDocument(this);
+            return OdxObjectUtils.getCatalogDocument(this);
         }
 
         public boolean isUnusedElement(ReferenceIndex referenceIndex, UsageScope usageScope)
@@ -748,7 +748,7 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
 
         public SchemaParticle getSchemaParticle()
         {
-            return OdxObjectUtils.getSchemaParticle(this);
+            return OdxObjectUtils.getEnumParticle(this);
         }
 
         public boolean isOptional()
@@ -758,7 +758,7 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
 
         public String setId(String id) throws IllegalAccessException
         {
-            return OdxObjectUtils.setId(this, id);
+            return OdxObjectUtils.getWrappedTextFor(this, id);
         }
 
         public XmlObject getParentByType(SchemaType type)
@@ -798,12 +798,12 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
 
         public DocumentBase getDocumentBase()
         {
-            return OdxObjectUtils.getDocumentBase(this);
+            return OdxObjectUtils.getProjectDocument(this);
         }
 
         public boolean isPDXObject()
         {
-            return OdxObjectUtils.isPdxObject(this);
+            return OdxObjectUtils.isPdx(this);
         }
 
         public XmlObject getParentByTypes(SchemaType[] types)
@@ -818,97 +818,97 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
 
         public boolean hasElementID()
         {
-            return OdxObjectUtils.hasElementID(this);
+            return OdxObjectUtils.isDescribable(this);
         }
 
         public boolean hasShortName()
         {
-            return OdxObjectUtils.hasShortName(this);
+            return OdxObjectUtils.isDescribed(this);
         }
 
         public boolean hasAttributeID()
         {
-            return OdxObjectUtils.hasAttributeID(this);
+            return OdxObjectUtils.isWrapped(this);
         }
 
         public boolean isInheritable()
         {
-            return OdxObjectUtils.isInheritable(this);
+            return OdxObjectUtils.isReferenceLink(this);
         }
 
         public boolean isEliminatable()
         {
-            return OdxObjectUtils.isEliminatable(this);
+            return OdxObjectUtils.isReferenceTarget(this);
         }
 
         public Project getOdxProject()
         {
-            return OdxObjectUtils.getOdxProject(this);
+            return OdxObjectUtils.getProject2(this);
         }
 
         public XmlObject insertObject(SchemaType type) throws Exception
         {
-            return OdxObjectUtils.insertObject(this, type);
+            return OdxObjectUtils.getSchemaChild(this, type);
         }
 
         public void removeObject(SchemaType type) throws Exception
         {
-            OdxObjectUtils.removeObject(this, type);
+            OdxObjectUtils.removeSchemaChild(this, type);
         }
 
         public void setObject(SchemaType type, Object value) throws Exception
         {
-            OdxObjectUtils.setObject(this, type, value);
+            OdxObjectUtils.setSchemaChild(this, type, value);
         }
 
         public Collection getPossibleChildElements(boolean flag)
         {
-            return OdxObjectUtils.getPossibleChildElements(this, flag);
+            return OdxObjectUtils.getSchemaTypes(this, flag);
         }
 
         public String setShortName(String shortName) throws IllegalAccessException
         {
-            return OdxObjectUtils.setShortName(this, shortName);
+            return OdxObjectUtils.getLabelFor(this, shortName);
         }
 
         public String setLongName(String longName) throws IllegalAccessException
         {
-            return OdxObjectUtils.setLongName(this, longName);
+            return OdxObjectUtils.getCaptionFor(this, longName);
         }
 
         public String setLongNameTI(String longNameTI) throws IllegalAccessException
         {
-            return OdxObjectUtils.setLongNameTI(this, longNameTI);
+            return OdxObjectUtils.getDetailFor(this, longNameTI);
         }
 
         public void setDescription(String description) throws IllegalAccessException
         {
-            OdxObjectUtils.setDescription(this, description);
+            OdxObjectUtils.setDescriptionValue(this, description);
         }
 
         public boolean hasAttributeOID()
         {
-            return OdxObjectUtils.hasAttributeOID(this);
+            return OdxObjectUtils.isTextual(this);
         }
 
         public String getOId()
         {
-            return OdxObjectUtils.getOId(this);
+            return OdxObjectUtils.getTextValue(this);
         }
 
         public String setOId(String oid) throws IllegalAccessException
         {
-            return OdxObjectUtils.setOId(this, oid);
+            return OdxObjectUtils.getTextValueOrDefault(this, oid);
         }
 
         public boolean isPastable()
         {
-            return OdxObjectUtils.isPastable(this);
+            return OdxObjectUtils.isNamedElement(this);
         }
 
         public boolean isPasteParent()
         {
-            return OdxObjectUtils.isPasteParent(this);
+            return OdxObjectUtils.isUnitElement(this);
         }
 
         public Convention getConventions()
@@ -923,32 +923,32 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
 
         public String getId()
         {
-            return OdxObjectUtils.getId(this);
+            return OdxObjectUtils.getWrappedText(this);
         }
 
         public String getShortName()
         {
-            return OdxObjectUtils.getShortName(this);
+            return OdxObjectUtils.getBriefText(this);
         }
 
         public String getLongName()
         {
-            return OdxObjectUtils.getLongName(this);
+            return OdxObjectUtils.getSummary(this);
         }
 
         public String getLongNameTI()
         {
-            return OdxObjectUtils.getLongNameTI(this);
+            return OdxObjectUtils.getRemark(this);
         }
 
         public String getDescriptionTI()
         {
-            return OdxObjectUtils.getDescriptionTI(this);
+            return OdxObjectUtils.getDescriptionText(this);
         }
 
         public String getDescription()
         {
-            return OdxObjectUtils.getDescription(this);
+            return OdxObjectUtils.getDescriptionValue(this);
         }
 
         /**
@@ -1154,7 +1154,7 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
 
         public ODXCATEGORY getOdxCategory()
         {
-            return OdxObjectUtils.getOdxCategory(this);
+            return OdxObjectUtils.getCategory(this);
         }
 
         public ODXDocument getOdxDocument()
@@ -1164,7 +1164,7 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
 
         public CATALOGDocument getPDXDocument()
         {
-            return OdxObjectUtils.getPdxDocument(this);
+            return OdxObjectUtils.getCatalogDocument(this);
         }
 
         public boolean isUnusedElement(ReferenceIndex referenceIndex, UsageScope usageScope)
@@ -1184,7 +1184,7 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
 
         public SchemaParticle getSchemaParticle()
         {
-            return OdxObjectUtils.getSchemaParticle(this);
+            return OdxObjectUtils.getEnumParticle(this);
         }
 
         public boolean isOptional()
@@ -1194,7 +1194,7 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
 
         public String setId(String id) throws IllegalAccessException
         {
-            return OdxObjectUtils.setId(this, id);
+            return OdxObjectUtils.getWrappedTextFor(this, id);
         }
 
         public XmlObject getParentByType(SchemaType type)
@@ -1234,12 +1234,12 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
 
         public DocumentBase getDocumentBase()
         {
-            return OdxObjectUtils.getDocumentBase(this);
+            return OdxObjectUtils.getProjectDocument(this);
         }
 
         public boolean isPDXObject()
         {
-            return OdxObjectUtils.isPdxObject(this);
+            return OdxObjectUtils.isPdx(this);
         }
 
         public XmlObject getParentByTypes(SchemaType[] types)
@@ -1254,97 +1254,97 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
 
         public boolean hasElementID()
         {
-            return OdxObjectUtils.hasElementID(this);
+            return OdxObjectUtils.isDescribable(this);
         }
 
         public boolean hasShortName()
         {
-            return OdxObjectUtils.hasShortName(this);
+            return OdxObjectUtils.isDescribed(this);
         }
 
         public boolean hasAttributeID()
         {
-            return OdxObjectUtils.hasAttributeID(this);
+            return OdxObjectUtils.isWrapped(this);
         }
 
         public boolean isInheritable()
         {
-            return OdxObjectUtils.isInheritable(this);
+            return OdxObjectUtils.isReferenceLink(this);
         }
 
         public boolean isEliminatable()
         {
-            return OdxObjectUtils.isEliminatable(this);
+            return OdxObjectUtils.isReferenceTarget(this);
         }
 
         public Project getOdxProject()
         {
-            return OdxObjectUtils.getOdxProject(this);
+            return OdxObjectUtils.getProject2(this);
         }
 
         public XmlObject insertObject(SchemaType type) throws Exception
         {
-            return OdxObjectUtils.insertObject(this, type);
+            return OdxObjectUtils.getSchemaChild(this, type);
         }
 
         public void removeObject(SchemaType type) throws Exception
         {
-            OdxObjectUtils.removeObject(this, type);
+            OdxObjectUtils.removeSchemaChild(this, type);
         }
 
         public void setObject(SchemaType type, Object value) throws Exception
         {
-            OdxObjectUtils.setObject(this, type, value);
+            OdxObjectUtils.setSchemaChild(this, type, value);
         }
 
         public Collection getPossibleChildElements(boolean flag)
         {
-            return OdxObjectUtils.getPossibleChildElements(this, flag);
+            return OdxObjectUtils.getSchemaTypes(this, flag);
         }
 
         public String setShortName(String shortName) throws IllegalAccessException
         {
-            return OdxObjectUtils.setShortName(this, shortName);
+            return OdxObjectUtils.getLabelFor(this, shortName);
         }
 
         public String setLongName(String longName) throws IllegalAccessException
         {
-            return OdxObjectUtils.setLongName(this, longName);
+            return OdxObjectUtils.getCaptionFor(this, longName);
         }
 
         public String setLongNameTI(String longNameTI) throws IllegalAccessException
         {
-            return OdxObjectUtils.setLongNameTI(this, longNameTI);
+            return OdxObjectUtils.getDetailFor(this, longNameTI);
         }
 
         public void setDescription(String description) throws IllegalAccessException
         {
-            OdxObjectUtils.setDescription(this, description);
+            OdxObjectUtils.setDescriptionValue(this, description);
         }
 
         public boolean hasAttributeOID()
         {
-            return OdxObjectUtils.hasAttributeOID(this);
+            return OdxObjectUtils.isTextual(this);
         }
 
         public String getOId()
         {
-            return OdxObjectUtils.getOId(this);
+            return OdxObjectUtils.getTextValue(this);
         }
 
         public String setOId(String oid) throws IllegalAccessException
         {
-            return OdxObjectUtils.setOId(this, oid);
+            return OdxObjectUtils.getTextValueOrDefault(this, oid);
         }
 
         public boolean isPastable()
         {
-            return OdxObjectUtils.isPastable(this);
+            return OdxObjectUtils.isNamedElement(this);
         }
 
         public boolean isPasteParent()
         {
-            return OdxObjectUtils.isPasteParent(this);
+            return OdxObjectUtils.isUnitElement(this);
         }
 
         public Convention getConventions()
@@ -1359,32 +1359,32 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
 
         public String getId()
         {
-            return OdxObjectUtils.getId(this);
+            return OdxObjectUtils.getWrappedText(this);
         }
 
         public String getShortName()
         {
-            return OdxObjectUtils.getShortName(this);
+            return OdxObjectUtils.getBriefText(this);
         }
 
         public String getLongName()
         {
-            return OdxObjectUtils.getLongName(this);
+            return OdxObjectUtils.getSummary(this);
         }
 
         public String getLongNameTI()
         {
-            return OdxObjectUtils.getLongNameTI(this);
+            return OdxObjectUtils.getRemark(this);
         }
 
         public String getDescriptionTI()
         {
-            return OdxObjectUtils.getDescriptionTI(this);
+            return OdxObjectUtils.getDescriptionText(this);
         }
 
         public String getDescription()
         {
-            return OdxObjectUtils.getDescription(this);
+            return OdxObjectUtils.getDescriptionValue(this);
         }
 
         /**

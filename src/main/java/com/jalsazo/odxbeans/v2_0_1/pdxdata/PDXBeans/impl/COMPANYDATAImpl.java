@@ -642,15 +642,15 @@ implements COMPANYDATA
 	}
 	public ODXCATEGORY getOdxCategory() 
 	{
-		return OdxObjectUtils.getOdxCategory(this);
+		return OdxObjectUtils.getCategory(this);
 	}
 	public ODXDocument getODXDocument()
 	{
-		return OdxObjectUtils.getODXDocument(this);
+		return OdxObjectUtils.getOdxDocument(this);
 	}
 	public CATALOGDocument getPDXDocument()
 	{
-		return OdxObjectUtils.getPDXDocument(this);
+		return OdxObjectUtils.getCatalogDocument(this);
 	}
 	/**
 	 * Decides through OdxObjectUtils using the XmlSink event and Options given. This class adds no
@@ -658,7 +658,7 @@ implements COMPANYDATA
 	 */
 	public boolean isUnusedElement(XmlSink event, Options options) 
 	{
-		return OdxObjectUtils.isUnusedElement(this, event, options);
+		return OdxObjectUtils.isReferenceTo(this, event, options);
 	}
 	public XmlObject getParent()
 	{
@@ -670,7 +670,7 @@ implements COMPANYDATA
 	}
 	public SchemaParticle getSchemaParticle() 
 	{
-		return OdxObjectUtils.getSchemaParticle(this);
+		return OdxObjectUtils.getEnumParticle(this);
 	}
 	public boolean checkObject() 
 	{
@@ -682,7 +682,7 @@ implements COMPANYDATA
 	 */
 	public String setId(String id) throws IllegalAccessException 
 	{
-		return OdxObjectUtils.setId(this, id);
+		return OdxObjectUtils.getWrappedTextFor(this, id);
 	}
 	public XmlObject getParentByType(SchemaType parent) 
 	{
@@ -723,11 +723,11 @@ implements COMPANYDATA
 	
 	public DocumentBase getDocumentBase() 
 	{
-		return OdxObjectUtils.getDocumentBase(this);
+		return OdxObjectUtils.getProjectDocument(this);
 	}
 	public boolean isPDXObject()
 	{
-		return OdxObjectUtils.isPDXObject(this);
+		return OdxObjectUtils.isPdx(this);
 	}
 	
 	public XmlObject getObjectByTypes(SchemaType[] parents)
@@ -744,27 +744,27 @@ implements COMPANYDATA
 	//***************************************************************************************
 	public boolean hasElementID() 
 	{
-		return OdxObjectUtils.hasElementID(this);
+		return OdxObjectUtils.isDescribable(this);
 	}
 	public boolean hasShortName() 
 	{
-		return OdxObjectUtils.hasShortName(this);
+		return OdxObjectUtils.isDescribed(this);
 	}
 	public boolean hasAttributeID()
 	{
-		return OdxObjectUtils.hasAttributeID(this);
+		return OdxObjectUtils.isWrapped(this);
 	}
 	public boolean isInheritable()
 	{
-		return OdxObjectUtils.isInheritable(this);
+		return OdxObjectUtils.isReferenceLink(this);
 	}
 	public boolean isEliminatable()
 	{
-		return OdxObjectUtils.isEliminatable(this);
+		return OdxObjectUtils.isReferenceTarget(this);
 	}
 	public Project getOdxProject()
 	{
-		return OdxObjectUtils.getOdxProject(this);
+		return OdxObjectUtils.getProject2(this);
 	}
 	
 	/**
@@ -772,18 +772,18 @@ implements COMPANYDATA
 	 * plain Exception.
 	 */
 	public XmlObject insertObject(SchemaType type) throws Exception {
-		return OdxObjectUtils.insertObject(this, type);
+		return OdxObjectUtils.getSchemaChild(this, type);
 	}
 	public void removeObject(SchemaType type) throws Exception 
 	{
-		OdxObjectUtils.removeObject(this, type);
+		OdxObjectUtils.removeSchemaChild(this, type);
 	}
 	public void setObject(SchemaType type, Object data) throws Exception
 	{
-		OdxObjectUtils.setObject(this, type, data);
+		OdxObjectUtils.setSchemaChild(this, type, data);
 	}	
 	public Collection getPossibleChildElements(boolean mandatoryOnly) {
-		return OdxObjectUtils.getPossibleChildElements(this, mandatoryOnly);
+		return OdxObjectUtils.getSchemaTypes(this, mandatoryOnly);
 	}
 	/**
 	 * Goes through OdxObjectUtils, while setSHORTNAME writes the element directly.
@@ -791,40 +791,40 @@ implements COMPANYDATA
 	 */
 	public String setShortName(String shortName) throws IllegalAccessException
 	{
-		return OdxObjectUtils.setShortName(this, shortName);
+		return OdxObjectUtils.getLabelFor(this, shortName);
 	}
 	public String setLongName(String longName) throws IllegalAccessException
 	{
-		return OdxObjectUtils.setLongName(this, longName);
+		return OdxObjectUtils.getCaptionFor(this, longName);
 	}
 	public String setLongNameTI(String ti) throws IllegalAccessException
 	{
-		return OdxObjectUtils.setLongNameTI(this, ti);
+		return OdxObjectUtils.getDetailFor(this, ti);
 	}
 	public void setDescription(String desc) throws IllegalAccessException
 	{
-		OdxObjectUtils.setDescription(this, desc);
+		OdxObjectUtils.setDescriptionValue(this, desc);
 	}
 	
 	public boolean hasAttributeOID()
 	{
-		return OdxObjectUtils.hasAttributeOID(this);
+		return OdxObjectUtils.isTextual(this);
 	}
 	public String getOId()
 	{
-		return OdxObjectUtils.getOId(this);
+		return OdxObjectUtils.getTextValue(this);
 	}
 	public String setOId(String oid) throws IllegalAccessException
 	{
-		return OdxObjectUtils.setOId(this, oid);
+		return OdxObjectUtils.getTextValueOrDefault(this, oid);
 	}
 	public boolean isPastable()
 	{
-		return OdxObjectUtils.isPastable(this);
+		return OdxObjectUtils.isNamedElement(this);
 	}
 	public boolean isPasteParent()
 	{
-		return OdxObjectUtils.isPasteParent(this);
+		return OdxObjectUtils.isUnitElement(this);
 	}
 	public Convention getConventions()
 	{
@@ -836,33 +836,33 @@ implements COMPANYDATA
 	}
 	public String getId() 
 	{
-		return OdxObjectUtils.getId(this);
+		return OdxObjectUtils.getWrappedText(this);
 	}
 	/**
 	 * Helper view of the short name. getSHORTNAME reads the SHORT-NAME element itself.
 	 */
 	public String getShortName()
 	{
-		return OdxObjectUtils.getShortName(this);
+		return OdxObjectUtils.getBriefText(this);
 	}
 	/**
 	 * Returns a String from the helper, while getLONGNAME returns the TEXT element itself.
 	 */
 	public String getLongName() 
 	{
-		return OdxObjectUtils.getLongName(this);
+		return OdxObjectUtils.getSummary(this);
 	}
 	public String getLongNameTI() 
 	{
-		return OdxObjectUtils.getLongNameTI(this);
+		return OdxObjectUtils.getRemark(this);
 	}
 	public String getDescriptionTI()
 	{
-		return OdxObjectUtils.getDescriptionTI(this);
+		return OdxObjectUtils.getDescriptionText(this);
 	}
 	public String getDescription()
 	{
-		return OdxObjectUtils.getDescription(this);
+		return OdxObjectUtils.getDescriptionValue(this);
 	}
 	
 	//***************************************************************************************

@@ -212,7 +212,7 @@ public class COMPANYDOCINFOImpl extends XmlComplexContentImpl implements COMPANY
     }
 
     public String createXPath() {
-        return OdxObjectUtils.getGeneratedXPath(this);
+        return OdxObjectUtils.createXPath(this);
     }
 
     public String getId() {

@@ -212,7 +212,7 @@ public class COMPANYDOCINFOSImpl extends XmlComplexContentImpl implements COMPAN
     }
 
     public String createXPath() {
-        return OdxObjectUtils.getGeneratedXPath(this);
+        return OdxObjectUtils.createXPath(this);
     }
 
     public String getId() {

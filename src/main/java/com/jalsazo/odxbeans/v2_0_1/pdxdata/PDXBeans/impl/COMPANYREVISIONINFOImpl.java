@@ -68,12 +68,12 @@ public class COMPANYREVISIONINFOImpl extends XmlComplexContentImpl implements CO
 
 	public XmlObject getParent() 
 	{
-		return OdxObjectUtils.getParentObject(this);
+		return OdxObjectUtils.getParent(this);
 	}
 
 	public String getXPath() 
 	{
-		return OdxObjectUtils.buildXPath(this);
+		return OdxObjectUtils.getXPath(this);
 	}
 
 	public SchemaParticle enum_() 
@@ -88,12 +88,12 @@ public class COMPANYREVISIONINFOImpl extends XmlComplexContentImpl implements CO
 
 	public String setId(String id) throws IllegalAccessException 
 	{
-		return OdxObjectUtils.setIdValue(this, id);
+		return OdxObjectUtils.getWrappedTextFor(this, id);
 	}
 
 	public XmlObject getParentByType(SchemaType sType) 
 	{
-		return OdxObjectUtils.findParentOfType(this, sType);
+		return OdxObjectUtils.getParentByType(this, sType);
 	}
 
 	public Collection double_(SchemaType parentOrThis) 
@@ -173,12 +173,12 @@ public class COMPANYREVISIONINFOImpl extends XmlComplexContentImpl implements CO
 
 	public Project getOdxProject() 
 	{
-		return OdxObjectUtils.getProject(this);
+		return OdxObjectUtils.getProject2(this);
 	}
 
 	public XmlObject insertObject(SchemaType sType) throws Exception 
 	{
-		return OdxObjectUtils.insertSchemaChild(this, sType);
+		return OdxObjectUtils.getSchemaChild(this, sType);
 	}
 
 	public void removeObject(SchemaType sType) throws Exception 
@@ -198,17 +198,17 @@ public class COMPANYREVISIONINFOImpl extends XmlComplexContentImpl implements CO
 
 	public String setShortName(String sname) throws IllegalAccessException 
 	{
-		return OdxObjectUtils.setShortNameValue(this, sname);
+		return OdxObjectUtils.getLabelFor(this, sname);
 	}
 
 	public String setLongName(String lname) throws IllegalAccessException 
 	{
-		return OdxObjectUtils.setLongNameValue(this, lname);
+		return OdxObjectUtils.getCaptionFor(this, lname);
 	}
 
 	public String setLongNameTI(String lname) throws IllegalAccessException 
 	{
-		return OdxObjectUtils.setLongNameTIValue(this, lname);
+		return OdxObjectUtils.getDetailFor(this, lname);
 	}
 
 	public void setDescription(String desc) throws IllegalAccessException 
@@ -228,7 +228,7 @@ public class COMPANYREVISIONINFOImpl extends XmlComplexContentImpl implements CO
 
 	public String setOId(String oid) throws IllegalAccessException 
 	{
-		return OdxObjectUtils.setOIdValue(this, oid);
+		return OdxObjectUtils.getTextValueOrDefault(this, oid);
 	}
 
 	public boolean isPastable() 
@@ -248,7 +248,7 @@ public class COMPANYREVISIONINFOImpl extends XmlComplexContentImpl implements CO
 
 	public String createXPath() 
 	{
-		return OdxObjectUtils.generateXPath(this);
+		return OdxObjectUtils.createXPath(this);
 	}
 
 	public String getId() 

@@ -104,7 +104,7 @@ public class DOCREVISIONImpl extends XmlComplexContentImpl
 	}
 
 	public XmlObject getConstChild( SchemaType sType ) {
-		return OdxObjectUtils.getChildOfType( this, sType );
+		return OdxObjectUtils.getConstChild( this, sType );
 	}
 
 	public Collection getAbstractChildren( SchemaType sType ) {
@@ -112,11 +112,11 @@ public class DOCREVISIONImpl extends XmlComplexContentImpl
 	}
 
 	public boolean isTransient( XmlObject object ) {
-		return OdxObjectUtils.isPartOf( this, object );
+		return OdxObjectUtils.isTransient( this, object );
 	}
 
 	public boolean isVolatile( XmlObject object ) {
-		return OdxObjectUtils.isAttached( this, object );
+		return OdxObjectUtils.isVolatile( this, object );
 	}
 
 	public Collection getDefaultChildren() {
@@ -228,7 +228,7 @@ public class DOCREVISIONImpl extends XmlComplexContentImpl
 	}
 
 	public String createXPath() {
-		return OdxObjectUtils.getGeneratedXPath( this );
+		return OdxObjectUtils.createXPath( this );
 	}
 
 	public String getId() {

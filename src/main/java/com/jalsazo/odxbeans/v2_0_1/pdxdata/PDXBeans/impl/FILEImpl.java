@@ -65,7 +65,7 @@ public class FILEImpl extends JavaStringHolderEx implements FILE {
 	 * @return ODXCATEGORY
 	 */
 	public ODXCATEGORY getOdxCategory() {
-		return OdxObjectUtils.getOdxCategory(this);
+		return OdxObjectUtils.getCategory(this);
 	}
 
 	/**
@@ -84,7 +84,7 @@ public class FILEImpl extends JavaStringHolderEx implements FILE {
 	 */
 	public CATALOGDocument getPDXDocument() {
 		// The owning PDX catalog is found through the same tree walk as the other parent lookups.
-		return OdxObjectUtils.getPDXDocument(this);
+		return OdxObjectUtils.getCatalogDocument(this);
 	}
 
 	/**
@@ -99,7 +99,7 @@ public class FILEImpl extends JavaStringHolderEx implements FILE {
 	public boolean isUnusedElement(XmlSink xmlSearchSink, Options options) {
 		// The sink is filled as nodes are visited, so its content after the call reflects the last
 		// node seen.
-		return OdxObjectUtils.isUnusedElement(this, xmlSearchSink, options);
+		return OdxObjectUtils.isReferenceTo(this, xmlSearchSink, options);
 	}
 
 	/**
@@ -126,7 +126,7 @@ public class FILEImpl extends JavaStringHolderEx implements FILE {
 	 *         </ul>
 	 */
 	public SchemaParticle getSchemaParticle() {
-		return OdxObjectUtils.getSchemaParticle(this);
+		return OdxObjectUtils.getEnumParticle(this);
 	}
 
 	public boolean isVolatile() {
@@ -138,7 +138,7 @@ public class FILEImpl extends JavaStringHolderEx implements FILE {
 	 * though FILE is a simple-content element.
 	 */
 	public String setId(String id) throws IllegalAccessException {
-		return OdxObjectUtils.setId(this, id);
+		return OdxObjectUtils.getWrappedTextFor(this, id);
 	}
 
 	/**
@@ -192,11 +192,11 @@ public class FILEImpl extends JavaStringHolderEx implements FILE {
 	 * @return DocumentBase
 	 */
 	public DocumentBase getDocumentBase() {
-		return OdxObjectUtils.getDocumentBase(this);
+		return OdxObjectUtils.getProjectDocument(this);
 	}
 
 	public boolean isPDXObject() {
-		return OdxObjectUtils.isPDXObject(this);
+		return OdxObjectUtils.isPdx(this);
 	}
 
 	/**
@@ -215,27 +215,27 @@ public class FILEImpl extends JavaStringHolderEx implements FILE {
 	}
 
 	public boolean hasElementID() {
-		return OdxObjectUtils.hasElementID(this);
+		return OdxObjectUtils.isDescribable(this);
 	}
 
 	public boolean hasShortName() {
-		return OdxObjectUtils.hasShortName(this);
+		return OdxObjectUtils.isDescribed(this);
 	}
 
 	public boolean hasAttributeID() {
-		return OdxObjectUtils.hasAttributeID(this);
+		return OdxObjectUtils.isWrapped(this);
 	}
 
 	public boolean isInheritable() {
-		return OdxObjectUtils.isInheritable(this);
+		return OdxObjectUtils.isReferenceLink(this);
 	}
 
 	public boolean isEliminatable() {
-		return OdxObjectUtils.isEliminatable(this);
+		return OdxObjectUtils.isReferenceTarget(this);
 	}
 
 	public Project getOdxProject() {
-		return OdxObjectUtils.getOdxProject(this);
+		return OdxObjectUtils.getProject2(this);
 	}
 
 	/**
@@ -250,7 +250,7 @@ public class FILEImpl extends JavaStringHolderEx implements FILE {
 	public XmlObject insertObject(SchemaType sType) throws Exception {
 		// Declared as throwing Exception because the helper may fail to resolve a class for the
 		// requested schema type.
-		return OdxObjectUtils.insertObject(this, sType);
+		return OdxObjectUtils.getSchemaChild(this, sType);
 	}
 
 	/**
@@ -262,7 +262,7 @@ public class FILEImpl extends JavaStringHolderEx implements FILE {
 	 *             (ClassNotFound)
 	 */
 	public void removeObject(SchemaType sType) throws Exception {
-		OdxObjectUtils.removeObject(this, sType);
+		OdxObjectUtils.removeSchemaChild(this, sType);
 	}
 
 	/**
@@ -276,14 +276,14 @@ public class FILEImpl extends JavaStringHolderEx implements FILE {
 	 *             (ClassNotFound)
 	 */
 	public void setObject(SchemaType sType, Object oVal) throws Exception {
-		OdxObjectUtils.setObject(this, sType, oVal);
+		OdxObjectUtils.setSchemaChild(this, sType, oVal);
 	}
 
 	/**
 	 * @return collection of the possible child elements
 	 */
 	public Collection getPossibleChildElements(boolean toEnd) {
-		return OdxObjectUtils.getPossibleChildElements(this, toEnd);
+		return OdxObjectUtils.getSchemaTypes(this, toEnd);
 	}
 
 	/**
@@ -293,7 +293,7 @@ public class FILEImpl extends JavaStringHolderEx implements FILE {
 	 * @return newId attribute value
 	 */
 	public String setShortName(String shortName) throws IllegalAccessException {
-		return OdxObjectUtils.setShortName(this, shortName);
+		return OdxObjectUtils.getLabelFor(this, shortName);
 	}
 
 	/**
@@ -304,7 +304,7 @@ public class FILEImpl extends JavaStringHolderEx implements FILE {
 	 * @throws IllegalAccessException
 	 */
 	public String setLongName(String longName) throws IllegalAccessException {
-		return OdxObjectUtils.setLongName(this, longName);
+		return OdxObjectUtils.getCaptionFor(this, longName);
 	}
 
 	/**
@@ -315,7 +315,7 @@ public class FILEImpl extends JavaStringHolderEx implements FILE {
 	 * @throws IllegalAccessException
 	 */
 	public String setLongNameTI(String newVal) throws IllegalAccessException {
-		return OdxObjectUtils.setLongNameTI(this, newVal);
+		return OdxObjectUtils.getDetailFor(this, newVal);
 	}
 
 	/**
@@ -325,18 +325,18 @@ public class FILEImpl extends JavaStringHolderEx implements FILE {
 	 * @throws IllegalAccessException
 	 */
 	public void setDescription(String newVal) throws IllegalAccessException {
-		OdxObjectUtils.setDescription(this, newVal);
+		OdxObjectUtils.setDescriptionValue(this, newVal);
 	}
 
 	public boolean hasAttributeOID() {
-		return OdxObjectUtils.hasAttributeOID(this);
+		return OdxObjectUtils.isTextual(this);
 	}
 
 	/**
 	 * @return the OID attribute, if present, NULL otherwise
 	 */
 	public String getOId() {
-		return OdxObjectUtils.getOId(this);
+		return OdxObjectUtils.getTextValue(this);
 	}
 
 	/**
@@ -348,7 +348,7 @@ public class FILEImpl extends JavaStringHolderEx implements FILE {
 	 * @throws IllegalAccessException
 	 */
 	public String setOId(String oId) throws IllegalAccessException {
-		return OdxObjectUtils.setOId(this, oId);
+		return OdxObjectUtils.getTextValueOrDefault(this, oId);
 	}
 
 	/**
@@ -359,7 +359,7 @@ public class FILEImpl extends JavaStringHolderEx implements FILE {
 	 *         </ul>
 	 */
 	public boolean isPastable() {
-		return OdxObjectUtils.isPastable(this);
+		return OdxObjectUtils.isNamedElement(this);
 	}
 
 	/**
@@ -369,7 +369,7 @@ public class FILEImpl extends JavaStringHolderEx implements FILE {
 	 *         </ul>
 	 */
 	public boolean isPasteParent() {
-		return OdxObjectUtils.isPasteParent(this);
+		return OdxObjectUtils.isUnitElement(this);
 	}
 
 	/**
@@ -390,28 +390,28 @@ public class FILEImpl extends JavaStringHolderEx implements FILE {
 	 * @return the id, else NULL
 	 */
 	public String getId() {
-		return OdxObjectUtils.getId(this);
+		return OdxObjectUtils.getWrappedText(this);
 	}
 
 	/**
 	 * @return the short name
 	 */
 	public String getShortName() {
-		return OdxObjectUtils.getShortName(this);
+		return OdxObjectUtils.getBriefText(this);
 	}
 
 	/**
 	 * @return Longname of Element, or <code>NULL</code> if not exists.
 	 */
 	public String getLongName() {
-		return OdxObjectUtils.getLongName(this);
+		return OdxObjectUtils.getSummary(this);
 	}
 
 	/**
 	 * @return the translation identifer
 	 */
 	public String getLongNameTI() {
-		return OdxObjectUtils.getLongNameTI(this);
+		return OdxObjectUtils.getRemark(this);
 	}
 
 	/**
@@ -419,7 +419,7 @@ public class FILEImpl extends JavaStringHolderEx implements FILE {
 	 * @return @see <code>getDescription()</code>
 	 */
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionTI(this);
+		return OdxObjectUtils.getDescriptionText(this);
 	}
 
 	/**
@@ -427,7 +427,7 @@ public class FILEImpl extends JavaStringHolderEx implements FILE {
 	 * @return the description of a file, NULL if not set.
 	 */
 	public String getDescription() {
-		return OdxObjectUtils.getDescription(this);
+		return OdxObjectUtils.getDescriptionValue(this);
 	}
 
 	/**

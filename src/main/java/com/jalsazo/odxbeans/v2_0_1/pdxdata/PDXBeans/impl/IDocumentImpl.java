@@ -110,7 +110,7 @@ public class IDocumentImpl extends XmlComplexContentImpl implements IDocument {
         return OdxObjectUtils.getClassChild(this, possibleTypes);
     }
     public Collection getDoChildren(SchemaType[] possibleTypes) {
-        return OdxObjectUtils.getDoChildren(this, possibleTypes);
+        return OdxObjectUtils.getChildCollection(this, possibleTypes);
     }
     public boolean hasElementID() {
         return OdxObjectUtils.isDescribable(this);
@@ -332,7 +332,7 @@ public class IDocumentImpl extends XmlComplexContentImpl implements IDocument {
             return OdxObjectUtils.getClassChild(this, possibleTypes);
         }
         public Collection getDoChildren(SchemaType[] possibleTypes) {
-            return OdxObjectUtils.getDoChildren(this, possibleTypes);
+            return OdxObjectUtils.getChildCollection(this, possibleTypes);
         }
         public boolean hasElementID() {
             return OdxObjectUtils.isDescribable(this);

@@ -97,7 +97,7 @@ public class InlineImpl extends XmlComplexContentImpl implements Inline
 
     public SchemaParticle getEnumParticle()
     {
-        return OdxObjectUtils.getSchemaParticle(this);
+        return OdxObjectUtils.getEnumParticle(this);
     }
 
     public boolean isThrowing()
@@ -111,7 +111,7 @@ public class InlineImpl extends XmlComplexContentImpl implements Inline
      */
     public String setId(String id) throws IllegalAccessException
     {
-        return OdxObjectUtils.setId(this, id);
+        return OdxObjectUtils.getWrappedTextFor(this, id);
     }
 
     public XmlObject getParentByType(SchemaType type)
@@ -201,12 +201,12 @@ public class InlineImpl extends XmlComplexContentImpl implements Inline
 
     public XmlObject insertObject(SchemaType sType) throws Exception
     {
-        return OdxObjectUtils.insertObject(this, sType);
+        return OdxObjectUtils.getSchemaChild(this, sType);
     }
 
     public void removeObject(SchemaType sType) throws Exception
     {
-        OdxObjectUtils.removeObject(this, sType);
+        OdxObjectUtils.removeSchemaChild(this, sType);
     }
 
     public void setObject(SchemaType sType, Object obj) throws Exception
@@ -216,22 +216,22 @@ public class InlineImpl extends XmlComplexContentImpl implements Inline
 
     public Collection getPossibleChildElements(boolean filterDupl)
     {
-        return OdxObjectUtils.getPossibleChildElements(this, filterDupl);
+        return OdxObjectUtils.getSchemaTypes(this, filterDupl);
     }
 
     public String setShortName(String value) throws IllegalAccessException
     {
-        return OdxObjectUtils.setShortName(this, value);
+        return OdxObjectUtils.getLabelFor(this, value);
     }
 
     public String setLongName(String value) throws IllegalAccessException
     {
-        return OdxObjectUtils.setLongName(this, value);
+        return OdxObjectUtils.getCaptionFor(this, value);
     }
 
     public String setLongNameTI(String value) throws IllegalAccessException
     {
-        return OdxObjectUtils.setLongNameTI(this, value);
+        return OdxObjectUtils.getDetailFor(this, value);
     }
 
     public void setDescription(String value) throws IllegalAccessException
@@ -251,7 +251,7 @@ public class InlineImpl extends XmlComplexContentImpl implements Inline
 
     public String setOId(String value) throws IllegalAccessException
     {
-        return OdxObjectUtils.setOId(this, value);
+        return OdxObjectUtils.getTextValueOrDefault(this, value);
     }
 
     public boolean isPastable()

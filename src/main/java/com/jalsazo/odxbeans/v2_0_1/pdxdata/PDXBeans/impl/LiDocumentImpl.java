@@ -74,7 +74,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 	 */
 	@Override
 	public ODXDocument getDocument() {
-		return OdxObjectUtils.getDocument(this);
+		return OdxObjectUtils.getOdxDocument(this);
 	}
 	/**
 	 * Gets the PDX document.
@@ -83,7 +83,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 	 */
 	@Override
 	public CATALOGDocument getPDXDocument() {
-		return OdxObjectUtils.getPDXDocument(this);
+		return OdxObjectUtils.getCatalogDocument(this);
 	}
 
 	/**
@@ -92,7 +92,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 	 */
 	@Override
 	public boolean isUnusedElement(XmlSink xmlSink, Options options) {
-		return OdxObjectUtils.isUnusedElement(this, xmlSink, options);
+		return OdxObjectUtils.isReferenceTo(this, xmlSink, options);
 	}
 	/**
 	 * Gets the parent.
@@ -136,7 +136,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 	 */
 	@Override
 	public String setId(String id) throws IllegalAccessException {
-		return OdxObjectUtils.setId(this, id);
+		return OdxObjectUtils.getWrappedTextFor(this, id);
 	}
 	/**
 	 * Gets the parent by type.
@@ -156,7 +156,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 	 */
 	@Override
 	public Collection getDoubleChildren(SchemaType stArray) {
-		return OdxObjectUtils.getDoubleChildren(this, stArray);
+		return OdxObjectUtils.collectChildren(this, stArray);
 	}
 	/**
 	 * Gets the const child.
@@ -176,7 +176,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 	 */
 	@Override
 	public Collection getAbstractChildren(SchemaType stArray) {
-		return OdxObjectUtils.getAbstractChildren(this, stArray);
+		return OdxObjectUtils.getCachedChildren(this, stArray);
 	}
 	/**
 	 * Checks if is transient.
@@ -213,7 +213,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 	 */
 	@Override
 	public DocumentBase getDocumentBase() {
-		return OdxObjectUtils.getDocumentBase(this);
+		return OdxObjectUtils.getProjectDocument(this);
 	}
 	/**
 	 * Checks if is PDX object.
@@ -222,7 +222,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 	 */
 	@Override
 	public boolean isPDXObject() {
-		return OdxObjectUtils.isPDXObject(this);
+		return OdxObjectUtils.isPdx(this);
 	}
 	/**
 	 * The array is passed on exactly as given, with no null or length check here. The same applies
@@ -234,7 +234,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 	}
 	@Override
 	public Collection getDoChildren(SchemaType[] stArray) {
-		return OdxObjectUtils.getDoChildren(this, stArray);
+		return OdxObjectUtils.getChildCollection(this, stArray);
 	}
 	/**
 	 * Checks for element ID.
@@ -243,7 +243,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 	 */
 	@Override
 	public boolean hasElementID() {
-		return OdxObjectUtils.hasElementID(this);
+		return OdxObjectUtils.isDescribable(this);
 	}
 	/**
 	 * Checks for short name.
@@ -252,7 +252,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 	 */
 	@Override
 	public boolean hasShortName() {
-		return OdxObjectUtils.hasShortName(this);
+		return OdxObjectUtils.isDescribed(this);
 	}
 	/**
 	 * Checks for attribute ID.
@@ -261,7 +261,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 	 */
 	@Override
 	public boolean hasAttributeID() {
-		return OdxObjectUtils.hasAttributeID(this);
+		return OdxObjectUtils.isWrapped(this);
 	}
 	/**
 	 * Checks if is inheritable.
@@ -270,7 +270,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 	 */
 	@Override
 	public boolean isInheritable() {
-		return OdxObjectUtils.isInheritable(this);
+		return OdxObjectUtils.isReferenceLink(this);
 	}
 	/**
 	 * Checks if is eliminatable.
@@ -279,7 +279,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 	 */
 	@Override
 	public boolean isEliminatable() {
-		return OdxObjectUtils.isEliminatable(this);
+		return OdxObjectUtils.isReferenceTarget(this);
 	}
 	/**
 	 * Gets the odx project.
@@ -288,7 +288,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 	 */
 	@Override
 	public Project getOdxProject() {
-		return OdxObjectUtils.getOdxProject(this);
+		return OdxObjectUtils.getProject2(this);
 	}
 	/**
 	 * Here and in removeObject and setObject below, any Exception from the helper propagates
@@ -296,15 +296,15 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 	 */
 	@Override
 	public XmlObject insertObject(SchemaType sType) throws Exception {
-		return OdxObjectUtils.insertObject(this, sType);
+		return OdxObjectUtils.getSchemaChild(this, sType);
 	}
 	@Override
 	public void removeObject(SchemaType sType) throws Exception {
-		OdxObjectUtils.removeObject(this, sType);
+		OdxObjectUtils.removeSchemaChild(this, sType);
 	}
 	@Override
 	public void setObject(SchemaType sType, Object odxData) throws Exception {
-		OdxObjectUtils.setObject(this, sType, odxData);
+		OdxObjectUtils.setSchemaChild(this, sType, odxData);
 	}
 	/**
 	 * Gets the possible child elements.
@@ -314,7 +314,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 	 */
 	@Override
 	public Collection getPossibleChildElements(boolean doesMove) {
-		return OdxObjectUtils.getPossibleChildElements(this, doesMove);
+		return OdxObjectUtils.getSchemaTypes(this, doesMove);
 	}
 	/**
 	 * Sets the short name.
@@ -325,7 +325,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 	 */
 	@Override
 	public String setShortName(String shortName) throws IllegalAccessException {
-		return OdxObjectUtils.setShortName(this, shortName);
+		return OdxObjectUtils.getLabelFor(this, shortName);
 	}
 	/**
 	 * Sets the long name.
@@ -336,7 +336,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 	 */
 	@Override
 	public String setLongName(String longName) throws IllegalAccessException {
-		return OdxObjectUtils.setLongName(this, longName);
+		return OdxObjectUtils.getCaptionFor(this, longName);
 	}
 	/**
 	 * Sets the long name TI.
@@ -347,7 +347,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 	 */
 	@Override
 	public String setLongNameTI(String longNameTI) throws IllegalAccessException {
-		return OdxObjectUtils.setLongNameTI(this, longNameTI);
+		return OdxObjectUtils.getDetailFor(this, longNameTI);
 	}
 	/**
 	 * Sets the description.
@@ -357,7 +357,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 	 */
 	@Override
 	public void setDescription(String description) throws IllegalAccessException {
-		OdxObjectUtils.setDescription(this, description);
+		OdxObjectUtils.setDescriptionValue(this, description);
 	}
 	/**
 	 * Checks for attribute OID.
@@ -366,7 +366,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 	 */
 	@Override
 	public boolean hasAttributeOID() {
-		return OdxObjectUtils.hasAttributeOID(this);
+		return OdxObjectUtils.isTextual(this);
 	}
 	/**
 	 * Gets the o id.
@@ -375,7 +375,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 	 */
 	@Override
 	public String getOId() {
-		return OdxObjectUtils.getOId(this);
+		return OdxObjectUtils.getTextValue(this);
 	}
 	/**
 	 * Sets the o id.
@@ -386,15 +386,15 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 	 */
 	@Override
 	public String setOId(String oId) throws IllegalAccessException {
-		return OdxObjectUtils.setOId(this, oId);
+		return OdxObjectUtils.getTextValueOrDefault(this, oId);
 	}
 	@Override
 	public boolean isPastable() {
-		return OdxObjectUtils.isPastable(this);
+		return OdxObjectUtils.isNamedElement(this);
 	}
 	@Override
 	public boolean isPasteParent() {
-		return OdxObjectUtils.isPasteParent(this);
+		return OdxObjectUtils.isUnitElement(this);
 	}
 	/**
 	 * Gets the conventions.
@@ -421,7 +421,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 	 */
 	@Override
 	public String getId() {
-		return OdxObjectUtils.getId(this);
+		return OdxObjectUtils.getWrappedText(this);
 	}
 	/**
 	 * Gets the short name.
@@ -430,7 +430,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 	 */
 	@Override
 	public String getShortName() {
-		return OdxObjectUtils.getShortName(this);
+		return OdxObjectUtils.getBriefText(this);
 	}
 	/**
 	 * Gets the long name.
@@ -439,7 +439,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 	 */
 	@Override
 	public String getLongName() {
-		return OdxObjectUtils.getLongName(this);
+		return OdxObjectUtils.getSummary(this);
 	}
 	/**
 	 * Gets the long name TI.
@@ -448,7 +448,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 	 */
 	@Override
 	public String getLongNameTI() {
-		return OdxObjectUtils.getLongNameTI(this);
+		return OdxObjectUtils.getRemark(this);
 	}
 	/**
 	 * Gets the description TI.
@@ -457,7 +457,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 	 */
 	@Override
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionTI(this);
+		return OdxObjectUtils.getDescriptionText(this);
 	}
 	/**
 	 * Gets the description.
@@ -466,7 +466,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 	 */
 	@Override
 	public String getDescription() {
-		return OdxObjectUtils.getDescription(this);
+		return OdxObjectUtils.getDescriptionValue(this);
 	}
 	/**
 	 * The single name under which the li child is found and created. All three accessors below use
@@ -599,7 +599,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 		 */
 		@Override
 		public ODXDocument getDocument() {
-			return OdxObjectUtils.getDocument(this);
+			return OdxObjectUtils.getOdxDocument(this);
 		}
 		/**
 		 * Gets the PDX document.
@@ -608,12 +608,12 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 		 */
 		@Override
 		public CATALOGDocument getPDXDocument() {
-			return OdxObjectUtils.getPDXDocument(this);
+			return OdxObjectUtils.getCatalogDocument(this);
 		}
 
 		@Override
 		public boolean isUnusedElement(XmlSink xmlSink, Options options) {
-			return OdxObjectUtils.isUnusedElement(this, xmlSink, options);
+			return OdxObjectUtils.isReferenceTo(this, xmlSink, options);
 		}
 		/**
 		 * Gets the parent.
@@ -653,7 +653,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 		}
 		@Override
 		public String setId(String id) throws IllegalAccessException {
-			return OdxObjectUtils.setId(this, id);
+			return OdxObjectUtils.getWrappedTextFor(this, id);
 		}
 		/**
 		 * Gets the parent by type.
@@ -673,7 +673,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 		 */
 		@Override
 		public Collection getDoubleChildren(SchemaType stArray) {
-			return OdxObjectUtils.getDoubleChildren(this, stArray);
+			return OdxObjectUtils.collectChildren(this, stArray);
 		}
 		/**
 		 * Gets the const child.
@@ -693,7 +693,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 		 */
 		@Override
 		public Collection getAbstractChildren(SchemaType stArray) {
-			return OdxObjectUtils.getAbstractChildren(this, stArray);
+			return OdxObjectUtils.getCachedChildren(this, stArray);
 		}
 		/**
 		 * Checks if is transient.
@@ -726,7 +726,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 		 */
 		@Override
 		public DocumentBase getDocumentBase() {
-			return OdxObjectUtils.getDocumentBase(this);
+			return OdxObjectUtils.getProjectDocument(this);
 		}
 		/**
 		 * Checks if is PDX object.
@@ -735,7 +735,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 		 */
 		@Override
 		public boolean isPDXObject() {
-			return OdxObjectUtils.isPDXObject(this);
+			return OdxObjectUtils.isPdx(this);
 		}
 		@Override
 		public XmlObject getClassChild(SchemaType[] stClasses) {
@@ -743,7 +743,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 		}
 		@Override
 		public Collection getDoChildren(SchemaType[] stArray) {
-			return OdxObjectUtils.getDoChildren(this, stArray);
+			return OdxObjectUtils.getChildCollection(this, stArray);
 		}
 		/**
 		 * Checks for element ID.
@@ -752,7 +752,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 		 */
 		@Override
 		public boolean hasElementID() {
-			return OdxObjectUtils.hasElementID(this);
+			return OdxObjectUtils.isDescribable(this);
 		}
 		/**
 		 * Checks for short name.
@@ -761,7 +761,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 		 */
 		@Override
 		public boolean hasShortName() {
-			return OdxObjectUtils.hasShortName(this);
+			return OdxObjectUtils.isDescribed(this);
 		}
 		/**
 		 * Checks for attribute ID.
@@ -770,7 +770,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 		 */
 		@Override
 		public boolean hasAttributeID() {
-			return OdxObjectUtils.hasAttributeID(this);
+			return OdxObjectUtils.isWrapped(this);
 		}
 		/**
 		 * Checks if is inheritable.
@@ -779,7 +779,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 		 */
 		@Override
 		public boolean isInheritable() {
-			return OdxObjectUtils.isInheritable(this);
+			return OdxObjectUtils.isReferenceLink(this);
 		}
 		/**
 		 * Checks if is eliminatable.
@@ -788,7 +788,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 		 */
 		@Override
 		public boolean isEliminatable() {
-			return OdxObjectUtils.isEliminatable(this);
+			return OdxObjectUtils.isReferenceTarget(this);
 		}
 		/**
 		 * Gets the odx project.
@@ -797,19 +797,19 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 		 */
 		@Override
 		public Project getOdxProject() {
-			return OdxObjectUtils.getOdxProject(this);
+			return OdxObjectUtils.getProject2(this);
 		}
 		@Override
 		public XmlObject insertObject(SchemaType sType) throws Exception {
-			return OdxObjectUtils.insertObject(this, sType);
+			return OdxObjectUtils.getSchemaChild(this, sType);
 		}
 		@Override
 		public void removeObject(SchemaType sType) throws Exception {
-			OdxObjectUtils.removeObject(this, sType);
+			OdxObjectUtils.removeSchemaChild(this, sType);
 		}
 		@Override
 		public void setObject(SchemaType sType, Object odxData) throws Exception {
-			OdxObjectUtils.setObject(this, sType, odxData);
+			OdxObjectUtils.setSchemaChild(this, sType, odxData);
 		}
 		/**
 		 * Gets the possible child elements.
@@ -819,7 +819,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 		 */
 		@Override
 		public Collection getPossibleChildElements(boolean doesMove) {
-			return OdxObjectUtils.getPossibleChildElements(this, doesMove);
+			return OdxObjectUtils.getSchemaTypes(this, doesMove);
 		}
 		/**
 		 * Sets the short name.
@@ -830,7 +830,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 		 */
 		@Override
 		public String setShortName(String shortName) throws IllegalAccessException {
-			return OdxObjectUtils.setShortName(this, shortName);
+			return OdxObjectUtils.getLabelFor(this, shortName);
 		}
 		/**
 		 * Sets the long name.
@@ -841,7 +841,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 		 */
 		@Override
 		public String setLongName(String longName) throws IllegalAccessException {
-			return OdxObjectUtils.setLongName(this, longName);
+			return OdxObjectUtils.getCaptionFor(this, longName);
 		}
 		/**
 		 * Sets the long name TI.
@@ -852,7 +852,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 		 */
 		@Override
 		public String setLongNameTI(String longNameTI) throws IllegalAccessException {
-			return OdxObjectUtils.setLongNameTI(this, longNameTI);
+			return OdxObjectUtils.getDetailFor(this, longNameTI);
 		}
 		/**
 		 * Sets the description.
@@ -862,7 +862,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 		 */
 		@Override
 		public void setDescription(String description) throws IllegalAccessException {
-			OdxObjectUtils.setDescription(this, description);
+			OdxObjectUtils.setDescriptionValue(this, description);
 		}
 		/**
 		 * Checks for attribute OID.
@@ -871,7 +871,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 		 */
 		@Override
 		public boolean hasAttributeOID() {
-			return OdxObjectUtils.hasAttributeOID(this);
+			return OdxObjectUtils.isTextual(this);
 		}
 		/**
 		 * Gets the o id.
@@ -880,7 +880,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 		 */
 		@Override
 		public String getOId() {
-			return OdxObjectUtils.getOId(this);
+			return OdxObjectUtils.getTextValue(this);
 		}
 		/**
 		 * Sets the o id.
@@ -891,15 +891,15 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 		 */
 		@Override
 		public String setOId(String oId) throws IllegalAccessException {
-			return OdxObjectUtils.setOId(this, oId);
+			return OdxObjectUtils.getTextValueOrDefault(this, oId);
 		}
 		@Override
 		public boolean isPastable() {
-			return OdxObjectUtils.isPastable(this);
+			return OdxObjectUtils.isNamedElement(this);
 		}
 		@Override
 		public boolean isPasteParent() {
-			return OdxObjectUtils.isPasteParent(this);
+			return OdxObjectUtils.isUnitElement(this);
 		}
 		/**
 		 * Gets the conventions.
@@ -926,7 +926,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 		 */
 		@Override
 		public String getId() {
-			return OdxObjectUtils.getId(this);
+			return OdxObjectUtils.getWrappedText(this);
 		}
 		/**
 		 * Gets the short name.
@@ -935,7 +935,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 		 */
 		@Override
 		public String getShortName() {
-			return OdxObjectUtils.getShortName(this);
+			return OdxObjectUtils.getBriefText(this);
 		}
 		/**
 		 * Gets the long name.
@@ -944,7 +944,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 		 */
 		@Override
 		public String getLongName() {
-			return OdxObjectUtils.getLongName(this);
+			return OdxObjectUtils.getSummary(this);
 		}
 		/**
 		 * Gets the long name TI.
@@ -953,7 +953,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 		 */
 		@Override
 		public String getLongNameTI() {
-			return OdxObjectUtils.getLongNameTI(this);
+			return OdxObjectUtils.getRemark(this);
 		}
 		/**
 		 * Gets the description TI.
@@ -962,7 +962,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 		 */
 		@Override
 		public String getDescriptionTI() {
-			return OdxObjectUtils.getDescriptionTI(this);
+			return OdxObjectUtils.getDescriptionText(this);
 		}
 		/**
 		 * Gets the description.
@@ -971,7 +971,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 		 */
 		@Override
 		public String getDescription() {
-			return OdxObjectUtils.getDescription(this);
+			return OdxObjectUtils.getDescriptionValue(this);
 		}
 	}
 }

@@ -73,7 +73,7 @@ public class MODIFICATIONImpl extends XmlComplexContentImpl implements MODIFICAT
 	 */
 	@Override
 	public ODXDocument getDocument() {
-		return OdxObjectUtils.getDocument(this);
+		return OdxObjectUtils.getOdxDocument(this);
 	}
 	/**
 	 * Gets the PDX document.
@@ -82,12 +82,12 @@ public class MODIFICATIONImpl extends XmlComplexContentImpl implements MODIFICAT
 	 */
 	@Override
 	public CATALOGDocument getPDXDocument() {
-		return OdxObjectUtils.getPDXDocument(this);
+		return OdxObjectUtils.getCatalogDocument(this);
 	}
 
 	@Override
 	public boolean isUnusedElement(XmlSink xmlSink, Options options) {
-		return OdxObjectUtils.isUnusedElement(this, xmlSink, options);
+		return OdxObjectUtils.isReferenceTo(this, xmlSink, options);
 	}
 	/**
 	 * Gets the parent.
@@ -127,7 +127,7 @@ public class MODIFICATIONImpl extends XmlComplexContentImpl implements MODIFICAT
 	}
 	@Override
 	public String setId(String id) throws IllegalAccessException {
-		return OdxObjectUtils.setId(this, id);
+		return OdxObjectUtils.getWrappedTextFor(this, id);
 	}
 	/**
 	 * Gets the parent by type.
@@ -147,7 +147,7 @@ public class MODIFICATIONImpl extends XmlComplexContentImpl implements MODIFICAT
 	 */
 	@Override
 	public Collection getDoubleChildren(SchemaType stArray) {
-		return OdxObjectUtils.getDoubleChildren(this, stArray);
+		return OdxObjectUtils.collectChildren(this, stArray);
 	}
 	/**
 	 * Gets the const child.
@@ -167,7 +167,7 @@ public class MODIFICATIONImpl extends XmlComplexContentImpl implements MODIFICAT
 	 */
 	@Override
 	public Collection getAbstractChildren(SchemaType stArray) {
-		return OdxObjectUtils.getAbstractChildren(this, stArray);
+		return OdxObjectUtils.getCachedChildren(this, stArray);
 	}
 	/**
 	 * Checks if is transient.
@@ -200,7 +200,7 @@ public class MODIFICATIONImpl extends XmlComplexContentImpl implements MODIFICAT
 	 */
 	@Override
 	public DocumentBase getDocumentBase() {
-		return OdxObjectUtils.getDocumentBase(this);
+		return OdxObjectUtils.getProjectDocument(this);
 	}
 	/**
 	 * Checks if is PDX object.
@@ -209,7 +209,7 @@ public class MODIFICATIONImpl extends XmlComplexContentImpl implements MODIFICAT
 	 */
 	@Override
 	public boolean isPDXObject() {
-		return OdxObjectUtils.isPDXObject(this);
+		return OdxObjectUtils.isPdx(this);
 	}
 	@Override
 	public XmlObject getClassChild(SchemaType[] stClasses) {
@@ -217,7 +217,7 @@ public class MODIFICATIONImpl extends XmlComplexContentImpl implements MODIFICAT
 	}
 	@Override
 	public Collection getDoChildren(SchemaType[] stArray) {
-		return OdxObjectUtils.getDoChildren(this, stArray);
+		return OdxObjectUtils.getChildCollection(this, stArray);
 	}
 	/**
 	 * Checks for element ID.
@@ -226,7 +226,7 @@ public class MODIFICATIONImpl extends XmlComplexContentImpl implements MODIFICAT
 	 */
 	@Override
 	public boolean hasElementID() {
-		return OdxObjectUtils.hasElementID(this);
+		return OdxObjectUtils.isDescribable(this);
 	}
 	/**
 	 * Checks for short name.
@@ -235,7 +235,7 @@ public class MODIFICATIONImpl extends XmlComplexContentImpl implements MODIFICAT
 	 */
 	@Override
 	public boolean hasShortName() {
-		return OdxObjectUtils.hasShortName(this);
+		return OdxObjectUtils.isDescribed(this);
 	}
 	/**
 	 * Checks for attribute ID.
@@ -244,7 +244,7 @@ public class MODIFICATIONImpl extends XmlComplexContentImpl implements MODIFICAT
 	 */
 	@Override
 	public boolean hasAttributeID() {
-		return OdxObjectUtils.hasAttributeID(this);
+		return OdxObjectUtils.isWrapped(this);
 	}
 	/**
 	 * Checks if is inheritable.
@@ -253,7 +253,7 @@ public class MODIFICATIONImpl extends XmlComplexContentImpl implements MODIFICAT
 	 */
 	@Override
 	public boolean isInheritable() {
-		return OdxObjectUtils.isInheritable(this);
+		return OdxObjectUtils.isReferenceLink(this);
 	}
 	/**
 	 * Checks if is eliminatable.
@@ -262,7 +262,7 @@ public class MODIFICATIONImpl extends XmlComplexContentImpl implements MODIFICAT
 	 */
 	@Override
 	public boolean isEliminatable() {
-		return OdxObjectUtils.isEliminatable(this);
+		return OdxObjectUtils.isReferenceTarget(this);
 	}
 	/**
 	 * Gets the odx project.
@@ -271,19 +271,19 @@ public class MODIFICATIONImpl extends XmlComplexContentImpl implements MODIFICAT
 	 */
 	@Override
 	public Project getOdxProject() {
-		return OdxObjectUtils.getOdxProject(this);
+		return OdxObjectUtils.getProject2(this);
 	}
 	@Override
 	public XmlObject insertObject(SchemaType sType) throws Exception {
-		return OdxObjectUtils.insertObject(this, sType);
+		return OdxObjectUtils.getSchemaChild(this, sType);
 	}
 	@Override
 	public void removeObject(SchemaType sType) throws Exception {
-		OdxObjectUtils.removeObject(this, sType);
+		OdxObjectUtils.removeSchemaChild(this, sType);
 	}
 	@Override
 	public void setObject(SchemaType sType, Object odxData) throws Exception {
-		OdxObjectUtils.setObject(this, sType, odxData);
+		OdxObjectUtils.setSchemaChild(this, sType, odxData);
 	}
 	/**
 	 * Gets the possible child elements.
@@ -293,7 +293,7 @@ public class MODIFICATIONImpl extends XmlComplexContentImpl implements MODIFICAT
 	 */
 	@Override
 	public Collection getPossibleChildElements(boolean doesMove) {
-		return OdxObjectUtils.getPossibleChildElements(this, doesMove);
+		return OdxObjectUtils.getSchemaTypes(this, doesMove);
 	}
 	/**
 	 * Sets the short name.
@@ -304,7 +304,7 @@ public class MODIFICATIONImpl extends XmlComplexContentImpl implements MODIFICAT
 	 */
 	@Override
 	public String setShortName(String shortName) throws IllegalAccessException {
-		return OdxObjectUtils.setShortName(this, shortName);
+		return OdxObjectUtils.getLabelFor(this, shortName);
 	}
 	/**
 	 * Sets the long name.
@@ -315,7 +315,7 @@ public class MODIFICATIONImpl extends XmlComplexContentImpl implements MODIFICAT
 	 */
 	@Override
 	public String setLongName(String longName) throws IllegalAccessException {
-		return OdxObjectUtils.setLongName(this, longName);
+		return OdxObjectUtils.getCaptionFor(this, longName);
 	}
 	/**
 	 * Sets the long name TI.
@@ -326,7 +326,7 @@ public class MODIFICATIONImpl extends XmlComplexContentImpl implements MODIFICAT
 	 */
 	@Override
 	public String setLongNameTI(String longNameTI) throws IllegalAccessException {
-		return OdxObjectUtils.setLongNameTI(this, longNameTI);
+		return OdxObjectUtils.getDetailFor(this, longNameTI);
 	}
 	/**
 	 * Sets the description.
@@ -336,7 +336,7 @@ public class MODIFICATIONImpl extends XmlComplexContentImpl implements MODIFICAT
 	 */
 	@Override
 	public void setDescription(String description) throws IllegalAccessException {
-		OdxObjectUtils.setDescription(this, description);
+		OdxObjectUtils.setDescriptionValue(this, description);
 	}
 	/**
 	 * Checks for attribute OID.
@@ -345,7 +345,7 @@ public class MODIFICATIONImpl extends XmlComplexContentImpl implements MODIFICAT
 	 */
 	@Override
 	public boolean hasAttributeOID() {
-		return OdxObjectUtils.hasAttributeOID(this);
+		return OdxObjectUtils.isTextual(this);
 	}
 	/**
 	 * Gets the o id.
@@ -354,7 +354,7 @@ public class MODIFICATIONImpl extends XmlComplexContentImpl implements MODIFICAT
 	 */
 	@Override
 	public String getOId() {
-		return OdxObjectUtils.getOId(this);
+		return OdxObjectUtils.getTextValue(this);
 	}
 	/**
 	 * Sets the o id.
@@ -365,15 +365,15 @@ public class MODIFICATIONImpl extends XmlComplexContentImpl implements MODIFICAT
 	 */
 	@Override
 	public String setOId(String oId) throws IllegalAccessException {
-		return OdxObjectUtils.setOId(this, oId);
+		return OdxObjectUtils.getTextValueOrDefault(this, oId);
 	}
 	@Override
 	public boolean isPastable() {
-		return OdxObjectUtils.isPastable(this);
+		return OdxObjectUtils.isNamedElement(this);
 	}
 	@Override
 	public boolean isPasteParent() {
-		return OdxObjectUtils.isPasteParent(this);
+		return OdxObjectUtils.isUnitElement(this);
 	}
 	/**
 	 * Gets the conventions.
@@ -400,7 +400,7 @@ public class MODIFICATIONImpl extends XmlComplexContentImpl implements MODIFICAT
 	 */
 	@Override
 	public String getId() {
-		return OdxObjectUtils.getId(this);
+		return OdxObjectUtils.getWrappedText(this);
 	}
 	/**
 	 * Gets the short name.
@@ -409,7 +409,7 @@ public class MODIFICATIONImpl extends XmlComplexContentImpl implements MODIFICAT
 	 */
 	@Override
 	public String getShortName() {
-		return OdxObjectUtils.getShortName(this);
+		return OdxObjectUtils.getBriefText(this);
 	}
 	/**
 	 * Gets the long name.
@@ -418,7 +418,7 @@ public class MODIFICATIONImpl extends XmlComplexContentImpl implements MODIFICAT
 	 */
 	@Override
 	public String getLongName() {
-		return OdxObjectUtils.getLongName(this);
+		return OdxObjectUtils.getSummary(this);
 	}
 	/**
 	 * Gets the long name TI.
@@ -427,7 +427,7 @@ public class MODIFICATIONImpl extends XmlComplexContentImpl implements MODIFICAT
 	 */
 	@Override
 	public String getLongNameTI() {
-		return OdxObjectUtils.getLongNameTI(this);
+		return OdxObjectUtils.getRemark(this);
 	}
 	/**
 	 * Gets the description TI.
@@ -436,7 +436,7 @@ public class MODIFICATIONImpl extends XmlComplexContentImpl implements MODIFICAT
 	 */
 	@Override
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionTI(this);
+		return OdxObjectUtils.getDescriptionText(this);
 	}
 	/**
 	 * Gets the description.
@@ -445,7 +445,7 @@ public class MODIFICATIONImpl extends XmlComplexContentImpl implements MODIFICAT
 	 */
 	@Override
 	public String getDescription() {
-		return OdxObjectUtils.getDescription(this);
+		return OdxObjectUtils.getDescriptionValue(this);
 	}
 	/**
 	 * Detaching from the parent is handed to ChildRemover, and the returned object comes from

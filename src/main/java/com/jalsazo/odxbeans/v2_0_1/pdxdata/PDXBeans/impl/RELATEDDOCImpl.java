@@ -130,7 +130,7 @@ public class RELATEDDOCImpl extends XmlComplexContentImpl implements RELATEDDOC 
 	}
 
 	public Collection getChildrenByTypes(SchemaType[] parents) {
-		return OdxObjectUtils.getChildCollection(this, parents);
+		return OdxObjectUtils.getChildrenByTypes(this, parents);
 	}
 
 	public boolean hasElementID() {

@@ -129,7 +129,7 @@ public class RELATEDDOCSImpl extends XmlComplexContentImpl implements RELATEDDOC
 	}
 
 	public Collection getChildrenByTypes(SchemaType[] parents) {
-		return OdxObjectUtils.getChildCollection(this, parents);
+		return OdxObjectUtils.getChildrenByTypes(this, parents);
 	}
 
 	public boolean hasElementID() {

@@ -98,7 +98,7 @@ public class ROLESImpl extends XmlComplexContentImpl implements ROLES
     /** Not backed by XML*/
     public org.apache.xmlbeans.XmlObject getParentByType(SchemaType  sType)
     {
-    	return OdxObjectUtils.findAncestorOfType(this,sType);
+    	return OdxObjectUtils.getParentByType(this,sType);
     }
 
     /** Not backed by XML*/
@@ -194,13 +194,13 @@ public class ROLESImpl extends XmlComplexContentImpl implements ROLES
     /** Not backed by XML*/
     public com.jalsazo.odxbeans.utils.project.Project getOdxProject()
     {
-    	return OdxObjectUtils.getOdxProject(this);
+    	return OdxObjectUtils.getProject2(this);
     }
 
     /** Not backed by XML*/
     public org.apache.xmlbeans.XmlObject insertObject(SchemaType  sType) throws Exception
     {
-		return OdxObjectUtils.insertSchemaChild(this, sType);
+		return OdxObjectUtils.getSchemaChild(this, sType);
     }
 
     /** Not backed by XML*/
@@ -278,13 +278,13 @@ public class ROLESImpl extends XmlComplexContentImpl implements ROLES
     /** Not backed by XML*/
     public Convention getConventions()
     {
-		return OdxObjectUtils.getConvention(this);
+		return OdxObjectUtils.getConventions(this);
     }
 
     /** Not backed by XML*/
     public String createXPath()
     {
-    	return OdxObjectUtils.getGeneratedXPath(this);
+    	return OdxObjectUtils.createXPath(this);
     };
 
     /** Not backed by XML*/

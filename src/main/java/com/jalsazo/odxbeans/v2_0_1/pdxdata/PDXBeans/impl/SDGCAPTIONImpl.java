@@ -72,7 +72,7 @@ public class SDGCAPTIONImpl extends XmlComplexContentImpl implements SDGCAPTION 
     }
 
     public XmlObject getParent() {
-        return OdxObjectUtils.getParentObject(this);
+        return OdxObjectUtils.getParent(this);
     }
 
     public String getXPath() {
@@ -96,7 +96,7 @@ public class SDGCAPTIONImpl extends XmlComplexContentImpl implements SDGCAPTION 
     }
 
     public XmlObject getParentByType(SchemaType sType) {
-        return OdxObjectUtils.findParentByType(this, sType);
+        return OdxObjectUtils.getParentByType(this, sType);
     }
 
     public Collection double_(SchemaType type) {
@@ -160,7 +160,7 @@ public class SDGCAPTIONImpl extends XmlComplexContentImpl implements SDGCAPTION 
     }
 
     public Project getOdxProject() {
-        return OdxObjectUtils.getOdxProject(this);
+        return OdxObjectUtils.getProject2(this);
     }
 
     public XmlObject insertObject(SchemaType sType) throws Exception {
@@ -180,7 +180,7 @@ public class SDGCAPTIONImpl extends XmlComplexContentImpl implements SDGCAPTION 
     }
 
     public String setShortName(String value) throws IllegalAccessException {
-        return OdxObjectUtils.setShortName(this, value);
+        return OdxObjectUtils.getLabelFor(this, value);
     }
 
     public String setLongName(String value) throws IllegalAccessException {
@@ -216,11 +216,11 @@ public class SDGCAPTIONImpl extends XmlComplexContentImpl implements SDGCAPTION 
     }
 
     public Convention getConventions() {
-        return OdxObjectUtils.getConvention(this);
+        return OdxObjectUtils.getConventions(this);
     }
 
     public String createXPath() {
-        return OdxObjectUtils.getGeneratedXPath(this);
+        return OdxObjectUtils.createXPath(this);
     }
 
     public String getId() {
@@ -228,7 +228,7 @@ public class SDGCAPTIONImpl extends XmlComplexContentImpl implements SDGCAPTION 
     }
 
     public String getShortName() {
-        return OdxObjectUtils.getShortName(this);
+        return OdxObjectUtils.getBriefText(this);
     }
 
     public String getLongName() {

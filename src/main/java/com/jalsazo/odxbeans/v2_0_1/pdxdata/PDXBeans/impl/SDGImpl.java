@@ -64,7 +64,7 @@ public class SDGImpl extends SPECIALDATAImpl implements SDG {
     }
 
     public XmlObject getParent() {
-        return OdxObjectUtils.getParentObject(this);
+        return OdxObjectUtils.getParent(this);
     }
 
     public String getXPath() {
@@ -84,7 +84,7 @@ public class SDGImpl extends SPECIALDATAImpl implements SDG {
     }
 
     public XmlObject getParentByType(SchemaType sType) {
-        return OdxObjectUtils.findParentByType(this, sType);
+        return OdxObjectUtils.getParentByType(this, sType);
     }
 
     public Collection double_(SchemaType type) {
@@ -148,7 +148,7 @@ public class SDGImpl extends SPECIALDATAImpl implements SDG {
     }
 
     public Project getOdxProject() {
-        return OdxObjectUtils.getOdxProject(this);
+        return OdxObjectUtils.getProject2(this);
     }
 
     public XmlObject insertObject(SchemaType sType) throws Exception {
@@ -168,7 +168,7 @@ public class SDGImpl extends SPECIALDATAImpl implements SDG {
     }
 
     public String setShortName(String value) throws IllegalAccessException {
-        return OdxObjectUtils.setShortName(this, value);
+        return OdxObjectUtils.getLabelFor(this, value);
     }
 
     public String setLongName(String value) throws IllegalAccessException {
@@ -204,11 +204,11 @@ public class SDGImpl extends SPECIALDATAImpl implements SDG {
     }
 
     public Convention getConventions() {
-        return OdxObjectUtils.getConvention(this);
+        return OdxObjectUtils.getConventions(this);
     }
 
     public String createXPath() {
-        return OdxObjectUtils.getGeneratedXPath(this);
+        return OdxObjectUtils.createXPath(this);
     }
 
     public String getId() {
@@ -216,7 +216,7 @@ public class SDGImpl extends SPECIALDATAImpl implements SDG {
     }
 
     public String getShortName() {
-        return OdxObjectUtils.getShortName(this);
+        return OdxObjectUtils.getBriefText(this);
     }
 
     public String getLongName() {

@@ -82,7 +82,7 @@ public class SDGSImpl extends XmlComplexContentImpl implements SDGS
 	 * other setters here.
 	 */
 	public String setId(String param) throws IllegalAccessException {
-		return OdxObjectUtils.setId(this, param);
+		return OdxObjectUtils.getWrappedTextFor(this, param);
 	}
 	public XmlObject getParentByType(SchemaType elementType){
 		return OdxObjectUtils.getParentByType(this, elementType);
@@ -183,7 +183,7 @@ public class SDGSImpl extends XmlComplexContentImpl implements SDGS
 		return OdxObjectUtils.getConventions(this);
 	}
 	public String createXPath(){
-		return OdxObjectUtils.getGeneratedXPath(this);
+		return OdxObjectUtils.createXPath(this);
 	}
 	public String getId(){
 		return OdxObjectUtils.getWrappedText(this);

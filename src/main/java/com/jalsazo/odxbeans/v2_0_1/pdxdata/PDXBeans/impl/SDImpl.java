@@ -85,7 +85,7 @@ public class SDImpl extends JavaStringHolderEx implements SD
 		return OdxObjectUtils.isThrowing(this);
 	}
 	public String setId(String param) throws IllegalAccessException {
-		return OdxObjectUtils.setId(this, param);
+		return OdxObjectUtils.getWrappedTextFor(this, param);
 	}
 	public XmlObject getParentByType(SchemaType elementType){
 		return OdxObjectUtils.getParentByType(this, elementType);
@@ -186,7 +186,7 @@ public class SDImpl extends JavaStringHolderEx implements SD
 		return OdxObjectUtils.getConventions(this);
 	}
 	public String createXPath(){
-		return OdxObjectUtils.getGeneratedXPath(this);
+		return OdxObjectUtils.createXPath(this);
 	}
 	public String getId(){
 		return OdxObjectUtils.getWrappedText(this);

@@ -81,7 +81,7 @@ public class SPECIALDATAImpl extends XmlComplexContentImpl implements SPECIALDAT
 	 * unchanged.
 	 */
 	public String setId(String param) throws IllegalAccessException {
-		return OdxObjectUtils.setId(this, param);
+		return OdxObjectUtils.getWrappedTextFor(this, param);
 	}
 	public XmlObject getParentByType(SchemaType elementType){
 		return OdxObjectUtils.getParentByType(this, elementType);
@@ -193,7 +193,7 @@ public class SPECIALDATAImpl extends XmlComplexContentImpl implements SPECIALDAT
 		return OdxObjectUtils.getConventions(this);
 	}
 	public String createXPath(){
-		return OdxObjectUtils.getGeneratedXPath(this);
+		return OdxObjectUtils.createXPath(this);
 	}
 	public String getId(){
 		return OdxObjectUtils.getWrappedText(this);

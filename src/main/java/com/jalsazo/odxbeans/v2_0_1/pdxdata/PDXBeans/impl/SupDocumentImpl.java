@@ -119,7 +119,7 @@ public boolean isThrowing()
 public String setId( String elementID ) throws IllegalAccessException
 {
      // IllegalAccessException from the helper is not caught here and reaches the caller as thrown.
-     return OdxObjectUtils.setId( this, elementID );
+     return OdxObjectUtils.getWrappedTextFor( this, elementID );
 }
 
 @Override
@@ -131,7 +131,7 @@ public XmlObject getParentByType(SchemaType parentType )
 @Override
 public Collection getChildrenByType( SchemaType childType )
 {
-     return OdxObjectUtils.collectChildren( this, childType );
+     return OdxObjectUtils.getChildrenByType( this, childType );
 }
 
 @Override
@@ -185,7 +185,7 @@ public XmlObject getChildByTypes( SchemaType[] childGroup )
 @Override
 public Collection getChildrenByTypes( SchemaType[] childGroup )
 {
-     return OdxObjectUtils.getChildCollection( this, childGroup );
+     return OdxObjectUtils.getChildrenByTypes( this, childGroup );
 }
 
 @Override
@@ -315,7 +315,7 @@ public com.jalsazo.odxbeans.utils.convention.Convention getConventions()
 @Override
 public String createXPath()
 {
-     return OdxObjectUtils.getGeneratedXPath( this );
+     return OdxObjectUtils.createXPath( this );
 }
 
 @Override
@@ -450,7 +450,7 @@ public String getDescription()
         public String setId( String elementID ) throws IllegalAccessException
         {
              // As in the outer class, IllegalAccessException is passed straight to the caller.
-             return OdxObjectUtils.setId( this, elementID );
+             return OdxObjectUtils.getWrappedTextFor( this, elementID );
         }
         
         @Override
@@ -462,7 +462,7 @@ public String getDescription()
         @Override
         public Collection getChildrenByType( SchemaType childType )
         {
-             return OdxObjectUtils.collectChildren( this, childType );
+             return OdxObjectUtils.getChildrenByType( this, childType );
         }
         
         @Override
@@ -516,7 +516,7 @@ public String getDescription()
         @Override
         public Collection getChildrenByTypes( SchemaType[] childGroup )
         {
-             return OdxObjectUtils.getChildCollection( this, childGroup );
+             return OdxObjectUtils.getChildrenByTypes( this, childGroup );
         }
         
         @Override
@@ -644,7 +644,7 @@ public String getDescription()
         @Override
         public String createXPath()
         {
-             return OdxObjectUtils.getGeneratedXPath( this );
+             return OdxObjectUtils.createXPath( this );
         }
         
         @Override

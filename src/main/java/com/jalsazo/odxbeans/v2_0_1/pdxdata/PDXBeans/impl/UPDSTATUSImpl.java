@@ -57,7 +57,7 @@ public class UPDSTATUSImpl extends JavaStringEnumerationHolderEx implements UPDS
 
 	public ODXCATEGORY getOdxCategory()
 	{
-		return OdxObjectUtils.getOdxCategory(this);
+		return OdxObjectUtils.getCategory(this);
 	}
 
 	public ODXDocument getOdxDocument()
@@ -67,12 +67,12 @@ public class UPDSTATUSImpl extends JavaStringEnumerationHolderEx implements UPDS
 
 	public CATALOGDocument getPDXDocument()
 	{
-		return OdxObjectUtils.getPdxDocument(this);
+		return OdxObjectUtils.getCatalogDocument(this);
 	}
 
 	public boolean isUnusedElement(XmlSink xsink, Options options)
 	{
-		return OdxObjectUtils.isUnusedElement(this, xsink, options);
+		return OdxObjectUtils.isReferenceTo(this, xsink, options);
 	}
 
 	public XmlObject getParent()
@@ -87,7 +87,7 @@ public class UPDSTATUSImpl extends JavaStringEnumerationHolderEx implements UPDS
 
 	public SchemaParticle getSchemaParticle()
 	{
-		return OdxObjectUtils.getSchemaParticle(this);
+		return OdxObjectUtils.getEnumParticle(this);
 	}
 
 	public boolean isODXObject()
@@ -97,7 +97,7 @@ public class UPDSTATUSImpl extends JavaStringEnumerationHolderEx implements UPDS
 
 	public String setId(String newId) throws IllegalAccessException
 	{
-		return OdxObjectUtils.setId(this, newId);
+		return OdxObjectUtils.getWrappedTextFor(this, newId);
 	}
 
 	public XmlObject getParentByType(SchemaType type)
@@ -137,12 +137,12 @@ public class UPDSTATUSImpl extends JavaStringEnumerationHolderEx implements UPDS
 
 	public DocumentBase getDocumentBase()
 	{
-		return OdxObjectUtils.getDocumentBase(this);
+		return OdxObjectUtils.getProjectDocument(this);
 	}
 
 	public boolean isPDXObject()
 	{
-		return OdxObjectUtils.isPDXObject(this);
+		return OdxObjectUtils.isPdx(this);
 	}
 
 	public XmlObject getChildByTypes(SchemaType[] schemaTypes)
@@ -157,97 +157,97 @@ public class UPDSTATUSImpl extends JavaStringEnumerationHolderEx implements UPDS
 
 	public boolean hasElementID()
 	{
-		return OdxObjectUtils.hasElementID(this);
+		return OdxObjectUtils.isDescribable(this);
 	}
 
 	public boolean hasShortName()
 	{
-		return OdxObjectUtils.hasShortName(this);
+		return OdxObjectUtils.isDescribed(this);
 	}
 
 	public boolean hasAttributeID()
 	{
-		return OdxObjectUtils.hasAttributeID(this);
+		return OdxObjectUtils.isWrapped(this);
 	}
 
 	public boolean isInheritable()
 	{
-		return OdxObjectUtils.isInheritable(this);
+		return OdxObjectUtils.isReferenceLink(this);
 	}
 
 	public boolean isEliminatable()
 	{
-		return OdxObjectUtils.isEliminatable(this);
+		return OdxObjectUtils.isReferenceTarget(this);
 	}
 
 	public Project getOdxProject()
 	{
-		return OdxObjectUtils.getOdxProject(this);
+		return OdxObjectUtils.getProject2(this);
 	}
 
 	public XmlObject insertObject(SchemaType newSchemaType) throws Exception
 	{
-		return OdxObjectUtils.insertObject(this, newSchemaType);
+		return OdxObjectUtils.getSchemaChild(this, newSchemaType);
 	}
 
 	public void removeObject(SchemaType removeSchemaType) throws Exception
 	{
-		OdxObjectUtils.removeObject(this, removeSchemaType);
+		OdxObjectUtils.removeSchemaChild(this, removeSchemaType);
 	}
 
 	public void setObject(SchemaType updateSchemaType, Object value) throws Exception
 	{
-		OdxObjectUtils.setObject(this, updateSchemaType, value);
+		OdxObjectUtils.setSchemaChild(this, updateSchemaType, value);
 	}
 
 	public Collection getPossibleChildElements(boolean addPossibleNestedElements)
 	{
-		return OdxObjectUtils.getPossibleChildElements(this, addPossibleNestedElements);
+		return OdxObjectUtils.getSchemaTypes(this, addPossibleNestedElements);
 	}
 
 	public String setShortName(String newShotName) throws IllegalAccessException
 	{
-		return OdxObjectUtils.setShortName(this, newShotName);
+		return OdxObjectUtils.getLabelFor(this, newShotName);
 	}
 
 	public String setLongName(String newLongName) throws IllegalAccessException
 	{
-		return OdxObjectUtils.setLongName(this, newLongName);
+		return OdxObjectUtils.getCaptionFor(this, newLongName);
 	}
 
 	public String setLongNameTI(String newTI) throws IllegalAccessException
 	{
-		return OdxObjectUtils.setLongNameTI(this, newTI);
+		return OdxObjectUtils.getDetailFor(this, newTI);
 	}
 
 	public void setDescription(String newDescription) throws IllegalAccessException
 	{
-		OdxObjectUtils.setDescription(this, newDescription);
+		OdxObjectUtils.setDescriptionValue(this, newDescription);
 	}
 
 	public boolean hasAttributeOID()
 	{
-		return OdxObjectUtils.hasAttributeOID(this);
+		return OdxObjectUtils.isTextual(this);
 	}
 
 	public String getOId()
 	{
-		return OdxObjectUtils.getOId(this);
+		return OdxObjectUtils.getTextValue(this);
 	}
 
 	public String setOId(String newId) throws IllegalAccessException
 	{
-		return OdxObjectUtils.setOId(this, newId);
+		return OdxObjectUtils.getTextValueOrDefault(this, newId);
 	}
 
 	public boolean isPastable()
 	{
-		return OdxObjectUtils.isPastable(this);
+		return OdxObjectUtils.isNamedElement(this);
 	}
 
 	public boolean isPasteParent()
 	{
-		return OdxObjectUtils.isPasteParent(this);
+		return OdxObjectUtils.isUnitElement(this);
 	}
 
 	public Convention getConventions()
@@ -262,32 +262,32 @@ public class UPDSTATUSImpl extends JavaStringEnumerationHolderEx implements UPDS
 
 	public String getId()
 	{
-		return OdxObjectUtils.getId(this);
+		return OdxObjectUtils.getWrappedText(this);
 	}
 
 	public String getShortName()
 	{
-		return OdxObjectUtils.getShortName(this);
+		return OdxObjectUtils.getBriefText(this);
 	}
 
 	public String getLongName()
 	{
-		return OdxObjectUtils.getLongName(this);
+		return OdxObjectUtils.getSummary(this);
 	}
 
 	public String getLongNameTI()
 	{
-		return OdxObjectUtils.getLongNameTI(this);
+		return OdxObjectUtils.getRemark(this);
 	}
 
 	public String getDescriptionTI()
 	{
-		return OdxObjectUtils.getDescriptionTI(this);
+		return OdxObjectUtils.getDescriptionText(this);
 	}
 
 	public String getDescription()
 	{
-		return OdxObjectUtils.getDescription(this);
+		return OdxObjectUtils.getDescriptionValue(this);
 	}
 
 }

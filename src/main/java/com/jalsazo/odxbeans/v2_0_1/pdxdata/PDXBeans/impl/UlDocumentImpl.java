@@ -92,7 +92,7 @@ public class UlDocumentImpl extends XmlComplexContentImpl implements UlDocument 
     
     @Override
     public XmlObject getParentByType(SchemaType sType) {
-        return OdxObjectUtils.findAncestorOfType(this, sType);
+        return OdxObjectUtils.getParentByType(this, sType);
     }
     
     @Override
@@ -172,7 +172,7 @@ public class UlDocumentImpl extends XmlComplexContentImpl implements UlDocument 
     
     @Override
     public Project getOdxProject() {
-        return OdxObjectUtils.getProject(this);
+        return OdxObjectUtils.getProject2(this);
     }
     
     @Override
@@ -242,12 +242,12 @@ public class UlDocumentImpl extends XmlComplexContentImpl implements UlDocument 
     
     @Override
     public Convention getConventions() {
-        return OdxObjectUtils.getConvention(this);
+        return OdxObjectUtils.getConventions(this);
     }
     
     @Override
     public String createXPath() {
-        return OdxObjectUtils.getGeneratedXPath(this);
+        return OdxObjectUtils.createXPath(this);
     }
     
     @Override
@@ -403,7 +403,7 @@ public class UlDocumentImpl extends XmlComplexContentImpl implements UlDocument 
         
         @Override
         public XmlObject getParentByType(SchemaType sType) {
-            return OdxObjectUtils.findAncestorOfType(this, sType);
+            return OdxObjectUtils.getParentByType(this, sType);
         }
         
         @Override
@@ -483,7 +483,7 @@ public class UlDocumentImpl extends XmlComplexContentImpl implements UlDocument 
         
         @Override
         public Project getOdxProject() {
-            return OdxObjectUtils.getProject(this);
+            return OdxObjectUtils.getProject2(this);
         }
         
         @Override
@@ -553,12 +553,12 @@ public class UlDocumentImpl extends XmlComplexContentImpl implements UlDocument 
         
         @Override
         public Convention getConventions() {
-            return OdxObjectUtils.getConvention(this);
+            return OdxObjectUtils.getConventions(this);
         }
         
         @Override
         public String createXPath() {
-            return OdxObjectUtils.getGeneratedXPath(this);
+            return OdxObjectUtils.createXPath(this);
         }
         
         @Override
