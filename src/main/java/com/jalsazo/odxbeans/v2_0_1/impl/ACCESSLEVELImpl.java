@@ -84,8 +84,8 @@ public class ACCESSLEVELImpl extends XmlComplexContentImpl implements ACCESSLEVE
 		return OdxObjectUtils.getEnumParticle(this);
 	}
 
-	public boolean getThrowing() {
-		return OdxObjectUtils.getSchemaChild(this);
+	public boolean isThrowing() {
+		return OdxObjectUtils.isThrowing(this);
 	}
 
 	public String setId(String id) throws IllegalAccessException {
@@ -165,15 +165,15 @@ public class ACCESSLEVELImpl extends XmlComplexContentImpl implements ACCESSLEVE
 	}
 
 	public XmlObject insertObject(SchemaType schematype) throws Exception {
-		return OdxObjectUtils.getSchemaChild(this, schematype);
+		return OdxObjectUtils.insertObject(this, schematype);
 	}
 
 	public void removeObject(SchemaType schematype) throws Exception {
-		OdxObjectUtils.removeSchemaChild(this, schematype);
+		OdxObjectUtils.removeObject(this, schematype);
 	}
 
 	public void setObject(SchemaType schematype, Object obj) throws Exception {
-		OdxObjectUtils.setSchemaChild(this, schematype, obj);
+		OdxObjectUtils.setObject(this, schematype, obj);
 	}
 
 	public java.util.Collection getPossibleChildElements(boolean flag) {

@@ -140,15 +140,15 @@ public class ADDRDEFFILTERImpl extends com.jalsazo.odxbeans.v2_0_1.impl.FILTERIm
   }
   
   public org.apache.xmlbeans.XmlObject insertObject(final org.apache.xmlbeans.SchemaType type) throws Exception {
-    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getSchemaChild(this, type);
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.insertObject(this, type);
   }
   
   public void removeObject(final org.apache.xmlbeans.SchemaType type) throws Exception {
-    com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.removeSchemaChild(this, type);
+    com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.removeObject(this, type);
   }
   
   public void setObject(final org.apache.xmlbeans.SchemaType type, final Object xOb) throws Exception {
-    com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.setSchemaChild(this, type, xOb);
+    com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.setObject(this, type, xOb);
   }
   
   public java.util.Collection getPossibleChildElements(final boolean addOpt) {

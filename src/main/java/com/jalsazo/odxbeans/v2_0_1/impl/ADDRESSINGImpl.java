@@ -168,7 +168,7 @@ public class ADDRESSINGImpl extends org.apache.xmlbeans.impl.values.JavaStringEn
 	
 	public Collection getChildrenByType(SchemaType schemaType)
 	{
-		return OdxObjectUtils.getChildrenByType(this, schemaType);
+		return OdxObjectUtils.collectChildren(this, schemaType);
 	}
 	
 	public boolean isVolatile(XmlObject xmlObject)
@@ -198,7 +198,7 @@ public class ADDRESSINGImpl extends org.apache.xmlbeans.impl.values.JavaStringEn
 	
 	public Collection getChildrenByTypes(SchemaType[] schemaType)
 	{
-		return OdxObjectUtils.getChildrenByTypes(this, schemaType);
+		return OdxObjectUtils.getChildCollection(this, schemaType);
 	}
 	
 	public boolean hasElementID()
@@ -233,19 +233,19 @@ public class ADDRESSINGImpl extends org.apache.xmlbeans.impl.values.JavaStringEn
 	@Override
 	public XmlObject insertObject(SchemaType schemaType) throws Exception
 	{
-		return OdxObjectUtils.getSchemaChild(this, schemaType);
+		return OdxObjectUtils.insertObject(this, schemaType);
 	}
 	
 	@Override
 	public void removeObject(SchemaType schemaType) throws Exception
 	{
-		OdxObjectUtils.removeSchemaChild(this, schemaType);
+		OdxObjectUtils.removeObject(this, schemaType);
 	}
 	
 	@Override
 	public void setObject(SchemaType schemaType, Object object) throws Exception
 	{
-		OdxObjectUtils.setSchemaChild(this, schemaType, object);
+		OdxObjectUtils.setObject(this, schemaType, object);
 	}
 	
 	@Override

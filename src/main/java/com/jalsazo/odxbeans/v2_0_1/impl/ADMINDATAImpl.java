@@ -154,7 +154,7 @@ public class ADMINDATAImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
 	@Override
 	public Collection getChildrenByType(SchemaType schemaType)
 	{
-		return OdxObjectUtils.getChildrenByType(this, schemaType);
+		return OdxObjectUtils.collectChildren(this, schemaType);
 	}
 
 	@Override
@@ -190,7 +190,7 @@ public class ADMINDATAImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
 	@Override
 	public Collection getChildrenByTypes(SchemaType[] schemaTypes)
 	{
-		return OdxObjectUtils.getChildrenByTypes(this, schemaTypes);
+		return OdxObjectUtils.getChildCollection(this, schemaTypes);
 	}
 
 	public boolean hasElementID()
@@ -221,19 +221,19 @@ public class ADMINDATAImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
 	@Override
 	public XmlObject insertObject(SchemaType schemaType) throws Exception
 	{
-		return OdxObjectUtils.getSchemaChild(this, schemaType);
+		return OdxObjectUtils.insertObject(this, schemaType);
 	}
 	
 	@Override
 	public void removeObject(SchemaType schemaType) throws Exception
 	{
-		OdxObjectUtils.removeSchemaChild(this, schemaType);
+		OdxObjectUtils.removeObject(this, schemaType);
 	}
 	
 	@Override
 	public void setObject(SchemaType schemaType, Object object) throws Exception
 	{
-		OdxObjectUtils.setSchemaChild(this, schemaType, object);
+		OdxObjectUtils.setObject(this, schemaType, object);
 	}
 
 	@Override

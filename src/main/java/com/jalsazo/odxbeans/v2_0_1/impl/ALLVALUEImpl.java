@@ -155,7 +155,7 @@ public class ALLVALUEImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
 	@Override
 	public Collection getChildrenByType(SchemaType schemaType)
 	{
-		return OdxObjectUtils.getChildrenByType(this, schemaType);
+		return OdxObjectUtils.collectChildren(this, schemaType);
 	}
 
 	@Override
@@ -191,7 +191,7 @@ public class ALLVALUEImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
 	@Override
 	public Collection getChildrenByTypes(SchemaType[] schemaTypes)
 	{
-		return OdxObjectUtils.getChildrenByTypes(this, schemaTypes);
+		return OdxObjectUtils.getChildCollection(this, schemaTypes);
 	}
 
 	@Override
@@ -231,19 +231,19 @@ public class ALLVALUEImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
 	@Override
 	public XmlObject insertObject(SchemaType schemaType) throws Exception
 	{
-		return OdxObjectUtils.getSchemaChild(this, schemaType);
+		return OdxObjectUtils.insertObject(this, schemaType);
 	}
 	
 	@Override
 	public void removeObject(SchemaType schemaType) throws Exception
 	{
-		OdxObjectUtils.removeSchemaChild(this, schemaType);
+		OdxObjectUtils.removeObject(this, schemaType);
 	}
 	
 	@Override
 	public void setObject(SchemaType schemaType, Object object) throws Exception
 	{
-		OdxObjectUtils.setSchemaChild(this, schemaType, object);
+		OdxObjectUtils.setObject(this, schemaType, object);
 	}
 
 	@Override

@@ -202,19 +202,19 @@ public class AUDIENCEImpl
     public XmlObject insertObject(SchemaType sType)
         throws Exception
     {
-        return OdxObjectUtils.getSchemaChild(this, sType);
+        return OdxObjectUtils.insertObject(this, sType);
     }
 
     public void removeObject(SchemaType sType)
         throws Exception
     {
-        OdxObjectUtils.removeSchemaChild(this, sType);
+        OdxObjectUtils.removeObject(this, sType);
     }
 
     public void setObject(SchemaType sType, Object jValue)
         throws Exception
     {
-        OdxObjectUtils.setSchemaChild(this, sType, jValue);
+        OdxObjectUtils.setObject(this, sType, jValue);
     }
 
     public Collection getPossibleChildElements(boolean inPlace)

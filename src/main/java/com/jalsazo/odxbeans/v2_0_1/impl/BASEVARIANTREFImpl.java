@@ -201,17 +201,17 @@ public BASEVARIANTREFImpl(SchemaType sType)
    */
   public XmlObject insertObject(SchemaType sType) throws Exception
   {
-    return OdxObjectUtils.getSchemaChild(this, sType);
+    return OdxObjectUtils.insertObject(this, sType);
   }
   
   public void removeObject(SchemaType sType) throws Exception
   {
-    OdxObjectUtils.removeSchemaChild(this, sType);
+    OdxObjectUtils.removeObject(this, sType);
   }
   
   public void setObject(SchemaType sType, Object node) throws Exception
   {
-    OdxObjectUtils.setSchemaChild(this, sType, node);
+    OdxObjectUtils.setObject(this, sType, node);
   }
   
   public Collection getPossibleChildElements(boolean allowRecursion)

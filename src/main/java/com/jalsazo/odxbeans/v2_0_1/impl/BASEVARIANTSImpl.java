@@ -170,15 +170,15 @@ public class BASEVARIANTSImpl extends XmlComplexContentImpl implements BASEVARIA
 	}
 
 	public XmlObject insertObject(SchemaType type) throws Exception {
-		return OdxObjectUtils.getSchemaChild(this, type);
+		return OdxObjectUtils.insertObject(this, type);
 	}
 
 	public void removeObject(SchemaType type) throws Exception {
-		OdxObjectUtils.removeSchemaChild(this, type);
+		OdxObjectUtils.removeObject(this, type);
 	}
 
 	public void setObject(SchemaType type, Object qName) throws Exception {
-		OdxObjectUtils.setSchemaChild(this, type, qName);
+		OdxObjectUtils.setObject(this, type, qName);
 	}
 
 	public Collection getPossibleChildElements(boolean typeOnly) {

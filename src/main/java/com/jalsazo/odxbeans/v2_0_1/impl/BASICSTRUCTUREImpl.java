@@ -160,15 +160,15 @@ public class BASICSTRUCTUREImpl extends COMPLEXDOPImpl implements BASICSTRUCTURE
 	}
 
 	public XmlObject insertObject(SchemaType type) throws Exception {
-		return OdxObjectUtils.getSchemaChild(this, type);
+		return OdxObjectUtils.insertObject(this, type);
 	}
 
 	public void removeObject(SchemaType type) throws Exception {
-		OdxObjectUtils.removeSchemaChild(this, type);
+		OdxObjectUtils.removeObject(this, type);
 	}
 
 	public void setObject(SchemaType type, Object qName) throws Exception {
-		OdxObjectUtils.setSchemaChild(this, type, qName);
+		OdxObjectUtils.setObject(this, type, qName);
 	}
 
 	public Collection getPossibleChildElements(boolean typeOnly) {

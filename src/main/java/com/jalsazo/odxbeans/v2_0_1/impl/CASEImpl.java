@@ -168,15 +168,15 @@ public class CASEImpl extends XmlComplexContentImpl implements com.jalsazo.odxbe
     }
 
     public XmlObject insertObject(SchemaType objectType) throws Exception {
-        return OdxObjectUtils.getSchemaChild(this, objectType);
+        return OdxObjectUtils.insertObject(this, objectType);
     }
     
     public void removeObject(SchemaType objectType) throws Exception {
-        OdxObjectUtils.removeSchemaChild(this, objectType);
+        OdxObjectUtils.removeObject(this, objectType);
     }
 
     public void setObject(SchemaType sType, Object arg) throws Exception {
-        OdxObjectUtils.setSchemaChild(this, sType, arg);        
+        OdxObjectUtils.setObject(this, sType, arg);        
     }
 
     public Collection getPossibleChildElements(boolean sorted) {

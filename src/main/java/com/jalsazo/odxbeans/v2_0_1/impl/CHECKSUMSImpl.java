@@ -202,19 +202,19 @@ public class CHECKSUMSImpl extends XmlComplexContentImpl implements CHECKSUMS {
 	public XmlObject insertObject(SchemaType sT)
 	throws Exception
 	{
-		return OdxObjectUtils.getSchemaChild(this, sT);
+		return OdxObjectUtils.insertObject(this, sT);
 	}
 	
 	public void removeObject(SchemaType sT)
 	throws Exception
 	{
-		OdxObjectUtils.removeSchemaChild(this, sT);
+		OdxObjectUtils.removeObject(this, sT);
 	}
 	
 	public void setObject(SchemaType sT, Object origObj)
 	throws Exception
 	{
-		OdxObjectUtils.setSchemaChild(this, sT, origObj);
+		OdxObjectUtils.setObject(this, sT, origObj);
 	}
  
     public Collection getPossibleChildElements(boolean filterUnique)

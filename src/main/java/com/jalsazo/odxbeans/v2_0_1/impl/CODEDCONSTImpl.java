@@ -172,15 +172,15 @@ public class CODEDCONSTImpl extends POSITIONABLEPARAMImpl
 	}
 
 	public XmlObject insertObject(SchemaType iType) throws Exception{
-		return OdxObjectUtils.getSchemaChild(this, iType);
+		return OdxObjectUtils.insertObject(this, iType);
 	}
 
 	public void removeObject(SchemaType iType)throws Exception {
-		OdxObjectUtils.removeSchemaChild(this, iType);		
+		OdxObjectUtils.removeObject(this, iType);		
 	}
 
 	public void setObject(SchemaType iType,Object iObject)throws Exception {
-		OdxObjectUtils.setSchemaChild(this, iType, iObject);
+		OdxObjectUtils.setObject(this, iType, iObject);
 		
 	}
 

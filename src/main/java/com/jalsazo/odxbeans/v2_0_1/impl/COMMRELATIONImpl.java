@@ -175,15 +175,15 @@ public class COMMRELATIONImpl extends XmlComplexContentImpl implements COMMRELAT
     }
 
     public XmlObject insertObject(SchemaType schemaType) throws Exception {
-        return OdxObjectUtils.getSchemaChild(this, schemaType);
+        return OdxObjectUtils.insertObject(this, schemaType);
     }
 
     public void removeObject(SchemaType schemaType) throws Exception {
-        OdxObjectUtils.removeSchemaChild(this, schemaType);
+        OdxObjectUtils.removeObject(this, schemaType);
     }
 
     public void setObject(SchemaType schemaType, Object o) throws Exception {
-        OdxObjectUtils.setSchemaChild(this, schemaType, o);
+        OdxObjectUtils.setObject(this, schemaType, o);
     }
 
     public Collection getPossibleChildElements(boolean b) {

@@ -254,7 +254,7 @@ public class COMPANYDATAImpl extends XmlComplexContentImpl implements COMPANYDAT
     {
         // Declares Exception, so any failure in the helper reaches the caller unchanged.
         // removeObject and setObject behave the same.
-        return OdxObjectUtils.getSchemaChild(this, schemaType);
+        return OdxObjectUtils.insertObject(this, schemaType);
     }
     
     @Override
@@ -262,7 +262,7 @@ public class COMPANYDATAImpl extends XmlComplexContentImpl implements COMPANYDAT
             final SchemaType schemaType)
             throws Exception
     {
-        OdxObjectUtils.removeSchemaChild(this, schemaType);
+        OdxObjectUtils.removeObject(this, schemaType);
     }
     
     @Override
@@ -272,7 +272,7 @@ public class COMPANYDATAImpl extends XmlComplexContentImpl implements COMPANYDAT
             throws Exception
     {
         // object is typed Object, so nothing is checked here against schemaType.
-        OdxObjectUtils.setSchemaChild(this, schemaType, object);
+        OdxObjectUtils.setObject(this, schemaType, object);
     }
     
     @Override

@@ -208,17 +208,17 @@ public class COMPANYDATASImpl extends XmlComplexContentImpl implements COMPANYDA
 
   public XmlObject insertObject(SchemaType type) throws Exception
   {
-    return OdxObjectUtils.getSchemaChild(this, type);
+    return OdxObjectUtils.insertObject(this, type);
   }
 
   public void removeObject(SchemaType type) throws Exception
   {
-    OdxObjectUtils.removeSchemaChild(this, type);
+    OdxObjectUtils.removeObject(this, type);
   }
 
   public void setObject(SchemaType type, Object ob) throws Exception
   {
-    OdxObjectUtils.setSchemaChild(this, type, ob);
+    OdxObjectUtils.setObject(this, type, ob);
   }
 
   public Collection getPossibleChildElements(boolean removeOnError)

@@ -158,15 +158,15 @@ public class COMPANYREVISIONINFOImpl extends XmlComplexContentImpl implements CO
 	}
 
 	public XmlObject insertObject(SchemaType st) throws Exception {
-		return OdxObjectUtils.getSchemaChild(this, st);
+		return OdxObjectUtils.insertObject(this, st);
 	}
 
 	public void removeObject(SchemaType st) throws Exception {
-		OdxObjectUtils.removeSchemaChild(this, st);
+		OdxObjectUtils.removeObject(this, st);
 	}
 
 	public void setObject(SchemaType st, Object value) throws Exception {
-		OdxObjectUtils.setSchemaChild(this, st, value);
+		OdxObjectUtils.setObject(this, st, value);
 	}
 
 	public Collection getPossibleChildElements(boolean sort) {

@@ -197,17 +197,17 @@ public class COMPANYREVISIONINFOSImpl extends XmlComplexContentImpl implements C
 
     @Override
     public XmlObject insertObject(SchemaType type) throws Exception {
-        return OdxObjectUtils.getSchemaChild(this, type);
+        return OdxObjectUtils.insertObject(this, type);
     }
 
     @Override
     public void removeObject(SchemaType xmlType) throws Exception {
-        OdxObjectUtils.removeSchemaChild(this, xmlType);
+        OdxObjectUtils.removeObject(this, xmlType);
     }
 
     @Override
     public void setObject(SchemaType type, Object value) throws Exception {
-        OdxObjectUtils.setSchemaChild(this, type, value);
+        OdxObjectUtils.setObject(this, type, value);
     }
 
     @Override

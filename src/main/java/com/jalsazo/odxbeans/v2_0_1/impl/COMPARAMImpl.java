@@ -180,15 +180,15 @@ public class COMPARAMImpl extends XmlComplexContentImpl implements COMPARAM {
     }
 
     public XmlObject insertObject(SchemaType newType) throws Exception {
-        return OdxObjectUtils.getSchemaChild(this, newType);
+        return OdxObjectUtils.insertObject(this, newType);
     }
 
     public void removeObject(SchemaType type) throws Exception {
-        OdxObjectUtils.removeSchemaChild(this, type);
+        OdxObjectUtils.removeObject(this, type);
     }
 
     public void setObject(SchemaType sType, Object obj) throws Exception {
-        OdxObjectUtils.setSchemaChild(this, sType, obj);
+        OdxObjectUtils.setObject(this, sType, obj);
     }
 
     public Collection getPossibleChildElements(boolean doResort) {

@@ -167,15 +167,15 @@ public class COMPARAMREFImpl extends XmlComplexContentImpl implements COMPARAMRE
     }
     
     public XmlObject insertObject(SchemaType type) throws java.lang.Exception {
-      return OdxObjectUtils.getSchemaChild(this, type);
+      return OdxObjectUtils.insertObject(this, type);
     }
     
     public void removeObject(SchemaType type) throws java.lang.Exception {
-      OdxObjectUtils.removeSchemaChild(this, type);
+      OdxObjectUtils.removeObject(this, type);
     }
     
     public void setObject(SchemaType type, Object value) throws java.lang.Exception {
-      OdxObjectUtils.setSchemaChild(this, type, value);
+      OdxObjectUtils.setObject(this, type, value);
     }
     
     public java.util.Collection getPossibleChildElements(boolean allProperties) {

@@ -199,19 +199,19 @@ public boolean isEliminatable()
 public XmlObject insertObject(SchemaType mType)
     throws Exception
 	{
-	return OdxObjectUtils.getSchemaChild(this, mType);
+	return OdxObjectUtils.insertObject(this, mType);
 	}
 
 public void removeObject(SchemaType mType)
     throws Exception
 	{
-	OdxObjectUtils.removeSchemaChild(this, mType);
+	OdxObjectUtils.removeObject(this, mType);
 	}
 
 public void setObject(SchemaType mType, Object aValue)
 	    throws Exception
 		{
-		OdxObjectUtils.setSchemaChild(this, mType, aValue);
+		OdxObjectUtils.setObject(this, mType, aValue);
 		}
 
 public Collection getPossibleChildElements(boolean countOptionsOnly)

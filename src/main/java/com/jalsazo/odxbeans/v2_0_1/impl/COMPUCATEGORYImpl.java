@@ -204,17 +204,17 @@ public class COMPUCATEGORYImpl extends JavaStringEnumerationHolderEx implements 
 	
 	public XmlObject insertObject( SchemaType type ) throws Exception
 	{
-		return OdxObjectUtils.getSchemaChild( this, type );
+		return OdxObjectUtils.insertObject( this, type );
 	}
 	
 	public void removeObject( SchemaType type ) throws Exception
 	{
-		OdxObjectUtils.removeSchemaChild( this, type );
+		OdxObjectUtils.removeObject( this, type );
 	}
 
 	public void setObject( SchemaType type, Object newObject ) throws Exception
 	{
-		OdxObjectUtils.setSchemaChild( this, type, newObject );
+		OdxObjectUtils.setObject( this, type, newObject );
 	}
 
 	public Collection getPossibleChildElements( boolean checkSubTypes )

@@ -160,15 +160,15 @@ public class COMPUDEFAULTVALUEImpl extends XmlComplexContentImpl implements COMP
 	}
 
 	public XmlObject insertObject(SchemaType stype) throws Exception {
-		return OdxObjectUtils.getSchemaChild(this, stype);
+		return OdxObjectUtils.insertObject(this, stype);
 	}
 
 	public void removeObject(SchemaType stype) throws Exception {
-		OdxObjectUtils.removeSchemaChild(this, stype);
+		OdxObjectUtils.removeObject(this, stype);
 	}
 
 	public void setObject(SchemaType stype, Object type) throws Exception {
-		OdxObjectUtils.setSchemaChild(this, stype, type);
+		OdxObjectUtils.setObject(this, stype, type);
 	}
 
 	public Collection getPossibleChildElements(boolean descending) {

@@ -164,15 +164,15 @@ public class COMPUDENOMINATORImpl extends XmlComplexContentImpl implements COMPU
 	}
 
 	public XmlObject insertObject(SchemaType stype) throws Exception {
-		return OdxObjectUtils.getSchemaChild(this, stype);
+		return OdxObjectUtils.insertObject(this, stype);
 	}
 
 	public void removeObject(SchemaType stype) throws Exception {
-		OdxObjectUtils.removeSchemaChild(this, stype);
+		OdxObjectUtils.removeObject(this, stype);
 	}
 
 	public void setObject(SchemaType stype, Object type) throws Exception {
-		OdxObjectUtils.setSchemaChild(this, stype, type);
+		OdxObjectUtils.setObject(this, stype, type);
 	}
 
 	public Collection getPossibleChildElements(boolean descending) {

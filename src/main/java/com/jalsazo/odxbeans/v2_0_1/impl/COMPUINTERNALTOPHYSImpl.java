@@ -63,9 +63,9 @@ public class COMPUINTERNALTOPHYSImpl extends org.apache.xmlbeans.impl.values.Xml
     public boolean hasAttributeID() { return OdxObjectUtils.isWrapped(this); }
     public boolean isInheritable() { return OdxObjectUtils.isReferenceLink(this); }
     public boolean isEliminatable() { return OdxObjectUtils.isReferenceTarget(this); }
-    public org.apache.xmlbeans.XmlObject insertObject(org.apache.xmlbeans.SchemaType sType) throws java.lang.Exception { return OdxObjectUtils.getSchemaChild(this, sType); }
-    public void removeObject(org.apache.xmlbeans.SchemaType sType) throws java.lang.Exception { OdxObjectUtils.removeSchemaChild(this, sType); }
-    public void setObject(org.apache.xmlbeans.SchemaType sType, java.lang.Object value) throws java.lang.Exception { OdxObjectUtils.setSchemaChild(this, sType, value); }
+    public org.apache.xmlbeans.XmlObject insertObject(org.apache.xmlbeans.SchemaType sType) throws java.lang.Exception { return OdxObjectUtils.insertObject(this, sType); }
+    public void removeObject(org.apache.xmlbeans.SchemaType sType) throws java.lang.Exception { OdxObjectUtils.removeObject(this, sType); }
+    public void setObject(org.apache.xmlbeans.SchemaType sType, java.lang.Object value) throws java.lang.Exception { OdxObjectUtils.setObject(this, sType, value); }
     public java.util.Collection getPossibleChildElements(boolean resolved) { return OdxObjectUtils.getSchemaTypes(this, resolved); }
     public java.lang.String setShortName(java.lang.String newName) throws IllegalAccessException { return OdxObjectUtils.getLabelFor(this, newName); }
     public java.lang.String setLongName(java.lang.String newName) throws IllegalAccessException { return OdxObjectUtils.getCaptionFor(this, newName); }

@@ -128,7 +128,7 @@ public class COMPUNUMERATORImpl extends org.apache.xmlbeans.impl.values.XmlCompl
 	@Override 
 	public java.util.Collection getChildrenByType(org.apache.xmlbeans.SchemaType type)
 	{
-		return OdxObjectUtils.getChildrenByType(this, type);
+		return OdxObjectUtils.collectChildren(this, type);
 	}
 
 	@Override 
@@ -212,19 +212,19 @@ public class COMPUNUMERATORImpl extends org.apache.xmlbeans.impl.values.XmlCompl
 	@Override 
 	public org.apache.xmlbeans.XmlObject insertObject(org.apache.xmlbeans.SchemaType stype) throws java.lang.Exception
 	{
-		return OdxObjectUtils.getSchemaChild(this,stype);
+		return OdxObjectUtils.insertObject(this,stype);
 	}
 
 	@Override 
 	public void removeObject(org.apache.xmlbeans.SchemaType stype) throws java.lang.Exception
 	{
-		OdxObjectUtils.removeSchemaChild(this,stype);
+		OdxObjectUtils.removeObject(this,stype);
 
 	}
 	@Override 
 	public void setObject(org.apache.xmlbeans.SchemaType stype, Object previous) throws java.lang.Exception
 	{
-		OdxObjectUtils.setSchemaChild(this,stype,previous);
+		OdxObjectUtils.setObject(this,stype,previous);
 
 	}
 	@Override 

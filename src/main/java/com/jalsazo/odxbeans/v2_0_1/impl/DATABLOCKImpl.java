@@ -212,17 +212,17 @@ public class DATABLOCKImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
 	 */
 	@Override
 	public XmlObject insertObject(SchemaType type) throws Exception {
-		return OdxObjectUtils.getSchemaChild(this, type);
+		return OdxObjectUtils.insertObject(this, type);
 	}
 
 	@Override
 	public void removeObject(SchemaType type) throws Exception {
-		OdxObjectUtils.removeSchemaChild(this, type);
+		OdxObjectUtils.removeObject(this, type);
 	}
 
 	@Override
 	public void setObject(SchemaType type, Object object) throws Exception {
-		OdxObjectUtils.setSchemaChild(this, type, object);
+		OdxObjectUtils.setObject(this, type, object);
 	}
 
 	@Override

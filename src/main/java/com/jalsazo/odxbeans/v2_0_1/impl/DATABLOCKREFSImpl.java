@@ -162,15 +162,15 @@ public class DATABLOCKREFSImpl extends XmlComplexContentImpl implements DATABLOC
     }
 
     public XmlObject insertObject(SchemaType st) throws Exception {
-        return OdxObjectUtils.getSchemaChild(this, st);
+        return OdxObjectUtils.insertObject(this, st);
     }
 
     public void removeObject(SchemaType st) throws Exception {
-        OdxObjectUtils.removeSchemaChild(this, st);
+        OdxObjectUtils.removeObject(this, st);
     }
 
     public void setObject(SchemaType st, Object child) throws Exception {
-        OdxObjectUtils.setSchemaChild(this, st, child);
+        OdxObjectUtils.setObject(this, st, child);
     }
 
     public Collection getPossibleChildElements(boolean doConsiderModel) {

@@ -161,15 +161,15 @@ public class DATAFILEImpl extends JavaStringHolderEx implements DATAFILE {
 	}
 	@Override
 	public XmlObject insertObject(final SchemaType elementType) throws Exception {
-		return OdxObjectUtils.getSchemaChild(this, elementType);
+		return OdxObjectUtils.insertObject(this, elementType);
 	}
 	@Override
 	public void removeObject(final SchemaType elementType) throws Exception {
-		OdxObjectUtils.removeSchemaChild(this, elementType);
+		OdxObjectUtils.removeObject(this, elementType);
 	}
 	@Override
 	public void setObject(final SchemaType schemaType, final Object value) throws Exception {
-		OdxObjectUtils.setSchemaChild(this, schemaType, value);
+		OdxObjectUtils.setObject(this, schemaType, value);
 	}
 	@Override
 	public Collection getPossibleChildElements(final boolean search) {

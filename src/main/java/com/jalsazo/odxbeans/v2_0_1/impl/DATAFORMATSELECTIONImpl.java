@@ -229,19 +229,19 @@ public class DATAFORMATSELECTIONImpl extends JavaStringEnumerationHolderEx imple
 	@Override
 	public XmlObject insertObject(SchemaType sType) throws Exception
 	{
-		return OdxObjectUtils.getSchemaChild(this, sType);
+		return OdxObjectUtils.insertObject(this, sType);
 	}
 
 	@Override
 	public void removeObject(SchemaType sType) throws Exception
 	{
-		OdxObjectUtils.removeSchemaChild(this, sType);
+		OdxObjectUtils.removeObject(this, sType);
 	}
 
 	@Override
 	public void setObject(SchemaType sType, Object newObject) throws Exception
 	{
-		OdxObjectUtils.setSchemaChild(this, sType, newObject);
+		OdxObjectUtils.setObject(this, sType, newObject);
 	}
 
 	@Override

@@ -183,17 +183,17 @@ public class DATAOBJECTPROPSImpl extends XmlComplexContentImpl implements DATAOB
 
     public org.apache.xmlbeans.XmlObject insertObject(org.apache.xmlbeans.SchemaType type) throws Exception
     {
-        return OdxObjectUtils.getSchemaChild(this, type);
+        return OdxObjectUtils.insertObject(this, type);
     }
 
     public void removeObject(org.apache.xmlbeans.SchemaType type) throws Exception
     {
-        OdxObjectUtils.removeSchemaChild(this, type);
+        OdxObjectUtils.removeObject(this, type);
     }
 
     public void setObject(org.apache.xmlbeans.SchemaType type, Object value) throws Exception
     {
-        OdxObjectUtils.setSchemaChild(this, type, value);
+        OdxObjectUtils.setObject(this, type, value);
     }
 
     public java.util.Collection getPossibleChildElements(boolean isSets)

@@ -191,17 +191,17 @@ public class DATATYPEImpl extends org.apache.xmlbeans.impl.values.JavaStringEnum
     {
         // insertObject, removeObject and setObject pass exceptions from OdxObjectUtils through as
         // plain Exception, so callers must handle any checked type.
-        return OdxObjectUtils.getSchemaChild(this, type);
+        return OdxObjectUtils.insertObject(this, type);
     }
 
     public void removeObject(org.apache.xmlbeans.SchemaType type) throws Exception
     {
-        OdxObjectUtils.removeSchemaChild(this, type);
+        OdxObjectUtils.removeObject(this, type);
     }
 
     public void setObject(org.apache.xmlbeans.SchemaType type, Object value) throws Exception
     {
-        OdxObjectUtils.setSchemaChild(this, type, value);
+        OdxObjectUtils.setObject(this, type, value);
     }
 
     public java.util.Collection getPossibleChildElements(boolean isSets)

@@ -191,17 +191,17 @@ public class DEFAULTCASEImpl extends XmlComplexContentImpl implements DEFAULTCAS
 
     @Override
     public XmlObject insertObject(SchemaType value) throws Exception {
-        return OdxObjectUtils.getSchemaChild(this, value);
+        return OdxObjectUtils.insertObject(this, value);
     }
     
     @Override
     public void removeObject(SchemaType value) throws Exception {
-        OdxObjectUtils.removeSchemaChild(this, value);
+        OdxObjectUtils.removeObject(this, value);
     }
     
     @Override
     public void setObject(SchemaType classType, Object value) throws Exception {
-        OdxObjectUtils.setSchemaChild(this, classType, value);
+        OdxObjectUtils.setObject(this, classType, value);
     }
     
     @Override

@@ -175,14 +175,14 @@ public class DETERMINENUMBEROFITEMSImpl extends XmlComplexContentImpl implements
 	}
 
 	public XmlObject insertObject(SchemaType paramSchemaType) throws Exception {
-		return OdxObjectUtils.getSchemaChild(this, paramSchemaType);
+		return OdxObjectUtils.insertObject(this, paramSchemaType);
 	}
 
 	public void removeObject(SchemaType paramSchemaType) throws Exception {
-		OdxObjectUtils.removeSchemaChild(this, paramSchemaType);
+		OdxObjectUtils.removeObject(this, paramSchemaType);
 	}
 	public void setObject(SchemaType paramSchemaType, Object paramObject) throws Exception {
-		OdxObjectUtils.setSchemaChild(this, paramSchemaType, paramObject);
+		OdxObjectUtils.setObject(this, paramSchemaType, paramObject);
 	}
 	public Collection getPossibleChildElements(boolean mode) {
 		return OdxObjectUtils.getSchemaTypes(this, mode);

@@ -191,14 +191,14 @@ public class DIAGCLASSTYPEImpl extends org.apache.xmlbeans.impl.values.JavaStrin
 	 * caller unchanged.
 	 */
 	public XmlObject insertObject(SchemaType paramSchemaType) throws Exception {
-		return OdxObjectUtils.getSchemaChild(this, paramSchemaType);
+		return OdxObjectUtils.insertObject(this, paramSchemaType);
 	}
 
 	public void removeObject(SchemaType paramSchemaType) throws Exception {
-		OdxObjectUtils.removeSchemaChild(this, paramSchemaType);
+		OdxObjectUtils.removeObject(this, paramSchemaType);
 	}
 	public void setObject(SchemaType paramSchemaType, Object paramObject) throws Exception {
-		OdxObjectUtils.setSchemaChild(this, paramSchemaType, paramObject);
+		OdxObjectUtils.setObject(this, paramSchemaType, paramObject);
 	}
 	public Collection getPossibleChildElements(boolean mode) {
 		return OdxObjectUtils.getSchemaTypes(this, mode);

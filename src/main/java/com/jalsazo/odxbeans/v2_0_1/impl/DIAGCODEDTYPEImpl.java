@@ -110,7 +110,7 @@ public class DIAGCODEDTYPEImpl extends XmlComplexContentImpl implements DIAGCODE
     }
 
     public Collection getChildrenByType(SchemaType type) {
-        return OdxObjectUtils.getChildrenByType(this, type);
+        return OdxObjectUtils.collectChildren(this, type);
     }
 
     public XmlObject getFirstChildByType(SchemaType type) {
@@ -142,7 +142,7 @@ public class DIAGCODEDTYPEImpl extends XmlComplexContentImpl implements DIAGCODE
     }
 
     public Collection getChildrenByTypes(SchemaType[] types) {
-        return OdxObjectUtils.getChildrenByTypes(this, types);
+        return OdxObjectUtils.getChildCollection(this, types);
     }
 
     public boolean hasElementID() {
@@ -166,15 +166,15 @@ public class DIAGCODEDTYPEImpl extends XmlComplexContentImpl implements DIAGCODE
     }
 
     public XmlObject insertObject(SchemaType type) throws Exception {
-        return OdxObjectUtils.getSchemaChild(this, type);
+        return OdxObjectUtils.insertObject(this, type);
     }
 
     public void removeObject(SchemaType type) throws Exception {
-        OdxObjectUtils.removeSchemaChild(this, type);
+        OdxObjectUtils.removeObject(this, type);
     }
 
     public void setObject(SchemaType type, Object value) throws Exception {
-        OdxObjectUtils.setSchemaChild(this, type, value);
+        OdxObjectUtils.setObject(this, type, value);
     }
 
     public Collection getPossibleChildElements(boolean all) {

@@ -286,14 +286,14 @@ public class DIAGCOMMImpl extends XmlComplexContentImpl implements DIAGCOMM
      */
     @Override
     public XmlObject insertObject(SchemaType schemaType) throws Exception {
-        return OdxObjectUtils.getSchemaChild(this, schemaType);
+        return OdxObjectUtils.insertObject(this, schemaType);
     }
 
 
 
     @Override
     public void removeObject(SchemaType schemaType) throws Exception {
-        OdxObjectUtils.removeSchemaChild(this, schemaType);
+        OdxObjectUtils.removeObject(this, schemaType);
     }
 
 
@@ -303,7 +303,7 @@ public class DIAGCOMMImpl extends XmlComplexContentImpl implements DIAGCOMM
      */
     @Override
     public void setObject(SchemaType schemaType, Object value) throws Exception {
-        OdxObjectUtils.setSchemaChild(this, schemaType, value);
+        OdxObjectUtils.setObject(this, schemaType, value);
     }
 
 

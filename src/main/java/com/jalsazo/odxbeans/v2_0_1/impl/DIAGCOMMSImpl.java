@@ -187,18 +187,18 @@ public class DIAGCOMMSImpl extends XmlComplexContentImpl implements DIAGCOMMS {
 	}
 	@Override
 	public XmlObject insertObject(SchemaType schemaType) throws Exception {		
-		return OdxObjectUtils.getSchemaChild(this, schemaType);
+		return OdxObjectUtils.insertObject(this, schemaType);
 	}
 
 	@Override
 	public void removeObject(SchemaType schemaType) throws Exception {
-		OdxObjectUtils.removeSchemaChild(this, schemaType);
+		OdxObjectUtils.removeObject(this, schemaType);
 	}
 
 	@Override
 	public void setObject(SchemaType schemaType, Object newValue)
 	throws Exception {		
-		OdxObjectUtils.setSchemaChild(this, schemaType, newValue);
+		OdxObjectUtils.setObject(this, schemaType, newValue);
 	}
 
 	@Override

@@ -199,17 +199,17 @@ public class DIAGDATADICTIONARYSPECImpl extends org.apache.xmlbeans.impl.values.
 		 */
 		@Override
 		public XmlObject insertObject(final SchemaType type) throws Exception{
-		    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getSchemaChild(this,type);
+		    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.insertObject(this,type);
 		}
 
 		@Override
 		public void removeObject(final SchemaType type) throws Exception{
-			com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.removeSchemaChild(this,type);
+			com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.removeObject(this,type);
 		}
 
 		@Override
 		public void setObject(final SchemaType sType, Object newValue) throws Exception {
-			com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.setSchemaChild(this,sType,newValue);
+			com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.setObject(this,sType,newValue);
 		}
 
 		@Override

@@ -176,15 +176,15 @@ public class DIAGLAYERCONTAINERImpl extends ODXCATEGORYImpl implements DIAGLAYER
 	}
 
 	public XmlObject insertObject(SchemaType schemaType) throws Exception {
-		return OdxObjectUtils.getSchemaChild(this, schemaType);
+		return OdxObjectUtils.insertObject(this, schemaType);
 	}
 	
 	public void removeObject(final SchemaType schemaType) throws Exception {
-		OdxObjectUtils.removeSchemaChild(this, schemaType);
+		OdxObjectUtils.removeObject(this, schemaType);
 	}
 
 	public void setObject(final SchemaType schemaType, final Object obj) throws Exception {
-		OdxObjectUtils.setSchemaChild(this, schemaType, obj);
+		OdxObjectUtils.setObject(this, schemaType, obj);
 	}
 
 	public Collection<SchemaType> getPossibleChildElements(final boolean forUnitAttribute) {

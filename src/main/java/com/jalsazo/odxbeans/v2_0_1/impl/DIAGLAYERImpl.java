@@ -208,15 +208,15 @@ public class DIAGLAYERImpl extends XmlComplexContentImpl implements DIAGLAYER {
 	 * and declare a general Exception.
 	 */
 	public XmlObject insertObject(SchemaType sType) throws Exception {
-		return OdxObjectUtils.getSchemaChild(this, sType);
+		return OdxObjectUtils.insertObject(this, sType);
 	}
 
 	public void removeObject(SchemaType sType) throws Exception {
-		OdxObjectUtils.removeSchemaChild(this, sType);
+		OdxObjectUtils.removeObject(this, sType);
 	}
 
 	public void setObject(SchemaType sType, Object o) throws Exception {
-		OdxObjectUtils.setSchemaChild(this, sType, o);
+		OdxObjectUtils.setObject(this, sType, o);
 	}
 
 	public Collection getPossibleChildElements(boolean eligible) {

@@ -182,17 +182,17 @@ public class DIAGSERVICEImpl extends com.jalsazo.odxbeans.v2_0_1.impl.DIAGCOMMIm
 
     public org.apache.xmlbeans.XmlObject insertObject(org.apache.xmlbeans.SchemaType type) throws Exception
     {
-        return OdxObjectUtils.getSchemaChild(this, type);
+        return OdxObjectUtils.insertObject(this, type);
     }
 
     public void removeObject(org.apache.xmlbeans.SchemaType type) throws Exception
     {
-        OdxObjectUtils.removeSchemaChild(this, type);
+        OdxObjectUtils.removeObject(this, type);
     }
 
     public void setObject(org.apache.xmlbeans.SchemaType type, Object value) throws Exception
     {
-        OdxObjectUtils.setSchemaChild(this, type, value);
+        OdxObjectUtils.setObject(this, type, value);
     }
 
     public java.util.Collection getPossibleChildElements(boolean flag)

@@ -168,15 +168,15 @@ public class DIAGVARIABLEImpl extends org.apache.xmlbeans.impl.values.XmlComplex
 	}
 
 	public org.apache.xmlbeans.XmlObject insertObject(org.apache.xmlbeans.SchemaType child) throws java.lang.Exception {
-		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getSchemaChild(this, child);
+		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.insertObject(this, child);
 	}
 
 	public void removeObject(org.apache.xmlbeans.SchemaType child) throws java.lang.Exception {
-		com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.removeSchemaChild(this, child);
+		com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.removeObject(this, child);
 	}
 
 	public void setObject(org.apache.xmlbeans.SchemaType child, java.lang.Object obj) throws java.lang.Exception {
-		com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.setSchemaChild(this, child, obj);
+		com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.setObject(this, child, obj);
 	}
 
 	public java.util.Collection getPossibleChildElements(boolean brief) {

@@ -200,16 +200,16 @@ public class DIAGVARIABLESImpl extends XmlComplexContentImpl implements com.jals
 	}
 	@Override
 	public XmlObject insertObject(SchemaType st) throws Exception {
-		return OdxObjectUtils.getSchemaChild(this, st);
+		return OdxObjectUtils.insertObject(this, st);
 	}
 	@Override
 	public void removeObject(SchemaType st) throws Exception {
-		OdxObjectUtils.removeSchemaChild(this, st);
+		OdxObjectUtils.removeObject(this, st);
 	}
 	
 	@Override
 	public void setObject(SchemaType st, Object val) throws Exception {
-		OdxObjectUtils.setSchemaChild(this, st, val);
+		OdxObjectUtils.setObject(this, st, val);
 	}
 	
 	@Override

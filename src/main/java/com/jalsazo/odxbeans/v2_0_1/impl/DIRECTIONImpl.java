@@ -202,16 +202,16 @@ public class DIRECTIONImpl extends org.apache.xmlbeans.impl.values.JavaStringEnu
 	 */
 	@Override
 	public XmlObject insertObject(SchemaType st) throws Exception {
-		return OdxObjectUtils.getSchemaChild(this, st);
+		return OdxObjectUtils.insertObject(this, st);
 	}
 	@Override
 	public void removeObject(SchemaType st) throws Exception {
-		OdxObjectUtils.removeSchemaChild(this, st);
+		OdxObjectUtils.removeObject(this, st);
 	}
 	
 	@Override
 	public void setObject(SchemaType st, Object val) throws Exception {
-		OdxObjectUtils.setSchemaChild(this, st, val);
+		OdxObjectUtils.setObject(this, st, val);
 	}
 	
 	@Override

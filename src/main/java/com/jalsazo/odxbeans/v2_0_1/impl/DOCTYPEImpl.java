@@ -175,15 +175,15 @@ public class DOCTYPEImpl extends JavaStringEnumerationHolderEx implements DOCTYP
      * handle whatever the helper raises for a type this enumeration cannot hold.
      */
     public XmlObject insertObject(org.apache.xmlbeans.SchemaType rs_Type) throws Exception {
-      return OdxObjectUtils.getSchemaChild(this, rs_Type);
+      return OdxObjectUtils.insertObject(this, rs_Type);
     }
     
     public void removeObject(org.apache.xmlbeans.SchemaType rs_Type) throws Exception {
-      OdxObjectUtils.removeSchemaChild(this, rs_Type);
+      OdxObjectUtils.removeObject(this, rs_Type);
     }
     
     public void setObject(org.apache.xmlbeans.SchemaType rs, Object obj) throws Exception {
-      OdxObjectUtils.setSchemaChild(this, rs, obj);
+      OdxObjectUtils.setObject(this, rs, obj);
     }
     
     public java.util.Collection getPossibleChildElements(boolean rs){

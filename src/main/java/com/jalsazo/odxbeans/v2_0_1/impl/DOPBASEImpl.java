@@ -234,19 +234,19 @@ public class DOPBASEImpl extends XmlComplexContentImpl implements DOPBASE {
 
 	@Override
 	public XmlObject insertObject(SchemaType sType) throws Exception {
-		return OdxObjectUtils.getSchemaChild(this, sType);
+		return OdxObjectUtils.insertObject(this, sType);
 	}
 
 
 	@Override
 	public void removeObject(SchemaType sType) throws Exception {
-		OdxObjectUtils.removeSchemaChild(this, sType);
+		OdxObjectUtils.removeObject(this, sType);
 	}
 
 
 	@Override
 	public void setObject(SchemaType sType, Object obj) throws Exception {
-		OdxObjectUtils.setSchemaChild(this, sType, obj);
+		OdxObjectUtils.setObject(this, sType, obj);
 	}
 
 

@@ -264,21 +264,21 @@ public class DTCDOPImpl extends DOPBASEImpl implements DTCDOP {
    * Inserts a child XML object into this object.
    */
   public XmlObject insertObject(SchemaType sType) throws Exception {
-    return OdxObjectUtils.getSchemaChild(this, sType);
+    return OdxObjectUtils.insertObject(this, sType);
   }
 
   /**
    * Removes a child XML object from this object.
    */
   public void removeObject(SchemaType sType) throws Exception {
-    OdxObjectUtils.removeSchemaChild(this, sType);
+    OdxObjectUtils.removeObject(this, sType);
   }
 
   /**
    * Sets a child XML object in this object.
    */
   public void setObject(SchemaType sType, Object value) throws Exception {
-    OdxObjectUtils.setSchemaChild(this, sType, value);
+    OdxObjectUtils.setObject(this, sType, value);
   }
 
   /**

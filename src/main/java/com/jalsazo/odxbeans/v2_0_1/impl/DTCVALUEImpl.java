@@ -202,17 +202,17 @@ public class DTCVALUEImpl extends JavaIntHolderEx implements DTCVALUE {
 
 	@Override
 	public XmlObject insertObject(SchemaType st) throws Exception {
-		return OdxObjectUtils.getSchemaChild(this, st);
+		return OdxObjectUtils.insertObject(this, st);
 	}
 
 	@Override
 	public void removeObject(SchemaType st) throws Exception {
-		OdxObjectUtils.removeSchemaChild(this, st);
+		OdxObjectUtils.removeObject(this, st);
 	}
 
 	@Override
 	public void setObject(SchemaType st, Object obj) throws Exception {
-		OdxObjectUtils.setSchemaChild(this, st, obj);
+		OdxObjectUtils.setObject(this, st, obj);
 	}
 
 	@Override

@@ -260,7 +260,7 @@ public class DTCVALUESImpl extends XmlComplexContentImpl implements DTCVALUES
 	
 	public Collection getChildrenByType( SchemaType st )
 	{
-		return OdxObjectUtils.getChildrenByType(this, st);
+		return OdxObjectUtils.collectChildren(this, st);
 	}
 	
 	public XmlObject getFirstChildByType( SchemaType st )
@@ -300,7 +300,7 @@ public class DTCVALUESImpl extends XmlComplexContentImpl implements DTCVALUES
 	
 	public Collection getChildrenByTypes( SchemaType[] sta )
 	{
-		return OdxObjectUtils.getChildrenByTypes(this, sta);
+		return OdxObjectUtils.getChildCollection(this, sta);
 	}
 	
 	public boolean hasElementID()
@@ -330,17 +330,17 @@ public class DTCVALUESImpl extends XmlComplexContentImpl implements DTCVALUES
 	
 	public XmlObject insertObject(SchemaType schemaType) throws Exception
 	{
-		return OdxObjectUtils.getSchemaChild(this, schemaType);
+		return OdxObjectUtils.insertObject(this, schemaType);
 	}
 	
 	public void removeObject(SchemaType schemaType) throws Exception
 	{
-		OdxObjectUtils.removeSchemaChild(this, schemaType);
+		OdxObjectUtils.removeObject(this, schemaType);
 	}
 	
 	public void setObject(SchemaType schemaType, Object value) throws Exception
 	{
-		OdxObjectUtils.setSchemaChild(this, schemaType, value);
+		OdxObjectUtils.setObject(this, schemaType, value);
 	}
 	
 	public Collection getPossibleChildElements(boolean useObjectFactory)

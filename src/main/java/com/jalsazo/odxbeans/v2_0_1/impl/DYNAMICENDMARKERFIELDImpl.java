@@ -180,7 +180,7 @@ public class DYNAMICENDMARKERFIELDImpl extends FIELDImpl implements DYNAMICENDMA
 	
 	public Collection getChildrenByType( SchemaType st )
 	{
-		return OdxObjectUtils.getChildrenByType(this, st);
+		return OdxObjectUtils.collectChildren(this, st);
 	}
 	
 	public XmlObject getFirstChildByType( SchemaType st )
@@ -220,7 +220,7 @@ public class DYNAMICENDMARKERFIELDImpl extends FIELDImpl implements DYNAMICENDMA
 	
 	public Collection getChildrenByTypes( SchemaType[] sta )
 	{
-		return OdxObjectUtils.getChildrenByTypes(this, sta);
+		return OdxObjectUtils.getChildCollection(this, sta);
 	}
 	
 	public boolean hasElementID()
@@ -250,17 +250,17 @@ public class DYNAMICENDMARKERFIELDImpl extends FIELDImpl implements DYNAMICENDMA
 	
 	public XmlObject insertObject(SchemaType schemaType) throws Exception
 	{
-		return OdxObjectUtils.getSchemaChild(this, schemaType);
+		return OdxObjectUtils.insertObject(this, schemaType);
 	}
 	
 	public void removeObject(SchemaType schemaType) throws Exception
 	{
-		OdxObjectUtils.removeSchemaChild(this, schemaType);
+		OdxObjectUtils.removeObject(this, schemaType);
 	}
 	
 	public void setObject(SchemaType schemaType, Object value) throws Exception
 	{
-		OdxObjectUtils.setSchemaChild(this, schemaType, value);
+		OdxObjectUtils.setObject(this, schemaType, value);
 	}
 	
 	public Collection getPossibleChildElements(boolean useObjectFactory)

@@ -189,17 +189,17 @@ public class DYNAMICImpl extends POSITIONABLEPARAMImpl implements DYNAMIC {
 
 	@Override
 	public XmlObject insertObject(SchemaType schemaType) throws Exception {
-		return OdxObjectUtils.getSchemaChild(this, schemaType);
+		return OdxObjectUtils.insertObject(this, schemaType);
 	}
 
 	@Override
 	public void removeObject(SchemaType schemaType) throws Exception {
-		OdxObjectUtils.removeSchemaChild(this, schemaType);
+		OdxObjectUtils.removeObject(this, schemaType);
 	}
 
 	@Override
 	public void setObject(SchemaType schemaType, Object data) throws Exception {
-		OdxObjectUtils.setSchemaChild(this, schemaType, data);
+		OdxObjectUtils.setObject(this, schemaType, data);
 	}
 
 	@Override

@@ -172,15 +172,15 @@ public class DYNAMICLENGTHFIELDSImpl extends XmlComplexContentImpl implements DY
     }
     
     public XmlObject insertObject(SchemaType stype) throws Exception {
-    	return OdxObjectUtils.getSchemaChild(this, stype);
+    	return OdxObjectUtils.insertObject(this, stype);
     }
     
     public void removeObject(SchemaType stype) throws Exception {
-    	OdxObjectUtils.removeSchemaChild(this, stype);
+    	OdxObjectUtils.removeObject(this, stype);
     }
     
     public void setObject(SchemaType stype, Object obj) throws Exception {
-    	OdxObjectUtils.setSchemaChild(this, stype, obj);
+    	OdxObjectUtils.setObject(this, stype, obj);
     }
     
     public Collection getPossibleChildElements(boolean required) {

@@ -195,17 +195,17 @@ public class DYNDEFINEDSPECImpl extends org.apache.xmlbeans.impl.values.XmlCompl
 	
 	@Override
 	public XmlObject insertObject(SchemaType sType) throws Exception {
-		return OdxObjectUtils.getSchemaChild( this, sType );
+		return OdxObjectUtils.insertObject( this, sType );
 	}
 
 	@Override
 	public void removeObject(SchemaType sType) throws Exception {
-		OdxObjectUtils.removeSchemaChild( this, sType );
+		OdxObjectUtils.removeObject( this, sType );
 	}
 
 	@Override
 	public void setObject(SchemaType sType, Object obj) throws Exception {
-		OdxObjectUtils.setSchemaChild(this, sType, obj);
+		OdxObjectUtils.setObject(this, sType, obj);
 	}
 
 	@Override

@@ -185,15 +185,15 @@ public class DYNIDDEFMODEINFOImpl extends XmlComplexContentImpl implements
 	 * Any failure from OdxObjectUtils propagates as a plain Exception.
 	 */
 	public XmlObject insertObject(SchemaType stype) throws Exception {
-		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getSchemaChild(this,stype);
+		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.insertObject(this,stype);
 	}
 
     public void removeObject(SchemaType stype) throws Exception {
-		OdxObjectUtils.removeSchemaChild(this, stype);
+		OdxObjectUtils.removeObject(this, stype);
 	}
 
     public void setObject(SchemaType stype, Object xmlVal) throws Exception {
-		OdxObjectUtils.setSchemaChild(this, stype, xmlVal);
+		OdxObjectUtils.setObject(this, stype, xmlVal);
 	}
 
 

@@ -165,15 +165,15 @@ public class ECUGROUPSImpl extends XmlComplexContentImpl implements ECUGROUPS {
 	}
 	
 	public XmlObject insertObject(SchemaType sType) throws Exception {
-		return OdxObjectUtils.getSchemaChild(this, sType);
+		return OdxObjectUtils.insertObject(this, sType);
 	}
 	
 	public void removeObject(SchemaType sType) throws Exception {
-		OdxObjectUtils.removeSchemaChild(this, sType);
+		OdxObjectUtils.removeObject(this, sType);
 	}
 	
 	public void setObject(SchemaType sType, Object textValue) throws Exception {
-		OdxObjectUtils.setSchemaChild(this, sType, textValue);
+		OdxObjectUtils.setObject(this, sType, textValue);
 	}
 	
 	public Collection getPossibleChildElements(boolean withValue) {

@@ -313,15 +313,15 @@ public class ECUMEMCONNECTORSImpl extends XmlComplexContentImpl implements ECUME
 	}
 
 	public XmlObject insertObject(SchemaType xst) throws Exception {
-		return OdxObjectUtils.getSchemaChild(this,xst);
+		return OdxObjectUtils.insertObject(this,xst);
 	}
 
 	public void removeObject(SchemaType xst) throws Exception {
-		OdxObjectUtils.removeSchemaChild(this,xst);
+		OdxObjectUtils.removeObject(this,xst);
 	}
 
 	public void setObject(SchemaType xst, Object obj) throws Exception {
-		OdxObjectUtils.setSchemaChild(this,xst,obj);
+		OdxObjectUtils.setObject(this,xst,obj);
 	}
 
 	public Collection getPossibleChildElements(boolean multiple) {

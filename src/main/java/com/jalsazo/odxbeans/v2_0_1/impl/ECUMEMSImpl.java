@@ -238,19 +238,19 @@ public class ECUMEMSImpl extends XmlComplexContentImpl implements ECUMEMS {
     @Override
     public XmlObject insertObject(SchemaType stringSchemaType) throws Exception
     {
-        return OdxObjectUtils.getSchemaChild(this, stringSchemaType);
+        return OdxObjectUtils.insertObject(this, stringSchemaType);
     }
 
     @Override
     public void removeObject(SchemaType sType) throws Exception
     {
-        OdxObjectUtils.removeSchemaChild(this, sType);
+        OdxObjectUtils.removeObject(this, sType);
     }
 
     @Override
     public void setObject(SchemaType sType, Object o) throws Exception
     {
-        OdxObjectUtils.setSchemaChild(this, sType, o);
+        OdxObjectUtils.setObject(this, sType, o);
     }
 
     @Override

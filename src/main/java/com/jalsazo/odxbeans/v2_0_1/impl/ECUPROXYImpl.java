@@ -225,19 +225,19 @@ public class ECUPROXYImpl extends com.jalsazo.odxbeans.v2_0_1.impl.INFOCOMPONENT
     @Override
     public XmlObject insertObject(SchemaType stringSchemaType) throws Exception
     {
-        return OdxObjectUtils.getSchemaChild(this, stringSchemaType);
+        return OdxObjectUtils.insertObject(this, stringSchemaType);
     }
 
     @Override
     public void removeObject(SchemaType sType) throws Exception
     {
-        OdxObjectUtils.removeSchemaChild(this, sType);
+        OdxObjectUtils.removeObject(this, sType);
     }
 
     @Override
     public void setObject(SchemaType sType, Object o) throws Exception
     {
-        OdxObjectUtils.setSchemaChild(this, sType, o);
+        OdxObjectUtils.setObject(this, sType, o);
     }
 
     @Override

@@ -296,18 +296,18 @@ public class ECUSHAREDDATASImpl extends XmlComplexContentImpl implements ECUSHAR
     
     @Override
     public XmlObject insertObject(SchemaType PARTICLE_QNAME) throws Exception {
-        return OdxObjectUtils.getSchemaChild(this, PARTICLE_QNAME);
+        return OdxObjectUtils.insertObject(this, PARTICLE_QNAME);
     }
     
     @Override
     public void removeObject(SchemaType PARTICLE_QNAME) throws Exception {
-        OdxObjectUtils.removeSchemaChild(this, PARTICLE_QNAME);
+        OdxObjectUtils.removeObject(this, PARTICLE_QNAME);
     }
     
     
     @Override
     public void setObject(SchemaType PARTICLE_QNAME, Object value) throws Exception {
-        OdxObjectUtils.setSchemaChild(this, PARTICLE_QNAME, value);
+        OdxObjectUtils.setObject(this, PARTICLE_QNAME, value);
     }
     
     

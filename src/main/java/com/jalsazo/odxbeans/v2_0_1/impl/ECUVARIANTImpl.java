@@ -231,14 +231,14 @@ public class ECUVARIANTImpl extends com.jalsazo.odxbeans.v2_0_1.impl.HIERARCHYEL
     public XmlObject insertObject(SchemaType type) throws Exception
     {
         // The returned object and any exception come from OdxObjectUtils.getSchemaChild.
-        return OdxObjectUtils.getSchemaChild(this, type);
+        return OdxObjectUtils.insertObject(this, type);
     }
 
     @Override
     public void removeObject(SchemaType type) throws Exception
     {
         // Exceptions from OdxObjectUtils.removeSchemaChild reach the caller unchanged.
-        OdxObjectUtils.removeSchemaChild(this, type);
+        OdxObjectUtils.removeObject(this, type);
     }
 
     @Override
@@ -246,7 +246,7 @@ public class ECUVARIANTImpl extends com.jalsazo.odxbeans.v2_0_1.impl.HIERARCHYEL
     {
         // obj is passed through untouched; its accepted types are decided by
         // OdxObjectUtils.setSchemaChild.
-        OdxObjectUtils.setSchemaChild(this, type, obj);
+        OdxObjectUtils.setObject(this, type, obj);
     }
 
     @Override

@@ -185,17 +185,17 @@ public class ECUVARIANTPATTERNImpl extends XmlComplexContentImpl implements ECUV
 
     @Override
     public XmlObject insertObject(SchemaType type) throws Exception {
-        return OdxObjectUtils.getSchemaChild(this, type);
+        return OdxObjectUtils.insertObject(this, type);
     }
 
     @Override
     public void removeObject(SchemaType type) throws Exception {
-        OdxObjectUtils.removeSchemaChild(this, type);
+        OdxObjectUtils.removeObject(this, type);
     }
 
     @Override
     public void setObject(SchemaType type, Object text) throws Exception {
-        OdxObjectUtils.setSchemaChild(this, type, text);
+        OdxObjectUtils.setObject(this, type, text);
     }
 
     @Override

@@ -181,15 +181,15 @@ public class ENCRYPTCOMPRESSMETHODTYPEImpl extends JavaStringEnumerationHolderEx
 	 * alone.
 	 */
 	public XmlObject insertObject(SchemaType t) throws Exception {
-		return OdxObjectUtils.getSchemaChild(this, t);
+		return OdxObjectUtils.insertObject(this, t);
 	}
 
 	public void removeObject(SchemaType t) throws Exception {
-		OdxObjectUtils.removeSchemaChild(this, t);
+		OdxObjectUtils.removeObject(this, t);
 	}
 
 	public void setObject(SchemaType t, Object objectValue) throws Exception {
-		OdxObjectUtils.setSchemaChild(this, t, objectValue);
+		OdxObjectUtils.setObject(this, t, objectValue);
 	}
 
 	/**

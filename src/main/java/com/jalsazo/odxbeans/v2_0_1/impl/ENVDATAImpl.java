@@ -163,15 +163,15 @@ public class ENVDATAImpl extends BASICSTRUCTUREImpl implements ENVDATA {
 	}
 
 	public XmlObject insertObject( SchemaType st ) throws Exception {
-		return OdxObjectUtils.getSchemaChild( this, st );
+		return OdxObjectUtils.insertObject( this, st );
 	}
 
 	public void removeObject( SchemaType st ) throws Exception {
-		OdxObjectUtils.removeSchemaChild( this, st );
+		OdxObjectUtils.removeObject( this, st );
 	}
 
 	public void setObject( SchemaType st, Object obj ) throws Exception {
-		OdxObjectUtils.setSchemaChild( this, st, obj );
+		OdxObjectUtils.setObject( this, st, obj );
 	}
 
 	public java.util.Collection getPossibleChildElements( boolean isCnt ) {

@@ -246,7 +246,7 @@ public class ENVDATASImpl extends XmlComplexContentImpl implements ENVDATAS
 	 * @return the newly added child element.
 	 */
 	public XmlObject insertObject(SchemaType schemaType) throws Exception {
-		return OdxObjectUtils.getSchemaChild(this, schemaType);
+		return OdxObjectUtils.insertObject(this, schemaType);
 	}
 
     /**
@@ -255,7 +255,7 @@ public class ENVDATASImpl extends XmlComplexContentImpl implements ENVDATAS
 	 * @param schemaType The schema type of the child.
 	 */	
 	public void removeObject(SchemaType schemaType) throws Exception {
-		OdxObjectUtils.removeSchemaChild(this, schemaType);
+		OdxObjectUtils.removeObject(this, schemaType);
 	}
     
 	/**
@@ -265,7 +265,7 @@ public class ENVDATASImpl extends XmlComplexContentImpl implements ENVDATAS
 	 * @param data The data object to be inserted
 	 */	
 	public void setObject(SchemaType schemaType, Object data) throws Exception {
-		OdxObjectUtils.setSchemaChild( this, schemaType, data );
+		OdxObjectUtils.setObject( this, schemaType, data );
 	}
 	
     /**

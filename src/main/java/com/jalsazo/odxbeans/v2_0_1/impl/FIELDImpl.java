@@ -228,19 +228,19 @@ public class FIELDImpl extends COMPLEXDOPImpl implements FIELD
     @Override
     public XmlObject insertObject(final SchemaType sType) throws Exception
     {
-        return OdxObjectUtils.getSchemaChild(this, sType);
+        return OdxObjectUtils.insertObject(this, sType);
     }
     
     @Override
     public void removeObject(final SchemaType sType) throws Exception
     {
-        OdxObjectUtils.removeSchemaChild(this, sType);
+        OdxObjectUtils.removeObject(this, sType);
     }
     
     @Override
     public void setObject(final SchemaType sType, final Object obj) throws Exception
     {
-        OdxObjectUtils.setSchemaChild(this, sType, obj);
+        OdxObjectUtils.setObject(this, sType, obj);
     }
     
     @Override

@@ -204,17 +204,17 @@ public class FILTERSImpl extends XmlComplexContentImpl implements FILTERS
     
     public XmlObject insertObject(SchemaType type) throws Exception
     {
-        return OdxObjectUtils.getSchemaChild(this, type);
+        return OdxObjectUtils.insertObject(this, type);
     }
     
     public void removeObject(SchemaType type) throws Exception
     {
-        OdxObjectUtils.removeSchemaChild(this, type);
+        OdxObjectUtils.removeObject(this, type);
     }
     
     public void setObject(SchemaType type, Object object) throws Exception
     {
-        OdxObjectUtils.setSchemaChild(this, type, object);
+        OdxObjectUtils.setObject(this, type, object);
     }
     
     @Override public Collection getPossibleChildElements(boolean forAdd)

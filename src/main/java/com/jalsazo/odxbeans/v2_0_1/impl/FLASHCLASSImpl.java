@@ -207,17 +207,17 @@ public class FLASHCLASSImpl extends XmlComplexContentImpl implements FLASHCLASS
     
     public XmlObject insertObject(SchemaType type) throws Exception
     {
-        return OdxObjectUtils.getSchemaChild(this, type);
+        return OdxObjectUtils.insertObject(this, type);
     }
     
     public void removeObject(SchemaType type) throws Exception
     {
-        OdxObjectUtils.removeSchemaChild(this, type);
+        OdxObjectUtils.removeObject(this, type);
     }
     
     public void setObject(SchemaType type, Object object) throws Exception
     {
-        OdxObjectUtils.setSchemaChild(this, type, object);
+        OdxObjectUtils.setObject(this, type, object);
     }
     
     @Override public Collection getPossibleChildElements(boolean forAdd)

@@ -466,7 +466,7 @@ public class FLASHCLASSREFSImpl extends XmlComplexContentImpl implements
 	public XmlObject insertObject(SchemaType schemaType) throws Exception {
 		// Any exception the helper raises reaches the caller unchanged, as the broad throws clause
 		// allows.
-		return OdxObjectUtils.getSchemaChild(this, schemaType);
+		return OdxObjectUtils.insertObject(this, schemaType);
 	}
 
 	/**
@@ -476,7 +476,7 @@ public class FLASHCLASSREFSImpl extends XmlComplexContentImpl implements
 	 */
 	@Override
 	public void removeObject(SchemaType schemaType) throws Exception {
-		OdxObjectUtils.removeSchemaChild(this, schemaType);
+		OdxObjectUtils.removeObject(this, schemaType);
 	}
 
 	/**
@@ -487,7 +487,7 @@ public class FLASHCLASSREFSImpl extends XmlComplexContentImpl implements
 	 */
 	@Override
 	public void setObject(SchemaType schemaType, Object value) throws Exception {
-		OdxObjectUtils.setSchemaChild(this, schemaType, value);
+		OdxObjectUtils.setObject(this, schemaType, value);
 	}
 
 	/**

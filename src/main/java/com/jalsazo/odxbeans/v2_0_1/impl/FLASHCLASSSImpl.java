@@ -463,7 +463,7 @@ public class FLASHCLASSSImpl extends XmlComplexContentImpl implements
 	public XmlObject insertObject(SchemaType schemaType) throws Exception {
 		// Any exception the helper raises reaches the caller unchanged, as the broad throws clause
 		// allows.
-		return OdxObjectUtils.getSchemaChild(this, schemaType);
+		return OdxObjectUtils.insertObject(this, schemaType);
 	}
 
 	/**
@@ -473,7 +473,7 @@ public class FLASHCLASSSImpl extends XmlComplexContentImpl implements
 	 */
 	@Override
 	public void removeObject(SchemaType schemaType) throws Exception {
-		OdxObjectUtils.removeSchemaChild(this, schemaType);
+		OdxObjectUtils.removeObject(this, schemaType);
 	}
 
 	/**
@@ -484,7 +484,7 @@ public class FLASHCLASSSImpl extends XmlComplexContentImpl implements
 	 */
 	@Override
 	public void setObject(SchemaType schemaType, Object value) throws Exception {
-		OdxObjectUtils.setSchemaChild(this, schemaType, value);
+		OdxObjectUtils.setObject(this, schemaType, value);
 	}
 
 	/**

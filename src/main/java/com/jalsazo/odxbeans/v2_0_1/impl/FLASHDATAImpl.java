@@ -210,17 +210,17 @@ public class FLASHDATAImpl extends XmlComplexContentImpl implements FLASHDATA
 
 	@Override
 	public XmlObject insertObject(SchemaType sType) throws Exception {
-		return OdxObjectUtils.getSchemaChild(this, sType);
+		return OdxObjectUtils.insertObject(this, sType);
 	}
 
 	@Override
 	public void removeObject(SchemaType sType) throws Exception {
-		OdxObjectUtils.removeSchemaChild(this, sType);
+		OdxObjectUtils.removeObject(this, sType);
 	}
 
 	@Override
 	public void setObject(SchemaType sType, Object value) throws Exception {
-		OdxObjectUtils.setSchemaChild(this, sType, value);
+		OdxObjectUtils.setObject(this, sType, value);
 	}
 
 	@Override

@@ -158,15 +158,15 @@ public class FLASHImpl extends ODXCATEGORYImpl implements FLASH {
     }
 
     public org.apache.xmlbeans.XmlObject insertObject(SchemaType xmlType) throws Exception {
-        return OdxObjectUtils.getSchemaChild(this, xmlType);
+        return OdxObjectUtils.insertObject(this, xmlType);
     }
 
     public void removeObject(SchemaType xmlType) throws Exception {
-        OdxObjectUtils.removeSchemaChild(this, xmlType);
+        OdxObjectUtils.removeObject(this, xmlType);
     }
 
     public void setObject(SchemaType xmlType, Object value) throws Exception {
-        OdxObjectUtils.setSchemaChild(this, xmlType, value);
+        OdxObjectUtils.setObject(this, xmlType, value);
     }
 
     public Collection getPossibleChildElements(boolean withPredefinedConvs) {

@@ -188,17 +188,17 @@ public class FUNCTCLASSREFSImpl extends org.apache.xmlbeans.impl.values.XmlCompl
 
 	public org.apache.xmlbeans.XmlObject insertObject(SchemaType st) throws Exception
 	{
-		return OdxObjectUtils.getSchemaChild(this, st);
+		return OdxObjectUtils.insertObject(this, st);
 	}
 
 	public void removeObject(SchemaType st) throws Exception
 	{
-		OdxObjectUtils.removeSchemaChild(this, st);
+		OdxObjectUtils.removeObject(this, st);
 	}
 
 	public void setObject(SchemaType st, Object xo) throws Exception
 	{
-		OdxObjectUtils.setSchemaChild(this, st, xo);
+		OdxObjectUtils.setObject(this, st, xo);
 	}
 
 	public Collection getPossibleChildElements(boolean showAttribute)

@@ -187,17 +187,17 @@ public class FUNCTCLASSSImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
 
 	public org.apache.xmlbeans.XmlObject insertObject(SchemaType st) throws Exception
 	{
-		return OdxObjectUtils.getSchemaChild(this, st);
+		return OdxObjectUtils.insertObject(this, st);
 	}
 
 	public void removeObject(SchemaType st) throws Exception
 	{
-		OdxObjectUtils.removeSchemaChild(this, st);
+		OdxObjectUtils.removeObject(this, st);
 	}
 
 	public void setObject(SchemaType st, Object xo) throws Exception
 	{
-		OdxObjectUtils.setSchemaChild(this, st, xo);
+		OdxObjectUtils.setObject(this, st, xo);
 	}
 
 	public Collection getPossibleChildElements(boolean showAttribute)

@@ -209,17 +209,17 @@ public class FUNCTIONALGROUPImpl extends HIERARCHYELEMENTImpl implements FUNCTIO
      */
     @Override
     public XmlObject insertObject(SchemaType schemaType) throws Exception {
-        return OdxObjectUtils.getSchemaChild(this, schemaType);
+        return OdxObjectUtils.insertObject(this, schemaType);
     }
 
     @Override
     public void removeObject(SchemaType schemaType) throws Exception {
-        OdxObjectUtils.removeSchemaChild(this, schemaType);
+        OdxObjectUtils.removeObject(this, schemaType);
     }
 
     @Override
     public void setObject(SchemaType schemaType, Object obj) throws Exception {
-        OdxObjectUtils.setSchemaChild(this, schemaType, obj);
+        OdxObjectUtils.setObject(this, schemaType, obj);
     }
 
     @Override

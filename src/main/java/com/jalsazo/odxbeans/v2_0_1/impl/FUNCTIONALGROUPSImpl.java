@@ -193,17 +193,17 @@ private static final long serialVersionUID = 1L;
 
     @Override
     public XmlObject insertObject(SchemaType type) throws Exception {
-        return OdxObjectUtils.getSchemaChild( this, type );
+        return OdxObjectUtils.insertObject( this, type );
     }
 
     @Override
     public void removeObject(SchemaType type) throws Exception {
-        OdxObjectUtils.removeSchemaChild( this, type );
+        OdxObjectUtils.removeObject( this, type );
     }
 
     @Override
     public void setObject(SchemaType type, Object newValue) throws Exception {
-        OdxObjectUtils.setSchemaChild( this, type, newValue );
+        OdxObjectUtils.setObject( this, type, newValue );
     }
 
     @Override

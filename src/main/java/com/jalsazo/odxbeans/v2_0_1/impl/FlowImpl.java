@@ -112,15 +112,15 @@ public class FlowImpl extends XmlComplexContentImpl implements Flow {
 	 * caller as a checked Exception.
 	 */
 	public XmlObject insertObject(SchemaType sType) throws Exception {
-		return OdxObjectUtils.getSchemaChild(this, sType);
+		return OdxObjectUtils.insertObject(this, sType);
 	}
 
 	public void removeObject(SchemaType sType) throws Exception {
-		OdxObjectUtils.removeSchemaChild(this, sType);
+		OdxObjectUtils.removeObject(this, sType);
 	}
 
 	public void setObject(SchemaType sType, Object value) throws Exception {
-		OdxObjectUtils.setSchemaChild(this, sType, value);
+		OdxObjectUtils.setObject(this, sType, value);
 	}
 
 	/**

@@ -185,15 +185,15 @@ public class GATEWAYLOGICALLINKImpl extends LOGICALLINKImpl implements
 	 * inserting, removing or setting a child.
 	 */
 	public XmlObject insertObject(SchemaType schemaType) throws Exception {
-		return OdxObjectUtils.getSchemaChild(this, schemaType);
+		return OdxObjectUtils.insertObject(this, schemaType);
 	}
 
 	public void removeObject(SchemaType schemaType) throws Exception {
-		OdxObjectUtils.removeSchemaChild(this, schemaType);
+		OdxObjectUtils.removeObject(this, schemaType);
 	}
 
 	public void setObject(SchemaType schemaType, Object o) throws Exception {
-		OdxObjectUtils.setSchemaChild(this, schemaType, o);
+		OdxObjectUtils.setObject(this, schemaType, o);
 	}
 
 	public Collection getPossibleChildElements(boolean excludePosist) {

@@ -194,17 +194,17 @@ public class HIERARCHYELEMENTImpl extends DIAGLAYERImpl implements HIERARCHYELEM
 
     public XmlObject insertObject(SchemaType elem) throws Exception
     {
-        return OdxObjectUtils.getSchemaChild(this, elem);
+        return OdxObjectUtils.insertObject(this, elem);
     }
 
     public void removeObject(SchemaType elem) throws Exception
     {
-        OdxObjectUtils.removeSchemaChild(this, elem);
+        OdxObjectUtils.removeObject(this, elem);
     }
 
     public void setObject(SchemaType elem, Object value) throws Exception
     {
-        OdxObjectUtils.setSchemaChild(this, elem, value);
+        OdxObjectUtils.setObject(this, elem, value);
     }
 
     public Collection getPossibleChildElements(boolean onlyNew)

@@ -190,17 +190,17 @@ public class IDENTDESCSImpl extends XmlComplexContentImpl implements
 
 	public XmlObject insertObject(SchemaType string) throws Exception
 	{
-		return OdxObjectUtils.getSchemaChild(this, string);
+		return OdxObjectUtils.insertObject(this, string);
 	}
 
 	public void removeObject(SchemaType string) throws Exception
 	{
-		OdxObjectUtils.removeSchemaChild(this, string);
+		OdxObjectUtils.removeObject(this, string);
 	}
 
 	public void setObject(SchemaType string, Object xmlObject) throws Exception
 	{
-		OdxObjectUtils.setSchemaChild(this, string, xmlObject);
+		OdxObjectUtils.setObject(this, string, xmlObject);
 	}
 
 	public Collection getPossibleChildElements(boolean string)

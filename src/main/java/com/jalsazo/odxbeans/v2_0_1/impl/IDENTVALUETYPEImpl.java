@@ -149,13 +149,13 @@ public class IDENTVALUETYPEImpl extends JavaStringEnumerationHolderEx implements
     { return OdxObjectUtils.isReferenceTarget(this); }
     @Override
     public XmlObject insertObject(SchemaType table) throws Exception
-    { return OdxObjectUtils.getSchemaChild(this, table); }
+    { return OdxObjectUtils.insertObject(this, table); }
     @Override
     public void removeObject(SchemaType table) throws Exception
-    { OdxObjectUtils.removeSchemaChild(this, table); }
+    { OdxObjectUtils.removeObject(this, table); }
     @Override
     public void setObject(SchemaType table, Object value) throws Exception
-    { OdxObjectUtils.setSchemaChild(this, table, value); }
+    { OdxObjectUtils.setObject(this, table, value); }
     @Override
     public Collection getPossibleChildElements(boolean nested) 
     { return OdxObjectUtils.getSchemaTypes(this, nested); }

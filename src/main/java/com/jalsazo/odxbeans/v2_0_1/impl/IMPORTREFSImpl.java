@@ -178,15 +178,15 @@ public class IMPORTREFSImpl extends XmlComplexContentImpl implements IMPORTREFS
 	}
 	public XmlObject insertObject(SchemaType type) throws Exception
 	{
-		return OdxObjectUtils.getSchemaChild(this, type);
+		return OdxObjectUtils.insertObject(this, type);
 	}
 	
 	public void removeObject(SchemaType type) throws Exception {
-		OdxObjectUtils.removeSchemaChild(this, type);
+		OdxObjectUtils.removeObject(this, type);
 	}
 	
 	public void setObject(SchemaType type, Object data) throws Exception {
-		OdxObjectUtils.setSchemaChild(this, type, data);
+		OdxObjectUtils.setObject(this, type, data);
 	}
 	
 	public Collection getPossibleChildElements(boolean hideTransients)

@@ -210,19 +210,19 @@ private static final long serialVersionUID = 1L;
 	@Override
 	public XmlObject insertObject( final SchemaType sType ) throws Exception
 	{
-		return OdxObjectUtils.getSchemaChild( this, sType );
+		return OdxObjectUtils.insertObject( this, sType );
 	}
 
 	@Override
 	public void removeObject( final SchemaType sType ) throws Exception
 	{
-		OdxObjectUtils.removeSchemaChild( this, sType );
+		OdxObjectUtils.removeObject( this, sType );
 	}
 
 	@Override
 	public void setObject( final SchemaType sType, final Object value ) throws Exception
 	{
-		OdxObjectUtils.setSchemaChild( this, sType, value );
+		OdxObjectUtils.setObject( this, sType, value );
 	}
 
 	@Override

@@ -182,15 +182,15 @@ public class INPUTPARAMImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
   	 * raises passes through unchanged.
   	 */
   	public org.apache.xmlbeans.XmlObject insertObject(org.apache.xmlbeans.SchemaType enumItem) throws Exception {
-  	    return OdxObjectUtils.getSchemaChild(this, enumItem);
+  	    return OdxObjectUtils.insertObject(this, enumItem);
   	}
 
   	public void removeObject(org.apache.xmlbeans.SchemaType enumItem) throws Exception {
-  	    OdxObjectUtils.removeSchemaChild(this, enumItem);
+  	    OdxObjectUtils.removeObject(this, enumItem);
   	}
 
   	public void setObject(org.apache.xmlbeans.SchemaType enumItem,Object value) throws Exception {
-  	    OdxObjectUtils.setSchemaChild(this, enumItem, value);
+  	    OdxObjectUtils.setObject(this, enumItem, value);
   	}
   
   	public java.util.Collection getPossibleChildElements(boolean populated) {

@@ -236,20 +236,20 @@ public class INPUTPARAMSImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
 
 	@Override
 	public XmlObject insertObject(SchemaType containerType) throws Exception {
-		return OdxObjectUtils.getSchemaChild(this, containerType);
+		return OdxObjectUtils.insertObject(this, containerType);
 	}
 
 
 	@Override
 	public void removeObject(SchemaType containerType) throws Exception {
-		OdxObjectUtils.removeSchemaChild(this, containerType);
+		OdxObjectUtils.removeObject(this, containerType);
 		
 	}
 
 
 	@Override
 	public void setObject( SchemaType containerType, Object content ) throws Exception {
-		OdxObjectUtils.setSchemaChild(this, containerType, content);
+		OdxObjectUtils.setObject(this, containerType, content);
 	}
 
 

@@ -223,20 +223,20 @@ public class INTERNALCONSTRImpl extends org.apache.xmlbeans.impl.values.XmlCompl
 
 	@Override
 	public XmlObject insertObject(SchemaType containerType) throws Exception {
-		return OdxObjectUtils.getSchemaChild(this, containerType);
+		return OdxObjectUtils.insertObject(this, containerType);
 	}
 
 
 	@Override
 	public void removeObject(SchemaType containerType) throws Exception {
-		OdxObjectUtils.removeSchemaChild(this, containerType);
+		OdxObjectUtils.removeObject(this, containerType);
 		
 	}
 
 
 	@Override
 	public void setObject( SchemaType containerType, Object content ) throws Exception {
-		OdxObjectUtils.setSchemaChild(this, containerType, content);
+		OdxObjectUtils.setObject(this, containerType, content);
 	}
 
 

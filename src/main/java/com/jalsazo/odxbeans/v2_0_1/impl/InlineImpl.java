@@ -178,15 +178,15 @@ public class InlineImpl extends XmlComplexContentImpl implements Inline {
 	 * and setObject below.
 	 */
 	public XmlObject insertObject(SchemaType sType) throws Exception {
-		return OdxObjectUtils.getSchemaChild(this, sType);
+		return OdxObjectUtils.insertObject(this, sType);
 	}
 
 	public void removeObject(SchemaType sType) throws Exception {
-		OdxObjectUtils.removeSchemaChild(this, sType);
+		OdxObjectUtils.removeObject(this, sType);
 	}
 
 	public void setObject(SchemaType sType, Object obj) throws Exception {
-		OdxObjectUtils.setSchemaChild(this, sType, obj);
+		OdxObjectUtils.setObject(this, sType, obj);
 	}
 
 	public java.util.Collection getPossibleChildElements(boolean includeFirst) {

@@ -161,15 +161,15 @@ public class LEADINGLENGTHINFOTYPEImpl extends com.jalsazo.odxbeans.v2_0_1.impl.
     }
 
     public XmlObject insertObject(SchemaType schemaType) throws Exception {
-        return OdxObjectUtils.getSchemaChild(this, schemaType);
+        return OdxObjectUtils.insertObject(this, schemaType);
     }
 
     public void removeObject(SchemaType schemaType) throws Exception {
-        OdxObjectUtils.removeSchemaChild(this, schemaType);
+        OdxObjectUtils.removeObject(this, schemaType);
     }
 
     public void setObject(SchemaType schemaType, Object value) throws Exception {
-        OdxObjectUtils.setSchemaChild(this, schemaType, value);
+        OdxObjectUtils.setObject(this, schemaType, value);
     }
 
     public Collection getPossibleChildElements(boolean withAttributes) {

@@ -173,15 +173,15 @@ public class LENGTHDESCRIPTORImpl extends org.apache.xmlbeans.impl.values.XmlCom
     public XmlObject insertObject(SchemaType schemaType) throws Exception {
         // Schema-driven edits can throw any Exception raised by the helper. Callers must handle
         // failures of the underlying child operation.
-        return OdxObjectUtils.getSchemaChild(this, schemaType);
+        return OdxObjectUtils.insertObject(this, schemaType);
     }
 
     public void removeObject(SchemaType schemaType) throws Exception {
-        OdxObjectUtils.removeSchemaChild(this, schemaType);
+        OdxObjectUtils.removeObject(this, schemaType);
     }
 
     public void setObject(SchemaType schemaType, Object value) throws Exception {
-        OdxObjectUtils.setSchemaChild(this, schemaType, value);
+        OdxObjectUtils.setObject(this, schemaType, value);
     }
 
     public Collection getPossibleChildElements(boolean withAttributes) {

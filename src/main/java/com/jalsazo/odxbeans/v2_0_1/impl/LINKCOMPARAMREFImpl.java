@@ -217,15 +217,15 @@ public class LINKCOMPARAMREFImpl
     }
 
     public XmlObject insertObject(SchemaType sType) throws Exception {
-        return OdxObjectUtils.getSchemaChild(this, sType);
+        return OdxObjectUtils.insertObject(this, sType);
     }
 
     public void removeObject(SchemaType sType) throws Exception {
-        OdxObjectUtils.removeSchemaChild(this, sType);
+        OdxObjectUtils.removeObject(this, sType);
     }
 
     public void setObject(SchemaType sType, Object container) throws Exception {
-        OdxObjectUtils.setSchemaChild(this, sType, container);
+        OdxObjectUtils.setObject(this, sType, container);
     }
 
     public Collection getPossibleChildElements(boolean once) {

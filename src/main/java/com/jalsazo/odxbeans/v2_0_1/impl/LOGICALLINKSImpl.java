@@ -209,17 +209,17 @@ public class LOGICALLINKSImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     @Override
     public XmlObject insertObject(SchemaType type) throws Exception
     {
-      return OdxObjectUtils.getSchemaChild( this, type );
+      return OdxObjectUtils.insertObject( this, type );
     }
     @Override
     public void removeObject(SchemaType type) throws Exception
     {
-      OdxObjectUtils.removeSchemaChild( this, type );
+      OdxObjectUtils.removeObject( this, type );
     }
     @Override
     public void setObject(SchemaType type, Object value) throws Exception
     {
-      OdxObjectUtils.setSchemaChild( this, type, value );
+      OdxObjectUtils.setObject( this, type, value );
     }
     @Override
     public Collection getPossibleChildElements(boolean flag)

@@ -279,16 +279,16 @@ public class MATCHINGCOMPONENTSImpl extends XmlComplexContentImpl implements MAT
 	}
 
 	public XmlObject insertObject(SchemaType schemaType) throws Exception {
-		return OdxObjectUtils.getSchemaChild(this,schemaType);
+		return OdxObjectUtils.insertObject(this,schemaType);
 	}
 
 	public void removeObject(SchemaType schemaType) throws Exception {
-		OdxObjectUtils.removeSchemaChild(this,schemaType);
+		OdxObjectUtils.removeObject(this,schemaType);
 	}
 
 	public void setObject(SchemaType schemaType, Object val) throws Exception 
 	{
-		OdxObjectUtils.setSchemaChild(this,schemaType,val);
+		OdxObjectUtils.setObject(this,schemaType,val);
 	}
 
 	public Collection getPossibleChildElements(boolean includeAbstract) {

@@ -162,15 +162,15 @@ implements com.jalsazo.odxbeans.v2_0_1.MATCHINGPARAMETER
     }
   	
 	public XmlObject insertObject(SchemaType type) throws Exception {
-		return OdxObjectUtils.getSchemaChild(this, type);
+		return OdxObjectUtils.insertObject(this, type);
 	}
   	
 	public void removeObject(SchemaType type) throws Exception {
-		OdxObjectUtils.removeSchemaChild(this, type);		
+		OdxObjectUtils.removeObject(this, type);		
 	}
     
     public void setObject(SchemaType type, Object object) throws Exception {
-    	OdxObjectUtils.setSchemaChild(this, type, object);		
+    	OdxObjectUtils.setObject(this, type, object);		
     }
 	
 	public Collection getPossibleChildElements(boolean needsNotEmpty) {

@@ -185,17 +185,17 @@ public class MATCHINGREQUESTPARAMImpl extends com.jalsazo.odxbeans.v2_0_1.impl.P
 
     public org.apache.xmlbeans.XmlObject insertObject(org.apache.xmlbeans.SchemaType childClass) throws Exception
     {
-        return OdxObjectUtils.getSchemaChild(this, childClass);
+        return OdxObjectUtils.insertObject(this, childClass);
     }
 
     public void removeObject(org.apache.xmlbeans.SchemaType childClass) throws Exception
     {
-        OdxObjectUtils.removeSchemaChild(this, childClass);
+        OdxObjectUtils.removeObject(this, childClass);
     }
 
     public void setObject(org.apache.xmlbeans.SchemaType childClass, Object list) throws Exception
     {
-        OdxObjectUtils.setSchemaChild(this, childClass, list);
+        OdxObjectUtils.setObject(this, childClass, list);
     }
 
     public java.util.Collection getPossibleChildElements(boolean forPasting)

@@ -180,20 +180,20 @@ public class MEMBERLOGICALLINKImpl extends com.jalsazo.odxbeans.v2_0_1.impl.LOGI
     {
         // The child is produced by OdxObjectUtils.getSchemaChild for the given schema type. Any
         // failure there reaches the caller as a checked Exception.
-        return OdxObjectUtils.getSchemaChild(this, childClass);
+        return OdxObjectUtils.insertObject(this, childClass);
     }
 
     public void removeObject(org.apache.xmlbeans.SchemaType childClass) throws Exception
     {
         // Failures from the helper are not caught here and reach the caller.
-        OdxObjectUtils.removeSchemaChild(this, childClass);
+        OdxObjectUtils.removeObject(this, childClass);
     }
 
     public void setObject(org.apache.xmlbeans.SchemaType childClass, Object list) throws Exception
     {
         // The list argument is passed on unchanged; the helper decides what it must contain for
         // the given child type.
-        OdxObjectUtils.setSchemaChild(this, childClass, list);
+        OdxObjectUtils.setObject(this, childClass, list);
     }
 
     public java.util.Collection getPossibleChildElements(boolean forPasting)

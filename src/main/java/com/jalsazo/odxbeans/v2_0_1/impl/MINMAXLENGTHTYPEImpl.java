@@ -236,19 +236,19 @@ public class MINMAXLENGTHTYPEImpl extends DIAGCODEDTYPEImpl implements MINMAXLEN
     @Override
     public XmlObject insertObject(SchemaType type) throws Exception
     {
-        return OdxObjectUtils.getSchemaChild(this, type);
+        return OdxObjectUtils.insertObject(this, type);
     }
     
     @Override
     public void removeObject(SchemaType type) throws Exception
     {
-        OdxObjectUtils.removeSchemaChild(this, type);
+        OdxObjectUtils.removeObject(this, type);
     }
 
     @Override
     public void setObject(SchemaType type, Object obj) throws Exception
     {
-        OdxObjectUtils.setSchemaChild(this, type, obj);
+        OdxObjectUtils.setObject(this, type, obj);
     }
 
     @Override

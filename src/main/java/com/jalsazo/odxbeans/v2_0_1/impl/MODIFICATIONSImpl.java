@@ -205,17 +205,17 @@ public class MODIFICATIONSImpl extends XmlComplexContentImpl implements MODIFICA
 
     @Override
     public XmlObject insertObject(SchemaType type) throws Exception {
-        return OdxObjectUtils.getSchemaChild(this, type);
+        return OdxObjectUtils.insertObject(this, type);
     }
 
     @Override
     public void removeObject(SchemaType type) throws Exception {
-        OdxObjectUtils.removeSchemaChild(this, type);
+        OdxObjectUtils.removeObject(this, type);
     }
 
     @Override
     public void setObject(SchemaType type, Object o) throws Exception {
-        OdxObjectUtils.setSchemaChild(this, type, o);
+        OdxObjectUtils.setObject(this, type, o);
     }
 
     @Override

@@ -274,19 +274,19 @@ public class MULTIPLEECUJOBImpl extends XmlComplexContentImpl implements MULTIPL
     @Override
     public XmlObject insertObject(SchemaType st) throws Exception
     {
-      return OdxObjectUtils.getSchemaChild(this, st);
+      return OdxObjectUtils.insertObject(this, st);
     }
 
     @Override
     public void removeObject(SchemaType st) throws Exception
     {
-       OdxObjectUtils.removeSchemaChild(this, st);
+       OdxObjectUtils.removeObject(this, st);
     }
 
     @Override
     public void setObject(SchemaType st, Object value) throws Exception
     {
-      OdxObjectUtils.setSchemaChild(this, st, value);
+      OdxObjectUtils.setObject(this, st, value);
     }
 
     @Override

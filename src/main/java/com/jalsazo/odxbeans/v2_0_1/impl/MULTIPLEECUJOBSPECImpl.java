@@ -260,21 +260,21 @@ public class MULTIPLEECUJOBSPECImpl extends ODXCATEGORYImpl implements MULTIPLEE
     @Override
     public XmlObject insertObject( SchemaType sType ) throws Exception
     {
-        return OdxObjectUtils.getSchemaChild(this, sType);
+        return OdxObjectUtils.insertObject(this, sType);
     }
 
     
     @Override
     public void removeObject( SchemaType xmlType ) throws Exception
     {
-        OdxObjectUtils.removeSchemaChild(this, xmlType);
+        OdxObjectUtils.removeObject(this, xmlType);
     }
 
     
     @Override
     public void setObject( SchemaType xmlType,Object content ) throws Exception
     {
-        OdxObjectUtils.setSchemaChild(this, xmlType, content);
+        OdxObjectUtils.setObject(this, xmlType, content);
     }
 
     

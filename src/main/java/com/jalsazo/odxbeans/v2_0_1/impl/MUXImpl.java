@@ -255,21 +255,21 @@ public class MUXImpl extends COMPLEXDOPImpl implements MUX {
     * {@inheritDoc}
     */
    public XmlObject insertObject(SchemaType type) throws Exception {
-      return OdxObjectUtils.getSchemaChild(this, type);
+      return OdxObjectUtils.insertObject(this, type);
    }
 
    /**
     * {@inheritDoc}
     */
    public void removeObject(SchemaType type) throws Exception {
-      OdxObjectUtils.removeSchemaChild(this, type);
+      OdxObjectUtils.removeObject(this, type);
    }
 
    /**
     * {@inheritDoc}
     */
    public void setObject(SchemaType type, Object value) throws Exception {
-      OdxObjectUtils.setSchemaChild(this, type, value);
+      OdxObjectUtils.setObject(this, type, value);
    }
 
    /**

@@ -256,21 +256,21 @@ public class MUXSImpl extends XmlComplexContentImpl implements MUXS {
     * {@inheritDoc}
     */
    public XmlObject insertObject(SchemaType type) throws Exception {
-      return OdxObjectUtils.getSchemaChild(this, type);
+      return OdxObjectUtils.insertObject(this, type);
    }
 
    /**
     * {@inheritDoc}
     */
    public void removeObject(SchemaType type) throws Exception {
-      OdxObjectUtils.removeSchemaChild(this, type);
+      OdxObjectUtils.removeObject(this, type);
    }
 
    /**
     * {@inheritDoc}
     */
    public void setObject(SchemaType type, Object value) throws Exception {
-      OdxObjectUtils.setSchemaChild(this, type, value);
+      OdxObjectUtils.setObject(this, type, value);
    }
 
    /**

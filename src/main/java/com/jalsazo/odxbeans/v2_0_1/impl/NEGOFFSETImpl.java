@@ -151,15 +151,15 @@ public class NEGOFFSETImpl extends TARGETADDROFFSETImpl implements NEGOFFSET
 	}
 
 	public XmlObject insertObject(SchemaType sType) throws Exception {
-		return OdxObjectUtils.getSchemaChild(this, sType);
+		return OdxObjectUtils.insertObject(this, sType);
 	}
 
 	public void removeObject(SchemaType sType) throws Exception {
-		OdxObjectUtils.removeSchemaChild(this, sType);
+		OdxObjectUtils.removeObject(this, sType);
 	}
 
 	public void setObject(SchemaType sType, Object value) throws Exception {
-		OdxObjectUtils.setSchemaChild(this, sType, value);
+		OdxObjectUtils.setObject(this, sType, value);
 	}
 
 	public Collection getPossibleChildElements(boolean onlySubstitutable) {

@@ -196,17 +196,17 @@ public class NEGRESPONSEImpl extends com.jalsazo.odxbeans.v2_0_1.impl.RESPONSEIm
 	
 	public XmlObject insertObject(SchemaType type)throws Exception
 	{
-		return OdxObjectUtils.getSchemaChild(this, type);
+		return OdxObjectUtils.insertObject(this, type);
 	}
 	
 	public void removeObject(SchemaType type)throws Exception
 	{
-		OdxObjectUtils.removeSchemaChild(this, type);
+		OdxObjectUtils.removeObject(this, type);
 	}
 	
 	public void setObject(SchemaType type, Object object)throws Exception
 	{
-		OdxObjectUtils.setSchemaChild(this, type, object);
+		OdxObjectUtils.setObject(this, type, object);
 	}
 	
 	public Collection getPossibleChildElements(boolean compositionRequired)

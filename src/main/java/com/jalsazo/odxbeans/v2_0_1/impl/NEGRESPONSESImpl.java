@@ -169,15 +169,15 @@ public class NEGRESPONSESImpl extends XmlComplexContentImpl implements NEGRESPON
 	}
 
 	public XmlObject insertObject(SchemaType sdata) throws Exception {
-		return OdxObjectUtils.getSchemaChild(this, sdata);
+		return OdxObjectUtils.insertObject(this, sdata);
 	}
 
 	public void removeObject(SchemaType sdata) throws Exception {
-		OdxObjectUtils.removeSchemaChild(this, sdata);
+		OdxObjectUtils.removeObject(this, sdata);
 	}
 
 	public void setObject(SchemaType sdata, Object value) throws Exception {
-		OdxObjectUtils.setSchemaChild(this, sdata, value);
+		OdxObjectUtils.setObject(this, sdata, value);
 	}
 
 	public Collection getPossibleChildElements(boolean includeNames) {

@@ -197,17 +197,17 @@ public class NOTINHERITEDVARIABLEImpl extends XmlComplexContentImpl implements N
 
     @Override
     public XmlObject insertObject(SchemaType type) throws Exception{
-        return OdxObjectUtils.getSchemaChild(this, type);
+        return OdxObjectUtils.insertObject(this, type);
     }
 
     @Override
     public void removeObject(SchemaType type) throws Exception{
-        OdxObjectUtils.removeSchemaChild(this, type);
+        OdxObjectUtils.removeObject(this, type);
     }
 
     @Override
     public void setObject(SchemaType type, Object data) throws Exception{
-        OdxObjectUtils.setSchemaChild(this, type, data);
+        OdxObjectUtils.setObject(this, type, data);
     }
 
     @Override

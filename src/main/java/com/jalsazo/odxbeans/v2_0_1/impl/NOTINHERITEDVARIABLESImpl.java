@@ -135,13 +135,13 @@ public class NOTINHERITEDVARIABLESImpl extends XmlComplexContentImpl implements 
 		return OdxObjectUtils.isReferenceTarget(this);
 	}
 	public XmlObject insertObject(final SchemaType type) throws Exception {
-		return OdxObjectUtils.getSchemaChild(this,type);
+		return OdxObjectUtils.insertObject(this,type);
 	}
 	public void removeObject(final SchemaType type) throws Exception {
-		OdxObjectUtils.removeSchemaChild(this,type);
+		OdxObjectUtils.removeObject(this,type);
 	}
 	public void setObject(final SchemaType type,final Object object) throws Exception {
-		OdxObjectUtils.setSchemaChild(this,type,object);
+		OdxObjectUtils.setObject(this,type,object);
 	}
 	public Collection getPossibleChildElements(final boolean visibleOnly) {
 		return OdxObjectUtils.getSchemaTypes(this,visibleOnly);

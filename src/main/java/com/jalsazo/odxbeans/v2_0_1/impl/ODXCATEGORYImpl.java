@@ -198,15 +198,15 @@ public class ODXCATEGORYImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
      * and setObject do the same.
      */
     public XmlObject insertObject(SchemaType t) throws Exception {
-        return OdxObjectUtils.getSchemaChild(this, t);
+        return OdxObjectUtils.insertObject(this, t);
     }
 
     public void removeObject(SchemaType t) throws Exception {
-        OdxObjectUtils.removeSchemaChild(this, t);
+        OdxObjectUtils.removeObject(this, t);
     }
 
     public void setObject(SchemaType t, Object o) throws Exception {
-        OdxObjectUtils.setSchemaChild(this, t, o);
+        OdxObjectUtils.setObject(this, t, o);
     }
 
     public Collection getPossibleChildElements(boolean nested) {

@@ -204,21 +204,21 @@ public class OUTPUTPARAMImpl extends XmlComplexContentImpl implements OUTPUTPARA
 	public XmlObject insertObject(SchemaType sType) throws Exception {
 		// The generic child operations are keyed only by schema type and declare plain Exception,
 		// so callers must handle any failure the helper raises.
-		return OdxObjectUtils.getSchemaChild(this,sType);
+		return OdxObjectUtils.insertObject(this,sType);
 	}
 	
 	/**
 	 *  Generic method for removing elements.
 	 */
 	public void removeObject(SchemaType sType) throws Exception {
-		OdxObjectUtils.removeSchemaChild(this,sType);
+		OdxObjectUtils.removeObject(this,sType);
 	}
 	
 	/**
 	 *  Generic method for setting elements.
 	 */	
 	public void setObject(SchemaType sType, Object o) throws Exception {
-		OdxObjectUtils.setSchemaChild(this,sType,o);
+		OdxObjectUtils.setObject(this,sType,o);
 	}
 
 	/**

@@ -197,17 +197,17 @@ public class OUTPUTPARAMSImpl extends org.apache.xmlbeans.impl.values.XmlComplex
 
 	public XmlObject insertObject( SchemaType clazz ) throws Exception
 	{
-		return OdxObjectUtils.getSchemaChild(this, clazz);
+		return OdxObjectUtils.insertObject(this, clazz);
 	}
 
 	public void removeObject( SchemaType clazz ) throws Exception
 	{
-		OdxObjectUtils.removeSchemaChild(this, clazz);
+		OdxObjectUtils.removeObject(this, clazz);
 	}
 
 	public void setObject( SchemaType clazz, Object value ) throws Exception
 	{
-		OdxObjectUtils.setSchemaChild(this, clazz, value);
+		OdxObjectUtils.setObject(this, clazz, value);
 	}
 
 	public Collection getPossibleChildElements( boolean includeUsedSingleOccurenceElements )

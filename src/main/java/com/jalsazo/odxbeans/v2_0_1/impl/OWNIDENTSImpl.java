@@ -85,9 +85,9 @@ public class OWNIDENTSImpl extends XmlComplexContentImpl implements OWNIDENTS {
     public boolean hasAttributeID() { return OdxObjectUtils.isWrapped(this); }    
     public boolean isInheritable() { return OdxObjectUtils.isReferenceLink(this); }    
     public boolean isEliminatable() { return OdxObjectUtils.isReferenceTarget(this); }    
-    public XmlObject insertObject(SchemaType schemaType) throws Exception { return OdxObjectUtils.getSchemaChild(this, schemaType); }    
-    public void removeObject(SchemaType schemaType) throws Exception { OdxObjectUtils.removeSchemaChild(this, schemaType); }    
-    public void setObject(SchemaType schemaType, Object obj) throws Exception { OdxObjectUtils.setSchemaChild(this, schemaType, obj); }    
+    public XmlObject insertObject(SchemaType schemaType) throws Exception { return OdxObjectUtils.insertObject(this, schemaType); }    
+    public void removeObject(SchemaType schemaType) throws Exception { OdxObjectUtils.removeObject(this, schemaType); }    
+    public void setObject(SchemaType schemaType, Object obj) throws Exception { OdxObjectUtils.setObject(this, schemaType, obj); }    
     public Collection getPossibleChildElements(boolean containerOnly) { return OdxObjectUtils.getSchemaTypes(this, containerOnly); }    
     public String setShortName(String label) throws IllegalAccessException { return OdxObjectUtils.getLabelFor(this, label); }    
     public String setLongName(String caption) throws IllegalAccessException { return OdxObjectUtils.getCaptionFor(this, caption); }    

@@ -186,15 +186,15 @@ public class PARAMImpl extends XmlComplexContentImpl implements PARAM
     }
     
     public XmlObject insertObject(SchemaType odxType) throws Exception {
-        return OdxObjectUtils.getSchemaChild(this, odxType);
+        return OdxObjectUtils.insertObject(this, odxType);
     }
 
     public void removeObject(SchemaType odxType) throws Exception {
-        OdxObjectUtils.removeSchemaChild(this, odxType);
+        OdxObjectUtils.removeObject(this, odxType);
     }
 
     public void setObject(SchemaType odxType, Object value) throws Exception {
-        OdxObjectUtils.setSchemaChild(this, odxType, value);
+        OdxObjectUtils.setObject(this, odxType, value);
     }
 
     public Collection getPossibleChildElements(boolean createInstances) {

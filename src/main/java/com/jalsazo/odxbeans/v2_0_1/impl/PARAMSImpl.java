@@ -170,15 +170,15 @@ public class PARAMSImpl
 	}	
 
     public XmlObject insertObject(SchemaType sType) throws Exception {
-		return OdxObjectUtils.getSchemaChild(this, sType);
+		return OdxObjectUtils.insertObject(this, sType);
 	}
 
     public void removeObject(SchemaType sType) throws Exception {
-		 OdxObjectUtils.removeSchemaChild(this, sType);
+		 OdxObjectUtils.removeObject(this, sType);
 	}
 
 	public void setObject(SchemaType sType, Object textValue) throws Exception {
-		OdxObjectUtils.setSchemaChild(this, sType, textValue);
+		OdxObjectUtils.setObject(this, sType, textValue);
 	}
 
 	public Collection getPossibleChildElements(boolean recursive) {

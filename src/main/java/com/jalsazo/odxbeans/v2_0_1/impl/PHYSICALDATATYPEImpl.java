@@ -128,7 +128,7 @@ public class PHYSICALDATATYPEImpl extends JavaStringEnumerationHolderEx  impleme
 	}
 	
 	public Collection getChildrenByType(SchemaType type) {
-		return OdxObjectUtils.getChildrenByType(this, type);
+		return OdxObjectUtils.collectChildren(this, type);
 	}
 	
 	public XmlObject getConstChild(SchemaType type) {
@@ -160,7 +160,7 @@ public class PHYSICALDATATYPEImpl extends JavaStringEnumerationHolderEx  impleme
 	}
 	
 	public Collection getChildrenByTypes(SchemaType[] types) {
-		return OdxObjectUtils.getChildrenByTypes(this, types);
+		return OdxObjectUtils.getChildCollection(this, types);
 	}
 	
 	public boolean hasElementID() {
@@ -189,16 +189,16 @@ public class PHYSICALDATATYPEImpl extends JavaStringEnumerationHolderEx  impleme
 	 */
 	public XmlObject insertObject(SchemaType objectType)
 	throws Exception {
-		return OdxObjectUtils.getSchemaChild(this, objectType);
+		return OdxObjectUtils.insertObject(this, objectType);
 	}
 	
 	public void removeObject(SchemaType objectType) throws Exception {
-		OdxObjectUtils.removeSchemaChild(this, objectType);
+		OdxObjectUtils.removeObject(this, objectType);
 	}
 	
 	public void setObject(SchemaType objectType, Object object) 
 	throws Exception {
-		OdxObjectUtils.setSchemaChild(this, objectType, object);
+		OdxObjectUtils.setObject(this, objectType, object);
 	}
 	
 	public Collection getPossibleChildElements(boolean onlyNewlyAddableElements) {

@@ -123,7 +123,7 @@ public class PHYSICALDIMENSIONSImpl extends XmlComplexContentImpl  implements PH
 	}
 	
 	public Collection getChildrenByType(SchemaType type) {
-		return OdxObjectUtils.getChildrenByType(this, type);
+		return OdxObjectUtils.collectChildren(this, type);
 	}
 	
 	public XmlObject getConstChild(SchemaType type) {
@@ -155,7 +155,7 @@ public class PHYSICALDIMENSIONSImpl extends XmlComplexContentImpl  implements PH
 	}
 	
 	public Collection getChildrenByTypes(SchemaType[] types) {
-		return OdxObjectUtils.getChildrenByTypes(this, types);
+		return OdxObjectUtils.getChildCollection(this, types);
 	}
 	
 	public boolean hasElementID() {
@@ -184,16 +184,16 @@ public class PHYSICALDIMENSIONSImpl extends XmlComplexContentImpl  implements PH
 	 */
 	public XmlObject insertObject(SchemaType objectType)
 	throws Exception {
-		return OdxObjectUtils.getSchemaChild(this, objectType);
+		return OdxObjectUtils.insertObject(this, objectType);
 	}
 	
 	public void removeObject(SchemaType objectType) throws Exception {
-		OdxObjectUtils.removeSchemaChild(this, objectType);
+		OdxObjectUtils.removeObject(this, objectType);
 	}
 	
 	public void setObject(SchemaType objectType, Object object) 
 	throws Exception {
-		OdxObjectUtils.setSchemaChild(this, objectType, object);
+		OdxObjectUtils.setObject(this, objectType, object);
 	}
 	
 	public Collection getPossibleChildElements(boolean onlyNewlyAddableElements) {

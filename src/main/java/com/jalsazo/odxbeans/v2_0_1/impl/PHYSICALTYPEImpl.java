@@ -152,15 +152,15 @@ public PHYSICALTYPEImpl(org.apache.xmlbeans.SchemaType sType)
  }
 
  public XmlObject insertObject(SchemaType stype) throws Exception {
-	 return OdxObjectUtils.getSchemaChild(this, stype);
+	 return OdxObjectUtils.insertObject(this, stype);
  }
 
  public void removeObject(SchemaType stype) throws Exception {
-	 OdxObjectUtils.removeSchemaChild(this, stype);
+	 OdxObjectUtils.removeObject(this, stype);
  }
 	 
  public void setObject(SchemaType stype, Object value) throws Exception {
-	 OdxObjectUtils.setSchemaChild(this, stype, value);
+	 OdxObjectUtils.setObject(this, stype, value);
  }
 
  public Collection getPossibleChildElements(boolean canReplace) {

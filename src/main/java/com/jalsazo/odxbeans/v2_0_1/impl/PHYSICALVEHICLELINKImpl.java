@@ -184,15 +184,15 @@ public class PHYSICALVEHICLELINKImpl extends XmlComplexContentImpl implements PH
 	}
 
 	public XmlObject insertObject(SchemaType type) throws Exception{
-		return OdxObjectUtils.getSchemaChild(this,type);
+		return OdxObjectUtils.insertObject(this,type);
 	}
 
 	public void removeObject(SchemaType type) throws Exception{
-		OdxObjectUtils.removeSchemaChild(this,type);
+		OdxObjectUtils.removeObject(this,type);
 	}
 
 	public void setObject(SchemaType type, Object toSet) throws Exception {
-		OdxObjectUtils.setSchemaChild(this,type,toSet);
+		OdxObjectUtils.setObject(this,type,toSet);
 	}	
 
 	public Collection getPossibleChildElements(boolean filter) {

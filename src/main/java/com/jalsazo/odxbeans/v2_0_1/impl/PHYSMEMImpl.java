@@ -202,17 +202,17 @@ public class PHYSMEMImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
 
 	@Override
 	public XmlObject insertObject(org.apache.xmlbeans.SchemaType xmlType)	throws Exception {
-		return OdxObjectUtils.getSchemaChild(this, xmlType);
+		return OdxObjectUtils.insertObject(this, xmlType);
 	}
 
 	@Override
 	public void removeObject(org.apache.xmlbeans.SchemaType xmlType) throws Exception {		
-		OdxObjectUtils.removeSchemaChild(this, xmlType);
+		OdxObjectUtils.removeObject(this, xmlType);
 	}
 
 	@Override
 	public void setObject(org.apache.xmlbeans.SchemaType xmlType, Object chObject)	throws Exception {		
-		 OdxObjectUtils.setSchemaChild(this, xmlType, chObject);
+		 OdxObjectUtils.setObject(this, xmlType, chObject);
 	}
 
 	@Override

@@ -211,17 +211,17 @@ public class PINTYPEImpl extends JavaStringEnumerationHolderEx implements PINTYP
 	 */
 	@Override
 	public XmlObject insertObject(SchemaType childType) throws Exception {
-		return OdxObjectUtils.getSchemaChild(this, childType);
+		return OdxObjectUtils.insertObject(this, childType);
 	}
 
 	@Override
 	public void removeObject(SchemaType childType) throws Exception {
-		OdxObjectUtils.removeSchemaChild(this, childType);
+		OdxObjectUtils.removeObject(this, childType);
 	}
 
 	@Override
 	public void setObject(SchemaType childType, Object data) throws Exception {
-		OdxObjectUtils.setSchemaChild(this, childType, data);
+		OdxObjectUtils.setObject(this, childType, data);
 	}
 
 	@Override

@@ -164,15 +164,15 @@ public class PImpl extends FlowImpl implements com.jalsazo.odxbeans.v2_0_1.P {
   }
 
   public XmlObject insertObject(SchemaType element) throws Exception {
-    return OdxObjectUtils.getSchemaChild(this, element);  
+    return OdxObjectUtils.insertObject(this, element);  
   }
 
   public void removeObject(SchemaType schemaType) throws Exception {
-    OdxObjectUtils.removeSchemaChild(this, schemaType);
+    OdxObjectUtils.removeObject(this, schemaType);
   }
 
   public void setObject(SchemaType schemaType, Object value) throws Exception {
-    OdxObjectUtils.setSchemaChild(this, schemaType, value);
+    OdxObjectUtils.setObject(this, schemaType, value);
   }
 
   public Collection getPossibleChildElements(boolean deep) {
@@ -389,15 +389,15 @@ public class PImpl extends FlowImpl implements com.jalsazo.odxbeans.v2_0_1.P {
 	  }
 
 	  public XmlObject insertObject(SchemaType element) throws Exception {
-		  return OdxObjectUtils.getSchemaChild(this, element);
+		  return OdxObjectUtils.insertObject(this, element);
 	  }
 
 	  public void removeObject(SchemaType schemaType) throws Exception {
-		  OdxObjectUtils.removeSchemaChild(this, schemaType);
+		  OdxObjectUtils.removeObject(this, schemaType);
 	  }
 
 	  public void setObject(SchemaType schemaType, Object value) throws Exception {
-		  OdxObjectUtils.setSchemaChild(this, schemaType, value);
+		  OdxObjectUtils.setObject(this, schemaType, value);
 	  }
 
 	  public Collection getPossibleChildElements(boolean deep) {

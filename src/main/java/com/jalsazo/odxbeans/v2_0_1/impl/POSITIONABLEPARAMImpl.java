@@ -151,15 +151,15 @@ public class POSITIONABLEPARAMImpl extends PARAMImpl implements com.jalsazo.odxb
   }
 
   public XmlObject insertObject(SchemaType element) throws Exception {
-    return OdxObjectUtils.getSchemaChild(this, element);  
+    return OdxObjectUtils.insertObject(this, element);  
   }
 
   public void removeObject(SchemaType schemaType) throws Exception {
-    OdxObjectUtils.removeSchemaChild(this, schemaType);
+    OdxObjectUtils.removeObject(this, schemaType);
   }
 
   public void setObject(SchemaType schemaType, Object value) throws Exception {
-    OdxObjectUtils.setSchemaChild(this, schemaType, value);
+    OdxObjectUtils.setObject(this, schemaType, value);
   }
 
   public Collection getPossibleChildElements(boolean deep) {

@@ -231,20 +231,20 @@ public class POSOFFSETImpl extends com.jalsazo.odxbeans.v2_0_1.impl.TARGETADDROF
     @Override
     public XmlObject insertObject(final SchemaType typ) throws Exception
     {
-        return OdxObjectUtils.getSchemaChild(this, typ);
+        return OdxObjectUtils.insertObject(this, typ);
     }
 
     @Override
     public void removeObject(final SchemaType typ) throws Exception
     {
-        OdxObjectUtils.removeSchemaChild(this, typ);
+        OdxObjectUtils.removeObject(this, typ);
 
     }
 
     @Override
     public void setObject(final SchemaType typ, final Object it) throws Exception
     {
-        OdxObjectUtils.setSchemaChild(this, typ, it);
+        OdxObjectUtils.setObject(this, typ, it);
     }
 
     @Override

@@ -183,17 +183,17 @@ public class PROGCODEImpl extends XmlComplexContentImpl implements PROGCODE
     
     public XmlObject insertObject(SchemaType type) throws Exception
     {
-        return OdxObjectUtils.getSchemaChild(this, type);
+        return OdxObjectUtils.insertObject(this, type);
     }
     
     public void removeObject(SchemaType type) throws Exception
     {
-        OdxObjectUtils.removeSchemaChild(this, type);
+        OdxObjectUtils.removeObject(this, type);
     }
     
     public void setObject(SchemaType type, Object value) throws Exception
     {
-        OdxObjectUtils.setSchemaChild(this, type, value);
+        OdxObjectUtils.setObject(this, type, value);
     }
     
     public java.util.Collection getPossibleChildElements(boolean withInsert)

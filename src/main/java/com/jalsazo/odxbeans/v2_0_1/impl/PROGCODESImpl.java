@@ -162,15 +162,15 @@ public class PROGCODESImpl extends XmlComplexContentImpl implements PROGCODES {
     }
 
     public XmlObject insertObject(SchemaType schemaType) throws Exception {
-        return OdxObjectUtils.getSchemaChild(this, schemaType);
+        return OdxObjectUtils.insertObject(this, schemaType);
     }
 
     public void removeObject(SchemaType schemaType) throws Exception {
-        OdxObjectUtils.removeSchemaChild(this, schemaType);
+        OdxObjectUtils.removeObject(this, schemaType);
     }
 
     public void setObject(SchemaType schemaType, Object object) throws Exception {
-        OdxObjectUtils.setSchemaChild(this, schemaType, object);
+        OdxObjectUtils.setObject(this, schemaType, object);
     }
 
     public Collection getPossibleChildElements(boolean canHaveAnyChild) {

@@ -196,19 +196,19 @@ public class PROJECTINFOImpl
     public XmlObject insertObject( SchemaType type )
         throws Exception
     {
-        return OdxObjectUtils.getSchemaChild( this, type );
+        return OdxObjectUtils.insertObject( this, type );
     }
 
     public void removeObject( SchemaType type )
         throws Exception
     {
-        OdxObjectUtils.removeSchemaChild( this, type );
+        OdxObjectUtils.removeObject( this, type );
     }
 
     public void setObject( SchemaType type, Object val )
         throws Exception
     {
-        OdxObjectUtils.setSchemaChild( this, type, val );
+        OdxObjectUtils.setObject( this, type, val );
     }
 
     public Collection getPossibleChildElements( boolean pdox )

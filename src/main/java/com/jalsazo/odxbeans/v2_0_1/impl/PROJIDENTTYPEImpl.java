@@ -212,17 +212,17 @@ public class PROJIDENTTYPEImpl extends JavaStringEnumerationHolderEx implements 
 
 	@Override
 	public XmlObject insertObject(SchemaType sType) throws Exception {
-		return OdxObjectUtils.getSchemaChild(this, sType);
+		return OdxObjectUtils.insertObject(this, sType);
 	}
 
 	@Override
 	public void removeObject(SchemaType sType) throws Exception {
-		OdxObjectUtils.removeSchemaChild(this, sType);
+		OdxObjectUtils.removeObject(this, sType);
 	}
 
 	@Override
 	public void setObject(SchemaType sType, Object object) throws Exception {
-		OdxObjectUtils.setSchemaChild(this, sType, object);
+		OdxObjectUtils.setObject(this, sType, object);
 	}
 
 	@Override

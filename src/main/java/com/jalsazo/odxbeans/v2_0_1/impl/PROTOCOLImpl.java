@@ -185,15 +185,15 @@ public class PROTOCOLImpl extends HIERARCHYELEMENTImpl implements PROTOCOL {
      * Any exception from the helper propagates unchanged, as declared by the throws clause.
      */
     public XmlObject insertObject(SchemaType type) throws Exception {
-        return OdxObjectUtils.getSchemaChild(this, type);
+        return OdxObjectUtils.insertObject(this, type);
     }
 
     public void removeObject(SchemaType type) throws Exception {
-        OdxObjectUtils.removeSchemaChild(this, type);
+        OdxObjectUtils.removeObject(this, type);
     }
 
     public void setObject(SchemaType type, Object o) throws Exception {
-        OdxObjectUtils.setSchemaChild(this, type, o);
+        OdxObjectUtils.setObject(this, type, o);
     }
 
     public Collection getPossibleChildElements(boolean includeInHeriters) {

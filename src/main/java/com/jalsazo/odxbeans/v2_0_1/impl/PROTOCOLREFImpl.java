@@ -172,15 +172,15 @@ public class PROTOCOLREFImpl extends PARENTREFImpl implements PROTOCOLREF {
      * Exceptions from the helper propagate unchanged, as declared.
      */
     public XmlObject insertObject(SchemaType type) throws Exception {
-        return OdxObjectUtils.getSchemaChild(this, type);
+        return OdxObjectUtils.insertObject(this, type);
     }
 
     public void removeObject(SchemaType type) throws Exception {
-        OdxObjectUtils.removeSchemaChild(this, type);
+        OdxObjectUtils.removeObject(this, type);
     }
 
     public void setObject(SchemaType type, Object o) throws Exception {
-        OdxObjectUtils.setSchemaChild(this, type, o);
+        OdxObjectUtils.setObject(this, type, o);
     }
 
     public Collection getPossibleChildElements(boolean includeInHeriters) {

@@ -163,16 +163,16 @@ public class PROTOCOLSNREFSImpl extends XmlComplexContentImpl implements PROTOCO
 
   public XmlObject insertObject(SchemaType connect) throws Exception
   {
-    return OdxObjectUtils.getSchemaChild(this, connect);
+    return OdxObjectUtils.insertObject(this, connect);
   }
 
   public void removeObject(SchemaType connect) throws Exception
   {
-    OdxObjectUtils.removeSchemaChild(this, connect);
+    OdxObjectUtils.removeObject(this, connect);
   }
 
   public void setObject(SchemaType connect, Object child) throws Exception {
-    OdxObjectUtils.setSchemaChild(this, connect, child);
+    OdxObjectUtils.setObject(this, connect, child);
   }
 
   public Collection getPossibleChildElements(boolean requiredOnly)

@@ -168,15 +168,15 @@ public class RELATEDDIAGCOMMREFImpl extends org.apache.xmlbeans.impl.values.XmlC
 	}
 
 	public XmlObject insertObject(SchemaType classType) throws Exception {
-		return OdxObjectUtils.getSchemaChild(this , classType);
+		return OdxObjectUtils.insertObject(this , classType);
 	}
 
 	public void removeObject(SchemaType classType) throws Exception {
-		OdxObjectUtils.removeSchemaChild(this , classType);
+		OdxObjectUtils.removeObject(this , classType);
 	}
 
 	public void setObject(SchemaType classType, Object value) throws Exception {
-		OdxObjectUtils.setSchemaChild(this , classType , value);
+		OdxObjectUtils.setObject(this , classType , value);
 	}
 
 	public Collection getPossibleChildElements(boolean includeVolatile) {

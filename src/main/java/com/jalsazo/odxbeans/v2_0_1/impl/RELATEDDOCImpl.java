@@ -188,17 +188,17 @@ public class RELATEDDOCImpl extends XmlComplexContentImpl implements RELATEDDOC 
 
 	@Override
 	public XmlObject insertObject(SchemaType schemaType) throws Exception {
-		return OdxObjectUtils.getSchemaChild(this, schemaType);
+		return OdxObjectUtils.insertObject(this, schemaType);
 	}
 
 	@Override
 	public void removeObject(SchemaType schemaType) throws Exception {
-		OdxObjectUtils.removeSchemaChild(this, schemaType);
+		OdxObjectUtils.removeObject(this, schemaType);
 	}
 
 	@Override
 	public void setObject(SchemaType schemaType, Object properties)	throws Exception {
-		OdxObjectUtils.setSchemaChild(this, schemaType, properties);
+		OdxObjectUtils.setObject(this, schemaType, properties);
 	}
 
 	@Override

@@ -202,17 +202,17 @@ public class RELATEDDOCSImpl extends XmlComplexContentImpl implements RELATEDDOC
 
 
 	public XmlObject insertObject(SchemaType child)	throws Exception {
-		return OdxObjectUtils.getSchemaChild(this, child);
+		return OdxObjectUtils.insertObject(this, child);
 	}
 
 
 	public void removeObject(SchemaType child) throws Exception {
-		OdxObjectUtils.removeSchemaChild(this, child);
+		OdxObjectUtils.removeObject(this, child);
 	}
 
 
 	public void setObject(SchemaType child, Object obj)	throws Exception {
-		OdxObjectUtils.setSchemaChild(this, child, obj);
+		OdxObjectUtils.setObject(this, child, obj);
 	}
 
 

@@ -149,15 +149,15 @@ public class REQUESTImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
 	}
 	
 	public org.apache.xmlbeans.XmlObject insertObject(org.apache.xmlbeans.SchemaType type) throws Exception {
-		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getSchemaChild(this, type);
+		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.insertObject(this, type);
 	}
 
 	public void removeObject(org.apache.xmlbeans.SchemaType type) throws Exception {
-		com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.removeSchemaChild(this, type);
+		com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.removeObject(this, type);
 	}
 
 	public void setObject(org.apache.xmlbeans.SchemaType type, Object newChild) throws Exception {
-		com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.setSchemaChild(this, type, newChild);
+		com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.setObject(this, type, newChild);
 	}
 
 	public java.util.Collection getPossibleChildElements(boolean backup) {

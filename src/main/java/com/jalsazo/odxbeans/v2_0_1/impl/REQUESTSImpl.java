@@ -227,7 +227,7 @@ public class REQUESTSImpl extends XmlComplexContentImpl implements REQUESTS {
    * Inserts an object of the given schema type
    */
   public XmlObject insertObject(SchemaType schemaType) throws Exception {
-      return OdxObjectUtils.getSchemaChild(this, schemaType);
+      return OdxObjectUtils.insertObject(this, schemaType);
   }
   /**
    * Removes objects of the given schema type
@@ -235,7 +235,7 @@ public class REQUESTSImpl extends XmlComplexContentImpl implements REQUESTS {
    * @param schemaType
    */
   public void removeObject(SchemaType schemaType) throws Exception {
-      OdxObjectUtils.removeSchemaChild(this, schemaType);
+      OdxObjectUtils.removeObject(this, schemaType);
   }
   /**
    * Sets the object of the given schema type
@@ -245,7 +245,7 @@ public class REQUESTSImpl extends XmlComplexContentImpl implements REQUESTS {
    * @throws Exception
    */
   public void setObject(SchemaType schemaType, Object objToSet) throws Exception {
-      OdxObjectUtils.setSchemaChild(this, schemaType, objToSet);
+      OdxObjectUtils.setObject(this, schemaType, objToSet);
   }
   /**
    * Returns the possible child elements

@@ -266,21 +266,21 @@ public class RESERVEDImpl extends POSITIONABLEPARAMImpl implements RESERVED
      * Inserts an object of the given schema type
      */
     public XmlObject insertObject(SchemaType schemaType) throws Exception {
-        return OdxObjectUtils.getSchemaChild(this, schemaType);
+        return OdxObjectUtils.insertObject(this, schemaType);
     }
 
 /**
      * Removes objects of the given schema type
      */
   public void removeObject(SchemaType schemaType)  throws Exception {
-        OdxObjectUtils.removeSchemaChild(this, schemaType);
+        OdxObjectUtils.removeObject(this, schemaType);
     }
 
 /**
      * Sets the object of the given schema type
      */
   public void setObject(SchemaType schemaType, Object objToSet)  throws Exception{
-          OdxObjectUtils.setSchemaChild(this, schemaType, objToSet);
+          OdxObjectUtils.setObject(this, schemaType, objToSet);
     }
 
 

@@ -175,15 +175,15 @@ public class RESPONSEImpl extends XmlComplexContentImpl implements RESPONSE {
     }
 
     public XmlObject insertObject(SchemaType type) throws Exception {
-        return OdxObjectUtils.getSchemaChild(this, type);
+        return OdxObjectUtils.insertObject(this, type);
     }
 
     public void removeObject(SchemaType type) throws Exception {
-        OdxObjectUtils.removeSchemaChild(this, type);
+        OdxObjectUtils.removeObject(this, type);
     }
 
     public void setObject(SchemaType type, Object object) throws Exception {
-        OdxObjectUtils.setSchemaChild(this, type, object);
+        OdxObjectUtils.setObject(this, type, object);
     }
 
     public Collection getPossibleChildElements(boolean singleOnly) {

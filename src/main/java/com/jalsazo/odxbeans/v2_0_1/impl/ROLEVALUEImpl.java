@@ -169,15 +169,15 @@ public class ROLEVALUEImpl extends JavaStringHolderEx implements ROLEVALUE {
     }
 
     public XmlObject insertObject(SchemaType xsdType) throws Exception {
-        return OdxObjectUtils.getSchemaChild(this, xsdType);
+        return OdxObjectUtils.insertObject(this, xsdType);
     }
 
     public void removeObject(SchemaType xsdType) throws Exception {
-        OdxObjectUtils.removeSchemaChild(this, xsdType);
+        OdxObjectUtils.removeObject(this, xsdType);
     }
 
     public void setObject(SchemaType xsdType, Object object) throws Exception {
-        OdxObjectUtils.setSchemaChild(this, xsdType, object);
+        OdxObjectUtils.setObject(this, xsdType, object);
     }
 
     public Collection getPossibleChildElements(boolean b) {

@@ -169,15 +169,15 @@ public class ROWFRAGMENTImpl extends JavaStringEnumerationHolderEx implements RO
     }
 
     public XmlObject insertObject(SchemaType xsdType) throws Exception {
-        return OdxObjectUtils.getSchemaChild(this, xsdType);
+        return OdxObjectUtils.insertObject(this, xsdType);
     }
 
     public void removeObject(SchemaType xsdType) throws Exception {
-        OdxObjectUtils.removeSchemaChild(this, xsdType);
+        OdxObjectUtils.removeObject(this, xsdType);
     }
 
     public void setObject(SchemaType xsdType, Object object) throws Exception {
-        OdxObjectUtils.setSchemaChild(this, xsdType, object);
+        OdxObjectUtils.setObject(this, xsdType, object);
     }
 
     public Collection getPossibleChildElements(boolean b) {

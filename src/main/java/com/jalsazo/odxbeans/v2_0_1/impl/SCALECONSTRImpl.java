@@ -167,15 +167,15 @@ public class SCALECONSTRImpl extends XmlComplexContentImpl implements com.jalsaz
 		}
 	
 		public XmlObject insertObject(SchemaType sType) throws Exception {
-			return OdxObjectUtils.getSchemaChild(this, sType);
+			return OdxObjectUtils.insertObject(this, sType);
 		}
 	
 		public void removeObject(SchemaType sType) throws Exception {
-			OdxObjectUtils.removeSchemaChild(this, sType);
+			OdxObjectUtils.removeObject(this, sType);
 		}
 	
 		public void setObject(SchemaType sType, Object child) throws Exception {
-			OdxObjectUtils.setSchemaChild(this, sType, child);
+			OdxObjectUtils.setObject(this, sType, child);
 		}
 	
 		public Collection getPossibleChildElements(boolean element) {

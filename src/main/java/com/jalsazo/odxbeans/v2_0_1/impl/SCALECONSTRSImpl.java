@@ -162,15 +162,15 @@ public class SCALECONSTRSImpl extends XmlComplexContentImpl implements com.jalsa
 		}
 	
 		public XmlObject insertObject(SchemaType sType) throws Exception {
-			return OdxObjectUtils.getSchemaChild(this, sType);
+			return OdxObjectUtils.insertObject(this, sType);
 		}
 	
 		public void removeObject(SchemaType sType) throws Exception {
-			OdxObjectUtils.removeSchemaChild(this, sType);
+			OdxObjectUtils.removeObject(this, sType);
 		}
 	
 		public void setObject(SchemaType sType, Object child) throws Exception {
-			OdxObjectUtils.setSchemaChild(this, sType, child);
+			OdxObjectUtils.setObject(this, sType, child);
 		}
 	
 		public Collection getPossibleChildElements(boolean element) {

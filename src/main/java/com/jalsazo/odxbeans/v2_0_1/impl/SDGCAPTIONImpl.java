@@ -203,17 +203,17 @@ public class SDGCAPTIONImpl extends XmlComplexContentImpl implements SDGCAPTION
 
 	@Override
 	public XmlObject insertObject(SchemaType cell) throws Exception{
-		return OdxObjectUtils.getSchemaChild(this, cell);
+		return OdxObjectUtils.insertObject(this, cell);
 	}
 
 	@Override
 	public void removeObject(SchemaType type) throws Exception {
-		OdxObjectUtils.removeSchemaChild(this, type);
+		OdxObjectUtils.removeObject(this, type);
 	}
 
 	@Override
 	public void setObject(SchemaType cell, Object value)throws Exception {
-		OdxObjectUtils.setSchemaChild(this, cell, value);		
+		OdxObjectUtils.setObject(this, cell, value);		
 	}
 
 	@Override

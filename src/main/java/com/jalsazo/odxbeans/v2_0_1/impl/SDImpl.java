@@ -207,17 +207,17 @@ public class SDImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx i
 
 	@Override
 	public XmlObject insertObject(SchemaType type) throws Exception {
-		return OdxObjectUtils.getSchemaChild(this, type);
+		return OdxObjectUtils.insertObject(this, type);
 	}
 
 	@Override
 	public void removeObject(SchemaType type) throws Exception {
-		OdxObjectUtils.removeSchemaChild(this, type);
+		OdxObjectUtils.removeObject(this, type);
 	}
 
 	@Override
 	public void setObject(SchemaType type, Object newElement) throws Exception {
-		OdxObjectUtils.setSchemaChild(this, type, newElement);
+		OdxObjectUtils.setObject(this, type, newElement);
 	}
 
 	@Override

@@ -198,17 +198,17 @@ public class SECURITYSImpl extends XmlComplexContentImpl implements SECURITYS {
 
     @Override
     public XmlObject insertObject(final SchemaType type) throws Exception {
-        return OdxObjectUtils.getSchemaChild(this, type);
+        return OdxObjectUtils.insertObject(this, type);
     }
 
     @Override
     public void removeObject(final SchemaType type) throws Exception {
-        OdxObjectUtils.removeSchemaChild(this, type);
+        OdxObjectUtils.removeObject(this, type);
     }
 
     @Override
     public void setObject(final SchemaType type, final Object impl) throws Exception {
-        OdxObjectUtils.setSchemaChild(this, type, impl);
+        OdxObjectUtils.setObject(this, type, impl);
     }
 
     @Override

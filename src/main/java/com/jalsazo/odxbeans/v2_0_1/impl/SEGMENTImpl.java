@@ -172,15 +172,15 @@ public class SEGMENTImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
 	}
 
 	public XmlObject insertObject(SchemaType to) throws Exception {
-		return OdxObjectUtils.getSchemaChild(this, to);
+		return OdxObjectUtils.insertObject(this, to);
 	}
 
 	public void removeObject(SchemaType to) throws Exception {
-		OdxObjectUtils.removeSchemaChild(this, to);
+		OdxObjectUtils.removeObject(this, to);
 	}
 
 	public void setObject(SchemaType to, Object value) throws Exception {
-		OdxObjectUtils.setSchemaChild(this, to, value);
+		OdxObjectUtils.setObject(this, to, value);
 	}
 
 	public Collection getPossibleChildElements(boolean addFlag) {

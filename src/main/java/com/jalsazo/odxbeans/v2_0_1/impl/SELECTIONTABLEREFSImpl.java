@@ -197,17 +197,17 @@ public class SELECTIONTABLEREFSImpl extends org.apache.xmlbeans.impl.values.XmlC
 
     public XmlObject insertObject(SchemaType sType) throws Exception
     {
-        return OdxObjectUtils.getSchemaChild(this, sType);
+        return OdxObjectUtils.insertObject(this, sType);
     }
 
     public void removeObject(SchemaType sType) throws Exception
     {
-        OdxObjectUtils.removeSchemaChild(this, sType);
+        OdxObjectUtils.removeObject(this, sType);
     }
 
     public void setObject(SchemaType sType, Object objectToset) throws Exception
     {
-        OdxObjectUtils.setSchemaChild(this, sType, objectToset);
+        OdxObjectUtils.setObject(this, sType, objectToset);
     }
 
     public Collection getPossibleChildElements(boolean namesOnly)

@@ -193,16 +193,16 @@ public class SESSIONDESCSImpl extends XmlComplexContentImpl implements SESSIONDE
 	}
 
   public XmlObject insertObject(SchemaType objectType) throws Exception {
-    return OdxObjectUtils.getSchemaChild(this,objectType);
+    return OdxObjectUtils.insertObject(this,objectType);
   }
   
   public void removeObject(SchemaType objectType) throws Exception   
   {
-    OdxObjectUtils.removeSchemaChild(this,objectType);
+    OdxObjectUtils.removeObject(this,objectType);
   }
   
   public void setObject(SchemaType objectType, Object value) throws Exception {
-    OdxObjectUtils.setSchemaChild(this,objectType,value);
+    OdxObjectUtils.setObject(this,objectType,value);
   }
   
   public Collection getPossibleChildElements(boolean allowCompositeTypes)

@@ -231,17 +231,17 @@ public class SESSIONImpl extends XmlComplexContentImpl implements SESSION
     public XmlObject insertObject(SchemaType pType) throws Exception
     {
         // insertObject delegates to getSchemaChild and may throw any Exception raised there.
-        return OdxObjectUtils.getSchemaChild(this, pType);
+        return OdxObjectUtils.insertObject(this, pType);
     }
 
     public void removeObject( SchemaType pType ) throws Exception
     {
-         OdxObjectUtils.removeSchemaChild(this, pType);
+         OdxObjectUtils.removeObject(this, pType);
     }
 
     public void setObject( SchemaType pType, Object pModel ) throws Exception
     {
-         OdxObjectUtils.setSchemaChild(this, pType, pModel);
+         OdxObjectUtils.setObject(this, pType, pModel);
     }
 
     public Collection getPossibleChildElements(boolean pSamePositions)

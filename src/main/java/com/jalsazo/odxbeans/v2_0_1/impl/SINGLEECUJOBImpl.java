@@ -172,15 +172,15 @@ public class SINGLEECUJOBImpl extends com.jalsazo.odxbeans.v2_0_1.impl.DIAGCOMMI
     }
 
     public XmlObject insertObject(SchemaType schemaType) throws Exception {
-        return OdxObjectUtils.getSchemaChild(this, schemaType);
+        return OdxObjectUtils.insertObject(this, schemaType);
     }
 
     public void removeObject(SchemaType schemaType) throws Exception {
-        OdxObjectUtils.removeSchemaChild(this, schemaType);
+        OdxObjectUtils.removeObject(this, schemaType);
     }
     
     public void setObject(SchemaType schemaType, Object odxBean) throws Exception {
-        OdxObjectUtils.setSchemaChild(this, schemaType, odxBean);
+        OdxObjectUtils.setObject(this, schemaType, odxBean);
     }
 
     public Collection getPossibleChildElements(boolean copy) {

@@ -157,15 +157,15 @@ public class SIZEDEFFILTERImpl extends FILTERImpl implements SIZEDEFFILTER {
     }
 
     public XmlObject insertObject(SchemaType schemaType) throws Exception {
-        return OdxObjectUtils.getSchemaChild(this, schemaType);
+        return OdxObjectUtils.insertObject(this, schemaType);
     }
 
     public void removeObject(SchemaType schemaType) throws Exception {
-        OdxObjectUtils.removeSchemaChild(this, schemaType);
+        OdxObjectUtils.removeObject(this, schemaType);
     }
     
     public void setObject(SchemaType schemaType, Object odxBean) throws Exception {
-        OdxObjectUtils.setSchemaChild(this, schemaType, odxBean);
+        OdxObjectUtils.setObject(this, schemaType, odxBean);
     }
 
     public Collection getPossibleChildElements(boolean copy) {

@@ -221,19 +221,19 @@ public class SNREFImpl extends XmlComplexContentImpl implements SNREF
     @Override
     public XmlObject insertObject(SchemaType sType) throws Exception
     {
-        return OdxObjectUtils.getSchemaChild(this, sType);
+        return OdxObjectUtils.insertObject(this, sType);
     }
 
     @Override
     public void removeObject(SchemaType sType) throws Exception
     {
-        OdxObjectUtils.removeSchemaChild(this, sType);
+        OdxObjectUtils.removeObject(this, sType);
     }
 
     @Override
     public void setObject(SchemaType sType, Object o) throws Exception
     {
-        OdxObjectUtils.setSchemaChild(this, sType, o);
+        OdxObjectUtils.setObject(this, sType, o);
     }
 
     @Override

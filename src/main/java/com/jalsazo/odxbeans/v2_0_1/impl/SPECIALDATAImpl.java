@@ -179,16 +179,16 @@ public class SPECIALDATAImpl extends XmlComplexContentImpl implements SPECIALDAT
 	 * helper reaches the caller unwrapped.
 	 */
 	public XmlObject insertObject(SchemaType aType) throws Exception {
-		return OdxObjectUtils.getSchemaChild(this, aType);
+		return OdxObjectUtils.insertObject(this, aType);
 	}
 
 	public void removeObject(SchemaType type) throws Exception {
-		OdxObjectUtils.removeSchemaChild(this,type);
+		OdxObjectUtils.removeObject(this,type);
 		
 	}
 
 	public void setObject(SchemaType type, Object value) throws Exception {
-		OdxObjectUtils.setSchemaChild(this, type, value);
+		OdxObjectUtils.setObject(this, type, value);
 	}
 
 	/**

@@ -163,16 +163,16 @@ public class STANDARDLENGTHTYPEImpl extends DIAGCODEDTYPEImpl implements STANDAR
 	}
 
 	public XmlObject insertObject(SchemaType aType) throws Exception {
-		return OdxObjectUtils.getSchemaChild(this, aType);
+		return OdxObjectUtils.insertObject(this, aType);
 	}
 
 	public void removeObject(SchemaType type) throws Exception {
-		OdxObjectUtils.removeSchemaChild(this,type);
+		OdxObjectUtils.removeObject(this,type);
 		
 	}
 
 	public void setObject(SchemaType type, Object value) throws Exception {
-		OdxObjectUtils.setSchemaChild(this, type, value);
+		OdxObjectUtils.setObject(this, type, value);
 	}
 
 	public Collection getPossibleChildElements(boolean bRemoveOptionalElements) {

@@ -141,13 +141,13 @@ public class STATICFIELDSImpl extends org.apache.xmlbeans.impl.values.XmlComplex
 		return OdxObjectUtils.isReferenceTarget(this);
 	}
 	public org.apache.xmlbeans.XmlObject insertObject(org.apache.xmlbeans.SchemaType typeToInsert) throws Exception{
-		return OdxObjectUtils.getSchemaChild(this, typeToInsert);
+		return OdxObjectUtils.insertObject(this, typeToInsert);
 	}
 	public void removeObject(org.apache.xmlbeans.SchemaType typeToRemove) throws Exception{
-		OdxObjectUtils.removeSchemaChild(this, typeToRemove);
+		OdxObjectUtils.removeObject(this, typeToRemove);
 	}
 	public void setObject(org.apache.xmlbeans.SchemaType typeToSet, Object value) throws Exception{
-		OdxObjectUtils.setSchemaChild(this, typeToSet, value);
+		OdxObjectUtils.setObject(this, typeToSet, value);
 	}
 	public java.util.Collection getPossibleChildElements(boolean returnAllElements){
 		return OdxObjectUtils.getSchemaTypes(this, returnAllElements);

@@ -213,15 +213,15 @@ public class SUPPORTEDDYNIDImpl extends JavaHexBinaryHolderEx implements SUPPORT
      * it throws.
      */
     public XmlObject insertObject(final SchemaType sType) throws Exception {
-        return OdxObjectUtils.getSchemaChild(this, sType);
+        return OdxObjectUtils.insertObject(this, sType);
     }
 
     public void removeObject(final SchemaType sType) throws Exception {
-        OdxObjectUtils.removeSchemaChild(this, sType);
+        OdxObjectUtils.removeObject(this, sType);
     }
 
     public void setObject(final SchemaType sType, final Object obj) throws Exception {
-        OdxObjectUtils.setSchemaChild(this, sType, obj);
+        OdxObjectUtils.setObject(this, sType, obj);
     }
 
 	public Collection getPossibleChildElements(final boolean visibleOnly)

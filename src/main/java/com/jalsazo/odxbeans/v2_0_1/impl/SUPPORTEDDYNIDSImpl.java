@@ -168,15 +168,15 @@ public class SUPPORTEDDYNIDSImpl extends XmlComplexContentImpl implements SUPPOR
 	}
 
 	public XmlObject insertObject(SchemaType type) throws Exception {
-        return OdxObjectUtils.getSchemaChild(this, type);
+        return OdxObjectUtils.insertObject(this, type);
 	}
 
 	public void removeObject(SchemaType type) throws Exception {
-		OdxObjectUtils.removeSchemaChild(this, type);
+		OdxObjectUtils.removeObject(this, type);
 	}
 
 	public void setObject(SchemaType type, Object aim) throws Exception {
-		OdxObjectUtils.setSchemaChild(this, type, aim);
+		OdxObjectUtils.setObject(this, type, aim);
 	}
 
 	public Collection getPossibleChildElements(boolean inclusive) {

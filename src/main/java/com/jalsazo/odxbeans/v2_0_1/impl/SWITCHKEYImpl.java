@@ -162,15 +162,15 @@ public class SWITCHKEYImpl extends XmlComplexContentImpl implements SWITCHKEY
 	}
 
 	public XmlObject insertObject(SchemaType type) throws Exception {
-        return OdxObjectUtils.getSchemaChild(this, type);
+        return OdxObjectUtils.insertObject(this, type);
 	}
 
 	public void removeObject(SchemaType type) throws Exception {
-		OdxObjectUtils.removeSchemaChild(this, type);
+		OdxObjectUtils.removeObject(this, type);
 	}
 
 	public void setObject(SchemaType type, Object aim) throws Exception {
-		OdxObjectUtils.setSchemaChild(this, type, aim);
+		OdxObjectUtils.setObject(this, type, aim);
 	}
 
 	public Collection getPossibleChildElements(boolean inclusive) {

@@ -133,13 +133,13 @@ public class SYSTEMImpl extends POSITIONABLEPARAMImpl implements SYSTEM
         return OdxObjectUtils.isReferenceTarget(this);
     }
     public org.apache.xmlbeans.XmlObject insertObject(org.apache.xmlbeans.SchemaType elementType) throws java.lang.Exception{
-        return OdxObjectUtils.getSchemaChild(this, elementType);
+        return OdxObjectUtils.insertObject(this, elementType);
     }
     public void removeObject(org.apache.xmlbeans.SchemaType elementType) throws java.lang.Exception{
-        OdxObjectUtils.removeSchemaChild(this, elementType);
+        OdxObjectUtils.removeObject(this, elementType);
     }
     public void setObject(org.apache.xmlbeans.SchemaType elementType, java.lang.Object value) throws java.lang.Exception{
-        OdxObjectUtils.setSchemaChild(this, elementType, value);
+        OdxObjectUtils.setObject(this, elementType, value);
     }
     public java.util.Collection getPossibleChildElements(boolean excludeHierarchyElements){
         return OdxObjectUtils.getSchemaTypes(this, excludeHierarchyElements);

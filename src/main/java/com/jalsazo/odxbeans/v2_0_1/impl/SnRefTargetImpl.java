@@ -138,13 +138,13 @@ public class SnRefTargetImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
      * OdxObjectUtils raises for the given schema type.
      */
     public org.apache.xmlbeans.XmlObject insertObject(org.apache.xmlbeans.SchemaType elementType) throws java.lang.Exception{
-        return OdxObjectUtils.getSchemaChild(this, elementType);
+        return OdxObjectUtils.insertObject(this, elementType);
     }
     public void removeObject(org.apache.xmlbeans.SchemaType elementType) throws java.lang.Exception{
-        OdxObjectUtils.removeSchemaChild(this, elementType);
+        OdxObjectUtils.removeObject(this, elementType);
     }
     public void setObject(org.apache.xmlbeans.SchemaType elementType, java.lang.Object value) throws java.lang.Exception{
-        OdxObjectUtils.setSchemaChild(this, elementType, value);
+        OdxObjectUtils.setObject(this, elementType, value);
     }
     public java.util.Collection getPossibleChildElements(boolean excludeHierarchyElements){
         return OdxObjectUtils.getSchemaTypes(this, excludeHierarchyElements);

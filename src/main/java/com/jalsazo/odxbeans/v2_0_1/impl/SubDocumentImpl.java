@@ -231,19 +231,19 @@ public class SubDocumentImpl  extends XmlComplexContentImpl implements SubDocume
      */
     public XmlObject insertObject(SchemaType objectType) throws Exception
     {
-        return OdxObjectUtils.getSchemaChild(this, objectType);
+        return OdxObjectUtils.insertObject(this, objectType);
     }
 
     
     public void removeObject(SchemaType objectType) throws Exception
     {
-        OdxObjectUtils.removeSchemaChild(this, objectType);
+        OdxObjectUtils.removeObject(this, objectType);
     }
 
     
     public void setObject(SchemaType objectType, Object object) throws Exception
     {
-        OdxObjectUtils.setSchemaChild(this, objectType, object);
+        OdxObjectUtils.setObject(this, objectType, object);
     }
 
     
@@ -631,19 +631,19 @@ public class SubDocumentImpl  extends XmlComplexContentImpl implements SubDocume
          */
         public XmlObject insertObject(SchemaType objectType) throws Exception
         {
-            return OdxObjectUtils.getSchemaChild(this, objectType);
+            return OdxObjectUtils.insertObject(this, objectType);
         }
 
         
         public void removeObject(SchemaType objectType) throws Exception
         {
-            OdxObjectUtils.removeSchemaChild(this, objectType);
+            OdxObjectUtils.removeObject(this, objectType);
         }
 
         
         public void setObject(SchemaType objectType, Object object) throws Exception
         {
-            OdxObjectUtils.setSchemaChild(this, objectType, object);
+            OdxObjectUtils.setObject(this, objectType, object);
         }
 
         

@@ -200,20 +200,20 @@ public class TABLEKEYImpl
 
 	public XmlObject insertObject(SchemaType theType) throws Exception 
 	{
-		return OdxObjectUtils.getSchemaChild(this, theType);
+		return OdxObjectUtils.insertObject(this, theType);
 	}
 
 	public void removeObject(SchemaType theType) 
 			throws Exception 
 	{
-		OdxObjectUtils.removeSchemaChild(this, theType);
+		OdxObjectUtils.removeObject(this, theType);
 		
 	}
 
     public void setObject(SchemaType theType, Object theChild)
     		throws Exception 
 	{
-		OdxObjectUtils.setSchemaChild(this, theType, theChild);
+		OdxObjectUtils.setObject(this, theType, theChild);
 		
 	}
 

@@ -164,15 +164,15 @@ public XmlObject convertODX(ConversionStrategy strategy, OdxVersion sourceVersio
 	    }
 
 	    public XmlObject insertObject(SchemaType sType) throws Exception {
-	        return OdxObjectUtils.getSchemaChild(this, sType);
+	        return OdxObjectUtils.insertObject(this, sType);
 	    }
 
 	    public void removeObject(SchemaType sType) throws Exception {
-	        OdxObjectUtils.removeSchemaChild(this, sType);
+	        OdxObjectUtils.removeObject(this, sType);
 	    }
 
 	    public void setObject(SchemaType sType, Object object) throws Exception {
-	        OdxObjectUtils.setSchemaChild(this, sType, object);
+	        OdxObjectUtils.setObject(this, sType, object);
 	    }
 
 	    public Collection getPossibleChildElements(boolean all) {

@@ -230,19 +230,19 @@ public class TEXTImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx
 
   @Override
   public XmlObject insertObject(SchemaType type) throws Exception {
-    return OdxObjectUtils.getSchemaChild(this, type);
+    return OdxObjectUtils.insertObject(this, type);
   }
 
 
   @Override
   public void removeObject(SchemaType type) throws Exception {
-    OdxObjectUtils.removeSchemaChild(this, type);    
+    OdxObjectUtils.removeObject(this, type);    
   }
 
 
   @Override
   public void setObject(SchemaType type, Object element) throws Exception {
-    OdxObjectUtils.setSchemaChild(this, type, element);
+    OdxObjectUtils.setObject(this, type, element);
   }
 
   @Override

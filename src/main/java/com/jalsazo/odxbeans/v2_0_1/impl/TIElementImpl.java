@@ -97,9 +97,9 @@ public class TIElementImpl extends XmlComplexContentImpl implements TIElement
     /**
      * Any Exception from the helper passes straight through these three.
      */
-    public XmlObject insertObject(SchemaType xsdType) throws Exception { return OdxObjectUtils.getSchemaChild( this, xsdType ); }
-    public void removeObject(SchemaType xsdType) throws Exception { OdxObjectUtils.removeSchemaChild( this, xsdType ); }
-    public void setObject(SchemaType xsdType, Object v) throws Exception { OdxObjectUtils.setSchemaChild( this, xsdType, v ); }
+    public XmlObject insertObject(SchemaType xsdType) throws Exception { return OdxObjectUtils.insertObject( this, xsdType ); }
+    public void removeObject(SchemaType xsdType) throws Exception { OdxObjectUtils.removeObject( this, xsdType ); }
+    public void setObject(SchemaType xsdType, Object v) throws Exception { OdxObjectUtils.setObject( this, xsdType, v ); }
     public Collection getPossibleChildElements(boolean optional){ return OdxObjectUtils.getSchemaTypes( this, optional ); }
     /**
      * As with setId, the returned string comes from the helper.

@@ -107,9 +107,9 @@ public class UNCOMPRESSEDSIZEImpl extends JavaLongHolderEx implements UNCOMPRESS
     /**
      * Exception from the schema-child helpers is not caught here.
      */
-    public XmlObject insertObject(SchemaType xsdType) throws Exception { return OdxObjectUtils.getSchemaChild( this, xsdType ); }
-    public void removeObject(SchemaType xsdType) throws Exception { OdxObjectUtils.removeSchemaChild( this, xsdType ); }
-    public void setObject(SchemaType xsdType, Object v) throws Exception { OdxObjectUtils.setSchemaChild( this, xsdType, v ); }
+    public XmlObject insertObject(SchemaType xsdType) throws Exception { return OdxObjectUtils.insertObject( this, xsdType ); }
+    public void removeObject(SchemaType xsdType) throws Exception { OdxObjectUtils.removeObject( this, xsdType ); }
+    public void setObject(SchemaType xsdType, Object v) throws Exception { OdxObjectUtils.setObject( this, xsdType, v ); }
     public Collection getPossibleChildElements(boolean optional){ return OdxObjectUtils.getSchemaTypes( this, optional ); }
     /**
      * The returned string is produced by the helper, as with setId.

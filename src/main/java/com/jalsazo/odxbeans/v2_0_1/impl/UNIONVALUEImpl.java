@@ -96,9 +96,9 @@ public class UNIONVALUEImpl extends XmlComplexContentImpl implements UNIONVALUE
     /**
      * These three let any Exception from the helper escape.
      */
-    public XmlObject insertObject(SchemaType xsdType) throws Exception { return OdxObjectUtils.getSchemaChild( this, xsdType ); }
-    public void removeObject(SchemaType xsdType) throws Exception { OdxObjectUtils.removeSchemaChild( this, xsdType ); }
-    public void setObject(SchemaType xsdType, Object v) throws Exception { OdxObjectUtils.setSchemaChild( this, xsdType, v ); }
+    public XmlObject insertObject(SchemaType xsdType) throws Exception { return OdxObjectUtils.insertObject( this, xsdType ); }
+    public void removeObject(SchemaType xsdType) throws Exception { OdxObjectUtils.removeObject( this, xsdType ); }
+    public void setObject(SchemaType xsdType, Object v) throws Exception { OdxObjectUtils.setObject( this, xsdType, v ); }
     public Collection getPossibleChildElements(boolean optional){ return OdxObjectUtils.getSchemaTypes( this, optional ); }
     /**
      * The returned value is the helper's, as for setId.

@@ -107,9 +107,9 @@ public class UNITGROUPCATEGORYImpl extends JavaStringEnumerationHolderEx impleme
     /**
      * Any Exception thrown by the helper propagates from these three.
      */
-    public XmlObject insertObject(SchemaType xsdType) throws Exception { return OdxObjectUtils.getSchemaChild( this, xsdType ); }
-    public void removeObject(SchemaType xsdType) throws Exception { OdxObjectUtils.removeSchemaChild( this, xsdType ); }
-    public void setObject(SchemaType xsdType, Object v) throws Exception { OdxObjectUtils.setSchemaChild( this, xsdType, v ); }
+    public XmlObject insertObject(SchemaType xsdType) throws Exception { return OdxObjectUtils.insertObject( this, xsdType ); }
+    public void removeObject(SchemaType xsdType) throws Exception { OdxObjectUtils.removeObject( this, xsdType ); }
+    public void setObject(SchemaType xsdType, Object v) throws Exception { OdxObjectUtils.setObject( this, xsdType, v ); }
     public Collection getPossibleChildElements(boolean optional){ return OdxObjectUtils.getSchemaTypes( this, optional ); }
     /**
      * As with setId, the string returned is the helper's.

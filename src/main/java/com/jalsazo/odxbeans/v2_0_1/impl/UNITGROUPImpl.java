@@ -174,15 +174,15 @@ public class UNITGROUPImpl extends XmlComplexContentImpl implements UNITGROUP {
 	}
 
 	public XmlObject insertObject(SchemaType sType) throws Exception {
-		return OdxObjectUtils.getSchemaChild(this, sType);
+		return OdxObjectUtils.insertObject(this, sType);
 	}
 
 	public void removeObject(SchemaType sType) throws Exception {
-		OdxObjectUtils.removeSchemaChild(this, sType);
+		OdxObjectUtils.removeObject(this, sType);
 	}
 
 	public void setObject(SchemaType sType, Object od) throws Exception {
-		OdxObjectUtils.setSchemaChild(this, sType, od);
+		OdxObjectUtils.setObject(this, sType, od);
 	}
 
 	public Collection getPossibleChildElements(boolean addedonly) {

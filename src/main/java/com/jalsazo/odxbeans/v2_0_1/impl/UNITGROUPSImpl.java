@@ -194,18 +194,18 @@ public class UNITGROUPSImpl extends XmlComplexContentImpl implements UNITGROUPS 
 
 	@Override
 	public XmlObject insertObject(SchemaType sType) throws java.lang.Exception {
-		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getSchemaChild(this, sType);
+		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.insertObject(this, sType);
 
 	}
 
 	@Override
 	public void removeObject(SchemaType sType) throws java.lang.Exception {
-		com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.removeSchemaChild(this, sType);
+		com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.removeObject(this, sType);
 	}
 
 	@Override
 	public void setObject(SchemaType sType, Object value) throws Exception {
-		com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.setSchemaChild(this, sType, value);
+		com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.setObject(this, sType, value);
 	}
 
 	@Override

@@ -196,17 +196,17 @@ public class UNITREFSImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
 
     @Override
     public XmlObject insertObject(SchemaType sType) throws Exception {
-        return OdxObjectUtils.getSchemaChild(this, sType);
+        return OdxObjectUtils.insertObject(this, sType);
     }
 
     @Override
     public void removeObject(SchemaType sType) throws Exception {
-        OdxObjectUtils.removeSchemaChild(this, sType);
+        OdxObjectUtils.removeObject(this, sType);
     }
 
     @Override
     public void setObject(SchemaType type, Object value) throws Exception {
-        OdxObjectUtils.setSchemaChild(this, type, value);
+        OdxObjectUtils.setObject(this, type, value);
     }
 
     @Override

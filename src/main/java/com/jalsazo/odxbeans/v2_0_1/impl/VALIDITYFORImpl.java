@@ -199,17 +199,17 @@ public class VALIDITYFORImpl extends JavaStringHolderEx implements VALIDITYFOR {
 
     @Override
     public XmlObject insertObject( SchemaType type ) throws Exception {
-        return OdxObjectUtils.getSchemaChild( this, type );
+        return OdxObjectUtils.insertObject( this, type );
     }
 
     @Override
     public void removeObject( SchemaType type ) throws Exception {
-        OdxObjectUtils.removeSchemaChild( this, type );
+        OdxObjectUtils.removeObject( this, type );
     }
 
     @Override
     public void setObject( SchemaType type, Object object ) throws Exception {
-        OdxObjectUtils.setSchemaChild( this, type, object );
+        OdxObjectUtils.setObject( this, type, object );
     }
 
     @Override

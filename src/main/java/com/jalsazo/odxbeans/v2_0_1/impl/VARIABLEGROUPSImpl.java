@@ -227,20 +227,20 @@ public class VARIABLEGROUPSImpl extends XmlComplexContentImpl implements VARIABL
 	@Override
 	public XmlObject insertObject(SchemaType schemaType) throws Exception       
 	{
-		return OdxObjectUtils.getSchemaChild( this, schemaType );
+		return OdxObjectUtils.insertObject( this, schemaType );
 	}
 
 	@Override
 	public void removeObject(SchemaType schemaType) throws Exception 
 	{
-		OdxObjectUtils.removeSchemaChild( this, schemaType );
+		OdxObjectUtils.removeObject( this, schemaType );
 
 	}
 
 	@Override
 	public void setObject(SchemaType schemaType, Object value ) throws Exception
 	{
-		OdxObjectUtils.setSchemaChild( this, schemaType, value );
+		OdxObjectUtils.setObject( this, schemaType, value );
 	}
 
 	@Override

@@ -91,9 +91,9 @@ public class VEHICLECONNECTORPINSImpl extends XmlComplexContentImpl implements V
 	public boolean isInheritable() { return OdxObjectUtils.isReferenceLink(this); }
 	public boolean isEliminatable() { return OdxObjectUtils.isReferenceTarget(this); }
 	
-	public XmlObject insertObject(SchemaType sType) throws Exception { return OdxObjectUtils.getSchemaChild(this,sType); }
-	public void removeObject(SchemaType sType) throws Exception { OdxObjectUtils.removeSchemaChild(this,sType); }	
-	public void setObject(SchemaType sType, Object aValue) throws Exception { OdxObjectUtils.setSchemaChild(this,sType,aValue); }	
+	public XmlObject insertObject(SchemaType sType) throws Exception { return OdxObjectUtils.insertObject(this,sType); }
+	public void removeObject(SchemaType sType) throws Exception { OdxObjectUtils.removeObject(this,sType); }	
+	public void setObject(SchemaType sType, Object aValue) throws Exception { OdxObjectUtils.setObject(this,sType,aValue); }	
 	public Collection getPossibleChildElements(boolean removeOnly) { return OdxObjectUtils.getSchemaTypes(this,removeOnly); }
 
 	public String setShortName(String value) throws IllegalAccessException { return OdxObjectUtils.getLabelFor(this,value); }

@@ -209,17 +209,17 @@ public VEHICLEINFORMATIONImpl(SchemaType sType) {
      * OdxObjectUtils reaches the caller unchecked by type.
      */
     public XmlObject insertObject(org.apache.xmlbeans.SchemaType type) throws Exception {
-        return OdxObjectUtils.getSchemaChild(this,type);
+        return OdxObjectUtils.insertObject(this,type);
     }
 
 
     public void removeObject(org.apache.xmlbeans.SchemaType type) throws Exception {
-        OdxObjectUtils.removeSchemaChild(this,type);
+        OdxObjectUtils.removeObject(this,type);
     }
 
 
     public void setObject(org.apache.xmlbeans.SchemaType type, Object object) throws Exception {
-        OdxObjectUtils.setSchemaChild(this,type,object);
+        OdxObjectUtils.setObject(this,type,object);
     }
 // commons end
 

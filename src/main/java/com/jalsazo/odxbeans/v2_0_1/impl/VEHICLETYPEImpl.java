@@ -351,7 +351,7 @@ public class VEHICLETYPEImpl extends INFOCOMPONENTImpl implements VEHICLETYPE {
 	public XmlObject insertObject(SchemaType x) throws Exception {
 		// Declared to throw Exception, so every caller has to handle or rethrow any checked
 		// failure from the helper.
-		return OdxObjectUtils.getSchemaChild(this, x);
+		return OdxObjectUtils.insertObject(this, x);
 	}
 
 	/**
@@ -364,7 +364,7 @@ public class VEHICLETYPEImpl extends INFOCOMPONENTImpl implements VEHICLETYPE {
 	 */
 	public void removeObject(SchemaType x) throws Exception {
 		// Any checked failure from the helper propagates to the caller as Exception.
-		OdxObjectUtils.removeSchemaChild(this, x);
+		OdxObjectUtils.removeObject(this, x);
 	}
 
 	/**
@@ -380,7 +380,7 @@ public class VEHICLETYPEImpl extends INFOCOMPONENTImpl implements VEHICLETYPE {
 	public void setObject(SchemaType x, Object obj) throws Exception {
 		// obj is typed Object, so nothing here checks that it fits the schema type x. Failures
 		// surface as Exception from the helper.
-		OdxObjectUtils.setSchemaChild(this, x, obj);
+		OdxObjectUtils.setObject(this, x, obj);
 	}
 
 	/**

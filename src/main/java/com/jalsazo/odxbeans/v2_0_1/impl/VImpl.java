@@ -356,7 +356,7 @@ public class VImpl extends JavaDoubleHolderEx implements V {
 	public XmlObject insertObject(SchemaType x) throws Exception {
 		// Declared to throw Exception, so callers have to handle or rethrow any checked failure
 		// from the helper.
-		return OdxObjectUtils.getSchemaChild(this, x);
+		return OdxObjectUtils.insertObject(this, x);
 	}
 
 	/**
@@ -369,7 +369,7 @@ public class VImpl extends JavaDoubleHolderEx implements V {
 	 */
 	public void removeObject(SchemaType x) throws Exception {
 		// Any checked failure from the helper reaches the caller as Exception.
-		OdxObjectUtils.removeSchemaChild(this, x);
+		OdxObjectUtils.removeObject(this, x);
 	}
 
 	/**
@@ -385,7 +385,7 @@ public class VImpl extends JavaDoubleHolderEx implements V {
 	public void setObject(SchemaType x, Object obj) throws Exception {
 		// obj is typed Object, so nothing here checks that it fits x. Mismatches surface as
 		// Exception from the helper.
-		OdxObjectUtils.setSchemaChild(this, x, obj);
+		OdxObjectUtils.setObject(this, x, obj);
 	}
 
 	/**

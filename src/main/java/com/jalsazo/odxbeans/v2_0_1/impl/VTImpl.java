@@ -353,7 +353,7 @@ public class VTImpl extends JavaStringHolderEx implements VT {
 	public XmlObject insertObject(SchemaType x) throws Exception {
 		// Declared to throw Exception, so callers have to handle or rethrow any checked failure
 		// from the helper.
-		return OdxObjectUtils.getSchemaChild(this, x);
+		return OdxObjectUtils.insertObject(this, x);
 	}
 
 	/**
@@ -365,7 +365,7 @@ public class VTImpl extends JavaStringHolderEx implements VT {
 	 *             the exception
 	 */
 	public void removeObject(SchemaType x) throws Exception {
-		OdxObjectUtils.removeSchemaChild(this, x);
+		OdxObjectUtils.removeObject(this, x);
 	}
 
 	/**
@@ -381,7 +381,7 @@ public class VTImpl extends JavaStringHolderEx implements VT {
 	public void setObject(SchemaType x, Object obj) throws Exception {
 		// obj is typed Object, so nothing here checks that it fits x. Mismatches surface as
 		// Exception from the helper.
-		OdxObjectUtils.setSchemaChild(this, x, obj);
+		OdxObjectUtils.setObject(this, x, obj);
 	}
 
 	/**

@@ -184,15 +184,15 @@ public class ABLOCKImpl extends XmlComplexContentImpl implements ABLOCK {
    * OdxObjectUtils.getSchemaChild.
    */
   public XmlObject insertObject(SchemaType odxSchemaType) throws Exception {
-    return (OdxObjectUtils.getSchemaChild(this, odxSchemaType));
+    return (OdxObjectUtils.insertObject(this, odxSchemaType));
   }
 
   public void removeObject(SchemaType odxSchemaType) throws Exception {
-    OdxObjectUtils.removeSchemaChild(this, odxSchemaType);
+    OdxObjectUtils.removeObject(this, odxSchemaType);
   }
 
   public void setObject(SchemaType odxSchemaType, Object object) throws Exception {
-    OdxObjectUtils.setSchemaChild(this, odxSchemaType, object);
+    OdxObjectUtils.setObject(this, odxSchemaType, object);
   }
 
   public Collection getPossibleChildElements(boolean isVirtualsIncluded) {
@@ -964,15 +964,15 @@ public class ABLOCKImpl extends XmlComplexContentImpl implements ABLOCK {
     }
 
     public XmlObject insertObject(SchemaType odxSchemaType) throws Exception {
-      return (OdxObjectUtils.getSchemaChild(this, odxSchemaType));
+      return (OdxObjectUtils.insertObject(this, odxSchemaType));
     }
 
     public void removeObject(SchemaType odxSchemaType) throws Exception {
-      OdxObjectUtils.removeSchemaChild(this, odxSchemaType);
+      OdxObjectUtils.removeObject(this, odxSchemaType);
     }
 
     public void setObject(SchemaType odxSchemaType, Object object) throws Exception {
-      OdxObjectUtils.setSchemaChild(this, odxSchemaType, object);
+      OdxObjectUtils.setObject(this, odxSchemaType, object);
     }
 
     public Collection getPossibleChildElements(boolean isVirtualsIncluded) {

@@ -170,17 +170,17 @@ public class ADMINDATAImpl extends XmlComplexContentImpl implements ADMINDATA {
 
     @Override
     public org.apache.xmlbeans.XmlObject insertObject(org.apache.xmlbeans.SchemaType objectElementType) throws Exception {
-        return OdxObjectUtils.getSchemaChild(this, objectElementType);
+        return OdxObjectUtils.insertObject(this, objectElementType);
     }
 
     @Override
     public void removeObject(org.apache.xmlbeans.SchemaType objectElementType) throws Exception {
-        OdxObjectUtils.removeSchemaChild(this, objectElementType);
+        OdxObjectUtils.removeObject(this, objectElementType);
     }
 
     @Override
     public void setObject(org.apache.xmlbeans.SchemaType objectElementType, Object value) throws Exception {
-        OdxObjectUtils.setSchemaChild(this, objectElementType, value);
+        OdxObjectUtils.setObject(this, objectElementType, value);
     }
 
     @Override

@@ -168,17 +168,17 @@ public class BDocumentImpl extends XmlComplexContentImpl implements BDocument {
 
     @Override
     public org.apache.xmlbeans.XmlObject insertObject(org.apache.xmlbeans.SchemaType objectElementType) throws Exception {
-        return OdxObjectUtils.getSchemaChild(this, objectElementType);
+        return OdxObjectUtils.insertObject(this, objectElementType);
     }
 
     @Override
     public void removeObject(org.apache.xmlbeans.SchemaType objectElementType) throws Exception {
-        OdxObjectUtils.removeSchemaChild(this, objectElementType);
+        OdxObjectUtils.removeObject(this, objectElementType);
     }
 
     @Override
     public void setObject(org.apache.xmlbeans.SchemaType objectElementType, Object value) throws Exception {
-        OdxObjectUtils.setSchemaChild(this, objectElementType, value);
+        OdxObjectUtils.setObject(this, objectElementType, value);
     }
 
     @Override
@@ -498,17 +498,17 @@ public class BDocumentImpl extends XmlComplexContentImpl implements BDocument {
          */
         @Override
         public org.apache.xmlbeans.XmlObject insertObject(org.apache.xmlbeans.SchemaType objectElementType) throws Exception {
-            return OdxObjectUtils.getSchemaChild(this, objectElementType);
+            return OdxObjectUtils.insertObject(this, objectElementType);
         }
 
         @Override
         public void removeObject(org.apache.xmlbeans.SchemaType objectElementType) throws Exception {
-            OdxObjectUtils.removeSchemaChild(this, objectElementType);
+            OdxObjectUtils.removeObject(this, objectElementType);
         }
 
         @Override
         public void setObject(org.apache.xmlbeans.SchemaType objectElementType, Object value) throws Exception {
-            OdxObjectUtils.setSchemaChild(this, objectElementType, value);
+            OdxObjectUtils.setObject(this, objectElementType, value);
         }
 
         @Override

@@ -115,7 +115,7 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
 
     public Collection getChildrenByType(SchemaType type)
     {
-        return OdxObjectUtils.getChildrenByType(this, type);
+        return OdxObjectUtils.collectChildren(this, type);
     }
 
     public XmlObject getChildByType(SchemaType type)
@@ -160,7 +160,7 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
 
     public Collection getChildrenByTypes(SchemaType[] types)
     {
-        return OdxObjectUtils.getChildrenByTypes(this, types);
+        return OdxObjectUtils.getChildCollection(this, types);
     }
 
     public boolean hasElementID()
@@ -195,17 +195,17 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
 
     public XmlObject insertObject(SchemaType type) throws Exception
     {
-        return OdxObjectUtils.getSchemaChild(this, type);
+        return OdxObjectUtils.insertObject(this, type);
     }
 
     public void removeObject(SchemaType type) throws Exception
     {
-        OdxObjectUtils.removeSchemaChild(this, type);
+        OdxObjectUtils.removeObject(this, type);
     }
 
     public void setObject(SchemaType type, Object value) throws Exception
     {
-        OdxObjectUtils.setSchemaChild(this, type, value);
+        OdxObjectUtils.setObject(this, type, value);
     }
 
     public Collection getPossibleChildElements(boolean flag)
@@ -768,7 +768,7 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
 
         public Collection getChildrenByType(SchemaType type)
         {
-            return OdxObjectUtils.getChildrenByType(this, type);
+            return OdxObjectUtils.collectChildren(this, type);
         }
 
         public XmlObject getChildByType(SchemaType type)
@@ -813,7 +813,7 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
 
         public Collection getChildrenByTypes(SchemaType[] types)
         {
-            return OdxObjectUtils.getChildrenByTypes(this, types);
+            return OdxObjectUtils.getChildCollection(this, types);
         }
 
         public boolean hasElementID()
@@ -848,17 +848,17 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
 
         public XmlObject insertObject(SchemaType type) throws Exception
         {
-            return OdxObjectUtils.getSchemaChild(this, type);
+            return OdxObjectUtils.insertObject(this, type);
         }
 
         public void removeObject(SchemaType type) throws Exception
         {
-            OdxObjectUtils.removeSchemaChild(this, type);
+            OdxObjectUtils.removeObject(this, type);
         }
 
         public void setObject(SchemaType type, Object value) throws Exception
         {
-            OdxObjectUtils.setSchemaChild(this, type, value);
+            OdxObjectUtils.setObject(this, type, value);
         }
 
         public Collection getPossibleChildElements(boolean flag)
@@ -1204,7 +1204,7 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
 
         public Collection getChildrenByType(SchemaType type)
         {
-            return OdxObjectUtils.getChildrenByType(this, type);
+            return OdxObjectUtils.collectChildren(this, type);
         }
 
         public XmlObject getChildByType(SchemaType type)
@@ -1249,7 +1249,7 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
 
         public Collection getChildrenByTypes(SchemaType[] types)
         {
-            return OdxObjectUtils.getChildrenByTypes(this, types);
+            return OdxObjectUtils.getChildCollection(this, types);
         }
 
         public boolean hasElementID()
@@ -1284,17 +1284,17 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
 
         public XmlObject insertObject(SchemaType type) throws Exception
         {
-            return OdxObjectUtils.getSchemaChild(this, type);
+            return OdxObjectUtils.insertObject(this, type);
         }
 
         public void removeObject(SchemaType type) throws Exception
         {
-            OdxObjectUtils.removeSchemaChild(this, type);
+            OdxObjectUtils.removeObject(this, type);
         }
 
         public void setObject(SchemaType type, Object value) throws Exception
         {
-            OdxObjectUtils.setSchemaChild(this, type, value);
+            OdxObjectUtils.setObject(this, type, value);
         }
 
         public Collection getPossibleChildElements(boolean flag)

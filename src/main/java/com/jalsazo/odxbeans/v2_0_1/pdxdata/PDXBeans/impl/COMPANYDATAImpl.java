@@ -772,15 +772,15 @@ implements COMPANYDATA
 	 * plain Exception.
 	 */
 	public XmlObject insertObject(SchemaType type) throws Exception {
-		return OdxObjectUtils.getSchemaChild(this, type);
+		return OdxObjectUtils.insertObject(this, type);
 	}
 	public void removeObject(SchemaType type) throws Exception 
 	{
-		OdxObjectUtils.removeSchemaChild(this, type);
+		OdxObjectUtils.removeObject(this, type);
 	}
 	public void setObject(SchemaType type, Object data) throws Exception
 	{
-		OdxObjectUtils.setSchemaChild(this, type, data);
+		OdxObjectUtils.setObject(this, type, data);
 	}	
 	public Collection getPossibleChildElements(boolean mandatoryOnly) {
 		return OdxObjectUtils.getSchemaTypes(this, mandatoryOnly);

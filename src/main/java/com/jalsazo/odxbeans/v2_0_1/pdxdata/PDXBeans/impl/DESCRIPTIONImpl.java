@@ -155,16 +155,16 @@ public class DESCRIPTIONImpl extends XmlComplexContentImpl implements
 	}
 
 	public XmlObject insertObject(SchemaType scheme) throws Exception {
-		return OdxObjectUtils.getSchemaChild(this, scheme);
+		return OdxObjectUtils.insertObject(this, scheme);
 	}
 
 	public void removeObject(SchemaType scheme) throws Exception {
-		OdxObjectUtils.removeSchemaChild(this, scheme);
+		OdxObjectUtils.removeObject(this, scheme);
 
 	}
 
 	public void setObject(SchemaType scheme, Object obj) throws Exception {
-		OdxObjectUtils.setSchemaChild(this, scheme, obj);
+		OdxObjectUtils.setObject(this, scheme, obj);
 	}
 
 	public Collection getPossibleChildElements(boolean all) {

@@ -215,20 +215,20 @@ public class DOCTYPEImpl extends org.apache.xmlbeans.impl.values.JavaStringEnume
 
 	@Override
 	public XmlObject insertObject(SchemaType objType) throws Exception {
-		return OdxObjectUtils.getSchemaChild(this, objType);
+		return OdxObjectUtils.insertObject(this, objType);
 	}
 
 
 	@Override
 	public void removeObject(SchemaType objType) throws Exception {
-		OdxObjectUtils.removeSchemaChild(this, objType);
+		OdxObjectUtils.removeObject(this, objType);
 		
 	}
 
 
 	@Override
 	public void setObject(SchemaType objType, Object aValue) throws Exception {
-		OdxObjectUtils.setSchemaChild(this, objType, aValue);
+		OdxObjectUtils.setObject(this, objType, aValue);
 		
 	}
 

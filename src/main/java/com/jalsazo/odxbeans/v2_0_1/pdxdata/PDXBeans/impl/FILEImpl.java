@@ -160,7 +160,7 @@ public class FILEImpl extends JavaStringHolderEx implements FILE {
 	 * @return collection of XmlObjects
 	 */
 	public Collection getChildrenByType(SchemaType sType) {
-		return OdxObjectUtils.getChildrenByType(this, sType);
+		return OdxObjectUtils.collectChildren(this, sType);
 	}
 
 	public XmlObject getChildByType(SchemaType sType) {
@@ -250,7 +250,7 @@ public class FILEImpl extends JavaStringHolderEx implements FILE {
 	public XmlObject insertObject(SchemaType sType) throws Exception {
 		// Declared as throwing Exception because the helper may fail to resolve a class for the
 		// requested schema type.
-		return OdxObjectUtils.getSchemaChild(this, sType);
+		return OdxObjectUtils.insertObject(this, sType);
 	}
 
 	/**
@@ -262,7 +262,7 @@ public class FILEImpl extends JavaStringHolderEx implements FILE {
 	 *             (ClassNotFound)
 	 */
 	public void removeObject(SchemaType sType) throws Exception {
-		OdxObjectUtils.removeSchemaChild(this, sType);
+		OdxObjectUtils.removeObject(this, sType);
 	}
 
 	/**
@@ -276,7 +276,7 @@ public class FILEImpl extends JavaStringHolderEx implements FILE {
 	 *             (ClassNotFound)
 	 */
 	public void setObject(SchemaType sType, Object oVal) throws Exception {
-		OdxObjectUtils.setSchemaChild(this, sType, oVal);
+		OdxObjectUtils.setObject(this, sType, oVal);
 	}
 
 	/**

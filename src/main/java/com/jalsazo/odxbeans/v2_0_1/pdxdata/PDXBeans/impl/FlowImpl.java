@@ -174,15 +174,15 @@ public class FlowImpl extends XmlComplexContentImpl implements Flow {
      * checked exception the helper raises.
      */
     public XmlObject insertObject(SchemaType sType) throws Exception {
-        return OdxObjectUtils.getSchemaChild(this, sType);
+        return OdxObjectUtils.insertObject(this, sType);
     }
 
     public void removeObject(SchemaType sType) throws Exception {
-        OdxObjectUtils.removeSchemaChild(this, sType);
+        OdxObjectUtils.removeObject(this, sType);
     }
 
     public void setObject(SchemaType sType, Object newValue) throws Exception {
-        OdxObjectUtils.setSchemaChild(this, sType, newValue);
+        OdxObjectUtils.setObject(this, sType, newValue);
     }
 
     /**

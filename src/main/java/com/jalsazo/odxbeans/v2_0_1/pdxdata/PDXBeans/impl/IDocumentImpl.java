@@ -131,13 +131,13 @@ public class IDocumentImpl extends XmlComplexContentImpl implements IDocument {
         return OdxObjectUtils.getProject2(this);
     }
     public XmlObject insertObject(final SchemaType type) throws Exception {
-        return OdxObjectUtils.getSchemaChild(this, type);
+        return OdxObjectUtils.insertObject(this, type);
     }
     public void removeObject(final SchemaType type) throws Exception {
-    	OdxObjectUtils.removeSchemaChild(this, type);
+    	OdxObjectUtils.removeObject(this, type);
     }
     public void setObject(final SchemaType type, final Object value) throws Exception {
-    	OdxObjectUtils.setSchemaChild(this, type, value);
+    	OdxObjectUtils.setObject(this, type, value);
     }
     public Collection getPossibleChildElements(final boolean entityAllowed) {
         return OdxObjectUtils.getSchemaTypes(this, entityAllowed);
@@ -353,13 +353,13 @@ public class IDocumentImpl extends XmlComplexContentImpl implements IDocument {
             return OdxObjectUtils.getProject2(this);
         }
         public XmlObject insertObject(final SchemaType type) throws Exception {
-            return OdxObjectUtils.getSchemaChild(this, type);
+            return OdxObjectUtils.insertObject(this, type);
         }
         public void removeObject(final SchemaType type) throws Exception {
-        	OdxObjectUtils.removeSchemaChild(this, type);
+        	OdxObjectUtils.removeObject(this, type);
         }
         public void setObject(final SchemaType type, final Object value) throws Exception {
-        	OdxObjectUtils.setSchemaChild(this, type, value);
+        	OdxObjectUtils.setObject(this, type, value);
         }
         public Collection getPossibleChildElements(final boolean entityAllowed) {
             return OdxObjectUtils.getSchemaTypes(this, entityAllowed);

@@ -201,17 +201,17 @@ public class InlineImpl extends XmlComplexContentImpl implements Inline
 
     public XmlObject insertObject(SchemaType sType) throws Exception
     {
-        return OdxObjectUtils.getSchemaChild(this, sType);
+        return OdxObjectUtils.insertObject(this, sType);
     }
 
     public void removeObject(SchemaType sType) throws Exception
     {
-        OdxObjectUtils.removeSchemaChild(this, sType);
+        OdxObjectUtils.removeObject(this, sType);
     }
 
     public void setObject(SchemaType sType, Object obj) throws Exception
     {
-        OdxObjectUtils.setSchemaChild(this, sType, obj);        
+        OdxObjectUtils.setObject(this, sType, obj);        
     }
 
     public Collection getPossibleChildElements(boolean filterDupl)

@@ -275,15 +275,15 @@ public class MODIFICATIONImpl extends XmlComplexContentImpl implements MODIFICAT
 	}
 	@Override
 	public XmlObject insertObject(SchemaType sType) throws Exception {
-		return OdxObjectUtils.getSchemaChild(this, sType);
+		return OdxObjectUtils.insertObject(this, sType);
 	}
 	@Override
 	public void removeObject(SchemaType sType) throws Exception {
-		OdxObjectUtils.removeSchemaChild(this, sType);
+		OdxObjectUtils.removeObject(this, sType);
 	}
 	@Override
 	public void setObject(SchemaType sType, Object odxData) throws Exception {
-		OdxObjectUtils.setSchemaChild(this, sType, odxData);
+		OdxObjectUtils.setObject(this, sType, odxData);
 	}
 	/**
 	 * Gets the possible child elements.

@@ -201,17 +201,17 @@ public class OlDocumentImpl extends XmlComplexContentImpl implements OlDocument 
 	 */
 	@Override
 	public XmlObject insertObject(SchemaType schemaType) throws Exception {
-    	return OdxObjectUtils.getSchemaChild(this, schemaType);
+    	return OdxObjectUtils.insertObject(this, schemaType);
 	}
 
 	@Override
 	public void removeObject(SchemaType schemaType) throws Exception {
-		OdxObjectUtils.removeSchemaChild(this, schemaType);
+		OdxObjectUtils.removeObject(this, schemaType);
 	}
 
 	@Override
 	public void setObject(SchemaType schemaType, Object child) throws Exception {
-		OdxObjectUtils.setSchemaChild(this, schemaType, child);
+		OdxObjectUtils.setObject(this, schemaType, child);
 	}
 
 	@Override
@@ -527,17 +527,17 @@ public class OlDocumentImpl extends XmlComplexContentImpl implements OlDocument 
 
     	@Override
     	public XmlObject insertObject(SchemaType schemaType) throws Exception {
-        	return OdxObjectUtils.getSchemaChild(this, schemaType);
+        	return OdxObjectUtils.insertObject(this, schemaType);
     	}
 
     	@Override
     	public void removeObject(SchemaType schemaType) throws Exception {
-    		OdxObjectUtils.removeSchemaChild(this, schemaType);
+    		OdxObjectUtils.removeObject(this, schemaType);
     	}
 
     	@Override
     	public void setObject(SchemaType schemaType, Object child) throws Exception {
-    		OdxObjectUtils.setSchemaChild(this, schemaType, child);
+    		OdxObjectUtils.setObject(this, schemaType, child);
     	}
 
     	@Override

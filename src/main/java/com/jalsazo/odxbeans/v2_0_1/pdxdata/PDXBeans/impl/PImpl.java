@@ -192,17 +192,17 @@ public class PImpl extends FlowImpl implements P {
 	 */
 	@Override
 	public XmlObject insertObject(SchemaType schemaType) throws Exception {
-    	return OdxObjectUtils.getSchemaChild(this, schemaType);
+    	return OdxObjectUtils.insertObject(this, schemaType);
 	}
 
 	@Override
 	public void removeObject(SchemaType schemaType) throws Exception {
-		OdxObjectUtils.removeSchemaChild(this, schemaType);
+		OdxObjectUtils.removeObject(this, schemaType);
 	}
 
 	@Override
 	public void setObject(SchemaType schemaType, Object child) throws Exception {
-		OdxObjectUtils.setSchemaChild(this, schemaType, child);
+		OdxObjectUtils.setObject(this, schemaType, child);
 	}
 
 	@Override
@@ -564,17 +564,17 @@ public class PImpl extends FlowImpl implements P {
 
     	@Override
     	public XmlObject insertObject(SchemaType schemaType) throws Exception {
-        	return OdxObjectUtils.getSchemaChild(this, schemaType);
+        	return OdxObjectUtils.insertObject(this, schemaType);
     	}
 
     	@Override
     	public void removeObject(SchemaType schemaType) throws Exception {
-    		OdxObjectUtils.removeSchemaChild(this, schemaType);
+    		OdxObjectUtils.removeObject(this, schemaType);
     	}
 
     	@Override
     	public void setObject(SchemaType schemaType, Object child) throws Exception {
-    		OdxObjectUtils.setSchemaChild(this, schemaType, child);
+    		OdxObjectUtils.setObject(this, schemaType, child);
     	}
 
     	@Override

@@ -129,7 +129,7 @@ public class RELATEDDOCSImpl extends XmlComplexContentImpl implements RELATEDDOC
 	}
 
 	public Collection getChildrenByTypes(SchemaType[] parents) {
-		return OdxObjectUtils.getChildrenByTypes(this, parents);
+		return OdxObjectUtils.getChildCollection(this, parents);
 	}
 
 	public boolean hasElementID() {
@@ -157,15 +157,15 @@ public class RELATEDDOCSImpl extends XmlComplexContentImpl implements RELATEDDOC
 	}
 
 	public XmlObject insertObject(SchemaType cls) throws Exception {
-		return OdxObjectUtils.getSchemaChild(this, cls);
+		return OdxObjectUtils.insertObject(this, cls);
 	}
 
 	public void removeObject(SchemaType cls) throws Exception {
-		OdxObjectUtils.removeSchemaChild(this, cls);
+		OdxObjectUtils.removeObject(this, cls);
 	}
 
 	public void setObject(SchemaType cls, Object value) throws Exception {
-		OdxObjectUtils.setSchemaChild(this, cls, value);
+		OdxObjectUtils.setObject(this, cls, value);
 	}	
 
 	public Collection getPossibleChildElements(boolean includeAbstract) {

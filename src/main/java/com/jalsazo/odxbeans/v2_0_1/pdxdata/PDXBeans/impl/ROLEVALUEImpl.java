@@ -112,7 +112,7 @@ public class ROLEVALUEImpl extends JavaStringHolderEx implements ROLEVALUE
     /** Not backed by XML*/
     public org.apache.xmlbeans.XmlObject const_(SchemaType  sType)
     {
-    	return OdxObjectUtils.getSchemaChild(this,sType);
+    	return OdxObjectUtils.insertObject(this,sType);
     }
 
     /** Not backed by XML*/
@@ -202,19 +202,19 @@ public class ROLEVALUEImpl extends JavaStringHolderEx implements ROLEVALUE
     /** Not backed by XML*/
     public org.apache.xmlbeans.XmlObject insertObject(SchemaType  sType) throws Exception
     {
-		return OdxObjectUtils.getSchemaChild(this, sType);
+		return OdxObjectUtils.insertObject(this, sType);
     }
 
     /** Not backed by XML*/
     public void removeObject(SchemaType  sType) throws Exception
     {
-		OdxObjectUtils.removeSchemaChild(this, sType);
+		OdxObjectUtils.removeObject(this, sType);
     }
 
     /** Not backed by XML*/
     public void setObject(SchemaType  sType,Object  odxObj) throws Exception
     {
-    	OdxObjectUtils.setSchemaChild(this, sType, odxObj);
+    	OdxObjectUtils.setObject(this, sType, odxObj);
     }
 
     /** Not backed by XML*/

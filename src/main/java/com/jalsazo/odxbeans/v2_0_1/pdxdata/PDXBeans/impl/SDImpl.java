@@ -143,13 +143,13 @@ public class SDImpl extends JavaStringHolderEx implements SD
 		return OdxObjectUtils.getProject2(this);
 	}
 	public XmlObject insertObject(SchemaType subElementType) throws Exception {
-		return OdxObjectUtils.getSchemaChild(this, subElementType);
+		return OdxObjectUtils.insertObject(this, subElementType);
 	}
 	public void removeObject(SchemaType subElementType) throws Exception {
-		OdxObjectUtils.removeSchemaChild(this, subElementType);
+		OdxObjectUtils.removeObject(this, subElementType);
 	}
 	public void setObject(SchemaType subElementType, Object value) throws Exception {
-		OdxObjectUtils.setSchemaChild(this, subElementType, value);
+		OdxObjectUtils.setObject(this, subElementType, value);
 	}
 	@SuppressWarnings("unchecked")
 	public Collection getPossibleChildElements(boolean campaignItem){

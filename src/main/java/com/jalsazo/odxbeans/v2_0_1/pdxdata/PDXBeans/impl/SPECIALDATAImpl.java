@@ -147,13 +147,13 @@ public class SPECIALDATAImpl extends XmlComplexContentImpl implements SPECIALDAT
 	 * schema-child helpers reaches the caller unwrapped.
 	 */
 	public XmlObject insertObject(SchemaType subElementType) throws Exception {
-		return OdxObjectUtils.getSchemaChild(this, subElementType);
+		return OdxObjectUtils.insertObject(this, subElementType);
 	}
 	public void removeObject(SchemaType subElementType) throws Exception {
-		OdxObjectUtils.removeSchemaChild(this, subElementType);
+		OdxObjectUtils.removeObject(this, subElementType);
 	}
 	public void setObject(SchemaType subElementType, Object value) throws Exception {
-		OdxObjectUtils.setSchemaChild(this, subElementType, value);
+		OdxObjectUtils.setObject(this, subElementType, value);
 	}
 	/**
 	 * The campaignItem flag is handed on unchanged; this class adds no filtering of its own.

@@ -131,7 +131,7 @@ public XmlObject getParentByType(SchemaType parentType )
 @Override
 public Collection getChildrenByType( SchemaType childType )
 {
-     return OdxObjectUtils.getChildrenByType( this, childType );
+     return OdxObjectUtils.collectChildren( this, childType );
 }
 
 @Override
@@ -185,7 +185,7 @@ public XmlObject getChildByTypes( SchemaType[] childGroup )
 @Override
 public Collection getChildrenByTypes( SchemaType[] childGroup )
 {
-     return OdxObjectUtils.getChildrenByTypes( this, childGroup );
+     return OdxObjectUtils.getChildCollection( this, childGroup );
 }
 
 @Override
@@ -229,13 +229,13 @@ public XmlObject insertObject( SchemaType elementType ) throws Exception
 {
      // Any exception from the helper propagates. Nothing in this method undoes a partly applied
      // change.
-     return OdxObjectUtils.getSchemaChild( this, elementType );
+     return OdxObjectUtils.insertObject( this, elementType );
 }
 
 @Override
 public void removeObject( SchemaType elementType ) throws Exception
 {
-     OdxObjectUtils.removeSchemaChild( this, elementType );
+     OdxObjectUtils.removeObject( this, elementType );
 }
 
 @Override
@@ -243,7 +243,7 @@ public void setObject( SchemaType elementType, Object element ) throws Exception
 {
      // element is forwarded as a plain Object, with no type check in this class before the helper
      // sees it.
-     OdxObjectUtils.setSchemaChild( this, elementType, element );
+     OdxObjectUtils.setObject( this, elementType, element );
 }
 
 @Override
@@ -462,7 +462,7 @@ public String getDescription()
         @Override
         public Collection getChildrenByType( SchemaType childType )
         {
-             return OdxObjectUtils.getChildrenByType( this, childType );
+             return OdxObjectUtils.collectChildren( this, childType );
         }
         
         @Override
@@ -516,7 +516,7 @@ public String getDescription()
         @Override
         public Collection getChildrenByTypes( SchemaType[] childGroup )
         {
-             return OdxObjectUtils.getChildrenByTypes( this, childGroup );
+             return OdxObjectUtils.getChildCollection( this, childGroup );
         }
         
         @Override
@@ -560,19 +560,19 @@ public String getDescription()
         {
              // Exceptions from the helper propagate unchanged, as in the document-level
              // insertObject.
-             return OdxObjectUtils.getSchemaChild( this, elementType );
+             return OdxObjectUtils.insertObject( this, elementType );
         }
         
         @Override
         public void removeObject( SchemaType elementType ) throws Exception
         {
-             OdxObjectUtils.removeSchemaChild( this, elementType );
+             OdxObjectUtils.removeObject( this, elementType );
         }
         
         @Override
         public void setObject( SchemaType elementType, Object element ) throws Exception
         {
-             OdxObjectUtils.setSchemaChild( this, elementType, element );
+             OdxObjectUtils.setObject( this, elementType, element );
         }
         
         @Override

@@ -111,7 +111,7 @@ public class TEAMMEMBERSImpl extends XmlComplexContentImpl implements TEAMMEMBER
 
 	public Collection getChildrenByType(SchemaType type)
 	{
-		return OdxObjectUtils.getChildrenByType(this, type);
+		return OdxObjectUtils.collectChildren(this, type);
 	}
 
 	public XmlObject getChildByType(SchemaType type)
@@ -156,7 +156,7 @@ public class TEAMMEMBERSImpl extends XmlComplexContentImpl implements TEAMMEMBER
 
 	public Collection getChildrenByTypes(SchemaType[] schemaTypes)
 	{
-		return OdxObjectUtils.getChildrenByTypes(this, schemaTypes);
+		return OdxObjectUtils.getChildCollection(this, schemaTypes);
 	}
 
 	public boolean hasElementID()
@@ -191,17 +191,17 @@ public class TEAMMEMBERSImpl extends XmlComplexContentImpl implements TEAMMEMBER
 
 	public XmlObject insertObject(SchemaType newSchemaType) throws Exception
 	{
-		return OdxObjectUtils.getSchemaChild(this, newSchemaType);
+		return OdxObjectUtils.insertObject(this, newSchemaType);
 	}
 
 	public void removeObject(SchemaType removeSchemaType) throws Exception
 	{
-		OdxObjectUtils.removeSchemaChild(this, removeSchemaType);
+		OdxObjectUtils.removeObject(this, removeSchemaType);
 	}
 
 	public void setObject(SchemaType updateSchemaType, Object value) throws Exception
 	{
-		OdxObjectUtils.setSchemaChild(this, updateSchemaType, value);
+		OdxObjectUtils.setObject(this, updateSchemaType, value);
 	}
 
 	public Collection getPossibleChildElements(boolean addPossibleNestedElements)

@@ -107,7 +107,7 @@ public class UPDSTATUSImpl extends JavaStringEnumerationHolderEx implements UPDS
 
 	public Collection getChildrenByType(SchemaType type)
 	{
-		return OdxObjectUtils.getChildrenByType(this, type);
+		return OdxObjectUtils.collectChildren(this, type);
 	}
 
 	public XmlObject getChildByType(SchemaType type)
@@ -152,7 +152,7 @@ public class UPDSTATUSImpl extends JavaStringEnumerationHolderEx implements UPDS
 
 	public Collection getChildrenByTypes(SchemaType[] schemaTypes)
 	{
-		return OdxObjectUtils.getChildrenByTypes(this, schemaTypes);
+		return OdxObjectUtils.getChildCollection(this, schemaTypes);
 	}
 
 	public boolean hasElementID()
@@ -187,17 +187,17 @@ public class UPDSTATUSImpl extends JavaStringEnumerationHolderEx implements UPDS
 
 	public XmlObject insertObject(SchemaType newSchemaType) throws Exception
 	{
-		return OdxObjectUtils.getSchemaChild(this, newSchemaType);
+		return OdxObjectUtils.insertObject(this, newSchemaType);
 	}
 
 	public void removeObject(SchemaType removeSchemaType) throws Exception
 	{
-		OdxObjectUtils.removeSchemaChild(this, removeSchemaType);
+		OdxObjectUtils.removeObject(this, removeSchemaType);
 	}
 
 	public void setObject(SchemaType updateSchemaType, Object value) throws Exception
 	{
-		OdxObjectUtils.setSchemaChild(this, updateSchemaType, value);
+		OdxObjectUtils.setObject(this, updateSchemaType, value);
 	}
 
 	public Collection getPossibleChildElements(boolean addPossibleNestedElements)

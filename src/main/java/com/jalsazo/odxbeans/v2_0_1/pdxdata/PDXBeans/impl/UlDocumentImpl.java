@@ -177,17 +177,17 @@ public class UlDocumentImpl extends XmlComplexContentImpl implements UlDocument 
     
     @Override
     public XmlObject insertObject(SchemaType sType) throws Exception {
-        return OdxObjectUtils.getSchemaChild(this, sType);
+        return OdxObjectUtils.insertObject(this, sType);
     }
     
     @Override
     public void removeObject(SchemaType sType) throws Exception {
-        OdxObjectUtils.removeSchemaChild(this, sType);
+        OdxObjectUtils.removeObject(this, sType);
     }
     
     @Override
     public void setObject(SchemaType sType, Object value) throws Exception {
-        OdxObjectUtils.setSchemaChild(this, sType, value);
+        OdxObjectUtils.setObject(this, sType, value);
     }
     
     @Override
@@ -488,17 +488,17 @@ public class UlDocumentImpl extends XmlComplexContentImpl implements UlDocument 
         
         @Override
         public XmlObject insertObject(SchemaType sType) throws Exception {
-            return OdxObjectUtils.getSchemaChild(this, sType);
+            return OdxObjectUtils.insertObject(this, sType);
         }
         
         @Override
         public void removeObject(SchemaType sType) throws Exception {
-            OdxObjectUtils.removeSchemaChild(this, sType);
+            OdxObjectUtils.removeObject(this, sType);
         }
         
         @Override
         public void setObject(SchemaType sType, Object value) throws Exception {
-            OdxObjectUtils.setSchemaChild(this, sType, value);
+            OdxObjectUtils.setObject(this, sType, value);
         }
         
         @Override
