@@ -39,7 +39,7 @@ public class RTPropertyTester extends PropertyTester {
     public boolean test(Object receiver, String property, Object[] args, Object expectedValue) {
         // True only when the receiver is an RTConnectionService whose runtime manager reports a
         // configured project; every other case falls through to false.
-        if (property.equals(EvaluationProperty.IS_ODXDATA_LOADED.getPropertyName())) {
+        if (property.equals(RtProperty.IS_ODXDATA_LOADED.getPropertyName())) {
             if (receiver instanceof RTConnectionService) {
                 RTConnectionService srv = (RTConnectionService) receiver;
 
@@ -53,18 +53,18 @@ public class RTPropertyTester extends PropertyTester {
                     return true;
                 }
             }
-        } else if (property.equals(EvaluationProperty.EXIST_SIMULATION.getPropertyName())) {
+        } else if (property.equals(RtProperty.EXIST_SIMULATION.getPropertyName())) {
             // Evaluated on each test, so a file created later is picked up.
             return OpenSimulationCommand.simulationFileExists();
 
-        } else if (property.equals(EvaluationProperty.MENU_SIMEDITOR_VISIBLE.getPropertyName())) {
+        } else if (property.equals(RtProperty.MENU_SIMEDITOR_VISIBLE.getPropertyName())) {
             return simulationMenuVisible;
 
-        } else if (property.equals(EvaluationProperty.MENU_RELOADODX_VISIBLE.getPropertyName())) {
+        } else if (property.equals(RtProperty.MENU_RELOADODX_VISIBLE.getPropertyName())) {
             // The reload menu is always reported hidden, independent of start parameters.
             return false;
 
-        } else if (property.equals(EvaluationProperty.MENU_EDITCONFIG_VISIBLE.getPropertyName())) {
+        } else if (property.equals(RtProperty.MENU_EDITCONFIG_VISIBLE.getPropertyName())) {
             return editConfigMenuVisible;
         }
 

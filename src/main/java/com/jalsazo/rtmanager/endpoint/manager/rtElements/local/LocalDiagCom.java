@@ -59,7 +59,7 @@ public class LocalDiagCom extends LocalDbDiagCom implements RtDiagCom {
 			// empty name.
 			String name="";
 			try{
-				name=this.element.getShortName();
+				name=getShortName();
 			}catch (Exception ignore){
 			}
 			return new LocalResult(result, new McdDbResultPrimitive((MCDDbDiagComPrimitive)getDbObject()) , name, getObjectManager());
@@ -82,7 +82,7 @@ public class LocalDiagCom extends LocalDbDiagCom implements RtDiagCom {
 		} else {
 			String name="";
 			try{
-				name=this.element.getShortName();
+				name=getShortName();
 			}catch (Exception ignore){
 			}
 			return new LocalResult(res,  new McdDbResultPrimitive((MCDDbDiagComPrimitive)getDbObject()), name, getObjectManager());
@@ -131,7 +131,7 @@ public class LocalDiagCom extends LocalDbDiagCom implements RtDiagCom {
 		Collection<RtResult> result=new ArrayList<RtResult>(resList.size());
         String name="";
 		try{
-            name=this.element.getShortName();
+            name=getShortName();
         }catch (Exception ignore){
 
         }
