@@ -10,6 +10,7 @@ import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.impl.values.TypeStoreUser;
 import org.apache.xmlbeans.impl.values.XmlObjectBase;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Reads and writes text and attributes through cursors. The optional map caches one value per
@@ -43,7 +44,7 @@ public class XmlValueHelper {
                 // The owner cursor is disposed before c is reassigned, because the finally block
                 // disposes only the last cursor.
                 c.dispose();
-                c = element.getXmlObject().newCursor();
+                c = XmlPatch.getXmlObject(element).newCursor();
                 c.setTextValue(value);
                 if (map != null) {
                     map.put(owner, value);

@@ -17,6 +17,7 @@ import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.impl.values.TypeStoreUser;
 import org.apache.xmlbeans.impl.values.XmlValueDisconnectedException;
 import org.apache.xmlbeans.impl.xpathgen.XPathGenerationException;
 import org.apache.xmlbeans.impl.xpathgen.XPathGenerator;
@@ -95,6 +96,11 @@ public class XmlPatch {
     /** XmlObject.removeChildByQName(String): the same for a name without namespace. */
     public static void removeChildByQName(XmlObject o, String localName) {
         removeChildByQName(o, new QName(localName));
+    }
+
+    /** TypeStoreUser.getXmlObject(): the bean itself (every TypeStoreUser of a store is an XmlObject). */
+    public static XmlObject getXmlObject(TypeStoreUser user) {
+        return (XmlObject) user;
     }
 
     /** XmlObject.is_orphaned(): true once the object was removed from its document. */

@@ -25,6 +25,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.impl.values.TypeStore;
 import org.apache.xmlbeans.impl.values.XmlObjectBase;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Builds skeleton XmlBeans objects in which required content exists, so new OTX elements start
@@ -131,7 +132,7 @@ public class TemplateCreator {
 						// setters do.
 						synchronized (xobj.monitor()) {
 							if (prop.isAttribute()){
-								store.add_attribute_user(propName).getXmlObject();
+								XmlPatch.getXmlObject(store.add_attribute_user(propName));
 							}
 							else{
 								store.add_element_user(propName);								
@@ -155,7 +156,7 @@ public class TemplateCreator {
 						else{//add one more element for the selection path
 							synchronized (xobj.monitor()) {
 								if (prop.isAttribute()){
-									store.add_attribute_user(propName).getXmlObject();
+									XmlPatch.getXmlObject(store.add_attribute_user(propName));
 								}
 								else{
 									store.add_element_user(propName);								

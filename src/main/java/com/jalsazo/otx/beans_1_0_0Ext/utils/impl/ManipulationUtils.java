@@ -10,6 +10,7 @@ import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.impl.values.TypeStoreUser;
 import org.apache.xmlbeans.impl.values.XmlObjectBase;
+import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Every cache is keyed by the parent object only, not by child or attribute name. A cache must
@@ -48,7 +49,7 @@ public class ManipulationUtils {
         // disposes the cursor held at the end.
         cursor.dispose();
 
-        cursor = newObject.getXmlObject().newCursor();
+        cursor = XmlPatch.getXmlObject(newObject).newCursor();
         cursor.setTextValue(value);
         if (cache != null) cache.put(object, value);
       }

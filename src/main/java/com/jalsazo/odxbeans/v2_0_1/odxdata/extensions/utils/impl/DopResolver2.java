@@ -503,7 +503,7 @@ public class DopResolver2 {
 			DOPBASE dop = (DOPBASE) parent;
 			// A structure nested in an ENVDATADESC also contributes the referrers of that
 			// enclosing ENVDATADESC, collected first.
-			if (dop.getParent().getParent() instanceof ENVDATADESC) {
+			if (XmlPatch.getParent(dop.getParent()) instanceof ENVDATADESC) {
 				collectFromDopBase(exclude, nullXmlObject, list, (DOPBASE)dop.getParentByType(ENVDATADESC.type));
 			}
 			collectFromDopBase(exclude, nullXmlObject, list, dop);
