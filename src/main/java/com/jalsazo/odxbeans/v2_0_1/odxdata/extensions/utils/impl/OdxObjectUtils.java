@@ -43,9 +43,11 @@ import java.util.Map;
 import java.util.Vector;
 
 import org.apache.log4j.Logger;
+import org.apache.xmlbeans.SchemaParticle;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.tool.XPathExtensionImpl;
 import org.apache.xmlbeans.property.PropertyUpdate;
 import org.apache.xmlbeans.util.XmlPatch;
 
@@ -589,6 +591,106 @@ public class OdxObjectUtils extends OdxXmlCacheUtil {
 		}
 
 		return UnusedReferenceFinder.isReferenced(t, sink, options);
+	}
+
+	public static XmlObject getParent(XmlObject self) {
+		return XmlPatch.getParent(self);
+	}
+
+	/**
+	 * The nearest ancestor whose schema type is the given one or derives from it; null if there is
+	 * none.
+	 */
+	public static XmlObject getParentByType(XmlObject self, SchemaType type) {
+		XmlCursor cursor = self.newCursor();
+		try {
+			while (cursor.toParent()) {
+				XmlObject parent = cursor.getObject();
+				if (parent != null && type.isAssignableFrom(parent.schemaType())) {
+					return parent;
+				}
+			}
+			return null;
+		} finally {
+			cursor.dispose();
+		}
+	}
+
+	/**
+	 * The first child element of the given schema type (or a type derived from it); null if there
+	 * is none.
+	 */
+	public static XmlObject getConstChild(XmlObject self, SchemaType type) {
+		return getClassChild(self, new SchemaType[] { type });
+	}
+
+	/**
+	 * The first child element whose schema type is one of the given ones or derives from one of
+	 * them; null if there is none.
+	 */
+	public static XmlObject getClassChild(XmlObject self, SchemaType[] types) {
+		XmlObject[] children = self.selectPath("./*");
+		for (int i = 0; i < children.length; i++) {
+			for (int j = 0; j < types.length; j++) {
+				if (types[j].isAssignableFrom(children[i].schemaType())) {
+					return children[i];
+				}
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * All child elements, in document order.
+	 */
+	public static Collection getDefaultChildren(XmlObject self) {
+		XmlObject[] children = self.selectPath("./*");
+		Collection result = new Vector(children.length);
+		for (int i = 0; i < children.length; i++) {
+			result.add(children[i]);
+		}
+		return result;
+	}
+
+	/**
+	 * The content model particle of the element's schema type; null for simple content.
+	 */
+	public static SchemaParticle getEnumParticle(XmlObject self) {
+		return self.schemaType().getContentModel();
+	}
+
+	public static String getXPath(XmlObject self) {
+		return XPathExtensionImpl.getXPath(self);
+	}
+
+	public static String createXPath(XmlObject self) {
+		return XmlPatch.getXpath(self);
+	}
+
+	/**
+	 * True when self lies inside node, so removing node removes self as well.
+	 */
+	public static boolean isTransient(XmlObject self, XmlObject node) {
+		XmlCursor cursor = self.newCursor();
+		XmlCursor at = node.newCursor();
+		try {
+			while (cursor.toParent()) {
+				if (cursor.isAtSamePositionAs(at)) {
+					return true;
+				}
+			}
+			return false;
+		} finally {
+			cursor.dispose();
+			at.dispose();
+		}
+	}
+
+	/**
+	 * True when node lies inside self.
+	 */
+	public static boolean isVolatile(XmlObject self, XmlObject node) {
+		return isTransient(node, self);
 	}
 
     // registers this class for cache clearing and property updates
