@@ -181,15 +181,15 @@ public class ACCESSLEVELImpl extends XmlComplexContentImpl implements ACCESSLEVE
 	}
 
 	public String setShortName(String shortname) throws IllegalAccessException {
-		return OdxObjectUtils.getLabelFor(this, shortname);
+		return OdxObjectUtils.getDisplayNameOf(this, shortname);
 	}
 
 	public String setLongName(String longname) throws IllegalAccessException {
-		return OdxObjectUtils.getCaptionFor(this, longname);
+		return OdxObjectUtils.getShortNameOf(this, longname);
 	}
 
 	public String setLongNameTI(String ti) throws IllegalAccessException {
-		return OdxObjectUtils.getDetailFor(this, ti);
+		return OdxObjectUtils.getLongNameOf(this, ti);
 	}
 
 	public void setDescription(String description) throws IllegalAccessException {

@@ -156,15 +156,15 @@ public class ADDRDEFFILTERImpl extends com.jalsazo.odxbeans.v2_0_1.impl.FILTERIm
   }
   
   public String setShortName(final String shortName) throws IllegalAccessException {
-    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getLabelFor(this, shortName);
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getDisplayNameOf(this, shortName);
   }
   
   public String setLongName(final String longName) throws IllegalAccessException {
-    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getCaptionFor(this, longName);
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getShortNameOf(this, longName);
   }
   
   public String setLongNameTI(final String longNameTi) throws IllegalAccessException {
-    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getDetailFor(this, longNameTi);
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getLongNameOf(this, longNameTi);
   }
   
   public void setDescription(final String description) throws IllegalAccessException {

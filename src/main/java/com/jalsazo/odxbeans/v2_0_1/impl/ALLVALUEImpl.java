@@ -259,19 +259,19 @@ public class ALLVALUEImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
 	@Override
 	public String setShortName(String shortName) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getLabelFor(this, shortName);
+		return OdxObjectUtils.getDisplayNameOf(this, shortName);
 	}
 	
 	@Override
 	public String setLongName(String longName) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getCaptionFor(this, longName);
+		return OdxObjectUtils.getShortNameOf(this, longName);
 	}
 
 	@Override
 	public String setLongNameTI(String longName) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getDetailFor(this, longName);
+		return OdxObjectUtils.getLongNameOf(this, longName);
 	}
 	
 	//Set description

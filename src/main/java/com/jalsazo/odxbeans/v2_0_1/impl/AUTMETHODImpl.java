@@ -235,19 +235,19 @@ public class AUTMETHODImpl
     public String setShortName(String caption)
         throws IllegalAccessException
     {
-        return OdxObjectUtils.getLabelFor(this, caption);
+        return OdxObjectUtils.getDisplayNameOf(this, caption);
     }
 
     public String setLongName(String summary)
         throws IllegalAccessException
     {
-        return OdxObjectUtils.getCaptionFor(this, summary);
+        return OdxObjectUtils.getShortNameOf(this, summary);
     }
 
     public String setLongNameTI(String remark)
         throws IllegalAccessException
     {
-        return OdxObjectUtils.getDetailFor(this, remark);
+        return OdxObjectUtils.getLongNameOf(this, remark);
     }
 
     public void setDescription(String description)

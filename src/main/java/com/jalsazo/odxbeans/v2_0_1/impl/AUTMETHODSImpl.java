@@ -224,17 +224,17 @@ public class AUTMETHODSImpl extends XmlComplexContentImpl implements AUTMETHODS
 
     public String setShortName(String value) throws IllegalAccessException
     {
-        return OdxObjectUtils.getLabelFor(this, value);
+        return OdxObjectUtils.getDisplayNameOf(this, value);
     }
 
     public String setLongName(String value) throws IllegalAccessException
     {
-        return OdxObjectUtils.getCaptionFor(this, value);
+        return OdxObjectUtils.getShortNameOf(this, value);
     }
 
     public String setLongNameTI(String nameTI) throws IllegalAccessException
     {
-        return OdxObjectUtils.getDetailFor(this, nameTI);
+        return OdxObjectUtils.getLongNameOf(this, nameTI);
     }
 
     public void setDescription(String description) throws IllegalAccessException

@@ -248,7 +248,7 @@ public BASEVARIANTImpl(SchemaType sType)
    */
   public String setShortName(String name) throws IllegalAccessException
   {
-    return OdxObjectUtils.getLabelFor(this, name);
+    return OdxObjectUtils.getDisplayNameOf(this, name);
   }
   
   public String getLongName()
@@ -258,7 +258,7 @@ public BASEVARIANTImpl(SchemaType sType)
   
   public String setLongName(String name) throws IllegalAccessException
   {
-    return OdxObjectUtils.getCaptionFor(this, name);
+    return OdxObjectUtils.getShortNameOf(this, name);
   }
   
   public String getLongNameTI()
@@ -268,7 +268,7 @@ public BASEVARIANTImpl(SchemaType sType)
   
   public String setLongNameTI(String name) throws IllegalAccessException
   {
-    return OdxObjectUtils.getDetailFor(this, name);
+    return OdxObjectUtils.getLongNameOf(this, name);
   }
   
   public String getDescriptionTI()

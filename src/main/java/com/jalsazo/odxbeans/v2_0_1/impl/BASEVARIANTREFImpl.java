@@ -227,7 +227,7 @@ public BASEVARIANTREFImpl(SchemaType sType)
   
   public String setShortName(String name) throws IllegalAccessException
   {
-    return OdxObjectUtils.getLabelFor(this, name);
+    return OdxObjectUtils.getDisplayNameOf(this, name);
   }
   
   public String getLongName()
@@ -237,7 +237,7 @@ public BASEVARIANTREFImpl(SchemaType sType)
   
   public String setLongName(String name) throws IllegalAccessException
   {
-    return OdxObjectUtils.getCaptionFor(this, name);
+    return OdxObjectUtils.getShortNameOf(this, name);
   }
   
   public String getLongNameTI()
@@ -247,7 +247,7 @@ public BASEVARIANTREFImpl(SchemaType sType)
   
   public String setLongNameTI(String name) throws IllegalAccessException
   {
-    return OdxObjectUtils.getDetailFor(this, name);
+    return OdxObjectUtils.getLongNameOf(this, name);
   }
   
   public String getDescriptionTI()

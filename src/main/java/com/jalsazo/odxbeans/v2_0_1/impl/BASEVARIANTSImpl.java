@@ -186,15 +186,15 @@ public class BASEVARIANTSImpl extends XmlComplexContentImpl implements BASEVARIA
 	}
 
 	public String setShortName(String name) throws IllegalAccessException {
-		return OdxObjectUtils.getLabelFor(this, name);
+		return OdxObjectUtils.getDisplayNameOf(this, name);
 	}
 
 	public String setLongName(String name) throws IllegalAccessException {
-		return OdxObjectUtils.getCaptionFor(this, name);
+		return OdxObjectUtils.getShortNameOf(this, name);
 	}
 
 	public String setLongNameTI(String name) throws IllegalAccessException {
-		return OdxObjectUtils.getDetailFor(this, name);
+		return OdxObjectUtils.getLongNameOf(this, name);
 	}
 
 	public void setDescription(String name) throws IllegalAccessException {

@@ -193,15 +193,15 @@ public class BDocumentImpl extends XmlComplexContentImpl implements BDocument {
   }
   
   public String setShortName(String text) throws IllegalAccessException {
-    return OdxObjectUtils.getLabelFor(this, text);
+    return OdxObjectUtils.getDisplayNameOf(this, text);
   }
   
   public String setLongName(String text) throws IllegalAccessException {
-    return OdxObjectUtils.getCaptionFor(this, text);
+    return OdxObjectUtils.getShortNameOf(this, text);
   }
   
   public String setLongNameTI(String text) throws IllegalAccessException {
-    return OdxObjectUtils.getDetailFor(this, text);
+    return OdxObjectUtils.getLongNameOf(this, text);
   }
   
   public void setDescription(String text) throws IllegalAccessException {
@@ -475,15 +475,15 @@ public class BDocumentImpl extends XmlComplexContentImpl implements BDocument {
     }
     
     public String setShortName(String text) throws IllegalAccessException {
-      return OdxObjectUtils.getLabelFor(this, text);
+      return OdxObjectUtils.getDisplayNameOf(this, text);
     }
     
     public String setLongName(String text) throws IllegalAccessException {
-      return OdxObjectUtils.getCaptionFor(this, text);
+      return OdxObjectUtils.getShortNameOf(this, text);
     }
     
     public String setLongNameTI(String text) throws IllegalAccessException {
-      return OdxObjectUtils.getDetailFor(this, text);
+      return OdxObjectUtils.getLongNameOf(this, text);
     }
     
     public void setDescription(String text) throws IllegalAccessException {

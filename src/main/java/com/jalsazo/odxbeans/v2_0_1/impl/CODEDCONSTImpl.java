@@ -189,15 +189,15 @@ public class CODEDCONSTImpl extends POSITIONABLEPARAMImpl
 	}
 
 	public String setShortName(String iValue) throws IllegalAccessException {
-		return OdxObjectUtils.getLabelFor(this, iValue);
+		return OdxObjectUtils.getDisplayNameOf(this, iValue);
 	}
 
 	public String setLongName(String iValue) throws IllegalAccessException {
-		return OdxObjectUtils.getCaptionFor(this, iValue);		
+		return OdxObjectUtils.getShortNameOf(this, iValue);		
 	}
 
 	public String setLongNameTI(String iValue) throws IllegalAccessException {		
-		return OdxObjectUtils.getDetailFor(this, iValue);
+		return OdxObjectUtils.getLongNameOf(this, iValue);
 	}
 
 	public void setDescription(String iValue) throws IllegalAccessException {

@@ -288,7 +288,7 @@ public class COMPANYDATAImpl extends XmlComplexContentImpl implements COMPANYDAT
             final String shortName)
             throws IllegalAccessException
     {
-        return OdxObjectUtils.getLabelFor(this, shortName);
+        return OdxObjectUtils.getDisplayNameOf(this, shortName);
     }
     
     @Override
@@ -296,7 +296,7 @@ public class COMPANYDATAImpl extends XmlComplexContentImpl implements COMPANYDAT
             final String longName)
             throws IllegalAccessException
     {
-        return OdxObjectUtils.getCaptionFor(this, longName);
+        return OdxObjectUtils.getShortNameOf(this, longName);
     }
     
     @Override
@@ -304,7 +304,7 @@ public class COMPANYDATAImpl extends XmlComplexContentImpl implements COMPANYDAT
             final String longNameTI)
             throws IllegalAccessException
     {
-        return OdxObjectUtils.getDetailFor(this, longNameTI);
+        return OdxObjectUtils.getLongNameOf(this, longNameTI);
     }
     
     @Override

@@ -218,17 +218,17 @@ public class COMPANYDOCINFOImpl extends XmlComplexContentImpl implements
 
   public String setShortName(String id) throws IllegalAccessException
   {
-    return OdxObjectUtils.getLabelFor(this, id);
+    return OdxObjectUtils.getDisplayNameOf(this, id);
   }
 
   public String setLongName(String value) throws IllegalAccessException
   {
-    return OdxObjectUtils.getCaptionFor(this, value);
+    return OdxObjectUtils.getShortNameOf(this, value);
   }
 
   public String setLongNameTI(String ti) throws IllegalAccessException
   {
-    return OdxObjectUtils.getDetailFor(this, ti);
+    return OdxObjectUtils.getLongNameOf(this, ti);
   }
 
   public void setDescription(String value) throws IllegalAccessException

@@ -180,15 +180,15 @@ public class COMPUDENOMINATORImpl extends XmlComplexContentImpl implements COMPU
 	}
 
 	public String setShortName(String val) throws IllegalAccessException {
-		return OdxObjectUtils.getLabelFor(this, val);
+		return OdxObjectUtils.getDisplayNameOf(this, val);
 	}
 
 	public String setLongName(String val) throws IllegalAccessException {
-		return OdxObjectUtils.getCaptionFor(this, val);
+		return OdxObjectUtils.getShortNameOf(this, val);
 	}
 
 	public String setLongNameTI(String val) throws IllegalAccessException {
-		return OdxObjectUtils.getDetailFor(this, val);
+		return OdxObjectUtils.getLongNameOf(this, val);
 	}
 
 	public void setDescription(String val) throws IllegalAccessException {

@@ -67,9 +67,9 @@ public class COMPUINTERNALTOPHYSImpl extends org.apache.xmlbeans.impl.values.Xml
     public void removeObject(org.apache.xmlbeans.SchemaType sType) throws java.lang.Exception { OdxObjectUtils.removeObject(this, sType); }
     public void setObject(org.apache.xmlbeans.SchemaType sType, java.lang.Object value) throws java.lang.Exception { OdxObjectUtils.setObject(this, sType, value); }
     public java.util.Collection getPossibleChildElements(boolean resolved) { return OdxObjectUtils.getSchemaTypes(this, resolved); }
-    public java.lang.String setShortName(java.lang.String newName) throws IllegalAccessException { return OdxObjectUtils.getLabelFor(this, newName); }
-    public java.lang.String setLongName(java.lang.String newName) throws IllegalAccessException { return OdxObjectUtils.getCaptionFor(this, newName); }
-    public java.lang.String setLongNameTI(java.lang.String newName) throws IllegalAccessException { return OdxObjectUtils.getDetailFor(this, newName); }
+    public java.lang.String setShortName(java.lang.String newName) throws IllegalAccessException { return OdxObjectUtils.getDisplayNameOf(this, newName); }
+    public java.lang.String setLongName(java.lang.String newName) throws IllegalAccessException { return OdxObjectUtils.getShortNameOf(this, newName); }
+    public java.lang.String setLongNameTI(java.lang.String newName) throws IllegalAccessException { return OdxObjectUtils.getLongNameOf(this, newName); }
     public void setDescription(java.lang.String newName) throws IllegalAccessException { OdxObjectUtils.setDescriptionValue(this, newName); }
     public boolean hasAttributeOID() { return OdxObjectUtils.isTextual(this); }
     public java.lang.String getOId() { return OdxObjectUtils.getTextValue(this); }

@@ -221,17 +221,17 @@ public class COMPUPHYSTOINTERNALImpl extends XmlComplexContentImpl implements CO
      */
     public String setShortName(String shortName) throws IllegalAccessException
     {
-        return OdxObjectUtils.getLabelFor(this, shortName);
+        return OdxObjectUtils.getDisplayNameOf(this, shortName);
     }
 
     public String setLongName(String title) throws IllegalAccessException
     {
-        return OdxObjectUtils.getCaptionFor(this, title);
+        return OdxObjectUtils.getShortNameOf(this, title);
     }
 
     public String setLongNameTI(String titleTI) throws IllegalAccessException
     {
-        return OdxObjectUtils.getDetailFor(this, titleTI);
+        return OdxObjectUtils.getLongNameOf(this, titleTI);
     }
     
     public void setDescription(String description) throws IllegalAccessException

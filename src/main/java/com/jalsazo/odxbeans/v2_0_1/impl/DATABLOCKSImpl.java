@@ -178,15 +178,15 @@ public class DATABLOCKSImpl extends XmlComplexContentImpl implements DATABLOCKS 
 	}
 	@Override
 	public String setShortName(final String shortName) throws IllegalAccessException {
-		return OdxObjectUtils.getLabelFor(this, shortName);
+		return OdxObjectUtils.getDisplayNameOf(this, shortName);
 	}
 	@Override
 	public String setLongName(final String longName) throws IllegalAccessException {
-		return OdxObjectUtils.getCaptionFor(this, longName);
+		return OdxObjectUtils.getShortNameOf(this, longName);
 	}
 	@Override
 	public String setLongNameTI(final String longNameTI) throws IllegalAccessException {
-		return OdxObjectUtils.getDetailFor(this, longNameTI);
+		return OdxObjectUtils.getLongNameOf(this, longNameTI);
 	}
 	@Override
 	public void setDescription(final String shortText) throws IllegalAccessException {

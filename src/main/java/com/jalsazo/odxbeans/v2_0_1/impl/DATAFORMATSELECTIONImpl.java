@@ -253,7 +253,7 @@ public class DATAFORMATSELECTIONImpl extends JavaStringEnumerationHolderEx imple
 	@Override
 	public String setShortName(String newName) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getLabelFor(this, newName);
+		return OdxObjectUtils.getDisplayNameOf(this, newName);
 	}
 
 	@Override
@@ -261,13 +261,13 @@ public class DATAFORMATSELECTIONImpl extends JavaStringEnumerationHolderEx imple
 	{
 		// Like the other setters here, this one returns the helper's String result and lets
 		// IllegalAccessException propagate.
-		return OdxObjectUtils.getCaptionFor(this, newName);
+		return OdxObjectUtils.getShortNameOf(this, newName);
 	}
 
 	@Override
 	public String setLongNameTI(String newName) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getDetailFor(this, newName);
+		return OdxObjectUtils.getLongNameOf(this, newName);
 	}
 
 	@Override

@@ -248,19 +248,19 @@ public class DATAOBJECTPROPImpl extends DOPBASEImpl implements DATAOBJECTPROP
 	@Override
 	public String setShortName(String newName) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getLabelFor(this, newName);
+		return OdxObjectUtils.getDisplayNameOf(this, newName);
 	}
 
 	@Override
 	public String setLongName(String newName) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getCaptionFor(this, newName);
+		return OdxObjectUtils.getShortNameOf(this, newName);
 	}
 
 	@Override
 	public String setLongNameTI(String newName) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getDetailFor(this, newName);
+		return OdxObjectUtils.getLongNameOf(this, newName);
 	}
 
 	@Override

@@ -213,17 +213,17 @@ public class DATATYPEImpl extends org.apache.xmlbeans.impl.values.JavaStringEnum
 
     public String setShortName(String value) throws IllegalAccessException
     {
-        return OdxObjectUtils.getLabelFor(this, value);
+        return OdxObjectUtils.getDisplayNameOf(this, value);
     }
 
     public String setLongName(String value) throws IllegalAccessException
     {
-        return OdxObjectUtils.getCaptionFor(this, value);
+        return OdxObjectUtils.getShortNameOf(this, value);
     }
 
     public String setLongNameTI(String value) throws IllegalAccessException
     {
-        return OdxObjectUtils.getDetailFor(this, value);
+        return OdxObjectUtils.getLongNameOf(this, value);
     }
 
     public void setDescription(String value) throws IllegalAccessException

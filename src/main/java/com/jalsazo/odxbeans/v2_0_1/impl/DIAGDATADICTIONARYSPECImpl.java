@@ -219,16 +219,16 @@ public class DIAGDATADICTIONARYSPECImpl extends org.apache.xmlbeans.impl.values.
 
 		@Override
 		public String setShortName(String value) throws IllegalAccessException {
-		    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getLabelFor(this,value);
+		    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getDisplayNameOf(this,value);
 		}
 
 		@Override
 		public String setLongName(String value) throws IllegalAccessException {
-		    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getCaptionFor(this,value);
+		    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getShortNameOf(this,value);
 		}
 		@Override
 		public String setLongNameTI(String value) throws IllegalAccessException {
-		    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getDetailFor(this,value);
+		    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getLongNameOf(this,value);
 		}
 
 		@Override

@@ -184,15 +184,15 @@ public class DIAGVARIABLEImpl extends org.apache.xmlbeans.impl.values.XmlComplex
 	}
 
 	public String setShortName(String shortName) throws IllegalAccessException {
-		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getLabelFor(this, shortName);
+		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getDisplayNameOf(this, shortName);
 	}
 
 	public String setLongName(String longName) throws IllegalAccessException {
-		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getCaptionFor(this, longName);
+		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getShortNameOf(this, longName);
 	}
 
 	public String setLongNameTI(String longNameTI) throws IllegalAccessException {
-		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getDetailFor(this, longNameTI);
+		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getLongNameOf(this, longNameTI);
 	}
 
 	public void setDescription(String text) throws IllegalAccessException {

@@ -226,17 +226,17 @@ public class DIRECTIONImpl extends org.apache.xmlbeans.impl.values.JavaStringEnu
 	 */
 	@Override
 	public String setShortName(String newValue) throws IllegalAccessException {
-		return OdxObjectUtils.getLabelFor(this, newValue);
+		return OdxObjectUtils.getDisplayNameOf(this, newValue);
 	}
 
 	@Override
 	public String setLongName(String newValue) throws IllegalAccessException {
-		return OdxObjectUtils.getCaptionFor(this, newValue);
+		return OdxObjectUtils.getShortNameOf(this, newValue);
 	}
 
 	@Override
 	public String setLongNameTI(String newValue) throws IllegalAccessException {
-		return OdxObjectUtils.getDetailFor(this, newValue);
+		return OdxObjectUtils.getLongNameOf(this, newValue);
 	}
 
 	@Override

@@ -185,15 +185,15 @@ public class DOCREVISIONSImpl extends XmlComplexContentImpl implements DOCREVISI
   }
     
   public String setShortName(String rs) throws IllegalAccessException {
-    return OdxObjectUtils.getLabelFor(this, rs);
+    return OdxObjectUtils.getDisplayNameOf(this, rs);
   }
     
   public String setLongName(String rs) throws IllegalAccessException {
-    return OdxObjectUtils.getCaptionFor(this, rs);
+    return OdxObjectUtils.getShortNameOf(this, rs);
   }
     
   public String setLongNameTI(String rs) throws IllegalAccessException {
-    return OdxObjectUtils.getDetailFor(this, rs);
+    return OdxObjectUtils.getLongNameOf(this, rs);
   }
     
   public void setDescription(String rs) throws IllegalAccessException {

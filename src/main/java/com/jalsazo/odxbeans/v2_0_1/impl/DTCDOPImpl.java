@@ -292,21 +292,21 @@ public class DTCDOPImpl extends DOPBASEImpl implements DTCDOP {
    * Sets the SHORT-NAME of a DTC-DOP object.
    */
   public String setShortName(String name) throws IllegalAccessException {
-    return OdxObjectUtils.getLabelFor(this, name);
+    return OdxObjectUtils.getDisplayNameOf(this, name);
   }
 
   /**
    * Sets the LONG-NAME of a DTC-DOP object.
    */
   public String setLongName(String name) throws IllegalAccessException {
-    return OdxObjectUtils.getCaptionFor(this, name);
+    return OdxObjectUtils.getShortNameOf(this, name);
   }
 
   /**
    * Sets the TI aspect of the LONG-NAME in a DTC-DOP object.
    */
   public String setLongNameTI(String text) throws IllegalAccessException {
-    return OdxObjectUtils.getDetailFor(this, text);
+    return OdxObjectUtils.getLongNameOf(this, text);
   }
 
   /**

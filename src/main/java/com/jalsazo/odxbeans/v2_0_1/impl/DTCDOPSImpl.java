@@ -287,21 +287,21 @@ public class DTCDOPSImpl extends XmlComplexContentImpl implements DTCDOPS {
    * Sets the SHORT-NAME of a DTC-DOPS object.
    */
   public String setShortName(String name) throws IllegalAccessException {
-    return OdxObjectUtils.getLabelFor(this, name);
+    return OdxObjectUtils.getDisplayNameOf(this, name);
   }
 
   /**
    * Sets the LONG-NAME of a DTC-DOPS object.
    */
   public String setLongName(String name) throws IllegalAccessException {
-    return OdxObjectUtils.getCaptionFor(this, name);
+    return OdxObjectUtils.getShortNameOf(this, name);
   }
 
   /**
    * Sets the TI aspect of the LONG-NAME in a DTC-DOPS object.
    */
   public String setLongNameTI(String text) throws IllegalAccessException {
-    return OdxObjectUtils.getDetailFor(this, text);
+    return OdxObjectUtils.getLongNameOf(this, text);
   }
 
   /**

@@ -224,17 +224,17 @@ public class DTCSImpl extends XmlComplexContentImpl implements DTCS {
 
 	@Override
 	public String setShortName(String shortName) throws IllegalAccessException {
-		return OdxObjectUtils.getLabelFor(this, shortName);
+		return OdxObjectUtils.getDisplayNameOf(this, shortName);
 	}
 
 	@Override
 	public String setLongName(String longName) throws IllegalAccessException {
-		return OdxObjectUtils.getCaptionFor(this, longName);
+		return OdxObjectUtils.getShortNameOf(this, longName);
 	}
 
 	@Override
 	public String setLongNameTI(String longNameTI) throws IllegalAccessException {
-		return OdxObjectUtils.getDetailFor(this, longNameTI);
+		return OdxObjectUtils.getLongNameOf(this, longNameTI);
 	}
 
 	@Override

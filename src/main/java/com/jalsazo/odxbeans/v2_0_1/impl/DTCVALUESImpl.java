@@ -350,17 +350,17 @@ public class DTCVALUESImpl extends XmlComplexContentImpl implements DTCVALUES
 	
 	public String setShortName( String sNewName ) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getLabelFor(this, sNewName);
+		return OdxObjectUtils.getDisplayNameOf(this, sNewName);
 	}	
 
 	public String setLongName( String sNewName ) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getCaptionFor(this, sNewName);
+		return OdxObjectUtils.getShortNameOf(this, sNewName);
 	}	
 
 	public String setLongNameTI( String sNewName ) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getDetailFor(this, sNewName);
+		return OdxObjectUtils.getLongNameOf(this, sNewName);
 	}
 	
 	public void setDescription( String sDescription ) throws IllegalAccessException

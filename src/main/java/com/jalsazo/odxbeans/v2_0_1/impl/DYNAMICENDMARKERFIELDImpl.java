@@ -270,17 +270,17 @@ public class DYNAMICENDMARKERFIELDImpl extends FIELDImpl implements DYNAMICENDMA
 	
 	public String setShortName( String sNewName ) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getLabelFor(this, sNewName);
+		return OdxObjectUtils.getDisplayNameOf(this, sNewName);
 	}	
 
 	public String setLongName( String sNewName ) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getCaptionFor(this, sNewName);
+		return OdxObjectUtils.getShortNameOf(this, sNewName);
 	}	
 
 	public String setLongNameTI( String sNewName ) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getDetailFor(this, sNewName);
+		return OdxObjectUtils.getLongNameOf(this, sNewName);
 	}
 	
 	public void setDescription( String sDescription ) throws IllegalAccessException

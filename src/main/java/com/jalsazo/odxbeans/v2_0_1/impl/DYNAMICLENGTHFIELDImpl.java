@@ -188,15 +188,15 @@ public class DYNAMICLENGTHFIELDImpl extends FIELDImpl implements DYNAMICLENGTHFI
     }
     
     public String setShortName(String shortName) throws IllegalAccessException {
-    	return OdxObjectUtils.getLabelFor(this, shortName);
+    	return OdxObjectUtils.getDisplayNameOf(this, shortName);
     }
     
     public String setLongName(String shortName) throws IllegalAccessException {
-    	return OdxObjectUtils.getCaptionFor(this, shortName);
+    	return OdxObjectUtils.getShortNameOf(this, shortName);
     }
     
     public String setLongNameTI(String value) throws IllegalAccessException {
-    	return OdxObjectUtils.getDetailFor(this, value);
+    	return OdxObjectUtils.getLongNameOf(this, value);
     }
     
     public void setDescription(String description) throws IllegalAccessException {

@@ -217,17 +217,17 @@ public class DYNENDDOPREFImpl extends org.apache.xmlbeans.impl.values.XmlComplex
 	
 	@Override
 	public String setShortName(String brief) throws IllegalAccessException {
-		return OdxObjectUtils.getLabelFor( this, brief );
+		return OdxObjectUtils.getDisplayNameOf( this, brief );
 	}
 
 	@Override
 	public String setLongName(String summary) throws IllegalAccessException {
-		return OdxObjectUtils.getCaptionFor( this, summary );
+		return OdxObjectUtils.getShortNameOf( this, summary );
 	}
 
 	@Override
 	public String setLongNameTI(String remark) throws IllegalAccessException {
-		return OdxObjectUtils.getDetailFor( this, remark );
+		return OdxObjectUtils.getLongNameOf( this, remark );
 	}
 
 	@Override

@@ -203,17 +203,17 @@ public class DYNIDDEFMODEINFOImpl extends XmlComplexContentImpl implements
 
 
 	public String setShortName(String value) throws IllegalAccessException {
-		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getLabelFor(this, value);
+		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getDisplayNameOf(this, value);
 	}
 
 
 	public String setLongName(String value) throws IllegalAccessException {
-		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getCaptionFor(this, value);
+		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getShortNameOf(this, value);
 	}
 
 
 	public String setLongNameTI(String value) throws IllegalAccessException {
-		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getDetailFor(this, value);
+		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getLongNameOf(this, value);
 	}
 
 

@@ -260,19 +260,19 @@ public class ECUGROUPImpl extends XmlComplexContentImpl implements ECUGROUP {
 
 	@Override
 	public String setShortName(String name) throws IllegalAccessException {
-		return OdxObjectUtils.getLabelFor(this, name);
+		return OdxObjectUtils.getDisplayNameOf(this, name);
 	}
 
 
 	@Override
 	public String setLongName(String value) throws IllegalAccessException {
-		return OdxObjectUtils.getCaptionFor(this, value);
+		return OdxObjectUtils.getShortNameOf(this, value);
 	}
 
 
 	@Override
 	public String setLongNameTI(String value) throws IllegalAccessException {
-		return OdxObjectUtils.getDetailFor(this, value);
+		return OdxObjectUtils.getLongNameOf(this, value);
 	}
 
 

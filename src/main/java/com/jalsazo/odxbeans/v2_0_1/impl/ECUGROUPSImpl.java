@@ -185,15 +185,15 @@ public class ECUGROUPSImpl extends XmlComplexContentImpl implements ECUGROUPS {
 	 * defaultText. This class stores no value of its own.
 	 */
 	public String setShortName(String defaultText) throws IllegalAccessException {
-		return OdxObjectUtils.getLabelFor(this, defaultText);
+		return OdxObjectUtils.getDisplayNameOf(this, defaultText);
 	}
 	
 	public String setLongName(String defaultText) throws IllegalAccessException {
-		return OdxObjectUtils.getCaptionFor(this, defaultText);
+		return OdxObjectUtils.getShortNameOf(this, defaultText);
 	}
 	
 	public String setLongNameTI(String defaultText) throws IllegalAccessException {
-		return OdxObjectUtils.getDetailFor(this, defaultText);
+		return OdxObjectUtils.getLongNameOf(this, defaultText);
 	}
 	
 	public void setDescription(String textValue) throws IllegalAccessException {

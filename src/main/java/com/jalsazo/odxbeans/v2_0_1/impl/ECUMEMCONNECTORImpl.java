@@ -192,7 +192,7 @@ public class ECUMEMCONNECTORImpl extends org.apache.xmlbeans.impl.values.XmlComp
      * String; setSHORTNAME writes the element.
      */
     public String setShortName(String template) throws IllegalAccessException {
-        return OdxObjectUtils.getLabelFor(this, template);
+        return OdxObjectUtils.getDisplayNameOf(this, template);
     }
 
     /**
@@ -200,11 +200,11 @@ public class ECUMEMCONNECTORImpl extends org.apache.xmlbeans.impl.values.XmlComp
      * is written by setLONGNAME or addNewLONGNAME.
      */
     public String setLongName(String template) throws IllegalAccessException {
-        return OdxObjectUtils.getCaptionFor(this, template);
+        return OdxObjectUtils.getShortNameOf(this, template);
     }
 
     public String setLongNameTI(String template) throws IllegalAccessException {
-        return OdxObjectUtils.getDetailFor(this, template);
+        return OdxObjectUtils.getLongNameOf(this, template);
     }
 
     public void setDescription(String template) throws IllegalAccessException {

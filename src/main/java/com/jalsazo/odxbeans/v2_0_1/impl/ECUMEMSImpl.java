@@ -264,19 +264,19 @@ public class ECUMEMSImpl extends XmlComplexContentImpl implements ECUMEMS {
     {
         // setShortName, setLongName and setLongNameTI return the String the helper gives back. The
         // value passed in is not kept in this class.
-        return OdxObjectUtils.getLabelFor(this, shortName);
+        return OdxObjectUtils.getDisplayNameOf(this, shortName);
     }
 
     @Override
     public String setLongName(String longName) throws IllegalAccessException
     {
-        return OdxObjectUtils.getCaptionFor(this, longName);
+        return OdxObjectUtils.getShortNameOf(this, longName);
     }
 
     @Override
     public String setLongNameTI(String longNameTI) throws IllegalAccessException
     {
-        return OdxObjectUtils.getDetailFor(this, longNameTI);
+        return OdxObjectUtils.getLongNameOf(this, longNameTI);
     }
 
     @Override

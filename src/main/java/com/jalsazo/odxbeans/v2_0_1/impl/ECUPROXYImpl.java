@@ -251,19 +251,19 @@ public class ECUPROXYImpl extends com.jalsazo.odxbeans.v2_0_1.impl.INFOCOMPONENT
     {
         // setShortName, setLongName and setLongNameTI return whatever String the helper gives
         // back. The value passed in is not stored in this class.
-        return OdxObjectUtils.getLabelFor(this, shortName);
+        return OdxObjectUtils.getDisplayNameOf(this, shortName);
     }
 
     @Override
     public String setLongName(String longName) throws IllegalAccessException
     {
-        return OdxObjectUtils.getCaptionFor(this, longName);
+        return OdxObjectUtils.getShortNameOf(this, longName);
     }
 
     @Override
     public String setLongNameTI(String longNameTI) throws IllegalAccessException
     {
-        return OdxObjectUtils.getDetailFor(this, longNameTI);
+        return OdxObjectUtils.getLongNameOf(this, longNameTI);
     }
 
     @Override

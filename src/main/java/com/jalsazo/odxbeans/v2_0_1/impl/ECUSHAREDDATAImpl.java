@@ -318,17 +318,17 @@ public class ECUSHAREDDATAImpl extends DIAGLAYERImpl implements ECUSHAREDDATA
     
     @Override
     public String setShortName(String shortName) throws IllegalAccessException {
-        return OdxObjectUtils.getLabelFor(this, shortName);
+        return OdxObjectUtils.getDisplayNameOf(this, shortName);
     }
     
     @Override
     public String setLongName(String value) throws IllegalAccessException {
-        return OdxObjectUtils.getCaptionFor(this, value);
+        return OdxObjectUtils.getShortNameOf(this, value);
     }
     
     @Override
     public String setLongNameTI(String value) throws IllegalAccessException {
-        return OdxObjectUtils.getDetailFor(this, value);
+        return OdxObjectUtils.getLongNameOf(this, value);
     }
     
     @Override

@@ -260,21 +260,21 @@ public class ECUVARIANTImpl extends com.jalsazo.odxbeans.v2_0_1.impl.HIERARCHYEL
     public String setShortName(String label) throws IllegalAccessException
     {
         // The result comes from OdxObjectUtils.getLabelFor; this method assigns nothing itself.
-        return OdxObjectUtils.getLabelFor(this, label);
+        return OdxObjectUtils.getDisplayNameOf(this, label);
     }
 
     @Override
     public String setLongName(String caption) throws IllegalAccessException
     {
         // The result comes from OdxObjectUtils.getCaptionFor; this method assigns nothing itself.
-        return OdxObjectUtils.getCaptionFor(this, caption);
+        return OdxObjectUtils.getShortNameOf(this, caption);
     }
 
     @Override
     public String setLongNameTI(String detail) throws IllegalAccessException
     {
         // The result comes from OdxObjectUtils.getDetailFor; this method assigns nothing itself.
-        return OdxObjectUtils.getDetailFor(this, detail);
+        return OdxObjectUtils.getLongNameOf(this, detail);
     }
 
     @Override

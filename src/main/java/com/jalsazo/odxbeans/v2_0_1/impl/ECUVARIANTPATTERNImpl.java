@@ -205,17 +205,17 @@ public class ECUVARIANTPATTERNImpl extends XmlComplexContentImpl implements ECUV
 
     @Override
     public String setShortName(String text) throws IllegalAccessException {
-        return OdxObjectUtils.getLabelFor(this, text);
+        return OdxObjectUtils.getDisplayNameOf(this, text);
     }
 
     @Override
     public String setLongName(String text) throws IllegalAccessException {
-        return OdxObjectUtils.getCaptionFor(this, text);
+        return OdxObjectUtils.getShortNameOf(this, text);
     }
 
     @Override
     public String setLongNameTI(String text) throws IllegalAccessException {
-        return OdxObjectUtils.getDetailFor(this, text);
+        return OdxObjectUtils.getLongNameOf(this, text);
     }
 
     @Override

@@ -158,13 +158,13 @@ public class ECUVARIANTSImpl extends XmlComplexContentImpl implements ECUVARIANT
 		return OdxObjectUtils.getSchemaTypes(this, isTopLevel);
 	}
 	public String setShortName(String id) throws IllegalAccessException {
-		return OdxObjectUtils.getLabelFor(this, id);
+		return OdxObjectUtils.getDisplayNameOf(this, id);
 	}
 	public String setLongName(String name) throws IllegalAccessException {
-		return OdxObjectUtils.getCaptionFor(this, name);
+		return OdxObjectUtils.getShortNameOf(this, name);
 	}
 	public String setLongNameTI(String tiId) throws IllegalAccessException {
-		return OdxObjectUtils.getDetailFor(this, tiId);
+		return OdxObjectUtils.getLongNameOf(this, tiId);
 	}
 	public void setDescription(String text) throws IllegalAccessException {
 		OdxObjectUtils.setDescriptionValue(this, text);

@@ -201,16 +201,16 @@ public class ENCRYPTCOMPRESSMETHODTYPEImpl extends JavaStringEnumerationHolderEx
 	
 
 		public String setShortName(String xmlString) throws IllegalAccessException {
-			return OdxObjectUtils.getLabelFor(this, xmlString);
+			return OdxObjectUtils.getDisplayNameOf(this, xmlString);
 		}
 		
 		
 		public String setLongName(String xmlString) throws IllegalAccessException {
-			return OdxObjectUtils.getCaptionFor(this, xmlString);
+			return OdxObjectUtils.getShortNameOf(this, xmlString);
 		}
 		
 		public String setLongNameTI(String xmlString) throws IllegalAccessException {
-			return OdxObjectUtils.getDetailFor(this, xmlString);
+			return OdxObjectUtils.getLongNameOf(this, xmlString);
 		}
 		
 		public void setDescription(String xmlString) throws IllegalAccessException {

@@ -179,15 +179,15 @@ public class ENVDATAImpl extends BASICSTRUCTUREImpl implements ENVDATA {
 	}
 
 	public String setShortName( String sn ) throws IllegalAccessException {
-		return OdxObjectUtils.getLabelFor( this, sn );
+		return OdxObjectUtils.getDisplayNameOf( this, sn );
 	}
 
 	public String setLongName( String ln ) throws IllegalAccessException {
-		return OdxObjectUtils.getCaptionFor( this, ln );
+		return OdxObjectUtils.getShortNameOf( this, ln );
 	}
 
 	public String setLongNameTI( String lnti ) throws IllegalAccessException {
-		return OdxObjectUtils.getDetailFor( this, lnti );
+		return OdxObjectUtils.getLongNameOf( this, lnti );
 	}
 
 	public void setDescription( String desc ) throws IllegalAccessException {

@@ -280,7 +280,7 @@ public class ENVDATASImpl extends XmlComplexContentImpl implements ENVDATAS
 	 * @param newValue The value to set for this element.
 	 */
 	public String setShortName( String newValue ) throws IllegalAccessException {
-		return OdxObjectUtils.getLabelFor( this, newValue );
+		return OdxObjectUtils.getDisplayNameOf( this, newValue );
 	}
 
 	/**
@@ -288,7 +288,7 @@ public class ENVDATASImpl extends XmlComplexContentImpl implements ENVDATAS
 	 * @param newValue The value to set for this element.
 	 */
 	public String setLongName( String newValue ) throws IllegalAccessException {
-		return OdxObjectUtils.getCaptionFor( this, newValue );
+		return OdxObjectUtils.getShortNameOf( this, newValue );
 	}
 
 	/**
@@ -296,7 +296,7 @@ public class ENVDATASImpl extends XmlComplexContentImpl implements ENVDATAS
 	 * @param newValue The value to set for this element.
 	 */
 	public String setLongNameTI(String newValue) throws IllegalAccessException {
-		return OdxObjectUtils.getDetailFor( this, newValue );
+		return OdxObjectUtils.getLongNameOf( this, newValue );
 	}
 
 	/**

@@ -220,17 +220,17 @@ public class EXPECTEDIDENTSImpl extends XmlComplexContentImpl implements EXPECTE
 
     @Override
     public String setShortName(String shortName) throws IllegalAccessException {
-        return OdxObjectUtils.getLabelFor(this, shortName);
+        return OdxObjectUtils.getDisplayNameOf(this, shortName);
     }
 
     @Override
     public String setLongName(String longName) throws IllegalAccessException {
-        return OdxObjectUtils.getCaptionFor(this, longName);
+        return OdxObjectUtils.getShortNameOf(this, longName);
     }
 
     @Override
     public String setLongNameTI(String longName) throws IllegalAccessException {
-        return OdxObjectUtils.getDetailFor(this, longName);
+        return OdxObjectUtils.getLongNameOf(this, longName);
     }
 
     @Override

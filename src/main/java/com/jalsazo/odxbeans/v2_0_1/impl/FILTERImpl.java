@@ -252,19 +252,19 @@ public class FILTERImpl extends XmlComplexContentImpl implements FILTER
     @Override
     public String setShortName(final String value) throws IllegalAccessException
     {
-        return OdxObjectUtils.getLabelFor(this, value);
+        return OdxObjectUtils.getDisplayNameOf(this, value);
     }
     
     @Override
     public String setLongName(final String value) throws IllegalAccessException
     {
-        return OdxObjectUtils.getCaptionFor(this, value);
+        return OdxObjectUtils.getShortNameOf(this, value);
     }
     
     @Override
     public String setLongNameTI(final String value) throws IllegalAccessException
     {
-        return OdxObjectUtils.getDetailFor(this, value);
+        return OdxObjectUtils.getLongNameOf(this, value);
     }
     
     @Override

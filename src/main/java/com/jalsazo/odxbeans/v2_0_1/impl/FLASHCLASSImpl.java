@@ -227,17 +227,17 @@ public class FLASHCLASSImpl extends XmlComplexContentImpl implements FLASHCLASS
     
     public String setShortName(String text) throws IllegalAccessException
     {
-        return OdxObjectUtils.getLabelFor(this, text);
+        return OdxObjectUtils.getDisplayNameOf(this, text);
     }
     
     public String setLongName(String text) throws IllegalAccessException
     {
-        return OdxObjectUtils.getCaptionFor(this, text);
+        return OdxObjectUtils.getShortNameOf(this, text);
     }
     
     public String setLongNameTI(String text) throws IllegalAccessException
     {
-        return OdxObjectUtils.getDetailFor(this, text);
+        return OdxObjectUtils.getLongNameOf(this, text);
     }
     
     public void setDescription(String value) throws IllegalAccessException

@@ -508,7 +508,7 @@ public class FLASHCLASSREFSImpl extends XmlComplexContentImpl implements
 	 */
 	@Override
 	public String setShortName(String trim) throws IllegalAccessException {
-		return OdxObjectUtils.getLabelFor(this, trim);
+		return OdxObjectUtils.getDisplayNameOf(this, trim);
 	}
 
 	/**
@@ -519,7 +519,7 @@ public class FLASHCLASSREFSImpl extends XmlComplexContentImpl implements
 	 */
 	@Override
 	public String setLongName(String longName) throws IllegalAccessException {
-		return OdxObjectUtils.getCaptionFor(this, longName);
+		return OdxObjectUtils.getShortNameOf(this, longName);
 	}
 
 	/**
@@ -530,7 +530,7 @@ public class FLASHCLASSREFSImpl extends XmlComplexContentImpl implements
 	 */
 	@Override
 	public String setLongNameTI(String text) throws IllegalAccessException {
-		return OdxObjectUtils.getDetailFor(this, text);
+		return OdxObjectUtils.getLongNameOf(this, text);
 	}
 
 	/**

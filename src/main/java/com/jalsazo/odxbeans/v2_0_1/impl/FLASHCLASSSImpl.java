@@ -505,7 +505,7 @@ public class FLASHCLASSSImpl extends XmlComplexContentImpl implements
 	 */
 	@Override
 	public String setShortName(String trim) throws IllegalAccessException {
-		return OdxObjectUtils.getLabelFor(this, trim);
+		return OdxObjectUtils.getDisplayNameOf(this, trim);
 	}
 
 	/**
@@ -516,7 +516,7 @@ public class FLASHCLASSSImpl extends XmlComplexContentImpl implements
 	 */
 	@Override
 	public String setLongName(String longName) throws IllegalAccessException {
-		return OdxObjectUtils.getCaptionFor(this, longName);
+		return OdxObjectUtils.getShortNameOf(this, longName);
 	}
 
 	/**
@@ -527,7 +527,7 @@ public class FLASHCLASSSImpl extends XmlComplexContentImpl implements
 	 */
 	@Override
 	public String setLongNameTI(String text) throws IllegalAccessException {
-		return OdxObjectUtils.getDetailFor(this, text);
+		return OdxObjectUtils.getLongNameOf(this, text);
 	}
 
 	/**

@@ -230,17 +230,17 @@ public class FLASHDATAImpl extends XmlComplexContentImpl implements FLASHDATA
 
 	@Override
 	public String setShortName(String str) throws IllegalAccessException {
-		return OdxObjectUtils.getLabelFor(this, str);
+		return OdxObjectUtils.getDisplayNameOf(this, str);
 	}
 
 	@Override
 	public String setLongName(String str) throws IllegalAccessException {
-		return OdxObjectUtils.getCaptionFor(this, str);
+		return OdxObjectUtils.getShortNameOf(this, str);
 	}
 
 	@Override
 	public String setLongNameTI(String str) throws IllegalAccessException {
-		return OdxObjectUtils.getDetailFor(this, str);
+		return OdxObjectUtils.getLongNameOf(this, str);
 	}
 
 	@Override

@@ -174,15 +174,15 @@ public class FLASHImpl extends ODXCATEGORYImpl implements FLASH {
     }
 
     public String setShortName(String newShortName) throws IllegalAccessException {
-        return OdxObjectUtils.getLabelFor(this, newShortName);
+        return OdxObjectUtils.getDisplayNameOf(this, newShortName);
     }
 
     public String setLongName(String newLongName) throws IllegalAccessException {
-        return OdxObjectUtils.getCaptionFor(this, newLongName);
+        return OdxObjectUtils.getShortNameOf(this, newLongName);
     }
 
     public String setLongNameTI(String newLongNameTi) throws IllegalAccessException {
-        return OdxObjectUtils.getDetailFor(this, newLongNameTi);
+        return OdxObjectUtils.getLongNameOf(this, newLongNameTi);
     }
 
     public void setDescription(String newDescription) throws IllegalAccessException {

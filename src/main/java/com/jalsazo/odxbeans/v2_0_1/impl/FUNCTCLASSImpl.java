@@ -238,17 +238,17 @@ public class FUNCTCLASSImpl extends XmlComplexContentImpl implements FUNCTCLASS
     
     @Override
     public String setShortName(String shortname) throws IllegalAccessException {
-    	return OdxObjectUtils.getLabelFor(this, shortname);
+    	return OdxObjectUtils.getDisplayNameOf(this, shortname);
     }
     
     @Override
     public String setLongName(String longName) throws IllegalAccessException {
-    	return OdxObjectUtils.getCaptionFor(this, longName);
+    	return OdxObjectUtils.getShortNameOf(this, longName);
     }
     
     @Override
     public String setLongNameTI(String text) throws IllegalAccessException {
-    	return OdxObjectUtils.getDetailFor(this, text);
+    	return OdxObjectUtils.getLongNameOf(this, text);
     }
     
     /**

@@ -221,17 +221,17 @@ public class FUNCTIONALGROUPREFImpl extends PARENTREFImpl implements FUNCTIONALG
 
     @Override
     public String setShortName(String value) throws IllegalAccessException {
-        return OdxObjectUtils.getLabelFor(this, value);
+        return OdxObjectUtils.getDisplayNameOf(this, value);
     }
 
     @Override
     public String setLongName(String value) throws IllegalAccessException {
-        return OdxObjectUtils.getCaptionFor(this, value);
+        return OdxObjectUtils.getShortNameOf(this, value);
     }
 
     @Override
     public String setLongNameTI(String value) throws IllegalAccessException {
-        return OdxObjectUtils.getDetailFor(this, value);
+        return OdxObjectUtils.getLongNameOf(this, value);
     }
 
     @Override

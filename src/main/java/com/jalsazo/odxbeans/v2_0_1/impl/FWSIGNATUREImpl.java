@@ -213,17 +213,17 @@ private static final long serialVersionUID = 1L;
 
     @Override
     public String setShortName(String value) throws IllegalAccessException {
-        return OdxObjectUtils.getLabelFor( this, value );
+        return OdxObjectUtils.getDisplayNameOf( this, value );
     }
 
     @Override
     public String setLongName(String value) throws IllegalAccessException {
-        return OdxObjectUtils.getCaptionFor( this, value );
+        return OdxObjectUtils.getShortNameOf( this, value );
     }
 
     @Override
     public String setLongNameTI(String value) throws IllegalAccessException {
-        return OdxObjectUtils.getDetailFor( this, value );
+        return OdxObjectUtils.getLongNameOf( this, value );
     }
 
     @Override

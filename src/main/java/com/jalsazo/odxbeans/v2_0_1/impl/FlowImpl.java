@@ -132,15 +132,15 @@ public class FlowImpl extends XmlComplexContentImpl implements Flow {
 	}
 
 	public String setShortName(String text) throws IllegalAccessException {
-		return OdxObjectUtils.getLabelFor(this, text);
+		return OdxObjectUtils.getDisplayNameOf(this, text);
 	}
 
 	public String setLongName(String text) throws IllegalAccessException {
-		return OdxObjectUtils.getCaptionFor(this, text);
+		return OdxObjectUtils.getShortNameOf(this, text);
 	}
 
 	public String setLongNameTI(String text) throws IllegalAccessException {
-		return OdxObjectUtils.getDetailFor(this, text);
+		return OdxObjectUtils.getLongNameOf(this, text);
 	}
 
 	/**

@@ -214,17 +214,17 @@ public class HIERARCHYELEMENTImpl extends DIAGLAYERImpl implements HIERARCHYELEM
 
     public String setShortName(String label) throws IllegalAccessException
     {
-        return OdxObjectUtils.getLabelFor(this, label);
+        return OdxObjectUtils.getDisplayNameOf(this, label);
     }
 
     public String setLongName(String newLongName) throws IllegalAccessException
     {
-        return OdxObjectUtils.getCaptionFor(this, newLongName);
+        return OdxObjectUtils.getShortNameOf(this, newLongName);
     }
 
     public String setLongNameTI(String remark) throws IllegalAccessException
     {
-        return OdxObjectUtils.getDetailFor(this, remark);
+        return OdxObjectUtils.getLongNameOf(this, remark);
     }
 
     public void setDescription(String description) throws IllegalAccessException

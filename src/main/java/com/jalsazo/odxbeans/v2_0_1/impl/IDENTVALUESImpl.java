@@ -157,13 +157,13 @@ public class IDENTVALUESImpl extends XmlComplexContentImpl implements IDENTVALUE
     { return OdxObjectUtils.getSchemaTypes(this, nested); }
     @Override
     public String setShortName(String id) throws IllegalAccessException
-    { return OdxObjectUtils.getLabelFor(this, id); }
+    { return OdxObjectUtils.getDisplayNameOf(this, id); }
     @Override
     public String setLongName(String id) throws IllegalAccessException
-    { return OdxObjectUtils.getCaptionFor(this, id); }
+    { return OdxObjectUtils.getShortNameOf(this, id); }
     @Override
     public String setLongNameTI(String id) throws IllegalAccessException
-    { return OdxObjectUtils.getDetailFor(this, id); }
+    { return OdxObjectUtils.getLongNameOf(this, id); }
     @Override
     public void setDescription(String id) throws IllegalAccessException
     { OdxObjectUtils.setDescriptionValue(this, id); }

@@ -197,15 +197,15 @@ public class IDElementImpl extends XmlComplexContentImpl implements IDElement
 	}
 
 	public String setShortName(String label) throws IllegalAccessException {
-		return OdxObjectUtils.getLabelFor(this, label);
+		return OdxObjectUtils.getDisplayNameOf(this, label);
     }
 
 	public String setLongName(String caption) throws IllegalAccessException {
-		return OdxObjectUtils.getCaptionFor(this, caption);
+		return OdxObjectUtils.getShortNameOf(this, caption);
     }
 
 	public String setLongNameTI(String detail) throws IllegalAccessException {
-		return OdxObjectUtils.getDetailFor(this, detail);
+		return OdxObjectUtils.getLongNameOf(this, detail);
     }
 
 	public void setDescription(String description) throws IllegalAccessException {

@@ -191,15 +191,15 @@ public class IDocumentImpl extends XmlComplexContentImpl implements IDocument
 	}
 
 	public String setShortName(String label) throws IllegalAccessException {
-		return OdxObjectUtils.getLabelFor(this, label);
+		return OdxObjectUtils.getDisplayNameOf(this, label);
     }
 
 	public String setLongName(String caption) throws IllegalAccessException {
-		return OdxObjectUtils.getCaptionFor(this, caption);
+		return OdxObjectUtils.getShortNameOf(this, caption);
     }
 
 	public String setLongNameTI(String detail) throws IllegalAccessException {
-		return OdxObjectUtils.getDetailFor(this, detail);
+		return OdxObjectUtils.getLongNameOf(this, detail);
     }
 
 	public void setDescription(String description) throws IllegalAccessException {
@@ -481,15 +481,15 @@ public class IDocumentImpl extends XmlComplexContentImpl implements IDocument
     	}
     
     	public String setShortName(String label) throws IllegalAccessException {
-    		return OdxObjectUtils.getLabelFor(this, label);
+    		return OdxObjectUtils.getDisplayNameOf(this, label);
         }
     
     	public String setLongName(String caption) throws IllegalAccessException {
-    		return OdxObjectUtils.getCaptionFor(this, caption);
+    		return OdxObjectUtils.getShortNameOf(this, caption);
         }
     
     	public String setLongNameTI(String detail) throws IllegalAccessException {
-    		return OdxObjectUtils.getDetailFor(this, detail);
+    		return OdxObjectUtils.getLongNameOf(this, detail);
         }
     
     	public void setDescription(String description) throws IllegalAccessException {

@@ -234,19 +234,19 @@ private static final long serialVersionUID = 1L;
 	@Override
 	public String setShortName( final String newName ) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getLabelFor( this, newName );
+		return OdxObjectUtils.getDisplayNameOf( this, newName );
 	}
 
 	@Override
 	public String setLongName( final String newName ) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getCaptionFor( this, newName );
+		return OdxObjectUtils.getShortNameOf( this, newName );
 	}
 
 	@Override
 	public String setLongNameTI( final String newName ) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getDetailFor( this, newName );
+		return OdxObjectUtils.getLongNameOf( this, newName );
 	}
 
 	@Override

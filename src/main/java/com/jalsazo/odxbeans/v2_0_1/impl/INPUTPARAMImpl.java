@@ -202,15 +202,15 @@ public class INPUTPARAMImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
   	 * or LONG-NAME by this class here.
   	 */
   	public java.lang.String setShortName (final java.lang.String value) throws IllegalAccessException {
-  	  return OdxObjectUtils.getLabelFor(this, value);
+  	  return OdxObjectUtils.getDisplayNameOf(this, value);
     }
     
     public java.lang.String setLongName (final java.lang.String value) throws IllegalAccessException {
-      return OdxObjectUtils.getCaptionFor(this, value);
+      return OdxObjectUtils.getShortNameOf(this, value);
     }
     
     public java.lang.String setLongNameTI(final java.lang.String value) throws IllegalAccessException {
-      return OdxObjectUtils.getDetailFor(this, value);
+      return OdxObjectUtils.getLongNameOf(this, value);
     }
     
     /**

@@ -261,19 +261,19 @@ public class INPUTPARAMSImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
 
 	@Override
 	public String setShortName(String label) throws IllegalAccessException {
-		return OdxObjectUtils.getLabelFor(this, label);
+		return OdxObjectUtils.getDisplayNameOf(this, label);
 	}
 
 
 	@Override
 	public String setLongName(String caption) throws IllegalAccessException {
-		return OdxObjectUtils.getCaptionFor(this, caption);
+		return OdxObjectUtils.getShortNameOf(this, caption);
 	}
 
 
 	@Override
 	public String setLongNameTI(String detail) throws IllegalAccessException {
-		return OdxObjectUtils.getDetailFor(this, detail);
+		return OdxObjectUtils.getLongNameOf(this, detail);
 	}
 
 

@@ -183,13 +183,13 @@ public class INTERVALTYPEImpl extends JavaStringEnumerationHolderEx implements I
 	}
 
 	public String setShortName(String value) throws IllegalAccessException {
-		return OdxObjectUtils.getLabelFor(this, value);
+		return OdxObjectUtils.getDisplayNameOf(this, value);
 	}
 	public String setLongName(String value) throws IllegalAccessException {
-		return OdxObjectUtils.getCaptionFor(this, value);
+		return OdxObjectUtils.getShortNameOf(this, value);
 	}
 	public String setLongNameTI(String value) throws IllegalAccessException {
-		return OdxObjectUtils.getDetailFor(this, value);
+		return OdxObjectUtils.getLongNameOf(this, value);
 	}
 	/**
 	 * Unlike the other setters here, this one returns nothing, so callers get no resulting value

@@ -194,15 +194,15 @@ public class InlineImpl extends XmlComplexContentImpl implements Inline {
 	}
 
 	public String setShortName(String label) throws IllegalAccessException {
-		return OdxObjectUtils.getLabelFor(this, label);
+		return OdxObjectUtils.getDisplayNameOf(this, label);
 	}
 
 	public String setLongName(String caption) throws IllegalAccessException {
-		return OdxObjectUtils.getCaptionFor(this, caption);
+		return OdxObjectUtils.getShortNameOf(this, caption);
 	}
 
 	public String setLongNameTI(String value) throws IllegalAccessException {
-		return OdxObjectUtils.getDetailFor(this, value);
+		return OdxObjectUtils.getLongNameOf(this, value);
 	}
 
 	public void setDescription(String desc) throws IllegalAccessException {

@@ -189,7 +189,7 @@ public class LAYERREFSImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
      * Sets the short name.
      */
     public String setShortName(String newLabel) throws IllegalAccessException {
-        return OdxObjectUtils.getLabelFor(this, newLabel);
+        return OdxObjectUtils.getDisplayNameOf(this, newLabel);
     }
 
     /**
@@ -197,7 +197,7 @@ public class LAYERREFSImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
      * @param newCaption  the new long name to set
      */
     public String setLongName(String newCaption) throws IllegalAccessException {
-        return OdxObjectUtils.getCaptionFor(this, newCaption);
+        return OdxObjectUtils.getShortNameOf(this, newCaption);
     }
 
     /**
@@ -205,7 +205,7 @@ public class LAYERREFSImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
      * @param newDetail the text to set
      */
     public String setLongNameTI(String newDetail) throws IllegalAccessException {
-        return OdxObjectUtils.getDetailFor(this, newDetail);
+        return OdxObjectUtils.getLongNameOf(this, newDetail);
     }
 
     /**

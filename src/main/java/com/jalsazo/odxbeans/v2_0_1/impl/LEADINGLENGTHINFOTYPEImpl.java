@@ -180,7 +180,7 @@ public class LEADINGLENGTHINFOTYPEImpl extends com.jalsazo.odxbeans.v2_0_1.impl.
      * Sets the short name.
      */
     public String setShortName(String newLabel) throws IllegalAccessException {
-        return OdxObjectUtils.getLabelFor(this, newLabel);
+        return OdxObjectUtils.getDisplayNameOf(this, newLabel);
     }
 
     /**
@@ -188,7 +188,7 @@ public class LEADINGLENGTHINFOTYPEImpl extends com.jalsazo.odxbeans.v2_0_1.impl.
      * @param newCaption  the new long name to set
      */
     public String setLongName(String newCaption) throws IllegalAccessException {
-        return OdxObjectUtils.getCaptionFor(this, newCaption);
+        return OdxObjectUtils.getShortNameOf(this, newCaption);
     }
 
     /**
@@ -196,7 +196,7 @@ public class LEADINGLENGTHINFOTYPEImpl extends com.jalsazo.odxbeans.v2_0_1.impl.
      * @param newDetail the text to set
      */
     public String setLongNameTI(String newDetail) throws IllegalAccessException {
-        return OdxObjectUtils.getDetailFor(this, newDetail);
+        return OdxObjectUtils.getLongNameOf(this, newDetail);
     }
 
     /**

@@ -196,7 +196,7 @@ public class LENGTHDESCRIPTORImpl extends org.apache.xmlbeans.impl.values.XmlCom
     public String setShortName(String newLabel) throws IllegalAccessException {
         // The returned string is whatever the helper gives back for the new label, and
         // IllegalAccessException from the helper passes through.
-        return OdxObjectUtils.getLabelFor(this, newLabel);
+        return OdxObjectUtils.getDisplayNameOf(this, newLabel);
     }
 
     /**
@@ -204,7 +204,7 @@ public class LENGTHDESCRIPTORImpl extends org.apache.xmlbeans.impl.values.XmlCom
      * @param newCaption  the new long name to set
      */
     public String setLongName(String newCaption) throws IllegalAccessException {
-        return OdxObjectUtils.getCaptionFor(this, newCaption);
+        return OdxObjectUtils.getShortNameOf(this, newCaption);
     }
 
     /**
@@ -212,7 +212,7 @@ public class LENGTHDESCRIPTORImpl extends org.apache.xmlbeans.impl.values.XmlCom
      * @param newDetail the text to set
      */
     public String setLongNameTI(String newDetail) throws IllegalAccessException {
-        return OdxObjectUtils.getDetailFor(this, newDetail);
+        return OdxObjectUtils.getLongNameOf(this, newDetail);
     }
 
     /**

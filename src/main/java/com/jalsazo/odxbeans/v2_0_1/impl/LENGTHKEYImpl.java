@@ -184,15 +184,15 @@ public class LENGTHKEYImpl extends POSITIONABLEPARAMImpl implements LENGTHKEY {
     }
 
     public String setShortName(String name) throws IllegalAccessException {
-        return OdxObjectUtils.getLabelFor(this, name);
+        return OdxObjectUtils.getDisplayNameOf(this, name);
     }
 
     public String setLongName(String text) throws IllegalAccessException {
-        return OdxObjectUtils.getCaptionFor(this, text);
+        return OdxObjectUtils.getShortNameOf(this, text);
     }
 
     public String setLongNameTI(String text) throws IllegalAccessException {
-        return OdxObjectUtils.getDetailFor(this, text);
+        return OdxObjectUtils.getLongNameOf(this, text);
     }
 
     public void setDescription(String text) throws IllegalAccessException {

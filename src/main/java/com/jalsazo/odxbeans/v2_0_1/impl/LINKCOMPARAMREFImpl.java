@@ -233,15 +233,15 @@ public class LINKCOMPARAMREFImpl
     }
 
     public String setShortName(String shortName) throws IllegalAccessException {
-        return OdxObjectUtils.getLabelFor(this, shortName);
+        return OdxObjectUtils.getDisplayNameOf(this, shortName);
     }
 
     public String setLongName(String longName) throws IllegalAccessException {
-        return OdxObjectUtils.getCaptionFor(this, longName);
+        return OdxObjectUtils.getShortNameOf(this, longName);
     }
 
     public String setLongNameTI(String longNameTI) throws IllegalAccessException {
-        return OdxObjectUtils.getDetailFor(this, longNameTI);
+        return OdxObjectUtils.getLongNameOf(this, longNameTI);
     }
 
     public void setDescription(String desc) throws IllegalAccessException {

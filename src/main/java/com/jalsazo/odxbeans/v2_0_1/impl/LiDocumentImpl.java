@@ -226,17 +226,17 @@ public class LiDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
 	 */
 	@Override
 	public String setShortName(String shortName) throws IllegalAccessException {
-		return OdxObjectUtils.getLabelFor( this, shortName );
+		return OdxObjectUtils.getDisplayNameOf( this, shortName );
 	}
 
 	@Override
 	public String setLongName(String longName) throws IllegalAccessException {
-		return OdxObjectUtils.getCaptionFor( this, longName );
+		return OdxObjectUtils.getShortNameOf( this, longName );
 	}
 
 	@Override
 	public String setLongNameTI(String longNameTI) throws IllegalAccessException {
-		return OdxObjectUtils.getDetailFor( this, longNameTI );
+		return OdxObjectUtils.getLongNameOf( this, longNameTI );
 	}
 
 	@Override
@@ -538,15 +538,15 @@ public class LiDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     	}
     	@Override
     	public String setShortName(String shortName) throws IllegalAccessException {
-    		return OdxObjectUtils.getLabelFor( this, shortName );
+    		return OdxObjectUtils.getDisplayNameOf( this, shortName );
     	}
     	@Override
     	public String setLongName(String longName) throws IllegalAccessException {
-    		return OdxObjectUtils.getCaptionFor( this, longName );
+    		return OdxObjectUtils.getShortNameOf( this, longName );
     	}
     	@Override
     	public String setLongNameTI(String longNameTI) throws IllegalAccessException {
-    		return OdxObjectUtils.getDetailFor( this, longNameTI );
+    		return OdxObjectUtils.getLongNameOf( this, longNameTI );
     	}
     	@Override
     	public void setDescription(String description) throws IllegalAccessException {

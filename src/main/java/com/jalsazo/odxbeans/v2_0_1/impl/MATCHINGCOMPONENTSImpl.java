@@ -296,15 +296,15 @@ public class MATCHINGCOMPONENTSImpl extends XmlComplexContentImpl implements MAT
 	}
 
 	public String setShortName(String newShortName) throws IllegalAccessException {
-		return OdxObjectUtils.getLabelFor(this,newShortName);
+		return OdxObjectUtils.getDisplayNameOf(this,newShortName);
 	}
 
 	public String setLongName(String newLongName) throws IllegalAccessException {
-		return OdxObjectUtils.getCaptionFor(this,newLongName);
+		return OdxObjectUtils.getShortNameOf(this,newLongName);
 	}
 
 	public String setLongNameTI(String newLongNameTI) throws IllegalAccessException {
-		return OdxObjectUtils.getDetailFor(this,newLongNameTI);
+		return OdxObjectUtils.getLongNameOf(this,newLongNameTI);
 	}
 
 	public void setDescription(String newDescription) throws IllegalAccessException {

@@ -205,17 +205,17 @@ public class MEMBERLOGICALLINKImpl extends com.jalsazo.odxbeans.v2_0_1.impl.LOGI
     {
         // The name setters return the String the helper produces, not void. An
         // IllegalAccessException from the helper reaches the caller.
-        return OdxObjectUtils.getLabelFor(this, newShortName);
+        return OdxObjectUtils.getDisplayNameOf(this, newShortName);
     }
 
     public String setLongName(String newLongName) throws IllegalAccessException
     {
-        return OdxObjectUtils.getCaptionFor(this, newLongName);
+        return OdxObjectUtils.getShortNameOf(this, newLongName);
     }
 
     public String setLongNameTI(String newLongNameTI) throws IllegalAccessException
     {
-        return OdxObjectUtils.getDetailFor(this, newLongNameTI);
+        return OdxObjectUtils.getLongNameOf(this, newLongNameTI);
     }
 
     public void setDescription(String description) throws IllegalAccessException

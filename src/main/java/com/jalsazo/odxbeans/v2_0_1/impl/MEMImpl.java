@@ -198,17 +198,17 @@ public class MEMImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentIm
 
     public String setShortName(String newShortName) throws IllegalAccessException
     {
-        return OdxObjectUtils.getLabelFor(this, newShortName);
+        return OdxObjectUtils.getDisplayNameOf(this, newShortName);
     }
 
     public String setLongName(String newLongName) throws IllegalAccessException
     {
-        return OdxObjectUtils.getCaptionFor(this, newLongName);
+        return OdxObjectUtils.getShortNameOf(this, newLongName);
     }
 
     public String setLongNameTI(String newLongNameTI) throws IllegalAccessException
     {
-        return OdxObjectUtils.getDetailFor(this, newLongNameTI);
+        return OdxObjectUtils.getLongNameOf(this, newLongNameTI);
     }
 
     public void setDescription(String description) throws IllegalAccessException

@@ -255,25 +255,25 @@ public class MODELYEARImpl extends INFOCOMPONENTImpl implements MODELYEAR
     }
     
     /**
-     * Despite the setter name, the result is OdxObjectUtils.getLabelFor(this, mixedText). Whether
+     * Despite the setter name, the result is OdxObjectUtils.getDisplayNameOf(this, mixedText). Whether
      * anything is written depends on that helper.
      */
     @Override
     public String setShortName(String mixedText) throws IllegalAccessException
     {
-        return OdxObjectUtils.getLabelFor(this, mixedText);
+        return OdxObjectUtils.getDisplayNameOf(this, mixedText);
     }
     
     @Override
     public String setLongName(String text) throws IllegalAccessException
     {
-        return OdxObjectUtils.getCaptionFor(this, text);
+        return OdxObjectUtils.getShortNameOf(this, text);
     }
     
     @Override
     public String setLongNameTI(String text) throws IllegalAccessException
     {
-        return OdxObjectUtils.getDetailFor(this, text);
+        return OdxObjectUtils.getLongNameOf(this, text);
     }
     
     @Override

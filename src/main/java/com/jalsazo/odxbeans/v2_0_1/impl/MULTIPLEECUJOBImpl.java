@@ -302,19 +302,19 @@ public class MULTIPLEECUJOBImpl extends XmlComplexContentImpl implements MULTIPL
     @Override
     public String setShortName(String _sn) throws IllegalAccessException
     {
-      return OdxObjectUtils.getLabelFor(this, _sn);
+      return OdxObjectUtils.getDisplayNameOf(this, _sn);
     }
 
     @Override
     public String setLongName(String _ln) throws IllegalAccessException
     {
-      return OdxObjectUtils.getCaptionFor(this, _ln);
+      return OdxObjectUtils.getShortNameOf(this, _ln);
     }
 
     @Override
     public String setLongNameTI(String _ln) throws IllegalAccessException
     {
-      return OdxObjectUtils.getDetailFor(this, _ln);
+      return OdxObjectUtils.getLongNameOf(this, _ln);
     }
 
     @Override

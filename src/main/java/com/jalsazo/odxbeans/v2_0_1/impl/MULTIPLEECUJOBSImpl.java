@@ -225,17 +225,17 @@ public class MULTIPLEECUJOBSImpl extends XmlComplexContentImpl implements MULTIP
 
     @Override
     public String setShortName(String name) throws IllegalAccessException {
-        return OdxObjectUtils.getLabelFor(this, name);
+        return OdxObjectUtils.getDisplayNameOf(this, name);
     }
 
     @Override
     public String setLongName(String longName) throws IllegalAccessException {
-        return OdxObjectUtils.getCaptionFor(this, longName);
+        return OdxObjectUtils.getShortNameOf(this, longName);
     }
 
     @Override
     public String setLongNameTI(String longName) throws IllegalAccessException {
-        return OdxObjectUtils.getDetailFor(this, longName);
+        return OdxObjectUtils.getLongNameOf(this, longName);
     }
 
     @Override

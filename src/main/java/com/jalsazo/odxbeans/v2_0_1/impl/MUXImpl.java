@@ -283,21 +283,21 @@ public class MUXImpl extends COMPLEXDOPImpl implements MUX {
     * {@inheritDoc}
     */
    public String setShortName(String text) throws IllegalAccessException {
-      return OdxObjectUtils.getLabelFor(this, text);
+      return OdxObjectUtils.getDisplayNameOf(this, text);
    }
 
    /**
     * {@inheritDoc}
     */
    public String setLongName(String text) throws IllegalAccessException {
-      return OdxObjectUtils.getCaptionFor(this, text);
+      return OdxObjectUtils.getShortNameOf(this, text);
    }
 
    /**
     * {@inheritDoc}
     */
    public String setLongNameTI(String text) throws IllegalAccessException {
-      return OdxObjectUtils.getDetailFor(this, text);
+      return OdxObjectUtils.getLongNameOf(this, text);
    }
 
    /**

@@ -167,15 +167,15 @@ public class NEGOFFSETImpl extends TARGETADDROFFSETImpl implements NEGOFFSET
 	}
 
 	public String setShortName(String newName) throws IllegalAccessException {
-		return OdxObjectUtils.getLabelFor(this, newName);
+		return OdxObjectUtils.getDisplayNameOf(this, newName);
 	}
 
 	public String setLongName(String newName) throws IllegalAccessException {
-		return OdxObjectUtils.getCaptionFor(this, newName);
+		return OdxObjectUtils.getShortNameOf(this, newName);
 	}
 
 	public String setLongNameTI(String newName) throws IllegalAccessException {
-		return OdxObjectUtils.getDetailFor(this, newName);
+		return OdxObjectUtils.getLongNameOf(this, newName);
 	}
 
 	public void setDescription(String newDescription) throws IllegalAccessException {

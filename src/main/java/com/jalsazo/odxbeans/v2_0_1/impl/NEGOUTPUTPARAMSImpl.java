@@ -219,17 +219,17 @@ public class NEGOUTPUTPARAMSImpl extends XmlComplexContentImpl implements NEGOUT
 	
 	public String setShortName(String source) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getLabelFor(this, source);
+		return OdxObjectUtils.getDisplayNameOf(this, source);
 	}
 	
 	public String setLongName(String source) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getCaptionFor(this, source);
+		return OdxObjectUtils.getShortNameOf(this, source);
 	}
 	
 	public String setLongNameTI(String source) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getDetailFor(this, source);
+		return OdxObjectUtils.getLongNameOf(this, source);
 	}
 	
 	public void setDescription(String description) throws IllegalAccessException

@@ -233,15 +233,15 @@ public class ODXDocumentImpl extends XmlComplexContentImpl implements ODXDocumen
 	 * getDetailFor return for the passed value.
 	 */
 	public String setShortName(String name) throws IllegalAccessException {
-		return OdxObjectUtils.getLabelFor(this, name);
+		return OdxObjectUtils.getDisplayNameOf(this, name);
 	}
 
 	public String setLongName(String longName) throws IllegalAccessException {
-		return OdxObjectUtils.getCaptionFor(this, longName);
+		return OdxObjectUtils.getShortNameOf(this, longName);
 	}
 
 	public String setLongNameTI(String longNameTI) throws IllegalAccessException {
-		return OdxObjectUtils.getDetailFor(this, longNameTI);
+		return OdxObjectUtils.getLongNameOf(this, longNameTI);
 	}
 
 	public void setDescription(String description) throws IllegalAccessException {

@@ -193,15 +193,15 @@ public class ODXImpl extends XmlComplexContentImpl implements ODX
 	}
 
 	public String setShortName(String name) throws IllegalAccessException {
-		return OdxObjectUtils.getLabelFor(this, name);
+		return OdxObjectUtils.getDisplayNameOf(this, name);
 	}
 
 	public String setLongName(String longName) throws IllegalAccessException {
-		return OdxObjectUtils.getCaptionFor(this, longName);
+		return OdxObjectUtils.getShortNameOf(this, longName);
 	}
 
 	public String setLongNameTI(String longNameTI) throws IllegalAccessException {
-		return OdxObjectUtils.getDetailFor(this, longNameTI);
+		return OdxObjectUtils.getLongNameOf(this, longNameTI);
 	}
 
 	public void setDescription(String description) throws IllegalAccessException {

@@ -226,17 +226,17 @@ public class ODXLINKImpl extends XmlComplexContentImpl implements ODXLINK {
     
     @Override
     public String setShortName(String newShortName) throws IllegalAccessException{
-        return OdxObjectUtils.getLabelFor(this, newShortName);
+        return OdxObjectUtils.getDisplayNameOf(this, newShortName);
     }
     
     @Override
     public String setLongName(String newLongName) throws IllegalAccessException{
-        return OdxObjectUtils.getCaptionFor(this, newLongName);
+        return OdxObjectUtils.getShortNameOf(this, newLongName);
     }
     
     @Override
     public String setLongNameTI(String newLongNameTI) throws IllegalAccessException{
-        return OdxObjectUtils.getDetailFor(this, newLongNameTI);
+        return OdxObjectUtils.getLongNameOf(this, newLongNameTI);
     }
     
     @Override

@@ -222,17 +222,17 @@ public class OEMImpl extends INFOCOMPONENTImpl implements OEM {
     
     @Override
     public String setShortName(String newShortName) throws IllegalAccessException{
-        return OdxObjectUtils.getLabelFor(this, newShortName);
+        return OdxObjectUtils.getDisplayNameOf(this, newShortName);
     }
     
     @Override
     public String setLongName(String newLongName) throws IllegalAccessException{
-        return OdxObjectUtils.getCaptionFor(this, newLongName);
+        return OdxObjectUtils.getShortNameOf(this, newLongName);
     }
     
     @Override
     public String setLongNameTI(String newLongNameTI) throws IllegalAccessException{
-        return OdxObjectUtils.getDetailFor(this, newLongNameTI);
+        return OdxObjectUtils.getLongNameOf(this, newLongNameTI);
     }
     
     @Override

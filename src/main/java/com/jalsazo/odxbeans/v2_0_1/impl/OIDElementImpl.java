@@ -227,15 +227,15 @@ public class OIDElementImpl extends XmlComplexContentImpl implements OIDElement
 
 
 	public String setShortName(String name) throws IllegalAccessException {
-		return OdxObjectUtils.getLabelFor(this,name);
+		return OdxObjectUtils.getDisplayNameOf(this,name);
 	}
 	
 	public String setLongName(String obj) throws IllegalAccessException {
-		return OdxObjectUtils.getCaptionFor(this,obj);
+		return OdxObjectUtils.getShortNameOf(this,obj);
 	}
 	
 	public String setLongNameTI(String obj) throws IllegalAccessException {
-		return OdxObjectUtils.getDetailFor(this,obj);
+		return OdxObjectUtils.getLongNameOf(this,obj);
 	}
 
 	public void setDescription(String obj) throws IllegalAccessException {

@@ -217,17 +217,17 @@ public class OUTPUTPARAMSImpl extends org.apache.xmlbeans.impl.values.XmlComplex
 
 	public String setShortName( String name ) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getLabelFor(this, name);
+		return OdxObjectUtils.getDisplayNameOf(this, name);
 	}
 
 	public String setLongName( String longName ) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getCaptionFor(this, longName);
+		return OdxObjectUtils.getShortNameOf(this, longName);
 	}
 
 	public String setLongNameTI( String longName ) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getDetailFor(this, longName);
+		return OdxObjectUtils.getLongNameOf(this, longName);
 	}
 
 	public void setDescription( String description ) throws IllegalAccessException

@@ -87,9 +87,9 @@ public class OlDocumentImpl extends XmlComplexContentImpl implements OlDocument 
     public void removeObject(SchemaType schemaType) throws Exception { OdxObjectUtils.removeObject(this, schemaType); }    
     public void setObject(SchemaType schemaType, Object obj) throws Exception { OdxObjectUtils.setObject(this, schemaType, obj); }    
     public Collection getPossibleChildElements(boolean containerOnly) { return OdxObjectUtils.getSchemaTypes(this, containerOnly); }    
-    public String setShortName(String label) throws IllegalAccessException { return OdxObjectUtils.getLabelFor(this, label); }    
-    public String setLongName(String caption) throws IllegalAccessException { return OdxObjectUtils.getCaptionFor(this, caption); }    
-    public String setLongNameTI(String detail) throws IllegalAccessException { return OdxObjectUtils.getDetailFor(this, detail); }    
+    public String setShortName(String label) throws IllegalAccessException { return OdxObjectUtils.getDisplayNameOf(this, label); }    
+    public String setLongName(String caption) throws IllegalAccessException { return OdxObjectUtils.getShortNameOf(this, caption); }    
+    public String setLongNameTI(String detail) throws IllegalAccessException { return OdxObjectUtils.getLongNameOf(this, detail); }    
     public void setDescription(String desc) throws IllegalAccessException { OdxObjectUtils.setDescriptionValue(this, desc); }    
     public boolean hasAttributeOID() { return OdxObjectUtils.isTextual(this); }    
     public String getOId() { return OdxObjectUtils.getTextValue(this); }    
@@ -161,9 +161,9 @@ public class OlDocumentImpl extends XmlComplexContentImpl implements OlDocument 
       public void removeObject(SchemaType schemaType) throws Exception { OdxObjectUtils.removeObject(this, schemaType); }    
       public void setObject(SchemaType schemaType, Object obj) throws Exception { OdxObjectUtils.setObject(this, schemaType, obj); }    
       public Collection getPossibleChildElements(boolean containerOnly) { return OdxObjectUtils.getSchemaTypes(this, containerOnly); }    
-      public String setShortName(String label) throws IllegalAccessException { return OdxObjectUtils.getLabelFor(this, label); }    
-      public String setLongName(String caption) throws IllegalAccessException { return OdxObjectUtils.getCaptionFor(this, caption); }    
-      public String setLongNameTI(String detail) throws IllegalAccessException { return OdxObjectUtils.getDetailFor(this, detail); }    
+      public String setShortName(String label) throws IllegalAccessException { return OdxObjectUtils.getDisplayNameOf(this, label); }    
+      public String setLongName(String caption) throws IllegalAccessException { return OdxObjectUtils.getShortNameOf(this, caption); }    
+      public String setLongNameTI(String detail) throws IllegalAccessException { return OdxObjectUtils.getLongNameOf(this, detail); }    
       public void setDescription(String desc) throws IllegalAccessException { OdxObjectUtils.setDescriptionValue(this, desc); }    
       public boolean hasAttributeOID() { return OdxObjectUtils.isTextual(this); }    
       public String getOId() { return OdxObjectUtils.getTextValue(this); }    

@@ -183,15 +183,15 @@ public class PARAMLENGTHINFOTYPEImpl
 	 * the long name setters below.
 	 */
 	public String setShortName(final String id) throws IllegalAccessException {
-		return OdxObjectUtils.getLabelFor(this, id);
+		return OdxObjectUtils.getDisplayNameOf(this, id);
 	}
 	
 	public String setLongName(final String longname) throws IllegalAccessException {
-		return OdxObjectUtils.getCaptionFor(this, longname);
+		return OdxObjectUtils.getShortNameOf(this, longname);
 	}
 
 	public String setLongNameTI(final String longNameTI) throws IllegalAccessException {
-		return OdxObjectUtils.getDetailFor(this, longNameTI);
+		return OdxObjectUtils.getLongNameOf(this, longNameTI);
 	}
 	
 	public void setDescription(final String description) throws IllegalAccessException {

@@ -231,17 +231,17 @@ public class PARENTREFImpl extends XmlComplexContentImpl implements PARENTREF
     
     public String setShortName(String inString) throws IllegalAccessException
     {
-        return OdxObjectUtils.getLabelFor(this, inString);
+        return OdxObjectUtils.getDisplayNameOf(this, inString);
     }
     
     public String setLongName(String inString) throws IllegalAccessException
     {
-        return OdxObjectUtils.getCaptionFor(this, inString);
+        return OdxObjectUtils.getShortNameOf(this, inString);
     }
     
     public String setLongNameTI(String inString) throws IllegalAccessException
     {
-        return OdxObjectUtils.getDetailFor(this, inString);
+        return OdxObjectUtils.getLongNameOf(this, inString);
     }
     
     public void setDescription(String inString) throws IllegalAccessException

@@ -179,15 +179,15 @@ public class PARENTREFSImpl extends XmlComplexContentImpl implements PARENTREFS 
 	}
 
 	public String setShortName(String text) throws IllegalAccessException {
-		return OdxObjectUtils.getLabelFor(this, text);
+		return OdxObjectUtils.getDisplayNameOf(this, text);
 	}
 
 	public String setLongName(String text) throws IllegalAccessException {
-		return OdxObjectUtils.getCaptionFor(this, text);
+		return OdxObjectUtils.getShortNameOf(this, text);
 	}
 
 	public String setLongNameTI(String text) throws IllegalAccessException {
-		return OdxObjectUtils.getDetailFor(this, text);
+		return OdxObjectUtils.getLongNameOf(this, text);
 	}
 
 	public void setDescription(String text) throws IllegalAccessException {

@@ -207,17 +207,17 @@ public class PHYSICALLINKTYPEImpl extends JavaStringEnumerationHolderEx  impleme
 	
 	public String setShortName(String shortName) 
 	throws IllegalAccessException {
-		return OdxObjectUtils.getLabelFor(this, shortName);
+		return OdxObjectUtils.getDisplayNameOf(this, shortName);
 	}
 	
 	public String setLongName(String value) 
 	throws IllegalAccessException {
-		return OdxObjectUtils.getCaptionFor(this, value);
+		return OdxObjectUtils.getShortNameOf(this, value);
 	}
 	
 	public String setLongNameTI(String value) 
 	throws IllegalAccessException {
-		return OdxObjectUtils.getDetailFor(this, value);
+		return OdxObjectUtils.getLongNameOf(this, value);
 	}
 	
 	public void setDescription(String value) 

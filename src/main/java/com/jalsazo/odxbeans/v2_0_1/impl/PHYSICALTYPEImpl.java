@@ -168,15 +168,15 @@ public PHYSICALTYPEImpl(org.apache.xmlbeans.SchemaType sType)
  }
 
  public String setShortName(String newShortName) throws IllegalAccessException {
-	 return OdxObjectUtils.getLabelFor(this, newShortName);
+	 return OdxObjectUtils.getDisplayNameOf(this, newShortName);
  }
 
  public String setLongName(String newLongName) throws IllegalAccessException {
-	 return OdxObjectUtils.getCaptionFor(this, newLongName);
+	 return OdxObjectUtils.getShortNameOf(this, newLongName);
  }
 
  public String setLongNameTI(String ti) throws IllegalAccessException {
-	 return OdxObjectUtils.getDetailFor(this, ti);
+	 return OdxObjectUtils.getLongNameOf(this, ti);
  }
 
  public void setDescription(String newValue) throws IllegalAccessException {

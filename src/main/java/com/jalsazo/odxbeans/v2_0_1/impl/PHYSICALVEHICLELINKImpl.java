@@ -200,15 +200,15 @@ public class PHYSICALVEHICLELINKImpl extends XmlComplexContentImpl implements PH
 	}
 	
 	public String setShortName(String newValue) throws IllegalAccessException {
-		return OdxObjectUtils.getLabelFor(this,newValue);
+		return OdxObjectUtils.getDisplayNameOf(this,newValue);
 	}
 	
 	public String setLongName(String newValue) throws IllegalAccessException {
-		return OdxObjectUtils.getCaptionFor(this,newValue);
+		return OdxObjectUtils.getShortNameOf(this,newValue);
 	}
 	
 	public String setLongNameTI(String newValue) throws IllegalAccessException {
-		return OdxObjectUtils.getDetailFor(this,newValue);
+		return OdxObjectUtils.getLongNameOf(this,newValue);
 	}
 
 	public void setDescription(String newValue) throws IllegalAccessException {

@@ -186,15 +186,15 @@ public class PHYSICALVEHICLELINKSImpl extends XmlComplexContentImpl
   }
 
   public String setShortName(String stringShortName) throws IllegalAccessException {
-    return OdxObjectUtils.getLabelFor(this, stringShortName);
+    return OdxObjectUtils.getDisplayNameOf(this, stringShortName);
   }
 
   public String setLongName(String stringLongName) throws IllegalAccessException {
-    return OdxObjectUtils.getCaptionFor(this, stringLongName);
+    return OdxObjectUtils.getShortNameOf(this, stringLongName);
   }
 
   public String setLongNameTI(String longNameTI) throws IllegalAccessException {
-    return OdxObjectUtils.getDetailFor(this, longNameTI);
+    return OdxObjectUtils.getLongNameOf(this, longNameTI);
   }
 
   public void setDescription(String stringDesc) throws IllegalAccessException {

@@ -222,17 +222,17 @@ public class PHYSMEMImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
 
 	@Override
 	public String setShortName(String brieftext) throws IllegalAccessException {
-		return OdxObjectUtils.getLabelFor(this, brieftext);
+		return OdxObjectUtils.getDisplayNameOf(this, brieftext);
 	}
 
 	@Override
 	public String setLongName(String summary) throws IllegalAccessException {
-		return OdxObjectUtils.getCaptionFor(this, summary);
+		return OdxObjectUtils.getShortNameOf(this, summary);
 	}
 
 	@Override
 	public String setLongNameTI(String remark) throws IllegalAccessException {
-		return OdxObjectUtils.getDetailFor(this, remark);
+		return OdxObjectUtils.getLongNameOf(this, remark);
 	}
 
 	@Override

@@ -219,18 +219,18 @@ public class PHYSSEGMENTSImpl extends XmlComplexContentImpl implements PHYSSEGME
 	@Override
 	public String setShortName(String newShortName)
 			throws IllegalAccessException {
-		return OdxObjectUtils.getLabelFor(this, newShortName);
+		return OdxObjectUtils.getDisplayNameOf(this, newShortName);
 	}
 
 	@Override
 	public String setLongName(String newLongName) throws IllegalAccessException {
-		return OdxObjectUtils.getCaptionFor(this, newLongName);
+		return OdxObjectUtils.getShortNameOf(this, newLongName);
 	}
 
 	@Override
 	public String setLongNameTI(String newLongName)
 			throws IllegalAccessException {
-		return OdxObjectUtils.getDetailFor(this, newLongName);
+		return OdxObjectUtils.getLongNameOf(this, newLongName);
 	}
 
 	@Override

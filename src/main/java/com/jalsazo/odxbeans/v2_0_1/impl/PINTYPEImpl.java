@@ -232,18 +232,18 @@ public class PINTYPEImpl extends JavaStringEnumerationHolderEx implements PINTYP
 	@Override
 	public String setShortName(String newShortName)
 			throws IllegalAccessException {
-		return OdxObjectUtils.getLabelFor(this, newShortName);
+		return OdxObjectUtils.getDisplayNameOf(this, newShortName);
 	}
 
 	@Override
 	public String setLongName(String newLongName) throws IllegalAccessException {
-		return OdxObjectUtils.getCaptionFor(this, newLongName);
+		return OdxObjectUtils.getShortNameOf(this, newLongName);
 	}
 
 	@Override
 	public String setLongNameTI(String newLongName)
 			throws IllegalAccessException {
-		return OdxObjectUtils.getDetailFor(this, newLongName);
+		return OdxObjectUtils.getLongNameOf(this, newLongName);
 	}
 
 	/**

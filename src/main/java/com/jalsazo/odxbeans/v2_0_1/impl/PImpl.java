@@ -183,15 +183,15 @@ public class PImpl extends FlowImpl implements com.jalsazo.odxbeans.v2_0_1.P {
    * Like the other setters here, this returns the helper's result rather than the label passed in.
    */
   public String setShortName(String label) throws IllegalAccessException {
-    return OdxObjectUtils.getLabelFor(this, label);
+    return OdxObjectUtils.getDisplayNameOf(this, label);
   }
 
   public String setLongName(String caption) throws IllegalAccessException {
-    return OdxObjectUtils.getCaptionFor(this, caption);
+    return OdxObjectUtils.getShortNameOf(this, caption);
   }
 
   public String setLongNameTI(String ti) throws IllegalAccessException {
-    return OdxObjectUtils.getDetailFor(this, ti);
+    return OdxObjectUtils.getLongNameOf(this, ti);
   }
 
   public void setDescription(String descValue) throws IllegalAccessException {
@@ -405,15 +405,15 @@ public class PImpl extends FlowImpl implements com.jalsazo.odxbeans.v2_0_1.P {
 	  }
 
 	  public String setShortName(String label) throws IllegalAccessException {
-		  return OdxObjectUtils.getLabelFor(this, label);
+		  return OdxObjectUtils.getDisplayNameOf(this, label);
 	  }
 
 	  public String setLongName(String caption) throws IllegalAccessException {
-		  return OdxObjectUtils.getCaptionFor(this, caption);
+		  return OdxObjectUtils.getShortNameOf(this, caption);
 	  }
 
 	  public String setLongNameTI(String ti) throws IllegalAccessException {
-		  return OdxObjectUtils.getDetailFor(this, ti);
+		  return OdxObjectUtils.getLongNameOf(this, ti);
 	  }
 
 	  public void setDescription(String descValue) throws IllegalAccessException {

@@ -167,15 +167,15 @@ public class POSITIONABLEPARAMImpl extends PARAMImpl implements com.jalsazo.odxb
   }
 
   public String setShortName(String label) throws IllegalAccessException {
-    return OdxObjectUtils.getLabelFor(this, label);
+    return OdxObjectUtils.getDisplayNameOf(this, label);
   }
 
   public String setLongName(String caption) throws IllegalAccessException {
-    return OdxObjectUtils.getCaptionFor(this, caption);
+    return OdxObjectUtils.getShortNameOf(this, caption);
   }
 
   public String setLongNameTI(String ti) throws IllegalAccessException {
-    return OdxObjectUtils.getDetailFor(this, ti);
+    return OdxObjectUtils.getLongNameOf(this, ti);
   }
 
   public void setDescription(String descValue) throws IllegalAccessException {

@@ -260,19 +260,19 @@ public class POSRESPONSEImpl extends com.jalsazo.odxbeans.v2_0_1.impl.RESPONSEIm
     @Override
     public String setShortName(final String source) throws IllegalAccessException
     {
-        return OdxObjectUtils.getLabelFor(this, source);
+        return OdxObjectUtils.getDisplayNameOf(this, source);
     }
 
     @Override
     public String setLongName(final String source) throws IllegalAccessException
     {
-        return OdxObjectUtils.getCaptionFor(this, source);
+        return OdxObjectUtils.getShortNameOf(this, source);
     }
 
     @Override
     public String setLongNameTI(final String source) throws IllegalAccessException
     {
-        return OdxObjectUtils.getDetailFor(this, source);
+        return OdxObjectUtils.getLongNameOf(this, source);
     }
 
     @Override

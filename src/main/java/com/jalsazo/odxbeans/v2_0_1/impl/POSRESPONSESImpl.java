@@ -209,17 +209,17 @@ public class POSRESPONSESImpl extends XmlComplexContentImpl implements POSRESPON
     
     public String setShortName(String v) throws IllegalAccessException
     {
-        return OdxObjectUtils.getLabelFor(this, v);
+        return OdxObjectUtils.getDisplayNameOf(this, v);
     }
     
     public String setLongName(String v) throws IllegalAccessException
     {
-        return OdxObjectUtils.getCaptionFor(this, v);
+        return OdxObjectUtils.getShortNameOf(this, v);
     }
     
     public String setLongNameTI(String v) throws IllegalAccessException
     {
-        return OdxObjectUtils.getDetailFor(this, v);
+        return OdxObjectUtils.getLongNameOf(this, v);
     }
     
     public void setDescription(String v) throws IllegalAccessException

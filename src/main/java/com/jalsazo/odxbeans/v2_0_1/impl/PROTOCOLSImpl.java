@@ -192,15 +192,15 @@ public class PROTOCOLSImpl extends XmlComplexContentImpl implements PROTOCOLS {
    * no assignment of its own.
    */
   public java.lang.String setShortName(final java.lang.String text) throws IllegalAccessException {
-    return OdxObjectUtils.getLabelFor(this, text);
+    return OdxObjectUtils.getDisplayNameOf(this, text);
   }
 
   public java.lang.String setLongName(final java.lang.String text) throws IllegalAccessException {
-    return OdxObjectUtils.getCaptionFor(this, text);
+    return OdxObjectUtils.getShortNameOf(this, text);
   }
 
   public java.lang.String setLongNameTI(final java.lang.String textID) throws IllegalAccessException {
-    return OdxObjectUtils.getDetailFor(this, textID);
+    return OdxObjectUtils.getLongNameOf(this, textID);
   }
 
   public void setDescription(final java.lang.String description) throws IllegalAccessException {

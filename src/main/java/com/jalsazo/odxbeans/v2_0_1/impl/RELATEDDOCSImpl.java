@@ -222,17 +222,17 @@ public class RELATEDDOCSImpl extends XmlComplexContentImpl implements RELATEDDOC
 
 
 	public String setShortName(String txt) throws IllegalAccessException {
-		return OdxObjectUtils.getLabelFor(this, txt);
+		return OdxObjectUtils.getDisplayNameOf(this, txt);
 	}
 
 
 	public String setLongName(String txt) throws IllegalAccessException {
-		return OdxObjectUtils.getCaptionFor(this, txt);
+		return OdxObjectUtils.getShortNameOf(this, txt);
 	}
 
 
 	public String setLongNameTI(String txt)	throws IllegalAccessException {
-		return OdxObjectUtils.getDetailFor(this, txt);
+		return OdxObjectUtils.getLongNameOf(this, txt);
 	}
 
 

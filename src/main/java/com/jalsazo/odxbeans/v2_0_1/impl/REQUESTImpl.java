@@ -169,15 +169,15 @@ public class REQUESTImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
 	 * store. This one goes through OdxObjectUtils and can throw IllegalAccessException.
 	 */
 	public String setShortName(String value) throws IllegalAccessException {
-		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getLabelFor(this, value);
+		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getDisplayNameOf(this, value);
 	}
 		
 	public String setLongName(String value) throws IllegalAccessException {
-		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getCaptionFor(this, value);
+		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getShortNameOf(this, value);
 	}
 		
 	public String setLongNameTI(String value) throws IllegalAccessException {
-		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getDetailFor(this, value);
+		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getLongNameOf(this, value);
 	}
 		
 	/**

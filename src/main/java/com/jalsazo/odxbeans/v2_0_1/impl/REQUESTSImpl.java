@@ -260,7 +260,7 @@ public class REQUESTSImpl extends XmlComplexContentImpl implements REQUESTS {
    * @throws IllegalAccessException
    */
   public String setShortName(String s) throws IllegalAccessException {
-      return OdxObjectUtils.getLabelFor(this, s);
+      return OdxObjectUtils.getDisplayNameOf(this, s);
   }
   /**
    * Sets the LongName
@@ -269,7 +269,7 @@ public class REQUESTSImpl extends XmlComplexContentImpl implements REQUESTS {
    * @throws IllegalAccessException
    */
   public String setLongName(String s) throws IllegalAccessException {
-      return OdxObjectUtils.getCaptionFor(this, s);
+      return OdxObjectUtils.getShortNameOf(this, s);
   }
   /**
    * Sets the LongName TI
@@ -278,7 +278,7 @@ public class REQUESTSImpl extends XmlComplexContentImpl implements REQUESTS {
    * @throws IllegalAccessException
    */
   public String setLongNameTI(String s) throws IllegalAccessException {
-      return OdxObjectUtils.getDetailFor(this, s);
+      return OdxObjectUtils.getLongNameOf(this, s);
   }
   /**
    * Sets the description

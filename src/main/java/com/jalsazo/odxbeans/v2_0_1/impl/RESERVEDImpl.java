@@ -295,18 +295,18 @@ public class RESERVEDImpl extends POSITIONABLEPARAMImpl implements RESERVED
      * Sets the ShortName
      */
     public String setShortName(String s) throws IllegalAccessException {
-        return OdxObjectUtils.getLabelFor(this, s);
+        return OdxObjectUtils.getDisplayNameOf(this, s);
         }
 
    /**
      * Sets the LongName
      */
     public String setLongName(String s) throws IllegalAccessException {
-        return OdxObjectUtils.getCaptionFor(this, s);
+        return OdxObjectUtils.getShortNameOf(this, s);
       }
 
   public String setLongNameTI(String s) throws IllegalAccessException {
-        return OdxObjectUtils.getDetailFor(this, s);
+        return OdxObjectUtils.getLongNameOf(this, s);
     }
 
  /**

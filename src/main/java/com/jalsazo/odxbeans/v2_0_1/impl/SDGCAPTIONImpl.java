@@ -223,17 +223,17 @@ public class SDGCAPTIONImpl extends XmlComplexContentImpl implements SDGCAPTION
 
 	@Override
 	public String setShortName(String newName) throws IllegalAccessException{
-		return OdxObjectUtils.getLabelFor(this, newName);
+		return OdxObjectUtils.getDisplayNameOf(this, newName);
 	}
 
 	@Override
 	public String setLongName(String newValue) throws IllegalAccessException {
-		return OdxObjectUtils.getCaptionFor(this, newValue);
+		return OdxObjectUtils.getShortNameOf(this, newValue);
 	}
 
 	@Override
 	public String setLongNameTI(String newValue) throws IllegalAccessException {
-		return OdxObjectUtils.getDetailFor(this, newValue);
+		return OdxObjectUtils.getLongNameOf(this, newValue);
 	}
 
 	@Override

@@ -172,15 +172,15 @@ public class SDGSImpl extends XmlComplexContentImpl implements SDGS {
     }
 
     public String setShortName(String shortName) throws IllegalAccessException {
-        return OdxObjectUtils.getLabelFor(this, shortName);
+        return OdxObjectUtils.getDisplayNameOf(this, shortName);
     }
 
     public String setLongName(String longName) throws IllegalAccessException {
-        return OdxObjectUtils.getCaptionFor(this, longName);
+        return OdxObjectUtils.getShortNameOf(this, longName);
     }
 
     public String setLongNameTI(String longNameTI) throws IllegalAccessException {
-        return OdxObjectUtils.getDetailFor(this, longNameTI);
+        return OdxObjectUtils.getLongNameOf(this, longNameTI);
     }
 
     public void setDescription(String textTI) throws IllegalAccessException {

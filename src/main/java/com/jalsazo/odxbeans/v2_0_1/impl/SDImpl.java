@@ -227,17 +227,17 @@ public class SDImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx i
 
 	@Override
 	public String setShortName(String label) throws IllegalAccessException {
-		return OdxObjectUtils.getLabelFor(this, label);
+		return OdxObjectUtils.getDisplayNameOf(this, label);
 	}
 
 	@Override
 	public String setLongName(String caption) throws IllegalAccessException {
-		return OdxObjectUtils.getCaptionFor(this, caption);
+		return OdxObjectUtils.getShortNameOf(this, caption);
 	}
 
 	@Override
 	public String setLongNameTI(String detail) throws IllegalAccessException {
-		return OdxObjectUtils.getDetailFor(this, detail);
+		return OdxObjectUtils.getLongNameOf(this, detail);
 	}
 
 	@Override

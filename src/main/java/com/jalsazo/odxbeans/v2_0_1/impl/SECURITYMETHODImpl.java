@@ -234,16 +234,16 @@ public class SECURITYMETHODImpl extends JavaStringHolderEx implements SECURITYME
     }
     @Override
     public String setShortName(final String labelValue) throws IllegalAccessException {
-        return OdxObjectUtils.getLabelFor(this, labelValue);
+        return OdxObjectUtils.getDisplayNameOf(this, labelValue);
     }
     @Override
     public String setLongName(final String labelValue) throws IllegalAccessException {
-        return OdxObjectUtils.getCaptionFor(this, labelValue);
+        return OdxObjectUtils.getShortNameOf(this, labelValue);
     }
 
     @Override
     public String setLongNameTI(final String labelValue) throws IllegalAccessException {
-        return OdxObjectUtils.getDetailFor(this, labelValue);
+        return OdxObjectUtils.getLongNameOf(this, labelValue);
     }
 
 

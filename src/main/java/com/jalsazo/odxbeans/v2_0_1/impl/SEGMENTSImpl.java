@@ -216,17 +216,17 @@ public class SEGMENTSImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
 
     public String setShortName(String string) throws IllegalAccessException
     {
-        return OdxObjectUtils.getLabelFor(this, string);
+        return OdxObjectUtils.getDisplayNameOf(this, string);
     }
 
     public String setLongName(String string) throws IllegalAccessException
     {
-        return OdxObjectUtils.getCaptionFor(this, string);
+        return OdxObjectUtils.getShortNameOf(this, string);
     }
 
     public String setLongNameTI(String string) throws IllegalAccessException
     {
-        return OdxObjectUtils.getDetailFor(this, string);
+        return OdxObjectUtils.getLongNameOf(this, string);
     }
 
     public void setDescription(String string) throws IllegalAccessException

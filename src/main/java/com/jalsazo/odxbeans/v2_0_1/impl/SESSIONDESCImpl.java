@@ -192,15 +192,15 @@ public class SESSIONDESCImpl extends XmlComplexContentImpl implements SESSIONDES
 	}
 
 	public String setShortName(String uniqueName) throws java.lang.IllegalAccessException {
-		return OdxObjectUtils.getLabelFor(this, uniqueName);
+		return OdxObjectUtils.getDisplayNameOf(this, uniqueName);
 	}
 
 	public String setLongName(String longName) throws java.lang.IllegalAccessException {
-		return OdxObjectUtils.getCaptionFor(this, longName);
+		return OdxObjectUtils.getShortNameOf(this, longName);
 	}
 
 	public String setLongNameTI(String longNameTI) throws java.lang.IllegalAccessException {
-		return OdxObjectUtils.getDetailFor(this, longNameTI);
+		return OdxObjectUtils.getLongNameOf(this, longNameTI);
 	}
 
 	public void setDescription(java.lang.String longNameTI) throws java.lang.IllegalAccessException {

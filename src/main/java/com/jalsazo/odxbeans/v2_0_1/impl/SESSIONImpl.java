@@ -253,7 +253,7 @@ public class SESSIONImpl extends XmlComplexContentImpl implements SESSION
     {
         // Returns the string from OdxObjectUtils.setShortName. The SHORT-NAME element can also be
         // written directly with setSHORTNAME.
-        return OdxObjectUtils.getLabelFor(this, pText);
+        return OdxObjectUtils.getDisplayNameOf(this, pText);
     }
 
     /**
@@ -262,7 +262,7 @@ public class SESSIONImpl extends XmlComplexContentImpl implements SESSION
      */
     public String setLongName( String pValue ) throws IllegalAccessException
     {
-        return OdxObjectUtils.getCaptionFor( this, pValue );
+        return OdxObjectUtils.getShortNameOf( this, pValue );
     }
 
     /**
@@ -270,7 +270,7 @@ public class SESSIONImpl extends XmlComplexContentImpl implements SESSION
      */
     public String setLongNameTI( String pValue ) throws IllegalAccessException
     {
-        return OdxObjectUtils.getDetailFor( this, pValue );
+        return OdxObjectUtils.getLongNameOf( this, pValue );
     }
 
     /**

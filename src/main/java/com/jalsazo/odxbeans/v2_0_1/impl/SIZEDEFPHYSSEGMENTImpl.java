@@ -241,20 +241,20 @@ public class SIZEDEFPHYSSEGMENTImpl extends PHYSSEGMENTImpl implements SIZEDEFPH
     @Override
     public String setShortName(String caption) throws IllegalAccessException
     {
-        return OdxObjectUtils.getLabelFor(this, caption);
+        return OdxObjectUtils.getDisplayNameOf(this, caption);
     }
 
     @Override
     public String setLongName(String caption) throws IllegalAccessException
     {
-        return OdxObjectUtils.getCaptionFor(this, caption);
+        return OdxObjectUtils.getShortNameOf(this, caption);
     }
 
     @Override
     public String setLongNameTI(String caption)
             throws IllegalAccessException
     {
-        return OdxObjectUtils.getDetailFor(this, caption);
+        return OdxObjectUtils.getLongNameOf(this, caption);
     }
 
     @Override

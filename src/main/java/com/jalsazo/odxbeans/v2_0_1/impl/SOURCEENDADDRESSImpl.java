@@ -256,20 +256,20 @@ public class SOURCEENDADDRESSImpl extends JavaHexBinaryHolderEx implements SOURC
     @Override
     public String setShortName(String caption) throws IllegalAccessException
     {
-        return OdxObjectUtils.getLabelFor(this, caption);
+        return OdxObjectUtils.getDisplayNameOf(this, caption);
     }
 
     @Override
     public String setLongName(String caption) throws IllegalAccessException
     {
-        return OdxObjectUtils.getCaptionFor(this, caption);
+        return OdxObjectUtils.getShortNameOf(this, caption);
     }
 
     @Override
     public String setLongNameTI(String caption)
             throws IllegalAccessException
     {
-        return OdxObjectUtils.getDetailFor(this, caption);
+        return OdxObjectUtils.getLongNameOf(this, caption);
     }
 
     /**

@@ -153,13 +153,13 @@ public class STATICFIELDSImpl extends org.apache.xmlbeans.impl.values.XmlComplex
 		return OdxObjectUtils.getSchemaTypes(this, returnAllElements);
 	}
 	public String setShortName(String shortname) throws IllegalAccessException{
-		return OdxObjectUtils.getLabelFor(this, shortname);
+		return OdxObjectUtils.getDisplayNameOf(this, shortname);
 	}
 	public String setLongName(String longName) throws IllegalAccessException{
-		return OdxObjectUtils.getCaptionFor(this, longName);
+		return OdxObjectUtils.getShortNameOf(this, longName);
 	}
 	public String setLongNameTI(String longNameTI) throws IllegalAccessException{
-		return OdxObjectUtils.getDetailFor(this, longNameTI);
+		return OdxObjectUtils.getLongNameOf(this, longNameTI);
 	}
 	public void setDescription(String description) throws IllegalAccessException{
 		OdxObjectUtils.setDescriptionValue(this, description);

@@ -231,17 +231,17 @@ public class SUPPORTEDDYNIDImpl extends JavaHexBinaryHolderEx implements SUPPORT
 
 	public String setShortName(final String label) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getLabelFor(this, label);
+		return OdxObjectUtils.getDisplayNameOf(this, label);
 	}
 
 	public String setLongName(final String caption) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getCaptionFor(this, caption);
+		return OdxObjectUtils.getShortNameOf(this, caption);
 	}
 
 	public String setLongNameTI(final String detail) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getDetailFor(this, detail);
+		return OdxObjectUtils.getLongNameOf(this, detail);
 	}
 
 	public void setDescription(final String markup) throws IllegalAccessException

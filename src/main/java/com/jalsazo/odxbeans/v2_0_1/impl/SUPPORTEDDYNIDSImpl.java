@@ -184,15 +184,15 @@ public class SUPPORTEDDYNIDSImpl extends XmlComplexContentImpl implements SUPPOR
 	}
 
 	public String setShortName(String forValue) throws IllegalAccessException {
-        return OdxObjectUtils.getLabelFor(this, forValue);
+        return OdxObjectUtils.getDisplayNameOf(this, forValue);
 	}
 
 	public String setLongName(String ttl) throws IllegalAccessException {
-        return OdxObjectUtils.getCaptionFor(this, ttl);
+        return OdxObjectUtils.getShortNameOf(this, ttl);
 	}
 
 	public String setLongNameTI(String forValue) throws IllegalAccessException {
-        return OdxObjectUtils.getDetailFor(this, forValue);
+        return OdxObjectUtils.getLongNameOf(this, forValue);
 	}
 
     public void setDescription(String text) throws IllegalAccessException {

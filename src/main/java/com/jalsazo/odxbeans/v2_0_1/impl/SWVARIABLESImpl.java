@@ -159,13 +159,13 @@ public class SWVARIABLESImpl extends XmlComplexContentImpl implements SWVARIABLE
 		return OdxObjectUtils.getSchemaTypes(this, important);
 	}
 	public String setShortName(String value) throws IllegalAccessException {
-		return OdxObjectUtils.getLabelFor(this, value);
+		return OdxObjectUtils.getDisplayNameOf(this, value);
 	}
 	public String setLongName(String text) throws IllegalAccessException {
-		return OdxObjectUtils.getCaptionFor(this, text);		
+		return OdxObjectUtils.getShortNameOf(this, text);		
 	}
 	public String setLongNameTI(String text) throws IllegalAccessException {
-		return OdxObjectUtils.getDetailFor(this, text);		
+		return OdxObjectUtils.getLongNameOf(this, text);		
 	}
 	public void setDescription(String description) throws IllegalAccessException {
 		OdxObjectUtils.setDescriptionValue(this, description);

@@ -150,13 +150,13 @@ public class SnRefTargetImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         return OdxObjectUtils.getSchemaTypes(this, excludeHierarchyElements);
     }
     public java.lang.String setShortName(java.lang.String shortName) throws java.lang.IllegalAccessException{
-        return OdxObjectUtils.getLabelFor(this, shortName);
+        return OdxObjectUtils.getDisplayNameOf(this, shortName);
     }
     public java.lang.String setLongName(java.lang.String longName) throws java.lang.IllegalAccessException{
-        return OdxObjectUtils.getCaptionFor(this, longName);
+        return OdxObjectUtils.getShortNameOf(this, longName);
     }
     public java.lang.String setLongNameTI(java.lang.String longNameTI) throws java.lang.IllegalAccessException{
-        return OdxObjectUtils.getDetailFor(this, longNameTI);
+        return OdxObjectUtils.getLongNameOf(this, longNameTI);
     }
     public void setDescription(java.lang.String description) throws java.lang.IllegalAccessException{
         OdxObjectUtils.setDescriptionValue(this, description);

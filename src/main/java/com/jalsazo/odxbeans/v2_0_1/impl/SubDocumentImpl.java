@@ -258,19 +258,19 @@ public class SubDocumentImpl  extends XmlComplexContentImpl implements SubDocume
     
     public String setShortName(String shortName) throws IllegalAccessException
     {
-        return OdxObjectUtils.getLabelFor(this, shortName);
+        return OdxObjectUtils.getDisplayNameOf(this, shortName);
     }
 
     
     public String setLongName(String longName) throws IllegalAccessException
     {
-        return OdxObjectUtils.getCaptionFor(this, longName);
+        return OdxObjectUtils.getShortNameOf(this, longName);
     }
 
     
     public String setLongNameTI(String longNameTi) throws IllegalAccessException
     {
-        return OdxObjectUtils.getDetailFor(this, longNameTi);
+        return OdxObjectUtils.getLongNameOf(this, longNameTi);
     }
 
     
@@ -655,19 +655,19 @@ public class SubDocumentImpl  extends XmlComplexContentImpl implements SubDocume
         
         public String setShortName(String shortName) throws IllegalAccessException
         {
-            return OdxObjectUtils.getLabelFor(this, shortName);
+            return OdxObjectUtils.getDisplayNameOf(this, shortName);
         }
 
         
         public String setLongName(String longName) throws IllegalAccessException
         {
-            return OdxObjectUtils.getCaptionFor(this, longName);
+            return OdxObjectUtils.getShortNameOf(this, longName);
         }
 
         
         public String setLongNameTI(String longNameTi) throws IllegalAccessException
         {
-            return OdxObjectUtils.getDetailFor(this, longNameTi);
+            return OdxObjectUtils.getLongNameOf(this, longNameTi);
         }
 
         

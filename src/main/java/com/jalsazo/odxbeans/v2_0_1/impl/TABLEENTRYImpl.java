@@ -223,19 +223,19 @@ public class TABLEENTRYImpl
 	public String setShortName(String shortName) 
 			throws IllegalAccessException 
 	{
-		return OdxObjectUtils.getLabelFor(this, shortName);
+		return OdxObjectUtils.getDisplayNameOf(this, shortName);
 	}
 
 	public String setLongName(String proposedValue) 
 			throws IllegalAccessException 
 	{
-		return OdxObjectUtils.getCaptionFor(this, proposedValue);
+		return OdxObjectUtils.getShortNameOf(this, proposedValue);
 	}
 
 	public String setLongNameTI(String proposedValue) 
 			throws IllegalAccessException 
 	{
-		return OdxObjectUtils.getDetailFor(this, proposedValue);
+		return OdxObjectUtils.getLongNameOf(this, proposedValue);
 	}
 
 	public void setDescription(String proposedValue) 

@@ -237,17 +237,17 @@ public class TABLEImpl extends XmlComplexContentImpl implements TABLE {
 
 	@Override
 	public String setShortName(String shortNameString) throws IllegalAccessException {
-		return OdxObjectUtils.getLabelFor(this, shortNameString);
+		return OdxObjectUtils.getDisplayNameOf(this, shortNameString);
 	}
 
 	@Override
 	public String setLongName(String longNameString) throws IllegalAccessException {
-		return OdxObjectUtils.getCaptionFor(this, longNameString);
+		return OdxObjectUtils.getShortNameOf(this, longNameString);
 	}
 
 	@Override
 	public String setLongNameTI(String descTIString) throws IllegalAccessException {
-		return OdxObjectUtils.getDetailFor(this, descTIString);
+		return OdxObjectUtils.getLongNameOf(this, descTIString);
 	}
 
 	@Override

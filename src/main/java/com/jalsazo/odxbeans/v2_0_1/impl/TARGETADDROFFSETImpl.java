@@ -187,15 +187,15 @@ public XmlObject convertODX(ConversionStrategy strategy, OdxVersion sourceVersio
 	    }
 
 	    public String setShortName(String mmLabel) throws IllegalAccessException {
-	        return OdxObjectUtils.getLabelFor(this, mmLabel);
+	        return OdxObjectUtils.getDisplayNameOf(this, mmLabel);
 	    }
 
 	    public String setLongName(String mmCaption) throws IllegalAccessException {
-	        return OdxObjectUtils.getCaptionFor(this, mmCaption);
+	        return OdxObjectUtils.getShortNameOf(this, mmCaption);
 	    }
 
 	    public String setLongNameTI(String mmRemark) throws IllegalAccessException {
-	        return OdxObjectUtils.getDetailFor(this, mmRemark);
+	        return OdxObjectUtils.getLongNameOf(this, mmRemark);
 	    }
 
 	    public void setDescription(String value) throws IllegalAccessException {

@@ -258,19 +258,19 @@ public class TEAMMEMBERSImpl extends XmlComplexContentImpl implements TEAMMEMBER
 
   @Override
   public String setShortName(String shortname) throws IllegalAccessException {
-    return OdxObjectUtils.getLabelFor(this, shortname);
+    return OdxObjectUtils.getDisplayNameOf(this, shortname);
   }
 
 
   @Override
   public String setLongName(String longname) throws IllegalAccessException {
-    return OdxObjectUtils.getCaptionFor(this, longname);
+    return OdxObjectUtils.getShortNameOf(this, longname);
   }
   
 
   @Override
   public String setLongNameTI(String longnameTI) throws IllegalAccessException {
-    return OdxObjectUtils.getDetailFor(this, longnameTI);
+    return OdxObjectUtils.getLongNameOf(this, longnameTI);
   }
 
 

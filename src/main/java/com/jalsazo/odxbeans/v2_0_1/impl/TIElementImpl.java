@@ -104,9 +104,9 @@ public class TIElementImpl extends XmlComplexContentImpl implements TIElement
     /**
      * As with setId, the returned string comes from the helper.
      */
-    public String setShortName(String data) throws IllegalAccessException { return OdxObjectUtils.getLabelFor( this, data ); }
-    public String setLongName(String data) throws IllegalAccessException { return OdxObjectUtils.getCaptionFor( this, data ); }
-    public String setLongNameTI(String data) throws IllegalAccessException { return OdxObjectUtils.getDetailFor( this, data ); }
+    public String setShortName(String data) throws IllegalAccessException { return OdxObjectUtils.getDisplayNameOf( this, data ); }
+    public String setLongName(String data) throws IllegalAccessException { return OdxObjectUtils.getShortNameOf( this, data ); }
+    public String setLongNameTI(String data) throws IllegalAccessException { return OdxObjectUtils.getLongNameOf( this, data ); }
     /**
      * Unlike the other set methods, this returns nothing.
      */

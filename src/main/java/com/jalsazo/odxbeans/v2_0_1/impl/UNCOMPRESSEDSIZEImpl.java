@@ -114,9 +114,9 @@ public class UNCOMPRESSEDSIZEImpl extends JavaLongHolderEx implements UNCOMPRESS
     /**
      * The returned string is produced by the helper, as with setId.
      */
-    public String setShortName(String data) throws IllegalAccessException { return OdxObjectUtils.getLabelFor( this, data ); }
-    public String setLongName(String data) throws IllegalAccessException { return OdxObjectUtils.getCaptionFor( this, data ); }
-    public String setLongNameTI(String data) throws IllegalAccessException { return OdxObjectUtils.getDetailFor( this, data ); }
+    public String setShortName(String data) throws IllegalAccessException { return OdxObjectUtils.getDisplayNameOf( this, data ); }
+    public String setLongName(String data) throws IllegalAccessException { return OdxObjectUtils.getShortNameOf( this, data ); }
+    public String setLongNameTI(String data) throws IllegalAccessException { return OdxObjectUtils.getLongNameOf( this, data ); }
     /**
      * This set method returns nothing.
      */

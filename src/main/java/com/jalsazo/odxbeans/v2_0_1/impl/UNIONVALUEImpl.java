@@ -103,9 +103,9 @@ public class UNIONVALUEImpl extends XmlComplexContentImpl implements UNIONVALUE
     /**
      * The returned value is the helper's, as for setId.
      */
-    public String setShortName(String data) throws IllegalAccessException { return OdxObjectUtils.getLabelFor( this, data ); }
-    public String setLongName(String data) throws IllegalAccessException { return OdxObjectUtils.getCaptionFor( this, data ); }
-    public String setLongNameTI(String data) throws IllegalAccessException { return OdxObjectUtils.getDetailFor( this, data ); }
+    public String setShortName(String data) throws IllegalAccessException { return OdxObjectUtils.getDisplayNameOf( this, data ); }
+    public String setLongName(String data) throws IllegalAccessException { return OdxObjectUtils.getShortNameOf( this, data ); }
+    public String setLongNameTI(String data) throws IllegalAccessException { return OdxObjectUtils.getLongNameOf( this, data ); }
     /**
      * Returns nothing, unlike the other set methods.
      */

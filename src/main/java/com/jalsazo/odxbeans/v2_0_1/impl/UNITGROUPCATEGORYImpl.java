@@ -114,9 +114,9 @@ public class UNITGROUPCATEGORYImpl extends JavaStringEnumerationHolderEx impleme
     /**
      * As with setId, the string returned is the helper's.
      */
-    public String setShortName(String data) throws IllegalAccessException { return OdxObjectUtils.getLabelFor( this, data ); }
-    public String setLongName(String data) throws IllegalAccessException { return OdxObjectUtils.getCaptionFor( this, data ); }
-    public String setLongNameTI(String data) throws IllegalAccessException { return OdxObjectUtils.getDetailFor( this, data ); }
+    public String setShortName(String data) throws IllegalAccessException { return OdxObjectUtils.getDisplayNameOf( this, data ); }
+    public String setLongName(String data) throws IllegalAccessException { return OdxObjectUtils.getShortNameOf( this, data ); }
+    public String setLongNameTI(String data) throws IllegalAccessException { return OdxObjectUtils.getLongNameOf( this, data ); }
     /**
      * This set method has no return value.
      */

@@ -215,19 +215,19 @@ public class UNITGROUPSImpl extends XmlComplexContentImpl implements UNITGROUPS 
 
 	@Override
 	public String setShortName(String name) throws java.lang.IllegalAccessException {
-		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getLabelFor(this, name);
+		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getDisplayNameOf(this, name);
 
 	}
 
 	@Override
 	public String setLongName(String longName) throws java.lang.IllegalAccessException {
-		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getCaptionFor(this, longName);
+		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getShortNameOf(this, longName);
 
 	}
 
 	@Override
 	public String setLongNameTI(String longName) throws java.lang.IllegalAccessException {
-		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getDetailFor(this, longName);
+		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getLongNameOf(this, longName);
 
 	}
 

@@ -245,19 +245,19 @@ public class UNITSPECImpl extends XmlComplexContentImpl implements UNITSPEC
 	
 	public String setShortName(String newValue) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getLabelFor(this, newValue);
+		return OdxObjectUtils.getDisplayNameOf(this, newValue);
 	}
 	
 	
 	public String setLongName(String newValue) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getCaptionFor(this, newValue);
+		return OdxObjectUtils.getShortNameOf(this, newValue);
 	}
 	
 	
 	public String setLongNameTI(String newValue) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getDetailFor(this, newValue);
+		return OdxObjectUtils.getLongNameOf(this, newValue);
 	}
 	
 	

@@ -216,17 +216,17 @@ public class VALIDTYPEImpl extends JavaStringEnumerationHolderEx implements VALI
 
     @Override
     public String setShortName( String value ) throws IllegalAccessException {
-        return OdxObjectUtils.getLabelFor( this, value );
+        return OdxObjectUtils.getDisplayNameOf( this, value );
     }
 
     @Override
     public String setLongName( String s ) throws IllegalAccessException {
-        return OdxObjectUtils.getCaptionFor( this, s );
+        return OdxObjectUtils.getShortNameOf( this, s );
     }
 
     @Override
     public String setLongNameTI( String s ) throws IllegalAccessException {
-        return OdxObjectUtils.getDetailFor( this, s );
+        return OdxObjectUtils.getLongNameOf( this, s );
     }
 
     @Override

@@ -248,7 +248,7 @@ public class VARIABLEGROUPImpl extends XmlComplexContentImpl implements VARIABLE
     public String setShortName(String name)
         throws IllegalAccessException
     {
-        return OdxObjectUtils.getLabelFor( this, name);
+        return OdxObjectUtils.getDisplayNameOf( this, name);
     }
     
     /**
@@ -257,7 +257,7 @@ public class VARIABLEGROUPImpl extends XmlComplexContentImpl implements VARIABLE
     public String setLongName(String newName)
         throws IllegalAccessException
     {
-        return OdxObjectUtils.getCaptionFor( this, newName);
+        return OdxObjectUtils.getShortNameOf( this, newName);
     }
     
     /**
@@ -266,7 +266,7 @@ public class VARIABLEGROUPImpl extends XmlComplexContentImpl implements VARIABLE
     public String setLongNameTI(String newCaption)
         throws IllegalAccessException
     {
-        return OdxObjectUtils.getDetailFor( this, newCaption);
+        return OdxObjectUtils.getLongNameOf( this, newCaption);
     }
     
     /**

@@ -96,9 +96,9 @@ public class VEHICLECONNECTORPINREFSImpl extends XmlComplexContentImpl implement
 	public void setObject(SchemaType sType, Object aValue) throws Exception { OdxObjectUtils.setObject(this,sType,aValue); }	
 	public Collection getPossibleChildElements(boolean removeOnly) { return OdxObjectUtils.getSchemaTypes(this,removeOnly); }
 
-	public String setShortName(String value) throws IllegalAccessException { return OdxObjectUtils.getLabelFor(this,value); }
-	public String setLongName(String value) throws IllegalAccessException { return OdxObjectUtils.getCaptionFor(this,value); }
-	public String setLongNameTI(String value) throws IllegalAccessException { return OdxObjectUtils.getDetailFor(this,value); }
+	public String setShortName(String value) throws IllegalAccessException { return OdxObjectUtils.getDisplayNameOf(this,value); }
+	public String setLongName(String value) throws IllegalAccessException { return OdxObjectUtils.getShortNameOf(this,value); }
+	public String setLongNameTI(String value) throws IllegalAccessException { return OdxObjectUtils.getLongNameOf(this,value); }
 	public void setDescription(String value) throws IllegalAccessException { OdxObjectUtils.setDescriptionValue(this,value); }
 
     public boolean hasAttributeOID() { return OdxObjectUtils.isTextual(this); }

@@ -235,17 +235,17 @@ public VEHICLEINFORMATIONImpl(SchemaType sType) {
      * OdxObjectUtils call: setShortName, getCaptionFor and getDetailFor.
      */
     public String setShortName(String initialShortName) throws IllegalAccessException {
-        return OdxObjectUtils.getLabelFor(this,initialShortName);
+        return OdxObjectUtils.getDisplayNameOf(this,initialShortName);
     }
 
 
     public String setLongName(String initialLongName) throws IllegalAccessException {
-        return OdxObjectUtils.getCaptionFor(this,initialLongName);
+        return OdxObjectUtils.getShortNameOf(this,initialLongName);
     }
 
 
     public String setLongNameTI(String initialLongNameTI) throws IllegalAccessException {
-        return OdxObjectUtils.getDetailFor(this,initialLongNameTI);
+        return OdxObjectUtils.getLongNameOf(this,initialLongNameTI);
     }
 
 

@@ -412,7 +412,7 @@ public class VImpl extends JavaDoubleHolderEx implements V {
 	 *             When convention prevents that action.
 	 */
 	public String setShortName(String value) throws IllegalAccessException {
-		return OdxObjectUtils.getLabelFor(this, value);
+		return OdxObjectUtils.getDisplayNameOf(this, value);
 	}
 
 	/**
@@ -425,7 +425,7 @@ public class VImpl extends JavaDoubleHolderEx implements V {
 	 *             When convention prevents that action.
 	 */
 	public String setLongName(String value) throws IllegalAccessException {
-		return OdxObjectUtils.getCaptionFor(this, value);
+		return OdxObjectUtils.getShortNameOf(this, value);
 	}
 
 	/**
@@ -438,7 +438,7 @@ public class VImpl extends JavaDoubleHolderEx implements V {
 	 *             When convention prevents that action.
 	 */
 	public String setLongNameTI(String value) throws IllegalAccessException {
-		return OdxObjectUtils.getDetailFor(this, value);
+		return OdxObjectUtils.getLongNameOf(this, value);
 	}
 
 	/**

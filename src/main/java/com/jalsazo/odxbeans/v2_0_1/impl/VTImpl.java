@@ -407,7 +407,7 @@ public class VTImpl extends JavaStringHolderEx implements VT {
 	 *             When convention prevents that action.
 	 */
 	public String setShortName(String value) throws IllegalAccessException {
-		return OdxObjectUtils.getLabelFor(this, value);
+		return OdxObjectUtils.getDisplayNameOf(this, value);
 	}
 
 	/**
@@ -420,7 +420,7 @@ public class VTImpl extends JavaStringHolderEx implements VT {
 	 *             When convention prevents that action.
 	 */
 	public String setLongName(String value) throws IllegalAccessException {
-		return OdxObjectUtils.getCaptionFor(this, value);
+		return OdxObjectUtils.getShortNameOf(this, value);
 	}
 
 	/**
@@ -433,7 +433,7 @@ public class VTImpl extends JavaStringHolderEx implements VT {
 	 *             When convention prevents that action.
 	 */
 	public String setLongNameTI(String value) throws IllegalAccessException {
-		return OdxObjectUtils.getDetailFor(this, value);
+		return OdxObjectUtils.getLongNameOf(this, value);
 	}
 
 	/**

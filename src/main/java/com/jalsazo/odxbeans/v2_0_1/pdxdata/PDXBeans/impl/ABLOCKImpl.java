@@ -204,15 +204,15 @@ public class ABLOCKImpl extends XmlComplexContentImpl implements ABLOCK {
    * should use the return value.
    */
   public java.lang.String setShortName(java.lang.String suggestion) throws IllegalAccessException {
-    return (OdxObjectUtils.getLabelFor(this, suggestion));
+    return (OdxObjectUtils.getDisplayNameOf(this, suggestion));
   }
 
   public java.lang.String setLongName(java.lang.String suggestion) throws IllegalAccessException {
-    return (OdxObjectUtils.getCaptionFor(this, suggestion));
+    return (OdxObjectUtils.getShortNameOf(this, suggestion));
   }
 
   public java.lang.String setLongNameTI(java.lang.String supplement) throws IllegalAccessException {
-    return (OdxObjectUtils.getDetailFor(this, supplement));
+    return (OdxObjectUtils.getLongNameOf(this, supplement));
   }
 
   public void setDescription(java.lang.String description) throws IllegalAccessException {
@@ -980,15 +980,15 @@ public class ABLOCKImpl extends XmlComplexContentImpl implements ABLOCK {
     }
 
     public java.lang.String setShortName(java.lang.String suggestion) throws IllegalAccessException {
-      return (OdxObjectUtils.getLabelFor(this, suggestion));
+      return (OdxObjectUtils.getDisplayNameOf(this, suggestion));
     }
 
     public java.lang.String setLongName(java.lang.String suggestion) throws IllegalAccessException {
-      return (OdxObjectUtils.getCaptionFor(this, suggestion));
+      return (OdxObjectUtils.getShortNameOf(this, suggestion));
     }
 
     public java.lang.String setLongNameTI(java.lang.String supplement) throws IllegalAccessException {
-      return (OdxObjectUtils.getDetailFor(this, supplement));
+      return (OdxObjectUtils.getLongNameOf(this, supplement));
     }
 
     public void setDescription(java.lang.String description) throws IllegalAccessException {

@@ -219,17 +219,17 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
      */
     public String setShortName(String shortName) throws IllegalAccessException
     {
-        return OdxObjectUtils.getLabelFor(this, shortName);
+        return OdxObjectUtils.getDisplayNameOf(this, shortName);
     }
 
     public String setLongName(String longName) throws IllegalAccessException
     {
-        return OdxObjectUtils.getCaptionFor(this, longName);
+        return OdxObjectUtils.getShortNameOf(this, longName);
     }
 
     public String setLongNameTI(String longNameTI) throws IllegalAccessException
     {
-        return OdxObjectUtils.getDetailFor(this, longNameTI);
+        return OdxObjectUtils.getLongNameOf(this, longNameTI);
     }
 
     public void setDescription(String description) throws IllegalAccessException
@@ -868,17 +868,17 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
 
         public String setShortName(String shortName) throws IllegalAccessException
         {
-            return OdxObjectUtils.getLabelFor(this, shortName);
+            return OdxObjectUtils.getDisplayNameOf(this, shortName);
         }
 
         public String setLongName(String longName) throws IllegalAccessException
         {
-            return OdxObjectUtils.getCaptionFor(this, longName);
+            return OdxObjectUtils.getShortNameOf(this, longName);
         }
 
         public String setLongNameTI(String longNameTI) throws IllegalAccessException
         {
-            return OdxObjectUtils.getDetailFor(this, longNameTI);
+            return OdxObjectUtils.getLongNameOf(this, longNameTI);
         }
 
         public void setDescription(String description) throws IllegalAccessException
@@ -1304,17 +1304,17 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
 
         public String setShortName(String shortName) throws IllegalAccessException
         {
-            return OdxObjectUtils.getLabelFor(this, shortName);
+            return OdxObjectUtils.getDisplayNameOf(this, shortName);
         }
 
         public String setLongName(String longName) throws IllegalAccessException
         {
-            return OdxObjectUtils.getCaptionFor(this, longName);
+            return OdxObjectUtils.getShortNameOf(this, longName);
         }
 
         public String setLongNameTI(String longNameTI) throws IllegalAccessException
         {
-            return OdxObjectUtils.getDetailFor(this, longNameTI);
+            return OdxObjectUtils.getLongNameOf(this, longNameTI);
         }
 
         public void setDescription(String description) throws IllegalAccessException

@@ -791,15 +791,15 @@ implements COMPANYDATA
 	 */
 	public String setShortName(String shortName) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getLabelFor(this, shortName);
+		return OdxObjectUtils.getDisplayNameOf(this, shortName);
 	}
 	public String setLongName(String longName) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getCaptionFor(this, longName);
+		return OdxObjectUtils.getShortNameOf(this, longName);
 	}
 	public String setLongNameTI(String ti) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getDetailFor(this, ti);
+		return OdxObjectUtils.getLongNameOf(this, ti);
 	}
 	public void setDescription(String desc) throws IllegalAccessException
 	{

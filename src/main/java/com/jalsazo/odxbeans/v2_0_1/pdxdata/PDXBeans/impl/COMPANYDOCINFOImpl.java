@@ -172,15 +172,15 @@ public class COMPANYDOCINFOImpl extends XmlComplexContentImpl implements COMPANY
     }
 
     public String setShortName(String s) throws IllegalAccessException {
-        return OdxObjectUtils.getLabelFor(this, s);
+        return OdxObjectUtils.getDisplayNameOf(this, s);
     }
 
     public String setLongName(String s) throws IllegalAccessException {
-        return OdxObjectUtils.getCaptionFor(this, s);
+        return OdxObjectUtils.getShortNameOf(this, s);
     }
 
     public String setLongNameTI(String s) throws IllegalAccessException {
-        return OdxObjectUtils.getDetailFor(this, s);
+        return OdxObjectUtils.getLongNameOf(this, s);
     }
 
     public void setDescription(String s) throws IllegalAccessException {

@@ -198,17 +198,17 @@ public class COMPANYREVISIONINFOImpl extends XmlComplexContentImpl implements CO
 
 	public String setShortName(String sname) throws IllegalAccessException 
 	{
-		return OdxObjectUtils.getLabelFor(this, sname);
+		return OdxObjectUtils.getDisplayNameOf(this, sname);
 	}
 
 	public String setLongName(String lname) throws IllegalAccessException 
 	{
-		return OdxObjectUtils.getCaptionFor(this, lname);
+		return OdxObjectUtils.getShortNameOf(this, lname);
 	}
 
 	public String setLongNameTI(String lname) throws IllegalAccessException 
 	{
-		return OdxObjectUtils.getDetailFor(this, lname);
+		return OdxObjectUtils.getLongNameOf(this, lname);
 	}
 
 	public void setDescription(String desc) throws IllegalAccessException 

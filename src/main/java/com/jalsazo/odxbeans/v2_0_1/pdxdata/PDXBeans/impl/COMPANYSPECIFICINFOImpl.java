@@ -163,15 +163,15 @@ public class COMPANYSPECIFICINFOImpl extends XmlComplexContentImpl implements
 	}
 
 	public String setShortName(String toBeSet) throws IllegalAccessException {
-		return OdxObjectUtils.getLabelFor(this, toBeSet);
+		return OdxObjectUtils.getDisplayNameOf(this, toBeSet);
 	}
 
 	public String setLongName(String toBeSet) throws IllegalAccessException {
-		return OdxObjectUtils.getCaptionFor(this, toBeSet);
+		return OdxObjectUtils.getShortNameOf(this, toBeSet);
 	}
 
 	public String setLongNameTI(String toBeSet) throws IllegalAccessException {
-		return OdxObjectUtils.getDetailFor(this, toBeSet);
+		return OdxObjectUtils.getLongNameOf(this, toBeSet);
 	}
 
 	public void setDescription(String toBeSet) throws IllegalAccessException {

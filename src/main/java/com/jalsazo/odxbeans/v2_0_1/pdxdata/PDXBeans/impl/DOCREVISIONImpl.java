@@ -184,15 +184,15 @@ public class DOCREVISIONImpl extends XmlComplexContentImpl
 	 * value.
 	 */
 	public String setShortName( String value ) throws IllegalAccessException {
-		return OdxObjectUtils.getLabelFor( this, value );
+		return OdxObjectUtils.getDisplayNameOf( this, value );
 	}
 
 	public String setLongName( String value ) throws IllegalAccessException {
-		return OdxObjectUtils.getCaptionFor( this, value );
+		return OdxObjectUtils.getShortNameOf( this, value );
 	}
 
 	public String setLongNameTI( String value ) throws IllegalAccessException {
-		return OdxObjectUtils.getDetailFor( this, value );
+		return OdxObjectUtils.getLongNameOf( this, value );
 	}
 	
 	public void setDescription(String description) throws IllegalAccessException {

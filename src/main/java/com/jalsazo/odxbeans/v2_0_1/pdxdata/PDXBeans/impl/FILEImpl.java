@@ -293,7 +293,7 @@ public class FILEImpl extends JavaStringHolderEx implements FILE {
 	 * @return newId attribute value
 	 */
 	public String setShortName(String shortName) throws IllegalAccessException {
-		return OdxObjectUtils.getLabelFor(this, shortName);
+		return OdxObjectUtils.getDisplayNameOf(this, shortName);
 	}
 
 	/**
@@ -304,7 +304,7 @@ public class FILEImpl extends JavaStringHolderEx implements FILE {
 	 * @throws IllegalAccessException
 	 */
 	public String setLongName(String longName) throws IllegalAccessException {
-		return OdxObjectUtils.getCaptionFor(this, longName);
+		return OdxObjectUtils.getShortNameOf(this, longName);
 	}
 
 	/**
@@ -315,7 +315,7 @@ public class FILEImpl extends JavaStringHolderEx implements FILE {
 	 * @throws IllegalAccessException
 	 */
 	public String setLongNameTI(String newVal) throws IllegalAccessException {
-		return OdxObjectUtils.getDetailFor(this, newVal);
+		return OdxObjectUtils.getLongNameOf(this, newVal);
 	}
 
 	/**

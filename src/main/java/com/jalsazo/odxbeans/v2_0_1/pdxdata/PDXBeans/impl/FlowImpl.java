@@ -197,7 +197,7 @@ public class FlowImpl extends XmlComplexContentImpl implements Flow {
      * is.
      */
     public String setShortName(String newValue) throws IllegalAccessException {
-        return OdxObjectUtils.getLabelFor(this, newValue);
+        return OdxObjectUtils.getDisplayNameOf(this, newValue);
     }
 
     /**
@@ -205,7 +205,7 @@ public class FlowImpl extends XmlComplexContentImpl implements Flow {
      * is.
      */
     public String setLongName(String newValue) throws IllegalAccessException {
-        return OdxObjectUtils.getCaptionFor(this, newValue);
+        return OdxObjectUtils.getShortNameOf(this, newValue);
     }
 
     /**
@@ -213,7 +213,7 @@ public class FlowImpl extends XmlComplexContentImpl implements Flow {
      * is.
      */
     public String setLongNameTI(String newValue) throws IllegalAccessException {
-        return OdxObjectUtils.getDetailFor(this, newValue);
+        return OdxObjectUtils.getLongNameOf(this, newValue);
     }
 
     /**

@@ -144,13 +144,13 @@ public class IDocumentImpl extends XmlComplexContentImpl implements IDocument {
     }
 
     public String setShortName(final String id) throws IllegalAccessException {
-        return OdxObjectUtils.getLabelFor(this, id);
+        return OdxObjectUtils.getDisplayNameOf(this, id);
     }
     public String setLongName(final String id) throws IllegalAccessException {
-        return OdxObjectUtils.getCaptionFor(this, id);
+        return OdxObjectUtils.getShortNameOf(this, id);
     }
     public String setLongNameTI(final String id) throws IllegalAccessException {
-        return OdxObjectUtils.getDetailFor(this, id);
+        return OdxObjectUtils.getLongNameOf(this, id);
     }
     public void setDescription(final String id) throws IllegalAccessException {
         OdxObjectUtils.setDescriptionValue(this, id);
@@ -366,13 +366,13 @@ public class IDocumentImpl extends XmlComplexContentImpl implements IDocument {
         }
 
         public String setShortName(final String id) throws IllegalAccessException {
-            return OdxObjectUtils.getLabelFor(this, id);
+            return OdxObjectUtils.getDisplayNameOf(this, id);
         }
         public String setLongName(final String id) throws IllegalAccessException {
-            return OdxObjectUtils.getCaptionFor(this, id);
+            return OdxObjectUtils.getShortNameOf(this, id);
         }
         public String setLongNameTI(final String id) throws IllegalAccessException {
-            return OdxObjectUtils.getDetailFor(this, id);
+            return OdxObjectUtils.getLongNameOf(this, id);
         }
         public void setDescription(final String id) throws IllegalAccessException {
             OdxObjectUtils.setDescriptionValue(this, id);

@@ -325,7 +325,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 	 */
 	@Override
 	public String setShortName(String shortName) throws IllegalAccessException {
-		return OdxObjectUtils.getLabelFor(this, shortName);
+		return OdxObjectUtils.getDisplayNameOf(this, shortName);
 	}
 	/**
 	 * Sets the long name.
@@ -336,7 +336,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 	 */
 	@Override
 	public String setLongName(String longName) throws IllegalAccessException {
-		return OdxObjectUtils.getCaptionFor(this, longName);
+		return OdxObjectUtils.getShortNameOf(this, longName);
 	}
 	/**
 	 * Sets the long name TI.
@@ -347,7 +347,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 	 */
 	@Override
 	public String setLongNameTI(String longNameTI) throws IllegalAccessException {
-		return OdxObjectUtils.getDetailFor(this, longNameTI);
+		return OdxObjectUtils.getLongNameOf(this, longNameTI);
 	}
 	/**
 	 * Sets the description.
@@ -830,7 +830,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 		 */
 		@Override
 		public String setShortName(String shortName) throws IllegalAccessException {
-			return OdxObjectUtils.getLabelFor(this, shortName);
+			return OdxObjectUtils.getDisplayNameOf(this, shortName);
 		}
 		/**
 		 * Sets the long name.
@@ -841,7 +841,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 		 */
 		@Override
 		public String setLongName(String longName) throws IllegalAccessException {
-			return OdxObjectUtils.getCaptionFor(this, longName);
+			return OdxObjectUtils.getShortNameOf(this, longName);
 		}
 		/**
 		 * Sets the long name TI.
@@ -852,7 +852,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 		 */
 		@Override
 		public String setLongNameTI(String longNameTI) throws IllegalAccessException {
-			return OdxObjectUtils.getDetailFor(this, longNameTI);
+			return OdxObjectUtils.getLongNameOf(this, longNameTI);
 		}
 		/**
 		 * Sets the description.

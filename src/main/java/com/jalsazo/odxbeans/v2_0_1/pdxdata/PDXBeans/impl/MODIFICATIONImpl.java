@@ -304,7 +304,7 @@ public class MODIFICATIONImpl extends XmlComplexContentImpl implements MODIFICAT
 	 */
 	@Override
 	public String setShortName(String shortName) throws IllegalAccessException {
-		return OdxObjectUtils.getLabelFor(this, shortName);
+		return OdxObjectUtils.getDisplayNameOf(this, shortName);
 	}
 	/**
 	 * Sets the long name.
@@ -315,7 +315,7 @@ public class MODIFICATIONImpl extends XmlComplexContentImpl implements MODIFICAT
 	 */
 	@Override
 	public String setLongName(String longName) throws IllegalAccessException {
-		return OdxObjectUtils.getCaptionFor(this, longName);
+		return OdxObjectUtils.getShortNameOf(this, longName);
 	}
 	/**
 	 * Sets the long name TI.
@@ -326,7 +326,7 @@ public class MODIFICATIONImpl extends XmlComplexContentImpl implements MODIFICAT
 	 */
 	@Override
 	public String setLongNameTI(String longNameTI) throws IllegalAccessException {
-		return OdxObjectUtils.getDetailFor(this, longNameTI);
+		return OdxObjectUtils.getLongNameOf(this, longNameTI);
 	}
 	/**
 	 * Sets the description.

@@ -225,17 +225,17 @@ public class OlDocumentImpl extends XmlComplexContentImpl implements OlDocument 
 	 */
 	@Override
 	public String setShortName(String name) throws IllegalAccessException {
-		return OdxObjectUtils.getLabelFor(this, name);
+		return OdxObjectUtils.getDisplayNameOf(this, name);
 	}
 
 	@Override
 	public String setLongName(String name) throws IllegalAccessException {
-		return OdxObjectUtils.getCaptionFor(this, name);
+		return OdxObjectUtils.getShortNameOf(this, name);
 	}
 
 	@Override
 	public String setLongNameTI(String name) throws IllegalAccessException {
-		return OdxObjectUtils.getDetailFor(this, name);
+		return OdxObjectUtils.getLongNameOf(this, name);
 	}
 
 	@Override
@@ -547,17 +547,17 @@ public class OlDocumentImpl extends XmlComplexContentImpl implements OlDocument 
 
     	@Override
     	public String setShortName(String name) throws IllegalAccessException {
-    		return OdxObjectUtils.getLabelFor(this, name);
+    		return OdxObjectUtils.getDisplayNameOf(this, name);
     	}
 
     	@Override
     	public String setLongName(String name) throws IllegalAccessException {
-    		return OdxObjectUtils.getCaptionFor(this, name);
+    		return OdxObjectUtils.getShortNameOf(this, name);
     	}
 
     	@Override
     	public String setLongNameTI(String name) throws IllegalAccessException {
-    		return OdxObjectUtils.getDetailFor(this, name);
+    		return OdxObjectUtils.getLongNameOf(this, name);
     	}
 
     	@Override

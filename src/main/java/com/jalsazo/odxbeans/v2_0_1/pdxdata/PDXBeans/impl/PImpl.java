@@ -212,17 +212,17 @@ public class PImpl extends FlowImpl implements P {
 
 	@Override
 	public String setShortName(String name) throws IllegalAccessException {
-		return OdxObjectUtils.getLabelFor(this, name);
+		return OdxObjectUtils.getDisplayNameOf(this, name);
 	}
 
 	@Override
 	public String setLongName(String name) throws IllegalAccessException {
-		return OdxObjectUtils.getCaptionFor(this, name);
+		return OdxObjectUtils.getShortNameOf(this, name);
 	}
 
 	@Override
 	public String setLongNameTI(String name) throws IllegalAccessException {
-		return OdxObjectUtils.getDetailFor(this, name);
+		return OdxObjectUtils.getLongNameOf(this, name);
 	}
 
 	@Override
@@ -588,17 +588,17 @@ public class PImpl extends FlowImpl implements P {
     	 */
     	@Override
     	public String setShortName(String name) throws IllegalAccessException {
-    		return OdxObjectUtils.getLabelFor(this, name);
+    		return OdxObjectUtils.getDisplayNameOf(this, name);
     	}
 
     	@Override
     	public String setLongName(String name) throws IllegalAccessException {
-    		return OdxObjectUtils.getCaptionFor(this, name);
+    		return OdxObjectUtils.getShortNameOf(this, name);
     	}
 
     	@Override
     	public String setLongNameTI(String name) throws IllegalAccessException {
-    		return OdxObjectUtils.getDetailFor(this, name);
+    		return OdxObjectUtils.getLongNameOf(this, name);
     	}
 
     	@Override

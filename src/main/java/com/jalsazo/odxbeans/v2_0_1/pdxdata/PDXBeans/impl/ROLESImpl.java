@@ -224,19 +224,19 @@ public class ROLESImpl extends XmlComplexContentImpl implements ROLES
     /** Not backed by XML*/
     public String setShortName(String  newName) throws IllegalAccessException
     {
-		return OdxObjectUtils.getLabelFor(this,newName);
+		return OdxObjectUtils.getDisplayNameOf(this,newName);
     }
 
     /** Not backed by XML*/
     public String setLongName(String  newName) throws IllegalAccessException
     {
-		return OdxObjectUtils.getCaptionFor(this,newName);
+		return OdxObjectUtils.getShortNameOf(this,newName);
     }
 
     /** Not backed by XML*/
     public String setLongNameTI(String  newLongName) throws IllegalAccessException
     {
-		return OdxObjectUtils.getDetailFor(this,newLongName);
+		return OdxObjectUtils.getLongNameOf(this,newLongName);
     }
 
     /** Not backed by XML*/

@@ -212,17 +212,17 @@ public class TEXTImpl extends JavaStringHolderEx implements TEXT
 
 	public String setShortName(String newShotName) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getLabelFor(this, newShotName);
+		return OdxObjectUtils.getDisplayNameOf(this, newShotName);
 	}
 
 	public String setLongName(String newLongName) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getCaptionFor(this, newLongName);
+		return OdxObjectUtils.getShortNameOf(this, newLongName);
 	}
 
 	public String setLongNameTI(String newTI) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getDetailFor(this, newTI);
+		return OdxObjectUtils.getLongNameOf(this, newTI);
 	}
 
 	public void setDescription(String newDescription) throws IllegalAccessException

@@ -207,17 +207,17 @@ public class UPDSTATUSImpl extends JavaStringEnumerationHolderEx implements UPDS
 
 	public String setShortName(String newShotName) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getLabelFor(this, newShotName);
+		return OdxObjectUtils.getDisplayNameOf(this, newShotName);
 	}
 
 	public String setLongName(String newLongName) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getCaptionFor(this, newLongName);
+		return OdxObjectUtils.getShortNameOf(this, newLongName);
 	}
 
 	public String setLongNameTI(String newTI) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getDetailFor(this, newTI);
+		return OdxObjectUtils.getLongNameOf(this, newTI);
 	}
 
 	public void setDescription(String newDescription) throws IllegalAccessException

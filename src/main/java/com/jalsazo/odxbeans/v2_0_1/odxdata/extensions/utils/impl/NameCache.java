@@ -51,6 +51,20 @@ public class NameCache extends CacheConfig
 		}
 	}
 
+	/**
+	 * The SHORT-NAME text of the container.
+	 */
+	public static String getDisplayName(XmlObject container) {
+		return XmlValueHelper.getChildText(container, SHORT_NAME_QNAME,
+				globalCaching2 ? nameCache : null);
+	}
+
+	public static String getDisplayNameOf(XmlObject container, String name)
+		throws IllegalAccessException {
+		return XmlValueHelper.setChildText(container, SHORT_NAME_QNAME, name,
+				globalCaching2 ? nameCache : null);
+	}
+
 	public static String getShortName(XmlObject container) {
 		return XmlValueHelper.getChildText(container, LONG_NAME_QNAME,
 				globalCaching2 ? shortNameCache : null);

@@ -141,7 +141,7 @@ public class OdxObjectUtils extends OdxXmlCacheUtil {
 	    try {
 		    if (hasDescription(self)) {
 				    return (self instanceof SchemaLocationHolder)?
-					    DescriptionCache.getDescriptionValue3(self):
+					    DescriptionCache.getDescriptionValue(self):
 					    DescriptionAccessor.getDescriptionValue2(self);
 		    }
 	    } catch (Exception exc) {
