@@ -104,7 +104,7 @@ public class VciComposite extends VciCompositeUi {
 			boolean defVciSet = false;
 			boolean defResourceSet = false;
 			// Already initialized
-			if (hw.getChildren().length > 1) {
+			if (vciListComposite.getChildren().length > 1) {
 				return;
 			}
 			final RTSettings settings = getSettings();
@@ -203,16 +203,16 @@ public class VciComposite extends VciCompositeUi {
 		} catch (final Exception e) {
 			logger.error("Failed to update connection setting!", e);
 		}
-		// With no entries hw measures 0x0, so it is sized to reach the bottom-right corner of the
+		// With no entries vciListComposite measures 0x0, so it is sized to reach the bottom-right corner of the
 		// refresh button instead.
-		Point size = hw.computeSize(-1, -1);
+		Point size = vciListComposite.computeSize(-1, -1);
 		if (size.y == 0 && size.x == 0) {
 			final Rectangle bounds = refreshVci.getBounds();
 			size = new Point(bounds.x + bounds.width, bounds.y + bounds.height);
 		} else {
-			hw.setBackground(getBackground());
+			vciListComposite.setBackground(getBackground());
 		}
-		hw.setSize(size);
+		vciListComposite.setSize(size);
 		layout(true, true);
 		// Set even after an exception in the block above, so later calls do nothing until
 		// clearVciEntries resets it.
@@ -401,7 +401,7 @@ public class VciComposite extends VciCompositeUi {
 			}
 		}
 		lnkName.setText("<a>" + renameResult[0] + "</a>");
-		hw.layout(true, true);
+		vciListComposite.layout(true, true);
 	}
 
 	void setVciVisbility(final Button vci, final boolean visbility, final boolean simulation) {
@@ -420,7 +420,7 @@ public class VciComposite extends VciCompositeUi {
 			resourceLabel.setVisible(true);
 		}
 		vci.setSelection(visbility);
-		hw.layout(true, true);
+		vciListComposite.layout(true, true);
 	}
 
 	protected void performResourceSelection(final Link link) {
@@ -440,7 +440,7 @@ public class VciComposite extends VciCompositeUi {
 		}
 		final VCIInterfaceResource interfaceResource = (VCIInterfaceResource) resource;
 		link.setText("<a>" + interfaceResource.getShortName() + "</a>");
-		hw.layout(true, true);
+		vciListComposite.layout(true, true);
 		// Only the default VCI writes the resource to the settings and the manager. Other VCIs
 		// only update the link text.
 		if (defaultVci) {
@@ -532,7 +532,7 @@ public class VciComposite extends VciCompositeUi {
 					}
 				}
 			}
-			hw.layout(true, true);
+			vciListComposite.layout(true, true);
 			if (!simulationDefault) {
 				// Deferred so the resource dialog opens after this selection event finishes. The
 				// decoration is cleared first.
@@ -717,7 +717,7 @@ public class VciComposite extends VciCompositeUi {
 		final Collection<VciConfig> vciList = settings.getVciList();
 		boolean finished = true;
 		// With no VCI selected, the page is unfinished only when a remote or local setting exists;
-		// otherwise it is just an information hint. The hint is shown only when hw has children.
+		// otherwise it is just an information hint. The hint is shown only when vciListComposite has children.
 		if (vciList == null || vciList.isEmpty()) {
 			final String style;
 			if (settings.getRemote() != null || settings.getLocal() != null) {
@@ -726,7 +726,7 @@ public class VciComposite extends VciCompositeUi {
 			} else {
 				style = "DEC_INFORMATION";
 			}
-			final Control[] children = hw.getChildren();
+			final Control[] children = vciListComposite.getChildren();
 			if (children != null && children.length > 0) {
 				final String string = I18NWizards.SelectOneVci;
 				setDecoration(style, string, this);
