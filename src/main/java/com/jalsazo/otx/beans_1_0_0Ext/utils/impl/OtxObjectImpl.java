@@ -49,7 +49,7 @@ public class OtxObjectImpl {
     // performDelete
     XmlCursor cur = me.newCursor();
 
-    String name = cur.getName();
+    javax.xml.namespace.QName name = cur.getName();
     try {
       // Removes me, with all its content, from its document and returns whether anything was
       // removed. The cursor is disposed even if the removal throws.

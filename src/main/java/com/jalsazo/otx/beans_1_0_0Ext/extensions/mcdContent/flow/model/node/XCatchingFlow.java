@@ -35,7 +35,7 @@ public class XCatchingFlow
 			final com.jalsazo.otx.beans_1_0_0.Exception type;
 			String name;
 			if ((type = realisation.getType()) != null)
-				name = type.getNodeName();
+				name = org.apache.xmlbeans.util.XmlPatch.getNodeName(type);
 			else
 				name = "unknown";
 			store.put(declaration, new IllegalArgumentException(name));
