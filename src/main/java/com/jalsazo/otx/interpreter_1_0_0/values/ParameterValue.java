@@ -1,8 +1,8 @@
 package com.jalsazo.otx.interpreter_1_0_0.values;
 
 import com.jalsazo.otx.beans_1_0_0.Declaration;
-import com.jalsazo.otx.interpreter_1_0_0.internal.variable.refs.DeclaredVariableReference;
-import com.jalsazo.otx.interpreter_1_0_0.internal.variable.refs.VariableReference;
+import com.jalsazo.otx.interpreter_1_0_0.internal.variable.refs.SynchronizedReference;
+import com.jalsazo.otx.interpreter_1_0_0.internal.variable.refs.Reference;
 
 /**
  * Named parameter that holds its own value until a variable reference is bound. After that, reads
@@ -12,7 +12,7 @@ public class ParameterValue {
 	private String name;
 	private Object value;
 	private Object oldValue;
-	private VariableReference ref;
+	private Reference ref;
 
 	public ParameterValue(
 			final String name,
@@ -63,7 +63,7 @@ public class ParameterValue {
 	}
 
 	protected void setReference(
-			final DeclaredVariableReference ref
+			final SynchronizedReference ref
 	) {
 		this.ref = ref;
 		Declaration declaration = ref.getDeclaration();

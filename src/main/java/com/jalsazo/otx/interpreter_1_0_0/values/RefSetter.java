@@ -1,6 +1,6 @@
 package com.jalsazo.otx.interpreter_1_0_0.values;
 
-import com.jalsazo.otx.interpreter_1_0_0.internal.variable.refs.DeclaredVariableReference;
+import com.jalsazo.otx.interpreter_1_0_0.internal.variable.refs.SynchronizedReference;
 
 /**
  * Lets callers outside this package reach the protected ParameterValue.setReference.
@@ -8,7 +8,7 @@ import com.jalsazo.otx.interpreter_1_0_0.internal.variable.refs.DeclaredVariable
 public class RefSetter {
 	public static void setReference(
 			final ParameterValue value,
-			final DeclaredVariableReference ref
+			final SynchronizedReference ref
 	) {
 		value.setReference(ref);
 	}

@@ -113,9 +113,9 @@ public class InterpreterVariables implements VariableManager {
 
     // Filled by the collector from every document in the project, then split into the context set
     // and the global set below.
-    Map<String, Declaration> contextVariables = new HashMap<String, Declaration>();
-    List<Declaration> globalConstants = new ArrayList<Declaration>();
-    List<Declaration> globalVariables = new ArrayList<Declaration>();
+    Map<ContextVariableDeclaration, String> contextVariables = new HashMap<ContextVariableDeclaration, String>();
+    List<GlobalConstantDeclaration> globalConstants = new ArrayList<GlobalConstantDeclaration>();
+    List<DocumentVariableDeclaration> globalVariables = new ArrayList<DocumentVariableDeclaration>();
     DocumentDeclarationCollector.collectGlobalDeclarations(contextVariables, globalConstants, globalVariables, project);
     this.contextVariables = new ContextFileVariableSet(objectProvider, contextVariables, file, initialValues);
     // The context file is written only when the session closes; a failed save is logged and

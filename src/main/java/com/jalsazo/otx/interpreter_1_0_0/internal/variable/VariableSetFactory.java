@@ -97,9 +97,9 @@ public class VariableSetFactory {
 			// Every change of a bound reference notifies all listeners with the ParameterValue,
 			// not with the old and new values. Iteration locks the listener collection, so code
 			// that edits it must lock the same object.
-			reference.addChangeListener(new ChangeListener() {
+			reference.addListener(new ChangeListener() {
 				@Override
-				public void valueChanged(Object oldValue, Object newValue) {
+				public void onChange(Object oldValue, Object newValue) {
 					synchronized (listeners) {
 						for (ParameterChangedListener listener : listeners) {
 							listener.parameterChanged(parameterValue);

@@ -23,8 +23,8 @@ import com.jalsazo.otx.interpreter_1_0_0.hook.event.EventProvider;
 import com.jalsazo.otx.interpreter_1_0_0.hook.event.EventType;
 import com.jalsazo.otx.interpreter_1_0_0.hook.variable.VariableManager;
 import com.jalsazo.otx.interpreter_1_0_0.internal.elements.ActivityRunner;
-import com.jalsazo.otx.interpreter_1_0_0.internal.eventProvider.event.ProcedureEvent;
-import com.jalsazo.otx.interpreter_1_0_0.internal.exceptions.FlowControlException;
+import com.jalsazo.otx.interpreter_1_0_0.internal.eventProvider.event.ProcedureSignatureEvent;
+import com.jalsazo.otx.interpreter_1_0_0.internal.exceptions.ReturnException;
 import com.jalsazo.otx.interpreter_1_0_0.internal.variable.InterpreterVariables;
 import com.jalsazo.otx.interpreter_1_0_0.internal.variable.PathAccessor;
 import com.jalsazo.otx.interpreter_1_0_0.internal.variable.refs.ChangeListener;
@@ -114,7 +114,7 @@ public class ProcedureInvoker {
 			procedureManager = manager.pushVariableContext(signature, procedure, variables);
 
 			if (eventProvider.containsDebugListener()) {
-				eventProvider.deployEvent(new ProcedureEvent(EventType.ToProcedure,
+				eventProvider.deployEvent(new ProcedureSignatureEvent(EventType.ToProcedure,
 						target, procedureManager));
 			}
 
@@ -126,7 +126,7 @@ public class ProcedureInvoker {
 					ActivityRunner.runActivities(realisation, procedureManager, objectProvider, eventProvider,
 							specFeedbackAdapter);
 				}
-			} catch (FlowControlException e) {
+			} catch (ReturnException e) {
 				// Flow left early; the variable context is restored in finally
 				return;
 			} finally {
@@ -135,7 +135,7 @@ public class ProcedureInvoker {
 				procedureManager.popVariableContext(signature, procedure, variables);
 	
 				if (eventProvider.containsDebugListener()) {
-					eventProvider.deployEvent(new ProcedureEvent(EventType.ReturnProcedure,
+					eventProvider.deployEvent(new ProcedureSignatureEvent(EventType.ReturnProcedure,
 							call.getUpperProcedure(), procedureManager));
 				}
 			}
