@@ -464,7 +464,7 @@ public class HMIStatementExecutor {
 			messageTypes = (MessageTypes.Enum) objectProvider.evaluate(messageTypeTerm, manager, objectProvider, eventProvider);
 		}
 
-		int result = hmiAdapter.openConfirmDialog(title, message, toAdapterMessageType(underTest, manager, messageTypes));
+		int result = hmiAdapter.openConfirmDialog(title, message, toAdapterMessageType(underTest, manager, messageTypes)).intValue();
 
 		ConfirmationTypes.Enum confirmation = null;
 		// The adapter answers 0, 1 or 2 for yes, no and cancel; any other value leaves

@@ -98,25 +98,25 @@ public class HmiObjectProvider implements ObjectProvider {
 		// Only OpenScreen receives the component, screen and feedback adapters. Only
 		// ShowDocumentDialog receives the environment adapter.
 		if (activity instanceof CloseScreen) {
-			HmiActivityExecutor.executeCloseScreen((CloseScreen) activity, scope, ll, event,
+			HMIStatementExecutor.executeCloseScreen((CloseScreen) activity, scope, ll, event,
 					hmiAdapter);
 		} else if (activity instanceof InputDialog) {
-			HmiActivityExecutor.executeInputDialog((InputDialog) activity, scope, ll, event,
+			HMIStatementExecutor.executeInputDialog((InputDialog) activity, scope, ll, event,
 					hmiAdapter);
 		} else if (activity instanceof OpenScreen) {
-			HmiActivityExecutor.executeOpenScreen((OpenScreen) activity, scope, ll, event,
+			HMIStatementExecutor.executeOpenScreen((OpenScreen) activity, scope, ll, event,
 					hmiAdapter, componentAdapter, screenAdapter, specificationFeedbackAdapter);
 		} else if (activity instanceof ConfirmDialog) {
-			HmiActivityExecutor.executeConfirmDialog((ConfirmDialog) activity, scope, ll, event,
+			HMIStatementExecutor.executeConfirmDialog((ConfirmDialog) activity, scope, ll, event,
 					hmiAdapter);
 		} else if (activity instanceof ChoiceDialog) {
-			HmiActivityExecutor.executeChoiceDialog((ChoiceDialog) activity, scope, ll, event,
+			HMIStatementExecutor.executeChoiceDialog((ChoiceDialog) activity, scope, ll, event,
 					hmiAdapter);
 		} else if (activity instanceof ShowDocumentDialog) {
-			HmiActivityExecutor.executeShowDocument((ShowDocumentDialog) activity, scope, ll, event,
+			HMIStatementExecutor.executeShowDocument((ShowDocumentDialog) activity, scope, ll, event,
 					hmiAdapter, environmentAdapter);
 		} else if (activity instanceof HighlightScreen) {
-			HmiActivityExecutor.executeHighlightScreen((HighlightScreen) activity, scope, ll, event,
+			HMIStatementExecutor.executeHighlightScreen((HighlightScreen) activity, scope, ll, event,
 					hmiAdapter);
 		}
 	}

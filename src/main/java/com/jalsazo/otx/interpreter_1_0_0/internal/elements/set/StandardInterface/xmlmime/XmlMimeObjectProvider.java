@@ -41,7 +41,7 @@ public class XmlMimeObjectProvider implements ObjectProvider {
    * before the OTXException is built.
    */
   public Object evaluate(Term n, VariableManager vm, ObjectProvider ep, EventProvider epv) {
-    String schemaTypeName = ((XmlObject)n).schemaType().getName();
+    javax.xml.namespace.QName schemaTypeName = ((XmlObject)n).schemaType().getName();
     throw new OTXException(n, "Unknown XML Object " + schemaTypeName, vm.getStackTrace());
   }
 
