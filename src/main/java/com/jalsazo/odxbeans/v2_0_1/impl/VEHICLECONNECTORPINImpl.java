@@ -1,0 +1,564 @@
+package com.jalsazo.odxbeans.v2_0_1.impl;
+
+import com.jalsazo.odxbeans.v2_0_1.VEHICLECONNECTORPIN;
+import com.jalsazo.odxbeans.common.DocumentBase;
+import com.jalsazo.odxbeans.common.HashCodeSuper;
+import com.jalsazo.odxbeans.common.Options;
+import com.jalsazo.odxbeans.converter.impl.ConversionHelper;
+import com.jalsazo.odxbeans.converter.impl.ConversionStrategy;
+import com.jalsazo.odxbeans.converter.impl.OdxVersion;
+import com.jalsazo.odxbeans.utils.ProgressMonitor;
+import com.jalsazo.odxbeans.utils.XmlSink;
+import com.jalsazo.odxbeans.utils.convention.Convention;
+import com.jalsazo.odxbeans.utils.convention.exceptions.ConventionException;
+import com.jalsazo.odxbeans.utils.convention.exceptions.NotUniqueException;
+import com.jalsazo.odxbeans.utils.exceptions.FileProcessingException;
+import com.jalsazo.odxbeans.utils.project.Project;
+import com.jalsazo.odxbeans.v2_0_1.DESCRIPTION;
+import com.jalsazo.odxbeans.v2_0_1.DIAGLAYER;
+import com.jalsazo.odxbeans.v2_0_1.ODXCATEGORY;
+import com.jalsazo.odxbeans.v2_0_1.ODXDocument;
+import com.jalsazo.odxbeans.v2_0_1.ODXLINK;
+import com.jalsazo.odxbeans.v2_0_1.STANDARDISATIONLEVEL;
+import com.jalsazo.odxbeans.v2_0_1.TEXT;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.idreference.IdReferenceQueries;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.ChildRemover;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.DescriptionAccessor;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils;
+import com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.CATALOGDocument;
+
+import java.util.Collection;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaParticle;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * XMLBeans-backed implementation of VEHICLECONNECTORPIN. The generic element operations go to the same helpers as
+ * in COMPARAMImpl; the accessors below read and write the backing store.
+ */
+public class VEHICLECONNECTORPINImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements VEHICLECONNECTORPIN {
+    private static final long serialVersionUID = 1L;
+
+    public VEHICLECONNECTORPINImpl(SchemaType sType) {
+        super(sType);
+    }
+
+    public XmlObject convertODX(ConversionStrategy strategy, OdxVersion from, OdxVersion to) {
+        return ConversionHelper.convert(this, strategy, from, to);
+    }
+
+    public ODXCATEGORY getCategory() {
+        return OdxObjectUtils.getCategory(this);
+    }
+
+    public ODXDocument getDocument() {
+        return OdxObjectUtils.getOdxDocument(this);
+    }
+
+    public DIAGLAYER getDiagLayer() {
+        return OdxObjectUtils.getDiagLayer(this);
+    }
+
+    public CATALOGDocument getPDXDocument() {
+        return OdxObjectUtils.getCatalogDocument(this);
+    }
+
+    public boolean isUnusedElement(XmlSink exportList, Options options) {
+        return OdxObjectUtils.isReferenceTo(this, exportList, options);
+    }
+
+    public XmlObject getParent() {
+        return OdxObjectUtils.getParent(this);
+    }
+
+    public String getXPath() {
+        return OdxObjectUtils.getXPath(this);
+    }
+
+    public SchemaParticle getEnumParticle() {
+        return OdxObjectUtils.getEnumParticle(this);
+    }
+
+    public boolean isThrowing() {
+        return OdxObjectUtils.isThrowing(this);
+    }
+
+    public String setId(String value) throws IllegalAccessException {
+        return OdxObjectUtils.getWrappedTextFor(this, value);
+    }
+
+    public Convention getConventions() {
+        return OdxObjectUtils.getConventions(this);
+    }
+
+    public boolean isPDXObject() {
+        return OdxObjectUtils.isPdx(this);
+    }
+
+    public Project getOdxProject() {
+        return OdxObjectUtils.getProject2(this);
+    }
+
+    public XmlObject getParentByType(SchemaType parentType) {
+        return OdxObjectUtils.getParentByType(this, parentType);
+    }
+
+    public Collection getDoubleChildren(SchemaType childType) {
+    	return OdxObjectUtils.collectChildren(this, childType);
+    }
+
+    public XmlObject getConstChild(SchemaType childType) {
+        return OdxObjectUtils.getConstChild(this, childType);
+    }
+
+    public Collection getAbstractChildren(SchemaType childType) {
+        return OdxObjectUtils.getCachedChildren(this, childType);
+    }
+
+    public boolean isTransient(XmlObject node) {
+        return OdxObjectUtils.isTransient(this, node);
+    }
+
+    public boolean isVolatile(XmlObject node) {
+        return OdxObjectUtils.isVolatile(this, node);
+    }
+
+    public Collection getDefaultChildren() {
+        return OdxObjectUtils.getDefaultChildren(this);
+    }
+
+    public DocumentBase getDocumentBase() {
+        return OdxObjectUtils.getProjectDocument(this);
+    }
+
+    public XmlObject getClassChild(SchemaType[] sTypeGroup) {
+        return OdxObjectUtils.getClassChild(this, sTypeGroup);
+    }
+
+    public Collection getDoChildren(SchemaType[] sTypeGroup) {
+        return OdxObjectUtils.getChildCollection(this, sTypeGroup);
+    }
+
+    public boolean hasElementID() {
+        return OdxObjectUtils.isDescribable(this);
+    }
+
+    public boolean hasShortName() {
+        return OdxObjectUtils.isDescribed(this);
+    }
+
+    public boolean hasAttributeID() {
+        return OdxObjectUtils.isWrapped(this);
+    }
+
+    public boolean isInheritable() {
+        return OdxObjectUtils.isReferenceLink(this);
+    }
+
+    public boolean isEliminatable() {
+        return OdxObjectUtils.isReferenceTarget(this);
+    }
+
+    public XmlObject insertObject(SchemaType newType) throws Exception {
+        return OdxObjectUtils.insertObject(this, newType);
+    }
+
+    public void removeObject(SchemaType type) throws Exception {
+        OdxObjectUtils.removeObject(this, type);
+    }
+
+    public void setObject(SchemaType sType, Object obj) throws Exception {
+        OdxObjectUtils.setObject(this, sType, obj);
+    }
+
+    public Collection getPossibleChildElements(boolean doResort) {
+        return OdxObjectUtils.getSchemaTypes(this, doResort);
+    }
+
+    public String setShortName(String value) throws IllegalAccessException {
+        return OdxObjectUtils.getDisplayNameOf(this, value);
+    }
+
+    public String setLongName(String value) throws IllegalAccessException {
+        return OdxObjectUtils.getShortNameOf(this, value);
+    }
+
+    public String setLongNameTI(String value) throws IllegalAccessException {
+        return OdxObjectUtils.getLongNameOf(this, value);
+    }
+
+    public void setDescription(String value) throws IllegalAccessException {
+        OdxObjectUtils.setDescriptionValue(this, value);
+    }
+
+    public boolean hasAttributeOID() {
+        return OdxObjectUtils.isTextual(this);
+    }
+
+    public String getOId() {
+        return OdxObjectUtils.getTextValue(this);
+    }
+
+    public String setOId(String odxID) throws IllegalAccessException {
+        return OdxObjectUtils.getTextValueOrDefault(this, odxID);
+    }
+
+    public boolean isPastable() {
+        return OdxObjectUtils.isNamedElement(this);
+    }
+
+    public boolean isPasteParent() {
+        return OdxObjectUtils.isUnitElement(this);
+    }
+
+    public String createXPath() {
+        return OdxObjectUtils.createXPath(this);
+    }
+
+    public String getId() {
+        return OdxObjectUtils.getWrappedText(this);
+    }
+
+    public String getShortName() {
+        return OdxObjectUtils.getBriefText(this);
+    }
+
+    public String getLongName() {
+        return OdxObjectUtils.getSummary(this);
+    }
+
+    public String getLongNameTI() {
+        return OdxObjectUtils.getRemark(this);
+    }
+
+    public String getDescriptionTI() {
+        return OdxObjectUtils.getDescriptionText(this);
+    }
+
+    public String getDescription() {
+        return OdxObjectUtils.getDescriptionValue(this);
+    }
+
+    public Collection getReferencedByODXLink(Options options) {
+        return IdReferenceQueries.getReferencingObjects(this, options);
+    }
+
+    public Collection getReferencedByODXLink(Options options, ProgressMonitor progress) throws FileProcessingException {
+        return IdReferenceQueries.getReferencingObjects(this, options, progress);
+    }
+
+    public Collection getReferencedByODXLink() {
+        return IdReferenceQueries.getReferencingObjects(this);
+    }
+
+    public void setIDDeluxe(String value, Options options) throws ConventionException, NotUniqueException {
+        IdReferenceQueries.setLinkTarget(this, value, options);
+    }
+
+    public void setDescriptionValue(String text) throws XmlException {
+        DescriptionAccessor.setDescriptionValue(this, text);
+    }
+
+    public String getDescriptionValue() throws XmlException {
+        return DescriptionAccessor.getDescriptionValue2(this);
+    }
+
+    public void isUniqueShortName(String shortName, HashCodeSuper uniqueItem) throws NotUniqueException {
+        DescriptionAccessor.checkUniqueShortName(this, shortName, uniqueItem);
+    }
+
+    public void isUniqueShortName(String shortName, HashCodeSuper uniqueItem, Options options) throws NotUniqueException {
+        DescriptionAccessor.checkUniqueShortName(this, shortName, uniqueItem, options);
+    }
+
+    public void isUniqueShortName(String shortName) throws NotUniqueException {
+        DescriptionAccessor.checkUniqueShortName(this, shortName);
+    }
+
+    public void setLongNameDeluxe(String text, Options options) throws ConventionException, NotUniqueException {
+        DescriptionAccessor.setLongNameDeluxe(this, text, options);
+    }
+
+    public void setLongNameValidDeluxe(String text, Options options) throws ConventionException {
+        DescriptionAccessor.setLongNameValidDeluxe(this, text, options);
+    }
+
+    public void setShortNameDeluxe(String value, Options options) throws ConventionException, NotUniqueException {
+        DescriptionAccessor.setShortNameDeluxe(this, value, options);
+    }
+
+    public XmlObject remove() {
+        return ChildRemover.removeFromParent(this);
+    }
+
+    private static final javax.xml.namespace.QName SHORTNAME$0 = new javax.xml.namespace.QName("", "SHORT-NAME");
+    private static final javax.xml.namespace.QName LONGNAME$2 = new javax.xml.namespace.QName("", "LONG-NAME");
+    private static final javax.xml.namespace.QName DESC$4 = new javax.xml.namespace.QName("", "DESC");
+    private static final javax.xml.namespace.QName PINNUMBER$6 = new javax.xml.namespace.QName("", "PIN-NUMBER");
+    private static final javax.xml.namespace.QName ID$8 = new javax.xml.namespace.QName("", "ID");
+    private static final javax.xml.namespace.QName OID$10 = new javax.xml.namespace.QName("", "OID");
+    private static final javax.xml.namespace.QName TYPE$12 = new javax.xml.namespace.QName("", "TYPE");
+
+    public java.lang.String getSHORTNAME() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(SHORTNAME$0, 0);
+            if (target == null) return null;
+            return target.getStringValue();
+        }
+    }
+
+    public org.apache.xmlbeans.XmlString xgetSHORTNAME() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return (org.apache.xmlbeans.XmlString) get_store().find_element_user(SHORTNAME$0, 0);
+        }
+    }
+
+    public void setSHORTNAME(java.lang.String shortname) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(SHORTNAME$0, 0);
+            if (target == null) target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(SHORTNAME$0);
+            target.setStringValue(shortname);
+        }
+    }
+
+    public void xsetSHORTNAME(org.apache.xmlbeans.XmlString shortname) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(SHORTNAME$0, 0);
+            if (target == null) target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(SHORTNAME$0);
+            target.set(shortname);
+        }
+    }
+
+    public com.jalsazo.odxbeans.v2_0_1.TEXT getLONGNAME() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return (com.jalsazo.odxbeans.v2_0_1.TEXT) get_store().find_element_user(LONGNAME$2, 0);
+        }
+    }
+
+    public boolean isSetLONGNAME() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().count_elements(LONGNAME$2) != 0;
+        }
+    }
+
+    public void setLONGNAME(com.jalsazo.odxbeans.v2_0_1.TEXT longname) {
+        synchronized (monitor()) {
+            check_orphaned();
+            com.jalsazo.odxbeans.v2_0_1.TEXT target = (com.jalsazo.odxbeans.v2_0_1.TEXT) get_store().find_element_user(LONGNAME$2, 0);
+            if (target == null) target = (com.jalsazo.odxbeans.v2_0_1.TEXT) get_store().add_element_user(LONGNAME$2);
+            target.set(longname);
+        }
+    }
+
+    public com.jalsazo.odxbeans.v2_0_1.TEXT addNewLONGNAME() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return (com.jalsazo.odxbeans.v2_0_1.TEXT) get_store().add_element_user(LONGNAME$2);
+        }
+    }
+
+    public void unsetLONGNAME() {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_element(LONGNAME$2, 0);
+        }
+    }
+
+    public com.jalsazo.odxbeans.v2_0_1.DESCRIPTION getDESC() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return (com.jalsazo.odxbeans.v2_0_1.DESCRIPTION) get_store().find_element_user(DESC$4, 0);
+        }
+    }
+
+    public boolean isSetDESC() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().count_elements(DESC$4) != 0;
+        }
+    }
+
+    public void setDESC(com.jalsazo.odxbeans.v2_0_1.DESCRIPTION desc) {
+        synchronized (monitor()) {
+            check_orphaned();
+            com.jalsazo.odxbeans.v2_0_1.DESCRIPTION target = (com.jalsazo.odxbeans.v2_0_1.DESCRIPTION) get_store().find_element_user(DESC$4, 0);
+            if (target == null) target = (com.jalsazo.odxbeans.v2_0_1.DESCRIPTION) get_store().add_element_user(DESC$4);
+            target.set(desc);
+        }
+    }
+
+    public com.jalsazo.odxbeans.v2_0_1.DESCRIPTION addNewDESC() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return (com.jalsazo.odxbeans.v2_0_1.DESCRIPTION) get_store().add_element_user(DESC$4);
+        }
+    }
+
+    public void unsetDESC() {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_element(DESC$4, 0);
+        }
+    }
+
+    public long getPINNUMBER() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(PINNUMBER$6, 0);
+            if (target == null) return 0L;
+            return target.getLongValue();
+        }
+    }
+
+    public org.apache.xmlbeans.XmlUnsignedInt xgetPINNUMBER() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return (org.apache.xmlbeans.XmlUnsignedInt) get_store().find_element_user(PINNUMBER$6, 0);
+        }
+    }
+
+    public void setPINNUMBER(long pinnumber) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(PINNUMBER$6, 0);
+            if (target == null) target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(PINNUMBER$6);
+            target.setLongValue(pinnumber);
+        }
+    }
+
+    public void xsetPINNUMBER(org.apache.xmlbeans.XmlUnsignedInt pinnumber) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.XmlUnsignedInt target = (org.apache.xmlbeans.XmlUnsignedInt) get_store().find_element_user(PINNUMBER$6, 0);
+            if (target == null) target = (org.apache.xmlbeans.XmlUnsignedInt) get_store().add_element_user(PINNUMBER$6);
+            target.set(pinnumber);
+        }
+    }
+
+    public java.lang.String getID() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(ID$8);
+            if (target == null) return null;
+            return target.getStringValue();
+        }
+    }
+
+    public org.apache.xmlbeans.XmlID xgetID() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return (org.apache.xmlbeans.XmlID) get_store().find_attribute_user(ID$8);
+        }
+    }
+
+    public void setID(java.lang.String id) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(ID$8);
+            if (target == null) target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(ID$8);
+            target.setStringValue(id);
+        }
+    }
+
+    public void xsetID(org.apache.xmlbeans.XmlID id) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.XmlID target = (org.apache.xmlbeans.XmlID) get_store().find_attribute_user(ID$8);
+            if (target == null) target = (org.apache.xmlbeans.XmlID) get_store().add_attribute_user(ID$8);
+            target.set(id);
+        }
+    }
+
+    public java.lang.String getOID() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(OID$10);
+            if (target == null) return null;
+            return target.getStringValue();
+        }
+    }
+
+    public org.apache.xmlbeans.XmlString xgetOID() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(OID$10);
+        }
+    }
+
+    public boolean isSetOID() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().find_attribute_user(OID$10) != null;
+        }
+    }
+
+    public void setOID(java.lang.String oid) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(OID$10);
+            if (target == null) target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(OID$10);
+            target.setStringValue(oid);
+        }
+    }
+
+    public void xsetOID(org.apache.xmlbeans.XmlString oid) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(OID$10);
+            if (target == null) target = (org.apache.xmlbeans.XmlString) get_store().add_attribute_user(OID$10);
+            target.set(oid);
+        }
+    }
+
+    public void unsetOID() {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_attribute(OID$10);
+        }
+    }
+
+    public com.jalsazo.odxbeans.v2_0_1.PINTYPE.Enum getTYPE() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(TYPE$12);
+            if (target == null) return null;
+            return (com.jalsazo.odxbeans.v2_0_1.PINTYPE.Enum) target.getEnumValue();
+        }
+    }
+
+    public com.jalsazo.odxbeans.v2_0_1.PINTYPE xgetTYPE() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return (com.jalsazo.odxbeans.v2_0_1.PINTYPE) get_store().find_attribute_user(TYPE$12);
+        }
+    }
+
+    public void setTYPE(com.jalsazo.odxbeans.v2_0_1.PINTYPE.Enum type) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(TYPE$12);
+            if (target == null) target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(TYPE$12);
+            target.setEnumValue(type);
+        }
+    }
+
+    public void xsetTYPE(com.jalsazo.odxbeans.v2_0_1.PINTYPE type) {
+        synchronized (monitor()) {
+            check_orphaned();
+            com.jalsazo.odxbeans.v2_0_1.PINTYPE target = (com.jalsazo.odxbeans.v2_0_1.PINTYPE) get_store().find_attribute_user(TYPE$12);
+            if (target == null) target = (com.jalsazo.odxbeans.v2_0_1.PINTYPE) get_store().add_attribute_user(TYPE$12);
+            target.set(type);
+        }
+    }
+}
