@@ -10,6 +10,7 @@ import com.jalsazo.odxbeans.utils.Placeholder;
 import com.jalsazo.odxbeans.utils.XmlOptionsFactory;
 import com.jalsazo.odxbeans.utils.XmlSink;
 import com.jalsazo.odxbeans.utils.filter.Filter2;
+import com.jalsazo.odxbeans.utils.convention.Convention;
 import com.jalsazo.odxbeans.utils.project.Project;
 import com.jalsazo.odxbeans.utils.property.OdxProperties;
 import com.jalsazo.odxbeans.v2_0_1.DESCRIPTION;
@@ -591,6 +592,14 @@ public class OdxObjectUtils extends OdxXmlCacheUtil {
 		}
 
 		return UnusedReferenceFinder.isReferenced(t, sink, options);
+	}
+
+	/**
+	 * The active convention of the project that holds self; null when self belongs to no project.
+	 */
+	public static Convention getConventions(XmlObject self) {
+		Project project = getProject2(self);
+		return project == null ? null : project.getConventions();
 	}
 
 	public static XmlObject getParent(XmlObject self) {
