@@ -150,7 +150,7 @@ public class b {
                 // and is passed down, which turns the check off for the entire subtree.
                 set = new HashSet(chainLinks);
                 if (!set.add(dop_base)) {
-                    throw new XmlValidationException(dop_base, new StringBuffer().append("Cyclic recursion detected at ").append(dop_base.getNodeName()).append(" with ShortName ").append(dop_base.getSHORTNAME()).toString());
+                    throw new XmlValidationException(dop_base, new StringBuffer().append("Cyclic recursion detected at ").append(XmlPatch.getNodeName(dop_base)).append(" with ShortName ").append(dop_base.getSHORTNAME()).toString());
                 }
             }
             // The counter is shared through the int[] and is never decremented. MAX_DEPTH
@@ -206,7 +206,7 @@ public class b {
                             set = new HashSet(chainLinks);
                             if (!set.add(structure)) {
                                 throw new XmlValidationException(
-                                        structure, new StringBuffer().append("Cyclic recursion detected at ").append(structure.getNodeName()).append(" with ShortName ").append(structure.getSHORTNAME()).toString());
+                                        structure, new StringBuffer().append("Cyclic recursion detected at ").append(XmlPatch.getNodeName(structure)).append(" with ShortName ").append(structure.getSHORTNAME()).toString());
                             }
                         }
                         PARAMS params = structure.getPARAMS();
@@ -304,7 +304,7 @@ public class b {
                                     set = new HashSet(chainLinks);
                                     if (!set.add(structure)) {
                                         throw new XmlValidationException(
-                                                structure, new StringBuffer().append("Cyclic recursion detected at ").append(structure.getNodeName()).append(" with ShortName ").append(structure.getSHORTNAME()).toString());
+                                                structure, new StringBuffer().append("Cyclic recursion detected at ").append(XmlPatch.getNodeName(structure)).append(" with ShortName ").append(structure.getSHORTNAME()).toString());
                                     }
                                 }
                                 PARAMS params = structure.getPARAMS();
@@ -344,7 +344,7 @@ public class b {
                                 set = new HashSet(chainLinks);
                                 if (!set.add(structure)) {
                                     throw new XmlValidationException(
-                                            structure, new StringBuffer().append("Cyclic recursion detected at ").append(structure.getNodeName()).append(" with ShortName ").append(structure.getSHORTNAME()).toString());
+                                            structure, new StringBuffer().append("Cyclic recursion detected at ").append(XmlPatch.getNodeName(structure)).append(" with ShortName ").append(structure.getSHORTNAME()).toString());
                                 }
                             }
                             PARAMS params = structure.getPARAMS();
@@ -408,7 +408,7 @@ public class b {
                         set = new HashSet(chainLinks);
                         if (!set.add(structure)) {
                             throw new XmlValidationException(
-                                    structure, new StringBuffer().append("Cyclic recursion detected at ").append(structure.getNodeName()).append(" with ShortName ").append(structure.getSHORTNAME()).toString());
+                                    structure, new StringBuffer().append("Cyclic recursion detected at ").append(XmlPatch.getNodeName(structure)).append(" with ShortName ").append(structure.getSHORTNAME()).toString());
                         }
                     }
                     PARAMS params = structure.getPARAMS();
@@ -449,7 +449,7 @@ public class b {
                             set = new HashSet(chainLinks);
                             if (!set.add(structure)) {
                                 throw new XmlValidationException(
-                                        structure, new StringBuffer().append("Cyclic recursion detected at ").append(structure.getNodeName()).append(" with ShortName ").append(structure.getSHORTNAME()).toString());
+                                        structure, new StringBuffer().append("Cyclic recursion detected at ").append(XmlPatch.getNodeName(structure)).append(" with ShortName ").append(structure.getSHORTNAME()).toString());
                             }
                         }
                         PARAMS params = structure.getPARAMS();
@@ -489,7 +489,7 @@ public class b {
                     set = new HashSet(chainLinks);
                     if (!set.add(basicStruct)) {
                         throw new XmlValidationException(
-                                basicStruct, new StringBuffer().append("Cyclic recursion detected at ").append(basicStruct.getNodeName()).append(" with ShortName ").append(basicStruct.getSHORTNAME()).toString());
+                                basicStruct, new StringBuffer().append("Cyclic recursion detected at ").append(XmlPatch.getNodeName(basicStruct)).append(" with ShortName ").append(basicStruct.getSHORTNAME()).toString());
                     }
                 }
                 walkBasicStructure(visitor, basicStruct, diaglayer, location, seenLinks, set, counter);
@@ -504,7 +504,7 @@ public class b {
                     set = new HashSet(chainLinks);
                     if (!set.add(envdatadesc)) {
                         throw new XmlValidationException(
-                                envdatadesc, new StringBuffer().append("Cyclic recursion detected at ").append(envdatadesc.getNodeName()).append(" with ShortName ").append(envdatadesc.getSHORTNAME()).toString());
+                                envdatadesc, new StringBuffer().append("Cyclic recursion detected at ").append(XmlPatch.getNodeName(envdatadesc)).append(" with ShortName ").append(envdatadesc.getSHORTNAME()).toString());
                     }
                 }
                 walkEnvDataDesc(visitor, envdatadesc, diaglayer, location, seenLinks, set, counter);
@@ -531,7 +531,7 @@ public class b {
                     set = new HashSet(chainLinks);
                     if (!set.add(envdata)) {
                         throw new XmlValidationException(
-                                envdata, new StringBuffer().append("Cyclic recursion detected at ").append(envdata.getNodeName()).append(" with ShortName ").append(envdata.getSHORTNAME()).toString());
+                                envdata, new StringBuffer().append("Cyclic recursion detected at ").append(XmlPatch.getNodeName(envdata)).append(" with ShortName ").append(envdata.getSHORTNAME()).toString());
                     }
                 }
                 PARAMS params = envdata.getPARAMS();
@@ -563,7 +563,7 @@ public class b {
                     set = new HashSet(chainLinks);
                     if (!set.add(envdata)) {
                         throw new XmlValidationException(
-                                envdata, new StringBuffer().append("Cyclic recursion detected at ").append(envdata.getNodeName()).append(" with ShortName ").append(envdata.getSHORTNAME()).toString());
+                                envdata, new StringBuffer().append("Cyclic recursion detected at ").append(XmlPatch.getNodeName(envdata)).append(" with ShortName ").append(envdata.getSHORTNAME()).toString());
                     }
                 }
                 PARAMS params = envdata.getPARAMS();
