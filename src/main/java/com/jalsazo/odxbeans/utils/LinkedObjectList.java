@@ -14,7 +14,7 @@ import org.apache.log4j.Logger;
  * Falls das gemacht wird, dann muss allerdings markiert werden, dass die Liste, die uebernommen wird, nicht mehr zu gebrauchen
  * ist...
  */
-public class LinkedObjectList implements Serializable, Collection {
+public class LinkedObjectList<E> implements Serializable, Collection {
 
     /**
      * Doubly linked list of non-null values. Adding another LinkedObjectList through addAll links

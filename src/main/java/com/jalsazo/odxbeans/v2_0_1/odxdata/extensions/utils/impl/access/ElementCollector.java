@@ -308,11 +308,11 @@ public class ElementCollector {
         } else if (type == DATAOBJECTPROPS.type) {
             return BaseVariantCollector.getDataObjectProps(baseVariant, ky, withDiagComm);
         } else if (type == DEFAULTCASE.type) {
-            return BaseVariantCollector.getMuxDefaultCases(baseVariant, ky, withDiagComm);
+            return BaseVariantCollector.collectMuxDefaultCases(baseVariant, ky, withDiagComm);
         } else if (type == DESCRIPTION.type) {
             return BaseVariantCollector.collectDescriptions(baseVariant, ky, withDiagComm);
         } else if (type == DETERMINENUMBEROFITEMS.type) {
-            return BaseVariantCollector.getDetermineNumberOfItems(baseVariant, ky, withDiagComm);
+            return BaseVariantCollector.collectDetermineNumberOfItems(baseVariant, ky, withDiagComm);
         } else if (type == DIAGCODEDTYPE.type) {
             return BaseVariantCollector.collectDiagCodedTypes(baseVariant, ky, withDiagComm);
         } else if (type == DIAGCOMMS.type) {
@@ -347,17 +347,17 @@ public class ElementCollector {
         } else if (type == DYNAMIC.type) {
             return BaseVariantCollector.collectDynamicParams(baseVariant, ky, withDiagComm);
         } else if (type == DYNAMICENDMARKERFIELD.type) {
-            return BaseVariantCollector.getDynamicEndMarkerFieldItems(baseVariant, ky, withDiagComm);
+            return BaseVariantCollector.collectDynamicEndMarkerField(baseVariant, ky, withDiagComm);
         } else if (type == DYNAMICENDMARKERFIELDS.type) {
-            return BaseVariantCollector.getDynamicEndMarkerFields(baseVariant, ky, withDiagComm);
+            return BaseVariantCollector.collectDynamicEndMarkerFields(baseVariant, ky, withDiagComm);
         } else if (type == DYNAMICLENGTHFIELD.type) {
-            return BaseVariantCollector.getDynamicLengthFields2(baseVariant, ky, withDiagComm);
+            return BaseVariantCollector.collectDynamicLengthFields(baseVariant, ky, withDiagComm);
         } else if (type == DYNAMICLENGTHFIELDS.type) {
             return BaseVariantCollector.getDynamicLengthFields(baseVariant, ky, withDiagComm);
         } else if (type == DYNDEFINEDSPEC.type) {
             return BaseVariantCollector.collectDynDefinedSpecNode(baseVariant, ky, withDiagComm);
         } else if (type == DYNENDDOPREF.type) {
-            return BaseVariantCollector.getDynamicEndMarkerPropRefs(baseVariant, ky, withDiagComm);
+            return BaseVariantCollector.collectDynamicEndMarkerDataObjectPropRefs(baseVariant, ky, withDiagComm);
         } else if (type == DYNIDDEFMODEINFO.type) {
             return BaseVariantCollector.collectDynIdDefModeInfoItems(baseVariant, ky, withDiagComm);
         } else if (type == DYNIDDEFMODEINFOS.type) {
@@ -365,9 +365,9 @@ public class ElementCollector {
         } else if (type == ECUSHAREDDATAREF.type) {
             return BaseVariantCollector.collectEcuSharedDataRefs(baseVariant, ky, withDiagComm);
         } else if (type == ENDOFPDUFIELD.type) {
-            return BaseVariantCollector.getEndOfPduFieldItems(baseVariant, ky, withDiagComm);
+            return BaseVariantCollector.collectEndOfPduField(baseVariant, ky, withDiagComm);
         } else if (type == ENDOFPDUFIELDS.type) {
-            return BaseVariantCollector.getEndOfPduFields(baseVariant, ky, withDiagComm);
+            return BaseVariantCollector.collectEndOfPduFields(baseVariant, ky, withDiagComm);
         } else if (type == ENVDATA.type) {
             return DiagObjectCollector.collectEnvData(baseVariant, ky, withDiagComm, withFunctionalGroup, location2);
         } else if (type == ENVDATADESC.type) {
@@ -411,9 +411,9 @@ public class ElementCollector {
         } else if (type == MODIFICATIONS.type) {
             return BaseVariantCollector.collectModifications(baseVariant, ky, withDiagComm);
         } else if (type == MUX.type) {
-            return BaseVariantCollector.getMuxItems(baseVariant, ky, withDiagComm);
+            return BaseVariantCollector.collectMux(baseVariant, ky, withDiagComm);
         } else if (type == MUXS.type) {
-            return BaseVariantCollector.getMuxs(baseVariant, ky, withDiagComm);
+            return BaseVariantCollector.collectMuxes(baseVariant, ky, withDiagComm);
         } else if (type == NEGOUTPUTPARAM.type) {
             return BaseVariantCollector.collectNegOutputParamItems(baseVariant, ky, withDiagComm);
         } else if (type == NEGOUTPUTPARAMS.type) {
@@ -517,7 +517,7 @@ public class ElementCollector {
         } else if (type == SUPPORTEDDYNIDS.type) {
             return BaseVariantCollector.collectSupportedDynIdsNodes(baseVariant, ky, withDiagComm);
         } else if (type == SWITCHKEY.type) {
-            return BaseVariantCollector.getMuxSwitchKeys(baseVariant, ky, withDiagComm);
+            return BaseVariantCollector.collectMuxSwitchKeys(baseVariant, ky, withDiagComm);
         } else if (type == SWVARIABLE.type) {
             return BaseVariantCollector.collectSwVariableItems(baseVariant, ky, withDiagComm);
         } else if (type == SWVARIABLES.type) {
@@ -541,17 +541,17 @@ public class ElementCollector {
         } else if (type == TEXT.type) {
             return BaseVariantCollector.collectNames(baseVariant, ky, withDiagComm);
         } else if (type == UNIT.type) {
-            return BaseVariantCollector.getUnitItems(baseVariant, ky, withDiagComm);
+            return BaseVariantCollector.collectUnitItems(baseVariant, ky, withDiagComm);
         } else if (type == UNITGROUP.type) {
-            return BaseVariantCollector.getUnitGroupItems(baseVariant, ky, withDiagComm);
+            return BaseVariantCollector.collectUnitGroupItems(baseVariant, ky, withDiagComm);
         } else if (type == UNITGROUPS.type) {
-            return BaseVariantCollector.getUnitGroups(baseVariant, ky, withDiagComm);
+            return BaseVariantCollector.collectUnitGroups(baseVariant, ky, withDiagComm);
         } else if (type == UNITREFS.type) {
-            return BaseVariantCollector.getUnitRefs(baseVariant, ky, withDiagComm);
+            return BaseVariantCollector.collectUnitGroupRefs(baseVariant, ky, withDiagComm);
         } else if (type == UNITS.type) {
-            return BaseVariantCollector.getUnits(baseVariant, ky, withDiagComm);
+            return BaseVariantCollector.collectUnits(baseVariant, ky, withDiagComm);
         } else if (type == UNITSPEC.type) {
-            return BaseVariantCollector.getUnitSpec(baseVariant, ky, withDiagComm);
+            return BaseVariantCollector.collectUnitSpec(baseVariant, ky, withDiagComm);
         } else if (type == V.type) {
             return BaseVariantCollector.getCompuValues(baseVariant, ky, withDiagComm);
         } else if (type == VALUE.type) {
@@ -585,7 +585,7 @@ public class ElementCollector {
             Collection c = BaseVariantCollector.collectLinks(baseVariant, ky, withDiagComm);
             c.addAll(BaseVariantCollector.collectParentRefs(baseVariant, ky, withDiagComm));
             c.addAll(BaseVariantCollector.collectRelatedDiagCommRefItems(baseVariant, ky, withDiagComm));
-            c.addAll(BaseVariantCollector.getDynamicEndMarkerPropRefs(baseVariant, ky, withDiagComm));
+            c.addAll(BaseVariantCollector.collectDynamicEndMarkerDataObjectPropRefs(baseVariant, ky, withDiagComm));
             c.addAll(BaseVariantCollector.collectComparamRefItems(baseVariant, ky, withDiagComm));
             return c;
         } else if (type == DIAGCOMM.type) {
@@ -604,11 +604,11 @@ public class ElementCollector {
             Collection c = DiagObjectCollector.collectEnvData(baseVariant, ky, withDiagComm, withFunctionalGroup, location2);
             c.addAll(BaseVariantCollector.getStructureItems(baseVariant, ky, withDiagComm));
             c.addAll(BaseVariantCollector.collectEnvDataDescs(baseVariant, ky, withDiagComm));
-            c.addAll(BaseVariantCollector.getDynamicEndMarkerFieldItems(baseVariant, ky, withDiagComm));
-            c.addAll(BaseVariantCollector.getDynamicLengthFields2(baseVariant, ky, withDiagComm));
-            c.addAll(BaseVariantCollector.getEndOfPduFieldItems(baseVariant, ky, withDiagComm));
+            c.addAll(BaseVariantCollector.collectDynamicEndMarkerField(baseVariant, ky, withDiagComm));
+            c.addAll(BaseVariantCollector.collectDynamicLengthFields(baseVariant, ky, withDiagComm));
+            c.addAll(BaseVariantCollector.collectEndOfPduField(baseVariant, ky, withDiagComm));
             c.addAll(BaseVariantCollector.getStaticFieldItems(baseVariant, ky, withDiagComm));
-            c.addAll(BaseVariantCollector.getMuxItems(baseVariant, ky, withDiagComm));
+            c.addAll(BaseVariantCollector.collectMux(baseVariant, ky, withDiagComm));
             c.addAll(BaseVariantCollector.getDataObjectPropItems(baseVariant, ky, withDiagComm));
             c.addAll(BaseVariantCollector.collectDtcDopItems(baseVariant, ky, withDiagComm));
             return c;
@@ -622,9 +622,9 @@ public class ElementCollector {
             // FIELD is the four field kinds in the same order DOPBASE appends them: dynamic
             // end-marker, dynamic length, end-of-PDU and static fields. The dynamic-length part
             // uses the 2-suffixed single-item method, not the container one.
-            Collection c = BaseVariantCollector.getDynamicEndMarkerFieldItems(baseVariant, ky, withDiagComm);
-            c.addAll(BaseVariantCollector.getDynamicLengthFields2(baseVariant, ky, withDiagComm));
-            c.addAll(BaseVariantCollector.getEndOfPduFieldItems(baseVariant, ky, withDiagComm));
+            Collection c = BaseVariantCollector.collectDynamicEndMarkerField(baseVariant, ky, withDiagComm);
+            c.addAll(BaseVariantCollector.collectDynamicLengthFields(baseVariant, ky, withDiagComm));
+            c.addAll(BaseVariantCollector.collectEndOfPduField(baseVariant, ky, withDiagComm));
             c.addAll(BaseVariantCollector.getStaticFieldItems(baseVariant, ky, withDiagComm));
             return c;
         } else if (type == TIElement.type) {
@@ -1904,7 +1904,7 @@ public class ElementCollector {
 			return SdgCollector.collectUnitSpec(diagLayer, name, allAttributes);
 
 		} else if (schemaType == V.type) {
-			return SdgCollector.collectCoeffValues(diagLayer, name, allAttributes);
+			return SdgCollector.collectCompuValues(diagLayer, name, allAttributes);
 
 		} else if (schemaType == VALUE.type) {
 			return SdgCollector.collectValues(diagLayer, name, allAttributes);

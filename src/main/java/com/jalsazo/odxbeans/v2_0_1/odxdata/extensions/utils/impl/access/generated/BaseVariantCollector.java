@@ -110,14 +110,11 @@ import com.jalsazo.odxbeans.v2_0_1.TABLEKEY;
 import com.jalsazo.odxbeans.v2_0_1.TABLESTRUCT;
 import com.jalsazo.odxbeans.v2_0_1.UNITREFS;
 import com.jalsazo.odxbeans.v2_0_1.VALUE;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.IdMatchingCollection;
 import com.jalsazo.odxbeans.utils.ElementCollection;
 import com.jalsazo.odxbeans.v2_0_1.MODIFICATIONS;
 import com.jalsazo.odxbeans.v2_0_1.ROLES;
 import com.jalsazo.odxbeans.v2_0_1.MINMAXLENGTHTYPE;
-import com.jalsazo.odxbeans.utils.SimpleCollection;
 import com.jalsazo.odxbeans.v2_0_1.STANDARDLENGTHTYPE;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.ConditionCollection;
 import com.jalsazo.odxbeans.v2_0_1.COMPUSCALE;
 import com.jalsazo.odxbeans.v2_0_1.PHYSICALTYPE;
 import com.jalsazo.odxbeans.v2_0_1.COMPUCONST;
@@ -130,7 +127,7 @@ import com.jalsazo.odxbeans.v2_0_1.V;
 import com.jalsazo.odxbeans.v2_0_1.COMPUPHYSTOINTERNAL;
 import com.jalsazo.odxbeans.v2_0_1.PROGCODE;
 import com.jalsazo.odxbeans.v2_0_1.PROGCODES;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.ShortNameCollection;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.ShortNameFilterSet;
 import com.jalsazo.odxbeans.v2_0_1.COMMRELATION;
 import com.jalsazo.odxbeans.v2_0_1.NOTINHERITEDDIAGCOMMS;
 import com.jalsazo.odxbeans.v2_0_1.NOTINHERITEDVARIABLES;
@@ -11229,7 +11226,6 @@ public class BaseVariantCollector
             if ((ENVDATADESCSTemp = DIAGDATADICTIONARYSPECTemp.getENVDATADESCS()) != null) {
                 for (int i = 0; i < ENVDATADESCSTemp.sizeOfENVDATADESCArray(); i++) {
                     ENVDATADESC elem = ENVDATADESCSTemp.getENVDATADESCArray(i);
-                    ADMINDATA adminDataCst;
                     if ((adminDataCst = elem.getADMINDATA()) != null) {
                         DOCREVISIONS xx = adminDataCst.getDOCREVISIONS();
                         if ((xx != null) && (col.add(xx)) && (firstOnly)) {
@@ -11352,7 +11348,6 @@ public class BaseVariantCollector
                 }
             }
             UNITSPEC UNITSPECTemp;
-            ADMINDATA adminDataCst;
             // UNITSPEC is a single element, not a list. It is only read when both it and its admin
             // data are present.
             if (((UNITSPECTemp = DIAGDATADICTIONARYSPECTemp.getUNITSPEC()) != null) && ((adminDataCst = UNITSPECTemp.getADMINDATA()) != null)) {
@@ -11486,7 +11481,7 @@ public class BaseVariantCollector
         // The collection type is the only thing docId selects. The walk itself and the firstOnly
         // check are the same either way.
         if (docId != null)
-            res = new IdMatchingCollection(docId);
+            res = new ShortNameFilterSet(docId);
         else
             res = new ElementCollection();
 
@@ -16030,10 +16025,10 @@ public class BaseVariantCollector
 	 * When first is set, returns as soon as one element has been added.
 	 */
 	public static Collection collectStandardLengthTypes(BASEVARIANT b, final String condition, boolean first) {
-		// A non-null condition selects a ConditionCollection built from that condition; otherwise
-		// elements go into a SimpleCollection. With first set, the search stops only when add
+		// A non-null condition selects a ShortNameFilterSet built from that condition; otherwise
+		// elements go into an ElementCollection. With first set, the search stops only when add
 		// returns true.
-		Collection coll = ((condition != null) ? (Collection)(new ConditionCollection(condition)) : (Collection)(new SimpleCollection()));
+		Collection coll = ((condition != null) ? (Collection)(new ShortNameFilterSet(condition)) : (Collection)(new ElementCollection()));
 		{
 			// The block order decides which element comes back when first is set. The order is
 			// dictionary DTC-DOPs, ENV-DATAs inside ENV-DATA-DESCs, DATA-OBJECT-PROPs, STRUCTUREs,
@@ -17039,7 +17034,7 @@ public class BaseVariantCollector
 	 * values of every compu method reachable from the base variant. It follows the same path as
 	 * collectInverseValues, with more sources per scale and one per compu method.
 	 */
-	public static Collection collectValues( BASEVARIANT baseVariant , String shortNameFilter , boolean atLeastOne ){
+	public static Collection getCompuValues( BASEVARIANT baseVariant , String shortNameFilter , boolean atLeastOne ){
 		
 		final Collection values 
 			= ( shortNameFilter != null )
@@ -17474,12 +17469,12 @@ public class BaseVariantCollector
 
     public static Collection collectCompuNumerators( BASEVARIANT arg, String shortName,
         boolean stopAtFirstCollected ) {
-        // The collection type depends only on shortName: a ShortNameCollection when a name is
+        // The collection type depends only on shortName: a ShortNameFilterSet when a name is
         // given, otherwise a LinkedObjectList. Every exit returns this same object, so the result
         // is never null and is empty when nothing is reachable. A null arg throws
         // NullPointerException on the next line.
         Collection result =
-            shortName != null ? ( Collection ) new ShortNameCollection( shortName ) : ( Collection ) new LinkedObjectList();
+            shortName != null ? ( Collection ) new ShortNameFilterSet( shortName ) : ( Collection ) new LinkedObjectList();
         DIAGDATADICTIONARYSPEC ddds = arg.getDIAGDATADICTIONARYSPEC();
         if ( ddds != null ) {
             DTCDOPS ddops = ddds.getDTCDOPS();
@@ -17569,7 +17564,7 @@ public class BaseVariantCollector
     public static Collection collectCompuDenominators( BASEVARIANT arg, String shortName,
         boolean stopAtFirstCollected ) {
         Collection result =
-            shortName != null ? ( Collection ) new ShortNameCollection( shortName ) : ( Collection ) new LinkedObjectList();
+            shortName != null ? ( Collection ) new ShortNameFilterSet( shortName ) : ( Collection ) new LinkedObjectList();
         // Without a dictionary spec, nothing is searched and the empty collection is returned.
         DIAGDATADICTIONARYSPEC ddds = arg.getDIAGDATADICTIONARYSPEC();
         if ( ddds != null ) {
@@ -17645,7 +17640,7 @@ public class BaseVariantCollector
 
     public static Collection collectProgCodes( BASEVARIANT arg, String shortName, boolean stopAtFirstCollected ) {
         Collection result =
-            shortName != null ? ( Collection ) new ShortNameCollection( shortName ) : ( Collection ) new LinkedObjectList();
+            shortName != null ? ( Collection ) new ShortNameFilterSet( shortName ) : ( Collection ) new LinkedObjectList();
         // Unlike the other methods, a missing dictionary spec still leaves the job program codes
         // to be searched below.
         DIAGDATADICTIONARYSPEC ddds = arg.getDIAGDATADICTIONARYSPEC();
@@ -17744,7 +17739,7 @@ public class BaseVariantCollector
     public static Collection collectCompuDefaultValues( BASEVARIANT arg, String shortName,
         boolean stopAtFirstCollected ) {
         Collection result =
-            shortName != null ? ( Collection ) new ShortNameCollection( shortName ) : ( Collection ) new LinkedObjectList();
+            shortName != null ? ( Collection ) new ShortNameFilterSet( shortName ) : ( Collection ) new LinkedObjectList();
         // Without a dictionary spec, the result stays empty.
         DIAGDATADICTIONARYSPEC ddds = arg.getDIAGDATADICTIONARYSPEC();
         if ( ddds != null ) {
@@ -17801,7 +17796,7 @@ public class BaseVariantCollector
     public static Collection collectCompuPhysToInternals( BASEVARIANT arg, String shortName,
         boolean stopAtFirstCollected ) {
         Collection result =
-            shortName != null ? ( Collection ) new ShortNameCollection( shortName ) : ( Collection ) new LinkedObjectList();
+            shortName != null ? ( Collection ) new ShortNameFilterSet( shortName ) : ( Collection ) new LinkedObjectList();
         // Without a dictionary spec, the result stays empty.
         DIAGDATADICTIONARYSPEC ddds = arg.getDIAGDATADICTIONARYSPEC();
         if ( ddds != null ) {
@@ -17850,7 +17845,7 @@ public class BaseVariantCollector
 
     public static Collection collectDtcSpecs( BASEVARIANT arg, String shortName, boolean stopAtFirstCollected ) {
         Collection result =
-            shortName != null ? ( Collection ) new ShortNameCollection( shortName ) : ( Collection ) new LinkedObjectList();
+            shortName != null ? ( Collection ) new ShortNameFilterSet( shortName ) : ( Collection ) new LinkedObjectList();
         // Without a dictionary spec, the result stays empty.
         DIAGDATADICTIONARYSPEC ddds = arg.getDIAGDATADICTIONARYSPEC();
         if ( ddds != null ) {
@@ -17879,7 +17874,7 @@ public class BaseVariantCollector
 
     public static Collection collectDtcs( BASEVARIANT arg, String shortName, boolean stopAtFirstCollected ) {
         Collection result =
-            shortName != null ? ( Collection ) new ShortNameCollection( shortName ) : ( Collection ) new LinkedObjectList();
+            shortName != null ? ( Collection ) new ShortNameFilterSet( shortName ) : ( Collection ) new LinkedObjectList();
         // With no DTC-DOPs, the result is empty; data object props are not consulted for DTCs.
         DIAGDATADICTIONARYSPEC ddds = arg.getDIAGDATADICTIONARYSPEC();
         if ( ddds != null ) {
@@ -17915,7 +17910,7 @@ public class BaseVariantCollector
     public static Collection collectEnvDataDescSets( BASEVARIANT arg, String shortName,
         boolean stopAtFirstCollected ) {
         Collection result =
-            shortName != null ? ( Collection ) new ShortNameCollection( shortName ) : ( Collection ) new LinkedObjectList();
+            shortName != null ? ( Collection ) new ShortNameFilterSet( shortName ) : ( Collection ) new LinkedObjectList();
         // With no dictionary spec, the result stays empty.
         DIAGDATADICTIONARYSPEC ddds = arg.getDIAGDATADICTIONARYSPEC();
         if ( ddds != null ) {
@@ -17937,7 +17932,7 @@ public class BaseVariantCollector
 
     public static Collection collectEnvDataDescs( BASEVARIANT arg, String shortName, boolean stopAtFirstCollected ) {
         Collection result =
-            shortName != null ? ( Collection ) new ShortNameCollection( shortName ) : ( Collection ) new LinkedObjectList();
+            shortName != null ? ( Collection ) new ShortNameFilterSet( shortName ) : ( Collection ) new LinkedObjectList();
         // Without a dictionary spec, the result stays empty.
         DIAGDATADICTIONARYSPEC ddds = arg.getDIAGDATADICTIONARYSPEC();
         if ( ddds != null ) {

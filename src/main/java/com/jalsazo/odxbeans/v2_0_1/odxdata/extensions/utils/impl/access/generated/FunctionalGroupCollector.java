@@ -110,8 +110,6 @@ import com.jalsazo.odxbeans.v2_0_1.TABLEKEY;
 import com.jalsazo.odxbeans.v2_0_1.TABLESTRUCT;
 import com.jalsazo.odxbeans.v2_0_1.UNITREFS;
 import com.jalsazo.odxbeans.v2_0_1.VALUE;
-import com.jalsazo.odxbeans.utils.DefaultCollection;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.FilteringCollection;
 import com.jalsazo.odxbeans.v2_0_1.MODIFICATIONS;
 import com.jalsazo.odxbeans.v2_0_1.ROLES;
 import com.jalsazo.odxbeans.v2_0_1.LEADINGLENGTHINFOTYPE;
@@ -7055,6 +7053,20 @@ public class FunctionalGroupCollector {
 	}
 
 
+    // Gathers the SDG entries of every SDGS that collectSdgs reaches; with firstOnly set, returns after the first one added.
+    public static Collection collectSdgs2(FUNCTIONALGROUP functionalgroup, String shortName, boolean firstOnly) {
+        Collection collection = (shortName != null) ? new ShortNameFilterSet(shortName) : new LinkedObjectList();
+        for (Iterator it = collectSdgs(functionalgroup, null, false).iterator(); it.hasNext();) {
+            SDGS sdgs = (SDGS) it.next();
+            for (int i = 0, n = sdgs.sizeOfSDGArray(); i < n; i++) {
+                if (collection.add(sdgs.getSDGArray(i)) && firstOnly) {
+                    return collection;
+                }
+            }
+        }
+        return collection;
+    }
+
     // Gathers every SDGS reachable from the functional group; with firstOnly set, returns after the first one added.
     public static Collection collectSdgs(FUNCTIONALGROUP functionalgroup, String shortName, boolean firstOnly) {
         // The method never returns null. When no SDGS is found or accepted, the caller gets this
@@ -10126,9 +10138,9 @@ public class FunctionalGroupCollector {
      */
     public static java.util.Collection collectDocRevisions(FUNCTIONALGROUP functionalgroup, String specVersionId, boolean stopAtFirst) {
 
-        // A null specVersionId selects DefaultCollection; otherwise a FilteringCollection built
+        // A null specVersionId selects a LinkedObjectList; otherwise a ShortNameFilterSet built
         // from the id receives every add. The method never builds a third kind of result.
-        Collection result = specVersionId != null ? new FilteringCollection(specVersionId) : new DefaultCollection();
+        Collection result = specVersionId != null ? new ShortNameFilterSet(specVersionId) : new LinkedObjectList();
         ADMINDATA admindata;
         if ((admindata = functionalgroup.getADMINDATA()) != null) {
             DOCREVISIONS docrevisions;

@@ -9903,7 +9903,7 @@ public class SdgCollector {
 	/**
 	 * Always returns null rather than an empty collection, so callers must check before iterating.
 	 */
-	public static java.util.Collection collectCompanyRevisions(PROTOCOL_PLACEHOLDER_FIX that, String id, boolean firstMatchOnly) {
+	public static java.util.Collection collectCompanyRevisions(PROTOCOL that, String id, boolean firstMatchOnly) {
 		return null;
 	}
 
