@@ -197,7 +197,7 @@ public class InterpreterVariables implements VariableManager {
   }
 
   public void bindParameters(Procedure procedure, Collection<ParameterChangedListener> changedListeners, ParameterValue... parameters) {
-    VariableSetFactory.bindParameters(objectProvider, this, globalVariables, contextVariables, eventProvider, implementorIndex, validityChecker,
+    VariableSetFactory.createParameterizedVariableSet(objectProvider, this, globalVariables, contextVariables, eventProvider, implementorIndex, validityChecker,
         procedure, changedListeners, parameters);
   }
 
