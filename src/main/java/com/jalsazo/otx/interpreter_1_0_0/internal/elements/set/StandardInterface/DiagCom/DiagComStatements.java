@@ -91,8 +91,8 @@ public class DiagComStatements {
 			throw new OTXException(s, I18NDiagCom.getString("PduTermIsNull"),
 				variableManager.getStackTrace());
 		}
-		WRequest oRequest = objectProvider.evaluate(requestTerm, variableManager, objectProvider, eventProvider);
-		byte[] bytes = objectProvider.evaluate(pduTerm, variableManager, objectProvider, eventProvider);
+		WRequest oRequest = (WRequest) objectProvider.evaluate(requestTerm, variableManager, objectProvider, eventProvider);
+		byte[] bytes = (byte[]) objectProvider.evaluate(pduTerm, variableManager, objectProvider, eventProvider);
 		setPduBytes(s, oRequest.getMCD(), bytes, variableManager);
 	}
 
@@ -147,11 +147,11 @@ public class DiagComStatements {
 			}
 			
 			// Link
-			WLink oComChannel = objectProvider.evaluate(comChannelTerm, variableManager,
+			WLink oComChannel = (WLink) objectProvider.evaluate(comChannelTerm, variableManager,
 				objectProvider, eventProvider);
 			
 			// Request
-			byte[] pduBytes = objectProvider.evaluate(requestTerm, variableManager, objectProvider, eventProvider);
+			byte[] pduBytes = (byte[]) objectProvider.evaluate(requestTerm, variableManager, objectProvider, eventProvider);
 			 
 			// Execute
 			WService oService = null;
@@ -238,7 +238,7 @@ public class DiagComStatements {
 				variableManager.getStackTrace());
 		}
 
-		WService oService = objectProvider.evaluate(serviceTerm, variableManager,
+		WService oService = (WService) objectProvider.evaluate(serviceTerm, variableManager,
 			objectProvider, eventProvider);
 		// Results are removed from the service, so a second call returns only results produced
 		// after the first.
@@ -309,7 +309,7 @@ public class DiagComStatements {
 		// happen first.
 		Object oValue = objectProvider.evaluate(valueTerm, variableManager,
 			objectProvider, eventProvider);
-		WParameter oParameter = objectProvider.evaluate(parameterTerm,
+		WParameter oParameter = (WParameter) objectProvider.evaluate(parameterTerm,
 			variableManager, objectProvider, eventProvider);
 		Util.setParameterValue(s, oParameter.getMCD(), oValue, variableManager);
 
@@ -341,9 +341,9 @@ public class DiagComStatements {
 		}
 
 		// Execute
-		WMcdObject oParameterContainer = objectProvider.evaluate(containerTerm,
+		WMcdObject oParameterContainer = (WMcdObject) objectProvider.evaluate(containerTerm,
 			variableManager, objectProvider, eventProvider);
-		String sSemantic = objectProvider.evaluate(semTerm, variableManager,
+		String sSemantic = (String) objectProvider.evaluate(semTerm, variableManager,
 			objectProvider, eventProvider);
 		// Container, semantic and value are all evaluated before the parameter is looked up by
 		// semantic.
@@ -364,7 +364,7 @@ public class DiagComStatements {
 				variableManager.getStackTrace());
 		}
 
-		WLink oComChannel = objectProvider.evaluate(comChannelValue, variableManager,
+		WLink oComChannel = (WLink) objectProvider.evaluate(comChannelValue, variableManager,
 			objectProvider, eventProvider);
 		identifyVariant (s, oComChannel, variableManager, diagComAdapter);
 	}
@@ -410,7 +410,7 @@ public class DiagComStatements {
 				variableManager.getStackTrace());
 		}
 
-		WService oService = objectProvider.evaluate(serviceTerm, variableManager,
+		WService oService = (WService) objectProvider.evaluate(serviceTerm, variableManager,
 			objectProvider, eventProvider);
 		ResultStates.Enum resultState;
 		ResultStates.Enum mappedResultState = null;
@@ -565,7 +565,7 @@ public class DiagComStatements {
 			// Every entry whose name matches a received response is applied, not just the first
 			// one. Entries with no matching response are skipped silently.
 			for (ResponseParameters responseParameters : responseParametersList) {
-				String sResponseName = objectProvider.evaluate(responseParameters.getName(), variableManager, 
+				String sResponseName = (String) objectProvider.evaluate(responseParameters.getName(), variableManager, 
 					objectProvider, eventProvider); 
 				
 				// Check for response name match
@@ -768,9 +768,9 @@ public class DiagComStatements {
 		}
 
 		// Evaluate
-		WService oService = objectProvider.evaluate(diagServiceValue, variableManager,
+		WService oService = (WService) objectProvider.evaluate(diagServiceValue, variableManager,
 			objectProvider, eventProvider);
-		Number nRepetitionTime = objectProvider.evaluate(repetitionTerm,
+		Number nRepetitionTime = (Number) objectProvider.evaluate(repetitionTerm,
 			variableManager, objectProvider, eventProvider);
 		// The fractional part is dropped, for example 150.9 becomes 150.
 		Long repetitionTime = nRepetitionTime.longValue();
@@ -798,7 +798,7 @@ public class DiagComStatements {
 		}
 		
 		// Evaluate
-		WService oService = objectProvider.evaluate(diagServiceValue,
+		WService oService = (WService) objectProvider.evaluate(diagServiceValue,
 			variableManager, objectProvider, eventProvider);
 
 		// Error handling
@@ -824,7 +824,7 @@ public class DiagComStatements {
 		}
 		
 		// Evaluate
-		WService oService = objectProvider.evaluate(diagServiceValue,
+		WService oService = (WService) objectProvider.evaluate(diagServiceValue,
 			variableManager, objectProvider, eventProvider);
 
 		// Error handling

@@ -186,7 +186,8 @@ public class LoggingOperations
 
                   // The file rolls over at 1MB, keeping up to ten old files in the same directory,
                   // e.g. run.log rolls to run_1.log through run_10.log.
-                  SizeBasedTriggeringPolicy trg = new SizeBasedTriggeringPolicy("1MB");
+                  SizeBasedTriggeringPolicy trg = new SizeBasedTriggeringPolicy();
+                  trg.setMaxFileSize(ch.qos.logback.core.util.FileSize.valueOf("1MB"));
                   fh.setTriggeringPolicy(trg);
 
                   FixedWindowRollingPolicy rol = new FixedWindowRollingPolicy();
