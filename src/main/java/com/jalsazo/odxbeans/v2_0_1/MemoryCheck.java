@@ -1,7 +1,7 @@
 package com.jalsazo.odxbeans.v2_0_1;
 
 import com.jalsazo.odxbeans.utils.StringUtils;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.idreference.ODXLinkResolver;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.idreference.OdxLinkResolver;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.snreference.SnRefResolver;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.project.OdxProject2;
 
@@ -93,7 +93,7 @@ public class MemoryCheck {
         }
         // This cast is not caught, so an index of another implementation throws ClassCastException
         // out of the test.
-        int s = ((ODXLinkResolver)project.getPrimaryIndex()).size();
+        int s = ((OdxLinkResolver)project.getPrimaryIndex()).size();
         if(assertable){
         	// The label comes from the looked-up class name, while the counted size comes from the
         	// cast index.

@@ -3,7 +3,6 @@ package com.jalsazo.odxbeans.utils.project.relatedFileset;
 import com.jalsazo.odxbeans.common.Described;
 import com.jalsazo.odxbeans.preparser.ElementList;
 import com.jalsazo.odxbeans.preparser.Layer;
-import com.jalsazo.odxbeans.utils.EmptyIterator;
 import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.utils.OdxDocumentTypes.OdxDocumentType;
 
@@ -239,7 +238,7 @@ public abstract class RelatedFileset implements Layer,FilesetTypes {
         final String id = getId();
         
         if(id == null || id.length() == 0)
-            return new EmptyIterator();
+            return Collections.EMPTY_LIST.iterator();
         
         return new Iterator(){
             private Iterator scopeIterator = getScopes().iterator();

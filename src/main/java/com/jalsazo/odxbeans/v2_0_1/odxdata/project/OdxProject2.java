@@ -44,7 +44,7 @@ public class OdxProject2 extends Project
         documentList = new DocumentList();
         super.initialize(new Odx201Factory());
         // loads and initializes the extension class by name
-        (projectClass == null ? (projectClass = loadClass("com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.nw")) : projectClass).getName();
+        (projectClass == null ? (projectClass = loadClass("com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.NameWriter")) : projectClass).getName();
     }
 
     public static Project loadFromFile(File file, ProgressMonitor progressMonitor, OdxExceptionListener exceptionListener)

@@ -1,7 +1,7 @@
 package com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl;
 
 import com.jalsazo.odxbeans.utils.OdxDocumentTypes;
-import com.jalsazo.odxbeans.utils.OdxQNames;
+import com.jalsazo.odxbeans.utils.OdxReferenceNames;
 import com.jalsazo.odxbeans.utils.project.Project;
 import com.jalsazo.odxbeans.v2_0_1.ADMINDATA;
 import com.jalsazo.odxbeans.v2_0_1.CASES;
@@ -57,6 +57,7 @@ import com.jalsazo.odxbeans.v2_0_1.UNITGROUP;
 import com.jalsazo.odxbeans.v2_0_1.UNITREFS;
 import com.jalsazo.odxbeans.v2_0_1.VALUE;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.DocumentReference;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.ReferenceHandle;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.ReferenceOverwriter;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContext;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.access.ElementAccess;
@@ -115,11 +116,11 @@ public class ReferenceUpdater implements ReferenceHandle {
                         // own layer as a layer document.
                         if (original.getDocRef() == null && original.getDocType() == null) {
                             if (reference.getDocRef() != null) {
-                                ((XmlObject)reference).removeChildByQName(OdxQNames.DOCREF_QNAME);
+                                ((XmlObject)reference).removeChildByQName(OdxReferenceNames.DOCREF_QNAME);
                             }
 
                             if (reference.getDocType() != null) {
-                                ((XmlObject)reference).removeChildByQName(OdxQNames.DOCTYPE_QNAME);
+                                ((XmlObject)reference).removeChildByQName(OdxReferenceNames.DOCTYPE_QNAME);
                             }
                         } else {
                             reference.setDocRef(ownLayer.getSHORTNAME());

@@ -36,7 +36,7 @@ import org.apache.xmlbeans.util.XmlPatch;
 /**
  * Walks the parameters reachable from a PARAM or DOP and reports them to a DopVisitor.
  */
-public class b {
+public class ParameterTreeWalker {
 
     // Upper bound for the shared visit counter, stops runaway recursion
     private final static int MAX_DEPTH = 150;
@@ -52,7 +52,7 @@ public class b {
     static {
         // Registers this class with OdxProperties for the RecursionHashSet key; applyProperty
         // handles updates to that key so the flag can change at runtime.
-        com.jalsazo.odxbeans.utils.property.OdxProperties.registerUpdate(ownClass == null ? (ownClass = loadClass("com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.access.custom.b")) : ownClass, "RecursionHashSet");
+        com.jalsazo.odxbeans.utils.property.OdxProperties.registerUpdate(ownClass == null ? (ownClass = loadClass("com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.access.custom.ParameterTreeWalker")) : ownClass, "RecursionHashSet");
     }
 
 

@@ -28,7 +28,7 @@ import org.apache.xmlbeans.util.FileOpener;
  * Loads file versions through a PdxIndexCodec, on one thread or spread over the available
  * processors, and reports progress as TOTAL_WORK ticks shared evenly among the files.
  */
-public class ak {
+public class FileLoader {
 
 	/**
 	 * Only the "MultiThreadLoading" property is handled. It switches later calls between parallel
@@ -36,7 +36,7 @@ public class ak {
 	 */
 	public static void onPropertyUpdate(PropertyUpdate first) {
 		if ("MultiThreadLoading".equals(first.getProperty())) {
-			ak.multiThreaded = first.getBoolean();
+			FileLoader.multiThreaded = first.getBoolean();
 		}
 	}
 
@@ -44,8 +44,8 @@ public class ak {
 		// Registers this class for "MultiThreadLoading" updates. Until one arrives, multiThreaded
 		// stays false and loading runs sequentially.
 		OdxProperties.registerUpdate(
-				ak.classHolder == null
-						? (ak.classHolder = loadClass("com.jalsazo.odxbeans.utils.project.fileManager.ak")) : ak.classHolder,
+				FileLoader.classHolder == null
+						? (FileLoader.classHolder = loadClass("com.jalsazo.odxbeans.utils.project.fileManager.FileLoader")) : FileLoader.classHolder,
 				"MultiThreadLoading");
 	}
 

@@ -24,14 +24,14 @@ import java.util.Set;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
 
-public class mj {
+public class InheritedComParams {
 
 	/**
 	 * The class lookup goes through loadClass so a missing class surfaces as NoClassDefFoundError;
 	 * the result is cached in ownClass.
 	 */
-	private static Logger logger = Logger.getLogger(mj.ownClass == null
-			? (mj.ownClass = loadClass("com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.mj")) : mj.ownClass);
+	private static Logger logger = Logger.getLogger(InheritedComParams.ownClass == null
+			? (InheritedComParams.ownClass = loadClass("com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.InheritedComParams")) : InheritedComParams.ownClass);
 	static Class ownClass;
 	static Class comparamSpecClass;
 	static Class hierarchyElementClass;

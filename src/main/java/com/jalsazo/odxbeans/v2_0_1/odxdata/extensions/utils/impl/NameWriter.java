@@ -69,15 +69,15 @@ import org.apache.xmlbeans.util.XmlPatch;
  * value against the naming convention and applies the follow-up actions the convention requests.
  */
 
-public class nw implements ActionSetConstants {
+public class NameWriter implements ActionSetConstants {
   
-  private static Logger           logger              = Logger.getLogger(nw.ownClass == null ? (nw.ownClass = loadClass("com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.nw")) : nw.ownClass);
+  private static Logger           logger              = Logger.getLogger(NameWriter.ownClass == null ? (NameWriter.ownClass = loadClass("com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.NameWriter")) : NameWriter.ownClass);
   
   private static boolean          initializing        = true;
   private static boolean          dynamicUndoEnabled  = false;
   
   static {
-    BeansProperties.addUpdateNotification(( nw.ownClass == null ? (nw.ownClass = loadClass("com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.nw")) : nw.ownClass ), "DynamicUndoRedo");
+    BeansProperties.addUpdateNotification(( NameWriter.ownClass == null ? (NameWriter.ownClass = loadClass("com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.NameWriter")) : NameWriter.ownClass ), "DynamicUndoRedo");
     // Only DynamicUndoRedo notifications delivered while this static block runs are accepted;
     // onDynamicUndoRedoUpdate throws for any later change, so the flag is fixed for the life of
     // the class.

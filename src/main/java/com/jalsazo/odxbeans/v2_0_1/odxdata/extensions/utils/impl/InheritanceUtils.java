@@ -50,7 +50,7 @@ import org.apache.xmlbeans.util.XmlPatch;
 /**
  * Utility methods to handle inheritance for diag layers and similar
  */
-public class mu {
+public class InheritanceUtils {
     /** The logger */
     private static Logger logger = Logger.getLogger(selfClass());
 
@@ -1444,7 +1444,7 @@ public class mu {
             // The literal must match this class's package and name. The logger field and the
             // static block call this during class initialisation, so a mismatch surfaces as
             // NoClassDefFoundError there.
-            return Class.forName("com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.mu");
+            return Class.forName("com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.InheritanceUtils");
         } catch (ClassNotFoundException e) {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }

@@ -236,9 +236,9 @@ import org.apache.xmlbeans.XmlID;
  * and holds no state between calls. All results are Collections, built as LinkedObjectList or
  * returned by the collectors. No method here removes duplicates.
  */
-public class c
+public class CategoryAccess
 {
-  private static Logger logger = Logger.getLogger(c.class);
+  private static Logger logger = Logger.getLogger(CategoryAccess.class);
   private static final boolean debug = false;
 
   /**
