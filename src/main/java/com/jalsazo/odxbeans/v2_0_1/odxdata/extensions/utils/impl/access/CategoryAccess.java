@@ -401,7 +401,7 @@ public class CategoryAccess
       PROTOCOLS PROTOCOLS = diagLayer.getPROTOCOLS();
       int PROTOCOLSize = PROTOCOLS.sizeOfPROTOCOLArray();
       for (int j = 0; j < PROTOCOLSize; j++) {
-        result.addAll(ElementCollector.collectByType(PROTOCOLS.getPROTOCOLArray(j), type, objName, includeNameMatch, collectBeanArrays));
+        result.addAll(ElementCollector.collectElements(PROTOCOLS.getPROTOCOLArray(j), type, objName, includeNameMatch, collectBeanArrays));
       }
     }
     // Each functional group is searched with the same arguments as the protocols, including
@@ -410,7 +410,7 @@ public class CategoryAccess
       FUNCTIONALGROUPS FC = diagLayer.getFUNCTIONALGROUPS();
       int functionalGroupsCount = FC.sizeOfFUNCTIONALGROUPArray();
       for (int j = 0; j < functionalGroupsCount; j++) {
-        result.addAll(ElementCollector.collectByType(FC.getFUNCTIONALGROUPArray(j), type, objName, includeNameMatch, collectBeanArrays));
+        result.addAll(ElementCollector.collectElements(FC.getFUNCTIONALGROUPArray(j), type, objName, includeNameMatch, collectBeanArrays));
       }
     }
     // Shared data entries go through ElementCollector.collectElements, while the other child
@@ -428,7 +428,7 @@ public class CategoryAccess
       BASEVARIANTS BV = diagLayer.getBASEVARIANTS();
       int baseVariants = BV.sizeOfBASEVARIANTArray();
       for (int j = 0; j < baseVariants; j++) {
-        result.addAll(ElementCollector.collectByType(BV.getBASEVARIANTArray(j), type, objName, includeNameMatch, collectBeanArrays));
+        result.addAll(ElementCollector.collectElements(BV.getBASEVARIANTArray(j), type, objName, includeNameMatch, collectBeanArrays));
       }
     }
     // ECU variants are searched last. Hits from them end up at the tail of the result.
@@ -436,7 +436,7 @@ public class CategoryAccess
       ECUVARIANTS EV = diagLayer.getECUVARIANTS();
       int ECUVariantsCount = EV.sizeOfECUVARIANTArray();
       for (int j = 0; j < ECUVariantsCount; j++) {
-        result.addAll(ElementCollector.collectByType(EV.getECUVARIANTArray(j), type, objName, includeNameMatch, collectBeanArrays));
+        result.addAll(ElementCollector.collectElements(EV.getECUVARIANTArray(j), type, objName, includeNameMatch, collectBeanArrays));
       }
     }
 

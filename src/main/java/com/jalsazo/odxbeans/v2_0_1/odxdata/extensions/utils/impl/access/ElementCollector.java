@@ -2618,6 +2618,14 @@ public class ElementCollector {
      */
     static Class selfClass; 
 
+    static Class loadClass(String str) {
+        try {
+            return Class.forName(str);
+        } catch (ClassNotFoundException ex) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(ex);
+        }
+    }
+
 
     /**
      * Returns every element of the given schema type found under the ECU variant, optionally

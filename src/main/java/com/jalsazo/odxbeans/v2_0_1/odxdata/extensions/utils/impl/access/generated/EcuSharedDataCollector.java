@@ -119,8 +119,6 @@ import com.jalsazo.odxbeans.v2_0_1.TABLEKEY;
 import com.jalsazo.odxbeans.v2_0_1.TABLESTRUCT;
 import com.jalsazo.odxbeans.v2_0_1.UNITREFS;
 import com.jalsazo.odxbeans.v2_0_1.VALUE;
-import com.jalsazo.odxbeans.utils.DefaultCollection;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.FilteredCollection;
 import com.jalsazo.odxbeans.v2_0_1.COMPANYREVISIONINFO;
 import com.jalsazo.odxbeans.v2_0_1.MODIFICATIONS;
 import com.jalsazo.odxbeans.v2_0_1.ROLES;
@@ -306,7 +304,7 @@ public class EcuSharedDataCollector {
      * the return after a successful add ends only this level, so the callers higher in the
      * recursion keep looping. A child the collection refuses is still descended into.
      */
-    private static void addSdgsInto(SDG sdg, Collection sdgs, boolean firstOnly) {
+    private static void collectChildSdgs(SDG sdg, Collection sdgs, boolean firstOnly) {
         SDG[] childSDGs;
         
         if ((childSDGs = sdg.getSDGArray()) == null)
@@ -321,7 +319,7 @@ public class EcuSharedDataCollector {
                 return ;
             }
             
-            addSdgsInto(childSDG, sdgs, firstOnly);
+            collectChildSdgs(childSDG, sdgs, firstOnly);
         }
     }
     
@@ -10514,7 +10512,7 @@ public class EcuSharedDataCollector {
         // A null layerShortname selects the unfiltered collection; any other value, including an
         // empty string, is passed to FilteredCollection. The root itself must not be null, since
         // its getters are called without a check.
-        Collection c = (layerShortname != null) ? new FilteredCollection(layerShortname) : new DefaultCollection();
+        Collection c = (layerShortname != null) ? new ShortNameFilterSet(layerShortname) : new LinkedObjectList();
         ADMINDATA adminData;
         if ((adminData = root.getADMINDATA()) != null) {
             DOCREVISIONS element;
@@ -22255,7 +22253,7 @@ public class EcuSharedDataCollector {
 							// Every element produced by flattenSdg is cast to SDG, so anything
 							// else there throws ClassCastException. Only each SDG's SDGCAPTION is
 							// offered, and SDGs without a caption add nothing.
-							for (final Iterator i4it = flattenSdg(item4).iterator(); i4it.hasNext();) {
+							for (final Iterator i4it = flattenSdgs(item4).iterator(); i4it.hasNext();) {
 								item5 = ((SDG) i4it.next()).getSDGCAPTION();
 								// SDGCAPTION
 								if ((item5 != null) && res.add(item5) && stopAtFirstItem) {
@@ -22310,7 +22308,7 @@ public class EcuSharedDataCollector {
 								for (int i13 = 0; i13 < i13size; i13++) {
 									// SDG
 									item4 = item13.getSDGArray(i13);
-									for (final Iterator i4it = flattenSdg(item4).iterator(); i4it.hasNext();) {
+									for (final Iterator i4it = flattenSdgs(item4).iterator(); i4it.hasNext();) {
 										item5 = ((SDG) i4it.next()).getSDGCAPTION();
 										// SDGCAPTION
 										if ((item5 != null) && res.add(item5) && stopAtFirstItem) {
@@ -22329,7 +22327,7 @@ public class EcuSharedDataCollector {
 					for (int i13 = 0; i13 < i13size; i13++) {
 						// SDG
 						item4 = item13.getSDGArray(i13);
-						for (final Iterator i4it = flattenSdg(item4).iterator(); i4it.hasNext();) {
+						for (final Iterator i4it = flattenSdgs(item4).iterator(); i4it.hasNext();) {
 							item5 = ((SDG) i4it.next()).getSDGCAPTION();
 							// SDGCAPTION
 							if ((item5 != null) && res.add(item5) && stopAtFirstItem) {
@@ -22377,7 +22375,7 @@ public class EcuSharedDataCollector {
 								for (int i13 = 0; i13 < i13size; i13++) {
 									// SDG
 									item4 = item13.getSDGArray(i13);
-									for (final Iterator i4it = flattenSdg(item4).iterator(); i4it.hasNext();) {
+									for (final Iterator i4it = flattenSdgs(item4).iterator(); i4it.hasNext();) {
 										item5 = ((SDG) i4it.next()).getSDGCAPTION();
 										// SDGCAPTION
 										if ((item5 != null) && res.add(item5) && stopAtFirstItem) {
@@ -22396,7 +22394,7 @@ public class EcuSharedDataCollector {
 					for (int i13 = 0; i13 < i13size; i13++) {
 						// SDG
 						item4 = item13.getSDGArray(i13);
-						for (final Iterator i4it = flattenSdg(item4).iterator(); i4it.hasNext();) {
+						for (final Iterator i4it = flattenSdgs(item4).iterator(); i4it.hasNext();) {
 							item5 = ((SDG) i4it.next()).getSDGCAPTION();
 							// SDGCAPTION
 							if ((item5 != null) && res.add(item5) && stopAtFirstItem) {
@@ -22434,7 +22432,7 @@ public class EcuSharedDataCollector {
 								for (int i13 = 0; i13 < i13size; i13++) {
 									// SDG
 									item4 = item13.getSDGArray(i13);
-									for (final Iterator i4it = flattenSdg(item4).iterator(); i4it.hasNext();) {
+									for (final Iterator i4it = flattenSdgs(item4).iterator(); i4it.hasNext();) {
 										item5 = ((SDG) i4it.next()).getSDGCAPTION();
 										// SDGCAPTION
 										if ((item5 != null) && res.add(item5) && stopAtFirstItem) {
@@ -22512,7 +22510,7 @@ public class EcuSharedDataCollector {
 											for (int i13 = 0; i13 < i13size; i13++) {
 												// SDG
 												item4 = item13.getSDGArray(i13);
-												for (final Iterator i4it = flattenSdg(item4).iterator(); i4it.hasNext();) {
+												for (final Iterator i4it = flattenSdgs(item4).iterator(); i4it.hasNext();) {
 													item5 = ((SDG) i4it.next()).getSDGCAPTION();
 													// SDGCAPTION
 													if ((item5 != null) && res.add(item5) && stopAtFirstItem) {
@@ -22541,7 +22539,7 @@ public class EcuSharedDataCollector {
 									for (int i13 = 0; i13 < i13size; i13++) {
 										// SDG
 										item4 = item13.getSDGArray(i13);
-										for (final Iterator i4it = flattenSdg(item4).iterator(); i4it.hasNext();) {
+										for (final Iterator i4it = flattenSdgs(item4).iterator(); i4it.hasNext();) {
 											item5 = ((SDG) i4it.next()).getSDGCAPTION();
 											// SDGCAPTION
 											if ((item5 != null) && res.add(item5) && stopAtFirstItem) {
@@ -22598,7 +22596,7 @@ public class EcuSharedDataCollector {
 									for (int i13 = 0; i13 < i13size; i13++) {
 										// SDG
 										item4 = item13.getSDGArray(i13);
-										for (final Iterator i4it = flattenSdg(item4).iterator(); i4it.hasNext();) {
+										for (final Iterator i4it = flattenSdgs(item4).iterator(); i4it.hasNext();) {
 											item5 = ((SDG) i4it.next()).getSDGCAPTION();
 											// SDGCAPTION
 											if ((item5 != null) && res.add(item5) && stopAtFirstItem) {
@@ -22652,7 +22650,7 @@ public class EcuSharedDataCollector {
 									for (int i13 = 0; i13 < i13size; i13++) {
 										// SDG
 										item4 = item13.getSDGArray(i13);
-										for (final Iterator i4it = flattenSdg(item4).iterator(); i4it.hasNext();) {
+										for (final Iterator i4it = flattenSdgs(item4).iterator(); i4it.hasNext();) {
 											item5 = ((SDG) i4it.next()).getSDGCAPTION();
 											// SDGCAPTION
 											if ((item5 != null) && res.add(item5) && stopAtFirstItem) {
@@ -22691,7 +22689,7 @@ public class EcuSharedDataCollector {
 									for (int i13 = 0; i13 < i13size; i13++) {
 										// SDG
 										item4 = item13.getSDGArray(i13);
-										for (final Iterator i4it = flattenSdg(item4).iterator(); i4it.hasNext();) {
+										for (final Iterator i4it = flattenSdgs(item4).iterator(); i4it.hasNext();) {
 											item5 = ((SDG) i4it.next()).getSDGCAPTION();
 											// SDGCAPTION
 											if ((item5 != null) && res.add(item5) && stopAtFirstItem) {
@@ -22730,7 +22728,7 @@ public class EcuSharedDataCollector {
 									for (int i13 = 0; i13 < i13size; i13++) {
 										// SDG
 										item4 = item13.getSDGArray(i13);
-										for (final Iterator i4it = flattenSdg(item4).iterator(); i4it.hasNext();) {
+										for (final Iterator i4it = flattenSdgs(item4).iterator(); i4it.hasNext();) {
 											item5 = ((SDG) i4it.next()).getSDGCAPTION();
 											// SDGCAPTION
 											if ((item5 != null) && res.add(item5) && stopAtFirstItem) {
@@ -22769,7 +22767,7 @@ public class EcuSharedDataCollector {
 									for (int i13 = 0; i13 < i13size; i13++) {
 										// SDG
 										item4 = item13.getSDGArray(i13);
-										for (final Iterator i4it = flattenSdg(item4).iterator(); i4it.hasNext();) {
+										for (final Iterator i4it = flattenSdgs(item4).iterator(); i4it.hasNext();) {
 											item5 = ((SDG) i4it.next()).getSDGCAPTION();
 											// SDGCAPTION
 											if ((item5 != null) && res.add(item5) && stopAtFirstItem) {
@@ -22808,7 +22806,7 @@ public class EcuSharedDataCollector {
 									for (int i13 = 0; i13 < i13size; i13++) {
 										// SDG
 										item4 = item13.getSDGArray(i13);
-										for (final Iterator i4it = flattenSdg(item4).iterator(); i4it.hasNext();) {
+										for (final Iterator i4it = flattenSdgs(item4).iterator(); i4it.hasNext();) {
 											item5 = ((SDG) i4it.next()).getSDGCAPTION();
 											// SDGCAPTION
 											if ((item5 != null) && res.add(item5) && stopAtFirstItem) {
@@ -22847,7 +22845,7 @@ public class EcuSharedDataCollector {
 									for (int i13 = 0; i13 < i13size; i13++) {
 										// SDG
 										item4 = item13.getSDGArray(i13);
-										for (final Iterator i4it = flattenSdg(item4).iterator(); i4it.hasNext();) {
+										for (final Iterator i4it = flattenSdgs(item4).iterator(); i4it.hasNext();) {
 											item5 = ((SDG) i4it.next()).getSDGCAPTION();
 											// SDGCAPTION
 											if ((item5 != null) && res.add(item5) && stopAtFirstItem) {
@@ -22886,7 +22884,7 @@ public class EcuSharedDataCollector {
 									for (int i13 = 0; i13 < i13size; i13++) {
 										// SDG
 										item4 = item13.getSDGArray(i13);
-										for (final Iterator i4it = flattenSdg(item4).iterator(); i4it.hasNext();) {
+										for (final Iterator i4it = flattenSdgs(item4).iterator(); i4it.hasNext();) {
 											item5 = ((SDG) i4it.next()).getSDGCAPTION();
 											// SDGCAPTION
 											if ((item5 != null) && res.add(item5) && stopAtFirstItem) {
@@ -22929,7 +22927,7 @@ public class EcuSharedDataCollector {
 								for (int i13 = 0; i13 < i13size; i13++) {
 									// SDG
 									item4 = item13.getSDGArray(i13);
-									for (final Iterator i4it = flattenSdg(item4).iterator(); i4it.hasNext();) {
+									for (final Iterator i4it = flattenSdgs(item4).iterator(); i4it.hasNext();) {
 										item5 = ((SDG) i4it.next()).getSDGCAPTION();
 										// SDGCAPTION
 										if ((item5 != null) && res.add(item5) && stopAtFirstItem) {
@@ -22955,7 +22953,7 @@ public class EcuSharedDataCollector {
 									for (int i13 = 0; i13 < i13size; i13++) {
 										// SDG
 										item4 = item13.getSDGArray(i13);
-										for (final Iterator i4it = flattenSdg(item4).iterator(); i4it.hasNext();) {
+										for (final Iterator i4it = flattenSdgs(item4).iterator(); i4it.hasNext();) {
 											item5 = ((SDG) i4it.next()).getSDGCAPTION();
 											// SDGCAPTION
 											if ((item5 != null) && res.add(item5) && stopAtFirstItem) {
@@ -23000,7 +22998,7 @@ public class EcuSharedDataCollector {
 								for (int i13 = 0; i13 < i13size; i13++) {
 									// SDG
 									item4 = item13.getSDGArray(i13);
-									for (final Iterator i4it = flattenSdg(item4).iterator(); i4it.hasNext();) {
+									for (final Iterator i4it = flattenSdgs(item4).iterator(); i4it.hasNext();) {
 										item5 = ((SDG) i4it.next()).getSDGCAPTION();
 										// SDGCAPTION
 										if ((item5 != null) && res.add(item5) && stopAtFirstItem) {
@@ -23041,7 +23039,7 @@ public class EcuSharedDataCollector {
 							for (int i13 = 0; i13 < i13size; i13++) {
 								// SDG
 								item4 = item13.getSDGArray(i13);
-								for (final Iterator i4it = flattenSdg(item4).iterator(); i4it.hasNext();) {
+								for (final Iterator i4it = flattenSdgs(item4).iterator(); i4it.hasNext();) {
 									item5 = ((SDG) i4it.next()).getSDGCAPTION();
 									// SDGCAPTION
 									if ((item5 != null) && res.add(item5) && stopAtFirstItem) {
@@ -23078,7 +23076,7 @@ public class EcuSharedDataCollector {
 									for (int i13 = 0; i13 < i13size; i13++) {
 										// SDG
 										item4 = item13.getSDGArray(i13);
-										for (final Iterator i4it = flattenSdg(item4).iterator(); i4it.hasNext();) {
+										for (final Iterator i4it = flattenSdgs(item4).iterator(); i4it.hasNext();) {
 											item5 = ((SDG) i4it.next()).getSDGCAPTION();
 											// SDGCAPTION
 											if ((item5 != null) && res.add(item5) && stopAtFirstItem) {
@@ -23128,7 +23126,7 @@ public class EcuSharedDataCollector {
 								for (int i13 = 0; i13 < i13size; i13++) {
 									// SDG
 									item4 = item13.getSDGArray(i13);
-									for (final Iterator i4it = flattenSdg(item4).iterator(); i4it.hasNext();) {
+									for (final Iterator i4it = flattenSdgs(item4).iterator(); i4it.hasNext();) {
 										item5 = ((SDG) i4it.next()).getSDGCAPTION();
 										// SDGCAPTION
 										if ((item5 != null) && res.add(item5) && stopAtFirstItem) {
@@ -23184,7 +23182,7 @@ public class EcuSharedDataCollector {
 								for (int i13 = 0; i13 < i13size; i13++) {
 									// SDG
 									item4 = item13.getSDGArray(i13);
-									for (final Iterator i4it = flattenSdg(item4).iterator(); i4it.hasNext();) {
+									for (final Iterator i4it = flattenSdgs(item4).iterator(); i4it.hasNext();) {
 										item5 = ((SDG) i4it.next()).getSDGCAPTION();
 										// SDGCAPTION
 										if ((item5 != null) && res.add(item5) && stopAtFirstItem) {
@@ -23238,7 +23236,7 @@ public class EcuSharedDataCollector {
 								for (int i13 = 0; i13 < i13size; i13++) {
 									// SDG
 									item4 = item13.getSDGArray(i13);
-									for (final Iterator i4it = flattenSdg(item4).iterator(); i4it.hasNext();) {
+									for (final Iterator i4it = flattenSdgs(item4).iterator(); i4it.hasNext();) {
 										item5 = ((SDG) i4it.next()).getSDGCAPTION();
 										// SDGCAPTION
 										if ((item5 != null) && res.add(item5) && stopAtFirstItem) {
@@ -23292,7 +23290,7 @@ public class EcuSharedDataCollector {
 								for (int i13 = 0; i13 < i13size; i13++) {
 									// SDG
 									item4 = item13.getSDGArray(i13);
-									for (final Iterator i4it = flattenSdg(item4).iterator(); i4it.hasNext();) {
+									for (final Iterator i4it = flattenSdgs(item4).iterator(); i4it.hasNext();) {
 										item5 = ((SDG) i4it.next()).getSDGCAPTION();
 										// SDGCAPTION
 										if ((item5 != null) && res.add(item5) && stopAtFirstItem) {
@@ -23346,7 +23344,7 @@ public class EcuSharedDataCollector {
 								for (int i13 = 0; i13 < i13size; i13++) {
 									// SDG
 									item4 = item13.getSDGArray(i13);
-									for (final Iterator i4it = flattenSdg(item4).iterator(); i4it.hasNext();) {
+									for (final Iterator i4it = flattenSdgs(item4).iterator(); i4it.hasNext();) {
 										item5 = ((SDG) i4it.next()).getSDGCAPTION();
 										// SDGCAPTION
 										if ((item5 != null) && res.add(item5) && stopAtFirstItem) {
@@ -23377,7 +23375,7 @@ public class EcuSharedDataCollector {
 						for (int i13 = 0; i13 < i13size; i13++) {
 							// SDG
 							item4 = item13.getSDGArray(i13);
-							for (final Iterator i4it = flattenSdg(item4).iterator(); i4it.hasNext();) {
+							for (final Iterator i4it = flattenSdgs(item4).iterator(); i4it.hasNext();) {
 								item5 = ((SDG) i4it.next()).getSDGCAPTION();
 								// SDGCAPTION
 								if ((item5 != null) && res.add(item5) && stopAtFirstItem) {
