@@ -850,7 +850,7 @@ public class CategoryAccess
       return OdxReferenceCollector.collectParamLengthInfoTypes(multiECUJob, objName, includeNameMatch);
     }
     if (type == PARAMS.type) {
-      return OdxReferenceCollector.collectParams2(multiECUJob, objName, includeNameMatch);
+      return OdxReferenceCollector.collectParamsContainers(multiECUJob, objName, includeNameMatch);
     }
     if (type == PHYSCONST.type) {
       return OdxReferenceCollector.collectPhysConstParams(multiECUJob, objName, includeNameMatch);
@@ -892,7 +892,7 @@ public class CategoryAccess
       return OdxReferenceCollector.collectSdValues(multiECUJob, objName, includeNameMatch);
     }
     if (type == SDG.type) {
-      return OdxReferenceCollector.collectSdgs2(multiECUJob, objName, includeNameMatch);
+      return OdxReferenceCollector.collectSpecSdgs(multiECUJob, objName, includeNameMatch);
     }
     if (type == SDGCAPTION.type) {
       return OdxReferenceCollector.collectSdgCaptions(multiECUJob, objName, includeNameMatch);
@@ -1172,7 +1172,7 @@ public class CategoryAccess
       return VehicleInfoCollector.collectSdgsGroups(viSpec, objName, includeNameMatch);
     }
     if (type == SNREF.type) {
-      return VehicleInfoCollector.collectSnRefs(viSpec, objName, includeNameMatch);
+      return VehicleInfoCollector.collectOutParamSnRefs(viSpec, objName, includeNameMatch);
     }
     if (type == TEAMMEMBER.type) {
       return VehicleInfoCollector.collectTeamMemberItems(viSpec, objName, includeNameMatch);
@@ -1415,7 +1415,7 @@ public class CategoryAccess
       return FlashCollector.getAllSds(flash, objName, includeNameMatch);
     }
     if (type == SDG.type) {
-      return FlashCollector.collectSdgs2(flash, objName, includeNameMatch);
+      return FlashCollector.collectSdgTrees(flash, objName, includeNameMatch);
     }
     if (type == SDGCAPTION.type) {
       return FlashCollector.collectSdgCaptions(flash, objName, includeNameMatch);
@@ -1424,13 +1424,13 @@ public class CategoryAccess
       return FlashCollector.collectSdgs(flash, objName, includeNameMatch);
     }
     if (type == SECURITY.type) {
-      return FlashCollector.collectSecurities(flash, objName, includeNameMatch);
+      return FlashCollector.collectSecurityEntries(flash, objName, includeNameMatch);
     }
     if (type == SECURITYMETHOD.type) {
       return FlashCollector.collectSecurityMethods(flash, objName, includeNameMatch);
     }
     if (type == SECURITYS.type) {
-      return FlashCollector.collectSecuritySets(flash, objName, includeNameMatch);
+      return FlashCollector.collectSecurities(flash, objName, includeNameMatch);
     }
     if (type == SEGMENT.type) {
       return FlashCollector.collectSegments(flash, objName, includeNameMatch);

@@ -2179,7 +2179,7 @@ public class ElementCollector {
                                                                 else if (schemaType==COMPANYSPECIFICINFO.type)
                                                                     return EcuSharedDataCollector.collectCompanySpecificInfos(sd, shortName, walkInElements);
                                                                     else if (schemaType==COMPARAMREF.type)
-                                                                        return EcuSharedDataCollector.collectComparamRefEntries(sd, shortName, walkInElements);
+                                                                        return EcuSharedDataCollector.collectComparamRefItems(sd, shortName, walkInElements);
                                                                         else if (schemaType==COMPARAMREFS.type)
                                                                             return EcuSharedDataCollector.collectComparamRefs(sd, shortName, walkInElements);
                                                                             else if (schemaType==COMPUCONST.type)
@@ -2339,7 +2339,7 @@ public class ElementCollector {
                                                                                                                                                                                                                                                                                                                                                                                                 else if (schemaType==PROTOCOLSNREFS.type)
                                                                                                                                                                                                                                                                                                                                                                                                     return EcuSharedDataCollector.collectProtocolSnRefs(sd, shortName, walkInElements);
                                                                                                                                                                                                                                                                                                                                                                                                     else if (schemaType==RELATEDDIAGCOMMREF.type)
-                                                                                                                                                                                                                                                                                                                                                                                                        return EcuSharedDataCollector.collectRelatedDiagCommRefEntries(sd, shortName, walkInElements);
+                                                                                                                                                                                                                                                                                                                                                                                                        return EcuSharedDataCollector.collectRelatedDiagCommRefItems(sd, shortName, walkInElements);
                                                                                                                                                                                                                                                                                                                                                                                                         else if (schemaType==RELATEDDIAGCOMMREFS.type)
                                                                                                                                                                                                                                                                                                                                                                                                             return EcuSharedDataCollector.collectRelatedDiagCommRefs(sd, shortName, walkInElements);
                                                                                                                                                                                                                                                                                                                                                                                                             else if (schemaType==RELATEDDOC.type)
@@ -2427,7 +2427,7 @@ public class ElementCollector {
                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                 else if (schemaType==VT.type)
                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                     return EcuSharedDataCollector.collectValueTexts(sd, shortName, walkInElements);
                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                     else if (schemaType==XDOC.type)
-                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                        return EcuSharedDataCollector.collectXdocs(sd, shortName, walkInElements);
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                        return EcuSharedDataCollector.collectDocs(sd, shortName, walkInElements);
                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                         else if (schemaType==RESPONSE.type)
                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                         {
                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                 //Polymorph Object of respons...
@@ -2464,7 +2464,7 @@ public class ElementCollector {
                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                               // refs and comparam ref entries are then appended to
                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                               // that same collection. The first collection must
                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                               // therefore be modifiable and unshared.
-                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                              result.addAll(EcuSharedDataCollector.collectRelatedDiagCommRefEntries(sd, shortName, walkInElements));
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                              result.addAll(EcuSharedDataCollector.collectRelatedDiagCommRefItems(sd, shortName, walkInElements));
                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                               // DYNENDDOPREF entries are included here as well as
                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                               // under their own type, so they also appear in any
                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                               // ODXLINK request.
@@ -2472,7 +2472,7 @@ public class ElementCollector {
                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                               // Comparam ref entries are added last. An element
                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                               // returned by more than one of these collectors
                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                               // appears more than once.
-                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                              result.addAll(EcuSharedDataCollector.collectComparamRefEntries(sd, shortName, walkInElements));
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                              result.addAll(EcuSharedDataCollector.collectComparamRefItems(sd, shortName, walkInElements));
                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                               // The grown collection from collectReferences is
                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                               // returned as the result.
                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                               return result;
@@ -2656,140 +2656,140 @@ public class ElementCollector {
 	    // From here on, each element type maps one-to-one to its generated collector in
 	    // EcuVariantCollector. Adding a new element type means adding a branch here; otherwise
 	    // queries for it silently return an empty list.
-	    return EcuVariantCollector.collectAccessLevel(ecuVariant, shortName, scan);
-        } else if (type == ACCESSLEVELS.type) {
 	    return EcuVariantCollector.collectAccessLevels(ecuVariant, shortName, scan);
+        } else if (type == ACCESSLEVELS.type) {
+	    return EcuVariantCollector.collectAccessLevelsContainer(ecuVariant, shortName, scan);
         } else if (type == AUTMETHOD.type) {
-	    return EcuVariantCollector.collectAutMethod(ecuVariant, shortName, scan);
-        } else if (type == AUTMETHODS.type) {
 	    return EcuVariantCollector.collectAutMethods(ecuVariant, shortName, scan);
+        } else if (type == AUTMETHODS.type) {
+	    return EcuVariantCollector.collectAutMethodsContainer(ecuVariant, shortName, scan);
         } else if (type == ADMINDATA.type) {
 	    return EcuVariantCollector.collectAdminData(ecuVariant, shortName, scan);
         } else if (type == ALLVALUE.type) {
-	    return EcuVariantCollector.collectAllValue(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectAllValues(ecuVariant, shortName, scan);
         } else if (type == AUDIENCE.type) {
-	    return EcuVariantCollector.collectAudience(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectAudiences(ecuVariant, shortName, scan);
         } else if (type == BASEVARIANTREF.type) {
-	    return EcuVariantCollector.collectBaseVariantRef(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.getBaseVariantRefs(ecuVariant, shortName, scan);
         } else if (type == CASE.type) {
-	    return EcuVariantCollector.collectCase(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectCaseItems(ecuVariant, shortName, scan);
         } else if (type == CASES.type) {
 	    return EcuVariantCollector.collectCases(ecuVariant, shortName, scan);
         } else if (type == CODEDCONST.type) {
-	    return EcuVariantCollector.collectCodedConst(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectCodedConstParams(ecuVariant, shortName, scan);
         } else if (type == COMMRELATION.type) {
-	    return EcuVariantCollector.collectCommRelation(ecuVariant, shortName, scan);
-        } else if (type == COMMRELATIONS.type) {
 	    return EcuVariantCollector.collectCommRelations(ecuVariant, shortName, scan);
+        } else if (type == COMMRELATIONS.type) {
+	    return EcuVariantCollector.collectCommRelationsOfDiagVariables(ecuVariant, shortName, scan);
         } else if (type == COMPANYDATA.type) {
-	    return EcuVariantCollector.collectCompanyData(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectCompanyDataItems(ecuVariant, shortName, scan);
         } else if (type == COMPANYDATAS.type) {
 	    return EcuVariantCollector.collectCompanyDatas(ecuVariant, shortName, scan);
         } else if (type == COMPANYDOCINFO.type) {
-	    return EcuVariantCollector.collectCompanyDocInfo(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectCompanyDocInfos2(ecuVariant, shortName, scan);
         } else if (type == COMPANYDOCINFOS.type) {
 	    return EcuVariantCollector.collectCompanyDocInfos(ecuVariant, shortName, scan);
         } else if (type == COMPANYREVISIONINFO.type) {
-	    return EcuVariantCollector.collectCompanyRevisionInfo(ecuVariant, shortName, scan);
-        } else if (type == COMPANYREVISIONINFOS.type) {
 	    return EcuVariantCollector.collectCompanyRevisionInfos(ecuVariant, shortName, scan);
+        } else if (type == COMPANYREVISIONINFOS.type) {
+	    return EcuVariantCollector.collectRevisionInfos(ecuVariant, shortName, scan);
         } else if (type == COMPANYSPECIFICINFO.type) {
-	    return EcuVariantCollector.collectCompanySpecificInfo(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectCompanySpecificInfos(ecuVariant, shortName, scan);
         } else if (type == COMPARAMREF.type) {
-	    return EcuVariantCollector.collectComparamRef(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectComparamRefItems(ecuVariant, shortName, scan);
         } else if (type == COMPARAMREFS.type) {
 	    return EcuVariantCollector.collectComparamRefs(ecuVariant, shortName, scan);
         } else if (type == COMPUCONST.type) {
-	    return EcuVariantCollector.collectCompuConst(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectConstants(ecuVariant, shortName, scan);
         } else if (type == COMPUDEFAULTVALUE.type) {
-	    return EcuVariantCollector.collectCompuDefaultValue(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectCompuDefaultValues(ecuVariant, shortName, scan);
         } else if (type == COMPUDENOMINATOR.type) {
-	    return EcuVariantCollector.collectCompuDenominator(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectCompuDenominators(ecuVariant, shortName, scan);
         } else if (type == COMPUINTERNALTOPHYS.type) {
 	    return EcuVariantCollector.collectCompuInternalToPhys(ecuVariant, shortName, scan);
         } else if (type == COMPUINVERSEVALUE.type) {
-	    return EcuVariantCollector.collectCompuInverseValue(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectInverseValues(ecuVariant, shortName, scan);
         } else if (type == COMPUMETHOD.type) {
-	    return EcuVariantCollector.collectCompuMethod(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectCompuMethods(ecuVariant, shortName, scan);
         } else if (type == COMPUNUMERATOR.type) {
-	    return EcuVariantCollector.collectCompuNumerator(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectCompuNumerators(ecuVariant, shortName, scan);
         } else if (type == COMPUPHYSTOINTERNAL.type) {
-	    return EcuVariantCollector.collectCompuPhysToInternal(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectCompuPhysToInternals(ecuVariant, shortName, scan);
         } else if (type == COMPURATIONALCOEFFS.type) {
-	    return EcuVariantCollector.collectCompuRationalCoeffs(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectCoefficients(ecuVariant, shortName, scan);
         } else if (type == COMPUSCALE.type) {
-	    return EcuVariantCollector.collectCompuScale(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectCompuScaleEntries(ecuVariant, shortName, scan);
         } else if (type == COMPUSCALES.type) {
 	    return EcuVariantCollector.collectCompuScales(ecuVariant, shortName, scan);
         } else if (type == DATAOBJECTPROP.type) {
-	    return EcuVariantCollector.collectDataObjectProp(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectDataObjectPropEntries(ecuVariant, shortName, scan);
         } else if (type == DATAOBJECTPROPS.type) {
 	    return EcuVariantCollector.collectDataObjectProps(ecuVariant, shortName, scan);
         } else if (type == DEFAULTCASE.type) {
-	    return EcuVariantCollector.collectDefaultCase(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectDefaultCases(ecuVariant, shortName, scan);
         } else if (type == DESCRIPTION.type) {
-	    return EcuVariantCollector.collectDescription(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectDescriptions(ecuVariant, shortName, scan);
         } else if (type == DETERMINENUMBEROFITEMS.type) {
 	    return EcuVariantCollector.collectDetermineNumberOfItems(ecuVariant, shortName, scan);
         } else if (type == DIAGCODEDTYPE.type) {
-	    return EcuVariantCollector.collectDiagCodedType(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectDiagCodedTypes(ecuVariant, shortName, scan);
         } else if (type == DIAGCOMMS.type) {
 	    // The DIAG-COMMS container goes through the generic collector, unlike the DIAGCOMM
 	    // aggregate further down. So includingRefTarget and location have no effect on it.
 	    return EcuVariantCollector.collectDiagComms(ecuVariant, shortName, scan);
         } else if (type == DIAGDATADICTIONARYSPEC.type) {
-	    return EcuVariantCollector.collectDiagDataDictionarySpec(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectDiagDataDictionarySpecs(ecuVariant, shortName, scan);
         } else if (type == DIAGSERVICE.type) {
 	    // Diagnostic services, variables, DTCs, env data and single-ECU jobs use
 	    // DiagObjectCollector instead. These lookups take includingRefTarget and location, so
 	    // their results can depend on those two arguments.
-	    return DiagObjectCollector.collectDiagService(ecuVariant, shortName, scan, includingRefTarget, location);
+	    return DiagObjectCollector.collectDiagServices(ecuVariant, shortName, scan, includingRefTarget, location);
 	} else if (type == DIAGVARIABLE.type) {
-	    return DiagObjectCollector.collectDiagVariable(ecuVariant, shortName, scan, includingRefTarget, location);
+	    return DiagObjectCollector.collectDiagVariables(ecuVariant, shortName, scan, includingRefTarget, location);
         } else if (type == DIAGVARIABLES.type) {
-	    return EcuVariantCollector.collectDiagVariables(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectDiagVariablesContainer(ecuVariant, shortName, scan);
         } else if (type == DOCREVISION.type) {
-	    return EcuVariantCollector.collectDocRevision(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectRevisions(ecuVariant, shortName, scan);
         } else if (type == DOCREVISIONS.type) {
 	    return EcuVariantCollector.collectDocRevisions(ecuVariant, shortName, scan);
         } else if (type == DTC.type) {
-	    return DiagObjectCollector.collectDtc(ecuVariant, shortName, scan, includingRefTarget, location);
+	    return DiagObjectCollector.collectDtcs(ecuVariant, shortName, scan, includingRefTarget, location);
         } else if (type == DTCDOP.type) {
-	    return EcuVariantCollector.collectDtcDop(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectDtcDopItems(ecuVariant, shortName, scan);
         } else if (type == DTCDOPS.type) {
 	    return EcuVariantCollector.collectDtcDops(ecuVariant, shortName, scan);
         } else if (type == DTCS.type) {
-	    return EcuVariantCollector.collectDtcs(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectDtcSets(ecuVariant, shortName, scan);
         } else if (type == DTCVALUE.type) {
-	    return EcuVariantCollector.collectDtcValue(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectDtcValueEntries(ecuVariant, shortName, scan);
         } else if (type == DTCVALUES.type) {
 	    return EcuVariantCollector.collectDtcValues(ecuVariant, shortName, scan);
         } else if (type == DYNAMIC.type) {
-	    return EcuVariantCollector.collectDynamic(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectDynamicParams(ecuVariant, shortName, scan);
         } else if (type == DYNAMICENDMARKERFIELD.type) {
-	    return EcuVariantCollector.collectDynamicEndMarkerField(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectDynamicEndMarkerFieldItems(ecuVariant, shortName, scan);
         } else if (type == DYNAMICENDMARKERFIELDS.type) {
 	    return EcuVariantCollector.collectDynamicEndMarkerFields(ecuVariant, shortName, scan);
         } else if (type == DYNAMICLENGTHFIELD.type) {
-	    return EcuVariantCollector.collectDynamicLengthField(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectDynamicLengthFieldItems(ecuVariant, shortName, scan);
         } else if (type == DYNAMICLENGTHFIELDS.type) {
 	    return EcuVariantCollector.collectDynamicLengthFields(ecuVariant, shortName, scan);
         } else if (type == DYNDEFINEDSPEC.type) {
-	    return EcuVariantCollector.collectDynDefinedSpec(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectDynDefinedSpecContainer(ecuVariant, shortName, scan);
         } else if (type == DYNENDDOPREF.type) {
-	    return EcuVariantCollector.collectDynEndDopRef(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectDataObjectPropRefs(ecuVariant, shortName, scan);
         } else if (type == DYNIDDEFMODEINFO.type) {
-	    return EcuVariantCollector.collectDynIdDefModeInfo(ecuVariant, shortName, scan);
-        } else if (type == DYNIDDEFMODEINFOS.type) {
 	    return EcuVariantCollector.collectDynIdDefModeInfos(ecuVariant, shortName, scan);
+        } else if (type == DYNIDDEFMODEINFOS.type) {
+	    return EcuVariantCollector.collectDynIdDefModeInfosOfSpec(ecuVariant, shortName, scan);
         } else if (type == ECUSHAREDDATAREF.type) {
-	    return EcuVariantCollector.collectEcuSharedDataRef(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.getEcuSharedDataRefs(ecuVariant, shortName, scan);
         } else if (type == ECUVARIANTPATTERN.type) {
-	    return EcuVariantCollector.collectEcuVariantPattern(ecuVariant, shortName, scan);
-        } else if (type == ECUVARIANTPATTERNS.type) {
 	    return EcuVariantCollector.collectEcuVariantPatterns(ecuVariant, shortName, scan);
+        } else if (type == ECUVARIANTPATTERNS.type) {
+	    return EcuVariantCollector.collectEcuVariantPatternsContainer(ecuVariant, shortName, scan);
         } else if (type == ENDOFPDUFIELD.type) {
-	    return EcuVariantCollector.collectEndOfPduField(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectEndOfPduFieldItems(ecuVariant, shortName, scan);
         } else if (type == ENDOFPDUFIELDS.type) {
 	    return EcuVariantCollector.collectEndOfPduFields(ecuVariant, shortName, scan);
         } else if (type == ENVDATA.type) {
@@ -2797,117 +2797,117 @@ public class ElementCollector {
 	    // to this collector therefore changes those aggregate results as well.
 	    return DiagObjectCollector.collectEnvData(ecuVariant, shortName, scan, includingRefTarget, location);
         } else if (type == ENVDATADESC.type) {
-	    return EcuVariantCollector.collectEnvDataDesc(ecuVariant, shortName, scan);
-        } else if (type == ENVDATADESCS.type) {
 	    return EcuVariantCollector.collectEnvDataDescs(ecuVariant, shortName, scan);
+        } else if (type == ENVDATADESCS.type) {
+	    return EcuVariantCollector.collectEnvDataDescSets(ecuVariant, shortName, scan);
         } else if (type == ENVDATAS.type) {
 	    return EcuVariantCollector.collectEnvDatas(ecuVariant, shortName, scan);
         } else if (type == EXTERNALACCESSMETHOD.type) {
-	    return EcuVariantCollector.collectExternalAccessMethod(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectExternalAccessMethods(ecuVariant, shortName, scan);
         } else if (type == FUNCTCLASS.type) {
-	    return EcuVariantCollector.collectFunctClass(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectFunctClassItems(ecuVariant, shortName, scan);
         } else if (type == FUNCTCLASSREFS.type) {
 	    return EcuVariantCollector.collectFunctClassRefs(ecuVariant, shortName, scan);
         } else if (type == FUNCTCLASSS.type) {
-	    return EcuVariantCollector.collectFunctClasss(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectFunctClasses(ecuVariant, shortName, scan);
         } else if (type == FUNCTIONALGROUPREF.type) {
-	    return EcuVariantCollector.collectFunctionalGroupRef(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.getFunctionalGroupRefs(ecuVariant, shortName, scan);
         } else if (type == GLOBALNEGRESPONSE.type) {
-	    return EcuVariantCollector.collectGlobalNegResponse(ecuVariant, shortName, scan);
-        } else if (type == GLOBALNEGRESPONSES.type) {
 	    return EcuVariantCollector.collectGlobalNegResponses(ecuVariant, shortName, scan);
+        } else if (type == GLOBALNEGRESPONSES.type) {
+	    return EcuVariantCollector.collectGlobalNegResponsesContainer(ecuVariant, shortName, scan);
         } else if (type == IMPORTREFS.type) {
 	    return EcuVariantCollector.collectImportRefs(ecuVariant, shortName, scan);
         } else if (type == INPUTPARAM.type) {
-	    return EcuVariantCollector.collectInputParam(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectInputParamItems(ecuVariant, shortName, scan);
         } else if (type == INPUTPARAMS.type) {
 	    return EcuVariantCollector.collectInputParams(ecuVariant, shortName, scan);
         } else if (type == INTERNALCONSTR.type) {
-	    return EcuVariantCollector.collectInternalConstr(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectInternalConstrs(ecuVariant, shortName, scan);
         } else if (type == LEADINGLENGTHINFOTYPE.type) {
-	    return EcuVariantCollector.collectLeadingLengthInfoType(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectLeadingLengthInfoTypes(ecuVariant, shortName, scan);
         } else if (type == LENGTHKEY.type) {
-	    return EcuVariantCollector.collectLengthKey(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectLengthKeys(ecuVariant, shortName, scan);
         } else if (type == MATCHINGPARAMETER.type) {
-	    return EcuVariantCollector.collectMatchingParameter(ecuVariant, shortName, scan);
-        } else if (type == MATCHINGPARAMETERS.type) {
 	    return EcuVariantCollector.collectMatchingParameters(ecuVariant, shortName, scan);
+        } else if (type == MATCHINGPARAMETERS.type) {
+	    return EcuVariantCollector.collectMatchingParametersOfPatterns(ecuVariant, shortName, scan);
         } else if (type == MATCHINGREQUESTPARAM.type) {
-	    return EcuVariantCollector.collectMatchingRequestParam(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectMatchingRequestParams(ecuVariant, shortName, scan);
         } else if (type == MINMAXLENGTHTYPE.type) {
-	    return EcuVariantCollector.collectMinMaxLengthType(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectMinMaxLengthTypes(ecuVariant, shortName, scan);
         } else if (type == MODIFICATION.type) {
-	    return EcuVariantCollector.collectModification(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectModifications2(ecuVariant, shortName, scan);
         } else if (type == MODIFICATIONS.type) {
 	    return EcuVariantCollector.collectModifications(ecuVariant, shortName, scan);
         } else if (type == MUX.type) {
-	    return EcuVariantCollector.collectMux(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectMuxItems(ecuVariant, shortName, scan);
         } else if (type == MUXS.type) {
 	    return EcuVariantCollector.collectMuxs(ecuVariant, shortName, scan);
         } else if (type == NEGOUTPUTPARAM.type) {
-	    return EcuVariantCollector.collectNegOutputParam(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectNegOutputParamItems(ecuVariant, shortName, scan);
         } else if (type == NEGOUTPUTPARAMS.type) {
 	    return EcuVariantCollector.collectNegOutputParams(ecuVariant, shortName, scan);
         } else if (type == NEGRESPONSE.type) {
-	    return EcuVariantCollector.collectNegResponse(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectNegResponses(ecuVariant, shortName, scan);
         } else if (type == NEGRESPONSEREFS.type) {
 	    return EcuVariantCollector.collectNegResponseRefs(ecuVariant, shortName, scan);
         } else if (type == NEGRESPONSES.type) {
-	    return EcuVariantCollector.collectNegResponses(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectNegResponsesContainer(ecuVariant, shortName, scan);
         } else if (type == NOTINHERITEDDIAGCOMM.type) {
-	    return EcuVariantCollector.collectNotInheritedDiagComm(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.getNotInheritedDiagCommItems(ecuVariant, shortName, scan);
         } else if (type == NOTINHERITEDDIAGCOMMS.type) {
-	    return EcuVariantCollector.collectNotInheritedDiagComms(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.getNotInheritedDiagCommRefs(ecuVariant, shortName, scan);
         } else if (type == NOTINHERITEDVARIABLE.type) {
-	    return EcuVariantCollector.collectNotInheritedVariable(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.getNotInheritedVariableItems(ecuVariant, shortName, scan);
         } else if (type == NOTINHERITEDVARIABLES.type) {
-	    return EcuVariantCollector.collectNotInheritedVariables(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.getNotInheritedVariableRefs(ecuVariant, shortName, scan);
         } else if (type == OUTPUTPARAM.type) {
-	    return EcuVariantCollector.collectOutputParam(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectOutputParamItems(ecuVariant, shortName, scan);
         } else if (type == OUTPUTPARAMS.type) {
 	    return EcuVariantCollector.collectOutputParams(ecuVariant, shortName, scan);
         } else if (type == PARAM.type) {
-	    return EcuVariantCollector.collectParam(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectAllParams(ecuVariant, shortName, scan);
         } else if (type == PARAMLENGTHINFOTYPE.type) {
-	    return EcuVariantCollector.collectParamLengthInfoType(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectParamLengthInfoTypes(ecuVariant, shortName, scan);
         } else if (type == PARAMS.type) {
 	    return EcuVariantCollector.collectParams(ecuVariant, shortName, scan);
         } else if (type == PARENTREF.type) {
-	    return EcuVariantCollector.collectParentRef(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.getAllParentRefItems(ecuVariant, shortName, scan);
         } else if (type == PARENTREFS.type) {
-	    return EcuVariantCollector.collectParentRefs(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.getParentRefs(ecuVariant, shortName, scan);
         } else if (type == PHYSCONST.type) {
-	    return EcuVariantCollector.collectPhysConst(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectPhysConsts(ecuVariant, shortName, scan);
         } else if (type == PHYSICALDIMENSION.type) {
-	    return EcuVariantCollector.collectPhysicalDimension(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectPhysicalDimensionItems(ecuVariant, shortName, scan);
         } else if (type == PHYSICALDIMENSIONS.type) {
 	    return EcuVariantCollector.collectPhysicalDimensions(ecuVariant, shortName, scan);
         } else if (type == PHYSICALTYPE.type) {
-	    return EcuVariantCollector.collectPhysicalType(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectPhysicalTypes(ecuVariant, shortName, scan);
         } else if (type == POSRESPONSE.type) {
-	    return EcuVariantCollector.collectPosResponse(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectPosResponses2(ecuVariant, shortName, scan);
         } else if (type == POSRESPONSEREFS.type) {
 	    return EcuVariantCollector.collectPosResponseRefs(ecuVariant, shortName, scan);
         } else if (type == POSRESPONSES.type) {
 	    return EcuVariantCollector.collectPosResponses(ecuVariant, shortName, scan);
         } else if (type == PROGCODE.type) {
-	    return EcuVariantCollector.collectProgCode(ecuVariant, shortName, scan);
-        } else if (type == PROGCODES.type) {
 	    return EcuVariantCollector.collectProgCodes(ecuVariant, shortName, scan);
+        } else if (type == PROGCODES.type) {
+	    return EcuVariantCollector.collectProgCodes2(ecuVariant, shortName, scan);
         } else if (type == PROTOCOLREF.type) {
-	    return EcuVariantCollector.collectProtocolRef(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.getProtocolRefs(ecuVariant, shortName, scan);
         } else if (type == PROTOCOLSNREFS.type) {
 	    return EcuVariantCollector.collectProtocolSnRefs(ecuVariant, shortName, scan);
         } else if (type == RELATEDDIAGCOMMREF.type) {
-	    return EcuVariantCollector.collectRelatedDiagCommRef(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectRelatedDiagCommRefItems(ecuVariant, shortName, scan);
         } else if (type == RELATEDDIAGCOMMREFS.type) {
 	    return EcuVariantCollector.collectRelatedDiagCommRefs(ecuVariant, shortName, scan);
         } else if (type == RELATEDDOC.type) {
-	    return EcuVariantCollector.collectRelatedDoc(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectRelatedDocItems(ecuVariant, shortName, scan);
         } else if (type == RELATEDDOCS.type) {
 	    return EcuVariantCollector.collectRelatedDocs(ecuVariant, shortName, scan);
         } else if (type == REQUEST.type) {
-	    return EcuVariantCollector.collectRequest(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectRequestItems(ecuVariant, shortName, scan);
         } else if (type == REQUESTS.type) {
 	    return EcuVariantCollector.collectRequests(ecuVariant, shortName, scan);
         } else if (type == RESERVED.type) {
@@ -2915,66 +2915,66 @@ public class ElementCollector {
         } else if (type == ROLES.type) {
 	    return EcuVariantCollector.collectRoles(ecuVariant, shortName, scan);
         } else if (type == SCALECONSTR.type) {
-	    return EcuVariantCollector.collectScaleConstr(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectScaleConstrEntries(ecuVariant, shortName, scan);
         } else if (type == SCALECONSTRS.type) {
 	    return EcuVariantCollector.collectScaleConstrs(ecuVariant, shortName, scan);
         } else if (type == SD.type) {
-	    return EcuVariantCollector.collectSd(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectSds(ecuVariant, shortName, scan);
         } else if (type == SDG.type) {
-	    return EcuVariantCollector.collectSdg(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectSdgs2(ecuVariant, shortName, scan);
         } else if (type == SDGCAPTION.type) {
-	    return EcuVariantCollector.collectSdgCaption(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectSdgCaptions(ecuVariant, shortName, scan);
         } else if (type == SDGS.type) {
 	    return EcuVariantCollector.collectSdgs(ecuVariant, shortName, scan);
         } else if (type == SELECTIONTABLEREFS.type) {
 	    return EcuVariantCollector.collectSelectionTableRefs(ecuVariant, shortName, scan);
         } else if (type == SINGLEECUJOB.type) {
 	    // Also merged into the DIAGCOMM aggregate below, after the diagnostic services.
-	    return DiagObjectCollector.collectSingleEcuJob(ecuVariant, shortName, scan, includingRefTarget, location);
+	    return DiagObjectCollector.collectSingleEcuJobs(ecuVariant, shortName, scan, includingRefTarget, location);
         } else if (type == SNREF.type) {
-	    return EcuVariantCollector.collectSnRef(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectReferences(ecuVariant, shortName, scan);
         } else if (type == STANDARDLENGTHTYPE.type) {
-	    return EcuVariantCollector.collectStandardLengthType(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectStandardLengthTypes(ecuVariant, shortName, scan);
         } else if (type == STATICFIELD.type) {
-	    return EcuVariantCollector.collectStaticField(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectStaticFieldEntries(ecuVariant, shortName, scan);
         } else if (type == STATICFIELDS.type) {
 	    return EcuVariantCollector.collectStaticFields(ecuVariant, shortName, scan);
         } else if (type == STRUCTURE.type) {
-	    return EcuVariantCollector.collectStructure(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectStructureEntries(ecuVariant, shortName, scan);
         } else if (type == STRUCTURES.type) {
 	    return EcuVariantCollector.collectStructures(ecuVariant, shortName, scan);
         } else if (type == SUPPORTEDDYNID.type) {
-	    return EcuVariantCollector.collectSupportedDynId(ecuVariant, shortName, scan);
-        } else if (type == SUPPORTEDDYNIDS.type) {
 	    return EcuVariantCollector.collectSupportedDynIds(ecuVariant, shortName, scan);
+        } else if (type == SUPPORTEDDYNIDS.type) {
+	    return EcuVariantCollector.collectSupportedDynIdsOfDynIdDef(ecuVariant, shortName, scan);
         } else if (type == SWITCHKEY.type) {
-	    return EcuVariantCollector.collectSwitchKey(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectSwitchKeys(ecuVariant, shortName, scan);
         } else if (type == SWVARIABLE.type) {
-	    return EcuVariantCollector.collectSwVariable(ecuVariant, shortName, scan);
-        } else if (type == SWVARIABLES.type) {
 	    return EcuVariantCollector.collectSwVariables(ecuVariant, shortName, scan);
+        } else if (type == SWVARIABLES.type) {
+	    return EcuVariantCollector.collectSwVariablesOfDiagVariables(ecuVariant, shortName, scan);
         } else if (type == SYSTEM.type) {
 	    return EcuVariantCollector.collectSystem(ecuVariant, shortName, scan);
         } else if (type == TABLE.type) {
-	    return EcuVariantCollector.collectTable(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectTableItems(ecuVariant, shortName, scan);
         } else if (type == TABLEKEY.type) {
 	    return EcuVariantCollector.collectTableKey(ecuVariant, shortName, scan);
         } else if (type == TABLEROW.type) {
-	    return EcuVariantCollector.collectTableRow(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectTableRowItems(ecuVariant, shortName, scan);
         } else if (type == TABLES.type) {
 	    return EcuVariantCollector.collectTables(ecuVariant, shortName, scan);
         } else if (type == TABLESTRUCT.type) {
-	    return EcuVariantCollector.collectTableStruct(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.findTableStructs(ecuVariant, shortName, scan);
         } else if (type == TEAMMEMBER.type) {
-	    return EcuVariantCollector.collectTeamMember(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectTeamMemberItems(ecuVariant, shortName, scan);
         } else if (type == TEAMMEMBERS.type) {
 	    return EcuVariantCollector.collectTeamMembers(ecuVariant, shortName, scan);
         } else if (type == TEXT.type) {
-	    return EcuVariantCollector.collectText(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectLongNames(ecuVariant, shortName, scan);
         } else if (type == UNIT.type) {
-	    return EcuVariantCollector.collectUnit(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectUnitItems(ecuVariant, shortName, scan);
         } else if (type == UNITGROUP.type) {
-	    return EcuVariantCollector.collectUnitGroup(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectUnitGroupItems(ecuVariant, shortName, scan);
         } else if (type == UNITGROUPS.type) {
 	    return EcuVariantCollector.collectUnitGroups(ecuVariant, shortName, scan);
         } else if (type == UNITREFS.type) {
@@ -2982,45 +2982,45 @@ public class ElementCollector {
         } else if (type == UNITS.type) {
 	    return EcuVariantCollector.collectUnits(ecuVariant, shortName, scan);
         } else if (type == UNITSPEC.type) {
-	    return EcuVariantCollector.collectUnitSpec(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectUnitSpecs(ecuVariant, shortName, scan);
         } else if (type == V.type) {
-	    return EcuVariantCollector.collectV(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectValues(ecuVariant, shortName, scan);
         } else if (type == VALUE.type) {
-	    return EcuVariantCollector.collectValue(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.findValues(ecuVariant, shortName, scan);
         } else if (type == VARIABLEGROUP.type) {
-	    return EcuVariantCollector.collectVariableGroup(ecuVariant, shortName, scan);
-        } else if (type == VARIABLEGROUPS.type) {
 	    return EcuVariantCollector.collectVariableGroups(ecuVariant, shortName, scan);
+        } else if (type == VARIABLEGROUPS.type) {
+	    return EcuVariantCollector.collectVariableGroupsContainer(ecuVariant, shortName, scan);
         } else if (type == VT.type) {
-	    return EcuVariantCollector.collectVt(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectValueTypes(ecuVariant, shortName, scan);
         } else if (type == XDOC.type) {
-	    return EcuVariantCollector.collectXdoc(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectXdocs(ecuVariant, shortName, scan);
 	} else if (type == RESPONSE.type) {
 	    // The aggregate branches that follow build one result from several collectors. The first
 	    // collector's return value is extended in place with addAll, so that collector must hand
 	    // back a fresh, modifiable collection. A shared or read-only one would either be altered
 	    // for other callers or make addAll throw.
-	    Collection local = EcuVariantCollector.collectGlobalNegResponse(ecuVariant, shortName, scan);
+	    Collection local = EcuVariantCollector.collectGlobalNegResponses(ecuVariant, shortName, scan);
 	    // The merged order is global negative responses, then positive, then negative. Nothing
 	    // here removes duplicates, so an element reported by two collectors appears twice.
-	    local.addAll(EcuVariantCollector.collectPosResponse(ecuVariant, shortName, scan));
-	    local.addAll(EcuVariantCollector.collectNegResponse(ecuVariant, shortName, scan));
+	    local.addAll(EcuVariantCollector.collectPosResponses2(ecuVariant, shortName, scan));
+	    local.addAll(EcuVariantCollector.collectNegResponses(ecuVariant, shortName, scan));
 	    return local;
 	} else if (type == ODXLINK.type) {
 	    // A query for ODXLINK returns the plain link elements plus the four reference kinds that
 	    // have their own collectors. Each is filtered by the same shortName and scan.
 	    Collection local = EcuVariantCollector.collectOdxLinks(ecuVariant, shortName, scan);
-	    local.addAll(EcuVariantCollector.collectParentRef(ecuVariant, shortName, scan));
-	    local.addAll(EcuVariantCollector.collectRelatedDiagCommRef(ecuVariant, shortName, scan));
-	    local.addAll(EcuVariantCollector.collectDynEndDopRef(ecuVariant, shortName, scan));
-	    local.addAll(EcuVariantCollector.collectComparamRef(ecuVariant, shortName, scan));
+	    local.addAll(EcuVariantCollector.getAllParentRefItems(ecuVariant, shortName, scan));
+	    local.addAll(EcuVariantCollector.collectRelatedDiagCommRefItems(ecuVariant, shortName, scan));
+	    local.addAll(EcuVariantCollector.collectDataObjectPropRefs(ecuVariant, shortName, scan));
+	    local.addAll(EcuVariantCollector.collectComparamRefItems(ecuVariant, shortName, scan));
 	    return local;
 	} else if (type == DIAGCOMM.type) {
 	    // DIAGCOMM is served by concatenating services and single-ECU jobs. Both lookups receive
 	    // includingRefTarget and location, so they honour the same reference-target and location
 	    // settings.
-	    Collection local = DiagObjectCollector.collectDiagService(ecuVariant, shortName, scan, includingRefTarget, location);
-	    local.addAll(DiagObjectCollector.collectSingleEcuJob(ecuVariant, shortName, scan, includingRefTarget, location));
+	    Collection local = DiagObjectCollector.collectDiagServices(ecuVariant, shortName, scan, includingRefTarget, location);
+	    local.addAll(DiagObjectCollector.collectSingleEcuJobs(ecuVariant, shortName, scan, includingRefTarget, location));
 	    return local;
 	} else if (type == DOPBASE.type) {
 	    // DOPBASE gathers ten element kinds. Env data comes first, then structures, env-data
@@ -3028,46 +3028,46 @@ public class ElementCollector {
 	    // the env-data part uses includingRefTarget and location. Omitting a kind here drops it
 	    // from every DOPBASE query.
 	    Collection local = DiagObjectCollector.collectEnvData(ecuVariant, shortName, scan, includingRefTarget, location);
-	    local.addAll(EcuVariantCollector.collectStructure(ecuVariant, shortName, scan));
-	    local.addAll(EcuVariantCollector.collectEnvDataDesc(ecuVariant, shortName, scan));
-	    local.addAll(EcuVariantCollector.collectDynamicEndMarkerField(ecuVariant, shortName, scan));
-	    local.addAll(EcuVariantCollector.collectDynamicLengthField(ecuVariant, shortName, scan));
-	    local.addAll(EcuVariantCollector.collectEndOfPduField(ecuVariant, shortName, scan));
-	    local.addAll(EcuVariantCollector.collectStaticField(ecuVariant, shortName, scan));
-	    local.addAll(EcuVariantCollector.collectMux(ecuVariant, shortName, scan));
-	    local.addAll(EcuVariantCollector.collectDataObjectProp(ecuVariant, shortName, scan));
-	    local.addAll(EcuVariantCollector.collectDtcDop(ecuVariant, shortName, scan));
+	    local.addAll(EcuVariantCollector.collectStructureEntries(ecuVariant, shortName, scan));
+	    local.addAll(EcuVariantCollector.collectEnvDataDescs(ecuVariant, shortName, scan));
+	    local.addAll(EcuVariantCollector.collectDynamicEndMarkerFieldItems(ecuVariant, shortName, scan));
+	    local.addAll(EcuVariantCollector.collectDynamicLengthFieldItems(ecuVariant, shortName, scan));
+	    local.addAll(EcuVariantCollector.collectEndOfPduFieldItems(ecuVariant, shortName, scan));
+	    local.addAll(EcuVariantCollector.collectStaticFieldEntries(ecuVariant, shortName, scan));
+	    local.addAll(EcuVariantCollector.collectMuxItems(ecuVariant, shortName, scan));
+	    local.addAll(EcuVariantCollector.collectDataObjectPropEntries(ecuVariant, shortName, scan));
+	    local.addAll(EcuVariantCollector.collectDtcDopItems(ecuVariant, shortName, scan));
 	    return local;
 	} else if (type == BASICSTRUCTURE.type) {
 	    // BASICSTRUCTURE returns env data followed by structures, a subset of the DOPBASE result
 	    // built the same way.
 	    Collection local = DiagObjectCollector.collectEnvData(ecuVariant, shortName, scan, includingRefTarget, location);
-	    local.addAll(EcuVariantCollector.collectStructure(ecuVariant, shortName, scan));
+	    local.addAll(EcuVariantCollector.collectStructureEntries(ecuVariant, shortName, scan));
 	    return local;
 	} else if (type == FIELD.type) {
 	    // FIELD is the four field kinds in a fixed order: dynamic end marker, dynamic length,
 	    // end-of-PDU, static. It is the same sequence used inside the DOPBASE branch.
-	    Collection local = EcuVariantCollector.collectDynamicEndMarkerField(ecuVariant, shortName, scan);
-	    local.addAll(EcuVariantCollector.collectDynamicLengthField(ecuVariant, shortName, scan));
-	    local.addAll(EcuVariantCollector.collectEndOfPduField(ecuVariant, shortName, scan));
-	    local.addAll(EcuVariantCollector.collectStaticField(ecuVariant, shortName, scan));
+	    Collection local = EcuVariantCollector.collectDynamicEndMarkerFieldItems(ecuVariant, shortName, scan);
+	    local.addAll(EcuVariantCollector.collectDynamicLengthFieldItems(ecuVariant, shortName, scan));
+	    local.addAll(EcuVariantCollector.collectEndOfPduFieldItems(ecuVariant, shortName, scan));
+	    local.addAll(EcuVariantCollector.collectStaticFieldEntries(ecuVariant, shortName, scan));
 	    return local;
 	} else if (type == TIElement.type) {
 	    // The remaining branches match whole element categories, not single element types, and
 	    // delegate to the corresponding category collector.
-	    return EcuVariantCollector.collectTiElements(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectItems(ecuVariant, shortName, scan);
 	} else if (type == IDElement.type || type == XmlID.type) {
 	    // Both the library's IDElement type and the plain XmlBeans XmlID type resolve to the same
 	    // ID-element collection. A caller may therefore pass either one.
-	    return EcuVariantCollector.collectIdElements(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectElements(ecuVariant, shortName, scan);
 	} else if (type == SnRefTarget.type) {
 	    // Targets of short-name references are collected as one category, regardless of their
 	    // concrete element type.
-	    return EcuVariantCollector.collectSnRefTargets(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectDiagItems(ecuVariant, shortName, scan);
 	} else if (type == OIDElement.type) {
 	    // Returns the elements of the OIDElement category as one collection, whatever their
 	    // concrete element type.
-	    return EcuVariantCollector.collectOidElements(ecuVariant, shortName, scan);
+	    return EcuVariantCollector.collectElements2(ecuVariant, shortName, scan);
 	} else {
 	    // An unrecognised type yields an empty list, never null and never an exception. Callers
 	    // cannot tell an unsupported type from a type with no matches, so a missing branch above

@@ -126,10 +126,9 @@ import com.jalsazo.odxbeans.v2_0_1.VALUE;
 import com.jalsazo.odxbeans.v2_0_1.MODIFICATIONS;
 import com.jalsazo.odxbeans.v2_0_1.ROLES;
 import com.jalsazo.odxbeans.v2_0_1.LEADINGLENGTHINFOTYPE;
-import com.jalsazo.odxbeans.utils.UniqueCollection;
+import com.jalsazo.odxbeans.utils.ElementCollection;
 import com.jalsazo.odxbeans.v2_0_1.MINMAXLENGTHTYPE;
 import com.jalsazo.odxbeans.v2_0_1.STANDARDLENGTHTYPE;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.NamedCollection;
 import com.jalsazo.odxbeans.v2_0_1.PHYSICALTYPE;
 import com.jalsazo.odxbeans.v2_0_1.COMPUCONST;
 import com.jalsazo.odxbeans.v2_0_1.COMPUDEFAULTVALUE;
@@ -165,7 +164,6 @@ import com.jalsazo.odxbeans.v2_0_1.BASEVARIANTREF;
 import com.jalsazo.odxbeans.v2_0_1.ECUSHAREDDATAREF;
 import com.jalsazo.odxbeans.v2_0_1.FUNCTIONALGROUPREF;
 import com.jalsazo.odxbeans.v2_0_1.PROTOCOLREF;
-import com.jalsazo.odxbeans.utils.ElementSet;
 
 /**
  * Collects the long names and short labels found below an ECU variant.
@@ -339,7 +337,7 @@ public class EcuVariantCollector {
         }
 
         // collect sd container ti-containing objects
-        Collection sds = collectSdValues(ecuvariant, null, firstOnly);
+        Collection sds = collectSds(ecuvariant, null, firstOnly);
         for (Iterator iterator = sds.iterator(); iterator.hasNext(); ) 
         {
             SD sd = (SD) iterator.next();
@@ -432,7 +430,7 @@ public class EcuVariantCollector {
         }
 
         // collect sd container ti-containing objects
-        Collection sds = collectSdValues(ecuvariant, null, firstOnly);
+        Collection sds = collectSds(ecuvariant, null, firstOnly);
         for (Iterator iterator = sds.iterator(); iterator.hasNext(); ) 
         {
             SD sd = (SD) iterator.next();
@@ -14248,7 +14246,7 @@ i_97 < l_97; i_97++)
 		// A non-null filter makes the result a ShortNameFilterSet, otherwise a UniqueCollection.
 		// Early return happens only when add returns true, so an item the collection refuses never
 		// ends the search.
-		Collection result = shortNameFilter != null ?new ShortNameFilterSet(shortNameFilter) : new UniqueCollection();
+		Collection result = shortNameFilter != null ?new ShortNameFilterSet(shortNameFilter) : new ElementCollection();
 		
 		// Without a data dictionary spec, all dictionary sections are skipped, but requests and
 		// responses below are still scanned.
@@ -14814,7 +14812,7 @@ i_97 < l_97; i_97++)
 	public static Collection collectStandardLengthTypes(ECUVARIANT xobj, String variableName, boolean isWatch){
 		// A non-null variableName gives a NamedCollection carrying that name, and null gives an
 		// unnamed LinkedObjectList. Either way, this object is what the method returns.
-		Collection collection = variableName != null? new NamedCollection(variableName) : (Collection) new LinkedObjectList();
+		Collection collection = variableName != null? new ShortNameFilterSet(variableName) : (Collection) new LinkedObjectList();
 		DIAGDATADICTIONARYSPEC _diagDataDictionarySpec;
 		// xobj must not be null, or this throws NullPointerException. A missing dictionary spec
 		// skips only the five spec sections; the requests and responses below are still walked.
@@ -24115,7 +24113,7 @@ public static Collection collectElements(ECUVARIANT ecuvariant, String name, boo
 		// shortName when a name is given, and an ElementSet otherwise. Every step below offers
 		// elements only through add(). By the Collection contract, add() returns true only when
 		// the collection changed, so an element the collector refuses never ends the walk.
-		Collection collector = shortName!=null?new ShortNameFilterSet(shortName):new ElementSet();
+		Collection collector = shortName!=null?new ShortNameFilterSet(shortName):new ElementCollection();
 		
 		// Every step below follows this pattern: offer the element, and stop at once if single is
 		// set and the offer was accepted. With single set, the result therefore holds at most one
@@ -25820,4 +25818,36 @@ public static Collection collectElements(ECUVARIANT ecuvariant, String name, boo
 			// constructed. Without single, it holds every element the collector accepted.
 			return collector;
 	}// end of flat list of ECUVARIANT
+
+    /**
+     * Collects the RESERVED parameters among those collectAllParams visits, in its order.
+     */
+    public static Collection collectReserved(ECUVARIANT ecuVariant, String shortName, boolean firstOnly) {
+        return collectParamsOfKind(ecuVariant, RESERVED.class, shortName, firstOnly);
+    }
+
+    /**
+     * Collects the SYSTEM parameters among those collectAllParams visits, in its order.
+     */
+    public static Collection collectSystem(ECUVARIANT ecuVariant, String shortName, boolean firstOnly) {
+        return collectParamsOfKind(ecuVariant, SYSTEM.class, shortName, firstOnly);
+    }
+
+    /**
+     * Collects the TABLE-KEY parameters among those collectAllParams visits, in its order.
+     */
+    public static Collection collectTableKey(ECUVARIANT ecuVariant, String shortName, boolean firstOnly) {
+        return collectParamsOfKind(ecuVariant, TABLEKEY.class, shortName, firstOnly);
+    }
+
+    private static Collection collectParamsOfKind(ECUVARIANT ecuVariant, Class kind, String shortName, boolean firstOnly) {
+        Collection result = shortName != null ? new ShortNameFilterSet(shortName) : new LinkedObjectList();
+        for (Iterator it = collectAllParams(ecuVariant, null, false).iterator(); it.hasNext();) {
+            Object param = it.next();
+            if (kind.isInstance(param) && result.add(param) && firstOnly) {
+                return result;
+            }
+        }
+        return result;
+    }
 }

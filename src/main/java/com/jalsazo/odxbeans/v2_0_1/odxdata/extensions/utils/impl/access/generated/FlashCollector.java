@@ -56,7 +56,6 @@ import com.jalsazo.odxbeans.v2_0_1.FLASHCLASSREFS;
 import com.jalsazo.odxbeans.v2_0_1.LAYERREFS;
 import com.jalsazo.odxbeans.v2_0_1.ODXLINK;
 import com.jalsazo.odxbeans.v2_0_1.PROJECTINFOS;
-import com.jalsazo.odxbeans.utils.ResultCollection;
 import com.jalsazo.odxbeans.v2_0_1.MODIFICATIONS;
 import com.jalsazo.odxbeans.v2_0_1.PROJECTIDENTS;
 import com.jalsazo.odxbeans.v2_0_1.ROLES;
@@ -2147,7 +2146,7 @@ public class FlashCollector {
         // With a short name the result is a ShortNameFilterSet built from it; without one it is a
         // ResultCollection. Every add below goes through this object, so which elements are kept
         // is decided by it, not by the walk.
-        Collection coll = (shortName != null) ? new ShortNameFilterSet(shortName) : new ResultCollection();
+        Collection coll = (shortName != null) ? new ShortNameFilterSet(shortName) : new ElementCollection();
         //
         //	<ADMINDATA>
         ADMINDATA _adminDataFlash;
@@ -2166,7 +2165,7 @@ public class FlashCollector {
                     for (int i_SDGS0 = 0, I_SDGS0 = _SDGS0.sizeOfSDGArray(); (i_SDGS0 < I_SDGS0); i_SDGS0++) {
                         // Each entry yielded by flattenSdg is cast to SDG before its SD array is
                         // read. Any other kind of entry there would throw ClassCastException.
-                        for (Object _o0 : flattenSdg(_SDGS0.getSDGArray(i_SDGS0))) {
+                        for (Object _o0 : flattenSdgTree(_SDGS0.getSDGArray(i_SDGS0))) {
                             for (int i_SDG1 = 0, I_SDG1 = ((SDG) _o0).sizeOfSDArray(); (i_SDG1 < I_SDG1); i_SDG1++) {
                                 // The walk stops early only when add returns true. An SD the
                                 // collection declines leaves the walk running, so with a short
@@ -2193,7 +2192,7 @@ public class FlashCollector {
                     SDGS _SDGS1;
                     if (((_SDGS1 = _COMPANYSPECIFICINFO1.getSDGS()) != null)) {
                         for (int i_SDGS0 = 0, I_SDGS0 = _SDGS1.sizeOfSDGArray(); (i_SDGS0 < I_SDGS0); i_SDGS0++) {
-                            for (Object _o0 : flattenSdg(_SDGS1.getSDGArray(i_SDGS0))) {
+                            for (Object _o0 : flattenSdgTree(_SDGS1.getSDGArray(i_SDGS0))) {
                                 for (int i_SDG0 = 0, I_SDG0 = ((SDG) _o0).sizeOfSDArray(); (i_SDG0 < I_SDG0); i_SDG0++) {
                                     if (coll.add(((SDG) _o0).getSDArray(i_SDG0))) if (returnIfFoundFirst) return coll;
                                 }
@@ -2220,7 +2219,7 @@ public class FlashCollector {
                         SDGS _SDGS1;
                         if (((_SDGS1 = _COMPANYDOCINFOS1.getCOMPANYDOCINFOArray(i_COMPANYDOCINFOS1).getSDGS()) != null)) {
                             for (int i_SDGS1 = 0, I_SDGS1 = _SDGS1.sizeOfSDGArray(); (i_SDGS1 < I_SDGS1); i_SDGS1++) {
-                                for (Object _o1 : flattenSdg(_SDGS1.getSDGArray(i_SDGS1))) {
+                                for (Object _o1 : flattenSdgTree(_SDGS1.getSDGArray(i_SDGS1))) {
                                     for (int i_SDG2 = 0, I_SDG2 = ((SDG) _o1).sizeOfSDArray(); (i_SDG2 < I_SDG2); i_SDG2++) {
                                         if (coll.add(((SDG) _o1).getSDArray(i_SDG2))) if (returnIfFoundFirst) return coll;
                                     }
@@ -2244,7 +2243,7 @@ public class FlashCollector {
                             SDGS _SDGS1;
                             if (((_SDGS1 = _SESSIONS1.getSESSIONArray(i_SESSIONS1).getSDGS()) != null)) {
                                 for (int i_SDGS0 = 0, I_SDGS0 = _SDGS1.sizeOfSDGArray(); (i_SDGS0 < I_SDGS0); i_SDGS0++) {
-                                    for (Object _o0 : flattenSdg(_SDGS1.getSDGArray(i_SDGS0))) {
+                                    for (Object _o0 : flattenSdgTree(_SDGS1.getSDGArray(i_SDGS0))) {
                                         for (int i_SDG0 = 0, I_SDG0 = ((SDG) _o0).sizeOfSDArray(); (i_SDG0 < I_SDG0); i_SDG0++) {
                                             if (coll.add(((SDG) _o0).getSDArray(i_SDG0))) if (returnIfFoundFirst) return coll;
                                         }
@@ -2264,7 +2263,7 @@ public class FlashCollector {
                             SDGS _SDGS1;
                             if (((_SDGS1 = _DATABLOCKS1.getDATABLOCKArray(i_DATABLOCKS1).getSDGS()) != null)) {
                                 for (int i_SDGS1 = 0, I_SDGS1 = _SDGS1.sizeOfSDGArray(); (i_SDGS1 < I_SDGS1); i_SDGS1++) {
-                                    for (Object _o1 : flattenSdg(_SDGS1.getSDGArray(i_SDGS1))) {
+                                    for (Object _o1 : flattenSdgTree(_SDGS1.getSDGArray(i_SDGS1))) {
                                         for (int i_SDG1 = 0, I_SDG1 = ((SDG) _o1).sizeOfSDArray(); (i_SDG1 < I_SDG1); i_SDG1++) {
                                             if (coll.add(((SDG) _o1).getSDArray(i_SDG1))) if (returnIfFoundFirst) return coll;
                                         }
@@ -2295,7 +2294,7 @@ public class FlashCollector {
                         SDGS _SDGS2;
                         if (((_SDGS2 = _COMPANYDOCINFOS2.getCOMPANYDOCINFOArray(i_COMPANYDOCINFOS2).getSDGS()) != null)) {
                             for (int i_SDGS2 = 0, I_SDGS2 = _SDGS2.sizeOfSDGArray(); (i_SDGS2 < I_SDGS2); i_SDGS2++) {
-                                for (Object _o2 : flattenSdg(_SDGS2.getSDGArray(i_SDGS2))) {
+                                for (Object _o2 : flattenSdgTree(_SDGS2.getSDGArray(i_SDGS2))) {
                                     for (int i_SDG3 = 0, I_SDG3 = ((SDG) _o2).sizeOfSDArray(); (i_SDG3 < I_SDG3); i_SDG3++) {
                                         if (coll.add(((SDG) _o2).getSDArray(i_SDG3))) if (returnIfFoundFirst) return coll;
                                     }
@@ -2316,7 +2315,7 @@ public class FlashCollector {
                         SDGS _SDGS3;
                         if (((_SDGS3 = _SESSIONDESCS0.getSESSIONDESCArray(i_SESSIONDESCS0).getSDGS()) != null)) {
                             for (int i_SDGS3 = 0, I_SDGS3 = _SDGS3.sizeOfSDGArray(); (i_SDGS3 < I_SDGS3); i_SDGS3++) {
-                                for (Object _o3 : flattenSdg(_SDGS3.getSDGArray(i_SDGS3))) {
+                                for (Object _o3 : flattenSdgTree(_SDGS3.getSDGArray(i_SDGS3))) {
                                     for (int i_SDG4 = 0, I_SDG4 = ((SDG) _o3).sizeOfSDArray(); (i_SDG4 < I_SDG4); i_SDG4++) {
                                         if (coll.add(((SDG) _o3).getSDArray(i_SDG4))) if (returnIfFoundFirst) return coll;
                                     }
@@ -2338,7 +2337,7 @@ public class FlashCollector {
      * connectors: at most 3 adds, FLASH first.
      */
     public static Collection getDocRevisionSets(FLASH target, String shortName, boolean returnIfFoundFirst) {
-        Collection coll = (shortName != null) ? new ShortNameFilterSet(shortName) : new ResultCollection();
+        Collection coll = (shortName != null) ? new ShortNameFilterSet(shortName) : new ElementCollection();
         //<ADMINDATA>
         ADMINDATA _adminDataFlash1;
         if (((_adminDataFlash1 = target.getADMINDATA()) != null)) {
@@ -2398,7 +2397,7 @@ public class FlashCollector {
      * With returnIfFoundFirst, the first accepted FLASH revision wins over any ECUMEM revision.
      */
     public static Collection getDocRevisions(FLASH target, String shortName, boolean returnIfFoundFirst) {
-        Collection coll = (shortName != null) ? new ShortNameFilterSet(shortName) : new ResultCollection();
+        Collection coll = (shortName != null) ? new ShortNameFilterSet(shortName) : new ElementCollection();
         //
         //	<ADMINDATA>
         ADMINDATA _adminDataFlash;
@@ -2460,7 +2459,7 @@ public class FlashCollector {
      * ECUMEMs are visited.
      */
     public static Collection getCompanyRevisionInfoSets(FLASH target, String shortName, boolean returnIfFoundFirst) {
-        Collection coll = (shortName != null) ? new ShortNameFilterSet(shortName) : new ResultCollection();
+        Collection coll = (shortName != null) ? new ShortNameFilterSet(shortName) : new ElementCollection();
         //<ADMINDATA>
         ADMINDATA _adminDataFlash2;
         if (((_adminDataFlash2 = target.getADMINDATA()) != null)) {
@@ -2533,7 +2532,7 @@ public class FlashCollector {
      * holding 1 gives up to 3 adds, the FLASH pair first.
      */
     public static Collection getCompanyRevisionInfos(FLASH target, String shortName, boolean returnIfFoundFirst) {
-        Collection coll = (shortName != null) ? new ShortNameFilterSet(shortName) : new ResultCollection();
+        Collection coll = (shortName != null) ? new ShortNameFilterSet(shortName) : new ElementCollection();
         //<ADMINDATA >
         //<DOCREVISIONS >
         //<DOCREVISION >
