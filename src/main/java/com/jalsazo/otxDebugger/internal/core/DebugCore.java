@@ -221,7 +221,7 @@ public class DebugCore implements InterpreterEventListener {
     case GetVariableValue:
       /* Variable read */
       DeclarationValueEvent dEvent = (DeclarationValueEvent) event;
-      Declaration declaration = dEvent.getDeclaration();
+      Declaration declaration = dEvent.getValue();
       XmlObject location = declaration;
       synchronized (stackIdMap) {
         LinkedList<InterpreterStackTraceElement> slist = stackIdMap.get(threadId);
@@ -246,7 +246,7 @@ public class DebugCore implements InterpreterEventListener {
     case SetVariableValue:
       /* Variable write */
       dEvent = (DeclarationValueEvent) event;
-      declaration = dEvent.getDeclaration();
+      declaration = dEvent.getValue();
       location = declaration;
       synchronized (stackIdMap) {
         LinkedList<InterpreterStackTraceElement> slist = stackIdMap.get(threadId);

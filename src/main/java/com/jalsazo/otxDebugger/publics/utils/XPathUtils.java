@@ -42,7 +42,7 @@ public class XPathUtils {
     		nc = new NamespaceContext(){
     	    	private XmlCursor cur = cursor;
     	    	@Override
-    	    	public Iterator<?> getPrefixes(String arg0) {
+    	    	public Iterator<String> getPrefixes(String arg0) {
     	    		Map<String, String> ns = new  HashMap<String, String>();
     	    		cur.getAllNamespaces(ns);
     	    		return ns.keySet().iterator();

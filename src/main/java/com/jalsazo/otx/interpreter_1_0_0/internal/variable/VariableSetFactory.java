@@ -379,7 +379,7 @@ public class VariableSetFactory {
 			// In/out references belong to the caller and already hold the final values, so they
 			// are only released.
 			for (Declaration param : inOutParams) {
-				variableAccess.getVariable(param).release();
+				variableAccess.getVariable(param).isTopLevel();
 			}
 		}
 		for (Map.Entry<Declaration, Object> e : variableChangeEvents.entrySet()) {

@@ -155,7 +155,7 @@ public class ProcedureInvoker {
 		// The procedure itself serves as the caller that the validity check refers to.
 		if (isValid(procedure, manager, objectProvider, eventProvider, procedure)) {
 			Map<String, Reference> references = bindObservables(bindings, manager, objectProvider, eventProvider);
-			StatementExecutor.startDynamicCall(procedure, getFlow(procedure, specAdapter, eventProvider),
+			StatementExecutor.executeDynCall(procedure, getFlow(procedure, specAdapter, eventProvider),
 					references, manager, objectProvider, eventProvider,
 					specAdapter, methodInvocationListener);
 		}

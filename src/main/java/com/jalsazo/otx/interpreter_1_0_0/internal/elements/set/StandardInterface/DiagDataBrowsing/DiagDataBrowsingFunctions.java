@@ -183,7 +183,7 @@ public class DiagDataBrowsingFunctions {
 		}
 		WService sr = (WService) objectProvider.evaluate(term, vmanager, objectProvider, eventProvider);
 		try {
-			MCDDbService dbService = sr.getMCD().getDbObject();
+			MCDDbService dbService = (MCDDbService) sr.getMCD().getDbObject();
 			MCDDbRequest dbRequest = dbService.getDbRequest();
 			MCDDbRequestParameters dbRequestParameters = dbRequest.getDbRequestParameters();
 			long count = dbRequestParameters.getCount();
@@ -323,7 +323,7 @@ public class DiagDataBrowsingFunctions {
 		}
 		WService sr = (WService) objectProvider.evaluate(term, vmanager, objectProvider, eventProvider);
 		try {
-			MCDDbService dbService = sr.getMCD().getDbObject();
+			MCDDbService dbService = (MCDDbService) sr.getMCD().getDbObject();
 			MCDDbResponses dbResponses = dbService.getDbResponses();
 			long count = dbResponses.getCount();
 			for (long l = 0; l < count; l++) {

@@ -91,7 +91,7 @@ public abstract class VariableEventSource
 		}
 		
 		// The reference is released on every close, after the listener has been removed.
-		reference.release();
+		reference.isTopLevel();
 	}
 
 	/** {@inheritDoc} */

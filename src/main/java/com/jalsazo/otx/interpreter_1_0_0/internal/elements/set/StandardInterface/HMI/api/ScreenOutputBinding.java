@@ -40,17 +40,17 @@ public class ScreenOutputBinding
             final ObjectProvider engine,
             final Declaration declaration,
             final Realm realm) {
-        // The realm always comes from getRealm(), so the binding is tied to the current thread's
+        // The realm always comes from getCurrentRealm(), so the binding is tied to the current thread's
         // SWT display, or to the default display.
         super(reference, variableElement, variableManager,
                 eventController, engine,
-                declaration, getRealm());
+                declaration, getCurrentRealm());
     }
 
     @Override
     protected void applyValue(final Variable variableElement,
             final OtxDataType of,
-            final DeclarationType declarationType,
+            final com.jalsazo.otx.beans_1_0_0Ext.extensions.procedureSignature.impl.DeclarationType declarationType,
             final EventProvider eventController,
             final VariableManager variableManager,
             final ObjectProvider engine,
@@ -60,8 +60,8 @@ public class ScreenOutputBinding
         try {
             // Only out and in-out parameters are written back. In-parameters keep their value
             // whatever the screen shows.
-            if ((declarationType == DeclarationType.PARAM_IN_OUT)
-                    || (declarationType == DeclarationType.PARAM_OUT)) {
+            if ((declarationType == com.jalsazo.otx.beans_1_0_0Ext.extensions.procedureSignature.impl.DeclarationType.PARAM_IN_OUT)
+                    || (declarationType == com.jalsazo.otx.beans_1_0_0Ext.extensions.procedureSignature.impl.DeclarationType.PARAM_OUT)) {
                 variableManager.setValue(variableElement,
                         wrapCollections(newValue, of),
                         engine,
@@ -126,7 +126,7 @@ public class ScreenOutputBinding
      * SWT's Display.getCurrent() returns null off the UI thread. The default display is used then,
      * so a realm is always obtained.
      */
-    public static final Realm getRealm() {
+    public static final Realm getCurrentRealm() {
         Display current = Display.getCurrent();
         if (current == null) {
             current = Display.getDefault();
