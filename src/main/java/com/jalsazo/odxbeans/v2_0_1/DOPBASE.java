@@ -20,6 +20,10 @@ public interface DOPBASE extends OdxContext, NamedElement, ShortNameReferrer, De
    */
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DOPBASE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D524EAC36064C45504D7A27749C4FE2").resolveHandle("dopbase97e2type");
+
+  java.util.Collection getDeepDops(DIAGLAYER diagLayer, String filePath, boolean cache, com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.Location2 location);
+
+  java.util.Collection getDeepDops(DIAGLAYER diagLayer, com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.Location2 location);
   
   /**
    * Gets the "SHORT-NAME" element

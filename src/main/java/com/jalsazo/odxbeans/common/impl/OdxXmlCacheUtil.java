@@ -447,7 +447,7 @@ public class OdxXmlCacheUtil {
         // version; other documents fall back to the project's conventions.
         DocumentBase db = ((OdxElement)ctx).getDocumentBase();
         if (db instanceof VersionedDocument)
-            return ((VersionedDocument)db).getFileVersion().getConvention();
+            return ((VersionedDocument)db).getFileVersion().getVersionScheme();
         return ((OdxElement)ctx).getOdxProject().getConventions();
     }
 }

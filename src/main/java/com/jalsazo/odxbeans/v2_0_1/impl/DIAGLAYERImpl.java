@@ -516,7 +516,7 @@ public class DIAGLAYERImpl extends XmlComplexContentImpl implements DIAGLAYER {
 		DescriptionAccessor.setShortNameDeluxe(this, shortName, options);
 	}
 
-	public OdxDocumentType getFloatRange() {
+	public OdxDocumentType getDocumentType() {
 		return CategoryResolver.getFloatRange(this);
 	}
 	

@@ -364,7 +364,7 @@ public class ODXCATEGORYImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         DescriptionAccessor.setShortNameChecked(this, value, options);
     }
 
-    public com.jalsazo.odxbeans.utils.OdxDocumentTypes.OdxDocumentType getFloatRange() {
+    public com.jalsazo.odxbeans.utils.OdxDocumentTypes.OdxDocumentType getDocumentType() {
         return CategoryResolver.toCategory(this);
     }
 

@@ -188,7 +188,7 @@ public class PdxProjectManager extends PdxContainer {
                         FileVersion2 fw = fe.getFile();
                         openedFiles.add(fw);
                         if (fw.getRepresentation() != this)
-                            remove.add(fe.getFile().getFileName().getNormalizedName());
+                            remove.add(fe.getFile().getFileName().getRelativeFileName());
                     }
                 }
             }
@@ -331,7 +331,7 @@ public class PdxProjectManager extends PdxContainer {
 
         // The catalog XML is only edited in dynamic undo/redo mode.
         if (dynamicUndoRedo) {
-            FILE fileCopy = (FILE) ((CATALOGDocument) super.getDocument()).getFILE(version.getFileName().getNormalizedName());
+            FILE fileCopy = (FILE) ((CATALOGDocument) super.getDocument()).getFILE(version.getFileName().getRelativeFileName());
             if (fileCopy == null) //nothing to remove
                 return;
 
@@ -393,7 +393,7 @@ public class PdxProjectManager extends PdxContainer {
         if (dynamicUndoRedo) {
             // An existing FILE for the same normalized name is reused and its date, creator,
             // location and MIME type are overwritten. A new FILE is created only when none exists.
-            FILE odxFile = (FILE) ((CATALOGDocument) super.getDocument()).getFILE(version.getFileName().getNormalizedName());
+            FILE odxFile = (FILE) ((CATALOGDocument) super.getDocument()).getFILE(version.getFileName().getRelativeFileName());
             //Add a new catalog entry
             if (odxFile == null) {
                 CATALOG odxCatalog = ((CATALOGDocument) super.getDocument()).getCATALOG();

@@ -6,5 +6,5 @@ public interface FloatRangeProvider extends OdxDocumentTypes{
   /**
    * OdxDocumentType is inherited from OdxDocumentTypes, which is why this interface extends it.
    */
-  public OdxDocumentType getFloatRange();
+  public OdxDocumentType getDocumentType();
 }

@@ -482,7 +482,7 @@ public class ReferenceOverwriter extends ReferenceHolder implements OverwriteOpe
       // keeps just its IDREF.
       if (parentRef != null && parentRef.getDocRef() != null && parentRef.getDocType() != null) {
          newRef.setDocRef(scope.getSHORTNAME());
-         newRef.setDocType(scope.getLayerDocType());
+         newRef.setDocType(scope.getDocumentType());
       }
       else {
          // EXPEL all Docref and DOC TYPE
@@ -603,7 +603,7 @@ public class ReferenceOverwriter extends ReferenceHolder implements OverwriteOpe
                                              boolean refreshLink)
          throws ConventionException, NotUniqueException {
       REQUEST destObject = null;
-      Convention conventionFile = destination.getDocument().getFileVersion().getConvention();
+      Convention conventionFile = destination.getDocument().getFileVersion().getVersionScheme();
 
       // Soll repliziert werden, pruefe ob nicht schon vorhanden
       if (ElementAccess
@@ -695,7 +695,7 @@ public class ReferenceOverwriter extends ReferenceHolder implements OverwriteOpe
       if (source == null || destination == null) {
          throw new IllegalArgumentException();
       }
-      Convention conventionFile = destination.getDocument().getFileVersion().getConvention();
+      Convention conventionFile = destination.getDocument().getFileVersion().getVersionScheme();
 
       // Soll repliziert werden, pruefe ob nicht schon vorhanden
       if (ElementAccess
@@ -728,7 +728,7 @@ public class ReferenceOverwriter extends ReferenceHolder implements OverwriteOpe
       if (source == null || destination == null) {
          throw new IllegalArgumentException();
       }
-      conventionFile = destination.getDocument().getFileVersion().getConvention();
+      conventionFile = destination.getDocument().getFileVersion().getVersionScheme();
 
       // Soll repliziert werden, pruefe ob nicht schon vorhanden
       if (ElementAccess
@@ -775,7 +775,7 @@ public class ReferenceOverwriter extends ReferenceHolder implements OverwriteOpe
       if (source == null || destination == null) {
          throw new IllegalArgumentException();
       }
-      conventionFile = destination.getDocument().getFileVersion().getConvention();
+      conventionFile = destination.getDocument().getFileVersion().getVersionScheme();
 
       // Soll repliziert werden, pruefe ob nicht schon vorhanden
       if (ElementAccess
@@ -803,7 +803,7 @@ public class ReferenceOverwriter extends ReferenceHolder implements OverwriteOpe
       if (source == null || destination == null) {
          throw new IllegalArgumentException();
       }
-      conventionFile = destination.getDocument().getFileVersion().getConvention();
+      conventionFile = destination.getDocument().getFileVersion().getVersionScheme();
 
       // Soll repliziert werden, pruefe ob nicht schon vorhanden
       if (ElementAccess
@@ -857,7 +857,7 @@ public class ReferenceOverwriter extends ReferenceHolder implements OverwriteOpe
                + destination.schemaType().getName().getLocalPart());
       }
 
-      conventionFile = destination.getDocument().getFileVersion().getConvention();
+      conventionFile = destination.getDocument().getFileVersion().getVersionScheme();
       if (ElementAccess
             .collectFromBoundaryInLayer(destination, destination, source.schemaType(), source.getSHORTNAME(),
                   true, false).size() > 0) {
@@ -929,7 +929,7 @@ public class ReferenceOverwriter extends ReferenceHolder implements OverwriteOpe
       }
       catch (Exception e) {
       }
-      conventionFile = destination.getDocument().getFileVersion().getConvention();
+      conventionFile = destination.getDocument().getFileVersion().getVersionScheme();
 
       // Only these four layer kinds carry DIAG-VARIABLES, and the matching container is created on
       // first use.
@@ -1061,7 +1061,7 @@ public class ReferenceOverwriter extends ReferenceHolder implements OverwriteOpe
          throws ConventionException, NotUniqueException {
       GLOBALNEGRESPONSE destObject = null;
       Convention conventionFile;
-      conventionFile = destination.getDocument().getFileVersion().getConvention();
+      conventionFile = destination.getDocument().getFileVersion().getVersionScheme();
 
       // Soll repliziert werden, pruefe ob nicht schon vorhanden
       if (ElementAccess
@@ -1112,7 +1112,7 @@ public class ReferenceOverwriter extends ReferenceHolder implements OverwriteOpe
          throws ConventionException, NotUniqueException {
       POSRESPONSE destObject = null;
       Convention conventionFile;
-      conventionFile = destination.getDocument().getFileVersion().getConvention();
+      conventionFile = destination.getDocument().getFileVersion().getVersionScheme();
 
       // Soll repliziert werden, pruefe ob nicht schon vorhanden
       if (ElementAccess
@@ -1161,7 +1161,7 @@ public class ReferenceOverwriter extends ReferenceHolder implements OverwriteOpe
          throws ConventionException, NotUniqueException {
       NEGRESPONSE destObject = null;
       Convention conventionFile;
-      conventionFile = destination.getDocument().getFileVersion().getConvention();
+      conventionFile = destination.getDocument().getFileVersion().getVersionScheme();
 
       // Soll repliziert werden, pruefe ob nicht schon vorhanden
       if (ElementAccess
@@ -1218,7 +1218,7 @@ public class ReferenceOverwriter extends ReferenceHolder implements OverwriteOpe
          throw new XmlParseException(source, "Shortname " + source.getSHORTNAME()
                + " already exists in the target layer.");
       }
-      conventionFile = destination.getDocument().getFileVersion().getConvention();
+      conventionFile = destination.getDocument().getFileVersion().getVersionScheme();
       // Fehler beim Wiederherstellen werden ignoriert
       try {
          // recoverElementDeluxe runs on the source before the copy is taken. Any exception it
@@ -1269,7 +1269,7 @@ public class ReferenceOverwriter extends ReferenceHolder implements OverwriteOpe
       if (source == null || destination == null) {
          throw new IllegalArgumentException();
       }
-      conventionFile = destination.getDocument().getFileVersion().getConvention();
+      conventionFile = destination.getDocument().getFileVersion().getVersionScheme();
 
       // Soll repliziert werden, pruefe ob nicht schon vorhanden
       if (ElementAccess
@@ -1322,7 +1322,7 @@ public class ReferenceOverwriter extends ReferenceHolder implements OverwriteOpe
       if (source == null || destination == null) {
          throw new IllegalArgumentException();
       }
-      conventionFile = destination.getDocument().getFileVersion().getConvention();
+      conventionFile = destination.getDocument().getFileVersion().getVersionScheme();
       // Soll repliziert werden, pruefe ob nicht schon vorhanden
       if (ElementAccess
             .collectFromBoundaryInLayer(destination, destination, source.schemaType(), source.getSHORTNAME(),

@@ -149,7 +149,7 @@ public class ReferenceUpdater implements ReferenceHandle {
                     // doc type comes from that category.
                     if ((owner = target.getDiagLayer()) == null) {
                         owner = target.getCategory();
-                        docType = ((ODXCATEGORY)owner).getDocType();
+                        docType = ((ODXCATEGORY)owner).getDocumentType();
                     } else {
                         docType = OdxDocumentTypes.layerType;
                     }

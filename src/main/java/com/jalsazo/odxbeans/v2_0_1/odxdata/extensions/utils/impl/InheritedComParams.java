@@ -102,7 +102,7 @@ public class InheritedComParams {
 			final ODXLINK odxlink = ((PROTOCOL) co).getCOMPARAMSPECREF();
 			if (odxlink != null) {
 				// A target that is not a COMPARAMSPEC throws ClassCastException here.
-				final COMPARAMSPEC cs = (COMPARAMSPEC) odxlink.resolveTarget(k);
+				final COMPARAMSPEC cs = (COMPARAMSPEC) odxlink.getReferenceObject(k);
 				if (cs != null) {
 					final Map ret = ComparamResolver.getDefaultValues(cs);
 					return ret;
@@ -223,7 +223,7 @@ public class InheritedComParams {
 				.getPHYSICALVEHICLELINKREF();
 		if (physicalVehicleLinkRef != null) {
 			final PHYSICALVEHICLELINK pvl = (PHYSICALVEHICLELINK) physicalVehicleLinkRef
-					.resolveTarget(k);
+					.getReferenceObject(k);
 			if (pvl != null) {
 				return getComParamValues(pvl, k);
 			}
@@ -281,7 +281,7 @@ public class InheritedComParams {
 			final int cnt = parentRefs.sizeOfPARENTREFArray();
 			for (int i = 0; i < cnt; i++) {
 				try {
-					final DIAGLAYER dl = (DIAGLAYER) parentRefs.getPARENTREFArray(i).getTarget();
+					final DIAGLAYER dl = (DIAGLAYER) parentRefs.getPARENTREFArray(i).getReferenceObject();
 					boolean considerLayer = (dl != null);
 					// With a Location2, layers it does not accept are skipped; with null, every
 					// resolvable parent counts.

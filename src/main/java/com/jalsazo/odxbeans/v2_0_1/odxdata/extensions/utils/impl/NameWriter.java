@@ -39,7 +39,7 @@ import com.jalsazo.odxbeans.v2_0_1.SNREF;
 import com.jalsazo.odxbeans.v2_0_1.TEXT;
 import com.jalsazo.odxbeans.v2_0_1.VT;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.DocumentReference;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.idreference.IdReferenceResolver;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.idreference.OdxLinkResolver;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.snreference.SnRefResolver;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.FloatRangeProvider;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.Location2;
@@ -490,14 +490,14 @@ public class NameWriter implements ActionSetConstants {
             project.removeObject(ref);
           }
           if (source instanceof DIAGLAYER) {
-            final IdReferenceResolver references = ((IdReferenceResolver) project.getPrimaryIndex());
+            final OdxLinkResolver references = ((OdxLinkResolver) project.getPrimaryIndex());
             // Renaming a layer or category also changes the document name that ID references use,
             // so those references are rewritten with the old and new name.
-            references.updateReferences(((DIAGLAYER) source).getFloatRange(), source, oldSN, item, options);
+            references.updateReferences(((DIAGLAYER) source).getDocumentType(), source, oldSN, item, options);
           }
           else if (source instanceof ODXCATEGORY) {
-            final IdReferenceResolver references = ((IdReferenceResolver) project.getPrimaryIndex());
-            references.updateReferences(((ODXCATEGORY) source).getFloatRange(), source, oldSN, item, options);
+            final OdxLinkResolver references = ((OdxLinkResolver) project.getPrimaryIndex());
+            references.updateReferences(((ODXCATEGORY) source).getDocumentType(), source, oldSN, item, options);
           }
       }
       if (!writer.isPDXObject()) {
@@ -527,7 +527,7 @@ public class NameWriter implements ActionSetConstants {
     // A layer or category names its document, so matching related filesets follow the new short
     // name.
     if (containerIsExtern) {
-      updateRelatedFileset(((OdxContext) source).getDocument().getFileVersion(), ((FloatRangeProvider)source).getFloatRange(), oldSN, item);
+      updateRelatedFileset(((OdxContext) source).getDocument().getFileVersion(), ((FloatRangeProvider)source).getDocumentType(), oldSN, item);
     }
     applyActionValues(convention, source, 2, changes, options, supressErrorMessage);
   }
@@ -659,13 +659,13 @@ public class NameWriter implements ActionSetConstants {
     Project context = writer.getOdxProject();
     Convention convention = resolveManager(writer);
     convention.checkUserInput(source, 3, value);
-    final IdReferenceResolver resolver = (IdReferenceResolver) context.getPrimaryIndex();
+    final OdxLinkResolver resolver = (OdxLinkResolver) context.getPrimaryIndex();
     DocumentReference reference;
     
     if (!supressErrorMessage) {
       // Referrers are collected and repointed while the old id still resolves them. PDX objects
       // are resolved through links, not through the primary index.
-      Collection refs = writer.isPDXObject() ? LinkResolver.getReferrers(source) : resolver.getReferrers(source);
+      Collection refs = writer.isPDXObject() ? LinkResolver.getReferrers(source) : resolver.collectElements(source);
       for (final Iterator iterator = refs.iterator(); iterator.hasNext();) {
         reference = (DocumentReference) iterator.next();
         context.addObject(reference);
@@ -829,8 +829,8 @@ public class NameWriter implements ActionSetConstants {
   FileVersion2 version = fv.getDocument().getFileVersion();
   Convention convention = version.getVersionScheme();
   convention.checkUserInput(source, 5, value);
-  // The document's file name is rebuilt from the prefix, base name and suffix of value.
-  version.buildName(value.getPrefix(), value.getBaseName(), value.getSuffix());
+  // The document's file name is rebuilt from the base path, folder and name of value.
+  version.buildName(value.getBasePath(), value.getFolder(), value.getNameWithExtension());
   try {
     applyActionValues(convention, source, 5, changes, options, false);
   }
@@ -868,7 +868,7 @@ public class NameWriter implements ActionSetConstants {
   Convention convention = value.getVersionScheme();
   FileName fn = value.getFileName();
   FILE file = (FILE) source;
-  file.setStringValue(FileUtil.normalizeSeparators(fn.getPath()));
+  file.setStringValue(FileUtil.normalizeSeparators(fn.getRelativeFileName()));
   try {
     // No options are available here, so the follow-up actions receive null.
     applyActionValues(convention, source, 12, changes, null, false);
@@ -1027,7 +1027,7 @@ public class NameWriter implements ActionSetConstants {
     if (targetDocument == null) {
       throw new IllegalArgumentException("The " + (otherLayer != null ? XmlPatch.getNodeName(otherLayer) : XmlPatch.getNodeName(foreignCategory)) + " has no Shortname!");
     }
-    OdxDocumentType fileKind = otherLayer == null ? (foreignCategory).getFloatRange() : otherLayer.getFloatRange();
+    OdxDocumentType fileKind = otherLayer == null ? (foreignCategory).getDocumentType() : otherLayer.getDocumentType();
     // document references are only needed when pointing into another layer or category, or when forced
     boolean setRefs = !(!forceDocRef && (otherLayer == null || otherLayer == doc.getDiagLayer()) && foreignCategory == doc.getCategory());
     // A PARENT-REF is retyped to the ref type that matches the target layer's kind. changeXsiType
@@ -1053,7 +1053,7 @@ public class NameWriter implements ActionSetConstants {
     // Targets without a document type, vehicle-info-spec targets and references inside a
     // COMPARAM-SPEC get no document type or revision children.
     if (fileKind == null || fileKind == OdxDocumentTypes.vehicleInfoSpecType || checkComparamDocType(((OdxContext)source), fileKind)) {
-      source.removeChildByQName(OdxReferenceNames.DOCREVISION_QNAME);
+      XmlPatch.removeChildByQName(source, OdxReferenceNames.DOCREF_QNAME);
       XmlPatch.removeChildByQName(source, OdxReferenceNames.DOCTYPE_QNAME);
     }
     else if (setRefs) {
@@ -1061,7 +1061,7 @@ public class NameWriter implements ActionSetConstants {
       ((DocumentReference)source).setDocType(fileKind);
     }
     else {
-      source.removeChildByQName(OdxReferenceNames.DOCREVISION_QNAME);
+      XmlPatch.removeChildByQName(source, OdxReferenceNames.DOCREF_QNAME);
       XmlPatch.removeChildByQName(source, OdxReferenceNames.DOCTYPE_QNAME);
     }
     // A non-parent reference into another layer's ECU-SHARED-DATA needs an import ref on the
@@ -1157,7 +1157,7 @@ public class NameWriter implements ActionSetConstants {
       stack._rollback(preOperationState);
       // The exception is rethrown as a new instance that carries the same object, value and value
       // id.
-      throw new NotUniqueException(ex.getObject(), ex.getValue(), ex.getValueId());
+      throw new NotUniqueException(ex.getObject(), ex.getValueId(), ex.getValue());
     }
     catch (RuntimeException ex) {
       stack._rollback(preOperationState);
@@ -1361,7 +1361,7 @@ public class NameWriter implements ActionSetConstants {
           // The name is only scanned for an existing "(n)" suffix on the first retry; later
           // retries count from startScheme.
           if( startScheme == 1 ){
-              ref = UniqueNameUtils.extractNumberSuffix(name, "[(][0-9]+[)]$", 1, 1);
+              ref = UniqueNameUtils.extractCounter(name, "[(][0-9]+[)]$", 1, 1);
           }
           // Example: "Engine (2)" becomes "Engine" before the next number is appended.
           String cleanedText = name.replaceAll("[(][0-9]+[)]$", "").trim();

@@ -30,7 +30,7 @@ public class RevisionLabelUtils
     {
         try
         {
-            Convention convention = ( (OdxContext) object ).getDocument().getFileVersion().getConvention();
+            Convention convention = ( (OdxContext) object ).getDocument().getFileVersion().getVersionScheme();
 
             XmlObject revision = ConventionUtils.getOrCreateRevision( XmlPatch.getParent(( (OdxContext) object ).getParent()), false );
             return convention.createValue( revision == null ? object : revision, 7, null );

@@ -80,7 +80,7 @@ public class UniqueNameUtils {
   protected final static String TRAILING_DIGITS_REGEX = "[0-9]+$";
 
   protected static SDGS processSdgs(SDGS sdgs) throws ConventionException, NotUniqueException {
-    Convention conventions = sdgs.getOdxFile().getFileVersion().getConvention();
+    Convention conventions = sdgs.getDocument().getFileVersion().getVersionScheme();
     for (int o = 0; o < sdgs.sizeOfSDGArray(); o++) {
       // Each top-level SDG is flattened with its nested SDGs. Only SDGs with a caption get a
       // generated id.
@@ -98,7 +98,7 @@ public class UniqueNameUtils {
   }
 
   protected static com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.SDGS processSdgs(com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.SDGS sdgs) throws ConventionException, NotUniqueException {
-    Convention conventions = sdgs.getOdxFile().getFileVersion().getConvention();
+    Convention conventions = sdgs.getDocument().getFileVersion().getVersionScheme();
     for (int o = 0; o < sdgs.sizeOfSDGArray(); o++) {
       Collection l = flattenSdgs(sdgs.getSDGArray(o));
       Iterator i = l.iterator();
@@ -232,11 +232,11 @@ public class UniqueNameUtils {
       }
       //assess and apply SNAME
       if (objectOne instanceof ShortNameValidator) {
-        validSname = ((ShortNameValidator) objectOne).isUniqueShortName(shortName);
+        ((ShortNameValidator) objectOne).isUniqueShortName(shortName);
       } else if (objectOne instanceof NamedElement) {
-        validSname = ((NamedElement) objectOne).isUniqueShortName(shortName);
+        ((NamedElement) objectOne).isUniqueShortName(shortName);
       }
-      UndoRedoSetters.setShortName(objectOne, shortName, null, true);
+      NameWriter.setShortName(objectOne, shortName, null, true);
     } catch (ConventionException ce1) {
       if (ce1 instanceof ShortNameException) {
         // This mirrors the long-name case. The name is shortened to the limit carried by the
@@ -253,7 +253,7 @@ public class UniqueNameUtils {
       // when the element has an ID attribute.
       if (objectOne instanceof OdxContext) {
         if (context.hasAttributeID()) {
-          UndoRedoSetters.setId(objectOne, conventions.createValue(objectOne, 3, null), null, true);
+          NameWriter.setId(objectOne, conventions.createValue(objectOne, 3, null), null, true);
         }
       }
     } catch (NotUniqueException nue1) {
@@ -308,7 +308,7 @@ public class UniqueNameUtils {
         counter = existingCounter - 1;
       }
       //assess and apply LONGNAME
-      UndoRedoSetters.setLongName(objectOne, longName, null, true);
+      NameWriter.setLongName(objectOne, longName, null, true);
     } catch (ConventionException ce1) {
       if (ce1 instanceof LongNameException) {
         String prefix = "" + counter;
@@ -332,7 +332,7 @@ public class UniqueNameUtils {
         } catch (IllegalAccessException e) {
           logger.warn("No Longname Found", e);
         }
-        UndoRedoSetters.setShortName(objectOne, nui.getValue(), null, true);
+        NameWriter.setShortName(objectOne, nui.getValue(), null, true);
         return objectOne;
       } else {
         //otherwise regenerate the id
@@ -340,7 +340,7 @@ public class UniqueNameUtils {
           if (context.hasAttributeID()) {
             // On the first pass an inherited clash keeps the name and only regenerates the id, and
             // only when the element has an ID attribute.
-            UndoRedoSetters.setId(objectOne, conventions.createValue(objectOne, 3, null), null, true);
+            NameWriter.setId(objectOne, conventions.createValue(objectOne, 3, null), null, true);
           }
         }
       }
@@ -354,7 +354,7 @@ public class UniqueNameUtils {
 
   protected static void applyGeneratedId(OdxContext oObject, Convention conventions) throws ConventionException, NotUniqueException {
     // The id is always overwritten, whatever value it held before.
-    UndoRedoSetters.setId((XmlObject) oObject, conventions.createValue((XmlObject) oObject, 3, null), null, true);
+    NameWriter.setId((XmlObject) oObject, conventions.createValue((XmlObject) oObject, 3, null), null, true);
   }
 
   protected static String truncateName(String currentName, int doopLimit, int reservedOffset) {
@@ -619,7 +619,7 @@ public class UniqueNameUtils {
 
     // The reference is registered with the project only for the duration of this call, and the
     // docref is filled in while it is registered.
-    odxProject.addDocument(odxDocumentRef);
+    odxProject.addObject(odxDocumentRef);
 
     //set the docref to the name of the parent container in this document
     if (odxDocumentRef.getDocRef() == null) {
@@ -628,7 +628,7 @@ public class UniqueNameUtils {
       odxDocumentRef.setDocType(parentDocumentType);
     }
 
-    odxProject.removeDocument(odxDocumentRef);
+    odxProject.removeObject(odxDocumentRef);
   }
 
   //verify if a referenced shared diaglayer is one of the parent refs
@@ -641,7 +641,7 @@ public class UniqueNameUtils {
       //for each parent ref
       for (int i = 0; i < prs.sizeOfPARENTREFArray(); i++) {
         PARENTREF pr = prs.getPARENTREFArray(i);
-        impSharedDiag = pr.getTargetLayer();
+        impSharedDiag = pr.getReferenceObject(location);
         // Parent refs are compared to the shared data by equals on the resolved target layer.
         if (impSharedDiag.equals(isReferenced)) return true;
       }//end parentref loop
@@ -701,7 +701,7 @@ public class UniqueNameUtils {
   protected static void ensureUniqueNames(XmlObject root) throws ConventionException, NotUniqueException, XmlContentException {
     // Roots that are not an OdxContext are left unchanged.
     if (!(root instanceof OdxContext)) return;
-    ConventionWalker.applyConventions(root, new Filter2() {
+    XmlTreeWalker.applyConventions(root, new Filter2() {
       public boolean accept2(XmlObject o) {
         if (!(o instanceof OdxContext)) return false;
         // The walker visits elements with an ID or OID, TI value accessors, text-like elements and

@@ -170,14 +170,14 @@ public class XmlTreeWalker {
         // A long name takes precedence: the short name is made unique only when there is no long
         // name.
         if ((longName = ((OdxContext)node).getLongName()) != null) {
-            UniqueNameUtils.setUniqueLongName(node, longName, 0);
+            UniqueNameUtils.applyUniqueLongName(node, longName, 0);
             return;
         }
         String shortName;
         // SNREF nodes keep their short names.
         if((shortName = ((OdxContext)node).getShortName()) != null
                 && !(node instanceof SNREF)) {
-            UniqueNameUtils.setUniqueShortName(node, shortName, 0);
+            UniqueNameUtils.applyUniqueShortName(node, shortName, 0);
         }
 
     }

@@ -129,9 +129,9 @@ public class OdxLinkResolver implements ItemCollection, Serializable {
 
 	public void clear() {
 		clearCaches(null);
-		keyToTargetElement.clearAll();
+		keyToTargetElement.clear3();
 		if (keyToReferenceElement != null) {
-			keyToReferenceElement.clearAll();
+			keyToReferenceElement.clear3();
 		}
 	}
 
@@ -314,9 +314,9 @@ public class OdxLinkResolver implements ItemCollection, Serializable {
 	}
 
 	public void remove(Object xmlObject) {
-		keyToTargetElement.removeEntry(xmlObject);
+		keyToTargetElement.remove2(xmlObject);
 		if (keyToReferenceElement != null) {
-			keyToReferenceElement.removeEntry(xmlObject);
+			keyToReferenceElement.remove2(xmlObject);
 		}
 	}
 
@@ -573,7 +573,7 @@ public class OdxLinkResolver implements ItemCollection, Serializable {
 			if (monitor.isCanceled()) {
 				throw new FileProcessingException();
 			}
-			progressFactor = ((double) 1000000) / keyToReferenceElement.entryCount();
+			progressFactor = ((double) 1000000) / keyToReferenceElement.size2();
 		}
 		try {
 			for (Iterator iter = keyToReferenceElement.allObjects(); iter.hasNext();) {
@@ -668,7 +668,7 @@ public class OdxLinkResolver implements ItemCollection, Serializable {
 				monitor.subTask(ProgressTexts.getLocalizedText("getNotReferenced") + " (ODXLINK).");
 				// The factor is based on the reference count because only the second loop reports
 				// progress.
-				progressFactor = ((double) 1000000) / keyToReferenceElement.entryCount();
+				progressFactor = ((double) 1000000) / keyToReferenceElement.size2();
 			}
 			// The first pass collects every candidate target except containers and the types
 			// rejected by contains.
@@ -737,7 +737,7 @@ public class OdxLinkResolver implements ItemCollection, Serializable {
 
 	public int size() {
 		// The count covers both maps, so it is not the number of ids.
-		return keyToTargetElement.entryCount() + (keyToReferenceElement != null ? keyToReferenceElement.entryCount() : 0);
+		return keyToTargetElement.size2() + (keyToReferenceElement != null ? keyToReferenceElement.size2() : 0);
 	}
 
 	public void updateReferences(OdxDocumentType type, XmlObject layer, String shortName, String _docRef, Location2 location) {
@@ -822,7 +822,7 @@ public class OdxLinkResolver implements ItemCollection, Serializable {
 
 	private void collectContainers(XmlObject category, Collection containers, HashSet layers) {
 		containers.add(category);
-		Collection otherLayers = ((DIAGLAYERCONTAINER) category).getOdxDocument().getDiagLayers();
+		Collection otherLayers = ((DIAGLAYERCONTAINER) category).getDocument().getElseChildren();
 		for (Iterator iterator = otherLayers.iterator(); iterator.hasNext();) {
 			DIAGLAYER diagLayer = (DIAGLAYER) iterator.next();
 			// The visited-layer set stops the recursion when related layers form a cycle or are
@@ -864,10 +864,10 @@ public class OdxLinkResolver implements ItemCollection, Serializable {
 		Collection referringDocuments = new HashSet();
 		// A container's referrers are taken to be the layers of its own document.
 		if (category instanceof DIAGLAYERCONTAINER) {
-			referringDocuments = category.getOdxDocument().getDiagLayers();
+			referringDocuments = category.getDocument().getElseChildren();
 		}
 		else {
-			DocumentList docs = (DocumentList) category.getOdxDocument().getProject().getXmlObjects();
+			DocumentList docs = (DocumentList) category.getOdxProject().getXmlObjects();
 			Map docRefs = new HashMap();
 			OdxDocumentType documentType = category.getDocumentType();
 			String shortName = category.getSHORTNAME();

@@ -600,7 +600,7 @@ public class SnRefResolver implements ItemCollection{
                         addReferrersInLayer(actLayer, diagLayer, xmlObject, context, location2, result);
                     }
                 } else if(layerOrCat instanceof ODXCATEGORY){
-                    addReferrers( result, xmlObject, ((ODXCATEGORY)layerOrCat).getDocType(), location2 );
+                    addReferrers( result, xmlObject, ((ODXCATEGORY)layerOrCat).getDocumentType(), location2 );
                 }
                 if(progressMonitor != null){
                     progressMonitor.worked( (int) step );                    

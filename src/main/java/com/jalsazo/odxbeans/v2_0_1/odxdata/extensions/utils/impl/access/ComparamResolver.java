@@ -79,7 +79,7 @@ public class ComparamResolver {
 
                 }
 
-                COMPARAM comparam = (COMPARAM) comparamRef.resolveTarget(location);
+                COMPARAM comparam = (COMPARAM) comparamRef.getReferenceObject(location);
 
                 // A reference whose target does not resolve is dropped without a log entry.
                 if (comparam != null)
@@ -107,7 +107,7 @@ public class ComparamResolver {
         for (int i = 0, n = protocolRefs.sizeOfLINKCOMPARAMREFArray(); i < n; i++) {
             try {
                 LINKCOMPARAMREF ref = protocolRefs.getLINKCOMPARAMREFArray(i);
-                COMPARAM comparam = (COMPARAM) ref.resolveTarget(location);
+                COMPARAM comparam = (COMPARAM) ref.getReferenceObject(location);
                 if (comparam != null)
                     ret.put(comparam, ref.getVALUE());
                 else

@@ -84,7 +84,7 @@ public class LinkResolver {
 			if (candidateRef != null) {
 				// If that company ref is absent or does not resolve to a COMPANYDATA, the result
 				// is empty. There is no fallback to all team members in this case.
-				XmlObject candidate = candidateRef.this_();
+				XmlObject candidate = candidateRef.getReferenceObject();
 				if ((candidate != null) && (candidate instanceof COMPANYDATA)) {
 					COMPANYDATA company = (COMPANYDATA) candidate;
 					TEAMMEMBERS pdxCollection = company.getTEAMMEMBERS();

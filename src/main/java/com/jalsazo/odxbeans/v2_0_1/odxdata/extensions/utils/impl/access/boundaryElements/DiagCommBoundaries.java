@@ -57,7 +57,7 @@ public class DiagCommBoundaries {
 			if (odxlinkRef != null) {
 				// The request link is resolved relative to referenceReferrer, while the response
 				// refs below are resolved with this_() and no referrer.
-				REQUEST boundary = (REQUEST) odxlinkRef.this__2(referenceReferrer);
+				REQUEST boundary = (REQUEST) odxlinkRef.getReferenceObject(referenceReferrer);
 				// firstOnly limits each boundary call separately, so the merged result can still
 				// hold one match per boundary.
 				Collection localColl = ElementAccess.collectFromBoundaryInLayerAtObject(boundary, layer, PARAM.type, referenceReferrer, shortName, firstOnly, false,null);
@@ -72,7 +72,7 @@ public class DiagCommBoundaries {
 					// Responses are only gathered here and read after the branch. Request params
 					// come first, then positive responses, then negative ones, each in document
 					// order.
-					boundaryRefs.add(posResponseRefs.getPOSRESPONSEREFArray(i).this_());
+					boundaryRefs.add(posResponseRefs.getPOSRESPONSEREFArray(i).getReferenceObject());
 				}
 			}
 
@@ -81,7 +81,7 @@ public class DiagCommBoundaries {
 			if (negResponseRefs != null) {
 				final int count = negResponseRefs.sizeOfNEGRESPONSEREFArray();
 				for (int i = 0; i < count; i++) {
-					boundaryRefs.add(negResponseRefs.getNEGRESPONSEREFArray(i).this_());
+					boundaryRefs.add(negResponseRefs.getNEGRESPONSEREFArray(i).getReferenceObject());
 				}
 			}
 
@@ -137,7 +137,7 @@ public class DiagCommBoundaries {
 			//1: collect Dops from request
 			ODXLINK odxlinkRef = dgs.getREQUESTREF();
 			if (odxlinkRef != null) {
-				REQUEST boundary = (REQUEST) odxlinkRef.this__2(referenceReferrer);
+				REQUEST boundary = (REQUEST) odxlinkRef.getReferenceObject(referenceReferrer);
 				Collection localColl = ElementAccess.collectFromBoundaryInLayerAtObject(boundary, layer, DOPBASE.type, referenceReferrer, shortName, firstOnly,false, null);
 				retColl.addAll(localColl);
 			}
@@ -147,7 +147,7 @@ public class DiagCommBoundaries {
 			if (posResponseRefs != null) {
 				final int count = posResponseRefs.sizeOfPOSRESPONSEREFArray();
 				for (int i = 0; i < count; i++) {
-					boundaryRefs.add(posResponseRefs.getPOSRESPONSEREFArray(i).this_());
+					boundaryRefs.add(posResponseRefs.getPOSRESPONSEREFArray(i).getReferenceObject());
 				}
 			}
 
@@ -156,7 +156,7 @@ public class DiagCommBoundaries {
 			if (negResponseRefs != null) {
 				final int count = negResponseRefs.sizeOfNEGRESPONSEREFArray();
 				for (int i = 0; i < count; i++) {
-					boundaryRefs.add(negResponseRefs.getNEGRESPONSEREFArray(i).this_());
+					boundaryRefs.add(negResponseRefs.getNEGRESPONSEREFArray(i).getReferenceObject());
 				}
 			}
 

@@ -35,7 +35,7 @@ public class InputParamCollector
       final INPUTPARAM ip = a_ips.getINPUTPARAMArray(idx);
       if( ip.getDOPBASEREF() != null )
       {
-        dopBase = (DOPBASE) ip.getDOPBASEREF().this_();
+        dopBase = (DOPBASE) ip.getDOPBASEREF().getReferenceObject();
       }
 
       if( dopBase != null )

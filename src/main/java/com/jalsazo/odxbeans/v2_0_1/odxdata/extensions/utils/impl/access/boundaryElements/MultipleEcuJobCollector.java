@@ -152,7 +152,7 @@ public class MultipleEcuJobCollector
       // Only parameters whose reference resolves to a DOPBASE are kept for the walk. Example: two
       // inputs and one output with resolvable references give three DOPs, walked in the order
       // input 1, input 2, output.
-      if ((param.getDOPBASEREF() != null) && (baseRef = (DOPBASE) param.getDOPBASEREF().this_()) != null)
+      if ((param.getDOPBASEREF() != null) && (baseRef = (DOPBASE) param.getDOPBASEREF().getReferenceObject()) != null)
       {
         linkedDopBases.add(baseRef);
       }
@@ -166,7 +166,7 @@ public class MultipleEcuJobCollector
         return;
       }
       DOPBASE baseRef = null;
-      if ((param.getDOPBASEREF() != null) && (baseRef = (DOPBASE) param.getDOPBASEREF().this_()) != null)
+      if ((param.getDOPBASEREF() != null) && (baseRef = (DOPBASE) param.getDOPBASEREF().getReferenceObject()) != null)
       {
         linkedDopBases.add(baseRef);
       }
@@ -180,7 +180,7 @@ public class MultipleEcuJobCollector
         return;
       }
       DOPBASE baseRef = null;
-      if ((param.getDOPBASEREF() != null) && (baseRef = (DOPBASE) param.getDOPBASEREF().this_()) != null)
+      if ((param.getDOPBASEREF() != null) && (baseRef = (DOPBASE) param.getDOPBASEREF().getReferenceObject()) != null)
       {
         linkedDopBases.add(baseRef);
       }

@@ -35,7 +35,7 @@ public class NegOutputParamCollector
       final NEGOUTPUTPARAM nop = a_neg.getNEGOUTPUTPARAMArray(idx);
       if( nop.getDOPBASEREF() != null )
       {
-        dopBase = (DOPBASE) nop.getDOPBASEREF().this_();
+        dopBase = (DOPBASE) nop.getDOPBASEREF().getReferenceObject();
       }
 
       if( dopBase != null )

@@ -35,7 +35,7 @@ public class OutputParamCollector
       final OUTPUTPARAM outputParam = a_outputParams.getOUTPUTPARAMArray(idx);
       if( outputParam.getDOPBASEREF() != null )
       {
-        dopBase = (DOPBASE) outputParam.getDOPBASEREF().this_();
+        dopBase = (DOPBASE) outputParam.getDOPBASEREF().getReferenceObject();
       }
 
       if( dopBase != null )

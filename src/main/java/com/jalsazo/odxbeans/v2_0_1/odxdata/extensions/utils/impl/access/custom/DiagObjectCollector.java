@@ -83,7 +83,7 @@ public class DiagObjectCollector {
 								XmlObject dtcref;
 								// A reference that resolves to null is skipped silently. The
 								// resolved object is added without a type check.
-								if ((dtcref = dtcs.getDTCREFArray(j).resolveReference(locationToDiagDatadictionary)) != null)
+								if ((dtcref = dtcs.getDTCREFArray(j).getReferenceObject(locationToDiagDatadictionary)) != null)
 									if (collections.add(dtcref) && firstOnly)
 										return collections;
 							}
@@ -130,7 +130,7 @@ public class DiagObjectCollector {
 				for (int i = 0; i < sizeOfDiagcommrefArray; i++) {
 					XmlObject diagcommRef;
 					// A null result from resolving the reference leaves the entry out.
-					if ((diagcommRef = diagcommArray.getDIAGCOMMREFArray(i).resolveReference(locationToDiagComms)) != null) {
+					if ((diagcommRef = diagcommArray.getDIAGCOMMREFArray(i).getReferenceObject(locationToDiagComms)) != null) {
 						// A DIAG-COMM-REF may resolve to any kind of diag comm. Only DIAG-SERVICEs
 						// are kept, so a reference to a job neither enters the result nor ends a
 						// firstOnly search.
@@ -176,7 +176,7 @@ public class DiagObjectCollector {
 				int sizeOfDiagcommrefArray = diagcommArray.sizeOfDIAGCOMMREFArray();
 				for (int i = 0; i < sizeOfDiagcommrefArray; i++) {
 					XmlObject diagcommRef;
-					if ((diagcommRef = diagcommArray.getDIAGCOMMREFArray(i).resolveReference(locationToDiagComms)) != null) {
+					if ((diagcommRef = diagcommArray.getDIAGCOMMREFArray(i).getReferenceObject(locationToDiagComms)) != null) {
 						// Resolved references of any other type are dropped here, so they never
 						// stop a firstOnly search.
 						if (diagcommRef instanceof SINGLEECUJOB) {
@@ -218,7 +218,7 @@ public class DiagObjectCollector {
 				for (int i = 0; i < sizeOfDiagvariablerefArray; i++) {
 					XmlObject diagvariableRef;
 					// Resolved variable references are added without a type check.
-					if ((diagvariableRef = diagvariables.getDIAGVARIABLEREFArray(i).resolveReference(locationToDiagVariables)) != null) {
+					if ((diagvariableRef = diagvariables.getDIAGVARIABLEREFArray(i).getReferenceObject(locationToDiagVariables)) != null) {
 						if (collections.add(diagvariableRef) && firstOnly)
 							return collections;
 					}
@@ -277,7 +277,7 @@ public class DiagObjectCollector {
 								XmlObject envdatarefArray;
 								// The same location resolves both the nested and the top-level
 								// references.
-								if ((envdatarefArray = envdats.getENVDATAREFArray(j).resolveReference(locationToEnvData)) != null) {
+								if ((envdatarefArray = envdats.getENVDATAREFArray(j).getReferenceObject(locationToEnvData)) != null) {
 									if (collections.add(envdatarefArray) && firstOnly)
 										return collections;
 								}
@@ -299,7 +299,7 @@ public class DiagObjectCollector {
 					int sizeOfEnvdatarefArray = envdats.sizeOfENVDATAREFArray();
 					for (int i = 0; i < sizeOfEnvdatarefArray; i++) {
 						XmlObject envdatarefArray;
-						if ((envdatarefArray = envdats.getENVDATAREFArray(i).resolveReference(locationToEnvData)) != null) {
+						if ((envdatarefArray = envdats.getENVDATAREFArray(i).getReferenceObject(locationToEnvData)) != null) {
 							if (collections.add(envdatarefArray) && firstOnly)
 								return collections;
 						}

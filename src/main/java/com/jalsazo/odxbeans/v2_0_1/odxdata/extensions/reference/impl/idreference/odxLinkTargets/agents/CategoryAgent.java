@@ -30,7 +30,7 @@ public class CategoryAgent implements LinkTargetAgent{
      */
     public Collection collectTargets(XmlObject currentNode, Location2 pathHelper) {
         if (schemaType == COMPARAMSPEC.type){
-            DocumentList docList = (DocumentList)((OdxContext)currentNode).getOdxProject().getDocumentList();
+            DocumentList docList = (DocumentList)((OdxContext)currentNode).getOdxProject().getXmlObjects();
             return docList.getComparamSpecs();
         }
         {

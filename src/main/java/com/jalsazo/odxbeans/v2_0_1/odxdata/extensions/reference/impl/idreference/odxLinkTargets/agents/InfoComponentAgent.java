@@ -103,7 +103,7 @@ public class InfoComponentAgent implements LinkTargetAgent {
 		int size = references.sizeOfINFOCOMPONENTREFArray();
 		XmlObject xmlObject;
 		for (int i = 0; i < size; i++) {
-			if ((xmlObject = references.getINFOCOMPONENTREFArray(i).resolveTarget(location)) != null) {
+			if ((xmlObject = references.getINFOCOMPONENTREFArray(i).getReferenceObject(location)) != null) {
 				referenced.add(xmlObject);
 			}
 		}
@@ -120,7 +120,7 @@ public class InfoComponentAgent implements LinkTargetAgent {
 		int size = references.sizeOfECUPROXYREFArray();
 		XmlObject xmlObject;
 		for (int i = 0; i < size; i++) {
-			if ((xmlObject = references.getECUPROXYREFArray(i).resolveTarget(location)) != null) {
+			if ((xmlObject = references.getECUPROXYREFArray(i).getReferenceObject(location)) != null) {
 				referenced.add(xmlObject);
 			}
 		}

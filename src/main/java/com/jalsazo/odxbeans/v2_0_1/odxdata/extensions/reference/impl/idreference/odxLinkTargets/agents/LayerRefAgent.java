@@ -44,12 +44,12 @@ public class LayerRefAgent implements LinkTargetAgent {
 			// The parent must be LAYERREFS. Candidates are the project's base variants followed by
 			// its ECU variants.
 			LAYERREFS references = (LAYERREFS) XmlPatch.getParent(xmlObject);
-			suitableTargets.addAll(((DocumentList) references.getOdxProject().getDocumentList()).getBaseVariants());
-			suitableTargets.addAll(((DocumentList) references.getOdxProject().getDocumentList()).getEcuVariants());
+			suitableTargets.addAll(((DocumentList) references.getOdxProject().getXmlObjects()).getBaseVariants());
+			suitableTargets.addAll(((DocumentList) references.getOdxProject().getXmlObjects()).getEcuVariants());
 			int size = references.sizeOfLAYERREFArray();
 			XmlObject referenced;
 			for (int i = 0; i < size; i++) {
-				if ((referenced = references.getLAYERREFArray(i).resolveTarget(location)) != null) {
+				if ((referenced = references.getLAYERREFArray(i).getReferenceObject(location)) != null) {
 					// Removes already referenced layers so each is offered once. remove drops a
 					// single occurrence. A resolved target that is not among the candidates is
 					// only logged.
@@ -62,12 +62,12 @@ public class LayerRefAgent implements LinkTargetAgent {
 		} else if (schemaType == MULTIPLEECUJOB.type) {
 			// The parent must be DIAGLAYERREFS. Here every layer of the project is a candidate.
 			DIAGLAYERREFS references = (DIAGLAYERREFS) XmlPatch.getParent(xmlObject);
-			suitableTargets = ((DocumentList) references.getOdxProject().getDocumentList())
+			suitableTargets = ((DocumentList) references.getOdxProject().getXmlObjects())
 					.getAllLayers();
 			int size = references.sizeOfDIAGLAYERREFArray();
 			XmlObject referenced;
 			for (int i = 0; i < size; i++) {
-				if ((referenced = references.getDIAGLAYERREFArray(i).resolveTarget(location)) != null) {
+				if ((referenced = references.getDIAGLAYERREFArray(i).getReferenceObject(location)) != null) {
 					if (!suitableTargets.remove(referenced))
 						LOG.warn("Unexpected behavior of " + LayerRefAgent.class.getName()
 								+ "#getSuitableTargets! ParentParent:" + schemaType);

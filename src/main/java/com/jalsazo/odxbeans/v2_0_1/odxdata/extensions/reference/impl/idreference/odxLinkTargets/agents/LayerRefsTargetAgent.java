@@ -36,7 +36,7 @@ public class LayerRefsTargetAgent implements LinkTargetAgent {
 		for (int i = 0; i < size; i++) {
 			// Unresolved refs are skipped. Each resolved layer is searched once per type, so two
 			// refs to one layer, or a target matching two types, yield repeated entries.
-			if ((referenced = diagLayerRefs.getDIAGLAYERREFArray(i).resolveTarget(location)) != null) {
+			if ((referenced = diagLayerRefs.getDIAGLAYERREFArray(i).getReferenceObject(location)) != null) {
                 for (int j = 0; j < layerTypes.length; j++) {
                     targets.addAll(new SchemaTypeLayerAgent(layerTypes[j]).collectTargets(referenced, location));
                 }

@@ -30,7 +30,7 @@ public class MultipleEcuJobAgent implements LinkTargetAgent {
 
 		Collection targets = new LinkedObjectList();
 		Collection specs = ((DocumentList) ((OdxContext) node).getOdxProject()
-				.getDocumentList()).getMultipleEcuJobSpecs();
+				.getXmlObjects()).getMultipleEcuJobSpecs();
 		for (Iterator it = specs.iterator(); it.hasNext();) {
 			MULTIPLEECUJOBSPEC spec = (MULTIPLEECUJOBSPEC) it.next();
 			MULTIPLEECUJOBS jobs = spec.getMULTIPLEECUJOBS();

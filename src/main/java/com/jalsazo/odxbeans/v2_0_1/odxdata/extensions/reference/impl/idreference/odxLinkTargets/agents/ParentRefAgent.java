@@ -54,7 +54,7 @@ public class ParentRefAgent implements LinkTargetAgent {
 
 		DIAGLAYER layer = ((OdxContext) node).getDiagLayer();
 		DocumentList docList = (DocumentList) ((OdxContext) node).getOdxProject()
-				.getDocumentList();
+				.getXmlObjects();
 
 		// The removals further down act on this returned collection itself.
 		if (type == FUNCTIONALGROUP.type) {

@@ -126,7 +126,7 @@ public class SchemaTypeIDAgent implements LinkTargetAgent {
 				// just the client's own.
 				if(category instanceof FLASH )
 				{
-					DocumentList l = (DocumentList)category.getOdxProject().getDocumentList();
+					DocumentList l = (DocumentList)category.getOdxProject().getXmlObjects();
 					Collection flashes = l.getFlashes();
 					catsearch.addAll(flashes);
 				}else{

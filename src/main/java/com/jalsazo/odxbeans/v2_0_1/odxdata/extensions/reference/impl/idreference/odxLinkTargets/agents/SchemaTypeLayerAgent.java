@@ -49,7 +49,7 @@ public class SchemaTypeLayerAgent implements LinkTargetAgent {
 		{
 			search = layer.collectLayers(loc);
 		}else{
-			DocumentList l = (DocumentList)((OdxContext) client).getOdxProject().getDocumentList();
+			DocumentList l = (DocumentList)((OdxContext) client).getOdxProject().getXmlObjects();
 			search = l.getAllLayers();
 		}
 		
