@@ -67,6 +67,7 @@ import java.util.HashMap;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.util.XmlPatch;
 
 public class ReferenceUpdater implements ReferenceHandle {
 
@@ -116,11 +117,11 @@ public class ReferenceUpdater implements ReferenceHandle {
                         // own layer as a layer document.
                         if (original.getDocRef() == null && original.getDocType() == null) {
                             if (reference.getDocRef() != null) {
-                                ((XmlObject)reference).removeChildByQName(OdxReferenceNames.DOCREF_QNAME);
+                                XmlPatch.removeChildByQName((XmlObject)reference, OdxReferenceNames.DOCREF_QNAME);
                             }
 
                             if (reference.getDocType() != null) {
-                                ((XmlObject)reference).removeChildByQName(OdxReferenceNames.DOCTYPE_QNAME);
+                                XmlPatch.removeChildByQName((XmlObject)reference, OdxReferenceNames.DOCTYPE_QNAME);
                             }
                         } else {
                             reference.setDocRef(ownLayer.getSHORTNAME());
