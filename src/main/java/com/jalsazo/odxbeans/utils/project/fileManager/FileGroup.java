@@ -233,7 +233,7 @@ public class FileGroup {
                 // A group left empty is dropped from the registry and loses its registry
                 // reference.
                 if (source.getVersionCount() == 0) {
-                    registry.removeGroup(source.getGroupName());
+                    registry.unregisterFile(source.getGroupName());
                     source.detach();
                 }
             }
