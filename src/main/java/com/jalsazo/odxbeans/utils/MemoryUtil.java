@@ -176,7 +176,7 @@ public class MemoryUtil {
             FileOpener f = (FileOpener) iter.next();
             if (f instanceof FileVersion2) {
                 // wenn nicht geoeffnet, dann ueberspringen
-                if (!((FileVersion2) f).isLoaded()) {
+                if (!((FileVersion2) f).hasAttachedInfo()) {
                     continue;
                 }
             }
@@ -198,7 +198,7 @@ public class MemoryUtil {
             FileOpener f = (FileOpener) iter.next();
             if (f instanceof FileVersion2) {
                 // wenn geoefnnet, dann ueberspringen
-                if (((FileVersion2) f).isLoaded()) {
+                if (((FileVersion2) f).hasAttachedInfo()) {
                     continue;
                 }
             }

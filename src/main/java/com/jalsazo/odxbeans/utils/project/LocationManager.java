@@ -1,6 +1,6 @@
 package com.jalsazo.odxbeans.utils.project;
 
-import com.jalsazo.odxbeans.preparser.ParseResult;
+import com.jalsazo.odxbeans.preparser.DocTypeLocation;
 import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.utils.project.fileManager.FileVersion2;
 
@@ -17,7 +17,7 @@ import org.apache.log4j.Logger;
  */
 public class LocationManager{
 	/**
-	 * Maps each FileVersion2 to the HashSet of ParseResults that include it. The map is created on
+	 * Maps each FileVersion2 to the HashSet of DocTypeLocations that include it. The map is created on
 	 * the first add, so null means nothing has been added yet.
 	 */
 	private HashMap fileLocations;
@@ -29,13 +29,13 @@ public class LocationManager{
     }
     
     /**
-     * Every element must be a ParseResult, otherwise a ClassCastException is thrown part way
+     * Every element must be a DocTypeLocation, otherwise a ClassCastException is thrown part way
      * through, and earlier elements stay registered.
      */
     public void addFileVersions(Collection collection) {
     	Iterator iter = collection.iterator();
     	while(iter.hasNext()) {
-    		addFileVersion((ParseResult) iter.next()); 
+    		addFileVersion((DocTypeLocation) iter.next()); 
     	}
     }
     
@@ -43,7 +43,7 @@ public class LocationManager{
      * Trägt das Ergebnis bei jeder enthaltenen FileVersion ein
      * @param location zu addierendes Ergebnis
      */
-    public void addFileVersion(ParseResult location){
+    public void addFileVersion(DocTypeLocation location){
         if(location == null)throw new IllegalArgumentException();
         if(fileLocations==null)fileLocations = new HashMap();
         	// One result is registered under every one of its layers. Adding the same result twice
@@ -64,7 +64,7 @@ public class LocationManager{
      * @param location
      * @return FileVersions deren Location Liste dadurch leer wurde
      */
-    public Collection removeFileVersion(ParseResult location)throws Exception{
+    public Collection removeFileVersion(DocTypeLocation location)throws Exception{
         // A version is dropped from the map and its document closed only when its last result is
         // gone. Only such versions are returned, so a version still used by another result stays
         // open.
@@ -97,7 +97,7 @@ public class LocationManager{
     }
     
     /**
-     * Counts FileVersions, not ParseResults. A single result with three layers gives 3.
+     * Counts FileVersions, not DocTypeLocations. A single result with three layers gives 3.
      */
     public int size(){
         return (fileLocations!=null?fileLocations.size():0);
@@ -119,7 +119,7 @@ public class LocationManager{
             out.append("  "+ ((FileVersion2)entry.getKey()).getName() +"\r\n");
             Iterator iit = ((Collection)entry.getValue()).iterator();
             while(iit.hasNext()){
-                ParseResult score = (ParseResult)iit.next();
+                DocTypeLocation score = (DocTypeLocation)iit.next();
                 // Line breaks inside a result are indented so that its text stays nested under its
                 // version.
                 out.append("    "+ score.toString().replaceAll("\n", "\n        "));

@@ -201,7 +201,8 @@ public abstract class Project implements HashCodeSuper, Serializable {
 			// primaryIndex.remove is called for every ODXLinkReferrer in defRefs, so the index
 			// passed in loses those entries as a side effect. When the removal succeeds, the
 			// object is kept only if refDefs also holds it.
-			if(xo instanceof ODXLinkReferrer && primaryIndex.remove(xo)) {
+			if(xo instanceof ODXLinkReferrer && primaryIndex.contains(xo)) {
+				primaryIndex.remove(xo);
 				// Falls xo valid ist so wurde bei der 1ten direktionalen Collection eines Objektes zugeschlagen
 				// Bei der nächsten Direktionalen tritt dann automatisch ein ODXLinkReferSupport 
 				if(!refDefs.contains(xo)) {

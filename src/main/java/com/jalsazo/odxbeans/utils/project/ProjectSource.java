@@ -2,7 +2,7 @@ package com.jalsazo.odxbeans.utils.project;
 
 import com.jalsazo.odxbeans.utils.ProgressMonitor;
 import com.jalsazo.odxbeans.utils.exceptions.FileProcessingException;
-import com.jalsazo.odxbeans.utils.exceptions.ProcessingObserver;
+import com.jalsazo.odxbeans.utils.exceptions.OdxExceptionListener;
 import com.jalsazo.odxbeans.utils.project.relatedFileset.RelatedFileLoader;
 
 import java.io.File;
@@ -66,7 +66,7 @@ public interface ProjectSource {
 	 * @return View des Projektes
      * @throws FileProcessingException
      */
-	public ProjectView openProject(Project parent, Collection source, boolean reduce, ProgressMonitor monitor, ProcessingObserver observer) throws FileProcessingException;
+	public ProjectView openProject(Project parent, Collection source, boolean reduce, ProgressMonitor monitor, OdxExceptionListener observer) throws FileProcessingException;
 	
     /**
 	 * @param parent
@@ -77,7 +77,7 @@ public interface ProjectSource {
      * @return Loader der verwandten Dateien
      * @throws FileProcessingException
      */
-    public RelatedFileLoader openRelatedFiles(Project parent, Collection source, boolean reduce, ProgressMonitor monitor, ProcessingObserver observer) throws FileProcessingException;
+    public RelatedFileLoader openRelatedFiles(Project parent, Collection source, boolean reduce, ProgressMonitor monitor, OdxExceptionListener observer) throws FileProcessingException;
 
     /**
      * @param master

@@ -1,9 +1,9 @@
 package com.jalsazo.odxbeans.utils.project;
 
-import com.jalsazo.odxbeans.preparser.ParseResult;
+import com.jalsazo.odxbeans.preparser.DocTypeLocation;
 import com.jalsazo.odxbeans.utils.ProgressMonitor;
 import com.jalsazo.odxbeans.utils.exceptions.FileProcessingException;
-import com.jalsazo.odxbeans.utils.exceptions.ProcessingObserver;
+import com.jalsazo.odxbeans.utils.exceptions.OdxExceptionListener;
 
 import java.util.Collection;
 import java.util.Map;
@@ -26,7 +26,7 @@ public interface ProjectView {
 	 * @return Collection mit AbstractDefRef
 	 * @throws FileProcessingException Wird die Suche abgebrochen dann wird eine Exception geworfen
 	 */
-	public Collection findDeadReferences(Collection source, boolean includeRelated, ProgressMonitor monitor, ProcessingObserver observer) throws FileProcessingException;
+	public Collection findDeadReferences(Collection source, boolean includeRelated, ProgressMonitor monitor, OdxExceptionListener observer) throws FileProcessingException;
 	
 	/**
 	 * Liefert alle die Elemente die in der Collection enthalten sind aber nicht im ProjektView vorhanden sind. Dabei können verwandete Dateien einbezogen werden.
@@ -37,7 +37,7 @@ public interface ProjectView {
 	 * @return Collection of AbstractRef
 	 * @throws FileProcessingException Wird die Suche abgebrochen dann wird eine Exception geworfen
 	 */
-	public Collection findNotReferenced(Collection source, boolean includeRelated, ProgressMonitor monitor, ProcessingObserver observer) throws FileProcessingException;
+	public Collection findNotReferenced(Collection source, boolean includeRelated, ProgressMonitor monitor, OdxExceptionListener observer) throws FileProcessingException;
 	
 	/**
 	 * The element types of these raw collections are not fixed by this interface.
@@ -63,7 +63,7 @@ public interface ProjectView {
 	 * @param files Eine Collection mit File Objekten
 	 * @return Ergebnis des Parsevorganges
 	 */
-	public ParseResult parseFiles(Collection files);
+	public DocTypeLocation parseFiles(Collection files);
 	
 	/**
 	 * Liefert alle Dateien die im Angegebenen Pfad liegen

@@ -87,7 +87,7 @@ public class FileGroup {
                     + (fileVersion.hasVersion() ? (" (" + fileVersionString + ")")
                     : "") + "!!", oldFileVersion);
         }
-        fileVersion.setGroup(this);
+        fileVersion.setVersions(this);
         versions.put(fileVersionString, fileVersion);
     }
 
@@ -172,7 +172,7 @@ public class FileGroup {
                     config.getGroupKey(newFile, fileVersion.getGroup(),
                             newVersion[0], newVersion[1], newVersion[2]) //Edit current file version!
                     : config.getGroupKey(newFile, fileVersion.getGroup(),
-                            fileVersion.getMajor(), fileVersion.getMinor(), fileVersion.getRelease()); //or add as new into group
+                            fileVersion.getMajor(), fileVersion.getMinor(), fileVersion.getRevision()); //or add as new into group
 
             if (groupName.equals(newGroupName)) {
                 // A new number that already belongs to this very version is dropped, so prepareAdd

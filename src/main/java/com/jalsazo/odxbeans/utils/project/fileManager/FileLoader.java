@@ -149,7 +149,7 @@ public class FileLoader {
 					throw new FileProcessingException();
 				}
 				monitor.setTaskName(ProgressTexts.getLocalizedTextWithArg("loading",
-						"\"" + gv.getDisplayName().getName() + "\" (" + (currentCount++) + "//" + (fileCount) + ").."));
+						"\"" + gv.getDisplayName().getNameWithExtension() + "\" (" + (currentCount++) + "//" + (fileCount) + ").."));
 			}
 			parseFile(codec, gv, monitor, taskTicks, exceptionListener);
 		}
@@ -202,7 +202,7 @@ public class FileLoader {
 
 	/**
 	 * Parses the given FileVersion with the codec and attaches the parsed
-	 * document to it, if it is a ProjectHolder without attached information.
+	 * document to it, if it is an OdxFileVersion without attached information.
 	 * <p>
 	 * Errors that occur during the parsing process are reported to the
 	 * exceptionListener. Only cancellation and running out of memory raise an
@@ -226,11 +226,11 @@ public class FileLoader {
 		}
 		FileName displayName = fileVersion.getDisplayName();
 		if (progressMonitor != null) {
-			progressMonitor.subTask(displayName.getName());
+			progressMonitor.subTask(displayName.getNameWithExtension());
 		}
-		// Only ProjectHolders with nothing attached yet are parsed. Every other version just
+		// Only ODX file versions with nothing attached yet are parsed. Every other version just
 		// reports its share of ticks.
-		if (fileVersion instanceof ProjectHolder && !fileVersion.hasAttachedInfo()) {
+		if (fileVersion instanceof OdxFileVersion && !fileVersion.hasAttachedInfo()) {
 			// due we dont have any information assigned to this Document
 			// do the parsing....
 			SpecificFileProcessingException oomException = new SpecificFileProcessingException();

@@ -8,7 +8,7 @@ import com.jalsazo.odxbeans.utils.ProjectServices;
 import com.jalsazo.odxbeans.utils.convention.ConventionManager;
 import com.jalsazo.odxbeans.utils.exceptions.FileProcessingException;
 import com.jalsazo.odxbeans.utils.exceptions.OdxExceptionListener;
-import com.jalsazo.odxbeans.utils.project.FileHierarchy;
+import com.jalsazo.odxbeans.utils.project.ProjectView;
 import com.jalsazo.odxbeans.utils.project.Project;
 import com.jalsazo.odxbeans.utils.project.ProjectCursor;
 import com.jalsazo.odxbeans.utils.project.fileManager.fileNaming.FileName;
@@ -511,14 +511,14 @@ public class FileManager2 {
                     // The order is container, then group, then temp file, then document, then
                     // release. An exception stops the remaining steps for this version only, and
                     // it is logged and passed on while the loop goes on.
-                    version.getContainer().removeEntry(version);
+                    version.getRepresentation().deleteEntry(version);
 
-                    FileGroup group = getOrCreateEntry(version.getFullPath());
+                    FileGroup group = getOrCreateEntry(version.getVersions().getGroupName());
                     group.removeVersion(version);
 
                     // drop groups without any version
                     if (group.getVersionCount() == 0) {
-                        ((FileGroup) entries.remove(group.getFullPath())).dispose();
+                        ((FileGroup) entries.remove(group.getGroupName())).detach();
                     }
 
                     deleteTempFile(displayName.getFullPath());
@@ -580,7 +580,7 @@ public class FileManager2 {
     public synchronized FileGroup getEntry(String base, String ldir, String lfile) {
         // This only looks up and never creates. The key comes from the convention's identifier for
         // the name.
-        return (FileGroup) entries.get(nameResolver.getIdentifier(new FileName2(base, ldir, lfile)));
+        return (FileGroup) entries.get(nameResolver.getGroupKey2(new FileName2(base, ldir, lfile)));
     }
 
     /**
@@ -665,7 +665,7 @@ public class FileManager2 {
         Collection ret = new LinkedObjectList();
         for (Iterator iter = entries.entrySet().iterator(); iter.hasNext();) {
             // This uses each group's current version, which can differ from the latest one.
-            FileVersion2 version = ((FileGroup) ((Map.Entry) iter.next()).getValue()).getCurrentVersion();
+            FileVersion2 version = ((FileGroup) ((Map.Entry) iter.next()).getValue()).getCurrent();
             if (version != null && (!documentsOnly || version instanceof OdxFileVersion)) {
                 ret.add(version);
             }
@@ -675,7 +675,7 @@ public class FileManager2 {
 
     public synchronized void updateLatestVersions(boolean documentsOnly) {
         for (Iterator iter = getLatestVersions(documentsOnly).iterator(); iter.hasNext();) {
-            ((FileVersion2) iter.next()).update();
+            ((FileVersion2) iter.next()).commitChanges();
         }
     }
 
@@ -706,7 +706,7 @@ public class FileManager2 {
             progress.beginTask(ProgressTexts.getLocalizedText("getReloadManager"), versions.size());
         }
         try {
-            return loader.createReloadManager(project, versions, recursive, progress, exListener);
+            return loader.openRelatedFileset(project, versions, recursive, progress, exListener);
         }
         finally {
             if (progress != null) {
@@ -715,13 +715,13 @@ public class FileManager2 {
         }
     }
 
-    public synchronized FileHierarchy getFileHierarchy(Collection versions, boolean recursive, ProgressMonitor progress,
+    public synchronized ProjectView getFileHierarchy(Collection versions, boolean recursive, ProgressMonitor progress,
             OdxExceptionListener exListener) throws FileProcessingException {
         if (progress != null) {
             progress.beginTask(ProgressTexts.getLocalizedText("getFileHierarchy"), versions.size());
         }
         try {
-            return loader.createFileHierarchy(project, versions, recursive, progress, exListener);
+            return loader.openProject(project, versions, recursive, progress, exListener);
         }
         finally {
             if (progress != null) {
@@ -1201,7 +1201,7 @@ public class FileManager2 {
             pdxCollection.releaseAll();
 
             //reset Odx document disposer!
-            project.getXmlObjects().clear();
+            project.getXmlObjects().reset();
 
             // reset local containers
             tempFiles = ContainerFactory.getList(5);

@@ -797,7 +797,7 @@ public class FileVersion2 implements Comparable, FileOpener {
 		representation.deleteEntry(this);
 		
 		//Add Entry to new Representation:
-		PdxContainer newRepresentation = representation.getManager().getEntries();
+		PdxContainer newRepresentation = representation.getManager().getDefaultContainer();
 		newRepresentation.addEntry(this, creationDate, creator, mimeType);
 		
 		//Rename Name to the that we obtained:

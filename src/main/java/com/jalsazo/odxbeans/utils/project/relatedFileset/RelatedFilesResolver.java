@@ -268,7 +268,7 @@ public class RelatedFilesResolver {
                 // scope is not LAYER_TYPE, or whenever its scope is one of loc's own scopes.
                 if(
                     (filterType > -1 && filterType < 5) 
-                    && !OdxDocumentTypes.LAYER_TYPE.equals(kind)
+                    && !OdxDocumentTypes.layerType.equals(kind)
                    || validScopes != null && validScopes.contains(aktRef.getScope())
                 ) {
                     continue;
@@ -305,7 +305,7 @@ public class RelatedFilesResolver {
                     // References into the fileset's own scopes are skipped, except
                     // container-scoped ones. The key is compared by reference.
                     if(validScopes != null && 
-                            scope.getKey() != OdxDocumentTypes.CONTAINER_TYPE && 
+                            scope.getKey() != OdxDocumentTypes.containerType && 
                             validScopes.contains(scope)) continue;
                     RelatedFileset aktLoc = null;
                     if(i==0 && (aktLoc = dataPool.lookup(aktRef)) != null || i>0 && (aktLoc = (RelatedFileset)dataPool.find(aktRef)) != null) {

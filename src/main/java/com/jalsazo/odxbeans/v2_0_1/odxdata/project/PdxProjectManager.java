@@ -184,7 +184,7 @@ public class PdxProjectManager extends PdxContainer {
                     }
                     catch (FileAccessException fe) {
                         //File is already registered
-                        logger.debug("File already registered!" + fileName.getName() + " " + file.getStringValue());
+                        logger.debug("File already registered!" + fileName.getNameWithExtension() + " " + file.getStringValue());
                         FileVersion2 fw = fe.getFile();
                         openedFiles.add(fw);
                         if (fw.getRepresentation() != this)
@@ -291,7 +291,7 @@ public class PdxProjectManager extends PdxContainer {
             }
             // A FILE the merger rejects is reported as a FileAccessException carrying the already
             // known entry. openEntries treats it as a duplicate.
-            if (merge && !CatalogMerger.mergeFile((CATALOGDocument) super.getDocument(), file, conventions.getConvention())) //add the file Name to catalog
+            if (merge && !CatalogMerger.mergeFile((CATALOGDocument) super.getDocument(), file, conventions.getActiveConvention())) //add the file Name to catalog
                 throw new FileAccessException(FileInfo.findFileEntry(file, super.getProject()));
             
             // ZipEntry.getTime returns -1 when no time is stored. In that case the current time is

@@ -10,7 +10,7 @@ import com.jalsazo.odxbeans.utils.project.ProjectSource;
 import com.jalsazo.odxbeans.utils.project.ProjectView;
 import com.jalsazo.odxbeans.utils.project.Project;
 import com.jalsazo.odxbeans.utils.project.fileManager.FileVersion2;
-import com.jalsazo.odxbeans.utils.project.fileManager.ProjectHolder;
+import com.jalsazo.odxbeans.utils.project.fileManager.OdxFileVersion;
 import com.jalsazo.odxbeans.utils.project.relatedFileset.RelatedFileLoader;
 import com.jalsazo.odxbeans.utils.project.relatedFileset.RelatedFileSet;
 import com.jalsazo.odxbeans.utils.project.relatedFileset.RelatedFilesetEntry;
@@ -206,9 +206,9 @@ public class OdxProjectSource implements ProjectSource {
 	) throws FileProcessingException {
 		try {
 			if ( file instanceof FileVersion2 ) {
-				// A FileVersion2 that is not a ProjectHolder contributes no filesets. The finally
+				// A FileVersion2 that is not an OdxFileVersion contributes no filesets. The finally
 				// block still counts it as worked.
-				if ( !(file instanceof ProjectHolder) ) {
+				if ( !(file instanceof OdxFileVersion) ) {
 					return;
 				} else if ((( FileVersion2 ) file).hasCachedFilesets()) {
 					// reuse the filesets already extracted from this file

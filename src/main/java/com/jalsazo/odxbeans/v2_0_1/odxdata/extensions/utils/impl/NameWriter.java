@@ -676,7 +676,7 @@ public class NameWriter implements ActionSetConstants {
     // Objects other than PDX objects leave the id index before the change and re-enter it under
     // the new id afterwards.
     if (!writer.isPDXObject()) {
-      resolver.unregister(writer);
+      resolver.remove(writer);
     }
     try {
       writer.setId(value);
@@ -685,7 +685,7 @@ public class NameWriter implements ActionSetConstants {
       throw new IllegalArgumentException("Object " + XmlPatch.getNodeName(source) + " has no ID!");
     }
     if (!writer.isPDXObject()) {
-      resolver.register(writer);
+      resolver.add(writer);
     }
     applyActionValues(convention, source, 3, changes, options, supressErrorMessage);
   }

@@ -29,7 +29,7 @@ import com.jalsazo.odxbeans.v2_0_1.RESPONSE;
 import com.jalsazo.odxbeans.v2_0_1.SINGLEECUJOB;
 import com.jalsazo.odxbeans.v2_0_1.TIElement;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.ReferenceSchemaTypes;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.idreference.IdReferenceIndex;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.idreference.OdxLinkResolver;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.DopResolver;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContext;
@@ -647,7 +647,7 @@ public class ShortNameValidator {
 	public static void checkIdUnique(XmlObject object, String id) throws NotUniqueException{
 		// id must not be null. Orphaned objects are logged and removed from the index during the
 		// scan.
-		for (Iterator iter = ((IdReferenceIndex)((OdxContext)object).getOdxProject().getPrimaryIndex()).registeredObjectIterator(); iter.hasNext();) {
+		for (Iterator iter = ((OdxLinkResolver)((OdxContext)object).getOdxProject().getPrimaryIndex()).primaryIterator(); iter.hasNext();) {
 			OdxContext odxObject = (OdxContext) iter.next();
 			if(XmlPatch.is_orphaned((XmlObject)odxObject)){
 				logger.error("IdentityValidation: Unregister object before Use!!! " + XmlPatch.getNodeName((XmlObject)odxObject));

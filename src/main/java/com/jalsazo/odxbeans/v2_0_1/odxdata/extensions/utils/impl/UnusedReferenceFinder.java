@@ -111,7 +111,7 @@ public class UnusedReferenceFinder {
                 if(sink == null) {
                     return false;
                 } else {
-                    sink.addReferencer(dop);
+                    sink.addXmlObject(dop);
                     result = false;
                 }
             }
@@ -129,7 +129,7 @@ public class UnusedReferenceFinder {
             if(sink == null) {
                 return false;
             } else {
-                sink.addReferencers(containers);
+                sink.addItems(containers);
                 result = false;
             }
         }
@@ -148,7 +148,7 @@ public class UnusedReferenceFinder {
                     return result;
                 } else {
                     if(sink != null) {
-                        sink.addReferencerMap(referencedBy);
+                        sink.addEntries(referencedBy);
                         return false;
                     }
                     return referencedBy.isEmpty();
@@ -163,7 +163,7 @@ public class UnusedReferenceFinder {
             if(sink == null) {
                 return false;
             } else {
-                sink.addParamReference(paramSnref);
+                sink.addRootXmlObject(paramSnref);
                 result = false;
             }
         }
@@ -335,7 +335,7 @@ public class UnusedReferenceFinder {
                     DTC dtc = dtcs.getDTCArray(i);
                     // DTCs, team members, segments, flash classes, physical segments, checksums,
                     // flash data and table rows are looked up in the primary index only.
-                    path.addAll(project.getPrimaryIndex().findReferencers(dtc,options,m));
+                    path.addAll(project.getPrimaryIndex().collectElementsWithProgress(dtc,options,m));
                     if(path.size() > 0) {
                         referencers.put(dtc,path);
                         if(stopAtFirst) {
@@ -353,8 +353,8 @@ public class UnusedReferenceFinder {
                     ENVDATA data = datas.getENVDATAArray(i);
                     // ENV-DATAs, OWN-IDENTs, SESSIONs and EXPECTED-IDENTs are looked up in both
                     // the primary and the secondary index.
-                    path.addAll(project.getPrimaryIndex().findReferencers(data,options,m));
-                    path.addAll(project.getSecondaryIndex().findReferencers(data,options,m));
+                    path.addAll(project.getPrimaryIndex().collectElementsWithProgress(data,options,m));
+                    path.addAll(project.getSecondaryIndex().collectElementsWithProgress(data,options,m));
                     if(path.size() > 0) {
                         referencers.put(data,path);
                         if(stopAtFirst) {
@@ -370,7 +370,7 @@ public class UnusedReferenceFinder {
                 int max = members.sizeOfTEAMMEMBERArray();
                 for(int i = 0; i < max; i++) {
                     TEAMMEMBER member = members.getTEAMMEMBERArray(i);
-                    path.addAll(project.getPrimaryIndex().findReferencers(member,options,m));
+                    path.addAll(project.getPrimaryIndex().collectElementsWithProgress(member,options,m));
                     if(path.size() > 0) {
                         referencers.put(member,path);
                         if(stopAtFirst) {
@@ -386,7 +386,7 @@ public class UnusedReferenceFinder {
                 int max = segments.sizeOfSEGMENTArray();
                 for(int i = 0; i < max; i++) {
                     SEGMENT segment = segments.getSEGMENTArray(i);
-                    path.addAll(project.getPrimaryIndex().findReferencers(segment,options,m));
+                    path.addAll(project.getPrimaryIndex().collectElementsWithProgress(segment,options,m));
                     if(path.size() > 0) {
                         referencers.put(segment,path);
                         if(stopAtFirst) {
@@ -400,8 +400,8 @@ public class UnusedReferenceFinder {
                 int max = ownidents.sizeOfOWNIDENTArray();
                 for(int i = 0; i < max; i++) {
                     OWNIDENT ownident = ownidents.getOWNIDENTArray(i);
-                    path.addAll(project.getPrimaryIndex().findReferencers(ownident,options,m));
-                    path.addAll(project.getSecondaryIndex().findReferencers(ownident,options,m));
+                    path.addAll(project.getPrimaryIndex().collectElementsWithProgress(ownident,options,m));
+                    path.addAll(project.getSecondaryIndex().collectElementsWithProgress(ownident,options,m));
                     if(path.size() > 0) {
                         referencers.put(ownident,path);
                         if(stopAtFirst) {
@@ -414,7 +414,7 @@ public class UnusedReferenceFinder {
             ECUMEM memory = (ECUMEM)ctx;
             PHYSMEM phys = memory.getPHYSMEM();
             if(phys != null) {
-                path.addAll(project.getPrimaryIndex().findReferencers(phys,options,m));
+                path.addAll(project.getPrimaryIndex().collectElementsWithProgress(phys,options,m));
                 if(path.size() > 0) {
                     referencers.put(phys,path);
                     if(stopAtFirst) {
@@ -431,8 +431,8 @@ public class UnusedReferenceFinder {
                     int max = sessions.sizeOfSESSIONArray();
                     for(int i = 0; i < max; i++) {
                         SESSION session = sessions.getSESSIONArray(i);
-                        path.addAll(project.getPrimaryIndex().findReferencers(session,options,m));
-                        path.addAll(project.getSecondaryIndex().findReferencers(session,options,m));
+                        path.addAll(project.getPrimaryIndex().collectElementsWithProgress(session,options,m));
+                        path.addAll(project.getSecondaryIndex().collectElementsWithProgress(session,options,m));
                         if(path.size() > 0) {
                             referencers.put(session,path);
                             if(stopAtFirst) {
@@ -459,7 +459,7 @@ public class UnusedReferenceFinder {
                     int max = flashdatas.sizeOfFLASHDATAArray();
                     for(int i = 0; i < max; i++) {
                         FLASHDATA flashdata = flashdatas.getFLASHDATAArray(i);
-                        path.addAll(project.getPrimaryIndex().findReferencers(flashdata,options,m));
+                        path.addAll(project.getPrimaryIndex().collectElementsWithProgress(flashdata,options,m));
                         if(path.size() > 0) {
                             referencers.put(flashdata,path);
                             if(stopAtFirst) {
@@ -476,7 +476,7 @@ public class UnusedReferenceFinder {
                 int max = flashclasses.sizeOfFLASHCLASSArray();
                 for(int i = 0; i < max; i++) {
                     FLASHCLASS flashclass = flashclasses.getFLASHCLASSArray(i);
-                    path.addAll(project.getPrimaryIndex().findReferencers(flashclass,options,m));
+                    path.addAll(project.getPrimaryIndex().collectElementsWithProgress(flashclass,options,m));
                     if(path.size() > 0) {
                         referencers.put(flashclass,path);
                         if(stopAtFirst) {
@@ -492,7 +492,7 @@ public class UnusedReferenceFinder {
                 int max = segments.sizeOfPHYSSEGMENTArray();
                 for(int i = 0; i < max; i++) {
                     PHYSSEGMENT segment = segments.getPHYSSEGMENTArray(i);
-                    path.addAll(project.getPrimaryIndex().findReferencers(segment,options,m));
+                    path.addAll(project.getPrimaryIndex().collectElementsWithProgress(segment,options,m));
                     if(path.size() > 0) {
                         referencers.put(segment,path);
                         if(stopAtFirst) {
@@ -508,8 +508,8 @@ public class UnusedReferenceFinder {
                 int max = expected.sizeOfEXPECTEDIDENTArray();
                 for(int i = 0; i < max; i++) {
                     EXPECTEDIDENT ident = expected.getEXPECTEDIDENTArray(i);
-                    path.addAll(project.getPrimaryIndex().findReferencers(ident,options,m));
-                    path.addAll(project.getSecondaryIndex().findReferencers(ident,options,m));
+                    path.addAll(project.getPrimaryIndex().collectElementsWithProgress(ident,options,m));
+                    path.addAll(project.getSecondaryIndex().collectElementsWithProgress(ident,options,m));
                     if(path.size() > 0) {
                         referencers.put(ident,path);
                         if(stopAtFirst) {
@@ -523,7 +523,7 @@ public class UnusedReferenceFinder {
                 int max = checksums.sizeOfCHECKSUMArray();
                 for(int i = 0; i < max; i++) {
                     CHECKSUM sum = checksums.getCHECKSUMArray(i);
-                    path.addAll(project.getPrimaryIndex().findReferencers(sum,options,m));
+                    path.addAll(project.getPrimaryIndex().collectElementsWithProgress(sum,options,m));
                     if(path.size() > 0) {
                         referencers.put(sum,path);
                         if(stopAtFirst) {
@@ -539,7 +539,7 @@ public class UnusedReferenceFinder {
             int max = table.sizeOfTABLEROWArray();
             for(int i = 0; i < max; i++) {
                 TABLEROW row = table.getTABLEROWArray(i);
-                path.addAll(project.getPrimaryIndex().findReferencers(row,options,m));
+                path.addAll(project.getPrimaryIndex().collectElementsWithProgress(row,options,m));
                 if(path.size() > 0) {
                     referencers.put(row,path);
                     if(stopAtFirst) {

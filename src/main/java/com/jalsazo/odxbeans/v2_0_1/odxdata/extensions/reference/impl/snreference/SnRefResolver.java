@@ -625,7 +625,7 @@ public class SnRefResolver implements ItemCollection{
         Iterator iterator = null;
         // Candidates are narrowed by this layer's short name and the target's name before the
         // resolve below.
-        Collection referencer = new LinkedObjectList( keyToReference.lookup( OdxDocumentTypes.DIAG_LAYER_CONTAINER, diagLayer.getSHORTNAME(), context, null ) );     
+        Collection referencer = new LinkedObjectList( keyToReference.lookup( OdxDocumentTypes.containerType, diagLayer.getSHORTNAME(), context, null ) );     
         iterator = referencer.iterator();
         // The lookup above needs the layer itself, while resolution runs from its parent relative
         // to originalLayer. This reassignment must therefore stay between the two.
