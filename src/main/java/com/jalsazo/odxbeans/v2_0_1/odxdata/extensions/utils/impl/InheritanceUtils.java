@@ -18,7 +18,6 @@ import com.jalsazo.odxbeans.v2_0_1.ECUSHAREDDATA;
 import com.jalsazo.odxbeans.v2_0_1.ECUVARIANT;
 import com.jalsazo.odxbeans.v2_0_1.FUNCTIONALGROUP;
 import com.jalsazo.odxbeans.v2_0_1.HIERARCHYELEMENT;
-import com.jalsazo.odxbeans.v2_0_1.IMPORTREF;
 import com.jalsazo.odxbeans.v2_0_1.IMPORTREFS;
 import com.jalsazo.odxbeans.v2_0_1.NOTINHERITEDDIAGCOMMS;
 import com.jalsazo.odxbeans.v2_0_1.NOTINHERITEDVARIABLES;
@@ -387,7 +386,7 @@ public class InheritanceUtils {
 
             for (int i = 0, n = importRefs.sizeOfIMPORTREFArray(); i < n; i++) {
                 try {
-                    IMPORTREF importRef = importRefs.getIMPORTREFArray(i);
+                    ODXLINK importRef = importRefs.getIMPORTREFArray(i);
                     // The reference is resolved without a time location, unlike in
                     // getDiagLayerScope.
                     Object o = importRef.getReferenceObject();
@@ -1434,7 +1433,7 @@ public class InheritanceUtils {
 
         // If does not yet exists - create
         if (importExists == false) {
-            IMPORTREF importRef = importRefs.addNewIMPORTREF();
+            ODXLINK importRef = importRefs.addNewIMPORTREF();
             importRef.setTargetDeluxe(shared);
         }
     }

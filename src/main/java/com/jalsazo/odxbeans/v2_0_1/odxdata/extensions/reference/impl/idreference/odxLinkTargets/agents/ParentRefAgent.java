@@ -10,7 +10,6 @@ import com.jalsazo.odxbeans.v2_0_1.ECUSHAREDDATAREF;
 import com.jalsazo.odxbeans.v2_0_1.ECUVARIANT;
 import com.jalsazo.odxbeans.v2_0_1.FUNCTIONALGROUP;
 import com.jalsazo.odxbeans.v2_0_1.FUNCTIONALGROUPREF;
-import com.jalsazo.odxbeans.v2_0_1.IMPORTREF;
 import com.jalsazo.odxbeans.v2_0_1.IMPORTREFS;
 import com.jalsazo.odxbeans.v2_0_1.ODXLINK;
 import com.jalsazo.odxbeans.v2_0_1.PARENTREF;
@@ -141,7 +140,7 @@ public class ParentRefAgent implements LinkTargetAgent {
 			IMPORTREFS importRefs = layer.getImportRefs();
 			if (importRefs != null) {
 				for (int i = 0, limit = importRefs.sizeOfIMPORTREFArray(); i < limit; i++) {
-					IMPORTREF ref = importRefs.getIMPORTREFArray(i);
+					ODXLINK ref = importRefs.getIMPORTREFArray(i);
 
 					XmlObject obj = ref.getReferenceObject(loc);
 					targets.remove(obj);

@@ -3,10 +3,9 @@ package com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.idreferenc
 import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.utils.resource.ProgressTexts;
 import com.jalsazo.odxbeans.v2_0_1.NEGRESPONSE;
-import com.jalsazo.odxbeans.v2_0_1.NEGRESPONSEREF;
+import com.jalsazo.odxbeans.v2_0_1.ODXLINK;
 import com.jalsazo.odxbeans.v2_0_1.NEGRESPONSEREFS;
 import com.jalsazo.odxbeans.v2_0_1.POSRESPONSE;
-import com.jalsazo.odxbeans.v2_0_1.POSRESPONSEREF;
 import com.jalsazo.odxbeans.v2_0_1.POSRESPONSEREFS;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.idreference.odxLinkTargets.OdxLinkTargetRegistry;
@@ -39,7 +38,7 @@ public class ResponseRefAgent implements LinkTargetAgent {
 		if (schemaType == POSRESPONSE.type) {
 			POSRESPONSEREFS refs = (POSRESPONSEREFS) ((OdxContext) node).getParent();
 			for (int i = 0, limit = refs.sizeOfPOSRESPONSEREFArray(); i < limit; i++) {
-				POSRESPONSEREF ref = refs.getPOSRESPONSEREFArray(i);
+				ODXLINK ref = refs.getPOSRESPONSEREFArray(i);
 
 				XmlObject obj = ref.getReferenceObject(loc);
 
@@ -50,7 +49,7 @@ public class ResponseRefAgent implements LinkTargetAgent {
 		} else if (schemaType == NEGRESPONSE.type) {
 			NEGRESPONSEREFS refs = (NEGRESPONSEREFS) ((OdxContext) node).getParent();
 			for (int i = 0, limit = refs.sizeOfNEGRESPONSEREFArray(); i < limit; i++) {
-				NEGRESPONSEREF ref = refs.getNEGRESPONSEREFArray(i);
+				ODXLINK ref = refs.getNEGRESPONSEREFArray(i);
 
 				XmlObject obj = ref.getReferenceObject(loc);
 				if (obj != null)

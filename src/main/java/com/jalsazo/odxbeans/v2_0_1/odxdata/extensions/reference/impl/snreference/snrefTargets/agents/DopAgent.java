@@ -30,7 +30,7 @@ import org.apache.xmlbeans.util.XmlPatch;
  * Target agent whose boundary is the context layer or, when the reference sits outside any layer,
  * the data dictionary of a MULTIPLEECUJOBSPEC.
  */
-public class c
+public class DopAgent
 implements TargetAgent {
     private static boolean deadReferenceInfo;
     private static Logger logger;
@@ -124,7 +124,7 @@ implements TargetAgent {
     static {
         // Error logging for unresolved references stays off until a property update turns it on.
         deadReferenceInfo = false;
-        OdxProperties.registerUpdate(c.agentClass == null ? (c.agentClass = c.loadClass("com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.snreference.snrefTargets.agents.c")) : c.agentClass, "DeadReferenceInfo");
-        logger = Logger.getLogger(c.agentClass == null ? (c.agentClass = c.loadClass("com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.snreference.snrefTargets.agents.c")) : c.agentClass);
+        OdxProperties.registerUpdate(DopAgent.agentClass == null ? (DopAgent.agentClass = DopAgent.loadClass("com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.snreference.snrefTargets.agents.DopAgent")) : DopAgent.agentClass, "DeadReferenceInfo");
+        logger = Logger.getLogger(DopAgent.agentClass == null ? (DopAgent.agentClass = DopAgent.loadClass("com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.snreference.snrefTargets.agents.DopAgent")) : DopAgent.agentClass);
     }
 }

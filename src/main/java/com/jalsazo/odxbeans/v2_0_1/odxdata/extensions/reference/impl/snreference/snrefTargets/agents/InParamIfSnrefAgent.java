@@ -27,7 +27,7 @@ import org.apache.xmlbeans.util.XmlPatch;
 /**
  * Agent whose boundary is the request or job that owns the referenced input parameters.
  */
-public class f
+public class InParamIfSnrefAgent
 implements TargetAgent {
     private static boolean deadReferenceInfo;
     private static Logger logger;
@@ -68,7 +68,7 @@ implements TargetAgent {
                 diagCom = (DIAGCOMM)cRel.getDIAGCOMMSNREF().resolveReference(contextLayer, contextLayer, location);
             }
         }
-        if ((bei = f.resolveRequest(diagCom, location)) == null) {
+        if ((bei = InParamIfSnrefAgent.resolveRequest(diagCom, location)) == null) {
             return new LinkedObjectList();
         }
         return new LinkedObjectList(new BoundaryElement(bei, contextLayer));
@@ -115,7 +115,7 @@ implements TargetAgent {
 
     static {
         deadReferenceInfo = false;
-        OdxProperties.registerUpdate(f.agentClass == null ? (f.agentClass = f.loadClass("com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.snreference.snrefTargets.agents.f")) : f.agentClass, "DeadReferenceInfo");
-        logger = Logger.getLogger(f.agentClass == null ? (f.agentClass = f.loadClass("com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.snreference.snrefTargets.agents.f")) : f.agentClass);
+        OdxProperties.registerUpdate(InParamIfSnrefAgent.agentClass == null ? (InParamIfSnrefAgent.agentClass = InParamIfSnrefAgent.loadClass("com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.snreference.snrefTargets.agents.InParamIfSnrefAgent")) : InParamIfSnrefAgent.agentClass, "DeadReferenceInfo");
+        logger = Logger.getLogger(InParamIfSnrefAgent.agentClass == null ? (InParamIfSnrefAgent.agentClass = InParamIfSnrefAgent.loadClass("com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.snreference.snrefTargets.agents.InParamIfSnrefAgent")) : InParamIfSnrefAgent.agentClass);
     }
 }

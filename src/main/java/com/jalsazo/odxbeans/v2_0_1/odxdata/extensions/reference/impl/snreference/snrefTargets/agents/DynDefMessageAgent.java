@@ -23,7 +23,7 @@ import org.apache.xmlbeans.util.XmlPatch;
  * Target agent for the three dynamically defined message references; the boundary is the context
  * layer, and a target is kept only when its diagnostic class matches the reference name.
  */
-public class d
+public class DynDefMessageAgent
 implements TargetAgent {
     private static boolean deadReferenceInfo;
     private static Logger logger;
@@ -94,7 +94,7 @@ implements TargetAgent {
 
     static {
         deadReferenceInfo = false;
-        OdxProperties.registerUpdate(d.agentClass == null ? (d.agentClass = d.loadClass("com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.snreference.snrefTargets.agents.d")) : d.agentClass, "DeadReferenceInfo");
-        logger = Logger.getLogger(d.agentClass == null ? (d.agentClass = d.loadClass("com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.snreference.snrefTargets.agents.d")) : d.agentClass);
+        OdxProperties.registerUpdate(DynDefMessageAgent.agentClass == null ? (DynDefMessageAgent.agentClass = DynDefMessageAgent.loadClass("com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.snreference.snrefTargets.agents.DynDefMessageAgent")) : DynDefMessageAgent.agentClass, "DeadReferenceInfo");
+        logger = Logger.getLogger(DynDefMessageAgent.agentClass == null ? (DynDefMessageAgent.agentClass = DynDefMessageAgent.loadClass("com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.snreference.snrefTargets.agents.DynDefMessageAgent")) : DynDefMessageAgent.agentClass);
     }
 }

@@ -26,7 +26,7 @@ import org.apache.xmlbeans.property.PropertyUpdate;
  * Agent whose targets are the sessions and data blocks that carry identifications under the
  * enclosing ECU memory connector.
  */
-public class e
+public class IdentIfAgent
 implements ElementCollector,
 TargetAgent {
     private static boolean deadReferenceInfo;
@@ -120,7 +120,7 @@ TargetAgent {
 
     static {
         deadReferenceInfo = false;
-        OdxProperties.registerUpdate(e.agentClass == null ? (e.agentClass = e.loadClass("com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.snreference.snrefTargets.agents.e")) : e.agentClass, "DeadReferenceInfo");
-        logger = Logger.getLogger(e.agentClass == null ? (e.agentClass = e.loadClass("com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.snreference.snrefTargets.agents.e")) : e.agentClass);
+        OdxProperties.registerUpdate(IdentIfAgent.agentClass == null ? (IdentIfAgent.agentClass = IdentIfAgent.loadClass("com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.snreference.snrefTargets.agents.IdentIfAgent")) : IdentIfAgent.agentClass, "DeadReferenceInfo");
+        logger = Logger.getLogger(IdentIfAgent.agentClass == null ? (IdentIfAgent.agentClass = IdentIfAgent.loadClass("com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.snreference.snrefTargets.agents.IdentIfAgent")) : IdentIfAgent.agentClass);
     }
 }

@@ -27,10 +27,10 @@ import org.apache.xmlbeans.util.XmlPatch;
  * Offers TABLE-ROW targets. The element that directly encloses the reference decides which
  * candidates are offered.
  */
-public class ac implements LinkTargetAgent{
+public class TableRowAgent implements LinkTargetAgent{
     static Class classHolder;
 
-    private static Logger logger = Logger.getLogger(classHolder == null ? (classHolder = loadClass("com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.idreference.odxLinkTargets.agents.ac")) : classHolder);
+    private static Logger logger = Logger.getLogger(classHolder == null ? (classHolder = loadClass("com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.idreference.odxLinkTargets.agents.TableRowAgent")) : classHolder);
 
 
     public Collection collectTargets(XmlObject currentNode, Location2 pathHelper) {

@@ -17,10 +17,10 @@ import org.apache.xmlbeans.util.XmlPatch;
 /**
  * Offers the TABLE-KEY parameters that are siblings of the PARAM enclosing the current node.
  */
-public class ab implements LinkTargetAgent {
+public class TableKeyAgent implements LinkTargetAgent {
     static Class classHolder;
 
-    private static Logger logger = Logger.getLogger(classHolder == null ? (classHolder = loadClass("com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.idreference.odxLinkTargets.agents.ab")) : classHolder);
+    private static Logger logger = Logger.getLogger(classHolder == null ? (classHolder = loadClass("com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.idreference.odxLinkTargets.agents.TableKeyAgent")) : classHolder);
 
     public Collection collectTargets(XmlObject currentNode, Location2 pathHelper) {
         Collection resultSet = new LinkedObjectList();
