@@ -1,6 +1,6 @@
 package com.jalsazo.odxbeans.utils.convention.exceptions;
 
-import com.jalsazo.odxbeans.utils.convention.ActionSets;
+import com.jalsazo.odxbeans.utils.convention.ActionSetConstants;
 
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.util.XmlPatch;
@@ -85,7 +85,7 @@ public class NotUniqueException extends Exception
 		sb.append( " (id #" );
 		sb.append( valueId );
 		sb.append( "::" );
-		sb.append( ActionSets.ActionSetNames.getActionSetName( valueId ) );
+		sb.append( ActionSetConstants.ActionSetNames.getActionSetName( valueId ) );
 		sb.append( ")" );
 		sb.append( " on object: " );
 		sb.append( objString );

@@ -1,6 +1,6 @@
 package com.jalsazo.odxbeans.utils.convention.exceptions;
 
-import com.jalsazo.odxbeans.utils.convention.ActionSets;
+import com.jalsazo.odxbeans.utils.convention.ActionSetConstants;
 
 import java.util.Collection;
 
@@ -56,7 +56,7 @@ public class NotUniqueListException extends NotUniqueException
 		sb.append( valueId );
 		sb.append( "::" );
 		// kind is used as the value id to look up the action set name.
-		sb.append( ActionSets.ActionSetNames.getActionSetName( valueId ) );
+		sb.append( ActionSetConstants.ActionSetNames.getActionSetName( valueId ) );
 		sb.append( ")" );
 		sb.append( " for objects: " );
 		sb.append( collectionString );

@@ -71,7 +71,7 @@ public class OdxProject2 extends Project
         {
             return null;
         }
-        Collection documents = fileManager.getDocuments(true);
+        Collection documents = fileManager.getLatestVersions(true);
         fileManager.loadDocuments(documents, progressMonitor, exceptionListener);
         return project;
     }
@@ -91,7 +91,7 @@ public class OdxProject2 extends Project
             return null;
         } else
         {
-            Collection documents = fileManager.getDocuments(true);
+            Collection documents = fileManager.getLatestVersions(true);
             fileManager.loadDocuments(documents, progressMonitor, exceptionListener);
             return project;
         }

@@ -90,7 +90,7 @@ import com.jalsazo.odxbeans.v2_0_1.VEHICLEINFOSPEC;
 import com.jalsazo.odxbeans.v2_0_1.VEHICLEMODEL;
 import com.jalsazo.odxbeans.v2_0_1.VEHICLETYPE;
 import com.jalsazo.odxbeans.v2_0_1.XDOC;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.DiagLayerMember;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContext;
 import com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.ABLOCK;
 import com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.CATALOG;
 
@@ -316,13 +316,13 @@ public class BoundaryTypeMap {
                 return MULTIPLEECUJOB.type;
             }
         }
-        // The cast requires e to implement DiagLayerMember, otherwise ClassCastException. The type
+        // The cast requires e to implement OdxContext, otherwise ClassCastException. The type
         // tests use ==, so subtypes skip this case. Inside a diag layer, COMPANYDATA and
         // FUNCTCLASS fall through to the map and get DIAGLAYER.
-        if (((type == COMPANYDATA.type) || (type == FUNCTCLASS.type)) && (((DiagLayerMember) e).getDiagLayer() == null)) {
+        if (((type == COMPANYDATA.type) || (type == FUNCTCLASS.type)) && (((OdxContext) e).getDiagLayer() == null)) {
             // outside a diag layer they belong to the category
             return ODXCATEGORY.type;
-        } else if ( (type == DATAOBJECTPROP.type) && (((DiagLayerMember) e).getDiagLayer() == null) ) {
+        } else if ( (type == DATAOBJECTPROP.type) && (((OdxContext) e).getDiagLayer() == null) ) {
             // Inside a diag layer, DATAOBJECTPROP instead maps to DIAGDATADICTIONARYSPEC.
             return ODXCATEGORY.type;
         } else {

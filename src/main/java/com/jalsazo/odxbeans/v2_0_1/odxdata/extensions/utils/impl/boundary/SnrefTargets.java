@@ -56,7 +56,7 @@ public class SnrefTargets implements OdxConstants2 {
         snrefTargets.put("DOP-SNREF", new LinkedObjectList(DOPBASE.type));
         snrefTargets.put("DIAG-VARIABLE-SNREF", new LinkedObjectList(DIAGVARIABLE.type));
         snrefTargets.put("SELECTION-TABLE-SNREF", new LinkedObjectList(TABLE.type));
-        snrefTargets.put("SESSION-SNREF", new LinkedObjectList(SESSION.type));
+        snrefTargets.put("SESSION-SNREF", new LinkedObjectList(com.jalsazo.odxbeans.v2_0_1.SESSION.type));
 
         col = new LinkedObjectList();
         col.add(OWNIDENT.type);

@@ -35,7 +35,7 @@ public class RequestParamBoundary
      */
     static
     {
-        OdxProperties odxProperties = OdxProperties.getInstance();
+        java.util.Properties odxProperties = OdxProperties.getInstance();
         // Only the exact lower-case string "true" turns the flag on; an unset key, "TRUE" or any
         // other text leaves it false.
         structureAsParamBoundary = Boolean.TRUE.toString().equals(odxProperties.getProperty("AllowStructureAsParamBoundary", "false"));

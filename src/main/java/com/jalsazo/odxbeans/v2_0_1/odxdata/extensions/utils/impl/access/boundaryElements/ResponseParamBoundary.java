@@ -35,7 +35,7 @@ public class ResponseParamBoundary
      */
     static
     {
-        OdxProperties odxProperties = OdxProperties.getInstance();
+        java.util.Properties odxProperties = OdxProperties.getInstance();
         // Only the exact lower-case string "true" enables the flag; an unset key, "TRUE" or any
         // other value keeps it false.
         structureAsParamBoundary = Boolean.TRUE.toString().equals(odxProperties.getProperty("AllowStructureAsParamBoundary", "false"));

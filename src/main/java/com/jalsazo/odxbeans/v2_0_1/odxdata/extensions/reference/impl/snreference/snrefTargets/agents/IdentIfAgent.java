@@ -82,7 +82,7 @@ TargetAgent {
         for (int i = 0; i < c; ++i) {
             // Session references are resolved with null layers, by location only. Unresolved
             // sessions are skipped together with their data blocks.
-            SESSION sess = (SESSION)sDescs.getSESSIONDESCArray(i).getSESSIONSNREF().resolveReference(null, null, location);
+            SESSION sess = (SESSION)sDescs.getSESSIONDESCArray(i).getSESSIONSNREF().getReference(null, null, location);
             if (sess == null) continue;
             // A session counts only with at least one EXPECTED-IDENT. Its data blocks are searched
             // either way.

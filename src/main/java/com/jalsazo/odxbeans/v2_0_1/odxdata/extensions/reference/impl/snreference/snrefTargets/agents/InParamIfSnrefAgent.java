@@ -65,7 +65,7 @@ implements TargetAgent {
             if (cRel.isSetDIAGCOMMREF()) {
                 diagCom = (DIAGCOMM)cRel.getDIAGCOMMREF().getReferenceObject(location);
             } else {
-                diagCom = (DIAGCOMM)cRel.getDIAGCOMMSNREF().resolveReference(contextLayer, contextLayer, location);
+                diagCom = (DIAGCOMM)cRel.getDIAGCOMMSNREF().getReference(contextLayer, contextLayer, location);
             }
         }
         if ((bei = InParamIfSnrefAgent.resolveRequest(diagCom, location)) == null) {

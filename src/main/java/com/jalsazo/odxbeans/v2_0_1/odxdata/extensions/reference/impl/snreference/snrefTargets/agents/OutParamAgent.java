@@ -109,7 +109,7 @@ public class OutParamAgent implements TargetAgent {
             
             for (int i=0;i < layerRefs.sizeOfLAYERREFArray();i++) {
                // Layer references that do not resolve are skipped.
-               DIAGLAYER layer = (DIAGLAYER) layerRefs.getLAYERREFArray (i).resolve (location);
+               DIAGLAYER layer = (DIAGLAYER) layerRefs.getLAYERREFArray (i).getReferenceObject(location);
                if (layer != null)
                   contextLayerList.add(layer);
             }
@@ -149,11 +149,11 @@ public class OutParamAgent implements TargetAgent {
          // object collectFrom stays null and collectResponses returns an empty list.
          if (boundaryObject instanceof SNREF) {
             SNREF diagCommRef = (SNREF) boundaryObject;
-            collectFrom = (HashCodeSuper) diagCommRef.resolveShortName (contextLayer, contextLayer, location);
+            collectFrom = (HashCodeSuper) diagCommRef.getReference(contextLayer, contextLayer, location);
          }
          else if (boundaryObject instanceof ODXLINK) {
             ODXLINK odxLink = (ODXLINK) boundaryObject;
-            collectFrom = (HashCodeSuper) odxLink.resolve (location);
+            collectFrom = (HashCodeSuper) odxLink.getReferenceObject(location);
          }
          referencedElements = collectResponses (collectFrom, location);
       }
@@ -220,7 +220,7 @@ public class OutParamAgent implements TargetAgent {
          if ((posResponseRefs = diagService.getPOSRESPONSEREFS()) != null) {
             int count = posResponseRefs.sizeOfPOSRESPONSEREFArray();
             for (int i=0;i < count;i++) {
-               POSRESPONSE posResponse = (POSRESPONSE) posResponseRefs.getPOSRESPONSEREFArray (i).resolve (location);
+               POSRESPONSE posResponse = (POSRESPONSE) posResponseRefs.getPOSRESPONSEREFArray (i).getReferenceObject(location);
                if (posResponse != null)
                   responses.add(posResponse);
             }
@@ -229,7 +229,7 @@ public class OutParamAgent implements TargetAgent {
          if ((negResponseRefs = diagService.getNEGRESPONSEREFS()) != null) {
             int count = negResponseRefs.sizeOfNEGRESPONSEREFArray();
             for (int i=0;i < count;i++) {
-               NEGRESPONSE negResponse = (NEGRESPONSE) negResponseRefs.getNEGRESPONSEREFArray (i).resolve (location);
+               NEGRESPONSE negResponse = (NEGRESPONSE) negResponseRefs.getNEGRESPONSEREFArray (i).getReferenceObject(location);
                if (negResponse != null)
                   responses.add(negResponse);
             }

@@ -204,12 +204,12 @@ public class ParamAgent implements ElementCollector, TargetAgent {
 			
 			//resolve the dop
 			if (dopRef instanceof ODXLINK) {
-				dop = (DOPBASE) ((ODXLINK) dopRef).resolve (locationIn);
+				dop = (DOPBASE) ((ODXLINK) dopRef).getReferenceObject(locationIn);
 			}
 			else if (dopRef instanceof SNREF) {
 				SNREF ref = (SNREF) dopRef;
 				// The DOP short name is looked up in contextLayer.
-				dop = (DOPBASE) ref.resolveShortName (null, contextLayer, locationIn);
+				dop = (DOPBASE) ref.getReference(null, contextLayer, locationIn);
 			}
 			PHYSICALTYPE physType = null;
 			if (dop instanceof DTCDOP) {

@@ -75,7 +75,7 @@ public class ProtocolAgent implements TargetAgent {
 			for(int i=0; i<n; i++) {
 				SNREF protocolSNREF = ps.getPROTOCOLSNREFArray(i);
 				if(context != protocolSNREF) {
-					XmlObject protocollayer = protocolSNREF.resolveTarget(contextLayer);
+					XmlObject protocollayer = protocolSNREF.getReference(contextLayer);
 					if(triedTargets.contains(protocollayer)) triedTargets.remove(protocollayer);
 				}
 			}

@@ -35,7 +35,7 @@ public class SessionAgent implements TargetAgent {
 
 		// Any gap in the chain yields an empty list: no enclosing connector, no ECU-MEM-REF, or a
 		// link that does not resolve. The linked element is cast to ECUMEM.
-		if((connector = (ECUMEMCONNECTOR) ((OdxContext) context).getParentByType(ECUMEMCONNECTOR.type)) != null && (ecuMemRef = connector.getECUMEMREF()) != null && (ecuMem = (ECUMEM)ecuMemRef.getLinkedElement()) != null)
+		if((connector = (ECUMEMCONNECTOR) ((OdxContext) context).getParentByType(ECUMEMCONNECTOR.type)) != null && (ecuMemRef = connector.getECUMEMREF()) != null && (ecuMem = (ECUMEM)ecuMemRef.getReferenceObject()) != null)
 			return new LinkedObjectList(new BoundaryElement(ecuMem, contextLayer));
 		else
 			return new LinkedObjectList();
