@@ -52,7 +52,7 @@ public class LineChart extends Chart {
 		((XYLineAndShapeRenderer)renderer).setAutoPopulateSeriesShape(false);
 		((XYLineAndShapeRenderer)renderer).setBaseShape(new Ellipse2D.Double(-1.5D, -1.5D, 3.0D, 3D));
 		((XYLineAndShapeRenderer)renderer).setBaseStroke(new BasicStroke(1.0F));
-		plot.setRenderer(renderer);
+		plot.setRenderer((XYLineAndShapeRenderer) renderer);
 
 		plot.getDomainAxis().setTickLabelsVisible(false);
 	}
