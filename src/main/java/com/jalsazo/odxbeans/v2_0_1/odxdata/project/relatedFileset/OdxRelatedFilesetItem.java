@@ -610,7 +610,7 @@ public class OdxRelatedFilesetItem extends UndoableFileset implements Described,
                                 SNREF snref = param.getDIAGCOMMSNREF();
 
                                 if (snref != null) {
-                                    rules.addItem(new PreparserRule(param.getEXPECTEDVALUE(), snref.getSHORTNAME(), param.getEXPECTEDVALUE()));
+                                    rules.addItem(new PreparserRule(param.getEXPECTEDVALUE(), snref.getSHORTNAME(), param.getOUTPARAMIFSNREF().getSHORTNAME()));
                                 }
                             }
 

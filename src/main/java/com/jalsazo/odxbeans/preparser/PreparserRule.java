@@ -1,0 +1,32 @@
+package com.jalsazo.odxbeans.preparser;
+
+/**
+ * One matching rule of an ECU variant pattern, as the related-fileset readers collect it: the
+ * value expected in the response parameter of a diagnostic service.
+ */
+public class PreparserRule {
+
+	private String expectedValue;
+	private String diagComPrimitiveName;
+	private String responseParameterName;
+
+	public PreparserRule(String expectedValue, String diagComPrimitiveName, String responseParameterName) {
+		this.expectedValue = expectedValue;
+		this.diagComPrimitiveName = diagComPrimitiveName;
+		this.responseParameterName = responseParameterName;
+	}
+
+	public String getExpectedValue() {
+		return expectedValue;
+	}
+
+	/** The short name of the diagnostic service (DIAG-COMM-SNREF) to run. */
+	public String getDiagComPrimitiveName() {
+		return diagComPrimitiveName;
+	}
+
+	/** The short name of the response parameter that must hold the expected value. */
+	public String getResponseParameterName() {
+		return responseParameterName;
+	}
+}
