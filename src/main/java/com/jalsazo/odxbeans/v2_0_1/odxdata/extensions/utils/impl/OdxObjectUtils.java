@@ -702,6 +702,13 @@ public class OdxObjectUtils extends OdxXmlCacheUtil {
 		return isTransient(node, self);
 	}
 
+	/**
+	 * True when self was removed from its document, so that reading it throws.
+	 */
+	public static boolean isThrowing(XmlObject self) {
+		return XmlPatch.is_orphaned(self);
+	}
+
     // registers this class for cache clearing and property updates
     static {
 			Project.registerCacheClass(OdxObjectUtils.class);
