@@ -225,7 +225,7 @@ public class ACCESSLEVELSImpl extends org.apache.xmlbeans.impl.values.XmlComplex
    * removal methods return whatever the remover returns.
    */
   public int indexOf(final org.apache.xmlbeans.XmlObject object) {
-    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxElementRemover.indexOf5(this, object);
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxElementRemover.indexOf(this, object);
   }
   
   public org.apache.xmlbeans.XmlObject removeChild(final org.apache.xmlbeans.XmlObject object) {

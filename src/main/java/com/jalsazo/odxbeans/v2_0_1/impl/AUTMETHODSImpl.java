@@ -304,7 +304,7 @@ public class AUTMETHODSImpl extends XmlComplexContentImpl implements AUTMETHODS
 
     public int indexOf(XmlObject obj)
     {
-        return OdxElementRemover.indexOf5(this, obj);
+        return OdxElementRemover.indexOf(this, obj);
     }
 
     public XmlObject removeChild(XmlObject elem)

@@ -253,7 +253,7 @@ public class BASEVARIANTSImpl extends XmlComplexContentImpl implements BASEVARIA
 	 * Child lookup and removal go through OdxElementRemover rather than straight to the store.
 	 */
 	public int indexOf(XmlObject child) {
-		return OdxElementRemover.indexOf5(this, child);
+		return OdxElementRemover.indexOf(this, child);
 	}
 	
 	public XmlObject removeChild(XmlObject child) {

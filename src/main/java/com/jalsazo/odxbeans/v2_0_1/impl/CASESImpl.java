@@ -314,7 +314,7 @@ public class CASESImpl extends XmlComplexContentImpl implements CASES {
 	 */
 	public int indexOf(XmlObject xObj)
 	{
-		return OdxElementRemover.indexOfChild(this, xObj);
+		return OdxElementRemover.indexOf(this, xObj);
 	}
 	
 	public XmlObject removeChild(XmlObject xObj)

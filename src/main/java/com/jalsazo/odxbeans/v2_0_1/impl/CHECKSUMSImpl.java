@@ -313,7 +313,7 @@ public class CHECKSUMSImpl extends XmlComplexContentImpl implements CHECKSUMS {
 	 */
 	public int indexOf(XmlObject xObj)
 	{
-		return OdxElementRemover.indexOfChild(this, xObj);
+		return OdxElementRemover.indexOf(this, xObj);
 	}
 	
 	public XmlObject removeChild(XmlObject xObj)

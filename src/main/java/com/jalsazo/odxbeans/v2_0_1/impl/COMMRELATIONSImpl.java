@@ -256,7 +256,7 @@ public class COMMRELATIONSImpl extends XmlComplexContentImpl implements COMMRELA
 	}
 
 	public int indexOf(XmlObject object) {
-		return OdxElementRemover.indexOf5(this, object);
+		return OdxElementRemover.indexOf(this, object);
 	}
 
 	public XmlObject removeChild(XmlObject object) {

@@ -242,7 +242,7 @@ public class COMPANYDOCINFOSImpl extends XmlComplexContentImpl implements COMPAN
 	}
 
 	public int indexOf(XmlObject obj) {
-		return OdxElementRemover.indexOf5(this, obj);
+		return OdxElementRemover.indexOf(this, obj);
 	}
 
 	public XmlObject removeChild(XmlObject obj) {

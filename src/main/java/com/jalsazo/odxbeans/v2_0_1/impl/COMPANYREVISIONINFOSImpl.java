@@ -298,7 +298,7 @@ public class COMPANYREVISIONINFOSImpl extends XmlComplexContentImpl implements C
 
     @Override
     public int indexOf(XmlObject schemaObject) {
-        return OdxElementRemover.indexOf5(this, schemaObject);
+        return OdxElementRemover.indexOf(this, schemaObject);
     }
 
     @Override

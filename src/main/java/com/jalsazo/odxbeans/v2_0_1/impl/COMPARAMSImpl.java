@@ -306,7 +306,7 @@ public String getDescription()
 
 public int indexOf(XmlObject child)
     {
-    return OdxElementRemover.indexOf5(this, child);
+    return OdxElementRemover.indexOf(this, child);
     }
 
 public XmlObject removeChild(XmlObject child)

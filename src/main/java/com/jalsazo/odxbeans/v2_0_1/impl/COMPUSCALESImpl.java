@@ -242,7 +242,7 @@ public class COMPUSCALESImpl extends XmlComplexContentImpl implements COMPUSCALE
     }
 
     public int indexOf(XmlObject xObj) {
-        return OdxElementRemover.indexOf5(this, xObj);
+        return OdxElementRemover.indexOf(this, xObj);
     }
     
     public XmlObject removeChild(XmlObject xObj) {

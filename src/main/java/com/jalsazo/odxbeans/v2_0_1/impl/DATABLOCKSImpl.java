@@ -242,7 +242,7 @@ public class DATABLOCKSImpl extends XmlComplexContentImpl implements DATABLOCKS 
 	}
 	@Override
 	public int indexOf(final XmlObject obj) {
-		return OdxElementRemover.indexOf5(this, obj);
+		return OdxElementRemover.indexOf(this, obj);
 	}
 	@Override
 	public XmlObject removeChild(final XmlObject child) {

@@ -283,7 +283,7 @@ public class DATAOBJECTPROPSImpl extends XmlComplexContentImpl implements DATAOB
 
     public int indexOf(org.apache.xmlbeans.XmlObject requestedObject)
     {
-        return OdxElementRemover.indexOf5(this, requestedObject);
+        return OdxElementRemover.indexOf(this, requestedObject);
     }
 
     public org.apache.xmlbeans.XmlObject removeChild(org.apache.xmlbeans.XmlObject requestedObject)

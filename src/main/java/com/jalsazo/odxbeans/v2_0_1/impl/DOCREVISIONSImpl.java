@@ -249,7 +249,7 @@ public class DOCREVISIONSImpl extends XmlComplexContentImpl implements DOCREVISI
   }
     
   public int indexOf(XmlObject rs) {
-    return OdxElementRemover.indexOf5(this, rs);
+    return OdxElementRemover.indexOf(this, rs);
   }
     
   public XmlObject removeChild(XmlObject rs) {

@@ -405,7 +405,7 @@ public class DTCDOPSImpl extends XmlComplexContentImpl implements DTCDOPS {
    */
   public int indexOf(XmlObject xo) {
     // The index is computed by OdxElementRemover.indexOf5 for the given child of this container.
-    return OdxElementRemover.indexOf5(this, xo);
+    return OdxElementRemover.indexOf(this, xo);
   }
 
   /**

@@ -296,7 +296,7 @@ public class DYNAMICENDMARKERFIELDSImpl extends XmlComplexContentImpl implements
 
 	@Override
 	public int indexOf(XmlObject xmlObj) {
-		return OdxElementRemover.indexOf5(this, xmlObj);
+		return OdxElementRemover.indexOf(this, xmlObj);
 	}
 
 	@Override

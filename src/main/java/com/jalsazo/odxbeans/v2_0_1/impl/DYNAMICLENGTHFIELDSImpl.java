@@ -256,7 +256,7 @@ public class DYNAMICLENGTHFIELDSImpl extends XmlComplexContentImpl implements DY
      * class keeps no child bookkeeping of its own.
      */
     public int indexOf(XmlObject object) {
-    	return OdxElementRemover.indexOf5(this, object);
+    	return OdxElementRemover.indexOf(this, object);
     }
     
     public XmlObject removeChild(XmlObject object) {

@@ -355,7 +355,7 @@ public class DYNIDDEFMODEINFOSImpl extends XmlComplexContentImpl
 
 	@Override
 	public int indexOf(XmlObject xmlObject) {
-		return OdxElementRemover.indexOf5(this, xmlObject);
+		return OdxElementRemover.indexOf(this, xmlObject);
 	}
 
 

@@ -249,7 +249,7 @@ public class ECUGROUPSImpl extends XmlComplexContentImpl implements ECUGROUPS {
 	}
 	
 	public int indexOf(XmlObject element) {
-		return OdxElementRemover.indexOf5(this, element);
+		return OdxElementRemover.indexOf(this, element);
 	}
 	
 	public XmlObject removeChild(XmlObject element) {

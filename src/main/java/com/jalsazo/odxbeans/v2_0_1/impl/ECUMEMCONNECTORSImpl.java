@@ -393,7 +393,7 @@ public class ECUMEMCONNECTORSImpl extends XmlComplexContentImpl implements ECUME
 	}
 
 	public int indexOf(XmlObject t) {
-		return OdxElementRemover.indexOf5(this, t);
+		return OdxElementRemover.indexOf(this, t);
 	}
 
 	public XmlObject removeChild(XmlObject t) {

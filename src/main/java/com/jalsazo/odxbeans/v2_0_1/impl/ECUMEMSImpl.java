@@ -360,7 +360,7 @@ public class ECUMEMSImpl extends XmlComplexContentImpl implements ECUMEMS {
     {
         // Lookup and removal of children, by object or by short name, go through OdxElementRemover
         // with this element as the container.
-        return OdxElementRemover.indexOf5(this, obj);
+        return OdxElementRemover.indexOf(this, obj);
     }
     @Override
     public XmlObject removeChild(XmlObject child)

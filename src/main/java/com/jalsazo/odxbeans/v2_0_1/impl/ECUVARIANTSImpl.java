@@ -206,7 +206,7 @@ public class ECUVARIANTSImpl extends XmlComplexContentImpl implements ECUVARIANT
 		return OdxObjectUtils.getDescriptionValue(this);
 	}
 	public int indexOf(XmlObject child) {
-		return OdxElementRemover.indexOf5(this, child);
+		return OdxElementRemover.indexOf(this, child);
 	}
 	public XmlObject removeChild(XmlObject childToRemove) {
 		return OdxElementRemover.remove(this, childToRemove);

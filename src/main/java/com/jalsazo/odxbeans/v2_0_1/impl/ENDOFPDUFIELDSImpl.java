@@ -239,7 +239,7 @@ public class ENDOFPDUFIELDSImpl extends XmlComplexContentImpl implements ENDOFPD
    }
 
    public int indexOf(XmlObject o) {
-      return OdxElementRemover.indexOf5(this, o);
+      return OdxElementRemover.indexOf(this, o);
    }
 
    public XmlObject removeChild(XmlObject o) {

@@ -303,7 +303,7 @@ public class EXPECTEDIDENTSImpl extends XmlComplexContentImpl implements EXPECTE
      * store methods used further down.
      */
     public int indexOf(XmlObject object) {
-        return OdxElementRemover.indexOf5(this, object);
+        return OdxElementRemover.indexOf(this, object);
     }
 
     public XmlObject removeChild(XmlObject object) {

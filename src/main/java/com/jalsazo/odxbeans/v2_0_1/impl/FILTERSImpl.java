@@ -302,7 +302,7 @@ public class FILTERSImpl extends XmlComplexContentImpl implements FILTERS
     
     public int indexOf(XmlObject element)
     {
-        return OdxElementRemover.indexOf5(this, element);
+        return OdxElementRemover.indexOf(this, element);
     }
     
     public XmlObject removeChild(XmlObject element)

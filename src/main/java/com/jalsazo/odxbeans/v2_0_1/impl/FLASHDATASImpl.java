@@ -255,7 +255,7 @@ public class FLASHDATASImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
      * this node as the parent.
      */
     public int indexOf(org.apache.xmlbeans.XmlObject xo) {
-        return OdxElementRemover.indexOf5(this, xo);
+        return OdxElementRemover.indexOf(this, xo);
     }
 
     public org.apache.xmlbeans.XmlObject removeChild(org.apache.xmlbeans.XmlObject xo) {

@@ -288,7 +288,7 @@ public class FUNCTCLASSREFSImpl extends org.apache.xmlbeans.impl.values.XmlCompl
 
 	public int indexOf(org.apache.xmlbeans.XmlObject child)
 	{
-		return OdxElementRemover.indexOfChild(this, child);
+		return OdxElementRemover.indexOf(this, child);
 	}
 
 	public org.apache.xmlbeans.XmlObject removeChild(org.apache.xmlbeans.XmlObject child)

@@ -287,7 +287,7 @@ public class FUNCTCLASSSImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
 
 	public int indexOf(org.apache.xmlbeans.XmlObject child)
 	{
-		return OdxElementRemover.indexOfChild(this, child);
+		return OdxElementRemover.indexOf(this, child);
 	}
 
 	public org.apache.xmlbeans.XmlObject removeChild(org.apache.xmlbeans.XmlObject child)

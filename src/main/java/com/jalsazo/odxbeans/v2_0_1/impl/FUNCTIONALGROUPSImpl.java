@@ -293,7 +293,7 @@ private static final long serialVersionUID = 1L;
 
     @Override
     public int indexOf(XmlObject objectValue) {
-        return OdxElementRemover.indexOf5( this, objectValue );
+        return OdxElementRemover.indexOf( this, objectValue );
     }
 
     @Override

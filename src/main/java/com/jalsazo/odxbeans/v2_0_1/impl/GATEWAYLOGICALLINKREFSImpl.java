@@ -272,7 +272,7 @@ public class GATEWAYLOGICALLINKREFSImpl extends XmlComplexContentImpl implements
 	 * are done by OdxElementRemover.
 	 */
 	public int indexOf(XmlObject xmlObject) {
-		return OdxElementRemover.indexOf5(this, xmlObject);
+		return OdxElementRemover.indexOf(this, xmlObject);
 	}
 
 	public XmlObject removeChild(XmlObject xmlObject) {

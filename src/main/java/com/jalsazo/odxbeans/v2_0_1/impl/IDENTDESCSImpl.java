@@ -290,7 +290,7 @@ public class IDENTDESCSImpl extends XmlComplexContentImpl implements
 
 	public int indexOf(XmlObject xo)
 	{
-		return OdxElementRemover.indexOf5(this, xo);
+		return OdxElementRemover.indexOf(this, xo);
 	}
 
 	public XmlObject removeChild(XmlObject xo)

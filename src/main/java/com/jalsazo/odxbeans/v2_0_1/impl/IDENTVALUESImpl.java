@@ -209,7 +209,7 @@ public class IDENTVALUESImpl extends XmlComplexContentImpl implements IDENTVALUE
 	 */
 	@Override
 	public int indexOf(XmlObject xo) 
-	{ return OdxElementRemover.indexOf5(this, xo); }
+	{ return OdxElementRemover.indexOf(this, xo); }
 	@Override
 	public XmlObject removeChild(XmlObject xo)
 	{ return OdxElementRemover.remove(this, xo); }

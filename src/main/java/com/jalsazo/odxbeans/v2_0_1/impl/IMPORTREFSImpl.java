@@ -259,7 +259,7 @@ public class IMPORTREFSImpl extends XmlComplexContentImpl implements IMPORTREFS
 	}
 	public int indexOf(XmlObject object)
 	{
-		return OdxElementRemover.indexOf5(this, object);
+		return OdxElementRemover.indexOf(this, object);
 	}
 	
 	public XmlObject removeChild(XmlObject object)

@@ -317,7 +317,7 @@ private static final long serialVersionUID = 1L;
 
     @Override
 	public int indexOf( final XmlObject o ) {
-    	return OdxElementRemover.indexOf5( this, o );
+    	return OdxElementRemover.indexOf( this, o );
     }
     
     @Override

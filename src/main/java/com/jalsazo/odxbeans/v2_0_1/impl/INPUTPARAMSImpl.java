@@ -358,7 +358,7 @@ public class INPUTPARAMSImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
 	 */
 	@Override
 	public int indexOf(XmlObject xmlObject) {
-		return OdxElementRemover.indexOf5(this, xmlObject);
+		return OdxElementRemover.indexOf(this, xmlObject);
 	}
 
 

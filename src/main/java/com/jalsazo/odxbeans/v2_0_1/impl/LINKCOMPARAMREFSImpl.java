@@ -378,7 +378,7 @@ public class LINKCOMPARAMREFSImpl extends XmlComplexContentImpl implements LINKC
     public int indexOf(XmlObject xo) {
         // Overrides the inherited indexOf, so positions come from OdxElementRemover and not from
         // the base class.
-        return OdxElementRemover.indexOf5(this, xo);
+        return OdxElementRemover.indexOf(this, xo);
     }
 
     public XmlObject removeChild(XmlObject object) {

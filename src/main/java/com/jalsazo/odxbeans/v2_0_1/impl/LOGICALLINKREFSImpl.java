@@ -377,7 +377,7 @@ public class LOGICALLINKREFSImpl extends XmlComplexContentImpl implements LOGICA
     @Override
     public int indexOf(XmlObject xo) {
         // Replaces the inherited indexOf with the OdxElementRemover lookup.
-        return OdxElementRemover.indexOf5(this, xo);
+        return OdxElementRemover.indexOf(this, xo);
     }
 
     public XmlObject removeChild(XmlObject object) {

@@ -304,7 +304,7 @@ public class LOGICALLINKSImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     @Override
     public int indexOf(final XmlObject object)
     {
-      return OdxElementRemover.indexOf5( this, object );
+      return OdxElementRemover.indexOf( this, object );
     }
     @Override
     public XmlObject removeChild(final XmlObject object)

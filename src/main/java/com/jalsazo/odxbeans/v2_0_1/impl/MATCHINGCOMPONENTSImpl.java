@@ -382,7 +382,7 @@ public class MATCHINGCOMPONENTSImpl extends XmlComplexContentImpl implements MAT
 	 */
 	@Override
 	public int indexOf(XmlObject obj) {
-		return OdxElementRemover.indexOf5(this, obj);
+		return OdxElementRemover.indexOf(this, obj);
 	}
 
 	@Override

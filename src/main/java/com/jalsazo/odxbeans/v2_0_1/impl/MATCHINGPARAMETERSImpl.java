@@ -250,7 +250,7 @@ implements com.jalsazo.odxbeans.v2_0_1.MATCHINGPARAMETERS
      */
     public int indexOf(XmlObject elem)
     {
-        return OdxElementRemover.indexOf5(this,elem);
+        return OdxElementRemover.indexOf(this,elem);
     }
     
     public XmlObject removeChild(XmlObject elem)

@@ -305,7 +305,7 @@ public class MODIFICATIONSImpl extends XmlComplexContentImpl implements MODIFICA
 
     @Override
     public int indexOf(XmlObject value) {
-        return OdxElementRemover.indexOf5(this, value);
+        return OdxElementRemover.indexOf(this, value);
     }
 
     @Override

@@ -396,7 +396,7 @@ public class MUXSImpl extends XmlComplexContentImpl implements MUXS {
     * {@inheritDoc}
     */
    public int indexOf(XmlObject xobject) {
-      return OdxElementRemover.indexOfChild(this, xobject);
+      return OdxElementRemover.indexOf(this, xobject);
    }
 
    /**

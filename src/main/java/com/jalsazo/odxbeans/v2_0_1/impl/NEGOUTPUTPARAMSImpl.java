@@ -301,7 +301,7 @@ public class NEGOUTPUTPARAMSImpl extends XmlComplexContentImpl implements NEGOUT
 	
 	public int indexOf(XmlObject odx)
 	{
-	   return OdxElementRemover.indexOf5(this, odx);
+	   return OdxElementRemover.indexOf(this, odx);
 	}
 	
 	public XmlObject removeChild(XmlObject odx)

@@ -249,7 +249,7 @@ public class NEGRESPONSESImpl extends XmlComplexContentImpl implements NEGRESPON
 	}
 
 	public int indexOf(XmlObject obj) {
-		return OdxElementRemover.indexOf5(this, obj);
+		return OdxElementRemover.indexOf(this, obj);
 	}
 
 	public XmlObject removeChild(XmlObject obj) {

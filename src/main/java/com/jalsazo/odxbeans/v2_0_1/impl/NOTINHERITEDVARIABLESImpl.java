@@ -195,7 +195,7 @@ public class NOTINHERITEDVARIABLESImpl extends XmlComplexContentImpl implements 
 		return OdxObjectUtils.getDescriptionValue(this);
 	}
 	public int indexOf(XmlObject child) {
-		return OdxElementRemover.indexOf5(this, child);
+		return OdxElementRemover.indexOf(this, child);
 	}
 	public XmlObject removeChild(XmlObject instance) {
 	    return OdxElementRemover.remove(this, instance);

@@ -297,7 +297,7 @@ public class OUTPUTPARAMSImpl extends org.apache.xmlbeans.impl.values.XmlComplex
 
 	public int indexOf( XmlObject obj )
 	{
-		return OdxElementRemover.indexOf5(this, obj);
+		return OdxElementRemover.indexOf(this, obj);
 	}
 
 	public XmlObject removeChild( XmlObject removee )

@@ -106,7 +106,7 @@ public class OWNIDENTSImpl extends XmlComplexContentImpl implements OWNIDENTS {
     public String getDescriptionTI() { return OdxObjectUtils.getDescriptionText(this); }    
     public String getDescription() { return OdxObjectUtils.getDescriptionValue(this); }    
     
-    public int indexOf(XmlObject element) { return OdxElementRemover.indexOf5(this, element); }
+    public int indexOf(XmlObject element) { return OdxElementRemover.indexOf(this, element); }
     
     public XmlObject removeChild(XmlObject element) { return OdxElementRemover.remove(this, element); }
     

@@ -258,7 +258,7 @@ public class PARAMSImpl
 	}
 
 	public int indexOf(XmlObject object) {
-		return OdxElementRemover.indexOf5(this, object);
+		return OdxElementRemover.indexOf(this, object);
 	}
 
 	public XmlObject removeChild(XmlObject object) {

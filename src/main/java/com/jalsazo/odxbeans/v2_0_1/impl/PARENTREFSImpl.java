@@ -243,7 +243,7 @@ public class PARENTREFSImpl extends XmlComplexContentImpl implements PARENTREFS 
 	}
 	
 	public int indexOf(XmlObject element) {			
-		return OdxElementRemover.indexOf5(this, element);
+		return OdxElementRemover.indexOf(this, element);
 	}
 	
 	public XmlObject removeChild(XmlObject element) {

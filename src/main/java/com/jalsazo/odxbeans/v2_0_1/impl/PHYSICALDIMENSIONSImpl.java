@@ -273,7 +273,7 @@ public class PHYSICALDIMENSIONSImpl extends XmlComplexContentImpl  implements PH
 	// DEFINITIONS FOR DERIVED LISTS
 	public int indexOf(XmlObject child) {
 		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils
-			.impl.OdxElementRemover.indexOf5(this, child);
+			.impl.OdxElementRemover.indexOf(this, child);
 	}
 	public XmlObject removeChild(XmlObject child) {
 		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.

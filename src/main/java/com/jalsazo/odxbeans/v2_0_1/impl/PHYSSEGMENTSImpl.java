@@ -303,7 +303,7 @@ public class PHYSSEGMENTSImpl extends XmlComplexContentImpl implements PHYSSEGME
 	public int indexOf(XmlObject object) {
 		// Lookup and removal by object or short name go through the element remover, not through
 		// the index-based accessors below.
-		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxElementRemover.indexOf5(this, object);
+		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxElementRemover.indexOf(this, object);
 	}
 
 	@Override

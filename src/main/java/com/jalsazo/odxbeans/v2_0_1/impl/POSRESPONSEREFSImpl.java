@@ -363,7 +363,7 @@ public class POSRESPONSEREFSImpl extends XmlComplexContentImpl implements POSRES
     @Override
     public int indexOf(final org.apache.xmlbeans.XmlObject child)
     {
-        return OdxElementRemover.indexOf5(this, child);
+        return OdxElementRemover.indexOf(this, child);
     }
 
     @Override

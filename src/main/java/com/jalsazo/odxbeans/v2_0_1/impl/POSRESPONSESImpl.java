@@ -289,7 +289,7 @@ public class POSRESPONSESImpl extends XmlComplexContentImpl implements POSRESPON
     
     public int indexOf(XmlObject node)
     {
-        return OdxElementRemover.indexOf5(this, node);
+        return OdxElementRemover.indexOf(this, node);
     }
     
     public XmlObject removeChild(XmlObject node)

@@ -242,7 +242,7 @@ public class PROGCODESImpl extends XmlComplexContentImpl implements PROGCODES {
     }
 
     public int indexOf(XmlObject child) {
-        return OdxElementRemover.indexOf5(this, child);
+        return OdxElementRemover.indexOf(this, child);
     }
 
     public XmlObject removeChild(XmlObject child) {

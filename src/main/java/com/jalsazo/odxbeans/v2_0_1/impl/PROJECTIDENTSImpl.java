@@ -309,7 +309,7 @@ public class PROJECTIDENTSImpl
 
     public int indexOf( XmlObject child )
     {
-        return OdxElementRemover.indexOf5( this, child );
+        return OdxElementRemover.indexOf( this, child );
     }
 
     public XmlObject removeChild( XmlObject type )

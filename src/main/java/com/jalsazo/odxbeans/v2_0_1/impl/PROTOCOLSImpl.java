@@ -271,7 +271,7 @@ public class PROTOCOLSImpl extends XmlComplexContentImpl implements PROTOCOLS {
    * accessors below.
    */
   public int indexOf(final org.apache.xmlbeans.XmlObject child) {
-    return OdxElementRemover.indexOf5(this, child);
+    return OdxElementRemover.indexOf(this, child);
   }
 
   public org.apache.xmlbeans.XmlObject removeChild(final org.apache.xmlbeans.XmlObject child) {

@@ -264,7 +264,7 @@ public class PROTOCOLSNREFSImpl extends XmlComplexContentImpl implements PROTOCO
    * SNREF accessors.
    */
   public int indexOf(final org.apache.xmlbeans.XmlObject child) {
-    return OdxElementRemover.indexOf5(this, child);
+    return OdxElementRemover.indexOf(this, child);
   }
 
   public org.apache.xmlbeans.XmlObject removeChild(final org.apache.xmlbeans.XmlObject child) {

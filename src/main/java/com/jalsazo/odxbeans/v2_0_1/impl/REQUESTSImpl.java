@@ -374,7 +374,7 @@ public class REQUESTSImpl extends XmlComplexContentImpl implements REQUESTS {
       return OdxObjectUtils.getDescriptionValue(this);
   }
     public int indexOf(XmlObject obj) {
-        return OdxElementRemover.indexOf5(this, obj);
+        return OdxElementRemover.indexOf(this, obj);
     }
     /**
      * Removes the given child

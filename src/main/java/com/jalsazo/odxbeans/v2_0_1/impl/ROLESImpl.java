@@ -250,7 +250,7 @@ public class ROLESImpl extends XmlComplexContentImpl implements ROLES {
     }
 
     public int indexOf(XmlObject xmlObject) {
-        return OdxElementRemover.indexOf5(this, xmlObject);
+        return OdxElementRemover.indexOf(this, xmlObject);
     }
 
     public XmlObject removeChild(XmlObject xmlObject) {

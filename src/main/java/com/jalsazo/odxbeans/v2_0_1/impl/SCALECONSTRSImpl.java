@@ -245,7 +245,7 @@ public class SCALECONSTRSImpl extends XmlComplexContentImpl implements com.jalsa
 		 * Child lookup and removal go through OdxElementRemover with this container as the parent.
 		 */
 		public int indexOf(XmlObject child) {
-			return OdxElementRemover.indexOf5(this, child);
+			return OdxElementRemover.indexOf(this, child);
 		}
 
 		public XmlObject removeChild(XmlObject child) {

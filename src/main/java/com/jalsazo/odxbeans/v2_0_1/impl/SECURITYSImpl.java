@@ -296,7 +296,7 @@ public class SECURITYSImpl extends XmlComplexContentImpl implements SECURITYS {
     @Override
     public int indexOf(XmlObject xobj)
     {
-        return OdxElementRemover.indexOf5(this,xobj);
+        return OdxElementRemover.indexOf(this,xobj);
     }
 
     @Override

@@ -296,7 +296,7 @@ public class SEGMENTSImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
 
     public int indexOf(XmlObject child)
     {
-        return OdxElementRemover.indexOf5(this, child);
+        return OdxElementRemover.indexOf(this, child);
     }
 
     public XmlObject removeChild(XmlObject child)

@@ -297,7 +297,7 @@ public class SELECTIONTABLEREFSImpl extends org.apache.xmlbeans.impl.values.XmlC
 
     public int indexOf(XmlObject child)
     {
-        return OdxElementRemover.indexOf5(this, child);
+        return OdxElementRemover.indexOf(this, child);
     }
 
     public XmlObject removeChild(XmlObject child)

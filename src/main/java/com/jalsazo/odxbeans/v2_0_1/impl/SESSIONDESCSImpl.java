@@ -292,7 +292,7 @@ public class SESSIONDESCSImpl extends XmlComplexContentImpl implements SESSIONDE
 	
 	public int indexOf(XmlObject xmlChild)
 	{		
-		return OdxElementRemover.indexOf5(this, xmlChild);
+		return OdxElementRemover.indexOf(this, xmlChild);
 	}
 
 	public XmlObject removeChild(XmlObject childToRemove)

@@ -340,7 +340,7 @@ public class SESSIONSImpl extends XmlComplexContentImpl implements SESSIONS
 	@Override
 	public int indexOf(final XmlObject xmlObject) 
 	{
-		return(OdxElementRemover.indexOf5(this, xmlObject));
+		return(OdxElementRemover.indexOf(this, xmlObject));
 	}
 
 	@Override

@@ -216,7 +216,7 @@ public class STATICFIELDSImpl extends org.apache.xmlbeans.impl.values.XmlComplex
 	 * container.
 	 */
 	public int indexOf(XmlObject child) {
-		return OdxElementRemover.indexOf5(this,child);
+		return OdxElementRemover.indexOf(this,child);
 	}
 	public XmlObject removeChild(XmlObject child) {
 		return OdxElementRemover.remove(this,child);

@@ -297,7 +297,7 @@ public class STRUCTURESImpl extends XmlComplexContentImpl implements STRUCTURES
 	 */
 	public int indexOf(final XmlObject child)
 	{
-		return OdxElementRemover.indexOf5(this, child);
+		return OdxElementRemover.indexOf(this, child);
 	}
 
 	public XmlObject removeChild(final XmlObject child)

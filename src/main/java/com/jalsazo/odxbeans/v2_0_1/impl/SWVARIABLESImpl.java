@@ -210,7 +210,7 @@ public class SWVARIABLESImpl extends XmlComplexContentImpl implements SWVARIABLE
  * Odx Children Accessor
  * ***********************************************************************/	
 	public int indexOf(XmlObject child) {
-		return OdxElementRemover.indexOf5(this, child);
+		return OdxElementRemover.indexOf(this, child);
 	}
 	public XmlObject removeChild(XmlObject child) {
 		return OdxElementRemover.remove(this, child);

@@ -257,7 +257,7 @@ public XmlObject convertODX(ConversionStrategy strategy, OdxVersion sourceVersio
 	     * accessors at the end of the class.
 	     */
 	    public int indexOf(XmlObject mmElement) {
-	        return OdxElementRemover.indexOf5(this, mmElement);
+	        return OdxElementRemover.indexOf(this, mmElement);
 	    }
 
 	    public XmlObject removeChild(XmlObject mmElement) {

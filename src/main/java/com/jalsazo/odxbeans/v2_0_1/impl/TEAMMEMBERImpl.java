@@ -282,7 +282,7 @@ public class TEAMMEMBERImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
 
     public int indexOf(XmlObject object) {
-        return OdxElementRemover.indexOf5(this, object);
+        return OdxElementRemover.indexOf(this, object);
     }
 
     public XmlObject removeChild(XmlObject object) {

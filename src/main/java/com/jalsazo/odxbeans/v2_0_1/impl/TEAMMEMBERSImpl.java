@@ -354,7 +354,7 @@ public class TEAMMEMBERSImpl extends XmlComplexContentImpl implements TEAMMEMBER
 
 @Override
 public int indexOf(XmlObject obj) {
-	return OdxElementRemover.indexOfChild(this, obj);
+	return OdxElementRemover.indexOf(this, obj);
 }
 
   @Override

@@ -298,7 +298,7 @@ public class UNITGROUPSImpl extends XmlComplexContentImpl implements UNITGROUPS 
 
 	@Override
 	public int indexOf(XmlObject element) {
-		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxElementRemover.indexOf5(this, element);
+		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxElementRemover.indexOf(this, element);
 	}
 
 	@Override

@@ -296,7 +296,7 @@ public class UNITREFSImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
 
     @Override
     public int indexOf(XmlObject node) {
-        return OdxElementRemover.indexOf5(this, node);
+        return OdxElementRemover.indexOf(this, node);
     }
 
     @Override

@@ -296,7 +296,7 @@ public class UNITSImpl extends org.apache.xmlbeans.impl.values.XmlComplexContent
 
     @Override
     public int indexOf(XmlObject node) {
-        return OdxElementRemover.indexOf5(this, node);
+        return OdxElementRemover.indexOf(this, node);
     }
 
     @Override

@@ -341,7 +341,7 @@ public class VARIABLEGROUPSImpl extends XmlComplexContentImpl implements VARIABL
 
 	@Override
 	public int indexOf(XmlObject object) {
-		return OdxElementRemover.indexOf5( this, object );
+		return OdxElementRemover.indexOf( this, object );
 	}
 
 	@Override

@@ -115,7 +115,7 @@ public class VEHICLECONNECTORPINSImpl extends XmlComplexContentImpl implements V
 	public String getDescriptionTI() { return OdxObjectUtils.getDescriptionText(this); }
 	public String getDescription() { return OdxObjectUtils.getDescriptionValue(this); }
 
-	public int indexOf(XmlObject childObject) { return OdxElementRemover.indexOf5(this,childObject); }
+	public int indexOf(XmlObject childObject) { return OdxElementRemover.indexOf(this,childObject); }
 	public XmlObject removeChild(XmlObject childObject) { return OdxElementRemover.remove(this,childObject); }
 	public XmlObject getChildByShortname(String shortName) { return OdxElementRemover.getChildByName(this,shortName); }
 	public XmlObject removeChildWithParent(XmlObject childObject) { return OdxElementRemover.combine(this,childObject); }

@@ -294,7 +294,7 @@ public class VEHICLECONNECTORSImpl extends XmlComplexContentImpl implements VEHI
 
     @Override
     public int indexOf(XmlObject child) {
-        return(OdxElementRemover.indexOf5(this, child));
+        return(OdxElementRemover.indexOf(this, child));
     }
 
     @Override

@@ -264,7 +264,7 @@ public class VEHICLEINFORMATIONSImpl extends XmlComplexContentImpl implements VE
 	}
 
 	public int indexOf(XmlObject element) {
-		return OdxElementRemover.indexOf5(this, element);
+		return OdxElementRemover.indexOf(this, element);
 	}
 
 	public XmlObject removeChild(XmlObject child) {

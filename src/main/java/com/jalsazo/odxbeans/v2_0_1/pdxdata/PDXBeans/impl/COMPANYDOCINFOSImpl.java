@@ -256,7 +256,7 @@ public class COMPANYDOCINFOSImpl extends XmlComplexContentImpl implements COMPAN
      * object as the parent.
      */
     public int indexOf(XmlObject xmlObject) {
-        return OdxElementRemover.indexOf5(this, xmlObject);
+        return OdxElementRemover.indexOf(this, xmlObject);
     }
 
     public XmlObject removeChild(XmlObject xmlObject) {

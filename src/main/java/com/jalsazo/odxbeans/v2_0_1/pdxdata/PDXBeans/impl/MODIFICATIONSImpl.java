@@ -302,7 +302,7 @@ public class MODIFICATIONSImpl extends XmlComplexContentImpl implements MODIFICA
 
     public int indexOf( XmlObject xmlObject )
     {
-        return OdxElementRemover.indexOf5(this, xmlObject);
+        return OdxElementRemover.indexOf(this, xmlObject);
     }
 
     public XmlObject removeChild( XmlObject xmlObject )

@@ -259,7 +259,7 @@ public class RELATEDDOCSImpl extends XmlComplexContentImpl implements RELATEDDOC
 	}
 
 	public int indexOf(XmlObject xobj) {
-		return OdxElementRemover.indexOf5(this, xobj);
+		return OdxElementRemover.indexOf(this, xobj);
 	}
 
 	public XmlObject removeChild(XmlObject xobj) {

@@ -310,7 +310,7 @@ public class TEAMMEMBERSImpl extends XmlComplexContentImpl implements TEAMMEMBER
 
 	public int indexOf(XmlObject containedElement)
 	{
-		return OdxElementRemover.indexOf5(this, containedElement);
+		return OdxElementRemover.indexOf(this, containedElement);
 	}
 
 	public XmlObject removeChild(XmlObject externalElement)

@@ -202,7 +202,7 @@ public class ChildRemover2 {
   public static int indexOf(XmlObject parent, XmlObject child){
     // Every _removeChild method passes this result straight to a typed removeX(i) call, so it must
     // count positions the same way those calls do.
-    return OdxElementRemover.indexOf5(parent, child);
+    return OdxElementRemover.indexOf(parent, child);
   }
  
   

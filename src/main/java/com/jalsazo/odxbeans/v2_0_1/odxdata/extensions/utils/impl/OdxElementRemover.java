@@ -189,6 +189,8 @@ import com.jalsazo.odxbeans.v2_0_1.PARAM;
 import com.jalsazo.odxbeans.v2_0_1.PARENTREFS;
 import com.jalsazo.odxbeans.v2_0_1.ENVDATA;
 import com.jalsazo.odxbeans.v2_0_1.ENVDATAS;
+import com.jalsazo.odxbeans.v2_0_1.MODIFICATION;
+import com.jalsazo.odxbeans.v2_0_1.MODIFICATIONS;
 
 /**
  * Finds direct children by SHORTNAME inside the typed list containers. Results are returned as
@@ -235,7 +237,7 @@ public class OdxElementRemover {
      * unchanged. Nothing is checked here.
      */
     static public XmlObject combine(XmlObject target, XmlObject source) {
-        return ChildRemover2.removeChild4(target, source);
+        return ChildRemover2.remove(target, source);
     }
 
     /**
@@ -2084,7 +2086,7 @@ public class OdxElementRemover {
 			return removeCommRelation((COMMRELATIONS) collection,
 					(COMMRELATION) item);
 		if (collection instanceof COMPANYDATAS)
-			return removeCompanyData((COMPANYDATAS) collection,
+			return removeCatalogCompanyData((COMPANYDATAS) collection,
 					(COMPANYDATA) item);
 		if (collection instanceof COMPANYDOCINFOS)
 			return removeCompanyDocInfo((COMPANYDOCINFOS) collection,
@@ -2239,7 +2241,7 @@ public class OdxElementRemover {
 			return removeRelatedDiagCommRef((RELATEDDIAGCOMMREFS) collection,
 					item);
 		if (collection instanceof RELATEDDOCS)
-			return removeRelatedDoc((RELATEDDOCS) collection,
+			return removePdxRelatedDoc((RELATEDDOCS) collection,
 					(RELATEDDOC) item);
 		if (collection instanceof REQUESTS)
 			return removeRequest((REQUESTS) collection, (REQUEST) item);
@@ -2256,7 +2258,7 @@ public class OdxElementRemover {
 		// removing something held inside a single SDG goes here. The item is passed as a plain
 		// XmlObject, so no element type is checked at this level.
 		if (collection instanceof SDG)
-			return removeSdgChild((SDG) collection, item);
+			return removeSdg((SDG) collection, item);
 		if (collection instanceof SECURITYS)
 			return removeSecurity((SECURITYS) collection, (SECURITY) item);
 		if (collection instanceof SEGMENTS)
@@ -2373,11 +2375,11 @@ public class OdxElementRemover {
 					(com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.ROLES) collection,
 					(com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.ROLEVALUE) item);
 		if (collection instanceof com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.DOCREVISIONS)
-			return removePdxDocRevision(
+			return removeDocRevision(
 					(com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.DOCREVISIONS) collection,
 					(com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.DOCREVISION) item);
 		if (collection instanceof com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.COMPANYREVISIONINFOS)
-			return removePdxCompanyRevisionInfo(
+			return removeCompanyRevisionInfo(
 					(com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.COMPANYREVISIONINFOS) collection,
 					(com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.COMPANYREVISIONINFO) item);
 		if (collection instanceof com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.MODIFICATIONS)
@@ -2385,7 +2387,7 @@ public class OdxElementRemover {
 					(com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.MODIFICATIONS) collection,
 					(com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.MODIFICATION) item);
 		if (collection instanceof com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.COMPANYDOCINFOS)
-			return removePdxCompanyDocInfo(
+			return removeCompanyDocInfo(
 					(com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.COMPANYDOCINFOS) collection,
 					(com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.COMPANYDOCINFO) item);
 
@@ -2423,7 +2425,7 @@ public class OdxElementRemover {
 	 */
 	private static XmlObject removeAccessLevel(ACCESSLEVELS accessLevels, ACCESSLEVEL element) {
 		if((element == null) || (accessLevels == null)) throw new IllegalArgumentException();
-		int index = indexOf5(accessLevels, element);
+		int index = indexOf(accessLevels, element);
 		if(index != -1) {
 			accessLevels.removeACCESSLEVEL(index);
 			return element;
@@ -2435,7 +2437,7 @@ public class OdxElementRemover {
 	 */
 	private static XmlObject removeAutMethod(AUTMETHODS autMethods, AUTMETHOD element) {
 		if((element == null) || (autMethods == null)) throw new IllegalArgumentException();
-		int index = indexOf5(autMethods, element);
+		int index = indexOf(autMethods, element);
 		if(index != -1) {
 			autMethods.removeAUTMETHOD(index);
 			return element;
@@ -2447,7 +2449,7 @@ public class OdxElementRemover {
 	 */
 	private static XmlObject removeBaseVariant(BASEVARIANTS baseVariants, BASEVARIANT element) {
 		if((element == null) || (baseVariants == null)) throw new IllegalArgumentException();
-		int index = indexOf5(baseVariants, element);
+		int index = indexOf(baseVariants, element);
 		if(index != -1) {
 			baseVariants.removeBASEVARIANT(index);
 			return element;
@@ -2459,7 +2461,7 @@ public class OdxElementRemover {
 	 */
 	private static XmlObject removeCase(CASES cases, CASE element) {
 		if((element == null) || (cases == null)) throw new IllegalArgumentException();
-		int index = indexOf5(cases, element);
+		int index = indexOf(cases, element);
 		if(index != -1) {
 			cases.removeCASE(index);
 			return element;
@@ -2471,7 +2473,7 @@ public class OdxElementRemover {
 	 */
 	private static XmlObject removeChecksum(CHECKSUMS checksums, CHECKSUM element) {
 		if((element == null) || (checksums == null)) throw new IllegalArgumentException();
-		int index = indexOf5(checksums, element);
+		int index = indexOf(checksums, element);
 		if(index != -1) {
 			checksums.removeCHECKSUM(index);
 			return element;
@@ -2483,7 +2485,7 @@ public class OdxElementRemover {
 	 */
 	private static XmlObject removeCommRelation(COMMRELATIONS commRelations, COMMRELATION element) {
 		if((element == null) || (commRelations == null)) throw new IllegalArgumentException();
-		int index = indexOf5(commRelations, element);
+		int index = indexOf(commRelations, element);
 		if(index != -1) {
 			commRelations.removeCOMMRELATION(index);
 			return element;
@@ -2495,7 +2497,7 @@ public class OdxElementRemover {
 	 */
 	private static XmlObject removeCatalogCompanyData(COMPANYDATAS companyDatas, COMPANYDATA element) {
 		if((element == null) || (companyDatas == null)) throw new IllegalArgumentException();
-		int index = indexOf5(companyDatas, element);
+		int index = indexOf(companyDatas, element);
 		if(index != -1) {
 			companyDatas.removeCOMPANYDATA(index);
 			return element;
@@ -2533,7 +2535,7 @@ public class OdxElementRemover {
 	 */
 	private static XmlObject removeComParamRef(COMPARAMREFS comParamRefs, XmlObject element) {
 		if((element == null) || (comParamRefs == null)) throw new IllegalArgumentException();
-		int index = indexOf5(comParamRefs, element);
+		int index = indexOf(comParamRefs, element);
 		if(index != -1) {
 			comParamRefs.removeCOMPARAMREF(index);
 			return element;
@@ -2545,7 +2547,7 @@ public class OdxElementRemover {
 	 */
 	private static XmlObject removeComParam(COMPARAMS comParams, COMPARAM element) {
 		if((element == null) || (comParams == null)) throw new IllegalArgumentException();
-		int index = indexOf5(comParams, element);
+		int index = indexOf(comParams, element);
 		if(index != -1) {
 			comParams.removeCOMPARAM(index);
 			return element;
@@ -2557,7 +2559,7 @@ public class OdxElementRemover {
 	 */
 	private static XmlObject removeCompuScale(COMPUSCALES compuScales, COMPUSCALE element) {
 		if((element == null) || (compuScales == null)) throw new IllegalArgumentException();
-		int index = indexOf5(compuScales, element);
+		int index = indexOf(compuScales, element);
 		if(index != -1) {
 			compuScales.removeCOMPUSCALE(index);
 			return element;
@@ -2569,7 +2571,7 @@ public class OdxElementRemover {
 	 */
 	private static XmlObject removeDataBlock(DATABLOCKS dataBlocks, DATABLOCK element) {
 		if((element == null) || (dataBlocks == null)) throw new IllegalArgumentException();
-		int index = indexOf5(dataBlocks, element);
+		int index = indexOf(dataBlocks, element);
 		if(index != -1) {
 			dataBlocks.removeDATABLOCK(index);
 			return element;
@@ -2581,7 +2583,7 @@ public class OdxElementRemover {
 	 */
 	private static XmlObject removeDataObjectProp(DATAOBJECTPROPS dataObjectProps, DATAOBJECTPROP element) {
 		if((element == null) || (dataObjectProps == null)) throw new IllegalArgumentException();
-		int index = indexOf5(dataObjectProps, element);
+		int index = indexOf(dataObjectProps, element);
 		if(index != -1) {
 			dataObjectProps.removeDATAOBJECTPROP(index);
 			return element;
@@ -2605,7 +2607,7 @@ public class OdxElementRemover {
 	 */
 	private static XmlObject removeDtcDop(DTCDOPS dtcDops, DTCDOP element) {
 		if((element == null) || (dtcDops == null)) throw new IllegalArgumentException();
-		int index = indexOf5(dtcDops, element);
+		int index = indexOf(dtcDops, element);
 		if(index != -1) {
 			dtcDops.removeDTCDOP(index);
 			return element;
@@ -2617,7 +2619,7 @@ public class OdxElementRemover {
 	 */
 	private static XmlObject removeDtcValue(DTCVALUES dtcValues, DTCVALUE element) {
 		if((element == null) || (dtcValues == null)) throw new IllegalArgumentException();
-		int index = indexOf5(dtcValues, element);
+		int index = indexOf(dtcValues, element);
 		if(index != -1) {
 			dtcValues.removeDTCVALUE(index);
 			return element;
@@ -2629,7 +2631,7 @@ public class OdxElementRemover {
 	 */
 	private static XmlObject removeDynamicEndMarkerField(DYNAMICENDMARKERFIELDS dynamicEndMarkerFields, DYNAMICENDMARKERFIELD element) {
 		if((element == null) || (dynamicEndMarkerFields == null)) throw new IllegalArgumentException();
-		int index = indexOf5(dynamicEndMarkerFields, element);
+		int index = indexOf(dynamicEndMarkerFields, element);
 		if(index != -1) {
 			dynamicEndMarkerFields.removeDYNAMICENDMARKERFIELD(index);
 			return element;
@@ -2641,7 +2643,7 @@ public class OdxElementRemover {
 	 */
 	private static XmlObject removeDynamicLengthField(DYNAMICLENGTHFIELDS dynamicLengthFields, DYNAMICLENGTHFIELD element) {
 		if((element == null) || (dynamicLengthFields == null)) throw new IllegalArgumentException();
-		int index = indexOf5(dynamicLengthFields, element);
+		int index = indexOf(dynamicLengthFields, element);
 		if(index != -1) {
 			dynamicLengthFields.removeDYNAMICLENGTHFIELD(index);
 			return element;
@@ -2653,7 +2655,7 @@ public class OdxElementRemover {
 	 */
 	private static XmlObject removeDynIdDefModeInfo(DYNIDDEFMODEINFOS dynIdDefModeInfos, DYNIDDEFMODEINFO element) {
 		if((element == null) || (dynIdDefModeInfos == null)) throw new IllegalArgumentException();
-		int index = indexOf5(dynIdDefModeInfos, element);
+		int index = indexOf(dynIdDefModeInfos, element);
 		if(index != -1) {
 			dynIdDefModeInfos.removeDYNIDDEFMODEINFO(index);
 			return element;
@@ -2665,7 +2667,7 @@ public class OdxElementRemover {
 	 */
 	private static XmlObject removeEcuGroup(ECUGROUPS ecuGroups, ECUGROUP element) {
 		if((element == null) || (ecuGroups == null)) throw new IllegalArgumentException();
-		int index = indexOf5(ecuGroups, element);
+		int index = indexOf(ecuGroups, element);
 		if(index != -1) {
 			ecuGroups.removeECUGROUP(index);
 			return element;
@@ -2677,7 +2679,7 @@ public class OdxElementRemover {
 	 */
 	private static XmlObject removeEcuMemConnector(ECUMEMCONNECTORS ecuMemConnectors, ECUMEMCONNECTOR element) {
 		if((element == null) || (ecuMemConnectors == null)) throw new IllegalArgumentException();
-		int index = indexOf5(ecuMemConnectors, element);
+		int index = indexOf(ecuMemConnectors, element);
 		if(index != -1) {
 			ecuMemConnectors.removeECUMEMCONNECTOR(index);
 			return element;
@@ -2689,7 +2691,7 @@ public class OdxElementRemover {
 	 */
 	private static XmlObject removeEcuMem(ECUMEMS ecuMems, ECUMEM element) {
 		if((element == null) || (ecuMems == null)) throw new IllegalArgumentException();
-		int index = indexOf5(ecuMems, element);
+		int index = indexOf(ecuMems, element);
 		if(index != -1) {
 			ecuMems.removeECUMEM(index);
 			return element;
@@ -2701,7 +2703,7 @@ public class OdxElementRemover {
 	 */
 	private static XmlObject removeEcuSharedData(ECUSHAREDDATAS ecuSharedDatas, ECUSHAREDDATA element) {
 		if((element == null) || (ecuSharedDatas == null)) throw new IllegalArgumentException();
-		int index = indexOf5(ecuSharedDatas, element);
+		int index = indexOf(ecuSharedDatas, element);
 		if(index != -1) {
 			ecuSharedDatas.removeECUSHAREDDATA(index);
 			return element;
@@ -2713,7 +2715,7 @@ public class OdxElementRemover {
 	 */
 	private static XmlObject removeEcuVariantPattern(ECUVARIANTPATTERNS ecuVariantPatterns, ECUVARIANTPATTERN element) {
 		if((element == null) || (ecuVariantPatterns == null)) throw new IllegalArgumentException();
-		int index = indexOf5(ecuVariantPatterns, element);
+		int index = indexOf(ecuVariantPatterns, element);
 		if(index != -1) {
 			ecuVariantPatterns.removeECUVARIANTPATTERN(index);
 			return element;
@@ -2725,7 +2727,7 @@ public class OdxElementRemover {
 	 */
 	private static XmlObject removeEcuVariant(ECUVARIANTS ecuVariants, ECUVARIANT element) {
 		if((element == null) || (ecuVariants == null)) throw new IllegalArgumentException();
-		int index = indexOf5(ecuVariants, element);
+		int index = indexOf(ecuVariants, element);
 		if(index != -1) {
 			ecuVariants.removeECUVARIANT(index);
 			return element;
@@ -2737,7 +2739,7 @@ public class OdxElementRemover {
 	 */
 	private static XmlObject removeEndOfPduField(ENDOFPDUFIELDS endOfPduFields, ENDOFPDUFIELD element) {
 		if((element == null) || (endOfPduFields == null)) throw new IllegalArgumentException();
-		int index = indexOf5(endOfPduFields, element);
+		int index = indexOf(endOfPduFields, element);
 		if(index != -1) {
 			endOfPduFields.removeENDOFPDUFIELD(index);
 			return element;
@@ -3405,6 +3407,256 @@ public class OdxElementRemover {
             return doc;
         }
         return null;
+    }
+
+
+    // Position of theElement inside the container theParent, or -1 when the container type is not supported.
+    public static int indexOf(org.apache.xmlbeans.XmlObject theParent, org.apache.xmlbeans.XmlObject theElement) {
+        // Stays -1 unless one of the branches below assigns it, so an unrecognised container gives
+        // -1 after the warning rather than an exception.
+        int res = -1;
+        // Branches are tested top to bottom, and only the first instanceof that holds runs. If a
+        // container type were a subtype of one tested earlier, it would go to the earlier helper,
+        // so a more specific type must sit above a more general one. Each cast of theElement
+        // assumes it is the item type of that container. Any other type throws ClassCastException
+        // before a helper is called. A null theElement passes every cast and reaches the helper as
+        // null.
+        if (theParent instanceof ACCESSLEVELS) {
+            res = indexOf((ACCESSLEVELS)theParent, (ACCESSLEVEL)theElement);
+        } else if (theParent instanceof AUTMETHODS) {
+            res = indexOf((AUTMETHODS)theParent, (AUTMETHOD)theElement);
+        } else if (theParent instanceof BASEVARIANTS) {
+            res = indexOf((BASEVARIANTS)theParent, (BASEVARIANT)theElement);
+        } else if (theParent instanceof CASES) {
+            res = indexOf((CASES)theParent, (CASE)theElement);
+        } else if (theParent instanceof CHECKSUMS) {
+            res = indexOf((CHECKSUMS)theParent, (CHECKSUM)theElement);
+        } else if (theParent instanceof COMMRELATIONS) {
+            res = indexOf((COMMRELATIONS)theParent, (COMMRELATION)theElement);
+        } else if (theParent instanceof COMPANYDATAS) {
+            res = indexOfCompanyData((COMPANYDATAS)theParent, (COMPANYDATA)theElement);
+        } else if (theParent instanceof COMPANYDOCINFOS) {
+            res = indexOfCompanyDocInfo((COMPANYDOCINFOS)theParent, (COMPANYDOCINFO)theElement);
+        } else if (theParent instanceof COMPANYREVISIONINFOS) {
+            res = indexOfCompanyRevisionInfo((COMPANYREVISIONINFOS)theParent, (COMPANYREVISIONINFO)theElement);
+        } else if (theParent instanceof COMPARAMREFS) {
+            // Reference containers hand theElement over uncast as XmlObject. This covers this
+            // branch, LINKCOMPARAMREFS, PARENTREFS, RELATEDDIAGCOMMREFS and the reference branches
+            // from DATABLOCKREFS to UNITREFS. For them this method puts no type constraint on the
+            // element and throws no ClassCastException.
+            res = indexOf((COMPARAMREFS)theParent, theElement);
+        } else if (theParent instanceof COMPARAMS) {
+            res = indexOf((COMPARAMS)theParent, (COMPARAM)theElement);
+        } else if (theParent instanceof COMPUSCALES) {
+            res = indexOf((COMPUSCALES)theParent, (COMPUSCALE)theElement);
+        } else if (theParent instanceof DATABLOCKS) {
+            res = indexOf((DATABLOCKS)theParent, (DATABLOCK)theElement);
+        } else if (theParent instanceof DATAOBJECTPROPS) {
+            res = indexOf((DATAOBJECTPROPS)theParent, (DATAOBJECTPROP)theElement);
+        } else if (theParent instanceof DOCREVISIONS) {
+            res = indexOfDocRevision((DOCREVISIONS)theParent, (DOCREVISION)theElement);
+        } else if (theParent instanceof DTCDOPS) {
+            res = indexOf((DTCDOPS)theParent, (DTCDOP)theElement);
+        } else if (theParent instanceof DTCVALUES) {
+            res = indexOf((DTCVALUES)theParent, (DTCVALUE)theElement);
+        } else if (theParent instanceof DYNAMICENDMARKERFIELDS) {
+            res = indexOf((DYNAMICENDMARKERFIELDS)theParent, (DYNAMICENDMARKERFIELD)theElement);
+        } else if (theParent instanceof DYNAMICLENGTHFIELDS) {
+            res = indexOf((DYNAMICLENGTHFIELDS)theParent, (DYNAMICLENGTHFIELD)theElement);
+        } else if (theParent instanceof DYNIDDEFMODEINFOS) {
+            res = indexOf((DYNIDDEFMODEINFOS)theParent, (DYNIDDEFMODEINFO)theElement);
+        } else if (theParent instanceof ECUGROUPS) {
+            res = indexOf((ECUGROUPS)theParent, (ECUGROUP)theElement);
+        } else if (theParent instanceof ECUMEMCONNECTORS) {
+            res = indexOf((ECUMEMCONNECTORS)theParent, (ECUMEMCONNECTOR)theElement);
+        } else if (theParent instanceof ECUMEMS) {
+            res = indexOf((ECUMEMS)theParent, (ECUMEM)theElement);
+        } else if (theParent instanceof ECUSHAREDDATAS) {
+            res = indexOf((ECUSHAREDDATAS)theParent, (ECUSHAREDDATA)theElement);
+        } else if (theParent instanceof ECUVARIANTPATTERNS) {
+            res = indexOf((ECUVARIANTPATTERNS)theParent, (ECUVARIANTPATTERN)theElement);
+        } else if (theParent instanceof ECUVARIANTS) {
+            res = indexOf((ECUVARIANTS)theParent, (ECUVARIANT)theElement);
+        } else if (theParent instanceof ENDOFPDUFIELDS) {
+            res = indexOf((ENDOFPDUFIELDS)theParent, (ENDOFPDUFIELD)theElement);
+        } else if (theParent instanceof ENVDATADESCS) {
+            res = indexOfEnvDataDesc((ENVDATADESCS)theParent, (ENVDATADESC)theElement);
+        } else if (theParent instanceof EXPECTEDIDENTS) {
+            res = indexOfExpectedIdent((EXPECTEDIDENTS)theParent, (EXPECTEDIDENT)theElement);
+        } else if (theParent instanceof FILTERS) {
+            res = indexOfFilter((FILTERS)theParent, (FILTER)theElement);
+        } else if (theParent instanceof FLASHCLASSS) {
+            res = indexOfFlashClass((FLASHCLASSS)theParent, (FLASHCLASS)theElement);
+        } else if (theParent instanceof FLASHDATAS) {
+            res = indexOfFlashData((FLASHDATAS)theParent, (FLASHDATA)theElement);
+        } else if (theParent instanceof FUNCTCLASSS) {
+            res = indexOfFunctClass((FUNCTCLASSS)theParent, (FUNCTCLASS)theElement);
+        } else if (theParent instanceof FUNCTIONALGROUPS) {
+            res = indexOfFunctionalGroup((FUNCTIONALGROUPS)theParent, (FUNCTIONALGROUP)theElement);
+        } else if (theParent instanceof GLOBALNEGRESPONSES) {
+            res = indexOfGlobalNegResponse((GLOBALNEGRESPONSES)theParent, (GLOBALNEGRESPONSE)theElement);
+        } else if (theParent instanceof IDENTDESCS) {
+            res = indexOfIdentDesc((IDENTDESCS)theParent, (IDENTDESC)theElement);
+        } else if (theParent instanceof IDENTVALUES) {
+            res = indexOfIdentValue((IDENTVALUES)theParent, (IDENTVALUE)theElement);
+        } else if (theParent instanceof INFOCOMPONENTS) {
+            res = indexOfInfoComponent((INFOCOMPONENTS)theParent, (INFOCOMPONENT)theElement);
+        } else if (theParent instanceof INPUTPARAMS) {
+            res = indexOfInputParam((INPUTPARAMS)theParent, (INPUTPARAM)theElement);
+        } else if (theParent instanceof LINKCOMPARAMREFS) {
+            res = indexOfLinkComparamRef((LINKCOMPARAMREFS)theParent, theElement);
+        } else if (theParent instanceof LOGICALLINKS) {
+            res = indexOfLogicalLink((LOGICALLINKS)theParent, (LOGICALLINK)theElement);
+        } else if (theParent instanceof MATCHINGCOMPONENTS) {
+            res = indexOfMatchingComponent((MATCHINGCOMPONENTS)theParent, (MATCHINGCOMPONENT)theElement);
+        } else if (theParent instanceof MATCHINGPARAMETERS) {
+            res = indexOfMatchingParameter((MATCHINGPARAMETERS)theParent, (MATCHINGPARAMETER)theElement);
+        } else if (theParent instanceof MODIFICATIONS) {
+            res = indexOfModification((MODIFICATIONS)theParent, (MODIFICATION)theElement);
+        } else if (theParent instanceof MULTIPLEECUJOBS) {
+            res = indexOfMultipleEcuJob((MULTIPLEECUJOBS)theParent, (MULTIPLEECUJOB)theElement);
+        } else if (theParent instanceof MUXS) {
+            res = indexOfMux((MUXS)theParent, (MUX)theElement);
+        } else if (theParent instanceof NEGOUTPUTPARAMS) {
+            res = indexOfNegOutputParam((NEGOUTPUTPARAMS)theParent, (NEGOUTPUTPARAM)theElement);
+        } else if (theParent instanceof NEGRESPONSES) {
+            res = indexOfNegResponse((NEGRESPONSES)theParent, (NEGRESPONSE)theElement);
+        } else if (theParent instanceof NOTINHERITEDDIAGCOMMS) {
+            res = indexOfNotInheritedDiagComm((NOTINHERITEDDIAGCOMMS)theParent, (NOTINHERITEDDIAGCOMM)theElement);
+        } else if (theParent instanceof NOTINHERITEDVARIABLES) {
+            res = indexOfNotInheritedVariable((NOTINHERITEDVARIABLES)theParent, (NOTINHERITEDVARIABLE)theElement);
+        } else if (theParent instanceof OUTPUTPARAMS) {
+            res = indexOfOutputParam((OUTPUTPARAMS)theParent, (OUTPUTPARAM)theElement);
+        } else if (theParent instanceof OWNIDENTS) {
+            res = indexOfOwnIdent((OWNIDENTS)theParent, (OWNIDENT)theElement);
+        } else if (theParent instanceof PARAMS) {
+            res = indexOfParam((PARAMS)theParent, (PARAM)theElement);
+        } else if (theParent instanceof PARENTREFS) {
+            res = indexOfParentRef((PARENTREFS)theParent, theElement);
+        } else if (theParent instanceof PHYSICALDIMENSIONS) {
+            res = indexOfPhysicalDimension((PHYSICALDIMENSIONS)theParent, (PHYSICALDIMENSION)theElement);
+        } else if (theParent instanceof PHYSICALVEHICLELINKS) {
+            res = indexOfPhysicalVehicleLink((PHYSICALVEHICLELINKS)theParent, (PHYSICALVEHICLELINK)theElement);
+        } else if (theParent instanceof PHYSSEGMENTS) {
+            res = indexOfPhysSegment((PHYSSEGMENTS)theParent, (PHYSSEGMENT)theElement);
+        } else if (theParent instanceof POSRESPONSES) {
+            res = indexOfPosResponse((POSRESPONSES)theParent, (POSRESPONSE)theElement);
+        } else if (theParent instanceof PROGCODES) {
+            res = indexOfProgCode((PROGCODES)theParent, (PROGCODE)theElement);
+        } else if (theParent instanceof PROJECTIDENTS) {
+            res = indexOfProjectIdent((PROJECTIDENTS)theParent, (PROJECTIDENT)theElement);
+        } else if (theParent instanceof PROJECTINFOS) {
+            res = indexOfProjectInfo((PROJECTINFOS)theParent, (PROJECTINFO)theElement);
+        } else if (theParent instanceof PROTOCOLS) {
+            res = indexOfProtocol((PROTOCOLS)theParent, (PROTOCOL)theElement);
+        } else if (theParent instanceof RELATEDDIAGCOMMREFS) {
+            res = indexOfRelatedDiagCommRef((RELATEDDIAGCOMMREFS)theParent, theElement);
+        } else if (theParent instanceof RELATEDDOCS) {
+            res = indexOfRelatedDoc((RELATEDDOCS)theParent, (RELATEDDOC)theElement);
+        } else if (theParent instanceof REQUESTS) {
+            res = indexOfRequest((REQUESTS)theParent, (REQUEST)theElement);
+        } else if (theParent instanceof ROLES) {
+            // The item type paired with ROLES is ROLEVALUE. The PDX ROLES branch further down uses
+            // the same pairing.
+            res = indexOfRoleValue((ROLES)theParent, (ROLEVALUE)theElement);
+        } else if (theParent instanceof SCALECONSTRS) {
+            res = indexOfScaleConstr((SCALECONSTRS)theParent, (SCALECONSTR)theElement);
+        } else if (theParent instanceof SDGS) {
+            res = indexOfSdg((SDGS)theParent, (SDG)theElement);
+        } else if (theParent instanceof SDG) {
+            res = indexOfSdgOrSd((SDG)theParent, theElement);
+        } else if (theParent instanceof SECURITYS) {
+            res = indexOfSecurity((SECURITYS)theParent, (SECURITY)theElement);
+        } else if (theParent instanceof SEGMENTS) {
+            res = indexOfSegment((SEGMENTS)theParent, (SEGMENT)theElement);
+        } else if (theParent instanceof SESSIONDESCS) {
+            res = indexOfSessionDesc((SESSIONDESCS)theParent, (SESSIONDESC)theElement);
+        } else if (theParent instanceof SESSIONS) {
+            res = indexOfSession((SESSIONS)theParent, (SESSION)theElement);
+        } else if (theParent instanceof STATICFIELDS) {
+            res = indexOfStaticField((STATICFIELDS)theParent, (STATICFIELD)theElement);
+        } else if (theParent instanceof STRUCTURES) {
+            res = indexOfStructure((STRUCTURES)theParent, (STRUCTURE)theElement);
+        } else if (theParent instanceof SUPPORTEDDYNIDS) {
+            res = indexOfSupportedDynId((SUPPORTEDDYNIDS)theParent, (SUPPORTEDDYNID)theElement);
+        } else if (theParent instanceof SWVARIABLES) {
+            res = indexOfSwVariable((SWVARIABLES)theParent, (SWVARIABLE)theElement);
+        } else if (theParent instanceof TABLES) {
+            res = indexOfTable((TABLES)theParent, (TABLE)theElement);
+        } else if (theParent instanceof TEAMMEMBERS) {
+            res = indexOfTeamMember((TEAMMEMBERS)theParent, (TEAMMEMBER)theElement);
+        } else if (theParent instanceof UNITGROUPS) {
+            res = indexOfUnitGroup((UNITGROUPS)theParent, (UNITGROUP)theElement);
+        } else if (theParent instanceof UNITS) {
+            res = indexOfUnit((UNITS)theParent, (UNIT)theElement);
+        } else if (theParent instanceof VARIABLEGROUPS) {
+            res = indexOfVariableGroup((VARIABLEGROUPS)theParent, (VARIABLEGROUP)theElement);
+        } else if (theParent instanceof VEHICLECONNECTORPINS) {
+            res = indexOfVehicleConnectorPin((VEHICLECONNECTORPINS)theParent, (VEHICLECONNECTORPIN)theElement);
+        } else if (theParent instanceof VEHICLECONNECTORS) {
+            res = indexOfVehicleConnector((VEHICLECONNECTORS)theParent, (VEHICLECONNECTOR)theElement);
+        } else if (theParent instanceof VEHICLEINFORMATIONS) {
+            res = indexOfVehicleInformation((VEHICLEINFORMATIONS)theParent, (VEHICLEINFORMATION)theElement);
+        } else if (theParent instanceof DATABLOCKREFS) {
+            res = indexOfDataBlockRef((DATABLOCKREFS)theParent, theElement);
+        } else if (theParent instanceof FUNCTCLASSREFS) {
+            res = indexOfFunctClassRef((FUNCTCLASSREFS)theParent, theElement);
+        } else if (theParent instanceof DIAGLAYERREFS) {
+            res = indexOfDiagLayerRef((DIAGLAYERREFS)theParent, theElement);
+        } else if (theParent instanceof POSRESPONSEREFS) {
+            res = indexOfPosResponseRef((POSRESPONSEREFS)theParent, theElement);
+        } else if (theParent instanceof NEGRESPONSEREFS) {
+            res = indexOfNegResponseRef((NEGRESPONSEREFS)theParent, theElement);
+        } else if (theParent instanceof SELECTIONTABLEREFS) {
+            res = indexOfSelectionTableRef((SELECTIONTABLEREFS)theParent, theElement);
+        } else if (theParent instanceof LOGICALLINKREFS) {
+            res = indexOfLogicalLinkRef((LOGICALLINKREFS)theParent, theElement);
+        } else if (theParent instanceof LAYERREFS) {
+            res = indexOfLayerRef((LAYERREFS)theParent, theElement);
+        } else if (theParent instanceof ECUPROXYREFS) {
+            res = indexOfEcuProxyRef((ECUPROXYREFS)theParent, theElement);
+        } else if (theParent instanceof FLASHCLASSREFS) {
+            res = indexOfFlashClassRef((FLASHCLASSREFS)theParent, theElement);
+        } else if (theParent instanceof GATEWAYLOGICALLINKREFS) {
+            res = indexOfGatewayLogicalLinkRef((GATEWAYLOGICALLINKREFS)theParent, theElement);
+        } else if (theParent instanceof IMPORTREFS) {
+            res = indexOfImportRef((IMPORTREFS)theParent, theElement);
+        } else if (theParent instanceof INFOCOMPONENTREFS) {
+            res = indexOfInfoComponentRef((INFOCOMPONENTREFS)theParent, theElement);
+        } else if (theParent instanceof VEHICLECONNECTORPINREFS) {
+            res = indexOfVehicleConnectorPinRef((VEHICLECONNECTORPINREFS)theParent, theElement);
+        } else if (theParent instanceof UNITREFS) {
+            res = indexOfUnitRef((UNITREFS)theParent, theElement);
+        } else if (theParent instanceof PROTOCOLSNREFS) {
+            // Unlike the other reference containers, PROTOCOLSNREFS casts its element to SNREF, so
+            // any other element type throws ClassCastException here.
+            res = indexOfProtocolSnRef((PROTOCOLSNREFS)theParent, (SNREF)theElement);
+        } else if (theParent instanceof CATALOG.COMPANYDATAS) {
+            res = indexOf((CATALOG.COMPANYDATAS)theParent, (com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.COMPANYDATA)theElement);
+        } else if (theParent instanceof CATALOG.ABLOCKS) {
+            res = indexOfABlock((CATALOG.ABLOCKS)theParent, (ABLOCK)theElement);
+        } else if (theParent instanceof com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.TEAMMEMBERS) {
+            res = indexOfPdxTeamMember((com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.TEAMMEMBERS)theParent, (com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.TEAMMEMBER)theElement);
+        } else if (theParent instanceof com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.RELATEDDOCS) {
+            res = indexOfPdxRelatedDoc((com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.RELATEDDOCS)theParent, (com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.RELATEDDOC)theElement);
+        } else if (theParent instanceof com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.ROLES) {
+            res = indexOfPdxRole((com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.ROLES)theParent, (com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.ROLEVALUE)theElement);
+        } else if (theParent instanceof com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.DOCREVISIONS) {
+            res = indexOfPdxDocRevision((com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.DOCREVISIONS)theParent, (com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.DOCREVISION)theElement);
+        } else if (theParent instanceof com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.COMPANYREVISIONINFOS) {
+            res = indexOfPdxCompanyRevisionInfo((com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.COMPANYREVISIONINFOS)theParent, (com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.COMPANYREVISIONINFO)theElement);
+        } else if (theParent instanceof com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.MODIFICATIONS) {
+            res = indexOfModification((com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.MODIFICATIONS)theParent, (com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.MODIFICATION)theElement);
+        } else if (theParent instanceof com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.COMPANYDOCINFOS) {
+            res = indexOfPdxCompanyDocInfo((com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.COMPANYDOCINFOS)theParent, (com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.COMPANYDOCINFO)theElement);
+        } else {
+            // Reached when theParent matches none of the listed containers, and also when it is
+            // null, because instanceof is false for null. getClass() then throws
+            // NullPointerException, so callers must pass a non-null container. For any other
+            // unmatched type the log names the concrete class, and -1 is returned.
+            logger.warn("IndexOf for invalid instance called! "+theParent.getClass().getName());
+        }
+        return res;
     }
 
 }
