@@ -189,8 +189,6 @@ import com.jalsazo.odxbeans.v2_0_1.PARAM;
 import com.jalsazo.odxbeans.v2_0_1.PARENTREFS;
 import com.jalsazo.odxbeans.v2_0_1.ENVDATA;
 import com.jalsazo.odxbeans.v2_0_1.ENVDATAS;
-import com.jalsazo.odxbeans.v2_0_1.MODIFICATION;
-import com.jalsazo.odxbeans.v2_0_1.MODIFICATIONS;
 
 /**
  * Finds direct children by SHORTNAME inside the typed list containers. Results are returned as
@@ -237,7 +235,7 @@ public class OdxElementRemover {
      * unchanged. Nothing is checked here.
      */
     static public XmlObject combine(XmlObject target, XmlObject source) {
-        return ChildRemover2.remove(target, source);
+        return ChildRemover2.removeChild(target, source);
     }
 
     /**
@@ -363,7 +361,7 @@ public class OdxElementRemover {
         else if (parent instanceof VEHICLEINFORMATIONS)
             return findVehicleInformation((VEHICLEINFORMATIONS) parent, nameSearched);
         else if (parent instanceof CATALOG.COMPANYDATAS)
-            return getCatalogCompanyDataByName((CATALOG.COMPANYDATAS) parent,
+            return findCatalogCompanyData((CATALOG.COMPANYDATAS) parent,
                     nameSearched);
         else if (parent instanceof CATALOG.ABLOCKS)
             return findABlock((CATALOG.ABLOCKS) parent, nameSearched);
@@ -2409,7 +2407,7 @@ public class OdxElementRemover {
 		// Both arguments are checked before the lookup, so a null wrapper or element fails fast
 		// instead of being reported as "not found".
 		if((element == null) || (roles == null)) throw new IllegalArgumentException();
-		int index = indexOf5(roles, element);
+		int index = indexOf(roles, element);
 		// Any index other than -1 is passed straight to the indexed remove. If one element appears
 		// more than once, only the entry at the reported index is removed.
 		if(index != -1) {
@@ -2509,7 +2507,7 @@ public class OdxElementRemover {
 	 */
 	private static XmlObject removeCompanyDocInfo(COMPANYDOCINFOS companyDocInfos, COMPANYDOCINFO element) {
 		if((element == null) || (companyDocInfos == null)) throw new IllegalArgumentException();
-		int index = indexOf5(companyDocInfos, element);
+		int index = indexOf(companyDocInfos, element);
 		if(index != -1) {
 			companyDocInfos.removeCOMPANYDOCINFO(index);
 			return element;
@@ -2521,7 +2519,7 @@ public class OdxElementRemover {
 	 */
 	private static XmlObject removeCompanyRevisionInfo(COMPANYREVISIONINFOS companyRevisionInfos, COMPANYREVISIONINFO element) {
 		if((element == null) || (companyRevisionInfos == null)) throw new IllegalArgumentException();
-		int index = indexOf5(companyRevisionInfos, element);
+		int index = indexOf(companyRevisionInfos, element);
 		if(index != -1) {
 			companyRevisionInfos.removeCOMPANYREVISIONINFO(index);
 			return element;
@@ -2595,7 +2593,7 @@ public class OdxElementRemover {
 	 */
 	private static XmlObject removeDocRevision(DOCREVISIONS docRevisions, DOCREVISION element) {
 		if((element == null) || (docRevisions == null)) throw new IllegalArgumentException();
-		int index = indexOf5(docRevisions, element);
+		int index = indexOf(docRevisions, element);
 		if(index != -1) {
 			docRevisions.removeDOCREVISION(index);
 			return element;
@@ -2751,7 +2749,7 @@ public class OdxElementRemover {
 	 */
 	private static XmlObject removeEnvDataDesc(ENVDATADESCS envDataDescs, ENVDATADESC element) {
 		if((element == null) || (envDataDescs == null)) throw new IllegalArgumentException();
-		int index = indexOf5(envDataDescs, element);
+		int index = indexOf(envDataDescs, element);
 		if(index != -1) {
 			envDataDescs.removeENVDATADESC(index);
 			return element;
@@ -2763,7 +2761,7 @@ public class OdxElementRemover {
 	 */
 	private static XmlObject removeEnvData(ENVDATAS envDatas, ENVDATA element) {
 		if((element == null) || (envDatas == null)) throw new IllegalArgumentException();
-		int index = indexOf5(envDatas, element);
+		int index = indexOf(envDatas, element);
 		if(index != -1) {
 			envDatas.removeENVDATA(index);
 			return element;
@@ -2775,7 +2773,7 @@ public class OdxElementRemover {
 	 */
 	private static XmlObject removeExpectedIdent(EXPECTEDIDENTS expectedIdents, EXPECTEDIDENT element) {
 		if((element == null) || (expectedIdents == null)) throw new IllegalArgumentException();
-		int index = indexOf5(expectedIdents, element);
+		int index = indexOf(expectedIdents, element);
 		if(index != -1) {
 			expectedIdents.removeEXPECTEDIDENT(index);
 			return element;
@@ -2787,7 +2785,7 @@ public class OdxElementRemover {
 	 */
 	private static XmlObject removeFilter(FILTERS filters, FILTER element) {
 		if((element == null) || (filters == null)) throw new IllegalArgumentException();
-		int index = indexOf5(filters, element);
+		int index = indexOf(filters, element);
 		if(index != -1) {
 			filters.removeFILTER(index);
 			return element;
@@ -2799,7 +2797,7 @@ public class OdxElementRemover {
 	 */
 	private static XmlObject removeFlashClass(FLASHCLASSS flashClasss, FLASHCLASS element) {
 		if((element == null) || (flashClasss == null)) throw new IllegalArgumentException();
-		int index = indexOf5(flashClasss, element);
+		int index = indexOf(flashClasss, element);
 		if(index != -1) {
 			flashClasss.removeFLASHCLASS(index);
 			return element;
@@ -2811,7 +2809,7 @@ public class OdxElementRemover {
 	 */
 	private static XmlObject removeFlashData(FLASHDATAS flashDatas, FLASHDATA element) {
 		if((element == null) || (flashDatas == null)) throw new IllegalArgumentException();
-		int index = indexOf5(flashDatas, element);
+		int index = indexOf(flashDatas, element);
 		if(index != -1) {
 			flashDatas.removeFLASHDATA(index);
 			return element;
@@ -3511,8 +3509,8 @@ public class OdxElementRemover {
             res = indexOfMatchingComponent((MATCHINGCOMPONENTS)theParent, (MATCHINGCOMPONENT)theElement);
         } else if (theParent instanceof MATCHINGPARAMETERS) {
             res = indexOfMatchingParameter((MATCHINGPARAMETERS)theParent, (MATCHINGPARAMETER)theElement);
-        } else if (theParent instanceof MODIFICATIONS) {
-            res = indexOfModification((MODIFICATIONS)theParent, (MODIFICATION)theElement);
+        } else if (theParent instanceof com.jalsazo.odxbeans.v2_0_1.MODIFICATIONS) {
+            res = indexOfModification((com.jalsazo.odxbeans.v2_0_1.MODIFICATIONS)theParent, (com.jalsazo.odxbeans.v2_0_1.MODIFICATION)theElement);
         } else if (theParent instanceof MULTIPLEECUJOBS) {
             res = indexOfMultipleEcuJob((MULTIPLEECUJOBS)theParent, (MULTIPLEECUJOB)theElement);
         } else if (theParent instanceof MUXS) {
@@ -3658,5 +3656,501 @@ public class OdxElementRemover {
         }
         return res;
     }
+
+
+
+    /**
+     * Returns the position of objToFind among the ENVDATADESC children only. Other child element
+     * types of the container are not counted, so the result can be used with
+     * getENVDATADESCArray(int) and the other indexed accessors of this array.
+     */
+    private static int indexOfEnvDataDesc(ENVDATADESCS parentContainer, ENVDATADESC objToFind) {
+        // Null is rejected up front instead of yielding -1, so callers cannot mistake a missing
+        // argument for "not found". The exception carries no message.
+        if (objToFind == null || parentContainer == null) throw new IllegalArgumentException();
+
+        // The size is read once. The loop bound does not follow changes made to the container
+        // while scanning.
+        int length = parentContainer.sizeOfENVDATADESCArray();
+
+        for (int i = 0; i < length; i++) {
+            ENVDATADESC currentRead = parentContainer.getENVDATADESCArray(i);
+            // equals is called on objToFind, which is known to be non-null, so a null slot
+            // returned by the getter compares as unequal instead of throwing. If several elements
+            // match, the first one wins. For example, with matches at positions 1 and 3, the
+            // result is 1.
+            if (objToFind.equals(currentRead)) {
+                return i;
+            }
+        }
+
+        return -1;
+    }
+    /**
+     * Same contract as indexOfEnvDataDesc, applied to the ENVDATA children of ENVDATAS.
+     */
+    private static int indexOfEnvData(ENVDATAS parentContainer, ENVDATA objToFind) {
+        if (objToFind == null || parentContainer == null) throw new IllegalArgumentException();
+
+        int length = parentContainer.sizeOfENVDATAArray();
+
+        for (int i = 0; i < length; i++) {
+            ENVDATA currentRead = parentContainer.getENVDATAArray(i);
+            if (objToFind.equals(currentRead)) {
+                return i;
+            }
+        }
+
+        return -1;
+    }
+    /**
+     * Same contract, applied to the EXPECTEDIDENT children of EXPECTEDIDENTS.
+     */
+    private static int indexOfExpectedIdent(EXPECTEDIDENTS parentContainer, EXPECTEDIDENT objToFind) {
+        if (objToFind == null || parentContainer == null) throw new IllegalArgumentException();
+
+        int length = parentContainer.sizeOfEXPECTEDIDENTArray();
+
+        for (int i = 0; i < length; i++) {
+            EXPECTEDIDENT currentRead = parentContainer.getEXPECTEDIDENTArray(i);
+            if (objToFind.equals(currentRead)) {
+                return i;
+            }
+        }
+
+        return -1;
+    }
+
+    /**
+     * Same contract, applied to the FILTER children of FILTERS.
+     */
+    private static int indexOfFilter(FILTERS parentContainer, FILTER objToFind) {
+        if (objToFind == null || parentContainer == null) throw new IllegalArgumentException();
+
+        int length = parentContainer.sizeOfFILTERArray();
+
+        for (int i = 0; i < length; i++) {
+            FILTER currentRead = parentContainer.getFILTERArray(i);
+            if (objToFind.equals(currentRead)) {
+                return i;
+            }
+        }
+
+        return -1;
+    }
+    /**
+     * Same contract, applied to the FLASHCLASS children of FLASHCLASSS.
+     */
+    private static int indexOfFlashClass(FLASHCLASSS parentContainer, FLASHCLASS objToFind) {
+        if (objToFind == null || parentContainer == null) throw new IllegalArgumentException();
+
+        int length = parentContainer.sizeOfFLASHCLASSArray();
+
+        for (int i = 0; i < length; i++) {
+            FLASHCLASS currentRead = parentContainer.getFLASHCLASSArray(i);
+            if (objToFind.equals(currentRead)) {
+                return i;
+            }
+        }
+
+        return -1;
+    }
+    /**
+     * Same contract, applied to the FLASHDATA children of FLASHDATAS.
+     */
+    private static int indexOfFlashData(FLASHDATAS parentContainer, FLASHDATA objToFind) {
+        if (objToFind == null || parentContainer == null) throw new IllegalArgumentException();
+
+        int length = parentContainer.sizeOfFLASHDATAArray();
+
+        for (int i = 0; i < length; i++) {
+            FLASHDATA currentRead = parentContainer.getFLASHDATAArray(i);
+            if (objToFind.equals(currentRead)) {
+                return i;
+            }
+        }
+
+        return -1;
+    }
+    /**
+     * Same contract, applied to the FUNCTCLASS children of FUNCTCLASSS.
+     */
+    private static int indexOfFunctClass(FUNCTCLASSS parentContainer, FUNCTCLASS objToFind) {
+        if (objToFind == null || parentContainer == null) throw new IllegalArgumentException();
+
+        int length = parentContainer.sizeOfFUNCTCLASSArray();
+
+        for (int i = 0; i < length; i++) {
+            FUNCTCLASS currentRead = parentContainer.getFUNCTCLASSArray(i);
+            if (objToFind.equals(currentRead)) {
+                return i;
+            }
+        }
+
+        return -1;
+    }
+    /**
+     * Same contract, applied to the FUNCTIONALGROUP children of FUNCTIONALGROUPS.
+     */
+    private static int indexOfFunctionalGroup(FUNCTIONALGROUPS parentContainer, FUNCTIONALGROUP objToFind) {
+        if (objToFind == null || parentContainer == null) throw new IllegalArgumentException();
+
+        int length = parentContainer.sizeOfFUNCTIONALGROUPArray();
+
+        for (int i = 0; i < length; i++) {
+            FUNCTIONALGROUP currentRead = parentContainer.getFUNCTIONALGROUPArray(i);
+            if (objToFind.equals(currentRead)) {
+                return i;
+            }
+        }
+
+        return -1;
+    }
+    /**
+     * Same contract, applied to the GLOBALNEGRESPONSE children of GLOBALNEGRESPONSES.
+     */
+    private static int indexOfGlobalNegResponse(GLOBALNEGRESPONSES parentContainer, GLOBALNEGRESPONSE objToFind) {
+        if (objToFind == null || parentContainer == null) throw new IllegalArgumentException();
+
+        int length = parentContainer.sizeOfGLOBALNEGRESPONSEArray();
+
+        for (int i = 0; i < length; i++) {
+            GLOBALNEGRESPONSE currentRead = parentContainer.getGLOBALNEGRESPONSEArray(i);
+            if (objToFind.equals(currentRead)) {
+                return i;
+            }
+        }
+
+        return -1;
+    }
+    /**
+     * Same contract, applied to the IDENTDESC children of IDENTDESCS.
+     */
+    private static int indexOfIdentDesc(IDENTDESCS parentContainer, IDENTDESC objToFind) {
+        if (objToFind == null || parentContainer == null) throw new IllegalArgumentException();
+
+        int length = parentContainer.sizeOfIDENTDESCArray();
+
+        for (int i = 0; i < length; i++) {
+            IDENTDESC currentRead = parentContainer.getIDENTDESCArray(i);
+            if (objToFind.equals(currentRead)) {
+                return i;
+            }
+        }
+
+        return -1;
+    }
+    /**
+     * Same contract, applied to the IDENTVALUE children of IDENTVALUES.
+     */
+    private static int indexOfIdentValue(IDENTVALUES parentContainer, IDENTVALUE objToFind) {
+        if (objToFind == null || parentContainer == null) throw new IllegalArgumentException();
+
+        int length = parentContainer.sizeOfIDENTVALUEArray();
+
+        for (int i = 0; i < length; i++) {
+            IDENTVALUE currentRead = parentContainer.getIDENTVALUEArray(i);
+            if (objToFind.equals(currentRead)) {
+                return i;
+            }
+        }
+
+        return -1;
+    }
+
+    /**
+     * Same contract, applied to the INFOCOMPONENT children of INFOCOMPONENTS.
+     */
+    private static int indexOfInfoComponent(INFOCOMPONENTS parentContainer, INFOCOMPONENT objToFind) {
+        if (objToFind == null || parentContainer == null) throw new IllegalArgumentException();
+
+        int length = parentContainer.sizeOfINFOCOMPONENTArray();
+
+        for (int i = 0; i < length; i++) {
+            INFOCOMPONENT currentRead = parentContainer.getINFOCOMPONENTArray(i);
+            if (objToFind.equals(currentRead)) {
+                return i;
+            }
+        }
+
+        return -1;
+    }
+    /**
+     * Same contract, applied to the INPUTPARAM children of INPUTPARAMS.
+     */
+    private static int indexOfInputParam(INPUTPARAMS parentContainer, INPUTPARAM objToFind) {
+        if (objToFind == null || parentContainer == null) throw new IllegalArgumentException();
+
+        int length = parentContainer.sizeOfINPUTPARAMArray();
+
+        for (int i = 0; i < length; i++) {
+            INPUTPARAM currentRead = parentContainer.getINPUTPARAMArray(i);
+            if (objToFind.equals(currentRead)) {
+                return i;
+            }
+        }
+
+        return -1;
+    }
+    /**
+     * The search object is typed only as XmlObject, matching how the elements are read back here.
+     * Any XmlObject may therefore be passed, and the outcome depends solely on its equals. An
+     * object that equals no LINKCOMPARAMREF child gives -1.
+     */
+    private static int indexOfLinkComparamRef(LINKCOMPARAMREFS parentContainer, XmlObject objToFind) {
+        if (objToFind == null || parentContainer == null) throw new IllegalArgumentException();
+
+        int length = parentContainer.sizeOfLINKCOMPARAMREFArray();
+
+        for (int i = 0; i < length; i++) {
+            XmlObject currentRead = parentContainer.getLINKCOMPARAMREFArray(i);
+            if (objToFind.equals(currentRead)) {
+                return i;
+            }
+        }
+
+        return -1;
+    }
+    /**
+     * Same contract, applied to the LOGICALLINK children of LOGICALLINKS.
+     */
+    private static int indexOfLogicalLink(LOGICALLINKS parentContainer, LOGICALLINK objToFind) {
+        if (objToFind == null || parentContainer == null) throw new IllegalArgumentException();
+
+        int length = parentContainer.sizeOfLOGICALLINKArray();
+
+        for (int i = 0; i < length; i++) {
+            LOGICALLINK currentRead = parentContainer.getLOGICALLINKArray(i);
+            if (objToFind.equals(currentRead)) {
+                return i;
+            }
+        }
+
+        return -1;
+    }
+    /**
+     * Same contract, applied to the MATCHINGCOMPONENT children of MATCHINGCOMPONENTS.
+     */
+    private static int indexOfMatchingComponent(MATCHINGCOMPONENTS parentContainer, MATCHINGCOMPONENT objToFind) {
+        if (objToFind == null || parentContainer == null) throw new IllegalArgumentException();
+
+        int length = parentContainer.sizeOfMATCHINGCOMPONENTArray();
+
+        for (int i = 0; i < length; i++) {
+            MATCHINGCOMPONENT currentRead = parentContainer.getMATCHINGCOMPONENTArray(i);
+            if (objToFind.equals(currentRead)) {
+                return i;
+            }
+        }
+
+        return -1;
+    }
+    /**
+     * Same contract, applied to the MATCHINGPARAMETER children of MATCHINGPARAMETERS.
+     */
+    private static int indexOfMatchingParameter(MATCHINGPARAMETERS parentContainer, MATCHINGPARAMETER objToFind) {
+        if (objToFind == null || parentContainer == null) throw new IllegalArgumentException();
+
+        int length = parentContainer.sizeOfMATCHINGPARAMETERArray();
+
+        for (int i = 0; i < length; i++) {
+            MATCHINGPARAMETER currentRead = parentContainer.getMATCHINGPARAMETERArray(i);
+            if (objToFind.equals(currentRead)) {
+                return i;
+            }
+        }
+
+        return -1;
+    }
+
+    /**
+     * Same contract, applied to the com.jalsazo.odxbeans.v2_0_1.MODIFICATION children of com.jalsazo.odxbeans.v2_0_1.MODIFICATIONS.
+     */
+    private static int indexOfModification(com.jalsazo.odxbeans.v2_0_1.MODIFICATIONS parentContainer, com.jalsazo.odxbeans.v2_0_1.MODIFICATION objToFind) {
+        if (objToFind == null || parentContainer == null) throw new IllegalArgumentException();
+
+        int length = parentContainer.sizeOfMODIFICATIONArray();
+
+        for (int i = 0; i < length; i++) {
+            com.jalsazo.odxbeans.v2_0_1.MODIFICATION currentRead = parentContainer.getMODIFICATIONArray(i);
+            if (objToFind.equals(currentRead)) {
+                return i;
+            }
+        }
+
+        return -1;
+    }
+    /**
+     * Same contract, applied to the MULTIPLEECUJOB children of MULTIPLEECUJOBS.
+     */
+    private static int indexOfMultipleEcuJob(MULTIPLEECUJOBS parentContainer, MULTIPLEECUJOB objToFind) {
+        if (objToFind == null || parentContainer == null) throw new IllegalArgumentException();
+
+        int length = parentContainer.sizeOfMULTIPLEECUJOBArray();
+
+        for (int i = 0; i < length; i++) {
+            MULTIPLEECUJOB currentRead = parentContainer.getMULTIPLEECUJOBArray(i);
+            if (objToFind.equals(currentRead)) {
+                return i;
+            }
+        }
+
+        return -1;
+    }
+    /**
+     * Same contract, applied to the MUX children of MUXS.
+     */
+    private static int indexOfMux(MUXS parentContainer, MUX objToFind) {
+        if (objToFind == null || parentContainer == null) throw new IllegalArgumentException();
+
+        int length = parentContainer.sizeOfMUXArray();
+
+        for (int i = 0; i < length; i++) {
+            MUX currentRead = parentContainer.getMUXArray(i);
+            if (objToFind.equals(currentRead)) {
+                return i;
+            }
+        }
+
+        return -1;
+    }
+    /**
+     * Same contract, applied to the NEGOUTPUTPARAM children of NEGOUTPUTPARAMS.
+     */
+    private static int indexOfNegOutputParam(NEGOUTPUTPARAMS parentContainer, NEGOUTPUTPARAM objToFind) {
+        if (objToFind == null || parentContainer == null) throw new IllegalArgumentException();
+
+        int length = parentContainer.sizeOfNEGOUTPUTPARAMArray();
+
+        for (int i = 0; i < length; i++) {
+            NEGOUTPUTPARAM currentRead = parentContainer.getNEGOUTPUTPARAMArray(i);
+            if (objToFind.equals(currentRead)) {
+                return i;
+            }
+        }
+
+        return -1;
+    }
+    /**
+     * Same contract, applied to the NEGRESPONSE children of NEGRESPONSES.
+     */
+    private static int indexOfNegResponse(NEGRESPONSES parentContainer, NEGRESPONSE objToFind) {
+        if (objToFind == null || parentContainer == null) throw new IllegalArgumentException();
+
+        int length = parentContainer.sizeOfNEGRESPONSEArray();
+
+        for (int i = 0; i < length; i++) {
+            NEGRESPONSE currentRead = parentContainer.getNEGRESPONSEArray(i);
+            if (objToFind.equals(currentRead)) {
+                return i;
+            }
+        }
+
+        return -1;
+    }
+    /**
+     * Same contract, applied to the NOTINHERITEDDIAGCOMM children of NOTINHERITEDDIAGCOMMS.
+     */
+    private static int indexOfNotInheritedDiagComm(NOTINHERITEDDIAGCOMMS parentContainer, NOTINHERITEDDIAGCOMM objToFind) {
+        if (objToFind == null || parentContainer == null) throw new IllegalArgumentException();
+
+        int length = parentContainer.sizeOfNOTINHERITEDDIAGCOMMArray();
+
+        for (int i = 0; i < length; i++) {
+            NOTINHERITEDDIAGCOMM currentRead = parentContainer.getNOTINHERITEDDIAGCOMMArray(i);
+            if (objToFind.equals(currentRead)) {
+                return i;
+            }
+        }
+
+        return -1;
+    }
+    /**
+     * Same contract, applied to the NOTINHERITEDVARIABLE children of NOTINHERITEDVARIABLES.
+     */
+    private static int indexOfNotInheritedVariable(NOTINHERITEDVARIABLES parentContainer, NOTINHERITEDVARIABLE objToFind) {
+        if (objToFind == null || parentContainer == null) throw new IllegalArgumentException();
+
+        int length = parentContainer.sizeOfNOTINHERITEDVARIABLEArray();
+
+        for (int i = 0; i < length; i++) {
+            NOTINHERITEDVARIABLE currentRead = parentContainer.getNOTINHERITEDVARIABLEArray(i);
+            if (objToFind.equals(currentRead)) {
+                return i;
+            }
+        }
+
+        return -1;
+    }
+    /**
+     * Same contract, applied to the OUTPUTPARAM children of OUTPUTPARAMS.
+     */
+    private static int indexOfOutputParam(OUTPUTPARAMS parentContainer, OUTPUTPARAM objToFind) {
+        if (objToFind == null || parentContainer == null) throw new IllegalArgumentException();
+
+        int length = parentContainer.sizeOfOUTPUTPARAMArray();
+
+        for (int i = 0; i < length; i++) {
+            OUTPUTPARAM currentRead = parentContainer.getOUTPUTPARAMArray(i);
+            if (objToFind.equals(currentRead)) {
+                return i;
+            }
+        }
+
+        return -1;
+    }
+    /**
+     * Same contract, applied to the OWNIDENT children of OWNIDENTS.
+     */
+    private static int indexOfOwnIdent(OWNIDENTS parentContainer, OWNIDENT objToFind) {
+        if (objToFind == null || parentContainer == null) throw new IllegalArgumentException();
+
+        int length = parentContainer.sizeOfOWNIDENTArray();
+
+        for (int i = 0; i < length; i++) {
+            OWNIDENT currentRead = parentContainer.getOWNIDENTArray(i);
+            if (objToFind.equals(currentRead)) {
+                return i;
+            }
+        }
+
+        return -1;
+    }
+    /**
+     * Same contract, applied to the PARAM children of PARAMS.
+     */
+    private static int indexOfParam(PARAMS parentContainer, PARAM objToFind) {
+        if (objToFind == null || parentContainer == null) throw new IllegalArgumentException();
+
+        int length = parentContainer.sizeOfPARAMArray();
+
+        for (int i = 0; i < length; i++) {
+            PARAM currentRead = parentContainer.getPARAMArray(i);
+            if (objToFind.equals(currentRead)) {
+                return i;
+            }
+        }
+
+        return -1;
+    }
+    /**
+     * Like indexOfLinkComparamRef, the search object is a plain XmlObject. The result is the first
+     * PARENTREF child it equals, or -1 if none matches.
+     */
+    private static int indexOfParentRef(PARENTREFS parentContainer, XmlObject objToFind) {
+        if (objToFind == null || parentContainer == null) throw new IllegalArgumentException();
+
+        int length = parentContainer.sizeOfPARENTREFArray();
+
+        for (int i = 0; i < length; i++) {
+            XmlObject currentRead = parentContainer.getPARENTREFArray(i);
+            if (objToFind.equals(currentRead)) {
+                return i;
+            }
+        }
+
+        return -1;
+    }
+
 
 }
