@@ -2239,7 +2239,7 @@ public class OdxElementRemover {
 			return removeRelatedDiagCommRef((RELATEDDIAGCOMMREFS) collection,
 					item);
 		if (collection instanceof RELATEDDOCS)
-			return removePdxRelatedDoc((RELATEDDOCS) collection,
+			return removeRelatedDoc((RELATEDDOCS) collection,
 					(RELATEDDOC) item);
 		if (collection instanceof REQUESTS)
 			return removeRequest((REQUESTS) collection, (REQUEST) item);
@@ -3432,11 +3432,11 @@ public class OdxElementRemover {
         } else if (theParent instanceof COMMRELATIONS) {
             res = indexOf((COMMRELATIONS)theParent, (COMMRELATION)theElement);
         } else if (theParent instanceof COMPANYDATAS) {
-            res = indexOfCompanyData((COMPANYDATAS)theParent, (COMPANYDATA)theElement);
+            res = indexOf((COMPANYDATAS)theParent, (COMPANYDATA)theElement);
         } else if (theParent instanceof COMPANYDOCINFOS) {
-            res = indexOfCompanyDocInfo((COMPANYDOCINFOS)theParent, (COMPANYDOCINFO)theElement);
+            res = indexOf((COMPANYDOCINFOS)theParent, (COMPANYDOCINFO)theElement);
         } else if (theParent instanceof COMPANYREVISIONINFOS) {
-            res = indexOfCompanyRevisionInfo((COMPANYREVISIONINFOS)theParent, (COMPANYREVISIONINFO)theElement);
+            res = indexOf((COMPANYREVISIONINFOS)theParent, (COMPANYREVISIONINFO)theElement);
         } else if (theParent instanceof COMPARAMREFS) {
             // Reference containers hand theElement over uncast as XmlObject. This covers this
             // branch, LINKCOMPARAMREFS, PARENTREFS, RELATEDDIAGCOMMREFS and the reference branches
@@ -3452,7 +3452,7 @@ public class OdxElementRemover {
         } else if (theParent instanceof DATAOBJECTPROPS) {
             res = indexOf((DATAOBJECTPROPS)theParent, (DATAOBJECTPROP)theElement);
         } else if (theParent instanceof DOCREVISIONS) {
-            res = indexOfDocRevision((DOCREVISIONS)theParent, (DOCREVISION)theElement);
+            res = indexOf((DOCREVISIONS)theParent, (DOCREVISION)theElement);
         } else if (theParent instanceof DTCDOPS) {
             res = indexOf((DTCDOPS)theParent, (DTCDOP)theElement);
         } else if (theParent instanceof DTCVALUES) {
@@ -3556,7 +3556,7 @@ public class OdxElementRemover {
         } else if (theParent instanceof ROLES) {
             // The item type paired with ROLES is ROLEVALUE. The PDX ROLES branch further down uses
             // the same pairing.
-            res = indexOfRoleValue((ROLES)theParent, (ROLEVALUE)theElement);
+            res = indexOf((ROLES)theParent, (ROLEVALUE)theElement);
         } else if (theParent instanceof SCALECONSTRS) {
             res = indexOfScaleConstr((SCALECONSTRS)theParent, (SCALECONSTR)theElement);
         } else if (theParent instanceof SDGS) {
@@ -3634,19 +3634,19 @@ public class OdxElementRemover {
         } else if (theParent instanceof CATALOG.ABLOCKS) {
             res = indexOfABlock((CATALOG.ABLOCKS)theParent, (ABLOCK)theElement);
         } else if (theParent instanceof com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.TEAMMEMBERS) {
-            res = indexOfPdxTeamMember((com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.TEAMMEMBERS)theParent, (com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.TEAMMEMBER)theElement);
+            res = indexOfTeamMember((com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.TEAMMEMBERS)theParent, (com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.TEAMMEMBER)theElement);
         } else if (theParent instanceof com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.RELATEDDOCS) {
-            res = indexOfPdxRelatedDoc((com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.RELATEDDOCS)theParent, (com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.RELATEDDOC)theElement);
+            res = indexOfRelatedDoc((com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.RELATEDDOCS)theParent, (com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.RELATEDDOC)theElement);
         } else if (theParent instanceof com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.ROLES) {
-            res = indexOfPdxRole((com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.ROLES)theParent, (com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.ROLEVALUE)theElement);
+            res = indexOfRole((com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.ROLES)theParent, (com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.ROLEVALUE)theElement);
         } else if (theParent instanceof com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.DOCREVISIONS) {
-            res = indexOfPdxDocRevision((com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.DOCREVISIONS)theParent, (com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.DOCREVISION)theElement);
+            res = indexOfDocRevision((com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.DOCREVISIONS)theParent, (com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.DOCREVISION)theElement);
         } else if (theParent instanceof com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.COMPANYREVISIONINFOS) {
-            res = indexOfPdxCompanyRevisionInfo((com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.COMPANYREVISIONINFOS)theParent, (com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.COMPANYREVISIONINFO)theElement);
+            res = indexOfCompanyRevisionInfo((com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.COMPANYREVISIONINFOS)theParent, (com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.COMPANYREVISIONINFO)theElement);
         } else if (theParent instanceof com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.MODIFICATIONS) {
             res = indexOfModification((com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.MODIFICATIONS)theParent, (com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.MODIFICATION)theElement);
         } else if (theParent instanceof com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.COMPANYDOCINFOS) {
-            res = indexOfPdxCompanyDocInfo((com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.COMPANYDOCINFOS)theParent, (com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.COMPANYDOCINFO)theElement);
+            res = indexOfCompanyDocInfo((com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.COMPANYDOCINFOS)theParent, (com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.COMPANYDOCINFO)theElement);
         } else {
             // Reached when theParent matches none of the listed containers, and also when it is
             // null, because instanceof is false for null. getClass() then throws
@@ -4152,5 +4152,635 @@ public class OdxElementRemover {
         return -1;
     }
 
+	private static XmlObject findExpectedIdent(EXPECTEDIDENTS container, String shortName) {
+		for (int i=0, count=container.sizeOfEXPECTEDIDENTArray(); i<count; i++) {
+			EXPECTEDIDENT e = container.getEXPECTEDIDENTArray(i);
+			if (shortName.equals(e.getSHORTNAME())) return e;
+		}
+		return null;
+	}
 
+	private static XmlObject findFlashClass(FLASHCLASSS container, String shortName) {
+		for (int i=0, count=container.sizeOfFLASHCLASSArray(); i<count; i++) {
+			FLASHCLASS e = container.getFLASHCLASSArray(i);
+			if (shortName.equals(e.getSHORTNAME())) return e;
+		}
+		return null;
+	}
+
+	private static XmlObject findFlashData(FLASHDATAS container, String shortName) {
+		for (int i=0, count=container.sizeOfFLASHDATAArray(); i<count; i++) {
+			FLASHDATA e = container.getFLASHDATAArray(i);
+			if (shortName.equals(e.getSHORTNAME())) return e;
+		}
+		return null;
+	}
+
+	private static XmlObject findFunctClass(FUNCTCLASSS container, String shortName) {
+		for (int i=0, count=container.sizeOfFUNCTCLASSArray(); i<count; i++) {
+			FUNCTCLASS e = container.getFUNCTCLASSArray(i);
+			if (shortName.equals(e.getSHORTNAME())) return e;
+		}
+		return null;
+	}
+
+	private static XmlObject findInfoComponent(INFOCOMPONENTS container, String shortName) {
+		for (int i=0, count=container.sizeOfINFOCOMPONENTArray(); i<count; i++) {
+			INFOCOMPONENT e = container.getINFOCOMPONENTArray(i);
+			if (shortName.equals(e.getSHORTNAME())) return e;
+		}
+		return null;
+	}
+
+	private static XmlObject findInputParam(INPUTPARAMS container, String shortName) {
+		for (int i=0, count=container.sizeOfINPUTPARAMArray(); i<count; i++) {
+			INPUTPARAM e = container.getINPUTPARAMArray(i);
+			if (shortName.equals(e.getSHORTNAME())) return e;
+		}
+		return null;
+	}
+
+	private static XmlObject findLogicalLink(LOGICALLINKS container, String shortName) {
+		for (int i=0, count=container.sizeOfLOGICALLINKArray(); i<count; i++) {
+			LOGICALLINK e = container.getLOGICALLINKArray(i);
+			if (shortName.equals(e.getSHORTNAME())) return e;
+		}
+		return null;
+	}
+
+	private static XmlObject findMultipleEcuJob(MULTIPLEECUJOBS container, String shortName) {
+		for (int i=0, count=container.sizeOfMULTIPLEECUJOBArray(); i<count; i++) {
+			MULTIPLEECUJOB e = container.getMULTIPLEECUJOBArray(i);
+			if (shortName.equals(e.getSHORTNAME())) return e;
+		}
+		return null;
+	}
+
+	private static XmlObject findNegOutputParam(NEGOUTPUTPARAMS container, String shortName) {
+		for (int i=0, count=container.sizeOfNEGOUTPUTPARAMArray(); i<count; i++) {
+			NEGOUTPUTPARAM e = container.getNEGOUTPUTPARAMArray(i);
+			if (shortName.equals(e.getSHORTNAME())) return e;
+		}
+		return null;
+	}
+
+	private static XmlObject findOutputParam(OUTPUTPARAMS container, String shortName) {
+		for (int i=0, count=container.sizeOfOUTPUTPARAMArray(); i<count; i++) {
+			OUTPUTPARAM e = container.getOUTPUTPARAMArray(i);
+			if (shortName.equals(e.getSHORTNAME())) return e;
+		}
+		return null;
+	}
+
+	private static XmlObject findOwnIdent(OWNIDENTS container, String shortName) {
+		for (int i=0, count=container.sizeOfOWNIDENTArray(); i<count; i++) {
+			OWNIDENT e = container.getOWNIDENTArray(i);
+			if (shortName.equals(e.getSHORTNAME())) return e;
+		}
+		return null;
+	}
+
+	private static XmlObject findParam(PARAMS container, String shortName) {
+		for (int i=0, count=container.sizeOfPARAMArray(); i<count; i++) {
+			PARAM e = container.getPARAMArray(i);
+			if (shortName.equals(e.getSHORTNAME())) return e;
+		}
+		return null;
+	}
+
+	private static XmlObject findPhysSegment(PHYSSEGMENTS container, String shortName) {
+		for (int i=0, count=container.sizeOfPHYSSEGMENTArray(); i<count; i++) {
+			PHYSSEGMENT e = container.getPHYSSEGMENTArray(i);
+			if (shortName.equals(e.getSHORTNAME())) return e;
+		}
+		return null;
+	}
+
+	private static XmlObject findPhysicalDimension(PHYSICALDIMENSIONS container, String shortName) {
+		for (int i=0, count=container.sizeOfPHYSICALDIMENSIONArray(); i<count; i++) {
+			PHYSICALDIMENSION e = container.getPHYSICALDIMENSIONArray(i);
+			if (shortName.equals(e.getSHORTNAME())) return e;
+		}
+		return null;
+	}
+
+	private static XmlObject findPhysicalVehicleLink(PHYSICALVEHICLELINKS container, String shortName) {
+		for (int i=0, count=container.sizeOfPHYSICALVEHICLELINKArray(); i<count; i++) {
+			PHYSICALVEHICLELINK e = container.getPHYSICALVEHICLELINKArray(i);
+			if (shortName.equals(e.getSHORTNAME())) return e;
+		}
+		return null;
+	}
+
+	private static XmlObject findRequest(REQUESTS container, String shortName) {
+		for (int i=0, count=container.sizeOfREQUESTArray(); i<count; i++) {
+			REQUEST e = container.getREQUESTArray(i);
+			if (shortName.equals(e.getSHORTNAME())) return e;
+		}
+		return null;
+	}
+
+	private static XmlObject findSegment(SEGMENTS container, String shortName) {
+		for (int i=0, count=container.sizeOfSEGMENTArray(); i<count; i++) {
+			SEGMENT e = container.getSEGMENTArray(i);
+			if (shortName.equals(e.getSHORTNAME())) return e;
+		}
+		return null;
+	}
+
+	private static XmlObject findSession(SESSIONS container, String shortName) {
+		for (int i=0, count=container.sizeOfSESSIONArray(); i<count; i++) {
+			SESSION e = container.getSESSIONArray(i);
+			if (shortName.equals(e.getSHORTNAME())) return e;
+		}
+		return null;
+	}
+
+	private static XmlObject findSessionDesc(SESSIONDESCS container, String shortName) {
+		for (int i=0, count=container.sizeOfSESSIONDESCArray(); i<count; i++) {
+			SESSIONDESC e = container.getSESSIONDESCArray(i);
+			if (shortName.equals(e.getSHORTNAME())) return e;
+		}
+		return null;
+	}
+
+	private static XmlObject removeFunctClass(FUNCTCLASSS container, FUNCTCLASS element) {
+		if((element == null) || (container == null)) throw new IllegalArgumentException();
+		int index = indexOf((XmlObject) container, (XmlObject) element);
+		if(index != -1) {
+			container.removeFUNCTCLASS(index);
+			return element;
+		}
+		else return null;
+	}
+
+	private static XmlObject removeFunctionalGroup(FUNCTIONALGROUPS container, FUNCTIONALGROUP element) {
+		if((element == null) || (container == null)) throw new IllegalArgumentException();
+		int index = indexOf((XmlObject) container, (XmlObject) element);
+		if(index != -1) {
+			container.removeFUNCTIONALGROUP(index);
+			return element;
+		}
+		else return null;
+	}
+
+	private static XmlObject removeGlobalNegResponse(GLOBALNEGRESPONSES container, GLOBALNEGRESPONSE element) {
+		if((element == null) || (container == null)) throw new IllegalArgumentException();
+		int index = indexOf((XmlObject) container, (XmlObject) element);
+		if(index != -1) {
+			container.removeGLOBALNEGRESPONSE(index);
+			return element;
+		}
+		else return null;
+	}
+
+	private static XmlObject removeIdentDesc(IDENTDESCS container, IDENTDESC element) {
+		if((element == null) || (container == null)) throw new IllegalArgumentException();
+		int index = indexOf((XmlObject) container, (XmlObject) element);
+		if(index != -1) {
+			container.removeIDENTDESC(index);
+			return element;
+		}
+		else return null;
+	}
+
+	private static XmlObject removeIdentValue(IDENTVALUES container, IDENTVALUE element) {
+		if((element == null) || (container == null)) throw new IllegalArgumentException();
+		int index = indexOf((XmlObject) container, (XmlObject) element);
+		if(index != -1) {
+			container.removeIDENTVALUE(index);
+			return element;
+		}
+		else return null;
+	}
+
+	private static XmlObject removeInfoComponent(INFOCOMPONENTS container, INFOCOMPONENT element) {
+		if((element == null) || (container == null)) throw new IllegalArgumentException();
+		int index = indexOf((XmlObject) container, (XmlObject) element);
+		if(index != -1) {
+			container.removeINFOCOMPONENT(index);
+			return element;
+		}
+		else return null;
+	}
+
+	private static XmlObject removeInputParam(INPUTPARAMS container, INPUTPARAM element) {
+		if((element == null) || (container == null)) throw new IllegalArgumentException();
+		int index = indexOf((XmlObject) container, (XmlObject) element);
+		if(index != -1) {
+			container.removeINPUTPARAM(index);
+			return element;
+		}
+		else return null;
+	}
+
+	private static XmlObject removeLinkComparamRef(LINKCOMPARAMREFS container, XmlObject element) {
+		if((element == null) || (container == null)) throw new IllegalArgumentException();
+		int index = indexOf((XmlObject) container, (XmlObject) element);
+		if(index != -1) {
+			container.removeLINKCOMPARAMREF(index);
+			return element;
+		}
+		else return null;
+	}
+
+	private static XmlObject removeLogicalLink(LOGICALLINKS container, LOGICALLINK element) {
+		if((element == null) || (container == null)) throw new IllegalArgumentException();
+		int index = indexOf((XmlObject) container, (XmlObject) element);
+		if(index != -1) {
+			container.removeLOGICALLINK(index);
+			return element;
+		}
+		else return null;
+	}
+
+	private static XmlObject removeMatchingComponent(MATCHINGCOMPONENTS container, MATCHINGCOMPONENT element) {
+		if((element == null) || (container == null)) throw new IllegalArgumentException();
+		int index = indexOf((XmlObject) container, (XmlObject) element);
+		if(index != -1) {
+			container.removeMATCHINGCOMPONENT(index);
+			return element;
+		}
+		else return null;
+	}
+
+	private static XmlObject removeMatchingParameter(MATCHINGPARAMETERS container, MATCHINGPARAMETER element) {
+		if((element == null) || (container == null)) throw new IllegalArgumentException();
+		int index = indexOf((XmlObject) container, (XmlObject) element);
+		if(index != -1) {
+			container.removeMATCHINGPARAMETER(index);
+			return element;
+		}
+		else return null;
+	}
+
+	private static XmlObject removeMultipleEcuJob(MULTIPLEECUJOBS container, MULTIPLEECUJOB element) {
+		if((element == null) || (container == null)) throw new IllegalArgumentException();
+		int index = indexOf((XmlObject) container, (XmlObject) element);
+		if(index != -1) {
+			container.removeMULTIPLEECUJOB(index);
+			return element;
+		}
+		else return null;
+	}
+
+	private static XmlObject removeMux(MUXS container, MUX element) {
+		if((element == null) || (container == null)) throw new IllegalArgumentException();
+		int index = indexOf((XmlObject) container, (XmlObject) element);
+		if(index != -1) {
+			container.removeMUX(index);
+			return element;
+		}
+		else return null;
+	}
+
+	private static XmlObject removeNegOutputParam(NEGOUTPUTPARAMS container, NEGOUTPUTPARAM element) {
+		if((element == null) || (container == null)) throw new IllegalArgumentException();
+		int index = indexOf((XmlObject) container, (XmlObject) element);
+		if(index != -1) {
+			container.removeNEGOUTPUTPARAM(index);
+			return element;
+		}
+		else return null;
+	}
+
+	private static XmlObject removeNegResponse(NEGRESPONSES container, NEGRESPONSE element) {
+		if((element == null) || (container == null)) throw new IllegalArgumentException();
+		int index = indexOf((XmlObject) container, (XmlObject) element);
+		if(index != -1) {
+			container.removeNEGRESPONSE(index);
+			return element;
+		}
+		else return null;
+	}
+
+	private static XmlObject removeNotInheritedDiagComm(NOTINHERITEDDIAGCOMMS container, NOTINHERITEDDIAGCOMM element) {
+		if((element == null) || (container == null)) throw new IllegalArgumentException();
+		int index = indexOf((XmlObject) container, (XmlObject) element);
+		if(index != -1) {
+			container.removeNOTINHERITEDDIAGCOMM(index);
+			return element;
+		}
+		else return null;
+	}
+
+	private static XmlObject removeNotInheritedVariable(NOTINHERITEDVARIABLES container, NOTINHERITEDVARIABLE element) {
+		if((element == null) || (container == null)) throw new IllegalArgumentException();
+		int index = indexOf((XmlObject) container, (XmlObject) element);
+		if(index != -1) {
+			container.removeNOTINHERITEDVARIABLE(index);
+			return element;
+		}
+		else return null;
+	}
+
+	private static XmlObject removeOutputParam(OUTPUTPARAMS container, OUTPUTPARAM element) {
+		if((element == null) || (container == null)) throw new IllegalArgumentException();
+		int index = indexOf((XmlObject) container, (XmlObject) element);
+		if(index != -1) {
+			container.removeOUTPUTPARAM(index);
+			return element;
+		}
+		else return null;
+	}
+
+	private static XmlObject removeOwnIdent(OWNIDENTS container, OWNIDENT element) {
+		if((element == null) || (container == null)) throw new IllegalArgumentException();
+		int index = indexOf((XmlObject) container, (XmlObject) element);
+		if(index != -1) {
+			container.removeOWNIDENT(index);
+			return element;
+		}
+		else return null;
+	}
+
+	private static XmlObject removeParam(PARAMS container, PARAM element) {
+		if((element == null) || (container == null)) throw new IllegalArgumentException();
+		int index = indexOf((XmlObject) container, (XmlObject) element);
+		if(index != -1) {
+			container.removePARAM(index);
+			return element;
+		}
+		else return null;
+	}
+
+	private static XmlObject removeParentRef(PARENTREFS container, XmlObject element) {
+		if((element == null) || (container == null)) throw new IllegalArgumentException();
+		int index = indexOf((XmlObject) container, (XmlObject) element);
+		if(index != -1) {
+			container.removePARENTREF(index);
+			return element;
+		}
+		else return null;
+	}
+
+	private static XmlObject removePhysSegment(PHYSSEGMENTS container, PHYSSEGMENT element) {
+		if((element == null) || (container == null)) throw new IllegalArgumentException();
+		int index = indexOf((XmlObject) container, (XmlObject) element);
+		if(index != -1) {
+			container.removePHYSSEGMENT(index);
+			return element;
+		}
+		else return null;
+	}
+
+	private static XmlObject removePhysicalDimension(PHYSICALDIMENSIONS container, PHYSICALDIMENSION element) {
+		if((element == null) || (container == null)) throw new IllegalArgumentException();
+		int index = indexOf((XmlObject) container, (XmlObject) element);
+		if(index != -1) {
+			container.removePHYSICALDIMENSION(index);
+			return element;
+		}
+		else return null;
+	}
+
+	private static XmlObject removePhysicalVehicleLink(PHYSICALVEHICLELINKS container, PHYSICALVEHICLELINK element) {
+		if((element == null) || (container == null)) throw new IllegalArgumentException();
+		int index = indexOf((XmlObject) container, (XmlObject) element);
+		if(index != -1) {
+			container.removePHYSICALVEHICLELINK(index);
+			return element;
+		}
+		else return null;
+	}
+
+	private static XmlObject removePosResponse(POSRESPONSES container, POSRESPONSE element) {
+		if((element == null) || (container == null)) throw new IllegalArgumentException();
+		int index = indexOf((XmlObject) container, (XmlObject) element);
+		if(index != -1) {
+			container.removePOSRESPONSE(index);
+			return element;
+		}
+		else return null;
+	}
+
+	private static XmlObject removeProgCode(PROGCODES container, PROGCODE element) {
+		if((element == null) || (container == null)) throw new IllegalArgumentException();
+		int index = indexOf((XmlObject) container, (XmlObject) element);
+		if(index != -1) {
+			container.removePROGCODE(index);
+			return element;
+		}
+		else return null;
+	}
+
+	private static XmlObject removeProjectIdent(PROJECTIDENTS container, PROJECTIDENT element) {
+		if((element == null) || (container == null)) throw new IllegalArgumentException();
+		int index = indexOf((XmlObject) container, (XmlObject) element);
+		if(index != -1) {
+			container.removePROJECTIDENT(index);
+			return element;
+		}
+		else return null;
+	}
+
+	private static XmlObject removeProjectInfo(PROJECTINFOS container, PROJECTINFO element) {
+		if((element == null) || (container == null)) throw new IllegalArgumentException();
+		int index = indexOf((XmlObject) container, (XmlObject) element);
+		if(index != -1) {
+			container.removePROJECTINFO(index);
+			return element;
+		}
+		else return null;
+	}
+
+	private static XmlObject removeProtocol(PROTOCOLS container, PROTOCOL element) {
+		if((element == null) || (container == null)) throw new IllegalArgumentException();
+		int index = indexOf((XmlObject) container, (XmlObject) element);
+		if(index != -1) {
+			container.removePROTOCOL(index);
+			return element;
+		}
+		else return null;
+	}
+
+	private static XmlObject removeRelatedDiagCommRef(RELATEDDIAGCOMMREFS container, XmlObject element) {
+		if((element == null) || (container == null)) throw new IllegalArgumentException();
+		int index = indexOf((XmlObject) container, (XmlObject) element);
+		if(index != -1) {
+			container.removeRELATEDDIAGCOMMREF(index);
+			return element;
+		}
+		else return null;
+	}
+
+	private static XmlObject removeRequest(REQUESTS container, REQUEST element) {
+		if((element == null) || (container == null)) throw new IllegalArgumentException();
+		int index = indexOf((XmlObject) container, (XmlObject) element);
+		if(index != -1) {
+			container.removeREQUEST(index);
+			return element;
+		}
+		else return null;
+	}
+
+	private static XmlObject removeRole(ROLES container, ROLEVALUE element) {
+		if((element == null) || (container == null)) throw new IllegalArgumentException();
+		int index = indexOf((XmlObject) container, (XmlObject) element);
+		if(index != -1) {
+			container.removeROLE(index);
+			return element;
+		}
+		else return null;
+	}
+
+	private static XmlObject removeScaleConstr(SCALECONSTRS container, SCALECONSTR element) {
+		if((element == null) || (container == null)) throw new IllegalArgumentException();
+		int index = indexOf((XmlObject) container, (XmlObject) element);
+		if(index != -1) {
+			container.removeSCALECONSTR(index);
+			return element;
+		}
+		else return null;
+	}
+
+	private static XmlObject findEcuVariant(ECUVARIANTS container, String shortName) {
+		for (int i=0, count=container.sizeOfECUVARIANTArray(); i<count; i++) {
+			ECUVARIANT e = container.getECUVARIANTArray(i);
+			if (shortName.equals(e.getSHORTNAME())) return e;
+		}
+		return null;
+	}
+
+	private static XmlObject findEndOfPduField(ENDOFPDUFIELDS container, String shortName) {
+		for (int i=0, count=container.sizeOfENDOFPDUFIELDArray(); i<count; i++) {
+			ENDOFPDUFIELD e = container.getENDOFPDUFIELDArray(i);
+			if (shortName.equals(e.getSHORTNAME())) return e;
+		}
+		return null;
+	}
+
+	private static XmlObject findEnvDataDesc(ENVDATADESCS container, String shortName) {
+		for (int i=0, count=container.sizeOfENVDATADESCArray(); i<count; i++) {
+			ENVDATADESC e = container.getENVDATADESCArray(i);
+			if (shortName.equals(e.getSHORTNAME())) return e;
+		}
+		return null;
+	}
+
+	private static XmlObject findFunctionalGroup(FUNCTIONALGROUPS container, String shortName) {
+		for (int i=0, count=container.sizeOfFUNCTIONALGROUPArray(); i<count; i++) {
+			FUNCTIONALGROUP e = container.getFUNCTIONALGROUPArray(i);
+			if (shortName.equals(e.getSHORTNAME())) return e;
+		}
+		return null;
+	}
+
+	private static XmlObject findGlobalNegResponse(GLOBALNEGRESPONSES container, String shortName) {
+		for (int i=0, count=container.sizeOfGLOBALNEGRESPONSEArray(); i<count; i++) {
+			GLOBALNEGRESPONSE e = container.getGLOBALNEGRESPONSEArray(i);
+			if (shortName.equals(e.getSHORTNAME())) return e;
+		}
+		return null;
+	}
+
+	private static XmlObject findMux(MUXS container, String shortName) {
+		for (int i=0, count=container.sizeOfMUXArray(); i<count; i++) {
+			MUX e = container.getMUXArray(i);
+			if (shortName.equals(e.getSHORTNAME())) return e;
+		}
+		return null;
+	}
+
+	private static XmlObject findNegResponse(NEGRESPONSES container, String shortName) {
+		for (int i=0, count=container.sizeOfNEGRESPONSEArray(); i<count; i++) {
+			NEGRESPONSE e = container.getNEGRESPONSEArray(i);
+			if (shortName.equals(e.getSHORTNAME())) return e;
+		}
+		return null;
+	}
+
+	private static XmlObject findPosResponse(POSRESPONSES container, String shortName) {
+		for (int i=0, count=container.sizeOfPOSRESPONSEArray(); i<count; i++) {
+			POSRESPONSE e = container.getPOSRESPONSEArray(i);
+			if (shortName.equals(e.getSHORTNAME())) return e;
+		}
+		return null;
+	}
+
+	private static XmlObject findProtocol(PROTOCOLS container, String shortName) {
+		for (int i=0, count=container.sizeOfPROTOCOLArray(); i<count; i++) {
+			PROTOCOL e = container.getPROTOCOLArray(i);
+			if (shortName.equals(e.getSHORTNAME())) return e;
+		}
+		return null;
+	}
+
+	private static XmlObject findStaticField(STATICFIELDS container, String shortName) {
+		for (int i=0, count=container.sizeOfSTATICFIELDArray(); i<count; i++) {
+			STATICFIELD e = container.getSTATICFIELDArray(i);
+			if (shortName.equals(e.getSHORTNAME())) return e;
+		}
+		return null;
+	}
+
+	private static XmlObject removeModification(com.jalsazo.odxbeans.v2_0_1.MODIFICATIONS container, com.jalsazo.odxbeans.v2_0_1.MODIFICATION element) {
+		if((element == null) || (container == null)) throw new IllegalArgumentException();
+		int index = indexOf((XmlObject) container, (XmlObject) element);
+		if(index != -1) {
+			container.removeMODIFICATION(index);
+			return element;
+		}
+		else return null;
+	}
+
+	private static XmlObject removePdxModification(com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.MODIFICATIONS container, com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.MODIFICATION element) {
+		if((element == null) || (container == null)) throw new IllegalArgumentException();
+		int index = indexOf((XmlObject) container, (XmlObject) element);
+		if(index != -1) {
+			container.removeMODIFICATION(index);
+			return element;
+		}
+		else return null;
+	}
+
+	private static XmlObject removeSdg(SDGS container, SDG element) {
+		if((element == null) || (container == null)) throw new IllegalArgumentException();
+		int index = indexOf((XmlObject) container, (XmlObject) element);
+		if(index != -1) {
+			container.removeSDG(index);
+			return element;
+		}
+		else return null;
+	}
+
+	private static XmlObject removeDocRevision(com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.DOCREVISIONS container, com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.DOCREVISION element) {
+		if((element == null) || (container == null)) throw new IllegalArgumentException();
+		int index = indexOf((XmlObject) container, (XmlObject) element);
+		if(index != -1) {
+			container.removeDOCREVISION(index);
+			return element;
+		}
+		else return null;
+	}
+
+	private static XmlObject removeCompanyRevisionInfo(com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.COMPANYREVISIONINFOS container, com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.COMPANYREVISIONINFO element) {
+		if((element == null) || (container == null)) throw new IllegalArgumentException();
+		int index = indexOf((XmlObject) container, (XmlObject) element);
+		if(index != -1) {
+			container.removeCOMPANYREVISIONINFO(index);
+			return element;
+		}
+		else return null;
+	}
+
+	private static XmlObject removeCompanyDocInfo(com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.COMPANYDOCINFOS container, com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.COMPANYDOCINFO element) {
+		if((element == null) || (container == null)) throw new IllegalArgumentException();
+		int index = indexOf((XmlObject) container, (XmlObject) element);
+		if(index != -1) {
+			container.removeCOMPANYDOCINFO(index);
+			return element;
+		}
+		else return null;
+	}
+
+	private static XmlObject removeRelatedDoc(RELATEDDOCS container, RELATEDDOC element) {
+		if((element == null) || (container == null)) throw new IllegalArgumentException();
+		int index = indexOf((XmlObject) container, (XmlObject) element);
+		if(index != -1) {
+			container.removeRELATEDDOC(index);
+			return element;
+		}
+		else return null;
+	}
 }
