@@ -261,7 +261,7 @@ import java.util.Collection;
 /**
  * Static helpers that append a copy of an ODX or PDX element to a target container and then fix up
  * the copy: clashing names are changed, SDGS blocks are replaced through
- * ElementNameResolver.copySdgs, and, when withRefs is true, the targets of ODXLINK references are
+ * UniqueNameUtils.copySdgs, and, when withRefs is true, the targets of ODXLINK references are
  * copied too via copyNested. Every method returns the new element inside the target container, not
  * the element passed in.
  */
@@ -309,7 +309,7 @@ public class OdxDataCopier {
                     dispatch(parent, item, anchor, true, location);
             // diag layers are pasted as they are; everything else is post-processed
             if(!(item instanceof DIAGLAYER)) {
-                ElementNameResolver.resolve(result);
+                UniqueNameUtils.ensureUniqueNames(result);
             }
             return result;
         }
@@ -328,7 +328,7 @@ public class OdxDataCopier {
         try {
             XmlObject result = dispatch(parent, item, null, false, null);
             if(!(item instanceof DIAGLAYER)) {
-                ElementNameResolver.resolve(result);
+                UniqueNameUtils.ensureUniqueNames(result);
             }
             return result;
         }
@@ -385,14 +385,14 @@ public class OdxDataCopier {
         String category;
         // A category name takes precedence over a short name. The rename result replaces
         // destination, so the nested processing and the return value both use the renamed object.
-        if ((category = UniqueNameUtils.getCategoryName((OdxContext) destination)) != null) {
-            destination = (UNITGROUP) UniqueNameUtils.renameByCategory(destination, category
+        if ((category = UniqueNameUtils.getNonBlankLongName((OdxContext) destination)) != null) {
+            destination = (UNITGROUP) UniqueNameUtils.applyUniqueLongName(destination, category
                     , 0);
         }
         else {
             String shortName;
             if ((shortName = destination.getShortName()) != null)  {
-                destination = (UNITGROUP) UniqueNameUtils.renameByShortName(destination, shortName
+                destination = (UNITGROUP) UniqueNameUtils.applyUniqueShortName(destination, shortName
                         , 0);
             }
             else {
@@ -409,7 +409,7 @@ public class OdxDataCopier {
         // through copyNestedReferences with the caller's destinationContainer and location.
         if (enforceUniqeness && ((arrayToProcess = destination.getUNITREFS()) != null)) {
             for (int i = 0, n = arrayToProcess.sizeOfUNITREFArray(); i < n;++i) {
-                UniqueNameUtils.copyNestedReferences(destination, arrayToProcess
+                UniqueNameUtils.applyDocumentReference(destination, arrayToProcess
                         .getUNITREFArray(i), destinationContainer, location);
             }
         }
@@ -441,18 +441,18 @@ public class OdxDataCopier {
         String category;
         // A category name takes precedence over a short name. The rename result replaces
         // destination, so SDGS and reference processing work on the renamed object.
-        if ((category = UniqueNameUtils.getCategoryName((OdxContext) destination)) != null) {
-            destination = (SESSIONDESC) UniqueNameUtils.renameByCategory(destination, category
+        if ((category = UniqueNameUtils.getNonBlankLongName((OdxContext) destination)) != null) {
+            destination = (SESSIONDESC) UniqueNameUtils.applyUniqueLongName(destination, category
                     , 0);
         }
         else {
             String shortName;
             if ((shortName = destination.getShortName()) != null)  {
-                destination = (SESSIONDESC) UniqueNameUtils.renameByShortName(destination, shortName
+                destination = (SESSIONDESC) UniqueNameUtils.applyUniqueShortName(destination, shortName
                         , 0);
             }
             else {
-                UniqueNameUtils.assignDefaultName(destination,
+                UniqueNameUtils.applyGeneratedId(destination,
                     fileVersion  );
             }
         }
@@ -463,7 +463,7 @@ public class OdxDataCopier {
         // enforceUniqeness is true.
         if ((arrayToProcess = destination.getSDGS()) != null)
         {
-            destination.setSDGS(UniqueNameUtils.uniqueSdgs(arrayToProcess  ));
+            destination.setSDGS(UniqueNameUtils.processSdgs(arrayToProcess  ));
         }
 
         FLASHCLASSREFS arrayToProcess1;
@@ -474,7 +474,7 @@ public class OdxDataCopier {
             // copyNestedReferences.
             for (int i = 0, n = arrayToProcess1.sizeOfFLASHCLASSREFArray(); i < n;++i)
             {
-                UniqueNameUtils.copyNestedReferences(destination, arrayToProcess1
+                UniqueNameUtils.applyDocumentReference(destination, arrayToProcess1
                         .getFLASHCLASSREFArray(i), destinationContainer, location);
             }
         }
@@ -603,18 +603,18 @@ public class OdxDataCopier {
         String category;
         // A category name takes precedence over a short name. The rename result replaces
         // destination before its admin data is processed.
-        if ((category = UniqueNameUtils.getCategoryName((OdxContext) destination)) != null) {
-            destination = (FUNCTCLASS) UniqueNameUtils.renameByCategory(destination, category
+        if ((category = UniqueNameUtils.getNonBlankLongName((OdxContext) destination)) != null) {
+            destination = (FUNCTCLASS) UniqueNameUtils.applyUniqueLongName(destination, category
                     , 0);
         }
         else {
             String shortName;
             if ((shortName = destination.getShortName()) != null)  {
-                destination = (FUNCTCLASS) UniqueNameUtils.renameByShortName(destination, shortName
+                destination = (FUNCTCLASS) UniqueNameUtils.applyUniqueShortName(destination, shortName
                         , 0);
             }
             else {
-                UniqueNameUtils.assignDefaultName(destination,
+                UniqueNameUtils.applyGeneratedId(destination,
                     fileVersion  );
             }
         }
@@ -624,14 +624,14 @@ public class OdxDataCopier {
         // Admin data is made unique on every copy, whether or not enforceUniqeness is set. Only
         // the nested-reference pass below depends on the flag.
         if ((arrayToProcess = destination.getADMINDATA()) != null) {
-            destination.setADMINDATA(UniqueNameUtils.uniqueAdminData(arrayToProcess  ));
+            destination.setADMINDATA(UniqueNameUtils.processAdminData(arrayToProcess  ));
         }
         // arrayToProcess still holds the ADMINDATA read before setADMINDATA, so the
         // nested-reference pass runs only when the copy arrived with ADMINDATA, and it receives
         // that earlier reference.
         if (enforceUniqeness && arrayToProcess != null)
         {
-            UniqueNameUtils.copyNestedReferences(destination, arrayToProcess, destinationContainer,
+            UniqueNameUtils.collectAdminDataRefs(destination, arrayToProcess, destinationContainer,
                 location  );
         }
         return destination;
@@ -683,20 +683,20 @@ public class OdxDataCopier {
         ECUMEM copy = (ECUMEM) ecumems.addNewECUMEM().set(ecumem);
 
         // check for name/shortName conflicts with existing elements
-        String name = ElementNameResolver.findUniqueName((OdxContext) copy);
+        String name = UniqueNameUtils.getNonBlankLongName((OdxContext) copy);
         // Exactly one of three paths runs: a non-null result from findUniqueName wins, otherwise
         // an existing short name goes to renameShortName, and only an element without a short name
         // falls through to checkNames, the only path that uses the convention.
         if (name != null) {
             // The element returned by the rename is kept in copy because that reference is what
             // the method returns.
-            copy = (ECUMEM) ElementNameResolver.renameUnique(copy, name, 0);
+            copy = (ECUMEM) UniqueNameUtils.applyUniqueLongName(copy, name, 0);
         } else {
             String shortName = copy.getShortName();
             if (shortName != null) {
-                copy = (ECUMEM) ElementNameResolver.renameShortName(copy, shortName, 0);
+                copy = (ECUMEM) UniqueNameUtils.applyUniqueShortName(copy, shortName, 0);
             } else {
-                ElementNameResolver.checkNames(copy, cnv);
+                UniqueNameUtils.applyGeneratedId(copy, cnv);
             }
         }
 
@@ -704,22 +704,22 @@ public class OdxDataCopier {
         // below.
         ADMINDATA admindata = copy.getADMINDATA();
         if (admindata != null) {
-            ElementNameResolver.copyNested(copy, admindata, source, location);
+            UniqueNameUtils.collectAdminDataRefs(copy, admindata, source, location);
         }
 
         PHYSMEM physmem = copy.getPHYSMEM();
         if (physmem != null) {
             // Same three-way name resolution as for the ECUMEM itself, repeated for each named
             // child below.
-            String physmemName = ElementNameResolver.findUniqueName((OdxContext) physmem);
+            String physmemName = UniqueNameUtils.getNonBlankLongName((OdxContext) physmem);
             if (physmemName != null) {
-                physmem = (PHYSMEM) ElementNameResolver.renameUnique(physmem, physmemName, 0);
+                physmem = (PHYSMEM) UniqueNameUtils.applyUniqueLongName(physmem, physmemName, 0);
             } else {
                 String shortName = physmem.getShortName();
                 if (shortName != null) {
-                    physmem = (PHYSMEM) ElementNameResolver.renameShortName(physmem, shortName, 0);
+                    physmem = (PHYSMEM) UniqueNameUtils.applyUniqueShortName(physmem, shortName, 0);
                 } else {
-                    ElementNameResolver.checkNames(physmem, cnv);
+                    UniqueNameUtils.applyGeneratedId(physmem, cnv);
                 }
             }
 
@@ -729,16 +729,16 @@ public class OdxDataCopier {
                 for (int i = 0, n = parameties.sizeOfPHYSSEGMENTArray(); i < n; i++) {
                     PHYSSEGMENT physsegment = parameties.getPHYSSEGMENTArray(i);
 
-                    String physsegmentName = ElementNameResolver.findUniqueName((OdxContext) physsegment);
+                    String physsegmentName = UniqueNameUtils.getNonBlankLongName((OdxContext) physsegment);
                     if (physsegmentName != null) {
-                        physsegment = (PHYSSEGMENT) ElementNameResolver.renameUnique(physsegment, physsegmentName, 0);
+                        physsegment = (PHYSSEGMENT) UniqueNameUtils.applyUniqueLongName(physsegment, physsegmentName, 0);
                     } else {
                         String shortName = physsegment.getShortName();
                         if (shortName != null) {
-                            physsegment = (PHYSSEGMENT) ElementNameResolver.renameShortName(physsegment,
+                            physsegment = (PHYSSEGMENT) UniqueNameUtils.applyUniqueShortName(physsegment,
                                     shortName, 0);
                         } else {
-                            ElementNameResolver.checkNames(physsegment, cnv);
+                            UniqueNameUtils.applyGeneratedId(physsegment, cnv);
                         }
                     }
                 }
@@ -752,15 +752,15 @@ public class OdxDataCopier {
                 for (int i = 0, n = sessions.sizeOfSESSIONArray(); i < n; i++) {
                     SESSION session = sessions.getSESSIONArray(i);
 
-                    String sessionName = ElementNameResolver.findUniqueName((OdxContext) session);
+                    String sessionName = UniqueNameUtils.getNonBlankLongName((OdxContext) session);
                     if (sessionName != null) {
-                        session = (SESSION) ElementNameResolver.renameUnique(session, sessionName, 0);
+                        session = (SESSION) UniqueNameUtils.applyUniqueLongName(session, sessionName, 0);
                     } else {
                         String shortName = session.getShortName();
                         if (shortName != null) {
-                            session = (SESSION) ElementNameResolver.renameShortName(session, shortName, 0);
+                            session = (SESSION) UniqueNameUtils.applyUniqueShortName(session, shortName, 0);
                         } else {
-                            ElementNameResolver.checkNames(session, cnv);
+                            UniqueNameUtils.applyGeneratedId(session, cnv);
                         }
                     }
 
@@ -770,7 +770,7 @@ public class OdxDataCopier {
                     if (sdgs != null) {
                         // The SDGS is replaced by the result of copySdgs rather than left as
                         // copied by set.
-                        session.setSDGS(ElementNameResolver.copySdgs(sdgs));
+                        session.setSDGS(UniqueNameUtils.processSdgs(sdgs));
                     }
 
                     EXPECTEDIDENTS expectedIdentsNode = session.getEXPECTEDIDENTS();
@@ -778,15 +778,15 @@ public class OdxDataCopier {
                         for (int j = 0, m = expectedIdentsNode.sizeOfEXPECTEDIDENTArray(); j < m; j++) {
                             EXPECTEDIDENT expectedIdentNode = expectedIdentsNode.getEXPECTEDIDENTArray(j);
 
-                            String expectedIdentName = ElementNameResolver.findUniqueName((OdxContext) expectedIdentNode);
+                            String expectedIdentName = UniqueNameUtils.getNonBlankLongName((OdxContext) expectedIdentNode);
                             if (expectedIdentName != null) {
-                                expectedIdentNode = (EXPECTEDIDENT) ElementNameResolver.renameUnique(expectedIdentNode, expectedIdentName, 0);
+                                expectedIdentNode = (EXPECTEDIDENT) UniqueNameUtils.applyUniqueLongName(expectedIdentNode, expectedIdentName, 0);
                             } else {
                                 String shortName = expectedIdentNode.getShortName();
                                 if (shortName != null) {
-                                    expectedIdentNode = (EXPECTEDIDENT) ElementNameResolver.renameShortName(expectedIdentNode, shortName, 0);
+                                    expectedIdentNode = (EXPECTEDIDENT) UniqueNameUtils.applyUniqueShortName(expectedIdentNode, shortName, 0);
                                 } else {
-                                    ElementNameResolver.checkNames(expectedIdentNode, cnv);
+                                    UniqueNameUtils.applyGeneratedId(expectedIdentNode, cnv);
                                 }
                             }
                         }
@@ -797,15 +797,15 @@ public class OdxDataCopier {
                         for (int j = 0, m = checksumsNode.sizeOfCHECKSUMArray(); j < m; j++) {
                             CHECKSUM checksumNode = checksumsNode.getCHECKSUMArray(j);
 
-                            String checksumNodeName = ElementNameResolver.findUniqueName((OdxContext) checksumNode);
+                            String checksumNodeName = UniqueNameUtils.getNonBlankLongName((OdxContext) checksumNode);
                             if (checksumNodeName != null) {
-                                checksumNode = (CHECKSUM) ElementNameResolver.renameUnique(checksumNode, checksumNodeName, 0);
+                                checksumNode = (CHECKSUM) UniqueNameUtils.applyUniqueLongName(checksumNode, checksumNodeName, 0);
                             } else {
                                 String shortName = checksumNode.getShortName();
                                 if (shortName != null) {
-                                    checksumNode = (CHECKSUM) ElementNameResolver.renameShortName(checksumNode, shortName, 0);
+                                    checksumNode = (CHECKSUM) UniqueNameUtils.applyUniqueShortName(checksumNode, shortName, 0);
                                 } else {
-                                    ElementNameResolver.checkNames(checksumNode, cnv);
+                                    UniqueNameUtils.applyGeneratedId(checksumNode, cnv);
                                 }
                             }
                         }
@@ -818,15 +818,15 @@ public class OdxDataCopier {
                 for (int i = 0, n = datablocks.sizeOfDATABLOCKArray(); i < n; i++) {
                     DATABLOCK datablock = datablocks.getDATABLOCKArray(i);
 
-                    String datablockName = ElementNameResolver.findUniqueName((OdxContext) datablock);
+                    String datablockName = UniqueNameUtils.getNonBlankLongName((OdxContext) datablock);
                     if (datablockName != null) {
-                        datablock = (DATABLOCK) ElementNameResolver.renameUnique(datablock, datablockName, 0);
+                        datablock = (DATABLOCK) UniqueNameUtils.applyUniqueLongName(datablock, datablockName, 0);
                     } else {
                         String shortName = datablock.getShortName();
                         if (shortName != null) {
-                            datablock = (DATABLOCK) ElementNameResolver.renameShortName(datablock, shortName, 0);
+                            datablock = (DATABLOCK) UniqueNameUtils.applyUniqueShortName(datablock, shortName, 0);
                         } else {
-                            ElementNameResolver.checkNames(datablock, cnv);
+                            UniqueNameUtils.applyGeneratedId(datablock, cnv);
                         }
                     }
 
@@ -835,15 +835,15 @@ public class OdxDataCopier {
                         for (int j = 0, m = segmentsNode.sizeOfSEGMENTArray(); j < m; j++) {
                             SEGMENT segmentNode = segmentsNode.getSEGMENTArray(j);
 
-                            String segmentNodeName = ElementNameResolver.findUniqueName((OdxContext) segmentNode);
+                            String segmentNodeName = UniqueNameUtils.getNonBlankLongName((OdxContext) segmentNode);
                             if (segmentNodeName != null) {
-                                segmentNode = (SEGMENT) ElementNameResolver.renameUnique(segmentNode, segmentNodeName, 0);
+                                segmentNode = (SEGMENT) UniqueNameUtils.applyUniqueLongName(segmentNode, segmentNodeName, 0);
                             } else {
                                 String shortName = segmentNode.getShortName();
                                 if (shortName != null) {
-                                    segmentNode = (SEGMENT) ElementNameResolver.renameShortName(segmentNode, shortName, 0);
+                                    segmentNode = (SEGMENT) UniqueNameUtils.applyUniqueShortName(segmentNode, shortName, 0);
                                 } else {
-                                    ElementNameResolver.checkNames(segmentNode, cnv);
+                                    UniqueNameUtils.applyGeneratedId(segmentNode, cnv);
                                 }
                             }
                         }
@@ -854,15 +854,15 @@ public class OdxDataCopier {
                         for (int j = 0, m = ownIdentsNode.sizeOfOWNIDENTArray(); j < m; j++) {
                             OWNIDENT ownIdentNode = ownIdentsNode.getOWNIDENTArray(j);
 
-                            String ownIdentNodeName = ElementNameResolver.findUniqueName((OdxContext) ownIdentNode);
+                            String ownIdentNodeName = UniqueNameUtils.getNonBlankLongName((OdxContext) ownIdentNode);
                             if (ownIdentNodeName != null) {
-                                ownIdentNode = (OWNIDENT) ElementNameResolver.renameUnique(ownIdentNode, ownIdentNodeName, 0);
+                                ownIdentNode = (OWNIDENT) UniqueNameUtils.applyUniqueLongName(ownIdentNode, ownIdentNodeName, 0);
                             } else {
                                 String shortName = ownIdentNode.getShortName();
                                 if (shortName != null) {
-                                    ownIdentNode = (OWNIDENT) ElementNameResolver.renameShortName(ownIdentNode, shortName, 0);
+                                    ownIdentNode = (OWNIDENT) UniqueNameUtils.applyUniqueShortName(ownIdentNode, shortName, 0);
                                 } else {
-                                    ElementNameResolver.checkNames(ownIdentNode, cnv);
+                                    UniqueNameUtils.applyGeneratedId(ownIdentNode, cnv);
                                 }
                             }
                         }
@@ -870,7 +870,7 @@ public class OdxDataCopier {
 
                     SDGS sdgs = datablock.getSDGS();
                     if (sdgs != null) {
-                        datablock.setSDGS(ElementNameResolver.copySdgs(sdgs));
+                        datablock.setSDGS(UniqueNameUtils.processSdgs(sdgs));
                     }
                 }
             }
@@ -880,15 +880,15 @@ public class OdxDataCopier {
                 for (int i = 0, n = flashdatasNode.sizeOfFLASHDATAArray(); i < n; i++) {
                     FLASHDATA flashdata = flashdatasNode.getFLASHDATAArray(i);
 
-                    String flashdataName = ElementNameResolver.findUniqueName((OdxContext) flashdata);
+                    String flashdataName = UniqueNameUtils.getNonBlankLongName((OdxContext) flashdata);
                     if (flashdataName != null) {
-                        flashdata = (FLASHDATA) ElementNameResolver.renameUnique(flashdata, flashdataName, 0);
+                        flashdata = (FLASHDATA) UniqueNameUtils.applyUniqueLongName(flashdata, flashdataName, 0);
                     } else {
                         String shortName = flashdata.getShortName();
                         if (shortName != null) {
-                            flashdata = (FLASHDATA) ElementNameResolver.renameShortName(flashdata, shortName, 0);
+                            flashdata = (FLASHDATA) UniqueNameUtils.applyUniqueShortName(flashdata, shortName, 0);
                         } else {
-                            ElementNameResolver.checkNames(flashdata, cnv);
+                            UniqueNameUtils.applyGeneratedId(flashdata, cnv);
                         }
                     }
                 }
@@ -904,7 +904,7 @@ public class OdxDataCopier {
                     // A PROJECTINFO without a COMPANYDATAREF is skipped.
                     ODXLINK companyDataRef = projectInfosNode.getPROJECTINFOArray(i).getCOMPANYDATAREF();
                     if (companyDataRef != null) {
-                        ElementNameResolver.copyNested(copy, companyDataRef, source, location);
+                        UniqueNameUtils.applyDocumentReference(copy, companyDataRef, source, location);
                     }
                 }
             }
@@ -927,23 +927,23 @@ public class OdxDataCopier {
         if (withRefs) {
             ODXLINK clearDynDefMessageRef = copy.getCLEARDYNDEFMESSAGEREF();
             if (clearDynDefMessageRef != null) {
-                ElementNameResolver.copyNested(copy, clearDynDefMessageRef, source, location);
+                UniqueNameUtils.applyDocumentReference(copy, clearDynDefMessageRef, source, location);
             }
 
             ODXLINK readDynDefMessageRef = copy.getREADDYNDEFMESSAGEREF();
             if (readDynDefMessageRef != null) {
-                ElementNameResolver.copyNested(copy, readDynDefMessageRef, source, location);
+                UniqueNameUtils.applyDocumentReference(copy, readDynDefMessageRef, source, location);
             }
 
             ODXLINK dynDefMessageRef = copy.getDYNDEFMESSAGEREF();
             if (dynDefMessageRef != null) {
-                ElementNameResolver.copyNested(copy, dynDefMessageRef, source, location);
+                UniqueNameUtils.applyDocumentReference(copy, dynDefMessageRef, source, location);
             }
 
             SELECTIONTABLEREFS selectionTableRefs = copy.getSELECTIONTABLEREFS();
             if (selectionTableRefs != null) {
                 for (int i = 0, n = selectionTableRefs.sizeOfSELECTIONTABLEREFArray(); i < n; i++) {
-                    ElementNameResolver.copyNested(copy, selectionTableRefs.getSELECTIONTABLEREFArray(i), source, location);
+                    UniqueNameUtils.applyDocumentReference(copy, selectionTableRefs.getSELECTIONTABLEREFArray(i), source, location);
                 }
             }
         }
@@ -989,7 +989,7 @@ public class OdxDataCopier {
         if (withRefs) {
             ODXLINK companyDataRefNode = copy.getCOMPANYDATAREF();
             if (companyDataRefNode != null) {
-                ElementNameResolver.copyNested(copy, companyDataRefNode, source, location);
+                UniqueNameUtils.applyDocumentReference(copy, companyDataRefNode, source, location);
             }
         }
         return copy;
@@ -1008,18 +1008,18 @@ public class OdxDataCopier {
         if (withRefs) {
             ODXLINK companyDataRefObj = copy.getCOMPANYDATAREF();
             if (companyDataRefObj != null) {
-                ElementNameResolver.copyNested(copy, companyDataRefObj, source, location);
+                UniqueNameUtils.applyDocumentReference(copy, companyDataRefObj, source, location);
             }
 
             ODXLINK teamMemberRefObj = copy.getTEAMMEMBERREF();
             if (teamMemberRefObj != null) {
-                ElementNameResolver.copyNested(copy, teamMemberRefObj, source, location);
+                UniqueNameUtils.applyDocumentReference(copy, teamMemberRefObj, source, location);
             }
         }
 
         SDGS sdgsNode = copy.getSDGS();
         if (sdgsNode != null) {
-            copy.setSDGS(ElementNameResolver.copySdgs(sdgsNode));
+            copy.setSDGS(UniqueNameUtils.processSdgs(sdgsNode));
         }
 
         return copy;
@@ -1036,7 +1036,7 @@ public class OdxDataCopier {
         if (withRefs) {
             ODXLINK diagCommRef = copy.getDIAGCOMMREF();
             if (diagCommRef != null) {
-                ElementNameResolver.copyNested(copy, diagCommRef, source, location);
+                UniqueNameUtils.applyDocumentReference(copy, diagCommRef, source, location);
             }
         }
 
@@ -1055,15 +1055,15 @@ public class OdxDataCopier {
         CHECKSUM copy = (CHECKSUM) checksums.addNewCHECKSUM().set(checksum);
 
         // check for name/shortName conflicts
-        String name = ElementNameResolver.findUniqueName((OdxContext) copy);
+        String name = UniqueNameUtils.getNonBlankLongName((OdxContext) copy);
         if (name != null) {
-            copy = (CHECKSUM) ElementNameResolver.renameUnique(copy, name, 0);
+            copy = (CHECKSUM) UniqueNameUtils.applyUniqueLongName(copy, name, 0);
         } else {
             String shortName = copy.getShortName();
             if (shortName != null) {
-                copy = (CHECKSUM) ElementNameResolver.renameShortName(copy, shortName, 0);
+                copy = (CHECKSUM) UniqueNameUtils.applyUniqueShortName(copy, shortName, 0);
             } else {
-                ElementNameResolver.checkNames(copy, cnv);
+                UniqueNameUtils.applyGeneratedId(copy, cnv);
             }
         }
 
@@ -1090,15 +1090,15 @@ public class OdxDataCopier {
         ACCESSLEVEL copy = (ACCESSLEVEL) accessLevels.addNewACCESSLEVEL().set(accessLevel);
 
         // check for name/shortName conflicts
-        String name = ElementNameResolver.findUniqueName((OdxContext) copy);
+        String name = UniqueNameUtils.getNonBlankLongName((OdxContext) copy);
         if (name != null) {
-            copy = (ACCESSLEVEL) ElementNameResolver.renameUnique(copy, name, 0);
+            copy = (ACCESSLEVEL) UniqueNameUtils.applyUniqueLongName(copy, name, 0);
         } else {
             String shortName = copy.getShortName();
             if (shortName != null) {
-                copy = (ACCESSLEVEL) ElementNameResolver.renameShortName(copy, shortName, 0);
+                copy = (ACCESSLEVEL) UniqueNameUtils.applyUniqueShortName(copy, shortName, 0);
             } else {
-                ElementNameResolver.checkNames(copy, cnv);
+                UniqueNameUtils.applyGeneratedId(copy, cnv);
             }
         }
 
@@ -1120,7 +1120,7 @@ public class OdxDataCopier {
         // check sub-elements
         com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.SDGS sdgsNode = copy.getSDGS();
         if (sdgsNode != null) {
-            copy.setSDGS(ElementNameResolver.copySdgs(sdgsNode));
+            copy.setSDGS(UniqueNameUtils.processSdgs(sdgsNode));
         }
 
         return copy;
@@ -1147,14 +1147,14 @@ public class OdxDataCopier {
     String companyDataCopyId;
     // A unique name found on the copy wins over its short name. The list's conventions are applied
     // only when the copy has neither.
-    if ((companyDataCopyId = UniqueNameUtils.uniqueNameOf((OdxContext) companyDataCopy)) != null) {
-      companyDataCopy = (com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.COMPANYDATA) UniqueNameUtils.assignUniqueName(companyDataCopy, companyDataCopyId, 0);
+    if ((companyDataCopyId = UniqueNameUtils.getNonBlankLongName((OdxContext) companyDataCopy)) != null) {
+      companyDataCopy = (com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.COMPANYDATA) UniqueNameUtils.applyUniqueLongName(companyDataCopy, companyDataCopyId, 0);
     } else {
       String companyDataCopyName;
       if ((companyDataCopyName = companyDataCopy.getShortName()) != null) {
-        companyDataCopy = (com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.COMPANYDATA) UniqueNameUtils.applyShortName(companyDataCopy, companyDataCopyName, 0);
+        companyDataCopy = (com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.COMPANYDATA) UniqueNameUtils.applyUniqueShortName(companyDataCopy, companyDataCopyName, 0);
       } else {
-        UniqueNameUtils.applyConventions(companyDataCopy, convention);
+        UniqueNameUtils.applyGeneratedId(companyDataCopy, convention);
       }
     }
     COMPANYSPECIFICINFO companyDataCopySpecificInfo;
@@ -1162,7 +1162,7 @@ public class OdxDataCopier {
     // Company specific info and its SDGS may each be absent. The SDGS is replaced by a copy only
     // when both exist.
     if ((companyDataCopySpecificInfo = companyDataCopy.getCOMPANYSPECIFICINFO()) != null && (sdgs = companyDataCopySpecificInfo.getSDGS()) != null) {
-      companyDataCopySpecificInfo.setSDGS(UniqueNameUtils.copySdgs(sdgs));
+      companyDataCopySpecificInfo.setSDGS(UniqueNameUtils.processSdgs(sdgs));
     }
     return companyDataCopy;
   }
@@ -1203,14 +1203,14 @@ public class OdxDataCopier {
     Convention convention = teamMembers.getConventions();
     com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.TEAMMEMBER teamMemberCopy = (com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.TEAMMEMBER) ((com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.TEAMMEMBER) teamMembers.addNewTEAMMEMBER()).set(teamMember);
     String teamMemberCopyId;
-    if ((teamMemberCopyId = UniqueNameUtils.uniqueNameOf((OdxContext) teamMemberCopy)) != null) {
-      teamMemberCopy = (com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.TEAMMEMBER) UniqueNameUtils.assignUniqueName(teamMemberCopy, teamMemberCopyId, 0);
+    if ((teamMemberCopyId = UniqueNameUtils.getNonBlankLongName((OdxContext) teamMemberCopy)) != null) {
+      teamMemberCopy = (com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.TEAMMEMBER) UniqueNameUtils.applyUniqueLongName(teamMemberCopy, teamMemberCopyId, 0);
     } else {
       String teamMemberCopyName;
       if ((teamMemberCopyName = teamMemberCopy.getShortName()) != null) {
-        teamMemberCopy = (com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.TEAMMEMBER) UniqueNameUtils.applyShortName(teamMemberCopy, teamMemberCopyName, 0);
+        teamMemberCopy = (com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.TEAMMEMBER) UniqueNameUtils.applyUniqueShortName(teamMemberCopy, teamMemberCopyName, 0);
       } else {
-        UniqueNameUtils.applyConventions(teamMemberCopy, convention);
+        UniqueNameUtils.applyGeneratedId(teamMemberCopy, convention);
       }
     }
     return teamMemberCopy;
@@ -1236,20 +1236,20 @@ public class OdxDataCopier {
       throw new IllegalArgumentException("Can't paste type " + sdg.schemaType().getName().getLocalPart() + " at position " + xmlObject.schemaType().getName().getLocalPart());
     }
     String sdgCopyId;
-    if ((sdgCopyId = UniqueNameUtils.uniqueNameOf((OdxContext) sdgCopy)) != null) {
-      sdgCopy = (SDG) UniqueNameUtils.assignUniqueName(sdgCopy, sdgCopyId, 0);
+    if ((sdgCopyId = UniqueNameUtils.getNonBlankLongName((OdxContext) sdgCopy)) != null) {
+      sdgCopy = (SDG) UniqueNameUtils.applyUniqueLongName(sdgCopy, sdgCopyId, 0);
     } else {
       String sdgCopyName;
       if ((sdgCopyName = sdgCopy.getShortName()) != null) {
-        sdgCopy = (SDG) UniqueNameUtils.applyShortName(sdgCopy, sdgCopyName, 0);
+        sdgCopy = (SDG) UniqueNameUtils.applyUniqueShortName(sdgCopy, sdgCopyName, 0);
       } else {
-        UniqueNameUtils.applyConventions(sdgCopy, convention);
+        UniqueNameUtils.applyGeneratedId(sdgCopy, convention);
       }
     }
     // The caption gets the conventions applied whichever naming branch the SDG itself took.
     SDGCAPTION sdgCopyCaption;
     if ((sdgCopyCaption = sdgCopy.getSDGCAPTION()) != null) {
-      UniqueNameUtils.applyConventions(sdgCopyCaption, convention);
+      UniqueNameUtils.applyGeneratedId(sdgCopyCaption, convention);
     }
     return sdgCopy;
   }
@@ -1273,19 +1273,19 @@ public class OdxDataCopier {
       throw new IllegalArgumentException("Can't paste type " + sdg.schemaType().getName().getLocalPart() + " at position " + xmlObject.schemaType().getName().getLocalPart());
     }
     String sdgCopyId;
-    if ((sdgCopyId = UniqueNameUtils.uniqueNameOf((OdxContext) sdgCopy)) != null) {
-      sdgCopy = (com.jalsazo.odxbeans.v2_0_1.SDG) UniqueNameUtils.assignUniqueName(sdgCopy, sdgCopyId, 0);
+    if ((sdgCopyId = UniqueNameUtils.getNonBlankLongName((OdxContext) sdgCopy)) != null) {
+      sdgCopy = (com.jalsazo.odxbeans.v2_0_1.SDG) UniqueNameUtils.applyUniqueLongName(sdgCopy, sdgCopyId, 0);
     } else {
       String sdgCopyName;
       if ((sdgCopyName = sdgCopy.getShortName()) != null) {
-        sdgCopy = (com.jalsazo.odxbeans.v2_0_1.SDG) UniqueNameUtils.applyShortName(sdgCopy, sdgCopyName, 0);
+        sdgCopy = (com.jalsazo.odxbeans.v2_0_1.SDG) UniqueNameUtils.applyUniqueShortName(sdgCopy, sdgCopyName, 0);
       } else {
-        UniqueNameUtils.applyConventions(sdgCopy, convention);
+        UniqueNameUtils.applyGeneratedId(sdgCopy, convention);
       }
     }
     com.jalsazo.odxbeans.v2_0_1.SDGCAPTION sdgCopyCaption;
     if ((sdgCopyCaption = sdgCopy.getSDGCAPTION()) != null) {
-      UniqueNameUtils.applyConventions(sdgCopyCaption, convention);
+      UniqueNameUtils.applyGeneratedId(sdgCopyCaption, convention);
     }
     return sdgCopy;
   }
@@ -1299,33 +1299,33 @@ public class OdxDataCopier {
     Convention convention = requests.getDocument().getFileVersion().getConvention();
     REQUEST requestCopy = (REQUEST) ((REQUEST) requests.addNewREQUEST()).set(request);
     String requestCopyId;
-    if ((requestCopyId = UniqueNameUtils.uniqueNameOf((OdxContext) requestCopy)) != null) {
-      requestCopy = (REQUEST) UniqueNameUtils.assignUniqueName(requestCopy, requestCopyId, 0);
+    if ((requestCopyId = UniqueNameUtils.getNonBlankLongName((OdxContext) requestCopy)) != null) {
+      requestCopy = (REQUEST) UniqueNameUtils.applyUniqueLongName(requestCopy, requestCopyId, 0);
     } else {
       String requestCopyName;
       if ((requestCopyName = requestCopy.getShortName()) != null) {
-        requestCopy = (REQUEST) UniqueNameUtils.applyShortName(requestCopy, requestCopyName, 0);
+        requestCopy = (REQUEST) UniqueNameUtils.applyUniqueShortName(requestCopy, requestCopyName, 0);
       } else {
-        UniqueNameUtils.applyConventions(requestCopy, convention);
+        UniqueNameUtils.applyGeneratedId(requestCopy, convention);
       }
     }
     ADMINDATA requestCopyAdminData;
     if ((requestCopyAdminData = requestCopy.getADMINDATA()) != null) {
-      requestCopy.setADMINDATA(UniqueNameUtils.copyAdminData(requestCopyAdminData));
+      requestCopy.setADMINDATA(UniqueNameUtils.processAdminData(requestCopyAdminData));
     }
     // Params always get the conventions applied. Child params are pasted into the scope at the
     // location only when doPropagate is set.
     com.jalsazo.odxbeans.v2_0_1.PARAMS requestCopyParams;
     if ((requestCopyParams = requestCopy.getPARAMS()) != null) {
-      UniqueNameUtils.applyConventions(requestCopyParams, convention);
+      UniqueNameUtils.processParams(requestCopyParams, convention);
       if (doPropagate) {
-        UniqueNameUtils.pasteChildParams(requestCopy, requestCopyParams, scope, location);
+        UniqueNameUtils.collectParamsRefs(requestCopy, requestCopyParams, scope, location);
       }
     }
     // Admin data is read again here, so the object propagated is the one installed by setADMINDATA
     // above and not the earlier reference.
     if (doPropagate && (requestCopyAdminData = requestCopy.getADMINDATA()) != null) {
-      UniqueNameUtils.pasteChildAdminData(requestCopy, requestCopyAdminData, scope, location);
+      UniqueNameUtils.collectAdminDataRefs(requestCopy, requestCopyAdminData, scope, location);
     }
     return requestCopy;
   }
@@ -1430,14 +1430,14 @@ public class OdxDataCopier {
     String odxCategoryCopyId;
     // Under the convention whose name equals BMWConventionFile's class name, a FLASH copy ignores
     // its unique name. It falls through to its short name, or to the conventions when it has none.
-    if ((odxCategoryCopyId = UniqueNameUtils.uniqueNameOf((OdxContext) odxCategoryCopy)) != null && !(BMWConventionFile.getClassName().equals(convention.getName()) && (odxCategoryCopy instanceof FLASH))) {
-      odxCategoryCopy = (ODXCATEGORY) UniqueNameUtils.assignUniqueName(odxCategoryCopy, odxCategoryCopyId, 0);
+    if ((odxCategoryCopyId = UniqueNameUtils.getNonBlankLongName((OdxContext) odxCategoryCopy)) != null && !(BMWConventionFile.getClassName().equals(convention.getName()) && (odxCategoryCopy instanceof FLASH))) {
+      odxCategoryCopy = (ODXCATEGORY) UniqueNameUtils.applyUniqueLongName(odxCategoryCopy, odxCategoryCopyId, 0);
     } else {
       String odxCategoryCopyName;
       if ((odxCategoryCopyName = odxCategoryCopy.getShortName()) != null) {
-        odxCategoryCopy = (ODXCATEGORY) UniqueNameUtils.applyShortName(odxCategoryCopy, odxCategoryCopyName, 0);
+        odxCategoryCopy = (ODXCATEGORY) UniqueNameUtils.applyUniqueShortName(odxCategoryCopy, odxCategoryCopyName, 0);
       } else {
-        UniqueNameUtils.applyConventions(odxCategoryCopy, convention);
+        UniqueNameUtils.applyGeneratedId(odxCategoryCopy, convention);
       }
     }
     return odxCategoryCopy;
@@ -1476,14 +1476,14 @@ public class OdxDataCopier {
       throw new IllegalArgumentException("Can't paste type " + diagLayer.schemaType().getName().getLocalPart() + " at position " + xmlObject.schemaType().getName().getLocalPart());
     }
     String diagLayerCopyId;
-    if ((diagLayerCopyId = UniqueNameUtils.uniqueNameOf((OdxContext) diagLayerCopy)) != null) {
-      diagLayerCopy = (DIAGLAYER) UniqueNameUtils.assignUniqueName(diagLayerCopy, diagLayerCopyId, 0);
+    if ((diagLayerCopyId = UniqueNameUtils.getNonBlankLongName((OdxContext) diagLayerCopy)) != null) {
+      diagLayerCopy = (DIAGLAYER) UniqueNameUtils.applyUniqueLongName(diagLayerCopy, diagLayerCopyId, 0);
     } else {
       String diagLayerCopyName;
       if ((diagLayerCopyName = diagLayerCopy.getShortName()) != null) {
-        diagLayerCopy = (DIAGLAYER) UniqueNameUtils.applyShortName(diagLayerCopy, diagLayerCopyName, 0);
+        diagLayerCopy = (DIAGLAYER) UniqueNameUtils.applyUniqueShortName(diagLayerCopy, diagLayerCopyName, 0);
       } else {
-        UniqueNameUtils.applyConventions(diagLayerCopy, convention);
+        UniqueNameUtils.applyGeneratedId(diagLayerCopy, convention);
       }
     }
     return diagLayerCopy;
@@ -1515,17 +1515,17 @@ public class OdxDataCopier {
 		// addNew...().set(item) puts the copy at the end of origin's list, so origin grows by one
 		// entry per call.
 		VEHICLECONNECTORPIN result = (VEHICLECONNECTORPIN) origin.addNewVEHICLECONNECTORPIN().set(item);
-		String uuid = ElementNameResolver.resolveUuid(result);
+		String uuid = UniqueNameUtils.getNonBlankLongName(result);
 		if (uuid != null) {
 			// The rename may return a different object, so later code must use the returned value
 			// rather than the one from set.
-			result = (VEHICLECONNECTORPIN) ElementNameResolver.renameWithUuid(result, uuid, 0);
+			result = (VEHICLECONNECTORPIN) UniqueNameUtils.applyUniqueLongName(result, uuid, 0);
 		} else {
 			String sn = result.getShortName();
 			if (sn != null) {
-				result = (VEHICLECONNECTORPIN) ElementNameResolver.renameWithShortName(result, sn, 0);
+				result = (VEHICLECONNECTORPIN) UniqueNameUtils.applyUniqueShortName(result, sn, 0);
 			} else {
-				ElementNameResolver.assignNewName(result, c);
+				UniqueNameUtils.applyGeneratedId(result, c);
 			}
 		}
 		return result;
@@ -1539,13 +1539,13 @@ public class OdxDataCopier {
 		Convention c = fvO.getConvention();
 
 		VEHICLECONNECTOR result = (VEHICLECONNECTOR) origin.addNewVEHICLECONNECTOR().set(item);
-		String uuid = ElementNameResolver.resolveUuid(result);
+		String uuid = UniqueNameUtils.getNonBlankLongName(result);
 		if (uuid != null) {
-			result = (VEHICLECONNECTOR) ElementNameResolver.renameWithUuid(result, uuid, 0);
+			result = (VEHICLECONNECTOR) UniqueNameUtils.applyUniqueLongName(result, uuid, 0);
 		} else {
 			String sn = result.getShortName();
 			if (sn != null) {
-				result = (VEHICLECONNECTOR) ElementNameResolver.renameWithShortName(result, sn, 0);
+				result = (VEHICLECONNECTOR) UniqueNameUtils.applyUniqueShortName(result, sn, 0);
 			} else {
 				// Unlike the pin and segment copies, a connector with neither a UUID nor a short
 				// name is removed from the project rather than named by the convention.
@@ -1561,15 +1561,15 @@ public class OdxDataCopier {
 			if (sizeOfVEHICLECONNECTORPINArray > 0) {
 				for (int i = 0; i < sizeOfVEHICLECONNECTORPINArray; i++) {
 					VEHICLECONNECTORPIN pin = pins.getVEHICLECONNECTORPINArray(i);
-					String uuid2 = ElementNameResolver.resolveUuid(pin);
+					String uuid2 = UniqueNameUtils.getNonBlankLongName(pin);
 					if (uuid2 != null) {
-						VEHICLECONNECTORPIN pin2 = (VEHICLECONNECTORPIN) ElementNameResolver.renameWithUuid(pin, uuid2, 0);
+						VEHICLECONNECTORPIN pin2 = (VEHICLECONNECTORPIN) UniqueNameUtils.applyUniqueLongName(pin, uuid2, 0);
 					} else {
 						String sn = pin.getShortName();
 						if (sn != null) {
-							VEHICLECONNECTORPIN pin2 = (VEHICLECONNECTORPIN) ElementNameResolver.renameWithShortName(pin, sn, 0);
+							VEHICLECONNECTORPIN pin2 = (VEHICLECONNECTORPIN) UniqueNameUtils.applyUniqueShortName(pin, sn, 0);
 						} else {
-							ElementNameResolver.assignNewName(pin, c);
+							UniqueNameUtils.applyGeneratedId(pin, c);
 						}
 					}
 				}
@@ -1597,13 +1597,13 @@ public class OdxDataCopier {
 
 		VEHICLEINFORMATION result = (VEHICLEINFORMATION) origin.addNewVEHICLEINFORMATION().set(item);
 
-		String uuid = ElementNameResolver.resolveUuid(result);
+		String uuid = UniqueNameUtils.getNonBlankLongName(result);
 		if (uuid != null) {
-			result = (VEHICLEINFORMATION) ElementNameResolver.renameWithUuid(result, uuid, 0);
+			result = (VEHICLEINFORMATION) UniqueNameUtils.applyUniqueLongName(result, uuid, 0);
 		} else {
 			String sn = result.getShortName();
 			if (sn != null) {
-				result = (VEHICLEINFORMATION) ElementNameResolver.renameWithShortName(result, sn, 0);
+				result = (VEHICLEINFORMATION) UniqueNameUtils.applyUniqueShortName(result, sn, 0);
 			} else {
 				Project odxProject = origin.getOdxProject();
 				odxProject.removeObject(result);
@@ -1622,17 +1622,17 @@ public class OdxDataCopier {
 				String idref = _ll.getID();
 
 				LOGICALLINK ll;
-				String uuid2 = ElementNameResolver.resolveUuid(_ll);
+				String uuid2 = UniqueNameUtils.getNonBlankLongName(_ll);
 				if (uuid2 != null) {
-					ll = (LOGICALLINK) ElementNameResolver.renameWithUuid(_ll, uuid2, 0);
+					ll = (LOGICALLINK) UniqueNameUtils.applyUniqueLongName(_ll, uuid2, 0);
 				} else {
 					String sn = _ll.getShortName();
 
 					if (sn != null) {
-						ll = (LOGICALLINK) ElementNameResolver.renameWithShortName(_ll, sn, 0);
+						ll = (LOGICALLINK) UniqueNameUtils.applyUniqueShortName(_ll, sn, 0);
 					} else {
 						ll = _ll;
-						ElementNameResolver.assignNewName(_ll, c);
+						UniqueNameUtils.applyGeneratedId(_ll, c);
 					}
 				}
 
@@ -1689,16 +1689,16 @@ public class OdxDataCopier {
 						String idref = _pin.getID();
 
 						VEHICLECONNECTORPIN pin;
-						String uuid2 = ElementNameResolver.resolveUuid(_pin);
+						String uuid2 = UniqueNameUtils.getNonBlankLongName(_pin);
 						if (uuid2 != null) {
-							pin = (VEHICLECONNECTORPIN) ElementNameResolver.renameWithUuid(_pin, uuid2, 0);
+							pin = (VEHICLECONNECTORPIN) UniqueNameUtils.applyUniqueLongName(_pin, uuid2, 0);
 						} else {
 							String sn = _pin.getShortName();
 							if (sn != null) {
-								pin = (VEHICLECONNECTORPIN) ElementNameResolver.renameWithShortName(_pin, sn, 0);
+								pin = (VEHICLECONNECTORPIN) UniqueNameUtils.applyUniqueShortName(_pin, sn, 0);
 
 							} else {
-								ElementNameResolver.assignNewName(_pin, c);
+								UniqueNameUtils.applyGeneratedId(_pin, c);
 								pin = _pin;
 							}
 						}
@@ -1723,16 +1723,16 @@ public class OdxDataCopier {
 			for (int i = 0; i < sizeOfPHYSICALVEHICLELINKArray; i++) {
 				PHYSICALVEHICLELINK _plink = plinks.getPHYSICALVEHICLELINKArray(i);
 				PHYSICALVEHICLELINK plink;
-				String uuid3 = ElementNameResolver.resolveUuid(_plink);
+				String uuid3 = UniqueNameUtils.getNonBlankLongName(_plink);
 				if (uuid3 != null) {
-					plink = (PHYSICALVEHICLELINK) ElementNameResolver.renameWithUuid(_plink, uuid3, 0);
+					plink = (PHYSICALVEHICLELINK) UniqueNameUtils.applyUniqueLongName(_plink, uuid3, 0);
 				} else {
 					String sn = _plink.getShortName();
 					if (sn != null) {
-						plink = (PHYSICALVEHICLELINK) ElementNameResolver.renameWithShortName(_plink, sn, 0);
+						plink = (PHYSICALVEHICLELINK) UniqueNameUtils.applyUniqueShortName(_plink, sn, 0);
 					} else {
 						plink = _plink;
-						ElementNameResolver.assignNewName(plink, c);
+						UniqueNameUtils.applyGeneratedId(plink, c);
 					}
 				}
 
@@ -1764,16 +1764,16 @@ public class OdxDataCopier {
 
 		VARIABLEGROUP result = (VARIABLEGROUP) origin.addNewVARIABLEGROUP().set(item);
 
-		String uuid = ElementNameResolver.resolveUuid(result);
+		String uuid = UniqueNameUtils.getNonBlankLongName(result);
 		if (uuid != null) {
-			result = (VARIABLEGROUP) ElementNameResolver.renameWithUuid(result, uuid, 0);
+			result = (VARIABLEGROUP) UniqueNameUtils.applyUniqueLongName(result, uuid, 0);
 
 		} else {
 			String sn = result.getShortName();
 			if (sn != null) {
-				result = (VARIABLEGROUP) ElementNameResolver.renameWithShortName(result, sn, 0);
+				result = (VARIABLEGROUP) UniqueNameUtils.applyUniqueShortName(result, sn, 0);
 			} else {
-				ElementNameResolver.assignNewName(result, c);
+				UniqueNameUtils.applyGeneratedId(result, c);
 			}
 		}
 
@@ -1785,13 +1785,13 @@ public class OdxDataCopier {
 		Project odxProject = origin.getOdxProject();
 
 		SWVARIABLE result = (SWVARIABLE) origin.addNewSWVARIABLE().set(item);
-		String uuid = ElementNameResolver.resolveUuid(result);
+		String uuid = UniqueNameUtils.getNonBlankLongName(result);
 		if (uuid != null) {
-			result = (SWVARIABLE) ElementNameResolver.renameWithUuid(result, uuid, 0);
+			result = (SWVARIABLE) UniqueNameUtils.applyUniqueLongName(result, uuid, 0);
 		} else {
 			String sn = result.getShortName();
 			if (sn != null) {
-				result = (SWVARIABLE) ElementNameResolver.renameWithShortName(result, sn, 0);
+				result = (SWVARIABLE) UniqueNameUtils.applyUniqueShortName(result, sn, 0);
 			} else {
 				// With neither a UUID nor a short name, the copy is removed from the project
 				// instead of receiving a generated name.
@@ -1808,16 +1808,16 @@ public class OdxDataCopier {
 		Convention c = fvO.getConvention();
 
 		SEGMENT result = (SEGMENT) origin.addNewSEGMENT().set(item);
-		String uuid = ElementNameResolver.resolveUuid(result);
+		String uuid = UniqueNameUtils.getNonBlankLongName(result);
 		if (uuid != null) {
-			result = (SEGMENT) ElementNameResolver.renameWithUuid(result, uuid, 0);
+			result = (SEGMENT) UniqueNameUtils.applyUniqueLongName(result, uuid, 0);
 
 		} else {
 			String sn = result.getShortName();
 			if (sn != null) {
-				result = (SEGMENT) ElementNameResolver.renameWithShortName(result, sn, 0);
+				result = (SEGMENT) UniqueNameUtils.applyUniqueShortName(result, sn, 0);
 			} else {
-				ElementNameResolver.assignNewName(result, c);
+				UniqueNameUtils.applyGeneratedId(result, c);
 			}
 		}
 		return result;
@@ -1829,23 +1829,23 @@ public class OdxDataCopier {
 		Convention c = fvO.getConvention();
 
 		SESSION result = (SESSION) origin.addNewSESSION().set(item);
-		String uuid = ElementNameResolver.resolveUuid(result);
+		String uuid = UniqueNameUtils.getNonBlankLongName(result);
 		if (uuid != null) {
-			result = (SESSION) ElementNameResolver.renameWithUuid(result, uuid, 0);
+			result = (SESSION) UniqueNameUtils.applyUniqueLongName(result, uuid, 0);
 
 		} else {
 			String sn = result.getShortName();
 			if (sn != null) {
-				result = (SESSION) ElementNameResolver.renameWithShortName(result, sn, 0);
+				result = (SESSION) UniqueNameUtils.applyUniqueShortName(result, sn, 0);
 
 			} else {
-				ElementNameResolver.assignNewName(result, c);
+				UniqueNameUtils.applyGeneratedId(result, c);
 			}
 		}
 		// The SDGS are replaced only when the session copy carries them.
 		SDGS odg = result.getSDGS();
 		if (odg != null) {
-			SDGS nug = ElementNameResolver.copySdgs(odg);
+			SDGS nug = UniqueNameUtils.processSdgs(odg);
 			result.setSDGS(nug);
 		}
 
@@ -1857,15 +1857,15 @@ public class OdxDataCopier {
 			if (sizeOfEXPECTEDIDENTArray > 0) {
 				for (int i = 0; i < sizeOfEXPECTEDIDENTArray; i++) {
 					EXPECTEDIDENT oEXPECTEDIDENT = oExpectedIdents.getEXPECTEDIDENTArray(i);
-					String uuid2 = ElementNameResolver.resolveUuid(oEXPECTEDIDENT);
+					String uuid2 = UniqueNameUtils.getNonBlankLongName(oEXPECTEDIDENT);
 					if (uuid2 != null) {
-						EXPECTEDIDENT copy = (EXPECTEDIDENT) ElementNameResolver.renameWithUuid(oEXPECTEDIDENT, uuid2, 0);
+						EXPECTEDIDENT copy = (EXPECTEDIDENT) UniqueNameUtils.applyUniqueLongName(oEXPECTEDIDENT, uuid2, 0);
 					} else {
 						String sn = oEXPECTEDIDENT.getShortName();
 						if (sn != null) {
-							EXPECTEDIDENT copy = (EXPECTEDIDENT) ElementNameResolver.renameWithShortName(oEXPECTEDIDENT, sn, 0);
+							EXPECTEDIDENT copy = (EXPECTEDIDENT) UniqueNameUtils.applyUniqueShortName(oEXPECTEDIDENT, sn, 0);
 						} else {
-							ElementNameResolver.assignNewName(oEXPECTEDIDENT, c);
+							UniqueNameUtils.applyGeneratedId(oEXPECTEDIDENT, c);
 						}
 					}
 				}
@@ -1878,15 +1878,15 @@ public class OdxDataCopier {
 			if (sizeOfCHECKSUMArray > 0) {
 				for (int i = 0; i < sizeOfCHECKSUMArray; i++) {
 					CHECKSUM oc = oChecksums.getCHECKSUMArray(i);
-					String uuid2 = ElementNameResolver.resolveUuid(oc);
+					String uuid2 = UniqueNameUtils.getNonBlankLongName(oc);
 					if (uuid2 != null) {
-						CHECKSUM copy = (CHECKSUM) ElementNameResolver.renameWithUuid(oc, uuid2, 0);
+						CHECKSUM copy = (CHECKSUM) UniqueNameUtils.applyUniqueLongName(oc, uuid2, 0);
 					} else {
 						String sn = oc.getShortName();
 						if (sn != null) {
-							CHECKSUM copy = (CHECKSUM) ElementNameResolver.renameWithShortName(oc, sn, 0);
+							CHECKSUM copy = (CHECKSUM) UniqueNameUtils.applyUniqueShortName(oc, sn, 0);
 						} else {
-							ElementNameResolver.assignNewName(oc, c);
+							UniqueNameUtils.applyGeneratedId(oc, c);
 						}
 					}
 				}
@@ -1900,13 +1900,13 @@ public class OdxDataCopier {
 		Project odxProject = origin.getOdxProject();
 
 		PROJECTINFO result = (PROJECTINFO) origin.addNewPROJECTINFO().set(item);
-		String uuid = ElementNameResolver.resolveUuid(result);
+		String uuid = UniqueNameUtils.getNonBlankLongName(result);
 		if (uuid != null) {
-			result = (PROJECTINFO) ElementNameResolver.renameWithUuid(result, uuid, 0);
+			result = (PROJECTINFO) UniqueNameUtils.applyUniqueLongName(result, uuid, 0);
 		} else {
 			String sn = result.getShortName();
 			if (sn != null) {
-				result = (PROJECTINFO) ElementNameResolver.renameWithShortName(result, sn, 0);
+				result = (PROJECTINFO) UniqueNameUtils.applyUniqueShortName(result, sn, 0);
 			} else {
 				// Same rule as for SW variables: a copy with no UUID and no short name is removed
 				// from the project.
@@ -1932,15 +1932,15 @@ public class OdxDataCopier {
 		Convention c = fvO.getConvention();
 
 		PHYSSEGMENT result = (PHYSSEGMENT) origin.addNewPHYSSEGMENT().set(item);
-		String uuid = ElementNameResolver.resolveUuid(result);
+		String uuid = UniqueNameUtils.getNonBlankLongName(result);
 		if (uuid != null) {
-			result = (PHYSSEGMENT) ElementNameResolver.renameWithUuid(result, uuid, 0);
+			result = (PHYSSEGMENT) UniqueNameUtils.applyUniqueLongName(result, uuid, 0);
 		} else {
 			String sn = result.getShortName();
 			if (sn != null) {
-				result = (PHYSSEGMENT) ElementNameResolver.renameWithShortName(result, sn, 0);
+				result = (PHYSSEGMENT) UniqueNameUtils.applyUniqueShortName(result, sn, 0);
 			} else {
-				ElementNameResolver.assignNewName(result, c);
+				UniqueNameUtils.applyGeneratedId(result, c);
 			}
 		}
 		return result;
@@ -1970,15 +1970,15 @@ public class OdxDataCopier {
 		// Names are tried in order: unique name, then the copy's own short name, then the
 		// convention's fallback. The first that applies wins and the rest are skipped. Each apply
 		// call returns the element that later steps keep using.
-		String uniqueName = ElementNameResolver.getUniqueName((OdxContext) result);
+		String uniqueName = UniqueNameUtils.getNonBlankLongName((OdxContext) result);
 		if (uniqueName != null) {
-			result = (INFOCOMPONENT) ElementNameResolver.applyUniqueName(result, uniqueName, 0);
+			result = (INFOCOMPONENT) UniqueNameUtils.applyUniqueLongName(result, uniqueName, 0);
 		} else {
 			String shortName = result.getShortName();
 			if (shortName != null) {
-				result = (INFOCOMPONENT) ElementNameResolver.applyShortName(result, shortName, 0);
+				result = (INFOCOMPONENT) UniqueNameUtils.applyUniqueShortName(result, shortName, 0);
 			} else {
-				ElementNameResolver.resolveFallbackName(result, conv);
+				UniqueNameUtils.applyGeneratedId(result, conv);
 			}
 		}
 
@@ -2076,17 +2076,17 @@ public class OdxDataCopier {
 		FLASHDATA result = parent.addNewFLASHDATA();
 		result = (FLASHDATA) result.set(flashData);
 
-		String uniqueName = ElementNameResolver.getUniqueName((OdxContext) result);
+		String uniqueName = UniqueNameUtils.getNonBlankLongName((OdxContext) result);
 		if (uniqueName != null) {
 			// FLASHDATA follows the same naming order as the other named elements: unique name,
 			// then short name, then the convention's fallback.
-			result = (FLASHDATA) ElementNameResolver.applyUniqueName(result, uniqueName, 0);
+			result = (FLASHDATA) UniqueNameUtils.applyUniqueLongName(result, uniqueName, 0);
 		} else {
 			String shortName = result.getShortName();
 			if (shortName != null) {
-				result = (FLASHDATA) ElementNameResolver.applyShortName(result, shortName, 0);
+				result = (FLASHDATA) UniqueNameUtils.applyUniqueShortName(result, shortName, 0);
 			} else {
-				ElementNameResolver.resolveFallbackName(result, conv);
+				UniqueNameUtils.applyGeneratedId(result, conv);
 			}
 		}
 
@@ -2110,15 +2110,15 @@ public class OdxDataCopier {
 		FLASHCLASS result = parent.addNewFLASHCLASS();
 		result = (FLASHCLASS) result.set(flashClass);
 
-		String uniqueName = ElementNameResolver.getUniqueName((OdxContext) result);
+		String uniqueName = UniqueNameUtils.getNonBlankLongName((OdxContext) result);
 		if (uniqueName != null) {
-			result = (FLASHCLASS) ElementNameResolver.applyUniqueName(result, uniqueName, 0);
+			result = (FLASHCLASS) UniqueNameUtils.applyUniqueLongName(result, uniqueName, 0);
 		} else {
 			String shortName = result.getShortName();
 			if (shortName != null) {
-				result = (FLASHCLASS) ElementNameResolver.applyShortName(result, shortName, 0);
+				result = (FLASHCLASS) UniqueNameUtils.applyUniqueShortName(result, shortName, 0);
 			} else {
-				ElementNameResolver.resolveFallbackName(result, conv);
+				UniqueNameUtils.applyGeneratedId(result, conv);
 			}
 		}
 
@@ -2159,15 +2159,15 @@ public class OdxDataCopier {
 		EXPECTEDIDENT result = parent.addNewEXPECTEDIDENT();
 		result = (EXPECTEDIDENT) result.set(exIdent);
 
-		String uniqueName = ElementNameResolver.getUniqueName((OdxContext) result);
+		String uniqueName = UniqueNameUtils.getNonBlankLongName((OdxContext) result);
 		if (uniqueName != null) {
-			result = (EXPECTEDIDENT) ElementNameResolver.applyUniqueName(result, uniqueName, 0);
+			result = (EXPECTEDIDENT) UniqueNameUtils.applyUniqueLongName(result, uniqueName, 0);
 		} else {
 			String shortName = result.getShortName();
 			if (shortName != null) {
-				result = (EXPECTEDIDENT) ElementNameResolver.applyShortName(result, shortName, 0);
+				result = (EXPECTEDIDENT) UniqueNameUtils.applyUniqueShortName(result, shortName, 0);
 			} else {
-				ElementNameResolver.resolveFallbackName(result, conv);
+				UniqueNameUtils.applyGeneratedId(result, conv);
 			}
 		}
 
@@ -2218,15 +2218,15 @@ public class OdxDataCopier {
 		// rename of the current entry.
 		String uid = null;
 		
-		String uniqueName = ElementNameResolver.getUniqueName((OdxContext) result);
+		String uniqueName = UniqueNameUtils.getNonBlankLongName((OdxContext) result);
 		if (uniqueName != null) {
-			result = (ECUMEMCONNECTOR) ElementNameResolver.applyUniqueName(result, uniqueName, 0);
+			result = (ECUMEMCONNECTOR) UniqueNameUtils.applyUniqueLongName(result, uniqueName, 0);
 		} else {
 			String shortName = result.getShortName();
 			if (shortName != null) {
-				result = (ECUMEMCONNECTOR) ElementNameResolver.applyShortName(result, shortName, 0);
+				result = (ECUMEMCONNECTOR) UniqueNameUtils.applyUniqueShortName(result, shortName, 0);
 			} else {
-				ElementNameResolver.resolveFallbackName(result, conv);
+				UniqueNameUtils.applyGeneratedId(result, conv);
 			}
 		}
 
@@ -2244,15 +2244,15 @@ public class OdxDataCopier {
 				// the copy.
 				uid = flashClass.getID();
 				
-				uniqueName = ElementNameResolver.getUniqueName((OdxContext) flashClass);
+				uniqueName = UniqueNameUtils.getNonBlankLongName((OdxContext) flashClass);
 				if (uniqueName != null) {
-					flashClass = (FLASHCLASS) ElementNameResolver.applyUniqueName(flashClass, uniqueName, 0);
+					flashClass = (FLASHCLASS) UniqueNameUtils.applyUniqueLongName(flashClass, uniqueName, 0);
 				} else {
 					String shortName = flashClass.getShortName();
 					if (shortName != null) {
-						flashClass = (FLASHCLASS) ElementNameResolver.applyShortName(flashClass, shortName, 0);
+						flashClass = (FLASHCLASS) UniqueNameUtils.applyUniqueShortName(flashClass, shortName, 0);
 					} else {
-						ElementNameResolver.resolveFallbackName(flashClass, conv);
+						UniqueNameUtils.applyGeneratedId(flashClass, conv);
 					}
 				}
 
@@ -2276,13 +2276,13 @@ public class OdxDataCopier {
 				
 				// Unlike the other elements, a session with neither a unique nor a short name gets
 				// no fallback name and keeps the name it was copied with.
-				uniqueName = ElementNameResolver.getUniqueName((OdxContext) sessionDesc);
+				uniqueName = UniqueNameUtils.getNonBlankLongName((OdxContext) sessionDesc);
 				if (uniqueName != null) {
-					sessionDesc = (SESSIONDESC) ElementNameResolver.applyUniqueName(sessionDesc, uniqueName, 0);
+					sessionDesc = (SESSIONDESC) UniqueNameUtils.applyUniqueLongName(sessionDesc, uniqueName, 0);
 				} else {
 					String shortName = sessionDesc.getShortName();
 					if (shortName != null) {
-						sessionDesc = (SESSIONDESC) ElementNameResolver.applyShortName(sessionDesc, shortName, 0);
+						sessionDesc = (SESSIONDESC) UniqueNameUtils.applyUniqueShortName(sessionDesc, shortName, 0);
 					}
 				}
 
@@ -2290,7 +2290,7 @@ public class OdxDataCopier {
 				// when the session has one.
 				SDGS sdgs = sessionDesc.getSDGS();
 				if (sdgs != null) {
-					SDGS copiedSdgs = ElementNameResolver.copySdgs(sdgs);
+					SDGS copiedSdgs = UniqueNameUtils.processSdgs(sdgs);
 					sessionDesc.setSDGS(copiedSdgs);
 				}
 				
@@ -2330,13 +2330,13 @@ public class OdxDataCopier {
 		ECUGROUP result = parent.addNewECUGROUP();
 		result = (ECUGROUP) result.set(ecuGroup);
 
-		String uniqueName = ElementNameResolver.getUniqueName((OdxContext) result);
+		String uniqueName = UniqueNameUtils.getNonBlankLongName((OdxContext) result);
 		if (uniqueName != null) {
-			result = (ECUGROUP) ElementNameResolver.applyUniqueName(result, uniqueName, 0);
+			result = (ECUGROUP) UniqueNameUtils.applyUniqueLongName(result, uniqueName, 0);
 		} else {
 			String shortName = result.getShortName();
 			if (shortName != null) {
-				result = (ECUGROUP) ElementNameResolver.applyShortName(result, shortName, 0);
+				result = (ECUGROUP) UniqueNameUtils.applyUniqueShortName(result, shortName, 0);
 			} else {
 				// In this method the last branch registers the element with the project instead of
 				// calling resolveFallbackName. Only an ECU group with neither a unique nor a short
@@ -2365,15 +2365,15 @@ public class OdxDataCopier {
 		PHYSICALVEHICLELINK result = parent.addNewPHYSICALVEHICLELINK();
 		result = (PHYSICALVEHICLELINK) result.set(link);
 
-		String uniqueName = ElementNameResolver.getUniqueName((OdxContext) result);
+		String uniqueName = UniqueNameUtils.getNonBlankLongName((OdxContext) result);
 		if (uniqueName != null) {
-			result = (PHYSICALVEHICLELINK) ElementNameResolver.applyUniqueName(result, uniqueName, 0);
+			result = (PHYSICALVEHICLELINK) UniqueNameUtils.applyUniqueLongName(result, uniqueName, 0);
 		} else {
 			String shortName = result.getShortName();
 			if (shortName != null) {
-				result = (PHYSICALVEHICLELINK) ElementNameResolver.applyShortName(result, shortName, 0);
+				result = (PHYSICALVEHICLELINK) UniqueNameUtils.applyUniqueShortName(result, shortName, 0);
 			} else {
-				ElementNameResolver.resolveFallbackName(result, conv);
+				UniqueNameUtils.applyGeneratedId(result, conv);
 			}
 		}
 
@@ -2397,15 +2397,15 @@ public class OdxDataCopier {
 		OWNIDENT result = parent.addNewOWNIDENT();
 		result = (OWNIDENT) result.set(ownIdent);
 
-		String uniqueName = ElementNameResolver.getUniqueName((OdxContext) result);
+		String uniqueName = UniqueNameUtils.getNonBlankLongName((OdxContext) result);
 		if (uniqueName != null) {
-			result = (OWNIDENT) ElementNameResolver.applyUniqueName(result, uniqueName, 0);
+			result = (OWNIDENT) UniqueNameUtils.applyUniqueLongName(result, uniqueName, 0);
 		} else {
 			String shortName = result.getShortName();
 			if (shortName != null) {
-				result = (OWNIDENT) ElementNameResolver.applyShortName(result, shortName, 0);
+				result = (OWNIDENT) UniqueNameUtils.applyUniqueShortName(result, shortName, 0);
 			} else {
-				ElementNameResolver.resolveFallbackName(result, conv);
+				UniqueNameUtils.applyGeneratedId(result, conv);
 			}
 		}
 
@@ -2448,15 +2448,15 @@ public class OdxDataCopier {
 		MULTIPLEECUJOB result = parent.addNewMULTIPLEECUJOB();
 		result = (MULTIPLEECUJOB) result.set(multiJob);
 
-		String uniqueName = ElementNameResolver.getUniqueName((OdxContext) result);
+		String uniqueName = UniqueNameUtils.getNonBlankLongName((OdxContext) result);
 		if (uniqueName != null) {
-			result = (MULTIPLEECUJOB) ElementNameResolver.applyUniqueName(result, uniqueName, 0);
+			result = (MULTIPLEECUJOB) UniqueNameUtils.applyUniqueLongName(result, uniqueName, 0);
 		} else {
 			String shortName = result.getShortName();
 			if (shortName != null) {
-				result = (MULTIPLEECUJOB) ElementNameResolver.applyShortName(result, shortName, 0);
+				result = (MULTIPLEECUJOB) UniqueNameUtils.applyUniqueShortName(result, shortName, 0);
 			} else {
-				ElementNameResolver.resolveFallbackName(result, conv);
+				UniqueNameUtils.applyGeneratedId(result, conv);
 			}
 		}
 
@@ -2468,15 +2468,15 @@ public class OdxDataCopier {
 			for (int i = 0; i < count; i++) {
 				OUTPUTPARAM outParam = outParams.getOUTPUTPARAMArray(i);
 				
-				uniqueName = ElementNameResolver.getUniqueName((OdxContext) outParam);
+				uniqueName = UniqueNameUtils.getNonBlankLongName((OdxContext) outParam);
 				if (uniqueName != null) {
-					outParam = (OUTPUTPARAM) ElementNameResolver.applyUniqueName(outParam, uniqueName, 0);
+					outParam = (OUTPUTPARAM) UniqueNameUtils.applyUniqueLongName(outParam, uniqueName, 0);
 				} else {
 					String shortName = outParam.getShortName();
 					if (shortName != null) {
-						outParam = (OUTPUTPARAM) ElementNameResolver.applyShortName(outParam, shortName, 0);
+						outParam = (OUTPUTPARAM) UniqueNameUtils.applyUniqueShortName(outParam, shortName, 0);
 					} else {
-						ElementNameResolver.resolveFallbackName(outParam, conv);
+						UniqueNameUtils.applyGeneratedId(outParam, conv);
 					}
 				}
 			}
@@ -2486,13 +2486,13 @@ public class OdxDataCopier {
 		// present.
 		ADMINDATA adminData = result.getADMINDATA();
 		if (adminData != null) {
-			ADMINDATA copiedAdminData = ElementNameResolver.copyAdminData(adminData);
+			ADMINDATA copiedAdminData = UniqueNameUtils.processAdminData(adminData);
 			result.setADMINDATA(copiedAdminData);
 		}
 		
 		SDGS sdgs = result.getSDGS();
 		if (sdgs != null) {
-			SDGS copiedSdgs = ElementNameResolver.copySdgs(sdgs);
+			SDGS copiedSdgs = UniqueNameUtils.processSdgs(sdgs);
 			result.setSDGS(copiedSdgs);
 		}
 		
@@ -2525,26 +2525,26 @@ public class OdxDataCopier {
 		// before renaming, while addMultipleEcuJob does it after.
 		ADMINDATA adminData = result.getADMINDATA();
 		if (adminData != null) {
-			ADMINDATA copiedAdminData = ElementNameResolver.copyAdminData(adminData);
+			ADMINDATA copiedAdminData = UniqueNameUtils.processAdminData(adminData);
 			result.setADMINDATA(copiedAdminData);
 		}
 		
-		String uniqueName = ElementNameResolver.getUniqueName((OdxContext) result);
+		String uniqueName = UniqueNameUtils.getNonBlankLongName((OdxContext) result);
 		if (uniqueName != null) {
-			result = (DIAGVARIABLE) ElementNameResolver.applyUniqueName(result, uniqueName, 0);
+			result = (DIAGVARIABLE) UniqueNameUtils.applyUniqueLongName(result, uniqueName, 0);
 		} else {
 			String shortName = result.getShortName();
 			if (shortName != null) {
-				result = (DIAGVARIABLE) ElementNameResolver.applyShortName(result, shortName, 0);
+				result = (DIAGVARIABLE) UniqueNameUtils.applyUniqueShortName(result, shortName, 0);
 			} else {
-				ElementNameResolver.resolveFallbackName(result, conv);
+				UniqueNameUtils.applyGeneratedId(result, conv);
 			}
 		}
 
 		// This runs last, so it receives result after its name has been resolved. Nothing happens
 		// when the source carries no admin data, whatever copyAdminData says.
 		if (copyAdminData && (adminData != null)) {
-			ElementNameResolver.copyAdminDataWithReferences(result, adminData, destination, location);
+			UniqueNameUtils.collectAdminDataRefs(result, adminData, destination, location);
 		}
 
 		return result;
@@ -2566,16 +2566,16 @@ public class OdxDataCopier {
         String id;
         // Naming order for the copy: a present ID wins; with no ID, the short name is used; with
         // neither, the convention names the element. Only one of the three is applied.
-        if ((id = ElementNameResolver.getId((OdxContext) result)) != null) {
+        if ((id = UniqueNameUtils.getNonBlankLongName((OdxContext) result)) != null) {
             // makeIdUnique may hand back a different object than it was given, so result is
             // reassigned and later steps use the returned element.
-            result = (DATABLOCK) ElementNameResolver.makeIdUnique(result, id, 0);
+            result = (DATABLOCK) UniqueNameUtils.applyUniqueLongName(result, id, 0);
         } else {
             String shortName;
             if ((shortName = result.getShortName()) != null) {
-                result = (DATABLOCK) ElementNameResolver.makeShortNameUnique(result, shortName, 0);
+                result = (DATABLOCK) UniqueNameUtils.applyUniqueShortName(result, shortName, 0);
             } else {
-                ElementNameResolver.applyConvention(result, convention);
+                UniqueNameUtils.applyGeneratedId(result, convention);
             }
         }
         // Segments are renamed by the same ID, then short name, then convention order as the block
@@ -2586,16 +2586,16 @@ public class OdxDataCopier {
             for (int i = 0; i < count; i++) {
                 SEGMENT updatedSegment = segments.getSEGMENTArray(i);
                 String segmentId;
-                if ((segmentId = ElementNameResolver.getId((OdxContext) updatedSegment)) != null) {
+                if ((segmentId = UniqueNameUtils.getNonBlankLongName((OdxContext) updatedSegment)) != null) {
                     // The segment is renamed where it sits in the copy. The returned object is not
                     // kept, and the array entry at i is not replaced.
-                    SEGMENT x = (SEGMENT) ElementNameResolver.makeIdUnique(updatedSegment, segmentId, 0);
+                    SEGMENT x = (SEGMENT) UniqueNameUtils.applyUniqueLongName(updatedSegment, segmentId, 0);
                 } else {
                     String shortName;
                     if ((shortName = updatedSegment.getShortName()) != null) {
-                        SEGMENT x = (SEGMENT) ElementNameResolver.makeShortNameUnique(updatedSegment, shortName, 0);
+                        SEGMENT x = (SEGMENT) UniqueNameUtils.applyUniqueShortName(updatedSegment, shortName, 0);
                     } else {
-                        ElementNameResolver.applyConvention(updatedSegment, convention);
+                        UniqueNameUtils.applyGeneratedId(updatedSegment, convention);
                     }
                 }
             }
@@ -2607,14 +2607,14 @@ public class OdxDataCopier {
             for (int i = 0; i < count; i++) {
                 OWNIDENT updatedOwnident = ownidents.getOWNIDENTArray(i);
                 String id2;
-                if ((id2 = ElementNameResolver.getId((OdxContext) updatedOwnident)) != null) {
-                    OWNIDENT x2 = (OWNIDENT) ElementNameResolver.makeIdUnique(updatedOwnident, id2, 0);
+                if ((id2 = UniqueNameUtils.getNonBlankLongName((OdxContext) updatedOwnident)) != null) {
+                    OWNIDENT x2 = (OWNIDENT) UniqueNameUtils.applyUniqueLongName(updatedOwnident, id2, 0);
                 } else {
                     String shortName;
                     if ((shortName = updatedOwnident.getShortName()) != null) {
-                        OWNIDENT x2 = (OWNIDENT) ElementNameResolver.makeShortNameUnique(updatedOwnident, shortName, 0);
+                        OWNIDENT x2 = (OWNIDENT) UniqueNameUtils.applyUniqueShortName(updatedOwnident, shortName, 0);
                     } else {
-                        ElementNameResolver.applyConvention(updatedOwnident, convention);
+                        UniqueNameUtils.applyGeneratedId(updatedOwnident, convention);
                     }
                 }
             }
@@ -2622,7 +2622,7 @@ public class OdxDataCopier {
         SDGS sdgs;
         if ((sdgs = result.getSDGS()) != null) {
             // The SDGS of the copy is replaced by the updated one, not changed in place.
-            result.setSDGS(ElementNameResolver.updateSdgs(sdgs));
+            result.setSDGS(UniqueNameUtils.processSdgs(sdgs));
         }
         return result;
     }
@@ -2655,21 +2655,21 @@ public class OdxDataCopier {
         Convention convention = units.getDocument().getFileVersion().getConvention();
         UNIT result = (UNIT) units.addNewUNIT().set(unit);
         String id;
-        if ((id = ElementNameResolver.getId((OdxContext) result)) != null) {
-            result = (UNIT) ElementNameResolver.makeIdUnique(result, id, 0);
+        if ((id = UniqueNameUtils.getNonBlankLongName((OdxContext) result)) != null) {
+            result = (UNIT) UniqueNameUtils.applyUniqueLongName(result, id, 0);
         } else {
             String shortName;
             if ((shortName = result.getShortName()) != null) {
-                result = (UNIT) ElementNameResolver.makeShortNameUnique(result, shortName, 0);
+                result = (UNIT) UniqueNameUtils.applyUniqueShortName(result, shortName, 0);
             } else {
-                ElementNameResolver.applyConvention(result, convention);
+                UniqueNameUtils.applyGeneratedId(result, convention);
             }
         }
         ODXLINK physicaldimensionref;
         // The physical dimension reference is resolved only when keepReferences is true. Otherwise
         // the copy keeps the link text exactly as copied.
         if (keepReferences && (physicaldimensionref = result.getPHYSICALDIMENSIONREF()) != null) {
-            ElementNameResolver.resolveReference(result, physicaldimensionref, parent, location);
+            UniqueNameUtils.applyDocumentReference(result, physicaldimensionref, parent, location);
         }
         return result;
     }
@@ -2694,14 +2694,14 @@ public class OdxDataCopier {
         Convention convention = physicaldimensions.getDocument().getFileVersion().getConvention();
         PHYSICALDIMENSION result = (PHYSICALDIMENSION) physicaldimensions.addNewPHYSICALDIMENSION().set(updatedPhys);
         String id;
-        if ((id = ElementNameResolver.getId((OdxContext) result)) != null) {
-            result = (PHYSICALDIMENSION) ElementNameResolver.makeIdUnique(result, id, 0);
+        if ((id = UniqueNameUtils.getNonBlankLongName((OdxContext) result)) != null) {
+            result = (PHYSICALDIMENSION) UniqueNameUtils.applyUniqueLongName(result, id, 0);
         } else {
             String shortName;
             if ((shortName = result.getShortName()) != null) {
-                result = (PHYSICALDIMENSION) ElementNameResolver.makeShortNameUnique(result, shortName, 0);
+                result = (PHYSICALDIMENSION) UniqueNameUtils.applyUniqueShortName(result, shortName, 0);
             } else {
-                ElementNameResolver.applyConvention(result, convention);
+                UniqueNameUtils.applyGeneratedId(result, convention);
             }
         }
         return result;
@@ -2720,35 +2720,35 @@ public class OdxDataCopier {
         Convention convention = globalnegresponses.getDocument().getFileVersion().getConvention();
         GLOBALNEGRESPONSE result = (GLOBALNEGRESPONSE) globalnegresponses.addNewGLOBALNEGRESPONSE().set(globalnegresponse);
         String id;
-        if ((id = ElementNameResolver.getId((OdxContext) result)) != null) {
-            result = (GLOBALNEGRESPONSE) ElementNameResolver.makeIdUnique(result, id, 0);
+        if ((id = UniqueNameUtils.getNonBlankLongName((OdxContext) result)) != null) {
+            result = (GLOBALNEGRESPONSE) UniqueNameUtils.applyUniqueLongName(result, id, 0);
         } else {
             String shortName;
             if ((shortName = result.getShortName()) != null) {
-                result = (GLOBALNEGRESPONSE) ElementNameResolver.makeShortNameUnique(result, shortName, 0);
+                result = (GLOBALNEGRESPONSE) UniqueNameUtils.applyUniqueShortName(result, shortName, 0);
             } else {
-                ElementNameResolver.applyConvention(result, convention);
+                UniqueNameUtils.applyGeneratedId(result, convention);
             }
         }
         ADMINDATA oldAdmin;
         if ((oldAdmin = result.getADMINDATA()) != null) {
             // The copy's ADMINDATA is swapped for the updated one before any reference resolution
             // runs.
-            result.setADMINDATA(ElementNameResolver.updateAdminData(oldAdmin));
+            result.setADMINDATA(UniqueNameUtils.processAdminData(oldAdmin));
         }
         PARAMS oldParams;
         if ((oldParams = result.getPARAMS()) != null) {
             // PARAMS always get the convention, even when keepReferences is false. Only reference
             // resolution depends on the flag.
-            ElementNameResolver.applyConvention(oldParams, convention);
+            UniqueNameUtils.processParams(oldParams, convention);
             if (keepReferences) {
-                ElementNameResolver.resolveReference(result, oldParams, parent, location);
+                UniqueNameUtils.collectParamsRefs(result, oldParams, parent, location);
             }
         }
         // Admin data references are resolved after the PARAMS. oldAdmin is the value read before
         // setADMINDATA was called.
         if (keepReferences && oldAdmin != null) {
-            ElementNameResolver.resolveReference(result, oldAdmin, parent, location);
+            UniqueNameUtils.collectAdminDataRefs(result, oldAdmin, parent, location);
         }
         return result;
     }
@@ -2757,29 +2757,29 @@ public class OdxDataCopier {
         Convention convention = negresponses.getDocument().getFileVersion().getConvention();
         NEGRESPONSE result = (NEGRESPONSE) negresponses.addNewNEGRESPONSE().set(negresponse);
         String id;
-        if ((id = ElementNameResolver.getId((OdxContext) result)) != null) {
-            result = (NEGRESPONSE) ElementNameResolver.makeIdUnique(result, id, 0);
+        if ((id = UniqueNameUtils.getNonBlankLongName((OdxContext) result)) != null) {
+            result = (NEGRESPONSE) UniqueNameUtils.applyUniqueLongName(result, id, 0);
         } else {
             String shortName;
             if ((shortName = result.getShortName()) != null) {
-                result = (NEGRESPONSE) ElementNameResolver.makeShortNameUnique(result, shortName, 0);
+                result = (NEGRESPONSE) UniqueNameUtils.applyUniqueShortName(result, shortName, 0);
             } else {
-                ElementNameResolver.applyConvention(result, convention);
+                UniqueNameUtils.applyGeneratedId(result, convention);
             }
         }
         ADMINDATA oldAdmin;
         if ((oldAdmin = result.getADMINDATA()) != null) {
-            result.setADMINDATA(ElementNameResolver.updateAdminData(oldAdmin));
+            result.setADMINDATA(UniqueNameUtils.processAdminData(oldAdmin));
         }
         PARAMS oldParams;
         if ((oldParams = result.getPARAMS()) != null) {
-            ElementNameResolver.applyConvention(oldParams, convention);
+            UniqueNameUtils.processParams(oldParams, convention);
             if (keepReferences) {
-                ElementNameResolver.resolveReference(result, oldParams, parent, location);
+                UniqueNameUtils.collectParamsRefs(result, oldParams, parent, location);
             }
         }
         if (keepReferences && oldAdmin != null) {
-            ElementNameResolver.resolveReference(result, oldAdmin, parent, location);
+            UniqueNameUtils.collectAdminDataRefs(result, oldAdmin, parent, location);
         }
         return result;
     }
@@ -2788,29 +2788,29 @@ public class OdxDataCopier {
         Convention convention = posresponses.getDocument().getFileVersion().getConvention();
         POSRESPONSE result = (POSRESPONSE) posresponses.addNewPOSRESPONSE().set(posresponse);
         String id;
-        if ((id = ElementNameResolver.getId((OdxContext) result)) != null) {
-            result = (POSRESPONSE) ElementNameResolver.makeIdUnique(result, id, 0);
+        if ((id = UniqueNameUtils.getNonBlankLongName((OdxContext) result)) != null) {
+            result = (POSRESPONSE) UniqueNameUtils.applyUniqueLongName(result, id, 0);
         } else {
             String shortName;
             if ((shortName = result.getShortName()) != null) {
-                result = (POSRESPONSE) ElementNameResolver.makeShortNameUnique(result, shortName, 0);
+                result = (POSRESPONSE) UniqueNameUtils.applyUniqueShortName(result, shortName, 0);
             } else {
-                ElementNameResolver.applyConvention(result, convention);
+                UniqueNameUtils.applyGeneratedId(result, convention);
             }
         }
         ADMINDATA oldAdmin;
         if ((oldAdmin = result.getADMINDATA()) != null) {
-            result.setADMINDATA(ElementNameResolver.updateAdminData(oldAdmin));
+            result.setADMINDATA(UniqueNameUtils.processAdminData(oldAdmin));
         }
         PARAMS oldParams;
         if ((oldParams = result.getPARAMS()) != null) {
-            ElementNameResolver.applyConvention(oldParams, convention);
+            UniqueNameUtils.processParams(oldParams, convention);
             if (keepReferences) {
-                ElementNameResolver.resolveReference(result, oldParams, parent, location);
+                UniqueNameUtils.collectParamsRefs(result, oldParams, parent, location);
             }
         }
         if (keepReferences && oldAdmin != null) {
-            ElementNameResolver.resolveReference(result, oldAdmin, parent, location);
+            UniqueNameUtils.collectAdminDataRefs(result, oldAdmin, parent, location);
         }
         return result;
     }
@@ -2826,14 +2826,14 @@ public class OdxDataCopier {
         Convention convention = logicallinks.getDocument().getFileVersion().getConvention();
         LOGICALLINK result = (LOGICALLINK) logicallinks.addNewLOGICALLINK().set(logicallink);
         String id;
-        if ((id = ElementNameResolver.getId((OdxContext) result)) != null) {
-            result = (LOGICALLINK) ElementNameResolver.makeIdUnique(result, id, 0);
+        if ((id = UniqueNameUtils.getNonBlankLongName((OdxContext) result)) != null) {
+            result = (LOGICALLINK) UniqueNameUtils.applyUniqueLongName(result, id, 0);
         } else {
             String shortName;
             if ((shortName = result.getShortName()) != null) {
-                result = (LOGICALLINK) ElementNameResolver.makeShortNameUnique(result, shortName, 0);
+                result = (LOGICALLINK) UniqueNameUtils.applyUniqueShortName(result, shortName, 0);
             } else {
-                ElementNameResolver.applyConvention(result, convention);
+                UniqueNameUtils.applyGeneratedId(result, convention);
             }
         }
         return result;
@@ -2854,21 +2854,21 @@ public class OdxDataCopier {
         Convention convention = comparams.getDocument().getFileVersion().getConvention();
         COMPARAM result = (COMPARAM) comparams.addNewCOMPARAM().set(comparam);
         String id;
-        if ((id = ElementNameResolver.getId((OdxContext) result)) != null) {
-            result = (COMPARAM) ElementNameResolver.makeIdUnique(result, id, 0);
+        if ((id = UniqueNameUtils.getNonBlankLongName((OdxContext) result)) != null) {
+            result = (COMPARAM) UniqueNameUtils.applyUniqueLongName(result, id, 0);
         } else {
             String shortName;
             if ((shortName = result.getShortName()) != null) {
-                result = (COMPARAM) ElementNameResolver.makeShortNameUnique(result, shortName, 0);
+                result = (COMPARAM) UniqueNameUtils.applyUniqueShortName(result, shortName, 0);
             } else {
-                ElementNameResolver.applyConvention(result, convention);
+                UniqueNameUtils.applyGeneratedId(result, convention);
             }
         }
         ODXLINK dataobjectpropref;
         // The data object prop reference is resolved only with keepReferences and only when the
         // copy has one.
         if (keepReferences && (dataobjectpropref = result.getDATAOBJECTPROPREF()) != null) {
-            ElementNameResolver.resolveReference(result, dataobjectpropref, parent, location);
+            UniqueNameUtils.applyDocumentReference(result, dataobjectpropref, parent, location);
         }
         return result;
     }
@@ -2881,14 +2881,14 @@ public class OdxDataCopier {
         Convention convention = companydatas.getDocument().getFileVersion().getConvention();
         COMPANYDATA companyData = (COMPANYDATA) companydatas.addNewCOMPANYDATA().set(original);
         String id;
-        if ((id = ElementNameResolver.getId((OdxContext) companyData)) != null) {
-            companyData = (COMPANYDATA) ElementNameResolver.makeIdUnique(companyData, id, 0);
+        if ((id = UniqueNameUtils.getNonBlankLongName((OdxContext) companyData)) != null) {
+            companyData = (COMPANYDATA) UniqueNameUtils.applyUniqueLongName(companyData, id, 0);
         } else {
             String shortName;
             if ((shortName = companyData.getShortName()) != null) {
-                companyData = (COMPANYDATA) ElementNameResolver.makeShortNameUnique(companyData, shortName, 0);
+                companyData = (COMPANYDATA) UniqueNameUtils.applyUniqueShortName(companyData, shortName, 0);
             } else {
-                ElementNameResolver.applyConvention(companyData, convention);
+                UniqueNameUtils.applyGeneratedId(companyData, convention);
             }
         }
         com.jalsazo.odxbeans.v2_0_1.COMPANYSPECIFICINFO companySpecificInfo;
@@ -2896,7 +2896,7 @@ public class OdxDataCopier {
         // The SDGS is updated only when both COMPANYSPECIFICINFO and its SDGS exist. If either is
         // missing, this step does nothing.
         if ((companySpecificInfo = companyData.getCOMPANYSPECIFICINFO()) != null && (sdgs = companySpecificInfo.getSDGS()) != null) {
-            companySpecificInfo.setSDGS(ElementNameResolver.updateSdgs(sdgs));
+            companySpecificInfo.setSDGS(UniqueNameUtils.processSdgs(sdgs));
         }
         TEAMMEMBERS teamMembers;
         if ((teamMembers = companyData.getTEAMMEMBERS()) != null) {
@@ -2904,17 +2904,17 @@ public class OdxDataCopier {
             for (int i = 0; i < count; i++) {
                 TEAMMEMBER updatedTeamMember = teamMembers.getTEAMMEMBERArray(i);
                 String id2;
-                if ((id2 = ElementNameResolver.getId((OdxContext) updatedTeamMember)) != null) {
+                if ((id2 = UniqueNameUtils.getNonBlankLongName((OdxContext) updatedTeamMember)) != null) {
                     // Team members are renamed in place, and the return value is not used. They
                     // follow the same ID, then short name, then convention order as other
                     // children.
-                    ElementNameResolver.makeIdUnique(updatedTeamMember, id2, 0);
+                    UniqueNameUtils.applyUniqueLongName(updatedTeamMember, id2, 0);
                 } else {
                     String shortName;
                     if ((shortName = updatedTeamMember.getShortName()) != null) {
-                        ElementNameResolver.makeShortNameUnique(updatedTeamMember, shortName, 0);
+                        UniqueNameUtils.applyUniqueShortName(updatedTeamMember, shortName, 0);
                     } else {
-                        ElementNameResolver.applyConvention(updatedTeamMember, convention);
+                        UniqueNameUtils.applyGeneratedId(updatedTeamMember, convention);
                     }
                 }
             }
@@ -2931,12 +2931,12 @@ public class OdxDataCopier {
         Convention convention = tables.getDocument().getFileVersion().getConvention();
         TABLE result = (TABLE) tables.addNewTABLE().set(table);
         String id;
-        if ((id = ElementNameResolver.getId((OdxContext) result)) != null) {
-            result = (TABLE) ElementNameResolver.makeIdUnique(result, id, 0);
+        if ((id = UniqueNameUtils.getNonBlankLongName((OdxContext) result)) != null) {
+            result = (TABLE) UniqueNameUtils.applyUniqueLongName(result, id, 0);
         }
         ADMINDATA admindata;
         if ((admindata = result.getADMINDATA()) != null) {
-            result.setADMINDATA(ElementNameResolver.updateAdminData(admindata));
+            result.setADMINDATA(UniqueNameUtils.processAdminData(admindata));
         }
         // The row count is read once before the loop. Each iteration replaces the row at the same
         // index, so the count does not change while looping.
@@ -2952,17 +2952,17 @@ public class OdxDataCopier {
         if (keepReferences) {
             if (admindata != null) {
                 // admindata is the value read before setADMINDATA replaced it.
-                ElementNameResolver.resolveReference(result, admindata, parent, location);
+                UniqueNameUtils.collectAdminDataRefs(result, admindata, parent, location);
             }
             ODXLINK keydopref;
             if ((keydopref = result.getKEYDOPREF()) != null) {
-                ElementNameResolver.resolveReference(result, keydopref, parent, location);
+                UniqueNameUtils.applyDocumentReference(result, keydopref, parent, location);
             }
             // Each table row reference is resolved against the same parent and location as the
             // table. An empty array means nothing is resolved.
             int rowReferences = result.sizeOfTABLEROWREFArray();
             for (int i = 0; i < rowReferences; i++) {
-                ElementNameResolver.resolveReference(result, result.getTABLEROWREFArray(i), parent, location);
+                UniqueNameUtils.applyDocumentReference(result, result.getTABLEROWREFArray(i), parent, location);
             }
         }
         return result;
@@ -2977,10 +2977,10 @@ public class OdxDataCopier {
         Convention dumpVersion = row.getDocument().getFileVersion().getConvention();
         // Rows always get the convention, whether or not they carry an ID or short name. The
         // convention comes from the row's own document.
-        ElementNameResolver.applyConvention(row, dumpVersion);
+        UniqueNameUtils.applyGeneratedId(row, dumpVersion);
         ODXLINK structureref;
         if (keepReferences && (structureref = row.getSTRUCTUREREF()) != null) {
-            ElementNameResolver.resolveReference(row, structureref, parent, location);
+            UniqueNameUtils.applyDocumentReference(row, structureref, parent, location);
         }
         return row;
     }
@@ -3004,19 +3004,19 @@ public class OdxDataCopier {
       String copyName;
       // A copy name takes precedence over the short name. The resolver returns the element to keep
       // working with, so newParam is reassigned and all later steps use the returned object.
-      if (( copyName = ElementNameResolver.getCopyName(( OdxContext ) newParam )) != null ) {
-        newParam = ( PARAM ) ElementNameResolver.applyCopyName( newParam, copyName, 0 );
+      if (( copyName = UniqueNameUtils.getNonBlankLongName(( OdxContext ) newParam )) != null ) {
+        newParam = ( PARAM ) UniqueNameUtils.applyUniqueLongName( newParam, copyName, 0 );
       }
       else {
         String shortName;
         if (( shortName = newParam.getShortName() ) != null ) {
-          newParam = ( PARAM ) ElementNameResolver.applyShortName( newParam, shortName, 0 );
+          newParam = ( PARAM ) UniqueNameUtils.applyUniqueShortName( newParam, shortName, 0 );
         }
         else if ( !( newParam instanceof LENGTHKEY ) && !( newParam instanceof TABLEKEY ) ) {
           odxProject.register( newParam );
         }
         else {
-          ElementNameResolver.applyConventionName( newParam, convention );
+          UniqueNameUtils.applyGeneratedId( newParam, convention );
         }
       }
       // ссылка на ключ таблицы в копии не сохраняется
@@ -3029,7 +3029,7 @@ public class OdxDataCopier {
         odxProject.register( newParam );
       }
       if ( withLinks ) {
-        ElementNameResolver.copyParamLinks( newParam, newParam, target, copyData );
+        UniqueNameUtils.collectParamRefs( newParam, newParam, target, copyData );
       }
       return newParam;
     }
@@ -3066,7 +3066,7 @@ public class OdxDataCopier {
       else {
         value.setDOPREF( dopbaseref );
         if ( withLinks ) {
-          ElementNameResolver.copyLinked( inputparam, dopbaseref, target, copyData );
+          UniqueNameUtils.applyDocumentReference( inputparam, dopbaseref, target, copyData );
         }
       }
     }
@@ -3093,7 +3093,7 @@ public class OdxDataCopier {
       else {
         value.setDOPREF( dopbaseref );
         if ( withLinks ) {
-          ElementNameResolver.copyLinked( outputparam, dopbaseref, target, copyData );
+          UniqueNameUtils.applyDocumentReference( outputparam, dopbaseref, target, copyData );
         }
       }
     }
@@ -3114,7 +3114,7 @@ public class OdxDataCopier {
       else {
         value.setDOPREF( dopbaseref );
         if ( withLinks ) {
-          ElementNameResolver.copyLinked( negoutputparam, dopbaseref, target, copyData );
+          UniqueNameUtils.applyDocumentReference( negoutputparam, dopbaseref, target, copyData );
         }
       }
     }
@@ -3126,12 +3126,12 @@ public class OdxDataCopier {
     // only the fields above are copied into it, so the source is the only place a name can come
     // from. A copy name wins over a short name, and only a source with neither is registered
     // unnamed.
-    if (( copyName = ElementNameResolver.getCopyName(( OdxContext ) copied )) != null ) {
-      return ElementNameResolver.applyCopyName( value, copyName, 0 );
+    if (( copyName = UniqueNameUtils.getNonBlankLongName(( OdxContext ) copied )) != null ) {
+      return UniqueNameUtils.applyUniqueLongName( value, copyName, 0 );
     }
     String shortName;
     if (( shortName = (( OdxContext ) copied ).getShortName() ) != null ) {
-      return ElementNameResolver.applyShortName( value, shortName, 0 );
+      return UniqueNameUtils.applyUniqueShortName( value, shortName, 0 );
     }
     odxProject.register( value );
     return value;
@@ -3217,9 +3217,9 @@ public class OdxDataCopier {
     // This runs only for an inserted object that has ADMIN-DATA. Its linked objects are followed
     // only when withLinks is set, with the source dopbase passed to the resolver as the owner.
     if ( result != null && ( admindata = (( DOPBASE ) result ).getADMINDATA() ) != null ) {
-      (( DOPBASE ) result ).setADMINDATA( ElementNameResolver.copyAdminData( admindata ) );
+      (( DOPBASE ) result ).setADMINDATA( UniqueNameUtils.processAdminData( admindata ) );
       if ( withLinks ) {
-        ElementNameResolver.copyAdminDataLinks( dopbase, admindata, target, copyData );
+        UniqueNameUtils.collectAdminDataRefs( dopbase, admindata, target, copyData );
       }
     }
     return result;
@@ -3233,16 +3233,16 @@ public class OdxDataCopier {
     Convention convention = dtcdops.for_().getFileVersion().getConvention();
     DTCDOP newDtcdop = ( DTCDOP ) dtcdops.addNewDTCDOP().set( dtcdop );
     String copyName;
-    if (( copyName = ElementNameResolver.getCopyName(( OdxContext ) newDtcdop )) != null ) {
-      newDtcdop = ( DTCDOP ) ElementNameResolver.applyCopyName( newDtcdop, copyName, 0 );
+    if (( copyName = UniqueNameUtils.getNonBlankLongName(( OdxContext ) newDtcdop )) != null ) {
+      newDtcdop = ( DTCDOP ) UniqueNameUtils.applyUniqueLongName( newDtcdop, copyName, 0 );
     }
     else {
       String shortName;
       if (( shortName = newDtcdop.getShortName() ) != null ) {
-        newDtcdop = ( DTCDOP ) ElementNameResolver.applyShortName( newDtcdop, shortName, 0 );
+        newDtcdop = ( DTCDOP ) UniqueNameUtils.applyUniqueShortName( newDtcdop, shortName, 0 );
       }
       else {
-        ElementNameResolver.applyConventionName( newDtcdop, convention );
+        UniqueNameUtils.applyGeneratedId( newDtcdop, convention );
       }
     }
     // A new OID is produced through the convention only when the copy already carries one. A copy
@@ -3262,20 +3262,20 @@ public class OdxDataCopier {
         DTC dtcArray = dtcs.getDTCArray( i );
         String shortName;
         if (( shortName = dtcArray.getShortName() ) != null ) {
-          dtcArray = ( DTC ) ElementNameResolver.applyShortName( dtcArray, shortName, 0 );
+          dtcArray = ( DTC ) UniqueNameUtils.applyUniqueShortName( dtcArray, shortName, 0 );
         }
         else {
-          ElementNameResolver.applyConventionName( dtcArray, convention );
+          UniqueNameUtils.applyGeneratedId( dtcArray, convention );
         }
         SDGS sdgs;
         if (( sdgs = dtcArray.getSDGS() ) != null ) {
-          dtcArray.setSDGS( ElementNameResolver.copySdgs( sdgs ) );
+          dtcArray.setSDGS( UniqueNameUtils.processSdgs( sdgs ) );
         }
       }
       if ( withLinks ) {
         int sizeOfDTCREFArray = dtcs.sizeOfDTCREFArray();
         for ( int i = 0; i < sizeOfDTCREFArray; i++ ) {
-          ElementNameResolver.copyLinked( newDtcdop, dtcs.getDTCREFArray( i ), target, copyData );
+          UniqueNameUtils.applyDocumentReference( newDtcdop, dtcs.getDTCREFArray( i ), target, copyData );
         }
       }
     }
@@ -3291,21 +3291,21 @@ public class OdxDataCopier {
     Convention convention = dataobjectprops.for_().getFileVersion().getConvention();
     DATAOBJECTPROP newDataobjectprop = ( DATAOBJECTPROP ) dataobjectprops.addNewDATAOBJECTPROP().set( dataobjectprop );
     String copyName;
-    if (( copyName = ElementNameResolver.getCopyName(( OdxContext ) newDataobjectprop )) != null ) {
-      newDataobjectprop = ( DATAOBJECTPROP ) ElementNameResolver.applyCopyName( newDataobjectprop, copyName, 0 );
+    if (( copyName = UniqueNameUtils.getNonBlankLongName(( OdxContext ) newDataobjectprop )) != null ) {
+      newDataobjectprop = ( DATAOBJECTPROP ) UniqueNameUtils.applyUniqueLongName( newDataobjectprop, copyName, 0 );
     }
     else {
       String shortName;
       if (( shortName = newDataobjectprop.getShortName() ) != null ) {
-        newDataobjectprop = ( DATAOBJECTPROP ) ElementNameResolver.applyShortName( newDataobjectprop, shortName, 0 );
+        newDataobjectprop = ( DATAOBJECTPROP ) UniqueNameUtils.applyUniqueShortName( newDataobjectprop, shortName, 0 );
       }
       else {
-        ElementNameResolver.applyConventionName( newDataobjectprop, convention );
+        UniqueNameUtils.applyGeneratedId( newDataobjectprop, convention );
       }
     }
     // Only UNIT-REF is followed. A DATA-OBJECT-PROP without it gets no linked objects copied.
     if ( withLinks && newDataobjectprop.isSetUNITREF() ) {
-      ElementNameResolver.copyLinked( newDataobjectprop, newDataobjectprop.getUNITREF(), target, copyData );
+      UniqueNameUtils.applyDocumentReference( newDataobjectprop, newDataobjectprop.getUNITREF(), target, copyData );
     }
     return newDataobjectprop;
   }
@@ -3317,16 +3317,16 @@ public class OdxDataCopier {
     Convention convention = muxs.for_().getFileVersion().getConvention();
     MUX newMux = ( MUX ) muxs.addNewMUX().set( mux );
     String copyName;
-    if (( copyName = ElementNameResolver.getCopyName(( OdxContext ) newMux )) != null ) {
-      newMux = ( MUX ) ElementNameResolver.applyCopyName( newMux, copyName, 0 );
+    if (( copyName = UniqueNameUtils.getNonBlankLongName(( OdxContext ) newMux )) != null ) {
+      newMux = ( MUX ) UniqueNameUtils.applyUniqueLongName( newMux, copyName, 0 );
     }
     else {
       String shortName;
       if (( shortName = newMux.getShortName() ) != null ) {
-        newMux = ( MUX ) ElementNameResolver.applyShortName( newMux, shortName, 0 );
+        newMux = ( MUX ) UniqueNameUtils.applyUniqueShortName( newMux, shortName, 0 );
       }
       else {
-        ElementNameResolver.applyConventionName( newMux, convention );
+        UniqueNameUtils.applyGeneratedId( newMux, convention );
       }
     }
     // The switch key's DATA-OBJECT-PROP reference, the default case structure and every case
@@ -3336,12 +3336,12 @@ public class OdxDataCopier {
       ODXLINK dataobjectpropref;
       if (( switchkey = newMux.getSWITCHKEY() ) != null
         && ( dataobjectpropref = switchkey.getDATAOBJECTPROPREF() ) != null ) {
-        ElementNameResolver.copyLinked( newMux, dataobjectpropref, target, copyData );
+        UniqueNameUtils.applyDocumentReference( newMux, dataobjectpropref, target, copyData );
       }
       DEFAULTCASE defaultcase;
       ODXLINK structureref;
       if (( defaultcase = newMux.getDEFAULTCASE() ) != null && ( structureref = defaultcase.getSTRUCTUREREF() ) != null ) {
-        ElementNameResolver.copyLinked( newMux, structureref, target, copyData );
+        UniqueNameUtils.applyDocumentReference( newMux, structureref, target, copyData );
       }
       CASES cases;
       if (( cases = newMux.getCASES() ) != null ) {
@@ -3349,7 +3349,7 @@ public class OdxDataCopier {
         for ( int i = 0; i < sizeOfCASEArray; i++ ) {
           ODXLINK caseStructureRef;
           if (( caseStructureRef = cases.getCASEArray( i ).getSTRUCTUREREF() ) != null ) {
-            ElementNameResolver.copyLinked( newMux, caseStructureRef, target, copyData );
+            UniqueNameUtils.applyDocumentReference( newMux, caseStructureRef, target, copyData );
           }
         }
       }
@@ -3366,16 +3366,16 @@ public class OdxDataCopier {
     Convention convention = staticfields.for_().getFileVersion().getConvention();
     STATICFIELD newStaticfield = ( STATICFIELD ) staticfields.addNewSTATICFIELD().set( staticfield );
     String copyName;
-    if (( copyName = ElementNameResolver.getCopyName(( OdxContext ) newStaticfield )) != null ) {
-      newStaticfield = ( STATICFIELD ) ElementNameResolver.applyCopyName( newStaticfield, copyName, 0 );
+    if (( copyName = UniqueNameUtils.getNonBlankLongName(( OdxContext ) newStaticfield )) != null ) {
+      newStaticfield = ( STATICFIELD ) UniqueNameUtils.applyUniqueLongName( newStaticfield, copyName, 0 );
     }
     else {
       String shortName;
       if (( shortName = newStaticfield.getShortName() ) != null ) {
-        newStaticfield = ( STATICFIELD ) ElementNameResolver.applyShortName( newStaticfield, shortName, 0 );
+        newStaticfield = ( STATICFIELD ) UniqueNameUtils.applyUniqueShortName( newStaticfield, shortName, 0 );
       }
       else {
-        ElementNameResolver.applyConventionName( newStaticfield, convention );
+        UniqueNameUtils.applyGeneratedId( newStaticfield, convention );
       }
     }
     if ( withLinks ) {
@@ -3386,7 +3386,7 @@ public class OdxDataCopier {
         basicstructureref = newStaticfield.getENVDATADESCREF();
       }
       if ( basicstructureref != null ) {
-        ElementNameResolver.copyLinked( newStaticfield, basicstructureref, target, copyData );
+        UniqueNameUtils.applyDocumentReference( newStaticfield, basicstructureref, target, copyData );
       }
     }
     return newStaticfield;
@@ -3401,16 +3401,16 @@ public class OdxDataCopier {
     Convention convention = endofpdufields.for_().getFileVersion().getConvention();
     ENDOFPDUFIELD newEndofpdufield = ( ENDOFPDUFIELD ) endofpdufields.addNewENDOFPDUFIELD().set( endofpdufield );
     String copyName;
-    if (( copyName = ElementNameResolver.getCopyName(( OdxContext ) newEndofpdufield )) != null ) {
-      newEndofpdufield = ( ENDOFPDUFIELD ) ElementNameResolver.applyCopyName( newEndofpdufield, copyName, 0 );
+    if (( copyName = UniqueNameUtils.getNonBlankLongName(( OdxContext ) newEndofpdufield )) != null ) {
+      newEndofpdufield = ( ENDOFPDUFIELD ) UniqueNameUtils.applyUniqueLongName( newEndofpdufield, copyName, 0 );
     }
     else {
       String shortName;
       if (( shortName = newEndofpdufield.getShortName() ) != null ) {
-        newEndofpdufield = ( ENDOFPDUFIELD ) ElementNameResolver.applyShortName( newEndofpdufield, shortName, 0 );
+        newEndofpdufield = ( ENDOFPDUFIELD ) UniqueNameUtils.applyUniqueShortName( newEndofpdufield, shortName, 0 );
       }
       else {
-        ElementNameResolver.applyConventionName( newEndofpdufield, convention );
+        UniqueNameUtils.applyGeneratedId( newEndofpdufield, convention );
       }
     }
     if ( withLinks ) {
@@ -3421,7 +3421,7 @@ public class OdxDataCopier {
         basicstructureref = newEndofpdufield.getENVDATADESCREF();
       }
       if ( basicstructureref != null ) {
-        ElementNameResolver.copyLinked( newEndofpdufield, basicstructureref, target, copyData );
+        UniqueNameUtils.applyDocumentReference( newEndofpdufield, basicstructureref, target, copyData );
       }
     }
     return newEndofpdufield;
@@ -3437,16 +3437,16 @@ public class OdxDataCopier {
     DYNAMICLENGTHFIELD newDynamiclengthfield = ( DYNAMICLENGTHFIELD ) dynamiclengthfields.addNewDYNAMICLENGTHFIELD()
       .set( dynamiclengthfield );
     String copyName;
-    if (( copyName = ElementNameResolver.getCopyName(( OdxContext ) newDynamiclengthfield )) != null ) {
-      newDynamiclengthfield = ( DYNAMICLENGTHFIELD ) ElementNameResolver.applyCopyName( newDynamiclengthfield, copyName, 0 );
+    if (( copyName = UniqueNameUtils.getNonBlankLongName(( OdxContext ) newDynamiclengthfield )) != null ) {
+      newDynamiclengthfield = ( DYNAMICLENGTHFIELD ) UniqueNameUtils.applyUniqueLongName( newDynamiclengthfield, copyName, 0 );
     }
     else {
       String shortName;
       if (( shortName = newDynamiclengthfield.getShortName() ) != null ) {
-        newDynamiclengthfield = ( DYNAMICLENGTHFIELD ) ElementNameResolver.applyShortName( newDynamiclengthfield, shortName, 0 );
+        newDynamiclengthfield = ( DYNAMICLENGTHFIELD ) UniqueNameUtils.applyUniqueShortName( newDynamiclengthfield, shortName, 0 );
       }
       else {
-        ElementNameResolver.applyConventionName( newDynamiclengthfield, convention );
+        UniqueNameUtils.applyGeneratedId( newDynamiclengthfield, convention );
       }
     }
     if ( withLinks ) {
@@ -3457,7 +3457,7 @@ public class OdxDataCopier {
         basicstructureref = newDynamiclengthfield.getENVDATADESCREF();
       }
       if ( basicstructureref != null ) {
-        ElementNameResolver.copyLinked( newDynamiclengthfield, basicstructureref, target, copyData );
+        UniqueNameUtils.applyDocumentReference( newDynamiclengthfield, basicstructureref, target, copyData );
       }
     }
     return newDynamiclengthfield;
@@ -3477,15 +3477,15 @@ public class OdxDataCopier {
     DYNAMICENDMARKERFIELD dynamicendmarkerfield1 = (DYNAMICENDMARKERFIELD)dynamicendmarkerfields.addNewDYNAMICENDMARKERFIELD().set(dynamicendmarkerfield);
     String sourceName;
     // The name is read from the copy, which carries the same content as the argument after set().
-    if ((sourceName = ElementNameResolver.getSourceName((OdxContext)dynamicendmarkerfield1)) != null) {
-      dynamicendmarkerfield1 = (DYNAMICENDMARKERFIELD)ElementNameResolver.applySourceName(dynamicendmarkerfield1, sourceName, 0);
+    if ((sourceName = UniqueNameUtils.getNonBlankLongName((OdxContext)dynamicendmarkerfield1)) != null) {
+      dynamicendmarkerfield1 = (DYNAMICENDMARKERFIELD)UniqueNameUtils.applyUniqueLongName(dynamicendmarkerfield1, sourceName, 0);
     } else {
       String shortName;
       if ((shortName = dynamicendmarkerfield1.getShortName()) != null) {
-        dynamicendmarkerfield1 = (DYNAMICENDMARKERFIELD)ElementNameResolver.applyShortName(dynamicendmarkerfield1, shortName, 0);
+        dynamicendmarkerfield1 = (DYNAMICENDMARKERFIELD)UniqueNameUtils.applyUniqueShortName(dynamicendmarkerfield1, shortName, 0);
       }
       else {
-        ElementNameResolver.applyConvention(dynamicendmarkerfield1, convention);
+        UniqueNameUtils.applyGeneratedId(dynamicendmarkerfield1, convention);
       }
     }
     if (resolveRefs) {
@@ -3496,11 +3496,11 @@ public class OdxDataCopier {
         structureRef = dynamicendmarkerfield1.getENVDATADESCREF();
       }
       if (structureRef != null) {
-        ElementNameResolver.resolveReference(dynamicendmarkerfield1, structureRef, context, location);
+        UniqueNameUtils.applyDocumentReference(dynamicendmarkerfield1, structureRef, context, location);
       }
       DYNENDDOPREF dopRef;
       if ((dopRef = dynamicendmarkerfield1.getDATAOBJECTPROPREF()) != null) {
-        ElementNameResolver.resolveReference(dynamicendmarkerfield1, dopRef, context, location);
+        UniqueNameUtils.applyDocumentReference(dynamicendmarkerfield1, dopRef, context, location);
       }
     }
     return dynamicendmarkerfield1;
@@ -3519,24 +3519,24 @@ public class OdxDataCopier {
 
     String name;
 
-    if ((name = ElementNameResolver.getSourceName((OdxContext)environmentDataDescription)) != null) {
-      environmentDataDescription = (ENVDATADESC)ElementNameResolver.applySourceName(environmentDataDescription, name, 0);
+    if ((name = UniqueNameUtils.getNonBlankLongName((OdxContext)environmentDataDescription)) != null) {
+      environmentDataDescription = (ENVDATADESC)UniqueNameUtils.applyUniqueLongName(environmentDataDescription, name, 0);
     }
     else {
       String name1;
       if ((name1 = environmentDataDescription.getShortName()) != null) {
-        environmentDataDescription = (ENVDATADESC)ElementNameResolver.applyShortName(environmentDataDescription, name1, 0);
+        environmentDataDescription = (ENVDATADESC)UniqueNameUtils.applyUniqueShortName(environmentDataDescription, name1, 0);
       } else {
-        ElementNameResolver.applyConvention(environmentDataDescription, convention);
+        UniqueNameUtils.applyGeneratedId(environmentDataDescription, convention);
       }
     }
     ADMINDATA administrationData;
     if ((administrationData = environmentDataDescription.getADMINDATA()) != null) {
       // Admin data is prepared whether or not references are resolved. Only the resolution depends
       // on resolveRefs.
-      ElementNameResolver.prepareAdminData(administrationData);
+      UniqueNameUtils.processAdminData(administrationData);
       if (resolveRefs) {
-        ElementNameResolver.resolveReference(environmentDataDescription, administrationData, context, location);
+        UniqueNameUtils.collectAdminDataRefs(environmentDataDescription, administrationData, context, location);
       }
     }
 
@@ -3545,20 +3545,20 @@ public class OdxDataCopier {
       int envdataCount1 = environmentDataS.sizeOfENVDATAArray();
       for (int index = 0; index < envdataCount1; index++) {
         // Nested entries always take the convention, never a source or short name.
-        ENVDATA environmentData = (ENVDATA)ElementNameResolver.applyConvention(environmentDataS.getENVDATAArray(index), convention);
+        ENVDATA environmentData = (ENVDATA)UniqueNameUtils.processEnvData(environmentDataS.getENVDATAArray(index), convention);
 
         ADMINDATA administrationData1;
         if ((administrationData1 = environmentData.getADMINDATA()) != null) {
-          ElementNameResolver.prepareAdminData(administrationData1);
+          UniqueNameUtils.processAdminData(administrationData1);
           if (resolveRefs) {
-            ElementNameResolver.resolveReference(environmentData, administrationData1, context, location);
+            UniqueNameUtils.collectAdminDataRefs(environmentData, administrationData1, context, location);
           }
         }
         PARAMS params1;
         if ((params1 = environmentData.getPARAMS()) != null) {
-          ElementNameResolver.applyConvention(params1, convention);
+          UniqueNameUtils.processParams(params1, convention);
           if (resolveRefs) {
-            ElementNameResolver.resolveReference(environmentData, params1, context, location);
+            UniqueNameUtils.collectParamsRefs(environmentData, params1, context, location);
           }
         }
       }
@@ -3566,7 +3566,7 @@ public class OdxDataCopier {
       if (resolveRefs) {
         int envdataCount2 = environmentDataS.sizeOfENVDATAREFArray();
         for (int k = 0; k < envdataCount2; k++) {
-          ElementNameResolver.resolveReference(environmentDataDescription, environmentDataS.getENVDATAREFArray(k), context, location);
+          UniqueNameUtils.applyDocumentReference(environmentDataDescription, environmentDataS.getENVDATAREFArray(k), context, location);
         }
       }
 
@@ -3586,31 +3586,31 @@ public class OdxDataCopier {
 
     STRUCTURE structure1 = (STRUCTURE)structures.addNewSTRUCTURE().set(structure);
     String name;
-    if ((name = ElementNameResolver.getSourceName((OdxContext)structure1)) != null) {
-      structure1 = (STRUCTURE)ElementNameResolver.applySourceName(structure1, name, 0);
+    if ((name = UniqueNameUtils.getNonBlankLongName((OdxContext)structure1)) != null) {
+      structure1 = (STRUCTURE)UniqueNameUtils.applyUniqueLongName(structure1, name, 0);
     }
     else {
       String name1;
       if ((name1 = structure1.getShortName()) != null) {
-        structure1 = (STRUCTURE)ElementNameResolver.applyShortName(structure1, name1, 0);
+        structure1 = (STRUCTURE)UniqueNameUtils.applyUniqueShortName(structure1, name1, 0);
       }
       else {
-        ElementNameResolver.applyConvention(structure1, convention);
+        UniqueNameUtils.applyGeneratedId(structure1, convention);
       }
     }
     PARAMS params;
     if ((params = structure1.getPARAMS()) != null) {
-      ElementNameResolver.applyConvention(params, convention);
+      UniqueNameUtils.processParams(params, convention);
       if (resolveRefs) {
-        ElementNameResolver.resolveReference(structure1, params, context, location);
+        UniqueNameUtils.collectParamsRefs(structure1, params, context, location);
       }
     }
 
     ADMINDATA administrationData;
     if ((administrationData = structure1.getADMINDATA()) != null) {
-      ElementNameResolver.prepareAdminData(administrationData);
+      UniqueNameUtils.processAdminData(administrationData);
       if (resolveRefs) {
-        ElementNameResolver.resolveReference(structure1, administrationData, context, location);
+        UniqueNameUtils.collectAdminDataRefs(structure1, administrationData, context, location);
       }
     }
     return structure1;
@@ -3626,23 +3626,23 @@ public class OdxDataCopier {
     Convention convention = envdatas.getDocument().getFileVersion().getConvention();
 
     ENVDATA environmentData = (ENVDATA)envdatas.addNewENVDATA().set(envdata);
-    environmentData = (ENVDATA)ElementNameResolver.applyConvention(environmentData, convention);
+    environmentData = (ENVDATA)UniqueNameUtils.processEnvData(environmentData, convention);
 
     ADMINDATA administrationData;
     if ((administrationData = environmentData.getADMINDATA()) != null) {
-      ElementNameResolver.prepareAdminData(administrationData);
+      UniqueNameUtils.processAdminData(administrationData);
     }
     PARAMS params;
     if ((params = environmentData.getPARAMS()) != null) {
-      ElementNameResolver.applyConvention(params, convention);
+      UniqueNameUtils.processParams(params, convention);
     }
     // Resolution runs after both admin data and params are prepared, so it sees their final names.
     if (resolveRefs) {
       if (administrationData != null) {
-        ElementNameResolver.resolveReference(environmentData, administrationData, context, location);
+        UniqueNameUtils.collectAdminDataRefs(environmentData, administrationData, context, location);
       }
       if (params != null) {
-        ElementNameResolver.resolveReference(environmentData, params, context, location);
+        UniqueNameUtils.collectParamsRefs(environmentData, params, context, location);
       }
     }
     return environmentData;
@@ -3758,14 +3758,14 @@ public class OdxDataCopier {
       return inputParam;
     String name;
     // The name is taken from source, since a converted param was built without one.
-    if ((name = ElementNameResolver.getSourceName((OdxContext)source)) != null)
+    if ((name = UniqueNameUtils.getNonBlankLongName((OdxContext)source)) != null)
     {
-      inputParam = (INPUTPARAM)ElementNameResolver.applySourceName(inputParam, name, 0);
+      inputParam = (INPUTPARAM)UniqueNameUtils.applyUniqueLongName(inputParam, name, 0);
     }
     else {
       String name1;
       if ((name1 = ((OdxContext)source).getShortName()) != null)
-        inputParam = (INPUTPARAM)ElementNameResolver.applyShortName(inputParam, name1, 0);
+        inputParam = (INPUTPARAM)UniqueNameUtils.applyUniqueShortName(inputParam, name1, 0);
       else {
         // This fallback uses the project's convention, not the document convention used by most
         // other methods.
@@ -3775,7 +3775,7 @@ public class OdxDataCopier {
     // dopLink stays null when an INPUTPARAM had no DOP reference or a PARAM had neither reference,
     // and then nothing is resolved.
     if ((resolveRefs) && (dopLink != null)) {
-      ElementNameResolver.resolveReference(inputParam, dopLink, context, location);
+      UniqueNameUtils.applyDocumentReference(inputParam, dopLink, context, location);
     }
 
     return inputParam;
@@ -3879,21 +3879,21 @@ public class OdxDataCopier {
     if (outputParam == null)
       return outputParam;
     String name;
-    if ((name = ElementNameResolver.getSourceName((OdxContext)source)) != null) {
-      outputParam = (OUTPUTPARAM)ElementNameResolver.applySourceName(outputParam, name, 0);
+    if ((name = UniqueNameUtils.getNonBlankLongName((OdxContext)source)) != null) {
+      outputParam = (OUTPUTPARAM)UniqueNameUtils.applyUniqueLongName(outputParam, name, 0);
     }
     else {
       String shortName;
       if ((shortName = ((OdxContext)source).getShortName()) != null) {
-        outputParam = (OUTPUTPARAM)ElementNameResolver.applyShortName(outputParam, shortName, 0);
+        outputParam = (OUTPUTPARAM)UniqueNameUtils.applyUniqueShortName(outputParam, shortName, 0);
       } else {
         // Here the fallback uses the document convention, unlike addInputParam.
-        ElementNameResolver.applyConvention(outputParam, convention);
+        UniqueNameUtils.applyGeneratedId(outputParam, convention);
       }
     }
 
     if ((resolveRefs) && (dopLink != null)) {
-      ElementNameResolver.resolveReference(outputParam, dopLink, context, location);
+      UniqueNameUtils.applyDocumentReference(outputParam, dopLink, context, location);
     }
 
     return outputParam;
@@ -3982,13 +3982,13 @@ public class OdxDataCopier {
     if (negOutputParam == null)
       return negOutputParam;
     String name;
-    if ((name = ElementNameResolver.getSourceName((OdxContext)source)) != null) {
-      negOutputParam = (NEGOUTPUTPARAM)ElementNameResolver.applySourceName(negOutputParam, name, 0);
+    if ((name = UniqueNameUtils.getNonBlankLongName((OdxContext)source)) != null) {
+      negOutputParam = (NEGOUTPUTPARAM)UniqueNameUtils.applyUniqueLongName(negOutputParam, name, 0);
     }
     else {
       String name1;
       if ((name1 = ((OdxContext)source).getShortName()) != null)
-        negOutputParam = (NEGOUTPUTPARAM)ElementNameResolver.applyShortName(negOutputParam, name1, 0);
+        negOutputParam = (NEGOUTPUTPARAM)UniqueNameUtils.applyUniqueShortName(negOutputParam, name1, 0);
       else {
         // Uses the project convention, as addInputParam does.
         neoutputparams.getOdxProject().applyConvention(negOutputParam);
@@ -3996,7 +3996,7 @@ public class OdxDataCopier {
     }
 
     if ((resolveRefs) && (dopLink != null)) {
-      ElementNameResolver.resolveReference(negOutputParam, dopLink, context, location);
+      UniqueNameUtils.applyDocumentReference(negOutputParam, dopLink, context, location);
     }
 
     return negOutputParam;
@@ -4013,15 +4013,15 @@ public class OdxDataCopier {
 
     TEAMMEMBER teamMember = (TEAMMEMBER)teammembers.addNewTEAMMEMBER().set(teammember);
     String name;
-    if ((name = ElementNameResolver.getSourceName((OdxContext)teamMember)) != null) {
-      teamMember = (TEAMMEMBER)ElementNameResolver.applySourceName(teamMember, name, 0);
+    if ((name = UniqueNameUtils.getNonBlankLongName((OdxContext)teamMember)) != null) {
+      teamMember = (TEAMMEMBER)UniqueNameUtils.applyUniqueLongName(teamMember, name, 0);
     }
     else {
       String name1;
       if ((name1 = teamMember.getShortName()) != null)
-        teamMember = (TEAMMEMBER)ElementNameResolver.applyShortName(teamMember, name1, 0);
+        teamMember = (TEAMMEMBER)UniqueNameUtils.applyUniqueShortName(teamMember, name1, 0);
       else {
-        ElementNameResolver.applyConvention(teamMember, convention);
+        UniqueNameUtils.applyGeneratedId(teamMember, convention);
       }
     }
 
@@ -4037,16 +4037,16 @@ public class OdxDataCopier {
         TABLEROW destRow = (TABLEROW) src.addNewTABLEROW().set(srcRow);
         // An ID takes precedence over the short name for making the copy unique. destRow is
         // reassigned because the helper returns the object to continue with.
-        String id = UniqueNameUtils.getId((OdxContext) destRow);
+        String id = UniqueNameUtils.getNonBlankLongName((OdxContext) destRow);
         if (id != null)
-            destRow = (TABLEROW) UniqueNameUtils.makeIdUnique(destRow, id, 0);
+            destRow = (TABLEROW) UniqueNameUtils.applyUniqueLongName(destRow, id, 0);
         else
         {
             String name = destRow.getShortName();
             if (name != null)
-                destRow = (TABLEROW) UniqueNameUtils.makeShortNameUnique(destRow, name, 0);
+                destRow = (TABLEROW) UniqueNameUtils.applyUniqueShortName(destRow, name, 0);
             else
-                UniqueNameUtils.applyConvention(destRow, c);
+                UniqueNameUtils.applyGeneratedId(destRow, c);
         }
         // The referenced structure is copied into dest only when overwriting. Otherwise the row
         // keeps its link as copied.
@@ -4054,7 +4054,7 @@ public class OdxDataCopier {
         {
             ODXLINK sr = destRow.getSTRUCTUREREF();
             if (sr != null)
-                UniqueNameUtils.pasteLinkTarget(destRow, sr, dest, collisionHandler);
+                UniqueNameUtils.applyDocumentReference(destRow, sr, dest, collisionHandler);
         }
         return destRow;
     }
@@ -4062,16 +4062,16 @@ public class OdxDataCopier {
     private static XmlObject pasteCase(CASES src, CASE srcCase, XmlObject dest, boolean overwrite, Location2 collisionHandler) throws ConventionException, NotUniqueException, XmlContentException
     {
         CASE destCase = (CASE) src.addNewCASE().set(srcCase);
-        String id = UniqueNameUtils.getId((OdxContext) destCase);
+        String id = UniqueNameUtils.getNonBlankLongName((OdxContext) destCase);
         if (id != null)
-            destCase = (CASE) UniqueNameUtils.makeIdUnique(destCase, id, 0);
+            destCase = (CASE) UniqueNameUtils.applyUniqueLongName(destCase, id, 0);
         else
         {
             // Unlike the other paste methods, a case with neither ID nor short name is handed to
             // removeObject on the project instead of getting a conventional name.
             String name = destCase.getShortName();
             if (name != null)
-                destCase = (CASE) UniqueNameUtils.makeShortNameUnique(destCase, name, 0);
+                destCase = (CASE) UniqueNameUtils.applyUniqueShortName(destCase, name, 0);
             else
                 src.getOdxProject().removeObject(destCase);
         }
@@ -4079,7 +4079,7 @@ public class OdxDataCopier {
         {
             ODXLINK sr = destCase.getSTRUCTUREREF();
             if (sr != null)
-                UniqueNameUtils.pasteLinkTarget(destCase, sr, dest, collisionHandler);
+                UniqueNameUtils.applyDocumentReference(destCase, sr, dest, collisionHandler);
         }
         return destCase;
     }
@@ -4112,15 +4112,15 @@ public class OdxDataCopier {
         // the current time in milliseconds appended, so ID D1 at a clock of 12345 becomes D112345.
         String ss = destDtc.getShortName();
         if (ss != null)
-            destDtc = (DTC) UniqueNameUtils.makeShortNameUnique(destDtc, ss, 0);
+            destDtc = (DTC) UniqueNameUtils.applyUniqueShortName(destDtc, ss, 0);
         else if (tcConflict)
             NameWriter.setId(destDtc, destDtc.getID() + System.currentTimeMillis(), null, true);
         else
-            UniqueNameUtils.applyConvention(destDtc, c);
+            UniqueNameUtils.applyGeneratedId(destDtc, c);
 
         SDGS sdgs = destDtc.getSDGS();
         if (sdgs != null)
-            destDtc.setSDGS(UniqueNameUtils.prepareSdgs(sdgs));
+            destDtc.setSDGS(UniqueNameUtils.processSdgs(sdgs));
 
         return destDtc;
     }
@@ -4170,7 +4170,7 @@ public class OdxDataCopier {
         Convention c = src.getDocument().getFileVersion().getConvention();
 
         // Both checks come before anything is copied, so a rejected paste adds nothing to src.
-        if (UniqueNameUtils.isEliminated((DIAGLAYER) src.getParent(), srcComm))
+        if (UniqueNameUtils.isNotInherited((DIAGLAYER) src.getParent(), srcComm))
             throw new XmlSchemaException(srcComm, "The service can't be pasted here because it is eliminated. Restore and overwrite is possible.");
         if (srcComm.getISFINAL())
             throw new XmlContentException(srcComm, "The service can't be pasted here because it is FINAL.");
@@ -4179,29 +4179,29 @@ public class OdxDataCopier {
         // copy carries the prepared versions.
         ADMINDATA ad = srcComm.getADMINDATA();
         if (ad != null)
-            srcComm.setADMINDATA(UniqueNameUtils.prepareAdminData(ad));
+            srcComm.setADMINDATA(UniqueNameUtils.processAdminData(ad));
         SDGS s = srcComm.getSDGS();
         if (s != null)
-            srcComm.setSDGS(UniqueNameUtils.prepareSdgs(s));
+            srcComm.setSDGS(UniqueNameUtils.processSdgs(s));
 
         // These links are pasted relative to srcComm, not to the copy made below.
         if (overwrite)
         {
             if (ad != null)
-                UniqueNameUtils.pasteAdminDataTargets(srcComm, ad, dest, collisionHandler);
+                UniqueNameUtils.collectAdminDataRefs(srcComm, ad, dest, collisionHandler);
             RELATEDDIAGCOMMREFS rr = srcComm.getRELATEDDIAGCOMMREFS();
             if (rr != null)
             {
                 int n = rr.sizeOfRELATEDDIAGCOMMREFArray();
                 for (int i = 0; i < n; i++)
-                    UniqueNameUtils.pasteLinkTarget(srcComm, rr.getRELATEDDIAGCOMMREFArray(i), dest, collisionHandler);
+                    UniqueNameUtils.applyDocumentReference(srcComm, rr.getRELATEDDIAGCOMMREFArray(i), dest, collisionHandler);
             }
             FUNCTCLASSREFS fc = srcComm.getFUNCTCLASSREFS();
             if (fc != null)
             {
                 int n = fc.sizeOfFUNCTCLASSREFArray();
                 for (int i = 0; i < n; i++)
-                    UniqueNameUtils.pasteLinkTarget(srcComm, fc.getFUNCTCLASSREFArray(i), dest, collisionHandler);
+                    UniqueNameUtils.applyDocumentReference(srcComm, fc.getFUNCTCLASSREFArray(i), dest, collisionHandler);
             }
         }
 
@@ -4220,16 +4220,16 @@ public class OdxDataCopier {
             XmlContentException
     {
         SINGLEECUJOB destComm = (SINGLEECUJOB) destComms.addNewSINGLEECUJOB().set(srcSer);
-        String id = UniqueNameUtils.getId((OdxContext) destComm);
+        String id = UniqueNameUtils.getNonBlankLongName((OdxContext) destComm);
         if (id != null)
-            destComm = (SINGLEECUJOB) UniqueNameUtils.makeIdUnique(destComm, id, 0);
+            destComm = (SINGLEECUJOB) UniqueNameUtils.applyUniqueLongName(destComm, id, 0);
         else
         {
             String name = destComm.getShortName();
             if (name != null)
-                destComm = (SINGLEECUJOB) UniqueNameUtils.makeShortNameUnique(destComm, name, 0);
+                destComm = (SINGLEECUJOB) UniqueNameUtils.applyUniqueShortName(destComm, name, 0);
             else
-                UniqueNameUtils.applyConvention(destComm, c);
+                UniqueNameUtils.applyGeneratedId(destComm, c);
         }
 
         // Only the DOP base references of parameters are followed. Parameters without one are
@@ -4244,7 +4244,7 @@ public class OdxDataCopier {
                 {
                     ODXLINK br = ipp.getINPUTPARAMArray(i).getDOPBASEREF();
                     if (br != null)
-                        UniqueNameUtils.pasteLinkTarget(destComm, br, dest, collisionHandler);
+                        UniqueNameUtils.applyDocumentReference(destComm, br, dest, collisionHandler);
                 }
             }
 
@@ -4256,7 +4256,7 @@ public class OdxDataCopier {
                 {
                     ODXLINK br = opp.getOUTPUTPARAMArray(i).getDOPBASEREF();
                     if (br != null)
-                        UniqueNameUtils.pasteLinkTarget(destComm, br, dest, collisionHandler);
+                        UniqueNameUtils.applyDocumentReference(destComm, br, dest, collisionHandler);
                 }
             }
 
@@ -4268,7 +4268,7 @@ public class OdxDataCopier {
                 {
                     ODXLINK br = nopp.getNEGOUTPUTPARAMArray(i).getDOPBASEREF();
                     if (br != null)
-                        UniqueNameUtils.pasteLinkTarget(destComm, br, dest, collisionHandler);
+                        UniqueNameUtils.applyDocumentReference(destComm, br, dest, collisionHandler);
                 }
             }
         }
@@ -4280,16 +4280,16 @@ public class OdxDataCopier {
             XmlContentException
     {
         DIAGSERVICE destComm = (DIAGSERVICE) src.addNewDIAGSERVICE().set(srcSer);
-        String id = UniqueNameUtils.getId((OdxContext) destComm);
+        String id = UniqueNameUtils.getNonBlankLongName((OdxContext) destComm);
         if (id != null)
-            destComm = (DIAGSERVICE) UniqueNameUtils.makeIdUnique(destComm, id, 0);
+            destComm = (DIAGSERVICE) UniqueNameUtils.applyUniqueLongName(destComm, id, 0);
         else
         {
             String name = destComm.getShortName();
             if (name != null)
-                destComm = (DIAGSERVICE) UniqueNameUtils.makeShortNameUnique(destComm, name, 0);
+                destComm = (DIAGSERVICE) UniqueNameUtils.applyUniqueShortName(destComm, name, 0);
             else
-                UniqueNameUtils.applyConvention(destComm, c);
+                UniqueNameUtils.applyGeneratedId(destComm, c);
         }
 
         // The request and the positive and negative responses are copied into dest only when
@@ -4298,14 +4298,14 @@ public class OdxDataCopier {
         {
             ODXLINK rr = destComm.getREQUESTREF();
             if (rr != null)
-                UniqueNameUtils.pasteLinkTarget(destComm, rr, dest, collisionHandler);
+                UniqueNameUtils.applyDocumentReference(destComm, rr, dest, collisionHandler);
 
             POSRESPONSEREFS pr = destComm.getPOSRESPONSEREFS();
             if (pr != null)
             {
                 int n = pr.sizeOfPOSRESPONSEREFArray();
                 for (int i = 0; i < n; i++)
-                    UniqueNameUtils.pasteLinkTarget(destComm, pr.getPOSRESPONSEREFArray(i), dest, collisionHandler);
+                    UniqueNameUtils.applyDocumentReference(destComm, pr.getPOSRESPONSEREFArray(i), dest, collisionHandler);
             }
 
             NEGRESPONSEREFS nr = destComm.getNEGRESPONSEREFS();
@@ -4313,7 +4313,7 @@ public class OdxDataCopier {
             {
                 int n = nr.sizeOfNEGRESPONSEREFArray();
                 for (int i = 0; i < n; i++)
-                    UniqueNameUtils.pasteLinkTarget(destComm, nr.getNEGRESPONSEREFArray(i), dest, collisionHandler);
+                    UniqueNameUtils.applyDocumentReference(destComm, nr.getNEGRESPONSEREFArray(i), dest, collisionHandler);
             }
         }
 
