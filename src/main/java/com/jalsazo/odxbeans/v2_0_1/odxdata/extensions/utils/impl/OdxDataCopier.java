@@ -3183,16 +3183,16 @@ public class OdxDataCopier {
     // The object type and the container type must match as a pair. Any other combination leaves
     // result null, so nothing is inserted and the admin data step below is skipped.
     if ( dopbase instanceof ENVDATA && container instanceof ENVDATAS ) {
-      result = copyEnvData(( ENVDATAS ) container, ( ENVDATA ) dopbase, target, withLinks, copyData );
+      result = addEnvData(( ENVDATAS ) container, ( ENVDATA ) dopbase, target, withLinks, copyData );
     }
     else if ( dopbase instanceof STRUCTURE && container instanceof STRUCTURES ) {
-      result = copyStructure(( STRUCTURES ) container, ( STRUCTURE ) dopbase, target, withLinks, copyData );
+      result = addStructure(( STRUCTURES ) container, ( STRUCTURE ) dopbase, target, withLinks, copyData );
     }
     else if ( dopbase instanceof ENVDATADESC && container instanceof ENVDATADESCS ) {
-      result = copyEnvDataDesc(( ENVDATADESCS ) container, ( ENVDATADESC ) dopbase, target, withLinks, copyData );
+      result = addEnvDataDesc(( ENVDATADESCS ) container, ( ENVDATADESC ) dopbase, target, withLinks, copyData );
     }
     else if ( dopbase instanceof DYNAMICENDMARKERFIELD && container instanceof DYNAMICENDMARKERFIELDS ) {
-      result = copyDynamicEndMarkerField(( DYNAMICENDMARKERFIELDS ) container, ( DYNAMICENDMARKERFIELD ) dopbase, target, withLinks, copyData );
+      result = addDynamicEndMarkerField(( DYNAMICENDMARKERFIELDS ) container, ( DYNAMICENDMARKERFIELD ) dopbase, target, withLinks, copyData );
     }
     else if ( dopbase instanceof DYNAMICLENGTHFIELD && container instanceof DYNAMICLENGTHFIELDS ) {
       result = copyDynamicLengthField(( DYNAMICLENGTHFIELDS ) container, ( DYNAMICLENGTHFIELD ) dopbase, target, withLinks, copyData );
@@ -4337,7 +4337,7 @@ public class OdxDataCopier {
     // object.
     if (classCache == null) {
       // Loaded by this class's own name, so the monitor is the class object of OdxDataCopier itself.
-      lockClass = loadClass("com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxDataCopier");
+      lockClass = OdxDataCopier.class;
       classCache = lockClass;
     } else {
       lockClass = classCache;
@@ -4350,16 +4350,16 @@ public class OdxDataCopier {
       // pair could satisfy more than one test. A pair test added below a child-only test for the
       // same child type would never be reached.
       if (parent instanceof CASES && child instanceof CASE) {
-        return copyCase((CASES) parent, (CASE) child, context, deep, location);
+        return pasteCase((CASES) parent, (CASE) child, context, deep, location);
       }
       if (parent instanceof COMPANYDATAS && child instanceof COMPANYDATA) {
-        return copyCompanyData((COMPANYDATAS) parent, (COMPANYDATA) child, context, deep, location);
+        return addCompanyData((COMPANYDATAS) parent, (COMPANYDATA) child, context, deep, location);
       }
       if (parent instanceof COMPARAMREFS && child instanceof COMPARAMREF) {
-        return copyComparamRef((COMPARAMREFS) parent, (COMPARAMREF) child, context, deep, location);
+        return pasteComparamRef((COMPARAMREFS) parent, (COMPARAMREF) child, context, deep, location);
       }
       if (parent instanceof COMPARAMS && child instanceof COMPARAM) {
-        return copyComparam((COMPARAMS) parent, (COMPARAM) child, context, deep, location);
+        return addComparam((COMPARAMS) parent, (COMPARAM) child, context, deep, location);
       }
       // This tests the child only, so a COMPUSCALE goes here under any parent. The parent is
       // passed uncast, so copyCompuScale receives whatever container the caller supplied.
@@ -4369,13 +4369,13 @@ public class OdxDataCopier {
       // Like COMPUSCALE, a DIAGLAYER is routed on its own type alone. Every DIAGLAYER ends here,
       // whatever the parent.
       if (child instanceof DIAGLAYER) {
-        return copyDiagLayer(parent, (DIAGLAYER) child, context, deep, location);
+        return pasteDiagLayer(parent, (DIAGLAYER) child, context, deep, location);
       }
       if (parent instanceof DIAGCOMMS && child instanceof DIAGCOMM) {
-        return copyDiagComm((DIAGCOMMS) parent, (DIAGCOMM) child, context, deep, location);
+        return pasteDiagComm((DIAGCOMMS) parent, (DIAGCOMM) child, context, deep, location);
       }
       if (parent instanceof DOCREVISIONS && child instanceof DOCREVISION) {
-        return copyDocRevision((DOCREVISIONS) parent, (DOCREVISION) child, context, deep, location);
+        return addDocRevision((DOCREVISIONS) parent, (DOCREVISION) child, context, deep, location);
       }
       // Also child-only: a DOPBASE stops here under any parent, before any of the pair tests below
       // can see it.
@@ -4383,19 +4383,19 @@ public class OdxDataCopier {
         return copyDopBase(parent, (DOPBASE) child, context, deep, location);
       }
       if (parent instanceof DTCS && child instanceof DTC) {
-        return copyDTC((DTCS) parent, (DTC) child, context, deep, location);
+        return pasteDtc((DTCS) parent, (DTC) child, context, deep, location);
       }
       if (parent instanceof DTCVALUES && child instanceof DTCVALUE) {
-        return copyDtcValue((DTCVALUES) parent, (DTCVALUE) child, context, deep, location);
+        return addDtcValue((DTCVALUES) parent, (DTCVALUE) child, context, deep, location);
       }
       if (parent instanceof LOGICALLINKS && child instanceof LOGICALLINK) {
-        return addLogicalLinks((LOGICALLINKS) parent, (LOGICALLINK) child, context, deep, location);
+        return addLogicalLink((LOGICALLINKS) parent, (LOGICALLINK) child, context, deep, location);
       }
       if (parent instanceof MATCHINGPARAMETERS && child instanceof MATCHINGPARAMETER) {
-        return copyMatchingParameter((MATCHINGPARAMETERS) parent, (MATCHINGPARAMETER) child, context, deep, location);
+        return addMatchingParameter((MATCHINGPARAMETERS) parent, (MATCHINGPARAMETER) child, context, deep, location);
       }
       if (parent instanceof MODIFICATIONS && child instanceof MODIFICATION) {
-        return copyModification((MODIFICATIONS) parent, (MODIFICATION) child, context, deep, location);
+        return addModification((MODIFICATIONS) parent, (MODIFICATION) child, context, deep, location);
       }
       // The four parameter containers form one if/else-if chain. Once the parent matches one of
       // them, only that branch's child tests run. An unmatched child then falls straight to the
@@ -4403,24 +4403,24 @@ public class OdxDataCopier {
       // plain PARAM through its own method, and PARAMS also accepts the three specialised kinds.
       if (parent instanceof INPUTPARAMS) {
         if (child instanceof INPUTPARAM) {
-          return copyInputParam((INPUTPARAMS) parent, (INPUTPARAM) child, context, deep, location);
+          return addInputParam((INPUTPARAMS) parent, (INPUTPARAM) child, context, deep, location);
         }
         if (child instanceof PARAM) {
-          return copyParamAsInputParam((INPUTPARAMS) parent, (PARAM) child, context, deep, location);
+          return addInputParam((INPUTPARAMS) parent, (PARAM) child, context, deep, location);
         }
       } else if (parent instanceof OUTPUTPARAMS) {
         if (child instanceof OUTPUTPARAM) {
-          return copyOutputParam((OUTPUTPARAMS) parent, (OUTPUTPARAM) child, context, deep, location);
+          return addOutputParam((OUTPUTPARAMS) parent, (OUTPUTPARAM) child, context, deep, location);
         }
         if (child instanceof PARAM) {
-          return copyParamAsOutputParam((OUTPUTPARAMS) parent, (PARAM) child, context, deep, location);
+          return addOutputParam((OUTPUTPARAMS) parent, (PARAM) child, context, deep, location);
         }
       } else if (parent instanceof NEGOUTPUTPARAMS) {
         if (child instanceof NEGOUTPUTPARAM) {
-          return copyNegOutputParam((NEGOUTPUTPARAMS) parent, (NEGOUTPUTPARAM) child, context, deep, location);
+          return addNegOutputParam((NEGOUTPUTPARAMS) parent, (NEGOUTPUTPARAM) child, context, deep, location);
         }
         if (child instanceof PARAM) {
-          return copyParamAsNegOutputParam((NEGOUTPUTPARAMS) parent, (PARAM) child, context, deep, location);
+          return addNegOutputParam((NEGOUTPUTPARAMS) parent, (PARAM) child, context, deep, location);
         }
       } else if (parent instanceof PARAMS) {
         // Reached only when the parent is none of INPUTPARAMS, OUTPUTPARAMS or NEGOUTPUTPARAMS. A
@@ -4429,134 +4429,134 @@ public class OdxDataCopier {
           return copyParam((PARAMS) parent, (PARAM) child, context, deep, location);
         }
         if (child instanceof INPUTPARAM) {
-          return copyInputParamAsParam((PARAMS) parent, (INPUTPARAM) child, context, deep, location);
+          return copyParam((PARAMS) parent, (INPUTPARAM) child, context, deep, location);
         }
         if (child instanceof OUTPUTPARAM) {
-          return copyOutputParamAsParam((PARAMS) parent, (OUTPUTPARAM) child, context, deep, location);
+          return copyParam((PARAMS) parent, (OUTPUTPARAM) child, context, deep, location);
         }
         if (child instanceof NEGOUTPUTPARAM) {
-          return copyNegOutputParamAsParam((PARAMS) parent, (NEGOUTPUTPARAM) child, context, deep, location);
+          return copyParam((PARAMS) parent, (NEGOUTPUTPARAM) child, context, deep, location);
         }
       } else {
         // Everything from here on runs only for parents outside the four parameter containers.
         if (parent instanceof ODX && child instanceof ODXCATEGORY) {
-          return copyOdxCategory((ODX) parent, (ODXCATEGORY) child, context, deep, location);
+          return pasteOdxCategory((ODX) parent, (ODXCATEGORY) child, context, deep, location);
         }
         if (parent instanceof PARENTREFS && child instanceof PARENTREF) {
-          return copyParentRef((PARENTREFS) parent, (PARENTREF) child, context, deep, location);
+          return addParentRef((PARENTREFS) parent, (PARENTREF) child, context, deep, location);
         }
         if (parent instanceof PHYSICALDIMENSIONS && child instanceof PHYSICALDIMENSION) {
-          return copyPhysicalDimension((PHYSICALDIMENSIONS) parent, (PHYSICALDIMENSION) child, context, deep, location);
+          return addPhysicalDimension((PHYSICALDIMENSIONS) parent, (PHYSICALDIMENSION) child, context, deep, location);
         }
         if (parent instanceof PROGCODES && child instanceof PROGCODE) {
-          return copyProgCode((PROGCODES) parent, (PROGCODE) child, context, deep, location);
+          return addProgCode((PROGCODES) parent, (PROGCODE) child, context, deep, location);
         }
         if (parent instanceof RELATEDDIAGCOMMREFS && child instanceof RELATEDDIAGCOMMREF) {
-          return copyRelatedDiagCommRef((RELATEDDIAGCOMMREFS) parent, (RELATEDDIAGCOMMREF) child, context, deep, location);
+          return addRelatedDiagCommRef((RELATEDDIAGCOMMREFS) parent, (RELATEDDIAGCOMMREF) child, context, deep, location);
         }
         if (parent instanceof RELATEDDOCS && child instanceof RELATEDDOC) {
-          return copyRelatedDoc((RELATEDDOCS) parent, (RELATEDDOC) child, context, deep, location);
+          return addRelatedDoc((RELATEDDOCS) parent, (RELATEDDOC) child, context, deep, location);
         }
         if (parent instanceof REQUESTS && child instanceof REQUEST) {
-          return copyRequest((REQUESTS) parent, (REQUEST) child, context, deep, location);
+          return pasteRequest((REQUESTS) parent, (REQUEST) child, context, deep, location);
         }
         if (parent instanceof POSRESPONSES && child instanceof POSRESPONSE) {
-          return copyPosResponse((POSRESPONSES) parent, (POSRESPONSE) child, context, deep, location);
+          return addPosResponse((POSRESPONSES) parent, (POSRESPONSE) child, context, deep, location);
         }
         if (parent instanceof NEGRESPONSES && child instanceof NEGRESPONSE) {
-          return copyNegResponse((NEGRESPONSES) parent, (NEGRESPONSE) child, context, deep, location);
+          return addNegResponse((NEGRESPONSES) parent, (NEGRESPONSE) child, context, deep, location);
         }
         if (parent instanceof GLOBALNEGRESPONSES && child instanceof GLOBALNEGRESPONSE) {
-          return copyGlobalNegResponse((GLOBALNEGRESPONSES) parent, (GLOBALNEGRESPONSE) child, context, deep, location);
+          return addGlobalNegResponse((GLOBALNEGRESPONSES) parent, (GLOBALNEGRESPONSE) child, context, deep, location);
         }
         // TABLE appears both as a parent of TABLEROW and as a child of TABLES. Each test names
         // both sides, so the two cases cannot be confused.
         if (parent instanceof TABLE && child instanceof TABLEROW) {
-          return copyTableRow((TABLE) parent, (TABLEROW) child, context, deep, location);
+          return pasteTableRow((TABLE) parent, (TABLEROW) child, context, deep, location);
         }
         if (parent instanceof TABLES && child instanceof TABLE) {
-          return copyTable((TABLES) parent, (TABLE) child, context, deep, location);
+          return addTable((TABLES) parent, (TABLE) child, context, deep, location);
         }
         if (parent instanceof TEAMMEMBERS && child instanceof TEAMMEMBER) {
-          return copyTeamMember((TEAMMEMBERS) parent, (TEAMMEMBER) child, context, deep, location);
+          return addTeamMember((TEAMMEMBERS) parent, (TEAMMEMBER) child, context, deep, location);
         }
         if (parent instanceof UNITS && child instanceof UNIT) {
-          return copyUnit((UNITS) parent, (UNIT) child, context, deep, location);
+          return addUnit((UNITS) parent, (UNIT) child, context, deep, location);
         }
         // A V child is accepted only under the three parents tested below. Under any other parent
         // it ends in null, skipping the SCALECONSTR, SDG and PDX checks in the else branch.
         if (child instanceof V) {
           if (parent instanceof COMPUINVERSEVALUE) {
-            return copyInverseValueV((COMPUINVERSEVALUE) parent, (V) child, context, deep, location);
+            return addInverseValue((COMPUINVERSEVALUE) parent, (V) child, context, deep, location);
           }
           if (parent instanceof COMPUDENOMINATOR) {
-            return copyDenominatorV((COMPUDENOMINATOR) parent, (V) child, context, deep, location);
+            return addDenominator((COMPUDENOMINATOR) parent, (V) child, context, deep, location);
           }
           if (parent instanceof COMPUNUMERATOR) {
-            return copyNumeratorV((COMPUNUMERATOR) parent, (V) child, context, deep, location);
+            return addNumerator((COMPUNUMERATOR) parent, (V) child, context, deep, location);
           }
         } else {
           // Reached only when the child is not a V.
           if (parent instanceof DATABLOCKS && child instanceof DATABLOCK) {
-            return addDataBlock((DATABLOCKS) parent, (DATABLOCK) child, context, deep, location);
+            return addDatablock((DATABLOCKS) parent, (DATABLOCK) child, context, deep, location);
           }
           if (parent instanceof DIAGVARIABLES && child instanceof DIAGVARIABLE) {
-            return copyDiagVariable((DIAGVARIABLES) parent, (DIAGVARIABLE) child, context, deep, location);
+            return addDiagVariable((DIAGVARIABLES) parent, (DIAGVARIABLE) child, context, deep, location);
           }
           if (parent instanceof ECUGROUPS && child instanceof ECUGROUP) {
-            return copyEcuGroup((ECUGROUPS) parent, (ECUGROUP) child, context, deep, location);
+            return addEcuGroup((ECUGROUPS) parent, (ECUGROUP) child, context, deep, location);
           }
           if (parent instanceof ECUMEMCONNECTORS && child instanceof ECUMEMCONNECTOR) {
-            return copyEcuMemConnector((ECUMEMCONNECTORS) parent, (ECUMEMCONNECTOR) child, context, deep, location);
+            return addEcuMemConnector((ECUMEMCONNECTORS) parent, (ECUMEMCONNECTOR) child, context, deep, location);
           }
           if (parent instanceof ECUVARIANTPATTERNS && child instanceof ECUVARIANTPATTERN) {
-            return copyEcuVariantPattern((ECUVARIANTPATTERNS) parent, (ECUVARIANTPATTERN) child, context, deep, location);
+            return addEcuVariantPattern((ECUVARIANTPATTERNS) parent, (ECUVARIANTPATTERN) child, context, deep, location);
           }
           if (parent instanceof EXPECTEDIDENTS && child instanceof EXPECTEDIDENT) {
-            return addExpectedIdents((EXPECTEDIDENTS) parent, (EXPECTEDIDENT) child, context, deep, location);
+            return addExpectedIdent((EXPECTEDIDENTS) parent, (EXPECTEDIDENT) child, context, deep, location);
           }
           if (parent instanceof FILTERS && child instanceof FILTER) {
             return addFilter((FILTERS) parent, (FILTER) child, context, deep, location);
           }
           if (parent instanceof FLASHCLASSS && child instanceof FLASHCLASS) {
-            return copyFlashClass((FLASHCLASSS) parent, (FLASHCLASS) child, context, deep, location);
+            return addFlashClass((FLASHCLASSS) parent, (FLASHCLASS) child, context, deep, location);
           }
           if (parent instanceof FLASHDATAS && child instanceof FLASHDATA) {
-            return copyFlashData((FLASHDATAS) parent, (FLASHDATA) child, context, deep, location);
+            return addFlashData((FLASHDATAS) parent, (FLASHDATA) child, context, deep, location);
           }
           // Another child-only test: a SCALECONSTR is routed regardless of its parent, so a later
           // pair test naming SCALECONSTR would never be reached.
           if (child instanceof SCALECONSTR) {
-            return copyScaleConstr(parent, (SCALECONSTR) child, context, deep, location);
+            return pasteScaleConstr(parent, (SCALECONSTR) child, context, deep, location);
           }
           // A SECURITY parent accepts two child kinds, tested separately. Any other child of a
           // SECURITY keeps falling through to the later tests.
           if (parent instanceof SECURITY && child instanceof FWCHECKSUM) {
-            return copyFwChecksum((SECURITY) parent, (FWCHECKSUM) child, context, deep, location);
+            return addFwChecksum((SECURITY) parent, (FWCHECKSUM) child, context, deep, location);
           }
           if (parent instanceof SECURITY && child instanceof FWSIGNATURE) {
-            return copyFwSignature((SECURITY) parent, (FWSIGNATURE) child, context, deep, location);
+            return addFwSignature((SECURITY) parent, (FWSIGNATURE) child, context, deep, location);
           }
           if (parent instanceof IDENTDESCS && child instanceof IDENTDESC) {
-            return copyIdentDesc((IDENTDESCS) parent, (IDENTDESC) child, context, deep, location);
+            return addIdentDesc((IDENTDESCS) parent, (IDENTDESC) child, context, deep, location);
           }
           if (parent instanceof INFOCOMPONENTS && child instanceof INFOCOMPONENT) {
-            return copyInfoComponent((INFOCOMPONENTS) parent, (INFOCOMPONENT) child, context, deep, location);
+            return addInfoComponent((INFOCOMPONENTS) parent, (INFOCOMPONENT) child, context, deep, location);
           }
           if (parent instanceof MATCHINGCOMPONENTS && child instanceof MATCHINGCOMPONENT) {
-            return copyMatchingComponent((MATCHINGCOMPONENTS) parent, (MATCHINGCOMPONENT) child, context, deep, location);
+            return addMatchingComponent((MATCHINGCOMPONENTS) parent, (MATCHINGCOMPONENT) child, context, deep, location);
           }
           if (parent instanceof MULTIPLEECUJOBS && child instanceof MULTIPLEECUJOB) {
-            return copyMultipleEcuJob((MULTIPLEECUJOBS) parent, (MULTIPLEECUJOB) child, context, deep, location);
+            return addMultipleEcuJob((MULTIPLEECUJOBS) parent, (MULTIPLEECUJOB) child, context, deep, location);
           }
           if (parent instanceof NOTINHERITEDVARIABLES && child instanceof NOTINHERITEDVARIABLE) {
-            return copyNotInheritedVariable((NOTINHERITEDVARIABLES) parent, (NOTINHERITEDVARIABLE) child, context, deep, location);
+            return addNotInheritedVariable((NOTINHERITEDVARIABLES) parent, (NOTINHERITEDVARIABLE) child, context, deep, location);
           }
           if (parent instanceof OWNIDENTS && child instanceof OWNIDENT) {
-            return copyOwnIdent((OWNIDENTS) parent, (OWNIDENT) child, context, deep, location);
+            return addOwnIdent((OWNIDENTS) parent, (OWNIDENT) child, context, deep, location);
           }
           if (parent instanceof PHYSICALVEHICLELINKS && child instanceof PHYSICALVEHICLELINK) {
-            return copyPhysicalVehicleLink((PHYSICALVEHICLELINKS) parent, (PHYSICALVEHICLELINK) child, context, deep, location);
+            return addPhysicalVehicleLink((PHYSICALVEHICLELINKS) parent, (PHYSICALVEHICLELINK) child, context, deep, location);
           }
           if (parent instanceof PHYSSEGMENTS && child instanceof PHYSSEGMENT) {
             return copyPhysSegment((PHYSSEGMENTS) parent, (PHYSSEGMENT) child, context, deep, location);
@@ -4577,7 +4577,7 @@ public class OdxDataCopier {
             return copySwVariable((SWVARIABLES) parent, (SWVARIABLE) child, context, deep, location);
           }
           if (parent instanceof VARIABLEGROUPS && child instanceof VARIABLEGROUP) {
-            return addVariableGroup((VARIABLEGROUPS) parent, (VARIABLEGROUP) child, context, deep, location);
+            return copyVariableGroup((VARIABLEGROUPS) parent, (VARIABLEGROUP) child, context, deep, location);
           }
           if (parent instanceof VEHICLECONNECTORS && child instanceof VEHICLECONNECTOR) {
             return copyVehicleConnector((VEHICLECONNECTORS) parent, (VEHICLECONNECTOR) child, context, deep, location);
@@ -4622,28 +4622,28 @@ public class OdxDataCopier {
             return copyEcuMem((ECUMEMS) parent, (ECUMEM) child, context, deep, location);
           }
           if (parent instanceof ECUPROXYREFS && child instanceof ODXLINK) {
-            return copyEcuProxyRef((ECUPROXYREFS) parent, (ODXLINK) child, context, deep, location);
+            return addEcuProxyRef((ECUPROXYREFS) parent, (ODXLINK) child, context, deep, location);
           }
           if (parent instanceof FLASHCLASSREFS && child instanceof ODXLINK) {
-            return copyFlashClassRef((FLASHCLASSREFS) parent, (ODXLINK) child, context, deep, location);
+            return addFlashClassRef((FLASHCLASSREFS) parent, (ODXLINK) child, context, deep, location);
           }
           if (parent instanceof FUNCTCLASSREFS && child instanceof ODXLINK) {
             return addFunctClassRef((FUNCTCLASSREFS) parent, (ODXLINK) child, context, deep, location);
           }
           if (parent instanceof FUNCTCLASSS && child instanceof FUNCTCLASS) {
-            return copyFunctClass((FUNCTCLASSS) parent, (FUNCTCLASS) child, context, deep, location);
+            return addFunctClass((FUNCTCLASSS) parent, (FUNCTCLASS) child, context, deep, location);
           }
           if (parent instanceof GATEWAYLOGICALLINKREFS && child instanceof ODXLINK) {
-            return copyGatewayLogicalLinkRef((GATEWAYLOGICALLINKREFS) parent, (ODXLINK) child, context, deep, location);
+            return addGatewayLogicalLinkRef((GATEWAYLOGICALLINKREFS) parent, (ODXLINK) child, context, deep, location);
           }
           if (parent instanceof IDENTVALUES && child instanceof IDENTVALUE) {
-            return copyIdentValue((IDENTVALUES) parent, (IDENTVALUE) child, context, deep, location);
+            return addIdentValue((IDENTVALUES) parent, (IDENTVALUE) child, context, deep, location);
           }
           if (parent instanceof IMPORTREFS && child instanceof ODXLINK) {
-            return copyImportRef((IMPORTREFS) parent, (ODXLINK) child, context, deep, location);
+            return addImportRef((IMPORTREFS) parent, (ODXLINK) child, context, deep, location);
           }
           if (parent instanceof INFOCOMPONENTREFS && child instanceof ODXLINK) {
-            return copyInfoComponentRef((INFOCOMPONENTREFS) parent, (ODXLINK) child, context, deep, location);
+            return addInfoComponentRef((INFOCOMPONENTREFS) parent, (ODXLINK) child, context, deep, location);
           }
           if (parent instanceof LAYERREFS && child instanceof ODXLINK) {
             return addLayerRef((LAYERREFS) parent, (ODXLINK) child, context, deep, location);
@@ -4652,36 +4652,36 @@ public class OdxDataCopier {
             return addLinkComParamRef((LINKCOMPARAMREFS) parent, (LINKCOMPARAMREF) child, context, deep, location);
           }
           if (parent instanceof LOGICALLINKREFS && child instanceof ODXLINK) {
-            return copyLogicalLinkRef((LOGICALLINKREFS) parent, (ODXLINK) child, context, deep, location);
+            return addLogicalLinkRef((LOGICALLINKREFS) parent, (ODXLINK) child, context, deep, location);
           }
           if (parent instanceof NEGRESPONSEREFS && child instanceof ODXLINK) {
-            return copyNegResponseRef((NEGRESPONSEREFS) parent, (ODXLINK) child, context, deep, location);
+            return addNegResponseRef((NEGRESPONSEREFS) parent, (ODXLINK) child, context, deep, location);
           }
           if (parent instanceof NOTINHERITEDDIAGCOMMS && child instanceof NOTINHERITEDDIAGCOMM) {
             return addNotInheritedDiagComm((NOTINHERITEDDIAGCOMMS) parent, (NOTINHERITEDDIAGCOMM) child, context, deep, location);
           }
           if (parent instanceof POSRESPONSEREFS && child instanceof ODXLINK) {
-            return copyPosResponseRef((POSRESPONSEREFS) parent, (ODXLINK) child, context, deep, location);
+            return addPosResponseRef((POSRESPONSEREFS) parent, (ODXLINK) child, context, deep, location);
           }
           if (parent instanceof ROLES && child instanceof ROLEVALUE) {
-            return copyRoleValue((ROLES) parent, (ROLEVALUE) child, context, deep, location);
+            return addRole((ROLES) parent, (ROLEVALUE) child, context, deep, location);
           }
           if (parent instanceof SECURITYS && child instanceof SECURITY) {
-            return copySecurity((SECURITYS) parent, (SECURITY) child, context, deep, location);
+            return addSecurity((SECURITYS) parent, (SECURITY) child, context, deep, location);
           }
           if (parent instanceof SELECTIONTABLEREFS && child instanceof ODXLINK) {
             // Unlike the other reference cases, the child is passed without a cast to ODXLINK, so
             // copySelectionTableRef receives it as an XmlObject.
-            return copySelectionTableRef((SELECTIONTABLEREFS) parent, child, context, deep, location);
+            return addSelectionTableRef((SELECTIONTABLEREFS) parent, child, context, deep, location);
           }
           if (parent instanceof SESSIONDESCS && child instanceof SESSIONDESC) {
-            return copySessionDesc((SESSIONDESCS) parent, (SESSIONDESC) child, context, deep, location);
+            return addSessionDesc((SESSIONDESCS) parent, (SESSIONDESC) child, context, deep, location);
           }
           if (parent instanceof SUPPORTEDDYNIDS && child instanceof SUPPORTEDDYNID) {
-            return copySupportedDynId((SUPPORTEDDYNIDS) parent, (SUPPORTEDDYNID) child, context, deep, location);
+            return addSupportedDynId((SUPPORTEDDYNIDS) parent, (SUPPORTEDDYNID) child, context, deep, location);
           }
           if (parent instanceof UNITGROUPS && child instanceof UNITGROUP) {
-            return copyUnitGroup((UNITGROUPS) parent, (UNITGROUP) child, context, deep, location);
+            return addUnitGroup((UNITGROUPS) parent, (UNITGROUP) child, context, deep, location);
           }
           if (parent instanceof UNITREFS && child instanceof ODXLINK) {
             return addUnitRef((UNITREFS) parent, (ODXLINK) child, context, deep, location);
@@ -4692,34 +4692,34 @@ public class OdxDataCopier {
           // SDG is accepted under any parent, but it sits late in the chain. Under one of the four
           // parameter containers it is never reached, because those branches end in null.
           if (child instanceof SDG) {
-            return copySdg(parent, (SDG) child, context, deep, location);
+            return pasteCatalogSdg(parent, (SDG) child, context, deep, location);
           }
           // The PDX catalog beans share simple names with the ODX beans imported above, so they
           // are written fully qualified here. These copy methods take only parent and child, so
           // context, deep and location have no effect on them.
           if (parent instanceof CATALOG.COMPANYDATAS
               && child instanceof com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.COMPANYDATA) {
-            return copyCatalogCompanyData((CATALOG.COMPANYDATAS) parent,
+            return pasteCatalogCompanyData((CATALOG.COMPANYDATAS) parent,
                 (com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.COMPANYDATA) child);
           }
           if (parent instanceof com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.DOCREVISIONS
               && child instanceof com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.DOCREVISION) {
-            return copyPdxDocRevision((com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.DOCREVISIONS) parent,
+            return pasteCatalogDocRevision((com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.DOCREVISIONS) parent,
                 (com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.DOCREVISION) child);
           }
           if (parent instanceof com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.MODIFICATIONS
               && child instanceof com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.MODIFICATION) {
-            return copyPdxModification((com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.MODIFICATIONS) parent,
+            return pasteCatalogModification((com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.MODIFICATIONS) parent,
                 (com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.MODIFICATION) child);
           }
           if (parent instanceof com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.RELATEDDOCS
               && child instanceof com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.RELATEDDOC) {
-            return copyPdxRelatedDoc((com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.RELATEDDOCS) parent,
+            return pasteCatalogRelatedDoc((com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.RELATEDDOCS) parent,
                 (com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.RELATEDDOC) child);
           }
           if (parent instanceof com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.TEAMMEMBERS
               && child instanceof com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.TEAMMEMBER) {
-            return copyPdxTeamMember((com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.TEAMMEMBERS) parent,
+            return pasteCatalogTeamMember((com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.TEAMMEMBERS) parent,
                 (com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.TEAMMEMBER) child);
           }
           if (parent instanceof com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.COMPANYDOCINFOS
@@ -4729,7 +4729,7 @@ public class OdxDataCopier {
           }
           if (parent instanceof com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.ROLES
               && child instanceof com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.ROLEVALUE) {
-            return copyPdxRoleValue((com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.ROLES) parent,
+            return copyPdxRole((com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.ROLES) parent,
                 (com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.ROLEVALUE) child);
           }
         }
