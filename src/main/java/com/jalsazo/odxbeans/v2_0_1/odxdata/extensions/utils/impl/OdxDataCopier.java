@@ -114,7 +114,7 @@ import com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.SDG;
 import com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.SDGCAPTION;
 import com.jalsazo.odxbeans.v2_0_1.pdxdata.extensions.utils.SchemaLocationHolder;
 import com.jalsazo.odxbeans.utils.project.Project;
-import com.jalsazo.odxbeans.utils.project.fileManager.FileVersion;
+import com.jalsazo.odxbeans.utils.project.fileManager.FileVersion2;
 import com.jalsazo.odxbeans.v2_0_1.ECUGROUPS;
 import com.jalsazo.odxbeans.v2_0_1.LOGICALLINK;
 import com.jalsazo.odxbeans.v2_0_1.LOGICALLINKS;
@@ -358,7 +358,7 @@ public class OdxDataCopier {
                               boolean enforceUniqeness, Location2 location) {
         // The copied link is registered with the project that owns sourceContainer.
         ODXLINK destination = (ODXLINK) sourceContainer.addNewVEHICLECONNECTORPINREF().set(source);
-        sourceContainer.getOdxProject().register(destination);
+        sourceContainer.getOdxProject().removeObject(destination);
         return destination;
     }
 
@@ -367,7 +367,7 @@ public class OdxDataCopier {
         // The copied unit reference is registered with the container's project right after it is
         // appended.
         ODXLINK destination = (ODXLINK) sourceContainer.addNewUNITREF().set(source);
-        sourceContainer.getOdxProject().register(destination);
+        sourceContainer.getOdxProject().removeObject(destination);
         return destination;
     }
 
@@ -399,7 +399,7 @@ public class OdxDataCopier {
                 // A unit group with neither category nor short name is only registered with the
                 // project. It is not given a default name, unlike session descriptions and
                 // function classes.
-                sourceContainer.getOdxProject().register(destination);
+                sourceContainer.getOdxProject().removeObject(destination);
             }
         }
 
@@ -430,7 +430,7 @@ public class OdxDataCopier {
                                                                NotUniqueException, XmlContentException {
         // The convention is read before the copy is appended. It is used only when the copy has
         // neither a category name nor a short name.
-        Convention fileVersion = sourceContainer.getDocument().getFileVersion().getConvention();
+        Convention fileVersion = sourceContainer.getDocument().getFileVersion().getVersionScheme();
 
         SESSIONDESC destination = (SESSIONDESC) sourceContainer.addNewSESSIONDESC().set(source);
         /*
@@ -488,7 +488,7 @@ public class OdxDataCopier {
         // The selection table reference is kept as a plain XmlObject and registered without a
         // cast.
         XmlObject destination = sourceContainer.addNewSELECTIONTABLEREF().set(source);
-        sourceContainer.getOdxProject().register(destination);
+        sourceContainer.getOdxProject().removeObject(destination);
         return destination;
     }
 
@@ -502,7 +502,7 @@ public class OdxDataCopier {
                      XmlObject destinationContainer, boolean enforceUniqeness, Location2 location) {
         // The copied positive-response link is registered with the container's project.
         ODXLINK destination = (ODXLINK) sourceContainer.addNewPOSRESPONSEREF().set(source);
-        sourceContainer.getOdxProject().register(destination);
+        sourceContainer.getOdxProject().removeObject(destination);
         return destination;
     }
 
@@ -513,7 +513,7 @@ public class OdxDataCopier {
         // reference adders.
         NOTINHERITEDDIAGCOMM destination
                 = (NOTINHERITEDDIAGCOMM) sourceContainer.addNewNOTINHERITEDDIAGCOMM().set(source);
-        sourceContainer.getOdxProject().register(destination);
+        sourceContainer.getOdxProject().removeObject(destination);
         return destination;
     }
 
@@ -521,7 +521,7 @@ public class OdxDataCopier {
                      XmlObject destinationContainer, boolean enforceUniqeness, Location2 location) {
         // The copied negative-response link is registered with the container's project.
         ODXLINK destination = (ODXLINK) sourceContainer.addNewNEGRESPONSEREF().set(source);
-        sourceContainer.getOdxProject().register(destination);
+        sourceContainer.getOdxProject().removeObject(destination);
         return destination;
     }
 
@@ -529,7 +529,7 @@ public class OdxDataCopier {
                      XmlObject destinationContainer, boolean enforceUniqeness, Location2 location) {
         // The copied logical-link reference is registered with the container's project.
         ODXLINK destination = (ODXLINK) sourceContainer.addNewLOGICALLINKREF().set(source);
-        sourceContainer.getOdxProject().register(destination);
+        sourceContainer.getOdxProject().removeObject(destination);
         return destination;
     }
 
@@ -540,7 +540,7 @@ public class OdxDataCopier {
         // the ODXLINK adders.
         LINKCOMPARAMREF destination = (LINKCOMPARAMREF) sourceContainer.addNewLINKCOMPARAMREF()
                 .set(source);
-        sourceContainer.getOdxProject().register(destination);
+        sourceContainer.getOdxProject().removeObject(destination);
         return destination;
     }
 
@@ -548,7 +548,7 @@ public class OdxDataCopier {
                  XmlObject destinationContainer, boolean enforceUniqeness, Location2 location) {
         // The copied layer reference is registered with the container's project.
         ODXLINK destination = (ODXLINK) sourceContainer.addNewLAYERREF().set(source);
-        sourceContainer.getOdxProject().register(destination);
+        sourceContainer.getOdxProject().removeObject(destination);
         return destination;
     }
 
@@ -557,7 +557,7 @@ public class OdxDataCopier {
                                         , Location2 location) {
         // The copied info-component reference is registered with the container's project.
         ODXLINK destination = (ODXLINK) sourceContainer.addNewINFOCOMPONENTREF().set(source);
-        sourceContainer.getOdxProject().register(destination);
+        sourceContainer.getOdxProject().removeObject(destination);
         return destination;
     }
 
@@ -565,7 +565,7 @@ public class OdxDataCopier {
                     XmlObject destinationContainer, boolean enforceUniqeness, Location2 location) {
         // The copied import reference is registered with the container's project.
         ODXLINK destination = (ODXLINK) sourceContainer.addNewIMPORTREF().set(source);
-        sourceContainer.getOdxProject().register(destination);
+        sourceContainer.getOdxProject().removeObject(destination);
         return destination;
     }
 
@@ -581,7 +581,7 @@ public class OdxDataCopier {
                              boolean enforceUniqeness, Location2 location) {
         // The copied gateway logical-link reference is registered with the container's project.
         ODXLINK destination = (ODXLINK) sourceContainer.addNewGATEWAYLOGICALLINKREF().set(source);
-        sourceContainer.getOdxProject().register(destination);
+        sourceContainer.getOdxProject().removeObject(destination);
         return destination;
     }
 
@@ -592,7 +592,7 @@ public class OdxDataCopier {
                                                                NotUniqueException, XmlContentException {
         // The convention is read before the copy is appended. It is used only when the copy has
         // neither a category name nor a short name.
-        Convention fileVersion = sourceContainer.getDocument().getFileVersion().getConvention();
+        Convention fileVersion = sourceContainer.getDocument().getFileVersion().getVersionScheme();
 
         FUNCTCLASS destination = (FUNCTCLASS) sourceContainer.addNewFUNCTCLASS().set(source);
         /*
@@ -642,7 +642,7 @@ public class OdxDataCopier {
                                                     , Location2 location)   {
         // The copied function-class reference is registered with the container's project.
         ODXLINK destination = (ODXLINK) sourceContainer.addNewFUNCTCLASSREF().set(source);
-        sourceContainer.getOdxProject().register(destination);
+        sourceContainer.getOdxProject().removeObject(destination);
         return destination;
     }
 
@@ -651,7 +651,7 @@ public class OdxDataCopier {
                                                     , Location2 location)   {
         // The copied flash-class reference is registered with the container's project.
         ODXLINK destination = (ODXLINK) sourceContainer.addNewFLASHCLASSREF().set(source);
-        sourceContainer.getOdxProject().register(destination);
+        sourceContainer.getOdxProject().removeObject(destination);
         return destination;
     }
 
@@ -660,7 +660,7 @@ public class OdxDataCopier {
                                                     , Location2 location)   {
         // The copied ECU proxy reference is registered with the container's project.
         ODXLINK destination = (ODXLINK) sourceContainer.addNewECUPROXYREF().set(source);
-        sourceContainer.getOdxProject().register(destination);
+        sourceContainer.getOdxProject().removeObject(destination);
         return destination;
     }
 
@@ -676,7 +676,7 @@ public class OdxDataCopier {
             throws ConventionException, NotUniqueException, XmlContentException {
         // The convention comes from the file that receives the copy, so names are checked against
         // the target file's rules, not the source's.
-        final Convention cnv = ecumems.getOdxFile().getFileVersion().getConvention();
+        final Convention cnv = ecumems.getDocument().getFileVersion().getVersionScheme();
 
         // addNewECUMEM appends an empty element and set fills it from the original; from here on
         // only the appended copy is changed.
@@ -961,7 +961,7 @@ public class OdxDataCopier {
         ODXLINK copy = (ODXLINK) diagLayerRefs.addNewDIAGLAYERREF().set(diagLayerRef);
         // The new link is registered with the project whatever withRefs is; the referenced layer
         // itself is not copied here.
-        diagLayerRefs.getOdxProject().addLink(copy);
+        diagLayerRefs.getOdxProject().removeObject(copy);
         return copy;
     }
 
@@ -973,7 +973,7 @@ public class OdxDataCopier {
                                               final XmlObject source, final boolean withRefs,
                                               final Location2 location) {
         ODXLINK copy = (ODXLINK) dataBlockRefs.addNewDATABLOCKREF().set(dataBlockRef);
-        dataBlockRefs.getOdxProject().addLink(copy);
+        dataBlockRefs.getOdxProject().removeObject(copy);
         return copy;
     }
 
@@ -1051,7 +1051,7 @@ public class OdxDataCopier {
                                           final boolean withRefs, final Location2 location)
             throws ConventionException, NotUniqueException, XmlContentException {
 
-        Convention cnv = checksums.getOdxFile().getFileVersion().getConvention();
+        Convention cnv = checksums.getDocument().getFileVersion().getVersionScheme();
         CHECKSUM copy = (CHECKSUM) checksums.addNewCHECKSUM().set(checksum);
 
         // check for name/shortName conflicts
@@ -1086,7 +1086,7 @@ public class OdxDataCopier {
     private static XmlObject copyAccessLevel(final ACCESSLEVELS accessLevels, final ACCESSLEVEL accessLevel,
                                              final XmlObject source, final boolean withRefs, final Location2 location)
             throws ConventionException, NotUniqueException, XmlContentException {
-        Convention cnv = accessLevels.getOdxFile().getFileVersion().getConvention();
+        Convention cnv = accessLevels.getDocument().getFileVersion().getVersionScheme();
         ACCESSLEVEL copy = (ACCESSLEVEL) accessLevels.addNewACCESSLEVEL().set(accessLevel);
 
         // check for name/shortName conflicts
@@ -1174,7 +1174,7 @@ public class OdxDataCopier {
   private static XmlObject pasteCatalogDocRevision(com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.DOCREVISIONS docRevisions, com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.DOCREVISION docRevision)
   {
     com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.DOCREVISION docRevisionCopy = (com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.DOCREVISION) ((com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.DOCREVISION) docRevisions.addNewDOCREVISION()).set(docRevision);
-    docRevisions.getOdxProject().registerDocRevision(docRevisionCopy);
+    docRevisions.getOdxProject().removeObject(docRevisionCopy);
     return docRevisionCopy;
   }
 
@@ -1227,7 +1227,7 @@ public class OdxDataCopier {
     if (!(xmlObject instanceof SchemaLocationHolder)) {
       throw new IllegalArgumentException();
     }
-    Convention convention = ((SchemaLocationHolder) xmlObject).getDocument().getFileVersion().getConvention();
+    Convention convention = ((SchemaLocationHolder) xmlObject).getDocument().getFileVersion().getVersionScheme();
     if (xmlObject instanceof com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.SDGS) {
       sdgCopy = (SDG) ((com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.SDGS) xmlObject).addNewSDG().set(sdg);
     } else if (xmlObject instanceof SDG) {
@@ -1264,7 +1264,7 @@ public class OdxDataCopier {
     if (!(xmlObject instanceof OdxContext)) {
       throw new IllegalArgumentException();
     }
-    Convention convention = ((OdxContext) xmlObject).getDocument().getFileVersion().getConvention();
+    Convention convention = ((OdxContext) xmlObject).getDocument().getFileVersion().getVersionScheme();
     if (xmlObject instanceof com.jalsazo.odxbeans.v2_0_1.SDGS) {
       sdgCopy = (com.jalsazo.odxbeans.v2_0_1.SDG) ((com.jalsazo.odxbeans.v2_0_1.SDGS) xmlObject).addNewSDG().set(sdg);
     } else if (xmlObject instanceof com.jalsazo.odxbeans.v2_0_1.SDG) {
@@ -1296,7 +1296,7 @@ public class OdxDataCopier {
    */
   private static XmlObject pasteRequest(REQUESTS requests, REQUEST request, XmlObject scope, boolean doPropagate, Location2 location) throws com.jalsazo.odxbeans.utils.convention.exceptions.ConventionException, NotUniqueException, XmlContentException
   {
-    Convention convention = requests.getDocument().getFileVersion().getConvention();
+    Convention convention = requests.getDocument().getFileVersion().getVersionScheme();
     REQUEST requestCopy = (REQUEST) ((REQUEST) requests.addNewREQUEST()).set(request);
     String requestCopyId;
     if ((requestCopyId = UniqueNameUtils.getNonBlankLongName((OdxContext) requestCopy)) != null) {
@@ -1377,7 +1377,7 @@ public class OdxDataCopier {
    */
   private static XmlObject pasteOdxCategory(ODX odx, ODXCATEGORY odxCategory, XmlObject scope, boolean doPropagate, Location2 location) throws com.jalsazo.odxbeans.utils.convention.exceptions.ConventionException, NotUniqueException, XmlContentException
   {
-    Convention convention = ((OdxContext) odx).getDocument().getFileVersion().getConvention();
+    Convention convention = ((OdxContext) odx).getDocument().getFileVersion().getVersionScheme();
     ODXCATEGORY odxCategoryCopy;
     DIAGLAYERCONTAINER nodeContainerCopy;
     // With no container present, a DIAGLAYERCONTAINER is always added. Any other category is added
@@ -1400,14 +1400,14 @@ public class OdxDataCopier {
     } else {
       if (odxCategory instanceof DIAGLAYERCONTAINER) {
         // The existing container may only be overwritten while the document has no entries.
-        if (odx.getDocument().getEntries().size() != 0) {
+        if (odx.getDocument().getElseChildren().size() != 0) {
           throw new IllegalArgumentException("Can't paste type " + odxCategory.schemaType().getName().getLocalPart() + " at position " + odx.schemaType().getName().getLocalPart());
         }
         // The existing container is overwritten in place, so no new node is added.
         odxCategoryCopy = (ODXCATEGORY) nodeContainerCopy.set(odxCategory);
       } else {
         // release the existing container before it is replaced
-        odx.getOdxProject().discard(odx.getDIAGLAYERCONTAINER());
+        odx.getOdxProject().addObject(odx.getDIAGLAYERCONTAINER());
         // The container is unset only after the project has discarded it, so the pasted category
         // then takes its place as the root's content.
         odx.unsetDIAGLAYERCONTAINER();
@@ -1450,7 +1450,7 @@ public class OdxDataCopier {
    */
   private static XmlObject pasteDiagLayer(XmlObject xmlObject, DIAGLAYER diagLayer, XmlObject scope, boolean doPropagate, Location2 location) throws com.jalsazo.odxbeans.utils.convention.exceptions.ConventionException, NotUniqueException, XmlContentException
   {
-    Convention convention = ((OdxContext) xmlObject).getDocument().getFileVersion().getConvention();
+    Convention convention = ((OdxContext) xmlObject).getDocument().getFileVersion().getVersionScheme();
     DIAGLAYER diagLayerCopy;
     if (xmlObject instanceof ECUSHAREDDATAS && diagLayer instanceof ECUSHAREDDATA) {
       ECUSHAREDDATAS ecuShareddatas = (ECUSHAREDDATAS) xmlObject;
@@ -1494,7 +1494,7 @@ public class OdxDataCopier {
 	 * and nothing changes when it has no related filesets.
 	 */
 	private static void flushFileVersion(OdxContext propertyDiversity, OdxContext level, int kind) {
-		FileVersion fileVersion = propertyDiversity.getDocument().getFileVersion();
+		FileVersion2 fileVersion = propertyDiversity.getDocument().getFileVersion();
 		if (!fileVersion.hasRelatedFilesets()) {
 			return;
 		}
@@ -1509,8 +1509,8 @@ public class OdxDataCopier {
 	private static XmlObject copyVehicleConnectorPin(VEHICLECONNECTORPINS origin, VEHICLECONNECTORPIN item,
 			XmlObject orgFile, boolean doRename, Location2 oOffset) throws ConventionException, NotUniqueException,
 			XmlContentException, XmlContentException {
-		FileVersion fvO = origin.getDocument().getFileVersion();
-		Convention c = fvO.getConvention();
+		FileVersion2 fvO = origin.getDocument().getFileVersion();
+		Convention c = fvO.getVersionScheme();
 
 		// addNew...().set(item) puts the copy at the end of origin's list, so origin grows by one
 		// entry per call.
@@ -1535,8 +1535,8 @@ public class OdxDataCopier {
 			boolean doRename, Location2 oOffset) throws ConventionException, NotUniqueException, XmlContentException,
 			XmlContentException {
 		Project odxProject = origin.getOdxProject();
-		FileVersion fvO = origin.getDocument().getFileVersion();
-		Convention c = fvO.getConvention();
+		FileVersion2 fvO = origin.getDocument().getFileVersion();
+		Convention c = fvO.getVersionScheme();
 
 		VEHICLECONNECTOR result = (VEHICLECONNECTOR) origin.addNewVEHICLECONNECTOR().set(item);
 		String uuid = UniqueNameUtils.getNonBlankLongName(result);
@@ -1592,8 +1592,8 @@ public class OdxDataCopier {
 		// this one map.
 		HashMap logicalLinkIDTranslationMap = new HashMap();
 
-		FileVersion fvO = origin.getDocument().getFileVersion();
-		Convention c = fvO.getConvention();
+		FileVersion2 fvO = origin.getDocument().getFileVersion();
+		Convention c = fvO.getVersionScheme();
 
 		VEHICLEINFORMATION result = (VEHICLEINFORMATION) origin.addNewVEHICLEINFORMATION().set(item);
 
@@ -1759,8 +1759,8 @@ public class OdxDataCopier {
 	private static XmlObject copyVariableGroup(VARIABLEGROUPS origin, VARIABLEGROUP item, XmlObject orgFile,
 			boolean doRename, Location2 oOffset) throws ConventionException, NotUniqueException, XmlContentException {
 
-		FileVersion fvO = origin.getDocument().getFileVersion();
-		Convention c = fvO.getConvention();
+		FileVersion2 fvO = origin.getDocument().getFileVersion();
+		Convention c = fvO.getVersionScheme();
 
 		VARIABLEGROUP result = (VARIABLEGROUP) origin.addNewVARIABLEGROUP().set(item);
 
@@ -1804,8 +1804,8 @@ public class OdxDataCopier {
 	private static XmlObject copySegment(SEGMENTS origin, SEGMENT item, XmlObject orgFile, boolean doRename,
 			Location2 oOffset) throws ConventionException, NotUniqueException, XmlContentException {
 
-		FileVersion fvO = origin.getDocument().getFileVersion();
-		Convention c = fvO.getConvention();
+		FileVersion2 fvO = origin.getDocument().getFileVersion();
+		Convention c = fvO.getVersionScheme();
 
 		SEGMENT result = (SEGMENT) origin.addNewSEGMENT().set(item);
 		String uuid = UniqueNameUtils.getNonBlankLongName(result);
@@ -1825,8 +1825,8 @@ public class OdxDataCopier {
 
 	private static XmlObject copySession(SESSIONS origin, SESSION item, XmlObject orgFile, boolean doRename,
 			Location2 oOffset) throws ConventionException, NotUniqueException, XmlContentException {
-		FileVersion fvO = origin.getDocument().getFileVersion();
-		Convention c = fvO.getConvention();
+		FileVersion2 fvO = origin.getDocument().getFileVersion();
+		Convention c = fvO.getVersionScheme();
 
 		SESSION result = (SESSION) origin.addNewSESSION().set(item);
 		String uuid = UniqueNameUtils.getNonBlankLongName(result);
@@ -1928,8 +1928,8 @@ public class OdxDataCopier {
 
 	private static XmlObject copyPhysSegment(PHYSSEGMENTS origin, PHYSSEGMENT item, XmlObject orgFile,
 			boolean doRename, Location2 oOffset) throws ConventionException, NotUniqueException, XmlContentException {
-		FileVersion fvO = origin.getDocument().getFileVersion();
-		Convention c = fvO.getConvention();
+		FileVersion2 fvO = origin.getDocument().getFileVersion();
+		Convention c = fvO.getVersionScheme();
 
 		PHYSSEGMENT result = (PHYSSEGMENT) origin.addNewPHYSSEGMENT().set(item);
 		String uuid = UniqueNameUtils.getNonBlankLongName(result);
@@ -1960,7 +1960,7 @@ public class OdxDataCopier {
 	{
 		// The convention comes from the target document, not from the source. It is only used when
 		// the copy has neither a unique nor a short name.
-		Convention conv = parent.getDocument().getFileVersion().getConvention();
+		Convention conv = parent.getDocument().getFileVersion().getVersionScheme();
 
 		// The new child is appended first and then overwritten with the source's content. The
 		// reference that set returns is the one used from here on.
@@ -2000,7 +2000,7 @@ public class OdxDataCopier {
 
 		// Matching components are not renamed. The copy is only registered, after set, so the
 		// registered element already holds the copied content.
-		result.getOdxProject().register(result);
+		result.getOdxProject().removeObject(result);
 		
 		return result;
 	}
@@ -2020,7 +2020,7 @@ public class OdxDataCopier {
 
 		// As with matching components, identification descriptions are registered as copied,
 		// without renaming.
-		result.getOdxProject().register(result);
+		result.getOdxProject().removeObject(result);
 		
 		return result;
 	}
@@ -2071,7 +2071,7 @@ public class OdxDataCopier {
 	private static XmlObject addFlashData(FLASHDATAS parent, FLASHDATA flashData, XmlObject destination, boolean copyAdminData, Location2 location)
 			throws ConventionException, NotUniqueException, XmlContentException
 	{
-		Convention conv = parent.getDocument().getFileVersion().getConvention();
+		Convention conv = parent.getDocument().getFileVersion().getVersionScheme();
 
 		FLASHDATA result = parent.addNewFLASHDATA();
 		result = (FLASHDATA) result.set(flashData);
@@ -2105,7 +2105,7 @@ public class OdxDataCopier {
 	private static XmlObject addFlashClass(FLASHCLASSS parent, FLASHCLASS flashClass, XmlObject destination, boolean copyAdminData, Location2 location)
 			throws ConventionException, NotUniqueException, XmlContentException
 	{
-		Convention conv = parent.getDocument().getFileVersion().getConvention();
+		Convention conv = parent.getDocument().getFileVersion().getVersionScheme();
 
 		FLASHCLASS result = parent.addNewFLASHCLASS();
 		result = (FLASHCLASS) result.set(flashClass);
@@ -2154,7 +2154,7 @@ public class OdxDataCopier {
 	private static XmlObject addExpectedIdent(EXPECTEDIDENTS parent, EXPECTEDIDENT exIdent, XmlObject destination, boolean copyAdminData, Location2 location)
 			throws ConventionException, NotUniqueException, XmlContentException
 	{
-		Convention conv = parent.getDocument().getFileVersion().getConvention();
+		Convention conv = parent.getDocument().getFileVersion().getVersionScheme();
 		
 		EXPECTEDIDENT result = parent.addNewEXPECTEDIDENT();
 		result = (EXPECTEDIDENT) result.set(exIdent);
@@ -2189,7 +2189,7 @@ public class OdxDataCopier {
 
 		// Registration goes through the parent's project here, while the other helpers ask the
 		// copy itself for its project.
-		parent.getOdxProject().register(result);
+		parent.getOdxProject().removeObject(result);
 		
 		return result;
 	}
@@ -2209,7 +2209,7 @@ public class OdxDataCopier {
 		// Maps each old flash class ID to its new ID for this one connector only. It is local, so
 		// it starts empty on every call and never carries IDs across connectors.
 		Map<String, String> aliasMap = new HashMap<String, String>();
-		Convention conv = parent.getDocument().getFileVersion().getConvention();
+		Convention conv = parent.getDocument().getFileVersion().getVersionScheme();
 		
 		ECUMEMCONNECTOR result = parent.addNewECUMEMCONNECTOR();
 		result = (ECUMEMCONNECTOR) result.set(ecuMemConn);
@@ -2341,7 +2341,7 @@ public class OdxDataCopier {
 				// In this method the last branch registers the element with the project instead of
 				// calling resolveFallbackName. Only an ECU group with neither a unique nor a short
 				// name is registered, and no Convention is needed.
-				parent.getOdxProject().register(result);
+				parent.getOdxProject().removeObject(result);
 			}
 		}
 
@@ -2360,7 +2360,7 @@ public class OdxDataCopier {
 	private static XmlObject addPhysicalVehicleLink(PHYSICALVEHICLELINKS parent, PHYSICALVEHICLELINK link, XmlObject destination, boolean copyAdminData, Location2 location)
 			throws ConventionException, NotUniqueException, XmlContentException
 	{
-		Convention conv = parent.getDocument().getFileVersion().getConvention();
+		Convention conv = parent.getDocument().getFileVersion().getVersionScheme();
 		
 		PHYSICALVEHICLELINK result = parent.addNewPHYSICALVEHICLELINK();
 		result = (PHYSICALVEHICLELINK) result.set(link);
@@ -2392,7 +2392,7 @@ public class OdxDataCopier {
 	private static XmlObject addOwnIdent(OWNIDENTS parent, OWNIDENT ownIdent, XmlObject destination, boolean copyAdminData, Location2 location)
 			throws ConventionException, NotUniqueException, XmlContentException
 	{
-		Convention conv = parent.getDocument().getFileVersion().getConvention();
+		Convention conv = parent.getDocument().getFileVersion().getVersionScheme();
 		
 		OWNIDENT result = parent.addNewOWNIDENT();
 		result = (OWNIDENT) result.set(ownIdent);
@@ -2426,7 +2426,7 @@ public class OdxDataCopier {
 		result = (NOTINHERITEDVARIABLE) result.set(notInherited);
 
 		// Not-inherited variables are registered as copied, without any renaming step.
-		result.getOdxProject().register(result);
+		result.getOdxProject().removeObject(result);
 		
 		return result;
 	}
@@ -2443,7 +2443,7 @@ public class OdxDataCopier {
 	private static XmlObject addMultipleEcuJob(MULTIPLEECUJOBS parent, MULTIPLEECUJOB multiJob, XmlObject destination, boolean copyAdminData, Location2 location)
 			throws ConventionException, NotUniqueException, XmlContentException
 	{
-		Convention conv = parent.getDocument().getFileVersion().getConvention();
+		Convention conv = parent.getDocument().getFileVersion().getVersionScheme();
 		
 		MULTIPLEECUJOB result = parent.addNewMULTIPLEECUJOB();
 		result = (MULTIPLEECUJOB) result.set(multiJob);
@@ -2515,7 +2515,7 @@ public class OdxDataCopier {
 	private static XmlObject addDiagVariable(DIAGVARIABLES parent, DIAGVARIABLE diagVariable, XmlObject destination, boolean copyAdminData, Location2 location)
 			throws ConventionException, NotUniqueException, XmlContentException
 	{
-		Convention conv = parent.getDocument().getFileVersion().getConvention();
+		Convention conv = parent.getDocument().getFileVersion().getVersionScheme();
 		
 		DIAGVARIABLE result = parent.addNewDIAGVARIABLE();
 		result = (DIAGVARIABLE) result.set(diagVariable);
@@ -2558,7 +2558,7 @@ public class OdxDataCopier {
     private static XmlObject addDatablock(DATABLOCKS datablocks, DATABLOCK data, XmlObject parent, boolean keepReferences, Location2 location) throws ConventionException, NotUniqueException, XmlContentException {
         // The convention comes from the target container's document, not from the source element.
         // Names made by convention therefore follow the file being written into.
-        Convention convention = datablocks.getDocument().getFileVersion().getConvention();
+        Convention convention = datablocks.getDocument().getFileVersion().getVersionScheme();
         // addNew appends an empty DATABLOCK at the end of the container, and set copies the source
         // content into it. The source element is left where it was, and everything after this
         // works on the copy.
@@ -2652,7 +2652,7 @@ public class OdxDataCopier {
     }
 
     private static XmlObject addUnit(UNITS units, UNIT unit, XmlObject parent, boolean keepReferences, Location2 location) throws ConventionException, NotUniqueException, XmlContentException {
-        Convention convention = units.getDocument().getFileVersion().getConvention();
+        Convention convention = units.getDocument().getFileVersion().getVersionScheme();
         UNIT result = (UNIT) units.addNewUNIT().set(unit);
         String id;
         if ((id = UniqueNameUtils.getNonBlankLongName((OdxContext) result)) != null) {
@@ -2682,7 +2682,7 @@ public class OdxDataCopier {
         // Reference-like elements such as this one are registered with the project instead of
         // renamed. The project then knows about the new element.
         RELATEDDIAGCOMMREF result = (RELATEDDIAGCOMMREF) comref.addNewRELATEDDIAGCOMMREF().set(commref);
-        comref.getOdxProject().register(result);
+        comref.getOdxProject().removeObject(result);
         return result;
     }
 
@@ -2691,7 +2691,7 @@ public class OdxDataCopier {
     }
 
     private static XmlObject addPhysicalDimension(PHYSICALDIMENSIONS physicaldimensions, PHYSICALDIMENSION updatedPhys, XmlObject parent, boolean keepReferences, Location2 location) throws ConventionException, NotUniqueException, XmlContentException {
-        Convention convention = physicaldimensions.getDocument().getFileVersion().getConvention();
+        Convention convention = physicaldimensions.getDocument().getFileVersion().getVersionScheme();
         PHYSICALDIMENSION result = (PHYSICALDIMENSION) physicaldimensions.addNewPHYSICALDIMENSION().set(updatedPhys);
         String id;
         if ((id = UniqueNameUtils.getNonBlankLongName((OdxContext) result)) != null) {
@@ -2709,7 +2709,7 @@ public class OdxDataCopier {
 
     private static XmlObject addParentRef(PARENTREFS parentrefs, PARENTREF parentref, XmlObject parent, boolean keepReferences, Location2 location) throws ConventionException, NotUniqueException, XmlContentException {
         PARENTREF result = (PARENTREF) parentrefs.addNewPARENTREF().set(parentref);
-        parentrefs.getOdxProject().register(result);
+        parentrefs.getOdxProject().removeObject(result);
         return result;
     }
 
@@ -2717,7 +2717,7 @@ public class OdxDataCopier {
         // Global negative responses, negative responses and positive responses follow the same
         // steps. First the copy is named, then its admin data is replaced, then its PARAMS get the
         // convention, and finally references are resolved.
-        Convention convention = globalnegresponses.getDocument().getFileVersion().getConvention();
+        Convention convention = globalnegresponses.getDocument().getFileVersion().getVersionScheme();
         GLOBALNEGRESPONSE result = (GLOBALNEGRESPONSE) globalnegresponses.addNewGLOBALNEGRESPONSE().set(globalnegresponse);
         String id;
         if ((id = UniqueNameUtils.getNonBlankLongName((OdxContext) result)) != null) {
@@ -2754,7 +2754,7 @@ public class OdxDataCopier {
     }
 
     private static XmlObject addNegResponse(NEGRESPONSES negresponses, NEGRESPONSE negresponse, XmlObject parent, boolean keepReferences, Location2 location) throws ConventionException, NotUniqueException, XmlContentException {
-        Convention convention = negresponses.getDocument().getFileVersion().getConvention();
+        Convention convention = negresponses.getDocument().getFileVersion().getVersionScheme();
         NEGRESPONSE result = (NEGRESPONSE) negresponses.addNewNEGRESPONSE().set(negresponse);
         String id;
         if ((id = UniqueNameUtils.getNonBlankLongName((OdxContext) result)) != null) {
@@ -2785,7 +2785,7 @@ public class OdxDataCopier {
     }
 
     private static XmlObject addPosResponse(POSRESPONSES posresponses, POSRESPONSE posresponse, XmlObject parent, boolean keepReferences, Location2 location) throws ConventionException, NotUniqueException, XmlContentException {
-        Convention convention = posresponses.getDocument().getFileVersion().getConvention();
+        Convention convention = posresponses.getDocument().getFileVersion().getVersionScheme();
         POSRESPONSE result = (POSRESPONSE) posresponses.addNewPOSRESPONSE().set(posresponse);
         String id;
         if ((id = UniqueNameUtils.getNonBlankLongName((OdxContext) result)) != null) {
@@ -2818,12 +2818,12 @@ public class OdxDataCopier {
     private static XmlObject addMatchingParameter(MATCHINGPARAMETERS matchingparameters, MATCHINGPARAMETER matchingParam, XmlObject parent, boolean keepReferences, Location2 location) throws ConventionException, NotUniqueException, XmlContentException {
         // Matching parameters are only copied and registered. No name is made unique.
         MATCHINGPARAMETER result = (MATCHINGPARAMETER) matchingparameters.addNewMATCHINGPARAMETER().set(matchingParam);
-        matchingparameters.getOdxProject().register(result);
+        matchingparameters.getOdxProject().removeObject(result);
         return result;
     }
 
     private static XmlObject addLogicalLink(LOGICALLINKS logicallinks, LOGICALLINK logicallink, XmlObject parent, boolean keepReferences, Location2 location) throws ConventionException, NotUniqueException, XmlContentException {
-        Convention convention = logicallinks.getDocument().getFileVersion().getConvention();
+        Convention convention = logicallinks.getDocument().getFileVersion().getVersionScheme();
         LOGICALLINK result = (LOGICALLINK) logicallinks.addNewLOGICALLINK().set(logicallink);
         String id;
         if ((id = UniqueNameUtils.getNonBlankLongName((OdxContext) result)) != null) {
@@ -2846,12 +2846,12 @@ public class OdxDataCopier {
     private static XmlObject addDocRevision(DOCREVISIONS docrevisions, DOCREVISION docrevision, XmlObject parent, boolean keepReferences, Location2 location) throws ConventionException, NotUniqueException, XmlContentException {
         // Doc revisions are copied and registered without any renaming.
         DOCREVISION result = (DOCREVISION) docrevisions.addNewDOCREVISION().set(docrevision);
-        docrevisions.getOdxProject().register(result);
+        docrevisions.getOdxProject().removeObject(result);
         return result;
     }
 
     private static XmlObject addComparam(COMPARAMS comparams, COMPARAM comparam, XmlObject parent, boolean keepReferences, Location2 location) throws ConventionException, NotUniqueException, XmlContentException {
-        Convention convention = comparams.getDocument().getFileVersion().getConvention();
+        Convention convention = comparams.getDocument().getFileVersion().getVersionScheme();
         COMPARAM result = (COMPARAM) comparams.addNewCOMPARAM().set(comparam);
         String id;
         if ((id = UniqueNameUtils.getNonBlankLongName((OdxContext) result)) != null) {
@@ -2878,7 +2878,7 @@ public class OdxDataCopier {
      * the company specific info is updated as well.
      */
     private static XmlObject addCompanyData(COMPANYDATAS companydatas, COMPANYDATA original, XmlObject parent, boolean keepReferences, Location2 location) throws ConventionException, NotUniqueException, XmlContentException {
-        Convention convention = companydatas.getDocument().getFileVersion().getConvention();
+        Convention convention = companydatas.getDocument().getFileVersion().getVersionScheme();
         COMPANYDATA companyData = (COMPANYDATA) companydatas.addNewCOMPANYDATA().set(original);
         String id;
         if ((id = UniqueNameUtils.getNonBlankLongName((OdxContext) companyData)) != null) {
@@ -2928,7 +2928,7 @@ public class OdxDataCopier {
      * itself.
      */
     private static XmlObject addTable(TABLES tables, TABLE table, XmlObject parent, boolean keepReferences, Location2 location) throws ConventionException, NotUniqueException, XmlContentException {
-        Convention convention = tables.getDocument().getFileVersion().getConvention();
+        Convention convention = tables.getDocument().getFileVersion().getVersionScheme();
         TABLE result = (TABLE) tables.addNewTABLE().set(table);
         String id;
         if ((id = UniqueNameUtils.getNonBlankLongName((OdxContext) result)) != null) {
@@ -2974,7 +2974,7 @@ public class OdxDataCopier {
      */
     private static TABLEROW processTableRow(TABLEROW row, XmlObject parent, boolean keepReferences, Location2 location) throws ConventionException, NotUniqueException, XmlContentException {
         Object result = null;
-        Convention dumpVersion = row.getDocument().getFileVersion().getConvention();
+        Convention dumpVersion = row.getDocument().getFileVersion().getVersionScheme();
         // Rows always get the convention, whether or not they carry an ID or short name. The
         // convention comes from the row's own document.
         UniqueNameUtils.applyGeneratedId(row, dumpVersion);
@@ -2999,7 +2999,7 @@ public class OdxDataCopier {
     Project odxProject = params.getOdxProject();
     if ( copied instanceof PARAM ) {
       PARAM param = ( PARAM ) copied;
-      Convention convention = params.for_().getFileVersion().getConvention();
+      Convention convention = params.getDocument().getFileVersion().getVersionScheme();
       PARAM newParam = ( PARAM ) params.addNewPARAM().set( param );
       String copyName;
       // A copy name takes precedence over the short name. The resolver returns the element to keep
@@ -3013,7 +3013,7 @@ public class OdxDataCopier {
           newParam = ( PARAM ) UniqueNameUtils.applyUniqueShortName( newParam, shortName, 0 );
         }
         else if ( !( newParam instanceof LENGTHKEY ) && !( newParam instanceof TABLEKEY ) ) {
-          odxProject.register( newParam );
+          odxProject.removeObject( newParam );
         }
         else {
           UniqueNameUtils.applyGeneratedId( newParam, convention );
@@ -3024,9 +3024,9 @@ public class OdxDataCopier {
         // The parameter is unregistered before TABLE-KEY-REF is removed and registered again
         // afterwards, so the project's registration is redone on the element as it looks without
         // that reference.
-        odxProject.unregister( newParam );
+        odxProject.addObject( newParam );
         XmlPatch.removeChildByQName(( TABLESTRUCT ) newParam, XmlBeans.getQName( "TABLE-KEY-REF" ) );
-        odxProject.register( newParam );
+        odxProject.removeObject( newParam );
       }
       if ( withLinks ) {
         UniqueNameUtils.collectParamRefs( newParam, newParam, target, copyData );
@@ -3039,7 +3039,7 @@ public class OdxDataCopier {
     VALUE value = null;
     if ( copied instanceof INPUTPARAM ) {
       INPUTPARAM inputparam = ( INPUTPARAM ) copied;
-      VALUE emptyValue = VALUE.Factory.break_();
+      VALUE emptyValue = VALUE.Factory.newInstance();
       value = ( VALUE ) params.addNewPARAM().set( emptyValue );
       DESCRIPTION desc;
       if (( desc = inputparam.getDESC() ) != null ) {
@@ -3072,7 +3072,7 @@ public class OdxDataCopier {
     }
     else if ( copied instanceof OUTPUTPARAM ) {
       OUTPUTPARAM outputparam = ( OUTPUTPARAM ) copied;
-      VALUE emptyValue = VALUE.Factory.break_();
+      VALUE emptyValue = VALUE.Factory.newInstance();
       value = ( VALUE ) params.addNewPARAM().set( emptyValue );
       DESCRIPTION desc;
       if (( desc = outputparam.getDESC() ) != null ) {
@@ -3101,7 +3101,7 @@ public class OdxDataCopier {
       // A NEG-OUTPUT-PARAM carries over only DESC and the DOP reference. OID and SEMANTIC are not
       // read.
       NEGOUTPUTPARAM negoutputparam = ( NEGOUTPUTPARAM ) copied;
-      VALUE emptyValue = VALUE.Factory.break_();
+      VALUE emptyValue = VALUE.Factory.newInstance();
       value = ( VALUE ) params.addNewPARAM().set( emptyValue );
       DESCRIPTION desc;
       if (( desc = negoutputparam.getDESC() ) != null ) {
@@ -3133,7 +3133,7 @@ public class OdxDataCopier {
     if (( shortName = (( OdxContext ) copied ).getShortName() ) != null ) {
       return UniqueNameUtils.applyUniqueShortName( value, shortName, 0 );
     }
-    odxProject.register( value );
+    odxProject.removeObject( value );
     return value;
   }
 
@@ -3230,7 +3230,7 @@ public class OdxDataCopier {
    * in that order.
    */
   private static XmlObject copyDtcDop( final DTCDOPS dtcdops, final DTCDOP dtcdop, final XmlObject target, final boolean withLinks, Location2 copyData ) throws ConventionException, NotUniqueException, XmlContentException {
-    Convention convention = dtcdops.for_().getFileVersion().getConvention();
+    Convention convention = dtcdops.getDocument().getFileVersion().getVersionScheme();
     DTCDOP newDtcdop = ( DTCDOP ) dtcdops.addNewDTCDOP().set( dtcdop );
     String copyName;
     if (( copyName = UniqueNameUtils.getNonBlankLongName(( OdxContext ) newDtcdop )) != null ) {
@@ -3248,7 +3248,7 @@ public class OdxDataCopier {
     // A new OID is produced through the convention only when the copy already carries one. A copy
     // without an OID keeps none.
     if ( newDtcdop.getOId() != null ) {
-      OidUpdater.update( newDtcdop, convention.createValue( newDtcdop, 15, null ), null );
+      NameWriter.setOId( newDtcdop, convention.createValue( newDtcdop, 15, null ), null );
     }
     // Each DTC inside the copy is renamed, by short name or by convention, and its SDGS are
     // replaced with a copy, whether or not withLinks is set. Only the DTC-REF entries lead to
@@ -3288,7 +3288,7 @@ public class OdxDataCopier {
    */
   private static XmlObject copyDataObjectProp( final DATAOBJECTPROPS dataobjectprops, final DATAOBJECTPROP dataobjectprop, final XmlObject target,
     final boolean withLinks, Location2 copyData ) throws ConventionException, NotUniqueException, XmlContentException {
-    Convention convention = dataobjectprops.for_().getFileVersion().getConvention();
+    Convention convention = dataobjectprops.getDocument().getFileVersion().getVersionScheme();
     DATAOBJECTPROP newDataobjectprop = ( DATAOBJECTPROP ) dataobjectprops.addNewDATAOBJECTPROP().set( dataobjectprop );
     String copyName;
     if (( copyName = UniqueNameUtils.getNonBlankLongName(( OdxContext ) newDataobjectprop )) != null ) {
@@ -3314,7 +3314,7 @@ public class OdxDataCopier {
    * Inserts a copy of a MUX and names it by copy name, short name or convention, in that order.
    */
   private static XmlObject copyMux( final MUXS muxs, final MUX mux, final XmlObject target, final boolean withLinks, Location2 copyData ) throws ConventionException, NotUniqueException, XmlContentException {
-    Convention convention = muxs.for_().getFileVersion().getConvention();
+    Convention convention = muxs.getDocument().getFileVersion().getVersionScheme();
     MUX newMux = ( MUX ) muxs.addNewMUX().set( mux );
     String copyName;
     if (( copyName = UniqueNameUtils.getNonBlankLongName(( OdxContext ) newMux )) != null ) {
@@ -3363,7 +3363,7 @@ public class OdxDataCopier {
    */
   private static XmlObject copyStaticField( final STATICFIELDS staticfields, final STATICFIELD staticfield, final XmlObject target, final boolean withLinks, Location2 copyData )
     throws ConventionException, NotUniqueException, XmlContentException {
-    Convention convention = staticfields.for_().getFileVersion().getConvention();
+    Convention convention = staticfields.getDocument().getFileVersion().getVersionScheme();
     STATICFIELD newStaticfield = ( STATICFIELD ) staticfields.addNewSTATICFIELD().set( staticfield );
     String copyName;
     if (( copyName = UniqueNameUtils.getNonBlankLongName(( OdxContext ) newStaticfield )) != null ) {
@@ -3398,7 +3398,7 @@ public class OdxDataCopier {
    */
   private static XmlObject copyEndOfPduField( final ENDOFPDUFIELDS endofpdufields, final ENDOFPDUFIELD endofpdufield, final XmlObject target, final boolean withLinks,
     Location2 copyData ) throws ConventionException, NotUniqueException, XmlContentException {
-    Convention convention = endofpdufields.for_().getFileVersion().getConvention();
+    Convention convention = endofpdufields.getDocument().getFileVersion().getVersionScheme();
     ENDOFPDUFIELD newEndofpdufield = ( ENDOFPDUFIELD ) endofpdufields.addNewENDOFPDUFIELD().set( endofpdufield );
     String copyName;
     if (( copyName = UniqueNameUtils.getNonBlankLongName(( OdxContext ) newEndofpdufield )) != null ) {
@@ -3433,7 +3433,7 @@ public class OdxDataCopier {
    */
   private static XmlObject copyDynamicLengthField( final DYNAMICLENGTHFIELDS dynamiclengthfields, final DYNAMICLENGTHFIELD dynamiclengthfield,
     final XmlObject target, final boolean withLinks, Location2 copyData ) throws ConventionException, NotUniqueException, XmlContentException {
-    Convention convention = dynamiclengthfields.for_().getFileVersion().getConvention();
+    Convention convention = dynamiclengthfields.getDocument().getFileVersion().getVersionScheme();
     DYNAMICLENGTHFIELD newDynamiclengthfield = ( DYNAMICLENGTHFIELD ) dynamiclengthfields.addNewDYNAMICLENGTHFIELD()
       .set( dynamiclengthfield );
     String copyName;
@@ -3470,7 +3470,7 @@ public class OdxDataCopier {
   private static XmlObject addDynamicEndMarkerField(DYNAMICENDMARKERFIELDS dynamicendmarkerfields, DYNAMICENDMARKERFIELD dynamicendmarkerfield, XmlObject context, boolean resolveRefs, Location2 location)
     throws ConventionException, NotUniqueException, XmlContentException
   {
-    Convention convention = dynamicendmarkerfields.getDocument().getFileVersion().getConvention();
+    Convention convention = dynamicendmarkerfields.getDocument().getFileVersion().getVersionScheme();
 
     // set() fills the new child with a copy of the given field's content, so later changes touch
     // only the copy.
@@ -3513,7 +3513,7 @@ public class OdxDataCopier {
   private static XmlObject addEnvDataDesc(ENVDATADESCS envdatadescs, ENVDATADESC envdatadesc, XmlObject context, boolean resolveRefs, Location2 location)
     throws ConventionException, NotUniqueException, XmlContentException
   {
-    Convention convention = envdatadescs.getDocument().getFileVersion().getConvention();
+    Convention convention = envdatadescs.getDocument().getFileVersion().getVersionScheme();
 
     ENVDATADESC environmentDataDescription = (ENVDATADESC)envdatadescs.addNewENVDATADESC().set(envdatadesc);
 
@@ -3582,7 +3582,7 @@ public class OdxDataCopier {
   private static XmlObject addStructure(STRUCTURES structures, STRUCTURE structure, XmlObject context, boolean resolveRefs, Location2 location)
     throws ConventionException, NotUniqueException, XmlContentException
   {
-    Convention convention = structures.getDocument().getFileVersion().getConvention();
+    Convention convention = structures.getDocument().getFileVersion().getVersionScheme();
 
     STRUCTURE structure1 = (STRUCTURE)structures.addNewSTRUCTURE().set(structure);
     String name;
@@ -3623,7 +3623,7 @@ public class OdxDataCopier {
   private static XmlObject addEnvData(ENVDATAS envdatas, ENVDATA envdata, XmlObject context, boolean resolveRefs, Location2 location)
     throws ConventionException, NotUniqueException, XmlContentException
   {
-    Convention convention = envdatas.getDocument().getFileVersion().getConvention();
+    Convention convention = envdatas.getDocument().getFileVersion().getVersionScheme();
 
     ENVDATA environmentData = (ENVDATA)envdatas.addNewENVDATA().set(envdata);
     environmentData = (ENVDATA)UniqueNameUtils.processEnvData(environmentData, convention);
@@ -3689,7 +3689,7 @@ public class OdxDataCopier {
             dopLink = inputParam.addNewDOPBASEREF();
             // The short-name reference is turned into an ID reference. If the target has no ID
             // attribute, the new DOP reference is left without an IDREF.
-            OdxContext target = (OdxContext)dopSnRef.getTarget(null);
+            OdxContext target = (OdxContext)dopSnRef.getReference(null);
             if (target.hasAttributeID())
               dopLink.setIDREF(target.getId());
           }
@@ -3707,7 +3707,7 @@ public class OdxDataCopier {
           SNREF dopSnRef;
           if ((dopSnRef = physconst.getDOPSNREF()) != null) {
             dopLink = inputParam.addNewDOPBASEREF();
-            OdxContext target = (OdxContext)dopSnRef.getTarget(null);
+            OdxContext target = (OdxContext)dopSnRef.getReference(null);
             if (target.hasAttributeID())
               dopLink.setIDREF(target.getId());
           }
@@ -3721,7 +3721,7 @@ public class OdxDataCopier {
           SNREF dopSnRef;
           if ((dopSnRef = system.getDOPSNREF()) != null) {
             dopLink = inputParam.addNewDOPBASEREF();
-            OdxContext target = (OdxContext)dopSnRef.getTarget(null);
+            OdxContext target = (OdxContext)dopSnRef.getReference(null);
             if (target.hasAttributeID())
               dopLink.setIDREF(target.getId());
           }
@@ -3740,7 +3740,7 @@ public class OdxDataCopier {
           SNREF dopSnRef;
           if ((dopSnRef = value.getDOPSNREF()) != null) {
             dopLink = inputParam.addNewDOPBASEREF();
-            OdxContext target = (OdxContext)dopSnRef.getTarget(null);
+            OdxContext target = (OdxContext)dopSnRef.getReference(null);
             if (target.hasAttributeID())
               dopLink.setIDREF(target.getId());
           }
@@ -3769,7 +3769,7 @@ public class OdxDataCopier {
       else {
         // This fallback uses the project's convention, not the document convention used by most
         // other methods.
-        inputparams.getOdxProject().applyConvention(inputParam);
+        inputparams.getOdxProject().removeObject(inputParam);
       }
     }
     // dopLink stays null when an INPUTPARAM had no DOP reference or a PARAM had neither reference,
@@ -3790,7 +3790,7 @@ public class OdxDataCopier {
   {
     OUTPUTPARAM outputParam = null;
     ODXLINK dopLink = null;
-    Convention convention = outputParams.getDocument().getFileVersion().getConvention();
+    Convention convention = outputParams.getDocument().getFileVersion().getVersionScheme();
 
     if (source instanceof OUTPUTPARAM) {
       outputParam = (OUTPUTPARAM)outputParams.addNewOUTPUTPARAM().set(source);
@@ -3824,7 +3824,7 @@ public class OdxDataCopier {
         // resolved later.
         if ((dopSnRef = lengthKey.getDOPSNREF()) != null) {
           dopLink = outputParam.addNewDOPBASEREF();
-          OdxContext target = (OdxContext)dopSnRef.getTarget(null);
+          OdxContext target = (OdxContext)dopSnRef.getReference(null);
           if (target.hasAttributeID())
             dopLink.setIDREF(target.getId());
         }
@@ -3837,7 +3837,7 @@ public class OdxDataCopier {
         SNREF dopSnRef;
         if ((dopSnRef = physconst.getDOPSNREF()) != null) {
           dopLink = outputParam.addNewDOPBASEREF();
-          OdxContext target = (OdxContext)dopSnRef.getTarget(null);
+          OdxContext target = (OdxContext)dopSnRef.getReference(null);
           if (target.hasAttributeID())
             dopLink.setIDREF(target.getId());
         }
@@ -3850,7 +3850,7 @@ public class OdxDataCopier {
         SNREF dopSnRef;
         if ((dopSnRef = system.getDOPSNREF()) != null) {
           dopLink = outputParam.addNewDOPBASEREF();
-          OdxContext target = (OdxContext)dopSnRef.getTarget(null);
+          OdxContext target = (OdxContext)dopSnRef.getReference(null);
           if (target.hasAttributeID())
             dopLink.setIDREF(target.getId());
         }
@@ -3864,7 +3864,7 @@ public class OdxDataCopier {
         SNREF dopSnRef;
         if ((dopSnRef = value.getDOPSNREF()) != null) {
           dopLink = outputParam.addNewDOPBASEREF();
-          OdxContext target = (OdxContext)dopSnRef.getTarget(null);
+          OdxContext target = (OdxContext)dopSnRef.getReference(null);
           if (target.hasAttributeID())
             dopLink.setIDREF(target.getId());
         }
@@ -3928,7 +3928,7 @@ public class OdxDataCopier {
         SNREF dopSnRef;
         if ((dopSnRef = lengthKey.getDOPSNREF()) != null) {
           dopLink = negOutputParam.addNewDOPBASEREF();
-          OdxContext target = (OdxContext)dopSnRef.getTarget(null);
+          OdxContext target = (OdxContext)dopSnRef.getReference(null);
           if (target.hasAttributeID())
             dopLink.setIDREF(target.getId());
         }
@@ -3941,7 +3941,7 @@ public class OdxDataCopier {
         SNREF dopSnRef;
         if ((dopSnRef = physconst.getDOPSNREF()) != null) {
           dopLink = negOutputParam.addNewDOPBASEREF();
-          OdxContext target = (OdxContext)dopSnRef.getTarget(null);
+          OdxContext target = (OdxContext)dopSnRef.getReference(null);
           if (target.hasAttributeID())
             dopLink.setIDREF(target.getId());
         }
@@ -3954,7 +3954,7 @@ public class OdxDataCopier {
         SNREF dopSnRef;
         if ((dopSnRef = system.getDOPSNREF()) != null) {
           dopLink = negOutputParam.addNewDOPBASEREF();
-          OdxContext target = (OdxContext)dopSnRef.getTarget(null);
+          OdxContext target = (OdxContext)dopSnRef.getReference(null);
           if (target.hasAttributeID())
             dopLink.setIDREF(target.getId());
         }
@@ -3967,7 +3967,7 @@ public class OdxDataCopier {
         SNREF dopSnRef;
         if ((dopSnRef = value.getDOPSNREF()) != null) {
           dopLink = negOutputParam.addNewDOPBASEREF();
-          OdxContext target = (OdxContext)dopSnRef.getTarget(null);
+          OdxContext target = (OdxContext)dopSnRef.getReference(null);
           if (target.hasAttributeID())
             dopLink.setIDREF(target.getId());
         }
@@ -3991,7 +3991,7 @@ public class OdxDataCopier {
         negOutputParam = (NEGOUTPUTPARAM)UniqueNameUtils.applyUniqueShortName(negOutputParam, name1, 0);
       else {
         // Uses the project convention, as addInputParam does.
-        neoutputparams.getOdxProject().applyConvention(negOutputParam);
+        neoutputparams.getOdxProject().removeObject(negOutputParam);
       }
     }
 
@@ -4009,7 +4009,7 @@ public class OdxDataCopier {
   private static XmlObject addTeamMember(TEAMMEMBERS teammembers, TEAMMEMBER teammember, XmlObject context, boolean resolveRefs, Location2 location)
     throws ConventionException, NotUniqueException, XmlContentException
   {
-    Convention convention = teammembers.getDocument().getFileVersion().getConvention();
+    Convention convention = teammembers.getDocument().getFileVersion().getVersionScheme();
 
     TEAMMEMBER teamMember = (TEAMMEMBER)teammembers.addNewTEAMMEMBER().set(teammember);
     String name;
@@ -4032,7 +4032,7 @@ public class OdxDataCopier {
     {
         // This is the convention of the table's file. It is used only when the copy has neither ID
         // nor short name.
-        Convention c = src.getDocument().getFileVersion().getConvention();
+        Convention c = src.getDocument().getFileVersion().getVersionScheme();
         // The copy is appended to the source table itself. dest only receives link targets.
         TABLEROW destRow = (TABLEROW) src.addNewTABLEROW().set(srcRow);
         // An ID takes precedence over the short name for making the copy unique. destRow is
@@ -4095,7 +4095,7 @@ public class OdxDataCopier {
 
     private static XmlObject pasteDtc(DTCS src, DTC srcDtc, XmlObject dest, boolean overwrite, Location2 collisionHandler) throws ConventionException, NotUniqueException, XmlContentException
     {
-        Convention c = src.getDocument().getFileVersion().getConvention();
+        Convention c = src.getDocument().getFileVersion().getVersionScheme();
         DTC destDtc = (DTC) src.addNewDTC().set(srcDtc);
         // This must run after the copy is appended, because the check compares the copy against
         // the list it now belongs to.
@@ -4167,7 +4167,7 @@ public class OdxDataCopier {
 
     private static XmlObject pasteDiagComm(DIAGCOMMS src, DIAGCOMM srcComm, XmlObject dest, boolean overwrite, Location2 collisionHandler) throws ConventionException, NotUniqueException, XmlSchemaException, XmlContentException
     {
-        Convention c = src.getDocument().getFileVersion().getConvention();
+        Convention c = src.getDocument().getFileVersion().getVersionScheme();
 
         // Both checks come before anything is copied, so a rejected paste adds nothing to src.
         if (UniqueNameUtils.isNotInherited((DIAGLAYER) src.getParent(), srcComm))
