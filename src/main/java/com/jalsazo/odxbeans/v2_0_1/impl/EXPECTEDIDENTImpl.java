@@ -1,18 +1,25 @@
 package com.jalsazo.odxbeans.v2_0_1.impl;
 
+import java.util.Collection;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.DescriptionAccessor;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.ChildRemover;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.snreference.SnReferenceLookup;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.idreference.IdReferenceQueries;
+import com.jalsazo.odxbeans.utils.project.Project;
+import com.jalsazo.odxbeans.utils.exceptions.FileProcessingException;
+import com.jalsazo.odxbeans.utils.convention.exceptions.ConventionException;
+import com.jalsazo.odxbeans.utils.convention.Convention;
+import com.jalsazo.odxbeans.utils.XmlSink;
+import com.jalsazo.odxbeans.converter.impl.ConversionStrategy;
+import com.jalsazo.odxbeans.converter.impl.ConversionHelper;
+import com.jalsazo.odxbeans.common.Options;
+import com.jalsazo.odxbeans.common.HashCodeSuper;
 import com.jalsazo.odxbeans.common.DocumentBase;
-import com.jalsazo.odxbeans.common.RootBase;
-import com.jalsazo.odxbeans.common.ShortNameScope;
-import com.jalsazo.odxbeans.converter.impl.ConversionContext;
 import com.jalsazo.odxbeans.converter.OdxConverter;
 import com.jalsazo.odxbeans.converter.impl.OdxVersion;
-import com.jalsazo.odxbeans.utils.IgnoreList;
-import com.jalsazo.odxbeans.utils.convention.Conventions;
-import com.jalsazo.odxbeans.utils.convention.exceptions.ConventionViolationException;
 import com.jalsazo.odxbeans.utils.convention.exceptions.NotUniqueException;
-import com.jalsazo.odxbeans.utils.exceptions.CancelledException;
 import com.jalsazo.odxbeans.utils.ProgressMonitor;
-import com.jalsazo.odxbeans.utils.project.OdxProject;
 import com.jalsazo.odxbeans.v2_0_1.DESCRIPTION;
 import com.jalsazo.odxbeans.v2_0_1.DIAGLAYER;
 import com.jalsazo.odxbeans.v2_0_1.EXPECTEDIDENT;
@@ -20,11 +27,6 @@ import com.jalsazo.odxbeans.v2_0_1.IDENTVALUES;
 import com.jalsazo.odxbeans.v2_0_1.ODXCATEGORY;
 import com.jalsazo.odxbeans.v2_0_1.ODXDocument;
 import com.jalsazo.odxbeans.v2_0_1.TEXT;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.idreference.IdReferenceResolver;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.snreference.ShortNameReferenceResolver;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.ElementRemover;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.NamedElementUtils;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxElementUtils;
 import com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.CATALOGDocument;
 
 import javax.xml.namespace.QName;
@@ -62,297 +64,297 @@ public class EXPECTEDIDENTImpl extends XmlComplexContentImpl
      * Element-level behaviour from here down is delegated to static helpers, with this instance
      * passed as the subject. This class itself only holds the typed store accessors further below.
      */
-    public XmlObject convertODX(ConversionContext conversion, OdxVersion from_ver, OdxVersion to_ver) {
-        return OdxConverter.convert(this, conversion, from_ver, to_ver);
+    public XmlObject convertODX(ConversionStrategy conversion, OdxVersion from_ver, OdxVersion to_ver) {
+        return ConversionHelper.convert(this, conversion, from_ver, to_ver);
     }
 
 
     public ODXCATEGORY getCategory() {
-        return OdxElementUtils.getCategory(this);
+        return OdxObjectUtils.getCategory(this);
     }
 
 
     public ODXDocument getDocument() {
-        return OdxElementUtils.getDocument(this);
+        return OdxObjectUtils.getOdxDocument(this);
     }
 
 
     public DIAGLAYER getDiagLayer() {
-        return OdxElementUtils.getDiagLayer(this);
+        return OdxObjectUtils.getDiagLayer(this);
     }
 
 
     public CATALOGDocument getPDXDocument() {
-        return OdxElementUtils.getPDXDocument(this);
+        return OdxObjectUtils.getCatalogDocument(this);
     }
 
-    public boolean isUnusedElement(IgnoreList to_ignore, RootBase rootBase) {
-        return OdxElementUtils.isUnusedElement(this, to_ignore, rootBase);
+    public boolean isUnusedElement(XmlSink to_ignore, Options rootBase) {
+        return OdxObjectUtils.isReferenceTo(this, to_ignore, rootBase);
     }
 
     public org.apache.xmlbeans.XmlObject getParent() {
-        return OdxElementUtils.getParent(this);
+        return OdxObjectUtils.getParent(this);
     }
 
     public String getXPath() {
-        return OdxElementUtils.getXPath(this);
+        return OdxObjectUtils.getXPath(this);
     }
 
     public SchemaParticle getEnumParticle() {
-        return OdxElementUtils.getEnumParticle(this);
+        return OdxObjectUtils.getEnumParticle(this);
     }
 
     public boolean isThrowing() {
-        return OdxElementUtils.isThrowing(this);
+        return OdxObjectUtils.isThrowing(this);
     }
 
     public String setId(String newid) throws IllegalAccessException {
-        return OdxElementUtils.setId(this, newid);
+        return OdxObjectUtils.getWrappedTextFor(this, newid);
     }
 
-    public Conventions getConventions() {
-        return OdxElementUtils.getConventions(this);
+    public Convention getConventions() {
+        return OdxObjectUtils.getConventions(this);
     }
 
     public boolean isPDXObject() {
-        return OdxElementUtils.isPDXObject(this);
+        return OdxObjectUtils.isPdx(this);
     }
 
-    public OdxProject getOdxProject() {
-        return OdxElementUtils.getOdxProject(this);
+    public Project getOdxProject() {
+        return OdxObjectUtils.getProject2(this);
     }
 
     public org.apache.xmlbeans.XmlObject getParentByType(org.apache.xmlbeans.SchemaType type) {
-        return OdxElementUtils.getParentByType(this, type);
+        return OdxObjectUtils.getParentByType(this, type);
     }
 
     public java.util.Collection getDoubleChildren(org.apache.xmlbeans.SchemaType type) {
-        return OdxElementUtils.getDoubleChildren(this, type);
+        return OdxObjectUtils.collectChildren(this, type);
     }
 
     public org.apache.xmlbeans.XmlObject getConstChild(org.apache.xmlbeans.SchemaType type) {
-        return OdxElementUtils.getConstChild(this, type);
+        return OdxObjectUtils.getConstChild(this, type);
     }
 
     public java.util.Collection getAbstractChildren(org.apache.xmlbeans.SchemaType type) {
-        return OdxElementUtils.getAbstractChildren(this, type);
+        return OdxObjectUtils.getCachedChildren(this, type);
     }
 
     public boolean isTransient(org.apache.xmlbeans.XmlObject theObject) {
-        return OdxElementUtils.isTransient(this, theObject);
+        return OdxObjectUtils.isTransient(this, theObject);
     }
 
     public boolean isVolatile(org.apache.xmlbeans.XmlObject theObject) {
-        return OdxElementUtils.isVolatile(this, theObject);
+        return OdxObjectUtils.isVolatile(this, theObject);
     }
 
     public java.util.Collection getDefaultChildren() {
-        return OdxElementUtils.getDefaultChildren(this);
+        return OdxObjectUtils.getDefaultChildren(this);
     }
 
     public DocumentBase getDocumentBase() {
-        return OdxElementUtils.getDocumentBase(this);
+        return OdxObjectUtils.getProjectDocument(this);
     }
 
     public org.apache.xmlbeans.XmlObject getClassChild(org.apache.xmlbeans.SchemaType[] schemaTypes) {
-        return OdxElementUtils.getClassChild(this, schemaTypes);
+        return OdxObjectUtils.getClassChild(this, schemaTypes);
     }
 
     public java.util.Collection getDoChildren(org.apache.xmlbeans.SchemaType[] childClasses) {
-        return OdxElementUtils.getDoChildren(this, childClasses);
+        return OdxObjectUtils.getChildCollection(this, childClasses);
     }
 
 
     public boolean hasElementID() {
-        return OdxElementUtils.hasElementID(this);
+        return OdxObjectUtils.isDescribable(this);
     }
 
     public boolean hasShortName() {
-        return OdxElementUtils.hasShortName(this);
+        return OdxObjectUtils.isDescribed(this);
     }
 
     public boolean hasAttributeID() {
-        return OdxElementUtils.hasAttributeID(this);
+        return OdxObjectUtils.isWrapped(this);
     }
 
     public boolean isInheritable() {
-        return OdxElementUtils.isInheritable(this);
+        return OdxObjectUtils.isReferenceLink(this);
     }
 
     public boolean isEliminatable() {
-        return OdxElementUtils.isEliminatable(this);
+        return OdxObjectUtils.isReferenceTarget(this);
     }
 
     public org.apache.xmlbeans.XmlObject insertObject(org.apache.xmlbeans.SchemaType what) throws Exception {
-        return OdxElementUtils.insertObject(this, what);
+        return OdxObjectUtils.insertObject(this, what);
     }
 
     public void removeObject(org.apache.xmlbeans.SchemaType what) throws Exception {
-        OdxElementUtils.removeObject(this, what);
+        OdxObjectUtils.removeObject(this, what);
     }
 
     public void setObject(org.apache.xmlbeans.SchemaType what, Object theObject) throws Exception {
-        OdxElementUtils.setObject(this, what, theObject);
+        OdxObjectUtils.setObject(this, what, theObject);
     }
 
     public java.util.Collection getPossibleChildElements(boolean b) {
-        return OdxElementUtils.getPossibleChildElements(this, b);
+        return OdxObjectUtils.getSchemaTypes(this, b);
     }
 
     public String setShortName(String snref) throws IllegalAccessException {
-        return OdxElementUtils.setShortName(this, snref);
+        return OdxObjectUtils.getDisplayNameOf(this, snref);
     }
 
     public String setLongName(String longname) throws IllegalAccessException {
-        return OdxElementUtils.setLongName(this, longname);
+        return OdxObjectUtils.getShortNameOf(this, longname);
     }
 
     public String setLongNameTI(String longname) throws IllegalAccessException {
-        return OdxElementUtils.setLongNameTI(this, longname);
+        return OdxObjectUtils.getLongNameOf(this, longname);
     }
 
     public void setDescription(String desc) throws IllegalAccessException {
-        OdxElementUtils.setDescription(this, desc);
+        OdxObjectUtils.setDescriptionValue(this, desc);
     }
 
     public boolean hasAttributeOID() {
-        return OdxElementUtils.hasAttributeOID(this);
+        return OdxObjectUtils.isTextual(this);
     }
 
     public String getOId() {
-        return OdxElementUtils.getOId(this);
+        return OdxObjectUtils.getTextValue(this);
     }
 
     public String setOId(String oid) throws IllegalAccessException {
-        return OdxElementUtils.setOId(this, oid);
+        return OdxObjectUtils.getTextValueOrDefault(this, oid);
     }
 
     public boolean isPastable() {
-        return OdxElementUtils.isPastable(this);
+        return OdxObjectUtils.isNamedElement(this);
     }
 
     public boolean isPasteParent() {
-        return OdxElementUtils.isPasteParent(this);
+        return OdxObjectUtils.isUnitElement(this);
     }
 
     public String createXPath() {
-        return OdxElementUtils.createXPath(this);
+        return OdxObjectUtils.createXPath(this);
     }
 
     public String getId() {
-        return OdxElementUtils.getId(this);
+        return OdxObjectUtils.getWrappedText(this);
     }
 
     public String getShortName() {
-        return OdxElementUtils.getShortName(this);
+        return OdxObjectUtils.getBriefText(this);
     }
 
     public String getLongName() {
-        return OdxElementUtils.getLongName(this);
+        return OdxObjectUtils.getSummary(this);
     }
 
     public String getLongNameTI() {
-        return OdxElementUtils.getLongNameTI(this);
+        return OdxObjectUtils.getRemark(this);
     }
 
     public String getDescriptionTI() {
-        return OdxElementUtils.getDescriptionTI(this);
+        return OdxObjectUtils.getDescriptionText(this);
     }
 
     public String getDescription() {
-        return OdxElementUtils.getDescription(this);
+        return OdxObjectUtils.getDescriptionValue(this);
     }
 
 
-    public java.util.Collection getReferencedByODXLink(RootBase rootBase) {
-        return IdReferenceResolver.getReferencedByODXLink(this, rootBase);
+    public java.util.Collection getReferencedByODXLink(Options rootBase) {
+        return IdReferenceQueries.getReferencingObjects(this, rootBase);
     }
 
     /**
      * Same lookup as the overload without a monitor, but it can be cancelled through the
-     * ProgressMonitor, which surfaces as CancelledException.
+     * ProgressMonitor, which surfaces as FileProcessingException.
      */
-    public java.util.Collection getReferencedByODXLink(RootBase rootBase, ProgressMonitor pmr) throws CancelledException {
-        return IdReferenceResolver.getReferencedByODXLink(this, rootBase, pmr);
+    public java.util.Collection getReferencedByODXLink(Options rootBase, ProgressMonitor pmr) throws FileProcessingException {
+        return IdReferenceQueries.getReferencingObjects(this, rootBase, pmr);
     }
 
     public java.util.Collection getReferencedByODXLink() {
-        return IdReferenceResolver.getReferencedByODXLink(this);
+        return IdReferenceQueries.getReferencingObjects(this);
     }
 
     /**
-     * Unlike setId or setID, this variant declares ConventionViolationException and
+     * Unlike setId or setID, this variant declares ConventionException and
      * NotUniqueException, so callers must handle a rejected ID.
      */
-    public void setIDDeluxe(String newid, RootBase root_base) throws ConventionViolationException, NotUniqueException {
-        IdReferenceResolver.setIDDeluxe(this, newid, root_base);
+    public void setIDDeluxe(String newid, Options root_base) throws ConventionException, NotUniqueException {
+        IdReferenceQueries.setLinkTarget(this, newid, root_base);
     }
 
 
     public void setDescriptionValue(String desc) throws XmlException {
-        NamedElementUtils.setDescriptionValue(this, desc);
+        DescriptionAccessor.setDescriptionValue(this, desc);
     }
 
     public String getDescriptionValue() throws XmlException {
-        return NamedElementUtils.getDescriptionValue(this);
+        return DescriptionAccessor.getDescriptionValue2(this);
     }
 
     /**
      * Returns nothing; a duplicate short name is reported only by throwing NotUniqueException.
      */
-    public void isUniqueShortName(String sname_val, ShortNameScope unit) throws NotUniqueException {
-        NamedElementUtils.isUniqueShortName(this, sname_val, unit);
+    public void isUniqueShortName(String sname_val, HashCodeSuper unit) throws NotUniqueException {
+        DescriptionAccessor.verifyUniqueShortName(this, sname_val, unit);
     }
 
-    public void isUniqueShortName(String sname_val, ShortNameScope hashCodeSuper, RootBase root_base) throws NotUniqueException {
-        NamedElementUtils.isUniqueShortName(this, sname_val, hashCodeSuper, root_base);
+    public void isUniqueShortName(String sname_val, HashCodeSuper hashCodeSuper, Options root_base) throws NotUniqueException {
+        DescriptionAccessor.verifyUniqueShortName(this, sname_val, hashCodeSuper, root_base);
     }
 
     public void isUniqueShortName(String sname_val) throws NotUniqueException {
-        NamedElementUtils.isUniqueShortName(this, sname_val);
+        DescriptionAccessor.verifyUniqueShortName(this, sname_val);
     }
 
 
-    public void setLongNameDeluxe(String lname, RootBase context) throws ConventionViolationException, NotUniqueException {
-        NamedElementUtils.setLongNameDeluxe(this, lname, context);
+    public void setLongNameDeluxe(String lname, Options context) throws ConventionException, NotUniqueException {
+        DescriptionAccessor.setLongNameDeluxe(this, lname, context);
     }
 
-    public void setLongNameValidDeluxe(String lname, RootBase context) throws ConventionViolationException {
-        NamedElementUtils.setLongNameValidDeluxe(this, lname, context);
+    public void setLongNameValidDeluxe(String lname, Options context) throws ConventionException {
+        DescriptionAccessor.setLongNameValid(this, lname, context);
     }
 
 
     /**
-     * Declares ConventionViolationException and NotUniqueException, unlike setShortName and
+     * Declares ConventionException and NotUniqueException, unlike setShortName and
      * setSHORTNAME, which do not.
      */
-    public void setShortNameDeluxe(String newsname, RootBase root_base) throws ConventionViolationException, NotUniqueException {
-        NamedElementUtils.setShortNameDeluxe(this, newsname, root_base);
+    public void setShortNameDeluxe(String newsname, Options root_base) throws ConventionException, NotUniqueException {
+        DescriptionAccessor.setShortNameDeluxe(this, newsname, root_base);
     }
 
 
-    public java.util.Collection getReferencedByShortNameRef(RootBase rootBase) {
-        return ShortNameReferenceResolver.getReferencedByShortNameRef(this, rootBase);
+    public java.util.Collection getReferencedByShortNameRef(Options rootBase) {
+        return SnReferenceLookup.findReferencedByWith(this, rootBase);
     }
 
     /**
-     * Cancellable through the ProgressMonitor, in which case it throws CancelledException.
+     * Cancellable through the ProgressMonitor, in which case it throws FileProcessingException.
      */
-    public java.util.Collection getReferencedByShortNameRef(RootBase rootBase, ProgressMonitor pmr) throws CancelledException {
-        return ShortNameReferenceResolver.getReferencedByShortNameRef(this, rootBase, pmr);
+    public java.util.Collection getReferencedByShortNameRef(Options rootBase, ProgressMonitor pmr) throws FileProcessingException {
+        return SnReferenceLookup.findReferencedByWithProgress(this, rootBase, pmr);
     }
 
     public java.util.Collection getReferencedByShortNameRef() {
-        return ShortNameReferenceResolver.getReferencedByShortNameRef(this);
+        return SnReferenceLookup.findReferencedBy(this);
     }
 
 
     /**
-     * Delegates detaching this element to ElementRemover. Accessors called on this object after
+     * Delegates detaching this element to ChildRemover. Accessors called on this object after
      * detachment fail in check_orphaned().
      */
     public XmlObject remove() {
-        return ElementRemover.remove(this);
+        return ChildRemover.removeFromParent(this);
     }
 
 
@@ -618,7 +620,7 @@ public class EXPECTEDIDENTImpl extends XmlComplexContentImpl
 
 
     /**
-     * Reads the ID attribute directly from the store; getId() goes through OdxElementUtils
+     * Reads the ID attribute directly from the store; getId() goes through OdxObjectUtils
      * instead. Returns null when the attribute is absent.
      */
     public String getID() {
@@ -649,7 +651,7 @@ public class EXPECTEDIDENTImpl extends XmlComplexContentImpl
 
     /**
      * Creates the ID attribute on first use and overwrites it afterwards. The new ID is not
-     * checked for uniqueness or convention here; setIDDeluxe declares ConventionViolationException
+     * checked for uniqueness or convention here; setIDDeluxe declares ConventionException
      * and NotUniqueException for that.
      */
     public void setID(String id) {
