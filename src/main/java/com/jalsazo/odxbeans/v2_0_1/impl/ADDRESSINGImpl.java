@@ -114,9 +114,9 @@ public class ADDRESSINGImpl extends org.apache.xmlbeans.impl.values.JavaStringEn
 		return OdxObjectUtils.getEnumParticle(this);
 	}
 	
-	public boolean isResolvable()
+	public boolean isThrowing()
 	{
-		return OdxObjectUtils.isResolvable(this);
+		return OdxObjectUtils.isThrowing(this);
 	}
 	
 	/**
@@ -156,9 +156,9 @@ public class ADDRESSINGImpl extends org.apache.xmlbeans.impl.values.JavaStringEn
 	 * The collection is raw, so the compiler does not check entry types and callers must cast each
 	 * entry.
 	 */
-	public Collection getAncestorsByType(SchemaType schemaType)
+	public Collection getAbstractChildren(SchemaType schemaType)
 	{
-		return OdxObjectUtils.getAncestorsByType(this, schemaType);
+		return OdxObjectUtils.getCachedChildren(this, schemaType);
 	}
 	
 	public XmlObject getConstChild(SchemaType schemaType)
@@ -166,7 +166,7 @@ public class ADDRESSINGImpl extends org.apache.xmlbeans.impl.values.JavaStringEn
 		return OdxObjectUtils.getConstChild(this, schemaType);
 	}
 	
-	public Collection getChildrenByType(SchemaType schemaType)
+	public Collection getDoubleChildren(SchemaType schemaType)
 	{
 		return OdxObjectUtils.collectChildren(this, schemaType);
 	}
@@ -181,9 +181,9 @@ public class ADDRESSINGImpl extends org.apache.xmlbeans.impl.values.JavaStringEn
 		return OdxObjectUtils.isTransient(this, xmlObject);
 	}
 	
-	public Collection getChildren()
+	public Collection getDefaultChildren()
 	{
-		return OdxObjectUtils.getChildren(this);
+		return OdxObjectUtils.getDefaultChildren(this);
 	}
 	
 	public DocumentBase getDocumentBase()
@@ -191,12 +191,12 @@ public class ADDRESSINGImpl extends org.apache.xmlbeans.impl.values.JavaStringEn
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 	
-	public XmlObject getParentByTypes(SchemaType[] schemaType)
+	public XmlObject getClassChild(SchemaType[] schemaType)
 	{
-		return OdxObjectUtils.getParentByTypes(this, schemaType);
+		return OdxObjectUtils.getClassChild(this, schemaType);
 	}
 	
-	public Collection getChildrenByTypes(SchemaType[] schemaType)
+	public Collection getDoChildren(SchemaType[] schemaType)
 	{
 		return OdxObjectUtils.getChildCollection(this, schemaType);
 	}

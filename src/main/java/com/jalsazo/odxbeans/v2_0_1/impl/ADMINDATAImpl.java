@@ -104,9 +104,9 @@ public class ADMINDATAImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
 		return OdxObjectUtils.getEnumParticle(this);
 	}
 	
-	public boolean isResolvable()
+	public boolean isThrowing()
 	{
-		return OdxObjectUtils.isResolvable(this);
+		return OdxObjectUtils.isThrowing(this);
 	}
 
 	@Override
@@ -140,9 +140,9 @@ public class ADMINDATAImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
 	}
 
 	@Override
-	public Collection getAncestorsByType(SchemaType schemaType)
+	public Collection getAbstractChildren(SchemaType schemaType)
 	{
-		return OdxObjectUtils.getAncestorsByType(this, schemaType);
+		return OdxObjectUtils.getCachedChildren(this, schemaType);
 	}
 
 	@Override
@@ -152,7 +152,7 @@ public class ADMINDATAImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
 	}
 
 	@Override
-	public Collection getChildrenByType(SchemaType schemaType)
+	public Collection getDoubleChildren(SchemaType schemaType)
 	{
 		return OdxObjectUtils.collectChildren(this, schemaType);
 	}
@@ -170,9 +170,9 @@ public class ADMINDATAImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
 	}
 
 	@Override
-	public Collection getChildren()
+	public Collection getDefaultChildren()
 	{
-		return OdxObjectUtils.getChildren(this);
+		return OdxObjectUtils.getDefaultChildren(this);
 	}
 
 	@Override
@@ -182,13 +182,13 @@ public class ADMINDATAImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
 	}
 	
 	@Override
-	public XmlObject getParentByTypes(SchemaType[] schemaTypes)
+	public XmlObject getClassChild(SchemaType[] schemaTypes)
 	{
-		return OdxObjectUtils.getParentByTypes(this, schemaTypes);
+		return OdxObjectUtils.getClassChild(this, schemaTypes);
 	}
 	
 	@Override
-	public Collection getChildrenByTypes(SchemaType[] schemaTypes)
+	public Collection getDoChildren(SchemaType[] schemaTypes)
 	{
 		return OdxObjectUtils.getChildCollection(this, schemaTypes);
 	}

@@ -105,9 +105,9 @@ public class ALLVALUEImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
 		return OdxObjectUtils.getEnumParticle(this);
 	}
 	
-	public boolean isResolvable()
+	public boolean isThrowing()
 	{
-		return OdxObjectUtils.isResolvable(this);
+		return OdxObjectUtils.isThrowing(this);
 	}
 
 	@Override
@@ -141,9 +141,9 @@ public class ALLVALUEImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
 	}
 
 	@Override
-	public Collection getAncestorsByType(SchemaType schemaType)
+	public Collection getAbstractChildren(SchemaType schemaType)
 	{
-		return OdxObjectUtils.getAncestorsByType(this, schemaType);
+		return OdxObjectUtils.getCachedChildren(this, schemaType);
 	}
 
 	@Override
@@ -153,7 +153,7 @@ public class ALLVALUEImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
 	}
 
 	@Override
-	public Collection getChildrenByType(SchemaType schemaType)
+	public Collection getDoubleChildren(SchemaType schemaType)
 	{
 		return OdxObjectUtils.collectChildren(this, schemaType);
 	}
@@ -171,9 +171,9 @@ public class ALLVALUEImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
 	}
 
 	@Override
-	public Collection getChildren()
+	public Collection getDefaultChildren()
 	{
-		return OdxObjectUtils.getChildren(this);
+		return OdxObjectUtils.getDefaultChildren(this);
 	}
 
 	@Override
@@ -183,13 +183,13 @@ public class ALLVALUEImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
 	}
 	
 	@Override
-	public XmlObject getParentByTypes(SchemaType[] schemaTypes)
+	public XmlObject getClassChild(SchemaType[] schemaTypes)
 	{
-		return OdxObjectUtils.getParentByTypes(this, schemaTypes);
+		return OdxObjectUtils.getClassChild(this, schemaTypes);
 	}
 	
 	@Override
-	public Collection getChildrenByTypes(SchemaType[] schemaTypes)
+	public Collection getDoChildren(SchemaType[] schemaTypes)
 	{
 		return OdxObjectUtils.getChildCollection(this, schemaTypes);
 	}

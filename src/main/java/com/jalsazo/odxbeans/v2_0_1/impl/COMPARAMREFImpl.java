@@ -50,7 +50,7 @@ public class COMPARAMREFImpl extends XmlComplexContentImpl implements COMPARAMRE
       return OdxObjectUtils.getCategory(this);
     }
     
-    public ODXDocument getODXDocument()
+    public ODXDocument getDocument()
     {
       return OdxObjectUtils.getOdxDocument(this);
     }

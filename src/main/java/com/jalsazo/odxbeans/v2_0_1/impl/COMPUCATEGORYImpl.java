@@ -98,9 +98,9 @@ public class COMPUCATEGORYImpl extends JavaStringEnumerationHolderEx implements 
 		return OdxObjectUtils.getEnumParticle( this );
 	}
 	
-	public boolean isFlagged()
+	public boolean isThrowing()
 	{
-		return OdxObjectUtils.isFlagged( this );
+		return OdxObjectUtils.isThrowing( this );
 	}
 
 	/**
@@ -147,19 +147,19 @@ public class COMPUCATEGORYImpl extends JavaStringEnumerationHolderEx implements 
 		return OdxObjectUtils.getCachedChildren( this, type );
 	}
 	
-	public boolean isRelatedTo( XmlObject obj )
+	public boolean isTransient( XmlObject obj )
 	{
-		return OdxObjectUtils.isRelatedTo( this, obj );
+		return OdxObjectUtils.isTransient( this, obj );
 	}
 
-	public boolean isLinkedTo( XmlObject obj ) 
+	public boolean isVolatile( XmlObject obj ) 
 	{
-		return OdxObjectUtils.isLinkedTo(this, obj);
+		return OdxObjectUtils.isVolatile(this, obj);
 	}
 	
-	public Collection getChildren() 
+	public Collection getDefaultChildren() 
 	{
-		return OdxObjectUtils.getChildren( this );
+		return OdxObjectUtils.getDefaultChildren( this );
 	}	
 
 	public DocumentBase getDocumentBase() 

@@ -87,9 +87,9 @@ public class COMPUNUMERATORImpl extends org.apache.xmlbeans.impl.values.XmlCompl
 	}
 
 	@Override 
-	public boolean checkElement()
+	public boolean isThrowing()
 	{
-		return OdxObjectUtils.checkElement(this);
+		return OdxObjectUtils.isThrowing(this);
 	}
 
 	/**
@@ -126,7 +126,7 @@ public class COMPUNUMERATORImpl extends org.apache.xmlbeans.impl.values.XmlCompl
 	}
 
 	@Override 
-	public java.util.Collection getChildrenByType(org.apache.xmlbeans.SchemaType type)
+	public java.util.Collection getDoubleChildren(org.apache.xmlbeans.SchemaType type)
 	{
 		return OdxObjectUtils.collectChildren(this, type);
 	}
@@ -144,21 +144,21 @@ public class COMPUNUMERATORImpl extends org.apache.xmlbeans.impl.values.XmlCompl
 	}
 
 	@Override 
-	public boolean containsObject(org.apache.xmlbeans.XmlObject o)
+	public boolean isVolatile(org.apache.xmlbeans.XmlObject o)
 	{
-		return OdxObjectUtils.containsObject(this,o);
+		return OdxObjectUtils.isVolatile(this,o);
 	}
 
 	@Override 
-	public boolean isContainedIn(org.apache.xmlbeans.XmlObject o)
+	public boolean isTransient(org.apache.xmlbeans.XmlObject o)
 	{
-		return OdxObjectUtils.isContainedIn(this,o);
+		return OdxObjectUtils.isTransient(this,o);
 	}
 
 	@Override 
-	public java.util.Collection getChildren()
+	public java.util.Collection getDefaultChildren()
 	{
-		return OdxObjectUtils.getChildren(this);
+		return OdxObjectUtils.getDefaultChildren(this);
 	}
 
 	@Override 

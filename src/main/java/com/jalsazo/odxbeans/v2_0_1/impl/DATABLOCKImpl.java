@@ -67,17 +67,17 @@ public class DATABLOCKImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
 	}
 
 	@Override
-	public ODXCATEGORY getODXCategory() {
+	public ODXCATEGORY getCategory() {
 		return OdxObjectUtils.getCategory(this);
 	}
 
 	@Override
-	public ODXDocument getODXDocument() {
+	public ODXDocument getDocument() {
 		return OdxObjectUtils.getOdxDocument(this);
 	}
 
 	@Override
-	public DIAGLAYER getDIAGLAYER() {
+	public DIAGLAYER getDiagLayer() {
 		return OdxObjectUtils.getDiagLayer(this);
 	}
 

@@ -90,8 +90,8 @@ public class DEFAULTCASEImpl extends XmlComplexContentImpl implements DEFAULTCAS
     }
 
     @Override
-    public boolean isValidElement() {
-        return OdxObjectUtils.getLongName(this);
+    public boolean isThrowing() {
+        return OdxObjectUtils.isThrowing(this);
     }
 
     @Override

@@ -91,8 +91,8 @@ public class DESCRIPTIONImpl extends XmlComplexContentImpl implements DESCRIPTIO
     }
 
     @Override
-    public boolean isValidElement() {
-        return OdxObjectUtils.getLongName(this);
+    public boolean isThrowing() {
+        return OdxObjectUtils.isThrowing(this);
     }
 
     @Override

@@ -85,8 +85,8 @@ public class DIAGCODEDTYPEImpl extends XmlComplexContentImpl implements DIAGCODE
         return OdxObjectUtils.getEnumParticle(this);
     }
 
-    public boolean isValid() {
-        return OdxObjectUtils.isValid(this);
+    public boolean isThrowing() {
+        return OdxObjectUtils.isThrowing(this);
     }
 
     public String setId(String id) throws IllegalAccessException {
@@ -109,16 +109,16 @@ public class DIAGCODEDTYPEImpl extends XmlComplexContentImpl implements DIAGCODE
         return OdxObjectUtils.getParentByType(this, type);
     }
 
-    public Collection getChildrenByType(SchemaType type) {
+    public Collection getDoubleChildren(SchemaType type) {
         return OdxObjectUtils.collectChildren(this, type);
     }
 
-    public XmlObject getFirstChildByType(SchemaType type) {
-        return OdxObjectUtils.getFirstChildByType(this, type);
+    public XmlObject getConstChild(SchemaType type) {
+        return OdxObjectUtils.getConstChild(this, type);
     }
 
-    public Collection getAllChildrenByType(SchemaType type) {
-        return OdxObjectUtils.getAllChildrenByType(this, type);
+    public Collection getAbstractChildren(SchemaType type) {
+        return OdxObjectUtils.getCachedChildren(this, type);
     }
 
     public boolean isTransient(XmlObject object) {
@@ -129,19 +129,19 @@ public class DIAGCODEDTYPEImpl extends XmlComplexContentImpl implements DIAGCODE
         return OdxObjectUtils.isVolatile(this, object);
     }
 
-    public Collection getChildren() {
-        return OdxObjectUtils.getChildren(this);
+    public Collection getDefaultChildren() {
+        return OdxObjectUtils.getDefaultChildren(this);
     }
 
     public DocumentBase getDocumentBase() {
         return OdxObjectUtils.getProjectDocument(this);
     }
 
-    public XmlObject getParentByTypes(SchemaType[] types) {
-        return OdxObjectUtils.getParentByTypes(this, types);
+    public XmlObject getClassChild(SchemaType[] types) {
+        return OdxObjectUtils.getClassChild(this, types);
     }
 
-    public Collection getChildrenByTypes(SchemaType[] types) {
+    public Collection getDoChildren(SchemaType[] types) {
         return OdxObjectUtils.getChildCollection(this, types);
     }
 

@@ -105,7 +105,7 @@ public class DIAGLAYERREFSImpl extends XmlComplexContentImpl implements DIAGLAYE
 		return OdxObjectUtils.getParentByType(this, type);
 	}
 
-	public Collection<XmlObject> collectChildren(final SchemaType type) {
+	public Collection<XmlObject> getDoubleChildren(final SchemaType type) {
 		return OdxObjectUtils.collectChildren(this, type);
 	}
 
@@ -113,7 +113,7 @@ public class DIAGLAYERREFSImpl extends XmlComplexContentImpl implements DIAGLAYE
 		return OdxObjectUtils.getConstChild(this, type);
 	}
 
-	public Collection<XmlObject> getCachedChildren(final SchemaType type) {
+	public Collection<XmlObject> getAbstractChildren(final SchemaType type) {
 		return OdxObjectUtils.getCachedChildren(this, type);
 	}
 
@@ -137,7 +137,7 @@ public class DIAGLAYERREFSImpl extends XmlComplexContentImpl implements DIAGLAYE
 		return OdxObjectUtils.getClassChild(this, types);
 	}
 
-	public Collection<XmlObject> getChildCollection(SchemaType[] types) {
+	public Collection<XmlObject> getDoChildren(SchemaType[] types) {
 		return OdxObjectUtils.getChildCollection(this, types);
 	}
 

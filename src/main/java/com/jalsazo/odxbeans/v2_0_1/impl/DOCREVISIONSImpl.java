@@ -52,7 +52,7 @@ public class DOCREVISIONSImpl extends XmlComplexContentImpl implements DOCREVISI
     return OdxObjectUtils.getCategory(this);
   }
     
-  public com.jalsazo.odxbeans.v2_0_1.ODXDocument getODXDocument(){
+  public com.jalsazo.odxbeans.v2_0_1.ODXDocument getDocument(){
     return OdxObjectUtils.getOdxDocument(this);
   }
     

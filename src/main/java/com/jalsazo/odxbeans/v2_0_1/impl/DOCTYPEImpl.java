@@ -54,7 +54,7 @@ public class DOCTYPEImpl extends JavaStringEnumerationHolderEx implements DOCTYP
       return OdxObjectUtils.getCategory(this);
     }
     
-    public com.jalsazo.odxbeans.v2_0_1.ODXDocument getODXDocument(){
+    public com.jalsazo.odxbeans.v2_0_1.ODXDocument getDocument(){
       return OdxObjectUtils.getOdxDocument(this);
     }
     

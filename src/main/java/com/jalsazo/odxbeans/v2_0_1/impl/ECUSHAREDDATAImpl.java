@@ -141,8 +141,8 @@ public class ECUSHAREDDATAImpl extends DIAGLAYERImpl implements ECUSHAREDDATA
      * <i>Analog:</i> {@link OdxObjectUtils#checkState}.
      */
     @Override
-    public boolean checkState() {
-        return OdxObjectUtils.checkState(this);
+    public boolean isThrowing() {
+        return OdxObjectUtils.isThrowing(this);
     }
     
     /**
@@ -200,8 +200,8 @@ public class ECUSHAREDDATAImpl extends DIAGLAYERImpl implements ECUSHAREDDATA
      *  <i>Analog:</i> {@link OdxObjectUtils#collect}.
      */
     @Override
-    public Collection collectByType(SchemaType QUERY_TYPE) {
-        return OdxObjectUtils.collect(this, QUERY_TYPE);
+    public Collection getDoubleChildren(SchemaType QUERY_TYPE) {
+        return OdxObjectUtils.collectChildren(this, QUERY_TYPE);
     }
     
     /**
@@ -217,8 +217,8 @@ public class ECUSHAREDDATAImpl extends DIAGLAYERImpl implements ECUSHAREDDATA
      *  <i>Analog:</i> {@link OdxObjectUtils#getChild3}.
      */
     @Override
-    public Collection findByType(SchemaType QUERY_TYPE) {
-        return OdxObjectUtils.getChild3(this, QUERY_TYPE);
+    public Collection getAbstractChildren(SchemaType QUERY_TYPE) {
+        return OdxObjectUtils.getCachedChildren(this, QUERY_TYPE);
     }
     
     
@@ -260,13 +260,13 @@ public class ECUSHAREDDATAImpl extends DIAGLAYERImpl implements ECUSHAREDDATA
     
     
     @Override
-    public XmlObject findFirstOfTypes(SchemaType[] CHECKED_TYPES) {
-        return OdxObjectUtils.findFirstOfTypes(this, CHECKED_TYPES);
+    public XmlObject getClassChild(SchemaType[] CHECKED_TYPES) {
+        return OdxObjectUtils.getClassChild(this, CHECKED_TYPES);
     }
     
     @Override
-    public Collection findAllOfTypes(SchemaType[] CHECKED_TYPES) {
-        return OdxObjectUtils.findAllOfTypes(this, CHECKED_TYPES);
+    public Collection getDoChildren(SchemaType[] CHECKED_TYPES) {
+        return OdxObjectUtils.getChildCollection(this, CHECKED_TYPES);
     }
     
     @Override

@@ -137,8 +137,8 @@ public class ECUSHAREDDATAREFImpl extends PARENTREFImpl implements ECUSHAREDDATA
      * <i>Analog:</i> {@link OdxObjectUtils#checkState}.
      */
     @Override
-    public boolean checkState() {
-        return OdxObjectUtils.checkState(this);
+    public boolean isThrowing() {
+        return OdxObjectUtils.isThrowing(this);
     }
     
     /**
@@ -198,8 +198,8 @@ public class ECUSHAREDDATAREFImpl extends PARENTREFImpl implements ECUSHAREDDATA
      *  <i>Analog:</i> {@link OdxObjectUtils#collect}.
      */
     @Override
-    public Collection collectByType(SchemaType QUERY_TYPE) {
-        return OdxObjectUtils.collect(this, QUERY_TYPE);
+    public Collection getDoubleChildren(SchemaType QUERY_TYPE) {
+        return OdxObjectUtils.collectChildren(this, QUERY_TYPE);
     }
     
     /**
@@ -215,8 +215,8 @@ public class ECUSHAREDDATAREFImpl extends PARENTREFImpl implements ECUSHAREDDATA
      *  <i>Analog:</i> {@link OdxObjectUtils#getChild3}.
      */
     @Override
-    public Collection findByType(SchemaType QUERY_TYPE) {
-        return OdxObjectUtils.getChild3(this, QUERY_TYPE);
+    public Collection getAbstractChildren(SchemaType QUERY_TYPE) {
+        return OdxObjectUtils.getCachedChildren(this, QUERY_TYPE);
     }
     
     
@@ -258,13 +258,13 @@ public class ECUSHAREDDATAREFImpl extends PARENTREFImpl implements ECUSHAREDDATA
     
     
     @Override
-    public XmlObject findFirstOfTypes(SchemaType[] CHECKED_TYPES) {
-        return OdxObjectUtils.findFirstOfTypes(this, CHECKED_TYPES);
+    public XmlObject getClassChild(SchemaType[] CHECKED_TYPES) {
+        return OdxObjectUtils.getClassChild(this, CHECKED_TYPES);
     }
     
     @Override
-    public Collection findAllOfTypes(SchemaType[] CHECKED_TYPES) {
-        return OdxObjectUtils.findAllOfTypes(this, CHECKED_TYPES);
+    public Collection getDoChildren(SchemaType[] CHECKED_TYPES) {
+        return OdxObjectUtils.getChildCollection(this, CHECKED_TYPES);
     }
     
     @Override

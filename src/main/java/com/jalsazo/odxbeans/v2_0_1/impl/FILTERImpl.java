@@ -106,9 +106,9 @@ public class FILTERImpl extends XmlComplexContentImpl implements FILTER
     }
     
     @Override
-    public boolean checkElement()
+    public boolean isThrowing()
     {
-        return OdxObjectUtils.checkElement(this);
+        return OdxObjectUtils.isThrowing(this);
     }
     
     @Override
@@ -142,9 +142,9 @@ public class FILTERImpl extends XmlComplexContentImpl implements FILTER
     }
     
     @Override
-    public Collection findChildrenByType(final SchemaType schemaType)
+    public Collection getDoubleChildren(final SchemaType schemaType)
     {
-        return OdxObjectUtils.findChildrenByType(this, schemaType);
+        return OdxObjectUtils.collectChildren(this, schemaType);
     }
     
     @Override
@@ -160,21 +160,21 @@ public class FILTERImpl extends XmlComplexContentImpl implements FILTER
     }
     
     @Override
-    public boolean isContainedIn(final XmlObject xmlObject)
+    public boolean isTransient(final XmlObject xmlObject)
     {
-        return OdxObjectUtils.isContainedIn(this, xmlObject);
+        return OdxObjectUtils.isTransient(this, xmlObject);
     }
     
     @Override
-    public boolean containsObject(final XmlObject xmlObject)
+    public boolean isVolatile(final XmlObject xmlObject)
     {
-        return OdxObjectUtils.containsObject(this, xmlObject);
+        return OdxObjectUtils.isVolatile(this, xmlObject);
     }
     
     @Override
-    public Collection getChildren()
+    public Collection getDefaultChildren()
     {
-        return OdxObjectUtils.getChildren(this);
+        return OdxObjectUtils.getDefaultChildren(this);
     }
     
     @Override
@@ -184,9 +184,9 @@ public class FILTERImpl extends XmlComplexContentImpl implements FILTER
     }
     
     @Override
-    public XmlObject getParentByTypes(final SchemaType[] sTypeA)
+    public XmlObject getClassChild(final SchemaType[] sTypeA)
     {
-        return OdxObjectUtils.getParentByTypes(this, sTypeA);
+        return OdxObjectUtils.getClassChild(this, sTypeA);
     }
     
     @Override

@@ -216,7 +216,7 @@ public class FLASHCLASSREFSImpl extends XmlComplexContentImpl implements
 	 * Returns the document of this object.
 	 */
 	@Override
-	public ODXDocument getODXDocument() {
+	public ODXDocument getDocument() {
 		return OdxObjectUtils.getOdxDocument(this);
 	}
 

@@ -213,7 +213,7 @@ public class FLASHCLASSSImpl extends XmlComplexContentImpl implements
 	 * Returns the document of this object.
 	 */
 	@Override
-	public ODXDocument getODXDocument() {
+	public ODXDocument getDocument() {
 		return OdxObjectUtils.getOdxDocument(this);
 	}
 

@@ -60,10 +60,10 @@ public class IDENTVALUESImpl extends XmlComplexContentImpl implements IDENTVALUE
      * their behaviour is shared with every element class and must be changed there.
      */
     @Override
-    public ODXCATEGORY getODXCategory()
+    public ODXCATEGORY getCategory()
     { return OdxObjectUtils.getCategory(this); }
     @Override
-    public ODXDocument getODXDocument()
+    public ODXDocument getDocument()
     { return OdxObjectUtils.getOdxDocument(this); }
     @Override
     public DIAGLAYER getDiagLayer()
@@ -81,11 +81,11 @@ public class IDENTVALUESImpl extends XmlComplexContentImpl implements IDENTVALUE
     public String getXPath()
     { return OdxObjectUtils.getXPath(this); }
     @Override
-    public SchemaParticle getSchemaParticle()
+    public SchemaParticle getEnumParticle()
     { return OdxObjectUtils.getEnumParticle(this); }
     @Override
-    public boolean checkElement()
-    { return OdxObjectUtils.checkElementState(this); }
+    public boolean isThrowing()
+    { return OdxObjectUtils.isThrowing(this); }
     @Override
     public String setId(String id) throws IllegalAccessException
     { return OdxObjectUtils.getWrappedTextFor(this, id); }
@@ -111,14 +111,14 @@ public class IDENTVALUESImpl extends XmlComplexContentImpl implements IDENTVALUE
     public Collection getAbstractChildren(SchemaType type)
     { return OdxObjectUtils.getCachedChildren(this, type); }
     @Override
-    public boolean isParentOf(XmlObject child)
-    { return OdxObjectUtils.checkParentOf(this, child); }
+    public boolean isVolatile(XmlObject child)
+    { return OdxObjectUtils.isVolatile(this, child); }
     @Override
-    public boolean isChildOf(XmlObject child)
-    { return OdxObjectUtils.checkChildOf(this, child); }
+    public boolean isTransient(XmlObject child)
+    { return OdxObjectUtils.isTransient(this, child); }
     @Override
-    public Collection getAllChildren()
-    { return OdxObjectUtils.collectAllChildren(this); }
+    public Collection getDefaultChildren()
+    { return OdxObjectUtils.getDefaultChildren(this); }
     @Override
     public DocumentBase getDocumentBase()
     { return OdxObjectUtils.getProjectDocument(this); }

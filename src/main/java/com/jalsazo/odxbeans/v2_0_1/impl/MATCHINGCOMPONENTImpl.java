@@ -381,8 +381,8 @@ public class MATCHINGCOMPONENTImpl extends XmlComplexContentImpl implements MATC
 		return OdxObjectUtils.getXPath(this);
 	}
 
-	public boolean isValidElement() {
-		return OdxObjectUtils.isValidElement(this);
+	public boolean isThrowing() {
+		return OdxObjectUtils.isThrowing(this);
 	}
 
 	public org.apache.xmlbeans.SchemaParticle getEnumParticle() {		
@@ -409,8 +409,8 @@ public class MATCHINGCOMPONENTImpl extends XmlComplexContentImpl implements MATC
 		return OdxObjectUtils.isVolatile(this,xmlObject);
 	}
 
-	public Collection getChildren() {
-		return OdxObjectUtils.getChildren(this);
+	public Collection getDefaultChildren() {
+		return OdxObjectUtils.getDefaultChildren(this);
 	}
 
 	public XmlObject getClassChild(SchemaType[] schemaTypes) {

@@ -217,8 +217,8 @@ public class MATCHINGCOMPONENTSImpl extends XmlComplexContentImpl implements MAT
 		return OdxObjectUtils.getXPath(this);
 	}
 
-	public boolean isValidElement() {
-		return OdxObjectUtils.isValidElement(this);
+	public boolean isThrowing() {
+		return OdxObjectUtils.isThrowing(this);
 	}
 
 	public org.apache.xmlbeans.SchemaParticle getEnumParticle() {		
@@ -245,8 +245,8 @@ public class MATCHINGCOMPONENTSImpl extends XmlComplexContentImpl implements MAT
 		return OdxObjectUtils.isVolatile(this,xmlObject);
 	}
 
-	public Collection getChildren() {
-		return OdxObjectUtils.getChildren(this);
+	public Collection getDefaultChildren() {
+		return OdxObjectUtils.getDefaultChildren(this);
 	}
 
 	public XmlObject getClassChild(SchemaType[] schemaTypes) {

@@ -356,7 +356,7 @@ public class ODXLINKImpl extends XmlComplexContentImpl implements ODXLINK {
 	}
 	
 	@Override 
-	public Collection getLinkTargets() {
+	public Collection getTargetIds() {
 		return IdReferenceUtils.getLinkTargets(this);
 	}
 
@@ -381,7 +381,7 @@ public class ODXLINKImpl extends XmlComplexContentImpl implements ODXLINK {
 	}
 
 	@Override
-	public String getLinkTargetId() {
+	public String getTargetName() {
 		return IdReferenceUtils.getLinkTargetId(this);
 	}
 

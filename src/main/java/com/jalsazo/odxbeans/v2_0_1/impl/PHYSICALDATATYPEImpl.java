@@ -66,11 +66,11 @@ public class PHYSICALDATATYPEImpl extends JavaStringEnumerationHolderEx  impleme
 	 * Shared behaviour therefore lives there, and a change to it affects every element class that
 	 * forwards the same way, not only this one.
 	 */
-	public ODXCATEGORY getODXCategory() {
-		return OdxObjectUtils.getODXCategory(this);
+	public ODXCATEGORY getCategory() {
+		return OdxObjectUtils.getCategory(this);
 	}
 	
-	public ODXDocument getODXDocument() {
+	public ODXDocument getDocument() {
 		return OdxObjectUtils.getOdxDocument(this);
 	}
 	
@@ -98,8 +98,8 @@ public class PHYSICALDATATYPEImpl extends JavaStringEnumerationHolderEx  impleme
 		return OdxObjectUtils.getEnumParticle(this);
 	}
 	
-	public boolean isMandatory() {
-		return OdxObjectUtils.isMandatory(this);
+	public boolean isThrowing() {
+		return OdxObjectUtils.isThrowing(this);
 	}
 	
 	/**
@@ -127,7 +127,7 @@ public class PHYSICALDATATYPEImpl extends JavaStringEnumerationHolderEx  impleme
 		return OdxObjectUtils.getParentByType(this, type);
 	}
 	
-	public Collection getChildrenByType(SchemaType type) {
+	public Collection getDoubleChildren(SchemaType type) {
 		return OdxObjectUtils.collectChildren(this, type);
 	}
 	
@@ -135,31 +135,31 @@ public class PHYSICALDATATYPEImpl extends JavaStringEnumerationHolderEx  impleme
 		return OdxObjectUtils.getConstChild(this, type);
 	}
 	
-	public Collection getDescendantsByType(SchemaType type) {
-		return OdxObjectUtils.getDescendantsByType(this, type);
+	public Collection getAbstractChildren(SchemaType type) {
+		return OdxObjectUtils.getCachedChildren(this, type);
 	}
 	
-	public boolean canAddObject(XmlObject objectToBeAdded) {
-		return OdxObjectUtils.canAddObject(this, objectToBeAdded);
+	public boolean isTransient(XmlObject objectToBeAdded) {
+		return OdxObjectUtils.isTransient(this, objectToBeAdded);
 	}
 	
-	public boolean canInsertObject(XmlObject objectToBeAdded) {
-		return OdxObjectUtils.canInsertObject(this, objectToBeAdded);
+	public boolean isVolatile(XmlObject objectToBeAdded) {
+		return OdxObjectUtils.isVolatile(this, objectToBeAdded);
 	}
 	
-	public Collection getChildElements() {
-		return OdxObjectUtils.getChildElements(this);
+	public Collection getDefaultChildren() {
+		return OdxObjectUtils.getDefaultChildren(this);
 	}
 	
 	public DocumentBase getDocumentBase() {
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 	
-	public XmlObject getParentByTypes(SchemaType[] types) {
-		return OdxObjectUtils.getParentByTypes(this, types);
+	public XmlObject getClassChild(SchemaType[] types) {
+		return OdxObjectUtils.getClassChild(this, types);
 	}
 	
-	public Collection getChildrenByTypes(SchemaType[] types) {
+	public Collection getDoChildren(SchemaType[] types) {
 		return OdxObjectUtils.getChildCollection(this, types);
 	}
 	

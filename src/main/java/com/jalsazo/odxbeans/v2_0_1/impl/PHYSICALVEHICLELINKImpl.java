@@ -67,11 +67,11 @@ public class PHYSICALVEHICLELINKImpl extends XmlComplexContentImpl implements PH
 		return ConversionHelper.convert(this, strategy, targetVersion, pdxTargetOdxVersion);		
 	}
 
-	public ODXCATEGORY getODXCategory() {
+	public ODXCATEGORY getCategory() {
 		return OdxObjectUtils.getCategory(this);
 	}
 
-	public ODXDocument getODXDocument() {
+	public ODXDocument getDocument() {
 		return OdxObjectUtils.getOdxDocument(this);
 	}
 	

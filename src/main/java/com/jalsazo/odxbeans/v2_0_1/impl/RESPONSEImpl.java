@@ -94,8 +94,8 @@ public class RESPONSEImpl extends XmlComplexContentImpl implements RESPONSE {
         return OdxObjectUtils.getEnumParticle(this);
     }
 
-    public boolean checkElement() {
-        return OdxObjectUtils.checkElement(this);
+    public boolean isThrowing() {
+        return OdxObjectUtils.isThrowing(this);
     }
 
     public String setId(String id) throws IllegalAccessException {

@@ -86,8 +86,8 @@ public class SCALECONSTRImpl extends XmlComplexContentImpl implements com.jalsaz
 			return OdxObjectUtils.getEnumParticle(this);
 		}
 	
-		public boolean checkElement() {
-			return OdxObjectUtils.checkThrowing(this);
+		public boolean isThrowing() {
+			return OdxObjectUtils.isThrowing(this);
 		}
 	
 		public String setId(String value) throws IllegalAccessException {
@@ -130,8 +130,8 @@ public class SCALECONSTRImpl extends XmlComplexContentImpl implements com.jalsaz
 			return OdxObjectUtils.isVolatile(this, candidate);
 		}
 	
-		public Collection getChildObjects() {
-			return OdxObjectUtils.getDefaultOf(this);
+		public Collection getDefaultChildren() {
+			return OdxObjectUtils.getDefaultChildren(this);
 		}
 	
 		public DocumentBase getDocumentBase() {

@@ -81,8 +81,8 @@ public class SCALECONSTRSImpl extends XmlComplexContentImpl implements com.jalsa
 			return OdxObjectUtils.getEnumParticle(this);
 		}
 	
-		public boolean checkElement() {
-			return OdxObjectUtils.checkThrowing(this);
+		public boolean isThrowing() {
+			return OdxObjectUtils.isThrowing(this);
 		}
 	
 		public String setId(String value) throws IllegalAccessException {
@@ -125,8 +125,8 @@ public class SCALECONSTRSImpl extends XmlComplexContentImpl implements com.jalsa
 			return OdxObjectUtils.isVolatile(this, candidate);
 		}
 	
-		public Collection getChildObjects() {
-			return OdxObjectUtils.getDefaultOf(this);
+		public Collection getDefaultChildren() {
+			return OdxObjectUtils.getDefaultChildren(this);
 		}
 	
 		public DocumentBase getDocumentBase() {

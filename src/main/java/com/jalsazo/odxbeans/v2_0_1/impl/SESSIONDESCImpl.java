@@ -94,8 +94,8 @@ public class SESSIONDESCImpl extends XmlComplexContentImpl implements SESSIONDES
 		return OdxObjectUtils.getEnumParticle(this);
 	}
 
-	public boolean hasLongName() {
-		return OdxObjectUtils.getLongName(this);
+	public boolean isThrowing() {
+		return OdxObjectUtils.isThrowing(this);
 	}
 
 	public String setId(String path) throws java.lang.IllegalAccessException {

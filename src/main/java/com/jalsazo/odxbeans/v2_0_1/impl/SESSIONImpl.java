@@ -113,9 +113,9 @@ public class SESSIONImpl extends XmlComplexContentImpl implements SESSION
         return OdxObjectUtils.getEnumParticle(this);
     }
 
-    public boolean checkObject()
+    public boolean isThrowing()
     {
-        return  OdxObjectUtils.checkObject( this );
+        return  OdxObjectUtils.isThrowing( this );
     }
 
     /**
@@ -174,9 +174,9 @@ public class SESSIONImpl extends XmlComplexContentImpl implements SESSION
         return OdxObjectUtils.isTransient( this, pXmlObject );
     }
 
-    public Collection getChildren()
+    public Collection getDefaultChildren()
     {
-        return OdxObjectUtils.getChildren( this );
+        return OdxObjectUtils.getDefaultChildren( this );
     }
 
     public DocumentBase getDocumentBase()
@@ -185,9 +185,9 @@ public class SESSIONImpl extends XmlComplexContentImpl implements SESSION
         return OdxObjectUtils.getProjectDocument( this );
     }
 
-    public XmlObject getObjectByTypes(SchemaType[] pXmlHashCodes)
+    public XmlObject getClassChild(SchemaType[] pXmlHashCodes)
     {
-       return OdxObjectUtils.getObjectByTypes( this, pXmlHashCodes );
+       return OdxObjectUtils.getClassChild( this, pXmlHashCodes );
     }
 
     public Collection getDoChildren(SchemaType[] pXmlHashCodes)

@@ -414,7 +414,7 @@ public class SNREFImpl extends XmlComplexContentImpl implements SNREF
     }
 
     @Override
-    public Collection collectSnRefs()
+    public Collection getAllTargets()
     {
         return SnReferenceResolver.collectSnRefs(this);
     }

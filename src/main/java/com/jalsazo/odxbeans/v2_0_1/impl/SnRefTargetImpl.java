@@ -69,8 +69,8 @@ public class SnRefTargetImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     public org.apache.xmlbeans.SchemaParticle getEnumParticle(){
         return OdxObjectUtils.getEnumParticle(this);
     }
-    public boolean isRepeatable(){
-        return OdxObjectUtils.isRepeatable(this);
+    public boolean isThrowing(){
+        return OdxObjectUtils.isThrowing(this);
     }
     /**
      * The setter-named methods return the String produced by their OdxObjectUtils call and declare
@@ -106,8 +106,8 @@ public class SnRefTargetImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     public boolean isVolatile(org.apache.xmlbeans.XmlObject element){
         return OdxObjectUtils.isVolatile(this, element);
     }
-    public java.util.Collection getChildren(){
-        return OdxObjectUtils.getChildren(this);
+    public java.util.Collection getDefaultChildren(){
+        return OdxObjectUtils.getDefaultChildren(this);
     }
     public DocumentBase getDocumentBase(){
         return OdxObjectUtils.getProjectDocument(this);

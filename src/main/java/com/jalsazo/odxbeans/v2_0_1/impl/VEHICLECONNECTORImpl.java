@@ -50,13 +50,13 @@ public class VEHICLECONNECTORImpl extends XmlComplexContentImpl implements VEHIC
 	}
 
 	@Override
-	public ODXCATEGORY getODXCategory()
+	public ODXCATEGORY getCategory()
 	{
-		return OdxObjectUtils.getODXCategory( this );
+		return OdxObjectUtils.getCategory( this );
 	}
 
 	@Override
-	public ODXDocument getODXDocument()
+	public ODXDocument getDocument()
 	{
 		return OdxObjectUtils.getOdxDocument( this );
 	}
@@ -98,9 +98,9 @@ public class VEHICLECONNECTORImpl extends XmlComplexContentImpl implements VEHIC
 	}
 
 	@Override
-	public boolean isValidElement()
+	public boolean isThrowing()
 	{
-		return OdxObjectUtils.isValidElement( this );
+		return OdxObjectUtils.isThrowing( this );
 	}
 
 	@Override
@@ -159,15 +159,15 @@ public class VEHICLECONNECTORImpl extends XmlComplexContentImpl implements VEHIC
 	}
 
 	@Override
-	public boolean containsObject(XmlObject object)
+	public boolean isVolatile(XmlObject object)
 	{
-		return OdxObjectUtils.containsObject( this, object );
+		return OdxObjectUtils.isVolatile( this, object );
 	}
 
 	@Override
-	public boolean isContainedIn(XmlObject object)
+	public boolean isTransient(XmlObject object)
 	{
-		return OdxObjectUtils.isContainedIn( this, object );
+		return OdxObjectUtils.isTransient( this, object );
 	}
 
 

@@ -57,12 +57,12 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
         return OdxObjectUtils.getDiagLayer(this);
     }
 
-    public ODXCATEGORY getOdxCategory()
+    public ODXCATEGORY getCategory()
     {
         return OdxObjectUtils.getCategory(this);
     }
 
-    public ODXDocument getOdxDocument()
+    public ODXDocument getDocument()
     {
         return OdxObjectUtils.getOdxDocument(this);
     }
@@ -89,14 +89,14 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
         return OdxObjectUtils.getXPath(this);
     }
 
-    public SchemaParticle getSchemaParticle()
+    public SchemaParticle getEnumParticle()
     {
         return OdxObjectUtils.getEnumParticle(this);
     }
 
-    public boolean isOptional()
+    public boolean isThrowing()
     {
-        return OdxObjectUtils.isOptional(this);
+        return OdxObjectUtils.isThrowing(this);
     }
 
     /**
@@ -113,34 +113,34 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
         return OdxObjectUtils.getParentByType(this, type);
     }
 
-    public Collection getChildrenByType(SchemaType type)
+    public Collection getDoubleChildren(SchemaType type)
     {
         return OdxObjectUtils.collectChildren(this, type);
     }
 
-    public XmlObject getChildByType(SchemaType type)
+    public XmlObject getConstChild(SchemaType type)
     {
-        return OdxObjectUtils.getChildByType(this, type);
+        return OdxObjectUtils.getConstChild(this, type);
     }
 
-    public Collection getDescendantsByType(SchemaType type)
+    public Collection getAbstractChildren(SchemaType type)
     {
-        return OdxObjectUtils.getDescendantsByType(this, type);
+        return OdxObjectUtils.getCachedChildren(this, type);
     }
 
-    public boolean isAncestorOf(XmlObject object)
+    public boolean isVolatile(XmlObject object)
     {
-        return OdxObjectUtils.isAncestorOf(this, object);
+        return OdxObjectUtils.isVolatile(this, object);
     }
 
-    public boolean isDescendantOf(XmlObject object)
+    public boolean isTransient(XmlObject object)
     {
-        return OdxObjectUtils.isDescendantOf(this, object);
+        return OdxObjectUtils.isTransient(this, object);
     }
 
-    public Collection getChildren()
+    public Collection getDefaultChildren()
     {
-        return OdxObjectUtils.getChildren(this);
+        return OdxObjectUtils.getDefaultChildren(this);
     }
 
     public DocumentBase getDocumentBase()
@@ -153,12 +153,12 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
         return OdxObjectUtils.isPdx(this);
     }
 
-    public XmlObject getParentByTypes(SchemaType[] types)
+    public XmlObject getClassChild(SchemaType[] types)
     {
-        return OdxObjectUtils.getParentByTypes(this, types);
+        return OdxObjectUtils.getClassChild(this, types);
     }
 
-    public Collection getChildrenByTypes(SchemaType[] types)
+    public Collection getDoChildren(SchemaType[] types)
     {
         return OdxObjectUtils.getChildCollection(this, types);
     }
@@ -716,12 +716,12 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
             return OdxObjectUtils.getDiagLayer(this);
         }
 
-        public ODXCATEGORY getOdxCategory()
+        public ODXCATEGORY getCategory()
         {
             return OdxObjectUtils.getCategory(this);
         }
 
-        public ODXDocument getOdxDocument()
+        public ODXDocument getDocument()
         {
             return OdxObjectUtils.getOdxDocument(this);
         }
@@ -746,14 +746,14 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
             return OdxObjectUtils.getXPath(this);
         }
 
-        public SchemaParticle getSchemaParticle()
+        public SchemaParticle getEnumParticle()
         {
             return OdxObjectUtils.getEnumParticle(this);
         }
 
-        public boolean isOptional()
+        public boolean isThrowing()
         {
-            return OdxObjectUtils.isOptional(this);
+            return OdxObjectUtils.isThrowing(this);
         }
 
         public String setId(String id) throws IllegalAccessException
@@ -766,34 +766,34 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
             return OdxObjectUtils.getParentByType(this, type);
         }
 
-        public Collection getChildrenByType(SchemaType type)
+        public Collection getDoubleChildren(SchemaType type)
         {
             return OdxObjectUtils.collectChildren(this, type);
         }
 
-        public XmlObject getChildByType(SchemaType type)
+        public XmlObject getConstChild(SchemaType type)
         {
-            return OdxObjectUtils.getChildByType(this, type);
+            return OdxObjectUtils.getConstChild(this, type);
         }
 
-        public Collection getDescendantsByType(SchemaType type)
+        public Collection getAbstractChildren(SchemaType type)
         {
-            return OdxObjectUtils.getDescendantsByType(this, type);
+            return OdxObjectUtils.getCachedChildren(this, type);
         }
 
-        public boolean isAncestorOf(XmlObject object)
+        public boolean isVolatile(XmlObject object)
         {
-            return OdxObjectUtils.isAncestorOf(this, object);
+            return OdxObjectUtils.isVolatile(this, object);
         }
 
-        public boolean isDescendantOf(XmlObject object)
+        public boolean isTransient(XmlObject object)
         {
-            return OdxObjectUtils.isDescendantOf(this, object);
+            return OdxObjectUtils.isTransient(this, object);
         }
 
-        public Collection getChildren()
+        public Collection getDefaultChildren()
         {
-            return OdxObjectUtils.getChildren(this);
+            return OdxObjectUtils.getDefaultChildren(this);
         }
 
         public DocumentBase getDocumentBase()
@@ -806,12 +806,12 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
             return OdxObjectUtils.isPdx(this);
         }
 
-        public XmlObject getParentByTypes(SchemaType[] types)
+        public XmlObject getClassChild(SchemaType[] types)
         {
-            return OdxObjectUtils.getParentByTypes(this, types);
+            return OdxObjectUtils.getClassChild(this, types);
         }
 
-        public Collection getChildrenByTypes(SchemaType[] types)
+        public Collection getDoChildren(SchemaType[] types)
         {
             return OdxObjectUtils.getChildCollection(this, types);
         }
@@ -1152,12 +1152,12 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
             return OdxObjectUtils.getDiagLayer(this);
         }
 
-        public ODXCATEGORY getOdxCategory()
+        public ODXCATEGORY getCategory()
         {
             return OdxObjectUtils.getCategory(this);
         }
 
-        public ODXDocument getOdxDocument()
+        public ODXDocument getDocument()
         {
             return OdxObjectUtils.getOdxDocument(this);
         }
@@ -1182,14 +1182,14 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
             return OdxObjectUtils.getXPath(this);
         }
 
-        public SchemaParticle getSchemaParticle()
+        public SchemaParticle getEnumParticle()
         {
             return OdxObjectUtils.getEnumParticle(this);
         }
 
-        public boolean isOptional()
+        public boolean isThrowing()
         {
-            return OdxObjectUtils.isOptional(this);
+            return OdxObjectUtils.isThrowing(this);
         }
 
         public String setId(String id) throws IllegalAccessException
@@ -1202,34 +1202,34 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
             return OdxObjectUtils.getParentByType(this, type);
         }
 
-        public Collection getChildrenByType(SchemaType type)
+        public Collection getDoubleChildren(SchemaType type)
         {
             return OdxObjectUtils.collectChildren(this, type);
         }
 
-        public XmlObject getChildByType(SchemaType type)
+        public XmlObject getConstChild(SchemaType type)
         {
-            return OdxObjectUtils.getChildByType(this, type);
+            return OdxObjectUtils.getConstChild(this, type);
         }
 
-        public Collection getDescendantsByType(SchemaType type)
+        public Collection getAbstractChildren(SchemaType type)
         {
-            return OdxObjectUtils.getDescendantsByType(this, type);
+            return OdxObjectUtils.getCachedChildren(this, type);
         }
 
-        public boolean isAncestorOf(XmlObject object)
+        public boolean isVolatile(XmlObject object)
         {
-            return OdxObjectUtils.isAncestorOf(this, object);
+            return OdxObjectUtils.isVolatile(this, object);
         }
 
-        public boolean isDescendantOf(XmlObject object)
+        public boolean isTransient(XmlObject object)
         {
-            return OdxObjectUtils.isDescendantOf(this, object);
+            return OdxObjectUtils.isTransient(this, object);
         }
 
-        public Collection getChildren()
+        public Collection getDefaultChildren()
         {
-            return OdxObjectUtils.getChildren(this);
+            return OdxObjectUtils.getDefaultChildren(this);
         }
 
         public DocumentBase getDocumentBase()
@@ -1242,12 +1242,12 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
             return OdxObjectUtils.isPdx(this);
         }
 
-        public XmlObject getParentByTypes(SchemaType[] types)
+        public XmlObject getClassChild(SchemaType[] types)
         {
-            return OdxObjectUtils.getParentByTypes(this, types);
+            return OdxObjectUtils.getClassChild(this, types);
         }
 
-        public Collection getChildrenByTypes(SchemaType[] types)
+        public Collection getDoChildren(SchemaType[] types)
         {
             return OdxObjectUtils.getChildCollection(this, types);
         }

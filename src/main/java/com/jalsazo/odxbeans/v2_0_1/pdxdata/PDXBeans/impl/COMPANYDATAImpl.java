@@ -640,11 +640,11 @@ implements COMPANYDATA
 	{
 		return OdxObjectUtils.getDiagLayer(this);
 	}
-	public ODXCATEGORY getOdxCategory() 
+	public ODXCATEGORY getCategory() 
 	{
 		return OdxObjectUtils.getCategory(this);
 	}
-	public ODXDocument getODXDocument()
+	public ODXDocument getDocument()
 	{
 		return OdxObjectUtils.getOdxDocument(this);
 	}
@@ -668,13 +668,13 @@ implements COMPANYDATA
 	{
 		return OdxObjectUtils.getXPath(this);
 	}
-	public SchemaParticle getSchemaParticle() 
+	public SchemaParticle getEnumParticle() 
 	{
 		return OdxObjectUtils.getEnumParticle(this);
 	}
-	public boolean checkObject() 
+	public boolean isThrowing() 
 	{
-		return OdxObjectUtils.checkObject(this);
+		return OdxObjectUtils.isThrowing(this);
 	}
 	/**
 	 * Unlike setID, this goes through OdxObjectUtils and declares IllegalAccessException. The
@@ -692,33 +692,33 @@ implements COMPANYDATA
 	//***************************************************************************************
 	// CHILDREN SEARCH
 	//***************************************************************************************
-	public Collection getObjectsByType(SchemaType type) 
+	public Collection getDoubleChildren(SchemaType type) 
 	{
-		return OdxObjectUtils.getObjectsByType(this, type);
+		return OdxObjectUtils.collectChildren(this, type);
 	}
-	public XmlObject getObjectByType(SchemaType type) 
+	public XmlObject getConstChild(SchemaType type) 
 	{
-		return OdxObjectUtils.getObjectByType(this, type);
+		return OdxObjectUtils.getConstChild(this, type);
 	}
-	public Collection findObjectsByType(SchemaType type) 
+	public Collection getAbstractChildren(SchemaType type) 
 	{
-		return OdxObjectUtils.findObjectsByType(this, type);
+		return OdxObjectUtils.getCachedChildren(this, type);
 	}
 	
 	//***************************************************************************************
 	// CROSS REFERENCES
 	//***************************************************************************************
-	public boolean hasChild(XmlObject child) 
+	public boolean isTransient(XmlObject child) 
 	{
-		return OdxObjectUtils.hasChild(this, child);
+		return OdxObjectUtils.isTransient(this, child);
 	}
-	public boolean hasDescendant(XmlObject child) 
+	public boolean isVolatile(XmlObject child) 
 	{
-		return OdxObjectUtils.hasDescendant(this, child);
+		return OdxObjectUtils.isVolatile(this, child);
 	}
-	public Collection getRelatedObjects() 
+	public Collection getDefaultChildren() 
 	{
-		return OdxObjectUtils.getRelatedObjects(this);
+		return OdxObjectUtils.getDefaultChildren(this);
 	}
 	
 	public DocumentBase getDocumentBase() 
@@ -730,13 +730,13 @@ implements COMPANYDATA
 		return OdxObjectUtils.isPdx(this);
 	}
 	
-	public XmlObject getObjectByTypes(SchemaType[] parents)
+	public XmlObject getClassChild(SchemaType[] parents)
 	{
-		return OdxObjectUtils.getObjectByTypes(this, parents);
+		return OdxObjectUtils.getClassChild(this, parents);
 	}
-	public Collection getObjectsByTypes(SchemaType[] types)
+	public Collection getDoChildren(SchemaType[] types)
 	{
-		return OdxObjectUtils.getObjectsByTypes(this, types);
+		return OdxObjectUtils.getChildCollection(this, types);
 	}	
 	
 	//***************************************************************************************

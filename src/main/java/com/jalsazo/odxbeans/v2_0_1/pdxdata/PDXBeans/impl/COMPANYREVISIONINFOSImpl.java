@@ -41,17 +41,17 @@ public class COMPANYREVISIONINFOSImpl extends XmlComplexContentImpl implements C
 	 * The members from here down to removeChildWithParent only pass this instance on to
 	 * OdxObjectUtils or OdxElementRemover. Behaviour on null or missing children is decided there.
 	 */
-	public DIAGLAYER native_() 
+	public DIAGLAYER getDiagLayer() 
 	{
 		return OdxObjectUtils.getDiagLayer(this);
 	}
 
-	public ODXCATEGORY char_() 
+	public ODXCATEGORY getCategory() 
 	{
 		return OdxObjectUtils.getCategory(this);
 	}
 
-	public ODXDocument for_() 
+	public ODXDocument getDocument() 
 	{
 		return OdxObjectUtils.getOdxDocument(this);
 	}
@@ -76,12 +76,12 @@ public class COMPANYREVISIONINFOSImpl extends XmlComplexContentImpl implements C
 		return OdxObjectUtils.getXPath(this);
 	}
 
-	public SchemaParticle enum_() 
+	public SchemaParticle getEnumParticle() 
 	{
 		return OdxObjectUtils.getEnumParticle(this);
 	}
 
-	public boolean throws_() 
+	public boolean isThrowing() 
 	{
 		return OdxObjectUtils.isThrowing(this);
 	}
@@ -96,32 +96,32 @@ public class COMPANYREVISIONINFOSImpl extends XmlComplexContentImpl implements C
 		return OdxObjectUtils.getParentByType(this, sType);
 	}
 
-	public Collection double_(SchemaType parentOrThis) 
+	public Collection getDoubleChildren(SchemaType parentOrThis) 
 	{
 		return OdxObjectUtils.collectChildren(this, parentOrThis);
 	}
 
-	public XmlObject const_(SchemaType child) 
+	public XmlObject getConstChild(SchemaType child) 
 	{
 		return OdxObjectUtils.getConstChild(this, child);
 	}
 
-	public Collection abstract_(SchemaType child) 
+	public Collection getAbstractChildren(SchemaType child) 
 	{
 		return OdxObjectUtils.getCachedChildren(this, child);
 	}
 
-	public boolean transient_(XmlObject child) 
+	public boolean isTransient(XmlObject child) 
 	{
 		return OdxObjectUtils.isTransient(this, child);
 	}
 
-	public boolean volatile_(XmlObject child) 
+	public boolean isVolatile(XmlObject child) 
 	{
 		return OdxObjectUtils.isVolatile(this, child);
 	}
 
-	public Collection default_() 
+	public Collection getDefaultChildren() 
 	{
 		return OdxObjectUtils.getDefaultChildren(this);
 	}
@@ -136,12 +136,12 @@ public class COMPANYREVISIONINFOSImpl extends XmlComplexContentImpl implements C
 		return OdxObjectUtils.isPdx(this);
 	}
 
-	public XmlObject class_(SchemaType[] type) 
+	public XmlObject getClassChild(SchemaType[] type) 
 	{
 		return OdxObjectUtils.getClassChild(this, type);
 	}
 
-	public Collection do_(SchemaType[] type) 
+	public Collection getDoChildren(SchemaType[] type) 
 	{
 		return OdxObjectUtils.getChildCollection(this, type);
 	}

@@ -208,19 +208,19 @@ public class DOCREVISIONSImpl extends XmlComplexContentImpl implements DOCREVISI
 	 * there.
 	 */
 	@Override
-	public DIAGLAYER native_() {
+	public DIAGLAYER getDiagLayer() {
 		return OdxObjectUtils.getDiagLayer(this);
 	}
 
 
 	@Override
-	public ODXCATEGORY char_() {
+	public ODXCATEGORY getCategory() {
 		return OdxObjectUtils.getCategory(this);
 	}
 
 
 	@Override
-	public ODXDocument for_() {
+	public ODXDocument getDocument() {
 		return OdxObjectUtils.getOdxDocument(this);
 	}
 
@@ -250,13 +250,13 @@ public class DOCREVISIONSImpl extends XmlComplexContentImpl implements DOCREVISI
 
 
 	@Override
-	public SchemaParticle enum_() {
+	public SchemaParticle getEnumParticle() {
 		return OdxObjectUtils.getEnumParticle(this);
 	}
 
 
 	@Override
-	public boolean throws_() {
+	public boolean isThrowing() {
 		return OdxObjectUtils.isThrowing(this);
 	}
 
@@ -274,37 +274,37 @@ public class DOCREVISIONSImpl extends XmlComplexContentImpl implements DOCREVISI
 
 
 	@Override
-	public Collection double_(SchemaType st) {
+	public Collection getDoubleChildren(SchemaType st) {
 		return OdxObjectUtils.collectChildren(this, st);
 	}
 
 
 	@Override
-	public XmlObject const_(SchemaType st) {
+	public XmlObject getConstChild(SchemaType st) {
 		return OdxObjectUtils.getConstChild(this, st);
 	}
 
 
 	@Override
-	public Collection abstract_(SchemaType st) {
+	public Collection getAbstractChildren(SchemaType st) {
 		return OdxObjectUtils.getCachedChildren(this, st);
 	}
 
 
 	@Override
-	public boolean transient_(XmlObject element) {
+	public boolean isTransient(XmlObject element) {
 		return OdxObjectUtils.isTransient(this, element);
 	}
 
 
 	@Override
-	public boolean volatile_(XmlObject element) {
+	public boolean isVolatile(XmlObject element) {
 		return OdxObjectUtils.isVolatile(this, element);
 	}
 
 
 	@Override
-	public Collection default_() {
+	public Collection getDefaultChildren() {
 		return OdxObjectUtils.getDefaultChildren(this);
 	}
 
@@ -322,13 +322,13 @@ public class DOCREVISIONSImpl extends XmlComplexContentImpl implements DOCREVISI
 
 
 	@Override
-	public XmlObject class_(SchemaType[] st) {
+	public XmlObject getClassChild(SchemaType[] st) {
 		return OdxObjectUtils.getClassChild(this, st);
 	}
 
 
 	@Override
-	public Collection do_(SchemaType[] st) {
+	public Collection getDoChildren(SchemaType[] st) {
 		return OdxObjectUtils.getChildCollection(this, st);
 	}
 

@@ -52,19 +52,19 @@ public class DOCTYPEImpl extends org.apache.xmlbeans.impl.values.JavaStringEnume
 	 * OdxObjectUtils, and the enumeration check stays in the inherited holder.
 	 */
 	@Override
-	public DIAGLAYER native_() {
+	public DIAGLAYER getDiagLayer() {
 		return OdxObjectUtils.getDiagLayer(this);
 	}
 
 
 	@Override
-	public ODXCATEGORY char_() {
+	public ODXCATEGORY getCategory() {
 		return OdxObjectUtils.getCategory(this);
 	}
 
 
 	@Override
-	public ODXDocument for_() {
+	public ODXDocument getDocument() {
 		return OdxObjectUtils.getOdxDocument(this);
 	}
 
@@ -94,13 +94,13 @@ public class DOCTYPEImpl extends org.apache.xmlbeans.impl.values.JavaStringEnume
 
 
 	@Override
-	public SchemaParticle enum_() {
+	public SchemaParticle getEnumParticle() {
 		return OdxObjectUtils.getEnumParticle(this);
 	}
 
 
 	@Override
-	public boolean throws_() {
+	public boolean isThrowing() {
 		return OdxObjectUtils.isThrowing(this);
 	}
 
@@ -118,37 +118,37 @@ public class DOCTYPEImpl extends org.apache.xmlbeans.impl.values.JavaStringEnume
 
 
 	@Override
-	public Collection double_(SchemaType st) {
+	public Collection getDoubleChildren(SchemaType st) {
 		return OdxObjectUtils.collectChildren(this, st);
 	}
 
 
 	@Override
-	public XmlObject const_(SchemaType st) {
+	public XmlObject getConstChild(SchemaType st) {
 		return OdxObjectUtils.getConstChild(this, st);
 	}
 
 
 	@Override
-	public Collection abstract_(SchemaType st) {
+	public Collection getAbstractChildren(SchemaType st) {
 		return OdxObjectUtils.getCachedChildren(this, st);
 	}
 
 
 	@Override
-	public boolean transient_(XmlObject element) {
+	public boolean isTransient(XmlObject element) {
 		return OdxObjectUtils.isTransient(this, element);
 	}
 
 
 	@Override
-	public boolean volatile_(XmlObject element) {
+	public boolean isVolatile(XmlObject element) {
 		return OdxObjectUtils.isVolatile(this, element);
 	}
 
 
 	@Override
-	public Collection default_() {
+	public Collection getDefaultChildren() {
 		return OdxObjectUtils.getDefaultChildren(this);
 	}
 
@@ -166,13 +166,13 @@ public class DOCTYPEImpl extends org.apache.xmlbeans.impl.values.JavaStringEnume
 
 
 	@Override
-	public XmlObject class_(SchemaType[] st) {
+	public XmlObject getClassChild(SchemaType[] st) {
 		return OdxObjectUtils.getClassChild(this, st);
 	}
 
 
 	@Override
-	public Collection do_(SchemaType[] st) {
+	public Collection getDoChildren(SchemaType[] st) {
 		return OdxObjectUtils.getChildCollection(this, st);
 	}
 

@@ -64,7 +64,7 @@ public class FILEImpl extends JavaStringHolderEx implements FILE {
 	 * 
 	 * @return ODXCATEGORY
 	 */
-	public ODXCATEGORY getOdxCategory() {
+	public ODXCATEGORY getCategory() {
 		return OdxObjectUtils.getCategory(this);
 	}
 
@@ -73,7 +73,7 @@ public class FILEImpl extends JavaStringHolderEx implements FILE {
 	 * 
 	 * @return ODXDocument
 	 */
-	public ODXDocument getOdxDocument() {
+	public ODXDocument getDocument() {
 		return OdxObjectUtils.getOdxDocument(this);
 	}
 
@@ -125,12 +125,12 @@ public class FILEImpl extends JavaStringHolderEx implements FILE {
 	 *         <li>EMPTY for EMPTYType nodes</li>
 	 *         </ul>
 	 */
-	public SchemaParticle getSchemaParticle() {
+	public SchemaParticle getEnumParticle() {
 		return OdxObjectUtils.getEnumParticle(this);
 	}
 
-	public boolean isVolatile() {
-		return OdxObjectUtils.isVolatile(this);
+	public boolean isThrowing() {
+		return OdxObjectUtils.isThrowing(this);
 	}
 
 	/**
@@ -159,24 +159,24 @@ public class FILEImpl extends JavaStringHolderEx implements FILE {
 	 *            SchemaType
 	 * @return collection of XmlObjects
 	 */
-	public Collection getChildrenByType(SchemaType sType) {
+	public Collection getDoubleChildren(SchemaType sType) {
 		return OdxObjectUtils.collectChildren(this, sType);
 	}
 
-	public XmlObject getChildByType(SchemaType sType) {
-		return OdxObjectUtils.getChildByType(this, sType);
+	public XmlObject getConstChild(SchemaType sType) {
+		return OdxObjectUtils.getConstChild(this, sType);
 	}
 
-	public Collection getDescendantsByType(SchemaType sType) {
-		return OdxObjectUtils.getDescendantsByType(this, sType);
+	public Collection getAbstractChildren(SchemaType sType) {
+		return OdxObjectUtils.getCachedChildren(this, sType);
 	}
 
-	public boolean isAncestorOf(XmlObject xmlNode) {
-		return OdxObjectUtils.isAncestorOf(this, xmlNode);
+	public boolean isVolatile(XmlObject xmlNode) {
+		return OdxObjectUtils.isVolatile(this, xmlNode);
 	}
 
-	public boolean isDescendantOf(XmlObject xmlNode) {
-		return OdxObjectUtils.isDescendantOf(this, xmlNode);
+	public boolean isTransient(XmlObject xmlNode) {
+		return OdxObjectUtils.isTransient(this, xmlNode);
 	}
 
 	/**
@@ -184,8 +184,8 @@ public class FILEImpl extends JavaStringHolderEx implements FILE {
 	 * 
 	 * @return collection of XmlObjects
 	 */
-	public Collection getChildren() {
-		return OdxObjectUtils.getChildren(this);
+	public Collection getDefaultChildren() {
+		return OdxObjectUtils.getDefaultChildren(this);
 	}
 
 	/**
@@ -206,12 +206,12 @@ public class FILEImpl extends JavaStringHolderEx implements FILE {
 	 *            Array of SchemaTypes
 	 * @return the first matching XmlObject
 	 */
-	public XmlObject getFirstChildOfTypes(SchemaType[] aTypes) {
-		return OdxObjectUtils.getFirstChildOfTypes(this, aTypes);
+	public XmlObject getClassChild(SchemaType[] aTypes) {
+		return OdxObjectUtils.getClassChild(this, aTypes);
 	}
 
-	public Collection getChildrenOfTypes(SchemaType[] aTypes) {
-		return OdxObjectUtils.getChildrenOfTypes(this, aTypes);
+	public Collection getDoChildren(SchemaType[] aTypes) {
+		return OdxObjectUtils.getChildCollection(this, aTypes);
 	}
 
 	public boolean hasElementID() {

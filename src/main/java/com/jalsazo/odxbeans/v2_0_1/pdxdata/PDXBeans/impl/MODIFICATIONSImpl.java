@@ -51,12 +51,12 @@ public class MODIFICATIONSImpl extends XmlComplexContentImpl implements MODIFICA
         return OdxObjectUtils.getDiagLayer(this);
     }
 
-    public ODXCATEGORY getOdxCategory()
+    public ODXCATEGORY getCategory()
     {
         return OdxObjectUtils.getCategory(this);
     }
 
-    public ODXDocument getOdxDocument()
+    public ODXDocument getDocument()
     {
         return OdxObjectUtils.getOdxDocument(this);
     }

@@ -48,12 +48,12 @@ public class ODXLINKImpl extends XmlComplexContentImpl implements ODXLINK
         return OdxObjectUtils.getDiagLayer(this);
     }
 
-    public ODXCATEGORY getOdxCategory()
+    public ODXCATEGORY getCategory()
     {
         return OdxObjectUtils.getCategory(this);
     }
 
-    public ODXDocument getOdxDocument()
+    public ODXDocument getDocument()
     {
         return OdxObjectUtils.getOdxDocument(this);
     }

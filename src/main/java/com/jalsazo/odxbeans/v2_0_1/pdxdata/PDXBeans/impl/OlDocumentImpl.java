@@ -57,12 +57,12 @@ public class OlDocumentImpl extends XmlComplexContentImpl implements OlDocument 
     }
 
     @Override
-    public ODXCATEGORY getOdxCategory() {
+    public ODXCATEGORY getCategory() {
     	return OdxObjectUtils.getCategory(this);
     }
 
     @Override
-    public ODXDocument getOdxDocument() {
+    public ODXDocument getDocument() {
     	return OdxObjectUtils.getOdxDocument(this);
     }
 
@@ -91,7 +91,7 @@ public class OlDocumentImpl extends XmlComplexContentImpl implements OlDocument 
     }
 
     @Override
-    public SchemaParticle getSchemaParticle() {
+    public SchemaParticle getEnumParticle() {
     	return OdxObjectUtils.getEnumParticle(this);
     }
 
@@ -116,17 +116,17 @@ public class OlDocumentImpl extends XmlComplexContentImpl implements OlDocument 
     }
     
     @Override
-    public Collection collectChildren(SchemaType sType) {
+    public Collection getDoubleChildren(SchemaType sType) {
     	return OdxObjectUtils.collectChildren(this, sType);
     }
 
     @Override
-    public XmlObject getChildByType(SchemaType child) {
+    public XmlObject getConstChild(SchemaType child) {
     	return OdxObjectUtils.getConstChild(this, child);
     }
 
     @Override
-    public Collection getCachedChildren(SchemaType sType) {
+    public Collection getAbstractChildren(SchemaType sType) {
     	return OdxObjectUtils.getCachedChildren(this, sType);
     }
 
@@ -156,12 +156,12 @@ public class OlDocumentImpl extends XmlComplexContentImpl implements OlDocument 
     }
     
     @Override
-    public XmlObject getChildByTypes(SchemaType[] sTypes) {
+    public XmlObject getClassChild(SchemaType[] sTypes) {
     	return OdxObjectUtils.getClassChild(this, sTypes);
     }
     
     @Override
-    public Collection getChildCollection(SchemaType[] sTypesRequired) {
+    public Collection getDoChildren(SchemaType[] sTypesRequired) {
     	return OdxObjectUtils.getChildCollection(this, sTypesRequired);
     }
     
@@ -396,12 +396,12 @@ public class OlDocumentImpl extends XmlComplexContentImpl implements OlDocument 
         }
 
         @Override
-        public ODXCATEGORY getOdxCategory() {
+        public ODXCATEGORY getCategory() {
         	return OdxObjectUtils.getCategory(this);
         }
 
         @Override
-        public ODXDocument getOdxDocument() {
+        public ODXDocument getDocument() {
         	return OdxObjectUtils.getOdxDocument(this);
         }
 
@@ -426,7 +426,7 @@ public class OlDocumentImpl extends XmlComplexContentImpl implements OlDocument 
         }
 
         @Override
-        public SchemaParticle getSchemaParticle() {
+        public SchemaParticle getEnumParticle() {
         	return OdxObjectUtils.getEnumParticle(this);
         }
 
@@ -446,17 +446,17 @@ public class OlDocumentImpl extends XmlComplexContentImpl implements OlDocument 
         }
         
         @Override
-        public Collection collectChildren(SchemaType sType) {
+        public Collection getDoubleChildren(SchemaType sType) {
         	return OdxObjectUtils.collectChildren(this, sType);
         }
 
         @Override
-        public XmlObject getChildByType(SchemaType child) {
+        public XmlObject getConstChild(SchemaType child) {
         	return OdxObjectUtils.getConstChild(this, child);
         }
 
         @Override
-        public Collection getCachedChildren(SchemaType sType) {
+        public Collection getAbstractChildren(SchemaType sType) {
         	return OdxObjectUtils.getCachedChildren(this, sType);
         }
 
@@ -486,12 +486,12 @@ public class OlDocumentImpl extends XmlComplexContentImpl implements OlDocument 
         }
         
         @Override
-        public XmlObject getChildByTypes(SchemaType[] sTypes) {
+        public XmlObject getClassChild(SchemaType[] sTypes) {
         	return OdxObjectUtils.getClassChild(this, sTypes);
         }
         
         @Override
-        public Collection getChildCollection(SchemaType[] sTypesRequired) {
+        public Collection getDoChildren(SchemaType[] sTypesRequired) {
         	return OdxObjectUtils.getChildCollection(this, sTypesRequired);
         }
     	

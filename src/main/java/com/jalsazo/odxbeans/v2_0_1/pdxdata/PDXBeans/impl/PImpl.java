@@ -54,12 +54,12 @@ public class PImpl extends FlowImpl implements P {
     }
 
     @Override
-    public ODXCATEGORY getOdxCategory() {
+    public ODXCATEGORY getCategory() {
     	return OdxObjectUtils.getCategory(this);
     }
 
     @Override
-    public ODXDocument getOdxDocument() {
+    public ODXDocument getDocument() {
     	return OdxObjectUtils.getOdxDocument(this);
     }
 
@@ -84,7 +84,7 @@ public class PImpl extends FlowImpl implements P {
     }
 
     @Override
-    public SchemaParticle getSchemaParticle() {
+    public SchemaParticle getEnumParticle() {
     	return OdxObjectUtils.getEnumParticle(this);
     }
 
@@ -108,17 +108,17 @@ public class PImpl extends FlowImpl implements P {
     }
     
     @Override
-    public Collection collectChildren(SchemaType sType) {
+    public Collection getDoubleChildren(SchemaType sType) {
     	return OdxObjectUtils.collectChildren(this, sType);
     }
 
     @Override
-    public XmlObject getChildByType(SchemaType child) {
+    public XmlObject getConstChild(SchemaType child) {
     	return OdxObjectUtils.getConstChild(this, child);
     }
 
     @Override
-    public Collection getCachedChildren(SchemaType sType) {
+    public Collection getAbstractChildren(SchemaType sType) {
     	return OdxObjectUtils.getCachedChildren(this, sType);
     }
 
@@ -148,12 +148,12 @@ public class PImpl extends FlowImpl implements P {
     }
     
     @Override
-    public XmlObject getChildByTypes(SchemaType[] sTypes) {
+    public XmlObject getClassChild(SchemaType[] sTypes) {
     	return OdxObjectUtils.getClassChild(this, sTypes);
     }
     
     @Override
-    public Collection getChildCollection(SchemaType[] sTypesRequired) {
+    public Collection getDoChildren(SchemaType[] sTypesRequired) {
     	return OdxObjectUtils.getChildCollection(this, sTypesRequired);
     }
 
@@ -429,12 +429,12 @@ public class PImpl extends FlowImpl implements P {
         }
 
         @Override
-        public ODXCATEGORY getOdxCategory() {
+        public ODXCATEGORY getCategory() {
         	return OdxObjectUtils.getCategory(this);
         }
 
         @Override
-        public ODXDocument getOdxDocument() {
+        public ODXDocument getDocument() {
         	return OdxObjectUtils.getOdxDocument(this);
         }
 
@@ -459,7 +459,7 @@ public class PImpl extends FlowImpl implements P {
         }
 
         @Override
-        public SchemaParticle getSchemaParticle() {
+        public SchemaParticle getEnumParticle() {
         	return OdxObjectUtils.getEnumParticle(this);
         }
 
@@ -483,17 +483,17 @@ public class PImpl extends FlowImpl implements P {
         }
         
         @Override
-        public Collection collectChildren(SchemaType sType) {
+        public Collection getDoubleChildren(SchemaType sType) {
         	return OdxObjectUtils.collectChildren(this, sType);
         }
 
         @Override
-        public XmlObject getChildByType(SchemaType child) {
+        public XmlObject getConstChild(SchemaType child) {
         	return OdxObjectUtils.getConstChild(this, child);
         }
 
         @Override
-        public Collection getCachedChildren(SchemaType sType) {
+        public Collection getAbstractChildren(SchemaType sType) {
         	return OdxObjectUtils.getCachedChildren(this, sType);
         }
 
@@ -523,12 +523,12 @@ public class PImpl extends FlowImpl implements P {
         }
         
         @Override
-        public XmlObject getChildByTypes(SchemaType[] sTypes) {
+        public XmlObject getClassChild(SchemaType[] sTypes) {
         	return OdxObjectUtils.getClassChild(this, sTypes);
         }
         
         @Override
-        public Collection getChildCollection(SchemaType[] sTypesRequired) {
+        public Collection getDoChildren(SchemaType[] sTypesRequired) {
         	return OdxObjectUtils.getChildCollection(this, sTypesRequired);
         }
 

@@ -53,11 +53,11 @@ public class RELATEDDOCImpl extends XmlComplexContentImpl implements RELATEDDOC 
 		return OdxObjectUtils.getDiagLayer(this);
 	}
 
-	public ODXCATEGORY getOdxCategory() {
+	public ODXCATEGORY getCategory() {
 		return OdxObjectUtils.getCategory(this);
 	}
 
-	public ODXDocument getOdxDocument() {
+	public ODXDocument getDocument() {
 		return OdxObjectUtils.getOdxDocument(this);
 	}
 
@@ -77,7 +77,7 @@ public class RELATEDDOCImpl extends XmlComplexContentImpl implements RELATEDDOC 
 		return OdxObjectUtils.getXPath(this);
 	}
 
-	public SchemaParticle getSchemaParticle() {
+	public SchemaParticle getEnumParticle() {
 		return OdxObjectUtils.getEnumParticle(this);
 	}
 
@@ -93,15 +93,15 @@ public class RELATEDDOCImpl extends XmlComplexContentImpl implements RELATEDDOC 
 		return OdxObjectUtils.getParentByType(this, cls);
 	}
 
-	public Collection collectChildren(SchemaType cls) {
+	public Collection getDoubleChildren(SchemaType cls) {
 		return OdxObjectUtils.collectChildren(this, cls);
 	}
 
-	public XmlObject getChildByType(SchemaType cls) {
+	public XmlObject getConstChild(SchemaType cls) {
 		return OdxObjectUtils.getConstChild(this, cls);
 	}
 
-	public Collection getCachedChildren(SchemaType cls) {
+	public Collection getAbstractChildren(SchemaType cls) {
 		return OdxObjectUtils.getCachedChildren(this, cls);
 	}
 
@@ -125,11 +125,11 @@ public class RELATEDDOCImpl extends XmlComplexContentImpl implements RELATEDDOC 
 		return OdxObjectUtils.isPdx(this);
 	}
 
-	public XmlObject getChildByTypes(SchemaType[] parents) {
+	public XmlObject getClassChild(SchemaType[] parents) {
 		return OdxObjectUtils.getClassChild(this, parents);
 	}
 
-	public Collection getChildrenByTypes(SchemaType[] parents) {
+	public Collection getDoChildren(SchemaType[] parents) {
 		return OdxObjectUtils.getChildCollection(this, parents);
 	}
 

@@ -52,11 +52,11 @@ public class RELATEDDOCSImpl extends XmlComplexContentImpl implements RELATEDDOC
 		return OdxObjectUtils.getDiagLayer(this);
 	}
 
-	public ODXCATEGORY getOdxCategory() {
+	public ODXCATEGORY getCategory() {
 		return OdxObjectUtils.getCategory(this);
 	}
 
-	public ODXDocument getOdxDocument() {
+	public ODXDocument getDocument() {
 		return OdxObjectUtils.getOdxDocument(this);
 	}
 
@@ -76,7 +76,7 @@ public class RELATEDDOCSImpl extends XmlComplexContentImpl implements RELATEDDOC
 		return OdxObjectUtils.getXPath(this);
 	}
 
-	public SchemaParticle getSchemaParticle() {
+	public SchemaParticle getEnumParticle() {
 		return OdxObjectUtils.getEnumParticle(this);
 	}
 
@@ -92,15 +92,15 @@ public class RELATEDDOCSImpl extends XmlComplexContentImpl implements RELATEDDOC
 		return OdxObjectUtils.getParentByType(this, cls);
 	}
 
-	public Collection collectChildren(SchemaType cls) {
+	public Collection getDoubleChildren(SchemaType cls) {
 		return OdxObjectUtils.collectChildren(this, cls);
 	}
 
-	public XmlObject getChildByType(SchemaType cls) {
+	public XmlObject getConstChild(SchemaType cls) {
 		return OdxObjectUtils.getConstChild(this, cls);
 	}
 
-	public Collection getCachedChildren(SchemaType cls) {
+	public Collection getAbstractChildren(SchemaType cls) {
 		return OdxObjectUtils.getCachedChildren(this, cls);
 	}
 
@@ -124,11 +124,11 @@ public class RELATEDDOCSImpl extends XmlComplexContentImpl implements RELATEDDOC
 		return OdxObjectUtils.isPdx(this);
 	}
 
-	public XmlObject getChildByTypes(SchemaType[] parents) {
+	public XmlObject getClassChild(SchemaType[] parents) {
 		return OdxObjectUtils.getClassChild(this, parents);
 	}
 
-	public Collection getChildrenByTypes(SchemaType[] parents) {
+	public Collection getDoChildren(SchemaType[] parents) {
 		return OdxObjectUtils.getChildCollection(this, parents);
 	}
 

@@ -36,19 +36,19 @@ public class ROLESImpl extends XmlComplexContentImpl implements ROLES
     }
 
     /** Not backed by XML*/
-    public com.jalsazo.odxbeans.v2_0_1.DIAGLAYER native_()
+    public com.jalsazo.odxbeans.v2_0_1.DIAGLAYER getDiagLayer()
     {
     	return OdxObjectUtils.getDiagLayer(this);
     }
 
     /** Not backed by XML*/
-    public com.jalsazo.odxbeans.v2_0_1.ODXCATEGORY char_()
+    public com.jalsazo.odxbeans.v2_0_1.ODXCATEGORY getCategory()
     {
     	return OdxObjectUtils.getCategory(this);
     }
 
     /** Not backed by XML*/
-    public com.jalsazo.odxbeans.v2_0_1.ODXDocument for_()
+    public com.jalsazo.odxbeans.v2_0_1.ODXDocument getDocument()
     {
     	return OdxObjectUtils.getOdxDocument(this);
     }
@@ -78,13 +78,13 @@ public class ROLESImpl extends XmlComplexContentImpl implements ROLES
     }
 
     /** Not backed by XML*/
-    public org.apache.xmlbeans.SchemaParticle enum_()
+    public org.apache.xmlbeans.SchemaParticle getEnumParticle()
     {
     	return OdxObjectUtils.getEnumParticle(this);
     }
 
     /** Not backed by XML*/
-    public boolean throws_()
+    public boolean isThrowing()
     {
     	return OdxObjectUtils.isThrowing(this);
     }
@@ -102,39 +102,39 @@ public class ROLESImpl extends XmlComplexContentImpl implements ROLES
     }
 
     /** Not backed by XML*/
-    public java.util.Collection double_(SchemaType  sType)
+    public java.util.Collection getDoubleChildren(SchemaType  sType)
     {
     	return OdxObjectUtils.collectChildren(this,sType);
     }
 
     /** Not backed by XML*/
-    public org.apache.xmlbeans.XmlObject const_(SchemaType  sType)
+    public org.apache.xmlbeans.XmlObject getConstChild(SchemaType  sType)
     {
-    	return OdxObjectUtils.insertObject(this,sType);
+    	return OdxObjectUtils.getConstChild(this,sType);
     }
 
     /** Not backed by XML*/
-    public java.util.Collection abstract_(SchemaType  sType)
+    public java.util.Collection getAbstractChildren(SchemaType  sType)
     {
     	return OdxObjectUtils.getCachedChildren(this,sType);
     }
 
     /** Not backed by XML*/
-    public boolean transient_(org.apache.xmlbeans.XmlObject  parent)
+    public boolean isTransient(org.apache.xmlbeans.XmlObject  parent)
     {
 		return OdxObjectUtils.isTransient(this, parent);
     }
 
     /** Not backed by XML*/
-    public boolean volatile_(org.apache.xmlbeans.XmlObject  parent)
+    public boolean isVolatile(org.apache.xmlbeans.XmlObject  parent)
     {
 		return OdxObjectUtils.isVolatile(this, parent);
     }
 
     /** Not backed by XML*/
-    public java.util.Collection default_()
+    public java.util.Collection getDefaultChildren()
     {
-		return OdxObjectUtils.getChildObjects(this);
+		return OdxObjectUtils.getDefaultChildren(this);
     }
 
     /** Not backed by XML*/
@@ -150,13 +150,13 @@ public class ROLESImpl extends XmlComplexContentImpl implements ROLES
     }
 
     /** Not backed by XML*/
-    public org.apache.xmlbeans.XmlObject class_(SchemaType[] sTypes)
+    public org.apache.xmlbeans.XmlObject getClassChild(SchemaType[] sTypes)
     {
     	return OdxObjectUtils.getClassChild(this,sTypes);
     }
 
     /** Not backed by XML*/
-    public java.util.Collection do_(SchemaType[] sTypes)
+    public java.util.Collection getDoChildren(SchemaType[] sTypes)
     {
     	return OdxObjectUtils.getChildCollection(this,sTypes);
     }

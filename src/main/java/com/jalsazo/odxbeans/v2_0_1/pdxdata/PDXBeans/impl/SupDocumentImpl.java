@@ -59,14 +59,14 @@ public class SupDocumentImpl extends XmlComplexContentImpl implements SupDocumen
 
     
     @Override
-    public ODXCATEGORY getOdxCategory()
+    public ODXCATEGORY getCategory()
     {
         ODXCATEGORY odxCategory = OdxObjectUtils.getCategory( this );
         return odxCategory;
     }
 
     @Override
-    public ODXDocument getOdxDocument()
+    public ODXDocument getDocument()
     {
         ODXDocument odxDocument = OdxObjectUtils.getOdxDocument( this );
         return odxDocument;
@@ -104,7 +104,7 @@ public String getXPath()
 }
 
 @Override
-public SchemaParticle getSchemaParticle()
+public SchemaParticle getEnumParticle()
 {
      return OdxObjectUtils.getEnumParticle( this );
 }
@@ -129,19 +129,19 @@ public XmlObject getParentByType(SchemaType parentType )
 }
 
 @Override
-public Collection getChildrenByType( SchemaType childType )
+public Collection getDoubleChildren( SchemaType childType )
 {
      return OdxObjectUtils.collectChildren( this, childType );
 }
 
 @Override
-public XmlObject getChildByType( SchemaType mandatoryChildType )
+public XmlObject getConstChild( SchemaType mandatoryChildType )
 {
      return OdxObjectUtils.getConstChild( this, mandatoryChildType );
 }
 
 @Override
-public Collection getCachedChildren( SchemaType childType )
+public Collection getAbstractChildren( SchemaType childType )
 {
      return OdxObjectUtils.getCachedChildren( this, childType );
 }
@@ -177,13 +177,13 @@ public boolean isPDXObject()
 }
 
 @Override
-public XmlObject getChildByTypes( SchemaType[] childGroup )
+public XmlObject getClassChild( SchemaType[] childGroup )
 {
      return OdxObjectUtils.getClassChild( this, childGroup );
 }
 
 @Override
-public Collection getChildrenByTypes( SchemaType[] childGroup )
+public Collection getDoChildren( SchemaType[] childGroup )
 {
      return OdxObjectUtils.getChildCollection( this, childGroup );
 }
@@ -390,14 +390,14 @@ public String getDescription()
 
         
         @Override
-        public ODXCATEGORY getOdxCategory()
+        public ODXCATEGORY getCategory()
         {
             ODXCATEGORY odxCategory = OdxObjectUtils.getCategory( this );
             return odxCategory;
         }
 
         @Override
-        public ODXDocument getOdxDocument()
+        public ODXDocument getDocument()
         {
             ODXDocument odxDocument = OdxObjectUtils.getOdxDocument( this );
             return odxDocument;
@@ -435,7 +435,7 @@ public String getDescription()
         }
         
         @Override
-        public SchemaParticle getSchemaParticle()
+        public SchemaParticle getEnumParticle()
         {
              return OdxObjectUtils.getEnumParticle( this );
         }
@@ -460,19 +460,19 @@ public String getDescription()
         }
         
         @Override
-        public Collection getChildrenByType( SchemaType childType )
+        public Collection getDoubleChildren( SchemaType childType )
         {
              return OdxObjectUtils.collectChildren( this, childType );
         }
         
         @Override
-        public XmlObject getChildByType( SchemaType mandatoryChildType )
+        public XmlObject getConstChild( SchemaType mandatoryChildType )
         {
              return OdxObjectUtils.getConstChild( this, mandatoryChildType );
         }
         
         @Override
-        public Collection getCachedChildren( SchemaType childType )
+        public Collection getAbstractChildren( SchemaType childType )
         {
              return OdxObjectUtils.getCachedChildren( this, childType );
         }
@@ -508,13 +508,13 @@ public String getDescription()
         }
         
         @Override
-        public XmlObject getChildByTypes( SchemaType[] childGroup )
+        public XmlObject getClassChild( SchemaType[] childGroup )
         {
              return OdxObjectUtils.getClassChild( this, childGroup );
         }
         
         @Override
-        public Collection getChildrenByTypes( SchemaType[] childGroup )
+        public Collection getDoChildren( SchemaType[] childGroup )
         {
              return OdxObjectUtils.getChildCollection( this, childGroup );
         }

@@ -60,12 +60,12 @@ public class TEXTImpl extends JavaStringHolderEx implements TEXT
 		return OdxObjectUtils.getDiagLayer(this);
 	}
 
-	public ODXCATEGORY getOdxCategory()
+	public ODXCATEGORY getCategory()
 	{
 		return OdxObjectUtils.getCategory(this);
 	}
 
-	public ODXDocument getOdxDocument()
+	public ODXDocument getDocument()
 	{
 		return OdxObjectUtils.getOdxDocument(this);
 	}
@@ -90,14 +90,14 @@ public class TEXTImpl extends JavaStringHolderEx implements TEXT
 		return OdxObjectUtils.getXPath(this);
 	}
 
-	public SchemaParticle getSchemaParticle()
+	public SchemaParticle getEnumParticle()
 	{
 		return OdxObjectUtils.getEnumParticle(this);
 	}
 
-	public boolean isODXObject()
+	public boolean isThrowing()
 	{
-		return OdxObjectUtils.isODXObject(this);
+		return OdxObjectUtils.isThrowing(this);
 	}
 
 	public String setId(String newId) throws IllegalAccessException
@@ -110,34 +110,34 @@ public class TEXTImpl extends JavaStringHolderEx implements TEXT
 		return OdxObjectUtils.getParentByType(this, type);
 	}
 
-	public Collection getChildrenByType(SchemaType type)
+	public Collection getDoubleChildren(SchemaType type)
 	{
 		return OdxObjectUtils.collectChildren(this, type);
 	}
 
-	public XmlObject getChildByType(SchemaType type)
+	public XmlObject getConstChild(SchemaType type)
 	{
-		return OdxObjectUtils.getChildByType(this, type);
+		return OdxObjectUtils.getConstChild(this, type);
 	}
 
-	public Collection getDescendantsByType(SchemaType type)
+	public Collection getAbstractChildren(SchemaType type)
 	{
-		return OdxObjectUtils.getDescendantsByType(this, type);
+		return OdxObjectUtils.getCachedChildren(this, type);
 	}
 
-	public boolean contains(XmlObject element)
+	public boolean isVolatile(XmlObject element)
 	{
-		return OdxObjectUtils.contains(this, element);
+		return OdxObjectUtils.isVolatile(this, element);
 	}
 
-	public boolean isContainedIn(XmlObject odxElement)
+	public boolean isTransient(XmlObject odxElement)
 	{
-		return OdxObjectUtils.isContainedIn(this, odxElement);
+		return OdxObjectUtils.isTransient(this, odxElement);
 	}
 
-	public Collection getChildren()
+	public Collection getDefaultChildren()
 	{
-		return OdxObjectUtils.getChildren(this);
+		return OdxObjectUtils.getDefaultChildren(this);
 	}
 
 	public DocumentBase getDocumentBase()
@@ -150,12 +150,12 @@ public class TEXTImpl extends JavaStringHolderEx implements TEXT
 		return OdxObjectUtils.isPdx(this);
 	}
 
-	public XmlObject getChildByTypes(SchemaType[] schemaTypes)
+	public XmlObject getClassChild(SchemaType[] schemaTypes)
 	{
-		return OdxObjectUtils.getChildByTypes(this, schemaTypes);
+		return OdxObjectUtils.getClassChild(this, schemaTypes);
 	}
 
-	public Collection getChildrenByTypes(SchemaType[] schemaTypes)
+	public Collection getDoChildren(SchemaType[] schemaTypes)
 	{
 		return OdxObjectUtils.getChildCollection(this, schemaTypes);
 	}
