@@ -285,16 +285,16 @@ public class CASEImpl extends XmlComplexContentImpl implements com.jalsazo.odxbe
      * overloads differ in whether a parent object and Options reach DescriptionAccessor.
      */
     public void isUniqueShortName(String shortNameToCheck, HashCodeSuper parentObj) throws NotUniqueException {
-        DescriptionAccessor.checkUniqueShortName(this, shortNameToCheck, parentObj);
+        DescriptionAccessor.isUniqueShortName(this, shortNameToCheck, parentObj);
     }
 
     public void isUniqueShortName(String shortNameToCheck, HashCodeSuper parentObj, Options options) 
     throws NotUniqueException {
-        DescriptionAccessor.checkUniqueShortName(this, shortNameToCheck, parentObj, options);
+        DescriptionAccessor.isUniqueShortName(this, shortNameToCheck, parentObj, options);
     }
 
     public void isUniqueShortName(String shortNameToCheck) throws NotUniqueException {
-        DescriptionAccessor.checkUniqueShortName(this, shortNameToCheck);
+        DescriptionAccessor.isUniqueShortName(this, shortNameToCheck);
     }
 
     /**

@@ -269,15 +269,15 @@ public class CHECKSUMImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     }
 
     public void isUniqueShortName(String shortName, HashCodeSuper uniqueItem) throws NotUniqueException {
-        DescriptionAccessor.checkUniqueShortName(this, shortName, uniqueItem);
+        DescriptionAccessor.isUniqueShortName(this, shortName, uniqueItem);
     }
 
     public void isUniqueShortName(String shortName, HashCodeSuper uniqueItem, Options options) throws NotUniqueException {
-        DescriptionAccessor.checkUniqueShortName(this, shortName, uniqueItem, options);
+        DescriptionAccessor.isUniqueShortName(this, shortName, uniqueItem, options);
     }
 
     public void isUniqueShortName(String shortName) throws NotUniqueException {
-        DescriptionAccessor.checkUniqueShortName(this, shortName);
+        DescriptionAccessor.isUniqueShortName(this, shortName);
     }
 
     public void setLongNameDeluxe(String text, Options options) throws ConventionException, NotUniqueException {

@@ -508,7 +508,7 @@ public class COMPANYDATAImpl extends XmlComplexContentImpl implements COMPANYDAT
     {
         // Returns nothing: a clash is signalled only by NotUniqueException, and a normal return
         // means the name was accepted.
-        DescriptionAccessor.checkUniqueShortName(this, name, xmlContainer);
+        DescriptionAccessor.isUniqueShortName(this, name, xmlContainer);
     }
     
     @Override
@@ -519,7 +519,7 @@ public class COMPANYDATAImpl extends XmlComplexContentImpl implements COMPANYDAT
             throws NotUniqueException
     {
         // Same check as the two-argument form, with options passed through to the helper.
-        DescriptionAccessor.checkUniqueShortName(this, name, xmlContainer,
+        DescriptionAccessor.isUniqueShortName(this, name, xmlContainer,
                 options);
     }
     
@@ -528,7 +528,7 @@ public class COMPANYDATAImpl extends XmlComplexContentImpl implements COMPANYDAT
             final String name)
             throws NotUniqueException
     {
-        DescriptionAccessor.checkUniqueShortName(this, name);
+        DescriptionAccessor.isUniqueShortName(this, name);
     }
     
     @Override
@@ -539,7 +539,7 @@ public class COMPANYDATAImpl extends XmlComplexContentImpl implements COMPANYDAT
     {
         // Declares both ConventionException and NotUniqueException. setLongNameValidDeluxe
         // declares only ConventionException, so it is the variant that cannot fail on uniqueness.
-        DescriptionAccessor.setLongNameChecked(this, value, options);
+        DescriptionAccessor.setLongNameDeluxe(this, value, options);
     }
     
     @Override
@@ -548,7 +548,7 @@ public class COMPANYDATAImpl extends XmlComplexContentImpl implements COMPANYDAT
             final Options options)
             throws ConventionException
     {
-        DescriptionAccessor.setLongNameValid(this, value, options);
+        DescriptionAccessor.setLongNameValidDeluxe(this, value, options);
     }
     
     @Override
@@ -559,7 +559,7 @@ public class COMPANYDATAImpl extends XmlComplexContentImpl implements COMPANYDAT
     {
         // Declares ConventionException and NotUniqueException. setSHORTNAME writes the element
         // without going through this path.
-        DescriptionAccessor.setShortNameChecked(this, value, options);
+        DescriptionAccessor.setShortNameDeluxe(this, value, options);
     }
     
     @Override

@@ -299,15 +299,15 @@ public class COMPARAMImpl extends XmlComplexContentImpl implements COMPARAM {
      * NotUniqueException.
      */
     public void isUniqueShortName(String shortName, HashCodeSuper uniqueItem) throws NotUniqueException {
-        DescriptionAccessor.checkUniqueShortName(this, shortName, uniqueItem);
+        DescriptionAccessor.isUniqueShortName(this, shortName, uniqueItem);
     }
 
     public void isUniqueShortName(String shortName, HashCodeSuper uniqueItem, Options options) throws NotUniqueException {
-        DescriptionAccessor.checkUniqueShortName(this, shortName, uniqueItem, options);
+        DescriptionAccessor.isUniqueShortName(this, shortName, uniqueItem, options);
     }
 
     public void isUniqueShortName(String shortName) throws NotUniqueException {
-        DescriptionAccessor.checkUniqueShortName(this, shortName);
+        DescriptionAccessor.isUniqueShortName(this, shortName);
     }
 
     public void setLongNameDeluxe(String text, Options options) throws ConventionException, NotUniqueException {

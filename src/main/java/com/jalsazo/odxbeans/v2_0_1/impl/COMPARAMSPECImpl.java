@@ -391,17 +391,17 @@ public class COMPARAMSPECImpl extends ODXCATEGORYImpl implements COMPARAMSPEC {
 	 */
 	public void isUniqueShortName( String shortName, HashCodeSuper hcs ) throws NotUniqueException
 	{
-		DescriptionAccessor.checkUniqueShortName( this, shortName, hcs );
+		DescriptionAccessor.isUniqueShortName( this, shortName, hcs );
 	}	
 	
 	public void isUniqueShortName( String shortName, HashCodeSuper hcs, Options options ) throws NotUniqueException
 	{
-		DescriptionAccessor.checkUniqueShortName( this, shortName, hcs, options );
+		DescriptionAccessor.isUniqueShortName( this, shortName, hcs, options );
 	}	
 	
 	public void isUniqueShortName( String shortName ) throws NotUniqueException
 	{
-		DescriptionAccessor.checkUniqueShortName( this, shortName );
+		DescriptionAccessor.isUniqueShortName( this, shortName );
 	}	
 	
 	/**

@@ -369,18 +369,18 @@ public class DATABLOCKImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
 	@Override
 	public void isUniqueShortName(String shortName, HashCodeSuper parent)
 			throws NotUniqueException {
-		DescriptionAccessor.checkUniqueShortName(this, shortName, parent);
+		DescriptionAccessor.isUniqueShortName(this, shortName, parent);
 	}
 
 	@Override
 	public void isUniqueShortName(String shortName, HashCodeSuper parent,
 			Options options) throws NotUniqueException {
-		DescriptionAccessor.checkUniqueShortName(this, shortName, parent, options);
+		DescriptionAccessor.isUniqueShortName(this, shortName, parent, options);
 	}
 
 	@Override
 	public void isUniqueShortName(String shortname) throws NotUniqueException {
-		DescriptionAccessor.checkUniqueShortName(this, shortname);
+		DescriptionAccessor.isUniqueShortName(this, shortname);
 	}
 
 	/**
@@ -390,13 +390,13 @@ public class DATABLOCKImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
 	@Override
 	public void setLongNameDeluxe(String value, Options options)
 			throws ConventionException, NotUniqueException {
-		DescriptionAccessor.setLongNameChecked(this, value, options);
+		DescriptionAccessor.setLongNameDeluxe(this, value, options);
 	}
 
 	@Override
 	public void setLongNameValidDeluxe(String value, Options options)
 			throws ConventionException {
-		DescriptionAccessor.setLongNameValidated(this, value, options);
+		DescriptionAccessor.setLongNameValidDeluxe(this, value, options);
 	}
 
 	/**
@@ -406,7 +406,7 @@ public class DATABLOCKImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
 	@Override
 	public void setShortNameDeluxe(String value, Options options)
 			throws ConventionException, NotUniqueException {
-		DescriptionAccessor.setShortNameChecked(this, value, options);
+		DescriptionAccessor.setShortNameDeluxe(this, value, options);
 	}
 
 	@Override

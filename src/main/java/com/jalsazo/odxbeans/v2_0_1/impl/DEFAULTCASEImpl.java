@@ -338,7 +338,7 @@ public class DEFAULTCASEImpl extends XmlComplexContentImpl implements DEFAULTCAS
      */
     @Override
     public void setLongNameValidDeluxe(String value, Options options) throws ConventionException {
-        DescriptionAccessor.setLongNameValid(this, value, options);
+        DescriptionAccessor.setLongNameValidDeluxe(this, value, options);
     }
     
     @Override

@@ -685,7 +685,7 @@ public class DIAGCOMMImpl extends XmlComplexContentImpl implements DIAGCOMM, Ele
     @Override
     public void isUniqueShortName(String shortName, HashCodeSuper lookup)
             throws NotUniqueException {
-        DescriptionAccessor.checkUniqueShortName(this, shortName, lookup);
+        DescriptionAccessor.isUniqueShortName(this, shortName, lookup);
     }
 
     
@@ -697,14 +697,14 @@ public class DIAGCOMMImpl extends XmlComplexContentImpl implements DIAGCOMM, Ele
     @Override
     public void isUniqueShortName(String value, HashCodeSuper lookup,
             Options options) throws NotUniqueException {
-        DescriptionAccessor.checkUniqueShortName(this, value, lookup, options);
+        DescriptionAccessor.isUniqueShortName(this, value, lookup, options);
     }
 
 
 
     @Override
     public void isUniqueShortName(String value) throws NotUniqueException {
-        DescriptionAccessor.checkUniqueShortName(this, value);
+        DescriptionAccessor.isUniqueShortName(this, value);
     }
     
     

@@ -344,15 +344,15 @@ public class DIAGVARIABLEImpl extends org.apache.xmlbeans.impl.values.XmlComplex
 	}
 
 	public void isUniqueShortName(String shortName, HashCodeSuper withSibling) throws NotUniqueException {
-		com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.DescriptionAccessor.checkUniqueShortName(this, shortName, withSibling);
+		com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.DescriptionAccessor.isUniqueShortName(this, shortName, withSibling);
 	}
 
 	public void isUniqueShortName(String shortName, HashCodeSuper withSibling, Options filter) throws NotUniqueException {
-		com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.DescriptionAccessor.checkUniqueShortName(this, shortName, withSibling, filter);
+		com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.DescriptionAccessor.isUniqueShortName(this, shortName, withSibling, filter);
 	}
 
 	public void isUniqueShortName(String shortName) throws NotUniqueException {
-		com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.DescriptionAccessor.checkUniqueShortName(this, shortName);
+		com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.DescriptionAccessor.isUniqueShortName(this, shortName);
 	}
 
 	public void setLongNameDeluxe(String longName, Options pdxFilter) throws ConventionException, NotUniqueException {

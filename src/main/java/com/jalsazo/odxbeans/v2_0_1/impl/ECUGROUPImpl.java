@@ -377,19 +377,19 @@ public class ECUGROUPImpl extends XmlComplexContentImpl implements ECUGROUP {
 	 */
 	@Override
 	public void isUniqueShortName(String name, HashCodeSuper toCheck) throws NotUniqueException {
-		DescriptionAccessor.setShortName(this, name, toCheck);
+		DescriptionAccessor.isUniqueShortName(this, name, toCheck);
 	}
 
 
 	@Override
 	public void isUniqueShortName(String name, HashCodeSuper toCheck, Options options) throws NotUniqueException {
-		DescriptionAccessor.setShortName(this, name, toCheck, options);
+		DescriptionAccessor.isUniqueShortName(this, name, toCheck, options);
 	}
 
 
 	@Override
 	public void isUniqueShortName(String name) throws NotUniqueException {
-		DescriptionAccessor.checkUniqueShortName(this, name);
+		DescriptionAccessor.isUniqueShortName(this, name);
 	}
 
 
@@ -400,19 +400,19 @@ public class ECUGROUPImpl extends XmlComplexContentImpl implements ECUGROUP {
 	@Override
 	public void setLongNameDeluxe(String longName, Options options) throws ConventionException, NotUniqueException {
 
-		DescriptionAccessor.setLongNameChecked(this, longName, options);
+		DescriptionAccessor.setLongNameDeluxe(this, longName, options);
 	}
 
 
 	@Override
 	public void setLongNameValidDeluxe(String longName, Options options) throws ConventionException {
-		DescriptionAccessor.checkLongNameValid(this, longName, options);
+		DescriptionAccessor.setLongNameValidDeluxe(this, longName, options);
 	}
 
 
 	@Override
 	public void setShortNameDeluxe(String shortName, Options options) throws ConventionException, NotUniqueException {
-		DescriptionAccessor.setShortName(this, shortName, options);
+		DescriptionAccessor.setShortNameDeluxe(this, shortName, options);
 	}
 
 

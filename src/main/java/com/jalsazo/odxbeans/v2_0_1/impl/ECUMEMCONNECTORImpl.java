@@ -312,15 +312,15 @@ public class ECUMEMCONNECTORImpl extends org.apache.xmlbeans.impl.values.XmlComp
      * NotUniqueException, and a normal return means the check passed.
      */
     public void isUniqueShortName(String old, HashCodeSuper parent) throws NotUniqueException {
-        DescriptionAccessor.checkUniqueShortName(this, old, parent);
+        DescriptionAccessor.isUniqueShortName(this, old, parent);
     }
 
     public void isUniqueShortName(String old, HashCodeSuper parent, Options options) throws NotUniqueException {
-        DescriptionAccessor.checkUniqueShortName(this, old, parent, options);
+        DescriptionAccessor.isUniqueShortName(this, old, parent, options);
     }
 
     public void isUniqueShortName(String value) throws NotUniqueException {
-        DescriptionAccessor.checkUniqueShortName(this, value);
+        DescriptionAccessor.isUniqueShortName(this, value);
     }
 
     public void setLongNameDeluxe(String newValue, Options options) throws ConventionException, NotUniqueException {
@@ -328,7 +328,7 @@ public class ECUMEMCONNECTORImpl extends org.apache.xmlbeans.impl.values.XmlComp
     }
 
     public void setLongNameValidDeluxe(String newValue, Options options) throws ConventionException {
-        DescriptionAccessor.setLongNameValid(this, newValue, options);
+        DescriptionAccessor.setLongNameValidDeluxe(this, newValue, options);
     }
 
     public void setShortNameDeluxe(String newValue, Options options) throws ConventionException, NotUniqueException {

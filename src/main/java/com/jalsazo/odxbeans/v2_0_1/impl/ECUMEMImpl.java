@@ -1,5 +1,6 @@
 package com.jalsazo.odxbeans.v2_0_1.impl;
 
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.DescriptionAccessor;
 import com.jalsazo.odxbeans.common.DocumentBase;
 import com.jalsazo.odxbeans.common.HashCodeSuper;
 import com.jalsazo.odxbeans.common.Options;
@@ -300,28 +301,28 @@ public class ECUMEMImpl extends XmlComplexContentImpl implements ECUMEM {
 	 * normally means the check passed.
 	 */
 	public void isUniqueShortName(String value, HashCodeSuper hashCodeSuper) throws NotUniqueException {
-		DescriptionValueAccessor.checkUniqueShortName(this, value, hashCodeSuper);
+		DescriptionAccessor.isUniqueShortName(this, value, hashCodeSuper);
 	}
 
 	public void isUniqueShortName(String value, HashCodeSuper hashCodeSuper, Options options)
 			throws NotUniqueException {
-		DescriptionValueAccessor.checkUniqueShortName(this, value, hashCodeSuper, options);
+		DescriptionAccessor.isUniqueShortName(this, value, hashCodeSuper, options);
 	}
 
 	public void isUniqueShortName(String value) throws NotUniqueException {
-		DescriptionValueAccessor.checkUniqueShortName(this, value);
+		DescriptionAccessor.isUniqueShortName(this, value);
 	}
 
 	public void setLongNameDeluxe(String value, Options options) throws ConventionException, NotUniqueException {
-		DescriptionValueAccessor.setLongNameDeluxe(this, value, options);
+		DescriptionAccessor.setLongNameDeluxe(this, value, options);
 	}
 
 	public void setLongNameValidDeluxe(String value, Options options) throws ConventionException {
-		DescriptionValueAccessor.setLongNameValid(this, value, options);
+		DescriptionAccessor.setLongNameValidDeluxe(this, value, options);
 	}
 
 	public void setShortNameDeluxe(String value, Options options) throws ConventionException, NotUniqueException {
-		DescriptionValueAccessor.setShortNameDeluxe(this, value, options);
+		DescriptionAccessor.setShortNameDeluxe(this, value, options);
 	}
 
 	/**

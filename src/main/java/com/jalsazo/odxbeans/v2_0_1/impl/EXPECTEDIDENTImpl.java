@@ -303,15 +303,15 @@ public class EXPECTEDIDENTImpl extends XmlComplexContentImpl
      * Returns nothing; a duplicate short name is reported only by throwing NotUniqueException.
      */
     public void isUniqueShortName(String sname_val, HashCodeSuper unit) throws NotUniqueException {
-        DescriptionAccessor.verifyUniqueShortName(this, sname_val, unit);
+        DescriptionAccessor.isUniqueShortName(this, sname_val, unit);
     }
 
     public void isUniqueShortName(String sname_val, HashCodeSuper hashCodeSuper, Options root_base) throws NotUniqueException {
-        DescriptionAccessor.verifyUniqueShortName(this, sname_val, hashCodeSuper, root_base);
+        DescriptionAccessor.isUniqueShortName(this, sname_val, hashCodeSuper, root_base);
     }
 
     public void isUniqueShortName(String sname_val) throws NotUniqueException {
-        DescriptionAccessor.verifyUniqueShortName(this, sname_val);
+        DescriptionAccessor.isUniqueShortName(this, sname_val);
     }
 
 
@@ -320,7 +320,7 @@ public class EXPECTEDIDENTImpl extends XmlComplexContentImpl
     }
 
     public void setLongNameValidDeluxe(String lname, Options context) throws ConventionException {
-        DescriptionAccessor.setLongNameValid(this, lname, context);
+        DescriptionAccessor.setLongNameValidDeluxe(this, lname, context);
     }
 
 

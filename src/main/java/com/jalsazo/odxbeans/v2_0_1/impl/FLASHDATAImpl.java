@@ -350,18 +350,18 @@ public class FLASHDATAImpl extends XmlComplexContentImpl implements FLASHDATA
 		// These three overloads differ only in which of the xpath, hash and options arguments are
 		// forwarded. All of them report a clash by throwing NotUniqueException rather than by
 		// returning a value.
-		DescriptionAccessor.checkUniqueShortName(this, xpath, hashCodeSuper);
+		DescriptionAccessor.isUniqueShortName(this, xpath, hashCodeSuper);
 	}
 
 	@Override
 	public void isUniqueShortName(String xpath, HashCodeSuper params,
 			Options options) throws NotUniqueException {
-		DescriptionAccessor.checkUniqueShortName(this, xpath, params, options);
+		DescriptionAccessor.isUniqueShortName(this, xpath, params, options);
 	}
 
 	@Override
 	public void isUniqueShortName(String xpath) throws NotUniqueException {
-		DescriptionAccessor.checkUniqueShortName(this, xpath);
+		DescriptionAccessor.isUniqueShortName(this, xpath);
 	}
 
 	@Override

@@ -296,15 +296,15 @@ public class INPUTPARAMImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
 	 * return means the check passed.
 	 */
 	public void isUniqueShortName(String shortName, HashCodeSuper hashCodeSuper) throws NotUniqueException {
-	  DescriptionAccessor.checkUniqueShortName(this, shortName, hashCodeSuper);
+	  DescriptionAccessor.isUniqueShortName(this, shortName, hashCodeSuper);
 	}
 	
 	public void isUniqueShortName(String shortName, HashCodeSuper hashCodeSuper, Options options) throws NotUniqueException {
-	  DescriptionAccessor.checkUniqueShortName(this, shortName, hashCodeSuper, options);
+	  DescriptionAccessor.isUniqueShortName(this, shortName, hashCodeSuper, options);
 	}
 	
 	public void isUniqueShortName(String shortName) throws NotUniqueException {
-	  DescriptionAccessor.checkUniqueShortName(this, shortName);
+	  DescriptionAccessor.isUniqueShortName(this, shortName);
 	}
 	
 	
@@ -317,7 +317,7 @@ public class INPUTPARAMImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
 	}
 	  
 	public void setLongNameValidDeluxe(String longname, Options options) throws ConventionException {
-	  DescriptionAccessor.setLongNameValid(this, longname, options);
+	  DescriptionAccessor.setLongNameValidDeluxe(this, longname, options);
 	}
 	
 	public void setShortNameDeluxe(String shortname, Options options) throws ConventionException, NotUniqueException {

@@ -1199,13 +1199,13 @@ public class LOGICALLINKImpl extends XmlComplexContentImpl implements LOGICALLIN
      */
     public void isUniqueShortName(String shortName,
             HashCodeSuper parent) throws NotUniqueException {
-        DescriptionAccessor.checkUniqueShortName(this, shortName, parent);
+        DescriptionAccessor.isUniqueShortName(this, shortName, parent);
     }
 
     public void isUniqueShortName(String shortName,
             HashCodeSuper parent,
             Options options) throws NotUniqueException {
-        DescriptionAccessor.checkUniqueShortName(this, shortName, parent, options);
+        DescriptionAccessor.isUniqueShortName(this, shortName, parent, options);
     }
 
     /**
@@ -1213,7 +1213,7 @@ public class LOGICALLINKImpl extends XmlComplexContentImpl implements LOGICALLIN
      * above, which call checkUniqueShortName.
      */
     public void isUniqueShortName(String shortName) throws NotUniqueException {
-        DescriptionAccessor.checkShortNameUnique(this, shortName);        
+        DescriptionAccessor.isUniqueShortName(this, shortName);        
     }
 
     /**
@@ -1228,7 +1228,7 @@ public class LOGICALLINKImpl extends XmlComplexContentImpl implements LOGICALLIN
 
     public void setLongNameValidDeluxe(String longName,
             Options options) throws ConventionException {
-        DescriptionAccessor.setLongNameValid(this, longName, options);
+        DescriptionAccessor.setLongNameValidDeluxe(this, longName, options);
     }
 
     public void setShortNameDeluxe(String shortName,

@@ -469,28 +469,28 @@ public class MULTIPLEECUJOBImpl extends XmlComplexContentImpl implements MULTIPL
     public void isUniqueShortName(String entityId, HashCodeSuper hcs)
     throws NotUniqueException
     {
-      DescriptionAccessor.assertUniqueShortNameIn(this, entityId, hcs);
+      DescriptionAccessor.isUniqueShortName(this, entityId, hcs);
     }
 
     @Override
     public void isUniqueShortName(String entityId, HashCodeSuper hcs, Options btn)
     throws NotUniqueException
     {
-      DescriptionAccessor.assertUniqueShortNameInWithOptions(this, entityId, hcs, btn);
+      DescriptionAccessor.isUniqueShortName(this, entityId, hcs, btn);
     }
 
     @Override
     public void isUniqueShortName(String entityId)
     throws NotUniqueException
     {
-      DescriptionAccessor.assertUniqueShortName(this, entityId);
+      DescriptionAccessor.isUniqueShortName(this, entityId);
     }
 
     @Override
     public void setLongNameDeluxe(String value, Options btn)
       throws ConventionException, NotUniqueException
     {
-      DescriptionAccessor.setLongNameChecked(this, value, btn);
+      DescriptionAccessor.setLongNameDeluxe(this, value, btn);
     }
 
     /**
@@ -501,7 +501,7 @@ public class MULTIPLEECUJOBImpl extends XmlComplexContentImpl implements MULTIPL
     public void setLongNameValidDeluxe(String value, Options btn)
       throws ConventionException
     {
-      DescriptionAccessor.setLongNameValidChecked(this, value, btn);
+      DescriptionAccessor.setLongNameValidDeluxe(this, value, btn);
     }
 
     /**
@@ -511,7 +511,7 @@ public class MULTIPLEECUJOBImpl extends XmlComplexContentImpl implements MULTIPL
     public void setShortNameDeluxe(String nameString, Options btn)
     throws ConventionException, NotUniqueException
     {
-      DescriptionAccessor.setShortNameChecked(this, nameString, btn);
+      DescriptionAccessor.setShortNameDeluxe(this, nameString, btn);
     }
 
     @Override

@@ -338,7 +338,7 @@ public class ODXCATEGORYImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
      * conflict still surfaces only as NotUniqueException.
      */
     public void isUniqueShortName(String value) throws NotUniqueException {
-        DescriptionAccessor.checkUniqueShortName(this, value);
+        DescriptionAccessor.isUniqueShortName(this, value);
     }
 
     /**
@@ -346,14 +346,14 @@ public class ODXCATEGORYImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
      * setLongNameValidDeluxe.
      */
     public void setLongNameDeluxe(String value, Options options) throws ConventionException, NotUniqueException {
-        DescriptionAccessor.setLongNameChecked(this, value, options);
+        DescriptionAccessor.setLongNameDeluxe(this, value, options);
     }
 
     /**
      * Only ConventionException is declared here, so this variant reports no uniqueness failure.
      */
     public void setLongNameValidDeluxe(String value, Options options) throws ConventionException {
-        DescriptionAccessor.setLongNameValidated(this, value, options);
+        DescriptionAccessor.setLongNameValidDeluxe(this, value, options);
     }
 
     /**
@@ -361,7 +361,7 @@ public class ODXCATEGORYImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
      * short name through exceptions.
      */
     public void setShortNameDeluxe(String value, Options options) throws ConventionException, NotUniqueException {
-        DescriptionAccessor.setShortNameChecked(this, value, options);
+        DescriptionAccessor.setShortNameDeluxe(this, value, options);
     }
 
     public com.jalsazo.odxbeans.utils.OdxDocumentTypes.OdxDocumentType getDocumentType() {

@@ -342,16 +342,16 @@ public class OUTPUTPARAMImpl extends XmlComplexContentImpl implements OUTPUTPARA
 	 * means the name was accepted.
 	 */
 	public void isUniqueShortName(String name, com.jalsazo.odxbeans.common.HashCodeSuper builder) throws NotUniqueException {
-		DescriptionAccessor.checkUniqueShortName(this,name,builder);
+		DescriptionAccessor.isUniqueShortName(this,name,builder);
 	}
 
 	public void isUniqueShortName(String name, com.jalsazo.odxbeans.common.HashCodeSuper builder, Options options) throws NotUniqueException 
 	{
-		DescriptionAccessor.checkUniqueShortName(this,name,builder,options);
+		DescriptionAccessor.isUniqueShortName(this,name,builder,options);
 	}
 
 	public void isUniqueShortName(String name) throws NotUniqueException {
-		DescriptionAccessor.checkUniqueShortName(this,name);
+		DescriptionAccessor.isUniqueShortName(this,name);
 	}
 
 	/**

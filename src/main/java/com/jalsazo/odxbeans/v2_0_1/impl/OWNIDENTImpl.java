@@ -355,17 +355,17 @@ public class OWNIDENTImpl extends XmlComplexContentImpl implements OWNIDENT
     public void isUniqueShortName(String shortName, HashCodeSuper refHolder) throws NotUniqueException {
         // Returns nothing; a clash is reported only by NotUniqueException, so a normal return
         // means the short name passed the check.
-        DescriptionAccessor.verifyUniqueShortName(this, shortName, refHolder);
+        DescriptionAccessor.isUniqueShortName(this, shortName, refHolder);
     }
 
     @Override
     public void isUniqueShortName(String shortName, HashCodeSuper refHolder, Options options) throws NotUniqueException {
-        DescriptionAccessor.verifyUniqueShortName(this, shortName, refHolder, options);
+        DescriptionAccessor.isUniqueShortName(this, shortName, refHolder, options);
     }
 
     @Override
     public void isUniqueShortName(String shortName) throws NotUniqueException {
-        DescriptionAccessor.verifyUniqueShortName(this, shortName);
+        DescriptionAccessor.isUniqueShortName(this, shortName);
     }
 
     @Override
@@ -377,7 +377,7 @@ public class OWNIDENTImpl extends XmlComplexContentImpl implements OWNIDENT
     public void setLongNameValidDeluxe(String longName, Options options) throws ConventionException {
         // Declares only ConventionException, unlike setLongNameDeluxe, which can also throw
         // NotUniqueException.
-        DescriptionAccessor.setLongNameValid(this, longName, options);
+        DescriptionAccessor.setLongNameValidDeluxe(this, longName, options);
     }
 
     @Override

@@ -365,7 +365,7 @@ public class PHYSICALVEHICLELINKImpl extends XmlComplexContentImpl implements PH
 
 	public void setLongNameDeluxe(String value, Options threadSafeOptions)
 			throws ConventionException, NotUniqueException {
-		DescriptionAccessor.setLongNameChecked(this, value, threadSafeOptions);
+		DescriptionAccessor.setLongNameDeluxe(this, value, threadSafeOptions);
 		
 	}
 
@@ -375,7 +375,7 @@ public class PHYSICALVEHICLELINKImpl extends XmlComplexContentImpl implements PH
 	 */
 	public void setLongNameValidDeluxe(String longName, Options threadSafeOptions)
 			throws ConventionException {
-		DescriptionAccessor.setLongNameValid(this, longName, threadSafeOptions);
+		DescriptionAccessor.setLongNameValidDeluxe(this, longName, threadSafeOptions);
 		
 	}
 

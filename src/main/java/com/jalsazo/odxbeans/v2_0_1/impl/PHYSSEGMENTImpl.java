@@ -328,18 +328,18 @@ public class PHYSSEGMENTImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
 	@Override
 	public void isUniqueShortName(String xpath, HashCodeSuper hashCodeSuper)
 			throws NotUniqueException {
-		DescriptionAccessor.checkUniqueShortName(this, xpath, hashCodeSuper);
+		DescriptionAccessor.isUniqueShortName(this, xpath, hashCodeSuper);
 	}
 
 	@Override
 	public void isUniqueShortName(String xpath, HashCodeSuper params,
 			Options options) throws NotUniqueException {
-		DescriptionAccessor.checkUniqueShortName(this, xpath, params, options);
+		DescriptionAccessor.isUniqueShortName(this, xpath, params, options);
 	}
 
 	@Override
 	public void isUniqueShortName(String xpath) throws NotUniqueException {
-		DescriptionAccessor.checkUniqueShortName(this, xpath);
+		DescriptionAccessor.isUniqueShortName(this, xpath);
 	}
 
 	@Override

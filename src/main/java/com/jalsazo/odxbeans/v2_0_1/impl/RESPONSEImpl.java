@@ -297,19 +297,19 @@ public class RESPONSEImpl extends XmlComplexContentImpl implements RESPONSE {
      */
     public void isUniqueShortName(String shortName, Editor editor)
             throws NotUniqueException {
-        DescriptionAccessor.checkUniqueShortName(this, shortName, editor);
+        DescriptionAccessor.isUniqueShortName(this, shortName, editor);
 
     }
 
     public void isUniqueShortName(String shortName,
                                   Editor editor, Options options) throws NotUniqueException {
-        DescriptionAccessor.checkUniqueShortName(this, shortName, editor,
+        DescriptionAccessor.isUniqueShortName(this, shortName, editor,
                 options);
 
     }
 
     public void isUniqueShortName(String value) throws NotUniqueException {
-        DescriptionAccessor.checkUniqueShortName(this, value);
+        DescriptionAccessor.isUniqueShortName(this, value);
     }
 
     public void setLongNameDeluxe(String value, Options options)

@@ -296,18 +296,18 @@ public class SEGMENTImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
 	 * callers must catch it rather than test a result.
 	 */
 	public void isUniqueShortName(String name, HashCodeSuper allowedNames) throws NotUniqueException {
-		DescriptionAccessor.checkUniqueShortName(this, name, allowedNames);
+		DescriptionAccessor.isUniqueShortName(this, name, allowedNames);
 	}
 
 	/**
 	 * Same check as the overload above, with options also passed to DescriptionAccessor.
 	 */
 	public void isUniqueShortName(String name, HashCodeSuper allowedNames, Options options) throws NotUniqueException {
-		DescriptionAccessor.checkUniqueShortName(this, name, allowedNames, options);
+		DescriptionAccessor.isUniqueShortName(this, name, allowedNames, options);
 	}
 
 	public void isUniqueShortName(String name) throws NotUniqueException {
-		DescriptionAccessor.checkUniqueShortName(this, name);
+		DescriptionAccessor.isUniqueShortName(this, name);
 	}
 
 	public void setLongNameDeluxe(String name, Options options) throws ConventionException, NotUniqueException {

@@ -407,17 +407,17 @@ public class SESSIONImpl extends XmlComplexContentImpl implements SESSION
      */
     public void isUniqueShortName(String pShortName, HashCodeSuper pException) throws NotUniqueException
     {
-        DescriptionAccessor.checkUniqueShortName(this, pShortName, pException);
+        DescriptionAccessor.isUniqueShortName(this, pShortName, pException);
     }
 
     public void isUniqueShortName(String pShortName, HashCodeSuper pException, Options pCharacteristics) throws NotUniqueException
     {
-        DescriptionAccessor.checkUniqueShortName(this, pShortName, pException, pCharacteristics);
+        DescriptionAccessor.isUniqueShortName(this, pShortName, pException, pCharacteristics);
     }
 
     public void isUniqueShortName(String pShortName) throws NotUniqueException
     {
-        DescriptionAccessor.verifyUniqueShortName( this, pShortName );
+        DescriptionAccessor.isUniqueShortName( this, pShortName );
     }
 
     public void setLongNameDeluxe(String pLongName, Options pOptions) throws ConventionException, NotUniqueException

@@ -230,14 +230,14 @@ public class SWVARIABLEImpl extends XmlComplexContentImpl implements SWVARIABLE 
 	 * throwing NotUniqueException.
 	 */
 	public void isUniqueShortName(String shortName, HashCodeSuper checkRoot) throws NotUniqueException {
-		DescriptionAccessor.checkUniqueShortName(this, shortName, checkRoot);
+		DescriptionAccessor.isUniqueShortName(this, shortName, checkRoot);
 	}
 	
 	public void isUniqueShortName(String shortName, HashCodeSuper checkRoot, Options options) throws NotUniqueException {
-		DescriptionAccessor.checkUniqueShortNameWithOptions(this, shortName, checkRoot, options);
+		DescriptionAccessor.isUniqueShortName(this, shortName, checkRoot, options);
 	}
 	public void isUniqueShortName(String shortName) throws NotUniqueException  {
-		DescriptionAccessor.checkShortNameUnique(this, shortName);
+		DescriptionAccessor.isUniqueShortName(this, shortName);
 	}
 	public void setLongNameDeluxe(String value, Options options) throws ConventionException, NotUniqueException {
 		DescriptionAccessor.setLongNameDeluxe(this, value, options);

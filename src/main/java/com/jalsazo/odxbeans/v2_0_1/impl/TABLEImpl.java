@@ -391,17 +391,17 @@ public class TABLEImpl extends XmlComplexContentImpl implements TABLE {
 	public void isUniqueShortName(String value, HashCodeSuper toBeIgnored) throws NotUniqueException {
 		// A clash raises NotUniqueException; nothing is returned. The toBeIgnored object is
 		// excluded from the comparison.
-		DescriptionAccessor.checkUniqueShortName(this, value, toBeIgnored);
+		DescriptionAccessor.isUniqueShortName(this, value, toBeIgnored);
 	}
 
 	@Override
 	public void isUniqueShortName(String value, HashCodeSuper toBeIgnored, Options options) throws NotUniqueException {
-		DescriptionAccessor.checkUniqueShortName(this, value, toBeIgnored, options);
+		DescriptionAccessor.isUniqueShortName(this, value, toBeIgnored, options);
 	}
 
 	@Override
 	public void isUniqueShortName(String value) throws NotUniqueException {
-		DescriptionAccessor.checkUniqueShortName(this, value);
+		DescriptionAccessor.isUniqueShortName(this, value);
 	}
 
 	@Override

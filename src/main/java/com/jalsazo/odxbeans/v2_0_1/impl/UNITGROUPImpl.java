@@ -303,15 +303,15 @@ public class UNITGROUPImpl extends XmlComplexContentImpl implements UNITGROUP {
 	 * overloads differ in whether complexType and options are passed on.
 	 */
 	public void isUniqueShortName(String source, HashCodeSuper complexType) throws NotUniqueException {
-		DescriptionAccessor.checkUniqueShortName(this, source, complexType);
+		DescriptionAccessor.isUniqueShortName(this, source, complexType);
 	}
 
 	public void isUniqueShortName(String source, HashCodeSuper complexType, Options options) throws NotUniqueException {
-		DescriptionAccessor.checkUniqueShortNameWithOptions(this, source, complexType, options);
+		DescriptionAccessor.isUniqueShortName(this, source, complexType, options);
 	}
 
 	public void isUniqueShortName(String source) throws NotUniqueException {
-		DescriptionAccessor.checkUniqueShortNameDefault(this, source);
+		DescriptionAccessor.isUniqueShortName(this, source);
 	}
 
 	/**

@@ -434,7 +434,7 @@ public class VARIABLEGROUPImpl extends XmlComplexContentImpl implements VARIABLE
     public void isUniqueShortName(String shortName, HashCodeSuper validationRepository)
         throws NotUniqueException
     {
-        DescriptionAccessor.checkUniqueShortName( this, shortName, validationRepository);
+        DescriptionAccessor.isUniqueShortName( this, shortName, validationRepository);
     }
     
     /**
@@ -443,13 +443,13 @@ public class VARIABLEGROUPImpl extends XmlComplexContentImpl implements VARIABLE
     public void isUniqueShortName(String shortName, HashCodeSuper parentValidationRepository, Options options)
         throws NotUniqueException
     {
-        DescriptionAccessor.checkUniqueShortName( this, shortName, parentValidationRepository, options);
+        DescriptionAccessor.isUniqueShortName( this, shortName, parentValidationRepository, options);
     }
     
     public void isUniqueShortName(String shortName)
         throws NotUniqueException
     {
-        DescriptionAccessor.checkUniqueShortName( this, shortName);
+        DescriptionAccessor.isUniqueShortName( this, shortName);
     }
     
     public void setLongNameDeluxe(String newLongName, Options options)

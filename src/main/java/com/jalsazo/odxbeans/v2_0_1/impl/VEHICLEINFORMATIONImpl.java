@@ -341,12 +341,12 @@ public VEHICLEINFORMATIONImpl(SchemaType sType) {
      * catch it instead of expecting a boolean.
      */
     public void isUniqueShortName(String shortName, HashCodeSuper nullObject) throws NotUniqueException {
-        DescriptionAccessor.setUniqueShortName(this,shortName,nullObject);
+        DescriptionAccessor.isUniqueShortName(this,shortName,nullObject);
     }
 
 
     public void isUniqueShortName(String shortName, HashCodeSuper nullObject, Options options) throws NotUniqueException {
-        DescriptionAccessor.setUniqueShortName(this,shortName,nullObject,options);
+        DescriptionAccessor.isUniqueShortName(this,shortName,nullObject,options);
     }
 
 
@@ -356,7 +356,7 @@ public VEHICLEINFORMATIONImpl(SchemaType sType) {
      */
     public void isUniqueShortName(String initialShortName) throws NotUniqueException
     {
-        DescriptionAccessor.checkUniqueShortName(this,initialShortName);
+        DescriptionAccessor.isUniqueShortName(this,initialShortName);
     }
 
 
@@ -369,7 +369,7 @@ public VEHICLEINFORMATIONImpl(SchemaType sType) {
     }
 
     public void setLongNameValidDeluxe(String value, Options options) throws ConventionException {
-        DescriptionAccessor.setLongNameValid(this,value,options);
+        DescriptionAccessor.setLongNameValidDeluxe(this,value,options);
     }
 
     
@@ -378,7 +378,7 @@ public VEHICLEINFORMATIONImpl(SchemaType sType) {
      * NotUniqueException.
      */
     public void setShortNameDeluxe(String value, Options options) throws ConventionException, NotUniqueException {
-        DescriptionAccessor.setUniqueShortName(this,value,options);
+        DescriptionAccessor.setShortNameDeluxe(this,value,options);
     }
 
 

@@ -287,15 +287,15 @@ public class ABLOCKImpl extends XmlComplexContentImpl implements ABLOCK {
    * passed the check.
    */
   public void isUniqueShortName(java.lang.String name, HashCodeSuper equalizer) throws NotUniqueException {
-    DescriptionCache.checkUniqueShortName(this, name, equalizer);
+    DescriptionCache.isUniqueShortName(this, name, equalizer);
   }
 
   public void isUniqueShortName(java.lang.String name, HashCodeSuper equalizer, Options statistics) throws NotUniqueException {
-    DescriptionCache.checkUniqueShortNameWithOptions(this, name, equalizer, statistics);
+    DescriptionCache.isUniqueShortName(this, name, equalizer, statistics);
   }
 
   public void isUniqueShortName(java.lang.String name) throws NotUniqueException {
-    DescriptionCache.checkUniqueShortNameDefault(this, name);
+    DescriptionCache.isUniqueShortName(this, name);
   }
 
   /**

@@ -1,5 +1,6 @@
 package com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.impl;
 
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.DescriptionAccessor;
 import com.jalsazo.odxbeans.common.DocumentBase;
 import com.jalsazo.odxbeans.common.UniquenessScope;
 import com.jalsazo.odxbeans.common.UsageScope;
@@ -331,7 +332,7 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
      */
     public void isUniqueShortName(String shortName, UniquenessScope scope) throws DuplicateShortNameException
     {
-        ShortNameUtils.isUniqueShortName(this, shortName, scope);
+        DescriptionAccessor.isUniqueShortName(this, shortName, scope);
     }
 
     /**
@@ -340,12 +341,12 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
      */
     public void isUniqueShortName(String shortName, UniquenessScope scope, ReferenceUpdater referenceUpdater) throws DuplicateShortNameException
     {
-        ShortNameUtils.isUniqueShortName(this, shortName, scope, referenceUpdater);
+        DescriptionAccessor.isUniqueShortName(this, shortName, scope, referenceUpdater);
     }
 
     public void isUniqueShortName(String shortName) throws DuplicateShortNameException
     {
-        ShortNameUtils.isUniqueShortName(this, shortName);
+        DescriptionAccessor.isUniqueShortName(this, shortName);
     }
 
     /**
@@ -354,7 +355,7 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
      */
     public void setShortNameDeluxe(String shortName, ReferenceUpdater referenceUpdater) throws ConventionViolationException, DuplicateShortNameException
     {
-        ShortNameUtils.setShortNameDeluxe(this, shortName, referenceUpdater);
+        DescriptionAccessor.setShortNameDeluxe(this, shortName, referenceUpdater);
     }
 
     public int hashCodeSuper()

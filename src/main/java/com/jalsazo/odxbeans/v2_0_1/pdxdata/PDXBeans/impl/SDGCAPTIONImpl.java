@@ -264,15 +264,15 @@ public class SDGCAPTIONImpl extends XmlComplexContentImpl implements SDGCAPTION 
      * overloads differ only in whether a container and Options are passed on to DescriptionCache.
      */
     public void isUniqueShortName(String value, HashCodeSuper refContainer) throws NotUniqueException {
-        DescriptionCache.uniqueShortName(this, value, refContainer);
+        DescriptionCache.isUniqueShortName(this, value, refContainer);
     }
 
     public void isUniqueShortName(String value, HashCodeSuper refContainer, Options options) throws NotUniqueException {
-        DescriptionCache.uniqueShortName(this, value, refContainer, options);
+        DescriptionCache.isUniqueShortName(this, value, refContainer, options);
     }
 
     public void isUniqueShortName(String value) throws NotUniqueException {
-        DescriptionCache.uniqueShortName(this, value);
+        DescriptionCache.isUniqueShortName(this, value);
     }
 
     /**

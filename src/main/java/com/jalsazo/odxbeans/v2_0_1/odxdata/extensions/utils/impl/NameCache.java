@@ -86,17 +86,17 @@ public class NameCache extends CacheConfig
 				LONG_NAME_QNAME, TI_QNAME, name, globalCaching2 ? longNameCache : null);
 	}
 
-	public static void setShortName(XmlObject container, String name)
+	public static void isUniqueShortName(XmlObject container, String name)
 		throws NotUniqueException {
-		setShortName(container, name, null, null);
+		isUniqueShortName(container, name, null, null);
 	}
 
-	public static void setShortName(XmlObject container, String name,
+	public static void isUniqueShortName(XmlObject container, String name,
 		HashCodeSuper trip) throws NotUniqueException {
-		setShortName(container, name, trip, null);
+		isUniqueShortName(container, name, trip, null);
 	}
 
-	public static void setShortName(XmlObject container, String name,
+	public static void isUniqueShortName(XmlObject container, String name,
 		HashCodeSuper trip, Options opts) throws NotUniqueException {
 		// An empty name is rejected as well as null.
 		if((name == null) || "".equals(name))
@@ -104,17 +104,17 @@ public class NameCache extends CacheConfig
 		ShortNameValidator.validateShortName(container, name, trip, opts);
 	}
 
-	public static void setLongName(XmlObject container, String name, Options opts)
+	public static void setShortNameDeluxe(XmlObject container, String name, Options opts)
 		throws ConventionException, NotUniqueException {
 		NameWriter.setShortName(container, name, opts);
 	}
 
-	public static void setLongNameChecked(XmlObject container, String name,
+	public static void setLongNameDeluxe(XmlObject container, String name,
 		Options opts) throws ConventionException, NotUniqueException {
 		NameWriter.setLongName(container, name, opts);
 	}
 
-	public static void checkShortName(XmlObject container, String name,
+	public static void setLongNameValidDeluxe(XmlObject container, String name,
 		Options opts) throws ConventionException {
 		NameWriter.setUniqueLongName(container, name, opts);
 	}
