@@ -90,7 +90,7 @@ public class COMPUINVERSEVALUEImpl extends org.apache.xmlbeans.impl.values.XmlCo
      * references in the copy.
      */
     public XmlObject paste(XmlObject target) throws XmlSchemaException, XmlContentException, ConventionException { return OdxDataCopier.copyPaste(this, target); }
-    public XmlObject pasteAndAdjustRefs(XmlObject target, XmlObject context, Location2 location) throws XmlSchemaException, XmlContentException, ConventionException { return OdxDataCopier.copyPasteAndAdjustRefs(this, target, context, location); }
+    public XmlObject pasteAndAdjustRefs(XmlObject target, XmlObject context, Location2 location) throws XmlSchemaException, XmlContentException, ConventionException { return OdxDataCopier.copyPaste(this, target, context, location); }
 
     /**
      * The empty namespace URI means only an unqualified V child is matched. A V in any namespace

@@ -262,7 +262,7 @@ public class DATABLOCKSImpl extends XmlComplexContentImpl implements DATABLOCKS 
 	}
 	@Override
 	public XmlObject pasteAndAdjustRefs(final XmlObject child, final XmlObject parent, final Location2 location) throws XmlSchemaException, XmlContentException, ConventionException {
-		return OdxDataCopier.copyPasteAndAdjustRefs(this, child, parent, location);
+		return OdxDataCopier.copyPaste(this, child, parent, location);
 	}
 	/**
 	 * The element name shared by every DATABLOCK accessor below. Changing it changes which

@@ -272,7 +272,7 @@ public class ECUGROUPSImpl extends XmlComplexContentImpl implements ECUGROUPS {
 	public XmlObject pasteAndAdjustRefs(XmlObject pasteObject, XmlObject elementContainer,
 			Location2 foreignLocation) throws XmlSchemaException,
 			XmlContentException, ConventionException {
-		return OdxDataCopier.copyPasteAndAdjustRefs(this, pasteObject, elementContainer, foreignLocation);
+		return OdxDataCopier.copyPaste(this, pasteObject, elementContainer, foreignLocation);
 	}
 	
 	/**

@@ -460,7 +460,7 @@ public class ECUSHAREDDATASImpl extends XmlComplexContentImpl implements ECUSHAR
     {
         // Takes the source row and destination location in addition to the source; all three go to
         // OdxDataCopier unchanged.
-        return OdxDataCopier.copyPasteAndAdjustRefs(this, src, srcRow, destLoc);
+        return OdxDataCopier.copyPaste(this, src, srcRow, destLoc);
     }
     
     

@@ -333,7 +333,7 @@ public class EXPECTEDIDENTSImpl extends XmlComplexContentImpl implements EXPECTE
      */
     public XmlObject pasteAndAdjustRefs(XmlObject object, XmlObject origObject, Location2 loc)
             throws XmlSchemaException, XmlContentException, ConventionException {
-        return OdxDataCopier.copyPasteAndAdjustRefs(this, object, origObject, loc);
+        return OdxDataCopier.copyPaste(this, object, origObject, loc);
     }
 
 

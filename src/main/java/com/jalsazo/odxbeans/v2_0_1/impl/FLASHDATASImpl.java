@@ -283,7 +283,7 @@ public class FLASHDATASImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
      * can be adjusted to the new place.
      */
     public org.apache.xmlbeans.XmlObject pasteAndAdjustRefs(org.apache.xmlbeans.XmlObject xo, org.apache.xmlbeans.XmlObject xmlNewParent, Location2 newLocation) throws XmlSchemaException, XmlContentException, ConventionException {
-        return OdxDataCopier.copyPasteAndAdjustRefs(this, xo, xmlNewParent, newLocation);
+        return OdxDataCopier.copyPaste(this, xo, xmlNewParent, newLocation);
     }
 
     /**

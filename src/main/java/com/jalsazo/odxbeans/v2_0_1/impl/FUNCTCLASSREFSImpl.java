@@ -313,7 +313,7 @@ public class FUNCTCLASSREFSImpl extends org.apache.xmlbeans.impl.values.XmlCompl
 
 	public org.apache.xmlbeans.XmlObject pasteAndAdjustRefs(org.apache.xmlbeans.XmlObject targetOdxXo, org.apache.xmlbeans.XmlObject srcOdxXo, Location2 loc2) throws XmlSchemaException, XmlContentException, ConventionException
 	{
-		return OdxDataCopier.copyPasteAndAdjustRefs(this, targetOdxXo, srcOdxXo, loc2);
+		return OdxDataCopier.copyPaste(this, targetOdxXo, srcOdxXo, loc2);
 	}
 
 	/**

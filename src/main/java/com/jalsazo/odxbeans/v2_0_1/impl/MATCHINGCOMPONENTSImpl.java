@@ -415,7 +415,7 @@ public class MATCHINGCOMPONENTSImpl extends XmlComplexContentImpl implements MAT
 	 */
 	public XmlObject pasteAndAdjustRefs(XmlObject xmlObject, XmlObject dynamicParent, Location2 location)
 			throws XmlSchemaException, XmlContentException, ConventionException {
-		return OdxDataCopier.copyPasteAndAdjustRefs(this, xmlObject, dynamicParent, location);
+		return OdxDataCopier.copyPaste(this, xmlObject, dynamicParent, location);
 	}
 
 	public Project getOdxProject()

@@ -330,7 +330,7 @@ public class MODIFICATIONSImpl extends XmlComplexContentImpl implements MODIFICA
 
     @Override
     public XmlObject pasteAndAdjustRefs(XmlObject object, XmlObject element, Location2 path) throws XmlSchemaException, XmlContentException, ConventionException {
-        return OdxDataCopier.copyPasteAndAdjustRefs(this, object, element, path);
+        return OdxDataCopier.copyPaste(this, object, element, path);
     }
 
     /**

@@ -296,7 +296,7 @@ public class ODXImpl extends XmlComplexContentImpl implements ODX
 	public XmlObject pasteAndAdjustRefs(XmlObject aParent, XmlObject aPointer,
 	        Location2 offset) throws XmlSchemaException, XmlContentException,
 	        ConventionException {
-		return OdxDataCopier.copyPasteAndAdjustRefs(this, aParent, aPointer, offset);
+		return OdxDataCopier.copyPaste(this, aParent, aPointer, offset);
 	}
 	
     /**

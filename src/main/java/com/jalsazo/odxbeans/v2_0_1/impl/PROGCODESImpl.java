@@ -262,7 +262,7 @@ public class PROGCODESImpl extends XmlComplexContentImpl implements PROGCODES {
     }
 
     public XmlObject pasteAndAdjustRefs(XmlObject xmlObject, XmlObject xmlObject2, Location2 location2) throws XmlSchemaException, XmlContentException, ConventionException {
-        return OdxDataCopier.copyPasteAndAdjustRefs(this, xmlObject, xmlObject2, location2);
+        return OdxDataCopier.copyPaste(this, xmlObject, xmlObject2, location2);
     }
     /**
      * The namespace is empty, so only unqualified PROG-CODE children match. An element with the

@@ -270,7 +270,7 @@ public class ROLESImpl extends XmlComplexContentImpl implements ROLES {
     }
 
     public XmlObject pasteAndAdjustRefs(XmlObject xmlObject, XmlObject xmlObject1, Location2 location2) throws XmlSchemaException, XmlContentException, ConventionException {
-        return OdxDataCopier.copyPasteAndAdjustRefs(this, xmlObject, xmlObject1, location2);
+        return OdxDataCopier.copyPaste(this, xmlObject, xmlObject1, location2);
     }
 
 

@@ -228,7 +228,7 @@ public class SWVARIABLESImpl extends XmlComplexContentImpl implements SWVARIABLE
 		return OdxDataCopier.copyPaste(this, srcObject);
 	}
 	public XmlObject pasteAndAdjustRefs(XmlObject deepCopyPastable, XmlObject parent, Location2 child) throws XmlSchemaException, XmlContentException, ConventionException {
-		return OdxDataCopier.copyPasteAndAdjustRefs(this, deepCopyPastable, parent, child);
+		return OdxDataCopier.copyPaste(this, deepCopyPastable, parent, child);
 	}
 	
 // end of custom part

@@ -304,7 +304,7 @@ public class TEAMMEMBERImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
 
     public XmlObject pasteAndAdjustRefs(XmlObject object, XmlObject origObject, Location2 loc)
             throws XmlSchemaException, XmlContentException, ConventionException {
-        return OdxDataCopier.copyPasteAndAdjustRefs(this, object, origObject, loc);
+        return OdxDataCopier.copyPaste(this, object, origObject, loc);
     }
 
     private static final javax.xml.namespace.QName SHORTNAME$0 = new javax.xml.namespace.QName("", "SHORT-NAME");

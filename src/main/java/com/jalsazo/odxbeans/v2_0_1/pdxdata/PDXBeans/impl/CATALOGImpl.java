@@ -1,29 +1,29 @@
 package com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.impl;
 
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.DescriptionAccessor;
 import com.jalsazo.odxbeans.common.DocumentBase;
-import com.jalsazo.odxbeans.common.UniquenessScope;
-import com.jalsazo.odxbeans.common.UsageScope;
-import com.jalsazo.odxbeans.utils.ReferenceIndex;
+import com.jalsazo.odxbeans.common.HashCodeSuper;
+import com.jalsazo.odxbeans.common.Options;
+import com.jalsazo.odxbeans.utils.XmlSink;
 import com.jalsazo.odxbeans.utils.convention.Convention;
-import com.jalsazo.odxbeans.utils.convention.exceptions.ConventionViolationException;
-import com.jalsazo.odxbeans.utils.convention.exceptions.DuplicateShortNameException;
-import com.jalsazo.odxbeans.utils.exceptions.InvalidPasteTargetException;
-import com.jalsazo.odxbeans.utils.exceptions.PasteNotAllowedException;
+import com.jalsazo.odxbeans.utils.convention.exceptions.ConventionException;
+import com.jalsazo.odxbeans.utils.convention.exceptions.NotUniqueException;
+import com.jalsazo.odxbeans.utils.exceptions.XmlContentException;
+import com.jalsazo.odxbeans.utils.exceptions.XmlSchemaException;
 import com.jalsazo.odxbeans.utils.project.Project;
 import com.jalsazo.odxbeans.v2_0_1.DIAGLAYER;
 import com.jalsazo.odxbeans.v2_0_1.ODXCATEGORY;
 import com.jalsazo.odxbeans.v2_0_1.ODXDocument;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.ChildListUtils;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.PasteUtils;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxElementRemover;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxChildUtils;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxDataCopier;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.ShortNameUtils;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.ReferenceUpdater;
+import com.jalsazo.odxbeans.v2_0_1.pdxdata.extensions.utils.impl.DescriptionCache;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.ABLOCK;
 import com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.CATALOG;
 import com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.CATALOGDocument;
 import com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.COMPANYDATA;
-import com.jalsazo.odxbeans.v2_0_1.pdxdata.extensions.utils.impl.SchemaLocationUtils;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.XsiAttributeAccessor;
 
 import java.util.Collection;
 
@@ -75,9 +75,9 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
         return OdxObjectUtils.getCatalogDocument(this);
     }
 
-    public boolean isUnusedElement(ReferenceIndex referenceIndex, UsageScope usageScope)
+    public boolean isUnusedElement(XmlSink referenceIndex, Options usageScope)
     {
-        return OdxObjectUtils.isUnusedElement(this, referenceIndex, usageScope);
+        return OdxObjectUtils.isReferenceTo(this, referenceIndex, usageScope);
     }
 
     public XmlObject getParent()
@@ -308,60 +308,60 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
      */
     public String getNoNamespaceSchemaLocation()
     {
-        return SchemaLocationUtils.getNoNamespaceSchemaLocation(this);
+        return XsiAttributeAccessor.getXsiNoLocation(this);
     }
 
     public String getSchemaLocation()
     {
-        return SchemaLocationUtils.getSchemaLocation(this);
+        return XsiAttributeAccessor.getXsiLocation(this);
     }
 
     public void setNoNamespaceSchemaLocation(String location)
     {
-        SchemaLocationUtils.setNoNamespaceSchemaLocation(this, location);
+        XsiAttributeAccessor.setXsiNoLocation(this, location);
     }
 
     public void setSchemaLocation(String location)
     {
-        SchemaLocationUtils.setSchemaLocation(this, location);
+        XsiAttributeAccessor.setXsiLocation(this, location);
     }
 
     /**
-     * Returns nothing and signals a clash only by throwing DuplicateShortNameException, so a
+     * Returns nothing and signals a clash only by throwing NotUniqueException, so a
      * normal return means the name passed the check within the given scope.
      */
-    public void isUniqueShortName(String shortName, UniquenessScope scope) throws DuplicateShortNameException
+    public void isUniqueShortName(String shortName, HashCodeSuper scope) throws NotUniqueException
     {
-        DescriptionAccessor.isUniqueShortName(this, shortName, scope);
+        DescriptionCache.isUniqueShortName(this, shortName, scope);
     }
 
     /**
-     * Same check, with a ReferenceUpdater passed through to ShortNameUtils along with the name and
+     * Same check, with a Options passed through to ShortNameUtils along with the name and
      * scope.
      */
-    public void isUniqueShortName(String shortName, UniquenessScope scope, ReferenceUpdater referenceUpdater) throws DuplicateShortNameException
+    public void isUniqueShortName(String shortName, HashCodeSuper scope, Options referenceUpdater) throws NotUniqueException
     {
-        DescriptionAccessor.isUniqueShortName(this, shortName, scope, referenceUpdater);
+        DescriptionCache.isUniqueShortName(this, shortName, scope, referenceUpdater);
     }
 
-    public void isUniqueShortName(String shortName) throws DuplicateShortNameException
+    public void isUniqueShortName(String shortName) throws NotUniqueException
     {
-        DescriptionAccessor.isUniqueShortName(this, shortName);
+        DescriptionCache.isUniqueShortName(this, shortName);
     }
 
     /**
-     * May throw ConventionViolationException as well as DuplicateShortNameException. The
-     * ReferenceUpdater is handed on to ShortNameUtils.
+     * May throw ConventionException as well as NotUniqueException. The
+     * Options is handed on to ShortNameUtils.
      */
-    public void setShortNameDeluxe(String shortName, ReferenceUpdater referenceUpdater) throws ConventionViolationException, DuplicateShortNameException
+    public void setShortNameDeluxe(String shortName, Options referenceUpdater) throws ConventionException, NotUniqueException
     {
-        DescriptionAccessor.setShortNameDeluxe(this, shortName, referenceUpdater);
+        DescriptionCache.setShortNameDeluxe(this, shortName, referenceUpdater);
     }
 
     public int hashCodeSuper()
     {
-        // Delegates to HashCodeUtils.superHashCode rather than to this object's own hashCode.
-        return com.jalsazo.odxbeans.common.impl.HashCodeUtils.superHashCode(this);
+        // Delegates to XmlHashCodes.hashCodeOf rather than to this object's own hashCode.
+        return com.jalsazo.odxbeans.common.impl.XmlHashCodes.hashCodeOf(this);
     }
 
     /**
@@ -732,9 +732,9 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
             return OdxObjectUtils.getCatalogDocument(this);
         }
 
-        public boolean isUnusedElement(ReferenceIndex referenceIndex, UsageScope usageScope)
+        public boolean isUnusedElement(XmlSink referenceIndex, Options usageScope)
         {
-            return OdxObjectUtils.isUnusedElement(this, referenceIndex, usageScope);
+            return OdxObjectUtils.isReferenceTo(this, referenceIndex, usageScope);
         }
 
         public XmlObject getParent()
@@ -956,18 +956,18 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
          * Paste goes through PasteUtils and can fail with a paste-not-allowed, invalid-target or
          * convention error.
          */
-        public XmlObject paste(XmlObject object) throws PasteNotAllowedException, InvalidPasteTargetException, ConventionViolationException
+        public XmlObject paste(XmlObject object) throws XmlSchemaException, XmlContentException, ConventionException
         {
-            return PasteUtils.paste(this, object);
+            return OdxDataCopier.copyPaste(this, object);
         }
 
         /**
-         * Like paste, but also takes the source object and a ReferenceUpdater so references can be
+         * Like paste, but also takes the source object and a Options so references can be
          * adjusted for the pasted copy.
          */
-        public XmlObject pasteAndAdjustRefs(XmlObject object, XmlObject source, ReferenceUpdater referenceUpdater) throws PasteNotAllowedException, InvalidPasteTargetException, ConventionViolationException
+        public XmlObject pasteAndAdjustRefs(XmlObject object, XmlObject source, Location2 referenceUpdater) throws XmlSchemaException, XmlContentException, ConventionException
         {
-            return PasteUtils.pasteAndAdjustRefs(this, object, source, referenceUpdater);
+            return OdxDataCopier.copyPaste(this, object, source, referenceUpdater);
         }
 
         /**
@@ -976,22 +976,22 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
          */
         public int indexOf(XmlObject object)
         {
-            return ChildListUtils.indexOf(this, object);
+            return OdxElementRemover.indexOf(this, object);
         }
 
         public XmlObject removeChild(XmlObject object)
         {
-            return ChildListUtils.removeChild(this, object);
+            return OdxElementRemover.remove(this, object);
         }
 
         public XmlObject getChildByShortname(String shortName)
         {
-            return ChildListUtils.getChildByShortname(this, shortName);
+            return OdxElementRemover.getChildByName(this, shortName);
         }
 
         public XmlObject removeChildWithParent(XmlObject object)
         {
-            return ChildListUtils.removeChildWithParent(this, object);
+            return OdxChildUtils.getChild(this, object);
         }
 
         /**
@@ -1168,9 +1168,9 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
             return OdxObjectUtils.getCatalogDocument(this);
         }
 
-        public boolean isUnusedElement(ReferenceIndex referenceIndex, UsageScope usageScope)
+        public boolean isUnusedElement(XmlSink referenceIndex, Options usageScope)
         {
-            return OdxObjectUtils.isUnusedElement(this, referenceIndex, usageScope);
+            return OdxObjectUtils.isReferenceTo(this, referenceIndex, usageScope);
         }
 
         public XmlObject getParent()
@@ -1393,22 +1393,22 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
          */
         public int indexOf(XmlObject object)
         {
-            return ChildListUtils.indexOf(this, object);
+            return OdxElementRemover.indexOf(this, object);
         }
 
         public XmlObject removeChild(XmlObject object)
         {
-            return ChildListUtils.removeChild(this, object);
+            return OdxElementRemover.remove(this, object);
         }
 
         public XmlObject getChildByShortname(String shortName)
         {
-            return ChildListUtils.getChildByShortname(this, shortName);
+            return OdxElementRemover.getChildByName(this, shortName);
         }
 
         public XmlObject removeChildWithParent(XmlObject object)
         {
-            return ChildListUtils.removeChildWithParent(this, object);
+            return OdxChildUtils.getChild(this, object);
         }
 
         /**

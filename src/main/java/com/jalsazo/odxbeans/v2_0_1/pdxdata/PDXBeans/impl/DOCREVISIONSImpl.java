@@ -518,7 +518,7 @@ public class DOCREVISIONSImpl extends XmlComplexContentImpl implements DOCREVISI
 	public XmlObject pasteAndAdjustRefs(XmlObject elementToPaste,
 			XmlObject pastedRoot, Location2 location)
 			throws XmlSchemaException, XmlContentException, ConventionException {
-		return OdxDataCopier.copyPasteAndAdjustRefs(this, elementToPaste, pastedRoot, location);
+		return OdxDataCopier.copyPaste(this, elementToPaste, pastedRoot, location);
 	}
 
 
