@@ -9,11 +9,19 @@ public class PreparserRule {
 	private String expectedValue;
 	private String diagComPrimitiveName;
 	private String responseParameterName;
+	/** the response parameter is named by its short-name path (OUT-PARAM-IF-SNPATHREF) */
+	private boolean responseParameterPath;
 
 	public PreparserRule(String expectedValue, String diagComPrimitiveName, String responseParameterName) {
 		this.expectedValue = expectedValue;
 		this.diagComPrimitiveName = diagComPrimitiveName;
 		this.responseParameterName = responseParameterName;
+	}
+
+	public PreparserRule(String expectedValue, String diagComPrimitiveName, String responseParameterName,
+			boolean responseParameterPath) {
+		this(expectedValue, diagComPrimitiveName, responseParameterName);
+		this.responseParameterPath = responseParameterPath;
 	}
 
 	public String getExpectedValue() {

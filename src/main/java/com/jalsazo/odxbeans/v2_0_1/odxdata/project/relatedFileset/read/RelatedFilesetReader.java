@@ -3842,7 +3842,7 @@ public class RelatedFilesetReader implements ParserConstants
         {
             throw new RuntimeException(e);
         }
-        token_source.reInit(jj_input_stream);
+        token_source.ReInit(jj_input_stream);
         token = new Token();
         jj_ntk = -1;
         jj_gen = 0;
@@ -3878,7 +3878,7 @@ public class RelatedFilesetReader implements ParserConstants
     public void reInit(Reader stream)
     {
         jj_input_stream.reInit(stream, 1, 1);
-        token_source.reInit(jj_input_stream);
+        token_source.ReInit(jj_input_stream);
         token = new Token();
         jj_ntk = -1;
         jj_gen = 0;

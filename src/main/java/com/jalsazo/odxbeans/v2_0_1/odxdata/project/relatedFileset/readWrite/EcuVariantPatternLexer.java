@@ -2,6 +2,8 @@ package com.jalsazo.odxbeans.v2_0_1.odxdata.project.relatedFileset.readWrite;
 
 import java.io.IOException;
 import java.io.PrintStream;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.project.relatedFileset.read.Token;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.project.relatedFileset.read.TokenMgrError;
 
 // Token manager with one group of DFA/NFA match methods per lexical state (suffix = state number).
 public class EcuVariantPatternLexer implements OutputSettable {

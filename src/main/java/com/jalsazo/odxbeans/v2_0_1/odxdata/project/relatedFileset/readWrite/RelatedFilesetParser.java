@@ -7,6 +7,8 @@ import com.jalsazo.odxbeans.utils.project.relatedFileset.RelatedFileset;
 import com.jalsazo.odxbeans.utils.project.relatedFileset.Scope;
 import com.jalsazo.odxbeans.utils.project.relatedFileset.ScopedRef;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.project.relatedFileset.OdxRelatedFilesetItem;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.project.relatedFileset.read.ParseException2;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.project.relatedFileset.read.Token;
 
 import java.io.InputStream;
 import java.io.Reader;

@@ -7,6 +7,8 @@ import com.jalsazo.odxbeans.utils.project.relatedFileset.RelatedFileset;
 import com.jalsazo.odxbeans.utils.project.relatedFileset.Scope;
 import com.jalsazo.odxbeans.utils.project.relatedFileset.ScopedRef;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.project.relatedFileset.OdxRelatedFilesetItem;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.project.relatedFileset.read.ParseException2;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.project.relatedFileset.read.Token;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.project.relatedFileset.read.ODXTokenConstants;
 
 import java.io.InputStream;
@@ -3773,7 +3775,7 @@ public class RelatedFilesetParser2 implements ODXTokenConstants {
 		for (int i = 0; i < expectedSequences.size(); i++) {
 			exptokseq[i] = (int[]) expectedSequences.elementAt(i);
 		}
-		return new ParseException2(token, exptokseq, tokenImages);
+		return new ParseException2(token, exptokseq, tokenImage);
 	}
 
 	/**
