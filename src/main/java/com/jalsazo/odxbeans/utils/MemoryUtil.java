@@ -151,7 +151,7 @@ public class MemoryUtil {
         Properties props = OdxProperties.getInstance();
 
         // Aktuelle Files holen
-        Collection ret = project.getFileManager().getFiles();
+        Collection ret = project.getFileManager().getDirtyDocuments();
         existing.addAll(ret);
 
         if (added != null) {

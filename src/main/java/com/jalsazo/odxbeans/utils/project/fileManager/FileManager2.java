@@ -485,6 +485,31 @@ public class FileManager2 {
     }
 
     /**
+     * Like {@link #closeDocument(FileVersion2)}, but a failure is only logged.
+     * 
+     * @param version The File version to close
+     */
+    public synchronized void closeDocumentQuietly(FileVersion2 version) {
+        try {
+            closeDocument(version);
+        }
+        catch (Exception e) {
+            log.warn("Cannot close given File " + (version != null ? version.getName() : ""), e);
+        }
+    }
+
+    /**
+     * Drops a file of the project from this manager: it is no longer kept as temporary
+     * file, and a file in the temp directory is deleted.
+     * 
+     * @param fullPath The path of the file
+     */
+    public synchronized void removeFile(String fullPath) {
+        tempFiles.remove(new File(fullPath).getAbsolutePath());
+        deleteTempFile(fullPath);
+    }
+
+    /**
      * Unregisters all given file versions. Exceptions of single versions
      * are logged and passed to the listener.
      * 
@@ -688,8 +713,8 @@ public class FileManager2 {
             progress.beginTask(ProgressTexts.getLocalizedText("getRelatedFiles"), 10000);
         }
         try {
-            return loader.createFileHierarchy(project, latest, recursive, progress, exListener)
-                    .getRelatedFiles(filterDocuments(versions), recursive, progress, exListener);
+            return loader.openProject(project, latest, recursive, progress, exListener)
+                    .findDeadReferences(filterDocuments(versions), recursive, progress, exListener);
         }
         finally {
             if (progress != null) {
@@ -762,8 +787,8 @@ public class FileManager2 {
             // The fourth argument is false, so loading does not continue the task started here. If
             // getRelatedFiles returns an empty collection, loadDocuments rejects it with
             // IllegalArgumentException.
-            loadDocuments(loader.createFileHierarchy(project, loadedDocuments, recursive, progress, exListener)
-                    .getRelatedFiles(filterDocuments(toLoad), recursive, progress, exListener), progress, exListener, false);
+            loadDocuments(loader.openProject(project, loadedDocuments, recursive, progress, exListener)
+                    .findDeadReferences(filterDocuments(toLoad), recursive, progress, exListener), progress, exListener, false);
         }
         finally {
             if (progress != null) {
@@ -1059,7 +1084,7 @@ public class FileManager2 {
     public synchronized void reloadProject(ProgressMonitor progress, OdxExceptionListener exListener)
     throws FileProcessingException {
 
-        ProjectFileWriter.saveProject(progress, exListener, projectView);
+        ProjectFileWriter.saveFiles(progress, exListener, projectView);
 
         // clearup all possible events
         UndoRedoStacks.getInstance().clear();

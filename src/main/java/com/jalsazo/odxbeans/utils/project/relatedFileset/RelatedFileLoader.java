@@ -105,7 +105,7 @@ public class RelatedFileLoader {
                 files2Load.add(fileVersion);
             }
             if (files2Load.size() > 0) {
-                project.getFileManager().load(files2Load, monitor, listener, false);
+                project.getFileManager().loadDocuments(files2Load, monitor, listener, false);
             } else if (monitor != null) monitor.worked(15000);
         } finally {
             // The monitor is closed even when the search or the load throws.
@@ -199,7 +199,7 @@ public class RelatedFileLoader {
     private Collection collectSelectedFiles() {
         assertProjectValid();
         Collection selectedFiles = new LinkedObjectList();
-        Collection active = project.getFileManager().getActiveFiles(true);
+        Collection active = project.getFileManager().getHeldDocuments(true);
         for (Iterator iterator = active.iterator(); iterator.hasNext();) {
             FileVersion2 element = (FileVersion2) iterator.next();
             Collection relatedFilesets = element.getRelatedFilesets();
@@ -255,7 +255,7 @@ public class RelatedFileLoader {
                 // Reached files that are inactive or have no attached info are left as they are.
                 if ((fileVersion.isActive()) && (fileVersion.hasAttachedInfo())) {
                     try {
-                        project.getFileManager().unload(fileVersion);
+                        project.getFileManager().unloadFileVersion(fileVersion);
                         // Only files that unloaded without an exception are collected and
                         // returned.
                         problems.add(fileVersion);

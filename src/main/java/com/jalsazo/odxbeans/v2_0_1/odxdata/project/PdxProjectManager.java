@@ -299,7 +299,7 @@ public class PdxProjectManager extends PdxContainer {
             long lastModified = entry.getTime();
             // The resource is assigned inside the call so the catch blocks can close it when
             // version creation or addDefinition fails.
-            fileVersion = FileVersionRegistrar.createFileVersion(
+            fileVersion = FileVersionRegistrar.createFileVersionInstance(
                     conventions, index, opener, false, fileDescription,
                     resource = new ZipEntryResource(zip, (FileName2) fileDescription.clone()), this, new Date(lastModified != -1 ? lastModified : System.currentTimeMillis()));
             super.addDefinition(fileVersion);

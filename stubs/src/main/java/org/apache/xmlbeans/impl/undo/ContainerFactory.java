@@ -21,6 +21,10 @@ public class ContainerFactory {
         return new ArrayList();
     }
 
+    public static List getList(int initialCapacity) {
+        return new ArrayList(initialCapacity);
+    }
+
     public static Set getHashSet() {
         return new HashSet();
     }

@@ -13,7 +13,7 @@ import com.jalsazo.odxbeans.utils.project.fileManager.FileVersion2;
 import com.jalsazo.odxbeans.utils.project.fileManager.OdxFileVersion;
 import com.jalsazo.odxbeans.utils.project.relatedFileset.RelatedFileLoader;
 import com.jalsazo.odxbeans.utils.project.relatedFileset.RelatedFileSet;
-import com.jalsazo.odxbeans.utils.project.relatedFileset.RelatedFilesetEntry;
+import com.jalsazo.odxbeans.utils.project.relatedFileset.RelatedFileset;
 import com.jalsazo.odxbeans.utils.property.OdxProperties;
 import com.jalsazo.odxbeans.v2_0_1.ODXDocument;
 
@@ -38,8 +38,8 @@ public class OdxProjectSource implements ProjectSource {
 	private static boolean  removeInvalidFiles;
 
 	static {
-		OdxProperties.register( OdxProjectSource.class, "MultiThreadLoading" );
-		OdxProperties.register( OdxProjectSource.class, "Preparser.removeInvalidFiles" );
+		OdxProperties.registerUpdate( OdxProjectSource.class, "MultiThreadLoading" );
+		OdxProperties.registerUpdate( OdxProjectSource.class, "Preparser.removeInvalidFiles" );
 	}
 
 	public static void onPropertyUpdate( PropertyUpdate update ) {
@@ -116,14 +116,14 @@ public class OdxProjectSource implements ProjectSource {
 
 		// Check for duplicate layer or category id's
 		for ( Iterator it = filesets.iterator(); it.hasNext(); ) {
-			RelatedFilesetEntry fileset = (RelatedFilesetEntry) it.next();
+			RelatedFileset fileset = (RelatedFileset) it.next();
 			String id = new StringBuffer()
-					.append( fileset.getKind().toString() )
+					.append( fileset.getCategory().toString() )
 					.append( fileset.getId() )
 					.toString();
 			if ( filesetMap.containsKey( id ) ) {
 				// found duplicate id, both files are skipped
-				RelatedFilesetEntry existing = (RelatedFilesetEntry) filesetMap.remove( id );  
+				RelatedFileset existing = (RelatedFileset) filesetMap.remove( id );  
 				log.warn( "Double Layer/Category ID found, skip File: " + existing.getFile().getName() );
 				log.warn( "Double Layer/Category ID found, skip File: " + fileset.getFile().getName() );
 			} else if ( ! filesetIds.contains( id ) ) {
@@ -210,10 +210,10 @@ public class OdxProjectSource implements ProjectSource {
 				// block still counts it as worked.
 				if ( !(file instanceof OdxFileVersion) ) {
 					return;
-				} else if ((( FileVersion2 ) file).hasCachedFilesets()) {
+				} else if ((( FileVersion2 ) file).hasRelatedFilesets()) {
 					// reuse the filesets already extracted from this file
 					synchronized ( result ) {
-						result.addAll(((FileVersion2) file).getCachedFilesets());
+						result.addAll(((FileVersion2) file).getRelatedFilesets());
 						return;
 					}
 				}
@@ -229,18 +229,18 @@ public class OdxProjectSource implements ProjectSource {
 			// or read-only.
 			Collection files;
 			if ( ( file instanceof FileVersion2 )
-					&& ((( FileVersion2 ) file).hasDocument()) ) {
-				files = OdxRelatedFilesetItem.collectFilesets( file, ( ODXDocument ) (( FileVersion2 ) file).getDocument() );
+					&& ((( FileVersion2 ) file).hasAttachedInfo()) ) {
+				files = OdxRelatedFilesetItem.collectFilesets( file, ( ODXDocument ) (( FileVersion2 ) file).getAttachedInfo() );
 			} else {
 				if ( writable ) {
 					files = com.jalsazo.odxbeans.v2_0_1.odxdata.project.relatedFileset.readWrite.RelatedFilesetParser.parse( file );
 				} else {
-					files = com.jalsazo.odxbeans.v2_0_1.odxdata.project.relatedFileset.read.RelatedFilesetReader.read( file );
+					files = com.jalsazo.odxbeans.v2_0_1.odxdata.project.relatedFileset.read.RelatedFilesetReader.parse( file );
 				}
 			}
 			// Cached so a later call can take the reuse branch above without parsing again.
 			if ( file instanceof FileVersion2 ) {
-				(( FileVersion2 ) file).setCachedFilesets(
+				(( FileVersion2 ) file).setRelatedFilesets(
 						new LinkedObjectList( files )
 				);        
 			}
@@ -274,10 +274,10 @@ public class OdxProjectSource implements ProjectSource {
 	public Collection readFiles( FileOpener file ) throws Exception {
 		Collection files;
 		if ( ( file instanceof FileVersion2 )
-				&& ((( FileVersion2 ) file).hasDocument()) ) {
-			files = OdxRelatedFilesetItem.collectFilesets( file, ( ODXDocument ) (( FileVersion2 ) file).getDocument() );
+				&& ((( FileVersion2 ) file).hasAttachedInfo()) ) {
+			files = OdxRelatedFilesetItem.collectFilesets( file, ( ODXDocument ) (( FileVersion2 ) file).getAttachedInfo() );
 		} else {
-			files = com.jalsazo.odxbeans.v2_0_1.odxdata.project.relatedFileset.read.RelatedFilesetReader.read( file );
+			files = com.jalsazo.odxbeans.v2_0_1.odxdata.project.relatedFileset.read.RelatedFilesetReader.parse( file );
 		}
 		return files;
 	}

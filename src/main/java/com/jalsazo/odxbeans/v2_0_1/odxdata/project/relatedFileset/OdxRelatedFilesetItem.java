@@ -41,7 +41,7 @@ import com.jalsazo.odxbeans.v2_0_1.PROTOCOLS;
 import com.jalsazo.odxbeans.v2_0_1.SNREF;
 import com.jalsazo.odxbeans.v2_0_1.VEHICLEINFOSPEC;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.DocumentReference;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.idreference.IdReferenceHandle;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.idreference.OdxLinkResolver;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContext;
 
 import java.util.Collection;
@@ -487,7 +487,7 @@ public class OdxRelatedFilesetItem extends UndoableFileset implements Described,
     }
 
     /**
-     * Collects the references found under each scope through the project's IdReferenceHandle. The
+     * Collects the references found under each scope through the project's OdxLinkResolver. The
      * resolved element must be an OdxContext, or the cast fails. The HashSet drops duplicate
      * ScopedRefs, so the result has no defined order.
      */
@@ -497,14 +497,14 @@ public class OdxRelatedFilesetItem extends UndoableFileset implements Described,
         if (delegate == null) {
             return super.getAltRefs();
         } else {
-            IdReferenceHandle idhandle = (IdReferenceHandle) ((OdxContext) delegate).getDocument().getOdxProject().getReferenceHandle();
+            OdxLinkResolver idhandle = (OdxLinkResolver) ((OdxContext) delegate).getDocument().getOdxProject().getPrimaryIndex();
             Collection scopes = getScopes();
             Collection refs = new HashSet();
 
             for (Iterator fetchedRefs = scopes.iterator(); fetchedRefs.hasNext();) {
                 Scope scope = (Scope) fetchedRefs.next();
 
-                for (Iterator iterator = idhandle.resolve(scope.getKey(), scope.getId()).iterator(); iterator.hasNext();) {
+                for (Iterator iterator = idhandle.findByType(scope.getKey(), scope.getId()).iterator(); iterator.hasNext();) {
                     DocumentReference ref = (DocumentReference) iterator.next();
 
                     // References detached from their document are skipped with a warning and never
@@ -554,7 +554,7 @@ public class OdxRelatedFilesetItem extends UndoableFileset implements Described,
 
             if (delegate instanceof DIAGLAYER) {
                 DIAGLAYER layer = (DIAGLAYER) delegate;
-                OdxDocumentType scope = layer.getDocType();
+                OdxDocumentType scope = layer.getDocumentType();
                 String id = layer.getSHORTNAME();
 
                 if (scope != null && id != null) {
@@ -566,7 +566,7 @@ public class OdxRelatedFilesetItem extends UndoableFileset implements Described,
             ODXCATEGORY category = context.getCategory();
 
             if (category != null) {
-                OdxDocumentType scope = category.getDocType();
+                OdxDocumentType scope = category.getDocumentType();
                 String id = category.getSHORTNAME();
 
                 if (scope != null && id != null) {
@@ -720,7 +720,7 @@ public class OdxRelatedFilesetItem extends UndoableFileset implements Described,
             OdxContext context = (OdxContext) ref;
             ODXCATEGORY category = context.getCategory();
 
-            docType = category.getDocType();
+            docType = category.getDocumentType();
             docRef = category.getSHORTNAME();
         }
 

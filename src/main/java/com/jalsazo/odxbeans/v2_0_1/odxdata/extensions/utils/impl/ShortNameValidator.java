@@ -207,7 +207,7 @@ public class ShortNameValidator {
 	private static void checkShortNameInOtherFiles(XmlObject object, String shortName, boolean checkLayers) throws NotUniqueException{
 		ODXDocument doc = ((OdxContext)object).getDocument();
 		FileVersion2 checkedFile = doc.getFileVersion();
-		Iterator it = doc.getOdxProject().getFileManager().getFiles();
+		Iterator it = doc.getOdxProject().getFileManager().iterateDocuments();
 		while(it.hasNext()){
 			FileVersion2 file = (FileVersion2)it.next();
 			if(checkedFile == file) continue;

@@ -77,10 +77,10 @@ public class FileInfo
             String fileRefName = file.getStringValue();
             if (fileRefName != null && fileRefName.length() >= 2)
             {
-                for (Iterator eIt = project.getFileManager().clearDirectories(); eIt.hasNext();)
+                for (Iterator eIt = project.getFileManager().iterateDocuments(); eIt.hasNext();)
                 {
                     FileVersion2 fileVersion = (FileVersion2) eIt.next();
-                    if (fileRefName.equals(fileVersion.getFileName().getPath()))
+                    if (fileRefName.equals(fileVersion.getFileName().getRelativeFileName()))
                     {
                         return fileVersion;
                     }
