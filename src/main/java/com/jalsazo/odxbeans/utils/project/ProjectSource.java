@@ -44,7 +44,7 @@ public interface ProjectSource {
         	LinkedList result = new LinkedList();
         	
             ZipEntry entry;
-            Enumeration entries = in.b();
+            Enumeration entries = in.getEntries();
             while (entries.hasMoreElements()) {
               entry = (ZipEntry) entries.nextElement();
               

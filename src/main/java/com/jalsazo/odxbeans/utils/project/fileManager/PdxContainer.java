@@ -118,7 +118,7 @@ public abstract class PdxContainer {
   protected void correctEmptyDirectories (ZipFileHolder zf) {
     // Any failure is logged as a warning, and directories added before it are kept.
     try {
-      for (Enumeration e=zf.entries(); e.hasMoreElements();) {
+      for (Enumeration e=zf.getEntries(); e.hasMoreElements();) {
         ZipEntry entry = (ZipEntry) e.nextElement();
         if (entry.isDirectory()) {
           addDirectory(entry.getName());

@@ -215,7 +215,7 @@ public class ProjectFileWriter {
       // name before the temp file takes its place.
       renameWithBackup(targetFile, targetFileFinal, backupDir, listener);
     } catch (IOException e) {
-      System.out.println(ZipFileRegistry.getStatusReport());
+      System.out.println(ZipFileRegistry.describeRegistry());
       System.out.println();
       logger.error("Failed to write PDX File!! " + fileName, e);
       if (listener != null) {
@@ -393,7 +393,7 @@ public class ProjectFileWriter {
             writeSourceEntry(fileVersion, fileName2, zipStream, time, monitor, listener);
 
             // release file channel
-            Resource resource = fileVersion.swapLastName((Resource) null);
+            Resource resource = fileVersion.setResource((Resource) null);
             if (resource != null) {
               resource.close();
             }
@@ -483,7 +483,7 @@ public class ProjectFileWriter {
           // The new resource is set first. Then the stored base changes to the container folder,
           // the old resource is closed and the state reloaded. A failure is reported for this
           // version only, and the loop goes on.
-          Resource resource = fileVersion.swapLastName(newResource);
+          Resource resource = fileVersion.setResource(newResource);
           fileVersion.replaceStoredName(pdxContainer.getFolder());
 
           if (resource != null) {
@@ -968,7 +968,7 @@ public class ProjectFileWriter {
       // For a directory save the new file resource replaces the old one at once, and the returned
       // old resource is closed below.
       if (pdxFile == null) {
-        resource = fileVersion.swapLastName(new FileResource(new FileName2(basePath, fileName2.getFolder(), fileName2.getNameWithExtension())));
+        resource = fileVersion.setResource(new FileResource(new FileName2(basePath, fileName2.getFolder(), fileName2.getNameWithExtension())));
       } else {
         final FileName2 fileName2Final = new FileName2(fileName2.getRelativePath(), true);
         // Zip resources are swapped only after the loop. By then every version has closed its
@@ -976,7 +976,7 @@ public class ProjectFileWriter {
         runLater.add(new Runnable() {
           public void run() {
             ZipEntryResource resource2 = new ZipEntryResource(pdxFile, fileName2Final);
-            fileVersion.swapLastName(resource2);
+            fileVersion.setResource(resource2);
           }
         });
         // For PDX targets the current resource is closed below, while the swap to the zip entry

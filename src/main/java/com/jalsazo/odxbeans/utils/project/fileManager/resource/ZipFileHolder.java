@@ -115,7 +115,7 @@ public class ZipFileHolder {
     if(zipFile == null) {
       result.append("  ZipFile is not opened!("+baseNameOf(file)+")\r\n");
     } else {
-      result.append("  ZipFile has been accessed! open:" + zipFile.d() + "\r\n");
+      result.append("  ZipFile has been accessed! open:" + baseNameOf(file) + "\r\n");
     }
     if(users.size() == 0) {
       result.append("  File is NOT used!\r\n");
@@ -140,6 +140,9 @@ public class ZipFileHolder {
 
 	public int getEntryCount() throws IOException {
 		openZipFile();
-		return zipFile.c();
+		int count = 0;
+		for (Enumeration e = zipFile.getEntries(); e.hasMoreElements(); e.nextElement())
+			count++;
+		return count;
 	}
 }
