@@ -16,7 +16,7 @@ import com.jalsazo.odxbeans.v2_0_1.COMPANYDATAS;
 import com.jalsazo.odxbeans.v2_0_1.DIAGLAYER;
 import com.jalsazo.odxbeans.v2_0_1.ODXCATEGORY;
 import com.jalsazo.odxbeans.v2_0_1.ODXDocument;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.LocationCalculator;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxDataCopier;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxElementRemover;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils;
@@ -344,7 +344,7 @@ public class COMPANYDATASImpl extends XmlComplexContentImpl implements COMPANYDA
    * Same copy as paste, but it also passes path and locCalc on to OdxDataCopier.
    */
   public XmlObject pasteAndAdjustRefs(XmlObject xobject, XmlObject path,
-      LocationCalculator locCalc) throws XmlSchemaException, XmlContentException,
+      Location2 locCalc) throws XmlSchemaException, XmlContentException,
       ConventionException
   {
     return OdxDataCopier.copyPaste(this, xobject, path, locCalc);

@@ -345,7 +345,7 @@ public class COMPUNUMERATORImpl extends org.apache.xmlbeans.impl.values.XmlCompl
 	@Override 
 	public org.apache.xmlbeans.XmlObject pasteAndAdjustRefs(org.apache.xmlbeans.XmlObject source, org.apache.xmlbeans.XmlObject other, com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.Location2 where) throws com.jalsazo.odxbeans.utils.exceptions.XmlSchemaException, com.jalsazo.odxbeans.utils.exceptions.XmlContentException, com.jalsazo.odxbeans.utils.convention.exceptions.ConventionException
 	{
-		return OdxDataCopier.copyPasteAdjustingRefs(this, source, other, where);
+		return OdxDataCopier.copyPaste(this, source, other, where);
 	}
 
 	/**

@@ -16,7 +16,7 @@ import com.jalsazo.odxbeans.v2_0_1.DIAGLAYERREFS;
 import com.jalsazo.odxbeans.v2_0_1.ODXCATEGORY;
 import com.jalsazo.odxbeans.v2_0_1.ODXDocument;
 import com.jalsazo.odxbeans.v2_0_1.ODXLINK;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.PasteLocation;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxDataCopier;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxElementRemover;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils;
@@ -266,7 +266,7 @@ public class DIAGLAYERREFSImpl extends XmlComplexContentImpl implements DIAGLAYE
 		return OdxDataCopier.copyPaste(this, objectToPaste);
 	}
 
-	public XmlObject pasteAndAdjustRefs(XmlObject objectToPaste, XmlObject clone, PasteLocation location) throws XmlSchemaException, XmlContentException, ConventionException {
+	public XmlObject pasteAndAdjustRefs(XmlObject objectToPaste, XmlObject clone, Location2 location) throws XmlSchemaException, XmlContentException, ConventionException {
 		return OdxDataCopier.copyPaste(this, objectToPaste, clone, location);		
 	}
 

@@ -460,13 +460,13 @@ public class DTCVALUESImpl extends XmlComplexContentImpl implements DTCVALUES
 	{
 		// Pasting is delegated to OdxDataCopier with this element as the target. Schema, content
 		// and convention failures surface as the declared checked exceptions.
-		return OdxDataCopier.paste(this, xmlObjToPaste);
+		return OdxDataCopier.copyPaste(this, xmlObjToPaste);
 	}
 
 	public XmlObject pasteAndAdjustRefs( XmlObject xmlObjToPaste, XmlObject xoSrc, Location2 aLocation ) throws XmlSchemaException, XmlContentException, ConventionException
 	{
 		// xoSrc and aLocation are passed through unchanged, together with the target and the
 		// object to paste.
-		return OdxDataCopier.pasteAndAdjustRefs(this, xmlObjToPaste, xoSrc, aLocation);
+		return OdxDataCopier.copyPaste(this, xmlObjToPaste, xoSrc, aLocation);
 	}
 }

@@ -264,11 +264,11 @@ public class ENVDATADESCSImpl extends XmlComplexContentImpl implements ENVDATADE
 	 * as the declared exceptions.
 	 */
 	public XmlObject paste( XmlObject xo ) throws XmlSchemaException, XmlContentException, ConventionException {
-		return OdxDataCopier.paste( this, xo );
+		return OdxDataCopier.copyPaste( this, xo );
 	}
 
 	public XmlObject pasteAndAdjustRefs( XmlObject xo, XmlObject paste, Location2 location ) throws XmlSchemaException, XmlContentException, ConventionException {
-		return OdxDataCopier.pasteAndAdjustRefs( this, xo, paste, location );
+		return OdxDataCopier.copyPaste( this, xo, paste, location );
 	}
 	/**
 	 * The child name has an empty namespace, so only unqualified ENV-DATA-DESC elements are

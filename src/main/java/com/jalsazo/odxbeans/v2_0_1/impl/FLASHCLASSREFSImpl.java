@@ -19,7 +19,7 @@ import com.jalsazo.odxbeans.v2_0_1.ODXLINK;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxElementRemover;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxDataCopier;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.PasteLocation;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.CATALOGDocument;
 
 import java.util.Collection;
@@ -677,10 +677,10 @@ public class FLASHCLASSREFSImpl extends XmlComplexContentImpl implements
 
 	@Override
 	public XmlObject pasteAndAdjustRefs(XmlObject newObject, XmlObject refShow,
-			PasteLocation lcPointer) throws XmlSchemaException,
+			Location2 lcPointer) throws XmlSchemaException,
 			XmlContentException, ConventionException {
 		// refShow and lcPointer are passed straight to the copier, which adjusts references while
 		// pasting.
-		return OdxDataCopier.copyPasteAdjustingRefs(this, newObject, refShow, lcPointer);
+		return OdxDataCopier.copyPaste(this, newObject, refShow, lcPointer);
 	}
 }

@@ -391,7 +391,7 @@ public class INPUTPARAMSImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
 	 * unchanged.
 	 */
 	public XmlObject paste(XmlObject xmlObject) throws XmlContentException, XmlSchemaException, ConventionException {
-		return OdxDataCopier.paste(this, xmlObject);
+		return OdxDataCopier.copyPaste(this, xmlObject);
 	}
 
 
@@ -400,7 +400,7 @@ public class INPUTPARAMSImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
 	 */
 	public XmlObject pasteAndAdjustRefs(XmlObject xmlObject, XmlObject source, Location2 location) throws XmlContentException, XmlSchemaException,
 			ConventionException {
-		return OdxDataCopier.pasteAndAdjustRefs(this, xmlObject, source, location);
+		return OdxDataCopier.copyPaste(this, xmlObject, source, location);
 	}
 
 

@@ -16,7 +16,7 @@ import com.jalsazo.odxbeans.v2_0_1.MUX;
 import com.jalsazo.odxbeans.v2_0_1.MUXS;
 import com.jalsazo.odxbeans.v2_0_1.ODXCATEGORY;
 import com.jalsazo.odxbeans.v2_0_1.ODXDocument;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.PasteLocation;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxElementRemover;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxDataCopier;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils;
@@ -434,8 +434,8 @@ public class MUXSImpl extends XmlComplexContentImpl implements MUXS {
   /**
     * {@inheritDoc}
     */
-   public XmlObject pasteAndAdjustRefs(XmlObject fragment, XmlObject containerParam, PasteLocation location) throws XmlSchemaException, XmlContentException, ConventionException {
-      // This form also passes a container and a PasteLocation to the copier.
+   public XmlObject pasteAndAdjustRefs(XmlObject fragment, XmlObject containerParam, Location2 location) throws XmlSchemaException, XmlContentException, ConventionException {
+      // This form also passes a container and a Location2 to the copier.
       return OdxDataCopier.copyPaste(this, fragment, containerParam, location);
    }
 

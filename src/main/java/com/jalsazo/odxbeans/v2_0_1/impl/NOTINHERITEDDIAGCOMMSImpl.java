@@ -19,7 +19,7 @@ import com.jalsazo.odxbeans.v2_0_1.ODXDocument;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxElementRemover;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxDataCopier;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.PasteLocation;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.CATALOGDocument;
 
 import java.util.ArrayList;
@@ -337,9 +337,9 @@ public class NOTINHERITEDDIAGCOMMSImpl extends XmlComplexContentImpl implements 
      * PasteLocation, so OdxDataCopier can position the copy and rewrite references.
      */
     @Override
-    public XmlObject pasteAndAdjustRefs(XmlObject referenceToPaste, XmlObject nodeToBeReplaced, PasteLocation after)
+    public XmlObject pasteAndAdjustRefs(XmlObject referenceToPaste, XmlObject nodeToBeReplaced, Location2 after)
             throws XmlSchemaException, XmlContentException, ConventionException{
-        return OdxDataCopier.copyPasteAdjustingRefs(this, referenceToPaste, nodeToBeReplaced, after);
+        return OdxDataCopier.copyPaste(this, referenceToPaste, nodeToBeReplaced, after);
     }
 
     /**

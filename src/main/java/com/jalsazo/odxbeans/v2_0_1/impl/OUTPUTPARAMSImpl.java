@@ -327,7 +327,7 @@ public class OUTPUTPARAMSImpl extends org.apache.xmlbeans.impl.values.XmlComplex
 
 	public XmlObject pasteAndAdjustRefs( XmlObject source, XmlObject copy, Location2 loc ) throws XmlSchemaException, XmlContentException, ConventionException
 	{
-		return OdxDataCopier.pasteAndAdjustRefs(this, source, copy, loc);
+		return OdxDataCopier.copyPaste(this, source, copy, loc);
 	}
     
     

@@ -276,29 +276,29 @@ public class PHYSICALDIMENSIONSImpl extends XmlComplexContentImpl  implements PH
 			.impl.OdxElementRemover.indexOf(this, child);
 	}
 	public XmlObject removeChild(XmlObject child) {
-		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.
+		return 
 			com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxElementRemover.remove(this, child);
 	}
 	public XmlObject getChildByShortname(String shortName) {
-		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.
+		return 
 			com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxElementRemover.getChildByName(this, shortName);
 	}
 	public XmlObject removeChildWithParent(XmlObject child) {
-		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.
+		return 
 			com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxElementRemover.combine(this, child);
 	}
 	public XmlObject paste(XmlObject objectToCopy)
 	throws XmlSchemaException, XmlContentException,
 		com.jalsazo.odxbeans.utils.convention.exceptions.ConventionException {
-		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.
+		return 
 			com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxDataCopier.copyPaste(this, objectToCopy);
 	}
 	public XmlObject pasteAndAdjustRefs(XmlObject objectToCopy,
-		XmlObject insertionPosition, com.jalsazo.odxbeans.
+		XmlObject insertionPosition, 
 			com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.Location2 insertionLocation)
 	throws XmlSchemaException, XmlContentException,
 		com.jalsazo.odxbeans.utils.convention.exceptions.ConventionException {
-		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.
+		return 
 			com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxDataCopier.copyPaste(this, objectToCopy, 
 				insertionPosition, insertionLocation);
 	}

@@ -270,11 +270,11 @@ public class PHYSICALVEHICLELINKSImpl extends XmlComplexContentImpl
   public XmlObject paste(XmlObject parent) throws XmlSchemaException, XmlContentException, ConventionException {
     // Pasting goes through OdxDataCopier; its schema, content and convention exceptions reach the
     // caller unchanged.
-    return OdxDataCopier.paste(this, parent);
+    return OdxDataCopier.copyPaste(this, parent);
   }
 
   public XmlObject pasteAndAdjustRefs(XmlObject parent, XmlObject newOdxObject, Location2 source) throws XmlSchemaException, XmlContentException, ConventionException {
-    return OdxDataCopier.pasteAndAdjustRefs(this, parent, newOdxObject, source);
+    return OdxDataCopier.copyPaste(this, parent, newOdxObject, source);
   }
 
 

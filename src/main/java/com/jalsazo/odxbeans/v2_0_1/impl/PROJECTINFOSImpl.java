@@ -16,7 +16,7 @@ import com.jalsazo.odxbeans.v2_0_1.ODXCATEGORY;
 import com.jalsazo.odxbeans.v2_0_1.ODXDocument;
 import com.jalsazo.odxbeans.v2_0_1.PROJECTINFO;
 import com.jalsazo.odxbeans.v2_0_1.PROJECTINFOS;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.PasteLocation;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxDataCopier;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxElementRemover;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils;
@@ -334,7 +334,7 @@ public class PROJECTINFOSImpl extends XmlComplexContentImpl implements PROJECTIN
 	}
 
 	@Override
-	public XmlObject pasteAndAdjustRefs(XmlObject odxObject, XmlObject parent, PasteLocation pasteLocation)
+	public XmlObject pasteAndAdjustRefs(XmlObject odxObject, XmlObject parent, Location2 pasteLocation)
 			throws XmlSchemaException, XmlContentException, ConventionException {
 		return OdxDataCopier.copyPaste(this, odxObject, parent, pasteLocation);
 	}

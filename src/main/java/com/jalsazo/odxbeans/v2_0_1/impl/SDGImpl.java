@@ -17,7 +17,7 @@ import com.jalsazo.odxbeans.v2_0_1.ODXDocument;
 import com.jalsazo.odxbeans.v2_0_1.SD;
 import com.jalsazo.odxbeans.v2_0_1.SDG;
 import com.jalsazo.odxbeans.v2_0_1.SDGCAPTION;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.PasteLocation;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.ChildRemover;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxDataCopier;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxElementRemover;
@@ -267,8 +267,8 @@ public class SDGImpl extends SPECIALDATAImpl implements SDG {
         return OdxDataCopier.copyPaste(this, target);
     }
 
-    public XmlObject pasteAndAdjustRefs(XmlObject target, XmlObject displaced, PasteLocation location) throws XmlSchemaException, XmlContentException, ConventionException {
-        return OdxDataCopier.copyPasteAdjustingRefs(this, target, displaced, location);
+    public XmlObject pasteAndAdjustRefs(XmlObject target, XmlObject displaced, Location2 location) throws XmlSchemaException, XmlContentException, ConventionException {
+        return OdxDataCopier.copyPaste(this, target, displaced, location);
     }
 
     /**

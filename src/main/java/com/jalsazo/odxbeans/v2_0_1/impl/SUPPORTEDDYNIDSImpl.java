@@ -16,7 +16,7 @@ import com.jalsazo.odxbeans.v2_0_1.ODXCATEGORY;
 import com.jalsazo.odxbeans.v2_0_1.ODXDocument;
 import com.jalsazo.odxbeans.v2_0_1.SUPPORTEDDYNID;
 import com.jalsazo.odxbeans.v2_0_1.SUPPORTEDDYNIDS;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.PasteLocation;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxDataCopier;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxElementRemover;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils;
@@ -268,7 +268,7 @@ public class SUPPORTEDDYNIDSImpl extends XmlComplexContentImpl implements SUPPOR
 		return OdxDataCopier.copyPaste(this, toPaste);
 	}
 	
-	public XmlObject pasteAndAdjustRefs(XmlObject toPaste, XmlObject parent, PasteLocation loc) throws XmlSchemaException, XmlContentException, ConventionException {
+	public XmlObject pasteAndAdjustRefs(XmlObject toPaste, XmlObject parent, Location2 loc) throws XmlSchemaException, XmlContentException, ConventionException {
 		return OdxDataCopier.copyPaste(this, toPaste, parent, loc);
 	}
 

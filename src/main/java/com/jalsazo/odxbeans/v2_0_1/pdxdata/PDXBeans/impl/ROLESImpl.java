@@ -6,7 +6,7 @@ import com.jalsazo.odxbeans.utils.convention.Convention;
 import com.jalsazo.odxbeans.utils.convention.exceptions.ConventionException;
 import com.jalsazo.odxbeans.utils.exceptions.XmlContentException;
 import com.jalsazo.odxbeans.utils.exceptions.XmlSchemaException;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.RefLocation;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxDataCopier;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxElementRemover;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils;
@@ -330,7 +330,7 @@ public class ROLESImpl extends XmlComplexContentImpl implements ROLES
     }
 
     /** Not backed by XML*/
-    public XmlObject pasteAndAdjustRefs(XmlObject  insertPoint, XmlObject  insertParent, RefLocation  refLocation) throws XmlSchemaException, XmlContentException, ConventionException
+    public XmlObject pasteAndAdjustRefs(XmlObject  insertPoint, XmlObject  insertParent, Location2  refLocation) throws XmlSchemaException, XmlContentException, ConventionException
     {
     	// Same copy as paste(insertPoint), but it also passes insertParent and refLocation to
     	// OdxDataCopier, which the plain paste does not.
