@@ -83,7 +83,7 @@ public class OdxCollectionUtils
      * Removes functClass from funcClasses and returns it, or returns null if indexOf does not find
      * it there.
      */
-    private static XmlObject removeFunctClass(FUNCTCLASSS funcClasses, FUNCTCLASS functClass) {
+    static XmlObject removeFunctClass(FUNCTCLASSS funcClasses, FUNCTCLASS functClass) {
         // Both arguments are checked before the lookup, so indexOf is never handed a null. Either
         // one being null is a caller error rather than a "not found" result.
         if (functClass == null || funcClasses == null) {
@@ -94,7 +94,7 @@ public class OdxCollectionUtils
         // The result goes straight to removeFUNCTCLASS, so it must be the position among this
         // container's FUNCT-CLASS children, with -1 meaning absent. If the same entry could match
         // more than once, only the one at this index is removed per call.
-        final int index = indexOf((XmlObject)funcClasses, (XmlObject)functClass);
+        final int index = OdxElementRemover.indexOf((XmlObject)funcClasses, (XmlObject)functClass);
         // A missing entry is reported as a null return, not an exception, so removing the same
         // entry twice leaves the container unchanged on the second call.
         if (index != -1) {
@@ -110,11 +110,11 @@ public class OdxCollectionUtils
     /**
      * Same contract as removeFunctClass, for a FUNCTIONAL-GROUP inside FUNCTIONALGROUPS.
      */
-    private static XmlObject removeFunctionalGroup(FUNCTIONALGROUPS funcGroups, FUNCTIONALGROUP funcGroup) {
+    static XmlObject removeFunctionalGroup(FUNCTIONALGROUPS funcGroups, FUNCTIONALGROUP funcGroup) {
         if (funcGroup == null || funcGroups == null) {
             throw new IllegalArgumentException();
         }
-        final int index = indexOf((XmlObject)funcGroups, (XmlObject)funcGroup);
+        final int index = OdxElementRemover.indexOf((XmlObject)funcGroups, (XmlObject)funcGroup);
         if (index != -1) {
             funcGroups.removeFUNCTIONALGROUP(index);
             return (XmlObject)funcGroup;
@@ -126,11 +126,11 @@ public class OdxCollectionUtils
      * Same contract, for a GLOBAL-NEG-RESPONSE. This is separate from removeNegResponse because
      * the two containers expose different remove methods.
      */
-    private static XmlObject removeGlobalNegResponse(GLOBALNEGRESPONSES negResponses, GLOBALNEGRESPONSE negResponse) {
+    static XmlObject removeGlobalNegResponse(GLOBALNEGRESPONSES negResponses, GLOBALNEGRESPONSE negResponse) {
         if (negResponse == null || negResponses == null) {
             throw new IllegalArgumentException();
         }
-        final int index = indexOf((XmlObject)negResponses, (XmlObject)negResponse);
+        final int index = OdxElementRemover.indexOf((XmlObject)negResponses, (XmlObject)negResponse);
         if (index != -1) {
             negResponses.removeGLOBALNEGRESPONSE(index);
             return (XmlObject)negResponse;
@@ -141,11 +141,11 @@ public class OdxCollectionUtils
     /**
      * Same contract, for an IDENT-DESC in the identDom container.
      */
-    private static XmlObject removeIdentDesc(IDENTDESCS identDom, IDENTDESC identDesc) {
+    static XmlObject removeIdentDesc(IDENTDESCS identDom, IDENTDESC identDesc) {
         if (identDesc == null || identDom == null) {
             throw new IllegalArgumentException();
         }
-        final int index = indexOf((XmlObject)identDom, (XmlObject)identDesc);
+        final int index = OdxElementRemover.indexOf((XmlObject)identDom, (XmlObject)identDesc);
         if (index != -1) {
             identDom.removeIDENTDESC(index);
             return (XmlObject)identDesc;
@@ -156,11 +156,11 @@ public class OdxCollectionUtils
     /**
      * Same contract, for an IDENT-VALUE.
      */
-    private static XmlObject removeIdentValue(IDENTVALUES identValues, IDENTVALUE identValue) {
+    static XmlObject removeIdentValue(IDENTVALUES identValues, IDENTVALUE identValue) {
         if (identValue == null || identValues == null) {
             throw new IllegalArgumentException();
         }
-        final int index = indexOf((XmlObject)identValues, (XmlObject)identValue);
+        final int index = OdxElementRemover.indexOf((XmlObject)identValues, (XmlObject)identValue);
         if (index != -1) {
             identValues.removeIDENTVALUE(index);
             return (XmlObject)identValue;
@@ -171,11 +171,11 @@ public class OdxCollectionUtils
     /**
      * Same contract, for an INFO-COMPONENT.
      */
-    private static XmlObject removeInfoComponent(INFOCOMPONENTS infoComponents, INFOCOMPONENT infoComponent) {
+    static XmlObject removeInfoComponent(INFOCOMPONENTS infoComponents, INFOCOMPONENT infoComponent) {
         if (infoComponent == null || infoComponents == null) {
             throw new IllegalArgumentException();
         }
-        final int index = indexOf((XmlObject)infoComponents, (XmlObject)infoComponent);
+        final int index = OdxElementRemover.indexOf((XmlObject)infoComponents, (XmlObject)infoComponent);
         if (index != -1) {
             infoComponents.removeINFOCOMPONENT(index);
             return (XmlObject)infoComponent;
@@ -187,11 +187,11 @@ public class OdxCollectionUtils
      * Same contract, for an INPUT-PARAM. Use removeOutputParam or removeNegOutputParam for the
      * other parameter lists.
      */
-    private static XmlObject removeInputParam(INPUTPARAMS inputs, INPUTPARAM input) {
+    static XmlObject removeInputParam(INPUTPARAMS inputs, INPUTPARAM input) {
         if (input == null || inputs == null) {
             throw new IllegalArgumentException();
         }
-        final int index = indexOf((XmlObject)inputs, (XmlObject)input);
+        final int index = OdxElementRemover.indexOf((XmlObject)inputs, (XmlObject)input);
         if (index != -1) {
             inputs.removeINPUTPARAM(index);
             return (XmlObject)input;
@@ -204,11 +204,11 @@ public class OdxCollectionUtils
      * the link comparam refs is decided only by indexOf, and a non-matching object simply yields
      * null.
      */
-    private static XmlObject removeLinkComparamRef(LINKCOMPARAMREFS refs, XmlObject ref) {
+    static XmlObject removeLinkComparamRef(LINKCOMPARAMREFS refs, XmlObject ref) {
         if (ref == null || refs == null) {
             throw new IllegalArgumentException();
         }
-        final int index = indexOf((XmlObject)refs, ref);
+        final int index = OdxElementRemover.indexOf((XmlObject)refs, ref);
         if (index != -1) {
             refs.removeLINKCOMPARAMREF(index);
             return ref;
@@ -220,11 +220,11 @@ public class OdxCollectionUtils
      * Same contract, for a LOGICAL-LINK. This is distinct from removePhysicalVehicleLink, which
      * works on a different container.
      */
-    private static XmlObject removeLogicalLink(LOGICALLINKS links, LOGICALLINK link) {
+    static XmlObject removeLogicalLink(LOGICALLINKS links, LOGICALLINK link) {
         if (link == null || links == null) {
             throw new IllegalArgumentException();
         }
-        final int index = indexOf((XmlObject)links, (XmlObject)link);
+        final int index = OdxElementRemover.indexOf((XmlObject)links, (XmlObject)link);
         if (index != -1) {
             links.removeLOGICALLINK(index);
             return (XmlObject)link;
@@ -235,11 +235,11 @@ public class OdxCollectionUtils
     /**
      * Same contract, for a MATCHING-COMPONENT.
      */
-    private static XmlObject removeMatchingComponent(MATCHINGCOMPONENTS components, MATCHINGCOMPONENT component) {
+    static XmlObject removeMatchingComponent(MATCHINGCOMPONENTS components, MATCHINGCOMPONENT component) {
         if (component == null || components == null) {
             throw new IllegalArgumentException();
         }
-        final int index = indexOf((XmlObject)components, (XmlObject)component);
+        final int index = OdxElementRemover.indexOf((XmlObject)components, (XmlObject)component);
         if (index != -1) {
             components.removeMATCHINGCOMPONENT(index);
             return (XmlObject)component;
@@ -250,11 +250,11 @@ public class OdxCollectionUtils
     /**
      * Same contract, for a MATCHING-PARAMETER.
      */
-    private static XmlObject removeMatchingParameter(MATCHINGPARAMETERS parameters, MATCHINGPARAMETER parameter) {
+    static XmlObject removeMatchingParameter(MATCHINGPARAMETERS parameters, MATCHINGPARAMETER parameter) {
         if (parameter == null || parameters == null) {
             throw new IllegalArgumentException();
         }
-        final int index = indexOf((XmlObject)parameters, (XmlObject)parameter);
+        final int index = OdxElementRemover.indexOf((XmlObject)parameters, (XmlObject)parameter);
         if (index != -1) {
             parameters.removeMATCHINGPARAMETER(index);
             return (XmlObject)parameter;
@@ -265,11 +265,11 @@ public class OdxCollectionUtils
     /**
      * Same contract, for a MODIFICATION.
      */
-    private static XmlObject removeModification(MODIFICATIONS modifications, MODIFICATION modification) {
+    static XmlObject removeModification(MODIFICATIONS modifications, MODIFICATION modification) {
         if (modification == null || modifications == null) {
             throw new IllegalArgumentException();
         }
-        final int index = indexOf((XmlObject)modifications, (XmlObject)modification);
+        final int index = OdxElementRemover.indexOf((XmlObject)modifications, (XmlObject)modification);
         if (index != -1) {
             modifications.removeMODIFICATION(index);
             return (XmlObject)modification;
@@ -280,11 +280,11 @@ public class OdxCollectionUtils
     /**
      * Same contract, for a MULTIPLE-ECU-JOB.
      */
-    private static XmlObject removeMultipleEcuJob(MULTIPLEECUJOBS ecuJobs, MULTIPLEECUJOB ecuJob) {
+    static XmlObject removeMultipleEcuJob(MULTIPLEECUJOBS ecuJobs, MULTIPLEECUJOB ecuJob) {
         if (ecuJob == null || ecuJobs == null) {
             throw new IllegalArgumentException();
         }
-        final int index = indexOf((XmlObject)ecuJobs, (XmlObject)ecuJob);
+        final int index = OdxElementRemover.indexOf((XmlObject)ecuJobs, (XmlObject)ecuJob);
         if (index != -1) {
             ecuJobs.removeMULTIPLEECUJOB(index);
             return (XmlObject)ecuJob;
@@ -295,11 +295,11 @@ public class OdxCollectionUtils
     /**
      * Same contract, for a MUX.
      */
-    private static XmlObject removeMux(MUXS muxs, MUX mux) {
+    static XmlObject removeMux(MUXS muxs, MUX mux) {
         if (mux == null || muxs == null) {
             throw new IllegalArgumentException();
         }
-        final int index = indexOf((XmlObject)muxs, (XmlObject)mux);
+        final int index = OdxElementRemover.indexOf((XmlObject)muxs, (XmlObject)mux);
         if (index != -1) {
             muxs.removeMUX(index);
             return (XmlObject)mux;
@@ -310,11 +310,11 @@ public class OdxCollectionUtils
     /**
      * Same contract, for a NEG-OUTPUT-PARAM. It does not touch OUTPUTPARAMS.
      */
-    private static XmlObject removeNegOutputParam(NEGOUTPUTPARAMS outputs, NEGOUTPUTPARAM output) {
+    static XmlObject removeNegOutputParam(NEGOUTPUTPARAMS outputs, NEGOUTPUTPARAM output) {
         if (output == null || outputs == null) {
             throw new IllegalArgumentException();
         }
-        final int index = indexOf((XmlObject)outputs, (XmlObject)output);
+        final int index = OdxElementRemover.indexOf((XmlObject)outputs, (XmlObject)output);
         if (index != -1) {
             outputs.removeNEGOUTPUTPARAM(index);
             return (XmlObject)output;
@@ -325,11 +325,11 @@ public class OdxCollectionUtils
     /**
      * Same contract, for a NEG-RESPONSE in NEGRESPONSES, not the global list.
      */
-    private static XmlObject removeNegResponse(NEGRESPONSES responses, NEGRESPONSE response) {
+    static XmlObject removeNegResponse(NEGRESPONSES responses, NEGRESPONSE response) {
         if (response == null || responses == null) {
             throw new IllegalArgumentException();
         }
-        final int index = indexOf((XmlObject)responses, (XmlObject)response);
+        final int index = OdxElementRemover.indexOf((XmlObject)responses, (XmlObject)response);
         if (index != -1) {
             responses.removeNEGRESPONSE(index);
             return (XmlObject)response;
@@ -340,11 +340,11 @@ public class OdxCollectionUtils
     /**
      * Same contract, for a NOT-INHERITED-DIAG-COMM.
      */
-    private static XmlObject removeNotInheritedDiagComm(NOTINHERITEDDIAGCOMMS comms, NOTINHERITEDDIAGCOMM comm) {
+    static XmlObject removeNotInheritedDiagComm(NOTINHERITEDDIAGCOMMS comms, NOTINHERITEDDIAGCOMM comm) {
         if (comm == null || comms == null) {
             throw new IllegalArgumentException();
         }
-        final int index = indexOf((XmlObject)comms, (XmlObject)comm);
+        final int index = OdxElementRemover.indexOf((XmlObject)comms, (XmlObject)comm);
         if (index != -1) {
             comms.removeNOTINHERITEDDIAGCOMM(index);
             return (XmlObject)comm;
@@ -355,11 +355,11 @@ public class OdxCollectionUtils
     /**
      * Same contract, for a NOT-INHERITED-VARIABLE.
      */
-    private static XmlObject removeNotInheritedVariable(NOTINHERITEDVARIABLES variables, NOTINHERITEDVARIABLE variable) {
+    static XmlObject removeNotInheritedVariable(NOTINHERITEDVARIABLES variables, NOTINHERITEDVARIABLE variable) {
         if (variable == null || variables == null) {
             throw new IllegalArgumentException();
         }
-        final int index = indexOf((XmlObject)variables, (XmlObject)variable);
+        final int index = OdxElementRemover.indexOf((XmlObject)variables, (XmlObject)variable);
         if (index != -1) {
             variables.removeNOTINHERITEDVARIABLE(index);
             return (XmlObject)variable;
@@ -370,11 +370,11 @@ public class OdxCollectionUtils
     /**
      * Same contract, for an OUTPUT-PARAM. It does not touch NEGOUTPUTPARAMS.
      */
-    private static XmlObject removeOutputParam(OUTPUTPARAMS outputs, OUTPUTPARAM output) {
+    static XmlObject removeOutputParam(OUTPUTPARAMS outputs, OUTPUTPARAM output) {
         if (output == null || outputs == null) {
             throw new IllegalArgumentException();
         }
-        final int index = indexOf((XmlObject)outputs, (XmlObject)output);
+        final int index = OdxElementRemover.indexOf((XmlObject)outputs, (XmlObject)output);
         if (index != -1) {
             outputs.removeOUTPUTPARAM(index);
             return (XmlObject)output;
@@ -385,11 +385,11 @@ public class OdxCollectionUtils
     /**
      * Same contract, for an OWN-IDENT.
      */
-    private static XmlObject removeOwnIdent(OWNIDENTS idents, OWNIDENT ident) {
+    static XmlObject removeOwnIdent(OWNIDENTS idents, OWNIDENT ident) {
         if (ident == null || idents == null) {
             throw new IllegalArgumentException();
         }
-        final int index = indexOf((XmlObject)idents, (XmlObject)ident);
+        final int index = OdxElementRemover.indexOf((XmlObject)idents, (XmlObject)ident);
         if (index != -1) {
             idents.removeOWNIDENT(index);
             return (XmlObject)ident;
@@ -400,11 +400,11 @@ public class OdxCollectionUtils
     /**
      * Same contract, for a PARAM.
      */
-    private static XmlObject removeParam(PARAMS params, PARAM param) {
+    static XmlObject removeParam(PARAMS params, PARAM param) {
         if (param == null || params == null) {
             throw new IllegalArgumentException();
         }
-        final int index = indexOf((XmlObject)params, (XmlObject)param);
+        final int index = OdxElementRemover.indexOf((XmlObject)params, (XmlObject)param);
         if (index != -1) {
             params.removePARAM(index);
             return (XmlObject)param;
@@ -416,11 +416,11 @@ public class OdxCollectionUtils
      * As with removeLinkComparamRef, ref is a plain XmlObject and only indexOf decides whether it
      * is one of the parent refs.
      */
-    private static XmlObject removeParentRef(PARENTREFS refs, XmlObject ref) {
+    static XmlObject removeParentRef(PARENTREFS refs, XmlObject ref) {
         if (ref == null || refs == null) {
             throw new IllegalArgumentException();
         }
-        final int index = indexOf((XmlObject)refs, ref);
+        final int index = OdxElementRemover.indexOf((XmlObject)refs, ref);
         if (index != -1) {
             refs.removePARENTREF(index);
             return ref;
@@ -431,11 +431,11 @@ public class OdxCollectionUtils
     /**
      * Same contract, for a PHYSICAL-DIMENSION.
      */
-    private static XmlObject removePhysicalDimension(PHYSICALDIMENSIONS dimensions, PHYSICALDIMENSION dimension) {
+    static XmlObject removePhysicalDimension(PHYSICALDIMENSIONS dimensions, PHYSICALDIMENSION dimension) {
         if (dimension == null || dimensions == null) {
             throw new IllegalArgumentException();
         }
-        final int index = indexOf((XmlObject)dimensions, (XmlObject)dimension);
+        final int index = OdxElementRemover.indexOf((XmlObject)dimensions, (XmlObject)dimension);
         if (index != -1) {
             dimensions.removePHYSICALDIMENSION(index);
             return (XmlObject)dimension;
@@ -446,11 +446,11 @@ public class OdxCollectionUtils
     /**
      * Same contract, for a PHYSICAL-VEHICLE-LINK.
      */
-    private static XmlObject removePhysicalVehicleLink(PHYSICALVEHICLELINKS links, PHYSICALVEHICLELINK link) {
+    static XmlObject removePhysicalVehicleLink(PHYSICALVEHICLELINKS links, PHYSICALVEHICLELINK link) {
         if (link == null || links == null) {
             throw new IllegalArgumentException();
         }
-        final int index = indexOf((XmlObject)links, (XmlObject)link);
+        final int index = OdxElementRemover.indexOf((XmlObject)links, (XmlObject)link);
         if (index != -1) {
             links.removePHYSICALVEHICLELINK(index);
             return (XmlObject)link;
@@ -461,11 +461,11 @@ public class OdxCollectionUtils
     /**
      * Same contract, for a PHYS-SEGMENT.
      */
-    private static XmlObject removePhysSegment(PHYSSEGMENTS physSegments, PHYSSEGMENT physSegment) {
+    static XmlObject removePhysSegment(PHYSSEGMENTS physSegments, PHYSSEGMENT physSegment) {
         if (physSegment == null || physSegments == null) {
             throw new IllegalArgumentException();
         }
-        final int index = indexOf((XmlObject)physSegments, (XmlObject)physSegment);
+        final int index = OdxElementRemover.indexOf((XmlObject)physSegments, (XmlObject)physSegment);
         if (index != -1) {
             physSegments.removePHYSSEGMENT(index);
             return (XmlObject)physSegment;
@@ -476,11 +476,11 @@ public class OdxCollectionUtils
     /**
      * Same contract, for a POS-RESPONSE.
      */
-    private static XmlObject removePosResponse(POSRESPONSES responses, POSRESPONSE response) {
+    static XmlObject removePosResponse(POSRESPONSES responses, POSRESPONSE response) {
         if (response == null || responses == null) {
             throw new IllegalArgumentException();
         }
-        final int index = indexOf((XmlObject)responses, (XmlObject)response);
+        final int index = OdxElementRemover.indexOf((XmlObject)responses, (XmlObject)response);
         if (index != -1) {
             responses.removePOSRESPONSE(index);
             return (XmlObject)response;
@@ -491,11 +491,11 @@ public class OdxCollectionUtils
     /**
      * Same contract, for a PROG-CODE.
      */
-    private static XmlObject removeProgCode(PROGCODES progCodes, PROGCODE progCode) {
+    static XmlObject removeProgCode(PROGCODES progCodes, PROGCODE progCode) {
         if (progCode == null || progCodes == null) {
             throw new IllegalArgumentException();
         }
-        final int index = indexOf((XmlObject)progCodes, (XmlObject)progCode);
+        final int index = OdxElementRemover.indexOf((XmlObject)progCodes, (XmlObject)progCode);
         if (index != -1) {
             progCodes.removePROGCODE(index);
             return (XmlObject)progCode;
@@ -506,11 +506,11 @@ public class OdxCollectionUtils
     /**
      * Same contract, for a PROJECT-IDENT.
      */
-    private static XmlObject removeProjectIdent(PROJECTIDENTS idents, PROJECTIDENT ident) {
+    static XmlObject removeProjectIdent(PROJECTIDENTS idents, PROJECTIDENT ident) {
         if (ident == null || idents == null) {
             throw new IllegalArgumentException();
         }
-        final int index = indexOf((XmlObject)idents, (XmlObject)ident);
+        final int index = OdxElementRemover.indexOf((XmlObject)idents, (XmlObject)ident);
         if (index != -1) {
             idents.removePROJECTIDENT(index);
             return (XmlObject)ident;
@@ -521,11 +521,11 @@ public class OdxCollectionUtils
     /**
      * Same contract, for a PROJECT-INFO.
      */
-    private static XmlObject removeProjectInfo(PROJECTINFOS infos, PROJECTINFO info) {
+    static XmlObject removeProjectInfo(PROJECTINFOS infos, PROJECTINFO info) {
         if (info == null || infos == null) {
             throw new IllegalArgumentException();
         }
-        final int index = indexOf((XmlObject)infos, (XmlObject)info);
+        final int index = OdxElementRemover.indexOf((XmlObject)infos, (XmlObject)info);
         if (index != -1) {
             infos.removePROJECTINFO(index);
             return (XmlObject)info;
@@ -536,11 +536,11 @@ public class OdxCollectionUtils
     /**
      * Same contract, for a PROTOCOL.
      */
-    private static XmlObject removeProtocol(PROTOCOLS protocols, PROTOCOL protocol) {
+    static XmlObject removeProtocol(PROTOCOLS protocols, PROTOCOL protocol) {
         if (protocol == null || protocols == null) {
             throw new IllegalArgumentException();
         }
-        final int index = indexOf((XmlObject)protocols, (XmlObject)protocol);
+        final int index = OdxElementRemover.indexOf((XmlObject)protocols, (XmlObject)protocol);
         if (index != -1) {
             protocols.removePROTOCOL(index);
             return (XmlObject)protocol;
@@ -552,11 +552,11 @@ public class OdxCollectionUtils
      * As with the other ref removers, ref is a plain XmlObject, so a wrong kind of bean is not
      * rejected here. It just produces a null return when indexOf finds no match.
      */
-    private static XmlObject removeRelatedDiagCommRef(RELATEDDIAGCOMMREFS refs, XmlObject ref) {
+    static XmlObject removeRelatedDiagCommRef(RELATEDDIAGCOMMREFS refs, XmlObject ref) {
         if (ref == null || refs == null) {
             throw new IllegalArgumentException();
         }
-        final int index = indexOf((XmlObject)refs, ref);
+        final int index = OdxElementRemover.indexOf((XmlObject)refs, ref);
         if (index != -1) {
             refs.removeRELATEDDIAGCOMMREF(index);
             return ref;
@@ -567,11 +567,11 @@ public class OdxCollectionUtils
     /**
      * Same contract, for a RELATED-DOC in RELATEDDOCS.
      */
-    private static XmlObject removePdxRelatedDoc(RELATEDDOCS docs, RELATEDDOC doc) {
+    static XmlObject removePdxRelatedDoc(RELATEDDOCS docs, RELATEDDOC doc) {
         if (doc == null || docs == null) {
             throw new IllegalArgumentException();
         }
-        final int index = indexOf((XmlObject)docs, (XmlObject)doc);
+        final int index = OdxElementRemover.indexOf((XmlObject)docs, (XmlObject)doc);
         if (index != -1) {
             docs.removeRELATEDDOC(index);
             return (XmlObject)doc;
@@ -582,11 +582,11 @@ public class OdxCollectionUtils
     /**
      * Same contract, for a REQUEST.
      */
-    private static XmlObject removeRequest(REQUESTS requests, REQUEST request) {
+    static XmlObject removeRequest(REQUESTS requests, REQUEST request) {
         if (request == null || requests == null) {
             throw new IllegalArgumentException();
         }
-        final int index = indexOf((XmlObject)requests, (XmlObject)request);
+        final int index = OdxElementRemover.indexOf((XmlObject)requests, (XmlObject)request);
         if (index != -1) {
             requests.removeREQUEST(index);
             return (XmlObject)request;
@@ -597,11 +597,11 @@ public class OdxCollectionUtils
     /**
      * Same contract, for a SCALE-CONSTR in the consts container.
      */
-    private static XmlObject removeScaleConstr(SCALECONSTRS consts, SCALECONSTR scaleConstr) {
+    static XmlObject removeScaleConstr(SCALECONSTRS consts, SCALECONSTR scaleConstr) {
         if (scaleConstr == null || consts == null) {
             throw new IllegalArgumentException();
         }
-        final int index = indexOf((XmlObject)consts, (XmlObject)scaleConstr);
+        final int index = OdxElementRemover.indexOf((XmlObject)consts, (XmlObject)scaleConstr);
         if (index != -1) {
             consts.removeSCALECONSTR(index);
             return (XmlObject)scaleConstr;
@@ -613,11 +613,11 @@ public class OdxCollectionUtils
      * Same contract, for an SDG. Only the direct child at the found position is removed, together
      * with whatever that element contains.
      */
-    private static XmlObject removeSdg(SDGS sdgs, SDG sdg) {
+    static XmlObject removeSdg(SDGS sdgs, SDG sdg) {
         if (sdg == null || sdgs == null) {
             throw new IllegalArgumentException();
         }
-        final int index = indexOf((XmlObject)sdgs, (XmlObject)sdg);
+        final int index = OdxElementRemover.indexOf((XmlObject)sdgs, (XmlObject)sdg);
         if (index != -1) {
             sdgs.removeSDG(index);
             return (XmlObject)sdg;

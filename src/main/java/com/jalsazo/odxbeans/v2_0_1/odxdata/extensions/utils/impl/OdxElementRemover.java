@@ -2154,104 +2154,104 @@ public class OdxElementRemover {
 		if (collection instanceof FLASHDATAS)
 			return removeFlashData((FLASHDATAS) collection, (FLASHDATA) item);
 		if (collection instanceof FUNCTCLASSS)
-			return removeFunctClass((FUNCTCLASSS) collection, (FUNCTCLASS) item);
+			return OdxCollectionUtils.removeFunctClass((FUNCTCLASSS) collection, (FUNCTCLASS) item);
 		if (collection instanceof FUNCTIONALGROUPS)
-			return removeFunctionalGroup((FUNCTIONALGROUPS) collection,
+			return OdxCollectionUtils.removeFunctionalGroup((FUNCTIONALGROUPS) collection,
 					(FUNCTIONALGROUP) item);
 		if (collection instanceof GLOBALNEGRESPONSES)
-			return removeGlobalNegResponse((GLOBALNEGRESPONSES) collection,
+			return OdxCollectionUtils.removeGlobalNegResponse((GLOBALNEGRESPONSES) collection,
 					(GLOBALNEGRESPONSE) item);
 		if (collection instanceof IDENTDESCS)
-			return removeIdentDesc((IDENTDESCS) collection, (IDENTDESC) item);
+			return OdxCollectionUtils.removeIdentDesc((IDENTDESCS) collection, (IDENTDESC) item);
 		if (collection instanceof IDENTVALUES)
-			return removeIdentValue((IDENTVALUES) collection, (IDENTVALUE) item);
+			return OdxCollectionUtils.removeIdentValue((IDENTVALUES) collection, (IDENTVALUE) item);
 		if (collection instanceof INFOCOMPONENTS)
-			return removeInfoComponent((INFOCOMPONENTS) collection,
+			return OdxCollectionUtils.removeInfoComponent((INFOCOMPONENTS) collection,
 					(INFOCOMPONENT) item);
 		if (collection instanceof INPUTPARAMS)
-			return removeInputParam((INPUTPARAMS) collection, (INPUTPARAM) item);
+			return OdxCollectionUtils.removeInputParam((INPUTPARAMS) collection, (INPUTPARAM) item);
 		if (collection instanceof LINKCOMPARAMREFS)
-			return removeLinkComparamRef((LINKCOMPARAMREFS) collection,
+			return OdxCollectionUtils.removeLinkComparamRef((LINKCOMPARAMREFS) collection,
 					item);
 		if (collection instanceof LOGICALLINKS)
-			return removeLogicalLink((LOGICALLINKS) collection,
+			return OdxCollectionUtils.removeLogicalLink((LOGICALLINKS) collection,
 					(LOGICALLINK) item);
 		if (collection instanceof MATCHINGCOMPONENTS)
-			return removeMatchingComponent((MATCHINGCOMPONENTS) collection,
+			return OdxCollectionUtils.removeMatchingComponent((MATCHINGCOMPONENTS) collection,
 					(MATCHINGCOMPONENT) item);
 		if (collection instanceof MATCHINGPARAMETERS)
-			return removeMatchingParameter((MATCHINGPARAMETERS) collection,
+			return OdxCollectionUtils.removeMatchingParameter((MATCHINGPARAMETERS) collection,
 					(MATCHINGPARAMETER) item);
 		if (collection instanceof com.jalsazo.odxbeans.v2_0_1.MODIFICATIONS)
-			return removeModification((com.jalsazo.odxbeans.v2_0_1.MODIFICATIONS) collection,
+			return OdxCollectionUtils.removeModification((com.jalsazo.odxbeans.v2_0_1.MODIFICATIONS) collection,
 					(com.jalsazo.odxbeans.v2_0_1.MODIFICATION) item);
 		if (collection instanceof MULTIPLEECUJOBS)
-			return removeMultipleEcuJob((MULTIPLEECUJOBS) collection,
+			return OdxCollectionUtils.removeMultipleEcuJob((MULTIPLEECUJOBS) collection,
 					(MULTIPLEECUJOB) item);
 		if (collection instanceof MUXS)
-			return removeMux((MUXS) collection, (MUX) item);
+			return OdxCollectionUtils.removeMux((MUXS) collection, (MUX) item);
 		if (collection instanceof NEGOUTPUTPARAMS)
-			return removeNegOutputParam((NEGOUTPUTPARAMS) collection,
+			return OdxCollectionUtils.removeNegOutputParam((NEGOUTPUTPARAMS) collection,
 					(NEGOUTPUTPARAM) item);
 		if (collection instanceof NEGRESPONSES)
-			return removeNegResponse((NEGRESPONSES) collection,
+			return OdxCollectionUtils.removeNegResponse((NEGRESPONSES) collection,
 					(NEGRESPONSE) item);
 		if (collection instanceof NOTINHERITEDDIAGCOMMS)
-			return removeNotInheritedDiagComm((NOTINHERITEDDIAGCOMMS) collection,
+			return OdxCollectionUtils.removeNotInheritedDiagComm((NOTINHERITEDDIAGCOMMS) collection,
 					(NOTINHERITEDDIAGCOMM) item);
 		if (collection instanceof NOTINHERITEDVARIABLES)
-			return removeNotInheritedVariable(
+			return OdxCollectionUtils.removeNotInheritedVariable(
 					(NOTINHERITEDVARIABLES) collection,
 					(NOTINHERITEDVARIABLE) item);
 		if (collection instanceof OUTPUTPARAMS)
-			return removeOutputParam((OUTPUTPARAMS) collection,
+			return OdxCollectionUtils.removeOutputParam((OUTPUTPARAMS) collection,
 					(OUTPUTPARAM) item);
 		if (collection instanceof OWNIDENTS)
-			return removeOwnIdent((OWNIDENTS) collection, (OWNIDENT) item);
+			return OdxCollectionUtils.removeOwnIdent((OWNIDENTS) collection, (OWNIDENT) item);
 		if (collection instanceof PARAMS)
-			return removeParam((PARAMS) collection, (PARAM) item);
+			return OdxCollectionUtils.removeParam((PARAMS) collection, (PARAM) item);
 		if (collection instanceof PARENTREFS)
-			return removeParentRef((PARENTREFS) collection, item);
+			return OdxCollectionUtils.removeParentRef((PARENTREFS) collection, item);
 		if (collection instanceof PHYSICALDIMENSIONS)
-			return removePhysicalDimension((PHYSICALDIMENSIONS) collection,
+			return OdxCollectionUtils.removePhysicalDimension((PHYSICALDIMENSIONS) collection,
 					(PHYSICALDIMENSION) item);
 		if (collection instanceof PHYSICALVEHICLELINKS)
-			return removePhysicalVehicleLink(
+			return OdxCollectionUtils.removePhysicalVehicleLink(
 					(PHYSICALVEHICLELINKS) collection,
 					(PHYSICALVEHICLELINK) item);
 		if (collection instanceof PHYSSEGMENTS)
-			return removePhysSegment((PHYSSEGMENTS) collection,
+			return OdxCollectionUtils.removePhysSegment((PHYSSEGMENTS) collection,
 					(PHYSSEGMENT) item);
 		if (collection instanceof POSRESPONSES)
-			return removePosResponse((POSRESPONSES) collection,
+			return OdxCollectionUtils.removePosResponse((POSRESPONSES) collection,
 					(POSRESPONSE) item);
 		if (collection instanceof PROGCODES)
-			return removeProgCode((PROGCODES) collection, (PROGCODE) item);
+			return OdxCollectionUtils.removeProgCode((PROGCODES) collection, (PROGCODE) item);
 		if (collection instanceof PROJECTIDENTS)
-			return removeProjectIdent((PROJECTIDENTS) collection,
+			return OdxCollectionUtils.removeProjectIdent((PROJECTIDENTS) collection,
 					(PROJECTIDENT) item);
 		if (collection instanceof PROJECTINFOS)
-			return removeProjectInfo((PROJECTINFOS) collection,
+			return OdxCollectionUtils.removeProjectInfo((PROJECTINFOS) collection,
 					(PROJECTINFO) item);
 		if (collection instanceof PROTOCOLS)
-			return removeProtocol((PROTOCOLS) collection, (PROTOCOL) item);
+			return OdxCollectionUtils.removeProtocol((PROTOCOLS) collection, (PROTOCOL) item);
 		if (collection instanceof RELATEDDIAGCOMMREFS)
-			return removeRelatedDiagCommRef((RELATEDDIAGCOMMREFS) collection,
+			return OdxCollectionUtils.removeRelatedDiagCommRef((RELATEDDIAGCOMMREFS) collection,
 					item);
 		if (collection instanceof RELATEDDOCS)
 			return removeRelatedDoc((RELATEDDOCS) collection,
 					(RELATEDDOC) item);
 		if (collection instanceof REQUESTS)
-			return removeRequest((REQUESTS) collection, (REQUEST) item);
+			return OdxCollectionUtils.removeRequest((REQUESTS) collection, (REQUEST) item);
 		// A ROLES list holds ROLEVALUE items, so this cast does not follow the singular-name
 		// pattern of the other branches.
 		if (collection instanceof ROLES)
 			return removeRole((ROLES) collection, (ROLEVALUE) item);
 		if (collection instanceof SCALECONSTRS)
-			return removeScaleConstr((SCALECONSTRS) collection,
+			return OdxCollectionUtils.removeScaleConstr((SCALECONSTRS) collection,
 					(SCALECONSTR) item);
 		if (collection instanceof SDGS)
-			return removeSdg((SDGS) collection, (SDG) item);
+			return OdxCollectionUtils.removeSdg((SDGS) collection, (SDG) item);
 		// This is a separate branch from SDGS above. Removing an SDG from an SDGS list goes there;
 		// removing something held inside a single SDG goes here. The item is passed as a plain
 		// XmlObject, so no element type is checked at this level.
@@ -4304,331 +4304,11 @@ public class OdxElementRemover {
 		return null;
 	}
 
-	private static XmlObject removeFunctClass(FUNCTCLASSS container, FUNCTCLASS element) {
-		if((element == null) || (container == null)) throw new IllegalArgumentException();
-		int index = indexOf((XmlObject) container, (XmlObject) element);
-		if(index != -1) {
-			container.removeFUNCTCLASS(index);
-			return element;
-		}
-		else return null;
-	}
-
-	private static XmlObject removeFunctionalGroup(FUNCTIONALGROUPS container, FUNCTIONALGROUP element) {
-		if((element == null) || (container == null)) throw new IllegalArgumentException();
-		int index = indexOf((XmlObject) container, (XmlObject) element);
-		if(index != -1) {
-			container.removeFUNCTIONALGROUP(index);
-			return element;
-		}
-		else return null;
-	}
-
-	private static XmlObject removeGlobalNegResponse(GLOBALNEGRESPONSES container, GLOBALNEGRESPONSE element) {
-		if((element == null) || (container == null)) throw new IllegalArgumentException();
-		int index = indexOf((XmlObject) container, (XmlObject) element);
-		if(index != -1) {
-			container.removeGLOBALNEGRESPONSE(index);
-			return element;
-		}
-		else return null;
-	}
-
-	private static XmlObject removeIdentDesc(IDENTDESCS container, IDENTDESC element) {
-		if((element == null) || (container == null)) throw new IllegalArgumentException();
-		int index = indexOf((XmlObject) container, (XmlObject) element);
-		if(index != -1) {
-			container.removeIDENTDESC(index);
-			return element;
-		}
-		else return null;
-	}
-
-	private static XmlObject removeIdentValue(IDENTVALUES container, IDENTVALUE element) {
-		if((element == null) || (container == null)) throw new IllegalArgumentException();
-		int index = indexOf((XmlObject) container, (XmlObject) element);
-		if(index != -1) {
-			container.removeIDENTVALUE(index);
-			return element;
-		}
-		else return null;
-	}
-
-	private static XmlObject removeInfoComponent(INFOCOMPONENTS container, INFOCOMPONENT element) {
-		if((element == null) || (container == null)) throw new IllegalArgumentException();
-		int index = indexOf((XmlObject) container, (XmlObject) element);
-		if(index != -1) {
-			container.removeINFOCOMPONENT(index);
-			return element;
-		}
-		else return null;
-	}
-
-	private static XmlObject removeInputParam(INPUTPARAMS container, INPUTPARAM element) {
-		if((element == null) || (container == null)) throw new IllegalArgumentException();
-		int index = indexOf((XmlObject) container, (XmlObject) element);
-		if(index != -1) {
-			container.removeINPUTPARAM(index);
-			return element;
-		}
-		else return null;
-	}
-
-	private static XmlObject removeLinkComparamRef(LINKCOMPARAMREFS container, XmlObject element) {
-		if((element == null) || (container == null)) throw new IllegalArgumentException();
-		int index = indexOf((XmlObject) container, (XmlObject) element);
-		if(index != -1) {
-			container.removeLINKCOMPARAMREF(index);
-			return element;
-		}
-		else return null;
-	}
-
-	private static XmlObject removeLogicalLink(LOGICALLINKS container, LOGICALLINK element) {
-		if((element == null) || (container == null)) throw new IllegalArgumentException();
-		int index = indexOf((XmlObject) container, (XmlObject) element);
-		if(index != -1) {
-			container.removeLOGICALLINK(index);
-			return element;
-		}
-		else return null;
-	}
-
-	private static XmlObject removeMatchingComponent(MATCHINGCOMPONENTS container, MATCHINGCOMPONENT element) {
-		if((element == null) || (container == null)) throw new IllegalArgumentException();
-		int index = indexOf((XmlObject) container, (XmlObject) element);
-		if(index != -1) {
-			container.removeMATCHINGCOMPONENT(index);
-			return element;
-		}
-		else return null;
-	}
-
-	private static XmlObject removeMatchingParameter(MATCHINGPARAMETERS container, MATCHINGPARAMETER element) {
-		if((element == null) || (container == null)) throw new IllegalArgumentException();
-		int index = indexOf((XmlObject) container, (XmlObject) element);
-		if(index != -1) {
-			container.removeMATCHINGPARAMETER(index);
-			return element;
-		}
-		else return null;
-	}
-
-	private static XmlObject removeMultipleEcuJob(MULTIPLEECUJOBS container, MULTIPLEECUJOB element) {
-		if((element == null) || (container == null)) throw new IllegalArgumentException();
-		int index = indexOf((XmlObject) container, (XmlObject) element);
-		if(index != -1) {
-			container.removeMULTIPLEECUJOB(index);
-			return element;
-		}
-		else return null;
-	}
-
-	private static XmlObject removeMux(MUXS container, MUX element) {
-		if((element == null) || (container == null)) throw new IllegalArgumentException();
-		int index = indexOf((XmlObject) container, (XmlObject) element);
-		if(index != -1) {
-			container.removeMUX(index);
-			return element;
-		}
-		else return null;
-	}
-
-	private static XmlObject removeNegOutputParam(NEGOUTPUTPARAMS container, NEGOUTPUTPARAM element) {
-		if((element == null) || (container == null)) throw new IllegalArgumentException();
-		int index = indexOf((XmlObject) container, (XmlObject) element);
-		if(index != -1) {
-			container.removeNEGOUTPUTPARAM(index);
-			return element;
-		}
-		else return null;
-	}
-
-	private static XmlObject removeNegResponse(NEGRESPONSES container, NEGRESPONSE element) {
-		if((element == null) || (container == null)) throw new IllegalArgumentException();
-		int index = indexOf((XmlObject) container, (XmlObject) element);
-		if(index != -1) {
-			container.removeNEGRESPONSE(index);
-			return element;
-		}
-		else return null;
-	}
-
-	private static XmlObject removeNotInheritedDiagComm(NOTINHERITEDDIAGCOMMS container, NOTINHERITEDDIAGCOMM element) {
-		if((element == null) || (container == null)) throw new IllegalArgumentException();
-		int index = indexOf((XmlObject) container, (XmlObject) element);
-		if(index != -1) {
-			container.removeNOTINHERITEDDIAGCOMM(index);
-			return element;
-		}
-		else return null;
-	}
-
-	private static XmlObject removeNotInheritedVariable(NOTINHERITEDVARIABLES container, NOTINHERITEDVARIABLE element) {
-		if((element == null) || (container == null)) throw new IllegalArgumentException();
-		int index = indexOf((XmlObject) container, (XmlObject) element);
-		if(index != -1) {
-			container.removeNOTINHERITEDVARIABLE(index);
-			return element;
-		}
-		else return null;
-	}
-
-	private static XmlObject removeOutputParam(OUTPUTPARAMS container, OUTPUTPARAM element) {
-		if((element == null) || (container == null)) throw new IllegalArgumentException();
-		int index = indexOf((XmlObject) container, (XmlObject) element);
-		if(index != -1) {
-			container.removeOUTPUTPARAM(index);
-			return element;
-		}
-		else return null;
-	}
-
-	private static XmlObject removeOwnIdent(OWNIDENTS container, OWNIDENT element) {
-		if((element == null) || (container == null)) throw new IllegalArgumentException();
-		int index = indexOf((XmlObject) container, (XmlObject) element);
-		if(index != -1) {
-			container.removeOWNIDENT(index);
-			return element;
-		}
-		else return null;
-	}
-
-	private static XmlObject removeParam(PARAMS container, PARAM element) {
-		if((element == null) || (container == null)) throw new IllegalArgumentException();
-		int index = indexOf((XmlObject) container, (XmlObject) element);
-		if(index != -1) {
-			container.removePARAM(index);
-			return element;
-		}
-		else return null;
-	}
-
-	private static XmlObject removeParentRef(PARENTREFS container, XmlObject element) {
-		if((element == null) || (container == null)) throw new IllegalArgumentException();
-		int index = indexOf((XmlObject) container, (XmlObject) element);
-		if(index != -1) {
-			container.removePARENTREF(index);
-			return element;
-		}
-		else return null;
-	}
-
-	private static XmlObject removePhysSegment(PHYSSEGMENTS container, PHYSSEGMENT element) {
-		if((element == null) || (container == null)) throw new IllegalArgumentException();
-		int index = indexOf((XmlObject) container, (XmlObject) element);
-		if(index != -1) {
-			container.removePHYSSEGMENT(index);
-			return element;
-		}
-		else return null;
-	}
-
-	private static XmlObject removePhysicalDimension(PHYSICALDIMENSIONS container, PHYSICALDIMENSION element) {
-		if((element == null) || (container == null)) throw new IllegalArgumentException();
-		int index = indexOf((XmlObject) container, (XmlObject) element);
-		if(index != -1) {
-			container.removePHYSICALDIMENSION(index);
-			return element;
-		}
-		else return null;
-	}
-
-	private static XmlObject removePhysicalVehicleLink(PHYSICALVEHICLELINKS container, PHYSICALVEHICLELINK element) {
-		if((element == null) || (container == null)) throw new IllegalArgumentException();
-		int index = indexOf((XmlObject) container, (XmlObject) element);
-		if(index != -1) {
-			container.removePHYSICALVEHICLELINK(index);
-			return element;
-		}
-		else return null;
-	}
-
-	private static XmlObject removePosResponse(POSRESPONSES container, POSRESPONSE element) {
-		if((element == null) || (container == null)) throw new IllegalArgumentException();
-		int index = indexOf((XmlObject) container, (XmlObject) element);
-		if(index != -1) {
-			container.removePOSRESPONSE(index);
-			return element;
-		}
-		else return null;
-	}
-
-	private static XmlObject removeProgCode(PROGCODES container, PROGCODE element) {
-		if((element == null) || (container == null)) throw new IllegalArgumentException();
-		int index = indexOf((XmlObject) container, (XmlObject) element);
-		if(index != -1) {
-			container.removePROGCODE(index);
-			return element;
-		}
-		else return null;
-	}
-
-	private static XmlObject removeProjectIdent(PROJECTIDENTS container, PROJECTIDENT element) {
-		if((element == null) || (container == null)) throw new IllegalArgumentException();
-		int index = indexOf((XmlObject) container, (XmlObject) element);
-		if(index != -1) {
-			container.removePROJECTIDENT(index);
-			return element;
-		}
-		else return null;
-	}
-
-	private static XmlObject removeProjectInfo(PROJECTINFOS container, PROJECTINFO element) {
-		if((element == null) || (container == null)) throw new IllegalArgumentException();
-		int index = indexOf((XmlObject) container, (XmlObject) element);
-		if(index != -1) {
-			container.removePROJECTINFO(index);
-			return element;
-		}
-		else return null;
-	}
-
-	private static XmlObject removeProtocol(PROTOCOLS container, PROTOCOL element) {
-		if((element == null) || (container == null)) throw new IllegalArgumentException();
-		int index = indexOf((XmlObject) container, (XmlObject) element);
-		if(index != -1) {
-			container.removePROTOCOL(index);
-			return element;
-		}
-		else return null;
-	}
-
-	private static XmlObject removeRelatedDiagCommRef(RELATEDDIAGCOMMREFS container, XmlObject element) {
-		if((element == null) || (container == null)) throw new IllegalArgumentException();
-		int index = indexOf((XmlObject) container, (XmlObject) element);
-		if(index != -1) {
-			container.removeRELATEDDIAGCOMMREF(index);
-			return element;
-		}
-		else return null;
-	}
-
-	private static XmlObject removeRequest(REQUESTS container, REQUEST element) {
-		if((element == null) || (container == null)) throw new IllegalArgumentException();
-		int index = indexOf((XmlObject) container, (XmlObject) element);
-		if(index != -1) {
-			container.removeREQUEST(index);
-			return element;
-		}
-		else return null;
-	}
-
 	private static XmlObject removeRole(ROLES container, ROLEVALUE element) {
 		if((element == null) || (container == null)) throw new IllegalArgumentException();
 		int index = indexOf((XmlObject) container, (XmlObject) element);
 		if(index != -1) {
 			container.removeROLE(index);
-			return element;
-		}
-		else return null;
-	}
-
-	private static XmlObject removeScaleConstr(SCALECONSTRS container, SCALECONSTR element) {
-		if((element == null) || (container == null)) throw new IllegalArgumentException();
-		int index = indexOf((XmlObject) container, (XmlObject) element);
-		if(index != -1) {
-			container.removeSCALECONSTR(index);
 			return element;
 		}
 		else return null;
@@ -4714,31 +4394,11 @@ public class OdxElementRemover {
 		return null;
 	}
 
-	private static XmlObject removeModification(com.jalsazo.odxbeans.v2_0_1.MODIFICATIONS container, com.jalsazo.odxbeans.v2_0_1.MODIFICATION element) {
-		if((element == null) || (container == null)) throw new IllegalArgumentException();
-		int index = indexOf((XmlObject) container, (XmlObject) element);
-		if(index != -1) {
-			container.removeMODIFICATION(index);
-			return element;
-		}
-		else return null;
-	}
-
 	private static XmlObject removePdxModification(com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.MODIFICATIONS container, com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.MODIFICATION element) {
 		if((element == null) || (container == null)) throw new IllegalArgumentException();
 		int index = indexOf((XmlObject) container, (XmlObject) element);
 		if(index != -1) {
 			container.removeMODIFICATION(index);
-			return element;
-		}
-		else return null;
-	}
-
-	private static XmlObject removeSdg(SDGS container, SDG element) {
-		if((element == null) || (container == null)) throw new IllegalArgumentException();
-		int index = indexOf((XmlObject) container, (XmlObject) element);
-		if(index != -1) {
-			container.removeSDG(index);
 			return element;
 		}
 		else return null;
