@@ -145,7 +145,7 @@ public class PdxProjectManager extends PdxContainer {
                 logger.fatal(message);
                 throw new IllegalArgumentException(message);
             }
-            CATALOGDocument catalogDoc = CATALOGDocument.Factory.parseStreamWithOptions(indexStream, XmlOptionsFactory.getInstance().getPrettyPrintedOptions());
+            CATALOGDocument catalogDoc = CATALOGDocument.Factory.parse(indexStream, XmlOptionsFactory.getInstance().getPrettyPrintedOptions());
             indexStream.close();
             CATALOG odxCatalog = catalogDoc.getCATALOG();
             if (odxCatalog == null)
@@ -483,7 +483,7 @@ public class PdxProjectManager extends PdxContainer {
      */
     public static PdxDocument parseTemplate(InputStream indexStream) {
         try {
-            return CATALOGDocument.Factory.parseStreamWithOptions(indexStream, XmlOptionsFactory.getInstance().getPrettyPrintedOptions());
+            return CATALOGDocument.Factory.parse(indexStream, XmlOptionsFactory.getInstance().getPrettyPrintedOptions());
         } 
         catch (Exception e) {
             logger.error("Can not access PDX-Index.xml template! " + PdxContainer.class.getPackage(), e);

@@ -60,7 +60,7 @@ public class SharedDataCollector {
         DIAGLAYER parentLayer = null;
         for (int i = 0; i < parentCount; i++) {
             parentLayer = (DIAGLAYER) parentReferences.getPARENTREFArray(i)
-                    .getTarget();
+                    .getReferenceObject();
             // Only resolved parent references whose target is ECU-SHARED-DATA are kept. Unresolved
             // references and other layer types are skipped.
             if (parentLayer == null || !(parentLayer instanceof ECUSHAREDDATA))

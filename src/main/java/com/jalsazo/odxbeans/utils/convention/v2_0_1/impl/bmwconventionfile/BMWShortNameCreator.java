@@ -562,7 +562,7 @@ public class BMWShortNameCreator implements BMWConstants
 		ODXLINK rrefs = o.getREQUESTREF();
 		if (rrefs != null)
 		{
-			REQUEST r = (REQUEST) rrefs.this_();
+			REQUEST r = (REQUEST) rrefs.getReferenceObject();
 			if (r != null)
 			{
 				PARAMS ps = r.getPARAMS();
@@ -653,7 +653,7 @@ public class BMWShortNameCreator implements BMWConstants
 				LAYERREFS rs = co.getLAYERREFS();
 				if (rs != null)
 				{
-					lo = (XmlObject) rs.getLAYERREFArray(0).this_();
+					lo = (XmlObject) rs.getLAYERREFArray(0).getReferenceObject();
 					if (lo != null)
 					{
 						OdxContext odxContext = (OdxContext) lo;
@@ -699,7 +699,7 @@ public class BMWShortNameCreator implements BMWConstants
 				LAYERREFS rs = emc.getLAYERREFS();
 				if (rs != null)
 				{
-					lo = (XmlObject) rs.getLAYERREFArray(0).this_();
+					lo = (XmlObject) rs.getLAYERREFArray(0).getReferenceObject();
 					if (lo != null)
 					{
 						OdxContext odxContext = (OdxContext) lo;
@@ -1043,7 +1043,7 @@ public class BMWShortNameCreator implements BMWConstants
 			ODXLINK ll = ls.getLOGICALLINKREFArray(0);
 			if (ll != null)
 			{
-				l = (LOGICALLINK) ll.this_();
+				l = (LOGICALLINK) ll.getReferenceObject();
 				if (l != null)
 				{
 					name = getBVSNFromLogicalLink(l, seed);
@@ -1159,7 +1159,7 @@ public class BMWShortNameCreator implements BMWConstants
 
 		if (p != null)
 		{
-			PHYSICALVEHICLELINK pl = (PHYSICALVEHICLELINK) p.this_();
+			PHYSICALVEHICLELINK pl = (PHYSICALVEHICLELINK) p.getReferenceObject();
 			if (pl != null)
 			{
 				String prefix = pl.getSHORTNAME();
@@ -1198,21 +1198,21 @@ public class BMWShortNameCreator implements BMWConstants
 		do
 		{
 			if ((lref = o.getBASEVARIANTREF()) != null
-				&& (parent = lref.this_()) != null)
+				&& (parent = lref.getReferenceObject()) != null)
 			{
 				name = ((BASEVARIANT) parent).getSHORTNAME();
 				break;
 			}
 
 			if ((lref = o.getFUNCTIONALGROUPREF()) != null
-				&& (parent = lref.this_()) != null)
+				&& (parent = lref.getReferenceObject()) != null)
 			{
 				name = ((FUNCTIONALGROUP) parent).getSHORTNAME();
 				break;
 			}
 
 			if ((lref = o.getPROTOCOLREF()) != null
-				&& (parent = lref.this_()) != null)
+				&& (parent = lref.getReferenceObject()) != null)
 			{
 				name = ((PROTOCOL) parent).getSHORTNAME();
 				break;
@@ -1241,7 +1241,7 @@ public class BMWShortNameCreator implements BMWConstants
 			ODXLINK l = (ODXLINK) rs.getLAYERREFArray(0);
 			XmlObject lo;
 
-			if ((lo = l.this_()) != null)
+			if ((lo = l.getReferenceObject()) != null)
 			{
 				if (lo instanceof BASEVARIANT)
 				{

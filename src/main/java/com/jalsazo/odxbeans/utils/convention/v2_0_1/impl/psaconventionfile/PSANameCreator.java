@@ -262,7 +262,7 @@ public class PSANameCreator implements PSAConstants {
 		ODXLINK reference;
 		if ((reference = diagService.getREQUESTREF()) != null) {
 			REQUEST request;
-			if ((request = (REQUEST) reference.getTarget()) != null) {
+			if ((request = (REQUEST) reference.getReferenceObject()) != null) {
 				PARAMS params;
 				if ((params = request.getPARAMS()) != null) {
 					String tmp = getServiceId(params);
@@ -505,7 +505,7 @@ public class PSANameCreator implements PSAConstants {
 		bits += "Bits";
 		String unit = "";
 		if (dop.isSetUNITREF()) {
-			UNIT reference = (UNIT) dop.getUNITREF().getTarget();
+			UNIT reference = (UNIT) dop.getUNITREF().getReferenceObject();
 			unit = "_" + ((reference != null && reference.getShortName() != null) ? reference.getShortName() : "NO_REFERENCED_UNIT");
 		}
 		String value = dataFormat + "_" + bits + unit;

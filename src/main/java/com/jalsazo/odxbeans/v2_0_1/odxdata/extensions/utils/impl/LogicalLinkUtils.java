@@ -41,13 +41,13 @@ public class LogicalLinkUtils {
         LOGICALLINK logicalLinkDef = (LOGICALLINK) logicalLink;
 
         if (logicalLinkDef.isSetBASEVARIANTREF()) {
-            return (HIERARCHYELEMENT) logicalLinkDef.getBASEVARIANTREF().getTarget();
+            return (HIERARCHYELEMENT) logicalLinkDef.getBASEVARIANTREF().getReferenceObject();
         }
         if (logicalLinkDef.isSetFUNCTIONALGROUPREF()) {
-            return (HIERARCHYELEMENT) logicalLinkDef.getFUNCTIONALGROUPREF().getTarget();
+            return (HIERARCHYELEMENT) logicalLinkDef.getFUNCTIONALGROUPREF().getReferenceObject();
         }
         if (logicalLinkDef.isSetPROTOCOLREF()) {
-            return (HIERARCHYELEMENT) logicalLinkDef.getPROTOCOLREF().getTarget();
+            return (HIERARCHYELEMENT) logicalLinkDef.getPROTOCOLREF().getReferenceObject();
         }
         logger.error(new StringBuffer().append("LogicalLink(").append(logicalLinkDef.getShortName()).append(") has no Layer-Refs!!!").toString());
         return null;
@@ -95,7 +95,7 @@ public class LogicalLinkUtils {
 
         // A missing base variant reference, a dead target or absent parent refs all give false.
         if ((odxLink = ((LOGICALLINK) logicalLink).getBASEVARIANTREF()) == null ||
-                (baseVariantDef = (BASEVARIANT) odxLink.getTarget()) == null ||
+                (baseVariantDef = (BASEVARIANT) odxLink.getReferenceObject()) == null ||
                 (parentRefs = ecuvariantDef.getParentRefs()) == null) {
             return (false);
         }
@@ -103,7 +103,7 @@ public class LogicalLinkUtils {
         // Only BASEVARIANT parents are compared; other parent layer types are ignored.
         for (int count = 0, numPrefs = parentRefs.sizeOfPARENTREFArray(); count < numPrefs; count++) {
             odxLink = parentRefs.getPARENTREFArray(count);
-            DIAGLAYER parent = (DIAGLAYER) odxLink.getTarget();
+            DIAGLAYER parent = (DIAGLAYER) odxLink.getReferenceObject();
             if (parent instanceof BASEVARIANT) {
                 if (baseVariantDef.equals(parent)) {
                     return true;
@@ -126,7 +126,7 @@ public class LogicalLinkUtils {
         BASEVARIANT ecuBaseVariantDef = null;
 
         if ((odxLink = ((LOGICALLINK) logicalLink).getBASEVARIANTREF()) != null &&
-                (ecuBaseVariantDef = (BASEVARIANT) odxLink.getTarget()) != null &&
+                (ecuBaseVariantDef = (BASEVARIANT) odxLink.getReferenceObject()) != null &&
                 ecuBaseVariantDef.equals(baseVariantDef)) {
             return (true);
         }
@@ -140,7 +140,7 @@ public class LogicalLinkUtils {
         // A functional group reference is compared directly. Parent refs of the group are searched
         // only when both base variant and protocol refs are set.
         if (ecuVariantDef.isSetFUNCTIONALGROUPREF()) {
-            return (fgDef.equals(ecuVariantDef.getFUNCTIONALGROUPREF().getTarget()));
+            return (fgDef.equals(ecuVariantDef.getFUNCTIONALGROUPREF().getReferenceObject()));
         } else if (ecuVariantDef.isSetBASEVARIANTREF() && ecuVariantDef.isSetPROTOCOLREF()) {
             PARENTREFS parentRefs = fgDef.getPARENTREFS();
             if (parentRefs == null) {
@@ -148,7 +148,7 @@ public class LogicalLinkUtils {
             }
 
             for (int count = 0, numPRefs = parentRefs.sizeOfPARENTREFArray(); count < numPRefs; count++) {
-                DIAGLAYER parentLayer = (DIAGLAYER) parentRefs.getPARENTREFArray(count).getTarget();
+                DIAGLAYER parentLayer = (DIAGLAYER) parentRefs.getPARENTREFArray(count).getReferenceObject();
                 if (parentLayer == null) {
                     continue;
                 }
@@ -172,7 +172,7 @@ public class LogicalLinkUtils {
         LOGICALLINK ecuVariantDef = (LOGICALLINK) logicalLink;
 
         if (ecuVariantDef.isSetPROTOCOLREF()) {
-            return (protocolDef.equals(ecuVariantDef.getPROTOCOLREF().getTarget()));
+            return (protocolDef.equals(ecuVariantDef.getPROTOCOLREF().getReferenceObject()));
         }
         return (false);
     }
@@ -228,7 +228,7 @@ public class LogicalLinkUtils {
             return (collection);
         }
 
-        BASEVARIANT baseVariantDef = (BASEVARIANT) logicalLinkDef.getBASEVARIANTREF().getTarget();
+        BASEVARIANT baseVariantDef = (BASEVARIANT) logicalLinkDef.getBASEVARIANTREF().getReferenceObject();
         if (baseVariantDef == null) {
             return (collection);
         }
@@ -249,17 +249,17 @@ public class LogicalLinkUtils {
         PROTOCOL protocolDef = null;
         // A reference that is set but unresolved aborts with null. Unset references stay null and
         // are passed on as absent.
-        if (logicalLinkDef.isSetPROTOCOLREF() && (protocolDef = (PROTOCOL) logicalLinkDef.getPROTOCOLREF().getTarget()) == null) {
+        if (logicalLinkDef.isSetPROTOCOLREF() && (protocolDef = (PROTOCOL) logicalLinkDef.getPROTOCOLREF().getReferenceObject()) == null) {
             return (null);
         }
 
         FUNCTIONALGROUP fgDef = null;
-        if (logicalLinkDef.isSetFUNCTIONALGROUPREF() && (fgDef = (FUNCTIONALGROUP) logicalLinkDef.getFUNCTIONALGROUPREF().getTarget()) == null) {
+        if (logicalLinkDef.isSetFUNCTIONALGROUPREF() && (fgDef = (FUNCTIONALGROUP) logicalLinkDef.getFUNCTIONALGROUPREF().getReferenceObject()) == null) {
             return (null);
         }
 
         BASEVARIANT baseVariantDef = null;
-        if (logicalLinkDef.isSetBASEVARIANTREF() && (baseVariantDef = (BASEVARIANT) logicalLinkDef.getBASEVARIANTREF().getTarget()) == null) {
+        if (logicalLinkDef.isSetBASEVARIANTREF() && (baseVariantDef = (BASEVARIANT) logicalLinkDef.getBASEVARIANTREF().getReferenceObject()) == null) {
             return (null);
         }
 
@@ -290,15 +290,15 @@ public class LogicalLinkUtils {
         BASEVARIANT bvDef = null;
         // Ids are collected in the order base variant, functional group, protocol. Dead references
         // are skipped.
-        if (logicalLinkDef.isSetBASEVARIANTREF() && (bvDef = (BASEVARIANT) logicalLinkDef.getBASEVARIANTREF().getTarget()) != null) {
+        if (logicalLinkDef.isSetBASEVARIANTREF() && (bvDef = (BASEVARIANT) logicalLinkDef.getBASEVARIANTREF().getReferenceObject()) != null) {
             collection.add(bvDef.getID());
         }
         FUNCTIONALGROUP groupDef = null;
-        if (logicalLinkDef.isSetFUNCTIONALGROUPREF() && (groupDef = (FUNCTIONALGROUP) logicalLinkDef.getFUNCTIONALGROUPREF().getTarget()) != null) {
+        if (logicalLinkDef.isSetFUNCTIONALGROUPREF() && (groupDef = (FUNCTIONALGROUP) logicalLinkDef.getFUNCTIONALGROUPREF().getReferenceObject()) != null) {
             collection.add(groupDef.getID());
         }
         PROTOCOL protocolDef = null;
-        if (logicalLinkDef.isSetPROTOCOLREF() && (protocolDef = (PROTOCOL) logicalLinkDef.getPROTOCOLREF().getTarget()) != null) {
+        if (logicalLinkDef.isSetPROTOCOLREF() && (protocolDef = (PROTOCOL) logicalLinkDef.getPROTOCOLREF().getReferenceObject()) != null) {
             collection.add(protocolDef.getID());
         }
 

@@ -29,9 +29,9 @@ public class MatchingParamLookup {
         }
 
         REQUEST requestDef = null;
-        diagService.getREQUESTREF().getTarget();
+        diagService.getREQUESTREF().getReferenceObject();
         // Dead request references are logged with their XPath and give null.
-        if ((requestDef = (REQUEST) diagService.getREQUESTREF().getTarget()) == null) {
+        if ((requestDef = (REQUEST) diagService.getREQUESTREF().getReferenceObject()) == null) {
             logger.warn(new StringBuffer().append("Dead Reference found ").append(diagService.getREQUESTREF().getXPath()).toString());
             return (null);
         }

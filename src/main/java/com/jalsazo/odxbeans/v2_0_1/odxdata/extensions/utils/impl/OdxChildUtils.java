@@ -95,7 +95,7 @@ public class OdxChildUtils {
       // getTarget can yield null for a link that does not resolve. The null test keeps
       // getSHORTNAME from being called on it, and such links are skipped. A target of another type
       // fails the cast with ClassCastException.
-      if((temp = (TABLEROW)object.getTABLEROWREFArray(i).getTarget(location))!=null &&
+      if((temp = (TABLEROW)object.getTABLEROWREFArray(i).getReferenceObject(location))!=null &&
         shortName.equals(temp.getSHORTNAME()))return temp;
     }
     return null;
@@ -113,7 +113,7 @@ public class OdxChildUtils {
       if(shortName.equals((temp=object.getDTCArray(i)).getSHORTNAME()))return temp;
     }
     for(int i = 0, size = object.sizeOfDTCREFArray();i<size;i++){
-      if((temp = (DTC)object.getDTCREFArray(i).getTarget(location))!=null &&
+      if((temp = (DTC)object.getDTCREFArray(i).getReferenceObject(location))!=null &&
         shortName.equals(temp.getSHORTNAME()))return temp;
     }
     return null;
@@ -136,7 +136,7 @@ public class OdxChildUtils {
       if(shortName.equals((temp=object.getDIAGSERVICEArray(i)).getSHORTNAME()))return temp;
     }
     for(int i = 0, size = object.sizeOfDIAGCOMMREFArray();i<size;i++){
-      if((temp = (DIAGCOMM)object.getDIAGCOMMREFArray(i).getTarget(location))!=null &&
+      if((temp = (DIAGCOMM)object.getDIAGCOMMREFArray(i).getReferenceObject(location))!=null &&
         shortName.equals(temp.getSHORTNAME()))return temp;
     }
     return null;
@@ -154,7 +154,7 @@ public class OdxChildUtils {
       if(shortName.equals((temp=object.getDIAGVARIABLEArray(i)).getSHORTNAME()))return temp;
     }
     for(int i = 0, size = object.sizeOfDIAGVARIABLEREFArray();i<size;i++){
-      if((temp = (DIAGVARIABLE)object.getDIAGVARIABLEREFArray(i).getTarget(location))!=null &&
+      if((temp = (DIAGVARIABLE)object.getDIAGVARIABLEREFArray(i).getReferenceObject(location))!=null &&
         shortName.equals(temp.getSHORTNAME()))return temp;
     }
     return null;
@@ -172,7 +172,7 @@ public class OdxChildUtils {
       if(shortName.equals((temp=object.getENVDATAArray(i)).getSHORTNAME()))return temp;
     }
     for(int i = 0, size = object.sizeOfENVDATAREFArray();i<size;i++){
-      if((temp = (ENVDATA)object.getENVDATAREFArray(i).getTarget(location))!=null &&
+      if((temp = (ENVDATA)object.getENVDATAREFArray(i).getReferenceObject(location))!=null &&
         shortName.equals(temp.getSHORTNAME()))return temp;
     }
     return null;
@@ -238,7 +238,7 @@ public class OdxChildUtils {
       if(child.equals((ref=object.getTABLEROWREFArray(i)))){
         // The link is unregistered from the project while it is still in the table, then removed.
         // It is matched by equals on the link itself, so location plays no part here.
-        object.getOdxProject().unRegisterObject(ref);
+        object.getOdxProject().addObject(ref);
         object.removeTABLEROWREF(i);
         // Returning at once means only the first equal link is removed, and the size cached in the
         // loop header is never used after the array shrinks.
@@ -269,8 +269,8 @@ public class OdxChildUtils {
       // The row is compared with each link's resolved target, so the link pointing at it is
       // removed while the row itself stays where it is defined. A link that resolves to null never
       // matches.
-      if(child.equals((ref=object.getTABLEROWREFArray(i)).getTarget(location))){
-        object.getOdxProject().unRegisterObject(ref);
+      if(child.equals((ref=object.getTABLEROWREFArray(i)).getReferenceObject(location))){
+        object.getOdxProject().addObject(ref);
         object.removeTABLEROWREF(i);
         return child;
       }
@@ -288,7 +288,7 @@ public class OdxChildUtils {
     ODXLINK ref;
     for(int i = 0, size = object.sizeOfDTCREFArray();i<size;i++){
       if(child.equals((ref=object.getDTCREFArray(i)))){
-        object.getOdxProject().unRegisterObject(ref);
+        object.getOdxProject().addObject(ref);
         object.removeDTCREF(i);
         return child;
       }
@@ -312,8 +312,8 @@ public class OdxChildUtils {
     }
     ODXLINK ref;
     for(int i = 0, size = object.sizeOfDTCREFArray();i<size;i++){
-      if(child.equals((ref=object.getDTCREFArray(i)).getTarget(location))){
-        object.getOdxProject().unRegisterObject(ref);
+      if(child.equals((ref=object.getDTCREFArray(i)).getReferenceObject(location))){
+        object.getOdxProject().addObject(ref);
         object.removeDTCREF(i);
         return child;
       }
@@ -331,7 +331,7 @@ public class OdxChildUtils {
     ODXLINK ref;
     for(int i = 0, size = object.sizeOfDIAGCOMMREFArray();i<size;i++){
       if(child.equals((ref=object.getDIAGCOMMREFArray(i)))){
-        object.getOdxProject().unRegisterObject(ref);
+        object.getOdxProject().addObject(ref);
         object.removeDIAGCOMMREF(i);
         return child;
       }
@@ -363,8 +363,8 @@ public class OdxChildUtils {
     }
     ODXLINK ref;
     for(int i = 0, size = object.sizeOfDIAGCOMMREFArray();i<size;i++){
-      if(child.equals((ref=object.getDIAGCOMMREFArray(i)).getTarget(location))){
-        object.getOdxProject().unRegisterObject(ref);
+      if(child.equals((ref=object.getDIAGCOMMREFArray(i)).getReferenceObject(location))){
+        object.getOdxProject().addObject(ref);
         object.removeDIAGCOMMREF(i);
         return child;
       }
@@ -382,7 +382,7 @@ public class OdxChildUtils {
     ODXLINK ref;
     for(int i = 0, size = object.sizeOfDIAGVARIABLEREFArray();i<size;i++){
       if(child.equals((ref=object.getDIAGVARIABLEREFArray(i)))){
-        object.getOdxProject().unRegisterObject(ref);
+        object.getOdxProject().addObject(ref);
         object.removeDIAGVARIABLEREF(i);
         return child;
       }
@@ -406,8 +406,8 @@ public class OdxChildUtils {
     }
     ODXLINK ref;
     for(int i = 0, size = object.sizeOfDIAGVARIABLEREFArray();i<size;i++){
-      if(child.equals((ref=object.getDIAGVARIABLEREFArray(i)).getTarget(location))){
-        object.getOdxProject().unRegisterObject(ref);
+      if(child.equals((ref=object.getDIAGVARIABLEREFArray(i)).getReferenceObject(location))){
+        object.getOdxProject().addObject(ref);
         object.removeDIAGVARIABLEREF(i);
         return child;
       }
@@ -425,7 +425,7 @@ public class OdxChildUtils {
     ODXLINK ref;
     for(int i = 0, size = object.sizeOfENVDATAREFArray();i<size;i++){
       if(child.equals((ref=object.getENVDATAREFArray(i)))){
-        object.getOdxProject().unRegisterObject(ref);
+        object.getOdxProject().addObject(ref);
         object.removeENVDATAREF(i);
         return child;
       }
@@ -449,8 +449,8 @@ public class OdxChildUtils {
     }
     ODXLINK ref;
     for(int i = 0, size = object.sizeOfENVDATAREFArray();i<size;i++){
-      if(child.equals((ref=object.getENVDATAREFArray(i)).getTarget(location))){
-        object.getOdxProject().unRegisterObject(ref);
+      if(child.equals((ref=object.getENVDATAREFArray(i)).getReferenceObject(location))){
+        object.getOdxProject().addObject(ref);
         object.removeENVDATAREF(i);
         return child;
       }
@@ -505,7 +505,7 @@ public class OdxChildUtils {
     // A link whose target is null gives child.equals(null), which is false, so such links are
     // skipped rather than failing.
     for(int i = 0, size = object.sizeOfTABLEROWREFArray();i<size;i++){
-      if(child.equals(object.getTABLEROWREFArray(i).getTarget(location))){
+      if(child.equals(object.getTABLEROWREFArray(i).getReferenceObject(location))){
         return i;
       }
     }
@@ -525,7 +525,7 @@ public class OdxChildUtils {
       if(child.equals(object.getDTCArray(i))) return i;
     }
     for(int i = 0, size = object.sizeOfDTCREFArray();i<size;i++){
-      if(child.equals(object.getDTCREFArray(i).getTarget(location))){
+      if(child.equals(object.getDTCREFArray(i).getReferenceObject(location))){
         return i;
       }
     }
@@ -552,7 +552,7 @@ public class OdxChildUtils {
       if(child.equals(object.getDIAGSERVICEArray(i))) return i;
     }
     for(int i = 0, size = object.sizeOfDIAGCOMMREFArray();i<size;i++){
-      if(child.equals(object.getDIAGCOMMREFArray(i).getTarget(location))){
+      if(child.equals(object.getDIAGCOMMREFArray(i).getReferenceObject(location))){
         return i;
       }
     }
@@ -572,7 +572,7 @@ public class OdxChildUtils {
       if(child.equals(object.getDIAGVARIABLEArray(i))) return i;
     }
     for(int i = 0, size = object.sizeOfDIAGVARIABLEREFArray();i<size;i++){
-      if(child.equals(object.getDIAGVARIABLEREFArray(i).getTarget(location))){
+      if(child.equals(object.getDIAGVARIABLEREFArray(i).getReferenceObject(location))){
         return i;
       }
     }
@@ -592,7 +592,7 @@ public class OdxChildUtils {
       if(child.equals(object.getENVDATAArray(i))) return i;
     }
     for(int i = 0, size = object.sizeOfENVDATAREFArray();i<size;i++){
-      if(child.equals(object.getENVDATAREFArray(i).getTarget(location))){
+      if(child.equals(object.getENVDATAREFArray(i).getReferenceObject(location))){
         return i;
       }
     }

@@ -88,7 +88,7 @@ public class OdxRemover {
             if (object.equals(link)) {
                 // The link is unregistered from the project before it is detached from the table,
                 // while it is still part of the tree.
-                table.getOdxProject().unregisterLink(link);
+                table.getOdxProject().addObject(link);
                 table.removeTABLEROWREF(i);
                 result = object;
             }
@@ -134,7 +134,7 @@ public class OdxRemover {
             ODXLINK link = table.getTABLEROWREFArray(i);
             XmlObject refObject = link.getReferenceObject(loc);
             if (object.equals(refObject)) {
-                table.getOdxProject().unregisterLink(link);
+                table.getOdxProject().addObject(link);
                 table.removeTABLEROWREF(i);
                 result = object;
             }
@@ -162,7 +162,7 @@ public class OdxRemover {
         for (int i = envdatas.sizeOfENVDATAREFArray() - 1; i >= 0; i--) {
             ODXLINK envDataLink = envdatas.getENVDATAREFArray(i);
             if (link.equals(envDataLink)) {
-                envdatas.getOdxProject().unregisterLink(envDataLink);
+                envdatas.getOdxProject().addObject(envDataLink);
                 envdatas.removeENVDATAREF(i);
                 result = link;
             }
@@ -197,7 +197,7 @@ public class OdxRemover {
             ODXLINK link = list.getENVDATAREFArray(i);
             XmlObject refObject = link.getReferenceObject(loc);
             if (object.equals(refObject)) {
-                list.getOdxProject().unregisterLink(link);
+                list.getOdxProject().addObject(link);
                 list.removeENVDATAREF(i);
                 result = object;
             }
@@ -223,7 +223,7 @@ public class OdxRemover {
         for (int i = list.sizeOfDTCREFArray() - 1; i >= 0; i--) {
             ODXLINK link = list.getDTCREFArray(i);
             if (dtcLink.equals(link)) {
-                list.getOdxProject().unregisterLink(link);
+                list.getOdxProject().addObject(link);
                 list.removeDTCREF(i);
                 result = dtcLink;
             }
@@ -259,7 +259,7 @@ public class OdxRemover {
             ODXLINK link = list.getDTCREFArray(i);
             XmlObject refserv = link.getReferenceObject(loc);
             if (object.equals(refserv)) {
-                list.getOdxProject().unregisterLink(link);
+                list.getOdxProject().addObject(link);
                 list.removeDTCREF(i);
                 result = object;
             }
@@ -287,7 +287,7 @@ public class OdxRemover {
         for (int i = list.sizeOfDIAGCOMMREFArray() - 1; i >= 0; i--) {
             ODXLINK link = list.getDIAGCOMMREFArray(i);
             if (diagCommLink.equals(link)) {
-                list.getOdxProject().unregisterLink(link);
+                list.getOdxProject().addObject(link);
                 list.removeDIAGCOMMREF(i);
                 result = diagCommLink;
             }
@@ -336,7 +336,7 @@ public class OdxRemover {
             ODXLINK link = list.getDIAGCOMMREFArray(i);
             XmlObject refserv = link.getReferenceObject(loc);
             if (object.equals(refserv)) {
-                list.getOdxProject().unregisterLink(link);
+                list.getOdxProject().addObject(link);
                 list.removeDIAGCOMMREF(i);
                 result = object;
             }
@@ -364,7 +364,7 @@ public class OdxRemover {
         for (int i = list.sizeOfDIAGVARIABLEREFArray() - 1; i >= 0; i--) {
             ODXLINK link = list.getDIAGVARIABLEREFArray(i);
             if (diagVariableLink.equals(link)) {
-                list.getOdxProject().unregisterLink(link);
+                list.getOdxProject().addObject(link);
                 list.removeDIAGVARIABLEREF(i);
                 result = diagVariableLink;
             }
@@ -400,7 +400,7 @@ public class OdxRemover {
             ODXLINK link = list.getDIAGVARIABLEREFArray(i);
             XmlObject refserv = link.getReferenceObject(loc);
             if (object.equals(refserv)) {
-                list.getOdxProject().unregisterLink(link);
+                list.getOdxProject().addObject(link);
                 list.removeDIAGVARIABLEREF(i);
                 result = object;
             }

@@ -121,7 +121,7 @@ public class OdxXsiTypeConverter {
 			if (objType == DYNAMIC.type) {
 				return odxObject;
 			}
-			new_param = DYNAMIC.Factory.newInstanceWithOptions(options);
+			new_param = DYNAMIC.Factory.newInstance(options);
 		}
 		else if (targetType == LENGTHKEY.type) {
 			new_param = createLengthKeyParam(odxObject, contextLoc, options, objType);
@@ -130,7 +130,7 @@ public class OdxXsiTypeConverter {
 			if (objType == MATCHINGREQUESTPARAM.type) {
 				return odxObject;
 			}
-			MATCHINGREQUESTPARAM p = MATCHINGREQUESTPARAM.Factory.newInstanceWithOptions(options);
+			MATCHINGREQUESTPARAM p = MATCHINGREQUESTPARAM.Factory.newInstance(options);
 			// A new matching request param starts with REQUEST-BYTE-POS 0 and BYTE-LENGTH 0.
 			p.setREQUESTBYTEPOS(0);
 			p.setBYTELENGTH(0L);
@@ -160,7 +160,7 @@ public class OdxXsiTypeConverter {
 			if (objType == TABLESTRUCT.type) {
 				return odxObject;
 			}
-			TABLESTRUCT p = TABLESTRUCT.Factory.newInstanceWithOptions(options);
+			TABLESTRUCT p = TABLESTRUCT.Factory.newInstance(options);
 			// TABLESTRUCT gets an empty TABLE-KEY-REF. Nothing is carried over from the source
 			// beyond the common param fields.
 			p.addNewTABLEKEYREF().setIDREF("");
@@ -207,11 +207,11 @@ public class OdxXsiTypeConverter {
 			else {
 				if (param instanceof TABLEKEY) {
 					TABLEKEY tk = (TABLEKEY)param;
-					tk.setIDDeluxe(param.getOdxFile().getFileVersion().getNamingRules().createValue(param, 
+					tk.setIDDeluxe(param.getDocument().getFileVersion().getNamingRules().createValue(param, 
 					    3, null), null);
 				} else if (param instanceof LENGTHKEY) {
 					LENGTHKEY lk = (LENGTHKEY)param;
-					lk.setIDDeluxe(param.getOdxFile().getFileVersion().getNamingRules().createValue(param, 
+					lk.setIDDeluxe(param.getDocument().getFileVersion().getNamingRules().createValue(param, 
 					    3, null), null);
 				} else {
 					param.setSHORTNAME("");
@@ -230,7 +230,7 @@ public class OdxXsiTypeConverter {
 		if (objType == VALUE.type) {
 			return param;
 		} else {
-			VALUE p = VALUE.Factory.newInstanceWithOptions(options);
+			VALUE p = VALUE.Factory.newInstance(options);
 			if (objType == CODEDCONST.type) {
 				String physicalDefaultValue;
 				if ((physicalDefaultValue = 
@@ -301,7 +301,7 @@ public class OdxXsiTypeConverter {
 		if (objType == RESERVED.type) {
 			return param;
 		} else {
-			RESERVED p = RESERVED.Factory.newInstanceWithOptions(options);
+			RESERVED p = RESERVED.Factory.newInstance(options);
 			// BIT-LENGTH always starts at 0 and is never taken from the source.
 			p.setBITLENGTH(0);
 			if (objType == CODEDCONST.type) {
@@ -367,7 +367,7 @@ public class OdxXsiTypeConverter {
 		if (objType == SYSTEM.type) {
 			return param;
 		} else {
-			SYSTEM p = SYSTEM.Factory.newInstanceWithOptions(options);
+			SYSTEM p = SYSTEM.Factory.newInstance(options);
 			// SYSPARAM starts empty for every source kind.
 			p.setSYSPARAM("");
 			if (objType == CODEDCONST.type) {
@@ -495,7 +495,7 @@ public class OdxXsiTypeConverter {
 		if (objType == LENGTHKEY.type) {
 			return param;
 		} else {
-			LENGTHKEY p = LENGTHKEY.Factory.newInstanceWithOptions(options);
+			LENGTHKEY p = LENGTHKEY.Factory.newInstance(options);
 			// The ID starts empty. applyShortName replaces it from the naming rules when the old
 			// short name was null or empty.
 			p.setID("");
@@ -559,7 +559,7 @@ public class OdxXsiTypeConverter {
 			// are replaced below only when the source supplies them.
 			CODEDCONST p = CODEDCONST.Factory.createCodedconstWithOptions(options);
 			p.setCODEDVALUE("");
-			p.setDIAGCODEDTYPE(DIAGCODEDTYPE.Factory.newInstanceWithOptions(options));
+			p.setDIAGCODEDTYPE(DIAGCODEDTYPE.Factory.newInstance(options));
 			p.getDIAGCODEDTYPE().setBASEDATATYPE(DATATYPE.A_UNICODE_2_STRING);
 			if (objType == DYNAMIC.type) {
 			}
@@ -629,7 +629,7 @@ public class OdxXsiTypeConverter {
 			DATAOBJECTPROP dop = null;
 			try {
 				if (((LENGTHKEY)param).isSetDOPREF()) {
-					dop = (DATAOBJECTPROP) ((LENGTHKEY)param).getDOPREF().resolveLink(contextLoc);
+					dop = (DATAOBJECTPROP) ((LENGTHKEY)param).getDOPREF().getReferenceObject(contextLoc);
 				} else if (((LENGTHKEY)param).isSetDOPSNREF()) {
 					dop = (DATAOBJECTPROP) ((LENGTHKEY)param).getDOPSNREF()
 					    .resolveShortName(null, param.getParentContainer(), contextLoc);
@@ -647,7 +647,7 @@ public class OdxXsiTypeConverter {
 			DATAOBJECTPROP dop = null;
 			try {
 				if (((PHYSCONST)param).isSetDOPREF()) {
-					dop = (DATAOBJECTPROP) ((PHYSCONST)param).getDOPREF().resolveLink(contextLoc);
+					dop = (DATAOBJECTPROP) ((PHYSCONST)param).getDOPREF().getReferenceObject(contextLoc);
 				} else if (((PHYSCONST)param).isSetDOPSNREF()) {
 					dop = (DATAOBJECTPROP) ((PHYSCONST)param).getDOPSNREF()
 					    .resolveShortName(null, param.getParentContainer(), contextLoc);
@@ -670,7 +670,7 @@ public class OdxXsiTypeConverter {
 			DATAOBJECTPROP dop = null;
 			try {
 				if (((SYSTEM)param).isSetDOPREF()) {
-					dop = (DATAOBJECTPROP) ((SYSTEM)param).getDOPREF().resolveLink(contextLoc);
+					dop = (DATAOBJECTPROP) ((SYSTEM)param).getDOPREF().getReferenceObject(contextLoc);
 				} else if (((SYSTEM)param).isSetDOPSNREF()) {
 					dop = (DATAOBJECTPROP) ((SYSTEM)param).getDOPSNREF()
 					    .resolveShortName(null, param.getParentContainer(), contextLoc);
@@ -688,7 +688,7 @@ public class OdxXsiTypeConverter {
 			DATAOBJECTPROP dop = null;
 			try {
 				if (((VALUE)param).isSetDOPREF()) {
-					dop = (DATAOBJECTPROP) ((VALUE)param).getDOPREF().resolveLink(contextLoc);
+					dop = (DATAOBJECTPROP) ((VALUE)param).getDOPREF().getReferenceObject(contextLoc);
 				} else if (((VALUE)param).isSetDOPSNREF()) {
 					dop = (DATAOBJECTPROP) ((VALUE)param).getDOPSNREF()
 					    .resolveShortName(null, param.getParentContainer(), contextLoc);
@@ -721,7 +721,7 @@ public class OdxXsiTypeConverter {
 			if (objType == LEADINGLENGTHINFOTYPE.type) {
 				return odxObject;
 			}
-			LEADINGLENGTHINFOTYPE new_type = LEADINGLENGTHINFOTYPE.Factory.newInstanceWithOptions(options);
+			LEADINGLENGTHINFOTYPE new_type = LEADINGLENGTHINFOTYPE.Factory.newInstance(options);
 			if (objType == MINMAXLENGTHTYPE.type) {
 				// The minimum length goes into BIT-LENGTH as the same number, with no scaling.
 				new_type.setBITLENGTH(((MINMAXLENGTHTYPE)odxObject).getMINLENGTH());
@@ -734,7 +734,7 @@ public class OdxXsiTypeConverter {
 			if (objType == MINMAXLENGTHTYPE.type) {
 				return odxObject;
 			}
-			MINMAXLENGTHTYPE new_type = MINMAXLENGTHTYPE.Factory.newInstanceWithOptions(options);
+			MINMAXLENGTHTYPE new_type = MINMAXLENGTHTYPE.Factory.newInstance(options);
 			if (objType == LEADINGLENGTHINFOTYPE.type) {
 				new_type.setMINLENGTH(((LEADINGLENGTHINFOTYPE)odxObject).getBITLENGTH());
 			} else if (objType == PARAMLENGTHINFOTYPE.type) {
@@ -863,7 +863,7 @@ public class OdxXsiTypeConverter {
 			XmlPatch.removeChildByQName(odxObject, OdxConstants2.DATA_QNAME);
 			prj.addObject(odxObject);						
 			EXTERNFLASHDATA removeMe = (EXTERNFLASHDATA)odxObject.changeType(targetType);
-			removeMe.setDATAFILE(DATAFILE.Factory.newInstanceWithOptions(
+			removeMe.setDATAFILE(DATAFILE.Factory.newInstance(
 					XmlOptionsFactory.getInstance().getOptions()));
 			removeMe.getDATAFILE().setLATEBOUNDDATAFILE(false);
 			prj.removeObject(removeMe);
@@ -946,7 +946,7 @@ public class OdxXsiTypeConverter {
 				return odxObject;
 			}
 			NEGOFFSET obj = 
-				NEGOFFSET.Factory.newInstanceWithOptions(
+				NEGOFFSET.Factory.newInstance(
 					XmlOptionsFactory.getInstance().getOptions());
 			byte[] source;
 			// Mirror of the positive case: copied bytes, or one zero byte as the default.
@@ -997,7 +997,7 @@ public class OdxXsiTypeConverter {
 				e = bytesToLong(((ADDRDEFFILTER)odxObject).getFILTEREND());
 			} 
 			SIZEDEFFILTER obj = 
-				SIZEDEFFILTER.Factory.newInstanceWithOptions(
+				SIZEDEFFILTER.Factory.newInstance(
 					XmlOptionsFactory.getInstance().getOptions());
 			obj.setFILTERSTART(odxObject.getFILTERSTART());
 			// The size is end minus start. For example, start 0x1000 and end 0x10FF give 0xFF. The
@@ -1042,7 +1042,7 @@ public class OdxXsiTypeConverter {
 				e = bytesToLong(((ADDRDEFPHYSSEGMENT)odxObject).getENDADDRESS());
 			} 
 			SIZEDEFPHYSSEGMENT obj1 = 
-				SIZEDEFPHYSSEGMENT.Factory.newInstanceWithOptions(
+				SIZEDEFPHYSSEGMENT.Factory.newInstance(
 					XmlOptionsFactory.getInstance().getOptions());
 			// The size is end minus start. For example, 0x8000 to 0x8400 gives 0x400.
 			obj1.setSIZE(e - s);
@@ -1104,7 +1104,7 @@ public class OdxXsiTypeConverter {
 		// There is no same-type shortcut here: converting to the current type still builds a fresh
 		// ref and copies the fields below.
 		if (targetType == BASEVARIANTREF.type) {
-			newObject = BASEVARIANTREF.Factory.newInstanceWithOptions(options);
+			newObject = BASEVARIANTREF.Factory.newInstance(options);
 		}
 		else if (targetType == ECUSHAREDDATAREF.type) {
 			newObject = ECUSHAREDDATAREF.Factory.newInstanceWithOptions(options);
@@ -1113,7 +1113,7 @@ public class OdxXsiTypeConverter {
 			newObject = FUNCTIONALGROUPREF.Factory.newInstanceWithOptions(options);
 		}
 		else if (targetType == PROTOCOLREF.type) {
-			newObject = PROTOCOLREF.Factory.newInstanceWithOptions(options);
+			newObject = PROTOCOLREF.Factory.newInstance(options);
 		} else {
 			throw new IllegalArgumentException("Unsupported Change of XSI Type! " 
 					+ oldPARENTREF.schemaType().getName().getLocalPart());

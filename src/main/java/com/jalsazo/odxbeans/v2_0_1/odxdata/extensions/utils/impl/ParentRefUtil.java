@@ -23,8 +23,8 @@ public class ParentRefUtil {
 		PARENTREFS referenceVariant = ecuVariant.getPARENTREFS();
 		if((ownReferences.sizeOfPARENTREFArray() == 1) && (referenceVariant.sizeOfPARENTREFArray() == 1)) {
 			try {
-				XmlObject ownReference = (ownReferences.getPARENTREFArray(0)).getReferencedObject();
-				XmlObject referenceVariantReference = (referenceVariant.getPARENTREFArray(0)).getReferencedObject();
+				XmlObject ownReference = (ownReferences.getPARENTREFArray(0)).getReferenceObject();
+				XmlObject referenceVariantReference = (referenceVariant.getPARENTREFArray(0)).getReferenceObject();
 				return ownReference.equals(referenceVariantReference);
 			} catch (Exception ex) {
 				return false;
@@ -32,11 +32,11 @@ public class ParentRefUtil {
 		}
 		HashSet ownBaseVariants = new HashSet();
 		for (int i = 0, n = ownReferences.sizeOfPARENTREFArray(); i < n; i++) {
-			XmlObject e = (ownReferences.getPARENTREFArray(i)).getReferencedObject();
+			XmlObject e = (ownReferences.getPARENTREFArray(i)).getReferenceObject();
 			if(e instanceof BASEVARIANT) ownBaseVariants.add(e);
 		}
 		for (int i = 0, n = referenceVariant.sizeOfPARENTREFArray(); i < n; i++) {
-			XmlObject e = (referenceVariant.getPARENTREFArray(i)).getReferencedObject();
+			XmlObject e = (referenceVariant.getPARENTREFArray(i)).getReferenceObject();
 			if(e instanceof BASEVARIANT) {
 				if(!ownBaseVariants.remove(e)) return false;
 			}
@@ -54,7 +54,7 @@ public class ParentRefUtil {
 		PARENTREFS parentRefs = ownEcuVariant.getPARENTREFS();
 		if(parentRefs == null) return siblingVariants;
 		for (int i = 0, n = parentRefs.sizeOfPARENTREFArray(); i < n; i++) {
-			XmlObject e = (parentRefs.getPARENTREFArray(i)).getReferencedObject();
+			XmlObject e = (parentRefs.getPARENTREFArray(i)).getReferenceObject();
 			if(e instanceof BASEVARIANT) siblingVariants.addAll(((BASEVARIANT)e).getDataPool());
 		}
 		siblingVariants.remove(dataVariant);

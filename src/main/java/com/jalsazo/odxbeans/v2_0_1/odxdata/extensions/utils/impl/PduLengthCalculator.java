@@ -184,15 +184,15 @@ public class PduLengthCalculator {
             ODXLINK link = null;
             TABLE oTable = null;
             if ((link = tableKey.getTABLEREF()) != null) {
-                oTable = (TABLE) link.this_();
+                oTable = (TABLE) link.getReferenceObject();
             } else if ((link = tableKey.getTABLEROWREF()) != null &&
-                    (target = link.this_()) != null) {
+                    (target = link.getReferenceObject()) != null) {
                 oTable = (TABLE) ((TABLEROW) target).getParentByType(TABLE.type);
             } else {
                 return new PduLength();
             }
             if (oTable == null || (link = oTable.getKEYDOPREF()) == null ||
-                    (target = link.this_()) == null) {
+                    (target = link.getReferenceObject()) == null) {
                 return new PduLength();
             }
         } else if (obj instanceof TABLESTRUCT) {
@@ -201,12 +201,12 @@ public class PduLengthCalculator {
             if (link == null) {
                 return new PduLength();
             }
-            TABLEKEY tableKey = (TABLEKEY) link.this_();
+            TABLEKEY tableKey = (TABLEKEY) link.getReferenceObject();
             if (tableKey != null) {
                 if (tableKey.getTABLEREF() != null) {
                     return getTableLength(recursionDepth, tableKey.getTABLE(diagLayer), diagLayer);
                 } else if ((link = tableKey.getTABLEROWREF()) != null &&
-                        link.this_() != null) {
+                        link.getReferenceObject() != null) {
                     return getTableRowsLength(recursionDepth, diagLayer, new PduLength(0), tableKey.getTABLEROW(diagLayer));
                 }
                 return new PduLength();
@@ -297,7 +297,7 @@ public class PduLengthCalculator {
         if (obj != null && obj.isSetBASICSTRUCTUREREF()) {
             if (throwOnDynamic)
                 throw new GenericRuntimeException();
-            pduLen = getBasicStructureLength(recursionDepth, (BASICSTRUCTURE) obj.getBASICSTRUCTUREREF().this_(), diagLayer);
+            pduLen = getBasicStructureLength(recursionDepth, (BASICSTRUCTURE) obj.getBASICSTRUCTUREREF().getReferenceObject(), diagLayer);
 
             if (obj.isSetMINNUMBEROFITEMS()) {
                 num = obj.getMINNUMBEROFITEMS();
@@ -323,7 +323,7 @@ public class PduLengthCalculator {
         if (obj == null || !obj.isSetBASICSTRUCTUREREF()) {
             return pduLen;
         }
-        pduLen = getBasicStructureLength(recursionDepth, (BASICSTRUCTURE) obj.getBASICSTRUCTUREREF().this_(), diagLayer);
+        pduLen = getBasicStructureLength(recursionDepth, (BASICSTRUCTURE) obj.getBASICSTRUCTUREREF().getReferenceObject(), diagLayer);
         long repeatCount = obj.getFIXEDNUMBEROFITEMS();
         if (!pduLen.hasLowerUndefined() || !pduLen.hasUpperUndefined()) {
             if (!pduLen.hasLowerUndefined())
@@ -352,7 +352,7 @@ public class PduLengthCalculator {
             result.addLength(getEnvDataLength(recursionDepth + 1, envData.getENVDATAArray(cnt), diagLayer));
 
         for (int cnt = 0, max = envData.sizeOfENVDATAREFArray(); cnt < max; cnt++)
-            result.addLength(getEnvDataLength(recursionDepth + 1, (ENVDATA) envData.getENVDATAREFArray(cnt).this_(), diagLayer));
+            result.addLength(getEnvDataLength(recursionDepth + 1, (ENVDATA) envData.getENVDATAREFArray(cnt).getReferenceObject(), diagLayer));
 
         return result;
     }
@@ -375,11 +375,11 @@ public class PduLengthCalculator {
         ODXLINK[] links = obj.getTABLEROWREFArray();
         getTableRowsLength(recursionDepth, diagLayer, result, rows);
         for (int cnt = 0; cnt < links.length; cnt++) {
-            TABLEROW tableRow = (TABLEROW) links[cnt].this_();
+            TABLEROW tableRow = (TABLEROW) links[cnt].getReferenceObject();
             ODXLINK structureref = null;
             STRUCTURE struct = null;
             if (tableRow == null || (structureref = tableRow.getSTRUCTUREREF()) == null ||
-                    (struct = (STRUCTURE) structureref.this_()) == null) continue;
+                    (struct = (STRUCTURE) structureref.getReferenceObject()) == null) continue;
             result.union(getStructureLength(recursionDepth + 1, struct, diagLayer));
 
         }
@@ -393,7 +393,7 @@ public class PduLengthCalculator {
         for (int cnt = 0; cnt < rows.length; cnt++) {
             ODXLINK structureref = rows[cnt].getSTRUCTUREREF();
             STRUCTURE struct;
-            if (structureref == null || (struct = (STRUCTURE) structureref.this_()) == null)
+            if (structureref == null || (struct = (STRUCTURE) structureref.getReferenceObject()) == null)
                 continue;
             result.union(getStructureLength(recursionDepth + 1, struct, diagLayer));
         }
@@ -530,7 +530,7 @@ public class PduLengthCalculator {
                 // to the range.
                 try {
                     if ((link = case_.getSTRUCTUREREF()) != null &&
-                            (struct = (STRUCTURE) link.this_()) != null) {
+                            (struct = (STRUCTURE) link.getReferenceObject()) != null) {
                         result.union(getStructureLength(recursionDepth + 1, struct, diagLayer));
                     }
                 } catch (Exception ex) {
@@ -539,7 +539,7 @@ public class PduLengthCalculator {
             }
         }
         if ((defaultCase = obj.getDEFAULTCASE()) != null && (link = defaultCase.getSTRUCTUREREF()) != null) {
-            result.union(getStructureLength(recursionDepth + 1, (STRUCTURE) link.this_(), diagLayer));
+            result.union(getStructureLength(recursionDepth + 1, (STRUCTURE) link.getReferenceObject(), diagLayer));
         }
         bytePos = obj.getBYTEPOSITION();
         // The byte offset is added after all cases are combined, so it shifts every case length by
@@ -550,7 +550,7 @@ public class PduLengthCalculator {
         // here is only logged. The result then keeps the case lengths and byte offset alone.
         try {
             SWITCHKEY switchKey = obj.getSWITCHKEY();
-            DATAOBJECTPROP switchKeyDOP = (DATAOBJECTPROP) switchKey.getDATAOBJECTPROPREF().this_();
+            DATAOBJECTPROP switchKeyDOP = (DATAOBJECTPROP) switchKey.getDATAOBJECTPROPREF().getReferenceObject();
             PduLength switchKeyDopLen = getDopBaseLength(recursionDepth + 1, switchKeyDOP, diagLayer);
 
             // computeBitRanges works on parallel arrays, so single-element arrays are used. It

@@ -441,7 +441,7 @@ public class mk {
 					if (foundDTC.getDiagLayer().equals(original.getDiagLayer()) == true) {
 						// the referenced DTC belongs to the same diaglayer, so the
 						// reference is replaced by a pasted copy of the DTC
-						newDtcs.getOdxProject().unregisterLink(newDtcs.getDTCREFArray(i));			// delete work in odxproject ref resolution
+						newDtcs.getOdxProject().addObject(newDtcs.getDTCREFArray(i));			// delete work in odxproject ref resolution
 						newDtcs.removeDTCREF(i);
 						DTC dtc = (DTC)newDtcs.paste(foundDTC);
 					}
