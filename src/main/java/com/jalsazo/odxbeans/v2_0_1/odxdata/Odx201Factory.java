@@ -25,8 +25,8 @@ import com.jalsazo.odxbeans.utils.project.relatedFileset.RelatedFileLoader;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.project.CatalogMerger;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.project.OdxProject2;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.project.PdxProjectManager;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.project.relatedFileset.RelatedFilesetOpener;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.idreference.IdReferenceCollection;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.project.relatedFileset.OdxProjectSource;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.idreference.OdxLinkResolver;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.snreference.SnRefResolver;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.ShortNameValidator;
 
@@ -55,10 +55,10 @@ public Odx201Factory() {
 /**
  * Each call returns a new collection, so callers never share reference state through this factory.
  */
-public ItemCollection createIdReferences(){
-	return new IdReferenceCollection();
+public ItemCollection getItemsA(){
+	return new OdxLinkResolver();
 }
-public ItemCollection createSnReferences(){
+public ItemCollection getItemsB(){
 	return new SnRefResolver();
 }
 /**
@@ -68,13 +68,13 @@ public Project getProject() {
 	return new OdxProject2();
 }
 /**
- * Every returned opener owns its own RelatedFilesetOpener and passes each call to it with the
+ * Every returned opener owns its own OdxProjectSource and passes each call to it with the
  * arguments unchanged.
  */
 public PdxProjectOpener getFileManager() {
 
 	return new PdxProjectOpener() {
-		private RelatedFilesetOpener opener = new RelatedFilesetOpener();
+		private OdxProjectSource opener = new OdxProjectSource();
 
 		public ProjectView openProject(
 			Project project,
@@ -89,7 +89,7 @@ public PdxProjectOpener getFileManager() {
 		}
 
 		public Collection collectFiles(FileVersion2 file) throws Exception {
-			return opener.collectFiles(file);
+			return opener.readFiles(file);
 		}
 
 		public RelatedFileLoader openRelatedFileset(
@@ -100,7 +100,7 @@ public PdxProjectOpener getFileManager() {
 			OdxExceptionListener exHandle)
 			throws FileProcessingException {
 			
-			return opener.openRelatedFileset(project,files,flag,progressMonitor,exHandle);
+			return opener.openRelatedFiles(project,files,flag,progressMonitor,exHandle);
 		}
 	};
 }
@@ -169,9 +169,9 @@ public PdxContainerFactory getFileStore() {
 		// With no index given, the default template is parsed and used as the base, then merged as
 		// in the overload above. An IOException while opening it becomes an
 		// IllegalArgumentException, so callers never see a checked exception.
-		public PdxDocument buildDocument(Iterator filenames, boolean absolutePath){
+		public PdxDocument createDocument(Iterator filenames, boolean absolutePath){
 			try {
-				return buildDocument(PdxProjectManager.parseTemplate(NewZipResource.openResource(getDefaultFileName())),filenames,absolutePath);
+				return buildDocument(PdxProjectManager.parseTemplate(NewZipResource.loadTemplate(getDefaultFileName())),filenames,absolutePath);
 			} catch (IOException e) {
 				log.debug(e.getMessage(),e);
 				throw new IllegalArgumentException("Failed to access Index.xml Template!\n" + e.getMessage());
@@ -179,7 +179,7 @@ public PdxContainerFactory getFileStore() {
 		}
 		// Returns the result of filtering the index by file name and key-stripping rules, with
 		// absolutePath passed through unchanged.
-		public PdxDocument setFilterFilter(
+		public PdxDocument buildDocument(
 			PdxDocument index,
 			Collection filenameFilter,
 			Map keyStrippingRules,

@@ -228,6 +228,10 @@ public abstract class PdxContainer {
   public String getFolder () {
   	return naming.getBasePath();
   }
+
+  public String getFileName () {
+  	return naming.getNameWithExtension();
+  }
 	
   public String getExtension () {
   	return naming.getNameWithExtension();

@@ -120,9 +120,9 @@ public class PdxProjectManager extends PdxContainer {
         if (!(source instanceof FileResource))
             throw new IllegalArgumentException("Invalid source for PDX! No Stream supported! " + source.getClass().getName());
         
-        File location = new File(fileName.getLocation());
+        File location = new File(fileName.getFullPath());
         if (!location.isFile())
-            throw new IllegalArgumentException("FileName does not Exist: " + new File(source.getFileName().getLocation()).getAbsolutePath());
+            throw new IllegalArgumentException("FileName does not Exist: " + new File(source.getFileName().getFullPath()).getAbsolutePath());
 
         ZipFileHolder pdx = null;
         FileVersion2 fileVersion = null;
@@ -207,7 +207,7 @@ public class PdxProjectManager extends PdxContainer {
             // The holder was acquired with this container as owner and is released with the same
             // owner on every path, including the early return for an empty catalog.
             if (pdx != null)  //close ZipFileHolder of the index
-                pdx.close(this);
+                pdx.removeUser(this);
         }
         // Removal runs after the loops and after the holder is closed, so the ABLOCK and FILE
         // arrays are not changed while they are still being walked.
@@ -291,7 +291,7 @@ public class PdxProjectManager extends PdxContainer {
             }
             // A FILE the merger rejects is reported as a FileAccessException carrying the already
             // known entry. openEntries treats it as a duplicate.
-            if (merge && !CatalogMerger.mergeFile((CATALOGDocument) super.getDocument(), file, conventions.getActiveConvention())) //add the file Name to catalog
+            if (merge && !CatalogMerger.mergeFile((CATALOGDocument) super.getDocument(), file, conventions.isOneFilePerBlock())) //add the file Name to catalog
                 throw new FileAccessException(FileInfo.findFileEntry(file, super.getProject()));
             
             // ZipEntry.getTime returns -1 when no time is stored. In that case the current time is
@@ -405,7 +405,7 @@ public class PdxProjectManager extends PdxContainer {
                 if (odxBlocks == null)
                     odxBlocks = odxCatalog.addNewABLOCKS();
 
-                Convention convention = super.getProject().getConvention();
+                Convention convention = super.getProject().getConventions();
                 ABLOCK.FILES odxFiles = null;//new FILE in a exiting ABLOCK or a new ABLOCK Required
                 // Unless the convention requires one file per ABLOCK, new files go into the first
                 // ABLOCK. For example, with three ABLOCKs the FILE is added to block 0. Otherwise
@@ -452,7 +452,7 @@ public class PdxProjectManager extends PdxContainer {
      * Creates a new empty ODX Catalog.
      */
     private static CATALOGDocument createEmptyCatalog() {
-        CATALOGDocument doc = CATALOGDocument.Factory.createEmptyWithOptions(XmlOptionsFactory.getInstance()
+        CATALOGDocument doc = CATALOGDocument.Factory.newInstance(XmlOptionsFactory.getInstance()
                 .getPrettyPrintedOptions());
         CATALOG catalog = doc.addNewCATALOG();
         // A new catalog names odx-cc.xsd as its schema location and uses the same default short

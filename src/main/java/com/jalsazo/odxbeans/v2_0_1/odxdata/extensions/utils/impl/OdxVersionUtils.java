@@ -7,7 +7,7 @@ import com.jalsazo.odxbeans.utils.OdxDocumentTypes;
 import com.jalsazo.odxbeans.utils.convention.Convention;
 import com.jalsazo.odxbeans.utils.project.fileManager.FileGroup;
 import com.jalsazo.odxbeans.utils.project.fileManager.FileManager2;
-import com.jalsazo.odxbeans.utils.project.fileManager.IODXFileManager;
+import com.jalsazo.odxbeans.utils.project.fileManager.FileManager3;
 import com.jalsazo.odxbeans.utils.project.fileManager.FileVersion2;
 import com.jalsazo.odxbeans.utils.project.fileManager.FileVersionRegistrar;
 import com.jalsazo.odxbeans.utils.project.fileManager.fileNaming.FileName;
@@ -164,9 +164,9 @@ public class OdxVersionUtils extends DocumentRegistry {
 		
 		try {
 			FileVersion2 current = ((ODXDocument) ref).getFileVersion();
-			IODXFileManager fm = ((ODXDocument) ref).getOdxProject().getFileManager().getCallbacks();
+			FileManager3 fm = ((ODXDocument) ref).getOdxProject().getFileManager().getCallbacks();
 			Convention convention = current.getVersionScheme();
-			saved[0] = current.versionMap();
+			saved[0] = current.getVersions();
 			OdxDocumentTypes.OdxDocumentType type = current.getGroup();
 			
 			FileManager2 manager = ((ODXDocument) ref).getOdxProject().getFileManager();
@@ -183,7 +183,7 @@ public class OdxVersionUtils extends DocumentRegistry {
 			
 			// Built from the current document's content, so this must run before the current
 			// document is closed.
-			FileVersion2 newVersionFile = manager.createDocument(versionedName.getDirectory(), versionedName.getBaseName() ,"Dummy.odx", current.getRepresentation().getContent(), null, null);
+			FileVersion2 newVersionFile = manager.createDocument(versionedName.getFolder(), versionedName.getBaseName() ,"Dummy.odx", current.getRepresentation().getFullName(), null, null);
 			
 			//change document name and version
 			newVersionFile.rename(convention.getName());
