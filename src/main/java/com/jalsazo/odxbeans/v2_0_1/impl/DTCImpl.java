@@ -7,14 +7,17 @@ import com.jalsazo.odxbeans.common.Options;
 import com.jalsazo.odxbeans.converter.impl.ConversionHelper;
 import com.jalsazo.odxbeans.converter.impl.ConversionStrategy;
 import com.jalsazo.odxbeans.converter.impl.OdxVersion;
+import com.jalsazo.odxbeans.utils.ProgressMonitor;
 import com.jalsazo.odxbeans.utils.XmlSink;
 import com.jalsazo.odxbeans.utils.convention.Convention;
 import com.jalsazo.odxbeans.utils.convention.exceptions.ConventionException;
 import com.jalsazo.odxbeans.utils.convention.exceptions.NotUniqueException;
+import com.jalsazo.odxbeans.utils.exceptions.FileProcessingException;
 import com.jalsazo.odxbeans.utils.project.Project;
 import com.jalsazo.odxbeans.v2_0_1.DIAGLAYER;
 import com.jalsazo.odxbeans.v2_0_1.ODXCATEGORY;
 import com.jalsazo.odxbeans.v2_0_1.ODXDocument;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.idreference.IdReferenceQueries;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.snreference.SnReferenceResolver;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.CacheConfig;
@@ -334,6 +337,30 @@ public class DTCImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentIm
     public String getDescription()
     {
         return OdxObjectUtils.getDescriptionValue(this);
+    }
+
+    @Override
+    public Collection getReferencedByODXLink()
+    {
+        return IdReferenceQueries.getReferencingObjects(this);
+    }
+
+    @Override
+    public Collection getReferencedByODXLink(Options options)
+    {
+        return IdReferenceQueries.getReferencingObjects(this, options);
+    }
+
+    @Override
+    public Collection getReferencedByODXLink(Options options, ProgressMonitor progress) throws FileProcessingException
+    {
+        return IdReferenceQueries.getReferencingObjects(this, options, progress);
+    }
+
+    @Override
+    public void setIDDeluxe(String value, Options options) throws ConventionException, NotUniqueException
+    {
+        IdReferenceQueries.setLinkTarget(this, value, options);
     }
 
     

@@ -7,5 +7,5 @@ public interface DescriptionAccessor{
    * Setting may throw XmlException, while getting declares no checked exception.
    */
   public void setDescriptionValue(String descriptionValue)throws XmlException;
-  public String getDescriptionValue();
+  public String getDescriptionValue() throws XmlException;
 }
