@@ -18,7 +18,7 @@ import com.jalsazo.odxbeans.v2_0_1.RELATEDDIAGCOMMREFS;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxElementRemover;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxDataCopier;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.Location;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.CATALOGDocument;
 
 import java.util.Collection;

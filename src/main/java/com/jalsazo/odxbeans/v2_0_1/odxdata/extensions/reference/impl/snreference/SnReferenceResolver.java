@@ -1,6 +1,6 @@
 package com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.snreference;
 
-import com.jalsazo.odxbeans.common.HashCodeFilter;
+import com.jalsazo.odxbeans.common.HashCodeSuper;
 import com.jalsazo.odxbeans.v2_0_1.DIAGLAYER;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.snreference.snrefTargets.TargetRegistry;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.Location2;
@@ -33,13 +33,13 @@ public class SnReferenceResolver implements Serializable {
 	 * Same as resolve, but limited by the given hash-code filter.
 	 */
 	public static XmlObject resolveIn(final XmlObject query,
-			final HashCodeFilter hashCodeSuper, final DIAGLAYER requester) {
+			final HashCodeSuper hashCodeSuper, final DIAGLAYER requester) {
 
 		return resolveWithAgent(query, hashCodeSuper, requester, null);
 	}
 
 	public static XmlObject resolveWithAgent(final XmlObject query,
-			final HashCodeFilter hashCodeSuper, final DIAGLAYER requester,
+			final HashCodeSuper hashCodeSuper, final DIAGLAYER requester,
 			final Location2 loc) {
 
 		SnRefResolver projectResolver = getProjectResolver(query);
@@ -58,7 +58,7 @@ public class SnReferenceResolver implements Serializable {
 		// ClassCastException.
 		try {
 			projectResolver = (SnRefResolver) ((OdxContext) query)
-					.getOdxProject().getSnRefResolver();
+					.getOdxProject().getSecondaryIndex();
 			if (projectResolver == null) {
 				// Sends a null resolver into the same catch, so it gets the same message as a
 				// missing project.
@@ -75,13 +75,13 @@ public class SnReferenceResolver implements Serializable {
 	 * Convenience overload with no location.
 	 */
 	public static Collection findTargets(final XmlObject query,
-			final HashCodeFilter hashCodeSuper, final DIAGLAYER requester) {
+			final HashCodeSuper hashCodeSuper, final DIAGLAYER requester) {
 
 		return findTargetsWithAgent(query, hashCodeSuper, requester, null);
 	}
 
 	public static Collection findTargetsWithAgent(final XmlObject query,
-			final HashCodeFilter hashCodeSuper, final DIAGLAYER requester, final Location2 loc) {
+			final HashCodeSuper hashCodeSuper, final DIAGLAYER requester, final Location2 loc) {
 
 		SnRefResolver projectResolver = getProjectResolver(query);
 		return projectResolver.resolveByName(query, hashCodeSuper, requester, loc);
@@ -91,13 +91,13 @@ public class SnReferenceResolver implements Serializable {
 	 * Convenience overload with no location.
 	 */
 	public static Collection findReferrers(final XmlObject query,
-			final HashCodeFilter hashCodeSuper, final DIAGLAYER requester) {
+			final HashCodeSuper hashCodeSuper, final DIAGLAYER requester) {
 
 		return findReferrersWithAgent(query, hashCodeSuper, requester, null);
 	}
 
 	public static Collection findReferrersWithAgent(final XmlObject query,
-			final HashCodeFilter hashCodeSuper, final DIAGLAYER requester, Location2 loc) {
+			final HashCodeSuper hashCodeSuper, final DIAGLAYER requester, Location2 loc) {
 		SnRefResolver resolver = getProjectResolver(query);
 		return resolver.resolveAll(query, hashCodeSuper, requester, loc);
 	}
