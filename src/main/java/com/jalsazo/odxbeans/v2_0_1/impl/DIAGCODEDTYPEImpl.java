@@ -1,5 +1,6 @@
 package com.jalsazo.odxbeans.v2_0_1.impl;
 
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.common.DocumentBase;
 import com.jalsazo.odxbeans.common.Options;
 import com.jalsazo.odxbeans.converter.impl.ConversionHelper;
@@ -14,7 +15,6 @@ import com.jalsazo.odxbeans.v2_0_1.DIAGLAYER;
 import com.jalsazo.odxbeans.v2_0_1.ENCODING;
 import com.jalsazo.odxbeans.v2_0_1.ODXCATEGORY;
 import com.jalsazo.odxbeans.v2_0_1.ODXDocument;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.XsiTypeChangeHandler;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxXsiTypeConverter;
 import com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.CATALOGDocument;
@@ -245,10 +245,10 @@ public class DIAGCODEDTYPEImpl extends XmlComplexContentImpl implements DIAGCODE
         return OdxObjectUtils.getDescriptionValue(this);
     }
 
-    public XmlObject changeXsiType(SchemaType type, XsiTypeChangeHandler handler) {
+    public XmlObject changeXsiType(SchemaType type, Location2 handler) {
         // Changing the xsi:type may yield a different object than this one; callers should
         // continue with the returned instance.
-        return OdxXsiTypeConverter.changeXsiType(this, type, handler);
+        return OdxXsiTypeConverter.convertXsiType(this, type, handler);
     }
 
     /**

@@ -27,7 +27,6 @@ import com.jalsazo.odxbeans.v2_0_1.PROJECTINFOS;
 import com.jalsazo.odxbeans.v2_0_1.TEXT;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.idreference.IdReferenceQueries;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.ChildRemover;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.DescriptionValueAccessor;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils;
 import com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.CATALOGDocument;
 
@@ -289,11 +288,11 @@ public class ECUMEMImpl extends XmlComplexContentImpl implements ECUMEM {
 	}
 
 	public void setDescriptionValue(String value) throws XmlException {
-		DescriptionValueAccessor.setDescriptionValue(this, value);
+		DescriptionAccessor.setDescriptionValue(this, value);
 	}
 
 	public String getDescriptionValue() throws XmlException {
-		return DescriptionValueAccessor.getDescriptionValue2(this);
+		return DescriptionAccessor.getDescriptionValue2(this);
 	}
 
 	/**

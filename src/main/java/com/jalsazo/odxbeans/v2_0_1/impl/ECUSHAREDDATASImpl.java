@@ -1,5 +1,6 @@
 package com.jalsazo.odxbeans.v2_0_1.impl;
 
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxElementRemover;
 import com.jalsazo.odxbeans.common.DocumentBase;
 import com.jalsazo.odxbeans.common.Options;
 import com.jalsazo.odxbeans.converter.impl.ConversionHelper;
@@ -17,7 +18,6 @@ import com.jalsazo.odxbeans.v2_0_1.ECUSHAREDDATAS;
 import com.jalsazo.odxbeans.v2_0_1.ODXCATEGORY;
 import com.jalsazo.odxbeans.v2_0_1.ODXDocument;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.Location2;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.ChildCollectionHelper;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxDataCopier;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils;
 import com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.CATALOGDocument;
@@ -37,7 +37,7 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
  * Container of repeated ECU-SHARED-DATA elements. Unlike ECUSHAREDDATAImpl, it extends
  * XmlComplexContentImpl directly and carries no layer content of its own. Besides the ODX helpers
  * forwarded to OdxObjectUtils, it offers index-based access to its children, child lookup through
- * ChildCollectionHelper and copy/paste through OdxDataCopier.
+ * OdxElementRemover and copy/paste through OdxDataCopier.
  */
 public class ECUSHAREDDATASImpl extends XmlComplexContentImpl implements ECUSHAREDDATAS
 {
@@ -403,8 +403,8 @@ public class ECUSHAREDDATASImpl extends XmlComplexContentImpl implements ECUSHAR
     @Override
     public int indexOf(XmlObject ref)
     {
-        // The index comes from ChildCollectionHelper, with this container as the parent to search.
-        return ChildCollectionHelper.index1(this, ref);
+        // The index comes from OdxElementRemover, with this container as the parent to search.
+        return OdxElementRemover.indexOf(this, ref);
     }
     
     
@@ -414,7 +414,7 @@ public class ECUSHAREDDATASImpl extends XmlComplexContentImpl implements ECUSHAR
     @Override
     public XmlObject removeChild(XmlObject ref)
     {
-        return ChildCollectionHelper.remove(this, ref);
+        return OdxElementRemover.remove(this, ref);
     }
     
     
@@ -424,17 +424,17 @@ public class ECUSHAREDDATASImpl extends XmlComplexContentImpl implements ECUSHAR
     @Override
     public XmlObject getChildByShortname(String id_or_shortname)
     {
-        return ChildCollectionHelper.getChildByName(this, id_or_shortname);
+        return OdxElementRemover.getChildByName(this, id_or_shortname);
     }
     
     
     /**
-     * <i>Analog:</i> {@link ChildCollectionHelper#combine}.
+     * <i>Analog:</i> {@link OdxElementRemover#combine}.
      */
     @Override
     public XmlObject removeChildWithParent(XmlObject ref)
     {
-        return ChildCollectionHelper.combine(this, ref);
+        return OdxElementRemover.combine(this, ref);
     }
     
     

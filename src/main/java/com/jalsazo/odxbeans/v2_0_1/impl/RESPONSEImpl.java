@@ -1,7 +1,7 @@
 package com.jalsazo.odxbeans.v2_0_1.impl;
 
 import com.jalsazo.odxbeans.common.DocumentBase;
-import com.jalsazo.odxbeans.common.Editor;
+import com.jalsazo.odxbeans.common.HashCodeSuper;
 import com.jalsazo.odxbeans.common.Options;
 import com.jalsazo.odxbeans.common.impl.XmlHashCodes;
 import com.jalsazo.odxbeans.converter.impl.ConversionHelper;
@@ -295,14 +295,14 @@ public class RESPONSEImpl extends XmlComplexContentImpl implements RESPONSE {
     /**
      * Declared void: the outcome is reported only by NotUniqueException, never by a return value.
      */
-    public void isUniqueShortName(String shortName, Editor editor)
+    public void isUniqueShortName(String shortName, HashCodeSuper editor)
             throws NotUniqueException {
         DescriptionAccessor.isUniqueShortName(this, shortName, editor);
 
     }
 
     public void isUniqueShortName(String shortName,
-                                  Editor editor, Options options) throws NotUniqueException {
+                                  HashCodeSuper editor, Options options) throws NotUniqueException {
         DescriptionAccessor.isUniqueShortName(this, shortName, editor,
                 options);
 

@@ -1,7 +1,7 @@
 package com.jalsazo.odxbeans.v2_0_1.impl;
 
 import com.jalsazo.odxbeans.common.DocumentBase;
-import com.jalsazo.odxbeans.common.NamingScope;
+import com.jalsazo.odxbeans.common.HashCodeSuper;
 import com.jalsazo.odxbeans.common.Options;
 import com.jalsazo.odxbeans.common.impl.XmlHashCodes;
 import com.jalsazo.odxbeans.converter.impl.ConversionHelper;
@@ -360,13 +360,13 @@ public class VEHICLECONNECTORImpl extends XmlComplexContentImpl implements VEHIC
 	 * NotUniqueException, so a normal return means the check passed.
 	 */
 	@Override
-	public void isUniqueShortName(String shortName, NamingScope scope) throws NotUniqueException
+	public void isUniqueShortName(String shortName, HashCodeSuper scope) throws NotUniqueException
 	{
 		DescriptionAccessor.isUniqueShortName( this, shortName, scope );
 	}
 
 	@Override
-	public void isUniqueShortName(String shortName, NamingScope scope, Options options) throws NotUniqueException
+	public void isUniqueShortName(String shortName, HashCodeSuper scope, Options options) throws NotUniqueException
 	{
 		DescriptionAccessor.isUniqueShortName( this, shortName, scope, options );
 	}

@@ -1,10 +1,10 @@
 package com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.impl;
 
+import com.jalsazo.odxbeans.utils.project.Project;
+import com.jalsazo.odxbeans.utils.convention.Convention;
 import com.jalsazo.odxbeans.common.DocumentBase;
-import com.jalsazo.odxbeans.common.UsageContext;
-import com.jalsazo.odxbeans.utils.ReferenceIndex;
-import com.jalsazo.odxbeans.utils.convention.Conventions;
-import com.jalsazo.odxbeans.utils.project.OdxProject;
+import com.jalsazo.odxbeans.common.Options;
+import com.jalsazo.odxbeans.utils.XmlSink;
 import com.jalsazo.odxbeans.v2_0_1.DIAGLAYER;
 import com.jalsazo.odxbeans.v2_0_1.ODXCATEGORY;
 import com.jalsazo.odxbeans.v2_0_1.ODXDocument;
@@ -56,7 +56,7 @@ public class IDocumentImpl extends XmlComplexContentImpl implements IDocument {
     public CATALOGDocument getPDXDocument() {
         return OdxObjectUtils.getCatalogDocument(this);
     }
-    public boolean isUnusedElement(final ReferenceIndex sid, final UsageContext flags) {
+    public boolean isUnusedElement(final XmlSink sid, final Options flags) {
         return OdxObjectUtils.isReferenceTo(this, sid, flags);
     }
     public XmlObject getParent() {
@@ -127,7 +127,7 @@ public class IDocumentImpl extends XmlComplexContentImpl implements IDocument {
     public boolean isEliminatable() {
         return OdxObjectUtils.isReferenceTarget(this);
     }
-    public OdxProject getOdxProject() {
+    public Project getOdxProject() {
         return OdxObjectUtils.getProject2(this);
     }
     public XmlObject insertObject(final SchemaType type) throws Exception {
@@ -171,7 +171,7 @@ public class IDocumentImpl extends XmlComplexContentImpl implements IDocument {
     public boolean isPasteParent() {
         return OdxObjectUtils.isUnitElement(this);
     }
-    public Conventions getConventions() {
+    public Convention getConventions() {
         return OdxObjectUtils.getConventions(this);
     }
     public String createXPath() {
@@ -282,7 +282,7 @@ public class IDocumentImpl extends XmlComplexContentImpl implements IDocument {
         public CATALOGDocument getPDXDocument() {
             return OdxObjectUtils.getCatalogDocument(this);
         }
-        public boolean isUnusedElement(final ReferenceIndex sid, final UsageContext flags) {
+        public boolean isUnusedElement(final XmlSink sid, final Options flags) {
             return OdxObjectUtils.isReferenceTo(this, sid, flags);
         }
         public XmlObject getParent() {
@@ -349,7 +349,7 @@ public class IDocumentImpl extends XmlComplexContentImpl implements IDocument {
         public boolean isEliminatable() {
             return OdxObjectUtils.isReferenceTarget(this);
         }
-        public OdxProject getOdxProject() {
+        public Project getOdxProject() {
             return OdxObjectUtils.getProject2(this);
         }
         public XmlObject insertObject(final SchemaType type) throws Exception {
@@ -393,7 +393,7 @@ public class IDocumentImpl extends XmlComplexContentImpl implements IDocument {
         public boolean isPasteParent() {
             return OdxObjectUtils.isUnitElement(this);
         }
-        public Conventions getConventions() {
+        public Convention getConventions() {
             return OdxObjectUtils.getConventions(this);
         }
         public String createXPath() {
