@@ -104,9 +104,9 @@ public class COMPARAMSPECImpl extends ODXCATEGORYImpl implements COMPARAMSPEC {
 		return OdxObjectUtils.getEnumParticle( this );
 	}
 	
-	public boolean isFlagged()
+	public boolean isThrowing()
 	{
-		return OdxObjectUtils.isFlagged( this );
+		return OdxObjectUtils.isThrowing( this );
 	}
 
 	/**
@@ -153,19 +153,19 @@ public class COMPARAMSPECImpl extends ODXCATEGORYImpl implements COMPARAMSPEC {
 		return OdxObjectUtils.getCachedChildren( this, type );
 	}
 	
-	public boolean isRelatedTo( XmlObject obj )
+	public boolean isTransient( XmlObject obj )
 	{
-		return OdxObjectUtils.isRelatedTo( this, obj );
+		return OdxObjectUtils.isTransient( this, obj );
 	}
 
-	public boolean isLinkedTo( XmlObject obj ) 
+	public boolean isVolatile( XmlObject obj ) 
 	{
-		return OdxObjectUtils.isLinkedTo(this, obj);
+		return OdxObjectUtils.isVolatile(this, obj);
 	}
 	
-	public Collection getChildren() 
+	public Collection getDefaultChildren() 
 	{
-		return OdxObjectUtils.getChildren( this );
+		return OdxObjectUtils.getDefaultChildren( this );
 	}	
 
 	public com.jalsazo.odxbeans.common.DocumentBase getDocumentBase() 

@@ -92,9 +92,9 @@ public class COMPLEXDOPImpl extends DOPBASEImpl implements COMPLEXDOP {
 		return OdxObjectUtils.getEnumParticle( this );
 	}
 	
-	public boolean isFlagged()
+	public boolean isThrowing()
 	{
-		return OdxObjectUtils.isFlagged( this );
+		return OdxObjectUtils.isThrowing( this );
 	}
 
 	/**
@@ -141,19 +141,19 @@ public class COMPLEXDOPImpl extends DOPBASEImpl implements COMPLEXDOP {
 		return OdxObjectUtils.getCachedChildren( this, type );
 	}
 	
-	public boolean isRelatedTo( XmlObject obj )
+	public boolean isTransient( XmlObject obj )
 	{
-		return OdxObjectUtils.isRelatedTo( this, obj );
+		return OdxObjectUtils.isTransient( this, obj );
 	}
 
-	public boolean isLinkedTo( XmlObject obj ) 
+	public boolean isVolatile( XmlObject obj ) 
 	{
-		return OdxObjectUtils.isLinkedTo(this, obj);
+		return OdxObjectUtils.isVolatile(this, obj);
 	}
 	
-	public Collection getChildren() 
+	public Collection getDefaultChildren() 
 	{
-		return OdxObjectUtils.getChildren( this );
+		return OdxObjectUtils.getDefaultChildren( this );
 	}	
 
 	public com.jalsazo.odxbeans.common.DocumentBase getDocumentBase() 

@@ -359,7 +359,7 @@ public class DATABLOCKImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
 
 	@Override
 	public String getDescriptionValue() throws XmlException {
-		return DescriptionAccessor.getDescriptionValue(this);
+		return DescriptionAccessor.getDescriptionValue2(this);
 	}
 
 	/**

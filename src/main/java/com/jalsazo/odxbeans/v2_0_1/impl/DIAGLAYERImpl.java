@@ -477,7 +477,7 @@ public class DIAGLAYERImpl extends XmlComplexContentImpl implements DIAGLAYER {
 	 * Can throw XmlException, while getDescription returns its text without a checked exception.
 	 */
 	public String getDescriptionValue() throws XmlException {
-		return DescriptionAccessor.getDescriptionValue(this);
+		return DescriptionAccessor.getDescriptionValue2(this);
 	}
 
 	/**

@@ -113,13 +113,13 @@ public class DYNAMICENDMARKERFIELDImpl extends FIELDImpl implements DYNAMICENDMA
 		return ConversionHelper.convert(this, s, oldODXVersion, newODXVersion);
 	}
 	
-	public ODXCATEGORY getODXCategory() {
+	public ODXCATEGORY getCategory() {
 		// Shared element behaviour is delegated to OdxObjectUtils with this as the subject, so
 		// changes there affect this type too.
-		return OdxObjectUtils.getODXCategory(this);
+		return OdxObjectUtils.getCategory(this);
 	}
 
-	public ODXDocument getODXDocument() {
+	public ODXDocument getDocument() {
 		return OdxObjectUtils.getOdxDocument(this);
 	}
 		
@@ -149,8 +149,8 @@ public class DYNAMICENDMARKERFIELDImpl extends FIELDImpl implements DYNAMICENDMA
 	}
 	
 	
-	public boolean isOptionalElement() {
-		return OdxObjectUtils.isOptionalElement(this);
+	public boolean isThrowing() {
+		return OdxObjectUtils.isThrowing(this);
 	}
 	
 	public String setId( String sNewID ) throws IllegalAccessException {
@@ -178,34 +178,34 @@ public class DYNAMICENDMARKERFIELDImpl extends FIELDImpl implements DYNAMICENDMA
 		return OdxObjectUtils.getParentByType(this, t);
 	}
 	
-	public Collection getChildrenByType( SchemaType st )
+	public Collection getDoubleChildren( SchemaType st )
 	{
 		return OdxObjectUtils.collectChildren(this, st);
 	}
 	
-	public XmlObject getFirstChildByType( SchemaType st )
+	public XmlObject getConstChild( SchemaType st )
 	{
-		return OdxObjectUtils.getFirstChildByType(this, st);
+		return OdxObjectUtils.getConstChild(this, st);
 	}
 
-	public Collection getDescendantsByType( SchemaType st )
+	public Collection getAbstractChildren( SchemaType st )
 	{
-		return OdxObjectUtils.getDescendantsByType(this, st);
+		return OdxObjectUtils.getCachedChildren(this, st);
 	}
 	
-	public boolean containsObject( XmlObject xmlobj )
+	public boolean isVolatile( XmlObject xmlobj )
 	{
-		return OdxObjectUtils.containsObject(this, xmlobj);
+		return OdxObjectUtils.isVolatile(this, xmlobj);
 	}
 	
-	public boolean isContainedIn( XmlObject xmlObj )
+	public boolean isTransient( XmlObject xmlObj )
 	{
-		return OdxObjectUtils.isContainedIn(this, xmlObj);
+		return OdxObjectUtils.isTransient(this, xmlObj);
 	}
 	
-	public Collection getChildren(  )
+	public Collection getDefaultChildren(  )
 	{
-		return OdxObjectUtils.getChildren(this);
+		return OdxObjectUtils.getDefaultChildren(this);
 	}
 
 	public DocumentBase getDocumentBase()
@@ -213,12 +213,12 @@ public class DYNAMICENDMARKERFIELDImpl extends FIELDImpl implements DYNAMICENDMA
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 	
-	public XmlObject getParentByTypes( SchemaType[] sta )
+	public XmlObject getClassChild( SchemaType[] sta )
 	{
-		return OdxObjectUtils.getParentByTypes(this, sta);
+		return OdxObjectUtils.getClassChild(this, sta);
 	}
 	
-	public Collection getChildrenByTypes( SchemaType[] sta )
+	public Collection getDoChildren( SchemaType[] sta )
 	{
 		return OdxObjectUtils.getChildCollection(this, sta);
 	}

@@ -151,7 +151,7 @@ public class DYNAMICENDMARKERFIELDSImpl extends XmlComplexContentImpl implements
 
 	@Override
 	public @SuppressWarnings("rawtypes") Collection getDefaultChildren() {
-		return OdxObjectUtils.getDefaultChildrenOf(this);
+		return OdxObjectUtils.getDefaultChildren(this);
 	}
 
 	@Override

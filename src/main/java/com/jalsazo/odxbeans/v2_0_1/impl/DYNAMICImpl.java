@@ -144,7 +144,7 @@ public class DYNAMICImpl extends POSITIONABLEPARAMImpl implements DYNAMIC {
 
 	@Override
 	public @SuppressWarnings("rawtypes") Collection getDefaultChildren() {
-		return OdxObjectUtils.getDefaultChildrenOf(this);
+		return OdxObjectUtils.getDefaultChildren(this);
 	}
 
 	@Override

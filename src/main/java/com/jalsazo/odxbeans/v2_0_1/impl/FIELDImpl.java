@@ -172,9 +172,9 @@ public class FIELDImpl extends COMPLEXDOPImpl implements FIELD
     }
     
     @Override
-    public Collection getChildren()
+    public Collection getDefaultChildren()
     {
-        return OdxObjectUtils.getChildren(this);
+        return OdxObjectUtils.getDefaultChildren(this);
     }
     
     @Override

@@ -174,15 +174,15 @@ public class INFOCOMPONENTImpl extends XmlComplexContentImpl implements INFOCOMP
     }
 
     public XmlObject insertObject(SchemaType inputInsetConditionMultiple) throws Exception {
-        return OdxObjectUtils.getSchemaChild(INFOCOMPONENTImpl.this, inputInsetConditionMultiple);
+        return OdxObjectUtils.insertObject(INFOCOMPONENTImpl.this, inputInsetConditionMultiple);
     }
 
     public void removeObject(SchemaType stypes) throws Exception {
-        OdxObjectUtils.removeSchemaChild(INFOCOMPONENTImpl.this, stypes);
+        OdxObjectUtils.removeObject(INFOCOMPONENTImpl.this, stypes);
     }
 
     public void setObject(SchemaType elemProperty, Object beaneObject) throws Exception {
-        OdxObjectUtils.setSchemaChild(INFOCOMPONENTImpl.this, elemProperty, beaneObject);
+        OdxObjectUtils.setObject(INFOCOMPONENTImpl.this, elemProperty, beaneObject);
     }
 
     public Collection getPossibleChildElements(boolean multiple) {
@@ -190,15 +190,15 @@ public class INFOCOMPONENTImpl extends XmlComplexContentImpl implements INFOCOMP
     }
 
     public String setShortName(String string) throws IllegalAccessException {
-        return OdxObjectUtils.getLabelFor(INFOCOMPONENTImpl.this, string);
+        return OdxObjectUtils.getDisplayNameOf(INFOCOMPONENTImpl.this, string);
     }
 
     public String setLongName(final String newValue) throws IllegalAccessException {
-        return OdxObjectUtils.getCaptionFor(INFOCOMPONENTImpl.this, newValue);
+        return OdxObjectUtils.getShortNameOf(INFOCOMPONENTImpl.this, newValue);
     }
 
     public String setLongNameTI(String newValue) throws IllegalAccessException {
-        return OdxObjectUtils.getDetailFor(INFOCOMPONENTImpl.this, newValue);
+        return OdxObjectUtils.getLongNameOf(INFOCOMPONENTImpl.this, newValue);
     }
 
     public void setDescription(String newValue) throws IllegalAccessException {
@@ -292,17 +292,17 @@ public class INFOCOMPONENTImpl extends XmlComplexContentImpl implements INFOCOMP
      * NotUniqueException. A normal return means none was reported.
      */
     public void isUniqueShortName(String shortName, HashCodeSuper hcs) throws NotUniqueException {
-        DescriptionAccessor.checkUniqueShortName(INFOCOMPONENTImpl.this, shortName,hcs);
+        DescriptionAccessor.isUniqueShortName(INFOCOMPONENTImpl.this, shortName,hcs);
     }
 
     public void isUniqueShortName(String shortName, HashCodeSuper hcs, Options options)
             throws NotUniqueException {
-        DescriptionAccessor.checkUniqueShortName(INFOCOMPONENTImpl.this, shortName,hcs, options);
+        DescriptionAccessor.isUniqueShortName(INFOCOMPONENTImpl.this, shortName,hcs, options);
     }
 
     public void isUniqueShortName(String shortName) throws NotUniqueException {
         // Same check, without a HashCodeSuper or options.
-        DescriptionAccessor.checkUniqueShortName(INFOCOMPONENTImpl.this, shortName);
+        DescriptionAccessor.isUniqueShortName(INFOCOMPONENTImpl.this, shortName);
     }
 
     public void setLongNameDeluxe(String val, Options opts)

@@ -288,7 +288,7 @@ public class INPUTPARAMImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
 
 	public String getDescriptionValue() throws org.apache.xmlbeans.XmlException {
-		return DescriptionAccessor.getDescriptionValue(this);
+		return DescriptionAccessor.getDescriptionValue2(this);
 	}
 
 	/**

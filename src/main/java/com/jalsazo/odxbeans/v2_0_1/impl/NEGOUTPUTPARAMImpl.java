@@ -506,19 +506,19 @@ public class NEGOUTPUTPARAMImpl extends XmlComplexContentImpl implements NEGOUTP
 	public void isUniqueShortName( String shortName, HashCodeSuper uniqueChecker )
 			throws NotUniqueException {
 		com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.DescriptionAccessor
-				.checkUniqueShortName( this, shortName, uniqueChecker );
+				.isUniqueShortName( this, shortName, uniqueChecker );
 	}
 	
 	public void isUniqueShortName( String shortName,
 			HashCodeSuper uniqueChecker, Options options )
 			throws NotUniqueException {
 		com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.DescriptionAccessor
-				.checkUniqueShortName( this, shortName, uniqueChecker, options );
+				.isUniqueShortName( this, shortName, uniqueChecker, options );
 	}
 	
 	public void isUniqueShortName( String shortName ) throws NotUniqueException {
 		com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.DescriptionAccessor
-				.checkUniqueShortName( this, shortName );
+				.isUniqueShortName( this, shortName );
 	}
 	
 	/**
@@ -528,19 +528,19 @@ public class NEGOUTPUTPARAMImpl extends XmlComplexContentImpl implements NEGOUTP
 	public void setLongNameDeluxe( String longName, Options options )
 			throws ConventionException, NotUniqueException {
 		com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.DescriptionAccessor
-				.applyLongName( this, longName, options );
+				.setLongNameDeluxe( this, longName, options );
 	}
 	
 	public void setLongNameValidDeluxe( String longName, Options options )
 			throws ConventionException {
 		com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.DescriptionAccessor
-				.applyValidLongName( this, longName, options );
+				.setLongNameValidDeluxe( this, longName, options );
 	}
 	
 	public void setShortNameDeluxe( String shortName, Options options )
 			throws ConventionException, NotUniqueException {
 		com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.DescriptionAccessor
-				.applyShortName( this, shortName, options );
+				.setShortNameDeluxe( this, shortName, options );
 	}
 
 	public XmlObject remove() {

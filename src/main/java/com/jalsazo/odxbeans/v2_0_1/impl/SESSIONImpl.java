@@ -399,7 +399,7 @@ public class SESSIONImpl extends XmlComplexContentImpl implements SESSION
 
     public String getDescriptionValue() throws XmlException
     {
-        return DescriptionAccessor.getDescriptionValue( this );
+        return DescriptionAccessor.getDescriptionValue2( this );
     }
 
     /**

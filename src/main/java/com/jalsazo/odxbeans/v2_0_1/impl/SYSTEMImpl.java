@@ -72,8 +72,8 @@ public class SYSTEMImpl extends POSITIONABLEPARAMImpl implements SYSTEM
     public org.apache.xmlbeans.SchemaParticle getEnumParticle(){
         return OdxObjectUtils.getEnumParticle(this);
     }
-    public boolean isRepeatable(){
-        return OdxObjectUtils.isRepeatable(this);
+    public boolean isThrowing(){
+        return OdxObjectUtils.isThrowing(this);
     }
     public java.lang.String setId(java.lang.String id) throws java.lang.IllegalAccessException{
         return OdxObjectUtils.getWrappedTextFor(this, id);
@@ -105,8 +105,8 @@ public class SYSTEMImpl extends POSITIONABLEPARAMImpl implements SYSTEM
     public boolean isVolatile(org.apache.xmlbeans.XmlObject element){
         return OdxObjectUtils.isVolatile(this, element);
     }
-    public java.util.Collection getChildren(){
-        return OdxObjectUtils.getChildren(this);
+    public java.util.Collection getDefaultChildren(){
+        return OdxObjectUtils.getDefaultChildren(this);
     }
     public DocumentBase getDocumentBase(){
         return OdxObjectUtils.getProjectDocument(this);

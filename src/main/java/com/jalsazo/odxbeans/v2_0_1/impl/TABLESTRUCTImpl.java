@@ -75,12 +75,12 @@ public XmlObject convertODX(ConversionStrategy strategy, OdxVersion sourceVersio
 	        return OdxObjectUtils.getXPath(this);
 	    }
 
-	    public SchemaParticle getSchemaParticle() {
+	    public SchemaParticle getEnumParticle() {
 	        return OdxObjectUtils.getEnumParticle(this);
 	    }
 
-	    public boolean isElementValid() {
-	        return OdxObjectUtils.checkElementValid(this);
+	    public boolean isThrowing() {
+	        return OdxObjectUtils.isThrowing(this);
 	    }
 
 	    /**
@@ -119,24 +119,24 @@ public XmlObject convertODX(ConversionStrategy strategy, OdxVersion sourceVersio
 	        return OdxObjectUtils.getCachedChildren(this, sType);
 	    }
 
-	    public boolean containsObject(XmlObject shortname) {
-	        return OdxObjectUtils.containsChild(this, shortname);
+	    public boolean isVolatile(XmlObject shortname) {
+	        return OdxObjectUtils.isVolatile(this, shortname);
 	    }
 
-	    public boolean isContainedIn(XmlObject longname) {
-	        return OdxObjectUtils.isChildContainedIn(this, longname);
+	    public boolean isTransient(XmlObject longname) {
+	        return OdxObjectUtils.isTransient(this, longname);
 	    }
 
-	    public Collection getChildObjects() {
-	        return OdxObjectUtils.collectChildObjects(this);
+	    public Collection getDefaultChildren() {
+	        return OdxObjectUtils.getDefaultChildren(this);
 	    }
 
 	    public com.jalsazo.odxbeans.common.DocumentBase getDocumentBase() {
 	        return OdxObjectUtils.getProjectDocument(this);
 	    }
 
-	    public XmlObject getParentByTypes(SchemaType[] sTypes) {
-	        return OdxObjectUtils.getParentOfTypes(this, sTypes);
+	    public XmlObject getClassChild(SchemaType[] sTypes) {
+	        return OdxObjectUtils.getClassChild(this, sTypes);
 	    }
 
 	    public Collection getDoChildren(SchemaType[] sTypes) {

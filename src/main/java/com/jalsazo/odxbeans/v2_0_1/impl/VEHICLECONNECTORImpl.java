@@ -352,7 +352,7 @@ public class VEHICLECONNECTORImpl extends XmlComplexContentImpl implements VEHIC
 	@Override
 	public String getDescriptionValue() throws XmlException
 	{
-		return DescriptionAccessor.getDescriptionValue( this );
+		return DescriptionAccessor.getDescriptionValue2( this );
 	}
 
 	/**

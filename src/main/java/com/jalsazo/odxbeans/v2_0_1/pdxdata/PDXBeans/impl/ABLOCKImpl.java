@@ -279,7 +279,7 @@ public class ABLOCKImpl extends XmlComplexContentImpl implements ABLOCK {
   }
 
   public java.lang.String getDescriptionValue() throws XmlException {
-    return (DescriptionCache.getDescriptionValue3(this));
+    return (DescriptionCache.getDescriptionValue(this));
   }
 
   /**
