@@ -439,7 +439,7 @@ public class DIAGLAYERImpl extends XmlComplexContentImpl implements DIAGLAYER {
 	}
 
 	public Collection getReferencedByODXLink(Options options) {
-		return IdReferenceQueries.getReferencedByODXLink(this, options);
+		return IdReferenceQueries.getReferencingObjects(this, options);
 	}
 	
 	/**
@@ -447,14 +447,14 @@ public class DIAGLAYERImpl extends XmlComplexContentImpl implements DIAGLAYER {
 	 * through so progress can be reported during the search.
 	 */
 	public Collection getReferencedByODXLink(Options options, ProgressMonitor monitor) throws FileProcessingException {
-		return IdReferenceQueries.getReferencedByODXLink(this, options, monitor);
+		return IdReferenceQueries.getReferencingObjects(this, options, monitor);
 	}
 
 	/**
 	 * With no Options argument, the defaults are left to IdReferenceQueries.
 	 */
 	public Collection getReferencedByODXLink() {
-		return IdReferenceQueries.getReferencedByODXLink(this);
+		return IdReferenceQueries.getReferencingObjects(this);
 	}
 
 	/**
@@ -462,7 +462,7 @@ public class DIAGLAYERImpl extends XmlComplexContentImpl implements DIAGLAYER {
 	 * id with ConventionException or NotUniqueException, depending on the options.
 	 */
 	public void setIDDeluxe(String newId, Options options) throws ConventionException, NotUniqueException {
-		IdReferenceQueries.setIDDeluxe(this, newId, options);
+		IdReferenceQueries.setLinkTarget(this, newId, options);
 	}
 	
 	/**

@@ -442,17 +442,17 @@ public class DTCVALUESImpl extends XmlComplexContentImpl implements DTCVALUES
 	
 	public XmlObject removeChild(XmlObject xmlobj)
 	{
-		return OdxElementRemover.removeChild(this, xmlobj);
+		return OdxElementRemover.remove(this, xmlobj);
 	}
 	
 	public XmlObject getChildByShortname(String snToSearch)
 	{
-		return OdxElementRemover.getChildByShortname(this, snToSearch);
+		return OdxElementRemover.getChildByName(this, snToSearch);
 	}
 	
 	public XmlObject removeChildWithParent(XmlObject xmlobj)
 	{
-		return OdxElementRemover.removeChildWithParent(this, xmlobj);
+		return OdxElementRemover.combine(this, xmlobj);
 	}
 	
 // --- PASTE Method ---

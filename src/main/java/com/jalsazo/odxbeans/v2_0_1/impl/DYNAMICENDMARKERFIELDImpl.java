@@ -355,25 +355,25 @@ public class DYNAMICENDMARKERFIELDImpl extends FIELDImpl implements DYNAMICENDMA
     {
     	// Short-name reference lookups go to SnReferenceLookup. This overload takes options but no
     	// progress monitor and declares no checked exception.
-    	return SnReferenceLookup.getReferencedByShortNameRef(this, options);
+    	return SnReferenceLookup.findReferencedByWith(this, options);
     }
 
     public Collection getReferencedByShortNameRef(Options options, ProgressMonitor progressMonitor) throws FileProcessingException
     {
     	// Only this overload passes a progress monitor through and declares
     	// FileProcessingException, so callers of it must handle that exception.
-    	return SnReferenceLookup.getReferencedByShortNameRef(this, options, progressMonitor);
+    	return SnReferenceLookup.findReferencedByWithProgress(this, options, progressMonitor);
     }
     
     public Collection getReferencedByShortNameRef()
     {
     	// No options are passed to the lookup in this form.
-    	return SnReferenceLookup.getReferencedByShortNameRef(this);
+    	return SnReferenceLookup.findReferencedBy(this);
     }
 
     public XmlObject remove()
     {
     	// Removal is left to ChildRemover, and its result is returned as is.
-    	return ChildRemover.remove(this);
+    	return ChildRemover.removeFromParent(this);
     }
 }

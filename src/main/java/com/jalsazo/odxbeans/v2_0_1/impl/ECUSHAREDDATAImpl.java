@@ -405,7 +405,7 @@ public class ECUSHAREDDATAImpl extends DIAGLAYERImpl implements ECUSHAREDDATA
     @Override
     public XmlObject remove()
     {
-        return ChildRemover.remove(this);
+        return ChildRemover.removeFromParent(this);
     }
     
     

@@ -248,15 +248,15 @@ public class ENVDATADESCSImpl extends XmlComplexContentImpl implements ENVDATADE
 	}
 
 	public XmlObject removeChild( XmlObject candidate ) {
-		return OdxElementRemover.removeChild( this, candidate );
+		return OdxElementRemover.remove( this, candidate );
 	}
 
 	public XmlObject getChildByShortname( String sn ) {
-		return OdxElementRemover.getChildByShortname( this, sn );
+		return OdxElementRemover.getChildByName( this, sn );
 	}
 
 	public XmlObject removeChildWithParent( XmlObject candidate ) {
-		return OdxElementRemover.removeChildWithParent( this, candidate );
+		return OdxElementRemover.combine( this, candidate );
 	}
 
 	/**

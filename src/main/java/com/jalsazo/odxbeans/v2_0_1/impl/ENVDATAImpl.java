@@ -262,7 +262,7 @@ public class ENVDATAImpl extends BASICSTRUCTUREImpl implements ENVDATA {
 	 * Detaching from the parent is delegated to ChildRemover, which returns the resulting object.
 	 */
 	public XmlObject remove() {
-		return ChildRemover.remove( this );
+		return ChildRemover.removeFromParent( this );
 	}
 
 	/**
@@ -278,19 +278,19 @@ public class ENVDATAImpl extends BASICSTRUCTUREImpl implements ENVDATA {
 	 * and parent layer locations.
 	 */
 	public Collection getExtendingDiagLayers( DIAGLAYER thisdiaglayer, Location2 allParentDiagLayerLocations ) {
-		return DiagLayerAccessUtils.getExtendingDiagLayers( this, thisdiaglayer, allParentDiagLayerLocations );
+		return DiagLayerAccessUtils.getParams( this, thisdiaglayer, allParentDiagLayerLocations );
 	}
 
 	public Collection getExtendingDiagLayers( DIAGLAYER thisdiaglayer, String diagLayerTypes, boolean isshortNameOnly ) {
-		return DiagLayerAccessUtils.getExtendingDiagLayers( this, thisdiaglayer, diagLayerTypes, isshortNameOnly );
+		return DiagLayerAccessUtils.getParams( this, thisdiaglayer, diagLayerTypes, isshortNameOnly );
 	}
 
 	public Collection getExtendingDiagLayers( DIAGLAYER thisdiaglayer, String diagLayerTypes, boolean isshortNameOnly, Location2 allParentDiagLayerLocations ) {
-		return DiagLayerAccessUtils.getExtendingDiagLayers( this, thisdiaglayer, diagLayerTypes, isshortNameOnly, allParentDiagLayerLocations );
+		return DiagLayerAccessUtils.getParams( this, thisdiaglayer, diagLayerTypes, isshortNameOnly, allParentDiagLayerLocations );
 	}
 
 	public Collection getExtendingDiagLayers( DIAGLAYER thisdiaglayer ) {
-		return DiagLayerAccessUtils.getExtendingDiagLayers( this, thisdiaglayer );
+		return DiagLayerAccessUtils.getParams( this, thisdiaglayer );
 	}
 
 	/**
@@ -298,19 +298,19 @@ public class ENVDATAImpl extends BASICSTRUCTUREImpl implements ENVDATA {
 	 * layer locations.
 	 */
 	public Collection getDeepDops( DIAGLAYER thisdiaglayer, String diagLayerTypes, boolean isUniqueShortname, Location2 allParentDiagLayerLocations ) {
-		return DiagLayerAccessUtils.getDeepDops( this, thisdiaglayer, diagLayerTypes, isUniqueShortname, allParentDiagLayerLocations );
+		return DiagLayerAccessUtils.getDops( this, thisdiaglayer, diagLayerTypes, isUniqueShortname, allParentDiagLayerLocations );
 	}
 
 	public Collection getDeepDops( DIAGLAYER thisdiaglayer, String diagLayerTypes, boolean isUniqueShortname ) {
-		return DiagLayerAccessUtils.getDeepDops( this, thisdiaglayer, diagLayerTypes, isUniqueShortname );
+		return DiagLayerAccessUtils.getDops( this, thisdiaglayer, diagLayerTypes, isUniqueShortname );
 	}
 
 	public Collection getDeepDops( DIAGLAYER thisdiaglayer ) {
-		return DiagLayerAccessUtils.getDeepDops( this, thisdiaglayer );
+		return DiagLayerAccessUtils.getDops( this, thisdiaglayer );
 	}
 
 	public Collection getDeepDops( DIAGLAYER thisdiaglayer, Location2 allParentDiagLayerLocations ) {
-		return DiagLayerAccessUtils.getDeepDops( this, thisdiaglayer, allParentDiagLayerLocations );
+		return DiagLayerAccessUtils.getDops( this, thisdiaglayer, allParentDiagLayerLocations );
 	}
 
 	/**
@@ -318,19 +318,19 @@ public class ENVDATAImpl extends BASICSTRUCTUREImpl implements ENVDATA {
 	 * returns normally otherwise.
 	 */
 	public void checkForDuplicateParamShortNames( String diagLayersAlias ) throws NotUniqueException {
-		DiagLayerAccessUtils.checkForDuplicateParamShortNames( this, diagLayersAlias );
+		DiagLayerAccessUtils.applyToObject( this, diagLayersAlias );
 	}
 
 	public void checkForDuplicateParamShortNames( Options options ) throws NotUniqueException {
-		DiagLayerAccessUtils.checkForDuplicateParamShortNames( this, options );
+		DiagLayerAccessUtils.applyToObject( this, options );
 	}
 
 	public void checkForDuplicateParamShortNames() throws NotUniqueException {
-		DiagLayerAccessUtils.checkForDuplicateParamShortNames( this );
+		DiagLayerAccessUtils.applyToObject( this );
 	}
 
 	public void checkForDuplicateParamShortNames( String sDiagLayers, Options options ) throws NotUniqueException {
-		DiagLayerAccessUtils.checkForDuplicateParamShortNames( this, sDiagLayers, options );
+		DiagLayerAccessUtils.applyToObject( this, sDiagLayers, options );
 	}
 	/**
 	 * Both names have an empty namespace, so only unqualified ALL-VALUE and DTC-VALUES elements

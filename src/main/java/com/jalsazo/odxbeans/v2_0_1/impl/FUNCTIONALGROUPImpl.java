@@ -308,7 +308,7 @@ public class FUNCTIONALGROUPImpl extends HIERARCHYELEMENTImpl implements FUNCTIO
     }
 
     public XmlObject remove() {
-        return ChildRemover.remove(this);
+        return ChildRemover.removeFromParent(this);
     }
 
     /**

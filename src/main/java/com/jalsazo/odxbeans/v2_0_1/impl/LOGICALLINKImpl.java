@@ -1350,7 +1350,7 @@ public class LOGICALLINKImpl extends XmlComplexContentImpl implements LOGICALLIN
 
 	@Override
 	public Map getOverwrittenComParamValues(Location2 location) {
-		return InheritedComParams.getOverwrittenComParams(this, location);
+		return InheritedComParams.getCommonComParams(this, location);
 	}
 
 	@Override

@@ -308,22 +308,22 @@ public class ODXLINKImpl extends XmlComplexContentImpl implements ODXLINK {
     public boolean isResolved(Location2 location2) {
         // Reference lookups are forwarded to IdReferenceUtils. The overloads taking a Location2
         // pass it on, and the others leave the context to that class.
-        return IdReferenceUtils.isResolved(this, location2);
+        return IdReferenceUtils.isValidReference(this, location2);
     }
 
     @Override
     public boolean isResolved() {
-        return IdReferenceUtils.isResolved(this);
+        return IdReferenceUtils.isValidReference(this);
     }
 
     @Override
     public XmlObject getReferenceObject(Location2 location2) {
-        return IdReferenceUtils.getReferenceObject(this, location2);
+        return IdReferenceUtils.resolveReference(this, location2);
     }
 
     @Override
     public XmlObject getReferenceObject() {
-        return IdReferenceUtils.getReferenceObject(this);
+        return IdReferenceUtils.resolveReference(this);
     }
 
     @Override
@@ -342,17 +342,17 @@ public class ODXLINKImpl extends XmlComplexContentImpl implements ODXLINK {
     public void setIDRef(String idref) {
         // This differs from setIDREF only in case. It goes through IdReferenceUtils, whereas
         // setIDREF writes the ID-REF attribute directly.
-        IdReferenceUtils.setIDRef(this, idref);
+        IdReferenceUtils.setIdRef(this, idref);
     }
 
     @Override
     public Collection getAmbigiousTargets(Location2 location2) {
-        return IdReferenceUtils.getAmbigiousTargets(this, location2);
+        return IdReferenceUtils.findCandidates(this, location2);
     }
 
 	@Override
 	public Collection getAmbigiousTargets() {
-		return IdReferenceUtils.getAmbigiousTargets(this);
+		return IdReferenceUtils.findCandidates(this);
 	}
 	
 	@Override 
@@ -362,7 +362,7 @@ public class ODXLINKImpl extends XmlComplexContentImpl implements ODXLINK {
 
 	@Override
 	public Collection getTargetIds(Location2 location2) {
-		return IdReferenceUtils.getTargetIds(this, location2);
+		return IdReferenceUtils.getLinkTargets(this, location2);
 	}
 	
 	@Override
@@ -372,12 +372,12 @@ public class ODXLINKImpl extends XmlComplexContentImpl implements ODXLINK {
 
 	@Override
 	public Collection getTargetType() {
-		return IdReferenceUtils.getTargetType(this);
+		return IdReferenceUtils.getLinkSources(this);
 	}
 
 	@Override
 	public Collection getTargetType(Location2 location2) {
-		return IdReferenceUtils.getTargetType(this, location2);
+		return IdReferenceUtils.getLinkSources(this, location2);
 	}
 
 	@Override
@@ -387,19 +387,19 @@ public class ODXLINKImpl extends XmlComplexContentImpl implements ODXLINK {
 
 	@Override
 	public String getTargetName(Location2 location2) {
-		return IdReferenceUtils.getTargetName(this, location2);
+		return IdReferenceUtils.getLinkTargetId(this, location2);
 	}
 	
 	@Override
 	public XmlObject setTargetDeluxe(XmlObject origin, boolean newTarget ) {
 		// The origin and the flag are passed to IdReferenceUtils unchanged; the one-argument
 		// overload below passes only the new target.
-		return IdReferenceUtils.setTargetDeluxe(this, origin, newTarget);
+		return IdReferenceUtils.resolveAgainst(this, origin, newTarget);
 	}
 
 	@Override
 	public XmlObject setTargetDeluxe(XmlObject newTarget) {
-		return IdReferenceUtils.setTargetDeluxe(this, newTarget);
+		return IdReferenceUtils.resolveAgainst(this, newTarget);
 	}
 	
 	@Override 

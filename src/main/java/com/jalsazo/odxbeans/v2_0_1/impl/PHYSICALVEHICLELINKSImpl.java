@@ -256,15 +256,15 @@ public class PHYSICALVEHICLELINKSImpl extends XmlComplexContentImpl
   }
 
   public XmlObject removeChild(XmlObject o) {
-    return OdxElementRemover.removeChild(this, o);
+    return OdxElementRemover.remove(this, o);
   }
 
   public XmlObject getChildByShortname(String stringShortname) {
-    return OdxElementRemover.getChildByShortname(this, stringShortname);
+    return OdxElementRemover.getChildByName(this, stringShortname);
   }
 
   public XmlObject removeChildWithParent(XmlObject o) {
-    return OdxElementRemover.removeChildWithParent(this, o);
+    return OdxElementRemover.combine(this, o);
   }
 
   public XmlObject paste(XmlObject parent) throws XmlSchemaException, XmlContentException, ConventionException {
