@@ -71,13 +71,13 @@ public class OdxInheritanceUtils
 	/*
 	* Register the CacheClass.
 	*/
-	static {Project.registerCacheClass(InheritanceCache.class);}
+	static {Project.registerCacheClass(OdxInheritanceUtils.class);}
 	
 	/*
 	 * PropertyChange-Methods.
 	 */
-	static{OdxProperties.registerUpdate(InheritanceCache.class, "GlobalCaching");}
-	static{OdxProperties.registerUpdate(InheritanceCache.class, "MultipleProjects");}
+	static{OdxProperties.registerUpdate(OdxInheritanceUtils.class, "GlobalCaching");}
+	static{OdxProperties.registerUpdate(OdxInheritanceUtils.class, "MultipleProjects");}
 	/**
 	 * Both flags are static, so a property update changes caching for every caller in the process.
 	 */

@@ -3,7 +3,6 @@ package com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.idreferenc
 import com.jalsazo.odxbeans.utils.OdxDocumentTypes;
 import com.jalsazo.odxbeans.utils.OdxDocumentTypes.OdxDocumentType;
 import com.jalsazo.odxbeans.v2_0_1.DOCTYPE;
-import com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans;
 
 /**
  * Converts among the OdxDocumentTypes constants and the two DOCTYPE enums. All four methods must
@@ -25,12 +24,12 @@ public class DocTypeMapper {
 		throw new IllegalArgumentException();
 	}
 	
-	public static PDXBeans.DOCTYPE.Enum toPdxDoctype(OdxDocumentType odxType) {
-		if(odxType == OdxDocumentTypes.layerType) return PDXBeans.DOCTYPE.LAYER;
-		if(odxType == OdxDocumentTypes.containerType) return PDXBeans.DOCTYPE.CONTAINER;
-		if(odxType == OdxDocumentTypes.comparamSpecType) return PDXBeans.DOCTYPE.COMPARAM_SPEC;
-		if(odxType == OdxDocumentTypes.flashType) return PDXBeans.DOCTYPE.FLASH;
-		if(odxType == OdxDocumentTypes.multipleEcuJobSpecType) return PDXBeans.DOCTYPE.MULTIPLE_ECU_JOB_SPEC;
+	public static com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.DOCTYPE.Enum toPdxDoctype(OdxDocumentType odxType) {
+		if(odxType == OdxDocumentTypes.layerType) return com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.DOCTYPE.LAYER;
+		if(odxType == OdxDocumentTypes.containerType) return com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.DOCTYPE.CONTAINER;
+		if(odxType == OdxDocumentTypes.comparamSpecType) return com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.DOCTYPE.COMPARAM_SPEC;
+		if(odxType == OdxDocumentTypes.flashType) return com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.DOCTYPE.FLASH;
+		if(odxType == OdxDocumentTypes.multipleEcuJobSpecType) return com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.DOCTYPE.MULTIPLE_ECU_JOB_SPEC;
 		throw new IllegalArgumentException();
 	}
 	
@@ -51,12 +50,12 @@ public class DocTypeMapper {
 	 * Inverse of toPdxDoctype. An unmatched value returns null instead of throwing, so callers
 	 * must check.
 	 */
-	public static OdxDocumentType fromPdxDoctype(PDXBeans.DOCTYPE.Enum docType) {
-		if(docType == PDXBeans.DOCTYPE.LAYER) return OdxDocumentTypes.layerType;
-		if(docType == PDXBeans.DOCTYPE.CONTAINER) return OdxDocumentTypes.containerType;
-		if(docType == PDXBeans.DOCTYPE.COMPARAM_SPEC) return OdxDocumentTypes.comparamSpecType;
-		if(docType == PDXBeans.DOCTYPE.FLASH) return OdxDocumentTypes.flashType;
-		if(docType == PDXBeans.DOCTYPE.MULTIPLE_ECU_JOB_SPEC) return OdxDocumentTypes.multipleEcuJobSpecType;
+	public static OdxDocumentType fromPdxDoctype(com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.DOCTYPE.Enum docType) {
+		if(docType == com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.DOCTYPE.LAYER) return OdxDocumentTypes.layerType;
+		if(docType == com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.DOCTYPE.CONTAINER) return OdxDocumentTypes.containerType;
+		if(docType == com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.DOCTYPE.COMPARAM_SPEC) return OdxDocumentTypes.comparamSpecType;
+		if(docType == com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.DOCTYPE.FLASH) return OdxDocumentTypes.flashType;
+		if(docType == com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.DOCTYPE.MULTIPLE_ECU_JOB_SPEC) return OdxDocumentTypes.multipleEcuJobSpecType;
 		return null;
 	}
 

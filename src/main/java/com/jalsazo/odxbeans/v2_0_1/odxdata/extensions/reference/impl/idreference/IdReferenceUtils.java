@@ -299,16 +299,16 @@ public class IdReferenceUtils implements Serializable
         // Throws IllegalStateException when the object is not attached to a project; see
         // getProject.
         return getProject(ref)
-                .resolveReference(ref);
+                .resolve(ref);
     }
 
-    private static ReferenceHandle getProject(XmlObject xmlObject)
+    private static OdxLinkResolver getProject(XmlObject xmlObject)
     {
         try
         {
             // The argument must be an OdxContext. A ClassCastException is not caught and reaches
             // the caller unchanged.
-            ReferenceHandle handle = (ReferenceHandle) ((OdxContext) xmlObject)
+            OdxLinkResolver handle = (OdxLinkResolver) ((OdxContext) xmlObject)
                     .getOdxProject()
                     .getPrimaryIndex();
 
@@ -334,7 +334,7 @@ public class IdReferenceUtils implements Serializable
     public static Collection findCandidates(XmlObject source)
     {
         return getProject(source)
-                .findCandidates(source);
+                .getReferences(source);
     }
 
     /**
@@ -348,7 +348,7 @@ public class IdReferenceUtils implements Serializable
                                             Location2 location)
     {
         return getProject(source)
-                .findCandidates(source,
+                .getReferences(source,
                                 location);
     }
 
@@ -737,7 +737,7 @@ public class IdReferenceUtils implements Serializable
                                              Location2 location)
     {
         return getProject(ref)
-                .resolveReference(ref,
+                .resolve(ref,
                                   location);
     }
 

@@ -10,7 +10,7 @@ import com.jalsazo.odxbeans.v2_0_1.PARENTREFS;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContext;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.project.OdxProjectData;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.project.DocumentList;
 
 import java.util.Collection;
 
@@ -26,8 +26,8 @@ implements LinkTargetAgent {
    */
   public Collection collectTargets( XmlObject node, Location2 refRoot ) {
     DIAGLAYER layer = ((OdxContext)node).getDiagLayer();
-    Collection result = ( (OdxProjectData)((OdxContext)node).getOdxProject()
-        .getProject() ).getEcuSharedDatas();
+    Collection result = ( (DocumentList)((OdxContext)node).getOdxProject()
+        .getXmlObjects() ).getEcuSharedDatas();
 
     // Without a layer or IMPORT-REFS, no import or parent filtering happens.
     IMPORTREFS refstag = layer == null ? null : layer.getImportRefs();
