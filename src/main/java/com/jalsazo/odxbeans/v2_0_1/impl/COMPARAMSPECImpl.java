@@ -331,12 +331,12 @@ public class COMPARAMSPECImpl extends ODXCATEGORYImpl implements COMPARAMSPEC {
 	 */
 	public Map getAllComParamValues( Location2 location )
 	{
-		return InheritedComParams.getAllComParamValues2( this, location );
+		return InheritedComParams.getAllComParamValues3( this, location );
 	}
 		
 	public Map getAllComParamValues()
 	{
-		return InheritedComParams.getAllComParamValues3( this );
+		return InheritedComParams.getAllComParamValues( this );
 	}
 	
 	public Map getOverwrittenComParamValues()

@@ -558,14 +558,14 @@ public class DIAGCOMMImpl extends XmlComplexContentImpl implements DIAGCOMM, Ele
      */
     @Override
     public Map getAllComParamValues(Location2 location) {
-        return InheritedComParams.getAllComParamValues2(this, location);
+        return InheritedComParams.getAllComParamValues3(this, location);
     }
 
 
 
     @Override
     public Map getAllComParamValues() {
-        return InheritedComParams.getAllComParamValues3(this);
+        return InheritedComParams.getAllComParamValues(this);
     }
 
 

@@ -289,17 +289,17 @@ public class DIAGCOMMSImpl extends XmlComplexContentImpl implements DIAGCOMMS {
 	}
 	
 	/**
-	 * The two indexOf overloads go to different helpers, indexOf2 and indexOf3. Changing one of
+	 * The two indexOf overloads go to the two OdxChildUtils.indexOf overloads. Changing one of
 	 * them does not change the other.
 	 */
 	@Override
 	public int indexOf(XmlObject child, Location2 where) {
-		return OdxChildUtils.indexOf2(this, child, where);
+		return OdxChildUtils.indexOf(this, child, where);
 	}
 
 	@Override
 	public int indexOf(XmlObject child) {
-		return OdxChildUtils.indexOf3(this, child);
+		return OdxChildUtils.indexOf(this, child);
 	}
 
 	/**
@@ -308,12 +308,12 @@ public class DIAGCOMMSImpl extends XmlComplexContentImpl implements DIAGCOMMS {
 	 */
 	@Override
 	public XmlObject removeChild(XmlObject child, Location2 where) {
-		return OdxChildUtils.removeChild2(this, child, where);
+		return OdxChildUtils.removeChild(this, child, where);
 	}
 
 	@Override
 	public XmlObject removeChild(XmlObject child) {
-		return OdxChildUtils.removeChild3(this, child);
+		return OdxChildUtils.removeChild(this, child);
 	}
 	
 	/**

@@ -368,7 +368,7 @@ public class DIAGVARIABLEImpl extends org.apache.xmlbeans.impl.values.XmlComplex
 	}
 
 	public java.util.Collection getReferencedByShortNameRef(Options pdxFilter) {
-		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.snreference.SnReferenceLookup.findReferencedBy(this, pdxFilter);
+		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.snreference.SnReferenceLookup.findReferencedByWith(this, pdxFilter);
 	}
 
 	/**

@@ -301,22 +301,22 @@ public class DIAGVARIABLESImpl extends XmlComplexContentImpl implements com.jals
 	
 	@Override
     public int indexOf(XmlObject element, Location2 loc) {
-		return OdxChildUtils.indexOf2(this, element, loc);
+		return OdxChildUtils.indexOf(this, element, loc);
     }
 
     @Override
     public int indexOf(XmlObject element) {
-		return OdxChildUtils.indexOf3(this, element);
+		return OdxChildUtils.indexOf(this, element);
     }
 
 	@Override
 	public XmlObject removeChild(XmlObject toRemove, Location2 loc) {
-		return OdxChildUtils.removeChild2(this, toRemove, loc);
+		return OdxChildUtils.removeChild(this, toRemove, loc);
 	}
 
 	@Override
 	public XmlObject removeChild(XmlObject toRemove) {
-		return OdxChildUtils.removeChild3(this, toRemove);
+		return OdxChildUtils.removeChild(this, toRemove);
 	}
 	
     @Override

@@ -400,7 +400,7 @@ public class ENVDATASImpl extends XmlComplexContentImpl implements ENVDATAS
 	 * @param child The child instance for which the index should be returned.
 	 */
 	public int indexOf( XmlObject child, Location2 loc ) {
-		return OdxChildUtils.indexOf2( this, child, loc );
+		return OdxChildUtils.indexOf( this, child, loc );
 	}
 	
 	/**
@@ -408,7 +408,7 @@ public class ENVDATASImpl extends XmlComplexContentImpl implements ENVDATAS
 	 * @param child The child instance for which the index should be returned.
 	 */
 	public int indexOf( XmlObject child ) {
-		return OdxChildUtils.indexOf3( this, child );
+		return OdxChildUtils.indexOf( this, child );
 	}
 
 	/**
@@ -417,7 +417,7 @@ public class ENVDATASImpl extends XmlComplexContentImpl implements ENVDATAS
 	 * @param child The child instance to remove.
 	 */
 	public XmlObject removeChild( XmlObject child, Location2 loc ) {
-		return OdxChildUtils.removeChild2( this, child, loc );
+		return OdxChildUtils.removeChild( this, child, loc );
 	}
 	
 	/**
@@ -425,7 +425,7 @@ public class ENVDATASImpl extends XmlComplexContentImpl implements ENVDATAS
 	 * @param child The child instance to remove.
 	 */
 	public XmlObject removeChild( XmlObject child ) {
-		return OdxChildUtils.removeChild3( this, child );
+		return OdxChildUtils.removeChild( this, child );
 	}
 
 	/**

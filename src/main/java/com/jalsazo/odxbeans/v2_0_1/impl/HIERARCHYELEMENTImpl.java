@@ -308,7 +308,7 @@ public class HIERARCHYELEMENTImpl extends DIAGLAYERImpl implements HIERARCHYELEM
 
     public Map getAllComParamValues(Location2 location)
     {
-        return InheritedComParams.getAllComParamValues(this, location);
+        return InheritedComParams.getAllComParamValues3(this, location);
     }
 
     public Map getAllComParamValues()

@@ -1277,7 +1277,7 @@ public class LOGICALLINKImpl extends XmlComplexContentImpl implements LOGICALLIN
      * all values are gathered.
      */
     public Map getAllComParamValues() {
-        return InheritedComParams.getAllComParamValues3(this);
+        return InheritedComParams.getAllComParamValues(this);
     }    
 
     public Map getInheritedComParamValues() {
@@ -1285,7 +1285,7 @@ public class LOGICALLINKImpl extends XmlComplexContentImpl implements LOGICALLIN
     }    
 
     public Map getAllComParamValues(Location2 location) {
-        return InheritedComParams.getAllComParamValues2(this, location);
+        return InheritedComParams.getAllComParamValues3(this, location);
     }    
 
     public Map getInheritedComParamValues(Location2 location) {
@@ -1293,11 +1293,11 @@ public class LOGICALLINKImpl extends XmlComplexContentImpl implements LOGICALLIN
     }    
 
     /**
-     * Without a location this calls getPhysicalComparamValues; with one it calls getLinkMap, a
-     * different helper.
+     * Both overloads call LogicalLinkUtils.getLinkMap; only the second passes a location on to
+     * it.
      */
     public Map getComparamValuesPhysical() {
-        return LogicalLinkUtils.getPhysicalComparamValues(this);
+        return LogicalLinkUtils.getLinkMap(this);
     }    
 
     public Map getComparamValuesPhysical(Location2 location) {

@@ -396,7 +396,7 @@ public class MUXImpl extends COMPLEXDOPImpl implements MUX {
     * {@inheritDoc}
     */
    public Collection getReferencedByShortNameRef(Options options) {
-      return SnReferenceLookup.findReferencedBy(this, options);
+      return SnReferenceLookup.findReferencedByWith(this, options);
    }
    
    /**

@@ -461,7 +461,7 @@ public class PARAMImpl extends XmlComplexContentImpl implements PARAM
     }
     
     public Collection getReferencedByShortNameRef(Options options) {
-        return SnReferenceLookup.findReferencedBy(this, options);
+        return SnReferenceLookup.findReferencedByWith(this, options);
     }
     
     /**

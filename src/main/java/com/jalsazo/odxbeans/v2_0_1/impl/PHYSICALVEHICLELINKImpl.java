@@ -276,11 +276,11 @@ public class PHYSICALVEHICLELINKImpl extends XmlComplexContentImpl implements PH
 	}
 	
 	public Map getAllComParamValues(Location2 location) {
-		return InheritedComParams.getAllComParamValues2(this,location);
+		return InheritedComParams.getAllComParamValues3(this,location);
 	}
 
 	public Map getAllComParamValues() {
-		return InheritedComParams.getAllComParamValues3(this);
+		return InheritedComParams.getAllComParamValues(this);
 	}
 
 	public Map getOverwrittenComParamValues() {

@@ -235,7 +235,7 @@ public class POSITIONABLEPARAMImpl extends PARAMImpl implements com.jalsazo.odxb
    * unchanged to SnReferenceLookup.
    */
   public Collection getReferencedByShortNameRef(Options opt) {
-    return SnReferenceLookup.findReferencedBy(this, opt);
+    return SnReferenceLookup.findReferencedByWith(this, opt);
   }
  
   /**

@@ -252,7 +252,7 @@ public class SINGLEECUJOBImpl extends com.jalsazo.odxbeans.v2_0_1.impl.DIAGCOMMI
     }
 
     public Collection getReferencedByShortNameRef(Options options) {
-        return SnReferenceLookup.findReferencedBy(this, options);
+        return SnReferenceLookup.findReferencedByWith(this, options);
     }
 
     /**

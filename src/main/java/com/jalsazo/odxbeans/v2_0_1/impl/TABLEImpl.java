@@ -28,7 +28,7 @@ import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.idreference
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.CollectionMatcher;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.ChildRemover;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxChildUtils;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.DeepPasteHelper;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.mk;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxDataCopier;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.DescriptionAccessor;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils;
@@ -424,11 +424,11 @@ public class TABLEImpl extends XmlComplexContentImpl implements TABLE {
 
 	/**
 	 * The map is built from this table's rows for the given location. The no-argument overload
-	 * below calls a different helper.
+	 * below calls the helper without a location.
 	 */
 	@Override
 	public Map getTableRowMap(Location2 location) {
-		return TableKeyIndex.indexByKeyWithRefs(this, location);
+		return TableKeyIndex.indexByKey(this, location);
 	}
 
 	@Override
@@ -446,22 +446,22 @@ public class TABLEImpl extends XmlComplexContentImpl implements TABLE {
 	public int indexOf(XmlObject xmlObject, Location2 location) {
 		// These index and removal overloads delegate to OdxChildUtils. The Location2 versions pass
 		// the location on.
-		return OdxChildUtils.indexOf2(this, xmlObject, location);
+		return OdxChildUtils.indexOf(this, xmlObject, location);
 	}
 
 	@Override
 	public int indexOf(XmlObject xmlObject) {
-		return OdxChildUtils.indexOf3(this, xmlObject);
+		return OdxChildUtils.indexOf(this, xmlObject);
 	}
 
 	@Override
 	public XmlObject removeChild(XmlObject xmlObject, Location2 location) {
-		return OdxChildUtils.removeChild2(this, xmlObject, location);
+		return OdxChildUtils.removeChild(this, xmlObject, location);
 	}
 
 	@Override
 	public XmlObject removeChild(XmlObject xmlObject) {
-		return OdxChildUtils.removeChild3(this, xmlObject);
+		return OdxChildUtils.removeChild(this, xmlObject);
 	}
 
 	@Override
@@ -518,8 +518,8 @@ public class TABLEImpl extends XmlComplexContentImpl implements TABLE {
 			boolean oWriteRefs, Location2 location)
 			throws MultipleErrorsException {
 		// Deep paste gathers failures into a single MultipleErrorsException. oWriteRefs and
-		// matcher are passed on to DeepPasteHelper as given.
-		return DeepPasteHelper.deepPaste(this, xmlObject, matcher, oWriteRefs, location);
+		// matcher are passed on to mk as given.
+		return mk.deepPaste(this, xmlObject, matcher, oWriteRefs, location);
 	}
 	/**
 	 * Every element and attribute name uses the empty namespace. They therefore match only

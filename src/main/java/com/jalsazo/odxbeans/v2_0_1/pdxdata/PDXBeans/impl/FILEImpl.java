@@ -434,14 +434,14 @@ public class FILEImpl extends JavaStringHolderEx implements FILE {
 	 * File version data comes from FileInfo, not from any attribute declared in this class.
 	 */
 	public FileVersion2 getFileVersion() {
-		return FileInfo.getFileVersion(this);
+		return FileInfo.getFileEntry(this);
 	}
 
 	/**
 	 * Stores through FileInfo, so no attribute handled by this class is written here.
 	 */
 	public void setFileDeluxe(FileVersion2 fileDeluxe) {
-		FileInfo.setFileDeluxe(this, fileDeluxe);
+		FileInfo.setFileEntry(this, fileDeluxe);
 	}
 
 	/**
@@ -452,14 +452,14 @@ public class FILEImpl extends JavaStringHolderEx implements FILE {
 	 * @return true if comparison passes.
 	 */
 	public boolean compareFileName(String name) {
-		return FileInfo.compareFileName(this, name);
+		return FileInfo.isFileNamed(this, name);
 	}
 
 	/**
 	 * @return the normalised filename
 	 */
 	public String getFileNormalized() {
-		return FileInfo.getFileNormalized(this);
+		return FileInfo.getFileName(this);
 	}
 
 	/**
