@@ -14,7 +14,7 @@ import com.jalsazo.odxbeans.utils.convention.exceptions.NotUniqueException;
 import com.jalsazo.odxbeans.utils.exceptions.FileProcessingException;
 import com.jalsazo.odxbeans.utils.ProgressMonitor;
 import com.jalsazo.odxbeans.utils.project.Project;
-import com.jalsazo.odxbeans.utils.OdxDocumentType;
+import com.jalsazo.odxbeans.utils.OdxDocumentTypes.OdxDocumentType;
 import com.jalsazo.odxbeans.v2_0_1.ACCESSLEVELS;
 import com.jalsazo.odxbeans.v2_0_1.ADMINDATA;
 import com.jalsazo.odxbeans.v2_0_1.AUTMETHODS;
@@ -291,7 +291,7 @@ public class DIAGLAYERImpl extends XmlComplexContentImpl implements DIAGLAYER {
 	 * Goes through InheritanceUtils rather than the raw store, unlike the addNew methods below.
 	 */
 	public DOCREVISION addNewDocRevisionDeluxe() {
-		return InheritanceUtils.addNewDocRevisionDeluxe(this);
+		return InheritanceUtils.getDocRevision(this);
 	}
 
 	public PARENTREFS getParentRefs() {
@@ -311,7 +311,7 @@ public class DIAGLAYERImpl extends XmlComplexContentImpl implements DIAGLAYER {
 	}
 
 	public AUTMETHODS getAuthMethods() {
-		return InheritanceUtils.getAuthMethods(this);
+		return InheritanceUtils.getAutMethods(this);
 	}
 
 	public VARIABLEGROUPS getVariableGroups() {
@@ -327,115 +327,115 @@ public class DIAGLAYERImpl extends XmlComplexContentImpl implements DIAGLAYER {
 	 * searched is decided by the flag alone.
 	 */
 	public Collection getElementsOfType(SchemaType sType, String refid, boolean includeParentResolving) {
-		return InheritanceUtils.getElementsOfType(this, sType, refid, includeParentResolving);
+		return InheritanceUtils.getInheritedElementsCore(this, sType, refid, includeParentResolving);
 	}
 
 	/**
 	 * Same query as the overload above, with loc also passed to InheritanceUtils.
 	 */
 	public Collection getElementsOfType(SchemaType sType, String refid, boolean includeParentResolving, Location2 loc) {
-		return InheritanceUtils.getElementsOfType(this, sType, refid, includeParentResolving, loc);
+		return InheritanceUtils.getInheritedElementsFor(this, sType, refid, includeParentResolving, loc);
 	}
 
 	public Collection getSubElements(Location2 loc) {
-		return InheritanceUtils.getSubElements(this, loc);
+		return InheritanceUtils.getScopedLayers(this, loc);
 	}
 
 	public Collection getSubElements() {
-		return InheritanceUtils.getSubElements(this);
+		return InheritanceUtils.getLayerScope(this);
 	}
 	 
 	public Collection getConnectedDocTypeElements(Options options) {
-		return InheritanceUtils.getConnectedDocTypeElements(this, options);
+		return InheritanceUtils.getDiagLayerScope(this, options);
 	}
 
 	/**
 	 * layer is passed alongside this object. The helper decides the result, which may be null.
 	 */
 	public DIAGLAYER getParentDiagLayer(DIAGLAYER layer) {
-		return InheritanceUtils.getParentDiagLayer(this, layer);
+		return InheritanceUtils.getMostSpecificLayer(this, layer);
 	}
 
 	public boolean hasParentLayer(DIAGLAYER layer) {
-		return InheritanceUtils.hasParentLayer(this, layer);
+		return InheritanceUtils.differsFrom(this, layer);
 	}
 
 	public void ensureImportRef(ECUSHAREDDATA ecuSharedData) {
 		// The explicit cast to XmlObject fixes, at compile time, the overload of ensureImportRef
 		// that gets called. Dropping it could bind a different overload if one exists that takes a
 		// more specific type.
-		InheritanceUtils.ensureImportRef((XmlObject) this, ecuSharedData);
+		InheritanceUtils.addImportRef((XmlObject) this, ecuSharedData);
 	}
 
 	public Collection getPrivateChildren(SchemaType sType) {
-		return InheritanceUtils.getPrivateChildren(this, sType);
+		return InheritanceUtils.getOwnElements(this, sType);
 	}
 	
 	public Collection getInternalChildren(SchemaType sType) {
-		return InheritanceUtils.getInternalChildren(this, sType);
+		return InheritanceUtils.getImportedElements(this, sType);
 	}
 
 	public Collection getImportChildren(SchemaType sType, Options options) {
-		return InheritanceUtils.getImportChildren(this, sType, options);
+		return InheritanceUtils.getNonExcludedParentElements(this, sType, options);
 	}
 
 	/**
 	 * The overloads without Options leave the option choice to InheritanceUtils.
 	 */
 	public Collection getImportChildren(SchemaType sType) {
-		return InheritanceUtils.getImportChildren(this, sType);
+		return InheritanceUtils.getParentElements(this, sType);
 	}
 
 	public Collection getLongChildren(SchemaType sType, Options options) {
-		return InheritanceUtils.getLongChildren(this, sType, options);
+		return InheritanceUtils.getOverriddenElements(this, sType, options);
 	}
 
 	public Collection getLongChildren(SchemaType sType) {
-		return InheritanceUtils.getLongChildren(this, sType);
+		return InheritanceUtils.getOverriddenElements(this, sType);
 	}
 
 	public Collection getBooleanChildren(SchemaType sType, Options options) {
-		return InheritanceUtils.getBooleanChildren(this, sType, options);
+		return InheritanceUtils.getInheritedCandidates(this, sType, options);
 	}
 
 	public Collection getBooleanChildren(SchemaType sType) {
-		return InheritanceUtils.getBooleanChildren(this, sType);
+		return InheritanceUtils.getInheritedElements(this, sType);
 	}
 
 	public Collection getCaseChildren(SchemaType sType) {
-		return InheritanceUtils.getCaseChildren(this, sType);
+		return InheritanceUtils.getOverridingElements(this, sType);
 	}
 
 	public Collection getCaseChildren(SchemaType sType, Options options) {
-		return InheritanceUtils.getCaseChildren(this, sType, options);
+		return InheritanceUtils.getOverridingElements(this, sType, options);
 	}
 
 	public Collection getPackageChildren(SchemaType sType, Options options) {
-		return InheritanceUtils.getPackageChildren(this, sType, options);
+		return InheritanceUtils.getLayerElementsIn(this, sType, options);
 	}
 
 	public Collection getPackageChildren(SchemaType sType) {
-		return InheritanceUtils.getPackageChildren(this, sType);
+		return InheritanceUtils.getLayerElements(this, sType);
 	}
 
 	public Collection getAllODXLinkValidElements(SchemaType validCategory, Options options) {
-		return InheritanceUtils.getAllODXLinkValidElements(this, validCategory, options);
+		return InheritanceUtils.getLayerElementsOfType(this, validCategory, options);
 	}
 
 	public Collection getStaticChildren(Options options) {
-		return InheritanceUtils.getStaticChildren(this, options);
+		return InheritanceUtils.getParentLayerTree(this, options);
 	}
 
 	public Collection getStaticChildren() {
-		return InheritanceUtils.getStaticChildren(this);
+		return InheritanceUtils.getParentLayers(this);
 	}
 
 	public Collection getNewChildren(Options options) {
-		return InheritanceUtils.getNewChildren(this, options);
+		return InheritanceUtils.getInheritedLayers(this, options);
 	}
 
 	public Collection getImportESDsRecursive(Options opts) {
-		return InheritanceUtils.getImportESDsRecursive(this, opts);
+		return InheritanceUtils.getImportedLayers(this, opts);
 	}
 
 	public Collection getReferencedByODXLink(Options options) {
@@ -517,7 +517,7 @@ public class DIAGLAYERImpl extends XmlComplexContentImpl implements DIAGLAYER {
 	}
 
 	public OdxDocumentType getDocumentType() {
-		return CategoryResolver.getFloatRange(this);
+		return CategoryResolver.toCategory(this);
 	}
 	
 	/**
