@@ -1,6 +1,6 @@
 package com.jalsazo.odxbeans.v2_0_1.odxdata.project;
 
-import com.jalsazo.odxbeans.common.ErrorHandler;
+import com.jalsazo.odxbeans.common.Options;
 import com.jalsazo.odxbeans.common.IteratorSource;
 import com.jalsazo.odxbeans.common.VersionedDocument;
 import com.jalsazo.odxbeans.utils.OdxDocumentTypes;
@@ -134,34 +134,34 @@ public class OdxProject2 extends Project
         }
         ODXDocument doc = (ODXDocument)newFile.getAttachedInfo();
         ODXCATEGORY cat = doc.getCategory();
-        // The stored name is set from the document category. Categories not listed here keep their
-        // name.
+        // The group is set from the document category. Categories not listed here keep their
+        // group unset.
         if(cat instanceof DIAGLAYERCONTAINER)
         {
-            newFile.replaceStoredName(OdxDocumentTypes.layerType);
+            newFile.setGroup(OdxDocumentTypes.layerType);
         } else
         if(cat instanceof COMPARAMSPEC)
         {
-            newFile.replaceStoredName(OdxDocumentTypes.comparamSpecType);
+            newFile.setGroup(OdxDocumentTypes.comparamSpecType);
         } else
         if(cat instanceof FLASH)
         {
-            newFile.replaceStoredName(OdxDocumentTypes.flashType);
+            newFile.setGroup(OdxDocumentTypes.flashType);
         } else
         if(cat instanceof MULTIPLEECUJOBSPEC)
         {
-            newFile.replaceStoredName(OdxDocumentTypes.multipleEcuJobSpecType);
+            newFile.setGroup(OdxDocumentTypes.multipleEcuJobSpecType);
         } else
         if(cat instanceof VEHICLEINFOSPEC)
         {
-            newFile.replaceStoredName(OdxDocumentTypes.vehicleInfoSpecType);
+            newFile.setGroup(OdxDocumentTypes.vehicleInfoSpecType);
         }
     }
 
-    public Collection collectReferences(boolean removeUnusedEntries, ProgressMonitor progressMonitor, ErrorHandler errorHandler)
+    public Collection collectReferences(boolean removeUnusedEntries, ProgressMonitor progressMonitor, Options options)
         throws FileProcessingException
     {
-        return UnusedReferenceFinder.findUnreferenced(this, removeUnusedEntries, progressMonitor, errorHandler);
+        return UnusedReferenceFinder.findUnreferenced(this, removeUnusedEntries, progressMonitor, options);
     }
 
     /**

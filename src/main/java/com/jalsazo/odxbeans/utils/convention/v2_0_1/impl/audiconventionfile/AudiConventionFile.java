@@ -222,13 +222,13 @@ public class AudiConventionFile implements Convention, TextKeys {
               }
             }
             else if (odxBean instanceof DIAGLAYERCONTAINER) {
-              for (Iterator it = ((OdxContext)odxBean).getDocument().getDiagLayers().iterator(); it.hasNext(); ) {
+              for (Iterator it = ((OdxContext)odxBean).getDocument().getElseChildren().iterator(); it.hasNext(); ) {
                 DIAGLAYER layer = (DIAGLAYER) it.next();
                 actionObjects.add(new ActionSetKey(layer, 2));
               }
             }
             else if (odxBean instanceof ODXCATEGORY
-                && ( (OdxContext) odxBean).getDocument().getDiagLayers().size() <= 1) {
+                && ( (OdxContext) odxBean).getDocument().getElseChildren().size() <= 1) {
               actionObjects.add(new ActionSetKey(odxBean, 5));
             }
             break;
@@ -311,7 +311,7 @@ public class AudiConventionFile implements Convention, TextKeys {
       return fileName;
 
     return _createFileName(fileName,
-                           version.getDocumentType(),
+                           version.getGroup(),
                            version.getMajor(),
                            version.getMinor(),
                            version.getRevision());
@@ -345,7 +345,7 @@ public class AudiConventionFile implements Convention, TextKeys {
       return fileName;
 
     return _createFileName(fileName,
-                           version.getDocumentType(),
+                           version.getGroup(),
                            version.getMajor(),
                            version.getMinor(),
                            version.getRevision());

@@ -69,7 +69,7 @@ public class AudiConventionFileAlt extends AudiConventionFile implements
 
 	public boolean isSuitable(FileName fileName) {
 
-		return versionExtensionMod.matchesFileName(fileName.getFileName());
+		return versionExtensionMod.matchesFileName(fileName.getNameWithExtension());
 	}
 
 	public String getVersion() {
@@ -143,7 +143,7 @@ public class AudiConventionFileAlt extends AudiConventionFile implements
 		// characters, e.g. "ECU_S01001" groups as "ECU_S01".
 		if (name.matches("^.*_[XYZSA][0-9]{5}$")) {
 			StringBuffer buf = new StringBuffer();
-			buf.append(fn.getDirectory()).append(name.substring(0, name.length() - 3))
+			buf.append(fn.getFolder()).append(name.substring(0, name.length() - 3))
 					.append(fn.getExtension());
 			return buf.toString();
 		} else {

@@ -203,7 +203,7 @@ public class LogicalLinkUtils {
         // Then if available add originVariant
         if (originLayerId != null) {
             // The origin variant comes last and is added only when the project finds that id.
-            ECUVARIANT originLayer = ((DocumentList) ((OdxContext) logicalLink).getOdxProject().getDocuments()).findEcuVariant(originLayerId);
+            ECUVARIANT originLayer = ((DocumentList) ((OdxContext) logicalLink).getOdxProject().getXmlObjects()).findEcuVariant(originLayerId);
             if (originLayer != null) {
                 collection.add(originLayer);
             }
