@@ -120,7 +120,7 @@ public class CompuScaleHelper {
             }
             for (int i = 0; i < table.sizeOfTABLEROWREFArray(); i++) {
                 // Row refs that do not resolve under kontext are left in place.
-                TABLEROW row = (TABLEROW) table.getTABLEROWREFArray(i).resolveTarget(kontext);
+                TABLEROW row = (TABLEROW) table.getTABLEROWREFArray(i).getReferenceObject(kontext);
                 if ((row != null) && (row.getKEY().equals(compuscale.getCOMPUCONST().getVT().getStringValue()))) {
                     project.addObject(table.getTABLEROWREFArray(i));
                     table.removeTABLEROWREF(i);

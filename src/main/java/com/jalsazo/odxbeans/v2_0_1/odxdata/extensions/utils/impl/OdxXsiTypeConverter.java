@@ -207,11 +207,11 @@ public class OdxXsiTypeConverter {
 			else {
 				if (param instanceof TABLEKEY) {
 					TABLEKEY tk = (TABLEKEY)param;
-					tk.setIDDeluxe(param.getDocument().getFileVersion().getNamingRules().createValue(param, 
+					tk.setIDDeluxe(param.getDocument().getFileVersion().getVersionScheme().createValue(param, 
 					    3, null), null);
 				} else if (param instanceof LENGTHKEY) {
 					LENGTHKEY lk = (LENGTHKEY)param;
-					lk.setIDDeluxe(param.getDocument().getFileVersion().getNamingRules().createValue(param, 
+					lk.setIDDeluxe(param.getDocument().getFileVersion().getVersionScheme().createValue(param, 
 					    3, null), null);
 				} else {
 					param.setSHORTNAME("");

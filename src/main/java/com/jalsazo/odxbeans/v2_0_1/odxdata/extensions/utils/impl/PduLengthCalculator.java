@@ -716,9 +716,9 @@ public class PduLengthCalculator {
         ODXLINK structureref;
         XmlObject struct;
         if ((link = node.getTABLEROWREF()) != null &&
-                (row = (TABLEROW) link.resolve(null)) != null &&
+                (row = (TABLEROW) link.getReferenceObject(null)) != null &&
                 (structureref = row.getSTRUCTUREREF()) != null &&
-                (struct = structureref.resolve(null)) != null) {
+                (struct = structureref.getReferenceObject(null)) != null) {
             return getDopBaseLength(0, (DOPBASE) struct, diagLayer);
         } else {
             return new PduLength();

@@ -30,7 +30,7 @@ public class IdReferenceQueries extends CachingStringConverter
     {
         // Unlike IdReferenceUtils.getProject, a missing project or index is not mapped here, so it
         // surfaces as a NullPointerException.
-        return ((OdxContext) monitorableObject).getOdxProject().getPrimaryIndex().getReferencingObjects(monitorableObject);
+        return ((OdxContext) monitorableObject).getOdxProject().getPrimaryIndex().collectElements(monitorableObject);
     }
 
     /**
@@ -44,7 +44,7 @@ public class IdReferenceQueries extends CachingStringConverter
     public static Collection getReferencingObjects(XmlObject monitorableObject,
                                                    Options options)
     {
-        return ((OdxContext) monitorableObject).getOdxProject().getPrimaryIndex().getReferencingObjects(monitorableObject,
+        return ((OdxContext) monitorableObject).getOdxProject().getPrimaryIndex().collectElementsFor(monitorableObject,
                                                                                                         options);
     }
 
@@ -73,7 +73,7 @@ public class IdReferenceQueries extends CachingStringConverter
             return ((OdxContext) monitorableObject)
                     .getOdxProject()
                     .getPrimaryIndex()
-                    .getReferencingObjects(monitorableObject,
+                    .collectElementsWithProgress(monitorableObject,
                                            options,
                                            monitor);
         }
