@@ -42,7 +42,7 @@ public interface DYNAMIC extends OdxContext, OdxConverter, POSITIONABLEPARAM {
          *
          * @return A new {@link DYNAMIC}
          */
-        public static DYNAMIC break_() {
+        public static DYNAMIC newInstance() {
             // Null options makes the loader use its defaults. The cast holds because the instance
             // is created for DYNAMIC.type.
             return (DYNAMIC) XmlBeans.getContextTypeLoader().newInstance(DYNAMIC.type, (XmlOptions) null);
@@ -54,7 +54,7 @@ public interface DYNAMIC extends OdxContext, OdxConverter, POSITIONABLEPARAM {
          * @param options the default options
          * @return A new {@link DYNAMIC}
          */
-        public static DYNAMIC break__2(final XmlOptions options) {
+        public static DYNAMIC newInstance(final XmlOptions options) {
             return (DYNAMIC) XmlBeans.getContextTypeLoader().newInstance(DYNAMIC.type, options);
         }
 

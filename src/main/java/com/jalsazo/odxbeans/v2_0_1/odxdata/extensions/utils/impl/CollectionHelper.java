@@ -24,7 +24,7 @@ public class CollectionHelper {
      */
     private static XmlObject removePdxDocRevision(com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.DOCREVISIONS parent, com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.DOCREVISION child) {
         if (child == null || parent == null) throw new IllegalArgumentException();
-        int i = indexOf(parent, child);
+        int i = OdxElementRemover.indexOf(parent, child);
         // An index of -1 means the child is not in this parent, so nothing is removed.
         if (i != -1) {
             parent.removeDOCREVISION(i);
@@ -39,7 +39,7 @@ public class CollectionHelper {
      */
     private static XmlObject removePdxCompanyRevisionInfo(com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.COMPANYREVISIONINFOS parent, com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.COMPANYREVISIONINFO child) {
         if (child == null || parent == null) throw new IllegalArgumentException();
-        int i = indexOf(parent, child);
+        int i = OdxElementRemover.indexOf(parent, child);
         if (i != -1) {
             parent.removeCOMPANYREVISIONINFO(i);
             return child;
@@ -53,7 +53,7 @@ public class CollectionHelper {
      */
     private static XmlObject removePdxModification(com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.MODIFICATIONS parent, com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.MODIFICATION child) {
         if (child == null || parent == null) throw new IllegalArgumentException();
-        int i = indexOf(parent, child);
+        int i = OdxElementRemover.indexOf(parent, child);
         if (i != -1) {
             parent.removeMODIFICATION(i);
             return child;
@@ -67,7 +67,7 @@ public class CollectionHelper {
      */
     private static XmlObject removePdxCompanyDocInfo(com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.COMPANYDOCINFOS parent, com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.COMPANYDOCINFO child) {
         if (child == null || parent == null) throw new IllegalArgumentException();
-        int i = indexOf(parent, child);
+        int i = OdxElementRemover.indexOf(parent, child);
         if (i != -1) {
             parent.removeCOMPANYDOCINFO(i);
             return child;
