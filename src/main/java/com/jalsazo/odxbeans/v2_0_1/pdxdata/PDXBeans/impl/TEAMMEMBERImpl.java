@@ -6,6 +6,11 @@ import com.jalsazo.odxbeans.common.HashCodeSuper;
 import com.jalsazo.odxbeans.common.Options;
 import com.jalsazo.odxbeans.utils.convention.Convention;
 import com.jalsazo.odxbeans.utils.convention.exceptions.NotUniqueException;
+import com.jalsazo.odxbeans.utils.ProgressMonitor;
+import com.jalsazo.odxbeans.utils.exceptions.FileProcessingException;
+import com.jalsazo.odxbeans.utils.convention.exceptions.ConventionException;
+import com.jalsazo.odxbeans.v2_0_1.pdxdata.extensions.utils.reference.impl.ReferrerLookup;
+import org.apache.xmlbeans.SchemaParticle;
 import com.jalsazo.odxbeans.utils.project.Project;
 import com.jalsazo.odxbeans.utils.XmlSink;
 import com.jalsazo.odxbeans.v2_0_1.DIAGLAYER;
@@ -32,6 +37,10 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
  */
 public class TEAMMEMBERImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements TEAMMEMBER {
   private static final long serialVersionUID = 1L;
+
+    public TEAMMEMBERImpl(SchemaType sType) {
+        super(sType);
+    }
 
     private static final javax.xml.namespace.QName SHORTNAME$0 = new javax.xml.namespace.QName("", "SHORT-NAME");
     private static final javax.xml.namespace.QName LONGNAME$2 = new javax.xml.namespace.QName("", "LONG-NAME");
@@ -608,5 +617,266 @@ public class TEAMMEMBERImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
             check_orphaned();
             get_store().remove_attribute(OID$24);
         }
+    }
+
+    public XmlObject remove()
+    {
+        return ChildRemover.removeFromParent(this);
+    }
+
+    public DIAGLAYER getDiagLayer()
+    {
+        return OdxObjectUtils.getDiagLayer(this);
+    }
+    public ODXCATEGORY getCategory()
+    {
+        return OdxObjectUtils.getCategory(this);
+    }
+    public ODXDocument getDocument()
+    {
+        return OdxObjectUtils.getOdxDocument(this);
+    }
+    public CATALOGDocument getPDXDocument()
+    {
+        return OdxObjectUtils.getCatalogDocument(this);
+    }
+    public boolean isUnusedElement(XmlSink event, Options options)
+    {
+        return OdxObjectUtils.isReferenceTo(this, event, options);
+    }
+    public XmlObject getParent()
+    {
+        return OdxObjectUtils.getParent(this);
+    }
+    public String getXPath()
+    {
+        return OdxObjectUtils.getXPath(this);
+    }
+    public SchemaParticle getEnumParticle()
+    {
+        return OdxObjectUtils.getEnumParticle(this);
+    }
+    public boolean isThrowing()
+    {
+        return OdxObjectUtils.isThrowing(this);
+    }
+    public String setId(String id) throws IllegalAccessException
+    {
+        return OdxObjectUtils.getWrappedTextFor(this, id);
+    }
+    public XmlObject getParentByType(SchemaType parent)
+    {
+        return OdxObjectUtils.getParentByType(this, parent);
+    }
+
+    public Collection getDoubleChildren(SchemaType type)
+    {
+        return OdxObjectUtils.collectChildren(this, type);
+    }
+    public XmlObject getConstChild(SchemaType type)
+    {
+        return OdxObjectUtils.getConstChild(this, type);
+    }
+    public Collection getAbstractChildren(SchemaType type)
+    {
+        return OdxObjectUtils.getCachedChildren(this, type);
+    }
+
+    public boolean isTransient(XmlObject child)
+    {
+        return OdxObjectUtils.isTransient(this, child);
+    }
+    public boolean isVolatile(XmlObject child)
+    {
+        return OdxObjectUtils.isVolatile(this, child);
+    }
+    public Collection getDefaultChildren()
+    {
+        return OdxObjectUtils.getDefaultChildren(this);
+    }
+
+    public DocumentBase getDocumentBase()
+    {
+        return OdxObjectUtils.getProjectDocument(this);
+    }
+    public boolean isPDXObject()
+    {
+        return OdxObjectUtils.isPdx(this);
+    }
+
+    public XmlObject getClassChild(SchemaType[] parents)
+    {
+        return OdxObjectUtils.getClassChild(this, parents);
+    }
+    public Collection getDoChildren(SchemaType[] types)
+    {
+        return OdxObjectUtils.getChildCollection(this, types);
+    }
+
+    public boolean hasElementID()
+    {
+        return OdxObjectUtils.isDescribable(this);
+    }
+    public boolean hasShortName()
+    {
+        return OdxObjectUtils.isDescribed(this);
+    }
+    public boolean hasAttributeID()
+    {
+        return OdxObjectUtils.isWrapped(this);
+    }
+    public boolean isInheritable()
+    {
+        return OdxObjectUtils.isReferenceLink(this);
+    }
+    public boolean isEliminatable()
+    {
+        return OdxObjectUtils.isReferenceTarget(this);
+    }
+    public Project getOdxProject()
+    {
+        return OdxObjectUtils.getProject2(this);
+    }
+
+    public XmlObject insertObject(SchemaType type) throws Exception {
+        return OdxObjectUtils.insertObject(this, type);
+    }
+    public void removeObject(SchemaType type) throws Exception
+    {
+        OdxObjectUtils.removeObject(this, type);
+    }
+    public void setObject(SchemaType type, Object data) throws Exception
+    {
+        OdxObjectUtils.setObject(this, type, data);
+    }
+    public Collection getPossibleChildElements(boolean mandatoryOnly) {
+        return OdxObjectUtils.getSchemaTypes(this, mandatoryOnly);
+    }
+    public String setShortName(String shortName) throws IllegalAccessException
+    {
+        return OdxObjectUtils.getDisplayNameOf(this, shortName);
+    }
+    public String setLongName(String longName) throws IllegalAccessException
+    {
+        return OdxObjectUtils.getShortNameOf(this, longName);
+    }
+    public String setLongNameTI(String ti) throws IllegalAccessException
+    {
+        return OdxObjectUtils.getLongNameOf(this, ti);
+    }
+    public void setDescription(String desc) throws IllegalAccessException
+    {
+        OdxObjectUtils.setDescriptionValue(this, desc);
+    }
+
+    public boolean hasAttributeOID()
+    {
+        return OdxObjectUtils.isTextual(this);
+    }
+    public String getOId()
+    {
+        return OdxObjectUtils.getTextValue(this);
+    }
+    public String setOId(String oid) throws IllegalAccessException
+    {
+        return OdxObjectUtils.getTextValueOrDefault(this, oid);
+    }
+    public boolean isPastable()
+    {
+        return OdxObjectUtils.isNamedElement(this);
+    }
+    public boolean isPasteParent()
+    {
+        return OdxObjectUtils.isUnitElement(this);
+    }
+    public Convention getConventions()
+    {
+        return OdxObjectUtils.getConventions(this);
+    }
+    public String createXPath()
+    {
+        return OdxObjectUtils.createXPath(this);
+    }
+    public String getId()
+    {
+        return OdxObjectUtils.getWrappedText(this);
+    }
+    public String getShortName()
+    {
+        return OdxObjectUtils.getBriefText(this);
+    }
+    public String getLongName()
+    {
+        return OdxObjectUtils.getSummary(this);
+    }
+    public String getLongNameTI()
+    {
+        return OdxObjectUtils.getRemark(this);
+    }
+    public String getDescriptionTI()
+    {
+        return OdxObjectUtils.getDescriptionText(this);
+    }
+    public String getDescription()
+    {
+        return OdxObjectUtils.getDescriptionValue(this);
+    }
+
+    public Collection getReferencedByODXLink(Options options)
+    {
+        return ReferrerLookup.getReferrers(this, options);
+    }
+
+    public Collection getReferencedByODXLink(Options options, ProgressMonitor monitor) throws FileProcessingException
+    {
+        return ReferrerLookup.getReferrers(this, options, monitor);
+    }
+
+    public Collection getReferencedByODXLink()
+    {
+        return ReferrerLookup.getReferrers(this);
+    }
+
+    public void setIDDeluxe(String id, Options options) throws ConventionException, NotUniqueException
+    {
+        ReferrerLookup.setReference(this, id, options);
+    }
+
+    public void setDescriptionValue(String value) throws XmlException
+    {
+        DescriptionCache.setDescriptionValue(this, value);
+    }
+    public String getDescriptionValue() throws XmlException
+    {
+        return DescriptionCache.getDescriptionValue(this);
+    }
+    public void isUniqueShortName(String shortName, HashCodeSuper compareable)
+            throws NotUniqueException
+    {
+        DescriptionCache.isUniqueShortName(this, shortName, compareable);
+    }
+    public void isUniqueShortName(String shortName, HashCodeSuper compareable, Options options)
+            throws NotUniqueException
+    {
+        DescriptionCache.isUniqueShortName(this, shortName, compareable, options);
+    }
+    public void isUniqueShortName(String shortName) throws NotUniqueException
+    {
+        DescriptionCache.isUniqueShortName(this, shortName);
+    }
+    public void setLongNameDeluxe(String longName, Options options)
+            throws ConventionException, NotUniqueException
+    {
+        DescriptionCache.setLongNameDeluxe(this, longName, options);
+    }
+    public void setLongNameValidDeluxe(String longName, Options options)
+            throws ConventionException
+    {
+        DescriptionCache.setLongNameValidDeluxe(this, longName, options);
+    }
+    public void setShortNameDeluxe(String shortName, Options options)
+            throws ConventionException, NotUniqueException
+    {
+        DescriptionCache.setShortNameDeluxe(this, shortName, options);
     }
 }
