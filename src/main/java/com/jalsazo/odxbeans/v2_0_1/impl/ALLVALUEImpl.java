@@ -361,10 +361,11 @@ public class ALLVALUEImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
 	}
 	
 	/**
-	 * Boolean access is delegated to BooleanTextUtils. Keep all three methods on that helper, so
+	 * Boolean access is delegated to BooleanTextUtils; XMLBeans' final setBooleanValue writes through
+	 * set_boolean. Keep all three methods on that helper, so
 	 * that what this method writes is what the other two read back.
 	 */
-	public void setBooleanValue(boolean booleanValue)
+	protected void set_boolean(boolean booleanValue)
 	{
 		BooleanTextUtils.setBooleanText(this, booleanValue);
 	}

@@ -80,7 +80,7 @@ public class ODXDocumentImpl extends XmlComplexContentImpl implements ODXDocumen
 	 * OdxObjectUtils. The two lookups are separate paths and are not tied together here.
 	 */
 	public Project getProject() {
-		return OdxVersionUtils.getProject(this);
+		return OdxVersionUtils.getEntry(this);
 	}
 
 	public void setProject(Project project) {

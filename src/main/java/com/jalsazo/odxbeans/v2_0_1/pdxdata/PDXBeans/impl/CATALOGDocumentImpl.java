@@ -309,12 +309,12 @@ public class CATALOGDocumentImpl extends XmlComplexContentImpl implements CATALO
 
     public Project getProject()
     {
-        return FileLinks.getProject(this);
+        return FileLinks.getEntry(this);
     }
 
     public void setProject(Project value)
     {
-        FileLinks.setProject(this, value);
+        FileLinks.setEntry(this, value);
     }
 
     /**
