@@ -52,7 +52,7 @@ public class SharedDataCollector {
         if (layer == null)
             return parentRefShared;
 
-        final PARENTREFS parentReferences = layer.getPARENTREFS();
+        final PARENTREFS parentReferences = layer.getParentRefs();
         if (parentReferences == null)
             return parentRefShared;
 

@@ -284,7 +284,7 @@ public class ManConventionFile2 extends DefaultConventionFile
       // Uniqueness is checked only on request; when it is skipped, the generated name is returned
       // unchecked.
       if (globallyValidate) {
-        this.validator.validateShortName(xo, prefix, options);
+        this.validator.checkValueInContext(xo, prefix, options);
       }
 
       return prefix;

@@ -501,7 +501,7 @@ public class PSANameCreator implements PSAConstants {
 		// "UNM_8Bits_km". A missing bit length yields "0Bits".
 		String dataFormat = getDataFormat(dop);
 		LengthRange bitLength = dop.getBitLen(dop.getDiagLayer());
-		String bits = (bitLength != null) ? String.valueOf(bitLength.getMax()) : "0";
+		String bits = (bitLength != null) ? String.valueOf(bitLength.getUpper()) : "0";
 		bits += "Bits";
 		String unit = "";
 		if (dop.isSetUNITREF()) {

@@ -59,7 +59,7 @@ public class SplitNameConventionFile extends DefaultConventionFile implements Co
 			}
 			String shortName = sb.toString();
 			if (doValidate) {
-				validator.validate(object, shortName, options);
+				validator.checkValueInContext(object, shortName, options);
 			}
 
 			return shortName;

@@ -80,7 +80,7 @@ public class VaillantConventionFile extends DefaultConventionFile implements Con
 			}
 			String shortName = sb.toString();
 			if (doValidate) {
-				validator.validate(object, shortName, options);
+				validator.checkValueInContext(object, shortName, options);
 			}
 			return shortName;
 		}

@@ -1145,7 +1145,7 @@ public class InheritanceUtils {
                 OdxContext candidate = (OdxContext) it.next();
                 // Example: own element X and a parent's X as candidate. Overriding returns the own
                 // X, overridden returns the parent's X. Candidates without a match are dropped.
-                OdxContext match = (OdxContext) ownElements.getMatching(candidate);
+                OdxContext match = (OdxContext) ownElements.get(candidate);
                 if (match != null) {
                     overridden.add(returnOwn ? match : candidate);
                 }

@@ -266,7 +266,7 @@ public class mk {
 		// it yields 0 for "ROW" the key becomes "ROW2".
 		if (duplicate) {
 			String key = newRow.getKEY();
-			int number = UniqueNameUtils.trailingNumber(key, "[0-9]+$", 0, 
+			int number = UniqueNameUtils.extractCounter(key, "[0-9]+$", 0, 
 				0);
 			key = key.replaceAll("[0-9]+$", "");
 			if (number == 0)

@@ -105,7 +105,7 @@ public class ScaleConstraintUtils {
             maxAvailable = Long.parseLong(internalConstr.getUPPERLIMIT().getStringValue());
         } else {
 
-            long bitLen = prop.getBitLen(diagLayer).c();
+            long bitLen = prop.getBitLen(diagLayer).getUpper();
             int minMaxType = prop.getDIAGCODEDTYPE().getBASEDATATYPE().intValue();
             switch (minMaxType) {
                 // signed 32 bit range

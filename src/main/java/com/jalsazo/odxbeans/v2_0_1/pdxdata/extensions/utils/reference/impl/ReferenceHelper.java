@@ -101,7 +101,7 @@ public class ReferenceHelper {
 			return null;
 		}
 		else {
-			return DocTypeMapper.toDocType(((ODXLINK) odxlink).getDOCTYPE());
+			return DocTypeMapper.fromPdxDoctype(((ODXLINK) odxlink).getDOCTYPE());
 		}
 	}
 
@@ -109,7 +109,7 @@ public class ReferenceHelper {
 		if (!(odxlink instanceof ODXLINK)) {
 			return;
 		}
-		((ODXLINK) odxlink).setDOCTYPE(DocTypeMapper.toDocTypeName(docType));
+		((ODXLINK) odxlink).setDOCTYPE(DocTypeMapper.toPdxDoctype(docType));
 	}
 
 	static public boolean isResolvedUniquely(XmlObject objref) {
