@@ -3,6 +3,7 @@ package com.jalsazo.odxbeans.v2_0_1;
 import com.jalsazo.odxbeans.common.reference.ShortNameReferrer;
 import com.jalsazo.odxbeans.converter.OdxConverter;
 import com.jalsazo.odxbeans.common.reference.ODXLinkReferrer;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.ElementEliminator;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.ReferenceHandle;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.ReferenceOverwriter;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContext;
@@ -40,7 +41,7 @@ import org.w3c.dom.Node;
  * isSet or unset, so a valid entry always has them. Every other element and attribute here is
  * optional.
  */
-public interface DIAGCOMM extends ShortNameReferrer, OdxConverter, ODXLinkReferrer, ReferenceHandle, ReferenceOverwriter, OdxContext, OdxSchemaTypes, OdxSchemaTypes2, ComParamValueAccessor, EcuVariantCheck, NamedElement, XmlObject {
+public interface DIAGCOMM extends ShortNameReferrer, OdxConverter, ODXLinkReferrer, ReferenceHandle, ReferenceOverwriter, OdxContext, OdxSchemaTypes, OdxSchemaTypes2, ComParamValueAccessor, EcuVariantCheck, NamedElement, ElementEliminator, XmlObject {
     /**
      * Resolved once, when the interface is initialised, from the type system reachable through
      * this interface's class loader. The handle must name a type in that system, or none of the

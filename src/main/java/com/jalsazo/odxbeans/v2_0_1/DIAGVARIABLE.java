@@ -5,7 +5,7 @@ package com.jalsazo.odxbeans.v2_0_1;
  *
  * This is a complex type.
  */
-public interface DIAGVARIABLE extends com.jalsazo.odxbeans.common.HashCodeSuper, com.jalsazo.odxbeans.common.reference.ShortNameReferrer, com.jalsazo.odxbeans.converter.OdxConverter, com.jalsazo.odxbeans.common.reference.ODXLinkReferrer, com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.ReferenceHandle, com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.ReferenceOverwriter, com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContext, com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxSchemaTypes, com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxSchemaTypes2, com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.NamedElement, org.apache.xmlbeans.XmlObject {
+public interface DIAGVARIABLE extends com.jalsazo.odxbeans.common.HashCodeSuper, com.jalsazo.odxbeans.common.reference.ShortNameReferrer, com.jalsazo.odxbeans.converter.OdxConverter, com.jalsazo.odxbeans.common.reference.ODXLinkReferrer, com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.ReferenceHandle, com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.ReferenceOverwriter, com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContext, com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxSchemaTypes, com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxSchemaTypes2, com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.NamedElement, com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.ElementEliminator, org.apache.xmlbeans.XmlObject {
     /**
      * Resolved once, when the interface is first initialised, from the schema type system that
      * this interface's own class loader can see. Every Factory method below passes this type, so

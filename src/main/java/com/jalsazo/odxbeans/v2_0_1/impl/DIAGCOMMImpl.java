@@ -28,7 +28,6 @@ import com.jalsazo.odxbeans.v2_0_1.PROTOCOLSNREFS;
 import com.jalsazo.odxbeans.v2_0_1.RELATEDDIAGCOMMREFS;
 import com.jalsazo.odxbeans.v2_0_1.SDGS;
 import com.jalsazo.odxbeans.v2_0_1.TEXT;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.ElementEliminator;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.NotInheritedEntries;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.ReferenceOverwriter;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.idreference.IdReferenceQueries;
@@ -54,7 +53,7 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
  * static helpers, passing this object as the subject. The lower part offers typed accessors over
  * the node's child elements and attributes in the XML store.
  */
-public class DIAGCOMMImpl extends XmlComplexContentImpl implements DIAGCOMM, ElementEliminator
+public class DIAGCOMMImpl extends XmlComplexContentImpl implements DIAGCOMM
 {
     /**
      * This is fixed at 1L so that serialized beans stay readable after recompiling this class.

@@ -62,8 +62,8 @@ public class NotInheritedEntries {
             NOTINHERITEDDIAGCOMMS notInheritedDiagComs;
             DIAGLAYER parentLayer;
             final PARENTREF parentRef = parentRefs.getPARENTREFArray(i);
-            if ((null == (parentLayer = (DIAGLAYER) parentRef.getReferencedLayer()))
-                        || !parentLayer.getElementsOfType(element.schemaType()).contains(element)) {
+            if ((null == (parentLayer = (DIAGLAYER) parentRef.getReferenceObject()))
+                        || !parentLayer.getElementsOfType(element.schemaType(), null, false).contains(element)) {
                 continue;
             }
             // The type is checked only after a matching parent is found. An unsupported type with
@@ -240,7 +240,7 @@ public class NotInheritedEntries {
      */
     public static boolean isAvailableFor(final XmlObject element, final DIAGLAYER layer, final Location2 locOpt) {
         final ShortNameSet result = new ShortNameSet();
-        result.addAll(layer.getElementsOfTypeAt(element.schemaType(), locOpt));
+        result.addAll(layer.getElementsOfType(element.schemaType(), null, false, locOpt));
         return !result.contains(element);
     }
 

@@ -784,7 +784,7 @@ public class OdxLinkResolver implements ItemCollection, Serializable {
 	private Collection collectLayerReferences(final OdxDocumentType type, final String ref, final String newShortName, final Project project, final DocumentList documents, DIAGLAYER layer) {
 		Collection perDocRunner = new LinkedObjectList();
 
-		Collection xmlObjects = layer.getRelatedLayers();
+		Collection xmlObjects = layer.getSubElements();
 		xmlObjects.addAll(documents.getVehicleInfoSpecs());
 		xmlObjects.addAll(documents.getMultipleEcuJobSpecs());
 		xmlObjects.addAll(documents.getFlashes());
@@ -831,7 +831,7 @@ public class OdxLinkResolver implements ItemCollection, Serializable {
 				continue;
 			}
 			Collection parOv;
-			for (Iterator iterator2 = (parOv = diagLayer.getRelatedLayers()).iterator(); iterator2.hasNext();) {
+			for (Iterator iterator2 = (parOv = diagLayer.getSubElements()).iterator(); iterator2.hasNext();) {
 				DIAGLAYER parOvLayer = (DIAGLAYER) iterator2.next();
 				collectContainers((DIAGLAYERCONTAINER) parOvLayer.getParentByType(DIAGLAYERCONTAINER.type), containers, layers);
 			}

@@ -558,7 +558,7 @@ public class SnRefResolver implements ItemCollection{
                 //if class of xmlObject is allowed to refernce something inside odx then we could be sure, that this object has a referenced object inside his native or extended layers
                 layers.addAll(diagLayer.getSubElements(location2));  
                 //added importESD layers, so we can find referencer in this layers also
-                layers.addAll( diagLayer.getImportedEsdLayers(location2) );
+                layers.addAll( diagLayer.getImportESDsRecursive(location2) );
                 if(!layers.contains(diagLayer)){
                     layers.add(diagLayer);
                 }

@@ -43,11 +43,11 @@ public class SchemaTypeLayerAgent implements LinkTargetAgent {
 		DIAGLAYER layer = ((OdxContext) client).getDiagLayer();
 		
 		Collection search;
-		// With a layer, only the layers reachable from it through collectLayers(loc) are searched.
+		// With a layer, only the layers reachable from it through getSubElements(loc) are searched.
 		// Without one, every layer of the project is searched.
 		if(layer != null)
 		{
-			search = layer.collectLayers(loc);
+			search = layer.getSubElements(loc);
 		}else{
 			DocumentList l = (DocumentList)((OdxContext) client).getOdxProject().getXmlObjects();
 			search = l.getAllLayers();
