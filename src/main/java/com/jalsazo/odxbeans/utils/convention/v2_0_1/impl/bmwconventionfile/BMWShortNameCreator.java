@@ -749,7 +749,7 @@ public class BMWShortNameCreator implements BMWConstants
 		String name = seed;
 		// Structures that live in ECU shared data keep the seed. All others take the short name of
 		// the first referring element's parent.
-		if (!(o.native_() instanceof ECUSHAREDDATA))
+		if (!(o.getDiagLayer() instanceof ECUSHAREDDATA))
 		{
 			name = getFirstFoundRefByShortName(o, seed);
 		}
@@ -793,7 +793,7 @@ public class BMWShortNameCreator implements BMWConstants
 		{
 			XmlObject ref = (XmlObject) iter.next();
 			OdxContext ri = (OdxContext) XmlPatch.getParent(ref);
-			dl = ri.native_();
+			dl = ri.getDiagLayer();
 			// A referrer inside ECU shared data stops the search; whatever name was found so far
 			// is kept.
 			if (dl instanceof ECUSHAREDDATA)
@@ -901,7 +901,7 @@ public class BMWShortNameCreator implements BMWConstants
 	{
 
 		String name = "";
-		DIAGLAYER dl = o.native_();
+		DIAGLAYER dl = o.getDiagLayer();
 
 		if (dl != null)
 		{
@@ -922,7 +922,7 @@ public class BMWShortNameCreator implements BMWConstants
 
 		DIAGLAYER dl = null;
 		OdxContext context = (OdxContext) odxObj;
-		dl = context.native_();
+		dl = context.getDiagLayer();
 
 		Collection obs;
 		String postfix =

@@ -306,7 +306,7 @@ public class ShortNameValidator {
 	 * Duplicates are gathered once per layer in children, or once with no layer when the object
 	 * has no layer.
 	 */
-	private static void validateInBoundary(XmlObject object, String shortName, HashCodeSuper boundaryParent, Location2 location) throws NotUniqueException{
+	public static void validateInBoundary(XmlObject object, String shortName, HashCodeSuper boundaryParent, Location2 location) throws NotUniqueException{
 		DIAGLAYER layer = ((OdxContext)object).getDiagLayer();
 		Collection children;
 		if(layer != null){

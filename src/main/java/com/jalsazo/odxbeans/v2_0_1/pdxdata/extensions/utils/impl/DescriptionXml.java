@@ -30,7 +30,7 @@ public class DescriptionXml implements OdxConstants2
             xmlString = (xmlString == null) ? "" : xmlString.replaceAll("<.?xml-fragment([^>])*>", "");
             // The xsi prefix is declared so that content using xsi attributes still parses.
             xmlString = "<xml-fragment xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\">" + xmlString + "</xml-fragment>";
-            DESCRIPTION descReplace = DESCRIPTION.Factory.parseString(xmlString);
+            DESCRIPTION descReplace = com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.DESCRIPTION.Factory.parseString(xmlString);
             ((DESCRIPTION) descriptionBean).set(descReplace);
         }
         catch (XmlException e)

@@ -21,7 +21,7 @@ import com.jalsazo.odxbeans.v2_0_1.PROTOCOL;
 import com.jalsazo.odxbeans.v2_0_1.PROTOCOLS;
 import com.jalsazo.odxbeans.v2_0_1.VEHICLEINFOSPEC;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.project.DocumentList;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.OdxReference;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.DocumentReference;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContext;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.access.CategoryAccess;
@@ -250,7 +250,7 @@ public class OdxLocationMap {
             // OdxReference referrers of the element; any other map indexes its cached children of
             // schemaType.
             if (this.schemaType == ODXLINK.type) {
-                elements = OdxObjectUtils.getReferrersOf((XmlObject) element, OdxReference.class);
+                elements = OdxObjectUtils.getReferrersOf((XmlObject) element, DocumentReference.class);
             } else {
                 elements = OdxObjectUtils.getCachedChildren((XmlObject) element, this.schemaType);
             }
@@ -621,7 +621,7 @@ public class OdxLocationMap {
         }
     }
 
-    private Collection findInMap(OdxDocumentType category, Map map, Filter2 filter, String diagLayer, Collection filterLayer) {
+    public Collection findInMap(OdxDocumentType category, Map map, Filter2 filter, String diagLayer, Collection filterLayer) {
         Map level2;
         Collection result;
         result = new LinkedObjectList();

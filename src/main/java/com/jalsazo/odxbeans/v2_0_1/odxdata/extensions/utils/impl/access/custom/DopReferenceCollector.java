@@ -250,7 +250,7 @@ public class DopReferenceCollector {
    * Collects the structure, then for each param the DOP it resolves to, or the structures its
    * table key rows reference, each with their deep DOPs.
    */
-  private static Collection collectBasicStructureDops(
+  public static Collection collectBasicStructureDops(
       BASICSTRUCTURE basicStructure,
       DIAGLAYER usesData,
       Location2 location,
