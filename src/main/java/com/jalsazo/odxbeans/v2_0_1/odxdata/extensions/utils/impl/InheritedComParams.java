@@ -285,7 +285,7 @@ public class InheritedComParams {
 					boolean considerLayer = (dl != null);
 					// With a Location2, layers it does not accept are skipped; with null, every
 					// resolvable parent counts.
-					if (considerLayer && k != null && !k.accepts(dl)) {
+					if (considerLayer && k != null && !k.isLayerInScope(dl)) {
 						considerLayer = false;
 					}
 					if (considerLayer) {
