@@ -29,7 +29,7 @@ import org.w3c.dom.Node;
  * Catalog root content. SHORTNAME has no isSet/unset pair, unlike COMPANYDATAS, ADMINDATA and
  * ABLOCKS, so it cannot be removed through this interface. It can only be read or replaced.
  */
-public interface CATALOG extends SchemaLocationHolder, HashCodeSuper, XmlObject
+public interface CATALOG extends SchemaLocationHolder, com.jalsazo.odxbeans.v2_0_1.pdxdata.extensions.utils.SchemaLocations, HashCodeSuper, XmlObject
 {
     /**
      * Resolved once, when the interface is first initialized, through the class loader that loaded

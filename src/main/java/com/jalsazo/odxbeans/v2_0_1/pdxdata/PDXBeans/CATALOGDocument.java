@@ -25,7 +25,7 @@ import org.w3c.dom.Node;
  * Holds a complete XML document whose root element is CATALOG. getCATALOG reaches the root
  * content, while CATALOG.type describes only that element's content.
  */
-public interface CATALOGDocument extends SchemaLocationHolder, XmlObject 
+public interface CATALOGDocument extends SchemaLocationHolder, com.jalsazo.odxbeans.common.PdxDocument, XmlObject 
 {
 
     /**
