@@ -249,12 +249,12 @@ public class CompuScaleHelper {
         // differ. The doc type comes from the new layer, else its category.
         if ((((value = docref.getDocRef()) != null) && (value.equals(oldDiagLayerName))) || (!oldDiagLayerName.equals(newDiagLayerName))) {
             docref.setDocRef(newDiagLayerName);
-            docref.setDocType(newContext.getDiagLayer() != null ? newContext.getDiagLayer().getDocType() :
-                    newContext.getCategory().getDocType());
+            docref.setDocType(newContext.getDiagLayer() != null ? CategoryResolver.toCategory(newContext.getDiagLayer()) :
+                    CategoryResolver.toCategory(newContext.getCategory()));
         } else if ((docref.getDocRef() == null) && (!((OdxContext) docref).getDiagLayer().equals(oldDiagLayerName))) {
             docref.setDocRef(oldDiagLayerName);
-            docref.setDocType(newContext.getDiagLayer() != null ? newContext.getDiagLayer().getDocType() :
-                    newContext.getCategory().getDocType());
+            docref.setDocType(newContext.getDiagLayer() != null ? CategoryResolver.toCategory(newContext.getDiagLayer()) :
+                    CategoryResolver.toCategory(newContext.getCategory()));
         }
         newContext.getOdxProject().removeObject(docref);
     }

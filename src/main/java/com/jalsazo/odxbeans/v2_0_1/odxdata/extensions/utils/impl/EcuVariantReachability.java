@@ -131,19 +131,19 @@ public class EcuVariantReachability
             NEGRESPONSE negative;
 
             if ( ( link = service.getREQUESTREF() ) != null && ( request = (REQUEST) link.getReferenceObject( location ) ) != null
-                    && hasReachableDops( request.getAllParams( context, location ), context, location ) )
+                    && hasReachableDops( request.getExtendingDiagLayers( context, location ), context, location ) )
                 return true;
 
             if ( ( posrefs = service.getPOSRESPONSEREFS() ) != null )
                 for ( int i = 0, len = posrefs.sizeOfPOSRESPONSEREFArray(); i < len; i++ )
                     if ( ( positive = (POSRESPONSE) posrefs.getPOSRESPONSEREFArray( i ).getReferenceObject( location ) ) != null
-                            && hasReachableDops( positive.getAllParams( context, location ), context, location ) )
+                            && hasReachableDops( positive.getExtendingDiagLayers( context, location ), context, location ) )
                         return true;
 
             if ( ( negrefs = service.getNEGRESPONSEREFS() ) != null )
                 for ( int i = 0, len = negrefs.sizeOfNEGRESPONSEREFArray(); i < len; i++ )
                     if ( ( negative = (NEGRESPONSE) negrefs.getNEGRESPONSEREFArray( i ).getReferenceObject( location ) ) != null
-                            && hasReachableDops( negative.getAllParams( context, location ), context, location ) )
+                            && hasReachableDops( negative.getExtendingDiagLayers( context, location ), context, location ) )
                         return true;
 
             if ( ( relatedrefs = service.getRELATEDDIAGCOMMREFS() ) != null )

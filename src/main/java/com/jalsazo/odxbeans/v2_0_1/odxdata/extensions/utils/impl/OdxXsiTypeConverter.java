@@ -632,7 +632,7 @@ public class OdxXsiTypeConverter {
 					dop = (DATAOBJECTPROP) ((LENGTHKEY)param).getDOPREF().getReferenceObject(contextLoc);
 				} else if (((LENGTHKEY)param).isSetDOPSNREF()) {
 					dop = (DATAOBJECTPROP) ((LENGTHKEY)param).getDOPSNREF()
-					    .resolveShortName(null, param.getParentContainer(), contextLoc);
+					    .getReference(null, param.getDiagLayer(), contextLoc);
 				}
 			}
 			catch(Exception e) {
@@ -650,7 +650,7 @@ public class OdxXsiTypeConverter {
 					dop = (DATAOBJECTPROP) ((PHYSCONST)param).getDOPREF().getReferenceObject(contextLoc);
 				} else if (((PHYSCONST)param).isSetDOPSNREF()) {
 					dop = (DATAOBJECTPROP) ((PHYSCONST)param).getDOPSNREF()
-					    .resolveShortName(null, param.getParentContainer(), contextLoc);
+					    .getReference(null, param.getDiagLayer(), contextLoc);
 				}
 			}
 			catch(Exception e) {
@@ -673,7 +673,7 @@ public class OdxXsiTypeConverter {
 					dop = (DATAOBJECTPROP) ((SYSTEM)param).getDOPREF().getReferenceObject(contextLoc);
 				} else if (((SYSTEM)param).isSetDOPSNREF()) {
 					dop = (DATAOBJECTPROP) ((SYSTEM)param).getDOPSNREF()
-					    .resolveShortName(null, param.getParentContainer(), contextLoc);
+					    .getReference(null, param.getDiagLayer(), contextLoc);
 				}
 			}
 			catch(Exception e) {
@@ -691,7 +691,7 @@ public class OdxXsiTypeConverter {
 					dop = (DATAOBJECTPROP) ((VALUE)param).getDOPREF().getReferenceObject(contextLoc);
 				} else if (((VALUE)param).isSetDOPSNREF()) {
 					dop = (DATAOBJECTPROP) ((VALUE)param).getDOPSNREF()
-					    .resolveShortName(null, param.getParentContainer(), contextLoc);
+					    .getReference(null, param.getDiagLayer(), contextLoc);
 				}
 			}
 			catch(Exception e) {
