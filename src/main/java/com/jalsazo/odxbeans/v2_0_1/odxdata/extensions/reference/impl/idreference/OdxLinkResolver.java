@@ -505,7 +505,7 @@ public class OdxLinkResolver implements ItemCollection, Serializable {
 
 	private Filter2 filterFor(final OdxDocumentType type, final String shortName, final String diaglayerName) {
 		return new Filter2() {
-			public boolean accept(XmlObject xmlObject) {
+			public boolean accept2(XmlObject xmlObject) {
 				return matchesReference(xmlObject, type, shortName, diaglayerName);
 			}
 

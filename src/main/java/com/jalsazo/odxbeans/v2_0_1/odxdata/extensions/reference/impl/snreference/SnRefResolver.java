@@ -641,7 +641,7 @@ public class SnRefResolver implements ItemCollection{
     }
     
     private void addReferrers( Collection result, final XmlObject xmlObject, final OdxDocumentTypes.OdxDocumentType docType, final Location2 location ){
-        result.addAll( keyToReference.findInMap( docType, null, new Filter2(){
+        result.addAll( keyToReference.findReferences( docType, null, new Filter2(){
 
             public boolean accept2( XmlObject toAccept ) {
                 try{
