@@ -101,7 +101,7 @@ public class PSAConventionFile extends DefaultConventionFile implements PSAConst
 			} catch (InvalidCharacterException e) {
 				final String text = ProgressTexts.getText("REVISION_LABEL_FORMAT_ERROR");
 				if (text != null) {
-					e.setText(text);
+					e.setLocalizedMessage(text);
 				}
 				throw e;
 			}

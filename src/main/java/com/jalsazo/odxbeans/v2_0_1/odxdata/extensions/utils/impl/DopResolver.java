@@ -32,7 +32,7 @@ public class DopResolver {
 		int[] depth = {0};
 		LinkedObjectList foundDops = (wildcard != null)
 			? new ShortNameFilterSet(wildcard) : new LinkedObjectList();
-		ParameterTreeWalker.walkDopBase(ElementAccess.createCollector(foundDops, ignoreCompuStyle),
+		ParameterTreeWalker.walkDopBase(ElementAccess.createCollectingVisitor(foundDops, ignoreCompuStyle),
 				(DOPBASE)dopBase, contextLayer, location, visited, relevantLayers, depth);
 		return foundDops;
 	}

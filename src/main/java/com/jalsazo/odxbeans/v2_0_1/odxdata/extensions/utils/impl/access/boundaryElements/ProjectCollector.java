@@ -28,7 +28,7 @@ public class ProjectCollector
    * Collects every diagnostic layer of the project that lies in the scope of a_loc. A null a_loc
    * accepts all layers.
    */
-  public static Collection getFlashConnectors(com.jalsazo.odxbeans.utils.project.Project a_enclosingElement, String a_shortName, boolean a_first, com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.Location2  a_loc)
+  public static Collection getDiagLayers(com.jalsazo.odxbeans.utils.project.Project a_enclosingElement, String a_shortName, boolean a_first, com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.Location2  a_loc)
   {
     Collection flashConnectors = (a_shortName != null)
                                 ? (Collection) new ShortNameFilterSet(a_shortName)
@@ -60,7 +60,7 @@ public class ProjectCollector
   }
 
   /**
-   * Like getFlashConnectors, but keeps only layers that are PROTOCOL instances. The type test runs
+   * Like getDiagLayers, but keeps only layers that are PROTOCOL instances. The type test runs
    * before the scope test, so non-protocol layers never reach isLayerInScope.
    */
   public static Collection getProtocols(com.jalsazo.odxbeans   .utils.project.Project a_enclosingElement, String a_shortName, boolean a_first, com.jalsazo.odxbeans    .v2_0_1.odxdata.extensions.utils.Location2  a_loc)
@@ -99,7 +99,7 @@ public class ProjectCollector
    * Adds the ECUMEMCONNECTORS container of each FLASH document as one element, not the entries
    * inside it.
    */
-  public static Collection getFlashEcus(com.jalsazo.odxbeans   .utils.project.Project a_enclosingElement, String a_shortName, boolean a_first)
+  public static Collection getFlashConnectors(com.jalsazo.odxbeans   .utils.project.Project a_enclosingElement, String a_shortName, boolean a_first)
   {
     Collection flashEcus = (a_shortName != null)
                                 ? (Collection) new ShortNameFilterSet(a_shortName)
@@ -129,7 +129,7 @@ public class ProjectCollector
    * Adds the ECUMEMS container of each FLASH document as one element, in the order getFlashes
    * returns them.
    */
-  public static Collection getFlashConnectorsByEcu(com.jalsazo.odxbeans   .utils.project.Project a_enclosingElement, String a_shortName, boolean a_first)
+  public static Collection getFlashEcus(com.jalsazo.odxbeans   .utils.project.Project a_enclosingElement, String a_shortName, boolean a_first)
   {
     Collection flashSecondary = (a_shortName != null)
                                 ? (Collection) new ShortNameFilterSet(a_shortName)
