@@ -1,8 +1,8 @@
 package com.jalsazo.odxbeans.utils.convention.exceptions;
 
-import com.jalsazo.odxbeans.common.DataType;
+import com.jalsazo.odxbeans.common.DataType3;
 
-public class InvalidDatatypeException extends ConventionException implements DataType
+public class InvalidDatatypeException extends ConventionException implements DataType3
 {
 	private static final long serialVersionUID3 = 1824672204275200844L;
 	
@@ -27,7 +27,7 @@ public class InvalidDatatypeException extends ConventionException implements Dat
 	{
 		StringBuffer sb = new StringBuffer();
 		sb.append( "Invalid Datatype, expected: " );
-		sb.append( DataType.ValueCodec.getTypeName(this.datatype) );
+		sb.append( DataType3.ValueCodec.getTypeName(this.datatype) );
 		sb.append( "\n" );
 		sb.append( super.getMessage() );
 		return sb.toString();

@@ -985,7 +985,7 @@ public class DocumentList implements IteratorSource, Serializable {
 		for (Iterator it=protocols.iterator(); it.hasNext(); ) {
 			p = (PROTOCOL)it.next();
 			// Add the pure protocol (no complex structure)
-			result.add(new Location2(project, p, null, null, null, ComParamValueAccessor.getSharedDatas(p)));
+			result.add(new Location2(project, p, null, null, null, SharedDataCollector.parentSharedData(p)));
 			
 			// Collect all functionalgroups this protocol belongs to
 			result.addAll(buildFunctionalGroupEntries(functionalGroups, p, project));
@@ -1052,7 +1052,7 @@ public class DocumentList implements IteratorSource, Serializable {
 			base = (BASEVARIANT)it.next();
 			// Check for protocol in children
 			if (base.getStaticChildren().contains(p)) {
-				result.add(new Location2(proj, p, null, base, null, ComParamValueAccessor.getSharedDatasForLayers(p, null, base, null)));
+				result.add(new Location2(proj, p, null, base, null, SharedDataCollector.collectParentLayers(p, null, base, null)));
 			}
 		}
 		return result;
@@ -1078,7 +1078,7 @@ public class DocumentList implements IteratorSource, Serializable {
 			if (children.contains(p)) {
 				// Add functionalgroup to protocol
 				LinkedObjectList groups = new LinkedObjectList(func);
-				result.add(new Location2(project, p, groups, null, null, ComParamValueAccessor.getSharedDatasForLayers(p, groups, null, null)));
+				result.add(new Location2(project, p, groups, null, null, SharedDataCollector.collectParentLayers(p, groups, null, null)));
 			}
 		}
 		return result;

@@ -89,7 +89,7 @@ public class LogicalLinkUtils {
      * @return true  if the referenced BASEVARIANT is a parent of ecuvariantDef
      */
     private static boolean referencesEcuVariant(XmlObject logicalLink, ECUVARIANT ecuvariantDef) {
-        ODXLINK odxLink = null;
+        com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.DocumentReference odxLink = null;
         BASEVARIANT baseVariantDef = null;
         PARENTREFS parentRefs = null;
 
@@ -199,7 +199,7 @@ public class LogicalLinkUtils {
 
         // This is null when any set reference is dead, and it is passed on as is.
         Location2 loc = createLinkLocation(logicalLink);
-        collection.addAll(layer.collectElements(loc));
+        collection.addAll(layer.getSubElements(loc));
         // Then if available add originVariant
         if (originLayerId != null) {
             // The origin variant comes last and is added only when the project finds that id.
