@@ -87,7 +87,7 @@ public class MemoryCheck {
         while(fileGroupIter.hasNext()){
         	checkMap(fileGroupClass==null?fileGroupClass = classForName("com.jalsazo.odxbeans.utils.project.fileManager.f"):fileGroupClass,"versions",fileGroupIter.next(),assertable);
         }
-        Iterator pdxDefinitions = project.getFileManager().getPdxCollection().iterateDefinitions();
+        Iterator pdxDefinitions = project.getFileManager().getPdxCollection().iterateContainers();
         while(pdxDefinitions.hasNext()){
         	checkMap(pdxDefinitionClass==null?pdxDefinitionClass = classForName("com.jalsazo.odxbeans.utils.project.fileManager.ae"):pdxDefinitionClass,"content",pdxDefinitions.next(),assertable);
         }
