@@ -302,7 +302,7 @@ public class ObjectIdResetter {
                         }
                     }
                     String id = convention.createValue(member, 3, null);
-                    member.setIDDeluxe(id, null);
+                    member.setId(id);
                 } catch (Exception e) {
                     log.error("Failed to remove ID of newly created, overwritten Object!",
                             e);

@@ -250,7 +250,7 @@ public class OdxLocationMap {
             // OdxReference referrers of the element; any other map indexes its cached children of
             // schemaType.
             if (this.schemaType == ODXLINK.type) {
-                elements = OdxObjectUtils.getReferrersOf((XmlObject) element, DocumentReference.class);
+                elements = com.jalsazo.odxbeans.common.impl.OdxXmlCacheUtil.getDescendantsOfClass((XmlObject) element, DocumentReference.class);
             } else {
                 elements = OdxObjectUtils.getCachedChildren((XmlObject) element, this.schemaType);
             }

@@ -72,7 +72,7 @@ public class ComparamResolver {
                 SNREF ref = comparamRef.getPROTOCOLSNREF();
                 // check if protocolSnRef is set; skip the reference if its protocol can not be resolved
                 if (ref != null) {
-                    if (ref.resolveSnRef(null, ref.getSHORTNAME(), location) == null) {
+                    if (ref.getReference(null, ref.getDiagLayer(), location) == null) {
                         continue;
                     }
 

@@ -8,8 +8,8 @@ public abstract class AbstractNumericLength extends AbstractStandardLength {
 		return 0;
 	}
 
-	public Object getValue() {
-		return super.getValue();
+	public Object getDefaultValue() {
+		return super.getDefaultValue();
 	}
 
 	protected long getUpperBound() {
