@@ -57,7 +57,6 @@ import com.jalsazo.odxbeans.v2_0_1.UNITGROUP;
 import com.jalsazo.odxbeans.v2_0_1.UNITREFS;
 import com.jalsazo.odxbeans.v2_0_1.VALUE;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.DocumentReference;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.ReferenceHandle;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.ReferenceOverwriter;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContext;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.access.ElementAccess;
@@ -69,7 +68,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.util.XmlPatch;
 
-public class ReferenceUpdater implements ReferenceHandle {
+public class ReferenceUpdater {
 
     // mode 1 records the references by their path relative to the context,
     // mode 2 rewrites them using the recorded originals
@@ -677,10 +676,10 @@ public class ReferenceUpdater implements ReferenceHandle {
             TABLEROW targetRow = (TABLEROW)targetTable.getChildByShortname(row.getSHORTNAME());
             // The primary index is invalidated both before and after the removal, so lookups do
             // not see the row's old position.
-            table.getOdxProject().getPrimaryIndex().invalidate();
+            table.getOdxProject().getPrimaryIndex().clear();
             table.getOdxProject().addObject(row);
             table.removeTABLEROW(0);
-            table.getOdxProject().getPrimaryIndex().invalidate();
+            table.getOdxProject().getPrimaryIndex().clear();
             ODXLINK rowRef = table.addNewTABLEROWREF();
             rowRef.setTargetDeluxe(targetRow);
         }
