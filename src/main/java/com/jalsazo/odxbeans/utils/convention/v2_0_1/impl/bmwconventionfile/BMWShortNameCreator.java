@@ -759,7 +759,7 @@ public class BMWShortNameCreator implements BMWConstants
 			.toUpperCase();
 	}
 
-	private String getFirstFoundRefByShortName(ReferenceHandle ro, String seed)
+	private String getFirstFoundRefByShortName(ODXLinkReferrer ro, String seed)
 	{
 
 		Collection obs = getReferenceBy((XmlObject) ro);

@@ -35,7 +35,7 @@ public class DescriptionUtils implements OdxConstants2
 
             // The wrapper declares the xsi namespace so xsi attributes inside the fragment parse.
             // getDescriptionXml removes that declaration again.
-            description = DESCRIPTION.Factory.parseDescription( "<xml-fragment xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\">" + xmlFragment
+            description = com.jalsazo.odxbeans.v2_0_1.DESCRIPTION.Factory.parseDescription( "<xml-fragment xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\">" + xmlFragment
                     + "</xml-fragment>" );
 
             ( (DESCRIPTION) object ).set( description );
