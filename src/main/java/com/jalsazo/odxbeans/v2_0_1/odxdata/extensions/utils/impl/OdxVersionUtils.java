@@ -21,7 +21,7 @@ import com.jalsazo.odxbeans.v2_0_1.ODX;
 import com.jalsazo.odxbeans.v2_0_1.ODXCATEGORY;
 import com.jalsazo.odxbeans.v2_0_1.ODXDocument;
 import com.jalsazo.odxbeans.v2_0_1.PROTOCOLS;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.idreference.IdReferenceResolver;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.idreference.OdxLinkResolver;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContext;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.project.OdxProject2;
@@ -238,7 +238,7 @@ public class OdxVersionUtils extends DocumentRegistry {
 
 		// ref must be both an ODXDocument and an OdxContext.
 		OdxProject2 project = (OdxProject2) ((OdxContext) ref).getOdxProject();
-		IdReferenceResolver references = ((IdReferenceResolver) (project.getReferenceResolver()));
+		OdxLinkResolver references = ((OdxLinkResolver) (project.getPrimaryIndex()));
 
 		ODXCATEGORY category;
 		if ((category = document.getCategory()) == null) {
@@ -247,7 +247,7 @@ public class OdxVersionUtils extends DocumentRegistry {
 		}
 
 		// newEntry must be a Location2, or this cast throws.
-		Collection outgoing = references.collectOutgoingReferences(category,(Location2) newEntry);
+		Collection outgoing = references.getAllReferrers(category,(Location2) newEntry);
 		// include the category itself
 		outgoing.add(category);
 
