@@ -17,7 +17,7 @@ import org.apache.xmlbeans.XmlString;
 public interface EncodingType extends OtxObject, XmlString
 {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EncodingType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s583EE0155D7B3DECE5B942AEB0CB9388").resolveHandle("encodingtyped285type");
+        "schemaorg_apache_xmlbeans.system.s583EE0155D7B3DECE5B942AEB0CB9388").resolveHandle("encodingtype5a9dtype");
 
     StringEnumAbstractBase enumValue();
     void set(StringEnumAbstractBase e);

@@ -17,7 +17,7 @@ import org.apache.xmlbeans.XmlString;
 public interface ErrorCodes extends OtxObject, XmlString
 {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ErrorCodes.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s583EE0155D7B3DECE5B942AEB0CB9388").resolveHandle("errorcodes55b7type");
+        "schemaorg_apache_xmlbeans.system.s583EE0155D7B3DECE5B942AEB0CB9388").resolveHandle("errorcodes3211type");
 
     StringEnumAbstractBase enumValue();
     void set(StringEnumAbstractBase e);

@@ -16,7 +16,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface HexBinary extends OtxObject, XmlHexBinary
 {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HexBinary.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s583EE0155D7B3DECE5B942AEB0CB9388").resolveHandle("hexbinary476ctype");
+        "schemaorg_apache_xmlbeans.system.s583EE0155D7B3DECE5B942AEB0CB9388").resolveHandle("hexbinary1f8ctype");
 
     /**
      * Gets the "contentType" attribute

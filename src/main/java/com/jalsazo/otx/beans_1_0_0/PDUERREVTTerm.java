@@ -15,7 +15,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface PDUERREVTTerm extends DPDUEnumTerm, OtxObject
 {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PDUERREVTTerm.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s583EE0155D7B3DECE5B942AEB0CB9388").resolveHandle("pduerrevtterm1172type");
+        "schemaorg_apache_xmlbeans.system.s583EE0155D7B3DECE5B942AEB0CB9388").resolveHandle("pduerrevtterm169etype");
 
     final class Factory
     {

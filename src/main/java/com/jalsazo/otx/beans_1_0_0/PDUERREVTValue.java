@@ -16,7 +16,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface PDUERREVTValue extends PDUERREVTTerm, ReferenceValueCommon, OtxObject
 {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PDUERREVTValue.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s583EE0155D7B3DECE5B942AEB0CB9388").resolveHandle("pduerrevtvalue434btype");
+        "schemaorg_apache_xmlbeans.system.s583EE0155D7B3DECE5B942AEB0CB9388").resolveHandle("pduerrevtvaluee39ftype");
 
     /**
      * Gets the "path" element

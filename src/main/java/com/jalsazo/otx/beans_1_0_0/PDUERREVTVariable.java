@@ -15,7 +15,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface PDUERREVTVariable extends DPDUEnumVariable, OtxObject
 {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PDUERREVTVariable.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s583EE0155D7B3DECE5B942AEB0CB9388").resolveHandle("pduerrevtvariable3082type");
+        "schemaorg_apache_xmlbeans.system.s583EE0155D7B3DECE5B942AEB0CB9388").resolveHandle("pduerrevtvariablebfaetype");
 
     final class Factory
     {

@@ -15,7 +15,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface PDUERROR extends DPDUEnum, OtxObject
 {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PDUERROR.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s583EE0155D7B3DECE5B942AEB0CB9388").resolveHandle("pduerror5b40type");
+        "schemaorg_apache_xmlbeans.system.s583EE0155D7B3DECE5B942AEB0CB9388").resolveHandle("pduerrorb3b1type");
 
     /**
      * Gets the "init" element

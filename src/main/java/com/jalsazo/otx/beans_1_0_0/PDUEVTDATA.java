@@ -15,7 +15,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface PDUEVTDATA extends DPDUEnum, OtxObject
 {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PDUEVTDATA.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s583EE0155D7B3DECE5B942AEB0CB9388").resolveHandle("pduevtdata5d05type");
+        "schemaorg_apache_xmlbeans.system.s583EE0155D7B3DECE5B942AEB0CB9388").resolveHandle("pduevtdata1f1dtype");
 
     /**
      * Gets the "init" element

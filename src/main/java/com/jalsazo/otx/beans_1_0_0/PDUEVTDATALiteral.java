@@ -16,7 +16,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface PDUEVTDATALiteral extends PDUEVTDATATerm, LiteralCommon, OtxObject
 {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PDUEVTDATALiteral.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s583EE0155D7B3DECE5B942AEB0CB9388").resolveHandle("pduevtdataliteralb78atype");
+        "schemaorg_apache_xmlbeans.system.s583EE0155D7B3DECE5B942AEB0CB9388").resolveHandle("pduevtdataliteralea72type");
 
     /**
      * Gets the "value" attribute

@@ -15,7 +15,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface PDUEVTDATATerm extends DPDUEnumTerm, OtxObject
 {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PDUEVTDATATerm.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s583EE0155D7B3DECE5B942AEB0CB9388").resolveHandle("pduevtdataterm3411type");
+        "schemaorg_apache_xmlbeans.system.s583EE0155D7B3DECE5B942AEB0CB9388").resolveHandle("pduevtdataterm2a29type");
 
     final class Factory
     {

@@ -16,7 +16,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface PDUEVTDATAValue extends PDUEVTDATATerm, ReferenceValueCommon, OtxObject
 {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PDUEVTDATAValue.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s583EE0155D7B3DECE5B942AEB0CB9388").resolveHandle("pduevtdatavalue748ctype");
+        "schemaorg_apache_xmlbeans.system.s583EE0155D7B3DECE5B942AEB0CB9388").resolveHandle("pduevtdatavalue4174type");
 
     /**
      * Gets the "path" element

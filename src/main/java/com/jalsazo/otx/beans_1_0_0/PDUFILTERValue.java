@@ -16,7 +16,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface PDUFILTERValue extends PDUFILTERTerm, ReferenceValueCommon, OtxObject
 {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PDUFILTERValue.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s583EE0155D7B3DECE5B942AEB0CB9388").resolveHandle("pdufiltervalue12f1type");
+        "schemaorg_apache_xmlbeans.system.s583EE0155D7B3DECE5B942AEB0CB9388").resolveHandle("pdufiltervalue92a2type");
 
     Path getPath();
 

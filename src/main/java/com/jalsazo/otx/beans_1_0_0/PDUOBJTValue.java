@@ -16,7 +16,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface PDUOBJTValue extends PDUOBJTTerm, ReferenceValueCommon, OtxObject
 {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PDUOBJTValue.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s583EE0155D7B3DECE5B942AEB0CB9388").resolveHandle("pduobjtvalue9f6ctype");
+        "schemaorg_apache_xmlbeans.system.s583EE0155D7B3DECE5B942AEB0CB9388").resolveHandle("pduobjtvalue575dtype");
 
     /**
      * Gets the "path" element

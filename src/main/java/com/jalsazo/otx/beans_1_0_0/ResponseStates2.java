@@ -17,7 +17,7 @@ import org.apache.xmlbeans.XmlString;
 public interface ResponseStates2 extends OtxObject, XmlString
 {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResponseStates2.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s583EE0155D7B3DECE5B942AEB0CB9388").resolveHandle("responsestates22e1btype");
+        "schemaorg_apache_xmlbeans.system.s583EE0155D7B3DECE5B942AEB0CB9388").resolveHandle("responsestates8cb5type");
 
     StringEnumAbstractBase enumValue();
     void set(StringEnumAbstractBase e);
