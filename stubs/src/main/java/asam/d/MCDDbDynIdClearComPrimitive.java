@@ -4,6 +4,4 @@
 package asam.d;
 
 public interface MCDDbDynIdClearComPrimitive extends MCDDbDiagService {
-
-    byte getExtObjType();
 }

@@ -4,6 +4,4 @@
 package asam.d;
 
 public interface MCDDbDynIdDefineComPrimitive extends MCDDbDiagService {
-
-    byte getExtObjType();
 }

@@ -4,6 +4,4 @@
 package asam.d;
 
 public interface MCDDbDynIdReadComPrimitive extends MCDDbDiagService {
-
-    byte getExtObjType();
 }

@@ -4,6 +4,4 @@
 package asam.d;
 
 public interface MCDDbHexService extends MCDDbDiagService {
-
-    byte getExtObjType();
 }

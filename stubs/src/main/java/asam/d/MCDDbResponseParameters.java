@@ -3,7 +3,7 @@
  */
 package asam.d;
 
-public interface MCDDbResponseParameters extends MCDNamedCollection {
+public interface MCDDbResponseParameters extends MCDDbParameters {
 
     MCDDbResponseParameter getItemByIndex(long index) throws MCDException;
 

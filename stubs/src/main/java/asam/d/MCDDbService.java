@@ -4,6 +4,4 @@
 package asam.d;
 
 public interface MCDDbService extends MCDDbDiagService {
-
-    byte getExtObjType();
 }

@@ -215,7 +215,7 @@ public class ExternalizerHandler{
 			ArrayList allowedAccessKeys = new ArrayList();
 			ArrayList doNotShowAccessKeys = new ArrayList();
 			Iterator viIterator = null;
-			In2sMCDStringCollection allowedProtocolNames = null;
+			In2sMCDDatatypeAsciiStrings allowedProtocolNames = null;
 			Iterator cpnIterator = null;
 			viIterator = to.myVehicleInformations.iterator();
 			In2sMCDDbVehicleInformation aVehicleInformation = null;

@@ -221,7 +221,7 @@ public class GenerateMonitor_CMD {
             // The same interval object is passed as both of the first two arguments.
             In2sMCDDbValueSimpleParameter dbParam = new In2sMCDDbValueSimpleParameter(
                     dopCutOff, dopCutOff, null, null);
-            dbParam.setDop(dop);
+            dbParam.setSimpleDop(dop);
             dbParam.setDefaultValue(new In2sMCDValue(new Long(defaultValue), 11));
 
             cp.myDbParameter = dbParam;
@@ -264,7 +264,7 @@ public class GenerateMonitor_CMD {
 
             In2sMCDDbValueSimpleParameter dbParam = new In2sMCDDbValueSimpleParameter(
                     dopCutOff, internalDopCutOff, null, texttableElements);
-            dbParam.setDop(dop);
+            dbParam.setSimpleDop(dop);
             // Stored as a String value, unlike the Long defaults in buildCParam.
             dbParam.setDefaultValue(new In2sMCDValue(new String(default_s), 14));
 

@@ -155,7 +155,7 @@ public class GlobalProjectHelper {
 						In2sMCDDbVehicleInformation curUsedDbVei = (In2sMCDDbVehicleInformation) usedVeInfIt.next();
 						// Matches a vehicle information whose short name occurs inside the project
 						// name, e.g. "VI1" inside "VI1_P".
-						if(curAKeyName.indexOf(SerialHelper.internString(curUsedDbVei.myShortName)) < 0)
+						if(curAKeyName.indexOf(SerialHelper.stringAt(curUsedDbVei.myShortName)) < 0)
 						{
 							continue;
 						}
@@ -310,7 +310,7 @@ public class GlobalProjectHelper {
 			In2sMCDDbVehicleInformation curVeInf = (In2sMCDDbVehicleInformation) vehInfIt.next();
 			// Same substring match as in generateGlobalProject, so both pick the same vehicle
 			// information.
-			if(prjName.indexOf(SerialHelper.internString(curVeInf.myShortName)) < 0)
+			if(prjName.indexOf(SerialHelper.stringAt(curVeInf.myShortName)) < 0)
 			{
 				continue;
 			}

@@ -122,7 +122,7 @@ public class In2sDbComParam extends In2sMCDDbRequestParameter implements IDbComP
     @Override
     public MCDValue getDefaultValue() throws MCDException {
         try {
-            return myDbParameter.getDefaultValue();
+            return myDbParameter.getValue();
         } catch (Exception e) {
             String message = "Could not determine default value for Com-Param.(" + getShortNameInt() + ")";
             throw new In2sMCDDatabaseException(57366,

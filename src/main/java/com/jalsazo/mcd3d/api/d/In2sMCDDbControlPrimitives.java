@@ -108,7 +108,7 @@ public class In2sMCDDbControlPrimitives
 		}
 		// Linear scan in collection order. The first element with a matching type is returned, so
 		// later elements of the same type are never reached.
-		int i, size = getCount();
+		int i, size = (int) getCount();
 		for (i = 0; i < size; i++)
 		{
 			Object o = getNamedObjectByIndex(i);

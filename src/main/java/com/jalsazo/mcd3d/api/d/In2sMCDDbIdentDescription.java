@@ -5,7 +5,8 @@ import asam.d.MCDDbIdentDescription;
 import asam.d.MCDDbRequestParameter;
 import asam.d.MCDDbResponse;
 import asam.d.MCDDbResponseParameter;
-import asam.d.MCDDbResponseParameters;
+import asam.d.MCDDbParameter;
+import asam.d.MCDDbParameters;
 import asam.d.MCDDbResponses;
 import asam.d.MCDException;
 
@@ -110,9 +111,9 @@ public class In2sMCDDbIdentDescription extends In2sMCDObject implements MCDDbIde
 			}
 			if (current != null) // found the POS resp for this DataPrim
 			{
-				Stack<MCDDbResponseParameters> paramStack = new Stack<MCDDbResponseParameters>();
-				MCDDbResponseParameters c_rps = null;
-				MCDDbResponseParameter c_rp = null;
+				Stack<MCDDbParameters> paramStack = new Stack<MCDDbParameters>();
+				MCDDbParameters c_rps = null;
+				MCDDbParameter c_rp = null;
 				try
 				{
 					paramStack.push(current.getDbResponseParameters());

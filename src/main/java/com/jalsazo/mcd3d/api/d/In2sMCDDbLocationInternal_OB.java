@@ -130,7 +130,7 @@ public abstract class In2sMCDDbLocationInternal_OB {
                             // The base-variant access key is derived once per location. For
                             // "X.[EcuVariant]Y" it is "X". If the marker is missing, lastIndexOf
                             // gives -1, substring throws, and the catch below reports it.
-                            if (SerialHelper.internString(location.intLocation.myBVLocationAKey) == null) {
+                            if (SerialHelper.stringAt(location.intLocation.myBVLocationAKey) == null) {
                                 String lstr = location.myAccessKey.myAccessKeyName
                                         .substring(0, location.myAccessKey.myAccessKeyName
                                                 .lastIndexOf(".[EcuVariant]"));

@@ -317,7 +317,7 @@ abstract public class In2sMCDDbParameter_OB
 																					textTableElem);
 				if ((associateDOP instanceof In2sDbSimpleDOP))
 				{
-					aPhysConstParameter.setSimpleDop((In2sDbSimpleDOP) associateDOP);
+					aPhysConstParameter.setDop((In2sDbSimpleDOP) associateDOP);
 					aPhysConstParameter.setValue(defaultValue);
 					mcdParameter.myDbParameter = aPhysConstParameter;
 				}

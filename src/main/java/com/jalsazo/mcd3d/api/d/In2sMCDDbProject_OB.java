@@ -107,20 +107,20 @@ public abstract class In2sMCDDbProject_OB {
 						final In2sMCDDbLogicalLink myDbLogicalLink = (In2sMCDDbLogicalLink) myDbLogicalLinks
 								.next();
 						keys.add(SerialHelper
-								.internString(myDbLogicalLink.myOriginAccessKey));
+								.stringAt(myDbLogicalLink.myOriginAccessKey));
 					}
 				}
 
 				if (keys.size() > 0) {
-					Iterator myAccessKeys;
+					Iterator accessKeyIterator;
 					In2sMCDAccessKey myAccessKey;
 
 					final Vector obsoleteKeys = new Vector(0);
 
-					myAccessKeys = proj.myAccessKeys.iterator();
+					accessKeyIterator = proj.myAccessKeys.iterator();
 					int index;
-					while (myAccessKeys.hasNext()) {
-						myAccessKey = (In2sMCDAccessKey) myAccessKeys.next();
+					while (accessKeyIterator.hasNext()) {
+						myAccessKey = (In2sMCDAccessKey) accessKeyIterator.next();
 						// An access key is kept if its name is an origin key of some logical link.
 						// It is also kept if it has an ECU variant (myEcuVariantName >= 0) and the
 						// part of its name before ".[EcuVariant]" is such a key. For example,
