@@ -8,7 +8,7 @@ import com.jalsazo.odxbeans.v2_0_1.FLASHCLASSREFS;
 import com.jalsazo.odxbeans.v2_0_1.FLASHCLASSS;
 import com.jalsazo.odxbeans.v2_0_1.ODXLINK;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContext;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.Location;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.Location2;
 
 /**
  * Builds the flash-class collection of one flash session from inline FLASHCLASS elements or from
@@ -30,7 +30,7 @@ public abstract class In2sMCDDbFlashSessionClasses_OB {
 	 * definitly be determined.  
 	 */
 	protected static synchronized In2sMCDDbFlashSessionClasses build(OdxContext inRef,
-																	 Location inLoc,
+																	 Location2 inLoc,
 																	 In2sMCDDbFlashSession inFSess) throws BuildException {
 		
 		// Runs under the class lock, so all collection builds are serialized in addition to the
