@@ -31,6 +31,8 @@ public interface MCDInterface extends MCDObject {
 
     String getLongName();
 
+    MCDLogicalLink getMonitoringLink(String trafficChannelSubBus) throws MCDException;
+
     MCDVersion getMVCIVersionPart1StandardVersion() throws MCDException;
 
     MCDVersion getMVCIVersionPart2StandardVersion() throws MCDException;
