@@ -5,8 +5,11 @@ import com.jalsazo.mcd3d.api.flash.cache.CacheRegistry;
 import com.jalsazo.mcd3d.api.d.error.BuildException;
 import com.jalsazo.mcd3d.api.d.error.DBErrHandler;
 import com.jalsazo.odxbeans.preparser.DocTypeLocation;
+import com.jalsazo.odxbeans.preparser.ElementList;
 import com.jalsazo.odxbeans.preparser.Layer;
+import com.jalsazo.odxbeans.preparser.PreparserRule;
 
+import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Vector;
@@ -31,8 +34,8 @@ public abstract class In2sMCDDbEcuVariants_OB {
 	}
 
 	/**
-	 * Fills the variant with the names of its layer, its base variant and the protocol locations of
-	 * the layer.
+	 * Fills the variant with the names of its layer, its base variant, the protocol locations of the
+	 * layer and its variant patterns.
 	 */
 	private static void build(In2sMCDDbEcuVariant target, Layer source) throws BuildException {
 		In2sMCDDbEcu_OB.build(target, source);
@@ -56,6 +59,23 @@ public abstract class In2sMCDDbEcuVariants_OB {
 			}
 		} else {
 			DBErrHandler.reportWithContext(target, "AvailableLocations", 10, 57362, " object could not be determined. Locations");
+		}
+		// The layer of an ecu variant gives one rule list per ECU-VARIANT-PATTERN.
+		Collection patterns = source.getSharedLayers();
+		if (patterns != null) {
+			for (Iterator it = patterns.iterator(); it.hasNext();) {
+				Object pattern = it.next();
+				if (pattern instanceof ElementList) {
+					In2sMCDDbEcuVariantPattern dbPattern = new In2sMCDDbEcuVariantPattern();
+					for (Iterator rules = ((ElementList) pattern).getItems().iterator(); rules.hasNext();) {
+						In2sMCDDbMatchingParameter param = In2sMCDDbMatchingParameter_OB.loadDbObject((PreparserRule) rules.next());
+						if (param != null) {
+							dbPattern.getDbMatchingParameters().add(param);
+						}
+					}
+					target.getDbEcuVariantPatterns().add(dbPattern);
+				}
+			}
 		}
 	}
 
