@@ -1,0 +1,34 @@
+package com.jalsazo.resources.images.swt;
+
+import org.eclipse.jface.resource.ImageDescriptor;
+import org.eclipse.swt.graphics.Image;
+
+/**
+ * Icons of the set "office". Each constant stands for the file &lt;set&gt;/&lt;constant in lower case&gt;.png next to
+ * this class; a file that is not there gives the missing-image icon.
+ */
+public enum Office {
+
+    ACCEPT_16, BRIEFCASE_16, LIST_PAGE_16, NUMBER_LIST_16, OBJECT_16, REJECT_16, UNITS_16;
+
+    private final ImageDescriptor descriptor =
+            ImageDescriptor.createFromFile(Office.class, "office/" + name().toLowerCase() + ".png");
+    private Image image;
+
+    /** The image of this icon, created once and kept. */
+    public Image getStandard() {
+        return image();
+    }
+
+    /** The descriptor of this icon's image file. */
+    public ImageDescriptor getStandardDescriptor() {
+        return descriptor;
+    }
+
+    private synchronized Image image() {
+        if (image == null || image.isDisposed()) {
+            image = descriptor.createImage();
+        }
+        return image;
+    }
+}
