@@ -17,7 +17,7 @@ public interface MCDValue extends MCDObject {
 
     byte[] getBytefield() throws MCDException;
 
-    int getDataType();
+    int getDataType() throws MCDException;
 
     float getFloat32() throws MCDException;
 

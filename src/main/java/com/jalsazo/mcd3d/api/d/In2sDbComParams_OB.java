@@ -272,10 +272,10 @@ public abstract class In2sDbComParams_OB
 	                    {	                    	
 	                        // Refs that cannot be resolved in this document are skipped without a
 	                        // report.
-	                        if(vR.isResolvable(aService.getDocument()))
+	                        if(vR.isResolved(aService.getDocument()))
 	                        {
 	                            OdxContext vBase = 
-	                            	(OdxContext)vR.resolve(aService.getDocument());	                            
+	                            	(OdxContext)vR.getReferenceObject(aService.getDocument());	                            
 	                            if(vBase != null)
 	                            {
 	                            	vCPs.put(vBase.getShortName(), vR.getVALUE());

@@ -69,7 +69,7 @@ public abstract class In2sMCDDbLocationInternal_OB {
                 // Set Protocol Parameter Set->Request->RequestParameter
                 location.myDbProtocolParameterSet.myDbPPSRequest.setDbRequestParameter(location.myDbComParams);
                 // Build AccessLevel
-                ACCESSLEVELS alevels = scope.getHierarchyElement().getAccessLevels();
+                ACCESSLEVELS alevels = scope.getSpecializedHierarchyElement().getAccessLevels();
                 if (alevels != null) {
                     // The vector is only created when the layer declares access levels. Otherwise
                     // myAccessLevels keeps whatever value it already had.
@@ -92,7 +92,7 @@ public abstract class In2sMCDDbLocationInternal_OB {
                     }
                 }
                 // Build StringValue for ECUSec
-                AUTMETHODS autm = scope.getHierarchyElement().getAuthMethods();
+                AUTMETHODS autm = scope.getSpecializedHierarchyElement().getAuthMethods();
                 if (autm != null) {
                     location.intLocation.myDataAStrings =
                             new In2sMCDDatatypeAsciiStrings();
@@ -123,7 +123,7 @@ public abstract class In2sMCDDbLocationInternal_OB {
                     // Only for ECU variants during serialization processing: checks whether this
                     // DIAGCOMM is inherited unchanged from the base variant. If it is, only its
                     // short name is kept (see services/jobs below).
-                    if (ExternalizerHandler.isSerProc() && scope.getHierarchyElement() instanceof ECUVARIANT
+                    if (ExternalizerHandler.isSerProc() && scope.getSpecializedHierarchyElement() instanceof ECUVARIANT
                             && diagcomDiagComm.getSHORTNAME() != null) {
                         try {
                             SerialHelper.internString(diagcomDiagComm.getSHORTNAME());
@@ -282,10 +282,10 @@ public abstract class In2sMCDDbLocationInternal_OB {
                                     if (refLacxP == null) {
                                         continue;
                                     }
-                                    boolean equal = refLacxP.equals(scope.getHierarchyElement());
+                                    boolean equal = refLacxP.equals(scope.getSpecializedHierarchyElement());
                                     // An ECU variant also picks up connectors that reference its
                                     // base variant.
-                                    if (!equal && scope.getHierarchyElement() instanceof ECUVARIANT) {
+                                    if (!equal && scope.getSpecializedHierarchyElement() instanceof ECUVARIANT) {
                                         equal = refLacxP.equals(scope.getBaseVariant());
                                     }
                                     if (!equal) {

@@ -59,8 +59,8 @@ public abstract class In2sMCDDbLogicalLink_OB {
 					for (int i = 0; i < cnt; i++) {
 						valLim = llrefs.getGATEWAYLOGICALLINKREFArray(i);
 						if (valLim != null) {
-							if (valLim.canResolve()) {
-								ctx = (OdxContext)valLim.resolve();
+							if (valLim.isResolved()) {
+								ctx = (OdxContext)valLim.getReferenceObject();
 								if (ctx != null) {
 									try {
 										res = new ResolutionContext(ctx);
@@ -210,8 +210,8 @@ public abstract class In2sMCDDbLogicalLink_OB {
 				} else {
 					ODXLINK odxLink = logLink.getPHYSICALVEHICLELINKREF(); // 1..1
 					if (null != odxLink) {
-						if (odxLink.canResolve()) {
-							OdxContext ctx = (OdxContext)odxLink.resolve();
+						if (odxLink.isResolved()) {
+							OdxContext ctx = (OdxContext)odxLink.getReferenceObject();
 							if (ctx != null) {
 								ResolutionContext rctx2 = new ResolutionContext(ctx);
 								lLink.myPhysicalLink = In2sMCDDbPhysicalVehicleLinkOrInterface_OB.loadDbObject(rctx2);

@@ -45,7 +45,7 @@ public abstract class In2sMCDDbProject_OB {
 		In2sStatics.setDbProject(proj);
 
 		DocumentList docList = (DocumentList) CacheRegistry.getProject()
-				.getDocumentList();
+				.getXmlObjects();
 
 		if (docList != null) {
 			Iterator vinIter = ((Collection) docList.getVehicleInfoSpecs()).iterator();
@@ -266,10 +266,10 @@ public abstract class In2sMCDDbProject_OB {
 	 * and returns null.
 	 */
 	private static In2sMCDVersion getVersionFromRevisionLabel(){
-		Collection collectionOfPdxContainer = CacheRegistry.getProject().getFileManager().getPdxManager().getPdxContainers();
+		Collection collectionOfPdxContainer = CacheRegistry.getProject().getFileManager().getPdxCollection().getUserContainers();
 		
 		// Besides the default container only one PDX may be registered
-		if (collectionOfPdxContainer.size() > 2){
+		if (collectionOfPdxContainer.size() > 1){
 			if (In2sErrorHandler.isLevelEnabled(20)) {
 				In2sErrorHandler.report(In2sMCDDbProject_OB.class, 20,
 						"There are more than one PDX registered, so project version can not be determined."

@@ -30,8 +30,8 @@ public abstract class In2sMCDDbVehicleConnectorPins_OB {
 					ODXLINK vehicleConnectorPinRef = odxObject.getVEHICLECONNECTORPINREFArray(i);
 					if (vehicleConnectorPinRef != null) {
 						// References that cannot be resolved are skipped without a report.
-						if (vehicleConnectorPinRef.isResolvable()) {
-							OdxContext object = (OdxContext) vehicleConnectorPinRef.resolve();
+						if (vehicleConnectorPinRef.isResolved()) {
+							OdxContext object = (OdxContext) vehicleConnectorPinRef.getReferenceObject();
 							if(object != null) {
 								In2sMCDDbVehicleConnectorPin container = In2sMCDDbVehicleConnectorPin_OB
 										.loadDbObject(new ResolutionContext(object));

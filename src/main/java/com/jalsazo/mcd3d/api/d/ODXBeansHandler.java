@@ -107,7 +107,7 @@ public class ODXBeansHandler implements IODXHandler {
 
     // The hierarchy is kept in fileH. loadDbProject returns null when it is null, and the location
     // methods below read it.
-    fileH = fileM.getFileHierarchy(fileM.getDocuments(true), false, pMonLocal, odxExc);
+    fileH = fileM.getFileHierarchy(fileM.getLatestVersions(true), false, pMonLocal, odxExc);
 
     // Elapsed seconds are appended directly to the prefix, so 1500 ms gives "RT_11.5".
     subTask("RT_1" + ((System.currentTimeMillis() - sTime) / 1000.0));
@@ -175,7 +175,7 @@ public class ODXBeansHandler implements IODXHandler {
       // Locations ...
       Collection locationCollection = fileH.getLocations();
 
-      fileH.getLocationManager().addLocations(locationCollection);
+      fileH.getLocationManager().addFileVersions(locationCollection);
 
       // Generate AccessKey for all locations
       In2sMCDAccessKeys accKeys = new In2sMCDAccessKeys();
@@ -334,7 +334,7 @@ public class ODXBeansHandler implements IODXHandler {
    */
   @Override
   public void removeDLocation(DocTypeLocation location) throws Exception {
-    fileH.getLocationManager().removeLocation(location);
+    fileH.getLocationManager().removeFileVersion(location);
   }
 
   /**
@@ -408,7 +408,7 @@ public class ODXBeansHandler implements IODXHandler {
     fileH.getLocationManager().clear();
     CacheRegistry.clearCaches();
     Collection locations = fileH.getLocations();
-    fileH.getLocationManager().addLocations(locations);
+    fileH.getLocationManager().addFileVersions(locations);
     CacheRegistry.setLocations(new HashSet(locations));
   }
 

@@ -138,9 +138,9 @@ public class ResolutionContext {
     // Without a document, short-name refs are resolved globally; with one, they are resolved
     // within this layer.
     if (this.document == null) {
-      result = (OdxContext) snref.resolve(null);
+      result = (OdxContext) snref.getReference(null);
     } else {
-      result = (OdxContext) snref.resolveInLayer(null, this.getLayer(), this.document);
+      result = (OdxContext) snref.getReference(null, this.getLayer(), this.document);
     }
 
     if (result == null) {
@@ -160,7 +160,7 @@ public class ResolutionContext {
     // Without a document this returns an empty collection, never null.
     if (document != null) {
       Collection collectedElements = document.getSpecializedHierarchyElement()
-          .getElementsOfType(objectType, document);
+          .getElementsOfType(objectType, null, false, document);
       return collectedElements;
     }
 
@@ -178,7 +178,7 @@ public class ResolutionContext {
   public Collection collectInheritedDiagComms(SchemaType objectType) {
 	  ArrayList diagVec = new ArrayList();
 	  // 1.) Look for parents
-	  PARENTREFS dlprs = document.getSpecializedHierarchyElement().getParentReferences();
+	  PARENTREFS dlprs = document.getSpecializedHierarchyElement().getParentRefs();
 	  if (dlprs != null && dlprs.sizeOfPARENTREFArray() > 1) {
 		  for (int i = 0; i < dlprs.sizeOfPARENTREFArray(); i++) {
 			  PARENTREF dlpr = dlprs.getPARENTREFArray(i);
@@ -190,7 +190,7 @@ public class ResolutionContext {
 			  		  // Get referenced object
 		              OdxContext referenceObject = (OdxContext) dlpr.getReferenceObject(this.document);
 			  		  if (referenceObject instanceof DIAGLAYER) {
-			  			  Collection children = ((DIAGLAYER)referenceObject).getElementsOfType(objectType ,this.document);
+			  			  Collection children = ((DIAGLAYER)referenceObject).getElementsOfType(objectType, null, false, this.document);
 			  			  // Check not inherited array
 			  			  Collection childrenList = new ArrayList();
 			  			  childrenList.addAll(children);
