@@ -4,7 +4,7 @@ import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContext;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.NamedElement;
 import com.jalsazo.odxbeans.common.reference.ShortNameReferrer;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.DescriptionAccessor;
-import com.jalsazo.odxbeans.common.reference.ODXLinkReferrer;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.ReferenceHandle;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.ReferenceOverwriter;
 import com.jalsazo.odxbeans.converter.OdxConverter;
 
@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlObject;
 /**
  * An XML DOPBASE complex type.
  */
-public interface DOPBASE extends OdxContext, NamedElement, ShortNameReferrer, DescriptionAccessor, ODXLinkReferrer, ReferenceOverwriter, OdxConverter, XmlObject {
+public interface DOPBASE extends OdxContext, NamedElement, ShortNameReferrer, DescriptionAccessor, ReferenceHandle, ReferenceOverwriter, OdxConverter, XmlObject {
   /**
    * Resolved from the same type system as DOCTYPE, under this type's own handle. The handle must
    * name a type present there, or the first use of DOPBASE fails.

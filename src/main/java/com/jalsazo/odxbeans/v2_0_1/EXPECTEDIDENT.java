@@ -5,7 +5,7 @@ import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.RemovableXml;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.NamedElement;
 import com.jalsazo.odxbeans.common.reference.ShortNameReferrer;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.DescriptionAccessor;
-import com.jalsazo.odxbeans.common.reference.ODXLinkReferrer;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.ReferenceHandle;
 import com.jalsazo.odxbeans.converter.OdxConverter;
 import com.jalsazo.odxbeans.common.Described;
 import com.jalsazo.odxbeans.common.OdxElement;
@@ -35,7 +35,7 @@ import org.w3c.dom.Node;
  *
  * This is a complex type.
  */
-public interface EXPECTEDIDENT extends OdxContext, RemovableXml, NamedElement, ShortNameReferrer, DescriptionAccessor, ODXLinkReferrer, OdxConverter, OdxElement, Described, XmlObject
+public interface EXPECTEDIDENT extends OdxContext, RemovableXml, NamedElement, ShortNameReferrer, DescriptionAccessor, ReferenceHandle, OdxConverter, OdxElement, Described, XmlObject
 {
     /**
      * Resolved once through the class loader that loaded this interface, so the compiled schema

@@ -4,7 +4,7 @@ import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContext;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.RemovableXml;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.NamedElement;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.DescriptionAccessor;
-import com.jalsazo.odxbeans.common.reference.ODXLinkReferrer;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.ReferenceHandle;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.DopInheritance;
 import com.jalsazo.odxbeans.common.HashCodeSuper;
 import com.jalsazo.odxbeans.converter.OdxConverter;
@@ -36,7 +36,7 @@ import org.w3c.dom.Node;
  * This is a complex type.
  */
 @SuppressWarnings("all")
-public interface MULTIPLEECUJOB extends OdxContext, RemovableXml, NamedElement, DescriptionAccessor, ODXLinkReferrer, DopInheritance, HashCodeSuper, OdxConverter, XmlObject {
+public interface MULTIPLEECUJOB extends OdxContext, RemovableXml, NamedElement, DescriptionAccessor, ReferenceHandle, DopInheritance, HashCodeSuper, OdxConverter, XmlObject {
   /**
    * Resolved once, when the interface is first initialized, through the class loader that loaded
    * this interface rather than the thread context loader. The named type system must be reachable

@@ -5,7 +5,7 @@ import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.RemovableXml;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.NamedElement;
 import com.jalsazo.odxbeans.common.reference.ShortNameReferrer;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.DescriptionAccessor;
-import com.jalsazo.odxbeans.common.reference.ODXLinkReferrer;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.ReferenceHandle;
 import com.jalsazo.odxbeans.converter.OdxConverter;
 import com.jalsazo.odxbeans.common.Described;
 import com.jalsazo.odxbeans.common.OdxElement;
@@ -20,7 +20,7 @@ import org.apache.xmlbeans.XmlObject;
  * is saved.
  */
 @SuppressWarnings("all")
-public interface OWNIDENT extends OdxContext, RemovableXml, NamedElement, ShortNameReferrer, DescriptionAccessor, ODXLinkReferrer, OdxConverter, OdxElement, Described, XmlObject {
+public interface OWNIDENT extends OdxContext, RemovableXml, NamedElement, ShortNameReferrer, DescriptionAccessor, ReferenceHandle, OdxConverter, OdxElement, Described, XmlObject {
     /**
      * The schema type is resolved once, when this interface is first initialized, through this
      * interface's class loader. Every Factory method passes it, so results are typed as OWN-IDENT.
