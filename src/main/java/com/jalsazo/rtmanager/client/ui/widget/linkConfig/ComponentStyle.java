@@ -6,6 +6,7 @@ import com.jalsazo.resources.images.swt.Office;
 import com.jalsazo.resources.images.swt.SwtImageSet;
 import com.jalsazo.rtmanager.client.ui.I18NWizards;
 import com.jalsazo.rtmanager.client.ui.widget.cpsParam.CParamTableTree;
+import com.jalsazo.rtmanager.client.ui.widget.cpsParam.CPOperator;
 import com.jalsazo.rtmanager.client.ui.widget.linkConfig.activeLinks.LinkTableTree;
 import com.jalsazo.rtmanager.client.ui.widget.linkConfig.locations.LocationTree;
 import com.jalsazo.rtmanager.client.ui.widget.util.FilteredTreeStar;
@@ -369,6 +370,7 @@ public abstract class ComponentStyle<T> extends Composite {
 								 * | + Label comparam  -> ..
 								 * | + ToolBar         -> ..
 								 */
+								ToolBar toolBar;
 								Composite comparam = new Composite(compCont, SWT.NONE);
 								comparam.setBackground(white);
 								GridDataFactory.fillDefaults().grab(true, false).applyTo(comparam);
@@ -379,7 +381,7 @@ public abstract class ComponentStyle<T> extends Composite {
 									paramLabel.setText(I18NWizards.Comparams);
 									GridDataFactory.swtDefaults().align(SWT.BEGINNING, SWT.CENTER).indent(3,  0).applyTo(paramLabel);
 									
-									ToolBar toolBar = new ToolBar(comparam, SWT.RIGHT);
+									toolBar = new ToolBar(comparam, SWT.RIGHT);
 									toolBar.setBackground(white);
 									GridDataFactory.swtDefaults().align(SWT.END, SWT.TOP).grab(true, false).applyTo(toolBar);
 								}
@@ -389,7 +391,7 @@ public abstract class ComponentStyle<T> extends Composite {
 									protected TreeViewer doCreateTreeViewer(Composite parent, int style) {
 										// The generic T is passed on so the ComParam tree works on
 										// the same item type as this widget.
-										comparamTree = new CParamTableTree<T>(op, parent);
+										comparamTree = new CParamTableTree<T>((CPOperator<T>) op, parent);
 										return comparamTree;
 									}
 								};
