@@ -30,6 +30,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
+import org.apache.xmlbeans.util.XmlPatch;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -82,7 +83,7 @@ public class InterpreterSession {
 		runningListeners = new ArrayList<>();
 		// Orphaned procedures are rejected here, so every later step can rely on a usable entry
 		// point.
-		if (proc == null || proc.is_orphaned())
+		if (proc == null || XmlPatch.is_orphaned(proc))
 			throw new IllegalArgumentException("No procedure specified");
 		this.proc = proc;
 		// A null licence file falls back to cfg/rts.properties.

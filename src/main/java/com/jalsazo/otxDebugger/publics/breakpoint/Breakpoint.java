@@ -27,7 +27,7 @@ public abstract class Breakpoint {
         if (this.breakpointObject instanceof Node) {
             ret += "At " + Node.class.getSimpleName() + " " + ((Node) this.breakpointObject).getName();
         } else if (this.breakpointObject instanceof Term) {
-            ret += "At " + Term.class.getSimpleName() + " " + ((Term) this.breakpointObject).getNodeName();
+            ret += "At " + Term.class.getSimpleName() + " " + XmlPatch.getNodeName(this.breakpointObject);
         } else if (this.breakpointObject instanceof Declaration) {
             ret += "At " + Declaration.class.getSimpleName() + " Variable name: " + ((Declaration) this.breakpointObject).getName();
         }
