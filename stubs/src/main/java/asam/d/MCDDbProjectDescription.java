@@ -3,13 +3,7 @@
  */
 package asam.d;
 
-public interface MCDDbProjectDescription extends MCDObject {
-
-    String getDescription();
-
-    String getLongName();
+public interface MCDDbProjectDescription extends MCDNamedObject {
 
     String getLongNameID() throws MCDException;
-
-    String getShortName() throws MCDException;
 }
