@@ -3,5 +3,5 @@
  */
 package asam.d;
 
-public interface MCDDbInterfaceConnectorPin {
+public interface MCDDbInterfaceConnectorPin extends MCDDbObject {
 }

@@ -3,7 +3,7 @@
  */
 package asam.d;
 
-public interface MCDInterface extends MCDObject {
+public interface MCDInterface extends MCDNamedObject {
 
     void connect() throws MCDException;
 

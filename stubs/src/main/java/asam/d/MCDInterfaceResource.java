@@ -3,7 +3,7 @@
  */
 package asam.d;
 
-public interface MCDInterfaceResource extends MCDObject {
+public interface MCDInterfaceResource extends MCDNamedObject {
 
     MCDDbPhysicalInterfaceLink getDbPhysicalInterfaceLink();
 

@@ -82,7 +82,7 @@ public class VciDescriptionTest {
         PhysicalInterfaceLink link = (PhysicalInterfaceLink) can.getPhysicalLink();
         assertEquals("ISO_11898_2_DWCAN", link.getType());
         In2sMCDDbInterfaceConnectorPins pins = (In2sMCDDbInterfaceConnectorPins) link.getDbInterfaceConnectorPins();
-        ModuleConnectorPin pin = (ModuleConnectorPin) pins.getItemByIndex(0);
+        ModuleConnectorPin pin = (ModuleConnectorPin) pins.getItemByName("HI");
         assertEquals(6L, pin.getPinNumber());
         assertEquals(MCDConnectorPinType.eHI, pin.getPinType());
     }
