@@ -1086,7 +1086,7 @@ public class RuntimeManagerImpl implements RuntimeManager, RuntimeManagerLocal {
 					// State 2308 counts as selected without checking for an active project.
 					return ((getActiveProject() != null && state == 2306) || (state == 2308));
 				}
-			} catch (MCDException e) {
+			} catch (Exception e) {
 				LOG.warn("System is in wrong state! ", e);
 				return false;
 			}

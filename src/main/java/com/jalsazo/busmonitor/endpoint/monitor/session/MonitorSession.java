@@ -283,7 +283,7 @@ public abstract class MonitorSession {
 						LinkLogic.performCancelInternal(diagService, system);
 					}
 					diagService = null;
-				} catch (MCDException e) {
+				} catch (Exception e) {
 				}
 			}
 
