@@ -1,8 +1,11 @@
 package com.jalsazo.rtmanager.shared.exceptions;
 
+import javax.xml.ws.WebFault;
+
 /**
  * Error of the runtime manager, with the MCERROR that tells its kind.
  */
+@WebFault(name = "MCDRMException")
 public class MCDRMException extends Exception {
 
     private static final long serialVersionUID = 1L;

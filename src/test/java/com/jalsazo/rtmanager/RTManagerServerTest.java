@@ -1,0 +1,91 @@
+package com.jalsazo.rtmanager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+
+import com.jalsazo.licence.LicenceProperties;
+import com.jalsazo.mcd3d.api.d.In2sMCDServer;
+import com.jalsazo.mcd3d.api.d.In2sMCDServerApi;
+import com.jalsazo.rtmanager.client.RtClient;
+import com.jalsazo.rtmanager.endpoint.RTManagerLocal;
+import com.jalsazo.rtmanager.endpoint.RTManagerServer;
+import com.jalsazo.rtmanager.shared.RuntimeManager;
+import com.jalsazo.rtmanager.shared.RuntimeManagerLocal;
+import com.jalsazo.rtmanager.shared.data.NameObject;
+import com.jalsazo.rtmanager.shared.exceptions.MCDRMException;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.net.ServerSocket;
+import java.util.List;
+import java.util.Properties;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * The runtime manager as the client reaches it: RTManagerLocal builds the system on an ODX root, RTManagerServer
+ * publishes it on a free loopback port and RtClient talks to it over the wire. Selecting a project goes through
+ * the D-server's licence login, pointed at a localhost port nobody answers, so it ends refused and the licence stays
+ * invalid (the refusal message itself is what MCDSystemImpTest watches; the login runs once per JVM).
+ */
+public class RTManagerServerTest {
+
+    @Rule
+    public TemporaryFolder root = new TemporaryFolder();
+
+    private static int freePort() throws Exception {
+        ServerSocket socket = new ServerSocket(0);
+        try {
+            return socket.getLocalPort();
+        } finally {
+            socket.close();
+        }
+    }
+
+    @Test
+    public void clientReachesTheServerAndProjectSelectionEndsAtTheLicenceRefusal() throws Exception {
+        Properties props = new Properties();
+        props.setProperty(LicenceProperties.LOGIN_TYPE, LicenceProperties.NET);
+        props.setProperty(LicenceProperties.SERVER_NAME, "localhost");
+        props.setProperty(LicenceProperties.PORT, String.valueOf(freePort()));
+        File cfg = root.newFolder("cfg");
+        FileOutputStream out = new FileOutputStream(new File(cfg, "rts.properties"));
+        props.store(out, null);
+        out.close();
+        root.newFolder("lib");
+        File project = root.newFolder("projects", "P1");
+        new File(project, "P1.i2s").createNewFile();
+
+        RuntimeManagerLocal local = new RTManagerLocal().create(root.getRoot().getAbsolutePath());
+        In2sMCDServerApi.setProjectsPath(new File(root.getRoot(), "projects").getAbsolutePath());
+        int port = freePort();
+        RTManagerServer server = RTManagerServer.getInstance();
+        server.start(port);
+        RtClient client = new RtClient();
+        try {
+            RuntimeManager remote = client.connect("localhost", port);
+            assertEquals(local.getVersion(), remote.getVersion());
+            assertEquals(local.getProduct(), remote.getProduct());
+
+            List<NameObject> names = remote.getProjectNames();
+            assertEquals(1, names.size());
+            assertEquals("P1", names.get(0).getShortName());
+
+            try {
+                remote.setProjectName("P1", null);
+                fail("a project was selected without a licence");
+            } catch (MCDRMException e) {
+                // the failed selection reaches the client as the runtime manager's own fault, with its kind
+                assertNotNull(e.getFaultInfo());
+            }
+            assertFalse(In2sMCDServer.isbValid());
+        } finally {
+            client.disconnect();
+            server.stop();
+        }
+    }
+}
