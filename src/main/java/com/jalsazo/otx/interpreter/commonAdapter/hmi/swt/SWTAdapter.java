@@ -7,6 +7,7 @@ import com.jalsazo.otx.interpreter.adapter.hmi.WScreen;
 
 import java.io.InputStream;
 import java.net.URL;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
@@ -20,8 +21,14 @@ import org.eclipse.jface.viewers.ILabelProviderListener;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.program.Program;
+import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.Table;
+import org.eclipse.swt.widgets.TableItem;
+import org.eclipse.swt.widgets.Text;
+import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.dialogs.ElementListSelectionDialog;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -217,7 +224,7 @@ public class SWTAdapter implements HMIAdapter
 	{
         // Labels are plain toString values; a null element gets an empty label instead of an
         // exception.
-        return new ElementListSelectionDialog (shell, new ILabelProvider ()
+        final ILabelProvider labelProvider = new ILabelProvider ()
         {
             @Override
             public void removeListener (ILabelProviderListener listener) {}
@@ -255,7 +262,54 @@ public class SWTAdapter implements HMIAdapter
             {
                 return null;
             }
-        });
+        };
+        return new ElementListSelectionDialog (shell, labelProvider)
+        {
+            // FilteredList fills its table in a WorkbenchJob, which is only scheduled while a
+            // workbench runs; without one the table is filled and selected here.
+            @Override
+            protected void setListElements (Object[] elements)
+            {
+                super.setListElements (elements);
+                fillList (new Object[0]);
+            }
+
+            @Override
+            protected void setSelection (Object[] selection)
+            {
+                super.setSelection (selection);
+                fillList (selection);
+            }
+
+            @Override
+            protected Text createFilterText (Composite parent)
+            {
+                Text filterText = super.createFilterText (parent);
+                filterText.addModifyListener (event -> fillList (new Object[0]));
+                return filterText;
+            }
+
+            void fillList (Object[] selection)
+            {
+                if (PlatformUI.isWorkbenchRunning () || fFilteredList == null)
+                    return;
+                Table table = (Table) fFilteredList.getChildren ()[0];
+                table.removeAll ();
+                int selected = 0;
+                Object[] folded;
+                for (int i = 0; (folded = getFoldedElements (i)) != null; i++)
+                {
+                    new TableItem (table, SWT.NONE).setText (labelProvider.getText (folded[0]));
+                    if (selection.length > 0 && Arrays.asList (folded).contains (selection[0]))
+                        selected = i;
+                }
+                if (table.getItemCount () > 0)
+                {
+                    table.setSelection (selected);
+                    table.notifyListeners (SWT.Selection, new Event ());
+                }
+            }
+        };
 	}
 	
 	@Override

@@ -65,9 +65,9 @@ public class WScreenXwt extends WScreen {
 		
 		xwtLoader = new OtxXwtLoader(environmentAdapter);
 		
-		xwtLoader.registerNamespaceHandler("http://www.vendor.example/otx/xwt/proceduretriggeringevents",  ProcedureTriggerVisitor.procedureTriggerHandler());
-		xwtLoader.registerNamespaceHandler("http://www.vendor.example/otx/xwt/properties",   PropertyBindingVisitor.propertyNamespaceHandler());
-		xwtLoader.registerNamespaceHandler("http://www.vendor.example/otx/xwt/events",   EventConnectionVisitor.eventNamespaceHandler());
+		xwtLoader.registerNamespaceHandler(ProcedureTriggerVisitor.NAMESPACE,  ProcedureTriggerVisitor.procedureTriggerHandler());
+		xwtLoader.registerNamespaceHandler(PropertyBindingVisitor.NAMESPACE,   PropertyBindingVisitor.propertyNamespaceHandler());
+		xwtLoader.registerNamespaceHandler(EventConnectionVisitor.EVENTS_NAMESPACE,   EventConnectionVisitor.eventNamespaceHandler());
 		xwtLoader.setLoadingContext(new ImageLoadingContext(environmentAdapter));
 		
 		// Only a non-default active loader is remembered; otherwise oldXwtLoader stays null.

@@ -13,7 +13,7 @@ import com.jalsazo.otx.interpreter.commonAdapter.hmi.swt.xwt.databinding.observa
 import com.jalsazo.otx.interpreter.commonAdapter.hmi.swt.xwt.databinding.observableValue.text.TextValue;
 import com.jalsazo.otx.interpreter.commonAdapter.hmi.swt.xwt.databinding.observableValue.url.BrowserHtmlValue;
 import com.jalsazo.otx.interpreter.commonAdapter.hmi.swt.xwt.databinding.observableValue.url.BrowserUrlValue;
-import com.jalsazo.otx.interpreter.commonAdapter.hmi.swt.xwt.databinding.observableValue.valueList.ValueListValue;
+import com.jalsazo.otx.interpreter.commonAdapter.hmi.swt.xwt.databinding.observableValue.valueList.ValueListObservableValue;
 import com.jalsazo.otx.interpreter.commonAdapter.hmi.swt.xwt.databinding.properties.otxTable.ColumnNamesProperty;
 import com.jalsazo.otx.interpreter.commonAdapter.hmi.swt.xwt.databinding.properties.otxTable.SelectionIndexProperty;
 import com.jalsazo.otx.interpreter.commonAdapter.hmi.swt.xwt.databinding.properties.text.ButtonTextProperty;
@@ -24,11 +24,11 @@ import com.jalsazo.otx.interpreter.commonAdapter.hmi.swt.xwt.databinding.propert
 import com.jalsazo.otx.interpreter.commonAdapter.hmi.swt.xwt.databinding.properties.time.MonthProperty;
 import com.jalsazo.otx.interpreter.commonAdapter.hmi.swt.xwt.databinding.properties.time.SecondsProperty;
 import com.jalsazo.otx.interpreter.commonAdapter.hmi.swt.xwt.databinding.properties.time.YearProperty;
-import com.jalsazo.otx.interpreter.commonAdapter.hmi.swt.xwt.databinding.properties.backgroundImage.BackgroundImageProperty;
-import com.jalsazo.otx.interpreter.commonAdapter.hmi.swt.xwt.databinding.properties.backgroundImage.ImageProperty;
-import com.jalsazo.otx.interpreter.commonAdapter.hmi.swt.xwt.databinding.properties.indicator.NamedObjectProperty;
-import com.jalsazo.otx.interpreter.commonAdapter.hmi.swt.xwt.databinding.properties.indicator.NamedWidgetProperty;
-import com.jalsazo.otx.interpreter.commonAdapter.hmi.swt.xwt.databinding.properties.indicator.KnobValueProperty;
+import com.jalsazo.otx.interpreter.commonAdapter.hmi.swt.xwt.databinding.properties.backgroundImage.BackgroundImageValueProperty;
+import com.jalsazo.otx.interpreter.commonAdapter.hmi.swt.xwt.databinding.properties.backgroundImage.WidgetImageValueProperty;
+import com.jalsazo.otx.interpreter.commonAdapter.hmi.swt.xwt.databinding.properties.indicator.ReflectiveValueProperty;
+import com.jalsazo.otx.interpreter.commonAdapter.hmi.swt.xwt.databinding.properties.indicator.ReflectiveWidgetProperty;
+import com.jalsazo.otx.interpreter.commonAdapter.hmi.swt.xwt.databinding.properties.indicator.NKnobValueProperty;
 import com.jalsazo.otx.interpreter.commonAdapter.hmi.swt.xwt.databinding.properties.indicator.ProgressBarMaximumProperty;
 import com.jalsazo.otx.interpreter.commonAdapter.hmi.swt.xwt.databinding.properties.indicator.ProgressBarMinimumProperty;
 import com.jalsazo.otx.interpreter.commonAdapter.hmi.swt.xwt.databinding.properties.indicator.ProgressBarSelectionProperty;
@@ -40,7 +40,7 @@ import com.jalsazo.otx.interpreter.commonAdapter.hmi.swt.xwt.databinding.propert
 import com.jalsazo.otx.interpreter.commonAdapter.hmi.swt.xwt.databinding.properties.indicator.SliderIncrementProperty;
 import com.jalsazo.otx.interpreter.commonAdapter.hmi.swt.xwt.databinding.properties.indicator.SliderMaximumProperty;
 import com.jalsazo.otx.interpreter.commonAdapter.hmi.swt.xwt.databinding.properties.indicator.SliderSelectionProperty;
-import com.jalsazo.otx.interpreter.commonAdapter.hmi.swt.xwt.databinding.properties.indicator.ThumbProperty;
+import com.jalsazo.otx.interpreter.commonAdapter.hmi.swt.xwt.databinding.properties.indicator.SliderThumbProperty;
 import com.jalsazo.otx.interpreter.commonAdapter.hmi.swt.xwt.databinding.properties.indicator.SpinnerIncrementProperty;
 import com.jalsazo.otx.interpreter.commonAdapter.hmi.swt.xwt.databinding.properties.indicator.SpinnerMaximumProperty;
 import com.jalsazo.otx.interpreter.commonAdapter.hmi.swt.xwt.databinding.properties.indicator.SpinnerMinimumProperty;
@@ -99,9 +99,9 @@ public class ObservableFactory {
             } else if ("Bounds".equalsIgnoreCase(property)) {
                 return SWTObservables.observeBounds(control);
             } else if ("BackgroundImage".equalsIgnoreCase(property)){
-                return new BackgroundImageProperty(new int[]{13, 24}).observe(control);
+                return new BackgroundImageValueProperty(new int[]{13, 24}).observe(control);
             } else if ("Image".equalsIgnoreCase(property)){
-                return new ImageProperty(new int[]{13, 24}).observe(control);
+                return new WidgetImageValueProperty(new int[]{13, 24}).observe(control);
             } else if ("day".equalsIgnoreCase(property)) {
                 return new DayProperty(new int[]{13, 24}).observe(control);
             }  else if ("Editable".equalsIgnoreCase(property)) {
@@ -194,17 +194,17 @@ public class ObservableFactory {
                     return WidgetProperties.selection().observe(control);
                 }
             } else if ("selectionIndex".equalsIgnoreCase(property)) {
-                // The three widget groups pass different arrays to NamedWidgetProperty. The same
+                // The three widget groups pass different arrays to ReflectiveWidgetProperty. The same
                 // name therefore yields differently configured observables per group.
                 if(control instanceof Combo
                         || control instanceof CCombo
                         || control instanceof List){
-                    return new NamedWidgetProperty(new int[]{13, 14},property,nativeControl.getClass()).observe(control);
+                    return new ReflectiveWidgetProperty(new int[]{13, 14},property,nativeControl.getClass()).observe(control);
                 }else if(control instanceof ProgressBar
                         || control instanceof Spinner
                         || control instanceof Scale
                         || control instanceof Slider){
-                    return new NamedWidgetProperty(new int[]{13, 16, 24},property,nativeControl.getClass()).observe(control);
+                    return new ReflectiveWidgetProperty(new int[]{13, 16, 24},property,nativeControl.getClass()).observe(control);
                 }else if(control instanceof OtxTable){
                     // The selection index of an OtxTable is observed on the inner SWT Table of its
                     // viewer. The OtxTable itself is not observed.
@@ -230,7 +230,7 @@ public class ObservableFactory {
             } else if ("TooltipText".equalsIgnoreCase(property)) {
                 return SWTObservables.observeTooltipText(control);
             } else if ("thumb".equalsIgnoreCase(property)) {
-                return new ThumbProperty(new int[0]).observe(control);
+                return new SliderThumbProperty(new int[0]).observe(control);
             } else if ("Url".equalsIgnoreCase(property)
                     && control instanceof com.jalsazo.otx.interpreter.commonAdapter.hmi.swt.xwt.component.Browser) {
                 // Only the component Browser has a Url observable; other controls reach the
@@ -239,20 +239,20 @@ public class ObservableFactory {
             } else if ("valueList".equalsIgnoreCase(property)) {
                 // Only a ValueIndicator may ask for valueList; the cast throws a
                 // ClassCastException for any other control.
-                return new ValueListValue((ValueIndicator) control);
+                return new ValueListObservableValue((ValueIndicator) control);
             } else if ("Visible".equalsIgnoreCase(property)) {
                 return SWTObservables.observeVisible(control);
             } else if ("year".equalsIgnoreCase(property)) {
                 return new YearProperty(new int[]{13, 24}).observe(control);
             } else if ("value".equalsIgnoreCase(property) && control instanceof NKnob) {
-                return new KnobValueProperty().observe(control);
+                return new NKnobValueProperty().observe(control);
             }
             // any other control property is looked up by its name
-            return new NamedWidgetProperty(new int[0],property,control.getClass()).observe(control);
+            return new ReflectiveWidgetProperty(new int[0],property,control.getClass()).observe(control);
         }
         // An Area exposes five bean properties. A case-insensitive match maps to the fixed bean
         // name, so "ITEMS" observes the bean property "items". Any other name leaves this block
-        // and reaches the NamedObjectProperty fallback at the end.
+        // and reaches the ReflectiveValueProperty fallback at the end.
         if (nativeControl instanceof Area) {
             if ("items".equalsIgnoreCase(property)) {
                 return BeanProperties.value("items").observe(nativeControl);
@@ -266,12 +266,12 @@ public class ObservableFactory {
                 return BeanProperties.value("dataType").observe(nativeControl);
             }
         } else if (nativeControl instanceof TabItem) {
-            return new NamedWidgetProperty(new int[0],property,nativeControl.getClass()).observe(nativeControl);
+            return new ReflectiveWidgetProperty(new int[0],property,nativeControl.getClass()).observe(nativeControl);
         } else if (nativeControl instanceof OtxColumn) {
-            return new NamedObjectProperty(property,nativeControl.getClass()).observe(nativeControl);
+            return new ReflectiveValueProperty(property,nativeControl.getClass()).observe(nativeControl);
         }
         // Anything not handled above, including Area names outside the five listed, is observed as
         // a plain object property of that name.
-        return new NamedObjectProperty(property,nativeControl.getClass()).observe(nativeControl);
+        return new ReflectiveValueProperty(property,nativeControl.getClass()).observe(nativeControl);
     }
 }

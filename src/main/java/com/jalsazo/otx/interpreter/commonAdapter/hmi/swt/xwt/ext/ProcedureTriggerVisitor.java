@@ -77,7 +77,7 @@ public class ProcedureTriggerVisitor implements BindingTraverseVisitor.Visitor {
 			// Only the event names matter here. The attribute values are never read.
 			for (String eventName : map.keySet()) {
 
-				XwtEventUtils.attachWidgetListeners(element, eventName, adapter);
+				XwtEventUtils.attachListeners(element, eventName, adapter);
 			}
 
 			return true;

@@ -11,6 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.eclipse.core.databinding.observable.value.IObservableValue;
 import org.eclipse.e4.xwt.XWT;
 import org.eclipse.e4.xwt.metadata.IMetaclass;
 import org.eclipse.e4.xwt.metadata.IProperty;
@@ -79,7 +80,7 @@ public class VerifyEventHandler implements EventDataSink,Listener{
 					// then stays empty, so any decoration is hidden and the event keeps its text
 					// and doit.
 					DirectCallAdapter.Method method = directCallAdapter.getMethod(packageNameProp.getValue(component).toString(), fileNameProp.getValue(component).toString(), procedureNameProp.getValue(component).toString());
-					Map<String, TypedValueHolder> parameters = new HashMap<String, TypedValueHolder>();
+					Map<String, IObservableValue> parameters = new HashMap<String, IObservableValue>();
 					parameters.put("time", new TypedValueHolder(time, time.getClass()));
 					parameters.put("newText", new TypedValueHolder(newText, newText.getClass()));
 					parameters.put("changeText", changeTextHolder);

@@ -151,8 +151,8 @@ public class CheckBoxArea extends ObservableValueArea {
 				EventDataSink dataSink = (EventDataSink) verificationListener;
 				final ModelRow modelRow = (ModelRow) element;
 				dataSink.setRow(modelRow);
-				dataSink.setColumn(columnIndex);
-				dataSink.setRowIndex(modelRow.getIndex());
+				dataSink.setX(columnIndex);
+				dataSink.setY(modelRow.getIndex());
 
 				final Event event = new Event();
 				event.type = SWT.Verify;

@@ -85,8 +85,8 @@ public class ComboArea extends ObservableValueArea {
 			ModelRow row = (ModelRow) element;
 			EventDataSink dataSink = (EventDataSink) verificationListener;
 			dataSink.setRow(row);
-			dataSink.setRowIndex(row.getIndex());
-			dataSink.setColumn(columnIndex);
+			dataSink.setY(row.getIndex());
+			dataSink.setX(columnIndex);
 			comboEditor.getControl().addListener(SWT.Verify, verificationListener);
 		}
 		return comboEditor;

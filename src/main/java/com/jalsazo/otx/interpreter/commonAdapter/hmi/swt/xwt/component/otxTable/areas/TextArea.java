@@ -76,8 +76,8 @@ public class TextArea extends ObservableValueArea {
             ModelRow modelEl = (ModelRow) element;
             EventDataSink dataSink = (EventDataSink) listener;
             dataSink.setRow(modelEl);
-            dataSink.setRowIndex(modelEl.getIndex());
-            dataSink.setColumnIndex(columnIndex);
+            dataSink.setY(modelEl.getIndex());
+            dataSink.setX(columnIndex);
             cellEditor.getControl().addListener(SWT.Verify, listener);
         }
         return cellEditor;
