@@ -49,8 +49,8 @@ import org.w3c.dom.Node;
  */
 public class XWTLoader implements IXWTLoader {
 
-	public static final String PRESENTATION_NAMESPACE = "http://www.eclipse.org/xwt/presentation";
-	public static final String XWT_NAMESPACE = "http://www.eclipse.org/xwt";
+	private static final String PRESENTATION_NAMESPACE = "http://www.eclipse.org/xwt/presentation";
+	private static final String XWT_NAMESPACE = "http://www.eclipse.org/xwt";
 	private static final String XMLNS_NAMESPACE = "http://www.w3.org/2000/xmlns/";
 	private static final String CLR_NAMESPACE = "clr-namespace:";
 	private static final String PARENT_PROPERTY = "XWT.ParentComposite";
@@ -98,10 +98,6 @@ public class XWTLoader implements IXWTLoader {
 
 	public void setLoadingContext(DefaultLoadingContext loadingContext) {
 		this.loadingContext = loadingContext;
-	}
-
-	public DefaultLoadingContext getLoadingContext() {
-		return loadingContext;
 	}
 
 	public Realm getRealm() {

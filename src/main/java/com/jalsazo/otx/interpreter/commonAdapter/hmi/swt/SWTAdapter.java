@@ -19,6 +19,8 @@ import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.jface.viewers.ILabelProvider;
 import org.eclipse.jface.viewers.ILabelProviderListener;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.events.ModifyEvent;
+import org.eclipse.swt.events.ModifyListener;
 import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.program.Program;
 import org.eclipse.swt.widgets.Composite;
@@ -285,7 +287,14 @@ public class SWTAdapter implements HMIAdapter
             protected Text createFilterText (Composite parent)
             {
                 Text filterText = super.createFilterText (parent);
-                filterText.addModifyListener (event -> fillList (new Object[0]));
+                filterText.addModifyListener (new ModifyListener ()
+                {
+                    @Override
+                    public void modifyText (ModifyEvent event)
+                    {
+                        fillList (new Object[0]);
+                    }
+                });
                 return filterText;
             }
 

@@ -20,10 +20,6 @@ public class FilterMatcher {
 		this.filter = filter == null ? "" : filter;
 	}
 
-	public String getFilter() {
-		return filter;
-	}
-
 	public void setIgnoreCase(boolean ignoreCase) {
 		this.ignoreCase = ignoreCase;
 	}

@@ -36,10 +36,6 @@ public class ThermometerFigure extends AbstractMarkedWidgetFigure {
 		repaint();
 	}
 
-	public TemperatureUnit getTemperatureUnit() {
-		return temperatureUnit;
-	}
-
 	public void setTemperatureUnit(TemperatureUnit temperatureUnit) {
 		this.temperatureUnit = temperatureUnit;
 		repaint();

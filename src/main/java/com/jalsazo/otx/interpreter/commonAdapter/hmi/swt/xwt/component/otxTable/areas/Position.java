@@ -25,19 +25,4 @@ public class Position {
 	public int getY() {
 		return y;
 	}
-
-	@Override
-	public boolean equals(Object obj) {
-		return obj instanceof Position && ((Position) obj).x == x && ((Position) obj).y == y;
-	}
-
-	@Override
-	public int hashCode() {
-		return 31 * x + y;
-	}
-
-	@Override
-	public String toString() {
-		return "(" + x + "," + y + ")";
-	}
 }

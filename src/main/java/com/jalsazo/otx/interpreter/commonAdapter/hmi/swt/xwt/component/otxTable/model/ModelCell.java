@@ -34,9 +34,4 @@ public class ModelCell extends ModelElement {
 	public Position getPosition() {
 		return position;
 	}
-
-	@Override
-	public String toString() {
-		return content;
-	}
 }
