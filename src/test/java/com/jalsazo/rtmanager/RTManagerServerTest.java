@@ -3,6 +3,7 @@ package com.jalsazo.rtmanager;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.jalsazo.licence.LicenceProperties;
@@ -70,6 +71,10 @@ public class RTManagerServerTest {
             RuntimeManager remote = client.connect("localhost", port);
             assertEquals(local.getVersion(), remote.getVersion());
             assertEquals(local.getProduct(), remote.getProduct());
+
+            // no link is there yet: the empty collections arrive empty, not as null
+            assertTrue(client.getRtObjectsManager().getOpenLogicalLinks().isEmpty());
+            assertTrue(client.getRtObjectsManager().getCreatedLogicalLinks().isEmpty());
 
             List<NameObject> names = remote.getProjectNames();
             assertEquals(1, names.size());

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import com.jalsazo.rtmanager.endpoint.manager.sync.SyncListenerFactory;
+import com.jalsazo.rtmanager.endpoint.manager.sync.progress.ProgressMonitorClient;
 import com.jalsazo.rtmanager.endpoint.manager.sync.rtState.RtStateListenerClient;
 import com.jalsazo.rtmanager.shared.state.RTState;
 import com.jalsazo.rtmanager.shared.state.RtStateListener;
@@ -17,6 +18,8 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import org.apache.cxf.endpoint.Server;
+import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.core.runtime.NullProgressMonitor;
 import org.apache.cxf.jaxws.JaxWsProxyFactoryBean;
 import org.apache.cxf.jaxws.JaxWsServerFactoryBean;
 import org.junit.After;
@@ -86,5 +89,27 @@ public class SyncRoundTripTest {
         keptOnServer.newState(RTState.OdxProjectConfigured);
         assertEquals(RTState.OdxProjectConfigured, kept.poll(10, TimeUnit.SECONDS));
         assertNull(dropped.poll(100, TimeUnit.MILLISECONDS));
+    }
+
+    /** The monitor of a project selection: its begin (name and total work in one task) and work reach the client's monitor. */
+    @Test
+    public void progressOnTheServerReachesTheClientsMonitor() throws Exception {
+        final BlockingQueue<String> seen = new LinkedBlockingQueue<String>();
+        IProgressMonitor monitor = new NullProgressMonitor() {
+            public void beginTask(String name, int totalWork) {
+                seen.add(name + " " + totalWork);
+            }
+
+            public void worked(int work) {
+                seen.add("worked " + work);
+            }
+        };
+        int id = client.register(new ProgressMonitorClient(monitor)).getID();
+        IProgressMonitor onServer = (IProgressMonitor) endpoint.getServerObject(id);
+
+        onServer.beginTask("Select project", 3);
+        onServer.worked(1);
+        assertEquals("Select project 3", seen.poll(10, TimeUnit.SECONDS));
+        assertEquals("worked 1", seen.poll(10, TimeUnit.SECONDS));
     }
 }

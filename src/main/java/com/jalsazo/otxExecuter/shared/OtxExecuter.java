@@ -1,11 +1,11 @@
 package com.jalsazo.otxExecuter.shared;
 
 import javax.jws.WebService;
-import javax.xml.ws.Response;
 
 /**
  * The OTX executer as a web service: version and product, upload of an OTX project as zip bytes, running a
- * procedure of it, download of the log files as zip bytes, and clearing the project.
+ * procedure of it (answered with its result state and parameters), download of the log files as zip bytes, and
+ * clearing the project.
  */
 @WebService
 public interface OtxExecuter {
@@ -14,7 +14,7 @@ public interface OtxExecuter {
 
 	String getProduct();
 
-	Response<OtxResultState> run(String procedureName, String signature, ParameterValue... parameters);
+	OtxResultState run(String procedureName, String signature, ParameterValue... parameters);
 
 	void uploadOtxProjectAsZipStream(byte[] bytes);
 

@@ -14,6 +14,7 @@ import com.jalsazo.rtmanager.shared.exceptions.MCDRMException;
 import com.jalsazo.synchronizer.client.SyncClient;
 import com.jalsazo.synchronizer.shared.TransferObject;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
@@ -47,6 +48,14 @@ public class RtObjectsManagerClient implements RtObjectsManager {
 
   }
 
+  /**
+   * An empty collection arrives as null over SOAP (no element on the wire); it is handed on as the empty
+   * collection the server sent.
+   */
+  private static <T> Collection<T> orEmpty(Collection<T> received) {
+    return received == null ? new ArrayList<T>() : received;
+  }
+
   @Override
   public void addCustomLinkCacheRule(BUSTYPE type, int size) {
     delegate.addCustomLinkCacheRule(type, size);
@@ -63,7 +72,7 @@ public class RtObjectsManagerClient implements RtObjectsManager {
    */
   @Override
   public Collection<RtLink> getOpenLogicalLinks() throws MCDRMException {
-    Collection<RtLink> links = delegate.getOpenLogicalLinks();
+    Collection<RtLink> links = orEmpty(delegate.getOpenLogicalLinks());
     for (RtLink link : links) {
       ((RemoteLinkImpl) link).setCallBack(remoteMapper, synchronizer);
     }
@@ -72,7 +81,7 @@ public class RtObjectsManagerClient implements RtObjectsManager {
 
   @Override
   public Collection<RtLink> getCreatedLogicalLinks() throws MCDRMException {
-    Collection<RtLink> links = delegate.getCreatedLogicalLinks();
+    Collection<RtLink> links = orEmpty(delegate.getCreatedLogicalLinks());
     for (RtLink link : links) {
       ((RemoteLinkImpl) link).setCallBack(remoteMapper, synchronizer);
     }
@@ -109,7 +118,7 @@ public class RtObjectsManagerClient implements RtObjectsManager {
 
   @Override
   public Collection<RtDbLink> getAllLinks() throws MCDRMException {
-    Collection<RtDbLink> links = delegate.getAllLinks();
+    Collection<RtDbLink> links = orEmpty(delegate.getAllLinks());
     // DB links are cast to RemoteObjectImpl, not to RemoteLinkImpl.
     for (RtDbLink link : links) {
       ((RemoteObjectImpl) link).setCallBack(remoteMapper, synchronizer);

@@ -1,5 +1,7 @@
 package com.jalsazo.rtmanager.endpoint;
 
+import com.jalsazo.busmonitor.endpoint.BusMonitorServer;
+import com.jalsazo.otxExecuter.endpoint.OtxExecuterServer;
 import com.jalsazo.rtmanager.endpoint.i18n.I18NRTManager;
 import com.jalsazo.rtmanager.endpoint.manager.RuntimeManagerImpl;
 import com.jalsazo.rtmanager.shared.RtObjectsManager;
@@ -64,6 +66,25 @@ public class RTManagerServer
     {
         if (instance == null) instance = new RTManagerServer();
         return instance;
+    }
+
+    /**
+     * The server program: the runtime manager on the ODX root dir (args[0]), then on one port (args[1],
+     * else 900 as the bus monitor and OTX executer starts use) its services, the bus monitor, which reaches
+     * the runtime manager's objects beside it, and the OTX executer.
+     */
+    public static void main(String[] args) throws Exception
+    {
+        if (args.length == 0)
+        {
+            System.err.println("usage: RTManagerServer <odx root dir> [port]");
+            return;
+        }
+        int port = args.length > 1 ? Integer.parseInt(args[1]) : 900;
+        new RTManagerLocal().create(args[0]);
+        getInstance().start(port);
+        BusMonitorServer.getInstance().start(port);
+        new OtxExecuterServer().start(port);
     }
 
     public synchronized void start(int serverPort)

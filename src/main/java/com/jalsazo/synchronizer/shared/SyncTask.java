@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -19,6 +20,12 @@ public class SyncTask implements Serializable {
     private int id;
     private int infoId;
     private Object value;
+    /**
+     * An array value (the several values of one change) travels element by element, nulls kept in place:
+     * JAXB knows no Object[] as the type of one value.
+     */
+    @XmlElement(nillable = true)
+    private Object[] values;
 
     SyncTask() {
         // default constructor for XML transformation.
@@ -27,7 +34,11 @@ public class SyncTask implements Serializable {
     public SyncTask(int id, int infoId, Object value) {
         this.id = id;
         this.infoId = infoId;
-        this.value = value;
+        if (value instanceof Object[]) {
+            this.values = (Object[]) value;
+        } else {
+            this.value = value;
+        }
     }
 
     public int getId() {
@@ -39,6 +50,6 @@ public class SyncTask implements Serializable {
     }
 
     public Object getValue() {
-        return value;
+        return values != null ? values : value;
     }
 }

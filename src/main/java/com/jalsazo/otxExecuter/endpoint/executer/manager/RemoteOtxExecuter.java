@@ -1,10 +1,15 @@
 package com.jalsazo.otxExecuter.endpoint.executer.manager;
 
 import com.jalsazo.odxbeans.utils.FileUtil;
+import com.jalsazo.otx.beans_1_0_0.OtxDocument;
+import com.jalsazo.otx.beans_1_0_0.Procedure;
 import com.jalsazo.otx.beans_1_0_0.ProcedureAndSignature;
+import com.jalsazo.otx.beans_1_0_0.Procedures;
 import com.jalsazo.otx.beans_1_0_0Ext.extensions.project.OtxProject;
 import com.jalsazo.otx.interpreter.adapter.EnvironmentAdapter;
 import com.jalsazo.otx.interpreter.adapter.IFD_Adapter;
+import com.jalsazo.otx.interpreter_1_0_0.InterpreterSession;
+import com.jalsazo.otx.interpreter_1_0_0.exceptions.InterpretationFailures;
 import com.jalsazo.otxExecuter.endpoint.executer.manager.helper.WSOtxInterpreterHelper;
 import com.jalsazo.otxExecuter.endpoint.executer.manager.helper.WSOtxInterpreterHelperRemote;
 import com.jalsazo.otxExecuter.endpoint.executer.util.TransferUtil;
@@ -14,10 +19,11 @@ import com.jalsazo.otxExecuter.shared.ParameterValue;
 import com.jalsazo.rtmanager.shared.RuntimeManagerLocal;
 
 import java.io.File;
+import java.io.FileFilter;
+import java.util.Arrays;
 
 import javax.jws.WebService;
 import javax.xml.bind.annotation.XmlRootElement;
-import javax.xml.ws.Response;
 
 @XmlRootElement(name = "OtxExecuterImpl")
 @WebService(endpointInterface = "com.jalsazo.otxExecuter.shared.OtxExecuter")
@@ -51,9 +57,32 @@ public class RemoteOtxExecuter extends OtxExecuterBase implements OtxExecuter {
 		return new WSOtxInterpreterHelperRemote(sessionName, ifdAdapter, rtManager);
 	}
 
-	public Response<OtxResultState> run(final String procedureName, final String signature,
+	/**
+	 * Runs the procedure of the uploaded project in a session of its own, as OtxExecuterLocal's sessions run.
+	 * The parameters are handed in by name; the answer holds them again with their values after the run, so
+	 * the out-parameters carry what the procedure wrote. A procedure the project does not hold fails in the
+	 * interpreter, which takes no session without an entry point.
+	 */
+	public OtxResultState run(final String procedureName, final String signature,
 			final ParameterValue... parameters) {
-		return null;
+		final InterpreterSession session = createSession(findProcedure(procedureName, signature), null, createIfdAdapter());
+		// An empty parameter list arrives as null over the wire.
+		final ParameterValue[] given = parameters == null ? new ParameterValue[0] : parameters;
+		final com.jalsazo.otx.interpreter_1_0_0.values.ParameterValue[] values = new com.jalsazo.otx.interpreter_1_0_0.values.ParameterValue[given.length];
+		for (int i = 0; i < given.length; i++) {
+			values[i] = new com.jalsazo.otx.interpreter_1_0_0.values.ParameterValue(given[i].getName(), given[i].getValue());
+		}
+		OtxResultState result;
+		try {
+			session.run(values);
+			result = new OtxResultState(true, null);
+		} catch (final InterpretationFailures e) {
+			result = new OtxResultState(false, e.getMessage());
+		}
+		for (final com.jalsazo.otx.interpreter_1_0_0.values.ParameterValue value : values) {
+			result.getParameters().add(new ParameterValue(value.getName(), value.getValue()));
+		}
+		return result;
 	}
 
 	/**
@@ -74,7 +103,23 @@ public class RemoteOtxExecuter extends OtxExecuterBase implements OtxExecuter {
 		};
 	}
 
+	/**
+	 * The first procedure of the project's documents with that name; with a signature, one that implements
+	 * it. Null when there is none.
+	 */
 	private ProcedureAndSignature findProcedure(final String procedureName, final String signature) {
+		for (final OtxDocument document : project.getDocuments()) {
+			final Procedures procedures = document.getOtx().getProcedures();
+			if (procedures == null) {
+				continue;
+			}
+			for (final Procedure procedure : procedures.getProcedureArray()) {
+				if (procedure.getName().equals(procedureName)
+						&& (signature == null || signature.equals(procedure.getImplements()))) {
+					return procedure;
+				}
+			}
+		}
 		return null;
 	}
 
@@ -95,8 +140,19 @@ public class RemoteOtxExecuter extends OtxExecuterBase implements OtxExecuter {
 		}
 	}
 
+	/**
+	 * The log files the procedures wrote (WriteLog targets are resolved against the working directory of
+	 * the environment adapter), zipped.
+	 */
 	public byte[] downloadLogFilesAsZipStream() {
-		return new byte[0];
+		final File[] logs = createEnvironmentAdapter().getWorkingDirectory().listFiles(new FileFilter() {
+
+			@Override
+			public boolean accept(final File file) {
+				return file.isFile() && file.getName().toLowerCase().endsWith(".log");
+			}
+		});
+		return TransferUtil.zip(logs == null ? Arrays.<File>asList() : Arrays.asList(logs));
 	}
 
 	public void clearOtxProject() {
