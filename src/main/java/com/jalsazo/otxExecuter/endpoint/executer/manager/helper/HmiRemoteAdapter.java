@@ -12,9 +12,10 @@ import org.eclipse.core.databinding.observable.Realm;
 
 /**
  * Answers every dialog without user interaction. Confirm and choice dialogs return 0, the input
- * dialog and openScreen return null, and the document dialog does nothing.
+ * dialog and openScreen return null, and the document dialog does nothing. It is also the component
+ * adapter the HMI provider asks for, and builds no component, as no screen opens.
  */
-public class HmiRemoteAdapter implements HMIAdapter {
+public class HmiRemoteAdapter implements HMIAdapter, ComponentAdapter {
 
 	@Override
 	public Long openConfirmDialog(final String title, final String message, final MessageTypes messageType) {
@@ -46,6 +47,11 @@ public class HmiRemoteAdapter implements HMIAdapter {
 	public WScreen openScreen(final Collection<ScreenValueConnector> connectorSet, final boolean isModal,
 			final ComponentAdapter createComponentAdapter) {
 		return null;
+	}
+
+	@Override
+	public boolean buildComponent(final Object parentComposite, final ScreenValueConnector valueConnector) {
+		return false;
 	}
 
 	/**
