@@ -1,10 +1,14 @@
 package com.jalsazo.otxDebugger.publics;
 
+import java.io.Serializable;
+
 /**
  * Both flags default to false. Pass an instance to IDebugApi.setDebugOptions to turn off the
  * default optimizations.
  */
-public class DebugOptions {
+public class DebugOptions implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     private boolean procedureEvent;
     private boolean eventOnNotEmptyRealisation;

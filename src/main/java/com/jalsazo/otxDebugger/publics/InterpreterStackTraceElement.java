@@ -2,13 +2,18 @@ package com.jalsazo.otxDebugger.publics;
 
 import com.jalsazo.otx.interpreter_1_0_0.hook.debug.VariableAccess;
 
+import java.io.Serializable;
+
 import org.apache.xmlbeans.XmlObject;
 
 /**
  * One frame of a thread's stack. location is left out of equals and hashCode, so setLocation
- * changes neither and the element stays findable in hash sets.
+ * changes neither and the element stays findable in hash sets. It crosses to a remote debugger
+ * with a VariableAccessAdapter as its variable access.
  */
-public class InterpreterStackTraceElement {
+public class InterpreterStackTraceElement implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     private VariableAccess varAccess;
 

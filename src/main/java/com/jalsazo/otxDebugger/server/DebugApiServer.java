@@ -1,12 +1,25 @@
 package com.jalsazo.otxDebugger.server;
 
+import com.jalsazo.otx.beans_1_0_0.BooleanTerm;
+import com.jalsazo.otx.beans_1_0_0.Declaration;
+import com.jalsazo.otx.beans_1_0_0.OtxDocument;
+import com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject;
 import com.jalsazo.otxDebugger.DebugApiServerFactory;
 import com.jalsazo.otxDebugger.internal.core.DebugApiImpl;
+import com.jalsazo.otxDebugger.internal.remoteAdapter.BreakpointAdapter;
+import com.jalsazo.otxDebugger.internal.remoteAdapter.VariableAccessAdapter;
+import com.jalsazo.otxDebugger.internal.remoteAdapter.WatchpointAdapter;
+import com.jalsazo.otxDebugger.publics.InterpreterStackTraceElement;
 import com.jalsazo.otxDebugger.publics.breakpoint.Breakpoint;
+import com.jalsazo.otxDebugger.publics.breakpoint.Watchpoint;
+import com.jalsazo.otxDebugger.publics.breakpoint.XmlBreakpoint;
+import com.jalsazo.otxDebugger.publics.exception.BreakpointNotValidException;
+import com.jalsazo.otxDebugger.publics.exception.VariableWriteException;
 import com.jalsazo.otxDebugger.publics.listener.DebugListener;
 import com.jalsazo.otxDebugger.publics.listener.DebugListenerType;
 import com.jalsazo.otxDebugger.publics.utils.XPathUtils;
 
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -80,6 +93,98 @@ public class DebugApiServer extends DebugApiImpl implements DebugApiServerMBean,
 			return isBreakpoint(obj);
 		else
 			return false;
+	}
+
+	/**
+	 * A breakpoint of a client names its node by path and document: it is set on the node of this
+	 * server's documents, which the running interpreter passes.
+	 */
+	@Override
+	public boolean addBreakpoint(Breakpoint breakpoint) throws BreakpointNotValidException {
+		return super.addBreakpoint(onServer(breakpoint));
+	}
+
+	@Override
+	public boolean removeBreakpoint(Breakpoint breakpoint) {
+		try {
+			return super.removeBreakpoint(onServer(breakpoint));
+		} catch (BreakpointNotValidException e) {
+			return false;
+		}
+	}
+
+	/**
+	 * A node that crossed the wire is a copy in a copy of its document: the breakpoint is set on
+	 * the node at its path in this server's document.
+	 */
+	@Override
+	public boolean addBreakpoint(XmlObject xmlObject, BooleanTerm booleanTerm) throws BreakpointNotValidException {
+		return super.addBreakpoint(onServer(xmlObject), booleanTerm);
+	}
+
+	@Override
+	public Object getVariableValue(Declaration declaration) {
+		return super.getVariableValue((Declaration) onServer(declaration));
+	}
+
+	@Override
+	public void setVariable(Declaration declaration, Object value) throws VariableWriteException {
+		super.setVariable((Declaration) onServer(declaration), value);
+	}
+
+	/**
+	 * The frames as they cross the wire: their variable sets stay here as adapters.
+	 */
+	@Override
+	public InterpreterStackTraceElement[] getStackTrace(long threadId) {
+		InterpreterStackTraceElement[] stack = super.getStackTrace(threadId);
+		if (stack == null)
+			return null;
+		InterpreterStackTraceElement[] result = new InterpreterStackTraceElement[stack.length];
+		for (int i = 0; i < stack.length; i++)
+			result[i] = forClient(stack[i]);
+		return result;
+	}
+
+	/**
+	 * A frame from getStackTrace stands for the frame of this server that its adapter wraps.
+	 */
+	@Override
+	public synchronized void setCurrentStackElement(InterpreterStackTraceElement element) {
+		InterpreterStackTraceElement[] stack = super.getStackTrace(element.getThreadId());
+		for (int i = 0; stack != null && i < stack.length; i++) {
+			if (stack[i].equals(element) || forClient(stack[i]).equals(element)) {
+				super.setCurrentStackElement(stack[i]);
+				return;
+			}
+		}
+		super.setCurrentStackElement(element);
+	}
+
+	private static InterpreterStackTraceElement forClient(InterpreterStackTraceElement element) {
+		InterpreterStackTraceElement result = new InterpreterStackTraceElement(new VariableAccessAdapter(element.getVarAccess()), element.getThreadId());
+		result.setLocation(element.getLocation());
+		return result;
+	}
+
+	private static Breakpoint onServer(Breakpoint breakpoint) throws BreakpointNotValidException {
+		Collection<OtxDocument> documents = DebugApiServerFactory.getInstance().getOtxDocuments();
+		if (breakpoint instanceof WatchpointAdapter)
+			return new Watchpoint(((Watchpoint) breakpoint).isRead(), ((Watchpoint) breakpoint).isWrite(), ((WatchpointAdapter) breakpoint).getXmlObject(documents));
+		if (breakpoint instanceof BreakpointAdapter)
+			return new XmlBreakpoint(((BreakpointAdapter) breakpoint).getXmlObject(documents));
+		return breakpoint;
+	}
+
+	/**
+	 * The node at the path of the given one in the document of its name among this server's
+	 * documents; the given node itself when no such document is registered.
+	 */
+	private static XmlObject onServer(XmlObject object) {
+		if (!(object instanceof OtxObject))
+			return object;
+		OtxDocument document = XPathUtils.getDocumentForName(DebugApiServerFactory.getInstance().getOtxDocuments(), ((OtxObject) object).getDocument().getOtx().getName());
+		return document == null ? object : XPathUtils.getXmlObjectForPath(((OtxObject) object).createXPath(), document);
 	}
 
 	@Override

@@ -25,7 +25,11 @@ public class DebugEvent implements IDebugEvent
 
 	private DebugListenerType type;
 	
-	private VariableAccess changedStackElement;
+	/**
+	 * Transient as well: a live variable set does not cross the wire; DebugEventPayload carries
+	 * an adapter of it.
+	 */
+	private transient VariableAccess changedStackElement;
 	
 	public DebugEvent(XmlObject directSource, long threadId, DebugListenerType type)
 	{

@@ -6,6 +6,8 @@ import com.jalsazo.otxDebugger.publics.breakpoint.Breakpoint;
 import com.jalsazo.otxDebugger.publics.exception.BreakpointNotValidException;
 import com.jalsazo.otxDebugger.publics.utils.XPathUtils;
 
+import java.util.Collection;
+
 import org.apache.xmlbeans.XmlObject;
 
 /**
@@ -13,7 +15,8 @@ import org.apache.xmlbeans.XmlObject;
  */
 public class BreakpointAdapter extends Breakpoint
 {
-	private Breakpoint breakpoint;
+	/** Stays on this side; the location travels as path and document name. */
+	private transient Breakpoint breakpoint;
 
 	private String xpath, documentName;
 
@@ -35,7 +38,16 @@ public class BreakpointAdapter extends Breakpoint
 	@Override
 	public XmlObject getXmlObject()
 	{
-		com.jalsazo.otx.beans_1_0_0.OtxDocument doc = XPathUtils.getDocumentForName(DebugApiClientFactory.getInstance().getOtxDocuments(), documentName);
+		return getXmlObject(DebugApiClientFactory.getInstance().getOtxDocuments());
+	}
+
+	/**
+	 * The node at the stored path in the document of that name among the given documents: the
+	 * debug server resolves a breakpoint of its client in its own documents.
+	 */
+	public XmlObject getXmlObject(Collection<com.jalsazo.otx.beans_1_0_0.OtxDocument> documents)
+	{
+		com.jalsazo.otx.beans_1_0_0.OtxDocument doc = XPathUtils.getDocumentForName(documents, documentName);
 		// Null when no loaded document matches the stored name.
 		if (doc == null) return null;
 		return XPathUtils.getXmlObjectForPath(xpath, doc);

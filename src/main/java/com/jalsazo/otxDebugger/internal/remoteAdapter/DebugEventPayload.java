@@ -19,10 +19,14 @@ public class DebugEventPayload implements IDebugEvent
 	private static final long	serialVersionUID	= -6040924460305876472L;
 	private final IDebugEvent event;
 	private String xpath, documentName;
+	/** The changed variable set as it crosses the wire. */
+	private final VariableAccess changedStackElement;
 	
 	public DebugEventPayload(IDebugEvent event) 
 	{
 		this.event = event;
+		VariableAccess changed = event.getChangedStackElement();
+		this.changedStackElement = changed == null ? null : new VariableAccessAdapter(changed);
 		
 		// Remember the source by XPath and document name so it can be resolved again later
 		XmlObject xmlObject = event.getSourceObject();
@@ -45,7 +49,8 @@ public class DebugEventPayload implements IDebugEvent
 	@Override
 	public DebugListenerType getType() 
 	{
-		// The remaining accessors pass straight through to the wrapped event.
+		// The remaining accessors, but the changed stack element, pass straight through to the
+		// wrapped event.
 		return event.getType();
 	}
 	@Override
@@ -64,6 +69,6 @@ public class DebugEventPayload implements IDebugEvent
 	@Override
 	public VariableAccess getChangedStackElement()
 	{
-		return event.getChangedStackElement();
+		return this.changedStackElement;
 	}
 }

@@ -10,14 +10,19 @@ import com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject;
 import com.jalsazo.otxDebugger.I18NDebugger;
 import com.jalsazo.otxDebugger.publics.exception.BreakpointNotValidException;
 
+import java.io.Serializable;
+
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Base for breakpoints tied to one XmlObject. listenerCallback stays null until a
- * BreakpointManager adds the breakpoint; only after that are state changes reported.
+ * BreakpointManager adds the breakpoint; only after that are state changes reported. A breakpoint
+ * crosses to a remote debugger without its manager.
  */
-public abstract class Breakpoint {
+public abstract class Breakpoint implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     /**
      * Names only Node, Term and Declaration targets. Any other target shows just the type line.
@@ -38,7 +43,7 @@ public abstract class Breakpoint {
 
     private boolean isEnabled = true;
 
-    protected ListenerCallback listenerCallback;
+    protected transient ListenerCallback listenerCallback;
 
     public Breakpoint(XmlObject breakpointObject) throws BreakpointNotValidException {
         // Accepts null or a FlowDescriptor, Term, Declaration, Procedure or ActionRealisation. Any
