@@ -153,43 +153,20 @@ public class XmlPatch {
     /**
      * XmlCursor.selectPathNamespace(String, XmlOptions): selectPath with the namespaces of the options' suggested
      * prefixes declared, so that the path may use those prefixes. A namespace suggested with the empty prefix is
-     * declared under the prefix the cursor gives it, the one a path generated for the document uses. An absolute
-     * path as XPathGenerator writes it (/p:name[n]/...), which the XMLBeans path engine takes only with Saxon, is
-     * followed child by child from the document start.
+     * declared under the prefix the cursor gives it, the one a path generated for the document uses.
      */
     public static void selectPathNamespace(XmlCursor c, String path, XmlOptions options) {
         StringBuffer declarations = new StringBuffer();
-        Map namespaces = new HashMap();
         Map prefixes = options == null ? null : (Map) options.get(XmlOptions.SAVE_SUGGESTED_PREFIXES);
         if (prefixes != null) {
             for (Iterator it = prefixes.entrySet().iterator(); it.hasNext();) {
                 Map.Entry e = (Map.Entry) it.next();
                 String prefix = (String) e.getValue();
                 if (prefix.length() == 0) prefix = c.prefixForNamespace((String) e.getKey());
-                namespaces.put(prefix, e.getKey());
                 declarations.append("declare namespace ").append(prefix).append("='").append(e.getKey()).append("'; ");
             }
         }
-        if (!path.matches("(/[\\w.-]+:[\\w.-]+(\\[\\d+\\])?)+")) {
-            c.selectPath(declarations + path, options);
-            return;
-        }
-        c.clearSelections();
-        c.push();
-        c.toStartDoc();
-        boolean found = true;
-        for (String step : path.substring(1).split("/")) {
-            int colon = step.indexOf(':'), bracket = step.indexOf('[');
-            String prefix = step.substring(0, colon);
-            String uri = namespaces.containsKey(prefix) ? (String) namespaces.get(prefix) : c.namespaceForPrefix(prefix);
-            int index = bracket < 0 ? 0 : Integer.parseInt(step.substring(bracket + 1, step.length() - 1)) - 1;
-            if (uri == null || !c.toChild(new QName(uri, step.substring(colon + 1, bracket < 0 ? step.length() : bracket)), index)) {
-                found = false;
-                break;
-            }
-        }
-        if (found) c.addToSelection();
-        c.pop();
+        c.selectPath(declarations + path, options);
     }
 
     /**
