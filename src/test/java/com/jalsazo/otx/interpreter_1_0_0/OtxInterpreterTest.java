@@ -57,7 +57,7 @@ public class OtxInterpreterTest {
 	public TemporaryFolder dir = new TemporaryFolder();
 
 	/** The adapters every provider set asks for; no dialog or screen is opened by the procedure. */
-	private static class HeadlessAdapters implements IFD_Adapter, EnvironmentAdapter, HMIAdapter, ComponentAdapter {
+	static class HeadlessAdapters implements IFD_Adapter, EnvironmentAdapter, HMIAdapter, ComponentAdapter {
 		private final File workingDirectory;
 
 		HeadlessAdapters(File workingDirectory) {
@@ -105,7 +105,7 @@ public class OtxInterpreterTest {
 		}
 	}
 
-	private ParameterValue run(long divisor) throws Exception {
+	private ParameterValue run(Object divisor) throws Exception {
 		File otxFile = new File(dir.getRoot(), "Quotient.otx");
 		Files.write(otxFile.toPath(), DOCUMENT.getBytes(StandardCharsets.UTF_8));
 		File context = dir.newFile("context.properties");
@@ -122,20 +122,32 @@ public class OtxInterpreterTest {
 
 	@Test
 	public void inParameterIsDividedIntoOutParameter() throws Exception {
-		assertEquals(25.0, run(4).getValue());
+		assertEquals(25.0, run(4L).getValue());
 	}
 
 	/** Integer division by zero is an OTX ArithmeticException; the session ends with it as a failure. */
 	@Test
 	public void divisionByZeroEndsTheSessionWithAFailure() throws Exception {
 		try {
-			run(0);
+			run(0L);
 			fail("division by zero ran through");
 		} catch (InterpretationFailures failures) {
 			assertEquals(failures.toString(), 1, failures.getList().size());
 			OTXException thrown = (OTXException) failures.getList().iterator().next();
 			assertEquals(OtxDataType.ArithmeticException_2, thrown.getValue().getType());
 			assertTrue(thrown.getObj() instanceof Divide);
+		}
+	}
+
+	/** A value of another type than the in-parameter's ends in the interpreter's own message when the flow reads it. */
+	@Test
+	public void inParameterOfTheWrongTypeEndsInTheInterpretersMessage() throws Exception {
+		try {
+			run("four");
+			fail("a string was divided");
+		} catch (InterpretationFailures failures) {
+			assertEquals("Invalid data type of \"com.jalsazo.test.Quotient:divisor\" Long != String",
+					((OTXException) failures.getList().iterator().next()).getMessage());
 		}
 	}
 }

@@ -1,11 +1,17 @@
 package com.jalsazo.otxExecuter.endpoint.executer.manager.helper;
 
+import java.io.File;
+
+import org.eclipse.swt.widgets.Display;
+
 import com.jalsazo.otx.interpreter.adapter.IFD_Adapter;
 import com.jalsazo.otx.interpreter.adapter.bus.BusAdapter;
 import com.jalsazo.otx.interpreter.adapter.d3Server.D3ServerAdapter;
 import com.jalsazo.otx.interpreter.adapter.d3Server.D3ServerAdapterJalsaZo;
 import com.jalsazo.otx.interpreter.adapter.diagCom.DiagComAdapter;
 import com.jalsazo.otx.interpreter.adapter.diagCom.DiagListenerAdapter;
+import com.jalsazo.otx.interpreter.adapter.flash.FlashAdapter;
+import com.jalsazo.otx.interpreter.adapter.flash.IFlashAdapter;
 import com.jalsazo.otx.interpreter.adapter.hmi.HMIAdapter;
 import com.jalsazo.otx.interpreter.adapter.specification.SpecificationFeedBackAdapter;
 import com.jalsazo.otx.interpreter.commonAdapter.hmi.SpecificationFeedBackAdapterHMI;
@@ -54,6 +60,14 @@ public class WSOtxInterpreterHelperLocal implements WSOtxInterpreterHelper {
 			return type.cast(getDiagListenerAdapter());
 		} else if (BusAdapter.class == type) {
 			return type.cast(getBusAdapter());
+		} else if (IFlashAdapter.class == type) {
+			// Asked for whenever a session is built; the display of the file dialog is taken
+			// only when a late-bound file is asked for.
+			return type.cast(new IFlashAdapter() {
+				public File getLateBoundDataFile(String sessionId, long block, String blockShortname, String filePattern, String dataFormat) {
+					return new FlashAdapter(Display.getDefault()).getLateBoundDataFile(sessionId, block, blockShortname, filePattern, dataFormat);
+				}
+			});
 		} else if (SpecificationFeedBackAdapter.class == type) {
 			// getAdapter is virtual, so HMIAdapter comes from the custom adapter or from a
 			// subclass. Without one, no feedback adapter is returned.

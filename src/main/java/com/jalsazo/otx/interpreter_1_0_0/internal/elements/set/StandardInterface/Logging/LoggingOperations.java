@@ -140,8 +140,8 @@ public class LoggingOperations
 
       }
       String msg = (String) op.evaluate(message, vm, op, ep);
-      String target = (String) op.evaluate(log.getTarget(), vm, op, ep);
-      // A null or empty target falls back to "otxInterpreter.log".
+      String target = log.getTarget() == null ? null : (String) op.evaluate(log.getTarget(), vm, op, ep);
+      // An absent, null or empty target falls back to "otxInterpreter.log".
       if (target == null || target.length() == 0)
       {
          target = "otxInterpreter.log";
@@ -188,6 +188,7 @@ public class LoggingOperations
                   // e.g. run.log rolls to run_1.log through run_10.log.
                   SizeBasedTriggeringPolicy trg = new SizeBasedTriggeringPolicy();
                   trg.setMaxFileSize(ch.qos.logback.core.util.FileSize.valueOf("1MB"));
+                  trg.start();
                   fh.setTriggeringPolicy(trg);
 
                   FixedWindowRollingPolicy rol = new FixedWindowRollingPolicy();
