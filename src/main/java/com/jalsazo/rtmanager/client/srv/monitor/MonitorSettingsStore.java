@@ -25,6 +25,8 @@ public final class MonitorSettingsStore {
 	
 	public MonitorSettingsStore() {
 		xstream = new XStream(new StaxDriver());
+		// XStream reads back only the types it is allowed
+		xstream.allowTypes(new Class[] { MonitorSettings.class });
 	}
 	
 	@SuppressWarnings("unchecked")

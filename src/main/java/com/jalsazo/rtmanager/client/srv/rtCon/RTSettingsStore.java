@@ -18,6 +18,12 @@ public class RTSettingsStore {
 	
 	private static final String SETTINGS_KEY = "com.jalsazo.rtmanager.settings";
 	
+	public RTSettingsStore() {
+		// XStream reads back only the types it is allowed: the settings and their parts
+		xStream.allowTypes(new Class[] { RTSettings.class, RTSettings.LocalConfig.class, RTSettings.RemoteConfig.class,
+				RTSettings.VciConfig.class, RTSettings.LinkConfig.class, RTSettings.CPConfig.class });
+	}
+	
 	/**
 	 * Never throws: a missing key, an empty value, unparsable XML or any other failure falls back
 	 * to RTSettings.getDefault(), and errors are only logged.
