@@ -57,8 +57,17 @@ public class RTConnectionServiceImpl implements RTConnectionService, RtStateList
 	private static final Logger log = LoggerFactory.getLogger(RTConnectionService.class);
 
 
+	/**
+	 * Activation of the service component: applies the settings the configuration wizard saved,
+	 * read from the store the wizard writes (the otx project's, else the program's).
+	 */
 	public void init() {
-
+		try {
+			Preferences store = WorkspaceUtil.getProjectStore();
+			loadConfiguration(store != null ? store : WorkspaceUtil.getStore(PrefStore.PROGRAMM), false, null);
+		} catch (Exception e) {
+			log.warn("Failed to load RT Configuration!", e);
+		}
 	}
 
 
