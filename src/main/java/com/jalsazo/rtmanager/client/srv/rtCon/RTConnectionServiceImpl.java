@@ -514,7 +514,10 @@ public class RTConnectionServiceImpl implements RTConnectionService, RtStateList
                     // An evaluation of the ODX-loaded property is requested only for states whose
                     // level is at or below OdxProjectConfigured.
                     if (arg0.getLevel() <= RTState.OdxProjectConfigured.getLevel()) {
-                        evalService.requestEvaluation(RtProperty.IS_ODXDATA_LOADED.getPropertyName());
+                        // The evaluation service takes the qualified name: the tester's namespace
+                        // (plugin.xml) is the package of RtProperty.
+                        evalService.requestEvaluation(RtProperty.class.getPackage().getName() + "."
+                                + RtProperty.IS_ODXDATA_LOADED.getPropertyName());
                     }
 				}
 			}  
