@@ -57,8 +57,17 @@ public class RTConnectionServiceImpl implements RTConnectionService, RtStateList
 	private static final Logger log = LoggerFactory.getLogger(RTConnectionService.class);
 
 
+	/**
+	 * Activation of the service component: applies the settings the configuration wizard saved,
+	 * read from the store the wizard writes (the otx project's, else the program's).
+	 */
 	public void init() {
-
+		try {
+			Preferences store = WorkspaceUtil.getProjectStore();
+			loadConfiguration(store != null ? store : WorkspaceUtil.getStore(PrefStore.PROGRAMM), false, null);
+		} catch (Exception e) {
+			log.warn("Failed to load RT Configuration!", e);
+		}
 	}
 
 
@@ -505,7 +514,10 @@ public class RTConnectionServiceImpl implements RTConnectionService, RtStateList
                     // An evaluation of the ODX-loaded property is requested only for states whose
                     // level is at or below OdxProjectConfigured.
                     if (arg0.getLevel() <= RTState.OdxProjectConfigured.getLevel()) {
-                        evalService.requestEvaluation(RtProperty.IS_ODXDATA_LOADED.getPropertyName());
+                        // The evaluation service takes the qualified name: the tester's namespace
+                        // (plugin.xml) is the package of RtProperty.
+                        evalService.requestEvaluation(RtProperty.class.getPackage().getName() + "."
+                                + RtProperty.IS_ODXDATA_LOADED.getPropertyName());
                     }
 				}
 			}  
