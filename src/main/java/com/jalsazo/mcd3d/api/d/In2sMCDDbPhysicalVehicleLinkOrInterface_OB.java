@@ -13,7 +13,7 @@ public abstract class In2sMCDDbPhysicalVehicleLinkOrInterface_OB {
 
 	/**
 	 * Fills a link that loadDbObject has already cached, reading from the PHYSICALVEHICLELINK
-	 * layer of the context. A missing type or missing pin refs is reported but does not stop the
+	 * the context targets. A missing type or missing pin refs is reported but does not stop the
 	 * build, and that field stays unset.
 	 */
 	private static void build(In2sMCDDbPhysicalVehicleLinkOrInterface link,
@@ -21,7 +21,7 @@ public abstract class In2sMCDDbPhysicalVehicleLinkOrInterface_OB {
 
 		// Without a layer there is nothing to read. The link is reported and returned unbuilt, and
 		// it stays in the cache as it is.
-		if (param == null || param.getLayer() == null) {
+		if (param == null || param.getTarget() == null) {
 			DBErrHandler
 					.report(
 							link,
@@ -36,7 +36,7 @@ public abstract class In2sMCDDbPhysicalVehicleLinkOrInterface_OB {
 				ODXBeansHandler.getInstance().getMyProjectName());
 
 		PHYSICALVEHICLELINK physicalvehiclelink = (PHYSICALVEHICLELINK) param
-				.getLayer();
+				.getTarget();
 
 		PHYSICALLINKTYPE.Enum linkType = physicalvehiclelink.getTYPE();
 		if (linkType != null) {

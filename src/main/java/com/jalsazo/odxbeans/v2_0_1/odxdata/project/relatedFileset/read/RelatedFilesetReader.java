@@ -433,8 +433,8 @@ public class RelatedFilesetReader implements ParserConstants
                     }
 
                     // Roles 0 to 3 choose import, parent, comparam-spec and alternative
-                    // references. Nested items pass 0, source lists 1, link lists 2 and option
-                    // lists 3. Any other role records nothing.
+                    // references. Nested items pass 0, source and option lists 1, link lists 2.
+                    // Any other role records nothing.
                     switch (role)
                     {
                     case 0:
@@ -707,14 +707,15 @@ public class RelatedFilesetReader implements ParserConstants
     {
         jj_consume_token(15);
         jj_consume_token(39);
-        // Leading attributes become an alternative reference (role 3) on rfs.
+        // Leading attributes of a PARENT-REF become a parent reference (role 1) on rfs, the references
+        // RelatedFileSet follows to find the layers a location is built from.
         switch ((jj_ntk == -1) ? jj_ntk() : jj_ntk)
         {
         case 102:
         case 103:
         case 104:
         case 108:
-            parseEntry(rfs, 3);
+            parseEntry(rfs, 1);
             break;
         default:
             jj_la1[25] = jj_gen;
