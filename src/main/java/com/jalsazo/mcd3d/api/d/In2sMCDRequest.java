@@ -79,10 +79,6 @@ public class In2sMCDRequest extends In2sMCDObject implements MCDRequest {
 		long mcdNumParams = dbParams.getCount();
 		myRequestParameters = new In2sMCDRequestParameters();
 
-		// From here on the owner must be non-null. ComParams are attached to whatever the owner's
-		// getRequest() returns, not to this object.
-		In2sMCDRequest myRequest = (In2sMCDRequest)this.myOwnerDiagComPrimitive.getRequest();
-
 		// take params from dbObject. For db ComParams, ComParams will be created
 		for (int i = 0; i < mcdNumParams; i++) {
 			Object mcdParam = dbParams.getItemByIndex(i);
@@ -102,8 +98,11 @@ public class In2sMCDRequest extends In2sMCDObject implements MCDRequest {
 			// ComParams are built on the owner's internal logical link. Any other IDbComParam that
 			// is not an In2sDbComParam is cast to In2sDbComParamNDV, and its getCParam() is used
 			// together with the original db parameter.
+			// Only these need the owner: without one (getDefaultPDU) a request of plain parameters is built.
+			// ComParams are attached to whatever the owner's getRequest() returns, not to this object.
 			if (dbParam instanceof IDbComParam) {
 				In2sMCDLogicalLinkInternal ll = myOwnerDiagComPrimitive.getProducerLogicalLink().getInternalLogicalLink();
+				In2sMCDRequest myRequest = (In2sMCDRequest)this.myOwnerDiagComPrimitive.getRequest();
 
 				if (dbParam instanceof In2sDbComParam) {
 					newParam = new In2sComParam(ll, myRequest, (In2sDbComParam)dbParam, null);

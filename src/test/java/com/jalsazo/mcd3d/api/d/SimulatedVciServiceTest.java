@@ -1,0 +1,91 @@
+package com.jalsazo.mcd3d.api.d;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import asam.d.MCDInterface;
+import asam.d.MCDLogicalLink;
+import asam.d.MCDProject;
+import asam.d.MCDResponseParameters;
+import asam.d.MCDResult;
+import asam.d.MCDSystemImp;
+
+import java.io.File;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * The D-server's vehicle jobs over the simulated VCI (the CommunicationProcessor bridge the build makes and
+ * vci.simulation): prepareInterface lists the module of the MDF, and behind the licence check a logical link over
+ * the base variant is opened and its services run; the simulation file answers one request and not the other.
+ */
+public class SimulatedVciServiceTest {
+
+    @ClassRule
+    public static TemporaryFolder folder = new TemporaryFolder();
+
+    private static MCDSystemImp system;
+
+    private static MCDProject project;
+
+    private static MCDLogicalLink link;
+
+    @BeforeClass
+    public static void openLinkOverTheSimulatedVci() throws Exception {
+        DServerRoot root = new DServerRoot(folder.getRoot()).withSimulatedVci();
+        root.use();
+        system = new MCDSystemImp();
+        assertEquals(0, In2sMCDServer.getInstance().setSimulationFilePath(new File(root.root, "simulation.txt").getAbsolutePath()));
+        system.prepareInterface();
+        project = root.selectBehindLicenceCheck(system, "P1");
+        ((In2sMCDProject) project).selectDbVehicleInformationByName("Car");
+        link = project.createLogicalLinkByName("LL_Engine");
+        assertNotNull(link);
+        link.open();
+        link.gotoOnline();
+    }
+
+    @AfterClass
+    public static void release() throws Exception {
+        if (link != null) {
+            link.close();
+            project.removeLogicalLink(link);
+        }
+        if (project != null) {
+            project.deselectVehicleInformation();
+            system.deselectProject();
+        }
+        system.unprepareInterface();
+    }
+
+    @Test
+    public void responseFromTheSimulationFileIsDecodedIntoTheResponseParameters() throws Exception {
+        MCDInterface vci = system.getCurrentInterfaces().getItemByIndex(0);
+        assertEquals("SIM_VCI", vci.getDescription());
+        assertEquals(1L, vci.getInterfaceResources().getCount());
+
+        DServerRoot.validLogin();
+        MCDResult result = link.createDiagComPrimitiveByName("ReadTemperature").executeSync();
+        assertFalse(result.hasError());
+        MCDResponseParameters params = result.getResponses().getItemByIndex(0).getResponseParameters();
+        // 22 01 00 -> 62 01 00 5A
+        assertEquals("90", params.getItemByName("Temperature").getValue().getValueAsString());
+        assertEquals("256", params.getItemByName("DID").getValue().getValueAsString());
+    }
+
+    @Test
+    public void requestTheSimulationFileDoesNotKnowEndsInTheServersTimeoutError() throws Exception {
+        DServerRoot.validLogin();
+        // 22 02 00 has no line: the simulated ECU stays silent and the VCI reports the receive timeout
+        MCDResult result = link.createDiagComPrimitiveByName("ReadVoltage").executeSync();
+        assertTrue(result.hasError());
+        assertEquals(0x103, result.getError().getVendorCode());
+        assertEquals("D-PDU API error: PDU_ERR_EVT_RX_TIMEOUT.", result.getError().getVendorCodeDescription());
+    }
+}
