@@ -79,7 +79,6 @@ public class SimulatedPduApi {
     private static ScheduledExecutorService bus;
     private static final Set<Long> connectedModules = new HashSet<Long>();
     private static final Map<Long, SimulatedLink> links = new HashMap<Long, SimulatedLink>();
-    private static PduEventHandler systemHandler;
     private static long nextLink = 1;
     private static long nextCoP = 1;
 
@@ -109,17 +108,21 @@ public class SimulatedPduApi {
         return OK;
     }
 
-    /** Takes the option string SimulationFilename='file'; without it, simulation.txt of the working directory. */
+    /**
+     * Takes the option string SimulationFilename='file', else simulation.txt of the working directory. Without
+     * that file the simulated ECUs answer nothing.
+     */
     public static synchronized int pduConstructNative(String option, Object apiTag) {
         if (description == null) {
             return Definitions.PDU_ERR_FCT_FAILED;
         }
         Matcher named = Pattern.compile("SimulationFilename\\s*=\\s*'([^']*)'").matcher(option == null ? "" : option);
-        boolean given = named.find();
-        File file = new File(given ? named.group(1) : "simulation.txt");
+        File file = new File(named.find() ? named.group(1) : "simulation.txt");
+        if (!file.isFile()) {
+            System.err.println("Simulated D-PDU API: no simulation file " + file.getAbsolutePath() + ", no ECU answers");
+        }
         try {
-            // a file the option names must be there; without option an absent simulation.txt answers nothing
-            simulation = given || file.isFile() ? SimulationFile.read(file) : new SimulationFile();
+            simulation = file.isFile() ? SimulationFile.read(file) : new SimulationFile();
         } catch (IOException e) {
             System.err.println("Simulated D-PDU API: " + e.getMessage());
             return Definitions.PDU_ERR_FCT_FAILED;
@@ -141,7 +144,6 @@ public class SimulatedPduApi {
             bus.shutdownNow();
             links.clear();
             connectedModules.clear();
-            systemHandler = null;
             constructed = false;
         }
         return OK;
@@ -447,10 +449,12 @@ public class SimulatedPduApi {
 
     /* events */
 
-    /** Handle PDU_HANDLE_UNDEF for both module and link registers the handler of system events. */
+    /**
+     * Link PDU_HANDLE_UNDEF registers for the events of the module (module PDU_HANDLE_UNDEF: of the system); the
+     * simulated modules raise none, so only a link's handler is kept.
+     */
     public static synchronized int pduRegisterEventCallbackNative(long hMod, long hCLL, PduEventHandler handler) {
-        if (hMod == HANDLE_UNDEF && hCLL == HANDLE_UNDEF) {
-            systemHandler = handler;
+        if (hCLL == HANDLE_UNDEF && (hMod == HANDLE_UNDEF || module(hMod) != null)) {
             return OK;
         }
         SimulatedLink link = links.get(hCLL);
