@@ -9,11 +9,12 @@ import javax.xml.bind.annotation.XmlType;
 /**
  * A VCI as the runtime manager sees it: its bus type, the name it is mapped to (with the identifier and
  * the value of the mapping that matched), its own names and the details read from the interface, and
- * whether its firmware or D-PDU API software is out of date. VCIs are equal when their short names are.
+ * whether its firmware or D-PDU API software is out of date. VCIs are equal when their short names are, and are
+ * sorted by them.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "VCIData", namespace = "http://data.shared.rtmanager.jalsazo.com")
-public class VCIData implements Serializable {
+public class VCIData implements Serializable, Comparable<VCIData> {
 
     private static final long serialVersionUID = 1L;
 
@@ -159,6 +160,11 @@ public class VCIData implements Serializable {
         if (this == obj) return true;
         if (!(obj instanceof VCIData)) return false;
         return String.valueOf(getShortname()).equals(String.valueOf(((VCIData) obj).getShortname()));
+    }
+
+    @Override
+    public int compareTo(VCIData o) {
+        return String.valueOf(getShortname()).compareTo(String.valueOf(o.getShortname()));
     }
 
     @Override

@@ -8,11 +8,11 @@ import javax.xml.bind.annotation.XmlType;
 
 /**
  * One interface resource of a VCI: its names, the protocol type it serves and whether it is available.
- * Resources are equal when their short names are.
+ * Resources are equal when their short names are, and are sorted by them.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "VCIInterfaceResource", namespace = "http://data.shared.rtmanager.jalsazo.com")
-public class VCIInterfaceResource implements Serializable {
+public class VCIInterfaceResource implements Serializable, Comparable<VCIInterfaceResource> {
 
     private static final long serialVersionUID = 1L;
 
@@ -67,6 +67,11 @@ public class VCIInterfaceResource implements Serializable {
         if (this == obj) return true;
         if (!(obj instanceof VCIInterfaceResource)) return false;
         return String.valueOf(getShortName()).equals(String.valueOf(((VCIInterfaceResource) obj).getShortName()));
+    }
+
+    @Override
+    public int compareTo(VCIInterfaceResource o) {
+        return String.valueOf(getShortName()).compareTo(String.valueOf(o.getShortName()));
     }
 
     @Override
