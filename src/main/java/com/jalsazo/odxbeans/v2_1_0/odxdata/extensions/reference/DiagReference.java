@@ -18,9 +18,9 @@ public interface DiagReference extends ReferenceMarker {
 	  * Most accessors come in pairs: a plain form and a ...For(Location2) form that takes a
 	  * location.
 	  */
-	 XmlObject getXmlObject();
+	 XmlObject getTarget();
 
-	 XmlObject getXmlObjectFor(Location2 location);
+	 XmlObject getTarget(Location2 location);
 
 	 Collection getReferences();
 
@@ -34,11 +34,11 @@ public interface DiagReference extends ReferenceMarker {
 
 	 void setName(String value);
 
-	 String getShortName();
+	 String getTargetShortName();
 
-	 void setShortName(String value);
+	 void setTargetShortName(String value);
 
-	 OdxDocumentTypes.OdxDocumentType getCategory();
+	 OdxDocumentTypes.OdxDocumentType getTargetDocType();
 
 	 void setCategory(OdxDocumentTypes.OdxDocumentType value);
 

@@ -23,8 +23,8 @@ public interface ScopedReferenceResolver extends ReferenceMarker {
 	 * The In variants take a HashCodeSuper to search within, and the InFor variants add a
 	 * Location2.
 	 */
-	XmlObject getTargetIn(HashCodeSuper lookIn, DIAGLAYER layer);
-	XmlObject getTargetInFor(HashCodeSuper lookIn, DIAGLAYER layer, Location2 location);
+	XmlObject getTarget(HashCodeSuper lookIn, DIAGLAYER layer);
+	XmlObject getTarget(HashCodeSuper lookIn, DIAGLAYER layer, Location2 location);
 	Collection getReferencesIn(HashCodeSuper lookIn, DIAGLAYER layer);
 	Collection getReferencesInFor(HashCodeSuper lookIn, DIAGLAYER layer, Location2 location);
 	Collection getTargetsIn(HashCodeSuper lookIn, DIAGLAYER layer);

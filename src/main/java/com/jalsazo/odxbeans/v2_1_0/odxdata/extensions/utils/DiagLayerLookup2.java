@@ -1,6 +1,6 @@
 package com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils;
 
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.Location;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.DIAGLAYER;
 
 import java.util.Collection;
@@ -12,17 +12,17 @@ import java.util.Collection;
 public interface DiagLayerLookup2 {
 	Collection findAll(DIAGLAYER diagLayer);
 
-	Collection findAllInScope(DIAGLAYER diagLayer, Location location);
+	Collection findAllInScope(DIAGLAYER diagLayer, Location2 location);
 
 	Collection findByName(DIAGLAYER diagLayer, String name, boolean isShortName);
 
-	Collection findByNameInScope(DIAGLAYER diagLayer, String name, boolean isShortName, Location location);
+	Collection findByNameInScope(DIAGLAYER diagLayer, String name, boolean isShortName, Location2 location);
 
-	Collection findInheritedByNameInScope(DIAGLAYER diagLayer, String name, boolean isShortName, Location location);
+	Collection findInheritedByNameInScope(DIAGLAYER diagLayer, String name, boolean isShortName, Location2 location);
 
 	Collection findInheritedByName(DIAGLAYER diagLayer, String name, boolean isShortName);
 
 	Collection findInherited(DIAGLAYER diagLayer);
 
-	Collection findInheritedInScope(DIAGLAYER diagLayer, Location location);
+	Collection findInheritedInScope(DIAGLAYER diagLayer, Location2 location);
 }

@@ -1,7 +1,7 @@
 package com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils;
 
 import com.jalsazo.odxbeans.common.Options;
-import com.jalsazo.odxbeans.common.Qualifier;
+import com.jalsazo.odxbeans.common.HashCodeSuper;
 import com.jalsazo.odxbeans.utils.convention.exceptions.ConventionException;
 import com.jalsazo.odxbeans.utils.convention.exceptions.NotUniqueException;
 
@@ -26,7 +26,7 @@ public interface ExtendedTextAccessor {
    * @param label the tag value
    * @param text  the qualifier associated with the token
    */
-  public void setTypedValue( String label, Qualifier text ) throws NotUniqueException;
+  public void setTypedValue( String label, HashCodeSuper text ) throws NotUniqueException;
 
   /**
    * Sets the entry to be associated with the DESC element.
@@ -36,7 +36,7 @@ public interface ExtendedTextAccessor {
    * @param service the options to apply
    * @throws NotUniqueException if token already exists
    */
-  public void setTypedValueExt( String label, Qualifier text, Options service )
+  public void setTypedValueExt( String label, HashCodeSuper text, Options service )
     throws NotUniqueException;
 
   /**

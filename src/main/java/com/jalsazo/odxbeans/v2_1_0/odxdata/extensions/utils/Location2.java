@@ -29,7 +29,7 @@ import java.util.Map;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.property.PropertyUpdate;
 
-public class Location2 implements Options, Cloneable
+public class Location2 implements LocationCommon, Cloneable
 {
 
    private static Logger logger = Logger.getLogger(Location2.class);

@@ -13,5 +13,5 @@ public interface PropertyWriter {
 	 * Only this overload, which takes a location and no value, also declares ConventionException.
 	 * Every write can throw NotUniqueException.
 	 */
-	void write( String key, Location2 location ) throws ConventionException, NotUniqueException;
+	void writeValue(String key, Location2 location) throws ConventionException, NotUniqueException;
 }

@@ -88,7 +88,7 @@ import com.jalsazo.odxbeans.v2_1_0.VEHICLEINFOSPEC;
 import com.jalsazo.odxbeans.v2_1_0.VEHICLEMODEL;
 import com.jalsazo.odxbeans.v2_1_0.VEHICLETYPE;
 import com.jalsazo.odxbeans.v2_1_0.XDOC;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.DiagLayerContext;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.ABLOCK;
@@ -697,7 +697,7 @@ public class AudiConventionFile implements Convention,TextKeys {
 		}else if((context instanceof PARAM)&&context.hasAttributeID()){
 			// Only the first boundary decides. A REQUEST or RESPONSE named "Req" turns "P1" into
 			// "Req.P1". Any other boundary, or none at all, leaves the candidate unchanged.
-			final Collection b=((PARAM)context).getBoundaries((Location)location);
+			final Collection b=((PARAM)context).getBoundaries((Location2)location);
 			if(b==null||b.size()==0)
 				return candidate;
 			final Iterator i = b.iterator();		

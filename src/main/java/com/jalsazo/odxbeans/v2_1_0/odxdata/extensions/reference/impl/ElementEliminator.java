@@ -1,5 +1,7 @@
 package com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl;
 
+import org.apache.xmlbeans.util.XmlPatch;
+
 import com.jalsazo.odxbeans.common.LocationCommon;
 import com.jalsazo.odxbeans.v2_1_0.DIAGCOMM;
 import com.jalsazo.odxbeans.v2_1_0.DIAGLAYER;
@@ -172,7 +174,7 @@ public class ElementEliminator {
 					XmlObject parent = null;
 					if ((parent = notinheriteddiagcomms.getParent()) != null && notinheriteddiagcomms.sizeOfNOTINHERITEDDIAGCOMMArray() == 0) {
 						// Also removes a container that was already empty before this call.
-						parent.removeChildByQName(XmlBeans.getQName(notinheriteddiagcomms.getNodeName()));
+						parent.removeChildByQName(XmlBeans.getQName(XmlPatch.getNodeName(notinheriteddiagcomms)));
 					}
 				}
 			}
@@ -195,7 +197,7 @@ public class ElementEliminator {
 					// drop the container element once it holds no entries
 					XmlObject parent = null;
 					if ((parent = notinheritedvariables.getParent()) != null && notinheritedvariables.sizeOfNOTINHERITEDVARIABLEArray() == 0) {
-						parent.removeChildByQName(XmlBeans.getQName(notinheritedvariables.getNodeName()));
+						parent.removeChildByQName(XmlBeans.getQName(XmlPatch.getNodeName(notinheritedvariables)));
 					}
 				}
 			}

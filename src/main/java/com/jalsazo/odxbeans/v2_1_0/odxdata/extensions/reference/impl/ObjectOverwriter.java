@@ -448,7 +448,7 @@ public class ObjectOverwriter extends ReferenceStub implements ReferenceModes {
     }
     
     // A link from the same referrer to some other object is left untouched.
-    if (!(originReference.getXmlObject()).equals(originalObjectDlc)) {
+    if (!(originReference.getTarget()).equals(originalObjectDlc)) {
       // only adjust the references to the original object!
       return;
     }
@@ -483,9 +483,9 @@ public class ObjectOverwriter extends ReferenceStub implements ReferenceModes {
   private static void importSharedDataRef(final DiagReference odxLink, final Location2 location) {
 
     DiagLayerContext referred = null;
-    DIAGLAYER layer = ((DiagLayerContext) odxLink.getXmlObjectFor(location)).getDiagLayer();
+    DIAGLAYER layer = ((DiagLayerContext) odxLink.getTarget(location)).getDiagLayer();
 
-    referred = (DiagLayerContext) odxLink.getXmlObjectFor(location);
+    referred = (DiagLayerContext) odxLink.getTarget(location);
     if (referred != null) {
       layer = referred.getDiagLayer();
       if (layer instanceof ECUSHAREDDATA) {

@@ -1,6 +1,6 @@
 package com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl;
 
-import com.jalsazo.odxbeans.common.Caller;
+import com.jalsazo.odxbeans.common.HashCodeSuper;
 import com.jalsazo.odxbeans.common.Options;
 import com.jalsazo.odxbeans.common.impl.XmlValueHelper;
 import com.jalsazo.odxbeans.utils.Placeholder;
@@ -157,7 +157,7 @@ public class CachingBase extends OdxCachedAccessor implements OdxConstants2 {
 	}
 
 	/**
-	 * Set the shortname. Calls the method {@link #setShortName(XmlObject, String, Caller, Options)} with no caller and no
+	 * Set the shortname. Calls the method {@link #setShortName(XmlObject, String, HashCodeSuper, Options)} with no caller and no
 	 * options.
 	 */
 	public static void setShortName(XmlObject xobj, String name) throws NotUniqueException {
@@ -167,10 +167,10 @@ public class CachingBase extends OdxCachedAccessor implements OdxConstants2 {
 	}
 
 	/**
-	 * Set the shortname. Calls the method {@link #setShortName(XmlObject, String, Caller, Options)} with
+	 * Set the shortname. Calls the method {@link #setShortName(XmlObject, String, HashCodeSuper, Options)} with
 	 * <code>null</code> options.
 	 */
-	public static void setShortName(XmlObject xobj, String name, Caller caller) throws NotUniqueException {
+	public static void setShortName(XmlObject xobj, String name, HashCodeSuper caller) throws NotUniqueException {
 		setShortName(xobj, name, caller, null);
 	}
 
@@ -190,7 +190,7 @@ public class CachingBase extends OdxCachedAccessor implements OdxConstants2 {
 	 * @throws NotUniqueException
 	 *             if uniqueness of the shortname is violated.
 	 */
-	public static void setShortName(XmlObject xobj, String name, Caller caller, Options optSetup) throws NotUniqueException {
+	public static void setShortName(XmlObject xobj, String name, HashCodeSuper caller, Options optSetup) throws NotUniqueException {
 		// just exit if not a valid name
 		if (name == null || "".equals(name)) {
 			// An empty string is rejected as well, although the message mentions only null.

@@ -1,5 +1,7 @@
 package com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl;
 
+import org.apache.xmlbeans.util.XmlPatch;
+
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
 import com.jalsazo.odxbeans.v2_1_0.ADDITIONALAUDIENCE;
@@ -299,7 +301,7 @@ public class ChildCollectionHelper {
             // and its element is then removed from the parent; one holding three ends with two and
             // stays. A collection with no parent is kept even when empty.
             if ((parent = executables.getParent()) != null && executables.sizeOfEXECUTABLEArray() == 0)
-                parent.removeChildByQName(executables.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, executables.schemaType().getName());
 
             // The caller's own reference is returned, not an object read back from the collection.
             return item;
@@ -322,7 +324,7 @@ public class ChildCollectionHelper {
 
             XmlObject parent = null;
             if ((parent = audiences.getParent()) != null && audiences.sizeOfADDITIONALAUDIENCEArray() == 0)
-                parent.removeChildByQName(audiences.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, audiences.schemaType().getName());
 
             return item;
         }
@@ -344,7 +346,7 @@ public class ChildCollectionHelper {
 
             XmlObject parent = null;
             if ((parent = refs.getParent()) != null && refs.sizeOfALLVARIANTREFArray() == 0)
-                parent.removeChildByQName(refs.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, refs.schemaType().getName());
 
             return item;
         }
@@ -365,7 +367,7 @@ public class ChildCollectionHelper {
 
             XmlObject parent = null;
             if ((parent = variants.getParent()) != null && variants.sizeOfBASEVARIANTArray() == 0)
-                parent.removeChildByQName(variants.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, variants.schemaType().getName());
 
             return item;
         }
@@ -387,7 +389,7 @@ public class ChildCollectionHelper {
 
             XmlObject parent = null;
             if ((parent = cases.getParent()) != null && cases.sizeOfCASEArray() == 0)
-                parent.removeChildByQName(cases.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, cases.schemaType().getName());
 
             return item;
         }
@@ -408,7 +410,7 @@ public class ChildCollectionHelper {
 
             XmlObject parent = null;
             if ((parent = checksums.getParent()) != null && checksums.sizeOfCHECKSUMArray() == 0)
-                parent.removeChildByQName(checksums.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, checksums.schemaType().getName());
 
             return item;
         }
@@ -430,7 +432,7 @@ public class ChildCollectionHelper {
 
             XmlObject parent = null;
             if ((parent = values.getParent()) != null && values.sizeOfCODEDVALUEArray() == 0)
-                parent.removeChildByQName(values.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, values.schemaType().getName());
 
             return item;
         }
@@ -451,7 +453,7 @@ public class ChildCollectionHelper {
 
             XmlObject parent = null;
             if ((parent = relations.getParent()) != null && relations.sizeOfCOMMRELATIONArray() == 0)
-                parent.removeChildByQName(relations.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, relations.schemaType().getName());
 
             return item;
         }
@@ -472,7 +474,7 @@ public class ChildCollectionHelper {
 
             XmlObject parent = null;
             if ((parent = datas.getParent()) != null && datas.sizeOfCOMPANYDATAArray() == 0)
-                parent.removeChildByQName(datas.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, datas.schemaType().getName());
 
             return item;
         }
@@ -494,7 +496,7 @@ public class ChildCollectionHelper {
 
             XmlObject parent = null;
             if ((parent = infos.getParent()) != null && infos.sizeOfCOMPANYDOCINFOArray() == 0)
-                parent.removeChildByQName(infos.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, infos.schemaType().getName());
 
             return item;
         }
@@ -516,7 +518,7 @@ public class ChildCollectionHelper {
 
             XmlObject parent = null;
             if ((parent = infos.getParent()) != null && infos.sizeOfCOMPANYREVISIONINFOArray() == 0)
-                parent.removeChildByQName(infos.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, infos.schemaType().getName());
 
             return item;
         }
@@ -538,7 +540,7 @@ public class ChildCollectionHelper {
 
             XmlObject parent = null;
             if ((parent = refs.getParent()) != null && refs.sizeOfCOMPARAMREFArray() == 0)
-                parent.removeChildByQName(refs.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, refs.schemaType().getName());
 
             return item;
         }
@@ -559,7 +561,7 @@ public class ChildCollectionHelper {
 
             XmlObject parent = null;
             if ((parent = params.getParent()) != null && params.sizeOfCOMPARAMArray() == 0)
-                parent.removeChildByQName(params.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, params.schemaType().getName());
 
             return item;
         }
@@ -581,7 +583,7 @@ public class ChildCollectionHelper {
 
             XmlObject parent = null;
             if ((parent = refs.getParent()) != null && refs.sizeOfCOMPARAMSUBSETREFArray() == 0)
-                parent.removeChildByQName(refs.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, refs.schemaType().getName());
 
             return item;
         }
@@ -603,7 +605,7 @@ public class ChildCollectionHelper {
 
             XmlObject parent = null;
             if ((parent = params.getParent()) != null && params.sizeOfCOMPLEXCOMPARAMArray() == 0)
-                parent.removeChildByQName(params.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, params.schemaType().getName());
 
             return item;
         }
@@ -624,7 +626,7 @@ public class ChildCollectionHelper {
 
             XmlObject parent = null;
             if ((parent = scales.getParent()) != null && scales.sizeOfCOMPUSCALEArray() == 0)
-                parent.removeChildByQName(scales.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, scales.schemaType().getName());
 
             return item;
         }
@@ -645,7 +647,7 @@ public class ChildCollectionHelper {
 
             XmlObject parent = null;
             if ((parent = datas.getParent()) != null && datas.sizeOfCONFIGDATAArray() == 0)
-                parent.removeChildByQName(datas.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, datas.schemaType().getName());
 
             return item;
         }
@@ -666,7 +668,7 @@ public class ChildCollectionHelper {
 
             XmlObject parent = null;
             if ((parent = records.getParent()) != null && records.sizeOfCONFIGRECORDArray() == 0)
-                parent.removeChildByQName(records.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, records.schemaType().getName());
 
             return item;
         }
@@ -688,7 +690,7 @@ public class ChildCollectionHelper {
 
             XmlObject parent = null;
             if ((parent = refs.getParent()) != null && refs.sizeOfDATABLOCKREFArray() == 0)
-                parent.removeChildByQName(refs.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, refs.schemaType().getName());
 
             return item;
         }
@@ -709,7 +711,7 @@ public class ChildCollectionHelper {
 
             XmlObject parent = null;
             if ((parent = blocks.getParent()) != null && blocks.sizeOfDATABLOCKArray() == 0)
-                parent.removeChildByQName(blocks.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, blocks.schemaType().getName());
 
             return item;
         }
@@ -731,7 +733,7 @@ public class ChildCollectionHelper {
 
             XmlObject parent = null;
             if ((parent = props.getParent()) != null && props.sizeOfDATAOBJECTPROPArray() == 0)
-                parent.removeChildByQName(props.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, props.schemaType().getName());
 
             return item;
         }
@@ -752,7 +754,7 @@ public class ChildCollectionHelper {
 
             XmlObject parent = null;
             if ((parent = records.getParent()) != null && records.sizeOfDATARECORDArray() == 0)
-                parent.removeChildByQName(records.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, records.schemaType().getName());
 
             return item;
         }
@@ -774,7 +776,7 @@ public class ChildCollectionHelper {
 
             XmlObject parent = null;
             if ((parent = connectors.getParent()) != null && connectors.sizeOfDIAGCOMMDATACONNECTORArray() == 0)
-                parent.removeChildByQName(connectors.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, connectors.schemaType().getName());
 
             return item;
         }
@@ -796,7 +798,7 @@ public class ChildCollectionHelper {
 
             XmlObject parent = null;
             if ((parent = refs.getParent()) != null && refs.sizeOfDIAGLAYERREFArray() == 0)
-                parent.removeChildByQName(refs.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, refs.schemaType().getName());
 
             return item;
         }
@@ -817,7 +819,7 @@ public class ChildCollectionHelper {
 
             XmlObject parent = null;
             if ((parent = revisions.getParent()) != null && revisions.sizeOfDOCREVISIONArray() == 0)
-                parent.removeChildByQName(revisions.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, revisions.schemaType().getName());
 
             return item;
         }
@@ -838,7 +840,7 @@ public class ChildCollectionHelper {
 
             XmlObject parent = null;
             if ((parent = dops.getParent()) != null && dops.sizeOfDTCDOPArray() == 0)
-                parent.removeChildByQName(dops.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, dops.schemaType().getName());
 
             return item;
         }
@@ -859,7 +861,7 @@ public class ChildCollectionHelper {
 
             XmlObject parent = null;
             if ((parent = values.getParent()) != null && values.sizeOfDTCVALUEArray() == 0)
-                parent.removeChildByQName(values.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, values.schemaType().getName());
 
             return item;
         }
@@ -881,7 +883,7 @@ public class ChildCollectionHelper {
 
             XmlObject parent = null;
             if ((parent = fields.getParent()) != null && fields.sizeOfDYNAMICENDMARKERFIELDArray() == 0)
-                parent.removeChildByQName(fields.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, fields.schemaType().getName());
 
             return item;
         }
@@ -912,7 +914,7 @@ public class ChildCollectionHelper {
                 int size = collection.sizeOfDYNAMICLENGTHFIELDArray();
                 if (size == 0) {
                     // The parent's child is addressed by the name of the collection's schema type.
-                    parent.removeChildByQName(collection.schemaType().getName());
+                    XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
                 }
             }
             // Returning the reference that was passed in lets callers tell a real removal from the
@@ -935,7 +937,7 @@ public class ChildCollectionHelper {
             if (parent != null) {
                 int size = collection.sizeOfDYNIDDEFMODEINFOArray();
                 if (size == 0) {
-                    parent.removeChildByQName(collection.schemaType().getName());
+                    XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
                 }
             }
             return item;
@@ -956,7 +958,7 @@ public class ChildCollectionHelper {
             if (parent != null) {
                 int size = collection.sizeOfECUGROUPArray();
                 if (size == 0) {
-                    parent.removeChildByQName(collection.schemaType().getName());
+                    XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
                 }
             }
             return item;
@@ -976,7 +978,7 @@ public class ChildCollectionHelper {
             if (parent != null) {
                 int size = collection.sizeOfECUMEMCONNECTORArray();
                 if (size == 0) {
-                    parent.removeChildByQName(collection.schemaType().getName());
+                    XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
                 }
             }
             return item;
@@ -996,7 +998,7 @@ public class ChildCollectionHelper {
             if (parent != null) {
                 int size = collection.sizeOfECUMEMArray();
                 if (size == 0) {
-                    parent.removeChildByQName(collection.schemaType().getName());
+                    XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
                 }
             }
             return item;
@@ -1018,7 +1020,7 @@ public class ChildCollectionHelper {
             if (parent != null) {
                 int size = collection.sizeOfECUPROXYREFArray();
                 if (size == 0) {
-                    parent.removeChildByQName(collection.schemaType().getName());
+                    XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
                 }
             }
             return item;
@@ -1038,7 +1040,7 @@ public class ChildCollectionHelper {
             if (parent != null) {
                 int size = collection.sizeOfECUSHAREDDATAArray();
                 if (size == 0) {
-                    parent.removeChildByQName(collection.schemaType().getName());
+                    XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
                 }
             }
             return item;
@@ -1058,7 +1060,7 @@ public class ChildCollectionHelper {
             if (parent != null) {
                 int size = collection.sizeOfECUVARIANTPATTERNArray();
                 if (size == 0) {
-                    parent.removeChildByQName(collection.schemaType().getName());
+                    XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
                 }
             }
             return item;
@@ -1079,7 +1081,7 @@ public class ChildCollectionHelper {
             if (parent != null) {
                 int size = collection.sizeOfECUVARIANTREFArray();
                 if (size == 0) {
-                    parent.removeChildByQName(collection.schemaType().getName());
+                    XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
                 }
             }
             return item;
@@ -1099,7 +1101,7 @@ public class ChildCollectionHelper {
             if (parent != null) {
                 int size = collection.sizeOfECUVARIANTArray();
                 if (size == 0) {
-                    parent.removeChildByQName(collection.schemaType().getName());
+                    XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
                 }
             }
             return item;
@@ -1120,7 +1122,7 @@ public class ChildCollectionHelper {
             if (parent != null) {
                 int size = collection.sizeOfECUVARIANTSNREFArray();
                 if (size == 0) {
-                    parent.removeChildByQName(collection.schemaType().getName());
+                    XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
                 }
             }
             return item;
@@ -1140,7 +1142,7 @@ public class ChildCollectionHelper {
             if (parent != null) {
                 int size = collection.sizeOfENDOFPDUFIELDArray();
                 if (size == 0) {
-                    parent.removeChildByQName(collection.schemaType().getName());
+                    XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
                 }
             }
             return item;
@@ -1160,7 +1162,7 @@ public class ChildCollectionHelper {
             if (parent != null) {
                 int size = collection.sizeOfENVDATADESCArray();
                 if (size == 0) {
-                    parent.removeChildByQName(collection.schemaType().getName());
+                    XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
                 }
             }
             return item;
@@ -1181,7 +1183,7 @@ public class ChildCollectionHelper {
             if (parent != null) {
                 int size = collection.sizeOfENVDATAREFArray();
                 if (size == 0) {
-                    parent.removeChildByQName(collection.schemaType().getName());
+                    XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
                 }
             }
             return item;
@@ -1201,7 +1203,7 @@ public class ChildCollectionHelper {
             if (parent != null) {
                 int size = collection.sizeOfENVDATAArray();
                 if (size == 0) {
-                    parent.removeChildByQName(collection.schemaType().getName());
+                    XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
                 }
             }
             return item;
@@ -1221,7 +1223,7 @@ public class ChildCollectionHelper {
             if (parent != null) {
                 int size = collection.sizeOfEXPECTEDIDENTArray();
                 if (size == 0) {
-                    parent.removeChildByQName(collection.schemaType().getName());
+                    XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
                 }
             }
             return item;
@@ -1241,7 +1243,7 @@ public class ChildCollectionHelper {
             if (parent != null) {
                 int size = collection.sizeOfEXTERNALDOCArray();
                 if (size == 0) {
-                    parent.removeChildByQName(collection.schemaType().getName());
+                    XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
                 }
             }
             return item;
@@ -1261,7 +1263,7 @@ public class ChildCollectionHelper {
             if (parent != null) {
                 int size = collection.sizeOfFILTERArray();
                 if (size == 0) {
-                    parent.removeChildByQName(collection.schemaType().getName());
+                    XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
                 }
             }
             return item;
@@ -1282,7 +1284,7 @@ public class ChildCollectionHelper {
             if (parent != null) {
                 int size = collection.sizeOfFLASHCLASSREFArray();
                 if (size == 0) {
-                    parent.removeChildByQName(collection.schemaType().getName());
+                    XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
                 }
             }
             return item;
@@ -1302,7 +1304,7 @@ public class ChildCollectionHelper {
             if (parent != null) {
                 int size = collection.sizeOfFLASHCLASSArray();
                 if (size == 0) {
-                    parent.removeChildByQName(collection.schemaType().getName());
+                    XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
                 }
             }
             return item;
@@ -1322,7 +1324,7 @@ public class ChildCollectionHelper {
             if (parent != null) {
                 int size = collection.sizeOfFLASHDATAArray();
                 if (size == 0) {
-                    parent.removeChildByQName(collection.schemaType().getName());
+                    XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
                 }
             }
             return item;
@@ -1343,7 +1345,7 @@ public class ChildCollectionHelper {
             if (parent != null) {
                 int size = collection.sizeOfFUNCTCLASSREFArray();
                 if (size == 0) {
-                    parent.removeChildByQName(collection.schemaType().getName());
+                    XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
                 }
             }
             return item;
@@ -1363,7 +1365,7 @@ public class ChildCollectionHelper {
             if (parent != null) {
                 int size = collection.sizeOfFUNCTCLASSArray();
                 if (size == 0) {
-                    parent.removeChildByQName(collection.schemaType().getName());
+                    XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
                 }
             }
             return item;
@@ -1383,7 +1385,7 @@ public class ChildCollectionHelper {
             if (parent != null) {
                 int size = collection.sizeOfFUNCTIONALGROUPArray();
                 if (size == 0) {
-                    parent.removeChildByQName(collection.schemaType().getName());
+                    XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
                 }
             }
             return item;
@@ -1403,7 +1405,7 @@ public class ChildCollectionHelper {
             if (parent != null) {
                 int size = collection.sizeOfFUNCTIONINPARAMArray();
                 if (size == 0) {
-                    parent.removeChildByQName(collection.schemaType().getName());
+                    XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
                 }
             }
             return item;
@@ -1423,7 +1425,7 @@ public class ChildCollectionHelper {
             if (parent != null) {
                 int size = collection.sizeOfFUNCTIONNODEGROUPArray();
                 if (size == 0) {
-                    parent.removeChildByQName(collection.schemaType().getName());
+                    XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
                 }
             }
             return item;
@@ -1444,7 +1446,7 @@ public class ChildCollectionHelper {
             if (parent != null) {
                 int size = collection.sizeOfFUNCTIONNODEREFArray();
                 if (size == 0) {
-                    parent.removeChildByQName(collection.schemaType().getName());
+                    XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
                 }
             }
             return item;
@@ -1465,7 +1467,7 @@ public class ChildCollectionHelper {
             if (parent != null) {
                 int size = collection.sizeOfFUNCTIONNODEArray();
                 if (size == 0) {
-                    parent.removeChildByQName(collection.schemaType().getName());
+                    XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
                 }
             }
             return item;
@@ -1492,7 +1494,7 @@ public class ChildCollectionHelper {
 			XmlObject parent = collection.getParent();
 			// The child is looked up in the parent by the collection's schema type name, not by
 			// the name of the entry being removed.
-			if (parent != null && collection.sizeOfFUNCTIONOUTPARAMArray() == 0) parent.removeChildByQName(collection.schemaType().getName());
+			if (parent != null && collection.sizeOfFUNCTIONOUTPARAMArray() == 0) XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
 		}else return null;
 		// The argument is returned, not a copy read from the collection, so callers can check
 		// whether it is the same object they passed.
@@ -1509,7 +1511,7 @@ public class ChildCollectionHelper {
 		if (idx != -1){
 			collection.removeGATEWAYLOGICALLINKREF(idx);
 			XmlObject parent = collection.getParent();
-			if (parent != null && collection.sizeOfGATEWAYLOGICALLINKREFArray() == 0) parent.removeChildByQName(collection.schemaType().getName());
+			if (parent != null && collection.sizeOfGATEWAYLOGICALLINKREFArray() == 0) XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
 		}else return null;
 		return childToRemove;
 	}
@@ -1524,7 +1526,7 @@ public class ChildCollectionHelper {
 		if (idx != -1){
 			collection.removeGLOBALNEGRESPONSE(idx);
 			XmlObject parent = collection.getParent();
-			if (parent != null && collection.sizeOfGLOBALNEGRESPONSEArray() == 0) parent.removeChildByQName(collection.schemaType().getName());
+			if (parent != null && collection.sizeOfGLOBALNEGRESPONSEArray() == 0) XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
 		}else return null;
 		return childToRemove;
 	}
@@ -1539,7 +1541,7 @@ public class ChildCollectionHelper {
 		if (idx != -1){
 			collection.removeGROUPMEMBER(idx);
 			XmlObject parent = collection.getParent();
-			if (parent != null && collection.sizeOfGROUPMEMBERArray() == 0) parent.removeChildByQName(collection.schemaType().getName());
+			if (parent != null && collection.sizeOfGROUPMEMBERArray() == 0) XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
 		}else return null;
 		return childToRemove;
 	}
@@ -1553,7 +1555,7 @@ public class ChildCollectionHelper {
 		if (idx != -1){
 			collection.removeIDENTDESC(idx);
 			XmlObject parent = collection.getParent();
-			if (parent != null && collection.sizeOfIDENTDESCArray() == 0) parent.removeChildByQName(collection.schemaType().getName());
+			if (parent != null && collection.sizeOfIDENTDESCArray() == 0) XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
 		}else return null;
 		return childToRemove;
 	}
@@ -1567,7 +1569,7 @@ public class ChildCollectionHelper {
 		if (idx != -1){
 			collection.removeIDENTVALUE(idx);
 			XmlObject parent = collection.getParent();
-			if (parent != null && collection.sizeOfIDENTVALUEArray() == 0) parent.removeChildByQName(collection.schemaType().getName());
+			if (parent != null && collection.sizeOfIDENTVALUEArray() == 0) XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
 		}else return null;
 		return childToRemove;
 	}
@@ -1581,7 +1583,7 @@ public class ChildCollectionHelper {
 		if (idx != -1){
 			collection.removeIMPORTREF(idx);
 			XmlObject parent = collection.getParent();
-			if (parent != null && collection.sizeOfIMPORTREFArray() == 0) parent.removeChildByQName(collection.schemaType().getName());
+			if (parent != null && collection.sizeOfIMPORTREFArray() == 0) XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
 		}else return null;
 		return childToRemove;
 	}
@@ -1595,7 +1597,7 @@ public class ChildCollectionHelper {
 		if (idx != -1){
 			collection.removeINFOCOMPONENTREF(idx);
 			XmlObject parent = collection.getParent();
-			if (parent != null && collection.sizeOfINFOCOMPONENTREFArray() == 0) parent.removeChildByQName(collection.schemaType().getName());
+			if (parent != null && collection.sizeOfINFOCOMPONENTREFArray() == 0) XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
 		}else return null;
 		return childToRemove;
 	}
@@ -1609,7 +1611,7 @@ public class ChildCollectionHelper {
 		if (idx != -1){
 			collection.removeINFOCOMPONENT(idx);
 			XmlObject parent = collection.getParent();
-			if (parent != null && collection.sizeOfINFOCOMPONENTArray() == 0) parent.removeChildByQName(collection.schemaType().getName());
+			if (parent != null && collection.sizeOfINFOCOMPONENTArray() == 0) XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
 		}else return null;
 		return childToRemove;
 	}
@@ -1623,7 +1625,7 @@ public class ChildCollectionHelper {
 		if (idx != -1){
 			collection.removeINPUTPARAM(idx);
 			XmlObject parent = collection.getParent();
-			if (parent != null && collection.sizeOfINPUTPARAMArray() == 0) parent.removeChildByQName(collection.schemaType().getName());
+			if (parent != null && collection.sizeOfINPUTPARAMArray() == 0) XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
 		}else return null;
 		return childToRemove;
 	}
@@ -1637,7 +1639,7 @@ public class ChildCollectionHelper {
 		if (idx != -1){
 			collection.removeITEMVALUE(idx);
 			XmlObject parent = collection.getParent();
-			if (parent != null && collection.sizeOfITEMVALUEArray() == 0) parent.removeChildByQName(collection.schemaType().getName());
+			if (parent != null && collection.sizeOfITEMVALUEArray() == 0) XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
 		}else return null;
 		return childToRemove;
 	}
@@ -1651,7 +1653,7 @@ public class ChildCollectionHelper {
 		if (idx != -1){
 			collection.removeLAYERREF(idx);
 			XmlObject parent = collection.getParent();
-			if (parent != null && collection.sizeOfLAYERREFArray() == 0) parent.removeChildByQName(collection.schemaType().getName());
+			if (parent != null && collection.sizeOfLAYERREFArray() == 0) XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
 		}else return null;
 		return childToRemove;
 	}
@@ -1665,7 +1667,7 @@ public class ChildCollectionHelper {
 		if (idx != -1){
 			collection.removeLINKCOMPARAMREF(idx);
 			XmlObject parent = collection.getParent();
-			if (parent != null && collection.sizeOfLINKCOMPARAMREFArray() == 0) parent.removeChildByQName(collection.schemaType().getName());
+			if (parent != null && collection.sizeOfLINKCOMPARAMREFArray() == 0) XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
 		}else return null;
 		return childToRemove;
 	}
@@ -1679,7 +1681,7 @@ public class ChildCollectionHelper {
 		if (idx != -1){
 			collection.removeLINKEDDTCDOP(idx);
 			XmlObject parent = collection.getParent();
-			if (parent != null && collection.sizeOfLINKEDDTCDOPArray() == 0) parent.removeChildByQName(collection.schemaType().getName());
+			if (parent != null && collection.sizeOfLINKEDDTCDOPArray() == 0) XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
 		}else return null;
 		return childToRemove;
 	}
@@ -1693,7 +1695,7 @@ public class ChildCollectionHelper {
 		if (idx != -1){
 			collection.removeLOGICALLINK(idx);
 			XmlObject parent = collection.getParent();
-			if (parent != null && collection.sizeOfLOGICALLINKArray() == 0) parent.removeChildByQName(collection.schemaType().getName());
+			if (parent != null && collection.sizeOfLOGICALLINKArray() == 0) XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
 		}else return null;
 		return childToRemove;
 	}
@@ -1707,7 +1709,7 @@ public class ChildCollectionHelper {
 		if (idx != -1){
 			collection.removeMATCHINGBASEVARIANTPARAMETER(idx);
 			XmlObject parent = collection.getParent();
-			if (parent != null && collection.sizeOfMATCHINGBASEVARIANTPARAMETERArray() == 0) parent.removeChildByQName(collection.schemaType().getName());
+			if (parent != null && collection.sizeOfMATCHINGBASEVARIANTPARAMETERArray() == 0) XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
 		}else return null;
 		return childToRemove;
 	}
@@ -1721,7 +1723,7 @@ public class ChildCollectionHelper {
 		if (idx != -1){
 			collection.removeMATCHINGCOMPONENT(idx);
 			XmlObject parent = collection.getParent();
-			if (parent != null && collection.sizeOfMATCHINGCOMPONENTArray() == 0) parent.removeChildByQName(collection.schemaType().getName());
+			if (parent != null && collection.sizeOfMATCHINGCOMPONENTArray() == 0) XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
 		}else return null;
 		return childToRemove;
 	}
@@ -1735,7 +1737,7 @@ public class ChildCollectionHelper {
 		if (idx != -1){
 			collection.removeMATCHINGPARAMETER(idx);
 			XmlObject parent = collection.getParent();
-			if (parent != null && collection.sizeOfMATCHINGPARAMETERArray() == 0) parent.removeChildByQName(collection.schemaType().getName());
+			if (parent != null && collection.sizeOfMATCHINGPARAMETERArray() == 0) XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
 		}else return null;
 		return childToRemove;
 	}
@@ -1749,7 +1751,7 @@ public class ChildCollectionHelper {
 		if (idx != -1){
 			collection.removeMODIFICATION(idx);
 			XmlObject parent = collection.getParent();
-			if (parent != null && collection.sizeOfMODIFICATIONArray() == 0) parent.removeChildByQName(collection.schemaType().getName());
+			if (parent != null && collection.sizeOfMODIFICATIONArray() == 0) XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
 		}else return null;
 		return childToRemove;
 	}
@@ -1763,7 +1765,7 @@ public class ChildCollectionHelper {
 		if (idx != -1){
 			collection.removeMULTIPLEECUJOBREF(idx);
 			XmlObject parent = collection.getParent();
-			if (parent != null && collection.sizeOfMULTIPLEECUJOBREFArray() == 0) parent.removeChildByQName(collection.schemaType().getName());
+			if (parent != null && collection.sizeOfMULTIPLEECUJOBREFArray() == 0) XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
 		}else return null;
 		return childToRemove;
 	}
@@ -1777,7 +1779,7 @@ public class ChildCollectionHelper {
 		if (idx != -1){
 			collection.removeMULTIPLEECUJOB(idx);
 			XmlObject parent = collection.getParent();
-			if (parent != null && collection.sizeOfMULTIPLEECUJOBArray() == 0) parent.removeChildByQName(collection.schemaType().getName());
+			if (parent != null && collection.sizeOfMULTIPLEECUJOBArray() == 0) XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
 		}else return null;
 		return childToRemove;
 	}
@@ -1791,7 +1793,7 @@ public class ChildCollectionHelper {
 		if (idx != -1){
 			collection.removeMUX(idx);
 			XmlObject parent = collection.getParent();
-			if (parent != null && collection.sizeOfMUXArray() == 0) parent.removeChildByQName(collection.schemaType().getName());
+			if (parent != null && collection.sizeOfMUXArray() == 0) XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
 		}else return null;
 		return childToRemove;
 	}
@@ -1805,7 +1807,7 @@ public class ChildCollectionHelper {
 		if (idx != -1){
 			collection.removeNEGOUTPUTPARAM(idx);
 			XmlObject parent = collection.getParent();
-			if (parent != null && collection.sizeOfNEGOUTPUTPARAMArray() == 0) parent.removeChildByQName(collection.schemaType().getName());
+			if (parent != null && collection.sizeOfNEGOUTPUTPARAMArray() == 0) XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
 		}else return null;
 		return childToRemove;
 	}
@@ -1819,7 +1821,7 @@ public class ChildCollectionHelper {
 		if (idx != -1){
 			collection.removeNEGRESPONSEREF(idx);
 			XmlObject parent = collection.getParent();
-			if (parent != null && collection.sizeOfNEGRESPONSEREFArray() == 0) parent.removeChildByQName(collection.schemaType().getName());
+			if (parent != null && collection.sizeOfNEGRESPONSEREFArray() == 0) XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
 		}else return null;
 		return childToRemove;
 	}
@@ -1833,7 +1835,7 @@ public class ChildCollectionHelper {
 		if (idx != -1){
 			collection.removeNEGRESPONSE(idx);
 			XmlObject parent = collection.getParent();
-			if (parent != null && collection.sizeOfNEGRESPONSEArray() == 0) parent.removeChildByQName(collection.schemaType().getName());
+			if (parent != null && collection.sizeOfNEGRESPONSEArray() == 0) XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
 		}else return null;
 		return childToRemove;
 	}
@@ -1847,7 +1849,7 @@ public class ChildCollectionHelper {
 		if (idx != -1){
 			collection.removeNOTINHERITEDDIAGCOMM(idx);
 			XmlObject parent = collection.getParent();
-			if (parent != null && collection.sizeOfNOTINHERITEDDIAGCOMMArray() == 0) parent.removeChildByQName(collection.schemaType().getName());
+			if (parent != null && collection.sizeOfNOTINHERITEDDIAGCOMMArray() == 0) XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
 		}else return null;
 		return childToRemove;
 	}
@@ -1861,7 +1863,7 @@ public class ChildCollectionHelper {
 		if (idx != -1){
 			collection.removeNOTINHERITEDDOP(idx);
 			XmlObject parent = collection.getParent();
-			if (parent != null && collection.sizeOfNOTINHERITEDDOPArray() == 0) parent.removeChildByQName(collection.schemaType().getName());
+			if (parent != null && collection.sizeOfNOTINHERITEDDOPArray() == 0) XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
 		}else return null;
 		return childToRemove;
 	}
@@ -1915,7 +1917,7 @@ public class ChildCollectionHelper {
 				if (notInheritedDtcSnRefCollection.sizeOfNOTINHERITEDDTCSNREFArray() == 0) 
 				{
 					// The collection is found in its parent by the name of its schema type.
-					parent.removeChildByQName(notInheritedDtcSnRefCollection.schemaType().getName());
+					XmlPatch.removeChildByQName(parent, notInheritedDtcSnRefCollection.schemaType().getName());
 				}
 			}	
 		}   
@@ -1961,7 +1963,7 @@ public class ChildCollectionHelper {
 				// element dropped from the parent.
 				if (notInheritedTableCollection.sizeOfNOTINHERITEDTABLEArray() == 0) 
 				{
-					parent.removeChildByQName(notInheritedTableCollection.schemaType().getName());
+					XmlPatch.removeChildByQName(parent, notInheritedTableCollection.schemaType().getName());
 				}
 			}		    
 		}   
@@ -2003,7 +2005,7 @@ public class ChildCollectionHelper {
 				// null parent, the empty collection is kept as it is.
 				if (notInheritedVariableCollection.sizeOfNOTINHERITEDVARIABLEArray() == 0) 
 				{
-					parent.removeChildByQName(notInheritedVariableCollection.schemaType().getName());
+					XmlPatch.removeChildByQName(parent, notInheritedVariableCollection.schemaType().getName());
 				}
 			}	
 		}   
@@ -2045,7 +2047,7 @@ public class ChildCollectionHelper {
 				// removed from its parent within this same call.
 				if (optionItemCollection.sizeOfOPTIONITEMArray() == 0) 
 				{
-					parent.removeChildByQName(optionItemCollection.schemaType().getName());
+					XmlPatch.removeChildByQName(parent, optionItemCollection.schemaType().getName());
 				}
 			}	
 		}   
@@ -2087,7 +2089,7 @@ public class ChildCollectionHelper {
 				// the wrapper, and the next call drops it.
 				if (outputParamCollection.sizeOfOUTPUTPARAMArray() == 0) 
 				{
-					parent.removeChildByQName(outputParamCollection.schemaType().getName());
+					XmlPatch.removeChildByQName(parent, outputParamCollection.schemaType().getName());
 				}
 			}	
 		}   
@@ -2129,7 +2131,7 @@ public class ChildCollectionHelper {
 				// exists.
 				if (ownIdentCollection.sizeOfOWNIDENTArray() == 0) 
 				{
-					parent.removeChildByQName(ownIdentCollection.schemaType().getName());
+					XmlPatch.removeChildByQName(parent, ownIdentCollection.schemaType().getName());
 				}
 			}	
 		}   
@@ -2171,7 +2173,7 @@ public class ChildCollectionHelper {
 				// empty PARAMS element from its parent.
 				if (paramCollection.sizeOfPARAMArray() == 0) 
 				{
-					parent.removeChildByQName(paramCollection.schemaType().getName());
+					XmlPatch.removeChildByQName(parent, paramCollection.schemaType().getName());
 				}
 			}	
 		}   
@@ -2214,7 +2216,7 @@ public class ChildCollectionHelper {
 				// with it.
 				if (parentRefCollection.sizeOfPARENTREFArray() == 0) 
 				{
-					parent.removeChildByQName(parentRefCollection.schemaType().getName());
+					XmlPatch.removeChildByQName(parent, parentRefCollection.schemaType().getName());
 				}
 			}	
 		}   
@@ -2256,7 +2258,7 @@ public class ChildCollectionHelper {
 				// its wrapper.
 				if (physicalDimensionCollection.sizeOfPHYSICALDIMENSIONArray() == 0) 
 				{
-					parent.removeChildByQName(physicalDimensionCollection.schemaType().getName());
+					XmlPatch.removeChildByQName(parent, physicalDimensionCollection.schemaType().getName());
 				}
 			}	
 		}   
@@ -2298,7 +2300,7 @@ public class ChildCollectionHelper {
 				// remain.
 				if (physicalVehicleLinkCollection.sizeOfPHYSICALVEHICLELINKArray() == 0) 
 				{
-					parent.removeChildByQName(physicalVehicleLinkCollection.schemaType().getName());
+					XmlPatch.removeChildByQName(parent, physicalVehicleLinkCollection.schemaType().getName());
 				}
 			}	
 		}   
@@ -2340,7 +2342,7 @@ public class ChildCollectionHelper {
 				// if it has a parent.
 				if (physSegmentCollection.sizeOfPHYSSEGMENTArray() == 0) 
 				{
-					parent.removeChildByQName(physSegmentCollection.schemaType().getName());
+					XmlPatch.removeChildByQName(parent, physSegmentCollection.schemaType().getName());
 				}
 			}	
 		}   
@@ -2383,7 +2385,7 @@ public class ChildCollectionHelper {
 				// its wrapper.
 				if (posResponseRefCollection.sizeOfPOSRESPONSEREFArray() == 0) 
 				{
-					parent.removeChildByQName(posResponseRefCollection.schemaType().getName());
+					XmlPatch.removeChildByQName(parent, posResponseRefCollection.schemaType().getName());
 				}
 			}	
 		}   
@@ -2425,7 +2427,7 @@ public class ChildCollectionHelper {
 				// after this removal.
 				if (posResponseCollection.sizeOfPOSRESPONSEArray() == 0) 
 				{
-					parent.removeChildByQName(posResponseCollection.schemaType().getName());
+					XmlPatch.removeChildByQName(parent, posResponseCollection.schemaType().getName());
 				}
 			}	
 		}   
@@ -2468,7 +2470,7 @@ public class ChildCollectionHelper {
 				// removal.
 				if (preconditionStateRefCollection.sizeOfPRECONDITIONSTATEREFArray() == 0) 
 				{
-					parent.removeChildByQName(preconditionStateRefCollection.schemaType().getName());
+					XmlPatch.removeChildByQName(parent, preconditionStateRefCollection.schemaType().getName());
 				}
 			}	
 		}   
@@ -2509,7 +2511,7 @@ public class ChildCollectionHelper {
 				// A count of 0 after removePROGCODE means this call removed the last code.
 				if (progCodeCollection.sizeOfPROGCODEArray() == 0) 
 				{
-					parent.removeChildByQName(progCodeCollection.schemaType().getName());
+					XmlPatch.removeChildByQName(parent, progCodeCollection.schemaType().getName());
 				}
 			}	
 		}   
@@ -2551,7 +2553,7 @@ public class ChildCollectionHelper {
 				// removed.
 				if (protocolCollection.sizeOfPROTOCOLArray() == 0) 
 				{
-					parent.removeChildByQName(protocolCollection.schemaType().getName());
+					XmlPatch.removeChildByQName(parent, protocolCollection.schemaType().getName());
 				}
 			}	
 		}   
@@ -2594,7 +2596,7 @@ public class ChildCollectionHelper {
 				// wrapper from the parent.
 				if (protocolSnRefCollection.sizeOfPROTOCOLSNREFArray() == 0) 
 				{
-					parent.removeChildByQName(protocolSnRefCollection.schemaType().getName());
+					XmlPatch.removeChildByQName(parent, protocolSnRefCollection.schemaType().getName());
 				}
 			}	
 		}   
@@ -2636,7 +2638,7 @@ public class ChildCollectionHelper {
 				// parent.
 				if (protStackCollection.sizeOfPROTSTACKArray() == 0) 
 				{
-					parent.removeChildByQName(protStackCollection.schemaType().getName());
+					XmlPatch.removeChildByQName(parent, protStackCollection.schemaType().getName());
 				}
 			}	
 		}   
@@ -2677,7 +2679,7 @@ public class ChildCollectionHelper {
 				// This is checked after removal, so it counts only the values that remain.
 				if (readParamValueCollection.sizeOfREADPARAMVALUEArray() == 0) 
 				{
-					parent.removeChildByQName(readParamValueCollection.schemaType().getName());
+					XmlPatch.removeChildByQName(parent, readParamValueCollection.schemaType().getName());
 				}
 			}	
 		}   
@@ -2719,7 +2721,7 @@ public class ChildCollectionHelper {
 				// The wrapper is removed from the parent once no related diag-comm refs remain.
 				if (relatedDiagCommRefCollection.sizeOfRELATEDDIAGCOMMREFArray() == 0) 
 				{
-					parent.removeChildByQName(relatedDiagCommRefCollection.schemaType().getName());
+					XmlPatch.removeChildByQName(parent, relatedDiagCommRefCollection.schemaType().getName());
 				}
 			}	
 		}   
@@ -2762,7 +2764,7 @@ public class ChildCollectionHelper {
 				// its wrapper.
 				if (relatedDocCollection.sizeOfRELATEDDOCArray() == 0) 
 				{
-					parent.removeChildByQName(relatedDocCollection.schemaType().getName());
+					XmlPatch.removeChildByQName(parent, relatedDocCollection.schemaType().getName());
 				}
 			}	
 		}   
@@ -2803,7 +2805,7 @@ public class ChildCollectionHelper {
 				// The requests wrapper leaves the parent only when this removal emptied it.
 				if (requestCollection.sizeOfREQUESTArray() == 0) 
 				{
-					parent.removeChildByQName(requestCollection.schemaType().getName());
+					XmlPatch.removeChildByQName(parent, requestCollection.schemaType().getName());
 				}
 			}	
 		}   
@@ -2845,7 +2847,7 @@ public class ChildCollectionHelper {
 				// none left means it is dropped.
 				if (scaleConstrCollection.sizeOfSCALECONSTRArray() == 0) 
 				{
-					parent.removeChildByQName(scaleConstrCollection.schemaType().getName());
+					XmlPatch.removeChildByQName(parent, scaleConstrCollection.schemaType().getName());
 				}
 			}	
 		}   
@@ -2887,7 +2889,7 @@ public class ChildCollectionHelper {
 				// element from its parent.
 				if (sdgCollection.sizeOfSDGArray() == 0) 
 				{
-					parent.removeChildByQName(sdgCollection.schemaType().getName());
+					XmlPatch.removeChildByQName(parent, sdgCollection.schemaType().getName());
 				}
 			}	
 		}   
@@ -2929,7 +2931,7 @@ public class ChildCollectionHelper {
 				// parent.
 				if (sdCollection.sizeOfSDArray() == 0) 
 				{
-					parent.removeChildByQName(sdCollection.schemaType().getName());
+					XmlPatch.removeChildByQName(parent, sdCollection.schemaType().getName());
 				}
 			}	
 		}   
@@ -2970,7 +2972,7 @@ public class ChildCollectionHelper {
 				// The size is read after removal, so it reflects the entries still present.
 				if (securityCollection.sizeOfSECURITYArray() == 0) 
 				{
-					parent.removeChildByQName(securityCollection.schemaType().getName());
+					XmlPatch.removeChildByQName(parent, securityCollection.schemaType().getName());
 				}
 			}	
 		}   
@@ -3012,7 +3014,7 @@ public class ChildCollectionHelper {
 				// collection stays where it is.
 				if (segmentCollection.sizeOfSEGMENTArray() == 0) 
 				{
-					parent.removeChildByQName(segmentCollection.schemaType().getName());
+					XmlPatch.removeChildByQName(parent, segmentCollection.schemaType().getName());
 				}
 			}	
 		}   
@@ -3055,7 +3057,7 @@ public class ChildCollectionHelper {
 				// its wrapper.
 				if (selectionTableRefCollection.sizeOfSELECTIONTABLEREFArray() == 0) 
 				{
-					parent.removeChildByQName(selectionTableRefCollection.schemaType().getName());
+					XmlPatch.removeChildByQName(parent, selectionTableRefCollection.schemaType().getName());
 				}
 			}	
 		}   
@@ -3097,7 +3099,7 @@ public class ChildCollectionHelper {
 				// taken its last entry.
 				if (sessionDescCollection.sizeOfSESSIONDESCArray() == 0) 
 				{
-					parent.removeChildByQName(sessionDescCollection.schemaType().getName());
+					XmlPatch.removeChildByQName(parent, sessionDescCollection.schemaType().getName());
 				}
 			}	
 		}   
@@ -3134,7 +3136,7 @@ public class ChildCollectionHelper {
 		// empty collection element.
 		if ((parent = coll.getParent()) != null)
 			if (coll.sizeOfSESSIONArray() == 0)
-				parent.removeChildByQName(coll.schemaType().getName());
+				XmlPatch.removeChildByQName(parent, coll.schemaType().getName());
 
 		// The same object that was passed in is returned, which is non-null only on success.
 		return child;
@@ -3156,7 +3158,7 @@ public class ChildCollectionHelper {
 		XmlObject parent;
 		if ((parent = coll.getParent()) != null)
 			if (coll.sizeOfSTATECHARTArray() == 0)
-				parent.removeChildByQName(coll.schemaType().getName());
+				XmlPatch.removeChildByQName(parent, coll.schemaType().getName());
 
 		return child;
 	}
@@ -3177,7 +3179,7 @@ public class ChildCollectionHelper {
 		XmlObject parent;
 		if ((parent = coll.getParent()) != null)
 			if (coll.sizeOfSTATEArray() == 0)
-				parent.removeChildByQName(coll.schemaType().getName());
+				XmlPatch.removeChildByQName(parent, coll.schemaType().getName());
 
 		return child;
 	}
@@ -3199,7 +3201,7 @@ public class ChildCollectionHelper {
 		XmlObject parent;
 		if ((parent = coll.getParent()) != null)
 			if (coll.sizeOfSTATETRANSITIONREFArray() == 0)
-				parent.removeChildByQName(coll.schemaType().getName());
+				XmlPatch.removeChildByQName(parent, coll.schemaType().getName());
 
 		return child;
 	}
@@ -3220,7 +3222,7 @@ public class ChildCollectionHelper {
 		XmlObject parent;
 		if ((parent = coll.getParent()) != null)
 			if (coll.sizeOfSTATETRANSITIONArray() == 0)
-				parent.removeChildByQName(coll.schemaType().getName());
+				XmlPatch.removeChildByQName(parent, coll.schemaType().getName());
 
 		return child;
 	}
@@ -3241,7 +3243,7 @@ public class ChildCollectionHelper {
 		XmlObject parent;
 		if ((parent = coll.getParent()) != null)
 			if (coll.sizeOfSTATICFIELDArray() == 0)
-				parent.removeChildByQName(coll.schemaType().getName());
+				XmlPatch.removeChildByQName(parent, coll.schemaType().getName());
 
 		return child;
 	}
@@ -3262,7 +3264,7 @@ public class ChildCollectionHelper {
 		XmlObject parent;
 		if ((parent = coll.getParent()) != null)
 			if (coll.sizeOfSTRUCTUREArray() == 0)
-				parent.removeChildByQName(coll.schemaType().getName());
+				XmlPatch.removeChildByQName(parent, coll.schemaType().getName());
 
 		return child;
 	}
@@ -3283,7 +3285,7 @@ public class ChildCollectionHelper {
 		XmlObject parent;
 		if ((parent = coll.getParent()) != null)
 			if (coll.sizeOfSUBCOMPONENTPATTERNArray() == 0)
-				parent.removeChildByQName(coll.schemaType().getName());
+				XmlPatch.removeChildByQName(parent, coll.schemaType().getName());
 
 		return child;
 	}
@@ -3304,7 +3306,7 @@ public class ChildCollectionHelper {
 		XmlObject parent;
 		if ((parent = coll.getParent()) != null)
 			if (coll.sizeOfSUBCOMPONENTArray() == 0)
-				parent.removeChildByQName(coll.schemaType().getName());
+				XmlPatch.removeChildByQName(parent, coll.schemaType().getName());
 
 		return child;
 	}
@@ -3325,7 +3327,7 @@ public class ChildCollectionHelper {
 		XmlObject parent;
 		if ((parent = coll.getParent()) != null)
 			if (coll.sizeOfSUPPORTEDDYNIDArray() == 0)
-				parent.removeChildByQName(coll.schemaType().getName());
+				XmlPatch.removeChildByQName(parent, coll.schemaType().getName());
 
 		return child;
 	}
@@ -3346,7 +3348,7 @@ public class ChildCollectionHelper {
 		XmlObject parent;
 		if ((parent = coll.getParent()) != null)
 			if (coll.sizeOfSWVARIABLEArray() == 0)
-				parent.removeChildByQName(coll.schemaType().getName());
+				XmlPatch.removeChildByQName(parent, coll.schemaType().getName());
 
 		return child;
 	}
@@ -3367,7 +3369,7 @@ public class ChildCollectionHelper {
 		XmlObject parent;
 		if ((parent = coll.getParent()) != null)
 			if (coll.sizeOfSYSTEMITEMArray() == 0)
-				parent.removeChildByQName(coll.schemaType().getName());
+				XmlPatch.removeChildByQName(parent, coll.schemaType().getName());
 
 		return child;
 	}
@@ -3388,7 +3390,7 @@ public class ChildCollectionHelper {
 		XmlObject parent;
 		if ((parent = coll.getParent()) != null)
 			if (coll.sizeOfTABLEDIAGCOMMCONNECTORArray() == 0)
-				parent.removeChildByQName(coll.schemaType().getName());
+				XmlPatch.removeChildByQName(parent, coll.schemaType().getName());
 
 		return child;
 	}
@@ -3409,7 +3411,7 @@ public class ChildCollectionHelper {
 		XmlObject parent;
 		if ((parent = coll.getParent()) != null)
 			if (coll.sizeOfTABLEArray() == 0)
-				parent.removeChildByQName(coll.schemaType().getName());
+				XmlPatch.removeChildByQName(parent, coll.schemaType().getName());
 
 		return child;
 	}
@@ -3431,7 +3433,7 @@ public class ChildCollectionHelper {
 		XmlObject parent;
 		if ((parent = coll.getParent()) != null)
 			if (coll.sizeOfTEAMMEMBERArray() == 0)
-				parent.removeChildByQName(coll.schemaType().getName());
+				XmlPatch.removeChildByQName(parent, coll.schemaType().getName());
 
 		return child;
 	}
@@ -3452,7 +3454,7 @@ public class ChildCollectionHelper {
 		XmlObject parent;
 		if ((parent = coll.getParent()) != null)
 			if (coll.sizeOfUNITGROUPArray() == 0)
-				parent.removeChildByQName(coll.schemaType().getName());
+				XmlPatch.removeChildByQName(parent, coll.schemaType().getName());
 
 		return child;
 	}
@@ -3474,7 +3476,7 @@ public class ChildCollectionHelper {
 		XmlObject parent;
 		if ((parent = coll.getParent()) != null)
 			if (coll.sizeOfUNITREFArray() == 0)
-				parent.removeChildByQName(coll.schemaType().getName());
+				XmlPatch.removeChildByQName(parent, coll.schemaType().getName());
 
 		return child;
 	}
@@ -3495,7 +3497,7 @@ public class ChildCollectionHelper {
 		XmlObject parent;
 		if ((parent = coll.getParent()) != null)
 			if (coll.sizeOfUNITArray() == 0)
-				parent.removeChildByQName(coll.schemaType().getName());
+				XmlPatch.removeChildByQName(parent, coll.schemaType().getName());
 
 		return child;
 	}
@@ -3516,7 +3518,7 @@ public class ChildCollectionHelper {
 		XmlObject parent;
 		if ((parent = coll.getParent()) != null)
 			if (coll.sizeOfVALIDBASEVARIANTArray() == 0)
-				parent.removeChildByQName(coll.schemaType().getName());
+				XmlPatch.removeChildByQName(parent, coll.schemaType().getName());
 
 		return child;
 	}
@@ -3537,7 +3539,7 @@ public class ChildCollectionHelper {
 		XmlObject parent;
 		if ((parent = coll.getParent()) != null)
 			if (coll.sizeOfVARIABLEGROUPArray() == 0)
-				parent.removeChildByQName(coll.schemaType().getName());
+				XmlPatch.removeChildByQName(parent, coll.schemaType().getName());
 
 		return child;
 	}
@@ -3559,7 +3561,7 @@ public class ChildCollectionHelper {
 		XmlObject parent;
 		if ((parent = coll.getParent()) != null)
 			if (coll.sizeOfVEHICLECONNECTORPINREFArray() == 0)
-				parent.removeChildByQName(coll.schemaType().getName());
+				XmlPatch.removeChildByQName(parent, coll.schemaType().getName());
 
 		return child;
 	}
@@ -3580,7 +3582,7 @@ public class ChildCollectionHelper {
 		XmlObject parent;
 		if ((parent = coll.getParent()) != null)
 			if (coll.sizeOfVEHICLECONNECTORPINArray() == 0)
-				parent.removeChildByQName(coll.schemaType().getName());
+				XmlPatch.removeChildByQName(parent, coll.schemaType().getName());
 
 		return child;
 	}
@@ -3601,7 +3603,7 @@ public class ChildCollectionHelper {
 		XmlObject parent;
 		if ((parent = coll.getParent()) != null)
 			if (coll.sizeOfVEHICLECONNECTORArray() == 0)
-				parent.removeChildByQName(coll.schemaType().getName());
+				XmlPatch.removeChildByQName(parent, coll.schemaType().getName());
 
 		return child;
 	}
@@ -3622,7 +3624,7 @@ public class ChildCollectionHelper {
 		XmlObject parent;
 		if ((parent = coll.getParent()) != null)
 			if (coll.sizeOfVEHICLEINFORMATIONArray() == 0)
-				parent.removeChildByQName(coll.schemaType().getName());
+				XmlPatch.removeChildByQName(parent, coll.schemaType().getName());
 
 		return child;
 	}
@@ -3643,7 +3645,7 @@ public class ChildCollectionHelper {
 		XmlObject parent;
 		if ((parent = coll.getParent()) != null)
 			if (coll.sizeOfWRITEPARAMVALUEArray() == 0)
-				parent.removeChildByQName(coll.schemaType().getName());
+				XmlPatch.removeChildByQName(parent, coll.schemaType().getName());
 
 		return child;
 	}
@@ -3665,7 +3667,7 @@ public class ChildCollectionHelper {
 		XmlObject parent;
 		if ((parent = coll.getParent()) != null)
 			if (coll.sizeOfTEAMMEMBERArray() == 0)
-				parent.removeChildByQName(coll.schemaType().getName());
+				XmlPatch.removeChildByQName(parent, coll.schemaType().getName());
 
 		return child;
 	}
@@ -3686,7 +3688,7 @@ public class ChildCollectionHelper {
 		XmlObject parent;
 		if ((parent = coll.getParent()) != null)
 			if (coll.sizeOfRELATEDDOCArray() == 0)
-				parent.removeChildByQName(coll.schemaType().getName());
+				XmlPatch.removeChildByQName(parent, coll.schemaType().getName());
 
 		return child;
 	}
@@ -3707,7 +3709,7 @@ public class ChildCollectionHelper {
 		XmlObject parent;
 		if ((parent = coll.getParent()) != null)
 			if (coll.sizeOfDOCREVISIONArray() == 0)
-				parent.removeChildByQName(coll.schemaType().getName());
+				XmlPatch.removeChildByQName(parent, coll.schemaType().getName());
 
 		return child;
 	}

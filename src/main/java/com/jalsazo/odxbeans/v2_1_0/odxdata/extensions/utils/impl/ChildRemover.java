@@ -1,5 +1,7 @@
 package com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl;
 
+import org.apache.xmlbeans.util.XmlPatch;
+
 import com.jalsazo.odxbeans.utils.project.Project;
 import com.jalsazo.odxbeans.v2_1_0.DIAGCOMM;
 import com.jalsazo.odxbeans.v2_1_0.DIAGCOMMS;
@@ -12,7 +14,7 @@ import com.jalsazo.odxbeans.v2_1_0.ODXLINK;
 import com.jalsazo.odxbeans.v2_1_0.SINGLEECUJOB;
 import com.jalsazo.odxbeans.v2_1_0.TABLE;
 import com.jalsazo.odxbeans.v2_1_0.TABLEROW;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 
 import org.apache.log4j.Logger;
@@ -102,7 +104,7 @@ public class ChildRemover {
 		{
 			if (table.sizeOfTABLEROWArray() == 0
 					&& table.sizeOfTABLEROWREFArray() == 0)
-				parent.removeChildByQName(XmlBeans.getQName(table.getNodeName()));
+				parent.removeChildByQName(XmlBeans.getQName(XmlPatch.getNodeName(table)));
 		}
 		// Returns the link if at least one ref was removed, and null otherwise.
 		return ret;
@@ -130,7 +132,7 @@ public class ChildRemover {
 		for (int i = table.sizeOfTABLEROWREFArray() - 1; i >= 0; i--)
 		{
 			ODXLINK tableRef = table.getTABLEROWREFArray(i);
-			if (tableRow.equals(tableRef.getTarget((Location) loc)))
+			if (tableRow.equals(tableRef.getTarget((Location2) loc)))
 			{
 				Project xmlProject = (Project) table.getOdxProject();
 				xmlProject.addObject(tableRef);
@@ -143,7 +145,7 @@ public class ChildRemover {
 		{
 			if (table.sizeOfTABLEROWArray() == 0
 					&& table.sizeOfTABLEROWREFArray() == 0)
-				parent.removeChildByQName(XmlBeans.getQName(table.getNodeName()));
+				parent.removeChildByQName(XmlBeans.getQName(XmlPatch.getNodeName(table)));
 		}
 		// Returns the row if anything was removed, and null if nothing matched.
 		return ret;
@@ -177,7 +179,7 @@ public class ChildRemover {
 			// The DTCS element is dropped only when both its DTCs and its DTC refs are empty.
 			if (parent.sizeOfDTCArray() == 0
 					&& parent.sizeOfDTCREFArray() == 0)
-				parentXml.removeChildByQName(XmlBeans.getQName(parent.getNodeName()));
+				parentXml.removeChildByQName(XmlBeans.getQName(XmlPatch.getNodeName(parent)));
 		}
 		return ret;
 	}
@@ -204,7 +206,7 @@ public class ChildRemover {
 		{
 			ODXLINK execRef = parent.getDTCREFArray(i);
 			// Refs are resolved through loc cast to Location, so loc must be one.
-			if (dta.equals(execRef.getTarget((Location) loc)))
+			if (dta.equals(execRef.getTarget((Location2) loc)))
 			{
 				Project xmlProject = (Project) parent.getOdxProject();
 				xmlProject.addObject(execRef);
@@ -217,7 +219,7 @@ public class ChildRemover {
 		{
 			if (parent.sizeOfDTCArray() == 0
 					&& parent.sizeOfDTCREFArray() == 0)
-				parentXml.removeChildByQName(XmlBeans.getQName(parent.getNodeName()));
+				parentXml.removeChildByQName(XmlBeans.getQName(XmlPatch.getNodeName(parent)));
 		}
 		return ret;
 	}
@@ -252,7 +254,7 @@ public class ChildRemover {
 			if (parent.sizeOfSINGLEECUJOBArray() == 0
 					&& parent.sizeOfDIAGSERVICEArray() == 0
 					&& parent.sizeOfDIAGCOMMREFArray() == 0)
-				parentXml.removeChildByQName(XmlBeans.getQName(parent.getNodeName()));
+				parentXml.removeChildByQName(XmlBeans.getQName(XmlPatch.getNodeName(parent)));
 		}
 		return ret;
 	}
@@ -289,7 +291,7 @@ public class ChildRemover {
 		for (int i = parent.sizeOfDIAGCOMMREFArray() - 1; i >= 0; i--)
 		{
 			ODXLINK diaRef = parent.getDIAGCOMMREFArray(i);
-			if (diagComm.equals(diaRef.getTarget((Location) loc)))
+			if (diagComm.equals(diaRef.getTarget((Location2) loc)))
 			{
 				Project xmlProject = (Project) parent.getOdxProject();
 				xmlProject.addObject(diaRef);
@@ -303,7 +305,7 @@ public class ChildRemover {
 			if (parent.sizeOfSINGLEECUJOBArray() == 0
 					&& parent.sizeOfDIAGSERVICEArray() == 0
 					&& parent.sizeOfDIAGCOMMREFArray() == 0)
-				parentXml.removeChildByQName(XmlBeans.getQName(parent.getNodeName()));
+				parentXml.removeChildByQName(XmlBeans.getQName(XmlPatch.getNodeName(parent)));
 		}
 		return ret;
 	}
@@ -337,7 +339,7 @@ public class ChildRemover {
 			// empty.
 			if (parent.sizeOfDIAGVARIABLEREFArray() == 0
 					&& parent.sizeOfDIAGVARIABLEArray() == 0)
-				parentXml.removeChildByQName(XmlBeans.getQName(parent.getNodeName()));
+				parentXml.removeChildByQName(XmlBeans.getQName(XmlPatch.getNodeName(parent)));
 		}
 		return ret;
 	}
@@ -365,7 +367,7 @@ public class ChildRemover {
 		for (int i = parent.sizeOfDIAGVARIABLEREFArray() - 1; i >= 0; i--)
 		{
 			ODXLINK diaRef = parent.getDIAGVARIABLEREFArray(i);
-			if (diaVar.equals(diaRef.getTarget((Location) loc)))
+			if (diaVar.equals(diaRef.getTarget((Location2) loc)))
 			{
 				Project xmlProject = (Project) parent.getOdxProject();
 				xmlProject.addObject(diaRef);
@@ -378,7 +380,7 @@ public class ChildRemover {
 		{
 			if (parent.sizeOfDIAGVARIABLEArray() == 0
 					&& parent.sizeOfDIAGVARIABLEREFArray() == 0)
-				parentXml.removeChildByQName(XmlBeans.getQName(parent.getNodeName()));
+				parentXml.removeChildByQName(XmlBeans.getQName(XmlPatch.getNodeName(parent)));
 		}
 		return ret;
 	}

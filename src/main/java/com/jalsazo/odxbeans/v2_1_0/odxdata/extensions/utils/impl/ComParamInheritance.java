@@ -11,7 +11,7 @@ import com.jalsazo.odxbeans.v2_1_0.ODXLINK;
 import com.jalsazo.odxbeans.v2_1_0.PARENTREFS;
 import com.jalsazo.odxbeans.v2_1_0.PHYSICALVEHICLELINK;
 import com.jalsazo.odxbeans.v2_1_0.PROTOCOL;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.access.ComparamResolver;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 
@@ -104,7 +104,7 @@ public class ComParamInheritance {
             if (comParamSpecRef != null) {
                 // The context may be null, which happens when called through the one-argument
                 // overload.
-                final COMPARAMSPEC comParamSpec = (COMPARAMSPEC) comParamSpecRef.getTarget((Location) context);
+                final COMPARAMSPEC comParamSpec = (COMPARAMSPEC) comParamSpecRef.getTarget((Location2) context);
 
                 if (comParamSpec != null)
                     return ComparamResolver.collectDefaultValues(comParamSpec);
@@ -165,7 +165,7 @@ public class ComParamInheritance {
             } else if (HierarchyElement instanceof LOGICALLINK) {
                 // This returns all values of the specialized hierarchy element, not only the
                 // inherited ones.
-                return ((LOGICALLINK) HierarchyElement).getSpecializedHierarchyElement().getAllComParamValues((Location) context);
+                return ((LOGICALLINK) HierarchyElement).getSpecializedHierarchyElement().getAllComParamValues((Location2) context);
             } else if (HierarchyElement instanceof DIAGCOMM) {
                 // This gives the layer's own values plus everything the layer inherits.
                 final DIAGLAYER diagLayer = ((DIAGCOMM) HierarchyElement).getLayer();
@@ -286,7 +286,7 @@ public class ComParamInheritance {
         final ODXLINK vLinkRef = lLink.getPHYSICALVEHICLELINKREF();
 
         if (vLinkRef != null) {
-            final PHYSICALVEHICLELINK vLink = (PHYSICALVEHICLELINK) vLinkRef.getTarget((Location) context);
+            final PHYSICALVEHICLELINK vLink = (PHYSICALVEHICLELINK) vLinkRef.getTarget((Location2) context);
 
             if (vLink != null)
                 return getComParamValues(vLink, context);

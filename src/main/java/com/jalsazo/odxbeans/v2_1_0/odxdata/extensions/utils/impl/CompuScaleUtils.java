@@ -1,5 +1,7 @@
 package com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl;
 
+import org.apache.xmlbeans.util.XmlPatch;
+
 import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.utils.OdxConstants2;
 import com.jalsazo.odxbeans.utils.convention.exceptions.ConventionException;
@@ -26,7 +28,7 @@ import com.jalsazo.odxbeans.v2_1_0.TABLEROW;
 import com.jalsazo.odxbeans.v2_1_0.VALUE;
 import com.jalsazo.odxbeans.v2_1_0.VT;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.DiagReference;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.CollectionPredicate;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.DiagLayerContext;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
@@ -107,10 +109,10 @@ public class CompuScaleUtils {
             dopRef.setTargetDeluxe(newDop);
             // remove DOCREF and DOCTYPE from the reference
             if(dopRef.isSetDOCREF()){
-                dopRef.removeChildByQName(OdxConstants2.DOCREF_QNAME);
+                XmlPatch.removeChildByQName(dopRef, OdxConstants2.DOCREF_QNAME);
             }
             if(dopRef.isSetDOCTYPE()){
-                dopRef.removeChildByQName(OdxConstants2.DOCTYPE_QNAME);
+                XmlPatch.removeChildByQName(dopRef, OdxConstants2.DOCTYPE_QNAME);
             }
         }
     }
@@ -160,7 +162,7 @@ public class CompuScaleUtils {
             for (int i = 0; i < table.sizeOfTABLEROWREFArray(); i++) {
                 ODXLINK ol = table.getTABLEROWREFArray(i);
                 // Row refs whose target does not resolve in the context are kept.
-                TABLEROW tr = (TABLEROW) ol.getTarget((Location) context);
+                TABLEROW tr = (TABLEROW) ol.getTarget((Location2) context);
 
                 if (tr == null)
                     continue;
@@ -182,7 +184,7 @@ public class CompuScaleUtils {
             // A DOP that belongs to another layer is first copied into diagLayer, so the new scale
             // lands there. If overwrite fails, the original DOP is changed instead.
             try {
-                dop = (DATAOBJECTPROP)dop.overwrite(diagLayer, null, (Location) context);
+                dop = (DATAOBJECTPROP)dop.overwrite(diagLayer, null, (Location2) context);
             } catch (XmlContentException e) {
                 // the original dop is used
             }

@@ -4,7 +4,7 @@ import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.v2_1_0.DIAGLAYER;
 import com.jalsazo.odxbeans.v2_1_0.DOPBASE;
 import com.jalsazo.odxbeans.v2_1_0.ECUVARIANT;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.access.BoundaryAccessUtil;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.access.custom.DeepDopCollector;
@@ -214,7 +214,7 @@ public class DopCollectionUtil {
 			return true;
 		} else {
 			// visibleDops is cast to Location, so the object passed must implement both types.
-			for (Iterator iter = dLayer.getReverseParentRefsHierarchyElementsIncludingDataPool((Location) visibleDops).iterator(); iter.hasNext();) {
+			for (Iterator iter = dLayer.getReverseParentRefsHierarchyElementsIncludingDataPool((Location2) visibleDops).iterator(); iter.hasNext();) {
 				DIAGLAYER element = (DIAGLAYER) iter.next();
 
 				// found the layer --> find out if we have a proper EcuVariant for the dop
@@ -253,7 +253,7 @@ public class DopCollectionUtil {
 	 */
 	private static boolean checkDeepDops(DOPBASE dopbase, DIAGLAYER dLayer, Location2 visibleDops) {
 		// deep dop check
-		Collection deepDops = dopbase.getDeepDops(dLayer, (Location) visibleDops);
+		Collection deepDops = dopbase.getDeepDops(dLayer, (Location2) visibleDops);
 
 		// check for an EcuVariant dop
 		if (containsEcuVariantDop(deepDops, dLayer, visibleDops)) {

@@ -64,7 +64,7 @@ import com.jalsazo.odxbeans.v2_1_0.TEAMMEMBER;
 import com.jalsazo.odxbeans.v2_1_0.TEAMMEMBERS;
 import com.jalsazo.odxbeans.v2_1_0.VEHICLEINFORMATION;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.CombinedReference;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.DiagLayerContext;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.project.ODXDocumentList;
@@ -316,7 +316,7 @@ public class OdxReferenceChecker {
 				Iterator iter = dlays.iterator();
 				while (iter.hasNext()) {
 					DIAGLAYER diagLayer = (DIAGLAYER) iter.next();
-					XmlObject dop = param.getDOPBASE(diagLayer, (Location) (Location2) options);
+					XmlObject dop = param.getDOPBASE(diagLayer, (Location2) (Location2) options);
 					// A DOP that is not an ENVDATADESC, or one without a PARAMSNREF, is skipped
 					// and the search goes on.
 					if (dop instanceof ENVDATADESC) {

@@ -1,5 +1,7 @@
 package com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl;
 
+import org.apache.xmlbeans.util.XmlPatch;
+
 import com.jalsazo.odxbeans.utils.convention.Convention;
 import com.jalsazo.odxbeans.utils.convention.exceptions.ConventionException;
 import com.jalsazo.odxbeans.utils.convention.exceptions.NotUniqueException;
@@ -1771,7 +1773,7 @@ public class PasteHelper {
 			}
 			// A copied TABLE-STRUCT loses its TABLE-KEY-REF child.
 			if (ret instanceof TABLESTRUCT) {
-				((TABLESTRUCT) ret).removeChildByQName(XmlBeans.getQName("TABLE-KEY-REF"));
+				XmlPatch.removeChildByQName(((TABLESTRUCT) ret), XmlBeans.getQName("TABLE-KEY-REF"));
 			}
 			String longName = null;
 			if ((longName = ret.getLongName()) != null) {

@@ -43,7 +43,7 @@ import com.jalsazo.odxbeans.v2_1_0.VALUE;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.DiagReference;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.DiagLayerContext;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.ExtendedTextAccessor;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.PropertyWriter;
 import com.jalsazo.odxbeans.v2_1_0.pdxdata.extensions.utils.PdxUtilsExtension;
@@ -314,7 +314,7 @@ public class PasteUtils {
 				shortName += (count+1);
 			
 			if( object instanceof PropertyWriter)
-				((PropertyWriter) object).setShortName( shortName);
+				((PropertyWriter) object).write( shortName);
 			else if( object instanceof ExtendedTextAccessor)
 				((ExtendedTextAccessor) object).setLabel( shortName);			
 			
@@ -763,7 +763,7 @@ public class PasteUtils {
 		
 			DIAGLAYER test = (DIAGLAYER) copy;
 			DiagLayerContext parentCtx = null; 
-			if( (parentCtx = (DiagLayerContext) odxRef.getXmlObjectFor( loc)) != null) {
+			if( (parentCtx = (DiagLayerContext) odxRef.getTarget( loc)) != null) {
 				
 				DIAGLAYER target = parentCtx.getDiagLayer();				
 				if( (target instanceof ECUSHAREDDATA)) {	
@@ -843,7 +843,7 @@ public class PasteUtils {
 					
                    // loc must also be a Location for this cast. No new IMPORT-REF is added when an
                    // existing one already resolves to the shared data.
-                   if (importRefs.getIMPORTREFArray( i).getTarget( (Location) loc).equals( target))
+                   if (importRefs.getIMPORTREFArray( i).getTarget( (Location2) loc).equals( target))
 						return;
 				}
                 importRefs.addNewIMPORTREF().setTargetDeluxe( target);

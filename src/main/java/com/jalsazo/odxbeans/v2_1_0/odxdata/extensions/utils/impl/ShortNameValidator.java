@@ -28,7 +28,7 @@ import com.jalsazo.odxbeans.v2_1_0.TIElement;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.ReferenceTypes;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.idreference.ODXLinkResolver;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.DiagLayerContext;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.PropertyStore;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.access.AccessDispatcher;
@@ -199,7 +199,7 @@ public class ShortNameValidator
 		DIAGLAYER dlContext = ((DiagLayerContext)c_new).getDiagLayer();
 		if (dlContext != null)
 		{
-			layors = dlContext.getReverseParentRefsHierarchyElementsIncludingDataPool((Location)inLayerCtx);
+			layors = dlContext.getReverseParentRefsHierarchyElementsIncludingDataPool((Location2)inLayerCtx);
 			layors.addAll(dlContext.getParentRefsHierarchyElements((LocationCommon)inLayerCtx));
 		}
 		else
@@ -217,7 +217,7 @@ public class ShortNameValidator
 			// BASICSTRUCTURE grandparent is accepted as a fallback.
 			if (boundary == null)
 			{
-				boundaryList = param.getBoundaries((Location)inLayerCtx);
+				boundaryList = param.getBoundaries((Location2)inLayerCtx);
 				if (boundaryList.size() == 0)
 				{
 					XmlObject parentParam;

@@ -1000,7 +1000,7 @@ public class UndoableValueSetter implements ActionSetConstants{
             // are taken from the layer when there is one.
             String shortName = diagLayer != null ? diagLayer.getSHORTNAME() : category.getSHORTNAME();
             if (shortName == null)
-                throw new IllegalArgumentException("The " + (diagLayer != null ? diagLayer.getNodeName() : category.getNodeName()) + " has no Shortname!");
+                throw new IllegalArgumentException("The " + (diagLayer != null ? XmlPatch.getNodeName(diagLayer) : category.getNodeName()) + " has no Shortname!");
 
             DocTypes$Enum documentType = (diagLayer == null ? category.getDocType() : diagLayer.getDocType());
             ((DiagReference) object).setName(id);

@@ -1,5 +1,7 @@
 package com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl;
 
+import org.apache.xmlbeans.util.XmlPatch;
+
 import com.jalsazo.odxbeans.utils.XmlOptionsFactory;
 import com.jalsazo.odxbeans.utils.OdxConstants2;
 import com.jalsazo.odxbeans.utils.project.Project;
@@ -51,7 +53,7 @@ import com.jalsazo.odxbeans.v2_1_0.TABLEKEY;
 import com.jalsazo.odxbeans.v2_1_0.TABLESTRUCT;
 import com.jalsazo.odxbeans.v2_1_0.TARGETADDROFFSET;
 import com.jalsazo.odxbeans.v2_1_0.VALUE;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.DiagLayerContext;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 
@@ -252,7 +254,7 @@ public class XsiTypeChanger {
 				}
 			}
 			else  {
-				origParam.setShortNameDeluxe(shortName, null);
+				origParam.writeValue(shortName, null);
 			}
 		} catch (Exception e) {
 			logger.error("Failed to set Shortname from Param!", e);
@@ -795,10 +797,10 @@ public class XsiTypeChanger {
 			DATAOBJECTPROP dop = null;
 			try {
 				if(((LENGTHKEY)origParam).isSetDOPREF()) {
-					dop = (DATAOBJECTPROP) ((LENGTHKEY)origParam).getDOPREF().getTarget((Location)location);
+					dop = (DATAOBJECTPROP) ((LENGTHKEY)origParam).getDOPREF().getTarget((Location2)location);
 				}
 				else if(((LENGTHKEY)origParam).isSetDOPSNREF()) {
-					dop = (DATAOBJECTPROP) ((LENGTHKEY)origParam).getDOPSNREF().getTarget(null, origParam.getLayer(), (Location)location);
+					dop = (DATAOBJECTPROP) ((LENGTHKEY)origParam).getDOPSNREF().getTarget(null, origParam.getLayer(), (Location2)location);
 				}
 			} catch (Exception e) {
 				dop = null;
@@ -812,10 +814,10 @@ public class XsiTypeChanger {
 			DATAOBJECTPROP dop = null;
 			try {
 				if(((PHYSCONST)origParam).isSetDOPREF()) {
-					dop = (DATAOBJECTPROP) ((PHYSCONST)origParam).getDOPREF().getTarget((Location)location);
+					dop = (DATAOBJECTPROP) ((PHYSCONST)origParam).getDOPREF().getTarget((Location2)location);
 				}
 				else if(((PHYSCONST)origParam).isSetDOPSNREF()) {
-					dop = (DATAOBJECTPROP) ((PHYSCONST)origParam).getDOPSNREF().getTarget(null, origParam.getLayer(), (Location)location);
+					dop = (DATAOBJECTPROP) ((PHYSCONST)origParam).getDOPSNREF().getTarget(null, origParam.getLayer(), (Location2)location);
 				}
 			} catch (Exception e) {
 				dop = null;
@@ -829,10 +831,10 @@ public class XsiTypeChanger {
 			DATAOBJECTPROP dop = null;
 			try {
 				if(((SYSTEM)origParam).isSetDOPREF()) {
-					dop = (DATAOBJECTPROP) ((SYSTEM)origParam).getDOPREF().getTarget((Location)location);
+					dop = (DATAOBJECTPROP) ((SYSTEM)origParam).getDOPREF().getTarget((Location2)location);
 				}
 				else if(((SYSTEM)origParam).isSetDOPSNREF()) {
-					dop = (DATAOBJECTPROP) ((SYSTEM)origParam).getDOPSNREF().getTarget(null, origParam.getLayer(), (Location)location);
+					dop = (DATAOBJECTPROP) ((SYSTEM)origParam).getDOPSNREF().getTarget(null, origParam.getLayer(), (Location2)location);
 				}
 			} catch (Exception e) {
 				dop = null;
@@ -846,10 +848,10 @@ public class XsiTypeChanger {
 			DATAOBJECTPROP dop = null;
 			try {
 				if(((VALUE)origParam).isSetDOPREF()) {
-					dop = (DATAOBJECTPROP) ((VALUE)origParam).getDOPREF().getTarget((Location)location);
+					dop = (DATAOBJECTPROP) ((VALUE)origParam).getDOPREF().getTarget((Location2)location);
 				}
 				else if(((VALUE)origParam).isSetDOPSNREF()) {
-					dop = (DATAOBJECTPROP) ((VALUE)origParam).getDOPSNREF().getTarget(null, origParam.getLayer(), (Location)location);
+					dop = (DATAOBJECTPROP) ((VALUE)origParam).getDOPSNREF().getTarget(null, origParam.getLayer(), (Location2)location);
 				}
 			} catch (Exception e) {
 				dop = null;
@@ -1052,7 +1054,7 @@ public class XsiTypeChanger {
 				return origFlashData;
 			}
 			//clean up XML-backened
-			origFlashData.removeChildByQName(OdxConstants2.DATA_QNAME);
+			XmlPatch.removeChildByQName(origFlashData, OdxConstants2.DATA_QNAME);
 
 			odxProject.addObject(origFlashData);
 			newFlashData = ((XmlObject)origFlashData).changeType(newType);
@@ -1070,7 +1072,7 @@ public class XsiTypeChanger {
 				return origFlashData;
 			}
 			//clean up XML-backened
-			origFlashData.removeChildByQName(OdxConstants2.DATAFILE_QNAME);
+			XmlPatch.removeChildByQName(origFlashData, OdxConstants2.DATAFILE_QNAME);
 			odxProject.addObject(origFlashData);
 			newFlashData = ((XmlObject)origFlashData).changeType(newType);
 			((INTERNFLASHDATA)newFlashData).setDATA("");

@@ -55,7 +55,7 @@ import com.jalsazo.odxbeans.v2_1_0.TABLESTRUCT;
 import com.jalsazo.odxbeans.v2_1_0.UNIT;
 import com.jalsazo.odxbeans.v2_1_0.UNITS;
 import com.jalsazo.odxbeans.v2_1_0.UNITSPEC;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.CollectionPredicate;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.DiagLayerContext;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
@@ -166,7 +166,7 @@ public class pc
     DOPBASE primarySourceDop = null;
     if (null != primarySourceDopRef)
     {
-      primarySourceDop = (DOPBASE)primarySourceDopRef.getTarget((Location)location);
+      primarySourceDop = (DOPBASE)primarySourceDopRef.getTarget((Location2)location);
       if ((null != primarySourceDop) && (!(primarySourceDop instanceof DATAOBJECTPROP))) {
         throw new IllegalArgumentException();
       }
@@ -176,7 +176,7 @@ public class pc
     DOPBASE keyDop = null;
     if (null != keyDopRef)
     {
-      keyDop = (DOPBASE)keyDopRef.getTarget((Location)location);
+      keyDop = (DOPBASE)keyDopRef.getTarget((Location2)location);
       if ((null != keyDop) && (!(keyDop instanceof DATAOBJECTPROP))) {
         throw new IllegalArgumentException();
       }
@@ -234,7 +234,7 @@ public class pc
       // STRUCTURE with the same short name in the target layer, or else at a fresh copy of the
       // source structure.
       pastedRow = (TABLEROW)topLevel.paste(tableRow);
-      if ((null != (structRef = tableRow.getSTRUCTUREREF())) && (null != (specialDop = (STRUCTURE)structRef.getTarget((Location)location))))
+      if ((null != (structRef = tableRow.getSTRUCTUREREF())) && (null != (specialDop = (STRUCTURE)structRef.getTarget((Location2)location))))
       {
         Collection hits = BoundaryAccessUtil.findInDiagLayerWithContext(targetDlc, STRUCTURE.type, location, specialDop.getSHORTNAME(), true, false);
         DOPBASE newDopBase;
@@ -257,7 +257,7 @@ public class pc
     {
       // Otherwise reference adjustment is left to pasteAndAdjustRefs, based on the layer of the
       // source row.
-      pastedRow = (TABLEROW)topLevel.pasteAndAdjustRefs(tableRow, tableRow.getLayer(), (Location)location);
+      pastedRow = (TABLEROW)topLevel.pasteAndAdjustRefs(tableRow, tableRow.getLayer(), (Location2)location);
     }
     if (fixKey)
     {
@@ -363,7 +363,7 @@ public class pc
           
           tableRef = ((TABLESTRUCT)param).getTABLEKEYREF();
           if (tableRef != null) {
-            hiddenExtension = (DiagLayerContext)tableRef.getTarget((Location)location);
+            hiddenExtension = (DiagLayerContext)tableRef.getTarget((Location2)location);
           }
           CompuScaleUtils.updateReferenceTarget(specialDop, ((TABLESTRUCT)copiedDopXml.getPARAMArray(index)).getTABLEKEYREF(), hiddenExtension);
         }
@@ -377,7 +377,7 @@ public class pc
           // there is no table reference.
           if (tableRefOrRow != null)
           {
-            hiddenExtension = (DiagLayerContext)tableRefOrRow.getTarget((Location)location);
+            hiddenExtension = (DiagLayerContext)tableRefOrRow.getTarget((Location2)location);
             tableRefOrRow = ((TABLEKEY)copiedDopXml.getPARAMArray(index)).getTABLEREF();
           }
           else
@@ -385,7 +385,7 @@ public class pc
             tableRefOrRow = ((TABLEKEY)param).getTABLEROWREF();
             if (tableRefOrRow != null)
             {
-              hiddenExtension = (DiagLayerContext)tableRefOrRow.getTarget((Location)location);
+              hiddenExtension = (DiagLayerContext)tableRefOrRow.getTarget((Location2)location);
               tableRefOrRow = ((TABLEKEY)copiedDopXml.getPARAMArray(index)).getTABLEROWREF();
             }
           }
@@ -401,7 +401,7 @@ public class pc
           tableRefOrRow = ((TABLEENTRY)param).getTABLEROWREF();
           if (tableRefOrRow != null)
           {
-            hiddenExtension = (DiagLayerContext)tableRefOrRow.getTarget((Location)location);
+            hiddenExtension = (DiagLayerContext)tableRefOrRow.getTarget((Location2)location);
             tableRefOrRow = ((TABLEENTRY)copiedDopXml.getPARAMArray(index)).getTABLEROWREF();
           }
           if ((null != tableRefOrRow) && (null != hiddenExtension)) {
@@ -412,7 +412,7 @@ public class pc
         {
           // Only targets that are DOPBASE instances are copied; any other result leaves the copied
           // parameter's reference as it is.
-          XmlObject subDop = param.getDOPBASE(specialDop.getLayer(), (Location)location);
+          XmlObject subDop = param.getDOPBASE(specialDop.getLayer(), (Location2)location);
           if ((null != subDop) && ((subDop instanceof DOPBASE)))
           {
             DOPBASE newSubDop = copyDopBase((DOPBASE)subDop, context, location, copiedDops);
@@ -446,7 +446,7 @@ public class pc
       for (int j = 0; j < max; j++)
       {
         DTC dtc = null;
-        if (null != (dtc = (DTC)dtCs.getDTCREFArray(j).getTarget((Location)location)))
+        if (null != (dtc = (DTC)dtCs.getDTCREFArray(j).getTarget((Location2)location)))
         {
           // DTCs from the same layer as the source DOP are pasted into the copy in place of their
           // reference. DTCs from other layers stay referenced.
@@ -478,7 +478,7 @@ public class pc
     UNIT unit = null;
     // The unit of the DOP is copied along, and the copy's unit reference is updated to point at
     // it.
-    if ((null != (unitReference = ((DATAOBJECTPROP)specialDop).getUNITREF())) && (null != (unit = (UNIT)unitReference.getTarget((Location)location))))
+    if ((null != (unitReference = ((DATAOBJECTPROP)specialDop).getUNITREF())) && (null != (unit = (UNIT)unitReference.getTarget((Location2)location))))
     {
       UNIT newOrExistingUnit = copyUnit(unit, ddd, location, copiedDops);
       CompuScaleUtils.updateReferenceTarget(specialDop, newDataObjectProp.getUNITREF(), newOrExistingUnit);
@@ -505,7 +505,7 @@ public class pc
     ODXLINK physicalDimensionRef = null;
     PHYSICALDIMENSION physicalDimension = null;
     // The physical dimension is pasted into the same UNITSPEC that received the unit.
-    if ((null != (physicalDimensionRef = unit.getPHYSICALDIMENSIONREF())) && (null != (physicalDimension = (PHYSICALDIMENSION)physicalDimensionRef.getTarget((Location)location))))
+    if ((null != (physicalDimensionRef = unit.getPHYSICALDIMENSIONREF())) && (null != (physicalDimension = (PHYSICALDIMENSION)physicalDimensionRef.getTarget((Location2)location))))
     {
       PHYSICALDIMENSIONS physicalDimensions = null;
       if (null == (physicalDimensions = unitspec.getPHYSICALDIMENSIONS())) {
@@ -529,7 +529,7 @@ public class pc
     
     ODXLINK keyRef = null;
     DATAOBJECTPROP keyDop = null;
-    if (((null != (switchKey = ((MUX)specialDop).getSWITCHKEY()))) && (null != (keyRef = switchKey.getDATAOBJECTPROPREF())) && (null != (keyDop = (DATAOBJECTPROP)keyRef.getTarget((Location)location))) && (null != (switchKey = newMux.getSWITCHKEY())) && (null != (keyRef = switchKey.getDATAOBJECTPROPREF())))
+    if (((null != (switchKey = ((MUX)specialDop).getSWITCHKEY()))) && (null != (keyRef = switchKey.getDATAOBJECTPROPREF())) && (null != (keyDop = (DATAOBJECTPROP)keyRef.getTarget((Location2)location))) && (null != (switchKey = newMux.getSWITCHKEY())) && (null != (keyRef = switchKey.getDATAOBJECTPROPREF())))
     {
       XmlObject ddds = null;
       // An existing MUXS child with the key DOP's short name is reused; otherwise the key DOP is
@@ -544,7 +544,7 @@ public class pc
     
     ODXLINK structureRef = null;
     DOPBASE structureDop = null;
-    if (((null != (defaultCase = ((MUX)specialDop).getDEFAULTCASE()))) && (null != (structureRef = defaultCase.getSTRUCTUREREF())) && (null != (structureDop = (BASICSTRUCTURE)structureRef.getTarget((Location)location))) && (null != (defaultCase = newMux.getDEFAULTCASE())) && (null != (structureRef = defaultCase.getSTRUCTUREREF())))
+    if (((null != (defaultCase = ((MUX)specialDop).getDEFAULTCASE()))) && (null != (structureRef = defaultCase.getSTRUCTUREREF())) && (null != (structureDop = (BASICSTRUCTURE)structureRef.getTarget((Location2)location))) && (null != (defaultCase = newMux.getDEFAULTCASE())) && (null != (structureRef = defaultCase.getSTRUCTUREREF())))
     {
       XmlObject subDops = null;
       if (null == (subDops = ddd.getMUXS().getChildByShortname(structureDop.getSHORTNAME()))) {
@@ -560,7 +560,7 @@ public class pc
       // Cases of the source and of the copied MUX are paired by index.
       for (int j = 0; j < max; j++) {
         CASES newCases = null;
-        if (((null != (structureRef = cases.getCASEArray(j).getSTRUCTUREREF()))) && (null != (structureDop = (BASICSTRUCTURE)structureRef.getTarget((Location)location))) && (null != (newCases = newMux.getCASES())) && (null != (structureRef = newCases.getCASEArray(j).getSTRUCTUREREF())))
+        if (((null != (structureRef = cases.getCASEArray(j).getSTRUCTUREREF()))) && (null != (structureDop = (BASICSTRUCTURE)structureRef.getTarget((Location2)location))) && (null != (newCases = newMux.getCASES())) && (null != (structureRef = newCases.getCASEArray(j).getSTRUCTUREREF())))
         {
           XmlObject subDops = null;
           if (null == (subDops = ddd.getMUXS().getChildByShortname(structureDop.getSHORTNAME()))) {
@@ -587,7 +587,7 @@ public class pc
     
     ODXLINK structureRef = null;
     BASICSTRUCTURE basicStructure = null;
-    if ((null != (structureRef = ((STATICFIELD)specialDop).getBASICSTRUCTUREREF())) && (null != (basicStructure = (BASICSTRUCTURE)structureRef.getTarget((Location)location))))
+    if ((null != (structureRef = ((STATICFIELD)specialDop).getBASICSTRUCTUREREF())) && (null != (basicStructure = (BASICSTRUCTURE)structureRef.getTarget((Location2)location))))
     {
       if (null != (structureRef = newDop.getBASICSTRUCTUREREF())) {
         XmlObject ds = null;
@@ -607,7 +607,7 @@ public class pc
       // structure reference.
       ODXLINK envDataDescRef = null;
       ENVDATADESC envDataDesc = null;
-      if ((null != (envDataDescRef = ((STATICFIELD)specialDop).getENVDATADESCREF())) && (null != (envDataDesc = (ENVDATADESC)envDataDescRef.getTarget((Location)location))) && (null != (envDataDescRef = newDop.getENVDATADESCREF())))
+      if ((null != (envDataDescRef = ((STATICFIELD)specialDop).getENVDATADESCREF())) && (null != (envDataDesc = (ENVDATADESC)envDataDescRef.getTarget((Location2)location))) && (null != (envDataDescRef = newDop.getENVDATADESCREF())))
       {
         XmlObject envDatums = null;
         if (null == (envDatums = ddd.getENVDATADESCS().getChildByShortname(envDataDesc.getSHORTNAME()))) {
@@ -633,7 +633,7 @@ public class pc
     
     ODXLINK structureRef = null;
     BASICSTRUCTURE basicStructure = null;
-    if ((null != (structureRef = ((ENDOFPDUFIELD)specialDop).getBASICSTRUCTUREREF())) && (null != (basicStructure = (BASICSTRUCTURE)structureRef.getTarget((Location)location))))
+    if ((null != (structureRef = ((ENDOFPDUFIELD)specialDop).getBASICSTRUCTUREREF())) && (null != (basicStructure = (BASICSTRUCTURE)structureRef.getTarget((Location2)location))))
     {
       if (null != (structureRef = newDop.getBASICSTRUCTUREREF())) {
         XmlObject ds = null;
@@ -650,7 +650,7 @@ public class pc
     {
       ODXLINK envDataDescRef = null;
       ENVDATADESC envDataDesc = null;
-      if ((null != (envDataDescRef = ((ENDOFPDUFIELD)specialDop).getENVDATADESCREF())) && (null != (envDataDesc = (ENVDATADESC)envDataDescRef.getTarget((Location)location))) && (null != (envDataDescRef = newDop.getENVDATADESCREF())))
+      if ((null != (envDataDescRef = ((ENDOFPDUFIELD)specialDop).getENVDATADESCREF())) && (null != (envDataDesc = (ENVDATADESC)envDataDescRef.getTarget((Location2)location))) && (null != (envDataDescRef = newDop.getENVDATADESCREF())))
       {
         XmlObject envDatums = null;
         if (null == (envDatums = ddd.getENVDATADESCS().getChildByShortname(envDataDesc.getSHORTNAME()))) {
@@ -676,7 +676,7 @@ public class pc
     
     ODXLINK structureRef = null;
     BASICSTRUCTURE basicStructure = null;
-    if ((null != (structureRef = ((DYNAMICLENGTHFIELD)specialDop).getBASICSTRUCTUREREF())) && (null != (basicStructure = (BASICSTRUCTURE)structureRef.getTarget((Location)location))))
+    if ((null != (structureRef = ((DYNAMICLENGTHFIELD)specialDop).getBASICSTRUCTUREREF())) && (null != (basicStructure = (BASICSTRUCTURE)structureRef.getTarget((Location2)location))))
     {
       if (null != (structureRef = newDop.getBASICSTRUCTUREREF())) {
         XmlObject ds = null;
@@ -693,7 +693,7 @@ public class pc
     {
       ODXLINK envDataDescRef = null;
       ENVDATADESC envDataDesc = null;
-      if ((null != (envDataDescRef = ((DYNAMICLENGTHFIELD)specialDop).getENVDATADESCREF())) && (null != (envDataDesc = (ENVDATADESC)envDataDescRef.getTarget((Location)location))) && (null != (envDataDescRef = newDop.getENVDATADESCREF())))
+      if ((null != (envDataDescRef = ((DYNAMICLENGTHFIELD)specialDop).getENVDATADESCREF())) && (null != (envDataDesc = (ENVDATADESC)envDataDescRef.getTarget((Location2)location))) && (null != (envDataDescRef = newDop.getENVDATADESCREF())))
       {
         XmlObject envDatums = null;
         if (null == (envDatums = ddd.getENVDATADESCS().getChildByShortname(envDataDesc.getSHORTNAME()))) {
@@ -708,7 +708,7 @@ public class pc
     DATAOBJECTPROP dop2 = null;
     // The DOP that determines the item count is reused by short name from DATAOBJECTPROPS, or else
     // copied.
-    if (((null != (specialDop2 = ((DYNAMICLENGTHFIELD)specialDop).getDETERMINENUMBEROFITEMS()))) && (null != (structureRef2 = specialDop2.getDATAOBJECTPROPREF())) && (null != (dop2 = (DATAOBJECTPROP)structureRef2.getTarget((Location)location))) && (null != (specialDop2 = newDop.getDETERMINENUMBEROFITEMS())) && (null != (structureRef2 = specialDop2.getDATAOBJECTPROPREF())))
+    if (((null != (specialDop2 = ((DYNAMICLENGTHFIELD)specialDop).getDETERMINENUMBEROFITEMS()))) && (null != (structureRef2 = specialDop2.getDATAOBJECTPROPREF())) && (null != (dop2 = (DATAOBJECTPROP)structureRef2.getTarget((Location2)location))) && (null != (specialDop2 = newDop.getDETERMINENUMBEROFITEMS())) && (null != (structureRef2 = specialDop2.getDATAOBJECTPROPREF())))
     {
       XmlObject subDops2 = null;
       if (null == (subDops2 = ddd.getDATAOBJECTPROPS().getChildByShortname(dop2.getSHORTNAME()))) {
@@ -733,7 +733,7 @@ public class pc
     
     ODXLINK structureRef = null;
     BASICSTRUCTURE basicStructure = null;
-    if ((null != (structureRef = ((DYNAMICENDMARKERFIELD)specialDop).getBASICSTRUCTUREREF())) && (null != (basicStructure = (BASICSTRUCTURE)structureRef.getTarget((Location)location))))
+    if ((null != (structureRef = ((DYNAMICENDMARKERFIELD)specialDop).getBASICSTRUCTUREREF())) && (null != (basicStructure = (BASICSTRUCTURE)structureRef.getTarget((Location2)location))))
     {
       if (null != (structureRef = newDop.getBASICSTRUCTUREREF())) {
         XmlObject ds = null;
@@ -749,7 +749,7 @@ public class pc
     else
     {
       ENVDATADESC envDataDesc = null;
-      if ((null != (structureRef = ((DYNAMICENDMARKERFIELD)specialDop).getENVDATADESCREF())) && (null != (envDataDesc = (ENVDATADESC)structureRef.getTarget((Location)location))) && (null != (structureRef = newDop.getENVDATADESCREF())))
+      if ((null != (structureRef = ((DYNAMICENDMARKERFIELD)specialDop).getENVDATADESCREF())) && (null != (envDataDesc = (ENVDATADESC)structureRef.getTarget((Location2)location))) && (null != (structureRef = newDop.getENVDATADESCREF())))
       {
         XmlObject envDatums = null;
         if (null == (envDatums = ddd.getENVDATADESCS().getChildByShortname(envDataDesc.getSHORTNAME()))) {
@@ -762,7 +762,7 @@ public class pc
     DYNENDDOPREF specialDop2 = null;
     DATAOBJECTPROP dop2 = null;
     DYNENDDOPREF newDopRef2 = null;
-    if (((null != (specialDop2 = ((DYNAMICENDMARKERFIELD)specialDop).getDATAOBJECTPROPREF()))) && (null != (dop2 = (DATAOBJECTPROP)specialDop2.getTarget((Location)location))) && (null != (newDopRef2 = newDop.getDATAOBJECTPROPREF())))
+    if (((null != (specialDop2 = ((DYNAMICENDMARKERFIELD)specialDop).getDATAOBJECTPROPREF()))) && (null != (dop2 = (DATAOBJECTPROP)specialDop2.getTarget((Location2)location))) && (null != (newDopRef2 = newDop.getDATAOBJECTPROPREF())))
     {
       XmlObject dops = null;
       if (null == (dops = ddd.getDATAOBJECTPROPS().getChildByShortname(dop2.getSHORTNAME()))) {
@@ -813,7 +813,7 @@ public class pc
         ODXLINK ref = null;
         DOPBASE envDataTarget = null;
         ref = specialDescription.getENVDATAS().getENVDATAREFArray(i);
-        if (null != (envDataTarget = (ENVDATA)ref.getTarget((Location)location)))
+        if (null != (envDataTarget = (ENVDATA)ref.getTarget((Location2)location)))
         {
           ENVDATA newDop2 = (ENVDATA)copyDopBase(envDataTarget, newDop, location, copiedDops);
           CompuScaleUtils.updateReferenceTarget(specialDop, envDatasOfDop.getENVDATAREFArray(i), newDop2);

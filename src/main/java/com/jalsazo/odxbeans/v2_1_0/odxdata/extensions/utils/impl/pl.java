@@ -28,7 +28,7 @@ import com.jalsazo.odxbeans.v2_1_0.PROTOCOL;
 import com.jalsazo.odxbeans.v2_1_0.SNREF;
 import com.jalsazo.odxbeans.v2_1_0.VARIABLEGROUPS;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.ReferenceTypes;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.DiagLayerContext;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.access.ClassLoadHelper;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
@@ -226,7 +226,7 @@ public class pl {
             if (impRefs != null) {
                 for (int i = 0, n = impRefs.sizeOfIMPORTREFArray(); i < n; i++) {
                     IMPORTREF iRef = impRefs.getIMPORTREFArray(i);
-                    XmlObject ref = iRef.getTarget((Location)(Location2)options);
+                    XmlObject ref = iRef.getTarget((Location2)(Location2)options);
                     if (ref != null && ref instanceof ECUSHAREDDATA) {
                         result.add(ref);
                     }
@@ -239,7 +239,7 @@ public class pl {
             if (dl instanceof ECUVARIANT && (parentRefs = ((ECUVARIANT)dl).getPARENTREFS()) != null) {
                 for (int i = 0, n = parentRefs.sizeOfPARENTREFArray(); i < n; i++) {
                     PARENTREF pRef = parentRefs.getPARENTREFArray(i);
-                    XmlObject ref = pRef.getTarget((Location)(Location2)options);
+                    XmlObject ref = pRef.getTarget((Location2)(Location2)options);
                     if (ref instanceof BASEVARIANT) {
                         result.addAll(((BASEVARIANT)ref).getDataPool());
                     }
@@ -390,7 +390,7 @@ public class pl {
                             XmlObject ibdElement = null;
                             // SNREFs are resolved inside the parent layer. Unresolvable entries
                             // are logged and skipped rather than failing the whole call.
-                            if (iRef == null || (ibdElement = iRef.getTarget(targetDiag, targetDiag, (Location)loc)) == null) {
+                            if (iRef == null || (ibdElement = iRef.getTarget(targetDiag, targetDiag, (Location2)loc)) == null) {
                                 logger.warn("Can not resolve NotInherited DiagComm SNRef " + (iRef != null ? "(" + iRef.getSHORTNAME() + ")" : "") + " from Layer " + ((DIAGLAYER)original).getSHORTNAME() + "!");
                                 continue;
                             }
@@ -407,7 +407,7 @@ public class pl {
                         for (int y = 0, m = svar.sizeOfNOTINHERITEDVARIABLEArray(); y < m; y++) {
                             SNREF iRef = svar.getNOTINHERITEDVARIABLEArray(y).getDIAGVARIABLESNREF();
                             XmlObject bdElement = null;
-                            if (iRef == null || (bdElement = iRef.getTarget(targetDiag, targetDiag, (Location)loc)) == null) {
+                            if (iRef == null || (bdElement = iRef.getTarget(targetDiag, targetDiag, (Location2)loc)) == null) {
                                 logger.warn("Can not resolve NotInherited DiagVariable SNRef " + (iRef != null ? "(" + iRef.getSHORTNAME() + ")" : "") + " from Layer " + ((DIAGLAYER)original).getSHORTNAME() + "!");
                                 continue;
                             }
@@ -502,7 +502,7 @@ public class pl {
         if (xmo instanceof PROTOCOL) {
             ODXLINK oxl = ((PROTOCOL)xmo).getCOMPARAMSPECREF();
             if (oxl != null) {
-                XmlObject targetXO = oxl.getTarget((Location)loc);
+                XmlObject targetXO = oxl.getTarget((Location2)loc);
                 if (targetXO != null)
                     result.add(targetXO);
             }
@@ -579,7 +579,7 @@ public class pl {
             int count = impRefs.sizeOfIMPORTREFArray();
             for (int j = 0; j < count; j++) { // import refs
                 IMPORTREF iRef = impRefs.getIMPORTREFArray(j);
-                XmlObject sd = iRef.getTarget((Location)loc);
+                XmlObject sd = iRef.getTarget((Location2)loc);
                 if (sd != null)
                     if (collectedImports.add(sd)) { // new import, so do it transitively
                         collectImports(sd, loc, collectedImports);
@@ -973,7 +973,7 @@ public class pl {
                 // scanning after the first match.
                 search: {
                     for (int i = 0; i < n; i++) {
-                        if (layer.equals(prefs.getPARENTREFArray(i).getTarget((Location)loc))) {
+                        if (layer.equals(prefs.getPARENTREFArray(i).getTarget((Location2)loc))) {
                             siblings.add(element);
                             modified = true;
                             break search;
@@ -986,7 +986,7 @@ public class pl {
                 int n = irefs.sizeOfIMPORTREFArray();
                 search: {
                     for (int i = 0; i < n; i++) {
-                        if (layer.equals(irefs.getIMPORTREFArray(i).getTarget((Location)loc))) {
+                        if (layer.equals(irefs.getIMPORTREFArray(i).getTarget((Location2)loc))) {
                             siblings.add(element);
                             modified = true;
                             break search;

@@ -545,7 +545,7 @@ public class ODXLinkResolver implements ItemCollection, Serializable
 					} else {
 						bereits.add(dr);
 					}
-					XmlObject target = dr.getXmlObjectFor(location);
+					XmlObject target = dr.getTarget(location);
 					// A reference is dead if it resolves to nothing or does not apply to the
 					// location.
 					if(target == null || !dr.isApplicableTo(location)) result.add(dr);
@@ -637,7 +637,7 @@ public class ODXLinkResolver implements ItemCollection, Serializable
 				DiagReference dr = (DiagReference) iterator.next();
 				if(removeOrphan(iterator, dr)) continue;
 				try {
-					XmlObject target = dr.getXmlObjectFor(location2);
+					XmlObject target = dr.getTarget(location2);
 					if(target != null) {
 						notRefedElements.remove(target);
 					}

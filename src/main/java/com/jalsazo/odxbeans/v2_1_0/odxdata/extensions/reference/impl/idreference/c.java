@@ -33,7 +33,7 @@ import com.jalsazo.odxbeans.v2_1_0.VEHICLEINFOSPEC;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.DiagReference;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetRegistry;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.DiagLayerContext;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.UndoableValueSetter;
 
@@ -491,7 +491,7 @@ public class c implements Serializable{
 					  {
 						  for (int diagLayerRef = 0, noOfDiagLayerRefs = diagLayerRefs.sizeOfDIAGLAYERREFArray(); diagLayerRef < noOfDiagLayerRefs; diagLayerRef++)
 						  {
-							  final DIAGLAYER diagLayerTarget = ( DIAGLAYER ) diagLayerRefs.getDIAGLAYERREFArray( diagLayerRef ).getTarget( ( Location ) location );
+							  final DIAGLAYER diagLayerTarget = ( DIAGLAYER ) diagLayerRefs.getDIAGLAYERREFArray( diagLayerRef ).getTarget( ( Location2 ) location );
 
 							  if ( ( diagLayerTarget != null ) && matchesInHierarchy( diagLayerTarget, location, targetShortname, doctype ) )
 							  {
@@ -515,7 +515,7 @@ public class c implements Serializable{
 					  {
 						  for (int layerRef = 0, noOfLayerRefs = layerRefs.sizeOfLAYERREFArray(); layerRef < noOfLayerRefs; layerRef++)
 						  {
-							  final DIAGLAYER diagLayerTarget = ( DIAGLAYER ) layerRefs.getLAYERREFArray( layerRef ).getTarget( ( Location ) location );
+							  final DIAGLAYER diagLayerTarget = ( DIAGLAYER ) layerRefs.getLAYERREFArray( layerRef ).getTarget( ( Location2 ) location );
 							  
 							  if ( ( diagLayerTarget != null ) && matchesInHierarchy( diagLayerTarget, location, targetShortname, doctype ) )
 							  {

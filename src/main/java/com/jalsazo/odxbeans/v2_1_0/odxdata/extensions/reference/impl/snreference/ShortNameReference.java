@@ -48,7 +48,7 @@ import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.snreference
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.snreference.snrefTargets.SnrefTargetAgent;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.snreference.snrefTargets.SnrefTargetRegistry;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.DiagLayerContext;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.ShortNameCollection;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.access.AccessDispatcher;
@@ -318,7 +318,7 @@ public class ShortNameReference implements ItemCollection {
 			// sits in one, otherwise through its category. A boundary with neither is rejected.
 			if (ReferenceTypes.typeSet.contains(tp)) {
 				if (((DiagLayerContext) boundaryObj).getDiagLayer() != null) {
-					filteredByTypes.addAll(localBoundaryDl.getElementsWithShortName(tp, shortName, first, (Location) loc));
+					filteredByTypes.addAll(localBoundaryDl.getElementsWithShortName(tp, shortName, first, (Location2) loc));
 				} else {
 					ODXCATEGORY category;
 					if ((category= ((DiagLayerContext) boundaryObj).getCategory()) != null) {
@@ -489,7 +489,7 @@ public class ShortNameReference implements ItemCollection {
 			if ((ReferenceTypes.typeSet.contains(node.schemaType())
 					|| (node instanceof PROTOCOL)) 
 					&& targetDiagLayer != null) {
-				nodes.addAll(targetDiagLayer.getReverseParentRefsHierarchyElementsIncludingDataPool((Location) loc));
+				nodes.addAll(targetDiagLayer.getReverseParentRefsHierarchyElementsIncludingDataPool((Location2) loc));
 				nodes.addAll(targetDiagLayer.getParentRefsHierarchyElements((LocationCommon) loc));
 				if (!nodes.contains(targetDiagLayer)) {
 					nodes.add(targetDiagLayer);
@@ -785,7 +785,7 @@ public class ShortNameReference implements ItemCollection {
 				final XmlObject sourceProfile= resolve(obj, null, diagLayer, loc, true);
 				if (sourceProfile != null) unreferencedCategories.add(sourceProfile);
 			} else {
-				allRefs= diagLayer.getReverseParentRefsHierarchyElementsIncludingDataPool((Location) loc);
+				allRefs= diagLayer.getReverseParentRefsHierarchyElementsIncludingDataPool((Location2) loc);
 				for (Iterator iterator = allRefs.iterator(); iterator.hasNext();) {
 					final DIAGLAYER boundaryDl= (DIAGLAYER) iterator.next();
 					final XmlObject sourceProfile= resolve(obj, null, boundaryDl, loc, true);

@@ -1,5 +1,7 @@
 package com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.access;
 
+import org.apache.xmlbeans.util.XmlPatch;
+
 import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.v2_1_0.COMPARAM;
 import com.jalsazo.odxbeans.v2_1_0.COMPARAMREF;
@@ -20,7 +22,7 @@ import com.jalsazo.odxbeans.v2_1_0.PHYSICALVEHICLELINK;
 import com.jalsazo.odxbeans.v2_1_0.PROTSTACKS;
 import com.jalsazo.odxbeans.v2_1_0.SIMPLEVALUE;
 import com.jalsazo.odxbeans.v2_1_0.SNREF;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 
 import java.util.Collection;
@@ -160,17 +162,17 @@ public class ComparamResolver {
         // A ref bound to a protocol applies only when that protocol resolves in env; otherwise the
         // whole ref is skipped.
         if (sn_ref != null) {
-          if (sn_ref.getTarget(null, sn_ref.getLayer(), (Location) env) == null) {
+          if (sn_ref.getTarget(null, sn_ref.getLayer(), (Location2) env) == null) {
             continue;
           }
         }
         // get referred comparam and put the comparamref value
-        XmlObject target = comparamref.getTarget((Location) env);
+        XmlObject target = comparamref.getTarget((Location2) env);
         if (target != null) {
           if (target instanceof COMPARAM) {
             // A missing simple value throws here; the catch below logs it and the ref contributes
             // nothing.
-            result.put((COMPARAM) target, comparamref.getSIMPLEVALUE().getNodeValue());
+            result.put((COMPARAM) target, XmlPatch.getNodeValue(comparamref.getSIMPLEVALUE()));
           } else if (target instanceof COMPLEXCOMPARAM) {
             COMPLEXCOMPARAM complexComparam = (COMPLEXCOMPARAM) target;
             // A simple value on a complex comparam is an error; the complex comparam itself is
@@ -204,7 +206,7 @@ public class ComparamResolver {
     Vector values = flattenSimpleValues(complexValue);
     // both sets have to be the same
     for (int i = 0; i < comparams.size(); i++) {
-      result.put( (COMPARAM) comparams.get(i), ((SIMPLEVALUE) values.get(i)).getNodeValue());
+      result.put( (COMPARAM) comparams.get(i), XmlPatch.getNodeValue(((SIMPLEVALUE) values.get(i))));
     }
   }
 
@@ -275,14 +277,14 @@ public class ComparamResolver {
       try {
         LINKCOMPARAMREF linkcomparamref = linkcomparamrefs.getLINKCOMPARAMREFArray(i);
         // get referred comparam and put the linkcomparamref value
-        XmlObject target = linkcomparamref.getTarget((Location) env);
+        XmlObject target = linkcomparamref.getTarget((Location2) env);
         // The thrown exception is caught below, so the unresolved ref is logged and skipped while
         // the remaining refs are still processed.
         if (target == null) {
           throw new NullPointerException("Can not resolve LINKCOMPARAMREF!!");
         }
         if (target instanceof COMPARAM) {
-          result.put((COMPARAM) target, linkcomparamref.getSIMPLEVALUE().getNodeValue());
+          result.put((COMPARAM) target, XmlPatch.getNodeValue(linkcomparamref.getSIMPLEVALUE()));
         } else if (target instanceof COMPLEXCOMPARAM) {
           COMPLEXCOMPARAM complexComparam = (COMPLEXCOMPARAM) target;
           if (linkcomparamref.isSetSIMPLEVALUE()) {

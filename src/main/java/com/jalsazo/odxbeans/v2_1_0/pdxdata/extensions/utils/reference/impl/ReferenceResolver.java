@@ -119,7 +119,7 @@ public class ReferenceResolver {
     }
 
     public static String getDescription(ODXLINK type) {
-        String className = type.getNodeName();
+        String className = XmlPatch.getNodeName(type);
         if ("COMPANY-DATA-REF".equals(className))
             return ProgressTexts.getText(COMPANY_DATA_REF_DESC_KEY);
         if ("TEAM-MEMBER-REF".equals(className)) return ProgressTexts.getText(TEAM_MEMBER_REF_DESC_KEY);

@@ -6,8 +6,8 @@ import com.jalsazo.odxbeans.v2_1_0.DIAGLAYER;
 import com.jalsazo.odxbeans.v2_1_0.DOPBASE;
 import com.jalsazo.odxbeans.v2_1_0.PARAM;
 import com.jalsazo.odxbeans.v2_1_0.PARAMS;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.LocationBase;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.ShortNameCollection;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.access.custom.RecursionAwareParamCollector;
 
@@ -20,7 +20,7 @@ public class BasicStructureCollector {
 	 * it. The visit sets and counter array are shared across all params.
 	 */
 	public static Collection collectParams(BASICSTRUCTURE basicStructure, DIAGLAYER diagLayer, String shortName,
-					boolean first, LocationBase location, HashSet dopBaseVisitList, HashSet dopBaseVisitListAll, int[] totalDopBaseNumber){
+					boolean first, Location2 location, HashSet dopBaseVisitList, HashSet dopBaseVisitListAll, int[] totalDopBaseNumber){
 
     	Collection paramList = shortName != null ? new ShortNameCollection(shortName) : new LinkedObjectList();
 
@@ -50,7 +50,7 @@ public class BasicStructureCollector {
     }
 	
 
-	public static Collection collectParamDops(BASICSTRUCTURE basicStructure, DIAGLAYER diagLayer, String shortName, boolean first, LocationBase location, HashSet dopBaseVisitList, HashSet dopBaseVisitListAll){
+	public static Collection collectParamDops(BASICSTRUCTURE basicStructure, DIAGLAYER diagLayer, String shortName, boolean first, Location2 location, HashSet dopBaseVisitList, HashSet dopBaseVisitListAll){
 		// Shallow variant that takes only the structure's own PARAM elements, without following
 		// DOPs.
 		Collection paramList = shortName != null ? new ShortNameCollection(shortName) : new LinkedObjectList();
@@ -76,7 +76,7 @@ public class BasicStructureCollector {
 	 * NOT recursion safe deep-collection
 	 */
 	public static Collection collectDeepParams(BASICSTRUCTURE basicStructure, DIAGLAYER diagLayer, String shortName,
-					boolean first, LocationBase location, HashSet dopBaseVisitList){
+					boolean first, Location2 location, HashSet dopBaseVisitList){
     	Collection paramList = shortName != null ? new ShortNameCollection(shortName) : new LinkedObjectList();
     	
     	if(basicStructure != null){
@@ -87,10 +87,10 @@ public class BasicStructureCollector {
 					DOPBASE dopBase = null;
 					// location is cast to Location, so callers must pass that subtype. Params
 					// whose DOPBASE does not resolve are skipped.
-					if((dopBase = (DOPBASE) params.getPARAMArray(i).getDOPBASE(diagLayer, (Location) location)) != null){
+					if((dopBase = (DOPBASE) params.getPARAMArray(i).getDOPBASE(diagLayer, (Location2) location)) != null){
 						if(paramList.add(dopBase) && first)
 							break;
-						paramList.addAll(dopBase.getDeepDops(diagLayer, shortName, first, (Location) location));
+						paramList.addAll(dopBase.getDeepDops(diagLayer, shortName, first, (Location2) location));
 						if(first && paramList.size() > 0)
 							return paramList;
 					}

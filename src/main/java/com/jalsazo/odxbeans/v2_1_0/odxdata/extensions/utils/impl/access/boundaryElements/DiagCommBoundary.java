@@ -15,7 +15,7 @@ import com.jalsazo.odxbeans.v2_1_0.PARAM;
 import com.jalsazo.odxbeans.v2_1_0.POSRESPONSEREFS;
 import com.jalsazo.odxbeans.v2_1_0.REQUEST;
 import com.jalsazo.odxbeans.v2_1_0.SINGLEECUJOB;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.LocationContext;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.access.BoundaryAccessUtil;
 
@@ -45,7 +45,7 @@ public class DiagCommBoundary
             // Only the request target is resolved in the given location context; the response refs
             // below are resolved without it.
             if ((request = diagserv.getREQUESTREF()) != null)
-                result.addAll(BoundaryAccessUtil.findInBoundaryWithObject( (REQUEST) request.getTarget( (Location) location ), diaglayer, PARAM.type, location, name, first, false, null ));
+                result.addAll(BoundaryAccessUtil.findInBoundaryWithObject( (REQUEST) request.getTarget( (Location2) location ), diaglayer, PARAM.type, location, name, first, false, null ));
 
             POSRESPONSEREFS posResponseRefs = diagserv.getPOSRESPONSEREFS();
             if (posResponseRefs != null)
@@ -93,7 +93,7 @@ public class DiagCommBoundary
             DIAGSERVICE diagserv = (DIAGSERVICE) diagcomm;
             ODXLINK request = null;
             if ((request = diagserv.getREQUESTREF()) != null)
-                result.addAll(BoundaryAccessUtil.findInBoundaryWithObject( (REQUEST) request.getTarget( (Location) location ), diaglayer, DOPBASE.type, location, name, first, false, null ));
+                result.addAll(BoundaryAccessUtil.findInBoundaryWithObject( (REQUEST) request.getTarget( (Location2) location ), diaglayer, DOPBASE.type, location, name, first, false, null ));
 
             POSRESPONSEREFS posResponseRefs = diagserv.getPOSRESPONSEREFS();
             if (posResponseRefs != null)

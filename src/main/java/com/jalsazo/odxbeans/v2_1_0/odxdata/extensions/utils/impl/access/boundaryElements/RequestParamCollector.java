@@ -9,7 +9,7 @@ import com.jalsazo.odxbeans.v2_1_0.PARAMS;
 import com.jalsazo.odxbeans.v2_1_0.REQUEST;
 import com.jalsazo.odxbeans.v2_1_0.TABLEKEY;
 import com.jalsazo.odxbeans.v2_1_0.TABLEROW;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.ShortNameCollection;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.access.custom.RecursionAwareParamCollector;
@@ -80,7 +80,7 @@ public class RequestParamCollector {
       
       // The resolved DOP is either a DOPBASE or a TABLEKEY. Any other type, or null, adds nothing
       // for this param.
-      XmlObject paramDop = param.getDOPBASE(diagLayer, (Location)location);
+      XmlObject paramDop = param.getDOPBASE(diagLayer, (Location2)location);
       if (paramDop != null) {
         
         if (paramDop instanceof DOPBASE) {
@@ -88,7 +88,7 @@ public class RequestParamCollector {
             return collectedDops;
           }
 
-          collectedDops.addAll(((DOPBASE)paramDop).getDeepDops(diagLayer, dopId, stopAtFirst, (Location)location));
+          collectedDops.addAll(((DOPBASE)paramDop).getDeepDops(diagLayer, dopId, stopAtFirst, (Location2)location));
 
           if (stopAtFirst && collectedDops.size() > 0) {
             return collectedDops;
@@ -107,13 +107,13 @@ public class RequestParamCollector {
               ODXLINK structRef = row.getSTRUCTUREREF();
               if (structRef != null) {
                 // The target must be a DOPBASE; any other type throws ClassCastException.
-                DOPBASE structDop = (DOPBASE)structRef.getTarget((Location)location);
+                DOPBASE structDop = (DOPBASE)structRef.getTarget((Location2)location);
                 if (structDop != null) {
                   if (collectedDops.add(structDop) && stopAtFirst) {
                     return collectedDops;
                   }
 
-                  collectedDops.addAll(structDop.getDeepDops(diagLayer, dopId, stopAtFirst, (Location)location));
+                  collectedDops.addAll(structDop.getDeepDops(diagLayer, dopId, stopAtFirst, (Location2)location));
 
                   // As with the direct DOP, only a non-empty result after addAll can mean the deep
                   // search found something.

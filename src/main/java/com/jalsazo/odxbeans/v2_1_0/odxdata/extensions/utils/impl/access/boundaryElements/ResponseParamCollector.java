@@ -9,7 +9,7 @@ import com.jalsazo.odxbeans.v2_1_0.PARAMS;
 import com.jalsazo.odxbeans.v2_1_0.RESPONSE;
 import com.jalsazo.odxbeans.v2_1_0.TABLEKEY;
 import com.jalsazo.odxbeans.v2_1_0.TABLEROW;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.ShortNameCollection;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.access.custom.RecursionAwareParamCollector;
@@ -79,7 +79,7 @@ public class ResponseParamCollector {
       
       // Only DOPBASE and TABLEKEY results are followed. null or other types leave the param
       // without entries.
-      XmlObject paramDop = param.getDOPBASE(diagLayer, (Location)location);
+      XmlObject paramDop = param.getDOPBASE(diagLayer, (Location2)location);
       if (paramDop != null) {
         
         if (paramDop instanceof DOPBASE) {
@@ -87,7 +87,7 @@ public class ResponseParamCollector {
             return collectedDops;
           }
 
-          collectedDops.addAll(((DOPBASE)paramDop).getDeepDops(diagLayer, dopId, stopAtFirst, (Location)location));
+          collectedDops.addAll(((DOPBASE)paramDop).getDeepDops(diagLayer, dopId, stopAtFirst, (Location2)location));
 
           if (stopAtFirst && collectedDops.size() > 0) {
             return collectedDops;
@@ -105,13 +105,13 @@ public class ResponseParamCollector {
               ODXLINK structRef = row.getSTRUCTUREREF();
               if (structRef != null) {
                 // A target that is not a DOPBASE fails the cast with ClassCastException.
-                DOPBASE structDop = (DOPBASE)structRef.getTarget((Location)location);
+                DOPBASE structDop = (DOPBASE)structRef.getTarget((Location2)location);
                 if (structDop != null) {
                   if (collectedDops.add(structDop) && stopAtFirst) {
                     return collectedDops;
                   }
 
-                  collectedDops.addAll(structDop.getDeepDops(diagLayer, dopId, stopAtFirst, (Location)location));
+                  collectedDops.addAll(structDop.getDeepDops(diagLayer, dopId, stopAtFirst, (Location2)location));
 
                   // Checked after each row, so stopAtFirst ends on the first row whose structure
                   // yields any entry.

@@ -10,7 +10,7 @@ import com.jalsazo.odxbeans.v2_1_0.NEGOUTPUTPARAMS;
 import com.jalsazo.odxbeans.v2_1_0.OUTPUTPARAM;
 import com.jalsazo.odxbeans.v2_1_0.OUTPUTPARAMS;
 import com.jalsazo.odxbeans.v2_1_0.SINGLEECUJOB;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.LocationBase;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.ShortNameCollection;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.access.custom.RecursionAwareParamCollector;
 
@@ -77,7 +77,7 @@ public class SingleEcuJobParamCollector {
     }
 
     // DEEP:
-	public static Collection collectDeepDopBases(SINGLEECUJOB singleEcuJob, DIAGLAYER diagLayer, String shortName, boolean first, LocationBase location, HashSet dopBaseVisitList, HashSet dopBaseVisitListAll, int[] totalDopBaseNumber){
+	public static Collection collectDeepDopBases(SINGLEECUJOB singleEcuJob, DIAGLAYER diagLayer, String shortName, boolean first, Location2 location, HashSet dopBaseVisitList, HashSet dopBaseVisitListAll, int[] totalDopBaseNumber){
     	// Gathers the DOP bases referenced by the job's input, output and negative output params,
     	// then collects from each through RecursionAwareParamCollector.
     	Collection dopBaseList = new LinkedObjectList();

@@ -18,7 +18,7 @@ import com.jalsazo.odxbeans.v2_1_0.PARAMS;
 import com.jalsazo.odxbeans.v2_1_0.STRUCTURE;
 import com.jalsazo.odxbeans.v2_1_0.TABLEKEY;
 import com.jalsazo.odxbeans.v2_1_0.TABLEROW;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.ShortNameCollection;
 
@@ -74,7 +74,7 @@ public class DeepDopCollector {
 
     ODXLINK odxlink = field.getBASICSTRUCTUREREF();
     if (odxlink != null) {
-      BASICSTRUCTURE bs = (BASICSTRUCTURE) odxlink.getTarget((Location) loc);
+      BASICSTRUCTURE bs = (BASICSTRUCTURE) odxlink.getTarget((Location2) loc);
       if (bs != null) {
         // An already visited target ends the whole field walk, so the references below are not
         // followed either.
@@ -90,7 +90,7 @@ public class DeepDopCollector {
 
     odxlink = field.getENVDATADESCREF();
     if (odxlink != null) {
-      ENVDATADESC ed = (ENVDATADESC) odxlink.getTarget((Location) loc);
+      ENVDATADESC ed = (ENVDATADESC) odxlink.getTarget((Location2) loc);
       if (ed != null) {
         if (gone.add(ed) == false) {
           return result;
@@ -105,7 +105,7 @@ public class DeepDopCollector {
     if (field instanceof DYNAMICENDMARKERFIELD) {
       DATAOBJECTPROP dop = null;
       DYNENDDOPREF ref = ((DYNAMICENDMARKERFIELD)field).getDATAOBJECTPROPREF();
-      if (ref != null && (dop = (DATAOBJECTPROP) ref.getTarget((Location) loc)) != null) {
+      if (ref != null && (dop = (DATAOBJECTPROP) ref.getTarget((Location2) loc)) != null) {
         if (gone.add(dop) == false) {
           return result;
         }
@@ -117,7 +117,7 @@ public class DeepDopCollector {
     } else if (field instanceof DYNAMICLENGTHFIELD) {
       DATAOBJECTPROP dop = null;
       odxlink = ((DYNAMICLENGTHFIELD)field).getDETERMINENUMBEROFITEMS().getDATAOBJECTPROPREF();
-      if (odxlink != null && (dop = (DATAOBJECTPROP) odxlink.getTarget((Location) loc)) != null) {
+      if (odxlink != null && (dop = (DATAOBJECTPROP) odxlink.getTarget((Location2) loc)) != null) {
         if (gone.add(dop) == false) {
           return result;
         }
@@ -162,14 +162,14 @@ public class DeepDopCollector {
     // Parameter DOPs are not recorded in "gone"; they are expanded through getDeepDops, which does
     // not receive this set.
     for (int ii = 0, size = params.sizeOfPARAMArray(); ii < size; ii ++) {
-      XmlObject obj = params.getPARAMArray(ii).getDOPBASE(override, (Location) loc);
+      XmlObject obj = params.getPARAMArray(ii).getDOPBASE(override, (Location2) loc);
       if (obj == null) continue;
       if (obj instanceof DOPBASE) {
         DOPBASE dop = (DOPBASE) obj;
         if (result.add(dop) && stopAfterFirst) {
           return result;
         }
-        result.addAll(dop.getDeepDops(override, shortName, stopAfterFirst, (Location) loc));
+        result.addAll(dop.getDeepDops(override, shortName, stopAfterFirst, (Location2) loc));
         // Checked after addAll because the nested call may already have found a match.
         if (stopAfterFirst && result.size() > 0) {
           return result;
@@ -181,12 +181,12 @@ public class DeepDopCollector {
           for (int jj = 0; jj < rows.length; jj ++) {
             ODXLINK odxlink = rows[jj].getSTRUCTUREREF();
             if (odxlink == null) continue;
-            DOPBASE dop = (DOPBASE) odxlink.getTarget((Location) loc);
+            DOPBASE dop = (DOPBASE) odxlink.getTarget((Location2) loc);
             if (dop != null) {
               if (result.add(dop) && stopAfterFirst) {
                 return result;
               }
-              result.addAll(dop.getDeepDops(override, shortName, stopAfterFirst, (Location) loc));
+              result.addAll(dop.getDeepDops(override, shortName, stopAfterFirst, (Location2) loc));
               if (stopAfterFirst && result.size() > 0) {
                 return result;
               }
@@ -213,7 +213,7 @@ public class DeepDopCollector {
     if (def != null) {
       ODXLINK odxlink = def.getSTRUCTUREREF();
       if (odxlink != null) {
-        STRUCTURE structure = (STRUCTURE) odxlink.getTarget((Location) loc);
+        STRUCTURE structure = (STRUCTURE) odxlink.getTarget((Location2) loc);
         if (structure != null) {
           if (gone.add(structure) == false) {
             return result;
@@ -230,7 +230,7 @@ public class DeepDopCollector {
       for (int ii = 0, size = cases.sizeOfCASEArray(); ii < size; ii ++) {
         ODXLINK odxlink = cases.getCASEArray(ii).getSTRUCTUREREF();
         if (odxlink == null) continue;
-        STRUCTURE structure = (STRUCTURE) odxlink.getTarget((Location) loc);
+        STRUCTURE structure = (STRUCTURE) odxlink.getTarget((Location2) loc);
         if (structure != null) {
           // A structure already visited ends the whole mux walk, so any later cases are skipped.
           if (gone.add(structure) == false) { // to prevent multiple occurrence

@@ -1,5 +1,7 @@
 package com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.access.custom;
 
+import org.apache.xmlbeans.util.XmlPatch;
+
 import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.utils.exceptions.XmlValidationException;
 import com.jalsazo.odxbeans.utils.property.OdxProperties;
@@ -22,7 +24,7 @@ import com.jalsazo.odxbeans.v2_1_0.TABLEENTRY;
 import com.jalsazo.odxbeans.v2_1_0.TABLEKEY;
 import com.jalsazo.odxbeans.v2_1_0.TABLEROW;
 import com.jalsazo.odxbeans.v2_1_0.TABLESTRUCT;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.ShortNameCollection;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 
@@ -100,11 +102,11 @@ public class RecursionAwareParamCollector {
                 // location must also implement Location, and each target must have the cast type,
                 // or a ClassCastException is thrown.
                 if (dopRef != null)
-                    dop = (DOPBASE)dopRef.getTarget((Location) location);
+                    dop = (DOPBASE)dopRef.getTarget((Location2) location);
                 else {
                     com.jalsazo.odxbeans.v2_1_0.SNREF snRef = p.getDOPSNREF();
                     if (snRef != null)
-                        dop = (DOPBASE)p.getDOPSNREF().getTarget(source, source, (Location) location);
+                        dop = (DOPBASE)p.getDOPSNREF().getTarget(source, source, (Location2) location);
                 }
             }
 
@@ -114,11 +116,11 @@ public class RecursionAwareParamCollector {
                 com.jalsazo.odxbeans.v2_1_0.VALUE p = (com.jalsazo.odxbeans.v2_1_0.VALUE) param;
                 com.jalsazo.odxbeans.v2_1_0.ODXLINK dopRef = p.getDOPREF();
                 if (dopRef != null)
-                    dop = (DOPBASE)dopRef.getTarget((Location) location);
+                    dop = (DOPBASE)dopRef.getTarget((Location2) location);
                 else {
                     com.jalsazo.odxbeans.v2_1_0.SNREF snRef = p.getDOPSNREF();
                     if (snRef != null)
-                        dop = (DOPBASE)snRef.getTarget(source, source, (Location) location);
+                        dop = (DOPBASE)snRef.getTarget(source, source, (Location2) location);
                 }
             }
 
@@ -128,11 +130,11 @@ public class RecursionAwareParamCollector {
                 com.jalsazo.odxbeans.v2_1_0.LENGTHKEY p = (com.jalsazo.odxbeans.v2_1_0.LENGTHKEY) param;
                 com.jalsazo.odxbeans.v2_1_0.ODXLINK dopRef = p.getDOPREF();
                 if (dopRef != null)
-                    dop = (DOPBASE)dopRef.getTarget((Location) location);
+                    dop = (DOPBASE)dopRef.getTarget((Location2) location);
                 else {
                     com.jalsazo.odxbeans.v2_1_0.SNREF snRef = p.getDOPSNREF();
                     if (snRef != null)
-                        dop = (DOPBASE)snRef.getTarget(source, source, (Location) location);
+                        dop = (DOPBASE)snRef.getTarget(source, source, (Location2) location);
                 }
             }
 
@@ -142,11 +144,11 @@ public class RecursionAwareParamCollector {
                 com.jalsazo.odxbeans.v2_1_0.PHYSCONST p = (com.jalsazo.odxbeans.v2_1_0.PHYSCONST) param;
                 com.jalsazo.odxbeans.v2_1_0.ODXLINK dopRef = p.getDOPREF();
                 if (dopRef != null)
-                    dop = (DOPBASE)dopRef.getTarget((Location) location);
+                    dop = (DOPBASE)dopRef.getTarget((Location2) location);
                 else {
                     com.jalsazo.odxbeans.v2_1_0.SNREF snRef = p.getDOPSNREF();
                     if (snRef != null)
-                        dop = (DOPBASE)snRef.getTarget(source, source, (Location) location);
+                        dop = (DOPBASE)snRef.getTarget(source, source, (Location2) location);
                 }
             }
 
@@ -165,7 +167,7 @@ public class RecursionAwareParamCollector {
                 next = new HashSet(path);
                 if (!next.add(dop))   // recursion detected
                     throw new XmlValidationException(dop,
-                            new StringBuffer().append("Cyclic recursion detected at ").append(dop.getNodeName()).append(" with ShortName ").append(dop.getSHORTNAME()).toString());
+                            new StringBuffer().append("Cyclic recursion detected at ").append(XmlPatch.getNodeName(dop)).append(" with ShortName ").append(dop.getSHORTNAME()).toString());
             }
 
             // the shared counter limits the total number of followed links
@@ -192,7 +194,7 @@ public class RecursionAwareParamCollector {
 
         ODXLINK ref = param.getTABLEKEYREF();
         if (ref != null) {
-            TABLEKEY table = (TABLEKEY)ref.getTarget((Location) location);
+            TABLEKEY table = (TABLEKEY)ref.getTarget((Location2) location);
             if (table != null)
                 collection.addAll(collectFromTableKey(table, source, location, shortNameFilter, returnOnFirstMatch, processed, path, deep));
         }
@@ -212,18 +214,18 @@ public class RecursionAwareParamCollector {
 
         ODXLINK ref = param.getTABLEROWREF();
         if (ref != null) {
-            TABLEROW row = (TABLEROW)ref.getTarget((Location) location);
+            TABLEROW row = (TABLEROW)ref.getTarget((Location2) location);
             if (row != null) {
                 ref = row.getSTRUCTUREREF();
                 if (ref != null) {
-                    STRUCTURE struct = (STRUCTURE)ref.getTarget((Location) location);
+                    STRUCTURE struct = (STRUCTURE)ref.getTarget((Location2) location);
                     if (struct != null) {
                         HashSet next = null;
                         if (path!=null && detectRecursion) {
                             next = new HashSet(path);
                             if (!next.add(struct))   // recursion detected
                                 throw new XmlValidationException(struct,
-                                        new StringBuffer().append("Cyclic recursion detected at ").append(struct.getNodeName()).append(" with ShortName ").append(struct.getSHORTNAME()).toString());
+                                        new StringBuffer().append("Cyclic recursion detected at ").append(XmlPatch.getNodeName(struct)).append(" with ShortName ").append(struct.getSHORTNAME()).toString());
                         }
 
                         // The counter counts links across the whole run, not nesting depth. The
@@ -271,7 +273,7 @@ public class RecursionAwareParamCollector {
 
         ODXLINK ref = param.getTABLEREF();
         if (ref != null) {
-            TABLE table = (TABLE)ref.getTarget((Location) location);
+            TABLE table = (TABLE)ref.getTarget((Location2) location);
             if (table != null) {
                 // The table goes into the path once. The structures of its inline rows get no
                 // entry and no counter step of their own, so all of them together cost one step.
@@ -279,7 +281,7 @@ public class RecursionAwareParamCollector {
                     next = new HashSet(path);
                     if (!next.add(table))   // recursion detected
                         throw new XmlValidationException(table,
-                                new StringBuffer().append("Cyclic recursion detected at ").append(table.getNodeName()).append(" with ShortName ").append(table.getSHORTNAME()).toString());
+                                new StringBuffer().append("Cyclic recursion detected at ").append(XmlPatch.getNodeName(table)).append(" with ShortName ").append(table.getSHORTNAME()).toString());
                 }
 
                 if (++deep[0] > 100)
@@ -289,7 +291,7 @@ public class RecursionAwareParamCollector {
                 for (int i=0 ; i<m ; i++) {
                     ref = table.getTABLEROWArray(i).getSTRUCTUREREF();
                     if (ref != null) {
-                        STRUCTURE struct = (STRUCTURE)ref.getTarget((Location) location);
+                        STRUCTURE struct = (STRUCTURE)ref.getTarget((Location2) location);
                         if (struct != null) {
                             PARAMS params = struct.getPARAMS();
                             if (params != null) {
@@ -311,17 +313,17 @@ public class RecursionAwareParamCollector {
                 for (int i = 0; i < table.getTABLEROWREFArray().length; i++) {
                     ODXLINK rowRef = table.getTABLEROWREFArray(i);
                     if (rowRef != null) {
-                        TABLEROW row = (TABLEROW) rowRef.getTarget((Location) location);
+                        TABLEROW row = (TABLEROW) rowRef.getTarget((Location2) location);
                         if (row != null) {
                             ref = row.getSTRUCTUREREF();
                             if (ref != null) {
-                                STRUCTURE struct = (STRUCTURE) ref.getTarget((Location) location);
+                                STRUCTURE struct = (STRUCTURE) ref.getTarget((Location2) location);
                                 if (struct != null) {
                                     if (path!=null && detectRecursion) {
                                         next = new HashSet(path);
                                         if (!next.add(struct))   // recursion detected
                                             throw new XmlValidationException(struct,
-                                                    new StringBuffer().append("Cyclic recursion detected at ").append(struct.getNodeName()).append(" with ShortName ").append(struct.getSHORTNAME()).toString());
+                                                    new StringBuffer().append("Cyclic recursion detected at ").append(XmlPatch.getNodeName(struct)).append(" with ShortName ").append(struct.getSHORTNAME()).toString());
                                     }
 
                                     if (++deep[0] > 100)
@@ -350,17 +352,17 @@ public class RecursionAwareParamCollector {
             // Used only when the key has no TABLEREF; a key with both follows the table alone.
             ref = param.getTABLEROWREF();
             if (ref != null) {
-                TABLEROW row = (TABLEROW)ref.getTarget((Location) location);
+                TABLEROW row = (TABLEROW)ref.getTarget((Location2) location);
                 if (row != null) {
                     ref = row.getSTRUCTUREREF();
                     if (ref != null) {
-                        STRUCTURE struct = (STRUCTURE)ref.getTarget((Location) location);
+                        STRUCTURE struct = (STRUCTURE)ref.getTarget((Location2) location);
                         if (struct != null) {
                             if (path!=null && detectRecursion) {
                                 next = new HashSet(path);
                                 if (!next.add(struct))   // recursion detected
                                     throw new XmlValidationException(struct,
-                                            new StringBuffer().append("Cyclic recursion detected at ").append(struct.getNodeName()).append(" with ShortName ").append(struct.getSHORTNAME()).toString());
+                                            new StringBuffer().append("Cyclic recursion detected at ").append(XmlPatch.getNodeName(struct)).append(" with ShortName ").append(struct.getSHORTNAME()).toString());
                             }
 
                             if (++deep[0] > 100)
@@ -424,14 +426,14 @@ public class RecursionAwareParamCollector {
         if (def != null) {
             ref = def.getSTRUCTUREREF();
             if (ref != null) {
-                STRUCTURE struct = (STRUCTURE)ref.getTarget((Location) location);
+                STRUCTURE struct = (STRUCTURE)ref.getTarget((Location2) location);
                 if (struct!=null) {
                     HashSet next = null;
                     if (path!=null && detectRecursion) {
                         next = new HashSet(path);
                         if (!next.add(struct))   // recursion detected
                             throw new XmlValidationException(struct,
-                                    new StringBuffer().append("Cyclic recursion detected at ").append(struct.getNodeName()).append(" with ShortName ").append(struct.getSHORTNAME()).toString());
+                                    new StringBuffer().append("Cyclic recursion detected at ").append(XmlPatch.getNodeName(struct)).append(" with ShortName ").append(struct.getSHORTNAME()).toString());
                     }
 
                     if (++deep[0]>100)
@@ -460,7 +462,7 @@ public class RecursionAwareParamCollector {
             for (int j=0 ; j<m ; j++) {
                 ref = cases.getCASEArray(j).getSTRUCTUREREF();
                 if (ref != null) {
-                    STRUCTURE struct = (STRUCTURE)ref.getTarget((Location) location);
+                    STRUCTURE struct = (STRUCTURE)ref.getTarget((Location2) location);
                     if (struct!=null) {
                         HashSet next = null;
                         if (path!=null && detectRecursion) {
@@ -469,7 +471,7 @@ public class RecursionAwareParamCollector {
                             next = new HashSet(path);
                             if (!next.add(struct))   // recursion detected
                                 throw new XmlValidationException(struct,
-                                        new StringBuffer().append("Cyclic recursion detected at ").append(struct.getNodeName()).append(" with ShortName ").append(struct.getSHORTNAME()).toString());
+                                        new StringBuffer().append("Cyclic recursion detected at ").append(XmlPatch.getNodeName(struct)).append(" with ShortName ").append(struct.getSHORTNAME()).toString());
                         }
 
                         if (++deep[0]>100)
@@ -507,14 +509,14 @@ public class RecursionAwareParamCollector {
         // matched.
         ref = param.getBASICSTRUCTUREREF();
         if (ref!=null) {
-            BASICSTRUCTURE struct = (BASICSTRUCTURE)ref.getTarget((Location) location);
+            BASICSTRUCTURE struct = (BASICSTRUCTURE)ref.getTarget((Location2) location);
             if (struct!=null) {
                 HashSet next = null;
                 if (path!=null && detectRecursion) {
                     next = new HashSet(path);
                     if (!next.add(struct))   // recursion detected
                         throw new XmlValidationException(struct,
-                                new StringBuffer().append("Cyclic recursion detected at ").append(struct.getNodeName()).append(" with ShortName ").append(struct.getSHORTNAME()).toString());
+                                new StringBuffer().append("Cyclic recursion detected at ").append(XmlPatch.getNodeName(struct)).append(" with ShortName ").append(struct.getSHORTNAME()).toString());
                 }
 
                 if (++deep[0]>100)
@@ -526,14 +528,14 @@ public class RecursionAwareParamCollector {
 
         ref = param.getENVDATADESCREF();
         if (ref != null) {
-            ENVDATADESC envdatadesc = (ENVDATADESC)ref.getTarget((Location) location);
+            ENVDATADESC envdatadesc = (ENVDATADESC)ref.getTarget((Location2) location);
             if (envdatadesc!=null) {
                 HashSet next = null;
                 if (path!=null && detectRecursion) {
                     next = new HashSet(path);
                     if (!next.add(envdatadesc))   // recursion detected
                         throw new XmlValidationException(envdatadesc,
-                                new StringBuffer().append("Cyclic recursion detected at ").append(envdatadesc.getNodeName()).append(" with ShortName ").append(envdatadesc.getSHORTNAME()).toString());
+                                new StringBuffer().append("Cyclic recursion detected at ").append(XmlPatch.getNodeName(envdatadesc)).append(" with ShortName ").append(envdatadesc.getSHORTNAME()).toString());
                 }
 
                 if (++deep[0]>100)
@@ -567,7 +569,7 @@ public class RecursionAwareParamCollector {
                     next = new HashSet(path);
                     if (!next.add(envdata))   // recursion detected
                         throw new XmlValidationException(envdata,
-                                new StringBuffer().append("Cyclic recursion detected at ").append(envdata.getNodeName()).append(" with ShortName ").append(envdata.getSHORTNAME()).toString());
+                                new StringBuffer().append("Cyclic recursion detected at ").append(XmlPatch.getNodeName(envdata)).append(" with ShortName ").append(envdata.getSHORTNAME()).toString());
                 }
 
                 if (++deep[0]>100)

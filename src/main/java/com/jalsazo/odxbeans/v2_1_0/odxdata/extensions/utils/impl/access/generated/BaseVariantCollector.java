@@ -123,7 +123,7 @@ import com.jalsazo.odxbeans.v2_1_0.UNITGROUP;
 import com.jalsazo.odxbeans.v2_1_0.UNITREFS;
 import com.jalsazo.odxbeans.v2_1_0.UNITS;
 import com.jalsazo.odxbeans.v2_1_0.VALUE;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.TaggedRefCollection;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.ShortNameCollection;
 import com.jalsazo.odxbeans.v2_1_0.COMPUDENOMINATOR;
 import com.jalsazo.odxbeans.v2_1_0.COMPUPHYSTOINTERNAL;
 import com.jalsazo.odxbeans.v2_1_0.COMPURATIONALCOEFFS;
@@ -197,13 +197,13 @@ import com.jalsazo.odxbeans.v2_1_0.ROLES;
 import com.jalsazo.odxbeans.v2_1_0.EXTERNALACCESSMETHOD;
 import com.jalsazo.odxbeans.v2_1_0.BASEVARIANTREF;
 import com.jalsazo.odxbeans.v2_1_0.LEADINGLENGTHINFOTYPE;
-import com.jalsazo.odxbeans.utils.ResultCollection;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.NamedResultCollection;
+import com.jalsazo.odxbeans.utils.LinkedObjectList;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.ShortNameCollection;
 import com.jalsazo.odxbeans.v2_1_0.ECUSHAREDDATAREF;
 import com.jalsazo.odxbeans.v2_1_0.PROGCODE;
 import com.jalsazo.odxbeans.v2_1_0.PROGCODES;
 import com.jalsazo.odxbeans.v2_1_0.RELATEDDIAGCOMMREFS;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.ShortNameFilteredCollection;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.ShortNameCollection;
 import com.jalsazo.odxbeans.v2_1_0.SIMPLEVALUE;
 import com.jalsazo.odxbeans.v2_1_0.ALLVALUE;
 import com.jalsazo.odxbeans.v2_1_0.PHYSICALTYPE;
@@ -3496,7 +3496,7 @@ public class BaseVariantCollector {
         // accepted. The walk goes past the first and returns right after the second, holding that
         // one element.
         Collection odx_refs = (fileTag != null) ?
-                new TaggedRefCollection(fileTag) : new LinkedObjectList();
+                new ShortNameCollection(fileTag) : new LinkedObjectList();
 
         // These locals are scratch slots shared by every section. admindata, sdgs, coded_type,
         // params, envdatas and envdata are overwritten many times in nested blocks. Each use
@@ -20891,9 +20891,9 @@ public class BaseVariantCollector {
         // plain ResultCollection. Every collector in this class picks its result the same way.
         Collection collection;
         if (local != null) {
-            collection = new NamedResultCollection(local);
+            collection = new ShortNameCollection(local);
         } else {
-            collection = new ResultCollection();
+            collection = new LinkedObjectList();
         }
 
         DIAGDATADICTIONARYSPEC diagdatadictionaryspec;
@@ -20932,9 +20932,9 @@ public class BaseVariantCollector {
 
         Collection collection;
         if (local != null) {
-            collection = new NamedResultCollection(local);
+            collection = new ShortNameCollection(local);
         } else {
-            collection = new ResultCollection();
+            collection = new LinkedObjectList();
         }
 
         DIAGDATADICTIONARYSPEC diagdatadictionaryspec;
@@ -20973,9 +20973,9 @@ public class BaseVariantCollector {
 
         Collection collection;
         if (local != null) {
-            collection = new NamedResultCollection(local);
+            collection = new ShortNameCollection(local);
         } else {
-            collection = new ResultCollection();
+            collection = new LinkedObjectList();
         }
 
         DIAGDATADICTIONARYSPEC diagdatadictionaryspec;
@@ -21199,9 +21199,9 @@ public class BaseVariantCollector {
 
         Collection collection;
         if (local != null) {
-            collection = new NamedResultCollection(local);
+            collection = new ShortNameCollection(local);
         } else {
-            collection = new ResultCollection();
+            collection = new LinkedObjectList();
         }
 
         STATECHARTS statecharts;
@@ -21236,9 +21236,9 @@ public class BaseVariantCollector {
 
         Collection collection;
         if (local != null) {
-            collection = new NamedResultCollection(local);
+            collection = new ShortNameCollection(local);
         } else {
-            collection = new ResultCollection();
+            collection = new LinkedObjectList();
         }
 
         PARENTREFS parentrefs;
@@ -23558,7 +23558,7 @@ public class BaseVariantCollector {
     // filtered collection accepts are kept.
     final Collection c = (shortName == null) ? //
             new LinkedObjectList() : //
-            new ShortNameFilteredCollection(shortName);
+            new ShortNameCollection(shortName);
     
     // bv must not be null. Absent containers at any level are skipped, so the result is never
     // null, only possibly empty.
@@ -23596,7 +23596,7 @@ public class BaseVariantCollector {
       String shortName, boolean stopAtFirst) {
     final Collection c = (shortName == null) ? //
             new LinkedObjectList() : //
-            new ShortNameFilteredCollection(shortName);
+            new ShortNameCollection(shortName);
     
     final DIAGCOMMS diagComms = bv.getDIAGCOMMS();
     if (diagComms != null){
@@ -23634,7 +23634,7 @@ public class BaseVariantCollector {
       String shortName, boolean stopAtFirst) {
     final Collection c = (shortName == null) ? //
             new LinkedObjectList() : //
-            new ShortNameFilteredCollection(shortName);
+            new ShortNameCollection(shortName);
     
     final PARENTREFS parents = bv.getPARENTREFS();
     if (parents != null){
@@ -23668,7 +23668,7 @@ public class BaseVariantCollector {
       String shortName, boolean stopAtFirst) {
     final Collection c = (shortName == null) ? //
             new LinkedObjectList() : //
-            new ShortNameFilteredCollection(shortName);
+            new ShortNameCollection(shortName);
     
     final DIAGDATADICTIONARYSPEC dataDictionarySpec = bv.getDIAGDATADICTIONARYSPEC();
     if (dataDictionarySpec != null){

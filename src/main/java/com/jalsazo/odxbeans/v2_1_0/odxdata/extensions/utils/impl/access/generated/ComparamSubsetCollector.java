@@ -31,7 +31,7 @@ import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.ShortNameCollec
 
 import java.util.Collection;
 import java.util.Iterator;
-import com.jalsazo.odxbeans.utils.DefaultCollection;
+import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.v2_1_0.COMPANYDATA;
 import com.jalsazo.odxbeans.v2_1_0.COMPARAMS;
 import com.jalsazo.odxbeans.v2_1_0.COMPUSCALES;
@@ -41,7 +41,7 @@ import com.jalsazo.odxbeans.v2_1_0.MODIFICATIONS;
 import com.jalsazo.odxbeans.v2_1_0.SDGCAPTION;
 import com.jalsazo.odxbeans.v2_1_0.TEAMMEMBERS;
 import com.jalsazo.odxbeans.v2_1_0.XDOC;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.FilteredCollection;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.ShortNameCollection;
 import com.jalsazo.odxbeans.v2_1_0.COMPLEXCOMPARAMS;
 import com.jalsazo.odxbeans.v2_1_0.COMPUCONST;
 import com.jalsazo.odxbeans.v2_1_0.MINMAXLENGTHTYPE;
@@ -611,7 +611,7 @@ public class ComparamSubsetCollector {
      */
     public static Collection collectSdgCaptions(COMPARAMSUBSET object, String qn, boolean bln) {
         // The collection which will be returned.
-        Collection collection = qn != null ? new FilteredCollection(qn) : new DefaultCollection();
+        Collection collection = qn != null ? new ShortNameCollection(qn) : new LinkedObjectList();
         // Caches container class and size - to speed up array iterations.
         ADMINDATA adminData;
         COMPANYDOCINFOS companyDocInfos;
@@ -730,7 +730,7 @@ public class ComparamSubsetCollector {
      */
     public static Collection collectModifications(COMPARAMSUBSET object, String qn, boolean bln) {
         // The collection which will be returned.
-        Collection collection = qn != null ? new FilteredCollection(qn) : new DefaultCollection();
+        Collection collection = qn != null ? new ShortNameCollection(qn) : new LinkedObjectList();
         // Caches container class and size - to speed up array iterations.
         ADMINDATA adminData;
         DOCREVISIONS aDOCREVISIONS;
@@ -790,7 +790,7 @@ public class ComparamSubsetCollector {
      */
     public static Collection collectLongNames(COMPARAMSUBSET object, String qn, boolean bln) {
         // The collection which will be returned.
-        Collection collection = qn != null ? new FilteredCollection(qn) : new DefaultCollection();
+        Collection collection = qn != null ? new ShortNameCollection(qn) : new LinkedObjectList();
         // Caches the object LONGNAME.
         LONGNAME lONGNAME;
         {
@@ -1033,7 +1033,7 @@ public class ComparamSubsetCollector {
      */
     public static Collection collectCompuScales(COMPARAMSUBSET object, String qn, boolean bln) {
         // The collection which will be returned.
-        Collection collection = qn != null ? new FilteredCollection(qn) : new DefaultCollection();
+        Collection collection = qn != null ? new ShortNameCollection(qn) : new LinkedObjectList();
         // Caches container class and size - to speed up array iterations.
         DATAOBJECTPROPS dataObjectProps;
         {

@@ -94,14 +94,14 @@ import com.jalsazo.odxbeans.v2_1_0.STATETRANSITIONS;
 import com.jalsazo.odxbeans.v2_1_0.SWITCHKEY;
 import com.jalsazo.odxbeans.v2_1_0.LENGTHKEY;
 import com.jalsazo.odxbeans.v2_1_0.UNITS;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.InfoComponentCollection;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.ShortNameCollection;
 import com.jalsazo.odxbeans.v2_1_0.COMPUCONST;
 import com.jalsazo.odxbeans.v2_1_0.EXTERNALACCESSMETHOD;
 import com.jalsazo.odxbeans.v2_1_0.STATETRANSITIONREFS;
 import com.jalsazo.odxbeans.v2_1_0.VARIABLEGROUPS;
 import com.jalsazo.odxbeans.v2_1_0.TABLEENTRY;
 import com.jalsazo.odxbeans.v2_1_0.TABLESNREFS;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.NamedCollection;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.ShortNameCollection;
 import com.jalsazo.odxbeans.v2_1_0.COMMRELATIONS;
 import com.jalsazo.odxbeans.v2_1_0.DTCVALUES;
 import com.jalsazo.odxbeans.v2_1_0.FUNCTCLASSREFS;
@@ -141,7 +141,7 @@ import com.jalsazo.odxbeans.v2_1_0.XDOC;
 import com.jalsazo.odxbeans.v2_1_0.ADDITIONALAUDIENCES;
 import com.jalsazo.odxbeans.v2_1_0.PHYSICALDIMENSIONS;
 import com.jalsazo.odxbeans.v2_1_0.RELATEDDIAGCOMMREFS;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.ShortNameFilteredCollection;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.ShortNameCollection;
 import com.jalsazo.odxbeans.v2_1_0.ENVDATASNREFS;
 import com.jalsazo.odxbeans.v2_1_0.MATCHINGPARAMETERS;
 import com.jalsazo.odxbeans.v2_1_0.PRECONDITIONSTATEREFS;
@@ -151,7 +151,7 @@ import com.jalsazo.odxbeans.v2_1_0.SUBCOMPONENTPATTERN;
 import com.jalsazo.odxbeans.v2_1_0.SDGCAPTION;
 import com.jalsazo.odxbeans.v2_1_0.DOPBASESNREFS;
 import com.jalsazo.odxbeans.v2_1_0.DTCSNREFS;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.FilteredCollection;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.ShortNameCollection;
 import com.jalsazo.odxbeans.v2_1_0.ADDITIONALAUDIENCE;
 import com.jalsazo.odxbeans.v2_1_0.CASE;
 import com.jalsazo.odxbeans.v2_1_0.COMPANYDATA;
@@ -5574,7 +5574,7 @@ public class EcuDataCollector {
         // A non-null short name selects InfoComponentCollection, otherwise LinkedObjectList is
         // used. The early return depends only on the boolean from add, so an element that the
         // collection rejects does not stop the walk, even when collectFirst is set.
-        Collection  v = (infoComponentShortName != null) ? new InfoComponentCollection(infoComponentShortName) : new LinkedObjectList();
+        Collection  v = (infoComponentShortName != null) ? new ShortNameCollection(infoComponentShortName) : new LinkedObjectList();
         // These three locals are reused by every block below. That works only because each value
         // is fully consumed before the next assignment overwrites it. A block that kept an outer
         // _ADMINDATA or _DOCREVISIONS across a nested walk would read the wrong node.
@@ -6439,7 +6439,7 @@ public class EcuDataCollector {
 
         // The result type depends on the name: a named collection when a name is given, otherwise
         // a plain list. Callers get an empty collection, not null, when nothing is found.
-        Collection result = TableName != null ? new NamedCollection(TableName) : new LinkedObjectList();
+        Collection result = TableName != null ? new ShortNameCollection(TableName) : new LinkedObjectList();
         {
             // Sections are searched in a fixed order: env data descs, structures, env datas,
             // requests, positive, negative and then global negative responses. With firstMatchOnly
@@ -6600,7 +6600,7 @@ public class EcuDataCollector {
      */
     public static Collection collectSubComponentRefs(ECUSHAREDDATA ecushareddata, String tablesnrefName, boolean firstMatchOnly) {
 
-        Collection result = tablesnrefName != null ? new NamedCollection(tablesnrefName) : new LinkedObjectList();
+        Collection result = tablesnrefName != null ? new ShortNameCollection(tablesnrefName) : new LinkedObjectList();
 
         SUBCOMPONENTS sec;
         // ecushareddata must not be null. Without subcomponents, the empty collection is returned.
@@ -12212,7 +12212,7 @@ public static Collection collectSwVariables2(ECUSHAREDDATA ecu, String crit, boo
 		// A null filter selects an unfiltered LinkedObjectList; otherwise the filtered collection
 		// decides which elements are kept. Each call builds a new collection, so results of
 		// separate calls never share state.
-		Collection adminDatas = shortNameFilter!=null ? new ShortNameFilteredCollection(shortNameFilter) : new LinkedObjectList();
+		Collection adminDatas = shortNameFilter!=null ? new ShortNameCollection(shortNameFilter) : new LinkedObjectList();
 		
 		// Block order decides which admin data a single-element call returns. The ECU's own admin
 		// data comes first, then function classes, then the data dictionary, then comms, requests,
@@ -12538,7 +12538,7 @@ public static Collection collectSwVariables2(ECUSHAREDDATA ecu, String crit, boo
 
 	public static Collection collectDiagVariables2( ECUSHAREDDATA ecu_shareddata, String shortNameFilter, boolean isBreakORNoMoreThanOne) {
 		
-		Collection diagvariables = shortNameFilter!=null ? new ShortNameFilteredCollection(shortNameFilter) : new LinkedObjectList();
+		Collection diagvariables = shortNameFilter!=null ? new ShortNameCollection(shortNameFilter) : new LinkedObjectList();
 		
 		// This collector adds the DIAGVARIABLES container itself rather than its entries. The
 		// result therefore holds at most one element, and the flag cannot change it.
@@ -12554,7 +12554,7 @@ public static Collection collectSwVariables2(ECUSHAREDDATA ecu, String crit, boo
 
 	public static Collection collectCases( ECUSHAREDDATA ecu_shareddata, String shortNameFilter, boolean isBreakORNoMoreThanOne) {
 		
-		Collection cases = shortNameFilter!=null ? new ShortNameFilteredCollection(shortNameFilter) : new LinkedObjectList();
+		Collection cases = shortNameFilter!=null ? new ShortNameCollection(shortNameFilter) : new LinkedObjectList();
 		
 		DIAGDATADICTIONARYSPEC ELEM_DIAGDATADICTIONARYSPEC =ecu_shareddata.getDIAGDATADICTIONARYSPEC();
 		if (ELEM_DIAGDATADICTIONARYSPEC!=null){
@@ -12579,7 +12579,7 @@ public static Collection collectSwVariables2(ECUSHAREDDATA ecu, String crit, boo
 
 	public static Collection collectSwVariables( ECUSHAREDDATA ecu_shareddata, String shortNameFilter, boolean isBreakORNoMoreThanOne) {
 		
-		Collection swvariables = shortNameFilter!=null ? new ShortNameFilteredCollection(shortNameFilter) : new LinkedObjectList();
+		Collection swvariables = shortNameFilter!=null ? new ShortNameCollection(shortNameFilter) : new LinkedObjectList();
 		
 		DIAGVARIABLES ELEM_DIAGVARIABLES = ecu_shareddata.getDIAGVARIABLES();
 		if (ELEM_DIAGVARIABLES!=null){
@@ -12603,7 +12603,7 @@ public static Collection collectSwVariables2(ECUSHAREDDATA ecu, String crit, boo
 
 	public static Collection collectRelatedDiagCommRefs2( ECUSHAREDDATA ecu_shareddata, String shortNameFilter, boolean isBreakORNoMoreThanOne) {
 		
-		Collection relateddiagcommrefs = shortNameFilter!=null ? new ShortNameFilteredCollection(shortNameFilter) : new LinkedObjectList();
+		Collection relateddiagcommrefs = shortNameFilter!=null ? new ShortNameCollection(shortNameFilter) : new LinkedObjectList();
 		
 		DIAGCOMMS ELEM_DIAGCOMMS = ecu_shareddata.getDIAGCOMMS();
 		if (ELEM_DIAGCOMMS!=null){
@@ -12645,7 +12645,7 @@ public static Collection collectSwVariables2(ECUSHAREDDATA ecu, String crit, boo
 
 	public static Collection collectCompanySpecificInfos( ECUSHAREDDATA ecu_shareddata, String shortNameFilter, boolean isBreakORNoMoreThanOne) {
 		
-		Collection CompanySpecificInfos = shortNameFilter!=null ? new ShortNameFilteredCollection(shortNameFilter) : new LinkedObjectList();
+		Collection CompanySpecificInfos = shortNameFilter!=null ? new ShortNameCollection(shortNameFilter) : new LinkedObjectList();
 		
 		COMPANYDATAS ELEM_COMPANYDATAS = ecu_shareddata.getCOMPANYDATAS();
 		if (ELEM_COMPANYDATAS!=null){
@@ -12668,7 +12668,7 @@ public static Collection collectSwVariables2(ECUSHAREDDATA ecu, String crit, boo
 
 	public static Collection collectStates2( ECUSHAREDDATA ecu_shareddata, String shortNameFilter, boolean isBreakORNoMoreThanOne) {
 		
-		Collection states = shortNameFilter!=null ? new ShortNameFilteredCollection(shortNameFilter) : new LinkedObjectList();
+		Collection states = shortNameFilter!=null ? new ShortNameCollection(shortNameFilter) : new LinkedObjectList();
 		
 		STATECHARTS ELEM_STATECHARTS = ecu_shareddata.getSTATECHARTS();
 		if (ELEM_STATECHARTS!=null){
@@ -15082,7 +15082,7 @@ public static Collection collectMatchingParameters( ECUSHAREDDATA target, String
     public static Collection collectDopBaseSnRefs(ECUSHAREDDATA ecu, String sn, boolean first) {
         // A non-null sn selects a FilteredCollection built from it; a null sn selects a
         // DefaultCollection. Every collector here starts this way.
-        Collection collection = sn!=null? new FilteredCollection(sn): new com.jalsazo.odxbeans.utils.DefaultCollection();
+        Collection collection = sn!=null? new ShortNameCollection(sn): new com.jalsazo.odxbeans.utils.LinkedObjectList();
         SUBCOMPONENTS subcomponents;
         // Without SUBCOMPONENTS the result is an empty collection, never null. The ecu argument
         // itself must not be null, because its getter is called without a check.
@@ -15104,7 +15104,7 @@ public static Collection collectMatchingParameters( ECUSHAREDDATA target, String
     }
 
     public static Collection collectAudiences(ECUSHAREDDATA ecu, String sn, boolean first) {
-        Collection collection = sn!=null? new FilteredCollection(sn): new com.jalsazo.odxbeans.utils.DefaultCollection();
+        Collection collection = sn!=null? new ShortNameCollection(sn): new com.jalsazo.odxbeans.utils.LinkedObjectList();
         DIAGCOMMS diagcomms;
         if((diagcomms = ecu.getDIAGCOMMS())!=null){
             {
@@ -15138,7 +15138,7 @@ public static Collection collectMatchingParameters( ECUSHAREDDATA target, String
     }
 
     public static Collection collectProgCodes(ECUSHAREDDATA ecu, String sn, boolean first) {
-        Collection collection = sn!=null? new FilteredCollection(sn): new com.jalsazo.odxbeans.utils.DefaultCollection();
+        Collection collection = sn!=null? new ShortNameCollection(sn): new com.jalsazo.odxbeans.utils.LinkedObjectList();
         DIAGCOMMS diagcomms;
         if((diagcomms = ecu.getDIAGCOMMS())!=null){
             // Program codes are taken only from single-ECU jobs; diagnostic services are not
@@ -15157,7 +15157,7 @@ public static Collection collectMatchingParameters( ECUSHAREDDATA target, String
     }
 
     public static Collection collectDtcSnRefs(ECUSHAREDDATA ecu, String sn, boolean first) {
-        Collection collection = sn!=null? new FilteredCollection(sn): new com.jalsazo.odxbeans.utils.DefaultCollection();
+        Collection collection = sn!=null? new ShortNameCollection(sn): new com.jalsazo.odxbeans.utils.LinkedObjectList();
         SUBCOMPONENTS subcomponents;
         if((subcomponents = ecu.getSUBCOMPONENTS())!=null){
             int subcomponentsArrayCount = subcomponents.sizeOfSUBCOMPONENTArray();
@@ -15179,7 +15179,7 @@ public static Collection collectMatchingParameters( ECUSHAREDDATA target, String
      * order decides which scale is returned.
      */
     public static Collection collectCompuScales2(ECUSHAREDDATA ecu, String sn, boolean first) {
-        Collection collection = sn!=null? new FilteredCollection(sn): new com.jalsazo.odxbeans.utils.DefaultCollection();
+        Collection collection = sn!=null? new ShortNameCollection(sn): new com.jalsazo.odxbeans.utils.LinkedObjectList();
         DIAGDATADICTIONARYSPEC diagDictionarySpec;
         // A missing dictionary spec yields an empty collection.
         if ((diagDictionarySpec = ecu.getDIAGDATADICTIONARYSPEC()) != null) {

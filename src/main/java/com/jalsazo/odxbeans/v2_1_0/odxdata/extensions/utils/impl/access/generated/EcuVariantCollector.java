@@ -162,7 +162,7 @@ import com.jalsazo.odxbeans.v2_1_0.UNITGROUP;
 import com.jalsazo.odxbeans.v2_1_0.VARIABLEGROUP;
 import com.jalsazo.odxbeans.v2_1_0.XDOC;
 import com.jalsazo.odxbeans.v2_1_0.NOTINHERITEDDIAGCOMMS;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.ReferencedIdCollection;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.ShortNameCollection;
 import com.jalsazo.odxbeans.v2_1_0.ECUVARIANTPATTERNS;
 import com.jalsazo.odxbeans.v2_1_0.ENVDATASNREFS;
 import com.jalsazo.odxbeans.v2_1_0.MATCHINGPARAMETERS;
@@ -195,13 +195,13 @@ import com.jalsazo.odxbeans.v2_1_0.ECUSHAREDDATAREF;
 import com.jalsazo.odxbeans.v2_1_0.PROGCODE;
 import com.jalsazo.odxbeans.v2_1_0.PROGCODES;
 import com.jalsazo.odxbeans.v2_1_0.RELATEDDIAGCOMMREFS;
-import com.jalsazo.odxbeans.utils.SimpleCollection;
+import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.v2_1_0.SIMPLEVALUE;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.FilteredCollection;
-import com.jalsazo.odxbeans.utils.UnfilteredCollection;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.ShortNameCollection;
+import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.v2_1_0.ALLVALUE;
 import com.jalsazo.odxbeans.v2_1_0.PHYSICALTYPE;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.ShortNameFilterCollection;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.ShortNameCollection;
 
 /**
  * Collector functions walking the children of an {@link ECUVARIANT}.
@@ -9209,7 +9209,7 @@ public static Collection collectDataDictionarySpec(ECUVARIANT odx,String shortNa
         // A non-null referencedId selects a ReferencedIdCollection bound to that id, and null
         // selects a plain BeanCollection. Either way the collection starts empty, and it is
         // returned empty rather than null when nothing is found.
-        final Collection col = referencedId != null? new ReferencedIdCollection(referencedId) : new com.jalsazo.odxbeans.utils.BeanCollection();
+        final Collection col = referencedId != null? new ShortNameCollection(referencedId) : new com.jalsazo.odxbeans.utils.LinkedObjectList();
 
         GLOBALNEGRESPONSES bean;
 
@@ -9232,7 +9232,7 @@ public static Collection collectDataDictionarySpec(ECUVARIANT odx,String shortNa
      * two scale constants and a default value, the first scale's VT is returned.
      */
     public static Collection collectCompuConstValues(ECUVARIANT ecuVariant, String referencedId, boolean firstOnly) {
-        final Collection col = referencedId != null? new ReferencedIdCollection(referencedId) : new com.jalsazo.odxbeans.utils.BeanCollection();
+        final Collection col = referencedId != null? new ShortNameCollection(referencedId) : new com.jalsazo.odxbeans.utils.LinkedObjectList();
 
         DIAGDATADICTIONARYSPEC bean1;
 
@@ -9410,7 +9410,7 @@ public static Collection collectDataDictionarySpec(ECUVARIANT odx,String shortNa
      * one entry per chart that has STATES.
      */
     public static Collection collectStates(ECUVARIANT ecuVariant, String referencedId, boolean firstOnly) {
-        final Collection col = referencedId != null? new ReferencedIdCollection(referencedId) : new com.jalsazo.odxbeans.utils.BeanCollection();
+        final Collection col = referencedId != null? new ShortNameCollection(referencedId) : new com.jalsazo.odxbeans.utils.LinkedObjectList();
 
         STATECHARTS bean1;
 
@@ -9433,7 +9433,7 @@ public static Collection collectDataDictionarySpec(ECUVARIANT odx,String shortNa
      * order. Tables without connectors contribute nothing.
      */
     public static Collection collectTableDiagCommConnectors(ECUVARIANT ecuVariant, String referencedId, boolean firstOnly) {
-        final Collection col = referencedId != null? new ReferencedIdCollection(referencedId) : new com.jalsazo.odxbeans.utils.BeanCollection();
+        final Collection col = referencedId != null? new ShortNameCollection(referencedId) : new com.jalsazo.odxbeans.utils.LinkedObjectList();
 
         DIAGDATADICTIONARYSPEC bean1;
 
@@ -9462,7 +9462,7 @@ public static Collection collectDataDictionarySpec(ECUVARIANT odx,String shortNa
      * references without it are passed over.
      */
     public static Collection collectNotInheritedDiagComms(ECUVARIANT ecuVariant, String referencedId, boolean firstOnly) {
-        final Collection col = referencedId != null? new ReferencedIdCollection(referencedId) : new com.jalsazo.odxbeans.utils.BeanCollection();
+        final Collection col = referencedId != null? new ShortNameCollection(referencedId) : new com.jalsazo.odxbeans.utils.LinkedObjectList();
 
         PARENTREFS bean1;
 
@@ -9485,7 +9485,7 @@ public static Collection collectDataDictionarySpec(ECUVARIANT odx,String shortNa
      * this adds the entries themselves, not their container.
      */
     public static Collection collectSwVariables(ECUVARIANT ecuVariant, String referencedId, boolean firstOnly) {
-        final Collection col = referencedId != null? new ReferencedIdCollection(referencedId) : new com.jalsazo.odxbeans.utils.BeanCollection();
+        final Collection col = referencedId != null? new ShortNameCollection(referencedId) : new com.jalsazo.odxbeans.utils.LinkedObjectList();
 
         DIAGVARIABLES bean1;
 
@@ -9510,7 +9510,7 @@ public static Collection collectDataDictionarySpec(ECUVARIANT odx,String shortNa
      * holds one entry per company data that has both.
      */
     public static Collection collectRelatedDocs(ECUVARIANT ecuVariant, String referencedId, boolean firstOnly) {
-        final Collection col = referencedId != null? new ReferencedIdCollection(referencedId) : new com.jalsazo.odxbeans.utils.BeanCollection();
+        final Collection col = referencedId != null? new ShortNameCollection(referencedId) : new com.jalsazo.odxbeans.utils.LinkedObjectList();
 
         COMPANYDATAS bean1;
 
@@ -9537,7 +9537,7 @@ public static Collection collectDataDictionarySpec(ECUVARIANT odx,String shortNa
      * container is added. A missing level anywhere on that path yields an empty result.
      */
     public static Collection collectPhysicalDimensions2(ECUVARIANT ecuVariant, String referencedId, boolean firstOnly) {
-        final Collection col = referencedId != null? new ReferencedIdCollection(referencedId) : new com.jalsazo.odxbeans.utils.BeanCollection();
+        final Collection col = referencedId != null? new ShortNameCollection(referencedId) : new com.jalsazo.odxbeans.utils.LinkedObjectList();
 
         DIAGDATADICTIONARYSPEC bean1;
 
@@ -9561,7 +9561,7 @@ public static Collection collectDataDictionarySpec(ECUVARIANT odx,String shortNa
      * Adds each ENVDATADESC entry of the dictionary spec in array order.
      */
     public static Collection collectEnvDataDescs(ECUVARIANT ecuVariant, String referencedId, boolean firstOnly) {
-        final Collection col = referencedId != null? new ReferencedIdCollection(referencedId) : new com.jalsazo.odxbeans.utils.BeanCollection();
+        final Collection col = referencedId != null? new ShortNameCollection(referencedId) : new com.jalsazo.odxbeans.utils.LinkedObjectList();
 
         DIAGDATADICTIONARYSPEC bean1;
 
@@ -9584,7 +9584,7 @@ public static Collection collectDataDictionarySpec(ECUVARIANT odx,String shortNa
      * firstOnly has no effect.
      */
     public static Collection collectAdditionalAudiences2(ECUVARIANT ecuVariant, String referencedId, boolean firstOnly) {
-        final Collection col = referencedId != null? new ReferencedIdCollection(referencedId) : new com.jalsazo.odxbeans.utils.BeanCollection();
+        final Collection col = referencedId != null? new ShortNameCollection(referencedId) : new com.jalsazo.odxbeans.utils.LinkedObjectList();
 
         ADDITIONALAUDIENCES bean1;
 
@@ -9601,7 +9601,7 @@ public static Collection collectDataDictionarySpec(ECUVARIANT odx,String shortNa
      * added.
      */
     public static Collection collectUnits(ECUVARIANT ecuVariant, String referencedId, boolean firstOnly) {
-        final Collection col = referencedId != null? new ReferencedIdCollection(referencedId) : new com.jalsazo.odxbeans.utils.BeanCollection();
+        final Collection col = referencedId != null? new ShortNameCollection(referencedId) : new com.jalsazo.odxbeans.utils.LinkedObjectList();
 
         DIAGDATADICTIONARYSPEC bean1;
 
@@ -9625,7 +9625,7 @@ public static Collection collectDataDictionarySpec(ECUVARIANT odx,String shortNa
      * Adds each DYNIDDEFMODEINFO entry under DYNDEFINEDSPEC in array order.
      */
     public static Collection collectDynIdDefModeInfos2(ECUVARIANT ecuVariant, String referencedId, boolean firstOnly) {
-        final Collection col = referencedId != null? new ReferencedIdCollection(referencedId) : new com.jalsazo.odxbeans.utils.BeanCollection();
+        final Collection col = referencedId != null? new ShortNameCollection(referencedId) : new com.jalsazo.odxbeans.utils.LinkedObjectList();
 
         DYNDEFINEDSPEC bean1;
 
@@ -23759,7 +23759,7 @@ public static Collection collectDataDictionarySpec(ECUVARIANT odx,String shortNa
             col = new ShortNameCollection(id);
         }
         else {
-            col = new SimpleCollection();
+            col = new LinkedObjectList();
         }
 
         ADMINDATA adminData;
@@ -27812,7 +27812,7 @@ public static Collection collectDataDictionarySpec(ECUVARIANT odx,String shortNa
 		// when the first flag returns. A non-null tid selects a FilteredCollection built from it,
 		// and a null tid selects a LinkedObjectList. Changing this choice changes both the
 		// contents and the early-return point.
-		Collection r = tid != null ? (Collection) new FilteredCollection (tid):
+		Collection r = tid != null ? (Collection) new ShortNameCollection (tid):
 					   (Collection) new LinkedObjectList ();
 
 		// This variable is shared by every block below and is reassigned before each use. It holds
@@ -28417,7 +28417,7 @@ public static Collection collectDataDictionarySpec(ECUVARIANT odx,String shortNa
         // A non-null shortName selects a ShortNameCollection; otherwise an UnfilteredCollection is
         // used. Either way, add decides whether a node is accepted, and its boolean result drives
         // every onlyFirst exit below.
-        Collection result = shortName != null ? new ShortNameCollection(shortName) : new UnfilteredCollection();
+        Collection result = shortName != null ? new ShortNameCollection(shortName) : new LinkedObjectList();
 
         DIAGDATADICTIONARYSPEC subObj0;
         if((subObj0 = obj.getDIAGDATADICTIONARYSPEC()) != null){
@@ -28463,7 +28463,7 @@ public static Collection collectDataDictionarySpec(ECUVARIANT odx,String shortNa
 
 		// STATICFIELDS is a single optional child, so the result holds at most one element and
 		// onlyFirst changes nothing.
-		Collection result = shortName != null ? new ShortNameCollection(shortName) : new UnfilteredCollection();
+		Collection result = shortName != null ? new ShortNameCollection(shortName) : new LinkedObjectList();
 
 		DIAGDATADICTIONARYSPEC subObj0;
 		if((subObj0 = obj.getDIAGDATADICTIONARYSPEC()) != null){
@@ -28491,7 +28491,7 @@ public static Collection collectDataDictionarySpec(ECUVARIANT odx,String shortNa
 
         // The search order fixes which VALUE onlyFirst returns: the three dictionary paths in the
         // order listed above, then requests, positive, negative and global negative responses.
-        Collection result = shortName != null ? new ShortNameCollection(shortName) : new UnfilteredCollection();
+        Collection result = shortName != null ? new ShortNameCollection(shortName) : new LinkedObjectList();
 
         DIAGDATADICTIONARYSPEC subObj0;
         if((subObj0 = obj.getDIAGDATADICTIONARYSPEC()) != null){
@@ -28652,7 +28652,7 @@ public static Collection collectDataDictionarySpec(ECUVARIANT odx,String shortNa
     // REQUESTS.REQUEST
     public static Collection collectRequests2(ECUVARIANT obj, String shortName,boolean onlyFirst){
 
-		Collection result = shortName != null ? new ShortNameCollection(shortName) : new UnfilteredCollection();
+		Collection result = shortName != null ? new ShortNameCollection(shortName) : new LinkedObjectList();
 
 		REQUESTS subObj0;
 		if((subObj0 = obj.getREQUESTS()) != null){
@@ -28675,7 +28675,7 @@ public static Collection collectDataDictionarySpec(ECUVARIANT odx,String shortNa
 
 		// Entries under ENVDATADESCS are offered before the ones directly under ENVDATAS, and this
 		// order decides the onlyFirst result.
-		Collection result = shortName != null ? new ShortNameCollection(shortName) : new UnfilteredCollection();
+		Collection result = shortName != null ? new ShortNameCollection(shortName) : new LinkedObjectList();
 
 		DIAGDATADICTIONARYSPEC subObj0;
 		if((subObj0 = obj.getDIAGDATADICTIONARYSPEC()) != null){
@@ -28722,7 +28722,7 @@ public static Collection collectDataDictionarySpec(ECUVARIANT odx,String shortNa
 
         // Only DYNIDDEFMODEINFO entries that carry a SELECTIONTABLEREFS child contribute. The
         // whole SELECTIONTABLEREFS container is added, not its individual refs.
-        Collection result = shortName != null ? new ShortNameCollection(shortName) : new UnfilteredCollection();
+        Collection result = shortName != null ? new ShortNameCollection(shortName) : new LinkedObjectList();
 
         DYNDEFINEDSPEC dyndefinedspec;
         if((dyndefinedspec = (obj.getDYNDEFINEDSPEC())) != null){
@@ -29236,8 +29236,8 @@ public static Collection collectDataDictionarySpec(ECUVARIANT odx,String shortNa
         // empty one, selects the short-name filter.
         final Collection result =
                 (filterShortname != null)
-                        ? new ShortNameFilterCollection(filterShortname)
-                        : new com.jalsazo.odxbeans.utils.UnfilteredCollection();
+                        ? new ShortNameCollection(filterShortname)
+                        : new com.jalsazo.odxbeans.utils.LinkedObjectList();
 
         {
             // A missing dictionary spec, unit spec or unit groups yields an empty result rather
@@ -29269,8 +29269,8 @@ public static Collection collectDataDictionarySpec(ECUVARIANT odx,String shortNa
 
         final Collection result =
                 (filterShortname != null)
-                        ? new ShortNameFilterCollection(filterShortname)
-                        : new com.jalsazo.odxbeans.utils.UnfilteredCollection();
+                        ? new ShortNameCollection(filterShortname)
+                        : new com.jalsazo.odxbeans.utils.LinkedObjectList();
 
         {
             final SUBCOMPONENTS sc;

@@ -52,7 +52,7 @@ import com.jalsazo.odxbeans.v2_1_0.COMPANYREVISIONINFOS;
 import com.jalsazo.odxbeans.v2_1_0.DOCREVISIONS;
 import com.jalsazo.odxbeans.v2_1_0.EXPECTEDIDENTS;
 import com.jalsazo.odxbeans.v2_1_0.SDGCAPTION;
-import com.jalsazo.odxbeans.utils.UnfilteredCollection;
+import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.v2_1_0.AUDIENCE;
 import com.jalsazo.odxbeans.v2_1_0.DOCREVISION;
 import com.jalsazo.odxbeans.v2_1_0.EXPECTEDIDENT;
@@ -86,7 +86,7 @@ import com.jalsazo.odxbeans.v2_1_0.ENCRYPTCOMPRESSMETHOD;
 import com.jalsazo.odxbeans.v2_1_0.LAYERREFS;
 import com.jalsazo.odxbeans.v2_1_0.ODXLINK;
 import com.jalsazo.odxbeans.v2_1_0.POSOFFSET;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.QualifierCollection;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.ShortNameCollection;
 import com.jalsazo.odxbeans.v2_1_0.EXTERNFLASHDATA;
 import com.jalsazo.odxbeans.v2_1_0.SECURITYMETHOD;
 import com.jalsazo.odxbeans.v2_1_0.UNCOMPRESSEDSIZE;
@@ -2016,7 +2016,7 @@ public class FlashItemCollector {
 
         // With a shortName the result is a ShortNameCollection built from it, otherwise an
         // UnfilteredCollection. Every collector here shares this rule.
-        Collection c = shortName!=null ? new ShortNameCollection(shortName) : new UnfilteredCollection();
+        Collection c = shortName!=null ? new ShortNameCollection(shortName) : new LinkedObjectList();
 
         // from ECUMEMS
         ECUMEMS retFrom = source.getECUMEMS();
@@ -2056,7 +2056,7 @@ public class FlashItemCollector {
      */
     public static Collection collectAudiences(FLASH source, String shortName, boolean exitOnFirstMatch) {
 
-        Collection c = shortName!=null ? new ShortNameCollection(shortName) : new UnfilteredCollection();
+        Collection c = shortName!=null ? new ShortNameCollection(shortName) : new LinkedObjectList();
 
         // from ECUMEMS
         ECUMEMS retFrom = source.getECUMEMS();
@@ -2115,7 +2115,7 @@ public class FlashItemCollector {
      */
     public static Collection collectRevisionModifications(FLASH source, String shortName, boolean exitOnFirstMatch) {
 
-        Collection c = shortName!=null ? new ShortNameCollection(shortName) : new UnfilteredCollection();
+        Collection c = shortName!=null ? new ShortNameCollection(shortName) : new LinkedObjectList();
 
         // from ADMINDATA
         ADMINDATA adminData;
@@ -2194,7 +2194,7 @@ public class FlashItemCollector {
      */
     public static Collection collectIdentValues(FLASH source, String shortName, boolean exitOnFirstMatch) {
 
-        Collection c = shortName!=null ? new ShortNameCollection(shortName) : new UnfilteredCollection();
+        Collection c = shortName!=null ? new ShortNameCollection(shortName) : new LinkedObjectList();
 
         // from ECUMEMS
         ECUMEMS retFrom = source.getECUMEMS();
@@ -2293,7 +2293,7 @@ public class FlashItemCollector {
      */
     public static Collection collectExpectedIdents2(FLASH source, String shortName, boolean exitOnFirstMatch) {
 
-        Collection c = shortName!=null ? new ShortNameCollection(shortName) : new UnfilteredCollection();
+        Collection c = shortName!=null ? new ShortNameCollection(shortName) : new LinkedObjectList();
 
         // from ECUMEMS
         ECUMEMS retFrom = source.getECUMEMS();
@@ -2328,7 +2328,7 @@ public class FlashItemCollector {
      */
     public static Collection collectEcuMems(FLASH source, String shortName, boolean exitOnFirstMatch) {
 
-        Collection c = shortName!=null ? new ShortNameCollection(shortName) : new UnfilteredCollection();
+        Collection c = shortName!=null ? new ShortNameCollection(shortName) : new LinkedObjectList();
 
         // from ECUMEMS
         ECUMEMS ret = source.getECUMEMS();
@@ -4571,7 +4571,7 @@ public static Collection collectDocRevisions(FLASH self, String filter, boolean 
 		// A non-null qualifier selects a QualifierCollection built from it, and its add decides
 		// which items are kept. Otherwise every item goes into a plain LinkedObjectList.
 		if (qualifier != null) {
-			ret = new QualifierCollection(qualifier);			
+			ret = new ShortNameCollection(qualifier);			
 		}
 		else {
 			ret = new LinkedObjectList();
@@ -4617,7 +4617,7 @@ public static Collection collectDocRevisions(FLASH self, String filter, boolean 
 		Collection ret = null;
 		
 		if (qualifier != null) {
-			ret = new QualifierCollection(qualifier);			
+			ret = new ShortNameCollection(qualifier);			
 		}
 		else {
 			ret = new LinkedObjectList();
@@ -4660,7 +4660,7 @@ public static Collection collectDocRevisions(FLASH self, String filter, boolean 
 		Collection ret = null;
 		
 		if (qualifier != null) {
-			ret = new QualifierCollection(qualifier);			
+			ret = new ShortNameCollection(qualifier);			
 		}
 		else {
 			ret = new LinkedObjectList();
@@ -5025,7 +5025,7 @@ public static Collection collectDocRevisions(FLASH self, String filter, boolean 
 		Collection ret = null;
 		
 		if (qualifier != null) {
-			ret = new QualifierCollection(qualifier);			
+			ret = new ShortNameCollection(qualifier);			
 		}
 		else {
 			ret = new LinkedObjectList();

@@ -116,7 +116,7 @@ import com.jalsazo.odxbeans.v2_1_0.DTCVALUES;
 import com.jalsazo.odxbeans.v2_1_0.FUNCTIONALGROUPREF;
 import com.jalsazo.odxbeans.v2_1_0.NOTINHERITEDDOPS;
 import com.jalsazo.odxbeans.v2_1_0.PARENTREF;
-import com.jalsazo.odxbeans.utils.SimpleCollection;
+import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.v2_1_0.COMPUCONST;
 import com.jalsazo.odxbeans.v2_1_0.COMPUDEFAULTVALUE;
 import com.jalsazo.odxbeans.v2_1_0.COMPUINVERSEVALUE;
@@ -138,7 +138,7 @@ import com.jalsazo.odxbeans.v2_1_0.STATETRANSITIONS;
 import com.jalsazo.odxbeans.v2_1_0.SUBCOMPONENTS;
 import com.jalsazo.odxbeans.v2_1_0.SWVARIABLES;
 import com.jalsazo.odxbeans.v2_1_0.XDOC;
-import com.jalsazo.odxbeans.utils.DefaultCollection;
+import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.v2_1_0.NOTINHERITEDDIAGCOMMS;
 import com.jalsazo.odxbeans.v2_1_0.ENVDATASNREFS;
 import com.jalsazo.odxbeans.v2_1_0.MATCHINGPARAMETERS;
@@ -167,13 +167,13 @@ import com.jalsazo.odxbeans.v2_1_0.MINMAXLENGTHTYPE;
 import com.jalsazo.odxbeans.v2_1_0.DYNENDDOPREF;
 import com.jalsazo.odxbeans.v2_1_0.PROTOCOLREF;
 import com.jalsazo.odxbeans.v2_1_0.ROLES;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.FilteringCollection;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.ShortNameCollection;
 import com.jalsazo.odxbeans.v2_1_0.DTC;
 import com.jalsazo.odxbeans.v2_1_0.EXTERNALACCESSMETHOD;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.ShortNameFilterCollection;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.ShortNameCollection;
 import com.jalsazo.odxbeans.v2_1_0.BASEVARIANTREF;
 import com.jalsazo.odxbeans.v2_1_0.LEADINGLENGTHINFOTYPE;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.FilteredCollection;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.ShortNameCollection;
 import com.jalsazo.odxbeans.v2_1_0.PROGCODE;
 import com.jalsazo.odxbeans.v2_1_0.PROGCODES;
 import com.jalsazo.odxbeans.v2_1_0.RELATEDDIAGCOMMREFS;
@@ -7369,7 +7369,7 @@ public class FunctionalGroupCollector {
         // A null short name keeps every offered element. The early returns below test the result
         // of add. So with onlyFirst set, an element the collection turns away does not end the
         // search; only the first accepted element does.
-        Collection ret = (lookupForShortName != null) ? new ShortNameCollection(lookupForShortName) : new SimpleCollection();
+        Collection ret = (lookupForShortName != null) ? new ShortNameCollection(lookupForShortName) : new LinkedObjectList();
         DIAGDATADICTIONARYSPEC $diagDataDictionarySpec;
         // Without a dictionary spec nothing below runs, and the empty collection is returned.
         if (($diagDataDictionarySpec = functionalGroup.getDIAGDATADICTIONARYSPEC()) != null) {
@@ -7667,7 +7667,7 @@ public class FunctionalGroupCollector {
     // global negative responses. With onlyFirst, the first accepted table struct in this order is
     // the only one returned.
     public static Collection collectTableStructs(FUNCTIONALGROUP functionalGroup, String lookupForShortName, boolean onlyFirst) {
-        Collection ret = (lookupForShortName != null) ? new ShortNameCollection(lookupForShortName) : new SimpleCollection();
+        Collection ret = (lookupForShortName != null) ? new ShortNameCollection(lookupForShortName) : new LinkedObjectList();
         DIAGDATADICTIONARYSPEC $diagDataDictionarySpec;
         if (($diagDataDictionarySpec = functionalGroup.getDIAGDATADICTIONARYSPEC()) != null) {
             ENVDATADESCS $envDataDescs;
@@ -7810,7 +7810,7 @@ public class FunctionalGroupCollector {
     // entry order. Entries are offered exactly as the array getter returns them. A group without
     // parent references yields an empty collection.
     public static Collection collectNotInheritedDops(FUNCTIONALGROUP functionalGroup, String lookupForShortName, boolean onlyFirst) {
-        Collection ret = (lookupForShortName != null) ? new ShortNameCollection(lookupForShortName) : new SimpleCollection();
+        Collection ret = (lookupForShortName != null) ? new ShortNameCollection(lookupForShortName) : new LinkedObjectList();
         PARENTREFS $parents;
         if (($parents = functionalGroup.getPARENTREFS()) != null) {
             int $parentss = $parents.sizeOfPARENTREFArray();
@@ -10325,7 +10325,7 @@ public class FunctionalGroupCollector {
         // A non-null criteriaShortName selects a ShortNameCollection built from it, and null
         // selects a DefaultCollection. Every early return below tests add's boolean, so an object
         // the chosen collection does not take never stops the walk.
-        final Collection result = ((criteriaShortName!=null) ? (new ShortNameCollection(criteriaShortName)) : (new DefaultCollection()));
+        final Collection result = ((criteriaShortName!=null) ? (new ShortNameCollection(criteriaShortName)) : (new LinkedObjectList()));
         GLOBALNEGRESPONSES ts = null;
         if ((ts = object.getGLOBALNEGRESPONSES()) != null) {
             if (result.add(ts) && foundFirstTimes) return result;
@@ -10342,7 +10342,7 @@ public class FunctionalGroupCollector {
      */
     public static Collection collectCompuVts(final FUNCTIONALGROUP object,
                                                             final String criteriaShortName, final boolean foundFirstTimes) {
-        final Collection result = ((criteriaShortName!=null) ? (new ShortNameCollection(criteriaShortName)) : (new DefaultCollection()));
+        final Collection result = ((criteriaShortName!=null) ? (new ShortNameCollection(criteriaShortName)) : (new LinkedObjectList()));
         DIAGDATADICTIONARYSPEC ts = null;
         if ((ts = object.getDIAGDATADICTIONARYSPEC()) != null) {
             DTCDOPS ts1 = null;
@@ -10482,7 +10482,7 @@ public class FunctionalGroupCollector {
      */
     public static Collection collectStates(final FUNCTIONALGROUP object,
                                                             final String criteriaShortName, final boolean foundFirstTimes) {
-        final Collection result = ((criteriaShortName!=null) ? (new ShortNameCollection(criteriaShortName)) : (new DefaultCollection()));
+        final Collection result = ((criteriaShortName!=null) ? (new ShortNameCollection(criteriaShortName)) : (new LinkedObjectList()));
         STATECHARTS ts = null;
         if ((ts = object.getSTATECHARTS()) != null) {
             for (int i1 = 0, loopi1=ts.sizeOfSTATECHARTArray(); i1<loopi1; i1+=1) {
@@ -10499,7 +10499,7 @@ public class FunctionalGroupCollector {
 
     public static Collection collectTableDiagCommConnectors(final FUNCTIONALGROUP object,
                                                             final String criteriaShortName, final boolean foundFirstTimes) {
-        final Collection result = ((criteriaShortName!=null) ? (new ShortNameCollection(criteriaShortName)) : (new DefaultCollection()));
+        final Collection result = ((criteriaShortName!=null) ? (new ShortNameCollection(criteriaShortName)) : (new LinkedObjectList()));
         DIAGDATADICTIONARYSPEC ts = null;
         TABLES ts1 = null;
         // The short-circuit && stops before getTABLES when the spec is absent. Both levels must
@@ -10526,7 +10526,7 @@ public class FunctionalGroupCollector {
      */
     public static Collection collectNotInheritedDiagComms(final FUNCTIONALGROUP object,
                                                             final String criteriaShortName, final boolean foundFirstTimes) {
-        final Collection result = ((criteriaShortName!=null) ? (new ShortNameCollection(criteriaShortName)) : (new DefaultCollection()));
+        final Collection result = ((criteriaShortName!=null) ? (new ShortNameCollection(criteriaShortName)) : (new LinkedObjectList()));
         PARENTREFS ts = null;
         if ((ts = object.getPARENTREFS()) != null) {
             for (int i1 = 0, loopi1=ts.sizeOfPARENTREFArray(); i1<loopi1; i1+=1) {
@@ -10547,7 +10547,7 @@ public class FunctionalGroupCollector {
      */
     public static Collection collectSwVariables(final FUNCTIONALGROUP object,
                                                             final String criteriaShortName, final boolean foundFirstTimes) {
-        final Collection result = ((criteriaShortName!=null) ? (new ShortNameCollection(criteriaShortName)) : (new DefaultCollection()));
+        final Collection result = ((criteriaShortName!=null) ? (new ShortNameCollection(criteriaShortName)) : (new LinkedObjectList()));
         DIAGVARIABLES ts = null;
         if ((ts = object.getDIAGVARIABLES()) != null) {
             for (int i1 = 0, loopi1=ts.sizeOfDIAGVARIABLEArray(); i1<loopi1; i1+=1) {
@@ -10570,7 +10570,7 @@ public class FunctionalGroupCollector {
      */
     public static Collection collectRelatedDocs(final FUNCTIONALGROUP object,
                                                             final String criteriaShortName, final boolean foundFirstTimes) {
-        final Collection result = ((criteriaShortName!=null) ? (new ShortNameCollection(criteriaShortName)) : (new DefaultCollection()));
+        final Collection result = ((criteriaShortName!=null) ? (new ShortNameCollection(criteriaShortName)) : (new LinkedObjectList()));
         COMPANYDATAS ts = null;
         if ((ts = object.getCOMPANYDATAS()) != null) {
             for (int i1 = 0, loopi1=ts.sizeOfCOMPANYDATAArray(); i1<loopi1; i1+=1) {
@@ -10594,7 +10594,7 @@ public class FunctionalGroupCollector {
      */
     public static Collection collectPhysicalDimensions2(final FUNCTIONALGROUP object,
                                                             final String criteriaShortName, final boolean foundFirstTimes) {
-        final Collection result = ((criteriaShortName!=null) ? (new ShortNameCollection(criteriaShortName)) : (new DefaultCollection()));
+        final Collection result = ((criteriaShortName!=null) ? (new ShortNameCollection(criteriaShortName)) : (new LinkedObjectList()));
         DIAGDATADICTIONARYSPEC ts = null;
         UNITSPEC ts1 = null;
         if (((ts = object.getDIAGDATADICTIONARYSPEC()) != null) && ((ts1 = ts.getUNITSPEC()) != null)) {
@@ -10612,7 +10612,7 @@ public class FunctionalGroupCollector {
      */
     public static Collection collectEnvDataDescs(final FUNCTIONALGROUP object,
                                                             final String criteriaShortName, final boolean foundFirstTimes) {
-        final Collection result = ((criteriaShortName!=null) ? (new ShortNameCollection(criteriaShortName)) : (new DefaultCollection()));
+        final Collection result = ((criteriaShortName!=null) ? (new ShortNameCollection(criteriaShortName)) : (new LinkedObjectList()));
         DIAGDATADICTIONARYSPEC ts = null;
         ENVDATADESCS ts1 = null;
         if (((ts = object.getDIAGDATADICTIONARYSPEC()) != null) && ((ts1 = ts.getENVDATADESCS()) != null)) {
@@ -10629,7 +10629,7 @@ public class FunctionalGroupCollector {
      */
     public static Collection collectAdditionalAudiences(final FUNCTIONALGROUP object,
                                                             final String criteriaShortName, final boolean foundFirstTimes) {
-        final Collection result = ((criteriaShortName!=null) ? (new ShortNameCollection(criteriaShortName)) : (new DefaultCollection()));
+        final Collection result = ((criteriaShortName!=null) ? (new ShortNameCollection(criteriaShortName)) : (new LinkedObjectList()));
         ADDITIONALAUDIENCES ts = null;
         if ((ts = object.getADDITIONALAUDIENCES()) != null) {
             if (result.add(ts) && foundFirstTimes) return result;
@@ -10643,7 +10643,7 @@ public class FunctionalGroupCollector {
      */
     public static Collection collectUnits(final FUNCTIONALGROUP object,
                                                             final String criteriaShortName, final boolean foundFirstTimes) {
-        final Collection result = ((criteriaShortName!=null) ? (new ShortNameCollection(criteriaShortName)) : (new DefaultCollection()));
+        final Collection result = ((criteriaShortName!=null) ? (new ShortNameCollection(criteriaShortName)) : (new LinkedObjectList()));
         DIAGDATADICTIONARYSPEC ts = null;
         UNITSPEC ts1 = null;
         if (((ts = object.getDIAGDATADICTIONARYSPEC()) != null) && ((ts1 = ts.getUNITSPEC()) != null)) {
@@ -16352,7 +16352,7 @@ public class FunctionalGroupCollector {
    */
   public static Collection collectDynamicEndMarkerRefs(FUNCTIONALGROUP functionalGroup, String filter, boolean firstOnly)
   {
-    Collection result = filter != null ? new FilteringCollection(filter) : new LinkedObjectList();
+    Collection result = filter != null ? new ShortNameCollection(filter) : new LinkedObjectList();
     DIAGDATADICTIONARYSPEC dataDictionarySpec = functionalGroup.getDIAGDATADICTIONARYSPEC();
     DYNAMICENDMARKERFIELDS endMarkerFields;
     if (dataDictionarySpec != null)
@@ -16378,7 +16378,7 @@ public class FunctionalGroupCollector {
    */
   public static Collection collectSingleEcuJobInputParams(FUNCTIONALGROUP functionalGroup, String filter, boolean firstOnly)
   {
-    Collection result = filter != null ? new FilteringCollection(filter) : new LinkedObjectList();
+    Collection result = filter != null ? new ShortNameCollection(filter) : new LinkedObjectList();
     DIAGCOMMS diagComms;
     if ((diagComms = functionalGroup.getDIAGCOMMS()) != null)
     {
@@ -16405,7 +16405,7 @@ public class FunctionalGroupCollector {
    */
   public static Collection collectCompanyRoles(FUNCTIONALGROUP functionalGroup, String filter, boolean firstOnly)
   {
-    Collection result = filter != null ? new FilteringCollection(filter) : new LinkedObjectList();
+    Collection result = filter != null ? new ShortNameCollection(filter) : new LinkedObjectList();
     COMPANYDATAS companyDatas;
     if ((companyDatas = functionalGroup.getCOMPANYDATAS()) != null)
     {
@@ -16439,7 +16439,7 @@ public class FunctionalGroupCollector {
    */
   public static Collection collectSubComponentOutParamRefs(FUNCTIONALGROUP functionalGroup, String filter, boolean firstOnly)
   {
-    Collection result = filter != null ? new FilteringCollection(filter) : new LinkedObjectList();
+    Collection result = filter != null ? new ShortNameCollection(filter) : new LinkedObjectList();
     SUBCOMPONENTS subComponents;
     if ((subComponents = functionalGroup.getSUBCOMPONENTS()) != null)
     {
@@ -16461,7 +16461,7 @@ public class FunctionalGroupCollector {
    */
   public static Collection collectPhysicalDimensions(FUNCTIONALGROUP functionalGroup, String filter, boolean firstOnly)
   {
-    Collection result = filter != null ? new FilteringCollection(filter) : new LinkedObjectList();
+    Collection result = filter != null ? new ShortNameCollection(filter) : new LinkedObjectList();
     DIAGDATADICTIONARYSPEC dataDictionarySpec = functionalGroup.getDIAGDATADICTIONARYSPEC();
     UNITSPEC unitSpec;
     PHYSICALDIMENSIONS physicalDimensions;
@@ -16479,7 +16479,7 @@ public class FunctionalGroupCollector {
 
   public static Collection collectProtocolRefs(FUNCTIONALGROUP functionalGroup, String filter, boolean firstOnly)
   {
-    Collection result = filter != null ? new FilteringCollection(filter) : new LinkedObjectList();
+    Collection result = filter != null ? new ShortNameCollection(filter) : new LinkedObjectList();
     PARENTREFS parentRefs;
     if ((parentRefs = functionalGroup.getPARENTREFS()) != null)
     {
@@ -16503,7 +16503,7 @@ public class FunctionalGroupCollector {
    */
   public static Collection collectParentRefs(FUNCTIONALGROUP functionalGroup, String filter, boolean firstOnly)
   {
-    Collection result = filter != null ? new FilteringCollection(filter) : new LinkedObjectList();
+    Collection result = filter != null ? new ShortNameCollection(filter) : new LinkedObjectList();
     PARENTREFS parentRefs;
     if (((parentRefs = functionalGroup.getPARENTREFS()) != null) && 
       (result.add(parentRefs)) && (firstOnly))
@@ -16517,7 +16517,7 @@ public class FunctionalGroupCollector {
    */
   public static Collection collectCommRelations(FUNCTIONALGROUP functionalGroup, String filter, boolean firstOnly)
   {
-    Collection result = filter != null ? new FilteringCollection(filter) : new LinkedObjectList();
+    Collection result = filter != null ? new ShortNameCollection(filter) : new LinkedObjectList();
     DIAGVARIABLES diagVariables;
     if ((diagVariables = functionalGroup.getDIAGVARIABLES()) != null)
     {
@@ -16543,7 +16543,7 @@ public class FunctionalGroupCollector {
    */
   public static Collection collectVariableGroups2(FUNCTIONALGROUP functionalGroup, String filter, boolean firstOnly)
   {
-    Collection result = filter != null ? new FilteringCollection(filter) : new LinkedObjectList();
+    Collection result = filter != null ? new ShortNameCollection(filter) : new LinkedObjectList();
     VARIABLEGROUPS variableGroups;
     if (((variableGroups = functionalGroup.getVARIABLEGROUPS()) != null) && 
       (result.add(variableGroups)) && (firstOnly))
@@ -16557,7 +16557,7 @@ public class FunctionalGroupCollector {
    */
   public static Collection collectStateCharts(FUNCTIONALGROUP functionalGroup, String filter, boolean firstOnly)
   {
-    Collection result = filter != null ? new FilteringCollection(filter) : new LinkedObjectList();
+    Collection result = filter != null ? new ShortNameCollection(filter) : new LinkedObjectList();
     STATECHARTS stateCharts;
     if (((stateCharts = functionalGroup.getSTATECHARTS()) != null) && 
       (result.add(stateCharts)) && (firstOnly))
@@ -16571,7 +16571,7 @@ public class FunctionalGroupCollector {
    */
   public static Collection collectNegOutputParams(FUNCTIONALGROUP functionalGroup, String filter, boolean firstOnly)
   {
-    Collection result = filter != null ? new FilteringCollection(filter) : new LinkedObjectList();
+    Collection result = filter != null ? new ShortNameCollection(filter) : new LinkedObjectList();
     DIAGCOMMS diagComms;
     if ((diagComms = functionalGroup.getDIAGCOMMS()) != null)
     {
@@ -16597,7 +16597,7 @@ public class FunctionalGroupCollector {
    */
   public static Collection collectNotInheritedDtcSnRefs(FUNCTIONALGROUP functionalGroup, String filter, boolean firstOnly)
   {
-    Collection result = filter != null ? new FilteringCollection(filter) : new LinkedObjectList();
+    Collection result = filter != null ? new ShortNameCollection(filter) : new LinkedObjectList();
     DIAGDATADICTIONARYSPEC dataDictionarySpec = functionalGroup.getDIAGDATADICTIONARYSPEC();
     DTCDOPS dtcDops;
     if (dataDictionarySpec != null)
@@ -18251,7 +18251,7 @@ public class FunctionalGroupCollector {
      * param, if result accepts it.
      */
     public static Collection collectOutputParams(FUNCTIONALGROUP odxObject, String shortName, boolean first) {
-        Collection result = shortName != null ? new ShortNameFilterCollection(shortName) : new LinkedObjectList();
+        Collection result = shortName != null ? new ShortNameCollection(shortName) : new LinkedObjectList();
 
         DIAGCOMMS diagComms = odxObject.getDIAGCOMMS();
         if(diagComms != null) {
@@ -18288,7 +18288,7 @@ public class FunctionalGroupCollector {
      * without a COMPUMETHOD are skipped.
      */
     public static Collection collectCompuMethods(FUNCTIONALGROUP odxObject, String shortName, boolean first) {
-        Collection result = shortName != null ? new ShortNameFilterCollection(shortName) : new LinkedObjectList();
+        Collection result = shortName != null ? new ShortNameCollection(shortName) : new LinkedObjectList();
 
         DIAGDATADICTIONARYSPEC diagDataDictionarySpec = odxObject.getDIAGDATADICTIONARYSPEC();
         if(diagDataDictionarySpec != null) {
@@ -18337,7 +18337,7 @@ public class FunctionalGroupCollector {
      * connectors inside it. result therefore receives the container objects.
      */
     public static Collection collectTableDiagCommConnectors2(FUNCTIONALGROUP odxObject, String shortName, boolean first) {
-        Collection result = shortName != null ? new ShortNameFilterCollection(shortName) : new LinkedObjectList();
+        Collection result = shortName != null ? new ShortNameCollection(shortName) : new LinkedObjectList();
 
         DIAGDATADICTIONARYSPEC diagDataDictionarySpec = odxObject.getDIAGDATADICTIONARYSPEC();
         if(diagDataDictionarySpec != null) {
@@ -18371,7 +18371,7 @@ public class FunctionalGroupCollector {
      * response parameters. With first set, this order alone decides which object is returned.
      */
     public static Collection collectDiagnosticObjects(FUNCTIONALGROUP odxObject, String shortName, boolean first) {
-        Collection result = shortName != null ? new ShortNameFilterCollection(shortName) : new LinkedObjectList();
+        Collection result = shortName != null ? new ShortNameCollection(shortName) : new LinkedObjectList();
 
 
         DIAGCOMMS diagComms = odxObject.getDIAGCOMMS();
@@ -18818,7 +18818,7 @@ public class FunctionalGroupCollector {
      * Only direct SUBCOMPONENT children are added, in array order, with no recursion into them.
      */
     public static Collection collectSubComponents(FUNCTIONALGROUP odxObject, String shortName, boolean first) {
-        Collection result = shortName != null ? new ShortNameFilterCollection(shortName) : new LinkedObjectList();
+        Collection result = shortName != null ? new ShortNameCollection(shortName) : new LinkedObjectList();
 
         SUBCOMPONENTS subComponents = odxObject.getSUBCOMPONENTS();
         if(subComponents != null) {
@@ -18842,7 +18842,7 @@ public class FunctionalGroupCollector {
      * props the result is empty.
      */
     public static Collection collectDataObjectProps(FUNCTIONALGROUP odxObject, String shortName, boolean first) {
-        Collection result = shortName != null ? new ShortNameFilterCollection(shortName) : new LinkedObjectList();
+        Collection result = shortName != null ? new ShortNameCollection(shortName) : new LinkedObjectList();
 
         DIAGDATADICTIONARYSPEC diagDataDictionarySpec = odxObject.getDIAGDATADICTIONARYSPEC();
         if(diagDataDictionarySpec != null) {
@@ -18870,7 +18870,7 @@ public class FunctionalGroupCollector {
      * Single ECU jobs are not consulted.
      */
     public static Collection collectPosResponseSuppressables(FUNCTIONALGROUP odxObject, String shortName, boolean first) {
-        Collection result = shortName != null ? new ShortNameFilterCollection(shortName) : new LinkedObjectList();
+        Collection result = shortName != null ? new ShortNameCollection(shortName) : new LinkedObjectList();
 
         DIAGCOMMS diagComms = odxObject.getDIAGCOMMS();
         if(diagComms != null) {
@@ -18897,7 +18897,7 @@ public class FunctionalGroupCollector {
      * element, so first makes no difference here.
      */
     public static Collection collectPosResponses(FUNCTIONALGROUP odxObject, String shortName, boolean first) {
-        Collection result = shortName != null ? new ShortNameFilterCollection(shortName) : new LinkedObjectList();
+        Collection result = shortName != null ? new ShortNameCollection(shortName) : new LinkedObjectList();
 
         POSRESPONSES posResponses = odxObject.getPOSRESPONSES();
         if(posResponses != null){
@@ -21595,7 +21595,7 @@ public class FunctionalGroupCollector {
 		// FilteredCollection, and no target selects a LinkedObjectList. The walk stops early only
 		// when add returns true. An SDGS the collection turns down is passed over, and the search
 		// goes on to the next one.
-		final Collection collection = target != null ? new FilteredCollection(target) : new LinkedObjectList();
+		final Collection collection = target != null ? new ShortNameCollection(target) : new LinkedObjectList();
 
 
 

@@ -169,7 +169,7 @@ import com.jalsazo.odxbeans.v2_1_0.SNREF;
 import com.jalsazo.odxbeans.v2_1_0.TABLEROWSNREFS;
 import com.jalsazo.odxbeans.v2_1_0.TABLESNREFS;
 import com.jalsazo.odxbeans.v2_1_0.MINMAXLENGTHTYPE;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.NameFilteredCollection;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.ShortNameCollection;
 import com.jalsazo.odxbeans.v2_1_0.EXTERNALACCESSMETHOD;
 import com.jalsazo.odxbeans.v2_1_0.BASEVARIANTREF;
 import com.jalsazo.odxbeans.v2_1_0.LEADINGLENGTHINFOTYPE;
@@ -181,8 +181,8 @@ import com.jalsazo.odxbeans.v2_1_0.NOTINHERITEDTABLE;
 import com.jalsazo.odxbeans.v2_1_0.RELATEDDIAGCOMMREF;
 import com.jalsazo.odxbeans.v2_1_0.RELATEDDIAGCOMMREFS;
 import com.jalsazo.odxbeans.v2_1_0.SIMPLEVALUE;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.ShortNameFilteredCollection;
-import com.jalsazo.odxbeans.utils.DefaultCollection;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.ShortNameCollection;
+import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.v2_1_0.ALLVALUE;
 import com.jalsazo.odxbeans.v2_1_0.PHYSICALTYPE;
 
@@ -15036,7 +15036,7 @@ public class ProtocolElementCollector {
 	 */
 	public static Collection collectNegOutputParams(PROTOCOL parent, String namePattern, boolean mustBeSingle) {
 		// with a name pattern only matching elements are kept
-		Collection collectedItems = namePattern != null ? new NameFilteredCollection(namePattern) : new LinkedObjectList();
+		Collection collectedItems = namePattern != null ? new ShortNameCollection(namePattern) : new LinkedObjectList();
 		// The counters are shared by every loop in the method. Each size is read once before its
 		// loop, so the tree must not change while it is walked.
 		int len2, i2;
@@ -15069,7 +15069,7 @@ public class ProtocolElementCollector {
 	 */
 	public static Collection collectMinMaxLengthTypes(PROTOCOL parent, String namePattern, boolean mustBeSingle) {
 		// With a name pattern, only matching elements are kept.
-		Collection collectedItems = namePattern != null ? new NameFilteredCollection(namePattern) : new LinkedObjectList();
+		Collection collectedItems = namePattern != null ? new ShortNameCollection(namePattern) : new LinkedObjectList();
 		int len2, i2, len3, i3, len4, i4;
 		DIAGDATADICTIONARYSPEC diagdatadictionaryspec = parent.getDIAGDATADICTIONARYSPEC();
 		if (diagdatadictionaryspec != null) {
@@ -15415,7 +15415,7 @@ public class ProtocolElementCollector {
 	 * before SINGLEECUJOBs, and entries without an AUDIENCE are skipped.
 	 */
 	public static Collection collectDisabledAudiences(PROTOCOL parent, String namePattern, boolean mustBeSingle) {
-		Collection collectedItems = namePattern != null ? new NameFilteredCollection(namePattern) : new LinkedObjectList();
+		Collection collectedItems = namePattern != null ? new ShortNameCollection(namePattern) : new LinkedObjectList();
 		int len2, i2;
 		DIAGCOMMS diagcomms = parent.getDIAGCOMMS();
 		if (diagcomms != null) {
@@ -15458,7 +15458,7 @@ public class ProtocolElementCollector {
 	 * before add, so the result collection decides what happens with them.
 	 */
 	public static Collection collectAdditionalAudiences2(PROTOCOL parent, String namePattern, boolean mustBeSingle) {
-		Collection collectedItems = namePattern != null ? new NameFilteredCollection(namePattern) : new LinkedObjectList();
+		Collection collectedItems = namePattern != null ? new ShortNameCollection(namePattern) : new LinkedObjectList();
 		int len2, i2;
 		ADDITIONALAUDIENCES additionalaudiences = parent.getADDITIONALAUDIENCES();
 		if (additionalaudiences != null) {
@@ -15480,7 +15480,7 @@ public class ProtocolElementCollector {
 	 * candidates, with the job's refs last.
 	 */
 	public static Collection collectPreconditionStateRefs(PROTOCOL parent, String namePattern, boolean mustBeSingle) {
-		Collection collectedItems = namePattern != null ? new NameFilteredCollection(namePattern) : new LinkedObjectList();
+		Collection collectedItems = namePattern != null ? new ShortNameCollection(namePattern) : new LinkedObjectList();
 		int len2, i2, len3, i3;
 		DIAGCOMMS diagcomms = parent.getDIAGCOMMS();
 		if (diagcomms != null) {
@@ -15521,7 +15521,7 @@ public class ProtocolElementCollector {
 	 * collected, so mustBeSingle does not change the result.
 	 */
 	public static Collection collectTables(PROTOCOL parent, String namePattern, boolean mustBeSingle) {
-		Collection collectedItems = namePattern != null ? new NameFilteredCollection(namePattern) : new LinkedObjectList();
+		Collection collectedItems = namePattern != null ? new ShortNameCollection(namePattern) : new LinkedObjectList();
 		DIAGDATADICTIONARYSPEC diagdatadictionaryspec = parent.getDIAGDATADICTIONARYSPEC();
 		if (diagdatadictionaryspec != null) {
 			TABLES _tables = diagdatadictionaryspec.getTABLES();
@@ -24550,7 +24550,7 @@ public class ProtocolElementCollector {
 		// With a SHORT-NAME the elements are offered to a ShortNameFilteredCollection, otherwise
 		// to a LinkedObjectList. Either way the result is a new collection and never null. When
 		// nothing is found it is empty.
-		Collection colCASESs = shortName != null ? new ShortNameFilteredCollection(shortName) : new LinkedObjectList();
+		Collection colCASESs = shortName != null ? new ShortNameCollection(shortName) : new LinkedObjectList();
 		DIAGDATADICTIONARYSPEC diagdatadictionaryspec;
 		// A PROTOCOL without DIAG-DATA-DICTIONARY-SPEC or MUXS gives an empty result, not an
 		// error. A null protocol throws NullPointerException here, because it is dereferenced
@@ -24593,7 +24593,7 @@ public class ProtocolElementCollector {
 	public static Collection collectStructures2(PROTOCOL protocol, String shortName, boolean first) {
 		// This follows the same pattern as collectMuxCases: a ShortNameFilteredCollection for a
 		// SHORT-NAME, a plain LinkedObjectList otherwise.
-		Collection colSTRUCTUREs = shortName != null ? new ShortNameFilteredCollection(shortName) : new LinkedObjectList();
+		Collection colSTRUCTUREs = shortName != null ? new ShortNameCollection(shortName) : new LinkedObjectList();
 		DIAGDATADICTIONARYSPEC diagdatadictionaryspec;
 		if ((diagdatadictionaryspec = protocol.getDIAGDATADICTIONARYSPEC()) != null) {
 			STRUCTURES structures;
@@ -24619,7 +24619,7 @@ public class ProtocolElementCollector {
 	 * @return the collected elements
 	 */
 	public static Collection collectSingleEcuJobs(PROTOCOL protocol, String shortName, boolean first) {
-		Collection colSINGLE_ECU_JOBs = shortName != null ? new ShortNameFilteredCollection(shortName) : new LinkedObjectList();
+		Collection colSINGLE_ECU_JOBs = shortName != null ? new ShortNameCollection(shortName) : new LinkedObjectList();
 		DIAGCOMMS diagcomms;
 		if ((diagcomms = protocol.getDIAGCOMMS()) != null) {
 			// Only the SINGLE-ECU-JOB elements of DIAG-COMMS are taken. DIAG-SERVICEs in the same
@@ -24648,7 +24648,7 @@ public class ProtocolElementCollector {
 		// then REQUESTs, POS-RESPONSEs, NEG-RESPONSEs and GLOBAL-NEG-RESPONSEs. That order becomes
 		// the order of the result. With first set, it also decides which CODED-CONST is returned,
 		// so reordering the blocks changes results.
-		Collection colCODED_CONSTs = shortName != null ? new ShortNameFilteredCollection(shortName) : new LinkedObjectList();
+		Collection colCODED_CONSTs = shortName != null ? new ShortNameCollection(shortName) : new LinkedObjectList();
 		DIAGDATADICTIONARYSPEC diagdatadictionaryspec;
 		if ((diagdatadictionaryspec = protocol.getDIAGDATADICTIONARYSPEC()) != null) {
 			ENVDATADESCS envdatadescs;
@@ -24790,7 +24790,7 @@ public class ProtocolElementCollector {
 	 * @return the collected elements
 	 */
 	public static Collection collectNotInheritedTables(PROTOCOL protocol, String shortName, boolean first) {
-		Collection colobjects = shortName != null ? new ShortNameFilteredCollection(shortName) : new LinkedObjectList();
+		Collection colobjects = shortName != null ? new ShortNameCollection(shortName) : new LinkedObjectList();
 		PARENTREFS parentrefs;
 		if ((parentrefs = protocol.getPARENTREFS()) != null) {
 			int sizeOfPARENTREFArray = parentrefs.sizeOfPARENTREFArray();
@@ -24815,7 +24815,7 @@ public class ProtocolElementCollector {
 	 * @return the collected elements
 	 */
 	public static Collection collectPosResponseRefs(PROTOCOL protocol, String shortName, boolean first) {
-		Collection colPOS_RESPONSE_REFSs = shortName != null ? new ShortNameFilteredCollection(shortName) : new LinkedObjectList();
+		Collection colPOS_RESPONSE_REFSs = shortName != null ? new ShortNameCollection(shortName) : new LinkedObjectList();
 		DIAGCOMMS diagcomms;
 		if ((diagcomms = protocol.getDIAGCOMMS()) != null) {
 			int sizeOfDIAGSERVICEArray = diagcomms.sizeOfDIAGSERVICEArray();
@@ -24843,7 +24843,7 @@ public class ProtocolElementCollector {
 	public static Collection collectDynamicParams(PROTOCOL protocol, String shortName, boolean first) {
 		// This method mirrors collectCodedConsts with DYNAMIC in place of CODED-CONST. The same
 		// source order fixes the result order and the element returned when first is set.
-		Collection colDYNAMICs = shortName != null ? new ShortNameFilteredCollection(shortName) : new LinkedObjectList();
+		Collection colDYNAMICs = shortName != null ? new ShortNameCollection(shortName) : new LinkedObjectList();
 		DIAGDATADICTIONARYSPEC diagdatadictionaryspec;
 		if ((diagdatadictionaryspec = protocol.getDIAGDATADICTIONARYSPEC()) != null) {
 			ENVDATADESCS envdatadescs;
@@ -24977,7 +24977,7 @@ public class ProtocolElementCollector {
 	 * @return the collected elements
 	 */
 	public static Collection collectOutputParams(PROTOCOL protocol, String shortName, boolean first) {
-		Collection colOUTPUT_PARAMSs = shortName != null ? new ShortNameFilteredCollection(shortName) : new LinkedObjectList();
+		Collection colOUTPUT_PARAMSs = shortName != null ? new ShortNameCollection(shortName) : new LinkedObjectList();
 		DIAGCOMMS diagcomms;
 		if ((diagcomms = protocol.getDIAGCOMMS()) != null) {
 			int sizeOfSINGLEECUJOBArray = diagcomms.sizeOfSINGLEECUJOBArray();
@@ -25001,7 +25001,7 @@ public class ProtocolElementCollector {
 	 * @return the collected elements
 	 */
 	public static Collection collectStateTransitions(PROTOCOL protocol, String shortName, boolean first) {
-		Collection colSTATE_TRANSITIONs = shortName != null ? new ShortNameFilteredCollection(shortName) : new LinkedObjectList();
+		Collection colSTATE_TRANSITIONs = shortName != null ? new ShortNameCollection(shortName) : new LinkedObjectList();
 		STATECHARTS statecharts;
 		if ((statecharts = protocol.getSTATECHARTS()) != null) {
 			int sizeOfSTATECHARTArray = statecharts.sizeOfSTATECHARTArray();
@@ -26188,7 +26188,7 @@ public class ProtocolElementCollector {
     PROTOCOL protocol, String shortName, boolean first) {
     // With a short name the collection's own add decides which elements are kept; without one the
     // plain collection is used.
-    final Collection c = (shortName != null) ? (new ShortNameCollection(shortName)) : (new DefaultCollection());
+    final Collection c = (shortName != null) ? (new ShortNameCollection(shortName)) : (new LinkedObjectList());
     DIAGDATADICTIONARYSPEC ddds = protocol.getDIAGDATADICTIONARYSPEC();
     if (ddds != null) {
       DATAOBJECTPROPS props = ddds.getDATAOBJECTPROPS();
@@ -26219,7 +26219,7 @@ public class ProtocolElementCollector {
    */
   public static Collection collectMatchingRequestParams(
     PROTOCOL protocol, String shortName, boolean first) {
-    final Collection c = (shortName != null) ? (new ShortNameCollection(shortName)) : (new DefaultCollection());
+    final Collection c = (shortName != null) ? (new ShortNameCollection(shortName)) : (new LinkedObjectList());
     DIAGDATADICTIONARYSPEC ddds;
     // Only the three dictionary spec sources depend on this block; the message sources below are
     // still searched when the spec is absent.
@@ -26380,7 +26380,7 @@ public class ProtocolElementCollector {
    */
   public static Collection collectTables2(
     PROTOCOL protocol, String shortName, boolean first) {
-    final Collection c = (shortName != null) ? (new ShortNameCollection(shortName)) : (new DefaultCollection());
+    final Collection c = (shortName != null) ? (new ShortNameCollection(shortName)) : (new LinkedObjectList());
     DIAGDATADICTIONARYSPEC ddds;
     if ((ddds = protocol.getDIAGDATADICTIONARYSPEC()) != null) {
       TABLES t;

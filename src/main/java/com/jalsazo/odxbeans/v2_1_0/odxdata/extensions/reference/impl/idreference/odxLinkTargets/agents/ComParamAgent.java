@@ -19,7 +19,7 @@ import com.jalsazo.odxbeans.v2_1_0.PROTOCOL;
 import com.jalsazo.odxbeans.v2_1_0.PROTSTACKS;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.DiagLayerContext;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 
 import java.util.Collection;
@@ -114,7 +114,7 @@ public class ComParamAgent implements LinkTargetAgent {
         Collection referencedCParams = new HashSet();
         for (int i = 0, n = comparamrefs.sizeOfCOMPARAMREFArray(); i < n; i++) {
             XmlObject target;
-            if ((target = comparamrefs.getCOMPARAMREFArray(i).getTarget((Location) location)) != null) {
+            if ((target = comparamrefs.getCOMPARAMREFArray(i).getTarget((Location2) location)) != null) {
                 referencedCParams.add(target);
             }
         }
@@ -133,7 +133,7 @@ public class ComParamAgent implements LinkTargetAgent {
         for (int i = 0, n = linkcomparamrefs.sizeOfLINKCOMPARAMREFArray(); i < n; i++) {
             LINKCOMPARAMREF ref = linkcomparamrefs.getLINKCOMPARAMREFArray(i);
             XmlObject target;
-            if ((target = ref.getTarget((Location) location)) != null) {
+            if ((target = ref.getTarget((Location2) location)) != null) {
                 referencedCParams.add(target);
             }
         }
@@ -180,7 +180,7 @@ public class ComParamAgent implements LinkTargetAgent {
                 continue;
             for (int j = 0, m = refs.sizeOfCOMPARAMSUBSETREFArray(); j < m; j++) {
                 COMPARAMSUBSET subset;
-                if ((subset = (COMPARAMSUBSET) refs.getCOMPARAMSUBSETREFArray(j).getTarget((Location) location)) == null)
+                if ((subset = (COMPARAMSUBSET) refs.getCOMPARAMSUBSETREFArray(j).getTarget((Location2) location)) == null)
                     continue;
                 COMPARAMS comparams;
                 if ((comparams = subset.getCOMPARAMS()) == null)

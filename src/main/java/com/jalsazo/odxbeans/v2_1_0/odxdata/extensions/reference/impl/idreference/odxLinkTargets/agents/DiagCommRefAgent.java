@@ -18,7 +18,7 @@ import com.jalsazo.odxbeans.v2_1_0.VEHICLEINFOSPEC;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.DiagLayerContext;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 
 import java.util.Collection;
 import java.util.HashSet;
@@ -140,7 +140,7 @@ public class DiagCommRefAgent  implements LinkTargetAgent{
 			// only.
 			if((comm = 
 				relatedRefs.getRELATEDDIAGCOMMREFArray(i)
-				                     .getTarget((Location)location))
+				                     .getTarget((Location2)location))
 			   !=null)
 				related.add(comm);
 		}
@@ -217,7 +217,7 @@ public class DiagCommRefAgent  implements LinkTargetAgent{
 		for(int i = 0, size = diagComms.sizeOfDIAGCOMMREFArray();
 		    i < size; i++) {
 			/* save resolved targets only */
-			if((comm = diagComms.getDIAGCOMMREFArray(i).getTarget((Location)location))
+			if((comm = diagComms.getDIAGCOMMREFArray(i).getTarget((Location2)location))
 					!=null){
 				imported.add(comm);
 			}
@@ -268,7 +268,7 @@ public class DiagCommRefAgent  implements LinkTargetAgent{
 				return elements;
 		
 			LOGICALLINKS links = null;
-			Location linkLocation = null;
+			Location2 linkLocation = null;
 			for(Iterator it = col.iterator(); it.hasNext();){
 				/* find all comms of layers, which components refer to. */
 				if((links =

@@ -8,7 +8,7 @@ import com.jalsazo.odxbeans.v2_1_0.DIAGVARIABLES;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.DiagLayerContext;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 
 import java.util.Collection;
 import java.util.HashSet;
@@ -50,7 +50,7 @@ public class DiagVariableRefAgent  implements LinkTargetAgent{
 		for(int i = 0, size = diagVariables.sizeOfDIAGVARIABLEREFArray();
 		    i < size; i++){
 			// Unresolved DIAGVARIABLEREFs give null and are not added.
-			XmlObject target = diagVariables.getDIAGVARIABLEREFArray(i).getTarget((Location)location);
+			XmlObject target = diagVariables.getDIAGVARIABLEREFArray(i).getTarget((Location2)location);
 			if(target !=null)
 				/* save LINK targets only */
 				exclude.add(target);

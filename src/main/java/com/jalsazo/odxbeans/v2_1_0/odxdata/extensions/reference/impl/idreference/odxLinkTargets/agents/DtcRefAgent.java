@@ -6,7 +6,7 @@ import com.jalsazo.odxbeans.v2_1_0.DTC;
 import com.jalsazo.odxbeans.v2_1_0.DTCS;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.DiagLayerContext;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 
 import java.util.Collection;
@@ -36,7 +36,7 @@ public class DtcRefAgent implements LinkTargetAgent {
         // gather what to exclude.
         result.addAll(new SchemaTypeAgent(schemaType).getLinkTargets(xb, location));
         for (int i = 0, count = dtcrefs.sizeOfDTCREFArray(); i < count; i++) {
-            XmlObject refTarget = dtcrefs.getDTCREFArray(i).getTarget((Location) location);
+            XmlObject refTarget = dtcrefs.getDTCREFArray(i).getTarget((Location2) location);
             if (refTarget != null) {
                 dtcs.add(refTarget);
             }

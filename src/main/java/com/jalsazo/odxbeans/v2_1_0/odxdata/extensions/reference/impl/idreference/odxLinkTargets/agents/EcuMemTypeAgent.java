@@ -12,7 +12,7 @@ import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.idreference
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetRegistry;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.DiagLayerContext;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 
 import java.util.Collection;
 import java.util.HashSet;
@@ -74,7 +74,7 @@ public class EcuMemTypeAgent implements LinkTargetAgent {
 			for(int i = 0, size = refs.sizeOfDATABLOCKREFArray();
 			    i < size; i++){
 				if((block = 
-					refs.getDATABLOCKREFArray(i).getTarget((Location)location))!=null)
+					refs.getDATABLOCKREFArray(i).getTarget((Location2)location))!=null)
 				col.remove(block);
 			}
 			

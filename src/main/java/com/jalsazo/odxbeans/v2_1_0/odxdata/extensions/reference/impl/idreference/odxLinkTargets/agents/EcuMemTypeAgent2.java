@@ -9,7 +9,7 @@ import com.jalsazo.odxbeans.v2_1_0.FLASHCLASSS;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetRegistry;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.DiagLayerContext;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 
 import java.util.Collection;
@@ -32,7 +32,7 @@ public class EcuMemTypeAgent2 implements LinkTargetAgent {
 
 		int flashRefCount = flashRefs.sizeOfFLASHCLASSREFArray();
 		for (int i = 0; i < flashRefCount; i++) {
-			XmlObject target = flashRefs.getFLASHCLASSREFArray(i).getTarget((Location) startLocation);
+			XmlObject target = flashRefs.getFLASHCLASSREFArray(i).getTarget((Location2) startLocation);
 			// Unresolved references have no target and exclude nothing.
 			if (target != null) {
 				alreadyUsedTargets.add(target);

@@ -5,7 +5,7 @@ import com.jalsazo.odxbeans.utils.resource.ProgressTexts;
 import com.jalsazo.odxbeans.v2_1_0.FUNCTCLASS;
 import com.jalsazo.odxbeans.v2_1_0.FUNCTCLASSREFS;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 
 import java.util.Collection;
@@ -24,7 +24,7 @@ public class FunctClassAgent implements LinkTargetAgent {
 		FUNCTCLASSREFS classRefs = (FUNCTCLASSREFS) XmlPatch.getParent(sourceObject);
 		int count = classRefs.sizeOfFUNCTCLASSREFArray();
 		for (int i = 0; i < count; i++) {
-			XmlObject ref = classRefs.getFUNCTCLASSREFArray(i).getTarget((Location) startLocation);
+			XmlObject ref = classRefs.getFUNCTCLASSREFArray(i).getTarget((Location2) startLocation);
 			// Unresolved references have no target and exclude nothing.
 			if (ref != null) {
 				targets.remove(ref);

@@ -9,7 +9,7 @@ import com.jalsazo.odxbeans.v2_1_0.ODXLINK;
 import com.jalsazo.odxbeans.v2_1_0.PARENTREFS;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.DiagLayerContext;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.project.ODXDocumentList;
 
@@ -34,7 +34,7 @@ public class ImportRefAgent implements LinkTargetAgent {
 				ODXLINK importRef = imports.getIMPORTREFArray(i);
 				// the reference being edited only blocks its own target once it is set
 				if (importRef != sourceObject || importRef.getIDREF() != null) {
-					XmlObject ref = importRef.getTarget((Location) startLocation);
+					XmlObject ref = importRef.getTarget((Location2) startLocation);
 					if (ref != null) {
 						targets.remove(ref);
 					}
@@ -48,7 +48,7 @@ public class ImportRefAgent implements LinkTargetAgent {
 			if ((parents = dlayer.getParentRefs()) != null) {
 				count = parents.sizeOfPARENTREFArray();
 				for (int i = 0; i < count; i++) {
-					XmlObject target = parents.getPARENTREFArray(i).getTarget((Location) startLocation);
+					XmlObject target = parents.getPARENTREFArray(i).getTarget((Location2) startLocation);
 					targets.remove(target);
 				}
 			}

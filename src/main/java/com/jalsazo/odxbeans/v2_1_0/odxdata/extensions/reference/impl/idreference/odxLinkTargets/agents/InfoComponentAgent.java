@@ -15,7 +15,7 @@ import com.jalsazo.odxbeans.v2_1_0.VEHICLETYPE;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetRegistry;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.DiagLayerContext;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 
 import java.util.Collection;
@@ -104,7 +104,7 @@ public class InfoComponentAgent implements LinkTargetAgent {
 		Collection alreadyReferenced = new HashSet();
 		int count = refs.sizeOfINFOCOMPONENTREFArray();
 		for (int i = 0; i < count; i++) {
-			XmlObject target = refs.getINFOCOMPONENTREFArray(i).getTarget((Location) startLocation);
+			XmlObject target = refs.getINFOCOMPONENTREFArray(i).getTarget((Location2) startLocation);
 			if (target != null) {
 				alreadyReferenced.add(target);
 			}
@@ -120,7 +120,7 @@ public class InfoComponentAgent implements LinkTargetAgent {
 		Collection alreadyReferenced = new HashSet();
 		int count = refs.sizeOfECUPROXYREFArray();
 		for (int i = 0; i < count; i++) {
-			XmlObject target = refs.getECUPROXYREFArray(i).getTarget((Location) startLocation);
+			XmlObject target = refs.getECUPROXYREFArray(i).getTarget((Location2) startLocation);
 			if (target != null) {
 				alreadyReferenced.add(target);
 			}

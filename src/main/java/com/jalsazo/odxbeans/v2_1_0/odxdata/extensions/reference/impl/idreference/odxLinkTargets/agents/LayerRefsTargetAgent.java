@@ -4,7 +4,7 @@ import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.utils.resource.ProgressTexts;
 import com.jalsazo.odxbeans.v2_1_0.DIAGLAYERREFS;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 
 import java.util.Collection;
@@ -49,7 +49,7 @@ public class LayerRefsTargetAgent implements LinkTargetAgent
 		{
 			// References that do not resolve to a layer are skipped. The Location2 argument must
 			// also be a Location, or this cast throws.
-			if ((target = layerRefs.getDIAGLAYERREFArray(index).getTarget((Location) location)) != null)
+			if ((target = layerRefs.getDIAGLAYERREFArray(index).getTarget((Location2) location)) != null)
 			{
 				// Results are appended per resolved layer, then per schema type in array order. An
 				// empty schemaTypes array yields an empty collection.

@@ -13,7 +13,7 @@ import com.jalsazo.odxbeans.v2_1_0.PROTOCOL;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetRegistry;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.DiagLayerContext;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.project.ODXDocumentList;
 
@@ -162,7 +162,7 @@ public class ParentRefAgent implements LinkTargetAgent
 			{
 				for (int i0 = 0, j = importRefs.sizeOfIMPORTREFArray(); i0 < j; i0++)
 				{
-					totalSuitableDiagLayers.remove(importRefs.getIMPORTREFArray(i0).getTarget((Location) location));
+					totalSuitableDiagLayers.remove(importRefs.getIMPORTREFArray(i0).getTarget((Location2) location));
 				}
 			}
 		}

@@ -7,7 +7,7 @@ import com.jalsazo.odxbeans.v2_1_0.ODXLINK;
 import com.jalsazo.odxbeans.v2_1_0.RELATEDDIAGCOMMREFS;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.DiagLayerContext;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 
 import java.util.Collection;
@@ -28,7 +28,7 @@ public class RelatedDiagCommAgent implements LinkTargetAgent {
         int n = listObject.sizeOfRELATEDDIAGCOMMREFArray();
         for (int i = 0; i < n; i++) {
             ODXLINK odxLink = listObject.getRELATEDDIAGCOMMREFArray(i);
-            XmlObject id = odxLink.getTarget((Location) contextLocation);
+            XmlObject id = odxLink.getTarget((Location2) contextLocation);
             if (id != null) {
                 defaultDiagCommTargets.add(id);
             }

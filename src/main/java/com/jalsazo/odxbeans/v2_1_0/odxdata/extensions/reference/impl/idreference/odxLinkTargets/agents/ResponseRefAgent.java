@@ -10,7 +10,7 @@ import com.jalsazo.odxbeans.v2_1_0.POSRESPONSEREFS;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetRegistry;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.DiagLayerContext;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 
 import java.util.Collection;
@@ -34,7 +34,7 @@ public class ResponseRefAgent implements LinkTargetAgent {
             int n = listObject.sizeOfPOSRESPONSEREFArray();
             for (int i = 0; i < n; i++) {
                 ODXLINK odxLink = listObject.getPOSRESPONSEREFArray(i);
-                XmlObject id = odxLink.getTarget((Location) contextLocation);
+                XmlObject id = odxLink.getTarget((Location2) contextLocation);
                 if (id != null) {
                     allMatchingTargets.remove(id);
                 }
@@ -45,7 +45,7 @@ public class ResponseRefAgent implements LinkTargetAgent {
             int n = listObject.sizeOfNEGRESPONSEREFArray();
             for (int i = 0; i < n; i++) {
                 ODXLINK odxLink = listObject.getNEGRESPONSEREFArray(i);
-                XmlObject id = odxLink.getTarget((Location) contextLocation);
+                XmlObject id = odxLink.getTarget((Location2) contextLocation);
                 if (id != null) {
                     allMatchingTargets.remove(id);
                 }

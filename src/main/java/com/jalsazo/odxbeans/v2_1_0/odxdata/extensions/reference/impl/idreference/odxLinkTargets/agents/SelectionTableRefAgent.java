@@ -4,7 +4,7 @@ import com.jalsazo.odxbeans.v2_1_0.SELECTIONTABLEREFS;
 import com.jalsazo.odxbeans.v2_1_0.TABLE;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.DiagLayerContext;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.utils.resource.ProgressTexts;
@@ -47,7 +47,7 @@ public class SelectionTableRefAgent implements LinkTargetAgent {
     // nothing.
     int refsCount = refs.sizeOfSELECTIONTABLEREFArray();
     for (int i = 0; i < refsCount; i++) {
-      Object target = refs.getSELECTIONTABLEREFArray(i).getTarget((Location) odxLocation);
+      Object target = refs.getSELECTIONTABLEREFArray(i).getTarget((Location2) odxLocation);
       if (target != null)
         refedTargets.add(target);
     }

@@ -17,7 +17,7 @@ import com.jalsazo.odxbeans.v2_1_0.VALIDBASEVARIANT;
 import com.jalsazo.odxbeans.v2_1_0.VALIDBASEVARIANTS;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.DiagLayerContext;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.utils.resource.ProgressTexts;
@@ -91,7 +91,7 @@ public class TableRowAgent implements LinkTargetAgent {
 				continue;
 
 			theLayer = (DIAGLAYER) bvSnref.getTarget(null, null,
-					(Location) location);
+					(Location2) location);
 			if (theLayer == null)
 				continue;
 
@@ -109,7 +109,7 @@ public class TableRowAgent implements LinkTargetAgent {
 			// gathered, data pools included. Otherwise only the listed ECU variants are gathered.
 			if (ecuVarSNRefs == null) {
 				Collection collection2 = theLayer
-						.getReverseParentRefsHierarchyElementsIncludingDataPool((Location) location);
+						.getReverseParentRefsHierarchyElementsIncludingDataPool((Location2) location);
 				for (Iterator iterator = collection2.iterator(); iterator
 						.hasNext();) {
 					layers.add(iterator.next());
@@ -120,7 +120,7 @@ public class TableRowAgent implements LinkTargetAgent {
 					SNREF varSnref = ecuVarSNRefs.getECUVARIANTSNREFArray(j);
 
 					DIAGLAYER varLayer = (DIAGLAYER) varSnref.getTarget(null,
-							null, (Location) location);
+							null, (Location2) location);
 					if (varLayer == null)
 						continue;
 
@@ -143,7 +143,7 @@ public class TableRowAgent implements LinkTargetAgent {
 
 		Collection allRows = collectTableRows(curObj, location);
 
-		Map localRows = table.getTableRowMap((Location) location);
+		Map localRows = table.getTableRowMap((Location2) location);
 		Set mapSet = localRows.entrySet();
 		for (Iterator iterator = mapSet.iterator(); iterator.hasNext();) {
 			Map.Entry entry = (Map.Entry) iterator.next();

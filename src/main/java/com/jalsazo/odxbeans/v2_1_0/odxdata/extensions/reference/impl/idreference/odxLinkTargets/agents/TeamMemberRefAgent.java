@@ -12,7 +12,7 @@ import com.jalsazo.odxbeans.v2_1_0.TEAMMEMBER;
 import com.jalsazo.odxbeans.v2_1_0.TEAMMEMBERS;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.DiagLayerContext;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.utils.resource.ProgressTexts;
@@ -42,7 +42,7 @@ public class TeamMemberRefAgent implements LinkTargetAgent {
 				return results;
 
 			COMPANYDATA targetCompany = (COMPANYDATA) companyDataRefElem
-					.getTarget((Location) odxLocation);
+					.getTarget((Location2) odxLocation);
 			if (targetCompany == null)
 				return results;
 

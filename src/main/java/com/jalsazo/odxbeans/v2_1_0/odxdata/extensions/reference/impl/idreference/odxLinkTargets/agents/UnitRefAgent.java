@@ -4,7 +4,7 @@ import com.jalsazo.odxbeans.v2_1_0.UNIT;
 import com.jalsazo.odxbeans.v2_1_0.UNITREFS;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.DiagLayerContext;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.utils.resource.ProgressTexts;
@@ -40,7 +40,7 @@ public class UnitRefAgent implements LinkTargetAgent {
 			int n2 = exclusionSource.sizeOfUNITREFArray();
 			for (int i = 0; i < n2; i++) {
 				XmlObject currentUnit = exclusionSource.getUNITREFArray(i)
-						.getTarget((Location) odxLocation);
+						.getTarget((Location2) odxLocation);
 				if (currentUnit != null)
 					excludedUnits.add(currentUnit);
 			}

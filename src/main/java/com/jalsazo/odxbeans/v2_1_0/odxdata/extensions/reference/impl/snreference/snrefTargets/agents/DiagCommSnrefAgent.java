@@ -22,7 +22,7 @@ import com.jalsazo.odxbeans.v2_1_0.TABLEDIAGCOMMCONNECTOR;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.snreference.snrefTargets.BoundaryElement;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.snreference.snrefTargets.SnrefTargetAgent;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.DiagLayerContext;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 
 import java.util.Collection;
@@ -122,7 +122,7 @@ public class DiagCommSnrefAgent implements SnrefTargetAgent {
             // The NOT-INHERITED-DIAG-COMM is expected inside a PARENTREF; the boundary is the
             // layer that ref points to, resolved at location.
             PARENTREF pRef = (PARENTREF) drNode.getParentByType(PARENTREF.type);
-            pCandidate = (DIAGLAYER) pRef.getTarget((Location) location);
+            pCandidate = (DIAGLAYER) pRef.getTarget((Location2) location);
             if (pCandidate == null) {
                 return boundaries; // leave the method, no way to process further!
             }

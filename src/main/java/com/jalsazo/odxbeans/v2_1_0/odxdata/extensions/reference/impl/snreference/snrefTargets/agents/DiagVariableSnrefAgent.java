@@ -8,7 +8,7 @@ import com.jalsazo.odxbeans.v2_1_0.PARENTREF;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.snreference.snrefTargets.BoundaryElement;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.snreference.snrefTargets.SnrefTargetAgent;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.DiagLayerContext;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 
 import java.util.Collection;
@@ -33,7 +33,7 @@ public class DiagVariableSnrefAgent implements SnrefTargetAgent {
 
         // Expects ref inside a PARENTREF, and location must be a Location for the cast below.
         PARENTREF parentRef = (PARENTREF) ((DiagLayerContext) ref).getParentByType(PARENTREF.type);
-        DIAGLAYER contextElement = (DIAGLAYER) parentRef.getTarget((Location) location);
+        DIAGLAYER contextElement = (DIAGLAYER) parentRef.getTarget((Location2) location);
         // If the parent ref does not resolve, the list still holds one element, built with a null
         // layer.
         targets = new LinkedObjectList(new BoundaryElement(contextElement, contextElement));

@@ -10,7 +10,7 @@ import com.jalsazo.odxbeans.v2_1_0.ODXLINK;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.snreference.snrefTargets.BoundaryElement;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.snreference.snrefTargets.SnrefTargetAgent;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.DiagLayerContext;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 
 import java.util.Collection;
@@ -68,7 +68,7 @@ public class NotInheritedDtcSnrefAgent implements SnrefTargetAgent {
             if(ref==null)
                 boundary = null;
             else
-                boundary = (HashCodeSuper) ref.getTarget((Location) errorTag);
+                boundary = (HashCodeSuper) ref.getTarget((Location2) errorTag);
 
             // Covers both a missing DTCDOPREF and a reference whose target cannot be resolved.
             if(boundary==null) {

@@ -24,9 +24,9 @@ import com.jalsazo.odxbeans.v2_1_0.SINGLEECUJOB;
 import com.jalsazo.odxbeans.v2_1_0.SNREF;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.snreference.snrefTargets.BoundaryElement;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.snreference.snrefTargets.SnrefTargetAgent;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.BaseLocation;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.DiagLayerContext;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -71,7 +71,7 @@ public class OutputParamAgent implements SnrefTargetAgent
      * Returns one BoundaryElement per boundary and layer pair, or an empty collection when the
      * reference cannot be resolved. checkAvailabitity is not read here.
      */
-    public Collection findTargets(XmlObject xmlObject, HashCodeSuper boundaryScope, DIAGLAYER contextLayer, BaseLocation location, boolean checkAvailabitity)
+    public Collection findTargets(XmlObject xmlObject, HashCodeSuper boundaryScope, DIAGLAYER contextLayer, Location2 location, boolean checkAvailabitity)
     {
         Collection result = new LinkedObjectList();
 
@@ -117,7 +117,7 @@ public class OutputParamAgent implements SnrefTargetAgent
                     // Layer refs that do not resolve are dropped instead of aborting. Only when
                     // none resolve is the result empty.
                     DIAGLAYER layer =
-                        (DIAGLAYER) layerrefsOfContext.getLAYERREFArray(i).getTarget((Location) location);
+                        (DIAGLAYER) layerrefsOfContext.getLAYERREFArray(i).getTarget((Location2) location);
                     if (layer != null) layers.add(layer);
                 }
 
@@ -164,9 +164,9 @@ public class OutputParamAgent implements SnrefTargetAgent
             // matching cases. Any other reference type leaves diagService null, and the result is
             // then empty.
             if (diagCommRef instanceof SNREF)
-                diagService = (HashCodeSuper) ((SNREF) diagCommRef).getTarget(contextLayer, contextLayer, (Location) location);
+                diagService = (HashCodeSuper) ((SNREF) diagCommRef).getTarget(contextLayer, contextLayer, (Location2) location);
             else if (diagCommRef instanceof ODXLINK)
-                diagService = (HashCodeSuper) ((ODXLINK) diagCommRef).getTarget((Location) location);
+                diagService = (HashCodeSuper) ((ODXLINK) diagCommRef).getTarget((Location2) location);
 
             // A DIAGSERVICE yields its responses, and any other resolved diag comm is its own
             // boundary.
@@ -236,7 +236,7 @@ public class OutputParamAgent implements SnrefTargetAgent
      * @return the positive and negative responses of a DIAGSERVICE, or else the given element itself
      */
     private static Collection getResponseTargets(HashCodeSuper boundaryElement
-        , BaseLocation location)
+        , Location2 location)
     {
         Collection result = new LinkedObjectList();
 
@@ -253,7 +253,7 @@ public class OutputParamAgent implements SnrefTargetAgent
                 for (int i = 0, size = posResponserefs.sizeOfPOSRESPONSEREFArray(); i < size; i++)
                 {
                     POSRESPONSE posResp = (POSRESPONSE)
-                        posResponserefs.getPOSRESPONSEREFArray(i).getTarget((Location) location);
+                        posResponserefs.getPOSRESPONSEREFArray(i).getTarget((Location2) location);
                     if (posResp != null)
                         result.add(posResp);
                 }
@@ -266,7 +266,7 @@ public class OutputParamAgent implements SnrefTargetAgent
                 for (int i = 0, size = negResponserefs.sizeOfNEGRESPONSEREFArray(); i < size; i++)
                 {
                     NEGRESPONSE negResp = (NEGRESPONSE)
-                        negResponserefs.getNEGRESPONSEREFArray(i).getTarget((Location) location);
+                        negResponserefs.getNEGRESPONSEREFArray(i).getTarget((Location2) location);
                     if (negResp != null)
                         result.add(negResp);
                 }
@@ -312,7 +312,7 @@ public class OutputParamAgent implements SnrefTargetAgent
     /**
      * No filtering is applied, and the same collection is returned.
      */
-    public Collection filterTargets(XmlObject xmlObject, Collection targets, DIAGLAYER contextLayer, BaseLocation location)
+    public Collection filterTargets(XmlObject xmlObject, Collection targets, DIAGLAYER contextLayer, Location2 location)
     {
         return targets;
     }

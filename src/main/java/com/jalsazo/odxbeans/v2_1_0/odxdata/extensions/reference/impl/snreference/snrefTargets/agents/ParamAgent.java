@@ -32,9 +32,9 @@ import com.jalsazo.odxbeans.v2_1_0.SYSTEM;
 import com.jalsazo.odxbeans.v2_1_0.VALUE;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.snreference.snrefTargets.BoundaryElement;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.snreference.snrefTargets.SnrefTargetAgent;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.BaseLocation;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.DiagLayerContext;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -70,7 +70,7 @@ public class ParamAgent implements BoundaryElementsSource, SnrefTargetAgent
     /**
      * checkAvailabitity is not read here. Every boundary is paired only with contextLayer.
      */
-    public Collection findTargets(XmlObject xmlObject, HashCodeSuper boundaryScope, DIAGLAYER contextLayer, BaseLocation location, boolean checkAvailabitity)
+    public Collection findTargets(XmlObject xmlObject, HashCodeSuper boundaryScope, DIAGLAYER contextLayer, Location2 location, boolean checkAvailabitity)
     {
         Collection result = new LinkedObjectList();
         // The error path is taken only when the reference lies inside a layer but no contextLayer
@@ -122,7 +122,7 @@ public class ParamAgent implements BoundaryElementsSource, SnrefTargetAgent
     /**
      * Implements BoundaryElementsSource.
      */
-    public Collection getBoundaryElements(XmlObject xmlObject, BaseLocation location)
+    public Collection getBoundaryElements(XmlObject xmlObject, Location2 location)
     {
         Collection result = new LinkedObjectList();
 
@@ -144,7 +144,7 @@ public class ParamAgent implements BoundaryElementsSource, SnrefTargetAgent
             if (xmlParam instanceof PARAM)
             {
                 param = (PARAM) xmlParam;
-                Collection boundarys = param.getBoundaries((Location) location);
+                Collection boundarys = param.getBoundaries((Location2) location);
                 result.addAll(boundarys);
             } else
             {
@@ -173,7 +173,7 @@ public class ParamAgent implements BoundaryElementsSource, SnrefTargetAgent
     /**
      * Keeps only the params whose DOP has the physical type A_UINT_32.
      */
-    public Collection filterTargets(XmlObject xmlObject, Collection targets, DIAGLAYER contextLayer, BaseLocation location)
+    public Collection filterTargets(XmlObject xmlObject, Collection targets, DIAGLAYER contextLayer, Location2 location)
     {
         DOPBASE dop = null;
 
@@ -215,11 +215,11 @@ public class ParamAgent implements BoundaryElementsSource, SnrefTargetAgent
 
             if (dopRef instanceof ODXLINK)
             {
-                dop = (DOPBASE) ((ODXLINK) dopRef).getTarget((Location) location);
+                dop = (DOPBASE) ((ODXLINK) dopRef).getTarget((Location2) location);
             } else if (dopRef instanceof SNREF)
             {
                 // A short-name DOP reference is looked up in contextLayer.
-                dop = (DOPBASE) ((SNREF) dopRef).getTarget(null, contextLayer, (Location) location);
+                dop = (DOPBASE) ((SNREF) dopRef).getTarget(null, contextLayer, (Location2) location);
             }
 
             PHYSICALTYPE phyType;

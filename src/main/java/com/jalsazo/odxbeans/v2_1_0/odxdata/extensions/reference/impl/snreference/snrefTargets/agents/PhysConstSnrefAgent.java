@@ -8,7 +8,7 @@ import com.jalsazo.odxbeans.v2_1_0.DIAGLAYER;
 import com.jalsazo.odxbeans.v2_1_0.DIAGSERVICE;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.snreference.snrefTargets.BoundaryElement;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.snreference.snrefTargets.SnrefTargetAgent;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.BaseLocation;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.DiagLayerContext;
 
 import java.util.Collection;
@@ -47,7 +47,7 @@ public class PhysConstSnrefAgent implements SnrefTargetAgent
      * @param xmlObject: DataObject
      * @return Collection BoundaryElements
      */
-    public Collection findTargets(XmlObject xmlObject, HashCodeSuper boundaryScope, DIAGLAYER contextLayer, BaseLocation location, boolean checkAvailabitity)
+    public Collection findTargets(XmlObject xmlObject, HashCodeSuper boundaryScope, DIAGLAYER contextLayer, Location2 location, boolean checkAvailabitity)
     {
         HashCodeSuper boundaryElement = boundaryScope;
         Collection result = new LinkedObjectList();
@@ -98,7 +98,7 @@ public class PhysConstSnrefAgent implements SnrefTargetAgent
     /**
      * No filtering is applied, and the same collection is returned.
      */
-    public Collection filterTargets(XmlObject xmlObject, Collection targets, DIAGLAYER contextLayer, BaseLocation location)
+    public Collection filterTargets(XmlObject xmlObject, Collection targets, DIAGLAYER contextLayer, Location2 location)
     {
         return targets;
     }

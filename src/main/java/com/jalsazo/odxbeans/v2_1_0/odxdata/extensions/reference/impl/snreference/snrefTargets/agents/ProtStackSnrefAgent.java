@@ -14,7 +14,7 @@ import com.jalsazo.odxbeans.v2_1_0.SNREF;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.snreference.snrefTargets.BoundaryElement;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.snreference.snrefTargets.SnrefTargetAgent;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.DiagLayerContext;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 
 import java.util.Collection;
@@ -81,7 +81,7 @@ public class ProtStackSnrefAgent implements SnrefTargetAgent {
                 final PROTOCOL protocol = (PROTOCOL) snref;
                 final ODXLINK comparamSpecRef = protocol.getCOMPARAMSPECREF();
                 if (comparamSpecRef != null) {
-                    final Object comparamSpec = comparamSpecRef.getTarget((Location) location);
+                    final Object comparamSpec = comparamSpecRef.getTarget((Location2) location);
                     if (comparamSpec != null) {
                         boundaryElement = (HashCodeSuper) comparamSpec;
                     } else {
@@ -103,11 +103,11 @@ public class ProtStackSnrefAgent implements SnrefTargetAgent {
                     // Here the protocol is found by short name within the given layer, with
                     // context passed for both layer arguments.
                     final Object protocol = protocolSnref.getTarget(
-                        context, context, (Location) location);
+                        context, context, (Location2) location);
                     if (protocol != null) {
                         final ODXLINK comparamSpecRef = ((PROTOCOL) protocol).getCOMPARAMSPECREF();
                         if (comparamSpecRef != null) {
-                            final Object comparamSpec = comparamSpecRef.getTarget((Location) location);
+                            final Object comparamSpec = comparamSpecRef.getTarget((Location2) location);
                             if (comparamSpec != null) {
                                 boundaryElement = (HashCodeSuper) comparamSpec;
                             } else {
@@ -150,7 +150,7 @@ public class ProtStackSnrefAgent implements SnrefTargetAgent {
                         final PROTOCOL protocol = (PROTOCOL) protocolIter.next();
                         final ODXLINK comparamSpecRef = protocol.getCOMPARAMSPECREF();
                         if (comparamSpecRef != null) {
-                            final Object comparamSpec = comparamSpecRef.getTarget((Location) location);
+                            final Object comparamSpec = comparamSpecRef.getTarget((Location2) location);
                             if (comparamSpec != null) {
                                 boundaryElement = (HashCodeSuper) comparamSpec;
                             } else {
@@ -173,11 +173,11 @@ public class ProtStackSnrefAgent implements SnrefTargetAgent {
                 if (protocolRef != null) {
                     // On this path the protocol is reached by ODXLINK reference, not by short name
                     // as in the COMPARAM-REF path.
-                    final Object protocol = protocolRef.getTarget((Location) location);
+                    final Object protocol = protocolRef.getTarget((Location2) location);
                     if (protocol != null) {
                         final ODXLINK comparamSpecRef = ((PROTOCOL) protocol).getCOMPARAMSPECREF();
                         if (comparamSpecRef != null) {
-                            final Object comparamSpec = comparamSpecRef.getTarget((Location) location);
+                            final Object comparamSpec = comparamSpecRef.getTarget((Location2) location);
                             if (comparamSpec != null) {
                                 boundaryElement = (HashCodeSuper) comparamSpec;
                             } else {

@@ -14,7 +14,7 @@ import com.jalsazo.odxbeans.v2_1_0.SINGLEECUJOB;
 import com.jalsazo.odxbeans.v2_1_0.SNREF;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.snreference.snrefTargets.SnrefTargetAgent;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.DiagLayerContext;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 
 import java.util.Collection;
@@ -59,10 +59,10 @@ public class ReadDataSnrefAgent implements SnrefTargetAgent {
 			DIAGCOMM target = null;
 			// The ODXLINK is tried first. The SNREF is used only when the link is missing or
 			// resolves to nothing, and the result is empty only when both fail.
-			if ((odxLink == null) || (( target = (DIAGCOMM) odxLink.getTarget((Location) location)) == null)) {
+			if ((odxLink == null) || (( target = (DIAGCOMM) odxLink.getTarget((Location2) location)) == null)) {
 				final SNREF readDiagCommSnRef = connector.getREADDIAGCOMMSNREF();
 				if ((readDiagCommSnRef == null)
-					|| ((target = (DIAGCOMM) readDiagCommSnRef.getTarget(context, context, (Location) location)) == null)) {
+					|| ((target = (DIAGCOMM) readDiagCommSnRef.getTarget(context, context, (Location2) location)) == null)) {
 					if (deadReferenceInfo) {
 						logger.error(
 							"The BoundaryElement of " + snrefObject + " can't be determined!");

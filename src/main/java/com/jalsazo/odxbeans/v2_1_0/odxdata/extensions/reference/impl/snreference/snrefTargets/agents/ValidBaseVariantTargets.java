@@ -10,7 +10,7 @@ import com.jalsazo.odxbeans.v2_1_0.SNREF;
 import com.jalsazo.odxbeans.v2_1_0.VALIDBASEVARIANT;
 import com.jalsazo.odxbeans.v2_1_0.VALIDBASEVARIANTS;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.snreference.snrefTargets.BoundaryElement;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 
 import java.util.Collection;
@@ -46,7 +46,7 @@ public class ValidBaseVariantTargets {
       // Entries without a BASE-VARIANT-SNREF, or whose target doesn't resolve at the location, add
       // nothing.
       if(snref != null) {
-        final DIAGLAYER dlObject = (DIAGLAYER) snref.getTarget(null, null, (Location) location);
+        final DIAGLAYER dlObject = (DIAGLAYER) snref.getTarget(null, null, (Location2) location);
         if(dlObject != null) {
           // add base variant and all parent references
           boundaryElements.add(new BoundaryElement(change ? dlObject : context, dlObject));
@@ -62,7 +62,7 @@ public class ValidBaseVariantTargets {
           if((ecuVariantSnrefs = baseVariant.getECUVARIANTSNREFS()) == null) {
             // add all variants
             final Collection diagLayers = dlObject
-                .getReverseParentRefsHierarchyElementsIncludingDataPool((Location) location);
+                .getReverseParentRefsHierarchyElementsIncludingDataPool((Location2) location);
             for(final Iterator iter = diagLayers.iterator(); iter.hasNext();) {
               final DIAGLAYER diagLayer = (DIAGLAYER) iter.next();
               boundaryElements.add(new BoundaryElement(change ? diagLayer : context, diagLayer));
@@ -74,7 +74,7 @@ public class ValidBaseVariantTargets {
             for(int j = 0; j < sizeEV; j++) {
               // find ECUVARIANTSNREFS below
               // ECU-VARIANT-SNREF
-              final DIAGLAYER variant = (DIAGLAYER) ecuVariantSnrefs.getECUVARIANTSNREFArray(j).getTarget(null, null, (Location) location);
+              final DIAGLAYER variant = (DIAGLAYER) ecuVariantSnrefs.getECUVARIANTSNREFArray(j).getTarget(null, null, (Location2) location);
               // ECU-VARIANT-SNREFs that don't resolve are skipped rather than failing the whole
               // collection.
               if(variant != null) {

@@ -14,7 +14,7 @@ import com.jalsazo.odxbeans.v2_1_0.SNREF;
 import com.jalsazo.odxbeans.v2_1_0.WRITEDIAGCOMMCONNECTOR;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.snreference.snrefTargets.SnrefTargetAgent;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.DiagLayerContext;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 
 import java.util.Collection;
@@ -58,14 +58,14 @@ public class WriteDataSnrefAgent implements SnrefTargetAgent
          ODXLINK wrref = conn.getWRITEDIAGCOMMREF();
          if (wrref != null)
          {
-            wrdiag = (DIAGCOMM) wrref.getTarget((Location) locator);
+            wrdiag = (DIAGCOMM) wrref.getTarget((Location2) locator);
          }
          SNREF wrsnref = conn.getWRITEDIAGCOMMSNREF();
          // The short-name reference is used only when the ODX link is absent or resolves to
          // nothing, so the link wins when both are present.
          if ((wrdiag == null) && (wrsnref != null))
          {
-            wrdiag = (DIAGCOMM) wrsnref.getTarget(contextLayer, contextLayer, (Location) locator);
+            wrdiag = (DIAGCOMM) wrsnref.getTarget(contextLayer, contextLayer, (Location2) locator);
          }
          // An unresolvable diag-comm yields an empty list, never null. The error is logged only
          // when DeadReferenceInfo is set.
