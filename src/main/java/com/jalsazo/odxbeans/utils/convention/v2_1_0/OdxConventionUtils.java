@@ -178,7 +178,7 @@ public class OdxConventionUtils {
 					"Can not access Document Version on not loaded File!");
 
 		ODXDocument doc = (ODXDocument) fv.getAttachedInfo();
-		Collection<DIAGLAYER> layers = doc.getContainingLayers();
+		Collection<DIAGLAYER> layers = doc.getElseChildren();
 		ADMINDATA admindata = null;
 
 		// With several layers, only the one the iterator returns first is consulted.
@@ -340,7 +340,7 @@ public class OdxConventionUtils {
 
 		DiagLayerContext ctx = (DiagLayerContext) xmlObject;
 		ODXDocument odx = ctx.getDocument();
-		Collection<DIAGLAYER> containingLayers = odx.getContainingLayers();
+		Collection<DIAGLAYER> containingLayers = odx.getElseChildren();
 		// Exactly one layer returns that layer. Zero or several layers fall back to the category
 		// of the ODX root.
 		if (containingLayers.size() == 1) return containingLayers.iterator().next();
@@ -591,7 +591,7 @@ public class OdxConventionUtils {
 	}
 
 	public static boolean hasMultipleLayers(ODXDocument odx_old) {
-		if (odx_old.getContainingLayers().size() > 1) {
+		if (odx_old.getElseChildren().size() > 1) {
 			return true;
 		} else {
 			return false;

@@ -5,7 +5,7 @@ import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.utils.convention.Convention;
 import com.jalsazo.odxbeans.utils.convention.ConventionManager;
 import com.jalsazo.odxbeans.utils.exceptions.FileAccessException;
-import com.jalsazo.odxbeans.utils.project.fileManager.FileVersion;
+import com.jalsazo.odxbeans.utils.project.fileManager.FileVersion2;
 import com.jalsazo.odxbeans.utils.project.fileManager.FileVersion2;
 import com.jalsazo.odxbeans.utils.project.fileManager.FileManager3;
 import com.jalsazo.odxbeans.utils.project.fileManager.PDXDefinition;
@@ -343,7 +343,7 @@ public class PdxProject extends PdxContainer {
 		// A null creator or mime type leaves any value already on a reused FILE element unchanged.
 		if (creator != null)
 			file.setCREATOR(creator);
-		file.setFileDeluxe((FileVersion) fileVersion);
+		file.setFileDeluxe((FileVersion2) fileVersion);
 		if (mimeType != null)
 			file.setMIMETYPE(mimeType);
 		fileVersion.setRepresentation(this);

@@ -7,5 +7,5 @@ import com.jalsazo.odxbeans.utils.OdxDocumentTypes;
  */
 public interface ModeProvider extends OdxDocumentTypes {
 
-    public OdxDocumentType getMode();
+    public OdxDocumentType getDocType();
 }

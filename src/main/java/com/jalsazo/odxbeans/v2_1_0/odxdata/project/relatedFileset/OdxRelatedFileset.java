@@ -433,7 +433,7 @@ public class OdxRelatedFileset extends UndoableFileset implements Described, Fil
         // name are present. Otherwise both are replaced by the referencing layer's category. The
         // name is kept either way, even when it is null.
         OdxDocumentType cat = dr.getCategory();
-        String cate = dr.getShortName();
+        String cate = dr.getTargetShortName();
         String name = dr.getName();
         if (cate == null || name == null) {
             // fall back to the category of the referencing layer

@@ -16,7 +16,6 @@ import com.jalsazo.odxbeans.utils.project.relatedFileset.RelatedFileset;
 import com.jalsazo.odxbeans.utils.project.relatedFileset.RelatedFilesetProjectView;
 import com.jalsazo.odxbeans.utils.property.OdxProperties;
 import com.jalsazo.odxbeans.v2_1_0.ODXDocument;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.project.relatedFileset.read.LegacyRelatedFilesetReader;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.project.relatedFileset.readWrite.RelatedFilesetParser;
 
 import java.util.Collection;
@@ -237,7 +236,7 @@ public class RelatedFilesetLoader implements ProjectSource
          else
          {
         	
-        	 sets = LegacyRelatedFilesetReader.read(file);
+        	 sets = com.jalsazo.odxbeans.v2_1_0.odxdata.project.relatedFileset.read.RelatedFilesetParser.parse(file);
  			
         	
          }
@@ -292,7 +291,7 @@ public class RelatedFilesetLoader implements ProjectSource
       }
       else
       {
-         return LegacyRelatedFilesetReader.read(file);
+         return com.jalsazo.odxbeans.v2_1_0.odxdata.project.relatedFileset.read.RelatedFilesetParser.parse(file);
       }
    }
 

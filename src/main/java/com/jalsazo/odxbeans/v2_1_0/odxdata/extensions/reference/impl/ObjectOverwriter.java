@@ -294,7 +294,7 @@ public class ObjectOverwriter extends ReferenceStub implements ReferenceModes {
     // passed through unchanged.
     final Collection odxLinkSupport = ((CombinedReferrable) orig).getReferencedByODXLink(location);
     affectedObjects = collectReferencingObjects(target, odxLinkSupport, namesToExclude, refRef, baseRef, layerRef, target
-        .getParentRefsHierarchyElements(), location);
+        .getStaticChildren(), location);
 
     // filter out all objects, which we don't want to adjust.
     for (Iterator it = affectedObjects.iterator(); it.hasNext();) {
@@ -464,9 +464,9 @@ public class ObjectOverwriter extends ReferenceStub implements ReferenceModes {
     // The doc reference is switched to the target layer only if the parent layer's link has both a
     // short name and a category. Otherwise DOCREF and DOCTYPE are removed, so the link resolves
     // within its own layer context.
-    if ((originalReferringDiagLayerContext != null) && (originalReferringDiagLayerContext.getShortName() != null)
+    if ((originalReferringDiagLayerContext != null) && (originalReferringDiagLayerContext.getTargetShortName() != null)
         && (originalReferringDiagLayerContext.getCategory() != null)) {
-      originReference.setShortName(targetLayer.getSHORTNAME());
+      originReference.setTargetShortName(targetLayer.getSHORTNAME());
       originReference.setCategory(targetLayer.getDocType());
     } else {
       // Remove shortname and category
@@ -490,7 +490,7 @@ public class ObjectOverwriter extends ReferenceStub implements ReferenceModes {
       layer = referred.getDiagLayer();
       if (layer instanceof ECUSHAREDDATA) {
         DIAGLAYER ref = ((DiagLayerContext) odxLink).getDiagLayer();
-        ref.ensureImportRef((ECUSHAREDDATA) layer);
+        ref.setSharedData((ECUSHAREDDATA) layer);
       }
     }
 
@@ -1382,7 +1382,7 @@ public class ObjectOverwriter extends ReferenceStub implements ReferenceModes {
    * schema type for the given location. A null location is passed through.
    */
   public static boolean isOverwritten(XmlObject object, DIAGLAYER layer, Location2 location) {
-    return layer.getOverwrittenElements(object.schemaType(), (LocationCommon) location).contains(object);
+    return layer.getLongChildren(object.schemaType(), (LocationCommon) location).contains(object);
   }
 
   /**

@@ -116,7 +116,7 @@ public class OdxReferenceResolver implements ReferenceModes {
                         // element's id, and the owning layer's short name becomes its document
                         // reference, with layer as the category.
                         diagODXLINK.setName(apl.iterator().next().getId());
-                        diagODXLINK.setShortName(dl.getSHORTNAME());
+                        diagODXLINK.setTargetShortName(dl.getSHORTNAME());
                         diagODXLINK.setCategory(OdxDocumentTypes.layerType);
                         return;
                     }
@@ -146,7 +146,7 @@ public class OdxReferenceResolver implements ReferenceModes {
                         return;
                     }
 
-                    diagODXLINK.setShortName(str);
+                    diagODXLINK.setTargetShortName(str);
                     diagODXLINK.setCategory(type1);
 
                 }

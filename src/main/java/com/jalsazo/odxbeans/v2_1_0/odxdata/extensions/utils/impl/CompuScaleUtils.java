@@ -102,11 +102,11 @@ public class CompuScaleUtils {
         // set the dop ref
         if(dopRef == null) {
             // KEYDOPREF
-            table.addNewKEYDOPREF().setTargetDeluxe(newDop);
+            table.addNewKEYDOPREF().setXmlObject(newDop);
         } else {
             // The existing ref is retargeted to the copy. DOCREF and DOCTYPE are then removed so
             // that values from the old target no longer qualify the link.
-            dopRef.setTargetDeluxe(newDop);
+            dopRef.setXmlObject(newDop);
             // remove DOCREF and DOCTYPE from the reference
             if(dopRef.isSetDOCREF()){
                 XmlPatch.removeChildByQName(dopRef, OdxConstants2.DOCREF_QNAME);
@@ -365,23 +365,23 @@ public class CompuScaleUtils {
         if (newContext.getId() != null)
             reference.setName(newContext.getId());
 
-        String referenceName = reference.getShortName();
+        String referenceName = reference.getTargetShortName();
 
         // && binds tighter than ||. The branch runs when the reference still carries the old short
         // name, or whenever the old and new short names differ. The old short name must be
         // non-null when the reference has no short name.
         if (referenceName != null && referenceName.equals(oldShortName) || !oldShortName.equals(newShortName)) {
 
-            reference.setShortName(newShortName);
+            reference.setTargetShortName(newShortName);
             final DIAGLAYER newLayer = newContext.getDiagLayer();
             // The category comes from the new layer's doc type. When there is no layer, it comes
             // from the new context's category, which must then be non-null.
             reference.setCategory(newLayer != null ? newLayer.getDocType() : newContext.getCategory().getDocType());
 
-        } else if (reference.getShortName() == null && !((DiagLayerContext) reference).getDiagLayer().equals(oldShortName)) {
+        } else if (reference.getTargetShortName() == null && !((DiagLayerContext) reference).getDiagLayer().equals(oldShortName)) {
 
             // short names are equal and the reference has no short name yet
-            reference.setShortName(oldShortName);
+            reference.setTargetShortName(oldShortName);
             final DIAGLAYER newLayer = newContext.getDiagLayer();
             reference.setCategory(newLayer != null ? newLayer.getDocType() : newContext.getCategory().getDocType());
         }

@@ -191,7 +191,7 @@ public class OdxChildAccess{
       // This matches the link element itself, not its target, and it returns the link that was
       // passed in. Only the first equal link is removed.
       if(child.equals( ref=parent.getTABLEROWREFArray(i))){
-        ((Project) parent.getOdxProject()).unRegisterObject(ref);
+        ((Project) parent.getOdxProject()).addObject(ref);
         parent.removeTABLEROWREF(i);
         return child;
       }
@@ -216,7 +216,7 @@ public class OdxChildAccess{
       // The child may sit in the collection only as the target of a link. In that case the link is
       // removed and the target object itself is left alone.
       if(child.equals((ref=parent.getTABLEROWREFArray(i)).getTarget((Location2) location))){
-        ((Project) parent.getOdxProject()).unRegisterObject(ref);
+        ((Project) parent.getOdxProject()).addObject(ref);
         parent.removeTABLEROWREF(i);
         return child;
       }
@@ -230,7 +230,7 @@ public class OdxChildAccess{
     ODXLINK ref;
     for(int i = 0, size = parent.sizeOfDTCREFArray();i<size;i++){
       if(child.equals( ref=parent.getDTCREFArray(i))){
-        ((Project) parent.getOdxProject()).unRegisterObject(ref);
+        ((Project) parent.getOdxProject()).addObject(ref);
         parent.removeDTCREF(i);
         return child;
       }
@@ -249,7 +249,7 @@ public class OdxChildAccess{
     ODXLINK ref;
     for(int i = 0, size = parent.sizeOfDTCREFArray();i<size;i++){
       if(child.equals((ref=parent.getDTCREFArray(i)).getTarget((Location2) location))){
-        ((Project) parent.getOdxProject()).unRegisterObject(ref);
+        ((Project) parent.getOdxProject()).addObject(ref);
         parent.removeDTCREF(i);
         return child;
       }
@@ -263,7 +263,7 @@ public class OdxChildAccess{
     ODXLINK ref;
     for(int i = 0, size = parent.sizeOfDIAGCOMMREFArray();i<size;i++){
       if(child.equals( ref=parent.getDIAGCOMMREFArray(i))){
-        ((Project) parent.getOdxProject()).unRegisterObject(ref);
+        ((Project) parent.getOdxProject()).addObject(ref);
         parent.removeDIAGCOMMREF(i);
         return child;
       }
@@ -290,7 +290,7 @@ public class OdxChildAccess{
     ODXLINK ref;
     for(int i = 0, size = parent.sizeOfDIAGCOMMREFArray();i<size;i++){
       if(child.equals((ref=parent.getDIAGCOMMREFArray(i)).getTarget((Location2) location))){
-        ((Project) parent.getOdxProject()).unRegisterObject(ref);
+        ((Project) parent.getOdxProject()).addObject(ref);
         parent.removeDIAGCOMMREF(i);
         return child;
       }
@@ -304,7 +304,7 @@ public class OdxChildAccess{
     ODXLINK ref;
     for(int i = 0, size = parent.sizeOfDIAGVARIABLEREFArray();i<size;i++){
       if(child.equals( ref=parent.getDIAGVARIABLEREFArray(i))){
-        ((Project) parent.getOdxProject()).unRegisterObject(ref);
+        ((Project) parent.getOdxProject()).addObject(ref);
         parent.removeDIAGVARIABLEREF(i);
         return child;
       }
@@ -323,7 +323,7 @@ public class OdxChildAccess{
     ODXLINK ref;
     for(int i = 0, size = parent.sizeOfDIAGVARIABLEREFArray();i<size;i++){
       if(child.equals((ref=parent.getDIAGVARIABLEREFArray(i)).getTarget((Location2) location))){
-        ((Project) parent.getOdxProject()).unRegisterObject(ref);
+        ((Project) parent.getOdxProject()).addObject(ref);
         parent.removeDIAGVARIABLEREF(i);
         return child;
       }

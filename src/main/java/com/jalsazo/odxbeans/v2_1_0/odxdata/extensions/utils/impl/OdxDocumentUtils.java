@@ -9,7 +9,7 @@ import com.jalsazo.odxbeans.utils.project.Project;
 import com.jalsazo.odxbeans.utils.project.fileManager.FileGroup;
 import com.jalsazo.odxbeans.utils.project.fileManager.FileManager;
 import com.jalsazo.odxbeans.utils.project.fileManager.FileManagerCallbacks;
-import com.jalsazo.odxbeans.utils.project.fileManager.FileVersion;
+import com.jalsazo.odxbeans.utils.project.fileManager.FileVersion2;
 import com.jalsazo.odxbeans.utils.project.fileManager.FileVersionRegistrar;
 import com.jalsazo.odxbeans.utils.project.fileManager.fileNaming.DefaultFileName;
 import com.jalsazo.odxbeans.utils.project.fileManager.fileNaming.FileName;
@@ -52,14 +52,14 @@ public class OdxDocumentUtils extends DocumentBaseExtensionImpl {
     /**
      * Returns null for a document that was never registered or whose version was cleared.
      */
-    public static FileVersion getFileVersion(XmlObject document) {
-        return (FileVersion)documentVersions.get(document);
+    public static FileVersion2 getFileVersion(XmlObject document) {
+        return (FileVersion2)documentVersions.get(document);
     }
 
     /**
      * A null version removes the entry, so the map never holds null values.
      */
-    public static void setFileVersion(XmlObject document, FileVersion version) {
+    public static void setFileVersion(XmlObject document, FileVersion2 version) {
         if(version == null)
             documentVersions.remove(document);
         else
@@ -120,11 +120,11 @@ public class OdxDocumentUtils extends DocumentBaseExtensionImpl {
      * Any failure is logged and rethrown as IllegalArgumentException carrying only the message,
      * not the cause.
      */
-    public static FileVersion createNewVersion(XmlObject obj) {
-        FileVersion newVersion = null;
+    public static FileVersion2 createNewVersion(XmlObject obj) {
+        FileVersion2 newVersion = null;
         ODXDocument doc = (ODXDocument)obj;
         try {
-            FileVersion oldVersion = doc.getFileVersion();
+            FileVersion2 oldVersion = doc.getFileVersion();
             FileManagerCallbacks callbacks = ((Project)doc.getOdxProject()).getFileManager().getCallbacks();
             Convention versionScheme = oldVersion.getVersionScheme();
             FileGroup lastVersionGroup = oldVersion.getVersions();

@@ -354,7 +354,7 @@ public class OdxReferenceChecker {
 				int count = dtcs.sizeOfDTCArray();
 				for (int i = 0; i < count; i++) {
 					subSubCtx = dtcs.getDTCArray(i);
-					refs.addAll(odxProject.getPrimaryIndex().findReferences(subSubCtx, options, mon));
+					refs.addAll(odxProject.getPrimaryIndex().collectElementsWithProgress(subSubCtx, options, mon));
 					if (refs.size() > 0) {
 						collected.put(subSubCtx, refs);
 						if (firstOnly)
@@ -370,7 +370,7 @@ public class OdxReferenceChecker {
 				int count = team.sizeOfTEAMMEMBERArray();
 				for (int i = 0; i < count; i++) {
 					subSubCtx = team.getTEAMMEMBERArray(i);
-					refs.addAll(odxProject.getPrimaryIndex().findReferences(subSubCtx, options, mon));
+					refs.addAll(odxProject.getPrimaryIndex().collectElementsWithProgress(subSubCtx, options, mon));
 					if (refs.size() > 0) {
 						collected.put(subSubCtx, refs);
 						if (firstOnly)
@@ -386,7 +386,7 @@ public class OdxReferenceChecker {
 				int count = segments.sizeOfSEGMENTArray();
 				for (int i = 0; i < count; i++) {
 					subSubCtx = segments.getSEGMENTArray(i);
-					refs.addAll(odxProject.getPrimaryIndex().findReferences(subSubCtx, options, mon));
+					refs.addAll(odxProject.getPrimaryIndex().collectElementsWithProgress(subSubCtx, options, mon));
 					if (refs.size() > 0) {
 						collected.put(subSubCtx, refs);
 						if (firstOnly)
@@ -401,10 +401,10 @@ public class OdxReferenceChecker {
 				int count = ownidents.sizeOfOWNIDENTArray();
 				for (int i = 0; i < count; i++) {
 					subSubCtx = ownidents.getOWNIDENTArray(i);
-					refs.addAll(odxProject.getPrimaryIndex().findReferences(subSubCtx, options, mon));
+					refs.addAll(odxProject.getPrimaryIndex().collectElementsWithProgress(subSubCtx, options, mon));
 					// OWNIDENTs are looked up in both indices, while most other children are
 					// looked up only in the primary index.
-					refs.addAll(odxProject.getSecondaryIndex().findReferences(subSubCtx, options, mon));
+					refs.addAll(odxProject.getSecondaryIndex().collectElementsWithProgress(subSubCtx, options, mon));
 					if (refs.size() > 0) {
 						collected.put(subSubCtx, refs);
 						if (firstOnly)
@@ -416,7 +416,7 @@ public class OdxReferenceChecker {
 		else if (context instanceof ECUMEM) {
 			PHYSMEM physmem = ((ECUMEM) context).getPHYSMEM();
 			if (physmem != null) {
-				refs.addAll(odxProject.getPrimaryIndex().findReferences(physmem, options, mon));
+				refs.addAll(odxProject.getPrimaryIndex().collectElementsWithProgress(physmem, options, mon));
 				if (refs.size() > 0) {
 					collected.put(physmem, refs);
 					if (firstOnly)
@@ -435,8 +435,8 @@ public class OdxReferenceChecker {
 					int count = sessions.sizeOfSESSIONArray();
 					for (int i = 0; i < count; i++) {
 						subSubCtx = sessions.getSESSIONArray(i);
-						refs.addAll(odxProject.getPrimaryIndex().findReferences(subSubCtx, options, mon));
-						refs.addAll(odxProject.getSecondaryIndex().findReferences(subSubCtx, options, mon));
+						refs.addAll(odxProject.getPrimaryIndex().collectElementsWithProgress(subSubCtx, options, mon));
+						refs.addAll(odxProject.getSecondaryIndex().collectElementsWithProgress(subSubCtx, options, mon));
 						if (refs.size() > 0) {
 							collected.put(subSubCtx, refs);
 							if (firstOnly)
@@ -466,7 +466,7 @@ public class OdxReferenceChecker {
 					int count = flashDatas.sizeOfFLASHDATAArray();
 					for (int i = 0; i < count; i++) {
 						subSubCtx = flashDatas.getFLASHDATAArray(i);
-						refs.addAll(odxProject.getPrimaryIndex().findReferences(subSubCtx, options, mon));
+						refs.addAll(odxProject.getPrimaryIndex().collectElementsWithProgress(subSubCtx, options, mon));
 						if (refs.size() > 0) {
 							collected.put(subSubCtx, refs);
 							if (firstOnly)
@@ -483,7 +483,7 @@ public class OdxReferenceChecker {
 				int count = fcs.sizeOfFLASHCLASSArray();
 				for (int i = 0; i < count; i++) {
 					subSubCtx = fcs.getFLASHCLASSArray(i);
-					refs.addAll(odxProject.getPrimaryIndex().findReferences(subSubCtx, options, mon));
+					refs.addAll(odxProject.getPrimaryIndex().collectElementsWithProgress(subSubCtx, options, mon));
 					if (refs.size() > 0) {
 						collected.put(subSubCtx, refs);
 						if (firstOnly)
@@ -499,7 +499,7 @@ public class OdxReferenceChecker {
 				int count = segments.sizeOfPHYSSEGMENTArray();
 				for (int i = 0; i < count; i++) {
 					subSubCtx = segments.getPHYSSEGMENTArray(i);
-					refs.addAll(odxProject.getPrimaryIndex().findReferences(subSubCtx, options, mon));
+					refs.addAll(odxProject.getPrimaryIndex().collectElementsWithProgress(subSubCtx, options, mon));
 					if (refs.size() > 0) {
 						collected.put(subSubCtx, refs);
 						if (firstOnly)
@@ -515,8 +515,8 @@ public class OdxReferenceChecker {
 				int count = eids.sizeOfEXPECTEDIDENTArray();
 				for (int i = 0; i < count; i++) {
 					subSubCtx = eids.getEXPECTEDIDENTArray(i);
-					refs.addAll(odxProject.getPrimaryIndex().findReferences(subSubCtx, options, mon));
-					refs.addAll(odxProject.getSecondaryIndex().findReferences(subSubCtx, options, mon));
+					refs.addAll(odxProject.getPrimaryIndex().collectElementsWithProgress(subSubCtx, options, mon));
+					refs.addAll(odxProject.getSecondaryIndex().collectElementsWithProgress(subSubCtx, options, mon));
 					if (refs.size() > 0) {
 						collected.put(subSubCtx, refs);
 						if (firstOnly)
@@ -531,7 +531,7 @@ public class OdxReferenceChecker {
 				int count = cs.sizeOfCHECKSUMArray();
 				for (int i = 0; i < count; i++) {
 					subSubCtx = cs.getCHECKSUMArray(i);
-					refs.addAll(odxProject.getPrimaryIndex().findReferences(subSubCtx, options, mon));
+					refs.addAll(odxProject.getPrimaryIndex().collectElementsWithProgress(subSubCtx, options, mon));
 					if (refs.size() > 0) {
 						collected.put(subSubCtx, refs);
 						if (firstOnly)
@@ -546,7 +546,7 @@ public class OdxReferenceChecker {
 			int count = ((TABLE) context).sizeOfTABLEROWArray();
 			for (int i = 0; i < count; i++) {
 				subSubCtx = ((TABLE) context).getTABLEROWArray(i);
-				refs.addAll(odxProject.getPrimaryIndex().findReferences(subSubCtx, options, mon));
+				refs.addAll(odxProject.getPrimaryIndex().collectElementsWithProgress(subSubCtx, options, mon));
 				if (refs.size() > 0) {
 					collected.put(subSubCtx, refs);
 					if (firstOnly)

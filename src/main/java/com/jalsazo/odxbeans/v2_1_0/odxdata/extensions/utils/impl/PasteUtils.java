@@ -786,9 +786,9 @@ public class PasteUtils {
 		project.addObject( odxRef);
 		// An existing short name is never overwritten, and the category is set only together with
 		// it.
-		if( odxRef.getShortName() == null) {
+		if( odxRef.getTargetShortName() == null) {
 			
-			odxRef.setShortName( ((DiagLayerContext)copy).getShortName());
+			odxRef.setTargetShortName( ((DiagLayerContext)copy).getShortName());
 			odxRef.setCategory( type);
 		}
 		project.removeObject( odxRef);
@@ -846,7 +846,7 @@ public class PasteUtils {
                    if (importRefs.getIMPORTREFArray( i).getTarget( (Location2) loc).equals( target))
 						return;
 				}
-                importRefs.addNewIMPORTREF().setTargetDeluxe( target);
+                importRefs.addNewIMPORTREF().setXmlObject( target);
 			}
 		}		
 	}

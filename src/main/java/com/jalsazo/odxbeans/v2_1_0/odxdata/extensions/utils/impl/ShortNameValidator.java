@@ -9,7 +9,7 @@ import com.jalsazo.odxbeans.utils.convention.exceptions.NotUniqueException;
 import com.jalsazo.odxbeans.utils.convention.exceptions.NotUniqueInheritedException;
 import com.jalsazo.odxbeans.utils.exceptions.XmlArgumentException;
 import com.jalsazo.odxbeans.utils.project.Project;
-import com.jalsazo.odxbeans.utils.project.fileManager.FileVersion;
+import com.jalsazo.odxbeans.utils.project.fileManager.FileVersion2;
 import com.jalsazo.odxbeans.utils.project.fileManager.FileVersion2;
 import com.jalsazo.odxbeans.utils.property.OdxProperties;
 import com.jalsazo.odxbeans.v2_1_0.BASICSTRUCTURE;
@@ -154,7 +154,7 @@ public class ShortNameValidator
 	{
 		ODXDocument doc = ((DiagLayerContext)c_new).getDocument();
 		
-		FileVersion thisFilesetVersion = doc.getFileVersion();
+		FileVersion2 thisFilesetVersion = doc.getFileVersion();
 		for (Iterator<FileVersion2> it = ((Project)doc.getOdxProject()).getFileManager().iterateFileVersions(); it.hasNext();)
 		{
 			FileVersion2 fileVersion2 = (FileVersion2)it.next();
@@ -199,8 +199,8 @@ public class ShortNameValidator
 		DIAGLAYER dlContext = ((DiagLayerContext)c_new).getDiagLayer();
 		if (dlContext != null)
 		{
-			layors = dlContext.getReverseParentRefsHierarchyElementsIncludingDataPool((Location2)inLayerCtx);
-			layors.addAll(dlContext.getParentRefsHierarchyElements((LocationCommon)inLayerCtx));
+			layors = dlContext.getNewChildren((Location2)inLayerCtx);
+			layors.addAll(dlContext.getStaticChildren((LocationCommon)inLayerCtx));
 		}
 		else
 		{

@@ -13,7 +13,7 @@ import com.jalsazo.odxbeans.utils.FileUtil;
 import com.jalsazo.odxbeans.utils.OdxConstants2;
 import com.jalsazo.odxbeans.utils.OdxDocumentTypes;
 import com.jalsazo.odxbeans.utils.project.Project;
-import com.jalsazo.odxbeans.utils.project.fileManager.FileVersion;
+import com.jalsazo.odxbeans.utils.project.fileManager.FileVersion2;
 import com.jalsazo.odxbeans.utils.project.fileManager.fileNaming.FileName;
 import com.jalsazo.odxbeans.utils.project.relatedFileset.RelatedFileset;
 import com.jalsazo.odxbeans.v2_1_0.BASEVARIANT;
@@ -456,9 +456,9 @@ public class UndoableValueSetter implements ActionSetConstants{
                 // For layers and categories, the link resolver also renames references, keyed by
                 // doc type, old name and new name.
                 if (object instanceof DIAGLAYER)
-                    ((ODXLinkResolver) project.getLinkResolver()).renameReferences(((DIAGLAYER) object).getDocType(), object, oldShortName, suggest, loc);
+                    ((ODXLinkResolver) project.getPrimaryIndex()).renameReferences(((DIAGLAYER) object).getDocType(), object, oldShortName, suggest, loc);
                 else if (object instanceof ODXCATEGORY)
-                    ((ODXLinkResolver) project.getLinkResolver()).renameReferences(((ODXCATEGORY) object).getDocType(), object, oldShortName, suggest, loc);
+                    ((ODXLinkResolver) project.getPrimaryIndex()).renameReferences(((ODXCATEGORY) object).getDocType(), object, oldShortName, suggest, loc);
             }
 
             // PDX objects are kept out of both registrations.
@@ -484,7 +484,7 @@ public class UndoableValueSetter implements ActionSetConstants{
         // Only a layer or a category passes its name on to a related fileset, which is found by
         // document type and old name.
         if (ownsShortName) {
-            updateRelatedFileset(((DiagLayerContext) object).getDocumentContext().getFileVersion(), ((ModeProvider) object).getMode(), oldShortName, suggest);
+            updateRelatedFileset(((DiagLayerContext) object).getDocumentContext().getFileVersion(), ((ModeProvider) object).getDocType(), oldShortName, suggest);
         }
 
         // Dependent actions run after the object's own value is set, so the convention derives
@@ -496,7 +496,7 @@ public class UndoableValueSetter implements ActionSetConstants{
      * Only the first matching fileset is renamed. A file version without related filesets is left
      * alone.
      */
-    private static void updateRelatedFileset(FileVersion fileVersion, OdxDocumentTypes.OdxDocumentType odxDocumentType, String oldShortname, String newShortname) {
+    private static void updateRelatedFileset(FileVersion2 fileVersion, OdxDocumentTypes.OdxDocumentType odxDocumentType, String oldShortname, String newShortname) {
         if(!fileVersion.hasRelatedFilesets())
             return;
         Collection filesets = fileVersion.getRelatedFilesets();
@@ -688,7 +688,7 @@ public class UndoableValueSetter implements ActionSetConstants{
         Convention checker = resolveChecker(context);
         // The ID is checked before any reference is touched.
         checker.checkUserInput(object, 3, suggest);
-        ODXLinkResolver odxLinkResolver = (ODXLinkResolver) project.getLinkResolver();
+        ODXLinkResolver odxLinkResolver = (ODXLinkResolver) project.getPrimaryIndex();
 
         if (!noRefUpdate) {
             // References are collected while the object still carries its old ID. PDX objects find
@@ -798,7 +798,7 @@ public class UndoableValueSetter implements ActionSetConstants{
         DOCREVISION revision = (DOCREVISION) object;
         // The label is checked against the version scheme of the revision's own file, not against
         // the project convention.
-        Convention checker = ((FileVersion) revision.getDocument().getFileVersion()).getVersionScheme();
+        Convention checker = ((FileVersion2) revision.getDocument().getFileVersion()).getVersionScheme();
 
         checker.checkUserInput(object, 7, suggest);
         revision.setREVISIONLABEL(suggest);
@@ -835,7 +835,7 @@ public class UndoableValueSetter implements ActionSetConstants{
         if (context.isPDXObject())
             return;
 
-        FileVersion version = context.getDocumentContext().getFileVersion();
+        FileVersion2 version = context.getDocumentContext().getFileVersion();
         Convention versionScheme = version.getVersionScheme();
         versionScheme.checkUserInput(object, 5, suggest);
         // The new name is built from prefix, name and suffix only after the check has passed.
@@ -848,7 +848,7 @@ public class UndoableValueSetter implements ActionSetConstants{
         }
     }
 
-    public static void setFileContents(XmlObject pdxFile, FileVersion pdxVersion) {
+    public static void setFileContents(XmlObject pdxFile, FileVersion2 pdxVersion) {
         UndoRedoStacks stack = UndoRedoStacks.getInstance();
         HashSet actionSetKeys = new HashSet();
         String oldUndoRedoValue = enableUndoRedoSupport();
@@ -870,7 +870,7 @@ public class UndoableValueSetter implements ActionSetConstants{
      * No location is passed on. ConventionException and NotUniqueException from dependent actions
      * are both dropped.
      */
-    private static void applyFileContents(XmlObject pdxFile, FileVersion pdxVersion, Collection collection) {
+    private static void applyFileContents(XmlObject pdxFile, FileVersion2 pdxVersion, Collection collection) {
         Convention versionScheme = pdxVersion.getVersionScheme();
         FileName name = pdxVersion.getFileName();
         ((FILE) pdxFile).setStringValue(FileUtil.normalizeSeparators(name.getPath()));
@@ -907,7 +907,7 @@ public class UndoableValueSetter implements ActionSetConstants{
         if (context.isPDXObject())
             checker = context.getOdxProject().getConvention();
         else {
-            checker = ((FileVersion) context.getDocumentContext().getFileVersion()).getVersionScheme();
+            checker = ((FileVersion2) context.getDocumentContext().getFileVersion()).getVersionScheme();
         }
         return checker;
     }
@@ -934,7 +934,7 @@ public class UndoableValueSetter implements ActionSetConstants{
 
     private static void applyVersion(XmlObject object, int[] version, Options options, Collection collection) {
         DiagLayerContext context = (DiagLayerContext) object;
-        FileVersion fileVersion = (FileVersion) context.getDocumentContext().getFileVersion();
+        FileVersion2 fileVersion = (FileVersion2) context.getDocumentContext().getFileVersion();
         fileVersion.setVersion(version[0], version[1], version[2]);
         // The key is recorded so that later passes treat the file version as already done.
         ActionSetKey newKey = new ActionSetKey(object, 6);
@@ -1013,13 +1013,13 @@ public class UndoableValueSetter implements ActionSetConstants{
                 XmlPatch.removeChildByQName(object, OdxConstants2.DOCREF_QNAME);
                 XmlPatch.removeChildByQName(object, OdxConstants2.DOCTYPE_QNAME);
             } else {
-                ((DiagReference) object).setShortName(shortName);
+                ((DiagReference) object).setTargetShortName(shortName);
                 ((DiagReference) object).setDocType(documentType);
             }
 
             // ensure import of shareddata objects
             if (diagLayer instanceof ECUSHAREDDATA && (ownParent = objectContext.getDiagLayer()) != null && diagLayer != ownParent && !(object instanceof PARENTREF))
-                ownParent.ensureImportRef((ECUSHAREDDATA) diagLayer);
+                ownParent.setSharedData((ECUSHAREDDATA) diagLayer);
         }
         project.removeObject(object);
     }
@@ -1055,7 +1055,7 @@ public class UndoableValueSetter implements ActionSetConstants{
                     break;
                 }
             if (!exist)
-                speculated.addNewIMPORTREF().setTargetDeluxe(shareddata);
+                speculated.addNewIMPORTREF().setXmlObject(shareddata);
         }
     }
 
@@ -1091,7 +1091,7 @@ public class UndoableValueSetter implements ActionSetConstants{
         }
         DiagLayerContext context = (DiagLayerContext) object;
 
-        FileVersion fileVersion = (FileVersion) context.getDocumentContext().getFileVersion();
+        FileVersion2 fileVersion = (FileVersion2) context.getDocumentContext().getFileVersion();
         Convention checker = fileVersion.getVersionScheme();
         // Each string kind uses its own action set id: VT 9, SD 10, and DESCRIPTION is checked as
         // 8. A PropertyStore of any other type is left unchanged.
@@ -1200,7 +1200,7 @@ public class UndoableValueSetter implements ActionSetConstants{
 
     private static void applyRemoveRevision(XmlObject modRevisions, XmlObject revision) throws ConventionException {
         DOCREVISIONS revisions = (DOCREVISIONS) modRevisions;
-        FileVersion version = revisions.getDocument().getFileVersion();
+        FileVersion2 version = revisions.getDocument().getFileVersion();
         revisions.removeChild(revision);
         // With false no revision is created, so null means none is left and the file version
         // becomes -1, -1, -1. Otherwise the version is read from the new head revision.

@@ -219,7 +219,7 @@ public class pl {
         try {
             // Parent-ref layers come first. ECU-SHARED-DATA reached through IMPORT-REFs is added
             // next; other import targets are ignored.
-            result.addAll(dl.getParentRefsHierarchyElements((LocationCommon)options));
+            result.addAll(dl.getStaticChildren((LocationCommon)options));
 
             // Importedrefs
             IMPORTREFS impRefs = dl.getImportRefs();
@@ -466,7 +466,7 @@ public class pl {
                 if (loc == null || loc.containsLayer(parentLayer)) {
                     // A parent that is more specialised than the child is logged and skipped, so
                     // an inverted reference cannot pull lower layers upward.
-                    if (parentLayer.isMoreSpecialisedThan((DIAGLAYER)xmo)) {
+                    if (parentLayer.isLayerValid((DIAGLAYER)xmo)) {
                         logger.warn("Layer " + XmlPatch.getNodeName(parent) + " is referenced in the Parent-Refs of less specialised layer " + XmlPatch.getNodeName(xmo) + "! Skipping it.");
                     } else {
                         result.add(parentLayer);
@@ -541,7 +541,7 @@ public class pl {
                     continue;
                 }
                 if (loc == null || loc.containsLayer(parentLayer)) {
-                    if (parentLayer.isMoreSpecialisedThan((DIAGLAYER)xmo)) {
+                    if (parentLayer.isLayerValid((DIAGLAYER)xmo)) {
                         logger.warn("Layer " + XmlPatch.getNodeName(parent) + " is referenced in the Parent-Refs of less specialised layer " + XmlPatch.getNodeName(xmo) + "! Skipping it.");
                     } else {
                         result.add(parentLayer);
@@ -1006,7 +1006,7 @@ public class pl {
     /** Returns false if element2 is the specialised layer of both. ** */
     public static boolean isSpecialisedBeyond(DIAGLAYER element1, DIAGLAYER element2) {
         // Compares by identity: it is false only when getSpezializedLayer returns element2 itself.
-        if (element1.getSpezializedLayer(element2) == element2)
+        if (element1.resolveLayer(element2) == element2)
             return false;
         return true;
     }
@@ -1105,7 +1105,7 @@ public class pl {
         }
 
         if (!found) {
-            importRefs.addNewIMPORTREF().setTargetDeluxe(importedEsd);
+            importRefs.addNewIMPORTREF().setXmlObject(importedEsd);
         }
     }
 

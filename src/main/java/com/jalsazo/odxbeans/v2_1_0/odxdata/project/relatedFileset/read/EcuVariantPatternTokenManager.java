@@ -1,12 +1,18 @@
 package com.jalsazo.odxbeans.v2_1_0.odxdata.project.relatedFileset.read;
 
+import com.jalsazo.odxbeans.v2_0_1.odxdata.project.relatedFileset.read.Token;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.project.relatedFileset.read.ParseException2;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.project.relatedFileset.read.CharSource;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.project.relatedFileset.read.TokenMgrError;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.project.relatedFileset.read.ParserConstants;
+
 import java.io.IOException;
 
 /**
  * Table-driven lexer for ECU variant pattern fragments: each lexical state has a
  * string-literal DFA (the dispatch/step methods) that falls back to an NFA (the runNfa/moveNfa methods).
  */
-public class EcuVariantPatternTokenManager implements TokenManager {
+public class EcuVariantPatternTokenManager implements ParserConstants {
 
    public  java.io.PrintStream debugStream = System.out;
   public void setDebugStream(java.io.PrintStream ds) {
@@ -5900,7 +5906,7 @@ public static final int[] newLexState = {-1, -1, -1, -1, -1, 3, 2, 4, 1, -1, 1, 
 static final long[] toToken = {-2111062325346303L, 877463953242047L};
 static final long[] toSkip = {985162418492926L, 70933824443484224L};
 static final long[] toSpecial = {1125899906853376L, 4194304L};
-protected SimpleCharStream charStream;
+protected CharSource charStream;
 /**
  * One slot per NFA state number. It must cover every state passed to addStateIfNew.
  */
@@ -5918,14 +5924,14 @@ private int imageLength;
 private int lengthOfMatch;
 protected char currentChar;
 
-public EcuVariantPatternTokenManager(SimpleCharStream stream)
+public EcuVariantPatternTokenManager(CharSource stream)
 {
    charStream = stream;
 }
 /**
  * switchTo may throw TokenMgrError for a state outside 0-22.
  */
-public EcuVariantPatternTokenManager(SimpleCharStream stream, int lexState)
+public EcuVariantPatternTokenManager(CharSource stream, int lexState)
 {
    this(stream);
    switchTo(lexState);
@@ -5934,7 +5940,7 @@ public EcuVariantPatternTokenManager(SimpleCharStream stream, int lexState)
  * Restarts in defaultLexState with fresh round counters, so the same instance can scan another
  * stream.
  */
-public void reInit(SimpleCharStream stream)
+public void reInit(CharSource stream)
 {
    stateStackTop = 0;
    matchedPos = 0;
@@ -5951,7 +5957,7 @@ private void resetRoundCounters()
    for (int i = 11; i-- > 0;)
       stateSeenRound[i] = 0x80000000;
 }
-public void reInit(SimpleCharStream stream, int lexState)
+public void reInit(CharSource stream, int lexState)
 {
    reInit(stream);
    switchTo(lexState);

@@ -1,5 +1,11 @@
 package com.jalsazo.odxbeans.v2_1_0.odxdata.project.relatedFileset.read;
 
+import com.jalsazo.odxbeans.v2_0_1.odxdata.project.relatedFileset.read.Token;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.project.relatedFileset.read.ParseException2;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.project.relatedFileset.read.CharSource;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.project.relatedFileset.read.TokenMgrError;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.project.relatedFileset.read.ParserConstants;
+
 import com.jalsazo.odxbeans.preparser.ElementList;
 import com.jalsazo.odxbeans.preparser.PreparserRule;
 import com.jalsazo.odxbeans.utils.OdxDocumentTypes;
@@ -21,7 +27,7 @@ import org.apache.xmlbeans.util.FileOpener;
 
 /** Parser for the related filesets of an ODX project. */
 public class RelatedFilesetParser
-		implements RelatedFilesetParserConstants {
+		implements ParserConstants {
 
 	/**
 	 * Set by parseDocument and handed to every fileset created during that parse.
@@ -42,8 +48,8 @@ public class RelatedFilesetParser
 	private static final int MODE_ONE = 1;
 	private static final int MODE_ZERO = 0;
 
-	public RelatedFilesetParserTokenManager tokenManager;
-	SimpleCharStream charStream;
+	public EcuVariantPatternTokenManager tokenManager;
+	CharSource charStream;
 	/** Current token. */
 	public Token token;
 	/** Next token. */
@@ -102,7 +108,7 @@ public class RelatedFilesetParser
 	}
 
 	/** Parse value. */
-	final public String readValue() throws ParseException {
+	final public String readValue() throws ParseException2 {
 		// Reads a run of one or more entries, each led by kind 94 or 98 and optionally followed by
 		// 93 and a value token. Only the value after 94 is kept, unquoted, and the last one wins.
 		// The result is null when no 94 entry carried a value.
@@ -142,7 +148,7 @@ public class RelatedFilesetParser
 					// consumeToken(-1) raises the detailed exception listing what was expected at
 					// this point. The plain exception below is reached only if that call returns.
 					consumeToken(-1);
-					throw new ParseException();
+					throw new ParseException2();
 			}
 			// The loop continues while another entry follows; any other kind ends the run.
 			switch ((nextKind == -1) ? peekKind() : nextKind) {
@@ -158,7 +164,7 @@ public class RelatedFilesetParser
 
 	/** Parse ref to other document. */
 	final public void readScopedRef(RelatedFileset fileset,
-			int mode) throws ParseException {
+			int mode) throws ParseException2 {
 		// Collects docRef, layer and type from entries in any order, and later entries overwrite
 		// earlier ones. The kind-112 entry is consumed and ignored. A reference is stored only
 		// when a docRef was read and a fileset was given.
@@ -218,7 +224,7 @@ public class RelatedFilesetParser
 				default:
 					choiceGen[8] = gen;
 					consumeToken(-1);
-					throw new ParseException();
+					throw new ParseException2();
 			}
 			switch ((nextKind == -1) ? peekKind() : nextKind) {
 				case 106:
@@ -286,7 +292,7 @@ public class RelatedFilesetParser
 	}
 
 	/** Parse description text info. */
-	final public void readDescriptionTI(RelatedFileset fileset) throws ParseException {
+	final public void readDescriptionTI(RelatedFileset fileset) throws ParseException2 {
 		// Requires at least one kind-89 entry. Only entries with a value set the text, unquoted,
 		// and the last one wins.
 		Token t = null;
@@ -314,7 +320,7 @@ public class RelatedFilesetParser
 	}
 
 	/** Parse multi lang text. */
-	final public String readText() throws ParseException {
+	final public String readText() throws ParseException2 {
 		// Works like readValue, but returns the raw token image with its quotes. The result is
 		// null when no entry carried a value.
 		Token t = null;
@@ -341,7 +347,7 @@ public class RelatedFilesetParser
 	}
 
 	/** Parse description block. */
-	final public void readDescription(RelatedFileset fileset) throws ParseException {
+	final public void readDescription(RelatedFileset fileset) throws ParseException2 {
 		// Kinds 15 and 29 are consumed unconditionally, because callers check for them by
 		// lookahead first. Form 90 carries the whole text as one token. Form 91 has no text and
 		// leaves the description untouched.
@@ -372,12 +378,12 @@ public class RelatedFilesetParser
 			default:
 				choiceGen[15] = gen;
 				consumeToken(-1);
-				throw new ParseException();
+				throw new ParseException2();
 		}
 	}
 
 	/** Parse long name block. */
-	final public void readLongName(RelatedFileset fileset) throws ParseException {
+	final public void readLongName(RelatedFileset fileset) throws ParseException2 {
 		// Form 77 takes an optional text token and must be closed by 16, 28, 77. Form 78 has no
 		// body. Both setters are then called, with null for any part that was missing.
 		String longName = null;
@@ -411,7 +417,7 @@ public class RelatedFilesetParser
 			default:
 				choiceGen[18] = gen;
 				consumeToken(-1);
-				throw new ParseException();
+				throw new ParseException2();
 		}
 
 		// With a null fileset the element is parsed and discarded, as readFilesetContent does.
@@ -422,7 +428,7 @@ public class RelatedFilesetParser
 	}
 
 	/** Parse short name block. */
-	final public String readNameText() throws ParseException {
+	final public String readNameText() throws ParseException2 {
 		// Returns the raw image of the optional text token. The result is null for form 78 or for
 		// an empty body.
 		String shortName = null;
@@ -448,14 +454,14 @@ public class RelatedFilesetParser
 			default:
 				choiceGen[20] = gen;
 				consumeToken(-1);
-				throw new ParseException();
+				throw new ParseException2();
 		}
 
 		return shortName;
 	}
 
 	/** Parse block for fileset parent refs. */
-	final public void readParentRefs(RelatedFileset fileset) throws ParseException {
+	final public void readParentRefs(RelatedFileset fileset) throws ParseException2 {
 		// The optional reference is stored as a parent ref. Content blocks in the body add
 		// alternative refs (MODE_ZERO) to the same fileset, not parent refs.
 		consumeToken(15);
@@ -488,12 +494,12 @@ public class RelatedFilesetParser
 			default:
 				choiceGen[22] = gen;
 				consumeToken(-1);
-				throw new ParseException();
+				throw new ParseException2();
 		}
 	}
 
 	/** parse block for import refs. */
-	final public void readImportRefs(RelatedFileset fileset) throws ParseException {
+	final public void readImportRefs(RelatedFileset fileset) throws ParseException2 {
 		// Unlike parent refs, the body form allows no content here: 77 must be followed directly
 		// by the closing tokens.
 		consumeToken(15);
@@ -521,12 +527,12 @@ public class RelatedFilesetParser
 			default:
 				choiceGen[24] = gen;
 				consumeToken(-1);
-				throw new ParseException();
+				throw new ParseException2();
 		}
 	}
 
 	/** Parse block for comparam specs. */
-	final public void readComparamRefs(RelatedFileset fileset) throws ParseException {
+	final public void readComparamRefs(RelatedFileset fileset) throws ParseException2 {
 		consumeToken(15);
 		consumeToken(45);
 		switch ((nextKind == -1) ? peekKind() : nextKind) {
@@ -552,12 +558,12 @@ public class RelatedFilesetParser
 			default:
 				choiceGen[26] = gen;
 				consumeToken(-1);
-				throw new ParseException();
+				throw new ParseException2();
 		}
 	}
 
 	/** Parse parent refs. */
-	final public void readParentRefGroup(RelatedFileset fileset) throws ParseException {
+	final public void readParentRefGroup(RelatedFileset fileset) throws ParseException2 {
 		// Holds any number of parent ref elements, including none.
 		consumeToken(15);
 		consumeToken(41);
@@ -577,12 +583,12 @@ public class RelatedFilesetParser
 			default:
 				choiceGen[27] = gen;
 				consumeToken(-1);
-				throw new ParseException();
+				throw new ParseException2();
 		}
 	}
 
 	/** Parse import refs. */
-	final public void readImportRefGroup(RelatedFileset fileset) throws ParseException {
+	final public void readImportRefGroup(RelatedFileset fileset) throws ParseException2 {
 		consumeToken(15);
 		consumeToken(43);
 		switch ((nextKind == -1) ? peekKind() : nextKind) {
@@ -601,12 +607,12 @@ public class RelatedFilesetParser
 			default:
 				choiceGen[28] = gen;
 				consumeToken(-1);
-				throw new ParseException();
+				throw new ParseException2();
 		}
 	}
 
 	/** Parse scope block. */
-	final public void readScopeBlock(Scope scope) throws ParseException {
+	final public void readScopeBlock(Scope scope) throws ParseException2 {
 		// The scope is only passed on to each entry's createFileset as the parent scope.
 		consumeToken(15);
 		consumeToken(30);
@@ -626,12 +632,12 @@ public class RelatedFilesetParser
 			default:
 				choiceGen[29] = gen;
 				consumeToken(-1);
-				throw new ParseException();
+				throw new ParseException2();
 		}
 	}
 
 	/** Parse scope entry. */
-	final public void readScopeEntry(Scope scope) throws ParseException {
+	final public void readScopeEntry(Scope scope) throws ParseException2 {
 		// An entry with a body creates a fileset of type 4. createFileset consumes the closing 16,
 		// and this method consumes the rest. Form 78 creates no fileset.
 		String name = null;
@@ -658,12 +664,12 @@ public class RelatedFilesetParser
 			default:
 				choiceGen[31] = gen;
 				consumeToken(-1);
-				throw new ParseException();
+				throw new ParseException2();
 		}
 	}
 
 	/** Parse typed block. */
-	final public void readTypedBlock(Scope scope) throws ParseException {
+	final public void readTypedBlock(Scope scope) throws ParseException2 {
 		consumeToken(15);
 		consumeToken(32);
 		switch ((nextKind == -1) ? peekKind() : nextKind) {
@@ -682,12 +688,12 @@ public class RelatedFilesetParser
 			default:
 				choiceGen[32] = gen;
 				consumeToken(-1);
-				throw new ParseException();
+				throw new ParseException2();
 		}
 	}
 
 	/** Parse typed block entry. */
-	final public void readTypedEntry(Scope scope) throws ParseException {
+	final public void readTypedEntry(Scope scope) throws ParseException2 {
 		// Same as readScopeEntry, with type 3.
 		String name = null;
 		consumeToken(15);
@@ -713,12 +719,12 @@ public class RelatedFilesetParser
 			default:
 				choiceGen[34] = gen;
 				consumeToken(-1);
-				throw new ParseException();
+				throw new ParseException2();
 		}
 	}
 
 	/** Parse kind block. */
-	final public void readKindBlock(Scope scope) throws ParseException {
+	final public void readKindBlock(Scope scope) throws ParseException2 {
 		consumeToken(15);
 		consumeToken(34);
 		switch ((nextKind == -1) ? peekKind() : nextKind) {
@@ -737,12 +743,12 @@ public class RelatedFilesetParser
 			default:
 				choiceGen[35] = gen;
 				consumeToken(-1);
-				throw new ParseException();
+				throw new ParseException2();
 		}
 	}
 
 	/** Parse kind block entry. */
-	final public void readKindEntry(Scope scope) throws ParseException {
+	final public void readKindEntry(Scope scope) throws ParseException2 {
 		// Same as readScopeEntry, with type 1.
 		String kindEntryName = null;
 		consumeToken(15);
@@ -768,12 +774,12 @@ public class RelatedFilesetParser
 			default:
 				choiceGen[37] = gen;
 				consumeToken(-1);
-				throw new ParseException();
+				throw new ParseException2();
 		}
 	}
 
 	/** Parse sub block. */
-	final public void readSubBlock(Scope scope) throws ParseException {
+	final public void readSubBlock(Scope scope) throws ParseException2 {
 		consumeToken(15);
 		consumeToken(37);
 		switch ((nextKind == -1) ? peekKind() : nextKind) {
@@ -792,12 +798,12 @@ public class RelatedFilesetParser
 			default:
 				choiceGen[38] = gen;
 				consumeToken(-1);
-				throw new ParseException();
+				throw new ParseException2();
 		}
 	}
 
 	/** Parse sub block entry. */
-	final public void readSubEntry(Scope scope) throws ParseException {
+	final public void readSubEntry(Scope scope) throws ParseException2 {
 		// Same as readScopeEntry, with type 2.
 		String subEntryName = null;
 		consumeToken(15);
@@ -823,12 +829,12 @@ public class RelatedFilesetParser
 			default:
 				choiceGen[40] = gen;
 				consumeToken(-1);
-				throw new ParseException();
+				throw new ParseException2();
 		}
 	}
 
 	/** Parse leaf block. */
-	final public void readLeafBlock(Scope scope) throws ParseException {
+	final public void readLeafBlock(Scope scope) throws ParseException2 {
 		consumeToken(15);
 		consumeToken(39);
 		switch ((nextKind == -1) ? peekKind() : nextKind) {
@@ -847,12 +853,12 @@ public class RelatedFilesetParser
 			default:
 				choiceGen[41] = gen;
 				consumeToken(-1);
-				throw new ParseException();
+				throw new ParseException2();
 		}
 	}
 
 	/** Parse matching parameters. */
-	final public void readMatchingParams(RelatedFileset fileset) throws ParseException {
+	final public void readMatchingParams(RelatedFileset fileset) throws ParseException2 {
 		Token t = null;
 		String baseVFR = null;
 		boolean detectors = false;
@@ -898,7 +904,7 @@ public class RelatedFilesetParser
 															default:
 																choiceGen[44] = gen;
 																consumeToken(-1);
-																throw new ParseException();
+																throw new ParseException2();
 														}
 														// baseVFR keeps the raw token image with its quotes,
 														// while leaf1 and layer2 are unquoted.
@@ -955,7 +961,7 @@ public class RelatedFilesetParser
 															default:
 																choiceGen[48] = gen;
 																consumeToken(-1);
-																throw new ParseException();
+																throw new ParseException2();
 														}
 														consumeToken(59);
 														if (rule != null) {
@@ -970,7 +976,7 @@ public class RelatedFilesetParser
 													default:
 														choiceGen[49] = gen;
 														consumeToken(-1);
-														throw new ParseException();
+														throw new ParseException2();
 												}
 											default:
 												choiceGen[43] = gen;
@@ -984,7 +990,7 @@ public class RelatedFilesetParser
 								default:
 									choiceGen[50] = gen;
 									consumeToken(-1);
-									throw new ParseException();
+									throw new ParseException2();
 							}
 							consumeToken(53);
 							if (rule != null) {
@@ -999,7 +1005,7 @@ public class RelatedFilesetParser
 						default:
 							choiceGen[51] = gen;
 							consumeToken(-1);
-							throw new ParseException();
+							throw new ParseException2();
 					}
 				default:
 					choiceGen[42] = gen;
@@ -1010,7 +1016,7 @@ public class RelatedFilesetParser
 	}
 
 	/** Parse leaf block entry. */
-	final public void readLeafEntry(Scope scope) throws ParseException {
+	final public void readLeafEntry(Scope scope) throws ParseException2 {
 		// Same as readScopeEntry, with type 0.
 		String leafEntryName = null;
 		consumeToken(15);
@@ -1039,7 +1045,7 @@ public class RelatedFilesetParser
 			default:
 				choiceGen[53] = gen;
 				consumeToken(-1);
-				throw new ParseException();
+				throw new ParseException2();
 		}
 	}
 
@@ -1050,7 +1056,7 @@ public class RelatedFilesetParser
 	 * @param id Id associated with the fileset
 	 */
 	final public RelatedFileset createFileset(Scope parentScope, int type, String id)
-			throws ParseException {
+			throws ParseException2 {
 		// The fileset joins filesets before its body is parsed, so it is listed even when its body
 		// is empty. Its parent scope is added before any scope from its own short name.
 		RelatedFileset fileset = null;
@@ -1103,7 +1109,7 @@ public class RelatedFilesetParser
 						default:
 							choiceGen[55] = gen;
 							consumeToken(-1);
-							throw new ParseException();
+							throw new ParseException2();
 					}
 				}
 			}
@@ -1114,7 +1120,7 @@ public class RelatedFilesetParser
 	}
 
 	/** Parse fileset content block. */
-	final public void readFilesetContent(RelatedFileset fileset) throws ParseException {
+	final public void readFilesetContent(RelatedFileset fileset) throws ParseException2 {
 		// This is recursive, so nested content blocks and their references attach to the same
 		// fileset at any depth. Short names, long names and descriptions inside are parsed with
 		// null and discarded, and kind-17 tokens are skipped.
@@ -1160,7 +1166,7 @@ public class RelatedFilesetParser
 								default:
 									choiceGen[58] = gen;
 									consumeToken(-1);
-									throw new ParseException();
+									throw new ParseException2();
 							}
 						}
 					}
@@ -1174,12 +1180,12 @@ public class RelatedFilesetParser
 			default:
 				choiceGen[59] = gen;
 				consumeToken(-1);
-				throw new ParseException();
+				throw new ParseException2();
 		}
 	}
 
 	/** Parse container spec with its scope blocks. */
-	final public void parseContainerSpec() throws ParseException {
+	final public void parseContainerSpec() throws ParseException2 {
 		// scope stays null until a short-name element has been read. Scope, typed, kind, sub and
 		// leaf blocks that come before it pass null down as the parent scope. After several short
 		// names, the latest scope is used from then on.
@@ -1237,7 +1243,7 @@ public class RelatedFilesetParser
 								default:
 									choiceGen[62] = gen;
 									consumeToken(-1);
-									throw new ParseException();
+									throw new ParseException2();
 							}
 						}
 					}
@@ -1255,12 +1261,12 @@ public class RelatedFilesetParser
 			default:
 				choiceGen[63] = gen;
 				consumeToken(-1);
-				throw new ParseException();
+				throw new ParseException2();
 		}
 	}
 
 	/** Parse comparam spec. */
-	final public void parseComparamSpec() throws ParseException {
+	final public void parseComparamSpec() throws ParseException2 {
 		String id = null;
 		// The spec parsers from here on share one shape and differ in their tag kind, document
 		// type and the type code passed to the constructor. They have no scope blocks, and their
@@ -1306,7 +1312,7 @@ public class RelatedFilesetParser
 								default:
 									choiceGen[66] = gen;
 									consumeToken(-1);
-									throw new ParseException();
+									throw new ParseException2();
 							}
 						}
 					}
@@ -1321,12 +1327,12 @@ public class RelatedFilesetParser
 			default:
 				choiceGen[67] = gen;
 				consumeToken(-1);
-				throw new ParseException();
+				throw new ParseException2();
 		}
 	}
 
 	/** Parse vehicle info spec. */
-	final public void parseVehicleInfoSpec() throws ParseException {
+	final public void parseVehicleInfoSpec() throws ParseException2 {
 		String id = null;
 		RelatedFileset fileset = new OdxRelatedFileset (fileOpener, OdxDocumentTypes.vehicleInfoSpecType , 7);
 		consumeToken(15);
@@ -1369,7 +1375,7 @@ public class RelatedFilesetParser
 								default:
 									choiceGen[70] = gen;
 									consumeToken(-1);
-									throw new ParseException();
+									throw new ParseException2();
 							}
 						}
 					}
@@ -1384,12 +1390,12 @@ public class RelatedFilesetParser
 			default:
 				choiceGen[71] = gen;
 				consumeToken(-1);
-				throw new ParseException();
+				throw new ParseException2();
 		}
 	}
 
 	/** Parse flash spec. */
-	final public void parseFlashSpec() throws ParseException {
+	final public void parseFlashSpec() throws ParseException2 {
 		String id = null;
 		RelatedFileset fileset = new OdxRelatedFileset (fileOpener, OdxDocumentTypes.flashType , 8);
 		consumeToken(15);
@@ -1432,7 +1438,7 @@ public class RelatedFilesetParser
 								default:
 									choiceGen[74] = gen;
 									consumeToken(-1);
-									throw new ParseException();
+									throw new ParseException2();
 							}
 						}
 					}
@@ -1447,12 +1453,12 @@ public class RelatedFilesetParser
 			default:
 				choiceGen[75] = gen;
 				consumeToken(-1);
-				throw new ParseException();
+				throw new ParseException2();
 		}
 	}
 
 	/** Parse multiple ECU job spec. */
-	final public void parseMultipleEcuJobSpec() throws ParseException {
+	final public void parseMultipleEcuJobSpec() throws ParseException2 {
 		String id = null;
 		RelatedFileset fileset = new OdxRelatedFileset (fileOpener, OdxDocumentTypes.multipleEcuJobSpecType , 9);
 		consumeToken(15);
@@ -1497,7 +1503,7 @@ public class RelatedFilesetParser
 								default:
 									choiceGen[78] = gen;
 									consumeToken(-1);
-									throw new ParseException();
+									throw new ParseException2();
 							}
 						}
 					}
@@ -1512,12 +1518,12 @@ public class RelatedFilesetParser
 			default:
 				choiceGen[79] = gen;
 				consumeToken(-1);
-				throw new ParseException();
+				throw new ParseException2();
 		}
 	}
 
 	/** Parse function dictionary spec. */
-	final public void parseFunctionDictionarySpec() throws ParseException {
+	final public void parseFunctionDictionarySpec() throws ParseException2 {
 		String id = null;
 		RelatedFileset fileset = new OdxRelatedFileset (fileOpener, OdxDocumentTypes.functionDictionarySpecType , 11);
 		consumeToken(15);
@@ -1560,7 +1566,7 @@ public class RelatedFilesetParser
 								default:
 									choiceGen[82] = gen;
 									consumeToken(-1);
-									throw new ParseException();
+									throw new ParseException2();
 							}
 						}
 					}
@@ -1575,12 +1581,12 @@ public class RelatedFilesetParser
 			default:
 				choiceGen[83] = gen;
 				consumeToken(-1);
-				throw new ParseException();
+				throw new ParseException2();
 		}
 	}
 
 	/** Parse ECU config spec. */
-	final public void parseEcuConfigSpec() throws ParseException {
+	final public void parseEcuConfigSpec() throws ParseException2 {
 		String id = null;
 		RelatedFileset fileset = new OdxRelatedFileset (fileOpener, OdxDocumentTypes.ecuConfigType , 12);
 		consumeToken(15);
@@ -1623,7 +1629,7 @@ public class RelatedFilesetParser
 								default:
 									choiceGen[86] = gen;
 									consumeToken(-1);
-									throw new ParseException();
+									throw new ParseException2();
 							}
 						}
 					}
@@ -1638,12 +1644,12 @@ public class RelatedFilesetParser
 			default:
 				choiceGen[87] = gen;
 				consumeToken(-1);
-				throw new ParseException();
+				throw new ParseException2();
 		}
 	}
 
 	/** Parse COMPARAM subset spec. */
-	final public void parseComparamSubsetSpec() throws ParseException {
+	final public void parseComparamSubsetSpec() throws ParseException2 {
 		String id = null;
 		RelatedFileset fileset = new OdxRelatedFileset (fileOpener, OdxDocumentTypes.comparamSubsetType , 10);
 		consumeToken(15);
@@ -1686,7 +1692,7 @@ public class RelatedFilesetParser
 								default:
 									choiceGen[90] = gen;
 									consumeToken(-1);
-									throw new ParseException();
+									throw new ParseException2();
 							}
 						}
 					}
@@ -1701,12 +1707,12 @@ public class RelatedFilesetParser
 			default:
 				choiceGen[91] = gen;
 				consumeToken(-1);
-				throw new ParseException();
+				throw new ParseException2();
 		}
 	}
 
 	/** Parse generic fileset body. */
-	final public void parseFilesetBody() throws ParseException {
+	final public void parseFilesetBody() throws ParseException2 {
 		// A document holds exactly one spec. The first alternative whose two leading tokens match
 		// wins.
 		if (atContainerSpec(2)) {
@@ -1727,12 +1733,12 @@ public class RelatedFilesetParser
 			parseEcuConfigSpec();
 		} else {
 			consumeToken(-1);
-			throw new ParseException();
+			throw new ParseException2();
 		}
 	}
 
 	/** Parse document. */
-	final public Collection parseDocument(FileOpener in) throws ParseException {
+	final public Collection parseDocument(FileOpener in) throws ParseException2 {
 		// A fresh list is made for each call. The fileset body is optional, so a document without
 		// one yields an empty collection. Parsing must end on kind 0, so any tokens after the
 		// closing ones are an error.
@@ -2658,11 +2664,11 @@ public class RelatedFilesetParser
 
 	public RelatedFilesetParser(InputStream stream, String encoding) {
 		try {
-			charStream = new SimpleCharStream(stream, encoding, 1, 1);
+			charStream = new CharSource(stream, encoding, 1, 1);
 		} catch (UnsupportedEncodingException e) {
 			throw new RuntimeException(e);
 		}
-		tokenManager = new RelatedFilesetParserTokenManager(charStream);
+		tokenManager = new EcuVariantPatternTokenManager(charStream);
 		token = new Token();
 		nextKind = -1;
 		// Every constructor and reInit resets the same state: the token chain, the kind cache, the
@@ -2702,8 +2708,8 @@ public class RelatedFilesetParser
 	}
 
 	public RelatedFilesetParser(Reader reader) {
-		charStream = new SimpleCharStream(reader, 1, 1);
-		tokenManager = new RelatedFilesetParserTokenManager(charStream);
+		charStream = new CharSource(reader, 1, 1);
+		tokenManager = new EcuVariantPatternTokenManager(charStream);
 		token = new Token();
 		nextKind = -1;
 		gen = 0;
@@ -2729,7 +2735,7 @@ public class RelatedFilesetParser
 		}
 	}
 
-	public RelatedFilesetParser(RelatedFilesetParserTokenManager tokenManager) {
+	public RelatedFilesetParser(EcuVariantPatternTokenManager tokenManager) {
 		this.tokenManager = tokenManager;
 		token = new Token();
 		nextKind = -1;
@@ -2742,7 +2748,7 @@ public class RelatedFilesetParser
 		}
 	}
 
-	public void reInit(RelatedFilesetParserTokenManager tokenManager) {
+	public void reInit(EcuVariantPatternTokenManager tokenManager) {
 		this.tokenManager = tokenManager;
 		token = new Token();
 		nextKind = -1;
@@ -2755,7 +2761,7 @@ public class RelatedFilesetParser
 		}
 	}
 
-	private Token consumeToken(int kind) throws ParseException {
+	private Token consumeToken(int kind) throws ParseException2 {
 		Token oldToken;
 		// Tokens already fetched by a lookahead are linked through next and are reused here rather
 		// than read again.
@@ -2914,7 +2920,7 @@ public class RelatedFilesetParser
 	}
 
 	/** Generate ParseException. */
-	public ParseException generateParseException() {
+	public ParseException2 generateParseException() {
 		expectedEntries.clear();
 		// Expected kinds are collected into 120 slots, so every kind set in the masks must be
 		// below 120.
@@ -2961,7 +2967,7 @@ public class RelatedFilesetParser
 		for (int i = 0; i < expectedEntries.size(); i++) {
 			exptokseq[i] = expectedEntries.get(i);
 		}
-		return new ParseException(token, exptokseq, tokenImage);
+		return new ParseException2(token, exptokseq, tokenImage);
 	}
 
 	public final void enableTracing() {

@@ -1,12 +1,18 @@
 package com.jalsazo.odxbeans.v2_1_0.odxdata.project.relatedFileset.readWrite;
 
+import com.jalsazo.odxbeans.v2_0_1.odxdata.project.relatedFileset.read.Token;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.project.relatedFileset.read.ParseException2;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.project.relatedFileset.readWrite.CharStream;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.project.relatedFileset.read.TokenMgrError;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.project.relatedFileset.readWrite.OutputSettable;
+
 import java.io.IOException;
 import java.io.PrintStream;
 
 /**
  * Table-driven tokenizer for ODX XML input with 23 lexical states.
  */
-public class OdxLexer implements RelatedFilesetReader {
+public class OdxLexer implements OutputSettable {
 	public PrintStream out = System.out;
 
 	public void setOut(PrintStream ps) 
@@ -5374,7 +5380,7 @@ public class OdxLexer implements RelatedFilesetReader {
 	public void setLexicalState(int lexState)
 	{
 		if (lexState >= 23 || lexState < 0)
-			throw new LexicalException("Error: Ignoring invalid lexical state : " +
+			throw new TokenMgrError("Error: Ignoring invalid lexical state : " +
 					lexState + ". State unchanged.", 2);
 		else
 			lexicalState = lexState;
@@ -5676,7 +5682,7 @@ public class OdxLexer implements RelatedFilesetReader {
 						charStream.backup(1);
 						error_after = curPos <= 1 ? "" : charStream.getImage();
 					}
-					throw new LexicalException(
+					throw new TokenMgrError(
 							EOFSeen, lexicalState, error_line,
 							error_column, error_after,
 							currentChar, 0);

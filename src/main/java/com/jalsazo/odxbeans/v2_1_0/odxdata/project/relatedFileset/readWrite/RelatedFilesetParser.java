@@ -1,5 +1,11 @@
 package com.jalsazo.odxbeans.v2_1_0.odxdata.project.relatedFileset.readWrite;
 
+import com.jalsazo.odxbeans.v2_0_1.odxdata.project.relatedFileset.read.Token;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.project.relatedFileset.read.ParseException2;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.project.relatedFileset.readWrite.CharStream;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.project.relatedFileset.read.TokenMgrError;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.project.relatedFileset.readWrite.OutputSettable;
+
 import com.jalsazo.odxbeans.preparser.ElementList;
 import com.jalsazo.odxbeans.preparser.PreparserRule;
 import com.jalsazo.odxbeans.utils.OdxDocumentTypes;
@@ -21,7 +27,7 @@ import java.util.List;
 import org.apache.xmlbeans.util.FileOpener;
 
 public class RelatedFilesetParser implements
-RelatedFilesetReader {
+OutputSettable {
 
     /**
      * One parser is made per call, so token state never carries over between files. Any Throwable,
@@ -1290,7 +1296,7 @@ RelatedFilesetReader {
 			    consumeToken(59);
 
 			    if (elementList != null) {
-				elementList.addRule(new PreparserRule(ruleName,
+				elementList.addItem(new PreparserRule(ruleName,
 					firstValue, secondValue, alternative));
 			    }
 			    ruleName = null;
@@ -1319,7 +1325,7 @@ RelatedFilesetReader {
 		// elementList is null after the 57 form, so empty forms add nothing. It is cleared after
 		// adding, so the next 52 entry builds a new list.
 		if (elementList != null) {
-		    relatedFileset.addElementList(elementList);
+		    relatedFileset.addMatchingParam(elementList);
 		    elementList = null;
 		}
 		break;
@@ -2973,7 +2979,7 @@ RelatedFilesetReader {
 	}
     }
 
-    public RelatedFilesetParserTokenManager tokenManager;
+    public OdxLexer tokenManager;
 
     CharStream charStream;
 
@@ -3597,7 +3603,7 @@ RelatedFilesetReader {
 	} catch (final java.io.UnsupportedEncodingException e) {
 	    throw new RuntimeException(e);
 	}
-	this.tokenManager = new RelatedFilesetParserTokenManager(this.charStream);
+	this.tokenManager = new OdxLexer(this.charStream);
 	// An empty Token placed before the first real token; kinds are always read from its next link.
 	this.currentToken = new Token();
 	this.currentKind = -1;
@@ -3622,11 +3628,11 @@ RelatedFilesetReader {
 	try {
 	    // Token, lookahead and choice-point state are cleared, but relatedFiles and fileOpener are
 	    // not; read sets those.
-	    this.charStream.reset(stream, encoding, 1, 1);
+	    this.charStream.reInit(stream, encoding, 1, 1);
 	} catch (final java.io.UnsupportedEncodingException e) {
 	    throw new RuntimeException(e);
 	}
-	this.tokenManager.setCharStream(this.charStream);
+	this.tokenManager.reset(this.charStream);
 	this.currentToken = new Token();
 	this.currentKind = -1;
 	this.tokenIndex = 0;
@@ -3641,7 +3647,7 @@ RelatedFilesetReader {
     /** Constructor. */
     public RelatedFilesetParser(final java.io.Reader stream) {
 	this.charStream = new CharStream(stream, 1, 1);
-	this.tokenManager = new RelatedFilesetParserTokenManager(this.charStream);
+	this.tokenManager = new OdxLexer(this.charStream);
 	this.currentToken = new Token();
 	this.currentKind = -1;
 	this.tokenIndex = 0;
@@ -3655,8 +3661,8 @@ RelatedFilesetReader {
 
     /** Reinitialise. */
     public void resetReader(final java.io.Reader stream) {
-	this.charStream.reset(stream, 1, 1);
-	this.tokenManager.setCharStream(this.charStream);
+	this.charStream.reInit(stream, 1, 1);
+	this.tokenManager.reset(this.charStream);
 	this.currentToken = new Token();
 	this.currentKind = -1;
 	this.tokenIndex = 0;
@@ -3669,7 +3675,7 @@ RelatedFilesetReader {
     }
 
     /** Constructor with generated Token Manager. */
-    public RelatedFilesetParser(final RelatedFilesetParserTokenManager tokenManager) {
+    public RelatedFilesetParser(final OdxLexer tokenManager) {
 	// charStream stays unset here, and resetStream and resetReader dereference it.
 	this.tokenManager = tokenManager;
 	this.currentToken = new Token();
@@ -3684,7 +3690,7 @@ RelatedFilesetReader {
     }
 
     /** Reinitialise. */
-    public void resetTokenManager(final RelatedFilesetParserTokenManager tokenManager) {
+    public void resetTokenManager(final OdxLexer tokenManager) {
 	this.tokenManager = tokenManager;
 	this.currentToken = new Token();
 	this.currentKind = -1;

@@ -732,7 +732,7 @@ public class ODXLinkResolver implements ItemCollection, Serializable
 			final ODXDocumentList documentWrapper, final DIAGLAYER diagLay) {
 		final Collection runnables;
 		runnables = new LinkedObjectList();
-		Collection layers = diagLay.getReverseParentRefsHierarchyElementsIncludingDataPool();
+		Collection layers = diagLay.getNewChildren(null);
 		layers.addAll(documentWrapper.getLayers());
 		layers.addAll(documentWrapper.getSharedLayers());
 		layers.addAll(documentWrapper.getPoolLayers());
@@ -778,11 +778,11 @@ public class ODXLinkResolver implements ItemCollection, Serializable
 	private void collectContainers(XmlObject diagLay, final Collection result,
 			HashSet ddg) {
 		result.add(diagLay);
-		Collection dls = ((DIAGLAYERCONTAINER) diagLay).getDocument().getContainingLayers();
+		Collection dls = ((DIAGLAYERCONTAINER) diagLay).getDocument().getElseChildren();
 		for (Iterator iterator = dls.iterator(); iterator.hasNext();) {
 			DIAGLAYER dlog = (DIAGLAYER) iterator.next();
 			if(!ddg.add(dlog)) continue;
-			for(Iterator it = dlog.getReverseParentRefsHierarchyElementsIncludingDataPool().iterator(); it.hasNext(); ) {
+			for(Iterator it = dlog.getNewChildren(null).iterator(); it.hasNext(); ) {
 				DIAGLAYER target = (DIAGLAYER) it.next();
 				DIAGLAYERCONTAINER dlc = (DIAGLAYERCONTAINER) target.getParentByType(DIAGLAYERCONTAINER.type);
 				collectContainers(dlc, result, ddg);
@@ -821,7 +821,7 @@ public class ODXLinkResolver implements ItemCollection, Serializable
 		Collection seed;
 		Collection result = new HashSet();
 		if(target instanceof DIAGLAYERCONTAINER) {
-			seed = target.getDocument().getContainingLayers(); 
+			seed = target.getDocument().getElseChildren(); 
 		} else {
 			ODXDocumentList wrapper = (ODXDocumentList) ((Project)target.getDocument().getProject()).getXmlObjects();
 			seed = new HashSet();
@@ -868,7 +868,7 @@ public class ODXLinkResolver implements ItemCollection, Serializable
 			DiagLayerContext dl = (DiagLayerContext) it.next();
 			result.add(dl);
 			if(dl instanceof DIAGLAYER) {
-				result.addAll(((DIAGLAYER)dl).getConnectedDocTypeElements(((LocationCommon)location)));
+				result.addAll(((DIAGLAYER)dl).findByCriteria(((LocationCommon)location)));
 			} else {
 				result.addAll(getConnectedElements((ODXCATEGORY)dl, location));
 			}

@@ -636,7 +636,7 @@ public class c implements Serializable{
 		  }
 		  else
 		  {
-			  final Collection odxLinkHierarchyElements = diagLayer.getODXLinkHierarchyElements( ( LocationCommon ) location );
+			  final Collection odxLinkHierarchyElements = diagLayer.findByCriteria( ( LocationCommon ) location );
 		  
 			  for ( Iterator iterator = odxLinkHierarchyElements.iterator(); iterator.hasNext(); )
 			  {
@@ -674,7 +674,7 @@ public class c implements Serializable{
 			// Every collected element must be a DIAGLAYER; anything else fails the cast.
 			final DIAGLAYER element = ( DIAGLAYER ) iterator.next();
 
-			final Collection odxLinkHierarchyElements = element.getODXLinkHierarchyElements( ( LocationCommon ) location );
+			final Collection odxLinkHierarchyElements = element.findByCriteria( ( LocationCommon ) location );
 
 			for (Iterator iterator2 = odxLinkHierarchyElements.iterator(); iterator2.hasNext();) 
 			{
@@ -699,7 +699,7 @@ public class c implements Serializable{
 	 */
 	private static boolean matchesProtocol( DIAGLAYER diagLayer, String targetShortname, Location2 location )
 	{
-		final Collection parentRefsHierarchyElements = diagLayer.getParentRefsHierarchyElements( ( LocationCommon ) location );
+		final Collection parentRefsHierarchyElements = diagLayer.getStaticChildren( ( LocationCommon ) location );
 		
 		// The layer itself is added so that a PROTOCOL layer's own COMPARAM-SPEC-REF counts. This
 		// changes the collection returned by the hierarchy getter, so that collection must accept

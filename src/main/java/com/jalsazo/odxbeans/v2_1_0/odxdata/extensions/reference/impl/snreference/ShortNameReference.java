@@ -318,7 +318,7 @@ public class ShortNameReference implements ItemCollection {
 			// sits in one, otherwise through its category. A boundary with neither is rejected.
 			if (ReferenceTypes.typeSet.contains(tp)) {
 				if (((DiagLayerContext) boundaryObj).getDiagLayer() != null) {
-					filteredByTypes.addAll(localBoundaryDl.getElementsWithShortName(tp, shortName, first, (Location2) loc));
+					filteredByTypes.addAll(localBoundaryDl.findByTypeWith(tp, shortName, first, (Location2) loc));
 				} else {
 					ODXCATEGORY category;
 					if ((category= ((DiagLayerContext) boundaryObj).getCategory()) != null) {
@@ -489,15 +489,15 @@ public class ShortNameReference implements ItemCollection {
 			if ((ReferenceTypes.typeSet.contains(node.schemaType())
 					|| (node instanceof PROTOCOL)) 
 					&& targetDiagLayer != null) {
-				nodes.addAll(targetDiagLayer.getReverseParentRefsHierarchyElementsIncludingDataPool((Location2) loc));
-				nodes.addAll(targetDiagLayer.getParentRefsHierarchyElements((LocationCommon) loc));
+				nodes.addAll(targetDiagLayer.getNewChildren((Location2) loc));
+				nodes.addAll(targetDiagLayer.getStaticChildren((LocationCommon) loc));
 				if (!nodes.contains(targetDiagLayer)) {
 					nodes.add(targetDiagLayer);
 				}
 				// Primary node types can also be referred to from any layer, shared or linked
 				// document of the project, so those are scanned too.
 				if (isPrimaryNode(node)) {
-					ODXDocumentList docList= (ODXDocumentList) diagLayer.getOdxProject().getDocumentList();
+					ODXDocumentList docList= (ODXDocumentList) diagLayer.getOdxProject().getXmlObjects();
 					nodes.addAll(docList.getLayerDocuments());
 					nodes.addAll(docList.getSharedDocuments());
 					nodes.addAll(docList.getLinkedDocuments());
@@ -580,7 +580,7 @@ public class ShortNameReference implements ItemCollection {
 		// resolves to the node itself.
 		Collection found= new LinkedObjectList((keyToReference.lookup(OdxDocumentTypes.layerType, childDl.getSHORTNAME(),
 				shortnameI, null)));
-		DIAGLAYER parentLayer= childDl.getSpezializedLayer(diagLayer);
+		DIAGLAYER parentLayer= childDl.resolveLayer(diagLayer);
 		for (Iterator i= found.iterator(); i.hasNext();) {
 			XmlObject nI= (XmlObject) i.next();
 			XmlObject resolved= resolve(nI, null, parentLayer, loc, true);
@@ -785,7 +785,7 @@ public class ShortNameReference implements ItemCollection {
 				final XmlObject sourceProfile= resolve(obj, null, diagLayer, loc, true);
 				if (sourceProfile != null) unreferencedCategories.add(sourceProfile);
 			} else {
-				allRefs= diagLayer.getReverseParentRefsHierarchyElementsIncludingDataPool((Location2) loc);
+				allRefs= diagLayer.getNewChildren((Location2) loc);
 				for (Iterator iterator = allRefs.iterator(); iterator.hasNext();) {
 					final DIAGLAYER boundaryDl= (DIAGLAYER) iterator.next();
 					final XmlObject sourceProfile= resolve(obj, null, boundaryDl, loc, true);

@@ -21,11 +21,11 @@ public class SnrefReferenceFinder extends CachingBase {
 	 * surfaces as NullPointerException.
 	 */
 	public static Collection getReferencedBy(XmlObject xmlObject) {
-        return ((DiagLayerContext)xmlObject).getOdxProject().getSnrefResolver().collectElements(xmlObject);
+        return ((DiagLayerContext)xmlObject).getOdxProject().getSecondaryIndex().collectElements(xmlObject);
     }
 
 	public static Collection getReferencedBy(XmlObject xmlObject, Options options) {
-        return ((DiagLayerContext)xmlObject).getOdxProject().getSnrefResolver().collectElementsFor(xmlObject, options);
+        return ((DiagLayerContext)xmlObject).getOdxProject().getSecondaryIndex().collectElementsFor(xmlObject, options);
     }
 
     public static Collection getReferencedBy(XmlObject xmlObject, Options options, ProgressMonitor progressMonitor) throws FileProcessingException {
@@ -35,7 +35,7 @@ public class SnrefReferenceFinder extends CachingBase {
             progressMonitor.beginTask(ProgressTexts.getLocalizedText("getRefBy"), 1000000);
         }
         try {
-            return ((DiagLayerContext)xmlObject).getOdxProject().getSnrefResolver().collectElementsWithProgress(xmlObject, options, progressMonitor);
+            return ((DiagLayerContext)xmlObject).getOdxProject().getSecondaryIndex().collectElementsWithProgress(xmlObject, options, progressMonitor);
         } finally {
             if(progressMonitor != null) {
                 progressMonitor.done();

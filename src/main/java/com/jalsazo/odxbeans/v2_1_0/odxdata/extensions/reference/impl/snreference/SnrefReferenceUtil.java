@@ -50,7 +50,7 @@ public class SnrefReferenceUtil implements Serializable {
         ShortNameReference targetAgent;
         try {
             // The explicit throw sends a null resolver into the same catch as a null project.
-            if((targetAgent = (ShortNameReference) ((DiagLayerContext) xmlObject).getOdxProject().getSnrefResolver()) == null) {
+            if((targetAgent = (ShortNameReference) ((DiagLayerContext) xmlObject).getOdxProject().getSecondaryIndex()) == null) {
                 throw new NullPointerException();
             }
             return targetAgent;

@@ -1075,7 +1075,7 @@ public class AccessDispatcher {
 		}
 		else if (type == MATCHINGREQUESTPARAM.type)
 		{
-			return DiagDataCollector.collectMatchingRequestParams(multipleecujobspec, shortName, deepSearch);
+			return DiagDataCollector.collectMATCHINGREQUESTPARAMS(multipleecujobspec, shortName, deepSearch);
 		}
 		else if (type == MINMAXLENGTHTYPE.type)
 		{
@@ -1091,7 +1091,7 @@ public class AccessDispatcher {
 		}
 		else if (type == MULTIPLEECUJOB.type)
 		{
-			return DiagDataCollector.collectMultipleEcuJobs2(multipleecujobspec, shortName, deepSearch);
+			return DiagDataCollector.collectMULTIPLEECUJOBS2(multipleecujobspec, shortName, deepSearch);
 		}
 		else if (type == MULTIPLEECUJOBS.type)
 		{
@@ -1107,7 +1107,7 @@ public class AccessDispatcher {
 		}
 		else if (type == NEGOUTPUTPARAM.type)
 		{
-			return DiagDataCollector.collectNegOutputParams2(multipleecujobspec, shortName, deepSearch);
+			return DiagDataCollector.collectNEGOUTPUTPARAMS2(multipleecujobspec, shortName, deepSearch);
 		}
 		else if (type == NEGOUTPUTPARAMS.type)
 		{
@@ -1115,7 +1115,7 @@ public class AccessDispatcher {
 		}
 		else if (type == NOTINHERITEDDTCSNREFS.type)
 		{
-			return DiagDataCollector.collectNotInheritedDtcSnRefs(multipleecujobspec, shortName, deepSearch);
+			return DiagDataCollector.collectNOTINHERITEDDTCSNREFS(multipleecujobspec, shortName, deepSearch);
 		}
 		else if (type == OUTPUTPARAM.type)
 		{
@@ -1131,7 +1131,7 @@ public class AccessDispatcher {
 		}
 		else if (type == PARAMLENGTHINFOTYPE.type)
 		{
-			return DiagDataCollector.collectParamLengthInfoTypes(multipleecujobspec, shortName, deepSearch);
+			return DiagDataCollector.collectPARAMLENGTHINFOTYPES(multipleecujobspec, shortName, deepSearch);
 		}
 		else if (type == PARAMS.type)
 		{
@@ -1179,7 +1179,7 @@ public class AccessDispatcher {
 		}
 		else if (type == SCALECONSTR.type)
 		{
-			return DiagDataCollector.collectScaleConstraints(multipleecujobspec, shortName, deepSearch);
+			return DiagDataCollector.collectSCALECONSTRS(multipleecujobspec, shortName, deepSearch);
 		}
 		else if (type == SCALECONSTRS.type)
 		{
@@ -1242,7 +1242,7 @@ public class AccessDispatcher {
 		}
 		else if (type == TABLE.type)
 		{
-			return DiagDataCollector.collectTables2(multipleecujobspec, shortName, deepSearch);
+			return DiagDataCollector.collectTABLES2(multipleecujobspec, shortName, deepSearch);
 		}
 		else if (type == TABLEDIAGCOMMCONNECTOR.type)
 		{
@@ -1594,7 +1594,7 @@ public class AccessDispatcher {
 		}
 		else if (type == TEAMMEMBERS.type)
 		{
-			return VehicleInfoSpecCollector.collectTeamMembers(vehicleinfospec, shortName, deepSearch);
+			return VehicleInfoSpecCollector.collectTeamMemberLists(vehicleinfospec, shortName, deepSearch);
 		}
 		else if (type == VEHICLECONNECTOR.type)
 		{
@@ -2004,7 +2004,7 @@ public class AccessDispatcher {
 		}
 		else if (type == SNREF.type)
 		{
-			return FlashItemCollector.collectSnRefs(flash, shortName, deepSearch);
+			return FlashItemCollector.collectDataBlockRefs2(flash, shortName, deepSearch);
 		}
 		else if (type == SOURCEENDADDRESS.type)
 		{

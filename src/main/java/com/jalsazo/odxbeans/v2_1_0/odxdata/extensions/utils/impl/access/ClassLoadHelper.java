@@ -730,396 +730,396 @@ public class ClassLoadHelper {
 			// From here on, each single-type branch hands diag, id and localOnly unchanged to the
 			// EcuVariantCollector method for that type. Any filtering by id or locality happens
 			// inside the collector.
-			return EcuVariantCollector.collectAdditionalAudienceElements(diag, id, localOnly);
+			return EcuVariantCollector.collectAdditionalAudiences(diag, id, localOnly);
 		} else if (type == ADDITIONALAUDIENCES.type) {
-			return EcuVariantCollector.collectAdditionalAudiencesElements(diag, id, localOnly);
+			return EcuVariantCollector.collectAdditionalAudiences2(diag, id, localOnly);
 		} else if (type == ADMINDATA.type) {
-			return EcuVariantCollector.collectAdminDataElements(diag, id, localOnly);
+			return EcuVariantCollector.collectAdminData(diag, id, localOnly);
 		} else if (type == ALLVALUE.type) {
-			return EcuVariantCollector.collectAllValueElements(diag, id, localOnly);
+			return EcuVariantCollector.collectAllValues(diag, id, localOnly);
 		} else if (type == AUDIENCE.type) {
-			return EcuVariantCollector.collectAudienceElements(diag, id, localOnly);
+			return EcuVariantCollector.collectAudiences(diag, id, localOnly);
 		} else if (type == BASEVARIANTREF.type) {
-			return EcuVariantCollector.collectBaseVariantRefElements(diag, id, localOnly);
+			return EcuVariantCollector.collectBaseVariantRefs(diag, id, localOnly);
 		} else if (type == CASE.type) {
-			return EcuVariantCollector.collectCaseElements(diag, id, localOnly);
+			return EcuVariantCollector.collectMuxCases(diag, id, localOnly);
 		} else if (type == CASES.type) {
-			return EcuVariantCollector.collectCasesElements(diag, id, localOnly);
+			return EcuVariantCollector.collectCases(diag, id, localOnly);
 		} else if (type == CODEDCONST.type) {
-			return EcuVariantCollector.collectCodedConstElements(diag, id, localOnly);
+			return EcuVariantCollector.collectCodedConstParams(diag, id, localOnly);
 		} else if (type == COMMRELATION.type) {
-			return EcuVariantCollector.collectCommRelationElements(diag, id, localOnly);
+			return EcuVariantCollector.collectDiagVariableCommRelations(diag, id, localOnly);
 		} else if (type == COMMRELATIONS.type) {
-			return EcuVariantCollector.collectCommRelationsElements(diag, id, localOnly);
+			return EcuVariantCollector.collectCommRelations(diag, id, localOnly);
 		} else if (type == COMPANYDATA.type) {
-			return EcuVariantCollector.collectCompanyDataElements(diag, id, localOnly);
+			return EcuVariantCollector.collectCompanyDatas2(diag, id, localOnly);
 		} else if (type == COMPANYDATAS.type) {
-			return EcuVariantCollector.collectCompanyDatasElements(diag, id, localOnly);
+			return EcuVariantCollector.collectCompanyDatas(diag, id, localOnly);
 		} else if (type == COMPANYDOCINFO.type) {
-			return EcuVariantCollector.collectCompanyDocInfoElements(diag, id, localOnly);
+			return EcuVariantCollector.collectCompanyDocInfos2(diag, id, localOnly);
 		} else if (type == COMPANYDOCINFOS.type) {
-			return EcuVariantCollector.collectCompanyDocInfosElements(diag, id, localOnly);
+			return EcuVariantCollector.collectCompanyDocInfos(diag, id, localOnly);
 		} else if (type == COMPANYREVISIONINFO.type) {
-			return EcuVariantCollector.collectCompanyRevisionInfoElements(diag, id, localOnly);
+			return EcuVariantCollector.collectCompanyRevisionInfos(diag, id, localOnly);
 		} else if (type == COMPANYREVISIONINFOS.type) {
-			return EcuVariantCollector.collectCompanyRevisionInfosElements(diag, id, localOnly);
+			return EcuVariantCollector.collectCompanyRevisions(diag, id, localOnly);
 		} else if (type == COMPANYSPECIFICINFO.type) {
-			return EcuVariantCollector.collectCompanySpecificInfoElements(diag, id, localOnly);
+			return EcuVariantCollector.collectCompanySpecificInfo(diag, id, localOnly);
 		} else if (type == COMPARAMREF.type) {
-			return EcuVariantCollector.collectComparamRefElements(diag, id, localOnly);
+			return EcuVariantCollector.collectComparamRefs2(diag, id, localOnly);
 		} else if (type == COMPARAMREFS.type) {
-			return EcuVariantCollector.collectComparamRefsElements(diag, id, localOnly);
+			return EcuVariantCollector.collectComparamRefs(diag, id, localOnly);
 		} else if (type == COMPUCONST.type) {
-			return EcuVariantCollector.collectCompuConstElements(diag, id, localOnly);
+			return EcuVariantCollector.collectCompuConsts(diag, id, localOnly);
 		} else if (type == COMPUDEFAULTVALUE.type) {
-			return EcuVariantCollector.collectCompuDefaultValueElements(diag, id, localOnly);
+			return EcuVariantCollector.collectCompuDefaultValues(diag, id, localOnly);
 		} else if (type == COMPUDENOMINATOR.type) {
-			return EcuVariantCollector.collectCompuDenominatorElements(diag, id, localOnly);
+			return EcuVariantCollector.collectCompuDenominators(diag, id, localOnly);
 		} else if (type == COMPUINTERNALTOPHYS.type) {
-			return EcuVariantCollector.collectCompuInternalToPhysElements(diag, id, localOnly);
+			return EcuVariantCollector.collectCompuInternalToPhys(diag, id, localOnly);
 		} else if (type == COMPUINVERSEVALUE.type) {
 			return EcuVariantCollector.collectCompuInverseValueElements(diag, id, localOnly);
 		} else if (type == COMPUMETHOD.type) {
-			return EcuVariantCollector.collectCompuMethodElements(diag, id, localOnly);
+			return EcuVariantCollector.collectCompuMethods(diag, id, localOnly);
 		} else if (type == COMPUNUMERATOR.type) {
-			return EcuVariantCollector.collectCompuNumeratorElements(diag, id, localOnly);
+			return EcuVariantCollector.collectNumerators(diag, id, localOnly);
 		} else if (type == COMPUPHYSTOINTERNAL.type) {
-			return EcuVariantCollector.collectCompuPhysToInternalElements(diag, id, localOnly);
+			return EcuVariantCollector.collectCompuPhysToInternals(diag, id, localOnly);
 		} else if (type == COMPURATIONALCOEFFS.type) {
-			return EcuVariantCollector.collectCompuRationalCoeffsElements(diag, id, localOnly);
+			return EcuVariantCollector.collectCoefficients(diag, id, localOnly);
 		} else if (type == COMPUSCALE.type) {
-			return EcuVariantCollector.collectCompuScaleElements(diag, id, localOnly);
+			return EcuVariantCollector.collectCompuScales2(diag, id, localOnly);
 		} else if (type == COMPUSCALES.type) {
-			return EcuVariantCollector.collectCompuScalesElements(diag, id, localOnly);
+			return EcuVariantCollector.collectCompuScales(diag, id, localOnly);
 		} else if (type == DATAOBJECTPROP.type) {
-			return EcuVariantCollector.collectDataObjectPropElements(diag, id, localOnly);
+			return EcuVariantCollector.collectDataObjectProps(diag, id, localOnly);
 		} else if (type == DATAOBJECTPROPS.type) {
-			return EcuVariantCollector.collectDataObjectPropsElements(diag, id, localOnly);
+			return EcuVariantCollector.collectDataObjectProps2(diag, id, localOnly);
 		} else if (type == DEFAULTCASE.type) {
-			return EcuVariantCollector.collectDefaultCaseElements(diag, id, localOnly);
+			return EcuVariantCollector.collectDefaultCases(diag, id, localOnly);
 		} else if (type == DESCRIPTION.type) {
-			return EcuVariantCollector.collectDescriptionElements(diag, id, localOnly);
+			return EcuVariantCollector.collectDescriptions(diag, id, localOnly);
 		} else if (type == DETERMINENUMBEROFITEMS.type) {
-			return EcuVariantCollector.collectDetermineNumberOfItemsElements(diag, id, localOnly);
+			return EcuVariantCollector.collectDetermineNumberOfItems(diag, id, localOnly);
 		} else if (type == DIAGCODEDTYPE.type) {
-			return EcuVariantCollector.collectDiagCodedTypeElements(diag, id, localOnly);
+			return EcuVariantCollector.collectCodedTypes(diag, id, localOnly);
 		} else if (type == DIAGCOMMS.type) {
-			return EcuVariantCollector.collectDiagCommsElements(diag, id, localOnly);
+			return EcuVariantCollector.collectDiagComms(diag, id, localOnly);
 		} else if (type == DIAGDATADICTIONARYSPEC.type) {
-			return EcuVariantCollector.collectDiagDataDictionarySpecElements(diag, id, localOnly);
+			return EcuVariantCollector.collectDataDictionarySpec(diag, id, localOnly);
 		} else if (type == DIAGSERVICE.type) {
 			// Diagnostic services go through ElementCollector instead of EcuVariantCollector. This
 			// is because they also take considerHierachie and location into account.
 			return ElementCollector.collectDiagServiceElements(diag, id, localOnly, considerHierachie, location);
 		} else if (type == DIAGVARIABLE.type) {
-			return EcuVariantCollector.collectDiagVariableElements(diag, id, localOnly);
+			return EcuVariantCollector.collectDiagVariables(diag, id, localOnly);
 		} else if (type == DIAGVARIABLES.type) {
-			return EcuVariantCollector.collectDiagVariablesElements(diag, id, localOnly);
+			return EcuVariantCollector.collectDiagVariables2(diag, id, localOnly);
 		} else if (type == DOCREVISION.type) {
-			return EcuVariantCollector.collectDocRevisionElements(diag, id, localOnly);
+			return EcuVariantCollector.collectDocRevisions2(diag, id, localOnly);
 		} else if (type == DOCREVISIONS.type) {
-			return EcuVariantCollector.collectDocRevisionsElements(diag, id, localOnly);
+			return EcuVariantCollector.collectDocRevisions(diag, id, localOnly);
 		} else if (type == DTC.type) {
 			// DTCs also go through ElementCollector, with the same hierarchy and location handling
 			// as diagnostic services.
 			return ElementCollector.collectDtcElements(diag, id, localOnly, considerHierachie, location);
 		} else if (type == DTCDOP.type) {
-			return EcuVariantCollector.collectDtcDopElements(diag, id, localOnly);
+			return EcuVariantCollector.collectDtcDops(diag, id, localOnly);
 		} else if (type == DTCDOPS.type) {
-			return EcuVariantCollector.collectDtcDopsElements(diag, id, localOnly);
+			return EcuVariantCollector.collectDtcDops2(diag, id, localOnly);
 		} else if (type == DTCS.type) {
-			return EcuVariantCollector.collectDtcsElements(diag, id, localOnly);
+			return EcuVariantCollector.collectDtcs(diag, id, localOnly);
 		} else if (type == DTCVALUE.type) {
-			return EcuVariantCollector.collectDtcValueElements(diag, id, localOnly);
+			return EcuVariantCollector.collectDtcValues(diag, id, localOnly);
 		} else if (type == DTCVALUES.type) {
-			return EcuVariantCollector.collectDtcValuesElements(diag, id, localOnly);
+			return EcuVariantCollector.collectDtcValues2(diag, id, localOnly);
 		} else if (type == DYNAMIC.type) {
-			return EcuVariantCollector.collectDynamicElements(diag, id, localOnly);
+			return EcuVariantCollector.collectDynamicParams(diag, id, localOnly);
 		} else if (type == DYNAMICENDMARKERFIELD.type) {
-			return EcuVariantCollector.collectDynamicEndMarkerFieldElements(diag, id, localOnly);
+			return EcuVariantCollector.collectDynamicEndMarkerFieldItems(diag, id, localOnly);
 		} else if (type == DYNAMICENDMARKERFIELDS.type) {
-			return EcuVariantCollector.collectDynamicEndMarkerFieldsElements(diag, id, localOnly);
+			return EcuVariantCollector.collectDynamicEndMarkerFields(diag, id, localOnly);
 		} else if (type == DYNAMICLENGTHFIELD.type) {
-			return EcuVariantCollector.collectDynamicLengthFieldElements(diag, id, localOnly);
+			return EcuVariantCollector.collectDynamicLengthFields(diag, id, localOnly);
 		} else if (type == DYNAMICLENGTHFIELDS.type) {
-			return EcuVariantCollector.collectDynamicLengthFieldsElements(diag, id, localOnly);
+			return EcuVariantCollector.collectDynamicLengthFields2(diag, id, localOnly);
 		} else if (type == DYNDEFINEDSPEC.type) {
-			return EcuVariantCollector.collectDynDefinedSpecElements(diag, id, localOnly);
+			return EcuVariantCollector.collectDynDefinedSpec(diag, id, localOnly);
 		} else if (type == DYNENDDOPREF.type) {
-			return EcuVariantCollector.collectDynEndDopRefElements(diag, id, localOnly);
+			return EcuVariantCollector.collectDynamicEndMarkerDopRefs(diag, id, localOnly);
 		} else if (type == DYNIDDEFMODEINFO.type) {
-			return EcuVariantCollector.collectDynIdDefModeInfoElements(diag, id, localOnly);
+			return EcuVariantCollector.collectDynIdDefModeInfos2(diag, id, localOnly);
 		} else if (type == DYNIDDEFMODEINFOS.type) {
-			return EcuVariantCollector.collectDynIdDefModeInfosElements(diag, id, localOnly);
+			return EcuVariantCollector.collectDynIdDefModeInfos(diag, id, localOnly);
 		} else if (type == ECUSHAREDDATAREF.type) {
-			return EcuVariantCollector.collectEcuSharedDataRefElements(diag, id, localOnly);
+			return EcuVariantCollector.collectEcuSharedDataRefs(diag, id, localOnly);
 		} else if (type == ECUVARIANTPATTERN.type) {
-			return EcuVariantCollector.collectEcuVariantPatternElements(diag, id, localOnly);
+			return EcuVariantCollector.collectEcuVariantPatterns(diag, id, localOnly);
 		} else if (type == ECUVARIANTPATTERNS.type) {
-			return EcuVariantCollector.collectEcuVariantPatternsElements(diag, id, localOnly);
+			return EcuVariantCollector.collectVariantPatterns(diag, id, localOnly);
 		} else if (type == ENDOFPDUFIELD.type) {
-			return EcuVariantCollector.collectEndOfPduFieldElements(diag, id, localOnly);
+			return EcuVariantCollector.collectEndOfPduFields2(diag, id, localOnly);
 		} else if (type == ENDOFPDUFIELDS.type) {
-			return EcuVariantCollector.collectEndOfPduFieldsElements(diag, id, localOnly);
+			return EcuVariantCollector.collectEndOfPduFields(diag, id, localOnly);
 		} else if (type == ENVDATA.type) {
-			return EcuVariantCollector.collectEnvDataElements(diag, id, localOnly);
+			return EcuVariantCollector.collectEnvDatas2(diag, id, localOnly);
 		} else if (type == ENVDATADESC.type) {
-			return EcuVariantCollector.collectEnvDataDescElements(diag, id, localOnly);
+			return EcuVariantCollector.collectEnvDataDescs(diag, id, localOnly);
 		} else if (type == ENVDATADESCS.type) {
-			return EcuVariantCollector.collectEnvDataDescsElements(diag, id, localOnly);
+			return EcuVariantCollector.collectEnvDataDescs2(diag, id, localOnly);
 		} else if (type == ENVDATAS.type) {
-			return EcuVariantCollector.collectEnvDatasElements(diag, id, localOnly);
+			return EcuVariantCollector.collectEnvDatas(diag, id, localOnly);
 		} else if (type == EXTERNALACCESSMETHOD.type) {
-			return EcuVariantCollector.collectExternalAccessMethodElements(diag, id, localOnly);
+			return EcuVariantCollector.collectExternalAccessMethods(diag, id, localOnly);
 		} else if (type == FUNCTCLASS.type) {
-			return EcuVariantCollector.collectFunctClassElements(diag, id, localOnly);
+			return EcuVariantCollector.collectFunctionalClasses(diag, id, localOnly);
 		} else if (type == FUNCTCLASSREFS.type) {
-			return EcuVariantCollector.collectFunctClassRefsElements(diag, id, localOnly);
+			return EcuVariantCollector.collectFunctClassRefs(diag, id, localOnly);
 		} else if (type == FUNCTCLASSS.type) {
-			return EcuVariantCollector.collectFunctClasssElements(diag, id, localOnly);
+			return EcuVariantCollector.collectFunctClass(diag, id, localOnly);
 		} else if (type == FUNCTIONALGROUPREF.type) {
-			return EcuVariantCollector.collectFunctionalGroupRefElements(diag, id, localOnly);
+			return EcuVariantCollector.collectFunctionalGroupRefs(diag, id, localOnly);
 		} else if (type == GLOBALNEGRESPONSE.type) {
 			return EcuVariantCollector.collectGlobalNegResponseElements(diag, id, localOnly);
 		} else if (type == GLOBALNEGRESPONSES.type) {
-			return EcuVariantCollector.collectGlobalNegResponsesElements(diag, id, localOnly);
+			return EcuVariantCollector.collectGlobalNegResponses(diag, id, localOnly);
 		} else if (type == IDElement.type) {
 			return EcuVariantCollector.collectIDElements(diag, id, localOnly);
 		} else if (type == IMPORTREFS.type) {
-			return EcuVariantCollector.collectImportRefsElements(diag, id, localOnly);
+			return EcuVariantCollector.collectImportRefs(diag, id, localOnly);
 		} else if (type == INPUTPARAM.type) {
-			return EcuVariantCollector.collectInputParamElements(diag, id, localOnly);
+			return EcuVariantCollector.collectSingleEcuJobInputParams(diag, id, localOnly);
 		} else if (type == INPUTPARAMS.type) {
-			return EcuVariantCollector.collectInputParamsElements(diag, id, localOnly);
+			return EcuVariantCollector.collectInputParams(diag, id, localOnly);
 		} else if (type == INTERNALCONSTR.type) {
-			return EcuVariantCollector.collectInternalConstrElements(diag, id, localOnly);
+			return EcuVariantCollector.collectInternalConstrs(diag, id, localOnly);
 		} else if (type == LEADINGLENGTHINFOTYPE.type) {
-			return EcuVariantCollector.collectLeadingLengthInfoTypeElements(diag, id, localOnly);
+			return EcuVariantCollector.collectLeadingLengthCodedTypes(diag, id, localOnly);
 		} else if (type == LENGTHKEY.type) {
-			return EcuVariantCollector.collectLengthKeyElements(diag, id, localOnly);
+			return EcuVariantCollector.collectLengthKeys(diag, id, localOnly);
 		} else if (type == LINKEDDTCDOP.type) {
-			return EcuVariantCollector.collectLinkedDtcDopElements(diag, id, localOnly);
+			return EcuVariantCollector.collectLinkedDtcDops2(diag, id, localOnly);
 		} else if (type == LINKEDDTCDOPS.type) {
-			return EcuVariantCollector.collectLinkedDtcDopsElements(diag, id, localOnly);
+			return EcuVariantCollector.collectLinkedDtcDops(diag, id, localOnly);
 		} else if (type == LONGNAME.type) {
-			return EcuVariantCollector.collectLongNameElements(diag, id, localOnly);
+			return EcuVariantCollector.collectLongNames(diag, id, localOnly);
 		} else if (type == MATCHINGPARAMETER.type) {
-			return EcuVariantCollector.collectMatchingParameterElements(diag, id, localOnly);
+			return EcuVariantCollector.collectMatchingParameters2(diag, id, localOnly);
 		} else if (type == MATCHINGPARAMETERS.type) {
-			return EcuVariantCollector.collectMatchingParametersElements(diag, id, localOnly);
+			return EcuVariantCollector.collectMatchingParameters(diag, id, localOnly);
 		} else if (type == MATCHINGREQUESTPARAM.type) {
-			return EcuVariantCollector.collectMatchingRequestParamElements(diag, id, localOnly);
+			return EcuVariantCollector.collectMatchingRequestParams(diag, id, localOnly);
 		} else if (type == MINMAXLENGTHTYPE.type) {
-			return EcuVariantCollector.collectMinMaxLengthTypeElements(diag, id, localOnly);
+			return EcuVariantCollector.collectMinMaxLengthTypes(diag, id, localOnly);
 		} else if (type == MODIFICATION.type) {
-			return EcuVariantCollector.collectModificationElements(diag, id, localOnly);
+			return EcuVariantCollector.collectModifications2(diag, id, localOnly);
 		} else if (type == MODIFICATIONS.type) {
-			return EcuVariantCollector.collectModificationsElements(diag, id, localOnly);
+			return EcuVariantCollector.collectModifications(diag, id, localOnly);
 		} else if (type == MUX.type) {
-			return EcuVariantCollector.collectMuxElements(diag, id, localOnly);
+			return EcuVariantCollector.collectMuxes(diag, id, localOnly);
 		} else if (type == MUXS.type) {
-			return EcuVariantCollector.collectMuxsElements(diag, id, localOnly);
+			return EcuVariantCollector.collectMuxs(diag, id, localOnly);
 		} else if (type == NEGOUTPUTPARAM.type) {
-			return EcuVariantCollector.collectNegOutputParamElements(diag, id, localOnly);
+			return EcuVariantCollector.collectNegOutputParams2(diag, id, localOnly);
 		} else if (type == NEGOUTPUTPARAMS.type) {
-			return EcuVariantCollector.collectNegOutputParamsElements(diag, id, localOnly);
+			return EcuVariantCollector.collectNegOutputParams(diag, id, localOnly);
 		} else if (type == NEGRESPONSE.type) {
-			return EcuVariantCollector.collectNegResponseElements(diag, id, localOnly);
+			return EcuVariantCollector.collectNegResponses2(diag, id, localOnly);
 		} else if (type == NEGRESPONSEREFS.type) {
-			return EcuVariantCollector.collectNegResponseRefsElements(diag, id, localOnly);
+			return EcuVariantCollector.collectNegResponseRefs(diag, id, localOnly);
 		} else if (type == NEGRESPONSES.type) {
-			return EcuVariantCollector.collectNegResponsesElements(diag, id, localOnly);
+			return EcuVariantCollector.collectNegResponses(diag, id, localOnly);
 		} else if (type == NOTINHERITEDDIAGCOMM.type) {
-			return EcuVariantCollector.collectNotInheritedDiagCommElements(diag, id, localOnly);
+			return EcuVariantCollector.collectNotInheritedDiagCommRefs(diag, id, localOnly);
 		} else if (type == NOTINHERITEDDIAGCOMMS.type) {
-			return EcuVariantCollector.collectNotInheritedDiagCommsElements(diag, id, localOnly);
+			return EcuVariantCollector.collectNotInheritedDiagComms(diag, id, localOnly);
 		} else if (type == NOTINHERITEDDOP.type) {
-			return EcuVariantCollector.collectNotInheritedDopElements(diag, id, localOnly);
+			return EcuVariantCollector.collectNotInheritedDops2(diag, id, localOnly);
 		} else if (type == NOTINHERITEDDOPS.type) {
-			return EcuVariantCollector.collectNotInheritedDopsElements(diag, id, localOnly);
+			return EcuVariantCollector.collectNotInheritedDops(diag, id, localOnly);
 		} else if (type == NOTINHERITEDDTCSNREFS.type) {
-			return EcuVariantCollector.collectNotInheritedDtcSnRefsElements(diag, id, localOnly);
+			return EcuVariantCollector.collectDtcDopNotInheritedSnRefs(diag, id, localOnly);
 		} else if (type == NOTINHERITEDTABLE.type) {
-			return EcuVariantCollector.collectNotInheritedTableElements(diag, id, localOnly);
+			return EcuVariantCollector.collectNotInheritedTables2(diag, id, localOnly);
 		} else if (type == NOTINHERITEDTABLES.type) {
-			return EcuVariantCollector.collectNotInheritedTablesElements(diag, id, localOnly);
+			return EcuVariantCollector.collectNotInheritedTables(diag, id, localOnly);
 		} else if (type == NOTINHERITEDVARIABLE.type) {
-			return EcuVariantCollector.collectNotInheritedVariableElements(diag, id, localOnly);
+			return EcuVariantCollector.collectNotInheritedVariables2(diag, id, localOnly);
 		} else if (type == NOTINHERITEDVARIABLES.type) {
-			return EcuVariantCollector.collectNotInheritedVariablesElements(diag, id, localOnly);
+			return EcuVariantCollector.collectNotInheritedVariables(diag, id, localOnly);
 		} else if (type == OUTPUTPARAM.type) {
-			return EcuVariantCollector.collectOutputParamElements(diag, id, localOnly);
+			return EcuVariantCollector.collectSingleEcuJobOutputParams(diag, id, localOnly);
 		} else if (type == OUTPUTPARAMS.type) {
-			return EcuVariantCollector.collectOutputParamsElements(diag, id, localOnly);
+			return EcuVariantCollector.collectOutputParams(diag, id, localOnly);
 		} else if (type == PARAM.type) {
-			return EcuVariantCollector.collectParamElements(diag, id, localOnly);
+			return EcuVariantCollector.collectParams2(diag, id, localOnly);
 		} else if (type == PARAMLENGTHINFOTYPE.type) {
-			return EcuVariantCollector.collectParamLengthInfoTypeElements(diag, id, localOnly);
+			return EcuVariantCollector.collectParamLengthInfoTypes(diag, id, localOnly);
 		} else if (type == PARAMS.type) {
-			return EcuVariantCollector.collectParamsElements(diag, id, localOnly);
+			return EcuVariantCollector.collectParams(diag, id, localOnly);
 		} else if (type == PARENTREF.type) {
-			return EcuVariantCollector.collectParentRefElements(diag, id, localOnly);
+			return EcuVariantCollector.collectParentRefs2(diag, id, localOnly);
 		} else if (type == PARENTREFS.type) {
-			return EcuVariantCollector.collectParentRefsElements(diag, id, localOnly);
+			return EcuVariantCollector.collectParentRefs(diag, id, localOnly);
 		} else if (type == PHYSCONST.type) {
-			return EcuVariantCollector.collectPhysConstElements(diag, id, localOnly);
+			return EcuVariantCollector.collectPhysConsts(diag, id, localOnly);
 		} else if (type == PHYSICALDIMENSION.type) {
-			return EcuVariantCollector.collectPhysicalDimensionElements(diag, id, localOnly);
+			return EcuVariantCollector.collectPhysicalDimensions(diag, id, localOnly);
 		} else if (type == PHYSICALDIMENSIONS.type) {
-			return EcuVariantCollector.collectPhysicalDimensionsElements(diag, id, localOnly);
+			return EcuVariantCollector.collectPhysicalDimensions2(diag, id, localOnly);
 		} else if (type == PHYSICALTYPE.type) {
-			return EcuVariantCollector.collectPhysicalTypeElements(diag, id, localOnly);
+			return EcuVariantCollector.collectPhysicalTypes(diag, id, localOnly);
 		} else if (type == POSRESPONSE.type) {
-			return EcuVariantCollector.collectPosResponseElements(diag, id, localOnly);
+			return EcuVariantCollector.collectPosResponses(diag, id, localOnly);
 		} else if (type == POSRESPONSEREFS.type) {
-			return EcuVariantCollector.collectPosResponseRefsElements(diag, id, localOnly);
+			return EcuVariantCollector.collectPosResponseRefs(diag, id, localOnly);
 		} else if (type == POSRESPONSES.type) {
-			return EcuVariantCollector.collectPosResponsesElements(diag, id, localOnly);
+			return EcuVariantCollector.collectPosResponses(diag, id, localOnly);
 		} else if (type == POSRESPONSESUPPRESSABLE.type) {
-			return EcuVariantCollector.collectPosResponseSuppressableElements(diag, id, localOnly);
+			return EcuVariantCollector.collectSuppressablePosResponses(diag, id, localOnly);
 		} else if (type == PRECONDITIONSTATEREF.type) {
-			return EcuVariantCollector.collectPreconditionStateRefElements(diag, id, localOnly);
+			return EcuVariantCollector.collectPreconditionStateRefs(diag, id, localOnly);
 		} else if (type == PRECONDITIONSTATEREFS.type) {
-			return EcuVariantCollector.collectPreconditionStateRefsElements(diag, id, localOnly);
+			return EcuVariantCollector.collectPreconditionStateRefs2(diag, id, localOnly);
 		} else if (type == PROGCODE.type) {
-			return EcuVariantCollector.collectProgCodeElements(diag, id, localOnly);
+			return EcuVariantCollector.collectProgCodes2(diag, id, localOnly);
 		} else if (type == PROGCODES.type) {
-			return EcuVariantCollector.collectProgCodesElements(diag, id, localOnly);
+			return EcuVariantCollector.collectProgCodes(diag, id, localOnly);
 		} else if (type == PROTOCOLREF.type) {
-			return EcuVariantCollector.collectProtocolRefElements(diag, id, localOnly);
+			return EcuVariantCollector.collectProtocolRefs(diag, id, localOnly);
 		} else if (type == PROTOCOLSNREFS.type) {
-			return EcuVariantCollector.collectProtocolSnRefsElements(diag, id, localOnly);
+			return EcuVariantCollector.collectProtocolSnRefs(diag, id, localOnly);
 		} else if (type == RELATEDDIAGCOMMREF.type) {
-			return EcuVariantCollector.collectRelatedDiagCommRefElements(diag, id, localOnly);
+			return EcuVariantCollector.collectRelatedDiagCommRefs2(diag, id, localOnly);
 		} else if (type == RELATEDDIAGCOMMREFS.type) {
-			return EcuVariantCollector.collectRelatedDiagCommRefsElements(diag, id, localOnly);
+			return EcuVariantCollector.collectRelatedDiagCommRefs(diag, id, localOnly);
 		} else if (type == RELATEDDOC.type) {
-			return EcuVariantCollector.collectRelatedDocElements(diag, id, localOnly);
+			return EcuVariantCollector.collectRelatedDocs2(diag, id, localOnly);
 		} else if (type == RELATEDDOCS.type) {
-			return EcuVariantCollector.collectRelatedDocsElements(diag, id, localOnly);
+			return EcuVariantCollector.collectRelatedDocs(diag, id, localOnly);
 		} else if (type == REQUEST.type) {
-			return EcuVariantCollector.collectRequestElements(diag, id, localOnly);
+			return EcuVariantCollector.collectRequests2(diag, id, localOnly);
 		} else if (type == REQUESTS.type) {
-			return EcuVariantCollector.collectRequestsElements(diag, id, localOnly);
+			return EcuVariantCollector.collectRequests(diag, id, localOnly);
 		} else if (type == RESERVED.type) {
 			return EcuVariantCollector.collectReservedElements(diag, id, localOnly);
 		} else if (type == ROLES.type) {
-			return EcuVariantCollector.collectRolesElements(diag, id, localOnly);
+			return EcuVariantCollector.collectCompanyRoles(diag, id, localOnly);
 		} else if (type == SCALECONSTR.type) {
-			return EcuVariantCollector.collectScaleConstrElements(diag, id, localOnly);
+			return EcuVariantCollector.collectScaleConstraints(diag, id, localOnly);
 		} else if (type == SCALECONSTRS.type) {
-			return EcuVariantCollector.collectScaleConstrsElements(diag, id, localOnly);
+			return EcuVariantCollector.collectScaleConstrs(diag, id, localOnly);
 		} else if (type == SD.type) {
-			return EcuVariantCollector.collectSdElements(diag, id, localOnly);
+			return EcuVariantCollector.collectSdgs3(diag, id, localOnly);
 		} else if (type == SDG.type) {
-			return EcuVariantCollector.collectSdgElements(diag, id, localOnly);
+			return EcuVariantCollector.collectSdgs2(diag, id, localOnly);
 		} else if (type == SDGCAPTION.type) {
-			return EcuVariantCollector.collectSdgCaptionElements(diag, id, localOnly);
+			return EcuVariantCollector.collectSdgCaptions(diag, id, localOnly);
 		} else if (type == SDGS.type) {
-			return EcuVariantCollector.collectSdgsElements(diag, id, localOnly);
+			return EcuVariantCollector.collectSdgs(diag, id, localOnly);
 		} else if (type == SELECTIONTABLEREFS.type) {
-			return EcuVariantCollector.collectSelectionTableRefsElements(diag, id, localOnly);
+			return EcuVariantCollector.collectSelectionTableRefs(diag, id, localOnly);
 		} else if (type == SINGLEECUJOB.type) {
 			// Single ECU jobs use ElementCollector with hierarchy and location, like DIAGSERVICE
 			// and DTC. Because the chain stops at the first match, this is the branch that serves
 			// SINGLEECUJOB.
 			return ElementCollector.collectSingleEcuJobElements(diag, id, localOnly, considerHierachie, location);
 		} else if (type == SINGLEECUJOB.type) {
-			return EcuVariantCollector.collectSingleEcuJobElements(diag, id, localOnly);
+			return EcuVariantCollector.collectSingleEcuJobs(diag, id, localOnly);
 		} else if (type == SNREF.type) {
-			return EcuVariantCollector.collectSnRefElements(diag, id, localOnly);
+			return EcuVariantCollector.collectSnRefs(diag, id, localOnly);
 		} else if (type == SNREFTOTABLEROW.type) {
-			return EcuVariantCollector.collectSnRefToTableRowElements(diag, id, localOnly);
+			return EcuVariantCollector.collectDiagVariableRows(diag, id, localOnly);
 		} else if (type == STANDARDLENGTHTYPE.type) {
-			return EcuVariantCollector.collectStandardLengthTypeElements(diag, id, localOnly);
+			return EcuVariantCollector.collectStandardLengthTypes(diag, id, localOnly);
 		} else if (type == STATE.type) {
-			return EcuVariantCollector.collectStateElements(diag, id, localOnly);
+			return EcuVariantCollector.collectStateRefs(diag, id, localOnly);
 		} else if (type == STATECHART.type) {
-			return EcuVariantCollector.collectStateChartElements(diag, id, localOnly);
+			return EcuVariantCollector.collectStateCharts2(diag, id, localOnly);
 		} else if (type == STATECHARTS.type) {
-			return EcuVariantCollector.collectStateChartsElements(diag, id, localOnly);
+			return EcuVariantCollector.collectStateCharts(diag, id, localOnly);
 		} else if (type == STATES.type) {
-			return EcuVariantCollector.collectStatesElements(diag, id, localOnly);
+			return EcuVariantCollector.collectStates(diag, id, localOnly);
 		} else if (type == STATETRANSITION.type) {
-			return EcuVariantCollector.collectStateTransitionElements(diag, id, localOnly);
+			return EcuVariantCollector.collectStateTransitions(diag, id, localOnly);
 		} else if (type == STATETRANSITIONREF.type) {
-			return EcuVariantCollector.collectStateTransitionRefElements(diag, id, localOnly);
+			return EcuVariantCollector.collectStateTransitionRefs2(diag, id, localOnly);
 		} else if (type == STATETRANSITIONREFS.type) {
-			return EcuVariantCollector.collectStateTransitionRefsElements(diag, id, localOnly);
+			return EcuVariantCollector.collectStateTransitionRefs(diag, id, localOnly);
 		} else if (type == STATETRANSITIONS.type) {
-			return EcuVariantCollector.collectStateTransitionsElements(diag, id, localOnly);
+			return EcuVariantCollector.collectStateTransitions2(diag, id, localOnly);
 		} else if (type == STATICFIELD.type) {
-			return EcuVariantCollector.collectStaticFieldElements(diag, id, localOnly);
+			return EcuVariantCollector.collectStaticFields(diag, id, localOnly);
 		} else if (type == STATICFIELDS.type) {
-			return EcuVariantCollector.collectStaticFieldsElements(diag, id, localOnly);
+			return EcuVariantCollector.collectStaticFields2(diag, id, localOnly);
 		} else if (type == STRUCTURE.type) {
-			return EcuVariantCollector.collectStructureElements(diag, id, localOnly);
+			return EcuVariantCollector.collectStructures2(diag, id, localOnly);
 		} else if (type == STRUCTURES.type) {
-			return EcuVariantCollector.collectStructuresElements(diag, id, localOnly);
+			return EcuVariantCollector.collectStructures(diag, id, localOnly);
 		} else if (type == SUBCOMPONENT.type) {
-			return EcuVariantCollector.collectSubComponentElements(diag, id, localOnly);
+			return EcuVariantCollector.collectSubComponents(diag, id, localOnly);
 		} else if (type == SUBCOMPONENTPATTERN.type) {
-			return EcuVariantCollector.collectSubComponentPatternElements(diag, id, localOnly);
+			return EcuVariantCollector.collectSubcomponentPatterns2(diag, id, localOnly);
 		} else if (type == SUBCOMPONENTPATTERNS.type) {
-			return EcuVariantCollector.collectSubComponentPatternsElements(diag, id, localOnly);
+			return EcuVariantCollector.collectSubcomponentPatterns(diag, id, localOnly);
 		} else if (type == SUBCOMPONENTS.type) {
-			return EcuVariantCollector.collectSubComponentsElements(diag, id, localOnly);
+			return EcuVariantCollector.collectSubcomponents(diag, id, localOnly);
 		} else if (type == SUPPORTEDDYNID.type) {
-			return EcuVariantCollector.collectSupportedDynIdElements(diag, id, localOnly);
+			return EcuVariantCollector.collectSupportedDynIds2(diag, id, localOnly);
 		} else if (type == SUPPORTEDDYNIDS.type) {
-			return EcuVariantCollector.collectSupportedDynIdsElements(diag, id, localOnly);
+			return EcuVariantCollector.collectSupportedDynIds(diag, id, localOnly);
 		} else if (type == SWITCHKEY.type) {
-			return EcuVariantCollector.collectSwitchKeyElements(diag, id, localOnly);
+			return EcuVariantCollector.collectSwitchKeys(diag, id, localOnly);
 		} else if (type == SWVARIABLE.type) {
-			return EcuVariantCollector.collectSwVariableElements(diag, id, localOnly);
+			return EcuVariantCollector.collectSwVariables(diag, id, localOnly);
 		} else if (type == SWVARIABLES.type) {
-			return EcuVariantCollector.collectSwVariablesElements(diag, id, localOnly);
+			return EcuVariantCollector.collectSwVariables2(diag, id, localOnly);
 		} else if (type == SYSTEM.type) {
-			return EcuVariantCollector.collectSystemElements(diag, id, localOnly);
+			return EcuVariantCollector.collectSystemParams(diag, id, localOnly);
 		} else if (type == TABLE.type) {
-			return EcuVariantCollector.collectTableElements(diag, id, localOnly);
+			return EcuVariantCollector.collectTables2(diag, id, localOnly);
 		} else if (type == TABLEDIAGCOMMCONNECTOR.type) {
-			return EcuVariantCollector.collectTableDiagCommConnectorElements(diag, id, localOnly);
+			return EcuVariantCollector.collectTableDiagCommConnectors(diag, id, localOnly);
 		} else if (type == TABLEDIAGCOMMCONNECTORS.type) {
-			return EcuVariantCollector.collectTableDiagCommConnectorsElements(diag, id, localOnly);
+			return EcuVariantCollector.collectTableDiagCommConnectors2(diag, id, localOnly);
 		} else if (type == TABLEKEY.type) {
-			return EcuVariantCollector.collectTableKeyElements(diag, id, localOnly);
+			return EcuVariantCollector.collectTableKeys(diag, id, localOnly);
 		} else if (type == TABLEROW.type) {
-			return EcuVariantCollector.collectTableRowElements(diag, id, localOnly);
+			return EcuVariantCollector.collectTableRows(diag, id, localOnly);
 		} else if (type == TABLES.type) {
-			return EcuVariantCollector.collectTablesElements(diag, id, localOnly);
+			return EcuVariantCollector.collectTables(diag, id, localOnly);
 		} else if (type == TABLESTRUCT.type) {
-			return EcuVariantCollector.collectTableStructElements(diag, id, localOnly);
+			return EcuVariantCollector.collectTableStructs(diag, id, localOnly);
 		} else if (type == TEAMMEMBER.type) {
-			return EcuVariantCollector.collectTeamMemberElements(diag, id, localOnly);
+			return EcuVariantCollector.collectTeamMembers2(diag, id, localOnly);
 		} else if (type == TEAMMEMBERS.type) {
-			return EcuVariantCollector.collectTeamMembersElements(diag, id, localOnly);
+			return EcuVariantCollector.collectTeamMembers(diag, id, localOnly);
 		} else if (type == TEXT.type) {
-			return EcuVariantCollector.collectTextElements(diag, id, localOnly);
+			return EcuVariantCollector.collectTexts(diag, id, localOnly);
 		} else if (type == UNIT.type) {
-			return EcuVariantCollector.collectUnitElements(diag, id, localOnly);
+			return EcuVariantCollector.collectUnits2(diag, id, localOnly);
 		} else if (type == UNITGROUP.type) {
-			return EcuVariantCollector.collectUnitGroupElements(diag, id, localOnly);
+			return EcuVariantCollector.collectUnitGroups2(diag, id, localOnly);
 		} else if (type == UNITGROUPS.type) {
-			return EcuVariantCollector.collectUnitGroupsElements(diag, id, localOnly);
+			return EcuVariantCollector.collectUnitGroups(diag, id, localOnly);
 		} else if (type == UNITREFS.type) {
-			return EcuVariantCollector.collectUnitRefsElements(diag, id, localOnly);
+			return EcuVariantCollector.collectUnitRefs(diag, id, localOnly);
 		} else if (type == UNITS.type) {
-			return EcuVariantCollector.collectUnitsElements(diag, id, localOnly);
+			return EcuVariantCollector.collectUnits(diag, id, localOnly);
 		} else if (type == UNITSPEC.type) {
-			return EcuVariantCollector.collectUnitSpecElements(diag, id, localOnly);
+			return EcuVariantCollector.collectUnitSpecs(diag, id, localOnly);
 		} else if (type == V.type) {
-			return EcuVariantCollector.collectVElements(diag, id, localOnly);
+			return EcuVariantCollector.collectCompuValues(diag, id, localOnly);
 		} else if (type == VALUE.type) {
-			return EcuVariantCollector.collectValueElements(diag, id, localOnly);
+			return EcuVariantCollector.collectValueParams(diag, id, localOnly);
 		} else if (type == VARIABLEGROUP.type) {
-			return EcuVariantCollector.collectVariableGroupElements(diag, id, localOnly);
+			return EcuVariantCollector.collectVariableGroups(diag, id, localOnly);
 		} else if (type == VARIABLEGROUPS.type) {
-			return EcuVariantCollector.collectVariableGroupsElements(diag, id, localOnly);
+			return EcuVariantCollector.collectVariableGroups2(diag, id, localOnly);
 		} else if (type == VT.type) {
-			return EcuVariantCollector.collectVtElements(diag, id, localOnly);
+			return EcuVariantCollector.collectCompuConstValues(diag, id, localOnly);
 		} else if (type == XDOC.type) {
-			return EcuVariantCollector.collectXdocElements(diag, id, localOnly);
+			return EcuVariantCollector.collectXdocs(diag, id, localOnly);
 		}
 
 		// Multiple Selection access types
@@ -1270,7 +1270,7 @@ public class ClassLoadHelper {
             result = BaseVariantCollector.collectMuxCases2(diagLayer, shortName, flatten);
         }
         else if(elementType == CASES.type) {
-            result = BaseVariantCollector.collectCases(diagLayer, shortName, flatten);
+            result = BaseVariantCollector.collectMuxCases(diagLayer, shortName, flatten);
         }
         else if(elementType == CODEDCONST.type) {
             result = BaseVariantCollector.collectCodedConstParams(diagLayer, shortName, flatten);
@@ -1300,7 +1300,7 @@ public class ClassLoadHelper {
             result = BaseVariantCollector.collectCompanyRevisions(diagLayer, shortName, flatten);
         }
         else if(elementType == COMPANYSPECIFICINFO.type) {
-            result = BaseVariantCollector.collectCompanySpecificInfos(diagLayer, shortName, flatten);
+            result = BaseVariantCollector.collectCompanyInfos(diagLayer, shortName, flatten);
         }
         else if(elementType == COMPARAMREF.type) {
             // COMPARAMREF uses collectComparamRefs2, which closes the ODXLINK union. COMPARAMREFS
@@ -1500,7 +1500,7 @@ public class ClassLoadHelper {
             result = BaseVariantCollector.collectInternalConstrs(diagLayer, shortName, flatten);
         }
         else if(elementType == LEADINGLENGTHINFOTYPE.type) {
-            result = BaseVariantCollector.collectLeadingLengthInfoTypes(diagLayer, shortName, flatten);
+            result = BaseVariantCollector.collectLengthInfoTypes(diagLayer, shortName, flatten);
         }
         else if(elementType == LENGTHKEY.type) {
             result = BaseVariantCollector.collectLengthKeys(diagLayer, shortName, flatten);
@@ -1685,7 +1685,7 @@ public class ClassLoadHelper {
         }
         else if(elementType == ROLES.type) {
             // ROLES uses collectCompanyRoles.
-            result = BaseVariantCollector.collectCompanyRoles(diagLayer, shortName, flatten);
+            result = BaseVariantCollector.collectCompanyDataRoles(diagLayer, shortName, flatten);
         }
         else if(elementType == SCALECONSTR.type) {
             result = BaseVariantCollector.collectScaleConstraints(diagLayer, shortName, flatten);
@@ -1770,7 +1770,7 @@ public class ClassLoadHelper {
             result = BaseVariantCollector.collectSubComponents(diagLayer, shortName, flatten);
         }
         else if(elementType == SUBCOMPONENTPATTERN.type) {
-            result = BaseVariantCollector.collectSubcomponentPatterns2(diagLayer, shortName, flatten);
+            result = BaseVariantCollector.collectSubcomponentPatterns(diagLayer, shortName, flatten);
         }
         else if(elementType == SUBCOMPONENTPATTERNS.type) {
             result = BaseVariantCollector.collectSubComponentPatterns(diagLayer, shortName, flatten);
@@ -1845,7 +1845,7 @@ public class ClassLoadHelper {
             result = BaseVariantCollector.collectUnitSpecs(diagLayer, shortName, flatten);
         }
         else if(elementType == V.type) {
-            result = BaseVariantCollector.collectV(diagLayer, shortName, flatten);
+            result = BaseVariantCollector.collectCompuMethodValues(diagLayer, shortName, flatten);
         }
         else if(elementType == VALUE.type) {
             result = BaseVariantCollector.collectValueParams(diagLayer, shortName, flatten);
@@ -2142,13 +2142,13 @@ public class ClassLoadHelper {
         else if (type == NOTINHERITEDDTCSNREFS.type) return FunctionalGroupCollector.collectNotInheritedDtcSnRefs(functionalGroup, shortname, exactName);
         else if (type == NOTINHERITEDTABLE.type) return FunctionalGroupCollector.collectNotInheritedTables(functionalGroup, shortname, exactName);
         else if (type == NOTINHERITEDTABLES.type) return FunctionalGroupCollector.collectNotInheritedTables2(functionalGroup, shortname, exactName);
-        else if (type == NOTINHERITEDVARIABLE.type) return FunctionalGroupCollector.collectNotInheritedVariables2(functionalGroup, shortname, exactName);
+        else if (type == NOTINHERITEDVARIABLE.type) return FunctionalGroupCollector.collectNotInheritedVariables(functionalGroup, shortname, exactName);
         else if (type == NOTINHERITEDVARIABLES.type) return FunctionalGroupCollector.collectNotInheritedVariables(functionalGroup, shortname, exactName);
         else if (type == OUTPUTPARAM.type) return FunctionalGroupCollector.collectOutputParams(functionalGroup, shortname, exactName);
         else if (type == OUTPUTPARAMS.type) return FunctionalGroupCollector.collectOutputParams2(functionalGroup, shortname, exactName);
         else if (type == PARAM.type) return FunctionalGroupCollector.collectParams(functionalGroup, shortname, exactName);
         else if (type == PARAMLENGTHINFOTYPE.type) return FunctionalGroupCollector.collectParamLengthInfoTypes(functionalGroup, shortname, exactName);
-        else if (type == PARAMS.type) return FunctionalGroupCollector.collectParams2(functionalGroup, shortname, exactName);
+        else if (type == PARAMS.type) return FunctionalGroupCollector.collectParams(functionalGroup, shortname, exactName);
         else if (type == PARENTREF.type) return FunctionalGroupCollector.collectParentRefs2(functionalGroup, shortname, exactName);
         else if (type == PARENTREFS.type) return FunctionalGroupCollector.collectParentRefs(functionalGroup, shortname, exactName);
         else if (type == PHYSCONST.type) return FunctionalGroupCollector.collectPhysConsts(functionalGroup, shortname, exactName);
@@ -2197,7 +2197,7 @@ public class ClassLoadHelper {
         else if (type == SINGLEECUJOB.type) return ElementCollector.collectSingleEcuJobs(functionalGroup, shortname, exactName, referenceLocation, location);
         else if (type == SINGLEECUJOB.type) return FunctionalGroupCollector.collectSingleEcuJobs(functionalGroup, shortname, exactName);
         else if (type == SNREF.type) return FunctionalGroupCollector.collectReferences2(functionalGroup, shortname, exactName);
-        else if (type == SNREFTOTABLEROW.type) return FunctionalGroupCollector.collectSnRefToTableRows(functionalGroup, shortname, exactName);
+        else if (type == SNREFTOTABLEROW.type) return FunctionalGroupCollector.collectDiagVariableRows(functionalGroup, shortname, exactName);
         else if (type == STANDARDLENGTHTYPE.type) return FunctionalGroupCollector.collectStandardLengthTypes(functionalGroup, shortname, exactName);
         else if (type == STATE.type) return FunctionalGroupCollector.collectStates2(functionalGroup, shortname, exactName);
         else if (type == STATECHART.type) return FunctionalGroupCollector.collectStateCharts2(functionalGroup, shortname, exactName);
@@ -2236,7 +2236,7 @@ public class ClassLoadHelper {
         else if (type == UNITREFS.type) return FunctionalGroupCollector.collectUnitRefs(functionalGroup, shortname, exactName);
         else if (type == UNITS.type) return FunctionalGroupCollector.collectUnits(functionalGroup, shortname, exactName);
         else if (type == UNITSPEC.type) return FunctionalGroupCollector.collectUnitSpecs(functionalGroup, shortname, exactName);
-        else if (type == V.type) return FunctionalGroupCollector.collectVs(functionalGroup, shortname, exactName);
+        else if (type == V.type) return FunctionalGroupCollector.collectCompuValues(functionalGroup, shortname, exactName);
         else if (type == VALUE.type) return FunctionalGroupCollector.collectValues(functionalGroup, shortname, exactName);
         else if (type == VARIABLEGROUP.type) return FunctionalGroupCollector.collectVariableGroups(functionalGroup, shortname, exactName);
         else if (type == VARIABLEGROUPS.type) return FunctionalGroupCollector.collectVariableGroups2(functionalGroup, shortname, exactName);
@@ -2367,15 +2367,15 @@ public class ClassLoadHelper {
 		if (schemaType == COMPUINTERNALTOPHYS.type)
 			return ProtocolElementCollector.collectCompuInternalToPhys(protocol, shortName, onlyFirst);
 		if (schemaType == COMPUINVERSEVALUE.type)
-			return ProtocolElementCollector.collectCompuInverseValues(protocol, shortName, onlyFirst);
+			return ProtocolElementCollector.collectInverseValues(protocol, shortName, onlyFirst);
 		if (schemaType == COMPUMETHOD.type)
-			return ProtocolElementCollector.collectCompuMethods(protocol, shortName, onlyFirst);
+			return ProtocolElementCollector.collectComputeMethods(protocol, shortName, onlyFirst);
 		if (schemaType == COMPUNUMERATOR.type)
 			return ProtocolElementCollector.collectCompuNumerators(protocol, shortName, onlyFirst);
 		if (schemaType == COMPUPHYSTOINTERNAL.type)
-			return ProtocolElementCollector.collectCompuPhysToInternal(protocol, shortName, onlyFirst);
+			return ProtocolElementCollector.collectPhysToInternal(protocol, shortName, onlyFirst);
 		if (schemaType == COMPURATIONALCOEFFS.type)
-			return ProtocolElementCollector.collectCompuRationalCoeffs(protocol, shortName, onlyFirst);
+			return ProtocolElementCollector.collectCompuCoefficients(protocol, shortName, onlyFirst);
 		if (schemaType == COMPUSCALE.type)
 			return ProtocolElementCollector.collectCompuScales2(protocol, shortName, onlyFirst);
 		if (schemaType == COMPUSCALES.type)
@@ -2383,19 +2383,19 @@ public class ClassLoadHelper {
 		if (schemaType == DATAOBJECTPROP.type)
 			return ProtocolElementCollector.collectDataObjectProps(protocol, shortName, onlyFirst);
 		if (schemaType == DATAOBJECTPROPS.type)
-			return ProtocolElementCollector.collectDataObjectPropsContainers(protocol, shortName, onlyFirst);
+			return ProtocolElementCollector.collectDataObjectProps2(protocol, shortName, onlyFirst);
 		if (schemaType == DEFAULTCASE.type)
-			return ProtocolElementCollector.collectDefaultCases(protocol, shortName, onlyFirst);
+			return ProtocolElementCollector.collectMuxDefaultCases(protocol, shortName, onlyFirst);
 		if (schemaType == DESCRIPTION.type)
 			return ProtocolElementCollector.collectDescriptions(protocol, shortName, onlyFirst);
 		if (schemaType == DETERMINENUMBEROFITEMS.type)
 			return ProtocolElementCollector.collectDetermineNumberOfItems(protocol, shortName, onlyFirst);
 		if (schemaType == DIAGCODEDTYPE.type)
-			return ProtocolElementCollector.collectDiagCodedTypes(protocol, shortName, onlyFirst);
+			return ProtocolElementCollector.collectCodedTypes(protocol, shortName, onlyFirst);
 		if (schemaType == DIAGCOMMS.type)
 			return ProtocolElementCollector.collectDiagComms(protocol, shortName, onlyFirst);
 		if (schemaType == DIAGDATADICTIONARYSPEC.type)
-			return ProtocolElementCollector.collectDiagDataDictionarySpecs(protocol, shortName, onlyFirst);
+			return ProtocolElementCollector.collectDiagDataDictionarySpec(protocol, shortName, onlyFirst);
 		// Diagnostic services come from the custom collector rather than the generated one,
 		// because only that collector takes the laziness flag and the Location2 filter. Switching
 		// this to the generated collector would silently drop both.
@@ -2412,23 +2412,23 @@ public class ClassLoadHelper {
 		if (schemaType == DTCDOP.type)
 			return ProtocolElementCollector.collectDtcDops(protocol, shortName, onlyFirst);
 		if (schemaType == DTCDOPS.type)
-			return ProtocolElementCollector.collectDtcDopsContainers(protocol, shortName, onlyFirst);
+			return ProtocolElementCollector.collectDtcDops2(protocol, shortName, onlyFirst);
 		if (schemaType == DTCS.type)
 			return ProtocolElementCollector.collectDtcs(protocol, shortName, onlyFirst);
 		if (schemaType == DTCVALUE.type)
-			return ProtocolElementCollector.collectDtcValues2(protocol, shortName, onlyFirst);
+			return ProtocolElementCollector.collectDtcValues(protocol, shortName, onlyFirst);
 		if (schemaType == DTCVALUES.type)
 			return ProtocolElementCollector.collectDtcValues(protocol, shortName, onlyFirst);
 		if (schemaType == DYNAMIC.type)
-			return ProtocolElementCollector.collectDynamics(protocol, shortName, onlyFirst);
+			return ProtocolElementCollector.collectDynamicParams(protocol, shortName, onlyFirst);
 		if (schemaType == DYNAMICENDMARKERFIELD.type)
 			return ProtocolElementCollector.collectDynamicEndMarkerFields(protocol, shortName, onlyFirst);
 		if (schemaType == DYNAMICENDMARKERFIELDS.type)
-			return ProtocolElementCollector.collectDynamicEndMarkerFieldsContainers(protocol, shortName, onlyFirst);
+			return ProtocolElementCollector.collectDynamicEndMarkerFieldSets(protocol, shortName, onlyFirst);
 		if (schemaType == DYNAMICLENGTHFIELD.type)
 			return ProtocolElementCollector.collectDynamicLengthFields(protocol, shortName, onlyFirst);
 		if (schemaType == DYNAMICLENGTHFIELDS.type)
-			return ProtocolElementCollector.collectDynamicLengthFieldsContainers(protocol, shortName, onlyFirst);
+			return ProtocolElementCollector.collectDynamicLengthFields2(protocol, shortName, onlyFirst);
 		if (schemaType == DYNENDDOPREF.type)
 			return ProtocolElementCollector.collectDynamicEndMarkerDopRefs(protocol, shortName, onlyFirst);
 		if (schemaType == ECUSHAREDDATAREF.type)
@@ -2442,17 +2442,17 @@ public class ClassLoadHelper {
 		if (schemaType == ENVDATADESC.type)
 			return ProtocolElementCollector.collectEnvDataDescs(protocol, shortName, onlyFirst);
 		if (schemaType == ENVDATADESCS.type)
-			return ProtocolElementCollector.collectEnvDataDescsContainers(protocol, shortName, onlyFirst);
+			return ProtocolElementCollector.collectEnvDataDescs2(protocol, shortName, onlyFirst);
 		if (schemaType == ENVDATAS.type)
 			return ProtocolElementCollector.collectEnvDatas(protocol, shortName, onlyFirst);
 		if (schemaType == EXTERNALACCESSMETHOD.type)
 			return ProtocolElementCollector.collectExternalAccessMethods(protocol, shortName, onlyFirst);
 		if (schemaType == FUNCTCLASS.type)
-			return ProtocolElementCollector.collectFunctClasses2(protocol, shortName, onlyFirst);
+			return ProtocolElementCollector.collectFunctionalClasses(protocol, shortName, onlyFirst);
 		if (schemaType == FUNCTCLASSREFS.type)
 			return ProtocolElementCollector.collectFunctClassRefs(protocol, shortName, onlyFirst);
 		if (schemaType == FUNCTCLASSS.type)
-			return ProtocolElementCollector.collectFunctClasses(protocol, shortName, onlyFirst);
+			return ProtocolElementCollector.collectFunctClasss(protocol, shortName, onlyFirst);
 		if (schemaType == FUNCTIONALGROUPREF.type)
 			return ProtocolElementCollector.collectFunctionalGroupRefs(protocol, shortName, onlyFirst);
 		if (schemaType == GLOBALNEGRESPONSE.type)
@@ -2508,7 +2508,7 @@ public class ClassLoadHelper {
 		if (schemaType == NEGRESPONSES.type)
 			return ProtocolElementCollector.collectNegResponses(protocol, shortName, onlyFirst);
 		if (schemaType == NOTINHERITEDDIAGCOMM.type)
-			return ProtocolElementCollector.collectNotInheritedDiagComms2(protocol, shortName, onlyFirst);
+			return ProtocolElementCollector.collectParentRefNotInheritedDiagComms(protocol, shortName, onlyFirst);
 		if (schemaType == NOTINHERITEDDIAGCOMMS.type)
 			return ProtocolElementCollector.collectNotInheritedDiagComms(protocol, shortName, onlyFirst);
 		if (schemaType == NOTINHERITEDDOP.type)
@@ -2518,7 +2518,7 @@ public class ClassLoadHelper {
 		if (schemaType == NOTINHERITEDDTCSNREFS.type)
 			return ProtocolElementCollector.collectNotInheritedDtcSnRefs(protocol, shortName, onlyFirst);
 		if (schemaType == NOTINHERITEDTABLE.type)
-			return ProtocolElementCollector.collectNotInheritedTables2(protocol, shortName, onlyFirst);
+			return ProtocolElementCollector.collectParentRefNotInheritedTables(protocol, shortName, onlyFirst);
 		if (schemaType == NOTINHERITEDTABLES.type)
 			return ProtocolElementCollector.collectNotInheritedTables(protocol, shortName, onlyFirst);
 		if (schemaType == NOTINHERITEDVARIABLE.type)
@@ -2526,7 +2526,7 @@ public class ClassLoadHelper {
 		if (schemaType == NOTINHERITEDVARIABLES.type)
 			return ProtocolElementCollector.collectNotInheritedVariables(protocol, shortName, onlyFirst);
 		if (schemaType == OUTPUTPARAM.type)
-			return ProtocolElementCollector.collectOutputParams2(protocol, shortName, onlyFirst);
+			return ProtocolElementCollector.collectSingleEcuJobOutputParams(protocol, shortName, onlyFirst);
 		if (schemaType == OUTPUTPARAMS.type)
 			return ProtocolElementCollector.collectOutputParams(protocol, shortName, onlyFirst);
 		if (schemaType == PARAM.type)
@@ -2554,7 +2554,7 @@ public class ClassLoadHelper {
 		if (schemaType == POSRESPONSES.type)
 			return ProtocolElementCollector.collectPosResponses(protocol, shortName, onlyFirst);
 		if (schemaType == POSRESPONSESUPPRESSABLE.type)
-			return ProtocolElementCollector.collectPosResponseSuppressables(protocol, shortName, onlyFirst);
+			return ProtocolElementCollector.collectPosResponseSuppressable(protocol, shortName, onlyFirst);
 		if (schemaType == PRECONDITIONSTATEREF.type)
 			return ProtocolElementCollector.collectPreconditionStateRefs2(protocol, shortName, onlyFirst);
 		if (schemaType == PRECONDITIONSTATEREFS.type)
@@ -2570,7 +2570,7 @@ public class ClassLoadHelper {
 		if (schemaType == RELATEDDIAGCOMMREF.type)
 			return ProtocolElementCollector.collectRelatedDiagCommRefItems(protocol, shortName, onlyFirst);
 		if (schemaType == RELATEDDIAGCOMMREFS.type)
-			return ProtocolElementCollector.collectRelatedDiagCommRefs(protocol, shortName, onlyFirst);
+			return ProtocolElementCollector.collectDiagCommRelatedRefs(protocol, shortName, onlyFirst);
 		if (schemaType == RELATEDDOC.type)
 			return ProtocolElementCollector.collectRelatedDocs2(protocol, shortName, onlyFirst);
 		if (schemaType == RELATEDDOCS.type)
@@ -2580,7 +2580,7 @@ public class ClassLoadHelper {
 		if (schemaType == REQUESTS.type)
 			return ProtocolElementCollector.collectRequests(protocol, shortName, onlyFirst);
 		if (schemaType == RESERVED.type)
-			return ProtocolElementCollector.collectReserveds(protocol, shortName, onlyFirst);
+			return ProtocolElementCollector.collectReservedParams(protocol, shortName, onlyFirst);
 		if (schemaType == ROLES.type)
 			return ProtocolElementCollector.collectRoles(protocol, shortName, onlyFirst);
 		if (schemaType == SCALECONSTR.type)
@@ -2588,7 +2588,7 @@ public class ClassLoadHelper {
 		if (schemaType == SCALECONSTRS.type)
 			return ProtocolElementCollector.collectScaleConstrs(protocol, shortName, onlyFirst);
 		if (schemaType == SD.type)
-			return ProtocolElementCollector.collectSds(protocol, shortName, onlyFirst);
+			return ProtocolElementCollector.collectSpecialData(protocol, shortName, onlyFirst);
 		if (schemaType == SDG.type)
 			return ProtocolElementCollector.collectSdgs(protocol, shortName, onlyFirst);
 		if (schemaType == SDGCAPTION.type)
@@ -2602,7 +2602,7 @@ public class ClassLoadHelper {
 		if (schemaType == SINGLEECUJOB.type)
 			return ProtocolElementCollector.collectSingleEcuJobs(protocol, shortName, onlyFirst);
 		if (schemaType == SNREF.type)
-			return ProtocolElementCollector.collectSnRefs(protocol, shortName, onlyFirst);
+			return ProtocolElementCollector.collectSnrefs(protocol, shortName, onlyFirst);
 		if (schemaType == STANDARDLENGTHTYPE.type)
 			return ProtocolElementCollector.collectStandardLengthTypes(protocol, shortName, onlyFirst);
 		if (schemaType == STATE.type)
@@ -2624,23 +2624,23 @@ public class ClassLoadHelper {
 		if (schemaType == STATICFIELD.type)
 			return ProtocolElementCollector.collectStaticFields(protocol, shortName, onlyFirst);
 		if (schemaType == STATICFIELDS.type)
-			return ProtocolElementCollector.collectStaticFieldsContainers(protocol, shortName, onlyFirst);
+			return ProtocolElementCollector.collectStaticFields2(protocol, shortName, onlyFirst);
 		if (schemaType == STRUCTURE.type)
 			return ProtocolElementCollector.collectStructures2(protocol, shortName, onlyFirst);
 		if (schemaType == STRUCTURES.type)
 			return ProtocolElementCollector.collectStructures(protocol, shortName, onlyFirst);
 		if (schemaType == SUBCOMPONENT.type)
-			return ProtocolElementCollector.collectSubComponents2(protocol, shortName, onlyFirst);
+			return ProtocolElementCollector.collectSubComponents(protocol, shortName, onlyFirst);
 		if (schemaType == SUBCOMPONENTPATTERN.type)
-			return ProtocolElementCollector.collectSubComponentPatterns2(protocol, shortName, onlyFirst);
+			return ProtocolElementCollector.collectSubcomponentPatterns2(protocol, shortName, onlyFirst);
 		if (schemaType == SUBCOMPONENTPATTERNS.type)
-			return ProtocolElementCollector.collectSubComponentPatterns(protocol, shortName, onlyFirst);
+			return ProtocolElementCollector.collectSubcomponentPatterns(protocol, shortName, onlyFirst);
 		if (schemaType == SUBCOMPONENTS.type)
 			return ProtocolElementCollector.collectSubComponents(protocol, shortName, onlyFirst);
 		if (schemaType == SWITCHKEY.type)
-			return ProtocolElementCollector.collectSwitchKeys(protocol, shortName, onlyFirst);
+			return ProtocolElementCollector.collectMuxSwitchKeys(protocol, shortName, onlyFirst);
 		if (schemaType == SYSTEM.type)
-			return ProtocolElementCollector.collectSystems(protocol, shortName, onlyFirst);
+			return ProtocolElementCollector.collectSystemParams(protocol, shortName, onlyFirst);
 		// SnRefTarget covers every element that a short-name reference can point to, and gets the
 		// broadest collector, collectAllDiagnosticElements.
 		if (schemaType == SnRefTarget.type)
@@ -2664,7 +2664,7 @@ public class ClassLoadHelper {
 		if (schemaType == TEAMMEMBERS.type)
 			return ProtocolElementCollector.collectTeamMembers(protocol, shortName, onlyFirst);
 		if (schemaType == TEXT.type)
-			return ProtocolElementCollector.collectTexts(protocol, shortName, onlyFirst);
+			return ProtocolElementCollector.collectTextLabels(protocol, shortName, onlyFirst);
 		if (schemaType == UNIT.type)
 			return ProtocolElementCollector.collectUnits2(protocol, shortName, onlyFirst);
 		if (schemaType == UNITGROUP.type)
@@ -2678,11 +2678,11 @@ public class ClassLoadHelper {
 		if (schemaType == UNITSPEC.type)
 			return ProtocolElementCollector.collectUnitSpecs(protocol, shortName, onlyFirst);
 		if (schemaType == V.type)
-			return ProtocolElementCollector.collectVElements(protocol, shortName, onlyFirst);
+			return ProtocolElementCollector.collectCompuValues(protocol, shortName, onlyFirst);
 		if (schemaType == VALUE.type)
-			return ProtocolElementCollector.collectValues(protocol, shortName, onlyFirst);
+			return ProtocolElementCollector.collectValueParams(protocol, shortName, onlyFirst);
 		if (schemaType == VT.type)
-			return ProtocolElementCollector.collectVtElements(protocol, shortName, onlyFirst);
+			return ProtocolElementCollector.collectCompuValues2(protocol, shortName, onlyFirst);
 		if (schemaType == XDOC.type)
 			return ProtocolElementCollector.collectCompanyDocs(protocol, shortName, onlyFirst);
 

@@ -13591,7 +13591,7 @@ public static Collection collectMatchingParameters( ECUSHAREDDATA target, String
                             // The parent SDG is offered before collectNestedSdgs is called for it.
                             // This applies at every level, so a parent always reaches the
                             // collection ahead of anything found beneath it.
-                            collectNestedSdgs(sdg, collection, onlyOne);
+                            collectSdgs(sdg, collection, onlyOne);
                         }
                     }
                 }
@@ -13613,7 +13613,7 @@ public static Collection collectMatchingParameters( ECUSHAREDDATA target, String
                             if (collection.add(sdg) && onlyOne) {
                                 return collection;
                             }
-                            collectNestedSdgs(sdg, collection, onlyOne);
+                            collectSdgs(sdg, collection, onlyOne);
                         }
                     }
                 }
@@ -13637,7 +13637,7 @@ public static Collection collectMatchingParameters( ECUSHAREDDATA target, String
                                     if (collection.add(sdg) && onlyOne) {
                                         return collection;
                                     }
-                                    collectNestedSdgs(sdg, collection, onlyOne);
+                                    collectSdgs(sdg, collection, onlyOne);
                                 }
                             }
                         }
@@ -13665,7 +13665,7 @@ public static Collection collectMatchingParameters( ECUSHAREDDATA target, String
                                     if (collection.add(sdg) && onlyOne) {
                                         return collection;
                                     }
-                                    collectNestedSdgs(sdg, collection, onlyOne);
+                                    collectSdgs(sdg, collection, onlyOne);
                                 }
                             }
                         }
@@ -13690,7 +13690,7 @@ public static Collection collectMatchingParameters( ECUSHAREDDATA target, String
                                                 if (collection.add(sdg) && onlyOne) {
                                                     return collection;
                                                 }
-                                                collectNestedSdgs(sdg, collection, onlyOne);
+                                                collectSdgs(sdg, collection, onlyOne);
                                             }
                                         }
                                     }
@@ -13712,7 +13712,7 @@ public static Collection collectMatchingParameters( ECUSHAREDDATA target, String
                                                 if (collection.add(sdg) && onlyOne) {
                                                     return collection;
                                                 }
-                                                collectNestedSdgs(sdg, collection, onlyOne);
+                                                collectSdgs(sdg, collection, onlyOne);
                                             }
                                         }
                                     }
@@ -13740,7 +13740,7 @@ public static Collection collectMatchingParameters( ECUSHAREDDATA target, String
                                                 if (collection.add(sdg) && onlyOne) {
                                                     return collection;
                                                 }
-                                                collectNestedSdgs(sdg, collection, onlyOne);
+                                                collectSdgs(sdg, collection, onlyOne);
                                             }
                                         }
                                     }
@@ -13764,7 +13764,7 @@ public static Collection collectMatchingParameters( ECUSHAREDDATA target, String
                                                         if (collection.add(sdg) && onlyOne) {
                                                             return collection;
                                                         }
-                                                        collectNestedSdgs(sdg, collection, onlyOne);
+                                                        collectSdgs(sdg, collection, onlyOne);
                                                     }
                                                 }
                                             }
@@ -13793,7 +13793,7 @@ public static Collection collectMatchingParameters( ECUSHAREDDATA target, String
                                             if (collection.add(sdg) && onlyOne) {
                                                 return collection;
                                             }
-                                            collectNestedSdgs(sdg, collection, onlyOne);
+                                            collectSdgs(sdg, collection, onlyOne);
                                         }
                                     }
                                 }
@@ -13817,7 +13817,7 @@ public static Collection collectMatchingParameters( ECUSHAREDDATA target, String
                                             if (collection.add(sdg) && onlyOne) {
                                                 return collection;
                                             }
-                                            collectNestedSdgs(sdg, collection, onlyOne);
+                                            collectSdgs(sdg, collection, onlyOne);
                                         }
                                     }
                                 }
@@ -13841,7 +13841,7 @@ public static Collection collectMatchingParameters( ECUSHAREDDATA target, String
                                             if (collection.add(sdg) && onlyOne) {
                                                 return collection;
                                             }
-                                            collectNestedSdgs(sdg, collection, onlyOne);
+                                            collectSdgs(sdg, collection, onlyOne);
                                         }
                                     }
                                 }
@@ -13865,7 +13865,7 @@ public static Collection collectMatchingParameters( ECUSHAREDDATA target, String
                                             if (collection.add(sdg) && onlyOne) {
                                                 return collection;
                                             }
-                                            collectNestedSdgs(sdg, collection, onlyOne);
+                                            collectSdgs(sdg, collection, onlyOne);
                                         }
                                     }
                                 }
@@ -13889,7 +13889,7 @@ public static Collection collectMatchingParameters( ECUSHAREDDATA target, String
                                             if (collection.add(sdg) && onlyOne) {
                                                 return collection;
                                             }
-                                            collectNestedSdgs(sdg, collection, onlyOne);
+                                            collectSdgs(sdg, collection, onlyOne);
                                         }
                                     }
                                 }
@@ -13913,7 +13913,7 @@ public static Collection collectMatchingParameters( ECUSHAREDDATA target, String
                                             if (collection.add(sdg) && onlyOne) {
                                                 return collection;
                                             }
-                                            collectNestedSdgs(sdg, collection, onlyOne);
+                                            collectSdgs(sdg, collection, onlyOne);
                                         }
                                     }
                                 }
@@ -13937,7 +13937,7 @@ public static Collection collectMatchingParameters( ECUSHAREDDATA target, String
                                             if (collection.add(sdg) && onlyOne) {
                                                 return collection;
                                             }
-                                            collectNestedSdgs(sdg, collection, onlyOne);
+                                            collectSdgs(sdg, collection, onlyOne);
                                         }
                                     }
                                 }
@@ -13962,7 +13962,7 @@ public static Collection collectMatchingParameters( ECUSHAREDDATA target, String
                                             if (collection.add(sdg) && onlyOne) {
                                                 return collection;
                                             }
-                                            collectNestedSdgs(sdg, collection, onlyOne);
+                                            collectSdgs(sdg, collection, onlyOne);
                                         }
                                     }
                                 }
@@ -13987,7 +13987,7 @@ public static Collection collectMatchingParameters( ECUSHAREDDATA target, String
                                     if (collection.add(sdg) && onlyOne) {
                                         return collection;
                                     }
-                                    collectNestedSdgs(sdg, collection, onlyOne);
+                                    collectSdgs(sdg, collection, onlyOne);
                                 }
                             }
                         }
@@ -14012,7 +14012,7 @@ public static Collection collectMatchingParameters( ECUSHAREDDATA target, String
                                                 if (collection.add(sdg) && onlyOne) {
                                                     return collection;
                                                 }
-                                                collectNestedSdgs(sdg, collection, onlyOne);
+                                                collectSdgs(sdg, collection, onlyOne);
                                             }
                                         }
                                     }
@@ -14031,7 +14031,7 @@ public static Collection collectMatchingParameters( ECUSHAREDDATA target, String
                                             if (collection.add(sdg) && onlyOne) {
                                                 return collection;
                                             }
-                                            collectNestedSdgs(sdg, collection, onlyOne);
+                                            collectSdgs(sdg, collection, onlyOne);
                                         }
                                     }
                                 }
@@ -14063,7 +14063,7 @@ public static Collection collectMatchingParameters( ECUSHAREDDATA target, String
                                         if (collection.add(sdg) && onlyOne) {
                                             return collection;
                                         }
-                                        collectNestedSdgs(sdg, collection, onlyOne);
+                                        collectSdgs(sdg, collection, onlyOne);
                                     }
                                 }
                             }
@@ -14079,7 +14079,7 @@ public static Collection collectMatchingParameters( ECUSHAREDDATA target, String
                                 if (collection.add(sdg) && onlyOne) {
                                     return collection;
                                 }
-                                collectNestedSdgs(sdg, collection, onlyOne);
+                                collectSdgs(sdg, collection, onlyOne);
                             }
                         }
                     }
@@ -14102,7 +14102,7 @@ public static Collection collectMatchingParameters( ECUSHAREDDATA target, String
                                         if (collection.add(sdg) && onlyOne) {
                                             return collection;
                                         }
-                                        collectNestedSdgs(sdg, collection, onlyOne);
+                                        collectSdgs(sdg, collection, onlyOne);
                                     }
                                 }
                             }
@@ -14116,7 +14116,7 @@ public static Collection collectMatchingParameters( ECUSHAREDDATA target, String
                                 if (collection.add(sdg) && onlyOne) {
                                     return collection;
                                 }
-                                collectNestedSdgs(sdg, collection, onlyOne);
+                                collectSdgs(sdg, collection, onlyOne);
                             }
                         }
                     }
@@ -14141,7 +14141,7 @@ public static Collection collectMatchingParameters( ECUSHAREDDATA target, String
                                     if (collection.add(sdg) && onlyOne) {
                                         return collection;
                                     }
-                                    collectNestedSdgs(sdg, collection, onlyOne);
+                                    collectSdgs(sdg, collection, onlyOne);
                                 }
                             }
                         }
@@ -14164,7 +14164,7 @@ public static Collection collectMatchingParameters( ECUSHAREDDATA target, String
                                     if (collection.add(sdg) && onlyOne) {
                                         return collection;
                                     }
-                                    collectNestedSdgs(sdg, collection, onlyOne);
+                                    collectSdgs(sdg, collection, onlyOne);
                                 }
                             }
                         }
@@ -14187,7 +14187,7 @@ public static Collection collectMatchingParameters( ECUSHAREDDATA target, String
                                     if (collection.add(sdg) && onlyOne) {
                                         return collection;
                                     }
-                                    collectNestedSdgs(sdg, collection, onlyOne);
+                                    collectSdgs(sdg, collection, onlyOne);
                                 }
                             }
                         }
@@ -14212,7 +14212,7 @@ public static Collection collectMatchingParameters( ECUSHAREDDATA target, String
                                     if (collection.add(sdg) && onlyOne) {
                                         return collection;
                                     }
-                                    collectNestedSdgs(sdg, collection, onlyOne);
+                                    collectSdgs(sdg, collection, onlyOne);
                                 }
                             }
                         }
@@ -14237,7 +14237,7 @@ public static Collection collectMatchingParameters( ECUSHAREDDATA target, String
                                     if (collection.add(sdg) && onlyOne) {
                                         return collection;
                                     }
-                                    collectNestedSdgs(sdg, collection, onlyOne);
+                                    collectSdgs(sdg, collection, onlyOne);
                                 }
                             }
                         }

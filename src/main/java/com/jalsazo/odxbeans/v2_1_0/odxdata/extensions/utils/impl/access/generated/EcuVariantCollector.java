@@ -10423,7 +10423,7 @@ public static Collection collectDataDictionarySpec(ECUVARIANT odx,String shortNa
 							// The descent into _e runs right after _e is offered and before its
 							// next sibling. The walk is therefore depth-first, and that fixes the
 							// order of the result.
-							collectChildSdgs(_e, sdgs, firstMatch);
+							collectSdgs(_e, sdgs, firstMatch);
 						}
 					}
 				}
@@ -10451,7 +10451,7 @@ public static Collection collectDataDictionarySpec(ECUVARIANT odx,String shortNa
 									if (sdgs.add(_e) && firstMatch)
 										return sdgs;
 
-									collectChildSdgs(_e, sdgs, firstMatch);
+									collectSdgs(_e, sdgs, firstMatch);
 								}
 							}
 						}
@@ -10484,7 +10484,7 @@ public static Collection collectDataDictionarySpec(ECUVARIANT odx,String shortNa
 										if (sdgs.add(_e) && firstMatch)
 											return sdgs;
 
-										collectChildSdgs(_e, sdgs, firstMatch);
+										collectSdgs(_e, sdgs, firstMatch);
 									}
 								}
 							}
@@ -10517,7 +10517,7 @@ public static Collection collectDataDictionarySpec(ECUVARIANT odx,String shortNa
 								if (sdgs.add(_e) && firstMatch)
 									return sdgs;
 
-								collectChildSdgs(_e, sdgs, firstMatch);
+								collectSdgs(_e, sdgs, firstMatch);
 							}
 						}
 					}
@@ -10549,7 +10549,7 @@ public static Collection collectDataDictionarySpec(ECUVARIANT odx,String shortNa
 											if (sdgs.add(_e) && firstMatch)
 												return sdgs;
 
-											collectChildSdgs(_e, sdgs, firstMatch);
+											collectSdgs(_e, sdgs, firstMatch);
 										}
 									}
 								}
@@ -10572,7 +10572,7 @@ public static Collection collectDataDictionarySpec(ECUVARIANT odx,String shortNa
 											if (sdgs.add(_e) && firstMatch)
 												return sdgs;
 
-											collectChildSdgs(_e, sdgs, firstMatch);
+											collectSdgs(_e, sdgs, firstMatch);
 										}
 									}
 								}
@@ -10607,7 +10607,7 @@ public static Collection collectDataDictionarySpec(ECUVARIANT odx,String shortNa
 											if (sdgs.add(_e) && firstMatch)
 												return sdgs;
 
-											collectChildSdgs(_e, sdgs, firstMatch);
+											collectSdgs(_e, sdgs, firstMatch);
 										}
 									}
 								}
@@ -10639,7 +10639,7 @@ public static Collection collectDataDictionarySpec(ECUVARIANT odx,String shortNa
 														if (sdgs.add(_e) && firstMatch)
 															return sdgs;
 
-														collectChildSdgs(_e, sdgs, firstMatch);
+														collectSdgs(_e, sdgs, firstMatch);
 													}
 												}
 											}
@@ -10674,7 +10674,7 @@ public static Collection collectDataDictionarySpec(ECUVARIANT odx,String shortNa
 											if (sdgs.add(_e) && firstMatch)
 												return sdgs;
 
-											collectChildSdgs(_e, sdgs, firstMatch);
+											collectSdgs(_e, sdgs, firstMatch);
 										}
 									}
 								}
@@ -10706,7 +10706,7 @@ public static Collection collectDataDictionarySpec(ECUVARIANT odx,String shortNa
 											if (sdgs.add(_e) && firstMatch)
 												return sdgs;
 
-											collectChildSdgs(_e, sdgs, firstMatch);
+											collectSdgs(_e, sdgs, firstMatch);
 										}
 									}
 								}
@@ -10738,7 +10738,7 @@ public static Collection collectDataDictionarySpec(ECUVARIANT odx,String shortNa
 											if (sdgs.add(_e) && firstMatch)
 												return sdgs;
 
-											collectChildSdgs(_e, sdgs, firstMatch);
+											collectSdgs(_e, sdgs, firstMatch);
 										}
 									}
 								}
@@ -10770,7 +10770,7 @@ public static Collection collectDataDictionarySpec(ECUVARIANT odx,String shortNa
 											if (sdgs.add(_e) && firstMatch)
 												return sdgs;
 
-											collectChildSdgs(_e, sdgs, firstMatch);
+											collectSdgs(_e, sdgs, firstMatch);
 										}
 									}
 								}
@@ -10802,7 +10802,7 @@ public static Collection collectDataDictionarySpec(ECUVARIANT odx,String shortNa
 											if (sdgs.add(_e) && firstMatch)
 												return sdgs;
 
-											collectChildSdgs(_e, sdgs, firstMatch);
+											collectSdgs(_e, sdgs, firstMatch);
 										}
 									}
 								}
@@ -10834,7 +10834,7 @@ public static Collection collectDataDictionarySpec(ECUVARIANT odx,String shortNa
 											if (sdgs.add(_e) && firstMatch)
 												return sdgs;
 
-											collectChildSdgs(_e, sdgs, firstMatch);
+											collectSdgs(_e, sdgs, firstMatch);
 										}
 									}
 								}
@@ -10866,7 +10866,7 @@ public static Collection collectDataDictionarySpec(ECUVARIANT odx,String shortNa
 											if (sdgs.add(_e) && firstMatch)
 												return sdgs;
 
-											collectChildSdgs(_e, sdgs, firstMatch);
+											collectSdgs(_e, sdgs, firstMatch);
 										}
 									}
 								}
@@ -10900,7 +10900,7 @@ public static Collection collectDataDictionarySpec(ECUVARIANT odx,String shortNa
 											if (sdgs.add(_e) && firstMatch)
 												return sdgs;
 
-											collectChildSdgs(_e, sdgs, firstMatch);
+											collectSdgs(_e, sdgs, firstMatch);
 										}
 									}
 								}
@@ -10933,7 +10933,7 @@ public static Collection collectDataDictionarySpec(ECUVARIANT odx,String shortNa
 								if (sdgs.add(_e) && firstMatch)
 									return sdgs;
 
-								collectChildSdgs(_e, sdgs, firstMatch);
+								collectSdgs(_e, sdgs, firstMatch);
 							}
 						}
 					}
@@ -10965,7 +10965,7 @@ public static Collection collectDataDictionarySpec(ECUVARIANT odx,String shortNa
 											if (sdgs.add(_e) && firstMatch)
 												return sdgs;
 
-											collectChildSdgs(_e, sdgs, firstMatch);
+											collectSdgs(_e, sdgs, firstMatch);
 										}
 									}
 								}
@@ -10985,7 +10985,7 @@ public static Collection collectDataDictionarySpec(ECUVARIANT odx,String shortNa
 										if (sdgs.add(_e) && firstMatch)
 											return sdgs;
 
-										collectChildSdgs(_e, sdgs, firstMatch);
+										collectSdgs(_e, sdgs, firstMatch);
 									}
 								}
 							}
@@ -11019,7 +11019,7 @@ public static Collection collectDataDictionarySpec(ECUVARIANT odx,String shortNa
 										if (sdgs.add(_e) && firstMatch)
 											return sdgs;
 
-										collectChildSdgs(_e, sdgs, firstMatch);
+										collectSdgs(_e, sdgs, firstMatch);
 									}
 								}
 							}
@@ -11037,7 +11037,7 @@ public static Collection collectDataDictionarySpec(ECUVARIANT odx,String shortNa
 							if (sdgs.add(_e) && firstMatch)
 								return sdgs;
 
-							collectChildSdgs(_e, sdgs, firstMatch);
+							collectSdgs(_e, sdgs, firstMatch);
 						}
 					}
 				}
@@ -11065,7 +11065,7 @@ public static Collection collectDataDictionarySpec(ECUVARIANT odx,String shortNa
 										if (sdgs.add(_e) && firstMatch)
 											return sdgs;
 
-										collectChildSdgs(_e, sdgs, firstMatch);
+										collectSdgs(_e, sdgs, firstMatch);
 									}
 								}
 							}
@@ -11080,7 +11080,7 @@ public static Collection collectDataDictionarySpec(ECUVARIANT odx,String shortNa
 							if (sdgs.add(_e) && firstMatch)
 								return sdgs;
 
-							collectChildSdgs(_e, sdgs, firstMatch);
+							collectSdgs(_e, sdgs, firstMatch);
 						}
 					}
 				}
@@ -11111,7 +11111,7 @@ public static Collection collectDataDictionarySpec(ECUVARIANT odx,String shortNa
 										if (sdgs.add(_e) && firstMatch)
 											return sdgs;
 
-										collectChildSdgs(_e, sdgs, firstMatch);
+										collectSdgs(_e, sdgs, firstMatch);
 									}
 								}
 							}
@@ -11143,7 +11143,7 @@ public static Collection collectDataDictionarySpec(ECUVARIANT odx,String shortNa
 										if (sdgs.add(_e) && firstMatch)
 											return sdgs;
 
-										collectChildSdgs(_e, sdgs, firstMatch);
+										collectSdgs(_e, sdgs, firstMatch);
 									}
 								}
 							}
@@ -11175,7 +11175,7 @@ public static Collection collectDataDictionarySpec(ECUVARIANT odx,String shortNa
 										if (sdgs.add(_e) && firstMatch)
 											return sdgs;
 
-										collectChildSdgs(_e, sdgs, firstMatch);
+										collectSdgs(_e, sdgs, firstMatch);
 									}
 								}
 							}
@@ -11207,7 +11207,7 @@ public static Collection collectDataDictionarySpec(ECUVARIANT odx,String shortNa
 										if (sdgs.add(_e) && firstMatch)
 											return sdgs;
 
-										collectChildSdgs(_e, sdgs, firstMatch);
+										collectSdgs(_e, sdgs, firstMatch);
 									}
 								}
 							}
@@ -11239,7 +11239,7 @@ public static Collection collectDataDictionarySpec(ECUVARIANT odx,String shortNa
 										if (sdgs.add(_e) && firstMatch)
 											return sdgs;
 
-										collectChildSdgs(_e, sdgs, firstMatch);
+										collectSdgs(_e, sdgs, firstMatch);
 									}
 								}
 							}

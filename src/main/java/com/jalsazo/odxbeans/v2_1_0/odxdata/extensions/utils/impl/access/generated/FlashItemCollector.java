@@ -1830,7 +1830,7 @@ public class FlashItemCollector {
                         // collectNestedSdgs is called once per top-level SDG. Its result is only
                         // iterated here, and each element is cast to SDG, so a non-SDG element
                         // would raise ClassCastException.
-                        Collection sdgCol = collectNestedSdgs(sdgs.getSDGArray(y));
+                        Collection sdgCol = collectSdgs(sdgs.getSDGArray(y));
                         for (Iterator sdgsIt = sdgCol.iterator(); sdgsIt.hasNext(); ) {
                             SDGCAPTION caption;
                             // A missing caption is skipped silently. Iteration continues with the
@@ -1858,7 +1858,7 @@ public class FlashItemCollector {
                 // read when the specific info is absent.
                 if ((companySpecificInfo = companyDatas.getCOMPANYDATAArray(x).getCOMPANYSPECIFICINFO()) != null && (sdgs3 = companySpecificInfo.getSDGS()) != null) {
                     for (int y = 0, l2 = sdgs3.sizeOfSDGArray(); y < l2; y++) {
-                        Collection sdgCol = collectNestedSdgs(sdgs3.getSDGArray(y));
+                        Collection sdgCol = collectSdgs(sdgs3.getSDGArray(y));
                         for (Iterator sdgsIt = sdgCol.iterator(); sdgsIt.hasNext(); ) {
                             SDGCAPTION caption;
                             if ((caption = ((SDG) sdgsIt.next()).getSDGCAPTION()) != null) {
@@ -1886,7 +1886,7 @@ public class FlashItemCollector {
                         SDGS sdgs5;
                         if ((sdgs5 = companyDocInfos2.getCOMPANYDOCINFOArray(y).getSDGS()) != null) {
                             for (int z = 0, l3 = sdgs5.sizeOfSDGArray(); z < l3; z++) {
-                                Collection sdgCol = collectNestedSdgs(sdgs5.getSDGArray(z));
+                                Collection sdgCol = collectSdgs(sdgs5.getSDGArray(z));
                                 for (Iterator sdgsIt = sdgCol.iterator(); sdgsIt.hasNext(); ) {
                                     SDGCAPTION caption;
                                     if ((caption = ((SDG) sdgsIt.next()).getSDGCAPTION()) != null) {
@@ -1911,7 +1911,7 @@ public class FlashItemCollector {
                             SDGS sdgs7;
                             if ((sdgs7 = sessions.getSESSIONArray(y).getSDGS()) != null) {
                                 for (int z = 0, l3 = sdgs7.sizeOfSDGArray(); z < l3; z++) {
-                                    Collection sdgCol = collectNestedSdgs(sdgs7.getSDGArray(z));
+                                    Collection sdgCol = collectSdgs(sdgs7.getSDGArray(z));
                                     for (Iterator sdgsIt = sdgCol.iterator(); sdgsIt.hasNext(); ) {
                                         SDGCAPTION caption;
                                         if ((caption = ((SDG) sdgsIt.next()).getSDGCAPTION()) != null) {
@@ -1933,7 +1933,7 @@ public class FlashItemCollector {
                             SDGS sdgs9;
                             if ((sdgs9 = dataBlocks.getDATABLOCKArray(y).getSDGS()) != null) {
                                 for (int z = 0, l3 = sdgs9.sizeOfSDGArray(); z < l3; z++) {
-                                    Collection sdgCol = collectNestedSdgs(sdgs9.getSDGArray(z));
+                                    Collection sdgCol = collectSdgs(sdgs9.getSDGArray(z));
                                     for (Iterator sdgsIt = sdgCol.iterator(); sdgsIt.hasNext(); ) {
                                         SDGCAPTION caption;
                                         if ((caption = ((SDG) sdgsIt.next()).getSDGCAPTION()) != null) {
@@ -1964,7 +1964,7 @@ public class FlashItemCollector {
                         SDGS sdgs11;
                         if ((sdgs11 = companyDocInfos3.getCOMPANYDOCINFOArray(y).getSDGS()) != null) {
                             for (int z = 0, l3 = sdgs11.sizeOfSDGArray(); z < l3; z++) {
-                                Collection sdgCol = collectNestedSdgs(sdgs11.getSDGArray(z));
+                                Collection sdgCol = collectSdgs(sdgs11.getSDGArray(z));
                                 for (Iterator sdgsIt = sdgCol.iterator(); sdgsIt.hasNext(); ) {
                                     SDGCAPTION caption;
                                     if ((caption = ((SDG) sdgsIt.next()).getSDGCAPTION()) != null) {
@@ -1985,7 +1985,7 @@ public class FlashItemCollector {
                         SDGS sdgs13;
                         if ((sdgs13 = sessionDescs.getSESSIONDESCArray(y).getSDGS()) != null) {
                             for (int z = 0, l3 = sdgs13.sizeOfSDGArray(); z < l3; z++) {
-                                Collection sdgCol = collectNestedSdgs(sdgs13.getSDGArray(z));
+                                Collection sdgCol = collectSdgs(sdgs13.getSDGArray(z));
                                 for (Iterator sdgsIt = sdgCol.iterator(); sdgsIt.hasNext(); ) {
                                     SDGCAPTION caption;
                                     if ((caption = ((SDG) sdgsIt.next()).getSDGCAPTION()) != null) {

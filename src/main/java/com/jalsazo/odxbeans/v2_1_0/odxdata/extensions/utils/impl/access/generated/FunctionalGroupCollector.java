@@ -11564,7 +11564,7 @@ public class FunctionalGroupCollector {
                             return collectedSdgs;
                         }
                         // SDG/SDG
-                        collectNestedSdgs(sdg, collectedSdgs, stopAtFirstResult);
+                        collectSdgs(sdg, collectedSdgs, stopAtFirstResult);
                     }
                 }
             }
@@ -11598,7 +11598,7 @@ public class FunctionalGroupCollector {
                                 return collectedSdgs;
                             }
                             // SDG/SDG
-                            collectNestedSdgs(sdg, collectedSdgs, stopAtFirstResult);
+                            collectSdgs(sdg, collectedSdgs, stopAtFirstResult);
                         }
                     }
                 }
@@ -11642,7 +11642,7 @@ public class FunctionalGroupCollector {
                                         return collectedSdgs;
                                     }
                                     // SDG/SDG
-                                    collectNestedSdgs(sdg, collectedSdgs, stopAtFirstResult);
+                                    collectSdgs(sdg, collectedSdgs, stopAtFirstResult);
                                 }
                             }
                         }
@@ -11683,7 +11683,7 @@ public class FunctionalGroupCollector {
                                 return collectedSdgs;
                             }
                             // SDG/SDG
-                            collectNestedSdgs(sdg, collectedSdgs, stopAtFirstResult);
+                            collectSdgs(sdg, collectedSdgs, stopAtFirstResult);
                         }
                     }
                 }
@@ -11724,7 +11724,7 @@ public class FunctionalGroupCollector {
                                         return collectedSdgs;
                                     }
                                     // SDG/SDG
-                                    collectNestedSdgs(sdg, collectedSdgs, stopAtFirstResult);
+                                    collectSdgs(sdg, collectedSdgs, stopAtFirstResult);
                                 }
                             }
                         }
@@ -11752,7 +11752,7 @@ public class FunctionalGroupCollector {
                                         return collectedSdgs;
                                     }
                                     // SDG/SDG
-                                    collectNestedSdgs(sdg, collectedSdgs, stopAtFirstResult);
+                                    collectSdgs(sdg, collectedSdgs, stopAtFirstResult);
                                 }
                             }
                         }
@@ -11793,7 +11793,7 @@ public class FunctionalGroupCollector {
                                         return collectedSdgs;
                                     }
                                     // SDG/SDG
-                                    collectNestedSdgs(sdg, collectedSdgs, stopAtFirstResult);
+                                    collectSdgs(sdg, collectedSdgs, stopAtFirstResult);
                                 }
                             }
                         }
@@ -11833,7 +11833,7 @@ public class FunctionalGroupCollector {
                                                 return collectedSdgs;
                                             }
                                             // SDG/SDG
-                                            collectNestedSdgs(sdg, collectedSdgs, stopAtFirstResult);
+                                            collectSdgs(sdg, collectedSdgs, stopAtFirstResult);
                                         }
                                     }
                                 }
@@ -11876,7 +11876,7 @@ public class FunctionalGroupCollector {
                                         return collectedSdgs;
                                     }
                                     // SDG/SDG
-                                    collectNestedSdgs(sdg, collectedSdgs, stopAtFirstResult);
+                                    collectSdgs(sdg, collectedSdgs, stopAtFirstResult);
                                 }
                             }
                         }
@@ -11914,7 +11914,7 @@ public class FunctionalGroupCollector {
                                         return collectedSdgs;
                                     }
                                     // SDG/SDG
-                                    collectNestedSdgs(sdg, collectedSdgs, stopAtFirstResult);
+                                    collectSdgs(sdg, collectedSdgs, stopAtFirstResult);
                                 }
                             }
                         }
@@ -11952,7 +11952,7 @@ public class FunctionalGroupCollector {
                                         return collectedSdgs;
                                     }
                                     // SDG/SDG
-                                    collectNestedSdgs(sdg, collectedSdgs, stopAtFirstResult);
+                                    collectSdgs(sdg, collectedSdgs, stopAtFirstResult);
                                 }
                             }
                         }
@@ -11990,7 +11990,7 @@ public class FunctionalGroupCollector {
                                         return collectedSdgs;
                                     }
                                     // SDG/SDG
-                                    collectNestedSdgs(sdg, collectedSdgs, stopAtFirstResult);
+                                    collectSdgs(sdg, collectedSdgs, stopAtFirstResult);
                                 }
                             }
                         }
@@ -12028,7 +12028,7 @@ public class FunctionalGroupCollector {
                                         return collectedSdgs;
                                     }
                                     // SDG/SDG
-                                    collectNestedSdgs(sdg, collectedSdgs, stopAtFirstResult);
+                                    collectSdgs(sdg, collectedSdgs, stopAtFirstResult);
                                 }
                             }
                         }
@@ -12066,7 +12066,7 @@ public class FunctionalGroupCollector {
                                         return collectedSdgs;
                                     }
                                     // SDG/SDG
-                                    collectNestedSdgs(sdg, collectedSdgs, stopAtFirstResult);
+                                    collectSdgs(sdg, collectedSdgs, stopAtFirstResult);
                                 }
                             }
                         }
@@ -12104,7 +12104,7 @@ public class FunctionalGroupCollector {
                                         return collectedSdgs;
                                     }
                                     // SDG/SDG
-                                    collectNestedSdgs(sdg, collectedSdgs, stopAtFirstResult);
+                                    collectSdgs(sdg, collectedSdgs, stopAtFirstResult);
                                 }
                             }
                         }
@@ -12142,7 +12142,7 @@ public class FunctionalGroupCollector {
                                         return collectedSdgs;
                                     }
                                     // SDG/SDG
-                                    collectNestedSdgs(sdg, collectedSdgs, stopAtFirstResult);
+                                    collectSdgs(sdg, collectedSdgs, stopAtFirstResult);
                                 }
                             }
                         }
@@ -12178,7 +12178,7 @@ public class FunctionalGroupCollector {
                                     return collectedSdgs;
                                 }
                                 // SDG/SDG
-                                collectNestedSdgs(sdg, collectedSdgs, stopAtFirstResult);
+                                collectSdgs(sdg, collectedSdgs, stopAtFirstResult);
                             }
                         }
                     }
@@ -12218,7 +12218,7 @@ public class FunctionalGroupCollector {
                                         return collectedSdgs;
                                     }
                                     // SDG/SDG
-                                    collectNestedSdgs(sdg, collectedSdgs, stopAtFirstResult);
+                                    collectSdgs(sdg, collectedSdgs, stopAtFirstResult);
                                 }
                             }
                         }
@@ -12241,7 +12241,7 @@ public class FunctionalGroupCollector {
                                     return collectedSdgs;
                                 }
                                 // SDG/SDG
-                                collectNestedSdgs(sdg, collectedSdgs, stopAtFirstResult);
+                                collectSdgs(sdg, collectedSdgs, stopAtFirstResult);
                             }
                         }
                     }
@@ -12284,7 +12284,7 @@ public class FunctionalGroupCollector {
                                     return collectedSdgs;
                                 }
                                 // SDG/SDG
-                                collectNestedSdgs(sdg, collectedSdgs, stopAtFirstResult);
+                                collectSdgs(sdg, collectedSdgs, stopAtFirstResult);
                             }
                         }
                     }
@@ -12304,7 +12304,7 @@ public class FunctionalGroupCollector {
                             return collectedSdgs;
                         }
                         // SDG/SDG
-                        collectNestedSdgs(sdg, collectedSdgs, stopAtFirstResult);
+                        collectSdgs(sdg, collectedSdgs, stopAtFirstResult);
                     }
                 }
             }
@@ -12337,7 +12337,7 @@ public class FunctionalGroupCollector {
                                     return collectedSdgs;
                                 }
                                 // SDG/SDG
-                                collectNestedSdgs(sdg, collectedSdgs, stopAtFirstResult);
+                                collectSdgs(sdg, collectedSdgs, stopAtFirstResult);
                             }
                         }
                     }
@@ -12355,7 +12355,7 @@ public class FunctionalGroupCollector {
                             return collectedSdgs;
                         }
                         // SDG/SDG
-                        collectNestedSdgs(sdg, collectedSdgs, stopAtFirstResult);
+                        collectSdgs(sdg, collectedSdgs, stopAtFirstResult);
                     }
                 }
             }
@@ -12393,7 +12393,7 @@ public class FunctionalGroupCollector {
                                     return collectedSdgs;
                                 }
                                 // SDG/SDG
-                                collectNestedSdgs(sdg, collectedSdgs, stopAtFirstResult);
+                                collectSdgs(sdg, collectedSdgs, stopAtFirstResult);
                             }
                         }
                     }
@@ -12431,7 +12431,7 @@ public class FunctionalGroupCollector {
                                     return collectedSdgs;
                                 }
                                 // SDG/SDG
-                                collectNestedSdgs(sdg, collectedSdgs, stopAtFirstResult);
+                                collectSdgs(sdg, collectedSdgs, stopAtFirstResult);
                             }
                         }
                     }
@@ -12469,7 +12469,7 @@ public class FunctionalGroupCollector {
                                     return collectedSdgs;
                                 }
                                 // SDG/SDG
-                                collectNestedSdgs(sdg, collectedSdgs, stopAtFirstResult);
+                                collectSdgs(sdg, collectedSdgs, stopAtFirstResult);
                             }
                         }
                     }
@@ -12507,7 +12507,7 @@ public class FunctionalGroupCollector {
                                     return collectedSdgs;
                                 }
                                 // SDG/SDG
-                                collectNestedSdgs(sdg, collectedSdgs, stopAtFirstResult);
+                                collectSdgs(sdg, collectedSdgs, stopAtFirstResult);
                             }
                         }
                     }
@@ -12545,7 +12545,7 @@ public class FunctionalGroupCollector {
                                     return collectedSdgs;
                                 }
                                 // SDG/SDG
-                                collectNestedSdgs(sdg, collectedSdgs, stopAtFirstResult);
+                                collectSdgs(sdg, collectedSdgs, stopAtFirstResult);
                             }
                         }
                     }

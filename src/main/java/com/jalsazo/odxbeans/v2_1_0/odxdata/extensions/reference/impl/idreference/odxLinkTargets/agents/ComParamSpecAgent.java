@@ -31,7 +31,7 @@ public class ComParamSpecAgent implements LinkTargetAgent {
     // through it.
     if (schemaType == COMPARAMSPEC.type) {
       DiagLayerContext context = (DiagLayerContext) currentObject;
-      ODXDocumentList documents = (ODXDocumentList) context.getOdxProject().getDocumentList();
+      ODXDocumentList documents = (ODXDocumentList) context.getOdxProject().getXmlObjects();
       Collection specs = documents.getComParamSpecs();
 
       return specs;

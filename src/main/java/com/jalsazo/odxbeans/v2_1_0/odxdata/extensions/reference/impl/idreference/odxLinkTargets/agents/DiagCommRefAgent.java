@@ -102,11 +102,11 @@ public class DiagCommRefAgent  implements LinkTargetAgent{
 		
 		/* all father layers */
 		Collection comms = null;
-		Collection layers = layer.getODXLinkHierarchyElements((LocationCommon)location);
+		Collection layers = layer.findByCriteria((LocationCommon)location);
 		DIAGLAYER tmpLayer = null;
 		for(Iterator it = layers.iterator(); it.hasNext(); ){
 			tmpLayer = (DIAGLAYER)it.next();
-			comms = tmpLayer.getOwnElements(DIAGCOMM.type);
+			comms = tmpLayer.getPrivateChildren(DIAGCOMM.type);
 			col.addAll(comms);
 		}
 		
@@ -187,7 +187,7 @@ public class DiagCommRefAgent  implements LinkTargetAgent{
 	private Collection collectImportedComms(XmlObject base, DIAGLAYER layer, Location2 location){
 	
 		/* from source layers */
-		Collection col = layer.getImportedElements(DIAGCOMM.type);
+		Collection col = layer.getInternalChildren(DIAGCOMM.type);
 		/* from sibling layers */
 		Collection own = new LinkedObjectList();
 		/* exclude comms which are referenced by <b>DIAGCOMMREF</b> already*/
@@ -205,7 +205,7 @@ public class DiagCommRefAgent  implements LinkTargetAgent{
 			for(Iterator it = ecuvariant.getSiblingsWithSameBASEVARIANT().iterator();
 			    it.hasNext();){
 				ECUVARIANT var = (ECUVARIANT)it.next();
-				own.addAll(var.getOwnElements(DIAGCOMM.type));
+				own.addAll(var.getPrivateChildren(DIAGCOMM.type));
 		    }
 		}
 		
@@ -252,7 +252,7 @@ public class DiagCommRefAgent  implements LinkTargetAgent{
 		// VEHICLEINFORMATIONs are not consulted.
 		if(location !=null){
 		    Location2 rootLocation = location;
-			return rootLocation.getHierarchyElement().getAllElements(DIAGCOMM.type, (LocationCommon)rootLocation);
+			return rootLocation.getHierarchyElement().getPackageChildren(DIAGCOMM.type, (LocationCommon)rootLocation);
 		}else{
 
 			/* all comms for this component */
@@ -278,7 +278,7 @@ public class DiagCommRefAgent  implements LinkTargetAgent{
 					for(int i = 0; i < links.sizeOfLOGICALLINKArray(); i++){
 						// Logical links without a location contribute nothing.
 						if((linkLocation = links.getLOGICALLINKArray(i).getLocation())!=null)
-							elements.addAll(((Location2)linkLocation).getHierarchyElement().getAllElements(DIAGCOMM.type, linkLocation));
+							elements.addAll(((Location2)linkLocation).getHierarchyElement().getPackageChildren(DIAGCOMM.type, linkLocation));
 					}
 				}
 			}

@@ -43,7 +43,7 @@ public class DiagVariableRefAgent  implements LinkTargetAgent{
 			return new LinkedObjectList();
 		
 		/* all LINK target elements. No itself */
-		Collection col = layer.getImportedElements(DIAGVARIABLE.type);
+		Collection col = layer.getInternalChildren(DIAGVARIABLE.type);
 		
 		/* DIAGVARIABLEREFs(LINK) */
 		

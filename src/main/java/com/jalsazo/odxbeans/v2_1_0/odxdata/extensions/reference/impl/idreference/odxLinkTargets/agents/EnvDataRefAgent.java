@@ -31,8 +31,8 @@ public class EnvDataRefAgent implements LinkTargetAgent {
 		if (layer == null) {
 			return new LinkedObjectList();
 		}
-		Collection imports = layer.getImportedElements(ENVDATA.type);
-		Collection owned = layer.getOwnElements(ENVDATA.type);
+		Collection imports = layer.getInternalChildren(ENVDATA.type);
+		Collection owned = layer.getPrivateChildren(ENVDATA.type);
 		targets.addAll(imports);
 		targets.addAll(owned);
 

@@ -29,7 +29,7 @@ public class MultipleEcuJobAgent implements LinkTargetAgent
 	{
 		MULTIPLEECUJOBS ecuJobs = null;
 		Collection refs = new LinkedObjectList();
-		Iterator docIter = ((ODXDocumentList) ((DiagLayerContext) ownerRef).getOdxProject().getDocumentList()).getMultipleEcuJobSpecs().iterator();
+		Iterator docIter = ((ODXDocumentList) ((DiagLayerContext) ownerRef).getOdxProject().getXmlObjects()).getMultipleEcuJobSpecs().iterator();
 		MULTIPLEECUJOBSPEC defContainer;
 		while (docIter.hasNext())
 		{

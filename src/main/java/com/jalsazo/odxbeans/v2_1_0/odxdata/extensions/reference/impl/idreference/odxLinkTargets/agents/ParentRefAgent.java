@@ -55,7 +55,7 @@ public class ParentRefAgent implements LinkTargetAgent
 		// May be null. The hierarchy and import filters below are then skipped, and base variants
 		// are offered without the shared-data entries.
 		DIAGLAYER myDiagLayer = ((DiagLayerContext) ownerRef).getDiagLayer();
-		ODXDocumentList odxDocumentList = (ODXDocumentList) ((DiagLayerContext) ownerRef).getOdxProject().getDocumentList();
+		ODXDocumentList odxDocumentList = (ODXDocumentList) ((DiagLayerContext) ownerRef).getOdxProject().getXmlObjects();
 
 		if (schemaType == FUNCTIONALGROUP.type)
 		{
@@ -155,7 +155,7 @@ public class ParentRefAgent implements LinkTargetAgent
 		// also be a Location.
 		if (myDiagLayer != null)
 		{
-			totalSuitableDiagLayers.removeAll(myDiagLayer.getParentRefsHierarchyElements());
+			totalSuitableDiagLayers.removeAll(myDiagLayer.getStaticChildren());
 
 			IMPORTREFS importRefs;
 			if ((importRefs = myDiagLayer.getImportRefs()) != null)

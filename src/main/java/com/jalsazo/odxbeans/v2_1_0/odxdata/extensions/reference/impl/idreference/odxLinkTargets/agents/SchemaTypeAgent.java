@@ -101,7 +101,7 @@ public class SchemaTypeAgent implements LinkTargetAgent {
         } else {
             Collection allRuntimeLayers = new LinkedObjectList();
             if (category instanceof FLASH) {
-                allRuntimeLayers.addAll(((ODXDocumentList)((Project)category.getOdxProject()).getDocumentList()).getCategories());
+                allRuntimeLayers.addAll(((ODXDocumentList)((Project)category.getOdxProject()).getXmlObjects()).getCategories());
             } else {
                 allRuntimeLayers.add(category);
             }

@@ -98,7 +98,7 @@ public class TableRowAgent implements LinkTargetAgent {
 			layers.add(theLayer);
 
 			Collection parentRefTargets = theLayer
-					.getParentRefsHierarchyElements((LocationCommon) location);
+					.getStaticChildren((LocationCommon) location);
 			for (Iterator iterator = parentRefTargets.iterator(); iterator
 					.hasNext();) {
 				layers.add(iterator.next());
@@ -109,7 +109,7 @@ public class TableRowAgent implements LinkTargetAgent {
 			// gathered, data pools included. Otherwise only the listed ECU variants are gathered.
 			if (ecuVarSNRefs == null) {
 				Collection collection2 = theLayer
-						.getReverseParentRefsHierarchyElementsIncludingDataPool((Location2) location);
+						.getNewChildren((Location2) location);
 				for (Iterator iterator = collection2.iterator(); iterator
 						.hasNext();) {
 					layers.add(iterator.next());

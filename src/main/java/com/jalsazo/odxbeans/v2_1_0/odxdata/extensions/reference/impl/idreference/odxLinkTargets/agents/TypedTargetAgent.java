@@ -38,10 +38,10 @@ public class TypedTargetAgent implements LinkTargetAgent {
         Collection relevantDiagLayers;
         if (diagLayer != null) {
             // This is a layer context.
-            relevantDiagLayers = diagLayer.getODXLinkHierarchyElements((LocationCommon)contextLocation);
+            relevantDiagLayers = diagLayer.findByCriteria((LocationCommon)contextLocation);
         } else {
             // This is a runtime layer context.
-            ODXDocumentList docList = (ODXDocumentList)context.getOdxProject().getDocumentList();
+            ODXDocumentList docList = (ODXDocumentList)context.getOdxProject().getXmlObjects();
             relevantDiagLayers = docList.getDiagLayers();
         }
         for (Iterator iterator = relevantDiagLayers.iterator(); iterator.hasNext();) {

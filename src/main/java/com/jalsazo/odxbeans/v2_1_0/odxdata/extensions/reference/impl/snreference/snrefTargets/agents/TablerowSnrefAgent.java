@@ -183,7 +183,7 @@ public class TablerowSnrefAgent implements SnrefTargetAgent
             // all tables in the context layer are possible targets!
             // -----
 
-            Collection allTables = contextLayer.getAllElements(TABLE.type, (LocationCommon) location);
+            Collection allTables = contextLayer.getPackageChildren(TABLE.type, (LocationCommon) location);
             // Reached for parents of any other type, and after the TABLE-KEY, SNREF-TO-TABLEROW or
             // CONFIG-ITEM branches found a table.
             for (Iterator iter = allTables.iterator(); iter.hasNext();)

@@ -51,7 +51,7 @@ public class ValidBaseVariantTargets {
           // add base variant and all parent references
           boundaryElements.add(new BoundaryElement(change ? dlObject : context, dlObject));
           // All layers above the base variant in the parent-ref hierarchy are added as well.
-          final Collection parentRefs = dlObject.getParentRefsHierarchyElements((LocationCommon) location);
+          final Collection parentRefs = dlObject.getStaticChildren((LocationCommon) location);
           for(final Iterator iter = parentRefs.iterator(); iter.hasNext();) {
             final DIAGLAYER diagLayer = (DIAGLAYER) iter.next();
             boundaryElements.add(new BoundaryElement(change ? diagLayer : context, diagLayer));
@@ -62,7 +62,7 @@ public class ValidBaseVariantTargets {
           if((ecuVariantSnrefs = baseVariant.getECUVARIANTSNREFS()) == null) {
             // add all variants
             final Collection diagLayers = dlObject
-                .getReverseParentRefsHierarchyElementsIncludingDataPool((Location2) location);
+                .getNewChildren((Location2) location);
             for(final Iterator iter = diagLayers.iterator(); iter.hasNext();) {
               final DIAGLAYER diagLayer = (DIAGLAYER) iter.next();
               boundaryElements.add(new BoundaryElement(change ? diagLayer : context, diagLayer));
