@@ -74,7 +74,7 @@ public class OdxProject2 extends Project {
 		ExceptionCollector ec = new ExceptionCollector(exList);
 		groupManager.loadFiles(odxFiles, ec);
 		if (ec.size() <= 0) {
-			FileVersion2[] files = groupManager.getDocuments(true);
+			Collection files = groupManager.getLatestVersions(true);
 			groupManager.loadDocuments(files, monitor, exList);
 			return project;
 		}
@@ -88,7 +88,7 @@ public class OdxProject2 extends Project {
 		ExceptionCollector ec = new ExceptionCollector(exList);
 		groupManager.loadStreams(ins, names, ec);
 		if (ec.size() <= 0) {
-			FileVersion2[] files = groupManager.getDocuments(true);
+			Collection files = groupManager.getLatestVersions(true);
 			groupManager.loadDocuments(files, monitor, exList);
 			return project;
 		}

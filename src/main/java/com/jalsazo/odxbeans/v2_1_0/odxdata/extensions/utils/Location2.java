@@ -518,7 +518,7 @@ public class Location2 implements LocationCommon, Cloneable
 
       if (ecuVariantName != null)
       {
-         ECUVARIANT ecuvariant = ((ODXDocumentList) project.getXmlObjects()).getEcuVariantByName(ecuVariantName);
+         ECUVARIANT ecuvariant = ((ODXDocumentList) project.getXmlObjects()).getEcuVariant(ecuVariantName);
          if (ecuvariant != null)
          {
             ret.add(ecuvariant);

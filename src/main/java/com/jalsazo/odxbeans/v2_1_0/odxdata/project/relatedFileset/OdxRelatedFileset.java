@@ -432,7 +432,7 @@ public class OdxRelatedFileset extends UndoableFileset implements Described, Fil
         // The category and short name from the link are used only when both the short name and the
         // name are present. Otherwise both are replaced by the referencing layer's category. The
         // name is kept either way, even when it is null.
-        OdxDocumentType cat = dr.getCategory();
+        OdxDocumentType cat = dr.getTargetDocType();
         String cate = dr.getTargetShortName();
         String name = dr.getName();
         if (cate == null || name == null) {

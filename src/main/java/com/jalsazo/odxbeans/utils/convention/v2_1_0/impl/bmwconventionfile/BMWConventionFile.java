@@ -204,7 +204,7 @@ public class BMWConventionFile implements Convention
 	        }
 	        if(dlc instanceof DIAGLAYER)
 	        {
-	          ODXCATEGORY parent = dlc.getParentCategory();
+	          ODXCATEGORY parent = dlc.getCategory();
 	          // A layer that is alone in its container passes its name on to the container. If the
 	          // container already has a long name, only its short name is refreshed. Otherwise its
 	          // long name is created, and that in turn queues its short name.

@@ -572,7 +572,7 @@ public class BMWShortNameCreator implements BMWConstants {
         // referenzierenden Elements genommen
 
         String shortName = defaultVal;
-        if (!(toValidate.getLayer() instanceof ECUSHAREDDATA)) {
+        if (!(toValidate.getDiagLayer() instanceof ECUSHAREDDATA)) {
             shortName = getFirstFoundRefByShortName(toValidate, defaultVal);
         }
         shortName = convertToShortName(shortName, (String) POSTFIX.get(((XmlObject) toValidate).schemaType()), ((XmlObject) toValidate).schemaType())
@@ -692,7 +692,7 @@ public class BMWShortNameCreator implements BMWConstants {
      */
     protected String getGlobalNegResponseSN(GLOBALNEGRESPONSE toValidate) {
         String v = "";
-        DIAGLAYER layer = toValidate.getLayer();
+        DIAGLAYER layer = toValidate.getDiagLayer();
         if (layer != null) {
             v = convertToShortName(layer.getShortName(), null, toValidate.schemaType()).toUpperCase();
         }

@@ -503,7 +503,7 @@ public class PSANameCreator implements PSAConstants {
                         break;
                     }
                     case 8: {
-                        tmp = param.getDescriptionValue();
+                        tmp = param.getText();
                         noParamValue = "NO_PARAMETER_DESC";
                         break;
                     }
@@ -662,7 +662,7 @@ public class PSANameCreator implements PSAConstants {
     }
 
     private String getTableStructSN(TABLESTRUCT tableStruct) {
-        TABLE table = (TABLE) tableStruct.getTABLE(tableStruct.getLayer());
+        TABLE table = (TABLE) tableStruct.getTABLE(tableStruct.getDiagLayer());
         // An unresolved table and an unnamed table give different markers.
         String tableSN = table == null ? "NO_REFERENCED_TABLE" : "NO_TABLE_SHORT_NAME";
         if (table != null) {
@@ -679,7 +679,7 @@ public class PSANameCreator implements PSAConstants {
     }
 
     private String getTableKeySN(TABLEKEY tableKey) {
-        TABLE table = (TABLE) tableKey.getTABLE(tableKey.getLayer());
+        TABLE table = (TABLE) tableKey.getTABLE(tableKey.getDiagLayer());
         String tableSN = (table == null) ?
             "NO_REFERENCED_TABLE"
             : "NO_TABLE_SHORT_NAME";
@@ -704,7 +704,7 @@ public class PSANameCreator implements PSAConstants {
 
         // A null range uses "0". A variable-length DOP makes getBitLen throw
         // GenericRuntimeException, which the callers catch.
-        LengthRange range = dop.getBitLen(dop.getLayer());
+        LengthRange range = dop.getBitLen(dop.getDiagLayer());
         String usedBits = range != null
             ? String.valueOf(range.getUpper()) : "0";
 
@@ -729,7 +729,7 @@ public class PSANameCreator implements PSAConstants {
 
         String value = convertToShortName(buf.toString(), "", dop.schemaType());
         //try to find suitable shortname - otherwise add counter
-        Collection overriders = dop.getLayer().getOverwrittenElements(DATAOBJECTPROP.type);
+        Collection overriders = dop.getDiagLayer().getOverwrittenElements(DATAOBJECTPROP.type);
         // Only short names are made unique. A DOP the layer lists as overwritten keeps the name as
         // built, since the same name is expected there.
         value = option == 1
@@ -814,7 +814,7 @@ public class PSANameCreator implements PSAConstants {
         try {
             // Variable length is inferred only from getBitLen throwing GenericRuntimeException.
             // Other exceptions propagate.
-            dop.getBitLen(dop.getLayer());
+            dop.getBitLen(dop.getDiagLayer());
             return false;
         } catch (GenericRuntimeException re) {
             return true;

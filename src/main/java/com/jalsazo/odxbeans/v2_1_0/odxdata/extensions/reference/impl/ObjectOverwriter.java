@@ -465,7 +465,7 @@ public class ObjectOverwriter extends ReferenceStub implements ReferenceModes {
     // short name and a category. Otherwise DOCREF and DOCTYPE are removed, so the link resolves
     // within its own layer context.
     if ((originalReferringDiagLayerContext != null) && (originalReferringDiagLayerContext.getTargetShortName() != null)
-        && (originalReferringDiagLayerContext.getCategory() != null)) {
+        && (originalReferringDiagLayerContext.getTargetDocType() != null)) {
       originReference.setTargetShortName(targetLayer.getSHORTNAME());
       originReference.setCategory(targetLayer.getDocType());
     } else {

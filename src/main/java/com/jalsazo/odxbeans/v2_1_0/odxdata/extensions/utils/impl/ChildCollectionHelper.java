@@ -3,6 +3,9 @@ package com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl;
 import org.apache.xmlbeans.util.XmlPatch;
 
 import org.apache.log4j.Logger;
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlObject;
 import com.jalsazo.odxbeans.v2_1_0.ADDITIONALAUDIENCE;
 import com.jalsazo.odxbeans.v2_1_0.ADDITIONALAUDIENCES;
@@ -248,8 +251,7 @@ import com.jalsazo.odxbeans.v2_1_0.VEHICLEINFORMATION;
 import com.jalsazo.odxbeans.v2_1_0.VEHICLEINFORMATIONS;
 import com.jalsazo.odxbeans.v2_1_0.WRITEPARAMVALUE;
 import com.jalsazo.odxbeans.v2_1_0.WRITEPARAMVALUES;
-import com.jalsazo.odxbeans.utils.ItemList;
-import com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans;
+import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import java.io.File;
 
 /**
@@ -276,7 +278,33 @@ public class ChildCollectionHelper {
      * Delegates, so child ordering here always matches ElementRemover's comparison.
      */
     public static int compare(XmlObject childA, XmlObject childB) {
-    	return ElementRemover.compare(childA, childB);
+    	return indexOf(childA, childB);
+    }
+
+    /**
+     * Position of the child among the children of the collection that carry its element name, or
+     * -1 when it is not one of them; the index the collection's typed remove takes.
+     */
+    public static int indexOf(XmlObject collection, XmlObject child) {
+        XmlCursor cursor = collection.newCursor();
+        XmlCursor at = child.newCursor();
+        try {
+            QName name = at.getName();
+            int index = 0;
+            if (cursor.toFirstChild()) {
+                do {
+                    if (cursor.getName().equals(name)) {
+                        if (cursor.isAtSamePositionAs(at))
+                            return index;
+                        index++;
+                    }
+                } while (cursor.toNextSibling());
+            }
+            return -1;
+        } finally {
+            cursor.dispose();
+            at.dispose();
+        }
     }
 
     static Class ownClass;
@@ -3651,7 +3679,7 @@ public class ChildCollectionHelper {
 	}
 
 	/**
-	 * PDXBeans.TEAMMEMBERS is a different type from the v2_1_0 TEAMMEMBERS despite the shared
+	 * com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.TEAMMEMBERS is a different type from the v2_1_0 TEAMMEMBERS despite the shared
 	 * name, so it needs its own overload with the same contract.
 	 */
 	private static XmlObject removePdxTeamMember(final com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.TEAMMEMBERS coll, final com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.TEAMMEMBER child) {
@@ -3721,7 +3749,7 @@ public class ChildCollectionHelper {
    * null.
    */
   private static XmlObject removeCompanyRevisionInfo(
-      PDXBeans.COMPANYREVISIONINFOS parent, PDXBeans.COMPANYREVISIONINFO child) {
+      com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.COMPANYREVISIONINFOS parent, com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.COMPANYREVISIONINFO child) {
     if (child == null || parent == null) throw new IllegalArgumentException();
     XmlObject grandParent;
     // An index of -1 means child is not in parent, so the removal and the wrapper cleanup are
@@ -3745,7 +3773,7 @@ public class ChildCollectionHelper {
    * Same steps as removeCompanyRevisionInfo, for MODIFICATIONS and MODIFICATION.
    */
   private static XmlObject removeModification(
-      PDXBeans.MODIFICATIONS parent, PDXBeans.MODIFICATION child) {
+      com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.MODIFICATIONS parent, com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.MODIFICATION child) {
     if (child == null || parent == null) throw new IllegalArgumentException();
     XmlObject grandParent;
     int i = indexOf(parent, child);
@@ -3763,7 +3791,7 @@ public class ChildCollectionHelper {
    * Same steps as removeCompanyRevisionInfo, for COMPANYDOCINFOS and COMPANYDOCINFO.
    */
   private static XmlObject removeCompanyDocInfo(
-      PDXBeans.COMPANYDOCINFOS parent, PDXBeans.COMPANYDOCINFO child) {
+      com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.COMPANYDOCINFOS parent, com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.COMPANYDOCINFO child) {
     if (child == null || parent == null) throw new IllegalArgumentException();
     XmlObject grandParent;
     int i = indexOf(parent, child);
@@ -4042,7 +4070,7 @@ public class ChildCollectionHelper {
     File dir = new File("C:\\Projekte\\VisualODX\\ODXBeans\\schemas\\ODXSchema220\\src\\" + "com\\in2soft\\odxbeans\\v2_1_0");
     File[] files = dir.listFiles();
     String name;
-    ItemList result = new ItemList();
+    LinkedObjectList result = new LinkedObjectList();
     for (int i = 0; i < files.length; i++) {
       if (files[i].isFile()) {
         // The name is cut at the first dot, so "UNITS.java" gives "UNITS".
@@ -4065,7 +4093,7 @@ public class ChildCollectionHelper {
     File dir = new File("C:\\Projekte\\VisualODX\\ODXBeans\\schemas\\ODXSchema220\\src\\" + "com\\in2soft\\odxbeans\\v2_1_0");
     File[] files = dir.listFiles();
     String name;
-    ItemList result = new ItemList();
+    LinkedObjectList result = new LinkedObjectList();
     for (int i = 0; i < files.length; i++) {
       if (files[i].isFile()) {
         name = files[i].getName().substring(0, files[i].getName().indexOf("."));

@@ -168,7 +168,7 @@ public class ComParamInheritance {
                 return ((LOGICALLINK) HierarchyElement).getSpecializedHierarchyElement().getAllComParamValues((Location2) context);
             } else if (HierarchyElement instanceof DIAGCOMM) {
                 // This gives the layer's own values plus everything the layer inherits.
-                final DIAGLAYER diagLayer = ((DIAGCOMM) HierarchyElement).getLayer();
+                final DIAGLAYER diagLayer = ((DIAGCOMM) HierarchyElement).getDiagLayer();
 
                 return getAllComParams(diagLayer, context);
             } else {

@@ -180,7 +180,7 @@ public class CompuScaleUtils {
         }
 
         // copy the dop into the target layer if it belongs to another one
-        if(!dop.getLayer().equals(diagLayer)) {
+        if(!dop.getDiagLayer().equals(diagLayer)) {
             // A DOP that belongs to another layer is first copied into diagLayer, so the new scale
             // lands there. If overwrite fails, the original DOP is changed instead.
             try {

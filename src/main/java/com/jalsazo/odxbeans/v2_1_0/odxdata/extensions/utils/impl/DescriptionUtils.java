@@ -117,7 +117,7 @@ public class DescriptionUtils extends CachingBase {
                 desc = (DESCRIPTION)cursor.getObject();
             }
 
-            desc.setDescriptionValue(value);
+            desc.setText(value);
 		}
 		catch (XmlException xmlEx) {
 			logger.error("Failed to store given Description! ", xmlEx);
@@ -146,7 +146,7 @@ public class DescriptionUtils extends CachingBase {
         try{
 			if (cursor.toChild(DESC_QNAME)) {
                 DESCRIPTION descriptionElement = (DESCRIPTION)cursor.getObject();
-                ret = descriptionElement.getDescriptionValue();
+                ret = descriptionElement.getText();
             }
         }
         finally {

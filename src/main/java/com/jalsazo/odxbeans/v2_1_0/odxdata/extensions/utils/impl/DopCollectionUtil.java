@@ -208,7 +208,7 @@ public class DopCollectionUtil {
 		// Only DOPBASE objects are accepted; anything else throws a ClassCastException.
 		DOPBASE dopbase = (DOPBASE) xml;
 
-		DIAGLAYER dLayer = dopbase.getLayer();
+		DIAGLAYER dLayer = dopbase.getDiagLayer();
 		// A DOP defined directly in an EcuVariant needs no further lookup.
 		if (dLayer instanceof ECUVARIANT) {
 			return true;
@@ -271,7 +271,7 @@ public class DopCollectionUtil {
 		for (Iterator iter2 = collection.iterator(); iter2.hasNext();) {
 			Object xobj = iter2.next();
 			// Entries that are not DOPBASE are skipped. An empty collection gives false.
-			if (xobj instanceof DOPBASE && ((DOPBASE) xobj).getLayer() instanceof ECUVARIANT) {
+			if (xobj instanceof DOPBASE && ((DOPBASE) xobj).getDiagLayer() instanceof ECUVARIANT) {
 				return true;
 			}
 		}

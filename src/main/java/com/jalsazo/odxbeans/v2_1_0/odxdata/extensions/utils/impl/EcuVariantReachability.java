@@ -53,7 +53,7 @@ public class EcuVariantReachability {
         if (!visited.add(diagCom)) {
             return false;
         }
-        DIAGLAYER diagLayer = diagCom.getLayer();
+        DIAGLAYER diagLayer = diagCom.getDiagLayer();
         if (diagLayer instanceof ECUVARIANT) {
             return true;
         }
@@ -248,7 +248,7 @@ public class EcuVariantReachability {
                 continue;
             }
             DOPBASE dop = (DOPBASE) nextObj;
-            DIAGLAYER layer = dop.getLayer();
+            DIAGLAYER layer = dop.getDiagLayer();
             if (layer instanceof ECUVARIANT) {
                 return true;
             }

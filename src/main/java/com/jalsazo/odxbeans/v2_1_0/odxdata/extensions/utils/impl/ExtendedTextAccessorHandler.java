@@ -20,7 +20,7 @@ public class ExtendedTextAccessorHandler {
 	}
 
 	public static String getText(XmlObject o) throws XmlException {
-		return DescriptionUtils.getDescriptionValue4(o);
+		return DescriptionUtils.getDescriptionValue(o);
 	}
 
 	public static void setTypedValue(XmlObject o, String label, HashCodeSuper scope) throws NotUniqueException {

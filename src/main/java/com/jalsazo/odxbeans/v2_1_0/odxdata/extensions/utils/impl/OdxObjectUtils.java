@@ -11,6 +11,7 @@ import com.jalsazo.odxbeans.utils.XmlSink;
 import com.jalsazo.odxbeans.utils.filter.Filter2;
 import com.jalsazo.odxbeans.utils.project.Project;
 import com.jalsazo.odxbeans.utils.property.OdxProperties;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.CachingStringConverter;
 import com.jalsazo.odxbeans.v2_1_0.DESCRIPTION;
 import com.jalsazo.odxbeans.v2_1_0.DIAGLAYER;
 import com.jalsazo.odxbeans.v2_1_0.ODX;
@@ -121,17 +122,17 @@ public class OdxObjectUtils extends OdxXmlCacheUtil
 
 	public static String getTextValue(XmlObject o)
 	{
-		return isLocalizable(o) ? CachingBase.getText(o) : null;
+		return isLocalizable(o) ? CachingBase.getShortName(o) : null;
 	}
 
 	public static String getNameValue(XmlObject o)
 	{
-		return isTextHolder(o) ? CachingBase.getName(o) : null;
+		return isTextHolder(o) ? CachingBase.getLongName(o) : null;
 	}
 
 	public static String getIdValue(XmlObject xob)
 	{
-		return isTextHolder(xob) ? CachingBase.getId(xob) : null;
+		return isTextHolder(xob) ? CachingBase.getTi(xob) : null;
 	}
 
 	public static String getTextOf(XmlObject o)
@@ -153,7 +154,7 @@ public class OdxObjectUtils extends OdxXmlCacheUtil
 		{
 			return isDescribable(xob) ? 
 				(xob instanceof com.jalsazo.odxbeans.v2_1_0.pdxdata.extensions.utils.PdxUtilsExtension ?
-				 	com.jalsazo.odxbeans.v2_1_0.pdxdata.extensions.utils.impl.CachedDescriptions.getDescriptionValue5(xob) : DescriptionUtils.getDescriptionValue4(xob)) : null;
+				 	com.jalsazo.odxbeans.v2_1_0.pdxdata.extensions.utils.impl.CachedDescriptions.getDescriptionValue(xob) : DescriptionUtils.getDescriptionValue(xob)) : null;
 		}
 		catch(Exception e)
 		{
@@ -200,7 +201,7 @@ public class OdxObjectUtils extends OdxXmlCacheUtil
 
 	public static String getParameterValue(XmlObject xob)
 	{
-		return isParam(xob) ? ParameterValueLookup.getValue(xob) : null;
+		return isParam(xob) ? CachingStringConverter.describe(xob) : null;
 	}
 
 	public static boolean isDataObject(XmlObject xob)
@@ -258,7 +259,7 @@ public class OdxObjectUtils extends OdxXmlCacheUtil
 		if(!isLocalizable(xob))
 			throw new IllegalAccessException();
 		else
-			return CachingBase.getTextOf(xob, xmlLangSpec);
+			return CachingBase.getShortNameOrDefault(xob, xmlLangSpec);
 	}
 
 	public static String getNameValueOf(XmlObject xob, String xmlLangSpec) throws IllegalAccessException
@@ -266,7 +267,7 @@ public class OdxObjectUtils extends OdxXmlCacheUtil
 		if(!isTextHolder(xob))
 			throw new IllegalAccessException();
 		else
-			return CachingBase.getNameOf(xob, xmlLangSpec);
+			return CachingBase.getLongNameOrDefault(xob, xmlLangSpec);
 	}
 
 	public static String getIdValueOf(XmlObject xob, String xmlLangSpec) throws IllegalAccessException
@@ -274,7 +275,7 @@ public class OdxObjectUtils extends OdxXmlCacheUtil
 		if(!isTextHolder(xob))
 			throw new IllegalAccessException();
 		else
-			return CachingBase.getIdOf(xob, xmlLangSpec);
+			return CachingBase.getTiOrDefault(xob, xmlLangSpec);
 	}
 
 	/**
@@ -336,7 +337,7 @@ public class OdxObjectUtils extends OdxXmlCacheUtil
 		if(!isParam(xob))
 			throw new IllegalAccessException();
 		else
-			return ParameterValueLookup.getValueOf(xob, coord);
+			return CachingStringConverter.describeWith(xob, coord);
 	}
 
 	public static boolean isLayerContainer(XmlObject parseXmlObject)

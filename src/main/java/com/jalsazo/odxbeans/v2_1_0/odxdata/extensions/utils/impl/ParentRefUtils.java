@@ -67,7 +67,7 @@ public class ParentRefUtils
 		if (objects == null)
 			return cols;
 
-		Collection variants = objects.getAllLayers();
+		Collection variants = objects.getDiagLayers();
 		if (variants == null)
 			return cols;
 

@@ -547,7 +547,7 @@ public class PasteHelper {
 	private static XmlObject pasteOdxCategory(ODX odx,
 			ODXCATEGORY odxCategory) throws ConventionException, NotUniqueException, XmlContentException {
 		// The ODX must also be a DiagLayerContext. This cast runs before any type check.
-		Convention convention = ((FileVersion2)((DiagLayerContext)odx).getContainingDocument().getFileVersion()).getVersionScheme();
+		Convention convention = ((FileVersion2)((DiagLayerContext)odx).getDocument().getFileVersion()).getVersionScheme();
 
 		ODXCATEGORY ret = null;
 		DIAGLAYERCONTAINER diagLayerContainer = odx.getDIAGLAYERCONTAINER();
@@ -646,7 +646,7 @@ public class PasteHelper {
 	 */
 	private static XmlObject pasteDiagLayer(XmlObject pasteInto, DIAGLAYER diagLayer) throws ConventionException, NotUniqueException, XmlContentException {
 		DiagLayerContext ret = null;
-		Convention convention = ((FileVersion2)((DiagLayerContext)pasteInto).getContainingDocument().getFileVersion()).getVersionScheme();
+		Convention convention = ((FileVersion2)((DiagLayerContext)pasteInto).getDocument().getFileVersion()).getVersionScheme();
 		if (pasteInto instanceof ECUSHAREDDATAS && diagLayer instanceof ECUSHAREDDATA) {
 			ret = (ECUSHAREDDATA) ((ECUSHAREDDATAS)pasteInto).addNewECUSHAREDDATA().set(diagLayer);
 		}

@@ -445,7 +445,7 @@ public class UndoableValueSetter implements ActionSetConstants{
                     // A SNREF is renamed only when the object has no diag layer, or when the
                     // parent is not more specialised than the reference's layer. References in
                     // layers that the parent specialises keep the old name.
-                    if (parent == null || !parent.isMoreSpecialisedThan(current.getLayer())) {
+                    if (parent == null || !parent.isMoreSpecialisedThan(current.getDiagLayer())) {
                         // Every reference write in this class is bracketed by project.addObject
                         // and project.removeObject.
                         project.addObject(current);
@@ -484,7 +484,7 @@ public class UndoableValueSetter implements ActionSetConstants{
         // Only a layer or a category passes its name on to a related fileset, which is found by
         // document type and old name.
         if (ownsShortName) {
-            updateRelatedFileset(((DiagLayerContext) object).getDocumentContext().getFileVersion(), ((ModeProvider) object).getDocType(), oldShortName, suggest);
+            updateRelatedFileset(((DiagLayerContext) object).getDocument().getFileVersion(), ((ModeProvider) object).getDocType(), oldShortName, suggest);
         }
 
         // Dependent actions run after the object's own value is set, so the convention derives
@@ -835,7 +835,7 @@ public class UndoableValueSetter implements ActionSetConstants{
         if (context.isPDXObject())
             return;
 
-        FileVersion2 version = context.getDocumentContext().getFileVersion();
+        FileVersion2 version = context.getDocument().getFileVersion();
         Convention versionScheme = version.getVersionScheme();
         versionScheme.checkUserInput(object, 5, suggest);
         // The new name is built from prefix, name and suffix only after the check has passed.
@@ -907,7 +907,7 @@ public class UndoableValueSetter implements ActionSetConstants{
         if (context.isPDXObject())
             checker = context.getOdxProject().getConvention();
         else {
-            checker = ((FileVersion2) context.getDocumentContext().getFileVersion()).getVersionScheme();
+            checker = ((FileVersion2) context.getDocument().getFileVersion()).getVersionScheme();
         }
         return checker;
     }
@@ -934,7 +934,7 @@ public class UndoableValueSetter implements ActionSetConstants{
 
     private static void applyVersion(XmlObject object, int[] version, Options options, Collection collection) {
         DiagLayerContext context = (DiagLayerContext) object;
-        FileVersion2 fileVersion = (FileVersion2) context.getDocumentContext().getFileVersion();
+        FileVersion2 fileVersion = (FileVersion2) context.getDocument().getFileVersion();
         fileVersion.setVersion(version[0], version[1], version[2]);
         // The key is recorded so that later passes treat the file version as already done.
         ActionSetKey newKey = new ActionSetKey(object, 6);
@@ -995,7 +995,7 @@ public class UndoableValueSetter implements ActionSetConstants{
             if (id == null)
                 throw new IllegalArgumentException("The target has no ID!");
             DIAGLAYER diagLayer = targetContext.getDiagLayer();
-            ODXCATEGORY category = targetContext.getOdxCategory();
+            ODXCATEGORY category = targetContext.getCategory();
             // The target must lie in a diag layer or in a category. The short name and doc type
             // are taken from the layer when there is one.
             String shortName = diagLayer != null ? diagLayer.getSHORTNAME() : category.getSHORTNAME();
@@ -1006,7 +1006,7 @@ public class UndoableValueSetter implements ActionSetConstants{
             ((DiagReference) object).setName(id);
             // noRefUpdate forces DOCREF and DOCTYPE to be written. Otherwise they are written only
             // when the target's layer or category differs from the reference's own.
-            boolean setDocRef = (noRefUpdate || (diagLayer != null && diagLayer != objectContext.getDiagLayer()) || (category != objectContext.getOdxCategory()));
+            boolean setDocRef = (noRefUpdate || (diagLayer != null && diagLayer != objectContext.getDiagLayer()) || (category != objectContext.getCategory()));
 
             // DOCREF and DOCTYPE are only kept if the target lies in another document
             if (documentType == null || !setDocRef) {
@@ -1091,7 +1091,7 @@ public class UndoableValueSetter implements ActionSetConstants{
         }
         DiagLayerContext context = (DiagLayerContext) object;
 
-        FileVersion2 fileVersion = (FileVersion2) context.getDocumentContext().getFileVersion();
+        FileVersion2 fileVersion = (FileVersion2) context.getDocument().getFileVersion();
         Convention checker = fileVersion.getVersionScheme();
         // Each string kind uses its own action set id: VT 9, SD 10, and DESCRIPTION is checked as
         // 8. A PropertyStore of any other type is left unchanged.
@@ -1121,7 +1121,7 @@ public class UndoableValueSetter implements ActionSetConstants{
             return;
         } else if (object instanceof DESCRIPTION) {
             try {
-                ((DESCRIPTION) object).setDescriptionValue(suggest);
+                ((DESCRIPTION) object).setText(suggest);
             } catch (XmlException e) {
                 throw new IllegalArgumentException("XmlException caught. Can't set the StringValue on "
                         + object.schemaType().getName().getLocalPart());

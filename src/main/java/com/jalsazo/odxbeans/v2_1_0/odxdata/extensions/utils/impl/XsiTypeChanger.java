@@ -800,7 +800,7 @@ public class XsiTypeChanger {
 					dop = (DATAOBJECTPROP) ((LENGTHKEY)origParam).getDOPREF().getTarget((Location2)location);
 				}
 				else if(((LENGTHKEY)origParam).isSetDOPSNREF()) {
-					dop = (DATAOBJECTPROP) ((LENGTHKEY)origParam).getDOPSNREF().getTarget(null, origParam.getLayer(), (Location2)location);
+					dop = (DATAOBJECTPROP) ((LENGTHKEY)origParam).getDOPSNREF().getTarget(null, origParam.getDiagLayer(), (Location2)location);
 				}
 			} catch (Exception e) {
 				dop = null;
@@ -817,7 +817,7 @@ public class XsiTypeChanger {
 					dop = (DATAOBJECTPROP) ((PHYSCONST)origParam).getDOPREF().getTarget((Location2)location);
 				}
 				else if(((PHYSCONST)origParam).isSetDOPSNREF()) {
-					dop = (DATAOBJECTPROP) ((PHYSCONST)origParam).getDOPSNREF().getTarget(null, origParam.getLayer(), (Location2)location);
+					dop = (DATAOBJECTPROP) ((PHYSCONST)origParam).getDOPSNREF().getTarget(null, origParam.getDiagLayer(), (Location2)location);
 				}
 			} catch (Exception e) {
 				dop = null;
@@ -834,7 +834,7 @@ public class XsiTypeChanger {
 					dop = (DATAOBJECTPROP) ((SYSTEM)origParam).getDOPREF().getTarget((Location2)location);
 				}
 				else if(((SYSTEM)origParam).isSetDOPSNREF()) {
-					dop = (DATAOBJECTPROP) ((SYSTEM)origParam).getDOPSNREF().getTarget(null, origParam.getLayer(), (Location2)location);
+					dop = (DATAOBJECTPROP) ((SYSTEM)origParam).getDOPSNREF().getTarget(null, origParam.getDiagLayer(), (Location2)location);
 				}
 			} catch (Exception e) {
 				dop = null;
@@ -851,7 +851,7 @@ public class XsiTypeChanger {
 					dop = (DATAOBJECTPROP) ((VALUE)origParam).getDOPREF().getTarget((Location2)location);
 				}
 				else if(((VALUE)origParam).isSetDOPSNREF()) {
-					dop = (DATAOBJECTPROP) ((VALUE)origParam).getDOPSNREF().getTarget(null, origParam.getLayer(), (Location2)location);
+					dop = (DATAOBJECTPROP) ((VALUE)origParam).getDOPSNREF().getTarget(null, origParam.getDiagLayer(), (Location2)location);
 				}
 			} catch (Exception e) {
 				dop = null;

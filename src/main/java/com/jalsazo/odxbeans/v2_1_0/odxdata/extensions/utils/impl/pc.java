@@ -157,7 +157,7 @@ public class pc
     
     TABLE sourceTopLevel = (TABLE)tableRow.getParentByType(TABLE.type);
     
-    DIAGLAYER targetDlc = topLevel.getLayer();
+    DIAGLAYER targetDlc = topLevel.getDiagLayer();
     
     // topLevelDop receives the key DOP of the source row's table, and tableRowDop the key DOP of
     // the target table. A key DOP that resolves to anything other than a DATAOBJECTPROP is
@@ -257,7 +257,7 @@ public class pc
     {
       // Otherwise reference adjustment is left to pasteAndAdjustRefs, based on the layer of the
       // source row.
-      pastedRow = (TABLEROW)topLevel.pasteAndAdjustRefs(tableRow, tableRow.getLayer(), (Location2)location);
+      pastedRow = (TABLEROW)topLevel.pasteAndAdjustRefs(tableRow, tableRow.getDiagLayer(), (Location2)location);
     }
     if (fixKey)
     {
@@ -412,7 +412,7 @@ public class pc
         {
           // Only targets that are DOPBASE instances are copied; any other result leaves the copied
           // parameter's reference as it is.
-          XmlObject subDop = param.getDOPBASE(specialDop.getLayer(), (Location2)location);
+          XmlObject subDop = param.getDOPBASE(specialDop.getDiagLayer(), (Location2)location);
           if ((null != subDop) && ((subDop instanceof DOPBASE)))
           {
             DOPBASE newSubDop = copyDopBase((DOPBASE)subDop, context, location, copiedDops);
@@ -450,7 +450,7 @@ public class pc
         {
           // DTCs from the same layer as the source DOP are pasted into the copy in place of their
           // reference. DTCs from other layers stay referenced.
-          if (dtc.getLayer().equals(specialDop.getLayer()))
+          if (dtc.getDiagLayer().equals(specialDop.getDiagLayer()))
           {
             ((Project)newDtCs.getOdxProject()).addObject(newDtCs.getDTCREFArray(j));
             newDtCs.removeDTCREF(j);
@@ -594,7 +594,7 @@ public class pc
         // Resolution order is: an existing STRUCTURES child with the same short name, then an
         // ENVDATA with that short name in the layer, and only then a new copy. The layer search
         // runs only when the first lookup finds nothing.
-        if ((null == (ds = ddd.getSTRUCTURES().getChildByShortname(basicStructure.getSHORTNAME()))) && (((subDops = BoundaryAccessUtil.findInDiagLayerWithContext(ddd.getLayer(), ENVDATA.type, location, basicStructure.getSHORTNAME(), true, false)).isEmpty()))) {
+        if ((null == (ds = ddd.getSTRUCTURES().getChildByShortname(basicStructure.getSHORTNAME()))) && (((subDops = BoundaryAccessUtil.findInDiagLayerWithContext(ddd.getDiagLayer(), ENVDATA.type, location, basicStructure.getSHORTNAME(), true, false)).isEmpty()))) {
           CompuScaleUtils.updateReferenceTarget(specialDop, structureRef, copyDopBase(basicStructure, context, location, copiedDops));
         } else {
           CompuScaleUtils.updateReferenceTarget(specialDop, structureRef, (DiagLayerContext)(ds != null ? ds : subDops.iterator().next()));
@@ -639,7 +639,7 @@ public class pc
         XmlObject ds = null;
         // Same resolution order as for static fields: STRUCTURES child, then layer ENVDATA, then a
         // copy.
-        if ((null == (ds = ddd.getSTRUCTURES().getChildByShortname(basicStructure.getSHORTNAME()))) && (((subDops = BoundaryAccessUtil.findInDiagLayerWithContext(ddd.getLayer(), ENVDATA.type, location, basicStructure.getSHORTNAME(), true, false)).isEmpty()))) {
+        if ((null == (ds = ddd.getSTRUCTURES().getChildByShortname(basicStructure.getSHORTNAME()))) && (((subDops = BoundaryAccessUtil.findInDiagLayerWithContext(ddd.getDiagLayer(), ENVDATA.type, location, basicStructure.getSHORTNAME(), true, false)).isEmpty()))) {
           CompuScaleUtils.updateReferenceTarget(specialDop, structureRef, copyDopBase(basicStructure, context, location, copiedDops));
         } else {
           CompuScaleUtils.updateReferenceTarget(specialDop, structureRef, (DiagLayerContext)(ds != null ? ds : subDops.iterator().next()));
@@ -682,7 +682,7 @@ public class pc
         XmlObject ds = null;
         // Same resolution order as for static fields: STRUCTURES child, then layer ENVDATA, then a
         // copy.
-        if ((null == (ds = ddd.getSTRUCTURES().getChildByShortname(basicStructure.getSHORTNAME()))) && (((subDops = BoundaryAccessUtil.findInDiagLayerWithContext(ddd.getLayer(), ENVDATA.type, location, basicStructure.getSHORTNAME(), true, false)).isEmpty()))) {
+        if ((null == (ds = ddd.getSTRUCTURES().getChildByShortname(basicStructure.getSHORTNAME()))) && (((subDops = BoundaryAccessUtil.findInDiagLayerWithContext(ddd.getDiagLayer(), ENVDATA.type, location, basicStructure.getSHORTNAME(), true, false)).isEmpty()))) {
           CompuScaleUtils.updateReferenceTarget(specialDop, structureRef, copyDopBase(basicStructure, context, location, copiedDops));
         } else {
           CompuScaleUtils.updateReferenceTarget(specialDop, structureRef, (DiagLayerContext)(ds != null ? ds : subDops.iterator().next()));
@@ -739,7 +739,7 @@ public class pc
         XmlObject ds = null;
         // Same resolution order as for static fields: STRUCTURES child, then layer ENVDATA, then a
         // copy.
-        if ((null == (ds = ddd.getSTRUCTURES().getChildByShortname(basicStructure.getSHORTNAME()))) && (((subDops = BoundaryAccessUtil.findInDiagLayerWithContext(ddd.getLayer(), ENVDATA.type, location, basicStructure.getSHORTNAME(), true, false)).isEmpty()))) {
+        if ((null == (ds = ddd.getSTRUCTURES().getChildByShortname(basicStructure.getSHORTNAME()))) && (((subDops = BoundaryAccessUtil.findInDiagLayerWithContext(ddd.getDiagLayer(), ENVDATA.type, location, basicStructure.getSHORTNAME(), true, false)).isEmpty()))) {
           CompuScaleUtils.updateReferenceTarget(specialDop, structureRef, copyDopBase(basicStructure, context, location, copiedDops));
         } else {
           CompuScaleUtils.updateReferenceTarget(specialDop, structureRef, (DiagLayerContext)(ds != null ? ds : subDops.iterator().next()));

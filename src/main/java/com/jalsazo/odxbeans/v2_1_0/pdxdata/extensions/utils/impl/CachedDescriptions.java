@@ -81,8 +81,8 @@ public class CachedDescriptions extends CachingBase {
 				return;
 			}else if (!cursor.toChild(DESC_QNAME))
 				((DESCRIPTION)((TypeStoreUser)o).get_store().add_element_user (DESC_QNAME))
-					.setDescriptionValue(descValue);
-			else ((DESCRIPTION)cursor.getObject()).setDescriptionValue(descValue);
+					.setText(descValue);
+			else ((DESCRIPTION)cursor.getObject()).setText(descValue);
 			
 		}	catch (XmlException xmle) {
 			logger.error("Failed to store given Description! ", xmle);
@@ -107,7 +107,7 @@ public class CachedDescriptions extends CachingBase {
 			if (!cursor.toChild(DESC_QNAME))
 				return retString;
 			else
-				retString = ((DESCRIPTION)cursor.getObject()).getDescriptionValue();
+				retString = ((DESCRIPTION)cursor.getObject()).getText();
 		} finally{
 			if(cursor!=null) cursor.dispose();
 		}

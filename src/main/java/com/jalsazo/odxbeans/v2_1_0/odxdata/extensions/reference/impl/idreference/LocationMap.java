@@ -308,17 +308,17 @@ public class LocationMap  {
 	        if( (parentDl=o.getDiagLayer()) != null ) {    // parent is a DIAGLAYER
 	            if( add ) {
 	                this.addEntries( 
-	                        this.layersFor( o.getParentCategory().getSHORTNAME() ), 
+	                        this.layersFor( o.getCategory().getSHORTNAME() ), 
 	                        parentDl.getShortName(), toAdd, true );
 	            } else {
 	                this.removeEntries( 
-	                        this.layersFor( o.getParentCategory().getSHORTNAME() ), parentDl.getShortName(), toAdd );
+	                        this.layersFor( o.getCategory().getSHORTNAME() ), parentDl.getShortName(), toAdd );
 	            }
 	        } else {    // no parent DIAGLAYER
 	            ODXCATEGORY cat;
 	            // Elements outside any layer need a category, and without one the call throws. An
 	            // unknown category type only logs and leaves the maps unchanged.
-	            if( (cat = o.getParentCategory())==null ) {
+	            if( (cat = o.getCategory())==null ) {
 	                throw new IllegalArgumentException( "Can not add object to Resolver List! No Category found" );
 	            }
 	            Map catMap;
@@ -367,7 +367,7 @@ public class LocationMap  {
      * flag true. Containers go straight to updateContainer.
      */
     private void updateProject( ODXDocumentList project, boolean add ) {
-        for( Iterator it = project.documentIterator(); it.hasNext(); ) {
+        for( Iterator it = project.iterator(); it.hasNext(); ) {
             ODX odx = ((ODXDocument)it.next()).getODX();
             
             if( odx.isSetMULTIPLEECUJOBSPEC() ) {

@@ -734,8 +734,8 @@ public class ODXLinkResolver implements ItemCollection, Serializable
 		runnables = new LinkedObjectList();
 		Collection layers = diagLay.getNewChildren(null);
 		layers.addAll(documentWrapper.getLayers());
-		layers.addAll(documentWrapper.getSharedLayers());
-		layers.addAll(documentWrapper.getPoolLayers());
+		layers.addAll(documentWrapper.getEcuSharedDatas());
+		layers.addAll(documentWrapper.getEcuSharedDatas());
 		for (Iterator iterator = layers.iterator(); iterator.hasNext();) {
 			DiagLayerContext dc = (DiagLayerContext) iterator.next();
 			runnables.addAll(collectRenameTasks(docType, oldName, newName, project, dc));

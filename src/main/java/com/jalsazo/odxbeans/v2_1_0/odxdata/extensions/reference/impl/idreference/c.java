@@ -419,17 +419,17 @@ public class c implements Serializable{
 		 
 		 // Only a blank IDREF or a null DOCREF short-circuits. A DOCREF that is present must still
 		 // resolve below.
-		 if ( ( diagReference.getIdRef() == null ) || ( diagReference.getIdRef().trim().equals( "" ) ) || ( diagReference.getDocRef() == null ) )
+		 if ( ( diagReference.getName() == null ) || ( diagReference.getName().trim().equals( "" ) ) || ( diagReference.getTargetShortName() == null ) )
 		 {
 		 	return true;
 		 }
 		 
 		 final OdxDocumentTypes.OdxDocumentType doctype = diagReference.getDocType();
-		 final String targetShortname = diagReference.getDocRef();
+		 final String targetShortname = diagReference.getTargetShortName();
 		 // element must implement both DiagReference and DiagLayerContext, or the casts fail.
 		 final DIAGLAYER diagLayer = (( DiagLayerContext ) element ).getDiagLayer();
 		 
-		 DiagLayerContext Container = (( DiagLayerContext ) element ).getOdxCategory();
+		 DiagLayerContext Container = (( DiagLayerContext ) element ).getCategory();
 
 		 // The first four branches accept a reference whose DOCREF names the element's own
 		 // category or layer of the matching document type.
@@ -680,7 +680,7 @@ public class c implements Serializable{
 			{
 				final DiagLayerContext odxLinkHierarchyElement = ( DiagLayerContext ) iterator2.next();
 
-				final ODXCATEGORY odxCategory = odxLinkHierarchyElement.getOdxCategory();
+				final ODXCATEGORY odxCategory = odxLinkHierarchyElement.getCategory();
 				
 				if ( ( odxCategory != null ) && targetShortname.equals( odxCategory.getShortName() ) )
 				{

@@ -498,9 +498,9 @@ public class ShortNameReference implements ItemCollection {
 				// document of the project, so those are scanned too.
 				if (isPrimaryNode(node)) {
 					ODXDocumentList docList= (ODXDocumentList) diagLayer.getOdxProject().getXmlObjects();
-					nodes.addAll(docList.getLayerDocuments());
-					nodes.addAll(docList.getSharedDocuments());
-					nodes.addAll(docList.getLinkedDocuments());
+					nodes.addAll(docList.getDiagLayers());
+					nodes.addAll(docList.getEcuSharedDatas());
+					nodes.addAll(docList.getCategories());
 				}
 			}
 			else {

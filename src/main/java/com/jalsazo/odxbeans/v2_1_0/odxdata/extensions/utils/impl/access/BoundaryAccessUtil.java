@@ -138,7 +138,7 @@ import org.apache.xmlbeans.property.PropertyUpdate;
  * Static lookup entry points. Every boundary variant funnels into findInBoundaryWithObject. Two
  * runtime flags are kept and updated through OdxProperties.
  */
-public class a
+public class BoundaryAccessUtil
 {
 
     /**
@@ -180,10 +180,10 @@ public class a
         // The first registration resolves and caches the Class object in ownClass. The second
         // registration reuses it.
         OdxProperties.registerUpdate(ownClass == null
-                ? (ownClass = classForName("com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.access.a"))
+                ? (ownClass = classForName("com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.access.BoundaryAccessUtil"))
                 : ownClass, "SilentMode");
         OdxProperties.registerUpdate(ownClass == null
-                ? (ownClass = classForName("com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.access.a"))
+                ? (ownClass = classForName("com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.access.BoundaryAccessUtil"))
                 : ownClass, "AllowStructureAsParamBoundary");
     }
 
@@ -200,7 +200,7 @@ public class a
             contextDiagLayer, SchemaType type, Location2 requestedContext,
             String shortName, boolean onlyOne, boolean acrossLayers) {
         // Layer lookups go straight to ClassLoadHelper with the caller's acrossLayers value.
-        return ClassLoadHelper.getElementsWithContext(
+        return ClassLoadHelper.collectFromLayer(
                 contextDiagLayer, type, requestedContext,
                 shortName, onlyOne, acrossLayers);
     }
@@ -486,7 +486,7 @@ public class a
             // Returns for every requested type once the boundary is a DIAGLAYER. No later block is
             // reached for such an element. acrossLayers is forced to true here, whatever the
             // caller passed, and contextLayer and caller are not forwarded.
-            return ClassLoadHelper.getElementsWithContext(
+            return ClassLoadHelper.collectFromLayer(
                     (DIAGLAYER) boundaryElement, type, requestedContext,
                     shortName, onlyOne, true);
         }

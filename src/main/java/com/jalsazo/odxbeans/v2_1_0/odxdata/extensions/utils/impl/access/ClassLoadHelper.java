@@ -1,5 +1,8 @@
 package com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.access;
 
+import com.jalsazo.odxbeans.utils.ElementCollection;
+import com.jalsazo.odxbeans.v2_1_0.DIAGLAYER;
+import org.apache.log4j.Logger;
 import com.jalsazo.odxbeans.v2_1_0.ADDITIONALAUDIENCE;
 import com.jalsazo.odxbeans.v2_1_0.ADDITIONALAUDIENCES;
 import com.jalsazo.odxbeans.v2_1_0.ADMINDATA;
@@ -2794,4 +2797,64 @@ public class ClassLoadHelper {
         throw (T) thrown;
     }
 
+	// Lookups from a diagnostic layer, routed to the collector of the layer's concrete type (joined
+	// from access.d, whose routes are the private collectors above).
+	public static Collection getElements( DIAGLAYER diaglayer, SchemaType type, String name, boolean partialMatch, boolean unescape )
+	{
+		// Searches without a location restriction.
+		return collectFromLayer( diaglayer, type, null, name, partialMatch, unescape );
+	}
+	public static Collection collectFromLayer( DIAGLAYER diaglayer, SchemaType type, Location2 location, String name, boolean partialMatch, boolean unescape )
+	{
+		if( diaglayer == null )
+		{
+			throw new IllegalArgumentException( "Given DIAG-LAYER is null! Please check correct function use. Null value only allowed to access FLASH Elements." );
+		}
+		
+		//  search Layer itself (if name fit)
+		if( type == DIAGLAYER.type )
+		{
+			// A null name matches the layer itself; otherwise the short name must match exactly,
+			// since partialMatch and unescape are not applied here.
+			return (name == null || diaglayer.getSHORTNAME().equals( name ))
+				? new ElementCollection( diaglayer )
+				: new ElementCollection();
+		}
+		else
+		{
+			// Each concrete layer kind goes to its own collector; any other kind ends in the
+			// exception below.
+			if( diaglayer instanceof PROTOCOL )
+			{
+				return selectByType((PROTOCOL) diaglayer, type, location, name, partialMatch, unescape);
+			}
+			else if( diaglayer instanceof FUNCTIONALGROUP )
+			{
+				return collectByType((FUNCTIONALGROUP) diaglayer, type, location, name, partialMatch, unescape);
+			}
+			else if( diaglayer instanceof BASEVARIANT )
+			{
+				return findElements((BASEVARIANT) diaglayer, type, location, name, partialMatch, unescape );
+			}
+			else if( diaglayer instanceof ECUVARIANT )
+			{
+				return collectByType((ECUVARIANT) diaglayer, type, location, name, partialMatch, unescape);
+			}
+			else if( diaglayer instanceof ECUSHAREDDATA )
+			{
+				return collectElements((ECUSHAREDDATA) diaglayer, type, location, name, partialMatch, unescape );
+			}
+			else
+			{
+				// The ID may be absent, so it is left out of the message rather than printed as
+				// "null".
+				String id = diaglayer.getID();
+				throw new IllegalArgumentException( 
+						"**    MISSING ACCESS UTIL PATH FROM Layer(" +
+						diaglayer.schemaType().getName().getLocalPart() + ") " +
+						(id != null ? id : "") + " to Object " +
+						type.getFullJavaName());
+			}
+		}
+	}
 }

@@ -162,7 +162,7 @@ public class ComparamResolver {
         // A ref bound to a protocol applies only when that protocol resolves in env; otherwise the
         // whole ref is skipped.
         if (sn_ref != null) {
-          if (sn_ref.getTarget(null, sn_ref.getLayer(), (Location2) env) == null) {
+          if (sn_ref.getTarget(null, sn_ref.getDiagLayer(), (Location2) env) == null) {
             continue;
           }
         }

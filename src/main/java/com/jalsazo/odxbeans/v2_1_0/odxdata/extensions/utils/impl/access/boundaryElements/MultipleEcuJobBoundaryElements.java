@@ -157,7 +157,7 @@ public class MultipleEcuJobBoundaryElements {
 			// without a parent layer, fall back to the layer that owns the DOPBASE
 			DIAGLAYER layer = parentLayer;
 			if (layer == null)
-				layer = dopBase.getLayer();
+				layer = dopBase.getDiagLayer();
 			
 			// layersVisited, dopbasesVisited and counter are the same objects for every DOPBASE,
 			// so what one call records is seen by the next.

@@ -38,7 +38,7 @@ public class DiagVariableRefAgent  implements LinkTargetAgent{
 		
 		// The cast assumes base sits directly inside DIAGVARIABLES.
 		DIAGVARIABLES diagVariables = (DIAGVARIABLES)((DiagLayerContext)base).getParent();
-		DIAGLAYER layer = diagVariables.getLayer();
+		DIAGLAYER layer = diagVariables.getDiagLayer();
 		if(layer == null)
 			return new LinkedObjectList();
 		

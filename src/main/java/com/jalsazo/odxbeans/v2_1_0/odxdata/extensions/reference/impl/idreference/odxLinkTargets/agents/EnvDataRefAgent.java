@@ -26,7 +26,7 @@ public class EnvDataRefAgent implements LinkTargetAgent {
 		Collection targets = new LinkedObjectList();
 		Collection ownElems = new HashSet();
 		ENVDATAS parent = (ENVDATAS) ((DiagLayerContext) sourceObject).getParent();
-		DIAGLAYER layer = parent.getLayer();
+		DIAGLAYER layer = parent.getDiagLayer();
 		// Without a layer there is nothing to choose from, so a fresh empty list is returned.
 		if (layer == null) {
 			return new LinkedObjectList();

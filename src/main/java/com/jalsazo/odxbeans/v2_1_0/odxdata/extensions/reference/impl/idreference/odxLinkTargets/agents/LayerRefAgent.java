@@ -44,9 +44,9 @@ public class LayerRefAgent implements LinkTargetAgent {
 			// Candidates are both memory connector layer lists of the project, collected into the
 			// LinkedList above.
 			targets.addAll(((ODXDocumentList) ((Project) ecuMemConLayerRef.getOdxProject()).getXmlObjects())
-					.getMemConnectorLayers());
+					.getBaseVariants());
 			targets.addAll(((ODXDocumentList) ((Project) ecuMemConLayerRef.getOdxProject()).getXmlObjects())
-					.getFurtherMemConnectorLayers());
+					.getEcuVariants());
 
 			int layerRefCount = ecuMemConLayerRef.sizeOfLAYERREFArray();
 			for (int i = 0; i < layerRefCount; i++) {
@@ -67,7 +67,7 @@ public class LayerRefAgent implements LinkTargetAgent {
 			ODXDocumentList lists = (ODXDocumentList) ((Project) ecuJobDiagLayerRef.getOdxProject()).getXmlObjects();
 			// On this path the empty LinkedList above is replaced by the collection from
 			// getMultipleEcuJobLayers.
-			targets = lists.getMultipleEcuJobLayers();
+			targets = lists.getDiagLayers();
 
 			int diagLayerRefCount = ecuJobDiagLayerRef.sizeOfDIAGLAYERREFArray();
 			for (int i = 0; i < diagLayerRefCount; i++) {

@@ -61,7 +61,7 @@ public class TeamMemberRefAgent implements LinkTargetAgent {
 
 			// Members valid in the owning layer come first, then members of every company in the
 			// owning category. Both sources may contribute, and duplicates are not removed here.
-			DIAGLAYER diagLayer = source.getLayer();
+			DIAGLAYER diagLayer = source.getDiagLayer();
 			if (diagLayer != null)
 				results.addAll(diagLayer.getAllODXLinkValidElements(
 						TEAMMEMBER.type, (LocationCommon) odxLocation));

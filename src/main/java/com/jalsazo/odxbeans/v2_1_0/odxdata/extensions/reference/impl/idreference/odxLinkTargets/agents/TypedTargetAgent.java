@@ -46,7 +46,7 @@ public class TypedTargetAgent implements LinkTargetAgent {
         }
         for (Iterator iterator = relevantDiagLayers.iterator(); iterator.hasNext();) {
             DIAGLAYER layer = (DIAGLAYER) iterator.next();
-            Collection matchingLayerElements2 = ClassLoadHelper.findElementsInLayer(layer, schemaType, contextLocation, null, false, false);
+            Collection matchingLayerElements2 = ClassLoadHelper.collectFromLayer(layer, schemaType, contextLocation, null, false, false);
             matchingLayerElements.addAll(matchingLayerElements2);
         }
         return matchingLayerElements;
