@@ -23,7 +23,7 @@ public interface DiagLayerReferenceHandler {
 	void addLayer(DIAGLAYER layer);
 	void removeLayer(DIAGLAYER layer);
 	void updateLayer(DIAGLAYER layer);
-	void resetLayer(DIAGLAYER layer);
+	void recoverElementDeluxe(DIAGLAYER layer);
 	boolean isLayerValid(DIAGLAYER layer);
 	boolean isLayerApplicable(DIAGLAYER layer, Location2 location);
 }

@@ -2,7 +2,7 @@ package com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference;
 
 import com.jalsazo.odxbeans.utils.exceptions.XmlContentException;
 import com.jalsazo.odxbeans.v2_1_0.DIAGLAYER;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.ReferenceFilters;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.ObjectOverwriter;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 
 import org.apache.xmlbeans.XmlObject;
@@ -16,9 +16,9 @@ public interface ReferenceResolver extends ReferenceTypes {
 	 * Only the resolve methods declare XmlContentException. Extending ReferenceTypes gives
 	 * implementers the type constants.
 	 */
-	XmlObject resolveTarget(DIAGLAYER layer, ReferenceFilters.Filter2 filter) throws XmlContentException;
+	XmlObject resolveTarget(DIAGLAYER layer, ObjectOverwriter.Filter2 filter) throws XmlContentException;
 
-	XmlObject resolveTargetFor(DIAGLAYER layer, ReferenceFilters.Filter2 filter,
+	XmlObject resolveTargetFor(DIAGLAYER layer, ObjectOverwriter.Filter2 filter,
 			Location2 location) throws XmlContentException;
 
 	/**

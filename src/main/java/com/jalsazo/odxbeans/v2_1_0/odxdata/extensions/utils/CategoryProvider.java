@@ -11,7 +11,7 @@ import com.jalsazo.odxbeans.v2_1_0.DIAGLAYER;
 public interface CategoryProvider {
 
     /** @return the <tt>COMPUCATEGORY</tt> code */
-    public COMPUCATEGORY.Enum getCategory();
+    public COMPUCATEGORY.Enum getCompuMethodCategory();
 
     /**
      * Returns a set of strings representing valid values for a given category

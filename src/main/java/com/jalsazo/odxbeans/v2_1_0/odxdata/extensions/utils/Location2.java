@@ -538,7 +538,7 @@ public class Location2 implements LocationCommon, Cloneable
       {
          return locationElements;
       }
-      Collection ret = baseVariant.getDataPool();
+      Collection ret = baseVariant.getEntries();
       ret.addAll(locationElements);
       return ret;
    }

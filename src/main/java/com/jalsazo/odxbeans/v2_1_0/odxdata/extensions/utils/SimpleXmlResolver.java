@@ -7,11 +7,11 @@ import org.apache.xmlbeans.XmlObject;
  */
 public interface SimpleXmlResolver {
 
-    public XmlObject resolveByName( String name );
+    public XmlObject getChildByShortname( String name );
 
-    public XmlObject resolveRef( XmlObject ref );
+    public XmlObject removeChild( XmlObject ref );
 
-    public XmlObject lookupParent( XmlObject xml );
+    public XmlObject removeChildWithParent( XmlObject xml );
 
-    public int countChildren( XmlObject xml );
+    public int indexOf( XmlObject xml );
 }

@@ -8,19 +8,19 @@ import org.apache.xmlbeans.XmlObject;
  */
 public interface XmlResolver {
 
-    public XmlObject resolveByName( String name );
+    public XmlObject getChildByShortname( String name );
 
-    public XmlObject resolveByNameWith( String name, Location2 service );
+    public XmlObject getChildByShortname( String name, Location2 service );
 
-    public XmlObject resolveRef( XmlObject ref );
+    public XmlObject removeChild( XmlObject ref );
 
-    public XmlObject resolveRefWith( XmlObject ref, Location2 service );
+    public XmlObject removeChild( XmlObject ref, Location2 service );
 
-    public XmlObject lookupParent( XmlObject xml );
+    public XmlObject removeChildWithParent( XmlObject xml );
 
-    public XmlObject lookupParentWith( XmlObject xml, Location2 service );
+    public XmlObject removeChildWithParent( XmlObject xml, Location2 service );
 
-    public int countChildren( XmlObject xml );
+    public int indexOf( XmlObject xml );
 
-    public int countChildrenWith( XmlObject xml, Location2 service );
+    public int indexOf( XmlObject xml, Location2 service );
 }

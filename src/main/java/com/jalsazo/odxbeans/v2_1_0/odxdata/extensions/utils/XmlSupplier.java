@@ -10,5 +10,5 @@ public interface XmlSupplier {
    /**
     * The contract does not say whether repeated calls return the same instance.
     */
-   public XmlObject getXml();
+   public XmlObject remove();
 }

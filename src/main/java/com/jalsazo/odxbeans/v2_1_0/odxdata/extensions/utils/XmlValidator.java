@@ -21,7 +21,7 @@ public interface XmlValidator {
      * @throws XmlContentException if content validation fails
      * @throws ConventionException if convention check fails
      */
-    XmlObject validate( XmlObject object ) throws XmlSchemaException, XmlContentException, ConventionException;
+    XmlObject paste( XmlObject object ) throws XmlSchemaException, XmlContentException, ConventionException;
 
     /**
      * Validates (checks correctness of) an {@link XmlObject} instance.
@@ -34,7 +34,7 @@ public interface XmlValidator {
      * @throws XmlContentException if content validation fails
      * @throws ConventionException if convention check fails
      */
-    XmlObject validateAgainst( XmlObject object, XmlObject schema, Location2 service )
+    XmlObject pasteAndAdjustRefs( XmlObject object, XmlObject schema, Location2 service )
             throws XmlSchemaException, XmlContentException, ConventionException;
 
 }

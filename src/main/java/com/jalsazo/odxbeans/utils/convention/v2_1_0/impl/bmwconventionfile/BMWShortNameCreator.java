@@ -946,7 +946,7 @@ public class BMWShortNameCreator implements BMWConstants {
         String comParamName = getProperties("DiagnosisAddressSN");
 
         if (comParamName != null) {
-            Set set = toValidate.getAllComParamValues().entrySet();
+            Set set = toValidate.getRefs().entrySet();
             Iterator it = set.iterator();
             COMPARAM param = null;
             Map.Entry entry;

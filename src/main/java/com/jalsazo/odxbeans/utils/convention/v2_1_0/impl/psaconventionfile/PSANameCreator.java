@@ -679,7 +679,7 @@ public class PSANameCreator implements PSAConstants {
     }
 
     private String getTableKeySN(TABLEKEY tableKey) {
-        TABLE table = (TABLE) tableKey.getTABLE(tableKey.getDiagLayer());
+        TABLE table = (TABLE) tableKey.getTable(tableKey.getDiagLayer());
         String tableSN = (table == null) ?
             "NO_REFERENCED_TABLE"
             : "NO_TABLE_SHORT_NAME";
@@ -704,7 +704,7 @@ public class PSANameCreator implements PSAConstants {
 
         // A null range uses "0". A variable-length DOP makes getBitLen throw
         // GenericRuntimeException, which the callers catch.
-        LengthRange range = dop.getBitLen(dop.getDiagLayer());
+        LengthRange range = dop.getCategoryFor(dop.getDiagLayer());
         String usedBits = range != null
             ? String.valueOf(range.getUpper()) : "0";
 
@@ -814,7 +814,7 @@ public class PSANameCreator implements PSAConstants {
         try {
             // Variable length is inferred only from getBitLen throwing GenericRuntimeException.
             // Other exceptions propagate.
-            dop.getBitLen(dop.getDiagLayer());
+            dop.getCategoryFor(dop.getDiagLayer());
             return false;
         } catch (GenericRuntimeException re) {
             return true;

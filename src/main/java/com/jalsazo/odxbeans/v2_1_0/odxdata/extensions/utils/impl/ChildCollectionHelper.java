@@ -3,6 +3,7 @@ package com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl;
 import org.apache.xmlbeans.util.XmlPatch;
 
 import org.apache.log4j.Logger;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.DiagLayerContext;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.XmlCursor;
@@ -279,6 +280,27 @@ public class ChildCollectionHelper {
      */
     public static int compare(XmlObject childA, XmlObject childB) {
     	return indexOf(childA, childB);
+    }
+
+    /**
+     * The first child of the collection whose SHORT-NAME is the given name, or null.
+     */
+    public static XmlObject getChildByShortname(XmlObject collection, String shortName) {
+        if (shortName == null)
+            throw new IllegalArgumentException();
+        XmlCursor cursor = collection.newCursor();
+        try {
+            if (cursor.toFirstChild()) {
+                do {
+                    XmlObject child = cursor.getObject();
+                    if (child instanceof DiagLayerContext && shortName.equals(((DiagLayerContext) child).getShortName()))
+                        return child;
+                } while (cursor.toNextSibling());
+            }
+            return null;
+        } finally {
+            cursor.dispose();
+        }
     }
 
     /**
@@ -4379,4 +4401,327 @@ public class ChildCollectionHelper {
     }
   }
 
+	// The remove dispatcher over the typed helpers above (joined from impl.oz).
+	/**
+	 * Removes a child item from its collection.
+	 * 
+	 * @param collection the parent collection
+	 * @param childToBeRemoved the child to be removed
+	 */
+
+	public static XmlObject removeItem(XmlObject collection, XmlObject childToBeRemoved) {
+		// The first branch whose instanceof test matches wins and returns. A branch for a subtype
+		// must therefore sit above any branch for its supertype, or it would never be reached. The
+		// child is cast to the element type of the matched collection. A child of another type
+		// throws ClassCastException here, before any helper runs. A null child passes every cast
+		// and reaches the helper as null.
+		if (collection instanceof ADDITIONALAUDIENCES) 
+			return removeAdditionalAudience((ADDITIONALAUDIENCES)collection, (ADDITIONALAUDIENCE)childToBeRemoved);
+		// Reference collections take the child as a plain XmlObject, so this method does not check
+		// its type. Any child object is handed straight to the helper.
+		if (collection instanceof ALLVARIANTREFS) 
+			return removeAllVariantRef((ALLVARIANTREFS)collection, (XmlObject)childToBeRemoved);
+		if (collection instanceof BASEVARIANTS) 
+			return removeBaseVariant((BASEVARIANTS)collection, (BASEVARIANT)childToBeRemoved);
+		if (collection instanceof CASES) 
+			return removeCase((CASES)collection, (CASE)childToBeRemoved);
+		if (collection instanceof CHECKSUMS) 
+			return removeChecksum((CHECKSUMS)collection, (CHECKSUM)childToBeRemoved);
+		if (collection instanceof CODEDVALUES) 
+			return removeCodedValue((CODEDVALUES)collection, (XmlObject)childToBeRemoved);
+		if (collection instanceof COMMRELATIONS) 
+			return removeCommRelation((COMMRELATIONS)collection, (COMMRELATION)childToBeRemoved);
+		if (collection instanceof COMPANYDATAS) 
+			return removeCompanyData((COMPANYDATAS)collection, (COMPANYDATA)childToBeRemoved);
+		if (collection instanceof COMPANYDOCINFOS) 
+			return removeCompanyDocInfo((COMPANYDOCINFOS)collection, (COMPANYDOCINFO)childToBeRemoved);
+		if (collection instanceof COMPANYREVISIONINFOS) 
+			return removeCompanyRevisionInfo((COMPANYREVISIONINFOS)collection, (COMPANYREVISIONINFO)childToBeRemoved);
+		if (collection instanceof COMPARAMREFS) 
+			return removeComParamRef((COMPARAMREFS)collection, (XmlObject)childToBeRemoved);
+		if (collection instanceof COMPARAMS) 
+			return removeComParam((COMPARAMS)collection, (COMPARAM)childToBeRemoved);
+		if (collection instanceof COMPARAMSUBSETREFS) 
+			return removeComParamSubsetRef((COMPARAMSUBSETREFS)collection, (XmlObject)childToBeRemoved);
+		if (collection instanceof COMPLEXCOMPARAMS) 
+			return removeComplexComParam((COMPLEXCOMPARAMS)collection, (COMPLEXCOMPARAM)childToBeRemoved);
+		if (collection instanceof COMPUSCALES) 
+			return removeCompuScale((COMPUSCALES)collection, (COMPUSCALE)childToBeRemoved);
+		if (collection instanceof CONFIGDATAS) 
+			return removeConfigData((CONFIGDATAS)collection, (CONFIGDATA)childToBeRemoved);
+		if (collection instanceof CONFIGRECORDS) 
+			return removeConfigRecord((CONFIGRECORDS)collection, (CONFIGRECORD)childToBeRemoved);
+		if (collection instanceof DATABLOCKREFS) 
+			return removeDataBlockRef((DATABLOCKREFS)collection, (XmlObject)childToBeRemoved);
+		if (collection instanceof DATABLOCKS) 
+			return removeDataBlock((DATABLOCKS)collection, (DATABLOCK)childToBeRemoved);
+		if (collection instanceof DATAOBJECTPROPS) 
+			return removeDataObjectProp((DATAOBJECTPROPS)collection, (DATAOBJECTPROP)childToBeRemoved);
+		if (collection instanceof DATARECORDS) 
+			return removeDataRecord((DATARECORDS)collection, (DATARECORD)childToBeRemoved);
+		if (collection instanceof DIAGCOMMDATACONNECTORS) 
+			return removeDiagCommDataConnector((DIAGCOMMDATACONNECTORS)collection, (DIAGCOMMDATACONNECTOR)childToBeRemoved);
+		if (collection instanceof DIAGLAYERREFS) 
+			return removeDiagLayerRef((DIAGLAYERREFS)collection, (XmlObject)childToBeRemoved);
+		if (collection instanceof DOCREVISIONS) 
+			return removeDocRevision((DOCREVISIONS)collection, (DOCREVISION)childToBeRemoved);
+		if (collection instanceof DTCDOPS) 
+			return removeDtcDop((DTCDOPS)collection, (DTCDOP)childToBeRemoved);
+		if (collection instanceof DTCVALUES) 
+			return removeDtcValue((DTCVALUES)collection, (DTCVALUE)childToBeRemoved);
+		if (collection instanceof DYNAMICENDMARKERFIELDS) 
+			return removeDynamicEndMarkerField((DYNAMICENDMARKERFIELDS)collection, (DYNAMICENDMARKERFIELD)childToBeRemoved);
+		if (collection instanceof DYNAMICLENGTHFIELDS) 
+			return removeDynamicLengthField((DYNAMICLENGTHFIELDS)collection, (DYNAMICLENGTHFIELD)childToBeRemoved);
+		if (collection instanceof DYNIDDEFMODEINFOS) 
+			return removeDynIdDefModeInfo((DYNIDDEFMODEINFOS)collection, (DYNIDDEFMODEINFO)childToBeRemoved);
+		if (collection instanceof ECUGROUPS) 
+			return removeEcuGroup((ECUGROUPS)collection, (ECUGROUP)childToBeRemoved);
+		if (collection instanceof ECUMEMCONNECTORS) 
+			return removeEcuMemConnector((ECUMEMCONNECTORS)collection, (ECUMEMCONNECTOR)childToBeRemoved);
+		if (collection instanceof ECUMEMS) 
+			return removeEcuMem((ECUMEMS)collection, (ECUMEM)childToBeRemoved);
+		if (collection instanceof ECUPROXYREFS) 
+			return removeEcuProxyRef((ECUPROXYREFS)collection, (XmlObject)childToBeRemoved);
+		if (collection instanceof ECUSHAREDDATAS) 
+			return removeEcuSharedData((ECUSHAREDDATAS)collection, (ECUSHAREDDATA)childToBeRemoved);
+		if (collection instanceof ECUVARIANTPATTERNS) 
+			return removeEcuVariantPattern((ECUVARIANTPATTERNS)collection, (ECUVARIANTPATTERN)childToBeRemoved);
+		if (collection instanceof ECUVARIANTREFS) 
+			return removeEcuVariantRef((ECUVARIANTREFS)collection, (XmlObject)childToBeRemoved);
+		if (collection instanceof ECUVARIANTS) 
+			return removeEcuVariant((ECUVARIANTS)collection, (ECUVARIANT)childToBeRemoved);
+		if (collection instanceof ECUVARIANTSNREFS) 
+			return removeEcuVariantSnRef((ECUVARIANTSNREFS)collection, (XmlObject)childToBeRemoved);
+		if (collection instanceof ENDOFPDUFIELDS) 
+			return removeEndOfPduField((ENDOFPDUFIELDS)collection, (ENDOFPDUFIELD)childToBeRemoved);
+		if (collection instanceof ENVDATADESCS) 
+			return removeEnvDataDesc((ENVDATADESCS)collection, (ENVDATADESC)childToBeRemoved);
+		if (collection instanceof ENVDATAREFS) 
+			return removeEnvDataRef((ENVDATAREFS)collection, (XmlObject)childToBeRemoved);
+		if (collection instanceof ENVDATAS) 
+			return removeEnvData((ENVDATAS)collection, (ENVDATA)childToBeRemoved);
+		if (collection instanceof EXECUTABLES) 
+			return removeExecutable((EXECUTABLES)collection, (EXECUTABLE)childToBeRemoved);
+		if (collection instanceof EXPECTEDIDENTS) 
+			return removeExpectedIdent((EXPECTEDIDENTS)collection, (EXPECTEDIDENT)childToBeRemoved);
+		if (collection instanceof EXTERNALDOCS) 
+			return removeExternalDoc((EXTERNALDOCS)collection, (EXTERNALDOC)childToBeRemoved);
+		if (collection instanceof FILTERS) 
+			return removeFilter((FILTERS)collection, (FILTER)childToBeRemoved);
+		if (collection instanceof FLASHCLASSREFS) 
+			return removeFlashClassRef((FLASHCLASSREFS)collection, (XmlObject)childToBeRemoved);
+		if (collection instanceof FLASHCLASSS) 
+			return removeFlashClass((FLASHCLASSS)collection, (FLASHCLASS)childToBeRemoved);
+		if (collection instanceof FLASHDATAS) 
+			return removeFlashData((FLASHDATAS)collection, (FLASHDATA)childToBeRemoved);
+		if (collection instanceof FUNCTCLASSREFS) 
+			return removeFunctClassRef((FUNCTCLASSREFS)collection, (XmlObject)childToBeRemoved);
+		if (collection instanceof FUNCTCLASSS) 
+			return removeFunctClass((FUNCTCLASSS)collection, (FUNCTCLASS)childToBeRemoved);
+		if (collection instanceof FUNCTIONALGROUPS) 
+			return removeFunctionalGroup((FUNCTIONALGROUPS)collection, (FUNCTIONALGROUP)childToBeRemoved);
+		if (collection instanceof FUNCTIONINPARAMS) 
+			return removeFunctionInParam((FUNCTIONINPARAMS)collection, (FUNCTIONINPARAM)childToBeRemoved);
+		if (collection instanceof FUNCTIONNODEGROUPS) 
+			return removeFunctionNodeGroup((FUNCTIONNODEGROUPS)collection, (FUNCTIONNODEGROUP)childToBeRemoved);
+		if (collection instanceof FUNCTIONNODEREFS) 
+			return removeFunctionNodeRef((FUNCTIONNODEREFS)collection, (XmlObject)childToBeRemoved);
+		if (collection instanceof FUNCTIONNODES) 
+			return removeFunctionNode((FUNCTIONNODES)collection, (FUNCTIONNODE)childToBeRemoved);
+		if (collection instanceof FUNCTIONOUTPARAMS) 
+			return removeFunctionOutParam((FUNCTIONOUTPARAMS)collection, (FUNCTIONOUTPARAM)childToBeRemoved);
+		if (collection instanceof GATEWAYLOGICALLINKREFS) 
+			return removeGatewayLogicalLinkRef((GATEWAYLOGICALLINKREFS)collection, (XmlObject)childToBeRemoved);
+		if (collection instanceof GLOBALNEGRESPONSES) 
+			return removeGlobalNegResponse((GLOBALNEGRESPONSES)collection, (GLOBALNEGRESPONSE)childToBeRemoved);
+		if (collection instanceof GROUPMEMBERS) 
+			return removeGroupMember((GROUPMEMBERS)collection, (GROUPMEMBER)childToBeRemoved);
+		if (collection instanceof IDENTDESCS) 
+			return removeIdentDesc((IDENTDESCS)collection, (IDENTDESC)childToBeRemoved);
+		if (collection instanceof IDENTVALUES) 
+			return removeIdentValue((IDENTVALUES)collection, (IDENTVALUE)childToBeRemoved);
+		if (collection instanceof IMPORTREFS) 
+			return removeImportRef((IMPORTREFS)collection, (XmlObject)childToBeRemoved);
+		if (collection instanceof INFOCOMPONENTREFS) 
+			return removeInfoComponentRef((INFOCOMPONENTREFS)collection, (XmlObject)childToBeRemoved);
+		if (collection instanceof INFOCOMPONENTS) 
+			return removeInfoComponent((INFOCOMPONENTS)collection, (INFOCOMPONENT)childToBeRemoved);
+		if (collection instanceof INPUTPARAMS) 
+			return removeInputParam((INPUTPARAMS)collection, (INPUTPARAM)childToBeRemoved);
+		if (collection instanceof ITEMVALUES) 
+			return removeItemValue((ITEMVALUES)collection, (ITEMVALUE)childToBeRemoved);
+		if (collection instanceof LAYERREFS) 
+			return removeLayerRef((LAYERREFS)collection, (XmlObject)childToBeRemoved);
+		if (collection instanceof LINKCOMPARAMREFS) 
+			return removeLinkComparamRef((LINKCOMPARAMREFS)collection, (XmlObject)childToBeRemoved);
+		if (collection instanceof LINKEDDTCDOPS) 
+			return removeLinkedDtcDop((LINKEDDTCDOPS)collection, (LINKEDDTCDOP)childToBeRemoved);
+		if (collection instanceof LOGICALLINKS) 
+			return removeLogicalLink((LOGICALLINKS)collection, (LOGICALLINK)childToBeRemoved);
+		if (collection instanceof MATCHINGBASEVARIANTPARAMETERS) 
+			return removeMatchingBaseVariantParameter((MATCHINGBASEVARIANTPARAMETERS)collection, (MATCHINGBASEVARIANTPARAMETER)childToBeRemoved);
+		if (collection instanceof MATCHINGCOMPONENTS) 
+			return removeMatchingComponent((MATCHINGCOMPONENTS)collection, (MATCHINGCOMPONENT)childToBeRemoved);
+		if (collection instanceof MATCHINGPARAMETERS) 
+			return removeMatchingParameter((MATCHINGPARAMETERS)collection, (MATCHINGPARAMETER)childToBeRemoved);
+		if (collection instanceof MODIFICATIONS) 
+			return removeModification((MODIFICATIONS)collection, (MODIFICATION)childToBeRemoved);
+		if (collection instanceof MULTIPLEECUJOBREFS) 
+			return removeMultipleEcuJobRef((MULTIPLEECUJOBREFS)collection, (XmlObject)childToBeRemoved);
+		if (collection instanceof MULTIPLEECUJOBS) 
+			return removeMultipleEcuJob((MULTIPLEECUJOBS)collection, (MULTIPLEECUJOB)childToBeRemoved);
+		if (collection instanceof MUXS) 
+			return removeMux((MUXS)collection, (MUX)childToBeRemoved);
+		if (collection instanceof NEGOUTPUTPARAMS) 
+			return removeNegOutputParam((NEGOUTPUTPARAMS)collection, (NEGOUTPUTPARAM)childToBeRemoved);
+		if (collection instanceof NEGRESPONSEREFS) 
+			return removeNegResponseRef((NEGRESPONSEREFS)collection, (XmlObject)childToBeRemoved);
+		if (collection instanceof NEGRESPONSES) 
+			return removeNegResponse((NEGRESPONSES)collection, (NEGRESPONSE)childToBeRemoved);
+		if (collection instanceof NOTINHERITEDDIAGCOMMS) 
+			return removeNotInheritedDiagComm((NOTINHERITEDDIAGCOMMS)collection, (NOTINHERITEDDIAGCOMM)childToBeRemoved);
+		if (collection instanceof NOTINHERITEDDOPS) 
+			return removeNotInheritedDop((NOTINHERITEDDOPS)collection, (NOTINHERITEDDOP)childToBeRemoved);
+		// From here on most helpers carry an unlink prefix instead of remove. This method
+		// dispatches to them the same way and returns their result unchanged.
+		if (collection instanceof NOTINHERITEDDTCSNREFS) 
+			return unlinkNotInheritedDtcsnRef((NOTINHERITEDDTCSNREFS)collection, (XmlObject)childToBeRemoved);
+		if (collection instanceof NOTINHERITEDTABLES) 
+			return unlinkNotInheritedTable((NOTINHERITEDTABLES)collection, (NOTINHERITEDTABLE)childToBeRemoved);
+		if (collection instanceof NOTINHERITEDVARIABLES) 
+			return unlinkNotInheritedVariable((NOTINHERITEDVARIABLES)collection, (NOTINHERITEDVARIABLE)childToBeRemoved);
+		if (collection instanceof OPTIONITEMS) 
+			return unlinkOptionItem((OPTIONITEMS)collection, (OPTIONITEM)childToBeRemoved);
+		if (collection instanceof OUTPUTPARAMS) 
+			return unlinkOutputParam((OUTPUTPARAMS)collection, (OUTPUTPARAM)childToBeRemoved);
+		if (collection instanceof OWNIDENTS) 
+			return unlinkOwnIdent((OWNIDENTS)collection, (OWNIDENT)childToBeRemoved);
+		if (collection instanceof PARAMS) 
+			return unlinkParam((PARAMS)collection, (PARAM)childToBeRemoved);
+		if (collection instanceof PARENTREFS) 
+			return unlinkParentRef((PARENTREFS)collection, (XmlObject)childToBeRemoved);
+		if (collection instanceof PHYSICALDIMENSIONS) 
+			return unlinkPhysicalDimension((PHYSICALDIMENSIONS)collection, (PHYSICALDIMENSION)childToBeRemoved);
+		if (collection instanceof PHYSICALVEHICLELINKS) 
+			return unlinkPhysicalVehicleLink((PHYSICALVEHICLELINKS)collection, (PHYSICALVEHICLELINK)childToBeRemoved);
+		if (collection instanceof PHYSSEGMENTS) 
+			return unlinkPhysSegment((PHYSSEGMENTS)collection, (PHYSSEGMENT)childToBeRemoved);
+		if (collection instanceof POSRESPONSEREFS) 
+			return unlinkPosResponseRef((POSRESPONSEREFS)collection, (XmlObject)childToBeRemoved);
+		if (collection instanceof POSRESPONSES) 
+			return unlinkPosResponse((POSRESPONSES)collection, (POSRESPONSE)childToBeRemoved);
+		if (collection instanceof PRECONDITIONSTATEREFS) 
+			return unlinkPreconditionStateRef((PRECONDITIONSTATEREFS)collection, (XmlObject)childToBeRemoved);
+		if (collection instanceof PROGCODES) 
+			return unlinkProgCode((PROGCODES)collection, (PROGCODE)childToBeRemoved);
+		if (collection instanceof PROTOCOLS) 
+			return unlinkProtocol((PROTOCOLS)collection, (PROTOCOL)childToBeRemoved);
+		// Most reference collections here pass the child on as a plain XmlObject. This one casts
+		// it to SNREF, so a child of any other type fails at this point with ClassCastException.
+		if (collection instanceof PROTOCOLSNREFS) 
+			return unlinkProtocolSnRef((PROTOCOLSNREFS)collection, (SNREF)childToBeRemoved);
+		if (collection instanceof PROTSTACKS) 
+			return unlinkProtStack((PROTSTACKS)collection, (PROTSTACK)childToBeRemoved);
+		if (collection instanceof READPARAMVALUES) 
+			return unlinkReadParamValue((READPARAMVALUES)collection, (READPARAMVALUE)childToBeRemoved);
+		if (collection instanceof RELATEDDIAGCOMMREFS) 
+			return unlinkRelatedDiagCommRef((RELATEDDIAGCOMMREFS)collection, (XmlObject)childToBeRemoved);
+		if (collection instanceof RELATEDDOCS) 
+			return removeRelatedDoc((RELATEDDOCS)collection, (RELATEDDOC)childToBeRemoved);
+		if (collection instanceof REQUESTS) 
+			return unlinkRequest((REQUESTS)collection, (REQUEST)childToBeRemoved);
+		if (collection instanceof SCALECONSTRS) 
+			return unlinkScaleConstr((SCALECONSTRS)collection, (SCALECONSTR)childToBeRemoved);
+		if (collection instanceof SDGS) 
+			return unlinkSdg((SDGS)collection, (SDG)childToBeRemoved);
+		// SDG appears both as an element (inside SDGS, one branch above) and as a collection of SD
+		// entries here. Only the type of the collection argument decides which one is removed.
+		// Pass an SDGS to remove a whole SDG. Pass the SDG itself to remove one of its SD entries.
+		if (collection instanceof SDG) 
+			return unlinkSd((SDG)collection, (SD)childToBeRemoved);
+		if (collection instanceof SECURITYS) 
+			return unlinkSecurity((SECURITYS)collection, (SECURITY)childToBeRemoved);
+		if (collection instanceof SEGMENTS) 
+			return unlinkSegment((SEGMENTS)collection, (SEGMENT)childToBeRemoved);
+		if (collection instanceof SELECTIONTABLEREFS) 
+			return unlinkSelectionTableRef((SELECTIONTABLEREFS)collection, (XmlObject)childToBeRemoved);
+		if (collection instanceof SESSIONDESCS) 
+			return unlinkSessionDesc((SESSIONDESCS)collection, (SESSIONDESC)childToBeRemoved);
+		if (collection instanceof SESSIONS) 
+			return removeSession((SESSIONS)collection, (SESSION)childToBeRemoved);
+		if (collection instanceof STATECHARTS) 
+			return removeStateChart((STATECHARTS)collection, (STATECHART)childToBeRemoved);
+		if (collection instanceof STATES) 
+			return removeState((STATES)collection, (STATE)childToBeRemoved);
+		if (collection instanceof STATETRANSITIONREFS) 
+			return removeStateTransitionRef((STATETRANSITIONREFS)collection, (XmlObject)childToBeRemoved);
+		if (collection instanceof STATETRANSITIONS) 
+			return removeStateTransition((STATETRANSITIONS)collection, (STATETRANSITION)childToBeRemoved);
+		if (collection instanceof STATICFIELDS) 
+			return removeStaticField((STATICFIELDS)collection, (STATICFIELD)childToBeRemoved);
+		if (collection instanceof STRUCTURES) 
+			return removeStructure((STRUCTURES)collection, (STRUCTURE)childToBeRemoved);
+		if (collection instanceof SUBCOMPONENTPATTERNS) 
+			return removeSubComponentPattern((SUBCOMPONENTPATTERNS)collection, (SUBCOMPONENTPATTERN)childToBeRemoved);
+		if (collection instanceof SUBCOMPONENTS) 
+			return removeSubComponent((SUBCOMPONENTS)collection, (SUBCOMPONENT)childToBeRemoved);
+		if (collection instanceof SUPPORTEDDYNIDS) 
+			return removeSupportedDynId((SUPPORTEDDYNIDS)collection, (SUPPORTEDDYNID)childToBeRemoved);
+		if (collection instanceof SWVARIABLES) 
+			return removeSwVariable((SWVARIABLES)collection, (SWVARIABLE)childToBeRemoved);
+		if (collection instanceof SYSTEMITEMS) 
+			return removeSystemItem((SYSTEMITEMS)collection, (SYSTEMITEM)childToBeRemoved);
+		if (collection instanceof TABLEDIAGCOMMCONNECTORS) 
+			return removeTableDiagCommConnector((TABLEDIAGCOMMCONNECTORS)collection, (TABLEDIAGCOMMCONNECTOR)childToBeRemoved);
+		if (collection instanceof TABLES) 
+			return removeTable((TABLES)collection, (TABLE)childToBeRemoved);
+		if (collection instanceof TEAMMEMBERS) 
+			return removeTeamMember((TEAMMEMBERS)collection, (TEAMMEMBER)childToBeRemoved);
+		if (collection instanceof UNITGROUPS) 
+			return removeUnitGroup((UNITGROUPS)collection, (UNITGROUP)childToBeRemoved);
+		if (collection instanceof UNITREFS) 
+			return removeUnitRef((UNITREFS)collection, (XmlObject)childToBeRemoved);
+		if (collection instanceof UNITS) 
+			return removeUnit((UNITS)collection, (UNIT)childToBeRemoved);
+		if (collection instanceof VALIDBASEVARIANTS) 
+			return removeValidBaseVariant((VALIDBASEVARIANTS)collection, (VALIDBASEVARIANT)childToBeRemoved);
+		if (collection instanceof VARIABLEGROUPS) 
+			return removeVariableGroup((VARIABLEGROUPS)collection, (VARIABLEGROUP)childToBeRemoved);
+		if (collection instanceof VEHICLECONNECTORPINREFS) 
+			return removeVehicleConnectorPinRef((VEHICLECONNECTORPINREFS)collection, (XmlObject)childToBeRemoved);
+		if (collection instanceof VEHICLECONNECTORPINS) 
+			return removeVehicleConnectorPin((VEHICLECONNECTORPINS)collection, (VEHICLECONNECTORPIN)childToBeRemoved);
+		if (collection instanceof VEHICLECONNECTORS) 
+			return removeVehicleConnector((VEHICLECONNECTORS)collection, (VEHICLECONNECTOR)childToBeRemoved);
+		if (collection instanceof VEHICLEINFORMATIONS) 
+			return removeVehicleInformation((VEHICLEINFORMATIONS)collection, (VEHICLEINFORMATION)childToBeRemoved);
+		if (collection instanceof WRITEPARAMVALUES) 
+			return removeWriteParamValue((WRITEPARAMVALUES)collection, (WRITEPARAMVALUE)childToBeRemoved);
+		// These PDX bean types share simple names with the imported ODX types, for example
+		// TEAMMEMBERS and RELATEDDOCS. They are therefore written fully qualified, because a
+		// second import of the same simple name would not compile. They are tested only after
+		// every ODX type has failed to match.
+		if (collection instanceof com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.TEAMMEMBERS) 
+			return removePdxBeanTeamMember((com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.TEAMMEMBERS)collection, (com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.TEAMMEMBER)childToBeRemoved);
+		if (collection instanceof com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.RELATEDDOCS) 
+			return removePdxBeanRelatedDoc((com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.RELATEDDOCS)collection, (com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.RELATEDDOC)childToBeRemoved);
+		if (collection instanceof com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.DOCREVISIONS) 
+			return removePdxBeanDocRevision((com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.DOCREVISIONS)collection, (com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.DOCREVISION)childToBeRemoved);
+		if (collection instanceof com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.COMPANYREVISIONINFOS) 
+			return removePdxBeanCompanyRevisionInfo((com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.COMPANYREVISIONINFOS)collection, (com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.COMPANYREVISIONINFO)childToBeRemoved);
+		if (collection instanceof com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.MODIFICATIONS) 
+			return removePdxBeanModification((com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.MODIFICATIONS)collection, (com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.MODIFICATION)childToBeRemoved);
+		if (collection instanceof com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.COMPANYDOCINFOS) 
+			return removePdxBeanCompanyDocInfo((com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.COMPANYDOCINFOS)collection, (com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.COMPANYDOCINFO)childToBeRemoved);
+		else {
+			// This is reached only when no branch matched, because every earlier branch returns. A
+			// null collection also ends up here, since instanceof is false for null. Here
+			// getClass() then throws NullPointerException and nothing is logged.
+			logger.warn("Remove for invalid instance called! " +collection.getClass().getName());
+		}
+		// Null is returned only when the collection type matched no branch, so nothing was removed
+		// by this method. Callers that use the result must check for null first.
+		return null;
+	}
 }

@@ -94,7 +94,7 @@ public class CompuScaleUtils {
         String tmpName = newDop.getLongName();
         if (tmpName != null) {
             try {
-                newDop.setLongNameValidDeluxe(tmpName, null);
+                newDop.addEntry(tmpName, null);
             } catch (ConventionException e) {
                 // the long name is kept as it is
             }
@@ -184,7 +184,7 @@ public class CompuScaleUtils {
             // A DOP that belongs to another layer is first copied into diagLayer, so the new scale
             // lands there. If overwrite fails, the original DOP is changed instead.
             try {
-                dop = (DATAOBJECTPROP)dop.overwrite(diagLayer, null, (Location2) context);
+                dop = (DATAOBJECTPROP)dop.resolveTargetFor(diagLayer, null, (Location2) context);
             } catch (XmlContentException e) {
                 // the original dop is used
             }

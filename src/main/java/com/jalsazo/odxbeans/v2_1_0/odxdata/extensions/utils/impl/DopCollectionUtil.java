@@ -253,7 +253,7 @@ public class DopCollectionUtil {
 	 */
 	private static boolean checkDeepDops(DOPBASE dopbase, DIAGLAYER dLayer, Location2 visibleDops) {
 		// deep dop check
-		Collection deepDops = dopbase.getDeepDops(dLayer, (Location2) visibleDops);
+		Collection deepDops = dopbase.findInheritedInScope(dLayer, (Location2) visibleDops);
 
 		// check for an EcuVariant dop
 		if (containsEcuVariantDop(deepDops, dLayer, visibleDops)) {

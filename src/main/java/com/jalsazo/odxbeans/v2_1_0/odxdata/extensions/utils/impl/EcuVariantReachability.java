@@ -114,7 +114,7 @@ public class EcuVariantReachability {
         Iterator paramIter = params.iterator();
         while (paramIter.hasNext()) {
             PARAM param = (PARAM) paramIter.next();
-            DiagLayerContext dopBase = (DiagLayerContext) param.getDOPBASE(diagLayer, (Location2) location);
+            DiagLayerContext dopBase = (DiagLayerContext) param.getXmlObject(diagLayer, (Location2) location);
             if (dopBase == null) {
                 continue;
             }
@@ -145,7 +145,7 @@ public class EcuVariantReachability {
                         
                         // The referenced DOP is expanded to all nested DOPs, so an ECU variant DOP
                         // deep inside a structure still counts.
-                        Collection subDops = dop.getDeepDops(diagLayer, (Location2) location);
+                        Collection subDops = dop.findInheritedInScope(diagLayer, (Location2) location);
                         if (containsEcuVariantDop(subDops, diagLayer, location)) {
                             return true;
                         }
@@ -161,7 +161,7 @@ public class EcuVariantReachability {
                 if (dopBaseRef != null) {
                     DOPBASE dop = (DOPBASE) dopBaseRef.getTarget((Location2) location);
                     if (dop != null) {
-                        Collection subDops = dop.getDeepDops(diagLayer, (Location2) location);
+                        Collection subDops = dop.findInheritedInScope(diagLayer, (Location2) location);
                         if (containsEcuVariantDop(subDops, diagLayer, location)) {
                             return true;
                         }
@@ -178,7 +178,7 @@ public class EcuVariantReachability {
                     DOPBASE dop = (DOPBASE) dopBaseRef.getTarget((Location2) location);
                     if (dop != null) {
                         
-                        Collection subDops = dop.getDeepDops(diagLayer, (Location2) location);
+                        Collection subDops = dop.findInheritedInScope(diagLayer, (Location2) location);
                         if (containsEcuVariantDop(subDops, diagLayer, location)) {
                             return true;
                         }
@@ -200,7 +200,7 @@ public class EcuVariantReachability {
         if (requestRef != null) {
             REQUEST request = (REQUEST) requestRef.getTarget((Location2) location);
             if (request != null) {
-                Collection params = request.getDeepDops(diagLayer, (Location2) location);
+                Collection params = request.findInheritedInScope(diagLayer, (Location2) location);
                 if (containsEcuVariantDop(params, diagLayer, location)) {
                     return true;
                 }
@@ -212,7 +212,7 @@ public class EcuVariantReachability {
             for (int i = 0; i < count; i++) {
                 POSRESPONSE response = (POSRESPONSE) posRefs.getPOSRESPONSEREFArray(i).getTarget((Location2) location);
                 if (response != null) {
-                    Collection params = response.getDeepDops(diagLayer, (Location2) location);
+                    Collection params = response.findInheritedInScope(diagLayer, (Location2) location);
                     if (containsEcuVariantDop(params, diagLayer, location)) {
                         return true;
                     }
@@ -225,7 +225,7 @@ public class EcuVariantReachability {
             for (int i = 0; i < count; i++) {
                 NEGRESPONSE response = (NEGRESPONSE) negRefs.getNEGRESPONSEREFArray(i).getTarget((Location2) location);
                 if (response != null) {
-                    Collection params = response.getDeepDops(diagLayer, (Location2) location);
+                    Collection params = response.findInheritedInScope(diagLayer, (Location2) location);
                     if (containsEcuVariantDop(params, diagLayer, location)) {
                         return true;
                     }
@@ -271,7 +271,7 @@ public class EcuVariantReachability {
         if (requestRef != null) {
             REQUEST request = (REQUEST) requestRef.getTarget((Location2) location);
             if (request != null) {
-                Collection params = request.getDeepParams(diagLayer, (Location2) location);
+                Collection params = request.findAllInScope(diagLayer, (Location2) location);
                 hasReference = hasAccessibleDops(params, diagLayer, location);
                 if (hasReference) {
                     return true;
@@ -284,7 +284,7 @@ public class EcuVariantReachability {
             for (int i = 0; i < count; i++) {
                 POSRESPONSE response = (POSRESPONSE) posRefs.getPOSRESPONSEREFArray(i).getTarget((Location2) location);
                 if (response != null) {
-                    Collection params = response.getDeepParams(diagLayer, (Location2) location);
+                    Collection params = response.findAllInScope(diagLayer, (Location2) location);
                     hasReference = hasAccessibleDops(params, diagLayer, location);
                     if (hasReference) {
                         return true;
@@ -298,7 +298,7 @@ public class EcuVariantReachability {
             for (int i = 0; i < count; i++) {
                 NEGRESPONSE response = (NEGRESPONSE) negRefs.getNEGRESPONSEREFArray(i).getTarget((Location2) location);
                 if (response != null) {
-                    Collection params = response.getDeepParams(diagLayer, (Location2) location);
+                    Collection params = response.findAllInScope(diagLayer, (Location2) location);
                     hasReference = hasAccessibleDops(params, diagLayer, location);
                     if (hasReference) {
                         return true;

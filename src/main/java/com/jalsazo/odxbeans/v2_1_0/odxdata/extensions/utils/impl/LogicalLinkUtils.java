@@ -255,7 +255,7 @@ public class LogicalLinkUtils {
         if (link.isSetBASEVARIANTREF()) {
             BASEVARIANT bv = (BASEVARIANT) link.getBASEVARIANTREF().getTarget();
             if (bv != null) {
-                Collection pool = bv.getDataPool();
+                Collection pool = bv.getEntries();
                 pool.addAll(ret);
                 return pool;
             }

@@ -339,7 +339,7 @@ public class OdxDopReferenceResolver {
 					return null;
 				} else {
 					// The layer is used only on this path, where the key resolves its own table.
-					return ((TABLEKEY)tablekeyObj).getTABLE(layer);
+					return ((TABLEKEY)tablekeyObj).getTable(layer);
 				}
 			}
 		} else {

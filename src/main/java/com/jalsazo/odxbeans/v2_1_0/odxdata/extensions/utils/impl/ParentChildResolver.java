@@ -26,7 +26,7 @@ public class ParentChildResolver
 					+ ")is not registred as "
 					+ SimpleXmlResolver.class.getName() + "!");
 		SimpleXmlResolver res = (SimpleXmlResolver) parent;
-		XmlObject child = res.resolveRef(xobj);
+		XmlObject child = res.removeChild(xobj);
 		return child;
 	}
 

@@ -106,7 +106,7 @@ public class ParentRefsUtil {
 			XmlObject target = prefs.getPARENTREFArray(ii).getTarget();
 
 			if (target instanceof BASEVARIANT) {
-				Collection pool = ((BASEVARIANT) target).getDataPool();
+				Collection pool = ((BASEVARIANT) target).getEntries();
 				result.addAll(pool);
 			}
 		}

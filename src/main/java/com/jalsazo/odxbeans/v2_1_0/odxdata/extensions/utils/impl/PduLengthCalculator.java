@@ -184,7 +184,7 @@ public class PduLengthCalculator {
                     || (xmlObject instanceof PHYSCONST)) {
                 // These parameter kinds take their length from the referenced DOP, which is
                 // computed below. An unresolved DOP yields the no-argument PduLength.
-                dop = ((POSITIONABLEPARAM) xmlObject).getDOPBASE(diagLayer);
+                dop = ((POSITIONABLEPARAM) xmlObject).getXmlObject(diagLayer);
                 if (dop == null) {
                     return new PduLength();
                 }
@@ -222,7 +222,7 @@ public class PduLengthCalculator {
                 TABLEKEY tableKey = (TABLEKEY) keyRef.getTarget();
                 if (tableKey != null) {
                     if (tableKey.getTABLEREF() != null) {
-                        TABLE tableRef = tableKey.getTABLE(diagLayer);
+                        TABLE tableRef = tableKey.getTable(diagLayer);
                         // A TABLE-STRUCT can hold any row's structure, so its length is the union
                         // over the rows.
                         pduLength = (PduLength) computeTableLength(iterationLevel, tableRef, diagLayer);
@@ -231,7 +231,7 @@ public class PduLengthCalculator {
                         if ((tableRowRef == null) || (tableRowRef.getTarget() == null)) {
                             return new PduLength();
                         }
-                        TABLEROW[] tableRows = tableKey.getTABLEROW(diagLayer);
+                        TABLEROW[] tableRows = tableKey.getTableRows(diagLayer);
                         PduLength tmpPduLength = new PduLength(0);
                         tmpPduLength = (PduLength) addTableRowsLength(iterationLevel, diagLayer, tmpPduLength, tableRows);
                         pduLength = tmpPduLength;

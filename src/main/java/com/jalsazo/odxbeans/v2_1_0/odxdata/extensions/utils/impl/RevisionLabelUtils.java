@@ -66,7 +66,7 @@ public class RevisionLabelUtils {
             throw new IllegalArgumentException();
         }
         try {
-            docrevision.setRevisionLabelDeluxe(value, null);
+            docrevision.setText(value, null);
             return docrevision;
         } catch (ConventionException c) {
             // The ConventionException is rethrown unchecked, without a message or cause.

@@ -217,7 +217,7 @@ public class ShortNameValidator
 			// BASICSTRUCTURE grandparent is accepted as a fallback.
 			if (boundary == null)
 			{
-				boundaryList = param.getBoundaries((Location2)inLayerCtx);
+				boundaryList = param.findLayers((Location2)inLayerCtx);
 				if (boundaryList.size() == 0)
 				{
 					XmlObject parentParam;

@@ -412,7 +412,7 @@ public class pc
         {
           // Only targets that are DOPBASE instances are copied; any other result leaves the copied
           // parameter's reference as it is.
-          XmlObject subDop = param.getDOPBASE(specialDop.getDiagLayer(), (Location2)location);
+          XmlObject subDop = param.getXmlObject(specialDop.getDiagLayer(), (Location2)location);
           if ((null != subDop) && ((subDop instanceof DOPBASE)))
           {
             DOPBASE newSubDop = copyDopBase((DOPBASE)subDop, context, location, copiedDops);

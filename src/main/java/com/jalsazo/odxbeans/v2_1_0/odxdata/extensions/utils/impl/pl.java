@@ -241,7 +241,7 @@ public class pl {
                     PARENTREF pRef = parentRefs.getPARENTREFArray(i);
                     XmlObject ref = pRef.getTarget((Location2)(Location2)options);
                     if (ref instanceof BASEVARIANT) {
-                        result.addAll(((BASEVARIANT)ref).getDataPool());
+                        result.addAll(((BASEVARIANT)ref).getEntries());
                     }
                 }
             } else {
@@ -510,7 +510,7 @@ public class pl {
 
         // if the Base_Variant data pool should be considered.
         if (collectBaseContext && xmo instanceof BASEVARIANT) {
-            result.addAll(((BASEVARIANT)xmo).getDataPool());
+            result.addAll(((BASEVARIANT)xmo).getEntries());
         }
         // Imports are gathered in a separate set, so duplicates across the import closure collapse
         // before merging.
@@ -946,7 +946,7 @@ public class pl {
         } else if (layer instanceof FUNCTIONALGROUP) {
             layers = odxDocs.getBaseVariants();
         } else if (layer instanceof BASEVARIANT) {
-            layers = ((BASEVARIANT)layer).getDataPool();
+            layers = ((BASEVARIANT)layer).getEntries();
         } else if (layer instanceof ECUSHAREDDATA) {
             layers = odxDocs.getProtocols();
             layers.addAll(odxDocs.getFunctionalGroups());
@@ -955,7 +955,7 @@ public class pl {
         } else if (layer instanceof ECUVARIANT) {
             // ECU variants stop here with their base-variant siblings; no further recursion
             // happens for them.
-            return ((ECUVARIANT)layer).getSiblingsWithSameBASEVARIANT();
+            return ((ECUVARIANT)layer).getItems();
         } else {
             layers = new HashSet();
         }

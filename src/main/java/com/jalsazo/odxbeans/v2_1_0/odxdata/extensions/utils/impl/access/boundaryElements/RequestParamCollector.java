@@ -80,7 +80,7 @@ public class RequestParamCollector {
       
       // The resolved DOP is either a DOPBASE or a TABLEKEY. Any other type, or null, adds nothing
       // for this param.
-      XmlObject paramDop = param.getDOPBASE(diagLayer, (Location2)location);
+      XmlObject paramDop = param.getXmlObject(diagLayer, (Location2)location);
       if (paramDop != null) {
         
         if (paramDop instanceof DOPBASE) {
@@ -88,7 +88,7 @@ public class RequestParamCollector {
             return collectedDops;
           }
 
-          collectedDops.addAll(((DOPBASE)paramDop).getDeepDops(diagLayer, dopId, stopAtFirst, (Location2)location));
+          collectedDops.addAll(((DOPBASE)paramDop).findInheritedByNameInScope(diagLayer, dopId, stopAtFirst, (Location2)location));
 
           if (stopAtFirst && collectedDops.size() > 0) {
             return collectedDops;
@@ -98,7 +98,7 @@ public class RequestParamCollector {
           
           // A TABLEKEY contributes the STRUCTURE-REF target of each of its rows, not the key
           // itself.
-          TABLEROW[] tableKeyTable = ((TABLEKEY)paramDop).getTABLEROW(diagLayer);
+          TABLEROW[] tableKeyTable = ((TABLEKEY)paramDop).getTableRows(diagLayer);
           if (tableKeyTable != null) {
           
             for (int j = 0, sizeOfRowsArr = tableKeyTable.length; j < sizeOfRowsArr; j++) {
@@ -113,7 +113,7 @@ public class RequestParamCollector {
                     return collectedDops;
                   }
 
-                  collectedDops.addAll(structDop.getDeepDops(diagLayer, dopId, stopAtFirst, (Location2)location));
+                  collectedDops.addAll(structDop.findInheritedByNameInScope(diagLayer, dopId, stopAtFirst, (Location2)location));
 
                   // As with the direct DOP, only a non-empty result after addAll can mean the deep
                   // search found something.

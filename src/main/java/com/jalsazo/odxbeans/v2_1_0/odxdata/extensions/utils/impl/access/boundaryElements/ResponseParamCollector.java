@@ -79,7 +79,7 @@ public class ResponseParamCollector {
       
       // Only DOPBASE and TABLEKEY results are followed. null or other types leave the param
       // without entries.
-      XmlObject paramDop = param.getDOPBASE(diagLayer, (Location2)location);
+      XmlObject paramDop = param.getXmlObject(diagLayer, (Location2)location);
       if (paramDop != null) {
         
         if (paramDop instanceof DOPBASE) {
@@ -87,7 +87,7 @@ public class ResponseParamCollector {
             return collectedDops;
           }
 
-          collectedDops.addAll(((DOPBASE)paramDop).getDeepDops(diagLayer, dopId, stopAtFirst, (Location2)location));
+          collectedDops.addAll(((DOPBASE)paramDop).findInheritedByNameInScope(diagLayer, dopId, stopAtFirst, (Location2)location));
 
           if (stopAtFirst && collectedDops.size() > 0) {
             return collectedDops;
@@ -96,7 +96,7 @@ public class ResponseParamCollector {
         else if (paramDop instanceof TABLEKEY) {
           // Each table row's STRUCTURE-REF target is collected, followed by that structure's deep
           // DOPs.
-          TABLEROW[] tableKeyTable = ((TABLEKEY)paramDop).getTABLEROW(diagLayer);
+          TABLEROW[] tableKeyTable = ((TABLEKEY)paramDop).getTableRows(diagLayer);
           if (tableKeyTable != null) {
 
             for (int j = 0, sizeOfRowsArr = tableKeyTable.length; j < sizeOfRowsArr; j++) {
@@ -111,7 +111,7 @@ public class ResponseParamCollector {
                     return collectedDops;
                   }
 
-                  collectedDops.addAll(structDop.getDeepDops(diagLayer, dopId, stopAtFirst, (Location2)location));
+                  collectedDops.addAll(structDop.findInheritedByNameInScope(diagLayer, dopId, stopAtFirst, (Location2)location));
 
                   // Checked after each row, so stopAtFirst ends on the first row whose structure
                   // yields any entry.

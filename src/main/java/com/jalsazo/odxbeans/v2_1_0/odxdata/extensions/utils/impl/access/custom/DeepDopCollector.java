@@ -162,21 +162,21 @@ public class DeepDopCollector {
     // Parameter DOPs are not recorded in "gone"; they are expanded through getDeepDops, which does
     // not receive this set.
     for (int ii = 0, size = params.sizeOfPARAMArray(); ii < size; ii ++) {
-      XmlObject obj = params.getPARAMArray(ii).getDOPBASE(override, (Location2) loc);
+      XmlObject obj = params.getPARAMArray(ii).getXmlObject(override, (Location2) loc);
       if (obj == null) continue;
       if (obj instanceof DOPBASE) {
         DOPBASE dop = (DOPBASE) obj;
         if (result.add(dop) && stopAfterFirst) {
           return result;
         }
-        result.addAll(dop.getDeepDops(override, shortName, stopAfterFirst, (Location2) loc));
+        result.addAll(dop.findInheritedByNameInScope(override, shortName, stopAfterFirst, (Location2) loc));
         // Checked after addAll because the nested call may already have found a match.
         if (stopAfterFirst && result.size() > 0) {
           return result;
         }
       } else if (obj instanceof TABLEKEY) {
         // A table key contributes the structure referenced by each of its rows.
-        TABLEROW[] rows = ((TABLEKEY)obj).getTABLEROW(override);
+        TABLEROW[] rows = ((TABLEKEY)obj).getTableRows(override);
         if (rows != null) {
           for (int jj = 0; jj < rows.length; jj ++) {
             ODXLINK odxlink = rows[jj].getSTRUCTUREREF();
@@ -186,7 +186,7 @@ public class DeepDopCollector {
               if (result.add(dop) && stopAfterFirst) {
                 return result;
               }
-              result.addAll(dop.getDeepDops(override, shortName, stopAfterFirst, (Location2) loc));
+              result.addAll(dop.findInheritedByNameInScope(override, shortName, stopAfterFirst, (Location2) loc));
               if (stopAfterFirst && result.size() > 0) {
                 return result;
               }

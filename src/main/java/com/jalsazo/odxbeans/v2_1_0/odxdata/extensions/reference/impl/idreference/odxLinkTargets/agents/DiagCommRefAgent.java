@@ -202,7 +202,7 @@ public class DiagCommRefAgent  implements LinkTargetAgent{
 			// Only ECU variants add the own comms of siblings sharing their BASE-VARIANT; other
 			// layers offer imported comms only.
 			ECUVARIANT ecuvariant = (ECUVARIANT)layer;
-			for(Iterator it = ecuvariant.getSiblingsWithSameBASEVARIANT().iterator();
+			for(Iterator it = ecuvariant.getItems().iterator();
 			    it.hasNext();){
 				ECUVARIANT var = (ECUVARIANT)it.next();
 				own.addAll(var.getPrivateChildren(DIAGCOMM.type));

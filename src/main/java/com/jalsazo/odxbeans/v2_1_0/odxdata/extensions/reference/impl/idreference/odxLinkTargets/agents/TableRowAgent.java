@@ -143,7 +143,7 @@ public class TableRowAgent implements LinkTargetAgent {
 
 		Collection allRows = collectTableRows(curObj, location);
 
-		Map localRows = table.getTableRowMap((Location2) location);
+		Map localRows = table.getIndexFor((Location2) location);
 		Set mapSet = localRows.entrySet();
 		for (Iterator iterator = mapSet.iterator(); iterator.hasNext();) {
 			Map.Entry entry = (Map.Entry) iterator.next();

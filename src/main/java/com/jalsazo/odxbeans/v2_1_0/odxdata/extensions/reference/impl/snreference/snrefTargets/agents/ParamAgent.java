@@ -144,7 +144,7 @@ public class ParamAgent implements BoundaryElementsSource, SnrefTargetAgent
             if (xmlParam instanceof PARAM)
             {
                 param = (PARAM) xmlParam;
-                Collection boundarys = param.getBoundaries((Location2) location);
+                Collection boundarys = param.findLayers((Location2) location);
                 result.addAll(boundarys);
             } else
             {
