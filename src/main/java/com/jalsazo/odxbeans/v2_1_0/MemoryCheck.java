@@ -1,8 +1,8 @@
 package com.jalsazo.odxbeans.v2_1_0;
 
 import com.jalsazo.odxbeans.utils.StringUtils;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.idreference.d;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.snreference.c;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.idreference.ODXLinkResolver;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.snreference.ShortNameReference;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.project.OdxProject2;
 
 import java.lang.reflect.Field;
@@ -57,20 +57,20 @@ public class MemoryCheck {
     for (Object fileGroup : project.getFileManager().getAllEntries()) {
       checkMap(fileGroupClass != null ? fileGroupClass : (fileGroupClass = classForName("com.jalsazo.odxbeans.utils.project.fileManager.f")), "versions", fileGroup, strict);
     }
-    Iterator pdxContainers = project.getFileManager().getPdxCollection().definitionIterator();
+    Iterator pdxContainers = project.getFileManager().getPdxCollection().iterateContainers();
     while (pdxContainers.hasNext()) {
       checkMap(pdxContainerClass != null ? pdxContainerClass : (pdxContainerClass = classForName("com.jalsazo.odxbeans.utils.project.fileManager.ae")), "content", pdxContainers.next(), strict);
     }
     // The cast throws ClassCastException if the primary index is not a d. In strict mode the count
     // must be zero.
-    int linkTargetCnt = ((d) project.getPrimaryIndex()).size();
+    int linkTargetCnt = ((ODXLinkResolver) project.getPrimaryIndex()).size();
     if (strict) {
       Assert.assertEquals((odxLinkResolverClass != null ? odxLinkResolverClass : (odxLinkResolverClass = classForName("com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.idreference.d"))).getName() + ": " + linkTargetCnt, 0, linkTargetCnt);
     } else {
       System.out.println(StringUtils.padRight(80, (odxLinkResolverClass != null ? odxLinkResolverClass : (odxLinkResolverClass = classForName("com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.idreference.d"))).getName() + ": ") + linkTargetCnt);
     }
 
-    int snrefTargetCnt = ((c) project.getSecondaryIndex()).size();
+    int snrefTargetCnt = ((ShortNameReference) project.getSecondaryIndex()).size();
     if (strict) {
       Assert.assertEquals((shortNameReferenceClass != null ? shortNameReferenceClass : (shortNameReferenceClass = classForName("com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.snreference.c"))).getName() + ": " + snrefTargetCnt, 0, snrefTargetCnt);
     } else {

@@ -7,7 +7,7 @@ import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.OdxSchemaTypes2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.FormularValidator;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.IntervalLimitFormatter;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.OdxReferenceChecker;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.y;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 
 import java.util.Collection;
 
@@ -20,15 +20,15 @@ import org.apache.xmlbeans.XmlObject;
 public class ODXUtils210 {
 
   public static boolean isPastable(SchemaType schemaType) {
-    return OdxSchemaTypes2.pastableTypes.contains(schemaType);
+    return OdxSchemaTypes2.elementTypeSet.contains(schemaType);
   }
 
   public static boolean isPastableParent(SchemaType schemaType) {
-    return OdxSchemaTypes2.pastableParentTypes.contains(schemaType);
+    return OdxSchemaTypes2.collectionTypeSet.contains(schemaType);
   }
 
   public static boolean isFormularInputOk(String input) {
-    return FormularValidator.isValid(null, input);
+    return FormularValidator.isValidFormula(null, input);
   }
 
   public static boolean isIntervalInputOk(String input, int radixDezimalPlaces) {
@@ -41,7 +41,7 @@ public class ODXUtils210 {
    * ID-reference targets depend on self and loc2, while short-name targets depend only on the
    * element name.
    */
-  public static Collection getReferenceTargetTypes(String elementName, XmlObject self, y loc2) {
+  public static Collection getReferenceTargetTypes(String elementName, XmlObject self, Location2 loc2) {
     boolean idReference;
     if (SnrefTargetRegistry.isSupported(elementName)) {
       idReference = false;
@@ -56,7 +56,7 @@ public class ODXUtils210 {
   /**
    * Uses the same registry order and the same exception as getReferenceTargetTypes.
    */
-  public static String getReferenceTargetName(String elementName, XmlObject self, y loc2) {
+  public static String getReferenceTargetName(String elementName, XmlObject self, Location2 loc2) {
     boolean idReference;
     if (SnrefTargetRegistry.isSupported(elementName)) {
       idReference = false;

@@ -13,9 +13,9 @@ class ReportingErrorHandler implements ErrorHandler {
    * This is a one-element array so the caller sees the outcome. It is only ever set to false here.
    */
   private final boolean[] valid;
-  private final ProjectMerger merger;
+  private final ODXDocumentList merger;
   
-  ReportingErrorHandler(ProjectMerger merger,ErrorReporter reporter, FileVersion2 fileVersion, boolean[] valid) {
+  ReportingErrorHandler(ODXDocumentList merger,ErrorReporter reporter, FileVersion2 fileVersion, boolean[] valid) {
     this.merger = merger;
     this.reporter = reporter;
     this.fileVersion = fileVersion;

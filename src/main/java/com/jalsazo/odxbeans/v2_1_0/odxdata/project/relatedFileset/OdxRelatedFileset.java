@@ -4,7 +4,7 @@ import com.jalsazo.odxbeans.common.Described;
 import com.jalsazo.odxbeans.common.VersionedDocument;
 import com.jalsazo.odxbeans.preparser.ElementList;
 import com.jalsazo.odxbeans.preparser.PreparserRule;
-import com.jalsazo.odxbeans.utils.DocTypes$Enum;
+import com.jalsazo.odxbeans.utils.OdxDocumentTypes.OdxDocumentType;
 import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.utils.OdxDocumentTypes;
 import com.jalsazo.odxbeans.utils.OdxDocumentTypes.OdxDocumentType;
@@ -325,7 +325,7 @@ public class OdxRelatedFileset extends UndoableFileset implements Described, Fil
         //add self scope
         if (ds instanceof DIAGLAYER) {
             DIAGLAYER dl = (DIAGLAYER) ds;
-            DocTypes$Enum dt = dl.getDocType();
+            OdxDocumentType dt = dl.getDocType();
             String sn = dl.getSHORTNAME();
             if (dt != null && sn != null)
                 c.add(new Scope(dt, sn));
@@ -333,7 +333,7 @@ public class OdxRelatedFileset extends UndoableFileset implements Described, Fil
         //add category scope
         ODXCATEGORY oc = ((DiagLayerContext) ds).getCategory();
         if (oc != null) {
-            DocTypes$Enum dt = oc.getDocType();
+            OdxDocumentType dt = oc.getDocType();
             String sn = oc.getSHORTNAME();
             if (dt != null && sn != null)
                 c.add(new Scope(dt, sn));

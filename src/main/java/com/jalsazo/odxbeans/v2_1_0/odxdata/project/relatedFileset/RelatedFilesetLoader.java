@@ -13,7 +13,7 @@ import com.jalsazo.odxbeans.utils.project.fileManager.FileVersion2;
 import com.jalsazo.odxbeans.utils.project.fileManager.ProjectHolder;
 import com.jalsazo.odxbeans.utils.project.relatedFileset.RelatedFileLoader;
 import com.jalsazo.odxbeans.utils.project.relatedFileset.RelatedFileset;
-import com.jalsazo.odxbeans.utils.project.relatedFileset.RelatedFilesetProjectView;
+import com.jalsazo.odxbeans.utils.project.relatedFileset.RelatedFileSet;
 import com.jalsazo.odxbeans.utils.property.OdxProperties;
 import com.jalsazo.odxbeans.v2_1_0.ODXDocument;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.project.relatedFileset.readWrite.RelatedFilesetParser;
@@ -69,7 +69,7 @@ public class RelatedFilesetLoader implements ProjectSource
          sets = removeDuplicates(sets, exceptionListener);
 	   }
 
-      return new RelatedFilesetProjectView(project, sets, writable);
+      return new RelatedFileSet(project, sets, writable);
 
    }
 

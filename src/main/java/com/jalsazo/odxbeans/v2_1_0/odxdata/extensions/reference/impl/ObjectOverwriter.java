@@ -72,7 +72,7 @@ import com.jalsazo.odxbeans.v2_1_0.UNITS;
 import com.jalsazo.odxbeans.v2_1_0.UNITSPEC;
 import com.jalsazo.odxbeans.v2_1_0.VARIABLEGROUP;
 import com.jalsazo.odxbeans.v2_1_0.VARIABLEGROUPS;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.CombinedReferrable;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.CombinedReference;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.DiagReference;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.ReferenceTypes;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.DiagLayerContext;
@@ -220,7 +220,7 @@ public class ObjectOverwriter extends ReferenceStub implements ReferenceModes {
     final XmlObject newObj = overwriteByType(source, targetLayer, location, true);
     // Only CombinedReferrable objects have referrers to follow. For every other type the placed
     // copy is the whole result.
-    if (!(source instanceof CombinedReferrable)) {
+    if (!(source instanceof CombinedReference)) {
       return newObj;
     }
 
@@ -292,7 +292,7 @@ public class ObjectOverwriter extends ReferenceStub implements ReferenceModes {
     final Collection affectedObjects;
     // These are the links that point at the original for the given location. A null location is
     // passed through unchanged.
-    final Collection odxLinkSupport = ((CombinedReferrable) orig).getReferencedByODXLink(location);
+    final Collection odxLinkSupport = ((CombinedReference) orig).getReferencedByODXLink(location);
     affectedObjects = collectReferencingObjects(target, odxLinkSupport, namesToExclude, refRef, baseRef, layerRef, target
         .getStaticChildren(), location);
 

@@ -322,7 +322,7 @@ public class OdxReferenceResolver implements ReferenceModes {
                 if (tablekey != null && tablestruct != null) {
                     diagODXLINK = tablestruct.getTABLEKEYREF();
                     diagODXLINK.setIDREF(tablekey.getID());
-                    diagODXLINK.setDocRef(tablekey.getDiagLayer().getSHORTNAME());
+                    diagODXLINK.setTargetShortName(tablekey.getDiagLayer().getSHORTNAME());
                 }
             }
 

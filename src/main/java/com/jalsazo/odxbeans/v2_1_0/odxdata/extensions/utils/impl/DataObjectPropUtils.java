@@ -1,6 +1,6 @@
 package com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl;
 
-import com.jalsazo.odxbeans.utils.x;
+import com.jalsazo.odxbeans.utils.LengthRange;
 import com.jalsazo.odxbeans.v2_1_0.COMPUCATEGORY;
 import com.jalsazo.odxbeans.v2_1_0.COMPUCONST;
 import com.jalsazo.odxbeans.v2_1_0.COMPUINTERNALTOPHYS;
@@ -84,7 +84,7 @@ public class DataObjectPropUtils {
 	 * @return an object representing the information required to calculate
 	 * the pdu length for this data object prop.
 	 */
-	public static x getUtilsObject(XmlObject dataObjectProp, DIAGLAYER diagLayer){
+	public static LengthRange getUtilsObject(XmlObject dataObjectProp, DIAGLAYER diagLayer){
 		return PduLengthCalculator.getPduLength(dataObjectProp, diagLayer);
 	}
 	

@@ -81,7 +81,7 @@ public class OdxCachedAccessor implements OdxConstants2 {
      * @return the shortname, or the given defaultName
      */
     public static String getShortNameOrDefault(XmlObject el, String defaultName) throws IllegalAccessException{
-        return XmlValueHelper.getChildAttributeText(el, SHORT_NAME_QNAME, defaultName, globalCaching ? shortNameCache : null);
+        return XmlValueHelper.setChildText(el, SHORT_NAME_QNAME, defaultName, globalCaching ? shortNameCache : null);
     }
     
     

@@ -686,7 +686,7 @@ public class PasteUtils {
 			// This is done after the loop, so the link registered for the TABLESTRUCT above still
 			// carried its target from before this rewrite.
 			tableKeyRef.setIDREF( tableKey.getID());
-			tableKeyRef.setDocRef( tableKey.getDiagLayer().getSHORTNAME());
+			tableKeyRef.setTargetShortName( tableKey.getDiagLayer().getSHORTNAME());
 		}
 	}
 	

@@ -8,7 +8,7 @@ import java.io.Serializable;
 /**
  * Keeps only DiagLayerContext objects whose short name equals the one given.
  */
-public class ShortNameCollection extends LinkedObjectList implements Serializable {
+public class ShortNameCollection<E> extends LinkedObjectList<E> implements Serializable {
     private static final long serialVersionUID = 7404137832403423358L;
     private String shortName;
 

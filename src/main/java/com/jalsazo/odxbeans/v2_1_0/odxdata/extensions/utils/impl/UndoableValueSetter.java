@@ -1,7 +1,7 @@
 package com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl;
 
 import com.jalsazo.odxbeans.common.Options;
-import com.jalsazo.odxbeans.utils.DocTypes$Enum;
+import com.jalsazo.odxbeans.utils.OdxDocumentTypes.OdxDocumentType;
 import com.jalsazo.odxbeans.utils.convention.ActionSetConstants;
 import com.jalsazo.odxbeans.utils.convention.ActionSetKey;
 import com.jalsazo.odxbeans.utils.convention.Convention;
@@ -422,7 +422,7 @@ public class UndoableValueSetter implements ActionSetConstants{
         Project project = context.getOdxProject();
         Convention checker = resolveChecker(context);
         checker.checkUserInput(object, 2, suggest);
-        ShortNameReference reference = (ShortNameReference) project.getShortNameReference();
+        ShortNameReference reference = (ShortNameReference) project.getSecondaryIndex();
         // Read before setShortName because references, link renaming and the related fileset are
         // all looked up by the old name.
         String oldShortName = context.getShortName();
@@ -445,7 +445,7 @@ public class UndoableValueSetter implements ActionSetConstants{
                     // A SNREF is renamed only when the object has no diag layer, or when the
                     // parent is not more specialised than the reference's layer. References in
                     // layers that the parent specialises keep the old name.
-                    if (parent == null || !parent.isMoreSpecialisedThan(current.getDiagLayer())) {
+                    if (parent == null || !parent.isLayerValid(current.getDiagLayer())) {
                         // Every reference write in this class is bracketed by project.addObject
                         // and project.removeObject.
                         project.addObject(current);
@@ -466,7 +466,7 @@ public class UndoableValueSetter implements ActionSetConstants{
                 if (ownsShortName)
                     project.addObject(context);
                 else
-                    reference.contains(context);
+                    reference.contains((XmlObject) context);
             }
         }
         try {
@@ -709,7 +709,7 @@ public class UndoableValueSetter implements ActionSetConstants{
         // As with short names, the link resolver's contains and add calls bracket the ID change,
         // for ODX objects only.
         if (!context.isPDXObject())
-            odxLinkResolver.contains(context);
+            odxLinkResolver.contains((XmlObject) context);
 
         try {
             context.setId(suggest);
@@ -839,7 +839,7 @@ public class UndoableValueSetter implements ActionSetConstants{
         Convention versionScheme = version.getVersionScheme();
         versionScheme.checkUserInput(object, 5, suggest);
         // The new name is built from prefix, name and suffix only after the check has passed.
-        version.buildName(suggest.getPrefix(), suggest.getName(), suggest.getSuffix());
+        version.buildName(suggest.getBasePath(), suggest.getFolder(), suggest.getNameWithExtension());
 
         try {
             // A NotUniqueException from dependent actions is ignored, and the new file name stays.
@@ -873,7 +873,7 @@ public class UndoableValueSetter implements ActionSetConstants{
     private static void applyFileContents(XmlObject pdxFile, FileVersion2 pdxVersion, Collection collection) {
         Convention versionScheme = pdxVersion.getVersionScheme();
         FileName name = pdxVersion.getFileName();
-        ((FILE) pdxFile).setStringValue(FileUtil.normalizeSeparators(name.getPath()));
+        ((FILE) pdxFile).setStringValue(FileUtil.normalizeSeparators(name.getRelativeFileName()));
         try {
             applyActionObjects(versionScheme, pdxFile, 12, collection, null, false);
         } catch (ConventionException e) {
@@ -1000,9 +1000,9 @@ public class UndoableValueSetter implements ActionSetConstants{
             // are taken from the layer when there is one.
             String shortName = diagLayer != null ? diagLayer.getSHORTNAME() : category.getSHORTNAME();
             if (shortName == null)
-                throw new IllegalArgumentException("The " + (diagLayer != null ? XmlPatch.getNodeName(diagLayer) : category.getNodeName()) + " has no Shortname!");
+                throw new IllegalArgumentException("The " + (diagLayer != null ? XmlPatch.getNodeName(diagLayer) : XmlPatch.getNodeName(category)) + " has no Shortname!");
 
-            DocTypes$Enum documentType = (diagLayer == null ? category.getDocType() : diagLayer.getDocType());
+            OdxDocumentType documentType = (diagLayer == null ? category.getDocType() : diagLayer.getDocType());
             ((DiagReference) object).setName(id);
             // noRefUpdate forces DOCREF and DOCTYPE to be written. Otherwise they are written only
             // when the target's layer or category differs from the reference's own.

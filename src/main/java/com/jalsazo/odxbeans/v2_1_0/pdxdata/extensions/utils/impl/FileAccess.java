@@ -79,7 +79,7 @@ public class FileAccess {
 		for(Iterator iter=project.getFileManager().iterateDefinitions(); iter.hasNext(); ){
 			FileVersion2 record=(FileVersion2) iter.next();
 			// The name is compared exactly as stored, and the first matching definition wins.
-			if(fileName.equals(record.getFileName().getValue())){
+			if(fileName.equals(record.getFileName().getRelativeFileName())){
 				return record;
 			}
 		}	

@@ -8,7 +8,7 @@ import com.jalsazo.odxbeans.utils.exceptions.FileProcessingException;
 import com.jalsazo.odxbeans.utils.resource.ProgressTexts;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.DiagLayerContext;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.UndoableValueSetter;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.UtilsBase;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.CachingStringConverter;
 
 import java.util.Collection;
 
@@ -18,7 +18,7 @@ import org.apache.xmlbeans.XmlObject;
  * Class for collection all referrers of an {@link XmlObject}.
  * 
  */
-public class IdReferenceFinder extends UtilsBase {
+public class IdReferenceFinder extends CachingStringConverter {
 
     /**
      * Collect all referrers of <code>xo</code>.

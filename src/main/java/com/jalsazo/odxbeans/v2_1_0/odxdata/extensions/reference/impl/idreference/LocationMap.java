@@ -297,7 +297,7 @@ public class LocationMap  {
 	        // referenceClass after the first load. Otherwise the cached children of schemaType are
 	        // used.
 	        if( this.schemaType == ODXLINK.type ) {    // LINK 
-	            toAdd = OdxObjectUtils.collectByClass( (XmlObject) o, referenceClass==null?(referenceClass=loadClass("com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.c")):referenceClass );
+	            toAdd = OdxObjectUtils.getDescendantsOfClass( (XmlObject) o, referenceClass==null?(referenceClass=loadClass("com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.c")):referenceClass );
 	        } else {
 	            toAdd = OdxObjectUtils.getCachedChildren( (XmlObject) o, this.schemaType );
 	        }
@@ -771,7 +771,7 @@ public class LocationMap  {
                         for( Iterator iter = ((Collection)l2oMap.get( id )).iterator(); iter.hasNext(); ) {
                             Object o = iter.next();
                             // A null filter accepts every object with the matching id.
-                            if( filter == null || filter.accept( o ) ) {
+                            if( filter == null || filter.accept2( o ) ) {
                                 result.add( o );
                             }
                         }

@@ -3,7 +3,7 @@ package com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.idreferenc
 import com.jalsazo.odxbeans.common.IteratorSource;
 import com.jalsazo.odxbeans.common.LocationCommon;
 import com.jalsazo.odxbeans.common.Options;
-import com.jalsazo.odxbeans.utils.DocTypes$Enum;
+import com.jalsazo.odxbeans.utils.OdxDocumentTypes.OdxDocumentType;
 import com.jalsazo.odxbeans.utils.resource.ProgressTexts;
 import com.jalsazo.odxbeans.utils.Placeholder;
 import com.jalsazo.odxbeans.utils.ProgressMonitor;
@@ -826,7 +826,7 @@ public class ODXLinkResolver implements ItemCollection, Serializable
 			ODXDocumentList wrapper = (ODXDocumentList) ((Project)target.getDocument().getProject()).getXmlObjects();
 			seed = new HashSet();
 			Map map = new HashMap();
-			DocTypes$Enum category = target.getDocType();
+			OdxDocumentType category = target.getDocType();
 			String shortName = target.getSHORTNAME();
 			if (category != null && shortName != null && shortName.length() > 0) {
 				Collection connected = keyToReferenceElement.lookup(category, shortName, null, null);

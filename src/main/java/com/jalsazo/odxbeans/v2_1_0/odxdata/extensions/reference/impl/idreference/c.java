@@ -424,7 +424,7 @@ public class c implements Serializable{
 		 	return true;
 		 }
 		 
-		 final OdxDocumentTypes.OdxDocumentType doctype = diagReference.getDocType();
+		 final OdxDocumentTypes.OdxDocumentType doctype = diagReference.getTargetDocType();
 		 final String targetShortname = diagReference.getTargetShortName();
 		 // element must implement both DiagReference and DiagLayerContext, or the casts fail.
 		 final DIAGLAYER diagLayer = (( DiagLayerContext ) element ).getDiagLayer();

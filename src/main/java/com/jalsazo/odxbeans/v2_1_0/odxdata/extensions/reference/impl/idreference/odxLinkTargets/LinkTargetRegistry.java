@@ -50,7 +50,7 @@ import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.idreference
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.agents.LogicalLinkAgent;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.agents.MultipleEcuJobAgent;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.agents.ParentRefAgent;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.agents.RelatedDiagCommRefAgent;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.agents.RelatedDiagCommAgent;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.agents.ResponseRefAgent;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.agents.SchemaTypeAgent;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.agents.SelectionTableRefAgent;
@@ -148,7 +148,7 @@ public class LinkTargetRegistry implements OdxConstants2 {
     targetAgents.put("PROTOCOL-REF", new ParentRefAgent(PROTOCOL.type));
     targetAgents.put("READ-DYN-DEF-MESSAGE-REF",
             new DynIdDefModeAgent(DIAGCLASSTYPE.READ_DYN_DEFINED_MESSAGE));
-    targetAgents.put("RELATED-DIAG-COMM-REF", new RelatedDiagCommRefAgent());
+    targetAgents.put("RELATED-DIAG-COMM-REF", new RelatedDiagCommAgent());
     targetAgents.put("REQUEST-REF", new TypedTargetAgent(REQUEST.type));
     targetAgents.put("SELECTION-TABLE-REF", new SelectionTableRefAgent(TABLE.type));
     targetAgents.put("STRUCTURE-REF", new SchemaTypeAgent(STRUCTURE.type));

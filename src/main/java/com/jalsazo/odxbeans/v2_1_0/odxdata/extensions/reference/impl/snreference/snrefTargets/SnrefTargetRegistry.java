@@ -8,8 +8,8 @@ import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.snreference
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.snreference.snrefTargets.agents.CodedConstSnrefAgent;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.snreference.snrefTargets.agents.DataobjectpropSnrefAgent;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.snreference.snrefTargets.agents.DefaultDataRecordSnrefAgent;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.snreference.snrefTargets.agents.DiagCommAgent;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.snreference.snrefTargets.agents.DiagVariableAgent;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.snreference.snrefTargets.agents.DiagCommSnrefAgent;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.snreference.snrefTargets.agents.DiagVariableSnrefAgent;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.snreference.snrefTargets.agents.DopAgent;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.snreference.snrefTargets.agents.DopBaseSnrefAgent;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.snreference.snrefTargets.agents.DtcSnrefAgent;
@@ -21,15 +21,15 @@ import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.snreference
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.snreference.snrefTargets.agents.IdentIfAgent;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.snreference.snrefTargets.agents.InParamIfSnrefAgent;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.snreference.snrefTargets.agents.NotInheritedDtcSnrefAgent;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.snreference.snrefTargets.agents.OutParamAgent;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.snreference.snrefTargets.agents.OutputParamAgent;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.snreference.snrefTargets.agents.ParamAgent;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.snreference.snrefTargets.agents.PhysConstSnrefAgent;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.snreference.snrefTargets.agents.ProtStackSnrefAgent;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.snreference.snrefTargets.agents.ProtocolAgent;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.snreference.snrefTargets.agents.ProtocolSnrefAgent;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.snreference.snrefTargets.agents.ReadDataSnrefAgent;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.snreference.snrefTargets.agents.ReadDiagcommSnrefAgent;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.snreference.snrefTargets.agents.SelectionTableAgent;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.snreference.snrefTargets.agents.SessionAgent;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.snreference.snrefTargets.agents.SelectionTableSnrefAgent;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.snreference.snrefTargets.agents.SessionSnrefAgent;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.snreference.snrefTargets.agents.SourceSnrefAgent;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.snreference.snrefTargets.agents.StartStateSnrefAgent;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.snreference.snrefTargets.agents.StructureSnrefAgent;
@@ -39,7 +39,7 @@ import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.snreference
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.snreference.snrefTargets.agents.TargetSnrefAgent;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.snreference.snrefTargets.agents.ValueSnrefAgent;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.snreference.snrefTargets.agents.WriteDataSnrefAgent;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.snreference.snrefTargets.agents.WriteDiagcommSnrefAgent;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.snreference.snrefTargets.agents.ReadDiagcommSnrefAgent;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.boundary.SnrefTypeTable;
 
 import java.util.Collection;
@@ -70,13 +70,13 @@ public class SnrefTargetRegistry implements OdxConstants2 {
     static {
         // Each agent instance serves every element with that name, so any state an agent keeps is
         // shared across all those lookups.
-        agents.put("PROTOCOL-SNREF", new ProtocolAgent());
+        agents.put("PROTOCOL-SNREF", new ProtocolSnrefAgent());
         agents.put("DOP-SNREF", new DopAgent());
-        agents.put("SESSION-SNREF", new SessionAgent());
+        agents.put("SESSION-SNREF", new SessionSnrefAgent());
         agents.put("IDENT-IF-SNREF", new IdentIfAgent());
         agents.put("TABLE-SNREF", new TableAgent());
-        agents.put("DIAG-VARIABLE-SNREF", new DiagVariableAgent());
-        agents.put("DIAG-COMM-SNREF", new DiagCommAgent());
+        agents.put("DIAG-VARIABLE-SNREF", new DiagVariableSnrefAgent());
+        agents.put("DIAG-COMM-SNREF", new DiagCommSnrefAgent());
         // Three element names map to three separate DynDefMessageAgent instances; each name still
         // needs its own key.
         agents.put("CLEAR-DYN-DEF-MESSAGE-SNREF", new DynDefMessageAgent());
@@ -84,7 +84,7 @@ public class SnrefTargetRegistry implements OdxConstants2 {
         agents.put("DYN-DEF-MESSAGE-SNREF", new DynDefMessageAgent());
         agents.put("PARAM-SNREF", new ParamAgent());
         agents.put("IN-PARAM-IF-SNREF", new InParamIfSnrefAgent());
-        agents.put("OUT-PARAM-IF-SNREF", new OutParamAgent());
+        agents.put("OUT-PARAM-IF-SNREF", new OutputParamAgent());
         agents.put("DOP-BASE-SNREF", new DopBaseSnrefAgent());
         agents.put("BASIC-STRUCTURE-SNREF", new BasicStructureSnrefAgent());
         agents.put("STRUCTURE-SNREF", new StructureSnrefAgent());
@@ -92,7 +92,7 @@ public class SnrefTargetRegistry implements OdxConstants2 {
         agents.put("ENV-DATA-DESC-SNREF", new EnvdatadescSnrefAgent());
         agents.put("DATA-OBJECT-PROP-SNREF", new DataobjectpropSnrefAgent());
         agents.put("READ-DIAG-COMM-SNREF", new ReadDiagcommSnrefAgent());
-        agents.put("WRITE-DIAG-COMM-SNREF", new WriteDiagcommSnrefAgent());
+        agents.put("WRITE-DIAG-COMM-SNREF", new ReadDiagcommSnrefAgent());
         agents.put("SOURCE-SNREF", new SourceSnrefAgent());
         agents.put("TARGET-SNREF", new TargetSnrefAgent());
         agents.put("START-STATE-SNREF", new StartStateSnrefAgent());
@@ -103,7 +103,7 @@ public class SnrefTargetRegistry implements OdxConstants2 {
         agents.put("READ-DATA-SNREF", new ReadDataSnrefAgent());
         agents.put("WRITE-DATA-SNREF", new WriteDataSnrefAgent());
         agents.put("BASE-VARIANT-SNREF", new BaseVariantSnrefAgent());
-        agents.put("SELECTION-TABLE-SNREF", new SelectionTableAgent());
+        agents.put("SELECTION-TABLE-SNREF", new SelectionTableSnrefAgent());
         agents.put("TABLE-ROW-SNREF", new TablerowSnrefAgent());
         agents.put("PROT-STACK-SNREF", new ProtStackSnrefAgent());
         agents.put("ECU-VARIANT-SNREF", new EcuvariantSnrefAgent());

@@ -16,7 +16,7 @@ import com.jalsazo.odxbeans.v2_1_0.POSRESPONSEREFS;
 import com.jalsazo.odxbeans.v2_1_0.REQUEST;
 import com.jalsazo.odxbeans.v2_1_0.SINGLEECUJOB;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.LocationContext;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.access.BoundaryAccessUtil;
 
 import java.util.Collection;
@@ -28,7 +28,7 @@ public class DiagCommBoundary
      * Collects the params of a diag service (request, positive and negative responses)
      * or the input, output and negative output params of a single ECU job.
      */
-    public static Collection collectParams(DIAGCOMM diagcomm, DIAGLAYER diaglayer, String name, boolean first, LocationContext location)
+    public static Collection collectParams(DIAGCOMM diagcomm, DIAGLAYER diaglayer, String name, boolean first, Location2 location)
     {
         // A plain list with no short-name filter: name and first go to each lookup, so first
         // limits each lookup on its own, not the combined result.
@@ -81,7 +81,7 @@ public class DiagCommBoundary
      * Collects the DOPs referenced by a diag service (request, positive and negative
      * responses) or by a single ECU job.
      */
-    public static Collection collectDopBases(DIAGCOMM diagcomm, DIAGLAYER diaglayer, String name, boolean first, LocationContext location)
+    public static Collection collectDopBases(DIAGCOMM diagcomm, DIAGLAYER diaglayer, String name, boolean first, Location2 location)
     {
         // Unfiltered list; the request lookup comes first, then positive responses, then negative
         // ones, each limited separately by first.

@@ -23063,7 +23063,7 @@ public class FunctionalGroupCollector {
      * Every parent ref is asked for NOTINHERITEDVARIABLES, whatever its kind. Each non-null
      * container is added whole.
      */
-    public static java.util.Collection collectNotInheritedVariables(
+    public static java.util.Collection collectNotInheritedVariables2(
             com.jalsazo.odxbeans.v2_1_0.FUNCTIONALGROUP el,
             String shortName,
             boolean onetime

@@ -43,7 +43,7 @@ public class CatalogAccessor {
         boolean wantsCompanyData, wantsTeamMember;
         wantsCompanyData = type == COMPANYDATA.type;
         wantsTeamMember = type == TEAMMEMBER.type;
-        CATALOGDocument document = ref.getDocument();
+        CATALOGDocument document = ref.getCatalogDocument();
         if (document == null) throw new IllegalArgumentException();
         CATALOG catalog = document.getCATALOG();
         if (catalog == null) return list;
@@ -81,7 +81,7 @@ public class CatalogAccessor {
         boolean wantsCompanyDataRefs, wantsTeamMemberRefs;
         wantsCompanyDataRefs = type == COMPANYDATA.type;
         wantsTeamMemberRefs = type == TEAMMEMBER.type;
-        CATALOGDocument document = ref.getDocument();
+        CATALOGDocument document = ref.getCatalogDocument();
         if (document == null) throw new IllegalArgumentException();
         CATALOG catalog = document.getCATALOG();
         if (catalog == null) return list;

@@ -24,7 +24,7 @@ public class RelatedDiagCommAgent implements LinkTargetAgent {
         Collection sortedDiagCommTargets = new LinkedObjectList();
         Collection defaultDiagCommTargets = new HashSet();
 
-        Collection allDiagCommTargets = new SchemaTypeAgent(DIAGCOMM.type).getLinkTargets(context, contextLocation);
+        Collection allDiagCommTargets = new SchemaTypeAgent(DIAGCOMM.type).getLinkTargets((XmlObject) context, contextLocation);
         int n = listObject.sizeOfRELATEDDIAGCOMMREFArray();
         for (int i = 0; i < n; i++) {
             ODXLINK odxLink = listObject.getRELATEDDIAGCOMMREFArray(i);

@@ -72,7 +72,7 @@ public class AudienceSnrefAgent implements SnrefTargetAgent {
                 return result;
             }
 
-            return BoundaryElementResolver.collectTargets(configdata, boundary, true, location);
+            return ValidBaseVariantTargets.collectTargets(configdata, boundary, true, location);
         } else {
             // With a context layer, that layer is both the boundary and the context of the single
             // result.

@@ -2,7 +2,7 @@ package com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.snreferenc
 
 import com.jalsazo.odxbeans.common.HashCodeSuper;
 import com.jalsazo.odxbeans.utils.LinkedObjectList;
-import com.jalsazo.odxbeans.utils.project.OdxProject;
+import com.jalsazo.odxbeans.utils.project.Project;
 import com.jalsazo.odxbeans.utils.property.OdxProperties;
 import com.jalsazo.odxbeans.utils.resource.ProgressTexts;
 import com.jalsazo.odxbeans.v2_1_0.DIAGLAYER;
@@ -42,7 +42,7 @@ public class BaseVariantSnrefAgent implements SnrefTargetAgent
     */
    public Collection findTargets(XmlObject xbean, HashCodeSuper boundaryElement, DIAGLAYER contextLayer, Location2 locator, boolean inverseCategoryCompare)
    {
-      OdxProject odxProj = ((DiagLayerContext) xbean).getOdxProject();
+      Project odxProj = ((DiagLayerContext) xbean).getOdxProject();
       // Without a project the result is an empty list, never null. This case logs a warning rather
       // than an error, and only when DeadReferenceInfo is set.
       if (odxProj == null)

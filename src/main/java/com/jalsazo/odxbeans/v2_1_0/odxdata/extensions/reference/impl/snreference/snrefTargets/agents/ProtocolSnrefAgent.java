@@ -2,7 +2,7 @@ package com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.snreferenc
 
 import com.jalsazo.odxbeans.common.HashCodeSuper;
 import com.jalsazo.odxbeans.utils.LinkedObjectList;
-import com.jalsazo.odxbeans.utils.project.OdxProject;
+import com.jalsazo.odxbeans.utils.project.Project;
 import com.jalsazo.odxbeans.utils.property.OdxProperties;
 import com.jalsazo.odxbeans.utils.resource.ProgressTexts;
 import com.jalsazo.odxbeans.v2_1_0.COMPARAMREF;
@@ -64,7 +64,7 @@ public class ProtocolSnrefAgent implements SnrefTargetAgent {
         final boolean force) {
         // The boundaryElement argument is ignored and the snref's project is always used. Without
         // a project there is no boundary, so the result is empty.
-        final OdxProject odxProject = ((DiagLayerContext) snrefObject).getOdxProject();
+        final Project odxProject = ((DiagLayerContext) snrefObject).getOdxProject();
         if (odxProject != null) {
             return new LinkedObjectList(new BoundaryElement(odxProject, context));
         }

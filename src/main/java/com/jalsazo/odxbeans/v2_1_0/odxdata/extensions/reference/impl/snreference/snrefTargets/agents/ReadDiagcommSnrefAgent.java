@@ -39,7 +39,7 @@ public class ReadDiagcommSnrefAgent implements SnrefTargetAgent {
     public Collection findTargets(XmlObject snrefDestination, HashCodeSuper boundary, DIAGLAYER contextLayer, Location2 location, boolean enforceInBoundary) {
         // contextLayer plays no part here. The destination must implement DiagLayerContext for the
         // cast to succeed.
-        return BoundaryElementResolver.collectTargets((CONFIGDATA) ((DiagLayerContext) snrefDestination).getParentByType(CONFIGDATA.type), boundary, true, location);
+        return ValidBaseVariantTargets.collectTargets((CONFIGDATA) ((DiagLayerContext) snrefDestination).getParentByType(CONFIGDATA.type), boundary, true, location);
     }
 
     public String getDescription(XmlObject snrefDestination) {

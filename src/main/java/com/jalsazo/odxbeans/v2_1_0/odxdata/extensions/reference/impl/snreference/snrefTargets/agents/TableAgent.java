@@ -82,7 +82,7 @@ public class TableAgent implements SnrefTargetAgent
             }
             // Returns the resolver's collection directly; the local result list is not used on
             // this path.
-            return BoundaryElementResolver.collectTargets(configData, boundaryElement, true, location);
+            return ValidBaseVariantTargets.collectTargets(configData, boundaryElement, true, location);
 		}
 
         // return the boundaryElement in any case
