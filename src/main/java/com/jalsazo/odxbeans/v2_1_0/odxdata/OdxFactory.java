@@ -82,7 +82,7 @@ public class OdxFactory implements ProjectServices {
 
 			public Collection collectFiles(FileVersion2 version)
 					throws Exception {
-				return loader.collectFiles(version);
+				return loader.readFiles(version);
 			}
 
 			public RelatedFileLoader openRelatedFileset(Project pdxProject,
@@ -162,7 +162,7 @@ public class OdxFactory implements ProjectServices {
 				try {
 					PdxDocument template =
 							PdxProject.parseTemplate(
-									NewZipResource.open(
+									NewZipResource.loadTemplate(
 											getDefaultFileName()));
 					// Resolves to the Iterator overload above, so the files are merged through
 					// CatalogMerger.mergeFiles.

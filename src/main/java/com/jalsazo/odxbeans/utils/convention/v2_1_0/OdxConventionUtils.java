@@ -1,5 +1,7 @@
 package com.jalsazo.odxbeans.utils.convention.v2_1_0;
 
+import org.apache.xmlbeans.util.XmlPatch;
+
 import com.jalsazo.odxbeans.common.Options;
 import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.utils.convention.ConventionChecker;
@@ -396,7 +398,7 @@ public class OdxConventionUtils {
 			// Null is also returned when the FILE has no parent or shares its FILES element with
 			// other files.
 			if (files != null && files.sizeOfFILEArray() == 1){
-				return (ABLOCK) files.getParent();
+				return (ABLOCK) XmlPatch.getParent(files);
 			}else{
 				return null;
 			}

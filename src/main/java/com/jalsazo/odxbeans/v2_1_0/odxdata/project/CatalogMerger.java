@@ -1,5 +1,7 @@
 package com.jalsazo.odxbeans.v2_1_0.odxdata.project;
 
+import org.apache.xmlbeans.util.XmlPatch;
+
 import com.jalsazo.odxbeans.common.PdxDocument;
 import com.jalsazo.odxbeans.utils.FileUtil;
 import com.jalsazo.odxbeans.utils.project.fileManager.FileVersion2;
@@ -214,7 +216,7 @@ public class CatalogMerger {
     if ((FILE) inputDoc.getFILE(curFile.getStringValue()) != null) {
       return false; //already existing
     }
-    ABLOCK curBlock = (ABLOCK) ((ABLOCK.FILES) curFile.getParent()).getParent();
+    ABLOCK curBlock = (ABLOCK) XmlPatch.getParent(XmlPatch.getParent(curFile));
     // The target must already have a CATALOG. mergeFiles ensures this by running mergeCatalog
     // first.
     CATALOG.ABLOCKS curABlocks = inputDoc.getCATALOG().getABLOCKS();

@@ -1,5 +1,7 @@
 package com.jalsazo.odxbeans.v2_1_0.odxdata.project;
 
+import org.apache.xmlbeans.util.XmlPatch;
+
 import com.jalsazo.odxbeans.common.PdxDocument;
 import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.utils.convention.Convention;
@@ -8,7 +10,6 @@ import com.jalsazo.odxbeans.utils.exceptions.FileAccessException;
 import com.jalsazo.odxbeans.utils.project.fileManager.FileVersion2;
 import com.jalsazo.odxbeans.utils.project.fileManager.FileVersion2;
 import com.jalsazo.odxbeans.utils.project.fileManager.FileManager3;
-import com.jalsazo.odxbeans.utils.project.fileManager.PDXDefinition;
 import com.jalsazo.odxbeans.utils.project.fileManager.PdxFileManager;
 import com.jalsazo.odxbeans.utils.project.fileManager.PdxContainer;
 import com.jalsazo.odxbeans.utils.project.fileManager.PdxProjectOpener;
@@ -145,7 +146,7 @@ public class PdxProject extends PdxContainer {
 			}
 
 			super.correctEmptyDirectories(ref);
-			((CATALOGDocument) super.getDocument()).setPDXDefinition((PDXDefinition) (Object) this);
+			((CATALOGDocument) super.getDocument()).setPDXDefinition(this);
 		} catch (IllegalArgumentException iaex) {
 			throw iaex;
 		} catch (Exception ex) {
@@ -269,8 +270,8 @@ public class PdxProject extends PdxContainer {
 				parent.removeFILE(index);
 				// Handle ABLOCK only in Case of removing the last FILE Element
 				if (parent.sizeOfFILEArray() == 0) {
-					ABLOCK ablock = (ABLOCK) parent.getParent();
-					CATALOG.ABLOCKS ablocks = (CATALOG.ABLOCKS) ablock.getParent();
+					ABLOCK ablock = (ABLOCK) XmlPatch.getParent(parent);
+					CATALOG.ABLOCKS ablocks = (CATALOG.ABLOCKS) XmlPatch.getParent(ablock);
 					// This reuses index; the outer loop is left through the break after this
 					// block, so its index is not needed again.
 					for (index = ablocks.sizeOfABLOCKArray() - 1; index >= 0; index--) {
@@ -279,7 +280,7 @@ public class PdxProject extends PdxContainer {
 							ablocks.removeABLOCK(index);
 							if (ablocks.sizeOfABLOCKArray() == 0) {
 								// If there are no ABLOCK elements in the ABLOCKS Object, remove it!
-								((CATALOG) ablocks.getParent()).unsetABLOCKS();
+								((CATALOG) XmlPatch.getParent(ablocks)).unsetABLOCKS();
 								break;
 							}
 						}
@@ -356,7 +357,7 @@ public class PdxProject extends PdxContainer {
 		CATALOGDocument doc = CATALOGDocument.Factory.newInstance(XmlOptionsFactory.getInstance()
 				.getPrettyPrintedOptions());
 		CATALOG catalog = doc.addNewCATALOG();
-		catalog.setNoNamespaceSchemaLocation("odx-cc.xsd");
+		com.jalsazo.odxbeans.v2_1_0.pdxdata.extensions.utils.impl.XsiAttributes.setNoLocation(catalog, "odx-cc.xsd");
 		catalog.setSHORTNAME("Pdx_Catalog");
 		return doc;
 	}

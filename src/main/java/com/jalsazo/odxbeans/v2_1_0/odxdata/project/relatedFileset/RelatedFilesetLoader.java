@@ -10,7 +10,7 @@ import com.jalsazo.odxbeans.utils.project.Project;
 import com.jalsazo.odxbeans.utils.project.ProjectSource;
 import com.jalsazo.odxbeans.utils.project.ProjectView;
 import com.jalsazo.odxbeans.utils.project.fileManager.FileVersion2;
-import com.jalsazo.odxbeans.utils.project.fileManager.ProjectHolder;
+import com.jalsazo.odxbeans.utils.project.fileManager.OdxFileVersion;
 import com.jalsazo.odxbeans.utils.project.relatedFileset.RelatedFileLoader;
 import com.jalsazo.odxbeans.utils.project.relatedFileset.RelatedFileset;
 import com.jalsazo.odxbeans.utils.project.relatedFileset.RelatedFileSet;
@@ -122,7 +122,7 @@ public class RelatedFilesetLoader implements ProjectSource
          RelatedFileset set = (RelatedFileset) it.next();
 
          // use file type + id as key
-         final String key = set.getFileType().toString() + set.getId();
+         final String key = set.getCategory().toString() + set.getId();
          // Every file sharing a key is skipped, not just the later ones: the first repeat removes
          // the approved entry, and the key stays in checked, so a third or later repeat lands in
          // the final branch.
@@ -186,7 +186,7 @@ public class RelatedFilesetLoader implements ProjectSource
 
    /**
     * Reads the given file and adds all found related Filesets to the given Collection.
-    * If the given file is already a ProjectHolder and contains valid {@link RelatedFileset}s
+    * If the given file is already an OdxFileVersion and contains valid {@link RelatedFileset}s
     * they are used immediately.
     *
     * @throws FileProcessingException if the Import is canceled.
@@ -197,11 +197,11 @@ public class RelatedFilesetLoader implements ProjectSource
       Collection sets;
       try
       {
-         // A FileVersion2 that is not a ProjectHolder is skipped, yet it still counts as worked in
+         // A FileVersion2 that is not an OdxFileVersion is skipped, yet it still counts as worked in
          // the finally block.
-         if (file instanceof FileVersion2 && !(file instanceof ProjectHolder))
+         if (file instanceof FileVersion2 && !(file instanceof OdxFileVersion))
          {
-            // only project holders are loaded
+            // only ODX documents are loaded
             return;
          }
          

@@ -513,8 +513,8 @@ public class PSANameCreator implements PSAConstants {
                 }
 
                 //check if param is linked in request or response
-                if (param.getParent().getParent() instanceof REQUEST
-                    || param.getParent().getParent() instanceof RESPONSE) {
+                if (XmlPatch.getParent(param).getParent() instanceof REQUEST
+                    || XmlPatch.getParent(param).getParent() instanceof RESPONSE) {
                     value = !isNullOrEmpty(tmp) ? tmp : noParamValue;
                     // Keying by name collapses several referring params with the same name into
                     // one entry. For long name and description the last one iterated wins.
@@ -590,7 +590,7 @@ public class PSANameCreator implements PSAConstants {
         if (!(xo instanceof POSITIONABLEPARAM)) {
             return xo.getLongName();
         }
-        XmlObject parent = (xo.getParent() != null) ? xo.getParent().getParent() : null;
+        XmlObject parent = (XmlPatch.getParent(xo) != null) ? xo.getParent().getParent() : null;
         String value = xo.getLongName();
         Map names = new HashMap();
 
@@ -791,7 +791,7 @@ public class PSANameCreator implements PSAConstants {
         XmlObject parent;
         // positionableParam.getParent() is its PARAMS, and the grandparent must be a REQUEST.
         // Responses always give false.
-        if (!((parent = positionableParam.getParent().getParent()) instanceof REQUEST)) {
+        if (!((parent = XmlPatch.getParent(positionableParam).getParent()) instanceof REQUEST)) {
             return false;
         }
 

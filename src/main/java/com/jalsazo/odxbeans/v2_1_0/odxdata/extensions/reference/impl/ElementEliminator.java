@@ -78,7 +78,8 @@ public class ElementEliminator {
 						NOTINHERITEDDIAGCOMM inheritedDIAGCOMM = n.addNewNOTINHERITEDDIAGCOMM();
 						inheritedDIAGCOMM.addNewDIAGCOMMSNREF().setSHORTNAME(shortname);
 						if (changeLayer) {
-							odx.registerNotInherited(inheritedDIAGCOMM);
+							// Project.removeObject puts an object into the project's indexes, addObject takes it out
+							odx.removeObject(inheritedDIAGCOMM);
 						}
 						done = true;
 					}
@@ -93,7 +94,7 @@ public class ElementEliminator {
 						NOTINHERITEDVARIABLE inheritedVARIABLE = n.addNewNOTINHERITEDVARIABLE();
 						inheritedVARIABLE.addNewDIAGVARIABLESNREF().setSHORTNAME(shortname);
 						if (changeLayer) {
-							odx.registerNotInherited(inheritedVARIABLE);
+							odx.removeObject(inheritedVARIABLE);
 						}
 						done = true;
 					}
@@ -164,7 +165,7 @@ public class ElementEliminator {
 						NOTINHERITEDDIAGCOMM notinheriteddiagcomm = notinheriteddiagcomms.getNOTINHERITEDDIAGCOMMArray(j);
 						if (shortname.equals(notinheriteddiagcomm.getDIAGCOMMSNREF().getSHORTNAME())) {
 							if (changeLayer) {
-								odx.unregisterNotInherited(notinheriteddiagcomm);
+								odx.addObject(notinheriteddiagcomm);
 							}
 							notinheriteddiagcomms.removeNOTINHERITEDDIAGCOMM(j);
 							done = true;
@@ -174,7 +175,7 @@ public class ElementEliminator {
 					XmlObject parent = null;
 					if ((parent = notinheriteddiagcomms.getParent()) != null && notinheriteddiagcomms.sizeOfNOTINHERITEDDIAGCOMMArray() == 0) {
 						// Also removes a container that was already empty before this call.
-						parent.removeChildByQName(XmlBeans.getQName(XmlPatch.getNodeName(notinheriteddiagcomms)));
+						XmlPatch.removeChildByQName(parent, XmlBeans.getQName(XmlPatch.getNodeName(notinheriteddiagcomms)));
 					}
 				}
 			}
@@ -188,7 +189,7 @@ public class ElementEliminator {
 						NOTINHERITEDVARIABLE notinheritedvariable = notinheritedvariables.getNOTINHERITEDVARIABLEArray(j);
 						if (shortname.equals(notinheritedvariable.getDIAGVARIABLESNREF().getSHORTNAME())) {
 							if (changeLayer) {
-								odx.unregisterNotInherited(notinheritedvariable);
+								odx.addObject(notinheritedvariable);
 							}
 							notinheritedvariables.removeNOTINHERITEDVARIABLE(j);
 							done = true;
@@ -197,7 +198,7 @@ public class ElementEliminator {
 					// drop the container element once it holds no entries
 					XmlObject parent = null;
 					if ((parent = notinheritedvariables.getParent()) != null && notinheritedvariables.sizeOfNOTINHERITEDVARIABLEArray() == 0) {
-						parent.removeChildByQName(XmlBeans.getQName(XmlPatch.getNodeName(notinheritedvariables)));
+						XmlPatch.removeChildByQName(parent, XmlBeans.getQName(XmlPatch.getNodeName(notinheritedvariables)));
 					}
 				}
 			}

@@ -590,7 +590,7 @@ public class ObjectOverwriter extends ReferenceStub implements ReferenceModes {
     Convention conv = ((FileVersion2) target.getDocument().getFileVersion()).getVersionScheme();
 
     // Don't allow Names that already exist in target layer
-    Collection colliding = BoundaryAccessUtil.findInDiagLayerWithContext(target, target, source.schemaType(), source.getSHORTNAME(), true, false);
+    Collection colliding = BoundaryAccessUtil.findInBoundaryInLayer(target, target, source.schemaType(), source.getSHORTNAME(), true, false);
     // A second overwrite of the same object into the same layer fails here, because the first copy
     // already holds the short name.
     if (colliding.size() > 0) {
@@ -648,7 +648,7 @@ public class ObjectOverwriter extends ReferenceStub implements ReferenceModes {
     Convention conv = ((FileVersion2) target.getDocument().getFileVersion()).getVersionScheme();
 
     // Don't allow Names that already exist in target layer
-    Collection colliding = BoundaryAccessUtil.findInDiagLayerWithContext(target, target, source.schemaType(), source.getSHORTNAME(), true, false);
+    Collection colliding = BoundaryAccessUtil.findInBoundaryInLayer(target, target, source.schemaType(), source.getSHORTNAME(), true, false);
     if (colliding.size() > 0) {
       throw new XmlParseException(source, "Shortname " + source.getSHORTNAME() + " already exists in the target layer.");
     }
@@ -677,7 +677,7 @@ public class ObjectOverwriter extends ReferenceStub implements ReferenceModes {
     Convention conv = ((FileVersion2) target.getDocument().getFileVersion()).getVersionScheme();
 
     // Don't allow Names that already exist in target layer
-    Collection colliding = BoundaryAccessUtil.findInDiagLayerWithContext(target, target, source.schemaType(), source.getSHORTNAME(), true, false);
+    Collection colliding = BoundaryAccessUtil.findInBoundaryInLayer(target, target, source.schemaType(), source.getSHORTNAME(), true, false);
     if (colliding.size() > 0) {
       throw new XmlParseException(source, "Shortname " + source.getSHORTNAME() + " already exists in the target layer.");
     }
@@ -714,7 +714,7 @@ public class ObjectOverwriter extends ReferenceStub implements ReferenceModes {
     Convention conv = ((FileVersion2) target.getDocument().getFileVersion()).getVersionScheme();
 
     // Don't allow Names that already exist in target layer
-    Collection colliding = BoundaryAccessUtil.findInDiagLayerWithContext(target, target, source.schemaType(), source.getSHORTNAME(), true, false);
+    Collection colliding = BoundaryAccessUtil.findInBoundaryInLayer(target, target, source.schemaType(), source.getSHORTNAME(), true, false);
     if (colliding.size() > 0) {
       throw new XmlParseException(source, "Shortname " + source.getSHORTNAME() + " already exists in the target layer.");
     }
@@ -741,7 +741,7 @@ public class ObjectOverwriter extends ReferenceStub implements ReferenceModes {
     Convention conv = ((FileVersion2) target.getDocument().getFileVersion()).getVersionScheme();
 
     // Don't allow Names that already exist in target layer
-    Collection colliding = BoundaryAccessUtil.findInDiagLayerWithContext(target, target, source.schemaType(), source.getSHORTNAME(), true, false);
+    Collection colliding = BoundaryAccessUtil.findInBoundaryInLayer(target, target, source.schemaType(), source.getSHORTNAME(), true, false);
     if (colliding.size() > 0) {
       throw new XmlParseException(source, "Shortname " + source.getSHORTNAME() + " already exists in the target layer.");
     }
@@ -787,7 +787,7 @@ public class ObjectOverwriter extends ReferenceStub implements ReferenceModes {
     Convention conv = ((FileVersion2) target.getDocument().getFileVersion()).getVersionScheme();
 
     // Don't allow Names that already exist in target layer
-    Collection colliding = BoundaryAccessUtil.findInDiagLayerWithContext(target, target, source.schemaType(), source.getSHORTNAME(), true, false);
+    Collection colliding = BoundaryAccessUtil.findInBoundaryInLayer(target, target, source.schemaType(), source.getSHORTNAME(), true, false);
     if (colliding.size() > 0) {
       throw new XmlParseException(source, "Shortname " + source.getSHORTNAME() + " already exists in the target layer.");
     }
@@ -832,7 +832,7 @@ public class ObjectOverwriter extends ReferenceStub implements ReferenceModes {
     }
 
     // Don't allow Names that already exist in target layer
-    Collection colliding = BoundaryAccessUtil.findInDiagLayerWithContext(target, target, source.schemaType(), source.getSHORTNAME(), true, false);
+    Collection colliding = BoundaryAccessUtil.findInBoundaryInLayer(target, target, source.schemaType(), source.getSHORTNAME(), true, false);
     if (colliding.size() > 0) {
       throw new XmlParseException(source, "Shortname " + source.getSHORTNAME() + " already exists in the target layer.");
     }
@@ -897,7 +897,7 @@ public class ObjectOverwriter extends ReferenceStub implements ReferenceModes {
     }
 
     // Don't allow Names that already exist in target layer
-    Collection colliding = BoundaryAccessUtil.findInDiagLayerWithContext(target, target, source.schemaType(), source.getSHORTNAME(), true, false);
+    Collection colliding = BoundaryAccessUtil.findInBoundaryInLayer(target, target, source.schemaType(), source.getSHORTNAME(), true, false);
     if (colliding.size() > 0) {
       throw new XmlParseException(source, "Shortname " + source.getSHORTNAME() + " already exists in the target layer.");
     }
@@ -952,7 +952,7 @@ public class ObjectOverwriter extends ReferenceStub implements ReferenceModes {
     Convention conv = ((FileVersion2) target.getDocument().getFileVersion()).getVersionScheme();
 
     // Don't allow Names that already exist in target layer
-    Collection colliding = BoundaryAccessUtil.findInDiagLayerWithContext(target, target, source.schemaType(), source.getSHORTNAME(), true, false);
+    Collection colliding = BoundaryAccessUtil.findInBoundaryInLayer(target, target, source.schemaType(), source.getSHORTNAME(), true, false);
     if (colliding.size() > 0) {
       throw new XmlParseException(source, "Shortname " + source.getSHORTNAME() + " already exists in the target layer.");
     }
@@ -990,7 +990,7 @@ public class ObjectOverwriter extends ReferenceStub implements ReferenceModes {
     Convention conv = ((FileVersion2) target.getDocument().getFileVersion()).getVersionScheme();
 
     // Don't allow Names that already exist in target layer
-    Collection colliding = BoundaryAccessUtil.findInDiagLayerWithContext(target, target, source.schemaType(), source.getSHORTNAME(), true, false);
+    Collection colliding = BoundaryAccessUtil.findInBoundaryInLayer(target, target, source.schemaType(), source.getSHORTNAME(), true, false);
     if (colliding.size() > 0) {
       throw new XmlParseException(source, "Shortname " + source.getSHORTNAME() + " already exists in the target layer.");
     }
@@ -1029,7 +1029,7 @@ public class ObjectOverwriter extends ReferenceStub implements ReferenceModes {
     Convention conv = ((FileVersion2) target.getDocument().getFileVersion()).getVersionScheme();
 
     // Don't allow Names that already exist in target layer
-    Collection colliding = BoundaryAccessUtil.findInDiagLayerWithContext(target, target, source.schemaType(), source.getSHORTNAME(), true, false);
+    Collection colliding = BoundaryAccessUtil.findInBoundaryInLayer(target, target, source.schemaType(), source.getSHORTNAME(), true, false);
     if (colliding.size() > 0) {
       throw new XmlParseException(source, "Shortname " + source.getSHORTNAME() + " already exists in the target layer.");
     }
@@ -1066,7 +1066,7 @@ public class ObjectOverwriter extends ReferenceStub implements ReferenceModes {
     DIAGCOMM copy1 = null;
 
     // Don't allow Names that already exist in target layer
-    Collection colliding = BoundaryAccessUtil.findInDiagLayerWithContext(target, target, source.schemaType(), source.getSHORTNAME(), true, false);
+    Collection colliding = BoundaryAccessUtil.findInBoundaryInLayer(target, target, source.schemaType(), source.getSHORTNAME(), true, false);
     if (colliding.size() > 0) {
       throw new XmlParseException(source, "Shortname " + source.getSHORTNAME() + " already exists in the target layer.");
     }
@@ -1121,7 +1121,7 @@ public class ObjectOverwriter extends ReferenceStub implements ReferenceModes {
     Convention conv = ((FileVersion2) target.getDocument().getFileVersion()).getVersionScheme();
 
     // Don't allow Names that already exist in target layer
-    Collection colliding = BoundaryAccessUtil.findInDiagLayerWithContext(target, target, source.schemaType(), source.getSHORTNAME(), true, false);
+    Collection colliding = BoundaryAccessUtil.findInBoundaryInLayer(target, target, source.schemaType(), source.getSHORTNAME(), true, false);
     if (colliding.size() > 0) {
       throw new XmlParseException(source, "Shortname " + source.getSHORTNAME() + " already exists in the target layer.");
     }
@@ -1168,7 +1168,7 @@ public class ObjectOverwriter extends ReferenceStub implements ReferenceModes {
     Convention conv = ((FileVersion2) target.getDocument().getFileVersion()).getVersionScheme();
 
     // Don't allow Names that already exist in target layer
-    Collection colliding = BoundaryAccessUtil.findInDiagLayerWithContext(target, target, source.schemaType(), source.getSHORTNAME(), true, false);
+    Collection colliding = BoundaryAccessUtil.findInBoundaryInLayer(target, target, source.schemaType(), source.getSHORTNAME(), true, false);
     if (colliding.size() > 0) {
       throw new XmlParseException(source, "Shortname " + source.getSHORTNAME() + " already exists in the target layer.");
     }

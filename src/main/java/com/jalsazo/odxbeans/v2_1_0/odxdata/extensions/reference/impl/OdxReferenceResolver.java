@@ -93,15 +93,15 @@ public class OdxReferenceResolver implements ReferenceModes {
                 // Mode 2 expects every relative path it meets to have been recorded in mode 1.
                 // When the recorded reference has no target context, the reference being resolved
                 // is left unchanged.
-                DiagLayerContext refContext = (DiagLayerContext) v.get(path).getContext();
+                DiagLayerContext refContext = (DiagLayerContext) v.get(path).getTarget();
                 if (refContext == null) {
                     return;
                 }
                 SchemaType type = ((XmlObject) refContext).schemaType();
                 // The layer lookup is tried only for target types listed in
-                // ReferenceTypes.layerLookupTypes. Other types go straight to the short name step
+                // ReferenceTypes.typeSet. Other types go straight to the short name step
                 // below.
-                if (ReferenceTypes.layerLookupTypes.contains(type)) {
+                if (ReferenceTypes.typeSet.contains(type)) {
                     DIAGLAYER layer;
                     // A target of a lookup type that has no layer ends processing here, so the
                     // short name step below is skipped for it as well.

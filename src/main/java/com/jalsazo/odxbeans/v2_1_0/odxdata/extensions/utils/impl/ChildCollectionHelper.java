@@ -3784,7 +3784,7 @@ public class ChildCollectionHelper {
       // collection element behind. A wrapper without a parent stays as it is, even when empty.
       if ((grandParent = parent.getParent()) != null
           && parent.sizeOfCOMPANYREVISIONINFOArray() == 0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
 
@@ -3802,7 +3802,7 @@ public class ChildCollectionHelper {
     if (i != -1) {
       parent.removeMODIFICATION(i);
       if ((grandParent = parent.getParent()) != null && parent.sizeOfMODIFICATIONArray() == 0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
 
@@ -3820,7 +3820,7 @@ public class ChildCollectionHelper {
     if (i != -1) {
       parent.removeCOMPANYDOCINFO(i);
       if ((grandParent = parent.getParent()) != null && parent.sizeOfCOMPANYDOCINFOArray() == 0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
 
@@ -4628,7 +4628,7 @@ public class ChildCollectionHelper {
 		if (collection instanceof RELATEDDIAGCOMMREFS) 
 			return unlinkRelatedDiagCommRef((RELATEDDIAGCOMMREFS)collection, (XmlObject)childToBeRemoved);
 		if (collection instanceof RELATEDDOCS) 
-			return removeRelatedDoc((RELATEDDOCS)collection, (RELATEDDOC)childToBeRemoved);
+			return removePdxRelatedDoc((RELATEDDOCS)collection, (RELATEDDOC)childToBeRemoved);
 		if (collection instanceof REQUESTS) 
 			return unlinkRequest((REQUESTS)collection, (REQUEST)childToBeRemoved);
 		if (collection instanceof SCALECONSTRS) 
@@ -4703,17 +4703,17 @@ public class ChildCollectionHelper {
 		// second import of the same simple name would not compile. They are tested only after
 		// every ODX type has failed to match.
 		if (collection instanceof com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.TEAMMEMBERS) 
-			return removePdxBeanTeamMember((com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.TEAMMEMBERS)collection, (com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.TEAMMEMBER)childToBeRemoved);
+			return removePdxTeamMember((com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.TEAMMEMBERS)collection, (com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.TEAMMEMBER)childToBeRemoved);
 		if (collection instanceof com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.RELATEDDOCS) 
-			return removePdxBeanRelatedDoc((com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.RELATEDDOCS)collection, (com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.RELATEDDOC)childToBeRemoved);
+			return removePdxRelatedDoc((com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.RELATEDDOCS)collection, (com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.RELATEDDOC)childToBeRemoved);
 		if (collection instanceof com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.DOCREVISIONS) 
-			return removePdxBeanDocRevision((com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.DOCREVISIONS)collection, (com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.DOCREVISION)childToBeRemoved);
+			return removeDocRevision((com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.DOCREVISIONS)collection, (com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.DOCREVISION)childToBeRemoved);
 		if (collection instanceof com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.COMPANYREVISIONINFOS) 
-			return removePdxBeanCompanyRevisionInfo((com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.COMPANYREVISIONINFOS)collection, (com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.COMPANYREVISIONINFO)childToBeRemoved);
+			return removeCompanyRevisionInfo((com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.COMPANYREVISIONINFOS)collection, (com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.COMPANYREVISIONINFO)childToBeRemoved);
 		if (collection instanceof com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.MODIFICATIONS) 
-			return removePdxBeanModification((com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.MODIFICATIONS)collection, (com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.MODIFICATION)childToBeRemoved);
+			return removeModification((com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.MODIFICATIONS)collection, (com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.MODIFICATION)childToBeRemoved);
 		if (collection instanceof com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.COMPANYDOCINFOS) 
-			return removePdxBeanCompanyDocInfo((com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.COMPANYDOCINFOS)collection, (com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.COMPANYDOCINFO)childToBeRemoved);
+			return removeCompanyDocInfo((com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.COMPANYDOCINFOS)collection, (com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.COMPANYDOCINFO)childToBeRemoved);
 		else {
 			// This is reached only when no branch matched, because every earlier branch returns. A
 			// null collection also ends up here, since instanceof is false for null. Here

@@ -104,7 +104,7 @@ public class ChildRemover {
 		{
 			if (table.sizeOfTABLEROWArray() == 0
 					&& table.sizeOfTABLEROWREFArray() == 0)
-				parent.removeChildByQName(XmlBeans.getQName(XmlPatch.getNodeName(table)));
+				XmlPatch.removeChildByQName(parent, XmlBeans.getQName(XmlPatch.getNodeName(table)));
 		}
 		// Returns the link if at least one ref was removed, and null otherwise.
 		return ret;
@@ -145,7 +145,7 @@ public class ChildRemover {
 		{
 			if (table.sizeOfTABLEROWArray() == 0
 					&& table.sizeOfTABLEROWREFArray() == 0)
-				parent.removeChildByQName(XmlBeans.getQName(XmlPatch.getNodeName(table)));
+				XmlPatch.removeChildByQName(parent, XmlBeans.getQName(XmlPatch.getNodeName(table)));
 		}
 		// Returns the row if anything was removed, and null if nothing matched.
 		return ret;
@@ -179,7 +179,7 @@ public class ChildRemover {
 			// The DTCS element is dropped only when both its DTCs and its DTC refs are empty.
 			if (parent.sizeOfDTCArray() == 0
 					&& parent.sizeOfDTCREFArray() == 0)
-				parentXml.removeChildByQName(XmlBeans.getQName(XmlPatch.getNodeName(parent)));
+				XmlPatch.removeChildByQName(parentXml, XmlBeans.getQName(XmlPatch.getNodeName(parent)));
 		}
 		return ret;
 	}
@@ -219,7 +219,7 @@ public class ChildRemover {
 		{
 			if (parent.sizeOfDTCArray() == 0
 					&& parent.sizeOfDTCREFArray() == 0)
-				parentXml.removeChildByQName(XmlBeans.getQName(XmlPatch.getNodeName(parent)));
+				XmlPatch.removeChildByQName(parentXml, XmlBeans.getQName(XmlPatch.getNodeName(parent)));
 		}
 		return ret;
 	}
@@ -254,7 +254,7 @@ public class ChildRemover {
 			if (parent.sizeOfSINGLEECUJOBArray() == 0
 					&& parent.sizeOfDIAGSERVICEArray() == 0
 					&& parent.sizeOfDIAGCOMMREFArray() == 0)
-				parentXml.removeChildByQName(XmlBeans.getQName(XmlPatch.getNodeName(parent)));
+				XmlPatch.removeChildByQName(parentXml, XmlBeans.getQName(XmlPatch.getNodeName(parent)));
 		}
 		return ret;
 	}
@@ -305,7 +305,7 @@ public class ChildRemover {
 			if (parent.sizeOfSINGLEECUJOBArray() == 0
 					&& parent.sizeOfDIAGSERVICEArray() == 0
 					&& parent.sizeOfDIAGCOMMREFArray() == 0)
-				parentXml.removeChildByQName(XmlBeans.getQName(XmlPatch.getNodeName(parent)));
+				XmlPatch.removeChildByQName(parentXml, XmlBeans.getQName(XmlPatch.getNodeName(parent)));
 		}
 		return ret;
 	}
@@ -339,7 +339,7 @@ public class ChildRemover {
 			// empty.
 			if (parent.sizeOfDIAGVARIABLEREFArray() == 0
 					&& parent.sizeOfDIAGVARIABLEArray() == 0)
-				parentXml.removeChildByQName(XmlBeans.getQName(XmlPatch.getNodeName(parent)));
+				XmlPatch.removeChildByQName(parentXml, XmlBeans.getQName(XmlPatch.getNodeName(parent)));
 		}
 		return ret;
 	}
@@ -380,7 +380,7 @@ public class ChildRemover {
 		{
 			if (parent.sizeOfDIAGVARIABLEArray() == 0
 					&& parent.sizeOfDIAGVARIABLEREFArray() == 0)
-				parentXml.removeChildByQName(XmlBeans.getQName(XmlPatch.getNodeName(parent)));
+				XmlPatch.removeChildByQName(parentXml, XmlBeans.getQName(XmlPatch.getNodeName(parent)));
 		}
 		return ret;
 	}

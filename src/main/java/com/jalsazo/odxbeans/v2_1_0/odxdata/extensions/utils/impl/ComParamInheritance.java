@@ -165,7 +165,7 @@ public class ComParamInheritance {
             } else if (HierarchyElement instanceof LOGICALLINK) {
                 // This returns all values of the specialized hierarchy element, not only the
                 // inherited ones.
-                return ((LOGICALLINK) HierarchyElement).getHierarchyElement().getAllComParamValues((Location2) context);
+                return ((LOGICALLINK) HierarchyElement).getHierarchyElement().getRefsFor((Location2) context);
             } else if (HierarchyElement instanceof DIAGCOMM) {
                 // This gives the layer's own values plus everything the layer inherits.
                 final DIAGLAYER diagLayer = ((DIAGCOMM) HierarchyElement).getDiagLayer();

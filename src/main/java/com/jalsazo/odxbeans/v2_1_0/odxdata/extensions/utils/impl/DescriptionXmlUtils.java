@@ -29,7 +29,7 @@ public class DescriptionXmlUtils implements OdxConstants2{
             // becomes empty content.
             String xml = (description!=null) ? description.replaceAll("<.?xml-fragment([^>])*>","") : "";
             // The wrapper declares xsi so that fragments using xsi attributes still parse.
-            DESCRIPTION newDescription = DESCRIPTION.Factory.parse("<xml-fragment xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\">"+
+            DESCRIPTION newDescription = com.jalsazo.odxbeans.v2_1_0.DESCRIPTION.Factory.parse("<xml-fragment xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\">"+
                     xml+
                     "</xml-fragment>");
             ((DESCRIPTION) descriptionInner).set(newDescription);

@@ -50,8 +50,8 @@ public class DopCollectionUtil {
 		Collection targetCollection = shortName != null ? new ShortNameCollection(shortName) : new LinkedObjectList();
 
 		// collect deep DOPLIST
-		Set dopSearchSet = new HashSet();
-		Set prevDopSearchSet = new HashSet();
+		HashSet dopSearchSet = new HashSet();
+		HashSet prevDopSearchSet = new HashSet();
 		// The visited sets are new on every call, so no state is shared between calls. The level
 		// is a one-element array so the collector can change the counter in place and the change
 		// stays visible across its nested calls.

@@ -79,7 +79,7 @@ public class IdCachingBase implements OdxConstants2 {
 	public static synchronized String getId(XmlObject xobj) {
 		// Switching caching off does not empty idCache, so old IDs are used again if caching is
 		// switched back on before clearCaches runs.
-		return XmlValueHelper.getAttributeText(xobj, ID_ATTRIBUTE_QNAME, globalCaching ? idCache : null);
+		return XmlValueHelper.getAttributeText(xobj, ID_QNAME, globalCaching ? idCache : null);
 	}
 
 	/**
@@ -96,6 +96,6 @@ public class IdCachingBase implements OdxConstants2 {
 	public static String getIdOrDefault(XmlObject xobj, String defaultId) {
 		// Goes through the same idCache as getId, so a default written here is what getId returns
 		// next while caching is on.
-		return XmlValueHelper.setAttributeText(xobj, ID_ATTRIBUTE_QNAME, defaultId, globalCaching ? idCache : null);
+		return XmlValueHelper.setAttributeText(xobj, ID_QNAME, defaultId, globalCaching ? idCache : null);
 	}
 }

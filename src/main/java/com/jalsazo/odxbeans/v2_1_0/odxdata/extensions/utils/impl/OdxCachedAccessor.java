@@ -122,7 +122,7 @@ public class OdxCachedAccessor implements OdxConstants2 {
         // An empty name is rejected the same way as null. context and ref may be null, as
         // setShortName passes both as null.
         if (shortName==null || "".equals(shortName)) throw new IllegalArgumentException("Shortname must not be null!!");
-        ShortNameValidator.checkParamScope(el, shortName, context, ref);
+        ShortNameValidator.checkShortNameUnique(el, shortName, context, ref);
     }
     
     
@@ -134,7 +134,7 @@ public class OdxCachedAccessor implements OdxConstants2 {
      * @throws com.jalsazo.odxbeans.utils.convention.exceptions.NotUniqueException if name isn't unique in context
      */
     public static void applyShortName(XmlObject el, String name, Location2 ref) throws ConventionException, NotUniqueException{
-        SnRefSetters.setShortName(el, name, ref);
+        UndoableValueSetter.setShortName(el, name, ref);
     }
     
     static Class loadClass(String className){

@@ -7,11 +7,11 @@ import com.jalsazo.odxbeans.utils.OdxDocumentTypes;
 import com.jalsazo.odxbeans.utils.convention.Convention;
 import com.jalsazo.odxbeans.utils.project.Project;
 import com.jalsazo.odxbeans.utils.project.fileManager.FileGroup;
-import com.jalsazo.odxbeans.utils.project.fileManager.FileManager;
-import com.jalsazo.odxbeans.utils.project.fileManager.FileManagerCallbacks;
+import com.jalsazo.odxbeans.utils.project.fileManager.FileManager2;
+import com.jalsazo.odxbeans.utils.project.fileManager.FileManager3;
 import com.jalsazo.odxbeans.utils.project.fileManager.FileVersion2;
 import com.jalsazo.odxbeans.utils.project.fileManager.FileVersionRegistrar;
-import com.jalsazo.odxbeans.utils.project.fileManager.fileNaming.DefaultFileName;
+import com.jalsazo.odxbeans.utils.project.fileManager.fileNaming.FileName2;
 import com.jalsazo.odxbeans.utils.project.fileManager.fileNaming.FileName;
 import com.jalsazo.odxbeans.v2_1_0.BASEVARIANTS;
 import com.jalsazo.odxbeans.v2_1_0.DIAGLAYERCONTAINER;
@@ -24,8 +24,8 @@ import com.jalsazo.odxbeans.v2_1_0.ODXDocument;
 import com.jalsazo.odxbeans.v2_1_0.PROTOCOLS;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.idreference.ODXLinkResolver;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.DiagLayerContext;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.ReferenceOptions;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.project.OdxProject;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.project.OdxProject2;
 
 import java.util.Collection;
 import java.util.HashSet;
@@ -125,11 +125,11 @@ public class OdxDocumentUtils extends DocumentBaseExtensionImpl {
         ODXDocument doc = (ODXDocument)obj;
         try {
             FileVersion2 oldVersion = doc.getFileVersion();
-            FileManagerCallbacks callbacks = ((Project)doc.getOdxProject()).getFileManager().getCallbacks();
+            FileManager3 callbacks = ((Project)doc.getOdxProject()).getFileManager().getCallbacks();
             Convention versionScheme = oldVersion.getVersionScheme();
             FileGroup lastVersionGroup = oldVersion.getVersions();
             OdxDocumentTypes.OdxDocumentType docType = oldVersion.getGroup();
-            FileManager fm = ((Project)doc.getOdxProject()).getFileManager();
+            FileManager2 fm = ((Project)doc.getOdxProject()).getFileManager();
             FileName fileName = oldVersion.getFileName();
             // Read before the old version is closed; a copy of it is pasted into the new document
             // below.
@@ -137,8 +137,8 @@ public class OdxDocumentUtils extends DocumentBaseExtensionImpl {
             // incrementVersion receives this array, and its contents are then applied to the new
             // file, so it holds whatever values the call leaves in it.
             int[] version = new int[] { oldVersion.getMajor(), oldVersion.getMinor(), oldVersion.getRevision() };
-            FileVersionRegistrar.incrementVersion(versionScheme, callbacks, false, (DefaultFileName)oldVersion.getDefaultName(), docType, new FileGroup[] { lastVersionGroup }, version, new boolean[] { false });
-            newVersion = fm.createDocument(fileName.getFolder(), fileName.getBaseName(), "Dummy.odx", oldVersion.getRepresentation().getIdentifier(), null, null);
+            FileVersionRegistrar.incrementVersion(versionScheme, callbacks, false, (FileName2)oldVersion.getDefaultName(), docType, new FileGroup[] { lastVersionGroup }, version, new boolean[] { false });
+            newVersion = fm.createDocument(fileName.getFolder(), fileName.getBaseName(), "Dummy.odx", oldVersion.getRepresentation().getFullName(), null, null);
             newVersion.rename(versionScheme.getName());
             newVersion.setVersion(version[0], version[1], version[2]);
             // The old version is closed only after the new document exists, so a failure up to
@@ -168,12 +168,12 @@ public class OdxDocumentUtils extends DocumentBaseExtensionImpl {
         Collection result = new HashSet();
         ODXDocument doc = (ODXDocument)odxobj;
         DiagLayerContext context = (DiagLayerContext)odxobj;
-        OdxProject p = (OdxProject)context.getOdxProject();
-        ODXLinkResolver resolver = (ODXLinkResolver)p.getReferenceResolver();
+        OdxProject2 p = (OdxProject2)context.getOdxProject();
+        ODXLinkResolver resolver = (ODXLinkResolver)p.getPrimaryIndex();
         ODXCATEGORY category = doc.getCategory();
         if(category == null)
             return new LinkedObjectList();
-        Collection references = resolver.getConnectedElements(category, (ReferenceOptions)options);
+        Collection references = resolver.getConnectedElements(category, (Location2)options);
         // Added so the category's own document is included even when nothing is connected; this
         // mutates the collection returned by the resolver.
         references.add(category);

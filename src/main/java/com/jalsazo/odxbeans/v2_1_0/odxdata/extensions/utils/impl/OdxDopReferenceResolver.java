@@ -69,7 +69,7 @@ public class OdxDopReferenceResolver {
 	static {
 		// The setter below is named after this property string, so keep the two in step when
 		// renaming.
-		OdxProperties.register(OdxDopReferenceResolver.class, "AllowStructureAsParamBoundary");
+		OdxProperties.registerUpdate(OdxDopReferenceResolver.class, "AllowStructureAsParamBoundary");
 	}
 
 	public static void setAllowStructureAsParamBoundary(PropertyUpdate p) {
@@ -398,7 +398,7 @@ public class OdxDopReferenceResolver {
 				DOPBASE nextLevelDopBase = (DOPBASE)parent;
 				// A structure sitting two levels below an ENVDATADESC is searched from that
 				// ENVDATADESC instead of from itself.
-				if (nextLevelDopBase.getParent().getParent() instanceof ENVDATADESC) {
+				if (XmlPatch.getParent(XmlPatch.getParent(nextLevelDopBase)) instanceof ENVDATADESC) {
 					nextLevelDopBase = (DOPBASE)nextLevelDopBase.getParentByType(ENVDATADESC.type);
 				}
 				// Both ODX-link and short-name references count as uses. Dropping either line

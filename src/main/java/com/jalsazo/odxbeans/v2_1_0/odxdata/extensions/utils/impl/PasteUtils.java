@@ -1,5 +1,7 @@
 package com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl;
 
+import org.apache.xmlbeans.util.XmlPatch;
+
 import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.utils.OdxDocumentTypes;
 import com.jalsazo.odxbeans.utils.convention.Convention;
@@ -119,9 +121,9 @@ public class PasteUtils {
 	protected static com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.SDGS fillSdgCaptions( com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.SDGS sdgs) 
 	throws ConventionException, NotUniqueException {
 		   			
-		// The 2.0.1 variant reads the convention from the owner document rather than from a
+		// The 2.0.1 variant reads the convention from its own document rather than from a
 		// FileVersion2; the walk is the same.
-		final Convention convention = sdgs.getOwnerDocument().getFileVersion().getVersionScheme();
+		final Convention convention = sdgs.getDocument().getFileVersion().getVersionScheme();
 		
 		// flatten SDG elements		
 		for( int i = 0, count = sdgs.sizeOfSDGArray(); i < count; i++) {

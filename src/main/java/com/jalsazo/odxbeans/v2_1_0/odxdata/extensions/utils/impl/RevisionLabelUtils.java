@@ -34,7 +34,7 @@ public class RevisionLabelUtils {
         try {
             // The argument must be a DiagLayerContext whose file version is a FileVersion2. Cast
             // failures are not caught by this try.
-            Convention convention = ((FileVersion2) ((DiagLayerContext) revisionLabel_).getContext().getFileVersion()).getVersionScheme();
+            Convention convention = ((FileVersion2) ((DiagLayerContext) revisionLabel_).getDocument().getFileVersion()).getVersionScheme();
             XmlObject doctRevision = OdxConventionUtils.getOrCreateRevision(XmlPatch.getParent(((DiagLayerContext) revisionLabel_).getParent()), false);
             // When no revision comes back for the grandparent, the label object itself is handed
             // to the convention.

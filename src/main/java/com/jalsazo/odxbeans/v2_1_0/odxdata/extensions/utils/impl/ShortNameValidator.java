@@ -141,7 +141,7 @@ public class ShortNameValidator
 				{
 					for (SchemaType element : elementTypes)
 					{
-						allFound = DiagLayerHierarchyCache.getInheritedElementsFromParents(parent, element, testStr, false, options);
+						allFound = pl.getInheritedElementsFromParents(parent, element, testStr, false, options);
 						if (allFound.size() > 0) { throw new NotUniqueInheritedException(c_new, 2, testStr); }
 					}
 				}
@@ -155,7 +155,7 @@ public class ShortNameValidator
 		ODXDocument doc = ((DiagLayerContext)c_new).getDocument();
 		
 		FileVersion2 thisFilesetVersion = doc.getFileVersion();
-		for (Iterator<FileVersion2> it = ((Project)doc.getOdxProject()).getFileManager().iterateFileVersions(); it.hasNext();)
+		for (Iterator<FileVersion2> it = ((Project)doc.getOdxProject()).getFileManager().iterateDocuments(); it.hasNext();)
 		{
 			FileVersion2 fileVersion2 = (FileVersion2)it.next();
 			
@@ -352,7 +352,7 @@ public class ShortNameValidator
 	public static void checkIdUnique(XmlObject c_new, String testStr) throws NotUniqueException
 	{
 		Iterator it = ((ODXLinkResolver)((DiagLayerContext)c_new).getOdxProject().getPrimaryIndex())
-				.iterateTargets();
+				.targetIterator();
 		while (it.hasNext())
 		{
 			DiagLayerContext dlCtx = (DiagLayerContext)it.next();
@@ -386,7 +386,7 @@ public class ShortNameValidator
 			for (Iterator compIt = allFound.iterator(); compIt.hasNext();)
 			{
 				PropertyStore visitedDiagCompCtx = (PropertyStore)compIt.next();
-				if ((docID = visitedDiagCompCtx.getStoredId()) != null && docID.equals(testStr)
+				if ((docID = visitedDiagCompCtx.getName()) != null && docID.equals(testStr)
 						&& !visitedDiagCompCtx.equals(c_new))
 				{
 					return false;

@@ -24,7 +24,7 @@ public class TextInfoAccessor {
      */
     public static void setText(XmlObject context, String text, Location2 ref) throws ConventionException {
         // Unlike setTextStrict, this cannot throw NotUniqueException.
-        SnRefSetters.setTI(context, text, ref);
+        UndoableValueSetter.setTI(context, text, ref);
     }
     /**
      * @throws com.jalsazo.odxbeans.utils.convention.exceptions.ConventionException
@@ -36,7 +36,7 @@ public class TextInfoAccessor {
      * @param ref: a reference node
      */
     public static void setTextStrict(XmlObject el, String text, Location2 ref) throws ConventionException, NotUniqueException {
-        SnRefSetters.setStringValue3(el, text, ref);
+        UndoableValueSetter.setStringValue(el, text, ref);
     }
     
     /**

@@ -905,7 +905,7 @@ public class UndoableValueSetter implements ActionSetConstants{
     private static Convention resolveChecker(DiagLayerContext context) {
         Convention checker;
         if (context.isPDXObject())
-            checker = context.getOdxProject().getConvention();
+            checker = context.getOdxProject().getConventions();
         else {
             checker = ((FileVersion2) context.getDocument().getFileVersion()).getVersionScheme();
         }
@@ -1014,7 +1014,7 @@ public class UndoableValueSetter implements ActionSetConstants{
                 XmlPatch.removeChildByQName(object, OdxConstants2.DOCTYPE_QNAME);
             } else {
                 ((DiagReference) object).setTargetShortName(shortName);
-                ((DiagReference) object).setDocType(documentType);
+                ((DiagReference) object).setCategory(documentType);
             }
 
             // ensure import of shareddata objects

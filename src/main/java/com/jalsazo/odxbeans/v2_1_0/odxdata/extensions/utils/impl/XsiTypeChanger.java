@@ -242,11 +242,11 @@ public class XsiTypeChanger {
 		try {
 			if(shortName==null || shortName.length()==0) {
 				if(origParam instanceof TABLEKEY) {
-					String createID = ((FileVersion2)origParam.getDocument().getFileVersion()).getIdGenerator().createValue(origParam, 3, null);
+					String createID = ((FileVersion2)origParam.getDocument().getFileVersion()).getVersionScheme().createValue(origParam, 3, null);
 					((TABLEKEY)origParam).setIDDeluxe(createID, null);
 				}
 				else if(origParam instanceof LENGTHKEY) {
-					String createID = ((FileVersion2)origParam.getDocument().getFileVersion()).getIdGenerator().createValue(origParam, 3, null);
+					String createID = ((FileVersion2)origParam.getDocument().getFileVersion()).getVersionScheme().createValue(origParam, 3, null);
 					((LENGTHKEY)origParam).setIDDeluxe(createID, null);
 				}
 				else {

@@ -6003,7 +6003,7 @@ protected Token fillToken()
       endLine = charStream.getEndLine();
       endColumn = charStream.getEndColumn();
    }
-   Token t = Token.newToken(matchedKind);
+   Token t = Token.newToken(matchedKind, tokenImage);
    t.kind = matchedKind;
    t.image = tokenImage;
    t.beginLine = beginLine;

@@ -5417,7 +5417,7 @@ public class OdxLexer implements OutputSettable {
 			endLine = charStream.getEndLine();
 			endColumn = charStream.getEndColumn();
 		}
-		token = Token.newToken(matchedKind);
+		token = Token.newToken(matchedKind, curTokenImage);
 		token.kind = matchedKind;
 		token.image = curTokenImage;
 		token.beginLine = beginLine;

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlOptions;
 
 /**
  * This class is used to store the Description fragment to the DESCRIPTION
- * element in a barebones XMLBean
+ * element in a barebones XMLBean (the handler of the text members, VersionedText, of the PDX DESCRIPTION)
  */
 
 public class DescriptionStore implements OdxConstants2{
@@ -23,7 +23,7 @@ public class DescriptionStore implements OdxConstants2{
 	 * <code>&lt;xml-fragment&gt;</code>-Element, parses it and sets it as
 	 * the content of the given DESCRIPTION.
 	 */
-	public static void setDescription(XmlObject sourceObject, String descString) throws XmlException {
+	public static void setText(XmlObject sourceObject, String descString) throws XmlException {
 		try{
 			// Strips any opening or closing xml-fragment tags left in the input, so the wrapper
 			// added next is the only one. Null becomes empty content.
@@ -31,7 +31,7 @@ public class DescriptionStore implements OdxConstants2{
 			// Declaring xsi on the wrapper lets the content use xsi attributes without its own
 			// declaration.
 			descString="<xml-fragment xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\">"+descString+"</xml-fragment>";
-			DESCRIPTION descriptionX=DESCRIPTION.Factory.parse(descString);
+			DESCRIPTION descriptionX=com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.DESCRIPTION.Factory.parse(descString);
 			((DESCRIPTION)sourceObject).set(descriptionX);
 		}
 		catch (XmlException xmle) {
@@ -42,7 +42,7 @@ public class DescriptionStore implements OdxConstants2{
 		}
 	}
 	
-	public static String getDescription(XmlObject sourceObject){
+	public static String getText(XmlObject sourceObject){
 		try{
 			StringBuffer descString=new StringBuffer();
 			XmlOptions options=new XmlOptions(XmlOptionsFactory.getInstance().getOptions());
@@ -50,7 +50,7 @@ public class DescriptionStore implements OdxConstants2{
 			DESCRIPTION descriptionX=(DESCRIPTION)sourceObject;
 			for(int i=0,max=descriptionX.sizeOfPArray();i<max;i++){
 				// Each P is saved with its outer tag. The first xsi declaration in it is dropped,
-				// matching the one setDescription adds on its wrapper.
+				// matching the one setText adds on its wrapper.
 				descString.append(descriptionX.getPArray(i).xmlText(options).replaceFirst(" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"",""));
 			}
 			return descString.toString();

@@ -76,7 +76,7 @@ public class FileAccess {
 		String fileName=((FILE)o).getStringValue();
 		// Null names and names shorter than two characters never match a record.
 		if(fileName==null || fileName.length()<2) return null;
-		for(Iterator iter=project.getFileManager().iterateDefinitions(); iter.hasNext(); ){
+		for(Iterator iter=project.getFileManager().iterateDocuments(); iter.hasNext(); ){
 			FileVersion2 record=(FileVersion2) iter.next();
 			// The name is compared exactly as stored, and the first matching definition wins.
 			if(fileName.equals(record.getFileName().getRelativeFileName())){

@@ -771,7 +771,7 @@ public class LocationMap  {
                         for( Iterator iter = ((Collection)l2oMap.get( id )).iterator(); iter.hasNext(); ) {
                             Object o = iter.next();
                             // A null filter accepts every object with the matching id.
-                            if( filter == null || filter.accept2( o ) ) {
+                            if( filter == null || filter.accept2( (XmlObject) o ) ) {
                                 result.add( o );
                             }
                         }

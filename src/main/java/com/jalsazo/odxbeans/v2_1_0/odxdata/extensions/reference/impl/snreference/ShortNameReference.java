@@ -129,7 +129,7 @@ public class ShortNameReference implements ItemCollection {
 	public void clear() {
 		clearCaches(null);
 		if (keyToReference != null)
-			keyToReference.clear4();
+			keyToReference.clear();
 	}
 
 	public static void setModifiable(final boolean modifiable) {
@@ -178,7 +178,7 @@ public class ShortNameReference implements ItemCollection {
 
 	public void remove(Object obj) {
 		if (keyToReference != null)
-			keyToReference.remove3(obj);
+			keyToReference.remove(obj);
 	}
 
 	public String toString() {

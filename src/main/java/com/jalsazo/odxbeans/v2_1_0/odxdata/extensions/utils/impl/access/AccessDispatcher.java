@@ -565,7 +565,7 @@ public class AccessDispatcher {
 				// Each child is searched through ClassLoadHelper with the same type, name filter
 				// and flags. allowNested is forwarded here so every child applies the caller's
 				// nesting choice. Hits are appended in child order.
-				collection.addAll(ClassLoadHelper.findElements(protocols.getPROTOCOLArray(i), type, shortName, deepSearch, allowNested));
+				collection.addAll(ClassLoadHelper.getElements(protocols.getPROTOCOLArray(i), type, shortName, deepSearch, allowNested));
 			}
 		}
 
@@ -575,7 +575,7 @@ public class AccessDispatcher {
 			size = functionalgroups.sizeOfFUNCTIONALGROUPArray();
 			for (int i = 0; i < size; i++)
 			{
-				collection.addAll(ClassLoadHelper.findElements(functionalgroups.getFUNCTIONALGROUPArray(i), type, shortName, deepSearch, allowNested));
+				collection.addAll(ClassLoadHelper.getElements(functionalgroups.getFUNCTIONALGROUPArray(i), type, shortName, deepSearch, allowNested));
 			}
 		}
 
@@ -585,7 +585,7 @@ public class AccessDispatcher {
 			size = ecushareddatas.sizeOfECUSHAREDDATAArray();
 			for (int i = 0; i < size; i++)
 			{
-				collection.addAll(ClassLoadHelper.findElements(ecushareddatas.getECUSHAREDDATAArray(i), type, shortName, deepSearch, allowNested));
+				collection.addAll(ClassLoadHelper.getElements(ecushareddatas.getECUSHAREDDATAArray(i), type, shortName, deepSearch, allowNested));
 			}
 		}
 
@@ -598,7 +598,7 @@ public class AccessDispatcher {
 			size = basevariants.sizeOfBASEVARIANTArray();
 			for (int i = 0; i < size; i++)
 			{
-				collection.addAll(ClassLoadHelper.findElements(basevariants.getBASEVARIANTArray(i), type, shortName, deepSearch, allowNested));
+				collection.addAll(ClassLoadHelper.getElements(basevariants.getBASEVARIANTArray(i), type, shortName, deepSearch, allowNested));
 			}
 		}
 
@@ -608,7 +608,7 @@ public class AccessDispatcher {
 			size = ecuvariants.sizeOfECUVARIANTArray();
 			for (int i = 0; i < size; i++)
 			{
-				collection.addAll(ClassLoadHelper.findElements(ecuvariants.getECUVARIANTArray(i), type, shortName, deepSearch, allowNested));
+				collection.addAll(ClassLoadHelper.getElements(ecuvariants.getECUVARIANTArray(i), type, shortName, deepSearch, allowNested));
 			}
 		}
 

@@ -371,7 +371,7 @@ public class BoundaryAccessUtil
                 // with the structure itself as the boundary. Otherwise the deep collector with a
                 // depth counter is used.
                 if (allowStructureAsParamBoundary) {
-                    return BasicStructureCollector.collectParams(
+                    return BasicStructureCollector.collectParamDops(
                             (BASICSTRUCTURE) boundaryElement, contextLayer, 
                             shortName, onlyOne, requestedContext,
                             visitedElements, collectedObjects);
@@ -381,7 +381,7 @@ public class BoundaryAccessUtil
                     // collector can update across calls. Every lookup starts at depth 0.
                     int nestedLevel[] = new int[1];
                     nestedLevel[0] = 0;
-                    return BasicStructureCollector.collectDeepParams(
+                    return BasicStructureCollector.collectParams(
                             (BASICSTRUCTURE) boundaryElement, contextLayer, 
                             shortName, onlyOne, requestedContext,
                             visitedElements, collectedObjects, nestedLevel);
@@ -589,8 +589,8 @@ public class BoundaryAccessUtil
         if (boundaryElement instanceof ODXCATEGORY) {
             // Returns for every requested type once the boundary is an ODXCATEGORY, with
             // acrossLayers forced to true. requestedContext is not forwarded here, unlike
-            // findInCategoryWithContext, which passes it on.
-            return AccessDispatcher.getCollectionWithoutContext(
+            // findInCategoryWithContext, which passes it on (getCollection without a location).
+            return AccessDispatcher.getCollection(
                     (ODXCATEGORY) boundaryElement, type,
                     shortName, onlyOne, true);
         }

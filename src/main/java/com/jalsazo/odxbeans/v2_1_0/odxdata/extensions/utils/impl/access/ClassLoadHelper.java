@@ -455,7 +455,7 @@ public class ClassLoadHelper {
 		if(NEGRESPONSEREFS.type == type)
 			return EcuDataCollector.collectNegResponseRefs( ecuSharedData, shortName, withSubs);
 		if(NEGRESPONSES.type == type)
-			return EcuDataCollector.collectNegResponseList( ecuSharedData, shortName, withSubs);
+			return EcuDataCollector.collectNegResponses( ecuSharedData, shortName, withSubs);
 		if(NOTINHERITEDDTCSNREFS.type == type)
 			return EcuDataCollector.collectNotInheritedDtcSnRefs( ecuSharedData, shortName, withSubs);
 		if(OUTPUTPARAM.type == type)
@@ -489,7 +489,7 @@ public class ClassLoadHelper {
 		if(PRECONDITIONSTATEREFS.type == type)
 			return EcuDataCollector.collectPreconditionStateRefs2( ecuSharedData, shortName, withSubs);
 		if(PROGCODE.type == type)
-			return EcuDataCollector.collectProgCode( ecuSharedData, shortName, withSubs);
+			return EcuDataCollector.collectProgCodes2( ecuSharedData, shortName, withSubs);
 		if(PROGCODES.type == type)
 			return EcuDataCollector.collectProgCodes( ecuSharedData, shortName, withSubs);
 		if(PROTOCOLSNREFS.type == type)
@@ -539,11 +539,11 @@ public class ClassLoadHelper {
 		if(STATECHARTS.type == type)
 			return EcuDataCollector.collectStateCharts( ecuSharedData, shortName, withSubs);
 		if(STATES.type == type)
-			return EcuDataCollector.collectStateList( ecuSharedData, shortName, withSubs);
+			return EcuDataCollector.collectStates( ecuSharedData, shortName, withSubs);
 		if(STATETRANSITION.type == type)
 			return EcuDataCollector.collectStateTransitions( ecuSharedData, shortName, withSubs);
 		if(STATETRANSITIONREF.type == type)
-			return EcuDataCollector.collectStateTransitionRef( ecuSharedData, shortName, withSubs);
+			return EcuDataCollector.collectStateTransitionRefs2( ecuSharedData, shortName, withSubs);
 		if(STATETRANSITIONREFS.type == type)
 			return EcuDataCollector.collectStateTransitionRefs( ecuSharedData, shortName, withSubs);
 		if(STATETRANSITIONS.type == type)
@@ -567,7 +567,7 @@ public class ClassLoadHelper {
 		if(SWITCHKEY.type == type)
 			return EcuDataCollector.collectSwitchKeys( ecuSharedData, shortName, withSubs);
 		if(SWVARIABLE.type == type)
-			return EcuDataCollector.collectSwVariable( ecuSharedData, shortName, withSubs);
+			return EcuDataCollector.collectSwVariables2( ecuSharedData, shortName, withSubs);
 		if(SWVARIABLES.type == type)
 			return EcuDataCollector.collectSwVariables( ecuSharedData, shortName, withSubs);
 		if(SYSTEM.type == type)
@@ -577,13 +577,13 @@ public class ClassLoadHelper {
 		if(TABLE.type == type)
 			return EcuDataCollector.collectTables2( ecuSharedData, shortName, withSubs);
 		if(TABLEDIAGCOMMCONNECTOR.type == type)
-			return EcuDataCollector.collectTableDiagCommConnector( ecuSharedData, shortName, withSubs);
+			return EcuDataCollector.collectTableDiagCommConnectors2( ecuSharedData, shortName, withSubs);
 		if(TABLEDIAGCOMMCONNECTORS.type == type)
 			return EcuDataCollector.collectTableDiagCommConnectors( ecuSharedData, shortName, withSubs);
 		if(TABLEKEY.type == type)
 			return EcuDataCollector.collectTableKeys( ecuSharedData, shortName, withSubs);
 		if(TABLEROW.type == type)
-			return EcuDataCollector.collectTableRow( ecuSharedData, shortName, withSubs);
+			return EcuDataCollector.collectTableRows( ecuSharedData, shortName, withSubs);
 		if(TABLES.type == type)
 			return EcuDataCollector.collectTables( ecuSharedData, shortName, withSubs);
 		if(TABLESTRUCT.type == type)
@@ -615,7 +615,7 @@ public class ClassLoadHelper {
 		if(VARIABLEGROUPS.type == type)
 			return EcuDataCollector.collectVariableGroups2( ecuSharedData, shortName, withSubs);
 		if(VT.type == type)
-			return EcuDataCollector.collectVt( ecuSharedData, shortName, withSubs);
+			return EcuDataCollector.collectCompuConstVts( ecuSharedData, shortName, withSubs);
 		if(XDOC.type == type)
 			return EcuDataCollector.collectXdocs( ecuSharedData, shortName, withSubs);
 		// RESPONSE has no collector of its own and is built as a union. The list returned by the
@@ -781,7 +781,7 @@ public class ClassLoadHelper {
 		} else if (type == COMPUINTERNALTOPHYS.type) {
 			return EcuVariantCollector.collectCompuInternalToPhys(diag, id, localOnly);
 		} else if (type == COMPUINVERSEVALUE.type) {
-			return EcuVariantCollector.collectCompuInverseValueElements(diag, id, localOnly);
+			return EcuVariantCollector.collectCompuInverseValues(diag, id, localOnly);
 		} else if (type == COMPUMETHOD.type) {
 			return EcuVariantCollector.collectCompuMethods(diag, id, localOnly);
 		} else if (type == COMPUNUMERATOR.type) {
@@ -813,7 +813,7 @@ public class ClassLoadHelper {
 		} else if (type == DIAGSERVICE.type) {
 			// Diagnostic services go through ElementCollector instead of EcuVariantCollector. This
 			// is because they also take considerHierachie and location into account.
-			return ElementCollector.collectDiagServiceElements(diag, id, localOnly, considerHierachie, location);
+			return ElementCollector.collectDiagServices(diag, id, localOnly, considerHierachie, location);
 		} else if (type == DIAGVARIABLE.type) {
 			return EcuVariantCollector.collectDiagVariables(diag, id, localOnly);
 		} else if (type == DIAGVARIABLES.type) {
@@ -825,7 +825,7 @@ public class ClassLoadHelper {
 		} else if (type == DTC.type) {
 			// DTCs also go through ElementCollector, with the same hierarchy and location handling
 			// as diagnostic services.
-			return ElementCollector.collectDtcElements(diag, id, localOnly, considerHierachie, location);
+			return ElementCollector.collectDtcs(diag, id, localOnly, considerHierachie, location);
 		} else if (type == DTCDOP.type) {
 			return EcuVariantCollector.collectDtcDops(diag, id, localOnly);
 		} else if (type == DTCDOPS.type) {
@@ -1026,7 +1026,7 @@ public class ClassLoadHelper {
 			// Single ECU jobs use ElementCollector with hierarchy and location, like DIAGSERVICE
 			// and DTC. Because the chain stops at the first match, this is the branch that serves
 			// SINGLEECUJOB.
-			return ElementCollector.collectSingleEcuJobElements(diag, id, localOnly, considerHierachie, location);
+			return ElementCollector.collectSingleEcuJobs(diag, id, localOnly, considerHierachie, location);
 		} else if (type == SINGLEECUJOB.type) {
 			return EcuVariantCollector.collectSingleEcuJobs(diag, id, localOnly);
 		} else if (type == SNREF.type) {
@@ -1135,7 +1135,7 @@ public class ClassLoadHelper {
 			// keep call order: global negative responses first, then positive, then negative. No
 			// de-duplication is done here.
 			col.addAll(EcuVariantCollector.collectPosResponseElements(diag, id, localOnly));
-			col.addAll(EcuVariantCollector.collectNegResponseElements(diag, id, localOnly));
+			col.addAll(EcuVariantCollector.collectNegResponses2(diag, id, localOnly));
 			return col;
 		} else if (type == ODXLINK.type) {
 			// ODXLINK gathers its own elements first. It then appends the reference kinds resolved
@@ -1143,17 +1143,17 @@ public class ClassLoadHelper {
 			// The first returned collection is mutated in place. A reference kind not added here
 			// is not returned for an ODXLINK query.
 			Collection col = EcuVariantCollector.collectOdxLinkElements(diag, id, localOnly);
-			col.addAll(EcuVariantCollector.collectParentRefElements(diag, id, localOnly));
-			col.addAll(EcuVariantCollector.collectRelatedDiagCommRefElements(diag, id, localOnly));
-			col.addAll(EcuVariantCollector.collectDynEndDopRefElements(diag, id, localOnly));
-			col.addAll(EcuVariantCollector.collectComparamRefElements(diag, id, localOnly));
+			col.addAll(EcuVariantCollector.collectParentRefs2(diag, id, localOnly));
+			col.addAll(EcuVariantCollector.collectRelatedDiagCommRefs2(diag, id, localOnly));
+			col.addAll(EcuVariantCollector.collectDynamicEndMarkerDopRefs(diag, id, localOnly));
+			col.addAll(EcuVariantCollector.collectComparamRefs2(diag, id, localOnly));
 			return col;
 		} else if (type == DIAGCOMM.type) {
 			// DIAGCOMM is answered as diagnostic services followed by single ECU jobs. Both are
 			// fetched with the same hierarchy and location settings as their own branches, so a
 			// DIAGCOMM query matches the union of those two queries.
-			Collection col = ElementCollector.collectDiagServiceElements(diag, id, localOnly, considerHierachie, location);
-			col.addAll(ElementCollector.collectSingleEcuJobElements(diag, id, localOnly, considerHierachie, location));
+			Collection col = ElementCollector.collectDiagServices(diag, id, localOnly, considerHierachie, location);
+			col.addAll(ElementCollector.collectSingleEcuJobs(diag, id, localOnly, considerHierachie, location));
 			return col;
 		} else if (type == DOPBASE.type) {
 			// DOPBASE covers every DOP-like element kind collected here. The kinds are env data,
@@ -1161,32 +1161,32 @@ public class ClassLoadHelper {
 			// DOPs. Results are appended in that order into the env-data collection. A new DOP
 			// kind must be added here as well as in its own branch, or it is missed by DOPBASE
 			// queries.
-			Collection col = EcuVariantCollector.collectEnvDataElements(diag, id, localOnly);
-			col.addAll(EcuVariantCollector.collectStructureElements(diag, id, localOnly));
-			col.addAll(EcuVariantCollector.collectEnvDataDescElements(diag, id, localOnly));
-			col.addAll(EcuVariantCollector.collectDynamicEndMarkerFieldElements(diag, id, localOnly));
-			col.addAll(EcuVariantCollector.collectDynamicLengthFieldElements(diag, id, localOnly));
-			col.addAll(EcuVariantCollector.collectEndOfPduFieldElements(diag, id, localOnly));
-			col.addAll(EcuVariantCollector.collectStaticFieldElements(diag, id, localOnly));
-			col.addAll(EcuVariantCollector.collectMuxElements(diag, id, localOnly));
-			col.addAll(EcuVariantCollector.collectDataObjectPropElements(diag, id, localOnly));
+			Collection col = EcuVariantCollector.collectEnvDatas2(diag, id, localOnly);
+			col.addAll(EcuVariantCollector.collectStructures2(diag, id, localOnly));
+			col.addAll(EcuVariantCollector.collectEnvDataDescs(diag, id, localOnly));
+			col.addAll(EcuVariantCollector.collectDynamicEndMarkerFieldItems(diag, id, localOnly));
+			col.addAll(EcuVariantCollector.collectDynamicLengthFields(diag, id, localOnly));
+			col.addAll(EcuVariantCollector.collectEndOfPduFields2(diag, id, localOnly));
+			col.addAll(EcuVariantCollector.collectStaticFields(diag, id, localOnly));
+			col.addAll(EcuVariantCollector.collectMuxes(diag, id, localOnly));
+			col.addAll(EcuVariantCollector.collectDataObjectProps(diag, id, localOnly));
 
 			// DTC DOPs are appended last, after the plain data object props.
-			col.addAll(EcuVariantCollector.collectDtcDopElements(diag, id, localOnly));
+			col.addAll(EcuVariantCollector.collectDtcDops(diag, id, localOnly));
 			return col;
 		} else if (type == BASICSTRUCTURE.type) {
 			// BASICSTRUCTURE returns env data followed by structures, the two kinds this branch
 			// treats as basic structures.
-			Collection col = EcuVariantCollector.collectEnvDataElements(diag, id, localOnly);
-			col.addAll(EcuVariantCollector.collectStructureElements(diag, id, localOnly));
+			Collection col = EcuVariantCollector.collectEnvDatas2(diag, id, localOnly);
+			col.addAll(EcuVariantCollector.collectStructures2(diag, id, localOnly));
 			return col;
 		} else if (type == FIELD.type) {
 			// FIELD combines the four field kinds in a fixed order: end-marker, length, end-of-PDU
 			// and static fields. The end-marker collection receives the others through addAll.
-			Collection col = EcuVariantCollector.collectDynamicEndMarkerFieldElements(diag, id, localOnly);
-			col.addAll(EcuVariantCollector.collectDynamicLengthFieldElements(diag, id, localOnly));
-			col.addAll(EcuVariantCollector.collectEndOfPduFieldElements(diag, id, localOnly));
-			col.addAll(EcuVariantCollector.collectStaticFieldElements(diag, id, localOnly));
+			Collection col = EcuVariantCollector.collectDynamicEndMarkerFieldItems(diag, id, localOnly);
+			col.addAll(EcuVariantCollector.collectDynamicLengthFields(diag, id, localOnly));
+			col.addAll(EcuVariantCollector.collectEndOfPduFields2(diag, id, localOnly));
+			col.addAll(EcuVariantCollector.collectStaticFields(diag, id, localOnly));
 			return col;
 		}
 
@@ -2194,7 +2194,7 @@ public class ClassLoadHelper {
         else if (type == SCALECONSTR.type) return FunctionalGroupCollector.collectScaleConstraints(functionalGroup, shortname, exactName);
         else if (type == SCALECONSTRS.type) return FunctionalGroupCollector.collectScaleConstrs(functionalGroup, shortname, exactName);
         else if (type == SD.type) return FunctionalGroupCollector.getSds(functionalGroup, shortname, exactName);
-        else if (type == SDG.type) return FunctionalGroupCollector.gatherSdgs(functionalGroup, shortname, exactName);
+        else if (type == SDG.type) return FunctionalGroupCollector.collectSdgs(functionalGroup, shortname, exactName);
         else if (type == SDGCAPTION.type) return FunctionalGroupCollector.collectSdgCaptions(functionalGroup, shortname, exactName);
         else if (type == SDGS.type) return FunctionalGroupCollector.collectSdgs2(functionalGroup, shortname, exactName);
         else if (type == SINGLEECUJOB.type) return ElementCollector.collectSingleEcuJobs(functionalGroup, shortname, exactName, referenceLocation, location);

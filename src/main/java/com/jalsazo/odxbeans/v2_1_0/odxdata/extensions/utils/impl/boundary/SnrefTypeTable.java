@@ -80,7 +80,7 @@ public class SnrefTypeTable
     snrefTypes.put("DOP-SNREF", new LinkedObjectList(DOPBASE.type));
     snrefTypes.put("DIAG-VARIABLE-SNREF", new LinkedObjectList(DIAGVARIABLE.type));
     snrefTypes.put("SELECTION-TABLE-SNREF", new LinkedObjectList(TABLE.type));
-    snrefTypes.put("SESSION-SNREF", new LinkedObjectList(SESSION.type));
+    snrefTypes.put("SESSION-SNREF", new LinkedObjectList(com.jalsazo.odxbeans.v2_1_0.SESSION.type));
 
     ll = new LinkedObjectList();
     ll.add(OWNIDENT.type);

@@ -3310,4 +3310,65 @@ public class ComparamSubsetCollector {
 		}
 		return result;
 	}
+
+	/** The COMPANY-REVISION-INFOS lists of the subset. */
+	public static Collection collectDocRevisionInfos(com.jalsazo.odxbeans.v2_1_0.COMPARAMSUBSET comparamSubset, String shortName, boolean firstOnly) {
+		return EcuConfigCollector.collect(comparamSubset, com.jalsazo.odxbeans.v2_1_0.COMPANYREVISIONINFOS.type, shortName, firstOnly);
+	}
+
+	/** The COMPANY-SPECIFIC-INFOs of the subset. */
+	public static Collection collectCompanySpecificInfos(com.jalsazo.odxbeans.v2_1_0.COMPARAMSUBSET comparamSubset, String shortName, boolean firstOnly) {
+		return EcuConfigCollector.collect(comparamSubset, com.jalsazo.odxbeans.v2_1_0.COMPANYSPECIFICINFO.type, shortName, firstOnly);
+	}
+
+	/** The COMPARAMs of the subset. */
+	public static Collection collectComparamItems(com.jalsazo.odxbeans.v2_1_0.COMPARAMSUBSET comparamSubset, String shortName, boolean firstOnly) {
+		return EcuConfigCollector.collect(comparamSubset, com.jalsazo.odxbeans.v2_1_0.COMPARAM.type, shortName, firstOnly);
+	}
+
+	/** The COMPU-DEFAULT-VALUEs of the subset. */
+	public static Collection collectCompuDefaultValues(com.jalsazo.odxbeans.v2_1_0.COMPARAMSUBSET comparamSubset, String shortName, boolean firstOnly) {
+		return EcuConfigCollector.collect(comparamSubset, com.jalsazo.odxbeans.v2_1_0.COMPUDEFAULTVALUE.type, shortName, firstOnly);
+	}
+
+	/** The COMPU-NUMERATORs of the subset. */
+	public static Collection collectCompuNumerators(com.jalsazo.odxbeans.v2_1_0.COMPARAMSUBSET comparamSubset, String shortName, boolean firstOnly) {
+		return EcuConfigCollector.collect(comparamSubset, com.jalsazo.odxbeans.v2_1_0.COMPUNUMERATOR.type, shortName, firstOnly);
+	}
+
+	/** The COMPU-PHYS-TO-INTERNALs of the subset. */
+	public static Collection collectCompuPhysToInternal(com.jalsazo.odxbeans.v2_1_0.COMPARAMSUBSET comparamSubset, String shortName, boolean firstOnly) {
+		return EcuConfigCollector.collect(comparamSubset, com.jalsazo.odxbeans.v2_1_0.COMPUPHYSTOINTERNAL.type, shortName, firstOnly);
+	}
+
+	/** The COMPU-RATIONAL-COEFFS of the subset. */
+	public static Collection collectCompuRationalCoeffs(com.jalsazo.odxbeans.v2_1_0.COMPARAMSUBSET comparamSubset, String shortName, boolean firstOnly) {
+		return EcuConfigCollector.collect(comparamSubset, com.jalsazo.odxbeans.v2_1_0.COMPURATIONALCOEFFS.type, shortName, firstOnly);
+	}
+
+	/** The RELATED-DOCs of the subset. */
+	public static Collection collectRelatedDocs2(com.jalsazo.odxbeans.v2_1_0.COMPARAMSUBSET comparamSubset, String shortName, boolean firstOnly) {
+		return EcuConfigCollector.collect(comparamSubset, com.jalsazo.odxbeans.v2_1_0.RELATEDDOC.type, shortName, firstOnly);
+	}
+
+	/** The SDGs of the subset. */
+	public static Collection collectSdgs2(com.jalsazo.odxbeans.v2_1_0.COMPARAMSUBSET comparamSubset, String shortName, boolean firstOnly) {
+		return EcuConfigCollector.collect(comparamSubset, com.jalsazo.odxbeans.v2_1_0.SDG.type, shortName, firstOnly);
+	}
+
+	/** The TEAM-MEMBERs of the subset. */
+	public static Collection collectTeamMembers2(com.jalsazo.odxbeans.v2_1_0.COMPARAMSUBSET comparamSubset, String shortName, boolean firstOnly) {
+		return EcuConfigCollector.collect(comparamSubset, com.jalsazo.odxbeans.v2_1_0.TEAMMEMBER.type, shortName, firstOnly);
+	}
+
+	/** The SHORT-LABELs of the subset's SCALE-CONSTRs. */
+	public static Collection collectScaleShortLabels(com.jalsazo.odxbeans.v2_1_0.COMPARAMSUBSET comparamSubset, String shortName, boolean firstOnly) {
+		Collection result = shortName != null ? new ShortNameCollection(shortName) : new LinkedObjectList();
+		for (Iterator it = EcuConfigCollector.collect(comparamSubset, com.jalsazo.odxbeans.v2_1_0.SCALECONSTR.type, null, false).iterator(); it.hasNext();) {
+			com.jalsazo.odxbeans.v2_1_0.TEXT label = ((com.jalsazo.odxbeans.v2_1_0.SCALECONSTR) it.next()).getSHORTLABEL();
+			if (label != null && result.add(label) && firstOnly)
+				return result;
+		}
+		return result;
+	}
 }

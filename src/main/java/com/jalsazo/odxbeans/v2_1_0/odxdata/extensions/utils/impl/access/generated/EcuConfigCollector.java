@@ -116,9 +116,10 @@ public class EcuConfigCollector {
 
 	/**
 	 * The elements below the ECU-CONFIG (not the ECU-CONFIG itself) whose type is the given one or
-	 * derived from it; with a short name only those of that name.
+	 * derived from it; with a short name only those of that name. The other collectors of the
+	 * package take the kinds they have no walk of their own for from here, below their category.
 	 */
-	private static Collection collect(ECUCONFIG ecuConfig, SchemaType type, String shortName, boolean firstOnly) {
+	static Collection collect(XmlObject ecuConfig, SchemaType type, String shortName, boolean firstOnly) {
 		Collection result = shortName != null ? new ShortNameCollection(shortName) : new LinkedObjectList();
 		for (Iterator it = OdxXmlCacheUtil.getDescendantsOfClass(ecuConfig, type.getJavaClass()).iterator(); it.hasNext();) {
 			Object element = it.next();
@@ -132,7 +133,7 @@ public class EcuConfigCollector {
 	 * The elements below the ECU-CONFIG that carry the given attribute (ID, OID or TI), or, for a
 	 * null attribute, a SHORT-NAME (the targets of short-name references).
 	 */
-	private static Collection collectNamed(ECUCONFIG ecuConfig, String attribute, String shortName, boolean firstOnly) {
+	static Collection collectNamed(XmlObject ecuConfig, String attribute, String shortName, boolean firstOnly) {
 		Collection result = shortName != null ? new ShortNameCollection(shortName) : new LinkedObjectList();
 		for (Iterator it = OdxXmlCacheUtil.getAllDescendants(ecuConfig).iterator(); it.hasNext();) {
 			XmlObject element = (XmlObject) it.next();

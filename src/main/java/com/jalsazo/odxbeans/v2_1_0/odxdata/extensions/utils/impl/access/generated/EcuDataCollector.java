@@ -490,7 +490,7 @@ public class EcuDataCollector {
             }
         }
 
-        for( VT vt : (Collection<VT>) collectValueTables( source, null, collectOnlyFirst ) ) {
+        for( VT vt : (Collection<VT>) collectCompuConstVts( source, null, collectOnlyFirst ) ) {
             String ti = vt.getTI();
             if ( ti != null ) {
                 if ( out.add( ti ) && collectOnlyFirst ) {
@@ -533,7 +533,7 @@ public class EcuDataCollector {
         }
 
         // value table objects
-        for( VT vt : (Collection<VT>) collectValueTables( source, null, collectOnlyFirst ) ) {
+        for( VT vt : (Collection<VT>) collectCompuConstVts( source, null, collectOnlyFirst ) ) {
             if ( out.add( vt ) && collectOnlyFirst ) {
                 return out;
             }
@@ -23649,16 +23649,16 @@ public static Collection collectMatchingParameters( ECUSHAREDDATA target, String
             // wins over a matching job.
             int cursor0_7_2_length = cursor0_7.sizeOfSINGLEECUJOBArray();
             for (int cursor0_7_2_i = 0; cursor0_7_2_i < cursor0_7_2_length; cursor0_7_2_i++) {
-                SINGLEECUJOB cursor0_3 = cursor0_7.getSINGLEECUJOBArray(cursor0_7_2_i);
-                if (cursor0_3 != null) {
-                    if (shortNames.add(cursor0_3))
+                SINGLEECUJOB cursor0_7_2 = cursor0_7.getSINGLEECUJOBArray(cursor0_7_2_i);
+                if (cursor0_7_2 != null) {
+                    if (shortNames.add(cursor0_7_2))
                         if (fetchOneMatchOnly)
                             return shortNames;
                 }
                 // Input params are offered as array entries, without a null check and without
                 // visiting anything below them.
                 INPUTPARAMS cursor1_2;
-                if (null != (cursor1_2 = cursor0_3.getINPUTPARAMS())) {
+                if (null != (cursor1_2 = cursor0_7_2.getINPUTPARAMS())) {
                     int cursor1_2_length = cursor1_2.sizeOfINPUTPARAMArray();
                     for (int cursor1_2_i = 0; cursor1_2_i < cursor1_2_length; cursor1_2_i++) {
                         if (shortNames.add(cursor1_2.getINPUTPARAMArray(cursor1_2_i)))
@@ -23669,7 +23669,7 @@ public static Collection collectMatchingParameters( ECUSHAREDDATA target, String
                 // Output params follow all input params of the same job and are handled the same
                 // way.
                 OUTPUTPARAMS cursor1_3;
-                if (null != (cursor1_3 = cursor0_3.getOUTPUTPARAMS())) {
+                if (null != (cursor1_3 = cursor0_7_2.getOUTPUTPARAMS())) {
                     int cursor1_3_length = cursor1_3.sizeOfOUTPUTPARAMArray();
                     for (int cursor1_3_i = 0; cursor1_3_i < cursor1_3_length; cursor1_3_i++) {
                         if (shortNames.add(cursor1_3.getOUTPUTPARAMArray(cursor1_3_i)))
@@ -23680,7 +23680,7 @@ public static Collection collectMatchingParameters( ECUSHAREDDATA target, String
                 // The job's admin data is walked after both param lists. Its captions come before
                 // the SDG captions attached directly to the job.
                 ADMINDATA cursor1_7;
-                if (null != (cursor1_7 = cursor0_3.getADMINDATA())) {
+                if (null != (cursor1_7 = cursor0_7_2.getADMINDATA())) {
                     COMPANYDOCINFOS cursor2_3;
                     if (null != (cursor2_3 = cursor1_7.getCOMPANYDOCINFOS())) {
                         int cursor2_3_length = cursor2_3.sizeOfCOMPANYDOCINFOArray();
@@ -23705,7 +23705,7 @@ public static Collection collectMatchingParameters( ECUSHAREDDATA target, String
                 // SDG captions attached directly to the job come last for that job, just before
                 // the next job is offered.
                 SDGS cursor1_16;
-                if (null != (cursor1_16 = cursor0_3.getSDGS())) {
+                if (null != (cursor1_16 = cursor0_7_2.getSDGS())) {
                     int cursor1_16_length = cursor1_16.sizeOfSDGArray();
                     for (int cursor1_16_i = 0; cursor1_16_i < cursor1_16_length; cursor1_16_i++) {
                         for (SDG cursor1_15 : (Collection<SDG>) gatherSdgs(cursor1_16.getSDGArray(cursor1_16_i))) {

@@ -29284,4 +29284,52 @@ public static Collection collectDataDictionarySpec(ECUVARIANT odx,String shortNa
         return result;
     }
 
+	/** The GLOBAL-NEG-RESPONSEs of the variant. */
+	public static Collection collectGlobalNegResponseElements(com.jalsazo.odxbeans.v2_1_0.ECUVARIANT ecuVariant, String shortName, boolean firstOnly) {
+		return EcuConfigCollector.collect(ecuVariant, com.jalsazo.odxbeans.v2_1_0.GLOBALNEGRESPONSE.type, shortName, firstOnly);
+	}
+
+	/** The POS-RESPONSEs of the variant. */
+	public static Collection collectPosResponseElements(com.jalsazo.odxbeans.v2_1_0.ECUVARIANT ecuVariant, String shortName, boolean firstOnly) {
+		return EcuConfigCollector.collect(ecuVariant, com.jalsazo.odxbeans.v2_1_0.POSRESPONSE.type, shortName, firstOnly);
+	}
+
+	/** The RESERVED parameters of the variant. */
+	public static Collection collectReservedElements(com.jalsazo.odxbeans.v2_1_0.ECUVARIANT ecuVariant, String shortName, boolean firstOnly) {
+		return EcuConfigCollector.collect(ecuVariant, com.jalsazo.odxbeans.v2_1_0.RESERVED.type, shortName, firstOnly);
+	}
+
+	/** The elements of the variant that carry an ID. */
+	public static Collection collectIDElements(com.jalsazo.odxbeans.v2_1_0.ECUVARIANT ecuVariant, String shortName, boolean firstOnly) {
+		return EcuConfigCollector.collectNamed(ecuVariant, "ID", shortName, firstOnly);
+	}
+
+	/** The elements of the variant that carry an OID. */
+	public static Collection collectOIDElements(com.jalsazo.odxbeans.v2_1_0.ECUVARIANT ecuVariant, String shortName, boolean firstOnly) {
+		return EcuConfigCollector.collectNamed(ecuVariant, "OID", shortName, firstOnly);
+	}
+
+	/** The elements of the variant that carry a TI. */
+	public static Collection collectTIElements(com.jalsazo.odxbeans.v2_1_0.ECUVARIANT ecuVariant, String shortName, boolean firstOnly) {
+		return EcuConfigCollector.collectNamed(ecuVariant, "TI", shortName, firstOnly);
+	}
+
+	/** The elements of the variant that have a SHORT-NAME (short-name reference targets). */
+	public static Collection collectSnRefTargetElements(com.jalsazo.odxbeans.v2_1_0.ECUVARIANT ecuVariant, String shortName, boolean firstOnly) {
+		return EcuConfigCollector.collectNamed(ecuVariant, null, shortName, firstOnly);
+	}
+
+	/**
+	 * The ODXLINKs of the variant that are plain links; the reference kinds derived from ODXLINK
+	 * (PARENT-REF, RELATED-DIAG-COMM-REF ...) have collectors of their own.
+	 */
+	public static Collection collectOdxLinkElements(com.jalsazo.odxbeans.v2_1_0.ECUVARIANT ecuVariant, String shortName, boolean firstOnly) {
+		Collection result = shortName != null ? new ShortNameCollection(shortName) : new LinkedObjectList();
+		for (Iterator it = EcuConfigCollector.collect(ecuVariant, com.jalsazo.odxbeans.v2_1_0.ODXLINK.type, null, false).iterator(); it.hasNext();) {
+			org.apache.xmlbeans.XmlObject link = (org.apache.xmlbeans.XmlObject) it.next();
+			if (link.schemaType() == com.jalsazo.odxbeans.v2_1_0.ODXLINK.type && result.add(link) && firstOnly)
+				return result;
+		}
+		return result;
+	}
 }

@@ -12157,18 +12157,18 @@ public class FunctionalGroupCollector {
             if ((unitspec = diagdatadictionaryspec.getUNITSPEC()) != null) {
 
                 // UNITSPEC/ADMINDATA
-                ADMINDATA _admindata;
-                COMPANYDOCINFOS _companydocinfos;
-                if ((_admindata = unitspec.getADMINDATA()) != null &&
-                    (_companydocinfos = _admindata.getCOMPANYDOCINFOS()) != null) {
+                ADMINDATA __admindata;
+                COMPANYDOCINFOS __companydocinfos;
+                if ((__admindata = unitspec.getADMINDATA()) != null &&
+                    (__companydocinfos = __admindata.getCOMPANYDOCINFOS()) != null) {
 
                     // COMPANYDOCINFOS/COMPANYDOCINFO
-                    int _companydocinfosNum = _companydocinfos.sizeOfCOMPANYDOCINFOArray();
+                    int _companydocinfosNum = __companydocinfos.sizeOfCOMPANYDOCINFOArray();
                     for (int _companydocinfoCounter = 0; _companydocinfoCounter < _companydocinfosNum; _companydocinfoCounter++) {
 
                         // COMPANYDOCINFO/SDGS
                         SDGS _sdgs;
-                        if ((_sdgs = _companydocinfos.getCOMPANYDOCINFOArray(_companydocinfoCounter).getSDGS()) != null) {
+                        if ((_sdgs = __companydocinfos.getCOMPANYDOCINFOArray(_companydocinfoCounter).getSDGS()) != null) {
 
                             // SDGS/SDG
                             int _sdgsNum = _sdgs.sizeOfSDGArray();
@@ -28954,4 +28954,9 @@ public class FunctionalGroupCollector {
             
         return result;
     }    
+
+	/** The DTC-VALUES lists of the group. */
+	public static Collection collectDtcValues2(com.jalsazo.odxbeans.v2_1_0.FUNCTIONALGROUP functionalGroup, String shortName, boolean firstOnly) {
+		return EcuConfigCollector.collect(functionalGroup, com.jalsazo.odxbeans.v2_1_0.DTCVALUES.type, shortName, firstOnly);
+	}
 }

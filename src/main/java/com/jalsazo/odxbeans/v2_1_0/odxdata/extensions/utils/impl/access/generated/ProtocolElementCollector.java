@@ -9148,10 +9148,10 @@ public class ProtocolElementCollector {
 						{
 							// This is checked whenever the compu method exists, whether or not
 							// COMPUINTERNALTOPHYS was present.
-							COMPUPHYSTOINTERNAL parent4 = parent3
+							COMPUPHYSTOINTERNAL physToInternal = parent3
 									.getCOMPUPHYSTOINTERNAL();
-							if (parent4 != null) {
-								COMPUSCALES parent5 = parent4.getCOMPUSCALES();
+							if (physToInternal != null) {
+								COMPUSCALES parent5 = physToInternal.getCOMPUSCALES();
 								if (parent5 != null) {
 									for (int i3 = 0, n3 = parent5
 											.sizeOfCOMPUSCALEArray(); i3 < n3; i3++) {
@@ -9169,7 +9169,7 @@ public class ProtocolElementCollector {
 									}
 								}
 								{
-									COMPUDEFAULTVALUE element = parent4
+									COMPUDEFAULTVALUE element = physToInternal
 											.getCOMPUDEFAULTVALUE();
 									if (element != null) {
 										VT vt = element.getVT();
@@ -9229,10 +9229,10 @@ public class ProtocolElementCollector {
 								}
 							}
 							{
-								COMPUPHYSTOINTERNAL parent4 = parent3
+								COMPUPHYSTOINTERNAL physToInternal = parent3
 										.getCOMPUPHYSTOINTERNAL();
-								if (parent4 != null) {
-									COMPUSCALES parent5 = parent4
+								if (physToInternal != null) {
+									COMPUSCALES parent5 = physToInternal
 											.getCOMPUSCALES();
 									if (parent5 != null) {
 										for (int i3 = 0, n3 = parent5
@@ -9251,7 +9251,7 @@ public class ProtocolElementCollector {
 										}
 									}
 									{
-										COMPUDEFAULTVALUE element = parent4
+										COMPUDEFAULTVALUE element = physToInternal
 												.getCOMPUDEFAULTVALUE();
 										if (element != null) {
 											VT vt = element.getVT();
@@ -28055,4 +28055,28 @@ public class ProtocolElementCollector {
 		return coll;
 	}
 
+	/** The INPUT-PARAMs of the protocol. */
+	public static Collection collectInputParams2(com.jalsazo.odxbeans.v2_1_0.PROTOCOL protocol, String shortName, boolean firstOnly) {
+		return EcuConfigCollector.collect(protocol, com.jalsazo.odxbeans.v2_1_0.INPUTPARAM.type, shortName, firstOnly);
+	}
+
+	/** The NEG-OUTPUT-PARAMs of the protocol. */
+	public static Collection collectNegOutputParams2(com.jalsazo.odxbeans.v2_1_0.PROTOCOL protocol, String shortName, boolean firstOnly) {
+		return EcuConfigCollector.collect(protocol, com.jalsazo.odxbeans.v2_1_0.NEGOUTPUTPARAM.type, shortName, firstOnly);
+	}
+
+	/** The NOT-INHERITED-DTC-SNREFS lists of the protocol. */
+	public static Collection collectNotInheritedDtcSnRefs(com.jalsazo.odxbeans.v2_1_0.PROTOCOL protocol, String shortName, boolean firstOnly) {
+		return EcuConfigCollector.collect(protocol, com.jalsazo.odxbeans.v2_1_0.NOTINHERITEDDTCSNREFS.type, shortName, firstOnly);
+	}
+
+	/** The PROTOCOL-REFs of the protocol. */
+	public static Collection collectProtocolRefs(com.jalsazo.odxbeans.v2_1_0.PROTOCOL protocol, String shortName, boolean firstOnly) {
+		return EcuConfigCollector.collect(protocol, com.jalsazo.odxbeans.v2_1_0.PROTOCOLREF.type, shortName, firstOnly);
+	}
+
+	/** The ROLES lists of the protocol. */
+	public static Collection collectRoles(com.jalsazo.odxbeans.v2_1_0.PROTOCOL protocol, String shortName, boolean firstOnly) {
+		return EcuConfigCollector.collect(protocol, com.jalsazo.odxbeans.v2_1_0.ROLES.type, shortName, firstOnly);
+	}
 }

@@ -193,7 +193,7 @@ public class InParamIfSnrefAgent implements SnrefTargetAgent {
                 PRECONDITIONSTATEREF precondition = (PRECONDITIONSTATEREF) directParent;
                 // The grandparent is expected to be either the owning DIAGCOMM or a TABLEROW. For
                 // any other type, diagComm stays null and the result is empty.
-                XmlObject object = precondition.getParent().getParent();
+                XmlObject object = XmlPatch.getParent(XmlPatch.getParent(precondition));
                 if(object instanceof DIAGCOMM)
                     diagComm = (DIAGCOMM) object;
                 else if(object instanceof TABLEROW) {
