@@ -1,6 +1,6 @@
 package com.jalsazo.odxbeans.utils.convention.v2_1_0.impl.audiconventionfile;
 
-import com.jalsazo.odxbeans.common.LocationContext;
+import com.jalsazo.odxbeans.common.Options;
 import com.jalsazo.odxbeans.utils.OdxDocumentTypes;
 import com.jalsazo.odxbeans.utils.convention.ActionSetKey;
 import com.jalsazo.odxbeans.utils.convention.Convention;
@@ -358,12 +358,12 @@ public class AudiConventionFile implements Convention,TextKeys {
 		return true;
 	}
 	
-	public String createValue(XmlObject c, int action,LocationContext cl)
+	public String createValue(XmlObject c, int action,Options cl)
 			throws NotUniqueException {
 		return _createValue(c, action, cl, true);
 	}
 
-	public String createValueWithoutUniqueCheck(XmlObject c, int action,LocationContext cl) {
+	public String createValueWithoutUniqueCheck(XmlObject c, int action,Options cl) {
 		try {
 			return _createValue(c, action, cl, false);
 		} catch (NotUniqueException e) {
@@ -373,7 +373,7 @@ public class AudiConventionFile implements Convention,TextKeys {
 		}
 	}
 
-	private String _createValue(XmlObject c,int action,LocationContext cl,boolean check) throws NotUniqueException{
+	private String _createValue(XmlObject c,int action,Options cl,boolean check) throws NotUniqueException{
 		switch (action) {	
 		case 1:
 			return createLongName(c,cl);
@@ -404,7 +404,7 @@ public class AudiConventionFile implements Convention,TextKeys {
 	 * @return DONT return null value!!!
 	 * @throws NotUniqueException 
 	 */
-	protected String createShortName(XmlObject obj, LocationContext location,boolean check) throws NotUniqueException {
+	protected String createShortName(XmlObject obj, Options location,boolean check) throws NotUniqueException {
 		String nameSeed=null;
 		String rightExtension="";
 		int extractedFromShortName=0;
@@ -493,7 +493,7 @@ public class AudiConventionFile implements Convention,TextKeys {
 	 * @param cl
 	 * @return the increased revision label or the default one
 	 */
-	protected String createRevisionLabel(XmlObject obj, LocationContext cl){
+	protected String createRevisionLabel(XmlObject obj, Options cl){
 		if (!(obj instanceof DOCREVISION))
 			throw new IllegalArgumentException("Can only set RevisionLabel on DocRevision.");
 	
@@ -530,7 +530,7 @@ public class AudiConventionFile implements Convention,TextKeys {
 		return newLabel;
 	}
 
-	protected String createLongName(XmlObject obj,LocationContext location) {
+	protected String createLongName(XmlObject obj,Options location) {
 		if(obj instanceof ABLOCK){
 			return OdxConventionUtils.getFileNameForBlock((ABLOCK)obj, "[^a-zA-Z0-9_]+", "_", "AUX", false,false);			
 		}else if(!(obj instanceof DIAGLAYERCONTAINER)){
@@ -587,7 +587,7 @@ public class AudiConventionFile implements Convention,TextKeys {
 	 * @param check
 	 * @return the default id for given object
 	 */
-	public String createId(XmlObject obj,LocationContext location,boolean check) {
+	public String createId(XmlObject obj,Options location,boolean check) {
 		DiagLayerContext context = (DiagLayerContext)obj;
 		if(obj==null)
 			throw new IllegalArgumentException();
@@ -736,7 +736,7 @@ public class AudiConventionFile implements Convention,TextKeys {
 	 * @param count
 	 * @return given base or a new id if not unique
 	 */
-	private String makeIdValid(XmlObject context,LocationContext location, String base, int count) {
+	private String makeIdValid(XmlObject context,Options location, String base, int count) {
 		// Tries base, then base1, base2 and so on, with one recursive call per candidate already
 		// taken, until the validator accepts one. The counter is appended with no separator.
 		String cand=base;
@@ -752,7 +752,7 @@ public class AudiConventionFile implements Convention,TextKeys {
 		return cand;
 	}
 
-	public String createTI(XmlObject obj, LocationContext location,boolean check) {
+	public String createTI(XmlObject obj, Options location,boolean check) {
 		if(!(obj instanceof TiValueAccessor)){
 			return null;
 		}else if(obj instanceof DTC){
@@ -799,7 +799,7 @@ public class AudiConventionFile implements Convention,TextKeys {
 	}
 
 	public boolean isSuitable(FileName base) {
-		return versionExtensionMod.matchesFileName(base.getFileName());
+		return versionExtensionMod.matchesFileName(base.getNameWithExtension());
 	}
 
 	public int[] extractVersionInformation(XmlObject obj) {

@@ -39,7 +39,7 @@ public class AudiConventionFileAlt extends AudiConventionFile implements
 
     public boolean isSuitable(FileName fileName) {
         // Relies on init having set versionExtensionMod to the alphanumeric naming.
-        return versionExtensionMod.isVersionExtension(fileName.getVersionExtension());
+        return versionExtensionMod.matchesFileName(fileName.getNameWithExtension());
     }
     
 
@@ -168,11 +168,11 @@ public class AudiConventionFileAlt extends AudiConventionFile implements
     }
     
     public String getGroupKey(FileName fileName) {
-        String body = fileName.getBody();
+        String body = fileName.getBaseName();
         // The last three digits are dropped, so "ECU_S01001" and "ECU_S01002" share the key
-        // "ECU_S01" between prefix and suffix.
+        // "ECU_S01" between folder and extension.
         if (body.matches("^.*_[XYZSA][0-9]{5}$")) {
-          return fileName.getPrefix()+ body.substring(0, body.length()-3) + fileName.getSuffix();
+          return fileName.getFolder()+ body.substring(0, body.length()-3) + fileName.getExtension();
         } else {
             return super.getGroupKey(fileName);
         }

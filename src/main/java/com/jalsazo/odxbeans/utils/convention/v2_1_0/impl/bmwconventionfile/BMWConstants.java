@@ -34,4 +34,13 @@ public interface BMWConstants {
     String DEFAULT_DIAGSERVICE_SN = "DIAGSERVICE";
     String DEFAULT_COMPARAMSPEC_SN = "PR";
     String DEFAULT_PHYSICALVEHICLELINK_SN = "PHYSICALVEHICLELINK_CONNECTOR";
+
+    // the action sets (ActionSetConstants) this convention creates values for
+    int CREATE_LN = 1;
+    int CREATE_SN = 2;
+    int CREATE_ID = 3;
+    int CREATE_FILENAME = 4;
+    int CREATE_REVISION = 7;
+    int CREATE_MIME = 13;
+    int CREATE_OID = 15;
 }

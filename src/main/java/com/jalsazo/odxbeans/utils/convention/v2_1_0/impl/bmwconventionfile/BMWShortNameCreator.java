@@ -666,7 +666,7 @@ public class BMWShortNameCreator implements BMWConstants {
         // * - PARAM von Request, Response, NegResponse: Shortname des Parent + SN Wert
         // * - PARAMS von GlobalNegResp: Name der Global Neg Response
         String refName = defaultVal;
-        DiagLayerContext elem = (DiagLayerContext) XmlPatch.getParent(toValidate).getParent();
+        DiagLayerContext elem = (DiagLayerContext) XmlPatch.getParent(XmlPatch.getParent(toValidate));
         if (elem instanceof ENVDATA || elem instanceof STRUCTURE) {
             // The owner's short name is used with whatever postfix it already carries.
             String v = removePostfix(elem.getShortName());

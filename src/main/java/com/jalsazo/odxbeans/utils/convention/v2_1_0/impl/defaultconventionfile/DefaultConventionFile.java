@@ -162,7 +162,7 @@ public class DefaultConventionFile implements Convention {
                         // The container follows the layer's names only when the file holds a
                         // single layer. The layer's long name wins over its short name, and only
                         // one of the two is queued.
-                        if (OdxConventionUtils.hasMultipleLayers(dlct.getOdxFile()) == false) {
+                        if (OdxConventionUtils.hasMultipleLayers(dlct.getDocument()) == false) {
                             if (dlct.getLongName() != null) {
                                 result.add(new ActionSetKey(odxCategeory, 1));
                             } else if (dlct.getShortName() != null) {
@@ -233,7 +233,7 @@ public class DefaultConventionFile implements Convention {
      */
     public FileName createFileName(XmlObject context) {
         DiagLayerContext layer = (DiagLayerContext) OdxConventionUtils.getLayerOrCategory(context);
-        FileVersion2 version = ((DiagLayerContext) context).getOdxFile().getFileVersion();
+        FileVersion2 version = ((DiagLayerContext) context).getDocument().getFileVersion();
         FileName2 origName = (FileName2) version.getDefaultName();
         FileName2 name = (FileName2) origName.clone();
         if (layer != null) {
@@ -365,7 +365,7 @@ public class DefaultConventionFile implements Convention {
         return getDefaultRevisionLabel();
     }
 
-    private String getDefaultRevisionLabel() {
+    protected String getDefaultRevisionLabel() {
         return "000_000_001";
     }
 

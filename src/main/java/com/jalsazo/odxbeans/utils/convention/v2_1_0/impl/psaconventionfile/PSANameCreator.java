@@ -513,8 +513,8 @@ public class PSANameCreator implements PSAConstants {
                 }
 
                 //check if param is linked in request or response
-                if (XmlPatch.getParent(param).getParent() instanceof REQUEST
-                    || XmlPatch.getParent(param).getParent() instanceof RESPONSE) {
+                if (XmlPatch.getParent(XmlPatch.getParent(param)) instanceof REQUEST
+                    || XmlPatch.getParent(XmlPatch.getParent(param)) instanceof RESPONSE) {
                     value = !isNullOrEmpty(tmp) ? tmp : noParamValue;
                     // Keying by name collapses several referring params with the same name into
                     // one entry. For long name and description the last one iterated wins.
@@ -590,7 +590,7 @@ public class PSANameCreator implements PSAConstants {
         if (!(xo instanceof POSITIONABLEPARAM)) {
             return xo.getLongName();
         }
-        XmlObject parent = (XmlPatch.getParent(xo) != null) ? xo.getParent().getParent() : null;
+        XmlObject parent = (XmlPatch.getParent(xo) != null) ? XmlPatch.getParent(XmlPatch.getParent(xo)) : null;
         String value = xo.getLongName();
         Map names = new HashMap();
 
@@ -662,7 +662,7 @@ public class PSANameCreator implements PSAConstants {
     }
 
     private String getTableStructSN(TABLESTRUCT tableStruct) {
-        TABLE table = (TABLE) tableStruct.getTABLE(tableStruct.getDiagLayer());
+        TABLE table = (TABLE) tableStruct.getTable(tableStruct.getDiagLayer());
         // An unresolved table and an unnamed table give different markers.
         String tableSN = table == null ? "NO_REFERENCED_TABLE" : "NO_TABLE_SHORT_NAME";
         if (table != null) {
@@ -729,7 +729,7 @@ public class PSANameCreator implements PSAConstants {
 
         String value = convertToShortName(buf.toString(), "", dop.schemaType());
         //try to find suitable shortname - otherwise add counter
-        Collection overriders = dop.getDiagLayer().getOverwrittenElements(DATAOBJECTPROP.type);
+        Collection overriders = dop.getDiagLayer().getPrivateChildren(DATAOBJECTPROP.type);
         // Only short names are made unique. A DOP the layer lists as overwritten keeps the name as
         // built, since the same name is expected there.
         value = option == 1
@@ -791,7 +791,7 @@ public class PSANameCreator implements PSAConstants {
         XmlObject parent;
         // positionableParam.getParent() is its PARAMS, and the grandparent must be a REQUEST.
         // Responses always give false.
-        if (!((parent = XmlPatch.getParent(positionableParam).getParent()) instanceof REQUEST)) {
+        if (!((parent = XmlPatch.getParent(XmlPatch.getParent(positionableParam))) instanceof REQUEST)) {
             return false;
         }
 

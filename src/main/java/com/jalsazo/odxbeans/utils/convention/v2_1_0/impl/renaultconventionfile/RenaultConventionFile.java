@@ -1,13 +1,13 @@
 package com.jalsazo.odxbeans.utils.convention.v2_1_0.impl.renaultconventionfile;
 
-import com.jalsazo.odxbeans.common.ConvertOptions;
-import com.jalsazo.odxbeans.utils.convention.ConventionFile;
-import com.jalsazo.odxbeans.utils.convention.exceptions.ValidationException;
+import com.jalsazo.odxbeans.common.Options;
+import com.jalsazo.odxbeans.utils.convention.Convention;
+import com.jalsazo.odxbeans.utils.convention.exceptions.NotUniqueException;
 import com.jalsazo.odxbeans.utils.convention.v2_1_0.OdxConventionUtils;
 import com.jalsazo.odxbeans.utils.convention.v2_1_0.impl.defaultconventionfile.DefaultConventionFile;
 import com.jalsazo.odxbeans.utils.project.fileManager.fileNaming.FileName;
 import com.jalsazo.odxbeans.v2_1_0.DIAGLAYERCONTAINER;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.NamedElement;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.DiagLayerContext;
 import com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.ABLOCK;
 
 import org.apache.log4j.Logger;
@@ -17,7 +17,7 @@ import org.apache.xmlbeans.util.XmlPatch;
 /**
  * Naming convention that builds shortnames from a name part and an extension part.
  */
-public class RenaultConventionFile extends DefaultConventionFile implements ConventionFile{
+public class RenaultConventionFile extends DefaultConventionFile implements Convention{
 	/** logging */
 	private static Logger logger = Logger
 	.getLogger(RenaultConventionFile.class);
@@ -30,7 +30,7 @@ public class RenaultConventionFile extends DefaultConventionFile implements Conv
 	/**
 	 * {@inheritDoc}
 	 */
-	protected String createShortName(XmlObject obj, ConvertOptions options, boolean doValidate) throws ValidationException {
+	protected String createShortName(XmlObject obj, Options options, boolean doValidate) throws NotUniqueException {
 		
 		// The validator is required even when doValidate is false or the object is an ABLOCK,
 		// which never uses it.
@@ -38,9 +38,9 @@ public class RenaultConventionFile extends DefaultConventionFile implements Conv
 			throw new IllegalArgumentException("no Validator available!");
 		}
 		
-		if (obj instanceof NamedElement
-				&& ((NamedElement)obj).hasShortName()) {
-			NamedElement infoObj = (NamedElement)obj;
+		if (obj instanceof DiagLayerContext
+				&& ((DiagLayerContext)obj).hasShortName()) {
+			DiagLayerContext infoObj = (DiagLayerContext)obj;
 			
 			if (infoObj instanceof ABLOCK) {
 				// Blocks get a file name instead, with each run of characters other than letters,
@@ -70,7 +70,7 @@ public class RenaultConventionFile extends DefaultConventionFile implements Conv
 				newShortname = shortName.toString();
 				// test if everything is okay
 				if (doValidate) {
-					validator.validateShortName(obj, newShortname, options);
+					validator.checkValueInContext(obj, newShortname, options);
 				}
 				return newShortname;
 			}

@@ -1,8 +1,8 @@
 package com.jalsazo.odxbeans.utils.convention.v2_1_0.impl.vaillantconventionfile;
 
-import com.jalsazo.odxbeans.common.ConvertOptions;
-import com.jalsazo.odxbeans.utils.convention.ConventionFile;
-import com.jalsazo.odxbeans.utils.convention.exceptions.ValidationException;
+import com.jalsazo.odxbeans.common.Options;
+import com.jalsazo.odxbeans.utils.convention.Convention;
+import com.jalsazo.odxbeans.utils.convention.exceptions.NotUniqueException;
 import com.jalsazo.odxbeans.utils.convention.v2_1_0.OdxConventionUtils;
 import com.jalsazo.odxbeans.utils.convention.v2_1_0.impl.defaultconventionfile.DefaultConventionFile;
 import com.jalsazo.odxbeans.utils.project.fileManager.fileNaming.FileName;
@@ -13,7 +13,7 @@ import com.jalsazo.odxbeans.v2_1_0.NEGOUTPUTPARAM;
 import com.jalsazo.odxbeans.v2_1_0.OUTPUTPARAM;
 import com.jalsazo.odxbeans.v2_1_0.PARAM;
 import com.jalsazo.odxbeans.v2_1_0.TABLEROW;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.NamedElement;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.DiagLayerContext;
 import com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.ABLOCK;
 
 import org.apache.log4j.Logger;
@@ -23,7 +23,7 @@ import org.apache.xmlbeans.util.XmlPatch;
 /**
  * Naming convention that keeps existing shortnames of diag comms and params.
  */
-public class VaillantConventionFile extends DefaultConventionFile implements ConventionFile {
+public class VaillantConventionFile extends DefaultConventionFile implements Convention {
 
 	/** logging */
 	private static Logger logger = Logger
@@ -49,17 +49,17 @@ public class VaillantConventionFile extends DefaultConventionFile implements Con
 	 * @param options convert options passed to the validator
 	 * @param doValidate if true the created shortname is validated
 	 * @return created shortname
-	 * @throws ValidationException if validation fails
+	 * @throws NotUniqueException if validation fails
 	 */
-	protected String createShortName(XmlObject obj, ConvertOptions options, boolean doValidate) throws ValidationException {
+	protected String createShortName(XmlObject obj, Options options, boolean doValidate) throws NotUniqueException {
 
 		if (validator == null) {
 			throw new IllegalArgumentException("no Validator available!");
 		}
 
-		if (obj instanceof NamedElement
-				&& ((NamedElement)obj).hasShortName()) {
-			NamedElement infoObj = (NamedElement)obj;
+		if (obj instanceof DiagLayerContext
+				&& ((DiagLayerContext)obj).hasShortName()) {
+			DiagLayerContext infoObj = (DiagLayerContext)obj;
 
 			// Blocks get a file name instead, with each run of characters outside letters, digits
 			// and underscore replaced by "_".
@@ -77,7 +77,7 @@ public class VaillantConventionFile extends DefaultConventionFile implements Con
 						|| obj instanceof INPUTPARAM
 						|| obj instanceof OUTPUTPARAM
 						|| obj instanceof NEGOUTPUTPARAM)
-						&& (shortName = ((NamedElement)obj).getShortName()) != null 
+						&& (shortName = ((DiagLayerContext)obj).getShortName()) != null 
 						&& shortName.length() > 0) {
 
 					return shortName;
@@ -121,7 +121,7 @@ public class VaillantConventionFile extends DefaultConventionFile implements Con
 				shortName = newShortName.toString();
 				// test if everything is okay
 				if (doValidate) {
-					validator.validateShortName(obj, shortName, options);
+					validator.checkValueInContext(obj, shortName, options);
 				}
 				return shortName;
 			}
