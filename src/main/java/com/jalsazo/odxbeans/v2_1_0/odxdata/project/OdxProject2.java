@@ -43,16 +43,17 @@ public class OdxProject2 extends Project {
 	private ODXDocumentList projectSettings = new ODXDocumentList();
 
 	/**
-	 * Registers an OdxFactory with the project and resolves the "qk" class, which fails
-	 * construction with NoClassDefFoundError if that class cannot be loaded.
+	 * Initializes the project with an OdxFactory and loads UndoableValueSetter (its static part
+	 * registers for the undo/redo property), which fails construction with NoClassDefFoundError
+	 * if that class cannot be loaded.
 	 */
 	public OdxProject2() {
 		super();
-		super.addObject(new OdxFactory());
+		super.initialize(new OdxFactory());
 		Class cc = null;
 		// The class is looked up only while the static cache is still null; later instances reuse
 		// the cached Class.
-		cc = qkClassCache == null?qkClassCache = classForName("com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.qk"):qkClassCache;
+		cc = qkClassCache == null?qkClassCache = classForName("com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.UndoableValueSetter"):qkClassCache;
 		// throws NoClassDefFoundError if the class is not present
 		cc.getName();
 	}
@@ -109,8 +110,12 @@ public class OdxProject2 extends Project {
 		return projectSettings;
 	}
 
+	/**
+	 * Parsed through the 2.1.0 type system: the class path's global index of no-namespace
+	 * elements is ODX 2.0.1's, so ODXDocument.Factory would build a 2.0.1 document.
+	 */
 	public VersionedDocument loadDocument(InputStream is, XmlOptions optionSet) throws XmlException, IOException {
-		return ODXDocument.Factory.parse(is, optionSet);
+		return (ODXDocument) ODXDocument.type.getTypeSystem().parse(is, ODXDocument.type, optionSet);
 	}
 
 	/**

@@ -108,7 +108,7 @@ public class PdxProject extends PdxContainer {
 				log2.fatal(err);
 				throw new IllegalArgumentException(err);
 			}
-			CATALOGDocument resultDoc = CATALOGDocument.Factory.parse(resultStream,
+			CATALOGDocument resultDoc = (CATALOGDocument) CATALOGDocument.type.getTypeSystem().parse(resultStream, CATALOGDocument.type,
 					XmlOptionsFactory.getInstance().getPrettyPrintedOptions());
 			CATALOG catalog;
 			resultStream.close();
@@ -377,7 +377,7 @@ public class PdxProject extends PdxContainer {
 	 */
 	public static PdxDocument parseTemplate(InputStream input) {
 		try {
-			return CATALOGDocument.Factory.parse(input, XmlOptionsFactory.getInstance().getPrettyPrintedOptions());
+			return (CATALOGDocument) CATALOGDocument.type.getTypeSystem().parse(input, CATALOGDocument.type, XmlOptionsFactory.getInstance().getPrettyPrintedOptions());
 		} catch (Exception ex) {
 			log2.error("Can not access PDX-Index.xml template! " + PdxContainer.class.getPackage(), ex);
 			return detachDocument();

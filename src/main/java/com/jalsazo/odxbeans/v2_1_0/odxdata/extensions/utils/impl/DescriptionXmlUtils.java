@@ -5,6 +5,7 @@ import com.jalsazo.odxbeans.utils.XmlOptionsFactory;
 import com.jalsazo.odxbeans.v2_1_0.DESCRIPTION;
 
 import org.apache.log4j.Logger;
+import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
@@ -29,9 +30,11 @@ public class DescriptionXmlUtils implements OdxConstants2{
             // becomes empty content.
             String xml = (description!=null) ? description.replaceAll("<.?xml-fragment([^>])*>","") : "";
             // The wrapper declares xsi so that fragments using xsi attributes still parse.
-            DESCRIPTION newDescription = com.jalsazo.odxbeans.v2_1_0.DESCRIPTION.Factory.parse("<xml-fragment xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\">"+
+            // Parsed through the 2.1.0 type system (the no-namespace global index is 2.0.1's).
+            SchemaType descType = com.jalsazo.odxbeans.v2_1_0.DESCRIPTION.type;
+            DESCRIPTION newDescription = (DESCRIPTION) descType.getTypeSystem().parse("<xml-fragment xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\">"+
                     xml+
-                    "</xml-fragment>");
+                    "</xml-fragment>", descType, null);
             ((DESCRIPTION) descriptionInner).set(newDescription);
         }catch(XmlException e){
             logger.error("Failed to store given Description! ", e);

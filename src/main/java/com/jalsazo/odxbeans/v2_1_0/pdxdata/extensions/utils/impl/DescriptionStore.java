@@ -5,6 +5,7 @@ import com.jalsazo.odxbeans.utils.XmlOptionsFactory;
 import com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.DESCRIPTION;
 
 import org.apache.log4j.Logger;
+import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
@@ -31,7 +32,9 @@ public class DescriptionStore implements OdxConstants2{
 			// Declaring xsi on the wrapper lets the content use xsi attributes without its own
 			// declaration.
 			descString="<xml-fragment xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\">"+descString+"</xml-fragment>";
-			DESCRIPTION descriptionX=com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.DESCRIPTION.Factory.parse(descString);
+			SchemaType descType=com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.DESCRIPTION.type;
+			// parsed through the PDX 2.1.0 type system (the no-namespace global index is 2.0.1's)
+			DESCRIPTION descriptionX=(DESCRIPTION) descType.getTypeSystem().parse(descString, descType, null);
 			((DESCRIPTION)sourceObject).set(descriptionX);
 		}
 		catch (XmlException xmle) {

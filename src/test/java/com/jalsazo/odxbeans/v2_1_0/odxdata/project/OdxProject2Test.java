@@ -1,0 +1,132 @@
+package com.jalsazo.odxbeans.v2_1_0.odxdata.project;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import com.jalsazo.odxbeans.utils.exceptions.OdxExceptionListener;
+import com.jalsazo.odxbeans.utils.exceptions.OdxReadingException;
+import com.jalsazo.odxbeans.utils.project.Project;
+import com.jalsazo.odxbeans.v2_1_0.BASEVARIANT;
+import com.jalsazo.odxbeans.v2_1_0.DIAGSERVICE;
+import com.jalsazo.odxbeans.v2_1_0.ECUVARIANT;
+import com.jalsazo.odxbeans.v2_1_0.SNREF;
+
+/**
+ * An ODX 2.1.0 project loaded from files the way the 2.1.0 tree opens it (OdxProject2.openFiles and its file
+ * manager, the documents parsed through the 2.1.0 type system), an ODXLINK and an SNREF of it resolved; an ODX
+ * 2.0.1 project loads in the same JVM.
+ */
+public class OdxProject2Test {
+
+	private static final String ODX_210 =
+		"<ODX MODEL-VERSION=\"2.1.0\">\n"
+		+ " <DIAG-LAYER-CONTAINER ID=\"DLC_Door\"><SHORT-NAME>DLC_Door</SHORT-NAME>\n"
+		+ "  <BASE-VARIANTS><BASE-VARIANT ID=\"BV_Door\"><SHORT-NAME>BV_Door</SHORT-NAME>\n"
+		+ "   <DIAG-COMMS>\n"
+		+ "    <DIAG-SERVICE ID=\"DS_ReadState\"><SHORT-NAME>DS_ReadState</SHORT-NAME><AUDIENCE/>"
+		+ "<REQUEST-REF ID-REF=\"RQ_ReadState\"/></DIAG-SERVICE>\n"
+		+ "    <DIAG-SERVICE ID=\"DS_Reset\"><SHORT-NAME>DS_Reset</SHORT-NAME><AUDIENCE/>"
+		+ "<REQUEST-REF ID-REF=\"RQ_Missing\"/></DIAG-SERVICE>\n"
+		+ "   </DIAG-COMMS>\n"
+		+ "   <REQUESTS><REQUEST ID=\"RQ_ReadState\"><SHORT-NAME>RQ_ReadState</SHORT-NAME><PARAMS/></REQUEST></REQUESTS>\n"
+		+ "  </BASE-VARIANT></BASE-VARIANTS>\n"
+		+ "  <ECU-VARIANTS><ECU-VARIANT ID=\"EV_Door_Left\"><SHORT-NAME>EV_Door_Left</SHORT-NAME>\n"
+		+ "   <PARENT-REFS><PARENT-REF ID-REF=\"BV_Door\"><NOT-INHERITED-DIAG-COMMS><NOT-INHERITED-DIAG-COMM>"
+		+ "<DIAG-COMM-SNREF SHORT-NAME=\"DS_Reset\"/></NOT-INHERITED-DIAG-COMM></NOT-INHERITED-DIAG-COMMS></PARENT-REF></PARENT-REFS>\n"
+		+ "  </ECU-VARIANT></ECU-VARIANTS>\n"
+		+ " </DIAG-LAYER-CONTAINER>\n"
+		+ "</ODX>\n";
+
+	private static final String ODX_201 =
+		"<ODX MODEL-VERSION=\"2.0.1\">\n"
+		+ " <DIAG-LAYER-CONTAINER ID=\"DLC_Seat\"><SHORT-NAME>DLC_Seat</SHORT-NAME>\n"
+		+ "  <BASE-VARIANTS><BASE-VARIANT ID=\"BV_Seat\"><SHORT-NAME>BV_Seat</SHORT-NAME></BASE-VARIANT></BASE-VARIANTS>\n"
+		+ " </DIAG-LAYER-CONTAINER>\n"
+		+ "</ODX>\n";
+
+	@Rule
+	public TemporaryFolder dir = new TemporaryFolder();
+
+	private final List<Exception> errors = new ArrayList<Exception>();
+
+	private final OdxExceptionListener listener = new OdxExceptionListener() {
+		public void exceptionOccured(Exception exception) {
+			errors.add(exception);
+		}
+
+		public void ioExceptionOccured(IOException exception) {
+			errors.add(exception);
+		}
+
+		public void odxReadingExceptionOccured(OdxReadingException exception) {
+			errors.add(exception);
+		}
+	};
+
+	private File write(String name, String content) throws IOException {
+		File file = dir.newFile(name);
+		Files.write(file.toPath(), content.getBytes(StandardCharsets.UTF_8));
+		return file;
+	}
+
+	private ODXDocumentList load() throws Exception {
+		Project project = OdxProject2.openFiles(new File[] { write("door.odx", ODX_210) }, null, listener);
+		assertEquals(new ArrayList<Exception>(), errors);
+		assertNotNull(project);
+		return (ODXDocumentList) project.getXmlObjects();
+	}
+
+	private static BASEVARIANT baseVariant(ODXDocumentList documents) {
+		return (BASEVARIANT) documents.getBaseVariants().iterator().next();
+	}
+
+	@Test
+	public void odxLinkOfLoadedProjectResolvesToItsTarget() throws Exception {
+		BASEVARIANT variant = baseVariant(load());
+		DIAGSERVICE service = variant.getDIAGCOMMS().getDIAGSERVICEArray(0);
+
+		assertSame(variant.getREQUESTS().getREQUESTArray(0), service.getREQUESTREF().getTarget());
+	}
+
+	@Test
+	public void linkToMissingIdDoesNotResolve() throws Exception {
+		DIAGSERVICE service = baseVariant(load()).getDIAGCOMMS().getDIAGSERVICEArray(1);
+
+		assertNull(service.getREQUESTREF().getTarget());
+	}
+
+	@Test
+	public void snrefResolvesInTheParentLayer() throws Exception {
+		ODXDocumentList documents = load();
+		BASEVARIANT base = baseVariant(documents);
+		ECUVARIANT variant = documents.getEcuVariant("EV_Door_Left");
+		SNREF snref = variant.getPARENTREFS().getPARENTREFArray(0).getNOTINHERITEDDIAGCOMMS()
+				.getNOTINHERITEDDIAGCOMMArray(0).getDIAGCOMMSNREF();
+
+		assertSame(base.getDIAGCOMMS().getDIAGSERVICEArray(1), snref.getTarget(base));
+	}
+
+	@Test
+	public void odx201ProjectLoadsBesideIt() throws Exception {
+		load();
+		Project project = com.jalsazo.odxbeans.v2_0_1.odxdata.project.OdxProject2.loadFromFiles(
+				new File[] { write("seat.odx", ODX_201) }, null, listener);
+
+		assertEquals(new ArrayList<Exception>(), errors);
+		assertNotNull(((com.jalsazo.odxbeans.v2_0_1.odxdata.project.DocumentList) project.getXmlObjects())
+				.findBaseVariant("BV_Seat"));
+	}
+}
