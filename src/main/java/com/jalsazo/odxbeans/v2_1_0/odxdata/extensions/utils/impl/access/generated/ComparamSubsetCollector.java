@@ -27,6 +27,8 @@ import com.jalsazo.odxbeans.v2_1_0.UNITGROUPS;
 import com.jalsazo.odxbeans.v2_1_0.UNITS;
 import com.jalsazo.odxbeans.v2_1_0.UNITSPEC;
 import com.jalsazo.odxbeans.v2_1_0.VT;
+import com.jalsazo.odxbeans.v2_1_0.COMPARAM;
+import com.jalsazo.odxbeans.v2_1_0.TEAMMEMBER;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.ShortNameCollection;
 
 import java.util.Collection;
@@ -3311,54 +3313,345 @@ public class ComparamSubsetCollector {
 		return result;
 	}
 
-	/** The COMPANY-REVISION-INFOS lists of the subset. */
-	public static Collection collectDocRevisionInfos(com.jalsazo.odxbeans.v2_1_0.COMPARAMSUBSET comparamSubset, String shortName, boolean firstOnly) {
-		return EcuConfigCollector.collect(comparamSubset, com.jalsazo.odxbeans.v2_1_0.COMPANYREVISIONINFOS.type, shortName, firstOnly);
+	/** The COMPANY-REVISION-INFOS lists of the subset, on the paths AccessUtilGenerator writes for COMPANYREVISIONINFOS below a COMPARAM-SUBSET. */
+	public static Collection collectDocRevisionInfos(COMPARAMSUBSET comparamsubset, String shortNameFilter, boolean firstFoundOnly) {
+		Collection list;
+		list = shortNameFilter!=null?(Collection)new ShortNameCollection(shortNameFilter):new LinkedObjectList();
+		ADMINDATA admindata;
+		DOCREVISIONS docrevisions;
+		DOCREVISION docrevision;
+		COMPANYREVISIONINFOS companyrevisioninfos;
+		DATAOBJECTPROPS dataobjectprops;
+		DATAOBJECTPROP dataobjectprop;
+		UNITSPEC unitspec;
+		if((admindata = comparamsubset.getADMINDATA()) != null) {
+			if((docrevisions = admindata.getDOCREVISIONS()) != null) {
+				for(int i8 = 0, size8 = docrevisions.sizeOfDOCREVISIONArray();i8 < size8;i8++){
+					docrevision = docrevisions.getDOCREVISIONArray(i8);
+					companyrevisioninfos = docrevision.getCOMPANYREVISIONINFOS();
+					if(companyrevisioninfos != null && list.add(companyrevisioninfos) && firstFoundOnly ) return list;
+				}
+			}
+		}
+		if((dataobjectprops = comparamsubset.getDATAOBJECTPROPS()) != null) {
+			for(int i6 = 0, size6 = dataobjectprops.sizeOfDATAOBJECTPROPArray();i6 < size6;i6++){
+				dataobjectprop = dataobjectprops.getDATAOBJECTPROPArray(i6);
+				if((admindata = dataobjectprop.getADMINDATA()) != null) {
+					if((docrevisions = admindata.getDOCREVISIONS()) != null) {
+						for(int i12 = 0, size12 = docrevisions.sizeOfDOCREVISIONArray();i12 < size12;i12++){
+							docrevision = docrevisions.getDOCREVISIONArray(i12);
+							companyrevisioninfos = docrevision.getCOMPANYREVISIONINFOS();
+							if(companyrevisioninfos != null && list.add(companyrevisioninfos) && firstFoundOnly ) return list;
+						}
+					}
+				}
+			}
+		}
+		if((unitspec = comparamsubset.getUNITSPEC()) != null) {
+			if((admindata = unitspec.getADMINDATA()) != null) {
+				if((docrevisions = admindata.getDOCREVISIONS()) != null) {
+					for(int i10 = 0, size10 = docrevisions.sizeOfDOCREVISIONArray();i10 < size10;i10++){
+						docrevision = docrevisions.getDOCREVISIONArray(i10);
+						companyrevisioninfos = docrevision.getCOMPANYREVISIONINFOS();
+						if(companyrevisioninfos != null && list.add(companyrevisioninfos) && firstFoundOnly ) return list;
+					}
+				}
+			}
+		}
+		return list;
 	}
 
-	/** The COMPANY-SPECIFIC-INFOs of the subset. */
-	public static Collection collectCompanySpecificInfos(com.jalsazo.odxbeans.v2_1_0.COMPARAMSUBSET comparamSubset, String shortName, boolean firstOnly) {
-		return EcuConfigCollector.collect(comparamSubset, com.jalsazo.odxbeans.v2_1_0.COMPANYSPECIFICINFO.type, shortName, firstOnly);
+	/** The COMPANY-SPECIFIC-INFOs of the subset, on the paths AccessUtilGenerator writes for COMPANYSPECIFICINFO below a COMPARAM-SUBSET. */
+	public static Collection collectCompanySpecificInfos(COMPARAMSUBSET comparamsubset, String shortNameFilter, boolean firstFoundOnly) {
+		Collection list;
+		list = shortNameFilter!=null?(Collection)new ShortNameCollection(shortNameFilter):new LinkedObjectList();
+		COMPANYDATAS companydatas;
+		COMPANYDATA companydata;
+		COMPANYSPECIFICINFO companyspecificinfo;
+		if((companydatas = comparamsubset.getCOMPANYDATAS()) != null) {
+			for(int i6 = 0, size6 = companydatas.sizeOfCOMPANYDATAArray();i6 < size6;i6++){
+				companydata = companydatas.getCOMPANYDATAArray(i6);
+				companyspecificinfo = companydata.getCOMPANYSPECIFICINFO();
+				if(companyspecificinfo != null && list.add(companyspecificinfo) && firstFoundOnly ) return list;
+			}
+		}
+		return list;
 	}
 
-	/** The COMPARAMs of the subset. */
-	public static Collection collectComparamItems(com.jalsazo.odxbeans.v2_1_0.COMPARAMSUBSET comparamSubset, String shortName, boolean firstOnly) {
-		return EcuConfigCollector.collect(comparamSubset, com.jalsazo.odxbeans.v2_1_0.COMPARAM.type, shortName, firstOnly);
+	/** The COMPARAMs of the subset, on the paths AccessUtilGenerator writes for COMPARAM below a COMPARAM-SUBSET. */
+	public static Collection collectComparamItems(COMPARAMSUBSET comparamsubset, String shortNameFilter, boolean firstFoundOnly) {
+		Collection list;
+		list = shortNameFilter!=null?(Collection)new ShortNameCollection(shortNameFilter):new LinkedObjectList();
+		COMPARAMS comparams;
+		COMPARAM comparam;
+		if((comparams = comparamsubset.getCOMPARAMS()) != null) {
+			for(int i6 = 0, size6 = comparams.sizeOfCOMPARAMArray();i6 < size6;i6++){
+				comparam = comparams.getCOMPARAMArray(i6);
+				if(list.add(comparam) && firstFoundOnly ) return list;
+			}
+		}
+		return list;
 	}
 
-	/** The COMPU-DEFAULT-VALUEs of the subset. */
-	public static Collection collectCompuDefaultValues(com.jalsazo.odxbeans.v2_1_0.COMPARAMSUBSET comparamSubset, String shortName, boolean firstOnly) {
-		return EcuConfigCollector.collect(comparamSubset, com.jalsazo.odxbeans.v2_1_0.COMPUDEFAULTVALUE.type, shortName, firstOnly);
+	/** The COMPU-DEFAULT-VALUEs of the subset, on the paths AccessUtilGenerator writes for COMPUDEFAULTVALUE below a COMPARAM-SUBSET. */
+	public static Collection collectCompuDefaultValues(COMPARAMSUBSET comparamsubset, String shortNameFilter, boolean firstFoundOnly) {
+		Collection list;
+		list = shortNameFilter!=null?(Collection)new ShortNameCollection(shortNameFilter):new LinkedObjectList();
+		DATAOBJECTPROPS dataobjectprops;
+		DATAOBJECTPROP dataobjectprop;
+		COMPUMETHOD compumethod;
+		COMPUINTERNALTOPHYS compuinternaltophys;
+		COMPUDEFAULTVALUE compudefaultvalue;
+		COMPUPHYSTOINTERNAL compuphystointernal;
+		if((dataobjectprops = comparamsubset.getDATAOBJECTPROPS()) != null) {
+			for(int i6 = 0, size6 = dataobjectprops.sizeOfDATAOBJECTPROPArray();i6 < size6;i6++){
+				dataobjectprop = dataobjectprops.getDATAOBJECTPROPArray(i6);
+				if((compumethod = dataobjectprop.getCOMPUMETHOD()) != null) {
+					if((compuinternaltophys = compumethod.getCOMPUINTERNALTOPHYS()) != null) {
+						compudefaultvalue = compuinternaltophys.getCOMPUDEFAULTVALUE();
+						if(compudefaultvalue != null && list.add(compudefaultvalue) && firstFoundOnly ) return list;
+					}
+					if((compuphystointernal = compumethod.getCOMPUPHYSTOINTERNAL()) != null) {
+						compudefaultvalue = compuphystointernal.getCOMPUDEFAULTVALUE();
+						if(compudefaultvalue != null && list.add(compudefaultvalue) && firstFoundOnly ) return list;
+					}
+				}
+			}
+		}
+		return list;
 	}
 
-	/** The COMPU-NUMERATORs of the subset. */
-	public static Collection collectCompuNumerators(com.jalsazo.odxbeans.v2_1_0.COMPARAMSUBSET comparamSubset, String shortName, boolean firstOnly) {
-		return EcuConfigCollector.collect(comparamSubset, com.jalsazo.odxbeans.v2_1_0.COMPUNUMERATOR.type, shortName, firstOnly);
+	/** The COMPU-NUMERATORs of the subset, on the paths AccessUtilGenerator writes for COMPUNUMERATOR below a COMPARAM-SUBSET. */
+	public static Collection collectCompuNumerators(COMPARAMSUBSET comparamsubset, String shortNameFilter, boolean firstFoundOnly) {
+		Collection list;
+		list = shortNameFilter!=null?(Collection)new ShortNameCollection(shortNameFilter):new LinkedObjectList();
+		DATAOBJECTPROPS dataobjectprops;
+		DATAOBJECTPROP dataobjectprop;
+		COMPUMETHOD compumethod;
+		COMPUINTERNALTOPHYS compuinternaltophys;
+		COMPUSCALES compuscales;
+		COMPUSCALE compuscale;
+		COMPURATIONALCOEFFS compurationalcoeffs;
+		COMPUNUMERATOR compunumerator;
+		COMPUPHYSTOINTERNAL compuphystointernal;
+		if((dataobjectprops = comparamsubset.getDATAOBJECTPROPS()) != null) {
+			for(int i6 = 0, size6 = dataobjectprops.sizeOfDATAOBJECTPROPArray();i6 < size6;i6++){
+				dataobjectprop = dataobjectprops.getDATAOBJECTPROPArray(i6);
+				if((compumethod = dataobjectprop.getCOMPUMETHOD()) != null) {
+					if((compuinternaltophys = compumethod.getCOMPUINTERNALTOPHYS()) != null) {
+						if((compuscales = compuinternaltophys.getCOMPUSCALES()) != null) {
+							for(int i14 = 0, size14 = compuscales.sizeOfCOMPUSCALEArray();i14 < size14;i14++){
+								compuscale = compuscales.getCOMPUSCALEArray(i14);
+								if((compurationalcoeffs = compuscale.getCOMPURATIONALCOEFFS()) != null) {
+									compunumerator = compurationalcoeffs.getCOMPUNUMERATOR();
+									if(compunumerator != null && list.add(compunumerator) && firstFoundOnly ) return list;
+								}
+							}
+						}
+					}
+					if((compuphystointernal = compumethod.getCOMPUPHYSTOINTERNAL()) != null) {
+						if((compuscales = compuphystointernal.getCOMPUSCALES()) != null) {
+							for(int i14 = 0, size14 = compuscales.sizeOfCOMPUSCALEArray();i14 < size14;i14++){
+								compuscale = compuscales.getCOMPUSCALEArray(i14);
+								if((compurationalcoeffs = compuscale.getCOMPURATIONALCOEFFS()) != null) {
+									compunumerator = compurationalcoeffs.getCOMPUNUMERATOR();
+									if(compunumerator != null && list.add(compunumerator) && firstFoundOnly ) return list;
+								}
+							}
+						}
+					}
+				}
+			}
+		}
+		return list;
 	}
 
-	/** The COMPU-PHYS-TO-INTERNALs of the subset. */
-	public static Collection collectCompuPhysToInternal(com.jalsazo.odxbeans.v2_1_0.COMPARAMSUBSET comparamSubset, String shortName, boolean firstOnly) {
-		return EcuConfigCollector.collect(comparamSubset, com.jalsazo.odxbeans.v2_1_0.COMPUPHYSTOINTERNAL.type, shortName, firstOnly);
+	/** The COMPU-PHYS-TO-INTERNALs of the subset, on the paths AccessUtilGenerator writes for COMPUPHYSTOINTERNAL below a COMPARAM-SUBSET. */
+	public static Collection collectCompuPhysToInternal(COMPARAMSUBSET comparamsubset, String shortNameFilter, boolean firstFoundOnly) {
+		Collection list;
+		list = shortNameFilter!=null?(Collection)new ShortNameCollection(shortNameFilter):new LinkedObjectList();
+		DATAOBJECTPROPS dataobjectprops;
+		DATAOBJECTPROP dataobjectprop;
+		COMPUMETHOD compumethod;
+		COMPUPHYSTOINTERNAL compuphystointernal;
+		if((dataobjectprops = comparamsubset.getDATAOBJECTPROPS()) != null) {
+			for(int i6 = 0, size6 = dataobjectprops.sizeOfDATAOBJECTPROPArray();i6 < size6;i6++){
+				dataobjectprop = dataobjectprops.getDATAOBJECTPROPArray(i6);
+				if((compumethod = dataobjectprop.getCOMPUMETHOD()) != null) {
+					compuphystointernal = compumethod.getCOMPUPHYSTOINTERNAL();
+					if(compuphystointernal != null && list.add(compuphystointernal) && firstFoundOnly ) return list;
+				}
+			}
+		}
+		return list;
 	}
 
-	/** The COMPU-RATIONAL-COEFFS of the subset. */
-	public static Collection collectCompuRationalCoeffs(com.jalsazo.odxbeans.v2_1_0.COMPARAMSUBSET comparamSubset, String shortName, boolean firstOnly) {
-		return EcuConfigCollector.collect(comparamSubset, com.jalsazo.odxbeans.v2_1_0.COMPURATIONALCOEFFS.type, shortName, firstOnly);
+	/** The COMPU-RATIONAL-COEFFS of the subset, on the paths AccessUtilGenerator writes for COMPURATIONALCOEFFS below a COMPARAM-SUBSET. */
+	public static Collection collectCompuRationalCoeffs(COMPARAMSUBSET comparamsubset, String shortNameFilter, boolean firstFoundOnly) {
+		Collection list;
+		list = shortNameFilter!=null?(Collection)new ShortNameCollection(shortNameFilter):new LinkedObjectList();
+		DATAOBJECTPROPS dataobjectprops;
+		DATAOBJECTPROP dataobjectprop;
+		COMPUMETHOD compumethod;
+		COMPUINTERNALTOPHYS compuinternaltophys;
+		COMPUSCALES compuscales;
+		COMPUSCALE compuscale;
+		COMPURATIONALCOEFFS compurationalcoeffs;
+		COMPUPHYSTOINTERNAL compuphystointernal;
+		if((dataobjectprops = comparamsubset.getDATAOBJECTPROPS()) != null) {
+			for(int i6 = 0, size6 = dataobjectprops.sizeOfDATAOBJECTPROPArray();i6 < size6;i6++){
+				dataobjectprop = dataobjectprops.getDATAOBJECTPROPArray(i6);
+				if((compumethod = dataobjectprop.getCOMPUMETHOD()) != null) {
+					if((compuinternaltophys = compumethod.getCOMPUINTERNALTOPHYS()) != null) {
+						if((compuscales = compuinternaltophys.getCOMPUSCALES()) != null) {
+							for(int i14 = 0, size14 = compuscales.sizeOfCOMPUSCALEArray();i14 < size14;i14++){
+								compuscale = compuscales.getCOMPUSCALEArray(i14);
+								compurationalcoeffs = compuscale.getCOMPURATIONALCOEFFS();
+								if(compurationalcoeffs != null && list.add(compurationalcoeffs) && firstFoundOnly ) return list;
+							}
+						}
+					}
+					if((compuphystointernal = compumethod.getCOMPUPHYSTOINTERNAL()) != null) {
+						if((compuscales = compuphystointernal.getCOMPUSCALES()) != null) {
+							for(int i14 = 0, size14 = compuscales.sizeOfCOMPUSCALEArray();i14 < size14;i14++){
+								compuscale = compuscales.getCOMPUSCALEArray(i14);
+								compurationalcoeffs = compuscale.getCOMPURATIONALCOEFFS();
+								if(compurationalcoeffs != null && list.add(compurationalcoeffs) && firstFoundOnly ) return list;
+							}
+						}
+					}
+				}
+			}
+		}
+		return list;
 	}
 
-	/** The RELATED-DOCs of the subset. */
-	public static Collection collectRelatedDocs2(com.jalsazo.odxbeans.v2_1_0.COMPARAMSUBSET comparamSubset, String shortName, boolean firstOnly) {
-		return EcuConfigCollector.collect(comparamSubset, com.jalsazo.odxbeans.v2_1_0.RELATEDDOC.type, shortName, firstOnly);
+	/** The RELATED-DOCs of the subset, on the paths AccessUtilGenerator writes for RELATEDDOC below a COMPARAM-SUBSET. */
+	public static Collection collectRelatedDocs2(COMPARAMSUBSET comparamsubset, String shortNameFilter, boolean firstFoundOnly) {
+		Collection list;
+		list = shortNameFilter!=null?(Collection)new ShortNameCollection(shortNameFilter):new LinkedObjectList();
+		COMPANYDATAS companydatas;
+		COMPANYDATA companydata;
+		COMPANYSPECIFICINFO companyspecificinfo;
+		RELATEDDOCS relateddocs;
+		RELATEDDOC relateddoc;
+		if((companydatas = comparamsubset.getCOMPANYDATAS()) != null) {
+			for(int i6 = 0, size6 = companydatas.sizeOfCOMPANYDATAArray();i6 < size6;i6++){
+				companydata = companydatas.getCOMPANYDATAArray(i6);
+				if((companyspecificinfo = companydata.getCOMPANYSPECIFICINFO()) != null) {
+					if((relateddocs = companyspecificinfo.getRELATEDDOCS()) != null) {
+						for(int i12 = 0, size12 = relateddocs.sizeOfRELATEDDOCArray();i12 < size12;i12++){
+							relateddoc = relateddocs.getRELATEDDOCArray(i12);
+							if(list.add(relateddoc) && firstFoundOnly ) return list;
+						}
+					}
+				}
+			}
+		}
+		return list;
 	}
 
-	/** The SDGs of the subset. */
-	public static Collection collectSdgs2(com.jalsazo.odxbeans.v2_1_0.COMPARAMSUBSET comparamSubset, String shortName, boolean firstOnly) {
-		return EcuConfigCollector.collect(comparamSubset, com.jalsazo.odxbeans.v2_1_0.SDG.type, shortName, firstOnly);
+	/** The SDGs of the subset, on the paths AccessUtilGenerator writes for SDG below a COMPARAM-SUBSET. */
+	public static Collection collectSdgs2(COMPARAMSUBSET comparamsubset, String shortNameFilter, boolean firstFoundOnly) {
+		Collection list;
+		list = shortNameFilter!=null?(Collection)new ShortNameCollection(shortNameFilter):new LinkedObjectList();
+		ADMINDATA admindata;
+		COMPANYDOCINFOS companydocinfos;
+		COMPANYDOCINFO companydocinfo;
+		SDGS sdgs;
+		SDG sdg;
+		COMPANYDATAS companydatas;
+		COMPANYDATA companydata;
+		COMPANYSPECIFICINFO companyspecificinfo;
+		DATAOBJECTPROPS dataobjectprops;
+		DATAOBJECTPROP dataobjectprop;
+		UNITSPEC unitspec;
+		if((admindata = comparamsubset.getADMINDATA()) != null) {
+			if((companydocinfos = admindata.getCOMPANYDOCINFOS()) != null) {
+				for(int i8 = 0, size8 = companydocinfos.sizeOfCOMPANYDOCINFOArray();i8 < size8;i8++){
+					companydocinfo = companydocinfos.getCOMPANYDOCINFOArray(i8);
+					if((sdgs = companydocinfo.getSDGS()) != null) {
+						for(int i12 = 0, size12 = sdgs.sizeOfSDGArray();i12 < size12;i12++){
+							sdg = sdgs.getSDGArray(i12);
+							if(list.add(sdg) && firstFoundOnly ) return list;
+							collectSdgs(sdg, list, firstFoundOnly);
+						}
+					}
+				}
+			}
+		}
+		if((companydatas = comparamsubset.getCOMPANYDATAS()) != null) {
+			for(int i6 = 0, size6 = companydatas.sizeOfCOMPANYDATAArray();i6 < size6;i6++){
+				companydata = companydatas.getCOMPANYDATAArray(i6);
+				if((companyspecificinfo = companydata.getCOMPANYSPECIFICINFO()) != null) {
+					if((sdgs = companyspecificinfo.getSDGS()) != null) {
+						for(int i12 = 0, size12 = sdgs.sizeOfSDGArray();i12 < size12;i12++){
+							sdg = sdgs.getSDGArray(i12);
+							if(list.add(sdg) && firstFoundOnly ) return list;
+							collectSdgs(sdg, list, firstFoundOnly);
+						}
+					}
+				}
+			}
+		}
+		if((dataobjectprops = comparamsubset.getDATAOBJECTPROPS()) != null) {
+			for(int i6 = 0, size6 = dataobjectprops.sizeOfDATAOBJECTPROPArray();i6 < size6;i6++){
+				dataobjectprop = dataobjectprops.getDATAOBJECTPROPArray(i6);
+				if((admindata = dataobjectprop.getADMINDATA()) != null) {
+					if((companydocinfos = admindata.getCOMPANYDOCINFOS()) != null) {
+						for(int i12 = 0, size12 = companydocinfos.sizeOfCOMPANYDOCINFOArray();i12 < size12;i12++){
+							companydocinfo = companydocinfos.getCOMPANYDOCINFOArray(i12);
+							if((sdgs = companydocinfo.getSDGS()) != null) {
+								for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+									sdg = sdgs.getSDGArray(i16);
+									if(list.add(sdg) && firstFoundOnly ) return list;
+									collectSdgs(sdg, list, firstFoundOnly);
+								}
+							}
+						}
+					}
+				}
+			}
+		}
+		if((unitspec = comparamsubset.getUNITSPEC()) != null) {
+			if((admindata = unitspec.getADMINDATA()) != null) {
+				if((companydocinfos = admindata.getCOMPANYDOCINFOS()) != null) {
+					for(int i10 = 0, size10 = companydocinfos.sizeOfCOMPANYDOCINFOArray();i10 < size10;i10++){
+						companydocinfo = companydocinfos.getCOMPANYDOCINFOArray(i10);
+						if((sdgs = companydocinfo.getSDGS()) != null) {
+							for(int i14 = 0, size14 = sdgs.sizeOfSDGArray();i14 < size14;i14++){
+								sdg = sdgs.getSDGArray(i14);
+								if(list.add(sdg) && firstFoundOnly ) return list;
+								collectSdgs(sdg, list, firstFoundOnly);
+							}
+						}
+					}
+				}
+			}
+		}
+		return list;
 	}
 
-	/** The TEAM-MEMBERs of the subset. */
-	public static Collection collectTeamMembers2(com.jalsazo.odxbeans.v2_1_0.COMPARAMSUBSET comparamSubset, String shortName, boolean firstOnly) {
-		return EcuConfigCollector.collect(comparamSubset, com.jalsazo.odxbeans.v2_1_0.TEAMMEMBER.type, shortName, firstOnly);
+	/** The TEAM-MEMBERs of the subset, on the paths AccessUtilGenerator writes for TEAMMEMBER below a COMPARAM-SUBSET. */
+	public static Collection collectTeamMembers2(COMPARAMSUBSET comparamsubset, String shortNameFilter, boolean firstFoundOnly) {
+		Collection list;
+		list = shortNameFilter!=null?(Collection)new ShortNameCollection(shortNameFilter):new LinkedObjectList();
+		COMPANYDATAS companydatas;
+		COMPANYDATA companydata;
+		TEAMMEMBERS teammembers;
+		TEAMMEMBER teammember;
+		if((companydatas = comparamsubset.getCOMPANYDATAS()) != null) {
+			for(int i6 = 0, size6 = companydatas.sizeOfCOMPANYDATAArray();i6 < size6;i6++){
+				companydata = companydatas.getCOMPANYDATAArray(i6);
+				if((teammembers = companydata.getTEAMMEMBERS()) != null) {
+					for(int i10 = 0, size10 = teammembers.sizeOfTEAMMEMBERArray();i10 < size10;i10++){
+						teammember = teammembers.getTEAMMEMBERArray(i10);
+						if(list.add(teammember) && firstFoundOnly ) return list;
+					}
+				}
+			}
+		}
+		return list;
 	}
 
 	/** The SHORT-LABELs of the subset's SCALE-CONSTRs. */
