@@ -975,7 +975,7 @@ public class AccessUtilGenerator {
     writer.write("import junit.framework.Assert;\r\n");
     writer.write("import junit.framework.TestCase;\r\n\n");
     writer.write("import com.jalsazo.tests.odxbeans.v2_1_0.TestUtils;\r\n");
-    writer.write("import com.jalsazo.odxbeans.utils.CombinedList;\r\n");
+    writer.write("import com.jalsazo.odxbeans.utils.LinkedObjectList;\r\n");
     writer.write("import com.jalsazo.odxbeans.utils.project.OdxProject;\r\n");
     writer.write("import com.jalsazo.odxbeans.v2_1_0.*;\r\n");
     writer.write("import com.jalsazo.odxbeans.v2_1_0.odxdata.project.ODXDocumentList;\r\n");
@@ -1037,9 +1037,9 @@ public class AccessUtilGenerator {
     writer.write(indent(2)+"public void testGetTI(){\r\n");
     writer.write(indent(4)+"OdxProject project=null;\r\n");
     writer.write(indent(4)+"ODXDocumentList list;\r\n");
-    writer.write(indent(4)+"Collection found = new CombinedList();\r\n");
-    writer.write(indent(4)+"Collection expected = new CombinedList();\r\n");
-    writer.write(indent(4)+"Collection parents = new CombinedList();\r\n\n");
+    writer.write(indent(4)+"Collection found = new LinkedObjectList();\r\n");
+    writer.write(indent(4)+"Collection expected = new LinkedObjectList();\r\n");
+    writer.write(indent(4)+"Collection parents = new LinkedObjectList();\r\n\n");
     writer.write(indent(4)+"try {\r\n");
     writer.write(indent(6)+"project = openProject();\r\n");
     writer.write(indent(6)+"list = (ODXDocumentList) project.getDocumentList();\r\n");
@@ -1102,8 +1102,8 @@ public class AccessUtilGenerator {
     writer.write(indent(2)+"public void testGet"+cName+"(){\r\n");
     writer.write(indent(4)+"OdxProject project=null;\r\n");
     writer.write(indent(4)+"ODXDocumentList list;\r\n");
-    writer.write(indent(4)+"Collection found = new CombinedList();\r\n");
-    writer.write(indent(4)+"Collection expected = new CombinedList();\r\n\n");
+    writer.write(indent(4)+"Collection found = new LinkedObjectList();\r\n");
+    writer.write(indent(4)+"Collection expected = new LinkedObjectList();\r\n\n");
     writer.write(indent(4)+"try {\r\n");
     writer.write(indent(6)+"project = openProject();\r\n");
     writer.write(indent(6)+"list = (ODXDocumentList) project.getDocumentList();\r\n");
@@ -1140,10 +1140,10 @@ public class AccessUtilGenerator {
     writer.write("package com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.access.generated;\r\n\n");
     writer.write("import java.util.Collection;\r\n");
     writer.write("import java.util.Iterator;\r\n");
-    writer.write("import com.jalsazo.odxbeans.utils.CombinedList;\r\n");
+    writer.write("import com.jalsazo.odxbeans.utils.LinkedObjectList;\r\n");
     writer.write("import com.jalsazo.odxbeans.v2_1_0.*;\r\n");
-    writer.write("import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location;\r\n");
-    writer.write("import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.ShortNameFilteredList;\r\n");
+    writer.write("import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;\r\n");
+    writer.write("import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.ShortNameCollection;\r\n");
     writer.write("/**\r\n");
     writer.write(" * "+className+".java\r\n");
     writer.write(" * @organisation Example Software GmbH\r\n");
@@ -1187,9 +1187,9 @@ public class AccessUtilGenerator {
       writer.write(indent(2)+" */\r\n");
       writer.write(indent(2)+"public static Collection get"+className2+"("+typeName+" "+typeName.toLowerCase()+", String shortNameFilter, boolean firstFoundOnly){\r\n");
       writer.write(indent(4)+"Collection list;\r\n");
-      // A given shortNameFilter selects ShortNameFilteredList; null selects CombinedList. Every
+      // A given shortNameFilter selects ShortNameCollection; null selects LinkedObjectList. Every
       // add below goes through this list, so filtering happens at add time.
-      writer.write(indent(4)+"list = shortNameFilter!=null?(Collection)new ShortNameFilteredList(shortNameFilter):new CombinedList();\r\n");
+      writer.write(indent(4)+"list = shortNameFilter!=null?(Collection)new ShortNameCollection(shortNameFilter):new LinkedObjectList();\r\n");
       // A fresh alreadyDeclared collection per method means each method declares its own locals.
       writeDeclarations(writer, node, 4, new LinkedObjectList());
       // For IDElement and OIDElement searches the root itself belongs to the result and is added
@@ -1660,7 +1660,7 @@ public class AccessUtilGenerator {
     writer.write(indent(2)+" */\r\n");
     writer.write(indent(2)+"public static Collection getSD("+className+" "+className.toLowerCase()+", String shortNameFilter, boolean firstFoundOnly) {\r\n");
     writer.write(indent(4)+"Collection sdgs, list;\r\n");
-    writer.write(indent(4)+"list = shortNameFilter!=null?(Collection)new ShortNameFilteredList(shortNameFilter):new CombinedList();\r\n");
+    writer.write(indent(4)+"list = shortNameFilter!=null?(Collection)new ShortNameCollection(shortNameFilter):new LinkedObjectList();\r\n");
     writer.write(indent(4)+"SDG sdg;\r\n");
     writer.write(indent(4)+"SD[] sdArray;\r\n");
     writer.write(indent(4)+"SD sd;\r\n");
@@ -1682,7 +1682,7 @@ public class AccessUtilGenerator {
    * @param writer
    */
   private static void writeFlattenSDG(StringWriter writer) {
-    // Generated flattenSDG starts from a CombinedList built from the given SDG and appends the
+    // Generated flattenSDG starts from a LinkedObjectList built from the given SDG and appends the
     // flattening of each nested SDG in order. A missing SDG array ends that branch.
     writer.write(indent(2)+"/**\r\n");
     writer.write(indent(2)+" * Flatten nested SDGs\r\n");
@@ -1691,7 +1691,7 @@ public class AccessUtilGenerator {
     writer.write(indent(2)+" * @author jan.beispiel@company.example\r\n");
     writer.write(indent(2)+" */\r\n");
     writer.write(indent(2)+"private static Collection flattenSDG(SDG sdg) {\r\n");
-    writer.write(indent(4)+"Collection result = new CombinedList(sdg);\r\n");
+    writer.write(indent(4)+"Collection result = new LinkedObjectList(sdg);\r\n");
     writer.write(indent(4)+"SDG[] sdgArray = null;\r\n");
     writer.write(indent(4)+"if((sdgArray = sdg.getSDGArray())==null) return result;\r\n");
     writer.write(indent(4)+"for (int i = 0; i < sdgArray.length; i++) {\r\n");
@@ -1739,7 +1739,7 @@ public class AccessUtilGenerator {
     writer.write(indent(2)+" * @author jan.beispiel@company.example\r\n");
     writer.write(indent(2)+" */\r\n");
     writer.write(indent(2)+"private static Collection flattenCOMPLEXVALUE(COMPLEXVALUE val) {\r\n");
-    writer.write(indent(4)+"Collection result = new CombinedList(val);\r\n");
+    writer.write(indent(4)+"Collection result = new LinkedObjectList(val);\r\n");
     writer.write(indent(4)+"COMPLEXVALUE[] valArray = null;\r\n");
     writer.write(indent(4)+"if((valArray = val.getCOMPLEXVALUEArray())==null) return result;\r\n");
     writer.write(indent(4)+"for (int i = 0; i < valArray.length; i++) {\r\n");
@@ -1793,8 +1793,8 @@ public class AccessUtilGenerator {
     writer.write(indent(2)+"public static Collection getTI("+className+" "+className.toLowerCase()+", String filter, boolean firstFoundOnly){\r\n");
     writer.write(indent(4)+"Collection list;\r\n");
     writer.write(indent(4)+"String ti;\r\n");
-    writer.write(indent(4)+"list = filter!=null?(Collection)new ShortNameFilteredList(filter):new CombinedList();\r\n");
-    writer.write(indent(4)+"Collection parents = new CombinedList();\r\n");
+    writer.write(indent(4)+"list = filter!=null?(Collection)new ShortNameCollection(filter):new LinkedObjectList();\r\n");
+    writer.write(indent(4)+"Collection parents = new LinkedObjectList();\r\n");
     // Sources get a null filter, so only the result list filters; firstFoundOnly is passed down to
     // each source as well.
     writer.write(indent(4)+"parents = getSD("+className.toLowerCase()+", null, firstFoundOnly);\r\n");
@@ -1855,8 +1855,8 @@ public class AccessUtilGenerator {
     writer.write(indent(2)+" */\r\n");
     writer.write(indent(2)+"public static Collection getTIElement("+className+" "+className.toLowerCase()+", String filter, boolean firstFoundOnly){\r\n");
     writer.write(indent(4)+"Collection list;\r\n");
-    writer.write(indent(4)+"list = filter!=null?(Collection)new ShortNameFilteredList(filter):new CombinedList();\r\n");
-    writer.write(indent(4)+"Collection parents = new CombinedList();\r\n");
+    writer.write(indent(4)+"list = filter!=null?(Collection)new ShortNameCollection(filter):new LinkedObjectList();\r\n");
+    writer.write(indent(4)+"Collection parents = new LinkedObjectList();\r\n");
     writer.write(indent(4)+"parents = getSD("+className.toLowerCase()+", null, firstFoundOnly);\r\n");
     writer.write(indent(4)+"for (Iterator iterator = parents.iterator(); iterator.hasNext();) {\r\n");
     writer.write(indent(6)+"SD sd = (SD) iterator.next();\r\n");
