@@ -1,14 +1,15 @@
 package com.jalsazo.odxbeans.v2_1_0.odxdata.project;
 
+import org.apache.xmlbeans.util.XmlPatch;
+
 import com.jalsazo.odxbeans.common.PdxDocument;
 import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.utils.convention.Convention;
 import com.jalsazo.odxbeans.utils.convention.ConventionManager;
 import com.jalsazo.odxbeans.utils.exceptions.FileAccessException;
-import com.jalsazo.odxbeans.utils.project.fileManager.FileVersion;
+import com.jalsazo.odxbeans.utils.project.fileManager.FileVersion2;
 import com.jalsazo.odxbeans.utils.project.fileManager.FileVersion2;
 import com.jalsazo.odxbeans.utils.project.fileManager.FileManager3;
-import com.jalsazo.odxbeans.utils.project.fileManager.PDXDefinition;
 import com.jalsazo.odxbeans.utils.project.fileManager.PdxFileManager;
 import com.jalsazo.odxbeans.utils.project.fileManager.PdxContainer;
 import com.jalsazo.odxbeans.utils.project.fileManager.PdxProjectOpener;
@@ -107,7 +108,7 @@ public class PdxProject extends PdxContainer {
 				log2.fatal(err);
 				throw new IllegalArgumentException(err);
 			}
-			CATALOGDocument resultDoc = CATALOGDocument.Factory.parse(resultStream,
+			CATALOGDocument resultDoc = (CATALOGDocument) CATALOGDocument.type.getTypeSystem().parse(resultStream, CATALOGDocument.type,
 					XmlOptionsFactory.getInstance().getPrettyPrintedOptions());
 			CATALOG catalog;
 			resultStream.close();
@@ -145,7 +146,7 @@ public class PdxProject extends PdxContainer {
 			}
 
 			super.correctEmptyDirectories(ref);
-			((CATALOGDocument) super.getDocument()).setPDXDefinition((PDXDefinition) (Object) this);
+			((CATALOGDocument) super.getDocument()).setPDXDefinition(this);
 		} catch (IllegalArgumentException iaex) {
 			throw iaex;
 		} catch (Exception ex) {
@@ -269,8 +270,8 @@ public class PdxProject extends PdxContainer {
 				parent.removeFILE(index);
 				// Handle ABLOCK only in Case of removing the last FILE Element
 				if (parent.sizeOfFILEArray() == 0) {
-					ABLOCK ablock = (ABLOCK) parent.getParent();
-					CATALOG.ABLOCKS ablocks = (CATALOG.ABLOCKS) ablock.getParent();
+					ABLOCK ablock = (ABLOCK) XmlPatch.getParent(parent);
+					CATALOG.ABLOCKS ablocks = (CATALOG.ABLOCKS) XmlPatch.getParent(ablock);
 					// This reuses index; the outer loop is left through the break after this
 					// block, so its index is not needed again.
 					for (index = ablocks.sizeOfABLOCKArray() - 1; index >= 0; index--) {
@@ -279,7 +280,7 @@ public class PdxProject extends PdxContainer {
 							ablocks.removeABLOCK(index);
 							if (ablocks.sizeOfABLOCKArray() == 0) {
 								// If there are no ABLOCK elements in the ABLOCKS Object, remove it!
-								((CATALOG) ablocks.getParent()).unsetABLOCKS();
+								((CATALOG) XmlPatch.getParent(ablocks)).unsetABLOCKS();
 								break;
 							}
 						}
@@ -343,7 +344,7 @@ public class PdxProject extends PdxContainer {
 		// A null creator or mime type leaves any value already on a reused FILE element unchanged.
 		if (creator != null)
 			file.setCREATOR(creator);
-		file.setFileDeluxe((FileVersion) fileVersion);
+		file.setFileDeluxe((FileVersion2) fileVersion);
 		if (mimeType != null)
 			file.setMIMETYPE(mimeType);
 		fileVersion.setRepresentation(this);
@@ -356,7 +357,7 @@ public class PdxProject extends PdxContainer {
 		CATALOGDocument doc = CATALOGDocument.Factory.newInstance(XmlOptionsFactory.getInstance()
 				.getPrettyPrintedOptions());
 		CATALOG catalog = doc.addNewCATALOG();
-		catalog.setNoNamespaceSchemaLocation("odx-cc.xsd");
+		com.jalsazo.odxbeans.v2_1_0.pdxdata.extensions.utils.impl.XsiAttributes.setNoLocation(catalog, "odx-cc.xsd");
 		catalog.setSHORTNAME("Pdx_Catalog");
 		return doc;
 	}
@@ -376,7 +377,7 @@ public class PdxProject extends PdxContainer {
 	 */
 	public static PdxDocument parseTemplate(InputStream input) {
 		try {
-			return CATALOGDocument.Factory.parse(input, XmlOptionsFactory.getInstance().getPrettyPrintedOptions());
+			return (CATALOGDocument) CATALOGDocument.type.getTypeSystem().parse(input, CATALOGDocument.type, XmlOptionsFactory.getInstance().getPrettyPrintedOptions());
 		} catch (Exception ex) {
 			log2.error("Can not access PDX-Index.xml template! " + PdxContainer.class.getPackage(), ex);
 			return detachDocument();

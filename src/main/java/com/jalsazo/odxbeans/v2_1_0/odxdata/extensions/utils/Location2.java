@@ -29,7 +29,7 @@ import java.util.Map;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.property.PropertyUpdate;
 
-public class Location2 implements Options, Cloneable
+public class Location2 implements LocationCommon, Cloneable
 {
 
    private static Logger logger = Logger.getLogger(Location2.class);
@@ -514,11 +514,11 @@ public class Location2 implements Options, Cloneable
 
       HIERARCHYELEMENT hierarchyelement = getHierarchyElement();
       ret.add(hierarchyelement);
-      ret.addAll(hierarchyelement.getParentRefsHierarchyElements((LocationCommon) this));
+      ret.addAll(hierarchyelement.getStaticChildren((LocationCommon) this));
 
       if (ecuVariantName != null)
       {
-         ECUVARIANT ecuvariant = ((ODXDocumentList) project.getXmlObjects()).getEcuVariantByName(ecuVariantName);
+         ECUVARIANT ecuvariant = ((ODXDocumentList) project.getXmlObjects()).getEcuVariant(ecuVariantName);
          if (ecuvariant != null)
          {
             ret.add(ecuvariant);
@@ -538,7 +538,7 @@ public class Location2 implements Options, Cloneable
       {
          return locationElements;
       }
-      Collection ret = baseVariant.getDataPool();
+      Collection ret = baseVariant.getEntries();
       ret.addAll(locationElements);
       return ret;
    }

@@ -10,13 +10,12 @@ import com.jalsazo.odxbeans.utils.project.Project;
 import com.jalsazo.odxbeans.utils.project.ProjectSource;
 import com.jalsazo.odxbeans.utils.project.ProjectView;
 import com.jalsazo.odxbeans.utils.project.fileManager.FileVersion2;
-import com.jalsazo.odxbeans.utils.project.fileManager.ProjectHolder;
+import com.jalsazo.odxbeans.utils.project.fileManager.OdxFileVersion;
 import com.jalsazo.odxbeans.utils.project.relatedFileset.RelatedFileLoader;
 import com.jalsazo.odxbeans.utils.project.relatedFileset.RelatedFileset;
-import com.jalsazo.odxbeans.utils.project.relatedFileset.RelatedFilesetProjectView;
+import com.jalsazo.odxbeans.utils.project.relatedFileset.RelatedFileSet;
 import com.jalsazo.odxbeans.utils.property.OdxProperties;
 import com.jalsazo.odxbeans.v2_1_0.ODXDocument;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.project.relatedFileset.read.LegacyRelatedFilesetReader;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.project.relatedFileset.readWrite.RelatedFilesetParser;
 
 import java.util.Collection;
@@ -70,7 +69,7 @@ public class RelatedFilesetLoader implements ProjectSource
          sets = removeDuplicates(sets, exceptionListener);
 	   }
 
-      return new RelatedFilesetProjectView(project, sets, writable);
+      return new RelatedFileSet(project, sets, writable);
 
    }
 
@@ -123,7 +122,7 @@ public class RelatedFilesetLoader implements ProjectSource
          RelatedFileset set = (RelatedFileset) it.next();
 
          // use file type + id as key
-         final String key = set.getFileType().toString() + set.getId();
+         final String key = set.getCategory().toString() + set.getId();
          // Every file sharing a key is skipped, not just the later ones: the first repeat removes
          // the approved entry, and the key stays in checked, so a third or later repeat lands in
          // the final branch.
@@ -187,7 +186,7 @@ public class RelatedFilesetLoader implements ProjectSource
 
    /**
     * Reads the given file and adds all found related Filesets to the given Collection.
-    * If the given file is already a ProjectHolder and contains valid {@link RelatedFileset}s
+    * If the given file is already an OdxFileVersion and contains valid {@link RelatedFileset}s
     * they are used immediately.
     *
     * @throws FileProcessingException if the Import is canceled.
@@ -198,11 +197,11 @@ public class RelatedFilesetLoader implements ProjectSource
       Collection sets;
       try
       {
-         // A FileVersion2 that is not a ProjectHolder is skipped, yet it still counts as worked in
+         // A FileVersion2 that is not an OdxFileVersion is skipped, yet it still counts as worked in
          // the finally block.
-         if (file instanceof FileVersion2 && !(file instanceof ProjectHolder))
+         if (file instanceof FileVersion2 && !(file instanceof OdxFileVersion))
          {
-            // only project holders are loaded
+            // only ODX documents are loaded
             return;
          }
          
@@ -237,7 +236,7 @@ public class RelatedFilesetLoader implements ProjectSource
          else
          {
         	
-        	 sets = LegacyRelatedFilesetReader.read(file);
+        	 sets = com.jalsazo.odxbeans.v2_1_0.odxdata.project.relatedFileset.read.RelatedFilesetParser.parse(file);
  			
         	
          }
@@ -292,7 +291,7 @@ public class RelatedFilesetLoader implements ProjectSource
       }
       else
       {
-         return LegacyRelatedFilesetReader.read(file);
+         return com.jalsazo.odxbeans.v2_1_0.odxdata.project.relatedFileset.read.RelatedFilesetParser.parse(file);
       }
    }
 

@@ -572,7 +572,7 @@ public class BMWShortNameCreator implements BMWConstants {
         // referenzierenden Elements genommen
 
         String shortName = defaultVal;
-        if (!(toValidate.getLayer() instanceof ECUSHAREDDATA)) {
+        if (!(toValidate.getDiagLayer() instanceof ECUSHAREDDATA)) {
             shortName = getFirstFoundRefByShortName(toValidate, defaultVal);
         }
         shortName = convertToShortName(shortName, (String) POSTFIX.get(((XmlObject) toValidate).schemaType()), ((XmlObject) toValidate).schemaType())
@@ -666,7 +666,7 @@ public class BMWShortNameCreator implements BMWConstants {
         // * - PARAM von Request, Response, NegResponse: Shortname des Parent + SN Wert
         // * - PARAMS von GlobalNegResp: Name der Global Neg Response
         String refName = defaultVal;
-        DiagLayerContext elem = (DiagLayerContext) toValidate.getParent().getParent();
+        DiagLayerContext elem = (DiagLayerContext) XmlPatch.getParent(XmlPatch.getParent(toValidate));
         if (elem instanceof ENVDATA || elem instanceof STRUCTURE) {
             // The owner's short name is used with whatever postfix it already carries.
             String v = removePostfix(elem.getShortName());
@@ -692,7 +692,7 @@ public class BMWShortNameCreator implements BMWConstants {
      */
     protected String getGlobalNegResponseSN(GLOBALNEGRESPONSE toValidate) {
         String v = "";
-        DIAGLAYER layer = toValidate.getLayer();
+        DIAGLAYER layer = toValidate.getDiagLayer();
         if (layer != null) {
             v = convertToShortName(layer.getShortName(), null, toValidate.schemaType()).toUpperCase();
         }
@@ -946,7 +946,7 @@ public class BMWShortNameCreator implements BMWConstants {
         String comParamName = getProperties("DiagnosisAddressSN");
 
         if (comParamName != null) {
-            Set set = toValidate.getAllComParamValues().entrySet();
+            Set set = toValidate.getRefs().entrySet();
             Iterator it = set.iterator();
             COMPARAM param = null;
             Map.Entry entry;

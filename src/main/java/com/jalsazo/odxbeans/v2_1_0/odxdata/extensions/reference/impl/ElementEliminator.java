@@ -1,5 +1,7 @@
 package com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl;
 
+import org.apache.xmlbeans.util.XmlPatch;
+
 import com.jalsazo.odxbeans.common.LocationCommon;
 import com.jalsazo.odxbeans.v2_1_0.DIAGCOMM;
 import com.jalsazo.odxbeans.v2_1_0.DIAGLAYER;
@@ -60,7 +62,7 @@ public class ElementEliminator {
 			PARENTREF parentref = pparentRefs.getPARENTREFArray(i);
 			DIAGLAYER parentlayer;
 			// only parents that actually provide the element get a not-inherited entry
-			if ((parentlayer = (DIAGLAYER) parentref.getTarget()) != null && parentlayer.getAllElements(xmlObject.schemaType()).contains(xmlObject)) {
+			if ((parentlayer = (DIAGLAYER) parentref.getTarget()) != null && parentlayer.getPackageChildren(xmlObject.schemaType()).contains(xmlObject)) {
 				// Subtypes of DIAGCOMM take this branch too, since the test is schema type
 				// assignability.
 				if (DIAGCOMM.type.isAssignableFrom(xmlObject.schemaType())) {
@@ -76,7 +78,8 @@ public class ElementEliminator {
 						NOTINHERITEDDIAGCOMM inheritedDIAGCOMM = n.addNewNOTINHERITEDDIAGCOMM();
 						inheritedDIAGCOMM.addNewDIAGCOMMSNREF().setSHORTNAME(shortname);
 						if (changeLayer) {
-							odx.registerNotInherited(inheritedDIAGCOMM);
+							// Project.removeObject puts an object into the project's indexes, addObject takes it out
+							odx.removeObject(inheritedDIAGCOMM);
 						}
 						done = true;
 					}
@@ -91,7 +94,7 @@ public class ElementEliminator {
 						NOTINHERITEDVARIABLE inheritedVARIABLE = n.addNewNOTINHERITEDVARIABLE();
 						inheritedVARIABLE.addNewDIAGVARIABLESNREF().setSHORTNAME(shortname);
 						if (changeLayer) {
-							odx.registerNotInherited(inheritedVARIABLE);
+							odx.removeObject(inheritedVARIABLE);
 						}
 						done = true;
 					}
@@ -162,7 +165,7 @@ public class ElementEliminator {
 						NOTINHERITEDDIAGCOMM notinheriteddiagcomm = notinheriteddiagcomms.getNOTINHERITEDDIAGCOMMArray(j);
 						if (shortname.equals(notinheriteddiagcomm.getDIAGCOMMSNREF().getSHORTNAME())) {
 							if (changeLayer) {
-								odx.unregisterNotInherited(notinheriteddiagcomm);
+								odx.addObject(notinheriteddiagcomm);
 							}
 							notinheriteddiagcomms.removeNOTINHERITEDDIAGCOMM(j);
 							done = true;
@@ -172,7 +175,7 @@ public class ElementEliminator {
 					XmlObject parent = null;
 					if ((parent = notinheriteddiagcomms.getParent()) != null && notinheriteddiagcomms.sizeOfNOTINHERITEDDIAGCOMMArray() == 0) {
 						// Also removes a container that was already empty before this call.
-						parent.removeChildByQName(XmlBeans.getQName(notinheriteddiagcomms.getNodeName()));
+						XmlPatch.removeChildByQName(parent, XmlBeans.getQName(XmlPatch.getNodeName(notinheriteddiagcomms)));
 					}
 				}
 			}
@@ -186,7 +189,7 @@ public class ElementEliminator {
 						NOTINHERITEDVARIABLE notinheritedvariable = notinheritedvariables.getNOTINHERITEDVARIABLEArray(j);
 						if (shortname.equals(notinheritedvariable.getDIAGVARIABLESNREF().getSHORTNAME())) {
 							if (changeLayer) {
-								odx.unregisterNotInherited(notinheritedvariable);
+								odx.addObject(notinheritedvariable);
 							}
 							notinheritedvariables.removeNOTINHERITEDVARIABLE(j);
 							done = true;
@@ -195,7 +198,7 @@ public class ElementEliminator {
 					// drop the container element once it holds no entries
 					XmlObject parent = null;
 					if ((parent = notinheritedvariables.getParent()) != null && notinheritedvariables.sizeOfNOTINHERITEDVARIABLEArray() == 0) {
-						parent.removeChildByQName(XmlBeans.getQName(notinheritedvariables.getNodeName()));
+						XmlPatch.removeChildByQName(parent, XmlBeans.getQName(XmlPatch.getNodeName(notinheritedvariables)));
 					}
 				}
 			}
@@ -219,7 +222,7 @@ public class ElementEliminator {
 		ShortNameCollection2 coll = new ShortNameCollection2();
 		// The filter must be a LocationCommon for this cast to succeed; a null filter passes the
 		// cast unchanged.
-		coll.addAll(layer.getAllElements(object.schemaType(), (LocationCommon) locationFilter));
+		coll.addAll(layer.getPackageChildren(object.schemaType(), (LocationCommon) locationFilter));
 		return !coll.contains(object);
 	}
 

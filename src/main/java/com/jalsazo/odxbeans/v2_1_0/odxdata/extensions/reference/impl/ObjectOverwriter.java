@@ -72,7 +72,7 @@ import com.jalsazo.odxbeans.v2_1_0.UNITS;
 import com.jalsazo.odxbeans.v2_1_0.UNITSPEC;
 import com.jalsazo.odxbeans.v2_1_0.VARIABLEGROUP;
 import com.jalsazo.odxbeans.v2_1_0.VARIABLEGROUPS;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.CombinedReferrable;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.CombinedReference;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.DiagReference;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.ReferenceTypes;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.DiagLayerContext;
@@ -220,7 +220,7 @@ public class ObjectOverwriter extends ReferenceStub implements ReferenceModes {
     final XmlObject newObj = overwriteByType(source, targetLayer, location, true);
     // Only CombinedReferrable objects have referrers to follow. For every other type the placed
     // copy is the whole result.
-    if (!(source instanceof CombinedReferrable)) {
+    if (!(source instanceof CombinedReference)) {
       return newObj;
     }
 
@@ -292,9 +292,9 @@ public class ObjectOverwriter extends ReferenceStub implements ReferenceModes {
     final Collection affectedObjects;
     // These are the links that point at the original for the given location. A null location is
     // passed through unchanged.
-    final Collection odxLinkSupport = ((CombinedReferrable) orig).getReferencedByODXLink(location);
+    final Collection odxLinkSupport = ((CombinedReference) orig).getReferencedByODXLink(location);
     affectedObjects = collectReferencingObjects(target, odxLinkSupport, namesToExclude, refRef, baseRef, layerRef, target
-        .getParentRefsHierarchyElements(), location);
+        .getStaticChildren(), location);
 
     // filter out all objects, which we don't want to adjust.
     for (Iterator it = affectedObjects.iterator(); it.hasNext();) {
@@ -448,7 +448,7 @@ public class ObjectOverwriter extends ReferenceStub implements ReferenceModes {
     }
     
     // A link from the same referrer to some other object is left untouched.
-    if (!(originReference.getXmlObject()).equals(originalObjectDlc)) {
+    if (!(originReference.getTarget()).equals(originalObjectDlc)) {
       // only adjust the references to the original object!
       return;
     }
@@ -464,9 +464,9 @@ public class ObjectOverwriter extends ReferenceStub implements ReferenceModes {
     // The doc reference is switched to the target layer only if the parent layer's link has both a
     // short name and a category. Otherwise DOCREF and DOCTYPE are removed, so the link resolves
     // within its own layer context.
-    if ((originalReferringDiagLayerContext != null) && (originalReferringDiagLayerContext.getShortName() != null)
-        && (originalReferringDiagLayerContext.getCategory() != null)) {
-      originReference.setShortName(targetLayer.getSHORTNAME());
+    if ((originalReferringDiagLayerContext != null) && (originalReferringDiagLayerContext.getTargetShortName() != null)
+        && (originalReferringDiagLayerContext.getTargetDocType() != null)) {
+      originReference.setTargetShortName(targetLayer.getSHORTNAME());
       originReference.setCategory(targetLayer.getDocType());
     } else {
       // Remove shortname and category
@@ -483,14 +483,14 @@ public class ObjectOverwriter extends ReferenceStub implements ReferenceModes {
   private static void importSharedDataRef(final DiagReference odxLink, final Location2 location) {
 
     DiagLayerContext referred = null;
-    DIAGLAYER layer = ((DiagLayerContext) odxLink.getXmlObjectFor(location)).getDiagLayer();
+    DIAGLAYER layer = ((DiagLayerContext) odxLink.getTarget(location)).getDiagLayer();
 
-    referred = (DiagLayerContext) odxLink.getXmlObjectFor(location);
+    referred = (DiagLayerContext) odxLink.getTarget(location);
     if (referred != null) {
       layer = referred.getDiagLayer();
       if (layer instanceof ECUSHAREDDATA) {
         DIAGLAYER ref = ((DiagLayerContext) odxLink).getDiagLayer();
-        ref.ensureImportRef((ECUSHAREDDATA) layer);
+        ref.setSharedData((ECUSHAREDDATA) layer);
       }
     }
 
@@ -590,7 +590,7 @@ public class ObjectOverwriter extends ReferenceStub implements ReferenceModes {
     Convention conv = ((FileVersion2) target.getDocument().getFileVersion()).getVersionScheme();
 
     // Don't allow Names that already exist in target layer
-    Collection colliding = BoundaryAccessUtil.findInDiagLayerWithContext(target, target, source.schemaType(), source.getSHORTNAME(), true, false);
+    Collection colliding = BoundaryAccessUtil.findInBoundaryInLayer(target, target, source.schemaType(), source.getSHORTNAME(), true, false);
     // A second overwrite of the same object into the same layer fails here, because the first copy
     // already holds the short name.
     if (colliding.size() > 0) {
@@ -648,7 +648,7 @@ public class ObjectOverwriter extends ReferenceStub implements ReferenceModes {
     Convention conv = ((FileVersion2) target.getDocument().getFileVersion()).getVersionScheme();
 
     // Don't allow Names that already exist in target layer
-    Collection colliding = BoundaryAccessUtil.findInDiagLayerWithContext(target, target, source.schemaType(), source.getSHORTNAME(), true, false);
+    Collection colliding = BoundaryAccessUtil.findInBoundaryInLayer(target, target, source.schemaType(), source.getSHORTNAME(), true, false);
     if (colliding.size() > 0) {
       throw new XmlParseException(source, "Shortname " + source.getSHORTNAME() + " already exists in the target layer.");
     }
@@ -677,7 +677,7 @@ public class ObjectOverwriter extends ReferenceStub implements ReferenceModes {
     Convention conv = ((FileVersion2) target.getDocument().getFileVersion()).getVersionScheme();
 
     // Don't allow Names that already exist in target layer
-    Collection colliding = BoundaryAccessUtil.findInDiagLayerWithContext(target, target, source.schemaType(), source.getSHORTNAME(), true, false);
+    Collection colliding = BoundaryAccessUtil.findInBoundaryInLayer(target, target, source.schemaType(), source.getSHORTNAME(), true, false);
     if (colliding.size() > 0) {
       throw new XmlParseException(source, "Shortname " + source.getSHORTNAME() + " already exists in the target layer.");
     }
@@ -714,7 +714,7 @@ public class ObjectOverwriter extends ReferenceStub implements ReferenceModes {
     Convention conv = ((FileVersion2) target.getDocument().getFileVersion()).getVersionScheme();
 
     // Don't allow Names that already exist in target layer
-    Collection colliding = BoundaryAccessUtil.findInDiagLayerWithContext(target, target, source.schemaType(), source.getSHORTNAME(), true, false);
+    Collection colliding = BoundaryAccessUtil.findInBoundaryInLayer(target, target, source.schemaType(), source.getSHORTNAME(), true, false);
     if (colliding.size() > 0) {
       throw new XmlParseException(source, "Shortname " + source.getSHORTNAME() + " already exists in the target layer.");
     }
@@ -741,7 +741,7 @@ public class ObjectOverwriter extends ReferenceStub implements ReferenceModes {
     Convention conv = ((FileVersion2) target.getDocument().getFileVersion()).getVersionScheme();
 
     // Don't allow Names that already exist in target layer
-    Collection colliding = BoundaryAccessUtil.findInDiagLayerWithContext(target, target, source.schemaType(), source.getSHORTNAME(), true, false);
+    Collection colliding = BoundaryAccessUtil.findInBoundaryInLayer(target, target, source.schemaType(), source.getSHORTNAME(), true, false);
     if (colliding.size() > 0) {
       throw new XmlParseException(source, "Shortname " + source.getSHORTNAME() + " already exists in the target layer.");
     }
@@ -787,7 +787,7 @@ public class ObjectOverwriter extends ReferenceStub implements ReferenceModes {
     Convention conv = ((FileVersion2) target.getDocument().getFileVersion()).getVersionScheme();
 
     // Don't allow Names that already exist in target layer
-    Collection colliding = BoundaryAccessUtil.findInDiagLayerWithContext(target, target, source.schemaType(), source.getSHORTNAME(), true, false);
+    Collection colliding = BoundaryAccessUtil.findInBoundaryInLayer(target, target, source.schemaType(), source.getSHORTNAME(), true, false);
     if (colliding.size() > 0) {
       throw new XmlParseException(source, "Shortname " + source.getSHORTNAME() + " already exists in the target layer.");
     }
@@ -832,7 +832,7 @@ public class ObjectOverwriter extends ReferenceStub implements ReferenceModes {
     }
 
     // Don't allow Names that already exist in target layer
-    Collection colliding = BoundaryAccessUtil.findInDiagLayerWithContext(target, target, source.schemaType(), source.getSHORTNAME(), true, false);
+    Collection colliding = BoundaryAccessUtil.findInBoundaryInLayer(target, target, source.schemaType(), source.getSHORTNAME(), true, false);
     if (colliding.size() > 0) {
       throw new XmlParseException(source, "Shortname " + source.getSHORTNAME() + " already exists in the target layer.");
     }
@@ -897,7 +897,7 @@ public class ObjectOverwriter extends ReferenceStub implements ReferenceModes {
     }
 
     // Don't allow Names that already exist in target layer
-    Collection colliding = BoundaryAccessUtil.findInDiagLayerWithContext(target, target, source.schemaType(), source.getSHORTNAME(), true, false);
+    Collection colliding = BoundaryAccessUtil.findInBoundaryInLayer(target, target, source.schemaType(), source.getSHORTNAME(), true, false);
     if (colliding.size() > 0) {
       throw new XmlParseException(source, "Shortname " + source.getSHORTNAME() + " already exists in the target layer.");
     }
@@ -952,7 +952,7 @@ public class ObjectOverwriter extends ReferenceStub implements ReferenceModes {
     Convention conv = ((FileVersion2) target.getDocument().getFileVersion()).getVersionScheme();
 
     // Don't allow Names that already exist in target layer
-    Collection colliding = BoundaryAccessUtil.findInDiagLayerWithContext(target, target, source.schemaType(), source.getSHORTNAME(), true, false);
+    Collection colliding = BoundaryAccessUtil.findInBoundaryInLayer(target, target, source.schemaType(), source.getSHORTNAME(), true, false);
     if (colliding.size() > 0) {
       throw new XmlParseException(source, "Shortname " + source.getSHORTNAME() + " already exists in the target layer.");
     }
@@ -990,7 +990,7 @@ public class ObjectOverwriter extends ReferenceStub implements ReferenceModes {
     Convention conv = ((FileVersion2) target.getDocument().getFileVersion()).getVersionScheme();
 
     // Don't allow Names that already exist in target layer
-    Collection colliding = BoundaryAccessUtil.findInDiagLayerWithContext(target, target, source.schemaType(), source.getSHORTNAME(), true, false);
+    Collection colliding = BoundaryAccessUtil.findInBoundaryInLayer(target, target, source.schemaType(), source.getSHORTNAME(), true, false);
     if (colliding.size() > 0) {
       throw new XmlParseException(source, "Shortname " + source.getSHORTNAME() + " already exists in the target layer.");
     }
@@ -1029,7 +1029,7 @@ public class ObjectOverwriter extends ReferenceStub implements ReferenceModes {
     Convention conv = ((FileVersion2) target.getDocument().getFileVersion()).getVersionScheme();
 
     // Don't allow Names that already exist in target layer
-    Collection colliding = BoundaryAccessUtil.findInDiagLayerWithContext(target, target, source.schemaType(), source.getSHORTNAME(), true, false);
+    Collection colliding = BoundaryAccessUtil.findInBoundaryInLayer(target, target, source.schemaType(), source.getSHORTNAME(), true, false);
     if (colliding.size() > 0) {
       throw new XmlParseException(source, "Shortname " + source.getSHORTNAME() + " already exists in the target layer.");
     }
@@ -1066,7 +1066,7 @@ public class ObjectOverwriter extends ReferenceStub implements ReferenceModes {
     DIAGCOMM copy1 = null;
 
     // Don't allow Names that already exist in target layer
-    Collection colliding = BoundaryAccessUtil.findInDiagLayerWithContext(target, target, source.schemaType(), source.getSHORTNAME(), true, false);
+    Collection colliding = BoundaryAccessUtil.findInBoundaryInLayer(target, target, source.schemaType(), source.getSHORTNAME(), true, false);
     if (colliding.size() > 0) {
       throw new XmlParseException(source, "Shortname " + source.getSHORTNAME() + " already exists in the target layer.");
     }
@@ -1121,7 +1121,7 @@ public class ObjectOverwriter extends ReferenceStub implements ReferenceModes {
     Convention conv = ((FileVersion2) target.getDocument().getFileVersion()).getVersionScheme();
 
     // Don't allow Names that already exist in target layer
-    Collection colliding = BoundaryAccessUtil.findInDiagLayerWithContext(target, target, source.schemaType(), source.getSHORTNAME(), true, false);
+    Collection colliding = BoundaryAccessUtil.findInBoundaryInLayer(target, target, source.schemaType(), source.getSHORTNAME(), true, false);
     if (colliding.size() > 0) {
       throw new XmlParseException(source, "Shortname " + source.getSHORTNAME() + " already exists in the target layer.");
     }
@@ -1168,7 +1168,7 @@ public class ObjectOverwriter extends ReferenceStub implements ReferenceModes {
     Convention conv = ((FileVersion2) target.getDocument().getFileVersion()).getVersionScheme();
 
     // Don't allow Names that already exist in target layer
-    Collection colliding = BoundaryAccessUtil.findInDiagLayerWithContext(target, target, source.schemaType(), source.getSHORTNAME(), true, false);
+    Collection colliding = BoundaryAccessUtil.findInBoundaryInLayer(target, target, source.schemaType(), source.getSHORTNAME(), true, false);
     if (colliding.size() > 0) {
       throw new XmlParseException(source, "Shortname " + source.getSHORTNAME() + " already exists in the target layer.");
     }
@@ -1382,7 +1382,7 @@ public class ObjectOverwriter extends ReferenceStub implements ReferenceModes {
    * schema type for the given location. A null location is passed through.
    */
   public static boolean isOverwritten(XmlObject object, DIAGLAYER layer, Location2 location) {
-    return layer.getOverwrittenElements(object.schemaType(), (LocationCommon) location).contains(object);
+    return layer.getLongChildren(object.schemaType(), (LocationCommon) location).contains(object);
   }
 
   /**

@@ -1,6 +1,12 @@
 package com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl;
 
+import org.apache.xmlbeans.util.XmlPatch;
+
 import org.apache.log4j.Logger;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.DiagLayerContext;
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlObject;
 import com.jalsazo.odxbeans.v2_1_0.ADDITIONALAUDIENCE;
 import com.jalsazo.odxbeans.v2_1_0.ADDITIONALAUDIENCES;
@@ -246,8 +252,7 @@ import com.jalsazo.odxbeans.v2_1_0.VEHICLEINFORMATION;
 import com.jalsazo.odxbeans.v2_1_0.VEHICLEINFORMATIONS;
 import com.jalsazo.odxbeans.v2_1_0.WRITEPARAMVALUE;
 import com.jalsazo.odxbeans.v2_1_0.WRITEPARAMVALUES;
-import com.jalsazo.odxbeans.utils.ItemList;
-import com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans;
+import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import java.io.File;
 
 /**
@@ -274,7 +279,54 @@ public class ChildCollectionHelper {
      * Delegates, so child ordering here always matches ElementRemover's comparison.
      */
     public static int compare(XmlObject childA, XmlObject childB) {
-    	return ElementRemover.compare(childA, childB);
+    	return indexOf(childA, childB);
+    }
+
+    /**
+     * The first child of the collection whose SHORT-NAME is the given name, or null.
+     */
+    public static XmlObject getChildByShortname(XmlObject collection, String shortName) {
+        if (shortName == null)
+            throw new IllegalArgumentException();
+        XmlCursor cursor = collection.newCursor();
+        try {
+            if (cursor.toFirstChild()) {
+                do {
+                    XmlObject child = cursor.getObject();
+                    if (child instanceof DiagLayerContext && shortName.equals(((DiagLayerContext) child).getShortName()))
+                        return child;
+                } while (cursor.toNextSibling());
+            }
+            return null;
+        } finally {
+            cursor.dispose();
+        }
+    }
+
+    /**
+     * Position of the child among the children of the collection that carry its element name, or
+     * -1 when it is not one of them; the index the collection's typed remove takes.
+     */
+    public static int indexOf(XmlObject collection, XmlObject child) {
+        XmlCursor cursor = collection.newCursor();
+        XmlCursor at = child.newCursor();
+        try {
+            QName name = at.getName();
+            int index = 0;
+            if (cursor.toFirstChild()) {
+                do {
+                    if (cursor.getName().equals(name)) {
+                        if (cursor.isAtSamePositionAs(at))
+                            return index;
+                        index++;
+                    }
+                } while (cursor.toNextSibling());
+            }
+            return -1;
+        } finally {
+            cursor.dispose();
+            at.dispose();
+        }
     }
 
     static Class ownClass;
@@ -299,7 +351,7 @@ public class ChildCollectionHelper {
             // and its element is then removed from the parent; one holding three ends with two and
             // stays. A collection with no parent is kept even when empty.
             if ((parent = executables.getParent()) != null && executables.sizeOfEXECUTABLEArray() == 0)
-                parent.removeChildByQName(executables.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, executables.schemaType().getName());
 
             // The caller's own reference is returned, not an object read back from the collection.
             return item;
@@ -322,7 +374,7 @@ public class ChildCollectionHelper {
 
             XmlObject parent = null;
             if ((parent = audiences.getParent()) != null && audiences.sizeOfADDITIONALAUDIENCEArray() == 0)
-                parent.removeChildByQName(audiences.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, audiences.schemaType().getName());
 
             return item;
         }
@@ -344,7 +396,7 @@ public class ChildCollectionHelper {
 
             XmlObject parent = null;
             if ((parent = refs.getParent()) != null && refs.sizeOfALLVARIANTREFArray() == 0)
-                parent.removeChildByQName(refs.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, refs.schemaType().getName());
 
             return item;
         }
@@ -365,7 +417,7 @@ public class ChildCollectionHelper {
 
             XmlObject parent = null;
             if ((parent = variants.getParent()) != null && variants.sizeOfBASEVARIANTArray() == 0)
-                parent.removeChildByQName(variants.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, variants.schemaType().getName());
 
             return item;
         }
@@ -387,7 +439,7 @@ public class ChildCollectionHelper {
 
             XmlObject parent = null;
             if ((parent = cases.getParent()) != null && cases.sizeOfCASEArray() == 0)
-                parent.removeChildByQName(cases.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, cases.schemaType().getName());
 
             return item;
         }
@@ -408,7 +460,7 @@ public class ChildCollectionHelper {
 
             XmlObject parent = null;
             if ((parent = checksums.getParent()) != null && checksums.sizeOfCHECKSUMArray() == 0)
-                parent.removeChildByQName(checksums.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, checksums.schemaType().getName());
 
             return item;
         }
@@ -430,7 +482,7 @@ public class ChildCollectionHelper {
 
             XmlObject parent = null;
             if ((parent = values.getParent()) != null && values.sizeOfCODEDVALUEArray() == 0)
-                parent.removeChildByQName(values.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, values.schemaType().getName());
 
             return item;
         }
@@ -451,7 +503,7 @@ public class ChildCollectionHelper {
 
             XmlObject parent = null;
             if ((parent = relations.getParent()) != null && relations.sizeOfCOMMRELATIONArray() == 0)
-                parent.removeChildByQName(relations.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, relations.schemaType().getName());
 
             return item;
         }
@@ -472,7 +524,7 @@ public class ChildCollectionHelper {
 
             XmlObject parent = null;
             if ((parent = datas.getParent()) != null && datas.sizeOfCOMPANYDATAArray() == 0)
-                parent.removeChildByQName(datas.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, datas.schemaType().getName());
 
             return item;
         }
@@ -494,7 +546,7 @@ public class ChildCollectionHelper {
 
             XmlObject parent = null;
             if ((parent = infos.getParent()) != null && infos.sizeOfCOMPANYDOCINFOArray() == 0)
-                parent.removeChildByQName(infos.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, infos.schemaType().getName());
 
             return item;
         }
@@ -516,7 +568,7 @@ public class ChildCollectionHelper {
 
             XmlObject parent = null;
             if ((parent = infos.getParent()) != null && infos.sizeOfCOMPANYREVISIONINFOArray() == 0)
-                parent.removeChildByQName(infos.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, infos.schemaType().getName());
 
             return item;
         }
@@ -538,7 +590,7 @@ public class ChildCollectionHelper {
 
             XmlObject parent = null;
             if ((parent = refs.getParent()) != null && refs.sizeOfCOMPARAMREFArray() == 0)
-                parent.removeChildByQName(refs.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, refs.schemaType().getName());
 
             return item;
         }
@@ -559,7 +611,7 @@ public class ChildCollectionHelper {
 
             XmlObject parent = null;
             if ((parent = params.getParent()) != null && params.sizeOfCOMPARAMArray() == 0)
-                parent.removeChildByQName(params.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, params.schemaType().getName());
 
             return item;
         }
@@ -581,7 +633,7 @@ public class ChildCollectionHelper {
 
             XmlObject parent = null;
             if ((parent = refs.getParent()) != null && refs.sizeOfCOMPARAMSUBSETREFArray() == 0)
-                parent.removeChildByQName(refs.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, refs.schemaType().getName());
 
             return item;
         }
@@ -603,7 +655,7 @@ public class ChildCollectionHelper {
 
             XmlObject parent = null;
             if ((parent = params.getParent()) != null && params.sizeOfCOMPLEXCOMPARAMArray() == 0)
-                parent.removeChildByQName(params.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, params.schemaType().getName());
 
             return item;
         }
@@ -624,7 +676,7 @@ public class ChildCollectionHelper {
 
             XmlObject parent = null;
             if ((parent = scales.getParent()) != null && scales.sizeOfCOMPUSCALEArray() == 0)
-                parent.removeChildByQName(scales.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, scales.schemaType().getName());
 
             return item;
         }
@@ -645,7 +697,7 @@ public class ChildCollectionHelper {
 
             XmlObject parent = null;
             if ((parent = datas.getParent()) != null && datas.sizeOfCONFIGDATAArray() == 0)
-                parent.removeChildByQName(datas.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, datas.schemaType().getName());
 
             return item;
         }
@@ -666,7 +718,7 @@ public class ChildCollectionHelper {
 
             XmlObject parent = null;
             if ((parent = records.getParent()) != null && records.sizeOfCONFIGRECORDArray() == 0)
-                parent.removeChildByQName(records.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, records.schemaType().getName());
 
             return item;
         }
@@ -688,7 +740,7 @@ public class ChildCollectionHelper {
 
             XmlObject parent = null;
             if ((parent = refs.getParent()) != null && refs.sizeOfDATABLOCKREFArray() == 0)
-                parent.removeChildByQName(refs.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, refs.schemaType().getName());
 
             return item;
         }
@@ -709,7 +761,7 @@ public class ChildCollectionHelper {
 
             XmlObject parent = null;
             if ((parent = blocks.getParent()) != null && blocks.sizeOfDATABLOCKArray() == 0)
-                parent.removeChildByQName(blocks.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, blocks.schemaType().getName());
 
             return item;
         }
@@ -731,7 +783,7 @@ public class ChildCollectionHelper {
 
             XmlObject parent = null;
             if ((parent = props.getParent()) != null && props.sizeOfDATAOBJECTPROPArray() == 0)
-                parent.removeChildByQName(props.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, props.schemaType().getName());
 
             return item;
         }
@@ -752,7 +804,7 @@ public class ChildCollectionHelper {
 
             XmlObject parent = null;
             if ((parent = records.getParent()) != null && records.sizeOfDATARECORDArray() == 0)
-                parent.removeChildByQName(records.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, records.schemaType().getName());
 
             return item;
         }
@@ -774,7 +826,7 @@ public class ChildCollectionHelper {
 
             XmlObject parent = null;
             if ((parent = connectors.getParent()) != null && connectors.sizeOfDIAGCOMMDATACONNECTORArray() == 0)
-                parent.removeChildByQName(connectors.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, connectors.schemaType().getName());
 
             return item;
         }
@@ -796,7 +848,7 @@ public class ChildCollectionHelper {
 
             XmlObject parent = null;
             if ((parent = refs.getParent()) != null && refs.sizeOfDIAGLAYERREFArray() == 0)
-                parent.removeChildByQName(refs.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, refs.schemaType().getName());
 
             return item;
         }
@@ -817,7 +869,7 @@ public class ChildCollectionHelper {
 
             XmlObject parent = null;
             if ((parent = revisions.getParent()) != null && revisions.sizeOfDOCREVISIONArray() == 0)
-                parent.removeChildByQName(revisions.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, revisions.schemaType().getName());
 
             return item;
         }
@@ -838,7 +890,7 @@ public class ChildCollectionHelper {
 
             XmlObject parent = null;
             if ((parent = dops.getParent()) != null && dops.sizeOfDTCDOPArray() == 0)
-                parent.removeChildByQName(dops.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, dops.schemaType().getName());
 
             return item;
         }
@@ -859,7 +911,7 @@ public class ChildCollectionHelper {
 
             XmlObject parent = null;
             if ((parent = values.getParent()) != null && values.sizeOfDTCVALUEArray() == 0)
-                parent.removeChildByQName(values.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, values.schemaType().getName());
 
             return item;
         }
@@ -881,7 +933,7 @@ public class ChildCollectionHelper {
 
             XmlObject parent = null;
             if ((parent = fields.getParent()) != null && fields.sizeOfDYNAMICENDMARKERFIELDArray() == 0)
-                parent.removeChildByQName(fields.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, fields.schemaType().getName());
 
             return item;
         }
@@ -912,7 +964,7 @@ public class ChildCollectionHelper {
                 int size = collection.sizeOfDYNAMICLENGTHFIELDArray();
                 if (size == 0) {
                     // The parent's child is addressed by the name of the collection's schema type.
-                    parent.removeChildByQName(collection.schemaType().getName());
+                    XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
                 }
             }
             // Returning the reference that was passed in lets callers tell a real removal from the
@@ -935,7 +987,7 @@ public class ChildCollectionHelper {
             if (parent != null) {
                 int size = collection.sizeOfDYNIDDEFMODEINFOArray();
                 if (size == 0) {
-                    parent.removeChildByQName(collection.schemaType().getName());
+                    XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
                 }
             }
             return item;
@@ -956,7 +1008,7 @@ public class ChildCollectionHelper {
             if (parent != null) {
                 int size = collection.sizeOfECUGROUPArray();
                 if (size == 0) {
-                    parent.removeChildByQName(collection.schemaType().getName());
+                    XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
                 }
             }
             return item;
@@ -976,7 +1028,7 @@ public class ChildCollectionHelper {
             if (parent != null) {
                 int size = collection.sizeOfECUMEMCONNECTORArray();
                 if (size == 0) {
-                    parent.removeChildByQName(collection.schemaType().getName());
+                    XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
                 }
             }
             return item;
@@ -996,7 +1048,7 @@ public class ChildCollectionHelper {
             if (parent != null) {
                 int size = collection.sizeOfECUMEMArray();
                 if (size == 0) {
-                    parent.removeChildByQName(collection.schemaType().getName());
+                    XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
                 }
             }
             return item;
@@ -1018,7 +1070,7 @@ public class ChildCollectionHelper {
             if (parent != null) {
                 int size = collection.sizeOfECUPROXYREFArray();
                 if (size == 0) {
-                    parent.removeChildByQName(collection.schemaType().getName());
+                    XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
                 }
             }
             return item;
@@ -1038,7 +1090,7 @@ public class ChildCollectionHelper {
             if (parent != null) {
                 int size = collection.sizeOfECUSHAREDDATAArray();
                 if (size == 0) {
-                    parent.removeChildByQName(collection.schemaType().getName());
+                    XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
                 }
             }
             return item;
@@ -1058,7 +1110,7 @@ public class ChildCollectionHelper {
             if (parent != null) {
                 int size = collection.sizeOfECUVARIANTPATTERNArray();
                 if (size == 0) {
-                    parent.removeChildByQName(collection.schemaType().getName());
+                    XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
                 }
             }
             return item;
@@ -1079,7 +1131,7 @@ public class ChildCollectionHelper {
             if (parent != null) {
                 int size = collection.sizeOfECUVARIANTREFArray();
                 if (size == 0) {
-                    parent.removeChildByQName(collection.schemaType().getName());
+                    XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
                 }
             }
             return item;
@@ -1099,7 +1151,7 @@ public class ChildCollectionHelper {
             if (parent != null) {
                 int size = collection.sizeOfECUVARIANTArray();
                 if (size == 0) {
-                    parent.removeChildByQName(collection.schemaType().getName());
+                    XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
                 }
             }
             return item;
@@ -1120,7 +1172,7 @@ public class ChildCollectionHelper {
             if (parent != null) {
                 int size = collection.sizeOfECUVARIANTSNREFArray();
                 if (size == 0) {
-                    parent.removeChildByQName(collection.schemaType().getName());
+                    XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
                 }
             }
             return item;
@@ -1140,7 +1192,7 @@ public class ChildCollectionHelper {
             if (parent != null) {
                 int size = collection.sizeOfENDOFPDUFIELDArray();
                 if (size == 0) {
-                    parent.removeChildByQName(collection.schemaType().getName());
+                    XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
                 }
             }
             return item;
@@ -1160,7 +1212,7 @@ public class ChildCollectionHelper {
             if (parent != null) {
                 int size = collection.sizeOfENVDATADESCArray();
                 if (size == 0) {
-                    parent.removeChildByQName(collection.schemaType().getName());
+                    XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
                 }
             }
             return item;
@@ -1181,7 +1233,7 @@ public class ChildCollectionHelper {
             if (parent != null) {
                 int size = collection.sizeOfENVDATAREFArray();
                 if (size == 0) {
-                    parent.removeChildByQName(collection.schemaType().getName());
+                    XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
                 }
             }
             return item;
@@ -1201,7 +1253,7 @@ public class ChildCollectionHelper {
             if (parent != null) {
                 int size = collection.sizeOfENVDATAArray();
                 if (size == 0) {
-                    parent.removeChildByQName(collection.schemaType().getName());
+                    XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
                 }
             }
             return item;
@@ -1221,7 +1273,7 @@ public class ChildCollectionHelper {
             if (parent != null) {
                 int size = collection.sizeOfEXPECTEDIDENTArray();
                 if (size == 0) {
-                    parent.removeChildByQName(collection.schemaType().getName());
+                    XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
                 }
             }
             return item;
@@ -1241,7 +1293,7 @@ public class ChildCollectionHelper {
             if (parent != null) {
                 int size = collection.sizeOfEXTERNALDOCArray();
                 if (size == 0) {
-                    parent.removeChildByQName(collection.schemaType().getName());
+                    XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
                 }
             }
             return item;
@@ -1261,7 +1313,7 @@ public class ChildCollectionHelper {
             if (parent != null) {
                 int size = collection.sizeOfFILTERArray();
                 if (size == 0) {
-                    parent.removeChildByQName(collection.schemaType().getName());
+                    XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
                 }
             }
             return item;
@@ -1282,7 +1334,7 @@ public class ChildCollectionHelper {
             if (parent != null) {
                 int size = collection.sizeOfFLASHCLASSREFArray();
                 if (size == 0) {
-                    parent.removeChildByQName(collection.schemaType().getName());
+                    XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
                 }
             }
             return item;
@@ -1302,7 +1354,7 @@ public class ChildCollectionHelper {
             if (parent != null) {
                 int size = collection.sizeOfFLASHCLASSArray();
                 if (size == 0) {
-                    parent.removeChildByQName(collection.schemaType().getName());
+                    XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
                 }
             }
             return item;
@@ -1322,7 +1374,7 @@ public class ChildCollectionHelper {
             if (parent != null) {
                 int size = collection.sizeOfFLASHDATAArray();
                 if (size == 0) {
-                    parent.removeChildByQName(collection.schemaType().getName());
+                    XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
                 }
             }
             return item;
@@ -1343,7 +1395,7 @@ public class ChildCollectionHelper {
             if (parent != null) {
                 int size = collection.sizeOfFUNCTCLASSREFArray();
                 if (size == 0) {
-                    parent.removeChildByQName(collection.schemaType().getName());
+                    XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
                 }
             }
             return item;
@@ -1363,7 +1415,7 @@ public class ChildCollectionHelper {
             if (parent != null) {
                 int size = collection.sizeOfFUNCTCLASSArray();
                 if (size == 0) {
-                    parent.removeChildByQName(collection.schemaType().getName());
+                    XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
                 }
             }
             return item;
@@ -1383,7 +1435,7 @@ public class ChildCollectionHelper {
             if (parent != null) {
                 int size = collection.sizeOfFUNCTIONALGROUPArray();
                 if (size == 0) {
-                    parent.removeChildByQName(collection.schemaType().getName());
+                    XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
                 }
             }
             return item;
@@ -1403,7 +1455,7 @@ public class ChildCollectionHelper {
             if (parent != null) {
                 int size = collection.sizeOfFUNCTIONINPARAMArray();
                 if (size == 0) {
-                    parent.removeChildByQName(collection.schemaType().getName());
+                    XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
                 }
             }
             return item;
@@ -1423,7 +1475,7 @@ public class ChildCollectionHelper {
             if (parent != null) {
                 int size = collection.sizeOfFUNCTIONNODEGROUPArray();
                 if (size == 0) {
-                    parent.removeChildByQName(collection.schemaType().getName());
+                    XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
                 }
             }
             return item;
@@ -1444,7 +1496,7 @@ public class ChildCollectionHelper {
             if (parent != null) {
                 int size = collection.sizeOfFUNCTIONNODEREFArray();
                 if (size == 0) {
-                    parent.removeChildByQName(collection.schemaType().getName());
+                    XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
                 }
             }
             return item;
@@ -1465,7 +1517,7 @@ public class ChildCollectionHelper {
             if (parent != null) {
                 int size = collection.sizeOfFUNCTIONNODEArray();
                 if (size == 0) {
-                    parent.removeChildByQName(collection.schemaType().getName());
+                    XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
                 }
             }
             return item;
@@ -1492,7 +1544,7 @@ public class ChildCollectionHelper {
 			XmlObject parent = collection.getParent();
 			// The child is looked up in the parent by the collection's schema type name, not by
 			// the name of the entry being removed.
-			if (parent != null && collection.sizeOfFUNCTIONOUTPARAMArray() == 0) parent.removeChildByQName(collection.schemaType().getName());
+			if (parent != null && collection.sizeOfFUNCTIONOUTPARAMArray() == 0) XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
 		}else return null;
 		// The argument is returned, not a copy read from the collection, so callers can check
 		// whether it is the same object they passed.
@@ -1509,7 +1561,7 @@ public class ChildCollectionHelper {
 		if (idx != -1){
 			collection.removeGATEWAYLOGICALLINKREF(idx);
 			XmlObject parent = collection.getParent();
-			if (parent != null && collection.sizeOfGATEWAYLOGICALLINKREFArray() == 0) parent.removeChildByQName(collection.schemaType().getName());
+			if (parent != null && collection.sizeOfGATEWAYLOGICALLINKREFArray() == 0) XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
 		}else return null;
 		return childToRemove;
 	}
@@ -1524,7 +1576,7 @@ public class ChildCollectionHelper {
 		if (idx != -1){
 			collection.removeGLOBALNEGRESPONSE(idx);
 			XmlObject parent = collection.getParent();
-			if (parent != null && collection.sizeOfGLOBALNEGRESPONSEArray() == 0) parent.removeChildByQName(collection.schemaType().getName());
+			if (parent != null && collection.sizeOfGLOBALNEGRESPONSEArray() == 0) XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
 		}else return null;
 		return childToRemove;
 	}
@@ -1539,7 +1591,7 @@ public class ChildCollectionHelper {
 		if (idx != -1){
 			collection.removeGROUPMEMBER(idx);
 			XmlObject parent = collection.getParent();
-			if (parent != null && collection.sizeOfGROUPMEMBERArray() == 0) parent.removeChildByQName(collection.schemaType().getName());
+			if (parent != null && collection.sizeOfGROUPMEMBERArray() == 0) XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
 		}else return null;
 		return childToRemove;
 	}
@@ -1553,7 +1605,7 @@ public class ChildCollectionHelper {
 		if (idx != -1){
 			collection.removeIDENTDESC(idx);
 			XmlObject parent = collection.getParent();
-			if (parent != null && collection.sizeOfIDENTDESCArray() == 0) parent.removeChildByQName(collection.schemaType().getName());
+			if (parent != null && collection.sizeOfIDENTDESCArray() == 0) XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
 		}else return null;
 		return childToRemove;
 	}
@@ -1567,7 +1619,7 @@ public class ChildCollectionHelper {
 		if (idx != -1){
 			collection.removeIDENTVALUE(idx);
 			XmlObject parent = collection.getParent();
-			if (parent != null && collection.sizeOfIDENTVALUEArray() == 0) parent.removeChildByQName(collection.schemaType().getName());
+			if (parent != null && collection.sizeOfIDENTVALUEArray() == 0) XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
 		}else return null;
 		return childToRemove;
 	}
@@ -1581,7 +1633,7 @@ public class ChildCollectionHelper {
 		if (idx != -1){
 			collection.removeIMPORTREF(idx);
 			XmlObject parent = collection.getParent();
-			if (parent != null && collection.sizeOfIMPORTREFArray() == 0) parent.removeChildByQName(collection.schemaType().getName());
+			if (parent != null && collection.sizeOfIMPORTREFArray() == 0) XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
 		}else return null;
 		return childToRemove;
 	}
@@ -1595,7 +1647,7 @@ public class ChildCollectionHelper {
 		if (idx != -1){
 			collection.removeINFOCOMPONENTREF(idx);
 			XmlObject parent = collection.getParent();
-			if (parent != null && collection.sizeOfINFOCOMPONENTREFArray() == 0) parent.removeChildByQName(collection.schemaType().getName());
+			if (parent != null && collection.sizeOfINFOCOMPONENTREFArray() == 0) XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
 		}else return null;
 		return childToRemove;
 	}
@@ -1609,7 +1661,7 @@ public class ChildCollectionHelper {
 		if (idx != -1){
 			collection.removeINFOCOMPONENT(idx);
 			XmlObject parent = collection.getParent();
-			if (parent != null && collection.sizeOfINFOCOMPONENTArray() == 0) parent.removeChildByQName(collection.schemaType().getName());
+			if (parent != null && collection.sizeOfINFOCOMPONENTArray() == 0) XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
 		}else return null;
 		return childToRemove;
 	}
@@ -1623,7 +1675,7 @@ public class ChildCollectionHelper {
 		if (idx != -1){
 			collection.removeINPUTPARAM(idx);
 			XmlObject parent = collection.getParent();
-			if (parent != null && collection.sizeOfINPUTPARAMArray() == 0) parent.removeChildByQName(collection.schemaType().getName());
+			if (parent != null && collection.sizeOfINPUTPARAMArray() == 0) XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
 		}else return null;
 		return childToRemove;
 	}
@@ -1637,7 +1689,7 @@ public class ChildCollectionHelper {
 		if (idx != -1){
 			collection.removeITEMVALUE(idx);
 			XmlObject parent = collection.getParent();
-			if (parent != null && collection.sizeOfITEMVALUEArray() == 0) parent.removeChildByQName(collection.schemaType().getName());
+			if (parent != null && collection.sizeOfITEMVALUEArray() == 0) XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
 		}else return null;
 		return childToRemove;
 	}
@@ -1651,7 +1703,7 @@ public class ChildCollectionHelper {
 		if (idx != -1){
 			collection.removeLAYERREF(idx);
 			XmlObject parent = collection.getParent();
-			if (parent != null && collection.sizeOfLAYERREFArray() == 0) parent.removeChildByQName(collection.schemaType().getName());
+			if (parent != null && collection.sizeOfLAYERREFArray() == 0) XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
 		}else return null;
 		return childToRemove;
 	}
@@ -1665,7 +1717,7 @@ public class ChildCollectionHelper {
 		if (idx != -1){
 			collection.removeLINKCOMPARAMREF(idx);
 			XmlObject parent = collection.getParent();
-			if (parent != null && collection.sizeOfLINKCOMPARAMREFArray() == 0) parent.removeChildByQName(collection.schemaType().getName());
+			if (parent != null && collection.sizeOfLINKCOMPARAMREFArray() == 0) XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
 		}else return null;
 		return childToRemove;
 	}
@@ -1679,7 +1731,7 @@ public class ChildCollectionHelper {
 		if (idx != -1){
 			collection.removeLINKEDDTCDOP(idx);
 			XmlObject parent = collection.getParent();
-			if (parent != null && collection.sizeOfLINKEDDTCDOPArray() == 0) parent.removeChildByQName(collection.schemaType().getName());
+			if (parent != null && collection.sizeOfLINKEDDTCDOPArray() == 0) XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
 		}else return null;
 		return childToRemove;
 	}
@@ -1693,7 +1745,7 @@ public class ChildCollectionHelper {
 		if (idx != -1){
 			collection.removeLOGICALLINK(idx);
 			XmlObject parent = collection.getParent();
-			if (parent != null && collection.sizeOfLOGICALLINKArray() == 0) parent.removeChildByQName(collection.schemaType().getName());
+			if (parent != null && collection.sizeOfLOGICALLINKArray() == 0) XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
 		}else return null;
 		return childToRemove;
 	}
@@ -1707,7 +1759,7 @@ public class ChildCollectionHelper {
 		if (idx != -1){
 			collection.removeMATCHINGBASEVARIANTPARAMETER(idx);
 			XmlObject parent = collection.getParent();
-			if (parent != null && collection.sizeOfMATCHINGBASEVARIANTPARAMETERArray() == 0) parent.removeChildByQName(collection.schemaType().getName());
+			if (parent != null && collection.sizeOfMATCHINGBASEVARIANTPARAMETERArray() == 0) XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
 		}else return null;
 		return childToRemove;
 	}
@@ -1721,7 +1773,7 @@ public class ChildCollectionHelper {
 		if (idx != -1){
 			collection.removeMATCHINGCOMPONENT(idx);
 			XmlObject parent = collection.getParent();
-			if (parent != null && collection.sizeOfMATCHINGCOMPONENTArray() == 0) parent.removeChildByQName(collection.schemaType().getName());
+			if (parent != null && collection.sizeOfMATCHINGCOMPONENTArray() == 0) XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
 		}else return null;
 		return childToRemove;
 	}
@@ -1735,7 +1787,7 @@ public class ChildCollectionHelper {
 		if (idx != -1){
 			collection.removeMATCHINGPARAMETER(idx);
 			XmlObject parent = collection.getParent();
-			if (parent != null && collection.sizeOfMATCHINGPARAMETERArray() == 0) parent.removeChildByQName(collection.schemaType().getName());
+			if (parent != null && collection.sizeOfMATCHINGPARAMETERArray() == 0) XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
 		}else return null;
 		return childToRemove;
 	}
@@ -1749,7 +1801,7 @@ public class ChildCollectionHelper {
 		if (idx != -1){
 			collection.removeMODIFICATION(idx);
 			XmlObject parent = collection.getParent();
-			if (parent != null && collection.sizeOfMODIFICATIONArray() == 0) parent.removeChildByQName(collection.schemaType().getName());
+			if (parent != null && collection.sizeOfMODIFICATIONArray() == 0) XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
 		}else return null;
 		return childToRemove;
 	}
@@ -1763,7 +1815,7 @@ public class ChildCollectionHelper {
 		if (idx != -1){
 			collection.removeMULTIPLEECUJOBREF(idx);
 			XmlObject parent = collection.getParent();
-			if (parent != null && collection.sizeOfMULTIPLEECUJOBREFArray() == 0) parent.removeChildByQName(collection.schemaType().getName());
+			if (parent != null && collection.sizeOfMULTIPLEECUJOBREFArray() == 0) XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
 		}else return null;
 		return childToRemove;
 	}
@@ -1777,7 +1829,7 @@ public class ChildCollectionHelper {
 		if (idx != -1){
 			collection.removeMULTIPLEECUJOB(idx);
 			XmlObject parent = collection.getParent();
-			if (parent != null && collection.sizeOfMULTIPLEECUJOBArray() == 0) parent.removeChildByQName(collection.schemaType().getName());
+			if (parent != null && collection.sizeOfMULTIPLEECUJOBArray() == 0) XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
 		}else return null;
 		return childToRemove;
 	}
@@ -1791,7 +1843,7 @@ public class ChildCollectionHelper {
 		if (idx != -1){
 			collection.removeMUX(idx);
 			XmlObject parent = collection.getParent();
-			if (parent != null && collection.sizeOfMUXArray() == 0) parent.removeChildByQName(collection.schemaType().getName());
+			if (parent != null && collection.sizeOfMUXArray() == 0) XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
 		}else return null;
 		return childToRemove;
 	}
@@ -1805,7 +1857,7 @@ public class ChildCollectionHelper {
 		if (idx != -1){
 			collection.removeNEGOUTPUTPARAM(idx);
 			XmlObject parent = collection.getParent();
-			if (parent != null && collection.sizeOfNEGOUTPUTPARAMArray() == 0) parent.removeChildByQName(collection.schemaType().getName());
+			if (parent != null && collection.sizeOfNEGOUTPUTPARAMArray() == 0) XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
 		}else return null;
 		return childToRemove;
 	}
@@ -1819,7 +1871,7 @@ public class ChildCollectionHelper {
 		if (idx != -1){
 			collection.removeNEGRESPONSEREF(idx);
 			XmlObject parent = collection.getParent();
-			if (parent != null && collection.sizeOfNEGRESPONSEREFArray() == 0) parent.removeChildByQName(collection.schemaType().getName());
+			if (parent != null && collection.sizeOfNEGRESPONSEREFArray() == 0) XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
 		}else return null;
 		return childToRemove;
 	}
@@ -1833,7 +1885,7 @@ public class ChildCollectionHelper {
 		if (idx != -1){
 			collection.removeNEGRESPONSE(idx);
 			XmlObject parent = collection.getParent();
-			if (parent != null && collection.sizeOfNEGRESPONSEArray() == 0) parent.removeChildByQName(collection.schemaType().getName());
+			if (parent != null && collection.sizeOfNEGRESPONSEArray() == 0) XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
 		}else return null;
 		return childToRemove;
 	}
@@ -1847,7 +1899,7 @@ public class ChildCollectionHelper {
 		if (idx != -1){
 			collection.removeNOTINHERITEDDIAGCOMM(idx);
 			XmlObject parent = collection.getParent();
-			if (parent != null && collection.sizeOfNOTINHERITEDDIAGCOMMArray() == 0) parent.removeChildByQName(collection.schemaType().getName());
+			if (parent != null && collection.sizeOfNOTINHERITEDDIAGCOMMArray() == 0) XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
 		}else return null;
 		return childToRemove;
 	}
@@ -1861,7 +1913,7 @@ public class ChildCollectionHelper {
 		if (idx != -1){
 			collection.removeNOTINHERITEDDOP(idx);
 			XmlObject parent = collection.getParent();
-			if (parent != null && collection.sizeOfNOTINHERITEDDOPArray() == 0) parent.removeChildByQName(collection.schemaType().getName());
+			if (parent != null && collection.sizeOfNOTINHERITEDDOPArray() == 0) XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
 		}else return null;
 		return childToRemove;
 	}
@@ -1915,7 +1967,7 @@ public class ChildCollectionHelper {
 				if (notInheritedDtcSnRefCollection.sizeOfNOTINHERITEDDTCSNREFArray() == 0) 
 				{
 					// The collection is found in its parent by the name of its schema type.
-					parent.removeChildByQName(notInheritedDtcSnRefCollection.schemaType().getName());
+					XmlPatch.removeChildByQName(parent, notInheritedDtcSnRefCollection.schemaType().getName());
 				}
 			}	
 		}   
@@ -1961,7 +2013,7 @@ public class ChildCollectionHelper {
 				// element dropped from the parent.
 				if (notInheritedTableCollection.sizeOfNOTINHERITEDTABLEArray() == 0) 
 				{
-					parent.removeChildByQName(notInheritedTableCollection.schemaType().getName());
+					XmlPatch.removeChildByQName(parent, notInheritedTableCollection.schemaType().getName());
 				}
 			}		    
 		}   
@@ -2003,7 +2055,7 @@ public class ChildCollectionHelper {
 				// null parent, the empty collection is kept as it is.
 				if (notInheritedVariableCollection.sizeOfNOTINHERITEDVARIABLEArray() == 0) 
 				{
-					parent.removeChildByQName(notInheritedVariableCollection.schemaType().getName());
+					XmlPatch.removeChildByQName(parent, notInheritedVariableCollection.schemaType().getName());
 				}
 			}	
 		}   
@@ -2045,7 +2097,7 @@ public class ChildCollectionHelper {
 				// removed from its parent within this same call.
 				if (optionItemCollection.sizeOfOPTIONITEMArray() == 0) 
 				{
-					parent.removeChildByQName(optionItemCollection.schemaType().getName());
+					XmlPatch.removeChildByQName(parent, optionItemCollection.schemaType().getName());
 				}
 			}	
 		}   
@@ -2087,7 +2139,7 @@ public class ChildCollectionHelper {
 				// the wrapper, and the next call drops it.
 				if (outputParamCollection.sizeOfOUTPUTPARAMArray() == 0) 
 				{
-					parent.removeChildByQName(outputParamCollection.schemaType().getName());
+					XmlPatch.removeChildByQName(parent, outputParamCollection.schemaType().getName());
 				}
 			}	
 		}   
@@ -2129,7 +2181,7 @@ public class ChildCollectionHelper {
 				// exists.
 				if (ownIdentCollection.sizeOfOWNIDENTArray() == 0) 
 				{
-					parent.removeChildByQName(ownIdentCollection.schemaType().getName());
+					XmlPatch.removeChildByQName(parent, ownIdentCollection.schemaType().getName());
 				}
 			}	
 		}   
@@ -2171,7 +2223,7 @@ public class ChildCollectionHelper {
 				// empty PARAMS element from its parent.
 				if (paramCollection.sizeOfPARAMArray() == 0) 
 				{
-					parent.removeChildByQName(paramCollection.schemaType().getName());
+					XmlPatch.removeChildByQName(parent, paramCollection.schemaType().getName());
 				}
 			}	
 		}   
@@ -2214,7 +2266,7 @@ public class ChildCollectionHelper {
 				// with it.
 				if (parentRefCollection.sizeOfPARENTREFArray() == 0) 
 				{
-					parent.removeChildByQName(parentRefCollection.schemaType().getName());
+					XmlPatch.removeChildByQName(parent, parentRefCollection.schemaType().getName());
 				}
 			}	
 		}   
@@ -2256,7 +2308,7 @@ public class ChildCollectionHelper {
 				// its wrapper.
 				if (physicalDimensionCollection.sizeOfPHYSICALDIMENSIONArray() == 0) 
 				{
-					parent.removeChildByQName(physicalDimensionCollection.schemaType().getName());
+					XmlPatch.removeChildByQName(parent, physicalDimensionCollection.schemaType().getName());
 				}
 			}	
 		}   
@@ -2298,7 +2350,7 @@ public class ChildCollectionHelper {
 				// remain.
 				if (physicalVehicleLinkCollection.sizeOfPHYSICALVEHICLELINKArray() == 0) 
 				{
-					parent.removeChildByQName(physicalVehicleLinkCollection.schemaType().getName());
+					XmlPatch.removeChildByQName(parent, physicalVehicleLinkCollection.schemaType().getName());
 				}
 			}	
 		}   
@@ -2340,7 +2392,7 @@ public class ChildCollectionHelper {
 				// if it has a parent.
 				if (physSegmentCollection.sizeOfPHYSSEGMENTArray() == 0) 
 				{
-					parent.removeChildByQName(physSegmentCollection.schemaType().getName());
+					XmlPatch.removeChildByQName(parent, physSegmentCollection.schemaType().getName());
 				}
 			}	
 		}   
@@ -2383,7 +2435,7 @@ public class ChildCollectionHelper {
 				// its wrapper.
 				if (posResponseRefCollection.sizeOfPOSRESPONSEREFArray() == 0) 
 				{
-					parent.removeChildByQName(posResponseRefCollection.schemaType().getName());
+					XmlPatch.removeChildByQName(parent, posResponseRefCollection.schemaType().getName());
 				}
 			}	
 		}   
@@ -2425,7 +2477,7 @@ public class ChildCollectionHelper {
 				// after this removal.
 				if (posResponseCollection.sizeOfPOSRESPONSEArray() == 0) 
 				{
-					parent.removeChildByQName(posResponseCollection.schemaType().getName());
+					XmlPatch.removeChildByQName(parent, posResponseCollection.schemaType().getName());
 				}
 			}	
 		}   
@@ -2468,7 +2520,7 @@ public class ChildCollectionHelper {
 				// removal.
 				if (preconditionStateRefCollection.sizeOfPRECONDITIONSTATEREFArray() == 0) 
 				{
-					parent.removeChildByQName(preconditionStateRefCollection.schemaType().getName());
+					XmlPatch.removeChildByQName(parent, preconditionStateRefCollection.schemaType().getName());
 				}
 			}	
 		}   
@@ -2509,7 +2561,7 @@ public class ChildCollectionHelper {
 				// A count of 0 after removePROGCODE means this call removed the last code.
 				if (progCodeCollection.sizeOfPROGCODEArray() == 0) 
 				{
-					parent.removeChildByQName(progCodeCollection.schemaType().getName());
+					XmlPatch.removeChildByQName(parent, progCodeCollection.schemaType().getName());
 				}
 			}	
 		}   
@@ -2551,7 +2603,7 @@ public class ChildCollectionHelper {
 				// removed.
 				if (protocolCollection.sizeOfPROTOCOLArray() == 0) 
 				{
-					parent.removeChildByQName(protocolCollection.schemaType().getName());
+					XmlPatch.removeChildByQName(parent, protocolCollection.schemaType().getName());
 				}
 			}	
 		}   
@@ -2594,7 +2646,7 @@ public class ChildCollectionHelper {
 				// wrapper from the parent.
 				if (protocolSnRefCollection.sizeOfPROTOCOLSNREFArray() == 0) 
 				{
-					parent.removeChildByQName(protocolSnRefCollection.schemaType().getName());
+					XmlPatch.removeChildByQName(parent, protocolSnRefCollection.schemaType().getName());
 				}
 			}	
 		}   
@@ -2636,7 +2688,7 @@ public class ChildCollectionHelper {
 				// parent.
 				if (protStackCollection.sizeOfPROTSTACKArray() == 0) 
 				{
-					parent.removeChildByQName(protStackCollection.schemaType().getName());
+					XmlPatch.removeChildByQName(parent, protStackCollection.schemaType().getName());
 				}
 			}	
 		}   
@@ -2677,7 +2729,7 @@ public class ChildCollectionHelper {
 				// This is checked after removal, so it counts only the values that remain.
 				if (readParamValueCollection.sizeOfREADPARAMVALUEArray() == 0) 
 				{
-					parent.removeChildByQName(readParamValueCollection.schemaType().getName());
+					XmlPatch.removeChildByQName(parent, readParamValueCollection.schemaType().getName());
 				}
 			}	
 		}   
@@ -2719,7 +2771,7 @@ public class ChildCollectionHelper {
 				// The wrapper is removed from the parent once no related diag-comm refs remain.
 				if (relatedDiagCommRefCollection.sizeOfRELATEDDIAGCOMMREFArray() == 0) 
 				{
-					parent.removeChildByQName(relatedDiagCommRefCollection.schemaType().getName());
+					XmlPatch.removeChildByQName(parent, relatedDiagCommRefCollection.schemaType().getName());
 				}
 			}	
 		}   
@@ -2762,7 +2814,7 @@ public class ChildCollectionHelper {
 				// its wrapper.
 				if (relatedDocCollection.sizeOfRELATEDDOCArray() == 0) 
 				{
-					parent.removeChildByQName(relatedDocCollection.schemaType().getName());
+					XmlPatch.removeChildByQName(parent, relatedDocCollection.schemaType().getName());
 				}
 			}	
 		}   
@@ -2803,7 +2855,7 @@ public class ChildCollectionHelper {
 				// The requests wrapper leaves the parent only when this removal emptied it.
 				if (requestCollection.sizeOfREQUESTArray() == 0) 
 				{
-					parent.removeChildByQName(requestCollection.schemaType().getName());
+					XmlPatch.removeChildByQName(parent, requestCollection.schemaType().getName());
 				}
 			}	
 		}   
@@ -2845,7 +2897,7 @@ public class ChildCollectionHelper {
 				// none left means it is dropped.
 				if (scaleConstrCollection.sizeOfSCALECONSTRArray() == 0) 
 				{
-					parent.removeChildByQName(scaleConstrCollection.schemaType().getName());
+					XmlPatch.removeChildByQName(parent, scaleConstrCollection.schemaType().getName());
 				}
 			}	
 		}   
@@ -2887,7 +2939,7 @@ public class ChildCollectionHelper {
 				// element from its parent.
 				if (sdgCollection.sizeOfSDGArray() == 0) 
 				{
-					parent.removeChildByQName(sdgCollection.schemaType().getName());
+					XmlPatch.removeChildByQName(parent, sdgCollection.schemaType().getName());
 				}
 			}	
 		}   
@@ -2929,7 +2981,7 @@ public class ChildCollectionHelper {
 				// parent.
 				if (sdCollection.sizeOfSDArray() == 0) 
 				{
-					parent.removeChildByQName(sdCollection.schemaType().getName());
+					XmlPatch.removeChildByQName(parent, sdCollection.schemaType().getName());
 				}
 			}	
 		}   
@@ -2970,7 +3022,7 @@ public class ChildCollectionHelper {
 				// The size is read after removal, so it reflects the entries still present.
 				if (securityCollection.sizeOfSECURITYArray() == 0) 
 				{
-					parent.removeChildByQName(securityCollection.schemaType().getName());
+					XmlPatch.removeChildByQName(parent, securityCollection.schemaType().getName());
 				}
 			}	
 		}   
@@ -3012,7 +3064,7 @@ public class ChildCollectionHelper {
 				// collection stays where it is.
 				if (segmentCollection.sizeOfSEGMENTArray() == 0) 
 				{
-					parent.removeChildByQName(segmentCollection.schemaType().getName());
+					XmlPatch.removeChildByQName(parent, segmentCollection.schemaType().getName());
 				}
 			}	
 		}   
@@ -3055,7 +3107,7 @@ public class ChildCollectionHelper {
 				// its wrapper.
 				if (selectionTableRefCollection.sizeOfSELECTIONTABLEREFArray() == 0) 
 				{
-					parent.removeChildByQName(selectionTableRefCollection.schemaType().getName());
+					XmlPatch.removeChildByQName(parent, selectionTableRefCollection.schemaType().getName());
 				}
 			}	
 		}   
@@ -3097,7 +3149,7 @@ public class ChildCollectionHelper {
 				// taken its last entry.
 				if (sessionDescCollection.sizeOfSESSIONDESCArray() == 0) 
 				{
-					parent.removeChildByQName(sessionDescCollection.schemaType().getName());
+					XmlPatch.removeChildByQName(parent, sessionDescCollection.schemaType().getName());
 				}
 			}	
 		}   
@@ -3134,7 +3186,7 @@ public class ChildCollectionHelper {
 		// empty collection element.
 		if ((parent = coll.getParent()) != null)
 			if (coll.sizeOfSESSIONArray() == 0)
-				parent.removeChildByQName(coll.schemaType().getName());
+				XmlPatch.removeChildByQName(parent, coll.schemaType().getName());
 
 		// The same object that was passed in is returned, which is non-null only on success.
 		return child;
@@ -3156,7 +3208,7 @@ public class ChildCollectionHelper {
 		XmlObject parent;
 		if ((parent = coll.getParent()) != null)
 			if (coll.sizeOfSTATECHARTArray() == 0)
-				parent.removeChildByQName(coll.schemaType().getName());
+				XmlPatch.removeChildByQName(parent, coll.schemaType().getName());
 
 		return child;
 	}
@@ -3177,7 +3229,7 @@ public class ChildCollectionHelper {
 		XmlObject parent;
 		if ((parent = coll.getParent()) != null)
 			if (coll.sizeOfSTATEArray() == 0)
-				parent.removeChildByQName(coll.schemaType().getName());
+				XmlPatch.removeChildByQName(parent, coll.schemaType().getName());
 
 		return child;
 	}
@@ -3199,7 +3251,7 @@ public class ChildCollectionHelper {
 		XmlObject parent;
 		if ((parent = coll.getParent()) != null)
 			if (coll.sizeOfSTATETRANSITIONREFArray() == 0)
-				parent.removeChildByQName(coll.schemaType().getName());
+				XmlPatch.removeChildByQName(parent, coll.schemaType().getName());
 
 		return child;
 	}
@@ -3220,7 +3272,7 @@ public class ChildCollectionHelper {
 		XmlObject parent;
 		if ((parent = coll.getParent()) != null)
 			if (coll.sizeOfSTATETRANSITIONArray() == 0)
-				parent.removeChildByQName(coll.schemaType().getName());
+				XmlPatch.removeChildByQName(parent, coll.schemaType().getName());
 
 		return child;
 	}
@@ -3241,7 +3293,7 @@ public class ChildCollectionHelper {
 		XmlObject parent;
 		if ((parent = coll.getParent()) != null)
 			if (coll.sizeOfSTATICFIELDArray() == 0)
-				parent.removeChildByQName(coll.schemaType().getName());
+				XmlPatch.removeChildByQName(parent, coll.schemaType().getName());
 
 		return child;
 	}
@@ -3262,7 +3314,7 @@ public class ChildCollectionHelper {
 		XmlObject parent;
 		if ((parent = coll.getParent()) != null)
 			if (coll.sizeOfSTRUCTUREArray() == 0)
-				parent.removeChildByQName(coll.schemaType().getName());
+				XmlPatch.removeChildByQName(parent, coll.schemaType().getName());
 
 		return child;
 	}
@@ -3283,7 +3335,7 @@ public class ChildCollectionHelper {
 		XmlObject parent;
 		if ((parent = coll.getParent()) != null)
 			if (coll.sizeOfSUBCOMPONENTPATTERNArray() == 0)
-				parent.removeChildByQName(coll.schemaType().getName());
+				XmlPatch.removeChildByQName(parent, coll.schemaType().getName());
 
 		return child;
 	}
@@ -3304,7 +3356,7 @@ public class ChildCollectionHelper {
 		XmlObject parent;
 		if ((parent = coll.getParent()) != null)
 			if (coll.sizeOfSUBCOMPONENTArray() == 0)
-				parent.removeChildByQName(coll.schemaType().getName());
+				XmlPatch.removeChildByQName(parent, coll.schemaType().getName());
 
 		return child;
 	}
@@ -3325,7 +3377,7 @@ public class ChildCollectionHelper {
 		XmlObject parent;
 		if ((parent = coll.getParent()) != null)
 			if (coll.sizeOfSUPPORTEDDYNIDArray() == 0)
-				parent.removeChildByQName(coll.schemaType().getName());
+				XmlPatch.removeChildByQName(parent, coll.schemaType().getName());
 
 		return child;
 	}
@@ -3346,7 +3398,7 @@ public class ChildCollectionHelper {
 		XmlObject parent;
 		if ((parent = coll.getParent()) != null)
 			if (coll.sizeOfSWVARIABLEArray() == 0)
-				parent.removeChildByQName(coll.schemaType().getName());
+				XmlPatch.removeChildByQName(parent, coll.schemaType().getName());
 
 		return child;
 	}
@@ -3367,7 +3419,7 @@ public class ChildCollectionHelper {
 		XmlObject parent;
 		if ((parent = coll.getParent()) != null)
 			if (coll.sizeOfSYSTEMITEMArray() == 0)
-				parent.removeChildByQName(coll.schemaType().getName());
+				XmlPatch.removeChildByQName(parent, coll.schemaType().getName());
 
 		return child;
 	}
@@ -3388,7 +3440,7 @@ public class ChildCollectionHelper {
 		XmlObject parent;
 		if ((parent = coll.getParent()) != null)
 			if (coll.sizeOfTABLEDIAGCOMMCONNECTORArray() == 0)
-				parent.removeChildByQName(coll.schemaType().getName());
+				XmlPatch.removeChildByQName(parent, coll.schemaType().getName());
 
 		return child;
 	}
@@ -3409,7 +3461,7 @@ public class ChildCollectionHelper {
 		XmlObject parent;
 		if ((parent = coll.getParent()) != null)
 			if (coll.sizeOfTABLEArray() == 0)
-				parent.removeChildByQName(coll.schemaType().getName());
+				XmlPatch.removeChildByQName(parent, coll.schemaType().getName());
 
 		return child;
 	}
@@ -3431,7 +3483,7 @@ public class ChildCollectionHelper {
 		XmlObject parent;
 		if ((parent = coll.getParent()) != null)
 			if (coll.sizeOfTEAMMEMBERArray() == 0)
-				parent.removeChildByQName(coll.schemaType().getName());
+				XmlPatch.removeChildByQName(parent, coll.schemaType().getName());
 
 		return child;
 	}
@@ -3452,7 +3504,7 @@ public class ChildCollectionHelper {
 		XmlObject parent;
 		if ((parent = coll.getParent()) != null)
 			if (coll.sizeOfUNITGROUPArray() == 0)
-				parent.removeChildByQName(coll.schemaType().getName());
+				XmlPatch.removeChildByQName(parent, coll.schemaType().getName());
 
 		return child;
 	}
@@ -3474,7 +3526,7 @@ public class ChildCollectionHelper {
 		XmlObject parent;
 		if ((parent = coll.getParent()) != null)
 			if (coll.sizeOfUNITREFArray() == 0)
-				parent.removeChildByQName(coll.schemaType().getName());
+				XmlPatch.removeChildByQName(parent, coll.schemaType().getName());
 
 		return child;
 	}
@@ -3495,7 +3547,7 @@ public class ChildCollectionHelper {
 		XmlObject parent;
 		if ((parent = coll.getParent()) != null)
 			if (coll.sizeOfUNITArray() == 0)
-				parent.removeChildByQName(coll.schemaType().getName());
+				XmlPatch.removeChildByQName(parent, coll.schemaType().getName());
 
 		return child;
 	}
@@ -3516,7 +3568,7 @@ public class ChildCollectionHelper {
 		XmlObject parent;
 		if ((parent = coll.getParent()) != null)
 			if (coll.sizeOfVALIDBASEVARIANTArray() == 0)
-				parent.removeChildByQName(coll.schemaType().getName());
+				XmlPatch.removeChildByQName(parent, coll.schemaType().getName());
 
 		return child;
 	}
@@ -3537,7 +3589,7 @@ public class ChildCollectionHelper {
 		XmlObject parent;
 		if ((parent = coll.getParent()) != null)
 			if (coll.sizeOfVARIABLEGROUPArray() == 0)
-				parent.removeChildByQName(coll.schemaType().getName());
+				XmlPatch.removeChildByQName(parent, coll.schemaType().getName());
 
 		return child;
 	}
@@ -3559,7 +3611,7 @@ public class ChildCollectionHelper {
 		XmlObject parent;
 		if ((parent = coll.getParent()) != null)
 			if (coll.sizeOfVEHICLECONNECTORPINREFArray() == 0)
-				parent.removeChildByQName(coll.schemaType().getName());
+				XmlPatch.removeChildByQName(parent, coll.schemaType().getName());
 
 		return child;
 	}
@@ -3580,7 +3632,7 @@ public class ChildCollectionHelper {
 		XmlObject parent;
 		if ((parent = coll.getParent()) != null)
 			if (coll.sizeOfVEHICLECONNECTORPINArray() == 0)
-				parent.removeChildByQName(coll.schemaType().getName());
+				XmlPatch.removeChildByQName(parent, coll.schemaType().getName());
 
 		return child;
 	}
@@ -3601,7 +3653,7 @@ public class ChildCollectionHelper {
 		XmlObject parent;
 		if ((parent = coll.getParent()) != null)
 			if (coll.sizeOfVEHICLECONNECTORArray() == 0)
-				parent.removeChildByQName(coll.schemaType().getName());
+				XmlPatch.removeChildByQName(parent, coll.schemaType().getName());
 
 		return child;
 	}
@@ -3622,7 +3674,7 @@ public class ChildCollectionHelper {
 		XmlObject parent;
 		if ((parent = coll.getParent()) != null)
 			if (coll.sizeOfVEHICLEINFORMATIONArray() == 0)
-				parent.removeChildByQName(coll.schemaType().getName());
+				XmlPatch.removeChildByQName(parent, coll.schemaType().getName());
 
 		return child;
 	}
@@ -3643,13 +3695,13 @@ public class ChildCollectionHelper {
 		XmlObject parent;
 		if ((parent = coll.getParent()) != null)
 			if (coll.sizeOfWRITEPARAMVALUEArray() == 0)
-				parent.removeChildByQName(coll.schemaType().getName());
+				XmlPatch.removeChildByQName(parent, coll.schemaType().getName());
 
 		return child;
 	}
 
 	/**
-	 * PDXBeans.TEAMMEMBERS is a different type from the v2_1_0 TEAMMEMBERS despite the shared
+	 * com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.TEAMMEMBERS is a different type from the v2_1_0 TEAMMEMBERS despite the shared
 	 * name, so it needs its own overload with the same contract.
 	 */
 	private static XmlObject removePdxTeamMember(final com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.TEAMMEMBERS coll, final com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.TEAMMEMBER child) {
@@ -3665,7 +3717,7 @@ public class ChildCollectionHelper {
 		XmlObject parent;
 		if ((parent = coll.getParent()) != null)
 			if (coll.sizeOfTEAMMEMBERArray() == 0)
-				parent.removeChildByQName(coll.schemaType().getName());
+				XmlPatch.removeChildByQName(parent, coll.schemaType().getName());
 
 		return child;
 	}
@@ -3686,7 +3738,7 @@ public class ChildCollectionHelper {
 		XmlObject parent;
 		if ((parent = coll.getParent()) != null)
 			if (coll.sizeOfRELATEDDOCArray() == 0)
-				parent.removeChildByQName(coll.schemaType().getName());
+				XmlPatch.removeChildByQName(parent, coll.schemaType().getName());
 
 		return child;
 	}
@@ -3707,7 +3759,7 @@ public class ChildCollectionHelper {
 		XmlObject parent;
 		if ((parent = coll.getParent()) != null)
 			if (coll.sizeOfDOCREVISIONArray() == 0)
-				parent.removeChildByQName(coll.schemaType().getName());
+				XmlPatch.removeChildByQName(parent, coll.schemaType().getName());
 
 		return child;
 	}
@@ -3719,7 +3771,7 @@ public class ChildCollectionHelper {
    * null.
    */
   private static XmlObject removeCompanyRevisionInfo(
-      PDXBeans.COMPANYREVISIONINFOS parent, PDXBeans.COMPANYREVISIONINFO child) {
+      com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.COMPANYREVISIONINFOS parent, com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.COMPANYREVISIONINFO child) {
     if (child == null || parent == null) throw new IllegalArgumentException();
     XmlObject grandParent;
     // An index of -1 means child is not in parent, so the removal and the wrapper cleanup are
@@ -3732,7 +3784,7 @@ public class ChildCollectionHelper {
       // collection element behind. A wrapper without a parent stays as it is, even when empty.
       if ((grandParent = parent.getParent()) != null
           && parent.sizeOfCOMPANYREVISIONINFOArray() == 0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
 
@@ -3743,14 +3795,14 @@ public class ChildCollectionHelper {
    * Same steps as removeCompanyRevisionInfo, for MODIFICATIONS and MODIFICATION.
    */
   private static XmlObject removeModification(
-      PDXBeans.MODIFICATIONS parent, PDXBeans.MODIFICATION child) {
+      com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.MODIFICATIONS parent, com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.MODIFICATION child) {
     if (child == null || parent == null) throw new IllegalArgumentException();
     XmlObject grandParent;
     int i = indexOf(parent, child);
     if (i != -1) {
       parent.removeMODIFICATION(i);
       if ((grandParent = parent.getParent()) != null && parent.sizeOfMODIFICATIONArray() == 0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
 
@@ -3761,14 +3813,14 @@ public class ChildCollectionHelper {
    * Same steps as removeCompanyRevisionInfo, for COMPANYDOCINFOS and COMPANYDOCINFO.
    */
   private static XmlObject removeCompanyDocInfo(
-      PDXBeans.COMPANYDOCINFOS parent, PDXBeans.COMPANYDOCINFO child) {
+      com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.COMPANYDOCINFOS parent, com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.COMPANYDOCINFO child) {
     if (child == null || parent == null) throw new IllegalArgumentException();
     XmlObject grandParent;
     int i = indexOf(parent, child);
     if (i != -1) {
       parent.removeCOMPANYDOCINFO(i);
       if ((grandParent = parent.getParent()) != null && parent.sizeOfCOMPANYDOCINFOArray() == 0)
-        grandParent.removeChildByQName(parent.schemaType().getName());
+        XmlPatch.removeChildByQName(grandParent, parent.schemaType().getName());
       return child;
     }
 
@@ -4040,7 +4092,7 @@ public class ChildCollectionHelper {
     File dir = new File("C:\\Projekte\\VisualODX\\ODXBeans\\schemas\\ODXSchema220\\src\\" + "com\\in2soft\\odxbeans\\v2_1_0");
     File[] files = dir.listFiles();
     String name;
-    ItemList result = new ItemList();
+    LinkedObjectList result = new LinkedObjectList();
     for (int i = 0; i < files.length; i++) {
       if (files[i].isFile()) {
         // The name is cut at the first dot, so "UNITS.java" gives "UNITS".
@@ -4063,7 +4115,7 @@ public class ChildCollectionHelper {
     File dir = new File("C:\\Projekte\\VisualODX\\ODXBeans\\schemas\\ODXSchema220\\src\\" + "com\\in2soft\\odxbeans\\v2_1_0");
     File[] files = dir.listFiles();
     String name;
-    ItemList result = new ItemList();
+    LinkedObjectList result = new LinkedObjectList();
     for (int i = 0; i < files.length; i++) {
       if (files[i].isFile()) {
         name = files[i].getName().substring(0, files[i].getName().indexOf("."));
@@ -4349,4 +4401,327 @@ public class ChildCollectionHelper {
     }
   }
 
+	// The remove dispatcher over the typed helpers above (joined from impl.oz).
+	/**
+	 * Removes a child item from its collection.
+	 * 
+	 * @param collection the parent collection
+	 * @param childToBeRemoved the child to be removed
+	 */
+
+	public static XmlObject removeItem(XmlObject collection, XmlObject childToBeRemoved) {
+		// The first branch whose instanceof test matches wins and returns. A branch for a subtype
+		// must therefore sit above any branch for its supertype, or it would never be reached. The
+		// child is cast to the element type of the matched collection. A child of another type
+		// throws ClassCastException here, before any helper runs. A null child passes every cast
+		// and reaches the helper as null.
+		if (collection instanceof ADDITIONALAUDIENCES) 
+			return removeAdditionalAudience((ADDITIONALAUDIENCES)collection, (ADDITIONALAUDIENCE)childToBeRemoved);
+		// Reference collections take the child as a plain XmlObject, so this method does not check
+		// its type. Any child object is handed straight to the helper.
+		if (collection instanceof ALLVARIANTREFS) 
+			return removeAllVariantRef((ALLVARIANTREFS)collection, (XmlObject)childToBeRemoved);
+		if (collection instanceof BASEVARIANTS) 
+			return removeBaseVariant((BASEVARIANTS)collection, (BASEVARIANT)childToBeRemoved);
+		if (collection instanceof CASES) 
+			return removeCase((CASES)collection, (CASE)childToBeRemoved);
+		if (collection instanceof CHECKSUMS) 
+			return removeChecksum((CHECKSUMS)collection, (CHECKSUM)childToBeRemoved);
+		if (collection instanceof CODEDVALUES) 
+			return removeCodedValue((CODEDVALUES)collection, (XmlObject)childToBeRemoved);
+		if (collection instanceof COMMRELATIONS) 
+			return removeCommRelation((COMMRELATIONS)collection, (COMMRELATION)childToBeRemoved);
+		if (collection instanceof COMPANYDATAS) 
+			return removeCompanyData((COMPANYDATAS)collection, (COMPANYDATA)childToBeRemoved);
+		if (collection instanceof COMPANYDOCINFOS) 
+			return removeCompanyDocInfo((COMPANYDOCINFOS)collection, (COMPANYDOCINFO)childToBeRemoved);
+		if (collection instanceof COMPANYREVISIONINFOS) 
+			return removeCompanyRevisionInfo((COMPANYREVISIONINFOS)collection, (COMPANYREVISIONINFO)childToBeRemoved);
+		if (collection instanceof COMPARAMREFS) 
+			return removeComParamRef((COMPARAMREFS)collection, (XmlObject)childToBeRemoved);
+		if (collection instanceof COMPARAMS) 
+			return removeComParam((COMPARAMS)collection, (COMPARAM)childToBeRemoved);
+		if (collection instanceof COMPARAMSUBSETREFS) 
+			return removeComParamSubsetRef((COMPARAMSUBSETREFS)collection, (XmlObject)childToBeRemoved);
+		if (collection instanceof COMPLEXCOMPARAMS) 
+			return removeComplexComParam((COMPLEXCOMPARAMS)collection, (COMPLEXCOMPARAM)childToBeRemoved);
+		if (collection instanceof COMPUSCALES) 
+			return removeCompuScale((COMPUSCALES)collection, (COMPUSCALE)childToBeRemoved);
+		if (collection instanceof CONFIGDATAS) 
+			return removeConfigData((CONFIGDATAS)collection, (CONFIGDATA)childToBeRemoved);
+		if (collection instanceof CONFIGRECORDS) 
+			return removeConfigRecord((CONFIGRECORDS)collection, (CONFIGRECORD)childToBeRemoved);
+		if (collection instanceof DATABLOCKREFS) 
+			return removeDataBlockRef((DATABLOCKREFS)collection, (XmlObject)childToBeRemoved);
+		if (collection instanceof DATABLOCKS) 
+			return removeDataBlock((DATABLOCKS)collection, (DATABLOCK)childToBeRemoved);
+		if (collection instanceof DATAOBJECTPROPS) 
+			return removeDataObjectProp((DATAOBJECTPROPS)collection, (DATAOBJECTPROP)childToBeRemoved);
+		if (collection instanceof DATARECORDS) 
+			return removeDataRecord((DATARECORDS)collection, (DATARECORD)childToBeRemoved);
+		if (collection instanceof DIAGCOMMDATACONNECTORS) 
+			return removeDiagCommDataConnector((DIAGCOMMDATACONNECTORS)collection, (DIAGCOMMDATACONNECTOR)childToBeRemoved);
+		if (collection instanceof DIAGLAYERREFS) 
+			return removeDiagLayerRef((DIAGLAYERREFS)collection, (XmlObject)childToBeRemoved);
+		if (collection instanceof DOCREVISIONS) 
+			return removeDocRevision((DOCREVISIONS)collection, (DOCREVISION)childToBeRemoved);
+		if (collection instanceof DTCDOPS) 
+			return removeDtcDop((DTCDOPS)collection, (DTCDOP)childToBeRemoved);
+		if (collection instanceof DTCVALUES) 
+			return removeDtcValue((DTCVALUES)collection, (DTCVALUE)childToBeRemoved);
+		if (collection instanceof DYNAMICENDMARKERFIELDS) 
+			return removeDynamicEndMarkerField((DYNAMICENDMARKERFIELDS)collection, (DYNAMICENDMARKERFIELD)childToBeRemoved);
+		if (collection instanceof DYNAMICLENGTHFIELDS) 
+			return removeDynamicLengthField((DYNAMICLENGTHFIELDS)collection, (DYNAMICLENGTHFIELD)childToBeRemoved);
+		if (collection instanceof DYNIDDEFMODEINFOS) 
+			return removeDynIdDefModeInfo((DYNIDDEFMODEINFOS)collection, (DYNIDDEFMODEINFO)childToBeRemoved);
+		if (collection instanceof ECUGROUPS) 
+			return removeEcuGroup((ECUGROUPS)collection, (ECUGROUP)childToBeRemoved);
+		if (collection instanceof ECUMEMCONNECTORS) 
+			return removeEcuMemConnector((ECUMEMCONNECTORS)collection, (ECUMEMCONNECTOR)childToBeRemoved);
+		if (collection instanceof ECUMEMS) 
+			return removeEcuMem((ECUMEMS)collection, (ECUMEM)childToBeRemoved);
+		if (collection instanceof ECUPROXYREFS) 
+			return removeEcuProxyRef((ECUPROXYREFS)collection, (XmlObject)childToBeRemoved);
+		if (collection instanceof ECUSHAREDDATAS) 
+			return removeEcuSharedData((ECUSHAREDDATAS)collection, (ECUSHAREDDATA)childToBeRemoved);
+		if (collection instanceof ECUVARIANTPATTERNS) 
+			return removeEcuVariantPattern((ECUVARIANTPATTERNS)collection, (ECUVARIANTPATTERN)childToBeRemoved);
+		if (collection instanceof ECUVARIANTREFS) 
+			return removeEcuVariantRef((ECUVARIANTREFS)collection, (XmlObject)childToBeRemoved);
+		if (collection instanceof ECUVARIANTS) 
+			return removeEcuVariant((ECUVARIANTS)collection, (ECUVARIANT)childToBeRemoved);
+		if (collection instanceof ECUVARIANTSNREFS) 
+			return removeEcuVariantSnRef((ECUVARIANTSNREFS)collection, (XmlObject)childToBeRemoved);
+		if (collection instanceof ENDOFPDUFIELDS) 
+			return removeEndOfPduField((ENDOFPDUFIELDS)collection, (ENDOFPDUFIELD)childToBeRemoved);
+		if (collection instanceof ENVDATADESCS) 
+			return removeEnvDataDesc((ENVDATADESCS)collection, (ENVDATADESC)childToBeRemoved);
+		if (collection instanceof ENVDATAREFS) 
+			return removeEnvDataRef((ENVDATAREFS)collection, (XmlObject)childToBeRemoved);
+		if (collection instanceof ENVDATAS) 
+			return removeEnvData((ENVDATAS)collection, (ENVDATA)childToBeRemoved);
+		if (collection instanceof EXECUTABLES) 
+			return removeExecutable((EXECUTABLES)collection, (EXECUTABLE)childToBeRemoved);
+		if (collection instanceof EXPECTEDIDENTS) 
+			return removeExpectedIdent((EXPECTEDIDENTS)collection, (EXPECTEDIDENT)childToBeRemoved);
+		if (collection instanceof EXTERNALDOCS) 
+			return removeExternalDoc((EXTERNALDOCS)collection, (EXTERNALDOC)childToBeRemoved);
+		if (collection instanceof FILTERS) 
+			return removeFilter((FILTERS)collection, (FILTER)childToBeRemoved);
+		if (collection instanceof FLASHCLASSREFS) 
+			return removeFlashClassRef((FLASHCLASSREFS)collection, (XmlObject)childToBeRemoved);
+		if (collection instanceof FLASHCLASSS) 
+			return removeFlashClass((FLASHCLASSS)collection, (FLASHCLASS)childToBeRemoved);
+		if (collection instanceof FLASHDATAS) 
+			return removeFlashData((FLASHDATAS)collection, (FLASHDATA)childToBeRemoved);
+		if (collection instanceof FUNCTCLASSREFS) 
+			return removeFunctClassRef((FUNCTCLASSREFS)collection, (XmlObject)childToBeRemoved);
+		if (collection instanceof FUNCTCLASSS) 
+			return removeFunctClass((FUNCTCLASSS)collection, (FUNCTCLASS)childToBeRemoved);
+		if (collection instanceof FUNCTIONALGROUPS) 
+			return removeFunctionalGroup((FUNCTIONALGROUPS)collection, (FUNCTIONALGROUP)childToBeRemoved);
+		if (collection instanceof FUNCTIONINPARAMS) 
+			return removeFunctionInParam((FUNCTIONINPARAMS)collection, (FUNCTIONINPARAM)childToBeRemoved);
+		if (collection instanceof FUNCTIONNODEGROUPS) 
+			return removeFunctionNodeGroup((FUNCTIONNODEGROUPS)collection, (FUNCTIONNODEGROUP)childToBeRemoved);
+		if (collection instanceof FUNCTIONNODEREFS) 
+			return removeFunctionNodeRef((FUNCTIONNODEREFS)collection, (XmlObject)childToBeRemoved);
+		if (collection instanceof FUNCTIONNODES) 
+			return removeFunctionNode((FUNCTIONNODES)collection, (FUNCTIONNODE)childToBeRemoved);
+		if (collection instanceof FUNCTIONOUTPARAMS) 
+			return removeFunctionOutParam((FUNCTIONOUTPARAMS)collection, (FUNCTIONOUTPARAM)childToBeRemoved);
+		if (collection instanceof GATEWAYLOGICALLINKREFS) 
+			return removeGatewayLogicalLinkRef((GATEWAYLOGICALLINKREFS)collection, (XmlObject)childToBeRemoved);
+		if (collection instanceof GLOBALNEGRESPONSES) 
+			return removeGlobalNegResponse((GLOBALNEGRESPONSES)collection, (GLOBALNEGRESPONSE)childToBeRemoved);
+		if (collection instanceof GROUPMEMBERS) 
+			return removeGroupMember((GROUPMEMBERS)collection, (GROUPMEMBER)childToBeRemoved);
+		if (collection instanceof IDENTDESCS) 
+			return removeIdentDesc((IDENTDESCS)collection, (IDENTDESC)childToBeRemoved);
+		if (collection instanceof IDENTVALUES) 
+			return removeIdentValue((IDENTVALUES)collection, (IDENTVALUE)childToBeRemoved);
+		if (collection instanceof IMPORTREFS) 
+			return removeImportRef((IMPORTREFS)collection, (XmlObject)childToBeRemoved);
+		if (collection instanceof INFOCOMPONENTREFS) 
+			return removeInfoComponentRef((INFOCOMPONENTREFS)collection, (XmlObject)childToBeRemoved);
+		if (collection instanceof INFOCOMPONENTS) 
+			return removeInfoComponent((INFOCOMPONENTS)collection, (INFOCOMPONENT)childToBeRemoved);
+		if (collection instanceof INPUTPARAMS) 
+			return removeInputParam((INPUTPARAMS)collection, (INPUTPARAM)childToBeRemoved);
+		if (collection instanceof ITEMVALUES) 
+			return removeItemValue((ITEMVALUES)collection, (ITEMVALUE)childToBeRemoved);
+		if (collection instanceof LAYERREFS) 
+			return removeLayerRef((LAYERREFS)collection, (XmlObject)childToBeRemoved);
+		if (collection instanceof LINKCOMPARAMREFS) 
+			return removeLinkComparamRef((LINKCOMPARAMREFS)collection, (XmlObject)childToBeRemoved);
+		if (collection instanceof LINKEDDTCDOPS) 
+			return removeLinkedDtcDop((LINKEDDTCDOPS)collection, (LINKEDDTCDOP)childToBeRemoved);
+		if (collection instanceof LOGICALLINKS) 
+			return removeLogicalLink((LOGICALLINKS)collection, (LOGICALLINK)childToBeRemoved);
+		if (collection instanceof MATCHINGBASEVARIANTPARAMETERS) 
+			return removeMatchingBaseVariantParameter((MATCHINGBASEVARIANTPARAMETERS)collection, (MATCHINGBASEVARIANTPARAMETER)childToBeRemoved);
+		if (collection instanceof MATCHINGCOMPONENTS) 
+			return removeMatchingComponent((MATCHINGCOMPONENTS)collection, (MATCHINGCOMPONENT)childToBeRemoved);
+		if (collection instanceof MATCHINGPARAMETERS) 
+			return removeMatchingParameter((MATCHINGPARAMETERS)collection, (MATCHINGPARAMETER)childToBeRemoved);
+		if (collection instanceof MODIFICATIONS) 
+			return removeModification((MODIFICATIONS)collection, (MODIFICATION)childToBeRemoved);
+		if (collection instanceof MULTIPLEECUJOBREFS) 
+			return removeMultipleEcuJobRef((MULTIPLEECUJOBREFS)collection, (XmlObject)childToBeRemoved);
+		if (collection instanceof MULTIPLEECUJOBS) 
+			return removeMultipleEcuJob((MULTIPLEECUJOBS)collection, (MULTIPLEECUJOB)childToBeRemoved);
+		if (collection instanceof MUXS) 
+			return removeMux((MUXS)collection, (MUX)childToBeRemoved);
+		if (collection instanceof NEGOUTPUTPARAMS) 
+			return removeNegOutputParam((NEGOUTPUTPARAMS)collection, (NEGOUTPUTPARAM)childToBeRemoved);
+		if (collection instanceof NEGRESPONSEREFS) 
+			return removeNegResponseRef((NEGRESPONSEREFS)collection, (XmlObject)childToBeRemoved);
+		if (collection instanceof NEGRESPONSES) 
+			return removeNegResponse((NEGRESPONSES)collection, (NEGRESPONSE)childToBeRemoved);
+		if (collection instanceof NOTINHERITEDDIAGCOMMS) 
+			return removeNotInheritedDiagComm((NOTINHERITEDDIAGCOMMS)collection, (NOTINHERITEDDIAGCOMM)childToBeRemoved);
+		if (collection instanceof NOTINHERITEDDOPS) 
+			return removeNotInheritedDop((NOTINHERITEDDOPS)collection, (NOTINHERITEDDOP)childToBeRemoved);
+		// From here on most helpers carry an unlink prefix instead of remove. This method
+		// dispatches to them the same way and returns their result unchanged.
+		if (collection instanceof NOTINHERITEDDTCSNREFS) 
+			return unlinkNotInheritedDtcsnRef((NOTINHERITEDDTCSNREFS)collection, (XmlObject)childToBeRemoved);
+		if (collection instanceof NOTINHERITEDTABLES) 
+			return unlinkNotInheritedTable((NOTINHERITEDTABLES)collection, (NOTINHERITEDTABLE)childToBeRemoved);
+		if (collection instanceof NOTINHERITEDVARIABLES) 
+			return unlinkNotInheritedVariable((NOTINHERITEDVARIABLES)collection, (NOTINHERITEDVARIABLE)childToBeRemoved);
+		if (collection instanceof OPTIONITEMS) 
+			return unlinkOptionItem((OPTIONITEMS)collection, (OPTIONITEM)childToBeRemoved);
+		if (collection instanceof OUTPUTPARAMS) 
+			return unlinkOutputParam((OUTPUTPARAMS)collection, (OUTPUTPARAM)childToBeRemoved);
+		if (collection instanceof OWNIDENTS) 
+			return unlinkOwnIdent((OWNIDENTS)collection, (OWNIDENT)childToBeRemoved);
+		if (collection instanceof PARAMS) 
+			return unlinkParam((PARAMS)collection, (PARAM)childToBeRemoved);
+		if (collection instanceof PARENTREFS) 
+			return unlinkParentRef((PARENTREFS)collection, (XmlObject)childToBeRemoved);
+		if (collection instanceof PHYSICALDIMENSIONS) 
+			return unlinkPhysicalDimension((PHYSICALDIMENSIONS)collection, (PHYSICALDIMENSION)childToBeRemoved);
+		if (collection instanceof PHYSICALVEHICLELINKS) 
+			return unlinkPhysicalVehicleLink((PHYSICALVEHICLELINKS)collection, (PHYSICALVEHICLELINK)childToBeRemoved);
+		if (collection instanceof PHYSSEGMENTS) 
+			return unlinkPhysSegment((PHYSSEGMENTS)collection, (PHYSSEGMENT)childToBeRemoved);
+		if (collection instanceof POSRESPONSEREFS) 
+			return unlinkPosResponseRef((POSRESPONSEREFS)collection, (XmlObject)childToBeRemoved);
+		if (collection instanceof POSRESPONSES) 
+			return unlinkPosResponse((POSRESPONSES)collection, (POSRESPONSE)childToBeRemoved);
+		if (collection instanceof PRECONDITIONSTATEREFS) 
+			return unlinkPreconditionStateRef((PRECONDITIONSTATEREFS)collection, (XmlObject)childToBeRemoved);
+		if (collection instanceof PROGCODES) 
+			return unlinkProgCode((PROGCODES)collection, (PROGCODE)childToBeRemoved);
+		if (collection instanceof PROTOCOLS) 
+			return unlinkProtocol((PROTOCOLS)collection, (PROTOCOL)childToBeRemoved);
+		// Most reference collections here pass the child on as a plain XmlObject. This one casts
+		// it to SNREF, so a child of any other type fails at this point with ClassCastException.
+		if (collection instanceof PROTOCOLSNREFS) 
+			return unlinkProtocolSnRef((PROTOCOLSNREFS)collection, (SNREF)childToBeRemoved);
+		if (collection instanceof PROTSTACKS) 
+			return unlinkProtStack((PROTSTACKS)collection, (PROTSTACK)childToBeRemoved);
+		if (collection instanceof READPARAMVALUES) 
+			return unlinkReadParamValue((READPARAMVALUES)collection, (READPARAMVALUE)childToBeRemoved);
+		if (collection instanceof RELATEDDIAGCOMMREFS) 
+			return unlinkRelatedDiagCommRef((RELATEDDIAGCOMMREFS)collection, (XmlObject)childToBeRemoved);
+		if (collection instanceof RELATEDDOCS) 
+			return removePdxRelatedDoc((RELATEDDOCS)collection, (RELATEDDOC)childToBeRemoved);
+		if (collection instanceof REQUESTS) 
+			return unlinkRequest((REQUESTS)collection, (REQUEST)childToBeRemoved);
+		if (collection instanceof SCALECONSTRS) 
+			return unlinkScaleConstr((SCALECONSTRS)collection, (SCALECONSTR)childToBeRemoved);
+		if (collection instanceof SDGS) 
+			return unlinkSdg((SDGS)collection, (SDG)childToBeRemoved);
+		// SDG appears both as an element (inside SDGS, one branch above) and as a collection of SD
+		// entries here. Only the type of the collection argument decides which one is removed.
+		// Pass an SDGS to remove a whole SDG. Pass the SDG itself to remove one of its SD entries.
+		if (collection instanceof SDG) 
+			return unlinkSd((SDG)collection, (SD)childToBeRemoved);
+		if (collection instanceof SECURITYS) 
+			return unlinkSecurity((SECURITYS)collection, (SECURITY)childToBeRemoved);
+		if (collection instanceof SEGMENTS) 
+			return unlinkSegment((SEGMENTS)collection, (SEGMENT)childToBeRemoved);
+		if (collection instanceof SELECTIONTABLEREFS) 
+			return unlinkSelectionTableRef((SELECTIONTABLEREFS)collection, (XmlObject)childToBeRemoved);
+		if (collection instanceof SESSIONDESCS) 
+			return unlinkSessionDesc((SESSIONDESCS)collection, (SESSIONDESC)childToBeRemoved);
+		if (collection instanceof SESSIONS) 
+			return removeSession((SESSIONS)collection, (SESSION)childToBeRemoved);
+		if (collection instanceof STATECHARTS) 
+			return removeStateChart((STATECHARTS)collection, (STATECHART)childToBeRemoved);
+		if (collection instanceof STATES) 
+			return removeState((STATES)collection, (STATE)childToBeRemoved);
+		if (collection instanceof STATETRANSITIONREFS) 
+			return removeStateTransitionRef((STATETRANSITIONREFS)collection, (XmlObject)childToBeRemoved);
+		if (collection instanceof STATETRANSITIONS) 
+			return removeStateTransition((STATETRANSITIONS)collection, (STATETRANSITION)childToBeRemoved);
+		if (collection instanceof STATICFIELDS) 
+			return removeStaticField((STATICFIELDS)collection, (STATICFIELD)childToBeRemoved);
+		if (collection instanceof STRUCTURES) 
+			return removeStructure((STRUCTURES)collection, (STRUCTURE)childToBeRemoved);
+		if (collection instanceof SUBCOMPONENTPATTERNS) 
+			return removeSubComponentPattern((SUBCOMPONENTPATTERNS)collection, (SUBCOMPONENTPATTERN)childToBeRemoved);
+		if (collection instanceof SUBCOMPONENTS) 
+			return removeSubComponent((SUBCOMPONENTS)collection, (SUBCOMPONENT)childToBeRemoved);
+		if (collection instanceof SUPPORTEDDYNIDS) 
+			return removeSupportedDynId((SUPPORTEDDYNIDS)collection, (SUPPORTEDDYNID)childToBeRemoved);
+		if (collection instanceof SWVARIABLES) 
+			return removeSwVariable((SWVARIABLES)collection, (SWVARIABLE)childToBeRemoved);
+		if (collection instanceof SYSTEMITEMS) 
+			return removeSystemItem((SYSTEMITEMS)collection, (SYSTEMITEM)childToBeRemoved);
+		if (collection instanceof TABLEDIAGCOMMCONNECTORS) 
+			return removeTableDiagCommConnector((TABLEDIAGCOMMCONNECTORS)collection, (TABLEDIAGCOMMCONNECTOR)childToBeRemoved);
+		if (collection instanceof TABLES) 
+			return removeTable((TABLES)collection, (TABLE)childToBeRemoved);
+		if (collection instanceof TEAMMEMBERS) 
+			return removeTeamMember((TEAMMEMBERS)collection, (TEAMMEMBER)childToBeRemoved);
+		if (collection instanceof UNITGROUPS) 
+			return removeUnitGroup((UNITGROUPS)collection, (UNITGROUP)childToBeRemoved);
+		if (collection instanceof UNITREFS) 
+			return removeUnitRef((UNITREFS)collection, (XmlObject)childToBeRemoved);
+		if (collection instanceof UNITS) 
+			return removeUnit((UNITS)collection, (UNIT)childToBeRemoved);
+		if (collection instanceof VALIDBASEVARIANTS) 
+			return removeValidBaseVariant((VALIDBASEVARIANTS)collection, (VALIDBASEVARIANT)childToBeRemoved);
+		if (collection instanceof VARIABLEGROUPS) 
+			return removeVariableGroup((VARIABLEGROUPS)collection, (VARIABLEGROUP)childToBeRemoved);
+		if (collection instanceof VEHICLECONNECTORPINREFS) 
+			return removeVehicleConnectorPinRef((VEHICLECONNECTORPINREFS)collection, (XmlObject)childToBeRemoved);
+		if (collection instanceof VEHICLECONNECTORPINS) 
+			return removeVehicleConnectorPin((VEHICLECONNECTORPINS)collection, (VEHICLECONNECTORPIN)childToBeRemoved);
+		if (collection instanceof VEHICLECONNECTORS) 
+			return removeVehicleConnector((VEHICLECONNECTORS)collection, (VEHICLECONNECTOR)childToBeRemoved);
+		if (collection instanceof VEHICLEINFORMATIONS) 
+			return removeVehicleInformation((VEHICLEINFORMATIONS)collection, (VEHICLEINFORMATION)childToBeRemoved);
+		if (collection instanceof WRITEPARAMVALUES) 
+			return removeWriteParamValue((WRITEPARAMVALUES)collection, (WRITEPARAMVALUE)childToBeRemoved);
+		// These PDX bean types share simple names with the imported ODX types, for example
+		// TEAMMEMBERS and RELATEDDOCS. They are therefore written fully qualified, because a
+		// second import of the same simple name would not compile. They are tested only after
+		// every ODX type has failed to match.
+		if (collection instanceof com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.TEAMMEMBERS) 
+			return removePdxTeamMember((com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.TEAMMEMBERS)collection, (com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.TEAMMEMBER)childToBeRemoved);
+		if (collection instanceof com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.RELATEDDOCS) 
+			return removePdxRelatedDoc((com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.RELATEDDOCS)collection, (com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.RELATEDDOC)childToBeRemoved);
+		if (collection instanceof com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.DOCREVISIONS) 
+			return removeDocRevision((com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.DOCREVISIONS)collection, (com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.DOCREVISION)childToBeRemoved);
+		if (collection instanceof com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.COMPANYREVISIONINFOS) 
+			return removeCompanyRevisionInfo((com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.COMPANYREVISIONINFOS)collection, (com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.COMPANYREVISIONINFO)childToBeRemoved);
+		if (collection instanceof com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.MODIFICATIONS) 
+			return removeModification((com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.MODIFICATIONS)collection, (com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.MODIFICATION)childToBeRemoved);
+		if (collection instanceof com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.COMPANYDOCINFOS) 
+			return removeCompanyDocInfo((com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.COMPANYDOCINFOS)collection, (com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.COMPANYDOCINFO)childToBeRemoved);
+		else {
+			// This is reached only when no branch matched, because every earlier branch returns. A
+			// null collection also ends up here, since instanceof is false for null. Here
+			// getClass() then throws NullPointerException and nothing is logged.
+			logger.warn("Remove for invalid instance called! " +collection.getClass().getName());
+		}
+		// Null is returned only when the collection type matched no branch, so nothing was removed
+		// by this method. Callers that use the result must check for null first.
+		return null;
+	}
 }

@@ -1,5 +1,7 @@
 package com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl;
 
+import org.apache.xmlbeans.util.XmlPatch;
+
 import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.utils.OdxConstants2;
 import com.jalsazo.odxbeans.utils.convention.exceptions.ConventionException;
@@ -26,7 +28,7 @@ import com.jalsazo.odxbeans.v2_1_0.TABLEROW;
 import com.jalsazo.odxbeans.v2_1_0.VALUE;
 import com.jalsazo.odxbeans.v2_1_0.VT;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.DiagReference;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.CollectionPredicate;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.DiagLayerContext;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
@@ -92,7 +94,7 @@ public class CompuScaleUtils {
         String tmpName = newDop.getLongName();
         if (tmpName != null) {
             try {
-                newDop.setLongNameValidDeluxe(tmpName, null);
+                newDop.addEntry(tmpName, null);
             } catch (ConventionException e) {
                 // the long name is kept as it is
             }
@@ -100,17 +102,17 @@ public class CompuScaleUtils {
         // set the dop ref
         if(dopRef == null) {
             // KEYDOPREF
-            table.addNewKEYDOPREF().setTargetDeluxe(newDop);
+            table.addNewKEYDOPREF().setXmlObject(newDop);
         } else {
             // The existing ref is retargeted to the copy. DOCREF and DOCTYPE are then removed so
             // that values from the old target no longer qualify the link.
-            dopRef.setTargetDeluxe(newDop);
+            dopRef.setXmlObject(newDop);
             // remove DOCREF and DOCTYPE from the reference
             if(dopRef.isSetDOCREF()){
-                dopRef.removeChildByQName(OdxConstants2.DOCREF_QNAME);
+                XmlPatch.removeChildByQName(dopRef, OdxConstants2.DOCREF_QNAME);
             }
             if(dopRef.isSetDOCTYPE()){
-                dopRef.removeChildByQName(OdxConstants2.DOCTYPE_QNAME);
+                XmlPatch.removeChildByQName(dopRef, OdxConstants2.DOCTYPE_QNAME);
             }
         }
     }
@@ -160,7 +162,7 @@ public class CompuScaleUtils {
             for (int i = 0; i < table.sizeOfTABLEROWREFArray(); i++) {
                 ODXLINK ol = table.getTABLEROWREFArray(i);
                 // Row refs whose target does not resolve in the context are kept.
-                TABLEROW tr = (TABLEROW) ol.getTarget((Location) context);
+                TABLEROW tr = (TABLEROW) ol.getTarget((Location2) context);
 
                 if (tr == null)
                     continue;
@@ -178,11 +180,11 @@ public class CompuScaleUtils {
         }
 
         // copy the dop into the target layer if it belongs to another one
-        if(!dop.getLayer().equals(diagLayer)) {
+        if(!dop.getDiagLayer().equals(diagLayer)) {
             // A DOP that belongs to another layer is first copied into diagLayer, so the new scale
             // lands there. If overwrite fails, the original DOP is changed instead.
             try {
-                dop = (DATAOBJECTPROP)dop.overwrite(diagLayer, null, (Location) context);
+                dop = (DATAOBJECTPROP)dop.resolveTargetFor(diagLayer, null, (Location2) context);
             } catch (XmlContentException e) {
                 // the original dop is used
             }
@@ -363,23 +365,23 @@ public class CompuScaleUtils {
         if (newContext.getId() != null)
             reference.setName(newContext.getId());
 
-        String referenceName = reference.getShortName();
+        String referenceName = reference.getTargetShortName();
 
         // && binds tighter than ||. The branch runs when the reference still carries the old short
         // name, or whenever the old and new short names differ. The old short name must be
         // non-null when the reference has no short name.
         if (referenceName != null && referenceName.equals(oldShortName) || !oldShortName.equals(newShortName)) {
 
-            reference.setShortName(newShortName);
+            reference.setTargetShortName(newShortName);
             final DIAGLAYER newLayer = newContext.getDiagLayer();
             // The category comes from the new layer's doc type. When there is no layer, it comes
             // from the new context's category, which must then be non-null.
             reference.setCategory(newLayer != null ? newLayer.getDocType() : newContext.getCategory().getDocType());
 
-        } else if (reference.getShortName() == null && !((DiagLayerContext) reference).getDiagLayer().equals(oldShortName)) {
+        } else if (reference.getTargetShortName() == null && !((DiagLayerContext) reference).getDiagLayer().equals(oldShortName)) {
 
             // short names are equal and the reference has no short name yet
-            reference.setShortName(oldShortName);
+            reference.setTargetShortName(oldShortName);
             final DIAGLAYER newLayer = newContext.getDiagLayer();
             reference.setCategory(newLayer != null ? newLayer.getDocType() : newContext.getCategory().getDocType());
         }

@@ -4,7 +4,7 @@ import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.v2_1_0.DIAGLAYER;
 import com.jalsazo.odxbeans.v2_1_0.DOPBASE;
 import com.jalsazo.odxbeans.v2_1_0.ECUVARIANT;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.access.BoundaryAccessUtil;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.access.custom.DeepDopCollector;
@@ -50,8 +50,8 @@ public class DopCollectionUtil {
 		Collection targetCollection = shortName != null ? new ShortNameCollection(shortName) : new LinkedObjectList();
 
 		// collect deep DOPLIST
-		Set dopSearchSet = new HashSet();
-		Set prevDopSearchSet = new HashSet();
+		HashSet dopSearchSet = new HashSet();
+		HashSet prevDopSearchSet = new HashSet();
 		// The visited sets are new on every call, so no state is shared between calls. The level
 		// is a one-element array so the collector can change the counter in place and the change
 		// stays visible across its nested calls.
@@ -208,13 +208,13 @@ public class DopCollectionUtil {
 		// Only DOPBASE objects are accepted; anything else throws a ClassCastException.
 		DOPBASE dopbase = (DOPBASE) xml;
 
-		DIAGLAYER dLayer = dopbase.getLayer();
+		DIAGLAYER dLayer = dopbase.getDiagLayer();
 		// A DOP defined directly in an EcuVariant needs no further lookup.
 		if (dLayer instanceof ECUVARIANT) {
 			return true;
 		} else {
 			// visibleDops is cast to Location, so the object passed must implement both types.
-			for (Iterator iter = dLayer.getReverseParentRefsHierarchyElementsIncludingDataPool((Location) visibleDops).iterator(); iter.hasNext();) {
+			for (Iterator iter = dLayer.getNewChildren((Location2) visibleDops).iterator(); iter.hasNext();) {
 				DIAGLAYER element = (DIAGLAYER) iter.next();
 
 				// found the layer --> find out if we have a proper EcuVariant for the dop
@@ -253,7 +253,7 @@ public class DopCollectionUtil {
 	 */
 	private static boolean checkDeepDops(DOPBASE dopbase, DIAGLAYER dLayer, Location2 visibleDops) {
 		// deep dop check
-		Collection deepDops = dopbase.getDeepDops(dLayer, (Location) visibleDops);
+		Collection deepDops = dopbase.findInheritedInScope(dLayer, (Location2) visibleDops);
 
 		// check for an EcuVariant dop
 		if (containsEcuVariantDop(deepDops, dLayer, visibleDops)) {
@@ -271,7 +271,7 @@ public class DopCollectionUtil {
 		for (Iterator iter2 = collection.iterator(); iter2.hasNext();) {
 			Object xobj = iter2.next();
 			// Entries that are not DOPBASE are skipped. An empty collection gives false.
-			if (xobj instanceof DOPBASE && ((DOPBASE) xobj).getLayer() instanceof ECUVARIANT) {
+			if (xobj instanceof DOPBASE && ((DOPBASE) xobj).getDiagLayer() instanceof ECUVARIANT) {
 				return true;
 			}
 		}

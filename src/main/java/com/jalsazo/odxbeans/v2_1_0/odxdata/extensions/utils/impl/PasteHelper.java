@@ -1,5 +1,7 @@
 package com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl;
 
+import org.apache.xmlbeans.util.XmlPatch;
+
 import com.jalsazo.odxbeans.utils.convention.Convention;
 import com.jalsazo.odxbeans.utils.convention.exceptions.ConventionException;
 import com.jalsazo.odxbeans.utils.convention.exceptions.NotUniqueException;
@@ -545,7 +547,7 @@ public class PasteHelper {
 	private static XmlObject pasteOdxCategory(ODX odx,
 			ODXCATEGORY odxCategory) throws ConventionException, NotUniqueException, XmlContentException {
 		// The ODX must also be a DiagLayerContext. This cast runs before any type check.
-		Convention convention = ((FileVersion2)((DiagLayerContext)odx).getContainingDocument().getFileVersion()).getVersionScheme();
+		Convention convention = ((FileVersion2)((DiagLayerContext)odx).getDocument().getFileVersion()).getVersionScheme();
 
 		ODXCATEGORY ret = null;
 		DIAGLAYERCONTAINER diagLayerContainer = odx.getDIAGLAYERCONTAINER();
@@ -578,7 +580,7 @@ public class PasteHelper {
 		}
 		else {
 			if (odxCategory instanceof DIAGLAYERCONTAINER) {
-				if (odx.getDocument().getContainingLayers().size() != 0) {
+				if (odx.getDocument().getElseChildren().size() != 0) {
 					//A DiagLayerContainer can be pasted only when no other diag layers exist
 					throw new IllegalArgumentException(
 						"Can't paste type " +
@@ -644,7 +646,7 @@ public class PasteHelper {
 	 */
 	private static XmlObject pasteDiagLayer(XmlObject pasteInto, DIAGLAYER diagLayer) throws ConventionException, NotUniqueException, XmlContentException {
 		DiagLayerContext ret = null;
-		Convention convention = ((FileVersion2)((DiagLayerContext)pasteInto).getContainingDocument().getFileVersion()).getVersionScheme();
+		Convention convention = ((FileVersion2)((DiagLayerContext)pasteInto).getDocument().getFileVersion()).getVersionScheme();
 		if (pasteInto instanceof ECUSHAREDDATAS && diagLayer instanceof ECUSHAREDDATA) {
 			ret = (ECUSHAREDDATA) ((ECUSHAREDDATAS)pasteInto).addNewECUSHAREDDATA().set(diagLayer);
 		}
@@ -1771,7 +1773,7 @@ public class PasteHelper {
 			}
 			// A copied TABLE-STRUCT loses its TABLE-KEY-REF child.
 			if (ret instanceof TABLESTRUCT) {
-				((TABLESTRUCT) ret).removeChildByQName(XmlBeans.getQName("TABLE-KEY-REF"));
+				XmlPatch.removeChildByQName(((TABLESTRUCT) ret), XmlBeans.getQName("TABLE-KEY-REF"));
 			}
 			String longName = null;
 			if ((longName = ret.getLongName()) != null) {

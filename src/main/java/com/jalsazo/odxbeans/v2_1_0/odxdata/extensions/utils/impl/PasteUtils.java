@@ -1,5 +1,7 @@
 package com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl;
 
+import org.apache.xmlbeans.util.XmlPatch;
+
 import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.utils.OdxDocumentTypes;
 import com.jalsazo.odxbeans.utils.convention.Convention;
@@ -43,7 +45,7 @@ import com.jalsazo.odxbeans.v2_1_0.VALUE;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.DiagReference;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.DiagLayerContext;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.ExtendedTextAccessor;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.PropertyWriter;
 import com.jalsazo.odxbeans.v2_1_0.pdxdata.extensions.utils.PdxUtilsExtension;
@@ -119,9 +121,9 @@ public class PasteUtils {
 	protected static com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.SDGS fillSdgCaptions( com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.SDGS sdgs) 
 	throws ConventionException, NotUniqueException {
 		   			
-		// The 2.0.1 variant reads the convention from the owner document rather than from a
+		// The 2.0.1 variant reads the convention from its own document rather than from a
 		// FileVersion2; the walk is the same.
-		final Convention convention = sdgs.getOwnerDocument().getFileVersion().getVersionScheme();
+		final Convention convention = sdgs.getDocument().getFileVersion().getVersionScheme();
 		
 		// flatten SDG elements		
 		for( int i = 0, count = sdgs.sizeOfSDGArray(); i < count; i++) {
@@ -314,7 +316,7 @@ public class PasteUtils {
 				shortName += (count+1);
 			
 			if( object instanceof PropertyWriter)
-				((PropertyWriter) object).setShortName( shortName);
+				((PropertyWriter) object).write( shortName);
 			else if( object instanceof ExtendedTextAccessor)
 				((ExtendedTextAccessor) object).setLabel( shortName);			
 			
@@ -686,7 +688,7 @@ public class PasteUtils {
 			// This is done after the loop, so the link registered for the TABLESTRUCT above still
 			// carried its target from before this rewrite.
 			tableKeyRef.setIDREF( tableKey.getID());
-			tableKeyRef.setDocRef( tableKey.getLayer().getSHORTNAME());
+			tableKeyRef.setTargetShortName( tableKey.getDiagLayer().getSHORTNAME());
 		}
 	}
 	
@@ -763,7 +765,7 @@ public class PasteUtils {
 		
 			DIAGLAYER test = (DIAGLAYER) copy;
 			DiagLayerContext parentCtx = null; 
-			if( (parentCtx = (DiagLayerContext) odxRef.getXmlObjectFor( loc)) != null) {
+			if( (parentCtx = (DiagLayerContext) odxRef.getTarget( loc)) != null) {
 				
 				DIAGLAYER target = parentCtx.getDiagLayer();				
 				if( (target instanceof ECUSHAREDDATA)) {	
@@ -786,9 +788,9 @@ public class PasteUtils {
 		project.addObject( odxRef);
 		// An existing short name is never overwritten, and the category is set only together with
 		// it.
-		if( odxRef.getShortName() == null) {
+		if( odxRef.getTargetShortName() == null) {
 			
-			odxRef.setShortName( ((DiagLayerContext)copy).getShortName());
+			odxRef.setTargetShortName( ((DiagLayerContext)copy).getShortName());
 			odxRef.setCategory( type);
 		}
 		project.removeObject( odxRef);
@@ -843,10 +845,10 @@ public class PasteUtils {
 					
                    // loc must also be a Location for this cast. No new IMPORT-REF is added when an
                    // existing one already resolves to the shared data.
-                   if (importRefs.getIMPORTREFArray( i).getTarget( (Location) loc).equals( target))
+                   if (importRefs.getIMPORTREFArray( i).getTarget( (Location2) loc).equals( target))
 						return;
 				}
-                importRefs.addNewIMPORTREF().setTargetDeluxe( target);
+                importRefs.addNewIMPORTREF().setXmlObject( target);
 			}
 		}		
 	}

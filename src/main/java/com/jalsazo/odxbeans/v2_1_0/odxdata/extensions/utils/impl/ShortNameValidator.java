@@ -9,7 +9,7 @@ import com.jalsazo.odxbeans.utils.convention.exceptions.NotUniqueException;
 import com.jalsazo.odxbeans.utils.convention.exceptions.NotUniqueInheritedException;
 import com.jalsazo.odxbeans.utils.exceptions.XmlArgumentException;
 import com.jalsazo.odxbeans.utils.project.Project;
-import com.jalsazo.odxbeans.utils.project.fileManager.FileVersion;
+import com.jalsazo.odxbeans.utils.project.fileManager.FileVersion2;
 import com.jalsazo.odxbeans.utils.project.fileManager.FileVersion2;
 import com.jalsazo.odxbeans.utils.property.OdxProperties;
 import com.jalsazo.odxbeans.v2_1_0.BASICSTRUCTURE;
@@ -28,7 +28,7 @@ import com.jalsazo.odxbeans.v2_1_0.TIElement;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.ReferenceTypes;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.idreference.ODXLinkResolver;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.DiagLayerContext;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.PropertyStore;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.access.AccessDispatcher;
@@ -141,7 +141,7 @@ public class ShortNameValidator
 				{
 					for (SchemaType element : elementTypes)
 					{
-						allFound = DiagLayerHierarchyCache.getInheritedElementsFromParents(parent, element, testStr, false, options);
+						allFound = pl.getInheritedElementsFromParents(parent, element, testStr, false, options);
 						if (allFound.size() > 0) { throw new NotUniqueInheritedException(c_new, 2, testStr); }
 					}
 				}
@@ -154,8 +154,8 @@ public class ShortNameValidator
 	{
 		ODXDocument doc = ((DiagLayerContext)c_new).getDocument();
 		
-		FileVersion thisFilesetVersion = doc.getFileVersion();
-		for (Iterator<FileVersion2> it = ((Project)doc.getOdxProject()).getFileManager().iterateFileVersions(); it.hasNext();)
+		FileVersion2 thisFilesetVersion = doc.getFileVersion();
+		for (Iterator<FileVersion2> it = ((Project)doc.getOdxProject()).getFileManager().iterateDocuments(); it.hasNext();)
 		{
 			FileVersion2 fileVersion2 = (FileVersion2)it.next();
 			
@@ -199,8 +199,8 @@ public class ShortNameValidator
 		DIAGLAYER dlContext = ((DiagLayerContext)c_new).getDiagLayer();
 		if (dlContext != null)
 		{
-			layors = dlContext.getReverseParentRefsHierarchyElementsIncludingDataPool((Location)inLayerCtx);
-			layors.addAll(dlContext.getParentRefsHierarchyElements((LocationCommon)inLayerCtx));
+			layors = dlContext.getNewChildren((Location2)inLayerCtx);
+			layors.addAll(dlContext.getStaticChildren((LocationCommon)inLayerCtx));
 		}
 		else
 		{
@@ -217,7 +217,7 @@ public class ShortNameValidator
 			// BASICSTRUCTURE grandparent is accepted as a fallback.
 			if (boundary == null)
 			{
-				boundaryList = param.getBoundaries((Location)inLayerCtx);
+				boundaryList = param.findLayers((Location2)inLayerCtx);
 				if (boundaryList.size() == 0)
 				{
 					XmlObject parentParam;
@@ -352,7 +352,7 @@ public class ShortNameValidator
 	public static void checkIdUnique(XmlObject c_new, String testStr) throws NotUniqueException
 	{
 		Iterator it = ((ODXLinkResolver)((DiagLayerContext)c_new).getOdxProject().getPrimaryIndex())
-				.iterateTargets();
+				.targetIterator();
 		while (it.hasNext())
 		{
 			DiagLayerContext dlCtx = (DiagLayerContext)it.next();
@@ -386,7 +386,7 @@ public class ShortNameValidator
 			for (Iterator compIt = allFound.iterator(); compIt.hasNext();)
 			{
 				PropertyStore visitedDiagCompCtx = (PropertyStore)compIt.next();
-				if ((docID = visitedDiagCompCtx.getStoredId()) != null && docID.equals(testStr)
+				if ((docID = visitedDiagCompCtx.getName()) != null && docID.equals(testStr)
 						&& !visitedDiagCompCtx.equals(c_new))
 				{
 					return false;

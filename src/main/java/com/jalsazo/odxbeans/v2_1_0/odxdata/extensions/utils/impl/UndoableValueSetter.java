@@ -1,7 +1,7 @@
 package com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl;
 
 import com.jalsazo.odxbeans.common.Options;
-import com.jalsazo.odxbeans.utils.DocTypes$Enum;
+import com.jalsazo.odxbeans.utils.OdxDocumentTypes.OdxDocumentType;
 import com.jalsazo.odxbeans.utils.convention.ActionSetConstants;
 import com.jalsazo.odxbeans.utils.convention.ActionSetKey;
 import com.jalsazo.odxbeans.utils.convention.Convention;
@@ -13,7 +13,7 @@ import com.jalsazo.odxbeans.utils.FileUtil;
 import com.jalsazo.odxbeans.utils.OdxConstants2;
 import com.jalsazo.odxbeans.utils.OdxDocumentTypes;
 import com.jalsazo.odxbeans.utils.project.Project;
-import com.jalsazo.odxbeans.utils.project.fileManager.FileVersion;
+import com.jalsazo.odxbeans.utils.project.fileManager.FileVersion2;
 import com.jalsazo.odxbeans.utils.project.fileManager.fileNaming.FileName;
 import com.jalsazo.odxbeans.utils.project.relatedFileset.RelatedFileset;
 import com.jalsazo.odxbeans.v2_1_0.BASEVARIANT;
@@ -422,7 +422,7 @@ public class UndoableValueSetter implements ActionSetConstants{
         Project project = context.getOdxProject();
         Convention checker = resolveChecker(context);
         checker.checkUserInput(object, 2, suggest);
-        ShortNameReference reference = (ShortNameReference) project.getShortNameReference();
+        ShortNameReference reference = (ShortNameReference) project.getSecondaryIndex();
         // Read before setShortName because references, link renaming and the related fileset are
         // all looked up by the old name.
         String oldShortName = context.getShortName();
@@ -445,7 +445,7 @@ public class UndoableValueSetter implements ActionSetConstants{
                     // A SNREF is renamed only when the object has no diag layer, or when the
                     // parent is not more specialised than the reference's layer. References in
                     // layers that the parent specialises keep the old name.
-                    if (parent == null || !parent.isMoreSpecialisedThan(current.getLayer())) {
+                    if (parent == null || !parent.isLayerValid(current.getDiagLayer())) {
                         // Every reference write in this class is bracketed by project.addObject
                         // and project.removeObject.
                         project.addObject(current);
@@ -456,9 +456,9 @@ public class UndoableValueSetter implements ActionSetConstants{
                 // For layers and categories, the link resolver also renames references, keyed by
                 // doc type, old name and new name.
                 if (object instanceof DIAGLAYER)
-                    ((ODXLinkResolver) project.getLinkResolver()).renameReferences(((DIAGLAYER) object).getDocType(), object, oldShortName, suggest, loc);
+                    ((ODXLinkResolver) project.getPrimaryIndex()).renameReferences(((DIAGLAYER) object).getDocType(), object, oldShortName, suggest, loc);
                 else if (object instanceof ODXCATEGORY)
-                    ((ODXLinkResolver) project.getLinkResolver()).renameReferences(((ODXCATEGORY) object).getDocType(), object, oldShortName, suggest, loc);
+                    ((ODXLinkResolver) project.getPrimaryIndex()).renameReferences(((ODXCATEGORY) object).getDocType(), object, oldShortName, suggest, loc);
             }
 
             // PDX objects are kept out of both registrations.
@@ -466,7 +466,7 @@ public class UndoableValueSetter implements ActionSetConstants{
                 if (ownsShortName)
                     project.addObject(context);
                 else
-                    reference.contains(context);
+                    reference.contains((XmlObject) context);
             }
         }
         try {
@@ -484,7 +484,7 @@ public class UndoableValueSetter implements ActionSetConstants{
         // Only a layer or a category passes its name on to a related fileset, which is found by
         // document type and old name.
         if (ownsShortName) {
-            updateRelatedFileset(((DiagLayerContext) object).getDocumentContext().getFileVersion(), ((ModeProvider) object).getMode(), oldShortName, suggest);
+            updateRelatedFileset(((DiagLayerContext) object).getDocument().getFileVersion(), ((ModeProvider) object).getDocType(), oldShortName, suggest);
         }
 
         // Dependent actions run after the object's own value is set, so the convention derives
@@ -496,7 +496,7 @@ public class UndoableValueSetter implements ActionSetConstants{
      * Only the first matching fileset is renamed. A file version without related filesets is left
      * alone.
      */
-    private static void updateRelatedFileset(FileVersion fileVersion, OdxDocumentTypes.OdxDocumentType odxDocumentType, String oldShortname, String newShortname) {
+    private static void updateRelatedFileset(FileVersion2 fileVersion, OdxDocumentTypes.OdxDocumentType odxDocumentType, String oldShortname, String newShortname) {
         if(!fileVersion.hasRelatedFilesets())
             return;
         Collection filesets = fileVersion.getRelatedFilesets();
@@ -688,7 +688,7 @@ public class UndoableValueSetter implements ActionSetConstants{
         Convention checker = resolveChecker(context);
         // The ID is checked before any reference is touched.
         checker.checkUserInput(object, 3, suggest);
-        ODXLinkResolver odxLinkResolver = (ODXLinkResolver) project.getLinkResolver();
+        ODXLinkResolver odxLinkResolver = (ODXLinkResolver) project.getPrimaryIndex();
 
         if (!noRefUpdate) {
             // References are collected while the object still carries its old ID. PDX objects find
@@ -709,7 +709,7 @@ public class UndoableValueSetter implements ActionSetConstants{
         // As with short names, the link resolver's contains and add calls bracket the ID change,
         // for ODX objects only.
         if (!context.isPDXObject())
-            odxLinkResolver.contains(context);
+            odxLinkResolver.contains((XmlObject) context);
 
         try {
             context.setId(suggest);
@@ -798,7 +798,7 @@ public class UndoableValueSetter implements ActionSetConstants{
         DOCREVISION revision = (DOCREVISION) object;
         // The label is checked against the version scheme of the revision's own file, not against
         // the project convention.
-        Convention checker = ((FileVersion) revision.getDocument().getFileVersion()).getVersionScheme();
+        Convention checker = ((FileVersion2) revision.getDocument().getFileVersion()).getVersionScheme();
 
         checker.checkUserInput(object, 7, suggest);
         revision.setREVISIONLABEL(suggest);
@@ -835,11 +835,11 @@ public class UndoableValueSetter implements ActionSetConstants{
         if (context.isPDXObject())
             return;
 
-        FileVersion version = context.getDocumentContext().getFileVersion();
+        FileVersion2 version = context.getDocument().getFileVersion();
         Convention versionScheme = version.getVersionScheme();
         versionScheme.checkUserInput(object, 5, suggest);
         // The new name is built from prefix, name and suffix only after the check has passed.
-        version.buildName(suggest.getPrefix(), suggest.getName(), suggest.getSuffix());
+        version.buildName(suggest.getBasePath(), suggest.getFolder(), suggest.getNameWithExtension());
 
         try {
             // A NotUniqueException from dependent actions is ignored, and the new file name stays.
@@ -848,7 +848,7 @@ public class UndoableValueSetter implements ActionSetConstants{
         }
     }
 
-    public static void setFileContents(XmlObject pdxFile, FileVersion pdxVersion) {
+    public static void setFileContents(XmlObject pdxFile, FileVersion2 pdxVersion) {
         UndoRedoStacks stack = UndoRedoStacks.getInstance();
         HashSet actionSetKeys = new HashSet();
         String oldUndoRedoValue = enableUndoRedoSupport();
@@ -870,10 +870,10 @@ public class UndoableValueSetter implements ActionSetConstants{
      * No location is passed on. ConventionException and NotUniqueException from dependent actions
      * are both dropped.
      */
-    private static void applyFileContents(XmlObject pdxFile, FileVersion pdxVersion, Collection collection) {
+    private static void applyFileContents(XmlObject pdxFile, FileVersion2 pdxVersion, Collection collection) {
         Convention versionScheme = pdxVersion.getVersionScheme();
         FileName name = pdxVersion.getFileName();
-        ((FILE) pdxFile).setStringValue(FileUtil.normalizeSeparators(name.getPath()));
+        ((FILE) pdxFile).setStringValue(FileUtil.normalizeSeparators(name.getRelativeFileName()));
         try {
             applyActionObjects(versionScheme, pdxFile, 12, collection, null, false);
         } catch (ConventionException e) {
@@ -905,9 +905,9 @@ public class UndoableValueSetter implements ActionSetConstants{
     private static Convention resolveChecker(DiagLayerContext context) {
         Convention checker;
         if (context.isPDXObject())
-            checker = context.getOdxProject().getConvention();
+            checker = context.getOdxProject().getConventions();
         else {
-            checker = ((FileVersion) context.getDocumentContext().getFileVersion()).getVersionScheme();
+            checker = ((FileVersion2) context.getDocument().getFileVersion()).getVersionScheme();
         }
         return checker;
     }
@@ -934,7 +934,7 @@ public class UndoableValueSetter implements ActionSetConstants{
 
     private static void applyVersion(XmlObject object, int[] version, Options options, Collection collection) {
         DiagLayerContext context = (DiagLayerContext) object;
-        FileVersion fileVersion = (FileVersion) context.getDocumentContext().getFileVersion();
+        FileVersion2 fileVersion = (FileVersion2) context.getDocument().getFileVersion();
         fileVersion.setVersion(version[0], version[1], version[2]);
         // The key is recorded so that later passes treat the file version as already done.
         ActionSetKey newKey = new ActionSetKey(object, 6);
@@ -995,31 +995,31 @@ public class UndoableValueSetter implements ActionSetConstants{
             if (id == null)
                 throw new IllegalArgumentException("The target has no ID!");
             DIAGLAYER diagLayer = targetContext.getDiagLayer();
-            ODXCATEGORY category = targetContext.getOdxCategory();
+            ODXCATEGORY category = targetContext.getCategory();
             // The target must lie in a diag layer or in a category. The short name and doc type
             // are taken from the layer when there is one.
             String shortName = diagLayer != null ? diagLayer.getSHORTNAME() : category.getSHORTNAME();
             if (shortName == null)
-                throw new IllegalArgumentException("The " + (diagLayer != null ? diagLayer.getNodeName() : category.getNodeName()) + " has no Shortname!");
+                throw new IllegalArgumentException("The " + (diagLayer != null ? XmlPatch.getNodeName(diagLayer) : XmlPatch.getNodeName(category)) + " has no Shortname!");
 
-            DocTypes$Enum documentType = (diagLayer == null ? category.getDocType() : diagLayer.getDocType());
+            OdxDocumentType documentType = (diagLayer == null ? category.getDocType() : diagLayer.getDocType());
             ((DiagReference) object).setName(id);
             // noRefUpdate forces DOCREF and DOCTYPE to be written. Otherwise they are written only
             // when the target's layer or category differs from the reference's own.
-            boolean setDocRef = (noRefUpdate || (diagLayer != null && diagLayer != objectContext.getDiagLayer()) || (category != objectContext.getOdxCategory()));
+            boolean setDocRef = (noRefUpdate || (diagLayer != null && diagLayer != objectContext.getDiagLayer()) || (category != objectContext.getCategory()));
 
             // DOCREF and DOCTYPE are only kept if the target lies in another document
             if (documentType == null || !setDocRef) {
                 XmlPatch.removeChildByQName(object, OdxConstants2.DOCREF_QNAME);
                 XmlPatch.removeChildByQName(object, OdxConstants2.DOCTYPE_QNAME);
             } else {
-                ((DiagReference) object).setShortName(shortName);
-                ((DiagReference) object).setDocType(documentType);
+                ((DiagReference) object).setTargetShortName(shortName);
+                ((DiagReference) object).setCategory(documentType);
             }
 
             // ensure import of shareddata objects
             if (diagLayer instanceof ECUSHAREDDATA && (ownParent = objectContext.getDiagLayer()) != null && diagLayer != ownParent && !(object instanceof PARENTREF))
-                ownParent.ensureImportRef((ECUSHAREDDATA) diagLayer);
+                ownParent.setSharedData((ECUSHAREDDATA) diagLayer);
         }
         project.removeObject(object);
     }
@@ -1055,7 +1055,7 @@ public class UndoableValueSetter implements ActionSetConstants{
                     break;
                 }
             if (!exist)
-                speculated.addNewIMPORTREF().setTargetDeluxe(shareddata);
+                speculated.addNewIMPORTREF().setXmlObject(shareddata);
         }
     }
 
@@ -1091,7 +1091,7 @@ public class UndoableValueSetter implements ActionSetConstants{
         }
         DiagLayerContext context = (DiagLayerContext) object;
 
-        FileVersion fileVersion = (FileVersion) context.getDocumentContext().getFileVersion();
+        FileVersion2 fileVersion = (FileVersion2) context.getDocument().getFileVersion();
         Convention checker = fileVersion.getVersionScheme();
         // Each string kind uses its own action set id: VT 9, SD 10, and DESCRIPTION is checked as
         // 8. A PropertyStore of any other type is left unchanged.
@@ -1121,7 +1121,7 @@ public class UndoableValueSetter implements ActionSetConstants{
             return;
         } else if (object instanceof DESCRIPTION) {
             try {
-                ((DESCRIPTION) object).setDescriptionValue(suggest);
+                ((DESCRIPTION) object).setText(suggest);
             } catch (XmlException e) {
                 throw new IllegalArgumentException("XmlException caught. Can't set the StringValue on "
                         + object.schemaType().getName().getLocalPart());
@@ -1200,7 +1200,7 @@ public class UndoableValueSetter implements ActionSetConstants{
 
     private static void applyRemoveRevision(XmlObject modRevisions, XmlObject revision) throws ConventionException {
         DOCREVISIONS revisions = (DOCREVISIONS) modRevisions;
-        FileVersion version = revisions.getDocument().getFileVersion();
+        FileVersion2 version = revisions.getDocument().getFileVersion();
         revisions.removeChild(revision);
         // With false no revision is created, so null means none is left and the file version
         // becomes -1, -1, -1. Otherwise the version is read from the new head revision.

@@ -28,7 +28,7 @@ import com.jalsazo.odxbeans.v2_1_0.PROTOCOL;
 import com.jalsazo.odxbeans.v2_1_0.SNREF;
 import com.jalsazo.odxbeans.v2_1_0.VARIABLEGROUPS;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.ReferenceTypes;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.DiagLayerContext;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.access.ClassLoadHelper;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
@@ -219,14 +219,14 @@ public class pl {
         try {
             // Parent-ref layers come first. ECU-SHARED-DATA reached through IMPORT-REFs is added
             // next; other import targets are ignored.
-            result.addAll(dl.getParentRefsHierarchyElements((LocationCommon)options));
+            result.addAll(dl.getStaticChildren((LocationCommon)options));
 
             // Importedrefs
             IMPORTREFS impRefs = dl.getImportRefs();
             if (impRefs != null) {
                 for (int i = 0, n = impRefs.sizeOfIMPORTREFArray(); i < n; i++) {
                     IMPORTREF iRef = impRefs.getIMPORTREFArray(i);
-                    XmlObject ref = iRef.getTarget((Location)(Location2)options);
+                    XmlObject ref = iRef.getTarget((Location2)(Location2)options);
                     if (ref != null && ref instanceof ECUSHAREDDATA) {
                         result.add(ref);
                     }
@@ -239,9 +239,9 @@ public class pl {
             if (dl instanceof ECUVARIANT && (parentRefs = ((ECUVARIANT)dl).getPARENTREFS()) != null) {
                 for (int i = 0, n = parentRefs.sizeOfPARENTREFArray(); i < n; i++) {
                     PARENTREF pRef = parentRefs.getPARENTREFArray(i);
-                    XmlObject ref = pRef.getTarget((Location)(Location2)options);
+                    XmlObject ref = pRef.getTarget((Location2)(Location2)options);
                     if (ref instanceof BASEVARIANT) {
-                        result.addAll(((BASEVARIANT)ref).getDataPool());
+                        result.addAll(((BASEVARIANT)ref).getEntries());
                     }
                 }
             } else {
@@ -390,7 +390,7 @@ public class pl {
                             XmlObject ibdElement = null;
                             // SNREFs are resolved inside the parent layer. Unresolvable entries
                             // are logged and skipped rather than failing the whole call.
-                            if (iRef == null || (ibdElement = iRef.getTarget(targetDiag, targetDiag, (Location)loc)) == null) {
+                            if (iRef == null || (ibdElement = iRef.getTarget(targetDiag, targetDiag, (Location2)loc)) == null) {
                                 logger.warn("Can not resolve NotInherited DiagComm SNRef " + (iRef != null ? "(" + iRef.getSHORTNAME() + ")" : "") + " from Layer " + ((DIAGLAYER)original).getSHORTNAME() + "!");
                                 continue;
                             }
@@ -407,7 +407,7 @@ public class pl {
                         for (int y = 0, m = svar.sizeOfNOTINHERITEDVARIABLEArray(); y < m; y++) {
                             SNREF iRef = svar.getNOTINHERITEDVARIABLEArray(y).getDIAGVARIABLESNREF();
                             XmlObject bdElement = null;
-                            if (iRef == null || (bdElement = iRef.getTarget(targetDiag, targetDiag, (Location)loc)) == null) {
+                            if (iRef == null || (bdElement = iRef.getTarget(targetDiag, targetDiag, (Location2)loc)) == null) {
                                 logger.warn("Can not resolve NotInherited DiagVariable SNRef " + (iRef != null ? "(" + iRef.getSHORTNAME() + ")" : "") + " from Layer " + ((DIAGLAYER)original).getSHORTNAME() + "!");
                                 continue;
                             }
@@ -466,7 +466,7 @@ public class pl {
                 if (loc == null || loc.containsLayer(parentLayer)) {
                     // A parent that is more specialised than the child is logged and skipped, so
                     // an inverted reference cannot pull lower layers upward.
-                    if (parentLayer.isMoreSpecialisedThan((DIAGLAYER)xmo)) {
+                    if (parentLayer.isLayerValid((DIAGLAYER)xmo)) {
                         logger.warn("Layer " + XmlPatch.getNodeName(parent) + " is referenced in the Parent-Refs of less specialised layer " + XmlPatch.getNodeName(xmo) + "! Skipping it.");
                     } else {
                         result.add(parentLayer);
@@ -502,7 +502,7 @@ public class pl {
         if (xmo instanceof PROTOCOL) {
             ODXLINK oxl = ((PROTOCOL)xmo).getCOMPARAMSPECREF();
             if (oxl != null) {
-                XmlObject targetXO = oxl.getTarget((Location)loc);
+                XmlObject targetXO = oxl.getTarget((Location2)loc);
                 if (targetXO != null)
                     result.add(targetXO);
             }
@@ -510,7 +510,7 @@ public class pl {
 
         // if the Base_Variant data pool should be considered.
         if (collectBaseContext && xmo instanceof BASEVARIANT) {
-            result.addAll(((BASEVARIANT)xmo).getDataPool());
+            result.addAll(((BASEVARIANT)xmo).getEntries());
         }
         // Imports are gathered in a separate set, so duplicates across the import closure collapse
         // before merging.
@@ -541,7 +541,7 @@ public class pl {
                     continue;
                 }
                 if (loc == null || loc.containsLayer(parentLayer)) {
-                    if (parentLayer.isMoreSpecialisedThan((DIAGLAYER)xmo)) {
+                    if (parentLayer.isLayerValid((DIAGLAYER)xmo)) {
                         logger.warn("Layer " + XmlPatch.getNodeName(parent) + " is referenced in the Parent-Refs of less specialised layer " + XmlPatch.getNodeName(xmo) + "! Skipping it.");
                     } else {
                         result.add(parentLayer);
@@ -579,7 +579,7 @@ public class pl {
             int count = impRefs.sizeOfIMPORTREFArray();
             for (int j = 0; j < count; j++) { // import refs
                 IMPORTREF iRef = impRefs.getIMPORTREFArray(j);
-                XmlObject sd = iRef.getTarget((Location)loc);
+                XmlObject sd = iRef.getTarget((Location2)loc);
                 if (sd != null)
                     if (collectedImports.add(sd)) { // new import, so do it transitively
                         collectImports(sd, loc, collectedImports);
@@ -946,7 +946,7 @@ public class pl {
         } else if (layer instanceof FUNCTIONALGROUP) {
             layers = odxDocs.getBaseVariants();
         } else if (layer instanceof BASEVARIANT) {
-            layers = ((BASEVARIANT)layer).getDataPool();
+            layers = ((BASEVARIANT)layer).getEntries();
         } else if (layer instanceof ECUSHAREDDATA) {
             layers = odxDocs.getProtocols();
             layers.addAll(odxDocs.getFunctionalGroups());
@@ -955,7 +955,7 @@ public class pl {
         } else if (layer instanceof ECUVARIANT) {
             // ECU variants stop here with their base-variant siblings; no further recursion
             // happens for them.
-            return ((ECUVARIANT)layer).getSiblingsWithSameBASEVARIANT();
+            return ((ECUVARIANT)layer).getItems();
         } else {
             layers = new HashSet();
         }
@@ -973,7 +973,7 @@ public class pl {
                 // scanning after the first match.
                 search: {
                     for (int i = 0; i < n; i++) {
-                        if (layer.equals(prefs.getPARENTREFArray(i).getTarget((Location)loc))) {
+                        if (layer.equals(prefs.getPARENTREFArray(i).getTarget((Location2)loc))) {
                             siblings.add(element);
                             modified = true;
                             break search;
@@ -986,7 +986,7 @@ public class pl {
                 int n = irefs.sizeOfIMPORTREFArray();
                 search: {
                     for (int i = 0; i < n; i++) {
-                        if (layer.equals(irefs.getIMPORTREFArray(i).getTarget((Location)loc))) {
+                        if (layer.equals(irefs.getIMPORTREFArray(i).getTarget((Location2)loc))) {
                             siblings.add(element);
                             modified = true;
                             break search;
@@ -1006,7 +1006,7 @@ public class pl {
     /** Returns false if element2 is the specialised layer of both. ** */
     public static boolean isSpecialisedBeyond(DIAGLAYER element1, DIAGLAYER element2) {
         // Compares by identity: it is false only when getSpezializedLayer returns element2 itself.
-        if (element1.getSpezializedLayer(element2) == element2)
+        if (element1.resolveLayer(element2) == element2)
             return false;
         return true;
     }
@@ -1105,7 +1105,7 @@ public class pl {
         }
 
         if (!found) {
-            importRefs.addNewIMPORTREF().setTargetDeluxe(importedEsd);
+            importRefs.addNewIMPORTREF().setXmlObject(importedEsd);
         }
     }
 

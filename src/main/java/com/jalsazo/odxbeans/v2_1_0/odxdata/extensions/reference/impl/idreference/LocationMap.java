@@ -297,7 +297,7 @@ public class LocationMap  {
 	        // referenceClass after the first load. Otherwise the cached children of schemaType are
 	        // used.
 	        if( this.schemaType == ODXLINK.type ) {    // LINK 
-	            toAdd = OdxObjectUtils.collectByClass( (XmlObject) o, referenceClass==null?(referenceClass=loadClass("com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.c")):referenceClass );
+	            toAdd = OdxObjectUtils.getDescendantsOfClass( (XmlObject) o, referenceClass==null?(referenceClass=loadClass("com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.c")):referenceClass );
 	        } else {
 	            toAdd = OdxObjectUtils.getCachedChildren( (XmlObject) o, this.schemaType );
 	        }
@@ -308,17 +308,17 @@ public class LocationMap  {
 	        if( (parentDl=o.getDiagLayer()) != null ) {    // parent is a DIAGLAYER
 	            if( add ) {
 	                this.addEntries( 
-	                        this.layersFor( o.getParentCategory().getSHORTNAME() ), 
+	                        this.layersFor( o.getCategory().getSHORTNAME() ), 
 	                        parentDl.getShortName(), toAdd, true );
 	            } else {
 	                this.removeEntries( 
-	                        this.layersFor( o.getParentCategory().getSHORTNAME() ), parentDl.getShortName(), toAdd );
+	                        this.layersFor( o.getCategory().getSHORTNAME() ), parentDl.getShortName(), toAdd );
 	            }
 	        } else {    // no parent DIAGLAYER
 	            ODXCATEGORY cat;
 	            // Elements outside any layer need a category, and without one the call throws. An
 	            // unknown category type only logs and leaves the maps unchanged.
-	            if( (cat = o.getParentCategory())==null ) {
+	            if( (cat = o.getCategory())==null ) {
 	                throw new IllegalArgumentException( "Can not add object to Resolver List! No Category found" );
 	            }
 	            Map catMap;
@@ -367,7 +367,7 @@ public class LocationMap  {
      * flag true. Containers go straight to updateContainer.
      */
     private void updateProject( ODXDocumentList project, boolean add ) {
-        for( Iterator it = project.documentIterator(); it.hasNext(); ) {
+        for( Iterator it = project.iterator(); it.hasNext(); ) {
             ODX odx = ((ODXDocument)it.next()).getODX();
             
             if( odx.isSetMULTIPLEECUJOBSPEC() ) {
@@ -771,7 +771,7 @@ public class LocationMap  {
                         for( Iterator iter = ((Collection)l2oMap.get( id )).iterator(); iter.hasNext(); ) {
                             Object o = iter.next();
                             // A null filter accepts every object with the matching id.
-                            if( filter == null || filter.accept( o ) ) {
+                            if( filter == null || filter.accept2( (XmlObject) o ) ) {
                                 result.add( o );
                             }
                         }

@@ -3,7 +3,7 @@ package com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.idreferenc
 import com.jalsazo.odxbeans.common.IteratorSource;
 import com.jalsazo.odxbeans.common.LocationCommon;
 import com.jalsazo.odxbeans.common.Options;
-import com.jalsazo.odxbeans.utils.DocTypes$Enum;
+import com.jalsazo.odxbeans.utils.OdxDocumentTypes.OdxDocumentType;
 import com.jalsazo.odxbeans.utils.resource.ProgressTexts;
 import com.jalsazo.odxbeans.utils.Placeholder;
 import com.jalsazo.odxbeans.utils.ProgressMonitor;
@@ -545,7 +545,7 @@ public class ODXLinkResolver implements ItemCollection, Serializable
 					} else {
 						bereits.add(dr);
 					}
-					XmlObject target = dr.getXmlObjectFor(location);
+					XmlObject target = dr.getTarget(location);
 					// A reference is dead if it resolves to nothing or does not apply to the
 					// location.
 					if(target == null || !dr.isApplicableTo(location)) result.add(dr);
@@ -637,7 +637,7 @@ public class ODXLinkResolver implements ItemCollection, Serializable
 				DiagReference dr = (DiagReference) iterator.next();
 				if(removeOrphan(iterator, dr)) continue;
 				try {
-					XmlObject target = dr.getXmlObjectFor(location2);
+					XmlObject target = dr.getTarget(location2);
 					if(target != null) {
 						notRefedElements.remove(target);
 					}
@@ -732,10 +732,10 @@ public class ODXLinkResolver implements ItemCollection, Serializable
 			final ODXDocumentList documentWrapper, final DIAGLAYER diagLay) {
 		final Collection runnables;
 		runnables = new LinkedObjectList();
-		Collection layers = diagLay.getReverseParentRefsHierarchyElementsIncludingDataPool();
+		Collection layers = diagLay.getNewChildren(null);
 		layers.addAll(documentWrapper.getLayers());
-		layers.addAll(documentWrapper.getSharedLayers());
-		layers.addAll(documentWrapper.getPoolLayers());
+		layers.addAll(documentWrapper.getEcuSharedDatas());
+		layers.addAll(documentWrapper.getEcuSharedDatas());
 		for (Iterator iterator = layers.iterator(); iterator.hasNext();) {
 			DiagLayerContext dc = (DiagLayerContext) iterator.next();
 			runnables.addAll(collectRenameTasks(docType, oldName, newName, project, dc));
@@ -778,11 +778,11 @@ public class ODXLinkResolver implements ItemCollection, Serializable
 	private void collectContainers(XmlObject diagLay, final Collection result,
 			HashSet ddg) {
 		result.add(diagLay);
-		Collection dls = ((DIAGLAYERCONTAINER) diagLay).getDocument().getContainingLayers();
+		Collection dls = ((DIAGLAYERCONTAINER) diagLay).getDocument().getElseChildren();
 		for (Iterator iterator = dls.iterator(); iterator.hasNext();) {
 			DIAGLAYER dlog = (DIAGLAYER) iterator.next();
 			if(!ddg.add(dlog)) continue;
-			for(Iterator it = dlog.getReverseParentRefsHierarchyElementsIncludingDataPool().iterator(); it.hasNext(); ) {
+			for(Iterator it = dlog.getNewChildren(null).iterator(); it.hasNext(); ) {
 				DIAGLAYER target = (DIAGLAYER) it.next();
 				DIAGLAYERCONTAINER dlc = (DIAGLAYERCONTAINER) target.getParentByType(DIAGLAYERCONTAINER.type);
 				collectContainers(dlc, result, ddg);
@@ -821,12 +821,12 @@ public class ODXLinkResolver implements ItemCollection, Serializable
 		Collection seed;
 		Collection result = new HashSet();
 		if(target instanceof DIAGLAYERCONTAINER) {
-			seed = target.getDocument().getContainingLayers(); 
+			seed = target.getDocument().getElseChildren(); 
 		} else {
 			ODXDocumentList wrapper = (ODXDocumentList) ((Project)target.getDocument().getProject()).getXmlObjects();
 			seed = new HashSet();
 			Map map = new HashMap();
-			DocTypes$Enum category = target.getDocType();
+			OdxDocumentType category = target.getDocType();
 			String shortName = target.getSHORTNAME();
 			if (category != null && shortName != null && shortName.length() > 0) {
 				Collection connected = keyToReferenceElement.lookup(category, shortName, null, null);
@@ -868,7 +868,7 @@ public class ODXLinkResolver implements ItemCollection, Serializable
 			DiagLayerContext dl = (DiagLayerContext) it.next();
 			result.add(dl);
 			if(dl instanceof DIAGLAYER) {
-				result.addAll(((DIAGLAYER)dl).getConnectedDocTypeElements(((LocationCommon)location)));
+				result.addAll(((DIAGLAYER)dl).findByCriteria(((LocationCommon)location)));
 			} else {
 				result.addAll(getConnectedElements((ODXCATEGORY)dl, location));
 			}

@@ -33,7 +33,7 @@ import com.jalsazo.odxbeans.v2_1_0.VEHICLEINFOSPEC;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.DiagReference;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetRegistry;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.DiagLayerContext;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.UndoableValueSetter;
 
@@ -419,17 +419,17 @@ public class c implements Serializable{
 		 
 		 // Only a blank IDREF or a null DOCREF short-circuits. A DOCREF that is present must still
 		 // resolve below.
-		 if ( ( diagReference.getIdRef() == null ) || ( diagReference.getIdRef().trim().equals( "" ) ) || ( diagReference.getDocRef() == null ) )
+		 if ( ( diagReference.getName() == null ) || ( diagReference.getName().trim().equals( "" ) ) || ( diagReference.getTargetShortName() == null ) )
 		 {
 		 	return true;
 		 }
 		 
-		 final OdxDocumentTypes.OdxDocumentType doctype = diagReference.getDocType();
-		 final String targetShortname = diagReference.getDocRef();
+		 final OdxDocumentTypes.OdxDocumentType doctype = diagReference.getTargetDocType();
+		 final String targetShortname = diagReference.getTargetShortName();
 		 // element must implement both DiagReference and DiagLayerContext, or the casts fail.
 		 final DIAGLAYER diagLayer = (( DiagLayerContext ) element ).getDiagLayer();
 		 
-		 DiagLayerContext Container = (( DiagLayerContext ) element ).getOdxCategory();
+		 DiagLayerContext Container = (( DiagLayerContext ) element ).getCategory();
 
 		 // The first four branches accept a reference whose DOCREF names the element's own
 		 // category or layer of the matching document type.
@@ -491,7 +491,7 @@ public class c implements Serializable{
 					  {
 						  for (int diagLayerRef = 0, noOfDiagLayerRefs = diagLayerRefs.sizeOfDIAGLAYERREFArray(); diagLayerRef < noOfDiagLayerRefs; diagLayerRef++)
 						  {
-							  final DIAGLAYER diagLayerTarget = ( DIAGLAYER ) diagLayerRefs.getDIAGLAYERREFArray( diagLayerRef ).getTarget( ( Location ) location );
+							  final DIAGLAYER diagLayerTarget = ( DIAGLAYER ) diagLayerRefs.getDIAGLAYERREFArray( diagLayerRef ).getTarget( ( Location2 ) location );
 
 							  if ( ( diagLayerTarget != null ) && matchesInHierarchy( diagLayerTarget, location, targetShortname, doctype ) )
 							  {
@@ -515,7 +515,7 @@ public class c implements Serializable{
 					  {
 						  for (int layerRef = 0, noOfLayerRefs = layerRefs.sizeOfLAYERREFArray(); layerRef < noOfLayerRefs; layerRef++)
 						  {
-							  final DIAGLAYER diagLayerTarget = ( DIAGLAYER ) layerRefs.getLAYERREFArray( layerRef ).getTarget( ( Location ) location );
+							  final DIAGLAYER diagLayerTarget = ( DIAGLAYER ) layerRefs.getLAYERREFArray( layerRef ).getTarget( ( Location2 ) location );
 							  
 							  if ( ( diagLayerTarget != null ) && matchesInHierarchy( diagLayerTarget, location, targetShortname, doctype ) )
 							  {
@@ -636,7 +636,7 @@ public class c implements Serializable{
 		  }
 		  else
 		  {
-			  final Collection odxLinkHierarchyElements = diagLayer.getODXLinkHierarchyElements( ( LocationCommon ) location );
+			  final Collection odxLinkHierarchyElements = diagLayer.findByCriteria( ( LocationCommon ) location );
 		  
 			  for ( Iterator iterator = odxLinkHierarchyElements.iterator(); iterator.hasNext(); )
 			  {
@@ -674,13 +674,13 @@ public class c implements Serializable{
 			// Every collected element must be a DIAGLAYER; anything else fails the cast.
 			final DIAGLAYER element = ( DIAGLAYER ) iterator.next();
 
-			final Collection odxLinkHierarchyElements = element.getODXLinkHierarchyElements( ( LocationCommon ) location );
+			final Collection odxLinkHierarchyElements = element.findByCriteria( ( LocationCommon ) location );
 
 			for (Iterator iterator2 = odxLinkHierarchyElements.iterator(); iterator2.hasNext();) 
 			{
 				final DiagLayerContext odxLinkHierarchyElement = ( DiagLayerContext ) iterator2.next();
 
-				final ODXCATEGORY odxCategory = odxLinkHierarchyElement.getOdxCategory();
+				final ODXCATEGORY odxCategory = odxLinkHierarchyElement.getCategory();
 				
 				if ( ( odxCategory != null ) && targetShortname.equals( odxCategory.getShortName() ) )
 				{
@@ -699,7 +699,7 @@ public class c implements Serializable{
 	 */
 	private static boolean matchesProtocol( DIAGLAYER diagLayer, String targetShortname, Location2 location )
 	{
-		final Collection parentRefsHierarchyElements = diagLayer.getParentRefsHierarchyElements( ( LocationCommon ) location );
+		final Collection parentRefsHierarchyElements = diagLayer.getStaticChildren( ( LocationCommon ) location );
 		
 		// The layer itself is added so that a PROTOCOL layer's own COMPARAM-SPEC-REF counts. This
 		// changes the collection returned by the hierarchy getter, so that collection must accept

@@ -52,7 +52,7 @@ import com.jalsazo.odxbeans.v2_1_0.COMPANYREVISIONINFOS;
 import com.jalsazo.odxbeans.v2_1_0.DOCREVISIONS;
 import com.jalsazo.odxbeans.v2_1_0.EXPECTEDIDENTS;
 import com.jalsazo.odxbeans.v2_1_0.SDGCAPTION;
-import com.jalsazo.odxbeans.utils.UnfilteredCollection;
+import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.v2_1_0.AUDIENCE;
 import com.jalsazo.odxbeans.v2_1_0.DOCREVISION;
 import com.jalsazo.odxbeans.v2_1_0.EXPECTEDIDENT;
@@ -86,7 +86,7 @@ import com.jalsazo.odxbeans.v2_1_0.ENCRYPTCOMPRESSMETHOD;
 import com.jalsazo.odxbeans.v2_1_0.LAYERREFS;
 import com.jalsazo.odxbeans.v2_1_0.ODXLINK;
 import com.jalsazo.odxbeans.v2_1_0.POSOFFSET;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.QualifierCollection;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.ShortNameCollection;
 import com.jalsazo.odxbeans.v2_1_0.EXTERNFLASHDATA;
 import com.jalsazo.odxbeans.v2_1_0.SECURITYMETHOD;
 import com.jalsazo.odxbeans.v2_1_0.UNCOMPRESSEDSIZE;
@@ -1830,7 +1830,7 @@ public class FlashItemCollector {
                         // collectNestedSdgs is called once per top-level SDG. Its result is only
                         // iterated here, and each element is cast to SDG, so a non-SDG element
                         // would raise ClassCastException.
-                        Collection sdgCol = collectNestedSdgs(sdgs.getSDGArray(y));
+                        Collection sdgCol = collectSdgs(sdgs.getSDGArray(y));
                         for (Iterator sdgsIt = sdgCol.iterator(); sdgsIt.hasNext(); ) {
                             SDGCAPTION caption;
                             // A missing caption is skipped silently. Iteration continues with the
@@ -1858,7 +1858,7 @@ public class FlashItemCollector {
                 // read when the specific info is absent.
                 if ((companySpecificInfo = companyDatas.getCOMPANYDATAArray(x).getCOMPANYSPECIFICINFO()) != null && (sdgs3 = companySpecificInfo.getSDGS()) != null) {
                     for (int y = 0, l2 = sdgs3.sizeOfSDGArray(); y < l2; y++) {
-                        Collection sdgCol = collectNestedSdgs(sdgs3.getSDGArray(y));
+                        Collection sdgCol = collectSdgs(sdgs3.getSDGArray(y));
                         for (Iterator sdgsIt = sdgCol.iterator(); sdgsIt.hasNext(); ) {
                             SDGCAPTION caption;
                             if ((caption = ((SDG) sdgsIt.next()).getSDGCAPTION()) != null) {
@@ -1886,7 +1886,7 @@ public class FlashItemCollector {
                         SDGS sdgs5;
                         if ((sdgs5 = companyDocInfos2.getCOMPANYDOCINFOArray(y).getSDGS()) != null) {
                             for (int z = 0, l3 = sdgs5.sizeOfSDGArray(); z < l3; z++) {
-                                Collection sdgCol = collectNestedSdgs(sdgs5.getSDGArray(z));
+                                Collection sdgCol = collectSdgs(sdgs5.getSDGArray(z));
                                 for (Iterator sdgsIt = sdgCol.iterator(); sdgsIt.hasNext(); ) {
                                     SDGCAPTION caption;
                                     if ((caption = ((SDG) sdgsIt.next()).getSDGCAPTION()) != null) {
@@ -1911,7 +1911,7 @@ public class FlashItemCollector {
                             SDGS sdgs7;
                             if ((sdgs7 = sessions.getSESSIONArray(y).getSDGS()) != null) {
                                 for (int z = 0, l3 = sdgs7.sizeOfSDGArray(); z < l3; z++) {
-                                    Collection sdgCol = collectNestedSdgs(sdgs7.getSDGArray(z));
+                                    Collection sdgCol = collectSdgs(sdgs7.getSDGArray(z));
                                     for (Iterator sdgsIt = sdgCol.iterator(); sdgsIt.hasNext(); ) {
                                         SDGCAPTION caption;
                                         if ((caption = ((SDG) sdgsIt.next()).getSDGCAPTION()) != null) {
@@ -1933,7 +1933,7 @@ public class FlashItemCollector {
                             SDGS sdgs9;
                             if ((sdgs9 = dataBlocks.getDATABLOCKArray(y).getSDGS()) != null) {
                                 for (int z = 0, l3 = sdgs9.sizeOfSDGArray(); z < l3; z++) {
-                                    Collection sdgCol = collectNestedSdgs(sdgs9.getSDGArray(z));
+                                    Collection sdgCol = collectSdgs(sdgs9.getSDGArray(z));
                                     for (Iterator sdgsIt = sdgCol.iterator(); sdgsIt.hasNext(); ) {
                                         SDGCAPTION caption;
                                         if ((caption = ((SDG) sdgsIt.next()).getSDGCAPTION()) != null) {
@@ -1964,7 +1964,7 @@ public class FlashItemCollector {
                         SDGS sdgs11;
                         if ((sdgs11 = companyDocInfos3.getCOMPANYDOCINFOArray(y).getSDGS()) != null) {
                             for (int z = 0, l3 = sdgs11.sizeOfSDGArray(); z < l3; z++) {
-                                Collection sdgCol = collectNestedSdgs(sdgs11.getSDGArray(z));
+                                Collection sdgCol = collectSdgs(sdgs11.getSDGArray(z));
                                 for (Iterator sdgsIt = sdgCol.iterator(); sdgsIt.hasNext(); ) {
                                     SDGCAPTION caption;
                                     if ((caption = ((SDG) sdgsIt.next()).getSDGCAPTION()) != null) {
@@ -1985,7 +1985,7 @@ public class FlashItemCollector {
                         SDGS sdgs13;
                         if ((sdgs13 = sessionDescs.getSESSIONDESCArray(y).getSDGS()) != null) {
                             for (int z = 0, l3 = sdgs13.sizeOfSDGArray(); z < l3; z++) {
-                                Collection sdgCol = collectNestedSdgs(sdgs13.getSDGArray(z));
+                                Collection sdgCol = collectSdgs(sdgs13.getSDGArray(z));
                                 for (Iterator sdgsIt = sdgCol.iterator(); sdgsIt.hasNext(); ) {
                                     SDGCAPTION caption;
                                     if ((caption = ((SDG) sdgsIt.next()).getSDGCAPTION()) != null) {
@@ -2016,7 +2016,7 @@ public class FlashItemCollector {
 
         // With a shortName the result is a ShortNameCollection built from it, otherwise an
         // UnfilteredCollection. Every collector here shares this rule.
-        Collection c = shortName!=null ? new ShortNameCollection(shortName) : new UnfilteredCollection();
+        Collection c = shortName!=null ? new ShortNameCollection(shortName) : new LinkedObjectList();
 
         // from ECUMEMS
         ECUMEMS retFrom = source.getECUMEMS();
@@ -2056,7 +2056,7 @@ public class FlashItemCollector {
      */
     public static Collection collectAudiences(FLASH source, String shortName, boolean exitOnFirstMatch) {
 
-        Collection c = shortName!=null ? new ShortNameCollection(shortName) : new UnfilteredCollection();
+        Collection c = shortName!=null ? new ShortNameCollection(shortName) : new LinkedObjectList();
 
         // from ECUMEMS
         ECUMEMS retFrom = source.getECUMEMS();
@@ -2115,7 +2115,7 @@ public class FlashItemCollector {
      */
     public static Collection collectRevisionModifications(FLASH source, String shortName, boolean exitOnFirstMatch) {
 
-        Collection c = shortName!=null ? new ShortNameCollection(shortName) : new UnfilteredCollection();
+        Collection c = shortName!=null ? new ShortNameCollection(shortName) : new LinkedObjectList();
 
         // from ADMINDATA
         ADMINDATA adminData;
@@ -2194,7 +2194,7 @@ public class FlashItemCollector {
      */
     public static Collection collectIdentValues(FLASH source, String shortName, boolean exitOnFirstMatch) {
 
-        Collection c = shortName!=null ? new ShortNameCollection(shortName) : new UnfilteredCollection();
+        Collection c = shortName!=null ? new ShortNameCollection(shortName) : new LinkedObjectList();
 
         // from ECUMEMS
         ECUMEMS retFrom = source.getECUMEMS();
@@ -2293,7 +2293,7 @@ public class FlashItemCollector {
      */
     public static Collection collectExpectedIdents2(FLASH source, String shortName, boolean exitOnFirstMatch) {
 
-        Collection c = shortName!=null ? new ShortNameCollection(shortName) : new UnfilteredCollection();
+        Collection c = shortName!=null ? new ShortNameCollection(shortName) : new LinkedObjectList();
 
         // from ECUMEMS
         ECUMEMS retFrom = source.getECUMEMS();
@@ -2328,7 +2328,7 @@ public class FlashItemCollector {
      */
     public static Collection collectEcuMems(FLASH source, String shortName, boolean exitOnFirstMatch) {
 
-        Collection c = shortName!=null ? new ShortNameCollection(shortName) : new UnfilteredCollection();
+        Collection c = shortName!=null ? new ShortNameCollection(shortName) : new LinkedObjectList();
 
         // from ECUMEMS
         ECUMEMS ret = source.getECUMEMS();
@@ -4571,7 +4571,7 @@ public static Collection collectDocRevisions(FLASH self, String filter, boolean 
 		// A non-null qualifier selects a QualifierCollection built from it, and its add decides
 		// which items are kept. Otherwise every item goes into a plain LinkedObjectList.
 		if (qualifier != null) {
-			ret = new QualifierCollection(qualifier);			
+			ret = new ShortNameCollection(qualifier);			
 		}
 		else {
 			ret = new LinkedObjectList();
@@ -4617,7 +4617,7 @@ public static Collection collectDocRevisions(FLASH self, String filter, boolean 
 		Collection ret = null;
 		
 		if (qualifier != null) {
-			ret = new QualifierCollection(qualifier);			
+			ret = new ShortNameCollection(qualifier);			
 		}
 		else {
 			ret = new LinkedObjectList();
@@ -4660,7 +4660,7 @@ public static Collection collectDocRevisions(FLASH self, String filter, boolean 
 		Collection ret = null;
 		
 		if (qualifier != null) {
-			ret = new QualifierCollection(qualifier);			
+			ret = new ShortNameCollection(qualifier);			
 		}
 		else {
 			ret = new LinkedObjectList();
@@ -5025,7 +5025,7 @@ public static Collection collectDocRevisions(FLASH self, String filter, boolean 
 		Collection ret = null;
 		
 		if (qualifier != null) {
-			ret = new QualifierCollection(qualifier);			
+			ret = new ShortNameCollection(qualifier);			
 		}
 		else {
 			ret = new LinkedObjectList();

@@ -18,7 +18,7 @@ import com.jalsazo.odxbeans.v2_1_0.VEHICLEINFOSPEC;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.DiagLayerContext;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 
 import java.util.Collection;
 import java.util.HashSet;
@@ -102,11 +102,11 @@ public class DiagCommRefAgent  implements LinkTargetAgent{
 		
 		/* all father layers */
 		Collection comms = null;
-		Collection layers = layer.getODXLinkHierarchyElements((LocationCommon)location);
+		Collection layers = layer.findByCriteria((LocationCommon)location);
 		DIAGLAYER tmpLayer = null;
 		for(Iterator it = layers.iterator(); it.hasNext(); ){
 			tmpLayer = (DIAGLAYER)it.next();
-			comms = tmpLayer.getOwnElements(DIAGCOMM.type);
+			comms = tmpLayer.getPrivateChildren(DIAGCOMM.type);
 			col.addAll(comms);
 		}
 		
@@ -140,7 +140,7 @@ public class DiagCommRefAgent  implements LinkTargetAgent{
 			// only.
 			if((comm = 
 				relatedRefs.getRELATEDDIAGCOMMREFArray(i)
-				                     .getTarget((Location)location))
+				                     .getTarget((Location2)location))
 			   !=null)
 				related.add(comm);
 		}
@@ -187,7 +187,7 @@ public class DiagCommRefAgent  implements LinkTargetAgent{
 	private Collection collectImportedComms(XmlObject base, DIAGLAYER layer, Location2 location){
 	
 		/* from source layers */
-		Collection col = layer.getImportedElements(DIAGCOMM.type);
+		Collection col = layer.getInternalChildren(DIAGCOMM.type);
 		/* from sibling layers */
 		Collection own = new LinkedObjectList();
 		/* exclude comms which are referenced by <b>DIAGCOMMREF</b> already*/
@@ -202,10 +202,10 @@ public class DiagCommRefAgent  implements LinkTargetAgent{
 			// Only ECU variants add the own comms of siblings sharing their BASE-VARIANT; other
 			// layers offer imported comms only.
 			ECUVARIANT ecuvariant = (ECUVARIANT)layer;
-			for(Iterator it = ecuvariant.getSiblingsWithSameBASEVARIANT().iterator();
+			for(Iterator it = ecuvariant.getItems().iterator();
 			    it.hasNext();){
 				ECUVARIANT var = (ECUVARIANT)it.next();
-				own.addAll(var.getOwnElements(DIAGCOMM.type));
+				own.addAll(var.getPrivateChildren(DIAGCOMM.type));
 		    }
 		}
 		
@@ -217,7 +217,7 @@ public class DiagCommRefAgent  implements LinkTargetAgent{
 		for(int i = 0, size = diagComms.sizeOfDIAGCOMMREFArray();
 		    i < size; i++) {
 			/* save resolved targets only */
-			if((comm = diagComms.getDIAGCOMMREFArray(i).getTarget((Location)location))
+			if((comm = diagComms.getDIAGCOMMREFArray(i).getTarget((Location2)location))
 					!=null){
 				imported.add(comm);
 			}
@@ -252,7 +252,7 @@ public class DiagCommRefAgent  implements LinkTargetAgent{
 		// VEHICLEINFORMATIONs are not consulted.
 		if(location !=null){
 		    Location2 rootLocation = location;
-			return rootLocation.getHierarchyElement().getAllElements(DIAGCOMM.type, (LocationCommon)rootLocation);
+			return rootLocation.getHierarchyElement().getPackageChildren(DIAGCOMM.type, (LocationCommon)rootLocation);
 		}else{
 
 			/* all comms for this component */
@@ -268,7 +268,7 @@ public class DiagCommRefAgent  implements LinkTargetAgent{
 				return elements;
 		
 			LOGICALLINKS links = null;
-			Location linkLocation = null;
+			Location2 linkLocation = null;
 			for(Iterator it = col.iterator(); it.hasNext();){
 				/* find all comms of layers, which components refer to. */
 				if((links =
@@ -278,7 +278,7 @@ public class DiagCommRefAgent  implements LinkTargetAgent{
 					for(int i = 0; i < links.sizeOfLOGICALLINKArray(); i++){
 						// Logical links without a location contribute nothing.
 						if((linkLocation = links.getLOGICALLINKArray(i).getLocation())!=null)
-							elements.addAll(((Location2)linkLocation).getHierarchyElement().getAllElements(DIAGCOMM.type, linkLocation));
+							elements.addAll(((Location2)linkLocation).getHierarchyElement().getPackageChildren(DIAGCOMM.type, linkLocation));
 					}
 				}
 			}

@@ -13,7 +13,7 @@ import com.jalsazo.odxbeans.v2_1_0.PROTOCOL;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetRegistry;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.DiagLayerContext;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.project.ODXDocumentList;
 
@@ -55,7 +55,7 @@ public class ParentRefAgent implements LinkTargetAgent
 		// May be null. The hierarchy and import filters below are then skipped, and base variants
 		// are offered without the shared-data entries.
 		DIAGLAYER myDiagLayer = ((DiagLayerContext) ownerRef).getDiagLayer();
-		ODXDocumentList odxDocumentList = (ODXDocumentList) ((DiagLayerContext) ownerRef).getOdxProject().getDocumentList();
+		ODXDocumentList odxDocumentList = (ODXDocumentList) ((DiagLayerContext) ownerRef).getOdxProject().getXmlObjects();
 
 		if (schemaType == FUNCTIONALGROUP.type)
 		{
@@ -155,14 +155,14 @@ public class ParentRefAgent implements LinkTargetAgent
 		// also be a Location.
 		if (myDiagLayer != null)
 		{
-			totalSuitableDiagLayers.removeAll(myDiagLayer.getParentRefsHierarchyElements());
+			totalSuitableDiagLayers.removeAll(myDiagLayer.getStaticChildren());
 
 			IMPORTREFS importRefs;
 			if ((importRefs = myDiagLayer.getImportRefs()) != null)
 			{
 				for (int i0 = 0, j = importRefs.sizeOfIMPORTREFArray(); i0 < j; i0++)
 				{
-					totalSuitableDiagLayers.remove(importRefs.getIMPORTREFArray(i0).getTarget((Location) location));
+					totalSuitableDiagLayers.remove(importRefs.getIMPORTREFArray(i0).getTarget((Location2) location));
 				}
 			}
 		}

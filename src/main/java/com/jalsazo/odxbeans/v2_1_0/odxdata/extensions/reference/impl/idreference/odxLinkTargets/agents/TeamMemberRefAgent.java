@@ -12,7 +12,7 @@ import com.jalsazo.odxbeans.v2_1_0.TEAMMEMBER;
 import com.jalsazo.odxbeans.v2_1_0.TEAMMEMBERS;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.DiagLayerContext;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.utils.resource.ProgressTexts;
@@ -42,7 +42,7 @@ public class TeamMemberRefAgent implements LinkTargetAgent {
 				return results;
 
 			COMPANYDATA targetCompany = (COMPANYDATA) companyDataRefElem
-					.getTarget((Location) odxLocation);
+					.getTarget((Location2) odxLocation);
 			if (targetCompany == null)
 				return results;
 
@@ -61,7 +61,7 @@ public class TeamMemberRefAgent implements LinkTargetAgent {
 
 			// Members valid in the owning layer come first, then members of every company in the
 			// owning category. Both sources may contribute, and duplicates are not removed here.
-			DIAGLAYER diagLayer = source.getLayer();
+			DIAGLAYER diagLayer = source.getDiagLayer();
 			if (diagLayer != null)
 				results.addAll(diagLayer.getAllODXLinkValidElements(
 						TEAMMEMBER.type, (LocationCommon) odxLocation));

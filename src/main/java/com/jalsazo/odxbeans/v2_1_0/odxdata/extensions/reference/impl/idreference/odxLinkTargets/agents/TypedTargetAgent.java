@@ -38,15 +38,15 @@ public class TypedTargetAgent implements LinkTargetAgent {
         Collection relevantDiagLayers;
         if (diagLayer != null) {
             // This is a layer context.
-            relevantDiagLayers = diagLayer.getODXLinkHierarchyElements((LocationCommon)contextLocation);
+            relevantDiagLayers = diagLayer.findByCriteria((LocationCommon)contextLocation);
         } else {
             // This is a runtime layer context.
-            ODXDocumentList docList = (ODXDocumentList)context.getOdxProject().getDocumentList();
+            ODXDocumentList docList = (ODXDocumentList)context.getOdxProject().getXmlObjects();
             relevantDiagLayers = docList.getDiagLayers();
         }
         for (Iterator iterator = relevantDiagLayers.iterator(); iterator.hasNext();) {
             DIAGLAYER layer = (DIAGLAYER) iterator.next();
-            Collection matchingLayerElements2 = ClassLoadHelper.findElementsInLayer(layer, schemaType, contextLocation, null, false, false);
+            Collection matchingLayerElements2 = ClassLoadHelper.collectFromLayer(layer, schemaType, contextLocation, null, false, false);
             matchingLayerElements.addAll(matchingLayerElements2);
         }
         return matchingLayerElements;
