@@ -3,6 +3,7 @@ package com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference;
 import com.jalsazo.odxbeans.common.HashCodeSuper;
 import com.jalsazo.odxbeans.common.reference.ReferenceMarker;
 import com.jalsazo.odxbeans.v2_2_0.DIAGLAYER;
+import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 
 import java.util.Collection;
@@ -18,23 +19,23 @@ public interface DiagLayerReferenceLookup extends ReferenceMarker {
 	/**
 	 * Sets the XML node this lookup works on.
 	 */
-	void setXml( XmlObject xmlNode );
+	void setTargetDeluxe( XmlObject xmlNode );
 	
-	XmlObject resolveLayer( DIAGLAYER determinant );
+	XmlObject getTarget( DIAGLAYER determinant );
 
-	XmlObject resolveInContext( HashCodeSuper context, DIAGLAYER determinant );
+	XmlObject getTarget( HashCodeSuper context, DIAGLAYER determinant );
 
-	XmlObject resolveInContextFor( HashCodeSuper context, DIAGLAYER determinant, Location2 forPath );
+	XmlObject getTarget( HashCodeSuper context, DIAGLAYER determinant, Location forPath );
 
-	Collection getEntries();
+	Collection getAllTargets();
 
-	Collection findAll( HashCodeSuper context, DIAGLAYER determinant );
+	Collection getReferencedTargets( HashCodeSuper context, DIAGLAYER determinant );
 
-	Collection findAllFor( HashCodeSuper context, DIAGLAYER determinant, Location2 forPath );
+	Collection getReferencedTargets( HashCodeSuper context, DIAGLAYER determinant, Location forPath );
 
-	String getKey();
+	String getIdentifier();
 
-	Collection collectAll( HashCodeSuper context, DIAGLAYER determinant );
+	Collection getTargets( HashCodeSuper context, DIAGLAYER determinant );
 
-	Collection collectAllFor( HashCodeSuper context, DIAGLAYER determinant, Location2 forPath );
+	Collection getTargets( HashCodeSuper context, DIAGLAYER determinant, Location forPath );
 }

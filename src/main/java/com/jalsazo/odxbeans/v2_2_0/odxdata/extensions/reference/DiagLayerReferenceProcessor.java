@@ -3,7 +3,7 @@ package com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference;
 import com.jalsazo.odxbeans.v2_2_0.DIAGCOMM;
 import com.jalsazo.odxbeans.v2_2_0.DIAGLAYER;
 import com.jalsazo.odxbeans.v2_2_0.DIAGVARIABLE;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
+import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 
 import org.apache.xmlbeans.SchemaType;
 
@@ -22,15 +22,15 @@ public interface DiagLayerReferenceProcessor {
                                                        DIAGVARIABLE.type 
                                                     };
 
-    void onLayerAdded( DIAGLAYER layer );
+    void eliminateElement( DIAGLAYER layer );
 
-    void onLayerRemoved( DIAGLAYER layer );
+    void eliminateElementDeluxe( DIAGLAYER layer );
 
-    void onLayerChanged( DIAGLAYER layer );
+    void recoverElement( DIAGLAYER layer );
 
-    void onLayerResolved( DIAGLAYER layer );
+    void recoverElementDeluxe( DIAGLAYER layer );
 
-    boolean isLayerValid( DIAGLAYER layer );
+    boolean isEliminated( DIAGLAYER layer );
 
-    boolean matchesLayer( DIAGLAYER layer, Location2 context );
+    boolean isEliminated( DIAGLAYER layer, Location context );
 }

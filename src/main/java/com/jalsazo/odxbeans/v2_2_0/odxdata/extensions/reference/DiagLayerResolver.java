@@ -2,8 +2,8 @@ package com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference;
 
 import com.jalsazo.odxbeans.utils.exceptions.XmlContentException;
 import com.jalsazo.odxbeans.v2_2_0.DIAGLAYER;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.ResolverSupport.OverwriteFilter;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
+import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.e.OverwriteFilter;
+import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 
 import org.apache.xmlbeans.XmlObject;
 
@@ -13,15 +13,15 @@ import org.apache.xmlbeans.XmlObject;
  */
 public interface DiagLayerResolver extends ReferenceTypes {
 
-    XmlObject resolveWith( DIAGLAYER layer, OverwriteFilter nodeColl ) throws XmlContentException;
+    XmlObject overwrite( DIAGLAYER layer, OverwriteFilter nodeColl ) throws XmlContentException;
 
-    XmlObject resolveWithContext( DIAGLAYER layer, OverwriteFilter nodeColl, Location2 path ) throws XmlContentException;
+    XmlObject overwrite( DIAGLAYER layer, OverwriteFilter nodeColl, Location path ) throws XmlContentException;
 
-    XmlObject resolve( DIAGLAYER layer );
+    XmlObject overwriteSimple( DIAGLAYER layer );
 
-    XmlObject resolveFor( DIAGLAYER layer, Location2 path );
+    XmlObject overwriteSimple( DIAGLAYER layer, Location path );
 
-    boolean isResolvable( DIAGLAYER layer );
+    boolean isOverwritable( DIAGLAYER layer );
 
-    boolean isResolvableFor( DIAGLAYER layer, Location2 path );
+    boolean isOverwritable( DIAGLAYER layer, Location path );
 }

@@ -2,6 +2,7 @@ package com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference;
 
 import com.jalsazo.odxbeans.common.reference.ReferenceMarker;
 import com.jalsazo.odxbeans.utils.OdxDocumentTypes;
+import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 
 import java.util.Collection;
@@ -14,46 +15,46 @@ import org.apache.xmlbeans.XmlObject;
  */
 public interface ReferenceNode extends ReferenceMarker {
 
-    XmlObject getXml();
+    XmlObject getTarget();
 
-    XmlObject getXmlFor( Location2 context );
+    XmlObject getTarget( Location context );
 
-    Collection getReferences();
+    Collection getAmbigiousTargets();
 
-    Collection getReferencesFor( Location2 context );
+    Collection getAmbigiousTargets( Location context );
 
-    Collection getTargets();
+    Collection getTargetIds();
 
-    Collection getTargetsFor( Location2 context );
+    Collection getTargetIds( Location context );
 
-    String getName();
+    String getIdRef();
 
-    void setName( String name );
+    void setIDRef( String name );
 
-    String getShortName();
+    String getDocRef();
 
-    void setShortName( String shortName );
+    void setDocRef( String shortName );
 
-    OdxDocumentTypes.OdxDocumentType getRefType();
+    OdxDocumentTypes.OdxDocumentType getDocType();
 
-    void setRefType( OdxDocumentTypes.OdxDocumentType odxDocumentType );
+    void setDocType( OdxDocumentTypes.OdxDocumentType odxDocumentType );
 
     boolean isResolved();
 
-    boolean isResolvedFor( Location2 context );
+    boolean isResolved( Location context );
 
-    Collection getValuesFor( Location2 context );
+    Collection getTargetType( Location context );
 
-    Collection getLinks();
+    Collection getTargetType();
 
-    String getLinkFor( Location2 context );
+    String getTargetName( Location context );
 
-    String getPath();
+    String getTargetName();
 
     /**
      * resolveXmlWith adds the boolean foc to what resolveXml takes.
      */
-    XmlObject resolveXml( XmlObject locomotive );
+    XmlObject setTargetDeluxe( XmlObject locomotive );
 
-    XmlObject resolveXmlWith( XmlObject locomotive, boolean foc );
+    XmlObject setTargetDeluxe( XmlObject locomotive, boolean foc );
 }

@@ -8,18 +8,18 @@ import com.jalsazo.odxbeans.utils.funct_parser.FormulaParseException;
  */
 public interface AttributeAccessor {
 
-    boolean hasFlag (String key );
+    boolean isFormularInputOk(String key );
 
-    void setExpression ( String expr ) throws IllegalArgumentException, FormulaParseException;
+    void setFormular( String expr ) throws IllegalArgumentException, FormulaParseException;
 
-	String getSymbol ();
+	String getFormular();
 	
-	String getFormula ();
+	String getNumerator();
 	
-	String getText ();
+	String getDenominator();
 	
-	void setText ( String value ) throws IllegalArgumentException, FormulaParseException;
+	void setNumerator( String value ) throws IllegalArgumentException, FormulaParseException;
 	
-	void setPrefix ( String value ) throws IllegalArgumentException, FormulaParseException;
+	void setDenominator( String value ) throws IllegalArgumentException, FormulaParseException;
 
 }

@@ -17,17 +17,17 @@ public interface AttributeSetter {
 	 * @param type type target attribute
 	 * @throws NotUniqueException Document already contains a Attribute with the same name attribute
 	 */
-	void setAttribute(String type, HashCodeSuper attribute, Location2 location) throws NotUniqueException;
+	void isUniqueShortName(String type, HashCodeSuper attribute, Location location) throws NotUniqueException;
 	/**
 	 * Same contract as the overload above, but without a Location2, so where it writes is left to
 	 * the implementation.
 	 */
-	void setAttribute(String type, HashCodeSuper attribute) throws NotUniqueException;
+	void isUniqueShortName(String type, HashCodeSuper attribute) throws NotUniqueException;
 	/**
 	 * Takes no attribute object, and unlike the other overloads it may also throw
 	 * ConventionException.
 	 */
-	void setAttribute(String type, Location2 location) throws NotUniqueException, ConventionException;
+	void setShortNameDeluxe(String type, Location location) throws NotUniqueException, ConventionException;
 	
 	
 	/**
@@ -35,5 +35,5 @@ public interface AttributeSetter {
 	 * @param name Name of the attribute to remove
 	 * @throws NotUniqueException Attribute is not unique
 	 */
-	void remove(String name) throws NotUniqueException ;
+	void isUniqueShortName(String name) throws NotUniqueException ;
 }

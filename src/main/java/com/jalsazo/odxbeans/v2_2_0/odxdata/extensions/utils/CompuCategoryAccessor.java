@@ -10,12 +10,12 @@ import com.jalsazo.odxbeans.v2_2_0.DIAGLAYER;
  */
 public interface CompuCategoryAccessor {
 	
-	COMPUCATEGORY.Enum getCategory ();
+	COMPUCATEGORY.Enum getCompuMethodCategory();
 	
-	String[] getValues () throws IllegalArgumentException;
+	String[] getTextTableEntries() throws IllegalArgumentException;
 	
-	LengthRange getLayerInfo ( DIAGLAYER parent );
+	LengthRange getBitLen( DIAGLAYER parent );
 	
-	void attachLayer ( DIAGLAYER layer );
+	void completeInternalConstrAndScaleConstrs( DIAGLAYER layer );
 
 }

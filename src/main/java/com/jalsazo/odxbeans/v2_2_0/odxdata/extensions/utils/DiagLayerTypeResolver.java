@@ -30,83 +30,83 @@ public interface DiagLayerTypeResolver {
 	 * Returns type metadata, not an instance; the typed methods below return the objects
 	 * themselves.
 	 */
-	public abstract SchemaType schemaTypeOf(DIAGLAYER diaglayer);
+	public abstract SchemaType getDOPType(DIAGLAYER diaglayer);
 
-	public abstract SchemaType schemaTypeOf(DIAGLAYER diaglayer,
-			Location2 location2);
+	public abstract SchemaType getDOPType(DIAGLAYER diaglayer,
+			Location location2);
 
-	public abstract XmlObject xmlObjectOf(DIAGLAYER diaglayer);
+	public abstract XmlObject getDOPBASE(DIAGLAYER diaglayer);
 
-	public abstract XmlObject xmlObjectOf(DIAGLAYER diaglayer,
-			Location2 location2);
+	public abstract XmlObject getDOPBASE(DIAGLAYER diaglayer,
+			Location location2);
 
-	public abstract DATAOBJECTPROP dataObjectPropOf(DIAGLAYER diaglayer);
+	public abstract DATAOBJECTPROP getDATAOBJECTPROP(DIAGLAYER diaglayer);
 
-	public abstract DATAOBJECTPROP dataObjectPropOf(DIAGLAYER diaglayer,
-			Location2 location2);
+	public abstract DATAOBJECTPROP getDATAOBJECTPROP(DIAGLAYER diaglayer,
+			Location location2);
 
-	public abstract STRUCTURE structureOf(DIAGLAYER diaglayer);
+	public abstract STRUCTURE getSTRUCTURE(DIAGLAYER diaglayer);
 
-	public abstract STRUCTURE structureOf(DIAGLAYER diaglayer,
-			Location2 location2);
+	public abstract STRUCTURE getSTRUCTURE(DIAGLAYER diaglayer,
+			Location location2);
 
-	public abstract DTCDOP dtcDopOf(DIAGLAYER diaglayer);
+	public abstract DTCDOP getDTCDOP(DIAGLAYER diaglayer);
 
-	public abstract DTCDOP dtcDopOf(DIAGLAYER diaglayer, Location2 location2);
+	public abstract DTCDOP getDTCDOP(DIAGLAYER diaglayer, Location location2);
 
-	public abstract ENVDATADESC envDataDescOf(DIAGLAYER diaglayer);
+	public abstract ENVDATADESC getENVDATADESC(DIAGLAYER diaglayer);
 
-	public abstract ENVDATADESC envDataDescOf(DIAGLAYER diaglayer,
-			Location2 location2);
+	public abstract ENVDATADESC getENVDATADESC(DIAGLAYER diaglayer,
+			Location location2);
 
-	public abstract STATICFIELD staticFieldOf(DIAGLAYER diaglayer);
+	public abstract STATICFIELD getSTATICFIELD(DIAGLAYER diaglayer);
 
-	public abstract STATICFIELD staticFieldOf(DIAGLAYER diaglayer,
-			Location2 location2);
+	public abstract STATICFIELD getSTATICFIELD(DIAGLAYER diaglayer,
+			Location location2);
 
-	public abstract DYNAMICLENGTHFIELD dynamicLengthFieldOf(DIAGLAYER diaglayer);
+	public abstract DYNAMICLENGTHFIELD getDYNAMICLENGTHFIELD(DIAGLAYER diaglayer);
 
-	public abstract DYNAMICLENGTHFIELD dynamicLengthFieldOf(
-			DIAGLAYER diaglayer, Location2 location2);
+	public abstract DYNAMICLENGTHFIELD getDYNAMICLENGTHFIELD(
+			DIAGLAYER diaglayer, Location location2);
 
-	public abstract DYNAMICENDMARKERFIELD dynamicEndMarkerFieldOf(
+	public abstract DYNAMICENDMARKERFIELD getDYNAMICENDMARKERFIELD(
 			DIAGLAYER diaglayer);
 
-	public abstract DYNAMICENDMARKERFIELD dynamicEndMarkerFieldOf(
-			DIAGLAYER diaglayer, Location2 location2);
+	public abstract DYNAMICENDMARKERFIELD getDYNAMICENDMARKERFIELD(
+			DIAGLAYER diaglayer, Location location2);
 
-	public abstract ENDOFPDUFIELD endOfPduFieldOf(DIAGLAYER diaglayer);
+	public abstract ENDOFPDUFIELD getENDOFPDUFIELD(DIAGLAYER diaglayer);
 
-	public abstract ENDOFPDUFIELD endOfPduFieldOf(DIAGLAYER diaglayer,
-			Location2 location2);
+	public abstract ENDOFPDUFIELD getENDOFPDUFIELD(DIAGLAYER diaglayer,
+			Location location2);
 
-	public abstract MUX muxOf(DIAGLAYER diaglayer);
+	public abstract MUX getMUX(DIAGLAYER diaglayer);
 
-	public abstract MUX muxOf(DIAGLAYER diaglayer, Location2 location2);
+	public abstract MUX getMUX(DIAGLAYER diaglayer, Location location2);
 
-	public abstract ENVDATA envDataOf(DIAGLAYER diaglayer);
+	public abstract ENVDATA getENVDATA(DIAGLAYER diaglayer);
 
-	public abstract ENVDATA envDataOf(DIAGLAYER diaglayer, Location2 location2);
+	public abstract ENVDATA getENVDATA(DIAGLAYER diaglayer, Location location2);
 
-	public abstract TABLE tableOf(DIAGLAYER diaglayer);
+	public abstract TABLE getTABLE(DIAGLAYER diaglayer);
 
-	public abstract TABLE tableOf(DIAGLAYER diaglayer, Location2 location2);
+	public abstract TABLE getTABLE(DIAGLAYER diaglayer, Location location2);
 
-	public abstract TABLEROW[] tableRowsOf(DIAGLAYER diaglayer);
+	public abstract TABLEROW[] getTABLEROW(DIAGLAYER diaglayer);
 
-	public abstract TABLEROW[] tableRowsOf(DIAGLAYER diaglayer,
-			Location2 location2);
+	public abstract TABLEROW[] getTABLEROW(DIAGLAYER diaglayer,
+			Location location2);
 
 	/**
 	 * Same signature as DiagLayerInfoResolver.getLayerInfo, so one class can satisfy both
 	 * interfaces with a single method.
 	 */
-	public abstract LengthRange getLayerInfo(DIAGLAYER diaglayer);
+	public abstract LengthRange getBitLen(DIAGLAYER diaglayer);
 
 	/**
 	 * The only lookup without a DIAGLAYER argument. The raw Collection declares no element type,
 	 * so callers must cast each element.
 	 */
-	public abstract Collection collectLayers(Location2 location2);
+	public abstract Collection getBoundaries(Location location2);
 
 }

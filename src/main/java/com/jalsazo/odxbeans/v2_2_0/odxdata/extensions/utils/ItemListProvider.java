@@ -7,6 +7,6 @@ import java.util.Collection;
  */
 public interface ItemListProvider {
 
-	Collection getItems ();
+	Collection getSiblingsWithSameBASEVARIANT();
 
 }

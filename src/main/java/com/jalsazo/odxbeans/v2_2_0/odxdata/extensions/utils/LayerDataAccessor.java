@@ -31,25 +31,25 @@ public interface LayerDataAccessor extends SchemaChildCollector {
 	
 	DYNDEFINEDSPEC getDynDefinedSpec ();
 	
-	Collection findByType ( SchemaType type, String shortName, boolean exceptLocked );
+	Collection getElementsOfType( SchemaType type, String shortName, boolean exceptLocked );
 	
-	Collection findByType ( SchemaType type, String shortName, boolean exceptLocked, Location loc );
+	Collection getElementsOfType( SchemaType type, String shortName, boolean exceptLocked, Location loc );
 	
-	Collection findAll ( Location loc );
+	Collection getSubElements( Location loc );
 	
-	Collection getCollectionItems ();
+	Collection getSubElements();
 	
-	DIAGLAYER resolveLayer ( DIAGLAYER layer );
+	DIAGLAYER getParentDiagLayer( DIAGLAYER layer );
 	
-	boolean isLayerRelated ( DIAGLAYER layer );
+	boolean hasParentLayer( DIAGLAYER layer );
 	
-	Collection findByKey ( Options options );
+	Collection getConnectedDocTypeElements( Options options );
 	
 	/**
 	 * Shared data can be set, but this interface has no getter for it.
 	 */
-	void setSharedData ( ECUSHAREDDATA data );
+	void ensureImportRef( ECUSHAREDDATA data );
 
-	DOCREVISION getDocRevision ();
+	DOCREVISION addNewDocRevisionDeluxe();
 	
 }

@@ -10,20 +10,20 @@ import java.util.Collection;
  */
 public interface LayerItemCollector {
 
-	Collection collectItems ( DIAGLAYER parent );
+	Collection getExtendingDiagLayers( DIAGLAYER parent );
 
-	Collection collectItems ( DIAGLAYER parent, Location loc );
+	Collection getExtendingDiagLayers( DIAGLAYER parent, Location loc );
 
-	Collection collectNamedItems ( DIAGLAYER parent, String name, boolean deep );
+	Collection getExtendingDiagLayers( DIAGLAYER parent, String name, boolean deep );
 
-	Collection collectNamedItems ( DIAGLAYER parent, String name, boolean deep, Location loc );
+	Collection getExtendingDiagLayers( DIAGLAYER parent, String name, boolean deep, Location loc );
 
-	Collection collectInheritedNamedItems ( DIAGLAYER parent, String name, boolean deep, Location loc );
+	Collection getDeepDops( DIAGLAYER parent, String name, boolean deep, Location loc );
 
-	Collection collectInheritedNamedItems ( DIAGLAYER parent, String name, boolean deep );
+	Collection getDeepDops( DIAGLAYER parent, String name, boolean deep );
 
-	Collection collectInheritedItems ( DIAGLAYER parent );
+	Collection getDeepDops( DIAGLAYER parent );
 
-	Collection collectInheritedItems ( DIAGLAYER parent, Location loc );
+	Collection getDeepDops( DIAGLAYER parent, Location loc );
 
 }

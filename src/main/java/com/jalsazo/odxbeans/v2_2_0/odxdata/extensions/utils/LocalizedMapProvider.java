@@ -8,24 +8,24 @@ import java.util.Map;
  */
 public interface LocalizedMapProvider {
 
-	Map getDescriptions ();
+	Map getInheritedComParamValues();
 
-	Map getDescriptions ( Location loc );
+	Map getInheritedComParamValues( Location loc );
 
-	Map getAttributes ();
+	Map getAllComParamValues();
 
-	Map getAttributes ( Location loc );
+	Map getAllComParamValues( Location loc );
 
-	Map getLinks ();
+	Map getOverwrittenComParamValues();
 
-	Map getLinks ( Location loc );
+	Map getOverwrittenComParamValues( Location loc );
 
-	Map getReferences ();
+	Map getOwnComParamValues();
 
-	Map getReferences ( Location loc );
+	Map getOwnComParamValues( Location loc );
 
-	Map getParameters ();
+	Map getImportedComParamValues();
 
-	Map getParameters ( Location loc );
+	Map getImportedComParamValues( Location loc );
 
 }

@@ -33,7 +33,7 @@ import org.apache.xmlbeans.property.PropertyUpdate;
  * built instance always holds a protocol, and its function group and shared data sets are never
  * null.
  */
-public class Location2 implements Options, Cloneable {
+public class Location2 implements Location, Options, Cloneable {
 
     private static Logger log = Logger.getLogger(Location2.class);
 

@@ -7,11 +7,11 @@ import java.util.Collection;
  */
 public interface LocationSource {
 
-    Collection getDiagLayers();
+    Collection getHierarchyElementsIncludingDataPool();
 
 
-    Collection getParentLayers();
+    Collection getDataPool();
 
-    Collection getLayersFor(Location2 location);
+    Collection getHierarchyElementsIncludingDataPool(Location location);
 
 }

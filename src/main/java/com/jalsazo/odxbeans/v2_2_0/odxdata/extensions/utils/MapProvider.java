@@ -9,10 +9,10 @@ public interface MapProvider {
 	/**
 	 * Raw Map and Collection results, so key and element types are fixed only by implementations.
 	 */
-	Map getMap();
+	Map getTableRowMap();
 	
-	Map getMap(Location2 location);
+	Map getTableRowMap(Location location);
 	
-	Collection getList(Location2 location);
+	Collection getRemainingKeys(Location location);
 
 }

@@ -7,8 +7,8 @@ import com.jalsazo.odxbeans.utils.convention.exceptions.ConventionException;
  */
 public interface NameHolder {
 	
-	void setName ( String name, Location loc ) throws ConventionException;
+	void setRevisionLabelDeluxe( String name, Location loc ) throws ConventionException;
 	
-	String getName ();
+	String createNextRevisionLabel();
 
 }

@@ -11,7 +11,7 @@ public interface NamedStore {
 	 * @param location Location of the DataType
 	 * @throws ConventionException 
 	 */
-	void store(String type, Location2 location) throws ConventionException;
+	void setTIDeluxe(String type, Location location) throws ConventionException;
 	
 	
 	/**
@@ -21,12 +21,12 @@ public interface NamedStore {
 	 * @throws ConventionException 
 	 * @throws NotUniqueException 
 	 */
-	void replace(String type, Location2 location) throws ConventionException, NotUniqueException;
+	void setStringValueDeluxe(String type, Location location) throws ConventionException, NotUniqueException;
 	
 	
 	/**
 	 * NamedStore does not extend Named, so a store cannot be passed where a Named is expected.
 	 */
-	String getName();
+	String getTi();
 
 }

@@ -4,5 +4,5 @@ import com.jalsazo.odxbeans.v2_2_0.DIAGSERVICE;
 import com.jalsazo.odxbeans.v2_2_0.PARAM;
 
 public interface ParamFinder {
-    PARAM findParam(DIAGSERVICE service);
+    PARAM getMatchingRequestParam(DIAGSERVICE service);
 }

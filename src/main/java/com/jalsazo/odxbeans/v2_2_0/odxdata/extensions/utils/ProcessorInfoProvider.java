@@ -7,6 +7,6 @@ import com.jalsazo.odxbeans.utils.OdxDocumentTypes;
  */
 public interface ProcessorInfoProvider extends OdxDocumentTypes {
 	
-	OdxDocumentType getInfo ();
+	OdxDocumentType getDocType();
 
 }

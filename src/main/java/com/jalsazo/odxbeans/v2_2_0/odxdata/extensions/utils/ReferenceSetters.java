@@ -23,7 +23,7 @@ public class ReferenceSetters {
 			( (DiagLayerReferenceLookup)attribute).setXml( data );
 		
 		else if ( attribute instanceof ReferenceNode )
-			( (ReferenceNode)attribute ).resolveXml( data );
+			( (ReferenceNode)attribute ).setTargetDeluxe( data );
 		
 		else throw new UnsupportedOperationException();
 		
@@ -50,8 +50,8 @@ public class ReferenceSetters {
 	public static void setLongName (XmlObject attribute, String value, Location loc ) throws ConventionException, UnsupportedOperationException, NotUniqueException {
 
 		// Location is passed where Options is expected, so Location must be assignable to Options.
-		if ( attribute instanceof TextValueAccessor )
-			( (TextValueAccessor)attribute ).setValueWithContext( value, loc );
+		if ( attribute instanceof NamedElement )
+			( (NamedElement)attribute ).setLongNameDeluxe( value, loc );
 		
 		else throw new UnsupportedOperationException();
 		
@@ -59,8 +59,8 @@ public class ReferenceSetters {
 
 	public static void setDescription ( XmlObject attribute, String value, Location loc ) throws ConventionException, UnsupportedOperationException, NotUniqueException {
 
-		if ( attribute instanceof TextValueAccessor )
-			( (TextValueAccessor) attribute ).removeValue( value, loc );
+		if ( attribute instanceof NamedElement )
+			( (NamedElement) attribute ).setLongNameValidDeluxe( value, loc );
 		
 		else throw new UnsupportedOperationException();
 		
@@ -68,12 +68,12 @@ public class ReferenceSetters {
 
 	public static void setAlias (XmlObject attribute, String value, Location loc ) throws ConventionException, UnsupportedOperationException, NotUniqueException {
 
-		// AttributeSetter wins over TextValueAccessor when an object implements both.
+		// AttributeSetter wins over NamedElement when an object implements both.
 		if ( attribute instanceof AttributeSetter )
 			( (AttributeSetter)attribute ).setAttribute( value, loc );
 		
-		else if ( attribute instanceof TextValueAccessor )
-			( (TextValueAccessor)attribute ).setLinkValue( value, loc );
+		else if ( attribute instanceof NamedElement )
+			( (NamedElement)attribute ).setShortNameDeluxe( value, loc );
 		
 		else throw new UnsupportedOperationException();
 		

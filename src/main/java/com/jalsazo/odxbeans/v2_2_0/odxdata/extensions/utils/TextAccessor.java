@@ -4,11 +4,11 @@ package com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils;
  * A key and a value, both strings, each with its own getter and setter.
  */
 public interface TextAccessor {
-	public abstract void setKey(String key);
+	public abstract void setSchemaLocation(String key);
 
-	public abstract String getKey();
+	public abstract String getSchemaLocation();
 
-	public abstract void setValue(String value);
+	public abstract void setNoNamespaceSchemaLocation(String value);
 
-	public abstract String getValue();
+	public abstract String getNoNamespaceSchemaLocation();
 }

@@ -7,8 +7,8 @@ import org.apache.xmlbeans.XmlException;
  */
 public interface TextHolder {
 
-	void setText ( String value ) throws XmlException;
+	void setDescriptionValue( String value ) throws XmlException;
 
-	String getText ();
+	String getDescriptionValue();
 
 }

@@ -5,6 +5,6 @@ package com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils;
  */
 public interface TextSource {
 	
-	String getText ();
+	String getValue();
 
 }

@@ -5,6 +5,6 @@ public interface Validatable {
 	/**
 	 * Declares no exceptions, so invalid state is reported only through the result.
 	 */
-	public boolean isValid();
+	public boolean isEmptyProtocol();
 
 }

@@ -6,16 +6,16 @@ package com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils;
  */
 public interface ValueAccessor {
 
-    String getValue ();
+    String getIntervalSting();
 
-    String getValueAt ( int index );
+    String getIntervalSting( int index );
 
-    void setValue ( String value ) throws IllegalArgumentException;
+    void setIntervalString( String value ) throws IllegalArgumentException;
 
-    void setValueAt ( String value, int index ) throws IllegalArgumentException;
+    void setIntervalString( String value, int index ) throws IllegalArgumentException;
 
-    boolean isValid ( String value );
+    boolean isIntervalInputOk( String value );
 
-    boolean isValidAt ( String value, int type );
+    boolean isIntervalInputOk( String value, int type );
 
 }

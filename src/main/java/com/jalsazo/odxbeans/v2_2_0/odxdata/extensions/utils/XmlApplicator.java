@@ -9,6 +9,6 @@ import org.apache.xmlbeans.XmlObject;
  */
 public interface XmlApplicator {
 
-	void applyXml ( XmlObject xml ) throws ConventionException;
+	void removeDocRevisionDeluxe( XmlObject xml ) throws ConventionException;
 
 }

@@ -7,12 +7,12 @@ import org.apache.xmlbeans.XmlObject;
  */
 public interface XmlElementNavigator {
 
-	XmlObject getElementByName ( String name );
+	XmlObject getChildByShortname( String name );
 
-	XmlObject getElementOf ( XmlObject child );
+	XmlObject removeChild( XmlObject child );
 
-	XmlObject getFirstElement ( XmlObject parent );
+	XmlObject removeChildWithParent( XmlObject parent );
 
-	int countElements ( XmlObject parent );
+	int indexOf( XmlObject parent );
 
 }

@@ -7,20 +7,20 @@ import org.apache.xmlbeans.XmlObject;
  */
 public interface XmlNavigator {
 
-    XmlObject getChildByName ( String name );
+    XmlObject getChildByShortname( String name );
 
-    XmlObject getChildByName ( String name, Location loc );
+    XmlObject getChildByShortname( String name, Location loc );
 
-    XmlObject getParentOf ( XmlObject child );
+    XmlObject removeChild( XmlObject child );
 
-    XmlObject getParentOf ( XmlObject child, Location loc );
+    XmlObject removeChild( XmlObject child, Location loc );
 
-    XmlObject getFirstChild ( XmlObject parent );
+    XmlObject removeChildWithParent( XmlObject parent );
 
-    XmlObject getFirstChild ( XmlObject parent, Location loc );
+    XmlObject removeChildWithParent( XmlObject parent, Location loc );
 
-    int countChildren ( XmlObject parent );
+    int indexOf( XmlObject parent );
 
-    int countChildren ( XmlObject parent, Location loc );
+    int indexOf( XmlObject parent, Location loc );
 
 }

@@ -8,6 +8,6 @@ import org.apache.xmlbeans.XmlObject;
  */
 public interface XmlObjectFactory {
 	
-	XmlObject createXmlObject ( SchemaType type, Location loc );
+	XmlObject changeXsiType( SchemaType type, Location loc );
 
 }

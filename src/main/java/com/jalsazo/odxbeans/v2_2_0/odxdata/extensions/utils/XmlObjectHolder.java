@@ -7,6 +7,6 @@ import org.apache.xmlbeans.XmlObject;
  */
 public interface XmlObjectHolder {
 	
-	XmlObject getXmlObject ();
+	XmlObject remove();
 
 }

@@ -12,8 +12,8 @@ import org.apache.xmlbeans.XmlObject;
  */
 public interface XmlValidator {
 	
-	XmlObject validateXml ( XmlObject xml ) throws XmlSchemaException, XmlContentException, ConventionException;
+	XmlObject paste( XmlObject xml ) throws XmlSchemaException, XmlContentException, ConventionException;
 
-	XmlObject validateXml ( XmlObject xml, XmlObject validateContext, Location loc ) throws XmlSchemaException, XmlContentException, ConventionException;
+	XmlObject pasteAndAdjustRefs( XmlObject xml, XmlObject validateContext, Location loc ) throws XmlSchemaException, XmlContentException, ConventionException;
 
 }

@@ -519,15 +519,15 @@ public class OdxItemFileset extends UndoableFileset implements Described, Filese
 					if(XmlPatch.is_orphaned((XmlObject)cur)){
 						log.warn("Dead Object found! "+XmlPatch.getNodeName((XmlObject)cur));
 					}else {
-						OdxDocumentType type = cur.getRefType();
-						String key = cur.getShortName();
+						OdxDocumentType type = cur.getDocType();
+						String key = cur.getDocRef();
 						// A reference without its own type or short name is attributed to the
 						// scope it was found through.
 						if(type==null||key==null) {
 							type = s.getKey();
 							key = s.getId();
 						}
-						result.add(new ScopedRef(type,key,cur.getName()));
+						result.add(new ScopedRef(type,key,cur.getIdRef()));
 					}
 				}
 			}
@@ -718,9 +718,9 @@ public class OdxItemFileset extends UndoableFileset implements Described, Filese
 	 * is null.
 	 */
 	private ScopedRef toScopedRef(ReferenceNode ref){
-		OdxDocumentType type = ref.getRefType();
-		String key = ref.getShortName();
-		String name = ref.getName();
+		OdxDocumentType type = ref.getDocType();
+		String key = ref.getDocRef();
+		String name = ref.getIdRef();
 		if(key==null||name==null) {
 			ODXCATEGORY cat = ((OdxLayerView)ref).getCategory();
 			type = cat.getDocType();

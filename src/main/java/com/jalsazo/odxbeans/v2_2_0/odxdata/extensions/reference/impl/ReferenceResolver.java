@@ -103,7 +103,7 @@ public class ReferenceResolver implements ReferenceFlags
 			case 2: //resolve reference
 				// Expects pass 1 to have stored a ReferenceNode under exactly this key.
 				basis = (ReferenceNode)basisList.get(refPath);
-				targetObject = (OdxLayerView)basis.getXml();
+				targetObject = (OdxLayerView)basis.getTarget();
 				// A basis reference with no target leaves this reference unchanged.
 				if(targetObject == null) return;
 				schemaType = ((XmlObject) targetObject).schemaType();
@@ -131,24 +131,24 @@ public class ReferenceResolver implements ReferenceFlags
 						// reference had neither a document short name nor a type, both are removed
 						// here as well so the two references stay alike. Otherwise both are set to
 						// this reference's own layer.
-						ref.setName(((OdxLayerView) c.iterator().next()).getId());
+						ref.setIDRef(((OdxLayerView) c.iterator().next()).getId());
 						
 						//If there is no entry to a basis-ref, remove shortname and type
-						if(basis.getShortName() == null && basis.getRefType() == null)
+						if(basis.getDocRef() == null && basis.getDocType() == null)
 						{
-							if(ref.getShortName() != null)
+							if(ref.getDocRef() != null)
 							{
 								XmlPatch.removeChildByQName((XmlObject) ref, OdxReferenceNames.DOCREF_QNAME);
 							}
-							if(ref.getRefType() != null)
+							if(ref.getDocType() != null)
 							{
 								XmlPatch.removeChildByQName((XmlObject) ref, OdxReferenceNames.DOCTYPE_QNAME);
 							}
 							
 						}
 						else { //expand ref: add shortname and type
-							ref.setShortName(base.getSHORTNAME());
-							ref.setRefType(OdxDocumentTypes.layerType);
+							ref.setDocRef(base.getSHORTNAME());
+							ref.setDocType(OdxDocumentTypes.layerType);
 						}
 						
 						return; //if object has been found successfully --> return
@@ -158,7 +158,7 @@ public class ReferenceResolver implements ReferenceFlags
 				// A reference without a document short name gets the short name and document type
 				// of the layer or category that holds the target. A reference that already has a
 				// short name and found no local match is left as it is.
-				if(ref.getShortName() == null) //inc/ext-ref is null --> expand ref
+				if(ref.getDocRef() == null) //inc/ext-ref is null --> expand ref
 				{
 					// The reference is added to the project before its short name and type change
 					// and removed after them, so keep these calls around the changes.
@@ -184,8 +184,8 @@ public class ReferenceResolver implements ReferenceFlags
 					// If the holder has no short name, the reference stays unexpanded.
 					if(shortName == null) return;
 					
-					ref.setShortName(shortName);
-					ref.setRefType(docType);
+					ref.setDocRef(shortName);
+					ref.setDocType(docType);
 				
 					project.removeObject(ref);
 					return;

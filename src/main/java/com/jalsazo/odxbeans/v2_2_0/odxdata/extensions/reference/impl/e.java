@@ -456,7 +456,7 @@ public class e extends ReferenceStub implements ReferenceHandler {
         }
 
         //only links pointing to the source object are adjusted
-        if (!localReferencer.getXml().equals(sourceObject)) {
+        if (!localReferencer.getTarget().equals(sourceObject)) {
             return;
         }
 
@@ -465,18 +465,18 @@ public class e extends ReferenceStub implements ReferenceHandler {
         Project odxProject = ((OdxLayerView) layer).getOdxProject();
         odxProject.addObject(localReferencer);
         // From here on the link names the ID of the copy.
-        localReferencer.setName(targetObject.getId());
+        localReferencer.setIDRef(targetObject.getId());
 
         // If the counterpart link is missing or lacks DOCREF or DOCTYPE, both children are removed
         // from the local link. Otherwise they name the copy's layer and that layer's document
         // type.
-        if (sourceRefNode == null || sourceRefNode.getShortName() == null || sourceRefNode.getRefType() == null) {
+        if (sourceRefNode == null || sourceRefNode.getDocRef() == null || sourceRefNode.getDocType() == null) {
             XmlPatch.removeChildByQName((XmlObject) localReferencer, OdxConstants2.DOCREF_QNAME);
             XmlPatch.removeChildByQName((XmlObject) localReferencer, OdxConstants2.DOCTYPE_QNAME);
         }
         else {
-            localReferencer.setShortName(layer.getSHORTNAME());
-            localReferencer.setRefType(layer.getDocType());
+            localReferencer.setDocRef(layer.getSHORTNAME());
+            localReferencer.setDocType(layer.getDocType());
         }
         odxProject.removeObject(localReferencer);
     }
@@ -487,8 +487,8 @@ public class e extends ReferenceStub implements ReferenceHandler {
      * node's layer unchanged.
      */
     private static void ensureSharedImport(ReferenceNode refNode, Location2 globalRoot) {
-        DIAGLAYER globalScope = ((OdxLayerView) refNode.getXmlFor(globalRoot)).getLayer();
-        OdxLayerView referencer = (OdxLayerView) refNode.getXmlFor(globalRoot);
+        DIAGLAYER globalScope = ((OdxLayerView) refNode.getTarget(globalRoot)).getLayer();
+        OdxLayerView referencer = (OdxLayerView) refNode.getTarget(globalRoot);
         DIAGLAYER globalDef;
         if (referencer == null || !((globalDef = referencer.getLayer()) instanceof ECUSHAREDDATA)) {
             return;

@@ -304,20 +304,20 @@ public class CompuScaleUtils {
       // removed again at the end.
       p.addObject(targetNode);
       if (targetLayer.getId() != null) {
-        targetNode.setName(targetLayer.getId());
+        targetNode.setIDRef(targetLayer.getId());
       }
       
-      String targetShortName = targetNode.getShortName();
+      String targetShortName = targetNode.getDocRef();
       if (targetShortName != null && targetShortName.equals(oldShortName) || !oldShortName.equals(newShortName)) {
-        targetNode.setShortName(newShortName);
+        targetNode.setDocRef(newShortName);
         DIAGLAYER odxLayer = targetLayer.getLayer();
         // A layer view without a DIAG-LAYER takes its doc type from its ODX-CATEGORY.
-        targetNode.setRefType(odxLayer!=null?odxLayer.getDocType():targetLayer.getCategory().getDocType());
+        targetNode.setDocType(odxLayer!=null?odxLayer.getDocType():targetLayer.getCategory().getDocType());
         
-      } else if (targetNode.getShortName() == null && !((OdxLayerView)targetNode).getLayer().equals(oldShortName)) {
-        targetNode.setShortName(oldShortName);
+      } else if (targetNode.getDocRef() == null && !((OdxLayerView)targetNode).getLayer().equals(oldShortName)) {
+        targetNode.setDocRef(oldShortName);
         DIAGLAYER odxLayer = targetLayer.getLayer();
-        targetNode.setRefType(odxLayer!=null?odxLayer.getDocType():targetLayer.getCategory().getDocType());
+        targetNode.setDocType(odxLayer!=null?odxLayer.getDocType():targetLayer.getCategory().getDocType());
       }
       p.removeObject(targetNode);
     }

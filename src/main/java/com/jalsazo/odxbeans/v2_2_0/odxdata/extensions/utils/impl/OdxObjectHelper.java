@@ -29,8 +29,7 @@ import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.NamedStore;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxSchemaTypes;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxTypeRegistry;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.SubElement;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.TextValueAccessor;
+import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.NamedElement;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.XmlValidator;
 import com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.CATALOGDocument;
 import com.jalsazo.odxbeans.v2_2_0.pdxdata.extensions.utils.TextPairHolder;
@@ -104,7 +103,7 @@ public class OdxObjectHelper extends OdxXmlCacheUtil {
    */
   public static boolean isDescribedObject(XmlObject object) {
     return (object instanceof AttributeSetter) ||
-            (object instanceof TextValueAccessor);
+            (object instanceof NamedElement);
   }
 
   /**
@@ -114,7 +113,7 @@ public class OdxObjectHelper extends OdxXmlCacheUtil {
    */
   public static boolean isDescriptionHolder(XmlObject object) {
     return (object instanceof DescriptionHolder) ||
-            (object instanceof TextValueAccessor);
+            (object instanceof NamedElement);
   }
 
   /**
@@ -123,7 +122,7 @@ public class OdxObjectHelper extends OdxXmlCacheUtil {
    * @return true if object is a Value Object
    */
   public static boolean isValueHolder(XmlObject object) {
-    return object instanceof TextValueAccessor;
+    return object instanceof NamedElement;
   }
 
   /**
@@ -388,7 +387,7 @@ public class OdxObjectHelper extends OdxXmlCacheUtil {
   }
 
   public static boolean isSubElement(XmlObject object) {
-    return (object instanceof SubElement);
+    return (object instanceof AttributeSetter);
   }
 
   public static boolean isMarkerElement(XmlObject object) {

@@ -52,7 +52,7 @@ import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.NamedStore;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.TextValueAccessor;
+import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.NamedElement;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -273,8 +273,8 @@ public class OdxPasteUtils {
 
 			if (xmlObject instanceof AttributeSetter) {
 				((AttributeSetter) xmlObject).remove(proposedValue);
-			} else if (xmlObject instanceof TextValueAccessor) {
-				((TextValueAccessor) xmlObject).setDefaultValue(proposedValue);
+			} else if (xmlObject instanceof NamedElement) {
+				((NamedElement) xmlObject).isUniqueShortName(proposedValue);
 			}
 
 			// Any ConventionException other than ShortNameException is rethrown unchanged.
@@ -703,7 +703,7 @@ public class OdxPasteUtils {
 			 * If the referenced object lies in an ECU-SHARED-DATA layer, that
 			 * layer becomes the relocated object.
 			 */
-			if ((originalRelock = (OdxLayerView) referenceNode.getXmlFor(relocatedTargetLocation)) != null) {
+			if ((originalRelock = (OdxLayerView) referenceNode.getTarget(relocatedTargetLocation)) != null) {
 				formerHierarchyContainer = originalRelock.getLayer();
 				if (formerHierarchyContainer instanceof ECUSHAREDDATA) {
 					relocatedXml = formerHierarchyContainer;
@@ -725,9 +725,9 @@ public class OdxPasteUtils {
 		 */
 		odxProject.addObject(referenceNode);
 
-		if (referenceNode.getShortName() == null) {
-			referenceNode.setShortName(((OdxLayerView) relocatedXml).getShortName());
-			referenceNode.setRefType(docType);
+		if (referenceNode.getDocRef() == null) {
+			referenceNode.setDocRef(((OdxLayerView) relocatedXml).getShortName());
+			referenceNode.setDocType(docType);
 		}
 		odxProject.removeObject(referenceNode);
 	}

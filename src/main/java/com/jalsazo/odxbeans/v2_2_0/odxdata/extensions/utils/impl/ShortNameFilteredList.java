@@ -5,7 +5,7 @@ import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 
 import java.io.Serializable;
 
-public class ShortNameFilteredList    extends LinkedObjectList          implements Serializable {
+public class ShortNameFilteredList<E> extends LinkedObjectList<E> implements Serializable {
 
     private String shortName;
 

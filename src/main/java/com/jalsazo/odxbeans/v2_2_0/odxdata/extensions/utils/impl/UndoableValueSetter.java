@@ -702,7 +702,7 @@ public class UndoableValueSetter implements ActionSetConstants {
 			for (Iterator iIter = elementsToReplace.iterator(); iIter.hasNext(); ) {
 				ReferenceNode returner = (ReferenceNode) iIter.next();
 				project.addObject(returner);
-				returner.setName(odxValue);
+				returner.setIDRef(odxValue);
 				project.removeObject(returner);
 			}
 		}
@@ -1116,7 +1116,7 @@ public class UndoableValueSetter implements ActionSetConstants {
 
 		//In Any Case We add the Reference!
 		project.addObject(xmlObject);
-		((ReferenceNode)xmlObject).setName(targetId);
+		((ReferenceNode)xmlObject).setIDRef(targetId);
 
 		// Without a doc type or when no DocRef is used, DOCREF and DOCTYPE children are removed so
 		// the reference stays local. Otherwise the target's layer or category short name and its
@@ -1128,7 +1128,7 @@ public class UndoableValueSetter implements ActionSetConstants {
 		}
 		else
 		{
-			((ReferenceNode)xmlObject).setShortName(name);
+			((ReferenceNode)xmlObject).setDocRef(name);
 			((ReferenceNode)xmlObject).setRefType(docType);
 		}
 

@@ -32,7 +32,7 @@ import com.jalsazo.odxbeans.v2_2_0.TIElement;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.ReferenceTypes;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.IdReferenceResolver;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.LocationContext;
+import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.NamedStore;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.access.BoundaryAccessUtil;
@@ -78,7 +78,7 @@ public class UniquenessValidator {
 
     /**
      * Throws NotUniqueException if shortName clashes within the boundary. Every branch casts opt
-     * to LocationContext, so callers must pass one. A non-OdxLayerView obj or a null shortName is
+     * to Location, so callers must pass one. A non-OdxLayerView obj or a null shortName is
      * rejected with IllegalArgumentException.
      */
     public static void validateShortName(XmlObject obj, String shortName, HashCodeSuper boundary, Options opt) throws NotUniqueException {
@@ -93,9 +93,9 @@ public class UniquenessValidator {
         // PARAM-like and COMPARAM objects use their own boundary rules; all other types resolve a
         // boundary from their schema type.
         if (obj instanceof PARAM || obj instanceof OUTPUTPARAM || obj instanceof INPUTPARAM || obj instanceof NEGOUTPUTPARAM) {
-            validateParam(obj, shortName, boundary, (LocationContext) opt);
+            validateParam(obj, shortName, boundary, (Location) opt);
         } else if (obj instanceof COMPARAM || obj instanceof COMPLEXCOMPARAM) {
-            validateComparam(obj, shortName, boundary, (LocationContext) opt);
+            validateComparam(obj, shortName, boundary, (Location) opt);
         } else  {
             // With no boundary given, the nearest parent of the mapped boundary type is used.
             // Types without a mapping use the whole project. A mapped type with no such parent is
@@ -117,7 +117,7 @@ public class UniquenessValidator {
             SchemaType[] types = SchemaBoundaryMapper.getCompatibleTypes(obj.schemaType());
             for (int i = 0; i < types.length; i++) {
                 SchemaType type = types[i];
-                result.addAll(BoundaryAccessUtil.getBoundaryObjectsInLayerWithContext(boundary, null, type, (LocationContext) opt, shortName, false, true));
+                result.addAll(BoundaryAccessUtil.getBoundaryObjectsInLayerWithContext(boundary, null, type, (Location) opt, shortName, false, true));
             }
             
             // The local check runs first. The file-version and inheritance checks run only if it
@@ -155,7 +155,7 @@ public class UniquenessValidator {
      * COMPARAMSUBSET are checked. If there is no such subset, nothing is checked and the method
      * returns silently.
      */
-    private static void validateComparam(XmlObject obj, String shortName, HashCodeSuper boundary, LocationContext opt) throws NotUniqueException {
+    private static void validateComparam(XmlObject obj, String shortName, HashCodeSuper boundary, Location opt) throws NotUniqueException {
         HashCodeSuper boundaryObj = null;
         Collection boundaries = new LinkedObjectList();
         Collection checkObjects = new LinkedObjectList();
@@ -236,7 +236,7 @@ public class UniquenessValidator {
      * context if there are none.
      */
     @SuppressWarnings({"unchecked"})
-    private static void validateParam(XmlObject obj, String shortName, HashCodeSuper boundary, LocationContext opt) throws NotUniqueException {
+    private static void validateParam(XmlObject obj, String shortName, HashCodeSuper boundary, Location opt) throws NotUniqueException {
         PARAM param;
         Collection parentRefs = new LinkedObjectList();
         Collection boundaries = new LinkedObjectList();

@@ -194,7 +194,7 @@ public class IdReferenceResolver implements ItemCollection, Serializable {
 		if (reverseResolving) keyToReferenceElement = new IdReferenceLocationMap(new ReferenceHandler() {
 			// Reference entries are keyed by the link's name, which is the ID it points to.
 			public Object resolveTarget(OdxLayerView view) {
-				return ((ReferenceNode) view).getName();
+				return ((ReferenceNode) view).getIdRef();
 			}
 		}, ODXLINK.type);
 	}
@@ -234,7 +234,7 @@ public class IdReferenceResolver implements ItemCollection, Serializable {
 				if (!deadReferenceInfo) return null;
 				String full = "";
 				try {
-					full = ((OdxLayerView) xmlObject).getXPath()+ ((xmlObject instanceof ReferenceNode)?(" IDRef:" + ((ReferenceNode) xmlObject).getName()):"");
+					full = ((OdxLayerView) xmlObject).getXPath()+ ((xmlObject instanceof ReferenceNode)?(" IDRef:" + ((ReferenceNode) xmlObject).getIdRef()):"");
 				} catch (Exception e) {}
 				logger.warn("Dead Reference found!! " + full);
 				return null;
@@ -242,7 +242,7 @@ public class IdReferenceResolver implements ItemCollection, Serializable {
 			if (matches.size()>1) {
 				String full = "";
 				try {
-					full = xmlObject instanceof ReferenceNode?(" IDRef:" + ((ReferenceNode) xmlObject).getName()):"";
+					full = xmlObject instanceof ReferenceNode?(" IDRef:" + ((ReferenceNode) xmlObject).getIdRef()):"";
 				} catch (Exception e) {}
 				logger.warn("Multiple ID Objects found for ODXLink! " + full);
 			}
@@ -266,14 +266,14 @@ public class IdReferenceResolver implements ItemCollection, Serializable {
 		// Links without an explicit document ref fall back to the short name of their own layer,
 		// or else their category.
 		if (location==null) cacheKey = xmlObject;
-		else if ((referenceNode.getShortName()!=null) && (referenceNode.getRefType()!=null)) cacheKey = referenceNode.getName()+" "+referenceNode.getShortName()+" "+referenceNode.getRefType()+" "+location.identityHash();
+		else if ((referenceNode.getDocRef()!=null) && (referenceNode.getDocType()!=null)) cacheKey = referenceNode.getIdRef()+" "+referenceNode.getDocRef()+" "+referenceNode.getDocType()+" "+location.identityHash();
 		else {
 			String refLayer = "";
 			DIAGLAYER layer;
 			ODXCATEGORY category;
 			if ((layer=((OdxLayerView) referenceNode).getLayer())!=null) refLayer = layer.getShortName();
 			else if ((category=((OdxLayerView) referenceNode).getCategory())!=null) refLayer = category.getShortName();
-			cacheKey = referenceNode.getName() + " "+refLayer+" "+location.identityHash();
+			cacheKey = referenceNode.getIdRef() + " "+refLayer+" "+location.identityHash();
 		}
 		// Turns the key into a string even when it was the node itself.
 		if (multipleProjects) cacheKey = cacheKey + " " +hashCode(); 
@@ -310,7 +310,7 @@ public class IdReferenceResolver implements ItemCollection, Serializable {
 		}
 		
 		try {
-			String refName = referenceNode.getName();
+			String refName = referenceNode.getIdRef();
 			// On this path result stays null, so the finally caches an empty unmodifiable list.
 			if ((refName == null) || (refName.length() == 0)) return elements; // empty list
 
@@ -321,7 +321,7 @@ public class IdReferenceResolver implements ItemCollection, Serializable {
 			boolean checkDiagLayer = false;
 			// An explicit doc ref is used as is. Otherwise the search scope is the node's own
 			// layer, or its category when there is no layer.
-			if ((refDocType=referenceNode.getRefType())==null || (refShortName=referenceNode.getShortName())==null) {
+			if ((refDocType=referenceNode.getDocType())==null || (refShortName=referenceNode.getDocRef())==null) {
 				if ((localLayer = ((OdxLayerView) xmlObject).getLayer())==null) {
 					refDocType = localCategory.getDocType();
 					refShortName = localCategory.getShortName();
@@ -479,7 +479,7 @@ public class IdReferenceResolver implements ItemCollection, Serializable {
 			OdxDocumentType refDocType;
 			ODXCATEGORY refCategory = ((OdxLayerView) xmlObject).getCategory();
 			String refShortName;
-			if (((refDocType=resolverNode.getRefType())==null) || ((refShortName=resolverNode.getShortName())==null)) {
+			if (((refDocType=resolverNode.getDocType())==null) || ((refShortName=resolverNode.getDocRef())==null)) {
 				refDocType = refCategory.getDocType();
 				refShortName = refCategory.getSHORTNAME();
 			}
@@ -538,9 +538,9 @@ public class IdReferenceResolver implements ItemCollection, Serializable {
 						continue;
 					}
 					counter.add(o);
-					Object referenceTarget = o.getXmlFor(location);	
+					Object referenceTarget = o.getTarget(location);	
 					// A non-null target that isResolvedFor rejects still counts as dead.
-					if ((referenceTarget==null) || (!o.isResolvedFor(location))) {
+					if ((referenceTarget==null) || (!o.isResolved(location))) {
 						deadReferences.add(o);	
 					}
 				} catch (Exception e) {
@@ -618,7 +618,7 @@ public class IdReferenceResolver implements ItemCollection, Serializable {
 				try {
 					XmlObject dependentObject;
 					// Links that fail to resolve are skipped and keep nothing out of the set.
-					if ((dependentObject=o.getXmlFor(location))!=null) duplicatedBuster.remove(dependentObject);
+					if ((dependentObject=o.getTarget(location))!=null) duplicatedBuster.remove(dependentObject);
 				} catch (Exception e) {}
 				if (progressMonitor!=null && count++ % 20 == 0) {
 					progressMonitor.worked((int)(20*left));
@@ -780,11 +780,11 @@ public class IdReferenceResolver implements ItemCollection, Serializable {
 			final ReferenceNode referenceNode = (ReferenceNode) iterator2.next();
 			// Only links with an explicit doc ref can match, since odxTypeOld is compared with
 			// equals.
-			if (odxTypeOld.equals(referenceNode.getRefType()) && oldIdentifier.equals(referenceNode.getShortName())) {
+			if (odxTypeOld.equals(referenceNode.getDocType()) && oldIdentifier.equals(referenceNode.getDocRef())) {
 				Runnable worker = new Runnable() {
 					public void run() {
 						project.addObject(referenceNode);
-						referenceNode.setShortName(newIdentifier);
+						referenceNode.setDocRef(newIdentifier);
 						project.removeObject(referenceNode);
 					}
 				};
@@ -817,7 +817,7 @@ public class IdReferenceResolver implements ItemCollection, Serializable {
 				 	ReferenceNode o = (ReferenceNode) iter.next();
 					// Links without an explicit doc ref point into their own document and add no
 					// connection.
-					if (((refDocType=o.getRefType())==null) || ((refShortName=o.getShortName())==null)) continue;
+					if (((refDocType=o.getDocType())==null) || ((refShortName=o.getDocRef())==null)) continue;
 					Collection c;
 					if ((c=(Collection) refCount.get(refDocType))==null) {
 						refCount.put(refDocType, c=new HashSet());

@@ -270,11 +270,11 @@ public class d
         ReferenceNode referencenode = (ReferenceNode)xmlobject;
         // A reference with no name, a blank name or no short name counts as valid, since there is
         // nothing to look up.
-        if(referencenode.getName() == null) return true;
-        if("".equals(referencenode.getName().trim())) return true;
-        if(referencenode.getShortName() == null) return true;
-        OdxDocumentType odxdocumenttype = referencenode.getRefType();
-        String s = referencenode.getShortName();
+        if(referencenode.getIdRef() == null) return true;
+        if("".equals(referencenode.getIdRef().trim())) return true;
+        if(referencenode.getDocRef() == null) return true;
+        OdxDocumentType odxdocumenttype = referencenode.getDocType();
+        String s = referencenode.getDocRef();
         DIAGLAYER diaglayer = ((OdxLayerView)xmlobject).getLayer();
         ODXCATEGORY odxcategory = ((OdxLayerView)xmlobject).getCategory();
         // The first matching rule decides the result. A reference naming its own FLASH,
@@ -359,7 +359,7 @@ public class d
      */
     private static boolean matchesValidBaseVariant(ReferenceNode referencenode, Location2 location2)
     {
-        String s = referencenode.getShortName();
+        String s = referencenode.getDocRef();
         CONFIGDATA configdata = (CONFIGDATA)((OdxLayerView)referencenode).getParentByType(CONFIGDATA.type);
         if(configdata == null) return false;
         VALIDBASEVARIANTS validbasevariants = configdata.getVALIDBASEVARIANTS();

@@ -49,7 +49,7 @@ import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.SnrefTargetAgent;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.SnrefTargetRegistry;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.LocationView;
+import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.ShortNameFilteredList;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.access.BoundaryAccessUtil;
@@ -209,7 +209,7 @@ public class SnRefResolver implements ItemCollection {
 		return sb.toString();
 	}
 	
-	public XmlObject resolve(XmlObject markerObject, HashCodeSuper holder, DIAGLAYER contextLayer, LocationView location, boolean returnFirstOnly) {
+	public XmlObject resolve(XmlObject markerObject, HashCodeSuper holder, DIAGLAYER contextLayer, Location location, boolean returnFirstOnly) {
 			String key = null;
 		if (markerObject instanceof SNREF) { 
 			key = ((SNREF)markerObject).getSHORTNAME();
@@ -264,7 +264,7 @@ public class SnRefResolver implements ItemCollection {
 		return key;
 	}
 	private Collection resolveReference(ReferenceMarker markerObject, HashCodeSuper holder, DIAGLAYER contextLayer,
-			String markerName, boolean firstOnly, LocationView location, boolean getFirst, boolean addAlternateVersions) {
+			String markerName, boolean firstOnly, Location location, boolean getFirst, boolean addAlternateVersions) {
         if (markerObject instanceof SNREF) {
             return resolveShortNameRef((SNREF)markerObject, holder, contextLayer, markerName, firstOnly, location, getFirst, addAlternateVersions);
         }
@@ -273,7 +273,7 @@ public class SnRefResolver implements ItemCollection {
         }
 	}
 	private Collection resolvePathRef(SNPATHREF markerObject, HashCodeSuper holder, DIAGLAYER contextLayer, String markerName,
-			boolean firstOnly, LocationView location, boolean getFirst, boolean addAlternateVersions) {
+			boolean firstOnly, Location location, boolean getFirst, boolean addAlternateVersions) {
 		SnPathRefTargetAgent pathRefAgent = SnPathRefAgentRegistry.getAgent(markerObject);
 		List lastSegment = resolvePathSegments(markerObject, holder, contextLayer, markerName, firstOnly, location, getFirst, addAlternateVersions, pathRefAgent);
         if (lastSegment == null || lastSegment.size() == 0) {
@@ -283,7 +283,7 @@ public class SnRefResolver implements ItemCollection {
 		return result;		
 	}
 	private List resolvePathSegments(SNPATHREF markerObject, HashCodeSuper holder, DIAGLAYER contextLayer, String markerName,
-			boolean firstOnly, LocationView location, boolean getFirst, boolean addAlternateVersions, SnPathRefTargetAgent pathRefAgent) {
+			boolean firstOnly, Location location, boolean getFirst, boolean addAlternateVersions, SnPathRefTargetAgent pathRefAgent) {
 		return resolvePathStep(null, markerObject, holder, contextLayer, markerName, firstOnly, location, getFirst, pathRefAgent, SnPathRefResolver.splitPath(markerObject), 0, new ArrayList());
 	}
 	/**
@@ -293,7 +293,7 @@ public class SnRefResolver implements ItemCollection {
 	 * resolvePathRef uses only its last element.
 	 */
 	private List resolvePathStep(OdxLayerView current, SNPATHREF markerObject, HashCodeSuper holder, DIAGLAYER contextLayer, String markerName,
-			boolean firstOnly, LocationView location, boolean getFirst, SnPathRefTargetAgent pathRefAgent, String[] strPath, int idx, List matchesPathSteps) {
+			boolean firstOnly, Location location, boolean getFirst, SnPathRefTargetAgent pathRefAgent, String[] strPath, int idx, List matchesPathSteps) {
         Collection types=new LinkedObjectList(PARAM.type);
         Collection startBoundaries;
 		String currentStep;
@@ -344,7 +344,7 @@ public class SnRefResolver implements ItemCollection {
 		return matchesPathSteps;
 	}
 	private Collection resolveShortNameRef(SNREF markerObject, HashCodeSuper holder, DIAGLAYER contextLayer, String markerName,
-			boolean firstOnly, LocationView location, boolean getFirst, boolean addAlternateVersions) {
+			boolean firstOnly, Location location, boolean getFirst, boolean addAlternateVersions) {
 		// A set, so a target reached through several boundaries is returned once.
 		Collection result = new HashSet();
 		SnrefTargetAgent agent;
@@ -391,7 +391,7 @@ public class SnRefResolver implements ItemCollection {
 	  */
 	 private Collection findTargets(HashCodeSuper boundaryElement,
             DIAGLAYER localContext, Collection types, String markerName,
-            boolean firstOnly, LocationView location, XmlObject markerObject) {
+            boolean firstOnly, Location location, XmlObject markerObject) {
         if (boundaryElement == null || types == null || types.size() == 0) {
             throw new IllegalArgumentException(boundaryElement == null ? "Boundary is null!" : "No TargetTypes found!");
         }
@@ -424,7 +424,7 @@ public class SnRefResolver implements ItemCollection {
         return res;
     }
 
-	public Collection getReferences(XmlObject markerObject, HashCodeSuper holder, DIAGLAYER contextLayer, LocationView location) {
+	public Collection getReferences(XmlObject markerObject, HashCodeSuper holder, DIAGLAYER contextLayer, Location location) {
 		boolean getFirst = false;
 		Collection result = new LinkedObjectList();
 		// IDENT-IF-SNREF markers resolve only against the first boundary the agent returns.
@@ -454,7 +454,7 @@ public class SnRefResolver implements ItemCollection {
 		}
 	}
 	public Collection getReferencesByName(XmlObject markerObject, HashCodeSuper holder, DIAGLAYER contextLayer,
-			LocationView location) {
+			Location location) {
 		Collection result = new LinkedObjectList();
 		String cacheKey = null;
 		// For SNPATHREF this is the whole path; any other marker must be an OdxLayerView, whose
@@ -481,7 +481,7 @@ public class SnRefResolver implements ItemCollection {
 		}					
 	}
 	private Collection resolveOrEmpty(XmlObject markerObject,
-			HashCodeSuper holder, DIAGLAYER contextLayer, String markerName, LocationView location, boolean getFirst, boolean addAlternateVersions) {
+			HashCodeSuper holder, DIAGLAYER contextLayer, String markerName, Location location, boolean getFirst, boolean addAlternateVersions) {
 		Collection result = resolveReference((ReferenceMarker)markerObject, holder, contextLayer, markerName, false, location, getFirst, addAlternateVersions);
 		if (result == null) { 
 			return new LinkedObjectList();
@@ -507,7 +507,7 @@ public class SnRefResolver implements ItemCollection {
 	
 	/**
 	 * Finds every registered reference that resolves to markerObject. Options must be a
-	 * LocationView or null. Needs reverse resolving, because collectFromLayer reads the reference
+	 * Location or null. Needs reverse resolving, because collectFromLayer reads the reference
 	 * map without a null check.
 	 */
 	public Collection collectElementsWithProgress(XmlObject markerObject, Options options, ProgressMonitor monitor) throws FileProcessingException {
@@ -515,7 +515,7 @@ public class SnRefResolver implements ItemCollection {
 				|| ((OdxLayerView)markerObject).getShortName().length() == 0) {
 			return new LinkedObjectList();
 		}
-        LocationView location = (LocationView)options;
+        Location location = (Location)options;
         Collection collectedRefs =new HashSet();
 		OdxLayerView layerView = ((OdxLayerView)markerObject);		
 		double dWPmax = 0;
@@ -638,7 +638,7 @@ public class SnRefResolver implements ItemCollection {
         return true;
         
     }
-    private void collectFromLayer(DIAGLAYER curLayer, DIAGLAYER dlLayer, XmlObject markerObject, String filterName, LocationView location, Collection collectedRefs) {
+    private void collectFromLayer(DIAGLAYER curLayer, DIAGLAYER dlLayer, XmlObject markerObject, String filterName, Location location, Collection collectedRefs) {
 
 		Collection snRefs = new LinkedObjectList(keyToReference.getReferences(OdxDocumentTypes.layerType, curLayer.getSHORTNAME(),
 				filterName, null));
@@ -654,7 +654,7 @@ public class SnRefResolver implements ItemCollection {
 		
 		
 	}
-	private void collectReverse(Collection collected, final XmlObject target, OdxDocumentTypes.OdxDocumentType docType, LocationView location) {
+	private void collectReverse(Collection collected, final XmlObject target, OdxDocumentTypes.OdxDocumentType docType, Location location) {
 		final ObjectFilter linkFilter = new ObjectFilter() {
 		    public boolean accept(XmlObject object) {
                 try {
@@ -676,7 +676,7 @@ public class SnRefResolver implements ItemCollection {
 	 * because the reference map exists only then.
 	 */
 	public Collection collectTasks(ProgressMonitor monitor, Options options) throws FileProcessingException {
-        LocationView location = (LocationView)options;
+        Location location = (Location)options;
 		if (! reverseResolving) {
 			throw new IllegalArgumentException("To get Dead References ReverseResolving-Flag has to be activated!!");
 		}
@@ -778,7 +778,7 @@ public class SnRefResolver implements ItemCollection {
 	}
 	public Collection collectFromSource(IteratorSource source, Options options, ProgressMonitor monitor) throws FileProcessingException {
 		Collection result = new LinkedObjectList();
-        LocationView location = (LocationView)options;
+        Location location = (Location)options;
 		// The source must be an ODXDocumentList; only its categories are examined.
 		ODXDocumentList onlyObjectsToCheck = (ODXDocumentList)source;
 		String cacheKey = null;
@@ -827,7 +827,7 @@ public class SnRefResolver implements ItemCollection {
 	 * is tried from each layer of its reverse parent-ref hierarchy including the data pool, and
 	 * every hit is kept.
 	 */
-	private Collection collectUnreferenced(LocationView location, ProgressMonitor monitor) throws FileProcessingException {
+	private Collection collectUnreferenced(Location location, ProgressMonitor monitor) throws FileProcessingException {
 		int workStep;
 		double dWPmax;
 		Collection result = new HashSet();
@@ -878,7 +878,7 @@ public class SnRefResolver implements ItemCollection {
 	 * Removes from the category's targets every one that appears in notReferencedBySnref. Relies
 	 * on the returned collection supporting Iterator.remove.
 	 */
-	private Collection filterTargets(ODXCATEGORY curCat, Collection notReferencedBySnref, LocationView location, ProgressMonitor monitor, int totalCategories) throws FileProcessingException {			
+	private Collection filterTargets(ODXCATEGORY curCat, Collection notReferencedBySnref, Location location, ProgressMonitor monitor, int totalCategories) throws FileProcessingException {			
 		Collection seenTypes = new LinkedObjectList();
 		Collection allSnRefTargets = com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.access.BoundaryAccessUtil.resolveBoundaryObjects(curCat, null, SnRefTarget.type, location, null, false, true, null);
 		int workStep=0;
@@ -907,7 +907,7 @@ public class SnRefResolver implements ItemCollection {
 		return allSnRefTargets;
 	}
 
-	private Collection findUnusedTargets(ODXCATEGORY curCat, LocationView location, ProgressMonitor monitor) throws FileProcessingException {
+	private Collection findUnusedTargets(ODXCATEGORY curCat, Location location, ProgressMonitor monitor) throws FileProcessingException {
 		Collection seenTypes = new LinkedObjectList();
 		seenTypes.add(PROTOCOL.type);
 		seenTypes.add(DIAGCOMM.type);

@@ -23,7 +23,7 @@ import com.jalsazo.odxbeans.v2_2_0.PROTSTACKS;
 import com.jalsazo.odxbeans.v2_2_0.SIMPLEVALUE;
 import com.jalsazo.odxbeans.v2_2_0.SNREF;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.ValueReference;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.LayerLocation;
+import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.ReferenceResolver;
@@ -178,7 +178,7 @@ public class ComparamExtractor {
 		}
 	}
 
-	private static Map extractRefComparams(COMPARAMREFS xRefs, LayerLocation location) {
+	private static Map extractRefComparams(COMPARAMREFS xRefs, Location location) {
 		Map result = new LinkedHashMap();
 		// A null reference list gives an empty map, never null.
 		if (xRefs == null) {
@@ -198,7 +198,7 @@ public class ComparamExtractor {
 		return result;
 	}
 
-	private static Map extractLinkRefComparams(LINKCOMPARAMREFS xRefs, LayerLocation location) {
+	private static Map extractLinkRefComparams(LINKCOMPARAMREFS xRefs, Location location) {
 		Map result = new LinkedHashMap();
 		if (xRefs == null) {
 			return result;
@@ -219,7 +219,7 @@ public class ComparamExtractor {
 	 * A reference whose SNREF does not resolve is skipped without logging.
 	 */
 	private static void addReference(ValueReference reference, Map result, Collection normalizedRefs,
-			LayerLocation location) {
+			Location location) {
 
 		/*
 		 * if SNREF and not present, check further.
@@ -269,7 +269,7 @@ public class ComparamExtractor {
 	}
 
 	private static void addComplexReference(ValueReference reference, Map result, COMPLEXCOMPARAM parentComplexComparam,
-			Collection normalizedRefs, LayerLocation location) {
+			Collection normalizedRefs, Location location) {
 		COMPLEXVALUE complexValue = null;
 		if (!reference.isRequired()) {
 			logger.error("No value found for ComplexComparam.");
@@ -330,7 +330,7 @@ public class ComparamExtractor {
 	 * is used. Without an SNREF, every comparam spec in the project is used. For a repeated key, a
 	 * later putAll replaces the earlier list.
 	 */
-	private static Map extractProtocolComparams(ValueReference reference, LayerLocation location) {
+	private static Map extractProtocolComparams(ValueReference reference, Location location) {
 		Map result = new LinkedHashMap(0);
 		if (reference.getSnRef() != null) {
 			PROTOCOL protocol = (PROTOCOL) reference.getSnRef().getTarget(null,
@@ -414,7 +414,7 @@ public class ComparamExtractor {
 	 *            Given ODXLayerLocation.
 	 * @return Map of Comparams.
 	 */
-	public static Map forLogicalLink(LOGICALLINK linkRefs, LayerLocation location) {
+	public static Map forLogicalLink(LOGICALLINK linkRefs, Location location) {
 		// The map is keyed by comparam or complex comparam, and each value is a list of nodes.
 		return extractLinkRefComparams(linkRefs.getLINKCOMPARAMREFS(), location);
 	}
@@ -428,15 +428,15 @@ public class ComparamExtractor {
 	 *            Given ODXLayerLocation.
 	 * @return Comparams.
 	 */
-	public static Map forPhysicalVehicleLink(PHYSICALVEHICLELINK vehicleLink, LayerLocation location) {
+	public static Map forPhysicalVehicleLink(PHYSICALVEHICLELINK vehicleLink, Location location) {
 		return extractLinkRefComparams(vehicleLink.getLINKCOMPARAMREFS(), location);
 	}
 
-	public static Map forHierarchyElement(HIERARCHYELEMENT element, LayerLocation location) {
+	public static Map forHierarchyElement(HIERARCHYELEMENT element, Location location) {
 		return extractRefComparams(element.getCOMPARAMREFS(), location);
 	}
 
-	public static Map forDiagService(DIAGSERVICE service, LayerLocation location) {
+	public static Map forDiagService(DIAGSERVICE service, Location location) {
 		return extractRefComparams(service.getCOMPARAMREFS(), location);
 	}
 

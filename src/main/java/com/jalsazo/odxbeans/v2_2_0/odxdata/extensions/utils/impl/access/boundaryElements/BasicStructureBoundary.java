@@ -7,7 +7,7 @@ import com.jalsazo.odxbeans.v2_2_0.DOPBASE;
 import com.jalsazo.odxbeans.v2_2_0.PARAM;
 import com.jalsazo.odxbeans.v2_2_0.PARAMS;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.LocationContext;
+import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.ShortNameFilteredList;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.access.custom.ParamCollector;
 
@@ -26,7 +26,7 @@ public class BasicStructureBoundary {
      * iteration, so state gathered while walking one parameter carries over to the next.
      */
     public static Collection collectParamsAndNested( BASICSTRUCTURE overlayStructureBean, DIAGLAYER layer, String shortName, boolean oneOnly,
-                                                     LocationContext paramsUp, HashSet visitedDops, HashSet visitedParams, int[] maxDepth ) {
+                                                     Location paramsUp, HashSet visitedDops, HashSet visitedParams, int[] maxDepth ) {
         final Collection params;
         if ( shortName != null ) {
             params = new ShortNameFilteredList(shortName);
@@ -68,7 +68,7 @@ public class BasicStructureBoundary {
      * set are not read here.
      */
     public static Collection collectParams( BASICSTRUCTURE overlayStructureBean, DIAGLAYER layer, String shortName, boolean oneOnly,
-                                                     LocationContext paramsUp, HashSet visitedDops, HashSet visitedParams ) {
+                                                     Location paramsUp, HashSet visitedDops, HashSet visitedParams ) {
         final Collection params;
         if ( shortName != null ) {
             params = new ShortNameFilteredList(shortName);
@@ -105,7 +105,7 @@ public class BasicStructureBoundary {
      * Location, because the cast below throws ClassCastException otherwise.
      */
     public static Collection collectParamDopBases( BASICSTRUCTURE overlayStructureBean, DIAGLAYER layer, String shortName, boolean oneOnly,
-                                                   LocationContext paramsUp, HashSet visitedDops ) {
+                                                   Location paramsUp, HashSet visitedDops ) {
         final Collection dops;
         if ( shortName != null ) {
             dops = new ShortNameFilteredList(shortName);

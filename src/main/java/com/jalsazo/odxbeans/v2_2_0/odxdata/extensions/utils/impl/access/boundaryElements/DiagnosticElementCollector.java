@@ -36,8 +36,8 @@ import com.jalsazo.odxbeans.v2_2_0.UNITGROUP;
 import com.jalsazo.odxbeans.v2_2_0.UNITGROUPS;
 import com.jalsazo.odxbeans.v2_2_0.UNITS;
 import com.jalsazo.odxbeans.v2_2_0.UNITSPEC;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.LocationItem;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.ShortNameFilterCollection;
+import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
+import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.ShortNameFilteredList;
 
 import java.util.Collection;
 
@@ -55,7 +55,7 @@ public class DiagnosticElementCollector {
     public static Collection collectDtcDops(DIAGDATADICTIONARYSPEC diagElem,
             String shortName, boolean singleElement) {
         Collection<DTCDOP> col = shortName == null ? new LinkedObjectList<DTCDOP>()
-                : new ShortNameFilterCollection<DTCDOP>(shortName);
+                : new ShortNameFilteredList<DTCDOP>(shortName);
         if (diagElem == null) {
             return col;
         }
@@ -80,8 +80,8 @@ public class DiagnosticElementCollector {
      * null or has no DTCS block is skipped, and the walk goes on.
      */
     public static Collection collectDtcs(DIAGDATADICTIONARYSPEC diagElem, String shortName,
-            boolean singleElement, LocationItem locationItem) {
-        Collection<DTC> col = shortName == null ? new LinkedObjectList<DTC>() : new ShortNameFilterCollection<DTC>(
+            boolean singleElement, Location locationItem) {
+        Collection<DTC> col = shortName == null ? new LinkedObjectList<DTC>() : new ShortNameFilteredList<DTC>(
                 shortName);
         if (diagElem == null) {
             return col;
@@ -118,7 +118,7 @@ public class DiagnosticElementCollector {
     public static Collection collectEnvDataDescs(DIAGDATADICTIONARYSPEC diagElem,
             String shortName, boolean singleElement) {
         Collection<ENVDATADESC> col = shortName == null ? new LinkedObjectList<ENVDATADESC>()
-                : new ShortNameFilterCollection<ENVDATADESC>(shortName);
+                : new ShortNameFilteredList<ENVDATADESC>(shortName);
         if (diagElem == null) {
             return col;
         }
@@ -139,7 +139,7 @@ public class DiagnosticElementCollector {
     public static Collection collectDataObjectProps(DIAGDATADICTIONARYSPEC diagElem,
             String shortName, boolean singleElement) {
         Collection<DATAOBJECTPROP> col = shortName == null ? new LinkedObjectList<DATAOBJECTPROP>()
-                : new ShortNameFilterCollection<DATAOBJECTPROP>(shortName);
+                : new ShortNameFilteredList<DATAOBJECTPROP>(shortName);
         if (diagElem == null) {
             return col;
         }
@@ -160,7 +160,7 @@ public class DiagnosticElementCollector {
     public static Collection collectStructures(DIAGDATADICTIONARYSPEC diagElem, String shortName,
             boolean singleElement) {
         Collection<STRUCTURE> col = shortName == null ? new LinkedObjectList<STRUCTURE>()
-                : new ShortNameFilterCollection<STRUCTURE>(shortName);
+                : new ShortNameFilteredList<STRUCTURE>(shortName);
         if (diagElem == null) {
             return col;
         }
@@ -185,7 +185,7 @@ public class DiagnosticElementCollector {
     public static Collection collectDynamicLengthFields(DIAGDATADICTIONARYSPEC diagElem,
             String shortName, boolean singleElement) {
         Collection<DYNAMICLENGTHFIELD> col = shortName == null ? new LinkedObjectList<DYNAMICLENGTHFIELD>()
-                : new ShortNameFilterCollection<DYNAMICLENGTHFIELD>(shortName);
+                : new ShortNameFilteredList<DYNAMICLENGTHFIELD>(shortName);
         if (diagElem == null) {
             return col;
         }
@@ -206,7 +206,7 @@ public class DiagnosticElementCollector {
     public static Collection collectDynamicEndMarkerFields(DIAGDATADICTIONARYSPEC diagElem,
             String shortName, boolean singleElement) {
         Collection<DYNAMICENDMARKERFIELD> col = shortName == null ? new LinkedObjectList<DYNAMICENDMARKERFIELD>()
-                : new ShortNameFilterCollection<DYNAMICENDMARKERFIELD>(shortName);
+                : new ShortNameFilteredList<DYNAMICENDMARKERFIELD>(shortName);
         if (diagElem == null) {
             return col;
         }
@@ -227,7 +227,7 @@ public class DiagnosticElementCollector {
     public static Collection collectEndOfPduFields(DIAGDATADICTIONARYSPEC diagElem,
             String shortName, boolean singleElement) {
         Collection<ENDOFPDUFIELD> col = shortName == null ? new LinkedObjectList<ENDOFPDUFIELD>()
-                : new ShortNameFilterCollection<ENDOFPDUFIELD>(shortName);
+                : new ShortNameFilteredList<ENDOFPDUFIELD>(shortName);
         if (diagElem == null) {
             return col;
         }
@@ -247,7 +247,7 @@ public class DiagnosticElementCollector {
 
     public static Collection collectMuxs(DIAGDATADICTIONARYSPEC diagElem, String shortName,
             boolean singleElement) {
-        Collection<MUX> col = shortName == null ? new LinkedObjectList<MUX>() : new ShortNameFilterCollection<MUX>(
+        Collection<MUX> col = shortName == null ? new LinkedObjectList<MUX>() : new ShortNameFilteredList<MUX>(
                 shortName);
         if (diagElem == null) {
             return col;
@@ -267,9 +267,9 @@ public class DiagnosticElementCollector {
     }
 
     public static Collection collectEnvDatas(DIAGDATADICTIONARYSPEC diagElem, String shortName,
-            boolean singleElement, LocationItem locationItem) {
+            boolean singleElement, Location locationItem) {
         Collection<ENVDATA> col = shortName == null ? new LinkedObjectList<ENVDATA>()
-                : new ShortNameFilterCollection<ENVDATA>(shortName);
+                : new ShortNameFilteredList<ENVDATA>(shortName);
         if (diagElem == null) {
             return col;
         }
@@ -290,7 +290,7 @@ public class DiagnosticElementCollector {
     public static Collection collectTables(DIAGDATADICTIONARYSPEC diagElem, String shortName,
             boolean singleElement) {
         Collection<TABLE> col = shortName == null ? new LinkedObjectList<TABLE>()
-                : new ShortNameFilterCollection<TABLE>(shortName);
+                : new ShortNameFilteredList<TABLE>(shortName);
         if (diagElem == null) {
             return col;
         }
@@ -313,9 +313,9 @@ public class DiagnosticElementCollector {
      * skipped.
      */
     public static Collection collectTableRows(DIAGDATADICTIONARYSPEC diagElem, String shortName,
-            boolean singleElement, LocationItem locationItem) {
+            boolean singleElement, Location locationItem) {
         Collection<TABLEROW> col = shortName == null ? new LinkedObjectList<TABLEROW>()
-                : new ShortNameFilterCollection<TABLEROW>(shortName);
+                : new ShortNameFilteredList<TABLEROW>(shortName);
         if (diagElem == null) {
             return col;
         }
@@ -347,7 +347,7 @@ public class DiagnosticElementCollector {
     public static Collection collectUnitSpec(DIAGDATADICTIONARYSPEC diagElem, String shortName,
             boolean singleElement) {
         Collection<UNITSPEC> col = shortName == null ? new LinkedObjectList<UNITSPEC>()
-                : new ShortNameFilterCollection<UNITSPEC>(shortName);
+                : new ShortNameFilteredList<UNITSPEC>(shortName);
         if (diagElem == null) {
             return col;
         }
@@ -369,7 +369,7 @@ public class DiagnosticElementCollector {
     public static Collection collectEnvDatasContainer(DIAGDATADICTIONARYSPEC diagElem,
             String shortName, boolean singleElement) {
         Collection<ENVDATAS> col = shortName == null ? new LinkedObjectList<ENVDATAS>()
-                : new ShortNameFilterCollection<ENVDATAS>(shortName);
+                : new ShortNameFilteredList<ENVDATAS>(shortName);
         if (diagElem == null) {
             return col;
         }
@@ -387,7 +387,7 @@ public class DiagnosticElementCollector {
     public static Collection collectStaticFields(DIAGDATADICTIONARYSPEC diagElem,
             String shortName, boolean singleElement) {
         Collection<STATICFIELD> col = shortName == null ? new LinkedObjectList<STATICFIELD>()
-                : new ShortNameFilterCollection<STATICFIELD>(shortName);
+                : new ShortNameFilteredList<STATICFIELD>(shortName);
         if (diagElem == null) {
             return col;
         }
@@ -413,7 +413,7 @@ public class DiagnosticElementCollector {
     public static Collection collectFieldGroups(DIAGDATADICTIONARYSPEC diagElem, String shortName,
             boolean singleElement) {
         Collection<Object> col = shortName == null ? new LinkedObjectList<Object>()
-                : new ShortNameFilterCollection<Object>(shortName);
+                : new ShortNameFilteredList<Object>(shortName);
         if (diagElem == null) {
             return col;
         }
@@ -433,9 +433,9 @@ public class DiagnosticElementCollector {
      * table rows, DTCs, params and unit-spec content are not part of this set.
      */
     public static Collection collectAll(DIAGDATADICTIONARYSPEC diagElem, String shortName,
-            boolean singleElement, LocationItem locationItem) {
+            boolean singleElement, Location locationItem) {
         Collection<Object> col = shortName == null ? new LinkedObjectList<Object>()
-                : new ShortNameFilterCollection<Object>(shortName);
+                : new ShortNameFilteredList<Object>(shortName);
         if (diagElem == null) {
             return col;
         }
@@ -457,7 +457,7 @@ public class DiagnosticElementCollector {
     public static Collection collectAllDefault(DIAGDATADICTIONARYSPEC diagElem, String shortName,
             boolean singleElement) {
         Collection<Object> col = shortName == null ? new LinkedObjectList<Object>()
-                : new ShortNameFilterCollection<Object>(shortName);
+                : new ShortNameFilteredList<Object>(shortName);
         if (diagElem == null) {
             return col;
         }
@@ -478,7 +478,7 @@ public class DiagnosticElementCollector {
     public static Collection collectUnitGroups(DIAGDATADICTIONARYSPEC contextDiagnosticElement,
             String searchedElementShortName, boolean isFirst) {
         Collection<UNITGROUP> col = searchedElementShortName == null ? new LinkedObjectList<UNITGROUP>()
-                : new ShortNameFilterCollection<UNITGROUP>(searchedElementShortName);
+                : new ShortNameFilteredList<UNITGROUP>(searchedElementShortName);
         if (contextDiagnosticElement == null) {
             return col;
         }
@@ -506,7 +506,7 @@ public class DiagnosticElementCollector {
     public static Collection collectUnits(DIAGDATADICTIONARYSPEC contextDiagnosticElement,
             String searchedElementShortName, boolean isFirst) {
         Collection<UNIT> col = searchedElementShortName == null ? new LinkedObjectList<UNIT>()
-                : new ShortNameFilterCollection<UNIT>(searchedElementShortName);
+                : new ShortNameFilteredList<UNIT>(searchedElementShortName);
         if (contextDiagnosticElement == null) {
             return col;
         }
@@ -535,7 +535,7 @@ public class DiagnosticElementCollector {
             DIAGDATADICTIONARYSPEC contextDiagnosticElement, String searchedElementShortName,
             boolean isFirst) {
         Collection<PHYSICALDIMENSION> col = searchedElementShortName == null ? new LinkedObjectList<PHYSICALDIMENSION>()
-                : new ShortNameFilterCollection<PHYSICALDIMENSION>(searchedElementShortName);
+                : new ShortNameFilteredList<PHYSICALDIMENSION>(searchedElementShortName);
         if (contextDiagnosticElement == null) {
             return col;
         }
@@ -563,9 +563,9 @@ public class DiagnosticElementCollector {
      * PARAMS block are skipped.
      */
     public static Collection collectParams(DIAGDATADICTIONARYSPEC diagnosticElement,
-            String searchedElementShortName, boolean isFirst, LocationItem locationItem) {
+            String searchedElementShortName, boolean isFirst, Location locationItem) {
         Collection<PARAM> col = searchedElementShortName == null ? new LinkedObjectList<PARAM>()
-                : new ShortNameFilterCollection<PARAM>(searchedElementShortName);
+                : new ShortNameFilteredList<PARAM>(searchedElementShortName);
         STRUCTURES structures = diagnosticElement.getSTRUCTURES();
         if (structures != null) {
             for (int i1 = 0, i1Len = structures.sizeOfSTRUCTUREArray(); i1 < i1Len; i1++) {

@@ -4,8 +4,8 @@ import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.v2_2_0.DTC;
 import com.jalsazo.odxbeans.v2_2_0.DTCDOP;
 import com.jalsazo.odxbeans.v2_2_0.DTCS;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.LocationItem;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.ShortNameFilterCollection;
+import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
+import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.ShortNameFilteredList;
 
 import java.util.Collection;
 
@@ -16,8 +16,8 @@ public class DtcDopElementCollector {
      * an empty collection. With singleElement, it returns after the first DTC that add accepts.
      */
     public static Collection collectDtcs(DTCDOP diagnosticElement, String shortName,
-            boolean singleElement, LocationItem locationItem) {
-        Collection<DTC> col = shortName == null ? new LinkedObjectList<DTC>() : new ShortNameFilterCollection<DTC>(
+            boolean singleElement, Location locationItem) {
+        Collection<DTC> col = shortName == null ? new LinkedObjectList<DTC>() : new ShortNameFilteredList<DTC>(
                 shortName);
         if (diagnosticElement == null) {
             return col;

@@ -6,7 +6,7 @@ import com.jalsazo.odxbeans.v2_2_0.FLASHCLASS;
 import com.jalsazo.odxbeans.v2_2_0.FLASHCLASSS;
 import com.jalsazo.odxbeans.v2_2_0.SESSIONDESC;
 import com.jalsazo.odxbeans.v2_2_0.SESSIONDESCS;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.ShortNameFilterCollection;
+import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.ShortNameFilteredList;
 
 import java.util.Collection;
 
@@ -24,7 +24,7 @@ public class EcuConnectorElementCollector {
      */
     public static Collection collectFlashClasses(ECUMEMCONNECTOR ecuMemConnectorElement, String shortName, boolean singleElement){
         Collection<FLASHCLASS> collection = shortName == null ? new LinkedObjectList<FLASHCLASS>()
-                : new ShortNameFilterCollection<FLASHCLASS>(shortName);
+                : new ShortNameFilteredList<FLASHCLASS>(shortName);
         if(ecuMemConnectorElement == null){
             return collection;
         }
@@ -48,7 +48,7 @@ public class EcuConnectorElementCollector {
      */
     public static Collection collectSessionDescs(ECUMEMCONNECTOR ecuMemConnectorElement, String shortName, boolean singleElement){
         Collection<SESSIONDESC> collection = shortName == null ? new LinkedObjectList<SESSIONDESC>()
-                : new ShortNameFilterCollection<SESSIONDESC>(shortName);
+                : new ShortNameFilteredList<SESSIONDESC>(shortName);
         if(ecuMemConnectorElement == null){
             return collection;
         }

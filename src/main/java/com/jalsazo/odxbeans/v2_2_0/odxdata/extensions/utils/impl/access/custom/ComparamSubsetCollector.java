@@ -57,7 +57,7 @@ import com.jalsazo.odxbeans.v2_2_0.COMPUDEFAULTVALUE;
 import com.jalsazo.odxbeans.v2_2_0.COMPUINVERSEVALUE;
 import com.jalsazo.odxbeans.v2_2_0.MINMAXLENGTHTYPE;
 import com.jalsazo.odxbeans.v2_2_0.PROGCODE;
-import com.jalsazo.odxbeans.utils.ReferenceList;
+import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.v2_2_0.COMPANYREVISIONINFOS;
 import com.jalsazo.odxbeans.v2_2_0.DOCREVISION;
 import com.jalsazo.odxbeans.v2_2_0.DOCREVISIONS;
@@ -2107,7 +2107,7 @@ public class ComparamSubsetCollector {
 		// early return below tests the boolean from add, so a link the collection does not accept
 		// never ends the walk, even with pOnlyFirst set.
 		final Collection result = pPkgShortName != null ? new ShortNameFilteredList(
-				pPkgShortName) : new ReferenceList();
+				pPkgShortName) : new LinkedObjectList();
 
 		ADMINDATA aux_admindata;
 		// COMPARAMSUBSET is dereferenced with no null check, so callers must pass a non-null

@@ -1,6 +1,6 @@
 package com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.access.generated;
 
-import com.jalsazo.odxbeans.utils.ResultCollection;
+import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.v2_2_0.BASEVARIANT;
 import com.jalsazo.odxbeans.v2_2_0.COMPLEXVALUE;
 import com.jalsazo.odxbeans.v2_2_0.DESCRIPTION;
@@ -153,7 +153,7 @@ import com.jalsazo.odxbeans.v2_2_0.UNITGROUP;
 import com.jalsazo.odxbeans.v2_2_0.UNITREFS;
 import com.jalsazo.odxbeans.v2_2_0.DTC;
 import com.jalsazo.odxbeans.v2_2_0.MODIFICATIONS;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.NameFilteredCollection;
+import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.ShortNameFilteredList;
 import com.jalsazo.odxbeans.v2_2_0.ROLES;
 import com.jalsazo.odxbeans.v2_2_0.TEAMMEMBER;
 import com.jalsazo.odxbeans.v2_2_0.LEADINGLENGTHINFOTYPE;
@@ -432,7 +432,7 @@ public class CompanyDocInfoCollector
     private static Collection getAllSdgs (final SDG sdg)
     {
         // Recurses once per nesting level, so the call depth equals the depth of the SDG tree.
-        final Collection retval = new ResultCollection(sdg);
+        final Collection retval = new LinkedObjectList(sdg);
 
         final SDG [] sdgs = sdg.getSDGArray();
         if (sdgs == null)
@@ -471,7 +471,7 @@ public class CompanyDocInfoCollector
 
     private static Collection getAllComplexValues (final COMPLEXVALUE cpv)
     {
-        final Collection retval = new ResultCollection(cpv);
+        final Collection retval = new LinkedObjectList(cpv);
 
         final COMPLEXVALUE [] cpvs = cpv.getCOMPLEXVALUEArray();
 
@@ -495,8 +495,8 @@ public class CompanyDocInfoCollector
     {
         // Filtering by short name happens only here. The per-source collectors below are called
         // with a null short name, so they return unfiltered candidates.
-        final Collection result = (shortName != null) ? new ShortNameFilteredList(shortName) : new ResultCollection();
-        final Collection parentRefs = new ResultCollection();
+        final Collection result = (shortName != null) ? new ShortNameFilteredList(shortName) : new LinkedObjectList();
+        final Collection parentRefs = new LinkedObjectList();
 
         {
             // Passing "first" on may already cut each source down to a single candidate before its
@@ -622,8 +622,8 @@ public class CompanyDocInfoCollector
     // element's type before casting.
     public static Collection collectItems (final BASEVARIANT entityObject, final String shortName, final boolean first)
     {
-        final Collection result = (shortName != null) ? new ShortNameFilteredList(shortName) : new ResultCollection();
-        final Collection parentRefs = new ResultCollection();
+        final Collection result = (shortName != null) ? new ShortNameFilteredList(shortName) : new LinkedObjectList();
+        final Collection parentRefs = new LinkedObjectList();
 
         {
             final Collection sds = collectSds (entityObject, null, first);
@@ -22391,7 +22391,7 @@ public class CompanyDocInfoCollector
         // NameFilteredCollection built from that name; otherwise a plain LinkedObjectList gathers
         // them all. The rest of the method treats both the same way and relies only on what add()
         // returns.
-        Collection modifications = (modificationName != null) ? new NameFilteredCollection( modificationName ) : new LinkedObjectList();
+        Collection modifications = (modificationName != null) ? new ShortNameFilteredList( modificationName ) : new LinkedObjectList();
         {
             // baseVariant must not be null, since it is dereferenced here with no check. The
             // sections below run in a fixed order: the variant's own admin data, function classes,

@@ -155,7 +155,7 @@ import com.jalsazo.odxbeans.v2_2_0.COMPUNUMERATOR;
 import com.jalsazo.odxbeans.v2_2_0.COMPURATIONALCOEFFS;
 import com.jalsazo.odxbeans.v2_2_0.COMPUSCALE;
 import com.jalsazo.odxbeans.v2_2_0.V;
-import com.jalsazo.odxbeans.utils.UnfilteredCollection;
+import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.v2_2_0.NOTINHERITEDDTCSNREFS;
 import com.jalsazo.odxbeans.v2_2_0.COMPARAMREF;
 import com.jalsazo.odxbeans.v2_2_0.INPARAMIFREFS;
@@ -176,12 +176,12 @@ import com.jalsazo.odxbeans.v2_2_0.SNREF;
 import com.jalsazo.odxbeans.v2_2_0.STATETRANSITIONREFS;
 import com.jalsazo.odxbeans.v2_2_0.SUBCOMPONENTPARAMCONNECTOR;
 import com.jalsazo.odxbeans.v2_2_0.SUBCOMPONENTPATTERNS;
-import com.jalsazo.odxbeans.utils.UnfilteredList;
+import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.v2_2_0.SNPATHREF;
 import com.jalsazo.odxbeans.v2_2_0.ALLVALUE;
 import com.jalsazo.odxbeans.v2_2_0.DTCVALUES;
 import com.jalsazo.odxbeans.v2_2_0.DYNENDDOPREF;
-import com.jalsazo.odxbeans.utils.ResultList;
+import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.v2_2_0.RELATEDDIAGCOMMREFS;
 import com.jalsazo.odxbeans.v2_2_0.SIMPLEVALUE;
 import com.jalsazo.odxbeans.v2_2_0.ECUSHAREDDATAREF;
@@ -372,7 +372,7 @@ public class CompanyDocInfoCollector2 {
 	 */
 	private static Collection listSdgs(SDG sdg)
 	{
-		Collection sdgs = new com.jalsazo.odxbeans.utils.OdxList(sdg);
+		Collection sdgs = new com.jalsazo.odxbeans.utils.LinkedObjectList(sdg);
 		
 		SDG[] sdgdef_ = sdg.getSDGArray();
 		
@@ -407,7 +407,7 @@ public class CompanyDocInfoCollector2 {
 	 */
 	private static Collection listComplexValues(COMPLEXVALUE complexValue)
 	{
-		Collection complexValues = new com.jalsazo.odxbeans.utils.OdxList(complexValue);
+		Collection complexValues = new com.jalsazo.odxbeans.utils.LinkedObjectList(complexValue);
 		
 		COMPLEXVALUE[] complexvalues_ = complexValue.getCOMPLEXVALUEArray();
 		
@@ -431,8 +431,8 @@ public class CompanyDocInfoCollector2 {
 	{
 		// A non-null filterName selects a ShortNameFilteredList, otherwise a plain OdxList is
 		// used.
-		Collection result = (filterName != null) ? new ShortNameFilteredList(filterName) : new com.jalsazo.odxbeans.utils.OdxList();
-		Collection sd_values = new com.jalsazo.odxbeans.utils.OdxList();
+		Collection result = (filterName != null) ? new ShortNameFilteredList(filterName) : new com.jalsazo.odxbeans.utils.LinkedObjectList();
+		Collection sd_values = new com.jalsazo.odxbeans.utils.LinkedObjectList();
 		
 		sd_values = collectSdValues(protocol, null, onlyOne);
 		for (Iterator i = sd_values.iterator(); i.hasNext();)
@@ -507,8 +507,8 @@ public class CompanyDocInfoCollector2 {
 	 */
 	static public Collection collectTextItems(PROTOCOL protocol, String filterName, boolean onlyOne)
 	{
-		Collection result = (filterName != null) ? new ShortNameFilteredList(filterName) : new com.jalsazo.odxbeans.utils.OdxList();
-		Collection sd_values = new com.jalsazo.odxbeans.utils.OdxList();
+		Collection result = (filterName != null) ? new ShortNameFilteredList(filterName) : new com.jalsazo.odxbeans.utils.LinkedObjectList();
+		Collection sd_values = new com.jalsazo.odxbeans.utils.LinkedObjectList();
 		
 		sd_values = collectSdValues(protocol, null, onlyOne);
 		for (Iterator i = sd_values.iterator(); i.hasNext();)
@@ -30518,7 +30518,7 @@ public static Collection collectVts(PROTOCOL protocol,
      */
     static public Collection collectCompuPhysToInternal(PROTOCOL container, String filter, boolean singleResultMode) {
         // get filter
-        Collection c = (filter != null) ? (new ShortNameFilteredList(filter)) : (new UnfilteredCollection());
+        Collection c = (filter != null) ? (new ShortNameFilteredList(filter)) : (new LinkedObjectList());
         // get DIAGDATADICTIONARYSPEC child container object
         DIAGDATADICTIONARYSPEC diagdatadictionaryspec;
         // Without a DIAGDATADICTIONARYSPEC neither branch below runs, so the fresh empty
@@ -30597,7 +30597,7 @@ public static Collection collectVts(PROTOCOL protocol,
      */
     static public Collection collectDtcs(PROTOCOL container, String filter, boolean singleResultMode) {
         // get filter
-        Collection c = (filter != null) ? (new ShortNameFilteredList(filter)) : (new UnfilteredCollection());
+        Collection c = (filter != null) ? (new ShortNameFilteredList(filter)) : (new LinkedObjectList());
         // get DIAGDATADICTIONARYSPEC child container object
         DIAGDATADICTIONARYSPEC diagdatadictionaryspec;
         if ((diagdatadictionaryspec = container.getDIAGDATADICTIONARYSPEC()) != null) {
@@ -30640,7 +30640,7 @@ public static Collection collectVts(PROTOCOL protocol,
      */
     static public Collection collectDtcEntries(PROTOCOL container, String filter, boolean singleResultMode) {
         // get filter
-        Collection c = (filter != null) ? (new ShortNameFilteredList(filter)) : (new UnfilteredCollection());
+        Collection c = (filter != null) ? (new ShortNameFilteredList(filter)) : (new LinkedObjectList());
         // get DIAGDATADICTIONARYSPEC child container object
         DIAGDATADICTIONARYSPEC diagdatadictionaryspec;
         if ((diagdatadictionaryspec = container.getDIAGDATADICTIONARYSPEC()) != null) {
@@ -30688,7 +30688,7 @@ public static Collection collectVts(PROTOCOL protocol,
      */
     static public Collection collectLinkedDtcDops(PROTOCOL container, String filter, boolean singleResultMode) {
         // get filter
-        Collection c = (filter != null) ? (new ShortNameFilteredList(filter)) : (new UnfilteredCollection());
+        Collection c = (filter != null) ? (new ShortNameFilteredList(filter)) : (new LinkedObjectList());
         // get DIAGDATADICTIONARYSPEC child container object
         DIAGDATADICTIONARYSPEC diagdatadictionaryspec;
         if ((diagdatadictionaryspec = container.getDIAGDATADICTIONARYSPEC()) != null) {
@@ -30728,7 +30728,7 @@ public static Collection collectVts(PROTOCOL protocol,
      */
     static public Collection collectLinkedDtcDopEntries(PROTOCOL container, String filter, boolean singleResultMode) {
         // get filter
-        Collection c = (filter != null) ? (new ShortNameFilteredList(filter)) : (new UnfilteredCollection());
+        Collection c = (filter != null) ? (new ShortNameFilteredList(filter)) : (new LinkedObjectList());
         // get DIAGDATADICTIONARYSPEC child container object
         DIAGDATADICTIONARYSPEC diagdatadictionaryspec;
         if ((diagdatadictionaryspec = container.getDIAGDATADICTIONARYSPEC()) != null) {
@@ -30776,7 +30776,7 @@ public static Collection collectVts(PROTOCOL protocol,
      */
     static public Collection collectNotInheritedDtcSnRefs(PROTOCOL container, String filter, boolean singleResultMode) {
         // get filter
-        Collection c = (filter != null) ? (new ShortNameFilteredList(filter)) : (new UnfilteredCollection());
+        Collection c = (filter != null) ? (new ShortNameFilteredList(filter)) : (new LinkedObjectList());
         // get DIAGDATADICTIONARYSPEC child container object
         DIAGDATADICTIONARYSPEC diagdatadictionaryspec;
         if ((diagdatadictionaryspec = container.getDIAGDATADICTIONARYSPEC()) != null) {
@@ -32398,7 +32398,7 @@ public static Collection collectVts(PROTOCOL protocol,
         // A non-null shortName selects a ShortNameFilteredList, and null selects an unfiltered
         // list. Each call builds a new list, so the caller owns the result. If nothing is found,
         // the result is an empty list, never null.
-        Collection envDataDescs = shortName != null ? new ShortNameFilteredList(shortName) : new UnfilteredList();
+        Collection envDataDescs = shortName != null ? new ShortNameFilteredList(shortName) : new LinkedObjectList();
         // A null container throws NullPointerException here. Every other missing level is checked
         // for null and skipped.
         DIAGDATADICTIONARYSPEC diagdatadictionaryspec = container.getDIAGDATADICTIONARYSPEC();
@@ -32435,7 +32435,7 @@ public static Collection collectVts(PROTOCOL protocol,
             boolean justFirstFlag
     ) {
 
-        Collection envDataDescs = shortName != null ? new ShortNameFilteredList(shortName) : new UnfilteredList();
+        Collection envDataDescs = shortName != null ? new ShortNameFilteredList(shortName) : new LinkedObjectList();
         DIAGDATADICTIONARYSPEC diagdatadictionaryspec = container.getDIAGDATADICTIONARYSPEC();
 
         if (diagdatadictionaryspec != null) {
@@ -32471,7 +32471,7 @@ public static Collection collectVts(PROTOCOL protocol,
         // Traversal order fixes which reference counts as first when justFirstFlag is set:
         // ENVDATADESC parameter refs, then table rows, then DIAGCOMMS services and single ECU
         // jobs, then subcomponents. Reordering these blocks changes the single-result answer.
-        Collection snpathRefs = shortName != null ? new ShortNameFilteredList(shortName) : new UnfilteredList();
+        Collection snpathRefs = shortName != null ? new ShortNameFilteredList(shortName) : new LinkedObjectList();
         DIAGDATADICTIONARYSPEC diagdatadictionaryspec = container.getDIAGDATADICTIONARYSPEC();
 
         // Only ENVDATADESC and TABLES refs depend on the data dictionary spec. The later blocks
@@ -32689,7 +32689,7 @@ public static Collection collectVts(PROTOCOL protocol,
             boolean justFirstFlag
     ) {
 
-        Collection envDataRefs = shortName != null ? new ShortNameFilteredList(shortName) : new UnfilteredList();
+        Collection envDataRefs = shortName != null ? new ShortNameFilteredList(shortName) : new LinkedObjectList();
         DIAGDATADICTIONARYSPEC diagdatadictionaryspec = container.getDIAGDATADICTIONARYSPEC();
 
         if (diagdatadictionaryspec != null) {
@@ -32725,7 +32725,7 @@ public static Collection collectVts(PROTOCOL protocol,
             boolean justFirstFlag
     ) {
 
-        Collection envDatas = shortName != null ? new ShortNameFilteredList(shortName) : new UnfilteredList();
+        Collection envDatas = shortName != null ? new ShortNameFilteredList(shortName) : new LinkedObjectList();
         DIAGDATADICTIONARYSPEC diagdatadictionaryspec = container.getDIAGDATADICTIONARYSPEC();
 
         if (diagdatadictionaryspec != null) {
@@ -32769,7 +32769,7 @@ public static Collection collectVts(PROTOCOL protocol,
             boolean justFirstFlag
     ) {
 
-        Collection envDataItems = shortName != null ? new ShortNameFilteredList(shortName) : new UnfilteredList();
+        Collection envDataItems = shortName != null ? new ShortNameFilteredList(shortName) : new LinkedObjectList();
         DIAGDATADICTIONARYSPEC diagdatadictionaryspec = container.getDIAGDATADICTIONARYSPEC();
 
         if (diagdatadictionaryspec != null) {
@@ -32818,7 +32818,7 @@ public static Collection collectVts(PROTOCOL protocol,
     ) {
 
         // The result holds PARAMS wrappers, not the single parameters inside them.
-        Collection params = shortName != null ? new ShortNameFilteredList(shortName) : new UnfilteredList();
+        Collection params = shortName != null ? new ShortNameFilteredList(shortName) : new LinkedObjectList();
         DIAGDATADICTIONARYSPEC diagdatadictionaryspec = container.getDIAGDATADICTIONARYSPEC();
 
         if (diagdatadictionaryspec != null) {
@@ -35719,7 +35719,7 @@ public static java.util.Collection collectReservedParams(PROTOCOL protocol, Stri
 		if (shortName != null)
 			res = new ShortNameFilteredList(shortName);
 		else
-			res = new ResultList();
+			res = new LinkedObjectList();
 		// Visits every CASE of every MUX, MUX by MUX in array order. With useFirstMatch, the first
 		// CASE that res accepts ends the walk.
 		DIAGDATADICTIONARYSPEC ddds = protocol.getDIAGDATADICTIONARYSPEC();
@@ -35760,7 +35760,7 @@ public static java.util.Collection collectReservedParams(PROTOCOL protocol, Stri
 		if (shortName != null)
 			res = new ShortNameFilteredList(shortName);
 		else
-			res = new ResultList();
+			res = new LinkedObjectList();
 		DIAGDATADICTIONARYSPEC ddds = protocol.getDIAGDATADICTIONARYSPEC();
 		if (ddds != null) {
 			UNITSPEC unitspec = ddds.getUNITSPEC();
@@ -35787,7 +35787,7 @@ public static java.util.Collection collectReservedParams(PROTOCOL protocol, Stri
 		if (shortName != null)
 			res = new ShortNameFilteredList(shortName);
 		else
-			res = new ResultList();
+			res = new LinkedObjectList();
 		DIAGDATADICTIONARYSPEC ddds = protocol.getDIAGDATADICTIONARYSPEC();
 		if (ddds != null) {
 			UNITSPEC unitspec = ddds.getUNITSPEC();
@@ -35817,7 +35817,7 @@ public static java.util.Collection collectReservedParams(PROTOCOL protocol, Stri
 		if (shortName != null)
 			res = new ShortNameFilteredList(shortName);
 		else
-			res = new ResultList();
+			res = new LinkedObjectList();
 		DIAGDATADICTIONARYSPEC ddds = protocol.getDIAGDATADICTIONARYSPEC();
 		if (ddds != null) {
 			UNITSPEC unitspec = ddds.getUNITSPEC();
@@ -35850,7 +35850,7 @@ public static java.util.Collection collectReservedParams(PROTOCOL protocol, Stri
 		if (shortName != null)
 			res = new ShortNameFilteredList(shortName);
 		else
-			res = new ResultList();
+			res = new LinkedObjectList();
 		DIAGDATADICTIONARYSPEC ddds = protocol.getDIAGDATADICTIONARYSPEC();
 		if (ddds != null) {
 			UNITSPEC unitspec = ddds.getUNITSPEC();
@@ -35887,7 +35887,7 @@ public static java.util.Collection collectReservedParams(PROTOCOL protocol, Stri
 		if (shortName != null)
 			res = new ShortNameFilteredList(shortName);
 		else
-			res = new ResultList();
+			res = new LinkedObjectList();
 		DIAGDATADICTIONARYSPEC ddds = protocol.getDIAGDATADICTIONARYSPEC();
 		if (ddds != null) {
 			UNITSPEC unitspec = ddds.getUNITSPEC();
@@ -35917,7 +35917,7 @@ public static java.util.Collection collectReservedParams(PROTOCOL protocol, Stri
 		if (shortName != null)
 			res = new ShortNameFilteredList(shortName);
 		else
-			res = new ResultList();
+			res = new LinkedObjectList();
 		DIAGDATADICTIONARYSPEC ddds = protocol.getDIAGDATADICTIONARYSPEC();
 		if (ddds != null) {
 			UNITSPEC unitspec = ddds.getUNITSPEC();
@@ -35950,7 +35950,7 @@ public static java.util.Collection collectReservedParams(PROTOCOL protocol, Stri
 		if (shortName != null)
 			res = new ShortNameFilteredList(shortName);
 		else
-			res = new ResultList();
+			res = new LinkedObjectList();
 		DIAGDATADICTIONARYSPEC ddds = protocol.getDIAGDATADICTIONARYSPEC();
 		if (ddds != null) {
 			UNITSPEC unitspec = ddds.getUNITSPEC();
@@ -35980,7 +35980,7 @@ public static java.util.Collection collectReservedParams(PROTOCOL protocol, Stri
 		if (shortName != null)
 			res = new ShortNameFilteredList(shortName);
 		else
-			res = new ResultList();
+			res = new LinkedObjectList();
 		DIAGDATADICTIONARYSPEC ddds = protocol.getDIAGDATADICTIONARYSPEC();
 		if (ddds != null) {
 			UNITSPEC unitspec = ddds.getUNITSPEC();
@@ -36012,7 +36012,7 @@ public static java.util.Collection collectReservedParams(PROTOCOL protocol, Stri
 		if (shortName != null)
 			res = new ShortNameFilteredList(shortName);
 		else
-			res = new ResultList();
+			res = new LinkedObjectList();
 		DIAGDATADICTIONARYSPEC ddds = protocol.getDIAGDATADICTIONARYSPEC();
 		if (ddds != null) {
 			TABLES tables = ddds.getTABLES();
@@ -36038,7 +36038,7 @@ public static java.util.Collection collectReservedParams(PROTOCOL protocol, Stri
 		if (shortName != null)
 			res = new ShortNameFilteredList(shortName);
 		else
-			res = new ResultList();
+			res = new LinkedObjectList();
 		DIAGDATADICTIONARYSPEC ddds = protocol.getDIAGDATADICTIONARYSPEC();
 		if (ddds != null) {
 			TABLES tables = ddds.getTABLES();
@@ -36069,7 +36069,7 @@ public static java.util.Collection collectReservedParams(PROTOCOL protocol, Stri
 		if (shortName != null)
 			res = new ShortNameFilteredList(shortName);
 		else
-			res = new ResultList();
+			res = new LinkedObjectList();
 		DIAGDATADICTIONARYSPEC ddds = protocol.getDIAGDATADICTIONARYSPEC();
 		if (ddds != null) {
 			TABLES tables = ddds.getTABLES();
@@ -36104,7 +36104,7 @@ public static java.util.Collection collectReservedParams(PROTOCOL protocol, Stri
 		if (shortName != null)
 			res = new ShortNameFilteredList(shortName);
 		else
-			res = new ResultList();
+			res = new LinkedObjectList();
 		// The search order is table rows first, then DIAGSERVICEs, then SINGLEECUJOBs. With
 		// useFirstMatch, an AUDIENCE found in any table row is returned before any AUDIENCE on a
 		// service or job. Rows without an AUDIENCE are skipped.
@@ -36173,7 +36173,7 @@ public static java.util.Collection collectReservedParams(PROTOCOL protocol, Stri
 		if (shortName != null)
 			res = new ShortNameFilteredList(shortName);
 		else
-			res = new ResultList();
+			res = new LinkedObjectList();
 		// Same traversal and order as collectAudiences: table rows, then DIAGSERVICEs, then
 		// SINGLEECUJOBs. An AUDIENCE without ENABLEDAUDIENCEREFS adds nothing, and the search
 		// continues past it.
@@ -36251,7 +36251,7 @@ public static java.util.Collection collectReservedParams(PROTOCOL protocol, Stri
 		if (shortName != null)
 			res = new ShortNameFilteredList(shortName);
 		else
-			res = new ResultList();
+			res = new LinkedObjectList();
 		// Mirrors collectEnabledAudienceRefs but reads DISABLEDAUDIENCEREFS, with the same source
 		// order and skipping rules.
 		DIAGDATADICTIONARYSPEC ddds = protocol.getDIAGDATADICTIONARYSPEC();
@@ -36327,7 +36327,7 @@ public static java.util.Collection collectReservedParams(PROTOCOL protocol, Stri
 		if (shortName != null)
 			res = new ShortNameFilteredList(shortName);
 		else
-			res = new ResultList();
+			res = new LinkedObjectList();
 		// Table rows come first, then DIAGSERVICEs, then SINGLEECUJOBs. Unlike the audience
 		// collectors, FUNCTCLASSREFS are read directly from each row, service or job, with no
 		// AUDIENCE in between.
@@ -36397,7 +36397,7 @@ public static java.util.Collection collectReservedParams(PROTOCOL protocol, Stri
 		if (shortName != null)
 			res = new ShortNameFilteredList(shortName);
 		else
-			res = new ResultList();
+			res = new LinkedObjectList();
 		// Same order as collectFunctClassRefs: table rows, then DIAGSERVICEs, then SINGLEECUJOBs.
 		// STATETRANSITIONREFS are read directly from each item.
 		DIAGDATADICTIONARYSPEC ddds = protocol.getDIAGDATADICTIONARYSPEC();

@@ -94,7 +94,7 @@ import com.jalsazo.odxbeans.v2_2_0.COMPUNUMERATOR;
 import com.jalsazo.odxbeans.v2_2_0.COMPURATIONALCOEFFS;
 import com.jalsazo.odxbeans.v2_2_0.COMPUSCALE;
 import com.jalsazo.odxbeans.v2_2_0.V;
-import com.jalsazo.odxbeans.utils.ElementList;
+import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.v2_2_0.ADDITIONALAUDIENCE;
 import com.jalsazo.odxbeans.v2_2_0.PHYSICALDIMENSION;
 
@@ -7894,7 +7894,7 @@ public class EcuConfigCollector {
 		// Without one, an ElementList gathers the elements. Every return in this method hands back
 		// this same collection.
 		Collection col = shortName != null ? new ShortNameFilteredList(
-				shortName) : new ElementList();
+				shortName) : new LinkedObjectList();
 
 		// The ECU-CONFIG itself is offered before any child. With firstOnly set, if it is accepted
 		// nothing below it is visited, and the result holds this one element.
@@ -8432,7 +8432,7 @@ public class EcuConfigCollector {
 	public static Collection collectDataObjectProps(ECUCONFIG parent,
 			String shortName, boolean firstOnly) {
 		Collection col = shortName != null ? new ShortNameFilteredList(
-				shortName) : new ElementList();
+				shortName) : new LinkedObjectList();
 		CONFIGDATADICTIONARYSPEC configDataDictionary;
 		if ((configDataDictionary = parent.getCONFIGDATADICTIONARYSPEC()) != null) {
 			DATAOBJECTPROPS dataObjectProps;

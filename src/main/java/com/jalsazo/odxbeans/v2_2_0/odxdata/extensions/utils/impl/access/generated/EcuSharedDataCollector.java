@@ -110,8 +110,8 @@ import com.jalsazo.odxbeans.v2_2_0.COMPUSCALES;
 import com.jalsazo.odxbeans.v2_2_0.INTERNALCONSTR;
 import com.jalsazo.odxbeans.v2_2_0.RELATEDDOC;
 import com.jalsazo.odxbeans.v2_2_0.SCALECONSTRS;
-import com.jalsazo.odxbeans.utils.ObjectCollection;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.FilteredCollection;
+import com.jalsazo.odxbeans.utils.LinkedObjectList;
+import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.ShortNameFilteredList;
 import com.jalsazo.odxbeans.v2_2_0.COMPANYDOCINFO;
 import com.jalsazo.odxbeans.v2_2_0.DTC;
 import com.jalsazo.odxbeans.v2_2_0.DOCREVISIONS;
@@ -119,7 +119,7 @@ import com.jalsazo.odxbeans.v2_2_0.COMPANYREVISIONINFOS;
 import com.jalsazo.odxbeans.v2_2_0.MODIFICATIONS;
 import com.jalsazo.odxbeans.v2_2_0.ROLES;
 import com.jalsazo.odxbeans.v2_2_0.TEAMMEMBER;
-import com.jalsazo.odxbeans.utils.ItemList;
+import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.v2_2_0.DIAGCODEDTYPE;
 import com.jalsazo.odxbeans.v2_2_0.LEADINGLENGTHINFOTYPE;
 import com.jalsazo.odxbeans.v2_2_0.MINMAXLENGTHTYPE;
@@ -6770,7 +6770,7 @@ public class EcuSharedDataCollector
   {
     // The filter only chooses which collection receives the elements. Every branch below calls add
     // unconditionally and relies on its return value. A null filter selects ObjectCollection.
-    Collection collection = filter != null ? new FilteredCollection(filter) : new ObjectCollection();
+    Collection collection = filter != null ? new ShortNameFilteredList(filter) : new LinkedObjectList();
     ADMINDATA admindata;
     COMPANYDOCINFOS companydocinfos;
     // A null ecushareddata throws NullPointerException here, while every nested container is
@@ -22186,7 +22186,7 @@ public class EcuSharedDataCollector
         // match is offered to a plain ItemList. With a name, matches go to a ShortNameFilteredList
         // instead. Either way the method never returns null, and an empty collection means nothing
         // matched.
-        Collection result_ = filteredName != null ? new ShortNameFilteredList( filteredName ) : new ItemList();
+        Collection result_ = filteredName != null ? new ShortNameFilteredList( filteredName ) : new LinkedObjectList();
         {
             DIAGDATADICTIONARYSPEC diagDataDictionarySpec;
             // Without a dictionary spec all five dictionary blocks are skipped, but requests and

@@ -139,11 +139,11 @@ import com.jalsazo.odxbeans.v2_2_0.TABLEDIAGCOMMCONNECTORS;
 import com.jalsazo.odxbeans.v2_2_0.UNITREFS;
 import com.jalsazo.odxbeans.v2_2_0.DTC;
 import com.jalsazo.odxbeans.v2_2_0.MODIFICATIONS;
-import com.jalsazo.odxbeans.utils.UnfilteredList;
+import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.v2_2_0.ROLES;
 import com.jalsazo.odxbeans.v2_2_0.LEADINGLENGTHINFOTYPE;
 import com.jalsazo.odxbeans.v2_2_0.MINMAXLENGTHTYPE;
-import com.jalsazo.odxbeans.utils.UnfilteredCollection;
+import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.v2_2_0.STANDARDLENGTHTYPE;
 import com.jalsazo.odxbeans.v2_2_0.PHYSICALTYPE;
 import com.jalsazo.odxbeans.v2_2_0.COMPUCONST;
@@ -154,7 +154,7 @@ import com.jalsazo.odxbeans.v2_2_0.COMPUNUMERATOR;
 import com.jalsazo.odxbeans.v2_2_0.COMPURATIONALCOEFFS;
 import com.jalsazo.odxbeans.v2_2_0.COMPUSCALE;
 import com.jalsazo.odxbeans.v2_2_0.V;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.ReferenceCollection;
+import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.ShortNameFilteredList;
 import com.jalsazo.odxbeans.v2_2_0.LINKEDDTCDOP;
 import com.jalsazo.odxbeans.v2_2_0.NOTINHERITEDDTCSNREFS;
 import com.jalsazo.odxbeans.v2_2_0.COMMRELATION;
@@ -24008,7 +24008,7 @@ public class EcuVariantCollector {
 		// A null shortname selects the unfiltered list. Collection.add reports whether the element
 		// was accepted, and that result drives every early return in this class.
 		Collection found = shortname != null ? new ShortNameFilteredList(shortname)
-				: new UnfilteredList();
+				: new LinkedObjectList();
 		COMPANYDATAS companydatas = ecuvariant.getCOMPANYDATAS();
 		// The null check comes first so null never reaches add. The add runs before first is
 		// tested, so the element is kept whether or not first is set. Both returns hand back the
@@ -24022,7 +24022,7 @@ public class EcuVariantCollector {
 	public static Collection collectCompanyDataItems(ECUVARIANT ecuvariant,
 			String shortname, boolean first) {
 		Collection found = shortname != null ? new ShortNameFilteredList(shortname)
-				: new UnfilteredList();
+				: new LinkedObjectList();
 		COMPANYDATAS companydatas = ecuvariant.getCOMPANYDATAS();
 		if (companydatas != null) {
 			// The size is read once before looping. Entries are visited in array order, so with
@@ -24044,7 +24044,7 @@ public class EcuVariantCollector {
 	public static Collection collectRoles(ECUVARIANT ecuvariant, String shortname,
 			boolean first) {
 		Collection found = shortname != null ? new ShortNameFilteredList(shortname)
-				: new UnfilteredList();
+				: new LinkedObjectList();
 		COMPANYDATAS companydatas = ecuvariant.getCOMPANYDATAS();
 		if (companydatas != null) {
 			for (int i = 0, sizeOfCOMPANYDATAArray = companydatas.sizeOfCOMPANYDATAArray(); i < sizeOfCOMPANYDATAArray; i++) {
@@ -24073,7 +24073,7 @@ public class EcuVariantCollector {
 	public static Collection collectTeamMembers(ECUVARIANT ecuvariant, String shortname,
 			boolean first) {
 		Collection found = shortname != null ? new ShortNameFilteredList(shortname)
-				: new UnfilteredList();
+				: new LinkedObjectList();
 		COMPANYDATAS companydatas = ecuvariant.getCOMPANYDATAS();
 		if (companydatas != null) {
 			for (int i = 0, sizeOfCOMPANYDATAArray = companydatas.sizeOfCOMPANYDATAArray(); i < sizeOfCOMPANYDATAArray; i++) {
@@ -24094,7 +24094,7 @@ public class EcuVariantCollector {
 	public static Collection collectTeamMemberItems(ECUVARIANT ecuvariant,
 			String shortname, boolean first) {
 		Collection found = shortname != null ? new ShortNameFilteredList(shortname)
-				: new UnfilteredList();
+				: new LinkedObjectList();
 		COMPANYDATAS companydatas = ecuvariant.getCOMPANYDATAS();
 		if (companydatas != null) {
 			for (int i = 0, sizeOfCOMPANYDATAArray = companydatas.sizeOfCOMPANYDATAArray(); i < sizeOfCOMPANYDATAArray; i++) {
@@ -24115,7 +24115,7 @@ public class EcuVariantCollector {
 	public static Collection collectCompanySpecificInfos(ECUVARIANT ecuvariant,
 			String shortname, boolean first) {
 		Collection found = shortname != null ? new ShortNameFilteredList(shortname)
-				: new UnfilteredList();
+				: new LinkedObjectList();
 		COMPANYDATAS companydatas = ecuvariant.getCOMPANYDATAS();
 		// A COMPANYDATA without a COMPANYSPECIFICINFO is skipped rather than ending the scan.
 		if (companydatas != null) {
@@ -24134,7 +24134,7 @@ public class EcuVariantCollector {
 	public static Collection collectRelatedDocs(ECUVARIANT ecuvariant, String shortname,
 			boolean first) {
 		Collection found = shortname != null ? new ShortNameFilteredList(shortname)
-				: new UnfilteredList();
+				: new LinkedObjectList();
 		COMPANYDATAS companydatas = ecuvariant.getCOMPANYDATAS();
 		if (companydatas != null) {
 			for (int i = 0, sizeOfCOMPANYDATAArray = companydatas.sizeOfCOMPANYDATAArray(); i < sizeOfCOMPANYDATAArray; i++) {
@@ -24154,7 +24154,7 @@ public class EcuVariantCollector {
 	public static Collection collectRelatedDocItems(ECUVARIANT ecuvariant,
 			String shortname, boolean first) {
 		Collection found = shortname != null ? new ShortNameFilteredList(shortname)
-				: new UnfilteredList();
+				: new LinkedObjectList();
 		COMPANYDATAS companydatas = ecuvariant.getCOMPANYDATAS();
 		if (companydatas != null) {
 			for (int i = 0, sizeOfCOMPANYDATAArray = companydatas.sizeOfCOMPANYDATAArray(); i < sizeOfCOMPANYDATAArray; i++) {
@@ -24183,7 +24183,7 @@ public class EcuVariantCollector {
 	public static Collection collectXdocs(ECUVARIANT ecuvariant, String shortname,
 			boolean first) {
 		Collection found = shortname != null ? new ShortNameFilteredList(shortname)
-				: new UnfilteredList();
+				: new LinkedObjectList();
 		COMPANYDATAS companydatas = ecuvariant.getCOMPANYDATAS();
 		if (companydatas != null) {
 			for (int i = 0, sizeOfCOMPANYDATAArray = companydatas.sizeOfCOMPANYDATAArray(); i < sizeOfCOMPANYDATAArray; i++) {
@@ -24213,7 +24213,7 @@ public class EcuVariantCollector {
 	public static Collection collectFunctClasses(ECUVARIANT ecuvariant,
 			String shortname, boolean first) {
 		Collection found = shortname != null ? new ShortNameFilteredList(shortname)
-				: new UnfilteredList();
+				: new LinkedObjectList();
 		FUNCTCLASSS functclasss = ecuvariant.getFUNCTCLASSS();
 		if (functclasss != null && found.add(functclasss) && first) {
 			return found;
@@ -24224,7 +24224,7 @@ public class EcuVariantCollector {
 	public static Collection collectFunctClassItems(ECUVARIANT ecuvariant,
 			String shortname, boolean first) {
 		Collection found = shortname != null ? new ShortNameFilteredList(shortname)
-				: new UnfilteredList();
+				: new LinkedObjectList();
 		FUNCTCLASSS functclasss = ecuvariant.getFUNCTCLASSS();
 		if (functclasss != null) {
 			for (int i = 0, sizeOfFUNCTCLASSArray = functclasss.sizeOfFUNCTCLASSArray(); i < sizeOfFUNCTCLASSArray; i++) {
@@ -24239,7 +24239,7 @@ public class EcuVariantCollector {
 	public static Collection collectDiagDataDictionarySpecs(ECUVARIANT ecuvariant,
 			String shortname, boolean first) {
 		Collection found = shortname != null ? new ShortNameFilteredList(shortname)
-				: new UnfilteredList();
+				: new LinkedObjectList();
 		DIAGDATADICTIONARYSPEC diagdatadictionaryspec = ecuvariant
 				.getDIAGDATADICTIONARYSPEC();
 		if (diagdatadictionaryspec != null && found.add(diagdatadictionaryspec)
@@ -24256,7 +24256,7 @@ public class EcuVariantCollector {
 	public static Collection collectDtcDops(ECUVARIANT ecuvariant, String shortname,
 			boolean first) {
 		Collection found = shortname != null ? new ShortNameFilteredList(shortname)
-				: new UnfilteredList();
+				: new LinkedObjectList();
 		DIAGDATADICTIONARYSPEC diagdatadictionaryspec = ecuvariant
 				.getDIAGDATADICTIONARYSPEC();
 		if (diagdatadictionaryspec != null) {
@@ -24275,7 +24275,7 @@ public class EcuVariantCollector {
 	public static Collection collectDtcDopItems(ECUVARIANT ecuvariant, String shortname,
 			boolean first) {
 		Collection found = shortname != null ? new ShortNameFilteredList(shortname)
-				: new UnfilteredList();
+				: new LinkedObjectList();
 		DIAGDATADICTIONARYSPEC diagdatadictionaryspec = ecuvariant
 				.getDIAGDATADICTIONARYSPEC();
 		if (diagdatadictionaryspec != null) {
@@ -25119,7 +25119,7 @@ public class EcuVariantCollector {
     // A null shortName selects the unfiltered collection, otherwise a ShortNameFilteredList
     // receives the hits. stopAtFirst returns only once add reports true, so a candidate the
     // collection refuses does not end the walk and the search goes on to the next one.
-    java.util.Collection result = (shortName != null) ? (new ShortNameFilteredList(shortName)) : (new UnfilteredCollection());
+    java.util.Collection result = (shortName != null) ? (new ShortNameFilteredList(shortName)) : (new LinkedObjectList());
     DIAGDATADICTIONARYSPEC diagdatadictionaryspec;
     // Without a dictionary spec, all five dictionary sections are skipped and the walk goes
     // straight to the requests.
@@ -25314,7 +25314,7 @@ public class EcuVariantCollector {
    * non-null coded type is offered to the collection, whatever its subtype.
    */
   public static java.util.Collection collectDiagCodedTypes(ECUVARIANT parent, String shortName, boolean stopAtFirst) {
-    java.util.Collection result = (shortName != null) ? (new ShortNameFilteredList(shortName)) : (new UnfilteredCollection());
+    java.util.Collection result = (shortName != null) ? (new ShortNameFilteredList(shortName)) : (new LinkedObjectList());
     DIAGDATADICTIONARYSPEC diagdatadictionaryspec;
     if ((diagdatadictionaryspec = parent.getDIAGDATADICTIONARYSPEC()) != null) {
       DTCDOPS dtcdops;
@@ -26474,7 +26474,7 @@ public class EcuVariantCollector {
 		// The container kind is fixed here for the whole walk: a ReferenceCollection built from
 		// byReference when one is given, otherwise a DefaultCollection. Every add below goes
 		// through it, so its add result decides when singleResult stops the walk.
-		Collection container = byReference != null ? new ReferenceCollection(byReference): new com.jalsazo.odxbeans.utils.DefaultCollection();
+		Collection container = byReference != null ? new ShortNameFilteredList(byReference): new com.jalsazo.odxbeans.utils.LinkedObjectList();
 
 		DIAGDATADICTIONARYSPEC diagDataDictionarySpec;
 
@@ -26716,7 +26716,7 @@ public class EcuVariantCollector {
 	 * a NullPointerException.
 	 */
 	public static Collection collectConsts(ECUVARIANT ecuVariant, String byReference, boolean singleResult) {
-		Collection container = byReference != null ? new ReferenceCollection(byReference): new com.jalsazo.odxbeans.utils.DefaultCollection();
+		Collection container = byReference != null ? new ShortNameFilteredList(byReference): new com.jalsazo.odxbeans.utils.LinkedObjectList();
 
 		DIAGDATADICTIONARYSPEC diagDataDictionarySpec;
 
@@ -26811,7 +26811,7 @@ public class EcuVariantCollector {
 	 * ecuVariant throws a NullPointerException.
 	 */
 	public static Collection collectCoefficients(ECUVARIANT ecuVariant, String byReference, boolean singleResult) {
-		Collection container = byReference != null ? new ReferenceCollection(byReference): new com.jalsazo.odxbeans.utils.DefaultCollection();
+		Collection container = byReference != null ? new ShortNameFilteredList(byReference): new com.jalsazo.odxbeans.utils.LinkedObjectList();
 
 		DIAGDATADICTIONARYSPEC diagDataDictionarySpec;
 

@@ -176,7 +176,7 @@ import com.jalsazo.odxbeans.v2_2_0.SNPATHREF;
 import com.jalsazo.odxbeans.v2_2_0.SUBCOMPONENTPATTERN;
 import com.jalsazo.odxbeans.v2_2_0.ALLVALUE;
 import com.jalsazo.odxbeans.v2_2_0.DTCVALUES;
-import com.jalsazo.odxbeans.utils.IteratorBasedList;
+import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.v2_2_0.DYNENDDOPREF;
 import com.jalsazo.odxbeans.v2_2_0.PRECONDITIONSTATEREF;
 import com.jalsazo.odxbeans.v2_2_0.RELATEDDIAGCOMMREF;
@@ -192,7 +192,7 @@ import com.jalsazo.odxbeans.v2_2_0.BASEVARIANTREF;
 import com.jalsazo.odxbeans.v2_2_0.ECUSHAREDDATAREF;
 import com.jalsazo.odxbeans.v2_2_0.FUNCTIONALGROUPREF;
 import com.jalsazo.odxbeans.v2_2_0.PROTOCOLREF;
-import com.jalsazo.odxbeans.utils.UnfilteredCollection;
+import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.v2_2_0.LIBRARY;
 import com.jalsazo.odxbeans.v2_2_0.PHYSICALDIMENSION;
 import com.jalsazo.odxbeans.v2_2_0.SWVARIABLE;
@@ -33011,7 +33011,7 @@ public class FunctionalGroupCollector {
 	         if (byShortName != null) {
 	             result = new ShortNameFilteredList(byShortName);
 	         } else {
-	             result = new IteratorBasedList();
+	             result = new LinkedObjectList();
 	         }
 	        // The dictionary spec is optional; every lookup below is guarded, so a group without
 	        // one yields an empty result instead of an exception.
@@ -33050,7 +33050,7 @@ public class FunctionalGroupCollector {
 	         if (byShortName != null) {
 	             result = new ShortNameFilteredList(byShortName);
 	         } else {
-	             result = new IteratorBasedList();
+	             result = new LinkedObjectList();
 	         }
 	        DIAGDATADICTIONARYSPEC diagdatadictionaryspec = abstractObject.getDIAGDATADICTIONARYSPEC();
 	        if (diagdatadictionaryspec != null) {
@@ -33075,7 +33075,7 @@ public class FunctionalGroupCollector {
 	         if (byShortName != null) {
 	             result = new ShortNameFilteredList(byShortName);
 	         } else {
-	             result = new IteratorBasedList();
+	             result = new LinkedObjectList();
 	         }
 	        DIAGDATADICTIONARYSPEC diagdatadictionaryspec = abstractObject.getDIAGDATADICTIONARYSPEC();
 	        if (diagdatadictionaryspec != null) {
@@ -33105,7 +33105,7 @@ public class FunctionalGroupCollector {
 	         if (byShortName != null) {
 	             result = new ShortNameFilteredList(byShortName);
 	         } else {
-	             result = new IteratorBasedList();
+	             result = new LinkedObjectList();
 	         }
 	        DIAGDATADICTIONARYSPEC diagdatadictionaryspec = abstractObject.getDIAGDATADICTIONARYSPEC();
 	        if (diagdatadictionaryspec != null) {
@@ -33138,7 +33138,7 @@ public class FunctionalGroupCollector {
 	         if (byShortName != null) {
 	             result = new ShortNameFilteredList(byShortName);
 	         } else {
-	             result = new IteratorBasedList();
+	             result = new LinkedObjectList();
 	         }
 	        DIAGDATADICTIONARYSPEC diagdatadictionaryspec = abstractObject.getDIAGDATADICTIONARYSPEC();
 	        if (diagdatadictionaryspec != null) {
@@ -33163,7 +33163,7 @@ public class FunctionalGroupCollector {
 	         if (byShortName != null) {
 	             result = new ShortNameFilteredList(byShortName);
 	         } else {
-	             result = new IteratorBasedList();
+	             result = new LinkedObjectList();
 	         }
 	        DIAGDATADICTIONARYSPEC diagdatadictionaryspec = abstractObject.getDIAGDATADICTIONARYSPEC();
 	        if (diagdatadictionaryspec != null) {
@@ -33192,7 +33192,7 @@ public class FunctionalGroupCollector {
 	         if (byShortName != null) {
 	             result = new ShortNameFilteredList(byShortName);
 	         } else {
-	             result = new IteratorBasedList();
+	             result = new LinkedObjectList();
 	         }
 	        DIAGDATADICTIONARYSPEC diagdatadictionaryspec = abstractObject.getDIAGDATADICTIONARYSPEC();
 	        if (diagdatadictionaryspec != null) {
@@ -33223,7 +33223,7 @@ public class FunctionalGroupCollector {
 	         if (byShortName != null) {
 	             result = new ShortNameFilteredList(byShortName);
 	         } else {
-	             result = new IteratorBasedList();
+	             result = new LinkedObjectList();
 	         }
 	        DIAGDATADICTIONARYSPEC diagdatadictionaryspec = abstractObject.getDIAGDATADICTIONARYSPEC();
 	        if (diagdatadictionaryspec != null) {
@@ -33248,7 +33248,7 @@ public class FunctionalGroupCollector {
 	         if (byShortName != null) {
 	             result = new ShortNameFilteredList(byShortName);
 	         } else {
-	             result = new IteratorBasedList();
+	             result = new LinkedObjectList();
 	         }
 	        DIAGDATADICTIONARYSPEC diagdatadictionaryspec = abstractObject.getDIAGDATADICTIONARYSPEC();
 	        if (diagdatadictionaryspec != null) {
@@ -33277,7 +33277,7 @@ public class FunctionalGroupCollector {
 	         if (byShortName != null) {
 	             result = new ShortNameFilteredList(byShortName);
 	         } else {
-	             result = new IteratorBasedList();
+	             result = new LinkedObjectList();
 	         }
 	        DIAGDATADICTIONARYSPEC diagdatadictionaryspec = abstractObject.getDIAGDATADICTIONARYSPEC();
 	        if (diagdatadictionaryspec != null) {
@@ -33301,7 +33301,7 @@ public class FunctionalGroupCollector {
 	         if (byShortName != null) {
 	             result = new ShortNameFilteredList(byShortName);
 	         } else {
-	             result = new IteratorBasedList();
+	             result = new LinkedObjectList();
 	         }
 	        DIAGDATADICTIONARYSPEC diagdatadictionaryspec = abstractObject.getDIAGDATADICTIONARYSPEC();
 	        if (diagdatadictionaryspec != null) {
@@ -33329,7 +33329,7 @@ public class FunctionalGroupCollector {
 	         if (byShortName != null) {
 	             result = new ShortNameFilteredList(byShortName);
 	         } else {
-	             result = new IteratorBasedList();
+	             result = new LinkedObjectList();
 	         }
 	        DIAGDATADICTIONARYSPEC diagdatadictionaryspec = abstractObject.getDIAGDATADICTIONARYSPEC();
 	        if (diagdatadictionaryspec != null) {
@@ -33359,7 +33359,7 @@ public class FunctionalGroupCollector {
 	         if (byShortName != null) {
 	             result = new ShortNameFilteredList(byShortName);
 	         } else {
-	             result = new IteratorBasedList();
+	             result = new LinkedObjectList();
 	         }
 	        DIAGDATADICTIONARYSPEC diagdatadictionaryspec = abstractObject.getDIAGDATADICTIONARYSPEC();
 	        if (diagdatadictionaryspec != null) {
@@ -33390,7 +33390,7 @@ public class FunctionalGroupCollector {
 	         if (byShortName != null) {
 	             result = new ShortNameFilteredList(byShortName);
 	         } else {
-	             result = new IteratorBasedList();
+	             result = new LinkedObjectList();
 	         }
 	        DIAGDATADICTIONARYSPEC diagdatadictionaryspec = abstractObject.getDIAGDATADICTIONARYSPEC();
 	        if (diagdatadictionaryspec != null) {
@@ -33421,7 +33421,7 @@ public class FunctionalGroupCollector {
 	         if (byShortName != null) {
 	             result = new ShortNameFilteredList(byShortName);
 	         } else {
-	             result = new IteratorBasedList();
+	             result = new LinkedObjectList();
 	         }
 	        DIAGDATADICTIONARYSPEC diagdatadictionaryspec = abstractObject.getDIAGDATADICTIONARYSPEC();
 	        if (diagdatadictionaryspec != null) {
@@ -33460,7 +33460,7 @@ public class FunctionalGroupCollector {
 	         if (byShortName != null) {
 	             result = new ShortNameFilteredList(byShortName);
 	         } else {
-	             result = new IteratorBasedList();
+	             result = new LinkedObjectList();
 	         }
 	        DIAGDATADICTIONARYSPEC diagdatadictionaryspec = abstractObject.getDIAGDATADICTIONARYSPEC();
 	        if (diagdatadictionaryspec != null) {
@@ -33485,7 +33485,7 @@ public class FunctionalGroupCollector {
 	         if (byShortName != null) {
 	             result = new ShortNameFilteredList(byShortName);
 	         } else {
-	             result = new IteratorBasedList();
+	             result = new LinkedObjectList();
 	         }
 	        DIAGDATADICTIONARYSPEC diagdatadictionaryspec = abstractObject.getDIAGDATADICTIONARYSPEC();
 	        if (diagdatadictionaryspec != null) {
@@ -33514,7 +33514,7 @@ public class FunctionalGroupCollector {
 	         if (byShortName != null) {
 	             result = new ShortNameFilteredList(byShortName);
 	         } else {
-	             result = new IteratorBasedList();
+	             result = new LinkedObjectList();
 	         }
 	        DIAGDATADICTIONARYSPEC diagdatadictionaryspec = abstractObject.getDIAGDATADICTIONARYSPEC();
 	        if (diagdatadictionaryspec != null) {
@@ -33545,7 +33545,7 @@ public class FunctionalGroupCollector {
 	         if (byShortName != null) {
 	             result = new ShortNameFilteredList(byShortName);
 	         } else {
-	             result = new IteratorBasedList();
+	             result = new LinkedObjectList();
 	         }
 	        DIAGDATADICTIONARYSPEC diagdatadictionaryspec = abstractObject.getDIAGDATADICTIONARYSPEC();
 	        if (diagdatadictionaryspec != null) {
@@ -33578,7 +33578,7 @@ public class FunctionalGroupCollector {
 	         if (byShortName != null) {
 	             result = new ShortNameFilteredList(byShortName);
 	         } else {
-	             result = new IteratorBasedList();
+	             result = new LinkedObjectList();
 	         }
 	        DIAGDATADICTIONARYSPEC diagdatadictionaryspec = abstractObject.getDIAGDATADICTIONARYSPEC();
 	        if (diagdatadictionaryspec != null) {
@@ -33605,7 +33605,7 @@ public class FunctionalGroupCollector {
 	         if (byShortName != null) {
 	             result = new ShortNameFilteredList(byShortName);
 	         } else {
-	             result = new IteratorBasedList();
+	             result = new LinkedObjectList();
 	         }
 	        DIAGDATADICTIONARYSPEC diagdatadictionaryspec = abstractObject.getDIAGDATADICTIONARYSPEC();
 	        if (diagdatadictionaryspec != null) {
@@ -33636,7 +33636,7 @@ public class FunctionalGroupCollector {
 	         if (byShortName != null) {
 	             result = new ShortNameFilteredList(byShortName);
 	         } else {
-	             result = new IteratorBasedList();
+	             result = new LinkedObjectList();
 	         }
 	        DIAGDATADICTIONARYSPEC diagdatadictionaryspec = abstractObject.getDIAGDATADICTIONARYSPEC();
 	        if (diagdatadictionaryspec != null) {
@@ -33663,7 +33663,7 @@ public class FunctionalGroupCollector {
 	         if (byShortName != null) {
 	             result = new ShortNameFilteredList(byShortName);
 	         } else {
-	             result = new IteratorBasedList();
+	             result = new LinkedObjectList();
 	         }
 	        DIAGDATADICTIONARYSPEC diagdatadictionaryspec = abstractObject.getDIAGDATADICTIONARYSPEC();
 	        if (diagdatadictionaryspec != null) {
@@ -39070,7 +39070,7 @@ public class FunctionalGroupCollector {
         // of three DIAG-SERVICE entries, the group, all company data, the first service and that
         // service's captions are all offered first. The call then returns right after the second
         // service is added, before any of its captions are visited.
-        Collection result = name != null ? new ShortNameFilteredList(name) : new UnfilteredCollection();
+        Collection result = name != null ? new ShortNameFilteredList(name) : new LinkedObjectList();
 
         // The group itself is offered first, so if the collection accepts it while identification
         // is set, nothing nested is visited at all. A false return never prunes anything, here or

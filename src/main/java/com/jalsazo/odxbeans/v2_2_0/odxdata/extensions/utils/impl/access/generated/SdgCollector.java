@@ -82,7 +82,7 @@ import com.jalsazo.odxbeans.v2_2_0.COMPUSCALES;
 import com.jalsazo.odxbeans.v2_2_0.INTERNALCONSTR;
 import com.jalsazo.odxbeans.v2_2_0.RELATEDDOC;
 import com.jalsazo.odxbeans.v2_2_0.SCALECONSTRS;
-import com.jalsazo.odxbeans.utils.UnfilteredCollection;
+import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.v2_2_0.AUDIENCE;
 import com.jalsazo.odxbeans.v2_2_0.COMPANYDOCINFO;
 import com.jalsazo.odxbeans.v2_2_0.COMPANYREVISIONINFOS;
@@ -106,7 +106,7 @@ import com.jalsazo.odxbeans.v2_2_0.SWITCHKEY;
 import com.jalsazo.odxbeans.v2_2_0.TABLEDIAGCOMMCONNECTORS;
 import com.jalsazo.odxbeans.v2_2_0.UNITREFS;
 import com.jalsazo.odxbeans.v2_2_0.DTC;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.FilteringCollection;
+import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.ShortNameFilteredList;
 import com.jalsazo.odxbeans.v2_2_0.MODIFICATIONS;
 import com.jalsazo.odxbeans.v2_2_0.ROLES;
 import com.jalsazo.odxbeans.v2_2_0.TEAMMEMBER;
@@ -4832,7 +4832,7 @@ public class SdgCollector {
         // A null shortName selects the unfiltered collection. Any other value, including an empty
         // one, goes through ShortNameFilteredList. This choice decides which add() calls report
         // acceptance and so where the early exit can happen.
-        Collection companyDocInfoCollection = shortName != null ? new ShortNameFilteredList(shortName) : new UnfilteredCollection();
+        Collection companyDocInfoCollection = shortName != null ? new ShortNameFilteredList(shortName) : new LinkedObjectList();
         COMPANYDOCINFOS companyDocInfos12;
         ADMINDATA admindata11;
         // The spec itself must not be null, since getADMINDATA() is called on it directly. Every
@@ -12822,7 +12822,7 @@ public class SdgCollector {
         if (shortName != null) {
             _targetList = new ShortNameFilteredList(shortName);
         } else {
-            _targetList = new com.jalsazo.odxbeans.utils.UnfilteredList();
+            _targetList = new com.jalsazo.odxbeans.utils.LinkedObjectList();
         }
         ADMINDATA ad;
         if ((ad = mejs.getADMINDATA()) != null) {
@@ -13521,7 +13521,7 @@ public class SdgCollector {
 
         // Which container is used only depends on whether searchText is null; an empty string
         // still selects the filtering one.
-        Collection collection = ( searchText!=null ) ? new FilteringCollection( searchText ) : new com.jalsazo.odxbeans.utils.DefaultCollection() ;
+        Collection collection = ( searchText!=null ) ? new ShortNameFilteredList( searchText ) : new com.jalsazo.odxbeans.utils.LinkedObjectList() ;
         ADMINDATA adminData;
         DOCREVISIONS docRevisions;
         if ( (adminData=xBean.getADMINDATA())!=null && (docRevisions=adminData.getDOCREVISIONS())!=null ) {

@@ -20,7 +20,7 @@ import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.SnrefTargetAgent;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLocation;
+import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -68,7 +68,7 @@ public class ProtocolAgent implements SnrefTargetAgent {
 	 * Yields one target: the project of ref, seen from contextLayer. Without a project the result
 	 * is an empty list, so the lookup finds nothing instead of failing.
 	 */
-	public Collection getBoundaryElements(XmlObject ref, ODXOF3Super boundary, DIAGLAYER contextLayer, OdxLocation location, boolean important) {
+	public Collection getBoundaryElements(XmlObject ref, ODXOF3Super boundary, DIAGLAYER contextLayer, Location location, boolean important) {
 		// find OdxProject
 		OdxProject odxProj = ((OdxLayerView)ref).getOdxProject();
 		if( odxProj == null ) {
@@ -83,7 +83,7 @@ public class ProtocolAgent implements SnrefTargetAgent {
 	/**
 	 * Narrows boundarys in place and returns the same collection, so callers see the removals.
 	 */
-	public Collection filterBoundaryElements(XmlObject ref, Collection boundarys, DIAGLAYER contextLayer, OdxLocation location) {
+	public Collection filterBoundaryElements(XmlObject ref, Collection boundarys, DIAGLAYER contextLayer, Location location) {
 		XmlObject parent = XmlPatch.getParent(ref);
 		if( parent instanceof PROTOCOLSNREFS) {
 			PROTOCOLSNREFS protsnrefs = (PROTOCOLSNREFS)parent;
@@ -130,7 +130,7 @@ public class ProtocolAgent implements SnrefTargetAgent {
 	/**
 	 * @return true IF subsetRef was defined in protocol proto
 	 */
-	private boolean matchesProtstacks(String subsetRef, PROTOCOL proto, PROTSTACKS protstacks, OdxLocation location) {
+	private boolean matchesProtstacks(String subsetRef, PROTOCOL proto, PROTSTACKS protstacks, Location location) {
 		PROTSTACK ps;
 		// With an empty PROTSTACKS the result is false, so the protocol is dropped. If proto has a
 		// resolvable PROTSTACK-SNREF, only that stack can match. Otherwise any stack holding a

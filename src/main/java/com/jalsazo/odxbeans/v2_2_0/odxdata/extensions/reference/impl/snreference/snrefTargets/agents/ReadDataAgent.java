@@ -20,7 +20,7 @@ import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.SnrefTargetAgent;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLocation;
+import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -52,7 +52,7 @@ public class ReadDataAgent implements SnrefTargetAgent {
 	}
 	
 	public Collection getBoundaryElements(XmlObject xmlObject, ODXOF3Super boundaryElement,
-			DIAGLAYER contextLayer, OdxLocation location,boolean important) {
+			DIAGLAYER contextLayer, Location location,boolean important) {
 
 		// Targets are added in this order: base variants, their parents, their ECU variants, and
 		// finally the boundary element.
@@ -166,7 +166,7 @@ public class ReadDataAgent implements SnrefTargetAgent {
 	/**
 	 * No narrowing is done; every boundary is kept.
 	 */
-	public Collection filterBoundaryElements(XmlObject ref, Collection boundarys, DIAGLAYER contextLayer, OdxLocation location) {
+	public Collection filterBoundaryElements(XmlObject ref, Collection boundarys, DIAGLAYER contextLayer, Location location) {
 		return boundarys;
 	}
 

@@ -15,7 +15,7 @@ import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.SnrefTargetAgent;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLocation;
+import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 
 import java.util.Collection;
 import java.util.HashSet;
@@ -48,7 +48,7 @@ public class ReadDiagCommAgent implements SnrefTargetAgent {
 	}
 	
 	public Collection getBoundaryElements(XmlObject xmlObject, ODXOF3Super boundaryElement,
-			DIAGLAYER contextLayer, OdxLocation location,boolean important) {
+			DIAGLAYER contextLayer, Location location,boolean important) {
 
 		// A HashSet keeps no order. Whether a layer reached twice collapses into one entry depends
 		// on SnrefTarget's equality.
@@ -130,7 +130,7 @@ public class ReadDiagCommAgent implements SnrefTargetAgent {
 	/**
 	 * No narrowing is done; every boundary is kept.
 	 */
-	public Collection filterBoundaryElements(XmlObject ref, Collection boundarys, DIAGLAYER contextLayer, OdxLocation location) {
+	public Collection filterBoundaryElements(XmlObject ref, Collection boundarys, DIAGLAYER contextLayer, Location location) {
 		return boundarys;
 	}
 

@@ -1,5 +1,6 @@
 package com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils;
 
+import com.jalsazo.odxbeans.common.LocationCommon;
 import com.jalsazo.odxbeans.utils.project.ProjectView;
 import com.jalsazo.odxbeans.v2_2_0.DIAGLAYER;
 import com.jalsazo.odxbeans.v2_2_0.HIERARCHYELEMENT;
@@ -8,19 +9,21 @@ import java.util.Collection;
 import java.util.Map;
 
 /**
- * Layer view of a location for lookups, with maps for operations that cache results.
+ * Layer view of a location for lookups, with maps for operations that cache results: the location
+ * (the protocol, functional groups, base and ECU variant) in which references and inherited
+ * elements are looked up. Location2 implements it, and so does a LOGICAL-LINK.
  */
-public interface LocationContext {
+public interface Location extends LocationCommon {
 
     HIERARCHYELEMENT getHierarchyElement();
 
     boolean containsLayer(DIAGLAYER layerToCheck);
 
-    Collection getElements(String ecuvariantName);
+    Collection collectElements(String ecuvariantName);
 
-    Collection getSharedLayers();
+    Collection getLocationElements();
 
-    Collection getLayers();
+    Collection getAllLayers();
 
     Location2 getLocation();
 
