@@ -1,6 +1,6 @@
 package com.jalsazo.odxbeans.utils.convention.v2_2_0;
 
-import com.jalsazo.odxbeans.common.ProjectOptions;
+import com.jalsazo.odxbeans.common.Options;
 import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.utils.OdxConstants2;
 import com.jalsazo.odxbeans.utils.convention.ConventionChecker;
@@ -569,7 +569,7 @@ public class OdxConventionUtils {
 	 * @param level how many levels deep should we have had look - use 0
 	 * @return the a valid unique id
 	 */
-	public static String makeUniqueId(ConventionChecker checker, XmlObject context, ProjectOptions options, String baseId, int level) {
+	public static String makeUniqueId(ConventionChecker checker, XmlObject context, Options options, String baseId, int level) {
 		try {
 			if (level!=0) {
 				// The suffix is appended to the already suffixed id, so collisions on "ID" give
@@ -594,7 +594,7 @@ public class OdxConventionUtils {
 	 * @param options the project settings to use 
 	 * @return a string constant of a mime type
 	 */
-	public static String getMimeType(XmlObject fileSpec, ProjectOptions options) {
+	public static String getMimeType(XmlObject fileSpec, Options options) {
 		String[][] mimeBinder = new String[][] {
 			{".+[.]odx.*",		"text/xml"},
 			{".+[.]xml.*",		"text/xml"},
@@ -631,7 +631,7 @@ public class OdxConventionUtils {
 	 * @param options the project settings to use
 	 * @return enumeration value
 	 */
-	public static String getAblockCategory(XmlObject fileSpec, ProjectOptions options) {
+	public static String getAblockCategory(XmlObject fileSpec, Options options) {
 		String[][] mimeBinder = new String[][] {
 			{".+[.]odx.*",		"ODX-DATA"},
 			{".+[.]jar.*",		"ODX-JOB"},

@@ -6,13 +6,11 @@ import com.jalsazo.odxbeans.utils.convention.Convention;
 import com.jalsazo.odxbeans.utils.convention.ConventionManager;
 import com.jalsazo.odxbeans.utils.exceptions.FileAccessException;
 import com.jalsazo.odxbeans.utils.project.fileManager.FileManager3;
-import com.jalsazo.odxbeans.utils.project.fileManager.FileVersion;
 import com.jalsazo.odxbeans.utils.project.fileManager.FileVersion2;
 import com.jalsazo.odxbeans.utils.project.fileManager.FileVersionRegistrar;
-import com.jalsazo.odxbeans.utils.project.fileManager.PDXDefinition;
+import com.jalsazo.odxbeans.utils.project.fileManager.PdxContainer;
 import com.jalsazo.odxbeans.utils.project.fileManager.PdxFileManager;
 import com.jalsazo.odxbeans.utils.project.fileManager.PdxProjectOpener;
-import com.jalsazo.odxbeans.utils.project.fileManager.ae;
 import com.jalsazo.odxbeans.utils.project.fileManager.fileNaming.FileName2;
 import com.jalsazo.odxbeans.utils.project.fileManager.resource.FileResource;
 import com.jalsazo.odxbeans.utils.project.fileManager.resource.NewZipResource;
@@ -48,7 +46,7 @@ import org.apache.xmlbeans.property.PropertyUpdate;
  * Reads and maintains the index.xml catalog of a PDX archive. It registers each FILE entry as a
  * file version and edits the catalog when entries are added or removed.
  */
-public class e extends ae {
+public class e extends PdxContainer {
 
 	static Class selfClass;
 	
@@ -154,7 +152,7 @@ public class e extends ae {
 				}
 				
 				super.correctEmptyDirectories(holder);		
-				((CATALOGDocument)super.getDocument()).setPDXDefinition((PDXDefinition) (Object) this);
+				((CATALOGDocument)super.getDocument()).setPDXDefinition((PdxContainer) (Object) this);
 			} catch (IllegalArgumentException e) {
 				throw e;
 			} catch (Exception e) {
@@ -294,7 +292,7 @@ public class e extends ae {
 		if(!fileRemoved)
 			logger.warn("Can not correct remove FILE Element of PDX index-File! FILE entry not found!");
 		// The representation is cleared in every case, even when nothing was found.
-		file.setRepresentation((ae)null);
+		file.setRepresentation((PdxContainer)null);
 	}
 	
 	protected void addEntry(FileVersion2 file, Date date, String creator, String type) {
@@ -344,7 +342,7 @@ public class e extends ae {
 			idxFile.setCREATIONDATE(cal);
 			if(creator != null)
 				idxFile.setCREATOR(creator);
-			idxFile.setFileDeluxe((FileVersion)file);
+			idxFile.setFileDeluxe((FileVersion2)file);
 			if(type != null)
 				idxFile.setMIMETYPE(type);
 		}
@@ -368,7 +366,7 @@ public class e extends ae {
 			in = templateResource.openTemplate();
 			return parseTemplate(in);
 		} catch (IOException e) {
-			logger.error("Can not access PDX-Index.xml template! " + ae.class.getPackage(), e);		
+			logger.error("Can not access PDX-Index.xml template! " + PdxContainer.class.getPackage(), e);		
 		}
 		return createDefaultDocument();
 	}		
@@ -381,7 +379,7 @@ public class e extends ae {
 		try {
 			return CATALOGDocument.Factory.parse(in, XmlOptionsFactory.getInstance().getPrettyPrintedOptions());
 		} catch (Exception e) {
-			logger.error("Can not access PDX-Index.xml template! " + ae.class.getPackage(), e);
+			logger.error("Can not access PDX-Index.xml template! " + PdxContainer.class.getPackage(), e);
 			return createDefaultDocument();
 		} finally {
 			if(in != null)

@@ -1,7 +1,7 @@
 package com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils;
 
 import com.jalsazo.odxbeans.common.Options;
-import com.jalsazo.odxbeans.common.SchemaChildCollector;
+import com.jalsazo.odxbeans.common.LocationCommon;
 import com.jalsazo.odxbeans.v2_2_0.DIAGLAYER;
 import com.jalsazo.odxbeans.v2_2_0.DIAGVARIABLES;
 import com.jalsazo.odxbeans.v2_2_0.DOCREVISION;
@@ -16,10 +16,11 @@ import java.util.Collection;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * Also a SchemaChildCollector. findByType takes an exceptLocked flag and has a Location overload.
- * All lookups return raw Collections.
+ * The members of a diag layer: its refs and containers, and its elements and layers by
+ * inheritance. getElementsOfType takes an exceptLocked flag and has a Location overload. All
+ * lookups return raw Collections.
  */
-public interface LayerDataAccessor extends SchemaChildCollector {
+public interface LayerDataAccessor {
 	
 	PARENTREFS getParentRefs ();
 	
@@ -51,5 +52,37 @@ public interface LayerDataAccessor extends SchemaChildCollector {
 	void ensureImportRef( ECUSHAREDDATA data );
 
 	DOCREVISION addNewDocRevisionDeluxe();
+
+	Collection getImportESDsRecursive( Options options );
+
+	Collection getAllODXLinkValidElements( SchemaType type, Options options );
+
+	Collection getOwnElements( SchemaType type );
+
+	Collection getImportedElements( SchemaType type );
+
+	Collection getAllElements( SchemaType type );
+
+	Collection getAllElements( SchemaType type, LocationCommon location );
+
+	Collection getOverwrittenElements( SchemaType type );
+
+	Collection getOverwrittenElements( SchemaType type, LocationCommon location );
+
+	Collection getElementsWithShortName( SchemaType type, String shortName, boolean firstOnly, Location location );
+
+	Collection getParentRefsHierarchyElements();
+
+	Collection getParentRefsHierarchyElements( LocationCommon location );
+
+	Collection getODXLinkHierarchyElements( LocationCommon location );
+
+	Collection getReverseParentRefsHierarchyElementsIncludingDataPool();
+
+	Collection getReverseParentRefsHierarchyElementsIncludingDataPool( Location location );
+
+	DIAGLAYER getSpezializedLayer( DIAGLAYER layer );
+
+	boolean isMoreSpecialisedThan( DIAGLAYER layer );
 	
 }

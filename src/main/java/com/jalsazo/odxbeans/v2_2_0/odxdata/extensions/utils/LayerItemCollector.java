@@ -10,13 +10,13 @@ import java.util.Collection;
  */
 public interface LayerItemCollector {
 
-	Collection getExtendingDiagLayers( DIAGLAYER parent );
+	Collection getDeepParams( DIAGLAYER parent );
 
-	Collection getExtendingDiagLayers( DIAGLAYER parent, Location loc );
+	Collection getDeepParams( DIAGLAYER parent, Location loc );
 
-	Collection getExtendingDiagLayers( DIAGLAYER parent, String name, boolean deep );
+	Collection getDeepParams( DIAGLAYER parent, String name, boolean deep );
 
-	Collection getExtendingDiagLayers( DIAGLAYER parent, String name, boolean deep, Location loc );
+	Collection getDeepParams( DIAGLAYER parent, String name, boolean deep, Location loc );
 
 	Collection getDeepDops( DIAGLAYER parent, String name, boolean deep, Location loc );
 

@@ -2,9 +2,8 @@ package com.jalsazo.odxbeans.v2_2_0.odxdata.project.relatedFileset;
 
 import com.jalsazo.odxbeans.common.Described;
 import com.jalsazo.odxbeans.common.VersionedDocument;
-import com.jalsazo.odxbeans.utils.DocTypes;
-import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.utils.OdxDocumentTypes;
+import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.utils.OdxDocumentTypes.OdxDocumentType;
 import com.jalsazo.odxbeans.utils.project.Project;
 import com.jalsazo.odxbeans.utils.project.fileManager.FileVersion2;
@@ -547,13 +546,13 @@ public class OdxItemFileset extends UndoableFileset implements Described, Filese
         } else {
             Collection result = new LinkedObjectList();
         	if(node instanceof DIAGLAYER) {
-        		DocTypes.Enum cType = ((DIAGLAYER)node).getDocType();
+        		OdxDocumentTypes.OdxDocumentType cType = ((DIAGLAYER)node).getDocType();
         		String cKey = ((DIAGLAYER)node).getSHORTNAME();
         		if(cType!=null && cKey!=null) result.add(new Scope( cType, cKey ));
         	}
         	ODXCATEGORY cat = ((OdxLayerView)node).getCategory();
         	if(cat!=null) {
-        		DocTypes.Enum cType = cat.getDocType();
+        		OdxDocumentTypes.OdxDocumentType cType = cat.getDocType();
         		String cKey = cat.getSHORTNAME();
         		if(cType!=null && cKey!=null) result.add(new Scope( cType, cKey ));
         	}

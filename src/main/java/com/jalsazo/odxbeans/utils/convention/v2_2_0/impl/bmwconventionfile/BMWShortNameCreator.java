@@ -637,7 +637,7 @@ public class BMWShortNameCreator implements BMWConstants {
 		
 		// Goes up two levels, from PARAM through its list to the owning request, response or
 		// structure.
-		OdxLayerView parent = (OdxLayerView) param.getParent().getParent();
+		OdxLayerView parent = (OdxLayerView) XmlPatch.getParent(param.getParent());
 
 		if (parent instanceof ENVDATA || parent instanceof STRUCTURE) {
 			newShortName = removePostfix(parent.getShortName()) + "_"

@@ -1,6 +1,6 @@
 package com.jalsazo.odxbeans.utils.convention.v2_2_0.impl.defaultconventionfile;
 
-import com.jalsazo.odxbeans.common.ConventionParameter;
+import com.jalsazo.odxbeans.common.Options;
 import com.jalsazo.odxbeans.utils.OdxDocumentTypes;
 import com.jalsazo.odxbeans.utils.convention.ActionSetKey;
 import com.jalsazo.odxbeans.utils.convention.Convention;
@@ -254,14 +254,14 @@ public class DefaultConventionFile implements Convention
 		return true;
 	}
 
-	public String createValue(XmlObject object, int type, ConventionParameter param) throws NotUniqueException
+	public String createValue(XmlObject object, int type, Options param) throws NotUniqueException
 	{
 		// Only this entry rejects null; createValueWithoutUniqueCheck passes it straight on.
 		if (object == null) throw new IllegalArgumentException("Null not allowed!");
 		return _createValue(object, type, param, true);
 	}
 
-	public String createValueWithoutUniqueCheck(XmlObject object, int type, ConventionParameter param)
+	public String createValueWithoutUniqueCheck(XmlObject object, int type, Options param)
 	{
 		try
 		{
@@ -275,7 +275,7 @@ public class DefaultConventionFile implements Convention
 		}
 	}
 	
-	protected String _createValue(XmlObject object, int type, ConventionParameter param, boolean checkUnique) throws NotUniqueException 
+	protected String _createValue(XmlObject object, int type, Options param, boolean checkUnique) throws NotUniqueException 
 	{
 		switch (type)
 		{
@@ -292,7 +292,7 @@ public class DefaultConventionFile implements Convention
 		return null;
 	}
 
-    protected String createOId(XmlObject odxLayer, ConventionParameter param, boolean checkUnique)
+    protected String createOId(XmlObject odxLayer, Options param, boolean checkUnique)
     {
         if (!(odxLayer instanceof OdxLayerView)) return null;
         String value;
@@ -306,7 +306,7 @@ public class DefaultConventionFile implements Convention
 		return value;
     }
 
-	protected String createRevisionLabel(XmlObject object, ConventionParameter param)
+	protected String createRevisionLabel(XmlObject object, Options param)
 	{
         if (!(object instanceof DOCREVISION))
 			throw new IllegalArgumentException("Can only set RevisionLabel on DocRevision.");
@@ -342,7 +342,7 @@ public class DefaultConventionFile implements Convention
         return "000_000_001";
     }
 
-	protected String createLongName(XmlObject object, ConventionParameter param)
+	protected String createLongName(XmlObject object, Options param)
 	{
 		if (object instanceof DIAGLAYERCONTAINER)
 		{
@@ -358,7 +358,7 @@ public class DefaultConventionFile implements Convention
 		else throw new IllegalArgumentException("Unsupported Object to create LongName.");
 	}
 
-	protected String createShortName(XmlObject object, ConventionParameter param, boolean checkUnique) throws NotUniqueException
+	protected String createShortName(XmlObject object, Options param, boolean checkUnique) throws NotUniqueException
 	{
 		if (validator == null) throw new IllegalArgumentException("no Validator available!");
 
@@ -447,14 +447,14 @@ public class DefaultConventionFile implements Convention
 		return null;
 	}
 
-    protected String createId(XmlObject object, ConventionParameter param, boolean checkUnique)
+    protected String createId(XmlObject object, Options param, boolean checkUnique)
     {
 		String value = _createId(object, param);
 		if (!checkUnique) return value;
         return OdxConventionUtils.makeUniqueId(validator, object, param, value, 0);
     }
 
-	protected String _createId(XmlObject object, ConventionParameter param)
+	protected String _createId(XmlObject object, Options param)
 	{
 		String value = _createIdRaw(object, param);
 
@@ -464,7 +464,7 @@ public class DefaultConventionFile implements Convention
 		return value;
 	}
     
-	protected String _createIdRaw(XmlObject object, ConventionParameter param)
+	protected String _createIdRaw(XmlObject object, Options param)
 	{
 		OdxLayerView odxLayer = (OdxLayerView) object;
 		String shortName;
@@ -496,7 +496,7 @@ public class DefaultConventionFile implements Convention
 		return value;
 	}
 
-	protected String createTI(XmlObject odxLayer, ConventionParameter param, boolean checkUnique)
+	protected String createTI(XmlObject odxLayer, Options param, boolean checkUnique)
 	{
 		//no TI object
 		if (!(odxLayer instanceof TiValueAccessor))  return null;

@@ -401,7 +401,7 @@ public class PSANameCreator extends Object implements PSAConstants {
                     // keyed by name, so two parameters with the same name count once. For short
                     // names, two or more distinct names give AMBIGOUS_PARAMETER. For other types
                     // the last name found wins.
-                    if (param.getParent().getParent() instanceof REQUEST || param.getParent().getParent() instanceof RESPONSE) {
+                    if (XmlPatch.getParent(param.getParent()) instanceof REQUEST || XmlPatch.getParent(param.getParent()) instanceof RESPONSE) {
                         value = isNullOrEmpty(tmpName) ? name : tmpName;
                         pNames.put(value, param);
                     }
@@ -451,7 +451,7 @@ public class PSANameCreator extends Object implements PSAConstants {
         if (!(param instanceof POSITIONABLEPARAM)) {
             return param.getLongName();
         }
-        XmlObject requestOrResponse = param.getParent() != null ? param.getParent().getParent() : null;
+        XmlObject requestOrResponse = param.getParent() != null ? XmlPatch.getParent(param.getParent()) : null;
         Collection refs;
         String ln = param.getLongName();
         Map services = new HashMap();
@@ -583,7 +583,7 @@ public class PSANameCreator extends Object implements PSAConstants {
     }
 
     private boolean isParameterInRoutineControlRequest(POSITIONABLEPARAM posPar) {
-        if (posPar.getParent().getParent() instanceof REQUEST) {
+        if (XmlPatch.getParent(posPar.getParent()) instanceof REQUEST) {
             // A positionable parameter's parent is its PARAMS, whose parent is the request. The
             // service ID is read from the same PARAMS.
             String serviceId = getServiceId((PARAMS) posPar.getParent());

@@ -1,7 +1,7 @@
 package com.jalsazo.odxbeans.utils.convention.v2_2_0.impl.renaultconventionfile;
 
-import com.jalsazo.odxbeans.common.ValidationOptions;
-import com.jalsazo.odxbeans.utils.convention.ConventionFile;
+import com.jalsazo.odxbeans.common.Options;
+import com.jalsazo.odxbeans.utils.convention.Convention;
 import com.jalsazo.odxbeans.utils.convention.exceptions.ConventionException;
 import com.jalsazo.odxbeans.utils.convention.v2_2_0.OdxConventionUtils;
 import com.jalsazo.odxbeans.utils.convention.v2_2_0.impl.defaultconventionfile.DefaultConventionFile;
@@ -18,7 +18,7 @@ import org.apache.xmlbeans.util.XmlPatch;
  * RenaultConventionFile
  */
 
-public class RenaultConventionFile extends DefaultConventionFile implements ConventionFile {
+public class RenaultConventionFile extends DefaultConventionFile implements Convention {
     /**
      * Only delegates, so all limits and prefixes stay as the base class sets them.
      */
@@ -31,7 +31,7 @@ public class RenaultConventionFile extends DefaultConventionFile implements Conv
      * 
      * @param xb XmlObjectBean
      */
-    protected String createShortName(XmlObject xb, ValidationOptions options, boolean b) throws ConventionException {  
+    protected String createShortName(XmlObject xb, Options options, boolean b) throws ConventionException {  
         // Checked before anything else, so even blocks fail without a validator, though only the
         // non-block path with b set uses it.
         if (validator == null) {
@@ -123,7 +123,7 @@ public class RenaultConventionFile extends DefaultConventionFile implements Conv
        return OdxConventionUtils.extractFirstNumber("$Id: RenaultConventionFile.java 22112 2008-12-15 19:21:22Z jdoe $");
    }
     /* (non-Javadoc)
-     * @see ConventionFile#getName()
+     * @see Convention#getName()
      */
     
     public String getName() {
@@ -141,7 +141,7 @@ public class RenaultConventionFile extends DefaultConventionFile implements Conv
     }
     
     /* (non-Javadoc)
-     * @see ConventionFile#isSuitable(com.jalsazo.odxbeans.utils.project.fileManager.fileNaming.FileName)
+     * @see Convention#isSuitable(com.jalsazo.odxbeans.utils.project.fileManager.fileNaming.FileName)
      */
     public boolean isSuitable(FileName fileName) {
         // Always false, so no file name ever selects this convention.

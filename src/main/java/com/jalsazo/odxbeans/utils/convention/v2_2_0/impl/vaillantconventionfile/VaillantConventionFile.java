@@ -1,7 +1,7 @@
 package com.jalsazo.odxbeans.utils.convention.v2_2_0.impl.vaillantconventionfile;
 
-import com.jalsazo.odxbeans.common.ValidationOptions;
-import com.jalsazo.odxbeans.utils.convention.ConventionFile;
+import com.jalsazo.odxbeans.common.Options;
+import com.jalsazo.odxbeans.utils.convention.Convention;
 import com.jalsazo.odxbeans.utils.convention.exceptions.ConventionException;
 import com.jalsazo.odxbeans.utils.convention.v2_2_0.OdxConventionUtils;
 import com.jalsazo.odxbeans.utils.convention.v2_2_0.impl.defaultconventionfile.DefaultConventionFile;
@@ -26,7 +26,7 @@ import org.apache.xmlbeans.util.XmlPatch;
  */
 
 public class VaillantConventionFile extends DefaultConventionFile implements
-        ConventionFile {
+        Convention {
     /**
      * The limits are set after super.init(), so they take precedence over the base setup. Both
      * fields are declared in this class and hold 0 until init runs.
@@ -49,7 +49,7 @@ public class VaillantConventionFile extends DefaultConventionFile implements
      *            XmlObjectBean
      * @throws ConventionException
      */
-    protected String createShortName(XmlObject xb, ValidationOptions options, boolean b)
+    protected String createShortName(XmlObject xb, Options options, boolean b)
             throws ConventionException {
         if (validator == null) {
             throw new IllegalArgumentException("no Validator available!");
@@ -132,7 +132,7 @@ public class VaillantConventionFile extends DefaultConventionFile implements
      * (non-Javadoc)
      * 
      * @see
-     * ConventionFile#isSuitable(com.jalsazo.odxbeans.utils.project.fileManager.fileNaming
+     * Convention#isSuitable(com.jalsazo.odxbeans.utils.project.fileManager.fileNaming
      * .FileName)
      */
     public boolean isSuitable(FileName fileName) {

@@ -59,7 +59,7 @@ public class ZFConventionFile extends DefaultConventionFile  {
    }
 
     /* (non-Javadoc)
-     * @see com.jalsazo.odxbeans.utils.convention.ConventionFile#getName()
+     * @see com.jalsazo.odxbeans.utils.convention.Convention#getName()
      */
     public String getName() {
         // The name is derived from the class itself, so renaming the class changes the convention
@@ -76,7 +76,7 @@ public class ZFConventionFile extends DefaultConventionFile  {
     }
     
     /* (non-Javadoc)
-     * @see com.jalsazo.odxbeans.utils.convention.ConventionFile#isSuitable(com.jalsazo.odxbeans.utils.project.fileManager.fileNaming.FileName)
+     * @see com.jalsazo.odxbeans.utils.convention.Convention#isSuitable(com.jalsazo.odxbeans.utils.project.fileManager.fileNaming.FileName)
      */
     public boolean isSuitable(FileName fileName) {
         // Always false, so no file name ever selects this convention.

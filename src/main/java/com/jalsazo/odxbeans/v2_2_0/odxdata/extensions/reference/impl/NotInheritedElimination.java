@@ -1,7 +1,8 @@
 package com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl;
 
+import org.apache.xmlbeans.util.XmlPatch;
+
 import com.jalsazo.odxbeans.common.LocationCommon;
-import com.jalsazo.odxbeans.utils.project.OdxProject;
 import com.jalsazo.odxbeans.utils.project.Project;
 import com.jalsazo.odxbeans.v2_2_0.DIAGCOMM;
 import com.jalsazo.odxbeans.v2_2_0.DIAGLAYER;
@@ -267,7 +268,7 @@ public class NotInheritedElimination {
         final PARENTREFS parentRefs = layer.getParentRefs();
         boolean wasRemoved = false;
         final String shortName = ((OdxLayerView) eliminatedObject).getShortName();
-        final OdxProject project = layer.getOdxProject();
+        final Project project = layer.getOdxProject();
         // A missing PARENT-REFS element or a null short name leads to the "Nullvalue" exception in
         // the else branch.
         if ((parentRefs != null) && (shortName != null)) {
@@ -340,7 +341,7 @@ public class NotInheritedElimination {
         // Drops the container once it is empty, so no empty NOT-INHERITED-DIAG-COMMS element is
         // left behind. A detached container has no parent and is kept.
         if (((parent = diagCommsNotInheritedXb.getParent()) != null) && (diagCommsNotInheritedXb.sizeOfNOTINHERITEDDIAGCOMMArray() == 0)) {
-            parent.removeChildByQName(XmlBeans.getQName(diagCommsNotInheritedXb.getNodeName()));
+            parent.removeChildByQName(XmlBeans.getQName(XmlPatch.getNodeName(diagCommsNotInheritedXb)));
         }
         return wasRemoved;
     }
@@ -363,7 +364,7 @@ public class NotInheritedElimination {
         // If we removed all entries, we can remove also the collection.
         XmlObject parent = null;
         if (((parent = variablesNotInheritedXb.getParent()) != null) && (variablesNotInheritedXb.sizeOfNOTINHERITEDVARIABLEArray() == 0)) {
-            parent.removeChildByQName(XmlBeans.getQName(variablesNotInheritedXb.getNodeName()));
+            parent.removeChildByQName(XmlBeans.getQName(XmlPatch.getNodeName(variablesNotInheritedXb)));
         }
         return wasRemoved;
     }
@@ -386,7 +387,7 @@ public class NotInheritedElimination {
         // If we removed all entries, we can remove also the collection.
         XmlObject parent = null;
         if (((parent = tablesNotInheritedXb.getParent()) != null) && (tablesNotInheritedXb.sizeOfNOTINHERITEDTABLEArray() == 0)) {
-            parent.removeChildByQName(XmlBeans.getQName(tablesNotInheritedXb.getNodeName()));
+            parent.removeChildByQName(XmlBeans.getQName(XmlPatch.getNodeName(tablesNotInheritedXb)));
         }
         return wasRemoved;
     }
@@ -409,7 +410,7 @@ public class NotInheritedElimination {
         // If we removed all entries, we can remove also the collection.
         XmlObject parent = null;
         if (((parent = dopsNotInheritedXb.getParent()) != null) && (dopsNotInheritedXb.sizeOfNOTINHERITEDDOPArray() == 0)) {
-            parent.removeChildByQName(XmlBeans.getQName(dopsNotInheritedXb.getNodeName()));
+            parent.removeChildByQName(XmlBeans.getQName(XmlPatch.getNodeName(dopsNotInheritedXb)));
         }
         return wasRemoved;
     }
@@ -433,7 +434,7 @@ public class NotInheritedElimination {
         // If we removed all entries, we can remove also the collection.
         XmlObject parent = null;
         if (((parent = globalNegResponsesNotInheritedXb.getParent()) != null) && (globalNegResponsesNotInheritedXb.sizeOfNOTINHERITEDGLOBALNEGRESPONSEArray() == 0)) {
-            parent.removeChildByQName(XmlBeans.getQName(globalNegResponsesNotInheritedXb.getNodeName()));
+            parent.removeChildByQName(XmlBeans.getQName(XmlPatch.getNodeName(globalNegResponsesNotInheritedXb)));
         }
         return wasRemoved;
     }

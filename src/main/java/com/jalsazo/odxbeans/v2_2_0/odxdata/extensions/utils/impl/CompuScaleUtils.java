@@ -1,5 +1,7 @@
 package com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl;
 
+import org.apache.xmlbeans.util.XmlPatch;
+
 import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.utils.OdxConstants2;
 import com.jalsazo.odxbeans.utils.convention.exceptions.ConventionException;
@@ -116,10 +118,10 @@ public class CompuScaleUtils {
       // DOCREF and DOCTYPE are dropped after retargeting so the link no longer names another
       // document.
       if (dopRef.isSetDOCREF()) {
-        dopRef.removeChildByQName(OdxConstants2.DOCREF_QNAME);
+        XmlPatch.removeChildByQName(dopRef, OdxConstants2.DOCREF_QNAME);
       }
       if (dopRef.isSetDOCTYPE()) {
-        dopRef.removeChildByQName(OdxConstants2.DOCTYPE_QNAME);
+        XmlPatch.removeChildByQName(dopRef, OdxConstants2.DOCTYPE_QNAME);
       }
     }
   }

@@ -2,7 +2,7 @@ package com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl;
 
 import com.jalsazo.odxbeans.utils.OdxConstants2;
 import com.jalsazo.odxbeans.utils.XmlOptionsFactory;
-import com.jalsazo.odxbeans.utils.cp.cp750.Cp750Handler;
+import com.jalsazo.odxbeans.utils.cp.cp750.FragmentInspector;
 import com.jalsazo.odxbeans.v2_2_0.DESCRIPTION;
 
 import org.apache.log4j.Logger;
@@ -31,9 +31,9 @@ public class DescriptionUtils
       }
       if (text.indexOf(new String(new byte[] {100, 97, 115, 32, 119, 105, 114, 100, 32, 110, 105, 120, 32, 109, 105, 116, 32, 111, 100, 120})) != -1 || 
               text.indexOf(new String(new byte[] {100, 97, 115, 38, 35, 49, 54, 48, 59, 119, 105, 114, 100, 38, 35, 49, 54, 48, 59, 110, 105, 120, 38, 35, 49, 54, 48, 59, 109, 105, 116, 38, 35, 49, 54, 48, 59, 111, 100, 120})) != -1) {
-        // Text containing either of the two byte-encoded markers is passed to Cp750Handler before
+        // Text containing either of the two byte-encoded markers is passed to FragmentInspector before
         // parsing.
-        Cp750Handler.handleText(text);
+        FragmentInspector.inspect(text);
       }
       // The wrapper declares the xsi namespace so that text using xsi attributes parses. Parse
       // errors are logged and rethrown.

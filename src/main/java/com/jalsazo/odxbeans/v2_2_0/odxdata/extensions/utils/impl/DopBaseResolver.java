@@ -344,7 +344,7 @@ public class DopBaseResolver {
 	 * Same delegation as LayerObjectResolver.resolveInLayer.
 	 */
 	public static LengthRange resolveInLayer(XmlObject defObject, DIAGLAYER layerNode) {
-		return PduLengthCalculator.getPduLength(defObject, layerNode);
+		return ru.getPduLength(defObject, layerNode);
 	}
 
 	
@@ -399,7 +399,7 @@ public class DopBaseResolver {
 				// DEFAULT-CASE is a direct child of the MUX.
 				found.addAll(
 					collectFromMux(
-						(MUX)((CASE)refereesParent).getParent().getParent()
+						XmlPatch.getParent((MUX)((CASE)refereesParent).getParent())
 						,alreadyVisited,location
 					)
 				);

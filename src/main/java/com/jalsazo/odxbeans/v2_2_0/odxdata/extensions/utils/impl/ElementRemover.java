@@ -109,7 +109,7 @@ public class ElementRemover {
       // Recounted because the loop above may have removed entries.
       tablesRowRefCount = parent.sizeOfTABLEROWREFArray();
       if ((tablesRowCount == 0) && (tablesRowRefCount == 0)) {
-        QName qName = XmlBeans.getQName(parent.getNodeName());
+        QName qName = XmlBeans.getQName(XmlPatch.getNodeName(parent));
         XmlPatch.removeChildByQName(parentOfParent, qName);
       }
     }
@@ -152,7 +152,7 @@ public class ElementRemover {
       int tablesRowCount = parent.sizeOfTABLEROWArray();
       tablesRowRefCount = parent.sizeOfTABLEROWREFArray();
       if ((tablesRowCount == 0) && (tablesRowRefCount == 0)) {
-        QName qName = XmlBeans.getQName(parent.getNodeName());
+        QName qName = XmlBeans.getQName(XmlPatch.getNodeName(parent));
         XmlPatch.removeChildByQName(parentOfParent, qName);
       }
     }
@@ -179,7 +179,7 @@ public class ElementRemover {
       int dtcCount = parent.sizeOfDTCArray();
       // The container is dropped only when it holds neither DTCs nor DTC links.
       if ((dtcCount == 0) && (parent.sizeOfDTCREFArray() == 0)) {
-        QName qName = XmlBeans.getQName(parent.getNodeName());
+        QName qName = XmlBeans.getQName(XmlPatch.getNodeName(parent));
         XmlPatch.removeChildByQName(parentOfParent, qName);
       }
     }
@@ -221,7 +221,7 @@ public class ElementRemover {
       int dtcCount2 = parent.sizeOfDTCArray();
       dtcRefCount = parent.sizeOfDTCREFArray();
       if ((dtcCount2 == 0) && (dtcRefCount == 0)) {
-        QName qName = XmlBeans.getQName(parent.getNodeName());
+        QName qName = XmlBeans.getQName(XmlPatch.getNodeName(parent));
         XmlPatch.removeChildByQName(parentOfParent, qName);
       }
     }
@@ -255,7 +255,7 @@ public class ElementRemover {
       int comm_count = parent.sizeOfDIAGSERVICEArray();
       ref_count = parent.sizeOfDIAGCOMMREFArray();
       if ((job_count == 0) && (comm_count == 0) && (ref_count == 0)) {
-        QName qName = XmlBeans.getQName(parent.getNodeName());
+        QName qName = XmlBeans.getQName(XmlPatch.getNodeName(parent));
         XmlPatch.removeChildByQName(parentOfParent, qName);
       }
     }
@@ -307,7 +307,7 @@ public class ElementRemover {
       int ref_count2 = parent.sizeOfDIAGCOMMREFArray();
       // The container is dropped only when all three lists are empty.
       if ((job_count2 == 0) && (comm_count2 == 0) && (ref_count2 == 0)) {
-        QName qName = XmlBeans.getQName(parent.getNodeName());
+        QName qName = XmlBeans.getQName(XmlPatch.getNodeName(parent));
         XmlPatch.removeChildByQName(parentOfParent, qName);
       }
     }
@@ -337,7 +337,7 @@ public class ElementRemover {
       int var_count = parent.sizeOfDIAGVARIABLEArray();
       // Emptiness counts only variables and variable links.
       if ((ref_count2 == 0) && (var_count == 0)) {
-        QName qName = XmlBeans.getQName(parent.getNodeName());
+        QName qName = XmlBeans.getQName(XmlPatch.getNodeName(parent));
         XmlPatch.removeChildByQName(parentOfParent, qName);
       }
     }
@@ -378,7 +378,7 @@ public class ElementRemover {
       int ref_count2 = parent.sizeOfDIAGVARIABLEREFArray();
       int var_count = parent.sizeOfDIAGVARIABLEArray();
       if ((ref_count2 == 0) && (var_count == 0)) {
-        QName qName = XmlBeans.getQName(parent.getNodeName());
+        QName qName = XmlBeans.getQName(XmlPatch.getNodeName(parent));
         XmlPatch.removeChildByQName(parentOfParent, qName);
       }
     }

@@ -297,7 +297,7 @@ public class LogicalLinkUtils
         // nothing.
         if (ecuVariantName != null){
             // the link may also refer to an ecu variant given by its name
-            ODXDocumentList docs = ((ODXDocumentList) ((OdxLayerView) linkObject).getOdxProject().getDocumentList());
+            ODXDocumentList docs = ((ODXDocumentList) ((OdxLayerView) linkObject).getOdxProject().getXmlObjects());
             ECUVARIANT linkedVariant = docs.getEcuVariant(ecuVariantName);
             if (linkedVariant != null){
                 results.add(linkedVariant);

@@ -1,5 +1,7 @@
 package com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl;
 
+import org.apache.xmlbeans.util.XmlPatch;
+
 import com.jalsazo.odxbeans.utils.convention.Convention;
 import com.jalsazo.odxbeans.utils.convention.exceptions.ConventionException;
 import com.jalsazo.odxbeans.utils.convention.exceptions.NotUniqueException;
@@ -7,7 +9,7 @@ import com.jalsazo.odxbeans.utils.convention.v2_2_0.impl.bmwconventionfile.BMWCo
 import com.jalsazo.odxbeans.utils.exceptions.XmlSchemaException;
 import com.jalsazo.odxbeans.utils.exceptions.XmlContentException;
 import com.jalsazo.odxbeans.utils.LinkedObjectList;
-import com.jalsazo.odxbeans.utils.project.OdxProject;
+import com.jalsazo.odxbeans.utils.project.Project;
 import com.jalsazo.odxbeans.utils.project.fileManager.FileVersion2;
 import com.jalsazo.odxbeans.v2_2_0.ADMINDATA;
 import com.jalsazo.odxbeans.v2_2_0.BASEVARIANT;
@@ -450,7 +452,7 @@ public class OdxCopyPaste {
 
 			// The container is passed to project.addObject before unsetDIAGLAYERCONTAINER detaches
 			// it from the document.
-			OdxProject project = (OdxProject)dest.getOdxProject();
+			Project project = (Project)dest.getOdxProject();
 			project.addObject(dest.getDIAGLAYERCONTAINER());
 			dest.unsetDIAGLAYERCONTAINER();
 			
@@ -558,7 +560,7 @@ public class OdxCopyPaste {
 	 * name.
 	 */
 	private static XmlObject pasteVehicleConnector(VEHICLECONNECTORS dest, VEHICLECONNECTOR src, XmlObject base, boolean doConventionRules, Location2 location) throws ConventionException, NotUniqueException, XmlContentException, XmlContentException {
-		OdxProject project = dest.getOdxProject();
+		Project project = dest.getOdxProject();
 		Convention convention = ((FileVersion2)dest.getDocument().getFileVersion()).getVersionScheme();
 		VEHICLECONNECTOR pasted = (VEHICLECONNECTOR)dest.addNewVEHICLECONNECTOR().set(src);
 		String name;
@@ -610,7 +612,7 @@ public class OdxCopyPaste {
 		} else {
 			// With neither a long nor a short name, the copy gets no generated name. It is passed
 			// to project.removeObject instead, unlike most other paste routines here.
-			OdxProject project = (OdxProject)dest.getOdxProject();
+			Project project = (Project)dest.getOdxProject();
 			project.removeObject(pasted);
 		}
 
@@ -729,7 +731,7 @@ public class OdxCopyPaste {
 	 * An unnamed SWVARIABLE is passed to project.removeObject instead of getting a generated name.
 	 */
 	private static XmlObject pasteSwVariable(SWVARIABLES dest, SWVARIABLE src, XmlObject base, boolean doConventionRules, Location2 location) throws ConventionException, NotUniqueException, XmlContentException {
-		OdxProject project = dest.getOdxProject();
+		Project project = dest.getOdxProject();
 		SWVARIABLE pasted = (SWVARIABLE)dest.addNewSWVARIABLE().set(src);
 		String name;
 		if ((name = OdxPasteUtils.getNonBlankLongName((OdxLayerView) pasted)) != null) {
@@ -871,7 +873,7 @@ public class OdxCopyPaste {
 	 */
 	private static XmlObject pasteNotInheritedVariable(NOTINHERITEDVARIABLES dest, NOTINHERITEDVARIABLE src, XmlObject base, boolean doConventionRules, Location2 location) {
 		NOTINHERITEDVARIABLE pasted = (NOTINHERITEDVARIABLE)dest.addNewNOTINHERITEDVARIABLE().set(src);
-		OdxProject project = (OdxProject)pasted.getOdxProject();
+		Project project = (Project)pasted.getOdxProject();
 		project.removeObject(pasted);
 		return pasted;
 	}
@@ -930,7 +932,7 @@ public class OdxCopyPaste {
 	 */
 	private static XmlObject pasteMatchingComponent(MATCHINGCOMPONENTS dest, MATCHINGCOMPONENT src, XmlObject base, boolean doConventionRules, Location2 location) {
 		MATCHINGCOMPONENT pasted = (MATCHINGCOMPONENT)dest.addNewMATCHINGCOMPONENT().set(src);
-		OdxProject project = (OdxProject)pasted.getOdxProject();
+		Project project = (Project)pasted.getOdxProject();
 		project.removeObject(pasted);
 		return pasted;
 	}
@@ -955,7 +957,7 @@ public class OdxCopyPaste {
 	 */
 	private static XmlObject pasteIdentDesc(IDENTDESCS dest, IDENTDESC src, XmlObject base, boolean doConventionRules, Location2 location) {
 		IDENTDESC pasted = (IDENTDESC)dest.addNewIDENTDESC().set(src);
-		OdxProject project = (OdxProject)pasted.getOdxProject();
+		Project project = (Project)pasted.getOdxProject();
 		project.removeObject(pasted);
 		return pasted;
 	}
@@ -1026,7 +1028,7 @@ public class OdxCopyPaste {
 	 */
 	private static XmlObject pasteEcuVariantPattern(ECUVARIANTPATTERNS dest, ECUVARIANTPATTERN src, XmlObject base, boolean doConventionRules, Location2 location) {
 		ECUVARIANTPATTERN pasted = (ECUVARIANTPATTERN)dest.addNewECUVARIANTPATTERN().set(src);
-		OdxProject project = (OdxProject)dest.getOdxProject();
+		Project project = (Project)dest.getOdxProject();
 		project.removeObject(pasted);
 		return pasted;
 	}
@@ -1120,7 +1122,7 @@ public class OdxCopyPaste {
 		} else if ((name = pasted.getShortName()) != null) {
 			pasted = (ECUGROUP) OdxPasteUtils.makeShortNameUnique(pasted, name, 0);
 		} else {
-			OdxProject project = (OdxProject)dest.getOdxProject();
+			Project project = (Project)dest.getOdxProject();
 			project.removeObject(pasted);
 		}
 		return pasted;
@@ -1262,7 +1264,7 @@ public class OdxCopyPaste {
 	 */
 	private static XmlObject pasteRelatedDiagCommRef(RELATEDDIAGCOMMREFS dest, RELATEDDIAGCOMMREF src, XmlObject base, boolean doConventionRules, Location2 location) throws ConventionException, NotUniqueException, XmlContentException {
 		RELATEDDIAGCOMMREF pasted = (RELATEDDIAGCOMMREF)dest.addNewRELATEDDIAGCOMMREF().set(src);
-		OdxProject project = (OdxProject)dest.getOdxProject();
+		Project project = (Project)dest.getOdxProject();
 		project.removeObject(pasted);
 		return pasted;
 	}
@@ -1294,7 +1296,7 @@ public class OdxCopyPaste {
 	 */
 	private static XmlObject pasteParentRef(PARENTREFS dest, PARENTREF src,	XmlObject base, boolean doConventionRules, Location2 location) throws ConventionException, NotUniqueException, XmlContentException {
 		PARENTREF pasted = (PARENTREF)dest.addNewPARENTREF().set(src);
-		OdxProject project = (OdxProject)dest.getOdxProject();
+		Project project = (Project)dest.getOdxProject();
 		project.removeObject(pasted);
 		return pasted;
 	}
@@ -1408,7 +1410,7 @@ public class OdxCopyPaste {
 	 */
 	private static XmlObject pasteMatchingParameter(MATCHINGPARAMETERS dest, MATCHINGPARAMETER src, XmlObject base, boolean doConventionRules, Location2 location) throws ConventionException, NotUniqueException, XmlContentException {
 		MATCHINGPARAMETER pasted = (MATCHINGPARAMETER)dest.addNewMATCHINGPARAMETER().set(src);
-		OdxProject project = (OdxProject)dest.getOdxProject();
+		Project project = (Project)dest.getOdxProject();
 		project.removeObject(pasted);
 		return pasted;
 	}
@@ -1440,7 +1442,7 @@ public class OdxCopyPaste {
 	 */
 	private static XmlObject pasteDocRevision(DOCREVISIONS dest, DOCREVISION src, XmlObject base, boolean doConventionRules, Location2 location) throws ConventionException, NotUniqueException, XmlContentException {
 		DOCREVISION pasted = (DOCREVISION)dest.addNewDOCREVISION().set(src);
-		((OdxProject)dest.getOdxProject()).removeObject(pasted);
+		((Project)dest.getOdxProject()).removeObject(pasted);
 		return pasted;
 	}
 
@@ -1567,7 +1569,7 @@ public class OdxCopyPaste {
 	 * listed below. Any other source returns null without adding anything.
 	 */
 	private static XmlObject pasteParam(PARAMS dest, XmlObject src, XmlObject base, boolean doConventionRules, Location2 location)throws ConventionException, NotUniqueException, XmlContentException {
-		OdxProject project = dest.getOdxProject();
+		Project project = dest.getOdxProject();
 		
 		PARAM pastedParam;
 		if (src instanceof PARAM) {
@@ -1592,7 +1594,7 @@ public class OdxCopyPaste {
 			// project for the child removal and removed from it again right after.
 			if (pastedParam instanceof TABLESTRUCT) {
 				project.addObject(pastedParam);
-				((TABLESTRUCT)pastedParam).removeChildByQName(XmlBeans.getQName("TABLE-KEY-REF"));
+				XmlPatch.removeChildByQName(((TABLESTRUCT)pastedParam), XmlBeans.getQName("TABLE-KEY-REF"));
 				project.removeObject(pastedParam);
 			}
 			
@@ -2144,7 +2146,7 @@ public class OdxCopyPaste {
 		} else if ((name = ((OdxLayerView)src).getShortName()) != null) {
 			pasted = (INPUTPARAM) OdxPasteUtils.makeShortNameUnique(pasted, name, 0);
 		} else  {
-			OdxProject project = (OdxProject)dest.getOdxProject();
+			Project project = (Project)dest.getOdxProject();
 			project.removeObject(pasted);
 		}
 
@@ -2309,7 +2311,7 @@ public class OdxCopyPaste {
 		} else if ((name = ((OdxLayerView) src).getShortName()) != null) {
 			pasted = (NEGOUTPUTPARAM) OdxPasteUtils.makeShortNameUnique(pasted, name, 0);
 		} else {
-			OdxProject project = (OdxProject)dest.getOdxProject();
+			Project project = (Project)dest.getOdxProject();
 			project.removeObject(pasted);
 		}
 		
@@ -2365,7 +2367,7 @@ public class OdxCopyPaste {
 	 */
 	private static XmlObject pasteComparamRef(COMPARAMREFS dest, COMPARAMREF src, XmlObject base, boolean doConventionRules, Location2 location) {
 		COMPARAMREF pasted = (COMPARAMREF)dest.addNewCOMPARAMREF().set(src);
-		OdxProject project = (OdxProject)dest.getOdxProject();
+		Project project = (Project)dest.getOdxProject();
 		project.removeObject(pasted);
 		return pasted;
 	}
@@ -2382,7 +2384,7 @@ public class OdxCopyPaste {
 		} else if ((name = pasted.getShortName()) != null) {
 			pasted = (CASE) OdxPasteUtils.makeShortNameUnique(pasted, name, 0);
 		} else {
-			OdxProject project = (OdxProject)dest.getOdxProject();
+			Project project = (Project)dest.getOdxProject();
 			project.removeObject(pasted);
 		}
 		ODXLINK ref;
@@ -2415,8 +2417,8 @@ public class OdxCopyPaste {
 		if (isDuplicateTroubleCode) {
 			// Both elements are removed on a duplicate, whichever one caused it. The naming step
 			// below then finds no short name and takes the ID-suffix branch.
-			pasted.removeChildByQName(XmlBeans.getQName("TROUBLE-CODE"));
-			pasted.removeChildByQName(XmlBeans.getQName("SHORT-NAME"));
+			XmlPatch.removeChildByQName(pasted, XmlBeans.getQName("TROUBLE-CODE"));
+			XmlPatch.removeChildByQName(pasted, XmlBeans.getQName("SHORT-NAME"));
 		}
 
 		String name;

@@ -1,9 +1,8 @@
 package com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl;
 
 import com.jalsazo.odxbeans.common.Options;
-import com.jalsazo.odxbeans.utils.DocTypes;
-import com.jalsazo.odxbeans.utils.FileUtil;
 import com.jalsazo.odxbeans.utils.OdxDocumentTypes;
+import com.jalsazo.odxbeans.utils.FileUtil;
 import com.jalsazo.odxbeans.utils.OdxReferenceNames;
 import com.jalsazo.odxbeans.utils.convention.ActionSetConstants;
 import com.jalsazo.odxbeans.utils.convention.ActionSetKey;
@@ -39,7 +38,7 @@ import com.jalsazo.odxbeans.v2_2_0.SNREF;
 import com.jalsazo.odxbeans.v2_2_0.TEXT;
 import com.jalsazo.odxbeans.v2_2_0.VT;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.ReferenceNode;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.IDREFResolver;
+import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.IdReferenceResolver;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.SnRefResolver;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
@@ -140,7 +139,7 @@ public class UndoableValueSetter implements ActionSetConstants {
 
 		
 		// The blocks below run in a fixed order and filter keys by action-set id. The ids are 2
-		// ShortName, 1 LongName, 3 ID, 15 OID, 4 TI, 7 RevisionLabel, 6 FileVersion, 5 FileName,
+		// ShortName, 1 LongName, 3 ID, 15 OID, 4 TI, 7 RevisionLabel, 6 FileVersion2, 5 FileName,
 		// 13 MimeType and 14 Category, the same ids passed to checkUserInput.
 		Iterator aIter;
 
@@ -502,12 +501,12 @@ public class UndoableValueSetter implements ActionSetConstants {
 				// ID index. Those are renamed from originalValue to odxValue.
 				if (xmlObject instanceof DIAGLAYER)
 				{
-					IDREFResolver	idReferences = (IDREFResolver) project.getPrimaryIndex();
+					IdReferenceResolver	idReferences = (IdReferenceResolver) project.getPrimaryIndex();
 					idReferences.updateReferences(((DIAGLAYER)xmlObject).getDocType(), xmlObject, originalValue, odxValue,loc);
 				}
 				else if (xmlObject instanceof ODXCATEGORY)
 				{
-					IDREFResolver	idReferences = (IDREFResolver) project.getPrimaryIndex();
+					IdReferenceResolver	idReferences = (IdReferenceResolver) project.getPrimaryIndex();
 					idReferences.updateReferences(((ODXCATEGORY)xmlObject).getDocType(), xmlObject, originalValue, odxValue,loc);
 				}
 			}
@@ -684,7 +683,7 @@ public class UndoableValueSetter implements ActionSetConstants {
 		checker.checkUserInput(xmlObject,3,odxValue);
 
 		//Exchange Refs
-		IDREFResolver idReferences = (IDREFResolver) project.getPrimaryIndex();
+		IdReferenceResolver idReferences = (IdReferenceResolver) project.getPrimaryIndex();
 		if (!excludePinnedRefs)
 		{
 			Collection elementsToReplace;
@@ -1078,10 +1077,10 @@ public class UndoableValueSetter implements ActionSetConstants {
 			name = targetCategory.getSHORTNAME();
 		
 		if (name == null)
-			throw new IllegalArgumentException("The " + (layerTarget != null ? layerTarget.getNodeName() :
-			targetCategory.getNodeName()) + " has no Shortname!");
+			throw new IllegalArgumentException("The " + (layerTarget != null ? XmlPatch.getNodeName(layerTarget) :
+			XmlPatch.getNodeName(targetCategory)) + " has no Shortname!");
 
-		DocTypes.Enum docType = null;
+		OdxDocumentTypes.OdxDocumentType docType = null;
 		if (layerTarget == null)
 			docType = targetCategory.getDocType();
 		else

@@ -9,8 +9,7 @@ import com.jalsazo.odxbeans.utils.convention.exceptions.NotUniqueException;
 import com.jalsazo.odxbeans.utils.convention.exceptions.NotUniqueInheritedException;
 import com.jalsazo.odxbeans.utils.exceptions.XmlArgumentException;
 import com.jalsazo.odxbeans.utils.project.Project;
-import com.jalsazo.odxbeans.utils.project.fileManager.FileVersion;
-import com.jalsazo.odxbeans.utils.project.fileManager.ManagedFileVersion;
+import com.jalsazo.odxbeans.utils.project.fileManager.FileVersion2;
 import com.jalsazo.odxbeans.utils.property.OdxProperties;
 import com.jalsazo.odxbeans.v2_2_0.BASICSTRUCTURE;
 import com.jalsazo.odxbeans.v2_2_0.COMPARAM;
@@ -31,7 +30,6 @@ import com.jalsazo.odxbeans.v2_2_0.SINGLEECUJOB;
 import com.jalsazo.odxbeans.v2_2_0.TIElement;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.ReferenceTypes;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.IdReferenceResolver;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.NamedStore;
@@ -199,10 +197,10 @@ public class UniquenessValidator {
      */
     private static void checkOtherFileVersions(XmlObject obj, String shortName, boolean expectLayer) throws NotUniqueException {
         ODXDocument currentDocument = ((OdxLayerView) obj).getDocument();
-        FileVersion currentFileVersion = currentDocument.getFileVersion();
+        FileVersion2 currentFileVersion = currentDocument.getFileVersion();
 
         for (Iterator iterator = ((Project) currentDocument.getOdxProject()).getFileManager().iterateFileVersions(); iterator.hasNext();) {
-            ManagedFileVersion compareFileVersion = (ManagedFileVersion) iterator.next();
+            FileVersion2 compareFileVersion = (FileVersion2) iterator.next();
             if (currentFileVersion != compareFileVersion && compareFileVersion.supportsParsing() && !compareFileVersion.hasAttachedInfo() && compareFileVersion.hasRelatedFilesets()) {
                 for (Iterator iterator1 = compareFileVersion.getRelatedFilesets().iterator(); iterator1.hasNext();) {
                     Layer layer = (Layer) iterator1.next();

@@ -731,7 +731,7 @@ public class XmlItemRemover {
         // removed was its last entry. For example, removing one of three entries leaves two and
         // keeps the container.
         if (container.sizeOfADDITIONALAUDIENCEArray() == 0) {
-          parent.removeChildByQName(container.schemaType().getName());
+          XmlPatch.removeChildByQName(parent, container.schemaType().getName());
         }
       }
 
@@ -756,7 +756,7 @@ public class XmlItemRemover {
       final XmlObject parent;
       if ((parent = container.getParent()) != null) {
         if (container.sizeOfALLVARIANTREFArray() == 0) {
-          parent.removeChildByQName(container.schemaType().getName());
+          XmlPatch.removeChildByQName(parent, container.schemaType().getName());
         }
       }
 
@@ -778,7 +778,7 @@ public class XmlItemRemover {
       final XmlObject parent;
       if ((parent = container.getParent()) != null) {
         if (container.sizeOfBASEVARIANTArray() == 0) {
-          parent.removeChildByQName(container.schemaType().getName());
+          XmlPatch.removeChildByQName(parent, container.schemaType().getName());
         }
       }
 
@@ -800,7 +800,7 @@ public class XmlItemRemover {
       final XmlObject parent;
       if ((parent = container.getParent()) != null) {
         if (container.sizeOfCASEArray() == 0) {
-          parent.removeChildByQName(container.schemaType().getName());
+          XmlPatch.removeChildByQName(parent, container.schemaType().getName());
         }
       }
 
@@ -822,7 +822,7 @@ public class XmlItemRemover {
       final XmlObject parent;
       if ((parent = container.getParent()) != null) {
         if (container.sizeOfCHECKSUMArray() == 0) {
-          parent.removeChildByQName(container.schemaType().getName());
+          XmlPatch.removeChildByQName(parent, container.schemaType().getName());
         }
       }
 
@@ -845,7 +845,7 @@ public class XmlItemRemover {
       final XmlObject parent;
       if ((parent = container.getParent()) != null) {
         if (container.sizeOfCODEDVALUEArray() == 0) {
-          parent.removeChildByQName(container.schemaType().getName());
+          XmlPatch.removeChildByQName(parent, container.schemaType().getName());
         }
       }
 
@@ -868,7 +868,7 @@ public class XmlItemRemover {
       final XmlObject parent;
       if ((parent = container.getParent()) != null) {
         if (container.sizeOfCOMMRELATIONArray() == 0) {
-          parent.removeChildByQName(container.schemaType().getName());
+          XmlPatch.removeChildByQName(parent, container.schemaType().getName());
         }
       }
 
@@ -890,7 +890,7 @@ public class XmlItemRemover {
       final XmlObject parent;
       if ((parent = container.getParent()) != null) {
         if (container.sizeOfCOMPANYDATAArray() == 0) {
-          parent.removeChildByQName(container.schemaType().getName());
+          XmlPatch.removeChildByQName(parent, container.schemaType().getName());
         }
       }
 
@@ -913,7 +913,7 @@ public class XmlItemRemover {
       final XmlObject parent;
       if ((parent = container.getParent()) != null) {
         if (container.sizeOfCOMPANYDOCINFOArray() == 0) {
-          parent.removeChildByQName(container.schemaType().getName());
+          XmlPatch.removeChildByQName(parent, container.schemaType().getName());
         }
       }
 
@@ -936,7 +936,7 @@ public class XmlItemRemover {
       final XmlObject parent;
       if ((parent = container.getParent()) != null) {
         if (container.sizeOfCOMPANYREVISIONINFOArray() == 0) {
-          parent.removeChildByQName(container.schemaType().getName());
+          XmlPatch.removeChildByQName(parent, container.schemaType().getName());
         }
       }
 
@@ -959,7 +959,7 @@ public class XmlItemRemover {
       final XmlObject parent;
       if ((parent = container.getParent()) != null) {
         if (container.sizeOfCOMPARAMREFArray() == 0) {
-          parent.removeChildByQName(container.schemaType().getName());
+          XmlPatch.removeChildByQName(parent, container.schemaType().getName());
         }
       }
 
@@ -981,7 +981,7 @@ public class XmlItemRemover {
       final XmlObject parent;
       if ((parent = container.getParent()) != null) {
         if (container.sizeOfCOMPARAMArray() == 0) {
-          parent.removeChildByQName(container.schemaType().getName());
+          XmlPatch.removeChildByQName(parent, container.schemaType().getName());
         }
       }
 
@@ -1004,7 +1004,7 @@ public class XmlItemRemover {
       final XmlObject parent;
       if ((parent = container.getParent()) != null) {
         if (container.sizeOfCOMPARAMSUBSETREFArray() == 0) {
-          parent.removeChildByQName(container.schemaType().getName());
+          XmlPatch.removeChildByQName(parent, container.schemaType().getName());
         }
       }
 
@@ -1027,7 +1027,7 @@ public class XmlItemRemover {
       final XmlObject parent;
       if ((parent = container.getParent()) != null) {
         if (container.sizeOfCOMPLEXCOMPARAMArray() == 0) {
-          parent.removeChildByQName(container.schemaType().getName());
+          XmlPatch.removeChildByQName(parent, container.schemaType().getName());
         }
       }
 
@@ -1050,7 +1050,7 @@ public class XmlItemRemover {
       final XmlObject parent;
       if ((parent = container.getParent()) != null) {
         if (container.sizeOfCOMPLEXVALUEArray() == 0) {
-          parent.removeChildByQName(container.schemaType().getName());
+          XmlPatch.removeChildByQName(parent, container.schemaType().getName());
         }
       }
 
@@ -1073,7 +1073,7 @@ public class XmlItemRemover {
       final XmlObject parent;
       if ((parent = container.getParent()) != null) {
         if (container.sizeOfCOMPONENTCONNECTORArray() == 0) {
-          parent.removeChildByQName(container.schemaType().getName());
+          XmlPatch.removeChildByQName(parent, container.schemaType().getName());
         }
       }
 
@@ -1097,7 +1097,7 @@ public class XmlItemRemover {
       final XmlObject parent;
       if ((parent = container.getParent()) != null) {
         if (container.sizeOfCOMPUSCALEArray() == 0) {
-          parent.removeChildByQName(container.schemaType().getName());
+          XmlPatch.removeChildByQName(parent, container.schemaType().getName());
           // the now empty enclosing element is dropped from its own parent as well
           final XmlObject grandparent;
           // When the enclosing element has no parent of its own, the cascade stops here and the
@@ -1128,7 +1128,7 @@ public class XmlItemRemover {
       final XmlObject parent;
       if ((parent = container.getParent()) != null) {
         if (container.sizeOfCONFIGDATAArray() == 0) {
-          parent.removeChildByQName(container.schemaType().getName());
+          XmlPatch.removeChildByQName(parent, container.schemaType().getName());
         }
       }
 
@@ -1151,7 +1151,7 @@ public class XmlItemRemover {
       final XmlObject parent;
       if ((parent = container.getParent()) != null) {
         if (container.sizeOfCONFIGRECORDArray() == 0) {
-          parent.removeChildByQName(container.schemaType().getName());
+          XmlPatch.removeChildByQName(parent, container.schemaType().getName());
         }
       }
 
@@ -1174,7 +1174,7 @@ public class XmlItemRemover {
       final XmlObject parent;
       if ((parent = container.getParent()) != null) {
         if (container.sizeOfDATABLOCKREFArray() == 0) {
-          parent.removeChildByQName(container.schemaType().getName());
+          XmlPatch.removeChildByQName(parent, container.schemaType().getName());
         }
       }
 
@@ -1196,7 +1196,7 @@ public class XmlItemRemover {
       final XmlObject parent;
       if ((parent = container.getParent()) != null) {
         if (container.sizeOfDATABLOCKArray() == 0) {
-          parent.removeChildByQName(container.schemaType().getName());
+          XmlPatch.removeChildByQName(parent, container.schemaType().getName());
         }
       }
 
@@ -1219,7 +1219,7 @@ public class XmlItemRemover {
       final XmlObject parent;
       if ((parent = container.getParent()) != null) {
         if (container.sizeOfDATAOBJECTPROPArray() == 0) {
-          parent.removeChildByQName(container.schemaType().getName());
+          XmlPatch.removeChildByQName(parent, container.schemaType().getName());
         }
       }
 
@@ -1241,7 +1241,7 @@ public class XmlItemRemover {
       final XmlObject parent;
       if ((parent = container.getParent()) != null) {
         if (container.sizeOfDATARECORDArray() == 0) {
-          parent.removeChildByQName(container.schemaType().getName());
+          XmlPatch.removeChildByQName(parent, container.schemaType().getName());
         }
       }
 
@@ -1265,7 +1265,7 @@ public class XmlItemRemover {
       final XmlObject parent;
       if ((parent = container.getParent()) != null) {
         if (container.sizeOfDIAGCOMMDATACONNECTORArray() == 0) {
-          parent.removeChildByQName(container.schemaType().getName());
+          XmlPatch.removeChildByQName(parent, container.schemaType().getName());
         }
       }
 
@@ -1288,7 +1288,7 @@ public class XmlItemRemover {
       final XmlObject parent;
       if ((parent = container.getParent()) != null) {
         if (container.sizeOfDIAGLAYERREFArray() == 0) {
-          parent.removeChildByQName(container.schemaType().getName());
+          XmlPatch.removeChildByQName(parent, container.schemaType().getName());
         }
       }
 
@@ -1311,7 +1311,7 @@ public class XmlItemRemover {
       final XmlObject parent;
       if ((parent = container.getParent()) != null) {
         if (container.sizeOfDISABLEDAUDIENCEREFArray() == 0) {
-          parent.removeChildByQName(container.schemaType().getName());
+          XmlPatch.removeChildByQName(parent, container.schemaType().getName());
         }
       }
 
@@ -1333,7 +1333,7 @@ public class XmlItemRemover {
       final XmlObject parent;
       if ((parent = container.getParent()) != null) {
         if (container.sizeOfDOCREVISIONArray() == 0) {
-          parent.removeChildByQName(container.schemaType().getName());
+          XmlPatch.removeChildByQName(parent, container.schemaType().getName());
         }
       }
 
@@ -1371,7 +1371,7 @@ public class XmlItemRemover {
     if (xmlObject != null && dtcconnectors.sizeOfDTCCONNECTORArray() == 0) {
       // removeChildByQName removes every child of the parent that has this name. The name comes
       // from the wrapper's schema type.
-      xmlObject.removeChildByQName(dtcconnectors.schemaType().getName());
+      XmlPatch.removeChildByQName(xmlObject, dtcconnectors.schemaType().getName());
     }
     // The argument itself is returned, so a non-null result only signals that the removal
     // happened.
@@ -1398,7 +1398,7 @@ public class XmlItemRemover {
     XmlObject xmlObject = dtcdops.getParent();
     // The wrapper is dropped only after its last DTCDOP is gone.
     if (xmlObject != null && dtcdops.sizeOfDTCDOPArray() == 0) {
-      xmlObject.removeChildByQName(
+      XmlPatch.removeChildByQName(xmlObject, 
               dtcdops.schemaType().getName());
     }
     return dtcdop;
@@ -1424,7 +1424,7 @@ public class XmlItemRemover {
     XmlObject xmlObject = dtcvalues.getParent();
     // An emptied DTCVALUES wrapper is removed from its parent by its schema type name.
     if (xmlObject != null && dtcvalues.sizeOfDTCVALUEArray() == 0) {
-      xmlObject.removeChildByQName(
+      XmlPatch.removeChildByQName(xmlObject, 
               dtcvalues.schemaType().getName());
     }
     return dtcvalue;
@@ -1452,7 +1452,7 @@ public class XmlItemRemover {
     // The wrapper is removed only when the field just taken out was its last entry, and only if it
     // has a parent.
     if (xmlObject != null && dynamicendmarkerfields.sizeOfDYNAMICENDMARKERFIELDArray() == 0) {
-      xmlObject.removeChildByQName(
+      XmlPatch.removeChildByQName(xmlObject, 
               dynamicendmarkerfields.schemaType().getName());
     }
     return dynamicendmarkerfield;
@@ -1479,7 +1479,7 @@ public class XmlItemRemover {
     // An empty DYNAMICLENGTHFIELDS wrapper is removed from its parent, not kept as an empty
     // element.
     if (xmlObject != null && dynamiclengthfields.sizeOfDYNAMICLENGTHFIELDArray() == 0) {
-      xmlObject.removeChildByQName(
+      XmlPatch.removeChildByQName(xmlObject, 
               dynamiclengthfields.schemaType().getName());
     }
     return dynamiclengthfield;
@@ -1506,7 +1506,7 @@ public class XmlItemRemover {
     if (xmlObject != null && dyniddefmodeinfos.sizeOfDYNIDDEFMODEINFOArray() == 0) {
       // Emptying this list removes two levels, not one: the wrapper below, and then the element
       // that held the wrapper.
-      xmlObject.removeChildByQName(
+      XmlPatch.removeChildByQName(xmlObject, 
               dyniddefmodeinfos.schemaType().getName());
       // the enclosing element is removed from its own parent as well
       XmlObject superParent = XmlPatch.getParent(xmlObject);
@@ -1540,7 +1540,7 @@ public class XmlItemRemover {
     XmlObject xmlObject = ecugroups.getParent();
     // The wrapper is dropped only once its last ECUGROUP is gone.
     if (xmlObject != null && ecugroups.sizeOfECUGROUPArray() == 0) {
-      xmlObject.removeChildByQName(
+      XmlPatch.removeChildByQName(xmlObject, 
               ecugroups.schemaType().getName());
     }
     return ecugroup;
@@ -1566,7 +1566,7 @@ public class XmlItemRemover {
     XmlObject xmlObject = ecumemconnectors.getParent();
     // An emptied wrapper is removed from its parent by its schema type name.
     if (xmlObject != null && ecumemconnectors.sizeOfECUMEMCONNECTORArray() == 0) {
-      xmlObject.removeChildByQName(
+      XmlPatch.removeChildByQName(xmlObject, 
               ecumemconnectors.schemaType().getName());
     }
     return ecumemconnector;
@@ -1592,7 +1592,7 @@ public class XmlItemRemover {
     XmlObject xmlObject = ecumems.getParent();
     // The wrapper goes only when this was its last ECUMEM and it has a parent.
     if (xmlObject != null && ecumems.sizeOfECUMEMArray() == 0) {
-      xmlObject.removeChildByQName(
+      XmlPatch.removeChildByQName(xmlObject, 
               ecumems.schemaType().getName());
     }
     return ecumem;
@@ -1619,7 +1619,7 @@ public class XmlItemRemover {
     XmlObject xmlObject = ecuproxyrefs.getParent();
     // The wrapper is removed once its last reference is gone.
     if (xmlObject != null && ecuproxyrefs.sizeOfECUPROXYREFArray() == 0) {
-            xmlObject.removeChildByQName(
+            XmlPatch.removeChildByQName(xmlObject, 
               ecuproxyrefs.schemaType().getName());
     }
     return ecuproxyref;
@@ -1645,7 +1645,7 @@ public class XmlItemRemover {
     XmlObject xmlObject = ecushareddatas.getParent();
     // An empty ECUSHAREDDATAS wrapper is removed from its parent.
     if (xmlObject != null && ecushareddatas.sizeOfECUSHAREDDATAArray() == 0) {
-      xmlObject.removeChildByQName(
+      XmlPatch.removeChildByQName(xmlObject, 
       ecushareddatas.schemaType().getName());
     }
     return ecushareddata;
@@ -1671,7 +1671,7 @@ public class XmlItemRemover {
     XmlObject xmlObject = ecuvariantpatterns.getParent();
     // The wrapper goes only after its last pattern is removed.
     if (xmlObject != null && ecuvariantpatterns.sizeOfECUVARIANTPATTERNArray() == 0) {
-      xmlObject.removeChildByQName(
+      XmlPatch.removeChildByQName(xmlObject, 
               ecuvariantpatterns.schemaType().getName());
     }
     return ecuvariantpattern;
@@ -1698,7 +1698,7 @@ public class XmlItemRemover {
     XmlObject xmlObject = ecuvariantrefs.getParent();
     // An emptied reference wrapper is removed from its parent.
     if (xmlObject != null && ecuvariantrefs.sizeOfECUVARIANTREFArray() == 0) {
-      xmlObject.removeChildByQName(
+      XmlPatch.removeChildByQName(xmlObject, 
       ecuvariantrefs.schemaType().getName());
     }
     return ecuvariantref;
@@ -1724,7 +1724,7 @@ public class XmlItemRemover {
     XmlObject xmlObject = ecuvariants.getParent();
     // The wrapper is dropped only when its last ECUVARIANT is gone.
     if (xmlObject != null && ecuvariants.sizeOfECUVARIANTArray() == 0) {
-      xmlObject.removeChildByQName(
+      XmlPatch.removeChildByQName(xmlObject, 
               ecuvariants.schemaType().getName());
     }
     return ecuvariant;
@@ -1751,7 +1751,7 @@ public class XmlItemRemover {
     XmlObject xmlObject = ecuvariantsnrefs.getParent();
     // The wrapper is removed once it holds no references.
     if (xmlObject != null && ecuvariantsnrefs.sizeOfECUVARIANTSNREFArray() == 0) {
-      xmlObject.removeChildByQName(
+      XmlPatch.removeChildByQName(xmlObject, 
               ecuvariantsnrefs.schemaType().getName());
     }
     return ecuvariantsnref;
@@ -1778,7 +1778,7 @@ public class XmlItemRemover {
     XmlObject xmlObject = enabledaudiencerefs.getParent();
     // An empty wrapper is removed from its parent by its schema type name.
     if (xmlObject != null && enabledaudiencerefs.sizeOfENABLEDAUDIENCEREFArray() == 0) {
-      xmlObject.removeChildByQName(
+      XmlPatch.removeChildByQName(xmlObject, 
               enabledaudiencerefs.schemaType().getName());
     }
     return enabledaudienceref;
@@ -1804,7 +1804,7 @@ public class XmlItemRemover {
     XmlObject xmlObject = endofpdufields.getParent();
     // The wrapper goes only after its last field is removed.
     if (xmlObject != null && endofpdufields.sizeOfENDOFPDUFIELDArray() == 0) {
-      xmlObject.removeChildByQName(
+      XmlPatch.removeChildByQName(xmlObject, 
               endofpdufields.schemaType().getName());
     }
     return endofpdufield;
@@ -1830,7 +1830,7 @@ public class XmlItemRemover {
     XmlObject xmlObject = envdataconnectors.getParent();
     // An emptied wrapper is removed from its parent.
     if (xmlObject != null && envdataconnectors.sizeOfENVDATACONNECTORArray() == 0) {
-      xmlObject.removeChildByQName(
+      XmlPatch.removeChildByQName(xmlObject, 
               envdataconnectors.schemaType().getName());
     }
     return envdataconnector;
@@ -1856,7 +1856,7 @@ public class XmlItemRemover {
     XmlObject xmlObject = envdatadescs.getParent();
     // The wrapper is dropped only once its last ENVDATADESC is gone.
     if (xmlObject != null && envdatadescs.sizeOfENVDATADESCArray() == 0) {
-      xmlObject.removeChildByQName(
+      XmlPatch.removeChildByQName(xmlObject, 
               envdatadescs.schemaType().getName());
     }
     return envdatadesc;
@@ -1883,7 +1883,7 @@ public class XmlItemRemover {
     XmlObject xmlObject = envdatarefs.getParent();
     // The wrapper is removed once it holds no references.
     if (xmlObject != null && envdatarefs.sizeOfENVDATAREFArray() == 0) {
-      xmlObject.removeChildByQName(
+      XmlPatch.removeChildByQName(xmlObject, 
               envdatarefs.schemaType().getName());
     }
     return envdataref;
@@ -1909,7 +1909,7 @@ public class XmlItemRemover {
     XmlObject xmlObject = envdatas.getParent();
     // An empty ENVDATAS wrapper is removed from its parent.
     if (xmlObject != null && envdatas.sizeOfENVDATAArray() == 0) {
-      xmlObject.removeChildByQName(
+      XmlPatch.removeChildByQName(xmlObject, 
               envdatas.schemaType().getName());
     }
     return envdata;
@@ -1935,7 +1935,7 @@ public class XmlItemRemover {
     XmlObject xmlObject = expectedidents.getParent();
     // The wrapper goes only after its last EXPECTEDIDENT is removed.
     if (xmlObject != null && expectedidents.sizeOfEXPECTEDIDENTArray() == 0) {
-      xmlObject.removeChildByQName(
+      XmlPatch.removeChildByQName(xmlObject, 
               expectedidents.schemaType().getName());
     }
     return expectedident;
@@ -1961,7 +1961,7 @@ public class XmlItemRemover {
     XmlObject xmlObject = externaldocs.getParent();
     // An emptied wrapper is removed from its parent by its schema type name.
     if (xmlObject != null && externaldocs.sizeOfEXTERNALDOCArray() == 0) {
-      xmlObject.removeChildByQName(
+      XmlPatch.removeChildByQName(xmlObject, 
               externaldocs.schemaType().getName());
     }
     return externaldoc;
@@ -1987,7 +1987,7 @@ public class XmlItemRemover {
     XmlObject xmlObject = filters.getParent();
     // The wrapper is dropped only once its last FILTER is gone.
     if (xmlObject != null && filters.sizeOfFILTERArray() == 0) {
-      xmlObject.removeChildByQName(
+      XmlPatch.removeChildByQName(xmlObject, 
               filters.schemaType().getName());
     }
     return filter;
@@ -2014,7 +2014,7 @@ public class XmlItemRemover {
     XmlObject xmlObject = flashclassrefs.getParent();
     // The wrapper is removed once it holds no references.
     if (xmlObject != null && flashclassrefs.sizeOfFLASHCLASSREFArray() == 0) {
-      xmlObject.removeChildByQName(
+      XmlPatch.removeChildByQName(xmlObject, 
               flashclassrefs.schemaType().getName());
     }
     return flashclassref;
@@ -2052,7 +2052,7 @@ public class XmlItemRemover {
 		// goes. With three items, removing index 1 leaves 2 and the wrapper stays. A wrapper with
 		// no parent is left as it is.
 		if ((parent != null) && (flashClasses.sizeOfFLASHCLASSArray()==0)) {
-			parent.removeChildByQName(flashClasses.schemaType().getName());
+			XmlPatch.removeChildByQName(parent, flashClasses.schemaType().getName());
 		}
 		// The argument itself is returned, so a non-null result means the collection was changed.
 		return flashClass;
@@ -2075,7 +2075,7 @@ public class XmlItemRemover {
 		// The emptiness is checked only after the removal, so the wrapper goes when the last item
 		// was just taken out.
 		if ((parent != null) && (flashDatas.sizeOfFLASHDATAArray()==0)) {
-			parent.removeChildByQName(flashDatas.schemaType().getName());
+			XmlPatch.removeChildByQName(parent, flashDatas.schemaType().getName());
 		}
 		return flashData;
 	
@@ -2097,7 +2097,7 @@ public class XmlItemRemover {
 		XmlObject parent = functClassRefs.getParent();
 		// An empty reference list is removed from its parent by its type name.
 		if ((parent != null) && (functClassRefs.sizeOfFUNCTCLASSREFArray()==0)) {
-			parent.removeChildByQName(functClassRefs.schemaType().getName());
+			XmlPatch.removeChildByQName(parent, functClassRefs.schemaType().getName());
 		}
 		return functClassRef;
 	
@@ -2118,7 +2118,7 @@ public class XmlItemRemover {
 		XmlObject parent = functClasses.getParent();
 		// The emptied wrapper is dropped, but only when it has a parent.
 		if ((parent != null) && (functClasses.sizeOfFUNCTCLASSArray()==0)) {
-			parent.removeChildByQName(functClasses.schemaType().getName());
+			XmlPatch.removeChildByQName(parent, functClasses.schemaType().getName());
 		}
 		return functClass;
 	
@@ -2139,7 +2139,7 @@ public class XmlItemRemover {
 		XmlObject parent = functionalGroups.getParent();
 		// Once the last group is gone, the wrapper element is removed as well.
 		if ((parent != null) && (functionalGroups.sizeOfFUNCTIONALGROUPArray()==0)) {
-			parent.removeChildByQName(functionalGroups.schemaType().getName());
+			XmlPatch.removeChildByQName(parent, functionalGroups.schemaType().getName());
 		}
 		return functionalGroup;
 	
@@ -2160,7 +2160,7 @@ public class XmlItemRemover {
 		XmlObject parent = functionDiagCommConnectors.getParent();
 		// The emptied connector list is taken out of its parent.
 		if ((parent != null) && (functionDiagCommConnectors.sizeOfFUNCTIONDIAGCOMMCONNECTORArray()==0)) {
-			parent.removeChildByQName(functionDiagCommConnectors.schemaType().getName());
+			XmlPatch.removeChildByQName(parent, functionDiagCommConnectors.schemaType().getName());
 		}
 		return functionDiagCommConnector;
 	
@@ -2181,7 +2181,7 @@ public class XmlItemRemover {
 		XmlObject parent = functionInParams.getParent();
 		// The wrapper is removed only once its size reaches zero.
 		if ((parent != null) && (functionInParams.sizeOfFUNCTIONINPARAMArray()==0)) {
-			parent.removeChildByQName(functionInParams.schemaType().getName());
+			XmlPatch.removeChildByQName(parent, functionInParams.schemaType().getName());
 		}
 		return functionInParam;
 	
@@ -2202,7 +2202,7 @@ public class XmlItemRemover {
 		XmlObject parent = functionNodeGroups.getParent();
 		// The now-empty wrapper is removed from its parent by its type name.
 		if ((parent != null) && (functionNodeGroups.sizeOfFUNCTIONNODEGROUPArray()==0)) {
-			parent.removeChildByQName(functionNodeGroups.schemaType().getName());
+			XmlPatch.removeChildByQName(parent, functionNodeGroups.schemaType().getName());
 		}
 		return functionNodeGroup;
 	
@@ -2223,7 +2223,7 @@ public class XmlItemRemover {
 		XmlObject parent = functionNodeRefs.getParent();
 		// After the last reference is removed, the wrapper goes as well.
 		if ((parent != null) && (functionNodeRefs.sizeOfFUNCTIONNODEREFArray()==0)) {
-			parent.removeChildByQName(functionNodeRefs.schemaType().getName());
+			XmlPatch.removeChildByQName(parent, functionNodeRefs.schemaType().getName());
 		}
 		return functionNodeRef;
 	
@@ -2244,7 +2244,7 @@ public class XmlItemRemover {
 		XmlObject parent = functionNodes.getParent();
 		// An emptied wrapper with a parent is removed.
 		if ((parent != null) && (functionNodes.sizeOfFUNCTIONNODEArray()==0)) {
-			parent.removeChildByQName(functionNodes.schemaType().getName());
+			XmlPatch.removeChildByQName(parent, functionNodes.schemaType().getName());
 		}
 		return functionNode;
 	
@@ -2265,7 +2265,7 @@ public class XmlItemRemover {
 		XmlObject parent = functionOutParams.getParent();
 		// The wrapper is dropped once no items remain.
 		if ((parent != null) && (functionOutParams.sizeOfFUNCTIONOUTPARAMArray()==0)) {
-			parent.removeChildByQName(functionOutParams.schemaType().getName());
+			XmlPatch.removeChildByQName(parent, functionOutParams.schemaType().getName());
 		}
 		return functionOutParam;
 	
@@ -2286,7 +2286,7 @@ public class XmlItemRemover {
 		XmlObject parent = gatewayLogicalLinkRefs.getParent();
 		// The emptied reference list is removed from its parent.
 		if ((parent != null) && (gatewayLogicalLinkRefs.sizeOfGATEWAYLOGICALLINKREFArray()==0)) {
-			parent.removeChildByQName(gatewayLogicalLinkRefs.schemaType().getName());
+			XmlPatch.removeChildByQName(parent, gatewayLogicalLinkRefs.schemaType().getName());
 		}
 		return gatewayLogicalLinkRef;
 	
@@ -2307,7 +2307,7 @@ public class XmlItemRemover {
 		XmlObject parent = globalNegResponses.getParent();
 		// The wrapper goes once it is empty.
 		if ((parent != null) && (globalNegResponses.sizeOfGLOBALNEGRESPONSEArray()==0)) {
-			parent.removeChildByQName(globalNegResponses.schemaType().getName());
+			XmlPatch.removeChildByQName(parent, globalNegResponses.schemaType().getName());
 		}
 		return globalNegResponse;
 	
@@ -2328,7 +2328,7 @@ public class XmlItemRemover {
 		XmlObject parent = groupMembers.getParent();
 		// The group member list is removed when it becomes empty.
 		if ((parent != null) && (groupMembers.sizeOfGROUPMEMBERArray()==0)) {
-			parent.removeChildByQName(groupMembers.schemaType().getName());
+			XmlPatch.removeChildByQName(parent, groupMembers.schemaType().getName());
 		}
 		return groupMember;
 	
@@ -2349,7 +2349,7 @@ public class XmlItemRemover {
 		XmlObject parent = identDescs.getParent();
 		// The emptied wrapper is removed.
 		if ((parent != null) && (identDescs.sizeOfIDENTDESCArray()==0)) {
-			parent.removeChildByQName(identDescs.schemaType().getName());
+			XmlPatch.removeChildByQName(parent, identDescs.schemaType().getName());
 		}
 		return identDesc;
 	
@@ -2370,7 +2370,7 @@ public class XmlItemRemover {
 		XmlObject parent = identValues.getParent();
 		// The emptied wrapper is removed.
 		if ((parent != null) && (identValues.sizeOfIDENTVALUEArray()==0)) {
-			parent.removeChildByQName(identValues.schemaType().getName());
+			XmlPatch.removeChildByQName(parent, identValues.schemaType().getName());
 		}
 		return identValue;
 	
@@ -2391,7 +2391,7 @@ public class XmlItemRemover {
 		XmlObject parent = importRefs.getParent();
 		// An empty import reference list is removed from its parent.
 		if ((parent != null) && (importRefs.sizeOfIMPORTREFArray()==0)) {
-			parent.removeChildByQName(importRefs.schemaType().getName());
+			XmlPatch.removeChildByQName(parent, importRefs.schemaType().getName());
 		}
 		return importRef;
 	
@@ -2412,7 +2412,7 @@ public class XmlItemRemover {
 		XmlObject parent = infoComponentRefs.getParent();
 		// The emptied reference list is removed.
 		if ((parent != null) && (infoComponentRefs.sizeOfINFOCOMPONENTREFArray()==0)) {
-			parent.removeChildByQName(infoComponentRefs.schemaType().getName());
+			XmlPatch.removeChildByQName(parent, infoComponentRefs.schemaType().getName());
 		}
 		return infoComponentRef;
 	
@@ -2433,7 +2433,7 @@ public class XmlItemRemover {
 		XmlObject parent = infoComponents.getParent();
 		// The emptied wrapper is removed.
 		if ((parent != null) && (infoComponents.sizeOfINFOCOMPONENTArray()==0)) {
-			parent.removeChildByQName(infoComponents.schemaType().getName());
+			XmlPatch.removeChildByQName(parent, infoComponents.schemaType().getName());
 		}
 		return infoComponent;
 	
@@ -2454,7 +2454,7 @@ public class XmlItemRemover {
 		XmlObject parent = inParamIfRefs.getParent();
 		// The wrapper is removed from its parent once no references remain.
 		if ((parent != null) && (inParamIfRefs.sizeOfINPARAMIFSNREFArray()==0)) {
-			parent.removeChildByQName(inParamIfRefs.schemaType().getName());
+			XmlPatch.removeChildByQName(parent, inParamIfRefs.schemaType().getName());
 		}
 		return inParamIfRef;
 	
@@ -2475,7 +2475,7 @@ public class XmlItemRemover {
 		XmlObject parent = inputParams.getParent();
 		// The emptied wrapper is removed.
 		if ((parent != null) && (inputParams.sizeOfINPUTPARAMArray()==0)) {
-			parent.removeChildByQName(inputParams.schemaType().getName());
+			XmlPatch.removeChildByQName(parent, inputParams.schemaType().getName());
 		}
 		return inputParam;
 	
@@ -2496,7 +2496,7 @@ public class XmlItemRemover {
 		XmlObject parent = itemValues.getParent();
 		// The emptied wrapper is removed.
 		if ((parent != null) && (itemValues.sizeOfITEMVALUEArray()==0)) {
-			parent.removeChildByQName(itemValues.schemaType().getName());
+			XmlPatch.removeChildByQName(parent, itemValues.schemaType().getName());
 		}
 		return itemValue;
 	
@@ -2517,7 +2517,7 @@ public class XmlItemRemover {
 		XmlObject parent = layerRefs.getParent();
 		// An empty layer reference list is removed from its parent.
 		if ((parent != null) && (layerRefs.sizeOfLAYERREFArray()==0)) {
-			parent.removeChildByQName(layerRefs.schemaType().getName());
+			XmlPatch.removeChildByQName(parent, layerRefs.schemaType().getName());
 		}
 		return layerRef;
 	
@@ -2538,7 +2538,7 @@ public class XmlItemRemover {
 		XmlObject parent = libraryRefs.getParent();
 		// An empty library reference list is removed from its parent.
 		if ((parent != null) && (libraryRefs.sizeOfLIBRARYREFArray()==0)) {
-			parent.removeChildByQName(libraryRefs.schemaType().getName());
+			XmlPatch.removeChildByQName(parent, libraryRefs.schemaType().getName());
 		}
 		return libraryRef;
 	
@@ -2559,7 +2559,7 @@ public class XmlItemRemover {
 		XmlObject parent = libraries.getParent();
 		// The emptied wrapper is removed.
 		if ((parent != null) && (libraries.sizeOfLIBRARYArray()==0)) {
-			parent.removeChildByQName(libraries.schemaType().getName());
+			XmlPatch.removeChildByQName(parent, libraries.schemaType().getName());
 		}
 		return library;
 	
@@ -2580,7 +2580,7 @@ public class XmlItemRemover {
 		XmlObject parent = linkComParamRefs.getParent();
 		// The emptied reference list is removed.
 		if ((parent != null) && (linkComParamRefs.sizeOfLINKCOMPARAMREFArray()==0)) {
-			parent.removeChildByQName(linkComParamRefs.schemaType().getName());
+			XmlPatch.removeChildByQName(parent, linkComParamRefs.schemaType().getName());
 		}
 		return linkComParamRef;
 	
@@ -2601,7 +2601,7 @@ public class XmlItemRemover {
 		XmlObject parent = linkedDtcDops.getParent();
 		// The emptied wrapper is removed from its parent.
 		if ((parent != null) && (linkedDtcDops.sizeOfLINKEDDTCDOPArray()==0)) {
-			parent.removeChildByQName(linkedDtcDops.schemaType().getName());
+			XmlPatch.removeChildByQName(parent, linkedDtcDops.schemaType().getName());
 		}
 		return linkedDtcDop;
 	
@@ -2631,7 +2631,7 @@ public class XmlItemRemover {
             if (parent != null && logicalLinks.sizeOfLOGICALLINKArray() == 0) {
                 // The wrapper is removed by its own schema type name, so an emptied collection
                 // does not remain as an empty element under its parent.
-                parent.removeChildByQName(logicalLinks.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, logicalLinks.schemaType().getName());
             }
             return logicalLink;
         }
@@ -2651,7 +2651,7 @@ public class XmlItemRemover {
             matchingBaseVariantParameters.removeMATCHINGBASEVARIANTPARAMETER(index);
             XmlObject parent = matchingBaseVariantParameters.getParent();
             if (parent != null && matchingBaseVariantParameters.sizeOfMATCHINGBASEVARIANTPARAMETERArray() == 0) {
-                parent.removeChildByQName(matchingBaseVariantParameters.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, matchingBaseVariantParameters.schemaType().getName());
             }
             return matchingBaseVariantParameter;
         }
@@ -2671,7 +2671,7 @@ public class XmlItemRemover {
             matchingComponents.removeMATCHINGCOMPONENT(index);
             XmlObject parent = matchingComponents.getParent();
             if (parent != null && matchingComponents.sizeOfMATCHINGCOMPONENTArray() == 0) {
-                parent.removeChildByQName(matchingComponents.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, matchingComponents.schemaType().getName());
             }
             return matchingComponent;
         }
@@ -2691,7 +2691,7 @@ public class XmlItemRemover {
             matchingParameters.removeMATCHINGPARAMETER(index);
             XmlObject parent = matchingParameters.getParent();
             if (parent != null && matchingParameters.sizeOfMATCHINGPARAMETERArray() == 0) {
-                parent.removeChildByQName(matchingParameters.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, matchingParameters.schemaType().getName());
             }
             return matchingParameter;
         }
@@ -2711,7 +2711,7 @@ public class XmlItemRemover {
             modifications.removeMODIFICATION(index);
             XmlObject parent = modifications.getParent();
             if (parent != null && modifications.sizeOfMODIFICATIONArray() == 0) {
-                parent.removeChildByQName(modifications.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, modifications.schemaType().getName());
             }
             return modification;
         }
@@ -2731,7 +2731,7 @@ public class XmlItemRemover {
             multipleEcuJobRefs.removeMULTIPLEECUJOBREF(index);
             XmlObject parent = multipleEcuJobRefs.getParent();
             if (parent != null && multipleEcuJobRefs.sizeOfMULTIPLEECUJOBREFArray() == 0) {
-                parent.removeChildByQName(multipleEcuJobRefs.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, multipleEcuJobRefs.schemaType().getName());
             }
             return multipleEcuJobRef;
         }
@@ -2751,7 +2751,7 @@ public class XmlItemRemover {
             multipleECUJobs.removeMULTIPLEECUJOB(index);
             XmlObject parent = multipleECUJobs.getParent();
             if (parent != null && multipleECUJobs.sizeOfMULTIPLEECUJOBArray() == 0) {
-                parent.removeChildByQName(multipleECUJobs.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, multipleECUJobs.schemaType().getName());
             }
             return multipleECUJob;
         }
@@ -2771,7 +2771,7 @@ public class XmlItemRemover {
             muxs.removeMUX(index);
             XmlObject parent = muxs.getParent();
             if (parent != null && muxs.sizeOfMUXArray() == 0) {
-                parent.removeChildByQName(muxs.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, muxs.schemaType().getName());
             }
             return mux;
         }
@@ -2791,7 +2791,7 @@ public class XmlItemRemover {
             negOutputParams.removeNEGOUTPUTPARAM(index);
             XmlObject parent = negOutputParams.getParent();
             if (parent != null && negOutputParams.sizeOfNEGOUTPUTPARAMArray() == 0) {
-                parent.removeChildByQName(negOutputParams.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, negOutputParams.schemaType().getName());
             }
             return negOutputParam;
         }
@@ -2811,7 +2811,7 @@ public class XmlItemRemover {
             negResponseRefs.removeNEGRESPONSEREF(index);
             XmlObject parent = negResponseRefs.getParent();
             if (parent != null && negResponseRefs.sizeOfNEGRESPONSEREFArray() == 0) {
-                parent.removeChildByQName(negResponseRefs.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, negResponseRefs.schemaType().getName());
             }
             return negResponseRef;
         }
@@ -2831,7 +2831,7 @@ public class XmlItemRemover {
             negResponses.removeNEGRESPONSE(index);
             XmlObject parent = negResponses.getParent();
             if (parent != null && negResponses.sizeOfNEGRESPONSEArray() == 0) {
-                parent.removeChildByQName(negResponses.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, negResponses.schemaType().getName());
             }
             return negResponse;
         }
@@ -2851,7 +2851,7 @@ public class XmlItemRemover {
             notInheritedDiagComms.removeNOTINHERITEDDIAGCOMM(index);
             XmlObject parent = notInheritedDiagComms.getParent();
             if (parent != null && notInheritedDiagComms.sizeOfNOTINHERITEDDIAGCOMMArray() == 0) {
-                parent.removeChildByQName(notInheritedDiagComms.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, notInheritedDiagComms.schemaType().getName());
             }
             return notInheritedDiagComm;
         }
@@ -2871,7 +2871,7 @@ public class XmlItemRemover {
             notInheritedDOPs.removeNOTINHERITEDDOP(index);
             XmlObject parent = notInheritedDOPs.getParent();
             if (parent != null && notInheritedDOPs.sizeOfNOTINHERITEDDOPArray() == 0) {
-                parent.removeChildByQName(notInheritedDOPs.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, notInheritedDOPs.schemaType().getName());
             }
             return notInheritedDOP;
         }
@@ -2891,7 +2891,7 @@ public class XmlItemRemover {
             notInheritedDTCSNRefs.removeNOTINHERITEDDTCSNREF(index);
             XmlObject parent = notInheritedDTCSNRefs.getParent();
             if (parent != null && notInheritedDTCSNRefs.sizeOfNOTINHERITEDDTCSNREFArray() == 0) {
-                parent.removeChildByQName(notInheritedDTCSNRefs.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, notInheritedDTCSNRefs.schemaType().getName());
             }
             return notInheritedDTCSNRef;
         }
@@ -2911,7 +2911,7 @@ public class XmlItemRemover {
             notInheritedGlobalNegResponses.removeNOTINHERITEDGLOBALNEGRESPONSE(index);
             XmlObject parent = notInheritedGlobalNegResponses.getParent();
             if (parent != null && notInheritedGlobalNegResponses.sizeOfNOTINHERITEDGLOBALNEGRESPONSEArray() == 0) {
-                parent.removeChildByQName(notInheritedGlobalNegResponses.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, notInheritedGlobalNegResponses.schemaType().getName());
             }
             return notInheritedGlobalNegResponse;
         }
@@ -2931,7 +2931,7 @@ public class XmlItemRemover {
             notInheritedTables.removeNOTINHERITEDTABLE(index);
             XmlObject parent = notInheritedTables.getParent();
             if (parent != null && notInheritedTables.sizeOfNOTINHERITEDTABLEArray() == 0) {
-                parent.removeChildByQName(notInheritedTables.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, notInheritedTables.schemaType().getName());
             }
             return notInheritedTable;
         }
@@ -2951,7 +2951,7 @@ public class XmlItemRemover {
             notInheritedVariables.removeNOTINHERITEDVARIABLE(index);
             XmlObject parent = notInheritedVariables.getParent();
             if (parent != null && notInheritedVariables.sizeOfNOTINHERITEDVARIABLEArray() == 0) {
-                parent.removeChildByQName(notInheritedVariables.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, notInheritedVariables.schemaType().getName());
             }
             return notInheritedVariable;
         }
@@ -2971,7 +2971,7 @@ public class XmlItemRemover {
             optionItems.removeOPTIONITEM(index);
             XmlObject parent = optionItems.getParent();
             if (parent != null && optionItems.sizeOfOPTIONITEMArray() == 0) {
-                parent.removeChildByQName(optionItems.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, optionItems.schemaType().getName());
             }
             return optionItem;
         }
@@ -2991,7 +2991,7 @@ public class XmlItemRemover {
             outParamIfRefs.removeOUTPARAMIFSNREF(index);
             XmlObject parent = outParamIfRefs.getParent();
             if (parent != null && outParamIfRefs.sizeOfOUTPARAMIFSNREFArray() == 0) {
-                parent.removeChildByQName(outParamIfRefs.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, outParamIfRefs.schemaType().getName());
             }
             return outParamIfRef;
         }
@@ -3011,7 +3011,7 @@ public class XmlItemRemover {
             outputParams.removeOUTPUTPARAM(index);
             XmlObject parent = outputParams.getParent();
             if (parent != null && outputParams.sizeOfOUTPUTPARAMArray() == 0) {
-                parent.removeChildByQName(outputParams.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, outputParams.schemaType().getName());
             }
             return outputParam;
         }
@@ -3031,7 +3031,7 @@ public class XmlItemRemover {
             ownIdents.removeOWNIDENT(index);
             XmlObject parent = ownIdents.getParent();
             if (parent != null && ownIdents.sizeOfOWNIDENTArray() == 0) {
-                parent.removeChildByQName(ownIdents.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, ownIdents.schemaType().getName());
             }
             return ownIdent;
         }
@@ -3051,7 +3051,7 @@ public class XmlItemRemover {
             params.removePARAM(index);
             XmlObject parent = params.getParent();
             if (parent != null && params.sizeOfPARAMArray() == 0) {
-                parent.removeChildByQName(params.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, params.schemaType().getName());
             }
             return param;
         }
@@ -3071,7 +3071,7 @@ public class XmlItemRemover {
             parentRefs.removePARENTREF(index);
             XmlObject parent = parentRefs.getParent();
             if (parent != null && parentRefs.sizeOfPARENTREFArray() == 0) {
-                parent.removeChildByQName(parentRefs.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, parentRefs.schemaType().getName());
             }
             return parentRef;
         }
@@ -3091,7 +3091,7 @@ public class XmlItemRemover {
             physicalDimensions.removePHYSICALDIMENSION(index);
             XmlObject parent = physicalDimensions.getParent();
             if (parent != null && physicalDimensions.sizeOfPHYSICALDIMENSIONArray() == 0) {
-                parent.removeChildByQName(physicalDimensions.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, physicalDimensions.schemaType().getName());
             }
             return physicalDimension;
         }
@@ -3111,7 +3111,7 @@ public class XmlItemRemover {
             physicalVehicleLinks.removePHYSICALVEHICLELINK(index);
             XmlObject parent = physicalVehicleLinks.getParent();
             if (parent != null && physicalVehicleLinks.sizeOfPHYSICALVEHICLELINKArray() == 0) {
-                parent.removeChildByQName(physicalVehicleLinks.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, physicalVehicleLinks.schemaType().getName());
             }
             return physicalVehicleLink;
         }
@@ -3146,7 +3146,7 @@ public class XmlItemRemover {
                 // the container is removed from its parent.
                 if (physsegments.sizeOfPHYSSEGMENTArray() == 0) {
                     // The child is looked up by the QName of the container's schema type.
-                    requests.removeChildByQName(physsegments.schemaType().getName());
+                    XmlPatch.removeChildByQName(requests, physsegments.schemaType().getName());
                 }
             }
 
@@ -3172,7 +3172,7 @@ public class XmlItemRemover {
             XmlObject requests = posresponserefs.getParent();
             if (requests != null) {
                 if (posresponserefs.sizeOfPOSRESPONSEREFArray() == 0) {
-                    requests.removeChildByQName(posresponserefs.schemaType().getName());
+                    XmlPatch.removeChildByQName(requests, posresponserefs.schemaType().getName());
                 }
             }
 
@@ -3195,7 +3195,7 @@ public class XmlItemRemover {
             XmlObject requests = posresponses.getParent();
             if (requests != null) {
                 if (posresponses.sizeOfPOSRESPONSEArray() == 0) {
-                    requests.removeChildByQName(posresponses.schemaType().getName());
+                    XmlPatch.removeChildByQName(requests, posresponses.schemaType().getName());
                 }
             }
 
@@ -3218,7 +3218,7 @@ public class XmlItemRemover {
             XmlObject requests = preconditionstaterefs.getParent();
             if (requests != null) {
                 if (preconditionstaterefs.sizeOfPRECONDITIONSTATEREFArray() == 0) {
-                    requests.removeChildByQName(preconditionstaterefs.schemaType().getName());
+                    XmlPatch.removeChildByQName(requests, preconditionstaterefs.schemaType().getName());
                 }
             }
 
@@ -3240,7 +3240,7 @@ public class XmlItemRemover {
             XmlObject requests = progcodes.getParent();
             if (requests != null) {
                 if (progcodes.sizeOfPROGCODEArray() == 0) {
-                    requests.removeChildByQName(progcodes.schemaType().getName());
+                    XmlPatch.removeChildByQName(requests, progcodes.schemaType().getName());
                 }
             }
 
@@ -3262,7 +3262,7 @@ public class XmlItemRemover {
             XmlObject requests = protocols.getParent();
             if (requests != null) {
                 if (protocols.sizeOfPROTOCOLArray() == 0) {
-                    requests.removeChildByQName(protocols.schemaType().getName());
+                    XmlPatch.removeChildByQName(requests, protocols.schemaType().getName());
                 }
             }
 
@@ -3285,7 +3285,7 @@ public class XmlItemRemover {
             XmlObject requests = protocolsnrefs.getParent();
             if (requests != null) {
                 if (protocolsnrefs.sizeOfPROTOCOLSNREFArray() == 0) {
-                    requests.removeChildByQName(protocolsnrefs.schemaType().getName());
+                    XmlPatch.removeChildByQName(requests, protocolsnrefs.schemaType().getName());
                 }
             }
 
@@ -3308,7 +3308,7 @@ public class XmlItemRemover {
             XmlObject requests = protstacks.getParent();
             if (requests != null) {
                 if (protstacks.sizeOfPROTSTACKArray() == 0) {
-                    requests.removeChildByQName(protstacks.schemaType().getName());
+                    XmlPatch.removeChildByQName(requests, protstacks.schemaType().getName());
                 }
             }
 
@@ -3331,7 +3331,7 @@ public class XmlItemRemover {
             XmlObject requests = readparamvalues.getParent();
             if (requests != null) {
                 if (readparamvalues.sizeOfREADPARAMVALUEArray() == 0) {
-                    requests.removeChildByQName(readparamvalues.schemaType().getName());
+                    XmlPatch.removeChildByQName(requests, readparamvalues.schemaType().getName());
                 }
             }
 
@@ -3353,7 +3353,7 @@ public class XmlItemRemover {
             XmlObject requests = relateddiagcommrefs.getParent();
             if (requests != null) {
                 if (relateddiagcommrefs.sizeOfRELATEDDIAGCOMMREFArray() == 0) {
-                    requests.removeChildByQName(relateddiagcommrefs.schemaType().getName());
+                    XmlPatch.removeChildByQName(requests, relateddiagcommrefs.schemaType().getName());
                 }
             }
 
@@ -3375,7 +3375,7 @@ public class XmlItemRemover {
             XmlObject requests = relateddocs.getParent();
             if (requests != null) {
                 if (relateddocs.sizeOfRELATEDDOCArray() == 0) {
-                    requests.removeChildByQName(relateddocs.schemaType().getName());
+                    XmlPatch.removeChildByQName(requests, relateddocs.schemaType().getName());
                 }
             }
 
@@ -3398,7 +3398,7 @@ public class XmlItemRemover {
             XmlObject parent = (XmlObject) requests.getParent();
             if (parent != null) {
                 if (requests.sizeOfREQUESTArray() == 0) {
-                    parent.removeChildByQName(requests.schemaType().getName());
+                    XmlPatch.removeChildByQName(parent, requests.schemaType().getName());
                 }
             }
 
@@ -3420,7 +3420,7 @@ public class XmlItemRemover {
             XmlObject requests = scaleconstrs.getParent();
             if (requests != null) {
                 if (scaleconstrs.sizeOfSCALECONSTRArray() == 0) {
-                    requests.removeChildByQName(scaleconstrs.schemaType().getName());
+                    XmlPatch.removeChildByQName(requests, scaleconstrs.schemaType().getName());
                 }
             }
 
@@ -3443,7 +3443,7 @@ public class XmlItemRemover {
             XmlObject requests = sdgs.getParent();
             if (requests != null) {
                 if (sdgs.sizeOfSDGArray() == 0) {
-                    requests.removeChildByQName(sdgs.schemaType().getName());
+                    XmlPatch.removeChildByQName(requests, sdgs.schemaType().getName());
                 }
             }
 
@@ -3487,7 +3487,7 @@ public class XmlItemRemover {
             XmlObject requests = securitys.getParent();
             if (requests != null) {
                 if (securitys.sizeOfSECURITYArray() == 0) {
-                    requests.removeChildByQName(securitys.schemaType().getName());
+                    XmlPatch.removeChildByQName(requests, securitys.schemaType().getName());
                 }
             }
 
@@ -3509,7 +3509,7 @@ public class XmlItemRemover {
             XmlObject requests = segments.getParent();
             if (requests != null) {
                 if (segments.sizeOfSEGMENTArray() == 0) {
-                    requests.removeChildByQName(segments.schemaType().getName());
+                    XmlPatch.removeChildByQName(requests, segments.schemaType().getName());
                 }
             }
 
@@ -3531,7 +3531,7 @@ public class XmlItemRemover {
             XmlObject records = selectiontablerefs.getParent();
             if (records != null) {
                 if (selectiontablerefs.sizeOfSELECTIONTABLEREFArray() == 0) {
-                    records.removeChildByQName(selectiontablerefs.schemaType().getName());
+                    XmlPatch.removeChildByQName(records, selectiontablerefs.schemaType().getName());
                 }
             }
 
@@ -3553,7 +3553,7 @@ public class XmlItemRemover {
             XmlObject delparams = sessiondescs.getParent();
             if (delparams != null) {
                 if (sessiondescs.sizeOfSESSIONDESCArray() == 0) {
-                    delparams.removeChildByQName(sessiondescs.schemaType().getName());
+                    XmlPatch.removeChildByQName(delparams, sessiondescs.schemaType().getName());
                 }
             }
 
@@ -3575,7 +3575,7 @@ public class XmlItemRemover {
             XmlObject delparams = sessions.getParent();
             if (delparams != null) {
                 if (sessions.sizeOfSESSIONArray() == 0) {
-                    delparams.removeChildByQName(sessions.schemaType().getName());
+                    XmlPatch.removeChildByQName(delparams, sessions.schemaType().getName());
                 }
             }
 
@@ -3597,7 +3597,7 @@ public class XmlItemRemover {
             XmlObject delparams = statecharts.getParent();
             if (delparams != null) {
                 if (statecharts.sizeOfSTATECHARTArray() == 0) {
-                    delparams.removeChildByQName(statecharts.schemaType().getName());
+                    XmlPatch.removeChildByQName(delparams, statecharts.schemaType().getName());
                 }
             }
 
@@ -3619,7 +3619,7 @@ public class XmlItemRemover {
             XmlObject delparams = states.getParent();
             if (delparams != null) {
                 if (states.sizeOfSTATEArray() == 0) {
-                    delparams.removeChildByQName(states.schemaType().getName());
+                    XmlPatch.removeChildByQName(delparams, states.schemaType().getName());
                 }
             }
 
@@ -3641,7 +3641,7 @@ public class XmlItemRemover {
             XmlObject delparams = statetransitionrefs.getParent();
             if (delparams != null) {
                 if (statetransitionrefs.sizeOfSTATETRANSITIONREFArray() == 0) {
-                    delparams.removeChildByQName(statetransitionrefs.schemaType().getName());
+                    XmlPatch.removeChildByQName(delparams, statetransitionrefs.schemaType().getName());
                 }
             }
 
@@ -3664,7 +3664,7 @@ public class XmlItemRemover {
             XmlObject delparams = statetransitions.getParent();
             if (delparams != null) {
                 if (statetransitions.sizeOfSTATETRANSITIONArray() == 0) {
-                    delparams.removeChildByQName(statetransitions.schemaType().getName());
+                    XmlPatch.removeChildByQName(delparams, statetransitions.schemaType().getName());
                 }
             }
 
@@ -3686,7 +3686,7 @@ public class XmlItemRemover {
             XmlObject delparams = staticfields.getParent();
             if (delparams != null) {
                 if (staticfields.sizeOfSTATICFIELDArray() == 0) {
-                    delparams.removeChildByQName(staticfields.schemaType().getName());
+                    XmlPatch.removeChildByQName(delparams, staticfields.schemaType().getName());
                 }
             }
 
@@ -3708,7 +3708,7 @@ public class XmlItemRemover {
             XmlObject delparams = structures.getParent();
             if (delparams != null) {
                 if (structures.sizeOfSTRUCTUREArray() == 0) {
-                    delparams.removeChildByQName(structures.schemaType().getName());
+                    XmlPatch.removeChildByQName(delparams, structures.schemaType().getName());
                 }
             }
 
@@ -3730,7 +3730,7 @@ public class XmlItemRemover {
             XmlObject delparams = subcomponentparamconnectors.getParent();
             if (delparams != null) {
                 if (subcomponentparamconnectors.sizeOfSUBCOMPONENTPARAMCONNECTORArray() == 0) {
-                    delparams.removeChildByQName(subcomponentparamconnectors.schemaType().getName());
+                    XmlPatch.removeChildByQName(delparams, subcomponentparamconnectors.schemaType().getName());
                 }
             }
 
@@ -3752,7 +3752,7 @@ public class XmlItemRemover {
             XmlObject delparams = subcomponentpatterns.getParent();
             if (delparams != null) {
                 if (subcomponentpatterns.sizeOfSUBCOMPONENTPATTERNArray() == 0) {
-                    delparams.removeChildByQName(subcomponentpatterns.schemaType().getName());
+                    XmlPatch.removeChildByQName(delparams, subcomponentpatterns.schemaType().getName());
                 }
             }
 
@@ -3791,7 +3791,7 @@ public class XmlItemRemover {
             // empty container is left behind. Checking before the removal would always see at
             // least one entry and so would never prune.
             if( parent != null && coll.sizeOfSUBCOMPONENTArray() == 0 )
-                parent.removeChildByQName( coll.schemaType().getName() );
+                XmlPatch.removeChildByQName(parent,  coll.schemaType().getName() );
         }
         return retVal;
     }
@@ -3806,7 +3806,7 @@ public class XmlItemRemover {
             coll.removeSUPPORTEDDYNID(index);
             XmlObject parent = coll.getParent();
             if( parent != null && coll.sizeOfSUPPORTEDDYNIDArray() == 0 )
-                parent.removeChildByQName( coll.schemaType().getName() );
+                XmlPatch.removeChildByQName(parent,  coll.schemaType().getName() );
         }
         return retVal;
     }
@@ -3821,7 +3821,7 @@ public class XmlItemRemover {
             coll.removeSWVARIABLE(index);
             XmlObject parent = coll.getParent();
             if( parent != null && coll.sizeOfSWVARIABLEArray() == 0 )
-                parent.removeChildByQName( coll.schemaType().getName() );
+                XmlPatch.removeChildByQName(parent,  coll.schemaType().getName() );
         }
         return retVal;
     }
@@ -3836,7 +3836,7 @@ public class XmlItemRemover {
             coll.removeSYSTEMITEM(index);
             XmlObject parent = coll.getParent();
             if( parent != null && coll.sizeOfSYSTEMITEMArray() == 0 )
-                parent.removeChildByQName( coll.schemaType().getName() );
+                XmlPatch.removeChildByQName(parent,  coll.schemaType().getName() );
         }
         return retVal;
     }
@@ -3851,7 +3851,7 @@ public class XmlItemRemover {
             coll.removeTABLEDIAGCOMMCONNECTOR(index);
             XmlObject parent = coll.getParent();
             if( parent != null && coll.sizeOfTABLEDIAGCOMMCONNECTORArray() == 0 )
-                parent.removeChildByQName( coll.schemaType().getName() );
+                XmlPatch.removeChildByQName(parent,  coll.schemaType().getName() );
         }
         return retVal;
     }
@@ -3866,7 +3866,7 @@ public class XmlItemRemover {
             coll.removeTABLEROWCONNECTOR(index);
             XmlObject parent = coll.getParent();
             if( parent != null && coll.sizeOfTABLEROWCONNECTORArray() == 0 )
-                parent.removeChildByQName( coll.schemaType().getName() );
+                XmlPatch.removeChildByQName(parent,  coll.schemaType().getName() );
         }
         return retVal;
     }
@@ -3881,7 +3881,7 @@ public class XmlItemRemover {
             coll.removeTABLE(index);
             XmlObject parent = coll.getParent();
             if( parent != null && coll.sizeOfTABLEArray() == 0 )
-                parent.removeChildByQName( coll.schemaType().getName() );
+                XmlPatch.removeChildByQName(parent,  coll.schemaType().getName() );
         }
         return retVal;
     }
@@ -3896,7 +3896,7 @@ public class XmlItemRemover {
             coll.removeTEAMMEMBER(index);
             XmlObject parent = coll.getParent();
             if( parent != null && coll.sizeOfTEAMMEMBERArray() == 0 )
-                parent.removeChildByQName( coll.schemaType().getName() );
+                XmlPatch.removeChildByQName(parent,  coll.schemaType().getName() );
         }
         return retVal;
     }
@@ -3911,7 +3911,7 @@ public class XmlItemRemover {
             coll.removeUNITGROUP(index);
             XmlObject parent = coll.getParent();
             if( parent != null && coll.sizeOfUNITGROUPArray() == 0 )
-                parent.removeChildByQName( coll.schemaType().getName() );
+                XmlPatch.removeChildByQName(parent,  coll.schemaType().getName() );
         }
         return retVal;
     }
@@ -3930,7 +3930,7 @@ public class XmlItemRemover {
             coll.removeUNITREF(index);
             XmlObject parent = coll.getParent();
             if( parent != null && coll.sizeOfUNITREFArray() == 0 )
-                parent.removeChildByQName( coll.schemaType().getName() );
+                XmlPatch.removeChildByQName(parent,  coll.schemaType().getName() );
         }
         return retVal;
     }
@@ -3945,7 +3945,7 @@ public class XmlItemRemover {
             coll.removeUNIT(index);
             XmlObject parent = coll.getParent();
             if( parent != null && coll.sizeOfUNITArray() == 0 )
-                parent.removeChildByQName( coll.schemaType().getName() );
+                XmlPatch.removeChildByQName(parent,  coll.schemaType().getName() );
         }
         return retVal;
     }
@@ -3960,7 +3960,7 @@ public class XmlItemRemover {
             coll.removeVALIDBASEVARIANT(index);
             XmlObject parent = coll.getParent();
             if( parent != null && coll.sizeOfVALIDBASEVARIANTArray() == 0 )
-                parent.removeChildByQName( coll.schemaType().getName() );
+                XmlPatch.removeChildByQName(parent,  coll.schemaType().getName() );
         }
         return retVal;
     }
@@ -3975,7 +3975,7 @@ public class XmlItemRemover {
             coll.removeVARIABLEGROUP(index);
             XmlObject parent = coll.getParent();
             if( parent != null && coll.sizeOfVARIABLEGROUPArray() == 0 )
-                parent.removeChildByQName( coll.schemaType().getName() );
+                XmlPatch.removeChildByQName(parent,  coll.schemaType().getName() );
         }
         return retVal;
     }
@@ -3994,7 +3994,7 @@ public class XmlItemRemover {
             coll.removeVEHICLECONNECTORPINREF(index);
             XmlObject parent = coll.getParent();
             if( parent != null && coll.sizeOfVEHICLECONNECTORPINREFArray() == 0 )
-                parent.removeChildByQName( coll.schemaType().getName() );
+                XmlPatch.removeChildByQName(parent,  coll.schemaType().getName() );
         }
         return retVal;
     }
@@ -4009,7 +4009,7 @@ public class XmlItemRemover {
             coll.removeVEHICLECONNECTORPIN(index);
             XmlObject parent = coll.getParent();
             if( parent != null && coll.sizeOfVEHICLECONNECTORPINArray() == 0 )
-                parent.removeChildByQName( coll.schemaType().getName() );
+                XmlPatch.removeChildByQName(parent,  coll.schemaType().getName() );
         }
         return retVal;
     }
@@ -4024,7 +4024,7 @@ public class XmlItemRemover {
             coll.removeVEHICLECONNECTOR(index);
             XmlObject parent = coll.getParent();
             if( parent != null && coll.sizeOfVEHICLECONNECTORArray() == 0 )
-                parent.removeChildByQName( coll.schemaType().getName() );
+                XmlPatch.removeChildByQName(parent,  coll.schemaType().getName() );
         }
         return retVal;
     }
@@ -4039,7 +4039,7 @@ public class XmlItemRemover {
             coll.removeVEHICLEINFORMATION(index);
             XmlObject parent = coll.getParent();
             if( parent != null && coll.sizeOfVEHICLEINFORMATIONArray() == 0 )
-                parent.removeChildByQName( coll.schemaType().getName() );
+                XmlPatch.removeChildByQName(parent,  coll.schemaType().getName() );
         }
         return retVal;
     }
@@ -4054,7 +4054,7 @@ public class XmlItemRemover {
             coll.removeWRITEPARAMVALUE(index);
             XmlObject parent = coll.getParent();
             if( parent != null && coll.sizeOfWRITEPARAMVALUEArray() == 0 )
-                parent.removeChildByQName( coll.schemaType().getName() );
+                XmlPatch.removeChildByQName(parent,  coll.schemaType().getName() );
         }
         return retVal;
     }
@@ -4074,7 +4074,7 @@ public class XmlItemRemover {
             coll.removeCOMPANYDATA(index);
             XmlObject parent = coll.getParent();
             if( parent != null && coll.sizeOfCOMPANYDATAArray() == 0 )
-                parent.removeChildByQName( coll.schemaType().getName() );
+                XmlPatch.removeChildByQName(parent,  coll.schemaType().getName() );
         }
         return retVal;
     }
@@ -4089,7 +4089,7 @@ public class XmlItemRemover {
             coll.removeABLOCK(index);
             XmlObject parent = coll.getParent();
             if( parent != null && coll.sizeOfABLOCKArray() == 0 )
-                parent.removeChildByQName( coll.schemaType().getName() );
+                XmlPatch.removeChildByQName(parent,  coll.schemaType().getName() );
         }
         return retVal;
     }
@@ -4110,7 +4110,7 @@ public class XmlItemRemover {
             coll.removeTEAMMEMBER(index);
             XmlObject parent = coll.getParent();
             if( parent != null && coll.sizeOfTEAMMEMBERArray() == 0 )
-                parent.removeChildByQName( coll.schemaType().getName() );
+                XmlPatch.removeChildByQName(parent,  coll.schemaType().getName() );
         }
         return retVal;
     }
@@ -4126,7 +4126,7 @@ public class XmlItemRemover {
             coll.removeRELATEDDOC(index);
             XmlObject parent = coll.getParent();
             if( parent != null && coll.sizeOfRELATEDDOCArray() == 0 )
-                parent.removeChildByQName( coll.schemaType().getName() );
+                XmlPatch.removeChildByQName(parent,  coll.schemaType().getName() );
         }
         return retVal;
     }
@@ -4142,7 +4142,7 @@ public class XmlItemRemover {
             coll.removeDOCREVISION(index);
             XmlObject parent = coll.getParent();
             if( parent != null && coll.sizeOfDOCREVISIONArray() == 0 )
-                parent.removeChildByQName( coll.schemaType().getName() );
+                XmlPatch.removeChildByQName(parent,  coll.schemaType().getName() );
         }
         return retVal;
     }
@@ -4158,7 +4158,7 @@ public class XmlItemRemover {
             coll.removeCOMPANYREVISIONINFO(index);
             XmlObject parent = coll.getParent();
             if( parent != null && coll.sizeOfCOMPANYREVISIONINFOArray() == 0 )
-                parent.removeChildByQName( coll.schemaType().getName() );
+                XmlPatch.removeChildByQName(parent,  coll.schemaType().getName() );
         }
         return retVal;
     }
@@ -4178,7 +4178,7 @@ public class XmlItemRemover {
             coll.removeMODIFICATION(index);
             XmlObject parent = coll.getParent();
             if( parent != null && coll.sizeOfMODIFICATIONArray() == 0 )
-                parent.removeChildByQName( coll.schemaType().getName() );
+                XmlPatch.removeChildByQName(parent,  coll.schemaType().getName() );
         }
         return retVal;
     }
@@ -4220,7 +4220,7 @@ public class XmlItemRemover {
             // An empty wrapper element is dropped from its parent, so no empty COMPANYDOCINFOS is
             // left behind. A detached collection (no parent) is kept even when empty.
             if (((parent = collection.getParent()) != null) && (collection.sizeOfCOMPANYDOCINFOArray() == 0)) {
-                parent.removeChildByQName(collection.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
             }
             // The returned object is the element passed in, not a fresh copy from the collection.
             return element;

@@ -1,5 +1,7 @@
 package com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl;
 
+import org.apache.xmlbeans.util.XmlPatch;
+
 import com.jalsazo.odxbeans.utils.project.Project;
 import com.jalsazo.odxbeans.utils.project.fileManager.FileVersion2;
 import com.jalsazo.odxbeans.utils.OdxConstants2;
@@ -905,7 +907,7 @@ public class XsiTypeConverter {
                 return source;
             }
             // clean Data field first
-            source.removeChildByQName(OdxConstants2.DATA_QNAME);
+            XmlPatch.removeChildByQName(source, OdxConstants2.DATA_QNAME);
             project.addObject(source);
             result = source.changeType(newType);
 
@@ -918,7 +920,7 @@ public class XsiTypeConverter {
                 return source;
             }
             // clean Datafile field first
-            source.removeChildByQName(OdxConstants2.DATAFILE_QNAME);
+            XmlPatch.removeChildByQName(source, OdxConstants2.DATAFILE_QNAME);
             project.addObject(source);
             result = source.changeType(newType);
             ((INTERNFLASHDATA) result).setDATA("");

@@ -141,7 +141,7 @@ public class qj {
                     logger.warn("No inherited values available for PhysicalVehicleLink. Parallel entry point is LogicalLink.");
                     result = new HashMap();
                 } else if (t instanceof LOGICALLINK) {
-                    result = (((LOGICALLINK) t).getSpecializedHierarchyElement()).getAllComParamValues((Location) link);
+                    result = (((LOGICALLINK) t).getHierarchyElement()).getAllComParamValues((Location) link);
                 } else if (t instanceof DIAGCOMM) {
                     result = getComParamValues(((DIAGCOMM) t).getLayer(), link);
                 } else {

@@ -508,7 +508,7 @@ public class qw {
                     // A parent more specialised than its child is skipped with a warning. This
                     // keeps the walk moving towards less specialised layers.
                     if (target.isMoreSpecialisedThan((DIAGLAYER)diagLayer)) {
-                        qw.logger.warn("Layer " + target.getNodeName() + " is referenced in the Parent-Refs of less specialised layer " + XmlPatch.getNodeName(diagLayer) + "! Skipping it.");
+                        qw.logger.warn("Layer " + XmlPatch.getNodeName(target) + " is referenced in the Parent-Refs of less specialised layer " + XmlPatch.getNodeName(diagLayer) + "! Skipping it.");
                     }
                     else {
                         result.add(target);
@@ -572,7 +572,7 @@ public class qw {
                 }
                 if (location == null || location.containsLayer(target)) {
                     if (target.isMoreSpecialisedThan((DIAGLAYER)layer)) {
-                        qw.logger.warn("Layer " + target.getNodeName() + " is referenced in the Parent-Refs of less specialised layer " + XmlPatch.getNodeName(layer) + "! Skipping it.");
+                        qw.logger.warn("Layer " + XmlPatch.getNodeName(target) + " is referenced in the Parent-Refs of less specialised layer " + XmlPatch.getNodeName(layer) + "! Skipping it.");
                     }
                     else {
                         result.add(target);

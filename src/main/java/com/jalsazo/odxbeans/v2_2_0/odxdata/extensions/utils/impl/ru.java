@@ -1,10 +1,10 @@
 package com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl;
 
-import com.jalsazo.odxbeans.utils.exceptions.DynamicLengthException;
-import com.jalsazo.odxbeans.utils.project.ProjectListenerRegistry;
-import com.jalsazo.odxbeans.utils.property.PropertyListenerRegistry;
-import com.jalsazo.odxbeans.utils.PDULength;
-import com.jalsazo.odxbeans.utils.PDULengthImpl;
+import com.jalsazo.odxbeans.utils.exceptions.GenericRuntimeException;
+import com.jalsazo.odxbeans.utils.project.Project;
+import com.jalsazo.odxbeans.utils.property.OdxProperties;
+import com.jalsazo.odxbeans.utils.LengthRange;
+import com.jalsazo.odxbeans.utils.PduLength;
 import com.jalsazo.odxbeans.v2_2_0.BASICSTRUCTURE;
 import com.jalsazo.odxbeans.v2_2_0.CASE;
 import com.jalsazo.odxbeans.v2_2_0.CASES;
@@ -56,7 +56,7 @@ import org.apache.xmlbeans.property.PropertyUpdate;
 
 public class ru {
     /**
-     * When set, constructs whose length depends on runtime data throw DynamicLengthException
+     * When set, constructs whose length depends on runtime data throw GenericRuntimeException
      * instead of returning a default length.
      */
     private static boolean throwOnDynamicException;
@@ -79,15 +79,15 @@ public class ru {
 
     static {
     	// The property names registered here must match the strings tested in updateProperty.
-    	ProjectListenerRegistry.register(ru.ownClass == null ? (ru.ownClass = loadClass
+    	Project.registerCacheClass(ru.ownClass == null ? (ru.ownClass = loadClass
     			("com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.ru")): ru.ownClass);
-        PropertyListenerRegistry.register(ru.ownClass == null ? (ru.ownClass = loadClass
+        OdxProperties.registerUpdate(ru.ownClass == null ? (ru.ownClass = loadClass
         		("com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.ru")) : ru.ownClass, "GlobalCaching");
-        PropertyListenerRegistry.register(ru.ownClass == null ? (ru.ownClass = loadClass
+        OdxProperties.registerUpdate(ru.ownClass == null ? (ru.ownClass = loadClass
         		("com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.ru")) : ru.ownClass, "PduPosCalc.ThrowDynamicException");
     }
 
-    public static void clearCaches(com.jalsazo.odxbeans.utils.ProjectEvent event) {
+    public static void clearCaches(com.jalsazo.odxbeans.utils.Placeholder event) {
         if (lengthCache != null) {
             lengthCache.clear();
         }
@@ -108,9 +108,9 @@ public class ru {
         }
     }
 
-    private static PDULengthImpl getCachedLength(int level, XmlObject xmlObject, DIAGLAYER diagLayer)
+    private static PduLength getCachedLength(int level, XmlObject xmlObject, DIAGLAYER diagLayer)
             throws Exception {
-        PDULengthImpl length = null;
+        PduLength length = null;
 
         try {
             // With GlobalCaching off, every call recomputes. With it on, results are kept per
@@ -128,7 +128,7 @@ public class ru {
                     hashMap.put(xmlObject,
                             computeLength(level, xmlObject, diagLayer));
                 }
-                return (PDULengthImpl) hashMap.get(xmlObject);
+                return (PduLength) hashMap.get(xmlObject);
             }
 
         } finally {
@@ -136,15 +136,15 @@ public class ru {
         }
     }
 
-    private static PDULengthImpl computeLength(int level, XmlObject xmlObject, DIAGLAYER diagLayer)
+    private static PduLength computeLength(int level, XmlObject xmlObject, DIAGLAYER diagLayer)
             throws Exception {
-        PDULengthImpl length;
+        PduLength length;
 
         // A null object, or one already seen in this getPduLength call, counts as 0 bits. This
         // stops reference cycles, but an object reached twice in one call also contributes 0 the
         // second time.
         if ((xmlObject == null) || visitedObjects.contains(xmlObject)) {
-            return new PDULengthImpl(0L);
+            return new PduLength(0L);
         }
 
         visitedObjects.add(xmlObject);
@@ -153,14 +153,14 @@ public class ru {
 
         if (xmlObject instanceof DYNAMIC) {
         	if(throwOnDynamicException) {
-        		throw new DynamicLengthException();
+        		throw new GenericRuntimeException();
         	}
-            length = new PDULengthImpl();
+            length = new PduLength();
         } else if (xmlObject instanceof MATCHINGREQUESTPARAM) {
             MATCHINGREQUESTPARAM matchingRequestParam = ((MATCHINGREQUESTPARAM) xmlObject);
 
             // BYTE-LENGTH is in bytes; 3 bytes gives 24 bits.
-            length = new PDULengthImpl(matchingRequestParam.getBYTELENGTH() * 8L);
+            length = new PduLength(matchingRequestParam.getBYTELENGTH() * 8L);
 
             return length;
         } else if (xmlObject instanceof CODEDCONST) {
@@ -169,18 +169,18 @@ public class ru {
             if (diagCodedType instanceof STANDARDLENGTHTYPE) {
                 STANDARDLENGTHTYPE standardLengthType = (STANDARDLENGTHTYPE) diagCodedType;
 
-                length = new PDULengthImpl(standardLengthType.getBITLENGTH());
+                length = new PduLength(standardLengthType.getBITLENGTH());
             } else if (diagCodedType instanceof MINMAXLENGTHTYPE) {
                 MINMAXLENGTHTYPE minMaxLengthType = (MINMAXLENGTHTYPE) diagCodedType;
 
-                length = new PDULengthImpl();
+                length = new PduLength();
                 // MIN-LENGTH and MAX-LENGTH are byte counts, converted to bits.
-                length.setMinBits(minMaxLengthType.getMINLENGTH() * 8L);
+                length.setLower(minMaxLengthType.getMINLENGTH() * 8L);
                 if (minMaxLengthType.getMINLENGTH() != 0) {
-                    length.setMaxBits(minMaxLengthType.getMAXLENGTH() * 8L);
+                    length.setUpper(minMaxLengthType.getMAXLENGTH() * 8L);
                 }
             } else {
-                length = new PDULengthImpl();
+                length = new PduLength();
             }
 
             return length;
@@ -190,7 +190,7 @@ public class ru {
             // measured further below.
             dopBase = ((POSITIONABLEPARAM) xmlObject).getDOPBASE(diagLayer);
 
-            length = new PDULengthImpl();
+            length = new PduLength();
 
             if (dopBase == null) {
                 return length;
@@ -198,7 +198,7 @@ public class ru {
         } else if (xmlObject instanceof RESERVED) {
             RESERVED reserved = (RESERVED) xmlObject;
 
-            length = new PDULengthImpl(reserved.getBITLENGTH());
+            length = new PduLength(reserved.getBITLENGTH());
 
             return length;
         } else if (xmlObject instanceof TABLEKEY) {
@@ -217,7 +217,7 @@ public class ru {
                 if ((tableRowRef != null) && ((tableRow = tableRowRef.getTarget()) != null)) {
                     table = ((TABLE) ((TABLEROW) tableRow).getParentByType(TABLE.type));
                 } else {
-                    return new PDULengthImpl();
+                    return new PduLength();
                 }
             }
 
@@ -225,22 +225,22 @@ public class ru {
                 ODXLINK keyDopRef = table.getKEYDOPREF();
 
                 if (keyDopRef == null) {
-                    return new PDULengthImpl();
+                    return new PduLength();
                 }
 
                 dopBase = ((DOPBASE) keyDopRef.getTarget());
 
                 if (dopBase == null) {
-                    return new PDULengthImpl();
+                    return new PduLength();
                 }
             } else {
-                return new PDULengthImpl();
+                return new PduLength();
             }
         } else if ((xmlObject instanceof TABLESTRUCT)) {
             ODXLINK tableKeyRef = ((TABLESTRUCT) xmlObject).getTABLEKEYREF();
 
             if (tableKeyRef == null) {
-                return new PDULengthImpl();
+                return new PduLength();
             }
 
             TABLEKEY tableKey = ((TABLEKEY) tableKeyRef.getTarget());
@@ -254,14 +254,14 @@ public class ru {
                     ODXLINK tableRowRef = tableKey.getTABLEROWREF();
 
                     if ((tableRowRef != null) && (tableRowRef.getTarget() != null)) {
-                        length = tableRowsLength(level, diagLayer, new PDULengthImpl(0L), tableKey
+                        length = tableRowsLength(level, diagLayer, new PduLength(0L), tableKey
                                 .getTABLEROW(diagLayer));
                     } else {
-                        return new PDULengthImpl();
+                        return new PduLength();
                     }
                 }
             } else {
-                return new PDULengthImpl();
+                return new PduLength();
             }
 
             return length;
@@ -276,25 +276,25 @@ public class ru {
 
             return length;
         } else {
-            return new PDULengthImpl();
+            return new PduLength();
         }
     }
 
-    private static PDULengthImpl dopBaseLength(int level, DOPBASE dopBase, DIAGLAYER diagLayer)
+    private static PduLength dopBaseLength(int level, DOPBASE dopBase, DIAGLAYER diagLayer)
             throws Exception {
-        PDULengthImpl length;
+        PduLength length;
 
         // A DATAOBJECTPROP returns its coded length unrounded. Every other composite kind below is
         // rounded up to whole bytes.
         if (dopBase instanceof DATAOBJECTPROP) {
             DIAGCODEDTYPE diagCodedType = ((DATAOBJECTPROP) dopBase).getDIAGCODEDTYPE();
-            length = new PDULengthImpl();
+            length = new PduLength();
             length = applyCodedType(diagCodedType, length);
 
             return length;
         } else if (dopBase instanceof DTCDOP) {
             DIAGCODEDTYPE diagCodedType = ((DTCDOP) dopBase).getDIAGCODEDTYPE();
-            length = new PDULengthImpl();
+            length = new PduLength();
             length = applyCodedType(diagCodedType, length);
         } else if (dopBase instanceof ENVDATADESC) {
             length = envDataDescLength(level, (ENVDATADESC) dopBase, diagLayer);
@@ -312,48 +312,48 @@ public class ru {
             length = paramsLength(level, (PARAMS) dopBase, diagLayer);
         } else if (dopBase instanceof DYNAMICLENGTHFIELD) {
         	if(throwOnDynamicException) {
-        		throw new DynamicLengthException();
+        		throw new GenericRuntimeException();
         	}
-            return new PDULengthImpl();
+            return new PduLength();
         } else if (dopBase instanceof DYNAMICENDMARKERFIELD) {
         	if(throwOnDynamicException) {
-        		throw new DynamicLengthException();
+        		throw new GenericRuntimeException();
         	}
-            return new PDULengthImpl();
+            return new PduLength();
         } else {
-            return new PDULengthImpl();
+            return new PduLength();
         }
 
         return alignToBytes(length);
     }
 
-    private static PDULengthImpl alignToBytes(PDULengthImpl length) {
-        long minBits = length.getMinBits();
-        long maxBits = length.getMaxBits();
+    private static PduLength alignToBytes(PduLength length) {
+        long minBits = length.getLower();
+        long maxBits = length.getUpper();
 
         // Rounds each bound up to a multiple of 8: 13 bits become 16, 16 stays 16.
         if (minBits % 8L != 0) {
             minBits += 8L - minBits % 8L;
-            length.setMinBits(minBits);
+            length.setLower(minBits);
         }
 
         if (maxBits % 8L != 0) {
             maxBits += 8L - maxBits % 8L;
-            length.setMaxBits(maxBits);
+            length.setUpper(maxBits);
         }
 
         return length;
     }
 
-    private static PDULengthImpl endOfPduFieldLength(int level, ENDOFPDUFIELD endOfPduField, DIAGLAYER diagLayer)
+    private static PduLength endOfPduFieldLength(int level, ENDOFPDUFIELD endOfPduField, DIAGLAYER diagLayer)
             throws Exception {
-        PDULengthImpl length;
+        PduLength length;
 
         // With the flag on, any END-OF-PDU-FIELD with a structure ref is treated as dynamic,
         // before anything is computed.
         if ((endOfPduField != null) && endOfPduField.isSetBASICSTRUCTUREREF()) {
             if(throwOnDynamicException) {
-        		throw new DynamicLengthException();
+        		throw new GenericRuntimeException();
         	}
             length = basicStructureLength(level,
                     (BASICSTRUCTURE) endOfPduField.getBASICSTRUCTUREREF().getTarget(), diagLayer);
@@ -362,55 +362,55 @@ public class ru {
             // A missing count makes that bound unknown.
             if (endOfPduField.isSetMINNUMBEROFITEMS()) {
                 long min = endOfPduField.getMINNUMBEROFITEMS();
-                length.setMinBits(length.getMinBits() * min);
+                length.setMinBits(length.getLower() * min);
             } else {
                 length.setMinUnknown();
             }
 
             if (endOfPduField.isSetMAXNUMBEROFITEMS()) {
                 long max = endOfPduField.getMAXNUMBEROFITEMS();
-                length.setMaxBits(length.getMaxBits() * max);
+                length.setMaxBits(length.getUpper() * max);
             } else {
                 length.setMaxUnknown();
             }
         } else {
-            length = new PDULengthImpl();
+            length = new PduLength();
         }
 
         return length;
     }
 
-    private static PDULengthImpl staticFieldLength(int level, STATICFIELD staticField, DIAGLAYER diagLayer)
+    private static PduLength staticFieldLength(int level, STATICFIELD staticField, DIAGLAYER diagLayer)
             throws Exception {
         if ((staticField == null) || !staticField.isSetBASICSTRUCTUREREF()) {
-            return new PDULengthImpl();
+            return new PduLength();
         }
 
-        PDULengthImpl length = basicStructureLength(level,
+        PduLength length = basicStructureLength(level,
                 (BASICSTRUCTURE) staticField.getBASICSTRUCTUREREF().getTarget(), diagLayer);
 
         // FIXED-NUMBER-OF-ITEMS multiplies the item length: 8 bits times 3 gives 24. A length with
         // both bounds unknown is returned unchanged.
         long repeatitions = staticField.getFIXEDNUMBEROFITEMS();
 
-        if (length.isMinUnknown() && length.isMaxUnknown()) {
+        if (length.hasLowerUndefined() && length.hasUpperUndefined()) {
             // do nothing
         } else {
-            if (!length.isMinUnknown()) {
-                length.setMaxBits(length.getMaxBits() * repeatitions);
+            if (!length.hasLowerUndefined()) {
+                length.setMaxBits(length.getUpper() * repeatitions);
             }
 
-            if (!length.isMaxUnknown()) {
-                length.setMinBits(length.getMinBits() * repeatitions);
+            if (!length.hasUpperUndefined()) {
+                length.setMinBits(length.getLower() * repeatitions);
             }
         }
 
         return length;
     }
 
-    private static PDULengthImpl envDataDescLength(int level, ENVDATADESC envDataDesc, DIAGLAYER diagLayer)
+    private static PduLength envDataDescLength(int level, ENVDATADESC envDataDesc, DIAGLAYER diagLayer)
             throws Exception {
-        PDULengthImpl resLen = new PDULengthImpl(0L);
+        PduLength resLen = new PduLength(0L);
         ENVDATAS envDatas;
         ENVDATAREFS envDataRefs;
 
@@ -421,14 +421,14 @@ public class ru {
         // Inline and referenced ENV-DATAs are added one after another, starting from 0 bits.
         if ((envDatas = envDataDesc.getENVDATAS()) != null) {
             for (int i = 0, sz = envDatas.sizeOfENVDATAArray(); i < sz; i++) {
-                resLen.add(envDataLength(level + 1, envDatas.getENVDATAArray(i),
+                resLen.addLength(envDataLength(level + 1, envDatas.getENVDATAArray(i),
                         diagLayer));
             }
         }
 
         if ((envDataDesc != null) && ((envDataRefs = envDataDesc.getENVDATAREFS()) != null)) {
             for (int i = 0, sz = envDataRefs.sizeOfENVDATAREFArray(); i < sz; i++) {
-                resLen.add(envDataLength(level + 1, (ENVDATA) envDataRefs
+                resLen.addLength(envDataLength(level + 1, (ENVDATA) envDataRefs
                         .getENVDATAREFArray(i).getTarget(), diagLayer));
             }
         }
@@ -436,8 +436,8 @@ public class ru {
         return resLen;
     }
 
-    private static PDULengthImpl tableLength(int level, TABLE table, DIAGLAYER diagLayer) throws Exception {
-        PDULengthImpl resLen = new PDULengthImpl(0L);
+    private static PduLength tableLength(int level, TABLE table, DIAGLAYER diagLayer) throws Exception {
+        PduLength resLen = new PduLength(0L);
 
         if (table == null) {
             return resLen;
@@ -445,7 +445,7 @@ public class ru {
         
         // more than one row makes the length depend on the key value
         if(throwOnDynamicException && (table.sizeOfTABLEROWArray() + table.sizeOfTABLEROWREFArray() > 1)) {
-        	throw new DynamicLengthException();
+        	throw new GenericRuntimeException();
         }
 
         TABLEROW[] tableRows = table.getTABLEROWArray();
@@ -474,7 +474,7 @@ public class ru {
                 continue;
             }
 
-            resLen.merge(structureLength(level + 1, structure, diagLayer));
+            resLen.union(structureLength(level + 1, structure, diagLayer));
         }
 
         return resLen;
@@ -483,7 +483,7 @@ public class ru {
     /**
      * Changes and returns the resLen passed in, so callers may seed it.
      */
-    private static PDULengthImpl tableRowsLength(int level, DIAGLAYER diagLayer, PDULengthImpl resLen, TABLEROW[] tableRows)
+    private static PduLength tableRowsLength(int level, DIAGLAYER diagLayer, PduLength resLen, TABLEROW[] tableRows)
             throws Exception {
         for (int i = 0; i < tableRows.length; i++) {
             ODXLINK structureRef;
@@ -497,92 +497,92 @@ public class ru {
                 continue;
             }
 
-            resLen.merge(structureLength(level + 1, structure, diagLayer));
+            resLen.union(structureLength(level + 1, structure, diagLayer));
         }
 
         return resLen;
     }
 
-    private static PDULengthImpl structureLength(int level, STRUCTURE structure, DIAGLAYER diagLayer)
+    private static PduLength structureLength(int level, STRUCTURE structure, DIAGLAYER diagLayer)
             throws Exception {
         PARAMS params;
 
         if ((structure != null) && ((params = structure.getPARAMS()) != null)) {
             return paramsLength(level, params, diagLayer);
         } else {
-            return new PDULengthImpl();
+            return new PduLength();
         }
     }
 
-    private static PDULengthImpl paramsLength(int level, PARAMS params, DIAGLAYER diagLayer) throws Exception {
+    private static PduLength paramsLength(int level, PARAMS params, DIAGLAYER diagLayer) throws Exception {
         PARAM[] paramArr = params.getPARAMArray();
-        PDULengthImpl result = new PDULengthImpl(0L);
+        PduLength result = new PduLength(0L);
 
         for (int i = 0; i < paramArr.length; i++) {
-            new PDULengthImpl(0L);
+            new PduLength(0L);
 
             if (paramArr[i] instanceof POSITIONABLEPARAM) {
                 POSITIONABLEPARAM posParam = (POSITIONABLEPARAM) paramArr[i];
                 long bitPosition = posParam.getBITPOSITION();
                 long bytePosition = posParam.getBYTEPOSITION() * 8L;
-                PDULengthImpl res = getCachedLength(level + 1, paramArr[i], diagLayer);
+                PduLength res = getCachedLength(level + 1, paramArr[i], diagLayer);
 
                 // BIT-POSITION 0: the end is rounded up to the next byte boundary. For a 12-bit
                 // param at byte 2, 8 - 12 % 8 = 4, plus 16 plus 12 gives 32. For a 16-bit param, 8
                 // - 0 = 8, plus 16 plus 16 gives 40, and the step below removes the extra 8,
                 // giving 32.
                 if (bitPosition == 0L) {
-                    PDULengthImpl resCpy = new PDULengthImpl(res);
+                    PduLength resCpy = new PduLength(res);
 
-                    PDULengthImpl sub = new PDULengthImpl(res);
+                    PduLength sub = new PduLength(res);
 
                     sub.modulo(8);
 
-                    PDULengthImpl _8 = (PDULengthImpl) new PDULengthImpl(8L).subtract(sub);
+                    PduLength _8 = (PduLength) new PduLength(8L).subtractLength(sub);
 
-                    _8.add(new PDULengthImpl(bytePosition));
-                    _8.add(resCpy);
+                    _8.addLength(new PduLength(bytePosition));
+                    _8.addLength(resCpy);
 
-                    res = (PDULengthImpl) _8.clone();
+                    res = (PduLength) _8.clone();
 
                     // A length that is already whole bytes got a full extra byte from 8 - 0 above,
                     // so that byte is taken back, separately for each known bound.
-                    if (!resCpy.isMinUnknown()) {
-                        if ((resCpy.getMinBits() % 8L) == 0L) {
-                            long c = res.getMinBits() - 8L;
-                            res.setMinBits(c);
+                    if (!resCpy.hasLowerUndefined()) {
+                        if ((resCpy.getLower() % 8L) == 0L) {
+                            long c = res.getLower() - 8L;
+                            res.setLower(c);
                         }
                     }
 
-                    if (!resCpy.isMaxUnknown()) {
-                        if ((resCpy.getMaxBits() % 8L) == 0L) {
-                            long c = res.getMaxBits() - 8L;
-                            res.setMaxBits(c);
+                    if (!resCpy.hasUpperUndefined()) {
+                        if ((resCpy.getUpper() % 8L) == 0L) {
+                            long c = res.getUpper() - 8L;
+                            res.setUpper(c);
                         }
                     }
                 } else {
                     // Copy first: res.modulo(8) below changes res itself, and the full length is
                     // still needed for the sum.
-                    PDULengthImpl resCpy = new PDULengthImpl(res);
-                    PDULengthImpl _8 = new PDULengthImpl(8L);
+                    PduLength resCpy = new PduLength(res);
+                    PduLength _8 = new PduLength(8L);
 
-                    _8.subtract(new PDULengthImpl(bitPosition));
+                    _8.subtractLength(new PduLength(bitPosition));
                     res.modulo(8);
-                    _8.subtract(res);
+                    _8.subtractLength(res);
 
                     // When BIT-POSITION plus the length's leftover bits exceeds 8, the padding
                     // goes negative and is lifted by one byte. BIT-POSITION 6 with a 4-bit value
                     // gives 8 - 6 - 4 = -2, which becomes 6.
-                    if (!_8.isMinUnknown() && (_8.getMinBits() < 0L)) {
-                        _8.add(new PDULengthImpl(8L));
+                    if (!_8.hasLowerUndefined() && (_8.getLower() < 0L)) {
+                        _8.addLength(new PduLength(8L));
                     }
 
-                    if (!_8.isMaxUnknown() && (_8.getMaxBits() < 0L)) {
-                        _8.add(new PDULengthImpl(8L));
+                    if (!_8.hasUpperUndefined() && (_8.getUpper() < 0L)) {
+                        _8.addLength(new PduLength(8L));
                     }
 
-                    resCpy.add(new PDULengthImpl(bytePosition));
-                    resCpy.add(_8);
+                    resCpy.addLength(new PduLength(bytePosition));
+                    resCpy.addLength(_8);
 
                     res = resCpy;
                 }
@@ -592,47 +592,47 @@ public class ru {
                 result.max(res);
             } else {
                 // One param without a position makes the whole PARAMS length the default
-                // PDULengthImpl, discarding what was summed so far.
-                return new PDULengthImpl();
+                // PduLength, discarding what was summed so far.
+                return new PduLength();
             }
         }
 
         return result;
     }
 
-    private static PDULengthImpl envDataLength(int level, ENVDATA envData, DIAGLAYER diagLayer)
+    private static PduLength envDataLength(int level, ENVDATA envData, DIAGLAYER diagLayer)
             throws Exception {
-        PDULengthImpl resLen;
+        PduLength resLen;
         PARAMS params;
 
         if (envData == null) {
-            return new PDULengthImpl();
+            return new PduLength();
         }
 
         if ((params = envData.getPARAMS()) != null) {
             resLen = paramsLength(level, params, diagLayer);
         } else {
-            return new PDULengthImpl();
+            return new PduLength();
         }
 
         return resLen;
     }
 
-    private static PDULengthImpl muxLength(int level, MUX mux, DIAGLAYER diagLayer)
+    private static PduLength muxLength(int level, MUX mux, DIAGLAYER diagLayer)
             throws Exception {
-        PDULengthImpl resLen = new PDULengthImpl();
+        PduLength resLen = new PduLength();
         CASES cases;
         DEFAULTCASE defaultCase;
 
         if (mux == null) {
-            return new PDULengthImpl();
+            return new PduLength();
         }
 
         if ((cases = mux.getCASES())!= null) {
         	// With more than one case the length depends on the switch value, so it is reported as
         	// dynamic when that flag is on.
         	if(throwOnDynamicException && (cases.sizeOfCASEArray() > 1)) {
-        		throw new DynamicLengthException();
+        		throw new GenericRuntimeException();
         	}
             for (int i = 0, sz = cases.sizeOfCASEArray(); i < sz; i++) {
                 CASE _case = cases.getCASEArray(i);
@@ -643,11 +643,11 @@ public class ru {
                 try {
                     if ((structureRef = _case.getSTRUCTUREREF()) != null) {
                         if ((structure = (STRUCTURE) structureRef.getTarget()) != null) {
-                            resLen.merge(structureLength(level + 1, structure, diagLayer));
+                            resLen.union(structureLength(level + 1, structure, diagLayer));
                         }
                     }
                 } catch (Exception e) {
-                    logger.error("Failed to calculate PDULengthImpl for CASE: " + ((NamedElement) _case).getShortName());
+                    logger.error("Failed to calculate PduLength for CASE: " + ((NamedElement) _case).getShortName());
                 }
             }
         }
@@ -656,20 +656,20 @@ public class ru {
 
         if (((defaultCase = mux.getDEFAULTCASE()) != null)
                 && (structureRef = defaultCase.getSTRUCTUREREF()) != null) {
-            resLen.merge(structureLength(level + 1, (STRUCTURE) structureRef.getTarget(), diagLayer));
+            resLen.union(structureLength(level + 1, (STRUCTURE) structureRef.getTarget(), diagLayer));
         }
 
         long muxByteShift = mux.getBYTEPOSITION();
 
         // apply byteshift as it is regardless to the coded length
-        resLen.add(new PDULengthImpl(muxByteShift * 8L));
+        resLen.addLength(new PduLength(muxByteShift * 8L));
 
         // apply switch key
         try {
             SWITCHKEY swKey = mux.getSWITCHKEY();
 
             DATAOBJECTPROP dataObjectProp = (DATAOBJECTPROP) (swKey).getDATAOBJECTPROPREF().getTarget();
-            PDULengthImpl length = dopBaseLength(level + 1, dataObjectProp, diagLayer);
+            PduLength length = dopBaseLength(level + 1, dataObjectProp, diagLayer);
 
             long swByte = swKey.getBYTEPOSITION();
             long bitPosition = swKey.getBITPOSITION();
@@ -681,17 +681,17 @@ public class ru {
 
             swBytes = new long[] { swByte };
             bitPositions = new long[] { bitPosition };
-            dataObjectLengtsMin = new long[] { length.getMinBits() };
-            dataObjectLengtsMax = new long[] { length.getMaxBits() };
+            dataObjectLengtsMin = new long[] { length.getLower() };
+            dataObjectLengtsMax = new long[] { length.getUpper() };
 
             long[] minMuxVals = computeSwitchKeyBits(swBytes, bitPositions, dataObjectLengtsMin);
             long[] maxMuxVals = computeSwitchKeyBits(swBytes, bitPositions, dataObjectLengtsMax);
 
             // Min and max are derived separately, from the key's min and max bit lengths, with the
             // same byte and bit positions.
-            PDULengthImpl muxLength = new PDULengthImpl(minMuxVals[0], maxMuxVals[0]);
+            PduLength muxLength = new PduLength(minMuxVals[0], maxMuxVals[0]);
 
-            resLen.merge(muxLength);
+            resLen.union(muxLength);
         } catch (Exception e) {
             logger.error("Failed to calculate MUX PDULength: " + mux.getShortName() + " " + e.getMessage());
         }
@@ -699,14 +699,14 @@ public class ru {
         return resLen;
     }
 
-    private static PDULengthImpl basicStructureLength(int level, BASICSTRUCTURE basicStructure,
+    private static PduLength basicStructureLength(int level, BASICSTRUCTURE basicStructure,
                                           DIAGLAYER diagLayer) throws Exception {
         if (basicStructure instanceof STRUCTURE) {
             return structureLength(level, (STRUCTURE) basicStructure, diagLayer);
         } else if (basicStructure instanceof ENVDATA) {
             return envDataLength(level, (ENVDATA) basicStructure, diagLayer);
         } else {
-            return new PDULengthImpl();
+            return new PduLength();
         }
     }
 
@@ -776,7 +776,7 @@ public class ru {
         return bitPosition;
     }
 
-    private static PDULengthImpl applyCodedType(DIAGCODEDTYPE diagCodedType, PDULengthImpl length) {
+    private static PduLength applyCodedType(DIAGCODEDTYPE diagCodedType, PduLength length) {
         // A null or nil coded type leaves the given length as it is.
         if ((diagCodedType == null) || diagCodedType.isNil()) {
             return length;
@@ -785,24 +785,24 @@ public class ru {
         if (diagCodedType instanceof STANDARDLENGTHTYPE) {
             STANDARDLENGTHTYPE standardLengthType = (STANDARDLENGTHTYPE) diagCodedType;
 
-            length.setMinBits(standardLengthType.getBITLENGTH());
-            length.setMaxBits(standardLengthType.getBITLENGTH());
+            length.setLower(standardLengthType.getBITLENGTH());
+            length.setUpper(standardLengthType.getBITLENGTH());
         } else if (diagCodedType instanceof MINMAXLENGTHTYPE) {
             MINMAXLENGTHTYPE minMaxLengthType = (MINMAXLENGTHTYPE) diagCodedType;
 
-            length.setMinBits(minMaxLengthType.getMINLENGTH() * 8L);
+            length.setLower(minMaxLengthType.getMINLENGTH() * 8L);
 
             // Without MAX-LENGTH the max bound keeps the value it had on entry.
             if (minMaxLengthType.isSetMAXLENGTH()) {
-                length.setMaxBits(minMaxLengthType.getMAXLENGTH() * 8L);
+                length.setUpper(minMaxLengthType.getMAXLENGTH() * 8L);
             }
         } else if (diagCodedType instanceof LEADINGLENGTHINFOTYPE) {
         	if(throwOnDynamicException) {
-        		throw new DynamicLengthException();
+        		throw new GenericRuntimeException();
         	}
         } else if (diagCodedType instanceof PARAMLENGTHINFOTYPE) {
         	if(throwOnDynamicException) {
-        		throw new DynamicLengthException();
+        		throw new GenericRuntimeException();
         	}
         }
 
@@ -813,8 +813,8 @@ public class ru {
      * Synchronized because visitedObjects, lengthCache and the two flags are static and shared by
      * all callers.
      */
-    public static synchronized PDULength getPduLength(XmlObject pduPart, DIAGLAYER diagLayer) {
-        PDULength resLen;
+    public static synchronized LengthRange getPduLength(XmlObject pduPart, DIAGLAYER diagLayer) {
+        LengthRange resLen;
         
         try {
             // Cycle detection is scoped to one call. The finally block nulls the set, so the
@@ -825,13 +825,13 @@ public class ru {
             } else if (pduPart instanceof DOPBASE) {
                 resLen = dopBaseLength(0, (DOPBASE) pduPart, diagLayer);
             } else {
-                resLen = new PDULengthImpl();
+                resLen = new PduLength();
             }
-        } catch (DynamicLengthException e) {
+        } catch (GenericRuntimeException e) {
         	throw e;
         } catch (Exception e) {
             logger.error("Failed to extract PDULength! ", e);
-            resLen = new PDULengthImpl();
+            resLen = new PduLength();
         } finally {
             visitedObjects = null;
         }

@@ -24,7 +24,7 @@ public class IdReferences extends CachedStringAccess{
 		// The object must also implement OdxLayerView, or this cast throws ClassCastException; the
 		// project's reference index does the lookup.
 		OdxLayerView layer = (OdxLayerView)object;
-		return layer.getOdxProject().getReferenceIndex().getReferencing(object);
+		return layer.getOdxProject().getPrimaryIndex().collectElements(object);
 
 	}
 
@@ -38,7 +38,7 @@ public class IdReferences extends CachedStringAccess{
 	 public static Collection getReferencingInScope(XmlObject object, Options options){
 		 // Same precondition as getReferencing; options are handed to the index unchanged.
 		 OdxLayerView layer = (OdxLayerView)object;
-		 return layer.getOdxProject().getReferenceIndex().getReferencingInScope(object, options);
+		 return layer.getOdxProject().getPrimaryIndex().collectElementsFor(object, options);
 	 }
 
 
@@ -64,7 +64,7 @@ public class IdReferences extends CachedStringAccess{
 		 // throws.
 		 try{
 			 OdxLayerView layer = (OdxLayerView)object;
-			 return layer.getOdxProject().getReferenceIndex().getReferencingWithProgress(object, options, monitor);
+			 return layer.getOdxProject().getPrimaryIndex().collectElementsWithProgress(object, options, monitor);
 		 } finally{
 			 if(monitor != null){
 				 monitor.done();

@@ -66,7 +66,7 @@ public class SnPathRefResolver extends SnReferenceBase {
 		// reported as IllegalStateException. A ClassCastException from the OdxLayerView cast is
 		// not caught.
 		try {
-			SnRefResolver resolver = (SnRefResolver) ((OdxLayerView) obj).getOdxProject().getResolver();
+			SnRefResolver resolver = (SnRefResolver) ((OdxLayerView) obj).getOdxProject().getSecondaryIndex();
 			if (resolver == null) {
 				throw new NullPointerException();
 			}

@@ -25,13 +25,13 @@ public class SnRefByQuery extends ShortNameAccess {
 		// Unlike SnReferenceBase, there is no conversion here: a detached object or missing
 		// resolver surfaces as NullPointerException.
 		return ((OdxLayerView) obj).getOdxProject()
-				.getResolver().collectElements(obj);
+				.getSecondaryIndex().collectElements(obj);
 	}
 	
 	public static Collection getRefBy(XmlObject obj, Options options) {
 
 		return ((OdxLayerView) obj).getOdxProject()
-		.getResolver().collectElementsFor(obj, options);
+		.getSecondaryIndex().collectElementsFor(obj, options);
 	}
 	
 	public static Collection getRefBy(XmlObject obj, Options options, ProgressMonitor mon) throws FileProcessingException {
@@ -43,7 +43,7 @@ public class SnRefByQuery extends ShortNameAccess {
 			mon.beginTask(ProgressTexts.getLocalizedText("getRefBy"), 1000000);
 		}
 		try {
-			return ((OdxLayerView) obj).getOdxProject().getResolver().collectElementsWithProgress(obj, options, mon);
+			return ((OdxLayerView) obj).getOdxProject().getSecondaryIndex().collectElementsWithProgress(obj, options, mon);
 		} finally {
 			if (mon != null) {
 				mon.done();

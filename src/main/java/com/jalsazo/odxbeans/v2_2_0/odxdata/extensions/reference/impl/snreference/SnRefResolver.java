@@ -6,7 +6,7 @@ import com.jalsazo.odxbeans.common.IteratorSource;
 import com.jalsazo.odxbeans.common.Options;
 import com.jalsazo.odxbeans.common.reference.ReferenceMarker;
 import com.jalsazo.odxbeans.utils.exceptions.FileProcessingException;
-import com.jalsazo.odxbeans.utils.filter.ObjectFilter;
+import com.jalsazo.odxbeans.utils.filter.Filter2;
 import com.jalsazo.odxbeans.utils.property.OdxProperties;
 import com.jalsazo.odxbeans.utils.resource.ProgressTexts;
 import com.jalsazo.odxbeans.utils.LinkedObjectList;
@@ -48,7 +48,6 @@ import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.SnrefTarget;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.SnrefTargetAgent;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.SnrefTargetRegistry;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.ShortNameFilteredList;
@@ -655,8 +654,8 @@ public class SnRefResolver implements ItemCollection {
 		
 	}
 	private void collectReverse(Collection collected, final XmlObject target, OdxDocumentTypes.OdxDocumentType docType, Location location) {
-		final ObjectFilter linkFilter = new ObjectFilter() {
-		    public boolean accept(XmlObject object) {
+		final Filter2 linkFilter = new Filter2() {
+		    public boolean accept2(XmlObject object) {
                 try {
                     // A reference that fails to resolve is logged and treated as not pointing at
                     // the target, so one bad entry does not abort the scan.

@@ -55,7 +55,7 @@ public class SnReferenceBase implements Serializable {
 		// A missing project or resolver, or any other NullPointerException raised here, becomes
 		// IllegalStateException so callers see one failure type.
 		try {
-			SnRefResolver resolver = (SnRefResolver) ((OdxLayerView) obj).getOdxProject().getResolver();
+			SnRefResolver resolver = (SnRefResolver) ((OdxLayerView) obj).getOdxProject().getSecondaryIndex();
 			if (resolver == null) {
 				throw new NullPointerException();
 			}

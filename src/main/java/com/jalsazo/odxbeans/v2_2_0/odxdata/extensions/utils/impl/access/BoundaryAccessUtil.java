@@ -2,7 +2,7 @@ package com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.access;
 
 import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.utils.project.Project;
-import com.jalsazo.odxbeans.utils.property.PropertyRegistry;
+import com.jalsazo.odxbeans.utils.property.OdxProperties;
 import com.jalsazo.odxbeans.v2_2_0.BASECOMPARAM;
 import com.jalsazo.odxbeans.v2_2_0.BASEFUNCTIONNODE;
 import com.jalsazo.odxbeans.v2_2_0.BASICSTRUCTURE;
@@ -159,8 +159,8 @@ public class BoundaryAccessUtil {
     static {
         // These registered names must match the string literals tested in applyProperty. Renaming
         // only one side means the update is no longer applied.
-        PropertyRegistry.register(BoundaryAccessUtil.class, "SilentMode");
-        PropertyRegistry.register(BoundaryAccessUtil.class, "AllowStructureAsParamBoundary");
+        OdxProperties.registerUpdate(BoundaryAccessUtil.class, "SilentMode");
+        OdxProperties.registerUpdate(BoundaryAccessUtil.class, "AllowStructureAsParamBoundary");
     }
 
     /**

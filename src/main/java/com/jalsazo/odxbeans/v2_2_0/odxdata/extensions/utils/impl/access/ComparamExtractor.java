@@ -365,7 +365,7 @@ public class ComparamExtractor {
 				}
 			}
 		} else {
-			for (Iterator i = ((ODXDocumentList) ((OdxLayerView) reference).getOdxProject().getDocumentList())
+			for (Iterator i = ((ODXDocumentList) ((OdxLayerView) reference).getOdxProject().getXmlObjects())
 					.getComparamSpecs().iterator(); i.hasNext();) {
 				result.putAll(extractComparams((COMPARAMSPEC) i.next()));
 			}

@@ -127,7 +127,7 @@ public class LinkResolver {
     }
 
     public static String describe(ODXLINK linkNode) {
-        String name = linkNode.getNodeName();
+        String name = XmlPatch.getNodeName(linkNode);
         if ("COMPANY-DATA-REF".equals(name))
             return ProgressTexts.getText(COMPANY_DATA_DESCRIPTION_KEY);
         if ("TEAM-MEMBER-REF".equals(name))

@@ -1,5 +1,7 @@
 package com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.access.custom;
 
+import org.apache.xmlbeans.util.XmlPatch;
+
 import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.utils.exceptions.XmlValidationException;
 import com.jalsazo.odxbeans.utils.property.OdxProperties;
@@ -167,7 +169,7 @@ public class ParamCollector {
                 // recursing forever. This check runs before the counter, so a cycle is reported
                 // even when the limit is reached.
                 if (!visited.add(dopBase)) {
-                    throw new XmlValidationException(dopBase, "Cyclic recursion detected at " + dopBase.getNodeName() + " with ShortName " + dopBase.getSHORTNAME());
+                    throw new XmlValidationException(dopBase, "Cyclic recursion detected at " + XmlPatch.getNodeName(dopBase) + " with ShortName " + dopBase.getSHORTNAME());
                 }
             }
             // Past the limit the result is truncated silently, with no error. One DOP counts
@@ -244,7 +246,7 @@ public class ParamCollector {
                         if (currentPath != null && recursionCheckEnabled) {
                             visited = new HashSet(currentPath);
                             if (!visited.add(structure)) {
-                                throw new XmlValidationException(structure, "Cyclic recursion detected at " + structure.getNodeName() + " with ShortName " + structure.getSHORTNAME());
+                                throw new XmlValidationException(structure, "Cyclic recursion detected at " + XmlPatch.getNodeName(structure) + " with ShortName " + structure.getSHORTNAME());
                             }
                         }
 
@@ -302,7 +304,7 @@ public class ParamCollector {
             if (currentPath != null && recursionCheckEnabled) {
                 subPath = new HashSet(currentPath);
                 if (!subPath.add(table)) {
-                    throw new XmlValidationException(table, "Cyclic recursion detected at " + table.getNodeName() + " with ShortName " + table.getSHORTNAME());
+                    throw new XmlValidationException(table, "Cyclic recursion detected at " + XmlPatch.getNodeName(table) + " with ShortName " + table.getSHORTNAME());
                 }
             }
 
@@ -348,7 +350,7 @@ public class ParamCollector {
                                     // rows, the path holds the structure but not the table.
                                     subPath = new HashSet(currentPath);
                                     if (!subPath.add(structure)) {
-                                        throw new XmlValidationException(structure, "Cyclic recursion detected at " + structure.getNodeName() + " with ShortName " + structure.getSHORTNAME());
+                                        throw new XmlValidationException(structure, "Cyclic recursion detected at " + XmlPatch.getNodeName(structure) + " with ShortName " + structure.getSHORTNAME());
                                     }
                                 }
 
@@ -386,7 +388,7 @@ public class ParamCollector {
                             if (currentPath != null && recursionCheckEnabled) {
                                 subPath = new HashSet(currentPath);
                                 if (!subPath.add(structure)) {
-                                    throw new XmlValidationException(structure, "Cyclic recursion detected at " + structure.getNodeName() + " with ShortName " + structure.getSHORTNAME());
+                                    throw new XmlValidationException(structure, "Cyclic recursion detected at " + XmlPatch.getNodeName(structure) + " with ShortName " + structure.getSHORTNAME());
                                 }
                             }
 
@@ -482,7 +484,7 @@ public class ParamCollector {
                     if (currentPath != null && recursionCheckEnabled) {
                         visited = new HashSet(currentPath);
                         if (!visited.add(structure)) {
-                            throw new XmlValidationException(structure, "Cyclic recursion detected at " + structure.getNodeName() + " with ShortName " + structure.getSHORTNAME());
+                            throw new XmlValidationException(structure, "Cyclic recursion detected at " + XmlPatch.getNodeName(structure) + " with ShortName " + structure.getSHORTNAME());
                         }
                     }
 
@@ -520,7 +522,7 @@ public class ParamCollector {
                         if (currentPath != null && recursionCheckEnabled) {
                             visited = new HashSet(currentPath);
                             if (!visited.add(structure)) {
-                                throw new XmlValidationException(structure, "Cyclic recursion detected at " + structure.getNodeName() + " with ShortName " + structure.getSHORTNAME());
+                                throw new XmlValidationException(structure, "Cyclic recursion detected at " + XmlPatch.getNodeName(structure) + " with ShortName " + structure.getSHORTNAME());
                             }
                         }
 
@@ -572,7 +574,7 @@ public class ParamCollector {
                 if (currentPath != null && recursionCheckEnabled) {
                     visited = new HashSet(currentPath);
                     if (!visited.add(structure)) {
-                        throw new XmlValidationException(structure, "Cyclic recursion detected at " + structure.getNodeName() + " with ShortName " + structure.getSHORTNAME());
+                        throw new XmlValidationException(structure, "Cyclic recursion detected at " + XmlPatch.getNodeName(structure) + " with ShortName " + structure.getSHORTNAME());
                     }
                 }
 
@@ -592,7 +594,7 @@ public class ParamCollector {
                 if (currentPath != null && recursionCheckEnabled) {
                     visited = new HashSet(currentPath);
                     if (!visited.add(envDataDesc)) {
-                        throw new XmlValidationException(envDataDesc, "Cyclic recursion detected at " + envDataDesc.getNodeName() + " with ShortName " + envDataDesc.getSHORTNAME());
+                        throw new XmlValidationException(envDataDesc, "Cyclic recursion detected at " + XmlPatch.getNodeName(envDataDesc) + " with ShortName " + envDataDesc.getSHORTNAME());
                     }
                 }
 
@@ -631,7 +633,7 @@ public class ParamCollector {
                     if (currentPath != null && recursionCheckEnabled) {
                         visited = new HashSet(currentPath);
                         if (!visited.add(envData)) {
-                            throw new XmlValidationException(envData, "Cyclic recursion detected at " + envData.getNodeName() + " with ShortName " + envData.getSHORTNAME());
+                            throw new XmlValidationException(envData, "Cyclic recursion detected at " + XmlPatch.getNodeName(envData) + " with ShortName " + envData.getSHORTNAME());
                         }
                     }
 
@@ -668,7 +670,7 @@ public class ParamCollector {
                     if (currentPath != null && recursionCheckEnabled) {
                         visited = new HashSet(currentPath);
                         if (!visited.add(envData)) {
-                            throw new XmlValidationException(envData, "Cyclic recursion detected at " + envData.getNodeName() + " with ShortName " + envData.getSHORTNAME());
+                            throw new XmlValidationException(envData, "Cyclic recursion detected at " + XmlPatch.getNodeName(envData) + " with ShortName " + envData.getSHORTNAME());
                         }
                     }
 

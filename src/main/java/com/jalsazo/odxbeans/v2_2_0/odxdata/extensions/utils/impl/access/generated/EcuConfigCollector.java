@@ -831,7 +831,7 @@ public class EcuConfigCollector {
                         // element of another type would throw ClassCastException in this loop.
                         // Only SDGs that have an SDG-CAPTION contribute, and only the caption's
                         // DESC is used.
-                        for (SDG sdg : (Collection<SDG>) flattenSdgs_0(sdgs.getSDGArray(i1))) {
+                        for (SDG sdg : (Collection<SDG>) flattenSdgs(sdgs.getSDGArray(i1))) {
                             SDGCAPTION sdgcaption;
                             if ((sdgcaption = sdg.getSDGCAPTION()) != null) {
                                 DESCRIPTION desc1 = sdgcaption.getDESC();
@@ -894,7 +894,7 @@ public class EcuConfigCollector {
                     if ((sdgs = companyspecificinfo.getSDGS()) != null) {
                         int sizeOfSDGArray = sdgs.sizeOfSDGArray();
                         for (int i1 = 0; i1 < sizeOfSDGArray; i1++) {
-                            for (SDG sdg : (Collection<SDG>) flattenSdgs_0(sdgs.getSDGArray(i1))) {
+                            for (SDG sdg : (Collection<SDG>) flattenSdgs(sdgs.getSDGArray(i1))) {
                                 SDGCAPTION sdgcaption;
                                 if ((sdgcaption = sdg.getSDGCAPTION()) != null) {
                                     DESCRIPTION desc2 = sdgcaption.getDESC();
@@ -914,7 +914,7 @@ public class EcuConfigCollector {
         if ((sdgs = inObject.getSDGS()) != null) {
             int sizeOfSDGArray = sdgs.sizeOfSDGArray();
             for (int i = 0; i < sizeOfSDGArray; i++) {
-                for (SDG sdg : (Collection<SDG>) flattenSdgs_0(sdgs.getSDGArray(i))) {
+                for (SDG sdg : (Collection<SDG>) flattenSdgs(sdgs.getSDGArray(i))) {
                     SDGCAPTION sdgcaption;
                     if ((sdgcaption = sdg.getSDGCAPTION()) != null) {
                         DESCRIPTION desc1 = sdgcaption.getDESC();
@@ -960,7 +960,7 @@ public class EcuConfigCollector {
                             if ((sdgs1 = configiditem.getSDGS()) != null) {
                                 int sizeOfSDGArray = sdgs1.sizeOfSDGArray();
                                 for (int i2 = 0; i2 < sizeOfSDGArray; i2++) {
-                                    for (SDG sdg : (Collection<SDG>) flattenSdgs_0(sdgs1.getSDGArray(i2))) {
+                                    for (SDG sdg : (Collection<SDG>) flattenSdgs(sdgs1.getSDGArray(i2))) {
                                         SDGCAPTION sdgcaption;
                                         if ((sdgcaption = sdg.getSDGCAPTION()) != null) {
                                             DESCRIPTION desc4 = sdgcaption.getDESC();
@@ -987,7 +987,7 @@ public class EcuConfigCollector {
                                 if ((sdgs1 = datarecordArray.getSDGS()) != null) {
                                     int sizeOfSDGArray = sdgs1.sizeOfSDGArray();
                                     for (int i3 = 0; i3 < sizeOfSDGArray; i3++) {
-                                        for (SDG sdg : (Collection<SDG>) flattenSdgs_0(sdgs1.getSDGArray(i3))) {
+                                        for (SDG sdg : (Collection<SDG>) flattenSdgs(sdgs1.getSDGArray(i3))) {
                                             SDGCAPTION sdgcaption;
                                             if ((sdgcaption = sdg.getSDGCAPTION()) != null) {
                                                 DESCRIPTION desc4 = sdgcaption.getDESC();
@@ -1013,7 +1013,7 @@ public class EcuConfigCollector {
                                 if ((sdgs1 = systemitemArray.getSDGS()) != null) {
                                     int sizeOfSDGArray = sdgs1.sizeOfSDGArray();
                                     for (int i3 = 0; i3 < sizeOfSDGArray; i3++) {
-                                        for (SDG sdg : (Collection<SDG>) flattenSdgs_0(sdgs1.getSDGArray(i3))) {
+                                        for (SDG sdg : (Collection<SDG>) flattenSdgs(sdgs1.getSDGArray(i3))) {
                                             SDGCAPTION sdgcaption;
                                             if ((sdgcaption = sdg.getSDGCAPTION()) != null) {
                                                 DESCRIPTION desc4 = sdgcaption.getDESC();
@@ -1038,7 +1038,7 @@ public class EcuConfigCollector {
                             if ((sdgs1 = dataiditem.getSDGS()) != null) {
                                 int sizeOfSDGArray = sdgs1.sizeOfSDGArray();
                                 for (int i2 = 0; i2 < sizeOfSDGArray; i2++) {
-                                    for (SDG sdg : (Collection<SDG>) flattenSdgs_0(sdgs1.getSDGArray(i2))) {
+                                    for (SDG sdg : (Collection<SDG>) flattenSdgs(sdgs1.getSDGArray(i2))) {
                                         SDGCAPTION sdgcaption;
                                         if ((sdgcaption = sdg.getSDGCAPTION()) != null) {
                                             DESCRIPTION desc4 = sdgcaption.getDESC();
@@ -1065,7 +1065,7 @@ public class EcuConfigCollector {
                                 if ((sdgs1 = optionitemArray.getSDGS()) != null) {
                                     int sizeOfSDGArray = sdgs1.sizeOfSDGArray();
                                     for (int i3 = 0; i3 < sizeOfSDGArray; i3++) {
-                                        for (SDG sdg : (Collection<SDG>) flattenSdgs_0(sdgs1.getSDGArray(i3))) {
+                                        for (SDG sdg : (Collection<SDG>) flattenSdgs(sdgs1.getSDGArray(i3))) {
                                             SDGCAPTION sdgcaption;
                                             if ((sdgcaption = sdg.getSDGCAPTION()) != null) {
                                                 DESCRIPTION desc4 = sdgcaption.getDESC();
@@ -1086,7 +1086,7 @@ public class EcuConfigCollector {
                                         if ((sdgs2 = itemvalues.getITEMVALUEArray(i3).getSDGS()) != null) {
                                             int sizeOfSDGArray = sdgs2.sizeOfSDGArray();
                                             for (int i4 = 0; i4 < sizeOfSDGArray; i4++) {
-                                                for (SDG sdg : (Collection<SDG>) flattenSdgs_0(sdgs2.getSDGArray(i4))) {
+                                                for (SDG sdg : (Collection<SDG>) flattenSdgs(sdgs2.getSDGArray(i4))) {
                                                     SDGCAPTION sdgcaption;
                                                     if ((sdgcaption = sdg.getSDGCAPTION()) != null) {
                                                         DESCRIPTION desc4 = sdgcaption.getDESC();
@@ -1107,7 +1107,7 @@ public class EcuConfigCollector {
                         if ((sdgs1 = configrecordArray.getSDGS()) != null) {
                             int sizeOfSDGArray = sdgs1.sizeOfSDGArray();
                             for (int i2 = 0; i2 < sizeOfSDGArray; i2++) {
-                                for (SDG sdg : (Collection<SDG>) flattenSdgs_0(sdgs1.getSDGArray(i2))) {
+                                for (SDG sdg : (Collection<SDG>) flattenSdgs(sdgs1.getSDGArray(i2))) {
                                     SDGCAPTION sdgcaption;
                                     if ((sdgcaption = sdg.getSDGCAPTION()) != null) {
                                         DESCRIPTION desc3 = sdgcaption.getDESC();
@@ -1125,7 +1125,7 @@ public class EcuConfigCollector {
                 if ((sdgs1 = configdataArray.getSDGS()) != null) {
                     int sizeOfSDGArray = sdgs1.sizeOfSDGArray();
                     for (int i1 = 0; i1 < sizeOfSDGArray; i1++) {
-                        for (SDG sdg : (Collection<SDG>) flattenSdgs_0(sdgs1.getSDGArray(i1))) {
+                        for (SDG sdg : (Collection<SDG>) flattenSdgs(sdgs1.getSDGArray(i1))) {
                             SDGCAPTION sdgcaption;
                             if ((sdgcaption = sdg.getSDGCAPTION()) != null) {
                                 DESCRIPTION desc2 = sdgcaption.getDESC();
@@ -1176,7 +1176,7 @@ public class EcuConfigCollector {
                             if ((sdgs1 = companydocinfos1.getCOMPANYDOCINFOArray(i1).getSDGS()) != null) {
                                 int sizeOfSDGArray = sdgs1.sizeOfSDGArray();
                                 for (int i2 = 0; i2 < sizeOfSDGArray; i2++) {
-                                    for (SDG sdg : (Collection<SDG>) flattenSdgs_0(sdgs1.getSDGArray(i2))) {
+                                    for (SDG sdg : (Collection<SDG>) flattenSdgs(sdgs1.getSDGArray(i2))) {
                                         SDGCAPTION sdgcaption;
                                         if ((sdgcaption = sdg.getSDGCAPTION()) != null) {
                                             DESCRIPTION desc2 = sdgcaption.getDESC();
@@ -1193,7 +1193,7 @@ public class EcuConfigCollector {
                     if ((sdgs1 = dataobjectpropArray.getSDGS()) != null) {
                         int sizeOfSDGArray = sdgs1.sizeOfSDGArray();
                         for (int i1 = 0; i1 < sizeOfSDGArray; i1++) {
-                            for (SDG sdg : (Collection<SDG>) flattenSdgs_0(sdgs1.getSDGArray(i1))) {
+                            for (SDG sdg : (Collection<SDG>) flattenSdgs(sdgs1.getSDGArray(i1))) {
                                 SDGCAPTION sdgcaption;
                                 if ((sdgcaption = sdg.getSDGCAPTION()) != null) {
                                     DESCRIPTION desc2 = sdgcaption.getDESC();
@@ -1268,7 +1268,7 @@ public class EcuConfigCollector {
                         if ((sdgs1 = companydocinfos1.getCOMPANYDOCINFOArray(i).getSDGS()) != null) {
                             int sizeOfSDGArray = sdgs1.sizeOfSDGArray();
                             for (int i1 = 0; i1 < sizeOfSDGArray; i1++) {
-                                for (SDG sdg : (Collection<SDG>) flattenSdgs_0(sdgs1.getSDGArray(i1))) {
+                                for (SDG sdg : (Collection<SDG>) flattenSdgs(sdgs1.getSDGArray(i1))) {
                                     SDGCAPTION sdgcaption;
                                     if ((sdgcaption = sdg.getSDGCAPTION()) != null) {
                                         DESCRIPTION desc1 = sdgcaption.getDESC();
@@ -1317,7 +1317,7 @@ public class EcuConfigCollector {
                 if ((sdgs1 = unitspec.getSDGS()) != null) {
                     int sizeOfSDGArray = sdgs1.sizeOfSDGArray();
                     for (int i = 0; i < sizeOfSDGArray; i++) {
-                        for (SDG sdg : (Collection<SDG>) flattenSdgs_0(sdgs1.getSDGArray(i))) {
+                        for (SDG sdg : (Collection<SDG>) flattenSdgs(sdgs1.getSDGArray(i))) {
                             SDGCAPTION sdgcaption;
                             if ((sdgcaption = sdg.getSDGCAPTION()) != null) {
                                 DESCRIPTION desc1 = sdgcaption.getDESC();

@@ -4148,7 +4148,7 @@ public class EcuSharedDataCollector
                         // The result of getAllSdgs is cast without a check. An element that is not
                         // an SDG would raise a ClassCastException when the loop variable is
                         // assigned.
-                        for (SDG sdgObj: (Collection<SDG>) getAllSdgs(sdgsObj.getSDGArray(i101))) {
+                        for (SDG sdgObj: (Collection<SDG>) collectAllSdgs(sdgsObj.getSDGArray(i101))) {
                             SDGCAPTION sdgCaptionObj = null;
                             // An SDG without an SDGCAPTION adds nothing. Only the caption's DESC
                             // is collected, never the SDG itself.
@@ -4224,7 +4224,7 @@ public class EcuSharedDataCollector
                     if ((sdgsObj2 = companySpecificInfoObj.getSDGS()) != null) {
                         int count105 = sdgsObj2.sizeOfSDGArray();
                         for (int i105=0;i105<count105;i105++) {
-                            for (SDG sdgObj3: (Collection<SDG>) getAllSdgs(sdgsObj2.getSDGArray(i105))) {
+                            for (SDG sdgObj3: (Collection<SDG>) collectAllSdgs(sdgsObj2.getSDGArray(i105))) {
                                 SDGCAPTION sdgCaptionObj2 = null;
                                 if ((sdgCaptionObj2 = sdgObj3.getSDGCAPTION()) != null) {
                                     DESCRIPTION descObj3 = sdgCaptionObj2.getDESC();
@@ -4261,7 +4261,7 @@ public class EcuSharedDataCollector
                         if ((sdgsObj3 = companyDocInfosObj.getCOMPANYDOCINFOArray(i107).getSDGS()) != null) {
                             int count108 = sdgsObj3.sizeOfSDGArray();
                             for (int i108=0;i108<count108;i108++) {
-                                for (SDG sdgObj2: (Collection<SDG>) getAllSdgs(sdgsObj3.getSDGArray(i108))) {
+                                for (SDG sdgObj2: (Collection<SDG>) collectAllSdgs(sdgsObj3.getSDGArray(i108))) {
                                     SDGCAPTION sdgCaptionObj3 = null;
                                     if ((sdgCaptionObj3 = sdgObj2.getSDGCAPTION()) != null) {
                                         DESCRIPTION descObj6 = sdgCaptionObj3.getDESC();
@@ -4291,7 +4291,7 @@ public class EcuSharedDataCollector
                     if ((sdgsObj4 = companyDocInfosObj.getCOMPANYDOCINFOArray(i109).getSDGS()) != null) {
                         int count110 = sdgsObj4.sizeOfSDGArray();
                         for (int i110=0;i110<count110;i110++) {
-                            for (SDG sdgObj4: (Collection<SDG>) getAllSdgs(sdgsObj4.getSDGArray(i110))) {
+                            for (SDG sdgObj4: (Collection<SDG>) collectAllSdgs(sdgsObj4.getSDGArray(i110))) {
                                 SDGCAPTION sdgCaptionObj4 = null;
                                 if ((sdgCaptionObj4 = sdgObj4.getSDGCAPTION()) != null) {
                                     DESCRIPTION descObj7 = sdgCaptionObj4.getDESC();
@@ -4325,7 +4325,7 @@ public class EcuSharedDataCollector
                             if ((sdgsObj5 = companyDocInfosObj.getCOMPANYDOCINFOArray(i112).getSDGS()) != null) {
                                 int count113 = sdgsObj5.sizeOfSDGArray();
                                 for (int i113=0;i113<count113;i113++) {
-                                    for (SDG sdgObj5: (Collection<SDG>) getAllSdgs(sdgsObj5.getSDGArray(i113))) {
+                                    for (SDG sdgObj5: (Collection<SDG>) collectAllSdgs(sdgsObj5.getSDGArray(i113))) {
                                         SDGCAPTION sdgCaptionObj5 = null;
                                         if ((sdgCaptionObj5 = sdgObj5.getSDGCAPTION()) != null) {
                                             DESCRIPTION descObj9 = sdgCaptionObj5.getDESC();
@@ -4342,7 +4342,7 @@ public class EcuSharedDataCollector
                     if ((sdgsObj6 = dtcdopObj.getSDGS()) != null) {
                         int count114 = sdgsObj6.sizeOfSDGArray();
                         for (int i114=0;i114<count114;i114++) {
-                            for (SDG sdgObj6: (Collection<SDG>) getAllSdgs(sdgsObj6.getSDGArray(i114))) {
+                            for (SDG sdgObj6: (Collection<SDG>) collectAllSdgs(sdgsObj6.getSDGArray(i114))) {
                                 SDGCAPTION sdgCaptionObj6 = null;
                                 if ((sdgCaptionObj6 = sdgObj6.getSDGCAPTION()) != null) {
                                     DESCRIPTION descObj10 = sdgCaptionObj6.getDESC();
@@ -4397,7 +4397,7 @@ public class EcuSharedDataCollector
                             if ((sdgsObj7 = dtcsObj.getDTCArray(i117).getSDGS()) != null) {
                                 int count118 = sdgsObj7.sizeOfSDGArray();
                                 for (int i118=0;i118<count118;i118++) {
-                                    for (SDG sdgObj7: (Collection<SDG>) getAllSdgs(sdgsObj7.getSDGArray(i118))) {
+                                    for (SDG sdgObj7: (Collection<SDG>) collectAllSdgs(sdgsObj7.getSDGArray(i118))) {
                                         SDGCAPTION sdgCaptionObj7 = null;
                                         if ((sdgCaptionObj7 = sdgObj7.getSDGCAPTION()) != null) {
                                             DESCRIPTION descObj13 = sdgCaptionObj7.getDESC();
@@ -4433,7 +4433,7 @@ public class EcuSharedDataCollector
                             if ((sdgsObj8 = companyDocInfosObj.getCOMPANYDOCINFOArray(i120).getSDGS()) != null) {
                                 int count121 = sdgsObj8.sizeOfSDGArray();
                                 for (int i121=0;i121<count121;i121++) {
-                                    for (SDG sdgObj8: (Collection<SDG>) getAllSdgs(sdgsObj8.getSDGArray(i121))) {
+                                    for (SDG sdgObj8: (Collection<SDG>) collectAllSdgs(sdgsObj8.getSDGArray(i121))) {
                                         SDGCAPTION sdgCaptionObj8 = null;
                                         if ((sdgCaptionObj8 = sdgObj8.getSDGCAPTION()) != null) {
                                             DESCRIPTION descObj15 = sdgCaptionObj8.getDESC();
@@ -4450,7 +4450,7 @@ public class EcuSharedDataCollector
                     if ((sdgsObj9 = envDataDescObj.getSDGS()) != null) {
                         int count122 = sdgsObj9.sizeOfSDGArray();
                         for (int i122=0;i122<count122;i122++) {
-                            for (SDG sdgObj9: (Collection<SDG>) getAllSdgs(sdgsObj9.getSDGArray(i122))) {
+                            for (SDG sdgObj9: (Collection<SDG>) collectAllSdgs(sdgsObj9.getSDGArray(i122))) {
                                 SDGCAPTION sdgCaptionObj9 = null;
                                 if ((sdgCaptionObj9 = sdgObj9.getSDGCAPTION()) != null) {
                                     DESCRIPTION descObj16 = sdgCaptionObj9.getDESC();
@@ -4484,7 +4484,7 @@ public class EcuSharedDataCollector
                                     if ((sdgsObj10 = companyDocInfosObj.getCOMPANYDOCINFOArray(i124).getSDGS()) != null) {
                                         int count125 = sdgsObj10.sizeOfSDGArray();
                                         for (int i125=0;i125<count125;i125++) {
-                                            for (SDG sdgObj10: (Collection<SDG>) getAllSdgs(sdgsObj10.getSDGArray(i125))) {
+                                            for (SDG sdgObj10: (Collection<SDG>) collectAllSdgs(sdgsObj10.getSDGArray(i125))) {
                                                 SDGCAPTION sdgCaptionObj10 = null;
                                                 if ((sdgCaptionObj10 = sdgObj10.getSDGCAPTION()) != null) {
                                                     DESCRIPTION descObj18 = sdgCaptionObj10.getDESC();
@@ -4501,7 +4501,7 @@ public class EcuSharedDataCollector
                             if ((sdgsObj11 = envDataObj.getSDGS()) != null) {
                                 int count126 = sdgsObj11.sizeOfSDGArray();
                                 for (int i126=0;i126<count126;i126++) {
-                                    for (SDG sdgObj11: (Collection<SDG>) getAllSdgs(sdgsObj11.getSDGArray(i126))) {
+                                    for (SDG sdgObj11: (Collection<SDG>) collectAllSdgs(sdgsObj11.getSDGArray(i126))) {
                                         SDGCAPTION sdgCaptionObj11 = null;
                                         if ((sdgCaptionObj11 = sdgObj11.getSDGCAPTION()) != null) {
                                             DESCRIPTION descObj19 = sdgCaptionObj11.getDESC();
@@ -4528,7 +4528,7 @@ public class EcuSharedDataCollector
                                     if ((sdgsObj12 = paramObj.getSDGS()) != null) {
                                         int count128 = sdgsObj12.sizeOfSDGArray();
                                         for (int i128=0;i128<count128;i128++) {
-                                            for (SDG sdgObj12: (Collection<SDG>) getAllSdgs(sdgsObj12.getSDGArray(i128))) {
+                                            for (SDG sdgObj12: (Collection<SDG>) collectAllSdgs(sdgsObj12.getSDGArray(i128))) {
                                                 SDGCAPTION sdgCaptionObj12 = null;
                                                 if ((sdgCaptionObj12 = sdgObj12.getSDGCAPTION()) != null) {
                                                     DESCRIPTION descObj21 = sdgCaptionObj12.getDESC();
@@ -4567,7 +4567,7 @@ public class EcuSharedDataCollector
                             if ((sdgsObj13 = companyDocInfosObj.getCOMPANYDOCINFOArray(i130).getSDGS()) != null) {
                                 int count131 = sdgsObj13.sizeOfSDGArray();
                                 for (int i131=0;i131<count131;i131++) {
-                                    for (SDG sdgObj13: (Collection<SDG>) getAllSdgs(sdgsObj13.getSDGArray(i131))) {
+                                    for (SDG sdgObj13: (Collection<SDG>) collectAllSdgs(sdgsObj13.getSDGArray(i131))) {
                                         SDGCAPTION sdgCaptionObj13 = null;
                                         if ((sdgCaptionObj13 = sdgObj13.getSDGCAPTION()) != null) {
                                             DESCRIPTION descObj23 = sdgCaptionObj13.getDESC();
@@ -4584,7 +4584,7 @@ public class EcuSharedDataCollector
                     if ((sdgsObj14 = dataObjectPropObj.getSDGS()) != null) {
                         int count132 = sdgsObj14.sizeOfSDGArray();
                         for (int i132=0;i132<count132;i132++) {
-                            for (SDG sdgObj14: (Collection<SDG>) getAllSdgs(sdgsObj14.getSDGArray(i132))) {
+                            for (SDG sdgObj14: (Collection<SDG>) collectAllSdgs(sdgsObj14.getSDGArray(i132))) {
                                 SDGCAPTION sdgCaptionObj14 = null;
                                 if ((sdgCaptionObj14 = sdgObj14.getSDGCAPTION()) != null) {
                                     DESCRIPTION descObj24 = sdgCaptionObj14.getDESC();
@@ -4658,7 +4658,7 @@ public class EcuSharedDataCollector
                             if ((sdgsObj15 = companyDocInfosObj.getCOMPANYDOCINFOArray(i137).getSDGS()) != null) {
                                 int count138 = sdgsObj15.sizeOfSDGArray();
                                 for (int i138=0;i138<count138;i138++) {
-                                    for (SDG sdgObj15: (Collection<SDG>) getAllSdgs(sdgsObj15.getSDGArray(i138))) {
+                                    for (SDG sdgObj15: (Collection<SDG>) collectAllSdgs(sdgsObj15.getSDGArray(i138))) {
                                         SDGCAPTION sdgCaptionObj15 = null;
                                         if ((sdgCaptionObj15 = sdgObj15.getSDGCAPTION()) != null) {
                                             DESCRIPTION descObj29 = sdgCaptionObj15.getDESC();
@@ -4675,7 +4675,7 @@ public class EcuSharedDataCollector
                     if ((sdgsObj16 = structureObj.getSDGS()) != null) {
                         int count139 = sdgsObj16.sizeOfSDGArray();
                         for (int i139=0;i139<count139;i139++) {
-                            for (SDG sdgObj16: (Collection<SDG>) getAllSdgs(sdgsObj16.getSDGArray(i139))) {
+                            for (SDG sdgObj16: (Collection<SDG>) collectAllSdgs(sdgsObj16.getSDGArray(i139))) {
                                 SDGCAPTION sdgCaptionObj16 = null;
                                 if ((sdgCaptionObj16 = sdgObj16.getSDGCAPTION()) != null) {
                                     DESCRIPTION descObj30 = sdgCaptionObj16.getDESC();
@@ -4702,7 +4702,7 @@ public class EcuSharedDataCollector
                             if ((sdgsObj17 = paramObj2.getSDGS()) != null) {
                                 int count141 = sdgsObj17.sizeOfSDGArray();
                                 for (int i141=0;i141<count141;i141++) {
-                                    for (SDG sdgObj17: (Collection<SDG>) getAllSdgs(sdgsObj17.getSDGArray(i141))) {
+                                    for (SDG sdgObj17: (Collection<SDG>) collectAllSdgs(sdgsObj17.getSDGArray(i141))) {
                                         SDGCAPTION sdgCaptionObj17 = null;
                                         if ((sdgCaptionObj17 = sdgObj17.getSDGCAPTION()) != null) {
                                             DESCRIPTION descObj32 = sdgCaptionObj17.getDESC();
@@ -4738,7 +4738,7 @@ public class EcuSharedDataCollector
                             if ((sdgsObj18 = companyDocInfosObj.getCOMPANYDOCINFOArray(i143).getSDGS()) != null) {
                                 int count144 = sdgsObj18.sizeOfSDGArray();
                                 for (int i144=0;i144<count144;i144++) {
-                                    for (SDG sdgObj18: (Collection<SDG>) getAllSdgs(sdgsObj18.getSDGArray(i144))) {
+                                    for (SDG sdgObj18: (Collection<SDG>) collectAllSdgs(sdgsObj18.getSDGArray(i144))) {
                                         SDGCAPTION sdgCaptionObj18 = null;
                                         if ((sdgCaptionObj18 = sdgObj18.getSDGCAPTION()) != null) {
                                             DESCRIPTION descObj34 = sdgCaptionObj18.getDESC();
@@ -4755,7 +4755,7 @@ public class EcuSharedDataCollector
                     if ((sdgsObj19 = staticFieldObj.getSDGS()) != null) {
                         int count145 = sdgsObj19.sizeOfSDGArray();
                         for (int i145=0;i145<count145;i145++) {
-                            for (SDG sdgObj19: (Collection<SDG>) getAllSdgs(sdgsObj19.getSDGArray(i145))) {
+                            for (SDG sdgObj19: (Collection<SDG>) collectAllSdgs(sdgsObj19.getSDGArray(i145))) {
                                 SDGCAPTION sdgCaptionObj19 = null;
                                 if ((sdgCaptionObj19 = sdgObj19.getSDGCAPTION()) != null) {
                                     DESCRIPTION descObj35 = sdgCaptionObj19.getDESC();
@@ -4789,7 +4789,7 @@ public class EcuSharedDataCollector
                             if ((sdgsObj20 = companyDocInfosObj.getCOMPANYDOCINFOArray(i147).getSDGS()) != null) {
                                 int count148 = sdgsObj20.sizeOfSDGArray();
                                 for (int i148=0;i148<count148;i148++) {
-                                    for (SDG sdgObj20: (Collection<SDG>) getAllSdgs(sdgsObj20.getSDGArray(i148))) {
+                                    for (SDG sdgObj20: (Collection<SDG>) collectAllSdgs(sdgsObj20.getSDGArray(i148))) {
                                         SDGCAPTION sdgCaptionObj20 = null;
                                         if ((sdgCaptionObj20 = sdgObj20.getSDGCAPTION()) != null) {
                                             DESCRIPTION descObj37 = sdgCaptionObj20.getDESC();
@@ -4806,7 +4806,7 @@ public class EcuSharedDataCollector
                     if ((sdgsObj21 = dynamicLengthFieldObj.getSDGS()) != null) {
                         int count149 = sdgsObj21.sizeOfSDGArray();
                         for (int i149=0;i149<count149;i149++) {
-                            for (SDG sdgObj21: (Collection<SDG>) getAllSdgs(sdgsObj21.getSDGArray(i149))) {
+                            for (SDG sdgObj21: (Collection<SDG>) collectAllSdgs(sdgsObj21.getSDGArray(i149))) {
                                 SDGCAPTION sdgCaptionObj21 = null;
                                 if ((sdgCaptionObj21 = sdgObj21.getSDGCAPTION()) != null) {
                                     DESCRIPTION descObj38 = sdgCaptionObj21.getDESC();
@@ -4840,7 +4840,7 @@ public class EcuSharedDataCollector
                             if ((sdgsObj22 = companyDocInfosObj.getCOMPANYDOCINFOArray(i151).getSDGS()) != null) {
                                 int count152 = sdgsObj22.sizeOfSDGArray();
                                 for (int i152=0;i152<count152;i152++) {
-                                    for (SDG sdgObj22: (Collection<SDG>) getAllSdgs(sdgsObj22.getSDGArray(i152))) {
+                                    for (SDG sdgObj22: (Collection<SDG>) collectAllSdgs(sdgsObj22.getSDGArray(i152))) {
                                         SDGCAPTION sdgCaptionObj22 = null;
                                         if ((sdgCaptionObj22 = sdgObj22.getSDGCAPTION()) != null) {
                                             DESCRIPTION descObj40 = sdgCaptionObj22.getDESC();
@@ -4857,7 +4857,7 @@ public class EcuSharedDataCollector
                     if ((sdgsObj23 = dynamicEndMarkerFieldObj.getSDGS()) != null) {
                         int count153 = sdgsObj23.sizeOfSDGArray();
                         for (int i153=0;i153<count153;i153++) {
-                            for (SDG sdgObj23: (Collection<SDG>) getAllSdgs(sdgsObj23.getSDGArray(i153))) {
+                            for (SDG sdgObj23: (Collection<SDG>) collectAllSdgs(sdgsObj23.getSDGArray(i153))) {
                                 SDGCAPTION sdgCaptionObj23 = null;
                                 if ((sdgCaptionObj23 = sdgObj23.getSDGCAPTION()) != null) {
                                     DESCRIPTION descObj41 = sdgCaptionObj23.getDESC();
@@ -4891,7 +4891,7 @@ public class EcuSharedDataCollector
                             if ((sdgsObj24 = companyDocInfosObj.getCOMPANYDOCINFOArray(i155).getSDGS()) != null) {
                                 int count156 = sdgsObj24.sizeOfSDGArray();
                                 for (int i156=0;i156<count156;i156++) {
-                                    for (SDG sdgObj24: (Collection<SDG>) getAllSdgs(sdgsObj24.getSDGArray(i156))) {
+                                    for (SDG sdgObj24: (Collection<SDG>) collectAllSdgs(sdgsObj24.getSDGArray(i156))) {
                                         SDGCAPTION sdgCaptionObj24 = null;
                                         if ((sdgCaptionObj24 = sdgObj24.getSDGCAPTION()) != null) {
                                             DESCRIPTION descObj43 = sdgCaptionObj24.getDESC();
@@ -4908,7 +4908,7 @@ public class EcuSharedDataCollector
                     if ((sdgsObj25 = endOfPduFieldObj.getSDGS()) != null) {
                         int count157 = sdgsObj25.sizeOfSDGArray();
                         for (int i157=0;i157<count157;i157++) {
-                            for (SDG sdgObj25: (Collection<SDG>) getAllSdgs(sdgsObj25.getSDGArray(i157))) {
+                            for (SDG sdgObj25: (Collection<SDG>) collectAllSdgs(sdgsObj25.getSDGArray(i157))) {
                                 SDGCAPTION sdgCaptionObj25 = null;
                                 if ((sdgCaptionObj25 = sdgObj25.getSDGCAPTION()) != null) {
                                     DESCRIPTION descObj44 = sdgCaptionObj25.getDESC();
@@ -4942,7 +4942,7 @@ public class EcuSharedDataCollector
                             if ((sdgsObj26 = companyDocInfosObj.getCOMPANYDOCINFOArray(i159).getSDGS()) != null) {
                                 int count160 = sdgsObj26.sizeOfSDGArray();
                                 for (int i160=0;i160<count160;i160++) {
-                                    for (SDG sdgObj26: (Collection<SDG>) getAllSdgs(sdgsObj26.getSDGArray(i160))) {
+                                    for (SDG sdgObj26: (Collection<SDG>) collectAllSdgs(sdgsObj26.getSDGArray(i160))) {
                                         SDGCAPTION sdgCaptionObj26 = null;
                                         if ((sdgCaptionObj26 = sdgObj26.getSDGCAPTION()) != null) {
                                             DESCRIPTION descObj46 = sdgCaptionObj26.getDESC();
@@ -4959,7 +4959,7 @@ public class EcuSharedDataCollector
                     if ((sdgsObj27 = muxObj.getSDGS()) != null) {
                         int count161 = sdgsObj27.sizeOfSDGArray();
                         for (int i161=0;i161<count161;i161++) {
-                            for (SDG sdgObj27: (Collection<SDG>) getAllSdgs(sdgsObj27.getSDGArray(i161))) {
+                            for (SDG sdgObj27: (Collection<SDG>) collectAllSdgs(sdgsObj27.getSDGArray(i161))) {
                                 SDGCAPTION sdgCaptionObj27 = null;
                                 if ((sdgCaptionObj27 = sdgObj27.getSDGCAPTION()) != null) {
                                     DESCRIPTION descObj47 = sdgCaptionObj27.getDESC();
@@ -5014,7 +5014,7 @@ public class EcuSharedDataCollector
                             if ((sdgsObj28 = companyDocInfosObj.getCOMPANYDOCINFOArray(i164).getSDGS()) != null) {
                                 int count165 = sdgsObj28.sizeOfSDGArray();
                                 for (int i165=0;i165<count165;i165++) {
-                                    for (SDG sdgObj28: (Collection<SDG>) getAllSdgs(sdgsObj28.getSDGArray(i165))) {
+                                    for (SDG sdgObj28: (Collection<SDG>) collectAllSdgs(sdgsObj28.getSDGArray(i165))) {
                                         SDGCAPTION sdgCaptionObj28 = null;
                                         if ((sdgCaptionObj28 = sdgObj28.getSDGCAPTION()) != null) {
                                             DESCRIPTION descObj51 = sdgCaptionObj28.getDESC();
@@ -5031,7 +5031,7 @@ public class EcuSharedDataCollector
                     if ((sdgsObj29 = envDataObj2.getSDGS()) != null) {
                         int count166 = sdgsObj29.sizeOfSDGArray();
                         for (int i166=0;i166<count166;i166++) {
-                            for (SDG sdgObj29: (Collection<SDG>) getAllSdgs(sdgsObj29.getSDGArray(i166))) {
+                            for (SDG sdgObj29: (Collection<SDG>) collectAllSdgs(sdgsObj29.getSDGArray(i166))) {
                                 SDGCAPTION sdgCaptionObj29 = null;
                                 if ((sdgCaptionObj29 = sdgObj29.getSDGCAPTION()) != null) {
                                     DESCRIPTION descObj52 = sdgCaptionObj29.getDESC();
@@ -5058,7 +5058,7 @@ public class EcuSharedDataCollector
                             if ((sdgsObj30 = paramObj3.getSDGS()) != null) {
                                 int count168 = sdgsObj30.sizeOfSDGArray();
                                 for (int i168=0;i168<count168;i168++) {
-                                    for (SDG sdgObj30: (Collection<SDG>) getAllSdgs(sdgsObj30.getSDGArray(i168))) {
+                                    for (SDG sdgObj30: (Collection<SDG>) collectAllSdgs(sdgsObj30.getSDGArray(i168))) {
                                         SDGCAPTION sdgCaptionObj30 = null;
                                         if ((sdgCaptionObj30 = sdgObj30.getSDGCAPTION()) != null) {
                                             DESCRIPTION descObj54 = sdgCaptionObj30.getDESC();
@@ -5086,7 +5086,7 @@ public class EcuSharedDataCollector
                         if ((sdgsObj31 = companyDocInfosObj.getCOMPANYDOCINFOArray(i169).getSDGS()) != null) {
                             int count170 = sdgsObj31.sizeOfSDGArray();
                             for (int i170=0;i170<count170;i170++) {
-                                for (SDG sdgObj31: (Collection<SDG>) getAllSdgs(sdgsObj31.getSDGArray(i170))) {
+                                for (SDG sdgObj31: (Collection<SDG>) collectAllSdgs(sdgsObj31.getSDGArray(i170))) {
                                     SDGCAPTION sdgCaptionObj31 = null;
                                     if ((sdgCaptionObj31 = sdgObj31.getSDGCAPTION()) != null) {
                                         DESCRIPTION descObj55 = sdgCaptionObj31.getDESC();
@@ -5139,7 +5139,7 @@ public class EcuSharedDataCollector
                 if ((sdgsObj32 = unitSpecObj.getSDGS()) != null) {
                     int count174 = sdgsObj32.sizeOfSDGArray();
                     for (int i174=0;i174<count174;i174++) {
-                        for (SDG sdgObj32: (Collection<SDG>) getAllSdgs(sdgsObj32.getSDGArray(i174))) {
+                        for (SDG sdgObj32: (Collection<SDG>) collectAllSdgs(sdgsObj32.getSDGArray(i174))) {
                             SDGCAPTION sdgCaptionObj32 = null;
                             if ((sdgCaptionObj32 = sdgObj32.getSDGCAPTION()) != null) {
                                 DESCRIPTION descObj59 = sdgCaptionObj32.getDESC();
@@ -5172,7 +5172,7 @@ public class EcuSharedDataCollector
                             if ((sdgsObj33 = companyDocInfosObj.getCOMPANYDOCINFOArray(i176).getSDGS()) != null) {
                                 int count177 = sdgsObj33.sizeOfSDGArray();
                                 for (int i177=0;i177<count177;i177++) {
-                                    for (SDG sdgObj33: (Collection<SDG>) getAllSdgs(sdgsObj33.getSDGArray(i177))) {
+                                    for (SDG sdgObj33: (Collection<SDG>) collectAllSdgs(sdgsObj33.getSDGArray(i177))) {
                                         SDGCAPTION sdgCaptionObj33 = null;
                                         if ((sdgCaptionObj33 = sdgObj33.getSDGCAPTION()) != null) {
                                             DESCRIPTION descObj61 = sdgCaptionObj33.getDESC();
@@ -5202,7 +5202,7 @@ public class EcuSharedDataCollector
                         if ((sdgsObj34 = tableRowObj.getSDGS()) != null) {
                             int count179 = sdgsObj34.sizeOfSDGArray();
                             for (int i179=0;i179<count179;i179++) {
-                                for (SDG sdgObj34: (Collection<SDG>) getAllSdgs(sdgsObj34.getSDGArray(i179))) {
+                                for (SDG sdgObj34: (Collection<SDG>) collectAllSdgs(sdgsObj34.getSDGArray(i179))) {
                                     SDGCAPTION sdgCaptionObj34 = null;
                                     if ((sdgCaptionObj34 = sdgObj34.getSDGCAPTION()) != null) {
                                         DESCRIPTION descObj63 = sdgCaptionObj34.getDESC();
@@ -5223,7 +5223,7 @@ public class EcuSharedDataCollector
                                 if ((sdgsObj35 = companyDocInfosObj.getCOMPANYDOCINFOArray(i180).getSDGS()) != null) {
                                     int count181 = sdgsObj35.sizeOfSDGArray();
                                     for (int i181=0;i181<count181;i181++) {
-                                        for (SDG sdgObj35: (Collection<SDG>) getAllSdgs(sdgsObj35.getSDGArray(i181))) {
+                                        for (SDG sdgObj35: (Collection<SDG>) collectAllSdgs(sdgsObj35.getSDGArray(i181))) {
                                             SDGCAPTION sdgCaptionObj35 = null;
                                             if ((sdgCaptionObj35 = sdgObj35.getSDGCAPTION()) != null) {
                                                 DESCRIPTION descObj64 = sdgCaptionObj35.getDESC();
@@ -5242,7 +5242,7 @@ public class EcuSharedDataCollector
                     if ((sdgsObj36 = tableObj2.getSDGS()) != null) {
                         int count182 = sdgsObj36.sizeOfSDGArray();
                         for (int i182=0;i182<count182;i182++) {
-                            for (SDG sdgObj36: (Collection<SDG>) getAllSdgs(sdgsObj36.getSDGArray(i182))) {
+                            for (SDG sdgObj36: (Collection<SDG>) collectAllSdgs(sdgsObj36.getSDGArray(i182))) {
                                 SDGCAPTION sdgCaptionObj36 = null;
                                 if ((sdgCaptionObj36 = sdgObj36.getSDGCAPTION()) != null) {
                                     DESCRIPTION descObj65 = sdgCaptionObj36.getDESC();
@@ -5262,7 +5262,7 @@ public class EcuSharedDataCollector
             if ((sdgs2Obj = diagDataDictionarySpecObj.getSDGS()) != null) {
                 int count183 = sdgs2Obj.sizeOfSDGArray();
                 for (int i183=0;i183<count183;i183++) {
-                    for (SDG sdgObj37: (Collection<SDG>) getAllSdgs(sdgs2Obj.getSDGArray(i183))) {
+                    for (SDG sdgObj37: (Collection<SDG>) collectAllSdgs(sdgs2Obj.getSDGArray(i183))) {
                         SDGCAPTION sdgCaptionObj37 = null;
                         if ((sdgCaptionObj37 = sdgObj37.getSDGCAPTION()) != null) {
                             DESCRIPTION descObj66 = sdgCaptionObj37.getDESC();
@@ -5297,7 +5297,7 @@ public class EcuSharedDataCollector
                         if ((sdgsObj38 = companyDocInfosObj.getCOMPANYDOCINFOArray(i185).getSDGS()) != null) {
                             int count186 = sdgsObj38.sizeOfSDGArray();
                             for (int i186=0;i186<count186;i186++) {
-                                for (SDG sdgObj38: (Collection<SDG>) getAllSdgs(sdgsObj38.getSDGArray(i186))) {
+                                for (SDG sdgObj38: (Collection<SDG>) collectAllSdgs(sdgsObj38.getSDGArray(i186))) {
                                     SDGCAPTION sdgCaptionObj38 = null;
                                     if ((sdgCaptionObj38 = sdgObj38.getSDGCAPTION()) != null) {
                                         DESCRIPTION descObj68 = sdgCaptionObj38.getDESC();
@@ -5314,7 +5314,7 @@ public class EcuSharedDataCollector
                 if ((sdgsObj39 = diagServiceObj.getSDGS()) != null) {
                     int count187 = sdgsObj39.sizeOfSDGArray();
                     for (int i187=0;i187<count187;i187++) {
-                        for (SDG sdgObj39: (Collection<SDG>) getAllSdgs(sdgsObj39.getSDGArray(i187))) {
+                        for (SDG sdgObj39: (Collection<SDG>) collectAllSdgs(sdgsObj39.getSDGArray(i187))) {
                             SDGCAPTION sdgCaptionObj39 = null;
                             if ((sdgCaptionObj39 = sdgObj39.getSDGCAPTION()) != null) {
                                 DESCRIPTION descObj69 = sdgCaptionObj39.getDESC();
@@ -5358,7 +5358,7 @@ public class EcuSharedDataCollector
                         if ((sdgsObj40 = companyDocInfosObj.getCOMPANYDOCINFOArray(i190).getSDGS()) != null) {
                             int count191 = sdgsObj40.sizeOfSDGArray();
                             for (int i191=0;i191<count191;i191++) {
-                                for (SDG sdgObj40: (Collection<SDG>) getAllSdgs(sdgsObj40.getSDGArray(i191))) {
+                                for (SDG sdgObj40: (Collection<SDG>) collectAllSdgs(sdgsObj40.getSDGArray(i191))) {
                                     SDGCAPTION sdgCaptionObj40 = null;
                                     if ((sdgCaptionObj40 = sdgObj40.getSDGCAPTION()) != null) {
                                         DESCRIPTION descObj72 = sdgCaptionObj40.getDESC();
@@ -5375,7 +5375,7 @@ public class EcuSharedDataCollector
                 if ((sdgsObj41 = singleEcuJobObj.getSDGS()) != null) {
                     int count192 = sdgsObj41.sizeOfSDGArray();
                     for (int i192=0;i192<count192;i192++) {
-                        for (SDG sdgObj41: (Collection<SDG>) getAllSdgs(sdgsObj41.getSDGArray(i192))) {
+                        for (SDG sdgObj41: (Collection<SDG>) collectAllSdgs(sdgsObj41.getSDGArray(i192))) {
                             SDGCAPTION sdgCaptionObj41 = null;
                             if ((sdgCaptionObj41 = sdgObj41.getSDGCAPTION()) != null) {
                                 DESCRIPTION descObj73 = sdgCaptionObj41.getDESC();
@@ -5441,7 +5441,7 @@ public class EcuSharedDataCollector
                         if ((sdgsObj42 = companyDocInfosObj.getCOMPANYDOCINFOArray(i197).getSDGS()) != null) {
                             int count198 = sdgsObj42.sizeOfSDGArray();
                             for (int i198=0;i198<count198;i198++) {
-                                for (SDG sdgObj42: (Collection<SDG>) getAllSdgs(sdgsObj42.getSDGArray(i198))) {
+                                for (SDG sdgObj42: (Collection<SDG>) collectAllSdgs(sdgsObj42.getSDGArray(i198))) {
                                     SDGCAPTION sdgCaptionObj42 = null;
                                     if ((sdgCaptionObj42 = sdgObj42.getSDGCAPTION()) != null) {
                                         DESCRIPTION descObj78 = sdgCaptionObj42.getDESC();
@@ -5469,7 +5469,7 @@ public class EcuSharedDataCollector
                         if ((sdgsObj43 = paramObj4.getSDGS()) != null) {
                             int count200 = sdgsObj43.sizeOfSDGArray();
                             for (int i200=0;i200<count200;i200++) {
-                                for (SDG sdgObj43: (Collection<SDG>) getAllSdgs(sdgsObj43.getSDGArray(i200))) {
+                                for (SDG sdgObj43: (Collection<SDG>) collectAllSdgs(sdgsObj43.getSDGArray(i200))) {
                                     SDGCAPTION sdgCaptionObj43 = null;
                                     if ((sdgCaptionObj43 = sdgObj43.getSDGCAPTION()) != null) {
                                         DESCRIPTION descObj80 = sdgCaptionObj43.getDESC();
@@ -5487,7 +5487,7 @@ public class EcuSharedDataCollector
                 if ((sdgsObj44 = requestObj.getSDGS()) != null) {
                     int count201 = sdgsObj44.sizeOfSDGArray();
                     for (int i201=0;i201<count201;i201++) {
-                        for (SDG sdgObj44: (Collection<SDG>) getAllSdgs(sdgsObj44.getSDGArray(i201))) {
+                        for (SDG sdgObj44: (Collection<SDG>) collectAllSdgs(sdgsObj44.getSDGArray(i201))) {
                             SDGCAPTION sdgCaptionObj44 = null;
                             if ((sdgCaptionObj44 = sdgObj44.getSDGCAPTION()) != null) {
                                 DESCRIPTION descObj81 = sdgCaptionObj44.getDESC();
@@ -5521,7 +5521,7 @@ public class EcuSharedDataCollector
                         if ((sdgsObj45 = companyDocInfosObj.getCOMPANYDOCINFOArray(i203).getSDGS()) != null) {
                             int count204 = sdgsObj45.sizeOfSDGArray();
                             for (int i204=0;i204<count204;i204++) {
-                                for (SDG sdgObj45: (Collection<SDG>) getAllSdgs(sdgsObj45.getSDGArray(i204))) {
+                                for (SDG sdgObj45: (Collection<SDG>) collectAllSdgs(sdgsObj45.getSDGArray(i204))) {
                                     SDGCAPTION sdgCaptionObj45 = null;
                                     if ((sdgCaptionObj45 = sdgObj45.getSDGCAPTION()) != null) {
                                         DESCRIPTION descObj83 = sdgCaptionObj45.getDESC();
@@ -5548,7 +5548,7 @@ public class EcuSharedDataCollector
                         if ((sdgsObj46 = paramObj5.getSDGS()) != null) {
                             int count206 = sdgsObj46.sizeOfSDGArray();
                             for (int i206=0;i206<count206;i206++) {
-                                for (SDG sdgObj46: (Collection<SDG>) getAllSdgs(sdgsObj46.getSDGArray(i206))) {
+                                for (SDG sdgObj46: (Collection<SDG>) collectAllSdgs(sdgsObj46.getSDGArray(i206))) {
                                     SDGCAPTION sdgCaptionObj46 = null;
                                     if ((sdgCaptionObj46 = sdgObj46.getSDGCAPTION()) != null) {
                                         DESCRIPTION descObj85 = sdgCaptionObj46.getDESC();
@@ -5565,7 +5565,7 @@ public class EcuSharedDataCollector
                 if ((sdgsObj47 = posResponseObj.getSDGS()) != null) {
                     int count207 = sdgsObj47.sizeOfSDGArray();
                     for (int i207=0;i207<count207;i207++) {
-                        for (SDG sdgObj47: (Collection<SDG>) getAllSdgs(sdgsObj47.getSDGArray(i207))) {
+                        for (SDG sdgObj47: (Collection<SDG>) collectAllSdgs(sdgsObj47.getSDGArray(i207))) {
                             SDGCAPTION sdgCaptionObj47 = null;
                             if ((sdgCaptionObj47 = sdgObj47.getSDGCAPTION()) != null) {
                                 DESCRIPTION descObj86 = sdgCaptionObj47.getDESC();
@@ -5599,7 +5599,7 @@ public class EcuSharedDataCollector
                         if ((sdgsObj48 = companyDocInfosObj.getCOMPANYDOCINFOArray(i209).getSDGS()) != null) {
                             int count210 = sdgsObj48.sizeOfSDGArray();
                             for (int i210=0;i210<count210;i210++) {
-                                for (SDG sdgObj48: (Collection<SDG>) getAllSdgs(sdgsObj48.getSDGArray(i210))) {
+                                for (SDG sdgObj48: (Collection<SDG>) collectAllSdgs(sdgsObj48.getSDGArray(i210))) {
                                     SDGCAPTION sdgCaptionObj48 = null;
                                     if ((sdgCaptionObj48 = sdgObj48.getSDGCAPTION()) != null) {
                                         DESCRIPTION descObj88 = sdgCaptionObj48.getDESC();
@@ -5626,7 +5626,7 @@ public class EcuSharedDataCollector
                         if ((sdgsObj49 = paramObj6.getSDGS()) != null) {
                             int count212 = sdgsObj49.sizeOfSDGArray();
                             for (int i212=0;i212<count212;i212++) {
-                                for (SDG sdgObj49: (Collection<SDG>) getAllSdgs(sdgsObj49.getSDGArray(i212))) {
+                                for (SDG sdgObj49: (Collection<SDG>) collectAllSdgs(sdgsObj49.getSDGArray(i212))) {
                                     SDGCAPTION sdgCaptionObj49 = null;
                                     if ((sdgCaptionObj49 = sdgObj49.getSDGCAPTION()) != null) {
                                         DESCRIPTION descObj90 = sdgCaptionObj49.getDESC();
@@ -5643,7 +5643,7 @@ public class EcuSharedDataCollector
                 if ((sdgsObj50 = negResponseObj.getSDGS()) != null) {
                     int count213 = sdgsObj50.sizeOfSDGArray();
                     for (int i213=0;i213<count213;i213++) {
-                        for (SDG sdgObj50: (Collection<SDG>) getAllSdgs(sdgsObj50.getSDGArray(i213))) {
+                        for (SDG sdgObj50: (Collection<SDG>) collectAllSdgs(sdgsObj50.getSDGArray(i213))) {
                             SDGCAPTION sdgCaptionObj50 = null;
                             if ((sdgCaptionObj50 = sdgObj50.getSDGCAPTION()) != null) {
                                 DESCRIPTION descObj91 = sdgCaptionObj50.getDESC();
@@ -5676,7 +5676,7 @@ public class EcuSharedDataCollector
                         if ((sdgsObj51 = companyDocInfosObj.getCOMPANYDOCINFOArray(i215).getSDGS()) != null) {
                             int count216 = sdgsObj51.sizeOfSDGArray();
                             for (int i216=0;i216<count216;i216++) {
-                                for (SDG sdgObj51: (Collection<SDG>) getAllSdgs(sdgsObj51.getSDGArray(i216))) {
+                                for (SDG sdgObj51: (Collection<SDG>) collectAllSdgs(sdgsObj51.getSDGArray(i216))) {
                                     SDGCAPTION sdgCaptionObj51 = null;
                                     if ((sdgCaptionObj51 = sdgObj51.getSDGCAPTION()) != null) {
                                         DESCRIPTION descObj93 = sdgCaptionObj51.getDESC();
@@ -5703,7 +5703,7 @@ public class EcuSharedDataCollector
                         if ((sdgsObj52 = paramObj7.getSDGS()) != null) {
                             int count218 = sdgsObj52.sizeOfSDGArray();
                             for (int i218=0;i218<count218;i218++) {
-                                for (SDG sdgObj52: (Collection<SDG>) getAllSdgs(sdgsObj52.getSDGArray(i218))) {
+                                for (SDG sdgObj52: (Collection<SDG>) collectAllSdgs(sdgsObj52.getSDGArray(i218))) {
                                     SDGCAPTION sdgCaptionObj52 = null;
                                     if ((sdgCaptionObj52 = sdgObj52.getSDGCAPTION()) != null) {
                                         DESCRIPTION descObj95 = sdgCaptionObj52.getDESC();
@@ -5720,7 +5720,7 @@ public class EcuSharedDataCollector
                 if ((sdgsObj53 = globalNegResponseObj.getSDGS()) != null) {
                     int count219 = sdgsObj53.sizeOfSDGArray();
                     for (int i219=0;i219<count219;i219++) {
-                        for (SDG sdgObj53: (Collection<SDG>) getAllSdgs(sdgsObj53.getSDGArray(i219))) {
+                        for (SDG sdgObj53: (Collection<SDG>) collectAllSdgs(sdgsObj53.getSDGArray(i219))) {
                             SDGCAPTION sdgCaptionObj53 = null;
                             if ((sdgCaptionObj53 = sdgObj53.getSDGCAPTION()) != null) {
                                 DESCRIPTION descObj96 = sdgCaptionObj53.getDESC();
@@ -5868,7 +5868,7 @@ public class EcuSharedDataCollector
         if ((sdgsObj54 = sharedData.getSDGS()) != null) {
             int count230 = sdgsObj54.sizeOfSDGArray();
             for (int i230=0;i230<count230;i230++) {
-                for (SDG sdgObj54: (Collection<SDG>) getAllSdgs(sdgsObj54.getSDGArray(i230))) {
+                for (SDG sdgObj54: (Collection<SDG>) collectAllSdgs(sdgsObj54.getSDGArray(i230))) {
                     SDGCAPTION sdgCaptionObj54 = null;
                     if ((sdgCaptionObj54 = sdgObj54.getSDGCAPTION()) != null) {
                         DESCRIPTION descObj108 = sdgCaptionObj54.getDESC();
@@ -5900,7 +5900,7 @@ public class EcuSharedDataCollector
                         if ((sdgsObj55 = companyDocInfosObj.getCOMPANYDOCINFOArray(i232).getSDGS()) != null) {
                             int count233 = sdgsObj55.sizeOfSDGArray();
                             for (int i233=0;i233<count233;i233++) {
-                                for (SDG sdgObj55: (Collection<SDG>) getAllSdgs(sdgsObj55.getSDGArray(i233))) {
+                                for (SDG sdgObj55: (Collection<SDG>) collectAllSdgs(sdgsObj55.getSDGArray(i233))) {
                                     SDGCAPTION sdgCaptionObj55 = null;
                                     if ((sdgCaptionObj55 = sdgObj55.getSDGCAPTION()) != null) {
                                         DESCRIPTION descObj110 = sdgCaptionObj55.getDESC();
@@ -5940,7 +5940,7 @@ public class EcuSharedDataCollector
                 if ((sdgsObj56 = diagVariableObj.getSDGS()) != null) {
                     int count236 = sdgsObj56.sizeOfSDGArray();
                     for (int i236=0;i236<count236;i236++) {
-                        for (SDG sdgObj56: (Collection<SDG>) getAllSdgs(sdgsObj56.getSDGArray(i236))) {
+                        for (SDG sdgObj56: (Collection<SDG>) collectAllSdgs(sdgsObj56.getSDGArray(i236))) {
                             SDGCAPTION sdgCaptionObj56 = null;
                             if ((sdgCaptionObj56 = sdgObj56.getSDGCAPTION()) != null) {
                                 DESCRIPTION descObj113 = sdgCaptionObj56.getDESC();

@@ -18217,7 +18217,7 @@ public class EcuVariantCollector {
                                     // adds run for this one top-level SDG when returnFirst is
                                     // false. When returnFirst is true, the walk stops at the first
                                     // add that returns true.
-                                    Collection subSdgs = getAllSdgs(sdgs.getSDGArray(j));
+                                    Collection subSdgs = allSdgs(sdgs.getSDGArray(j));
                                     for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                         // getAllSdgs hands back a raw Collection, and each element
                                         // is cast to SDG without a check. Anything else in that
@@ -18271,7 +18271,7 @@ public class EcuVariantCollector {
                             SDGS sdgs = compSpecInfo.getSDGS();
                             if (sdgs != null) {
                                 for (int j = 0, jMax = sdgs.sizeOfSDGArray(); j < jMax; j++) {
-                                    Collection subSdgs = getAllSdgs(sdgs.getSDGArray(j));
+                                    Collection subSdgs = allSdgs(sdgs.getSDGArray(j));
                                     for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                         SDG sdg = (SDG) it.next();
                                         for (int k = 0, kMax = sdg.sizeOfSDArray(); k < kMax; k++) {
@@ -18305,7 +18305,7 @@ public class EcuVariantCollector {
                                         SDGS sdgs = coDocInfo.getSDGS();
                                         if (sdgs != null) {
                                             for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                                Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                                Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                                 for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                     SDG sdg = (SDG) it.next();
                                                     for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -18346,7 +18346,7 @@ public class EcuVariantCollector {
                                     SDGS sdgs = coDocInfo.getSDGS();
                                     if (sdgs != null) {
                                         for (int j = 0, jMax = sdgs.sizeOfSDGArray(); j < jMax; j++) {
-                                            Collection subSdgs = getAllSdgs(sdgs.getSDGArray(j));
+                                            Collection subSdgs = allSdgs(sdgs.getSDGArray(j));
                                             for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                 SDG sdg = (SDG) it.next();
                                                 for (int k = 0, kMax = sdg.sizeOfSDArray(); k < kMax; k++) {
@@ -18380,7 +18380,7 @@ public class EcuVariantCollector {
                                                 SDGS sdgs = coDocInfo.getSDGS();
                                                 if (sdgs != null) {
                                                     for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                                        Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                                        Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                                         for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                             SDG sdg = (SDG) it.next();
                                                             for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -18402,7 +18402,7 @@ public class EcuVariantCollector {
                                 SDGS sdgs = dtcdop.getSDGS();
                                 if (sdgs != null) {
                                     for (int j = 0, jMax = sdgs.sizeOfSDGArray(); j < jMax; j++) {
-                                        Collection subSdgs = getAllSdgs(sdgs.getSDGArray(j));
+                                        Collection subSdgs = allSdgs(sdgs.getSDGArray(j));
                                         for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                             SDG sdg = (SDG) it.next();
                                             for (int k = 0, kMax = sdg.sizeOfSDArray(); k < kMax; k++) {
@@ -18426,7 +18426,7 @@ public class EcuVariantCollector {
                                             SDGS sdgs = dtc.getSDGS();
                                             if (sdgs != null) {
                                                 for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                                    Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                                    Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                                     for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                         SDG sdg = (SDG) it.next();
                                                         for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -18463,7 +18463,7 @@ public class EcuVariantCollector {
                                                 SDGS sdgs = coDocInfo.getSDGS();
                                                 if (sdgs != null) {
                                                     for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                                        Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                                        Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                                         for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                             SDG sdg = (SDG) it.next();
                                                             for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -18485,7 +18485,7 @@ public class EcuVariantCollector {
                                 SDGS sdgs = envDataDesc.getSDGS();
                                 if (sdgs != null) {
                                     for (int j = 0, jMax = sdgs.sizeOfSDGArray(); j < jMax; j++) {
-                                        Collection subSdgs = getAllSdgs(sdgs.getSDGArray(j));
+                                        Collection subSdgs = allSdgs(sdgs.getSDGArray(j));
                                         for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                             SDG sdg = (SDG) it.next();
                                             for (int k = 0, kMax = sdg.sizeOfSDArray(); k < kMax; k++) {
@@ -18520,7 +18520,7 @@ public class EcuVariantCollector {
                                                             SDGS sdgs = coDocInfo.getSDGS();
                                                             if (sdgs != null) {
                                                                 for (int l = 0, lMax = sdgs.sizeOfSDGArray(); l < lMax; l++) {
-                                                                    Collection subSdgs = getAllSdgs(sdgs.getSDGArray(l));
+                                                                    Collection subSdgs = allSdgs(sdgs.getSDGArray(l));
                                                                     for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                                         SDG sdg = (SDG) it.next();
                                                                         for (int m = 0, mMax = sdg.sizeOfSDArray(); m < mMax; m++) {
@@ -18540,7 +18540,7 @@ public class EcuVariantCollector {
                                             SDGS sdgs = envDatum.getSDGS();
                                             if (sdgs != null) {
                                                 for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                                    Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                                    Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                                     for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                         SDG sdg = (SDG) it.next();
                                                         for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -18574,7 +18574,7 @@ public class EcuVariantCollector {
                                                         SDGS sdgs = ((CODEDCONST) param).getSDGS();
                                                         if (sdgs != null) {
                                                             for (int l = 0, lMax = sdgs.sizeOfSDGArray(); l < lMax; l++) {
-                                                                Collection subSdgs = getAllSdgs(sdgs.getSDGArray(l));
+                                                                Collection subSdgs = allSdgs(sdgs.getSDGArray(l));
                                                                 for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                                     SDG sdg = (SDG) it.next();
                                                                     for (int m = 0, mMax = sdg.sizeOfSDArray(); m < mMax; m++) {
@@ -18590,7 +18590,7 @@ public class EcuVariantCollector {
                                                         SDGS sdgs = ((DYNAMIC) param).getSDGS();
                                                         if (sdgs != null) {
                                                             for (int l = 0, lMax = sdgs.sizeOfSDGArray(); l < lMax; l++) {
-                                                                Collection subSdgs = getAllSdgs(sdgs.getSDGArray(l));
+                                                                Collection subSdgs = allSdgs(sdgs.getSDGArray(l));
                                                                 for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                                     SDG sdg = (SDG) it.next();
                                                                     for (int m = 0, mMax = sdg.sizeOfSDArray(); m < mMax; m++) {
@@ -18606,7 +18606,7 @@ public class EcuVariantCollector {
                                                         SDGS sdgs = ((LENGTHKEY) param).getSDGS();
                                                         if (sdgs != null) {
                                                             for (int l = 0, lMax = sdgs.sizeOfSDGArray(); l < lMax; l++) {
-                                                                Collection subSdgs = getAllSdgs(sdgs.getSDGArray(l));
+                                                                Collection subSdgs = allSdgs(sdgs.getSDGArray(l));
                                                                 for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                                     SDG sdg = (SDG) it.next();
                                                                     for (int m = 0, mMax = sdg.sizeOfSDArray(); m < mMax; m++) {
@@ -18622,7 +18622,7 @@ public class EcuVariantCollector {
                                                         SDGS sdgs = ((MATCHINGREQUESTPARAM) param).getSDGS();
                                                         if (sdgs != null) {
                                                             for (int l = 0, lMax = sdgs.sizeOfSDGArray(); l < lMax; l++) {
-                                                                Collection subSdgs = getAllSdgs(sdgs.getSDGArray(l));
+                                                                Collection subSdgs = allSdgs(sdgs.getSDGArray(l));
                                                                 for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                                     SDG sdg = (SDG) it.next();
                                                                     for (int m = 0, mMax = sdg.sizeOfSDArray(); m < mMax; m++) {
@@ -18638,7 +18638,7 @@ public class EcuVariantCollector {
                                                         SDGS sdgs = ((PHYSCONST) param).getSDGS();
                                                         if (sdgs != null) {
                                                             for (int l = 0, lMax = sdgs.sizeOfSDGArray(); l < lMax; l++) {
-                                                                Collection subSdgs = getAllSdgs(sdgs.getSDGArray(l));
+                                                                Collection subSdgs = allSdgs(sdgs.getSDGArray(l));
                                                                 for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                                     SDG sdg = (SDG) it.next();
                                                                     for (int m = 0, mMax = sdg.sizeOfSDArray(); m < mMax; m++) {
@@ -18654,7 +18654,7 @@ public class EcuVariantCollector {
                                                         SDGS sdgs = ((RESERVED) param).getSDGS();
                                                         if (sdgs != null) {
                                                             for (int l = 0, lMax = sdgs.sizeOfSDGArray(); l < lMax; l++) {
-                                                                Collection subSdgs = getAllSdgs(sdgs.getSDGArray(l));
+                                                                Collection subSdgs = allSdgs(sdgs.getSDGArray(l));
                                                                 for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                                     SDG sdg = (SDG) it.next();
                                                                     for (int m = 0, mMax = sdg.sizeOfSDArray(); m < mMax; m++) {
@@ -18670,7 +18670,7 @@ public class EcuVariantCollector {
                                                         SDGS sdgs = ((SYSTEM) param).getSDGS();
                                                         if (sdgs != null) {
                                                             for (int l = 0, lMax = sdgs.sizeOfSDGArray(); l < lMax; l++) {
-                                                                Collection subSdgs = getAllSdgs(sdgs.getSDGArray(l));
+                                                                Collection subSdgs = allSdgs(sdgs.getSDGArray(l));
                                                                 for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                                     SDG sdg = (SDG) it.next();
                                                                     for (int m = 0, mMax = sdg.sizeOfSDArray(); m < mMax; m++) {
@@ -18686,7 +18686,7 @@ public class EcuVariantCollector {
                                                         SDGS sdgs = ((TABLEKEY) param).getSDGS();
                                                         if (sdgs != null) {
                                                             for (int l = 0, lMax = sdgs.sizeOfSDGArray(); l < lMax; l++) {
-                                                                Collection subSdgs = getAllSdgs(sdgs.getSDGArray(l));
+                                                                Collection subSdgs = allSdgs(sdgs.getSDGArray(l));
                                                                 for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                                     SDG sdg = (SDG) it.next();
                                                                     for (int m = 0, mMax = sdg.sizeOfSDArray(); m < mMax; m++) {
@@ -18702,7 +18702,7 @@ public class EcuVariantCollector {
                                                         SDGS sdgs = ((TABLESTRUCT) param).getSDGS();
                                                         if (sdgs != null) {
                                                             for (int l = 0, lMax = sdgs.sizeOfSDGArray(); l < lMax; l++) {
-                                                                Collection subSdgs = getAllSdgs(sdgs.getSDGArray(l));
+                                                                Collection subSdgs = allSdgs(sdgs.getSDGArray(l));
                                                                 for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                                     SDG sdg = (SDG) it.next();
                                                                     for (int m = 0, mMax = sdg.sizeOfSDArray(); m < mMax; m++) {
@@ -18718,7 +18718,7 @@ public class EcuVariantCollector {
                                                         SDGS sdgs = ((VALUE) param).getSDGS();
                                                         if (sdgs != null) {
                                                             for (int l = 0, lMax = sdgs.sizeOfSDGArray(); l < lMax; l++) {
-                                                                Collection subSdgs = getAllSdgs(sdgs.getSDGArray(l));
+                                                                Collection subSdgs = allSdgs(sdgs.getSDGArray(l));
                                                                 for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                                     SDG sdg = (SDG) it.next();
                                                                     for (int m = 0, mMax = sdg.sizeOfSDArray(); m < mMax; m++) {
@@ -18740,7 +18740,7 @@ public class EcuVariantCollector {
                                                         SDGS sdgs = ((TABLEENTRY) param).getSDGS();
                                                         if (sdgs != null) {
                                                             for (int l = 0, lMax = sdgs.sizeOfSDGArray(); l < lMax; l++) {
-                                                                Collection subSdgs = getAllSdgs(sdgs.getSDGArray(l));
+                                                                Collection subSdgs = allSdgs(sdgs.getSDGArray(l));
                                                                 for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                                     SDG sdg = (SDG) it.next();
                                                                     for (int m = 0, mMax = sdg.sizeOfSDArray(); m < mMax; m++) {
@@ -18779,7 +18779,7 @@ public class EcuVariantCollector {
                                                 SDGS sdgs = coDocInfo.getSDGS();
                                                 if (sdgs != null) {
                                                     for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                                        Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                                        Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                                         for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                             SDG sdg = (SDG) it.next();
                                                             for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -18800,7 +18800,7 @@ public class EcuVariantCollector {
                                 SDGS sdgs = dataObjectProp.getSDGS();
                                 if (sdgs != null) {
                                     for (int j = 0, jMax = sdgs.sizeOfSDGArray(); j < jMax; j++) {
-                                        Collection subSdgs = getAllSdgs(sdgs.getSDGArray(j));
+                                        Collection subSdgs = allSdgs(sdgs.getSDGArray(j));
                                         for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                             SDG sdg = (SDG) it.next();
                                             for (int k = 0, kMax = sdg.sizeOfSDArray(); k < kMax; k++) {
@@ -18836,7 +18836,7 @@ public class EcuVariantCollector {
                                                 SDGS sdgs = coDocInfo.getSDGS();
                                                 if (sdgs != null) {
                                                     for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                                        Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                                        Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                                         for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                             SDG sdg = (SDG) it.next();
                                                             for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -18857,7 +18857,7 @@ public class EcuVariantCollector {
                                 SDGS sdgs = structure.getSDGS();
                                 if (sdgs != null) {
                                     for (int j = 0, jMax = sdgs.sizeOfSDGArray(); j < jMax; j++) {
-                                        Collection subSdgs = getAllSdgs(sdgs.getSDGArray(j));
+                                        Collection subSdgs = allSdgs(sdgs.getSDGArray(j));
                                         for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                             SDG sdg = (SDG) it.next();
                                             for (int k = 0, kMax = sdg.sizeOfSDArray(); k < kMax; k++) {
@@ -18882,7 +18882,7 @@ public class EcuVariantCollector {
                                             SDGS sdgs = ((CODEDCONST) param).getSDGS();
                                             if (sdgs != null) {
                                                 for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                                    Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                                    Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                                     for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                         SDG sdg = (SDG) it.next();
                                                         for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -18898,7 +18898,7 @@ public class EcuVariantCollector {
                                             SDGS sdgs = ((DYNAMIC) param).getSDGS();
                                             if (sdgs != null) {
                                                 for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                                    Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                                    Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                                     for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                         SDG sdg = (SDG) it.next();
                                                         for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -18914,7 +18914,7 @@ public class EcuVariantCollector {
                                             SDGS sdgs = ((LENGTHKEY) param).getSDGS();
                                             if (sdgs != null) {
                                                 for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                                    Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                                    Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                                     for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                         SDG sdg = (SDG) it.next();
                                                         for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -18930,7 +18930,7 @@ public class EcuVariantCollector {
                                             SDGS sdgs = ((MATCHINGREQUESTPARAM) param).getSDGS();
                                             if (sdgs != null) {
                                                 for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                                    Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                                    Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                                     for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                         SDG sdg = (SDG) it.next();
                                                         for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -18946,7 +18946,7 @@ public class EcuVariantCollector {
                                             SDGS sdgs = ((PHYSCONST) param).getSDGS();
                                             if (sdgs != null) {
                                                 for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                                    Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                                    Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                                     for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                         SDG sdg = (SDG) it.next();
                                                         for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -18962,7 +18962,7 @@ public class EcuVariantCollector {
                                             SDGS sdgs = ((RESERVED) param).getSDGS();
                                             if (sdgs != null) {
                                                 for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                                    Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                                    Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                                     for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                         SDG sdg = (SDG) it.next();
                                                         for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -18978,7 +18978,7 @@ public class EcuVariantCollector {
                                             SDGS sdgs = ((SYSTEM) param).getSDGS();
                                             if (sdgs != null) {
                                                 for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                                    Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                                    Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                                     for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                         SDG sdg = (SDG) it.next();
                                                         for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -18994,7 +18994,7 @@ public class EcuVariantCollector {
                                             SDGS sdgs = ((TABLEKEY) param).getSDGS();
                                             if (sdgs != null) {
                                                 for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                                    Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                                    Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                                     for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                         SDG sdg = (SDG) it.next();
                                                         for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -19010,7 +19010,7 @@ public class EcuVariantCollector {
                                             SDGS sdgs = ((TABLESTRUCT) param).getSDGS();
                                             if (sdgs != null) {
                                                 for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                                    Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                                    Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                                     for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                         SDG sdg = (SDG) it.next();
                                                         for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -19026,7 +19026,7 @@ public class EcuVariantCollector {
                                             SDGS sdgs = ((VALUE) param).getSDGS();
                                             if (sdgs != null) {
                                                 for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                                    Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                                    Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                                     for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                         SDG sdg = (SDG) it.next();
                                                         for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -19042,7 +19042,7 @@ public class EcuVariantCollector {
                                             SDGS sdgs = ((TABLEENTRY) param).getSDGS();
                                             if (sdgs != null) {
                                                 for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                                    Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                                    Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                                     for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                         SDG sdg = (SDG) it.next();
                                                         for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -19077,7 +19077,7 @@ public class EcuVariantCollector {
                                                 SDGS sdgs = coDocInfo.getSDGS();
                                                 if (sdgs != null) {
                                                     for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                                        Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                                        Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                                         for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                             SDG sdg = (SDG) it.next();
                                                             for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -19097,7 +19097,7 @@ public class EcuVariantCollector {
                                 SDGS sdgs = staticField.getSDGS();
                                 if (sdgs != null) {
                                     for (int j = 0, jMax = sdgs.sizeOfSDGArray(); j < jMax; j++) {
-                                        Collection subSdgs = getAllSdgs(sdgs.getSDGArray(j));
+                                        Collection subSdgs = allSdgs(sdgs.getSDGArray(j));
                                         for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                             SDG sdg = (SDG) it.next();
                                             for (int k = 0, kMax = sdg.sizeOfSDArray(); k < kMax; k++) {
@@ -19129,7 +19129,7 @@ public class EcuVariantCollector {
                                                 SDGS sdgs = coDocInfo.getSDGS();
                                                 if (sdgs != null) {
                                                     for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                                        Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                                        Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                                         for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                             SDG sdg = (SDG) it.next();
                                                             for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -19149,7 +19149,7 @@ public class EcuVariantCollector {
                                 SDGS sdgs = dynLengthField.getSDGS();
                                 if (sdgs != null) {
                                     for (int j = 0, jMax = sdgs.sizeOfSDGArray(); j < jMax; j++) {
-                                        Collection subSdgs = getAllSdgs(sdgs.getSDGArray(j));
+                                        Collection subSdgs = allSdgs(sdgs.getSDGArray(j));
                                         for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                             SDG sdg = (SDG) it.next();
                                             for (int k = 0, kMax = sdg.sizeOfSDArray(); k < kMax; k++) {
@@ -19181,7 +19181,7 @@ public class EcuVariantCollector {
                                                 SDGS sdgs = coDocInfo.getSDGS();
                                                 if (sdgs != null) {
                                                     for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                                        Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                                        Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                                         for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                             SDG sdg = (SDG) it.next();
                                                             for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -19201,7 +19201,7 @@ public class EcuVariantCollector {
                                 SDGS sdgs = dynEndmarkerField.getSDGS();
                                 if (sdgs != null) {
                                     for (int j = 0, jMax = sdgs.sizeOfSDGArray(); j < jMax; j++) {
-                                        Collection subSdgs = getAllSdgs(sdgs.getSDGArray(j));
+                                        Collection subSdgs = allSdgs(sdgs.getSDGArray(j));
                                         for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                             SDG sdg = (SDG) it.next();
                                             for (int k = 0, kMax = sdg.sizeOfSDArray(); k < kMax; k++) {
@@ -19233,7 +19233,7 @@ public class EcuVariantCollector {
                                                 SDGS sdgs = coDocInfo.getSDGS();
                                                 if (sdgs != null) {
                                                     for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                                        Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                                        Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                                         for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                             SDG sdg = (SDG) it.next();
                                                             for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -19253,7 +19253,7 @@ public class EcuVariantCollector {
                                 SDGS sdgs = endOfPduField.getSDGS();
                                 if (sdgs != null) {
                                     for (int j = 0, jMax = sdgs.sizeOfSDGArray(); j < jMax; j++) {
-                                        Collection subSdgs = getAllSdgs(sdgs.getSDGArray(j));
+                                        Collection subSdgs = allSdgs(sdgs.getSDGArray(j));
                                         for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                             SDG sdg = (SDG) it.next();
                                             for (int k = 0, kMax = sdg.sizeOfSDArray(); k < kMax; k++) {
@@ -19285,7 +19285,7 @@ public class EcuVariantCollector {
                                                 SDGS sdgs = coDocInfo.getSDGS();
                                                 if (sdgs != null) {
                                                     for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                                        Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                                        Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                                         for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                             SDG sdg = (SDG) it.next();
                                                             for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -19305,7 +19305,7 @@ public class EcuVariantCollector {
                                 SDGS sdgs = muX.getSDGS();
                                 if (sdgs != null) {
                                     for (int j = 0, jMax = sdgs.sizeOfSDGArray(); j < jMax; j++) {
-                                        Collection subSdgs = getAllSdgs(sdgs.getSDGArray(j));
+                                        Collection subSdgs = allSdgs(sdgs.getSDGArray(j));
                                         for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                             SDG sdg = (SDG) it.next();
                                             for (int k = 0, kMax = sdg.sizeOfSDArray(); k < kMax; k++) {
@@ -19340,7 +19340,7 @@ public class EcuVariantCollector {
                                                 SDGS sdgs = coDocInfo.getSDGS();
                                                 if (sdgs != null) {
                                                     for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                                        Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                                        Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                                         for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                             SDG sdg = (SDG) it.next();
                                                             for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -19362,7 +19362,7 @@ public class EcuVariantCollector {
                                 SDGS sdgs = envDatum.getSDGS();
                                 if (sdgs != null) {
                                     for (int j = 0, jMax = sdgs.sizeOfSDGArray(); j < jMax; j++) {
-                                        Collection subSdgs = getAllSdgs(sdgs.getSDGArray(j));
+                                        Collection subSdgs = allSdgs(sdgs.getSDGArray(j));
                                         for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                             SDG sdg = (SDG) it.next();
                                             for (int k = 0, kMax = sdg.sizeOfSDArray(); k < kMax; k++) {
@@ -19385,7 +19385,7 @@ public class EcuVariantCollector {
                                             SDGS sdgs = ((CODEDCONST) param).getSDGS();
                                             if (sdgs != null) {
                                                 for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                                    Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                                    Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                                     for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                         SDG sdg = (SDG) it.next();
                                                         for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -19401,7 +19401,7 @@ public class EcuVariantCollector {
                                             SDGS sdgs = ((DYNAMIC) param).getSDGS();
                                             if (sdgs != null) {
                                                 for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                                    Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                                    Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                                     for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                         SDG sdg = (SDG) it.next();
                                                         for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -19417,7 +19417,7 @@ public class EcuVariantCollector {
                                             SDGS sdgs = ((LENGTHKEY) param).getSDGS();
                                             if (sdgs != null) {
                                                 for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                                    Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                                    Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                                     for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                         SDG sdg = (SDG) it.next();
                                                         for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -19433,7 +19433,7 @@ public class EcuVariantCollector {
                                             SDGS sdgs = ((MATCHINGREQUESTPARAM) param).getSDGS();
                                             if (sdgs != null) {
                                                 for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                                    Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                                    Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                                     for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                         SDG sdg = (SDG) it.next();
                                                         for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -19449,7 +19449,7 @@ public class EcuVariantCollector {
                                             SDGS sdgs = ((PHYSCONST) param).getSDGS();
                                             if (sdgs != null) {
                                                 for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                                    Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                                    Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                                     for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                         SDG sdg = (SDG) it.next();
                                                         for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -19465,7 +19465,7 @@ public class EcuVariantCollector {
                                             SDGS sdgs = ((RESERVED) param).getSDGS();
                                             if (sdgs != null) {
                                                 for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                                    Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                                    Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                                     for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                         SDG sdg = (SDG) it.next();
                                                         for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -19481,7 +19481,7 @@ public class EcuVariantCollector {
                                             SDGS sdgs = ((SYSTEM) param).getSDGS();
                                             if (sdgs != null) {
                                                 for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                                    Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                                    Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                                     for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                         SDG sdg = (SDG) it.next();
                                                         for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -19497,7 +19497,7 @@ public class EcuVariantCollector {
                                             SDGS sdgs = ((TABLEKEY) param).getSDGS();
                                             if (sdgs != null) {
                                                 for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                                    Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                                    Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                                     for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                         SDG sdg = (SDG) it.next();
                                                         for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -19513,7 +19513,7 @@ public class EcuVariantCollector {
                                             SDGS sdgs = ((TABLESTRUCT) param).getSDGS();
                                             if (sdgs != null) {
                                                 for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                                    Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                                    Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                                     for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                         SDG sdg = (SDG) it.next();
                                                         for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -19529,7 +19529,7 @@ public class EcuVariantCollector {
                                             SDGS sdgs = ((VALUE) param).getSDGS();
                                             if (sdgs != null) {
                                                 for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                                    Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                                    Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                                     for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                         SDG sdg = (SDG) it.next();
                                                         for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -19545,7 +19545,7 @@ public class EcuVariantCollector {
                                             SDGS sdgs = ((TABLEENTRY) param).getSDGS();
                                             if (sdgs != null) {
                                                 for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                                    Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                                    Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                                     for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                         SDG sdg = (SDG) it.next();
                                                         for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -19579,7 +19579,7 @@ public class EcuVariantCollector {
                                             SDGS sdgs = coDocInfo.getSDGS();
                                             if (sdgs != null) {
                                                 for (int j = 0, jMax = sdgs.sizeOfSDGArray(); j < jMax; j++) {
-                                                    Collection subSdgs = getAllSdgs(sdgs.getSDGArray(j));
+                                                    Collection subSdgs = allSdgs(sdgs.getSDGArray(j));
                                                     for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                         SDG sdg = (SDG) it.next();
                                                         for (int k = 0, kMax = sdg.sizeOfSDArray(); k < kMax; k++) {
@@ -19599,7 +19599,7 @@ public class EcuVariantCollector {
                             SDGS sdgs = unitSpec.getSDGS();
                             if (sdgs != null) {
                                 for (int i = 0, iMax = sdgs.sizeOfSDGArray(); i < iMax; i++) {
-                                    Collection subSdgs = getAllSdgs(sdgs.getSDGArray(i));
+                                    Collection subSdgs = allSdgs(sdgs.getSDGArray(i));
                                     for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                         SDG sdg = (SDG) it.next();
                                         for (int j = 0, jMax = sdg.sizeOfSDArray(); j < jMax; j++) {
@@ -19632,7 +19632,7 @@ public class EcuVariantCollector {
                                                 SDGS sdgs = coDocInfo.getSDGS();
                                                 if (sdgs != null) {
                                                     for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                                        Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                                        Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                                         for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                             SDG sdg = (SDG) it.next();
                                                             for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -19664,7 +19664,7 @@ public class EcuVariantCollector {
                                         SDGS sdgs = tableRow.getSDGS();
                                         if (sdgs != null) {
                                             for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                                Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                                Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                                 for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                     SDG sdg = (SDG) it.next();
                                                     for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -19688,7 +19688,7 @@ public class EcuVariantCollector {
                                                         SDGS sdgs = coDocInfo.getSDGS();
                                                         if (sdgs != null) {
                                                             for (int l = 0, lMax = sdgs.sizeOfSDGArray(); l < lMax; l++) {
-                                                                Collection subSdgs = getAllSdgs(sdgs.getSDGArray(l));
+                                                                Collection subSdgs = allSdgs(sdgs.getSDGArray(l));
                                                                 for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                                     SDG sdg = (SDG) it.next();
                                                                     for (int m = 0, mMax = sdg.sizeOfSDArray(); m < mMax; m++) {
@@ -19711,7 +19711,7 @@ public class EcuVariantCollector {
                                 SDGS sdgs = table.getSDGS();
                                 if (sdgs != null) {
                                     for (int j = 0, jMax = sdgs.sizeOfSDGArray(); j < jMax; j++) {
-                                        Collection subSdgs = getAllSdgs(sdgs.getSDGArray(j));
+                                        Collection subSdgs = allSdgs(sdgs.getSDGArray(j));
                                         for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                             SDG sdg = (SDG) it.next();
                                             for (int k = 0, kMax = sdg.sizeOfSDArray(); k < kMax; k++) {
@@ -19732,7 +19732,7 @@ public class EcuVariantCollector {
                     SDGS sdgs = ddd.getSDGS();
                     if (sdgs != null) {
                         for (int i = 0, iMax = sdgs.sizeOfSDGArray(); i < iMax; i++) {
-                            Collection subSdgs = getAllSdgs(sdgs.getSDGArray(i));
+                            Collection subSdgs = allSdgs(sdgs.getSDGArray(i));
                             for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                 SDG sdg = (SDG) it.next();
                                 for (int j = 0, jMax = sdg.sizeOfSDArray(); j < jMax; j++) {
@@ -19765,7 +19765,7 @@ public class EcuVariantCollector {
                                         SDGS sdgs = coDocInfo.getSDGS();
                                         if (sdgs != null) {
                                             for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                                Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                                Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                                 for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                     SDG sdg = (SDG) it.next();
                                                     for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -19785,7 +19785,7 @@ public class EcuVariantCollector {
                         SDGS sdgs = diagService.getSDGS();
                         if (sdgs != null) {
                             for (int j = 0, jMax = sdgs.sizeOfSDGArray(); j < jMax; j++) {
-                                Collection subSdgs = getAllSdgs(sdgs.getSDGArray(j));
+                                Collection subSdgs = allSdgs(sdgs.getSDGArray(j));
                                 for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                     SDG sdg = (SDG) it.next();
                                     for (int k = 0, kMax = sdg.sizeOfSDArray(); k < kMax; k++) {
@@ -19813,7 +19813,7 @@ public class EcuVariantCollector {
                                         SDGS sdgs = coDocInfo.getSDGS();
                                         if (sdgs != null) {
                                             for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                                Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                                Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                                 for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                     SDG sdg = (SDG) it.next();
                                                     for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -19833,7 +19833,7 @@ public class EcuVariantCollector {
                         SDGS sdgs = singleEcuJob.getSDGS();
                         if (sdgs != null) {
                             for (int j = 0, jMax = sdgs.sizeOfSDGArray(); j < jMax; j++) {
-                                Collection subSdgs = getAllSdgs(sdgs.getSDGArray(j));
+                                Collection subSdgs = allSdgs(sdgs.getSDGArray(j));
                                 for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                     SDG sdg = (SDG) it.next();
                                     for (int k = 0, kMax = sdg.sizeOfSDArray(); k < kMax; k++) {
@@ -19868,7 +19868,7 @@ public class EcuVariantCollector {
                                         SDGS sdgs = coDocInfo.getSDGS();
                                         if (sdgs != null) {
                                             for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                                Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                                Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                                 for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                     SDG sdg = (SDG) it.next();
                                                     for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -19895,7 +19895,7 @@ public class EcuVariantCollector {
                                     SDGS sdgs = ((CODEDCONST) param).getSDGS();
                                     if (sdgs != null) {
                                         for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                            Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                            Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                             for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                 SDG sdg = (SDG) it.next();
                                                 for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -19911,7 +19911,7 @@ public class EcuVariantCollector {
                                     SDGS sdgs = ((DYNAMIC) param).getSDGS();
                                     if (sdgs != null) {
                                         for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                            Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                            Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                             for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                 SDG sdg = (SDG) it.next();
                                                 for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -19927,7 +19927,7 @@ public class EcuVariantCollector {
                                     SDGS sdgs = ((LENGTHKEY) param).getSDGS();
                                     if (sdgs != null) {
                                         for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                            Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                            Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                             for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                 SDG sdg = (SDG) it.next();
                                                 for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -19943,7 +19943,7 @@ public class EcuVariantCollector {
                                     SDGS sdgs = ((MATCHINGREQUESTPARAM) param).getSDGS();
                                     if (sdgs != null) {
                                         for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                            Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                            Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                             for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                 SDG sdg = (SDG) it.next();
                                                 for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -19959,7 +19959,7 @@ public class EcuVariantCollector {
                                     SDGS sdgs = ((PHYSCONST) param).getSDGS();
                                     if (sdgs != null) {
                                         for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                            Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                            Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                             for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                 SDG sdg = (SDG) it.next();
                                                 for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -19975,7 +19975,7 @@ public class EcuVariantCollector {
                                     SDGS sdgs = ((RESERVED) param).getSDGS();
                                     if (sdgs != null) {
                                         for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                            Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                            Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                             for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                 SDG sdg = (SDG) it.next();
                                                 for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -19991,7 +19991,7 @@ public class EcuVariantCollector {
                                     SDGS sdgs = ((SYSTEM) param).getSDGS();
                                     if (sdgs != null) {
                                         for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                            Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                            Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                             for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                 SDG sdg = (SDG) it.next();
                                                 for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -20007,7 +20007,7 @@ public class EcuVariantCollector {
                                     SDGS sdgs = ((TABLEKEY) param).getSDGS();
                                     if (sdgs != null) {
                                         for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                            Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                            Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                             for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                 SDG sdg = (SDG) it.next();
                                                 for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -20023,7 +20023,7 @@ public class EcuVariantCollector {
                                     SDGS sdgs = ((TABLESTRUCT) param).getSDGS();
                                     if (sdgs != null) {
                                         for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                            Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                            Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                             for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                 SDG sdg = (SDG) it.next();
                                                 for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -20039,7 +20039,7 @@ public class EcuVariantCollector {
                                     SDGS sdgs = ((VALUE) param).getSDGS();
                                     if (sdgs != null) {
                                         for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                            Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                            Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                             for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                 SDG sdg = (SDG) it.next();
                                                 for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -20055,7 +20055,7 @@ public class EcuVariantCollector {
                                     SDGS sdgs = ((TABLEENTRY) param).getSDGS();
                                     if (sdgs != null) {
                                         for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                            Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                            Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                             for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                 SDG sdg = (SDG) it.next();
                                                 for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -20075,7 +20075,7 @@ public class EcuVariantCollector {
                         SDGS sdgs = request.getSDGS();
                         if (sdgs != null) {
                             for (int j = 0, jMax = sdgs.sizeOfSDGArray(); j < jMax; j++) {
-                                Collection subSdgs = getAllSdgs(sdgs.getSDGArray(j));
+                                Collection subSdgs = allSdgs(sdgs.getSDGArray(j));
                                 for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                     SDG sdg = (SDG) it.next();
                                     for (int k = 0, kMax = sdg.sizeOfSDArray(); k < kMax; k++) {
@@ -20108,7 +20108,7 @@ public class EcuVariantCollector {
                                         SDGS sdgs = coDocInfo.getSDGS();
                                         if (sdgs != null) {
                                             for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                                Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                                Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                                 for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                     SDG sdg = (SDG) it.next();
                                                     for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -20135,7 +20135,7 @@ public class EcuVariantCollector {
                                     SDGS sdgs = ((CODEDCONST) param).getSDGS();
                                     if (sdgs != null) {
                                         for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                            Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                            Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                             for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                 SDG sdg = (SDG) it.next();
                                                 for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -20151,7 +20151,7 @@ public class EcuVariantCollector {
                                     SDGS sdgs = ((DYNAMIC) param).getSDGS();
                                     if (sdgs != null) {
                                         for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                            Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                            Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                             for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                 SDG sdg = (SDG) it.next();
                                                 for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -20167,7 +20167,7 @@ public class EcuVariantCollector {
                                     SDGS sdgs = ((LENGTHKEY) param).getSDGS();
                                     if (sdgs != null) {
                                         for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                            Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                            Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                             for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                 SDG sdg = (SDG) it.next();
                                                 for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -20183,7 +20183,7 @@ public class EcuVariantCollector {
                                     SDGS sdgs = ((MATCHINGREQUESTPARAM) param).getSDGS();
                                     if (sdgs != null) {
                                         for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                            Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                            Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                             for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                 SDG sdg = (SDG) it.next();
                                                 for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -20199,7 +20199,7 @@ public class EcuVariantCollector {
                                     SDGS sdgs = ((PHYSCONST) param).getSDGS();
                                     if (sdgs != null) {
                                         for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                            Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                            Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                             for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                 SDG sdg = (SDG) it.next();
                                                 for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -20215,7 +20215,7 @@ public class EcuVariantCollector {
                                     SDGS sdgs = ((RESERVED) param).getSDGS();
                                     if (sdgs != null) {
                                         for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                            Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                            Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                             for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                 SDG sdg = (SDG) it.next();
                                                 for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -20231,7 +20231,7 @@ public class EcuVariantCollector {
                                     SDGS sdgs = ((SYSTEM) param).getSDGS();
                                     if (sdgs != null) {
                                         for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                            Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                            Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                             for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                 SDG sdg = (SDG) it.next();
                                                 for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -20247,7 +20247,7 @@ public class EcuVariantCollector {
                                     SDGS sdgs = ((TABLEKEY) param).getSDGS();
                                     if (sdgs != null) {
                                         for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                            Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                            Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                             for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                 SDG sdg = (SDG) it.next();
                                                 for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -20263,7 +20263,7 @@ public class EcuVariantCollector {
                                     SDGS sdgs = ((TABLESTRUCT) param).getSDGS();
                                     if (sdgs != null) {
                                         for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                            Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                            Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                             for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                 SDG sdg = (SDG) it.next();
                                                 for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -20279,7 +20279,7 @@ public class EcuVariantCollector {
                                     SDGS sdgs = ((VALUE) param).getSDGS();
                                     if (sdgs != null) {
                                         for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                            Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                            Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                             for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                 SDG sdg = (SDG) it.next();
                                                 for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -20295,7 +20295,7 @@ public class EcuVariantCollector {
                                     SDGS sdgs = ((TABLEENTRY) param).getSDGS();
                                     if (sdgs != null) {
                                         for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                            Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                            Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                             for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                 SDG sdg = (SDG) it.next();
                                                 for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -20315,7 +20315,7 @@ public class EcuVariantCollector {
                         SDGS sdgs = posResponse.getSDGS();
                         if (sdgs != null) {
                             for (int j = 0, jMax = sdgs.sizeOfSDGArray(); j < jMax; j++) {
-                                Collection subSdgs = getAllSdgs(sdgs.getSDGArray(j));
+                                Collection subSdgs = allSdgs(sdgs.getSDGArray(j));
                                 for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                     SDG sdg = (SDG) it.next();
                                     for (int k = 0, kMax = sdg.sizeOfSDArray(); k < kMax; k++) {
@@ -20348,7 +20348,7 @@ public class EcuVariantCollector {
                                         SDGS sdgs = coDocInfo.getSDGS();
                                         if (sdgs != null) {
                                             for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                                Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                                Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                                 for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                     SDG sdg = (SDG) it.next();
                                                     for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -20375,7 +20375,7 @@ public class EcuVariantCollector {
                                     SDGS sdgs = ((CODEDCONST) param).getSDGS();
                                     if (sdgs != null) {
                                         for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                            Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                            Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                             for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                 SDG sdg = (SDG) it.next();
                                                 for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -20391,7 +20391,7 @@ public class EcuVariantCollector {
                                     SDGS sdgs = ((DYNAMIC) param).getSDGS();
                                     if (sdgs != null) {
                                         for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                            Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                            Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                             for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                 SDG sdg = (SDG) it.next();
                                                 for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -20407,7 +20407,7 @@ public class EcuVariantCollector {
                                     SDGS sdgs = ((LENGTHKEY) param).getSDGS();
                                     if (sdgs != null) {
                                         for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                            Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                            Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                             for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                 SDG sdg = (SDG) it.next();
                                                 for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -20423,7 +20423,7 @@ public class EcuVariantCollector {
                                     SDGS sdgs = ((MATCHINGREQUESTPARAM) param).getSDGS();
                                     if (sdgs != null) {
                                         for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                            Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                            Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                             for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                 SDG sdg = (SDG) it.next();
                                                 for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -20439,7 +20439,7 @@ public class EcuVariantCollector {
                                     SDGS sdgs = ((PHYSCONST) param).getSDGS();
                                     if (sdgs != null) {
                                         for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                            Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                            Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                             for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                 SDG sdg = (SDG) it.next();
                                                 for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -20455,7 +20455,7 @@ public class EcuVariantCollector {
                                     SDGS sdgs = ((RESERVED) param).getSDGS();
                                     if (sdgs != null) {
                                         for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                            Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                            Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                             for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                 SDG sdg = (SDG) it.next();
                                                 for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -20471,7 +20471,7 @@ public class EcuVariantCollector {
                                     SDGS sdgs = ((SYSTEM) param).getSDGS();
                                     if (sdgs != null) {
                                         for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                            Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                            Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                             for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                 SDG sdg = (SDG) it.next();
                                                 for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -20487,7 +20487,7 @@ public class EcuVariantCollector {
                                     SDGS sdgs = ((TABLEKEY) param).getSDGS();
                                     if (sdgs != null) {
                                         for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                            Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                            Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                             for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                 SDG sdg = (SDG) it.next();
                                                 for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -20503,7 +20503,7 @@ public class EcuVariantCollector {
                                     SDGS sdgs = ((TABLESTRUCT) param).getSDGS();
                                     if (sdgs != null) {
                                         for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                            Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                            Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                             for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                 SDG sdg = (SDG) it.next();
                                                 for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -20519,7 +20519,7 @@ public class EcuVariantCollector {
                                     SDGS sdgs = ((VALUE) param).getSDGS();
                                     if (sdgs != null) {
                                         for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                            Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                            Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                             for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                 SDG sdg = (SDG) it.next();
                                                 for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -20535,7 +20535,7 @@ public class EcuVariantCollector {
                                     SDGS sdgs = ((TABLEENTRY) param).getSDGS();
                                     if (sdgs != null) {
                                         for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                            Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                            Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                             for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                 SDG sdg = (SDG) it.next();
                                                 for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -20555,7 +20555,7 @@ public class EcuVariantCollector {
                         SDGS sdgs = negResponse.getSDGS();
                         if (sdgs != null) {
                             for (int j = 0, jMax = sdgs.sizeOfSDGArray(); j < jMax; j++) {
-                                Collection subSdgs = getAllSdgs(sdgs.getSDGArray(j));
+                                Collection subSdgs = allSdgs(sdgs.getSDGArray(j));
                                 for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                     SDG sdg = (SDG) it.next();
                                     for (int k = 0, kMax = sdg.sizeOfSDArray(); k < kMax; k++) {
@@ -20588,7 +20588,7 @@ public class EcuVariantCollector {
                                         SDGS sdgs = coDocInfo.getSDGS();
                                         if (sdgs != null) {
                                             for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                                Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                                Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                                 for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                     SDG sdg = (SDG) it.next();
                                                     for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -20615,7 +20615,7 @@ public class EcuVariantCollector {
                                     SDGS sdgs = ((CODEDCONST) param).getSDGS();
                                     if (sdgs != null) {
                                         for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                            Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                            Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                             for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                 SDG sdg = (SDG) it.next();
                                                 for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -20631,7 +20631,7 @@ public class EcuVariantCollector {
                                     SDGS sdgs = ((DYNAMIC) param).getSDGS();
                                     if (sdgs != null) {
                                         for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                            Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                            Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                             for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                 SDG sdg = (SDG) it.next();
                                                 for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -20647,7 +20647,7 @@ public class EcuVariantCollector {
                                     SDGS sdgs = ((LENGTHKEY) param).getSDGS();
                                     if (sdgs != null) {
                                         for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                            Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                            Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                             for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                 SDG sdg = (SDG) it.next();
                                                 for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -20663,7 +20663,7 @@ public class EcuVariantCollector {
                                     SDGS sdgs = ((MATCHINGREQUESTPARAM) param).getSDGS();
                                     if (sdgs != null) {
                                         for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                            Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                            Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                             for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                 SDG sdg = (SDG) it.next();
                                                 for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -20679,7 +20679,7 @@ public class EcuVariantCollector {
                                     SDGS sdgs = ((PHYSCONST) param).getSDGS();
                                     if (sdgs != null) {
                                         for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                            Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                            Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                             for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                 SDG sdg = (SDG) it.next();
                                                 for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -20695,7 +20695,7 @@ public class EcuVariantCollector {
                                     SDGS sdgs = ((RESERVED) param).getSDGS();
                                     if (sdgs != null) {
                                         for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                            Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                            Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                             for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                 SDG sdg = (SDG) it.next();
                                                 for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -20711,7 +20711,7 @@ public class EcuVariantCollector {
                                     SDGS sdgs = ((SYSTEM) param).getSDGS();
                                     if (sdgs != null) {
                                         for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                            Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                            Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                             for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                 SDG sdg = (SDG) it.next();
                                                 for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -20727,7 +20727,7 @@ public class EcuVariantCollector {
                                     SDGS sdgs = ((TABLEKEY) param).getSDGS();
                                     if (sdgs != null) {
                                         for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                            Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                            Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                             for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                 SDG sdg = (SDG) it.next();
                                                 for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -20743,7 +20743,7 @@ public class EcuVariantCollector {
                                     SDGS sdgs = ((TABLESTRUCT) param).getSDGS();
                                     if (sdgs != null) {
                                         for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                            Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                            Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                             for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                 SDG sdg = (SDG) it.next();
                                                 for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -20759,7 +20759,7 @@ public class EcuVariantCollector {
                                     SDGS sdgs = ((VALUE) param).getSDGS();
                                     if (sdgs != null) {
                                         for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                            Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                            Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                             for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                 SDG sdg = (SDG) it.next();
                                                 for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -20775,7 +20775,7 @@ public class EcuVariantCollector {
                                     SDGS sdgs = ((TABLEENTRY) param).getSDGS();
                                     if (sdgs != null) {
                                         for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                            Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                            Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                             for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                 SDG sdg = (SDG) it.next();
                                                 for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -20795,7 +20795,7 @@ public class EcuVariantCollector {
                         SDGS sdgs = glNegResponse.getSDGS();
                         if (sdgs != null) {
                             for (int j = 0, jMax = sdgs.sizeOfSDGArray(); j < jMax; j++) {
-                                Collection subSdgs = getAllSdgs(sdgs.getSDGArray(j));
+                                Collection subSdgs = allSdgs(sdgs.getSDGArray(j));
                                 for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                     SDG sdg = (SDG) it.next();
                                     for (int k = 0, kMax = sdg.sizeOfSDArray(); k < kMax; k++) {
@@ -20818,7 +20818,7 @@ public class EcuVariantCollector {
             SDGS sdgs = ecuVariant.getSDGS();
             if (sdgs != null) {
                 for (int i = 0, iMax = sdgs.sizeOfSDGArray(); i < iMax; i++) {
-                    Collection subSdgs = getAllSdgs(sdgs.getSDGArray(i));
+                    Collection subSdgs = allSdgs(sdgs.getSDGArray(i));
                     for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                         SDG sdg = (SDG) it.next();
                         for (int j = 0, jMax = sdg.sizeOfSDArray(); j < jMax; j++) {
@@ -20848,7 +20848,7 @@ public class EcuVariantCollector {
                                         SDGS sdgs = coDocInfo.getSDGS();
                                         if (sdgs != null) {
                                             for (int k = 0, kMax = sdgs.sizeOfSDGArray(); k < kMax; k++) {
-                                                Collection subSdgs = getAllSdgs(sdgs.getSDGArray(k));
+                                                Collection subSdgs = allSdgs(sdgs.getSDGArray(k));
                                                 for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                                     SDG sdg = (SDG) it.next();
                                                     for (int l = 0, lMax = sdg.sizeOfSDArray(); l < lMax; l++) {
@@ -20870,7 +20870,7 @@ public class EcuVariantCollector {
                         SDGS sdgs = diagVariable.getSDGS();
                         if (sdgs != null) {
                             for (int j = 0, jMax = sdgs.sizeOfSDGArray(); j < jMax; j++) {
-                                Collection subSdgs = getAllSdgs(sdgs.getSDGArray(j));
+                                Collection subSdgs = allSdgs(sdgs.getSDGArray(j));
                                 for (java.util.Iterator it = subSdgs.iterator(); it.hasNext();) {
                                     SDG sdg = (SDG) it.next();
                                     for (int k = 0, kMax = sdg.sizeOfSDArray(); k < kMax; k++) {

@@ -2149,7 +2149,7 @@ public class FlashCollector {
 								{
 									return result;
 								}
-								collectNestedSdgs( sdg, result, oneOnly );
+								collectSdgs( sdg, result, oneOnly );
 							}
 						}
 					}
@@ -2178,7 +2178,7 @@ public class FlashCollector {
 								{
 									return result;
 								}
-								collectNestedSdgs( sdg, result, oneOnly );
+								collectSdgs( sdg, result, oneOnly );
 							}
 						}
 					}
@@ -2199,7 +2199,7 @@ public class FlashCollector {
 					{
 						return result;
 					}
-					collectNestedSdgs( element, result, oneOnly );
+					collectSdgs( element, result, oneOnly );
 				}
 			}
 		}
@@ -2235,7 +2235,7 @@ public class FlashCollector {
 											{
 												return result;
 											}
-											collectNestedSdgs( sdg, result, oneOnly );
+											collectSdgs( sdg, result, oneOnly );
 										}
 									}
 								}
@@ -2265,7 +2265,7 @@ public class FlashCollector {
 												{
 													return result;
 												}
-												collectNestedSdgs( sdg, result, oneOnly );
+												collectSdgs( sdg, result, oneOnly );
 											}
 										}
 									}
@@ -2290,7 +2290,7 @@ public class FlashCollector {
 												{
 													return result;
 												}
-												collectNestedSdgs( sdg, result, oneOnly );
+												collectSdgs( sdg, result, oneOnly );
 											}
 										}
 									}
@@ -2310,7 +2310,7 @@ public class FlashCollector {
 								{
 									return result;
 								}
-								collectNestedSdgs( sdg, result, oneOnly );
+								collectSdgs( sdg, result, oneOnly );
 							}
 						}
 					}
@@ -2348,7 +2348,7 @@ public class FlashCollector {
 											{
 												return result;
 											}
-											collectNestedSdgs( sdg, result, oneOnly );
+											collectSdgs( sdg, result, oneOnly );
 										}
 									}
 								}
@@ -2374,7 +2374,7 @@ public class FlashCollector {
 										{
 											return result;
 										}
-										collectNestedSdgs( sdg, result, oneOnly );
+										collectSdgs( sdg, result, oneOnly );
 									}
 								}
 							}
@@ -2392,7 +2392,7 @@ public class FlashCollector {
 								{
 									return result;
 								}
-								collectNestedSdgs( sdg, result, oneOnly );
+								collectSdgs( sdg, result, oneOnly );
 							}
 						}
 					}

@@ -15316,7 +15316,7 @@ public class FunctionalGroupCollector {
 							// add made directly in this method can end the walk. Whatever the call
 							// has put into the collection stays there when a later return happens,
 							// so under stopAtFirst the result can hold more than one entry.
-							collectChildSdgs(sdg, collection, stopAtFirst);
+							addNestedSdgs(sdg, collection, stopAtFirst);
 						}
 					}
 				}
@@ -15339,7 +15339,7 @@ public class FunctionalGroupCollector {
 									&& stopAtFirst)) {
 								return collection;
 							}
-							collectChildSdgs(sdg, collection, stopAtFirst);
+							addNestedSdgs(sdg, collection, stopAtFirst);
 						}
 					}
 				}
@@ -15366,7 +15366,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -15398,7 +15398,7 @@ public class FunctionalGroupCollector {
 								if ((collection.add((sdg = sdgs.getSDGArray(k)))) && stopAtFirst) {
 									return collection;
 								}
-								collectChildSdgs(sdg, collection, stopAtFirst);
+								addNestedSdgs(sdg, collection, stopAtFirst);
 							}
 						}
 					}
@@ -15429,7 +15429,7 @@ public class FunctionalGroupCollector {
 														.getSDGArray(k))) && stopAtFirst)) {
 											return collection;
 										}
-										collectChildSdgs(sdg, collection, stopAtFirst);
+										addNestedSdgs(sdg, collection, stopAtFirst);
 									}
 								}
 							}
@@ -15442,7 +15442,7 @@ public class FunctionalGroupCollector {
 							if ((collection.add((sdg = sdgs.getSDGArray(k))) && stopAtFirst)) {
 								return collection;
 							}
-							collectChildSdgs(sdg, collection, stopAtFirst);
+							addNestedSdgs(sdg, collection, stopAtFirst);
 						}
 					}
 					// For each DTC only getSDGS is read.
@@ -15456,7 +15456,7 @@ public class FunctionalGroupCollector {
 									if ((collection.add((sdg = sdgs2.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -15487,7 +15487,7 @@ public class FunctionalGroupCollector {
 										if ((collection.add((sdg = sdgs.getSDGArray(k)))) && stopAtFirst) {
 											return collection;
 										}
-										collectChildSdgs(sdg, collection, stopAtFirst);
+										addNestedSdgs(sdg, collection, stopAtFirst);
 									}
 								}
 							}
@@ -15500,7 +15500,7 @@ public class FunctionalGroupCollector {
 							if ((collection.add((sdg = sdgs.getSDGArray(k))) && stopAtFirst)) {
 								return collection;
 							}
-							collectChildSdgs(sdg, collection, stopAtFirst);
+							addNestedSdgs(sdg, collection, stopAtFirst);
 						}
 					}
 					// These env datas are nested in a desc and are a separate list from the
@@ -15527,7 +15527,7 @@ public class FunctionalGroupCollector {
 																.getSDGArray(x)))) && stopAtFirst) {
 													return collection;
 												}
-												collectChildSdgs(sdg,
+												addNestedSdgs(sdg,
 														collection, stopAtFirst);
 											}
 										}
@@ -15542,7 +15542,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k)))) && stopAtFirst) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 							// Each PARAM is tested against eleven concrete types in this fixed
@@ -15575,7 +15575,7 @@ public class FunctionalGroupCollector {
 																.getSDGArray(x)))) && stopAtFirst) {
 													return collection;
 												}
-												collectChildSdgs(sdg,
+												addNestedSdgs(sdg,
 														collection, stopAtFirst);
 											}
 										}
@@ -15592,7 +15592,7 @@ public class FunctionalGroupCollector {
 																.getSDGArray(x)))) && stopAtFirst) {
 													return collection;
 												}
-												collectChildSdgs(sdg,
+												addNestedSdgs(sdg,
 														collection, stopAtFirst);
 											}
 										}
@@ -15609,7 +15609,7 @@ public class FunctionalGroupCollector {
 																.getSDGArray(x)))) && stopAtFirst) {
 													return collection;
 												}
-												collectChildSdgs(sdg,
+												addNestedSdgs(sdg,
 														collection, stopAtFirst);
 											}
 										}
@@ -15626,7 +15626,7 @@ public class FunctionalGroupCollector {
 																.getSDGArray(x)))) && stopAtFirst) {
 													return collection;
 												}
-												collectChildSdgs(sdg,
+												addNestedSdgs(sdg,
 														collection, stopAtFirst);
 											}
 										}
@@ -15643,7 +15643,7 @@ public class FunctionalGroupCollector {
 																.getSDGArray(x)))) && stopAtFirst) {
 													return collection;
 												}
-												collectChildSdgs(sdg,
+												addNestedSdgs(sdg,
 														collection, stopAtFirst);
 											}
 										}
@@ -15660,7 +15660,7 @@ public class FunctionalGroupCollector {
 																.getSDGArray(x)))) && stopAtFirst) {
 													return collection;
 												}
-												collectChildSdgs(sdg,
+												addNestedSdgs(sdg,
 														collection, stopAtFirst);
 											}
 										}
@@ -15677,7 +15677,7 @@ public class FunctionalGroupCollector {
 																.getSDGArray(x)))) && stopAtFirst) {
 													return collection;
 												}
-												collectChildSdgs(sdg,
+												addNestedSdgs(sdg,
 														collection, stopAtFirst);
 											}
 										}
@@ -15694,7 +15694,7 @@ public class FunctionalGroupCollector {
 																.getSDGArray(x)))) && stopAtFirst) {
 													return collection;
 												}
-												collectChildSdgs(sdg,
+												addNestedSdgs(sdg,
 														collection, stopAtFirst);
 											}
 										}
@@ -15711,7 +15711,7 @@ public class FunctionalGroupCollector {
 																.getSDGArray(x)))) && stopAtFirst) {
 													return collection;
 												}
-												collectChildSdgs(sdg,
+												addNestedSdgs(sdg,
 														collection, stopAtFirst);
 											}
 										}
@@ -15728,7 +15728,7 @@ public class FunctionalGroupCollector {
 																.getSDGArray(x)))) && stopAtFirst) {
 													return collection;
 												}
-												collectChildSdgs(sdg,
+												addNestedSdgs(sdg,
 														collection, stopAtFirst);
 											}
 										}
@@ -15747,7 +15747,7 @@ public class FunctionalGroupCollector {
 																.getSDGArray(x)))) && stopAtFirst) {
 													return collection;
 												}
-												collectChildSdgs(sdg,
+												addNestedSdgs(sdg,
 														collection, stopAtFirst);
 											}
 										}
@@ -15786,7 +15786,7 @@ public class FunctionalGroupCollector {
 														.getSDGArray(k))) && stopAtFirst)) {
 											return collection;
 										}
-										collectChildSdgs(sdg, collection, stopAtFirst);
+										addNestedSdgs(sdg, collection, stopAtFirst);
 									}
 								}
 							}
@@ -15800,7 +15800,7 @@ public class FunctionalGroupCollector {
 									.getSDGArray(j))) && stopAtFirst)) {
 								return collection;
 							}
-							collectChildSdgs(sdg, collection, stopAtFirst);
+							addNestedSdgs(sdg, collection, stopAtFirst);
 						}
 					}
 				}
@@ -15830,7 +15830,7 @@ public class FunctionalGroupCollector {
 														.getSDGArray(k))) && stopAtFirst)) {
 											return collection;
 										}
-										collectChildSdgs(sdg, collection, stopAtFirst);
+										addNestedSdgs(sdg, collection, stopAtFirst);
 									}
 								}
 							}
@@ -15844,7 +15844,7 @@ public class FunctionalGroupCollector {
 									.getSDGArray(j))) && stopAtFirst)) {
 								return collection;
 							}
-							collectChildSdgs(sdg, collection, stopAtFirst);
+							addNestedSdgs(sdg, collection, stopAtFirst);
 						}
 					}
 					// Same eleven type tests, in the same order, as for env data params.
@@ -15864,7 +15864,7 @@ public class FunctionalGroupCollector {
 														.getSDGArray(k))) && stopAtFirst)) {
 											return collection;
 										}
-										collectChildSdgs(sdg, collection, stopAtFirst);
+										addNestedSdgs(sdg, collection, stopAtFirst);
 									}
 								}
 							}
@@ -15879,7 +15879,7 @@ public class FunctionalGroupCollector {
 														.getSDGArray(k))) && stopAtFirst)) {
 											return collection;
 										}
-										collectChildSdgs(sdg, collection, stopAtFirst);
+										addNestedSdgs(sdg, collection, stopAtFirst);
 									}
 								}
 							}
@@ -15895,7 +15895,7 @@ public class FunctionalGroupCollector {
 														.getSDGArray(k))) && stopAtFirst)) {
 											return collection;
 										}
-										collectChildSdgs(sdg, collection, stopAtFirst);
+										addNestedSdgs(sdg, collection, stopAtFirst);
 									}
 								}
 							}
@@ -15911,7 +15911,7 @@ public class FunctionalGroupCollector {
 														.getSDGArray(k))) && stopAtFirst)) {
 											return collection;
 										}
-										collectChildSdgs(sdg, collection, stopAtFirst);
+										addNestedSdgs(sdg, collection, stopAtFirst);
 									}
 								}
 							}
@@ -15927,7 +15927,7 @@ public class FunctionalGroupCollector {
 														.getSDGArray(k))) && stopAtFirst)) {
 											return collection;
 										}
-										collectChildSdgs(sdg, collection, stopAtFirst);
+										addNestedSdgs(sdg, collection, stopAtFirst);
 									}
 								}
 							}
@@ -15943,7 +15943,7 @@ public class FunctionalGroupCollector {
 														.getSDGArray(k))) && stopAtFirst)) {
 											return collection;
 										}
-										collectChildSdgs(sdg, collection, stopAtFirst);
+										addNestedSdgs(sdg, collection, stopAtFirst);
 									}
 								}
 							}
@@ -15958,7 +15958,7 @@ public class FunctionalGroupCollector {
 														.getSDGArray(k))) && stopAtFirst)) {
 											return collection;
 										}
-										collectChildSdgs(sdg, collection, stopAtFirst);
+										addNestedSdgs(sdg, collection, stopAtFirst);
 									}
 								}
 							}
@@ -15974,7 +15974,7 @@ public class FunctionalGroupCollector {
 														.getSDGArray(k))) && stopAtFirst)) {
 											return collection;
 										}
-										collectChildSdgs(sdg, collection, stopAtFirst);
+										addNestedSdgs(sdg, collection, stopAtFirst);
 									}
 								}
 							}
@@ -15990,7 +15990,7 @@ public class FunctionalGroupCollector {
 														.getSDGArray(k))) && stopAtFirst)) {
 											return collection;
 										}
-										collectChildSdgs(sdg, collection, stopAtFirst);
+										addNestedSdgs(sdg, collection, stopAtFirst);
 									}
 								}
 							}
@@ -16005,7 +16005,7 @@ public class FunctionalGroupCollector {
 														.getSDGArray(k))) && stopAtFirst)) {
 											return collection;
 										}
-										collectChildSdgs(sdg, collection, stopAtFirst);
+										addNestedSdgs(sdg, collection, stopAtFirst);
 									}
 								}
 							}
@@ -16021,7 +16021,7 @@ public class FunctionalGroupCollector {
 														.getSDGArray(k))) && stopAtFirst)) {
 											return collection;
 										}
-										collectChildSdgs(sdg, collection, stopAtFirst);
+										addNestedSdgs(sdg, collection, stopAtFirst);
 									}
 								}
 							}
@@ -16056,7 +16056,7 @@ public class FunctionalGroupCollector {
 														.getSDGArray(k))) && stopAtFirst)) {
 											return collection;
 										}
-										collectChildSdgs(sdg, collection, stopAtFirst);
+										addNestedSdgs(sdg, collection, stopAtFirst);
 									}
 								}
 							}
@@ -16070,7 +16070,7 @@ public class FunctionalGroupCollector {
 									.getSDGArray(j))) && stopAtFirst)) {
 								return collection;
 							}
-							collectChildSdgs(sdg, collection, stopAtFirst);
+							addNestedSdgs(sdg, collection, stopAtFirst);
 						}
 					}
 				}
@@ -16101,7 +16101,7 @@ public class FunctionalGroupCollector {
 														.getSDGArray(k))) && stopAtFirst)) {
 											return collection;
 										}
-										collectChildSdgs(sdg, collection, stopAtFirst);
+										addNestedSdgs(sdg, collection, stopAtFirst);
 									}
 								}
 							}
@@ -16115,7 +16115,7 @@ public class FunctionalGroupCollector {
 									.getSDGArray(j))) && stopAtFirst)) {
 								return collection;
 							}
-							collectChildSdgs(sdg, collection, stopAtFirst);
+							addNestedSdgs(sdg, collection, stopAtFirst);
 						}
 					}
 				}
@@ -16146,7 +16146,7 @@ public class FunctionalGroupCollector {
 														.getSDGArray(k))) && stopAtFirst)) {
 											return collection;
 										}
-										collectChildSdgs(sdg, collection, stopAtFirst);
+										addNestedSdgs(sdg, collection, stopAtFirst);
 									}
 								}
 							}
@@ -16160,7 +16160,7 @@ public class FunctionalGroupCollector {
 									.getSDGArray(j))) && stopAtFirst)) {
 								return collection;
 							}
-							collectChildSdgs(sdg, collection, stopAtFirst);
+							addNestedSdgs(sdg, collection, stopAtFirst);
 						}
 					}
 				}
@@ -16189,7 +16189,7 @@ public class FunctionalGroupCollector {
 														.getSDGArray(k))) && stopAtFirst)) {
 											return collection;
 										}
-										collectChildSdgs(sdg, collection, stopAtFirst);
+										addNestedSdgs(sdg, collection, stopAtFirst);
 									}
 								}
 							}
@@ -16203,7 +16203,7 @@ public class FunctionalGroupCollector {
 									.getSDGArray(j))) && stopAtFirst)) {
 								return collection;
 							}
-							collectChildSdgs(sdg, collection, stopAtFirst);
+							addNestedSdgs(sdg, collection, stopAtFirst);
 						}
 					}
 				}
@@ -16231,7 +16231,7 @@ public class FunctionalGroupCollector {
 														.getSDGArray(k))) && stopAtFirst)) {
 											return collection;
 										}
-										collectChildSdgs(sdg, collection, stopAtFirst);
+										addNestedSdgs(sdg, collection, stopAtFirst);
 									}
 								}
 							}
@@ -16245,7 +16245,7 @@ public class FunctionalGroupCollector {
 									.getSDGArray(j))) && stopAtFirst)) {
 								return collection;
 							}
-							collectChildSdgs(sdg, collection, stopAtFirst);
+							addNestedSdgs(sdg, collection, stopAtFirst);
 						}
 					}
 				}
@@ -16275,7 +16275,7 @@ public class FunctionalGroupCollector {
 														.getSDGArray(k))) && stopAtFirst)) {
 											return collection;
 										}
-										collectChildSdgs(sdg, collection, stopAtFirst);
+										addNestedSdgs(sdg, collection, stopAtFirst);
 									}
 								}
 							}
@@ -16289,7 +16289,7 @@ public class FunctionalGroupCollector {
 									.getSDGArray(j))) && stopAtFirst)) {
 								return collection;
 							}
-							collectChildSdgs(sdg, collection, stopAtFirst);
+							addNestedSdgs(sdg, collection, stopAtFirst);
 						}
 					}
 					PARAMS params;
@@ -16308,7 +16308,7 @@ public class FunctionalGroupCollector {
 														.getSDGArray(k))) && stopAtFirst)) {
 											return collection;
 										}
-										collectChildSdgs(sdg, collection, stopAtFirst);
+										addNestedSdgs(sdg, collection, stopAtFirst);
 									}
 								}
 							}
@@ -16323,7 +16323,7 @@ public class FunctionalGroupCollector {
 														.getSDGArray(k))) && stopAtFirst)) {
 											return collection;
 										}
-										collectChildSdgs(sdg, collection, stopAtFirst);
+										addNestedSdgs(sdg, collection, stopAtFirst);
 									}
 								}
 							}
@@ -16339,7 +16339,7 @@ public class FunctionalGroupCollector {
 														.getSDGArray(k))) && stopAtFirst)) {
 											return collection;
 										}
-										collectChildSdgs(sdg, collection, stopAtFirst);
+										addNestedSdgs(sdg, collection, stopAtFirst);
 									}
 								}
 							}
@@ -16355,7 +16355,7 @@ public class FunctionalGroupCollector {
 														.getSDGArray(k))) && stopAtFirst)) {
 											return collection;
 										}
-										collectChildSdgs(sdg, collection, stopAtFirst);
+										addNestedSdgs(sdg, collection, stopAtFirst);
 									}
 								}
 							}
@@ -16371,7 +16371,7 @@ public class FunctionalGroupCollector {
 														.getSDGArray(k))) && stopAtFirst)) {
 											return collection;
 										}
-										collectChildSdgs(sdg, collection, stopAtFirst);
+										addNestedSdgs(sdg, collection, stopAtFirst);
 									}
 								}
 							}
@@ -16387,7 +16387,7 @@ public class FunctionalGroupCollector {
 														.getSDGArray(k))) && stopAtFirst)) {
 											return collection;
 										}
-										collectChildSdgs(sdg, collection, stopAtFirst);
+										addNestedSdgs(sdg, collection, stopAtFirst);
 									}
 								}
 							}
@@ -16402,7 +16402,7 @@ public class FunctionalGroupCollector {
 														.getSDGArray(k))) && stopAtFirst)) {
 											return collection;
 										}
-										collectChildSdgs(sdg, collection, stopAtFirst);
+										addNestedSdgs(sdg, collection, stopAtFirst);
 									}
 								}
 							}
@@ -16418,7 +16418,7 @@ public class FunctionalGroupCollector {
 														.getSDGArray(k))) && stopAtFirst)) {
 											return collection;
 										}
-										collectChildSdgs(sdg, collection, stopAtFirst);
+										addNestedSdgs(sdg, collection, stopAtFirst);
 									}
 								}
 							}
@@ -16434,7 +16434,7 @@ public class FunctionalGroupCollector {
 														.getSDGArray(k))) && stopAtFirst)) {
 											return collection;
 										}
-										collectChildSdgs(sdg, collection, stopAtFirst);
+										addNestedSdgs(sdg, collection, stopAtFirst);
 									}
 								}
 							}
@@ -16449,7 +16449,7 @@ public class FunctionalGroupCollector {
 														.getSDGArray(k))) && stopAtFirst)) {
 											return collection;
 										}
-										collectChildSdgs(sdg, collection, stopAtFirst);
+										addNestedSdgs(sdg, collection, stopAtFirst);
 									}
 								}
 							}
@@ -16465,7 +16465,7 @@ public class FunctionalGroupCollector {
 														.getSDGArray(k))) && stopAtFirst)) {
 											return collection;
 										}
-										collectChildSdgs(sdg, collection, stopAtFirst);
+										addNestedSdgs(sdg, collection, stopAtFirst);
 									}
 								}
 							}
@@ -16492,7 +16492,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -16506,7 +16506,7 @@ public class FunctionalGroupCollector {
 						if ((collection.add((sdg = sdgs.getSDGArray(j))) && stopAtFirst)) {
 							return collection;
 						}
-						collectChildSdgs(sdg, collection, stopAtFirst);
+						addNestedSdgs(sdg, collection, stopAtFirst);
 					}
 				}
 			}
@@ -16535,7 +16535,7 @@ public class FunctionalGroupCollector {
 														.getSDGArray(x))) && stopAtFirst)) {
 											return collection;
 										}
-										collectChildSdgs(sdg, collection, stopAtFirst);
+										addNestedSdgs(sdg, collection, stopAtFirst);
 									}
 								}
 							}
@@ -16555,7 +16555,7 @@ public class FunctionalGroupCollector {
 										.getSDGArray(k2))) && stopAtFirst)) {
 									return collection;
 								}
-								collectChildSdgs(sdg, collection, stopAtFirst);
+								addNestedSdgs(sdg, collection, stopAtFirst);
 							}
 						}
 						ADMINDATA admindata5;
@@ -16577,7 +16577,7 @@ public class FunctionalGroupCollector {
 															.getSDGArray(k3))) && stopAtFirst)) {
 												return collection;
 											}
-											collectChildSdgs(sdg, collection, stopAtFirst);
+											addNestedSdgs(sdg, collection, stopAtFirst);
 										}
 									}
 								}
@@ -16592,7 +16592,7 @@ public class FunctionalGroupCollector {
 									.getSDGArray(k))) && stopAtFirst)) {
 								return collection;
 							}
-							collectChildSdgs(sdg, collection, stopAtFirst);
+							addNestedSdgs(sdg, collection, stopAtFirst);
 						}
 					}
 				}
@@ -16606,7 +16606,7 @@ public class FunctionalGroupCollector {
 					if ((collection.add((sdg = sdgs.getSDGArray(i))) && stopAtFirst)) {
 						return collection;
 					}
-					collectChildSdgs(sdg, collection, stopAtFirst);
+					addNestedSdgs(sdg, collection, stopAtFirst);
 				}
 			}
 		}
@@ -16633,7 +16633,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -16646,7 +16646,7 @@ public class FunctionalGroupCollector {
 						if ((collection.add((sdg = sdgs.getSDGArray(k))) && stopAtFirst)) {
 							return collection;
 						}
-						collectChildSdgs(sdg, collection, stopAtFirst);
+						addNestedSdgs(sdg, collection, stopAtFirst);
 					}
 				}
 			}
@@ -16671,7 +16671,7 @@ public class FunctionalGroupCollector {
 											.add((sdg = sdgs.getSDGArray(x))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -16684,7 +16684,7 @@ public class FunctionalGroupCollector {
 						if ((collection.add((sdg = sdgs.getSDGArray(k))) && stopAtFirst)) {
 							return collection;
 						}
-						collectChildSdgs(sdg, collection, stopAtFirst);
+						addNestedSdgs(sdg, collection, stopAtFirst);
 					}
 				}
 			}
@@ -16713,7 +16713,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -16732,7 +16732,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -16745,7 +16745,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -16758,7 +16758,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -16772,7 +16772,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -16785,7 +16785,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -16798,7 +16798,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -16811,7 +16811,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -16824,7 +16824,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -16837,7 +16837,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -16850,7 +16850,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -16863,7 +16863,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -16876,7 +16876,7 @@ public class FunctionalGroupCollector {
 						if ((collection.add((sdg = sdgs2.getSDGArray(j))) && stopAtFirst)) {
 							return collection;
 						}
-						collectChildSdgs(sdg, collection, stopAtFirst);
+						addNestedSdgs(sdg, collection, stopAtFirst);
 					}
 				}
 			}
@@ -16904,7 +16904,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -16923,7 +16923,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -16936,7 +16936,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -16949,7 +16949,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -16963,7 +16963,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -16976,7 +16976,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -16989,7 +16989,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -17002,7 +17002,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -17015,7 +17015,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -17028,7 +17028,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -17041,7 +17041,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -17054,7 +17054,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -17067,7 +17067,7 @@ public class FunctionalGroupCollector {
 						if ((collection.add((sdg = sdgs2.getSDGArray(j))) && stopAtFirst)) {
 							return collection;
 						}
-						collectChildSdgs(sdg, collection, stopAtFirst);
+						addNestedSdgs(sdg, collection, stopAtFirst);
 					}
 				}
 			}
@@ -17094,7 +17094,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -17113,7 +17113,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -17126,7 +17126,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -17139,7 +17139,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -17153,7 +17153,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -17166,7 +17166,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -17179,7 +17179,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -17192,7 +17192,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -17205,7 +17205,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -17218,7 +17218,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -17231,7 +17231,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -17244,7 +17244,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -17257,7 +17257,7 @@ public class FunctionalGroupCollector {
 						if ((collection.add((sdg = sdgs2.getSDGArray(j))) && stopAtFirst)) {
 							return collection;
 						}
-						collectChildSdgs(sdg, collection, stopAtFirst);
+						addNestedSdgs(sdg, collection, stopAtFirst);
 					}
 				}
 			}
@@ -17286,7 +17286,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -17306,7 +17306,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -17319,7 +17319,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -17332,7 +17332,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(x))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -17346,7 +17346,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -17359,7 +17359,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -17372,7 +17372,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -17385,7 +17385,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(x))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -17398,7 +17398,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -17411,7 +17411,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -17424,7 +17424,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -17437,7 +17437,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -17450,7 +17450,7 @@ public class FunctionalGroupCollector {
 						if ((collection.add((sdg = sdgs2.getSDGArray(j))) && stopAtFirst)) {
 							return collection;
 						}
-						collectChildSdgs(sdg, collection, stopAtFirst);
+						addNestedSdgs(sdg, collection, stopAtFirst);
 					}
 				}
 			}
@@ -17466,7 +17466,7 @@ public class FunctionalGroupCollector {
 				if ((collection.add((sdg = sdgs.getSDGArray(i))) && stopAtFirst)) {
 					return collection;
 				}
-				collectChildSdgs(sdg, collection, stopAtFirst);
+				addNestedSdgs(sdg, collection, stopAtFirst);
 			}
 		}
 
@@ -17492,7 +17492,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -17505,7 +17505,7 @@ public class FunctionalGroupCollector {
 						if ((collection.add((sdg = sdgs2.getSDGArray(j))) && stopAtFirst)) {
 							return collection;
 						}
-						collectChildSdgs(sdg, collection, stopAtFirst);
+						addNestedSdgs(sdg, collection, stopAtFirst);
 					}
 				}
 			}

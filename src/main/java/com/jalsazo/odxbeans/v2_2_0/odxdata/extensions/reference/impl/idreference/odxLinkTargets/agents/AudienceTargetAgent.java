@@ -44,7 +44,7 @@ public class AudienceTargetAgent implements LinkTargetAgent{
 	 * 
 	 * @param refElement The element that references a ADDITIONAL-AUDIENCE
 	 */
-	public Collection getTargets(XmlObject refElement, Location2 location) {
+	public Collection collectTargets(XmlObject refElement, Location2 location) {
 		final Collection excludedAudiences = new LinkedObjectList();
 		final Collection models = new LinkedObjectList();
 		final ODXLINK[] excluded;
@@ -115,14 +115,14 @@ public class AudienceTargetAgent implements LinkTargetAgent{
 		return models;
 	}
 
-	public String getDescription(XmlObject refElement, Location2 location) {
+	public String describeTargets(XmlObject refElement, Location2 location) {
 		return ProgressTexts.getText("AudienceRefAgent.Description");
 	}
 
 	/**
 	 * The target type is fixed to ADDITIONALAUDIENCE, whatever type the agent was built with.
 	 */
-	public Collection getTargetTypes(XmlObject refElement, Location2 location) {
+	public Collection collectDirectTargets(XmlObject refElement, Location2 location) {
 		return new LinkedObjectList(ADDITIONALAUDIENCE.type);
 	}
 	

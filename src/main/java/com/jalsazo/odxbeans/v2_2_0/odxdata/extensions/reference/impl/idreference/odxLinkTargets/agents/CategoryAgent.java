@@ -30,7 +30,7 @@ public class CategoryAgent implements LinkTargetAgent {
     }
 
     @Override
-    public Collection getSuitableTargets(XmlObject context, Location2 parent) {
+    public Collection collectTargets(XmlObject context, Location2 parent) {
         // Only COMPARAMSPEC is supported; any other type throws IllegalArgumentException. The
         // Location2 argument is not used.
         if (schemaType == COMPARAMSPEC.type) {
@@ -45,12 +45,12 @@ public class CategoryAgent implements LinkTargetAgent {
     }
 
     @Override
-    public String getDescription(XmlObject context, Location2 location) {
+    public String describeTargets(XmlObject context, Location2 location) {
         return ProgressTexts.getText("CategoryAgent.Description");
     }
 
     @Override
-    public Collection getCandidateTypes(XmlObject context, Location2 location) {
+    public Collection collectDirectTargets(XmlObject context, Location2 location) {
         return new LinkedObjectList(schemaType);
     }
 }

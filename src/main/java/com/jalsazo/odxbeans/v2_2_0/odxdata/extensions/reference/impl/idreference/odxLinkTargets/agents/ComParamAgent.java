@@ -44,7 +44,7 @@ public class ComParamAgent implements LinkTargetAgent {
     private static Logger LOG = Logger.getLogger(ComParamAgent.class);
 
     @Override
-    public Collection getSuitableTargets(XmlObject context, Location2 location) {
+    public Collection collectTargets(XmlObject context, Location2 location) {
         // A HashSet, so a comparam that is reachable through several protocols, stacks or subsets
         // appears only once.
         Collection returnList = new HashSet();
@@ -225,7 +225,7 @@ public class ComParamAgent implements LinkTargetAgent {
     }
 
     @Override
-    public String getDescription(XmlObject context, Location2 location) {
+    public String describeTargets(XmlObject context, Location2 location) {
         // If either parent lookup throws, that flag stays false and the more general text is used.
         boolean isPhysicalVehicleLink = false;
         try {
@@ -245,7 +245,7 @@ public class ComParamAgent implements LinkTargetAgent {
         }
 
         @Override
-        public Collection getCandidateTypes (XmlObject context, Location2 location){
+        public Collection collectDirectTargets (XmlObject context, Location2 location){
             return new LinkedObjectList(COMPARAM.type);
         }
     }

@@ -27,7 +27,7 @@ public class ComParamSubsetAgent implements LinkTargetAgent {
     }
 
     @Override
-    public Collection getSuitableTargets(XmlObject context, Location2 parent) {
+    public Collection collectTargets(XmlObject context, Location2 parent) {
         Collection returnList = new LinkedObjectList();
         OdxLayerView extensibleElement = (OdxLayerView) context;
         Project project = extensibleElement.getOdxProject();
@@ -37,12 +37,12 @@ public class ComParamSubsetAgent implements LinkTargetAgent {
     }
 
     @Override
-    public String getDescription(XmlObject context, Location2 location) {
+    public String describeTargets(XmlObject context, Location2 location) {
         return "coming soon";
     }
 
     @Override
-    public Collection getCandidateTypes(XmlObject context, Location2 location) {
+    public Collection collectDirectTargets(XmlObject context, Location2 location) {
         // The candidate type is always COMPARAMSUBSET, whatever type was passed to the
         // constructor.
         return new LinkedObjectList(COMPARAMSUBSET.type);

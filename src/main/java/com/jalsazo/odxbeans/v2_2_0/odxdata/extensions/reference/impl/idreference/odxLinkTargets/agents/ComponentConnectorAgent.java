@@ -35,13 +35,13 @@ public class ComponentConnectorAgent implements LinkTargetAgent{
 	}
 
 	@Override
-	public Collection getTargets(XmlObject referenceObj, Location2 location) {
+	public Collection collectTargets(XmlObject referenceObj, Location2 location) {
 		Collection elements = new HashSet();
 		Collection multipleSources = new LinkedObjectList();
 		// A reference with a layer uses the plain ID lookup. The connector path runs only when
 		// getLayer() returns null.
 		if (((OdxLayerView) referenceObj).getLayer() != null) {
-			elements = new SchemaTypeIDAgent(schemaType).getTargets(referenceObj,
+			elements = new SchemaTypeIDAgent(schemaType).collectTargets(referenceObj,
 					location);
 		} else {
 			// no layer: search the variants linked by the enclosing COMPONENTCONNECTOR
@@ -97,12 +97,12 @@ public class ComponentConnectorAgent implements LinkTargetAgent{
 	}
 
 	@Override
-	public String getDescription(XmlObject referenceObj, Location2 location) {
+	public String describeTargets(XmlObject referenceObj, Location2 location) {
 		return ProgressTexts.getText("TableRefAgent.Description");
 	}
 
 	@Override
-	public Collection createTargetList(XmlObject referenceObj, Location2 location) {
+	public Collection collectDirectTargets(XmlObject referenceObj, Location2 location) {
 		return new LinkedObjectList(this.schemaType);
 	}
 }

@@ -35,7 +35,7 @@ public class ConnectorVariantAgent implements LinkTargetAgent
         dataType = type;
     }
 
-    public Collection findTargets(XmlObject object, Location2 location)
+    public Collection collectTargets(XmlObject object, Location2 location)
     {
         // A set, so an element reached through more than one variant appears once.
         Collection targets = new HashSet();
@@ -44,7 +44,7 @@ public class ConnectorVariantAgent implements LinkTargetAgent
         OdxLayerView view = (OdxLayerView)object;
         if(view.getLayer() != null)
         {
-            targets.addAll(new SchemaTypeIDAgent(dataType).findTargets(object, location));
+            targets.addAll(new SchemaTypeIDAgent(dataType).collectTargets(object, location));
             // the enclosing element of the target type is no candidate
             XmlObject enclosing = view.getParentByType(dataType);
             // The element whose reference is being edited is not offered as its own target.
@@ -93,12 +93,12 @@ public class ConnectorVariantAgent implements LinkTargetAgent
         return targetCandidates;
     }
 
-    public String getDescription(XmlObject object, Location2 location)
+    public String describeTargets(XmlObject object, Location2 location)
     {
         return ProgressTexts.getText("DtcDopRefAgent.Description");
     }
 
-    public Collection getTargetTypes(XmlObject object, Location2 location)
+    public Collection collectDirectTargets(XmlObject object, Location2 location)
     {
         return new LinkedObjectList(dataType);
     }

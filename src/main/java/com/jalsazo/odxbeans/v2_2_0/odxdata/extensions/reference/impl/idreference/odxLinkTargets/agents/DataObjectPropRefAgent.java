@@ -17,8 +17,8 @@ public class DataObjectPropRefAgent extends SchemaTypeIDAgent {
 		super(DATAOBJECTPROP.type);
 	}
 
-	public Collection getLinkTargets(XmlObject obj, Location2 loc) {
-		Collection ids = super.getLinkTargets(obj, loc);
+	public Collection collectTargets(XmlObject obj, Location2 loc) {
+		Collection ids = super.collectTargets(obj, loc);
 		Iterator it = ids.iterator();
 		for (; it.hasNext();) {
 			XmlObject _obj = (XmlObject) it.next();

@@ -25,11 +25,11 @@ public class DiagClassAgent implements OdxReferenceNames, LinkTargetAgent
         this.diagClass = diagClass;
     }
 
-    public Collection findTargets(XmlObject object, Location2 location)
+    public Collection collectTargets(XmlObject object, Location2 location)
     {
 
         // Sammeln
-        Collection targets = new SchemaTypeIDAgent(DIAGCOMM.type).findTargets(object, location);
+        Collection targets = new SchemaTypeIDAgent(DIAGCOMM.type).collectTargets(object, location);
         // Nothing to filter; the empty result is returned as is.
         if(targets.size() == 0)
             return targets;
@@ -50,12 +50,12 @@ public class DiagClassAgent implements OdxReferenceNames, LinkTargetAgent
         return targets;
     }
 
-    public String getDescription(XmlObject object, Location2 location)
+    public String describeTargets(XmlObject object, Location2 location)
     {
         return ProgressTexts.getTextWithArg("DynIdDefModeAgent.Description", diagClass.toString());
     }
 
-    public Collection getTargetTypes(XmlObject object, Location2 location)
+    public Collection collectDirectTargets(XmlObject object, Location2 location)
     {
         return new LinkedObjectList(DIAGCOMM.type);
     }

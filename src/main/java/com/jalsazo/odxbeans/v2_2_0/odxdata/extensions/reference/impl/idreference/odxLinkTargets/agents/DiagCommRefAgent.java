@@ -47,7 +47,7 @@ import org.apache.xmlbeans.util.XmlPatch;
 public class DiagCommRefAgent implements LinkTargetAgent {
 
     @SuppressWarnings({"rawtypes"})
-    public Collection getLinkTargets(XmlObject obj, Location2 loc) {
+    public Collection collectTargets(XmlObject obj, Location2 loc) {
         // Branches that return ids give an unordered set without duplicates; the layer-based
         // helpers return a LinkedObjectList instead.
         Collection ids = new HashSet();
@@ -320,9 +320,9 @@ public class DiagCommRefAgent implements LinkTargetAgent {
         return ids;
     }
 
-    public String getDescription(XmlObject obj, Location2 loc) { return ProgressTexts.getText("DiagCommRefAgent.Description");}
+    public String describeTargets(XmlObject obj, Location2 loc) { return ProgressTexts.getText("DiagCommRefAgent.Description");}
 
-    public Collection getTargetTypes(XmlObject obj, Location2 loc) {
+    public Collection collectDirectTargets(XmlObject obj, Location2 loc) {
         return new LinkedObjectList(DIAGCOMM.type);
     }
 }

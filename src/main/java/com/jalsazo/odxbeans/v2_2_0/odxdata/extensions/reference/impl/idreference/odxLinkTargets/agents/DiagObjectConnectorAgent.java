@@ -22,20 +22,20 @@ public class DiagObjectConnectorAgent implements LinkTargetAgent {
 		this.st = st;
 	}
 
-	public Collection getLinkTargets(XmlObject obj, Location2 loc) {
+	public Collection collectTargets(XmlObject obj, Location2 loc) {
 		Collection lot = new LinkedObjectList();
-		lot.addAll(new SchemaTypeIDAgent(st).getLinkTargets(obj, loc));
+		lot.addAll(new SchemaTypeIDAgent(st).collectTargets(obj, loc));
 		return lot;
 	}
 
-	public String getDescription(XmlObject obj, Location2 loc) {
+	public String describeTargets(XmlObject obj, Location2 loc) {
 		return "coming soon";
 	}
 
 	/**
 	 * The target type is always DIAGOBJECTCONNECTOR, whatever schema type was passed in.
 	 */
-	public Collection getTargetTypes(XmlObject obj, Location2 loc) {
+	public Collection collectDirectTargets(XmlObject obj, Location2 loc) {
 		return new LinkedObjectList(DIAGOBJECTCONNECTOR.type);
 	}
 }

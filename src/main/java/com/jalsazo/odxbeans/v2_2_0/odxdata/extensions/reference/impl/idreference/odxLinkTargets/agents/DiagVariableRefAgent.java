@@ -23,7 +23,7 @@ import org.apache.xmlbeans.XmlObject;
 public class DiagVariableRefAgent implements LinkTargetAgent {
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
-    public Collection getLinkTargets(XmlObject obj, Location2 loc) {
+    public Collection collectTargets(XmlObject obj, Location2 loc) {
 		Collection tmp = new HashSet();
 		// The parent must be a DIAG-VARIABLES. If it belongs to no layer, the result is an empty
 		// list.
@@ -59,9 +59,9 @@ public class DiagVariableRefAgent implements LinkTargetAgent {
 		return targetsToAvoid;
 	}
 
-	public String getDescription(XmlObject obj, Location2 loc) { return ProgressTexts.getText("DiagVariableRefAgent.Description");}
+	public String describeTargets(XmlObject obj, Location2 loc) { return ProgressTexts.getText("DiagVariableRefAgent.Description");}
 
-	public Collection getTargetTypes(XmlObject obj, Location2 loc) {
+	public Collection collectDirectTargets(XmlObject obj, Location2 loc) {
 		return new LinkedObjectList(DIAGVARIABLE.type);
 	}
 

@@ -28,14 +28,14 @@ public class DtcRefAgent implements LinkTargetAgent {
 		this.st = st;
 	}
 
-	public Collection getLinkTargets(XmlObject obj, Location2 loc) {
+	public Collection collectTargets(XmlObject obj, Location2 loc) {
         Collection lot = new LinkedObjectList();
         Collection targetsToAvoid = new HashSet();
         // The referencing element must sit directly in a DTCS; any other parent makes this cast
         // throw a ClassCastException.
         DTCS db = (DTCS) ((OdxLayerView) obj).getParent();
 
-        lot.addAll(new SchemaTypeIDAgent(st).getLinkTargets(obj, loc));
+        lot.addAll(new SchemaTypeIDAgent(st).collectTargets(obj, loc));
 
         // DTCs already referenced or defined in this DTCS are no candidates
         int lim = db.sizeOfDTCREFArray();
@@ -60,9 +60,9 @@ public class DtcRefAgent implements LinkTargetAgent {
         return lot;
 	}
 
-	public String getDescription(XmlObject obj, Location2 loc) { return ProgressTexts.getText("DTCRefAgent.Description");}
+	public String describeTargets(XmlObject obj, Location2 loc) { return ProgressTexts.getText("DTCRefAgent.Description");}
 
-	public Collection getTargetTypes(XmlObject obj, Location2 loc) {
+	public Collection collectDirectTargets(XmlObject obj, Location2 loc) {
 		return new LinkedObjectList(DTC.type);
 	}
 }

@@ -28,7 +28,7 @@ public class EcuMemTypeLinkTargets implements LinkTargetAgent {
 	 * FLASHCLASSREF references yet. The result is empty when there is no ECUMEMCONNECTOR or it has
 	 * no FLASHCLASSS.
 	 */
-	public Collection getLinkTargets(XmlObject referencing, Location2 layer) {
+	public Collection collectTargets(XmlObject referencing, Location2 layer) {
 		// The cast requires the referencing element's parent to be FLASHCLASSREFS.
 		FLASHCLASSREFS flashClassRefs = (FLASHCLASSREFS)((OdxLayerView)referencing).getParent();
 		LinkedObjectList targets = new LinkedObjectList();		
@@ -65,13 +65,13 @@ public class EcuMemTypeLinkTargets implements LinkTargetAgent {
 		}
 		return targets;
 	}	
-	public Collection getTargetTypes(XmlObject referencing, Location2 layer) {
+	public Collection collectDirectTargets(XmlObject referencing, Location2 layer) {
 		return new LinkedObjectList(FLASHCLASS.type);
 	}	
-	public String getDescription(XmlObject referencing, Location2 layer) {
+	public String describeTargets(XmlObject referencing, Location2 layer) {
 		// The description text takes the joined target type names as its argument.
 		return ProgressTexts.getTextWithArg("EcuMemTypeAgent.Description",
-			TargetAgentRegistry.joinTypeNames(getTargetTypes(referencing, layer)));
+			TargetAgentRegistry.joinTypeNames(collectDirectTargets(referencing, layer)));
 		
 	}	
 }

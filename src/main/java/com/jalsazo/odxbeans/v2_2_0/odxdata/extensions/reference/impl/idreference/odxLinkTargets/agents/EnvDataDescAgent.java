@@ -36,7 +36,7 @@ public class EnvDataDescAgent implements LinkTargetAgent
         dataType = type;
     }
 
-    public Collection findTargets(XmlObject object, Location2 location)
+    public Collection collectTargets(XmlObject object, Location2 location)
     {
 
         // Wenn eigener Layer: als basic verwenden
@@ -48,7 +48,7 @@ public class EnvDataDescAgent implements LinkTargetAgent
         {
             // The set is replaced by the ID search result, so the kind of collection returned
             // depends on the branch.
-            targets = new SchemaTypeIDAgent(dataType).findTargets(object, location);
+            targets = new SchemaTypeIDAgent(dataType).collectTargets(object, location);
         } else {
             COMPONENTCONNECTOR cc = (COMPONENTCONNECTOR)view.getParentByType(COMPONENTCONNECTOR.type);
             // Neither layer nor connector: the empty set is returned.
@@ -88,12 +88,12 @@ public class EnvDataDescAgent implements LinkTargetAgent
         return targetCandidates;
     }
 
-    public String getDescription(XmlObject object, Location2 location)
+    public String describeTargets(XmlObject object, Location2 location)
     {
         return ProgressTexts.getText("EnvDataDescRefAgent.Description");
     }
 
-    public Collection getTargetTypes(XmlObject object, Location2 location)
+    public Collection collectDirectTargets(XmlObject object, Location2 location)
     {
         return new LinkedObjectList(dataType);
     }

@@ -30,7 +30,7 @@ public class EnvDataRefLinkTargets implements LinkTargetAgent {
 	 * and then own ones. It drops those already referenced by a sibling ENVDATAREF and those
 	 * declared in the enclosing ENVDATADESC.
 	 */
-	public Collection getLinkTargets(XmlObject referencing, Location2 layer) {
+	public Collection collectTargets(XmlObject referencing, Location2 layer) {
 		Collection targets = new LinkedObjectList();
 		Collection used = new HashSet();
 		ENVDATAS envdatas = null;
@@ -82,10 +82,10 @@ public class EnvDataRefLinkTargets implements LinkTargetAgent {
 		}
 		return targets;
 	}
-	public Collection getTargetTypes(XmlObject referencing, Location2 layer) {
+	public Collection collectDirectTargets(XmlObject referencing, Location2 layer) {
 		return new LinkedObjectList(ENVDATA.type);
 	}	
-	public String getDescription(XmlObject referencing, Location2 layer) {
+	public String describeTargets(XmlObject referencing, Location2 layer) {
 		return ProgressTexts.getText("EnvDataRefAgent.Description");	
 	}	
 }

@@ -23,8 +23,8 @@ public class FunctClassLinkTargets implements LinkTargetAgent {
 	 * Starts from the FUNCTCLASS elements found by SchemaTypeIDAgent and removes those already
 	 * referenced by a sibling FUNCTCLASSREF.
 	 */
-	public Collection getLinkTargets(XmlObject referencing, Location2 layer) {
-		Collection targets = new SchemaTypeIDAgent(FUNCTCLASS.type).getLinkTargets(referencing, layer);    	
+	public Collection collectTargets(XmlObject referencing, Location2 layer) {
+		Collection targets = new SchemaTypeIDAgent(FUNCTCLASS.type).collectTargets(referencing, layer);    	
 		//find already referenced targets
 		{
 			// The cast requires the referencing element's parent to be FUNCTCLASSREFS.
@@ -42,10 +42,10 @@ public class FunctClassLinkTargets implements LinkTargetAgent {
 		}
 		return targets;
 	}
-	public Collection getTargetTypes(XmlObject referencing, Location2 layer) {
+	public Collection collectDirectTargets(XmlObject referencing, Location2 layer) {
 		return new LinkedObjectList(FUNCTCLASS.type);
 	}	
-	public String getDescription(XmlObject referencing, Location2 layer) {
+	public String describeTargets(XmlObject referencing, Location2 layer) {
 		return ProgressTexts.getText("FunctClassAgent.Description");	
 	}	
 }

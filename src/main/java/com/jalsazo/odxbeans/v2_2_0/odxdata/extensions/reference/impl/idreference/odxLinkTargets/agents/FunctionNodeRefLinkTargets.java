@@ -40,7 +40,7 @@ public class FunctionNodeRefLinkTargets implements LinkTargetAgent {
 	 * Candidates exist only inside a FUNCTIONDICTIONARY category. Those already referenced by a
 	 * sibling FUNCTIONNODEREF are removed.
 	 */
-	public Collection getLinkTargets(XmlObject referencing, Location2 layer) {
+	public Collection collectTargets(XmlObject referencing, Location2 layer) {
 		Collection targets = new LinkedObjectList();
 		Collection used = new HashSet();
 		
@@ -75,10 +75,10 @@ public class FunctionNodeRefLinkTargets implements LinkTargetAgent {
 		return targets;
 	}
 	
-	public Collection getTargetTypes(XmlObject referencing, Location2 layer) {
+	public Collection collectDirectTargets(XmlObject referencing, Location2 layer) {
 		return new LinkedObjectList(FUNCTIONNODE.type);
 	}	
-	public String getDescription(XmlObject referencing, Location2 layer) {
+	public String describeTargets(XmlObject referencing, Location2 layer) {
 		return ProgressTexts.getText("FunctionNodeRefAgent.Description");	
 	}		
 }

@@ -28,10 +28,10 @@ public class ImportRefLinkTargets implements LinkTargetAgent {
 	 * Offers the project's documents that can still be imported. It removes those already
 	 * imported, the layer's parents, and the layer itself.
 	 */
-	public Collection getLinkTargets(XmlObject referencing, Location2 layer) {
+	public Collection collectTargets(XmlObject referencing, Location2 layer) {
 		DIAGLAYER diaglay = ((OdxLayerView)referencing).getLayer();
 		ODXCATEGORY cat = ((OdxLayerView)referencing).getCategory();
-		ODXDocumentList docs = (ODXDocumentList)(((OdxLayerView)referencing).getOdxProject().getDocumentList());
+		ODXDocumentList docs = (ODXDocumentList)(((OdxLayerView)referencing).getOdxProject().getXmlObjects());
 		Collection targets = docs.getDocuments();
 		
 		IMPORTREFS importrefs = null;
@@ -76,10 +76,10 @@ public class ImportRefLinkTargets implements LinkTargetAgent {
 		}
 		return targets;		
 	}
-	public Collection getTargetTypes(XmlObject referencing, Location2 layer) {
+	public Collection collectDirectTargets(XmlObject referencing, Location2 layer) {
 		return new LinkedObjectList(ECUSHAREDDATA.type);
 	}		
-	public String getDescription(XmlObject referencing, Location2 layer) {
+	public String describeTargets(XmlObject referencing, Location2 layer) {
 		return ProgressTexts.getText("ImportRefAgent.Description");	
 	}	
 }

@@ -50,7 +50,7 @@ public class InfoComponentLinkTargets implements LinkTargetAgent {
 	 * original order; INFOCOMPONENT.type accepts all of them. The result is empty when there is no
 	 * VEHICLEINFOSPEC or no INFOCOMPONENTS.
 	 */
-	public Collection getLinkTargets(XmlObject referencing, Location2 layer) {
+	public Collection collectTargets(XmlObject referencing, Location2 layer) {
 		Collection targets = new LinkedObjectList();		
 		VEHICLEINFOSPEC vehicleinfospec = (VEHICLEINFOSPEC)((OdxLayerView)referencing).getParentByType(VEHICLEINFOSPEC.type);
 		if (vehicleinfospec != null) {
@@ -176,14 +176,14 @@ public class InfoComponentLinkTargets implements LinkTargetAgent {
 	
 	
 	
-	public String getDescription(XmlObject referencing, Location2 layer) {
+	public String describeTargets(XmlObject referencing, Location2 layer) {
 		return ProgressTexts.getTextWithArg("InfoComponentAgent.Description",
-			TargetAgentRegistry.joinTypeNames(getTargetTypes(referencing, layer)));
+			TargetAgentRegistry.joinTypeNames(collectDirectTargets(referencing, layer)));
 		
 	}	
 	
 	
-	public Collection getTargetTypes(XmlObject referencing, Location2 layer) {
+	public Collection collectDirectTargets(XmlObject referencing, Location2 layer) {
 		// Reports the constructor's type, so the description names only that type.
 		return new LinkedObjectList(type);
 			

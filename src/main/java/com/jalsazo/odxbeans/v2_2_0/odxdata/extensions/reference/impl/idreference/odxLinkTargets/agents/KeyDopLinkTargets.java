@@ -21,23 +21,23 @@ public class KeyDopLinkTargets implements LinkTargetAgent {
 	 * Returns the DATAOBJECTPROP candidates followed by the DTCDOP candidates. Already-referenced
 	 * elements are not excluded here.
 	 */
-	public Collection getLinkTargets(XmlObject referencing, Location2 layer) {
-		Collection targets = new SchemaTypeIDAgent(DATAOBJECTPROP.type).getLinkTargets(referencing, layer);  
-		targets.addAll(new SchemaTypeIDAgent(DTCDOP.type).getLinkTargets(referencing, layer));
+	public Collection collectTargets(XmlObject referencing, Location2 layer) {
+		Collection targets = new SchemaTypeIDAgent(DATAOBJECTPROP.type).collectTargets(referencing, layer);  
+		targets.addAll(new SchemaTypeIDAgent(DTCDOP.type).collectTargets(referencing, layer));
 		return targets;
 	}
 	/**
 	 * The order matches getLinkTargets and is the order in which the names appear in the
 	 * description.
 	 */
-	public Collection getTargetTypes(XmlObject referencing, Location2 layer) {
+	public Collection collectDirectTargets(XmlObject referencing, Location2 layer) {
 		Collection targets = new LinkedObjectList();
 		targets.add(DATAOBJECTPROP.type);
 		targets.add(DTCDOP.type);
 		return targets;
 	}	
-	public String getDescription(XmlObject referencing, Location2 layer) {
+	public String describeTargets(XmlObject referencing, Location2 layer) {
 		return ProgressTexts.getTextWithArg("KeyDopAgent.Description",
-			TargetAgentRegistry.joinTypeNames(getTargetTypes(referencing, layer)));
+			TargetAgentRegistry.joinTypeNames(collectDirectTargets(referencing, layer)));
 	}	
 }

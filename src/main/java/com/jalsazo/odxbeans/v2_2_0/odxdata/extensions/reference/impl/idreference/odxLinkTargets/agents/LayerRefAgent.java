@@ -44,7 +44,7 @@ public class LayerRefAgent implements LinkTargetAgent {
 	 * Builds the candidate layers for one layer reference. Layers already named by an entry of the
 	 * enclosing reference list are left out.
 	 */
-	public Collection getSuitableTargets(XmlObject parent,
+	public Collection collectTargets(XmlObject parent,
 			Location2 location) {
 		Collection result = new LinkedList();
 		// SchemaType instances are compared by identity, so only the exact ECUMEMCONNECTOR or
@@ -92,12 +92,12 @@ public class LayerRefAgent implements LinkTargetAgent {
 		return result;
 	}
 
-	public String getDescription(XmlObject parent,
+	public String describeTargets(XmlObject parent,
 			Location2 location) {
 		return ProgressTexts.getText("LayerRefAgent.Description");
 	}
 
-	public Collection createTargetList(XmlObject parent,
+	public Collection collectDirectTargets(XmlObject parent,
 			Location2 location) {
 		return new LinkedObjectList(DIAGLAYER.type);
 	}

@@ -37,7 +37,7 @@ public class LayerRefsTargetAgent implements LinkTargetAgent {
 	 * Runs one SchemaTypeLayerAgent per target type for every resolved layer. For example, 2
 	 * layers and 3 types give 6 lookups appended in that order, with no duplicate removal.
 	 */
-	public Collection getSuitableTargets(XmlObject parent,
+	public Collection collectTargets(XmlObject parent,
 			Location2 location) {
 		Collection result = new LinkedObjectList();
 		int arraySize = diagLayerRefs.sizeOfDIAGLAYERREFArray();
@@ -48,19 +48,19 @@ public class LayerRefsTargetAgent implements LinkTargetAgent {
 			if (target != null) {
 				for (int j = 0; j < targetTypes.length; j++) {
 					result.addAll(new SchemaTypeLayerAgent(targetTypes[j])
-							.getSuitableTargets(target, location));
+							.collectTargets(target, location));
 				}
 			}
 		}
 		return result;
 	}
 
-	public String getDescription(XmlObject parent,
+	public String describeTargets(XmlObject parent,
 			Location2 location) {
 		return ProgressTexts.getText("LayerRefsTargetAgent.Description");
 	}
 
-	public Collection createTargetList(XmlObject parent,
+	public Collection collectDirectTargets(XmlObject parent,
 			Location2 location) {
 		return new LinkedObjectList();
 	}

@@ -44,7 +44,7 @@ public class LengthKeyAgent implements LinkTargetAgent {
 	 * The parent must implement OdxLayerView. The result is empty when no enclosing DOPBASE
 	 * exists.
 	 */
-	public Collection getSuitableTargets(XmlObject parent,
+	public Collection collectTargets(XmlObject parent,
 			Location2 location) {
 		LinkedObjectList result = new LinkedObjectList();
 
@@ -165,12 +165,12 @@ public class LengthKeyAgent implements LinkTargetAgent {
 		return collector;
 	}
 
-	public String getDescription(XmlObject parent,
+	public String describeTargets(XmlObject parent,
 			Location2 location) {
 		return ProgressTexts.getText("LengthKeyAgent.Description");
 	}
 
-	public Collection createTargetList(XmlObject parent,
+	public Collection collectDirectTargets(XmlObject parent,
 			Location2 location) {
 		return new LinkedObjectList(LENGTHKEY.type);
 	}

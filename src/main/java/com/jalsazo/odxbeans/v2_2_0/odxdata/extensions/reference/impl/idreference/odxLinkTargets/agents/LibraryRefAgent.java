@@ -31,13 +31,13 @@ public class LibraryRefAgent implements LinkTargetAgent {
 	 * Candidates come from SchemaTypeIDAgent for targetType. Libraries already targeted by any
 	 * entry of the enclosing LIBRARYREFS are then removed.
 	 */
-	public Collection getSuitableTargets(XmlObject parent,
+	public Collection collectTargets(XmlObject parent,
 			Location2 location) {
 		Collection result = new LinkedObjectList();
 
 		SchemaTypeIDAgent objAgent = new SchemaTypeIDAgent(targetType);
 
-		result.addAll(objAgent.getSuitableTargets(parent, location));
+		result.addAll(objAgent.collectTargets(parent, location));
 
 		// The parent's parent must be a LIBRARYREFS, otherwise the cast throws.
 		LIBRARYREFS objLibraryRefs = (LIBRARYREFS) XmlPatch.getParent(parent);
@@ -57,12 +57,12 @@ public class LibraryRefAgent implements LinkTargetAgent {
 		return result;
 	}
 
-	public String getDescription(XmlObject parent,
+	public String describeTargets(XmlObject parent,
 			Location2 location) {
 		return ProgressTexts.getText("LibraryRefAgent.Description");
 	}
 
-	public Collection createTargetList(XmlObject parent,
+	public Collection collectDirectTargets(XmlObject parent,
 			Location2 location) {
 		// The empty list is typed with the same targetType used for the candidate lookup.
 		return new LinkedObjectList(targetType);

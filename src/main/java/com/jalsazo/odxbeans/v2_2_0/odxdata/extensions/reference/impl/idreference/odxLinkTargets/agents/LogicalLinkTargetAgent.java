@@ -11,7 +11,7 @@ import com.jalsazo.odxbeans.v2_2_0.VEHICLEINFORMATION;
 import com.jalsazo.odxbeans.v2_2_0.VEHICLEINFORMATIONS;
 import com.jalsazo.odxbeans.v2_2_0.VEHICLEINFOSPEC;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.TypeNameFormatter;
+import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.TargetAgentRegistry;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.project.ODXDocumentList;
@@ -40,7 +40,7 @@ public class LogicalLinkTargetAgent implements LinkTargetAgent {
 	 * @param refElement
 	 *            The element that references a LOGICALLINK
 	 */
-	public Collection getTargets(XmlObject refElement, Location2 location) {
+	public Collection collectTargets(XmlObject refElement, Location2 location) {
 
 		boolean isTitedFunctional = false;
 		boolean isTitedPhysical = false;
@@ -130,7 +130,7 @@ public class LogicalLinkTargetAgent implements LinkTargetAgent {
 			// Only the first VEHICLE-INFO-SPEC of the project is used. At least one must exist, or
 			// next() throws NoSuchElementException.
 			VEHICLEINFORMATIONS infos = ((VEHICLEINFOSPEC) ((ODXDocumentList) gatewayLinkRef
-					.getOdxProject().getDocumentList()).getVehicleInfoSpecs().iterator().next())
+					.getOdxProject().getXmlObjects()).getVehicleInfoSpecs().iterator().next())
 					.getVEHICLEINFORMATIONS();
 			if (infos == null)
 				return back;
@@ -154,16 +154,16 @@ public class LogicalLinkTargetAgent implements LinkTargetAgent {
 		return back;
 	}
 
-	public String getDescription(XmlObject refElement, Location2 location) {
+	public String describeTargets(XmlObject refElement, Location2 location) {
 		return ProgressTexts.getText(
 				"LogicalLinkAgent.Description",
-				TypeNameFormatter.joinTypeNames(getTargetTypes(refElement, location)));
+				TargetAgentRegistry.joinTypeNames(collectDirectTargets(refElement, location)));
 	}
 
 	/**
 	 * Unlike the other agents, the reported type is the one the agent was constructed with.
 	 */
-	public Collection getTargetTypes(XmlObject refElement, Location2 location) {
+	public Collection collectDirectTargets(XmlObject refElement, Location2 location) {
 		return new LinkedObjectList(agentType);
 	}
 

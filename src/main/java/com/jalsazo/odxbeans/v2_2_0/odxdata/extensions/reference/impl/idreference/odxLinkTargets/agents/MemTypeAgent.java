@@ -33,7 +33,7 @@ public class MemTypeAgent implements LinkTargetAgent
         dataType = type;
     }
 
-    public Collection findTargets(XmlObject object, Location2 location)
+    public Collection collectTargets(XmlObject object, Location2 location)
     {
         // Finde übergeordneten Mem
         OdxLayerView view = (OdxLayerView)object;
@@ -89,12 +89,12 @@ public class MemTypeAgent implements LinkTargetAgent
         throw new IllegalArgumentException();
     }
 
-    public String getDescription(XmlObject object, Location2 location)
+    public String describeTargets(XmlObject object, Location2 location)
     {
-        return ProgressTexts.getTextWithArg("EcuMemTypeAgent.Description", TargetAgentRegistry.joinTypeNames(getTargetTypes(object, location)));
+        return ProgressTexts.getTextWithArg("EcuMemTypeAgent.Description", TargetAgentRegistry.joinTypeNames(collectDirectTargets(object, location)));
     }
 
-    public Collection getTargetTypes(XmlObject object, Location2 location)
+    public Collection collectDirectTargets(XmlObject object, Location2 location)
     {
         return new LinkedObjectList(dataType);
     }

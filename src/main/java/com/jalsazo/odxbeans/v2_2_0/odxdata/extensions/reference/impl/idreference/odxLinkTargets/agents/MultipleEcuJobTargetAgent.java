@@ -31,7 +31,7 @@ public class MultipleEcuJobTargetAgent implements LinkTargetAgent {
 	 * @param refElement
 	 *            The element that references a MULTIPLE-ECU-JOB
 	 */
-	public Collection getTargets(XmlObject refElement, Location2 location) {
+	public Collection collectTargets(XmlObject refElement, Location2 location) {
 		Collection back = new LinkedObjectList();
 
 		MULTIPLEECUJOBSPEC spec;
@@ -39,7 +39,7 @@ public class MultipleEcuJobTargetAgent implements LinkTargetAgent {
 		MULTIPLEECUJOBS current;
 		// Specs are visited in document-list order, and jobs in array order within each spec.
 		for (Iterator<MULTIPLEECUJOBSPEC> itSpec = ((ODXDocumentList) ((OdxLayerView) refElement)
-				.getOdxProject().getDocumentList()).getMultipleEcuJobSpecs().iterator(); itSpec.hasNext();) {
+				.getOdxProject().getXmlObjects()).getMultipleEcuJobSpecs().iterator(); itSpec.hasNext();) {
 
 			spec = itSpec.next();
 			current = spec.getMULTIPLEECUJOBS();
@@ -70,12 +70,12 @@ public class MultipleEcuJobTargetAgent implements LinkTargetAgent {
 		return back;
 	}
 
-	public String getDescription(XmlObject refElement, Location2 location) {
+	public String describeTargets(XmlObject refElement, Location2 location) {
 		return ProgressTexts.getText("MultipleEcuJobAgent.Description");
 
 	}
 
-	public Collection getTargetTypes(XmlObject refElement, Location2 location) {
+	public Collection collectDirectTargets(XmlObject refElement, Location2 location) {
 		return new LinkedObjectList(MULTIPLEECUJOB.type);
 	}
 

@@ -37,7 +37,7 @@ public class ParamDopAgent implements LinkTargetAgent
     {
     }
 
-    public Collection findTargets(XmlObject object, Location2 location)
+    public Collection collectTargets(XmlObject object, Location2 location)
     {
         XmlObject current = object;
         XmlObject parent = XmlPatch.getParent(current);
@@ -74,7 +74,7 @@ public class ParamDopAgent implements LinkTargetAgent
 
         // One ID search per allowed type, appended in the order of the types array.
         for(int i=0; i<types.length; i++){
-            targets.addAll(new SchemaTypeIDAgent(types[i]).findTargets(object, location));
+            targets.addAll(new SchemaTypeIDAgent(types[i]).collectTargets(object, location));
         }
 
         // Suche nicht mehr nach übergeordneten DOPBASE, wenn Parent PARAM ist.
@@ -88,19 +88,19 @@ public class ParamDopAgent implements LinkTargetAgent
         return targets;
     }
 
-    public String getDescription(XmlObject object, Location2 location)
+    public String describeTargets(XmlObject object, Location2 location)
     {
         if(((OdxLayerView)object).getCategory() instanceof MULTIPLEECUJOBSPEC)
-            return ProgressTexts.getTextWithArg("DopRefMEJSAgent.Description", TargetAgentRegistry.joinTypeNames(getTargetTypes(object, location)));
+            return ProgressTexts.getTextWithArg("DopRefMEJSAgent.Description", TargetAgentRegistry.joinTypeNames(collectDirectTargets(object, location)));
         else
-            return ProgressTexts.getTextWithArg("DopRefAgent.Description", TargetAgentRegistry.joinTypeNames(getTargetTypes(object, location)));
+            return ProgressTexts.getTextWithArg("DopRefAgent.Description", TargetAgentRegistry.joinTypeNames(collectDirectTargets(object, location)));
     }
 
     /**
      * Mirrors findTargets, but it walks up to an ancestor of each type instead of testing the
      * direct parent. It never throws; without a matching ancestor it returns an empty list.
      */
-    public Collection getTargetTypes(XmlObject object, Location2 location)
+    public Collection collectDirectTargets(XmlObject object, Location2 location)
     {
         Collection types = new LinkedObjectList();
 

@@ -26,7 +26,7 @@ public class PreconditionStateRefAgent implements LinkTargetAgent {
 		this.schemaType = schemaType;
 	}
 	//------------------------------------------------------------------------
-	public Collection findTargets (XmlObject docRWE, Location2 dataLocation1) {
+	public Collection collectTargets (XmlObject docRWE, Location2 dataLocation1) {
 		// PRECONDITION-STATE-REF
 		
 		// find ID-based targets
@@ -72,10 +72,10 @@ public class PreconditionStateRefAgent implements LinkTargetAgent {
 		return foundTargets;
     }
 	//------------------------------------------------------------------------
-	public String getDescription (XmlObject docRWE, Location2 dataLocation1) {
+	public String describeTargets (XmlObject docRWE, Location2 dataLocation1) {
 		return "coming soon";
     }
-	public Collection getTargetTypes(XmlObject docRWE, Location2 dataLocation1) {
+	public Collection collectDirectTargets(XmlObject docRWE, Location2 dataLocation1) {
 		return new LinkedObjectList(STATE.type);
     }
 	//------------------------------------------------------------------------

@@ -15,7 +15,7 @@ import com.jalsazo.odxbeans.v2_2_0.ODXLINK;
 import com.jalsazo.odxbeans.v2_2_0.PARENTREFS;
 import com.jalsazo.odxbeans.v2_2_0.PROTOCOL;
 import com.jalsazo.odxbeans.v2_2_0.PROTOCOLREF;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.TypeNameFormatter;
+import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.TargetAgentRegistry;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
@@ -52,7 +52,7 @@ public class ReferenceTargetAgent implements
 	 *            The location used to resolve the IMPORT-REFs
 	 * @return the candidate layers
 	 */
-	public Collection getTargets(XmlObject refElement, Location2 location) {
+	public Collection collectTargets(XmlObject refElement, Location2 location) {
 		// Typed refs map to their layer type. A plain ODXLINK maps to the agent's type, and any
 		// other element maps to DIAGLAYER.
 		SchemaType type = resolveType(refElement);
@@ -61,7 +61,7 @@ public class ReferenceTargetAgent implements
 
 		layer = ((OdxLayerView) refElement).getLayer();
 		ODXDocumentList dbList = (ODXDocumentList) ((OdxLayerView) refElement)
-				.getOdxProject().getDocumentList();
+				.getOdxProject().getXmlObjects();
 
 		// The FUNCTIONALGROUP, ECUSHAREDDATA and PROTOCOL branches replace back with the project
 		// collection itself. Exclusions below then operate on that collection.
@@ -203,7 +203,7 @@ public class ReferenceTargetAgent implements
 	 *            The location of the element
 	 * @return the candidate schema types
 	 */
-	public Collection getTargetTypes(XmlObject refElement, Location2 location) {
+	public Collection collectDirectTargets(XmlObject refElement, Location2 location) {
 		SchemaType type = resolveType(refElement);
 		DIAGLAYER layer;
 
@@ -252,9 +252,9 @@ public class ReferenceTargetAgent implements
 	 *            The location of the element
 	 * @return the description
 	 */
-	public String getDescription(XmlObject refElement, Location2 location) {
+	public String describeTargets(XmlObject refElement, Location2 location) {
 		return ProgressTexts.getText("ParentRefAgent.Description",
-				TypeNameFormatter.joinTypeNames(getTargetTypes(refElement, location)));
+				TargetAgentRegistry.joinTypeNames(collectDirectTargets(refElement, location)));
 	}
 
 	/**

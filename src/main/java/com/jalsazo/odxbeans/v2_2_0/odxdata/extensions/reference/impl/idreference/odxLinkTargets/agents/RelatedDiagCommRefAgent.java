@@ -18,7 +18,7 @@ import org.apache.xmlbeans.XmlObject;
 //------------------------------------------------------------------------
 public class RelatedDiagCommRefAgent implements LinkTargetAgent {
 	//------------------------------------------------------------------------
-	public Collection findTargets (XmlObject docRWE, Location2 dataLocation1) {
+	public Collection collectTargets (XmlObject docRWE, Location2 dataLocation1) {
 		// RELATEDDIAGCOMM-REF
 
 		// find ID-based targets
@@ -28,7 +28,7 @@ public class RelatedDiagCommRefAgent implements LinkTargetAgent {
 		
 		// SchemaTypeIDAgent searches the layer hierarchy, or the project's categories when there
 		// is no layer.
-		foundTargets = new SchemaTypeIDAgent(DIAGCOMM.type).findTargets(docRWE, dataLocation1);
+		foundTargets = new SchemaTypeIDAgent(DIAGCOMM.type).collectTargets(docRWE, dataLocation1);
 		
 		// exclude targets, that have been specified explicitely
 		int sizeOfRELATEDDIAGCOMMREFArray = parentObject.sizeOfRELATEDDIAGCOMMREFArray();
@@ -53,11 +53,11 @@ public class RelatedDiagCommRefAgent implements LinkTargetAgent {
 		return foundTargets;
     }
 	//------------------------------------------------------------------------
-	public String getDescription(XmlObject docRWE, Location2 dataLocation1) {
+	public String describeTargets(XmlObject docRWE, Location2 dataLocation1) {
 		return ProgressTexts.getText("RelatedDiagCommAgent.Description");
     }
 	//------------------------------------------------------------------------
-	public Collection getTargetTypes(XmlObject docRWE, Location2 dataLocation1) {
+	public Collection collectDirectTargets(XmlObject docRWE, Location2 dataLocation1) {
 		return new LinkedObjectList(DIAGCOMM.type);
     }
 }

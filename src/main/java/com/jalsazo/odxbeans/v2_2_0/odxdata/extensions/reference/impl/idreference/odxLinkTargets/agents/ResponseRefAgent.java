@@ -26,12 +26,12 @@ public class ResponseRefAgent implements LinkTargetAgent {
 		this.schemaType = actualType;
 	}
 	//------------------------------------------------------------------------
-	public Collection findTargets (XmlObject docRWE, Location2 dataLocation1) {
+	public Collection collectTargets (XmlObject docRWE, Location2 dataLocation1) {
 		// POS-RESPONSE-REF
 		// or NEG-RESPONSE-REF
 		
 		// find ID-based targets
-		Collection foundTargets = new SchemaTypeLayerAgent(this.schemaType).findTargets(docRWE, dataLocation1);
+		Collection foundTargets = new SchemaTypeLayerAgent(this.schemaType).collectTargets(docRWE, dataLocation1);
 
 		// exclude targets, that have been specified explicitely
 		if (this.schemaType == POSRESPONSE.type) {
@@ -64,12 +64,12 @@ public class ResponseRefAgent implements LinkTargetAgent {
 		return foundTargets;
     }
 	//------------------------------------------------------------------------
-	public String getDescription(XmlObject docRWE, Location2 dataLocation1) {
+	public String describeTargets(XmlObject docRWE, Location2 dataLocation1) {
 		// The description names the configured response type, taken from getTargetTypes.
-		return ProgressTexts.getTextWithArg("ResponseRefAgent.Description", TargetAgentRegistry.joinTypeNames(getTargetTypes(docRWE, dataLocation1)));
+		return ProgressTexts.getTextWithArg("ResponseRefAgent.Description", TargetAgentRegistry.joinTypeNames(collectDirectTargets(docRWE, dataLocation1)));
     }
 	//------------------------------------------------------------------------
-	public Collection getTargetTypes(XmlObject docRWE, Location2 dataLocation1) {
+	public Collection collectDirectTargets(XmlObject docRWE, Location2 dataLocation1) {
 		return new LinkedObjectList(this.schemaType);
     }
 	//------------------------------------------------------------------------

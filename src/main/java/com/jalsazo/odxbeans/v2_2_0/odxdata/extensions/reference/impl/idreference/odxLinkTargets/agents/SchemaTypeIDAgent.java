@@ -59,7 +59,7 @@ public class SchemaTypeIDAgent implements LinkTargetAgent {
 		this.schemaType = schemaType;
 	}
 	//------------------------------------------------------------------------
-	public Collection findTargets (XmlObject docRWE, Location2 dataLocation1) {
+	public Collection collectTargets (XmlObject docRWE, Location2 dataLocation1) {
 		
 		// The category is read first because both branches need it.
 		ODXCATEGORY category = ((OdxLayerView)docRWE).getCategory();
@@ -75,7 +75,7 @@ public class SchemaTypeIDAgent implements LinkTargetAgent {
 				// fails.
 				foundTargets.addAll(collectMatchingObjects((DIAGLAYERCONTAINER)category));
 		    }
-			foundTargets.addAll(new SchemaTypeLayerAgent(this.schemaType).findTargets(docRWE, dataLocation1));	    
+			foundTargets.addAll(new SchemaTypeLayerAgent(this.schemaType).collectTargets(docRWE, dataLocation1));	    
 			return foundTargets;
 	    }
 		 else {
@@ -149,11 +149,11 @@ public class SchemaTypeIDAgent implements LinkTargetAgent {
 		return foundTargets;
     }
 	//------------------------------------------------------------------------
-	public String getDescription (XmlObject docRWE, Location2 dataLocation1) {
-		return ProgressTexts.getTextWithArg("SchemaTypeIDAgent.Description", TargetAgentRegistry.joinTypeNames(getTargetTypes(docRWE, dataLocation1)));
+	public String describeTargets (XmlObject docRWE, Location2 dataLocation1) {
+		return ProgressTexts.getTextWithArg("SchemaTypeIDAgent.Description", TargetAgentRegistry.joinTypeNames(collectDirectTargets(docRWE, dataLocation1)));
     }
 	//------------------------------------------------------------------------
-	public Collection getTargetTypes(XmlObject docRWE, Location2 dataLocation1) {
+	public Collection collectDirectTargets(XmlObject docRWE, Location2 dataLocation1) {
 		return new LinkedObjectList(this.schemaType);
     }
 }

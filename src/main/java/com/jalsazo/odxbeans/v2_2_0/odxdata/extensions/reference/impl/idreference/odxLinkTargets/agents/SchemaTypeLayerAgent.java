@@ -28,7 +28,7 @@ public class SchemaTypeLayerAgent implements LinkTargetAgent {
 		this.schemaType = schemaType;
 	}
 	//------------------------------------------------------------------------
-	public Collection findTargets (XmlObject docRWE, Location2 dataLocation1) {
+	public Collection collectTargets (XmlObject docRWE, Location2 dataLocation1) {
 		
 		Collection foundTargets = new LinkedObjectList();
 		Collection layers;
@@ -56,11 +56,11 @@ public class SchemaTypeLayerAgent implements LinkTargetAgent {
 		return foundTargets;
     }
 	//------------------------------------------------------------------------
-	public String getDescription (XmlObject docRWE, Location2 dataLocation1) {
-		return ProgressTexts.getTextWithArg("SchemaTypeLayerAgent.Description", TargetAgentRegistry.joinTypeNames(getTargetTypes(docRWE, dataLocation1)));
+	public String describeTargets (XmlObject docRWE, Location2 dataLocation1) {
+		return ProgressTexts.getTextWithArg("SchemaTypeLayerAgent.Description", TargetAgentRegistry.joinTypeNames(collectDirectTargets(docRWE, dataLocation1)));
     }
 	//------------------------------------------------------------------------
-	public Collection getTargetTypes(XmlObject docRWE, Location2 dataLocation1) {
+	public Collection collectDirectTargets(XmlObject docRWE, Location2 dataLocation1) {
 		return new LinkedObjectList(this.schemaType);
     }
 	//------------------------------------------------------------------------

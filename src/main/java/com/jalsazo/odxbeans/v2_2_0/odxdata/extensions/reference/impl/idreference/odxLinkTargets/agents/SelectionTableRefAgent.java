@@ -25,7 +25,7 @@ public class SelectionTableRefAgent implements LinkTargetAgent {
 		this.schemaType = schemaType;
 	}
 	//------------------------------------------------------------------------
-	public Collection findTargets (XmlObject docRWE, Location2 dataLocation1) {
+	public Collection collectTargets (XmlObject docRWE, Location2 dataLocation1) {
 		// SELECTION-TABLE-REF
 		
 		// find ID-based targets
@@ -36,7 +36,7 @@ public class SelectionTableRefAgent implements LinkTargetAgent {
 		SELECTIONTABLEREFS parentObject = (SELECTIONTABLEREFS)((OdxLayerView)docRWE).getParent();
 		
 		// The search uses the constructor's type, while getTargetTypes always reports TABLE.
-		foundTargets.addAll(new SchemaTypeIDAgent(this.schemaType).findTargets(docRWE, dataLocation1));
+		foundTargets.addAll(new SchemaTypeIDAgent(this.schemaType).collectTargets(docRWE, dataLocation1));
 		
 		// exclude targets, that have been specified explicitely
 		int sizeOfSELECTIONTABLEREFArray = parentObject.sizeOfSELECTIONTABLEREFArray();
@@ -60,11 +60,11 @@ public class SelectionTableRefAgent implements LinkTargetAgent {
 		return foundTargets;
     }
 	//------------------------------------------------------------------------
-	public String getDescription(XmlObject docRWE, Location2 dataLocation1) {
+	public String describeTargets(XmlObject docRWE, Location2 dataLocation1) {
 		return ProgressTexts.getText("SelectionTableRefAgent.Description");
     }
 	//------------------------------------------------------------------------
-	public Collection getTargetTypes(XmlObject docRWE, Location2 dataLocation1) {
+	public Collection collectDirectTargets(XmlObject docRWE, Location2 dataLocation1) {
 		return new LinkedObjectList(TABLE.type);
     }
 }

@@ -21,7 +21,7 @@ public class TableKeyAgent implements LinkTargetAgent {
 	private static Logger logger = Logger.getLogger(TableKeyAgent.class);
 
 	@Override
-	public Collection getTargets(XmlObject referenceObj, Location2 location) {
+	public Collection collectTargets(XmlObject referenceObj, Location2 location) {
 		Collection elements = new LinkedObjectList();
 
 		// The reference must sit directly under a PARAM, and that PARAM directly under PARAMS; any
@@ -46,12 +46,12 @@ public class TableKeyAgent implements LinkTargetAgent {
 	}
 
 	@Override
-	public String getDescription(XmlObject referenceObj, Location2 location) {
+	public String describeTargets(XmlObject referenceObj, Location2 location) {
 		return ProgressTexts.getText("TableKeyAgent.Description");
 	}
 
 	@Override
-	public Collection createTargetList(XmlObject referenceObj, Location2 location) {
+	public Collection collectDirectTargets(XmlObject referenceObj, Location2 location) {
 		return new LinkedObjectList(TABLEKEY.type);
 	}
 }

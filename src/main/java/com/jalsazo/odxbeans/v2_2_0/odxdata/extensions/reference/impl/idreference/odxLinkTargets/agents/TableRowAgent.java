@@ -32,7 +32,7 @@ public class TableRowAgent implements LinkTargetAgent {
 	private static Logger logger = Logger.getLogger(TableRowAgent.class);
 
 	@Override
-	public Collection getTargets(XmlObject referenceObj, Location2 location) {
+	public Collection collectTargets(XmlObject referenceObj, Location2 location) {
         Collection elements = null;
         XmlObject parent = XmlPatch.getParent(referenceObj);
         if (parent instanceof TABLE) {
@@ -119,7 +119,7 @@ public class TableRowAgent implements LinkTargetAgent {
                     "Please check current Reference: " + tableentryParent.getXPath(), e);
             // On any failure this falls back to the layer's rows only, with no MULTIPLEECUJOB
             // layers and no table filtering.
-            elements = new SchemaTypeLayerAgent(TABLEROW.type).getTargets(referenceObj, location);
+            elements = new SchemaTypeLayerAgent(TABLEROW.type).collectTargets(referenceObj, location);
         }
 
         return elements;
@@ -131,7 +131,7 @@ public class TableRowAgent implements LinkTargetAgent {
      */
 	private Collection getRowTargets(XmlObject referenceObj, Location2 location){
 		// Rows of the current layer come first.
-		Collection elements = new SchemaTypeLayerAgent(TABLEROW.type).getTargets(referenceObj, location);
+		Collection elements = new SchemaTypeLayerAgent(TABLEROW.type).collectTargets(referenceObj, location);
 
         // MultipleECU
         MULTIPLEECUJOB mj = (MULTIPLEECUJOB) ((OdxLayerView) referenceObj).getParentByType(MULTIPLEECUJOB.type);
@@ -141,7 +141,7 @@ public class TableRowAgent implements LinkTargetAgent {
             DIAGLAYERREFS diaglayerrefs = mj.getDIAGLAYERREFS();
             if (diaglayerrefs != null) {
                 Collection attLayer = new LayerRefsTargetAgent(diaglayerrefs,
-                        new SchemaType[]{TABLEROW.type}).getTargets(referenceObj, location);
+                        new SchemaType[]{TABLEROW.type}).collectTargets(referenceObj, location);
                 elements.addAll(attLayer);
             }
         }
@@ -149,12 +149,12 @@ public class TableRowAgent implements LinkTargetAgent {
 	}
 
     @Override
-	public String getDescription(XmlObject referenceObj, Location2 location) {
+	public String describeTargets(XmlObject referenceObj, Location2 location) {
 		return ProgressTexts.getText("TableRowAgent.Description");
 	}
 
 	@Override
-	public Collection createTargetList(XmlObject referenceObj, Location2 location) {
+	public Collection collectDirectTargets(XmlObject referenceObj, Location2 location) {
 		      return new LinkedObjectList(TABLEROW.type);
 	}
 }

@@ -28,7 +28,7 @@ import org.apache.xmlbeans.XmlObject;
 public class TeamMemberRefAgent implements LinkTargetAgent {
 
 	@Override
-	public Collection getTargets(XmlObject referenceObj, Location2 location) {
+	public Collection collectTargets(XmlObject referenceObj, Location2 location) {
 		XmlObject element = ((OdxLayerView) referenceObj).getParent();
 		Collection teamMembers = new LinkedObjectList();
 		if (element instanceof COMPANYDOCINFO) {
@@ -95,7 +95,7 @@ public class TeamMemberRefAgent implements LinkTargetAgent {
     }
 
     @Override
-	public String getDescription(XmlObject referenceObj, Location2 location) {
+	public String describeTargets(XmlObject referenceObj, Location2 location) {
 		// The description checks for any COMPANYDOCINFO ancestor, whereas getTargets checks only
 		// the direct parent.
 		if (((OdxLayerView) referenceObj).getParentByType(COMPANYDOCINFO.type) != null) {
@@ -107,7 +107,7 @@ public class TeamMemberRefAgent implements LinkTargetAgent {
 	}
 
 	@Override
-	public Collection createTargetList(XmlObject referenceObj, Location2 location) {
+	public Collection collectDirectTargets(XmlObject referenceObj, Location2 location) {
 		return new LinkedObjectList(TEAMMEMBER.type);
 	}
 

@@ -22,14 +22,14 @@ import org.apache.xmlbeans.XmlObject;
 public class UnitRefAgent implements LinkTargetAgent {
 
 	@Override
-	public Collection getTargets(XmlObject referenceObj, Location2 location) {
+	public Collection collectTargets(XmlObject referenceObj, Location2 location) {
 		XmlObject element = ((OdxLayerView) referenceObj).getParent();
 		Collection multipleSources = new LinkedObjectList();
 
         Collection elements = new HashSet();
 
         // Default candidates come from the ID-based lookup.
-        Collection elems = new SchemaTypeIDAgent(UNIT.type).getTargets(referenceObj,
+        Collection elems = new SchemaTypeIDAgent(UNIT.type).collectTargets(referenceObj,
                 location);
 
 		if (element instanceof UNITREFS) {
@@ -56,7 +56,7 @@ public class UnitRefAgent implements LinkTargetAgent {
             // In a FUNCTIONDICTIONARY category, the ID lookup result is replaced by all units of
             // the layer.
             if (((OdxLayerView) referenceObj).getCategory() instanceof FUNCTIONDICTIONARY) {
-                elems = new SchemaTypeLayerAgent(UNIT.type).getTargets(referenceObj, location);
+                elems = new SchemaTypeLayerAgent(UNIT.type).collectTargets(referenceObj, location);
             }
             elements = elems;
         }
@@ -64,12 +64,12 @@ public class UnitRefAgent implements LinkTargetAgent {
     }
 
     @Override
-	public String getDescription(XmlObject referenceObj, Location2 location) {
+	public String describeTargets(XmlObject referenceObj, Location2 location) {
 		return ProgressTexts.getText("UnitRefAgent.Description");
 	}
 
 	@Override
-	public Collection createTargetList(XmlObject referenceObj, Location2 location) {
+	public Collection collectDirectTargets(XmlObject referenceObj, Location2 location) {
 		return new LinkedObjectList(UNIT.type);
 	}
 

@@ -47,12 +47,12 @@ public class VariantRefAgent implements LinkTargetAgent {
     }
 
     @Override
-    public Collection getSuitableTargets(XmlObject context, Location2 location) {
+    public Collection collectTargets(XmlObject context, Location2 location) {
         Collection returnList = new LinkedList();
         // A ref under PARENTREF is handed to ReferenceTargetAgent with the same schema type, and
         // none of the filtering below applies.
         if (XmlPatch.getParent(context) instanceof PARENTREF) {
-            return new ReferenceTargetAgent(schemaType).getSuitableTargets(context, location);
+            return new ReferenceTargetAgent(schemaType).collectTargets(context, location);
         }
         if (schemaType == BASEVARIANT.type) {
             // For base variants, the parent only needs to be an OdxLayerView; refs that already
@@ -99,14 +99,14 @@ public class VariantRefAgent implements LinkTargetAgent {
     }
 
     @Override
-    public String getDescription(XmlObject context, Location2 location) {
+    public String describeTargets(XmlObject context, Location2 location) {
         // Any schema type other than BASEVARIANT gets the ECU variant text.
         return ProgressTexts.getText(schemaType == BASEVARIANT.type ? "BaseVariantRefAgent.Description" : "EcuVariantRefAgent.Description");
 
     }
 
     @Override
-    public Collection getCandidateTypes(XmlObject context, Location2 location) {
+    public Collection collectDirectTargets(XmlObject context, Location2 location) {
         // The candidate type is DIAGLAYER for both variant kinds.
         return new LinkedObjectList(DIAGLAYER.type);
     }

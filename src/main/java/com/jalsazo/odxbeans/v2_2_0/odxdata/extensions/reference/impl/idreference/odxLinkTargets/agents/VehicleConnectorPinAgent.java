@@ -32,7 +32,7 @@ public class VehicleConnectorPinAgent implements LinkTargetAgent {
      * ref in the same container already points to.
      */
     @Override
-    public Collection getSuitableTargets(XmlObject context, Location2 location) {
+    public Collection collectTargets(XmlObject context, Location2 location) {
         OdxLayerView extensibleElement = (OdxLayerView) context;
         VEHICLEINFORMATION vehicleInformation = (VEHICLEINFORMATION) extensibleElement.getParentByType(VEHICLEINFORMATION.type);
         // The context's parent must be a VEHICLECONNECTORPINREFS, or the cast throws.
@@ -84,12 +84,12 @@ public class VehicleConnectorPinAgent implements LinkTargetAgent {
     }
 
     @Override
-    public String getDescription(XmlObject context, Location2 location) {
+    public String describeTargets(XmlObject context, Location2 location) {
         return ProgressTexts.getText("VehicleConnectorPinAgent.Description");
     }
 
     @Override
-    public Collection getCandidateTypes(XmlObject context, Location2 location) {
+    public Collection collectDirectTargets(XmlObject context, Location2 location) {
         return new LinkedObjectList(VEHICLECONNECTORPIN.type);
     }
 }

@@ -38,7 +38,7 @@ public class DataObjectPropSnrefAgent implements SnrefTargetAgent
     {
         // Registers this class for DeadReferenceInfo; onPropertyUpdate copies the value into
         // deadReferenceInfo.
-        OdxProperties.register(DataObjectPropSnrefAgent.class, "DeadReferenceInfo");
+        OdxProperties.registerUpdate(DataObjectPropSnrefAgent.class, "DeadReferenceInfo");
     }
 
     public static void onPropertyUpdate(PropertyUpdate pu) 

@@ -29,7 +29,7 @@ public class DefaultDataRecordSnrefAgent implements SnrefTargetAgent
 
     static
     {
-        OdxProperties.register(DefaultDataRecordSnrefAgent.class, "DeadReferenceInfo");
+        OdxProperties.registerUpdate(DefaultDataRecordSnrefAgent.class, "DeadReferenceInfo");
     }
 
     public static void onPropertyUpdate(PropertyUpdate pu) 

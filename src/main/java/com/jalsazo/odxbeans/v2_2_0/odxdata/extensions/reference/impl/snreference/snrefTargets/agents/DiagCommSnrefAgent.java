@@ -48,7 +48,7 @@ public class DiagCommSnrefAgent implements SnrefTargetAgent
 
     static
     {
-        OdxProperties.register(DiagCommSnrefAgent.class, "DeadReferenceInfo");
+        OdxProperties.registerUpdate(DiagCommSnrefAgent.class, "DeadReferenceInfo");
     }
 
     public static void onPropertyUpdate(PropertyUpdate pu) 

@@ -1,6 +1,6 @@
 package com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.agents;
 
-import com.jalsazo.odxbeans.common.OdxObject;
+import com.jalsazo.odxbeans.common.HashCodeSuper;
 import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.utils.property.OdxProperties;
 import com.jalsazo.odxbeans.utils.resource.ProgressTexts;
@@ -45,12 +45,12 @@ public class DtcSnrefAgent implements SnrefTargetAgent {
 		return ProgressTexts.getText("DtcSnrefAgent.Description"); //$NON-NLS-1$
 	}
 
-	public Collection getBoundaryElements(XmlObject item, OdxObject dependencySink,
+	public Collection getBoundaryElements(XmlObject item, HashCodeSuper dependencySink,
 		DIAGLAYER contextLayer, Location2 path, boolean includeAll) {
 		Collection boundaryElements = new LinkedObjectList();
 		// A non-null dependency sink is used as is, and the DTC-DOP reference is then not
 		// consulted.
-		OdxObject boundaryElement = dependencySink;
+		HashCodeSuper boundaryElement = dependencySink;
 
 		OdxLayerView co = (OdxLayerView) ((OdxLayerView) item).getParent();
 
@@ -98,7 +98,7 @@ public class DtcSnrefAgent implements SnrefTargetAgent {
 			// Both a missing reference and an unresolvable target give an empty result. The
 			// assignment inside the condition stores the resolved target for use below.
 			if (link == null
-				|| (boundaryElement = (OdxObject) link
+				|| (boundaryElement = (HashCodeSuper) link
 					.getTarget((Location) path)) == null) {
 				if (deadReferenceInfo)
 					log.error("BoundaryElement for " + XmlPatch.getNodeName(item)

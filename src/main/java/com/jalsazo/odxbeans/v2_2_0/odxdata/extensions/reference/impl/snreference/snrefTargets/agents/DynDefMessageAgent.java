@@ -1,6 +1,6 @@
 package com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.agents;
 
-import com.jalsazo.odxbeans.common.OdxObject;
+import com.jalsazo.odxbeans.common.HashCodeSuper;
 import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.utils.property.OdxProperties;
 import com.jalsazo.odxbeans.utils.resource.ProgressTexts;
@@ -42,7 +42,7 @@ public class DynDefMessageAgent implements SnrefTargetAgent {
 		return ProgressTexts.getText("DynDefMessageAgent.Description"); //$NON-NLS-1$
 	}
 
-	public Collection getBoundaryElements(XmlObject item, OdxObject dependencySink,
+	public Collection getBoundaryElements(XmlObject item, HashCodeSuper dependencySink,
 		DIAGLAYER contextLayer, Location2 path, boolean includeAll) {
 		if (contextLayer == null) {
 			if (deadReferenceInfo)

@@ -1,6 +1,6 @@
 package com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.agents;
 
-import com.jalsazo.odxbeans.common.OdxObject;
+import com.jalsazo.odxbeans.common.HashCodeSuper;
 import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.utils.project.Project;
 import com.jalsazo.odxbeans.utils.property.OdxProperties;
@@ -47,7 +47,7 @@ public class EcuvariantSnrefAgent2 implements SnrefTargetAgent {
 		return ProgressTexts.getText("EcuvariantSnrefAgent.Description"); //$NON-NLS-1$
 	}
 
-	public Collection getBoundaryElements(XmlObject item, OdxObject dependencySink,
+	public Collection getBoundaryElements(XmlObject item, HashCodeSuper dependencySink,
 		DIAGLAYER contextLayer, Location2 path, boolean includeAll) {
 		Project project = ((OdxLayerView) item).getOdxProject();
 		if (project == null) {

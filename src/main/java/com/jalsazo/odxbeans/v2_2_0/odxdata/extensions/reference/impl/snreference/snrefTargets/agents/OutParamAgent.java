@@ -63,7 +63,7 @@ public class OutParamAgent implements SnrefTargetAgent {
 	private static boolean deadReferenceInfo;
 
 	static {
-		OdxProperties.register(OutParamAgent.class, "DeadReferenceInfo");
+		OdxProperties.registerUpdate(OutParamAgent.class, "DeadReferenceInfo");
 	}
 
 	/**

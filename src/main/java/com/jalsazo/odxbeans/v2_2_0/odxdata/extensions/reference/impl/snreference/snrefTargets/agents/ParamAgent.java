@@ -1,6 +1,6 @@
 package com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.agents;
 
-import com.jalsazo.odxbeans.common.BoundaryElement;
+import com.jalsazo.odxbeans.common.HashCodeSuper;
 import com.jalsazo.odxbeans.common.LocationCommon;
 import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.utils.property.OdxProperties;
@@ -69,9 +69,9 @@ public class ParamAgent implements SnrefBoundaryProvider, SnrefTargetAgent {
     }
 
 	/**
-	 * @see com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.SnrefTargetAgent#getBoundaryElements(XmlObject, BoundaryElement, DIAGLAYER, Location2, boolean)
+	 * @see com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.SnrefTargetAgent#getBoundaryElements(XmlObject, HashCodeSuper, DIAGLAYER, Location2, boolean)
 	 */
-	public Collection getBoundaryElements(XmlObject localRootNode, BoundaryElement element, DIAGLAYER contextLayer, Location2 boundaryLocation, boolean includeUnresolvedSNrefs) {
+	public Collection getBoundaryElements(XmlObject localRootNode, HashCodeSuper element, DIAGLAYER contextLayer, Location2 boundaryLocation, boolean includeUnresolvedSNrefs) {
 		 
 		 Collection result = new LinkedObjectList();
 
@@ -108,11 +108,11 @@ public class ParamAgent implements SnrefBoundaryProvider, SnrefTargetAgent {
 				o = iter.next();
 				// Foreign objects are logged and dropped, so one bad entry does not abort the
 				// search.
-				if (!(o instanceof BoundaryElement)) {
-					logger.warn("The current object found by getBoundaries is not a BoundaryElement, skipping.");
+				if (!(o instanceof HashCodeSuper)) {
+					logger.warn("The current object found by getBoundaries is not a HashCodeSuper, skipping.");
 					continue;
 				} 
-				result.add(new SnrefTarget((BoundaryElement) o, contextLayer));
+				result.add(new SnrefTarget((HashCodeSuper) o, contextLayer));
 			}
 		}
 		return (result);

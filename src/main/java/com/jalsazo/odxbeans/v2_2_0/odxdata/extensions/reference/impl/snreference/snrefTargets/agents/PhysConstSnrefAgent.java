@@ -1,6 +1,6 @@
 package com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.agents;
 
-import com.jalsazo.odxbeans.common.BoundaryElement;
+import com.jalsazo.odxbeans.common.HashCodeSuper;
 import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.utils.property.OdxProperties;
 import com.jalsazo.odxbeans.utils.resource.ProgressTexts;
@@ -38,9 +38,9 @@ public class PhysConstSnrefAgent
     }
 
     /**
-     * @see com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.SnrefTargetAgent#getBoundaryElements(org.apache.xmlbeans.XmlObject, com.jalsazo.odxbeans.common.BoundaryElement, com.jalsazo.odxbeans.v2_2_0.DIAGLAYER, com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2, boolean)
+     * @see com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.SnrefTargetAgent#getBoundaryElements(org.apache.xmlbeans.XmlObject, com.jalsazo.odxbeans.common.HashCodeSuper, com.jalsazo.odxbeans.v2_2_0.DIAGLAYER, com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2, boolean)
      */
-    public Collection getBoundaryElements(XmlObject localRootNode, BoundaryElement element, DIAGLAYER contextLayer, Location2 boundaryLocation, boolean includeUnresolvedSNrefs) {
+    public Collection getBoundaryElements(XmlObject localRootNode, HashCodeSuper element, DIAGLAYER contextLayer, Location2 boundaryLocation, boolean includeUnresolvedSNrefs) {
         Collection result = new LinkedObjectList();
 
         // Unlike ParamAgent, a null contextLayer here always yields an empty list, whatever the

@@ -1,6 +1,6 @@
 package com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.agents;
 
-import com.jalsazo.odxbeans.common.BoundaryElement;
+import com.jalsazo.odxbeans.common.HashCodeSuper;
 import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.utils.property.OdxProperties;
 import com.jalsazo.odxbeans.utils.resource.ProgressTexts;
@@ -49,7 +49,7 @@ public class ProtStackSnrefAgent implements SnrefTargetAgent {
 	 * contextLayer is not checked here and is passed on into the SNREF lookup and the SnrefTarget.
 	 */
 	public Collection getBoundaryElements(XmlObject localRootNode,
-			BoundaryElement element, DIAGLAYER contextLayer,
+			HashCodeSuper element, DIAGLAYER contextLayer,
 			Location2 boundaryLocation, boolean includeUnresolvedSNrefs) {
 		Collection result = new LinkedObjectList();
 		XmlObject refParent = null;
@@ -63,11 +63,11 @@ public class ProtStackSnrefAgent implements SnrefTargetAgent {
 				// The short-circuit chain assigns element as a side effect; any null link ends it
 				// and returns an empty list.
 				if ((compParamSpecRef = ((PROTOCOL) refParent).getCOMPARAMSPECREF()) == null
-						|| (element = (BoundaryElement) compParamSpecRef
+						|| (element = (HashCodeSuper) compParamSpecRef
 								.getTarget((Location) boundaryLocation)) == null) {
 					if (deadReferenceInfo) {
 						logger
-								.error("BoundaryElement for "
+								.error("HashCodeSuper for "
 										+ XmlPatch.getNodeName(localRootNode)
 										+ " can't be determined!");
 					}
@@ -86,10 +86,10 @@ public class ProtStackSnrefAgent implements SnrefTargetAgent {
 									(Location) boundaryLocation)) == null
 							|| (compParamSpecRef = protocol
 									.getCOMPARAMSPECREF()) == null
-							|| (element = (BoundaryElement) compParamSpecRef
+							|| (element = (HashCodeSuper) compParamSpecRef
 									.getTarget((Location) boundaryLocation)) == null) {
 						if (deadReferenceInfo) {
-							logger.error("BoundaryElement for "
+							logger.error("HashCodeSuper for "
 									+ XmlPatch.getNodeName(localRootNode)
 									+ " can't be determined!");
 						}
@@ -109,10 +109,10 @@ public class ProtStackSnrefAgent implements SnrefTargetAgent {
 										.getTarget((Location) boundaryLocation)) == null
 								|| (compParamSpecRef = protocol
 										.getCOMPARAMSPECREF()) == null
-								|| (element = (BoundaryElement) compParamSpecRef
+								|| (element = (HashCodeSuper) compParamSpecRef
 										.getTarget((Location) boundaryLocation)) == null) {
 							if (deadReferenceInfo) {
-								logger.error("BoundaryElement for "
+								logger.error("HashCodeSuper for "
 										+ XmlPatch.getNodeName(localRootNode)
 										+ " can't be determined!");
 							}

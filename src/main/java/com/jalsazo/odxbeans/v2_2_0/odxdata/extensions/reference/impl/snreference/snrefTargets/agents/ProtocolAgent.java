@@ -1,8 +1,8 @@
 package com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.agents;
 
-import com.jalsazo.odxbeans.common.ODXOF3Super;
+import com.jalsazo.odxbeans.common.HashCodeSuper;
 import com.jalsazo.odxbeans.utils.LinkedObjectList;
-import com.jalsazo.odxbeans.utils.project.OdxProject;
+import com.jalsazo.odxbeans.utils.project.Project;
 import com.jalsazo.odxbeans.utils.property.OdxProperties;
 import com.jalsazo.odxbeans.utils.resource.ProgressTexts;
 import com.jalsazo.odxbeans.v2_2_0.COMPARAMREF;
@@ -20,7 +20,6 @@ import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.SnrefTargetAgent;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -32,7 +31,7 @@ import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Agent for SNREFs that name a PROTOCOL, under either PROTOCOL-SNREFS or a COMPARAM-REF. The
- * search boundary is the whole OdxProject of the reference.
+ * search boundary is the whole Project of the reference.
  */
 public class ProtocolAgent implements SnrefTargetAgent {
 
@@ -68,9 +67,9 @@ public class ProtocolAgent implements SnrefTargetAgent {
 	 * Yields one target: the project of ref, seen from contextLayer. Without a project the result
 	 * is an empty list, so the lookup finds nothing instead of failing.
 	 */
-	public Collection getBoundaryElements(XmlObject ref, ODXOF3Super boundary, DIAGLAYER contextLayer, Location location, boolean important) {
-		// find OdxProject
-		OdxProject odxProj = ((OdxLayerView)ref).getOdxProject();
+	public Collection getBoundaryElements(XmlObject ref, HashCodeSuper boundary, DIAGLAYER contextLayer, Location location, boolean important) {
+		// find Project
+		Project odxProj = ((OdxLayerView)ref).getOdxProject();
 		if( odxProj == null ) {
 			if( deadReferenceInfo ) {
 				log.error( "getBoundaryElements for " + XmlPatch.getNodeName(ref) + " can't determind BoundaryElement (OdxProject)!");

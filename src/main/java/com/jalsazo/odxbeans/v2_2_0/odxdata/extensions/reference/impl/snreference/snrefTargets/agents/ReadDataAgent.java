@@ -1,7 +1,7 @@
 package com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.agents;
 
 import com.jalsazo.odxbeans.common.LocationCommon;
-import com.jalsazo.odxbeans.common.ODXOF3Super;
+import com.jalsazo.odxbeans.common.HashCodeSuper;
 import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.utils.property.OdxProperties;
 import com.jalsazo.odxbeans.utils.resource.ProgressTexts;
@@ -20,7 +20,6 @@ import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.SnrefTargetAgent;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -51,7 +50,7 @@ public class ReadDataAgent implements SnrefTargetAgent {
 		OdxProperties.registerUpdate( ReadDataAgent.class, "DeadReferenceInfo" );
 	}
 	
-	public Collection getBoundaryElements(XmlObject xmlObject, ODXOF3Super boundaryElement,
+	public Collection getBoundaryElements(XmlObject xmlObject, HashCodeSuper boundaryElement,
 			DIAGLAYER contextLayer, Location location,boolean important) {
 
 		// Targets are added in this order: base variants, their parents, their ECU variants, and
@@ -140,9 +139,9 @@ public class ReadDataAgent implements SnrefTargetAgent {
 			// DIAG-COMM kinds leave boundaryElement null.
 			if( diagcomm != null ) {
 				if (diagcomm instanceof SINGLEECUJOB) {
-					boundaryElement = (ODXOF3Super) diagcomm;
+					boundaryElement = (HashCodeSuper) diagcomm;
 				} else if (diagcomm instanceof DIAGSERVICE) {
-					boundaryElement = (ODXOF3Super) diagcomm;
+					boundaryElement = (HashCodeSuper) diagcomm;
 				}
 			} else {
 				if( deadReferenceInfo ) {

@@ -1,7 +1,7 @@
 package com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.agents;
 
 import com.jalsazo.odxbeans.common.LocationCommon;
-import com.jalsazo.odxbeans.common.ODXOF3Super;
+import com.jalsazo.odxbeans.common.HashCodeSuper;
 import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.utils.property.OdxProperties;
 import com.jalsazo.odxbeans.utils.resource.ProgressTexts;
@@ -15,7 +15,6 @@ import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.SnrefTargetAgent;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 
 import java.util.Collection;
 import java.util.HashSet;
@@ -47,7 +46,7 @@ public class ReadDiagCommAgent implements SnrefTargetAgent {
 		OdxProperties.registerUpdate( ReadDiagCommAgent.class, "DeadReferenceInfo" );
 	}
 	
-	public Collection getBoundaryElements(XmlObject xmlObject, ODXOF3Super boundaryElement,
+	public Collection getBoundaryElements(XmlObject xmlObject, HashCodeSuper boundaryElement,
 			DIAGLAYER contextLayer, Location location,boolean important) {
 
 		// A HashSet keeps no order. Whether a layer reached twice collapses into one entry depends
