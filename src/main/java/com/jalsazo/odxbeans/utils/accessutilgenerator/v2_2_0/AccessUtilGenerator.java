@@ -1066,7 +1066,7 @@ public class AccessUtilGenerator {
 
 		buf.write("import com.jalsazo.odxbeans.utils.CombinedList;\r\n");
 		buf.write("import com.jalsazo.odxbeans.v2_2_0.*;\r\n");
-		buf.write("import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;\r\n");
+		buf.write("import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;\r\n");
 
 		buf.write("import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.ShortNameFilteredList;\r\n");
 		buf.write("/**\r\n");

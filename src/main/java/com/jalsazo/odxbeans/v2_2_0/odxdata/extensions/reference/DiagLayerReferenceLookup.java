@@ -3,7 +3,6 @@ package com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference;
 import com.jalsazo.odxbeans.common.HashCodeSuper;
 import com.jalsazo.odxbeans.common.reference.ReferenceMarker;
 import com.jalsazo.odxbeans.v2_2_0.DIAGLAYER;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 
 import java.util.Collection;
@@ -25,17 +24,17 @@ public interface DiagLayerReferenceLookup extends ReferenceMarker {
 
 	XmlObject getTarget( HashCodeSuper context, DIAGLAYER determinant );
 
-	XmlObject getTarget( HashCodeSuper context, DIAGLAYER determinant, Location forPath );
+	XmlObject getTarget( HashCodeSuper context, DIAGLAYER determinant, Location2 forPath );
 
 	Collection getAllTargets();
 
 	Collection getReferencedTargets( HashCodeSuper context, DIAGLAYER determinant );
 
-	Collection getReferencedTargets( HashCodeSuper context, DIAGLAYER determinant, Location forPath );
+	Collection getReferencedTargets( HashCodeSuper context, DIAGLAYER determinant, Location2 forPath );
 
 	String getIdentifier();
 
 	Collection getTargets( HashCodeSuper context, DIAGLAYER determinant );
 
-	Collection getTargets( HashCodeSuper context, DIAGLAYER determinant, Location forPath );
+	Collection getTargets( HashCodeSuper context, DIAGLAYER determinant, Location2 forPath );
 }

@@ -3,7 +3,7 @@ package com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference;
 import com.jalsazo.odxbeans.v2_2_0.DIAGCOMM;
 import com.jalsazo.odxbeans.v2_2_0.DIAGLAYER;
 import com.jalsazo.odxbeans.v2_2_0.DIAGVARIABLE;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
+import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 
 import org.apache.xmlbeans.SchemaType;
 
@@ -32,5 +32,5 @@ public interface DiagLayerReferenceProcessor {
 
     boolean isEliminated( DIAGLAYER layer );
 
-    boolean isEliminated( DIAGLAYER layer, Location context );
+    boolean isEliminated( DIAGLAYER layer, Location2 context );
 }

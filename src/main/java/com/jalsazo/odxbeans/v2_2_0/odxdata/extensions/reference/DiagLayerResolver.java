@@ -3,7 +3,7 @@ package com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference;
 import com.jalsazo.odxbeans.utils.exceptions.XmlContentException;
 import com.jalsazo.odxbeans.v2_2_0.DIAGLAYER;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.e.OverwriteFilter;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
+import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 
 import org.apache.xmlbeans.XmlObject;
 
@@ -15,13 +15,13 @@ public interface DiagLayerResolver extends ReferenceTypes {
 
     XmlObject overwrite( DIAGLAYER layer, OverwriteFilter nodeColl ) throws XmlContentException;
 
-    XmlObject overwrite( DIAGLAYER layer, OverwriteFilter nodeColl, Location path ) throws XmlContentException;
+    XmlObject overwrite( DIAGLAYER layer, OverwriteFilter nodeColl, Location2 path ) throws XmlContentException;
 
     XmlObject overwriteSimple( DIAGLAYER layer );
 
-    XmlObject overwriteSimple( DIAGLAYER layer, Location path );
+    XmlObject overwriteSimple( DIAGLAYER layer, Location2 path );
 
     boolean isOverwritable( DIAGLAYER layer );
 
-    boolean isOverwritable( DIAGLAYER layer, Location path );
+    boolean isOverwritable( DIAGLAYER layer, Location2 path );
 }

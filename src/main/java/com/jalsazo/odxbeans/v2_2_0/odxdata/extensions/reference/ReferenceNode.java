@@ -2,7 +2,6 @@ package com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference;
 
 import com.jalsazo.odxbeans.common.reference.ReferenceMarker;
 import com.jalsazo.odxbeans.utils.OdxDocumentTypes;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 
 import java.util.Collection;
@@ -17,15 +16,15 @@ public interface ReferenceNode extends ReferenceMarker {
 
     XmlObject getTarget();
 
-    XmlObject getTarget( Location context );
+    XmlObject getTarget( Location2 context );
 
     Collection getAmbigiousTargets();
 
-    Collection getAmbigiousTargets( Location context );
+    Collection getAmbigiousTargets( Location2 context );
 
     Collection getTargetIds();
 
-    Collection getTargetIds( Location context );
+    Collection getTargetIds( Location2 context );
 
     String getIdRef();
 
@@ -41,13 +40,13 @@ public interface ReferenceNode extends ReferenceMarker {
 
     boolean isResolved();
 
-    boolean isResolved( Location context );
+    boolean isResolved( Location2 context );
 
-    Collection getTargetType( Location context );
+    Collection getTargetType( Location2 context );
 
     Collection getTargetType();
 
-    String getTargetName( Location context );
+    String getTargetName( Location2 context );
 
     String getTargetName();
 

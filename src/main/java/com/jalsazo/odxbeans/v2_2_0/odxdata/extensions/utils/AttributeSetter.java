@@ -17,7 +17,7 @@ public interface AttributeSetter {
 	 * @param type type target attribute
 	 * @throws NotUniqueException Document already contains a Attribute with the same name attribute
 	 */
-	void isUniqueShortName(String type, HashCodeSuper attribute, Location location) throws NotUniqueException;
+	void isUniqueShortName(String type, HashCodeSuper attribute, Location2 location) throws NotUniqueException;
 	/**
 	 * Same contract as the overload above, but without a Location2, so where it writes is left to
 	 * the implementation.
@@ -27,7 +27,7 @@ public interface AttributeSetter {
 	 * Takes no attribute object, and unlike the other overloads it may also throw
 	 * ConventionException.
 	 */
-	void setShortNameDeluxe(String type, Location location) throws NotUniqueException, ConventionException;
+	void setShortNameDeluxe(String type, Location2 location) throws NotUniqueException, ConventionException;
 	
 	
 	/**

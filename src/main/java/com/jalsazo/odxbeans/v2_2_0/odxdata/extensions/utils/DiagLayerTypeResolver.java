@@ -33,69 +33,69 @@ public interface DiagLayerTypeResolver {
 	public abstract SchemaType getDOPType(DIAGLAYER diaglayer);
 
 	public abstract SchemaType getDOPType(DIAGLAYER diaglayer,
-			Location location2);
+			Location2 location2);
 
 	public abstract XmlObject getDOPBASE(DIAGLAYER diaglayer);
 
 	public abstract XmlObject getDOPBASE(DIAGLAYER diaglayer,
-			Location location2);
+			Location2 location2);
 
 	public abstract DATAOBJECTPROP getDATAOBJECTPROP(DIAGLAYER diaglayer);
 
 	public abstract DATAOBJECTPROP getDATAOBJECTPROP(DIAGLAYER diaglayer,
-			Location location2);
+			Location2 location2);
 
 	public abstract STRUCTURE getSTRUCTURE(DIAGLAYER diaglayer);
 
 	public abstract STRUCTURE getSTRUCTURE(DIAGLAYER diaglayer,
-			Location location2);
+			Location2 location2);
 
 	public abstract DTCDOP getDTCDOP(DIAGLAYER diaglayer);
 
-	public abstract DTCDOP getDTCDOP(DIAGLAYER diaglayer, Location location2);
+	public abstract DTCDOP getDTCDOP(DIAGLAYER diaglayer, Location2 location2);
 
 	public abstract ENVDATADESC getENVDATADESC(DIAGLAYER diaglayer);
 
 	public abstract ENVDATADESC getENVDATADESC(DIAGLAYER diaglayer,
-			Location location2);
+			Location2 location2);
 
 	public abstract STATICFIELD getSTATICFIELD(DIAGLAYER diaglayer);
 
 	public abstract STATICFIELD getSTATICFIELD(DIAGLAYER diaglayer,
-			Location location2);
+			Location2 location2);
 
 	public abstract DYNAMICLENGTHFIELD getDYNAMICLENGTHFIELD(DIAGLAYER diaglayer);
 
 	public abstract DYNAMICLENGTHFIELD getDYNAMICLENGTHFIELD(
-			DIAGLAYER diaglayer, Location location2);
+			DIAGLAYER diaglayer, Location2 location2);
 
 	public abstract DYNAMICENDMARKERFIELD getDYNAMICENDMARKERFIELD(
 			DIAGLAYER diaglayer);
 
 	public abstract DYNAMICENDMARKERFIELD getDYNAMICENDMARKERFIELD(
-			DIAGLAYER diaglayer, Location location2);
+			DIAGLAYER diaglayer, Location2 location2);
 
 	public abstract ENDOFPDUFIELD getENDOFPDUFIELD(DIAGLAYER diaglayer);
 
 	public abstract ENDOFPDUFIELD getENDOFPDUFIELD(DIAGLAYER diaglayer,
-			Location location2);
+			Location2 location2);
 
 	public abstract MUX getMUX(DIAGLAYER diaglayer);
 
-	public abstract MUX getMUX(DIAGLAYER diaglayer, Location location2);
+	public abstract MUX getMUX(DIAGLAYER diaglayer, Location2 location2);
 
 	public abstract ENVDATA getENVDATA(DIAGLAYER diaglayer);
 
-	public abstract ENVDATA getENVDATA(DIAGLAYER diaglayer, Location location2);
+	public abstract ENVDATA getENVDATA(DIAGLAYER diaglayer, Location2 location2);
 
 	public abstract TABLE getTABLE(DIAGLAYER diaglayer);
 
-	public abstract TABLE getTABLE(DIAGLAYER diaglayer, Location location2);
+	public abstract TABLE getTABLE(DIAGLAYER diaglayer, Location2 location2);
 
 	public abstract TABLEROW[] getTABLEROW(DIAGLAYER diaglayer);
 
 	public abstract TABLEROW[] getTABLEROW(DIAGLAYER diaglayer,
-			Location location2);
+			Location2 location2);
 
 	/**
 	 * Same signature as DiagLayerInfoResolver.getLayerInfo, so one class can satisfy both
@@ -107,6 +107,6 @@ public interface DiagLayerTypeResolver {
 	 * The only lookup without a DIAGLAYER argument. The raw Collection declares no element type,
 	 * so callers must cast each element.
 	 */
-	public abstract Collection getBoundaries(Location location2);
+	public abstract Collection getBoundaries(Location2 location2);
 
 }

@@ -5,6 +5,6 @@ package com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils;
  */
 public interface ItemMatcher {
 
-	boolean needsEcuVariant( Location loc );
+	boolean needsEcuVariant( Location2 loc );
 
 }

@@ -34,9 +34,9 @@ public interface LayerDataAccessor {
 	
 	Collection getElementsOfType( SchemaType type, String shortName, boolean exceptLocked );
 	
-	Collection getElementsOfType( SchemaType type, String shortName, boolean exceptLocked, Location loc );
+	Collection getElementsOfType( SchemaType type, String shortName, boolean exceptLocked, Location2 loc );
 	
-	Collection getSubElements( Location loc );
+	Collection getSubElements( Location2 loc );
 	
 	Collection getSubElements();
 	
@@ -69,7 +69,7 @@ public interface LayerDataAccessor {
 
 	Collection getOverwrittenElements( SchemaType type, LocationCommon location );
 
-	Collection getElementsWithShortName( SchemaType type, String shortName, boolean firstOnly, Location location );
+	Collection getElementsWithShortName( SchemaType type, String shortName, boolean firstOnly, Location2 location );
 
 	Collection getParentRefsHierarchyElements();
 
@@ -79,7 +79,7 @@ public interface LayerDataAccessor {
 
 	Collection getReverseParentRefsHierarchyElementsIncludingDataPool();
 
-	Collection getReverseParentRefsHierarchyElementsIncludingDataPool( Location location );
+	Collection getReverseParentRefsHierarchyElementsIncludingDataPool( Location2 location );
 
 	DIAGLAYER getSpezializedLayer( DIAGLAYER layer );
 

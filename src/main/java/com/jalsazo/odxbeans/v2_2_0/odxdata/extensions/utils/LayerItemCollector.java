@@ -12,18 +12,18 @@ public interface LayerItemCollector {
 
 	Collection getDeepParams( DIAGLAYER parent );
 
-	Collection getDeepParams( DIAGLAYER parent, Location loc );
+	Collection getDeepParams( DIAGLAYER parent, Location2 loc );
 
 	Collection getDeepParams( DIAGLAYER parent, String name, boolean deep );
 
-	Collection getDeepParams( DIAGLAYER parent, String name, boolean deep, Location loc );
+	Collection getDeepParams( DIAGLAYER parent, String name, boolean deep, Location2 loc );
 
-	Collection getDeepDops( DIAGLAYER parent, String name, boolean deep, Location loc );
+	Collection getDeepDops( DIAGLAYER parent, String name, boolean deep, Location2 loc );
 
 	Collection getDeepDops( DIAGLAYER parent, String name, boolean deep );
 
 	Collection getDeepDops( DIAGLAYER parent );
 
-	Collection getDeepDops( DIAGLAYER parent, Location loc );
+	Collection getDeepDops( DIAGLAYER parent, Location2 loc );
 
 }

@@ -12,20 +12,20 @@ public interface LayerItemProvider {
 
 	Collection getExtendingDiagLayers( DIAGLAYER parent );
 
-	Collection getExtendingDiagLayers( DIAGLAYER parent, Location loc );
+	Collection getExtendingDiagLayers( DIAGLAYER parent, Location2 loc );
 
 	Collection getExtendingDiagLayers( DIAGLAYER parent, String name, boolean deep );
 
-	Collection getExtendingDiagLayers( DIAGLAYER parent, String name, boolean deep, Location loc );
+	Collection getExtendingDiagLayers( DIAGLAYER parent, String name, boolean deep, Location2 loc );
 
-	Collection getDeepDops( DIAGLAYER parent, String name, boolean deep, Location loc );
+	Collection getDeepDops( DIAGLAYER parent, String name, boolean deep, Location2 loc );
 
 	Collection getDeepDops( DIAGLAYER parent, String name, boolean deep );
 
 	Collection getDeepDops( DIAGLAYER parent );
 
-	Collection getDeepDops( DIAGLAYER parent, Location loc );
+	Collection getDeepDops( DIAGLAYER parent, Location2 loc );
 
-    boolean needsEcuVariant( Location loc );
+    boolean needsEcuVariant( Location2 loc );
 
 }

@@ -10,22 +10,22 @@ public interface LocalizedMapProvider {
 
 	Map getInheritedComParamValues();
 
-	Map getInheritedComParamValues( Location loc );
+	Map getInheritedComParamValues( Location2 loc );
 
 	Map getAllComParamValues();
 
-	Map getAllComParamValues( Location loc );
+	Map getAllComParamValues( Location2 loc );
 
 	Map getOverwrittenComParamValues();
 
-	Map getOverwrittenComParamValues( Location loc );
+	Map getOverwrittenComParamValues( Location2 loc );
 
 	Map getOwnComParamValues();
 
-	Map getOwnComParamValues( Location loc );
+	Map getOwnComParamValues( Location2 loc );
 
 	Map getImportedComParamValues();
 
-	Map getImportedComParamValues( Location loc );
+	Map getImportedComParamValues( Location2 loc );
 
 }

@@ -16,7 +16,7 @@ import com.jalsazo.odxbeans.v2_2_0.IMPORTREFS;
 import com.jalsazo.odxbeans.v2_2_0.ODXLINK;
 import com.jalsazo.odxbeans.v2_2_0.PARENTREFS;
 import com.jalsazo.odxbeans.v2_2_0.PROTOCOL;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.project.ProjectXmlObjects;
+import com.jalsazo.odxbeans.v2_2_0.odxdata.project.ODXDocumentList;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -33,7 +33,7 @@ import org.apache.xmlbeans.property.PropertyUpdate;
  * built instance always holds a protocol, and its function group and shared data sets are never
  * null.
  */
-public class Location2 implements Location, Options, Cloneable {
+public class Location2 implements LocationCommon, Cloneable {
 
     private static Logger log = Logger.getLogger(Location2.class);
 
@@ -537,7 +537,7 @@ public class Location2 implements Location, Options, Cloneable {
         ECUVARIANT ecuVariant = null;
         // An ECU variant name the project does not know is ignored.
         if (ecuVariantName != null
-                && ((ecuVariant = ((ProjectXmlObjects) project.getXmlObjects())
+                && ((ecuVariant = ((ODXDocumentList) project.getXmlObjects())
                 .getEcuVariant(ecuVariantName)) != null)) {
             result.add(ecuVariant);
         }

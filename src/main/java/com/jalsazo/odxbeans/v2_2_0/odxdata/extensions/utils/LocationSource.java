@@ -12,6 +12,6 @@ public interface LocationSource {
 
     Collection getDataPool();
 
-    Collection getHierarchyElementsIncludingDataPool(Location location);
+    Collection getHierarchyElementsIncludingDataPool(Location2 location);
 
 }

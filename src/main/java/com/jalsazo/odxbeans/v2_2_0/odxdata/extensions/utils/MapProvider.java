@@ -11,8 +11,8 @@ public interface MapProvider {
 	 */
 	Map getTableRowMap();
 	
-	Map getTableRowMap(Location location);
+	Map getTableRowMap(Location2 location);
 	
-	Collection getRemainingKeys(Location location);
+	Collection getRemainingKeys(Location2 location);
 
 }

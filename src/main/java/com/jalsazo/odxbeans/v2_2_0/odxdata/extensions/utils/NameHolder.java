@@ -7,7 +7,7 @@ import com.jalsazo.odxbeans.utils.convention.exceptions.ConventionException;
  */
 public interface NameHolder {
 	
-	void setRevisionLabelDeluxe( String name, Location loc ) throws ConventionException;
+	void setRevisionLabelDeluxe( String name, Location2 loc ) throws ConventionException;
 	
 	String createNextRevisionLabel();
 

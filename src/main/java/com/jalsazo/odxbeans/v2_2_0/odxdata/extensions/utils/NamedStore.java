@@ -11,7 +11,7 @@ public interface NamedStore {
 	 * @param location Location of the DataType
 	 * @throws ConventionException 
 	 */
-	void setTIDeluxe(String type, Location location) throws ConventionException;
+	void setTIDeluxe(String type, Location2 location) throws ConventionException;
 	
 	
 	/**
@@ -21,7 +21,7 @@ public interface NamedStore {
 	 * @throws ConventionException 
 	 * @throws NotUniqueException 
 	 */
-	void setStringValueDeluxe(String type, Location location) throws ConventionException, NotUniqueException;
+	void setStringValueDeluxe(String type, Location2 location) throws ConventionException, NotUniqueException;
 	
 	
 	/**

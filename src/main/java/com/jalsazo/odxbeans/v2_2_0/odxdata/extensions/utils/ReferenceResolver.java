@@ -8,6 +8,6 @@ import org.apache.xmlbeans.XmlObject;
 public interface ReferenceResolver 
 {
 	
-	XmlObject resolveReference ( Tag tag, Location loc );
+	XmlObject resolveReference ( Tag tag, Location2 loc );
 
 }

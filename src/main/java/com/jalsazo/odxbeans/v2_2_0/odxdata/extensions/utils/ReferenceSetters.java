@@ -29,7 +29,7 @@ public class ReferenceSetters {
 		
 	}
 
-	public static void setId ( XmlObject attribute, String value, Location loc ) throws ConventionException, UnsupportedOperationException, NotUniqueException {
+	public static void setId ( XmlObject attribute, String value, Location2 loc ) throws ConventionException, UnsupportedOperationException, NotUniqueException {
 
 		if ( attribute instanceof ResolvableReference )
 			( (ResolvableReference)attribute).setIDDeluxe( value, loc );
@@ -38,7 +38,7 @@ public class ReferenceSetters {
 		
 	}
 
-	public static void setShortName (XmlObject attribute, String value, Location loc ) throws ConventionException, UnsupportedOperationException {
+	public static void setShortName (XmlObject attribute, String value, Location2 loc ) throws ConventionException, UnsupportedOperationException {
 
 		if ( attribute instanceof NameHolder )
 			( (NameHolder)attribute ).setName( value, loc );
@@ -47,7 +47,7 @@ public class ReferenceSetters {
 		
 	}
 
-	public static void setLongName (XmlObject attribute, String value, Location loc ) throws ConventionException, UnsupportedOperationException, NotUniqueException {
+	public static void setLongName (XmlObject attribute, String value, Location2 loc ) throws ConventionException, UnsupportedOperationException, NotUniqueException {
 
 		// Location is passed where Options is expected, so Location must be assignable to Options.
 		if ( attribute instanceof NamedElement )
@@ -57,7 +57,7 @@ public class ReferenceSetters {
 		
 	}
 
-	public static void setDescription ( XmlObject attribute, String value, Location loc ) throws ConventionException, UnsupportedOperationException, NotUniqueException {
+	public static void setDescription ( XmlObject attribute, String value, Location2 loc ) throws ConventionException, UnsupportedOperationException, NotUniqueException {
 
 		if ( attribute instanceof NamedElement )
 			( (NamedElement) attribute ).setLongNameValidDeluxe( value, loc );
@@ -66,7 +66,7 @@ public class ReferenceSetters {
 		
 	}
 
-	public static void setAlias (XmlObject attribute, String value, Location loc ) throws ConventionException, UnsupportedOperationException, NotUniqueException {
+	public static void setAlias (XmlObject attribute, String value, Location2 loc ) throws ConventionException, UnsupportedOperationException, NotUniqueException {
 
 		// AttributeSetter wins over NamedElement when an object implements both.
 		if ( attribute instanceof AttributeSetter )
@@ -79,7 +79,7 @@ public class ReferenceSetters {
 		
 	}
 
-	public static void setLabel (XmlObject attribute, String value, Location loc ) throws ConventionException, UnsupportedOperationException {
+	public static void setLabel (XmlObject attribute, String value, Location2 loc ) throws ConventionException, UnsupportedOperationException {
 
 		// Labels are stored, while setNote calls replace; both require a NamedStore.
 		if ( attribute instanceof NamedStore )
@@ -89,7 +89,7 @@ public class ReferenceSetters {
 		
 	}
 
-	public static void setNote (XmlObject attribute, String value, Location loc ) throws ConventionException, UnsupportedOperationException, NotUniqueException {
+	public static void setNote (XmlObject attribute, String value, Location2 loc ) throws ConventionException, UnsupportedOperationException, NotUniqueException {
 
 		if ( attribute instanceof NamedStore )
 			( (NamedStore)attribute ).replace( value, loc );

@@ -9,18 +9,18 @@ public interface XmlNavigator {
 
     XmlObject getChildByShortname( String name );
 
-    XmlObject getChildByShortname( String name, Location loc );
+    XmlObject getChildByShortname( String name, Location2 loc );
 
     XmlObject removeChild( XmlObject child );
 
-    XmlObject removeChild( XmlObject child, Location loc );
+    XmlObject removeChild( XmlObject child, Location2 loc );
 
     XmlObject removeChildWithParent( XmlObject parent );
 
-    XmlObject removeChildWithParent( XmlObject parent, Location loc );
+    XmlObject removeChildWithParent( XmlObject parent, Location2 loc );
 
     int indexOf( XmlObject parent );
 
-    int indexOf( XmlObject parent, Location loc );
+    int indexOf( XmlObject parent, Location2 loc );
 
 }

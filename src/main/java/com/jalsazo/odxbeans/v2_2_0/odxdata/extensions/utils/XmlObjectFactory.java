@@ -8,6 +8,6 @@ import org.apache.xmlbeans.XmlObject;
  */
 public interface XmlObjectFactory {
 	
-	XmlObject changeXsiType( SchemaType type, Location loc );
+	XmlObject changeXsiType( SchemaType type, Location2 loc );
 
 }

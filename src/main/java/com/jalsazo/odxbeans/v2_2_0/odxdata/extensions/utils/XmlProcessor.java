@@ -10,6 +10,6 @@ import org.apache.xmlbeans.XmlObject;
  */
 public interface XmlProcessor {
 	
-	XmlObject processXml ( XmlObject xml, CollectionMatcher matcher, boolean lockFlag, Location loc ) throws MultipleErrorsException;
+	XmlObject processXml ( XmlObject xml, CollectionMatcher matcher, boolean lockFlag, Location2 loc ) throws MultipleErrorsException;
 
 }

@@ -14,6 +14,6 @@ public interface XmlValidator {
 	
 	XmlObject paste( XmlObject xml ) throws XmlSchemaException, XmlContentException, ConventionException;
 
-	XmlObject pasteAndAdjustRefs( XmlObject xml, XmlObject validateContext, Location loc ) throws XmlSchemaException, XmlContentException, ConventionException;
+	XmlObject pasteAndAdjustRefs( XmlObject xml, XmlObject validateContext, Location2 loc ) throws XmlSchemaException, XmlContentException, ConventionException;
 
 }

@@ -88,7 +88,6 @@ import com.jalsazo.odxbeans.v2_2_0.VEHICLEINFOSPEC;
 import com.jalsazo.odxbeans.v2_2_0.VEHICLEMODEL;
 import com.jalsazo.odxbeans.v2_2_0.VEHICLETYPE;
 import com.jalsazo.odxbeans.v2_2_0.XDOC;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 import com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.ABLOCK;
@@ -764,7 +763,7 @@ public class AudiConventionFile implements Convention, TextKeys
 			PARAM param = (PARAM) odx;
 			// Only the first object from getBoundaries is used, and only a REQUEST, RESPONSE or
 			// STRUCTURE contributes its SHORT-NAME as prefix. With no boundaries the seed is kept.
-			Collection collection = param.getBoundaries((Location) location);
+			Collection collection = param.getBoundaries((Location2) location);
 			if (collection == null || collection.size() == 0)
 			{
 				return seed;

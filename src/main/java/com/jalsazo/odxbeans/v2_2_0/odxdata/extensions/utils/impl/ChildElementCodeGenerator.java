@@ -710,7 +710,7 @@ public class ChildElementCodeGenerator
 
     if (base instanceof TEAMMEMBERS)
       {
-        return findPdxTeamMember( (TEAMMEMBERS)base, shortname );
+        return findTeamMember( (TEAMMEMBERS)base, shortname );
       }
 
     if (base instanceof UNITGROUPS)
@@ -2019,7 +2019,7 @@ public class ChildElementCodeGenerator
 	 * children where only the second equals element, the result is 1. If the first and third both
 	 * match, the result is 0, because duplicates resolve to the lowest index.
 	 */
-	private static int indexOfAdditionalAudience(com.jalsazo.odxbeans.v2_2_0.ADDITIONALAUDIENCES parent, com.jalsazo.odxbeans.v2_2_0.ADDITIONALAUDIENCE element)
+	static int indexOfAdditionalAudience(com.jalsazo.odxbeans.v2_2_0.ADDITIONALAUDIENCES parent, com.jalsazo.odxbeans.v2_2_0.ADDITIONALAUDIENCE element)
 			throws IllegalArgumentException {
 		// A null on either side throws an IllegalArgumentException with no message instead of
 		// returning -1. This lets callers tell a bad call apart from a child that is simply
@@ -2049,7 +2049,7 @@ public class ChildElementCodeGenerator
 	 * Same lookup over ALLVARIANTREF children. The element is typed as XmlObject, so any bean may
 	 * be passed in; it yields an index only when equals holds against one of the children.
 	 */
-	private static int indexOfAllVariantRef(com.jalsazo.odxbeans.v2_2_0.ALLVARIANTREFS parent, XmlObject element)
+	static int indexOfAllVariantRef(com.jalsazo.odxbeans.v2_2_0.ALLVARIANTREFS parent, XmlObject element)
 			throws IllegalArgumentException {
 		if ((element != null) && (parent != null)) {
 			int indexCounter = 0;
@@ -2069,7 +2069,7 @@ public class ChildElementCodeGenerator
 	/**
 	 * Same lookup over BASEVARIANT children, returning the first matching index or -1.
 	 */
-	private static int indexOfBaseVariant(com.jalsazo.odxbeans.v2_2_0.BASEVARIANTS parent, com.jalsazo.odxbeans.v2_2_0.BASEVARIANT element)
+	static int indexOfBaseVariant(com.jalsazo.odxbeans.v2_2_0.BASEVARIANTS parent, com.jalsazo.odxbeans.v2_2_0.BASEVARIANT element)
 			throws IllegalArgumentException {
 		if ((element != null) && (parent != null)) {
 			int indexCounter = 0;
@@ -2089,7 +2089,7 @@ public class ChildElementCodeGenerator
 	/**
 	 * Same lookup over CASE children, returning the first matching index or -1.
 	 */
-	private static int indexOfCase(com.jalsazo.odxbeans.v2_2_0.CASES parent, com.jalsazo.odxbeans.v2_2_0.CASE element)
+	static int indexOfCase(com.jalsazo.odxbeans.v2_2_0.CASES parent, com.jalsazo.odxbeans.v2_2_0.CASE element)
 			throws IllegalArgumentException {
 		if ((element != null) && (parent != null)) {
 			int indexCounter = 0;
@@ -2109,7 +2109,7 @@ public class ChildElementCodeGenerator
 	/**
 	 * Same lookup over CHECKSUM children, returning the first matching index or -1.
 	 */
-	private static int indexOfChecksum(com.jalsazo.odxbeans.v2_2_0.CHECKSUMS parent, com.jalsazo.odxbeans.v2_2_0.CHECKSUM element)
+	static int indexOfChecksum(com.jalsazo.odxbeans.v2_2_0.CHECKSUMS parent, com.jalsazo.odxbeans.v2_2_0.CHECKSUM element)
 			throws IllegalArgumentException {
 		if ((element != null) && (parent != null)) {
 			int indexCounter = 0;
@@ -2130,7 +2130,7 @@ public class ChildElementCodeGenerator
 	 * Same lookup over CODEDVALUE children. The element is accepted as any XmlObject, and a match
 	 * still depends only on equals.
 	 */
-	private static int indexOfCodedValue(com.jalsazo.odxbeans.v2_2_0.CODEDVALUES parent, XmlObject element)
+	static int indexOfCodedValue(com.jalsazo.odxbeans.v2_2_0.CODEDVALUES parent, XmlObject element)
 			throws IllegalArgumentException {
 		if ((element != null) && (parent != null)) {
 			int indexCounter = 0;
@@ -2150,7 +2150,7 @@ public class ChildElementCodeGenerator
 	/**
 	 * Same lookup over COMMRELATION children, returning the first matching index or -1.
 	 */
-	private static int indexOfCommRelation(com.jalsazo.odxbeans.v2_2_0.COMMRELATIONS parent, com.jalsazo.odxbeans.v2_2_0.COMMRELATION element)
+	static int indexOfCommRelation(com.jalsazo.odxbeans.v2_2_0.COMMRELATIONS parent, com.jalsazo.odxbeans.v2_2_0.COMMRELATION element)
 			throws IllegalArgumentException {
 		if ((element != null) && (parent != null)) {
 			int indexCounter = 0;
@@ -2170,7 +2170,7 @@ public class ChildElementCodeGenerator
 	/**
 	 * Same lookup over COMPANYDATA children, returning the first matching index or -1.
 	 */
-	private static int indexOfCompanyData(com.jalsazo.odxbeans.v2_2_0.COMPANYDATAS parent, com.jalsazo.odxbeans.v2_2_0.COMPANYDATA element)
+	static int indexOfCompanyData(com.jalsazo.odxbeans.v2_2_0.COMPANYDATAS parent, com.jalsazo.odxbeans.v2_2_0.COMPANYDATA element)
 			throws IllegalArgumentException {
 		if ((element != null) && (parent != null)) {
 			int indexCounter = 0;
@@ -2190,7 +2190,7 @@ public class ChildElementCodeGenerator
 	/**
 	 * Same lookup over COMPANYDOCINFO children, returning the first matching index or -1.
 	 */
-	private static int indexOfCompanyDocInfo(com.jalsazo.odxbeans.v2_2_0.COMPANYDOCINFOS parent, com.jalsazo.odxbeans.v2_2_0.COMPANYDOCINFO element)
+	static int indexOfCompanyDocInfo(com.jalsazo.odxbeans.v2_2_0.COMPANYDOCINFOS parent, com.jalsazo.odxbeans.v2_2_0.COMPANYDOCINFO element)
 			throws IllegalArgumentException {
 		if ((element != null) && (parent != null)) {
 			int indexCounter = 0;
@@ -2210,7 +2210,7 @@ public class ChildElementCodeGenerator
 	/**
 	 * Same lookup over COMPANYREVISIONINFO children, returning the first matching index or -1.
 	 */
-	private static int indexOfCompanyRevisionInfo(com.jalsazo.odxbeans.v2_2_0.COMPANYREVISIONINFOS parent,
+	static int indexOfCompanyRevisionInfo(com.jalsazo.odxbeans.v2_2_0.COMPANYREVISIONINFOS parent,
 			com.jalsazo.odxbeans.v2_2_0.COMPANYREVISIONINFO element) throws IllegalArgumentException {
 		if ((element != null) && (parent != null)) {
 			int indexCounter = 0;
@@ -2230,7 +2230,7 @@ public class ChildElementCodeGenerator
 	/**
 	 * Same lookup over COMPARAMREF children, with the element typed as XmlObject.
 	 */
-	private static int indexOfComparamRef(com.jalsazo.odxbeans.v2_2_0.COMPARAMREFS parent, XmlObject element)
+	static int indexOfComparamRef(com.jalsazo.odxbeans.v2_2_0.COMPARAMREFS parent, XmlObject element)
 			throws IllegalArgumentException {
 		if ((element != null) && (parent != null)) {
 			int indexCounter = 0;
@@ -2250,7 +2250,7 @@ public class ChildElementCodeGenerator
 	/**
 	 * Same lookup over COMPARAM children, returning the first matching index or -1.
 	 */
-	private static int indexOfComparam(com.jalsazo.odxbeans.v2_2_0.COMPARAMS parent, com.jalsazo.odxbeans.v2_2_0.COMPARAM element)
+	static int indexOfComparam(com.jalsazo.odxbeans.v2_2_0.COMPARAMS parent, com.jalsazo.odxbeans.v2_2_0.COMPARAM element)
 			throws IllegalArgumentException {
 		if ((element != null) && (parent != null)) {
 			int indexCounter = 0;
@@ -2270,7 +2270,7 @@ public class ChildElementCodeGenerator
 	/**
 	 * Same lookup over COMPARAMSUBSETREF children, with the element typed as XmlObject.
 	 */
-	private static int indexOfComparamSubsetRef(com.jalsazo.odxbeans.v2_2_0.COMPARAMSUBSETREFS parent,
+	static int indexOfComparamSubsetRef(com.jalsazo.odxbeans.v2_2_0.COMPARAMSUBSETREFS parent,
 			XmlObject element) throws IllegalArgumentException {
 		if ((element != null) && (parent != null)) {
 			int indexCounter = 0;
@@ -2291,7 +2291,7 @@ public class ChildElementCodeGenerator
 	 * Same lookup over COMPLEXCOMPARAM children, using the imported COMPLEXCOMPARAM type for both
 	 * the element and each child.
 	 */
-	private static int indexOfComplexComparam(com.jalsazo.odxbeans.v2_2_0.COMPLEXCOMPARAMS parent, COMPLEXCOMPARAM element)
+	static int indexOfComplexComparam(com.jalsazo.odxbeans.v2_2_0.COMPLEXCOMPARAMS parent, COMPLEXCOMPARAM element)
 			throws IllegalArgumentException {
 		if ((element != null) && (parent != null)) {
 			int indexCounter = 0;
@@ -2311,7 +2311,7 @@ public class ChildElementCodeGenerator
 	/**
 	 * Same lookup over COMPLEXVALUE children, returning the first matching index or -1.
 	 */
-	private static int indexOfComplexValue(com.jalsazo.odxbeans.v2_2_0.COMPLEXVALUES parent, com.jalsazo.odxbeans.v2_2_0.COMPLEXVALUE element)
+	static int indexOfComplexValue(com.jalsazo.odxbeans.v2_2_0.COMPLEXVALUES parent, com.jalsazo.odxbeans.v2_2_0.COMPLEXVALUE element)
 			throws IllegalArgumentException {
 		if ((element != null) && (parent != null)) {
 			int indexCounter = 0;
@@ -2331,7 +2331,7 @@ public class ChildElementCodeGenerator
 	/**
 	 * Same lookup over COMPONENTCONNECTOR children, returning the first matching index or -1.
 	 */
-	private static int indexOfComponentConnector(com.jalsazo.odxbeans.v2_2_0.COMPONENTCONNECTORS parent,
+	static int indexOfComponentConnector(com.jalsazo.odxbeans.v2_2_0.COMPONENTCONNECTORS parent,
 			com.jalsazo.odxbeans.v2_2_0.COMPONENTCONNECTOR element) throws IllegalArgumentException {
 		if ((element != null) && (parent != null)) {
 			int indexCounter = 0;
@@ -2351,7 +2351,7 @@ public class ChildElementCodeGenerator
 	/**
 	 * Same lookup over COMPUSCALE children, returning the first matching index or -1.
 	 */
-	private static int indexOfCompuScale(com.jalsazo.odxbeans.v2_2_0.COMPUSCALES parent, com.jalsazo.odxbeans.v2_2_0.COMPUSCALE element)
+	static int indexOfCompuScale(com.jalsazo.odxbeans.v2_2_0.COMPUSCALES parent, com.jalsazo.odxbeans.v2_2_0.COMPUSCALE element)
 			throws IllegalArgumentException {
 		if ((element != null) && (parent != null)) {
 			int indexCounter = 0;
@@ -2371,7 +2371,7 @@ public class ChildElementCodeGenerator
 	/**
 	 * Same lookup over CONFIGDATA children, returning the first matching index or -1.
 	 */
-	private static int indexOfConfigData(com.jalsazo.odxbeans.v2_2_0.CONFIGDATAS parent, com.jalsazo.odxbeans.v2_2_0.CONFIGDATA element)
+	static int indexOfConfigData(com.jalsazo.odxbeans.v2_2_0.CONFIGDATAS parent, com.jalsazo.odxbeans.v2_2_0.CONFIGDATA element)
 			throws IllegalArgumentException {
 		if ((element != null) && (parent != null)) {
 			int indexCounter = 0;
@@ -2391,7 +2391,7 @@ public class ChildElementCodeGenerator
 	/**
 	 * Same lookup over CONFIGRECORD children, returning the first matching index or -1.
 	 */
-	private static int indexOfConfigRecord(com.jalsazo.odxbeans.v2_2_0.CONFIGRECORDS parent, com.jalsazo.odxbeans.v2_2_0.CONFIGRECORD element)
+	static int indexOfConfigRecord(com.jalsazo.odxbeans.v2_2_0.CONFIGRECORDS parent, com.jalsazo.odxbeans.v2_2_0.CONFIGRECORD element)
 			throws IllegalArgumentException {
 		if ((element != null) && (parent != null)) {
 			int indexCounter = 0;
@@ -2411,7 +2411,7 @@ public class ChildElementCodeGenerator
 	/**
 	 * Same lookup over DATABLOCKREF children, with the element typed as XmlObject.
 	 */
-	private static int indexOfDataBlockRef(com.jalsazo.odxbeans.v2_2_0.DATABLOCKREFS parent, XmlObject element)
+	static int indexOfDataBlockRef(com.jalsazo.odxbeans.v2_2_0.DATABLOCKREFS parent, XmlObject element)
 			throws IllegalArgumentException {
 		if ((element != null) && (parent != null)) {
 			int indexCounter = 0;
@@ -2431,7 +2431,7 @@ public class ChildElementCodeGenerator
 	/**
 	 * Same lookup over DATABLOCK children, returning the first matching index or -1.
 	 */
-	private static int indexOfDataBlock(com.jalsazo.odxbeans.v2_2_0.DATABLOCKS parent, com.jalsazo.odxbeans.v2_2_0.DATABLOCK element)
+	static int indexOfDataBlock(com.jalsazo.odxbeans.v2_2_0.DATABLOCKS parent, com.jalsazo.odxbeans.v2_2_0.DATABLOCK element)
 			throws IllegalArgumentException {
 		if ((element != null) && (parent != null)) {
 			int indexCounter = 0;
@@ -2451,7 +2451,7 @@ public class ChildElementCodeGenerator
 	/**
 	 * Same lookup over DATAOBJECTPROP children, returning the first matching index or -1.
 	 */
-	private static int indexOfDataObjectProp(com.jalsazo.odxbeans.v2_2_0.DATAOBJECTPROPS parent, com.jalsazo.odxbeans.v2_2_0.DATAOBJECTPROP element)
+	static int indexOfDataObjectProp(com.jalsazo.odxbeans.v2_2_0.DATAOBJECTPROPS parent, com.jalsazo.odxbeans.v2_2_0.DATAOBJECTPROP element)
 			throws IllegalArgumentException {
 		if ((element != null) && (parent != null)) {
 			int indexCounter = 0;
@@ -2471,7 +2471,7 @@ public class ChildElementCodeGenerator
 	/**
 	 * Same lookup over DATARECORD children, returning the first matching index or -1.
 	 */
-	private static int indexOfDataRecord(com.jalsazo.odxbeans.v2_2_0.DATARECORDS parent, com.jalsazo.odxbeans.v2_2_0.DATARECORD element)
+	static int indexOfDataRecord(com.jalsazo.odxbeans.v2_2_0.DATARECORDS parent, com.jalsazo.odxbeans.v2_2_0.DATARECORD element)
 			throws IllegalArgumentException {
 		if ((element != null) && (parent != null)) {
 			int indexCounter = 0;
@@ -2491,7 +2491,7 @@ public class ChildElementCodeGenerator
 	/**
 	 * Same lookup over DIAGCOMMDATACONNECTOR children, returning the first matching index or -1.
 	 */
-	private static int indexOfDiagCommDataConnector(com.jalsazo.odxbeans.v2_2_0.DIAGCOMMDATACONNECTORS parent,
+	static int indexOfDiagCommDataConnector(com.jalsazo.odxbeans.v2_2_0.DIAGCOMMDATACONNECTORS parent,
 			com.jalsazo.odxbeans.v2_2_0.DIAGCOMMDATACONNECTOR element) throws IllegalArgumentException {
 		if ((element != null) && (parent != null)) {
 			int indexCounter = 0;
@@ -2511,7 +2511,7 @@ public class ChildElementCodeGenerator
 	/**
 	 * Same lookup over DIAGLAYERREF children, with the element typed as XmlObject.
 	 */
-	private static int indexOfDiagLayerRef(com.jalsazo.odxbeans.v2_2_0.DIAGLAYERREFS parent, XmlObject element)
+	static int indexOfDiagLayerRef(com.jalsazo.odxbeans.v2_2_0.DIAGLAYERREFS parent, XmlObject element)
 			throws IllegalArgumentException {
 		if ((element != null) && (parent != null)) {
 			int indexCounter = 0;
@@ -2531,7 +2531,7 @@ public class ChildElementCodeGenerator
 	/**
 	 * Same lookup over DISABLEDAUDIENCEREF children, with the element typed as XmlObject.
 	 */
-	private static int indexOfDisabledAudienceRef(com.jalsazo.odxbeans.v2_2_0.DISABLEDAUDIENCEREFS parent,
+	static int indexOfDisabledAudienceRef(com.jalsazo.odxbeans.v2_2_0.DISABLEDAUDIENCEREFS parent,
 			XmlObject element) throws IllegalArgumentException {
 		if ((element != null) && (parent != null)) {
 			int indexCounter = 0;
@@ -2551,7 +2551,7 @@ public class ChildElementCodeGenerator
 	/**
 	 * Same lookup over DOCREVISION children, returning the first matching index or -1.
 	 */
-	private static int indexOfDocRevision(com.jalsazo.odxbeans.v2_2_0.DOCREVISIONS parent, com.jalsazo.odxbeans.v2_2_0.DOCREVISION element)
+	static int indexOfDocRevision(com.jalsazo.odxbeans.v2_2_0.DOCREVISIONS parent, com.jalsazo.odxbeans.v2_2_0.DOCREVISION element)
 			throws IllegalArgumentException {
 		if ((element != null) && (parent != null)) {
 			int indexCounter = 0;
@@ -2571,7 +2571,7 @@ public class ChildElementCodeGenerator
 	/**
 	 * Same lookup over DTCCONNECTOR children, returning the first matching index or -1.
 	 */
-	private static int indexOfDtcConnector(com.jalsazo.odxbeans.v2_2_0.DTCCONNECTORS parent, com.jalsazo.odxbeans.v2_2_0.DTCCONNECTOR element)
+	static int indexOfDtcConnector(com.jalsazo.odxbeans.v2_2_0.DTCCONNECTORS parent, com.jalsazo.odxbeans.v2_2_0.DTCCONNECTOR element)
 			throws IllegalArgumentException {
 		if ((element != null) && (parent != null)) {
 			int indexCounter = 0;
@@ -2591,7 +2591,7 @@ public class ChildElementCodeGenerator
 	/**
 	 * Same lookup over DTCDOP children, returning the first matching index or -1.
 	 */
-	private static int indexOfDtcDop(com.jalsazo.odxbeans.v2_2_0.DTCDOPS parent, com.jalsazo.odxbeans.v2_2_0.DTCDOP element)
+	static int indexOfDtcDop(com.jalsazo.odxbeans.v2_2_0.DTCDOPS parent, com.jalsazo.odxbeans.v2_2_0.DTCDOP element)
 			throws IllegalArgumentException {
 		if ((element != null) && (parent != null)) {
 			int indexCounter = 0;
@@ -2611,7 +2611,7 @@ public class ChildElementCodeGenerator
 	/**
 	 * Same lookup over DTCVALUE children, returning the first matching index or -1.
 	 */
-	private static int indexOfDtcValue(com.jalsazo.odxbeans.v2_2_0.DTCVALUES parent, com.jalsazo.odxbeans.v2_2_0.DTCVALUE element)
+	static int indexOfDtcValue(com.jalsazo.odxbeans.v2_2_0.DTCVALUES parent, com.jalsazo.odxbeans.v2_2_0.DTCVALUE element)
 			throws IllegalArgumentException {
 		if ((element != null) && (parent != null)) {
 			int indexCounter = 0;
@@ -2631,7 +2631,7 @@ public class ChildElementCodeGenerator
 	/**
 	 * Same lookup over DYNAMICENDMARKERFIELD children, returning the first matching index or -1.
 	 */
-	private static int indexOfDynamicEndMarkerField(com.jalsazo.odxbeans.v2_2_0.DYNAMICENDMARKERFIELDS parent,
+	static int indexOfDynamicEndMarkerField(com.jalsazo.odxbeans.v2_2_0.DYNAMICENDMARKERFIELDS parent,
 			com.jalsazo.odxbeans.v2_2_0.DYNAMICENDMARKERFIELD element) throws IllegalArgumentException {
 		if ((element != null) && (parent != null)) {
 			int indexCounter = 0;
@@ -2651,7 +2651,7 @@ public class ChildElementCodeGenerator
 	/**
 	 * Same lookup over DYNAMICLENGTHFIELD children, returning the first matching index or -1.
 	 */
-	private static int indexOfDynamicLengthField(com.jalsazo.odxbeans.v2_2_0.DYNAMICLENGTHFIELDS parent,
+	static int indexOfDynamicLengthField(com.jalsazo.odxbeans.v2_2_0.DYNAMICLENGTHFIELDS parent,
 			com.jalsazo.odxbeans.v2_2_0.DYNAMICLENGTHFIELD element) throws IllegalArgumentException {
 		if ((element != null) && (parent != null)) {
 			int indexCounter = 0;
@@ -2675,7 +2675,7 @@ public class ChildElementCodeGenerator
 	 * @param e A child element.
 	 * @return The index, or -1 if the specified element was not found in the parent.
 	 */
-	private static int indexOfDynIdDefModeInfo (DYNIDDEFMODEINFOS parent, DYNIDDEFMODEINFO e)
+	static int indexOfDynIdDefModeInfo (DYNIDDEFMODEINFOS parent, DYNIDDEFMODEINFO e)
 	{
 		// Both arguments are checked before parent is touched. A null in either place gives an
 		// IllegalArgumentException with no message, not a NullPointerException from the size call
@@ -2707,7 +2707,7 @@ public class ChildElementCodeGenerator
 	 * @param e A child element.
 	 * @return The index, or -1 if the specified element was not found in the parent.
 	 */
-	private static int indexOfEcuGroup (ECUGROUPS parent, ECUGROUP e)
+	static int indexOfEcuGroup (ECUGROUPS parent, ECUGROUP e)
 	{
 		// The same null rule as the other lookups applies: a null group or list throws before any
 		// child is read.
@@ -2732,7 +2732,7 @@ public class ChildElementCodeGenerator
 	 * @param e A child element.
 	 * @return The index, or -1 if the specified element was not found in the parent.
 	 */
-	private static int indexOfEcuMemConnector (ECUMEMCONNECTORS parent, ECUMEMCONNECTOR e)
+	static int indexOfEcuMemConnector (ECUMEMCONNECTORS parent, ECUMEMCONNECTOR e)
 	{
 		if (e == null || parent == null) {
 			throw new IllegalArgumentException();
@@ -2757,7 +2757,7 @@ public class ChildElementCodeGenerator
 	 * @param e A child element.
 	 * @return The index, or -1 if the specified element was not found in the parent.
 	 */
-	private static int indexOfEcuMem (ECUMEMS parent, ECUMEM e)
+	static int indexOfEcuMem (ECUMEMS parent, ECUMEM e)
 	{
 		if (e == null || parent == null) {
 			throw new IllegalArgumentException();
@@ -2780,7 +2780,7 @@ public class ChildElementCodeGenerator
 	 * @param e A child element.
 	 * @return The index, or -1 if the specified element was not found in the parent.
 	 */
-	private static int indexOfEcuProxyRef (ECUPROXYREFS parent, org.apache.xmlbeans.XmlObject e)
+	static int indexOfEcuProxyRef (ECUPROXYREFS parent, org.apache.xmlbeans.XmlObject e)
 	{
 		// The child is typed as XmlObject here rather than as the list's own element type, so
 		// nothing at compile time ties e to this list. Whether it is found rests only on e.equals.
@@ -2805,7 +2805,7 @@ public class ChildElementCodeGenerator
 	 * @param e A child element.
 	 * @return The index, or -1 if the specified element was not found in the parent.
 	 */
-	private static int indexOfEcuSharedData (ECUSHAREDDATAS parent, ECUSHAREDDATA e)
+	static int indexOfEcuSharedData (ECUSHAREDDATAS parent, ECUSHAREDDATA e)
 	{
 		if (e == null || parent == null) {
 			throw new IllegalArgumentException();
@@ -2828,7 +2828,7 @@ public class ChildElementCodeGenerator
 	 * @param e A child element.
 	 * @return The index, or -1 if the specified element was not found in the parent.
 	 */
-	private static int indexOfEcuVariantPattern (ECUVARIANTPATTERNS parent, ECUVARIANTPATTERN e)
+	static int indexOfEcuVariantPattern (ECUVARIANTPATTERNS parent, ECUVARIANTPATTERN e)
 	{
 		if (e == null || parent == null) {
 			throw new IllegalArgumentException();
@@ -2851,7 +2851,7 @@ public class ChildElementCodeGenerator
 	 * @param e A child element.
 	 * @return The index, or -1 if the specified element was not found in the parent.
 	 */
-	private static int indexOfEcuVariantRef (ECUVARIANTREFS parent, org.apache.xmlbeans.XmlObject e)
+	static int indexOfEcuVariantRef (ECUVARIANTREFS parent, org.apache.xmlbeans.XmlObject e)
 	{
 		// As in the other ref lookups, e may be any XmlObject. Only equals against each
 		// ECUVARIANTREF entry decides the index.
@@ -2876,7 +2876,7 @@ public class ChildElementCodeGenerator
 	 * @param e A child element.
 	 * @return The index, or -1 if the specified element was not found in the parent.
 	 */
-	private static int indexOfEcuVariant (ECUVARIANTS parent, ECUVARIANT e)
+	static int indexOfEcuVariant (ECUVARIANTS parent, ECUVARIANT e)
 	{
 		if (e == null || parent == null) {
 			throw new IllegalArgumentException();
@@ -2899,7 +2899,7 @@ public class ChildElementCodeGenerator
 	 * @param e A child element.
 	 * @return The index, or -1 if the specified element was not found in the parent.
 	 */
-	private static int indexOfEcuVariantSnRef (ECUVARIANTSNREFS parent, org.apache.xmlbeans.XmlObject e)
+	static int indexOfEcuVariantSnRef (ECUVARIANTSNREFS parent, org.apache.xmlbeans.XmlObject e)
 	{
 		// e may be any XmlObject. Only equals against each ECUVARIANTSNREF entry decides the
 		// index.
@@ -2924,7 +2924,7 @@ public class ChildElementCodeGenerator
 	 * @param e A child element.
 	 * @return The index, or -1 if the specified element was not found in the parent.
 	 */
-	private static int indexOfEnabledAudienceRef (ENABLEDAUDIENCEREFS parent, org.apache.xmlbeans.XmlObject e)
+	static int indexOfEnabledAudienceRef (ENABLEDAUDIENCEREFS parent, org.apache.xmlbeans.XmlObject e)
 	{
 		// e may be any XmlObject. Only equals against each ENABLEDAUDIENCEREF entry decides the
 		// index.
@@ -2949,7 +2949,7 @@ public class ChildElementCodeGenerator
 	 * @param e A child element.
 	 * @return The index, or -1 if the specified element was not found in the parent.
 	 */
-	private static int indexOfEndOfPduField (ENDOFPDUFIELDS parent, ENDOFPDUFIELD e)
+	static int indexOfEndOfPduField (ENDOFPDUFIELDS parent, ENDOFPDUFIELD e)
 	{
 		if (e == null || parent == null) {
 			throw new IllegalArgumentException();
@@ -2972,7 +2972,7 @@ public class ChildElementCodeGenerator
 	 * @param e A child element.
 	 * @return The index, or -1 if the specified element was not found in the parent.
 	 */
-	private static int indexOfEnvDataConnector (ENVDATACONNECTORS parent, ENVDATACONNECTOR e)
+	static int indexOfEnvDataConnector (ENVDATACONNECTORS parent, ENVDATACONNECTOR e)
 	{
 		if (e == null || parent == null) {
 			throw new IllegalArgumentException();
@@ -2995,7 +2995,7 @@ public class ChildElementCodeGenerator
 	 * @param e A child element.
 	 * @return The index, or -1 if the specified element was not found in the parent.
 	 */
-	private static int indexOfEnvDataDesc (ENVDATADESCS parent, ENVDATADESC e)
+	static int indexOfEnvDataDesc (ENVDATADESCS parent, ENVDATADESC e)
 	{
 		if (e == null || parent == null) {
 			throw new IllegalArgumentException();
@@ -3018,7 +3018,7 @@ public class ChildElementCodeGenerator
 	 * @param e A child element.
 	 * @return The index, or -1 if the specified element was not found in the parent.
 	 */
-	private static int indexOfEnvDataRef (ENVDATAREFS parent, org.apache.xmlbeans.XmlObject e)
+	static int indexOfEnvDataRef (ENVDATAREFS parent, org.apache.xmlbeans.XmlObject e)
 	{
 		// e may be any XmlObject. Only equals against each ENVDATAREF entry decides the index.
 		if (e == null || parent == null) {
@@ -3042,7 +3042,7 @@ public class ChildElementCodeGenerator
 	 * @param e A child element.
 	 * @return The index, or -1 if the specified element was not found in the parent.
 	 */
-	private static int indexOfEnvData (ENVDATAS parent, ENVDATA e)
+	static int indexOfEnvData (ENVDATAS parent, ENVDATA e)
 	{
 		if (e == null || parent == null) {
 			throw new IllegalArgumentException();
@@ -3065,7 +3065,7 @@ public class ChildElementCodeGenerator
 	 * @param e A child element.
 	 * @return The index, or -1 if the specified element was not found in the parent.
 	 */
-	private static int indexOfExpectedIdent (EXPECTEDIDENTS parent, EXPECTEDIDENT e)
+	static int indexOfExpectedIdent (EXPECTEDIDENTS parent, EXPECTEDIDENT e)
 	{
 		if (e == null || parent == null) {
 			throw new IllegalArgumentException();
@@ -3089,7 +3089,7 @@ public class ChildElementCodeGenerator
 	 * @param e A child element.
 	 * @return The index, or -1 if the specified element was not found in the parent.
 	 */
-	private static int indexOfExternalDoc (EXTERNALDOCS parent, EXTERNALDOC e)
+	static int indexOfExternalDoc (EXTERNALDOCS parent, EXTERNALDOC e)
 	{
 		if (e == null || parent == null) {
 			throw new IllegalArgumentException();
@@ -3112,7 +3112,7 @@ public class ChildElementCodeGenerator
 	 * @param e A child element.
 	 * @return The index, or -1 if the specified element was not found in the parent.
 	 */
-	private static int indexOfFilter (FILTERS parent, FILTER e)
+	static int indexOfFilter (FILTERS parent, FILTER e)
 	{
 		if (e == null || parent == null) {
 			throw new IllegalArgumentException();
@@ -3135,7 +3135,7 @@ public class ChildElementCodeGenerator
 	 * @param e A child element.
 	 * @return The index, or -1 if the specified element was not found in the parent.
 	 */
-	private static int indexOfFlashClassRef (FLASHCLASSREFS parent, org.apache.xmlbeans.XmlObject e)
+	static int indexOfFlashClassRef (FLASHCLASSREFS parent, org.apache.xmlbeans.XmlObject e)
 	{
 		// e may be any XmlObject. Only equals against each FLASHCLASSREF entry decides the index.
 		if (e == null || parent == null) {
@@ -3159,7 +3159,7 @@ public class ChildElementCodeGenerator
 	 * @param e A child element.
 	 * @return The index, or -1 if the specified element was not found in the parent.
 	 */
-	private static int indexOfFlashClass (FLASHCLASSS parent, FLASHCLASS e)
+	static int indexOfFlashClass (FLASHCLASSS parent, FLASHCLASS e)
 	{
 		if (e == null || parent == null) {
 			throw new IllegalArgumentException();
@@ -3182,7 +3182,7 @@ public class ChildElementCodeGenerator
 	 * @param e A child element.
 	 * @return The index, or -1 if the specified element was not found in the parent.
 	 */
-	private static int indexOfFlashData (FLASHDATAS parent, FLASHDATA e)
+	static int indexOfFlashData (FLASHDATAS parent, FLASHDATA e)
 	{
 		if (e == null || parent == null) {
 			throw new IllegalArgumentException();
@@ -3205,7 +3205,7 @@ public class ChildElementCodeGenerator
 	 * @param e A child element.
 	 * @return The index, or -1 if the specified element was not found in the parent.
 	 */
-	private static int indexOfFunctClassRef (FUNCTCLASSREFS parent, org.apache.xmlbeans.XmlObject e)
+	static int indexOfFunctClassRef (FUNCTCLASSREFS parent, org.apache.xmlbeans.XmlObject e)
 	{
 		// e may be any XmlObject. Only equals against each FUNCTCLASSREF entry decides the index.
 		if (e == null || parent == null) {
@@ -3229,7 +3229,7 @@ public class ChildElementCodeGenerator
 	 * @param e A child element.
 	 * @return The index, or -1 if the specified element was not found in the parent.
 	 */
-	private static int indexOfFunctClass (FUNCTCLASSS parent, FUNCTCLASS e)
+	static int indexOfFunctClass (FUNCTCLASSS parent, FUNCTCLASS e)
 	{
 		if (e == null || parent == null) {
 			throw new IllegalArgumentException();
@@ -3252,7 +3252,7 @@ public class ChildElementCodeGenerator
 	 * @param e A child element.
 	 * @return The index, or -1 if the specified element was not found in the parent.
 	 */
-	private static int indexOfFunctionalGroup (FUNCTIONALGROUPS parent, FUNCTIONALGROUP e)
+	static int indexOfFunctionalGroup (FUNCTIONALGROUPS parent, FUNCTIONALGROUP e)
 	{
 		if (e == null || parent == null) {
 			throw new IllegalArgumentException();
@@ -3275,7 +3275,7 @@ public class ChildElementCodeGenerator
 	 * @param e A child element.
 	 * @return The index, or -1 if the specified element was not found in the parent.
 	 */
-	private static int indexOfFunctionDiagCommConnector (FUNCTIONDIAGCOMMCONNECTORS parent, FUNCTIONDIAGCOMMCONNECTOR e)
+	static int indexOfFunctionDiagCommConnector (FUNCTIONDIAGCOMMCONNECTORS parent, FUNCTIONDIAGCOMMCONNECTOR e)
 	{
 		if (e == null || parent == null) {
 			throw new IllegalArgumentException();
@@ -3300,7 +3300,7 @@ public class ChildElementCodeGenerator
 	 * @param e A child element.
 	 * @return The index, or -1 if the specified element was not found in the parent.
 	 */
-	private static int indexOfFunctionInParam (FUNCTIONINPARAMS parent, FUNCTIONINPARAM e)
+	static int indexOfFunctionInParam (FUNCTIONINPARAMS parent, FUNCTIONINPARAM e)
 	{
 		if (e == null || parent == null) {
 			throw new IllegalArgumentException();
@@ -3323,7 +3323,7 @@ public class ChildElementCodeGenerator
 	 * @param e A child element.
 	 * @return The index, or -1 if the specified element was not found in the parent.
 	 */
-	private static int indexOfFunctionNodeGroup (FUNCTIONNODEGROUPS parent, FUNCTIONNODEGROUP e)
+	static int indexOfFunctionNodeGroup (FUNCTIONNODEGROUPS parent, FUNCTIONNODEGROUP e)
 	{
 		if (e == null || parent == null) {
 			throw new IllegalArgumentException();
@@ -3346,7 +3346,7 @@ public class ChildElementCodeGenerator
 	 * @param e A child element.
 	 * @return The index, or -1 if the specified element was not found in the parent.
 	 */
-	private static int indexOfFunctionNodeRef (FUNCTIONNODEREFS parent, org.apache.xmlbeans.XmlObject e)
+	static int indexOfFunctionNodeRef (FUNCTIONNODEREFS parent, org.apache.xmlbeans.XmlObject e)
 	{
 		// e may be any XmlObject. Only equals against each FUNCTIONNODEREF entry decides the
 		// index.
@@ -3371,7 +3371,7 @@ public class ChildElementCodeGenerator
 	 * @param e A child element.
 	 * @return The index, or -1 if the specified element was not found in the parent.
 	 */
-	private static int indexOfFunctionNode (FUNCTIONNODES parent, FUNCTIONNODE e)
+	static int indexOfFunctionNode (FUNCTIONNODES parent, FUNCTIONNODE e)
 	{
 		if (e == null || parent == null) {
 			throw new IllegalArgumentException();
@@ -3394,7 +3394,7 @@ public class ChildElementCodeGenerator
 	 * @param e A child element.
 	 * @return The index, or -1 if the specified element was not found in the parent.
 	 */
-	private static int indexOfFunctionOutParam (FUNCTIONOUTPARAMS parent, FUNCTIONOUTPARAM e)
+	static int indexOfFunctionOutParam (FUNCTIONOUTPARAMS parent, FUNCTIONOUTPARAM e)
 	{
 		if (e == null || parent == null) {
 			throw new IllegalArgumentException();
@@ -3417,7 +3417,7 @@ public class ChildElementCodeGenerator
 	 * @param e A child element.
 	 * @return The index, or -1 if the specified element was not found in the parent.
 	 */
-	private static int indexOfGatewayLogicalLinkRef (GATEWAYLOGICALLINKREFS parent, org.apache.xmlbeans.XmlObject e)
+	static int indexOfGatewayLogicalLinkRef (GATEWAYLOGICALLINKREFS parent, org.apache.xmlbeans.XmlObject e)
 	{
 		// e may be any XmlObject. Only equals against each GATEWAYLOGICALLINKREF entry decides the
 		// index.
@@ -3440,7 +3440,7 @@ public class ChildElementCodeGenerator
 	 * globalnegresponses, or -1 if none matches. With duplicates the first match wins, so the same
 	 * element at positions 2 and 5 yields 2.
 	 */
-	private static int indexOfGlobalNegResponse(GLOBALNEGRESPONSES globalnegresponses, GLOBALNEGRESPONSE globalnegresponse) {
+	static int indexOfGlobalNegResponse(GLOBALNEGRESPONSES globalnegresponses, GLOBALNEGRESPONSE globalnegresponse) {
 		// Either argument being null raises IllegalArgumentException with no message, so the
 		// caller cannot tell which one was missing. Every lookup below follows the same rule.
 		if(globalnegresponse==null||globalnegresponses==null) throw new IllegalArgumentException();
@@ -3460,7 +3460,7 @@ public class ChildElementCodeGenerator
 	/**
 	 * First matching GROUPMEMBER position, or -1 when absent or the list is empty.
 	 */
-	private static int indexOfGroupMember(GROUPMEMBERS groupmembers, GROUPMEMBER groupmember) {
+	static int indexOfGroupMember(GROUPMEMBERS groupmembers, GROUPMEMBER groupmember) {
 		if(groupmember==null||groupmembers==null) throw new IllegalArgumentException();
 		int count = groupmembers.sizeOfGROUPMEMBERArray();
 		for (int i = 0; i < count; i++) {
@@ -3472,7 +3472,7 @@ public class ChildElementCodeGenerator
 	/**
 	 * First matching IDENTDESC position, or -1 when absent.
 	 */
-	private static int indexOfIdentDesc(IDENTDESCS identdescs, IDENTDESC identdesc) {
+	static int indexOfIdentDesc(IDENTDESCS identdescs, IDENTDESC identdesc) {
 		if(identdesc==null||identdescs==null) throw new IllegalArgumentException();
 		int count = identdescs.sizeOfIDENTDESCArray();
 		for (int i = 0; i < count; i++) {
@@ -3484,7 +3484,7 @@ public class ChildElementCodeGenerator
 	/**
 	 * First matching IDENTVALUE position, or -1 when absent.
 	 */
-	private static int indexOfIdentValue(IDENTVALUES identvalues, IDENTVALUE identvalue) {
+	static int indexOfIdentValue(IDENTVALUES identvalues, IDENTVALUE identvalue) {
 		if(identvalue==null||identvalues==null) throw new IllegalArgumentException();
 		int count = identvalues.sizeOfIDENTVALUEArray();
 		for (int i = 0; i < count; i++) {
@@ -3498,7 +3498,7 @@ public class ChildElementCodeGenerator
 	 * Each IMPORTREF child is compared through that object's own equals. The other lookups taking
 	 * XmlObject work the same way.
 	 */
-	private static int indexOfImportRef(IMPORTREFS importrefs, XmlObject importref) {
+	static int indexOfImportRef(IMPORTREFS importrefs, XmlObject importref) {
 		if(importref==null||importrefs==null) throw new IllegalArgumentException();
 		int count = importrefs.sizeOfIMPORTREFArray();
 		for (int i = 0; i < count; i++) {
@@ -3510,7 +3510,7 @@ public class ChildElementCodeGenerator
 	/**
 	 * First matching INFOCOMPONENTREF position, or -1; the element is any XmlObject.
 	 */
-	private static int indexOfInfoComponentRef(INFOCOMPONENTREFS infocomponentrefs, XmlObject infocomponentref) {
+	static int indexOfInfoComponentRef(INFOCOMPONENTREFS infocomponentrefs, XmlObject infocomponentref) {
 		if(infocomponentref==null||infocomponentrefs==null) throw new IllegalArgumentException();
 		int count = infocomponentrefs.sizeOfINFOCOMPONENTREFArray();
 		for (int i = 0; i < count; i++) {
@@ -3522,7 +3522,7 @@ public class ChildElementCodeGenerator
 	/**
 	 * First matching INFOCOMPONENT position, or -1 when absent.
 	 */
-	private static int indexOfInfoComponent(INFOCOMPONENTS infocomponents, INFOCOMPONENT infocomponent) {
+	static int indexOfInfoComponent(INFOCOMPONENTS infocomponents, INFOCOMPONENT infocomponent) {
 		if(infocomponent==null||infocomponents==null) throw new IllegalArgumentException();
 		int count = infocomponents.sizeOfINFOCOMPONENTArray();
 		for (int i = 0; i < count; i++) {
@@ -3535,7 +3535,7 @@ public class ChildElementCodeGenerator
 	 * The children searched are those of the INPARAMIFSNREF array, so the returned index is a
 	 * position in that array.
 	 */
-	private static int indexOfInParamIfRef(INPARAMIFREFS inparamifrefs, XmlObject inparamifref) {
+	static int indexOfInParamIfRef(INPARAMIFREFS inparamifrefs, XmlObject inparamifref) {
 		if(inparamifref==null||inparamifrefs==null) throw new IllegalArgumentException();
 		int count = inparamifrefs.sizeOfINPARAMIFSNREFArray();
 		for (int i = 0; i < count; i++) {
@@ -3547,7 +3547,7 @@ public class ChildElementCodeGenerator
 	/**
 	 * First matching INPUTPARAM position, or -1 when absent.
 	 */
-	private static int indexOfInputParam(INPUTPARAMS inputparams, INPUTPARAM inputparam) {
+	static int indexOfInputParam(INPUTPARAMS inputparams, INPUTPARAM inputparam) {
 		if(inputparam==null||inputparams==null) throw new IllegalArgumentException();
 		int count = inputparams.sizeOfINPUTPARAMArray();
 		for (int i = 0; i < count; i++) {
@@ -3559,7 +3559,7 @@ public class ChildElementCodeGenerator
 	/**
 	 * First matching ITEMVALUE position, or -1 when absent.
 	 */
-	private static int indexOfItemValue(ITEMVALUES itemvalues, ITEMVALUE itemvalue) {
+	static int indexOfItemValue(ITEMVALUES itemvalues, ITEMVALUE itemvalue) {
 		if(itemvalue==null||itemvalues==null) throw new IllegalArgumentException();
 		int count = itemvalues.sizeOfITEMVALUEArray();
 		for (int i = 0; i < count; i++) {
@@ -3571,7 +3571,7 @@ public class ChildElementCodeGenerator
 	/**
 	 * First matching LAYERREF position, or -1; the element is any XmlObject.
 	 */
-	private static int indexOfLayerRef(LAYERREFS layerrefs, XmlObject layerref) {
+	static int indexOfLayerRef(LAYERREFS layerrefs, XmlObject layerref) {
 		if(layerref==null||layerrefs==null) throw new IllegalArgumentException();
 		int count = layerrefs.sizeOfLAYERREFArray();
 		for (int i = 0; i < count; i++) {
@@ -3583,7 +3583,7 @@ public class ChildElementCodeGenerator
 	/**
 	 * First matching LIBRARYREF position, or -1; the element is any XmlObject.
 	 */
-	private static int indexOfLibraryRef(LIBRARYREFS libraryrefs, XmlObject libraryref) {
+	static int indexOfLibraryRef(LIBRARYREFS libraryrefs, XmlObject libraryref) {
 		if(libraryref==null||libraryrefs==null) throw new IllegalArgumentException();
 		int count = libraryrefs.sizeOfLIBRARYREFArray();
 		for (int i = 0; i < count; i++) {
@@ -3595,7 +3595,7 @@ public class ChildElementCodeGenerator
 	/**
 	 * First matching LIBRARY position, or -1 when absent.
 	 */
-	private static int indexOfLibrary(LIBRARYS librarys, LIBRARY library) {
+	static int indexOfLibrary(LIBRARYS librarys, LIBRARY library) {
 		if(library==null||librarys==null) throw new IllegalArgumentException();
 		int count = librarys.sizeOfLIBRARYArray();
 		for (int i = 0; i < count; i++) {
@@ -3607,7 +3607,7 @@ public class ChildElementCodeGenerator
 	/**
 	 * First matching LINKCOMPARAMREF position, or -1; the element is any XmlObject.
 	 */
-	private static int indexOfLinkComParamRef(LINKCOMPARAMREFS linkcomparamrefs, XmlObject linkcomparamref) {
+	static int indexOfLinkComParamRef(LINKCOMPARAMREFS linkcomparamrefs, XmlObject linkcomparamref) {
 		if(linkcomparamref==null||linkcomparamrefs==null) throw new IllegalArgumentException();
 		int count = linkcomparamrefs.sizeOfLINKCOMPARAMREFArray();
 		for (int i = 0; i < count; i++) {
@@ -3619,7 +3619,7 @@ public class ChildElementCodeGenerator
 	/**
 	 * First matching LINKEDDTCDOP position, or -1 when absent.
 	 */
-	private static int indexOfLinkedDtcDop(LINKEDDTCDOPS linkeddtcdops, LINKEDDTCDOP linkeddtcdop) {
+	static int indexOfLinkedDtcDop(LINKEDDTCDOPS linkeddtcdops, LINKEDDTCDOP linkeddtcdop) {
 		if(linkeddtcdop==null||linkeddtcdops==null) throw new IllegalArgumentException();
 		int count = linkeddtcdops.sizeOfLINKEDDTCDOPArray();
 		for (int i = 0; i < count; i++) {
@@ -3631,7 +3631,7 @@ public class ChildElementCodeGenerator
 	/**
 	 * First matching LOGICALLINK position, or -1 when absent.
 	 */
-	private static int indexOfLogicalLink(LOGICALLINKS logicallinks, LOGICALLINK logicallink) {
+	static int indexOfLogicalLink(LOGICALLINKS logicallinks, LOGICALLINK logicallink) {
 		if(logicallink==null||logicallinks==null) throw new IllegalArgumentException();
 		int count = logicallinks.sizeOfLOGICALLINKArray();
 		for (int i = 0; i < count; i++) {
@@ -3643,7 +3643,7 @@ public class ChildElementCodeGenerator
 	/**
 	 * First matching MATCHINGBASEVARIANTPARAMETER position, or -1 when absent.
 	 */
-	private static int indexOfMatchingBaseVariantParameter(MATCHINGBASEVARIANTPARAMETERS matchingbasevariantparameters, MATCHINGBASEVARIANTPARAMETER matchingbasevariantparameter) {
+	static int indexOfMatchingBaseVariantParameter(MATCHINGBASEVARIANTPARAMETERS matchingbasevariantparameters, MATCHINGBASEVARIANTPARAMETER matchingbasevariantparameter) {
 		if(matchingbasevariantparameter==null||matchingbasevariantparameters==null) throw new IllegalArgumentException();
 		int count = matchingbasevariantparameters.sizeOfMATCHINGBASEVARIANTPARAMETERArray();
 		for (int i = 0; i < count; i++) {
@@ -3655,7 +3655,7 @@ public class ChildElementCodeGenerator
 	/**
 	 * First matching MATCHINGCOMPONENT position, or -1 when absent.
 	 */
-	private static int indexOfMatchingComponent(MATCHINGCOMPONENTS matchingcomponents, MATCHINGCOMPONENT matchingcomponent) {
+	static int indexOfMatchingComponent(MATCHINGCOMPONENTS matchingcomponents, MATCHINGCOMPONENT matchingcomponent) {
 		if(matchingcomponent==null||matchingcomponents==null) throw new IllegalArgumentException();
 		int count = matchingcomponents.sizeOfMATCHINGCOMPONENTArray();
 		for (int i = 0; i < count; i++) {
@@ -3667,7 +3667,7 @@ public class ChildElementCodeGenerator
 	/**
 	 * First matching MATCHINGPARAMETER position, or -1 when absent.
 	 */
-	private static int indexOfMatchingParameter(MATCHINGPARAMETERS matchingparameters, MATCHINGPARAMETER matchingparameter) {
+	static int indexOfMatchingParameter(MATCHINGPARAMETERS matchingparameters, MATCHINGPARAMETER matchingparameter) {
 		if(matchingparameter==null||matchingparameters==null) throw new IllegalArgumentException();
 		int count = matchingparameters.sizeOfMATCHINGPARAMETERArray();
 		for (int i = 0; i < count; i++) {
@@ -3679,7 +3679,7 @@ public class ChildElementCodeGenerator
 	/**
 	 * First matching MODIFICATION position, or -1 when absent.
 	 */
-	private static int indexOfModification(MODIFICATIONS modifications, MODIFICATION modification) {
+	static int indexOfModification(MODIFICATIONS modifications, MODIFICATION modification) {
 		if(modification==null||modifications==null) throw new IllegalArgumentException();
 		int count = modifications.sizeOfMODIFICATIONArray();
 		for (int i = 0; i < count; i++) {
@@ -3691,7 +3691,7 @@ public class ChildElementCodeGenerator
 	/**
 	 * First matching MULTIPLEECUJOBREF position, or -1; the element is any XmlObject.
 	 */
-	private static int indexOfMultipleEcuJobRef(MULTIPLEECUJOBREFS multipleecujobrefs, XmlObject multipleecujobref) {
+	static int indexOfMultipleEcuJobRef(MULTIPLEECUJOBREFS multipleecujobrefs, XmlObject multipleecujobref) {
 		if(multipleecujobref==null||multipleecujobrefs==null) throw new IllegalArgumentException();
 		int count = multipleecujobrefs.sizeOfMULTIPLEECUJOBREFArray();
 		for (int i = 0; i < count; i++) {
@@ -3703,7 +3703,7 @@ public class ChildElementCodeGenerator
 	/**
 	 * First matching MULTIPLEECUJOB position, or -1 when absent.
 	 */
-	private static int indexOfMultipleEcuJob(MULTIPLEECUJOBS multipleecujobs, MULTIPLEECUJOB multipleecujob) {
+	static int indexOfMultipleEcuJob(MULTIPLEECUJOBS multipleecujobs, MULTIPLEECUJOB multipleecujob) {
 		if(multipleecujob==null||multipleecujobs==null) throw new IllegalArgumentException();
 		int count = multipleecujobs.sizeOfMULTIPLEECUJOBArray();
 		for (int i = 0; i < count; i++) {
@@ -3715,7 +3715,7 @@ public class ChildElementCodeGenerator
 	/**
 	 * First matching MUX position, or -1 when absent.
 	 */
-	private static int indexOfMux(MUXS muxs, MUX mux) {
+	static int indexOfMux(MUXS muxs, MUX mux) {
 		if(mux==null||muxs==null) throw new IllegalArgumentException();
 		int count = muxs.sizeOfMUXArray();
 		for (int i = 0; i < count; i++) {
@@ -3727,7 +3727,7 @@ public class ChildElementCodeGenerator
 	/**
 	 * First matching NEGOUTPUTPARAM position, or -1 when absent.
 	 */
-	private static int indexOfNegOutputParam(NEGOUTPUTPARAMS negoutputparams, NEGOUTPUTPARAM negoutputparam) {
+	static int indexOfNegOutputParam(NEGOUTPUTPARAMS negoutputparams, NEGOUTPUTPARAM negoutputparam) {
 		if(negoutputparam==null||negoutputparams==null) throw new IllegalArgumentException();
 		int count = negoutputparams.sizeOfNEGOUTPUTPARAMArray();
 		for (int i = 0; i < count; i++) {
@@ -3739,7 +3739,7 @@ public class ChildElementCodeGenerator
 	/**
 	 * First matching NEGRESPONSEREF position, or -1; the element is any XmlObject.
 	 */
-	private static int indexOfNegResponseRef(NEGRESPONSEREFS negresponserefs, XmlObject negresponseref) {
+	static int indexOfNegResponseRef(NEGRESPONSEREFS negresponserefs, XmlObject negresponseref) {
 		if(negresponseref==null||negresponserefs==null) throw new IllegalArgumentException();
 		int count = negresponserefs.sizeOfNEGRESPONSEREFArray();
 		for (int i = 0; i < count; i++) {
@@ -3751,7 +3751,7 @@ public class ChildElementCodeGenerator
 	/**
 	 * First matching NEGRESPONSE position, or -1 when absent.
 	 */
-	private static int indexOfNegResponse(NEGRESPONSES negresponses, NEGRESPONSE negresponse) {
+	static int indexOfNegResponse(NEGRESPONSES negresponses, NEGRESPONSE negresponse) {
 		if(negresponse==null||negresponses==null) throw new IllegalArgumentException();
 		int count = negresponses.sizeOfNEGRESPONSEArray();
 		for (int i = 0; i < count; i++) {
@@ -3763,7 +3763,7 @@ public class ChildElementCodeGenerator
 	/**
 	 * First matching NOTINHERITEDDIAGCOMM position, or -1 when absent.
 	 */
-	private static int indexOfNotInheritedDiagComm(NOTINHERITEDDIAGCOMMS notinheriteddiagcomms, NOTINHERITEDDIAGCOMM notinheriteddiagcomm) {
+	static int indexOfNotInheritedDiagComm(NOTINHERITEDDIAGCOMMS notinheriteddiagcomms, NOTINHERITEDDIAGCOMM notinheriteddiagcomm) {
 		if(notinheriteddiagcomm==null||notinheriteddiagcomms==null) throw new IllegalArgumentException();
 		int count = notinheriteddiagcomms.sizeOfNOTINHERITEDDIAGCOMMArray();
 		for (int i = 0; i < count; i++) {
@@ -3775,7 +3775,7 @@ public class ChildElementCodeGenerator
 	/**
 	 * First matching NOTINHERITEDDOP position, or -1 when absent.
 	 */
-	private static int indexOfNotInheritedDop(NOTINHERITEDDOPS notinheriteddops, NOTINHERITEDDOP notinheriteddop) {
+	static int indexOfNotInheritedDop(NOTINHERITEDDOPS notinheriteddops, NOTINHERITEDDOP notinheriteddop) {
 		if(notinheriteddop==null||notinheriteddops==null) throw new IllegalArgumentException();
 		int count = notinheriteddops.sizeOfNOTINHERITEDDOPArray();
 		for (int i = 0; i < count; i++) {
@@ -3787,7 +3787,7 @@ public class ChildElementCodeGenerator
 	/**
 	 * First matching NOTINHERITEDDTCSNREF position, or -1; the element is any XmlObject.
 	 */
-	private static int indexOfNotInheritedDtcSnRef(NOTINHERITEDDTCSNREFS notinheriteddtcsnrefs, XmlObject notinheriteddtcsnref) {
+	static int indexOfNotInheritedDtcSnRef(NOTINHERITEDDTCSNREFS notinheriteddtcsnrefs, XmlObject notinheriteddtcsnref) {
 		if(notinheriteddtcsnref==null||notinheriteddtcsnrefs==null) throw new IllegalArgumentException();
 		int count = notinheriteddtcsnrefs.sizeOfNOTINHERITEDDTCSNREFArray();
 		for (int i = 0; i < count; i++) {
@@ -3799,7 +3799,7 @@ public class ChildElementCodeGenerator
 	/**
 	 * First matching NOTINHERITEDGLOBALNEGRESPONSE position, or -1 when absent.
 	 */
-	private static int indexOfNotInheritedGlobalNegResponse(NOTINHERITEDGLOBALNEGRESPONSES notinheritedglobalnegresponses, NOTINHERITEDGLOBALNEGRESPONSE notinheritedglobalnegresponse) {
+	static int indexOfNotInheritedGlobalNegResponse(NOTINHERITEDGLOBALNEGRESPONSES notinheritedglobalnegresponses, NOTINHERITEDGLOBALNEGRESPONSE notinheritedglobalnegresponse) {
 		if(notinheritedglobalnegresponse==null||notinheritedglobalnegresponses==null) throw new IllegalArgumentException();
 		int count = notinheritedglobalnegresponses.sizeOfNOTINHERITEDGLOBALNEGRESPONSEArray();
 		for (int i = 0; i < count; i++) {
@@ -3811,7 +3811,7 @@ public class ChildElementCodeGenerator
 	/**
 	 * First matching NOTINHERITEDTABLE position, or -1 when absent.
 	 */
-	private static int indexOfNotInheritedTable(NOTINHERITEDTABLES notinheritedtables, NOTINHERITEDTABLE notinheritedtable) {
+	static int indexOfNotInheritedTable(NOTINHERITEDTABLES notinheritedtables, NOTINHERITEDTABLE notinheritedtable) {
 		if(notinheritedtable==null||notinheritedtables==null) throw new IllegalArgumentException();
 		int count = notinheritedtables.sizeOfNOTINHERITEDTABLEArray();
 		for (int i = 0; i < count; i++) {
@@ -3823,7 +3823,7 @@ public class ChildElementCodeGenerator
 	/**
 	 * First matching NOTINHERITEDVARIABLE position, or -1 when absent.
 	 */
-	private static int indexOfNotInheritedVariable(NOTINHERITEDVARIABLES notinheritedvariables, NOTINHERITEDVARIABLE notinheritedvariable) {
+	static int indexOfNotInheritedVariable(NOTINHERITEDVARIABLES notinheritedvariables, NOTINHERITEDVARIABLE notinheritedvariable) {
 		if(notinheritedvariable==null||notinheritedvariables==null) throw new IllegalArgumentException();
 		int count = notinheritedvariables.sizeOfNOTINHERITEDVARIABLEArray();
 		for (int i = 0; i < count; i++) {
@@ -3832,7 +3832,7 @@ public class ChildElementCodeGenerator
 		return -1;
 	}
 
-	private static int indexOfOptionItem(OPTIONITEMS child, OPTIONITEM childButtonWasClickedOn)
+	static int indexOfOptionItem(OPTIONITEMS child, OPTIONITEM childButtonWasClickedOn)
 	{
 		// Both arguments are required. A null for either throws an IllegalArgumentException with
 		// no message, never -1, and every lookup here has the same guard.
@@ -3860,7 +3860,7 @@ public class ChildElementCodeGenerator
 	 * Takes any XmlObject, so passing a node of the wrong kind compiles and simply yields -1. The
 	 * same holds for the other reference lookups whose second parameter is XmlObject.
 	 */
-	private static int indexOfOutParamIfRef(OUTPARAMIFREFS child, XmlObject childButtonWasClickedOn)
+	static int indexOfOutParamIfRef(OUTPARAMIFREFS child, XmlObject childButtonWasClickedOn)
 	{
 		if(childButtonWasClickedOn==null || child==null )
 			throw new IllegalArgumentException();
@@ -3876,7 +3876,7 @@ public class ChildElementCodeGenerator
 		return -1;
 	}
 	
-	private static int indexOfOutputParam(OUTPUTPARAMS child, OUTPUTPARAM childButtonWasClickedOn)
+	static int indexOfOutputParam(OUTPUTPARAMS child, OUTPUTPARAM childButtonWasClickedOn)
 	{
 		if(childButtonWasClickedOn==null || child==null )
 			throw new IllegalArgumentException();
@@ -3892,7 +3892,7 @@ public class ChildElementCodeGenerator
 		return -1;
 	}
 	
-	private static int indexOfOwnIdent(OWNIDENTS child, OWNIDENT childButtonWasClickedOn)
+	static int indexOfOwnIdent(OWNIDENTS child, OWNIDENT childButtonWasClickedOn)
 	{
 		if(childButtonWasClickedOn==null || child==null )
 			throw new IllegalArgumentException();
@@ -3908,7 +3908,7 @@ public class ChildElementCodeGenerator
 		return -1;
 	}
 	
-	private static int indexOfParam(PARAMS child, PARAM childButtonWasClickedOn)
+	static int indexOfParam(PARAMS child, PARAM childButtonWasClickedOn)
 	{
 		if(childButtonWasClickedOn==null || child==null )
 			throw new IllegalArgumentException();
@@ -3924,7 +3924,7 @@ public class ChildElementCodeGenerator
 		return -1;
 	}
 	
-	private static int indexOfParentRef(PARENTREFS child, XmlObject childButtonWasClickedOn)
+	static int indexOfParentRef(PARENTREFS child, XmlObject childButtonWasClickedOn)
 	{
 		if(childButtonWasClickedOn==null || child==null )
 			throw new IllegalArgumentException();
@@ -3940,7 +3940,7 @@ public class ChildElementCodeGenerator
 		return -1;
 	}
 	
-	private static int indexOfPhysicalDimension(PHYSICALDIMENSIONS child, PHYSICALDIMENSION childButtonWasClickedOn)
+	static int indexOfPhysicalDimension(PHYSICALDIMENSIONS child, PHYSICALDIMENSION childButtonWasClickedOn)
 	{
 		if(childButtonWasClickedOn==null || child==null )
 			throw new IllegalArgumentException();
@@ -3956,7 +3956,7 @@ public class ChildElementCodeGenerator
 		return -1;
 	}
 	
-	private static int indexOfPhysicalVehicleLink(PHYSICALVEHICLELINKS child, PHYSICALVEHICLELINK childButtonWasClickedOn)
+	static int indexOfPhysicalVehicleLink(PHYSICALVEHICLELINKS child, PHYSICALVEHICLELINK childButtonWasClickedOn)
 	{
 		if(childButtonWasClickedOn==null || child==null )
 			throw new IllegalArgumentException();
@@ -3972,7 +3972,7 @@ public class ChildElementCodeGenerator
 		return -1;
 	}
 	
-	private static int indexOfPhysSegment(PHYSSEGMENTS child, PHYSSEGMENT childButtonWasClickedOn)
+	static int indexOfPhysSegment(PHYSSEGMENTS child, PHYSSEGMENT childButtonWasClickedOn)
 	{
 		if(childButtonWasClickedOn==null || child==null )
 			throw new IllegalArgumentException();
@@ -3988,7 +3988,7 @@ public class ChildElementCodeGenerator
 		return -1;
 	}
 	
-	private static int indexOfPosResponseRef(POSRESPONSEREFS child, XmlObject childButtonWasClickedOn)
+	static int indexOfPosResponseRef(POSRESPONSEREFS child, XmlObject childButtonWasClickedOn)
 	{
 		if(childButtonWasClickedOn==null || child==null )
 			throw new IllegalArgumentException();
@@ -4004,7 +4004,7 @@ public class ChildElementCodeGenerator
 		return -1;
 	}
 	
-	private static int indexOfPosResponse(POSRESPONSES child, POSRESPONSE childButtonWasClickedOn)
+	static int indexOfPosResponse(POSRESPONSES child, POSRESPONSE childButtonWasClickedOn)
 	{
 		if(childButtonWasClickedOn==null || child==null )
 			throw new IllegalArgumentException();
@@ -4020,7 +4020,7 @@ public class ChildElementCodeGenerator
 		return -1;
 	}
 	
-	private static int indexOfPreconditionStateRef(PRECONDITIONSTATEREFS child, XmlObject childButtonWasClickedOn)
+	static int indexOfPreconditionStateRef(PRECONDITIONSTATEREFS child, XmlObject childButtonWasClickedOn)
 	{
 		if(childButtonWasClickedOn==null || child==null )
 			throw new IllegalArgumentException();
@@ -4036,7 +4036,7 @@ public class ChildElementCodeGenerator
 		return -1;
 	}
 	
-	private static int indexOfProgCode(PROGCODES child, PROGCODE childButtonWasClickedOn)
+	static int indexOfProgCode(PROGCODES child, PROGCODE childButtonWasClickedOn)
 	{
 		if(childButtonWasClickedOn==null || child==null )
 			throw new IllegalArgumentException();
@@ -4052,7 +4052,7 @@ public class ChildElementCodeGenerator
 		return -1;
 	}
 	
-	private static int indexOfProtocol(PROTOCOLS child, PROTOCOL childButtonWasClickedOn)
+	static int indexOfProtocol(PROTOCOLS child, PROTOCOL childButtonWasClickedOn)
 	{
 		if(childButtonWasClickedOn==null || child==null )
 			throw new IllegalArgumentException();
@@ -4072,7 +4072,7 @@ public class ChildElementCodeGenerator
 	 * The clicked object must be an SNREF, unlike the other reference lookups that accept any
 	 * XmlObject.
 	 */
-	private static int indexOfProtocolSnRef(PROTOCOLSNREFS child, SNREF childButtonWasClickedOn)
+	static int indexOfProtocolSnRef(PROTOCOLSNREFS child, SNREF childButtonWasClickedOn)
 	{
 		if(childButtonWasClickedOn==null || child==null )
 			throw new IllegalArgumentException();
@@ -4088,7 +4088,7 @@ public class ChildElementCodeGenerator
 		return -1;
 	}
 	
-	private static int indexOfProtStack(PROTSTACKS child, PROTSTACK childButtonWasClickedOn)
+	static int indexOfProtStack(PROTSTACKS child, PROTSTACK childButtonWasClickedOn)
 	{
 		if(childButtonWasClickedOn==null || child==null )
 			throw new IllegalArgumentException();
@@ -4104,7 +4104,7 @@ public class ChildElementCodeGenerator
 		return -1;
 	}
 	
-	private static int indexOfReadParamValue(READPARAMVALUES child, READPARAMVALUE childButtonWasClickedOn)
+	static int indexOfReadParamValue(READPARAMVALUES child, READPARAMVALUE childButtonWasClickedOn)
 	{
 		if(childButtonWasClickedOn==null || child==null )
 			throw new IllegalArgumentException();
@@ -4120,7 +4120,7 @@ public class ChildElementCodeGenerator
 		return -1;
 	}
 	
-	private static int indexOfRelatedDiagCommRef(RELATEDDIAGCOMMREFS child, XmlObject childButtonWasClickedOn)
+	static int indexOfRelatedDiagCommRef(RELATEDDIAGCOMMREFS child, XmlObject childButtonWasClickedOn)
 	{
 		if(childButtonWasClickedOn==null || child==null )
 			throw new IllegalArgumentException();
@@ -4136,7 +4136,7 @@ public class ChildElementCodeGenerator
 		return -1;
 	}
 	
-	private static int indexOfPdxRelatedDoc(RELATEDDOCS child, RELATEDDOC childButtonWasClickedOn)
+	static int indexOfPdxRelatedDoc(RELATEDDOCS child, RELATEDDOC childButtonWasClickedOn)
 	{
 		if(childButtonWasClickedOn==null || child==null )
 			throw new IllegalArgumentException();
@@ -4152,7 +4152,7 @@ public class ChildElementCodeGenerator
 		return -1;
 	}
 	
-	private static int indexOfRequest(REQUESTS child, REQUEST childButtonWasClickedOn)
+	static int indexOfRequest(REQUESTS child, REQUEST childButtonWasClickedOn)
 	{
 		if(childButtonWasClickedOn==null || child==null )
 			throw new IllegalArgumentException();
@@ -4168,7 +4168,7 @@ public class ChildElementCodeGenerator
 		return -1;
 	}
 	
-	private static int indexOfScaleConstr(SCALECONSTRS child, SCALECONSTR childButtonWasClickedOn)
+	static int indexOfScaleConstr(SCALECONSTRS child, SCALECONSTR childButtonWasClickedOn)
 	{
 		if(childButtonWasClickedOn==null || child==null )
 			throw new IllegalArgumentException();
@@ -4188,7 +4188,7 @@ public class ChildElementCodeGenerator
 	 * Searches only the SDG entries of an SDGS container. For the SD or SDG children of a single
 	 * SDG, the lookup below applies instead.
 	 */
-	private static int indexOfSdg(SDGS child, SDG childButtonWasClickedOn)
+	static int indexOfSdg(SDGS child, SDG childButtonWasClickedOn)
 	{
 		if(childButtonWasClickedOn==null || child==null )
 			throw new IllegalArgumentException();
@@ -4210,7 +4210,7 @@ public class ChildElementCodeGenerator
 	 * SD, SDG, SD in that order, clicking the second SD gives 1, not 2, and clicking the SDG gives
 	 * 0. A caller must use the result with the accessor for that same type.
 	 */
-	private static int indexOfSdgOrSd(SDG child, XmlObject childButtonWasClickedOn)
+	static int indexOfSdgOrSd(SDG child, XmlObject childButtonWasClickedOn)
 	{
 		if(childButtonWasClickedOn==null || child==null )
 			throw new IllegalArgumentException();
@@ -4244,7 +4244,7 @@ public class ChildElementCodeGenerator
 		return -1;
 	}
 	
-	private static int indexOfSecurity(SECURITYS child, SECURITY childButtonWasClickedOn)
+	static int indexOfSecurity(SECURITYS child, SECURITY childButtonWasClickedOn)
 	{
 		if(childButtonWasClickedOn==null || child==null )
 			throw new IllegalArgumentException();
@@ -4260,7 +4260,7 @@ public class ChildElementCodeGenerator
 		return -1;
 	}
 	
-	private static int indexOfSegment(SEGMENTS child, SEGMENT childButtonWasClickedOn)
+	static int indexOfSegment(SEGMENTS child, SEGMENT childButtonWasClickedOn)
 	{
 		if(childButtonWasClickedOn==null || child==null )
 			throw new IllegalArgumentException();
@@ -4276,7 +4276,7 @@ public class ChildElementCodeGenerator
 		return -1;
 	}
 	
-	private static int indexOfSelectionTableRef(SELECTIONTABLEREFS child, XmlObject childButtonWasClickedOn)
+	static int indexOfSelectionTableRef(SELECTIONTABLEREFS child, XmlObject childButtonWasClickedOn)
 	{
 		if(childButtonWasClickedOn==null || child==null )
 			throw new IllegalArgumentException();
@@ -4292,7 +4292,7 @@ public class ChildElementCodeGenerator
 		return -1;
 	}
 	
-	private static int indexOfSessionDesc(SESSIONDESCS child, SESSIONDESC childButtonWasClickedOn)
+	static int indexOfSessionDesc(SESSIONDESCS child, SESSIONDESC childButtonWasClickedOn)
 	{
 		if(childButtonWasClickedOn==null || child==null )
 			throw new IllegalArgumentException();
@@ -4308,7 +4308,7 @@ public class ChildElementCodeGenerator
 		return -1;
 	}
 	
-	private static int indexOfSession(SESSIONS child, SESSION childButtonWasClickedOn)
+	static int indexOfSession(SESSIONS child, SESSION childButtonWasClickedOn)
 	{
 		if(childButtonWasClickedOn==null || child==null )
 			throw new IllegalArgumentException();
@@ -4324,7 +4324,7 @@ public class ChildElementCodeGenerator
 		return -1;
 	}
 	
-	private static int indexOfStateChart(STATECHARTS child, STATECHART childButtonWasClickedOn)
+	static int indexOfStateChart(STATECHARTS child, STATECHART childButtonWasClickedOn)
 	{
 		if(childButtonWasClickedOn==null || child==null )
 			throw new IllegalArgumentException();
@@ -4340,7 +4340,7 @@ public class ChildElementCodeGenerator
 		return -1;
 	}
 	
-	private static int indexOfState(STATES child, STATE childButtonWasClickedOn)
+	static int indexOfState(STATES child, STATE childButtonWasClickedOn)
 	{
 		if(childButtonWasClickedOn==null || child==null )
 			throw new IllegalArgumentException();
@@ -4356,7 +4356,7 @@ public class ChildElementCodeGenerator
 		return -1;
 	}
 	
-	private static int indexOfStateTransitionRef(STATETRANSITIONREFS child, XmlObject childButtonWasClickedOn)
+	static int indexOfStateTransitionRef(STATETRANSITIONREFS child, XmlObject childButtonWasClickedOn)
 	{
 		if(childButtonWasClickedOn==null || child==null )
 			throw new IllegalArgumentException();
@@ -4372,7 +4372,7 @@ public class ChildElementCodeGenerator
 		return -1;
 	}
 	
-	private static int indexOfStateTransition(STATETRANSITIONS child, STATETRANSITION childButtonWasClickedOn)
+	static int indexOfStateTransition(STATETRANSITIONS child, STATETRANSITION childButtonWasClickedOn)
 	{
 		if(childButtonWasClickedOn==null || child==null )
 			throw new IllegalArgumentException();
@@ -4388,7 +4388,7 @@ public class ChildElementCodeGenerator
 		return -1;
 	}
 	
-	private static int indexOfStaticField(STATICFIELDS child, STATICFIELD childButtonWasClickedOn)
+	static int indexOfStaticField(STATICFIELDS child, STATICFIELD childButtonWasClickedOn)
 	{
 		if(childButtonWasClickedOn==null || child==null )
 			throw new IllegalArgumentException();
@@ -4404,7 +4404,7 @@ public class ChildElementCodeGenerator
 		return -1;
 	}
 	
-	private static int indexOfStructure(STRUCTURES child, STRUCTURE childButtonWasClickedOn)
+	static int indexOfStructure(STRUCTURES child, STRUCTURE childButtonWasClickedOn)
 	{
 		if(childButtonWasClickedOn==null || child==null )
 			throw new IllegalArgumentException();
@@ -4425,7 +4425,7 @@ public class ChildElementCodeGenerator
      * A null parent or child is rejected with IllegalArgumentException rather than answered with
      * -1. A result of -1 therefore always means the parent exists but does not hold the child.
      */
-    private static int indexOfTableDiagCommConnector(TABLEDIAGCOMMCONNECTORS parentElement, TABLEDIAGCOMMCONNECTOR child) {
+    static int indexOfTableDiagCommConnector(TABLEDIAGCOMMCONNECTORS parentElement, TABLEDIAGCOMMCONNECTOR child) {
         if ((child != null) && (parentElement != null)) {
             // The size is read once before scanning, so the container must not gain or lose
             // entries while the loop runs.
@@ -4439,7 +4439,7 @@ public class ChildElementCodeGenerator
         return -1;
     }
 
-    private static int indexOfValidBaseVariant(VALIDBASEVARIANTS parentElement, VALIDBASEVARIANT child) {
+    static int indexOfValidBaseVariant(VALIDBASEVARIANTS parentElement, VALIDBASEVARIANT child) {
         if ((child != null) && (parentElement != null)) {
             int arraySize = parentElement.sizeOfVALIDBASEVARIANTArray();
             for (int i = 0; i < arraySize; i++) if (child.equals(parentElement.getVALIDBASEVARIANTArray(i))) return i;
@@ -4447,7 +4447,7 @@ public class ChildElementCodeGenerator
         return -1;
     }
 
-    private static int indexOfSwVariable(SWVARIABLES parentElement, SWVARIABLE child) {
+    static int indexOfSwVariable(SWVARIABLES parentElement, SWVARIABLE child) {
         if ((child != null) && (parentElement != null)) {
             int arraySize = parentElement.sizeOfSWVARIABLEArray();
             for (int i = 0; i < arraySize; i++) if (child.equals(parentElement.getSWVARIABLEArray(i))) return i;
@@ -4455,7 +4455,7 @@ public class ChildElementCodeGenerator
         return -1;
     }
 
-    private static int indexOfVehicleConnector(VEHICLECONNECTORS parentElement, VEHICLECONNECTOR child) {
+    static int indexOfVehicleConnector(VEHICLECONNECTORS parentElement, VEHICLECONNECTOR child) {
         if ((child != null) && (parentElement != null)) {
             int arraySize = parentElement.sizeOfVEHICLECONNECTORArray();
             for (int i = 0; i < arraySize; i++) if (child.equals(parentElement.getVEHICLECONNECTORArray(i))) return i;
@@ -4463,7 +4463,7 @@ public class ChildElementCodeGenerator
         return -1;
     }
 
-    private static int indexOfTableRowConnector(TABLEROWCONNECTORS parentElement, TABLEROWCONNECTOR child) {
+    static int indexOfTableRowConnector(TABLEROWCONNECTORS parentElement, TABLEROWCONNECTOR child) {
         if ((child != null) && (parentElement != null)) {
             int arraySize = parentElement.sizeOfTABLEROWCONNECTORArray();
             for (int i = 0; i < arraySize; i++) if (child.equals(parentElement.getTABLEROWCONNECTORArray(i))) return i;
@@ -4471,7 +4471,7 @@ public class ChildElementCodeGenerator
         return -1;
     }
 
-    private static int indexOfSystemItem(SYSTEMITEMS parentElement, SYSTEMITEM child) {
+    static int indexOfSystemItem(SYSTEMITEMS parentElement, SYSTEMITEM child) {
         if ((child != null) && (parentElement != null)) {
             int arraySize = parentElement.sizeOfSYSTEMITEMArray();
             for (int i = 0; i < arraySize; i++) if (child.equals(parentElement.getSYSTEMITEMArray(i))) return i;
@@ -4479,7 +4479,7 @@ public class ChildElementCodeGenerator
         return -1;
     }
 
-    private static int indexOfWriteParamValue(WRITEPARAMVALUES parentElement, WRITEPARAMVALUE child) {
+    static int indexOfWriteParamValue(WRITEPARAMVALUES parentElement, WRITEPARAMVALUE child) {
         if ((child != null) && (parentElement != null)) {
             int arraySize = parentElement.sizeOfWRITEPARAMVALUEArray();
             for (int i = 0; i < arraySize; i++) if (child.equals(parentElement.getWRITEPARAMVALUEArray(i))) return i;
@@ -4487,7 +4487,7 @@ public class ChildElementCodeGenerator
         return -1;
     }
 
-    private static int indexOfUnit(UNITS parentElement, UNIT child) {
+    static int indexOfUnit(UNITS parentElement, UNIT child) {
         if ((child != null) && (parentElement != null)) {
             int arraySize = parentElement.sizeOfUNITArray();
             for (int i = 0; i < arraySize; i++) if (child.equals(parentElement.getUNITArray(i))) return i;
@@ -4495,7 +4495,7 @@ public class ChildElementCodeGenerator
         return -1;
     }
 
-    private static int indexOfVehicleConnectorPin(VEHICLECONNECTORPINS parentElement, VEHICLECONNECTORPIN child) {
+    static int indexOfVehicleConnectorPin(VEHICLECONNECTORPINS parentElement, VEHICLECONNECTORPIN child) {
         if ((child != null) && (parentElement != null)) {
             int arraySize = parentElement.sizeOfVEHICLECONNECTORPINArray();
             for (int i = 0; i < arraySize; i++) if (child.equals(parentElement.getVEHICLECONNECTORPINArray(i))) return i;
@@ -4503,7 +4503,7 @@ public class ChildElementCodeGenerator
         return -1;
     }
 
-    private static int indexOfUnitGroup(UNITGROUPS parentElement, UNITGROUP child) {
+    static int indexOfUnitGroup(UNITGROUPS parentElement, UNITGROUP child) {
         if ((child != null) && (parentElement != null)) {
             int arraySize = parentElement.sizeOfUNITGROUPArray();
             for (int i = 0; i < arraySize; i++) if (child.equals(parentElement.getUNITGROUPArray(i))) return i;
@@ -4511,7 +4511,7 @@ public class ChildElementCodeGenerator
         return -1;
     }
 
-    private static int indexOfSubcomponent(SUBCOMPONENTS parentElement, SUBCOMPONENT child) {
+    static int indexOfSubcomponent(SUBCOMPONENTS parentElement, SUBCOMPONENT child) {
         if ((child != null) && (parentElement != null)) {
             int arraySize = parentElement.sizeOfSUBCOMPONENTArray();
             for (int i = 0; i < arraySize; i++) if (child.equals(parentElement.getSUBCOMPONENTArray(i))) return i;
@@ -4519,7 +4519,7 @@ public class ChildElementCodeGenerator
         return -1;
     }
 
-    private static int indexOfSubcomponentPattern(SUBCOMPONENTPATTERNS parentElement, SUBCOMPONENTPATTERN child) {
+    static int indexOfSubcomponentPattern(SUBCOMPONENTPATTERNS parentElement, SUBCOMPONENTPATTERN child) {
         if ((child != null) && (parentElement != null)) {
             int arraySize = parentElement.sizeOfSUBCOMPONENTPATTERNArray();
             for (int i = 0; i < arraySize; i++) if (child.equals(parentElement.getSUBCOMPONENTPATTERNArray(i))) return i;
@@ -4527,7 +4527,7 @@ public class ChildElementCodeGenerator
         return -1;
     }
 
-    private static int indexOfSubcomponentParamConnector(SUBCOMPONENTPARAMCONNECTORS parentElement, SUBCOMPONENTPARAMCONNECTOR child) {
+    static int indexOfSubcomponentParamConnector(SUBCOMPONENTPARAMCONNECTORS parentElement, SUBCOMPONENTPARAMCONNECTOR child) {
         if ((child != null) && (parentElement != null)) {
             int arraySize = parentElement.sizeOfSUBCOMPONENTPARAMCONNECTORArray();
             for (int i = 0; i < arraySize; i++) if (child.equals(parentElement.getSUBCOMPONENTPARAMCONNECTORArray(i))) return i;
@@ -4540,7 +4540,7 @@ public class ChildElementCodeGenerator
      * only where its equals matches one of the VEHICLECONNECTORPINREF entries; otherwise the
      * result is -1 and nothing is thrown.
      */
-    private static int indexOfVehicleConnectorPinRef(VEHICLECONNECTORPINREFS parentElement, XmlObject child) {
+    static int indexOfVehicleConnectorPinRef(VEHICLECONNECTORPINREFS parentElement, XmlObject child) {
         if ((child != null) && (parentElement != null)) {
             int arraySize = parentElement.sizeOfVEHICLECONNECTORPINREFArray();
             for (int i = 0; i < arraySize; i++) if (child.equals(parentElement.getVEHICLECONNECTORPINREFArray(i))) return i;
@@ -4548,7 +4548,7 @@ public class ChildElementCodeGenerator
         return -1;
     }
 
-    private static int indexOfVehicleInformation(VEHICLEINFORMATIONS parentElement, VEHICLEINFORMATION child) {
+    static int indexOfVehicleInformation(VEHICLEINFORMATIONS parentElement, VEHICLEINFORMATION child) {
         if ((child != null) && (parentElement != null)) {
             int arraySize = parentElement.sizeOfVEHICLEINFORMATIONArray();
             for (int i = 0; i < arraySize; i++) if (child.equals(parentElement.getVEHICLEINFORMATIONArray(i))) return i;
@@ -4560,7 +4560,7 @@ public class ChildElementCodeGenerator
      * This has the same loose XmlObject typing as the pin-ref lookup. A value that matches no
      * UNITREF entry yields -1 rather than an error.
      */
-    private static int indexOfUnitRef(UNITREFS parentElement, XmlObject child) {
+    static int indexOfUnitRef(UNITREFS parentElement, XmlObject child) {
         if ((child != null) && (parentElement != null)) {
             int arraySize = parentElement.sizeOfUNITREFArray();
             for (int i = 0; i < arraySize; i++) if (child.equals(parentElement.getUNITREFArray(i))) return i;
@@ -4568,7 +4568,7 @@ public class ChildElementCodeGenerator
         return -1;
     }
 
-    private static int indexOfTable(TABLES parentElement, TABLE child) {
+    static int indexOfTable(TABLES parentElement, TABLE child) {
         if ((child != null) && (parentElement != null)) {
             int arraySize = parentElement.sizeOfTABLEArray();
             for (int i = 0; i < arraySize; i++) if (child.equals(parentElement.getTABLEArray(i))) return i;
@@ -4576,7 +4576,7 @@ public class ChildElementCodeGenerator
         return -1;
     }
 
-    private static int indexOfTeamMember(TEAMMEMBERS parentElement, TEAMMEMBER child) {
+    static int indexOfTeamMember(TEAMMEMBERS parentElement, TEAMMEMBER child) {
         if ((child != null) && (parentElement != null)) {
             int arraySize = parentElement.sizeOfTEAMMEMBERArray();
             for (int i = 0; i < arraySize; i++) if (child.equals(parentElement.getTEAMMEMBERArray(i))) return i;
@@ -4584,7 +4584,7 @@ public class ChildElementCodeGenerator
         return -1;
     }
 
-    private static int indexOfSupportedDynId(SUPPORTEDDYNIDS parentElement, SUPPORTEDDYNID child) {
+    static int indexOfSupportedDynId(SUPPORTEDDYNIDS parentElement, SUPPORTEDDYNID child) {
         if ((child != null) && (parentElement != null)) {
             int arraySize = parentElement.sizeOfSUPPORTEDDYNIDArray();
             for (int i = 0; i < arraySize; i++) if (child.equals(parentElement.getSUPPORTEDDYNIDArray(i))) return i;
@@ -4592,7 +4592,7 @@ public class ChildElementCodeGenerator
         return -1;
     }
 
-    private static int indexOfVariableGroup(VARIABLEGROUPS parentElement, VARIABLEGROUP child) {
+    static int indexOfVariableGroup(VARIABLEGROUPS parentElement, VARIABLEGROUP child) {
         if ((child != null) && (parentElement != null)) {
             int arraySize = parentElement.sizeOfVARIABLEGROUPArray();
             for (int i = 0; i < arraySize; i++) if (child.equals(parentElement.getVARIABLEGROUPArray(i))) return i;
@@ -4604,7 +4604,7 @@ public class ChildElementCodeGenerator
      * This helper and the ones after it take PDX container types, yet they follow the same null
      * check, scan order and -1 result as the ODX helpers above.
      */
-    private static int indexOfCompanyData(com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYDATAS parentElement,
+    static int indexOfCompanyData(com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYDATAS parentElement,
             com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYDATA child) {
         if ((child != null) && (parentElement != null)) {
             int arraySize = parentElement.sizeOfCOMPANYDATAArray();
@@ -4617,7 +4617,7 @@ public class ChildElementCodeGenerator
      * ABLOCKS and ABLOCK are imported from the PDX bean package, so unlike the neighbouring PDX
      * helpers they appear by simple name.
      */
-    private static  int indexOfABlock(ABLOCKS parentElement, ABLOCK child) {
+    static  int indexOfABlock(ABLOCKS parentElement, ABLOCK child) {
         if ((child != null) && (parentElement != null)) {
             int arraySize = parentElement.sizeOfABLOCKArray();
             for (int i = 0; i < arraySize; i++) if (child.equals(parentElement.getABLOCKArray(i))) return i;
@@ -4630,7 +4630,7 @@ public class ChildElementCodeGenerator
      * TEAMMEMBER are already imported from the ODX package. Using the short names would bind to
      * the ODX types instead.
      */
-    private static int indexOfPdxTeamMember(com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.TEAMMEMBERS parentElement,
+    static int indexOfPdxTeamMember(com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.TEAMMEMBERS parentElement,
             com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.TEAMMEMBER child) {
         if ((child != null) && (parentElement != null)) {
             int arraySize = parentElement.sizeOfTEAMMEMBERArray();
@@ -4639,7 +4639,7 @@ public class ChildElementCodeGenerator
         return -1;
     }
 
-    private static int indexOfPdxRelatedDoc(com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.RELATEDDOCS parentElement,
+    static int indexOfPdxRelatedDoc(com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.RELATEDDOCS parentElement,
             com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.RELATEDDOC child) {
         if ((child != null) && (parentElement != null)) {
             int arraySize = parentElement.sizeOfRELATEDDOCArray();
@@ -4648,7 +4648,7 @@ public class ChildElementCodeGenerator
         return -1;
     }
 
-    private static int indexOfDocRevision(com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.DOCREVISIONS parentElement,
+    static int indexOfDocRevision(com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.DOCREVISIONS parentElement,
             com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.DOCREVISION child) {
         if ((child != null) && (parentElement != null)) {
             int arraySize = parentElement.sizeOfDOCREVISIONArray();
@@ -4657,7 +4657,7 @@ public class ChildElementCodeGenerator
         return -1;
     }
 
-    private static int indexOfCompanyRevisionInfo(com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYREVISIONINFOS parentElement,
+    static int indexOfCompanyRevisionInfo(com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYREVISIONINFOS parentElement,
             com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYREVISIONINFO child) {
         if ((child != null) && (parentElement != null)) {
             int arraySize = parentElement.sizeOfCOMPANYREVISIONINFOArray();
@@ -4666,7 +4666,7 @@ public class ChildElementCodeGenerator
         return -1;
     }
 
-    private static int indexOfModification(com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.MODIFICATIONS parentElement,
+    static int indexOfModification(com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.MODIFICATIONS parentElement,
             com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.MODIFICATION child) {
         if ((child != null) && (parentElement != null)) {
             int arraySize = parentElement.sizeOfMODIFICATIONArray();
@@ -4675,7 +4675,7 @@ public class ChildElementCodeGenerator
         return -1;
     }
 
-    private static int indexOfCompanyDocInfo(com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYDOCINFOS parentElement,
+    static int indexOfCompanyDocInfo(com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYDOCINFOS parentElement,
             com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYDOCINFO child) {
         if ((child != null) && (parentElement != null)) {
             int arraySize = parentElement.sizeOfCOMPANYDOCINFOArray();
@@ -4742,15 +4742,15 @@ public class ChildElementCodeGenerator
     } else if (parent instanceof COMPANYDATAS) {
       COMPANYDATAS arrayParent = (COMPANYDATAS)parent;
       COMPANYDATA arrayItem = (COMPANYDATA)item;
-      result = removeCompanyData(arrayParent, arrayItem);
+      result = XmlItemRemover.removeCompanyData(arrayParent, arrayItem);
     } else if (parent instanceof COMPANYDOCINFOS) {
       COMPANYDOCINFOS arrayParent = (COMPANYDOCINFOS)parent;
       COMPANYDOCINFO arrayItem = (COMPANYDOCINFO)item;
-      result = removeCompanyDocInfo(arrayParent, arrayItem);
+      result = XmlItemRemover.removeCompanyDocInfo(arrayParent, arrayItem);
     } else if (parent instanceof COMPANYREVISIONINFOS) {
       COMPANYREVISIONINFOS arrayParent = (COMPANYREVISIONINFOS)parent;
       COMPANYREVISIONINFO arrayItem = (COMPANYREVISIONINFO)item;
-      result = removeCompanyRevisionInfo(arrayParent, arrayItem);
+      result = XmlItemRemover.removeCompanyRevisionInfo(arrayParent, arrayItem);
     } else if (parent instanceof COMPARAMREFS) {
       COMPARAMREFS arrayParent = (COMPARAMREFS)parent;
       result = removeComparamRef(arrayParent, item);
@@ -4813,7 +4813,7 @@ public class ChildElementCodeGenerator
     } else if (parent instanceof DOCREVISIONS) {
       DOCREVISIONS arrayParent = (DOCREVISIONS)parent;
       DOCREVISION arrayItem = (DOCREVISION)item;
-      result = removeDocRevision(arrayParent, arrayItem);
+      result = XmlItemRemover.removeDocRevision(arrayParent, arrayItem);
     } else if (parent instanceof DTCCONNECTORS) {
       DTCCONNECTORS arrayParent = (DTCCONNECTORS)parent;
       DTCCONNECTOR arrayItem = (DTCCONNECTOR)item;
@@ -5026,7 +5026,7 @@ public class ChildElementCodeGenerator
     } else if (parent instanceof MODIFICATIONS) {
       MODIFICATIONS arrayParent = (MODIFICATIONS)parent;
       MODIFICATION arrayItem = (MODIFICATION)item;
-      result = removeModification(arrayParent, arrayItem);
+      result = XmlItemRemover.detachModification(arrayParent, arrayItem);
     } else if (parent instanceof MULTIPLEECUJOBREFS) {
       MULTIPLEECUJOBREFS arrayParent = (MULTIPLEECUJOBREFS)parent;
       result = removeMultipleEcuJobRef(arrayParent, item);
@@ -5149,7 +5149,7 @@ public class ChildElementCodeGenerator
     } else if (parent instanceof RELATEDDOCS) {
       RELATEDDOCS arrayParent = (RELATEDDOCS)parent;
       RELATEDDOC arrayItem = (RELATEDDOC)item;
-      result = removeRelatedDoc(arrayParent, arrayItem);
+      result = XmlItemRemover.removePdxRelatedDoc(arrayParent, arrayItem);
     } else if (parent instanceof REQUESTS) {
       REQUESTS arrayParent = (REQUESTS)parent;
       REQUEST arrayItem = (REQUEST)item;
@@ -5256,7 +5256,7 @@ public class ChildElementCodeGenerator
       TEAMMEMBER arrayItem = (TEAMMEMBER)item;
       // TEAMMEMBERS keeps the remove prefix even though its neighbours use detach. The dispatch
       // does not depend on the prefix, so renaming a helper only needs the call here changed.
-      result = removeTeamMember(arrayParent, arrayItem);
+      result = XmlItemRemover.removeTeamMember(arrayParent, arrayItem);
     } else if (parent instanceof UNITGROUPS) {
       UNITGROUPS arrayParent = (UNITGROUPS)parent;
       UNITGROUP arrayItem = (UNITGROUP)item;
@@ -5377,7 +5377,7 @@ public class ChildElementCodeGenerator
 			// child shifts each later sibling down by one. With three children, removing index 1
 			// moves the child at index 2 to index 1, so an index kept from an earlier call can
 			// point at the wrong child.
-			int index = indexOf102 (list, element);
+			int index = qi.indexOf (list, element);
 			// An index of -1 means the lookup did not find the element. The container is then left
 			// unchanged and null is returned, so the caller can tell a no-op from a removal.
 			if (index != -1) {
@@ -5399,7 +5399,7 @@ public class ChildElementCodeGenerator
 	 */
 	private static XmlObject removeAllVariantRef (ALLVARIANTREFS list, XmlObject element) {
 		if (element != null  &&  list != null) {
-			int index = indexOf102 (list, element);
+			int index = qi.indexOf (list, element);
 			if (index != -1) {
 				// Removal is by position, so it relies on the index from the lookup just above,
 				// with nothing changing the list in between.
@@ -5420,7 +5420,7 @@ public class ChildElementCodeGenerator
 	 */
 	private static XmlObject removeBaseVariant (BASEVARIANTS list, BASEVARIANT element) {
 		if (element != null  &&  list != null) {
-			int index = indexOf102 (list, element);
+			int index = qi.indexOf (list, element);
 			if (index != -1) {
 				list.removeBASEVARIANT (index);
 				return element;
@@ -5432,7 +5432,7 @@ public class ChildElementCodeGenerator
 
 	private static XmlObject removeCase (CASES list, CASE element) {
 		if (element != null  &&  list != null) {
-			int index = indexOf102 (list, element);
+			int index = qi.indexOf (list, element);
 			if (index != -1) {
 				list.removeCASE (index);
 				return element;
@@ -5444,7 +5444,7 @@ public class ChildElementCodeGenerator
 
 	private static XmlObject removeChecksum (CHECKSUMS list, CHECKSUM element) {
 		if (element != null  &&  list != null) {
-			int index = indexOf102 (list, element);
+			int index = qi.indexOf (list, element);
 			if (index != -1) {
 				list.removeCHECKSUM (index);
 				return element;
@@ -5460,7 +5460,7 @@ public class ChildElementCodeGenerator
 	 */
 	private static XmlObject removeCodedValue (CODEDVALUES list, XmlObject element) {
 		if (element != null  &&  list != null) {
-			int index = indexOf102 (list, element);
+			int index = qi.indexOf (list, element);
 			if (index != -1) {
 				list.removeCODEDVALUE (index);
 				return element;
@@ -5472,7 +5472,7 @@ public class ChildElementCodeGenerator
 
 	private static XmlObject removeCommRelation (COMMRELATIONS list, COMMRELATION element) {
 		if (element != null  &&  list != null) {
-			int index = indexOf102 (list, element);
+			int index = qi.indexOf (list, element);
 			if (index != -1) {
 				list.removeCOMMRELATION (index);
 				return element;
@@ -5487,9 +5487,9 @@ public class ChildElementCodeGenerator
 	 * absent element gives null, and a found element is removed from its container at the
 	 * looked-up index and then returned.
 	 */
-	private static XmlObject detachPdxCompanyData (COMPANYDATAS list, COMPANYDATA element) {
+	 static XmlObject detachPdxCompanyData (COMPANYDATAS list, COMPANYDATA element) {
 		if (element != null  &&  list != null) {
-			int index = indexOf102 (list, element);
+			int index = qi.indexOf (list, element);
 			if (index != -1) {
 				list.removeCOMPANYDATA (index);
 				return element;
@@ -5502,9 +5502,9 @@ public class ChildElementCodeGenerator
 	/**
 	 * Same contract as detachPdxCompanyData, applied to COMPANYDOCINFOS.
 	 */
-	private static XmlObject detachPdxCompanyDocInfo (COMPANYDOCINFOS list, COMPANYDOCINFO element) {
+	 static XmlObject detachPdxCompanyDocInfo (COMPANYDOCINFOS list, COMPANYDOCINFO element) {
 		if (element != null  &&  list != null) {
-			int index = indexOf102 (list, element);
+			int index = qi.indexOf (list, element);
 			if (index != -1) {
 				list.removeCOMPANYDOCINFO (index);
 				return element;
@@ -5517,9 +5517,9 @@ public class ChildElementCodeGenerator
 	/**
 	 * Same contract as detachPdxCompanyData, applied to COMPANYREVISIONINFOS.
 	 */
-	private static XmlObject detachPdxCompanyRevisionInfo (COMPANYREVISIONINFOS list, COMPANYREVISIONINFO element) {
+	 static XmlObject detachPdxCompanyRevisionInfo (COMPANYREVISIONINFOS list, COMPANYREVISIONINFO element) {
 		if (element != null  &&  list != null) {
-			int index = indexOf102 (list, element);
+			int index = qi.indexOf (list, element);
 			if (index != -1) {
 				list.removeCOMPANYREVISIONINFO (index);
 				return element;
@@ -5535,7 +5535,7 @@ public class ChildElementCodeGenerator
 	 */
 	private static XmlObject removeComparamRef (COMPARAMREFS list, XmlObject element) {
 		if (element != null  &&  list != null) {
-			int index = indexOf102 (list, element);
+			int index = qi.indexOf (list, element);
 			if (index != -1) {
 				list.removeCOMPARAMREF (index);
 				return element;
@@ -5547,7 +5547,7 @@ public class ChildElementCodeGenerator
 
 	private static XmlObject removeComparam (COMPARAMS list, COMPARAM element) {
 		if (element != null  &&  list != null) {
-			int index = indexOf102 (list, element);
+			int index = qi.indexOf (list, element);
 			if (index != -1) {
 				list.removeCOMPARAM (index);
 				return element;
@@ -5562,7 +5562,7 @@ public class ChildElementCodeGenerator
 	 */
 	private static XmlObject removeComparamSubsetRef (COMPARAMSUBSETREFS list, XmlObject element) {
 		if (element != null  &&  list != null) {
-			int index = indexOf102 (list, element);
+			int index = qi.indexOf (list, element);
 			if (index != -1) {
 				list.removeCOMPARAMSUBSETREF (index);
 				return element;
@@ -5574,7 +5574,7 @@ public class ChildElementCodeGenerator
 
 	private static XmlObject removeComplexComparam (COMPLEXCOMPARAMS list, COMPLEXCOMPARAM element) {
 		if (element != null  &&  list != null) {
-			int index = indexOf102 (list, element);
+			int index = qi.indexOf (list, element);
 			if (index != -1) {
 				list.removeCOMPLEXCOMPARAM (index);
 				return element;
@@ -5586,7 +5586,7 @@ public class ChildElementCodeGenerator
 
 	private static XmlObject removeComplexValue (COMPLEXVALUES list, COMPLEXVALUE element) {
 		if (element != null  &&  list != null) {
-			int index = indexOf102 (list, element);
+			int index = qi.indexOf (list, element);
 			if (index != -1) {
 				list.removeCOMPLEXVALUE (index);
 				return element;
@@ -5598,7 +5598,7 @@ public class ChildElementCodeGenerator
 
 	private static XmlObject removeComponentConnector (COMPONENTCONNECTORS list, COMPONENTCONNECTOR element) {
 		if (element != null  &&  list != null) {
-			int index = indexOf102 (list, element);
+			int index = qi.indexOf (list, element);
 			if (index != -1) {
 				list.removeCOMPONENTCONNECTOR (index);
 				return element;
@@ -5610,7 +5610,7 @@ public class ChildElementCodeGenerator
 
 	private static XmlObject removeCompuScale (COMPUSCALES list, COMPUSCALE element) {
 		if (element != null  &&  list != null) {
-			int index = indexOf102 (list, element);
+			int index = qi.indexOf (list, element);
 			if (index != -1) {
 				list.removeCOMPUSCALE (index);
 				return element;
@@ -5622,7 +5622,7 @@ public class ChildElementCodeGenerator
 
 	private static XmlObject removeConfigData (CONFIGDATAS list, CONFIGDATA element) {
 		if (element != null  &&  list != null) {
-			int index = indexOf102 (list, element);
+			int index = qi.indexOf (list, element);
 			if (index != -1) {
 				list.removeCONFIGDATA (index);
 				return element;
@@ -5634,7 +5634,7 @@ public class ChildElementCodeGenerator
 
 	private static XmlObject removeConfigRecord (CONFIGRECORDS list, CONFIGRECORD element) {
 		if (element != null  &&  list != null) {
-			int index = indexOf102 (list, element);
+			int index = qi.indexOf (list, element);
 			if (index != -1) {
 				list.removeCONFIGRECORD (index);
 				return element;
@@ -5649,7 +5649,7 @@ public class ChildElementCodeGenerator
 	 */
 	private static XmlObject removeDatablockRef (DATABLOCKREFS list, XmlObject element) {
 		if (element != null  &&  list != null) {
-			int index = indexOf102 (list, element);
+			int index = qi.indexOf (list, element);
 			if (index != -1) {
 				list.removeDATABLOCKREF (index);
 				return element;
@@ -5661,7 +5661,7 @@ public class ChildElementCodeGenerator
 
 	private static XmlObject removeDatablock (DATABLOCKS list, DATABLOCK element) {
 		if (element != null  &&  list != null) {
-			int index = indexOf102 (list, element);
+			int index = qi.indexOf (list, element);
 			if (index != -1) {
 				list.removeDATABLOCK (index);
 				return element;
@@ -5673,7 +5673,7 @@ public class ChildElementCodeGenerator
 
 	private static XmlObject removeDataObjectProp (DATAOBJECTPROPS list, DATAOBJECTPROP element) {
 		if (element != null  &&  list != null) {
-			int index = indexOf102 (list, element);
+			int index = qi.indexOf (list, element);
 			if (index != -1) {
 				list.removeDATAOBJECTPROP (index);
 				return element;
@@ -5685,7 +5685,7 @@ public class ChildElementCodeGenerator
 
 	private static XmlObject removeDataRecord (DATARECORDS list, DATARECORD element) {
 		if (element != null  &&  list != null) {
-			int index = indexOf102 (list, element);
+			int index = qi.indexOf (list, element);
 			if (index != -1) {
 				list.removeDATARECORD (index);
 				return element;
@@ -5697,7 +5697,7 @@ public class ChildElementCodeGenerator
 
 	private static XmlObject removeDiagCommDataConnector (DIAGCOMMDATACONNECTORS list, DIAGCOMMDATACONNECTOR element) {
 		if (element != null  &&  list != null) {
-			int index = indexOf102 (list, element);
+			int index = qi.indexOf (list, element);
 			if (index != -1) {
 				list.removeDIAGCOMMDATACONNECTOR (index);
 				return element;
@@ -5712,7 +5712,7 @@ public class ChildElementCodeGenerator
 	 */
 	private static XmlObject removeDiagLayerRef (DIAGLAYERREFS list, XmlObject element) {
 		if (element != null  &&  list != null) {
-			int index = indexOf102 (list, element);
+			int index = qi.indexOf (list, element);
 			if (index != -1) {
 				list.removeDIAGLAYERREF (index);
 				return element;
@@ -5728,7 +5728,7 @@ public class ChildElementCodeGenerator
 	 */
 	private static XmlObject removeDisabledAudienceRef (DISABLEDAUDIENCEREFS list, XmlObject element) {
 		if (element != null  &&  list != null) {
-			int index = indexOf102 (list, element);
+			int index = qi.indexOf (list, element);
 			if (index != -1) {
 				list.removeDISABLEDAUDIENCEREF (index);
 				return element;
@@ -5743,7 +5743,7 @@ public class ChildElementCodeGenerator
 	 */
 	private static XmlObject detachPdxDocRevision (DOCREVISIONS list, DOCREVISION element) {
 		if (element != null  &&  list != null) {
-			int index = indexOf102 (list, element);
+			int index = qi.indexOf (list, element);
 			if (index != -1) {
 				list.removeDOCREVISION (index);
 				return element;
@@ -5755,7 +5755,7 @@ public class ChildElementCodeGenerator
 
 	private static XmlObject removeDtcConnector (DTCCONNECTORS list, DTCCONNECTOR element) {
 		if (element != null  &&  list != null) {
-			int index = indexOf102 (list, element);
+			int index = qi.indexOf (list, element);
 			if (index != -1) {
 				list.removeDTCCONNECTOR (index);
 				return element;
@@ -5767,7 +5767,7 @@ public class ChildElementCodeGenerator
 
 	private static XmlObject removeDtcDop (DTCDOPS list, DTCDOP element) {
 		if (element != null  &&  list != null) {
-			int index = indexOf102 (list, element);
+			int index = qi.indexOf (list, element);
 			if (index != -1) {
 				list.removeDTCDOP (index);
 				return element;
@@ -5779,7 +5779,7 @@ public class ChildElementCodeGenerator
 
 	private static XmlObject removeDtcValue (DTCVALUES list, DTCVALUE element) {
 		if (element != null  &&  list != null) {
-			int index = indexOf102 (list, element);
+			int index = qi.indexOf (list, element);
 			if (index != -1) {
 				list.removeDTCVALUE (index);
 				return element;
@@ -5791,7 +5791,7 @@ public class ChildElementCodeGenerator
 
 	private static XmlObject removeDynamicEndMarkerField (DYNAMICENDMARKERFIELDS list, DYNAMICENDMARKERFIELD element) {
 		if (element != null  &&  list != null) {
-			int index = indexOf102 (list, element);
+			int index = qi.indexOf (list, element);
 			if (index != -1) {
 				list.removeDYNAMICENDMARKERFIELD (index);
 				return element;
@@ -5803,7 +5803,7 @@ public class ChildElementCodeGenerator
 
 	private static XmlObject removeDynamicLengthField (DYNAMICLENGTHFIELDS list, DYNAMICLENGTHFIELD element) {
 		if (element != null  &&  list != null) {
-			int index = indexOf102 (list, element);
+			int index = qi.indexOf (list, element);
 			if (index != -1) {
 				list.removeDYNAMICLENGTHFIELD (index);
 				return element;
@@ -5815,7 +5815,7 @@ public class ChildElementCodeGenerator
 
 	private static XmlObject removeDynIdDefModeInfo (DYNIDDEFMODEINFOS list, DYNIDDEFMODEINFO element) {
 		if (element != null  &&  list != null) {
-			int index = indexOf102 (list, element);
+			int index = qi.indexOf (list, element);
 			if (index != -1) {
 				list.removeDYNIDDEFMODEINFO (index);
 				return element;
@@ -5827,7 +5827,7 @@ public class ChildElementCodeGenerator
 
 	private static XmlObject removeEcuGroup (ECUGROUPS list, ECUGROUP element) {
 		if (element != null  &&  list != null) {
-			int index = indexOf102 (list, element);
+			int index = qi.indexOf (list, element);
 			if (index != -1) {
 				list.removeECUGROUP (index);
 				return element;
@@ -5839,7 +5839,7 @@ public class ChildElementCodeGenerator
 
 	private static XmlObject removeEcuMemConnector (ECUMEMCONNECTORS list, ECUMEMCONNECTOR element) {
 		if (element != null  &&  list != null) {
-			int index = indexOf102 (list, element);
+			int index = qi.indexOf (list, element);
 			if (index != -1) {
 				list.removeECUMEMCONNECTOR (index);
 				return element;
@@ -5851,7 +5851,7 @@ public class ChildElementCodeGenerator
 
 	private static XmlObject removeEcuMem (ECUMEMS list, ECUMEM element) {
 		if (element != null  &&  list != null) {
-			int index = indexOf102 (list, element);
+			int index = qi.indexOf (list, element);
 			if (index != -1) {
 				list.removeECUMEM (index);
 				return element;
@@ -5866,7 +5866,7 @@ public class ChildElementCodeGenerator
 	 */
 	private static XmlObject removeEcuProxyRef (ECUPROXYREFS list, XmlObject element) {
 		if (element != null  &&  list != null) {
-			int index = indexOf102 (list, element);
+			int index = qi.indexOf (list, element);
 			if (index != -1) {
 				list.removeECUPROXYREF (index);
 				return element;
@@ -5878,7 +5878,7 @@ public class ChildElementCodeGenerator
 
 	private static XmlObject removeEcuSharedData (ECUSHAREDDATAS list, ECUSHAREDDATA element) {
 		if (element != null  &&  list != null) {
-			int index = indexOf102 (list, element);
+			int index = qi.indexOf (list, element);
 			if (index != -1) {
 				list.removeECUSHAREDDATA (index);
 				return element;
@@ -5890,7 +5890,7 @@ public class ChildElementCodeGenerator
 
 	private static XmlObject removeEcuVariantPattern (ECUVARIANTPATTERNS list, ECUVARIANTPATTERN element) {
 		if (element != null  &&  list != null) {
-			int index = indexOf102 (list, element);
+			int index = qi.indexOf (list, element);
 			if (index != -1) {
 				list.removeECUVARIANTPATTERN (index);
 				return element;
@@ -5906,7 +5906,7 @@ public class ChildElementCodeGenerator
 	 */
 	private static XmlObject removeEcuVariantRef (ECUVARIANTREFS list, XmlObject element) {
 		if (element != null  &&  list != null) {
-			int index = indexOf102 (list, element);
+			int index = qi.indexOf (list, element);
 			if (index != -1) {
 				list.removeECUVARIANTREF (index);
 				return element;
@@ -5931,7 +5931,7 @@ public class ChildElementCodeGenerator
         // indexOf yields a single position, or -1 when the child is absent. One call therefore
         // removes at most one entry; if the same child occurs twice, a second call is needed for
         // the other.
-        if ((i = indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
             // The position must come from this same owner. Lookup and removal are two separate
             // steps with no lock between them, so the owner must not change in between.
             owner.removeECUVARIANT(i);
@@ -5953,7 +5953,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeECUVARIANTSNREF(i);
             return toBeRemoved;
         } else {
@@ -5965,7 +5965,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeENABLEDAUDIENCEREF(i);
             return toBeRemoved;
         } else {
@@ -5981,7 +5981,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeENDOFPDUFIELD(i);
             return toBeRemoved;
         } else {
@@ -5993,7 +5993,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeENVDATACONNECTOR(i);
             return toBeRemoved;
         } else {
@@ -6005,7 +6005,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeENVDATADESC(i);
             return toBeRemoved;
         } else {
@@ -6017,7 +6017,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeENVDATAREF(i);
             return toBeRemoved;
         } else {
@@ -6029,7 +6029,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeENVDATA(i);
             return toBeRemoved;
         } else {
@@ -6041,7 +6041,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeEXPECTEDIDENT(i);
             return toBeRemoved;
         } else {
@@ -6053,7 +6053,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeEXTERNALDOC(i);
             return toBeRemoved;
         } else {
@@ -6065,7 +6065,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeFILTER(i);
             return toBeRemoved;
         } else {
@@ -6077,7 +6077,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeFLASHCLASSREF(i);
             return toBeRemoved;
         } else {
@@ -6089,7 +6089,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeFLASHCLASS(i);
             return toBeRemoved;
         } else {
@@ -6101,7 +6101,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeFLASHDATA(i);
             return toBeRemoved;
         } else {
@@ -6113,7 +6113,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeFUNCTCLASSREF(i);
             return toBeRemoved;
         } else {
@@ -6125,7 +6125,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeFUNCTCLASS(i);
             return toBeRemoved;
         } else {
@@ -6137,7 +6137,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeFUNCTIONALGROUP(i);
             return toBeRemoved;
         } else {
@@ -6149,7 +6149,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeFUNCTIONDIAGCOMMCONNECTOR(i);
             return toBeRemoved;
         } else {
@@ -6161,7 +6161,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeFUNCTIONINPARAM(i);
             return toBeRemoved;
         } else {
@@ -6173,7 +6173,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeFUNCTIONNODEGROUP(i);
             return toBeRemoved;
         } else {
@@ -6185,7 +6185,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeFUNCTIONNODEREF(i);
             return toBeRemoved;
         } else {
@@ -6197,7 +6197,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeFUNCTIONNODE(i);
             return toBeRemoved;
         } else {
@@ -6209,7 +6209,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeFUNCTIONOUTPARAM(i);
             return toBeRemoved;
         } else {
@@ -6221,7 +6221,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeGATEWAYLOGICALLINKREF(i);
             return toBeRemoved;
         } else {
@@ -6233,7 +6233,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeGLOBALNEGRESPONSE(i);
             return toBeRemoved;
         } else {
@@ -6245,7 +6245,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeGROUPMEMBER(i);
             return toBeRemoved;
         } else {
@@ -6257,7 +6257,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeIDENTDESC(i);
             return toBeRemoved;
         } else {
@@ -6269,7 +6269,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeIDENTVALUE(i);
             return toBeRemoved;
         } else {
@@ -6281,7 +6281,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeIMPORTREF(i);
             return toBeRemoved;
         } else {
@@ -6293,7 +6293,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeINFOCOMPONENTREF(i);
             return toBeRemoved;
         } else {
@@ -6305,7 +6305,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeINFOCOMPONENT(i);
             return toBeRemoved;
         } else {
@@ -6322,7 +6322,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeINPARAMIFSNREF(i);
             return toBeRemoved;
         } else {
@@ -6334,7 +6334,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeINPUTPARAM(i);
             return toBeRemoved;
         } else {
@@ -6346,7 +6346,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeITEMVALUE(i);
             return toBeRemoved;
         } else {
@@ -6358,7 +6358,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeLAYERREF(i);
             return toBeRemoved;
         } else {
@@ -6370,7 +6370,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeLIBRARYREF(i);
             return toBeRemoved;
         } else {
@@ -6382,7 +6382,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeLIBRARY(i);
             return toBeRemoved;
         } else {
@@ -6394,7 +6394,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeLINKCOMPARAMREF(i);
             return toBeRemoved;
         } else {
@@ -6406,7 +6406,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeLINKEDDTCDOP(i);
             return toBeRemoved;
         } else {
@@ -6418,7 +6418,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeLOGICALLINK(i);
             return toBeRemoved;
         } else {
@@ -6430,7 +6430,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeMATCHINGBASEVARIANTPARAMETER(i);
             return toBeRemoved;
         } else {
@@ -6454,7 +6454,7 @@ public class ChildElementCodeGenerator
 			throw new IllegalArgumentException();
 		// The index is used straight away. Nothing may change the collection between this lookup
 		// and the removal, or a different sibling would be removed at that position.
-		int index = indexOfChild(components, component);
+		int index = qi.indexOf(components, component);
 		// -1 is the only not-found value checked; any other result is passed to the typed remove
 		// as a position within this collection.
 		if (index != -1) {
@@ -6469,7 +6469,7 @@ public class ChildElementCodeGenerator
 	{
 		if (parameter == null || parameters == null)
 			throw new IllegalArgumentException();
-		int index = indexOfChild(parameters, parameter);
+		int index = qi.indexOf(parameters, parameter);
 		if (index != -1) {
 			parameters.removeMATCHINGPARAMETER(index);
 			return parameter;
@@ -6480,7 +6480,7 @@ public class ChildElementCodeGenerator
 	{
 		if (modification == null || modifications == null)
 			throw new IllegalArgumentException();
-		int index = indexOfChild(modifications, modification);
+		int index = qi.indexOf(modifications, modification);
 		if (index != -1) {
 			modifications.removeMODIFICATION(index);
 			return modification;
@@ -6495,7 +6495,7 @@ public class ChildElementCodeGenerator
 	{
 		if (multipleEcuJobRef == null || multipleEcuJobRefs == null)
 			throw new IllegalArgumentException();
-		int index = indexOfChild(multipleEcuJobRefs, multipleEcuJobRef);
+		int index = qi.indexOf(multipleEcuJobRefs, multipleEcuJobRef);
 		if (index != -1) {
 			multipleEcuJobRefs.removeMULTIPLEECUJOBREF(index);
 			return multipleEcuJobRef;
@@ -6506,7 +6506,7 @@ public class ChildElementCodeGenerator
 	{
 		if (multipleecujob == null || multipleecujobs == null)
 			throw new IllegalArgumentException();
-		int index = indexOfChild(multipleecujobs, multipleecujob);
+		int index = qi.indexOf(multipleecujobs, multipleecujob);
 		if (index != -1) {
 			multipleecujobs.removeMULTIPLEECUJOB(index);
 			return multipleecujob;
@@ -6517,7 +6517,7 @@ public class ChildElementCodeGenerator
 	{
 		if (mux == null || muxs == null)
 			throw new IllegalArgumentException();
-		int index = indexOfChild(muxs, mux);
+		int index = qi.indexOf(muxs, mux);
 		if (index != -1) {
 			muxs.removeMUX(index);
 			return mux;
@@ -6528,7 +6528,7 @@ public class ChildElementCodeGenerator
 	{
 		if (inparam == null || inparams == null)
 			throw new IllegalArgumentException();
-		int index = indexOfChild(inparams, inparam);
+		int index = qi.indexOf(inparams, inparam);
 		if (index != -1) {
 			inparams.removeNEGOUTPUTPARAM(index);
 			return inparam;
@@ -6542,7 +6542,7 @@ public class ChildElementCodeGenerator
 	{
 		if (negResponseRef == null || negResponseRefs == null)
 			throw new IllegalArgumentException();
-		int index = indexOfChild(negResponseRefs, negResponseRef);
+		int index = qi.indexOf(negResponseRefs, negResponseRef);
 		if (index != -1) {
 			negResponseRefs.removeNEGRESPONSEREF(index);
 			return negResponseRef;
@@ -6553,7 +6553,7 @@ public class ChildElementCodeGenerator
 	{
 		if (negResponse == null || negResponses == null)
 			throw new IllegalArgumentException();
-		int index = indexOfChild(negResponses, negResponse);
+		int index = qi.indexOf(negResponses, negResponse);
 		if (index != -1) {
 			negResponses.removeNEGRESPONSE(index);
 			return negResponse;
@@ -6564,7 +6564,7 @@ public class ChildElementCodeGenerator
 	{
 		if (notInheritedDiagComm == null || notInheritedDiagComms == null)
 			throw new IllegalArgumentException();
-		int index = indexOfChild(notInheritedDiagComms, notInheritedDiagComm);
+		int index = qi.indexOf(notInheritedDiagComms, notInheritedDiagComm);
 		if (index != -1) {
 			notInheritedDiagComms.removeNOTINHERITEDDIAGCOMM(index);
 			return notInheritedDiagComm;
@@ -6575,7 +6575,7 @@ public class ChildElementCodeGenerator
 	{
 		if (notInheritedDop == null || notInheritedDops == null)
 			throw new IllegalArgumentException();
-		int index = indexOfChild(notInheritedDops, notInheritedDop);
+		int index = qi.indexOf(notInheritedDops, notInheritedDop);
 		if (index != -1) {
 			notInheritedDops.removeNOTINHERITEDDOP(index);
 			return notInheritedDop;
@@ -6589,7 +6589,7 @@ public class ChildElementCodeGenerator
 	{
 		if (notInheritedDtcSNRef == null || notInheritedDtcSNRefs == null)
 			throw new IllegalArgumentException();
-		int index = indexOfChild(notInheritedDtcSNRefs, notInheritedDtcSNRef);
+		int index = qi.indexOf(notInheritedDtcSNRefs, notInheritedDtcSNRef);
 		if (index != -1) {
 			notInheritedDtcSNRefs.removeNOTINHERITEDDTCSNREF(index);
 			return notInheritedDtcSNRef;
@@ -6600,7 +6600,7 @@ public class ChildElementCodeGenerator
 	{
 		if (notInheritedGlobalNegResponse == null || notInheritedGlobalNegResponses == null)
 			throw new IllegalArgumentException();
-		int index = indexOfChild(notInheritedGlobalNegResponses, notInheritedGlobalNegResponse);
+		int index = qi.indexOf(notInheritedGlobalNegResponses, notInheritedGlobalNegResponse);
 		if (index != -1) {
 			notInheritedGlobalNegResponses.removeNOTINHERITEDGLOBALNEGRESPONSE(index);
 			return notInheritedGlobalNegResponse;
@@ -6611,7 +6611,7 @@ public class ChildElementCodeGenerator
 	{
 		if (notInheritedTable == null || notInheritedTables == null)
 			throw new IllegalArgumentException();
-		int index = indexOfChild(notInheritedTables, notInheritedTable);
+		int index = qi.indexOf(notInheritedTables, notInheritedTable);
 		if (index != -1) {
 			notInheritedTables.removeNOTINHERITEDTABLE(index);
 			return notInheritedTable;
@@ -6622,7 +6622,7 @@ public class ChildElementCodeGenerator
 	{
 		if (notInheritedVariable == null || notInheritedVariables == null)
 			throw new IllegalArgumentException();
-		int index = indexOfChild(notInheritedVariables, notInheritedVariable);
+		int index = qi.indexOf(notInheritedVariables, notInheritedVariable);
 		if (index != -1) {
 			notInheritedVariables.removeNOTINHERITEDVARIABLE(index);
 			return notInheritedVariable;
@@ -6633,7 +6633,7 @@ public class ChildElementCodeGenerator
 	{
 		if (optionItem == null || optionItems == null)
 			throw new IllegalArgumentException();
-		int index = indexOfChild(optionItems, optionItem);
+		int index = qi.indexOf(optionItems, optionItem);
 		if (index != -1) {
 			optionItems.removeOPTIONITEM(index);
 			return optionItem;
@@ -6648,7 +6648,7 @@ public class ChildElementCodeGenerator
 	{
 		if (outParamIfRef == null || outParamIfRefs == null)
 			throw new IllegalArgumentException();
-		int index = indexOfChild(outParamIfRefs, outParamIfRef);
+		int index = qi.indexOf(outParamIfRefs, outParamIfRef);
 		if (index != -1) {
 			outParamIfRefs.removeOUTPARAMIFSNREF(index);
 			return outParamIfRef;
@@ -6659,7 +6659,7 @@ public class ChildElementCodeGenerator
 	{
 		if (outputParam == null || outputParams == null)
 			throw new IllegalArgumentException();
-		int index = indexOfChild(outputParams, outputParam);
+		int index = qi.indexOf(outputParams, outputParam);
 		if (index != -1) {
 			outputParams.removeOUTPUTPARAM(index);
 			return outputParam;
@@ -6670,7 +6670,7 @@ public class ChildElementCodeGenerator
 	{
 		if (ownIdent == null || ownIdents == null)
 			throw new IllegalArgumentException();
-		int index = indexOfChild(ownIdents, ownIdent);
+		int index = qi.indexOf(ownIdents, ownIdent);
 		if (index != -1) {
 			ownIdents.removeOWNIDENT(index);
 			return ownIdent;
@@ -6681,7 +6681,7 @@ public class ChildElementCodeGenerator
 	{
 		if (param == null || params == null)
 			throw new IllegalArgumentException();
-		int index = indexOfChild(params, param);
+		int index = qi.indexOf(params, param);
 		if (index != -1) {
 			params.removePARAM(index);
 			return param;
@@ -6696,7 +6696,7 @@ public class ChildElementCodeGenerator
 	{
 		if (parentRef == null || parentRefs == null)
 			throw new IllegalArgumentException();
-		int index = indexOfChild(parentRefs, parentRef);
+		int index = qi.indexOf(parentRefs, parentRef);
 		if (index != -1) {
 			parentRefs.removePARENTREF(index);
 			return parentRef;
@@ -6707,7 +6707,7 @@ public class ChildElementCodeGenerator
 	{
 		if (physicalDimension == null || physicalDimensions == null)
 			throw new IllegalArgumentException();
-		int index = indexOfChild(physicalDimensions, physicalDimension);
+		int index = qi.indexOf(physicalDimensions, physicalDimension);
 		if (index != -1) {
 			physicalDimensions.removePHYSICALDIMENSION(index);
 			return physicalDimension;
@@ -6718,7 +6718,7 @@ public class ChildElementCodeGenerator
 	{
 		if (physicalVehicleLink == null || physicalVehicleLinks == null)
 			throw new IllegalArgumentException();
-		int index = indexOfChild(physicalVehicleLinks, physicalVehicleLink);
+		int index = qi.indexOf(physicalVehicleLinks, physicalVehicleLink);
 		if (index != -1) {
 			physicalVehicleLinks.removePHYSICALVEHICLELINK(index);
 			return physicalVehicleLink;
@@ -6729,7 +6729,7 @@ public class ChildElementCodeGenerator
 	{
 		if (physsegment == null || physsegments == null)
 			throw new IllegalArgumentException();
-		int index = indexOfChild(physsegments, physsegment);
+		int index = qi.indexOf(physsegments, physsegment);
 		if (index != -1) {
 			physsegments.removePHYSSEGMENT(index);
 			return physsegment;
@@ -6743,7 +6743,7 @@ public class ChildElementCodeGenerator
 	{
 		if (posResponseRef == null || posResponseRefs == null)
 			throw new IllegalArgumentException();
-		int index = indexOfChild(posResponseRefs, posResponseRef);
+		int index = qi.indexOf(posResponseRefs, posResponseRef);
 		if (index != -1) {
 			posResponseRefs.removePOSRESPONSEREF(index);
 			return posResponseRef;
@@ -6754,7 +6754,7 @@ public class ChildElementCodeGenerator
 	{
 		if (posResponse == null || posResponses == null)
 			throw new IllegalArgumentException();
-		int index = indexOfChild(posResponses, posResponse);
+		int index = qi.indexOf(posResponses, posResponse);
 		if (index != -1) {
 			posResponses.removePOSRESPONSE(index);
 			return posResponse;
@@ -6768,7 +6768,7 @@ public class ChildElementCodeGenerator
 	{
 		if (preconditionStateRef == null || preconditionStateRefs == null)
 			throw new IllegalArgumentException();
-		int index = indexOfChild(preconditionStateRefs, preconditionStateRef);
+		int index = qi.indexOf(preconditionStateRefs, preconditionStateRef);
 		if (index != -1) {
 			preconditionStateRefs.removePRECONDITIONSTATEREF(index);
 			return preconditionStateRef;
@@ -6779,7 +6779,7 @@ public class ChildElementCodeGenerator
 	{
 		if (progCode == null || progCodes == null)
 			throw new IllegalArgumentException();
-		int index = indexOfChild(progCodes, progCode);
+		int index = qi.indexOf(progCodes, progCode);
 		if (index != -1) {
 			progCodes.removePROGCODE(index);
 			return progCode;
@@ -6790,7 +6790,7 @@ public class ChildElementCodeGenerator
 	{
 		if (protocol == null || protocols == null)
 			throw new IllegalArgumentException();
-		int index = indexOfChild(protocols, protocol);
+		int index = qi.indexOf(protocols, protocol);
 		if (index != -1) {
 			protocols.removePROTOCOL(index);
 			return protocol;
@@ -6805,7 +6805,7 @@ public class ChildElementCodeGenerator
 	{
 		if (protocolSnRef == null || protocolSnRefs == null)
 			throw new IllegalArgumentException();
-		int index = indexOfChild(protocolSnRefs, protocolSnRef);
+		int index = qi.indexOf(protocolSnRefs, protocolSnRef);
 		if (index != -1) {
 			protocolSnRefs.removePROTOCOLSNREF(index);
 			return protocolSnRef;
@@ -6816,7 +6816,7 @@ public class ChildElementCodeGenerator
 	{
 		if (protstack == null || protstacks == null)
 			throw new IllegalArgumentException();
-		int index = indexOfChild(protstacks, protstack);
+		int index = qi.indexOf(protstacks, protstack);
 		if (index != -1) {
 			protstacks.removePROTSTACK(index);
 			return protstack;
@@ -6827,7 +6827,7 @@ public class ChildElementCodeGenerator
 	{
 		if (readParamValue == null || readParamValues == null)
 			throw new IllegalArgumentException();
-		int index = indexOfChild(readParamValues, readParamValue);
+		int index = qi.indexOf(readParamValues, readParamValue);
 		if (index != -1) {
 			readParamValues.removeREADPARAMVALUE(index);
 			return readParamValue;
@@ -6841,7 +6841,7 @@ public class ChildElementCodeGenerator
 	{
 		if (relatedDiagCommRef == null || relatedDiagCommRefs == null)
 			throw new IllegalArgumentException();
-		int index = indexOfChild(relatedDiagCommRefs, relatedDiagCommRef);
+		int index = qi.indexOf(relatedDiagCommRefs, relatedDiagCommRef);
 		if (index != -1) {
 			relatedDiagCommRefs.removeRELATEDDIAGCOMMREF(index);
 			return relatedDiagCommRef;
@@ -6852,7 +6852,7 @@ public class ChildElementCodeGenerator
 	{
 		if (relatedDoc == null || relatedDocs == null)
 			throw new IllegalArgumentException();
-		int index = indexOfChild(relatedDocs, relatedDoc);
+		int index = qi.indexOf(relatedDocs, relatedDoc);
 		if (index != -1) {
 			relatedDocs.removeRELATEDDOC(index);
 			return relatedDoc;
@@ -6863,7 +6863,7 @@ public class ChildElementCodeGenerator
 	{
 		if (request == null || requests == null)
 			throw new IllegalArgumentException();
-		int index = indexOfChild(requests, request);
+		int index = qi.indexOf(requests, request);
 		if (index != -1) {
 			requests.removeREQUEST(index);
 			return request;
@@ -6874,7 +6874,7 @@ public class ChildElementCodeGenerator
 	{
 		if (scaleConstr == null || scaleConstrs == null)
 			throw new IllegalArgumentException();
-		int index = indexOfChild(scaleConstrs, scaleConstr);
+		int index = qi.indexOf(scaleConstrs, scaleConstr);
 		if (index != -1) {
 			scaleConstrs.removeSCALECONSTR(index);
 			return scaleConstr;
@@ -6885,7 +6885,7 @@ public class ChildElementCodeGenerator
 	{
 		if (sdg == null || sdgs == null)
 			throw new IllegalArgumentException();
-		int index = indexOfChild(sdgs, sdg);
+		int index = qi.indexOf(sdgs, sdg);
 		if (index != -1) {
 			sdgs.removeSDG(index);
 			return sdg;
@@ -6902,7 +6902,7 @@ public class ChildElementCodeGenerator
 			throw new IllegalArgumentException();
 		// The lookup runs against the SDG holding both kinds of children, not against a list of
 		// one kind.
-		int index = indexOfChild(sdg, sdgOrSd);
+		int index = qi.indexOf(sdg, sdgOrSd);
 		if (index != -1) {
 			// The runtime type picks which typed list the index is removed from. In XMLBeans,
 			// removeSDG and removeSD each count only elements of their own kind. The index must
@@ -6918,7 +6918,7 @@ public class ChildElementCodeGenerator
 	{
 		if (security == null || securitys == null)
 			throw new IllegalArgumentException();
-		int index = indexOfChild(securitys, security);
+		int index = qi.indexOf(securitys, security);
 		if (index != -1) {
 			securitys.removeSECURITY(index);
 			return security;
@@ -6929,7 +6929,7 @@ public class ChildElementCodeGenerator
 	{
 		if (segment == null || segments == null)
 			throw new IllegalArgumentException();
-		int index = indexOfChild(segments, segment);
+		int index = qi.indexOf(segments, segment);
 		if (index != -1) {
 			segments.removeSEGMENT(index);
 			return segment;
@@ -6944,7 +6944,7 @@ public class ChildElementCodeGenerator
 	{
 		if (selectionTableRef == null || selectionTableRefs == null)
 			throw new IllegalArgumentException();
-		int index = indexOfChild(selectionTableRefs, selectionTableRef);
+		int index = qi.indexOf(selectionTableRefs, selectionTableRef);
 		if (index != -1) {
 			selectionTableRefs.removeSELECTIONTABLEREF(index);
 			return selectionTableRef;
@@ -6971,7 +6971,7 @@ public class ChildElementCodeGenerator
         // The position is looked up right before the removal so that it still refers to desc. Any
         // insertion or removal in this container between the lookup and removeSESSIONDESC would
         // shift positions and remove a different child.
-        int index = indexOf(container, desc);
+        int index = qi.indexOf(container, desc);
         if(index != -1) {
             // Removal is by position, not by object, so each call removes exactly one child: the
             // one at the index indexOf reported.
@@ -7003,7 +7003,7 @@ public class ChildElementCodeGenerator
 
         // The lookup and removal follow the same order as in detachSessionDesc: find the position,
         // then remove by that position with no other change in between.
-        int index = indexOf(container, session);
+        int index = qi.indexOf(container, session);
         if(index != -1) {
             // Only the one SESSION at the reported index is removed; any other sessions in the
             // container keep their relative order.
@@ -7030,7 +7030,7 @@ public class ChildElementCodeGenerator
 
         // The index is only valid for this container at this moment, so it is used immediately and
         // never kept.
-        int index = indexOf(container, stateChart);
+        int index = qi.indexOf(container, stateChart);
         if(index != -1) {
             container.removeSTATECHART(index);
         } else {
@@ -7055,7 +7055,7 @@ public class ChildElementCodeGenerator
 
         // The same rule applies as above: the -1 check is the only thing that separates "removed"
         // from "not present".
-        int index = indexOf(container, state);
+        int index = qi.indexOf(container, state);
         if(index != -1) {
             container.removeSTATE(index);
         } else {
@@ -7082,7 +7082,7 @@ public class ChildElementCodeGenerator
         // compiler does not stop a caller from passing an unrelated object. Whether such an object
         // is found depends entirely on indexOf. The removal below runs only when indexOf reports a
         // position other than -1.
-        int index = indexOf(container, stateTransitionRef);
+        int index = qi.indexOf(container, stateTransitionRef);
         // A stale or foreign reference therefore ends in the null branch below, not in a removal
         // at some other position.
         if(index != -1) {
@@ -7108,7 +7108,7 @@ public class ChildElementCodeGenerator
             throw new IllegalArgumentException();
 
         // The lookup happens after the null check, so a null transition never reaches indexOf.
-        int index = indexOf(container, stateTransition);
+        int index = qi.indexOf(container, stateTransition);
         if(index != -1) {
             container.removeSTATETRANSITION(index);
         } else {
@@ -7134,7 +7134,7 @@ public class ChildElementCodeGenerator
 
         // The position is found first and removeSTATICFIELD then takes that position, so the two
         // calls must stay adjacent.
-        int index = indexOf(container, staticField);
+        int index = qi.indexOf(container, staticField);
         if(index != -1) {
             container.removeSTATICFIELD(index);
         } else {
@@ -7159,7 +7159,7 @@ public class ChildElementCodeGenerator
 
         // The structure is removed by the index found here. Reordering the container before this
         // line would make the index point elsewhere.
-        int index = indexOf(container, structure);
+        int index = qi.indexOf(container, structure);
         if(index != -1) {
             container.removeSTRUCTURE(index);
         } else {
@@ -7187,7 +7187,7 @@ public class ChildElementCodeGenerator
 
         // The connector is looked up in this exact container. A connector that belongs to a
         // different SUBCOMPONENTPARAMCONNECTORS is not found and yields null.
-        int index = indexOf(container, paramConnectorElem);
+        int index = qi.indexOf(container, paramConnectorElem);
         if(index != -1) {
             container.removeSUBCOMPONENTPARAMCONNECTOR(index);
         } else {
@@ -7212,7 +7212,7 @@ public class ChildElementCodeGenerator
 
         // Patterns are removed one per call; removing several needs one call each, with a fresh
         // lookup every time.
-        int index = indexOf(container, subcomponentElem);
+        int index = qi.indexOf(container, subcomponentElem);
         if(index != -1) {
             container.removeSUBCOMPONENTPATTERN(index);
         } else {
@@ -7237,7 +7237,7 @@ public class ChildElementCodeGenerator
 
         // A fresh lookup is needed on every call because each removal shifts the positions of the
         // following subcomponents down by one.
-        int index = indexOf(container, subcomponentElem);
+        int index = qi.indexOf(container, subcomponentElem);
         if(index != -1) {
             container.removeSUBCOMPONENT(index);
         } else {
@@ -7262,7 +7262,7 @@ public class ChildElementCodeGenerator
 
         // Removing a dynid at position 2 of 5 moves the former positions 3 and 4 to 2 and 3. This
         // is why an index from an earlier lookup must not be reused.
-        int index = indexOf(container, dynidElem);
+        int index = qi.indexOf(container, dynidElem);
         if(index != -1) {
             container.removeSUPPORTEDDYNID(index);
         } else {
@@ -7287,7 +7287,7 @@ public class ChildElementCodeGenerator
 
         // The -1 from indexOf is the only signal of absence, and it turns into a null return, not
         // an exception.
-        int index = indexOf(container, variableElem);
+        int index = qi.indexOf(container, variableElem);
         if(index != -1) {
             container.removeSWVARIABLE(index);
         } else {
@@ -7312,7 +7312,7 @@ public class ChildElementCodeGenerator
 
         // The same look-up-then-remove order applies; the system item is returned only after it
         // has been removed.
-        int index = indexOf(container, systemElem);
+        int index = qi.indexOf(container, systemElem);
         if(index != -1) {
             container.removeSYSTEMITEM(index);
         } else {
@@ -7337,7 +7337,7 @@ public class ChildElementCodeGenerator
 
         // Connectors are matched within this container only. The result decides between removal
         // and a null return.
-        int index = indexOf(container, tableConnectorElem);
+        int index = qi.indexOf(container, tableConnectorElem);
         if(index != -1) {
             container.removeTABLEDIAGCOMMCONNECTOR(index);
         } else {
@@ -7361,7 +7361,7 @@ public class ChildElementCodeGenerator
             throw new IllegalArgumentException();
 
         // The row connector's position is valid only until the next change to this container.
-        int index = indexOf(container, tableRowConnectorElem);
+        int index = qi.indexOf(container, tableRowConnectorElem);
         if(index != -1) {
             container.removeTABLEROWCONNECTOR(index);
         } else {
@@ -7385,7 +7385,7 @@ public class ChildElementCodeGenerator
             throw new IllegalArgumentException();
 
         // A table that is not in this container leaves it unchanged and produces null.
-        int index = indexOf(container, table);
+        int index = qi.indexOf(container, table);
         if(index != -1) {
             container.removeTABLE(index);
         } else {
@@ -7409,7 +7409,7 @@ public class ChildElementCodeGenerator
             throw new IllegalArgumentException();
 
         // This handles the ODX TEAMMEMBER; the PDX variant is handled by detachPdxTeamMember.
-        int index = indexOf(container, teamMember);
+        int index = qi.indexOf(container, teamMember);
         if(index != -1) {
             container.removeTEAMMEMBER(index);
         } else {
@@ -7433,7 +7433,7 @@ public class ChildElementCodeGenerator
             throw new IllegalArgumentException();
 
         // The unit group is removed by its current position, so exactly one child goes per call.
-        int index = indexOf(container, unitGroup);
+        int index = qi.indexOf(container, unitGroup);
         if(index != -1) {
             container.removeUNITGROUP(index);
         } else {
@@ -7459,7 +7459,7 @@ public class ChildElementCodeGenerator
         // The ref is taken as a plain XmlObject rather than a typed UNITREF, so the compiler
         // accepts any XmlObject here. Only a position other than -1 from indexOf leads to
         // removeUNITREF; otherwise null comes back and the container is untouched.
-        int index = indexOf(container, unitRefElem);
+        int index = qi.indexOf(container, unitRefElem);
         if(index != -1) {
             container.removeUNITREF(index);
         } else {
@@ -7483,7 +7483,7 @@ public class ChildElementCodeGenerator
             throw new IllegalArgumentException();
 
         // The unit's position is looked up just before the removal so that it cannot go stale.
-        int index = indexOf(container, unit);
+        int index = qi.indexOf(container, unit);
         if(index != -1) {
             container.removeUNIT(index);
         } else {
@@ -7507,7 +7507,7 @@ public class ChildElementCodeGenerator
             throw new IllegalArgumentException();
 
         // A variant that is not present yields null, and the container stays as it was.
-        int index = indexOf(container, validbasevariant);
+        int index = qi.indexOf(container, validbasevariant);
         if(index != -1) {
             container.removeVALIDBASEVARIANT(index);
         } else {
@@ -7531,7 +7531,7 @@ public class ChildElementCodeGenerator
             throw new IllegalArgumentException();
 
         // One variable group is removed per call, at the index reported here.
-        int index = indexOf(container, variablegroup);
+        int index = qi.indexOf(container, variablegroup);
         if(index != -1) {
             container.removeVARIABLEGROUP(index);
         } else {
@@ -7557,7 +7557,7 @@ public class ChildElementCodeGenerator
         // The ref is taken as a plain XmlObject rather than a typed VEHICLECONNECTORPINREF, so any
         // XmlObject compiles here. The container changes only when indexOf reports a position
         // other than -1.
-        int index = indexOf(container, pinRefElem);
+        int index = qi.indexOf(container, pinRefElem);
         if(index != -1) {
             container.removeVEHICLECONNECTORPINREF(index);
         } else {
@@ -7582,7 +7582,7 @@ public class ChildElementCodeGenerator
 
         // The pin is matched in this container only; a pin from another connector's pins is not
         // removed.
-        int index = indexOf(container, connectorPin);
+        int index = qi.indexOf(container, connectorPin);
         if(index != -1) {
             container.removeVEHICLECONNECTORPIN(index);
         } else {
@@ -7606,7 +7606,7 @@ public class ChildElementCodeGenerator
             throw new IllegalArgumentException();
 
         // The container is modified only after a successful lookup.
-        int index = indexOf(container, vehicleconnector);
+        int index = qi.indexOf(container, vehicleconnector);
         if(index != -1) {
             container.removeVEHICLECONNECTOR(index);
         } else {
@@ -7630,7 +7630,7 @@ public class ChildElementCodeGenerator
             throw new IllegalArgumentException();
 
         // A null return means nothing was removed, so callers can skip any follow-up work.
-        int index = indexOf(container, vehicleInformation);
+        int index = qi.indexOf(container, vehicleInformation);
         if(index != -1) {
             container.removeVEHICLEINFORMATION(index);
         } else {
@@ -7655,7 +7655,7 @@ public class ChildElementCodeGenerator
 
         // The write param value is removed by position, so the lookup must directly precede the
         // removal.
-        int index = indexOf(container, writeParam);
+        int index = qi.indexOf(container, writeParam);
         if(index != -1) {
             container.removeWRITEPARAMVALUE(index);
         } else {
@@ -7674,14 +7674,14 @@ public class ChildElementCodeGenerator
      * of the container.
      * @throws IllegalArgumentException if the either the container or the {@link XmlObject} is <code>null</code>.
      */
-    private static XmlObject detachPdxCompanyData(com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYDATAS container, com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYDATA companyData) {
+    static XmlObject detachPdxCompanyData(com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYDATAS container, com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYDATA companyData) {
         // Both arguments are checked before the lookup; the exception carries no message.
         if((companyData == null) || (container == null))
             throw new IllegalArgumentException();
 
         // The PDX company data is found and removed the same way as the ODX elements: look up the
         // position, then remove by it.
-        int index = indexOf(container, companyData);
+        int index = qi.indexOf(container, companyData);
         if(index != -1) {
             container.removeCOMPANYDATA(index);
         } else {
@@ -7706,7 +7706,7 @@ public class ChildElementCodeGenerator
 
         // ABLOCK is imported from the PDX beans, so its short name is used here without
         // qualification.
-        int index = indexOf(container, ablock);
+        int index = qi.indexOf(container, ablock);
         if(index != -1) {
             container.removeABLOCK(index);
         } else {
@@ -7732,7 +7732,7 @@ public class ChildElementCodeGenerator
         if((teamMember == null) || (container == null))
             throw new IllegalArgumentException();
 
-        int index = indexOf(container, teamMember);
+        int index = qi.indexOf(container, teamMember);
         if(index != -1) {
             // This removeTEAMMEMBER belongs to the PDX TEAMMEMBERS container, not the ODX one
             // handled in detachTeamMember.
@@ -7759,7 +7759,7 @@ public class ChildElementCodeGenerator
 
         // Each call removes one related doc; several docs need repeated calls, each with a fresh
         // lookup.
-        int index = indexOf(container, relateddocElem);
+        int index = qi.indexOf(container, relateddocElem);
         if(index != -1) {
             container.removeRELATEDDOC(index);
         } else {
@@ -7784,7 +7784,7 @@ public class ChildElementCodeGenerator
 
         // The revision's index is used immediately, because any later removal from this container
         // shifts it.
-        int index = indexOf(container, docrevision);
+        int index = qi.indexOf(container, docrevision);
         if(index != -1) {
             container.removeDOCREVISION(index);
         } else {
@@ -7803,13 +7803,13 @@ public class ChildElementCodeGenerator
      * element is not part of the container.
      * @throws IllegalArgumentException if the either the container or the {@link XmlObject} is <code>null</code>.
      */
-    private static XmlObject detachPdxCompanyRevisionInfo(com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYREVISIONINFOS container, com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYREVISIONINFO companyrevisioninfo) {
+    static XmlObject detachPdxCompanyRevisionInfo(com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYREVISIONINFOS container, com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYREVISIONINFO companyrevisioninfo) {
         if((companyrevisioninfo == null) || (container == null))
             throw new IllegalArgumentException();
 
         // A revision info that is not in this container returns null and leaves the container
         // unchanged.
-        int index = indexOf(container, companyrevisioninfo);
+        int index = qi.indexOf(container, companyrevisioninfo);
         if(index != -1) {
             container.removeCOMPANYREVISIONINFO(index);
         } else {
@@ -7834,7 +7834,7 @@ public class ChildElementCodeGenerator
 
         // The modification is removed by the position found here, never by a position computed
         // earlier.
-        int index = indexOf(container, modification);
+        int index = qi.indexOf(container, modification);
         if(index != -1) {
             container.removeMODIFICATION(index);
         } else {
@@ -7853,13 +7853,13 @@ public class ChildElementCodeGenerator
      * is not part of the container.
      * @throws IllegalArgumentException if the either the container or the {@link XmlObject} is <code>null</code>.
      */
-    private static XmlObject detachPdxCompanyDocInfo(com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYDOCINFOS container, com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYDOCINFO docInfoElem) {
+    static XmlObject detachPdxCompanyDocInfo(com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYDOCINFOS container, com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYDOCINFO docInfoElem) {
         if((docInfoElem == null) || (container == null))
             throw new IllegalArgumentException();
 
         // A non-null return from this method always means exactly one company doc info was
         // removed.
-        int index = indexOf(container, docInfoElem);
+        int index = qi.indexOf(container, docInfoElem);
         if(index != -1) {
             container.removeCOMPANYDOCINFO(index);
         } else {

@@ -12,7 +12,6 @@ import com.jalsazo.odxbeans.v2_2_0.LINKCOMPARAMREFS;
 import com.jalsazo.odxbeans.v2_2_0.LOGICALLINK;
 import com.jalsazo.odxbeans.v2_2_0.PHYSICALVEHICLELINK;
 import com.jalsazo.odxbeans.v2_2_0.SIMPLEVALUE;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.ReferenceResolver;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Tag;
@@ -113,7 +112,7 @@ public class ComParamOverwriter
                 {
                     final COMPARAMREF current = refs.getCOMPARAMREFArray(i);
                     if (simpleElement
-                            .equals(current.getTarget((Location) link)))
+                            .equals(current.getTarget((Location2) link)))
                     {
                         return current;
                     }
@@ -160,7 +159,7 @@ public class ComParamOverwriter
                 {
                     final LINKCOMPARAMREF current = refs.getLINKCOMPARAMREFArray(i);
                     if (simpleElement
-                            .equals(current.getTarget((Location) link)))
+                            .equals(current.getTarget((Location2) link)))
                     {
                         return current;
                     }

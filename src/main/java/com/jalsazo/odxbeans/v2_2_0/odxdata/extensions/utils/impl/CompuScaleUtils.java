@@ -29,7 +29,6 @@ import com.jalsazo.odxbeans.v2_2_0.VALUE;
 import com.jalsazo.odxbeans.v2_2_0.VT;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.ReferenceNode;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.CollectionMatcher;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 
@@ -151,7 +150,7 @@ public class CompuScaleUtils {
       for (int i=0; i<table.sizeOfTABLEROWREFArray(); i++) {
         // Row references are resolved through location. References with no resolvable target are
         // kept.
-        TABLEROW row = (TABLEROW)table.getTABLEROWREFArray(i).getTarget((Location)location);
+        TABLEROW row = (TABLEROW)table.getTABLEROWREFArray(i).getTarget((Location2)location);
         if (row != null && row.getKEY().equals(oldCompuScale.getCOMPUCONST().getVT().getStringValue())) {
           project.addObject(table.getTABLEROWREFArray(i));
           table.removeTABLEROWREF(i);
@@ -166,7 +165,7 @@ public class CompuScaleUtils {
     // add new CompuScale to DOP
     if (!dop.getLayer().equals(layer)) {
       try {
-        dop = (DATAOBJECTPROP)dop.overwrite(layer, null, (Location)location);
+        dop = (DATAOBJECTPROP)dop.overwrite(layer, null, (Location2)location);
       } catch(XmlContentException e) {}
     }
     COMPUSCALES compuScales;

@@ -18,7 +18,6 @@ import com.jalsazo.odxbeans.v2_2_0.POSRESPONSEREFS;
 import com.jalsazo.odxbeans.v2_2_0.RELATEDDIAGCOMMREFS;
 import com.jalsazo.odxbeans.v2_2_0.REQUEST;
 import com.jalsazo.odxbeans.v2_2_0.SINGLEECUJOB;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.access.BoundaryAccessUtil;
@@ -60,7 +59,7 @@ public class DiagCommReferenceChecker {
 		
 		// These are the layers that reference this layer as a parent, data pool included, resolved
 		// for the given location. Only the ECU variants among them are examined.
-		Collection refs = diagLayer.getReverseParentRefsHierarchyElementsIncludingDataPool((Location) location);
+		Collection refs = diagLayer.getReverseParentRefsHierarchyElementsIncludingDataPool((Location2) location);
 		for (Iterator it = refs.iterator(); it.hasNext();) {
 			DIAGLAYER parent = (DIAGLAYER) it.next();
 			if (!(parent instanceof ECUVARIANT))
@@ -93,7 +92,7 @@ public class DiagCommReferenceChecker {
 		if (related != null) {
 			for (int i = 0, c = related.sizeOfRELATEDDIAGCOMMREFArray(); i < c; i++) {
 				// A reference that does not resolve gives null and is skipped.
-				DIAGCOMM diagCommRelated = (DIAGCOMM) related.getRELATEDDIAGCOMMREFArray(i).getTarget((Location) location);
+				DIAGCOMM diagCommRelated = (DIAGCOMM) related.getRELATEDDIAGCOMMREFArray(i).getTarget((Location2) location);
 				if (diagCommRelated != null && isUsedInEcuVariantVisited(diagCommRelated, visited, location))
 					return true;
 			}
@@ -114,7 +113,7 @@ public class DiagCommReferenceChecker {
 	private static boolean checkParamDops(Collection parentParams, DIAGLAYER parent, Location2 location) {
 		for (Iterator it = parentParams.iterator(); it.hasNext(); ) {
 			PARAM param = (PARAM) it.next();
-			OdxLayerView dop = (OdxLayerView) param.getDOPBASE(parent, (Location) location);
+			OdxLayerView dop = (OdxLayerView) param.getDOPBASE(parent, (Location2) location);
 			if (dop != null) {
 				if (!BoundaryAccessUtil.getDiagLayerObjectsWithContext(parent, DOPBASE.type, location, dop.getShortName(), true, false).isEmpty())
 					return true;
@@ -134,10 +133,10 @@ public class DiagCommReferenceChecker {
 			for (int i = 0, c = inParams.sizeOfINPUTPARAMArray(); i < c; i++) {
 				ODXLINK dopRef = inParams.getINPUTPARAMArray(i).getDOPBASEREF();
 				if (dopRef != null) {
-					DOPBASE dop = (DOPBASE) dopRef.getTarget((Location) location);
+					DOPBASE dop = (DOPBASE) dopRef.getTarget((Location2) location);
 					if (dop != null) {
 						// Deep DOPs are expanded in the context of the ECU variant being examined.
-						Collection deepDops = dop.getDeepDops(parent, (Location) location);
+						Collection deepDops = dop.getDeepDops(parent, (Location2) location);
 						if (containsEcuVariantDop(deepDops, parent, location))
 							return true;
 					}
@@ -150,9 +149,9 @@ public class DiagCommReferenceChecker {
 			for (int i = 0, c = outParams.sizeOfOUTPUTPARAMArray(); i < c; i++) {
 				ODXLINK dopRef = outParams.getOUTPUTPARAMArray(i).getDOPBASEREF();
 				if (dopRef != null) {
-					DOPBASE dop = (DOPBASE) dopRef.getTarget((Location) location);
+					DOPBASE dop = (DOPBASE) dopRef.getTarget((Location2) location);
 					if (dop != null) {
-						Collection deepDops = dop.getDeepDops(parent, (Location) location);
+						Collection deepDops = dop.getDeepDops(parent, (Location2) location);
 						if (containsEcuVariantDop(deepDops, parent, location))
 							return true;
 					}
@@ -165,9 +164,9 @@ public class DiagCommReferenceChecker {
 			for (int i = 0, c = negOutParams.sizeOfNEGOUTPUTPARAMArray(); i < c; i++) {
 				ODXLINK dopRef = negOutParams.getNEGOUTPUTPARAMArray(i).getDOPBASEREF();
 				if (dopRef != null) {
-					DOPBASE dop = (DOPBASE) dopRef.getTarget((Location) location);
+					DOPBASE dop = (DOPBASE) dopRef.getTarget((Location2) location);
 					if (dop != null) {
-						Collection deepDops = dop.getDeepDops(parent, (Location) location);
+						Collection deepDops = dop.getDeepDops(parent, (Location2) location);
 						if (containsEcuVariantDop(deepDops, parent, location))
 							return true;
 					}
@@ -185,9 +184,9 @@ public class DiagCommReferenceChecker {
 	private static boolean checkDiagService(DIAGSERVICE service, DIAGLAYER parent, Location2 location) {
 		ODXLINK reqRef = service.getREQUESTREF();
 		if (reqRef != null) {
-			REQUEST req = (REQUEST) reqRef.getTarget((Location) location);
+			REQUEST req = (REQUEST) reqRef.getTarget((Location2) location);
 			if (req != null) {
-				Collection deepDops = req.getDeepDops(parent, (Location) location);
+				Collection deepDops = req.getDeepDops(parent, (Location2) location);
 				if (containsEcuVariantDop(deepDops, parent, location))
 					return true;
 			}
@@ -196,9 +195,9 @@ public class DiagCommReferenceChecker {
 		POSRESPONSEREFS posResponses = service.getPOSRESPONSEREFS();
 		if (posResponses != null) {
 			for (int i = 0, c = posResponses.sizeOfPOSRESPONSEREFArray(); i < c; i++) {
-				POSRESPONSE posResponse = (POSRESPONSE) posResponses.getPOSRESPONSEREFArray(i).getTarget((Location) location);
+				POSRESPONSE posResponse = (POSRESPONSE) posResponses.getPOSRESPONSEREFArray(i).getTarget((Location2) location);
 				if (posResponse != null) {
-					Collection deepDops = posResponse.getDeepDops(parent, (Location) location);
+					Collection deepDops = posResponse.getDeepDops(parent, (Location2) location);
 					if (containsEcuVariantDop(deepDops, parent, location))
 						return true;
 				}
@@ -208,9 +207,9 @@ public class DiagCommReferenceChecker {
 		NEGRESPONSEREFS negResponses = service.getNEGRESPONSEREFS();
 		if (negResponses != null) {
 			for (int i = 0, c = negResponses.sizeOfNEGRESPONSEREFArray(); i < c; i++) {
-				NEGRESPONSE negResponse = (NEGRESPONSE) negResponses.getNEGRESPONSEREFArray(i).getTarget((Location) location);
+				NEGRESPONSE negResponse = (NEGRESPONSE) negResponses.getNEGRESPONSEREFArray(i).getTarget((Location2) location);
 				if (negResponse != null) {
-					Collection deepDops = negResponse.getDeepDops(parent, (Location) location);
+					Collection deepDops = negResponse.getDeepDops(parent, (Location2) location);
 					if (containsEcuVariantDop(deepDops, parent, location))
 						return true;
 				}
@@ -248,16 +247,16 @@ public class DiagCommReferenceChecker {
 		DIAGSERVICE diagServiceProto = (DIAGSERVICE) diagCommProto; 
 		ODXLINK reqRef = diagServiceProto.getREQUESTREF();
 		if (reqRef != null) {
-			REQUEST req = (REQUEST) reqRef.getTarget((Location) location);
-			if (req != null && checkParamDops(req.getDeepParams(parent, (Location) location), parent, location))
+			REQUEST req = (REQUEST) reqRef.getTarget((Location2) location);
+			if (req != null && checkParamDops(req.getDeepParams(parent, (Location2) location), parent, location))
 				return true;
 		}
 
 		POSRESPONSEREFS posResponseRefs = diagServiceProto.getPOSRESPONSEREFS();
 		if (posResponseRefs != null) {
 			for (int i = 0, c = posResponseRefs.sizeOfPOSRESPONSEREFArray(); i < c; i++) {
-				POSRESPONSE response = (POSRESPONSE) posResponseRefs.getPOSRESPONSEREFArray(i).getTarget((Location) location);
-				if (response != null && checkParamDops(response.getDeepParams(parent, (Location) location), parent, location))
+				POSRESPONSE response = (POSRESPONSE) posResponseRefs.getPOSRESPONSEREFArray(i).getTarget((Location2) location);
+				if (response != null && checkParamDops(response.getDeepParams(parent, (Location2) location), parent, location))
 					return true;
 			}
 		}
@@ -265,8 +264,8 @@ public class DiagCommReferenceChecker {
 		NEGRESPONSEREFS negResponseRefs = diagServiceProto.getNEGRESPONSEREFS();
 		if (negResponseRefs != null) {
 			for (int i = 0, c = negResponseRefs.sizeOfNEGRESPONSEREFArray(); i < c; i++) {
-				NEGRESPONSE response = (NEGRESPONSE) negResponseRefs.getNEGRESPONSEREFArray(i).getTarget((Location) location);
-				if (response != null && checkParamDops(response.getDeepParams(parent, (Location) location), parent, location))
+				NEGRESPONSE response = (NEGRESPONSE) negResponseRefs.getNEGRESPONSEREFArray(i).getTarget((Location2) location);
+				if (response != null && checkParamDops(response.getDeepParams(parent, (Location2) location), parent, location))
 					return true;
 			}
 		}
@@ -276,7 +275,7 @@ public class DiagCommReferenceChecker {
 		RELATEDDIAGCOMMREFS relatedDiagComms = diagServiceProto.getRELATEDDIAGCOMMREFS();
 		if (relatedDiagComms != null) {
 			for (int i = 0, c = relatedDiagComms.sizeOfRELATEDDIAGCOMMREFArray(); i < c; i++) {
-				DIAGCOMM diagComm = (DIAGCOMM) relatedDiagComms.getRELATEDDIAGCOMMREFArray(i).getTarget((Location) location);
+				DIAGCOMM diagComm = (DIAGCOMM) relatedDiagComms.getRELATEDDIAGCOMMREFArray(i).getTarget((Location2) location);
 				if (diagComm != null && isUsedInEcuVariantVisited(diagComm, visited, location))
 					return true;
 			}

@@ -1,7 +1,7 @@
 package com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl;
 
-import com.jalsazo.odxbeans.common.Category;
-import com.jalsazo.odxbeans.common.Location;
+import com.jalsazo.odxbeans.common.CategoryCommon;
+import com.jalsazo.odxbeans.common.LocationCommon;
 import com.jalsazo.odxbeans.utils.convention.Convention;
 import com.jalsazo.odxbeans.utils.OdxDocumentTypes;
 import com.jalsazo.odxbeans.utils.project.Project;
@@ -23,7 +23,6 @@ import com.jalsazo.odxbeans.v2_2_0.ODXDocument;
 import com.jalsazo.odxbeans.v2_2_0.PROTOCOLS;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.project.OdxDataProject;
 
 import java.util.Collection;
 import java.util.HashSet;
@@ -147,7 +146,7 @@ public class DocumentHelper extends DocumentProjects {
         // the compatibility flag.
         FileGroup[] groups = new FileGroup[1];
         boolean[] increaseVersionCompatibility = new boolean[1];
-        OdxDocumentTypes.OdxType[] odxType = new OdxDocumentTypes.OdxType[1];
+        OdxDocumentTypes.OdxDocumentType[] odxType = new OdxDocumentTypes.OdxDocumentType[1];
 
         ODXDocument odxDocument = (ODXDocument) doc;
         try {
@@ -156,42 +155,42 @@ public class DocumentHelper extends DocumentProjects {
             /* Get current project/fileManager. */
             FileManager3 fileManager3 = ((Project) odxDocument.getOdxProject()).getFileManager().getCallbacks();
             /* Get current Convention */
-            Convention convention = oldVersion.getConvention();
+            Convention convention = oldVersion.getVersionScheme();
 
             /* Create new Version */
-            groups[0] = oldVersion.getFileGroup();
-            odxType[0] = oldVersion.getOdxType();
+            groups[0] = oldVersion.getVersions();
+            odxType[0] = oldVersion.getGroup();
             FileManager2 fm2 = ((Project) odxDocument.getOdxProject()).getFileManager();
             FileName fileName = oldVersion.getFileName();
             /* Copy data */
             ODXCATEGORY n = odxDocument.getCategory();
             // The old major, minor and revision go in as versions[0..2], and incrementVersion
             // overwrites them in place with the new numbers.
-            versions[0] = oldVersion.getMajorVersion();
-            versions[1] = oldVersion.getMinorVersion();
+            versions[0] = oldVersion.getMajor();
+            versions[1] = oldVersion.getMinor();
             versions[2] = oldVersion.getRevision();
 
             // This must run before setVersion below, which reads the incremented values from the
             // same array.
             FileVersionRegistrar.incrementVersion(convention, fileManager3, false,
-                    (FileName2) oldVersion.getNamingInfo(), odxType[0],
+                    (FileName2) oldVersion.getDefaultName(), odxType[0],
                     groups, versions, increaseVersionCompatibility);
 
             /* Create new document */
             FileVersion2 newVersion = fm2.createDocument(fileName.getFolder(), fileName.getBaseName(),
-                    "Dummy.odx", oldVersion.getStorage().getLocation(), null, null);
+                    "Dummy.odx", oldVersion.getRepresentation().getFullName(), null, null);
 
             // The file name comes from the convention, not from the old file name.
-            newVersion.setName(convention.getName()); // change name of file
+            newVersion.rename(convention.getName()); // change name of file
             newVersion.setVersion(versions[0], versions[1], versions[2]);
             // The category was read before this close, and only its copy is pasted into the new
             // document.
             fm2.closeDocumentQuietly(oldVersion);
 
-            ODXDocument newDoc = (ODXDocument) newVersion.getDocument();
+            ODXDocument newDoc = (ODXDocument) newVersion.getAttachedInfo();
             newDoc.getODX().paste(n.copy());
 
-            newVersion.save();
+            newVersion.refreshSubDirectory();
             return newVersion;
         } catch (Exception e) {
             // Every failure, checked or not, is logged and rethrown as IllegalArgumentException
@@ -204,14 +203,14 @@ public class DocumentHelper extends DocumentProjects {
     /**
      * The node must be an ODXDocument.
      */
-    public static Category getCategory3(XmlObject node) {
+    public static CategoryCommon getCategory3(XmlObject node) {
         return ((ODXDocument) node).getCategory();
     }
 
     /**
      * r must be both an ODXDocument and an OdxLayerView, and projectManager must be a Location2.
      */
-    public static Collection setProject(XmlObject r, Location projectManager) {
+    public static Collection setProject(XmlObject r, LocationCommon projectManager) {
 
         /* Get the root category and all diag-layer objects that are linked to
          * this category. */
@@ -219,24 +218,24 @@ public class DocumentHelper extends DocumentProjects {
         ODXDocument rr = (ODXDocument) r;
         // A set, so a layer object reached from several linked objects appears once.
         Collection result = new HashSet();
-        OdxDataProject project = (OdxDataProject) ((OdxLayerView) r)
+        Project project = (Project) ((OdxLayerView) r)
                 .getOdxProject();
         com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.IdReferenceResolver resolver =
-                (com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.IdReferenceResolver) project.getReferenceResolver();
+                (com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.IdReferenceResolver) project.getPrimaryIndex();
         ODXCATEGORY cat = rr.getCategory();
         // Without a category the result is an empty ItemCollection, not the HashSet used
         // otherwise.
         if (cat == null) {
-            return new com.jalsazo.odxbeans.utils.ItemCollection();
+            return new com.jalsazo.odxbeans.utils.LinkedObjectList();
         }
-        Collection c2 = resolver.findLinkedObjects(cat, (Location2) projectManager);
+        Collection c2 = resolver.collectConnected(cat, (Location2) projectManager);
         // The root category is included with its linked objects, so its own layer object is in the
         // result.
         c2.add(cat);
         Iterator it = c2.iterator();
         while (it.hasNext()) {
             OdxLayerView w = (OdxLayerView) it.next();
-            result.add(w.getLayerObject());
+            result.add(w.getDocument());
         }
         return result;
     }

@@ -4,7 +4,6 @@ import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.v2_2_0.DIAGLAYER;
 import com.jalsazo.odxbeans.v2_2_0.DOPBASE;
 import com.jalsazo.odxbeans.v2_2_0.ECUVARIANT;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.access.BoundaryAccessUtil;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.access.custom.DopDependencies;
@@ -92,7 +91,7 @@ public class DopResolver {
 		if (diagLayer instanceof ECUVARIANT)
 			return true;
 		
-		Collection refs = diagLayer.getReverseParentRefsHierarchyElementsIncludingDataPool((Location) location);
+		Collection refs = diagLayer.getReverseParentRefsHierarchyElementsIncludingDataPool((Location2) location);
 		
 		for (Iterator it = refs.iterator(); it.hasNext();) {
 			DIAGLAYER parent = (DIAGLAYER) it.next();
@@ -119,7 +118,7 @@ public class DopResolver {
 	 * Deep DOPs are expanded in the context of the ECU variant being examined.
 	 */
 	private static boolean checkDopDeepDops(DOPBASE proto, DIAGLAYER parent, Location2 location) {
-		Collection deepDops = proto.getDeepDops(parent, (Location) location);
+		Collection deepDops = proto.getDeepDops(parent, (Location2) location);
 		if (containsEcuVariantDop(deepDops, parent, location))
 			return true;
 

@@ -12,7 +12,6 @@ import com.jalsazo.odxbeans.v2_2_0.DTCS;
 import com.jalsazo.odxbeans.v2_2_0.ODXLINK;
 import com.jalsazo.odxbeans.v2_2_0.TABLE;
 import com.jalsazo.odxbeans.v2_2_0.TABLEROW;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 
 import org.apache.log4j.Logger;
@@ -138,9 +137,9 @@ public class ElementRemover {
     int tablesRowRefCount = parent.sizeOfTABLEROWREFArray();
     for (int i = tablesRowRefCount - 1; i >= 0; i--) {
       final ODXLINK nextRef = parent.getTABLEROWREFArray(i);
-      // contextLocation must be a Location or the cast fails. The cast is only reached when at
+      // contextLocation must be a Location2 or the cast fails. The cast is only reached when at
       // least one row link exists.
-      Object nextRefTarget = nextRef.getTarget((Location) contextLocation);
+      Object nextRefTarget = nextRef.getTarget((Location2) contextLocation);
       if (child.equals(nextRefTarget)) {
         ((Project) parent.getOdxProject()).addObject(nextRef);
         parent.removeTABLEROWREF(i);
@@ -207,9 +206,9 @@ public class ElementRemover {
     int dtcRefCount = parent.sizeOfDTCREFArray();
     for (int i = dtcRefCount - 1; i >= 0; i--) {
       final ODXLINK nextRef = parent.getDTCREFArray(i);
-      // Links are matched by what they resolve to in contextLocation, with the same Location cast
+      // Links are matched by what they resolve to in contextLocation, with the same Location2 cast
       // requirement as for table rows.
-      Object nextRefTarget = nextRef.getTarget((Location) contextLocation);
+      Object nextRefTarget = nextRef.getTarget((Location2) contextLocation);
       if (child.equals(nextRefTarget)) {
         ((Project) parent.getOdxProject()).addObject(nextRef);
         parent.removeDTCREF(i);
@@ -292,7 +291,7 @@ public class ElementRemover {
     // remove diag comm ref
     for (int i = parent.sizeOfDIAGCOMMREFArray() - 1; i >= 0; i--) {
       final ODXLINK nextRef = parent.getDIAGCOMMREFArray(i);
-      Object nextRefTarget = nextRef.getTarget((Location) contextLocation);
+      Object nextRefTarget = nextRef.getTarget((Location2) contextLocation);
       if (child.equals(nextRefTarget)) {
         ((Project) parent.getOdxProject()).addObject(nextRef);
         parent.removeDIAGCOMMREF(i);
@@ -364,7 +363,7 @@ public class ElementRemover {
     // remove diag variable ref
     for (int i = parent.sizeOfDIAGVARIABLEREFArray() - 1; i >= 0; i--) {
       final ODXLINK nextRef = parent.getDIAGVARIABLEREFArray(i);
-      Object nextRefTarget = nextRef.getTarget((Location) contextLocation);
+      Object nextRefTarget = nextRef.getTarget((Location2) contextLocation);
       if (child.equals(nextRefTarget)) {
         ((Project) parent.getOdxProject()).addObject(nextRef);
         parent.removeDIAGVARIABLEREF(i);

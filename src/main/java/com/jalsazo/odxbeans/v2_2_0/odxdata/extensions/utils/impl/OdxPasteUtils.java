@@ -48,7 +48,6 @@ import com.jalsazo.odxbeans.v2_2_0.impl.TEXTImpl;
 import com.jalsazo.odxbeans.v2_2_0.impl.VTImpl;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.ReferenceNode;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.AttributeSetter;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.NamedStore;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
@@ -765,7 +764,7 @@ public class OdxPasteUtils {
 				}
 				int size = importrefs.sizeOfIMPORTREFArray();
 				for (int i = 0; i < size; i++) {
-					if (((Object) importrefs.getIMPORTREFArray(i).getTarget((Location) relocatedTargetLocation)).equals(ecuSharedDataRef)) {
+					if (((Object) importrefs.getIMPORTREFArray(i).getTarget((Location2) relocatedTargetLocation)).equals(ecuSharedDataRef)) {
 						return;
 					}
 				}

@@ -65,7 +65,6 @@ import com.jalsazo.odxbeans.v2_2_0.TEAMMEMBER;
 import com.jalsazo.odxbeans.v2_2_0.TEAMMEMBERS;
 import com.jalsazo.odxbeans.v2_2_0.VEHICLEINFORMATION;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.ResolvableReference;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.project.ODXDocumentList;
@@ -277,7 +276,7 @@ public class ReferenceChecker {
                 // wins; descs without one are passed over.
                 for(Iterator dLayers = diaglayers.iterator(); dLayers.hasNext();){
                     DIAGLAYER diagLayer = (DIAGLAYER) dLayers.next();
-                    XmlObject dop = param.getDOPBASE(diagLayer, (Location)(Location2)options);
+                    XmlObject dop = param.getDOPBASE(diagLayer, (Location2)(Location2)options);
                     if(dop instanceof ENVDATADESC){
                         ENVDATADESC desc = (ENVDATADESC) dop;
                         SNREF paramSNRef = desc.getPARAMSNREF();

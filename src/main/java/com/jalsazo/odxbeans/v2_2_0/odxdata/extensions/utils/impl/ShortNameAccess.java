@@ -1,7 +1,7 @@
 package com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl;
 
-import com.jalsazo.odxbeans.common.EditContext;
-import com.jalsazo.odxbeans.common.ShortNameCallback;
+import com.jalsazo.odxbeans.common.Options;
+import com.jalsazo.odxbeans.common.HashCodeSuper;
 import com.jalsazo.odxbeans.common.impl.XmlValueHelper;
 import com.jalsazo.odxbeans.utils.Placeholder;
 import com.jalsazo.odxbeans.utils.convention.exceptions.ConventionException;
@@ -85,13 +85,13 @@ public class ShortNameAccess extends ShortNameCaching implements OdxConstants2 {
 
 
 
-	public static void setShortName(XmlObject p_shortNameKeyContainer, String p_key, ShortNameCallback p_callback) throws NotUniqueException {
+	public static void setShortName(XmlObject p_shortNameKeyContainer, String p_key, HashCodeSuper p_callback) throws NotUniqueException {
 		setShortNameWithContext(p_shortNameKeyContainer, p_key, p_callback, null);
 	}
 
 
 
-	public static void setShortNameWithContext(XmlObject p_shortNameKeyContainer, String p_key, ShortNameCallback p_callback, EditContext p_context) throws NotUniqueException {
+	public static void setShortNameWithContext(XmlObject p_shortNameKeyContainer, String p_key, HashCodeSuper p_callback, Options p_context) throws NotUniqueException {
 		// Null and empty names are rejected before the uniqueness check runs.
 		if(p_key == null || "".equals(p_key)) {
 			throw new IllegalArgumentException("Shortname must not be null!!");
@@ -105,18 +105,18 @@ public class ShortNameAccess extends ShortNameCaching implements OdxConstants2 {
 	/**
 	 * Goes through UndoableValueSetter, so the change can be undone within the given context.
 	 */
-	public static void applyName(XmlObject p_shortNameKeyContainer, String p_key, EditContext p_context) throws ConventionException, NotUniqueException {
+	public static void applyName(XmlObject p_shortNameKeyContainer, String p_key, Options p_context) throws ConventionException, NotUniqueException {
 		UndoableValueSetter.setShortName(p_shortNameKeyContainer, p_key, p_context);
 	}
 
 
-  public static void applyLongName(XmlObject p_longNameKeyContainer, String p_key, EditContext p_context) throws ConventionException, NotUniqueException {
+  public static void applyLongName(XmlObject p_longNameKeyContainer, String p_key, Options p_context) throws ConventionException, NotUniqueException {
 		UndoableValueSetter.setLongName(p_longNameKeyContainer, p_key, p_context);
 	}
 
 
 
-	public static void applyValue(XmlObject p_shortNameKeyContainer, String p_key, EditContext p_context) throws ConventionException {
+	public static void applyValue(XmlObject p_shortNameKeyContainer, String p_key, Options p_context) throws ConventionException {
 		UndoableValueSetter.setUniqueLongName(p_shortNameKeyContainer, p_key, p_context);
 	}
 

@@ -11,7 +11,6 @@ import com.jalsazo.odxbeans.v2_2_0.DATAOBJECTPROP;
 import com.jalsazo.odxbeans.v2_2_0.ODXLINK;
 import com.jalsazo.odxbeans.v2_2_0.TABLE;
 import com.jalsazo.odxbeans.v2_2_0.TABLEROW;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 
@@ -54,7 +53,7 @@ public class TableKeyIndex {
         int tblrowRefCount=tb.sizeOfTABLEROWREFArray();
         for (int i=0;i<tblrowRefCount;i++) {
             ODXLINK tblrowref=tb.getTABLEROWREFArray(i);
-            TABLEROW target=(TABLEROW)tblrowref.getTarget((Location)location);
+            TABLEROW target=(TABLEROW)tblrowref.getTarget((Location2)location);
             if (target!=null) {
                 String key=null;
                 if ((key=target.getKEY())!=null) {
@@ -86,7 +85,7 @@ public class TableKeyIndex {
 		}
 
 		for (ODXLINK tblref : tbrflist) {
-			XmlObject trt=tblref.getTarget((Location)location);
+			XmlObject trt=tblref.getTarget((Location2)location);
 			if (trt!=null) {
 				String key=((TABLEROW)trt).getKEY();
 				if (key!=null) defs.add(key);
@@ -96,7 +95,7 @@ public class TableKeyIndex {
 
 		ODXLINK keyDopref=tb.getKEYDOPREF();
 		if (keyDopref!=null) {
-			XmlObject target=keyDopref.getTarget((Location)location);
+			XmlObject target=keyDopref.getTarget((Location2)location);
 	      	// Only a DATA-OBJECT-PROP target whose compu method is a TEXTTABLE contributes values.
 	      	// Otherwise the result is empty.
 	      	if (target!=null && target instanceof DATAOBJECTPROP) {

@@ -30,7 +30,7 @@ import com.jalsazo.odxbeans.v2_2_0.SINGLEECUJOB;
 import com.jalsazo.odxbeans.v2_2_0.TIElement;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.ReferenceTypes;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.IdReferenceResolver;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
+import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.NamedStore;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.access.BoundaryAccessUtil;
@@ -91,9 +91,9 @@ public class UniquenessValidator {
         // PARAM-like and COMPARAM objects use their own boundary rules; all other types resolve a
         // boundary from their schema type.
         if (obj instanceof PARAM || obj instanceof OUTPUTPARAM || obj instanceof INPUTPARAM || obj instanceof NEGOUTPUTPARAM) {
-            validateParam(obj, shortName, boundary, (Location) opt);
+            validateParam(obj, shortName, boundary, (Location2) opt);
         } else if (obj instanceof COMPARAM || obj instanceof COMPLEXCOMPARAM) {
-            validateComparam(obj, shortName, boundary, (Location) opt);
+            validateComparam(obj, shortName, boundary, (Location2) opt);
         } else  {
             // With no boundary given, the nearest parent of the mapped boundary type is used.
             // Types without a mapping use the whole project. A mapped type with no such parent is
@@ -115,7 +115,7 @@ public class UniquenessValidator {
             SchemaType[] types = SchemaBoundaryMapper.getCompatibleTypes(obj.schemaType());
             for (int i = 0; i < types.length; i++) {
                 SchemaType type = types[i];
-                result.addAll(BoundaryAccessUtil.getBoundaryObjectsInLayerWithContext(boundary, null, type, (Location) opt, shortName, false, true));
+                result.addAll(BoundaryAccessUtil.getBoundaryObjectsInLayerWithContext(boundary, null, type, (Location2) opt, shortName, false, true));
             }
             
             // The local check runs first. The file-version and inheritance checks run only if it
@@ -153,7 +153,7 @@ public class UniquenessValidator {
      * COMPARAMSUBSET are checked. If there is no such subset, nothing is checked and the method
      * returns silently.
      */
-    private static void validateComparam(XmlObject obj, String shortName, HashCodeSuper boundary, Location opt) throws NotUniqueException {
+    private static void validateComparam(XmlObject obj, String shortName, HashCodeSuper boundary, Location2 opt) throws NotUniqueException {
         HashCodeSuper boundaryObj = null;
         Collection boundaries = new LinkedObjectList();
         Collection checkObjects = new LinkedObjectList();
@@ -234,7 +234,7 @@ public class UniquenessValidator {
      * context if there are none.
      */
     @SuppressWarnings({"unchecked"})
-    private static void validateParam(XmlObject obj, String shortName, HashCodeSuper boundary, Location opt) throws NotUniqueException {
+    private static void validateParam(XmlObject obj, String shortName, HashCodeSuper boundary, Location2 opt) throws NotUniqueException {
         PARAM param;
         Collection parentRefs = new LinkedObjectList();
         Collection boundaries = new LinkedObjectList();
@@ -242,7 +242,7 @@ public class UniquenessValidator {
         // Related layers are collected in both hierarchy directions. With no layer, parentRefs
         // stays empty.
         if (layer != null) {
-            parentRefs = layer.getReverseParentRefsHierarchyElementsIncludingDataPool((Location) opt);
+            parentRefs = layer.getReverseParentRefsHierarchyElementsIncludingDataPool((Location2) opt);
             parentRefs.addAll(layer.getParentRefsHierarchyElements((LocationCommon) opt));
         }
 
@@ -255,7 +255,7 @@ public class UniquenessValidator {
             // BASICSTRUCTURE. Otherwise the boundary cannot be determined and an exception is
             // thrown.
             if (boundary == null) {
-                collection = param.getBoundaries((Location) opt);
+                collection = param.getBoundaries((Location2) opt);
                 if (collection.size() == 0) {
                     XmlObject xmlObject = XmlPatch.getParent(XmlPatch.getParent(obj));
                     if (xmlObject instanceof BASICSTRUCTURE) {
@@ -329,7 +329,7 @@ public class UniquenessValidator {
         Collection objectsOfSameType = new LinkedObjectList();
         ODXDocumentList list = (ODXDocumentList) ((OdxLayerView) obj).getOdxProject().getXmlObjects();
         // Scanning stops after the first category that yields any candidate.
-        for (Iterator iterator = list.getOdxCategories().iterator(); iterator.hasNext() && objectsOfSameType.isEmpty();) {
+        for (Iterator iterator = list.getCategories().iterator(); iterator.hasNext() && objectsOfSameType.isEmpty();) {
             ODXCATEGORY odxCategory = (ODXCATEGORY) iterator.next();
             objectsOfSameType.addAll(BoundaryAccessUtil.getCategoryObjects(odxCategory, obj.schemaType(), shortName, false, false));
         }
@@ -383,7 +383,7 @@ public class UniquenessValidator {
     public static boolean isTiNameUnique(XmlObject obj, String shortName) {
         Collection objectsOfSameType = new LinkedObjectList();
         ODXDocumentList list = (ODXDocumentList) ((OdxLayerView) obj).getOdxProject().getXmlObjects();
-        Iterator iterator = list.getOdxCategories().iterator();
+        Iterator iterator = list.getCategories().iterator();
         while (iterator.hasNext()) {
             ODXCATEGORY odxCategory = (ODXCATEGORY) iterator.next();
             objectsOfSameType = CategoryAccessUtil.findObjects(odxCategory, TIElement.type, null, false, true);

@@ -316,7 +316,7 @@ public class XmlItemRemover {
 	 */
 	public static int compare(XmlObject item, XmlObject item1) {
 		
-		return ChildElementCodeGenerator.indexOf102(item, item1);
+		return qi.indexOf(item, item1);
 
 	}
 
@@ -587,7 +587,7 @@ public class XmlItemRemover {
 		} else if (parent instanceof RELATEDDIAGCOMMREFS) {
 			return	XmlItemRemover.removeRelatedDiagCommRef((RELATEDDIAGCOMMREFS) parent, element);	
 		} else if (parent instanceof RELATEDDOCS) {
-			return XmlItemRemover.removeRelatedDoc((RELATEDDOCS) parent, (RELATEDDOC) element);
+			return XmlItemRemover.removePdxRelatedDoc((RELATEDDOCS) parent, (RELATEDDOC) element);
 		} else if (parent instanceof REQUESTS) {
 			return XmlItemRemover.removeRequest((REQUESTS) parent, (REQUEST) element);
 		} else if (parent instanceof SCALECONSTRS) {
@@ -669,7 +669,7 @@ public class XmlItemRemover {
 		} else if (parent instanceof com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYDATAS) {
 			// The element must be the PDX child type. An ODX COMPANYDATA passed with a PDX parent
 			// fails the cast.
-			return XmlItemRemover.removePdxCompanyData((com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYDATAS) parent,
+			return ChildElementCodeGenerator.detachPdxCompanyData((com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYDATAS) parent,
 					(com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYDATA) element);
 		} else if (parent instanceof ABLOCKS) {
 			// ABLOCKS and ABLOCK are imported from the PDX beans and have no ODX counterpart in
@@ -684,18 +684,18 @@ public class XmlItemRemover {
 			return XmlItemRemover.removePdxRelatedDoc((com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.RELATEDDOCS) parent,
 					(com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.RELATEDDOC) element);
 		} else if (parent instanceof com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.DOCREVISIONS) {
-			return XmlItemRemover.removePdxDocRevision((com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.DOCREVISIONS) parent,
+			return XmlItemRemover.removeDocRevision((com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.DOCREVISIONS) parent,
 					(com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.DOCREVISION) element);
 		} else if (parent instanceof com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYREVISIONINFOS) {
-			return XmlItemRemover.removePdxCompanyRevisionInfo((com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYREVISIONINFOS) parent,
+			return ChildElementCodeGenerator.detachPdxCompanyRevisionInfo((com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYREVISIONINFOS) parent,
 					(com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYREVISIONINFO) element);
 		} else if (parent instanceof com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.MODIFICATIONS) {
 			// MODIFICATIONS exists in both bean sets. The ODX branch earlier in the chain handles
 			// the ODX type; this branch handles only the PDX type.
-			return XmlItemRemover.removePdxModification((com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.MODIFICATIONS) parent,
+			return XmlItemRemover.detachModification((com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.MODIFICATIONS) parent,
 					(com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.MODIFICATION) element);
 		} else if (parent instanceof com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYDOCINFOS) {
-			return XmlItemRemover.removePdxCompanyDocInfo((com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYDOCINFOS) parent,
+			return ChildElementCodeGenerator.detachPdxCompanyDocInfo((com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYDOCINFOS) parent,
 					(com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYDOCINFO) element);
 		} else {
 			// Reached for any parent type not listed above, and also for a null parent. In the
@@ -721,7 +721,7 @@ public class XmlItemRemover {
     }
     // The generated remove methods take an index only, so the item's position must be resolved
     // first. The value -1 is the not-found result tested below.
-    final int pos = indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = qi.indexOf((XmlObject) container, (XmlObject) item);
     if (pos != -1) {
       container.removeADDITIONALAUDIENCE(pos);
       final XmlObject parent;
@@ -750,7 +750,7 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = indexOf((XmlObject) container, item);
+    final int pos = qi.indexOf((XmlObject) container, item);
     if (pos != -1) {
       container.removeALLVARIANTREF(pos);
       final XmlObject parent;
@@ -772,7 +772,7 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = qi.indexOf((XmlObject) container, (XmlObject) item);
     if (pos != -1) {
       container.removeBASEVARIANT(pos);
       final XmlObject parent;
@@ -794,7 +794,7 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = qi.indexOf((XmlObject) container, (XmlObject) item);
     if (pos != -1) {
       container.removeCASE(pos);
       final XmlObject parent;
@@ -816,7 +816,7 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = qi.indexOf((XmlObject) container, (XmlObject) item);
     if (pos != -1) {
       container.removeCHECKSUM(pos);
       final XmlObject parent;
@@ -839,7 +839,7 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = indexOf((XmlObject) container, item);
+    final int pos = qi.indexOf((XmlObject) container, item);
     if (pos != -1) {
       container.removeCODEDVALUE(pos);
       final XmlObject parent;
@@ -862,7 +862,7 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = qi.indexOf((XmlObject) container, (XmlObject) item);
     if (pos != -1) {
       container.removeCOMMRELATION(pos);
       final XmlObject parent;
@@ -880,11 +880,11 @@ public class XmlItemRemover {
   /**
    * Same contract as removeAdditionalAudience. An emptied COMPANYDATAS is removed from its parent.
    */
-  private static XmlObject removeCompanyData(final COMPANYDATAS container, final COMPANYDATA item) {
+  static XmlObject removeCompanyData(final COMPANYDATAS container, final COMPANYDATA item) {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = qi.indexOf((XmlObject) container, (XmlObject) item);
     if (pos != -1) {
       container.removeCOMPANYDATA(pos);
       final XmlObject parent;
@@ -903,11 +903,11 @@ public class XmlItemRemover {
    * Same contract as removeAdditionalAudience. An emptied COMPANYDOCINFOS is removed from its
    * parent.
    */
-  private static XmlObject removeCompanyDocInfo(final COMPANYDOCINFOS container, final COMPANYDOCINFO item) {
+  static XmlObject removeCompanyDocInfo(final COMPANYDOCINFOS container, final COMPANYDOCINFO item) {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = qi.indexOf((XmlObject) container, (XmlObject) item);
     if (pos != -1) {
       container.removeCOMPANYDOCINFO(pos);
       final XmlObject parent;
@@ -926,11 +926,11 @@ public class XmlItemRemover {
    * Same contract as removeAdditionalAudience. An emptied COMPANYREVISIONINFOS is removed from its
    * parent.
    */
-  private static XmlObject removeCompanyRevisionInfo(final COMPANYREVISIONINFOS container, final COMPANYREVISIONINFO item) {
+  static XmlObject removeCompanyRevisionInfo(final COMPANYREVISIONINFOS container, final COMPANYREVISIONINFO item) {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = qi.indexOf((XmlObject) container, (XmlObject) item);
     if (pos != -1) {
       container.removeCOMPANYREVISIONINFO(pos);
       final XmlObject parent;
@@ -953,7 +953,7 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = indexOf((XmlObject) container, item);
+    final int pos = qi.indexOf((XmlObject) container, item);
     if (pos != -1) {
       container.removeCOMPARAMREF(pos);
       final XmlObject parent;
@@ -975,7 +975,7 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = qi.indexOf((XmlObject) container, (XmlObject) item);
     if (pos != -1) {
       container.removeCOMPARAM(pos);
       final XmlObject parent;
@@ -998,7 +998,7 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = indexOf((XmlObject) container, item);
+    final int pos = qi.indexOf((XmlObject) container, item);
     if (pos != -1) {
       container.removeCOMPARAMSUBSETREF(pos);
       final XmlObject parent;
@@ -1021,7 +1021,7 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = qi.indexOf((XmlObject) container, (XmlObject) item);
     if (pos != -1) {
       container.removeCOMPLEXCOMPARAM(pos);
       final XmlObject parent;
@@ -1044,7 +1044,7 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = qi.indexOf((XmlObject) container, (XmlObject) item);
     if (pos != -1) {
       container.removeCOMPLEXVALUE(pos);
       final XmlObject parent;
@@ -1067,7 +1067,7 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = qi.indexOf((XmlObject) container, (XmlObject) item);
     if (pos != -1) {
       container.removeCOMPONENTCONNECTOR(pos);
       final XmlObject parent;
@@ -1091,7 +1091,7 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = qi.indexOf((XmlObject) container, (XmlObject) item);
     if (pos != -1) {
       container.removeCOMPUSCALE(pos);
       final XmlObject parent;
@@ -1122,7 +1122,7 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = qi.indexOf((XmlObject) container, (XmlObject) item);
     if (pos != -1) {
       container.removeCONFIGDATA(pos);
       final XmlObject parent;
@@ -1145,7 +1145,7 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = qi.indexOf((XmlObject) container, (XmlObject) item);
     if (pos != -1) {
       container.removeCONFIGRECORD(pos);
       final XmlObject parent;
@@ -1168,7 +1168,7 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = indexOf((XmlObject) container, item);
+    final int pos = qi.indexOf((XmlObject) container, item);
     if (pos != -1) {
       container.removeDATABLOCKREF(pos);
       final XmlObject parent;
@@ -1190,7 +1190,7 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = qi.indexOf((XmlObject) container, (XmlObject) item);
     if (pos != -1) {
       container.removeDATABLOCK(pos);
       final XmlObject parent;
@@ -1213,7 +1213,7 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = qi.indexOf((XmlObject) container, (XmlObject) item);
     if (pos != -1) {
       container.removeDATAOBJECTPROP(pos);
       final XmlObject parent;
@@ -1235,7 +1235,7 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = qi.indexOf((XmlObject) container, (XmlObject) item);
     if (pos != -1) {
       container.removeDATARECORD(pos);
       final XmlObject parent;
@@ -1259,7 +1259,7 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = qi.indexOf((XmlObject) container, (XmlObject) item);
     if (pos != -1) {
       container.removeDIAGCOMMDATACONNECTOR(pos);
       final XmlObject parent;
@@ -1282,7 +1282,7 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = indexOf((XmlObject) container, item);
+    final int pos = qi.indexOf((XmlObject) container, item);
     if (pos != -1) {
       container.removeDIAGLAYERREF(pos);
       final XmlObject parent;
@@ -1305,7 +1305,7 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = indexOf((XmlObject) container, item);
+    final int pos = qi.indexOf((XmlObject) container, item);
     if (pos != -1) {
       container.removeDISABLEDAUDIENCEREF(pos);
       final XmlObject parent;
@@ -1323,11 +1323,11 @@ public class XmlItemRemover {
   /**
    * Same contract as removeAdditionalAudience. An emptied DOCREVISIONS is removed from its parent.
    */
-  private static XmlObject removeDocRevision(final DOCREVISIONS container, final DOCREVISION item) {
+  static XmlObject removeDocRevision(final DOCREVISIONS container, final DOCREVISION item) {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = qi.indexOf((XmlObject) container, (XmlObject) item);
     if (pos != -1) {
       container.removeDOCREVISION(pos);
       final XmlObject parent;
@@ -1360,7 +1360,7 @@ public class XmlItemRemover {
     }
     // The item's position inside the wrapper. A result of -1 means it is not a member, and the
     // document is left untouched.
-    int index = indexOf(dtcconnectors, dtcconnector);
+    int index = qi.indexOf(dtcconnectors, dtcconnector);
     if (index == -1) {
       return null;
     }
@@ -1390,7 +1390,7 @@ public class XmlItemRemover {
     if (dtcdop == null || dtcdops == null) {
       throw new IllegalArgumentException();
     }
-    int index = indexOf(dtcdops, dtcdop);
+    int index = qi.indexOf(dtcdops, dtcdop);
     if (index == -1) {
       return null;
     }
@@ -1416,7 +1416,7 @@ public class XmlItemRemover {
     if (dtcvalue == null || dtcvalues == null) {
       throw new IllegalArgumentException();
     }
-    int index = indexOf(dtcvalues, dtcvalue);
+    int index = qi.indexOf(dtcvalues, dtcvalue);
     if (index == -1) {
       return null;
     }
@@ -1443,7 +1443,7 @@ public class XmlItemRemover {
     if (dynamicendmarkerfield == null || dynamicendmarkerfields == null) {
       throw new IllegalArgumentException();
     }
-    int index = indexOf(dynamicendmarkerfields, dynamicendmarkerfield);
+    int index = qi.indexOf(dynamicendmarkerfields, dynamicendmarkerfield);
     if (index == -1) {
       return null;
     }
@@ -1470,7 +1470,7 @@ public class XmlItemRemover {
     if (dynamiclengthfield == null || dynamiclengthfields == null) {
       throw new IllegalArgumentException();
     }
-    int index = indexOf(dynamiclengthfields, dynamiclengthfield);
+    int index = qi.indexOf(dynamiclengthfields, dynamiclengthfield);
     if (index == -1) {
       return null;
     }
@@ -1497,7 +1497,7 @@ public class XmlItemRemover {
     if (dyniddefmodeinfo == null || dyniddefmodeinfos == null) {
       throw new IllegalArgumentException();
     }
-    int index = indexOf(dyniddefmodeinfos, dyniddefmodeinfo);
+    int index = qi.indexOf(dyniddefmodeinfos, dyniddefmodeinfo);
     if (index == -1) {
       return null;
     }
@@ -1532,7 +1532,7 @@ public class XmlItemRemover {
     if (ecugroup == null || ecugroups == null) {
       throw new IllegalArgumentException();
     }
-    int index = indexOf(ecugroups, ecugroup);
+    int index = qi.indexOf(ecugroups, ecugroup);
     if (index == -1) {
       return null;
     }
@@ -1558,7 +1558,7 @@ public class XmlItemRemover {
     if (ecumemconnector == null || ecumemconnectors == null) {
       throw new IllegalArgumentException();
     }
-    int index = indexOf(ecumemconnectors, ecumemconnector);
+    int index = qi.indexOf(ecumemconnectors, ecumemconnector);
     if (index == -1) {
       return null;
     }
@@ -1584,7 +1584,7 @@ public class XmlItemRemover {
     if (ecumem == null || ecumems == null) {
       throw new IllegalArgumentException();
     }
-    int index = indexOf(ecumems, ecumem);
+    int index = qi.indexOf(ecumems, ecumem);
     if (index == -1) {
       return null;
     }
@@ -1611,7 +1611,7 @@ public class XmlItemRemover {
     if (ecuproxyref == null || ecuproxyrefs == null) {
       throw new IllegalArgumentException();
     }
-    int index = indexOf(ecuproxyrefs, ecuproxyref);
+    int index = qi.indexOf(ecuproxyrefs, ecuproxyref);
     if (index == -1) {
       return null;
     }
@@ -1637,7 +1637,7 @@ public class XmlItemRemover {
     if (ecushareddata == null || ecushareddatas == null) {
       throw new IllegalArgumentException();
     }
-    int index = indexOf(ecushareddatas, ecushareddata);
+    int index = qi.indexOf(ecushareddatas, ecushareddata);
     if (index == -1) {
       return null;
     }
@@ -1663,7 +1663,7 @@ public class XmlItemRemover {
     if (ecuvariantpattern == null || ecuvariantpatterns == null) {
       throw new IllegalArgumentException();
     }
-    int index = indexOf(ecuvariantpatterns, ecuvariantpattern);
+    int index = qi.indexOf(ecuvariantpatterns, ecuvariantpattern);
     if (index == -1) {
       return null;
     }
@@ -1690,7 +1690,7 @@ public class XmlItemRemover {
     if (ecuvariantref == null || ecuvariantrefs == null) {
       throw new IllegalArgumentException();
     }
-    int index = indexOf(ecuvariantrefs, ecuvariantref);
+    int index = qi.indexOf(ecuvariantrefs, ecuvariantref);
     if (index == -1) {
       return null;
     }
@@ -1716,7 +1716,7 @@ public class XmlItemRemover {
     if (ecuvariant == null || ecuvariants == null) {
       throw new IllegalArgumentException();
     }
-    int index = indexOf(ecuvariants, ecuvariant);
+    int index = qi.indexOf(ecuvariants, ecuvariant);
     if (index == -1) {
       return null;
     }
@@ -1743,7 +1743,7 @@ public class XmlItemRemover {
     if (ecuvariantsnref == null || ecuvariantsnrefs == null) {
       throw new IllegalArgumentException();
     }
-    int index = indexOf(ecuvariantsnrefs, ecuvariantsnref);
+    int index = qi.indexOf(ecuvariantsnrefs, ecuvariantsnref);
     if (index == -1) {
       return null;
     }
@@ -1770,7 +1770,7 @@ public class XmlItemRemover {
     if (enabledaudienceref == null || enabledaudiencerefs == null) {
       throw new IllegalArgumentException();
     }
-    int index = indexOf(enabledaudiencerefs, enabledaudienceref);
+    int index = qi.indexOf(enabledaudiencerefs, enabledaudienceref);
     if (index == -1) {
       return null;
     }
@@ -1796,7 +1796,7 @@ public class XmlItemRemover {
     if (endofpdufield == null || endofpdufields == null) {
       throw new IllegalArgumentException();
     }
-    int index = indexOf(endofpdufields, endofpdufield);
+    int index = qi.indexOf(endofpdufields, endofpdufield);
     if (index == -1) {
       return null;
     }
@@ -1822,7 +1822,7 @@ public class XmlItemRemover {
     if (envdataconnector == null || envdataconnectors == null) {
       throw new IllegalArgumentException();
     }
-    int index = indexOf(envdataconnectors, envdataconnector);
+    int index = qi.indexOf(envdataconnectors, envdataconnector);
     if (index == -1) {
       return null;
     }
@@ -1848,7 +1848,7 @@ public class XmlItemRemover {
     if (envdatadesc == null || envdatadescs == null) {
       throw new IllegalArgumentException();
     }
-    int index = indexOf(envdatadescs, envdatadesc);
+    int index = qi.indexOf(envdatadescs, envdatadesc);
     if (index == -1) {
       return null;
     }
@@ -1875,7 +1875,7 @@ public class XmlItemRemover {
     if (envdataref == null || envdatarefs == null) {
       throw new IllegalArgumentException();
     }
-    int index = indexOf(envdatarefs, envdataref);
+    int index = qi.indexOf(envdatarefs, envdataref);
     if (index == -1) {
       return null;
     }
@@ -1901,7 +1901,7 @@ public class XmlItemRemover {
     if (envdata == null || envdatas == null) {
       throw new IllegalArgumentException();
     }
-    int index = indexOf(envdatas, envdata);
+    int index = qi.indexOf(envdatas, envdata);
     if (index == -1) {
       return null;
     }
@@ -1927,7 +1927,7 @@ public class XmlItemRemover {
     if (expectedident == null || expectedidents == null) {
       throw new IllegalArgumentException();
     }
-    int index = indexOf(expectedidents, expectedident);
+    int index = qi.indexOf(expectedidents, expectedident);
     if (index == -1) {
       return null;
     }
@@ -1953,7 +1953,7 @@ public class XmlItemRemover {
     if (externaldoc == null || externaldocs == null) {
       throw new IllegalArgumentException();
     }
-    int index = indexOf(externaldocs, externaldoc);
+    int index = qi.indexOf(externaldocs, externaldoc);
     if (index == -1) {
       return null;
     }
@@ -1979,7 +1979,7 @@ public class XmlItemRemover {
     if (filter == null || filters == null) {
       throw new IllegalArgumentException();
     }
-    int index = indexOf(filters, filter);
+    int index = qi.indexOf(filters, filter);
     if (index == -1) {
       return null;
     }
@@ -2006,7 +2006,7 @@ public class XmlItemRemover {
     if (flashclassref == null || flashclassrefs == null) {
       throw new IllegalArgumentException();
     }
-    int index = indexOf(flashclassrefs, flashclassref);
+    int index = qi.indexOf(flashclassrefs, flashclassref);
     if (index == -1) {
       return null;
     }
@@ -2702,7 +2702,7 @@ public class XmlItemRemover {
      * Detaches one MODIFICATION. It returns the item, or null when it is not present, and drops
      * MODIFICATIONS once it is empty.
      */
-    private static XmlObject detachModification(MODIFICATIONS modifications, MODIFICATION modification) {
+    static XmlObject detachModification(MODIFICATIONS modifications, MODIFICATION modification) {
         if (modification == null || modifications == null)
             throw new IllegalArgumentException();
 
@@ -3365,7 +3365,7 @@ public class XmlItemRemover {
     /**
      * Removes one RELATEDDOC. The RELATEDDOCS container goes only when this call empties it.
      */
-    private static XmlObject removePdxRelatedDoc(RELATEDDOCS relateddocs, RELATEDDOC relateddoc) {
+    static XmlObject removePdxRelatedDoc(RELATEDDOCS relateddocs, RELATEDDOC relateddoc) {
         if (relateddoc == null || relateddocs == null)
             throw new IllegalArgumentException();
 
@@ -3885,7 +3885,7 @@ public class XmlItemRemover {
         }
         return retVal;
     }
-    private static XmlObject removeTeamMember(TEAMMEMBERS coll, TEAMMEMBER item ) {
+    static XmlObject removeTeamMember(TEAMMEMBERS coll, TEAMMEMBER item ) {
         if( item == null || coll == null )
             throw new IllegalArgumentException();
 
@@ -4062,7 +4062,7 @@ public class XmlItemRemover {
      * The parameter types come from the PDX bean package rather than the ODX package imported
      * above, so they are written out in full.
      */
-    private static XmlObject removeCompanyData(com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYDATAS coll,
+    static XmlObject removeCompanyData(com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYDATAS coll,
             com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYDATA item ) {
         if( item == null || coll == null )
             throw new IllegalArgumentException();
@@ -4114,7 +4114,7 @@ public class XmlItemRemover {
         }
         return retVal;
     }
-    private static XmlObject removePdxRelatedDoc(com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.RELATEDDOCS coll,
+    static XmlObject removePdxRelatedDoc(com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.RELATEDDOCS coll,
             com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.RELATEDDOC item ) {
         if( item == null || coll == null )
             throw new IllegalArgumentException();
@@ -4130,7 +4130,7 @@ public class XmlItemRemover {
         }
         return retVal;
     }
-    private static XmlObject removeDocRevision(com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.DOCREVISIONS coll,
+    static XmlObject removeDocRevision(com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.DOCREVISIONS coll,
             com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.DOCREVISION item ) {
         if( item == null || coll == null )
             throw new IllegalArgumentException();
@@ -4146,7 +4146,7 @@ public class XmlItemRemover {
         }
         return retVal;
     }
-    private static XmlObject removeCompanyRevisionInfo(com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYREVISIONINFOS coll,
+    static XmlObject removeCompanyRevisionInfo(com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYREVISIONINFOS coll,
             com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYREVISIONINFO item ) {
         if( item == null || coll == null )
             throw new IllegalArgumentException();
@@ -4166,7 +4166,7 @@ public class XmlItemRemover {
      * Despite its name, this follows the same remove-and-prune steps as the other methods. It
      * drops an empty MODIFICATIONS wrapper from its parent like the rest.
      */
-    private static XmlObject detachModification(com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.MODIFICATIONS coll,
+    static XmlObject detachModification(com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.MODIFICATIONS coll,
             com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.MODIFICATION item ) {
         if( item == null || coll == null )
             throw new IllegalArgumentException();
@@ -4202,7 +4202,7 @@ public class XmlItemRemover {
     // removeCompanyDocInfo()
     // ------------------------------------------------------------------------
 
-    private static XmlObject removeCompanyDocInfo(com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYDOCINFOS collection,
+    static XmlObject removeCompanyDocInfo(com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYDOCINFOS collection,
             com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYDOCINFO element) {
         // Both arguments must be non-null. The check runs before any change, so a bad call leaves
         // the tree untouched.

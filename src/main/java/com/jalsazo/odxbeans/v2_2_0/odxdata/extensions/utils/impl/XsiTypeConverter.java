@@ -54,7 +54,6 @@ import com.jalsazo.odxbeans.v2_2_0.TABLEKEY;
 import com.jalsazo.odxbeans.v2_2_0.TABLESTRUCT;
 import com.jalsazo.odxbeans.v2_2_0.TARGETADDROFFSET;
 import com.jalsazo.odxbeans.v2_2_0.VALUE;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 
@@ -77,7 +76,7 @@ public class XsiTypeConverter {
      * Main method to execute converion between 2 elements
      * @param source  XmlObject to be changed
      * @param newType new item type as SchemaType (can be as simple as i.e. FILTER.type)
-     * @param location Location context in which to change the item type
+     * @param location Location2 context in which to change the item type
      * @return changed XmlObject
      */
     public static XmlObject convertType(XmlObject source, SchemaType newType, Location2 location) {
@@ -673,12 +672,12 @@ public class XsiTypeConverter {
             DATAOBJECTPROP dop = null;
             try {
                 if (((LENGTHKEY) source).isSetDOPREF()) {
-                    // The Location2 must also be a Location, or the cast throws and the result is
+                    // The Location2 must also be a Location2, or the cast throws and the result is
                     // null.
-                    dop = (DATAOBJECTPROP) ((LENGTHKEY) source).getDOPREF().getTarget((Location) location);
+                    dop = (DATAOBJECTPROP) ((LENGTHKEY) source).getDOPREF().getTarget((Location2) location);
                 } else if (((LENGTHKEY) source).isSetDOPSNREF()) {
                     dop = (DATAOBJECTPROP) ((LENGTHKEY) source).getDOPSNREF().getTarget(null, source
-                            .getLayer(), (Location) location);
+                            .getLayer(), (Location2) location);
                 }
             } catch (Exception e) {
                 dop = null;
@@ -690,10 +689,10 @@ public class XsiTypeConverter {
             DATAOBJECTPROP dop = null;
             try {
                 if (((PHYSCONST) source).isSetDOPREF()) {
-                    dop = (DATAOBJECTPROP) ((PHYSCONST) source).getDOPREF().getTarget((Location) location);
+                    dop = (DATAOBJECTPROP) ((PHYSCONST) source).getDOPREF().getTarget((Location2) location);
                 } else if (((PHYSCONST) source).isSetDOPSNREF()) {
                     dop = (DATAOBJECTPROP) ((PHYSCONST) source).getDOPSNREF().getTarget(null, source
-                            .getLayer(), (Location) location);
+                            .getLayer(), (Location2) location);
                 }
             } catch (Exception e) {
                 dop = null;
@@ -705,10 +704,10 @@ public class XsiTypeConverter {
             DATAOBJECTPROP dop = null;
             try {
                 if (((SYSTEM) source).isSetDOPREF()) {
-                    dop = (DATAOBJECTPROP) ((SYSTEM) source).getDOPREF().getTarget((Location) location);
+                    dop = (DATAOBJECTPROP) ((SYSTEM) source).getDOPREF().getTarget((Location2) location);
                 } else if (((SYSTEM) source).isSetDOPSNREF()) {
                     dop = (DATAOBJECTPROP) ((SYSTEM) source).getDOPSNREF().getTarget(null, source
-                            .getLayer(), (Location) location);
+                            .getLayer(), (Location2) location);
                 }
             } catch (Exception e) {
                 dop = null;
@@ -720,10 +719,10 @@ public class XsiTypeConverter {
             DATAOBJECTPROP dop = null;
             try {
                 if (((VALUE) source).isSetDOPREF()) {
-                    dop = (DATAOBJECTPROP) ((VALUE) source).getDOPREF().getTarget((Location) location);
+                    dop = (DATAOBJECTPROP) ((VALUE) source).getDOPREF().getTarget((Location2) location);
                 } else if (((VALUE) source).isSetDOPSNREF()) {
                     dop = (DATAOBJECTPROP) ((VALUE) source).getDOPSNREF().getTarget(null, source
-                            .getLayer(), (Location) location);
+                            .getLayer(), (Location2) location);
                 }
             } catch (Exception e) {
                 dop = null;

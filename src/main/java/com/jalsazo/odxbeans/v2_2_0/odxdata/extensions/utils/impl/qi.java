@@ -287,182 +287,182 @@ public class qi {
         // routine. The element is cast to the matching child type before the call. A non-null
         // element of another type throws ClassCastException at this point rather than giving -1,
         // while a null element passes the cast and reaches the routine.
-        if (object instanceof ADDITIONALAUDIENCES) { return qi.indexOfAdditionalAudience((ADDITIONALAUDIENCES) object, (ADDITIONALAUDIENCE) object1); }
+        if (object instanceof ADDITIONALAUDIENCES) { return ChildElementCodeGenerator.indexOfAdditionalAudience((ADDITIONALAUDIENCES) object, (ADDITIONALAUDIENCE) object1); }
         // Reference containers hand the element over as a plain XmlObject with no cast. Any
         // element type therefore reaches the routine, and checking it is left to that routine.
-        if (object instanceof ALLVARIANTREFS) { return qi.indexOfAllVariantRef((ALLVARIANTREFS) object, object1); }
-        if (object instanceof BASEVARIANTS) { return qi.indexOfBaseVariant((BASEVARIANTS) object, (BASEVARIANT) object1); }
-        if (object instanceof CASES) { return qi.indexOfCase((CASES) object, (CASE) object1); }
-        if (object instanceof CHECKSUMS) { return qi.indexOfChecksum((CHECKSUMS) object, (CHECKSUM) object1); }
+        if (object instanceof ALLVARIANTREFS) { return ChildElementCodeGenerator.indexOfAllVariantRef((ALLVARIANTREFS) object, object1); }
+        if (object instanceof BASEVARIANTS) { return ChildElementCodeGenerator.indexOfBaseVariant((BASEVARIANTS) object, (BASEVARIANT) object1); }
+        if (object instanceof CASES) { return ChildElementCodeGenerator.indexOfCase((CASES) object, (CASE) object1); }
+        if (object instanceof CHECKSUMS) { return ChildElementCodeGenerator.indexOfChecksum((CHECKSUMS) object, (CHECKSUM) object1); }
         // CODEDVALUES is not a reference container, but its element is passed uncast in the same
         // way.
-        if (object instanceof CODEDVALUES) { return qi.indexOfCodedValue((CODEDVALUES) object, object1); }
-        if (object instanceof COMMRELATIONS) { return qi.indexOfCommRelation((COMMRELATIONS) object, (COMMRELATION) object1); }
-        if (object instanceof COMPANYDATAS) { return qi.indexOfCompanyData((COMPANYDATAS) object, (COMPANYDATA) object1); }
-        if (object instanceof COMPANYDOCINFOS) { return qi.indexOfCompanyDocInfo((COMPANYDOCINFOS) object, (COMPANYDOCINFO) object1); }
-        if (object instanceof COMPANYREVISIONINFOS) { return qi.indexOfCompanyRevisionInfo((COMPANYREVISIONINFOS) object, (COMPANYREVISIONINFO) object1); }
-        if (object instanceof COMPARAMREFS) { return qi.indexOfComparamRef((COMPARAMREFS) object, object1); }
-        if (object instanceof COMPARAMS) { return qi.indexOfComparam((COMPARAMS) object, (COMPARAM) object1); }
-        if (object instanceof COMPARAMSUBSETREFS) { return qi.indexOfComparamSubsetRef((COMPARAMSUBSETREFS) object, object1); }
-        if (object instanceof COMPLEXCOMPARAMS) { return qi.indexOfComplexComparam((COMPLEXCOMPARAMS) object, (COMPLEXCOMPARAM) object1); }
-        if (object instanceof COMPLEXVALUES) { return qi.indexOfComplexValue((COMPLEXVALUES) object, (COMPLEXVALUE) object1); }
-        if (object instanceof COMPONENTCONNECTORS) { return qi.indexOfComponentConnector((COMPONENTCONNECTORS) object, (COMPONENTCONNECTOR) object1); }
-        if (object instanceof COMPUSCALES) { return qi.indexOfCompuScale((COMPUSCALES) object, (COMPUSCALE) object1); }
-        if (object instanceof CONFIGDATAS) { return qi.indexOfConfigData((CONFIGDATAS) object, (CONFIGDATA) object1); }
-        if (object instanceof CONFIGRECORDS) { return qi.indexOfConfigRecord((CONFIGRECORDS) object, (CONFIGRECORD) object1); }
-        if (object instanceof DATABLOCKREFS) { return qi.indexOfDataBlockRef((DATABLOCKREFS) object, object1); }
-        if (object instanceof DATABLOCKS) { return qi.indexOfDataBlock((DATABLOCKS) object, (DATABLOCK) object1); }
-        if (object instanceof DATAOBJECTPROPS) { return qi.indexOfDataObjectProp((DATAOBJECTPROPS) object, (DATAOBJECTPROP) object1); }
-        if (object instanceof DATARECORDS) { return qi.indexOfDataRecord((DATARECORDS) object, (DATARECORD) object1); }
-        if (object instanceof DIAGCOMMDATACONNECTORS) { return qi.indexOfDiagCommDataConnector((DIAGCOMMDATACONNECTORS) object, (DIAGCOMMDATACONNECTOR) object1); }
-        if (object instanceof DIAGLAYERREFS) { return qi.indexOfDiagLayerRef((DIAGLAYERREFS) object, object1); }
-        if (object instanceof DISABLEDAUDIENCEREFS) { return qi.indexOfDisabledAudienceRef((DISABLEDAUDIENCEREFS) object, object1); }
-        if (object instanceof DOCREVISIONS) { return qi.indexOfDocRevision((DOCREVISIONS) object, (DOCREVISION) object1); }
-        if (object instanceof DTCCONNECTORS) { return qi.indexOfDtcConnector((DTCCONNECTORS) object, (DTCCONNECTOR) object1); }
-        if (object instanceof DTCDOPS) { return qi.indexOfDtcDop((DTCDOPS) object, (DTCDOP) object1); }
-        if (object instanceof DTCVALUES) { return qi.indexOfDtcValue((DTCVALUES) object, (DTCVALUE) object1); }
-        if (object instanceof DYNAMICENDMARKERFIELDS) { return qi.indexOfDynamicEndMarkerField((DYNAMICENDMARKERFIELDS) object, (DYNAMICENDMARKERFIELD) object1); }
-        if (object instanceof DYNAMICLENGTHFIELDS) { return qi.indexOfDynamicLengthField((DYNAMICLENGTHFIELDS) object, (DYNAMICLENGTHFIELD) object1); }
-        if (object instanceof DYNIDDEFMODEINFOS) { return qi.indexOfDynIdDefModeInfo((DYNIDDEFMODEINFOS) object, (DYNIDDEFMODEINFO) object1); }
-        if (object instanceof ECUGROUPS) { return qi.indexOfEcuGroup((ECUGROUPS) object, (ECUGROUP) object1); }
-        if (object instanceof ECUMEMCONNECTORS) { return qi.indexOfEcuMemConnector((ECUMEMCONNECTORS) object, (ECUMEMCONNECTOR) object1); }
-        if (object instanceof ECUMEMS) { return qi.indexOfEcuMem((ECUMEMS) object, (ECUMEM) object1); }
-        if (object instanceof ECUPROXYREFS) { return qi.indexOfEcuProxyRef((ECUPROXYREFS) object, object1); }
-        if (object instanceof ECUSHAREDDATAS) { return qi.indexOfEcuSharedData((ECUSHAREDDATAS) object, (ECUSHAREDDATA) object1); }
-        if (object instanceof ECUVARIANTPATTERNS) { return qi.indexOfEcuVariantPattern((ECUVARIANTPATTERNS) object, (ECUVARIANTPATTERN) object1); }
-        if (object instanceof ECUVARIANTREFS) { return qi.indexOfEcuVariantRef((ECUVARIANTREFS) object, object1); }
-        if (object instanceof ECUVARIANTS) { return qi.indexOfEcuVariant((ECUVARIANTS) object, (ECUVARIANT) object1); }
-        if (object instanceof ECUVARIANTSNREFS) { return qi.indexOfEcuVariantSnRef((ECUVARIANTSNREFS) object, object1); }
-        if (object instanceof ENABLEDAUDIENCEREFS) { return qi.indexOfEnabledAudienceRef((ENABLEDAUDIENCEREFS) object, object1); }
-        if (object instanceof ENDOFPDUFIELDS) { return qi.indexOfEndOfPduField((ENDOFPDUFIELDS) object, (ENDOFPDUFIELD) object1); }
-        if (object instanceof ENVDATACONNECTORS) { return qi.indexOfEnvDataConnector((ENVDATACONNECTORS) object, (ENVDATACONNECTOR) object1); }
-        if (object instanceof ENVDATADESCS) { return qi.indexOfEnvDataDesc((ENVDATADESCS) object, (ENVDATADESC) object1); }
-        if (object instanceof ENVDATAREFS) { return qi.indexOfEnvDataRef((ENVDATAREFS) object, object1); }
-        if (object instanceof ENVDATAS) { return qi.indexOfEnvData((ENVDATAS) object, (ENVDATA) object1); }
-        if (object instanceof EXPECTEDIDENTS) { return qi.indexOfExpectedIdent((EXPECTEDIDENTS) object, (EXPECTEDIDENT) object1); }
-        if (object instanceof EXTERNALDOCS) { return qi.indexOfExternalDoc((EXTERNALDOCS) object, (EXTERNALDOC) object1); }
-        if (object instanceof FILTERS) { return qi.indexOfFilter((FILTERS) object, (FILTER) object1); }
-        if (object instanceof FLASHCLASSREFS) { return qi.indexOfFlashClassRef((FLASHCLASSREFS) object, object1); }
-        if (object instanceof FLASHCLASSS) { return qi.indexOfFlashClass((FLASHCLASSS) object, (FLASHCLASS) object1); }
-        if (object instanceof FLASHDATAS) { return qi.indexOfFlashData((FLASHDATAS) object, (FLASHDATA) object1); }
-        if (object instanceof FUNCTCLASSREFS) { return qi.indexOfFunctClassRef((FUNCTCLASSREFS) object, object1); }
-        if (object instanceof FUNCTCLASSS) { return qi.indexOfFunctClass((FUNCTCLASSS) object, (FUNCTCLASS) object1); }
-        if (object instanceof FUNCTIONALGROUPS) { return qi.indexOfFunctionalGroup((FUNCTIONALGROUPS) object, (FUNCTIONALGROUP) object1); }
-        if (object instanceof FUNCTIONDIAGCOMMCONNECTORS) { return qi.indexOfFunctionDiagCommConnector((FUNCTIONDIAGCOMMCONNECTORS) object, (FUNCTIONDIAGCOMMCONNECTOR) object1); }
-        if (object instanceof FUNCTIONINPARAMS) { return qi.indexOfFunctionInParam((FUNCTIONINPARAMS) object, (FUNCTIONINPARAM) object1); }
-        if (object instanceof FUNCTIONNODEGROUPS) { return qi.indexOfFunctionNodeGroup((FUNCTIONNODEGROUPS) object, (FUNCTIONNODEGROUP) object1); }
-        if (object instanceof FUNCTIONNODEREFS) { return qi.indexOfFunctionNodeRef((FUNCTIONNODEREFS) object, object1); }
-        if (object instanceof FUNCTIONNODES) { return qi.indexOfFunctionNode((FUNCTIONNODES) object, (FUNCTIONNODE) object1); }
-        if (object instanceof FUNCTIONOUTPARAMS) { return qi.indexOfFunctionOutParam((FUNCTIONOUTPARAMS) object, (FUNCTIONOUTPARAM) object1); }
-        if (object instanceof GATEWAYLOGICALLINKREFS) { return qi.indexOfGatewayLogicalLinkRef((GATEWAYLOGICALLINKREFS) object, object1); }
-        if (object instanceof GLOBALNEGRESPONSES) { return qi.indexOfGlobalNegResponse((GLOBALNEGRESPONSES) object, (GLOBALNEGRESPONSE) object1); }
-        if (object instanceof GROUPMEMBERS) { return qi.indexOfGroupMember((GROUPMEMBERS) object, (GROUPMEMBER) object1); }
-        if (object instanceof IDENTDESCS) { return qi.indexOfIdentDesc((IDENTDESCS) object, (IDENTDESC) object1); }
-        if (object instanceof IDENTVALUES) { return qi.indexOfIdentValue((IDENTVALUES) object, (IDENTVALUE) object1); }
-        if (object instanceof IMPORTREFS) { return qi.indexOfImportRef((IMPORTREFS) object, object1); }
-        if (object instanceof INFOCOMPONENTREFS) { return qi.indexOfInfoComponentRef((INFOCOMPONENTREFS) object, object1); }
-        if (object instanceof INFOCOMPONENTS) { return qi.indexOfInfoComponent((INFOCOMPONENTS) object, (INFOCOMPONENT) object1); }
-        if (object instanceof INPARAMIFREFS) { return qi.indexOfInParamIfRef((INPARAMIFREFS) object, object1); }
-        if (object instanceof INPUTPARAMS) { return qi.indexOfInputParam((INPUTPARAMS) object, (INPUTPARAM) object1); }
-        if (object instanceof ITEMVALUES) { return qi.indexOfItemValue((ITEMVALUES) object, (ITEMVALUE) object1); }
-        if (object instanceof LAYERREFS) { return qi.indexOfLayerRef((LAYERREFS) object, object1); }
-        if (object instanceof LIBRARYREFS) { return qi.indexOfLibraryRef((LIBRARYREFS) object, object1); }
-        if (object instanceof LIBRARYS) { return qi.indexOfLibrary((LIBRARYS) object, (LIBRARY) object1); }
-        if (object instanceof LINKCOMPARAMREFS) { return qi.indexOfLinkComParamRef((LINKCOMPARAMREFS) object, object1); }
-        if (object instanceof LINKEDDTCDOPS) { return qi.indexOfLinkedDtcDop((LINKEDDTCDOPS) object, (LINKEDDTCDOP) object1); }
-        if (object instanceof LOGICALLINKS) { return qi.indexOfLogicalLink((LOGICALLINKS) object, (LOGICALLINK) object1); }
-        if (object instanceof MATCHINGBASEVARIANTPARAMETERS) { return qi.indexOfMatchingBaseVariantParameter((MATCHINGBASEVARIANTPARAMETERS) object, (MATCHINGBASEVARIANTPARAMETER) object1); }
-        if (object instanceof MATCHINGCOMPONENTS) { return qi.indexOfMatchingComponent((MATCHINGCOMPONENTS) object, (MATCHINGCOMPONENT) object1); }
-        if (object instanceof MATCHINGPARAMETERS) { return qi.indexOfMatchingParameter((MATCHINGPARAMETERS) object, (MATCHINGPARAMETER) object1); }
-        if (object instanceof MODIFICATIONS) { return qi.indexOfModification((MODIFICATIONS) object, (MODIFICATION) object1); }
-        if (object instanceof MULTIPLEECUJOBREFS) { return qi.indexOfMultipleEcuJobRef((MULTIPLEECUJOBREFS) object, object1); }
-        if (object instanceof MULTIPLEECUJOBS) { return qi.indexOfMultipleEcuJob((MULTIPLEECUJOBS) object, (MULTIPLEECUJOB) object1); }
-        if (object instanceof MUXS) { return qi.indexOfMux((MUXS) object, (MUX) object1); }
-        if (object instanceof NEGOUTPUTPARAMS) { return qi.indexOfNegOutputParam((NEGOUTPUTPARAMS) object, (NEGOUTPUTPARAM) object1); }
-        if (object instanceof NEGRESPONSEREFS) { return qi.indexOfNegResponseRef((NEGRESPONSEREFS) object, object1); }
-        if (object instanceof NEGRESPONSES) { return qi.indexOfNegResponse((NEGRESPONSES) object, (NEGRESPONSE) object1); }
-        if (object instanceof NOTINHERITEDDIAGCOMMS) { return qi.indexOfNotInheritedDiagComm((NOTINHERITEDDIAGCOMMS) object, (NOTINHERITEDDIAGCOMM) object1); }
-        if (object instanceof NOTINHERITEDDOPS) { return qi.indexOfNotInheritedDop((NOTINHERITEDDOPS) object, (NOTINHERITEDDOP) object1); }
-        if (object instanceof NOTINHERITEDDTCSNREFS) { return qi.indexOfNotInheritedDtcSnRef((NOTINHERITEDDTCSNREFS) object, object1); }
-        if (object instanceof NOTINHERITEDGLOBALNEGRESPONSES) { return qi.indexOfNotInheritedGlobalNegResponse((NOTINHERITEDGLOBALNEGRESPONSES) object, (NOTINHERITEDGLOBALNEGRESPONSE) object1); }
-        if (object instanceof NOTINHERITEDTABLES) { return qi.indexOfNotInheritedTable((NOTINHERITEDTABLES) object, (NOTINHERITEDTABLE) object1); }
-        if (object instanceof NOTINHERITEDVARIABLES) { return qi.indexOfNotInheritedVariable((NOTINHERITEDVARIABLES) object, (NOTINHERITEDVARIABLE) object1); }
-        if (object instanceof OPTIONITEMS) { return qi.indexOfOptionItem((OPTIONITEMS) object, (OPTIONITEM) object1); }
-        if (object instanceof OUTPARAMIFREFS) { return qi.indexOfOutParamIfRef((OUTPARAMIFREFS) object, object1); }
-        if (object instanceof OUTPUTPARAMS) { return qi.indexOfOutputParam((OUTPUTPARAMS) object, (OUTPUTPARAM) object1); }
-        if (object instanceof OWNIDENTS) { return qi.indexOfOwnIdent((OWNIDENTS) object, (OWNIDENT) object1); }
-        if (object instanceof PARAMS) { return qi.indexOfParam((PARAMS) object, (PARAM) object1); }
-        if (object instanceof PARENTREFS) { return qi.indexOfParentRef((PARENTREFS) object, object1); }
-        if (object instanceof PHYSICALDIMENSIONS) { return qi.indexOfPhysicalDimension((PHYSICALDIMENSIONS) object, (PHYSICALDIMENSION) object1); }
-        if (object instanceof PHYSICALVEHICLELINKS) { return qi.indexOfPhysicalVehicleLink((PHYSICALVEHICLELINKS) object, (PHYSICALVEHICLELINK) object1); }
-        if (object instanceof PHYSSEGMENTS) { return qi.indexOfPhysSegment((PHYSSEGMENTS) object, (PHYSSEGMENT) object1); }
-        if (object instanceof POSRESPONSEREFS) { return qi.indexOfPosResponseRef((POSRESPONSEREFS) object, object1); }
-        if (object instanceof POSRESPONSES) { return qi.indexOfPosResponse((POSRESPONSES) object, (POSRESPONSE) object1); }
-        if (object instanceof PRECONDITIONSTATEREFS) { return qi.indexOfPreconditionStateRef((PRECONDITIONSTATEREFS) object, object1); }
-        if (object instanceof PROGCODES) { return qi.indexOfProgCode((PROGCODES) object, (PROGCODE) object1); }
-        if (object instanceof PROTOCOLS) { return qi.indexOfProtocol((PROTOCOLS) object, (PROTOCOL) object1); }
+        if (object instanceof CODEDVALUES) { return ChildElementCodeGenerator.indexOfCodedValue((CODEDVALUES) object, object1); }
+        if (object instanceof COMMRELATIONS) { return ChildElementCodeGenerator.indexOfCommRelation((COMMRELATIONS) object, (COMMRELATION) object1); }
+        if (object instanceof COMPANYDATAS) { return ChildElementCodeGenerator.indexOfCompanyData((COMPANYDATAS) object, (COMPANYDATA) object1); }
+        if (object instanceof COMPANYDOCINFOS) { return ChildElementCodeGenerator.indexOfCompanyDocInfo((COMPANYDOCINFOS) object, (COMPANYDOCINFO) object1); }
+        if (object instanceof COMPANYREVISIONINFOS) { return ChildElementCodeGenerator.indexOfCompanyRevisionInfo((COMPANYREVISIONINFOS) object, (COMPANYREVISIONINFO) object1); }
+        if (object instanceof COMPARAMREFS) { return ChildElementCodeGenerator.indexOfComparamRef((COMPARAMREFS) object, object1); }
+        if (object instanceof COMPARAMS) { return ChildElementCodeGenerator.indexOfComparam((COMPARAMS) object, (COMPARAM) object1); }
+        if (object instanceof COMPARAMSUBSETREFS) { return ChildElementCodeGenerator.indexOfComparamSubsetRef((COMPARAMSUBSETREFS) object, object1); }
+        if (object instanceof COMPLEXCOMPARAMS) { return ChildElementCodeGenerator.indexOfComplexComparam((COMPLEXCOMPARAMS) object, (COMPLEXCOMPARAM) object1); }
+        if (object instanceof COMPLEXVALUES) { return ChildElementCodeGenerator.indexOfComplexValue((COMPLEXVALUES) object, (COMPLEXVALUE) object1); }
+        if (object instanceof COMPONENTCONNECTORS) { return ChildElementCodeGenerator.indexOfComponentConnector((COMPONENTCONNECTORS) object, (COMPONENTCONNECTOR) object1); }
+        if (object instanceof COMPUSCALES) { return ChildElementCodeGenerator.indexOfCompuScale((COMPUSCALES) object, (COMPUSCALE) object1); }
+        if (object instanceof CONFIGDATAS) { return ChildElementCodeGenerator.indexOfConfigData((CONFIGDATAS) object, (CONFIGDATA) object1); }
+        if (object instanceof CONFIGRECORDS) { return ChildElementCodeGenerator.indexOfConfigRecord((CONFIGRECORDS) object, (CONFIGRECORD) object1); }
+        if (object instanceof DATABLOCKREFS) { return ChildElementCodeGenerator.indexOfDataBlockRef((DATABLOCKREFS) object, object1); }
+        if (object instanceof DATABLOCKS) { return ChildElementCodeGenerator.indexOfDataBlock((DATABLOCKS) object, (DATABLOCK) object1); }
+        if (object instanceof DATAOBJECTPROPS) { return ChildElementCodeGenerator.indexOfDataObjectProp((DATAOBJECTPROPS) object, (DATAOBJECTPROP) object1); }
+        if (object instanceof DATARECORDS) { return ChildElementCodeGenerator.indexOfDataRecord((DATARECORDS) object, (DATARECORD) object1); }
+        if (object instanceof DIAGCOMMDATACONNECTORS) { return ChildElementCodeGenerator.indexOfDiagCommDataConnector((DIAGCOMMDATACONNECTORS) object, (DIAGCOMMDATACONNECTOR) object1); }
+        if (object instanceof DIAGLAYERREFS) { return ChildElementCodeGenerator.indexOfDiagLayerRef((DIAGLAYERREFS) object, object1); }
+        if (object instanceof DISABLEDAUDIENCEREFS) { return ChildElementCodeGenerator.indexOfDisabledAudienceRef((DISABLEDAUDIENCEREFS) object, object1); }
+        if (object instanceof DOCREVISIONS) { return ChildElementCodeGenerator.indexOfDocRevision((DOCREVISIONS) object, (DOCREVISION) object1); }
+        if (object instanceof DTCCONNECTORS) { return ChildElementCodeGenerator.indexOfDtcConnector((DTCCONNECTORS) object, (DTCCONNECTOR) object1); }
+        if (object instanceof DTCDOPS) { return ChildElementCodeGenerator.indexOfDtcDop((DTCDOPS) object, (DTCDOP) object1); }
+        if (object instanceof DTCVALUES) { return ChildElementCodeGenerator.indexOfDtcValue((DTCVALUES) object, (DTCVALUE) object1); }
+        if (object instanceof DYNAMICENDMARKERFIELDS) { return ChildElementCodeGenerator.indexOfDynamicEndMarkerField((DYNAMICENDMARKERFIELDS) object, (DYNAMICENDMARKERFIELD) object1); }
+        if (object instanceof DYNAMICLENGTHFIELDS) { return ChildElementCodeGenerator.indexOfDynamicLengthField((DYNAMICLENGTHFIELDS) object, (DYNAMICLENGTHFIELD) object1); }
+        if (object instanceof DYNIDDEFMODEINFOS) { return ChildElementCodeGenerator.indexOfDynIdDefModeInfo((DYNIDDEFMODEINFOS) object, (DYNIDDEFMODEINFO) object1); }
+        if (object instanceof ECUGROUPS) { return ChildElementCodeGenerator.indexOfEcuGroup((ECUGROUPS) object, (ECUGROUP) object1); }
+        if (object instanceof ECUMEMCONNECTORS) { return ChildElementCodeGenerator.indexOfEcuMemConnector((ECUMEMCONNECTORS) object, (ECUMEMCONNECTOR) object1); }
+        if (object instanceof ECUMEMS) { return ChildElementCodeGenerator.indexOfEcuMem((ECUMEMS) object, (ECUMEM) object1); }
+        if (object instanceof ECUPROXYREFS) { return ChildElementCodeGenerator.indexOfEcuProxyRef((ECUPROXYREFS) object, object1); }
+        if (object instanceof ECUSHAREDDATAS) { return ChildElementCodeGenerator.indexOfEcuSharedData((ECUSHAREDDATAS) object, (ECUSHAREDDATA) object1); }
+        if (object instanceof ECUVARIANTPATTERNS) { return ChildElementCodeGenerator.indexOfEcuVariantPattern((ECUVARIANTPATTERNS) object, (ECUVARIANTPATTERN) object1); }
+        if (object instanceof ECUVARIANTREFS) { return ChildElementCodeGenerator.indexOfEcuVariantRef((ECUVARIANTREFS) object, object1); }
+        if (object instanceof ECUVARIANTS) { return ChildElementCodeGenerator.indexOfEcuVariant((ECUVARIANTS) object, (ECUVARIANT) object1); }
+        if (object instanceof ECUVARIANTSNREFS) { return ChildElementCodeGenerator.indexOfEcuVariantSnRef((ECUVARIANTSNREFS) object, object1); }
+        if (object instanceof ENABLEDAUDIENCEREFS) { return ChildElementCodeGenerator.indexOfEnabledAudienceRef((ENABLEDAUDIENCEREFS) object, object1); }
+        if (object instanceof ENDOFPDUFIELDS) { return ChildElementCodeGenerator.indexOfEndOfPduField((ENDOFPDUFIELDS) object, (ENDOFPDUFIELD) object1); }
+        if (object instanceof ENVDATACONNECTORS) { return ChildElementCodeGenerator.indexOfEnvDataConnector((ENVDATACONNECTORS) object, (ENVDATACONNECTOR) object1); }
+        if (object instanceof ENVDATADESCS) { return ChildElementCodeGenerator.indexOfEnvDataDesc((ENVDATADESCS) object, (ENVDATADESC) object1); }
+        if (object instanceof ENVDATAREFS) { return ChildElementCodeGenerator.indexOfEnvDataRef((ENVDATAREFS) object, object1); }
+        if (object instanceof ENVDATAS) { return ChildElementCodeGenerator.indexOfEnvData((ENVDATAS) object, (ENVDATA) object1); }
+        if (object instanceof EXPECTEDIDENTS) { return ChildElementCodeGenerator.indexOfExpectedIdent((EXPECTEDIDENTS) object, (EXPECTEDIDENT) object1); }
+        if (object instanceof EXTERNALDOCS) { return ChildElementCodeGenerator.indexOfExternalDoc((EXTERNALDOCS) object, (EXTERNALDOC) object1); }
+        if (object instanceof FILTERS) { return ChildElementCodeGenerator.indexOfFilter((FILTERS) object, (FILTER) object1); }
+        if (object instanceof FLASHCLASSREFS) { return ChildElementCodeGenerator.indexOfFlashClassRef((FLASHCLASSREFS) object, object1); }
+        if (object instanceof FLASHCLASSS) { return ChildElementCodeGenerator.indexOfFlashClass((FLASHCLASSS) object, (FLASHCLASS) object1); }
+        if (object instanceof FLASHDATAS) { return ChildElementCodeGenerator.indexOfFlashData((FLASHDATAS) object, (FLASHDATA) object1); }
+        if (object instanceof FUNCTCLASSREFS) { return ChildElementCodeGenerator.indexOfFunctClassRef((FUNCTCLASSREFS) object, object1); }
+        if (object instanceof FUNCTCLASSS) { return ChildElementCodeGenerator.indexOfFunctClass((FUNCTCLASSS) object, (FUNCTCLASS) object1); }
+        if (object instanceof FUNCTIONALGROUPS) { return ChildElementCodeGenerator.indexOfFunctionalGroup((FUNCTIONALGROUPS) object, (FUNCTIONALGROUP) object1); }
+        if (object instanceof FUNCTIONDIAGCOMMCONNECTORS) { return ChildElementCodeGenerator.indexOfFunctionDiagCommConnector((FUNCTIONDIAGCOMMCONNECTORS) object, (FUNCTIONDIAGCOMMCONNECTOR) object1); }
+        if (object instanceof FUNCTIONINPARAMS) { return ChildElementCodeGenerator.indexOfFunctionInParam((FUNCTIONINPARAMS) object, (FUNCTIONINPARAM) object1); }
+        if (object instanceof FUNCTIONNODEGROUPS) { return ChildElementCodeGenerator.indexOfFunctionNodeGroup((FUNCTIONNODEGROUPS) object, (FUNCTIONNODEGROUP) object1); }
+        if (object instanceof FUNCTIONNODEREFS) { return ChildElementCodeGenerator.indexOfFunctionNodeRef((FUNCTIONNODEREFS) object, object1); }
+        if (object instanceof FUNCTIONNODES) { return ChildElementCodeGenerator.indexOfFunctionNode((FUNCTIONNODES) object, (FUNCTIONNODE) object1); }
+        if (object instanceof FUNCTIONOUTPARAMS) { return ChildElementCodeGenerator.indexOfFunctionOutParam((FUNCTIONOUTPARAMS) object, (FUNCTIONOUTPARAM) object1); }
+        if (object instanceof GATEWAYLOGICALLINKREFS) { return ChildElementCodeGenerator.indexOfGatewayLogicalLinkRef((GATEWAYLOGICALLINKREFS) object, object1); }
+        if (object instanceof GLOBALNEGRESPONSES) { return ChildElementCodeGenerator.indexOfGlobalNegResponse((GLOBALNEGRESPONSES) object, (GLOBALNEGRESPONSE) object1); }
+        if (object instanceof GROUPMEMBERS) { return ChildElementCodeGenerator.indexOfGroupMember((GROUPMEMBERS) object, (GROUPMEMBER) object1); }
+        if (object instanceof IDENTDESCS) { return ChildElementCodeGenerator.indexOfIdentDesc((IDENTDESCS) object, (IDENTDESC) object1); }
+        if (object instanceof IDENTVALUES) { return ChildElementCodeGenerator.indexOfIdentValue((IDENTVALUES) object, (IDENTVALUE) object1); }
+        if (object instanceof IMPORTREFS) { return ChildElementCodeGenerator.indexOfImportRef((IMPORTREFS) object, object1); }
+        if (object instanceof INFOCOMPONENTREFS) { return ChildElementCodeGenerator.indexOfInfoComponentRef((INFOCOMPONENTREFS) object, object1); }
+        if (object instanceof INFOCOMPONENTS) { return ChildElementCodeGenerator.indexOfInfoComponent((INFOCOMPONENTS) object, (INFOCOMPONENT) object1); }
+        if (object instanceof INPARAMIFREFS) { return ChildElementCodeGenerator.indexOfInParamIfRef((INPARAMIFREFS) object, object1); }
+        if (object instanceof INPUTPARAMS) { return ChildElementCodeGenerator.indexOfInputParam((INPUTPARAMS) object, (INPUTPARAM) object1); }
+        if (object instanceof ITEMVALUES) { return ChildElementCodeGenerator.indexOfItemValue((ITEMVALUES) object, (ITEMVALUE) object1); }
+        if (object instanceof LAYERREFS) { return ChildElementCodeGenerator.indexOfLayerRef((LAYERREFS) object, object1); }
+        if (object instanceof LIBRARYREFS) { return ChildElementCodeGenerator.indexOfLibraryRef((LIBRARYREFS) object, object1); }
+        if (object instanceof LIBRARYS) { return ChildElementCodeGenerator.indexOfLibrary((LIBRARYS) object, (LIBRARY) object1); }
+        if (object instanceof LINKCOMPARAMREFS) { return ChildElementCodeGenerator.indexOfLinkComParamRef((LINKCOMPARAMREFS) object, object1); }
+        if (object instanceof LINKEDDTCDOPS) { return ChildElementCodeGenerator.indexOfLinkedDtcDop((LINKEDDTCDOPS) object, (LINKEDDTCDOP) object1); }
+        if (object instanceof LOGICALLINKS) { return ChildElementCodeGenerator.indexOfLogicalLink((LOGICALLINKS) object, (LOGICALLINK) object1); }
+        if (object instanceof MATCHINGBASEVARIANTPARAMETERS) { return ChildElementCodeGenerator.indexOfMatchingBaseVariantParameter((MATCHINGBASEVARIANTPARAMETERS) object, (MATCHINGBASEVARIANTPARAMETER) object1); }
+        if (object instanceof MATCHINGCOMPONENTS) { return ChildElementCodeGenerator.indexOfMatchingComponent((MATCHINGCOMPONENTS) object, (MATCHINGCOMPONENT) object1); }
+        if (object instanceof MATCHINGPARAMETERS) { return ChildElementCodeGenerator.indexOfMatchingParameter((MATCHINGPARAMETERS) object, (MATCHINGPARAMETER) object1); }
+        if (object instanceof MODIFICATIONS) { return ChildElementCodeGenerator.indexOfModification((MODIFICATIONS) object, (MODIFICATION) object1); }
+        if (object instanceof MULTIPLEECUJOBREFS) { return ChildElementCodeGenerator.indexOfMultipleEcuJobRef((MULTIPLEECUJOBREFS) object, object1); }
+        if (object instanceof MULTIPLEECUJOBS) { return ChildElementCodeGenerator.indexOfMultipleEcuJob((MULTIPLEECUJOBS) object, (MULTIPLEECUJOB) object1); }
+        if (object instanceof MUXS) { return ChildElementCodeGenerator.indexOfMux((MUXS) object, (MUX) object1); }
+        if (object instanceof NEGOUTPUTPARAMS) { return ChildElementCodeGenerator.indexOfNegOutputParam((NEGOUTPUTPARAMS) object, (NEGOUTPUTPARAM) object1); }
+        if (object instanceof NEGRESPONSEREFS) { return ChildElementCodeGenerator.indexOfNegResponseRef((NEGRESPONSEREFS) object, object1); }
+        if (object instanceof NEGRESPONSES) { return ChildElementCodeGenerator.indexOfNegResponse((NEGRESPONSES) object, (NEGRESPONSE) object1); }
+        if (object instanceof NOTINHERITEDDIAGCOMMS) { return ChildElementCodeGenerator.indexOfNotInheritedDiagComm((NOTINHERITEDDIAGCOMMS) object, (NOTINHERITEDDIAGCOMM) object1); }
+        if (object instanceof NOTINHERITEDDOPS) { return ChildElementCodeGenerator.indexOfNotInheritedDop((NOTINHERITEDDOPS) object, (NOTINHERITEDDOP) object1); }
+        if (object instanceof NOTINHERITEDDTCSNREFS) { return ChildElementCodeGenerator.indexOfNotInheritedDtcSnRef((NOTINHERITEDDTCSNREFS) object, object1); }
+        if (object instanceof NOTINHERITEDGLOBALNEGRESPONSES) { return ChildElementCodeGenerator.indexOfNotInheritedGlobalNegResponse((NOTINHERITEDGLOBALNEGRESPONSES) object, (NOTINHERITEDGLOBALNEGRESPONSE) object1); }
+        if (object instanceof NOTINHERITEDTABLES) { return ChildElementCodeGenerator.indexOfNotInheritedTable((NOTINHERITEDTABLES) object, (NOTINHERITEDTABLE) object1); }
+        if (object instanceof NOTINHERITEDVARIABLES) { return ChildElementCodeGenerator.indexOfNotInheritedVariable((NOTINHERITEDVARIABLES) object, (NOTINHERITEDVARIABLE) object1); }
+        if (object instanceof OPTIONITEMS) { return ChildElementCodeGenerator.indexOfOptionItem((OPTIONITEMS) object, (OPTIONITEM) object1); }
+        if (object instanceof OUTPARAMIFREFS) { return ChildElementCodeGenerator.indexOfOutParamIfRef((OUTPARAMIFREFS) object, object1); }
+        if (object instanceof OUTPUTPARAMS) { return ChildElementCodeGenerator.indexOfOutputParam((OUTPUTPARAMS) object, (OUTPUTPARAM) object1); }
+        if (object instanceof OWNIDENTS) { return ChildElementCodeGenerator.indexOfOwnIdent((OWNIDENTS) object, (OWNIDENT) object1); }
+        if (object instanceof PARAMS) { return ChildElementCodeGenerator.indexOfParam((PARAMS) object, (PARAM) object1); }
+        if (object instanceof PARENTREFS) { return ChildElementCodeGenerator.indexOfParentRef((PARENTREFS) object, object1); }
+        if (object instanceof PHYSICALDIMENSIONS) { return ChildElementCodeGenerator.indexOfPhysicalDimension((PHYSICALDIMENSIONS) object, (PHYSICALDIMENSION) object1); }
+        if (object instanceof PHYSICALVEHICLELINKS) { return ChildElementCodeGenerator.indexOfPhysicalVehicleLink((PHYSICALVEHICLELINKS) object, (PHYSICALVEHICLELINK) object1); }
+        if (object instanceof PHYSSEGMENTS) { return ChildElementCodeGenerator.indexOfPhysSegment((PHYSSEGMENTS) object, (PHYSSEGMENT) object1); }
+        if (object instanceof POSRESPONSEREFS) { return ChildElementCodeGenerator.indexOfPosResponseRef((POSRESPONSEREFS) object, object1); }
+        if (object instanceof POSRESPONSES) { return ChildElementCodeGenerator.indexOfPosResponse((POSRESPONSES) object, (POSRESPONSE) object1); }
+        if (object instanceof PRECONDITIONSTATEREFS) { return ChildElementCodeGenerator.indexOfPreconditionStateRef((PRECONDITIONSTATEREFS) object, object1); }
+        if (object instanceof PROGCODES) { return ChildElementCodeGenerator.indexOfProgCode((PROGCODES) object, (PROGCODE) object1); }
+        if (object instanceof PROTOCOLS) { return ChildElementCodeGenerator.indexOfProtocol((PROTOCOLS) object, (PROTOCOL) object1); }
         // Unlike the other reference containers, this one casts the element to SNREF. An element
         // of any other type throws ClassCastException here.
-        if (object instanceof PROTOCOLSNREFS) { return qi.indexOfProtocolSnRef((PROTOCOLSNREFS) object, (SNREF) object1); }
-        if (object instanceof PROTSTACKS) { return qi.indexOfProtStack((PROTSTACKS) object, (PROTSTACK) object1); }
-        if (object instanceof READPARAMVALUES) { return qi.indexOfReadParamValue((READPARAMVALUES) object, (READPARAMVALUE) object1); }
-        if (object instanceof RELATEDDIAGCOMMREFS) { return qi.indexOfRelatedDiagCommRef((RELATEDDIAGCOMMREFS) object, object1); }
-        if (object instanceof RELATEDDOCS) { return qi.indexOfRelatedDoc((RELATEDDOCS) object, (RELATEDDOC) object1); }
-        if (object instanceof REQUESTS) { return qi.indexOfRequest((REQUESTS) object, (REQUEST) object1); }
-        if (object instanceof SCALECONSTRS) { return qi.indexOfScaleConstr((SCALECONSTRS) object, (SCALECONSTR) object1); }
-        if (object instanceof SDGS) { return qi.indexOfSdg((SDGS) object, (SDG) object1); }
+        if (object instanceof PROTOCOLSNREFS) { return ChildElementCodeGenerator.indexOfProtocolSnRef((PROTOCOLSNREFS) object, (SNREF) object1); }
+        if (object instanceof PROTSTACKS) { return ChildElementCodeGenerator.indexOfProtStack((PROTSTACKS) object, (PROTSTACK) object1); }
+        if (object instanceof READPARAMVALUES) { return ChildElementCodeGenerator.indexOfReadParamValue((READPARAMVALUES) object, (READPARAMVALUE) object1); }
+        if (object instanceof RELATEDDIAGCOMMREFS) { return ChildElementCodeGenerator.indexOfRelatedDiagCommRef((RELATEDDIAGCOMMREFS) object, object1); }
+        if (object instanceof RELATEDDOCS) { return ChildElementCodeGenerator.indexOfPdxRelatedDoc((RELATEDDOCS) object, (RELATEDDOC) object1); }
+        if (object instanceof REQUESTS) { return ChildElementCodeGenerator.indexOfRequest((REQUESTS) object, (REQUEST) object1); }
+        if (object instanceof SCALECONSTRS) { return ChildElementCodeGenerator.indexOfScaleConstr((SCALECONSTRS) object, (SCALECONSTR) object1); }
+        if (object instanceof SDGS) { return ChildElementCodeGenerator.indexOfSdg((SDGS) object, (SDG) object1); }
         // SDG is the one entry where the container type also appears as an element type. An SDG is
         // searched as a container of its own children, and the element is passed uncast, so either
         // child kind named in the routine can be looked up. It is tested right after SDGS, which
         // takes SDG elements.
-        if (object instanceof SDG) { return qi.indexOfSdgOrSd((SDG) object, object1); }
-        if (object instanceof SECURITYS) { return qi.indexOfSecurity((SECURITYS) object, (SECURITY) object1); }
-        if (object instanceof SEGMENTS) { return qi.indexOfSegment((SEGMENTS) object, (SEGMENT) object1); }
-        if (object instanceof SELECTIONTABLEREFS) { return qi.indexOfSelectionTableRef((SELECTIONTABLEREFS) object, object1); }
-        if (object instanceof SESSIONDESCS) { return qi.indexOfSessionDesc((SESSIONDESCS) object, (SESSIONDESC) object1); }
-        if (object instanceof SESSIONS) { return qi.indexOfSession((SESSIONS) object, (SESSION) object1); }
-        if (object instanceof STATECHARTS) { return qi.indexOfStateChart((STATECHARTS) object, (STATECHART) object1); }
-        if (object instanceof STATES) { return qi.indexOfState((STATES) object, (STATE) object1); }
-        if (object instanceof STATETRANSITIONREFS) { return qi.indexOfStateTransitionRef((STATETRANSITIONREFS) object, object1); }
-        if (object instanceof STATETRANSITIONS) { return qi.indexOfStateTransition((STATETRANSITIONS) object, (STATETRANSITION) object1); }
-        if (object instanceof STATICFIELDS) { return qi.indexOfStaticField((STATICFIELDS) object, (STATICFIELD) object1); }
-        if (object instanceof STRUCTURES) { return qi.indexOfStructure((STRUCTURES) object, (STRUCTURE) object1); }
-        if (object instanceof SUBCOMPONENTPARAMCONNECTORS) { return qi.indexOfSubcomponentParamConnector((SUBCOMPONENTPARAMCONNECTORS) object, (SUBCOMPONENTPARAMCONNECTOR) object1); }
-        if (object instanceof SUBCOMPONENTPATTERNS) { return qi.indexOfSubcomponentPattern((SUBCOMPONENTPATTERNS) object, (SUBCOMPONENTPATTERN) object1); }
-        if (object instanceof SUBCOMPONENTS) { return qi.indexOfSubcomponent((SUBCOMPONENTS) object, (SUBCOMPONENT) object1); }
-        if (object instanceof SUPPORTEDDYNIDS) { return qi.indexOfSupportedDynId((SUPPORTEDDYNIDS) object, (SUPPORTEDDYNID) object1); }
-        if (object instanceof SWVARIABLES) { return qi.indexOfSwVariable((SWVARIABLES) object, (SWVARIABLE) object1); }
-        if (object instanceof SYSTEMITEMS) { return qi.indexOfSystemItem((SYSTEMITEMS) object, (SYSTEMITEM) object1); }
-        if (object instanceof TABLEDIAGCOMMCONNECTORS) { return qi.indexOfTableDiagCommConnector((TABLEDIAGCOMMCONNECTORS) object, (TABLEDIAGCOMMCONNECTOR) object1); }
-        if (object instanceof TABLEROWCONNECTORS) { return qi.indexOfTableRowConnector((TABLEROWCONNECTORS) object, (TABLEROWCONNECTOR) object1); }
-        if (object instanceof TABLES) { return qi.indexOfTable((TABLES) object, (TABLE) object1); }
-        if (object instanceof TEAMMEMBERS) { return qi.indexOfTeamMember((TEAMMEMBERS) object, (TEAMMEMBER) object1); }
-        if (object instanceof UNITGROUPS) { return qi.indexOfUnitGroup((UNITGROUPS) object, (UNITGROUP) object1); }
-        if (object instanceof UNITREFS) { return qi.indexOfUnitRef((UNITREFS) object, object1); }
-        if (object instanceof UNITS) { return qi.indexOfUnit((UNITS) object, (UNIT) object1); }
-        if (object instanceof VALIDBASEVARIANTS) { return qi.indexOfValidBaseVariant((VALIDBASEVARIANTS) object, (VALIDBASEVARIANT) object1); }
-        if (object instanceof VARIABLEGROUPS) { return qi.indexOfVariableGroup((VARIABLEGROUPS) object, (VARIABLEGROUP) object1); }
-        if (object instanceof VEHICLECONNECTORPINREFS) { return qi.indexOfVehicleConnectorPinRef((VEHICLECONNECTORPINREFS) object, object1); }
-        if (object instanceof VEHICLECONNECTORPINS) { return qi.indexOfVehicleConnectorPin((VEHICLECONNECTORPINS) object, (VEHICLECONNECTORPIN) object1); }
-        if (object instanceof VEHICLECONNECTORS) { return qi.indexOfVehicleConnector((VEHICLECONNECTORS) object, (VEHICLECONNECTOR) object1); }
-        if (object instanceof VEHICLEINFORMATIONS) { return qi.indexOfVehicleInformation((VEHICLEINFORMATIONS) object, (VEHICLEINFORMATION) object1); }
-        if (object instanceof WRITEPARAMVALUES) { return qi.indexOfWriteParamValue((WRITEPARAMVALUES) object, (WRITEPARAMVALUE) object1); }
+        if (object instanceof SDG) { return ChildElementCodeGenerator.indexOfSdgOrSd((SDG) object, object1); }
+        if (object instanceof SECURITYS) { return ChildElementCodeGenerator.indexOfSecurity((SECURITYS) object, (SECURITY) object1); }
+        if (object instanceof SEGMENTS) { return ChildElementCodeGenerator.indexOfSegment((SEGMENTS) object, (SEGMENT) object1); }
+        if (object instanceof SELECTIONTABLEREFS) { return ChildElementCodeGenerator.indexOfSelectionTableRef((SELECTIONTABLEREFS) object, object1); }
+        if (object instanceof SESSIONDESCS) { return ChildElementCodeGenerator.indexOfSessionDesc((SESSIONDESCS) object, (SESSIONDESC) object1); }
+        if (object instanceof SESSIONS) { return ChildElementCodeGenerator.indexOfSession((SESSIONS) object, (SESSION) object1); }
+        if (object instanceof STATECHARTS) { return ChildElementCodeGenerator.indexOfStateChart((STATECHARTS) object, (STATECHART) object1); }
+        if (object instanceof STATES) { return ChildElementCodeGenerator.indexOfState((STATES) object, (STATE) object1); }
+        if (object instanceof STATETRANSITIONREFS) { return ChildElementCodeGenerator.indexOfStateTransitionRef((STATETRANSITIONREFS) object, object1); }
+        if (object instanceof STATETRANSITIONS) { return ChildElementCodeGenerator.indexOfStateTransition((STATETRANSITIONS) object, (STATETRANSITION) object1); }
+        if (object instanceof STATICFIELDS) { return ChildElementCodeGenerator.indexOfStaticField((STATICFIELDS) object, (STATICFIELD) object1); }
+        if (object instanceof STRUCTURES) { return ChildElementCodeGenerator.indexOfStructure((STRUCTURES) object, (STRUCTURE) object1); }
+        if (object instanceof SUBCOMPONENTPARAMCONNECTORS) { return ChildElementCodeGenerator.indexOfSubcomponentParamConnector((SUBCOMPONENTPARAMCONNECTORS) object, (SUBCOMPONENTPARAMCONNECTOR) object1); }
+        if (object instanceof SUBCOMPONENTPATTERNS) { return ChildElementCodeGenerator.indexOfSubcomponentPattern((SUBCOMPONENTPATTERNS) object, (SUBCOMPONENTPATTERN) object1); }
+        if (object instanceof SUBCOMPONENTS) { return ChildElementCodeGenerator.indexOfSubcomponent((SUBCOMPONENTS) object, (SUBCOMPONENT) object1); }
+        if (object instanceof SUPPORTEDDYNIDS) { return ChildElementCodeGenerator.indexOfSupportedDynId((SUPPORTEDDYNIDS) object, (SUPPORTEDDYNID) object1); }
+        if (object instanceof SWVARIABLES) { return ChildElementCodeGenerator.indexOfSwVariable((SWVARIABLES) object, (SWVARIABLE) object1); }
+        if (object instanceof SYSTEMITEMS) { return ChildElementCodeGenerator.indexOfSystemItem((SYSTEMITEMS) object, (SYSTEMITEM) object1); }
+        if (object instanceof TABLEDIAGCOMMCONNECTORS) { return ChildElementCodeGenerator.indexOfTableDiagCommConnector((TABLEDIAGCOMMCONNECTORS) object, (TABLEDIAGCOMMCONNECTOR) object1); }
+        if (object instanceof TABLEROWCONNECTORS) { return ChildElementCodeGenerator.indexOfTableRowConnector((TABLEROWCONNECTORS) object, (TABLEROWCONNECTOR) object1); }
+        if (object instanceof TABLES) { return ChildElementCodeGenerator.indexOfTable((TABLES) object, (TABLE) object1); }
+        if (object instanceof TEAMMEMBERS) { return ChildElementCodeGenerator.indexOfTeamMember((TEAMMEMBERS) object, (TEAMMEMBER) object1); }
+        if (object instanceof UNITGROUPS) { return ChildElementCodeGenerator.indexOfUnitGroup((UNITGROUPS) object, (UNITGROUP) object1); }
+        if (object instanceof UNITREFS) { return ChildElementCodeGenerator.indexOfUnitRef((UNITREFS) object, object1); }
+        if (object instanceof UNITS) { return ChildElementCodeGenerator.indexOfUnit((UNITS) object, (UNIT) object1); }
+        if (object instanceof VALIDBASEVARIANTS) { return ChildElementCodeGenerator.indexOfValidBaseVariant((VALIDBASEVARIANTS) object, (VALIDBASEVARIANT) object1); }
+        if (object instanceof VARIABLEGROUPS) { return ChildElementCodeGenerator.indexOfVariableGroup((VARIABLEGROUPS) object, (VARIABLEGROUP) object1); }
+        if (object instanceof VEHICLECONNECTORPINREFS) { return ChildElementCodeGenerator.indexOfVehicleConnectorPinRef((VEHICLECONNECTORPINREFS) object, object1); }
+        if (object instanceof VEHICLECONNECTORPINS) { return ChildElementCodeGenerator.indexOfVehicleConnectorPin((VEHICLECONNECTORPINS) object, (VEHICLECONNECTORPIN) object1); }
+        if (object instanceof VEHICLECONNECTORS) { return ChildElementCodeGenerator.indexOfVehicleConnector((VEHICLECONNECTORS) object, (VEHICLECONNECTOR) object1); }
+        if (object instanceof VEHICLEINFORMATIONS) { return ChildElementCodeGenerator.indexOfVehicleInformation((VEHICLEINFORMATIONS) object, (VEHICLEINFORMATION) object1); }
+        if (object instanceof WRITEPARAMVALUES) { return ChildElementCodeGenerator.indexOfWriteParamValue((WRITEPARAMVALUES) object, (WRITEPARAMVALUE) object1); }
 
         // PDXBeans types are checked last
-        if (object instanceof com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYDATAS) { return qi.indexOfPdxCompanyData((com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYDATAS) object, (com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYDATA) object1); }
+        if (object instanceof com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYDATAS) { return ChildElementCodeGenerator.indexOfCompanyData((com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYDATAS) object, (com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYDATA) object1); }
         // Several PDX container and element types share simple names with the imported ODX types:
         // COMPANYDATAS, TEAMMEMBERS, RELATEDDOCS, DOCREVISIONS, COMPANYREVISIONINFOS,
         // MODIFICATIONS and COMPANYDOCINFOS. Those are written fully qualified so they resolve to
         // the PDX package. ABLOCKS and ABLOCK have no such clash and are imported.
-        if (object instanceof ABLOCKS) { return qi.indexOfABlock((ABLOCKS) object, (ABLOCK) object1); }
+        if (object instanceof ABLOCKS) { return ChildElementCodeGenerator.indexOfABlock((ABLOCKS) object, (ABLOCK) object1); }
         // The same cast rule applies to the PDX entries: the element must be the PDX child type,
         // not the ODX type with the same simple name, or the cast throws.
-        if (object instanceof com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.TEAMMEMBERS) { return qi.indexOfPdxTeamMemberBean((com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.TEAMMEMBERS) object, (com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.TEAMMEMBER) object1); }
-        if (object instanceof com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.RELATEDDOCS) { return qi.indexOfPdxRelatedDocBean((com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.RELATEDDOCS) object, (com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.RELATEDDOC) object1); }
-        if (object instanceof com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.DOCREVISIONS) { return qi.indexOfPdxDocRevisionBean((com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.DOCREVISIONS) object, (com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.DOCREVISION) object1); }
-        if (object instanceof com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYREVISIONINFOS) { return qi.indexOfPdxCompanyRevisionInfoBean((com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYREVISIONINFOS) object, (com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYREVISIONINFO) object1); }
-        if (object instanceof com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.MODIFICATIONS) { return qi.indexOfPdxModificationBean((com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.MODIFICATIONS) object, (com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.MODIFICATION) object1); }
-        if (object instanceof com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYDOCINFOS) { return qi.indexOfPdxCompanyDocInfoBean((com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYDOCINFOS) object, (com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYDOCINFO) object1); }
+        if (object instanceof com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.TEAMMEMBERS) { return ChildElementCodeGenerator.indexOfPdxTeamMember((com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.TEAMMEMBERS) object, (com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.TEAMMEMBER) object1); }
+        if (object instanceof com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.RELATEDDOCS) { return ChildElementCodeGenerator.indexOfPdxRelatedDoc((com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.RELATEDDOCS) object, (com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.RELATEDDOC) object1); }
+        if (object instanceof com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.DOCREVISIONS) { return ChildElementCodeGenerator.indexOfDocRevision((com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.DOCREVISIONS) object, (com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.DOCREVISION) object1); }
+        if (object instanceof com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYREVISIONINFOS) { return ChildElementCodeGenerator.indexOfCompanyRevisionInfo((com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYREVISIONINFOS) object, (com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYREVISIONINFO) object1); }
+        if (object instanceof com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.MODIFICATIONS) { return ChildElementCodeGenerator.indexOfModification((com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.MODIFICATIONS) object, (com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.MODIFICATION) object1); }
+        if (object instanceof com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYDOCINFOS) { return ChildElementCodeGenerator.indexOfCompanyDocInfo((com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYDOCINFOS) object, (com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYDOCINFO) object1); }
 
         // A null container fails every instanceof test and ends up here, where object.getClass()
         // throws NullPointerException instead of logging. A non-null container of an unlisted type
@@ -486,6 +486,6 @@ public class qi {
      * branch here, stores the result in cachedClassA, and names the logger after this class.
      */
     private static Logger log = Logger.getLogger(cachedClassA == null
-            ? (cachedClassA = loadClass("com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.qi")) : cachedClassA);
+            ? (cachedClassA = XmlItemRemover.loadClass("com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.qi")) : cachedClassA);
 
 }

@@ -18,7 +18,6 @@ import com.jalsazo.odxbeans.v2_2_0.PHYSICALVEHICLELINK;
 import com.jalsazo.odxbeans.v2_2_0.PROTOCOL;
 import com.jalsazo.odxbeans.v2_2_0.PROTSTACK;
 import com.jalsazo.odxbeans.v2_2_0.SNREF;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.ReferenceResolver;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.access.ComparamExtractor;
@@ -94,7 +93,7 @@ public class qj {
             COMPARAMSPEC comparamspec;
             // The spec ref is resolved against the link, but the PROTSTACK short-name ref is
             // resolved relative to the protocol itself.
-            if ((comparamspec = (COMPARAMSPEC) (comParamSpecRef.getTarget((Location) link))) != null) {
+            if ((comparamspec = (COMPARAMSPEC) (comParamSpecRef.getTarget((Location2) link))) != null) {
                 final SNREF protStackRef = protocol.getPROTSTACKSNREF();
                 final PROTSTACK protStack;
                 if (protStackRef != null && (protStack = (PROTSTACK) protStackRef.getTarget(protocol)) != null) {
@@ -104,7 +103,7 @@ public class qj {
                             final ODXLINK ref = subSetRefs.getCOMPARAMSUBSETREFArray(i);
                             if (ref != null) {
                                 final COMPARAMSUBSET target;
-                                if ((target = (COMPARAMSUBSET) ref.getTarget((Location) link)) != null) {
+                                if ((target = (COMPARAMSUBSET) ref.getTarget((Location2) link)) != null) {
                                     // If two subsets share a key, the later subset in the ref list
                                     // wins.
                                     result.putAll(ComparamExtractor.extractSubsetComparams(target));
@@ -141,7 +140,7 @@ public class qj {
                     logger.warn("No inherited values available for PhysicalVehicleLink. Parallel entry point is LogicalLink.");
                     result = new HashMap();
                 } else if (t instanceof LOGICALLINK) {
-                    result = (((LOGICALLINK) t).getHierarchyElement()).getAllComParamValues((Location) link);
+                    result = (((LOGICALLINK) t).getHierarchyElement()).getAllComParamValues((Location2) link);
                 } else if (t instanceof DIAGCOMM) {
                     result = getComParamValues(((DIAGCOMM) t).getLayer(), link);
                 } else {
@@ -188,7 +187,7 @@ public class qj {
         final ODXLINK pvlLinkRef;
         if ((pvlLinkRef = ((LOGICALLINK) p).getPHYSICALVEHICLELINKREF()) != null) {
             PHYSICALVEHICLELINK pvl;
-            if ((pvl = (PHYSICALVEHICLELINK) pvlLinkRef.getTarget((Location) link)) != null) {
+            if ((pvl = (PHYSICALVEHICLELINK) pvlLinkRef.getTarget((Location2) link)) != null) {
                 return getOwnComParams(pvl, link);
             }
         }

@@ -54,7 +54,6 @@ import com.jalsazo.odxbeans.v2_2_0.TABLESTRUCT;
 import com.jalsazo.odxbeans.v2_2_0.UNIT;
 import com.jalsazo.odxbeans.v2_2_0.UNITS;
 import com.jalsazo.odxbeans.v2_2_0.UNITSPEC;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.CollectionMatcher;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
@@ -178,7 +177,7 @@ public class qm {
 		// A KEY-DOP-REF that cannot be resolved is allowed and leaves the DOP null. A reference
 		// that resolves to anything but a DATAOBJECTPROP is rejected.
 		if((dataObjectPropRef = targetTable.getKEYDOPREF()) != null)
-			if((targetDataObjectProp = (DOPBASE)dataObjectPropRef.getTarget((Location) location)) != null && !(targetDataObjectProp instanceof DATAOBJECTPROP))
+			if((targetDataObjectProp = (DOPBASE)dataObjectPropRef.getTarget((Location2) location)) != null && !(targetDataObjectProp instanceof DATAOBJECTPROP))
 				throw new IllegalArgumentException();
 		DATAOBJECTPROP sourceDataObjectProp = null;
 		if(targetDataObjectProp != null) sourceDataObjectProp = ((DATAOBJECTPROP) targetDataObjectProp); else sourceDataObjectProp = null;
@@ -187,7 +186,7 @@ public class qm {
 		// KEY-DOP-REF, which may be null. That value is what gets linked when the source DOP is
 		// copied.
 		if((dataObjectPropRef = target.getKEYDOPREF()) != null)
-			if((pasteDataObjectProp= (DOPBASE)dataObjectPropRef.getTarget((Location) location)) != null && !(pasteDataObjectProp instanceof DATAOBJECTPROP))
+			if((pasteDataObjectProp= (DOPBASE)dataObjectPropRef.getTarget((Location2) location)) != null && !(pasteDataObjectProp instanceof DATAOBJECTPROP))
 				throw new IllegalArgumentException();
 		DATAOBJECTPROP newDataObjectProp = null;
 		if(pasteDataObjectProp != null) newDataObjectProp = ((DATAOBJECTPROP) pasteDataObjectProp); else newDataObjectProp = null;
@@ -234,7 +233,7 @@ public class qm {
 			pastedRow = (TABLEROW) target.paste(xmlToPaste);
 			ODXLINK structureRef = xmlToPaste.getSTRUCTUREREF();
 			if(structureRef != null) {
-				STRUCTURE structure = (STRUCTURE)structureRef.getTarget((Location) location);
+				STRUCTURE structure = (STRUCTURE)structureRef.getTarget((Location2) location);
 				if(structure != null) {
 					// Prefers an existing STRUCTURE with the same short name in the destination
 					// layer. A copy is made only when none exists.
@@ -249,7 +248,7 @@ public class qm {
 					}
 				}
 			}
-		} else pastedRow = (TABLEROW) target.pasteAndAdjustRefs(xmlToPaste, xmlToPaste.getLayer(), (Location) location);
+		} else pastedRow = (TABLEROW) target.pasteAndAdjustRefs(xmlToPaste, xmlToPaste.getLayer(), (Location2) location);
 
 		// fix key
 		if(isSameTable) {
@@ -330,7 +329,7 @@ public class qm {
 					ODXLINK tableKeyRef = ((TABLESTRUCT)p).getTABLEKEYREF();
 					// The table key itself is not copied; the copy's TABLE-KEY-REF is set to the
 					// original's target, which may be null.
-					if(tableKeyRef != null && tableKeyRef != null) tableKey = (OdxLayerView) tableKeyRef.getTarget((Location) location);
+					if(tableKeyRef != null && tableKeyRef != null) tableKey = (OdxLayerView) tableKeyRef.getTarget((Location2) location);
 					CompuScaleUtils.setReference(structure, ((TABLESTRUCT) params.getPARAMArray(i)).getTABLEKEYREF(), tableKey);
 				} else if (p instanceof TABLEKEY) {
 					ODXLINK oldRef = ((TABLEKEY) p).getTABLEREF();
@@ -340,12 +339,12 @@ public class qm {
 					// The reference is set only when the original resolves and the copy has the
 					// matching reference element.
 					if (oldRef != null) {
-						ref = (OdxLayerView) oldRef.getTarget((Location) location);
+						ref = (OdxLayerView) oldRef.getTarget((Location2) location);
 						newRef = ((TABLEKEY) params.getPARAMArray(i)).getTABLEREF();
 					} else {
 						oldRef = ((TABLEKEY) p).getTABLEROWREF();
 						if (oldRef != null) {
-							ref = (OdxLayerView) oldRef.getTarget((Location) location);
+							ref = (OdxLayerView) oldRef.getTarget((Location2) location);
 							newRef = ((TABLEKEY) params.getPARAMArray(i)).getTABLEROWREF();
 						}
 					}
@@ -356,7 +355,7 @@ public class qm {
 					ODXLINK newRef = null;
 					OdxLayerView ref = null;
 					if (oldRef != null) {
-						ref = (OdxLayerView) oldRef.getTarget((Location) location);
+						ref = (OdxLayerView) oldRef.getTarget((Location2) location);
 						newRef = ((TABLEENTRY) params.getPARAMArray(i)).getTABLEROWREF();
 					}
 					if (newRef != null && ref != null)
@@ -364,7 +363,7 @@ public class qm {
 				} else {
 					// All other params have their DOP copied recursively through copyDop, with the
 					// same seen map.
-					XmlObject o = p.getDOPBASE(structure.getLayer(), (Location) location);
+					XmlObject o = p.getDOPBASE(structure.getLayer(), (Location2) location);
 					if (o != null && o instanceof DOPBASE) {
 						DOPBASE dopbase = (DOPBASE) o;
 						DOPBASE newDopbase = copyDop(dopbase, parent, location, structuresSeen);
@@ -393,7 +392,7 @@ public class qm {
 		if (oldDtcs != null && newDtcs != null) {
 			int dtcRefCount = oldDtcs.sizeOfDTCREFArray();
 			for (int i = 0; i < dtcRefCount; i++) {
-				DTC oldDtc = (DTC) oldDtcs.getDTCREFArray(i).getTarget((Location) location);
+				DTC oldDtc = (DTC) oldDtcs.getDTCREFArray(i).getTarget((Location2) location);
 				if (oldDtc != null) {
 					if (oldDtc.getLayer().equals(sourceParent.getLayer())) {
 						Project targetProj;
@@ -423,7 +422,7 @@ public class qm {
 		DATAOBJECTPROP newDataObjectProp = (DATAOBJECTPROP) dataObjectProps.paste(structure.copy());
 		ODXLINK forRef = ((DATAOBJECTPROP) structure).getUNITREF();
 		if (forRef != null) {
-			UNIT forUnit = (UNIT) forRef.getTarget((Location) location);
+			UNIT forUnit = (UNIT) forRef.getTarget((Location2) location);
 			if (forUnit != null) {
 				UNIT newUnit = copyUnit(forUnit, targetDiagLayerSpec, location, structuresSeen);
 				CompuScaleUtils.setReference(structure, newDataObjectProp.getUNITREF(), newUnit);
@@ -448,7 +447,7 @@ public class qm {
 		UNIT newUnit = (UNIT) units.paste(oldUnit.copy());
 		ODXLINK forRef = oldUnit.getPHYSICALDIMENSIONREF();
 		if (forRef != null) {
-			PHYSICALDIMENSION forPhysicalDimension = (PHYSICALDIMENSION) forRef.getTarget((Location) location);
+			PHYSICALDIMENSION forPhysicalDimension = (PHYSICALDIMENSION) forRef.getTarget((Location2) location);
 			if (forPhysicalDimension != null) {
 				PHYSICALDIMENSIONS physicalDimensions = unitSpec.getPHYSICALDIMENSIONS();
 				if (physicalDimensions == null)
@@ -476,7 +475,7 @@ public class qm {
 		if (oldSwitchKey != null) {
 			ODXLINK oldDataObjectRef = oldSwitchKey.getDATAOBJECTPROPREF();
 			if (oldDataObjectRef != null) {
-				DATAOBJECTPROP oldDataObjectProp = (DATAOBJECTPROP) oldDataObjectRef.getTarget((Location) location);
+				DATAOBJECTPROP oldDataObjectProp = (DATAOBJECTPROP) oldDataObjectRef.getTarget((Location2) location);
 				if (oldDataObjectProp != null) {
 					SWITCHKEY newSwitchKey = newMux.getSWITCHKEY();
 					if (newSwitchKey != null) {
@@ -498,7 +497,7 @@ public class qm {
 		if (oldDefaultCase != null) {
 			ODXLINK oldDefaultCaseRef = oldDefaultCase.getSTRUCTUREREF();
 			if (oldDefaultCaseRef != null) {
-				BASICSTRUCTURE oldDefaultCaseStructure = (BASICSTRUCTURE) oldDefaultCaseRef.getTarget((Location) location);
+				BASICSTRUCTURE oldDefaultCaseStructure = (BASICSTRUCTURE) oldDefaultCaseRef.getTarget((Location2) location);
 				if (oldDefaultCaseStructure != null) {
 					DEFAULTCASE newDefaultCase = newMux.getDEFAULTCASE();
 					if (newDefaultCase != null) {
@@ -520,7 +519,7 @@ public class qm {
 			for (int i = 0; i < caseCount; i++) {
 				ODXLINK oldCaseRef = oldCases.getCASEArray(i).getSTRUCTUREREF();
 				if (oldCaseRef != null) {
-					BASICSTRUCTURE oldCaseStructure = (BASICSTRUCTURE) oldCaseRef.getTarget((Location) location);
+					BASICSTRUCTURE oldCaseStructure = (BASICSTRUCTURE) oldCaseRef.getTarget((Location2) location);
 					if (oldCaseStructure != null) {
 						CASES newCases = newMux.getCASES();
 						if (newCases != null) {
@@ -555,7 +554,7 @@ public class qm {
 		STATICFIELD copy = (STATICFIELD) staticFields.paste(structure.copy());
 		ODXLINK oldBasicStructureRef = ((STATICFIELD) structure).getBASICSTRUCTUREREF();
 		BASICSTRUCTURE oldBasicStructure = null;
-		if (oldBasicStructureRef != null && (oldBasicStructure = (BASICSTRUCTURE) oldBasicStructureRef.getTarget((Location) location)) != null) {
+		if (oldBasicStructureRef != null && (oldBasicStructure = (BASICSTRUCTURE) oldBasicStructureRef.getTarget((Location2) location)) != null) {
 			ODXLINK newBasicStructureRef = copy.getBASICSTRUCTUREREF();
 			if(newBasicStructureRef != null) {
 				XmlObject candidate = (XmlObject) targetDiagLayerSpec.getSTRUCTURES().getChildByShortname(oldBasicStructure.getSHORTNAME());
@@ -570,7 +569,7 @@ public class qm {
 		} else {
 			ODXLINK oldEnvDataDesc = ((STATICFIELD) structure).getENVDATADESCREF();
 			if (oldEnvDataDesc != null) {
-				ENVDATADESC oldEnvDataDescObject = (ENVDATADESC) oldEnvDataDesc.getTarget((Location) location);
+				ENVDATADESC oldEnvDataDescObject = (ENVDATADESC) oldEnvDataDesc.getTarget((Location2) location);
 				if (oldEnvDataDescObject != null) {
 					ODXLINK newEnvDataDesc = copy.getENVDATADESCREF();
 					if(newEnvDataDesc != null) {
@@ -598,7 +597,7 @@ public class qm {
 		ENDOFPDUFIELD copy = (ENDOFPDUFIELD) endOfPduFields.paste(structure.copy());
 		ODXLINK oldEndOfPduFieldRef = ((ENDOFPDUFIELD) structure).getBASICSTRUCTUREREF();
 		BASICSTRUCTURE oldEndOfPdufieldObject = null;
-		if (oldEndOfPduFieldRef != null && (oldEndOfPdufieldObject = (BASICSTRUCTURE) oldEndOfPduFieldRef.getTarget((Location) location)) != null) {
+		if (oldEndOfPduFieldRef != null && (oldEndOfPdufieldObject = (BASICSTRUCTURE) oldEndOfPduFieldRef.getTarget((Location2) location)) != null) {
 			ODXLINK newEndOfPduFieldRef = copy.getBASICSTRUCTUREREF();
 			if(newEndOfPduFieldRef != null) {
 				XmlObject candidate = (XmlObject) targetDiagLayerSpec.getSTRUCTURES().getChildByShortname(oldEndOfPdufieldObject.getSHORTNAME());
@@ -613,7 +612,7 @@ public class qm {
 		} else {
 			ODXLINK oldEndOfPdufieldEnvDataRef = ((ENDOFPDUFIELD) structure).getENVDATADESCREF();
 			if (oldEndOfPdufieldEnvDataRef != null) {
-				ENVDATADESC oldEndOfPdufieldEnvData = (ENVDATADESC) oldEndOfPdufieldEnvDataRef.getTarget((Location) location);
+				ENVDATADESC oldEndOfPdufieldEnvData = (ENVDATADESC) oldEndOfPdufieldEnvDataRef.getTarget((Location2) location);
 				if (oldEndOfPdufieldEnvData != null) {
 					ODXLINK newEndOfPdufieldEnvDataRef = copy.getENVDATADESCREF();
 					if(newEndOfPdufieldEnvDataRef != null) {
@@ -641,7 +640,7 @@ public class qm {
 		DYNAMICLENGTHFIELD copy = (DYNAMICLENGTHFIELD) dynamicLengthFields.paste(structure.copy());
 		ODXLINK oldDynamicLengthFieldRef = ((DYNAMICLENGTHFIELD) structure).getBASICSTRUCTUREREF();
 		BASICSTRUCTURE oldDynamicLengthFieldObject = null;
-		if (oldDynamicLengthFieldRef != null && (oldDynamicLengthFieldObject = (BASICSTRUCTURE) oldDynamicLengthFieldRef.getTarget((Location) location)) != null) {
+		if (oldDynamicLengthFieldRef != null && (oldDynamicLengthFieldObject = (BASICSTRUCTURE) oldDynamicLengthFieldRef.getTarget((Location2) location)) != null) {
 			ODXLINK newDynamicLengthFieldRef = copy.getBASICSTRUCTUREREF();
 			if(newDynamicLengthFieldRef != null) {
 				XmlObject candidate = (XmlObject) targetDiagLayerSpec.getSTRUCTURES().getChildByShortname(oldDynamicLengthFieldObject.getSHORTNAME());
@@ -656,7 +655,7 @@ public class qm {
 		} else {
 			ODXLINK oldDynamicLengthFieldEnvDataRef = ((DYNAMICLENGTHFIELD) structure).getENVDATADESCREF();
 			if (oldDynamicLengthFieldEnvDataRef != null) {
-				ENVDATADESC oldDynamicLengthFieldEnvData = (ENVDATADESC) oldDynamicLengthFieldEnvDataRef.getTarget((Location) location);
+				ENVDATADESC oldDynamicLengthFieldEnvData = (ENVDATADESC) oldDynamicLengthFieldEnvDataRef.getTarget((Location2) location);
 				if (oldDynamicLengthFieldEnvData != null) {
 					ODXLINK newDynamicLengthFieldEnvDataRef = copy.getENVDATADESCREF();
 					if(newDynamicLengthFieldEnvDataRef != null) {
@@ -673,7 +672,7 @@ public class qm {
 		if (oldDetermineNumItem != null) {
 			ODXLINK oldDetermineNumItemRef = oldDetermineNumItem.getDATAOBJECTPROPREF();
 			if (oldDetermineNumItemRef != null) {
-				DATAOBJECTPROP oldDetermineNumItemObject = (DATAOBJECTPROP) oldDetermineNumItemRef.getTarget((Location) location);
+				DATAOBJECTPROP oldDetermineNumItemObject = (DATAOBJECTPROP) oldDetermineNumItemRef.getTarget((Location2) location);
 				if (oldDetermineNumItemObject != null) {
 					DETERMINENUMBEROFITEMS newDetermineNumItem = copy.getDETERMINENUMBEROFITEMS();
 					if (newDetermineNumItem != null) {
@@ -704,7 +703,7 @@ public class qm {
 		DYNAMICENDMARKERFIELD copy = (DYNAMICENDMARKERFIELD) dynamicEndMarkerFields.paste(structure.copy());
 		ODXLINK oldDynamicEndMarkerFieldRef = ((DYNAMICENDMARKERFIELD) structure).getBASICSTRUCTUREREF();
 		BASICSTRUCTURE oldDynamicEndMarkerFieldObject = null;
-		if (oldDynamicEndMarkerFieldRef != null && (oldDynamicEndMarkerFieldObject = (BASICSTRUCTURE) oldDynamicEndMarkerFieldRef.getTarget((Location) location)) != null) {
+		if (oldDynamicEndMarkerFieldRef != null && (oldDynamicEndMarkerFieldObject = (BASICSTRUCTURE) oldDynamicEndMarkerFieldRef.getTarget((Location2) location)) != null) {
 			ODXLINK newDynamicEndMarkerFieldRef = copy.getBASICSTRUCTUREREF();
 			if(newDynamicEndMarkerFieldRef != null) {
 				XmlObject candidate = (XmlObject) targetDiagLayerSpec.getSTRUCTURES().getChildByShortname(oldDynamicEndMarkerFieldObject.getSHORTNAME());
@@ -719,7 +718,7 @@ public class qm {
 		} else {
 			ODXLINK oldDynamicEndMarkerFieldEnvDataRef = ((DYNAMICENDMARKERFIELD) structure).getENVDATADESCREF();
 			if (oldDynamicEndMarkerFieldEnvDataRef != null) {
-				ENVDATADESC oldDynamicEndMarkerFieldEnvData = (ENVDATADESC) oldDynamicEndMarkerFieldEnvDataRef.getTarget((Location) location);
+				ENVDATADESC oldDynamicEndMarkerFieldEnvData = (ENVDATADESC) oldDynamicEndMarkerFieldEnvDataRef.getTarget((Location2) location);
 				if (oldDynamicEndMarkerFieldEnvData != null) {
 					ODXLINK newDynamicEndMarkerFieldEnvDataRef = copy.getENVDATADESCREF();
 					if(newDynamicEndMarkerFieldEnvDataRef != null) {
@@ -734,7 +733,7 @@ public class qm {
 		}
 		DYNENDDOPREF oldDynEndDopRef = ((DYNAMICENDMARKERFIELD) structure).getDATAOBJECTPROPREF();
 		if (oldDynEndDopRef != null) {
-			DATAOBJECTPROP oldDynEndDopRefObject = (DATAOBJECTPROP) oldDynEndDopRef.getTarget((Location) location);
+			DATAOBJECTPROP oldDynEndDopRefObject = (DATAOBJECTPROP) oldDynEndDopRef.getTarget((Location2) location);
 			if (oldDynEndDopRefObject != null) {
 				DYNENDDOPREF newDynEndDopRef = copy.getDATAOBJECTPROPREF();
 				if(newDynEndDopRef != null) {
@@ -783,7 +782,7 @@ public class qm {
 		// Requires the source to have an ENV-DATA-REFS element. An empty list copies nothing.
 		int envDataRefSize = sourceEnvDataRefs.sizeOfENVDATAREFArray();
 		for (int i = 0; i < envDataRefSize; i++) {
-			ENVDATA sourceEnvDataRef = (ENVDATA)sourceEnvDataRefs.getENVDATAREFArray(i).getTarget((Location) location);
+			ENVDATA sourceEnvDataRef = (ENVDATA)sourceEnvDataRefs.getENVDATAREFArray(i).getTarget((Location2) location);
 			if(sourceEnvDataRef != null) {
 				// The new copy is passed as parent, so nested copies resolve their dictionary spec
 				// from the copy's ancestors.

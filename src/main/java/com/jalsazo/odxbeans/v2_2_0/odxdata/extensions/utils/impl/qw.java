@@ -33,7 +33,6 @@ import com.jalsazo.odxbeans.v2_2_0.SNREF;
 import com.jalsazo.odxbeans.v2_2_0.TABLE;
 import com.jalsazo.odxbeans.v2_2_0.VARIABLEGROUPS;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.ReferenceTypes;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.access.BaseVariantAccess;
@@ -237,8 +236,8 @@ public class qw {
                 for (int c = 0; c < iRCount; c++) {
                     XmlObject iO;
                     // Only ECUSHAREDDATA targets of import refs are added. A null scope passes the
-                    // casts; any other scope must implement both Location2 and Location.
-                    if ((iO = iR.getIMPORTREFArray(c).getTarget((Location)(Location2)scope)) != null && iO instanceof ECUSHAREDDATA) {
+                    // casts; any other scope must implement both Location2 and Location2.
+                    if ((iO = iR.getIMPORTREFArray(c).getTarget((Location2)(Location2)scope)) != null && iO instanceof ECUSHAREDDATA) {
                         result.add(iO);
                     }
                 }
@@ -251,7 +250,7 @@ public class qw {
                     // For an ECU variant with parent refs, the data pools of its base-variant
                     // parents are added instead of the layer itself. Every other layer adds itself
                     // in the else branch.
-                    if ((hE = pR.getPARENTREFArray(c).getTarget((Location)(Location2)scope)) instanceof BASEVARIANT) {
+                    if ((hE = pR.getPARENTREFArray(c).getTarget((Location2)(Location2)scope)) instanceof BASEVARIANT) {
                         result.addAll(((BASEVARIANT)hE).getDataPool());
                     }
                 }
@@ -392,7 +391,7 @@ public class qw {
                             for (int cc = 0; cc < nICount; ++cc) {
                                 XmlObject rO = null;
                                 SNREF sR;
-                                if ((sR = nI.getNOTINHERITEDDIAGCOMMArray(cc).getDIAGCOMMSNREF()) != null && (rO = sR.getTarget(target, target, (Location)location)) != null) {
+                                if ((sR = nI.getNOTINHERITEDDIAGCOMMArray(cc).getDIAGCOMMSNREF()) != null && (rO = sR.getTarget(target, target, (Location2)location)) != null) {
                                     // Only this branch filters the resolved object by the
                                     // requested type. The other four add whatever the SNREF
                                     // resolves to.
@@ -413,7 +412,7 @@ public class qw {
                             for (int cc2 = 0; cc2 < nICount2; ++cc2) {
                                 XmlObject rO2 = null;
                                 SNREF sR2;
-                                if ((sR2 = nI2.getNOTINHERITEDVARIABLEArray(cc2).getDIAGVARIABLESNREF()) != null && (rO2 = sR2.getTarget(target, target, (Location)location)) != null) {
+                                if ((sR2 = nI2.getNOTINHERITEDVARIABLEArray(cc2).getDIAGVARIABLESNREF()) != null && (rO2 = sR2.getTarget(target, target, (Location2)location)) != null) {
                                     result.add(rO2);
                                 }
                                 else {
@@ -427,7 +426,7 @@ public class qw {
                             for (int cc3 = 0; cc3 < nICount3; ++cc3) {
                                 XmlObject rO3 = null;
                                 SNREF sR3;
-                                if ((sR3 = nI3.getNOTINHERITEDDOPArray(cc3).getDOPBASESNREF()) != null && (rO3 = sR3.getTarget(target, target, (Location)location)) != null) {
+                                if ((sR3 = nI3.getNOTINHERITEDDOPArray(cc3).getDOPBASESNREF()) != null && (rO3 = sR3.getTarget(target, target, (Location2)location)) != null) {
                                     result.add(rO3);
                                 }
                                 else {
@@ -441,7 +440,7 @@ public class qw {
                             for (int cc4 = 0; cc4 < nICount4; ++cc4) {
                                 XmlObject rO4 = null;
                                 SNREF sR4;
-                                if ((sR4 = nI4.getNOTINHERITEDTABLEArray(cc4).getTABLESNREF()) != null && (rO4 = sR4.getTarget(target, target, (Location)location)) != null) {
+                                if ((sR4 = nI4.getNOTINHERITEDTABLEArray(cc4).getTABLESNREF()) != null && (rO4 = sR4.getTarget(target, target, (Location2)location)) != null) {
                                     result.add(rO4);
                                 }
                                 else {
@@ -455,7 +454,7 @@ public class qw {
                             for (int cc5 = 0; cc5 < nICount5; ++cc5) {
                                 XmlObject rO5 = null;
                                 SNREF sR5;
-                                if ((sR5 = nI5.getNOTINHERITEDGLOBALNEGRESPONSEArray(cc5).getGLOBALNEGRESPONSESNREF()) != null && (rO5 = sR5.getTarget(target, target, (Location)location)) != null) {
+                                if ((sR5 = nI5.getNOTINHERITEDGLOBALNEGRESPONSEArray(cc5).getGLOBALNEGRESPONSESNREF()) != null && (rO5 = sR5.getTarget(target, target, (Location2)location)) != null) {
                                     result.add(rO5);
                                 }
                                 else {
@@ -538,7 +537,7 @@ public class qw {
         ODXLINK cSR;
         if (layer instanceof PROTOCOL && (cSR = ((PROTOCOL)layer).getCOMPARAMSPECREF()) != null) {
             XmlObject cS;
-            if ((cS = cSR.getTarget((Location)location)) != null) {
+            if ((cS = cSR.getTarget((Location2)location)) != null) {
                 result.add(cS);
             }
         }
@@ -605,7 +604,7 @@ public class qw {
             int iRCount = iR.sizeOfIMPORTREFArray();
             for (int c = 0; c < iRCount; c++) {
                 XmlObject iO;
-                if ((iO = iR.getIMPORTREFArray(c).getTarget((Location)scope)) != null && result.add(iO)) {
+                if ((iO = iR.getIMPORTREFArray(c).getTarget((Location2)scope)) != null && result.add(iO)) {
                     collectImportedLayers(iO, scope, result);
                 }
             }
@@ -975,7 +974,7 @@ public class qw {
                 if ((pr = diagLayer.getParentRefs()) != null) {
                     int count = pr.sizeOfPARENTREFArray();
                     for (int c = 0; c < count; ++c) {
-                        if (diaglayer.equals(pr.getPARENTREFArray(c).getTarget((Location)scope))) {
+                        if (diaglayer.equals(pr.getPARENTREFArray(c).getTarget((Location2)scope))) {
                             child.add(diagLayer);
                             hit = true;
                             break;
@@ -986,7 +985,7 @@ public class qw {
                 if ((iR = diagLayer.getImportRefs()) != null) {
                     int count = iR.sizeOfIMPORTREFArray();
                     for (int c = 0; c < count; ++c) {
-                        if (diaglayer.equals(iR.getIMPORTREFArray(c).getTarget((Location)scope))) {
+                        if (diaglayer.equals(iR.getIMPORTREFArray(c).getTarget((Location2)scope))) {
                             child.add(diagLayer);
                             hit = true;
                             break;

@@ -325,7 +325,7 @@ public class IdReferenceLocationMap {
 	 * container is handled last.
 	 */
 	private void updateProject(ODXDocumentList project, boolean add) {
-		Iterator iterator = project.documentIterator();
+		Iterator iterator = project.iterator();
 
 		while (iterator.hasNext()) {
 			ODX odx = ((ODXDocument) iterator.next()).getODX();

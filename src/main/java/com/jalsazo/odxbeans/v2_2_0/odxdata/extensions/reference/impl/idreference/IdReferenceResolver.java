@@ -703,10 +703,10 @@ public class IdReferenceResolver implements ItemCollection, Serializable {
 		Collection tasks = new LinkedObjectList();
 		Collection l = diagLayer.getReverseParentRefsHierarchyElementsIncludingDataPool();
 		// Im Fall von Layern müssen ALLE Objekte untersucht werden!!!
-		l.addAll(projectList.getLayerViews());
+		l.addAll(projectList.getDiagLayers());
 		// A renamed layer can be referenced from any layer, so all views are scanned, not only
 		// inheriting ones.
-		l.addAll(projectList.getSharedLayerViews());
+		l.addAll(projectList.getEcuSharedDatas());
 		l.addAll(projectList.getAdditionalLayerViews());
 		
 		for (Iterator iterator = l.iterator(); iterator.hasNext();) {
@@ -735,7 +735,7 @@ public class IdReferenceResolver implements ItemCollection, Serializable {
 			}
 			
 			ODXDocumentList projectList2 = (ODXDocumentList) project.getXmlObjects();
-			Collection variants = projectList2.getLayerViews();
+			Collection variants = projectList2.getDiagLayers();
 			for (Iterator iterator2 = variants.iterator(); iterator2.hasNext();) {
 				OdxLayerView refLayerView = (OdxLayerView) iterator2.next();
 				Collection refacObjects2 = collectRenameRunnables(odxTypeOld, oldIdentifier, newIdentifier, project, refLayerView);

@@ -48,7 +48,7 @@ import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.SnrefTarget;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.SnrefTargetAgent;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.SnrefTargetRegistry;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
+import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.ShortNameFilteredList;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.access.BoundaryAccessUtil;
@@ -208,7 +208,7 @@ public class SnRefResolver implements ItemCollection {
 		return sb.toString();
 	}
 	
-	public XmlObject resolve(XmlObject markerObject, HashCodeSuper holder, DIAGLAYER contextLayer, Location location, boolean returnFirstOnly) {
+	public XmlObject resolve(XmlObject markerObject, HashCodeSuper holder, DIAGLAYER contextLayer, Location2 location, boolean returnFirstOnly) {
 			String key = null;
 		if (markerObject instanceof SNREF) { 
 			key = ((SNREF)markerObject).getSHORTNAME();
@@ -263,7 +263,7 @@ public class SnRefResolver implements ItemCollection {
 		return key;
 	}
 	private Collection resolveReference(ReferenceMarker markerObject, HashCodeSuper holder, DIAGLAYER contextLayer,
-			String markerName, boolean firstOnly, Location location, boolean getFirst, boolean addAlternateVersions) {
+			String markerName, boolean firstOnly, Location2 location, boolean getFirst, boolean addAlternateVersions) {
         if (markerObject instanceof SNREF) {
             return resolveShortNameRef((SNREF)markerObject, holder, contextLayer, markerName, firstOnly, location, getFirst, addAlternateVersions);
         }
@@ -272,7 +272,7 @@ public class SnRefResolver implements ItemCollection {
         }
 	}
 	private Collection resolvePathRef(SNPATHREF markerObject, HashCodeSuper holder, DIAGLAYER contextLayer, String markerName,
-			boolean firstOnly, Location location, boolean getFirst, boolean addAlternateVersions) {
+			boolean firstOnly, Location2 location, boolean getFirst, boolean addAlternateVersions) {
 		SnPathRefTargetAgent pathRefAgent = SnPathRefAgentRegistry.getAgent(markerObject);
 		List lastSegment = resolvePathSegments(markerObject, holder, contextLayer, markerName, firstOnly, location, getFirst, addAlternateVersions, pathRefAgent);
         if (lastSegment == null || lastSegment.size() == 0) {
@@ -282,7 +282,7 @@ public class SnRefResolver implements ItemCollection {
 		return result;		
 	}
 	private List resolvePathSegments(SNPATHREF markerObject, HashCodeSuper holder, DIAGLAYER contextLayer, String markerName,
-			boolean firstOnly, Location location, boolean getFirst, boolean addAlternateVersions, SnPathRefTargetAgent pathRefAgent) {
+			boolean firstOnly, Location2 location, boolean getFirst, boolean addAlternateVersions, SnPathRefTargetAgent pathRefAgent) {
 		return resolvePathStep(null, markerObject, holder, contextLayer, markerName, firstOnly, location, getFirst, pathRefAgent, SnPathRefResolver.splitPath(markerObject), 0, new ArrayList());
 	}
 	/**
@@ -292,7 +292,7 @@ public class SnRefResolver implements ItemCollection {
 	 * resolvePathRef uses only its last element.
 	 */
 	private List resolvePathStep(OdxLayerView current, SNPATHREF markerObject, HashCodeSuper holder, DIAGLAYER contextLayer, String markerName,
-			boolean firstOnly, Location location, boolean getFirst, SnPathRefTargetAgent pathRefAgent, String[] strPath, int idx, List matchesPathSteps) {
+			boolean firstOnly, Location2 location, boolean getFirst, SnPathRefTargetAgent pathRefAgent, String[] strPath, int idx, List matchesPathSteps) {
         Collection types=new LinkedObjectList(PARAM.type);
         Collection startBoundaries;
 		String currentStep;
@@ -312,7 +312,7 @@ public class SnRefResolver implements ItemCollection {
 			if (idx == strPath.length) {
 				return matchesPathSteps;
 			}
-            HashCodeSuper boundaryElement = (HashCodeSuper)((PARAM)current).getDOPBASE (contextLayer, (Location)location);
+            HashCodeSuper boundaryElement = (HashCodeSuper)((PARAM)current).getDOPBASE (contextLayer, (Location2)location);
             if (boundaryElement == null) {
                 return matchesPathSteps;
             }
@@ -343,7 +343,7 @@ public class SnRefResolver implements ItemCollection {
 		return matchesPathSteps;
 	}
 	private Collection resolveShortNameRef(SNREF markerObject, HashCodeSuper holder, DIAGLAYER contextLayer, String markerName,
-			boolean firstOnly, Location location, boolean getFirst, boolean addAlternateVersions) {
+			boolean firstOnly, Location2 location, boolean getFirst, boolean addAlternateVersions) {
 		// A set, so a target reached through several boundaries is returned once.
 		Collection result = new HashSet();
 		SnrefTargetAgent agent;
@@ -390,7 +390,7 @@ public class SnRefResolver implements ItemCollection {
 	  */
 	 private Collection findTargets(HashCodeSuper boundaryElement,
             DIAGLAYER localContext, Collection types, String markerName,
-            boolean firstOnly, Location location, XmlObject markerObject) {
+            boolean firstOnly, Location2 location, XmlObject markerObject) {
         if (boundaryElement == null || types == null || types.size() == 0) {
             throw new IllegalArgumentException(boundaryElement == null ? "Boundary is null!" : "No TargetTypes found!");
         }
@@ -401,7 +401,7 @@ public class SnRefResolver implements ItemCollection {
             // when the boundary has no layer. A boundary with neither is a usage error.
             if (ReferenceTypes.typeSet.contains(type)) {
                 if ( ((OdxLayerView)boundaryElement).getLayer() != null) {
-                    res.addAll(localContext.getElementsWithShortName(type, markerName, firstOnly, (Location)location));
+                    res.addAll(localContext.getElementsWithShortName(type, markerName, firstOnly, (Location2)location));
                     continue;
                 }
                 ODXCATEGORY category;
@@ -423,7 +423,7 @@ public class SnRefResolver implements ItemCollection {
         return res;
     }
 
-	public Collection getReferences(XmlObject markerObject, HashCodeSuper holder, DIAGLAYER contextLayer, Location location) {
+	public Collection getReferences(XmlObject markerObject, HashCodeSuper holder, DIAGLAYER contextLayer, Location2 location) {
 		boolean getFirst = false;
 		Collection result = new LinkedObjectList();
 		// IDENT-IF-SNREF markers resolve only against the first boundary the agent returns.
@@ -453,7 +453,7 @@ public class SnRefResolver implements ItemCollection {
 		}
 	}
 	public Collection getReferencesByName(XmlObject markerObject, HashCodeSuper holder, DIAGLAYER contextLayer,
-			Location location) {
+			Location2 location) {
 		Collection result = new LinkedObjectList();
 		String cacheKey = null;
 		// For SNPATHREF this is the whole path; any other marker must be an OdxLayerView, whose
@@ -480,7 +480,7 @@ public class SnRefResolver implements ItemCollection {
 		}					
 	}
 	private Collection resolveOrEmpty(XmlObject markerObject,
-			HashCodeSuper holder, DIAGLAYER contextLayer, String markerName, Location location, boolean getFirst, boolean addAlternateVersions) {
+			HashCodeSuper holder, DIAGLAYER contextLayer, String markerName, Location2 location, boolean getFirst, boolean addAlternateVersions) {
 		Collection result = resolveReference((ReferenceMarker)markerObject, holder, contextLayer, markerName, false, location, getFirst, addAlternateVersions);
 		if (result == null) { 
 			return new LinkedObjectList();
@@ -514,7 +514,7 @@ public class SnRefResolver implements ItemCollection {
 				|| ((OdxLayerView)markerObject).getShortName().length() == 0) {
 			return new LinkedObjectList();
 		}
-        Location location = (Location)options;
+        Location2 location = (Location2)options;
         Collection collectedRefs =new HashSet();
 		OdxLayerView layerView = ((OdxLayerView)markerObject);		
 		double dWPmax = 0;
@@ -548,7 +548,7 @@ public class SnRefResolver implements ItemCollection {
 			// reverse and forward parent-ref hierarchy plus their own layer. Some target kinds
 			// also search every diag layer, ECU config and shared data document of the project.
 			if ((ReferenceTypes.typeSet.contains(markerObject.schemaType()) || markerObject instanceof PROTOCOL) && layer != null) {
-				collectedObj.addAll(layer.getReverseParentRefsHierarchyElementsIncludingDataPool((Location)location));	
+				collectedObj.addAll(layer.getReverseParentRefsHierarchyElementsIncludingDataPool((Location2)location));	
 				collectedObj.addAll(layer.getParentRefsHierarchyElements((LocationCommon)location));
 				if (!collectedObj.contains(layer)) {
 					collectedObj.add(layer);
@@ -557,7 +557,7 @@ public class SnRefResolver implements ItemCollection {
 					ODXDocumentList xmlObjectList = (ODXDocumentList)layerView.getOdxProject().getXmlObjects();
 				    collectedObj.addAll(xmlObjectList.getDiagLayers());
 				    collectedObj.addAll(xmlObjectList.getEcuConfigs());
-				    collectedObj.addAll(xmlObjectList.getSharedData());
+				    collectedObj.addAll(xmlObjectList.getEcuSharedDatas());
 				}
 			}
 			else {
@@ -637,7 +637,7 @@ public class SnRefResolver implements ItemCollection {
         return true;
         
     }
-    private void collectFromLayer(DIAGLAYER curLayer, DIAGLAYER dlLayer, XmlObject markerObject, String filterName, Location location, Collection collectedRefs) {
+    private void collectFromLayer(DIAGLAYER curLayer, DIAGLAYER dlLayer, XmlObject markerObject, String filterName, Location2 location, Collection collectedRefs) {
 
 		Collection snRefs = new LinkedObjectList(keyToReference.getReferences(OdxDocumentTypes.layerType, curLayer.getSHORTNAME(),
 				filterName, null));
@@ -653,7 +653,7 @@ public class SnRefResolver implements ItemCollection {
 		
 		
 	}
-	private void collectReverse(Collection collected, final XmlObject target, OdxDocumentTypes.OdxDocumentType docType, Location location) {
+	private void collectReverse(Collection collected, final XmlObject target, OdxDocumentTypes.OdxDocumentType docType, Location2 location) {
 		final Filter2 linkFilter = new Filter2() {
 		    public boolean accept2(XmlObject object) {
                 try {
@@ -675,7 +675,7 @@ public class SnRefResolver implements ItemCollection {
 	 * because the reference map exists only then.
 	 */
 	public Collection collectTasks(ProgressMonitor monitor, Options options) throws FileProcessingException {
-        Location location = (Location)options;
+        Location2 location = (Location2)options;
 		if (! reverseResolving) {
 			throw new IllegalArgumentException("To get Dead References ReverseResolving-Flag has to be activated!!");
 		}
@@ -777,7 +777,7 @@ public class SnRefResolver implements ItemCollection {
 	}
 	public Collection collectFromSource(IteratorSource source, Options options, ProgressMonitor monitor) throws FileProcessingException {
 		Collection result = new LinkedObjectList();
-        Location location = (Location)options;
+        Location2 location = (Location2)options;
 		// The source must be an ODXDocumentList; only its categories are examined.
 		ODXDocumentList onlyObjectsToCheck = (ODXDocumentList)source;
 		String cacheKey = null;
@@ -826,7 +826,7 @@ public class SnRefResolver implements ItemCollection {
 	 * is tried from each layer of its reverse parent-ref hierarchy including the data pool, and
 	 * every hit is kept.
 	 */
-	private Collection collectUnreferenced(Location location, ProgressMonitor monitor) throws FileProcessingException {
+	private Collection collectUnreferenced(Location2 location, ProgressMonitor monitor) throws FileProcessingException {
 		int workStep;
 		double dWPmax;
 		Collection result = new HashSet();
@@ -847,7 +847,7 @@ public class SnRefResolver implements ItemCollection {
 			if (dropOrphan(it, refObj)) { continue; }
 			DIAGLAYER localLayer = ((OdxLayerView)refObj).getLayer();
 			if (localLayer != null) {			
-				Collection lLayers = localLayer.getReverseParentRefsHierarchyElementsIncludingDataPool((Location)location);
+				Collection lLayers = localLayer.getReverseParentRefsHierarchyElementsIncludingDataPool((Location2)location);
 				for (Iterator it2 = lLayers.iterator(); it2.hasNext();) {
 					DIAGLAYER curLayer = (DIAGLAYER)it2.next();
 					if ((resolved = resolve(refObj, null, curLayer, location, true)) != null ) {
@@ -877,7 +877,7 @@ public class SnRefResolver implements ItemCollection {
 	 * Removes from the category's targets every one that appears in notReferencedBySnref. Relies
 	 * on the returned collection supporting Iterator.remove.
 	 */
-	private Collection filterTargets(ODXCATEGORY curCat, Collection notReferencedBySnref, Location location, ProgressMonitor monitor, int totalCategories) throws FileProcessingException {			
+	private Collection filterTargets(ODXCATEGORY curCat, Collection notReferencedBySnref, Location2 location, ProgressMonitor monitor, int totalCategories) throws FileProcessingException {			
 		Collection seenTypes = new LinkedObjectList();
 		Collection allSnRefTargets = com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.access.BoundaryAccessUtil.resolveBoundaryObjects(curCat, null, SnRefTarget.type, location, null, false, true, null);
 		int workStep=0;
@@ -906,7 +906,7 @@ public class SnRefResolver implements ItemCollection {
 		return allSnRefTargets;
 	}
 
-	private Collection findUnusedTargets(ODXCATEGORY curCat, Location location, ProgressMonitor monitor) throws FileProcessingException {
+	private Collection findUnusedTargets(ODXCATEGORY curCat, Location2 location, ProgressMonitor monitor) throws FileProcessingException {
 		Collection seenTypes = new LinkedObjectList();
 		seenTypes.add(PROTOCOL.type);
 		seenTypes.add(DIAGCOMM.type);

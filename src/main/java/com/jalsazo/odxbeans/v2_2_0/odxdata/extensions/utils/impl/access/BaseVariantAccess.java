@@ -393,9 +393,9 @@ public class BaseVariantAccess {
 		} else if (st == LIBRARYS.type) {
 			return EcuSharedDataCollector.collectLibrary(esd, csn, insAsCl);
 		} else if (st == LINKEDDTCDOP.type) {
-			return EcuSharedDataCollector.collectLinkedDtcDopEntries(esd, csn, insAsCl);
+			return EcuSharedDataCollector.getLinkedDtcDopEntries(esd, csn, insAsCl);
 		} else if (st == LINKEDDTCDOPS.type) {
-			return EcuSharedDataCollector.collectLinkedDtcDops(esd, csn, insAsCl);
+			return EcuSharedDataCollector.getLinkedDtcDops(esd, csn, insAsCl);
 		} else if (st == LONGNAME.type) {
 			return EcuSharedDataCollector.collectLongNames(esd, csn, insAsCl);
 		} else if (st == MATCHINGPARAMETER.type) {
@@ -500,7 +500,7 @@ public class BaseVariantAccess {
 		} else if (st == COMPUINTERNALTOPHYS.type) {
 			return EcuSharedDataCollector.collectCompuInternalToPhys(esd, csn, insAsCl);
 		} else if (st == COMPUINVERSEVALUE.type) {
-			return EcuSharedDataCollector.collectCompuInverseValues(esd, csn, insAsCl);
+			return EcuSharedDataCollector.collectInverseValues(esd, csn, insAsCl);
 		} else if (st == COMPUMETHOD.type) {
 			return EcuSharedDataCollector.collectCompuMethods(esd, csn, insAsCl);
 		} else if (st == COMPUNUMERATOR.type) {
@@ -540,13 +540,13 @@ public class BaseVariantAccess {
 		} else if (st == DOCREVISIONS.type) {
 			return EcuSharedDataCollector.collectDocRevisions(esd, csn, insAsCl);
 		} else if (st == DTC.type) {
-			return EcuSharedDataCollector.collectDtcEntries(esd, csn, insAsCl);
+			return EcuSharedDataCollector.getDtcEntries(esd, csn, insAsCl);
 		} else if (st == DTCDOP.type) {
 			return EcuSharedDataCollector.collectDtcDop(esd, csn, insAsCl);
 		} else if (st == DTCDOPS.type) {
 			return EcuSharedDataCollector.collectDtcDops(esd, csn, insAsCl);
 		} else if (st == DTCS.type) {
-			return EcuSharedDataCollector.collectDtcs(esd, csn, insAsCl);
+			return EcuSharedDataCollector.getDtcs(esd, csn, insAsCl);
 		} else if (st == DTCVALUE.type) {
 			return EcuSharedDataCollector.collectDtcValueItems(esd, csn, insAsCl);
 		} else if (st == DTCVALUES.type) {
@@ -769,7 +769,7 @@ public class BaseVariantAccess {
 			// collectDataObjectPropRefs alone, so a change to that collector changes both results.
 			// The addAll precondition above applies here too.
 			Collection table = null;
-			table = EcuSharedDataCollector.collectReferences(esd, csn, insAsCl);
+			table = EcuSharedDataCollector.collectSnRefs(esd, csn, insAsCl);
 			table.addAll(EcuSharedDataCollector.collectRelatedDiagCommRefEntries(esd, csn,
 					insAsCl));
 			table.addAll(EcuSharedDataCollector.collectDataObjectPropRefs(esd, csn,
@@ -895,7 +895,7 @@ public class BaseVariantAccess {
         } else if (type == LIBRARYREFS.type) {
             return EcuVariantCollector.collectLibraryRefs(startNode, shortName, leavesOnly);
         } else if (type == LIBRARYS.type) {
-            return EcuVariantCollector.collectLibrarys(startNode, shortName, leavesOnly);
+            return EcuVariantCollector.collectLibraries(startNode, shortName, leavesOnly);
         } else if (type == LINKEDDTCDOP.type) {
             return EcuVariantCollector.collectLinkedDtcDops(startNode, shortName, leavesOnly);
         } else if (type == LINKEDDTCDOPS.type) {
@@ -929,7 +929,7 @@ public class BaseVariantAccess {
         } else if (type == PRECONDITIONSTATEREFS.type) {
             return EcuVariantCollector.collectPreconditionStateRefs(startNode, shortName, leavesOnly);
         } else if (type == SNPATHREF.type) {
-            return EcuVariantCollector.collectSnpathRefs(startNode, shortName, leavesOnly);
+            return EcuVariantCollector.collectSnPathRefs(startNode, shortName, leavesOnly);
         } else if (type == SNREFTOTABLEROW.type) {
             return EcuVariantCollector.collectSnRefToTableRows(startNode, shortName, leavesOnly);
         } else if (type == STATE.type) {
@@ -1020,7 +1020,7 @@ public class BaseVariantAccess {
         } else if (type == COMPUINTERNALTOPHYS.type) {
             return EcuVariantCollector.collectCompuInternalToPhys(startNode, shortName, leavesOnly);
         } else if (type == COMPUINVERSEVALUE.type) {
-            return EcuVariantCollector.collectCompuInverseValues(startNode, shortName, leavesOnly);
+            return EcuVariantCollector.collectInverseValues(startNode, shortName, leavesOnly);
         } else if (type == COMPUMETHOD.type) {
             return EcuVariantCollector.collectCompuMethods(startNode, shortName, leavesOnly);
         } else if (type == COMPUNUMERATOR.type) {
@@ -1233,7 +1233,7 @@ public class BaseVariantAccess {
         } else if (type == ROLES.type) {
             return EcuVariantCollector.collectRoles(startNode, shortName, leavesOnly);
         } else if (type == SCALECONSTR.type) {
-            return EcuVariantCollector.collectScaleConstrItems(startNode, shortName, leavesOnly);
+            return EcuVariantCollector.getScaleConstrItems(startNode, shortName, leavesOnly);
         } else if (type == SCALECONSTRS.type) {
             return EcuVariantCollector.getScaleConstrs(startNode, shortName, leavesOnly);
         } else if (type == SD.type) {
@@ -1276,13 +1276,13 @@ public class BaseVariantAccess {
             return EcuVariantCollector.collectSystemParams(startNode, shortName, leavesOnly);
         } else if (type == TABLE.type) {
             // TABLE uses collectTableEntries2, while the TABLES container uses collectTables.
-            return EcuVariantCollector.collectTableEntries2(startNode, shortName, leavesOnly);
+            return EcuVariantCollector.collectTableItems(startNode, shortName, leavesOnly);
         } else if (type == TABLEKEY.type) {
             return EcuVariantCollector.collectTableKeyParams(startNode, shortName, leavesOnly);
         } else if (type == TABLEROW.type) {
-            return EcuVariantCollector.collectTableRows(startNode, shortName, leavesOnly);
+            return EcuVariantCollector.collectTableRowItems(startNode, shortName, leavesOnly);
         } else if (type == TABLES.type) {
-            return EcuVariantCollector.collectTables(startNode, shortName, leavesOnly);
+            return EcuVariantCollector.collectTableSets(startNode, shortName, leavesOnly);
         } else if (type == TABLESTRUCT.type) {
             return EcuVariantCollector.collectTableStructs(startNode, shortName, leavesOnly);
         } else if (type == TEAMMEMBER.type) {
@@ -1295,15 +1295,15 @@ public class BaseVariantAccess {
         } else if (type == UNIT.type) {
             return EcuVariantCollector.collectUnitItems(startNode, shortName, leavesOnly);
         } else if (type == UNITGROUP.type) {
-            return EcuVariantCollector.collectUnitGroupEntries(startNode, shortName, leavesOnly);
+            return EcuVariantCollector.collectUnitGroupItems(startNode, shortName, leavesOnly);
         } else if (type == UNITGROUPS.type) {
-            return EcuVariantCollector.collectUnitGroups(startNode, shortName, leavesOnly);
+            return EcuVariantCollector.collectUnitGroupSets(startNode, shortName, leavesOnly);
         } else if (type == UNITREFS.type) {
-            return EcuVariantCollector.collectUnitGroupRefs(startNode, shortName, leavesOnly);
+            return EcuVariantCollector.collectUnitRefSets(startNode, shortName, leavesOnly);
         } else if (type == UNITS.type) {
-            return EcuVariantCollector.collectUnits(startNode, shortName, leavesOnly);
+            return EcuVariantCollector.collectUnitSets(startNode, shortName, leavesOnly);
         } else if (type == UNITSPEC.type) {
-            return EcuVariantCollector.collectUnitSpec(startNode, shortName, leavesOnly);
+            return EcuVariantCollector.collectUnitSpecs(startNode, shortName, leavesOnly);
         } else if (type == V.type) {
             return EcuVariantCollector.collectValues(startNode, shortName, leavesOnly);
         } else if (type == VALUE.type) {
@@ -1578,7 +1578,7 @@ public class BaseVariantAccess {
         } else if (type == (COMPUINTERNALTOPHYS.type)) {
             return CompanyDocInfoCollector.collectCompuInternalToPhys(bv, shortName, recursive);
         } else if (type == (COMPUINVERSEVALUE.type)) {
-            return CompanyDocInfoCollector.collectCompuInverseValues(bv, shortName, recursive);
+            return CompanyDocInfoCollector.collectInverseValues(bv, shortName, recursive);
         } else if (type == (COMPUMETHOD.type)) {
             return CompanyDocInfoCollector.collectCompuMethods(bv, shortName, recursive);
         } else if (type == (COMPUNUMERATOR.type)) {
@@ -1757,7 +1757,7 @@ public class BaseVariantAccess {
             // and the element uses collectProgCodes.
             return CompanyDocInfoCollector.collectProgCodes(bv, shortName, recursive);
         } else if (type == (PROGCODES.type)) {
-            return CompanyDocInfoCollector.collectProgCodes2(bv, shortName, recursive);
+            return CompanyDocInfoCollector.collectSingleEcuJobProgCodes(bv, shortName, recursive);
         } else if (type == (PROTOCOLREF.type)) {
             return CompanyDocInfoCollector.collectProtocolRefs(bv, shortName, recursive);
         } else if (type == (PROTOCOLSNREFS.type)) {
@@ -2287,7 +2287,7 @@ public class BaseVariantAccess {
         }
         if(type == COMPUINVERSEVALUE.type)
         {
-            return FunctionalGroupCollector.collectCompuInverseValues(functionalgroup, shortName, inherited);
+            return FunctionalGroupCollector.collectInverseValues(functionalgroup, shortName, inherited);
         }
         if(type == COMPUMETHOD.type)
         {
@@ -2581,7 +2581,7 @@ public class BaseVariantAccess {
         // PARAMS maps to collectParams2, while PARAM above uses collectParams.
         if(type == PARAMS.type)
         {
-            return FunctionalGroupCollector.collectParams2(functionalgroup, shortName, inherited);
+            return FunctionalGroupCollector.collectParamsBlocks(functionalgroup, shortName, inherited);
         }
         if(type == PARENTREF.type)
         {
@@ -2989,11 +2989,11 @@ public class BaseVariantAccess {
         }
         else if (type == DTCCONNECTOR.type)
         {
-            return CompanyDocInfoCollector2.collectDtcConnectorItems(p, shortName, all);
+            return CompanyDocInfoCollector.collectDtcConnectorItems(p, shortName, all);
         }
         else if (type == DTCCONNECTORS.type)
         {
-            return CompanyDocInfoCollector2.collectDtcConnectors(p, shortName, all);
+            return CompanyDocInfoCollector.collectDtcConnectors(p, shortName, all);
         }
         else if (type == ENABLEDAUDIENCEREFS.type)
         {
@@ -3001,11 +3001,11 @@ public class BaseVariantAccess {
         }
         else if (type == ENVDATACONNECTOR.type)
         {
-            return CompanyDocInfoCollector2.collectEnvDataConnectorItems(p, shortName, all);
+            return CompanyDocInfoCollector.collectEnvDataConnectorItems(p, shortName, all);
         }
         else if (type == ENVDATACONNECTORS.type)
         {
-            return CompanyDocInfoCollector2.collectEnvDataConnectors(p, shortName, all);
+            return CompanyDocInfoCollector.collectEnvDataConnectors(p, shortName, all);
         }
         else if (type == ENVDATAREFS.type)
         {
@@ -3013,11 +3013,11 @@ public class BaseVariantAccess {
         }
         else if (type == INPARAMIFREFS.type)
         {
-            return CompanyDocInfoCollector2.collectInParamIfRefs(p, shortName, all);
+            return CompanyDocInfoCollector.collectInParamIfRefs(p, shortName, all);
         }
         else if (type == LIBRARY.type)
         {
-            return CompanyDocInfoCollector2.collectLibraryItems(p, shortName, all);
+            return CompanyDocInfoCollector.collectLibraryItems(p, shortName, all);
         }
         else if (type == LIBRARYREFS.type)
         {
@@ -3025,7 +3025,7 @@ public class BaseVariantAccess {
         }
         else if (type == LIBRARYS.type)
         {
-            return CompanyDocInfoCollector2.collectLibrarys(p, shortName, all);
+            return CompanyDocInfoCollector.collectLibrarys(p, shortName, all);
         }
         else if (type == LINKEDDTCDOP.type)
         {
@@ -3041,21 +3041,21 @@ public class BaseVariantAccess {
         }
         else if (type == MATCHINGPARAMETER.type)
         {
-            return CompanyDocInfoCollector2.collectMatchingParameterItems(p, shortName, all);
+            return CompanyDocInfoCollector.collectMatchingParameterItems(p, shortName, all);
         }
         else if (type == MATCHINGPARAMETERS.type)
         {
             // The MATCHINGPARAMETERS container is served by collectSubcomponentMatchingParameters,
             // not by a collector named after the element.
-            return CompanyDocInfoCollector2.collectSubcomponentMatchingParameters(p, shortName, all);
+            return CompanyDocInfoCollector.collectSubcomponentMatchingParameters(p, shortName, all);
         }
         else if (type == NOTINHERITEDDOP.type)
         {
             // The suffix 2 does not reliably mark the single element or the container collector.
-            // Here the single NOT-INHERITED-DOP uses the suffixed method, while PARAMS, PARENTREFS
-            // and VALUE put the suffix on the other side. When editing a branch, check the target
-            // method rather than trusting the suffix.
-            return CompanyDocInfoCollector2.collectNotInheritedDops2(p, shortName, all);
+            // Here the single NOT-INHERITED-DOP is served by CompanyDocInfoCollector2, while PARAMS,
+            // PARENTREFS and VALUE put the suffix on the other side. When editing a branch, check the
+            // target method rather than trusting the suffix.
+            return CompanyDocInfoCollector2.collectNotInheritedDops(p, shortName, all);
         }
         else if (type == NOTINHERITEDDOPS.type)
         {
@@ -3083,7 +3083,7 @@ public class BaseVariantAccess {
         }
         else if (type == OUTPARAMIFREFS.type)
         {
-            return CompanyDocInfoCollector2.collectOutParamIfRefs(p, shortName, all);
+            return CompanyDocInfoCollector.collectOutParamIfRefs(p, shortName, all);
         }
         else if (type == POSRESPONSESUPPRESSABLE.type)
         {
@@ -3115,7 +3115,7 @@ public class BaseVariantAccess {
         }
         else if (type == STATES.type)
         {
-            return CompanyDocInfoCollector2.collectStateChartStatesContainer(p, shortName, all);
+            return CompanyDocInfoCollector2.collectStateChartStatesContainers(p, shortName, all);
         }
         else if (type == STATETRANSITION.type)
         {
@@ -3139,15 +3139,15 @@ public class BaseVariantAccess {
         }
         else if (type == SUBCOMPONENTPARAMCONNECTOR.type)
         {
-            return CompanyDocInfoCollector2.collectSubcomponentParamConnectorItems(p, shortName, all);
+            return CompanyDocInfoCollector.collectSubcomponentParamConnectorItems(p, shortName, all);
         }
         else if (type == SUBCOMPONENTPARAMCONNECTORS.type)
         {
-            return CompanyDocInfoCollector2.collectSubcomponentParamConnectors(p, shortName, all);
+            return CompanyDocInfoCollector.collectSubcomponentParamConnectors(p, shortName, all);
         }
         else if (type == SUBCOMPONENTPATTERN.type)
         {
-            return CompanyDocInfoCollector2.collectSubcomponentPatterns(p, shortName, all);
+            return CompanyDocInfoCollector.collectSubcomponentPatterns(p, shortName, all);
         }
         else if (type == SUBCOMPONENTPATTERNS.type)
         {
@@ -3167,11 +3167,11 @@ public class BaseVariantAccess {
         }
         else if (type == TABLEROWCONNECTOR.type)
         {
-            return CompanyDocInfoCollector2.collectTableRowConnectorItems(p, shortName, all);
+            return CompanyDocInfoCollector.collectTableRowConnectorItems(p, shortName, all);
         }
         else if (type == TABLEROWCONNECTORS.type)
         {
-            return CompanyDocInfoCollector2.collectTableRowConnectors(p, shortName, all);
+            return CompanyDocInfoCollector.collectTableRowConnectors(p, shortName, all);
         }
         else if (type == ADMINDATA.type)
         {
@@ -3187,7 +3187,7 @@ public class BaseVariantAccess {
         }
         else if (type == BASEVARIANTREF.type)
         {
-            return CompanyDocInfoCollector2.collectBaseVariantRefs(p, shortName, all);
+            return CompanyDocInfoCollector.collectBaseVariantRefs(p, shortName, all);
         }
         else if (type == CASE.type)
         {
@@ -3323,7 +3323,7 @@ public class BaseVariantAccess {
         }
         else if (type == DOCREVISION.type)
         {
-            return CompanyDocInfoCollector2.collectRevisions(p, shortName, all);
+            return CompanyDocInfoCollector2.collectDocRevisions2(p, shortName, all);
         }
         else if (type == DOCREVISIONS.type)
         {
@@ -3509,19 +3509,19 @@ public class BaseVariantAccess {
         }
         else if (type == NOTINHERITEDDIAGCOMM.type)
         {
-            return CompanyDocInfoCollector2.collectNotInheritedDiagCommItems(p, shortName, all);
+            return CompanyDocInfoCollector.collectNotInheritedDiagCommItems(p, shortName, all);
         }
         else if (type == NOTINHERITEDDIAGCOMMS.type)
         {
-            return CompanyDocInfoCollector2.collectNotInheritedDiagComms(p, shortName, all);
+            return CompanyDocInfoCollector.collectNotInheritedDiagComms(p, shortName, all);
         }
         else if (type == NOTINHERITEDVARIABLE.type)
         {
-            return CompanyDocInfoCollector2.collectNotInheritedVariableItems(p, shortName, all);
+            return CompanyDocInfoCollector.collectNotInheritedVariableItems(p, shortName, all);
         }
         else if (type == NOTINHERITEDVARIABLES.type)
         {
-            return CompanyDocInfoCollector2.collectNotInheritedVariables(p, shortName, all);
+            return CompanyDocInfoCollector.collectNotInheritedVariables(p, shortName, all);
         }
         else if (type == OUTPUTPARAM.type)
         {
@@ -3551,7 +3551,7 @@ public class BaseVariantAccess {
         }
         else if (type == PARENTREFS.type)
         {
-            return CompanyDocInfoCollector2.collectParentRefs2(p, shortName, all);
+            return CompanyDocInfoCollector.collectParentRefs2(p, shortName, all);
         }
         else if (type == PHYSCONST.type)
         {

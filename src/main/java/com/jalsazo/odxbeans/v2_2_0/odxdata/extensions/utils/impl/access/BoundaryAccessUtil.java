@@ -708,24 +708,24 @@ public class BoundaryAccessUtil {
         //--- vehicle info spec ---
         if (boundaryElement instanceof VEHICLEINFOSPEC) {
             if (ECUGROUP.type == objectSchemaType) {
-                return VehicleInfoCollector.collectEcuGroupItems((VEHICLEINFOSPEC) boundaryElement, shortname, singleOnly);
+                return VehicleInfoCollector.collectEcuGroups((VEHICLEINFOSPEC) boundaryElement, shortname, singleOnly);
             }
             if (INFOCOMPONENT.type == objectSchemaType) {
-                return VehicleInfoCollector.collectInfoComponentItems((VEHICLEINFOSPEC) boundaryElement, shortname, singleOnly);
+                return VehicleInfoCollector.collectInfoComponents((VEHICLEINFOSPEC) boundaryElement, shortname, singleOnly);
             }
             // Only LOGICALLINK accepts derived types; every other vehicle info target must match
             // exactly.
             if (LOGICALLINK.type.isAssignableFrom(objectSchemaType)) {
-                return VehicleInfoCollector.collectLogicalLinkItems((VEHICLEINFOSPEC) boundaryElement, shortname, singleOnly);
+                return VehicleInfoCollector.collectLogicalLinks((VEHICLEINFOSPEC) boundaryElement, shortname, singleOnly);
             }
             if (PHYSICALVEHICLELINK.type == objectSchemaType) {
-                return VehicleInfoCollector.collectPhysicalVehicleLinkItems((VEHICLEINFOSPEC) boundaryElement, shortname, singleOnly);
+                return VehicleInfoCollector.collectPhysicalVehicleLinks((VEHICLEINFOSPEC) boundaryElement, shortname, singleOnly);
             }
             if (VEHICLECONNECTOR.type == objectSchemaType) {
-                return VehicleInfoCollector.collectVehicleConnectorItems((VEHICLEINFOSPEC) boundaryElement, shortname, singleOnly);
+                return VehicleInfoCollector.collectVehicleConnectors((VEHICLEINFOSPEC) boundaryElement, shortname, singleOnly);
             }
             if (VEHICLEINFORMATION.type == objectSchemaType) {
-                return VehicleInfoCollector.collectVehicleInformationItems((VEHICLEINFOSPEC) boundaryElement, shortname, singleOnly);
+                return VehicleInfoCollector.collectVehicleInformations((VEHICLEINFOSPEC) boundaryElement, shortname, singleOnly);
             }
         }
 

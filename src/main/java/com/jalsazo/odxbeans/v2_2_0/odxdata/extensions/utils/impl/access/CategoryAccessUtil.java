@@ -440,87 +440,87 @@ public class CategoryAccessUtil {
     // schema type. So at most one of them adds anything, and the chain behaves like a switch.
     // Whichever branch matches, the layer descent further down still runs.
     if (type == ADMINDATA.type) {
-      collectedObjects.addAll(DiagLayerCollector.collectADMINDATA(diagLayerContObject, shortName, recursive));
+      collectedObjects.addAll(DiagLayerCollector.collectAdminData(diagLayerContObject, shortName, recursive));
     }
     if (type == COMPANYDATA.type) {
-      collectedObjects.addAll(DiagLayerCollector.collectCOMPANYDATA(diagLayerContObject, shortName, recursive));
+      collectedObjects.addAll(DiagLayerCollector.collectCompanyDataItems(diagLayerContObject, shortName, recursive));
     }
     if (type == COMPANYDATAS.type) {
-      collectedObjects.addAll(DiagLayerCollector.collectCOMPANYDATAS(diagLayerContObject, shortName, recursive));
+      collectedObjects.addAll(DiagLayerCollector.collectCompanyDatas(diagLayerContObject, shortName, recursive));
     }
     if (type == COMPANYDOCINFO.type) {
-      collectedObjects.addAll(DiagLayerCollector.collectCOMPANYDOCINFO(diagLayerContObject, shortName, recursive));
+      collectedObjects.addAll(DiagLayerCollector.collectCompanyDocInfoItems(diagLayerContObject, shortName, recursive));
     }
     if (type == COMPANYDOCINFOS.type) {
-      collectedObjects.addAll(DiagLayerCollector.collectCOMPANYDOCINFOS(diagLayerContObject, shortName, recursive));
+      collectedObjects.addAll(DiagLayerCollector.collectCompanyDocInfos(diagLayerContObject, shortName, recursive));
     }
     if (type == COMPANYREVISIONINFO.type) {
-      collectedObjects.addAll(DiagLayerCollector.collectCOMPANYREVISIONINFO(diagLayerContObject, shortName, recursive));
+      collectedObjects.addAll(DiagLayerCollector.collectCompanyRevisionInfoItems(diagLayerContObject, shortName, recursive));
     }
     if (type == COMPANYREVISIONINFOS.type) {
-      collectedObjects.addAll(DiagLayerCollector.collectCOMPANYREVISIONINFOS(diagLayerContObject, shortName, recursive));
+      collectedObjects.addAll(DiagLayerCollector.collectCompanyRevisionInfos(diagLayerContObject, shortName, recursive));
     }
     if (type == COMPANYSPECIFICINFO.type) {
-      collectedObjects.addAll(DiagLayerCollector.collectCOMPANYSPECIFICINFO(diagLayerContObject, shortName, recursive));
+      collectedObjects.addAll(DiagLayerCollector.collectCompanySpecificInfos(diagLayerContObject, shortName, recursive));
     }
     if (type == DESCRIPTION.type) {
-      collectedObjects.addAll(DiagLayerCollector.collectDESCRIPTION(diagLayerContObject, shortName, recursive));
+      collectedObjects.addAll(DiagLayerCollector.collectDescriptions(diagLayerContObject, shortName, recursive));
     }
     if (type == DOCREVISION.type) {
-      collectedObjects.addAll(DiagLayerCollector.collectDOCREVISION(diagLayerContObject, shortName, recursive));
+      collectedObjects.addAll(DiagLayerCollector.collectDocRevisionItems(diagLayerContObject, shortName, recursive));
     }
     if (type == DOCREVISIONS.type) {
-      collectedObjects.addAll(DiagLayerCollector.collectDOCREVISIONS(diagLayerContObject, shortName, recursive));
+      collectedObjects.addAll(DiagLayerCollector.collectDocRevisions(diagLayerContObject, shortName, recursive));
     }
     // XmlID is treated the same as IDElement here, so either type returns the same ID-bearing
     // elements from the container.
     if (type == IDElement.type || type == XmlID.type) {
-      collectedObjects.addAll(DiagLayerCollector.collectIDElement(diagLayerContObject, shortName, recursive));
+      collectedObjects.addAll(DiagLayerCollector.collectAllElements(diagLayerContObject, shortName, recursive));
     }
     if (type == MODIFICATION.type) {
-      collectedObjects.addAll(DiagLayerCollector.collectMODIFICATION(diagLayerContObject, shortName, recursive));
+      collectedObjects.addAll(DiagLayerCollector.collectModificationItems(diagLayerContObject, shortName, recursive));
     }
     if (type == MODIFICATIONS.type) {
-      collectedObjects.addAll(DiagLayerCollector.collectMODIFICATIONS(diagLayerContObject, shortName, recursive));
+      collectedObjects.addAll(DiagLayerCollector.collectModifications(diagLayerContObject, shortName, recursive));
     }
     if (type == ODXLINK.type) {
-      collectedObjects.addAll(DiagLayerCollector.collectODXLINK(diagLayerContObject, shortName, recursive));
+      collectedObjects.addAll(DiagLayerCollector.collectReferenceLinks(diagLayerContObject, shortName, recursive));
     }
     if (type == RELATEDDOC.type) {
-      collectedObjects.addAll(DiagLayerCollector.collectRELATEDDOC(diagLayerContObject, shortName, recursive));
+      collectedObjects.addAll(DiagLayerCollector.collectRelatedDocItems(diagLayerContObject, shortName, recursive));
     }
     if (type == RELATEDDOCS.type) {
-      collectedObjects.addAll(DiagLayerCollector.collectRELATEDDOCS(diagLayerContObject, shortName, recursive));
+      collectedObjects.addAll(DiagLayerCollector.collectRelatedDocs(diagLayerContObject, shortName, recursive));
     }
     if (type == ROLES.type) {
-      collectedObjects.addAll(DiagLayerCollector.collectROLES(diagLayerContObject, shortName, recursive));
+      collectedObjects.addAll(DiagLayerCollector.collectRoles(diagLayerContObject, shortName, recursive));
     }
     if (type == SD.type) {
-      collectedObjects.addAll(DiagLayerCollector.collectSD(diagLayerContObject, shortName, recursive));
+      collectedObjects.addAll(DiagLayerCollector.collectSds(diagLayerContObject, shortName, recursive));
     }
     if (type == SDG.type) {
-      collectedObjects.addAll(DiagLayerCollector.collectSDG(diagLayerContObject, shortName, recursive));
+      collectedObjects.addAll(DiagLayerCollector.collectSdgItems(diagLayerContObject, shortName, recursive));
     }
     if (type == SDGCAPTION.type) {
-      collectedObjects.addAll(DiagLayerCollector.collectSDGCAPTION(diagLayerContObject, shortName, recursive));
+      collectedObjects.addAll(DiagLayerCollector.collectSdgCaptions(diagLayerContObject, shortName, recursive));
     }
     if (type == SDGS.type) {
-      collectedObjects.addAll(DiagLayerCollector.collectSDGS(diagLayerContObject, shortName, recursive));
+      collectedObjects.addAll(DiagLayerCollector.collectSdgsContainers(diagLayerContObject, shortName, recursive));
     }
     if (type == TEAMMEMBER.type) {
-      collectedObjects.addAll(DiagLayerCollector.collectTEAMMEMBER(diagLayerContObject, shortName, recursive));
+      collectedObjects.addAll(DiagLayerCollector.collectTeamMemberItems(diagLayerContObject, shortName, recursive));
     }
     if (type == TEAMMEMBERS.type) {
-      collectedObjects.addAll(DiagLayerCollector.collectTEAMMEMBERS(diagLayerContObject, shortName, recursive));
+      collectedObjects.addAll(DiagLayerCollector.collectTeamMembers(diagLayerContObject, shortName, recursive));
     }
     if (type == XDOC.type) {
-      collectedObjects.addAll(DiagLayerCollector.collectXDOC(diagLayerContObject, shortName, recursive));
+      collectedObjects.addAll(DiagLayerCollector.collectXdocs(diagLayerContObject, shortName, recursive));
     }
     if(type == TIElement.type){
-      collectedObjects.addAll(DiagLayerCollector.collectTIElement(diagLayerContObject, shortName, recursive));
+      collectedObjects.addAll(DiagLayerCollector.collectNamedElements(diagLayerContObject, shortName, recursive));
     }
     if(type == OIDElement.type){
-      collectedObjects.addAll(DiagLayerCollector.collectOIDElement(diagLayerContObject, shortName, recursive));
+      collectedObjects.addAll(DiagLayerCollector.collectAllElementsInDocument(diagLayerContObject, shortName, recursive));
     }
 
     // Descend into the diag layers held by the container
@@ -613,98 +613,98 @@ public class CategoryAccessUtil {
       return new LinkedObjectList();
     }
     if (type == COMPARAMSUBSETREFS.type) {
-      return ComparamSpecCollector.collectCOMPARAMSUBSETREFS(comParamSpecObject, shortName, recursive);
+      return ComparamSpecCollector.collectComparamSubsetRefs(comParamSpecObject, shortName, recursive);
     }
     if (type == LONGNAME.type) {
-      return ComparamSpecCollector.collectLONGNAME(comParamSpecObject, shortName, recursive);
+      return ComparamSpecCollector.collectLongNames(comParamSpecObject, shortName, recursive);
     }
     if (type == PROTSTACK.type) {
-      return ComparamSpecCollector.collectPROTSTACK(comParamSpecObject, shortName, recursive);
+      return ComparamSpecCollector.collectProtStackItems(comParamSpecObject, shortName, recursive);
     }
     if (type == PROTSTACKS.type) {
-      return ComparamSpecCollector.collectPROTSTACKS(comParamSpecObject, shortName, recursive);
+      return ComparamSpecCollector.collectProtStacks(comParamSpecObject, shortName, recursive);
     }
     if (type == ADMINDATA.type) {
-      return ComparamSpecCollector.collectADMINDATA(comParamSpecObject, shortName, recursive);
+      return ComparamSpecCollector.collectAdminData(comParamSpecObject, shortName, recursive);
     }
     if (type == COMPANYDATA.type) {
-      return ComparamSpecCollector.collectCOMPANYDATA(comParamSpecObject, shortName, recursive);
+      return ComparamSpecCollector.collectCompanyDataItems(comParamSpecObject, shortName, recursive);
     }
     if (type == COMPANYDATAS.type) {
-      return ComparamSpecCollector.collectCOMPANYDATAS(comParamSpecObject, shortName, recursive);
+      return ComparamSpecCollector.collectCompanyDatas(comParamSpecObject, shortName, recursive);
     }
     if (type == COMPANYDOCINFO.type) {
-      return ComparamSpecCollector.collectCOMPANYDOCINFO(comParamSpecObject, shortName, recursive);
+      return ComparamSpecCollector.collectCompanyDocInfoItems(comParamSpecObject, shortName, recursive);
     }
     if (type == COMPANYDOCINFOS.type) {
-      return ComparamSpecCollector.collectCOMPANYDOCINFOS(comParamSpecObject, shortName, recursive);
+      return ComparamSpecCollector.collectCompanyDocInfos(comParamSpecObject, shortName, recursive);
     }
     if (type == COMPANYREVISIONINFO.type) {
-      return ComparamSpecCollector.collectCOMPANYREVISIONINFO(comParamSpecObject, shortName, recursive);
+      return ComparamSpecCollector.collectCompanyRevisionInfoItems(comParamSpecObject, shortName, recursive);
     }
     if (type == COMPANYREVISIONINFOS.type) {
-      return ComparamSpecCollector.collectCOMPANYREVISIONINFOS(comParamSpecObject, shortName, recursive);
+      return ComparamSpecCollector.collectCompanyRevisionInfos(comParamSpecObject, shortName, recursive);
     }
     if (type == COMPANYSPECIFICINFO.type) {
-      return ComparamSpecCollector.collectCOMPANYSPECIFICINFO(comParamSpecObject, shortName, recursive);
+      return ComparamSpecCollector.collectCompanySpecificInfos(comParamSpecObject, shortName, recursive);
     }
     if (type == DESCRIPTION.type) {
-      return ComparamSpecCollector.collectDESCRIPTION(comParamSpecObject, shortName, recursive);
+      return ComparamSpecCollector.collectDescriptions(comParamSpecObject, shortName, recursive);
     }
     if (type == DOCREVISION.type) {
-      return ComparamSpecCollector.collectDOCREVISION(comParamSpecObject, shortName, recursive);
+      return ComparamSpecCollector.collectDocRevisionItems(comParamSpecObject, shortName, recursive);
     }
     if (type == DOCREVISIONS.type) {
-      return ComparamSpecCollector.collectDOCREVISIONS(comParamSpecObject, shortName, recursive);
+      return ComparamSpecCollector.collectDocRevisions(comParamSpecObject, shortName, recursive);
     }
     if (type == MODIFICATION.type) {
-      return ComparamSpecCollector.collectMODIFICATION(comParamSpecObject, shortName, recursive);
+      return ComparamSpecCollector.collectModificationItems(comParamSpecObject, shortName, recursive);
     }
     if (type == MODIFICATIONS.type) {
-      return ComparamSpecCollector.collectMODIFICATIONS(comParamSpecObject, shortName, recursive);
+      return ComparamSpecCollector.collectModifications(comParamSpecObject, shortName, recursive);
     }
     if (type == ODXLINK.type) {
-      return ComparamSpecCollector.collectODXLINK(comParamSpecObject, shortName, recursive);
+      return ComparamSpecCollector.collectRefLinks(comParamSpecObject, shortName, recursive);
     }
     if (type == RELATEDDOC.type) {
-      return ComparamSpecCollector.collectRELATEDDOC(comParamSpecObject, shortName, recursive);
+      return ComparamSpecCollector.collectRelatedDocItems(comParamSpecObject, shortName, recursive);
     }
     if (type == RELATEDDOCS.type) {
-      return ComparamSpecCollector.collectRELATEDDOCS(comParamSpecObject, shortName, recursive);
+      return ComparamSpecCollector.collectRelatedDocs(comParamSpecObject, shortName, recursive);
     }
     if (type == ROLES.type) {
-      return ComparamSpecCollector.collectROLES(comParamSpecObject, shortName, recursive);
+      return ComparamSpecCollector.collectRoles(comParamSpecObject, shortName, recursive);
     }
     if (type == SD.type) {
-      return ComparamSpecCollector.collectSD(comParamSpecObject, shortName, recursive);
+      return ComparamSpecCollector.collectSds(comParamSpecObject, shortName, recursive);
     }
     if (type == SDG.type) {
-      return ComparamSpecCollector.collectSDG(comParamSpecObject, shortName, recursive);
+      return ComparamSpecCollector.collectSdgs(comParamSpecObject, shortName, recursive);
     }
     if (type == SDGCAPTION.type) {
-      return ComparamSpecCollector.collectSDGCAPTION(comParamSpecObject, shortName, recursive);
+      return ComparamSpecCollector.collectSdgCaptions(comParamSpecObject, shortName, recursive);
     }
     if (type == SDGS.type) {
-      return ComparamSpecCollector.collectSDGS(comParamSpecObject, shortName, recursive);
+      return ComparamSpecCollector.collectSdgsGroups(comParamSpecObject, shortName, recursive);
     }
     if (type == TEAMMEMBER.type) {
-      return ComparamSpecCollector.collectTEAMMEMBER(comParamSpecObject, shortName, recursive);
+      return ComparamSpecCollector.collectTeamMemberItems(comParamSpecObject, shortName, recursive);
     }
     if (type == TEAMMEMBERS.type) {
-      return ComparamSpecCollector.collectTEAMMEMBERS(comParamSpecObject, shortName, recursive);
+      return ComparamSpecCollector.collectTeamMembers(comParamSpecObject, shortName, recursive);
     }
     if (type == XDOC.type) {
-      return ComparamSpecCollector.collectXDOC(comParamSpecObject, shortName, recursive);
+      return ComparamSpecCollector.collectXdocs(comParamSpecObject, shortName, recursive);
     }
     if(type == TIElement.type){
-      return ComparamSpecCollector.collectTIElement(comParamSpecObject, shortName, recursive);
+      return ComparamSpecCollector.collectParamItems(comParamSpecObject, shortName, recursive);
     }
     // XmlID maps to the same collector as IDElement.
     if(type == IDElement.type || type == XmlID.type){
-      return ComparamSpecCollector.collectIDElement(comParamSpecObject, shortName, recursive);
+      return ComparamSpecCollector.collectAllValues(comParamSpecObject, shortName, recursive);
     }
     if(type == OIDElement.type){
-      return ComparamSpecCollector.collectOIDElement(comParamSpecObject, shortName, recursive);
+      return ComparamSpecCollector.collectAllValuesOrdered(comParamSpecObject, shortName, recursive);
     }    
     // A type that this category does not handle gives a new empty list, not an error. This differs
     // from an unknown category class, which throws in findObjects.
@@ -737,165 +737,165 @@ public class CategoryAccessUtil {
     // ENV-DATA. These go to OdxDataCollector, the only calls in this method that receive extended
     // and location.
     if (type == ADDITIONALAUDIENCE.type) {
-      return SdgCollector.collectADDITIONALAUDIENCE(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectAdditionalAudienceItems(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == ADDITIONALAUDIENCES.type) {
-      return SdgCollector.collectADDITIONALAUDIENCES(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectAdditionalAudiences(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == DISABLEDAUDIENCEREFS.type) {
-      return SdgCollector.collectDISABLEDAUDIENCEREFS(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectDisabledAudienceRefs(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == ENABLEDAUDIENCEREFS.type) {
-      return SdgCollector.collectENABLEDAUDIENCEREFS(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectEnabledAudienceRefs(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == ENVDATAREFS.type) {
-      return SdgCollector.collectENVDATAREFS(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectEnvDataRefs(multipleEcuJobSpecObject, shortName, recursive);
     }
     // IDElement requests return here. The combined IDElement/XmlID check near the end of this
     // method is therefore reached only for XmlID, and both end up in the same collector.
     if (type == IDElement.type) {
-      return SdgCollector.collectIDElement(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectElements(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == IMPORTREFS.type) {
-      return SdgCollector.collectIMPORTREFS(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectImportRefs(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == LIBRARYREFS.type) {
-      return SdgCollector.collectLIBRARYREFS(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectLibraryRefs(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == LONGNAME.type) {
-      return SdgCollector.collectLONGNAME(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectLongNames(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == NOTINHERITEDDTCSNREFS.type) {
-      return SdgCollector.collectNOTINHERITEDDTCSNREFS(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectNotInheritedDtcSnrefs(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == PRECONDITIONSTATEREF.type) {
-      return SdgCollector.collectPRECONDITIONSTATEREF(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectPreconditionStateRefItems(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == PRECONDITIONSTATEREFS.type) {
-      return SdgCollector.collectPRECONDITIONSTATEREFS(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectPreconditionStateRefs(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == LINKEDDTCDOP.type) {
-      return SdgCollector.collectLINKEDDTCDOP(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectLinkedDtcDopEntries(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == LINKEDDTCDOPS.type) {
-      return SdgCollector.collectLINKEDDTCDOPS(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectLinkedDtcDops(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == SNPATHREF.type) {
-      return SdgCollector.collectSNPATHREF(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectSnPathRefs(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == STATETRANSITIONREF.type) {
-      return SdgCollector.collectSTATETRANSITIONREF(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectStateTransitionRefItems(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == STATETRANSITIONREFS.type) {
-      return SdgCollector.collectSTATETRANSITIONREFS(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectStateTransitionRefs(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == TABLEDIAGCOMMCONNECTOR.type) {
-      return SdgCollector.collectTABLEDIAGCOMMCONNECTOR(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectTableDiagCommConnectorItems(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == TABLEDIAGCOMMCONNECTORS.type) {
-      return SdgCollector.collectTABLEDIAGCOMMCONNECTORS(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectTableDiagCommConnectors(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == ADMINDATA.type) {
-      return SdgCollector.collectADMINDATA(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectAdminData(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == ALLVALUE.type) {
-      return SdgCollector.collectALLVALUE(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectAllValues(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == AUDIENCE.type) {
-      return SdgCollector.collectAUDIENCE(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectAudiences(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == CASE.type) {
-      return SdgCollector.collectCASE(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectCaseItems(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == CASES.type) {
-      return SdgCollector.collectCASES(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectCases(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == CODEDCONST.type) {
-      return SdgCollector.collectCODEDCONST(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectCodedConsts(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == COMPANYDATA.type) {
-      return SdgCollector.collectCOMPANYDATA(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectCompanyDataEntries(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == COMPANYDATAS.type) {
-      return SdgCollector.collectCOMPANYDATAS(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectCompanyDatas(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == COMPANYDOCINFO.type) {
-      return SdgCollector.collectCOMPANYDOCINFO(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectCompanyDocInfos2(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == COMPANYDOCINFOS.type) {
-      return SdgCollector.collectCOMPANYDOCINFOS(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectCompanyDocInfos(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == COMPANYREVISIONINFO.type) {
-      return SdgCollector.collectCOMPANYREVISIONINFO(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectCompanyRevisionInfoItems(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == COMPANYREVISIONINFOS.type) {
-      return SdgCollector.collectCOMPANYREVISIONINFOS(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectCompanyRevisions(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == COMPANYSPECIFICINFO.type) {
-      return SdgCollector.collectCOMPANYSPECIFICINFO(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectCompanySpecificInfos(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == COMPUCONST.type) {
-      return SdgCollector.collectCOMPUCONST(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectConstants(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == COMPUDEFAULTVALUE.type) {
-      return SdgCollector.collectCOMPUDEFAULTVALUE(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectCompuDefaultValues(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == COMPUDENOMINATOR.type) {
-      return SdgCollector.collectCOMPUDENOMINATOR(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectCompuDenominators(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == COMPUINTERNALTOPHYS.type) {
-      return SdgCollector.collectCOMPUINTERNALTOPHYS(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectCompuInternalToPhys(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == COMPUINVERSEVALUE.type) {
-      return SdgCollector.collectCOMPUINVERSEVALUE(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectInverseValues(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == COMPUMETHOD.type) {
-      return SdgCollector.collectCOMPUMETHOD(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectCompuMethods(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == COMPUNUMERATOR.type) {
-      return SdgCollector.collectCOMPUNUMERATOR(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectCompuNumerators(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == COMPUPHYSTOINTERNAL.type) {
-      return SdgCollector.collectCOMPUPHYSTOINTERNAL(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectPhysToInternalConversions(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == COMPURATIONALCOEFFS.type) {
-      return SdgCollector.collectCOMPURATIONALCOEFFS(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectRationalCoefficients(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == COMPUSCALE.type) {
-      return SdgCollector.collectCOMPUSCALE(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectCompuScaleEntries(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == COMPUSCALES.type) {
-      return SdgCollector.collectCOMPUSCALES(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectCompuScales(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == DATAOBJECTPROP.type) {
-      return SdgCollector.collectDATAOBJECTPROP(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectDataObjectPropElements(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == DATAOBJECTPROPS.type) {
-      return SdgCollector.collectDATAOBJECTPROPS(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectDataObjectProps(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == DEFAULTCASE.type) {
-      return SdgCollector.collectDEFAULTCASE(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectDefaultCases(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == DESCRIPTION.type) {
-      return SdgCollector.collectDESCRIPTION(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectDescriptions(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == DETERMINENUMBEROFITEMS.type) {
-      return SdgCollector.collectDETERMINENUMBEROFITEMS(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectDetermineNumberOfItems(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == DIAGCODEDTYPE.type) {
-      return SdgCollector.collectDIAGCODEDTYPE(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectDiagCodedTypes(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == DIAGDATADICTIONARYSPEC.type) {
-      return SdgCollector.collectDIAGDATADICTIONARYSPEC(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectDtcDops(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == DIAGLAYERREFS.type) {
-      return SdgCollector.collectDIAGLAYERREFS(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectEcuJobDiagLayerRefs(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == DOCREVISION.type) {
-      return SdgCollector.collectDOCREVISION(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectDocRevisions2(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == DOCREVISIONS.type) {
-      return SdgCollector.collectDOCREVISIONS(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectDocRevisions(multipleEcuJobSpecObject, shortName, recursive);
     }
     // DTC requests bypass SdgCollector. They are the one element type here collected with the
     // extended flag and the caller's location, which may be null when the five-argument
@@ -905,45 +905,45 @@ public class CategoryAccessUtil {
           location);
     }
     if (type == DTCDOP.type) {
-      return SdgCollector.collectDTCDOP(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectDtcDopItems(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == DTCDOPS.type) {
-      return SdgCollector.collectDTCDOPS(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectDtcDopEntries(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == DTCS.type) {
-      return SdgCollector.collectDTCS(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectDtcs(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == DTCVALUE.type) {
-      return SdgCollector.collectDTCVALUE(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectDtcValueElements(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == DTCVALUES.type) {
-      return SdgCollector.collectDTCVALUES(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectDtcValues(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == DYNAMIC.type) {
-      return SdgCollector.collectDYNAMIC(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectDynamicParams(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == DYNAMICENDMARKERFIELD.type) {
-      return SdgCollector.collectDYNAMICENDMARKERFIELD(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectDynamicEndMarkerFieldItems(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == DYNAMICENDMARKERFIELDS.type) {
-      return SdgCollector.collectDYNAMICENDMARKERFIELDS(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectDynamicEndMarkerFields(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == DYNAMICLENGTHFIELD.type) {
-      return SdgCollector.collectDYNAMICLENGTHFIELD(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectDynamicLengthFieldItems(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == DYNAMICLENGTHFIELDS.type) {
-      return SdgCollector.collectDYNAMICLENGTHFIELDS(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectDynamicLengthFields(multipleEcuJobSpecObject, shortName, recursive);
     }
     // A DYN-END-DOP-REF request returns only those elements. An ODXLINK request further down
     // returns them too, together with the ODXLINK elements.
     if (type == DYNENDDOPREF.type) {
-      return SdgCollector.collectDYNENDDOPREF(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectDataObjectPropRefs(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == ENDOFPDUFIELD.type) {
-      return SdgCollector.collectENDOFPDUFIELD(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectEndOfPduFieldItems(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == ENDOFPDUFIELDS.type) {
-      return SdgCollector.collectENDOFPDUFIELDS(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectEndOfPduFields(multipleEcuJobSpecObject, shortName, recursive);
     }
     // ENV-DATA requests use OdxDataCollector with extended and location, like DTC. The DOPBASE and
     // BASICSTRUCTURE branches below reuse the same call as the first part of their results.
@@ -952,216 +952,216 @@ public class CategoryAccessUtil {
           extended, location);
     }
     if (type == ENVDATADESC.type) {
-      return SdgCollector.collectENVDATADESC(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectEnvDataDescItems(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == ENVDATADESCS.type) {
-      return SdgCollector.collectENVDATADESCS(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectEnvDataDescsRef(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == ENVDATAS.type) {
-      return SdgCollector.collectENVDATAS(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectEnvDatasList(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == FUNCTCLASS.type) {
-      return SdgCollector.collectFUNCTCLASS(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectFunctClassItems(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == FUNCTCLASSREFS.type) {
-      return SdgCollector.collectFUNCTCLASSREFS(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectFunctClassRefs(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == FUNCTCLASSS.type) {
-      return SdgCollector.collectFUNCTCLASSS(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectFunctClassContainer(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == INPUTPARAM.type) {
-      return SdgCollector.collectINPUTPARAM(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectEcuJobInputParams(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == INPUTPARAMS.type) {
-      return SdgCollector.collectINPUTPARAMS(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectInputParams(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == INTERNALCONSTR.type) {
-      return SdgCollector.collectINTERNALCONSTR(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectInternalConstraints(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == LEADINGLENGTHINFOTYPE.type) {
-      return SdgCollector.collectLEADINGLENGTHINFOTYPE(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectLeadingLengthInfoTypes(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == LENGTHKEY.type) {
-      return SdgCollector.collectLENGTHKEY(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectLengthKeyParams(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == MATCHINGREQUESTPARAM.type) {
-      return SdgCollector.collectMATCHINGREQUESTPARAM(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectMatchingRequestParams(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == MINMAXLENGTHTYPE.type) {
-      return SdgCollector.collectMINMAXLENGTHTYPE(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectMinMaxLengthTypes(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == MODIFICATION.type) {
-      return SdgCollector.collectMODIFICATION(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectModifications2(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == MODIFICATIONS.type) {
-      return SdgCollector.collectMODIFICATIONS(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectModifications(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == MULTIPLEECUJOB.type) {
-      return SdgCollector.collectMULTIPLEECUJOB(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectMultipleEcuJobEntries(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == MULTIPLEECUJOBS.type) {
-      return SdgCollector.collectMULTIPLEECUJOBS(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectMultipleEcuJobs(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == MUX.type) {
-      return SdgCollector.collectMUX(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectMuxItems(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == MUXS.type) {
-      return SdgCollector.collectMUXS(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectMuxs(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == NEGOUTPUTPARAM.type) {
-      return SdgCollector.collectNEGOUTPUTPARAM(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectEcuJobNegOutputParams(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == NEGOUTPUTPARAMS.type) {
-      return SdgCollector.collectNEGOUTPUTPARAMS(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectEcuJobNegOutputParam(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == OUTPUTPARAM.type) {
-      return SdgCollector.collectOUTPUTPARAM(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectEcuJobOutputParams(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == OUTPUTPARAMS.type) {
-      return SdgCollector.collectOUTPUTPARAMS(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectEcuJobOutputParam(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == PARAM.type) {
-      return SdgCollector.collectPARAM(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectParams2(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == PARAMLENGTHINFOTYPE.type) {
-      return SdgCollector.collectPARAMLENGTHINFOTYPE(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectParamLengthInfoTypes(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == PARAMS.type) {
-      return SdgCollector.collectPARAMS(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectParams(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == PHYSCONST.type) {
-      return SdgCollector.collectPHYSCONST(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectPhysConsts(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == PHYSICALDIMENSION.type) {
-      return SdgCollector.collectPHYSICALDIMENSION(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectPhysicalDimensionItems(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == PHYSICALDIMENSIONS.type) {
-      return SdgCollector.collectPHYSICALDIMENSIONS(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectPhysicalDimensions(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == PHYSICALTYPE.type) {
-      return SdgCollector.collectPHYSICALTYPE(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectPhysicalTypes(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == PROGCODE.type) {
-      return SdgCollector.collectPROGCODE(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectProgCodeEntries(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == PROGCODES.type) {
-      return SdgCollector.collectPROGCODES(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectProgCodes(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == RELATEDDOC.type) {
-      return SdgCollector.collectRELATEDDOC(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectRelatedDocEntries(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == RELATEDDOCS.type) {
-      return SdgCollector.collectRELATEDDOCS(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectRelatedDocs(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == RESERVED.type) {
-      return SdgCollector.collectRESERVED(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectReservedParams(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == ROLES.type) {
-      return SdgCollector.collectROLES(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectRoles(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == SCALECONSTR.type) {
-      return SdgCollector.collectSCALECONSTR(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectScaleConstraintElements(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == SCALECONSTRS.type) {
-      return SdgCollector.collectSCALECONSTRS(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectScaleConstraints(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == SD.type) {
-      return SdgCollector.collectSD(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectSdValues(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == SDG.type) {
-      return SdgCollector.collectSDG(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectSdgs2(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == SDGCAPTION.type) {
-      return SdgCollector.collectSDGCAPTION(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectSdgCaptions(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == SDGS.type) {
-      return SdgCollector.collectSDGS(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectSdgs(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == SNREF.type) {
-      return SdgCollector.collectSNREF(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectSnRefs(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == STANDARDLENGTHTYPE.type) {
-      return SdgCollector.collectSTANDARDLENGTHTYPE(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectStandardLengthTypes(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == STATICFIELD.type) {
-      return SdgCollector.collectSTATICFIELD(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectStaticFieldItems(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == STATICFIELDS.type) {
-      return SdgCollector.collectSTATICFIELDS(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectStaticFields(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == STRUCTURE.type) {
-      return SdgCollector.collectSTRUCTURE(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectStructures2(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == STRUCTURES.type) {
-      return SdgCollector.collectSTRUCTURES(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectStructures(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == SWITCHKEY.type) {
-      return SdgCollector.collectSWITCHKEY(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectSwitchKeys(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == SYSTEM.type) {
-      return SdgCollector.collectSYSTEM(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectSystemParams(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == TABLE.type) {
-      return SdgCollector.collectTABLE(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectTableItems(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == TABLEKEY.type) {
-      return SdgCollector.collectTABLEKEY(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectTableKeys(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == TABLEROW.type) {
-      return SdgCollector.collectTABLEROW(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectTableRows(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == TABLES.type) {
-      return SdgCollector.collectTABLES(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectTables(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == TABLESTRUCT.type) {
-      return SdgCollector.collectTABLESTRUCT(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectTableStructs(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == TEAMMEMBER.type) {
-      return SdgCollector.collectTEAMMEMBER(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectTeamMemberEntries(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == TEAMMEMBERS.type) {
-      return SdgCollector.collectTEAMMEMBERS(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectTeamMembers(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == TEXT.type) {
-      return SdgCollector.collectTEXT(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectShortLabels(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == UNIT.type) {
-      return SdgCollector.collectUNIT(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectUnitItems(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == UNITGROUP.type) {
-      return SdgCollector.collectUNITGROUP(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectUnitGroupItems(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == UNITGROUPS.type) {
-      return SdgCollector.collectUNITGROUPS(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectUnitGroups(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == UNITREFS.type) {
-      return SdgCollector.collectUNITREFS(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectUnitRefs(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == UNITS.type) {
-      return SdgCollector.collectUNITS(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectUnits(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == UNITSPEC.type) {
-      return SdgCollector.collectUNITSPEC(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectUnitSpecs(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == V.type) {
-      return SdgCollector.collectV(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectComputationValues(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == VALUE.type) {
-      return SdgCollector.collectVALUE(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectValues(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == VT.type) {
-      return SdgCollector.collectVT(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectValueTables(multipleEcuJobSpecObject, shortName, recursive);
     }
     if (type == XDOC.type) {
-      return SdgCollector.collectXDOC(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectXdocs(multipleEcuJobSpecObject, shortName, recursive);
     }
     // The ODXLINK result is a union, built by appending to the collection returned by
     // collectODXLINK. That collection must accept additions. The DYN-END-DOP-REF results are added
     // through a raw addAll, so the Collection<ODXLINK> declaration is not checked for them.
     // ODXLINK elements come first, then DYN-END-DOP-REF elements.
     if (type == ODXLINK.type) {
-      Collection<ODXLINK> cl = SdgCollector.collectODXLINK(multipleEcuJobSpecObject, shortName, recursive);
-      cl.addAll(SdgCollector.collectDYNENDDOPREF(multipleEcuJobSpecObject, shortName, recursive));
+      Collection<ODXLINK> cl = SdgCollector.collectAllDataDictionaryRefs(multipleEcuJobSpecObject, shortName, recursive);
+      cl.addAll(SdgCollector.collectDataObjectPropRefs(multipleEcuJobSpecObject, shortName, recursive));
       return cl;
     }
     // DOPBASE has no collector of its own. The result is built by appending, in this order:
@@ -1172,15 +1172,15 @@ public class CategoryAccessUtil {
     if (type == DOPBASE.type) { // search for all DOPBASE implementations
       Collection coll = OdxDataCollector.collectEnvData(multipleEcuJobSpecObject, shortName,
           recursive, extended, location);
-      coll.addAll(SdgCollector.collectSTRUCTURE(multipleEcuJobSpecObject, shortName, recursive));
-      coll.addAll(SdgCollector.collectENVDATADESC(multipleEcuJobSpecObject, shortName, recursive));
-      coll.addAll(SdgCollector.collectDYNAMICENDMARKERFIELD(multipleEcuJobSpecObject, shortName, recursive));
-      coll.addAll(SdgCollector.collectDYNAMICLENGTHFIELD(multipleEcuJobSpecObject, shortName, recursive));
-      coll.addAll(SdgCollector.collectENDOFPDUFIELD(multipleEcuJobSpecObject, shortName, recursive));
-      coll.addAll(SdgCollector.collectSTATICFIELD(multipleEcuJobSpecObject, shortName, recursive));
-      coll.addAll(SdgCollector.collectMUX(multipleEcuJobSpecObject, shortName, recursive));
-      coll.addAll(SdgCollector.collectDATAOBJECTPROP(multipleEcuJobSpecObject, shortName, recursive));
-      coll.addAll(SdgCollector.collectDTCDOP(multipleEcuJobSpecObject, shortName, recursive));
+      coll.addAll(SdgCollector.collectStructures2(multipleEcuJobSpecObject, shortName, recursive));
+      coll.addAll(SdgCollector.collectEnvDataDescItems(multipleEcuJobSpecObject, shortName, recursive));
+      coll.addAll(SdgCollector.collectDynamicEndMarkerFieldItems(multipleEcuJobSpecObject, shortName, recursive));
+      coll.addAll(SdgCollector.collectDynamicLengthFieldItems(multipleEcuJobSpecObject, shortName, recursive));
+      coll.addAll(SdgCollector.collectEndOfPduFieldItems(multipleEcuJobSpecObject, shortName, recursive));
+      coll.addAll(SdgCollector.collectStaticFieldItems(multipleEcuJobSpecObject, shortName, recursive));
+      coll.addAll(SdgCollector.collectMuxItems(multipleEcuJobSpecObject, shortName, recursive));
+      coll.addAll(SdgCollector.collectDataObjectPropElements(multipleEcuJobSpecObject, shortName, recursive));
+      coll.addAll(SdgCollector.collectDtcDopItems(multipleEcuJobSpecObject, shortName, recursive));
       return coll;
     }
     // BASICSTRUCTURE covers only ENV-DATA and STRUCTURE on this path, with ENV-DATA first. Other
@@ -1188,22 +1188,22 @@ public class CategoryAccessUtil {
     if(type == BASICSTRUCTURE.type){ // search for all BASICSTRUCTURE implementations
       Collection coll = OdxDataCollector.collectEnvData(multipleEcuJobSpecObject, shortName,
           recursive, extended, location);
-      coll.addAll(SdgCollector.collectSTRUCTURE(multipleEcuJobSpecObject, shortName, recursive));
+      coll.addAll(SdgCollector.collectStructures2(multipleEcuJobSpecObject, shortName, recursive));
       return coll;
     }
     if(type == TIElement.type){
-      return SdgCollector.collectTIElement(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectObjects(multipleEcuJobSpecObject, shortName, recursive);
     }
     // SnRefTarget requests go to a collector of their own and are not assembled from the
     // individual element collectors.
     if(type == SnRefTarget.type){
-      return SdgCollector.collectSnRefTarget(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectObjects2(multipleEcuJobSpecObject, shortName, recursive);
     }
     if(type == IDElement.type || type == XmlID.type){
-      return SdgCollector.collectIDElement(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectElements(multipleEcuJobSpecObject, shortName, recursive);
     }
     if(type == OIDElement.type){
-      return SdgCollector.collectOIDElement(multipleEcuJobSpecObject, shortName, recursive);
+      return SdgCollector.collectElements2(multipleEcuJobSpecObject, shortName, recursive);
     }
     // An unhandled type returns a new empty list. A type missing from this chain looks the same to
     // callers as a type with no matches.
@@ -1231,67 +1231,67 @@ public class CategoryAccessUtil {
       return new LinkedObjectList();
     }
     if (type == GROUPMEMBER.type) {
-      return VehicleInfoCollector.collectGROUPMEMBER(vehicleInfoSpecObject, shortName, recursive);
+      return VehicleInfoCollector.collectGroupMembers(vehicleInfoSpecObject, shortName, recursive);
     }
     if (type == GROUPMEMBERS.type) {
-      return VehicleInfoCollector.collectGROUPMEMBERS(vehicleInfoSpecObject, shortName, recursive);
+      return VehicleInfoCollector.collectGroupMembersContainers(vehicleInfoSpecObject, shortName, recursive);
     }
     if (type == LONGNAME.type) {
-      return VehicleInfoCollector.collectLONGNAME(vehicleInfoSpecObject, shortName, recursive);
+      return VehicleInfoCollector.collectAllLongNames(vehicleInfoSpecObject, shortName, recursive);
     }
     if (type == SIMPLEVALUE.type) {
-      return VehicleInfoCollector.collectSIMPLEVALUE(vehicleInfoSpecObject, shortName, recursive);
+      return VehicleInfoCollector.collectSimpleValues(vehicleInfoSpecObject, shortName, recursive);
     }
     if (type == SNPATHREF.type) {
-      return VehicleInfoCollector.collectSNPATHREF(vehicleInfoSpecObject, shortName, recursive);
+      return VehicleInfoCollector.collectSnPathRefs(vehicleInfoSpecObject, shortName, recursive);
     }
     if (type == ADMINDATA.type) {
-      return VehicleInfoCollector.collectADMINDATA(vehicleInfoSpecObject, shortName, recursive);
+      return VehicleInfoCollector.collectAdminDatas(vehicleInfoSpecObject, shortName, recursive);
     }
     if (type == COMPANYDATA.type) {
-      return VehicleInfoCollector.collectCOMPANYDATA(vehicleInfoSpecObject, shortName, recursive);
+      return VehicleInfoCollector.collectCompanyDatas(vehicleInfoSpecObject, shortName, recursive);
     }
     if (type == COMPANYDATAS.type) {
-      return VehicleInfoCollector.collectCOMPANYDATAS(vehicleInfoSpecObject, shortName, recursive);
+      return VehicleInfoCollector.collectCompanyDatasContainers(vehicleInfoSpecObject, shortName, recursive);
     }
     if (type == COMPANYDOCINFO.type) {
-      return VehicleInfoCollector.collectCOMPANYDOCINFO(vehicleInfoSpecObject, shortName, recursive);
+      return VehicleInfoCollector.collectCompanyDocInfos(vehicleInfoSpecObject, shortName, recursive);
     }
     if (type == COMPANYDOCINFOS.type) {
-      return VehicleInfoCollector.collectCOMPANYDOCINFOS(vehicleInfoSpecObject, shortName, recursive);
+      return VehicleInfoCollector.collectCompanyDocInfosContainers(vehicleInfoSpecObject, shortName, recursive);
     }
     if (type == COMPANYREVISIONINFO.type) {
-      return VehicleInfoCollector.collectCOMPANYREVISIONINFO(vehicleInfoSpecObject, shortName, recursive);
+      return VehicleInfoCollector.collectCompanyRevisionInfos(vehicleInfoSpecObject, shortName, recursive);
     }
     if (type == COMPANYREVISIONINFOS.type) {
-      return VehicleInfoCollector.collectCOMPANYREVISIONINFOS(vehicleInfoSpecObject, shortName, recursive);
+      return VehicleInfoCollector.collectCompanyRevisionInfosContainers(vehicleInfoSpecObject, shortName, recursive);
     }
     if (type == COMPANYSPECIFICINFO.type) {
-      return VehicleInfoCollector.collectCOMPANYSPECIFICINFO(vehicleInfoSpecObject, shortName, recursive);
+      return VehicleInfoCollector.collectCompanySpecificInfosContainers(vehicleInfoSpecObject, shortName, recursive);
     }
     if (type == DESCRIPTION.type) {
-      return VehicleInfoCollector.collectDESCRIPTION(vehicleInfoSpecObject, shortName, recursive);
+      return VehicleInfoCollector.collectAllDescriptions(vehicleInfoSpecObject, shortName, recursive);
     }
     if (type == DOCREVISION.type) {
-      return VehicleInfoCollector.collectDOCREVISION(vehicleInfoSpecObject, shortName, recursive);
+      return VehicleInfoCollector.collectDocRevisions(vehicleInfoSpecObject, shortName, recursive);
     }
     if (type == DOCREVISIONS.type) {
-      return VehicleInfoCollector.collectDOCREVISIONS(vehicleInfoSpecObject, shortName, recursive);
+      return VehicleInfoCollector.collectDocRevisionsContainers(vehicleInfoSpecObject, shortName, recursive);
     }
     if (type == ECUGROUP.type) {
-      return VehicleInfoCollector.collectECUGROUP(vehicleInfoSpecObject, shortName, recursive);
+      return VehicleInfoCollector.collectEcuGroups(vehicleInfoSpecObject, shortName, recursive);
     }
     if (type == ECUGROUPS.type) {
-      return VehicleInfoCollector.collectECUGROUPS(vehicleInfoSpecObject, shortName, recursive);
+      return VehicleInfoCollector.collectEcuGroupsContainers(vehicleInfoSpecObject, shortName, recursive);
     }
     if (type == ECUPROXYREFS.type) {
-      return VehicleInfoCollector.collectECUPROXYREFS(vehicleInfoSpecObject, shortName, recursive);
+      return VehicleInfoCollector.collectEcuProxyRefsContainers(vehicleInfoSpecObject, shortName, recursive);
     }
     if (type == GATEWAYLOGICALLINK.type) {
-      return VehicleInfoCollector.collectGATEWAYLOGICALLINK(vehicleInfoSpecObject, shortName, recursive);
+      return VehicleInfoCollector.collectGatewayLogicalLinks(vehicleInfoSpecObject, shortName, recursive);
     }
     if (type == GATEWAYLOGICALLINKREFS.type) {
-      return VehicleInfoCollector.collectGATEWAYLOGICALLINKREFS(vehicleInfoSpecObject, shortName, recursive);
+      return VehicleInfoCollector.collectGatewayLogicalLinkRefs(vehicleInfoSpecObject, shortName, recursive);
     }
     // isAssignableFrom makes this branch match INFOCOMPONENT and every type derived from it. The
     // requested subtype is not passed to the collector. A request for a derived type therefore
@@ -1299,121 +1299,121 @@ public class CategoryAccessUtil {
     // branch for a derived type placed after this point would never be reached.
     if (INFOCOMPONENT.type.isAssignableFrom(type)) // INFOCOMPONENT has multiple subtypes
     {
-      return VehicleInfoCollector.collectINFOCOMPONENT(vehicleInfoSpecObject, shortName, recursive);
+      return VehicleInfoCollector.collectInfoComponents(vehicleInfoSpecObject, shortName, recursive);
     }
     if (type == INFOCOMPONENTREFS.type) {
-      return VehicleInfoCollector.collectINFOCOMPONENTREFS(vehicleInfoSpecObject, shortName, recursive);
+      return VehicleInfoCollector.collectInfoComponentRefsContainers(vehicleInfoSpecObject, shortName, recursive);
     }
     if (type == INFOCOMPONENTS.type) {
-      return VehicleInfoCollector.collectINFOCOMPONENTS(vehicleInfoSpecObject, shortName, recursive);
+      return VehicleInfoCollector.collectInfoComponentsContainers(vehicleInfoSpecObject, shortName, recursive);
     }
     // A LINK-COMPARAM-REF request returns only those elements. The ODXLINK branch below also
     // includes them.
     if (type == LINKCOMPARAMREF.type) {
-      return VehicleInfoCollector.collectLINKCOMPARAMREF(vehicleInfoSpecObject, shortName, recursive);
+      return VehicleInfoCollector.collectLinkComparamRefs(vehicleInfoSpecObject, shortName, recursive);
     }
     if (type == LINKCOMPARAMREFS.type) {
-      return VehicleInfoCollector.collectLINKCOMPARAMREFS(vehicleInfoSpecObject, shortName, recursive);
+      return VehicleInfoCollector.collectLinkComparamRefsContainers(vehicleInfoSpecObject, shortName, recursive);
     }
     if (type == LOGICALLINK.type) {
-      return VehicleInfoCollector.collectLOGICALLINK(vehicleInfoSpecObject, shortName, recursive);
+      return VehicleInfoCollector.collectLogicalLinks(vehicleInfoSpecObject, shortName, recursive);
     }
     if (type == LOGICALLINKS.type) {
-      return VehicleInfoCollector.collectLOGICALLINKS(vehicleInfoSpecObject, shortName, recursive);
+      return VehicleInfoCollector.collectLogicalLinksContainers(vehicleInfoSpecObject, shortName, recursive);
     }
     if (type == MATCHINGCOMPONENT.type) {
-      return VehicleInfoCollector.collectMATCHINGCOMPONENT(vehicleInfoSpecObject, shortName, recursive);
+      return VehicleInfoCollector.collectMatchingComponents(vehicleInfoSpecObject, shortName, recursive);
     }
     if (type == MATCHINGCOMPONENTS.type) {
-      return VehicleInfoCollector.collectMATCHINGCOMPONENTS(vehicleInfoSpecObject, shortName, recursive);
+      return VehicleInfoCollector.collectMatchingComponentsContainers(vehicleInfoSpecObject, shortName, recursive);
     }
     if (type == MEMBERLOGICALLINK.type) {
-      return VehicleInfoCollector.collectMEMBERLOGICALLINK(vehicleInfoSpecObject, shortName, recursive);
+      return VehicleInfoCollector.collectMemberLogicalLinks(vehicleInfoSpecObject, shortName, recursive);
     }
     if (type == MODIFICATION.type) {
-      return VehicleInfoCollector.collectMODIFICATION(vehicleInfoSpecObject, shortName, recursive);
+      return VehicleInfoCollector.collectModifications(vehicleInfoSpecObject, shortName, recursive);
     }
     if (type == MODIFICATIONS.type) {
-      return VehicleInfoCollector.collectMODIFICATIONS(vehicleInfoSpecObject, shortName, recursive);
+      return VehicleInfoCollector.collectModificationsContainers(vehicleInfoSpecObject, shortName, recursive);
     }
     if (type == PHYSICALVEHICLELINK.type) {
-      return VehicleInfoCollector.collectPHYSICALVEHICLELINK(vehicleInfoSpecObject, shortName, recursive);
+      return VehicleInfoCollector.collectPhysicalVehicleLinks(vehicleInfoSpecObject, shortName, recursive);
     }
     if (type == PHYSICALVEHICLELINKS.type) {
-      return VehicleInfoCollector.collectPHYSICALVEHICLELINKS(vehicleInfoSpecObject, shortName, recursive);
+      return VehicleInfoCollector.collectPhysicalVehicleLinksContainers(vehicleInfoSpecObject, shortName, recursive);
     }
     if (type == RELATEDDOC.type) {
-      return VehicleInfoCollector.collectRELATEDDOC(vehicleInfoSpecObject, shortName, recursive);
+      return VehicleInfoCollector.collectRelatedDocs(vehicleInfoSpecObject, shortName, recursive);
     }
     if (type == RELATEDDOCS.type) {
-      return VehicleInfoCollector.collectRELATEDDOCS(vehicleInfoSpecObject, shortName, recursive);
+      return VehicleInfoCollector.collectRelatedDocsContainers(vehicleInfoSpecObject, shortName, recursive);
     }
     if (type == ROLES.type) {
-      return VehicleInfoCollector.collectROLES(vehicleInfoSpecObject, shortName, recursive);
+      return VehicleInfoCollector.collectRolesContainers(vehicleInfoSpecObject, shortName, recursive);
     }
     if (type == SD.type) {
-      return VehicleInfoCollector.collectSD(vehicleInfoSpecObject, shortName, recursive);
+      return VehicleInfoCollector.collectSdElements(vehicleInfoSpecObject, shortName, recursive);
     }
     if (type == SDG.type) {
-      return VehicleInfoCollector.collectSDG(vehicleInfoSpecObject, shortName, recursive);
+      return VehicleInfoCollector.collectSdgElements(vehicleInfoSpecObject, shortName, recursive);
     }
     if (type == SDGCAPTION.type) {
-      return VehicleInfoCollector.collectSDGCAPTION(vehicleInfoSpecObject, shortName, recursive);
+      return VehicleInfoCollector.collectSdgCaptions(vehicleInfoSpecObject, shortName, recursive);
     }
     if (type == SDGS.type) {
-      return VehicleInfoCollector.collectSDGS(vehicleInfoSpecObject, shortName, recursive);
+      return VehicleInfoCollector.collectSdgs(vehicleInfoSpecObject, shortName, recursive);
     }
     if (type == SNREF.type) {
-      return VehicleInfoCollector.collectSNREF(vehicleInfoSpecObject, shortName, recursive);
+      return VehicleInfoCollector.collectSnRefs(vehicleInfoSpecObject, shortName, recursive);
     }
     if (type == TEAMMEMBER.type) {
-      return VehicleInfoCollector.collectTEAMMEMBER(vehicleInfoSpecObject, shortName, recursive);
+      return VehicleInfoCollector.collectTeamMembers(vehicleInfoSpecObject, shortName, recursive);
     }
     if (type == TEAMMEMBERS.type) {
-      return VehicleInfoCollector.collectTEAMMEMBERS(vehicleInfoSpecObject, shortName, recursive);
+      return VehicleInfoCollector.collectTeamMembersContainers(vehicleInfoSpecObject, shortName, recursive);
     }
     if (type == VEHICLECONNECTOR.type) {
-      return VehicleInfoCollector.collectVEHICLECONNECTOR(vehicleInfoSpecObject, shortName, recursive);
+      return VehicleInfoCollector.collectVehicleConnectors(vehicleInfoSpecObject, shortName, recursive);
     }
     if (type == VEHICLECONNECTORPIN.type) {
-      return VehicleInfoCollector.collectVEHICLECONNECTORPIN(vehicleInfoSpecObject, shortName, recursive);
+      return VehicleInfoCollector.collectVehicleConnectorPins(vehicleInfoSpecObject, shortName, recursive);
     }
     if (type == VEHICLECONNECTORPINREFS.type) {
-      return VehicleInfoCollector.collectVEHICLECONNECTORPINREFS(vehicleInfoSpecObject, shortName, recursive);
+      return VehicleInfoCollector.collectVehicleConnectorPinRefs(vehicleInfoSpecObject, shortName, recursive);
     }
     if (type == VEHICLECONNECTORPINS.type) {
-      return VehicleInfoCollector.collectVEHICLECONNECTORPINS(vehicleInfoSpecObject, shortName, recursive);
+      return VehicleInfoCollector.collectVehicleConnectorPinsContainers(vehicleInfoSpecObject, shortName, recursive);
     }
     if (type == VEHICLECONNECTORS.type) {
-      return VehicleInfoCollector.collectVEHICLECONNECTORS(vehicleInfoSpecObject, shortName, recursive);
+      return VehicleInfoCollector.collectVehicleConnectorsContainers(vehicleInfoSpecObject, shortName, recursive);
     }
     if (type == VEHICLEINFORMATION.type) {
-      return VehicleInfoCollector.collectVEHICLEINFORMATION(vehicleInfoSpecObject, shortName, recursive);
+      return VehicleInfoCollector.collectVehicleInformations(vehicleInfoSpecObject, shortName, recursive);
     }
     if (type == VEHICLEINFORMATIONS.type) {
-      return VehicleInfoCollector.collectVEHICLEINFORMATIONS(vehicleInfoSpecObject, shortName, recursive);
+      return VehicleInfoCollector.collectVehicleInformationsContainers(vehicleInfoSpecObject, shortName, recursive);
     }
     if (type == XDOC.type) {
-      return VehicleInfoCollector.collectXDOC(vehicleInfoSpecObject, shortName, recursive);
+      return VehicleInfoCollector.collectXdocs(vehicleInfoSpecObject, shortName, recursive);
     }
     // The ODXLINK result is the ODXLINK collector's collection with the LINK-COMPARAM-REF results
     // appended in place. ODXLINK elements come first, and the first collection must accept
     // additions.
     if (type == ODXLINK.type) {
-      Collection linkColl = VehicleInfoCollector.collectODXLINK(vehicleInfoSpecObject, shortName, recursive);
-      linkColl.addAll(VehicleInfoCollector.collectLINKCOMPARAMREF(vehicleInfoSpecObject, shortName, recursive));
+      Collection linkColl = VehicleInfoCollector.collectAllReferences(vehicleInfoSpecObject, shortName, recursive);
+      linkColl.addAll(VehicleInfoCollector.collectLinkComparamRefs(vehicleInfoSpecObject, shortName, recursive));
       return linkColl;
     }
     if(type == TIElement.type){
-      return VehicleInfoCollector.collectTIElement(vehicleInfoSpecObject, shortName, recursive);
+      return VehicleInfoCollector.collectAllTextElements(vehicleInfoSpecObject, shortName, recursive);
     }
     // There is no earlier IDElement branch on this path, so both IDElement and XmlID requests are
     // answered here.
     if(type == IDElement.type || type == XmlID.type){
-      return VehicleInfoCollector.collectIDElement(vehicleInfoSpecObject, shortName, recursive);
+      return VehicleInfoCollector.collectAllIdentifiers(vehicleInfoSpecObject, shortName, recursive);
     }
     if(type == OIDElement.type){
-      return VehicleInfoCollector.collectOIDElement(vehicleInfoSpecObject, shortName, recursive);
+      return VehicleInfoCollector.collectAllElements(vehicleInfoSpecObject, shortName, recursive);
     }
     // A type not handled for VEHICLE-INFO-SPEC returns a new empty list.
     return new LinkedObjectList();
@@ -1439,300 +1439,300 @@ public class CategoryAccessUtil {
       return new LinkedObjectList();
     }
     if (type == ADDITIONALAUDIENCE.type) {
-      return FlashCollector.collectADDITIONALAUDIENCE(flashObject, shortName, recursive);
+      return FlashCollector.collectAdditionalAudienceItems(flashObject, shortName, recursive);
     }
     if (type == ADDITIONALAUDIENCES.type) {
-      return FlashCollector.collectADDITIONALAUDIENCES(flashObject, shortName, recursive);
+      return FlashCollector.collectAdditionalAudienceRef(flashObject, shortName, recursive);
     }
     if (type == ADDRDEFFILTER.type) {
-      return FlashCollector.collectADDRDEFFILTER(flashObject, shortName, recursive);
+      return FlashCollector.collectAddrDefFilters(flashObject, shortName, recursive);
     }
     if (type == ALLVARIANTREFS.type) {
-      return FlashCollector.collectALLVARIANTREFS(flashObject, shortName, recursive);
+      return FlashCollector.collectAllVariantRefs(flashObject, shortName, recursive);
     }
     if (type == AUDIENCE.type) {
-      return FlashCollector.collectAUDIENCE(flashObject, shortName, recursive);
+      return FlashCollector.collectAudiences(flashObject, shortName, recursive);
     }
     if (type == DATAFILE.type) {
-      return FlashCollector.collectDATAFILE(flashObject, shortName, recursive);
+      return FlashCollector.traverseFlashDatas(flashObject, shortName, recursive);
     }
     if (type == DISABLEDAUDIENCEREFS.type) {
-      return FlashCollector.collectDISABLEDAUDIENCEREFS(flashObject, shortName, recursive);
+      return FlashCollector.collectDisabledAudienceRefs(flashObject, shortName, recursive);
     }
     if (type == ENABLEDAUDIENCEREFS.type) {
-      return FlashCollector.collectENABLEDAUDIENCEREFS(flashObject, shortName, recursive);
+      return FlashCollector.collectEnabledAudienceRefs(flashObject, shortName, recursive);
     }
     // EXTERNFLASHDATA and INTERNFLASHDATA each have an exact branch, and both come before the
     // FLASHDATA isAssignableFrom check. Requests for these two types get their own collectors, not
     // the general FLASHDATA one.
     if (type == EXTERNFLASHDATA.type) {
-      return FlashCollector.collectEXTERNFLASHDATA(flashObject, shortName, recursive);
+      return FlashCollector.collectExternFlashData(flashObject, shortName, recursive);
     }
     // IDElement requests return here. The combined IDElement/XmlID check near the end of this
     // method is therefore reached only for XmlID.
     if (type == IDElement.type) {
-      return FlashCollector.collectIDElement(flashObject, shortName, recursive);
+      return FlashCollector.collectAllElements(flashObject, shortName, recursive);
     }
     if (type == INTERNFLASHDATA.type) {
-      return FlashCollector.collectINTERNFLASHDATA(flashObject, shortName, recursive);
+      return FlashCollector.collectInternFlashData(flashObject, shortName, recursive);
     }
     if (type == LONGNAME.type) {
-      return FlashCollector.collectLONGNAME(flashObject, shortName, recursive);
+      return FlashCollector.collectLongNames(flashObject, shortName, recursive);
     }
     if (type == NEGOFFSET.type) {
-      return FlashCollector.collectNEGOFFSET(flashObject, shortName, recursive);
+      return FlashCollector.collectNegOffsets(flashObject, shortName, recursive);
     }
     if (type == POSOFFSET.type) {
-      return FlashCollector.collectPOSOFFSET(flashObject, shortName, recursive);
+      return FlashCollector.collectPosOffsets(flashObject, shortName, recursive);
     }
     if (type == SIZEDEFFILTER.type) {
-      return FlashCollector.collectSIZEDEFFILTER(flashObject, shortName, recursive);
+      return FlashCollector.collectSizedDefFilters(flashObject, shortName, recursive);
     }
     if (type == SNPATHREF.type) {
-      return FlashCollector.collectSNPATHREF(flashObject, shortName, recursive);
+      return FlashCollector.collectOutParamSnpathRefs(flashObject, shortName, recursive);
     }
     // SnRefTarget requests are answered by this branch.
     if(type == SnRefTarget.type){
-      return FlashCollector.collectSnRefTarget(flashObject, shortName, recursive);
+      return FlashCollector.collectIdentifiers(flashObject, shortName, recursive);
     }
     if (type == ADMINDATA.type) {
-      return FlashCollector.collectADMINDATA(flashObject, shortName, recursive);
+      return FlashCollector.collectAdminData(flashObject, shortName, recursive);
     }
     if (type == ADDRDEFPHYSSEGMENT.type) {
-      return FlashCollector.collectADDRDEFPHYSSEGMENT(flashObject, shortName, recursive);
+      return FlashCollector.collectAddrDefSegments(flashObject, shortName, recursive);
     }
     if (type == CHECKSUM.type) {
-      return FlashCollector.collectCHECKSUM(flashObject, shortName, recursive);
+      return FlashCollector.collectChecksumEntries(flashObject, shortName, recursive);
     }
     if (type == CHECKSUMRESULT.type) {
-      return FlashCollector.collectCHECKSUMRESULT(flashObject, shortName, recursive);
+      return FlashCollector.collectChecksumResults(flashObject, shortName, recursive);
     }
     if (type == CHECKSUMS.type) {
-      return FlashCollector.collectCHECKSUMS(flashObject, shortName, recursive);
+      return FlashCollector.collectChecksums(flashObject, shortName, recursive);
     }
     if (type == COMPANYDATA.type) {
-      return FlashCollector.collectCOMPANYDATA(flashObject, shortName, recursive);
+      return FlashCollector.collectCompanyDataItems(flashObject, shortName, recursive);
     }
     if (type == COMPANYDATAS.type) {
-      return FlashCollector.collectCOMPANYDATAS(flashObject, shortName, recursive);
+      return FlashCollector.collectCompanyDatas(flashObject, shortName, recursive);
     }
     if (type == COMPANYDOCINFO.type) {
-      return FlashCollector.collectCOMPANYDOCINFO(flashObject, shortName, recursive);
+      return FlashCollector.collectCompanyDocInfoEntries(flashObject, shortName, recursive);
     }
     if (type == COMPANYDOCINFOS.type) {
-      return FlashCollector.collectCOMPANYDOCINFOS(flashObject, shortName, recursive);
+      return FlashCollector.collectCompanyDocInfos(flashObject, shortName, recursive);
     }
     if (type == COMPANYREVISIONINFO.type) {
-      return FlashCollector.collectCOMPANYREVISIONINFO(flashObject, shortName, recursive);
+      return FlashCollector.collectCompanyRevisionInfoItems(flashObject, shortName, recursive);
     }
     if (type == COMPANYREVISIONINFOS.type) {
-      return FlashCollector.collectCOMPANYREVISIONINFOS(flashObject, shortName, recursive);
+      return FlashCollector.collectCompanyRevisionInfos(flashObject, shortName, recursive);
     }
     if (type == COMPANYSPECIFICINFO.type) {
-      return FlashCollector.collectCOMPANYSPECIFICINFO(flashObject, shortName, recursive);
+      return FlashCollector.collectCompanySpecificInfos(flashObject, shortName, recursive);
     }
     if (type == DATABLOCK.type) {
-      return FlashCollector.collectDATABLOCK(flashObject, shortName, recursive);
+      return FlashCollector.collectDatablockEntries(flashObject, shortName, recursive);
     }
     if (type == DATABLOCKREFS.type) {
-      return FlashCollector.collectDATABLOCKREFS(flashObject, shortName, recursive);
+      return FlashCollector.collectDatablockRefs(flashObject, shortName, recursive);
     }
     if (type == DATABLOCKS.type) {
-      return FlashCollector.collectDATABLOCKS(flashObject, shortName, recursive);
+      return FlashCollector.collectDatablocks(flashObject, shortName, recursive);
     }
     if (type == DATAFORMAT.type) {
-      return FlashCollector.collectDATAFORMAT(flashObject, shortName, recursive);
+      return FlashCollector.collectDataFormats(flashObject, shortName, recursive);
     }
     if (type == DESCRIPTION.type) {
-      return FlashCollector.collectDESCRIPTION(flashObject, shortName, recursive);
+      return FlashCollector.collectDescriptions(flashObject, shortName, recursive);
     }
     if (type == DOCREVISION.type) {
-      return FlashCollector.collectDOCREVISION(flashObject, shortName, recursive);
+      return FlashCollector.collectDocRevisionItems(flashObject, shortName, recursive);
     }
     if (type == DOCREVISIONS.type) {
-      return FlashCollector.collectDOCREVISIONS(flashObject, shortName, recursive);
+      return FlashCollector.collectDocRevisions(flashObject, shortName, recursive);
     }
     if (type == ECUMEM.type) {
-      return FlashCollector.collectECUMEM(flashObject, shortName, recursive);
+      return FlashCollector.collectEcuMemEntries(flashObject, shortName, recursive);
     }
     if (type == ECUMEMCONNECTOR.type) {
-      return FlashCollector.collectECUMEMCONNECTOR(flashObject, shortName, recursive);
+      return FlashCollector.collectEcuMemConnectorEntries(flashObject, shortName, recursive);
     }
     if (type == ECUMEMCONNECTORS.type) {
-      return FlashCollector.collectECUMEMCONNECTORS(flashObject, shortName, recursive);
+      return FlashCollector.collectEcuMemConnectorsSet(flashObject, shortName, recursive);
     }
     if (type == ECUMEMS.type) {
-      return FlashCollector.collectECUMEMS(flashObject, shortName, recursive);
+      return FlashCollector.collectEcuMems(flashObject, shortName, recursive);
     }
     if (type == ENCRYPTCOMPRESSMETHOD.type) {
-      return FlashCollector.collectENCRYPTCOMPRESSMETHOD(flashObject, shortName, recursive);
+      return FlashCollector.collectEncryptCompressMethods(flashObject, shortName, recursive);
     }
     if (type == EXPECTEDIDENT.type) {
-      return FlashCollector.collectEXPECTEDIDENT(flashObject, shortName, recursive);
+      return FlashCollector.collectExpectedIdentEntries(flashObject, shortName, recursive);
     }
     if (type == EXPECTEDIDENTS.type) {
-      return FlashCollector.collectEXPECTEDIDENTS(flashObject, shortName, recursive);
+      return FlashCollector.collectExpectedIdents(flashObject, shortName, recursive);
     }
     if (type == FILTER.type) {
-      return FlashCollector.collectFILTER(flashObject, shortName, recursive);
+      return FlashCollector.collectFilters2(flashObject, shortName, recursive);
     }
     if (type == FILTERS.type) {
-      return FlashCollector.collectFILTERS(flashObject, shortName, recursive);
+      return FlashCollector.collectFilters(flashObject, shortName, recursive);
     }
     if (type == FLASHCLASS.type) {
-      return FlashCollector.collectFLASHCLASS(flashObject, shortName, recursive);
+      return FlashCollector.collectFlashClasses(flashObject, shortName, recursive);
     }
     if (type == FLASHCLASSREFS.type) {
-      return FlashCollector.collectFLASHCLASSREFS(flashObject, shortName, recursive);
+      return FlashCollector.collectFlashClassRefs(flashObject, shortName, recursive);
     }
     if (type == FLASHCLASSS.type) {
-      return FlashCollector.collectFLASHCLASSS(flashObject, shortName, recursive);
+      return FlashCollector.collectFlashClassSets(flashObject, shortName, recursive);
     }
     // Any type derived from FLASHDATA that has no exact branch above lands here, as does FLASHDATA
     // itself. The requested subtype is not passed on, so the caller receives the full FLASHDATA
     // result.
     if (FLASHDATA.type.isAssignableFrom(type)) { // 'FLASHDATA' has multiple subtypes
-      return FlashCollector.collectFLASHDATA(flashObject, shortName, recursive);
+      return FlashCollector.collectFlashData(flashObject, shortName, recursive);
     }
     // FLASHDATAS is the container type and is checked by identity after the FLASHDATA hierarchy
     // check.
     if (type == FLASHDATAS.type) {
-      return FlashCollector.collectFLASHDATAS(flashObject, shortName, recursive);
+      return FlashCollector.collectFlashDatas(flashObject, shortName, recursive);
     }
     if (type == FWCHECKSUM.type) {
-      return FlashCollector.collectFWCHECKSUM(flashObject, shortName, recursive);
+      return FlashCollector.collectFwChecksums(flashObject, shortName, recursive);
     }
     if (type == FWSIGNATURE.type) {
-      return FlashCollector.collectFWSIGNATURE(flashObject, shortName, recursive);
+      return FlashCollector.collectFwSignatures(flashObject, shortName, recursive);
     }
     if (type == IDENTDESC.type) {
-      return FlashCollector.collectIDENTDESC(flashObject, shortName, recursive);
+      return FlashCollector.collectIdentDescs(flashObject, shortName, recursive);
     }
     if (type == IDENTDESCS.type) {
-      return FlashCollector.collectIDENTDESCS(flashObject, shortName, recursive);
+      return FlashCollector.collectIdentDescSets(flashObject, shortName, recursive);
     }
     if (type == IDENTVALUE.type) {
-      return FlashCollector.collectIDENTVALUE(flashObject, shortName, recursive);
+      return FlashCollector.collectAllIdentValues(flashObject, shortName, recursive);
     }
     if (type == IDENTVALUES.type) {
-      return FlashCollector.collectIDENTVALUES(flashObject, shortName, recursive);
+      return FlashCollector.collectIdentValues(flashObject, shortName, recursive);
     }
     if (type == LAYERREFS.type) {
-      return FlashCollector.collectLAYERREFS(flashObject, shortName, recursive);
+      return FlashCollector.collectLayerRefs(flashObject, shortName, recursive);
     }
     if (type == MEM.type) {
-      return FlashCollector.collectMEM(flashObject, shortName, recursive);
+      return FlashCollector.collectMems(flashObject, shortName, recursive);
     }
     if (type == MODIFICATION.type) {
-      return FlashCollector.collectMODIFICATION(flashObject, shortName, recursive);
+      return FlashCollector.collectModificationItems(flashObject, shortName, recursive);
     }
     if (type == MODIFICATIONS.type) {
-      return FlashCollector.collectMODIFICATIONS(flashObject, shortName, recursive);
+      return FlashCollector.collectModifications(flashObject, shortName, recursive);
     }
     if (type == ODXLINK.type) {
-      return FlashCollector.collectODXLINK(flashObject, shortName, recursive);
+      return FlashCollector.collectReferences(flashObject, shortName, recursive);
     }
     if (type == OWNIDENT.type) {
-      return FlashCollector.collectOWNIDENT(flashObject, shortName, recursive);
+      return FlashCollector.collectOwnIdents(flashObject, shortName, recursive);
     }
     if (type == OWNIDENTS.type) {
-      return FlashCollector.collectOWNIDENTS(flashObject, shortName, recursive);
+      return FlashCollector.collectOwnIdentGroups(flashObject, shortName, recursive);
     }
     if (type == PHYSMEM.type) {
-      return FlashCollector.collectPHYSMEM(flashObject, shortName, recursive);
+      return FlashCollector.collectPhysMems(flashObject, shortName, recursive);
     }
     if (type == PHYSSEGMENT.type) {
-      return FlashCollector.collectPHYSSEGMENT(flashObject, shortName, recursive);
+      return FlashCollector.collectPhysSegmentEntries(flashObject, shortName, recursive);
     }
     if (type == PHYSSEGMENTS.type) {
-      return FlashCollector.collectPHYSSEGMENTS(flashObject, shortName, recursive);
+      return FlashCollector.collectPhysSegmentsSets(flashObject, shortName, recursive);
     }
     if (type == RELATEDDOC.type) {
-      return FlashCollector.collectRELATEDDOC(flashObject, shortName, recursive);
+      return FlashCollector.collectRelatedDocEntries(flashObject, shortName, recursive);
     }
     if (type == RELATEDDOCS.type) {
-      return FlashCollector.collectRELATEDDOCS(flashObject, shortName, recursive);
+      return FlashCollector.collectCompanyRelatedDocs(flashObject, shortName, recursive);
     }
     if (type == ROLES.type) {
-      return FlashCollector.collectROLES(flashObject, shortName, recursive);
+      return FlashCollector.collectRoles(flashObject, shortName, recursive);
     }
     if (type == SD.type) {
-      return FlashCollector.collectSD(flashObject, shortName, recursive);
+      return FlashCollector.collectSdValues(flashObject, shortName, recursive);
     }
     if (type == SDG.type) {
-      return FlashCollector.collectSDG(flashObject, shortName, recursive);
+      return FlashCollector.collectAllSdgs(flashObject, shortName, recursive);
     }
     if (type == SDGCAPTION.type) {
-      return FlashCollector.collectSDGCAPTION(flashObject, shortName, recursive);
+      return FlashCollector.collectCaptions(flashObject, shortName, recursive);
     }
     if (type == SDGS.type) {
-      return FlashCollector.collectSDGS(flashObject, shortName, recursive);
+      return FlashCollector.collectSdgs(flashObject, shortName, recursive);
     }
     if (type == SECURITY.type) {
-      return FlashCollector.collectSECURITY(flashObject, shortName, recursive);
+      return FlashCollector.collectSecurityEntries(flashObject, shortName, recursive);
     }
     if (type == SECURITYMETHOD.type) {
-      return FlashCollector.collectSECURITYMETHOD(flashObject, shortName, recursive);
+      return FlashCollector.collectSecurityMethods(flashObject, shortName, recursive);
     }
     if (type == SECURITYS.type) {
-      return FlashCollector.collectSECURITYS(flashObject, shortName, recursive);
+      return FlashCollector.collectSecurities(flashObject, shortName, recursive);
     }
     if (type == SEGMENT.type) {
-      return FlashCollector.collectSEGMENT(flashObject, shortName, recursive);
+      return FlashCollector.collectSegments(flashObject, shortName, recursive);
     }
     if (type == SEGMENTS.type) {
-      return FlashCollector.collectSEGMENTS(flashObject, shortName, recursive);
+      return FlashCollector.collectDataBlockSegments(flashObject, shortName, recursive);
     }
     if (type == SESSION.type) {
-      return FlashCollector.collectSESSION(flashObject, shortName, recursive);
+      return FlashCollector.collectSessionEntries(flashObject, shortName, recursive);
     }
     if (type == SESSIONDESC.type) {
-      return FlashCollector.collectSESSIONDESC(flashObject, shortName, recursive);
+      return FlashCollector.collectSessionDescs(flashObject, shortName, recursive);
     }
     if (type == SESSIONDESCS.type) {
-      return FlashCollector.collectSESSIONDESCS(flashObject, shortName, recursive);
+      return FlashCollector.collectSessionDescSets(flashObject, shortName, recursive);
     }
     if (type == SESSIONS.type) {
-      return FlashCollector.collectSESSIONS(flashObject, shortName, recursive);
+      return FlashCollector.collectMemSessions(flashObject, shortName, recursive);
     }
     if (type == SIZEDEFPHYSSEGMENT.type) {
-      return FlashCollector.collectSIZEDEFPHYSSEGMENT(flashObject, shortName, recursive);
+      return FlashCollector.collectSizeDefSegments(flashObject, shortName, recursive);
     }
     if (type == SNREF.type) {
-      return FlashCollector.collectSNREF(flashObject, shortName, recursive);
+      return FlashCollector.collectSnRefs(flashObject, shortName, recursive);
     }
     if (type == SOURCEENDADDRESS.type) {
-      return FlashCollector.collectSOURCEENDADDRESS(flashObject, shortName, recursive);
+      return FlashCollector.collectSourceEndAddresses(flashObject, shortName, recursive);
     }
     if (type == TARGETADDROFFSET.type) {
-      return FlashCollector.collectTARGETADDROFFSET(flashObject, shortName, recursive);
+      return FlashCollector.collectTargetAddrOffsets(flashObject, shortName, recursive);
     }
     if (type == TEAMMEMBER.type) {
-      return FlashCollector.collectTEAMMEMBER(flashObject, shortName, recursive);
+      return FlashCollector.collectTeamMemberItems(flashObject, shortName, recursive);
     }
     if (type == TEAMMEMBERS.type) {
-      return FlashCollector.collectTEAMMEMBERS(flashObject, shortName, recursive);
+      return FlashCollector.collectTeamMembers(flashObject, shortName, recursive);
     }
     if (type == UNCOMPRESSEDSIZE.type) {
-      return FlashCollector.collectUNCOMPRESSEDSIZE(flashObject, shortName, recursive);
+      return FlashCollector.collectUncompressedSizes(flashObject, shortName, recursive);
     }
     if (type == VALIDITYFOR.type) {
-      return FlashCollector.collectVALIDITYFOR(flashObject, shortName, recursive);
+      return FlashCollector.collectValidityFor(flashObject, shortName, recursive);
     }
     if (type == XDOC.type) {
-      return FlashCollector.collectXDOC(flashObject, shortName, recursive);
+      return FlashCollector.collectRelatedDocXdocs(flashObject, shortName, recursive);
     }
     if(type == TIElement.type){
-      return FlashCollector.collectTIElement(flashObject, shortName, recursive);
+      return FlashCollector.collectObjects(flashObject, shortName, recursive);
     }
     if(type == SnRefTarget.type){
-      return FlashCollector.collectSnRefTarget(flashObject, shortName, recursive);
+      return FlashCollector.collectIdentifiers(flashObject, shortName, recursive);
     }
     if(type == IDElement.type || type == XmlID.type){
-      return FlashCollector.collectIDElement(flashObject, shortName, recursive);
+      return FlashCollector.collectAllElements(flashObject, shortName, recursive);
     }
     if(type == OIDElement.type){
-      return FlashCollector.collectOIDElement(flashObject, shortName, recursive);
+      return FlashCollector.collectAllReferencedObjects(flashObject, shortName, recursive);
     }
     // A type not handled for FLASH returns a new empty list.
     return new LinkedObjectList();
@@ -1757,219 +1757,219 @@ public class CategoryAccessUtil {
     }
 
     if (type == ADMINDATA.type) {
-      return ComparamSubsetCollector.collectADMINDATA(subsetObject, shortName, recursive);
+      return ComparamSubsetCollector.collectAdminData(subsetObject, shortName, recursive);
     }
     if (type == COMPANYDATA.type) {
-      return ComparamSubsetCollector.collectCOMPANYDATA(subsetObject, shortName, recursive);
+      return ComparamSubsetCollector.collectCompanyDatas(subsetObject, shortName, recursive);
     }
     if (type == COMPANYDATAS.type) {
-      return ComparamSubsetCollector.collectCOMPANYDATAS(subsetObject, shortName, recursive);
+      return ComparamSubsetCollector.collectCompanyDatas2(subsetObject, shortName, recursive);
     }
     if (type == COMPANYDOCINFO.type) {
-      return ComparamSubsetCollector.collectCOMPANYDOCINFO(subsetObject, shortName, recursive);
+      return ComparamSubsetCollector.collectCompanyDocInfos2(subsetObject, shortName, recursive);
     }
     if (type == COMPANYDOCINFOS.type) {
-      return ComparamSubsetCollector.collectCOMPANYDOCINFOS(subsetObject, shortName, recursive);
+      return ComparamSubsetCollector.collectCompanyDocInfos(subsetObject, shortName, recursive);
     }
     if (type == COMPANYREVISIONINFO.type) {
-      return ComparamSubsetCollector.collectCOMPANYREVISIONINFO(subsetObject, shortName, recursive);
+      return ComparamSubsetCollector.collectCompanyRevisionInfoItems(subsetObject, shortName, recursive);
     }
     if (type == COMPANYREVISIONINFOS.type) {
-      return ComparamSubsetCollector.collectCOMPANYREVISIONINFOS(subsetObject, shortName, recursive);
+      return ComparamSubsetCollector.collectCompanyRevisionInfos(subsetObject, shortName, recursive);
     }
     if (type == COMPANYSPECIFICINFO.type) {
-      return ComparamSubsetCollector.collectCOMPANYSPECIFICINFO(subsetObject, shortName, recursive);
+      return ComparamSubsetCollector.collectCompanySpecificInfos(subsetObject, shortName, recursive);
     }
     // COMPARAM and COMPLEX-COMPARAMS requests are answered only by this path and the
     // DIAG-LAYER-CONTAINER path's layers. The COMPARAM-SPEC branch of findObjects does not reach
     // them.
     if (type == COMPARAM.type) {
-      return ComparamSubsetCollector.collectCOMPARAM(subsetObject, shortName, recursive);
+      return ComparamSubsetCollector.collectComparamItems(subsetObject, shortName, recursive);
     }
     if (type == COMPARAMS.type) {
-      return ComparamSubsetCollector.collectCOMPARAMS(subsetObject, shortName, recursive);
+      return ComparamSubsetCollector.collectComparamsContainer(subsetObject, shortName, recursive);
     }
     if (type == COMPLEXCOMPARAMS.type) {
-      return ComparamSubsetCollector.collectCOMPLEXCOMPARAMS(subsetObject, shortName, recursive);
+      return ComparamSubsetCollector.collectComplexComparams(subsetObject, shortName, recursive);
     }
     if (type == COMPUCONST.type) {
-      return ComparamSubsetCollector.collectCOMPUCONST(subsetObject, shortName, recursive);
+      return ComparamSubsetCollector.collectCompuConsts(subsetObject, shortName, recursive);
     }
     if (type == COMPUDEFAULTVALUE.type) {
-      return ComparamSubsetCollector.collectCOMPUDEFAULTVALUE(subsetObject, shortName, recursive);
+      return ComparamSubsetCollector.collectCompuDefaultValues(subsetObject, shortName, recursive);
     }
     if (type == COMPUDENOMINATOR.type) {
-      return ComparamSubsetCollector.collectCOMPUDENOMINATOR(subsetObject, shortName, recursive);
+      return ComparamSubsetCollector.collectCompuDenominators(subsetObject, shortName, recursive);
     }
     if (type == COMPUINTERNALTOPHYS.type) {
-      return ComparamSubsetCollector.collectCOMPUINTERNALTOPHYS(subsetObject, shortName, recursive);
+      return ComparamSubsetCollector.collectInternalToPhys(subsetObject, shortName, recursive);
     }
     if (type == COMPUINVERSEVALUE.type) {
-      return ComparamSubsetCollector.collectCOMPUINVERSEVALUE(subsetObject, shortName, recursive);
+      return ComparamSubsetCollector.collectCompuInverseValues(subsetObject, shortName, recursive);
     }
     if (type == COMPUMETHOD.type) {
-      return ComparamSubsetCollector.collectCOMPUMETHOD(subsetObject, shortName, recursive);
+      return ComparamSubsetCollector.collectCompuMethods(subsetObject, shortName, recursive);
     }
     if (type == COMPUNUMERATOR.type) {
-      return ComparamSubsetCollector.collectCOMPUNUMERATOR(subsetObject, shortName, recursive);
+      return ComparamSubsetCollector.collectCompuNumerators(subsetObject, shortName, recursive);
     }
     if (type == COMPUPHYSTOINTERNAL.type) {
-      return ComparamSubsetCollector.collectCOMPUPHYSTOINTERNAL(subsetObject, shortName, recursive);
+      return ComparamSubsetCollector.collectPhysToInternal(subsetObject, shortName, recursive);
     }
     if (type == COMPURATIONALCOEFFS.type) {
-      return ComparamSubsetCollector.collectCOMPURATIONALCOEFFS(subsetObject, shortName, recursive);
+      return ComparamSubsetCollector.collectCompuCoefficients(subsetObject, shortName, recursive);
     }
     if (type == COMPUSCALE.type) {
-      return ComparamSubsetCollector.collectCOMPUSCALE(subsetObject, shortName, recursive);
+      return ComparamSubsetCollector.collectCompuScales2(subsetObject, shortName, recursive);
     }
     if (type == COMPUSCALES.type) {
-      return ComparamSubsetCollector.collectCOMPUSCALES(subsetObject, shortName, recursive);
+      return ComparamSubsetCollector.collectCompuScales(subsetObject, shortName, recursive);
     }
     if (type == DATAOBJECTPROP.type) {
-      return ComparamSubsetCollector.collectDATAOBJECTPROP(subsetObject, shortName, recursive);
+      return ComparamSubsetCollector.collectDataObjectProps(subsetObject, shortName, recursive);
     }
     if (type == DATAOBJECTPROPS.type) {
-      return ComparamSubsetCollector.collectDATAOBJECTPROPS(subsetObject, shortName, recursive);
+      return ComparamSubsetCollector.collectDataObjectPropsContainer(subsetObject, shortName, recursive);
     }
     if (type == DESCRIPTION.type) {
-      return ComparamSubsetCollector.collectDESCRIPTION(subsetObject, shortName, recursive);
+      return ComparamSubsetCollector.collectDescriptions(subsetObject, shortName, recursive);
     }
     if (type == DIAGCODEDTYPE.type) {
-      return ComparamSubsetCollector.collectDIAGCODEDTYPE(subsetObject, shortName, recursive);
+      return ComparamSubsetCollector.collectDiagCodedTypes(subsetObject, shortName, recursive);
     }
     if (type == DOCREVISION.type) {
-      return ComparamSubsetCollector.collectDOCREVISION(subsetObject, shortName, recursive);
+      return ComparamSubsetCollector.collectDocRevisions2(subsetObject, shortName, recursive);
     }
     if (type == DOCREVISIONS.type) {
-      return ComparamSubsetCollector.collectDOCREVISIONS(subsetObject, shortName, recursive);
+      return ComparamSubsetCollector.collectDocRevisions(subsetObject, shortName, recursive);
     }
     // On this path a DOPBASE request yields only DATA-OBJECT-PROP elements. It returns the same as
     // a DATA-OBJECT-PROP request, unlike the wider union built for MULTIPLE-ECU-JOB-SPEC.
     if (type == DOPBASE.type) { // search for all DOPBASE implementations
-      return ComparamSubsetCollector.collectDATAOBJECTPROP(subsetObject, shortName, recursive);
+      return ComparamSubsetCollector.collectDataObjectProps(subsetObject, shortName, recursive);
     }
     // IDElement requests return here. The combined check further down is therefore reached only
     // for XmlID.
     if (type == IDElement.type) {
-      return ComparamSubsetCollector.collectIDElement(subsetObject, shortName, recursive);
+      return ComparamSubsetCollector.collectAllReferencedItems(subsetObject, shortName, recursive);
     }
     if (type == INTERNALCONSTR.type) {
-      return ComparamSubsetCollector.collectINTERNALCONSTR(subsetObject, shortName, recursive);
+      return ComparamSubsetCollector.collectInternalConstraints(subsetObject, shortName, recursive);
     }
     if (type == LEADINGLENGTHINFOTYPE.type) {
-      return ComparamSubsetCollector.collectLEADINGLENGTHINFOTYPE(subsetObject, shortName, recursive);
+      return ComparamSubsetCollector.collectLeadingLengthInfoTypes(subsetObject, shortName, recursive);
     }
     if (type == LIBRARYREFS.type) {
-      return ComparamSubsetCollector.collectLIBRARYREFS(subsetObject, shortName, recursive);
+      return ComparamSubsetCollector.collectLibraryRefs(subsetObject, shortName, recursive);
     }
     if (type == LONGNAME.type) {
-      return ComparamSubsetCollector.collectLONGNAME(subsetObject, shortName, recursive);
+      return ComparamSubsetCollector.collectLongNames(subsetObject, shortName, recursive);
     }
     if (type == MINMAXLENGTHTYPE.type) {
-      return ComparamSubsetCollector.collectMINMAXLENGTHTYPE(subsetObject, shortName, recursive);
+      return ComparamSubsetCollector.collectMinMaxLengthTypes(subsetObject, shortName, recursive);
     }
     if (type == MODIFICATION.type) {
-      return ComparamSubsetCollector.collectMODIFICATION(subsetObject, shortName, recursive);
+      return ComparamSubsetCollector.collectModifications2(subsetObject, shortName, recursive);
     }
     if (type == MODIFICATIONS.type) {
-      return ComparamSubsetCollector.collectMODIFICATIONS(subsetObject, shortName, recursive);
+      return ComparamSubsetCollector.collectModifications(subsetObject, shortName, recursive);
     }
     if (type == ODXLINK.type) {
-      return ComparamSubsetCollector.collectODXLINK(subsetObject, shortName, recursive);
+      return ComparamSubsetCollector.findReferences(subsetObject, shortName, recursive);
     }
     if (type == PARAMLENGTHINFOTYPE.type) {
-      return ComparamSubsetCollector.collectPARAMLENGTHINFOTYPE(subsetObject, shortName, recursive);
+      return ComparamSubsetCollector.collectParamLengthInfos(subsetObject, shortName, recursive);
     }
     if (type == PHYSICALDIMENSION.type) {
-      return ComparamSubsetCollector.collectPHYSICALDIMENSION(subsetObject, shortName, recursive);
+      return ComparamSubsetCollector.collectPhysicalDimensions(subsetObject, shortName, recursive);
     }
     if (type == PHYSICALDIMENSIONS.type) {
-      return ComparamSubsetCollector.collectPHYSICALDIMENSIONS(subsetObject, shortName, recursive);
+      return ComparamSubsetCollector.collectPhysicalDimensions2(subsetObject, shortName, recursive);
     }
     if (type == PHYSICALTYPE.type) {
-      return ComparamSubsetCollector.collectPHYSICALTYPE(subsetObject, shortName, recursive);
+      return ComparamSubsetCollector.collectPhysicalTypes(subsetObject, shortName, recursive);
     }
     if (type == PROGCODE.type) {
-      return ComparamSubsetCollector.collectPROGCODE(subsetObject, shortName, recursive);
+      return ComparamSubsetCollector.collectProgCodes(subsetObject, shortName, recursive);
     }
     if (type == RELATEDDOC.type) {
-      return ComparamSubsetCollector.collectRELATEDDOC(subsetObject, shortName, recursive);
+      return ComparamSubsetCollector.collectRelatedDocs(subsetObject, shortName, recursive);
     }
     if (type == RELATEDDOCS.type) {
-      return ComparamSubsetCollector.collectRELATEDDOCS(subsetObject, shortName, recursive);
+      return ComparamSubsetCollector.collectRelatedDocs2(subsetObject, shortName, recursive);
     }
     if (type == ROLES.type) {
-      return ComparamSubsetCollector.collectROLES(subsetObject, shortName, recursive);
+      return ComparamSubsetCollector.collectRoles(subsetObject, shortName, recursive);
     }
     if (type == SCALECONSTR.type) {
-      return ComparamSubsetCollector.collectSCALECONSTR(subsetObject, shortName, recursive);
+      return ComparamSubsetCollector.collectScaleConstraints(subsetObject, shortName, recursive);
     }
     if (type == SCALECONSTRS.type) {
-      return ComparamSubsetCollector.collectSCALECONSTRS(subsetObject, shortName, recursive);
+      return ComparamSubsetCollector.collectScaleConstrs(subsetObject, shortName, recursive);
     }
     if (type == SD.type) {
-      return ComparamSubsetCollector.collectSD(subsetObject, shortName, recursive);
+      return ComparamSubsetCollector.collectSdValues(subsetObject, shortName, recursive);
     }
     if (type == SDG.type) {
-      return ComparamSubsetCollector.collectSDG(subsetObject, shortName, recursive);
+      return ComparamSubsetCollector.collectSdgs(subsetObject, shortName, recursive);
     }
     if (type == SDGCAPTION.type) {
-      return ComparamSubsetCollector.collectSDGCAPTION(subsetObject, shortName, recursive);
+      return ComparamSubsetCollector.collectSdgCaptions(subsetObject, shortName, recursive);
     }
     if (type == SDGS.type) {
-      return ComparamSubsetCollector.collectSDGS(subsetObject, shortName, recursive);
+      return ComparamSubsetCollector.collectSdgs2(subsetObject, shortName, recursive);
     }
     if (type == STANDARDLENGTHTYPE.type) {
-      return ComparamSubsetCollector.collectSTANDARDLENGTHTYPE(subsetObject, shortName, recursive);
+      return ComparamSubsetCollector.collectStandardLengthTypes(subsetObject, shortName, recursive);
     }
     // SnRefTarget requests are answered by a dedicated collector for the subset.
     if(type == SnRefTarget.type){
-      return ComparamSubsetCollector.collectSnRefTarget(subsetObject, shortName, recursive);
+      return ComparamSubsetCollector.collectDataObjectPropArray(subsetObject, shortName, recursive);
     }
     if (type == TEAMMEMBER.type) {
-      return ComparamSubsetCollector.collectTEAMMEMBER(subsetObject, shortName, recursive);
+      return ComparamSubsetCollector.collectTeamMembers2(subsetObject, shortName, recursive);
     }
     if (type == TEAMMEMBERS.type) {
-      return ComparamSubsetCollector.collectTEAMMEMBERS(subsetObject, shortName, recursive);
+      return ComparamSubsetCollector.collectTeamMembers(subsetObject, shortName, recursive);
     }
     if (type == TEXT.type) {
-      return ComparamSubsetCollector.collectTEXT(subsetObject, shortName, recursive);
+      return ComparamSubsetCollector.collectShortLabels(subsetObject, shortName, recursive);
     }
     if (type == UNIT.type) {
-      return ComparamSubsetCollector.collectUNIT(subsetObject, shortName, recursive);
+      return ComparamSubsetCollector.collectUnits2(subsetObject, shortName, recursive);
     }
     if (type == UNITGROUP.type) {
-      return ComparamSubsetCollector.collectUNITGROUP(subsetObject, shortName, recursive);
+      return ComparamSubsetCollector.collectUnitGroups(subsetObject, shortName, recursive);
     }
     if (type == UNITGROUPS.type) {
-      return ComparamSubsetCollector.collectUNITGROUPS(subsetObject, shortName, recursive);
+      return ComparamSubsetCollector.collectUnitGroups2(subsetObject, shortName, recursive);
     }
     if (type == UNITREFS.type) {
-      return ComparamSubsetCollector.collectUNITREFS(subsetObject, shortName, recursive);
+      return ComparamSubsetCollector.collectUnitRefs(subsetObject, shortName, recursive);
     }
     if (type == UNITS.type) {
-      return ComparamSubsetCollector.collectUNITS(subsetObject, shortName, recursive);
+      return ComparamSubsetCollector.collectUnits(subsetObject, shortName, recursive);
     }
     if (type == UNITSPEC.type) {
-      return ComparamSubsetCollector.collectUNITSPEC(subsetObject, shortName, recursive);
+      return ComparamSubsetCollector.collectUnitSpecs(subsetObject, shortName, recursive);
     }
     if (type == V.type) {
-      return ComparamSubsetCollector.collectV(subsetObject, shortName, recursive);
+      return ComparamSubsetCollector.collectCompuValues(subsetObject, shortName, recursive);
     }
     if (type == VT.type) {
-      return ComparamSubsetCollector.collectVT(subsetObject, shortName, recursive);
+      return ComparamSubsetCollector.collectVts(subsetObject, shortName, recursive);
     }
     if (type == XDOC.type) {
-      return ComparamSubsetCollector.collectXDOC(subsetObject, shortName, recursive);
+      return ComparamSubsetCollector.collectXdocs(subsetObject, shortName, recursive);
     }
     if(type == TIElement.type){
-      return ComparamSubsetCollector.collectTIElement(subsetObject, shortName, recursive);
+      return ComparamSubsetCollector.collectTextObjects(subsetObject, shortName, recursive);
     }
     if(type == IDElement.type || type == XmlID.type){
-      return ComparamSubsetCollector.collectIDElement(subsetObject, shortName, recursive);
+      return ComparamSubsetCollector.collectAllReferencedItems(subsetObject, shortName, recursive);
     }
     if(type == OIDElement.type){
-      return ComparamSubsetCollector.collectOIDElement(subsetObject, shortName, recursive);
+      return ComparamSubsetCollector.collectAllElements(subsetObject, shortName, recursive);
     }
     // A type not handled for COMPARAM-SUBSET returns a new empty list.
     return new LinkedObjectList();
@@ -1995,107 +1995,107 @@ public class CategoryAccessUtil {
     }
 
     if (type == ADDITIONALAUDIENCE.type) {
-      return FunctionDictionaryCollector.collectADDITIONALAUDIENCE(functionDictionaryObject, shortName, recursive);
+      return FunctionDictionaryCollector.collectAdditionalAudienceList(functionDictionaryObject, shortName, recursive);
     }
     if (type == ADDITIONALAUDIENCES.type) {
-      return FunctionDictionaryCollector.collectADDITIONALAUDIENCES(functionDictionaryObject, shortName, recursive);
+      return FunctionDictionaryCollector.collectAdditionalAudiences(functionDictionaryObject, shortName, recursive);
     }
     if (type == ADMINDATA.type) {
-      return FunctionDictionaryCollector.collectADMINDATA(functionDictionaryObject, shortName, recursive);
+      return FunctionDictionaryCollector.collectAdminData(functionDictionaryObject, shortName, recursive);
     }
     if (type == COMPANYDATA.type) {
-      return FunctionDictionaryCollector.collectCOMPANYDATA(functionDictionaryObject, shortName, recursive);
+      return FunctionDictionaryCollector.collectCompanyDataList(functionDictionaryObject, shortName, recursive);
     }
     if (type == COMPANYDATAS.type) {
-      return FunctionDictionaryCollector.collectCOMPANYDATAS(functionDictionaryObject, shortName, recursive);
+      return FunctionDictionaryCollector.collectCompanyDatas(functionDictionaryObject, shortName, recursive);
     }
     if (type == COMPANYDOCINFO.type) {
-      return FunctionDictionaryCollector.collectCOMPANYDOCINFO(functionDictionaryObject, shortName, recursive);
+      return FunctionDictionaryCollector.collectCompanyDocInfoList(functionDictionaryObject, shortName, recursive);
     }
     if (type == COMPANYDOCINFOS.type) {
-      return FunctionDictionaryCollector.collectCOMPANYDOCINFOS(functionDictionaryObject, shortName, recursive);
+      return FunctionDictionaryCollector.collectCompanyDocInfos(functionDictionaryObject, shortName, recursive);
     }
     if (type == COMPANYREVISIONINFO.type) {
-      return FunctionDictionaryCollector.collectCOMPANYREVISIONINFO(functionDictionaryObject, shortName, recursive);
+      return FunctionDictionaryCollector.collectCompanyRevisionInfoList(functionDictionaryObject, shortName, recursive);
     }
     if (type == COMPANYREVISIONINFOS.type) {
-      return FunctionDictionaryCollector.collectCOMPANYREVISIONINFOS(functionDictionaryObject, shortName, recursive);
+      return FunctionDictionaryCollector.collectCompanyRevisionInfos(functionDictionaryObject, shortName, recursive);
     }
     if (type == COMPANYSPECIFICINFO.type) {
-      return FunctionDictionaryCollector.collectCOMPANYSPECIFICINFO(functionDictionaryObject, shortName, recursive);
+      return FunctionDictionaryCollector.collectCompanySpecificInfos(functionDictionaryObject, shortName, recursive);
     }
     if (type == DESCRIPTION.type) {
-      return FunctionDictionaryCollector.collectDESCRIPTION(functionDictionaryObject, shortName, recursive);
+      return FunctionDictionaryCollector.collectDescriptions(functionDictionaryObject, shortName, recursive);
     }
     if (type == DOCREVISION.type) {
-      return FunctionDictionaryCollector.collectDOCREVISION(functionDictionaryObject, shortName, recursive);
+      return FunctionDictionaryCollector.collectDocRevisionList(functionDictionaryObject, shortName, recursive);
     }
     if (type == DOCREVISIONS.type) {
-      return FunctionDictionaryCollector.collectDOCREVISIONS(functionDictionaryObject, shortName, recursive);
+      return FunctionDictionaryCollector.collectDocRevisions(functionDictionaryObject, shortName, recursive);
     }
     // Only the FUNCTION-NODE-GROUPS and FUNCTION-NODES container types are dispatched here. Their
     // member elements have no branch on this path and fall through to the empty result.
     if (type == FUNCTIONNODEGROUPS.type) {
-      return FunctionDictionaryCollector.collectFUNCTIONNODEGROUPS(functionDictionaryObject, shortName, recursive);
+      return FunctionDictionaryCollector.collectFunctionNodeGroups(functionDictionaryObject, shortName, recursive);
     }
     if (type == FUNCTIONNODES.type) {
-      return FunctionDictionaryCollector.collectFUNCTIONNODES(functionDictionaryObject, shortName, recursive);
+      return FunctionDictionaryCollector.collectFunctionNodes(functionDictionaryObject, shortName, recursive);
     }
     // IDElement requests return here. The combined IDElement/XmlID check near the end is therefore
     // reached only for XmlID.
     if (type == IDElement.type) {
-      return FunctionDictionaryCollector.collectIDElement(functionDictionaryObject, shortName, recursive);
+      return FunctionDictionaryCollector.collectEverythingOrdered(functionDictionaryObject, shortName, recursive);
     }
     if (type == LONGNAME.type) {
-      return FunctionDictionaryCollector.collectLONGNAME(functionDictionaryObject, shortName, recursive);
+      return FunctionDictionaryCollector.collectLongNames(functionDictionaryObject, shortName, recursive);
     }
     if (type == MODIFICATION.type) {
-      return FunctionDictionaryCollector.collectMODIFICATION(functionDictionaryObject, shortName, recursive);
+      return FunctionDictionaryCollector.collectModificationList(functionDictionaryObject, shortName, recursive);
     }
     if (type == MODIFICATIONS.type) {
-      return FunctionDictionaryCollector.collectMODIFICATIONS(functionDictionaryObject, shortName, recursive);
+      return FunctionDictionaryCollector.collectModifications(functionDictionaryObject, shortName, recursive);
     }
     if (type == ODXLINK.type) {
-      return FunctionDictionaryCollector.collectODXLINK(functionDictionaryObject, shortName, recursive);
+      return FunctionDictionaryCollector.collectReferences(functionDictionaryObject, shortName, recursive);
     }
     if (type == RELATEDDOC.type) {
-      return FunctionDictionaryCollector.collectRELATEDDOC(functionDictionaryObject, shortName, recursive);
+      return FunctionDictionaryCollector.collectRelatedDocList(functionDictionaryObject, shortName, recursive);
     }
     if (type == RELATEDDOCS.type) {
-      return FunctionDictionaryCollector.collectRELATEDDOCS(functionDictionaryObject, shortName, recursive);
+      return FunctionDictionaryCollector.collectRelatedDocs(functionDictionaryObject, shortName, recursive);
     }
     if (type == ROLES.type) {
-      return FunctionDictionaryCollector.collectROLES(functionDictionaryObject, shortName, recursive);
+      return FunctionDictionaryCollector.collectRoles(functionDictionaryObject, shortName, recursive);
     }
     if (type == SD.type) {
-      return FunctionDictionaryCollector.collectSD(functionDictionaryObject, shortName, recursive);
+      return FunctionDictionaryCollector.collectSdElements(functionDictionaryObject, shortName, recursive);
     }
     if (type == SDG.type) {
-      return FunctionDictionaryCollector.collectSDG(functionDictionaryObject, shortName, recursive);
+      return FunctionDictionaryCollector.collectSdgNodes(functionDictionaryObject, shortName, recursive);
     }
     if (type == SDGCAPTION.type) {
-      return FunctionDictionaryCollector.collectSDGCAPTION(functionDictionaryObject, shortName, recursive);
+      return FunctionDictionaryCollector.collectSdgCaptions(functionDictionaryObject, shortName, recursive);
     }
     if (type == SDGS.type) {
-      return FunctionDictionaryCollector.collectSDGS(functionDictionaryObject, shortName, recursive);
+      return FunctionDictionaryCollector.collectSdgsCollections(functionDictionaryObject, shortName, recursive);
     }
     if (type == TEAMMEMBER.type) {
-      return FunctionDictionaryCollector.collectTEAMMEMBER(functionDictionaryObject, shortName, recursive);
+      return FunctionDictionaryCollector.collectTeamMemberList(functionDictionaryObject, shortName, recursive);
     }
     if (type == TEAMMEMBERS.type) {
-      return FunctionDictionaryCollector.collectTEAMMEMBERS(functionDictionaryObject, shortName, recursive);
+      return FunctionDictionaryCollector.collectTeamMembers(functionDictionaryObject, shortName, recursive);
     }
     if (type == XDOC.type) {
-      return FunctionDictionaryCollector.collectXDOC(functionDictionaryObject, shortName, recursive);
+      return FunctionDictionaryCollector.collectXdocs(functionDictionaryObject, shortName, recursive);
     }
     if(type == TIElement.type){
-      return FunctionDictionaryCollector.collectTIElement(functionDictionaryObject, shortName, recursive);
+      return FunctionDictionaryCollector.collectTextNodes(functionDictionaryObject, shortName, recursive);
     }
     if(type == IDElement.type || type == XmlID.type){
-      return FunctionDictionaryCollector.collectIDElement(functionDictionaryObject, shortName, recursive);
+      return FunctionDictionaryCollector.collectEverythingOrdered(functionDictionaryObject, shortName, recursive);
     }
     if(type == OIDElement.type){
-      return FunctionDictionaryCollector.collectOIDElement(functionDictionaryObject, shortName, recursive);
+      return FunctionDictionaryCollector.collectEverything(functionDictionaryObject, shortName, recursive);
     }
     // A type not handled for FUNCTION-DICTIONARY returns a new empty list.
     return new LinkedObjectList();
@@ -2120,315 +2120,315 @@ public class CategoryAccessUtil {
     }
 
     if (type == ADDITIONALAUDIENCE.type) {
-      return EcuConfigCollector.collectADDITIONALAUDIENCE(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectAdditionalAudienceItems(ecuConfigObject, shortName, recursive);
     }
     if (type == ADDITIONALAUDIENCES.type) {
-      return EcuConfigCollector.collectADDITIONALAUDIENCES(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectAdditionalAudience(ecuConfigObject, shortName, recursive);
     }
     if (type == ADMINDATA.type) {
-      return EcuConfigCollector.collectADMINDATA(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectAdminData(ecuConfigObject, shortName, recursive);
     }
     if (type == AUDIENCE.type) {
-      return EcuConfigCollector.collectAUDIENCE(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectAudiences(ecuConfigObject, shortName, recursive);
     }
     if (type == COMPANYDATA.type) {
-      return EcuConfigCollector.collectCOMPANYDATA(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectCompanyDataEntries(ecuConfigObject, shortName, recursive);
     }
     if (type == COMPANYDATAS.type) {
-      return EcuConfigCollector.collectCOMPANYDATAS(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectCompanyDatas(ecuConfigObject, shortName, recursive);
     }
     if (type == COMPANYDOCINFO.type) {
-      return EcuConfigCollector.collectCOMPANYDOCINFO(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectCompanyDocInfoItems(ecuConfigObject, shortName, recursive);
     }
     if (type == COMPANYDOCINFOS.type) {
-      return EcuConfigCollector.collectCOMPANYDOCINFOS(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectCompanyDocInfos(ecuConfigObject, shortName, recursive);
     }
     if (type == COMPANYREVISIONINFO.type) {
-      return EcuConfigCollector.collectCOMPANYREVISIONINFO(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectCompanyRevisionInfoEntries(ecuConfigObject, shortName, recursive);
     }
     if (type == COMPANYREVISIONINFOS.type) {
-      return EcuConfigCollector.collectCOMPANYREVISIONINFOS(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectDocRevisionCompanyRevisionInfos(ecuConfigObject, shortName, recursive);
     }
     if (type == COMPANYSPECIFICINFO.type) {
-      return EcuConfigCollector.collectCOMPANYSPECIFICINFO(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectCompanySpecificInfos(ecuConfigObject, shortName, recursive);
     }
     if (type == COMPUCONST.type) {
-      return EcuConfigCollector.collectCOMPUCONST(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectConstants(ecuConfigObject, shortName, recursive);
     }
     if (type == COMPUDEFAULTVALUE.type) {
-      return EcuConfigCollector.collectCOMPUDEFAULTVALUE(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectCompuDefaultValues(ecuConfigObject, shortName, recursive);
     }
     if (type == COMPUDENOMINATOR.type) {
-      return EcuConfigCollector.collectCOMPUDENOMINATOR(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectCompuDenominators(ecuConfigObject, shortName, recursive);
     }
     if (type == COMPUINTERNALTOPHYS.type) {
-      return EcuConfigCollector.collectCOMPUINTERNALTOPHYS(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectInternalToPhysMethods(ecuConfigObject, shortName, recursive);
     }
     if (type == COMPUINVERSEVALUE.type) {
-      return EcuConfigCollector.collectCOMPUINVERSEVALUE(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectCompuInverseValues(ecuConfigObject, shortName, recursive);
     }
     if (type == COMPUMETHOD.type) {
-      return EcuConfigCollector.collectCOMPUMETHOD(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectCompuMethods(ecuConfigObject, shortName, recursive);
     }
     if (type == COMPUNUMERATOR.type) {
-      return EcuConfigCollector.collectCOMPUNUMERATOR(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectNumerators(ecuConfigObject, shortName, recursive);
     }
     if (type == COMPUPHYSTOINTERNAL.type) {
-      return EcuConfigCollector.collectCOMPUPHYSTOINTERNAL(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectCompuPhysToInternals(ecuConfigObject, shortName, recursive);
     }
     if (type == COMPURATIONALCOEFFS.type) {
-      return EcuConfigCollector.collectCOMPURATIONALCOEFFS(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectRationalCoeffs(ecuConfigObject, shortName, recursive);
     }
     if (type == COMPUSCALE.type) {
-      return EcuConfigCollector.collectCOMPUSCALE(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectCompuScaleItems(ecuConfigObject, shortName, recursive);
     }
     if (type == COMPUSCALES.type) {
-      return EcuConfigCollector.collectCOMPUSCALES(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectCompuScaleObjects(ecuConfigObject, shortName, recursive);
     }
     // CONFIG-DATA and the elements below it each have their own branch. A request for one of them
     // returns only that element type, with no union with related types.
     if (type == CONFIGDATA.type) {
-      return EcuConfigCollector.collectCONFIGDATA(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectConfigDataArray(ecuConfigObject, shortName, recursive);
     }
     if (type == CONFIGDATADICTIONARYSPEC.type) {
-      return EcuConfigCollector.collectCONFIGDATADICTIONARYSPEC(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectDataDictionarySpec(ecuConfigObject, shortName, recursive);
     }
     if (type == CONFIGDATAS.type) {
-      return EcuConfigCollector.collectCONFIGDATAS(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectConfigDatas(ecuConfigObject, shortName, recursive);
     }
     if (type == CONFIGIDITEM.type) {
-      return EcuConfigCollector.collectCONFIGIDITEM(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectConfigIdItems(ecuConfigObject, shortName, recursive);
     }
     if (type == CONFIGRECORD.type) {
-      return EcuConfigCollector.collectCONFIGRECORD(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectConfigRecordItems(ecuConfigObject, shortName, recursive);
     }
     if (type == CONFIGRECORDS.type) {
-      return EcuConfigCollector.collectCONFIGRECORDS(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectConfigRecords(ecuConfigObject, shortName, recursive);
     }
     if (type == DATA.type) {
-      return EcuConfigCollector.collectDATA(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectDataItems(ecuConfigObject, shortName, recursive);
     }
     if (type == DATAFILE.type) {
-      return EcuConfigCollector.collectDATAFILE(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectDataFiles(ecuConfigObject, shortName, recursive);
     }
     if (type == DATAIDITEM.type) {
-      return EcuConfigCollector.collectDATAIDITEM(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectDataIdItems(ecuConfigObject, shortName, recursive);
     }
     if (type == DATAOBJECTPROP.type) {
-      return EcuConfigCollector.collectDATAOBJECTPROP(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectDataObjectPropItems(ecuConfigObject, shortName, recursive);
     }
     if (type == DATAOBJECTPROPS.type) {
-      return EcuConfigCollector.collectDATAOBJECTPROPS(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectDataObjectProps2(ecuConfigObject, shortName, recursive);
     }
     if (type == DATARECORD.type) {
-      return EcuConfigCollector.collectDATARECORD(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectDataRecordItems(ecuConfigObject, shortName, recursive);
     }
     if (type == DATARECORDS.type) {
-      return EcuConfigCollector.collectDATARECORDS(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectDataRecords(ecuConfigObject, shortName, recursive);
     }
     if (type == DESCRIPTION.type) {
-      return EcuConfigCollector.collectDESCRIPTION(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectDescriptions(ecuConfigObject, shortName, recursive);
     }
     if (type == DIAGCODEDTYPE.type) {
-      return EcuConfigCollector.collectDIAGCODEDTYPE(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectDiagCodedTypes(ecuConfigObject, shortName, recursive);
     }
     if (type == DIAGCOMMDATACONNECTOR.type) {
-      return EcuConfigCollector.collectDIAGCOMMDATACONNECTOR(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectDiagCommDataConnectorItems(ecuConfigObject, shortName, recursive);
     }
     if (type == DIAGCOMMDATACONNECTORS.type) {
-      return EcuConfigCollector.collectDIAGCOMMDATACONNECTORS(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectDiagCommDataConnectors(ecuConfigObject, shortName, recursive);
     }
     if (type == DISABLEDAUDIENCEREFS.type) {
-      return EcuConfigCollector.collectDISABLEDAUDIENCEREFS(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectDisabledAudienceRefs(ecuConfigObject, shortName, recursive);
     }
     if (type == DOCREVISION.type) {
-      return EcuConfigCollector.collectDOCREVISION(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectDocRevisions(ecuConfigObject, shortName, recursive);
     }
     if (type == DOCREVISIONS.type) {
-      return EcuConfigCollector.collectDOCREVISIONS(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectDocRevisionSets(ecuConfigObject, shortName, recursive);
     }
     if (type == ECUVARIANTSNREFS.type) {
-      return EcuConfigCollector.collectECUVARIANTSNREFS(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectEcuVariantSnRefs(ecuConfigObject, shortName, recursive);
     }
     if (type == ENABLEDAUDIENCEREFS.type) {
-      return EcuConfigCollector.collectENABLEDAUDIENCEREFS(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectEnabledAudienceRefs(ecuConfigObject, shortName, recursive);
     }
     if (type == IDENTVALUE.type) {
-      return EcuConfigCollector.collectIDENTVALUE(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectIdentValues(ecuConfigObject, shortName, recursive);
     }
     // IDElement requests return here. The combined IDElement/XmlID check near the end of this
     // method is therefore reached only for XmlID.
     if (type == IDElement.type) {
-      return EcuConfigCollector.collectIDElement(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectElements(ecuConfigObject, shortName, recursive);
     }
     if (type == INTERNALCONSTR.type) {
-      return EcuConfigCollector.collectINTERNALCONSTR(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectInternalConstrs(ecuConfigObject, shortName, recursive);
     }
     if (type == ITEMVALUE.type) {
-      return EcuConfigCollector.collectITEMVALUE(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectItemValues(ecuConfigObject, shortName, recursive);
     }
     if (type == ITEMVALUES.type) {
-      return EcuConfigCollector.collectITEMVALUES(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectItemValueContainers(ecuConfigObject, shortName, recursive);
     }
     if (type == LEADINGLENGTHINFOTYPE.type) {
-      return EcuConfigCollector.collectLEADINGLENGTHINFOTYPE(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectLeadingLengthInfoTypes(ecuConfigObject, shortName, recursive);
     }
     if (type == LIBRARYREFS.type) {
-      return EcuConfigCollector.collectLIBRARYREFS(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectLibraryRefs(ecuConfigObject, shortName, recursive);
     }
     if (type == LONGNAME.type) {
-      return EcuConfigCollector.collectLONGNAME(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectLongNames(ecuConfigObject, shortName, recursive);
     }
     if (type == MINMAXLENGTHTYPE.type) {
-      return EcuConfigCollector.collectMINMAXLENGTHTYPE(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectMinMaxLengthTypes(ecuConfigObject, shortName, recursive);
     }
     if (type == MODIFICATION.type) {
-      return EcuConfigCollector.collectMODIFICATION(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectModificationEntries(ecuConfigObject, shortName, recursive);
     }
     if (type == MODIFICATIONS.type) {
-      return EcuConfigCollector.collectMODIFICATIONS(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectDocRevisionModifications(ecuConfigObject, shortName, recursive);
     }
     // On this path the ODXLINK request returns only the ODXLINK collector's result. No other
     // reference types are appended, unlike on the MULTIPLE-ECU-JOB-SPEC and VEHICLE-INFO-SPEC
     // paths.
     if (type == ODXLINK.type) {
-      return EcuConfigCollector.collectODXLINK(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectReferences(ecuConfigObject, shortName, recursive);
     }
     if (type == OPTIONITEM.type) {
-      return EcuConfigCollector.collectOPTIONITEM(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectOptionItems(ecuConfigObject, shortName, recursive);
     }
     if (type == OPTIONITEMS.type) {
-      return EcuConfigCollector.collectOPTIONITEMS(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectOptionItemContainers(ecuConfigObject, shortName, recursive);
     }
     if (type == PARAMLENGTHINFOTYPE.type) {
-      return EcuConfigCollector.collectPARAMLENGTHINFOTYPE(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectParamLengthInfoTypes(ecuConfigObject, shortName, recursive);
     }
     if (type == PHYSICALDIMENSION.type) {
-      return EcuConfigCollector.collectPHYSICALDIMENSION(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectPhysicalDimensionArray(ecuConfigObject, shortName, recursive);
     }
     if (type == PHYSICALDIMENSIONS.type) {
-      return EcuConfigCollector.collectPHYSICALDIMENSIONS(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectPhysicalDimensions(ecuConfigObject, shortName, recursive);
     }
     if (type == PHYSICALTYPE.type) {
-      return EcuConfigCollector.collectPHYSICALTYPE(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectPhysicalTypes(ecuConfigObject, shortName, recursive);
     }
     if (type == PROGCODE.type) {
-      return EcuConfigCollector.collectPROGCODE(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectProgCodes(ecuConfigObject, shortName, recursive);
     }
     if (type == READDIAGCOMMCONNECTOR.type) {
-      return EcuConfigCollector.collectREADDIAGCOMMCONNECTOR(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectReadDiagCommConnectors(ecuConfigObject, shortName, recursive);
     }
     if (type == READPARAMVALUE.type) {
-      return EcuConfigCollector.collectREADPARAMVALUE(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectReadParamValueItems(ecuConfigObject, shortName, recursive);
     }
     if (type == READPARAMVALUES.type) {
-      return EcuConfigCollector.collectREADPARAMVALUES(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectReadParamValues(ecuConfigObject, shortName, recursive);
     }
     if (type == RELATEDDOC.type) {
-      return EcuConfigCollector.collectRELATEDDOC(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectRelatedDocEntries(ecuConfigObject, shortName, recursive);
     }
     if (type == RELATEDDOCS.type) {
-      return EcuConfigCollector.collectRELATEDDOCS(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectCompanyRelatedDocs(ecuConfigObject, shortName, recursive);
     }
     if (type == ROLES.type) {
-      return EcuConfigCollector.collectROLES(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectCompanyRoles(ecuConfigObject, shortName, recursive);
     }
     if (type == SCALECONSTR.type) {
-      return EcuConfigCollector.collectSCALECONSTR(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectScaleConstrElements(ecuConfigObject, shortName, recursive);
     }
     if (type == SCALECONSTRS.type) {
-      return EcuConfigCollector.collectSCALECONSTRS(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectScaleConstrs(ecuConfigObject, shortName, recursive);
     }
     if (type == SD.type) {
-      return EcuConfigCollector.collectSD(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectSdValues(ecuConfigObject, shortName, recursive);
     }
     if (type == SDG.type) {
-      return EcuConfigCollector.collectSDG(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectSdgEntries(ecuConfigObject, shortName, recursive);
     }
     if (type == SDGCAPTION.type) {
-      return EcuConfigCollector.collectSDGCAPTION(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectSdgCaptions(ecuConfigObject, shortName, recursive);
     }
     if (type == SDGS.type) {
-      return EcuConfigCollector.collectSDGS(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectSdgGroups(ecuConfigObject, shortName, recursive);
     }
     if (type == SNPATHREF.type) {
-      return EcuConfigCollector.collectSNPATHREF(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectSnPathRefs(ecuConfigObject, shortName, recursive);
     }
     if (type == SNREF.type) {
-      return EcuConfigCollector.collectSNREF(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectSnRefs(ecuConfigObject, shortName, recursive);
     }
     if (type == STANDARDLENGTHTYPE.type) {
-      return EcuConfigCollector.collectSTANDARDLENGTHTYPE(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectStandardLengthTypes(ecuConfigObject, shortName, recursive);
     }
     if (type == SYSTEMITEM.type) {
-      return EcuConfigCollector.collectSYSTEMITEM(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectSystemItems(ecuConfigObject, shortName, recursive);
     }
     if (type == SYSTEMITEMS.type) {
-      return EcuConfigCollector.collectSYSTEMITEMS(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectSystemItemContainers(ecuConfigObject, shortName, recursive);
     }
     // SnRefTarget requests are answered by a dedicated collector for the ECU-CONFIG root.
     if(type == SnRefTarget.type){
-      return EcuConfigCollector.collectSnRefTarget(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectDataObjectProps(ecuConfigObject, shortName, recursive);
     }
     if (type == TEAMMEMBER.type) {
-      return EcuConfigCollector.collectTEAMMEMBER(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectTeamMemberEntries(ecuConfigObject, shortName, recursive);
     }
     if (type == TEAMMEMBERS.type) {
-      return EcuConfigCollector.collectTEAMMEMBERS(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectTeamMembers(ecuConfigObject, shortName, recursive);
     }
     if (type == TEXT.type) {
-      return EcuConfigCollector.collectTEXT(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectConfigTexts(ecuConfigObject, shortName, recursive);
     }
     if (type == UNIT.type) {
-      return EcuConfigCollector.collectUNIT(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectUnitArray(ecuConfigObject, shortName, recursive);
     }
     if (type == UNITGROUP.type) {
-      return EcuConfigCollector.collectUNITGROUP(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectUnitGroupArray(ecuConfigObject, shortName, recursive);
     }
     if (type == UNITGROUPS.type) {
-      return EcuConfigCollector.collectUNITGROUPS(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectUnitGroups(ecuConfigObject, shortName, recursive);
     }
     if (type == UNITREFS.type) {
-      return EcuConfigCollector.collectUNITREFS(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectUnitRefs(ecuConfigObject, shortName, recursive);
     }
     if (type == UNITS.type) {
-      return EcuConfigCollector.collectUNITS(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectUnits(ecuConfigObject, shortName, recursive);
     }
     if (type == UNITSPEC.type) {
-      return EcuConfigCollector.collectUNITSPEC(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectUnitSpecs(ecuConfigObject, shortName, recursive);
     }
     if (type == V.type) {
-      return EcuConfigCollector.collectV(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectValues(ecuConfigObject, shortName, recursive);
     }
     if (type == VALIDBASEVARIANT.type) {
-      return EcuConfigCollector.collectVALIDBASEVARIANT(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectValidBaseVariantItems(ecuConfigObject, shortName, recursive);
     }
     if (type == VALIDBASEVARIANTS.type) {
-      return EcuConfigCollector.collectVALIDBASEVARIANTS(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectValidBaseVariants(ecuConfigObject, shortName, recursive);
     }
     if (type == VT.type) {
-      return EcuConfigCollector.collectVT(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectValueTexts(ecuConfigObject, shortName, recursive);
     }
     if (type == WRITEDIAGCOMMCONNECTOR.type) {
-      return EcuConfigCollector.collectWRITEDIAGCOMMCONNECTOR(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectWriteDiagCommConnectors(ecuConfigObject, shortName, recursive);
     }
     if (type == WRITEPARAMVALUE.type) {
-      return EcuConfigCollector.collectWRITEPARAMVALUE(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectWriteParamValueItems(ecuConfigObject, shortName, recursive);
     }
     if (type == WRITEPARAMVALUES.type) {
-      return EcuConfigCollector.collectWRITEPARAMVALUES(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectWriteParamValues(ecuConfigObject, shortName, recursive);
     }
     if (type == XDOC.type) {
-      return EcuConfigCollector.collectXDOC(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectRelatedDocs(ecuConfigObject, shortName, recursive);
     }
     if(type == TIElement.type){
-      return EcuConfigCollector.collectTIElement(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectElements2(ecuConfigObject, shortName, recursive);
     }
     if(type == IDElement.type || type == XmlID.type){
-      return EcuConfigCollector.collectIDElement(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectElements(ecuConfigObject, shortName, recursive);
     }
     if(type == OIDElement.type){
-      return EcuConfigCollector.collectOIDElement(ecuConfigObject, shortName, recursive);
+      return EcuConfigCollector.collectItems(ecuConfigObject, shortName, recursive);
     }
     // A type not handled for ECU-CONFIG returns a new empty list.
     return new LinkedObjectList();

@@ -23,8 +23,7 @@ import com.jalsazo.odxbeans.v2_2_0.PROTSTACKS;
 import com.jalsazo.odxbeans.v2_2_0.SIMPLEVALUE;
 import com.jalsazo.odxbeans.v2_2_0.SNREF;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.ValueReference;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
+import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.ReferenceResolver;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.access.comparam.ComparamNode;
@@ -178,7 +177,7 @@ public class ComparamExtractor {
 		}
 	}
 
-	private static Map extractRefComparams(COMPARAMREFS xRefs, Location location) {
+	private static Map extractRefComparams(COMPARAMREFS xRefs, Location2 location) {
 		Map result = new LinkedHashMap();
 		// A null reference list gives an empty map, never null.
 		if (xRefs == null) {
@@ -198,7 +197,7 @@ public class ComparamExtractor {
 		return result;
 	}
 
-	private static Map extractLinkRefComparams(LINKCOMPARAMREFS xRefs, Location location) {
+	private static Map extractLinkRefComparams(LINKCOMPARAMREFS xRefs, Location2 location) {
 		Map result = new LinkedHashMap();
 		if (xRefs == null) {
 			return result;
@@ -219,14 +218,14 @@ public class ComparamExtractor {
 	 * A reference whose SNREF does not resolve is skipped without logging.
 	 */
 	private static void addReference(ValueReference reference, Map result, Collection normalizedRefs,
-			Location location) {
+			Location2 location) {
 
 		/*
 		 * if SNREF and not present, check further.
 		 */
 		SNREF snRef = reference.getSnRef();
 		if (snRef != null) {
-			if (snRef.getTarget(null, snRef.getLayer(), (Location) location) == null) {
+			if (snRef.getTarget(null, snRef.getLayer(), (Location2) location) == null) {
 				/*
 				 * not present!
 				 */
@@ -236,9 +235,9 @@ public class ComparamExtractor {
 
 		XmlObject target;
 		if (reference instanceof COMPARAMREF) {
-			target = ((COMPARAMREF) reference).getTarget((Location) location);
+			target = ((COMPARAMREF) reference).getTarget((Location2) location);
 		} else {
-			target = ((LINKCOMPARAMREF) reference).getTarget((Location) location);
+			target = ((LINKCOMPARAMREF) reference).getTarget((Location2) location);
 		}
 		if (target == null) {
 			return;
@@ -269,7 +268,7 @@ public class ComparamExtractor {
 	}
 
 	private static void addComplexReference(ValueReference reference, Map result, COMPLEXCOMPARAM parentComplexComparam,
-			Collection normalizedRefs, Location location) {
+			Collection normalizedRefs, Location2 location) {
 		COMPLEXVALUE complexValue = null;
 		if (!reference.isRequired()) {
 			logger.error("No value found for ComplexComparam.");
@@ -330,22 +329,22 @@ public class ComparamExtractor {
 	 * is used. Without an SNREF, every comparam spec in the project is used. For a repeated key, a
 	 * later putAll replaces the earlier list.
 	 */
-	private static Map extractProtocolComparams(ValueReference reference, Location location) {
+	private static Map extractProtocolComparams(ValueReference reference, Location2 location) {
 		Map result = new LinkedHashMap(0);
 		if (reference.getSnRef() != null) {
 			PROTOCOL protocol = (PROTOCOL) reference.getSnRef().getTarget(null,
-					((OdxLayerView) reference).getLayer(), (Location) location);
+					((OdxLayerView) reference).getLayer(), (Location2) location);
 			if (protocol != null && protocol.getCOMPARAMSPECREF() != null) {
-				COMPARAMSPEC spec = (COMPARAMSPEC) protocol.getCOMPARAMSPECREF().getTarget((Location) location);
+				COMPARAMSPEC spec = (COMPARAMSPEC) protocol.getCOMPARAMSPECREF().getTarget((Location2) location);
 				if (spec.getPROTSTACKS() != null) {
 					PROTSTACK protStack;
 					if (reference.getSnRefTarget() != null
 							&& (protStack = (PROTSTACK) reference.getSnRefTarget().getTarget(null,
-									((OdxLayerView) reference).getLayer(), (Location) location)) != null) {
+									((OdxLayerView) reference).getLayer(), (Location2) location)) != null) {
 						if (protStack.getCOMPARAMSUBSETREFS() != null) {
 							for (int i = 0, l = protStack.getCOMPARAMSUBSETREFS().sizeOfCOMPARAMSUBSETREFArray(); i < l; i++) {
 								result.putAll(extractSubsetComparams((COMPARAMSUBSET) protStack.getCOMPARAMSUBSETREFS()
-										.getCOMPARAMSUBSETREFArray(i).getTarget((Location) location)));
+										.getCOMPARAMSUBSETREFArray(i).getTarget((Location2) location)));
 							}
 						}
 					} else {
@@ -357,7 +356,7 @@ public class ComparamExtractor {
 							if (stack.getCOMPARAMSUBSETREFS() != null) {
 								for (int j = 0, n = stack.getCOMPARAMSUBSETREFS().sizeOfCOMPARAMSUBSETREFArray(); j < n; j++) {
 									result.putAll(extractSubsetComparams((COMPARAMSUBSET) stack.getCOMPARAMSUBSETREFS()
-											.getCOMPARAMSUBSETREFArray(j).getTarget((Location) location)));
+											.getCOMPARAMSUBSETREFArray(j).getTarget((Location2) location)));
 								}
 							}
 						}
@@ -366,7 +365,7 @@ public class ComparamExtractor {
 			}
 		} else {
 			for (Iterator i = ((ODXDocumentList) ((OdxLayerView) reference).getOdxProject().getXmlObjects())
-					.getComparamSpecs().iterator(); i.hasNext();) {
+					.getComParamSpecs().iterator(); i.hasNext();) {
 				result.putAll(extractComparams((COMPARAMSPEC) i.next()));
 			}
 		}
@@ -414,7 +413,7 @@ public class ComparamExtractor {
 	 *            Given ODXLayerLocation.
 	 * @return Map of Comparams.
 	 */
-	public static Map forLogicalLink(LOGICALLINK linkRefs, Location location) {
+	public static Map forLogicalLink(LOGICALLINK linkRefs, Location2 location) {
 		// The map is keyed by comparam or complex comparam, and each value is a list of nodes.
 		return extractLinkRefComparams(linkRefs.getLINKCOMPARAMREFS(), location);
 	}
@@ -428,15 +427,15 @@ public class ComparamExtractor {
 	 *            Given ODXLayerLocation.
 	 * @return Comparams.
 	 */
-	public static Map forPhysicalVehicleLink(PHYSICALVEHICLELINK vehicleLink, Location location) {
+	public static Map forPhysicalVehicleLink(PHYSICALVEHICLELINK vehicleLink, Location2 location) {
 		return extractLinkRefComparams(vehicleLink.getLINKCOMPARAMREFS(), location);
 	}
 
-	public static Map forHierarchyElement(HIERARCHYELEMENT element, Location location) {
+	public static Map forHierarchyElement(HIERARCHYELEMENT element, Location2 location) {
 		return extractRefComparams(element.getCOMPARAMREFS(), location);
 	}
 
-	public static Map forDiagService(DIAGSERVICE service, Location location) {
+	public static Map forDiagService(DIAGSERVICE service, Location2 location) {
 		return extractRefComparams(service.getCOMPARAMREFS(), location);
 	}
 

@@ -68,7 +68,7 @@ public class OdxElementAccessor {
                 FUNCTIONALGROUP fg;
                 for(int i = 0; i < fgCount; i++){
                     fg = fgs.getFUNCTIONALGROUPArray(i);
-                    list.addAll(FunctionalGroupCollector.collectTextIds(fg, id, stopAtFirstMatch));
+                    list.addAll(FunctionalGroupCollector.collectTexts(fg, id, stopAtFirstMatch));
                 }
             }
             if(c.isSetECUSHAREDDATAS()){
@@ -116,13 +116,13 @@ public class OdxElementAccessor {
             return EcuSharedDataCollector.collectTextIds((ECUSHAREDDATA)type, id, stopAtFirstMatch);
         }
         if(type instanceof FUNCTIONALGROUP){
-            return FunctionalGroupCollector.collectTextIds((FUNCTIONALGROUP)type, id, stopAtFirstMatch);
+            return FunctionalGroupCollector.collectTexts((FUNCTIONALGROUP)type, id, stopAtFirstMatch);
         }
         if(type instanceof MULTIPLEECUJOBSPEC){
             return SdgCollector.collectTis((MULTIPLEECUJOBSPEC)type, id, stopAtFirstMatch);
         }
         if(type instanceof VEHICLEINFOSPEC){
-            return VehicleInfoCollector.collectTextIds((VEHICLEINFOSPEC)type, id, stopAtFirstMatch);
+            return VehicleInfoCollector.collectAllTextIds((VEHICLEINFOSPEC)type, id, stopAtFirstMatch);
         }
         if(type instanceof COMPARAMSPEC){
             return ComparamSpecCollector.collectTextIds((COMPARAMSPEC)type, id, stopAtFirstMatch);

@@ -6,8 +6,7 @@ import com.jalsazo.odxbeans.v2_2_0.DIAGLAYER;
 import com.jalsazo.odxbeans.v2_2_0.DOPBASE;
 import com.jalsazo.odxbeans.v2_2_0.PARAM;
 import com.jalsazo.odxbeans.v2_2_0.PARAMS;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
+import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.ShortNameFilteredList;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.access.custom.ParamCollector;
 
@@ -26,7 +25,7 @@ public class BasicStructureBoundary {
      * iteration, so state gathered while walking one parameter carries over to the next.
      */
     public static Collection collectParamsAndNested( BASICSTRUCTURE overlayStructureBean, DIAGLAYER layer, String shortName, boolean oneOnly,
-                                                     Location paramsUp, HashSet visitedDops, HashSet visitedParams, int[] maxDepth ) {
+                                                     Location2 paramsUp, HashSet visitedDops, HashSet visitedParams, int[] maxDepth ) {
         final Collection params;
         if ( shortName != null ) {
             params = new ShortNameFilteredList(shortName);
@@ -68,7 +67,7 @@ public class BasicStructureBoundary {
      * set are not read here.
      */
     public static Collection collectParams( BASICSTRUCTURE overlayStructureBean, DIAGLAYER layer, String shortName, boolean oneOnly,
-                                                     Location paramsUp, HashSet visitedDops, HashSet visitedParams ) {
+                                                     Location2 paramsUp, HashSet visitedDops, HashSet visitedParams ) {
         final Collection params;
         if ( shortName != null ) {
             params = new ShortNameFilteredList(shortName);
@@ -102,10 +101,10 @@ public class BasicStructureBoundary {
 
     /**
      * Collects the DOPBASE of each parameter, followed by that DOP's deep DOPs. paramsUp must be a
-     * Location, because the cast below throws ClassCastException otherwise.
+     * Location2, because the cast below throws ClassCastException otherwise.
      */
     public static Collection collectParamDopBases( BASICSTRUCTURE overlayStructureBean, DIAGLAYER layer, String shortName, boolean oneOnly,
-                                                   Location paramsUp, HashSet visitedDops ) {
+                                                   Location2 paramsUp, HashSet visitedDops ) {
         final Collection dops;
         if ( shortName != null ) {
             dops = new ShortNameFilteredList(shortName);
@@ -125,7 +124,7 @@ public class BasicStructureBoundary {
         for ( int i = 0; i < size; i++ ) {
             final PARAM param = dopsBean.getPARAMArray(i);
 
-            final DOPBASE bean = (DOPBASE) param.getDOPBASE(layer, (Location) paramsUp);
+            final DOPBASE bean = (DOPBASE) param.getDOPBASE(layer, (Location2) paramsUp);
             // Parameters whose DOPBASE does not resolve are skipped, and so contribute no nested
             // DOPs either.
             if ( bean == null ) {
@@ -135,7 +134,7 @@ public class BasicStructureBoundary {
             if ( oneOnly && topMost ) {
                 return dops;
             }
-            final Collection nestedCol = bean.getDeepDops(layer, shortName, oneOnly, (Location) paramsUp);
+            final Collection nestedCol = bean.getDeepDops(layer, shortName, oneOnly, (Location2) paramsUp);
 
             dops.addAll(nestedCol);
             // With oneOnly, stop once anything is present after merging the nested DOPs.

@@ -15,7 +15,6 @@ import com.jalsazo.odxbeans.v2_2_0.PARAM;
 import com.jalsazo.odxbeans.v2_2_0.POSRESPONSEREFS;
 import com.jalsazo.odxbeans.v2_2_0.REQUEST;
 import com.jalsazo.odxbeans.v2_2_0.SINGLEECUJOB;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.access.BoundaryAccessUtil;
 
@@ -48,7 +47,7 @@ public class DiagCommParams
     		{
     			// The request target is resolved through the context and must be a REQUEST,
     			// otherwise the cast throws.
-    			res.addAll ( BoundaryAccessUtil.resolveBoundaryObjects ( (REQUEST)odxRef.getTarget((Location)context),diaglayer,
+    			res.addAll ( BoundaryAccessUtil.resolveBoundaryObjects ( (REQUEST)odxRef.getTarget((Location2)context),diaglayer,
     					PARAM.type, context, shortName, firstOnly, false, null ) );
     		}
     		// refs to possibly multiple POSITIVE-RESPONSEs 
@@ -113,7 +112,7 @@ public class DiagCommParams
 		{
 		    // Same order as collectParams: request first, then each positive and each negative
 		    // response target.
-		    res.addAll ( BoundaryAccessUtil.resolveBoundaryObjects ( (REQUEST)odxRef.getTarget((Location)context),diaglayer,
+		    res.addAll ( BoundaryAccessUtil.resolveBoundaryObjects ( (REQUEST)odxRef.getTarget((Location2)context),diaglayer,
 				    DOPBASE.type, context, shortName, firstOnly, false, null ) );
 		}
 		// refs to possibly multiple POSITIVE-RESPONSEs 

@@ -36,7 +36,7 @@ import com.jalsazo.odxbeans.v2_2_0.UNITGROUP;
 import com.jalsazo.odxbeans.v2_2_0.UNITGROUPS;
 import com.jalsazo.odxbeans.v2_2_0.UNITS;
 import com.jalsazo.odxbeans.v2_2_0.UNITSPEC;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
+import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.ShortNameFilteredList;
 
 import java.util.Collection;
@@ -80,7 +80,7 @@ public class DiagnosticElementCollector {
      * null or has no DTCS block is skipped, and the walk goes on.
      */
     public static Collection collectDtcs(DIAGDATADICTIONARYSPEC diagElem, String shortName,
-            boolean singleElement, Location locationItem) {
+            boolean singleElement, Location2 locationItem) {
         Collection<DTC> col = shortName == null ? new LinkedObjectList<DTC>() : new ShortNameFilteredList<DTC>(
                 shortName);
         if (diagElem == null) {
@@ -267,7 +267,7 @@ public class DiagnosticElementCollector {
     }
 
     public static Collection collectEnvDatas(DIAGDATADICTIONARYSPEC diagElem, String shortName,
-            boolean singleElement, Location locationItem) {
+            boolean singleElement, Location2 locationItem) {
         Collection<ENVDATA> col = shortName == null ? new LinkedObjectList<ENVDATA>()
                 : new ShortNameFilteredList<ENVDATA>(shortName);
         if (diagElem == null) {
@@ -313,7 +313,7 @@ public class DiagnosticElementCollector {
      * skipped.
      */
     public static Collection collectTableRows(DIAGDATADICTIONARYSPEC diagElem, String shortName,
-            boolean singleElement, Location locationItem) {
+            boolean singleElement, Location2 locationItem) {
         Collection<TABLEROW> col = shortName == null ? new LinkedObjectList<TABLEROW>()
                 : new ShortNameFilteredList<TABLEROW>(shortName);
         if (diagElem == null) {
@@ -433,7 +433,7 @@ public class DiagnosticElementCollector {
      * table rows, DTCs, params and unit-spec content are not part of this set.
      */
     public static Collection collectAll(DIAGDATADICTIONARYSPEC diagElem, String shortName,
-            boolean singleElement, Location locationItem) {
+            boolean singleElement, Location2 locationItem) {
         Collection<Object> col = shortName == null ? new LinkedObjectList<Object>()
                 : new ShortNameFilteredList<Object>(shortName);
         if (diagElem == null) {
@@ -563,7 +563,7 @@ public class DiagnosticElementCollector {
      * PARAMS block are skipped.
      */
     public static Collection collectParams(DIAGDATADICTIONARYSPEC diagnosticElement,
-            String searchedElementShortName, boolean isFirst, Location locationItem) {
+            String searchedElementShortName, boolean isFirst, Location2 locationItem) {
         Collection<PARAM> col = searchedElementShortName == null ? new LinkedObjectList<PARAM>()
                 : new ShortNameFilteredList<PARAM>(searchedElementShortName);
         STRUCTURES structures = diagnosticElement.getSTRUCTURES();

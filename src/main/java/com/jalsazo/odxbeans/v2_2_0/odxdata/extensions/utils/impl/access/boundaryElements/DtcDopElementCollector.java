@@ -4,7 +4,7 @@ import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.v2_2_0.DTC;
 import com.jalsazo.odxbeans.v2_2_0.DTCDOP;
 import com.jalsazo.odxbeans.v2_2_0.DTCS;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
+import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.ShortNameFilteredList;
 
 import java.util.Collection;
@@ -16,7 +16,7 @@ public class DtcDopElementCollector {
      * an empty collection. With singleElement, it returns after the first DTC that add accepts.
      */
     public static Collection collectDtcs(DTCDOP diagnosticElement, String shortName,
-            boolean singleElement, Location locationItem) {
+            boolean singleElement, Location2 locationItem) {
         Collection<DTC> col = shortName == null ? new LinkedObjectList<DTC>() : new ShortNameFilteredList<DTC>(
                 shortName);
         if (diagnosticElement == null) {

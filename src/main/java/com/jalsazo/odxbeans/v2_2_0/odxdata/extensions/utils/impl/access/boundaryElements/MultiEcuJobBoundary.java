@@ -10,7 +10,6 @@ import com.jalsazo.odxbeans.v2_2_0.NEGOUTPUTPARAM;
 import com.jalsazo.odxbeans.v2_2_0.NEGOUTPUTPARAMS;
 import com.jalsazo.odxbeans.v2_2_0.OUTPUTPARAM;
 import com.jalsazo.odxbeans.v2_2_0.OUTPUTPARAMS;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.ShortNameFilteredList;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.access.custom.ParamCollector;
@@ -196,10 +195,10 @@ public class MultiEcuJobBoundary {
             INPUTPARAM inputParam = (INPUTPARAM) it.next();
             if (inputParam.getDOPBASEREF() != null && (dopBase = (DOPBASE) inputParam.getDOPBASEREF().getTarget()) != null) {
                 // Each DOP is added before its deep DOPs, so it comes ahead of them in the result.
-                // A non-null locationFilter must also be a Location instance, or the cast below
+                // A non-null locationFilter must also be a Location2 instance, or the cast below
                 // throws ClassCastException.
                 results.add(dopBase);
-                dopBaseCollection = dopBase.getDeepDops(fromLayer, shortnameFilter, stopAtFirst, (Location) locationFilter);
+                dopBaseCollection = dopBase.getDeepDops(fromLayer, shortnameFilter, stopAtFirst, (Location2) locationFilter);
                 results.addAll(dopBaseCollection);
                 // With stopAtFirst, the method returns as soon as anything has been accepted. If
                 // an input param's DOP is accepted, the output and negative output params are
@@ -214,7 +213,7 @@ public class MultiEcuJobBoundary {
             OUTPUTPARAM outputParam = (OUTPUTPARAM) it.next();
             if (outputParam.getDOPBASEREF() != null && (dopBase = (DOPBASE) outputParam.getDOPBASEREF().getTarget()) != null) {
                 results.add(dopBase);
-                dopBaseCollection = dopBase.getDeepDops(fromLayer, shortnameFilter, stopAtFirst, (Location) locationFilter);
+                dopBaseCollection = dopBase.getDeepDops(fromLayer, shortnameFilter, stopAtFirst, (Location2) locationFilter);
                 results.addAll(dopBaseCollection);
                 if (stopAtFirst && results.size() > 0) {
                     return results;
@@ -226,7 +225,7 @@ public class MultiEcuJobBoundary {
             NEGOUTPUTPARAM negOutputParam = (NEGOUTPUTPARAM) it.next();
             if (negOutputParam.getDOPBASEREF() != null && (dopBase = (DOPBASE) negOutputParam.getDOPBASEREF().getTarget()) != null) {
                 results.add(dopBase);
-                dopBaseCollection = dopBase.getDeepDops(fromLayer, shortnameFilter, stopAtFirst, (Location) locationFilter);
+                dopBaseCollection = dopBase.getDeepDops(fromLayer, shortnameFilter, stopAtFirst, (Location2) locationFilter);
                 results.addAll(dopBaseCollection);
                 if (stopAtFirst && results.size() > 0) {
                     return results;

@@ -9,7 +9,6 @@ import com.jalsazo.odxbeans.v2_2_0.PARAMS;
 import com.jalsazo.odxbeans.v2_2_0.RESPONSE;
 import com.jalsazo.odxbeans.v2_2_0.TABLEKEY;
 import com.jalsazo.odxbeans.v2_2_0.TABLEROW;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.ShortNameFilteredList;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.access.custom.ParamCollector;
@@ -61,8 +60,8 @@ public class ResponseParamBoundary {
 		int paramsCount = params.sizeOfPARAMArray();
 		for(int i=0; i < paramsCount; i++) {
 			PARAM param = params.getPARAMArray(i);
-			// location must also be a Location at run time, or this cast throws.
-			XmlObject xbean = param.getDOPBASE(diaglayer, (Location) location);
+			// location must also be a Location2 at run time, or this cast throws.
+			XmlObject xbean = param.getDOPBASE(diaglayer, (Location2) location);
 			if(xbean == null) continue;
 			if(xbean instanceof DOPBASE) {
 				DOPBASE dopBase = (DOPBASE)xbean;
@@ -70,7 +69,7 @@ public class ResponseParamBoundary {
 				// break leaves the parameter loop; the table-key branch uses return because break
 				// there would only leave the row loop.
 				if(added && stopAfterFirstFound) break;
-				Collection nestedDopTargets = dopBase.getDeepDops(diaglayer, lookupSN, stopAfterFirstFound, (Location) location);
+				Collection nestedDopTargets = dopBase.getDeepDops(diaglayer, lookupSN, stopAfterFirstFound, (Location2) location);
 				foundElements.addAll(nestedDopTargets);
 				if(stopAfterFirstFound && foundElements.size() > 0) break;
 			} else if(xbean instanceof TABLEKEY) {
@@ -83,11 +82,11 @@ public class ResponseParamBoundary {
 					if(structureRef == null) continue;
 					// A target that is not a DOPBASE makes this cast throw; rows lacking a ref or
 					// a resolved target are skipped.
-					DOPBASE dopBase = (DOPBASE) structureRef.getTarget((Location) location);
+					DOPBASE dopBase = (DOPBASE) structureRef.getTarget((Location2) location);
 					if(dopBase == null) continue;
 					boolean added = foundElements.add(dopBase);
 					if(added && stopAfterFirstFound) return foundElements;
-					Collection nestedDopTargets = dopBase.getDeepDops(diaglayer, lookupSN, stopAfterFirstFound, (Location) location);
+					Collection nestedDopTargets = dopBase.getDeepDops(diaglayer, lookupSN, stopAfterFirstFound, (Location2) location);
 					foundElements.addAll(nestedDopTargets);
 					if(stopAfterFirstFound && foundElements.size() > 0) return foundElements;
 				}
@@ -127,7 +126,7 @@ public class ResponseParamBoundary {
 		int paramsCount = params.sizeOfPARAMArray();
 		for(int i=0; i < paramsCount; i++) {
 			PARAM param = params.getPARAMArray(i);
-			XmlObject xbean = param.getDOPBASE(diaglayer, (Location) location);
+			XmlObject xbean = param.getDOPBASE(diaglayer, (Location2) location);
 			if(xbean == null) continue;
 			if(xbean instanceof DOPBASE) {
 				DOPBASE dopBase = (DOPBASE)xbean;
@@ -141,7 +140,7 @@ public class ResponseParamBoundary {
 					TABLEROW tableRow = tableRows[j];
 					ODXLINK structureRef = tableRow.getSTRUCTUREREF();
 					if(structureRef == null) continue;
-					DOPBASE dopBase = (DOPBASE) structureRef.getTarget((Location) location);
+					DOPBASE dopBase = (DOPBASE) structureRef.getTarget((Location2) location);
 					if(dopBase == null) continue;
 					boolean added = foundElements.add(dopBase);
 					if(added && stopAfterFirstFound) return foundElements;

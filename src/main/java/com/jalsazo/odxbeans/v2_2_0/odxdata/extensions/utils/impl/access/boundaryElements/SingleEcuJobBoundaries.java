@@ -10,7 +10,6 @@ import com.jalsazo.odxbeans.v2_2_0.NEGOUTPUTPARAMS;
 import com.jalsazo.odxbeans.v2_2_0.OUTPUTPARAM;
 import com.jalsazo.odxbeans.v2_2_0.OUTPUTPARAMS;
 import com.jalsazo.odxbeans.v2_2_0.SINGLEECUJOB;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.ShortNameFilteredList;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.access.custom.ParamCollector;
@@ -120,7 +119,7 @@ public class SingleEcuJobBoundaries {
 
     /**
      * Returns the referenced DOPs together with their deep DOPs, filtered by id. withLocations is
-     * cast to Location, so a non-null argument must also be a Location or the cast throws
+     * cast to Location2, so a non-null argument must also be a Location2 or the cast throws
      * ClassCastException.
      */
     public static Collection collectDeepDops(SINGLEECUJOB job, DIAGLAYER expr, String id, boolean stopAtFirstMatch,
@@ -137,7 +136,7 @@ public class SingleEcuJobBoundaries {
                 d = (DOPBASE)param.getDOPBASEREF().getTarget();
                 if(d != null){
                     dops.add(d);
-                    dops.addAll(d.getDeepDops(expr, id, stopAtFirstMatch, (Location) withLocations));
+                    dops.addAll(d.getDeepDops(expr, id, stopAtFirstMatch, (Location2) withLocations));
                     // The size check covers the whole result so far, so with stopAtFirstMatch the
                     // method returns after the first DOP that leaves anything in the filtered
                     // list, and later param groups are not visited.
@@ -152,7 +151,7 @@ public class SingleEcuJobBoundaries {
                 d = (DOPBASE)param.getDOPBASEREF().getTarget();
                 if(d != null){
                     dops.add(d);
-                    dops.addAll(d.getDeepDops(expr, id, stopAtFirstMatch, (Location) withLocations));
+                    dops.addAll(d.getDeepDops(expr, id, stopAtFirstMatch, (Location2) withLocations));
                     if(stopAtFirstMatch && dops.size() > 0){
                         return dops;
                     }
@@ -164,7 +163,7 @@ public class SingleEcuJobBoundaries {
                 d = (DOPBASE)param.getDOPBASEREF().getTarget();
                 if(d != null){
                     dops.add(d);
-                    dops.addAll(d.getDeepDops(expr, id, stopAtFirstMatch, (Location) withLocations));
+                    dops.addAll(d.getDeepDops(expr, id, stopAtFirstMatch, (Location2) withLocations));
                     if(stopAtFirstMatch && dops.size() > 0){
                         return dops;
                     }

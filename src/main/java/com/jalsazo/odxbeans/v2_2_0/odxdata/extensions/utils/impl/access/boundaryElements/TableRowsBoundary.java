@@ -3,7 +3,7 @@ package com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.access.boundar
 import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.v2_2_0.TABLE;
 import com.jalsazo.odxbeans.v2_2_0.TABLEROW;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
+import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.ShortNameFilteredList;
 
 import java.util.Collection;
@@ -17,7 +17,7 @@ public class TableRowsBoundary {
      * A non-null shortName selects a name-filtered result and a null one takes every row. A null
      * table gives an empty collection rather than null.
      */
-    public static Collection collectTableRows( TABLE tableBean, String shortName, boolean oneOnly, Location location ) {
+    public static Collection collectTableRows( TABLE tableBean, String shortName, boolean oneOnly, Location2 location ) {
         final Collection tableRows;
         if ( shortName != null ) {
             tableRows = new ShortNameFilteredList(shortName);

@@ -21,7 +21,6 @@ import com.jalsazo.odxbeans.v2_2_0.PARAMS;
 import com.jalsazo.odxbeans.v2_2_0.STRUCTURE;
 import com.jalsazo.odxbeans.v2_2_0.TABLEKEY;
 import com.jalsazo.odxbeans.v2_2_0.TABLEROW;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.ShortNameFilteredList;
 
@@ -44,7 +43,7 @@ public class DopDependencies {
    * @param diaglayer
    *          DIAGLAYER to search the DOBBASE
    * @param location
-   *          Location to start the search. The location is needed to query all snrefs to find the targets.
+   *          Location2 to start the search. The location is needed to query all snrefs to find the targets.
    * @param like
    *          Parameter name to filter the returned element
    * @return All reachable Elements with the name or all reachable elements.
@@ -98,7 +97,7 @@ public class DopDependencies {
    * @param diaglayer
    *          DIAGLAYER to search the DOBBASE
    * @param location
-   *          Location to start the search. The location is needed to query all snref to find the targets.
+   *          Location2 to start the search. The location is needed to query all snref to find the targets.
    * @param like
    *          Parameter name to filter the returned elements
    * @return All reachable elements with the given name.
@@ -117,7 +116,7 @@ public class DopDependencies {
     final ODXLINK basicstructureref = field.getBASICSTRUCTUREREF();
 
     if (basicstructureref != null) {
-      final BASICSTRUCTURE basicStructure = (BASICSTRUCTURE) basicstructureref.getTarget((Location) location);
+      final BASICSTRUCTURE basicStructure = (BASICSTRUCTURE) basicstructureref.getTarget((Location2) location);
       if (basicStructure != null) {
         
         // Callers mark an element in processed before calling the typed overload, because the
@@ -136,7 +135,7 @@ public class DopDependencies {
 
     // A missing reference and an unresolved target are both treated as absent.
     final ENVDATADESC envdatadesc = (ENVDATADESC) ((field.getENVDATADESCREF() == null) ? null : field
-        .getENVDATADESCREF().getTarget((Location) location));
+        .getENVDATADESCREF().getTarget((Location2) location));
     if (envdatadesc != null) {
       
       if (!processed.add(envdatadesc))
@@ -155,7 +154,7 @@ public class DopDependencies {
       final DYNENDDOPREF dynendgopref = ((DYNAMICENDMARKERFIELD) field).getDATAOBJECTPROPREF();
 
       final DATAOBJECTPROP dataobjectprop = (dynendgopref == null) ? null : (DATAOBJECTPROP) dynendgopref
-          .getTarget((Location) location);
+          .getTarget((Location2) location);
       if (dataobjectprop != null) {
         
         if (!processed.add(dataobjectprop))
@@ -174,7 +173,7 @@ public class DopDependencies {
       // dereferenced without a check.
       final ODXLINK dop = dynamicLengthField.getDETERMINENUMBEROFITEMS().getDATAOBJECTPROPREF();
       final DATAOBJECTPROP dataobjectprop = (dop == null) ? null : (DATAOBJECTPROP) dop
-          .getTarget((Location) location);
+          .getTarget((Location2) location);
       if (dataobjectprop != null) {
         
         if (!processed.add(dataobjectprop))
@@ -204,7 +203,7 @@ public class DopDependencies {
    * @param diaglayer
    *          DIAGLAYER to search the DOBBASE
    * @param location
-   *          Location to start the search. The location is needed to query all snref to find the targets.
+   *          Location2 to start the search. The location is needed to query all snref to find the targets.
    * @param like
    *          Parameter name to filter the returned elements
    * @return All reachable elements with the given name.
@@ -250,7 +249,7 @@ public class DopDependencies {
       return result;
 
     for (int index = 0, maxENVDATAREF = envdatarefs.sizeOfENVDATAREFArray(); index < maxENVDATAREF; index++) {
-      final ENVDATA envdata = (ENVDATA) envdatarefs.getENVDATAREFArray(index).getTarget((Location) location);
+      final ENVDATA envdata = (ENVDATA) envdatarefs.getENVDATAREFArray(index).getTarget((Location2) location);
       
       if (envdata != null) {
         
@@ -283,7 +282,7 @@ public class DopDependencies {
    * @param diaglayer
    *          DIAGLAYER to search the DOBBASE
    * @param location
-   *          Location to start the search. The location is needed to query all snref to find the targets.
+   *          Location2 to start the search. The location is needed to query all snref to find the targets.
    * @param like
    *          Parameter name to filter the returned elements
    * @return All reachable elements with the given name.
@@ -303,7 +302,7 @@ public class DopDependencies {
 
     for (int index = 0, maxPARAM = params.sizeOfPARAMArray(); index < maxPARAM; index++) {
       // A parameter can resolve to a DOPBASE or a TABLE-KEY; any other result is ignored.
-      final XmlObject xmlObject = params.getPARAMArray(index).getDOPBASE(diaglayer, (Location) location);
+      final XmlObject xmlObject = params.getPARAMArray(index).getDOPBASE(diaglayer, (Location2) location);
 
       if (xmlObject == null)
         continue;
@@ -316,7 +315,7 @@ public class DopDependencies {
 
         // Nested DOPs are expanded through getDeepDops, which does not receive processed, so the
         // visited set does not cover them.
-        result.addAll(dopBase.getDeepDops(diaglayer, like, firstOnly, (Location) location));
+        result.addAll(dopBase.getDeepDops(diaglayer, like, firstOnly, (Location2) location));
 
         // With firstOnly, reaching here with a non-empty result means a deeper element matched,
         // because a kept basicstructure would already have returned.
@@ -334,13 +333,13 @@ public class DopDependencies {
 
           final ODXLINK structureref = tableRow.getSTRUCTUREREF();
           final DOPBASE targetdop = (structureref == null) ? null : (DOPBASE) structureref
-              .getTarget((Location) location);
+              .getTarget((Location2) location);
 
           if (targetdop != null) {
             if (result.add(targetdop) && firstOnly)
             	return result;
 
-            result.addAll(targetdop.getDeepDops(diaglayer, like, firstOnly, (Location) location));
+            result.addAll(targetdop.getDeepDops(diaglayer, like, firstOnly, (Location2) location));
 
             if (firstOnly && result.size() > 0) {
                 return result;
@@ -370,7 +369,7 @@ public class DopDependencies {
       final ODXLINK structureref = defaultcase.getSTRUCTUREREF();
 
       final STRUCTURE structure = (STRUCTURE) ((structureref == null) ? null : structureref
-          .getTarget((Location) location));
+          .getTarget((Location2) location));
       
       if (structure != null) {
 
@@ -392,7 +391,7 @@ public class DopDependencies {
         final ODXLINK structureref = cases.getCASEArray(index).getSTRUCTUREREF();
 
         final STRUCTURE structure = (STRUCTURE) ((structureref == null) ? null : structureref
-            .getTarget((Location) location));
+            .getTarget((Location2) location));
         
         if (structure != null) {
 

@@ -41805,4 +41805,2269 @@ public class FunctionalGroupCollector {
         return result;
     }
 
+    /**
+     * Get SDs from FUNCTIONALGROUP
+     * @param functionalgroup
+     * @param shortNameFilter
+     * @param firstFoundOnly
+     * @return Collection of SDs
+     */
+    public static Collection collectSds(FUNCTIONALGROUP functionalgroup, String shortNameFilter, boolean firstFoundOnly){
+        Collection list;
+        list = shortNameFilter!=null?(Collection)new ShortNameFilteredList(shortNameFilter):new LinkedObjectList();
+        ADMINDATA admindata;
+        COMPANYDOCINFOS companydocinfos;
+        COMPANYDOCINFO companydocinfo;
+        SDGS sdgs;
+        SDG sdg;
+        SD sd;
+        COMPANYDATAS companydatas;
+        COMPANYDATA companydata;
+        COMPANYSPECIFICINFO companyspecificinfo;
+        FUNCTCLASSS functclasss;
+        FUNCTCLASS functclass;
+        DIAGDATADICTIONARYSPEC diagdatadictionaryspec;
+        DTCDOPS dtcdops;
+        DTCDOP dtcdop;
+        DTCS dtcs;
+        DTC dtc;
+        ENVDATADESCS envdatadescs;
+        ENVDATADESC envdatadesc;
+        ENVDATAS envdatas;
+        ENVDATA envdata;
+        PARAMS params;
+        PARAM param;
+        CODEDCONST codedconst;
+        DYNAMIC dynamic;
+        LENGTHKEY lengthkey;
+        MATCHINGREQUESTPARAM matchingrequestparam;
+        PHYSCONST physconst;
+        RESERVED reserved;
+        SYSTEM system;
+        TABLEKEY tablekey;
+        TABLESTRUCT tablestruct;
+        VALUE value;
+        TABLEENTRY tableentry;
+        DATAOBJECTPROPS dataobjectprops;
+        DATAOBJECTPROP dataobjectprop;
+        STRUCTURES structures;
+        STRUCTURE structure;
+        STATICFIELDS staticfields;
+        STATICFIELD staticfield;
+        DYNAMICLENGTHFIELDS dynamiclengthfields;
+        DYNAMICLENGTHFIELD dynamiclengthfield;
+        DYNAMICENDMARKERFIELDS dynamicendmarkerfields;
+        DYNAMICENDMARKERFIELD dynamicendmarkerfield;
+        ENDOFPDUFIELDS endofpdufields;
+        ENDOFPDUFIELD endofpdufield;
+        MUXS muxs;
+        MUX mux;
+        UNITSPEC unitspec;
+        TABLES tables;
+        TABLE table;
+        TABLEROW tablerow;
+        DIAGCOMMS diagcomms;
+        DIAGSERVICE diagservice;
+        SINGLEECUJOB singleecujob;
+        REQUESTS requests;
+        REQUEST request;
+        POSRESPONSES posresponses;
+        POSRESPONSE posresponse;
+        NEGRESPONSES negresponses;
+        NEGRESPONSE negresponse;
+        GLOBALNEGRESPONSES globalnegresponses;
+        GLOBALNEGRESPONSE globalnegresponse;
+        DIAGVARIABLES diagvariables;
+        DIAGVARIABLE diagvariable;
+        if((admindata = functionalgroup.getADMINDATA()) != null) {
+            if((companydocinfos = admindata.getCOMPANYDOCINFOS()) != null) {
+                for(int i8 = 0, size8 = companydocinfos.sizeOfCOMPANYDOCINFOArray();i8 < size8;i8++){
+                    companydocinfo = companydocinfos.getCOMPANYDOCINFOArray(i8);
+                    if((sdgs = companydocinfo.getSDGS()) != null) {
+                        for(int i12 = 0, size12 = sdgs.sizeOfSDGArray();i12 < size12;i12++){
+                            sdg = sdgs.getSDGArray(i12);
+                            Collection recurseSDGs = flattenSdgs(sdg);
+                            for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                sdg = (SDG) iterator.next();
+                                for(int i16 = 0, size16 = sdg.sizeOfSDArray();i16 < size16;i16++){
+                                    sd = sdg.getSDArray(i16);
+                                    if(list.add(sd) && firstFoundOnly ) return list;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        if((companydatas = functionalgroup.getCOMPANYDATAS()) != null) {
+            for(int i6 = 0, size6 = companydatas.sizeOfCOMPANYDATAArray();i6 < size6;i6++){
+                companydata = companydatas.getCOMPANYDATAArray(i6);
+                if((companyspecificinfo = companydata.getCOMPANYSPECIFICINFO()) != null) {
+                    if((sdgs = companyspecificinfo.getSDGS()) != null) {
+                        for(int i12 = 0, size12 = sdgs.sizeOfSDGArray();i12 < size12;i12++){
+                            sdg = sdgs.getSDGArray(i12);
+                            Collection recurseSDGs = flattenSdgs(sdg);
+                            for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                sdg = (SDG) iterator.next();
+                                for(int i16 = 0, size16 = sdg.sizeOfSDArray();i16 < size16;i16++){
+                                    sd = sdg.getSDArray(i16);
+                                    if(list.add(sd) && firstFoundOnly ) return list;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        if((functclasss = functionalgroup.getFUNCTCLASSS()) != null) {
+            for(int i6 = 0, size6 = functclasss.sizeOfFUNCTCLASSArray();i6 < size6;i6++){
+                functclass = functclasss.getFUNCTCLASSArray(i6);
+                if((admindata = functclass.getADMINDATA()) != null) {
+                    if((companydocinfos = admindata.getCOMPANYDOCINFOS()) != null) {
+                        for(int i12 = 0, size12 = companydocinfos.sizeOfCOMPANYDOCINFOArray();i12 < size12;i12++){
+                            companydocinfo = companydocinfos.getCOMPANYDOCINFOArray(i12);
+                            if((sdgs = companydocinfo.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        if((diagdatadictionaryspec = functionalgroup.getDIAGDATADICTIONARYSPEC()) != null) {
+            if((admindata = diagdatadictionaryspec.getADMINDATA()) != null) {
+                if((companydocinfos = admindata.getCOMPANYDOCINFOS()) != null) {
+                    for(int i10 = 0, size10 = companydocinfos.sizeOfCOMPANYDOCINFOArray();i10 < size10;i10++){
+                        companydocinfo = companydocinfos.getCOMPANYDOCINFOArray(i10);
+                        if((sdgs = companydocinfo.getSDGS()) != null) {
+                            for(int i14 = 0, size14 = sdgs.sizeOfSDGArray();i14 < size14;i14++){
+                                sdg = sdgs.getSDGArray(i14);
+                                Collection recurseSDGs = flattenSdgs(sdg);
+                                for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                    sdg = (SDG) iterator.next();
+                                    for(int i18 = 0, size18 = sdg.sizeOfSDArray();i18 < size18;i18++){
+                                        sd = sdg.getSDArray(i18);
+                                        if(list.add(sd) && firstFoundOnly ) return list;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            if((dtcdops = diagdatadictionaryspec.getDTCDOPS()) != null) {
+                for(int i8 = 0, size8 = dtcdops.sizeOfDTCDOPArray();i8 < size8;i8++){
+                    dtcdop = dtcdops.getDTCDOPArray(i8);
+                    if((admindata = dtcdop.getADMINDATA()) != null) {
+                        if((companydocinfos = admindata.getCOMPANYDOCINFOS()) != null) {
+                            for(int i14 = 0, size14 = companydocinfos.sizeOfCOMPANYDOCINFOArray();i14 < size14;i14++){
+                                companydocinfo = companydocinfos.getCOMPANYDOCINFOArray(i14);
+                                if((sdgs = companydocinfo.getSDGS()) != null) {
+                                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                                        sdg = sdgs.getSDGArray(i18);
+                                        Collection recurseSDGs = flattenSdgs(sdg);
+                                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                            sdg = (SDG) iterator.next();
+                                            for(int i22 = 0, size22 = sdg.sizeOfSDArray();i22 < size22;i22++){
+                                                sd = sdg.getSDArray(i22);
+                                                if(list.add(sd) && firstFoundOnly ) return list;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    if((sdgs = dtcdop.getSDGS()) != null) {
+                        for(int i12 = 0, size12 = sdgs.sizeOfSDGArray();i12 < size12;i12++){
+                            sdg = sdgs.getSDGArray(i12);
+                            Collection recurseSDGs = flattenSdgs(sdg);
+                            for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                sdg = (SDG) iterator.next();
+                                for(int i16 = 0, size16 = sdg.sizeOfSDArray();i16 < size16;i16++){
+                                    sd = sdg.getSDArray(i16);
+                                    if(list.add(sd) && firstFoundOnly ) return list;
+                                }
+                            }
+                        }
+                    }
+                    if((dtcs = dtcdop.getDTCS()) != null) {
+                        for(int i12 = 0, size12 = dtcs.sizeOfDTCArray();i12 < size12;i12++){
+                            dtc = dtcs.getDTCArray(i12);
+                            if((sdgs = dtc.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            if((envdatadescs = diagdatadictionaryspec.getENVDATADESCS()) != null) {
+                for(int i8 = 0, size8 = envdatadescs.sizeOfENVDATADESCArray();i8 < size8;i8++){
+                    envdatadesc = envdatadescs.getENVDATADESCArray(i8);
+                    if((admindata = envdatadesc.getADMINDATA()) != null) {
+                        if((companydocinfos = admindata.getCOMPANYDOCINFOS()) != null) {
+                            for(int i14 = 0, size14 = companydocinfos.sizeOfCOMPANYDOCINFOArray();i14 < size14;i14++){
+                                companydocinfo = companydocinfos.getCOMPANYDOCINFOArray(i14);
+                                if((sdgs = companydocinfo.getSDGS()) != null) {
+                                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                                        sdg = sdgs.getSDGArray(i18);
+                                        Collection recurseSDGs = flattenSdgs(sdg);
+                                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                            sdg = (SDG) iterator.next();
+                                            for(int i22 = 0, size22 = sdg.sizeOfSDArray();i22 < size22;i22++){
+                                                sd = sdg.getSDArray(i22);
+                                                if(list.add(sd) && firstFoundOnly ) return list;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    if((sdgs = envdatadesc.getSDGS()) != null) {
+                        for(int i12 = 0, size12 = sdgs.sizeOfSDGArray();i12 < size12;i12++){
+                            sdg = sdgs.getSDGArray(i12);
+                            Collection recurseSDGs = flattenSdgs(sdg);
+                            for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                sdg = (SDG) iterator.next();
+                                for(int i16 = 0, size16 = sdg.sizeOfSDArray();i16 < size16;i16++){
+                                    sd = sdg.getSDArray(i16);
+                                    if(list.add(sd) && firstFoundOnly ) return list;
+                                }
+                            }
+                        }
+                    }
+                    if((envdatas = envdatadesc.getENVDATAS()) != null) {
+                        for(int i12 = 0, size12 = envdatas.sizeOfENVDATAArray();i12 < size12;i12++){
+                            envdata = envdatas.getENVDATAArray(i12);
+                            if((admindata = envdata.getADMINDATA()) != null) {
+                                if((companydocinfos = admindata.getCOMPANYDOCINFOS()) != null) {
+                                    for(int i18 = 0, size18 = companydocinfos.sizeOfCOMPANYDOCINFOArray();i18 < size18;i18++){
+                                        companydocinfo = companydocinfos.getCOMPANYDOCINFOArray(i18);
+                                        if((sdgs = companydocinfo.getSDGS()) != null) {
+                                            for(int i22 = 0, size22 = sdgs.sizeOfSDGArray();i22 < size22;i22++){
+                                                sdg = sdgs.getSDGArray(i22);
+                                                Collection recurseSDGs = flattenSdgs(sdg);
+                                                for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                                    sdg = (SDG) iterator.next();
+                                                    for(int i26 = 0, size26 = sdg.sizeOfSDArray();i26 < size26;i26++){
+                                                        sd = sdg.getSDArray(i26);
+                                                        if(list.add(sd) && firstFoundOnly ) return list;
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                            if((sdgs = envdata.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                            if((params = envdata.getPARAMS()) != null) {
+                                for(int i16 = 0, size16 = params.sizeOfPARAMArray();i16 < size16;i16++){
+                                    param = params.getPARAMArray(i16);
+                                    if(param instanceof CODEDCONST){
+                                        codedconst = (CODEDCONST)param;
+                                        if((sdgs = codedconst.getSDGS()) != null) {
+                                            for(int i22 = 0, size22 = sdgs.sizeOfSDGArray();i22 < size22;i22++){
+                                                sdg = sdgs.getSDGArray(i22);
+                                                Collection recurseSDGs = flattenSdgs(sdg);
+                                                for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                                    sdg = (SDG) iterator.next();
+                                                    for(int i26 = 0, size26 = sdg.sizeOfSDArray();i26 < size26;i26++){
+                                                        sd = sdg.getSDArray(i26);
+                                                        if(list.add(sd) && firstFoundOnly ) return list;
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                    if(param instanceof DYNAMIC){
+                                        dynamic = (DYNAMIC)param;
+                                        if((sdgs = dynamic.getSDGS()) != null) {
+                                            for(int i22 = 0, size22 = sdgs.sizeOfSDGArray();i22 < size22;i22++){
+                                                sdg = sdgs.getSDGArray(i22);
+                                                Collection recurseSDGs = flattenSdgs(sdg);
+                                                for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                                    sdg = (SDG) iterator.next();
+                                                    for(int i26 = 0, size26 = sdg.sizeOfSDArray();i26 < size26;i26++){
+                                                        sd = sdg.getSDArray(i26);
+                                                        if(list.add(sd) && firstFoundOnly ) return list;
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                    if(param instanceof LENGTHKEY){
+                                        lengthkey = (LENGTHKEY)param;
+                                        if((sdgs = lengthkey.getSDGS()) != null) {
+                                            for(int i22 = 0, size22 = sdgs.sizeOfSDGArray();i22 < size22;i22++){
+                                                sdg = sdgs.getSDGArray(i22);
+                                                Collection recurseSDGs = flattenSdgs(sdg);
+                                                for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                                    sdg = (SDG) iterator.next();
+                                                    for(int i26 = 0, size26 = sdg.sizeOfSDArray();i26 < size26;i26++){
+                                                        sd = sdg.getSDArray(i26);
+                                                        if(list.add(sd) && firstFoundOnly ) return list;
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                    if(param instanceof MATCHINGREQUESTPARAM){
+                                        matchingrequestparam = (MATCHINGREQUESTPARAM)param;
+                                        if((sdgs = matchingrequestparam.getSDGS()) != null) {
+                                            for(int i22 = 0, size22 = sdgs.sizeOfSDGArray();i22 < size22;i22++){
+                                                sdg = sdgs.getSDGArray(i22);
+                                                Collection recurseSDGs = flattenSdgs(sdg);
+                                                for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                                    sdg = (SDG) iterator.next();
+                                                    for(int i26 = 0, size26 = sdg.sizeOfSDArray();i26 < size26;i26++){
+                                                        sd = sdg.getSDArray(i26);
+                                                        if(list.add(sd) && firstFoundOnly ) return list;
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                    if(param instanceof PHYSCONST){
+                                        physconst = (PHYSCONST)param;
+                                        if((sdgs = physconst.getSDGS()) != null) {
+                                            for(int i22 = 0, size22 = sdgs.sizeOfSDGArray();i22 < size22;i22++){
+                                                sdg = sdgs.getSDGArray(i22);
+                                                Collection recurseSDGs = flattenSdgs(sdg);
+                                                for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                                    sdg = (SDG) iterator.next();
+                                                    for(int i26 = 0, size26 = sdg.sizeOfSDArray();i26 < size26;i26++){
+                                                        sd = sdg.getSDArray(i26);
+                                                        if(list.add(sd) && firstFoundOnly ) return list;
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                    if(param instanceof RESERVED){
+                                        reserved = (RESERVED)param;
+                                        if((sdgs = reserved.getSDGS()) != null) {
+                                            for(int i22 = 0, size22 = sdgs.sizeOfSDGArray();i22 < size22;i22++){
+                                                sdg = sdgs.getSDGArray(i22);
+                                                Collection recurseSDGs = flattenSdgs(sdg);
+                                                for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                                    sdg = (SDG) iterator.next();
+                                                    for(int i26 = 0, size26 = sdg.sizeOfSDArray();i26 < size26;i26++){
+                                                        sd = sdg.getSDArray(i26);
+                                                        if(list.add(sd) && firstFoundOnly ) return list;
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                    if(param instanceof SYSTEM){
+                                        system = (SYSTEM)param;
+                                        if((sdgs = system.getSDGS()) != null) {
+                                            for(int i22 = 0, size22 = sdgs.sizeOfSDGArray();i22 < size22;i22++){
+                                                sdg = sdgs.getSDGArray(i22);
+                                                Collection recurseSDGs = flattenSdgs(sdg);
+                                                for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                                    sdg = (SDG) iterator.next();
+                                                    for(int i26 = 0, size26 = sdg.sizeOfSDArray();i26 < size26;i26++){
+                                                        sd = sdg.getSDArray(i26);
+                                                        if(list.add(sd) && firstFoundOnly ) return list;
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                    if(param instanceof TABLEKEY){
+                                        tablekey = (TABLEKEY)param;
+                                        if((sdgs = tablekey.getSDGS()) != null) {
+                                            for(int i22 = 0, size22 = sdgs.sizeOfSDGArray();i22 < size22;i22++){
+                                                sdg = sdgs.getSDGArray(i22);
+                                                Collection recurseSDGs = flattenSdgs(sdg);
+                                                for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                                    sdg = (SDG) iterator.next();
+                                                    for(int i26 = 0, size26 = sdg.sizeOfSDArray();i26 < size26;i26++){
+                                                        sd = sdg.getSDArray(i26);
+                                                        if(list.add(sd) && firstFoundOnly ) return list;
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                    if(param instanceof TABLESTRUCT){
+                                        tablestruct = (TABLESTRUCT)param;
+                                        if((sdgs = tablestruct.getSDGS()) != null) {
+                                            for(int i22 = 0, size22 = sdgs.sizeOfSDGArray();i22 < size22;i22++){
+                                                sdg = sdgs.getSDGArray(i22);
+                                                Collection recurseSDGs = flattenSdgs(sdg);
+                                                for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                                    sdg = (SDG) iterator.next();
+                                                    for(int i26 = 0, size26 = sdg.sizeOfSDArray();i26 < size26;i26++){
+                                                        sd = sdg.getSDArray(i26);
+                                                        if(list.add(sd) && firstFoundOnly ) return list;
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                    if(param instanceof VALUE){
+                                        value = (VALUE)param;
+                                        if((sdgs = value.getSDGS()) != null) {
+                                            for(int i22 = 0, size22 = sdgs.sizeOfSDGArray();i22 < size22;i22++){
+                                                sdg = sdgs.getSDGArray(i22);
+                                                Collection recurseSDGs = flattenSdgs(sdg);
+                                                for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                                    sdg = (SDG) iterator.next();
+                                                    for(int i26 = 0, size26 = sdg.sizeOfSDArray();i26 < size26;i26++){
+                                                        sd = sdg.getSDArray(i26);
+                                                        if(list.add(sd) && firstFoundOnly ) return list;
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                    if(param instanceof TABLEENTRY){
+                                        tableentry = (TABLEENTRY)param;
+                                        if((sdgs = tableentry.getSDGS()) != null) {
+                                            for(int i22 = 0, size22 = sdgs.sizeOfSDGArray();i22 < size22;i22++){
+                                                sdg = sdgs.getSDGArray(i22);
+                                                Collection recurseSDGs = flattenSdgs(sdg);
+                                                for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                                    sdg = (SDG) iterator.next();
+                                                    for(int i26 = 0, size26 = sdg.sizeOfSDArray();i26 < size26;i26++){
+                                                        sd = sdg.getSDArray(i26);
+                                                        if(list.add(sd) && firstFoundOnly ) return list;
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            if((dataobjectprops = diagdatadictionaryspec.getDATAOBJECTPROPS()) != null) {
+                for(int i8 = 0, size8 = dataobjectprops.sizeOfDATAOBJECTPROPArray();i8 < size8;i8++){
+                    dataobjectprop = dataobjectprops.getDATAOBJECTPROPArray(i8);
+                    if((admindata = dataobjectprop.getADMINDATA()) != null) {
+                        if((companydocinfos = admindata.getCOMPANYDOCINFOS()) != null) {
+                            for(int i14 = 0, size14 = companydocinfos.sizeOfCOMPANYDOCINFOArray();i14 < size14;i14++){
+                                companydocinfo = companydocinfos.getCOMPANYDOCINFOArray(i14);
+                                if((sdgs = companydocinfo.getSDGS()) != null) {
+                                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                                        sdg = sdgs.getSDGArray(i18);
+                                        Collection recurseSDGs = flattenSdgs(sdg);
+                                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                            sdg = (SDG) iterator.next();
+                                            for(int i22 = 0, size22 = sdg.sizeOfSDArray();i22 < size22;i22++){
+                                                sd = sdg.getSDArray(i22);
+                                                if(list.add(sd) && firstFoundOnly ) return list;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    if((sdgs = dataobjectprop.getSDGS()) != null) {
+                        for(int i12 = 0, size12 = sdgs.sizeOfSDGArray();i12 < size12;i12++){
+                            sdg = sdgs.getSDGArray(i12);
+                            Collection recurseSDGs = flattenSdgs(sdg);
+                            for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                sdg = (SDG) iterator.next();
+                                for(int i16 = 0, size16 = sdg.sizeOfSDArray();i16 < size16;i16++){
+                                    sd = sdg.getSDArray(i16);
+                                    if(list.add(sd) && firstFoundOnly ) return list;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            if((structures = diagdatadictionaryspec.getSTRUCTURES()) != null) {
+                for(int i8 = 0, size8 = structures.sizeOfSTRUCTUREArray();i8 < size8;i8++){
+                    structure = structures.getSTRUCTUREArray(i8);
+                    if((admindata = structure.getADMINDATA()) != null) {
+                        if((companydocinfos = admindata.getCOMPANYDOCINFOS()) != null) {
+                            for(int i14 = 0, size14 = companydocinfos.sizeOfCOMPANYDOCINFOArray();i14 < size14;i14++){
+                                companydocinfo = companydocinfos.getCOMPANYDOCINFOArray(i14);
+                                if((sdgs = companydocinfo.getSDGS()) != null) {
+                                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                                        sdg = sdgs.getSDGArray(i18);
+                                        Collection recurseSDGs = flattenSdgs(sdg);
+                                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                            sdg = (SDG) iterator.next();
+                                            for(int i22 = 0, size22 = sdg.sizeOfSDArray();i22 < size22;i22++){
+                                                sd = sdg.getSDArray(i22);
+                                                if(list.add(sd) && firstFoundOnly ) return list;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    if((sdgs = structure.getSDGS()) != null) {
+                        for(int i12 = 0, size12 = sdgs.sizeOfSDGArray();i12 < size12;i12++){
+                            sdg = sdgs.getSDGArray(i12);
+                            Collection recurseSDGs = flattenSdgs(sdg);
+                            for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                sdg = (SDG) iterator.next();
+                                for(int i16 = 0, size16 = sdg.sizeOfSDArray();i16 < size16;i16++){
+                                    sd = sdg.getSDArray(i16);
+                                    if(list.add(sd) && firstFoundOnly ) return list;
+                                }
+                            }
+                        }
+                    }
+                    if((params = structure.getPARAMS()) != null) {
+                        for(int i12 = 0, size12 = params.sizeOfPARAMArray();i12 < size12;i12++){
+                            param = params.getPARAMArray(i12);
+                            if(param instanceof CODEDCONST){
+                                codedconst = (CODEDCONST)param;
+                                if((sdgs = codedconst.getSDGS()) != null) {
+                                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                                        sdg = sdgs.getSDGArray(i18);
+                                        Collection recurseSDGs = flattenSdgs(sdg);
+                                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                            sdg = (SDG) iterator.next();
+                                            for(int i22 = 0, size22 = sdg.sizeOfSDArray();i22 < size22;i22++){
+                                                sd = sdg.getSDArray(i22);
+                                                if(list.add(sd) && firstFoundOnly ) return list;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                            if(param instanceof DYNAMIC){
+                                dynamic = (DYNAMIC)param;
+                                if((sdgs = dynamic.getSDGS()) != null) {
+                                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                                        sdg = sdgs.getSDGArray(i18);
+                                        Collection recurseSDGs = flattenSdgs(sdg);
+                                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                            sdg = (SDG) iterator.next();
+                                            for(int i22 = 0, size22 = sdg.sizeOfSDArray();i22 < size22;i22++){
+                                                sd = sdg.getSDArray(i22);
+                                                if(list.add(sd) && firstFoundOnly ) return list;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                            if(param instanceof LENGTHKEY){
+                                lengthkey = (LENGTHKEY)param;
+                                if((sdgs = lengthkey.getSDGS()) != null) {
+                                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                                        sdg = sdgs.getSDGArray(i18);
+                                        Collection recurseSDGs = flattenSdgs(sdg);
+                                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                            sdg = (SDG) iterator.next();
+                                            for(int i22 = 0, size22 = sdg.sizeOfSDArray();i22 < size22;i22++){
+                                                sd = sdg.getSDArray(i22);
+                                                if(list.add(sd) && firstFoundOnly ) return list;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                            if(param instanceof MATCHINGREQUESTPARAM){
+                                matchingrequestparam = (MATCHINGREQUESTPARAM)param;
+                                if((sdgs = matchingrequestparam.getSDGS()) != null) {
+                                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                                        sdg = sdgs.getSDGArray(i18);
+                                        Collection recurseSDGs = flattenSdgs(sdg);
+                                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                            sdg = (SDG) iterator.next();
+                                            for(int i22 = 0, size22 = sdg.sizeOfSDArray();i22 < size22;i22++){
+                                                sd = sdg.getSDArray(i22);
+                                                if(list.add(sd) && firstFoundOnly ) return list;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                            if(param instanceof PHYSCONST){
+                                physconst = (PHYSCONST)param;
+                                if((sdgs = physconst.getSDGS()) != null) {
+                                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                                        sdg = sdgs.getSDGArray(i18);
+                                        Collection recurseSDGs = flattenSdgs(sdg);
+                                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                            sdg = (SDG) iterator.next();
+                                            for(int i22 = 0, size22 = sdg.sizeOfSDArray();i22 < size22;i22++){
+                                                sd = sdg.getSDArray(i22);
+                                                if(list.add(sd) && firstFoundOnly ) return list;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                            if(param instanceof RESERVED){
+                                reserved = (RESERVED)param;
+                                if((sdgs = reserved.getSDGS()) != null) {
+                                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                                        sdg = sdgs.getSDGArray(i18);
+                                        Collection recurseSDGs = flattenSdgs(sdg);
+                                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                            sdg = (SDG) iterator.next();
+                                            for(int i22 = 0, size22 = sdg.sizeOfSDArray();i22 < size22;i22++){
+                                                sd = sdg.getSDArray(i22);
+                                                if(list.add(sd) && firstFoundOnly ) return list;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                            if(param instanceof SYSTEM){
+                                system = (SYSTEM)param;
+                                if((sdgs = system.getSDGS()) != null) {
+                                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                                        sdg = sdgs.getSDGArray(i18);
+                                        Collection recurseSDGs = flattenSdgs(sdg);
+                                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                            sdg = (SDG) iterator.next();
+                                            for(int i22 = 0, size22 = sdg.sizeOfSDArray();i22 < size22;i22++){
+                                                sd = sdg.getSDArray(i22);
+                                                if(list.add(sd) && firstFoundOnly ) return list;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                            if(param instanceof TABLEKEY){
+                                tablekey = (TABLEKEY)param;
+                                if((sdgs = tablekey.getSDGS()) != null) {
+                                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                                        sdg = sdgs.getSDGArray(i18);
+                                        Collection recurseSDGs = flattenSdgs(sdg);
+                                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                            sdg = (SDG) iterator.next();
+                                            for(int i22 = 0, size22 = sdg.sizeOfSDArray();i22 < size22;i22++){
+                                                sd = sdg.getSDArray(i22);
+                                                if(list.add(sd) && firstFoundOnly ) return list;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                            if(param instanceof TABLESTRUCT){
+                                tablestruct = (TABLESTRUCT)param;
+                                if((sdgs = tablestruct.getSDGS()) != null) {
+                                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                                        sdg = sdgs.getSDGArray(i18);
+                                        Collection recurseSDGs = flattenSdgs(sdg);
+                                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                            sdg = (SDG) iterator.next();
+                                            for(int i22 = 0, size22 = sdg.sizeOfSDArray();i22 < size22;i22++){
+                                                sd = sdg.getSDArray(i22);
+                                                if(list.add(sd) && firstFoundOnly ) return list;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                            if(param instanceof VALUE){
+                                value = (VALUE)param;
+                                if((sdgs = value.getSDGS()) != null) {
+                                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                                        sdg = sdgs.getSDGArray(i18);
+                                        Collection recurseSDGs = flattenSdgs(sdg);
+                                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                            sdg = (SDG) iterator.next();
+                                            for(int i22 = 0, size22 = sdg.sizeOfSDArray();i22 < size22;i22++){
+                                                sd = sdg.getSDArray(i22);
+                                                if(list.add(sd) && firstFoundOnly ) return list;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                            if(param instanceof TABLEENTRY){
+                                tableentry = (TABLEENTRY)param;
+                                if((sdgs = tableentry.getSDGS()) != null) {
+                                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                                        sdg = sdgs.getSDGArray(i18);
+                                        Collection recurseSDGs = flattenSdgs(sdg);
+                                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                            sdg = (SDG) iterator.next();
+                                            for(int i22 = 0, size22 = sdg.sizeOfSDArray();i22 < size22;i22++){
+                                                sd = sdg.getSDArray(i22);
+                                                if(list.add(sd) && firstFoundOnly ) return list;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            if((staticfields = diagdatadictionaryspec.getSTATICFIELDS()) != null) {
+                for(int i8 = 0, size8 = staticfields.sizeOfSTATICFIELDArray();i8 < size8;i8++){
+                    staticfield = staticfields.getSTATICFIELDArray(i8);
+                    if((admindata = staticfield.getADMINDATA()) != null) {
+                        if((companydocinfos = admindata.getCOMPANYDOCINFOS()) != null) {
+                            for(int i14 = 0, size14 = companydocinfos.sizeOfCOMPANYDOCINFOArray();i14 < size14;i14++){
+                                companydocinfo = companydocinfos.getCOMPANYDOCINFOArray(i14);
+                                if((sdgs = companydocinfo.getSDGS()) != null) {
+                                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                                        sdg = sdgs.getSDGArray(i18);
+                                        Collection recurseSDGs = flattenSdgs(sdg);
+                                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                            sdg = (SDG) iterator.next();
+                                            for(int i22 = 0, size22 = sdg.sizeOfSDArray();i22 < size22;i22++){
+                                                sd = sdg.getSDArray(i22);
+                                                if(list.add(sd) && firstFoundOnly ) return list;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    if((sdgs = staticfield.getSDGS()) != null) {
+                        for(int i12 = 0, size12 = sdgs.sizeOfSDGArray();i12 < size12;i12++){
+                            sdg = sdgs.getSDGArray(i12);
+                            Collection recurseSDGs = flattenSdgs(sdg);
+                            for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                sdg = (SDG) iterator.next();
+                                for(int i16 = 0, size16 = sdg.sizeOfSDArray();i16 < size16;i16++){
+                                    sd = sdg.getSDArray(i16);
+                                    if(list.add(sd) && firstFoundOnly ) return list;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            if((dynamiclengthfields = diagdatadictionaryspec.getDYNAMICLENGTHFIELDS()) != null) {
+                for(int i8 = 0, size8 = dynamiclengthfields.sizeOfDYNAMICLENGTHFIELDArray();i8 < size8;i8++){
+                    dynamiclengthfield = dynamiclengthfields.getDYNAMICLENGTHFIELDArray(i8);
+                    if((admindata = dynamiclengthfield.getADMINDATA()) != null) {
+                        if((companydocinfos = admindata.getCOMPANYDOCINFOS()) != null) {
+                            for(int i14 = 0, size14 = companydocinfos.sizeOfCOMPANYDOCINFOArray();i14 < size14;i14++){
+                                companydocinfo = companydocinfos.getCOMPANYDOCINFOArray(i14);
+                                if((sdgs = companydocinfo.getSDGS()) != null) {
+                                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                                        sdg = sdgs.getSDGArray(i18);
+                                        Collection recurseSDGs = flattenSdgs(sdg);
+                                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                            sdg = (SDG) iterator.next();
+                                            for(int i22 = 0, size22 = sdg.sizeOfSDArray();i22 < size22;i22++){
+                                                sd = sdg.getSDArray(i22);
+                                                if(list.add(sd) && firstFoundOnly ) return list;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    if((sdgs = dynamiclengthfield.getSDGS()) != null) {
+                        for(int i12 = 0, size12 = sdgs.sizeOfSDGArray();i12 < size12;i12++){
+                            sdg = sdgs.getSDGArray(i12);
+                            Collection recurseSDGs = flattenSdgs(sdg);
+                            for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                sdg = (SDG) iterator.next();
+                                for(int i16 = 0, size16 = sdg.sizeOfSDArray();i16 < size16;i16++){
+                                    sd = sdg.getSDArray(i16);
+                                    if(list.add(sd) && firstFoundOnly ) return list;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            if((dynamicendmarkerfields = diagdatadictionaryspec.getDYNAMICENDMARKERFIELDS()) != null) {
+                for(int i8 = 0, size8 = dynamicendmarkerfields.sizeOfDYNAMICENDMARKERFIELDArray();i8 < size8;i8++){
+                    dynamicendmarkerfield = dynamicendmarkerfields.getDYNAMICENDMARKERFIELDArray(i8);
+                    if((admindata = dynamicendmarkerfield.getADMINDATA()) != null) {
+                        if((companydocinfos = admindata.getCOMPANYDOCINFOS()) != null) {
+                            for(int i14 = 0, size14 = companydocinfos.sizeOfCOMPANYDOCINFOArray();i14 < size14;i14++){
+                                companydocinfo = companydocinfos.getCOMPANYDOCINFOArray(i14);
+                                if((sdgs = companydocinfo.getSDGS()) != null) {
+                                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                                        sdg = sdgs.getSDGArray(i18);
+                                        Collection recurseSDGs = flattenSdgs(sdg);
+                                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                            sdg = (SDG) iterator.next();
+                                            for(int i22 = 0, size22 = sdg.sizeOfSDArray();i22 < size22;i22++){
+                                                sd = sdg.getSDArray(i22);
+                                                if(list.add(sd) && firstFoundOnly ) return list;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    if((sdgs = dynamicendmarkerfield.getSDGS()) != null) {
+                        for(int i12 = 0, size12 = sdgs.sizeOfSDGArray();i12 < size12;i12++){
+                            sdg = sdgs.getSDGArray(i12);
+                            Collection recurseSDGs = flattenSdgs(sdg);
+                            for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                sdg = (SDG) iterator.next();
+                                for(int i16 = 0, size16 = sdg.sizeOfSDArray();i16 < size16;i16++){
+                                    sd = sdg.getSDArray(i16);
+                                    if(list.add(sd) && firstFoundOnly ) return list;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            if((endofpdufields = diagdatadictionaryspec.getENDOFPDUFIELDS()) != null) {
+                for(int i8 = 0, size8 = endofpdufields.sizeOfENDOFPDUFIELDArray();i8 < size8;i8++){
+                    endofpdufield = endofpdufields.getENDOFPDUFIELDArray(i8);
+                    if((admindata = endofpdufield.getADMINDATA()) != null) {
+                        if((companydocinfos = admindata.getCOMPANYDOCINFOS()) != null) {
+                            for(int i14 = 0, size14 = companydocinfos.sizeOfCOMPANYDOCINFOArray();i14 < size14;i14++){
+                                companydocinfo = companydocinfos.getCOMPANYDOCINFOArray(i14);
+                                if((sdgs = companydocinfo.getSDGS()) != null) {
+                                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                                        sdg = sdgs.getSDGArray(i18);
+                                        Collection recurseSDGs = flattenSdgs(sdg);
+                                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                            sdg = (SDG) iterator.next();
+                                            for(int i22 = 0, size22 = sdg.sizeOfSDArray();i22 < size22;i22++){
+                                                sd = sdg.getSDArray(i22);
+                                                if(list.add(sd) && firstFoundOnly ) return list;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    if((sdgs = endofpdufield.getSDGS()) != null) {
+                        for(int i12 = 0, size12 = sdgs.sizeOfSDGArray();i12 < size12;i12++){
+                            sdg = sdgs.getSDGArray(i12);
+                            Collection recurseSDGs = flattenSdgs(sdg);
+                            for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                sdg = (SDG) iterator.next();
+                                for(int i16 = 0, size16 = sdg.sizeOfSDArray();i16 < size16;i16++){
+                                    sd = sdg.getSDArray(i16);
+                                    if(list.add(sd) && firstFoundOnly ) return list;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            if((muxs = diagdatadictionaryspec.getMUXS()) != null) {
+                for(int i8 = 0, size8 = muxs.sizeOfMUXArray();i8 < size8;i8++){
+                    mux = muxs.getMUXArray(i8);
+                    if((admindata = mux.getADMINDATA()) != null) {
+                        if((companydocinfos = admindata.getCOMPANYDOCINFOS()) != null) {
+                            for(int i14 = 0, size14 = companydocinfos.sizeOfCOMPANYDOCINFOArray();i14 < size14;i14++){
+                                companydocinfo = companydocinfos.getCOMPANYDOCINFOArray(i14);
+                                if((sdgs = companydocinfo.getSDGS()) != null) {
+                                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                                        sdg = sdgs.getSDGArray(i18);
+                                        Collection recurseSDGs = flattenSdgs(sdg);
+                                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                            sdg = (SDG) iterator.next();
+                                            for(int i22 = 0, size22 = sdg.sizeOfSDArray();i22 < size22;i22++){
+                                                sd = sdg.getSDArray(i22);
+                                                if(list.add(sd) && firstFoundOnly ) return list;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    if((sdgs = mux.getSDGS()) != null) {
+                        for(int i12 = 0, size12 = sdgs.sizeOfSDGArray();i12 < size12;i12++){
+                            sdg = sdgs.getSDGArray(i12);
+                            Collection recurseSDGs = flattenSdgs(sdg);
+                            for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                sdg = (SDG) iterator.next();
+                                for(int i16 = 0, size16 = sdg.sizeOfSDArray();i16 < size16;i16++){
+                                    sd = sdg.getSDArray(i16);
+                                    if(list.add(sd) && firstFoundOnly ) return list;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            if((envdatas = diagdatadictionaryspec.getENVDATAS()) != null) {
+                for(int i8 = 0, size8 = envdatas.sizeOfENVDATAArray();i8 < size8;i8++){
+                    envdata = envdatas.getENVDATAArray(i8);
+                    if((admindata = envdata.getADMINDATA()) != null) {
+                        if((companydocinfos = admindata.getCOMPANYDOCINFOS()) != null) {
+                            for(int i14 = 0, size14 = companydocinfos.sizeOfCOMPANYDOCINFOArray();i14 < size14;i14++){
+                                companydocinfo = companydocinfos.getCOMPANYDOCINFOArray(i14);
+                                if((sdgs = companydocinfo.getSDGS()) != null) {
+                                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                                        sdg = sdgs.getSDGArray(i18);
+                                        Collection recurseSDGs = flattenSdgs(sdg);
+                                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                            sdg = (SDG) iterator.next();
+                                            for(int i22 = 0, size22 = sdg.sizeOfSDArray();i22 < size22;i22++){
+                                                sd = sdg.getSDArray(i22);
+                                                if(list.add(sd) && firstFoundOnly ) return list;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    if((sdgs = envdata.getSDGS()) != null) {
+                        for(int i12 = 0, size12 = sdgs.sizeOfSDGArray();i12 < size12;i12++){
+                            sdg = sdgs.getSDGArray(i12);
+                            Collection recurseSDGs = flattenSdgs(sdg);
+                            for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                sdg = (SDG) iterator.next();
+                                for(int i16 = 0, size16 = sdg.sizeOfSDArray();i16 < size16;i16++){
+                                    sd = sdg.getSDArray(i16);
+                                    if(list.add(sd) && firstFoundOnly ) return list;
+                                }
+                            }
+                        }
+                    }
+                    if((params = envdata.getPARAMS()) != null) {
+                        for(int i12 = 0, size12 = params.sizeOfPARAMArray();i12 < size12;i12++){
+                            param = params.getPARAMArray(i12);
+                            if(param instanceof CODEDCONST){
+                                codedconst = (CODEDCONST)param;
+                                if((sdgs = codedconst.getSDGS()) != null) {
+                                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                                        sdg = sdgs.getSDGArray(i18);
+                                        Collection recurseSDGs = flattenSdgs(sdg);
+                                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                            sdg = (SDG) iterator.next();
+                                            for(int i22 = 0, size22 = sdg.sizeOfSDArray();i22 < size22;i22++){
+                                                sd = sdg.getSDArray(i22);
+                                                if(list.add(sd) && firstFoundOnly ) return list;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                            if(param instanceof DYNAMIC){
+                                dynamic = (DYNAMIC)param;
+                                if((sdgs = dynamic.getSDGS()) != null) {
+                                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                                        sdg = sdgs.getSDGArray(i18);
+                                        Collection recurseSDGs = flattenSdgs(sdg);
+                                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                            sdg = (SDG) iterator.next();
+                                            for(int i22 = 0, size22 = sdg.sizeOfSDArray();i22 < size22;i22++){
+                                                sd = sdg.getSDArray(i22);
+                                                if(list.add(sd) && firstFoundOnly ) return list;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                            if(param instanceof LENGTHKEY){
+                                lengthkey = (LENGTHKEY)param;
+                                if((sdgs = lengthkey.getSDGS()) != null) {
+                                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                                        sdg = sdgs.getSDGArray(i18);
+                                        Collection recurseSDGs = flattenSdgs(sdg);
+                                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                            sdg = (SDG) iterator.next();
+                                            for(int i22 = 0, size22 = sdg.sizeOfSDArray();i22 < size22;i22++){
+                                                sd = sdg.getSDArray(i22);
+                                                if(list.add(sd) && firstFoundOnly ) return list;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                            if(param instanceof MATCHINGREQUESTPARAM){
+                                matchingrequestparam = (MATCHINGREQUESTPARAM)param;
+                                if((sdgs = matchingrequestparam.getSDGS()) != null) {
+                                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                                        sdg = sdgs.getSDGArray(i18);
+                                        Collection recurseSDGs = flattenSdgs(sdg);
+                                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                            sdg = (SDG) iterator.next();
+                                            for(int i22 = 0, size22 = sdg.sizeOfSDArray();i22 < size22;i22++){
+                                                sd = sdg.getSDArray(i22);
+                                                if(list.add(sd) && firstFoundOnly ) return list;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                            if(param instanceof PHYSCONST){
+                                physconst = (PHYSCONST)param;
+                                if((sdgs = physconst.getSDGS()) != null) {
+                                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                                        sdg = sdgs.getSDGArray(i18);
+                                        Collection recurseSDGs = flattenSdgs(sdg);
+                                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                            sdg = (SDG) iterator.next();
+                                            for(int i22 = 0, size22 = sdg.sizeOfSDArray();i22 < size22;i22++){
+                                                sd = sdg.getSDArray(i22);
+                                                if(list.add(sd) && firstFoundOnly ) return list;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                            if(param instanceof RESERVED){
+                                reserved = (RESERVED)param;
+                                if((sdgs = reserved.getSDGS()) != null) {
+                                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                                        sdg = sdgs.getSDGArray(i18);
+                                        Collection recurseSDGs = flattenSdgs(sdg);
+                                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                            sdg = (SDG) iterator.next();
+                                            for(int i22 = 0, size22 = sdg.sizeOfSDArray();i22 < size22;i22++){
+                                                sd = sdg.getSDArray(i22);
+                                                if(list.add(sd) && firstFoundOnly ) return list;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                            if(param instanceof SYSTEM){
+                                system = (SYSTEM)param;
+                                if((sdgs = system.getSDGS()) != null) {
+                                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                                        sdg = sdgs.getSDGArray(i18);
+                                        Collection recurseSDGs = flattenSdgs(sdg);
+                                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                            sdg = (SDG) iterator.next();
+                                            for(int i22 = 0, size22 = sdg.sizeOfSDArray();i22 < size22;i22++){
+                                                sd = sdg.getSDArray(i22);
+                                                if(list.add(sd) && firstFoundOnly ) return list;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                            if(param instanceof TABLEKEY){
+                                tablekey = (TABLEKEY)param;
+                                if((sdgs = tablekey.getSDGS()) != null) {
+                                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                                        sdg = sdgs.getSDGArray(i18);
+                                        Collection recurseSDGs = flattenSdgs(sdg);
+                                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                            sdg = (SDG) iterator.next();
+                                            for(int i22 = 0, size22 = sdg.sizeOfSDArray();i22 < size22;i22++){
+                                                sd = sdg.getSDArray(i22);
+                                                if(list.add(sd) && firstFoundOnly ) return list;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                            if(param instanceof TABLESTRUCT){
+                                tablestruct = (TABLESTRUCT)param;
+                                if((sdgs = tablestruct.getSDGS()) != null) {
+                                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                                        sdg = sdgs.getSDGArray(i18);
+                                        Collection recurseSDGs = flattenSdgs(sdg);
+                                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                            sdg = (SDG) iterator.next();
+                                            for(int i22 = 0, size22 = sdg.sizeOfSDArray();i22 < size22;i22++){
+                                                sd = sdg.getSDArray(i22);
+                                                if(list.add(sd) && firstFoundOnly ) return list;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                            if(param instanceof VALUE){
+                                value = (VALUE)param;
+                                if((sdgs = value.getSDGS()) != null) {
+                                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                                        sdg = sdgs.getSDGArray(i18);
+                                        Collection recurseSDGs = flattenSdgs(sdg);
+                                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                            sdg = (SDG) iterator.next();
+                                            for(int i22 = 0, size22 = sdg.sizeOfSDArray();i22 < size22;i22++){
+                                                sd = sdg.getSDArray(i22);
+                                                if(list.add(sd) && firstFoundOnly ) return list;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                            if(param instanceof TABLEENTRY){
+                                tableentry = (TABLEENTRY)param;
+                                if((sdgs = tableentry.getSDGS()) != null) {
+                                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                                        sdg = sdgs.getSDGArray(i18);
+                                        Collection recurseSDGs = flattenSdgs(sdg);
+                                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                            sdg = (SDG) iterator.next();
+                                            for(int i22 = 0, size22 = sdg.sizeOfSDArray();i22 < size22;i22++){
+                                                sd = sdg.getSDArray(i22);
+                                                if(list.add(sd) && firstFoundOnly ) return list;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            if((unitspec = diagdatadictionaryspec.getUNITSPEC()) != null) {
+                if((admindata = unitspec.getADMINDATA()) != null) {
+                    if((companydocinfos = admindata.getCOMPANYDOCINFOS()) != null) {
+                        for(int i12 = 0, size12 = companydocinfos.sizeOfCOMPANYDOCINFOArray();i12 < size12;i12++){
+                            companydocinfo = companydocinfos.getCOMPANYDOCINFOArray(i12);
+                            if((sdgs = companydocinfo.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                if((sdgs = unitspec.getSDGS()) != null) {
+                    for(int i10 = 0, size10 = sdgs.sizeOfSDGArray();i10 < size10;i10++){
+                        sdg = sdgs.getSDGArray(i10);
+                        Collection recurseSDGs = flattenSdgs(sdg);
+                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                            sdg = (SDG) iterator.next();
+                            for(int i14 = 0, size14 = sdg.sizeOfSDArray();i14 < size14;i14++){
+                                sd = sdg.getSDArray(i14);
+                                if(list.add(sd) && firstFoundOnly ) return list;
+                            }
+                        }
+                    }
+                }
+            }
+            if((tables = diagdatadictionaryspec.getTABLES()) != null) {
+                for(int i8 = 0, size8 = tables.sizeOfTABLEArray();i8 < size8;i8++){
+                    table = tables.getTABLEArray(i8);
+                    if((admindata = table.getADMINDATA()) != null) {
+                        if((companydocinfos = admindata.getCOMPANYDOCINFOS()) != null) {
+                            for(int i14 = 0, size14 = companydocinfos.sizeOfCOMPANYDOCINFOArray();i14 < size14;i14++){
+                                companydocinfo = companydocinfos.getCOMPANYDOCINFOArray(i14);
+                                if((sdgs = companydocinfo.getSDGS()) != null) {
+                                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                                        sdg = sdgs.getSDGArray(i18);
+                                        Collection recurseSDGs = flattenSdgs(sdg);
+                                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                            sdg = (SDG) iterator.next();
+                                            for(int i22 = 0, size22 = sdg.sizeOfSDArray();i22 < size22;i22++){
+                                                sd = sdg.getSDArray(i22);
+                                                if(list.add(sd) && firstFoundOnly ) return list;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    for(int i10 = 0, size10 = table.sizeOfTABLEROWArray();i10 < size10;i10++){
+                        tablerow = table.getTABLEROWArray(i10);
+                        if((sdgs = tablerow.getSDGS()) != null) {
+                            for(int i14 = 0, size14 = sdgs.sizeOfSDGArray();i14 < size14;i14++){
+                                sdg = sdgs.getSDGArray(i14);
+                                Collection recurseSDGs = flattenSdgs(sdg);
+                                for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                    sdg = (SDG) iterator.next();
+                                    for(int i18 = 0, size18 = sdg.sizeOfSDArray();i18 < size18;i18++){
+                                        sd = sdg.getSDArray(i18);
+                                        if(list.add(sd) && firstFoundOnly ) return list;
+                                    }
+                                }
+                            }
+                        }
+                        if((admindata = tablerow.getADMINDATA()) != null) {
+                            if((companydocinfos = admindata.getCOMPANYDOCINFOS()) != null) {
+                                for(int i16 = 0, size16 = companydocinfos.sizeOfCOMPANYDOCINFOArray();i16 < size16;i16++){
+                                    companydocinfo = companydocinfos.getCOMPANYDOCINFOArray(i16);
+                                    if((sdgs = companydocinfo.getSDGS()) != null) {
+                                        for(int i20 = 0, size20 = sdgs.sizeOfSDGArray();i20 < size20;i20++){
+                                            sdg = sdgs.getSDGArray(i20);
+                                            Collection recurseSDGs = flattenSdgs(sdg);
+                                            for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                                sdg = (SDG) iterator.next();
+                                                for(int i24 = 0, size24 = sdg.sizeOfSDArray();i24 < size24;i24++){
+                                                    sd = sdg.getSDArray(i24);
+                                                    if(list.add(sd) && firstFoundOnly ) return list;
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    if((sdgs = table.getSDGS()) != null) {
+                        for(int i12 = 0, size12 = sdgs.sizeOfSDGArray();i12 < size12;i12++){
+                            sdg = sdgs.getSDGArray(i12);
+                            Collection recurseSDGs = flattenSdgs(sdg);
+                            for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                sdg = (SDG) iterator.next();
+                                for(int i16 = 0, size16 = sdg.sizeOfSDArray();i16 < size16;i16++){
+                                    sd = sdg.getSDArray(i16);
+                                    if(list.add(sd) && firstFoundOnly ) return list;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            if((sdgs = diagdatadictionaryspec.getSDGS()) != null) {
+                for(int i8 = 0, size8 = sdgs.sizeOfSDGArray();i8 < size8;i8++){
+                    sdg = sdgs.getSDGArray(i8);
+                    Collection recurseSDGs = flattenSdgs(sdg);
+                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                        sdg = (SDG) iterator.next();
+                        for(int i12 = 0, size12 = sdg.sizeOfSDArray();i12 < size12;i12++){
+                            sd = sdg.getSDArray(i12);
+                            if(list.add(sd) && firstFoundOnly ) return list;
+                        }
+                    }
+                }
+            }
+        }
+        if((diagcomms = functionalgroup.getDIAGCOMMS()) != null) {
+            for(int i6 = 0, size6 = diagcomms.sizeOfDIAGSERVICEArray();i6 < size6;i6++){
+                diagservice = diagcomms.getDIAGSERVICEArray(i6);
+                if((admindata = diagservice.getADMINDATA()) != null) {
+                    if((companydocinfos = admindata.getCOMPANYDOCINFOS()) != null) {
+                        for(int i12 = 0, size12 = companydocinfos.sizeOfCOMPANYDOCINFOArray();i12 < size12;i12++){
+                            companydocinfo = companydocinfos.getCOMPANYDOCINFOArray(i12);
+                            if((sdgs = companydocinfo.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                if((sdgs = diagservice.getSDGS()) != null) {
+                    for(int i10 = 0, size10 = sdgs.sizeOfSDGArray();i10 < size10;i10++){
+                        sdg = sdgs.getSDGArray(i10);
+                        Collection recurseSDGs = flattenSdgs(sdg);
+                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                            sdg = (SDG) iterator.next();
+                            for(int i14 = 0, size14 = sdg.sizeOfSDArray();i14 < size14;i14++){
+                                sd = sdg.getSDArray(i14);
+                                if(list.add(sd) && firstFoundOnly ) return list;
+                            }
+                        }
+                    }
+                }
+            }
+            for(int i6 = 0, size6 = diagcomms.sizeOfSINGLEECUJOBArray();i6 < size6;i6++){
+                singleecujob = diagcomms.getSINGLEECUJOBArray(i6);
+                if((admindata = singleecujob.getADMINDATA()) != null) {
+                    if((companydocinfos = admindata.getCOMPANYDOCINFOS()) != null) {
+                        for(int i12 = 0, size12 = companydocinfos.sizeOfCOMPANYDOCINFOArray();i12 < size12;i12++){
+                            companydocinfo = companydocinfos.getCOMPANYDOCINFOArray(i12);
+                            if((sdgs = companydocinfo.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                if((sdgs = singleecujob.getSDGS()) != null) {
+                    for(int i10 = 0, size10 = sdgs.sizeOfSDGArray();i10 < size10;i10++){
+                        sdg = sdgs.getSDGArray(i10);
+                        Collection recurseSDGs = flattenSdgs(sdg);
+                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                            sdg = (SDG) iterator.next();
+                            for(int i14 = 0, size14 = sdg.sizeOfSDArray();i14 < size14;i14++){
+                                sd = sdg.getSDArray(i14);
+                                if(list.add(sd) && firstFoundOnly ) return list;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        if((requests = functionalgroup.getREQUESTS()) != null) {
+            for(int i6 = 0, size6 = requests.sizeOfREQUESTArray();i6 < size6;i6++){
+                request = requests.getREQUESTArray(i6);
+                if((admindata = request.getADMINDATA()) != null) {
+                    if((companydocinfos = admindata.getCOMPANYDOCINFOS()) != null) {
+                        for(int i12 = 0, size12 = companydocinfos.sizeOfCOMPANYDOCINFOArray();i12 < size12;i12++){
+                            companydocinfo = companydocinfos.getCOMPANYDOCINFOArray(i12);
+                            if((sdgs = companydocinfo.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                if((sdgs = request.getSDGS()) != null) {
+                    for(int i10 = 0, size10 = sdgs.sizeOfSDGArray();i10 < size10;i10++){
+                        sdg = sdgs.getSDGArray(i10);
+                        Collection recurseSDGs = flattenSdgs(sdg);
+                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                            sdg = (SDG) iterator.next();
+                            for(int i14 = 0, size14 = sdg.sizeOfSDArray();i14 < size14;i14++){
+                                sd = sdg.getSDArray(i14);
+                                if(list.add(sd) && firstFoundOnly ) return list;
+                            }
+                        }
+                    }
+                }
+                if((params = request.getPARAMS()) != null) {
+                    for(int i10 = 0, size10 = params.sizeOfPARAMArray();i10 < size10;i10++){
+                        param = params.getPARAMArray(i10);
+                        if(param instanceof CODEDCONST){
+                            codedconst = (CODEDCONST)param;
+                            if((sdgs = codedconst.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof DYNAMIC){
+                            dynamic = (DYNAMIC)param;
+                            if((sdgs = dynamic.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof LENGTHKEY){
+                            lengthkey = (LENGTHKEY)param;
+                            if((sdgs = lengthkey.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof MATCHINGREQUESTPARAM){
+                            matchingrequestparam = (MATCHINGREQUESTPARAM)param;
+                            if((sdgs = matchingrequestparam.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof PHYSCONST){
+                            physconst = (PHYSCONST)param;
+                            if((sdgs = physconst.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof RESERVED){
+                            reserved = (RESERVED)param;
+                            if((sdgs = reserved.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof SYSTEM){
+                            system = (SYSTEM)param;
+                            if((sdgs = system.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof TABLEKEY){
+                            tablekey = (TABLEKEY)param;
+                            if((sdgs = tablekey.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof TABLESTRUCT){
+                            tablestruct = (TABLESTRUCT)param;
+                            if((sdgs = tablestruct.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof VALUE){
+                            value = (VALUE)param;
+                            if((sdgs = value.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof TABLEENTRY){
+                            tableentry = (TABLEENTRY)param;
+                            if((sdgs = tableentry.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        if((posresponses = functionalgroup.getPOSRESPONSES()) != null) {
+            for(int i6 = 0, size6 = posresponses.sizeOfPOSRESPONSEArray();i6 < size6;i6++){
+                posresponse = posresponses.getPOSRESPONSEArray(i6);
+                if((admindata = posresponse.getADMINDATA()) != null) {
+                    if((companydocinfos = admindata.getCOMPANYDOCINFOS()) != null) {
+                        for(int i12 = 0, size12 = companydocinfos.sizeOfCOMPANYDOCINFOArray();i12 < size12;i12++){
+                            companydocinfo = companydocinfos.getCOMPANYDOCINFOArray(i12);
+                            if((sdgs = companydocinfo.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                if((sdgs = posresponse.getSDGS()) != null) {
+                    for(int i10 = 0, size10 = sdgs.sizeOfSDGArray();i10 < size10;i10++){
+                        sdg = sdgs.getSDGArray(i10);
+                        Collection recurseSDGs = flattenSdgs(sdg);
+                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                            sdg = (SDG) iterator.next();
+                            for(int i14 = 0, size14 = sdg.sizeOfSDArray();i14 < size14;i14++){
+                                sd = sdg.getSDArray(i14);
+                                if(list.add(sd) && firstFoundOnly ) return list;
+                            }
+                        }
+                    }
+                }
+                if((params = posresponse.getPARAMS()) != null) {
+                    for(int i10 = 0, size10 = params.sizeOfPARAMArray();i10 < size10;i10++){
+                        param = params.getPARAMArray(i10);
+                        if(param instanceof CODEDCONST){
+                            codedconst = (CODEDCONST)param;
+                            if((sdgs = codedconst.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof DYNAMIC){
+                            dynamic = (DYNAMIC)param;
+                            if((sdgs = dynamic.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof LENGTHKEY){
+                            lengthkey = (LENGTHKEY)param;
+                            if((sdgs = lengthkey.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof MATCHINGREQUESTPARAM){
+                            matchingrequestparam = (MATCHINGREQUESTPARAM)param;
+                            if((sdgs = matchingrequestparam.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof PHYSCONST){
+                            physconst = (PHYSCONST)param;
+                            if((sdgs = physconst.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof RESERVED){
+                            reserved = (RESERVED)param;
+                            if((sdgs = reserved.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof SYSTEM){
+                            system = (SYSTEM)param;
+                            if((sdgs = system.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof TABLEKEY){
+                            tablekey = (TABLEKEY)param;
+                            if((sdgs = tablekey.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof TABLESTRUCT){
+                            tablestruct = (TABLESTRUCT)param;
+                            if((sdgs = tablestruct.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof VALUE){
+                            value = (VALUE)param;
+                            if((sdgs = value.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof TABLEENTRY){
+                            tableentry = (TABLEENTRY)param;
+                            if((sdgs = tableentry.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        if((negresponses = functionalgroup.getNEGRESPONSES()) != null) {
+            for(int i6 = 0, size6 = negresponses.sizeOfNEGRESPONSEArray();i6 < size6;i6++){
+                negresponse = negresponses.getNEGRESPONSEArray(i6);
+                if((admindata = negresponse.getADMINDATA()) != null) {
+                    if((companydocinfos = admindata.getCOMPANYDOCINFOS()) != null) {
+                        for(int i12 = 0, size12 = companydocinfos.sizeOfCOMPANYDOCINFOArray();i12 < size12;i12++){
+                            companydocinfo = companydocinfos.getCOMPANYDOCINFOArray(i12);
+                            if((sdgs = companydocinfo.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                if((sdgs = negresponse.getSDGS()) != null) {
+                    for(int i10 = 0, size10 = sdgs.sizeOfSDGArray();i10 < size10;i10++){
+                        sdg = sdgs.getSDGArray(i10);
+                        Collection recurseSDGs = flattenSdgs(sdg);
+                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                            sdg = (SDG) iterator.next();
+                            for(int i14 = 0, size14 = sdg.sizeOfSDArray();i14 < size14;i14++){
+                                sd = sdg.getSDArray(i14);
+                                if(list.add(sd) && firstFoundOnly ) return list;
+                            }
+                        }
+                    }
+                }
+                if((params = negresponse.getPARAMS()) != null) {
+                    for(int i10 = 0, size10 = params.sizeOfPARAMArray();i10 < size10;i10++){
+                        param = params.getPARAMArray(i10);
+                        if(param instanceof CODEDCONST){
+                            codedconst = (CODEDCONST)param;
+                            if((sdgs = codedconst.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof DYNAMIC){
+                            dynamic = (DYNAMIC)param;
+                            if((sdgs = dynamic.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof LENGTHKEY){
+                            lengthkey = (LENGTHKEY)param;
+                            if((sdgs = lengthkey.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof MATCHINGREQUESTPARAM){
+                            matchingrequestparam = (MATCHINGREQUESTPARAM)param;
+                            if((sdgs = matchingrequestparam.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof PHYSCONST){
+                            physconst = (PHYSCONST)param;
+                            if((sdgs = physconst.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof RESERVED){
+                            reserved = (RESERVED)param;
+                            if((sdgs = reserved.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof SYSTEM){
+                            system = (SYSTEM)param;
+                            if((sdgs = system.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof TABLEKEY){
+                            tablekey = (TABLEKEY)param;
+                            if((sdgs = tablekey.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof TABLESTRUCT){
+                            tablestruct = (TABLESTRUCT)param;
+                            if((sdgs = tablestruct.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof VALUE){
+                            value = (VALUE)param;
+                            if((sdgs = value.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof TABLEENTRY){
+                            tableentry = (TABLEENTRY)param;
+                            if((sdgs = tableentry.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        if((globalnegresponses = functionalgroup.getGLOBALNEGRESPONSES()) != null) {
+            for(int i6 = 0, size6 = globalnegresponses.sizeOfGLOBALNEGRESPONSEArray();i6 < size6;i6++){
+                globalnegresponse = globalnegresponses.getGLOBALNEGRESPONSEArray(i6);
+                if((admindata = globalnegresponse.getADMINDATA()) != null) {
+                    if((companydocinfos = admindata.getCOMPANYDOCINFOS()) != null) {
+                        for(int i12 = 0, size12 = companydocinfos.sizeOfCOMPANYDOCINFOArray();i12 < size12;i12++){
+                            companydocinfo = companydocinfos.getCOMPANYDOCINFOArray(i12);
+                            if((sdgs = companydocinfo.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                if((sdgs = globalnegresponse.getSDGS()) != null) {
+                    for(int i10 = 0, size10 = sdgs.sizeOfSDGArray();i10 < size10;i10++){
+                        sdg = sdgs.getSDGArray(i10);
+                        Collection recurseSDGs = flattenSdgs(sdg);
+                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                            sdg = (SDG) iterator.next();
+                            for(int i14 = 0, size14 = sdg.sizeOfSDArray();i14 < size14;i14++){
+                                sd = sdg.getSDArray(i14);
+                                if(list.add(sd) && firstFoundOnly ) return list;
+                            }
+                        }
+                    }
+                }
+                if((params = globalnegresponse.getPARAMS()) != null) {
+                    for(int i10 = 0, size10 = params.sizeOfPARAMArray();i10 < size10;i10++){
+                        param = params.getPARAMArray(i10);
+                        if(param instanceof CODEDCONST){
+                            codedconst = (CODEDCONST)param;
+                            if((sdgs = codedconst.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof DYNAMIC){
+                            dynamic = (DYNAMIC)param;
+                            if((sdgs = dynamic.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof LENGTHKEY){
+                            lengthkey = (LENGTHKEY)param;
+                            if((sdgs = lengthkey.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof MATCHINGREQUESTPARAM){
+                            matchingrequestparam = (MATCHINGREQUESTPARAM)param;
+                            if((sdgs = matchingrequestparam.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof PHYSCONST){
+                            physconst = (PHYSCONST)param;
+                            if((sdgs = physconst.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof RESERVED){
+                            reserved = (RESERVED)param;
+                            if((sdgs = reserved.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof SYSTEM){
+                            system = (SYSTEM)param;
+                            if((sdgs = system.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof TABLEKEY){
+                            tablekey = (TABLEKEY)param;
+                            if((sdgs = tablekey.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof TABLESTRUCT){
+                            tablestruct = (TABLESTRUCT)param;
+                            if((sdgs = tablestruct.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof VALUE){
+                            value = (VALUE)param;
+                            if((sdgs = value.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof TABLEENTRY){
+                            tableentry = (TABLEENTRY)param;
+                            if((sdgs = tableentry.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        if((sdgs = functionalgroup.getSDGS()) != null) {
+            for(int i6 = 0, size6 = sdgs.sizeOfSDGArray();i6 < size6;i6++){
+                sdg = sdgs.getSDGArray(i6);
+                Collection recurseSDGs = flattenSdgs(sdg);
+                for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                    sdg = (SDG) iterator.next();
+                    for(int i10 = 0, size10 = sdg.sizeOfSDArray();i10 < size10;i10++){
+                        sd = sdg.getSDArray(i10);
+                        if(list.add(sd) && firstFoundOnly ) return list;
+                    }
+                }
+            }
+        }
+        if((diagvariables = functionalgroup.getDIAGVARIABLES()) != null) {
+            for(int i6 = 0, size6 = diagvariables.sizeOfDIAGVARIABLEArray();i6 < size6;i6++){
+                diagvariable = diagvariables.getDIAGVARIABLEArray(i6);
+                if((admindata = diagvariable.getADMINDATA()) != null) {
+                    if((companydocinfos = admindata.getCOMPANYDOCINFOS()) != null) {
+                        for(int i12 = 0, size12 = companydocinfos.sizeOfCOMPANYDOCINFOArray();i12 < size12;i12++){
+                            companydocinfo = companydocinfos.getCOMPANYDOCINFOArray(i12);
+                            if((sdgs = companydocinfo.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                if((sdgs = diagvariable.getSDGS()) != null) {
+                    for(int i10 = 0, size10 = sdgs.sizeOfSDGArray();i10 < size10;i10++){
+                        sdg = sdgs.getSDGArray(i10);
+                        Collection recurseSDGs = flattenSdgs(sdg);
+                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                            sdg = (SDG) iterator.next();
+                            for(int i14 = 0, size14 = sdg.sizeOfSDArray();i14 < size14;i14++){
+                                sd = sdg.getSDArray(i14);
+                                if(list.add(sd) && firstFoundOnly ) return list;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        return list;
+    }
 }

@@ -137,6 +137,12 @@ import com.jalsazo.odxbeans.v2_2_0.DYNENDDOPREF;
 import com.jalsazo.odxbeans.v2_2_0.ADDITIONALAUDIENCE;
 import com.jalsazo.odxbeans.v2_2_0.PHYSICALDIMENSION;
 import com.jalsazo.odxbeans.v2_2_0.UNIT;
+import com.jalsazo.odxbeans.v2_2_0.CASE;
+import com.jalsazo.odxbeans.v2_2_0.COMPANYREVISIONINFO;
+import com.jalsazo.odxbeans.v2_2_0.LINKEDDTCDOP;
+import com.jalsazo.odxbeans.v2_2_0.PRECONDITIONSTATEREF;
+import com.jalsazo.odxbeans.v2_2_0.STATETRANSITIONREF;
+import com.jalsazo.odxbeans.v2_2_0.TABLEDIAGCOMMCONNECTOR;
 
 /**
  * Static helper that walks a MULTIPLEECUJOBSPEC tree in a fixed order and offers LONGNAME elements
@@ -27060,4 +27066,656 @@ public static Collection collectStandardLengthTypes(MULTIPLEECUJOBSPEC multiplee
       // When it is not set, the whole tree has been offered to out.
       return out;
    }
+
+    /**
+     * Get COMPANYREVISIONINFOs from MULTIPLEECUJOBSPEC
+     * @param multipleecujobspec
+     * @param shortNameFilter
+     * @param firstFoundOnly
+     * @return Collection of COMPANYREVISIONINFOs
+     */
+    public static Collection collectCompanyRevisionInfoItems(MULTIPLEECUJOBSPEC multipleecujobspec, String shortNameFilter, boolean firstFoundOnly){
+        Collection list;
+        list = shortNameFilter!=null?(Collection)new ShortNameFilteredList(shortNameFilter):new LinkedObjectList();
+        ADMINDATA admindata;
+        DOCREVISIONS docrevisions;
+        DOCREVISION docrevision;
+        COMPANYREVISIONINFOS companyrevisioninfos;
+        COMPANYREVISIONINFO companyrevisioninfo;
+        MULTIPLEECUJOBS multipleecujobs;
+        MULTIPLEECUJOB multipleecujob;
+        DIAGDATADICTIONARYSPEC diagdatadictionaryspec;
+        DTCDOPS dtcdops;
+        DTCDOP dtcdop;
+        ENVDATADESCS envdatadescs;
+        ENVDATADESC envdatadesc;
+        ENVDATAS envdatas;
+        ENVDATA envdata;
+        DATAOBJECTPROPS dataobjectprops;
+        DATAOBJECTPROP dataobjectprop;
+        STRUCTURES structures;
+        STRUCTURE structure;
+        STATICFIELDS staticfields;
+        STATICFIELD staticfield;
+        DYNAMICLENGTHFIELDS dynamiclengthfields;
+        DYNAMICLENGTHFIELD dynamiclengthfield;
+        DYNAMICENDMARKERFIELDS dynamicendmarkerfields;
+        DYNAMICENDMARKERFIELD dynamicendmarkerfield;
+        ENDOFPDUFIELDS endofpdufields;
+        ENDOFPDUFIELD endofpdufield;
+        MUXS muxs;
+        MUX mux;
+        UNITSPEC unitspec;
+        TABLES tables;
+        TABLE table;
+        TABLEROW tablerow;
+        FUNCTCLASSS functclasss;
+        FUNCTCLASS functclass;
+        if((admindata = multipleecujobspec.getADMINDATA()) != null) {
+            if((docrevisions = admindata.getDOCREVISIONS()) != null) {
+                for(int i8 = 0, size8 = docrevisions.sizeOfDOCREVISIONArray();i8 < size8;i8++){
+                    docrevision = docrevisions.getDOCREVISIONArray(i8);
+                    if((companyrevisioninfos = docrevision.getCOMPANYREVISIONINFOS()) != null) {
+                        for(int i12 = 0, size12 = companyrevisioninfos.sizeOfCOMPANYREVISIONINFOArray();i12 < size12;i12++){
+                            companyrevisioninfo = companyrevisioninfos.getCOMPANYREVISIONINFOArray(i12);
+                            if(list.add(companyrevisioninfo) && firstFoundOnly ) return list;
+                        }
+                    }
+                }
+            }
+        }
+        if((multipleecujobs = multipleecujobspec.getMULTIPLEECUJOBS()) != null) {
+            for(int i6 = 0, size6 = multipleecujobs.sizeOfMULTIPLEECUJOBArray();i6 < size6;i6++){
+                multipleecujob = multipleecujobs.getMULTIPLEECUJOBArray(i6);
+                if((admindata = multipleecujob.getADMINDATA()) != null) {
+                    if((docrevisions = admindata.getDOCREVISIONS()) != null) {
+                        for(int i12 = 0, size12 = docrevisions.sizeOfDOCREVISIONArray();i12 < size12;i12++){
+                            docrevision = docrevisions.getDOCREVISIONArray(i12);
+                            if((companyrevisioninfos = docrevision.getCOMPANYREVISIONINFOS()) != null) {
+                                for(int i16 = 0, size16 = companyrevisioninfos.sizeOfCOMPANYREVISIONINFOArray();i16 < size16;i16++){
+                                    companyrevisioninfo = companyrevisioninfos.getCOMPANYREVISIONINFOArray(i16);
+                                    if(list.add(companyrevisioninfo) && firstFoundOnly ) return list;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        if((diagdatadictionaryspec = multipleecujobspec.getDIAGDATADICTIONARYSPEC()) != null) {
+            if((admindata = diagdatadictionaryspec.getADMINDATA()) != null) {
+                if((docrevisions = admindata.getDOCREVISIONS()) != null) {
+                    for(int i10 = 0, size10 = docrevisions.sizeOfDOCREVISIONArray();i10 < size10;i10++){
+                        docrevision = docrevisions.getDOCREVISIONArray(i10);
+                        if((companyrevisioninfos = docrevision.getCOMPANYREVISIONINFOS()) != null) {
+                            for(int i14 = 0, size14 = companyrevisioninfos.sizeOfCOMPANYREVISIONINFOArray();i14 < size14;i14++){
+                                companyrevisioninfo = companyrevisioninfos.getCOMPANYREVISIONINFOArray(i14);
+                                if(list.add(companyrevisioninfo) && firstFoundOnly ) return list;
+                            }
+                        }
+                    }
+                }
+            }
+            if((dtcdops = diagdatadictionaryspec.getDTCDOPS()) != null) {
+                for(int i8 = 0, size8 = dtcdops.sizeOfDTCDOPArray();i8 < size8;i8++){
+                    dtcdop = dtcdops.getDTCDOPArray(i8);
+                    if((admindata = dtcdop.getADMINDATA()) != null) {
+                        if((docrevisions = admindata.getDOCREVISIONS()) != null) {
+                            for(int i14 = 0, size14 = docrevisions.sizeOfDOCREVISIONArray();i14 < size14;i14++){
+                                docrevision = docrevisions.getDOCREVISIONArray(i14);
+                                if((companyrevisioninfos = docrevision.getCOMPANYREVISIONINFOS()) != null) {
+                                    for(int i18 = 0, size18 = companyrevisioninfos.sizeOfCOMPANYREVISIONINFOArray();i18 < size18;i18++){
+                                        companyrevisioninfo = companyrevisioninfos.getCOMPANYREVISIONINFOArray(i18);
+                                        if(list.add(companyrevisioninfo) && firstFoundOnly ) return list;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            if((envdatadescs = diagdatadictionaryspec.getENVDATADESCS()) != null) {
+                for(int i8 = 0, size8 = envdatadescs.sizeOfENVDATADESCArray();i8 < size8;i8++){
+                    envdatadesc = envdatadescs.getENVDATADESCArray(i8);
+                    if((admindata = envdatadesc.getADMINDATA()) != null) {
+                        if((docrevisions = admindata.getDOCREVISIONS()) != null) {
+                            for(int i14 = 0, size14 = docrevisions.sizeOfDOCREVISIONArray();i14 < size14;i14++){
+                                docrevision = docrevisions.getDOCREVISIONArray(i14);
+                                if((companyrevisioninfos = docrevision.getCOMPANYREVISIONINFOS()) != null) {
+                                    for(int i18 = 0, size18 = companyrevisioninfos.sizeOfCOMPANYREVISIONINFOArray();i18 < size18;i18++){
+                                        companyrevisioninfo = companyrevisioninfos.getCOMPANYREVISIONINFOArray(i18);
+                                        if(list.add(companyrevisioninfo) && firstFoundOnly ) return list;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    if((envdatas = envdatadesc.getENVDATAS()) != null) {
+                        for(int i12 = 0, size12 = envdatas.sizeOfENVDATAArray();i12 < size12;i12++){
+                            envdata = envdatas.getENVDATAArray(i12);
+                            if((admindata = envdata.getADMINDATA()) != null) {
+                                if((docrevisions = admindata.getDOCREVISIONS()) != null) {
+                                    for(int i18 = 0, size18 = docrevisions.sizeOfDOCREVISIONArray();i18 < size18;i18++){
+                                        docrevision = docrevisions.getDOCREVISIONArray(i18);
+                                        if((companyrevisioninfos = docrevision.getCOMPANYREVISIONINFOS()) != null) {
+                                            for(int i22 = 0, size22 = companyrevisioninfos.sizeOfCOMPANYREVISIONINFOArray();i22 < size22;i22++){
+                                                companyrevisioninfo = companyrevisioninfos.getCOMPANYREVISIONINFOArray(i22);
+                                                if(list.add(companyrevisioninfo) && firstFoundOnly ) return list;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            if((dataobjectprops = diagdatadictionaryspec.getDATAOBJECTPROPS()) != null) {
+                for(int i8 = 0, size8 = dataobjectprops.sizeOfDATAOBJECTPROPArray();i8 < size8;i8++){
+                    dataobjectprop = dataobjectprops.getDATAOBJECTPROPArray(i8);
+                    if((admindata = dataobjectprop.getADMINDATA()) != null) {
+                        if((docrevisions = admindata.getDOCREVISIONS()) != null) {
+                            for(int i14 = 0, size14 = docrevisions.sizeOfDOCREVISIONArray();i14 < size14;i14++){
+                                docrevision = docrevisions.getDOCREVISIONArray(i14);
+                                if((companyrevisioninfos = docrevision.getCOMPANYREVISIONINFOS()) != null) {
+                                    for(int i18 = 0, size18 = companyrevisioninfos.sizeOfCOMPANYREVISIONINFOArray();i18 < size18;i18++){
+                                        companyrevisioninfo = companyrevisioninfos.getCOMPANYREVISIONINFOArray(i18);
+                                        if(list.add(companyrevisioninfo) && firstFoundOnly ) return list;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            if((structures = diagdatadictionaryspec.getSTRUCTURES()) != null) {
+                for(int i8 = 0, size8 = structures.sizeOfSTRUCTUREArray();i8 < size8;i8++){
+                    structure = structures.getSTRUCTUREArray(i8);
+                    if((admindata = structure.getADMINDATA()) != null) {
+                        if((docrevisions = admindata.getDOCREVISIONS()) != null) {
+                            for(int i14 = 0, size14 = docrevisions.sizeOfDOCREVISIONArray();i14 < size14;i14++){
+                                docrevision = docrevisions.getDOCREVISIONArray(i14);
+                                if((companyrevisioninfos = docrevision.getCOMPANYREVISIONINFOS()) != null) {
+                                    for(int i18 = 0, size18 = companyrevisioninfos.sizeOfCOMPANYREVISIONINFOArray();i18 < size18;i18++){
+                                        companyrevisioninfo = companyrevisioninfos.getCOMPANYREVISIONINFOArray(i18);
+                                        if(list.add(companyrevisioninfo) && firstFoundOnly ) return list;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            if((staticfields = diagdatadictionaryspec.getSTATICFIELDS()) != null) {
+                for(int i8 = 0, size8 = staticfields.sizeOfSTATICFIELDArray();i8 < size8;i8++){
+                    staticfield = staticfields.getSTATICFIELDArray(i8);
+                    if((admindata = staticfield.getADMINDATA()) != null) {
+                        if((docrevisions = admindata.getDOCREVISIONS()) != null) {
+                            for(int i14 = 0, size14 = docrevisions.sizeOfDOCREVISIONArray();i14 < size14;i14++){
+                                docrevision = docrevisions.getDOCREVISIONArray(i14);
+                                if((companyrevisioninfos = docrevision.getCOMPANYREVISIONINFOS()) != null) {
+                                    for(int i18 = 0, size18 = companyrevisioninfos.sizeOfCOMPANYREVISIONINFOArray();i18 < size18;i18++){
+                                        companyrevisioninfo = companyrevisioninfos.getCOMPANYREVISIONINFOArray(i18);
+                                        if(list.add(companyrevisioninfo) && firstFoundOnly ) return list;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            if((dynamiclengthfields = diagdatadictionaryspec.getDYNAMICLENGTHFIELDS()) != null) {
+                for(int i8 = 0, size8 = dynamiclengthfields.sizeOfDYNAMICLENGTHFIELDArray();i8 < size8;i8++){
+                    dynamiclengthfield = dynamiclengthfields.getDYNAMICLENGTHFIELDArray(i8);
+                    if((admindata = dynamiclengthfield.getADMINDATA()) != null) {
+                        if((docrevisions = admindata.getDOCREVISIONS()) != null) {
+                            for(int i14 = 0, size14 = docrevisions.sizeOfDOCREVISIONArray();i14 < size14;i14++){
+                                docrevision = docrevisions.getDOCREVISIONArray(i14);
+                                if((companyrevisioninfos = docrevision.getCOMPANYREVISIONINFOS()) != null) {
+                                    for(int i18 = 0, size18 = companyrevisioninfos.sizeOfCOMPANYREVISIONINFOArray();i18 < size18;i18++){
+                                        companyrevisioninfo = companyrevisioninfos.getCOMPANYREVISIONINFOArray(i18);
+                                        if(list.add(companyrevisioninfo) && firstFoundOnly ) return list;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            if((dynamicendmarkerfields = diagdatadictionaryspec.getDYNAMICENDMARKERFIELDS()) != null) {
+                for(int i8 = 0, size8 = dynamicendmarkerfields.sizeOfDYNAMICENDMARKERFIELDArray();i8 < size8;i8++){
+                    dynamicendmarkerfield = dynamicendmarkerfields.getDYNAMICENDMARKERFIELDArray(i8);
+                    if((admindata = dynamicendmarkerfield.getADMINDATA()) != null) {
+                        if((docrevisions = admindata.getDOCREVISIONS()) != null) {
+                            for(int i14 = 0, size14 = docrevisions.sizeOfDOCREVISIONArray();i14 < size14;i14++){
+                                docrevision = docrevisions.getDOCREVISIONArray(i14);
+                                if((companyrevisioninfos = docrevision.getCOMPANYREVISIONINFOS()) != null) {
+                                    for(int i18 = 0, size18 = companyrevisioninfos.sizeOfCOMPANYREVISIONINFOArray();i18 < size18;i18++){
+                                        companyrevisioninfo = companyrevisioninfos.getCOMPANYREVISIONINFOArray(i18);
+                                        if(list.add(companyrevisioninfo) && firstFoundOnly ) return list;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            if((endofpdufields = diagdatadictionaryspec.getENDOFPDUFIELDS()) != null) {
+                for(int i8 = 0, size8 = endofpdufields.sizeOfENDOFPDUFIELDArray();i8 < size8;i8++){
+                    endofpdufield = endofpdufields.getENDOFPDUFIELDArray(i8);
+                    if((admindata = endofpdufield.getADMINDATA()) != null) {
+                        if((docrevisions = admindata.getDOCREVISIONS()) != null) {
+                            for(int i14 = 0, size14 = docrevisions.sizeOfDOCREVISIONArray();i14 < size14;i14++){
+                                docrevision = docrevisions.getDOCREVISIONArray(i14);
+                                if((companyrevisioninfos = docrevision.getCOMPANYREVISIONINFOS()) != null) {
+                                    for(int i18 = 0, size18 = companyrevisioninfos.sizeOfCOMPANYREVISIONINFOArray();i18 < size18;i18++){
+                                        companyrevisioninfo = companyrevisioninfos.getCOMPANYREVISIONINFOArray(i18);
+                                        if(list.add(companyrevisioninfo) && firstFoundOnly ) return list;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            if((muxs = diagdatadictionaryspec.getMUXS()) != null) {
+                for(int i8 = 0, size8 = muxs.sizeOfMUXArray();i8 < size8;i8++){
+                    mux = muxs.getMUXArray(i8);
+                    if((admindata = mux.getADMINDATA()) != null) {
+                        if((docrevisions = admindata.getDOCREVISIONS()) != null) {
+                            for(int i14 = 0, size14 = docrevisions.sizeOfDOCREVISIONArray();i14 < size14;i14++){
+                                docrevision = docrevisions.getDOCREVISIONArray(i14);
+                                if((companyrevisioninfos = docrevision.getCOMPANYREVISIONINFOS()) != null) {
+                                    for(int i18 = 0, size18 = companyrevisioninfos.sizeOfCOMPANYREVISIONINFOArray();i18 < size18;i18++){
+                                        companyrevisioninfo = companyrevisioninfos.getCOMPANYREVISIONINFOArray(i18);
+                                        if(list.add(companyrevisioninfo) && firstFoundOnly ) return list;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            if((envdatas = diagdatadictionaryspec.getENVDATAS()) != null) {
+                for(int i8 = 0, size8 = envdatas.sizeOfENVDATAArray();i8 < size8;i8++){
+                    envdata = envdatas.getENVDATAArray(i8);
+                    if((admindata = envdata.getADMINDATA()) != null) {
+                        if((docrevisions = admindata.getDOCREVISIONS()) != null) {
+                            for(int i14 = 0, size14 = docrevisions.sizeOfDOCREVISIONArray();i14 < size14;i14++){
+                                docrevision = docrevisions.getDOCREVISIONArray(i14);
+                                if((companyrevisioninfos = docrevision.getCOMPANYREVISIONINFOS()) != null) {
+                                    for(int i18 = 0, size18 = companyrevisioninfos.sizeOfCOMPANYREVISIONINFOArray();i18 < size18;i18++){
+                                        companyrevisioninfo = companyrevisioninfos.getCOMPANYREVISIONINFOArray(i18);
+                                        if(list.add(companyrevisioninfo) && firstFoundOnly ) return list;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            if((unitspec = diagdatadictionaryspec.getUNITSPEC()) != null) {
+                if((admindata = unitspec.getADMINDATA()) != null) {
+                    if((docrevisions = admindata.getDOCREVISIONS()) != null) {
+                        for(int i12 = 0, size12 = docrevisions.sizeOfDOCREVISIONArray();i12 < size12;i12++){
+                            docrevision = docrevisions.getDOCREVISIONArray(i12);
+                            if((companyrevisioninfos = docrevision.getCOMPANYREVISIONINFOS()) != null) {
+                                for(int i16 = 0, size16 = companyrevisioninfos.sizeOfCOMPANYREVISIONINFOArray();i16 < size16;i16++){
+                                    companyrevisioninfo = companyrevisioninfos.getCOMPANYREVISIONINFOArray(i16);
+                                    if(list.add(companyrevisioninfo) && firstFoundOnly ) return list;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            if((tables = diagdatadictionaryspec.getTABLES()) != null) {
+                for(int i8 = 0, size8 = tables.sizeOfTABLEArray();i8 < size8;i8++){
+                    table = tables.getTABLEArray(i8);
+                    if((admindata = table.getADMINDATA()) != null) {
+                        if((docrevisions = admindata.getDOCREVISIONS()) != null) {
+                            for(int i14 = 0, size14 = docrevisions.sizeOfDOCREVISIONArray();i14 < size14;i14++){
+                                docrevision = docrevisions.getDOCREVISIONArray(i14);
+                                if((companyrevisioninfos = docrevision.getCOMPANYREVISIONINFOS()) != null) {
+                                    for(int i18 = 0, size18 = companyrevisioninfos.sizeOfCOMPANYREVISIONINFOArray();i18 < size18;i18++){
+                                        companyrevisioninfo = companyrevisioninfos.getCOMPANYREVISIONINFOArray(i18);
+                                        if(list.add(companyrevisioninfo) && firstFoundOnly ) return list;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    for(int i10 = 0, size10 = table.sizeOfTABLEROWArray();i10 < size10;i10++){
+                        tablerow = table.getTABLEROWArray(i10);
+                        if((admindata = tablerow.getADMINDATA()) != null) {
+                            if((docrevisions = admindata.getDOCREVISIONS()) != null) {
+                                for(int i16 = 0, size16 = docrevisions.sizeOfDOCREVISIONArray();i16 < size16;i16++){
+                                    docrevision = docrevisions.getDOCREVISIONArray(i16);
+                                    if((companyrevisioninfos = docrevision.getCOMPANYREVISIONINFOS()) != null) {
+                                        for(int i20 = 0, size20 = companyrevisioninfos.sizeOfCOMPANYREVISIONINFOArray();i20 < size20;i20++){
+                                            companyrevisioninfo = companyrevisioninfos.getCOMPANYREVISIONINFOArray(i20);
+                                            if(list.add(companyrevisioninfo) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        if((functclasss = multipleecujobspec.getFUNCTCLASSS()) != null) {
+            for(int i6 = 0, size6 = functclasss.sizeOfFUNCTCLASSArray();i6 < size6;i6++){
+                functclass = functclasss.getFUNCTCLASSArray(i6);
+                if((admindata = functclass.getADMINDATA()) != null) {
+                    if((docrevisions = admindata.getDOCREVISIONS()) != null) {
+                        for(int i12 = 0, size12 = docrevisions.sizeOfDOCREVISIONArray();i12 < size12;i12++){
+                            docrevision = docrevisions.getDOCREVISIONArray(i12);
+                            if((companyrevisioninfos = docrevision.getCOMPANYREVISIONINFOS()) != null) {
+                                for(int i16 = 0, size16 = companyrevisioninfos.sizeOfCOMPANYREVISIONINFOArray();i16 < size16;i16++){
+                                    companyrevisioninfo = companyrevisioninfos.getCOMPANYREVISIONINFOArray(i16);
+                                    if(list.add(companyrevisioninfo) && firstFoundOnly ) return list;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        return list;
+    }
+
+    /**
+     * Get SNREFs from MULTIPLEECUJOBSPEC
+     * @param multipleecujobspec
+     * @param shortNameFilter
+     * @param firstFoundOnly
+     * @return Collection of SNREFs
+     */
+    public static Collection collectSnRefs(MULTIPLEECUJOBSPEC multipleecujobspec, String shortNameFilter, boolean firstFoundOnly){
+        Collection list;
+        list = shortNameFilter!=null?(Collection)new ShortNameFilteredList(shortNameFilter):new LinkedObjectList();
+        DIAGDATADICTIONARYSPEC diagdatadictionaryspec;
+        DTCDOPS dtcdops;
+        DTCDOP dtcdop;
+        LINKEDDTCDOPS linkeddtcdops;
+        LINKEDDTCDOP linkeddtcdop;
+        NOTINHERITEDDTCSNREFS notinheriteddtcsnrefs;
+        SNREF snref;
+        ENVDATADESCS envdatadescs;
+        ENVDATADESC envdatadesc;
+        ENVDATAS envdatas;
+        ENVDATA envdata;
+        PARAMS params;
+        PARAM param;
+        LENGTHKEY lengthkey;
+        PHYSCONST physconst;
+        SYSTEM system;
+        TABLEKEY tablekey;
+        TABLESTRUCT tablestruct;
+        VALUE value;
+        STRUCTURES structures;
+        STRUCTURE structure;
+        STATICFIELDS staticfields;
+        STATICFIELD staticfield;
+        DYNAMICLENGTHFIELDS dynamiclengthfields;
+        DYNAMICLENGTHFIELD dynamiclengthfield;
+        DYNAMICENDMARKERFIELDS dynamicendmarkerfields;
+        DYNAMICENDMARKERFIELD dynamicendmarkerfield;
+        ENDOFPDUFIELDS endofpdufields;
+        ENDOFPDUFIELD endofpdufield;
+        MUXS muxs;
+        MUX mux;
+        DEFAULTCASE defaultcase;
+        CASES cases;
+        CASE caseA;
+        TABLES tables;
+        TABLE table;
+        TABLEROW tablerow;
+        STATETRANSITIONREFS statetransitionrefs;
+        STATETRANSITIONREF statetransitionref;
+        PRECONDITIONSTATEREFS preconditionstaterefs;
+        PRECONDITIONSTATEREF preconditionstateref;
+        TABLEDIAGCOMMCONNECTORS tablediagcommconnectors;
+        TABLEDIAGCOMMCONNECTOR tablediagcommconnector;
+        if((diagdatadictionaryspec = multipleecujobspec.getDIAGDATADICTIONARYSPEC()) != null) {
+            if((dtcdops = diagdatadictionaryspec.getDTCDOPS()) != null) {
+                for(int i8 = 0, size8 = dtcdops.sizeOfDTCDOPArray();i8 < size8;i8++){
+                    dtcdop = dtcdops.getDTCDOPArray(i8);
+                    if((linkeddtcdops = dtcdop.getLINKEDDTCDOPS()) != null) {
+                        for(int i12 = 0, size12 = linkeddtcdops.sizeOfLINKEDDTCDOPArray();i12 < size12;i12++){
+                            linkeddtcdop = linkeddtcdops.getLINKEDDTCDOPArray(i12);
+                            if((notinheriteddtcsnrefs = linkeddtcdop.getNOTINHERITEDDTCSNREFS()) != null) {
+                                for(int i16 = 0, size16 = notinheriteddtcsnrefs.sizeOfNOTINHERITEDDTCSNREFArray();i16 < size16;i16++){
+                                    snref = notinheriteddtcsnrefs.getNOTINHERITEDDTCSNREFArray(i16);
+                                    if(list.add(snref) && firstFoundOnly ) return list;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            if((envdatadescs = diagdatadictionaryspec.getENVDATADESCS()) != null) {
+                for(int i8 = 0, size8 = envdatadescs.sizeOfENVDATADESCArray();i8 < size8;i8++){
+                    envdatadesc = envdatadescs.getENVDATADESCArray(i8);
+                    snref = envdatadesc.getPARAMSNREF();
+                    if(snref != null && list.add(snref) && firstFoundOnly ) return list;
+                    if((envdatas = envdatadesc.getENVDATAS()) != null) {
+                        for(int i12 = 0, size12 = envdatas.sizeOfENVDATAArray();i12 < size12;i12++){
+                            envdata = envdatas.getENVDATAArray(i12);
+                            if((params = envdata.getPARAMS()) != null) {
+                                for(int i16 = 0, size16 = params.sizeOfPARAMArray();i16 < size16;i16++){
+                                    param = params.getPARAMArray(i16);
+                                    if(param instanceof LENGTHKEY){
+                                        lengthkey = (LENGTHKEY)param;
+                                        snref = lengthkey.getDOPSNREF();
+                                        if(snref != null && list.add(snref) && firstFoundOnly ) return list;
+                                    }
+                                    if(param instanceof PHYSCONST){
+                                        physconst = (PHYSCONST)param;
+                                        snref = physconst.getDOPSNREF();
+                                        if(snref != null && list.add(snref) && firstFoundOnly ) return list;
+                                    }
+                                    if(param instanceof SYSTEM){
+                                        system = (SYSTEM)param;
+                                        snref = system.getDOPSNREF();
+                                        if(snref != null && list.add(snref) && firstFoundOnly ) return list;
+                                    }
+                                    if(param instanceof TABLEKEY){
+                                        tablekey = (TABLEKEY)param;
+                                        snref = tablekey.getTABLESNREF();
+                                        if(snref != null && list.add(snref) && firstFoundOnly ) return list;
+                                        snref = tablekey.getTABLEROWSNREF();
+                                        if(snref != null && list.add(snref) && firstFoundOnly ) return list;
+                                    }
+                                    if(param instanceof TABLESTRUCT){
+                                        tablestruct = (TABLESTRUCT)param;
+                                        snref = tablestruct.getTABLEKEYSNREF();
+                                        if(snref != null && list.add(snref) && firstFoundOnly ) return list;
+                                    }
+                                    if(param instanceof VALUE){
+                                        value = (VALUE)param;
+                                        snref = value.getDOPSNREF();
+                                        if(snref != null && list.add(snref) && firstFoundOnly ) return list;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            if((structures = diagdatadictionaryspec.getSTRUCTURES()) != null) {
+                for(int i8 = 0, size8 = structures.sizeOfSTRUCTUREArray();i8 < size8;i8++){
+                    structure = structures.getSTRUCTUREArray(i8);
+                    if((params = structure.getPARAMS()) != null) {
+                        for(int i12 = 0, size12 = params.sizeOfPARAMArray();i12 < size12;i12++){
+                            param = params.getPARAMArray(i12);
+                            if(param instanceof LENGTHKEY){
+                                lengthkey = (LENGTHKEY)param;
+                                snref = lengthkey.getDOPSNREF();
+                                if(snref != null && list.add(snref) && firstFoundOnly ) return list;
+                            }
+                            if(param instanceof PHYSCONST){
+                                physconst = (PHYSCONST)param;
+                                snref = physconst.getDOPSNREF();
+                                if(snref != null && list.add(snref) && firstFoundOnly ) return list;
+                            }
+                            if(param instanceof SYSTEM){
+                                system = (SYSTEM)param;
+                                snref = system.getDOPSNREF();
+                                if(snref != null && list.add(snref) && firstFoundOnly ) return list;
+                            }
+                            if(param instanceof TABLEKEY){
+                                tablekey = (TABLEKEY)param;
+                                snref = tablekey.getTABLESNREF();
+                                if(snref != null && list.add(snref) && firstFoundOnly ) return list;
+                                snref = tablekey.getTABLEROWSNREF();
+                                if(snref != null && list.add(snref) && firstFoundOnly ) return list;
+                            }
+                            if(param instanceof TABLESTRUCT){
+                                tablestruct = (TABLESTRUCT)param;
+                                snref = tablestruct.getTABLEKEYSNREF();
+                                if(snref != null && list.add(snref) && firstFoundOnly ) return list;
+                            }
+                            if(param instanceof VALUE){
+                                value = (VALUE)param;
+                                snref = value.getDOPSNREF();
+                                if(snref != null && list.add(snref) && firstFoundOnly ) return list;
+                            }
+                        }
+                    }
+                }
+            }
+            if((staticfields = diagdatadictionaryspec.getSTATICFIELDS()) != null) {
+                for(int i8 = 0, size8 = staticfields.sizeOfSTATICFIELDArray();i8 < size8;i8++){
+                    staticfield = staticfields.getSTATICFIELDArray(i8);
+                    snref = staticfield.getBASICSTRUCTURESNREF();
+                    if(snref != null && list.add(snref) && firstFoundOnly ) return list;
+                    snref = staticfield.getENVDATADESCSNREF();
+                    if(snref != null && list.add(snref) && firstFoundOnly ) return list;
+                }
+            }
+            if((dynamiclengthfields = diagdatadictionaryspec.getDYNAMICLENGTHFIELDS()) != null) {
+                for(int i8 = 0, size8 = dynamiclengthfields.sizeOfDYNAMICLENGTHFIELDArray();i8 < size8;i8++){
+                    dynamiclengthfield = dynamiclengthfields.getDYNAMICLENGTHFIELDArray(i8);
+                    snref = dynamiclengthfield.getBASICSTRUCTURESNREF();
+                    if(snref != null && list.add(snref) && firstFoundOnly ) return list;
+                    snref = dynamiclengthfield.getENVDATADESCSNREF();
+                    if(snref != null && list.add(snref) && firstFoundOnly ) return list;
+                }
+            }
+            if((dynamicendmarkerfields = diagdatadictionaryspec.getDYNAMICENDMARKERFIELDS()) != null) {
+                for(int i8 = 0, size8 = dynamicendmarkerfields.sizeOfDYNAMICENDMARKERFIELDArray();i8 < size8;i8++){
+                    dynamicendmarkerfield = dynamicendmarkerfields.getDYNAMICENDMARKERFIELDArray(i8);
+                    snref = dynamicendmarkerfield.getBASICSTRUCTURESNREF();
+                    if(snref != null && list.add(snref) && firstFoundOnly ) return list;
+                    snref = dynamicendmarkerfield.getENVDATADESCSNREF();
+                    if(snref != null && list.add(snref) && firstFoundOnly ) return list;
+                }
+            }
+            if((endofpdufields = diagdatadictionaryspec.getENDOFPDUFIELDS()) != null) {
+                for(int i8 = 0, size8 = endofpdufields.sizeOfENDOFPDUFIELDArray();i8 < size8;i8++){
+                    endofpdufield = endofpdufields.getENDOFPDUFIELDArray(i8);
+                    snref = endofpdufield.getBASICSTRUCTURESNREF();
+                    if(snref != null && list.add(snref) && firstFoundOnly ) return list;
+                    snref = endofpdufield.getENVDATADESCSNREF();
+                    if(snref != null && list.add(snref) && firstFoundOnly ) return list;
+                }
+            }
+            if((muxs = diagdatadictionaryspec.getMUXS()) != null) {
+                for(int i8 = 0, size8 = muxs.sizeOfMUXArray();i8 < size8;i8++){
+                    mux = muxs.getMUXArray(i8);
+                    if((defaultcase = mux.getDEFAULTCASE()) != null) {
+                        snref = defaultcase.getSTRUCTURESNREF();
+                        if(snref != null && list.add(snref) && firstFoundOnly ) return list;
+                    }
+                    if((cases = mux.getCASES()) != null) {
+                        for(int i12 = 0, size12 = cases.sizeOfCASEArray();i12 < size12;i12++){
+                            caseA = cases.getCASEArray(i12);
+                            snref = caseA.getSTRUCTURESNREF();
+                            if(snref != null && list.add(snref) && firstFoundOnly ) return list;
+                        }
+                    }
+                }
+            }
+            if((envdatas = diagdatadictionaryspec.getENVDATAS()) != null) {
+                for(int i8 = 0, size8 = envdatas.sizeOfENVDATAArray();i8 < size8;i8++){
+                    envdata = envdatas.getENVDATAArray(i8);
+                    if((params = envdata.getPARAMS()) != null) {
+                        for(int i12 = 0, size12 = params.sizeOfPARAMArray();i12 < size12;i12++){
+                            param = params.getPARAMArray(i12);
+                            if(param instanceof LENGTHKEY){
+                                lengthkey = (LENGTHKEY)param;
+                                snref = lengthkey.getDOPSNREF();
+                                if(snref != null && list.add(snref) && firstFoundOnly ) return list;
+                            }
+                            if(param instanceof PHYSCONST){
+                                physconst = (PHYSCONST)param;
+                                snref = physconst.getDOPSNREF();
+                                if(snref != null && list.add(snref) && firstFoundOnly ) return list;
+                            }
+                            if(param instanceof SYSTEM){
+                                system = (SYSTEM)param;
+                                snref = system.getDOPSNREF();
+                                if(snref != null && list.add(snref) && firstFoundOnly ) return list;
+                            }
+                            if(param instanceof TABLEKEY){
+                                tablekey = (TABLEKEY)param;
+                                snref = tablekey.getTABLESNREF();
+                                if(snref != null && list.add(snref) && firstFoundOnly ) return list;
+                                snref = tablekey.getTABLEROWSNREF();
+                                if(snref != null && list.add(snref) && firstFoundOnly ) return list;
+                            }
+                            if(param instanceof TABLESTRUCT){
+                                tablestruct = (TABLESTRUCT)param;
+                                snref = tablestruct.getTABLEKEYSNREF();
+                                if(snref != null && list.add(snref) && firstFoundOnly ) return list;
+                            }
+                            if(param instanceof VALUE){
+                                value = (VALUE)param;
+                                snref = value.getDOPSNREF();
+                                if(snref != null && list.add(snref) && firstFoundOnly ) return list;
+                            }
+                        }
+                    }
+                }
+            }
+            if((tables = diagdatadictionaryspec.getTABLES()) != null) {
+                for(int i8 = 0, size8 = tables.sizeOfTABLEArray();i8 < size8;i8++){
+                    table = tables.getTABLEArray(i8);
+                    for(int i10 = 0, size10 = table.sizeOfTABLEROWArray();i10 < size10;i10++){
+                        tablerow = table.getTABLEROWArray(i10);
+                        snref = tablerow.getSTRUCTURESNREF();
+                        if(snref != null && list.add(snref) && firstFoundOnly ) return list;
+                        snref = tablerow.getDATAOBJECTPROPSNREF();
+                        if(snref != null && list.add(snref) && firstFoundOnly ) return list;
+                        snref = tablerow.getSTRUCTURESNREF(); // TODO added
+                        if(snref != null && list.add(snref) && firstFoundOnly ) return list;
+                        if((statetransitionrefs = tablerow.getSTATETRANSITIONREFS()) != null) {
+                            for(int i14 = 0, size14 = statetransitionrefs.sizeOfSTATETRANSITIONREFArray();i14 < size14;i14++){
+                                statetransitionref = statetransitionrefs.getSTATETRANSITIONREFArray(i14);
+                                snref = statetransitionref.getINPARAMIFSNREF();
+                                if(snref != null && list.add(snref) && firstFoundOnly ) return list;
+                            }
+                        }
+                        if((preconditionstaterefs = tablerow.getPRECONDITIONSTATEREFS()) != null) {
+                            for(int i14 = 0, size14 = preconditionstaterefs.sizeOfPRECONDITIONSTATEREFArray();i14 < size14;i14++){
+                                preconditionstateref = preconditionstaterefs.getPRECONDITIONSTATEREFArray(i14);
+                                snref = preconditionstateref.getINPARAMIFSNREF();
+                                if(snref != null && list.add(snref) && firstFoundOnly ) return list;
+                            }
+                        }
+                    }
+                    if((tablediagcommconnectors = table.getTABLEDIAGCOMMCONNECTORS()) != null) {
+                        for(int i12 = 0, size12 = tablediagcommconnectors.sizeOfTABLEDIAGCOMMCONNECTORArray();i12 < size12;i12++){
+                            tablediagcommconnector = tablediagcommconnectors.getTABLEDIAGCOMMCONNECTORArray(i12);
+                            snref = tablediagcommconnector.getDIAGCOMMSNREF();
+                            if(snref != null && list.add(snref) && firstFoundOnly ) return list;
+                        }
+                    }
+                }
+            }
+        }
+        return list;
+    }
 }

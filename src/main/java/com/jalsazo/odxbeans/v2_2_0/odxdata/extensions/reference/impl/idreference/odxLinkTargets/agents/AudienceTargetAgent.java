@@ -14,7 +14,6 @@ import com.jalsazo.odxbeans.v2_2_0.MULTIPLEECUJOBSPEC;
 import com.jalsazo.odxbeans.v2_2_0.ODXCATEGORY;
 import com.jalsazo.odxbeans.v2_2_0.ODXLINK;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 
@@ -90,10 +89,10 @@ public class AudienceTargetAgent implements LinkTargetAgent{
 		
 		if(excluded != null){
 			for(int i=0; i<excluded.length; i++){
-				// Requires the Location2 to be a Location; any other implementation throws
+				// Requires the Location2 to be a Location2; any other implementation throws
 				// ClassCastException. References that do not resolve give null and exclude
 				// nothing.
-				Object obj = excluded[i].getTarget((Location) location);
+				Object obj = excluded[i].getTarget((Location2) location);
 				if(obj != null) {
 					excludedAudiences.add(obj);
 				}

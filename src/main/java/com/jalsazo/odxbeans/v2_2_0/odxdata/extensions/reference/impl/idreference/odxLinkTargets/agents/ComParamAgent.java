@@ -23,7 +23,6 @@ import com.jalsazo.odxbeans.v2_2_0.PROTOCOLREF;
 import com.jalsazo.odxbeans.v2_2_0.PROTSTACK;
 import com.jalsazo.odxbeans.v2_2_0.PROTSTACKS;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 
@@ -119,7 +118,7 @@ public class ComParamAgent implements LinkTargetAgent {
         int refCountForPath = comparamrefs.sizeOfCOMPARAMREFArray();
         for (int i = 0; i < refCountForPath; i++) {
             COMPARAMREF currentRef = comparamrefs.getCOMPARAMREFArray(i);
-            XmlObject targetObject = currentRef.getTarget((Location) location);
+            XmlObject targetObject = currentRef.getTarget((Location2) location);
             if (targetObject != null && (!(targetObject instanceof COMPLEXCOMPARAM) || ((COMPLEXCOMPARAM) targetObject).getALLOWMULTIPLEVALUES())) {
                 referencedList.add(targetObject);
             }
@@ -139,7 +138,7 @@ public class ComParamAgent implements LinkTargetAgent {
         int refCountForPath = linkcomparamrefs.sizeOfLINKCOMPARAMREFArray();
         for (int i = 0; i < refCountForPath; i++) {
             LINKCOMPARAMREF currentRef = linkcomparamrefs.getLINKCOMPARAMREFArray(i);
-            XmlObject targetObject = currentRef.getTarget((Location) location);
+            XmlObject targetObject = currentRef.getTarget((Location2) location);
             if (targetObject != null && (!(targetObject instanceof COMPLEXCOMPARAM) || ((COMPLEXCOMPARAM) targetObject).getALLOWMULTIPLEVALUES())) {
                 referencedList.add(targetObject);
             }
@@ -206,7 +205,7 @@ public class ComParamAgent implements LinkTargetAgent {
             int subsetCount = comparamsubsetrefs.sizeOfCOMPARAMSUBSETREFArray();
             for (int j = 0; j < subsetCount; j++) {
                 COMPARAMSUBSETREF subsetref = comparamsubsetrefs.getCOMPARAMSUBSETREFArray(j);
-                COMPARAMSUBSET comparamsubset = (COMPARAMSUBSET) subsetref.getTarget((Location) location);
+                COMPARAMSUBSET comparamsubset = (COMPARAMSUBSET) subsetref.getTarget((Location2) location);
                 if (comparamsubset == null) {
                     continue;
                 }

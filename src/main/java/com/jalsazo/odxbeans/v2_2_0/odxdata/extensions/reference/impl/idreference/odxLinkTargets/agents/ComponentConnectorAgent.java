@@ -9,7 +9,6 @@ import com.jalsazo.odxbeans.v2_2_0.ECUVARIANT;
 import com.jalsazo.odxbeans.v2_2_0.ECUVARIANTREFS;
 import com.jalsazo.odxbeans.v2_2_0.ODXLINK;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.access.BaseVariantAccess;
@@ -77,7 +76,7 @@ public class ComponentConnectorAgent implements LinkTargetAgent{
 			// The link target is cast to BASEVARIANT; any other target type throws
 			// ClassCastException.
 			BASEVARIANT baseVariant = (BASEVARIANT) baseVariantRef
-					.getTarget((Location) location);
+					.getTarget((Location2) location);
 			if (baseVariant != null) {
 				targets.add(baseVariant);
 			}
@@ -87,7 +86,7 @@ public class ComponentConnectorAgent implements LinkTargetAgent{
 			int size = ecuvariantrefs.sizeOfECUVARIANTREFArray();
 			for (int i = 0; i < size; i++) {
 				ECUVARIANT ecuvariant = (ECUVARIANT) ecuvariantrefs
-						.getECUVARIANTREFArray(i).getTarget((Location) location);
+						.getECUVARIANTREFArray(i).getTarget((Location2) location);
 				if (ecuvariant != null) {
 					targets.add(ecuvariant);
 				}

@@ -9,7 +9,6 @@ import com.jalsazo.odxbeans.v2_2_0.ODXLINK;
 import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.utils.resource.ProgressTexts;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.access.BaseVariantAccess;
@@ -77,7 +76,7 @@ public class ConnectorVariantAgent implements LinkTargetAgent
         Collection targetCandidates = new HashSet();
         ODXLINK baseVariantRef = connector.getBASEVARIANTREF();
         BASEVARIANT baseVariant = null;
-        if(baseVariantRef != null && (baseVariant = (BASEVARIANT)baseVariantRef.getTarget((Location)location)) != null)
+        if(baseVariantRef != null && (baseVariant = (BASEVARIANT)baseVariantRef.getTarget((Location2)location)) != null)
             targetCandidates.add(baseVariant);
         ECUVARIANTREFS ecuVariantRefs = connector.getECUVARIANTREFS();
         ECUVARIANT ecuVariant = null;
@@ -86,7 +85,7 @@ public class ConnectorVariantAgent implements LinkTargetAgent
             for(int i=0; i<size; i++){
                 // A null target means the link did not resolve here; it is skipped and no error is
                 // raised.
-                if((ecuVariant = (ECUVARIANT)ecuVariantRefs.getECUVARIANTREFArray(i).getTarget((Location)location)) != null)
+                if((ecuVariant = (ECUVARIANT)ecuVariantRefs.getECUVARIANTREFArray(i).getTarget((Location2)location)) != null)
                     targetCandidates.add(ecuVariant);
             }
         }

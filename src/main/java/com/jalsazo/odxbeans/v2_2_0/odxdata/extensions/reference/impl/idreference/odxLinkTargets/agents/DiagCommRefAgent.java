@@ -28,7 +28,6 @@ import com.jalsazo.odxbeans.v2_2_0.VALIDBASEVARIANTS;
 import com.jalsazo.odxbeans.v2_2_0.VEHICLEINFORMATION;
 import com.jalsazo.odxbeans.v2_2_0.VEHICLEINFOSPEC;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.project.ODXDocumentList;
@@ -147,7 +146,7 @@ public class DiagCommRefAgent implements LinkTargetAgent {
                 // If the base variant does not resolve, the whole entry adds nothing, its listed
                 // ECU variants included.
                 if ((candidateEcu = (DIAGLAYER) snRef.getTarget(null,
-                        null, (Location) loc)) != null) {
+                        null, (Location2) loc)) != null) {
                     ecus.add(candidateEcu);
                     @SuppressWarnings("unchecked")
                     Collection parentRefs = candidateEcu
@@ -158,7 +157,7 @@ public class DiagCommRefAgent implements LinkTargetAgent {
                     // without explicit ECU variants all derived layers are candidates
                     if ((ecuSnRefs = vbv.getECUVARIANTSNREFS()) == null) {
                         parentRefs = candidateEcu
-                                .getReverseParentRefsHierarchyElementsIncludingDataPool((Location) loc);
+                                .getReverseParentRefsHierarchyElementsIncludingDataPool((Location2) loc);
                         for (Object parentRef : parentRefs) {
                             ecus.add(parentRef);
                         }
@@ -168,7 +167,7 @@ public class DiagCommRefAgent implements LinkTargetAgent {
                             // Listed ECU variants that do not resolve are skipped.
                             if ((candidateEcu = (DIAGLAYER) ecuSnRefs
                                     .getECUVARIANTSNREFArray(j).getTarget(null,
-                                            null, (Location) loc)) != null) {
+                                            null, (Location2) loc)) != null) {
                                 ecus.add(candidateEcu);
                             }
                         }
@@ -187,7 +186,7 @@ public class DiagCommRefAgent implements LinkTargetAgent {
         ODXLINK odxl;
         if ((odxl = cc.getBASEVARIANTREF()) != null) {
             XmlObject ob;
-            if ((ob = (BASEVARIANT) odxl.getTarget((Location) loc)) != null) {
+            if ((ob = (BASEVARIANT) odxl.getTarget((Location2) loc)) != null) {
                 ids.add(ob);
             }
         }
@@ -197,7 +196,7 @@ public class DiagCommRefAgent implements LinkTargetAgent {
             for (int i = 0; i < lim; i++) {
                 XmlObject ob;
                 if ((ob = (ECUVARIANT) ecusREFS.getECUVARIANTREFArray(i)
-                        .getTarget((Location) loc)) != null) {
+                        .getTarget((Location2) loc)) != null) {
                     ids.add(ob);
                 }
             }
@@ -233,7 +232,7 @@ public class DiagCommRefAgent implements LinkTargetAgent {
         int lim = drefs.sizeOfRELATEDDIAGCOMMREFArray();
         for (int i = 0; i < lim; i++)
             if ((o = drefs.getRELATEDDIAGCOMMREFArray(i).getTarget(
-                    (Location) loc)) != null) {
+                    (Location2) loc)) != null) {
                 targetsToAvoid.add(o);
             }
 
@@ -274,7 +273,7 @@ public class DiagCommRefAgent implements LinkTargetAgent {
         int lim = dcs.sizeOfDIAGCOMMREFArray();
         for (int i = 0; i < lim; i++) {
             if ((o = dcs.getDIAGCOMMREFArray(i).getTarget(
-                    (Location) loc)) != null) {
+                    (Location2) loc)) != null) {
                 targetsToAvoid.add(o);
             }
         }
@@ -300,7 +299,7 @@ public class DiagCommRefAgent implements LinkTargetAgent {
         if ((odxl = (ic = (INFOCOMPONENT) ((OdxLayerView) obj)
                 .getParentByType(INFOCOMPONENT.type)).getReferencedByODXLink())
                 != null && odxl.size() > 0) {
-            Location loc2;
+            Location2 loc2;
             for (Object anOdxl : odxl) {
                 OdxLayerView ref = (OdxLayerView) anOdxl;
                 VEHICLEINFORMATION vi = (VEHICLEINFORMATION) ref

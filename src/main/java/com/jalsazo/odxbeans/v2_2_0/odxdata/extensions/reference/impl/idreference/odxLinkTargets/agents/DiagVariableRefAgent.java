@@ -6,7 +6,6 @@ import com.jalsazo.odxbeans.v2_2_0.DIAGLAYER;
 import com.jalsazo.odxbeans.v2_2_0.DIAGVARIABLE;
 import com.jalsazo.odxbeans.v2_2_0.DIAGVARIABLES;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 
@@ -41,7 +40,7 @@ public class DiagVariableRefAgent implements LinkTargetAgent {
 		int lim = dvb.sizeOfDIAGVARIABLEREFArray();
 		for (int i = 0; i < lim; i++)
 			if ((o = dvb.getDIAGVARIABLEREFArray(i).getTarget(
-					(Location) loc)) != null) {
+					(Location2) loc)) != null) {
 				dvs.add(o);
 			}
 

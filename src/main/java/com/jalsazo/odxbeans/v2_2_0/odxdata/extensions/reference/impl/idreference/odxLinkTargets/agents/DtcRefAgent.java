@@ -5,7 +5,6 @@ import com.jalsazo.odxbeans.utils.resource.ProgressTexts;
 import com.jalsazo.odxbeans.v2_2_0.DTC;
 import com.jalsazo.odxbeans.v2_2_0.DTCS;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 
@@ -41,7 +40,7 @@ public class DtcRefAgent implements LinkTargetAgent {
         int lim = db.sizeOfDTCREFArray();
         XmlObject o;
         for (int i = 0; i < lim; i++) {
-            o = db.getDTCREFArray(i).getTarget((Location) loc);
+            o = db.getDTCREFArray(i).getTarget((Location2) loc);
             // References that cannot be resolved yield null and are skipped, so they exclude
             // nothing.
             if (o != null)

@@ -9,7 +9,6 @@ import com.jalsazo.odxbeans.v2_2_0.FLASHCLASSS;
 import com.jalsazo.odxbeans.v2_2_0.ODXLINK;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.TargetAgentRegistry;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 
@@ -39,7 +38,7 @@ public class EcuMemTypeLinkTargets implements LinkTargetAgent {
 			int i, length = flashClassRefs.sizeOfFLASHCLASSREFArray();
 			for(i=0; i<length; i++) {
 				ODXLINK flashClassRef = flashClassRefs.getFLASHCLASSREFArray(i);
-				XmlObject target = flashClassRef.getTarget((Location)layer);
+				XmlObject target = flashClassRef.getTarget((Location2)layer);
 				if (target != null) {
 					used.add(target);
 				}

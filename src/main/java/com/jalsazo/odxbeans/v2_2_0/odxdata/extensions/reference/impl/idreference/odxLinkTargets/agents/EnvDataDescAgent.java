@@ -9,7 +9,6 @@ import com.jalsazo.odxbeans.v2_2_0.ODXLINK;
 import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.utils.resource.ProgressTexts;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.access.BaseVariantAccess;
@@ -74,14 +73,14 @@ public class EnvDataDescAgent implements LinkTargetAgent
         Collection targetCandidates = new HashSet();
         ODXLINK baseVariantRef = connector.getBASEVARIANTREF();
         BASEVARIANT baseVariant = null;
-        if(baseVariantRef != null && (baseVariant = (BASEVARIANT)baseVariantRef.getTarget((Location)location)) != null)
+        if(baseVariantRef != null && (baseVariant = (BASEVARIANT)baseVariantRef.getTarget((Location2)location)) != null)
             targetCandidates.add(baseVariant);
         ECUVARIANTREFS ecuVariantRefs = connector.getECUVARIANTREFS();
         ECUVARIANT ecuVariant = null;
         if(ecuVariantRefs!=null){
             int size = ecuVariantRefs.sizeOfECUVARIANTREFArray();
             for(int i=0; i<size; i++){
-                if((ecuVariant = (ECUVARIANT)ecuVariantRefs.getECUVARIANTREFArray(i).getTarget((Location)location)) != null)
+                if((ecuVariant = (ECUVARIANT)ecuVariantRefs.getECUVARIANTREFArray(i).getTarget((Location2)location)) != null)
                     targetCandidates.add(ecuVariant);
             }
         }

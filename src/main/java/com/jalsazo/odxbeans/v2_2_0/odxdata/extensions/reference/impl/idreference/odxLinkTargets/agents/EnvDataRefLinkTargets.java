@@ -9,7 +9,6 @@ import com.jalsazo.odxbeans.v2_2_0.ENVDATAREFS;
 import com.jalsazo.odxbeans.v2_2_0.ENVDATAS;
 import com.jalsazo.odxbeans.v2_2_0.ODXLINK;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 
@@ -58,7 +57,7 @@ public class EnvDataRefLinkTargets implements LinkTargetAgent {
 		int i, length = envdatarefs.sizeOfENVDATAREFArray();
         for(i=0; i<length; i++) {
             ODXLINK ref = envdatarefs.getENVDATAREFArray(i);            
-            XmlObject target = ref.getTarget((Location)layer);
+            XmlObject target = ref.getTarget((Location2)layer);
             // Links that do not resolve give null and exclude nothing.
             if (target != null) {				
 				used.add(target);

@@ -6,7 +6,6 @@ import com.jalsazo.odxbeans.v2_2_0.FUNCTCLASSREFS;
 import com.jalsazo.odxbeans.v2_2_0.ODXLINK;
 import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 
 import java.util.Collection;
@@ -32,7 +31,7 @@ public class FunctClassLinkTargets implements LinkTargetAgent {
 			int i, length = funct_class_refs.sizeOfFUNCTCLASSREFArray();
 			for(i=0; i<length; i++) {
 				ODXLINK funct_class_ref = funct_class_refs.getFUNCTCLASSREFArray(i);            
-				XmlObject target = funct_class_ref.getTarget((Location)layer);
+				XmlObject target = funct_class_ref.getTarget((Location2)layer);
 				if (target != null) {
 					// Each resolved reference removes one matching entry. Unresolved links are
 					// skipped.

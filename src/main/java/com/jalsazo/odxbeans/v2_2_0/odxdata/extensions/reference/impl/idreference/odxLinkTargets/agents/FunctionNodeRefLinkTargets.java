@@ -8,7 +8,6 @@ import com.jalsazo.odxbeans.v2_2_0.FUNCTIONNODEREFS;
 import com.jalsazo.odxbeans.v2_2_0.ODXCATEGORY;
 import com.jalsazo.odxbeans.v2_2_0.ODXLINK;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.access.CategoryAccessUtil;
@@ -60,7 +59,7 @@ public class FunctionNodeRefLinkTargets implements LinkTargetAgent {
 		int i, length = function_node_refs.sizeOfFUNCTIONNODEREFArray();
 		for(i=0; i<length; i++) {
 			ODXLINK function_node_ref = function_node_refs.getFUNCTIONNODEREFArray(i);            
-			XmlObject target = function_node_ref.getTarget((Location)layer);
+			XmlObject target = function_node_ref.getTarget((Location2)layer);
 			if (target != null) {
 				used.add(target);
 			}

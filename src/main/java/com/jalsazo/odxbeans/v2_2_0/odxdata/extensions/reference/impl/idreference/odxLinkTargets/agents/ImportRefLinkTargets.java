@@ -10,7 +10,6 @@ import com.jalsazo.odxbeans.v2_2_0.ODXCATEGORY;
 import com.jalsazo.odxbeans.v2_2_0.ODXLINK;
 import com.jalsazo.odxbeans.v2_2_0.PARENTREFS;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.project.ODXDocumentList;
@@ -50,7 +49,7 @@ public class ImportRefLinkTargets implements LinkTargetAgent {
 				if ((importref == referencing) && (importref.getIDREF() == null)) {
 					continue;
 				}
-				XmlObject ddd = importref.getTarget((Location)layer);
+				XmlObject ddd = importref.getTarget((Location2)layer);
 				if (ddd != null) {
 					targets.remove(ddd);
 				}
@@ -64,7 +63,7 @@ public class ImportRefLinkTargets implements LinkTargetAgent {
 					length = parentrefs.sizeOfPARENTREFArray();
 					for(i=0; i<length; i++) {
 						ODXLINK link = parentrefs.getPARENTREFArray(i);
-						XmlObject ddd = link.getTarget((Location)layer);
+						XmlObject ddd = link.getTarget((Location2)layer);
 						targets.remove(ddd);
 					}
 				}

@@ -15,7 +15,6 @@ import com.jalsazo.odxbeans.v2_2_0.VEHICLEMODEL;
 import com.jalsazo.odxbeans.v2_2_0.VEHICLETYPE;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.TargetAgentRegistry;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 
@@ -121,7 +120,7 @@ public class InfoComponentLinkTargets implements LinkTargetAgent {
 			
 			for (i=0; i<infocomponentrefs.sizeOfINFOCOMPONENTREFArray(); i++) {
 				ODXLINK infocomponentref = infocomponentrefs.getINFOCOMPONENTREFArray(i);	
-				XmlObject used_obj = infocomponentref.getTarget((Location)layer);
+				XmlObject used_obj = infocomponentref.getTarget((Location2)layer);
 				if (used_obj != null) {
 					used.add(used_obj);
 				}	
@@ -155,7 +154,7 @@ public class InfoComponentLinkTargets implements LinkTargetAgent {
 			
 			for (i=0; i<ecuproxyrefs.sizeOfECUPROXYREFArray(); i++) {
 				ODXLINK ecuproxyref = ecuproxyrefs.getECUPROXYREFArray(i);	
-				XmlObject used_obj = ecuproxyref.getTarget((Location)layer);
+				XmlObject used_obj = ecuproxyref.getTarget((Location2)layer);
 				if (used_obj != null) {
 					used.add(used_obj);
 				}	

@@ -9,7 +9,6 @@ import com.jalsazo.odxbeans.v2_2_0.ECUMEMCONNECTOR;
 import com.jalsazo.odxbeans.v2_2_0.LAYERREFS;
 import com.jalsazo.odxbeans.v2_2_0.MULTIPLEECUJOB;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.project.ODXDocumentList;
 
@@ -54,13 +53,13 @@ public class LayerRefAgent implements LinkTargetAgent {
 			// ClassCastException.
 			LAYERREFS parentParent = (LAYERREFS) XmlPatch.getParent(parent);
 			result.addAll(((ODXDocumentList) ((Project) parentParent
-					.getOdxProject()).getXmlObjects()).getAllDiagLayers());
+					.getOdxProject()).getXmlObjects()).getDiagLayers());
 			result.addAll(((ODXDocumentList) ((Project) parentParent
-					.getOdxProject()).getXmlObjects()).getAllSharedDatas());
+					.getOdxProject()).getXmlObjects()).getEcuSharedDatas());
 			int arraySize = parentParent.sizeOfLAYERREFArray();
 			for (int i = 0; i < arraySize; i++) {
 				XmlObject targetLink = parentParent.getLAYERREFArray(i)
-						.getTarget((Location) location);
+						.getTarget((Location2) location);
 				if (targetLink != null) {
 					// remove() deletes a single occurrence. If two references name the same layer,
 					// the first removes it, the second returns false and only logs a warning.
@@ -74,11 +73,11 @@ public class LayerRefAgent implements LinkTargetAgent {
 		} else if (schemaType == MULTIPLEECUJOB.type) {
 			DIAGLAYERREFS parentParent = (DIAGLAYERREFS) XmlPatch.getParent(parent);
 			result = ((ODXDocumentList) ((Project) parentParent
-					.getOdxProject()).getXmlObjects()).getDiagLayerRefTargets();
+					.getOdxProject()).getXmlObjects()).getDiagLayers();
 			int arraySize = parentParent.sizeOfDIAGLAYERREFArray();
 			for (int i = 0; i < arraySize; i++) {
 				XmlObject targetLink = parentParent.getDIAGLAYERREFArray(i)
-						.getTarget((Location) location);
+						.getTarget((Location2) location);
 				if (targetLink != null) {
 					if (!result.remove(targetLink))
 						logger.warn("Unexpected behavior of "

@@ -4,7 +4,6 @@ import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.utils.resource.ProgressTexts;
 import com.jalsazo.odxbeans.v2_2_0.DIAGLAYERREFS;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 
 import java.util.Collection;
@@ -43,7 +42,7 @@ public class LayerRefsTargetAgent implements LinkTargetAgent {
 		int arraySize = diagLayerRefs.sizeOfDIAGLAYERREFArray();
 		for (int i = 0; i < arraySize; i++) {
 			XmlObject target = diagLayerRefs.getDIAGLAYERREFArray(i).getTarget(
-					(Location) location);
+					(Location2) location);
 			// Unresolved references give null and contribute nothing.
 			if (target != null) {
 				for (int j = 0; j < targetTypes.length; j++) {

@@ -4,7 +4,6 @@ import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.utils.resource.ProgressTexts;
 import com.jalsazo.odxbeans.v2_2_0.LIBRARYREFS;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 
 import java.util.Collection;
@@ -45,7 +44,7 @@ public class LibraryRefAgent implements LinkTargetAgent {
 		int iSize = objLibraryRefs.sizeOfLIBRARYREFArray();
 
 		for (int i = 0; i < iSize; i++) {
-			XmlObject l = objLibraryRefs.getLIBRARYREFArray(i).getTarget((Location) location);
+			XmlObject l = objLibraryRefs.getLIBRARYREFArray(i).getTarget((Location2) location);
 			
 			if (l != null) {
 				// Removing a target that is not among the candidates is ignored without any log

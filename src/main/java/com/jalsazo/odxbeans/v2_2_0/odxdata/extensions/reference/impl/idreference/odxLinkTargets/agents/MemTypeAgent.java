@@ -9,7 +9,6 @@ import com.jalsazo.odxbeans.v2_2_0.MEM;
 import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.utils.resource.ProgressTexts;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.TargetAgentRegistry;
@@ -64,7 +63,7 @@ public class MemTypeAgent implements LinkTargetAgent
             int refCount = dataBlockRefs.sizeOfDATABLOCKREFArray();
             for(i = 0; i < refCount; i++)
             {
-                XmlObject target = dataBlockRefs.getDATABLOCKREFArray(i).getTarget((Location)location);
+                XmlObject target = dataBlockRefs.getDATABLOCKREFArray(i).getTarget((Location2)location);
                 // References that do not resolve remove nothing.
                 if(target != null)
                     targets.remove(target);

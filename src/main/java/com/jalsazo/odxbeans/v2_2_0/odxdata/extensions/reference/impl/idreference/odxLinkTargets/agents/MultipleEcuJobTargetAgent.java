@@ -7,7 +7,6 @@ import com.jalsazo.odxbeans.v2_2_0.MULTIPLEECUJOBREFS;
 import com.jalsazo.odxbeans.v2_2_0.MULTIPLEECUJOBS;
 import com.jalsazo.odxbeans.v2_2_0.MULTIPLEECUJOBSPEC;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.project.ODXDocumentList;
@@ -58,9 +57,9 @@ public class MultipleEcuJobTargetAgent implements LinkTargetAgent {
 			Object obj;
 
 			for (int i = 0, cnt = group.sizeOfMULTIPLEECUJOBREFArray(); i < cnt; i++) {
-				// Requires the Location2 to be a Location. The reference being edited is itself a
+				// Requires the Location2 to be a Location2. The reference being edited is itself a
 				// sibling, so its current target is removed as well.
-				obj = group.getMULTIPLEECUJOBREFArray(i).getTarget((Location) location);
+				obj = group.getMULTIPLEECUJOBREFArray(i).getTarget((Location2) location);
 				if (obj != null) {
 					// Removes one equal occurrence. Unresolved refs (null) are skipped.
 					back.remove(obj);

@@ -5,7 +5,6 @@ import com.jalsazo.odxbeans.v2_2_0.DIAGLAYER;
 import com.jalsazo.odxbeans.v2_2_0.PRECONDITIONSTATEREFS;
 import com.jalsazo.odxbeans.v2_2_0.STATE;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.access.BaseVariantAccess;
@@ -52,7 +51,7 @@ public class PreconditionStateRefAgent implements LinkTargetAgent {
 		// nothing is excluded.
 		int sizeOfPRECONDITIONSTATEREFArray = parentObject.sizeOfPRECONDITIONSTATEREFArray();
 		for (int i=0; i<sizeOfPRECONDITIONSTATEREFArray; i++) {
-			XmlObject explicitTarget = parentObject.getPRECONDITIONSTATEREFArray(i).getTarget((Location) dataLocation1);
+			XmlObject explicitTarget = parentObject.getPRECONDITIONSTATEREFArray(i).getTarget((Location2) dataLocation1);
 			// Refs that do not resolve at this location cannot match any candidate, so they are
 			// skipped.
 			if (explicitTarget!=null) {

@@ -16,7 +16,6 @@ import com.jalsazo.odxbeans.v2_2_0.PARENTREFS;
 import com.jalsazo.odxbeans.v2_2_0.PROTOCOL;
 import com.jalsazo.odxbeans.v2_2_0.PROTOCOLREF;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.TargetAgentRegistry;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.project.ODXDocumentList;
@@ -159,10 +158,10 @@ public class ReferenceTargetAgent implements
 
 			if (importRefs != null) {
 				for (i = 0, count = importRefs.sizeOfIMPORTREFArray(); i < count; i++) {
-					// Requires the Location2 to be a Location. Each IMPORT-REF removes at most one
+					// Requires the Location2 to be a Location2. Each IMPORT-REF removes at most one
 					// equal element.
 					back.remove(importRefs.getIMPORTREFArray(i).getTarget(
-							(Location) location));
+							(Location2) location));
 				}
 			}
 		}

@@ -5,7 +5,6 @@ import com.jalsazo.odxbeans.utils.resource.ProgressTexts;
 import com.jalsazo.odxbeans.v2_2_0.DIAGCOMM;
 import com.jalsazo.odxbeans.v2_2_0.RELATEDDIAGCOMMREFS;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 
@@ -35,7 +34,7 @@ public class RelatedDiagCommRefAgent implements LinkTargetAgent {
 		for (int i=0; i<sizeOfRELATEDDIAGCOMMREFArray; i++) {
 			// Each ref is resolved at the same location as the candidates, so a referenced
 			// DIAGCOMM equals its candidate.
-			XmlObject explicitTarget = parentObject.getRELATEDDIAGCOMMREFArray(i).getTarget((Location) dataLocation1);
+			XmlObject explicitTarget = parentObject.getRELATEDDIAGCOMMREFArray(i).getTarget((Location2) dataLocation1);
 			if (explicitTarget!=null) {
 				Object found = explicitTarget;
 				excludeTargets.add(found);

@@ -8,7 +8,6 @@ import com.jalsazo.odxbeans.v2_2_0.POSRESPONSE;
 import com.jalsazo.odxbeans.v2_2_0.POSRESPONSEREFS;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.TargetAgentRegistry;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 
@@ -40,7 +39,7 @@ public class ResponseRefAgent implements LinkTargetAgent {
 			POSRESPONSEREFS parentObject = (POSRESPONSEREFS)((OdxLayerView)docRWE).getParent();
 			int sizeOfPOSRESPONSEREFArray = parentObject.sizeOfPOSRESPONSEREFArray();
 			for (int i=0; i<sizeOfPOSRESPONSEREFArray; i++) {
-				XmlObject explicitTarget = parentObject.getPOSRESPONSEREFArray(i).getTarget((Location) dataLocation1);
+				XmlObject explicitTarget = parentObject.getPOSRESPONSEREFArray(i).getTarget((Location2) dataLocation1);
 				if (explicitTarget!=null) {
 					// Collection.remove drops a single matching element per call, unlike the
 					// set-based filtering in the other agents.
@@ -54,7 +53,7 @@ public class ResponseRefAgent implements LinkTargetAgent {
 			NEGRESPONSEREFS parentObject = (NEGRESPONSEREFS)((OdxLayerView)docRWE).getParent();
 			int sizeOfNEGRESPONSEREFArray = parentObject.sizeOfNEGRESPONSEREFArray();
 			for (int i=0; i<sizeOfNEGRESPONSEREFArray; i++) {
-				XmlObject explicitTarget = parentObject.getNEGRESPONSEREFArray(i).getTarget((Location) dataLocation1);
+				XmlObject explicitTarget = parentObject.getNEGRESPONSEREFArray(i).getTarget((Location2) dataLocation1);
 				if (explicitTarget!=null) {
 					foundTargets.remove(explicitTarget);
 			    }

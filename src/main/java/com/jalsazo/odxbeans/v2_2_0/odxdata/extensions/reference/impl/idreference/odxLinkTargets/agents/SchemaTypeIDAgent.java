@@ -39,7 +39,7 @@ import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.access.CategoryAccessUtil;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.access.generated.DiagLayerCollector;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.project.ProjectRepository;
+import com.jalsazo.odxbeans.v2_2_0.odxdata.project.ODXDocumentList;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -87,7 +87,7 @@ public class SchemaTypeIDAgent implements LinkTargetAgent {
 			// A FLASH document searches every category of the project; any other category searches
 			// only itself.
 			if (category instanceof FLASH) {
-				foundTargets.addAll(((ProjectRepository)((Project)category.getOdxProject()).getXmlObjects()).getCategories());
+				foundTargets.addAll(((ODXDocumentList)((Project)category.getOdxProject()).getXmlObjects()).getCategories());
 		    }
 			 else {
 				odxCategories.add(category);

@@ -9,7 +9,7 @@ import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.access.BaseVariantAccess;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.project.ProjectRepository;
+import com.jalsazo.odxbeans.v2_2_0.odxdata.project.ODXDocumentList;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -42,7 +42,7 @@ public class SchemaTypeLayerAgent implements LinkTargetAgent {
 	    }
 		 else {
 			// check global repository for links...
-			ProjectRepository projRep = (ProjectRepository)((OdxLayerView)docRWE).getOdxProject().getXmlObjects();
+			ODXDocumentList projRep = (ODXDocumentList)((OdxLayerView)docRWE).getOdxProject().getXmlObjects();
 			// Without a current layer every diag layer in the project repository is searched.
 			layers = projRep.getDiagLayers();
 	    }

@@ -5,7 +5,6 @@ import com.jalsazo.odxbeans.utils.resource.ProgressTexts;
 import com.jalsazo.odxbeans.v2_2_0.SELECTIONTABLEREFS;
 import com.jalsazo.odxbeans.v2_2_0.TABLE;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 
@@ -43,7 +42,7 @@ public class SelectionTableRefAgent implements LinkTargetAgent {
 		for (int i=0; i<sizeOfSELECTIONTABLEREFArray; i++) {
 			// Each ref is resolved at the same location as the candidates, so a referenced table
 			// equals its candidate.
-			XmlObject explicitTarget = parentObject.getSELECTIONTABLEREFArray(i).getTarget((Location) dataLocation1);
+			XmlObject explicitTarget = parentObject.getSELECTIONTABLEREFArray(i).getTarget((Location2) dataLocation1);
 			if (explicitTarget!=null) {
 				Object found = explicitTarget;
 				excludeTargets.add(found);

@@ -6,7 +6,6 @@ import com.jalsazo.odxbeans.v2_2_0.DIAGLAYER;
 import com.jalsazo.odxbeans.v2_2_0.STATETRANSITION;
 import com.jalsazo.odxbeans.v2_2_0.STATETRANSITIONREFS;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.access.BaseVariantAccess;
@@ -50,7 +49,7 @@ public class StateTransitionRefAgent implements LinkTargetAgent {
 		// is excluded.
 		int sizeOfSTATETRANSITIONREFArray = parentObject.sizeOfSTATETRANSITIONREFArray();
 		for (int i=0; i<sizeOfSTATETRANSITIONREFArray; i++) {
-			XmlObject explicitTarget = parentObject.getSTATETRANSITIONREFArray(i).getTarget((Location) dataLocation1);
+			XmlObject explicitTarget = parentObject.getSTATETRANSITIONREFArray(i).getTarget((Location2) dataLocation1);
 			// Refs that do not resolve at this location cannot match a candidate, so they are
 			// skipped.
 			if (explicitTarget!=null) {

@@ -10,7 +10,6 @@ import com.jalsazo.odxbeans.v2_2_0.TABLEENTRY;
 import com.jalsazo.odxbeans.v2_2_0.TABLEKEY;
 import com.jalsazo.odxbeans.v2_2_0.TABLEROW;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 
@@ -56,7 +55,7 @@ public class TableRowAgent implements LinkTargetAgent {
         Collection elems = getRowTargets(referenceObj, location);
 
         // eliminate tablerows already assigned by KEY
-        Map<String, TABLEROW> tablerows = tableParent.getTableRowMap((Location) location);
+        Map<String, TABLEROW> tablerows = tableParent.getTableRowMap((Location2) location);
         Iterator<Map.Entry<String, TABLEROW>> entries = tablerows.entrySet().iterator();
         while (entries.hasNext()) {
             Map.Entry<String, TABLEROW> tablerow = entries.next();

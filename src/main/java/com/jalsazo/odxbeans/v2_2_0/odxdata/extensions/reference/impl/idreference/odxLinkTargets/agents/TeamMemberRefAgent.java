@@ -13,7 +13,6 @@ import com.jalsazo.odxbeans.v2_2_0.ODXLINK;
 import com.jalsazo.odxbeans.v2_2_0.TEAMMEMBER;
 import com.jalsazo.odxbeans.v2_2_0.TEAMMEMBERS;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 
@@ -39,7 +38,7 @@ public class TeamMemberRefAgent implements LinkTargetAgent {
 				return teamMembers;
 			}
 			// Only members of the single COMPANYDATA referenced by the COMPANYDOCINFO are offered.
-			COMPANYDATA companydata = (COMPANYDATA) odxlink.getTarget((Location) location);
+			COMPANYDATA companydata = (COMPANYDATA) odxlink.getTarget((Location2) location);
 			if (companydata == null) {
 				return teamMembers;
 			}

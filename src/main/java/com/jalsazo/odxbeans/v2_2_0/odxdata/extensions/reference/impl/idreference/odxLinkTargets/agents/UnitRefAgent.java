@@ -6,7 +6,6 @@ import com.jalsazo.odxbeans.v2_2_0.FUNCTIONDICTIONARY;
 import com.jalsazo.odxbeans.v2_2_0.UNIT;
 import com.jalsazo.odxbeans.v2_2_0.UNITREFS;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 
@@ -37,7 +36,7 @@ public class UnitRefAgent implements LinkTargetAgent {
             UNITREFS unitrefs = (UNITREFS) element;
             int size = unitrefs.sizeOfUNITREFArray();
             for (int i = 0; i < size; i++) {
-                Object obj = unitrefs.getUNITREFArray(i).getTarget((Location) location);
+                Object obj = unitrefs.getUNITREFArray(i).getTarget((Location2) location);
                 // Unresolved UNITREFs are ignored, so they exclude nothing.
                 if (obj != null) {
                     elements.add(obj);

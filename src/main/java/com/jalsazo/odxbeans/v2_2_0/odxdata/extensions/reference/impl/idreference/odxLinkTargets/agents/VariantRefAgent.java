@@ -12,7 +12,6 @@ import com.jalsazo.odxbeans.v2_2_0.ECUVARIANTREF;
 import com.jalsazo.odxbeans.v2_2_0.ECUVARIANTREFS;
 import com.jalsazo.odxbeans.v2_2_0.PARENTREF;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.project.ODXDocumentList;
@@ -64,9 +63,9 @@ public class VariantRefAgent implements LinkTargetAgent {
                 int refCountForPath = allVariantRefs.sizeOfALLVARIANTREFArray();
                 for (int i = 0; i < refCountForPath; i++) {
                     ALLVARIANTREF currentRef = allVariantRefs.getALLVARIANTREFArray(i);
-                    // The location must also be a Location, or this cast throws
+                    // The location must also be a Location2, or this cast throws
                     // ClassCastException.
-                    XmlObject targetObject = currentRef.getTarget((Location) location);
+                    XmlObject targetObject = currentRef.getTarget((Location2) location);
                     if (targetObject != null) {
                         // Each variant already referenced by a sibling ref is taken out, so it is
                         // not offered twice. A target that is not in the list is only logged.
@@ -84,7 +83,7 @@ public class VariantRefAgent implements LinkTargetAgent {
             int refCountForPath = extensibleElement.sizeOfECUVARIANTREFArray();
             for (int i = 0; i < refCountForPath; i++) {
                 ECUVARIANTREF currentRef = extensibleElement.getECUVARIANTREFArray(i);
-                XmlObject targetObject = currentRef.getTarget((Location) location);
+                XmlObject targetObject = currentRef.getTarget((Location2) location);
                 if (targetObject != null) {
                     if (!returnList.remove(targetObject)) {
                         LOG.warn("Unexpected behavior of " + VariantRefAgent.class.getName() + "#getSuitableTargets! Type:" + schemaType);

@@ -8,7 +8,6 @@ import com.jalsazo.odxbeans.v2_2_0.DIAGSERVICE;
 import com.jalsazo.odxbeans.v2_2_0.REQUEST;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snpathrefTargets.SnPathRefTargetAgent;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.SnrefTarget;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 
@@ -30,8 +29,8 @@ public class CodedConstSnPathRefAgent implements SnPathRefTargetAgent {
 			
 			// Without a boundary, the REQUEST of the enclosing DIAGSERVICE's REQUEST-REF is used.
 			// An element outside a DIAGSERVICE, or a service with no REQUEST-REF, gives
-			// NullPointerException; loc must be a Location or null.
-			boundary = (REQUEST) ((DIAGSERVICE) ((OdxLayerView) pathPatient).getParentByType(DIAGSERVICE.type)).getREQUESTREF().getTarget((Location) loc);
+			// NullPointerException; loc must be a Location2 or null.
+			boundary = (REQUEST) ((DIAGSERVICE) ((OdxLayerView) pathPatient).getParentByType(DIAGSERVICE.type)).getREQUESTREF().getTarget((Location2) loc);
 		}
 
 		// Always exactly one candidate, built from the boundary and cLayer.

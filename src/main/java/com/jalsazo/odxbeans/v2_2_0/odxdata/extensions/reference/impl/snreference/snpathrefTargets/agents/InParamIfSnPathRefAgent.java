@@ -21,7 +21,6 @@ import com.jalsazo.odxbeans.v2_2_0.WRITEDIAGCOMMCONNECTOR;
 import com.jalsazo.odxbeans.v2_2_0.WRITEPARAMVALUE;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snpathrefTargets.SnPathRefTargetAgent;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.SnrefTarget;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 
@@ -58,7 +57,7 @@ public class InParamIfSnPathRefAgent implements SnPathRefTargetAgent {
 				
 				if (commRef != null) {
 
-					contextTarget = (DIAGCOMM) commRef.getTarget((Location) loc);
+					contextTarget = (DIAGCOMM) commRef.getTarget((Location2) loc);
 					
 				} else {
 					
@@ -91,7 +90,7 @@ public class InParamIfSnPathRefAgent implements SnPathRefTargetAgent {
 				
 				if (commRef != null) {
 
-					contextTarget = (DIAGCOMM) commRef.getTarget((Location) loc);
+					contextTarget = (DIAGCOMM) commRef.getTarget((Location2) loc);
 					
 				} else {
 					
@@ -116,7 +115,7 @@ public class InParamIfSnPathRefAgent implements SnPathRefTargetAgent {
 				
 				if (commRef != null) {
 
-					contextTarget = (DIAGCOMM) commRef.getTarget((Location) loc);
+					contextTarget = (DIAGCOMM) commRef.getTarget((Location2) loc);
 					
 				} else {
 					
@@ -176,7 +175,7 @@ public class InParamIfSnPathRefAgent implements SnPathRefTargetAgent {
 			
 			if (reqRef != null) {
 				
-				REQUEST request = (REQUEST) reqRef.getTarget((Location) loc);
+				REQUEST request = (REQUEST) reqRef.getTarget((Location2) loc);
 				
 				if (request != null) {
 

@@ -25,7 +25,6 @@ import com.jalsazo.odxbeans.v2_2_0.SNREF;
 import com.jalsazo.odxbeans.v2_2_0.SUBCOMPONENTPARAMCONNECTOR;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snpathrefTargets.SnPathRefTargetAgent;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.SnrefTarget;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 
@@ -61,7 +60,7 @@ public class OutparamIfRefAgent implements SnPathRefTargetAgent
       
       XmlObject odxRef = null;
       
-      //get snpathRef Location context and make some checks      
+      //get snpathRef Location2 context and make some checks      
       final XmlObject parent = ((OdxLayerView) snpathRef).getParent();
       if (boundary != null)
       {
@@ -109,7 +108,7 @@ public class OutparamIfRefAgent implements SnPathRefTargetAgent
             for (int i = 0; i < size; i++)
             {
                // Layer refs that do not resolve are skipped.
-               final DIAGLAYER layer = (DIAGLAYER) layerRefs.getLAYERREFArray(i).getTarget((Location) location);
+               final DIAGLAYER layer = (DIAGLAYER) layerRefs.getLAYERREFArray(i).getTarget((Location2) location);
                
                if (layer != null)
                {
@@ -178,11 +177,11 @@ public class OutparamIfRefAgent implements SnPathRefTargetAgent
             // The SNREF is resolved with the given context layer, which may be null for IDENTDESC
             // and matching parents. If the ref is neither an SNREF nor an ODXLINK, odxRef stays
             // null and no targets are collected.
-            odxRef = ((SNREF) ref).getTarget(null, contextLayer, (Location) location);
+            odxRef = ((SNREF) ref).getTarget(null, contextLayer, (Location2) location);
          }
          else if (ref instanceof ODXLINK)
          {
-            odxRef = ((ODXLINK) ref).getTarget((Location) location);
+            odxRef = ((ODXLINK) ref).getTarget((Location2) location);
          }
 
          targets.addAll(collectResponseTargets(odxRef, location));
@@ -294,7 +293,7 @@ public class OutparamIfRefAgent implements SnPathRefTargetAgent
             for (int i = 0; i < size; i++)
             {
                final POSRESPONSE posResp = (POSRESPONSE) posRefs.getPOSRESPONSEREFArray(i)
-                     .getTarget((Location) location);
+                     .getTarget((Location2) location);
                if (posResp != null)
                {
                   boundaries.add(posResp);
@@ -309,7 +308,7 @@ public class OutparamIfRefAgent implements SnPathRefTargetAgent
             for (int i = 0; i < size; i++)
             {
                final NEGRESPONSE negResp = (NEGRESPONSE) negRefs.getNEGRESPONSEREFArray(i)
-                     .getTarget((Location) location);
+                     .getTarget((Location2) location);
                if (negResp != null)
                {
                   boundaries.add(negResp);

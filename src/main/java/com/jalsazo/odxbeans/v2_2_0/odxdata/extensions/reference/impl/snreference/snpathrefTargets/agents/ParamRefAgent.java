@@ -21,7 +21,6 @@ import com.jalsazo.odxbeans.v2_2_0.SINGLEECUJOB;
 import com.jalsazo.odxbeans.v2_2_0.STRUCTURE;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snpathrefTargets.SnPathRefTargetAgent;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.SnrefTarget;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 
@@ -155,7 +154,7 @@ public class ParamRefAgent implements SnPathRefTargetAgent
             final PARAM param = (PARAM) parent;
             // A PARAM contributes its own boundaries, while a job param contributes its enclosing
             // element. References with any other parent contribute nothing.
-            boundaries.addAll(param.getBoundaries((Location) location));
+            boundaries.addAll(param.getBoundaries((Location2) location));
          }
          //get command from outparam
          else if (parent instanceof OUTPUTPARAM

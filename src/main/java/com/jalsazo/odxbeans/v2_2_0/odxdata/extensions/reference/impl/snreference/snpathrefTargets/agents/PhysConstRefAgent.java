@@ -8,7 +8,6 @@ import com.jalsazo.odxbeans.v2_2_0.DIAGSERVICE;
 import com.jalsazo.odxbeans.v2_2_0.REQUEST;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snpathrefTargets.SnPathRefTargetAgent;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.SnrefTarget;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 
@@ -46,7 +45,7 @@ public class PhysConstRefAgent implements SnPathRefTargetAgent
          // set, since neither is checked for null.
          final DIAGSERVICE diagService = (DIAGSERVICE)
             ((OdxLayerView) snpathRef).getParentByType(DIAGSERVICE.type);
-         boundary = (REQUEST) diagService.getREQUESTREF().getTarget((Location) location);
+         boundary = (REQUEST) diagService.getREQUESTREF().getTarget((Location2) location);
       }
       
       // The result always holds exactly one target, paired with the context layer.

@@ -10,7 +10,6 @@ import com.jalsazo.odxbeans.v2_2_0.READDIAGCOMMCONNECTOR;
 import com.jalsazo.odxbeans.v2_2_0.SNREF;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snpathrefTargets.SnPathRefTargetAgent;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.SnrefTarget;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 
@@ -53,7 +52,7 @@ public class ReadDataRefAgent implements SnPathRefTargetAgent
          // layer only.
          if (odxLink != null)
          {
-            diagComm = (DIAGCOMM) odxLink.getTarget((Location) location);
+            diagComm = (DIAGCOMM) odxLink.getTarget((Location2) location);
          }
          else if ((shortNameRef = readParam.getREADDIAGCOMMSNREF()) != null)
          {

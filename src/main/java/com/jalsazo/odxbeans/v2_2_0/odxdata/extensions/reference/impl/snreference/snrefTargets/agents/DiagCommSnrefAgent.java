@@ -23,7 +23,6 @@ import com.jalsazo.odxbeans.v2_2_0.SUBCOMPONENTPARAMCONNECTOR;
 import com.jalsazo.odxbeans.v2_2_0.TABLEDIAGCOMMCONNECTOR;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.SnrefTarget;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.SnrefTargetAgent;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 
@@ -92,7 +91,7 @@ public class DiagCommSnrefAgent implements SnrefTargetAgent
             // The snref must lie below a PARENTREF. The boundary is the layer that this PARENTREF
             // resolves to for targetLayer.
             if ((diagLayer = (DIAGLAYER)((PARENTREF)((OdxLayerView)snref).
-                getParentByType(PARENTREF.type)).getTarget((Location) targetLayer)) == null)
+                getParentByType(PARENTREF.type)).getTarget((Location2) targetLayer)) == null)
                 return ret;
             ret.add(new SnrefTarget(diagLayer, diagLayer));
         }

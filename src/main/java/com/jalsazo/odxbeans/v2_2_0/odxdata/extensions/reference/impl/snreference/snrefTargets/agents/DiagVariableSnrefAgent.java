@@ -7,7 +7,6 @@ import com.jalsazo.odxbeans.v2_2_0.DIAGLAYER;
 import com.jalsazo.odxbeans.v2_2_0.PARENTREF;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.SnrefTarget;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.SnrefTargetAgent;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 
@@ -30,7 +29,7 @@ public class DiagVariableSnrefAgent implements SnrefTargetAgent
         // The snref must lie below a PARENTREF. contextLayer, parentOfParent and allowExtension
         // are ignored.
         PARENTREF parent = (PARENTREF)((OdxLayerView)snref).getParentByType(PARENTREF.type);
-        DIAGLAYER diagLayer = (DIAGLAYER)parent.getTarget((Location) targetLayer);
+        DIAGLAYER diagLayer = (DIAGLAYER)parent.getTarget((Location2) targetLayer);
         return new LinkedObjectList(new SnrefTarget(diagLayer, diagLayer));
     }
 

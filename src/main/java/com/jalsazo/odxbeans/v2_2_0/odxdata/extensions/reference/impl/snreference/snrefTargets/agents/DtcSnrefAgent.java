@@ -11,7 +11,6 @@ import com.jalsazo.odxbeans.v2_2_0.ECUVARIANTREFS;
 import com.jalsazo.odxbeans.v2_2_0.ODXLINK;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.SnrefTarget;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.SnrefTargetAgent;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 
@@ -67,7 +66,7 @@ public class DtcSnrefAgent implements SnrefTargetAgent {
 				if (baseVariantRef != null) {
 					// The reference target must be a DIAGLAYER, or this cast throws
 					// ClassCastException.
-					contextLayer = (DIAGLAYER) baseVariantRef.getTarget((Location) path);
+					contextLayer = (DIAGLAYER) baseVariantRef.getTarget((Location2) path);
 				} else {
 					ECUVARIANTREFS ecuVariantRefs = connector
 						.getECUVARIANTREFS();
@@ -76,7 +75,7 @@ public class DtcSnrefAgent implements SnrefTargetAgent {
 							.getECUVARIANTREFArray(0);
 						if (variantLink != null)
 							contextLayer = (DIAGLAYER) variantLink
-								.getTarget((Location) path);
+								.getTarget((Location2) path);
 
 					}
 				}
@@ -99,7 +98,7 @@ public class DtcSnrefAgent implements SnrefTargetAgent {
 			// assignment inside the condition stores the resolved target for use below.
 			if (link == null
 				|| (boundaryElement = (HashCodeSuper) link
-					.getTarget((Location) path)) == null) {
+					.getTarget((Location2) path)) == null) {
 				if (deadReferenceInfo)
 					log.error("BoundaryElement for " + XmlPatch.getNodeName(item)
 						+ " can't be determined!");

@@ -9,7 +9,6 @@ import com.jalsazo.odxbeans.v2_2_0.DIAGLAYER;
 import com.jalsazo.odxbeans.v2_2_0.ECUVARIANTSNREFS;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.SnrefTarget;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.SnrefTargetAgent;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 
@@ -69,7 +68,7 @@ public class EcuvariantSnrefAgent2 implements SnrefTargetAgent {
 			ECUVARIANTSNREFS snRefs = (ECUVARIANTSNREFS) parent;
 			for (int j = 0, n = snRefs.sizeOfECUVARIANTSNREFArray(); j < n; j++) {
 				XmlObject object = snRefs.getECUVARIANTSNREFArray(j)
-					.getTarget(null, contextLayer, (Location) path);
+					.getTarget(null, contextLayer, (Location2) path);
 				// Unresolved references are skipped. A resolved target that is not among the
 				// candidates is always logged as a warning, whatever DeadReferenceInfo is set to.
 				if (object != null)

@@ -15,7 +15,6 @@ import com.jalsazo.odxbeans.v2_2_0.ODXCATEGORY;
 import com.jalsazo.odxbeans.v2_2_0.ODXLINK;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.SnrefTarget;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.SnrefTargetAgent;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 
@@ -101,7 +100,7 @@ public class EnvdataSnrefAgent implements SnrefTargetAgent {
 					// result is empty if the reference is missing or its target has no layer.
 					if((o = ((ENVDATACONNECTOR)parent).getENVDATADESCREF()) == null
 						||(boundaryElement = 
-						((OdxLayerView)o.getTarget((Location)location)).getLayer()) == null){
+						((OdxLayerView)o.getTarget((Location2)location)).getLayer()) == null){
 						
 						if(deadReferenceInfo){
 							LOG.error("BoundaryElement for " + XmlPatch.getNodeName(element) + " can't be determined!");
@@ -177,13 +176,13 @@ public class EnvdataSnrefAgent implements SnrefTargetAgent {
 				return contextLayer;
 			// A BASEVARIANTREF takes precedence over the ECU variant references.
 			if((o = connector.getBASEVARIANTREF()) != null){
-				contextLayer = (DIAGLAYER)o.getTarget((Location)location);
+				contextLayer = (DIAGLAYER)o.getTarget((Location2)location);
 			}else{
 				// Only the first ECUVARIANTREF is consulted; later ones never affect the context
 				// layer.
 				if( ((ecuVarRefs = connector.getECUVARIANTREFS()) != null)
 			    && ((o = ecuVarRefs.getECUVARIANTREFArray(0)) != null)){
-					contextLayer = (DIAGLAYER)o.getTarget((Location)location);
+					contextLayer = (DIAGLAYER)o.getTarget((Location2)location);
 			  }
 			}
 	 }

@@ -12,7 +12,6 @@ import com.jalsazo.odxbeans.v2_2_0.SESSION;
 import com.jalsazo.odxbeans.v2_2_0.SESSIONDESCS;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.SnrefTarget;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.SnrefTargetAgent;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 
@@ -91,7 +90,7 @@ public class IdentIfAgent implements SnrefBoundaryProvider, SnrefTargetAgent {
 			// datablocks.
 			if((session = 
 				(SESSION)descs.getSESSIONDESCArray(i).
-				    getSESSIONSNREF().getTarget(null, null, (Location)location)) != null){
+				    getSESSIONSNREF().getTarget(null, null, (Location2)location)) != null){
 				/* sessions with expected idents and datablocks with own idents */
 				if(session.isSetEXPECTEDIDENTS()
 					 && session.getEXPECTEDIDENTS().sizeOfEXPECTEDIDENTArray() != 0){
@@ -103,7 +102,7 @@ public class IdentIfAgent implements SnrefBoundaryProvider, SnrefTargetAgent {
 					int anz = refs.sizeOfDATABLOCKREFArray();
 					for(int j = 0; j < anz; j ++){
 						DATABLOCK block = 
-							(DATABLOCK)refs.getDATABLOCKREFArray(j).getTarget((Location)location);
+							(DATABLOCK)refs.getDATABLOCKREFArray(j).getTarget((Location2)location);
 						// Unresolved datablock references are skipped. A block is added only if it
 						// has at least one OWNIDENT.
 						if(block != null){

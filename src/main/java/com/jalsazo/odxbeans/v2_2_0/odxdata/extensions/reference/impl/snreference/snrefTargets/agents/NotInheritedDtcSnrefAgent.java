@@ -8,7 +8,6 @@ import com.jalsazo.odxbeans.v2_2_0.DIAGLAYER;
 import com.jalsazo.odxbeans.v2_2_0.LINKEDDTCDOP;
 import com.jalsazo.odxbeans.v2_2_0.NOTINHERITEDDTCSNREFS;
 import com.jalsazo.odxbeans.v2_2_0.ODXLINK;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.SnrefTarget;
@@ -64,7 +63,7 @@ public class NotInheritedDtcSnrefAgent implements SnrefTargetAgent {
 			HashCodeSuper targetBoundaryElement = null;
 			if (dtcDOPRef != null) {
 				targetBoundaryElement = 
-					(HashCodeSuper)dtcDOPRef.getTarget((Location) origin);
+					(HashCodeSuper)dtcDOPRef.getTarget((Location2) origin);
 			}
 			if (targetBoundaryElement != null) {
 				boundaryElement = targetBoundaryElement;

@@ -36,7 +36,6 @@ import com.jalsazo.odxbeans.v2_2_0.TABLEDIAGCOMMCONNECTORS;
 import com.jalsazo.odxbeans.v2_2_0.TABLEROW;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.SnrefTarget;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.SnrefTargetAgent;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 
@@ -111,7 +110,7 @@ public class OutParamAgent implements SnrefTargetAgent {
 
 				for (int j = 0, imax = layerRefs.sizeOfLAYERREFArray(); j < imax; j++) {
 					DIAGLAYER layerFound = (DIAGLAYER) layerRefs.getLAYERREFArray(j)
-							.getTarget((Location) loc);
+							.getTarget((Location2) loc);
 					if (layerFound != null)
 						boundaryElement_Candidates.add(layerFound);
 				}
@@ -185,13 +184,13 @@ public class OutParamAgent implements SnrefTargetAgent {
 					link = tbdgccn.getDIAGCOMMREF();
 					if (link != null) {
 						referencee = (HashCodeSuper) ((ODXLINK) link)
-								.getTarget((Location) loc);
+								.getTarget((Location2) loc);
 					} else {
 						SNREF snRef;
 						snRef = tbdgccn.getDIAGCOMMSNREF();
 						if (snRef != null) {
 							referencee = (HashCodeSuper) snRef
-									.getTarget(null, null, (Location) loc);
+									.getTarget(null, null, (Location2) loc);
 						}
 					}
 
@@ -206,9 +205,9 @@ public class OutParamAgent implements SnrefTargetAgent {
 
 			if (link instanceof SNREF) {
 				referencee = (HashCodeSuper) ((SNREF) link).getTarget(contextLayer,
-						contextLayer, (Location) loc);
+						contextLayer, (Location2) loc);
 			} else if (link instanceof ODXLINK) {
-				referencee = (HashCodeSuper) ((ODXLINK) link).getTarget((Location) loc);
+				referencee = (HashCodeSuper) ((ODXLINK) link).getTarget((Location2) loc);
 			}
 			// This assignment replaces referencees; it does not append to it.
 			referencees = collectTargets(referencee, loc);
@@ -219,9 +218,9 @@ public class OutParamAgent implements SnrefTargetAgent {
 
 			if (link instanceof SNREF) {
 				referencee = (HashCodeSuper) ((SNREF) link).getTarget(contextLayer,
-						contextLayer, (Location) loc);
+						contextLayer, (Location2) loc);
 			} else if (link instanceof ODXLINK) {
-				referencee = (HashCodeSuper) ((ODXLINK) link).getTarget((Location) loc);
+				referencee = (HashCodeSuper) ((ODXLINK) link).getTarget((Location2) loc);
 			}
 			referencees = collectTargets(referencee, loc);
 		}
@@ -308,7 +307,7 @@ public class OutParamAgent implements SnrefTargetAgent {
 			POSRESPONSEREFS pos;
 			if ((pos = ds.getPOSRESPONSEREFS()) != null) {
 				for (int j = 0, jmax = pos.sizeOfPOSRESPONSEREFArray(); j < jmax; j++) {
-					link = pos.getPOSRESPONSEREFArray(j).getTarget((Location) loc);
+					link = pos.getPOSRESPONSEREFArray(j).getTarget((Location2) loc);
 					if (link != null) {
 						referencee = (POSRESPONSE) link;
 						result.add(referencee);
@@ -319,7 +318,7 @@ public class OutParamAgent implements SnrefTargetAgent {
 			NEGRESPONSEREFS neg;
 			if ((neg = ds.getNEGRESPONSEREFS()) != null) {
 				for (int j = 0, jmax = neg.sizeOfNEGRESPONSEREFArray(); j < jmax; j++) {
-					link = neg.getNEGRESPONSEREFArray(j).getTarget((Location) loc);
+					link = neg.getNEGRESPONSEREFArray(j).getTarget((Location2) loc);
 					if (link != null) {
 						referencee = (NEGRESPONSE) link;
 						result.add(referencee);

@@ -33,7 +33,6 @@ import com.jalsazo.odxbeans.v2_2_0.VALUE;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.SnrefTarget;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.SnrefTargetAgent;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 
 import java.util.Collection;
@@ -126,7 +125,7 @@ public class ParamAgent implements SnrefBoundaryProvider, SnrefTargetAgent {
 		Collection result = new LinkedObjectList();
 		Collection refs = new LinkedObjectList(); 
 	 	// The parent of localRootNode must be an ENVDATADESC, and boundaryLocation must be both a
-	 	// LocationCommon and a Location, or the casts throw.
+	 	// LocationCommon and a Location2, or the casts throw.
 	 	ENVDATADESC enddataRoot = (ENVDATADESC) XmlPatch.getParent(localRootNode);
 
 	 	// Both reference kinds are merged without removing duplicates here, so a param found both
@@ -145,7 +144,7 @@ public class ParamAgent implements SnrefBoundaryProvider, SnrefTargetAgent {
             // A PARAM adds its own boundaries, while a job parameter adds its enclosing parameter
             // list; references under any other parent add nothing.
             if (refParent instanceof PARAM) {
-                result.addAll(((PARAM) refParent).getBoundaries((Location) boundaryLocation));
+                result.addAll(((PARAM) refParent).getBoundaries((Location2) boundaryLocation));
             } else if (refParent instanceof OUTPUTPARAM
                     || refParent instanceof INPUTPARAM
                     || refParent instanceof NEGOUTPUTPARAM) {
@@ -211,11 +210,11 @@ public class ParamAgent implements SnrefBoundaryProvider, SnrefTargetAgent {
 				}
 				 // now we have the dopref or the dopsnref
 				 if (dopRef instanceof ODXLINK) {
-					 dop =  (DOPBASE) ( (ODXLINK) dopRef).getTarget((Location) boundaryLocation);
+					 dop =  (DOPBASE) ( (ODXLINK) dopRef).getTarget((Location2) boundaryLocation);
 				 }
 				 else if (dopRef instanceof SNREF) {
 					// The SNREF is resolved against contextLayer, with null as its first argument.
-					dop = (DOPBASE) (((SNREF) dopRef).getTarget(null, contextLayer, (Location) boundaryLocation));
+					dop = (DOPBASE) (((SNREF) dopRef).getTarget(null, contextLayer, (Location2) boundaryLocation));
 				 }
 
 				 if (dop instanceof DTCDOP) {

@@ -12,7 +12,6 @@ import com.jalsazo.odxbeans.v2_2_0.PROTOCOL;
 import com.jalsazo.odxbeans.v2_2_0.SNREF;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.SnrefTarget;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.SnrefTargetAgent;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 
@@ -64,7 +63,7 @@ public class ProtStackSnrefAgent implements SnrefTargetAgent {
 				// and returns an empty list.
 				if ((compParamSpecRef = ((PROTOCOL) refParent).getCOMPARAMSPECREF()) == null
 						|| (element = (HashCodeSuper) compParamSpecRef
-								.getTarget((Location) boundaryLocation)) == null) {
+								.getTarget((Location2) boundaryLocation)) == null) {
 					if (deadReferenceInfo) {
 						logger
 								.error("HashCodeSuper for "
@@ -83,11 +82,11 @@ public class ProtStackSnrefAgent implements SnrefTargetAgent {
 					if (protocolSnRef == null
 							|| (protocol = (PROTOCOL) protocolSnRef.getTarget(
 									contextLayer, contextLayer,
-									(Location) boundaryLocation)) == null
+									(Location2) boundaryLocation)) == null
 							|| (compParamSpecRef = protocol
 									.getCOMPARAMSPECREF()) == null
 							|| (element = (HashCodeSuper) compParamSpecRef
-									.getTarget((Location) boundaryLocation)) == null) {
+									.getTarget((Location2) boundaryLocation)) == null) {
 						if (deadReferenceInfo) {
 							logger.error("HashCodeSuper for "
 									+ XmlPatch.getNodeName(localRootNode)
@@ -106,11 +105,11 @@ public class ProtStackSnrefAgent implements SnrefTargetAgent {
 						PROTOCOL protocol;
 						if (protocolRef == null
 								|| (protocol = (PROTOCOL) protocolRef
-										.getTarget((Location) boundaryLocation)) == null
+										.getTarget((Location2) boundaryLocation)) == null
 								|| (compParamSpecRef = protocol
 										.getCOMPARAMSPECREF()) == null
 								|| (element = (HashCodeSuper) compParamSpecRef
-										.getTarget((Location) boundaryLocation)) == null) {
+										.getTarget((Location2) boundaryLocation)) == null) {
 							if (deadReferenceInfo) {
 								logger.error("HashCodeSuper for "
 										+ XmlPatch.getNodeName(localRootNode)

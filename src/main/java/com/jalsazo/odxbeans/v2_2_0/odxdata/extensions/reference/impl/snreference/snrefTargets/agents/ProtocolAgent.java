@@ -18,7 +18,7 @@ import com.jalsazo.odxbeans.v2_2_0.PROTSTACKS;
 import com.jalsazo.odxbeans.v2_2_0.SNREF;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.SnrefTarget;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.SnrefTargetAgent;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
+import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 
 import java.util.Collection;
@@ -67,7 +67,7 @@ public class ProtocolAgent implements SnrefTargetAgent {
 	 * Yields one target: the project of ref, seen from contextLayer. Without a project the result
 	 * is an empty list, so the lookup finds nothing instead of failing.
 	 */
-	public Collection getBoundaryElements(XmlObject ref, HashCodeSuper boundary, DIAGLAYER contextLayer, Location location, boolean important) {
+	public Collection getBoundaryElements(XmlObject ref, HashCodeSuper boundary, DIAGLAYER contextLayer, Location2 location, boolean important) {
 		// find Project
 		Project odxProj = ((OdxLayerView)ref).getOdxProject();
 		if( odxProj == null ) {
@@ -82,7 +82,7 @@ public class ProtocolAgent implements SnrefTargetAgent {
 	/**
 	 * Narrows boundarys in place and returns the same collection, so callers see the removals.
 	 */
-	public Collection filterBoundaryElements(XmlObject ref, Collection boundarys, DIAGLAYER contextLayer, Location location) {
+	public Collection filterBoundaryElements(XmlObject ref, Collection boundarys, DIAGLAYER contextLayer, Location2 location) {
 		XmlObject parent = XmlPatch.getParent(ref);
 		if( parent instanceof PROTOCOLSNREFS) {
 			PROTOCOLSNREFS protsnrefs = (PROTOCOLSNREFS)parent;
@@ -115,7 +115,7 @@ public class ProtocolAgent implements SnrefTargetAgent {
 					ODXLINK comparamRef = proto.getCOMPARAMSPECREF();
 					if (comparamRef != null) {
 						// resolve the referenced COMPARAM-SPEC
-						COMPARAMSPEC compspec = (COMPARAMSPEC) comparamRef.getTarget((Location) location);
+						COMPARAMSPEC compspec = (COMPARAMSPEC) comparamRef.getTarget((Location2) location);
 						PROTSTACKS protstacks = compspec.getPROTSTACKS();
 						if( !matchesProtstacks(subsetRef, proto, protstacks, location) )
 							i_protocol.remove();
@@ -129,7 +129,7 @@ public class ProtocolAgent implements SnrefTargetAgent {
 	/**
 	 * @return true IF subsetRef was defined in protocol proto
 	 */
-	private boolean matchesProtstacks(String subsetRef, PROTOCOL proto, PROTSTACKS protstacks, Location location) {
+	private boolean matchesProtstacks(String subsetRef, PROTOCOL proto, PROTSTACKS protstacks, Location2 location) {
 		PROTSTACK ps;
 		// With an empty PROTSTACKS the result is false, so the protocol is dropped. If proto has a
 		// resolvable PROTSTACK-SNREF, only that stack can match. Otherwise any stack holding a
@@ -150,7 +150,7 @@ public class ProtocolAgent implements SnrefTargetAgent {
 				// protstacks with concrete comparamsubsetref... get these and compare
 				COMPARAMSUBSETREFS subsetRefs = ps.getCOMPARAMSUBSETREFS();
 				for (int j = 0, jsize = subsetRefs.sizeOfCOMPARAMSUBSETREFArray(); j < jsize; ++j) {
-					COMPARAMSUBSET comp = (COMPARAMSUBSET) subsetRefs.getCOMPARAMSUBSETREFArray(j).getTarget((Location) location);
+					COMPARAMSUBSET comp = (COMPARAMSUBSET) subsetRefs.getCOMPARAMSUBSETREFArray(j).getTarget((Location2) location);
 					// Subset references that do not resolve are skipped. Short names are compared
 					// exactly, including case.
 					if (comp != null && comp.getSHORTNAME().equals(subsetRef)) {

@@ -18,7 +18,7 @@ import com.jalsazo.odxbeans.v2_2_0.VALIDBASEVARIANT;
 import com.jalsazo.odxbeans.v2_2_0.VALIDBASEVARIANTS;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.SnrefTarget;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.SnrefTargetAgent;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
+import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 
 import java.util.Collection;
@@ -51,7 +51,7 @@ public class ReadDataAgent implements SnrefTargetAgent {
 	}
 	
 	public Collection getBoundaryElements(XmlObject xmlObject, HashCodeSuper boundaryElement,
-			DIAGLAYER contextLayer, Location location,boolean important) {
+			DIAGLAYER contextLayer, Location2 location,boolean important) {
 
 		// Targets are added in this order: base variants, their parents, their ECU variants, and
 		// finally the boundary element.
@@ -78,7 +78,7 @@ public class ReadDataAgent implements SnrefTargetAgent {
 				// skipped along with their ECU variant refs.
 				if( snref != null ) {
 					// resolve the referenced base variant
-					DIAGLAYER layer = (DIAGLAYER)snref.getTarget(null, null, (Location) location);
+					DIAGLAYER layer = (DIAGLAYER)snref.getTarget(null, null, (Location2) location);
 					if( layer != null ) {
 						result.add( new SnrefTarget(layer, layer) );
 
@@ -98,7 +98,7 @@ public class ReadDataAgent implements SnrefTargetAgent {
 						// no ECU-VARIANT-SNREFS given
 						if(ecuvariantsnrefs == null){
 							// add all the reverse parents including the data pool
-							parentRefs = layer.getReverseParentRefsHierarchyElementsIncludingDataPool((Location) location);
+							parentRefs = layer.getReverseParentRefsHierarchyElementsIncludingDataPool((Location2) location);
 							for (Iterator iter = parentRefs.iterator(); iter.hasNext();) {
 								DIAGLAYER cLayer = (DIAGLAYER)iter.next();
 								result.add( new SnrefTarget(cLayer, cLayer) );
@@ -110,7 +110,7 @@ public class ReadDataAgent implements SnrefTargetAgent {
 							for (int i1 = 0, size1 = ecuvariantsnrefs.sizeOfECUVARIANTSNREFArray(); i1 < size1; i1++) {
 								SNREF ecuvc = ecuvariantsnrefs.getECUVARIANTSNREFArray(i1);
 								// find only ECUVARIANTS and use them
-								DIAGLAYER cLayer = (DIAGLAYER) ecuvc.getTarget(null, null, (Location) location);
+								DIAGLAYER cLayer = (DIAGLAYER) ecuvc.getTarget(null, null, (Location2) location);
 								if (cLayer != null) {
 									result.add( new SnrefTarget(cLayer, cLayer) );
 								}
@@ -127,12 +127,12 @@ public class ReadDataAgent implements SnrefTargetAgent {
 			ODXLINK readdiagcommref = readdgcconc.getREADDIAGCOMMREF();
 			DIAGCOMM diagcomm = null;
 			if( readdiagcommref != null ) {
-				diagcomm = (DIAGCOMM)readdiagcommref.getTarget((Location) location);
+				diagcomm = (DIAGCOMM)readdiagcommref.getTarget((Location2) location);
 			}
 			if( diagcomm == null ) {
 				SNREF readdiagcommsnref = readdgcconc.getREADDIAGCOMMSNREF();
 				if( readdiagcommsnref != null ) {
-					diagcomm = (DIAGCOMM)readdiagcommsnref.getTarget(contextLayer, contextLayer, (Location) location);
+					diagcomm = (DIAGCOMM)readdiagcommsnref.getTarget(contextLayer, contextLayer, (Location2) location);
 				}
 			}
 			// Only a SINGLE-ECU-JOB or a DIAG-SERVICE becomes the boundary element. Other
@@ -165,7 +165,7 @@ public class ReadDataAgent implements SnrefTargetAgent {
 	/**
 	 * No narrowing is done; every boundary is kept.
 	 */
-	public Collection filterBoundaryElements(XmlObject ref, Collection boundarys, DIAGLAYER contextLayer, Location location) {
+	public Collection filterBoundaryElements(XmlObject ref, Collection boundarys, DIAGLAYER contextLayer, Location2 location) {
 		return boundarys;
 	}
 

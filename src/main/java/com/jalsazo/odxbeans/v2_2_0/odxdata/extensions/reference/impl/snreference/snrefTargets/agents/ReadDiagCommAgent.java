@@ -13,7 +13,7 @@ import com.jalsazo.odxbeans.v2_2_0.VALIDBASEVARIANT;
 import com.jalsazo.odxbeans.v2_2_0.VALIDBASEVARIANTS;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.SnrefTarget;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.SnrefTargetAgent;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
+import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 
 import java.util.Collection;
@@ -47,7 +47,7 @@ public class ReadDiagCommAgent implements SnrefTargetAgent {
 	}
 	
 	public Collection getBoundaryElements(XmlObject xmlObject, HashCodeSuper boundaryElement,
-			DIAGLAYER contextLayer, Location location,boolean important) {
+			DIAGLAYER contextLayer, Location2 location,boolean important) {
 
 		// A HashSet keeps no order. Whether a layer reached twice collapses into one entry depends
 		// on SnrefTarget's equality.
@@ -74,7 +74,7 @@ public class ReadDiagCommAgent implements SnrefTargetAgent {
 				// their ECU variants.
 				if( snref != null ) {
 					// resolve the referenced base variant
-					DIAGLAYER layer = (DIAGLAYER)snref.getTarget(null, null, (Location) location);
+					DIAGLAYER layer = (DIAGLAYER)snref.getTarget(null, null, (Location2) location);
 					if( layer != null ) {
 						result.add( new SnrefTarget(layer, layer) );
 
@@ -93,7 +93,7 @@ public class ReadDiagCommAgent implements SnrefTargetAgent {
 						// no ECU-VARIANT-SNREFS given
 						if(ecuvariantsnrefs == null){
 							// add all the reverse parents including the data pool
-							parentRefs = layer.getReverseParentRefsHierarchyElementsIncludingDataPool((Location) location);
+							parentRefs = layer.getReverseParentRefsHierarchyElementsIncludingDataPool((Location2) location);
 							for (Iterator iter = parentRefs.iterator(); iter.hasNext();) {
 								DIAGLAYER cLayer = (DIAGLAYER)iter.next();
 								result.add( new SnrefTarget(cLayer, cLayer) );
@@ -105,7 +105,7 @@ public class ReadDiagCommAgent implements SnrefTargetAgent {
 							for (int i1 = 0, size1 = ecuvariantsnrefs.sizeOfECUVARIANTSNREFArray(); i1 < size1; i1++) {
 								SNREF ecuvc = ecuvariantsnrefs.getECUVARIANTSNREFArray(i1);
 								// find only ECUVARIANTS and use them
-								DIAGLAYER cLayer = (DIAGLAYER) ecuvc.getTarget(null, null, (Location) location);
+								DIAGLAYER cLayer = (DIAGLAYER) ecuvc.getTarget(null, null, (Location2) location);
 								if (cLayer != null) {
 									result.add( new SnrefTarget(cLayer, cLayer) );
 								}
@@ -129,7 +129,7 @@ public class ReadDiagCommAgent implements SnrefTargetAgent {
 	/**
 	 * No narrowing is done; every boundary is kept.
 	 */
-	public Collection filterBoundaryElements(XmlObject ref, Collection boundarys, DIAGLAYER contextLayer, Location location) {
+	public Collection filterBoundaryElements(XmlObject ref, Collection boundarys, DIAGLAYER contextLayer, Location2 location) {
 		return boundarys;
 	}
 

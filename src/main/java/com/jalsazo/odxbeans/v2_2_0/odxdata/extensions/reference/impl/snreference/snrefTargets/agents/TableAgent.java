@@ -13,7 +13,6 @@ import com.jalsazo.odxbeans.v2_2_0.VALIDBASEVARIANT;
 import com.jalsazo.odxbeans.v2_2_0.VALIDBASEVARIANTS;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.SnrefTarget;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.SnrefTargetAgent;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 
@@ -93,7 +92,7 @@ public class TableAgent implements SnrefTargetAgent
 				// variant SNREFs are still handled by the pass below.
 				if ((snref = validBV.getBASEVARIANTSNREF()) != null)
 				{
-					if ((dl = (DIAGLAYER) snref.getTarget(null, null, (Location) location)) != null)
+					if ((dl = (DIAGLAYER) snref.getTarget(null, null, (Location2) location)) != null)
 					{
 						elements.add (new SnrefTarget(dl, dl));
 	
@@ -109,7 +108,7 @@ public class TableAgent implements SnrefTargetAgent
 						if ((varSnrefs = validBV.getECUVARIANTSNREFS()) == null)
 						{
 							// add all ECU variants, where the baisevariant can be used
-							v = dl.getReverseParentRefsHierarchyElementsIncludingDataPool((Location)location);
+							v = dl.getReverseParentRefsHierarchyElementsIncludingDataPool((Location2)location);
 							for (DIAGLAYER fl : v)
 								elements.add (new SnrefTarget(fl, fl));
 						}
@@ -118,7 +117,7 @@ public class TableAgent implements SnrefTargetAgent
 							int cntECUvar = varSnrefs.sizeOfECUVARIANTSNREFArray();
 							for (int j = 0; j < cntECUvar; j++)
 							{
-								if ((dl = (DIAGLAYER) varSnrefs.getECUVARIANTSNREFArray(j).getTarget(null, null, (Location) location)) != null)
+								if ((dl = (DIAGLAYER) varSnrefs.getECUVARIANTSNREFArray(j).getTarget(null, null, (Location2) location)) != null)
 									elements.add (new SnrefTarget(dl, dl));
 							}
 						}
@@ -136,7 +135,7 @@ public class TableAgent implements SnrefTargetAgent
 				int cntECUvar = varSnrefs.sizeOfECUVARIANTSNREFArray();
 				for (int j = 0; j < cntECUvar; j++)
 				{
-					if ((dl = (DIAGLAYER)varSnrefs.getECUVARIANTSNREFArray(j).getTarget(null, null, (Location) location)) == null)
+					if ((dl = (DIAGLAYER)varSnrefs.getECUVARIANTSNREFArray(j).getTarget(null, null, (Location2) location)) == null)
 						continue;
 					
 					elements.add (new SnrefTarget(dl, dl));

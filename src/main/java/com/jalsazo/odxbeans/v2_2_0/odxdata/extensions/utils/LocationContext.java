@@ -1,6 +1,5 @@
 package com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils;
 
-import com.jalsazo.odxbeans.common.LocationCommon;
 import com.jalsazo.odxbeans.utils.project.ProjectView;
 import com.jalsazo.odxbeans.v2_2_0.DIAGLAYER;
 import com.jalsazo.odxbeans.v2_2_0.HIERARCHYELEMENT;
@@ -9,21 +8,19 @@ import java.util.Collection;
 import java.util.Map;
 
 /**
- * Layer view of a location for lookups, with maps for operations that cache results: the location
- * (the protocol, functional groups, base and ECU variant) in which references and inherited
- * elements are looked up. Location2 implements it, and so does a LOGICAL-LINK.
+ * Layer view of a location for lookups, with maps for operations that cache results.
  */
-public interface Location extends LocationCommon {
+public interface LocationContext {
 
     HIERARCHYELEMENT getHierarchyElement();
 
     boolean containsLayer(DIAGLAYER layerToCheck);
 
-    Collection collectElements(String ecuvariantName);
+    Collection getElements(String ecuvariantName);
 
-    Collection getLocationElements();
+    Collection getSharedLayers();
 
-    Collection getAllLayers();
+    Collection getLayers();
 
     Location2 getLocation();
 
