@@ -85,7 +85,7 @@ public class MemoryCheck {
 							: fileGroupClass, "versions", itFileGroups.next(), assertMode);
 		}
 
-		Iterator itPdxContainers = project.getFileManager().getPdxCollection().definitionIterator();
+		Iterator itPdxContainers = project.getFileManager().getPdxCollection().iterateContainers();
 		while (itPdxContainers.hasNext()) {
 			checkMap(pdxContainerClass == null ? (pdxContainerClass = classForName("com.jalsazo.odxbeans.utils.project.fileManager.ae"))
 					: pdxContainerClass, "content", itPdxContainers.next(), assertMode);

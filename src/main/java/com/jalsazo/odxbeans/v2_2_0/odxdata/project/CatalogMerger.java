@@ -246,7 +246,7 @@ public class CatalogMerger {
 	 */
 	protected static boolean addFile(CATALOGDocument target, FILE file, boolean separateMdds) {
 		//check if already available
-		FILE f = target.getFILE(file.getStringValue());
+		FILE f = (FILE) target.getFILE(file.getStringValue());
 
 		// A FILE whose text value is already in the target is not added again.
 		if(f !=null)

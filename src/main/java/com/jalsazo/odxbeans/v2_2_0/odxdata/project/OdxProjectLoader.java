@@ -94,7 +94,7 @@ public class OdxProjectLoader extends Project {
 			return null;
 		// Documents are parsed only after every file was read without error. Errors during parsing
 		// go to exHandler and do not make the result null.
-		fmanager.loadDocuments(fmanager.getDocuments(true), pm, exHandler);
+		fmanager.loadDocuments(fmanager.getLatestVersions(true), pm, exHandler);
 		return odxProject;
 	}
 
@@ -120,7 +120,7 @@ public class OdxProjectLoader extends Project {
 		// Same rule as loadFromFiles: any collected stream error returns null before parsing.
 		if (collector.size() > 0)
 			return null;
-		fmanager.loadDocuments(fmanager.getDocuments(true), pm, exHandler);
+		fmanager.loadDocuments(fmanager.getLatestVersions(true), pm, exHandler);
 		return odxProject;
 	}
 

@@ -5,6 +5,7 @@ import com.jalsazo.odxbeans.common.Options;
 import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.utils.Placeholder;
 import com.jalsazo.odxbeans.utils.project.Project;
+import com.jalsazo.odxbeans.utils.property.OdxProperties;
 import com.jalsazo.odxbeans.v2_2_0.BASEVARIANT;
 import com.jalsazo.odxbeans.v2_2_0.COMPARAMSPEC;
 import com.jalsazo.odxbeans.v2_2_0.DIAGLAYER;

@@ -20,7 +20,7 @@ public class ReferenceSetters {
 		// DiagLayerReferenceLookup is tested first, so an object implementing both interfaces gets
 		// setXml, not resolveXml.
 		if ( attribute instanceof DiagLayerReferenceLookup )
-			( (DiagLayerReferenceLookup)attribute).setXml( data );
+			( (DiagLayerReferenceLookup)attribute).setTargetDeluxe( data );
 		
 		else if ( attribute instanceof ReferenceNode )
 			( (ReferenceNode)attribute ).setTargetDeluxe( data );
@@ -41,7 +41,7 @@ public class ReferenceSetters {
 	public static void setShortName (XmlObject attribute, String value, Location2 loc ) throws ConventionException, UnsupportedOperationException {
 
 		if ( attribute instanceof NameHolder )
-			( (NameHolder)attribute ).setName( value, loc );
+			( (NameHolder)attribute ).setRevisionLabelDeluxe( value, loc );
 		
 		else throw new UnsupportedOperationException();
 		
@@ -70,7 +70,7 @@ public class ReferenceSetters {
 
 		// AttributeSetter wins over NamedElement when an object implements both.
 		if ( attribute instanceof AttributeSetter )
-			( (AttributeSetter)attribute ).setAttribute( value, loc );
+			( (AttributeSetter)attribute ).setShortNameDeluxe( value, loc );
 		
 		else if ( attribute instanceof NamedElement )
 			( (NamedElement)attribute ).setShortNameDeluxe( value, loc );
@@ -83,7 +83,7 @@ public class ReferenceSetters {
 
 		// Labels are stored, while setNote calls replace; both require a NamedStore.
 		if ( attribute instanceof NamedStore )
-			( (NamedStore)attribute ).store( value, loc );
+			( (NamedStore)attribute ).setTIDeluxe( value, loc );
 		
 		else throw new UnsupportedOperationException();
 		
@@ -92,7 +92,7 @@ public class ReferenceSetters {
 	public static void setNote (XmlObject attribute, String value, Location2 loc ) throws ConventionException, UnsupportedOperationException, NotUniqueException {
 
 		if ( attribute instanceof NamedStore )
-			( (NamedStore)attribute ).replace( value, loc );
+			( (NamedStore)attribute ).setStringValueDeluxe( value, loc );
 		
 		else throw new UnsupportedOperationException();
 			

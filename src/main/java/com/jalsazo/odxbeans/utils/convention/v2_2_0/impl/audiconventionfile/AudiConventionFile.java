@@ -190,13 +190,13 @@ public class AudiConventionFile implements Convention, TextKeys
 			{
 				// A renamed container re-derives the SHORT-NAME of every layer it holds.
 				for (DIAGLAYER dl : (Collection<DIAGLAYER>) (Collection) ((OdxLayerView) xobj).getDocument()
-						.getContainingLayers())
+						.getElseChildren())
 				{
 					result.add(new ActionSetKey(dl, 2));
 				}
 			}
 			else if (xobj instanceof ODXCATEGORY
-					&& ((OdxLayerView) xobj).getDocument().getContainingLayers().size() <= 1)
+					&& ((OdxLayerView) xobj).getDocument().getElseChildren().size() <= 1)
 			{
 				// Other categories trigger action 5 only while they hold at most one layer.
 				result.add(new ActionSetKey(xobj, 5));
@@ -294,11 +294,11 @@ public class AudiConventionFile implements Convention, TextKeys
 		// Works on a clone so the FileVersion2's own file name stays unchanged; unversioned files
 		// keep their name.
 		FileName2 fn = (FileName2) ((FileName2) fv.getFileName()).clone();
-		if (!fv.isVersioned())
+		if (!fv.hasVersion())
 		{
 			return fn;
 		}
-		return _createFileName(fn, fv.getDocumentType(), fv.getMajor(), fv.getMinor(), fv.getRevision());
+		return _createFileName(fn, fv.getGroup(), fv.getMajor(), fv.getMinor(), fv.getRevision());
 	}
 
 	public FileName createFileName(XmlObject docElement)
@@ -316,14 +316,14 @@ public class AudiConventionFile implements Convention, TextKeys
 			{
 				sn = removeRevisionPostFix(sn);
 			}
-			fn.setName(sn);
+			fn.setBaseName(sn);
 		}
-		if (!fv.isVersioned())
+		if (!fv.hasVersion())
 		{
 			return fn;
 		}
 
-		return _createFileName(fn, fv.getDocumentType(), fv.getMajor(), fv.getMinor(), fv.getRevision());
+		return _createFileName(fn, fv.getGroup(), fv.getMajor(), fv.getMinor(), fv.getRevision());
 	}
 
 	protected String removeRevisionPostFix(String sn)
@@ -336,17 +336,17 @@ public class AudiConventionFile implements Convention, TextKeys
 	private FileName _createFileName(FileName2 fileName, OdxDocumentTypes.OdxDocumentType type, int major, int minor,
 			int revision)
 	{
-		return versionExtensionMod.createFileName(fileName, type, major, minor, revision);
+		return versionExtensionMod.addVersion(fileName, type, major, minor, revision);
 	}
 
 	public String getRevisionString(int major, int minor, int revision)
 	{
 		// Invalid versions give an empty string rather than an exception.
-		if (!FileVersion2.isValidVersion(major, minor, revision))
+		if (!FileVersion2.isVersionDefined(major, minor, revision))
 		{
 			return "";
 		}
-		return versionExtensionMod.getRevisionString(major, minor, revision);
+		return versionExtensionMod.formatVersion(major, minor, revision);
 	}
 
 	public boolean oneFilePerABlock()
@@ -967,7 +967,7 @@ public class AudiConventionFile implements Convention, TextKeys
 	public boolean isSuitable(FileName fn)
 	{
 		// Requires init(), which creates the naming strategy.
-		return versionExtensionMod.matchesFileName(fn.getFullName());
+		return versionExtensionMod.matchesFileName(fn.getNameWithExtension());
 	}
 
 	/*
@@ -1009,7 +1009,7 @@ public class AudiConventionFile implements Convention, TextKeys
 		FileName2 newFile;
 		// Invalid versions skip version naming; the input name is cloned either way and never
 		// changed.
-		if (FileVersion2.isValidVersion(major, minor, revision))
+		if (FileVersion2.isVersionDefined(major, minor, revision))
 		{
 			newFile = (FileName2) _createFileName((FileName2) newFn.clone(),
 					type, major, minor, revision);

@@ -96,7 +96,7 @@ public class AudiConventionFileAlt extends AudiConventionFile implements Convent
      * @param fileName example 'basefavme_AC_Y01001.odx'
      */
     public boolean isSuitable(FileName fileName) {
-        return this.versionExtensionMod.matchesFileName(fileName.getFullName());
+        return this.versionExtensionMod.matchesFileName(fileName.getNameWithExtension());
     }
     
     /**
@@ -188,13 +188,13 @@ public class AudiConventionFileAlt extends AudiConventionFile implements Convent
      * @return the group key
      */
     public String getGroupKey(FileName fileName) {
-        String shortName = fileName.getShortName();
+        String shortName = fileName.getBaseName();
         // For a short name ending in an underscore, a letter and five digits, the last three
         // digits are dropped. With path "p/", name "base_Y01001" and ".odx", the key is
         // "p/base_Y01.odx", so names that differ only in those digits share a key. Other names use
         // the inherited key.
         if (shortName.matches("^.*_[XYZSA][0-9]{5}$")) {
-            return new StringBuffer().append(fileName.getPath())
+            return new StringBuffer().append(fileName.getFolder())
             .append(shortName.substring(0, shortName.length()-3))
             .append(fileName.getExtension()).toString();
         }

@@ -591,7 +591,7 @@ public class BMWShortNameCreator implements BMWConstants {
 			
 			// The first referrer inside ECU shared data stops the search, and the DOP keeps its
 			// own seed.
-			if (obj.getDiagLayer() instanceof ECUSHAREDDATA) {
+			if (obj.getLayer() instanceof ECUSHAREDDATA) {
 				break;
 			}
 			
@@ -673,7 +673,7 @@ public class BMWShortNameCreator implements BMWConstants {
 	}
 
 	protected String getRequestResponseSN(ResolvableReference refLayer, String shortName) {
-		DIAGLAYER parent = ((OdxLayerView)refLayer).getDiagLayer();
+		DIAGLAYER parent = ((OdxLayerView)refLayer).getLayer();
 		String postfix = POSTFIX.get(((XmlObject) refLayer).schemaType());
 		if (postfix == null) postfix = "";
 

@@ -392,7 +392,7 @@ public class DefaultConventionFile implements Convention
 
 		// With checkUnique false, the name is returned without consulting the validator.
 		if (checkUnique)
-			validator.checkValue(object, value.toString(), param);
+			validator.checkValueInContext(object, value.toString(), param);
 		return value.toString();
 	}
 
@@ -597,7 +597,7 @@ public class DefaultConventionFile implements Convention
 		return FileNamer.normalize((FileName2) name).getRelativeFileName();
 	}
 
-	public String getGroupKey(FileName2 name, OdxDocumentTypes.DocumentType type, int major, int minor, int revision)
+	public String getGroupKey(FileName2 name, OdxDocumentTypes.OdxDocumentType type, int major, int minor, int revision)
 	{
 		return name.getRelativeFileName();
 	}

@@ -269,7 +269,7 @@ public class ManConventionFile2
         }
         String shortName = ret.toString();
         if (validate) {
-          this.validator.checkShortName(obj, shortName, options);
+          this.validator.checkValueInContext(obj, shortName, options);
         }
         return shortName;
       }
@@ -328,7 +328,7 @@ public class ManConventionFile2
       return null;
     }
     // Same rule as createOId, applied to the store name with a "ti-" prefix.
-    String ret = ((NamedStore)obj).getName();
+    String ret = ((NamedStore)obj).getTi();
     if ((ret != null) && (ret.length() > 0)) {
       return ret;
     }

@@ -322,7 +322,7 @@ public class PSAConventionFile extends DefaultConventionFile implements PSAConst
     // The layer's short name becomes the base name when non-empty; line 413 still requires object
     // itself to be an OdxLayerView.
     OdxLayerView layer = (OdxLayerView) OdxConventionUtils.getLayerOrCategory(object);
-    FileVersion2 fileVersion = ((OdxLayerView) object).getContainer().getFileVersion();
+    FileVersion2 fileVersion = ((OdxLayerView) object).getDocument().getFileVersion();
     FileName2 name = (FileName2) ((FileName2) fileVersion.getDefaultName()).clone();
     if (layer != null)
     {
@@ -365,7 +365,7 @@ public class PSAConventionFile extends DefaultConventionFile implements PSAConst
 
   public boolean isSuitable(FileName fileName)
   {
-    return docTypeExt.matchesFileName(fileName.getFileName());
+    return docTypeExt.matchesFileName(fileName.getNameWithExtension());
   }
 
   public  int[] extractVersionInformation(XmlObject xObj)

@@ -2,7 +2,7 @@ package com.jalsazo.odxbeans.utils.convention.v2_2_0.impl.renaultconventionfile;
 
 import com.jalsazo.odxbeans.common.Options;
 import com.jalsazo.odxbeans.utils.convention.Convention;
-import com.jalsazo.odxbeans.utils.convention.exceptions.ConventionException;
+import com.jalsazo.odxbeans.utils.convention.exceptions.NotUniqueException;
 import com.jalsazo.odxbeans.utils.convention.v2_2_0.OdxConventionUtils;
 import com.jalsazo.odxbeans.utils.convention.v2_2_0.impl.defaultconventionfile.DefaultConventionFile;
 import com.jalsazo.odxbeans.utils.project.fileManager.fileNaming.FileName;
@@ -31,7 +31,7 @@ public class RenaultConventionFile extends DefaultConventionFile implements Conv
      * 
      * @param xb XmlObjectBean
      */
-    protected String createShortName(XmlObject xb, Options options, boolean b) throws ConventionException {  
+    protected String createShortName(XmlObject xb, Options options, boolean b) throws NotUniqueException {  
         // Checked before anything else, so even blocks fail without a validator, though only the
         // non-block path with b set uses it.
         if (validator == null) {
@@ -67,7 +67,7 @@ public class RenaultConventionFile extends DefaultConventionFile implements Conv
                 String shortname = sb.toString();
                 // With b false the name is returned unchecked.
                 if(b){
-                    validator.assertValidName(xb,shortname,options);
+                    validator.checkValueInContext(xb,shortname,options);
                 }
                 return shortname;
             }

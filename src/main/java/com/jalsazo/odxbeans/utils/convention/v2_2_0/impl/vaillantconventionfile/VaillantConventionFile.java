@@ -2,7 +2,7 @@ package com.jalsazo.odxbeans.utils.convention.v2_2_0.impl.vaillantconventionfile
 
 import com.jalsazo.odxbeans.common.Options;
 import com.jalsazo.odxbeans.utils.convention.Convention;
-import com.jalsazo.odxbeans.utils.convention.exceptions.ConventionException;
+import com.jalsazo.odxbeans.utils.convention.exceptions.NotUniqueException;
 import com.jalsazo.odxbeans.utils.convention.v2_2_0.OdxConventionUtils;
 import com.jalsazo.odxbeans.utils.convention.v2_2_0.impl.defaultconventionfile.DefaultConventionFile;
 import com.jalsazo.odxbeans.utils.project.fileManager.fileNaming.FileName;
@@ -47,10 +47,10 @@ public class VaillantConventionFile extends DefaultConventionFile implements
      * 
      * @param xb
      *            XmlObjectBean
-     * @throws ConventionException
+     * @throws NotUniqueException
      */
     protected String createShortName(XmlObject xb, Options options, boolean b)
-            throws ConventionException {
+            throws NotUniqueException {
         if (validator == null) {
             throw new IllegalArgumentException("no Validator available!");
         }
@@ -103,7 +103,7 @@ public class VaillantConventionFile extends DefaultConventionFile implements
                 String shortname = sb.toString();
                 // With b false the name is returned unchecked.
                 if (b) {
-                    validator.assertValidName(xb, shortname, options);
+                    validator.checkValueInContext(xb, shortname, options);
                 }
                 return shortname;
             }

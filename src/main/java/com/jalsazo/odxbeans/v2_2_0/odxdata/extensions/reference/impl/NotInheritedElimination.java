@@ -341,7 +341,7 @@ public class NotInheritedElimination {
         // Drops the container once it is empty, so no empty NOT-INHERITED-DIAG-COMMS element is
         // left behind. A detached container has no parent and is kept.
         if (((parent = diagCommsNotInheritedXb.getParent()) != null) && (diagCommsNotInheritedXb.sizeOfNOTINHERITEDDIAGCOMMArray() == 0)) {
-            parent.removeChildByQName(XmlBeans.getQName(XmlPatch.getNodeName(diagCommsNotInheritedXb)));
+            XmlPatch.removeChildByQName(parent, XmlBeans.getQName(XmlPatch.getNodeName(diagCommsNotInheritedXb)));
         }
         return wasRemoved;
     }
@@ -364,7 +364,7 @@ public class NotInheritedElimination {
         // If we removed all entries, we can remove also the collection.
         XmlObject parent = null;
         if (((parent = variablesNotInheritedXb.getParent()) != null) && (variablesNotInheritedXb.sizeOfNOTINHERITEDVARIABLEArray() == 0)) {
-            parent.removeChildByQName(XmlBeans.getQName(XmlPatch.getNodeName(variablesNotInheritedXb)));
+            XmlPatch.removeChildByQName(parent, XmlBeans.getQName(XmlPatch.getNodeName(variablesNotInheritedXb)));
         }
         return wasRemoved;
     }
@@ -387,7 +387,7 @@ public class NotInheritedElimination {
         // If we removed all entries, we can remove also the collection.
         XmlObject parent = null;
         if (((parent = tablesNotInheritedXb.getParent()) != null) && (tablesNotInheritedXb.sizeOfNOTINHERITEDTABLEArray() == 0)) {
-            parent.removeChildByQName(XmlBeans.getQName(XmlPatch.getNodeName(tablesNotInheritedXb)));
+            XmlPatch.removeChildByQName(parent, XmlBeans.getQName(XmlPatch.getNodeName(tablesNotInheritedXb)));
         }
         return wasRemoved;
     }
@@ -410,7 +410,7 @@ public class NotInheritedElimination {
         // If we removed all entries, we can remove also the collection.
         XmlObject parent = null;
         if (((parent = dopsNotInheritedXb.getParent()) != null) && (dopsNotInheritedXb.sizeOfNOTINHERITEDDOPArray() == 0)) {
-            parent.removeChildByQName(XmlBeans.getQName(XmlPatch.getNodeName(dopsNotInheritedXb)));
+            XmlPatch.removeChildByQName(parent, XmlBeans.getQName(XmlPatch.getNodeName(dopsNotInheritedXb)));
         }
         return wasRemoved;
     }
@@ -434,7 +434,7 @@ public class NotInheritedElimination {
         // If we removed all entries, we can remove also the collection.
         XmlObject parent = null;
         if (((parent = globalNegResponsesNotInheritedXb.getParent()) != null) && (globalNegResponsesNotInheritedXb.sizeOfNOTINHERITEDGLOBALNEGRESPONSEArray() == 0)) {
-            parent.removeChildByQName(XmlBeans.getQName(XmlPatch.getNodeName(globalNegResponsesNotInheritedXb)));
+            XmlPatch.removeChildByQName(parent, XmlBeans.getQName(XmlPatch.getNodeName(globalNegResponsesNotInheritedXb)));
         }
         return wasRemoved;
     }

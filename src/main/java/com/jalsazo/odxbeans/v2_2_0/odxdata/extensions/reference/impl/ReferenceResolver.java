@@ -108,9 +108,9 @@ public class ReferenceResolver implements ReferenceFlags
 				if(targetObject == null) return;
 				schemaType = ((XmlObject) targetObject).schemaType();
 				
-				// Table rows and the types in NON_UNIQUE_TYPES are looked up again by short name
+				// Table rows and the types in typeSet are looked up again by short name
 				// in this reference's own layer instead of keeping the basis target.
-				boolean nonUniqueTags = DiagLayerResolver.NON_UNIQUE_TYPES.contains(schemaType) || targetObject instanceof TABLEROW; 
+				boolean nonUniqueTags = DiagLayerResolver.typeSet.contains(schemaType) || targetObject instanceof TABLEROW; 
 				if(nonUniqueTags)
 				{
 					layer = targetObject.getLayer();
@@ -572,7 +572,7 @@ public class ReferenceResolver implements ReferenceFlags
 			// removed.
 			prototypeRow = (TABLEROW)prototypeTable.getChildByShortname(row.getSHORTNAME());
 			
-			((Project)table.getOdxProject()).getPrimaryIndex().refresh();
+			((Project)table.getOdxProject()).getPrimaryIndex().clear();
 			((Project)table.getOdxProject()).addObject(row);
 			// Removing a row shifts the later rows down by one, so both the bound and the index
 			// drop by one. With rows A, B, C: A is removed at index 0, B moves to 0, counter goes
@@ -581,7 +581,7 @@ public class ReferenceResolver implements ReferenceFlags
 			counter2--;
 			//the next row has moved to the removed row's index
 			counter--;
-			((Project)table.getOdxProject()).getPrimaryIndex().refresh();
+			((Project)table.getOdxProject()).getPrimaryIndex().clear();
 			
 			table.addNewTABLEROWREF().setTargetDeluxe(prototypeRow);
 		}

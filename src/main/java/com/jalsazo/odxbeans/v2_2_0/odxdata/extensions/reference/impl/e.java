@@ -91,7 +91,7 @@ import org.apache.xmlbeans.util.XmlPatch;
  * Overwrites ODX objects of one diagnostic layer in a target <i>DiagLayer</i> by copying them
  * into the target layer and redirecting the references to the copies.
  */
-public class e extends ReferenceStub implements ReferenceHandler {
+public class e extends ReferenceStub implements ReferenceFlags {
 
     /**
      * The Class object is loaded by name on first use and cached in classRef. The static block
@@ -1405,8 +1405,8 @@ public class e extends ReferenceStub implements ReferenceHandler {
             return;
         }
         //accepts descendants with an ID or OID, named stores and text content
-        ConventionApplier.apply(object, new Filter2() {
-            public boolean accept(XmlObject object) {
+        ConventionApplier.applyToTree(object, new Filter2() {
+            public boolean accept2(XmlObject object) {
                 if (!(object instanceof OdxLayerView)) {
                     return false;
                 }

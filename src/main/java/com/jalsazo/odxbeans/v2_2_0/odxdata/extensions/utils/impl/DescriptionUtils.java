@@ -39,7 +39,7 @@ public class DescriptionUtils
       // errors are logged and rethrown.
       String xmlFragment = "<xml-fragment xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\">" + text + "</xml-fragment>";
 
-      DESCRIPTION dd = DESCRIPTION.Factory.parse(xmlFragment);
+      DESCRIPTION dd = com.jalsazo.odxbeans.v2_2_0.DESCRIPTION.Factory.parse(xmlFragment);
       ((DESCRIPTION)xml).set(dd);
     } catch (XmlException e) {
       logger.error("Failed to store given Description! ", e);

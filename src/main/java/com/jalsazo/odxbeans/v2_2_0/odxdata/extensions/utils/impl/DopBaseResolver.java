@@ -398,7 +398,7 @@ public class DopBaseResolver {
 				// DEFAULT-CASE is a direct child of the MUX.
 				found.addAll(
 					collectFromMux(
-						XmlPatch.getParent((MUX)((CASE)refereesParent).getParent())
+						(MUX) XmlPatch.getParent(XmlPatch.getParent(refereesParent))
 						,alreadyVisited,location
 					)
 				);

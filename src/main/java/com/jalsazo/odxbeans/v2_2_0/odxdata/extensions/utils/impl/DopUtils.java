@@ -70,6 +70,6 @@ public class DopUtils {
   }
 
   public static void applyConstraint(XmlObject dopObject, DIAGLAYER diagLayer) {
-    ContraintUtils.ConstraintBuilder.applyTextTableConstraints((DATAOBJECTPROP)dopObject, diagLayer);
+    com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.ContraintUtils.ConstraintBuilder.applyTextTableConstraints((DATAOBJECTPROP)dopObject, diagLayer);
   }
 }

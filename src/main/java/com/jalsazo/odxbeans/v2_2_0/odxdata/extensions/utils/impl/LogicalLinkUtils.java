@@ -436,7 +436,7 @@ public class LogicalLinkUtils
      */
     public static Map getLinkMap(XmlObject object, Location2 location){
         // location may be null, as passed by getLinkMap(object).
-        return ComParamInheritance.getPhysicalVehicleLinkComParams(object, location);
+        return qj.getPhysicalVehicleLinkComParams(object, location);
     }
 
 

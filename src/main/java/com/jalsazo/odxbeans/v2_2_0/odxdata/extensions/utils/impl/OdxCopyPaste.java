@@ -427,7 +427,7 @@ public class OdxCopyPaste {
 	 */
 	private static XmlObject pasteOdxCategory(ODX dest, ODXCATEGORY src, XmlObject base, boolean doConventionRules, Location2 location) throws ConventionException, NotUniqueException, XmlContentException
 	{
-		Convention convention = (((FileVersion2)((OdxLayerView)dest).getOdxDocument().getFileVersion()).getVersionScheme());
+		Convention convention = (((FileVersion2)((OdxLayerView)dest).getDocument().getFileVersion()).getVersionScheme());
 		ODXCATEGORY	 result = null;
 		
 		DIAGLAYERCONTAINER container;
@@ -443,7 +443,7 @@ public class OdxCopyPaste {
 		}
 		else if (src instanceof DIAGLAYERCONTAINER) { // handles paste over CONTAINER
 			// A container that still holds layers cannot be overwritten.
-			if ((dest.getDocument().getContainingLayers()).size() != 0) throw new IllegalArgumentException("Can't paste type " + src.schemaType().getName().getLocalPart() + " at position " + dest.schemaType().getName().getLocalPart());
+			if ((dest.getDocument().getElseChildren()).size() != 0) throw new IllegalArgumentException("Can't paste type " + src.schemaType().getName().getLocalPart() + " at position " + dest.schemaType().getName().getLocalPart());
 			// set() replaces the content of the existing container in place, so the result is that
 			// same container object.
 			result = (ODXCATEGORY)container.set(src);
@@ -496,7 +496,7 @@ public class OdxCopyPaste {
 	private static XmlObject pasteDiagLayer(XmlObject dest, DIAGLAYER src, XmlObject base, boolean doConventionRules, Location2 location) throws ConventionException, NotUniqueException, XmlContentException
 	{
 		DIAGLAYER pasted = null;
-		Convention convention = ((FileVersion2)((OdxLayerView)dest).getOdxDocument().getFileVersion()).getVersionScheme();
+		Convention convention = ((FileVersion2)((OdxLayerView)dest).getDocument().getFileVersion()).getVersionScheme();
 		if (dest instanceof ECUSHAREDDATAS && src instanceof ECUSHAREDDATA) {
 			ECUSHAREDDATAS DiagLayers = (ECUSHAREDDATAS) dest;
 			pasted = (ECUSHAREDDATA) DiagLayers.addNewECUSHAREDDATA().set(src);
@@ -533,7 +533,7 @@ public class OdxCopyPaste {
 
 	// Clears the related filesets of the container's file version, if it has any.
 	private static void refreshFileVersion(OdxLayerView src, OdxLayerView dest, int newType) {
-		FileVersion2 destFv = src.getOdxDocument().getFileVersion();
+		FileVersion2 destFv = src.getDocument().getFileVersion();
 		if (!destFv.hasRelatedFilesets()) return;
 		destFv.clearRelatedFilesets();
 	}
@@ -779,7 +779,7 @@ public class OdxCopyPaste {
 		// rename SDGS
 		SDGS pastedSDGS;
 		if ((pastedSDGS = pasted.getSDGS()) != null) {
-			pasted.setSDGS(OdxPasteUtils.renamePdxSdgCaptions(pastedSDGS));
+			pasted.setSDGS(OdxPasteUtils.renameSdgCaptions(pastedSDGS));
 		}
 
 
@@ -919,7 +919,7 @@ public class OdxCopyPaste {
 		// Rename SDGS elements:
 		SDGS oldSDGS;
 		if ((oldSDGS = pasted.getSDGS()) != null) {
-			pasted.setSDGS(OdxPasteUtils.renamePdxSdgCaptions(oldSDGS));
+			pasted.setSDGS(OdxPasteUtils.renameSdgCaptions(oldSDGS));
 		}
 		
 		return pasted;
@@ -1088,7 +1088,7 @@ public class OdxCopyPaste {
 				// rename SDGS elements:
 				SDGS sdgs2;
 				if ((sdgs2 = sessionDesc.getSDGS()) != null) {
-					sessionDesc.setSDGS(OdxPasteUtils.renamePdxSdgCaptions(sdgs2));
+					sessionDesc.setSDGS(OdxPasteUtils.renameSdgCaptions(sdgs2));
 				}
 				
 				// refresh idref's with new id's
@@ -1206,7 +1206,7 @@ public class OdxCopyPaste {
 		// Rename SDGS elements:
 		SDGS oldSDGS;
 		if ((oldSDGS = pasted.getSDGS()) != null) {
-			pasted.setSDGS(OdxPasteUtils.renamePdxSdgCaptions(oldSDGS));
+			pasted.setSDGS(OdxPasteUtils.renameSdgCaptions(oldSDGS));
 		}
 		
 		return pasted;
@@ -1246,7 +1246,7 @@ public class OdxCopyPaste {
 		if (doConventionRules) {
 			ODXLINK link = null;
 			// Only the PHYSICAL-DIMENSION-REF of a unit is relinked.
-			if ((link = pasted.getPHYSICALDIMENSIONREF()) != null) OdxPasteUtils.relinkLink(pasted, link, base, location);
+			if ((link = pasted.getPHYSICALDIMENSIONREF()) != null) OdxPasteUtils.addReferenceToProject(pasted, link, base, location);
 		}
 		return pasted;
 	}
@@ -1460,7 +1460,7 @@ public class OdxCopyPaste {
 		if (doConventionRules) {
 			ODXLINK ref;
 			// Only the DATA-OBJECT-PROP-REF of a COMPARAM is relinked.
-			if ((ref = pasted.getDATAOBJECTPROPREF()) != null) OdxPasteUtils.relinkLink(pasted, ref, base, location);
+			if ((ref = pasted.getDATAOBJECTPROPREF()) != null) OdxPasteUtils.addReferenceToProject(pasted, ref, base, location);
 		}
 		return pasted;
 	}
@@ -1485,7 +1485,7 @@ public class OdxCopyPaste {
 		SDGS pastedSDGS;
 		// SDGS are renamed only when both COMPANYSPECIFICINFO and its SDGS exist.
 		if (((specificInfo = pasted.getCOMPANYSPECIFICINFO()) != null) && ((pastedSDGS = specificInfo.getSDGS()) != null)) {
-			specificInfo.setSDGS(OdxPasteUtils.renamePdxSdgCaptions(pastedSDGS));
+			specificInfo.setSDGS(OdxPasteUtils.renameSdgCaptions(pastedSDGS));
 		}
 		
 		TEAMMEMBERS pastedTeamMembers;
@@ -1538,9 +1538,9 @@ public class OdxCopyPaste {
 			// adminData still holds the ADMIN-DATA as read before renaming. Its references are the
 			// ones relinked.
 			if (adminData != null) OdxPasteUtils.relinkAdminDataRefs(pasted, adminData, base, location);
-			if ((ref = pasted.getKEYDOPREF()) != null) OdxPasteUtils.relinkLink(pasted, ref, base, location);
+			if ((ref = pasted.getKEYDOPREF()) != null) OdxPasteUtils.addReferenceToProject(pasted, ref, base, location);
 			sizeEntries = pasted.sizeOfTABLEROWREFArray();
-			for (int i = 0; i < sizeEntries; i++) OdxPasteUtils.relinkLink(pasted, pasted.getTABLEROWREFArray(i), base, location);
+			for (int i = 0; i < sizeEntries; i++) OdxPasteUtils.addReferenceToProject(pasted, pasted.getTABLEROWREFArray(i), base, location);
 		}
 		
 		return pasted;
@@ -1557,7 +1557,7 @@ public class OdxCopyPaste {
 		
 		// rename references		
 		ODXLINK ref;
-		if (doConventionRules && (ref = tableRow.getSTRUCTUREREF()) != null) OdxPasteUtils.relinkLink(tableRow, ref, base, location);
+		if (doConventionRules && (ref = tableRow.getSTRUCTUREREF()) != null) OdxPasteUtils.addReferenceToProject(tableRow, ref, base, location);
 		
 		return tableRow;
 	}
@@ -1631,7 +1631,7 @@ public class OdxCopyPaste {
 				if ((link = source.getDOPBASEREF()) == null) neoParam.addNewDOPREF().setIDREF("");
 				else {
 					neoParam.setDOPREF(link);
-					if (doConventionRules) OdxPasteUtils.relinkLink(source, link, base, location);
+					if (doConventionRules) OdxPasteUtils.addReferenceToProject(source, link, base, location);
 				}
 			} else if (src instanceof OUTPUTPARAM) {
 				OUTPUTPARAM source = (OUTPUTPARAM)src;
@@ -1652,7 +1652,7 @@ public class OdxCopyPaste {
 				if ((link = source.getDOPBASEREF()) == null) neoParam.addNewDOPREF().setIDREF("");
 				else {
 					neoParam.setDOPREF(link);
-					if (doConventionRules) OdxPasteUtils.relinkLink(source, link, base, location);
+					if (doConventionRules) OdxPasteUtils.addReferenceToProject(source, link, base, location);
 				}				
 			} else if (src instanceof NEGOUTPUTPARAM) {
 				NEGOUTPUTPARAM source = (NEGOUTPUTPARAM)src;
@@ -1668,7 +1668,7 @@ public class OdxCopyPaste {
 				if ((link = source.getDOPBASEREF()) == null) neoParam.addNewDOPREF().setIDREF("");
 				else {
 					neoParam.setDOPREF(link);
-					if (doConventionRules) OdxPasteUtils.relinkLink(source, link, base, location);
+					if (doConventionRules) OdxPasteUtils.addReferenceToProject(source, link, base, location);
 				}
 			} else return pastedParam;
 			
@@ -1783,14 +1783,14 @@ public class OdxCopyPaste {
 				// Rename SDGS elements:
 				SDGS oldSDGS;
 				if ((oldSDGS = pastedDtc.getSDGS()) != null) {
-					pastedDtc.setSDGS(OdxPasteUtils.renamePdxSdgCaptions(oldSDGS));
+					pastedDtc.setSDGS(OdxPasteUtils.renameSdgCaptions(oldSDGS));
 				}
 			}
 			
 			if (doConventionRules) {
 				int sizeRefs = dtcs.sizeOfDTCREFArray();
 				for (int i = 0; i < sizeRefs; i++) {
-					OdxPasteUtils.relinkLink(pasted, dtcs.getDTCREFArray(i), base, location);
+					OdxPasteUtils.addReferenceToProject(pasted, dtcs.getDTCREFArray(i), base, location);
 				}
 			}			
 		}
@@ -1812,7 +1812,7 @@ public class OdxCopyPaste {
 		
 		// UNIT-REF is relinked only when it is set.
 		if ((doConventionRules) && (pasted.isSetUNITREF())) {
-			OdxPasteUtils.relinkLink(pasted, pasted.getUNITREF(), base, location);
+			OdxPasteUtils.addReferenceToProject(pasted, pasted.getUNITREF(), base, location);
 		}
 		return pasted;
 		
@@ -1842,17 +1842,17 @@ public class OdxCopyPaste {
 			CASES cases;
 			
 			if ((switchKey = pasted.getSWITCHKEY()) != null && (ref = switchKey.getDATAOBJECTPROPREF()) != null) { 
-				OdxPasteUtils.relinkLink(pasted, ref, base, location);
+				OdxPasteUtils.addReferenceToProject(pasted, ref, base, location);
 			}
 			if ((defaultCase = pasted.getDEFAULTCASE()) != null && (ref = defaultCase.getSTRUCTUREREF()) != null) {
-				OdxPasteUtils.relinkLink(pasted, ref, base, location);
+				OdxPasteUtils.addReferenceToProject(pasted, ref, base, location);
 			}
 			if ((cases = pasted.getCASES()) != null) {
 				int size = cases.sizeOfCASEArray();
 				for (int i = 0; i < size; i++) {
 					CASE caseItem = cases.getCASEArray(i);
 					if ((ref = caseItem.getSTRUCTUREREF()) != null) {
-						OdxPasteUtils.relinkLink(pasted, ref, base, location);						
+						OdxPasteUtils.addReferenceToProject(pasted, ref, base, location);						
 					}
 				}
 			}
@@ -1880,7 +1880,7 @@ public class OdxCopyPaste {
 			// A field relinks one reference only: BASIC-STRUCTURE-REF when present, otherwise
 			// ENV-DATA-DESC-REF.
 			if ((ref = pasted.getBASICSTRUCTUREREF()) == null) ref = pasted.getENVDATADESCREF();
-			if (ref != null) OdxPasteUtils.relinkLink(pasted, ref, base, location);
+			if (ref != null) OdxPasteUtils.addReferenceToProject(pasted, ref, base, location);
 		}
 		return pasted;
 	}
@@ -1902,7 +1902,7 @@ public class OdxCopyPaste {
 			// BASIC-STRUCTURE-REF takes precedence. ENV-DATA-DESC-REF is relinked only when it is
 			// absent.
 			if ((ref = pasted.getBASICSTRUCTUREREF()) == null) ref = pasted.getENVDATADESCREF();
-			if (ref != null) OdxPasteUtils.relinkLink(pasted, ref, base, location);
+			if (ref != null) OdxPasteUtils.addReferenceToProject(pasted, ref, base, location);
 		}
 		return pasted;
 	}
@@ -1924,7 +1924,7 @@ public class OdxCopyPaste {
 			// BASIC-STRUCTURE-REF takes precedence. ENV-DATA-DESC-REF is relinked only when it is
 			// absent.
 			if ((ref = pasted.getBASICSTRUCTUREREF()) == null) ref = pasted.getENVDATADESCREF();
-			if (ref != null) OdxPasteUtils.relinkLink(pasted, ref, base, location);
+			if (ref != null) OdxPasteUtils.addReferenceToProject(pasted, ref, base, location);
 		}
 		return pasted;
 	
@@ -1947,10 +1947,10 @@ public class OdxCopyPaste {
 			// BASIC-STRUCTURE-REF takes precedence. ENV-DATA-DESC-REF is relinked only when it is
 			// absent.
 			if ((ref = pasted.getBASICSTRUCTUREREF()) == null) ref = pasted.getENVDATADESCREF();
-			if (ref != null) OdxPasteUtils.relinkLink(pasted, ref, base, location);
+			if (ref != null) OdxPasteUtils.addReferenceToProject(pasted, ref, base, location);
 			DYNENDDOPREF pastedRef;
 			// The DATA-OBJECT-PROP-REF is relinked independently of the structure reference above.
-			if ((pastedRef = pasted.getDATAOBJECTPROPREF()) != null) OdxPasteUtils.relinkLink(pasted, pastedRef, base, location);
+			if ((pastedRef = pasted.getDATAOBJECTPROPREF()) != null) OdxPasteUtils.addReferenceToProject(pasted, pastedRef, base, location);
 
 		}
 		return pasted;
@@ -1988,7 +1988,7 @@ public class OdxCopyPaste {
 		ENVDATAREFS refs;
 		if (doConventionRules && (refs = pasted.getENVDATAREFS()) != null) {
 			int size = refs.sizeOfENVDATAREFArray();
-			for (int i = 0; i < size; i++) OdxPasteUtils.relinkLink(pasted, refs.getENVDATAREFArray(i), base, location);
+			for (int i = 0; i < size; i++) OdxPasteUtils.addReferenceToProject(pasted, refs.getENVDATAREFArray(i), base, location);
 		}
 		
 		return pasted;
@@ -2151,7 +2151,7 @@ public class OdxCopyPaste {
 		}
 
 		// update references
-		if ((doConventionRules) && (link != null)) OdxPasteUtils.relinkLink(pasted, link, base, location);
+		if ((doConventionRules) && (link != null)) OdxPasteUtils.addReferenceToProject(pasted, link, base, location);
 		
 		return pasted;
 	}
@@ -2235,7 +2235,7 @@ public class OdxCopyPaste {
 		} else OdxPasteUtils.assignGeneratedShortName(pasted, convention);
 
 		// update reference
-		if ((doConventionRules) && (link != null)) OdxPasteUtils.relinkLink(pasted, link, base, location);
+		if ((doConventionRules) && (link != null)) OdxPasteUtils.addReferenceToProject(pasted, link, base, location);
 		
 		return pasted;
 	}
@@ -2316,7 +2316,7 @@ public class OdxCopyPaste {
 		}
 		
 		// update reference
-		if ((doConventionRules) && (link != null)) OdxPasteUtils.relinkLink(pasted, link, base, location);
+		if ((doConventionRules) && (link != null)) OdxPasteUtils.addReferenceToProject(pasted, link, base, location);
 		
 		return pasted;
 	}
@@ -2355,7 +2355,7 @@ public class OdxCopyPaste {
 		}
 		ODXLINK ref;
 		if ((doConventionRules) && ((ref = pasted.getSTRUCTUREREF()) != null)) {
-			OdxPasteUtils.relinkLink(pasted, ref, base, location);
+			OdxPasteUtils.addReferenceToProject(pasted, ref, base, location);
 		}
 		
 		return pasted;
@@ -2391,7 +2391,7 @@ public class OdxCopyPaste {
 		// The STRUCTURE-REF is relinked even when the case itself was passed to
 		// project.removeObject above.
 		if (doConventionRules && (ref = pasted.getSTRUCTUREREF()) != null) {
-			OdxPasteUtils.relinkLink(pasted, ref, base, location);
+			OdxPasteUtils.addReferenceToProject(pasted, ref, base, location);
 		}
 		
 		return pasted;
@@ -2440,7 +2440,7 @@ public class OdxCopyPaste {
 		// rename sdgs
 		SDGS sdgs;
 		if ((sdgs = pasted.getSDGS()) != null) {
-			pasted.setSDGS(OdxPasteUtils.renamePdxSdgCaptions(sdgs)); 
+			pasted.setSDGS(OdxPasteUtils.renameSdgCaptions(sdgs)); 
 		}
 		
 		return pasted;
@@ -2521,7 +2521,7 @@ public class OdxCopyPaste {
 				// rename SDGS elements:
 				SDGS oldSDGS;
 				if ((oldSDGS = src.getSDGS()) != null) {
-					src.setSDGS(OdxPasteUtils.renamePdxSdgCaptions(oldSDGS));
+					src.setSDGS(OdxPasteUtils.renameSdgCaptions(oldSDGS));
 				}
 				
 				// Relinking also runs on src, so the copy made below takes the relinked references
@@ -2535,7 +2535,7 @@ public class OdxCopyPaste {
 					if ((relatedRefs = src.getRELATEDDIAGCOMMREFS()) != null) {
 						int size = relatedRefs.sizeOfRELATEDDIAGCOMMREFArray();
 						for (int i = 0; i < size; i++) {
-							OdxPasteUtils.relinkLink(src, relatedRefs.getRELATEDDIAGCOMMREFArray(i), base, location);
+							OdxPasteUtils.addReferenceToProject(src, relatedRefs.getRELATEDDIAGCOMMREFArray(i), base, location);
 						}
 					}
 
@@ -2543,7 +2543,7 @@ public class OdxCopyPaste {
 					if ((classRefs = src.getFUNCTCLASSREFS()) != null) {
 						int size = classRefs.sizeOfFUNCTCLASSREFArray();
 						for (int i = 0; i < size; i++) {
-							OdxPasteUtils.relinkLink(src, classRefs.getFUNCTCLASSREFArray(i), base, location);
+							OdxPasteUtils.addReferenceToProject(src, classRefs.getFUNCTCLASSREFArray(i), base, location);
 						}
 					}
 					
@@ -2590,7 +2590,7 @@ public class OdxCopyPaste {
 					INPUTPARAM inputParam = inputParams
 									.getINPUTPARAMArray(i);
 					if ((ref = inputParam.getDOPBASEREF()) != null) {
-						OdxPasteUtils.relinkLink(pasted, ref, base, location);
+						OdxPasteUtils.addReferenceToProject(pasted, ref, base, location);
 					}
 				}
 			}
@@ -2602,7 +2602,7 @@ public class OdxCopyPaste {
 					OUTPUTPARAM outputParam = oParams
 									.getOUTPUTPARAMArray(i);
 					if ((ref = outputParam.getDOPBASEREF()) != null) {
-						OdxPasteUtils.relinkLink(pasted, ref, base, location);
+						OdxPasteUtils.addReferenceToProject(pasted, ref, base, location);
 					}
 				}
 			}
@@ -2614,7 +2614,7 @@ public class OdxCopyPaste {
 					NEGOUTPUTPARAM negOutputParam = negOParams
 									.getNEGOUTPUTPARAMArray(i);
 					if ((ref = negOutputParam.getDOPBASEREF()) != null) { 
-						OdxPasteUtils.relinkLink(pasted, ref, base, location);
+						OdxPasteUtils.addReferenceToProject(pasted, ref, base, location);
 					}
 				}
 			}
@@ -2644,20 +2644,20 @@ public class OdxCopyPaste {
 		ODXLINK ref;
 		if (doConventionRules) {
 			if ((ref = pasted.getREQUESTREF()) != null) {
-				OdxPasteUtils.relinkLink(pasted, ref, base, location);
+				OdxPasteUtils.addReferenceToProject(pasted, ref, base, location);
 			}
 			POSRESPONSEREFS posRefs;
 			if ((posRefs = pasted.getPOSRESPONSEREFS()) != null) {
 				int size = posRefs.sizeOfPOSRESPONSEREFArray();
 				for (int i = 0; i < size; i++) {
-					OdxPasteUtils.relinkLink(pasted, posRefs.getPOSRESPONSEREFArray(i), base, location);
+					OdxPasteUtils.addReferenceToProject(pasted, posRefs.getPOSRESPONSEREFArray(i), base, location);
 				}
 			}
 			NEGRESPONSEREFS negRefs;
 			if ((negRefs = pasted.getNEGRESPONSEREFS()) != null) {
 				int size = negRefs.sizeOfNEGRESPONSEREFArray();
 				for (int i = 0; i < size; i++) {
-					OdxPasteUtils.relinkLink(pasted, negRefs.getNEGRESPONSEREFArray(i), base, location);
+					OdxPasteUtils.addReferenceToProject(pasted, negRefs.getNEGRESPONSEREFArray(i), base, location);
 				}
 			}
 						

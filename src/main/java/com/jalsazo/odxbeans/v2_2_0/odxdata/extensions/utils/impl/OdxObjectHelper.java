@@ -132,7 +132,7 @@ public class OdxObjectHelper extends OdxXmlCacheUtil {
    */
   public static String getLabel(XmlObject object) {
     return isDescribedObject(object)
-            ? ShortNameAccess.getLabel(object)
+            ? ShortNameCaching.getShortName(object)
             : null;
   }
 
@@ -143,7 +143,7 @@ public class OdxObjectHelper extends OdxXmlCacheUtil {
    */
   public static String getQualifier(XmlObject object) {
     return isValueHolder(object)
-            ? ShortNameAccess.getShortName2(object)
+            ? ShortNameAccess.getShortName(object)
             : null;
   }
 
@@ -233,7 +233,7 @@ public class OdxObjectHelper extends OdxXmlCacheUtil {
 
   public static String getReferenceValue(XmlObject object) {
     return isParameterLike(object)
-            ? CachedStringAccess.getCachedValue(object)
+            ? CachedStringAccess.getId(object)
             : null;
   }
 
@@ -324,7 +324,7 @@ public class OdxObjectHelper extends OdxXmlCacheUtil {
   public static String replaceLabel(XmlObject object, String value) throws IllegalAccessException {
     if (!isDescribedObject(object))
       throw new IllegalAccessException();
-    return ShortNameAccess.replaceLabel(object, value);
+    return ShortNameCaching.getShortNameOrDefault(object, value);
   }
 
   public static String replaceQualifier(XmlObject object, String value) throws IllegalAccessException {

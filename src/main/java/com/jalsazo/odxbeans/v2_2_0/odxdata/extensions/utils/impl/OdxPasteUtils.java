@@ -271,7 +271,7 @@ public class OdxPasteUtils {
 			}
 
 			if (xmlObject instanceof AttributeSetter) {
-				((AttributeSetter) xmlObject).remove(proposedValue);
+				((AttributeSetter) xmlObject).isUniqueShortName(proposedValue);
 			} else if (xmlObject instanceof NamedElement) {
 				((NamedElement) xmlObject).isUniqueShortName(proposedValue);
 			}

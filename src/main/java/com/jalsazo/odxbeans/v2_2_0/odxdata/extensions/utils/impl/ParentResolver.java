@@ -15,7 +15,7 @@ public class ParentResolver
   {
     XmlObject parent = XmlPatch.getParent(xmlObject);
     if ((parent instanceof XmlElementNavigator))
-      return ((XmlElementNavigator)parent).getElementOf(xmlObject);
+      return ((XmlElementNavigator)parent).removeChild(xmlObject);
     throw new IllegalArgumentException("Current Type (" + parent.getClass().getName() + ")is not registred as " + XmlElementNavigator.class.getName() + "!");
   }
 }

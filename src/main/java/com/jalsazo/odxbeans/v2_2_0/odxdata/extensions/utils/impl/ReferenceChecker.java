@@ -302,7 +302,7 @@ public class ReferenceChecker {
                 int count = dtcs.sizeOfDTCArray();
                 for (int i = 0; i < count; i++) {
                     DTC dtc = dtcs.getDTCArray(i);
-                    collected.addAll(project.getPrimaryIndex().findReferrers(dtc, options, monitor)); 
+                    collected.addAll(project.getPrimaryIndex().collectElementsWithProgress(dtc, options, monitor)); 
                     if(collected.size() > 0){
                         references.put(dtc, collected);
                         if(settings) return;
@@ -315,7 +315,7 @@ public class ReferenceChecker {
                 int count = members.sizeOfTEAMMEMBERArray();
                 for (int i = 0; i < count; i++) {
                     TEAMMEMBER teammember = members.getTEAMMEMBERArray(i);
-                    collected.addAll(project.getPrimaryIndex().findReferrers(teammember, options, monitor));
+                    collected.addAll(project.getPrimaryIndex().collectElementsWithProgress(teammember, options, monitor));
                     if(collected.size() > 0){
                         references.put(teammember, collected);
                         if(settings) return;
@@ -328,7 +328,7 @@ public class ReferenceChecker {
                 int count = segments.sizeOfSEGMENTArray();
                 for (int i = 0; i < count; i++) {
                     SEGMENT segment = segments.getSEGMENTArray(i);
-                    collected.addAll(project.getPrimaryIndex().findReferrers(segment, options, monitor)); 
+                    collected.addAll(project.getPrimaryIndex().collectElementsWithProgress(segment, options, monitor)); 
                     if(collected.size() > 0){
                         references.put(segment, collected);
                         if(settings) return;
@@ -342,8 +342,8 @@ public class ReferenceChecker {
                 int count = ownidents.sizeOfOWNIDENTArray();
                 for (int i = 0; i < count; i++) {
                     OWNIDENT ownIdent = ownidents.getOWNIDENTArray(i);
-                    collected.addAll(project.getPrimaryIndex().findReferrers(ownIdent, options, monitor));
-                    collected.addAll(project.getSecondaryIndex().findReferrers(ownIdent, options, monitor));
+                    collected.addAll(project.getPrimaryIndex().collectElementsWithProgress(ownIdent, options, monitor));
+                    collected.addAll(project.getSecondaryIndex().collectElementsWithProgress(ownIdent, options, monitor));
                     if(collected.size() > 0){
                         references.put(ownIdent, collected);
                         if(settings) return;
@@ -353,7 +353,7 @@ public class ReferenceChecker {
         } else if(element instanceof ECUMEM) {
             PHYSMEM physmem = ((ECUMEM)element).getPHYSMEM();
             if(physmem != null) {
-                collected.addAll(project.getPrimaryIndex().findReferrers(physmem, options, monitor));
+                collected.addAll(project.getPrimaryIndex().collectElementsWithProgress(physmem, options, monitor));
                 if(collected.size() > 0){
                     references.put(physmem, collected);
                     if(settings) return;
@@ -370,8 +370,8 @@ public class ReferenceChecker {
                     int count = sessions.sizeOfSESSIONArray();
                     for (int i = 0; i < count; i++) {
                         SESSION session = sessions.getSESSIONArray(i);
-                        collected.addAll(project.getPrimaryIndex().findReferrers(session, options, monitor));
-                        collected.addAll(project.getSecondaryIndex().findReferrers(session, options, monitor));
+                        collected.addAll(project.getPrimaryIndex().collectElementsWithProgress(session, options, monitor));
+                        collected.addAll(project.getSecondaryIndex().collectElementsWithProgress(session, options, monitor));
                         if(collected.size() > 0){
                             references.put(session, collected);
                             if(settings) return;
@@ -396,7 +396,7 @@ public class ReferenceChecker {
                     int count = datas.sizeOfFLASHDATAArray();
                     for (int i = 0; i < count; i++) {
                         FLASHDATA flashdata = datas.getFLASHDATAArray(i);
-                        collected.addAll(project.getPrimaryIndex().findReferrers(flashdata, options, monitor));
+                        collected.addAll(project.getPrimaryIndex().collectElementsWithProgress(flashdata, options, monitor));
                         if(collected.size() > 0){
                             references.put(flashdata, collected);
                             if(settings) return;
@@ -410,7 +410,7 @@ public class ReferenceChecker {
                 int count = flashclasss.sizeOfFLASHCLASSArray();
                 for (int i = 0; i < count; i++) {
                     FLASHCLASS flashclass = flashclasss.getFLASHCLASSArray(i);
-                    collected.addAll(project.getPrimaryIndex().findReferrers(flashclass, options, monitor));
+                    collected.addAll(project.getPrimaryIndex().collectElementsWithProgress(flashclass, options, monitor));
                     if(collected.size() > 0){
                         references.put(flashclass, collected);
                         if(settings) return;
@@ -423,7 +423,7 @@ public class ReferenceChecker {
                 int count = segments.sizeOfPHYSSEGMENTArray();
                 for (int i = 0; i < count; i++) {
                     PHYSSEGMENT segment = segments.getPHYSSEGMENTArray(i);
-                    collected.addAll(project.getPrimaryIndex().findReferrers(segment, options, monitor));
+                    collected.addAll(project.getPrimaryIndex().collectElementsWithProgress(segment, options, monitor));
                     if(collected.size() > 0){
                         references.put(segment, collected);
                         if(settings) return;
@@ -436,8 +436,8 @@ public class ReferenceChecker {
                 int count = idents.sizeOfEXPECTEDIDENTArray();
                 for (int i = 0; i < count; i++) {
                     EXPECTEDIDENT ident = idents.getEXPECTEDIDENTArray(i);
-                    collected.addAll(project.getPrimaryIndex().findReferrers(ident, options, monitor));
-                    collected.addAll(project.getSecondaryIndex().findReferrers(ident, options, monitor));
+                    collected.addAll(project.getPrimaryIndex().collectElementsWithProgress(ident, options, monitor));
+                    collected.addAll(project.getSecondaryIndex().collectElementsWithProgress(ident, options, monitor));
                     if(collected.size() > 0){
                         references.put(ident, collected);
                         if(settings) return;
@@ -449,7 +449,7 @@ public class ReferenceChecker {
                 int count = checksums.sizeOfCHECKSUMArray();
                 for (int i = 0; i < count; i++) {
                     CHECKSUM checksum = checksums.getCHECKSUMArray(i);
-                    collected.addAll(project.getPrimaryIndex().findReferrers(checksum, options, monitor));
+                    collected.addAll(project.getPrimaryIndex().collectElementsWithProgress(checksum, options, monitor));
                     if(collected.size() > 0){
                         references.put(checksum, collected);
                         if(settings) return;
@@ -460,7 +460,7 @@ public class ReferenceChecker {
             int count = ((TABLE)element).sizeOfTABLEROWArray();
             for (int i = 0; i < count; i++) {
                 TABLEROW row = ((TABLE)element).getTABLEROWArray(i);
-                collected.addAll(project.getPrimaryIndex().findReferrers(row, options, monitor));
+                collected.addAll(project.getPrimaryIndex().collectElementsWithProgress(row, options, monitor));
                 if(collected.size() > 0){
                     references.put(row, collected);
                     if(settings) return;

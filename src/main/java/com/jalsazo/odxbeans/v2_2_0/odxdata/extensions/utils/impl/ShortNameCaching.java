@@ -74,7 +74,7 @@ public class ShortNameCaching
     public static void setShortNameWithAccessAndLocation(XmlObject link, final String value, HashCodeSuper access, Location2 location) throws NotUniqueException {
 		// Empty strings are rejected as well as null, before uniqueness validation runs.
 		if (value==null || ("").equals(value)) throw new IllegalArgumentException("Shortname must not be null!!");
-		UniquenessValidator.validateComparam(link, value, access, location);
+		UniquenessValidator.validateShortName(link, value, access, location);
     }
     
     public static void setShortNameAtLocation(XmlObject link, final String value, Location2 location) throws ConventionException, NotUniqueException {

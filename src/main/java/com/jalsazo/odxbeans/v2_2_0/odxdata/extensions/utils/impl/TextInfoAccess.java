@@ -20,7 +20,7 @@ public class TextInfoAccess {
 	 * Unlike setTextInfo, this path can throw NotUniqueException.
 	 */
 	public static void setTextInfoChecked(XmlObject t, String ti, Location2 location) throws ConventionException, NotUniqueException {
-		UndoableValueSetter.setStringValue4(t, ti, location);
+		UndoableValueSetter.setStringValue(t, ti, location);
 	}	
 
     /**

@@ -521,7 +521,7 @@ public class UndoableValueSetter implements ActionSetConstants {
 		    }
 		    else
 		    {	
-		    	snReferences.removeObject(targetElement);
+		    	snReferences.remove(targetElement);
 		    }
 	    }
 		}
@@ -555,7 +555,7 @@ public class UndoableValueSetter implements ActionSetConstants {
 			FileVersion2 version = ((OdxLayerView)xmlObject).getDocument().getFileVersion();
 			String oldName	= originalValue;
 			
-			OdxDocumentTypes.OdxDocumentType type = ((ProcessorInfoProvider)xmlObject).getInfo();
+			OdxDocumentTypes.OdxDocumentType type = ((ProcessorInfoProvider)xmlObject).getDocType();
 			
 			renameRelatedFile(version,type,oldName, odxValue);
 		}
@@ -708,7 +708,7 @@ public class UndoableValueSetter implements ActionSetConstants {
 
 	    if (!targetElement.isPDXObject())
 	    {
-	    	idReferences.removeObject(targetElement);
+	    	idReferences.remove(targetElement);
 	    }
 	    			
 		try
@@ -859,15 +859,15 @@ public class UndoableValueSetter implements ActionSetConstants {
 	private static void applyFileName(XmlObject xmlObject, FileName fileName, Location2 options,
 			Collection preventSet) throws ConventionException {
 		OdxLayerView targetElement = (OdxLayerView) xmlObject;
-		// PDX objects are silently skipped. The file name is rebuilt from prefix, base name and
-		// suffix.
+		// PDX objects are silently skipped. The file name is rebuilt from base path, folder and
+		// name with extension.
 		if (targetElement.isPDXObject())
 			return;
 		
 		FileVersion2 version = targetElement.getDocument().getFileVersion();
 		Convention checker = version.getVersionScheme();
 		checker.checkUserInput(xmlObject,5,fileName);
-		version.buildName(fileName.getPrefix(),fileName.getBaseName(),fileName.getSuffix());
+		version.buildName(fileName.getBasePath(),fileName.getFolder(),fileName.getNameWithExtension());
 
 		try
 		{
@@ -911,7 +911,7 @@ public class UndoableValueSetter implements ActionSetConstants {
 		FileName name = fileName.getFileName();
 		
 		FILE file = (FILE)xmlObject;
-		file.setStringValue(FileUtil.normalizeSeparators(name.getFullName()));
+		file.setStringValue(FileUtil.normalizeSeparators(name.getRelativeFileName()));
 
 		try{
 		applyActions(checker,xmlObject,12,preventSet, null, false);
@@ -1128,7 +1128,7 @@ public class UndoableValueSetter implements ActionSetConstants {
 		else
 		{
 			((ReferenceNode)xmlObject).setDocRef(name);
-			((ReferenceNode)xmlObject).setRefType(docType);
+			((ReferenceNode)xmlObject).setDocType(docType);
 		}
 
 

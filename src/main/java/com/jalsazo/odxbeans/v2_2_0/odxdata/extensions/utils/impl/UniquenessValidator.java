@@ -131,12 +131,12 @@ public class UniquenessValidator {
                 checkOtherFileVersions(obj, shortName, false);
             }
             //Check for inheritance relations
-            if (ReferenceTypes.REFERENCEABLE_TYPES.contains(obj.schemaType())) {
+            if (ReferenceTypes.typeSet.contains(obj.schemaType())) {
                 DIAGLAYER parent = ((OdxLayerView) obj).getLayer();
                 if (parent != null) {
                     for (int i = 0; i < types.length; i++) {
                         SchemaType type = types[i];
-                        Collection inheritedElements = HierarchyResolver.collectInheritedElements(parent, type, shortName, false, opt);
+                        Collection inheritedElements = qw.collectInheritedElements(parent, type, shortName, false, opt);
                         if (inheritedElements.size() > 0) {
                             throw new NotUniqueInheritedException(obj, 2, shortName);
                         }
@@ -199,7 +199,7 @@ public class UniquenessValidator {
         ODXDocument currentDocument = ((OdxLayerView) obj).getDocument();
         FileVersion2 currentFileVersion = currentDocument.getFileVersion();
 
-        for (Iterator iterator = ((Project) currentDocument.getOdxProject()).getFileManager().iterateFileVersions(); iterator.hasNext();) {
+        for (Iterator iterator = ((Project) currentDocument.getOdxProject()).getFileManager().iterateDocuments(); iterator.hasNext();) {
             FileVersion2 compareFileVersion = (FileVersion2) iterator.next();
             if (currentFileVersion != compareFileVersion && compareFileVersion.supportsParsing() && !compareFileVersion.hasAttachedInfo() && compareFileVersion.hasRelatedFilesets()) {
                 for (Iterator iterator1 = compareFileVersion.getRelatedFilesets().iterator(); iterator1.hasNext();) {
@@ -394,7 +394,7 @@ public class UniquenessValidator {
 
             for (Iterator iterator2 = objectsOfSameType.iterator(); iterator2.hasNext();) {
                 NamedStore odxObject = (NamedStore) iterator2.next();
-                String tiName = odxObject.getName();
+                String tiName = odxObject.getTi();
                 if (tiName != null && tiName.equals(shortName)) {
                     if (!odxObject.equals(obj)) {
                         return false;

@@ -204,12 +204,12 @@ public class XsiTypeConverter {
             if (sname == null || sname.length() == 0) {
                 if (newParam instanceof TABLEKEY) {
                     ((TABLEKEY) newParam)
-                            .setIDDeluxe(((FileVersion2) newParam.getDocument().getFileVersion()).getValueFactory().createValue(
+                            .setIDDeluxe(((FileVersion2) newParam.getDocument().getFileVersion()).getVersionScheme().createValue(
                                     newParam,
                                     3, null), null);
                 } else if (newParam instanceof LENGTHKEY) {
                     ((LENGTHKEY) newParam)
-                            .setIDDeluxe(((FileVersion2) newParam.getDocument().getFileVersion()).getValueFactory().createValue(
+                            .setIDDeluxe(((FileVersion2) newParam.getDocument().getFileVersion()).getVersionScheme().createValue(
                                     newParam,
                                     3, null), null);
                 } else {

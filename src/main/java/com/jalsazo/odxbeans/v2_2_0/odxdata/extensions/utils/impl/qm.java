@@ -238,13 +238,13 @@ public class qm {
 					// Prefers an existing STRUCTURE with the same short name in the destination
 					// layer. A copy is made only when none exists.
 					Collection candidates = BoundaryAccessUtil.getDiagLayerObjectsWithContext(layer, STRUCTURE.type, location, structure.getSHORTNAME(), true, false);
-					if(!candidates.isEmpty()) CompuScaleUtils.setReference(structure, pastedRow.getSTRUCTUREREF(), (OdxLayerView)candidates.iterator().next());
+					if(!candidates.isEmpty()) CompuScaleUtils.syncReferenceDocType(structure, pastedRow.getSTRUCTUREREF(), (OdxLayerView)candidates.iterator().next());
 					else {
 						// Each row paste starts with a fresh map, so copies are shared only within
 						// this one paste.
 						DOPBASE newStructure = copyDop(structure, pastedRow, location, new HashMap());
 						if(pastedRow.getSTRUCTUREREF() != null)
-							CompuScaleUtils.setReference(structure, pastedRow.getSTRUCTUREREF(), newStructure);
+							CompuScaleUtils.syncReferenceDocType(structure, pastedRow.getSTRUCTUREREF(), newStructure);
 					}
 				}
 			}
@@ -330,7 +330,7 @@ public class qm {
 					// The table key itself is not copied; the copy's TABLE-KEY-REF is set to the
 					// original's target, which may be null.
 					if(tableKeyRef != null && tableKeyRef != null) tableKey = (OdxLayerView) tableKeyRef.getTarget((Location2) location);
-					CompuScaleUtils.setReference(structure, ((TABLESTRUCT) params.getPARAMArray(i)).getTABLEKEYREF(), tableKey);
+					CompuScaleUtils.syncReferenceDocType(structure, ((TABLESTRUCT) params.getPARAMArray(i)).getTABLEKEYREF(), tableKey);
 				} else if (p instanceof TABLEKEY) {
 					ODXLINK oldRef = ((TABLEKEY) p).getTABLEREF();
 					ODXLINK newRef = null;
@@ -349,7 +349,7 @@ public class qm {
 						}
 					}
 					if (newRef != null && ref != null)
-						CompuScaleUtils.setReference(structure, newRef, ref);
+						CompuScaleUtils.syncReferenceDocType(structure, newRef, ref);
 				} else if (p instanceof TABLEENTRY) {
 					ODXLINK oldRef = ((TABLEENTRY) p).getTABLEROWREF();
 					ODXLINK newRef = null;
@@ -359,7 +359,7 @@ public class qm {
 						newRef = ((TABLEENTRY) params.getPARAMArray(i)).getTABLEROWREF();
 					}
 					if (newRef != null && ref != null)
-						CompuScaleUtils.setReference(structure, newRef, ref);
+						CompuScaleUtils.syncReferenceDocType(structure, newRef, ref);
 				} else {
 					// All other params have their DOP copied recursively through copyDop, with the
 					// same seen map.
@@ -369,7 +369,7 @@ public class qm {
 						DOPBASE newDopbase = copyDop(dopbase, parent, location, structuresSeen);
 						if(newDopbase != null) {
 							ODXLINK dopRef = CompuScaleUtils.getDopLink(params.getPARAMArray(i));
-							if(dopRef != null) CompuScaleUtils.setReference(structure, dopRef, newDopbase);
+							if(dopRef != null) CompuScaleUtils.syncReferenceDocType(structure, dopRef, newDopbase);
 						}
 					}
 				}
@@ -403,7 +403,7 @@ public class qm {
 						newDtcs.removeDTCREF(i);
 						DTC newDtc = (DTC) newDtcs.paste(oldDtc);
 					} else {
-						CompuScaleUtils.setReference(sourceParent, oldDtcs.getDTCREFArray(i), oldDtc);
+						CompuScaleUtils.syncReferenceDocType(sourceParent, oldDtcs.getDTCREFArray(i), oldDtc);
 					}
 				}
 			}
@@ -425,7 +425,7 @@ public class qm {
 			UNIT forUnit = (UNIT) forRef.getTarget((Location2) location);
 			if (forUnit != null) {
 				UNIT newUnit = copyUnit(forUnit, targetDiagLayerSpec, location, structuresSeen);
-				CompuScaleUtils.setReference(structure, newDataObjectProp.getUNITREF(), newUnit);
+				CompuScaleUtils.syncReferenceDocType(structure, newDataObjectProp.getUNITREF(), newUnit);
 			}
 		}
 		return newDataObjectProp;
@@ -455,7 +455,7 @@ public class qm {
 				// The physical dimension goes into the same UNIT-SPEC as the unit, and
 				// PHYSICAL-DIMENSIONS is created when missing.
 				PHYSICALDIMENSION newPhysicalDimension = (PHYSICALDIMENSION) physicalDimensions.paste(forPhysicalDimension);
-				CompuScaleUtils.setReference(oldUnit, forRef, newPhysicalDimension);
+				CompuScaleUtils.syncReferenceDocType(oldUnit, forRef, newPhysicalDimension);
 			}
 		}
 		return newUnit;
@@ -485,9 +485,9 @@ public class qm {
 							// missing.
 							XmlObject candidate = targetDiagLayerSpec.getMUXS().getChildByShortname(oldDataObjectProp.getSHORTNAME());
 							if (candidate == null)
-								CompuScaleUtils.setReference(structure, newDataObjectRef, copyDop(oldDataObjectProp, parent, location, structuresSeen));
+								CompuScaleUtils.syncReferenceDocType(structure, newDataObjectRef, copyDop(oldDataObjectProp, parent, location, structuresSeen));
 							else
-								CompuScaleUtils.setReference(structure, newDataObjectRef, (OdxLayerView) candidate);
+								CompuScaleUtils.syncReferenceDocType(structure, newDataObjectRef, (OdxLayerView) candidate);
 						}
 					}
 				}
@@ -505,9 +505,9 @@ public class qm {
 						if (newDefaultCaseRef != null) {
 							XmlObject candidate = targetDiagLayerSpec.getMUXS().getChildByShortname(oldDefaultCaseStructure.getSHORTNAME());
 							if (candidate == null)
-								CompuScaleUtils.setReference(structure, newDefaultCaseRef, copyDop(oldDefaultCaseStructure, parent, location, structuresSeen));
+								CompuScaleUtils.syncReferenceDocType(structure, newDefaultCaseRef, copyDop(oldDefaultCaseStructure, parent, location, structuresSeen));
 							else
-								CompuScaleUtils.setReference(structure, newDefaultCaseRef, (OdxLayerView) candidate);
+								CompuScaleUtils.syncReferenceDocType(structure, newDefaultCaseRef, (OdxLayerView) candidate);
 						}
 					}
 				}
@@ -529,9 +529,9 @@ public class qm {
 							if (newCaseRef != null) {
 								XmlObject candidate = targetDiagLayerSpec.getMUXS().getChildByShortname(oldCaseStructure.getSHORTNAME());
 								if (candidate == null)
-									CompuScaleUtils.setReference(structure, newCaseRef, copyDop(oldCaseStructure, parent, location, structuresSeen));
+									CompuScaleUtils.syncReferenceDocType(structure, newCaseRef, copyDop(oldCaseStructure, parent, location, structuresSeen));
 								else
-									CompuScaleUtils.setReference(structure, newMux.getCASES().getCASEArray(i).getSTRUCTUREREF(), (OdxLayerView) candidate);
+									CompuScaleUtils.syncReferenceDocType(structure, newMux.getCASES().getCASEArray(i).getSTRUCTUREREF(), (OdxLayerView) candidate);
 							}
 						}
 					}
@@ -560,10 +560,10 @@ public class qm {
 				XmlObject candidate = (XmlObject) targetDiagLayerSpec.getSTRUCTURES().getChildByShortname(oldBasicStructure.getSHORTNAME());
 				if(candidate == null) candidates = BoundaryAccessUtil.getDiagLayerObjectsWithContext(targetDiagLayerSpec.getLayer(), ENVDATA.type, location, oldBasicStructure.getSHORTNAME(), true, false);
 				if (candidate == null && candidates.isEmpty())
-					CompuScaleUtils.setReference(structure, newBasicStructureRef, copyDop(oldBasicStructure, parent, location, structuresSeen));
+					CompuScaleUtils.syncReferenceDocType(structure, newBasicStructureRef, copyDop(oldBasicStructure, parent, location, structuresSeen));
 				else {
 					if(candidate == null && !candidates.isEmpty()) candidate = (XmlObject)candidates.iterator().next();
-					CompuScaleUtils.setReference(structure, newBasicStructureRef, (OdxLayerView) candidate);
+					CompuScaleUtils.syncReferenceDocType(structure, newBasicStructureRef, (OdxLayerView) candidate);
 				}
 			}
 		} else {
@@ -575,9 +575,9 @@ public class qm {
 					if(newEnvDataDesc != null) {
 						XmlObject candidate = (XmlObject) targetDiagLayerSpec.getENVDATADESCS().getChildByShortname(oldEnvDataDescObject.getSHORTNAME());
 						if(candidate == null)
-							CompuScaleUtils.setReference(structure, newEnvDataDesc, copyDop(oldEnvDataDescObject, parent, location, structuresSeen));
+							CompuScaleUtils.syncReferenceDocType(structure, newEnvDataDesc, copyDop(oldEnvDataDescObject, parent, location, structuresSeen));
 						else
-							CompuScaleUtils.setReference(structure, newEnvDataDesc, (OdxLayerView) candidate);
+							CompuScaleUtils.syncReferenceDocType(structure, newEnvDataDesc, (OdxLayerView) candidate);
 					}
 				}
 			}
@@ -603,10 +603,10 @@ public class qm {
 				XmlObject candidate = (XmlObject) targetDiagLayerSpec.getSTRUCTURES().getChildByShortname(oldEndOfPdufieldObject.getSHORTNAME());
 				if(candidate == null) candidates = BoundaryAccessUtil.getDiagLayerObjectsWithContext(targetDiagLayerSpec.getLayer(), ENVDATA.type, location, oldEndOfPdufieldObject.getSHORTNAME(), true, false);
 				if (candidate == null && candidates.isEmpty())
-					CompuScaleUtils.setReference(structure, newEndOfPduFieldRef, copyDop(oldEndOfPdufieldObject, parent, location, structuresSeen));
+					CompuScaleUtils.syncReferenceDocType(structure, newEndOfPduFieldRef, copyDop(oldEndOfPdufieldObject, parent, location, structuresSeen));
 				else {
 					if(candidate == null && !candidates.isEmpty()) candidate = (XmlObject)candidates.iterator().next();
-					CompuScaleUtils.setReference(structure, newEndOfPduFieldRef, (OdxLayerView) candidate);
+					CompuScaleUtils.syncReferenceDocType(structure, newEndOfPduFieldRef, (OdxLayerView) candidate);
 				}
 			}
 		} else {
@@ -618,9 +618,9 @@ public class qm {
 					if(newEndOfPdufieldEnvDataRef != null) {
 						XmlObject candidate = (XmlObject) targetDiagLayerSpec.getENVDATADESCS().getChildByShortname(oldEndOfPdufieldEnvData.getSHORTNAME());
 						if(candidate == null)
-							CompuScaleUtils.setReference(structure, newEndOfPdufieldEnvDataRef, copyDop(oldEndOfPdufieldEnvData, parent, location, structuresSeen));
+							CompuScaleUtils.syncReferenceDocType(structure, newEndOfPdufieldEnvDataRef, copyDop(oldEndOfPdufieldEnvData, parent, location, structuresSeen));
 						else
-							CompuScaleUtils.setReference(structure, newEndOfPdufieldEnvDataRef, (OdxLayerView) candidate);
+							CompuScaleUtils.syncReferenceDocType(structure, newEndOfPdufieldEnvDataRef, (OdxLayerView) candidate);
 					}
 				}
 			}
@@ -646,10 +646,10 @@ public class qm {
 				XmlObject candidate = (XmlObject) targetDiagLayerSpec.getSTRUCTURES().getChildByShortname(oldDynamicLengthFieldObject.getSHORTNAME());
 				if(candidate == null) candidates = BoundaryAccessUtil.getDiagLayerObjectsWithContext(targetDiagLayerSpec.getLayer(), ENVDATA.type, location, oldDynamicLengthFieldObject.getSHORTNAME(), true, false);
 				if (candidate == null && candidates.isEmpty())
-					CompuScaleUtils.setReference(structure, newDynamicLengthFieldRef, copyDop(oldDynamicLengthFieldObject, parent, location, structuresSeen));
+					CompuScaleUtils.syncReferenceDocType(structure, newDynamicLengthFieldRef, copyDop(oldDynamicLengthFieldObject, parent, location, structuresSeen));
 				else {
 					if(candidate == null && !candidates.isEmpty()) candidate = (XmlObject)candidates.iterator().next();
-					CompuScaleUtils.setReference(structure, newDynamicLengthFieldRef, (OdxLayerView) candidate);
+					CompuScaleUtils.syncReferenceDocType(structure, newDynamicLengthFieldRef, (OdxLayerView) candidate);
 				}
 			}
 		} else {
@@ -661,9 +661,9 @@ public class qm {
 					if(newDynamicLengthFieldEnvDataRef != null) {
 						XmlObject candidate = (XmlObject) targetDiagLayerSpec.getENVDATADESCS().getChildByShortname(oldDynamicLengthFieldEnvData.getSHORTNAME());
 						if(candidate == null)
-							CompuScaleUtils.setReference(structure, newDynamicLengthFieldEnvDataRef, copyDop(oldDynamicLengthFieldEnvData, parent, location, structuresSeen));
+							CompuScaleUtils.syncReferenceDocType(structure, newDynamicLengthFieldEnvDataRef, copyDop(oldDynamicLengthFieldEnvData, parent, location, structuresSeen));
 						else
-							CompuScaleUtils.setReference(structure, newDynamicLengthFieldEnvDataRef, (OdxLayerView) candidate);
+							CompuScaleUtils.syncReferenceDocType(structure, newDynamicLengthFieldEnvDataRef, (OdxLayerView) candidate);
 					}
 				}
 			}
@@ -680,9 +680,9 @@ public class qm {
 						if (newDetermineNumItemRef != null) {
 							XmlObject candidate = targetDiagLayerSpec.getDATAOBJECTPROPS().getChildByShortname(oldDetermineNumItemObject.getSHORTNAME());
 							if (candidate == null)
-								CompuScaleUtils.setReference(structure, newDetermineNumItemRef, copyDop(oldDetermineNumItemObject, parent, location, structuresSeen));
+								CompuScaleUtils.syncReferenceDocType(structure, newDetermineNumItemRef, copyDop(oldDetermineNumItemObject, parent, location, structuresSeen));
 							else
-								CompuScaleUtils.setReference(structure, newDetermineNumItemRef, (OdxLayerView) candidate);
+								CompuScaleUtils.syncReferenceDocType(structure, newDetermineNumItemRef, (OdxLayerView) candidate);
 						}
 					}
 				}
@@ -709,10 +709,10 @@ public class qm {
 				XmlObject candidate = (XmlObject) targetDiagLayerSpec.getSTRUCTURES().getChildByShortname(oldDynamicEndMarkerFieldObject.getSHORTNAME());
 				if(candidate == null) candidates = BoundaryAccessUtil.getDiagLayerObjectsWithContext(targetDiagLayerSpec.getLayer(), ENVDATA.type, location, oldDynamicEndMarkerFieldObject.getSHORTNAME(), true, false);
 				if (candidate == null && candidates.isEmpty())
-					CompuScaleUtils.setReference(structure, newDynamicEndMarkerFieldRef, copyDop(oldDynamicEndMarkerFieldObject, parent, location, structuresSeen));
+					CompuScaleUtils.syncReferenceDocType(structure, newDynamicEndMarkerFieldRef, copyDop(oldDynamicEndMarkerFieldObject, parent, location, structuresSeen));
 				else {
 					if(candidate == null && !candidates.isEmpty()) candidate = (XmlObject)candidates.iterator().next();
-					CompuScaleUtils.setReference(structure, newDynamicEndMarkerFieldRef, (OdxLayerView) candidate);
+					CompuScaleUtils.syncReferenceDocType(structure, newDynamicEndMarkerFieldRef, (OdxLayerView) candidate);
 				}
 			}
 		} else {
@@ -724,9 +724,9 @@ public class qm {
 					if(newDynamicEndMarkerFieldEnvDataRef != null) {
 						XmlObject candidate = (XmlObject) targetDiagLayerSpec.getENVDATADESCS().getChildByShortname(oldDynamicEndMarkerFieldEnvData.getSHORTNAME());
 						if(candidate == null)
-							CompuScaleUtils.setReference(structure, newDynamicEndMarkerFieldEnvDataRef, copyDop(oldDynamicEndMarkerFieldEnvData, parent, location, structuresSeen));
+							CompuScaleUtils.syncReferenceDocType(structure, newDynamicEndMarkerFieldEnvDataRef, copyDop(oldDynamicEndMarkerFieldEnvData, parent, location, structuresSeen));
 						else
-							CompuScaleUtils.setReference(structure, newDynamicEndMarkerFieldEnvDataRef, (OdxLayerView) candidate);
+							CompuScaleUtils.syncReferenceDocType(structure, newDynamicEndMarkerFieldEnvDataRef, (OdxLayerView) candidate);
 					}
 				}
 			}
@@ -739,9 +739,9 @@ public class qm {
 				if(newDynEndDopRef != null) {
 					XmlObject candidate = (XmlObject) targetDiagLayerSpec.getDATAOBJECTPROPS().getChildByShortname(oldDynEndDopRefObject.getSHORTNAME());
 					if(candidate == null)
-						CompuScaleUtils.setReference(structure, newDynEndDopRef, copyDop(oldDynEndDopRefObject, parent, location, structuresSeen));
+						CompuScaleUtils.syncReferenceDocType(structure, newDynEndDopRef, copyDop(oldDynEndDopRefObject, parent, location, structuresSeen));
 					else
-						CompuScaleUtils.setReference(structure, newDynEndDopRef, (OdxLayerView) candidate);
+						CompuScaleUtils.syncReferenceDocType(structure, newDynEndDopRef, (OdxLayerView) candidate);
 				}
 			}
 		}
@@ -771,7 +771,7 @@ public class qm {
 						PARAM p = params.getPARAMArray(j);
 						dopRef = CompuScaleUtils.getDopLink(p);
 						if (dopRef != null) {
-							CompuScaleUtils.setReference(structure, dopRef, parent);
+							CompuScaleUtils.syncReferenceDocType(structure, dopRef, parent);
 						}
 					}
 				}
@@ -787,7 +787,7 @@ public class qm {
 				// The new copy is passed as parent, so nested copies resolve their dictionary spec
 				// from the copy's ancestors.
 				ENVDATA targetEnvDataRef = (ENVDATA) copyDop(sourceEnvDataRef, copy, location, structuresSeen);
-				CompuScaleUtils.setReference(structure, sourceEnvDataRefs.getENVDATAREFArray(i), targetEnvDataRef);
+				CompuScaleUtils.syncReferenceDocType(structure, sourceEnvDataRefs.getENVDATAREFArray(i), targetEnvDataRef);
 			}
 		}
 		return copy;

@@ -188,7 +188,7 @@ public class ru {
                 || (xmlObject instanceof VALUE) || (xmlObject instanceof PHYSCONST)) {
             // These param kinds carry no length of their own; the DOP resolved in diagLayer is
             // measured further below.
-            dopBase = ((POSITIONABLEPARAM) xmlObject).getDOPBASE(diagLayer);
+            dopBase = (DOPBASE) ((POSITIONABLEPARAM) xmlObject).getDOPBASE(diagLayer);
 
             length = new PduLength();
 
@@ -362,16 +362,16 @@ public class ru {
             // A missing count makes that bound unknown.
             if (endOfPduField.isSetMINNUMBEROFITEMS()) {
                 long min = endOfPduField.getMINNUMBEROFITEMS();
-                length.setMinBits(length.getLower() * min);
+                length.setLower(length.getLower() * min);
             } else {
-                length.setMinUnknown();
+                length.setLowerUndefined();
             }
 
             if (endOfPduField.isSetMAXNUMBEROFITEMS()) {
                 long max = endOfPduField.getMAXNUMBEROFITEMS();
-                length.setMaxBits(length.getUpper() * max);
+                length.setUpper(length.getUpper() * max);
             } else {
-                length.setMaxUnknown();
+                length.setUpperUndefined();
             }
         } else {
             length = new PduLength();
@@ -397,11 +397,11 @@ public class ru {
             // do nothing
         } else {
             if (!length.hasLowerUndefined()) {
-                length.setMaxBits(length.getUpper() * repeatitions);
+                length.setUpper(length.getUpper() * repeatitions);
             }
 
             if (!length.hasUpperUndefined()) {
-                length.setMinBits(length.getLower() * repeatitions);
+                length.setLower(length.getLower() * repeatitions);
             }
         }
 
@@ -589,7 +589,7 @@ public class ru {
 
                 // The params' result keeps the furthest end over all params, not their sum,
                 // because each param carries its own absolute position.
-                result.max(res);
+                result.maxWith(res);
             } else {
                 // One param without a position makes the whole PARAMS length the default
                 // PduLength, discarding what was summed so far.

@@ -33,7 +33,7 @@ public class DescriptionXml implements OdxConstants2 {
             final String filitered = (xmlText == null) ? "" : xmlText.replaceAll("<.?xml-fragment([^>])*>", "");
 
             // The wrapper declares the xsi namespace so content using that prefix parses.
-            final DESCRIPTION descDoc = DESCRIPTION.Factory.parse("<xml-fragment xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance"
+            final DESCRIPTION descDoc = com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.DESCRIPTION.Factory.parse("<xml-fragment xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance"
                 + "\">" + filitered + "</xml-fragment>");
 
             ((DESCRIPTION) descdoc).set(descDoc);

@@ -53,7 +53,7 @@ public class FileAccessors {
      */
     public static FileVersion2 getProjectFile(final XmlObject xmlObject) {
         // xmlObject must also be an OdxLayerView whose catalog document has a project.
-        return findProjectFile(xmlObject, ((OdxLayerView) xmlObject).getCatalogDocument().getOdxProject());
+        return findProjectFile(xmlObject, ((OdxLayerView) xmlObject).getCatalogDocument().getProject());
     }
 
     /**
@@ -69,11 +69,11 @@ public class FileAccessors {
             && fileName.length() >= 2) {
             FileVersion2 file;
 
-            for (Iterator i = odxProject.getFileManager().fileIterator(); i.hasNext();) {
+            for (Iterator i = odxProject.getFileManager().iterateDocuments(); i.hasNext();) {
                 file = (FileVersion2) i.next();
                 // Exact comparison with the path, without separator normalization, unlike isNamed.
                 // The first match in iteration order wins.
-                if (fileName.equals(file.getFileName().getPath()))
+                if (fileName.equals(file.getFileName().getRelativePath()))
                     return file;
             }
         }

@@ -254,7 +254,7 @@ public class IdReferenceLocationMap {
 			// With ODXLINK.type the indexed items are the ReferenceNode descendants of the
 			// element; for any other schema type they are its cached children of that type.
 			if (schemaType == ODXLINK.type) {
-				secondaryElements = OdxObjectHelper.getElementsOfClass((XmlObject) element, ReferenceNode.class);
+				secondaryElements = com.jalsazo.odxbeans.common.impl.OdxXmlCacheUtil.getDescendantsOfClass((XmlObject) element, ReferenceNode.class);
 			} else {
 				secondaryElements = OdxObjectHelper.getCachedChildren((XmlObject) element, schemaType);
 			}
@@ -432,7 +432,7 @@ public class IdReferenceLocationMap {
 			for (int pc = 0, len = ((protocolsArray = container.getPROTOCOLS())).sizeOfPROTOCOLArray(); pc < len; pc++) {
 				protocol = protocolsArray.getPROTOCOLArray(pc);
 				if (add) {
-					addToMap(layerMap, protocol.getSHORTNAME(), BaseVariantAccess.collectFromProtocol(protocol, schemaType, null,
+					addToMap(layerMap, protocol.getSHORTNAME(), BaseVariantAccess.findElementsInLayer(protocol, schemaType, null, null,
 							false, true), true);
 				} else {
 					layerMap.remove(protocol.getSHORTNAME());
@@ -446,7 +446,7 @@ public class IdReferenceLocationMap {
 				functionalGroup = functionalGroupsArray.getFUNCTIONALGROUPArray(pc);
 				if (add) {
 					addToMap(layerMap, functionalGroup.getSHORTNAME(), BaseVariantAccess
-							.collectFunctionalGroupElements(functionalGroup, schemaType, null, false, true), true);
+							.findElementsInLayer(functionalGroup, schemaType, null, null, false, true), true);
 				} else {
 					layerMap.remove(functionalGroup.getSHORTNAME());
 					elementsByLayer.remove(functionalGroup.getSHORTNAME());
@@ -458,8 +458,7 @@ public class IdReferenceLocationMap {
 			for (int pc = 0, len = ((ecuSharedDatasArray = container.getECUSHAREDDATAS())).sizeOfECUSHAREDDATAArray(); pc < len; pc++) {
 				ecuSharedData = ecuSharedDatasArray.getECUSHAREDDATAArray(pc);
 				if (add) {
-					addToMap(layerMap, ecuSharedData.getSHORTNAME(), BaseVariantAccess.findElementsInEcuSharedData(
-							ecuSharedData, schemaType, null, false, true), true);
+					addToMap(layerMap, ecuSharedData.getSHORTNAME(), BaseVariantAccess.findElementsInLayer(ecuSharedData, schemaType, null, null, false, true), true);
 				} else {
 					layerMap.remove(ecuSharedData.getSHORTNAME());
 					elementsByLayer.remove(ecuSharedData.getSHORTNAME());
@@ -471,8 +470,7 @@ public class IdReferenceLocationMap {
 			for (int pc = 0, len = ((baseVariantsArray = container.getBASEVARIANTS())).sizeOfBASEVARIANTArray(); pc < len; pc++) {
 				baseVariant = baseVariantsArray.getBASEVARIANTArray(pc);
 				if (add) {
-					addToMap(layerMap, baseVariant.getSHORTNAME(), BaseVariantAccess.collectElements(baseVariant,
-							schemaType, null, false, true), true);
+					addToMap(layerMap, baseVariant.getSHORTNAME(), BaseVariantAccess.findElementsInLayer(baseVariant, schemaType, null, null, false, true), true);
 				} else {
 					layerMap.remove(baseVariant.getSHORTNAME());
 					elementsByLayer.remove(baseVariant.getSHORTNAME());
@@ -484,8 +482,7 @@ public class IdReferenceLocationMap {
 			for (int pc = 0, len = ((ecuVariantsArray = container.getECUVARIANTS())).sizeOfECUVARIANTArray(); pc < len; pc++) {
 				ecuVariant = ecuVariantsArray.getECUVARIANTArray(pc);
 				if (add) {
-					addToMap(layerMap, ecuVariant.getSHORTNAME(), BaseVariantAccess.collectElements(ecuVariant, schemaType,
-							null, false, true), true);
+					addToMap(layerMap, ecuVariant.getSHORTNAME(), BaseVariantAccess.findElementsInLayer(ecuVariant, schemaType, null, null, false, true), true);
 				} else {
 					layerMap.remove(ecuVariant.getSHORTNAME());
 					elementsByLayer.remove(ecuVariant.getSHORTNAME());

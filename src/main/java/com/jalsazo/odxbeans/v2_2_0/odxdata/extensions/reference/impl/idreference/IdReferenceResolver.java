@@ -751,7 +751,7 @@ public class IdReferenceResolver implements ItemCollection, Serializable {
 	 */
 	private void collectContainingLayers(XmlObject xmlObject, Collection siblings, HashSet handled) {
 		siblings.add(xmlObject);
-		Collection containingLayers = ((DIAGLAYERCONTAINER)xmlObject).getDocument().getContainingLayers();
+		Collection containingLayers = ((DIAGLAYERCONTAINER)xmlObject).getDocument().getElseChildren();
 		for (Iterator iterator2 = containingLayers.iterator(); iterator2.hasNext();) {
 			DIAGLAYER diagLayer = (DIAGLAYER) iterator2.next();
 			// The handled set stops repeat visits, which also ends recursion on cyclic
@@ -802,7 +802,7 @@ public class IdReferenceResolver implements ItemCollection, Serializable {
 		Collection candidates = new HashSet();
 		Collection connected = new HashSet();
 		// A container contributes its layers directly.
-		if (object instanceof DIAGLAYERCONTAINER) candidates = object.getDocument().getContainingLayers();
+		if (object instanceof DIAGLAYERCONTAINER) candidates = object.getDocument().getElseChildren();
 		else {
 			XmlObject category;
 			ODXDocumentList projectList = (ODXDocumentList) ((Project) object.getDocument().getProject()).getXmlObjects();

@@ -572,7 +572,7 @@ public class d
 
     public static XmlObject resolveTarget(XmlObject xmlobject, Location2 location2)
     {
-        return d.getProject(xmlobject).resolve(xmlobject, location2);
+        return d.getProject(xmlobject).resolveInContext(xmlobject, location2);
     }
 
     /**
@@ -610,12 +610,12 @@ public class d
 
     public static XmlObject setTarget(XmlObject xmlobject, XmlObject xmlobject1)
     {
-        return UndoableValueSetter.setTargetDeluxe4(xmlobject, xmlobject1);
+        return UndoableValueSetter.setTargetDeluxe(xmlobject, xmlobject1);
     }
 
     public static XmlObject setTarget(XmlObject xmlobject, XmlObject xmlobject1, boolean flag)
     {
-        return UndoableValueSetter.setTargetDeluxe3(xmlobject, xmlobject1, flag);
+        return UndoableValueSetter.setTargetDeluxe(xmlobject, xmlobject1, flag);
     }
 
     /**

@@ -196,7 +196,7 @@ public class SnRefResolver implements ItemCollection {
 	
 	public void remove(Object key) {
 		if (keyToReference != null) {
-			keyToReference.remove(key);
+			keyToReference.remove4(key);
 		}
 	}
 	
@@ -283,7 +283,7 @@ public class SnRefResolver implements ItemCollection {
 	}
 	private List resolvePathSegments(SNPATHREF markerObject, HashCodeSuper holder, DIAGLAYER contextLayer, String markerName,
 			boolean firstOnly, Location2 location, boolean getFirst, boolean addAlternateVersions, SnPathRefTargetAgent pathRefAgent) {
-		return resolvePathStep(null, markerObject, holder, contextLayer, markerName, firstOnly, location, getFirst, pathRefAgent, SnPathRefResolver.splitPath(markerObject), 0, new ArrayList());
+		return resolvePathStep(null, markerObject, holder, contextLayer, markerName, firstOnly, location, getFirst, pathRefAgent, SnPathRefResolver.splitShortNamePath(markerObject), 0, new ArrayList());
 	}
 	/**
 	 * Walks one dot-separated path step per call, depth first. Step 0 takes its boundaries from
@@ -639,7 +639,7 @@ public class SnRefResolver implements ItemCollection {
     }
     private void collectFromLayer(DIAGLAYER curLayer, DIAGLAYER dlLayer, XmlObject markerObject, String filterName, Location2 location, Collection collectedRefs) {
 
-		Collection snRefs = new LinkedObjectList(keyToReference.getReferences(OdxDocumentTypes.layerType, curLayer.getSHORTNAME(),
+		Collection snRefs = new LinkedObjectList(keyToReference.get2(OdxDocumentTypes.layerType, curLayer.getSHORTNAME(),
 				filterName, null));
 		// Each candidate reference is resolved as seen from the layer specialized toward the
 		// target's layer and kept only if it lands on exactly this target.
@@ -699,7 +699,7 @@ public class SnRefResolver implements ItemCollection {
 			}
 		}
 		try {
-			for (Iterator it = keyToReference.iterator(); it.hasNext();) {
+			for (Iterator it = keyToReference.iterator2(); it.hasNext();) {
 				ReferenceMarker refObj = (ReferenceMarker)it.next();
 				// Orphaned markers are removed from the reference map itself while iterating, so
 				// this read also changes the map.
@@ -842,7 +842,7 @@ public class SnRefResolver implements ItemCollection {
 			// the first entry, e.g. 1,900 entries give 10,000 each and 200,000 per report.
 			dWPmax = (double)19000000/keyToReference.countEntries();
 		}
-		for (Iterator it = keyToReference.iterator(); it.hasNext();) {
+		for (Iterator it = keyToReference.iterator2(); it.hasNext();) {
 			XmlObject refObj = (XmlObject)it.next();
 			if (dropOrphan(it, refObj)) { continue; }
 			DIAGLAYER localLayer = ((OdxLayerView)refObj).getLayer();

@@ -138,6 +138,6 @@ public class SnReferenceBase implements Serializable {
 	 */
 	public static void linkReference(XmlObject obj, XmlObject pathRefPatient) {
 
-		UndoableValueSetter.setTargetDeluxe4(obj, pathRefPatient);
+		UndoableValueSetter.setTargetDeluxe(obj, pathRefPatient);
 	}
 }

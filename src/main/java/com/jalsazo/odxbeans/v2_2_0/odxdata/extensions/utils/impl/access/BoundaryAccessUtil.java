@@ -439,7 +439,7 @@ public class BoundaryAccessUtil {
                 // DIAGCOMM accepts PARAM and DOPBASE including derived types. PARAM is tested
                 // first, so a type derived from both would go to the parameter collector.
                 // diagLayer may be null here.
-                return DiagCommParams.collectParameter((DIAGCOMM) boundaryElement, diagLayer, shortname, singleOnly, forceLocation);
+                return DiagCommParams.collectParams((DIAGCOMM) boundaryElement, diagLayer, shortname, singleOnly, forceLocation);
             } else if (DOPBASE.type.isAssignableFrom(objectSchemaType)) {
                 return DiagCommParams.collectDopBases((DIAGCOMM) boundaryElement,
                         diagLayer, shortname, singleOnly, forceLocation);

@@ -535,7 +535,7 @@ public class CategoryAccessUtil {
         // Location is not forwarded, so DTC or ENV-DATA lookups inside a layer run without it.
         for (int i = 0, n = protocols.sizeOfPROTOCOLArray(); i < n; i++) {
           final PROTOCOL protocol = protocols.getPROTOCOLArray(i);
-          collectedObjects.addAll(BaseVariantAccess.findObjects(protocol, type, shortName, recursive,
+          collectedObjects.addAll(BaseVariantAccess.findElementsInLayer(protocol, type, null, shortName, recursive,
               extended));
         }
       }
@@ -547,7 +547,7 @@ public class CategoryAccessUtil {
 
         for (int i = 0, n = functionalGroups.sizeOfFUNCTIONALGROUPArray(); i < n; i++) {
           final FUNCTIONALGROUP functionalGroup = functionalGroups.getFUNCTIONALGROUPArray(i);
-          collectedObjects.addAll(BaseVariantAccess.findObjects(functionalGroup, type, shortName, recursive,
+          collectedObjects.addAll(BaseVariantAccess.findElementsInLayer(functionalGroup, type, null, shortName, recursive,
               extended));
         }
       }
@@ -560,7 +560,7 @@ public class CategoryAccessUtil {
         for (int i = 0, n = ecuSharedDatas.sizeOfECUSHAREDDATAArray(); i < n; i++) {
           final ECUSHAREDDATA ecuSharedData = ecuSharedDatas.getECUSHAREDDATAArray(i);
           collectedObjects
-              .addAll(BaseVariantAccess.findObjects(ecuSharedData, type, shortName, recursive, extended));
+              .addAll(BaseVariantAccess.findElementsInLayer(ecuSharedData, type, null, shortName, recursive, extended));
         }
       }
       // Base variants come before ECU variants in the result. A caller that takes the first
@@ -570,7 +570,7 @@ public class CategoryAccessUtil {
 
         for (int i = 0, n = baseVariants.sizeOfBASEVARIANTArray(); i < n; i++) {
           final BASEVARIANT baseVariant = baseVariants.getBASEVARIANTArray(i);
-          collectedObjects.addAll(BaseVariantAccess.findObjects(baseVariant, type, shortName, recursive,
+          collectedObjects.addAll(BaseVariantAccess.findElementsInLayer(baseVariant, type, null, shortName, recursive,
               extended));
         }
       }
@@ -580,7 +580,7 @@ public class CategoryAccessUtil {
 
         for (int i = 0, n = ecuVariants.sizeOfECUVARIANTArray(); i < n; i++) {
           final ECUVARIANT ecuVariant = ecuVariants.getECUVARIANTArray(i);
-          collectedObjects.addAll(BaseVariantAccess.findObjects(ecuVariant, type, shortName, recursive,
+          collectedObjects.addAll(BaseVariantAccess.findElementsInLayer(ecuVariant, type, null, shortName, recursive,
               extended));
         }
       }

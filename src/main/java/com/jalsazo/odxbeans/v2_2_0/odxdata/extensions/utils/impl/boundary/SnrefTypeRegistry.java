@@ -64,7 +64,7 @@ public class SnrefTypeRegistry implements OdxConstants2 {
 		snrefTypes.put("DOP-SNREF", new LinkedObjectList(DOPBASE.type));
 		snrefTypes.put("DIAG-VARIABLE-SNREF", new LinkedObjectList(DIAGVARIABLE.type));
 		snrefTypes.put("SELECTION-TABLE-SNREF", new LinkedObjectList(TABLE.type));
-		snrefTypes.put("SESSION-SNREF", new LinkedObjectList(SESSION.type));
+		snrefTypes.put("SESSION-SNREF", new LinkedObjectList(com.jalsazo.odxbeans.v2_2_0.SESSION.type));
 
 		Collection identOrExpectedident = new LinkedObjectList();
 		identOrExpectedident.add(OWNIDENT.type);

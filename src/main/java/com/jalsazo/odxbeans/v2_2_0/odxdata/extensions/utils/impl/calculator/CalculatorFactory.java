@@ -6,19 +6,19 @@ import com.jalsazo.odxbeans.v2_2_0.DIAGCODEDTYPE;
 import com.jalsazo.odxbeans.v2_2_0.ENCODING;
 import com.jalsazo.odxbeans.v2_2_0.MINMAXLENGTHTYPE;
 import com.jalsazo.odxbeans.v2_2_0.STANDARDLENGTHTYPE;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.calculator.minMaxLength.MinMaxAsciiStringLength;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.calculator.minMaxLength.MinMaxBcdNibbleLength;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.calculator.minMaxLength.MinMaxPackedDecimalLength;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.calculator.minMaxLength.MinMaxHexBigIntegerLength;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.calculator.minMaxLength.MinMaxFloatLength;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.calculator.minMaxLength.MinMaxDoubleLength;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.calculator.minMaxLength.MinMaxOnesComplementLength;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.calculator.minMaxLength.MinMaxTwosComplementLength;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.calculator.minMaxLength.MinMaxDecimalNibbleLength;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.calculator.minMaxLength.MinMaxDecimalByteLength;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.calculator.minMaxLength.MinMaxUnsignedIntegerLength;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.calculator.minMaxLength.MinMaxUtf16StringLength;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.calculator.minMaxLength.MinMaxByteStringLength;
+import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.calculator.minMaxLength.AsciiStringCalculator;
+import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.calculator.minMaxLength.DecimalByteArrayCalculator;
+import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.calculator.minMaxLength.StrictDecimalByteArrayCalculator;
+import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.calculator.minMaxLength.HexByteArrayCalculator;
+import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.calculator.minMaxLength.FloatCalculator;
+import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.calculator.minMaxLength.DoubleCalculator;
+import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.calculator.minMaxLength.SymmetricSignedIntegerCalculator;
+import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.calculator.minMaxLength.TwosComplementIntegerCalculator;
+import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.calculator.minMaxLength.DecimalUnsignedIntegerCalculator;
+import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.calculator.minMaxLength.DecimalUnsignedLongCalculator;
+import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.calculator.minMaxLength.BinaryUnsignedIntegerCalculator;
+import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.calculator.minMaxLength.Utf16StringCalculator;
+import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.calculator.minMaxLength.Utf8StringCalculator;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.calculator.standardLength.AsciiStringLength;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.calculator.standardLength.BcdNibbleLength;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.calculator.standardLength.PackedDecimalLength;
@@ -117,47 +117,47 @@ public class CalculatorFactory {
 				//numeric values, return a twos complement length (default)
 				if( !minMaxLength.isSetBASETYPEENCODING() ||
 					minMaxLength.getBASETYPEENCODING().equals(ENCODING.X_2_C))
-					return new MinMaxTwosComplementLength( dataObjectProp );
+					return new TwosComplementIntegerCalculator( dataObjectProp );
 				else if( minMaxLength.getBASETYPEENCODING().equals(ENCODING.X_1_C))
-					return new MinMaxOnesComplementLength( dataObjectProp );
+					return new SymmetricSignedIntegerCalculator( dataObjectProp );
 				else if( minMaxLength.getBASETYPEENCODING().equals(ENCODING.SM)){
-					return new MinMaxOnesComplementLength( dataObjectProp );
+					return new SymmetricSignedIntegerCalculator( dataObjectProp );
 				}
 			}else if( minMaxLength.getBASEDATATYPE().equals(DATATYPE.A_UINT_32)){
 				// Unset means NONE. Unlisted encodings leave the chain and reach
 				// NoLimitCalculator.
 				if( !minMaxLength.isSetBASETYPEENCODING() ||
 					minMaxLength.getBASETYPEENCODING().equals(ENCODING.NONE))
-					return new MinMaxUnsignedIntegerLength( dataObjectProp );
+					return new BinaryUnsignedIntegerCalculator( dataObjectProp );
 				else if( minMaxLength.getBASETYPEENCODING().equals(ENCODING.BCD_P))
-					return new MinMaxDecimalNibbleLength( dataObjectProp );
+					return new DecimalUnsignedIntegerCalculator( dataObjectProp );
 				else if( minMaxLength.getBASETYPEENCODING().equals(ENCODING.BCD_UP))
-					return new MinMaxDecimalByteLength( dataObjectProp );
+					return new DecimalUnsignedLongCalculator( dataObjectProp );
 			}else{
 				// switch on the int value of the base data type
 				switch(minMaxLength.getBASEDATATYPE().intValue()){
 					case 3:
-						return new MinMaxFloatLength( dataObjectProp );
+						return new FloatCalculator( dataObjectProp );
 					case 4:
-						return new MinMaxDoubleLength( dataObjectProp );
+						return new DoubleCalculator( dataObjectProp );
 					case 5:
-						return new MinMaxAsciiStringLength( dataObjectProp );
+						return new AsciiStringCalculator( dataObjectProp );
 					case 6:
-						return new MinMaxByteStringLength( dataObjectProp );
+						return new Utf8StringCalculator( dataObjectProp );
 					case 7:
-						return new MinMaxUtf16StringLength( dataObjectProp );
+						return new Utf16StringCalculator( dataObjectProp );
 					// Same encoding handling as the standard-length A_BYTEFIELD branch: unlisted
-					// encodings fall back to MinMaxHexBigIntegerLength.
+					// encodings fall back to HexByteArrayCalculator.
 					case 8:
 						if( !minMaxLength.isSetBASETYPEENCODING() || 
 							minMaxLength.getBASETYPEENCODING().equals(ENCODING.NONE) )
-							return new MinMaxHexBigIntegerLength( dataObjectProp );
+							return new HexByteArrayCalculator( dataObjectProp );
 						else if( minMaxLength.getBASETYPEENCODING().equals(ENCODING.BCD_P))
-							return new MinMaxBcdNibbleLength( dataObjectProp );
+							return new DecimalByteArrayCalculator( dataObjectProp );
 						else if( minMaxLength.getBASETYPEENCODING().equals(ENCODING.BCD_UP))
-							return new MinMaxPackedDecimalLength( dataObjectProp );
+							return new StrictDecimalByteArrayCalculator( dataObjectProp );
 						else
-							return new MinMaxHexBigIntegerLength( dataObjectProp );
+							return new HexByteArrayCalculator( dataObjectProp );
 					// This default is empty, so unlisted int values break out of the switch and
 					// reach the NoLimitCalculator return.
 					default:

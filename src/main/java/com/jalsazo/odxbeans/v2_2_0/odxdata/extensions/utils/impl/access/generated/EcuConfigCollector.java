@@ -3971,7 +3971,6 @@ public class EcuConfigCollector {
 						}
 					}
 				}
-				SDGS sdgs;
 				if ((sdgs = unitspec.getSDGS()) != null) {
 					int k = sdgs.sizeOfSDGArray();
 					for (int i = 0; i < k; i++) {

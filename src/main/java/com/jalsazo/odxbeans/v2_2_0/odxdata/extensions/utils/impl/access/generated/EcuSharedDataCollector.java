@@ -95,6 +95,7 @@ import com.jalsazo.odxbeans.v2_2_0.TABLEROWCONNECTORS;
 import com.jalsazo.odxbeans.v2_2_0.TABLES;
 import com.jalsazo.odxbeans.v2_2_0.TABLESTRUCT;
 import com.jalsazo.odxbeans.v2_2_0.TEAMMEMBERS;
+import com.jalsazo.odxbeans.v2_2_0.UNITGROUP;
 import com.jalsazo.odxbeans.v2_2_0.UNITGROUPS;
 import com.jalsazo.odxbeans.v2_2_0.UNITS;
 import com.jalsazo.odxbeans.v2_2_0.UNITSPEC;
@@ -36685,9 +36686,2234 @@ public class EcuSharedDataCollector
 
     // Walks an ECU shared data item and its nested objects, collecting each object and the captions
     // of its SDGs. When first is set, returns as soon as the collection accepts an object.
-    public static Collection collectSharedDataObjects(ECUSHAREDDATA_PLACEHOLDER_NEVER_USED esd, String longName, boolean first) {
-        // Returns null for every input and ignores all three arguments, so callers must null-check
-        // before iterating.
-        return null;
+    public static Collection collectSharedDataObjects(ECUSHAREDDATA esd, String longName, boolean first) {
+      Collection list;
+      list = longName!=null?(Collection)new ShortNameFilteredList(longName):new LinkedObjectList();
+      COMPANYDATAS companydatas;
+      COMPANYDATA companydata;
+      COMPANYSPECIFICINFO companyspecificinfo;
+      SDGS sdgs;
+      SDG sdg;
+      SDGCAPTION sdgcaption;
+      TEAMMEMBERS teammembers;
+      TEAMMEMBER teammember;
+      DIAGCOMMS diagcomms;
+      DIAGSERVICE diagservice;
+      ADMINDATA admindata;
+      COMPANYDOCINFOS companydocinfos;
+      COMPANYDOCINFO companydocinfo;
+      SINGLEECUJOB singleecujob;
+      INPUTPARAMS inputparams;
+      INPUTPARAM inputparam;
+      OUTPUTPARAMS outputparams;
+      OUTPUTPARAM outputparam;
+      DIAGVARIABLES diagvariables;
+      DIAGVARIABLE diagvariable;
+      SWVARIABLES swvariables;
+      SWVARIABLE swvariable;
+      DIAGDATADICTIONARYSPEC diagdatadictionaryspec;
+      ENVDATADESCS envdatadescs;
+      ENVDATADESC envdatadesc;
+      ENVDATAS envdatas;
+      ENVDATA envdata;
+      PARAMS params;
+      PARAM param;
+      CODEDCONST codedconst;
+      DYNAMIC dynamic;
+      LENGTHKEY lengthkey;
+      MATCHINGREQUESTPARAM matchingrequestparam;
+      PHYSCONST physconst;
+      RESERVED reserved;
+      SYSTEM system;
+      TABLEENTRY tableentry;
+      TABLEKEY tablekey;
+      TABLESTRUCT tablestruct;
+      VALUE value;
+      STRUCTURES structures;
+      STRUCTURE structure;
+      DYNAMICENDMARKERFIELDS dynamicendmarkerfields;
+      DYNAMICENDMARKERFIELD dynamicendmarkerfield;
+      DYNAMICLENGTHFIELDS dynamiclengthfields;
+      DYNAMICLENGTHFIELD dynamiclengthfield;
+      ENDOFPDUFIELDS endofpdufields;
+      ENDOFPDUFIELD endofpdufield;
+      STATICFIELDS staticfields;
+      STATICFIELD staticfield;
+      MUXS muxs;
+      MUX mux;
+      DATAOBJECTPROPS dataobjectprops;
+      DATAOBJECTPROP dataobjectprop;
+      DTCDOPS dtcdops;
+      DTCDOP dtcdop;
+      DTCS dtcs;
+      DTC dtc;
+      UNITSPEC unitspec;
+      PHYSICALDIMENSIONS physicaldimensions;
+      PHYSICALDIMENSION physicaldimension;
+      UNITS units;
+      UNIT unit;
+      UNITGROUPS unitgroups;
+      UNITGROUP unitgroup;
+      TABLES tables;
+      TABLE table;
+      TABLEROW tablerow;
+      FUNCTCLASSS functclasss;
+      FUNCTCLASS functclass;
+      REQUESTS requests;
+      REQUEST request;
+      POSRESPONSES posresponses;
+      POSRESPONSE posresponse;
+      NEGRESPONSES negresponses;
+      NEGRESPONSE negresponse;
+      GLOBALNEGRESPONSES globalnegresponses;
+      GLOBALNEGRESPONSE globalnegresponse;
+      VARIABLEGROUPS variablegroups;
+      VARIABLEGROUP variablegroup;
+      ADDITIONALAUDIENCES additionalaudiences;
+      ADDITIONALAUDIENCE additionalaudience;
+      STATECHARTS statecharts;
+      STATECHART statechart;
+      STATETRANSITIONS statetransitions;
+      STATETRANSITION statetransition;
+      EXTERNALACCESSMETHOD externalaccessmethod;
+      STATES states;
+      STATE state;
+      LIBRARYS librarys;
+      LIBRARY library;
+      SUBCOMPONENTS subcomponents;
+      SUBCOMPONENT subcomponent;
+      SUBCOMPONENTPARAMCONNECTORS subcomponentparamconnectors;
+      SUBCOMPONENTPARAMCONNECTOR subcomponentparamconnector;
+      if(list.add(esd) && first ) return list;
+      if((companydatas = esd.getCOMPANYDATAS()) != null) {
+        for(int i6 = 0, size6 = companydatas.sizeOfCOMPANYDATAArray();i6 < size6;i6++){
+          companydata = companydatas.getCOMPANYDATAArray(i6);
+          if(companydata != null && list.add(companydata) && first ) return list;
+          if((companyspecificinfo = companydata.getCOMPANYSPECIFICINFO()) != null) {
+            if((sdgs = companyspecificinfo.getSDGS()) != null) {
+              for(int i12 = 0, size12 = sdgs.sizeOfSDGArray();i12 < size12;i12++){
+                sdg = sdgs.getSDGArray(i12);
+                Collection recurseSDGs = collectAllSdgs(sdg);
+                for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                  sdg = (SDG) iterator.next();
+                  sdgcaption = sdg.getSDGCAPTION();
+                  if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                }
+              }
+            }
+          }
+          if((teammembers = companydata.getTEAMMEMBERS()) != null) {
+            for(int i10 = 0, size10 = teammembers.sizeOfTEAMMEMBERArray();i10 < size10;i10++){
+              teammember = teammembers.getTEAMMEMBERArray(i10);
+              if(list.add(teammember) && first ) return list;
+            }
+          }
+        }
+      }
+      if((diagcomms = esd.getDIAGCOMMS()) != null) {
+        for(int i6 = 0, size6 = diagcomms.sizeOfDIAGSERVICEArray();i6 < size6;i6++){
+          diagservice = diagcomms.getDIAGSERVICEArray(i6);
+          if(diagservice != null && list.add(diagservice) && first ) return list;
+          if((admindata = diagservice.getADMINDATA()) != null) {
+            if((companydocinfos = admindata.getCOMPANYDOCINFOS()) != null) {
+              for(int i12 = 0, size12 = companydocinfos.sizeOfCOMPANYDOCINFOArray();i12 < size12;i12++){
+                companydocinfo = companydocinfos.getCOMPANYDOCINFOArray(i12);
+                if((sdgs = companydocinfo.getSDGS()) != null) {
+                  for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                    sdg = sdgs.getSDGArray(i16);
+                    Collection recurseSDGs = collectAllSdgs(sdg);
+                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                      sdg = (SDG) iterator.next();
+                      sdgcaption = sdg.getSDGCAPTION();
+                      if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                    }
+                  }
+                }
+              }
+            }
+          }
+          if((sdgs = diagservice.getSDGS()) != null) {
+            for(int i10 = 0, size10 = sdgs.sizeOfSDGArray();i10 < size10;i10++){
+              sdg = sdgs.getSDGArray(i10);
+              Collection recurseSDGs = collectAllSdgs(sdg);
+              for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                sdg = (SDG) iterator.next();
+                sdgcaption = sdg.getSDGCAPTION();
+                if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+              }
+            }
+          }
+        }
+        for(int i6 = 0, size6 = diagcomms.sizeOfSINGLEECUJOBArray();i6 < size6;i6++){
+          singleecujob = diagcomms.getSINGLEECUJOBArray(i6);
+          if(singleecujob != null && list.add(singleecujob) && first ) return list;
+          if((inputparams = singleecujob.getINPUTPARAMS()) != null) {
+            for(int i10 = 0, size10 = inputparams.sizeOfINPUTPARAMArray();i10 < size10;i10++){
+              inputparam = inputparams.getINPUTPARAMArray(i10);
+              if(list.add(inputparam) && first ) return list;
+            }
+          }
+          if((outputparams = singleecujob.getOUTPUTPARAMS()) != null) {
+            for(int i10 = 0, size10 = outputparams.sizeOfOUTPUTPARAMArray();i10 < size10;i10++){
+              outputparam = outputparams.getOUTPUTPARAMArray(i10);
+              if(list.add(outputparam) && first ) return list;
+            }
+          }
+          if((admindata = singleecujob.getADMINDATA()) != null) {
+            if((companydocinfos = admindata.getCOMPANYDOCINFOS()) != null) {
+              for(int i12 = 0, size12 = companydocinfos.sizeOfCOMPANYDOCINFOArray();i12 < size12;i12++){
+                companydocinfo = companydocinfos.getCOMPANYDOCINFOArray(i12);
+                if((sdgs = companydocinfo.getSDGS()) != null) {
+                  for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                    sdg = sdgs.getSDGArray(i16);
+                    Collection recurseSDGs = collectAllSdgs(sdg);
+                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                      sdg = (SDG) iterator.next();
+                      sdgcaption = sdg.getSDGCAPTION();
+                      if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                    }
+                  }
+                }
+              }
+            }
+          }
+          if((sdgs = singleecujob.getSDGS()) != null) {
+            for(int i10 = 0, size10 = sdgs.sizeOfSDGArray();i10 < size10;i10++){
+              sdg = sdgs.getSDGArray(i10);
+              Collection recurseSDGs = collectAllSdgs(sdg);
+              for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                sdg = (SDG) iterator.next();
+                sdgcaption = sdg.getSDGCAPTION();
+                if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+              }
+            }
+          }
+        }
+      }
+      if((diagvariables = esd.getDIAGVARIABLES()) != null) {
+        for(int i6 = 0, size6 = diagvariables.sizeOfDIAGVARIABLEArray();i6 < size6;i6++){
+          diagvariable = diagvariables.getDIAGVARIABLEArray(i6);
+          if(diagvariable != null && list.add(diagvariable) && first ) return list;
+          if((admindata = diagvariable.getADMINDATA()) != null) {
+            if((companydocinfos = admindata.getCOMPANYDOCINFOS()) != null) {
+              for(int i12 = 0, size12 = companydocinfos.sizeOfCOMPANYDOCINFOArray();i12 < size12;i12++){
+                companydocinfo = companydocinfos.getCOMPANYDOCINFOArray(i12);
+                if((sdgs = companydocinfo.getSDGS()) != null) {
+                  for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                    sdg = sdgs.getSDGArray(i16);
+                    Collection recurseSDGs = collectAllSdgs(sdg);
+                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                      sdg = (SDG) iterator.next();
+                      sdgcaption = sdg.getSDGCAPTION();
+                      if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                    }
+                  }
+                }
+              }
+            }
+          }
+          if((sdgs = diagvariable.getSDGS()) != null) {
+            for(int i10 = 0, size10 = sdgs.sizeOfSDGArray();i10 < size10;i10++){
+              sdg = sdgs.getSDGArray(i10);
+              Collection recurseSDGs = collectAllSdgs(sdg);
+              for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                sdg = (SDG) iterator.next();
+                sdgcaption = sdg.getSDGCAPTION();
+                if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+              }
+            }
+          }
+          if((swvariables = diagvariable.getSWVARIABLES()) != null) {
+            for(int i10 = 0, size10 = swvariables.sizeOfSWVARIABLEArray();i10 < size10;i10++){
+              swvariable = swvariables.getSWVARIABLEArray(i10);
+              if(list.add(swvariable) && first ) return list;
+            }
+          }
+        }
+      }
+      if((diagdatadictionaryspec = esd.getDIAGDATADICTIONARYSPEC()) != null) {
+        if((envdatadescs = diagdatadictionaryspec.getENVDATADESCS()) != null) {
+          for(int i8 = 0, size8 = envdatadescs.sizeOfENVDATADESCArray();i8 < size8;i8++){
+            envdatadesc = envdatadescs.getENVDATADESCArray(i8);
+            if(envdatadesc != null && list.add(envdatadesc) && first ) return list;
+            if((envdatas = envdatadesc.getENVDATAS()) != null) {
+              for(int i12 = 0, size12 = envdatas.sizeOfENVDATAArray();i12 < size12;i12++){
+                envdata = envdatas.getENVDATAArray(i12);
+                if(envdata != null && list.add(envdata) && first ) return list;
+                if((params = envdata.getPARAMS()) != null) {
+                  for(int i16 = 0, size16 = params.sizeOfPARAMArray();i16 < size16;i16++){
+                    param = params.getPARAMArray(i16);
+                    if(param instanceof CODEDCONST){
+                      codedconst = (CODEDCONST)param;
+                    if(codedconst != null && list.add(codedconst) && first ) return list;
+                      if((sdgs = codedconst.getSDGS()) != null) {
+                        for(int i22 = 0, size22 = sdgs.sizeOfSDGArray();i22 < size22;i22++){
+                          sdg = sdgs.getSDGArray(i22);
+                          Collection recurseSDGs = collectAllSdgs(sdg);
+                          for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                            sdg = (SDG) iterator.next();
+                            sdgcaption = sdg.getSDGCAPTION();
+                            if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                          }
+                        }
+                      }
+                    }
+                    if(param instanceof DYNAMIC){
+                      dynamic = (DYNAMIC)param;
+                    if(dynamic != null && list.add(dynamic) && first ) return list;
+                      if((sdgs = dynamic.getSDGS()) != null) {
+                        for(int i22 = 0, size22 = sdgs.sizeOfSDGArray();i22 < size22;i22++){
+                          sdg = sdgs.getSDGArray(i22);
+                          Collection recurseSDGs = collectAllSdgs(sdg);
+                          for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                            sdg = (SDG) iterator.next();
+                            sdgcaption = sdg.getSDGCAPTION();
+                            if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                          }
+                        }
+                      }
+                    }
+                    if(param instanceof LENGTHKEY){
+                      lengthkey = (LENGTHKEY)param;
+                    if(lengthkey != null && list.add(lengthkey) && first ) return list;
+                      if((sdgs = lengthkey.getSDGS()) != null) {
+                        for(int i22 = 0, size22 = sdgs.sizeOfSDGArray();i22 < size22;i22++){
+                          sdg = sdgs.getSDGArray(i22);
+                          Collection recurseSDGs = collectAllSdgs(sdg);
+                          for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                            sdg = (SDG) iterator.next();
+                            sdgcaption = sdg.getSDGCAPTION();
+                            if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                          }
+                        }
+                      }
+                    }
+                    if(param instanceof MATCHINGREQUESTPARAM){
+                      matchingrequestparam = (MATCHINGREQUESTPARAM)param;
+                    if(matchingrequestparam != null && list.add(matchingrequestparam) && first ) return list;
+                      if((sdgs = matchingrequestparam.getSDGS()) != null) {
+                        for(int i22 = 0, size22 = sdgs.sizeOfSDGArray();i22 < size22;i22++){
+                          sdg = sdgs.getSDGArray(i22);
+                          Collection recurseSDGs = collectAllSdgs(sdg);
+                          for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                            sdg = (SDG) iterator.next();
+                            sdgcaption = sdg.getSDGCAPTION();
+                            if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                          }
+                        }
+                      }
+                    }
+                    if(param instanceof PHYSCONST){
+                      physconst = (PHYSCONST)param;
+                    if(physconst != null && list.add(physconst) && first ) return list;
+                      if((sdgs = physconst.getSDGS()) != null) {
+                        for(int i22 = 0, size22 = sdgs.sizeOfSDGArray();i22 < size22;i22++){
+                          sdg = sdgs.getSDGArray(i22);
+                          Collection recurseSDGs = collectAllSdgs(sdg);
+                          for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                            sdg = (SDG) iterator.next();
+                            sdgcaption = sdg.getSDGCAPTION();
+                            if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                          }
+                        }
+                      }
+                    }
+                    if(param instanceof RESERVED){
+                      reserved = (RESERVED)param;
+                    if(reserved != null && list.add(reserved) && first ) return list;
+                      if((sdgs = reserved.getSDGS()) != null) {
+                        for(int i22 = 0, size22 = sdgs.sizeOfSDGArray();i22 < size22;i22++){
+                          sdg = sdgs.getSDGArray(i22);
+                          Collection recurseSDGs = collectAllSdgs(sdg);
+                          for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                            sdg = (SDG) iterator.next();
+                            sdgcaption = sdg.getSDGCAPTION();
+                            if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                          }
+                        }
+                      }
+                    }
+                    if(param instanceof SYSTEM){
+                      system = (SYSTEM)param;
+                    if(system != null && list.add(system) && first ) return list;
+                      if((sdgs = system.getSDGS()) != null) {
+                        for(int i22 = 0, size22 = sdgs.sizeOfSDGArray();i22 < size22;i22++){
+                          sdg = sdgs.getSDGArray(i22);
+                          Collection recurseSDGs = collectAllSdgs(sdg);
+                          for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                            sdg = (SDG) iterator.next();
+                            sdgcaption = sdg.getSDGCAPTION();
+                            if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                          }
+                        }
+                      }
+                    }
+                    if(param instanceof TABLEENTRY){
+                      tableentry = (TABLEENTRY)param;
+                    if(tableentry != null && list.add(tableentry) && first ) return list;
+                      if((sdgs = tableentry.getSDGS()) != null) {
+                        for(int i22 = 0, size22 = sdgs.sizeOfSDGArray();i22 < size22;i22++){
+                          sdg = sdgs.getSDGArray(i22);
+                          Collection recurseSDGs = collectAllSdgs(sdg);
+                          for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                            sdg = (SDG) iterator.next();
+                            sdgcaption = sdg.getSDGCAPTION();
+                            if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                          }
+                        }
+                      }
+                    }
+                    if(param instanceof TABLEKEY){
+                      tablekey = (TABLEKEY)param;
+                    if(tablekey != null && list.add(tablekey) && first ) return list;
+                      if((sdgs = tablekey.getSDGS()) != null) {
+                        for(int i22 = 0, size22 = sdgs.sizeOfSDGArray();i22 < size22;i22++){
+                          sdg = sdgs.getSDGArray(i22);
+                          Collection recurseSDGs = collectAllSdgs(sdg);
+                          for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                            sdg = (SDG) iterator.next();
+                            sdgcaption = sdg.getSDGCAPTION();
+                            if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                          }
+                        }
+                      }
+                    }
+                    if(param instanceof TABLESTRUCT){
+                      tablestruct = (TABLESTRUCT)param;
+                    if(tablestruct != null && list.add(tablestruct) && first ) return list;
+                      if((sdgs = tablestruct.getSDGS()) != null) {
+                        for(int i22 = 0, size22 = sdgs.sizeOfSDGArray();i22 < size22;i22++){
+                          sdg = sdgs.getSDGArray(i22);
+                          Collection recurseSDGs = collectAllSdgs(sdg);
+                          for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                            sdg = (SDG) iterator.next();
+                            sdgcaption = sdg.getSDGCAPTION();
+                            if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                          }
+                        }
+                      }
+                    }
+                    if(param instanceof VALUE){
+                      value = (VALUE)param;
+                    if(value != null && list.add(value) && first ) return list;
+                      if((sdgs = value.getSDGS()) != null) {
+                        for(int i22 = 0, size22 = sdgs.sizeOfSDGArray();i22 < size22;i22++){
+                          sdg = sdgs.getSDGArray(i22);
+                          Collection recurseSDGs = collectAllSdgs(sdg);
+                          for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                            sdg = (SDG) iterator.next();
+                            sdgcaption = sdg.getSDGCAPTION();
+                            if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                          }
+                        }
+                      }
+                    }
+                  }
+                }
+                if((admindata = envdata.getADMINDATA()) != null) {
+                  if((companydocinfos = admindata.getCOMPANYDOCINFOS()) != null) {
+                    for(int i18 = 0, size18 = companydocinfos.sizeOfCOMPANYDOCINFOArray();i18 < size18;i18++){
+                      companydocinfo = companydocinfos.getCOMPANYDOCINFOArray(i18);
+                      if((sdgs = companydocinfo.getSDGS()) != null) {
+                        for(int i22 = 0, size22 = sdgs.sizeOfSDGArray();i22 < size22;i22++){
+                          sdg = sdgs.getSDGArray(i22);
+                          Collection recurseSDGs = collectAllSdgs(sdg);
+                          for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                            sdg = (SDG) iterator.next();
+                            sdgcaption = sdg.getSDGCAPTION();
+                            if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                          }
+                        }
+                      }
+                    }
+                  }
+                }
+                if((sdgs = envdata.getSDGS()) != null) {
+                  for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                    sdg = sdgs.getSDGArray(i16);
+                    Collection recurseSDGs = collectAllSdgs(sdg);
+                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                      sdg = (SDG) iterator.next();
+                      sdgcaption = sdg.getSDGCAPTION();
+                      if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                    }
+                  }
+                }
+              }
+            }
+            if((admindata = envdatadesc.getADMINDATA()) != null) {
+              if((companydocinfos = admindata.getCOMPANYDOCINFOS()) != null) {
+                for(int i14 = 0, size14 = companydocinfos.sizeOfCOMPANYDOCINFOArray();i14 < size14;i14++){
+                  companydocinfo = companydocinfos.getCOMPANYDOCINFOArray(i14);
+                  if((sdgs = companydocinfo.getSDGS()) != null) {
+                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                      sdg = sdgs.getSDGArray(i18);
+                      Collection recurseSDGs = collectAllSdgs(sdg);
+                      for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                        sdg = (SDG) iterator.next();
+                        sdgcaption = sdg.getSDGCAPTION();
+                        if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                      }
+                    }
+                  }
+                }
+              }
+            }
+            if((sdgs = envdatadesc.getSDGS()) != null) {
+              for(int i12 = 0, size12 = sdgs.sizeOfSDGArray();i12 < size12;i12++){
+                sdg = sdgs.getSDGArray(i12);
+                Collection recurseSDGs = collectAllSdgs(sdg);
+                for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                  sdg = (SDG) iterator.next();
+                  sdgcaption = sdg.getSDGCAPTION();
+                  if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                }
+              }
+            }
+          }
+        }
+        if((envdatas = diagdatadictionaryspec.getENVDATAS()) != null) {
+          for(int i8 = 0, size8 = envdatas.sizeOfENVDATAArray();i8 < size8;i8++){
+            envdata = envdatas.getENVDATAArray(i8);
+            if(envdata != null && list.add(envdata) && first ) return list;
+            if((params = envdata.getPARAMS()) != null) {
+              for(int i12 = 0, size12 = params.sizeOfPARAMArray();i12 < size12;i12++){
+                param = params.getPARAMArray(i12);
+                if(param instanceof CODEDCONST){
+                  codedconst = (CODEDCONST)param;
+                if(codedconst != null && list.add(codedconst) && first ) return list;
+                  if((sdgs = codedconst.getSDGS()) != null) {
+                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                      sdg = sdgs.getSDGArray(i18);
+                      Collection recurseSDGs = collectAllSdgs(sdg);
+                      for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                        sdg = (SDG) iterator.next();
+                        sdgcaption = sdg.getSDGCAPTION();
+                        if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                      }
+                    }
+                  }
+                }
+                if(param instanceof DYNAMIC){
+                  dynamic = (DYNAMIC)param;
+                if(dynamic != null && list.add(dynamic) && first ) return list;
+                  if((sdgs = dynamic.getSDGS()) != null) {
+                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                      sdg = sdgs.getSDGArray(i18);
+                      Collection recurseSDGs = collectAllSdgs(sdg);
+                      for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                        sdg = (SDG) iterator.next();
+                        sdgcaption = sdg.getSDGCAPTION();
+                        if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                      }
+                    }
+                  }
+                }
+                if(param instanceof LENGTHKEY){
+                  lengthkey = (LENGTHKEY)param;
+                if(lengthkey != null && list.add(lengthkey) && first ) return list;
+                  if((sdgs = lengthkey.getSDGS()) != null) {
+                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                      sdg = sdgs.getSDGArray(i18);
+                      Collection recurseSDGs = collectAllSdgs(sdg);
+                      for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                        sdg = (SDG) iterator.next();
+                        sdgcaption = sdg.getSDGCAPTION();
+                        if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                      }
+                    }
+                  }
+                }
+                if(param instanceof MATCHINGREQUESTPARAM){
+                  matchingrequestparam = (MATCHINGREQUESTPARAM)param;
+                if(matchingrequestparam != null && list.add(matchingrequestparam) && first ) return list;
+                  if((sdgs = matchingrequestparam.getSDGS()) != null) {
+                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                      sdg = sdgs.getSDGArray(i18);
+                      Collection recurseSDGs = collectAllSdgs(sdg);
+                      for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                        sdg = (SDG) iterator.next();
+                        sdgcaption = sdg.getSDGCAPTION();
+                        if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                      }
+                    }
+                  }
+                }
+                if(param instanceof PHYSCONST){
+                  physconst = (PHYSCONST)param;
+                if(physconst != null && list.add(physconst) && first ) return list;
+                  if((sdgs = physconst.getSDGS()) != null) {
+                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                      sdg = sdgs.getSDGArray(i18);
+                      Collection recurseSDGs = collectAllSdgs(sdg);
+                      for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                        sdg = (SDG) iterator.next();
+                        sdgcaption = sdg.getSDGCAPTION();
+                        if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                      }
+                    }
+                  }
+                }
+                if(param instanceof RESERVED){
+                  reserved = (RESERVED)param;
+                if(reserved != null && list.add(reserved) && first ) return list;
+                  if((sdgs = reserved.getSDGS()) != null) {
+                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                      sdg = sdgs.getSDGArray(i18);
+                      Collection recurseSDGs = collectAllSdgs(sdg);
+                      for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                        sdg = (SDG) iterator.next();
+                        sdgcaption = sdg.getSDGCAPTION();
+                        if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                      }
+                    }
+                  }
+                }
+                if(param instanceof SYSTEM){
+                  system = (SYSTEM)param;
+                if(system != null && list.add(system) && first ) return list;
+                  if((sdgs = system.getSDGS()) != null) {
+                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                      sdg = sdgs.getSDGArray(i18);
+                      Collection recurseSDGs = collectAllSdgs(sdg);
+                      for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                        sdg = (SDG) iterator.next();
+                        sdgcaption = sdg.getSDGCAPTION();
+                        if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                      }
+                    }
+                  }
+                }
+                if(param instanceof TABLEENTRY){
+                  tableentry = (TABLEENTRY)param;
+                if(tableentry != null && list.add(tableentry) && first ) return list;
+                  if((sdgs = tableentry.getSDGS()) != null) {
+                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                      sdg = sdgs.getSDGArray(i18);
+                      Collection recurseSDGs = collectAllSdgs(sdg);
+                      for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                        sdg = (SDG) iterator.next();
+                        sdgcaption = sdg.getSDGCAPTION();
+                        if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                      }
+                    }
+                  }
+                }
+                if(param instanceof TABLEKEY){
+                  tablekey = (TABLEKEY)param;
+                if(tablekey != null && list.add(tablekey) && first ) return list;
+                  if((sdgs = tablekey.getSDGS()) != null) {
+                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                      sdg = sdgs.getSDGArray(i18);
+                      Collection recurseSDGs = collectAllSdgs(sdg);
+                      for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                        sdg = (SDG) iterator.next();
+                        sdgcaption = sdg.getSDGCAPTION();
+                        if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                      }
+                    }
+                  }
+                }
+                if(param instanceof TABLESTRUCT){
+                  tablestruct = (TABLESTRUCT)param;
+                if(tablestruct != null && list.add(tablestruct) && first ) return list;
+                  if((sdgs = tablestruct.getSDGS()) != null) {
+                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                      sdg = sdgs.getSDGArray(i18);
+                      Collection recurseSDGs = collectAllSdgs(sdg);
+                      for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                        sdg = (SDG) iterator.next();
+                        sdgcaption = sdg.getSDGCAPTION();
+                        if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                      }
+                    }
+                  }
+                }
+                if(param instanceof VALUE){
+                  value = (VALUE)param;
+                if(value != null && list.add(value) && first ) return list;
+                  if((sdgs = value.getSDGS()) != null) {
+                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                      sdg = sdgs.getSDGArray(i18);
+                      Collection recurseSDGs = collectAllSdgs(sdg);
+                      for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                        sdg = (SDG) iterator.next();
+                        sdgcaption = sdg.getSDGCAPTION();
+                        if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                      }
+                    }
+                  }
+                }
+              }
+            }
+            if((admindata = envdata.getADMINDATA()) != null) {
+              if((companydocinfos = admindata.getCOMPANYDOCINFOS()) != null) {
+                for(int i14 = 0, size14 = companydocinfos.sizeOfCOMPANYDOCINFOArray();i14 < size14;i14++){
+                  companydocinfo = companydocinfos.getCOMPANYDOCINFOArray(i14);
+                  if((sdgs = companydocinfo.getSDGS()) != null) {
+                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                      sdg = sdgs.getSDGArray(i18);
+                      Collection recurseSDGs = collectAllSdgs(sdg);
+                      for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                        sdg = (SDG) iterator.next();
+                        sdgcaption = sdg.getSDGCAPTION();
+                        if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                      }
+                    }
+                  }
+                }
+              }
+            }
+            if((sdgs = envdata.getSDGS()) != null) {
+              for(int i12 = 0, size12 = sdgs.sizeOfSDGArray();i12 < size12;i12++){
+                sdg = sdgs.getSDGArray(i12);
+                Collection recurseSDGs = collectAllSdgs(sdg);
+                for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                  sdg = (SDG) iterator.next();
+                  sdgcaption = sdg.getSDGCAPTION();
+                  if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                }
+              }
+            }
+          }
+        }
+        if((structures = diagdatadictionaryspec.getSTRUCTURES()) != null) {
+          for(int i8 = 0, size8 = structures.sizeOfSTRUCTUREArray();i8 < size8;i8++){
+            structure = structures.getSTRUCTUREArray(i8);
+            if(structure != null && list.add(structure) && first ) return list;
+            if((params = structure.getPARAMS()) != null) {
+              for(int i12 = 0, size12 = params.sizeOfPARAMArray();i12 < size12;i12++){
+                param = params.getPARAMArray(i12);
+                if(param instanceof CODEDCONST){
+                  codedconst = (CODEDCONST)param;
+                if(codedconst != null && list.add(codedconst) && first ) return list;
+                  if((sdgs = codedconst.getSDGS()) != null) {
+                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                      sdg = sdgs.getSDGArray(i18);
+                      Collection recurseSDGs = collectAllSdgs(sdg);
+                      for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                        sdg = (SDG) iterator.next();
+                        sdgcaption = sdg.getSDGCAPTION();
+                        if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                      }
+                    }
+                  }
+                }
+                if(param instanceof DYNAMIC){
+                  dynamic = (DYNAMIC)param;
+                if(dynamic != null && list.add(dynamic) && first ) return list;
+                  if((sdgs = dynamic.getSDGS()) != null) {
+                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                      sdg = sdgs.getSDGArray(i18);
+                      Collection recurseSDGs = collectAllSdgs(sdg);
+                      for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                        sdg = (SDG) iterator.next();
+                        sdgcaption = sdg.getSDGCAPTION();
+                        if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                      }
+                    }
+                  }
+                }
+                if(param instanceof LENGTHKEY){
+                  lengthkey = (LENGTHKEY)param;
+                if(lengthkey != null && list.add(lengthkey) && first ) return list;
+                  if((sdgs = lengthkey.getSDGS()) != null) {
+                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                      sdg = sdgs.getSDGArray(i18);
+                      Collection recurseSDGs = collectAllSdgs(sdg);
+                      for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                        sdg = (SDG) iterator.next();
+                        sdgcaption = sdg.getSDGCAPTION();
+                        if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                      }
+                    }
+                  }
+                }
+                if(param instanceof MATCHINGREQUESTPARAM){
+                  matchingrequestparam = (MATCHINGREQUESTPARAM)param;
+                if(matchingrequestparam != null && list.add(matchingrequestparam) && first ) return list;
+                  if((sdgs = matchingrequestparam.getSDGS()) != null) {
+                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                      sdg = sdgs.getSDGArray(i18);
+                      Collection recurseSDGs = collectAllSdgs(sdg);
+                      for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                        sdg = (SDG) iterator.next();
+                        sdgcaption = sdg.getSDGCAPTION();
+                        if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                      }
+                    }
+                  }
+                }
+                if(param instanceof PHYSCONST){
+                  physconst = (PHYSCONST)param;
+                if(physconst != null && list.add(physconst) && first ) return list;
+                  if((sdgs = physconst.getSDGS()) != null) {
+                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                      sdg = sdgs.getSDGArray(i18);
+                      Collection recurseSDGs = collectAllSdgs(sdg);
+                      for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                        sdg = (SDG) iterator.next();
+                        sdgcaption = sdg.getSDGCAPTION();
+                        if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                      }
+                    }
+                  }
+                }
+                if(param instanceof RESERVED){
+                  reserved = (RESERVED)param;
+                if(reserved != null && list.add(reserved) && first ) return list;
+                  if((sdgs = reserved.getSDGS()) != null) {
+                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                      sdg = sdgs.getSDGArray(i18);
+                      Collection recurseSDGs = collectAllSdgs(sdg);
+                      for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                        sdg = (SDG) iterator.next();
+                        sdgcaption = sdg.getSDGCAPTION();
+                        if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                      }
+                    }
+                  }
+                }
+                if(param instanceof SYSTEM){
+                  system = (SYSTEM)param;
+                if(system != null && list.add(system) && first ) return list;
+                  if((sdgs = system.getSDGS()) != null) {
+                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                      sdg = sdgs.getSDGArray(i18);
+                      Collection recurseSDGs = collectAllSdgs(sdg);
+                      for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                        sdg = (SDG) iterator.next();
+                        sdgcaption = sdg.getSDGCAPTION();
+                        if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                      }
+                    }
+                  }
+                }
+                if(param instanceof TABLEENTRY){
+                  tableentry = (TABLEENTRY)param;
+                if(tableentry != null && list.add(tableentry) && first ) return list;
+                  if((sdgs = tableentry.getSDGS()) != null) {
+                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                      sdg = sdgs.getSDGArray(i18);
+                      Collection recurseSDGs = collectAllSdgs(sdg);
+                      for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                        sdg = (SDG) iterator.next();
+                        sdgcaption = sdg.getSDGCAPTION();
+                        if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                      }
+                    }
+                  }
+                }
+                if(param instanceof TABLEKEY){
+                  tablekey = (TABLEKEY)param;
+                if(tablekey != null && list.add(tablekey) && first ) return list;
+                  if((sdgs = tablekey.getSDGS()) != null) {
+                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                      sdg = sdgs.getSDGArray(i18);
+                      Collection recurseSDGs = collectAllSdgs(sdg);
+                      for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                        sdg = (SDG) iterator.next();
+                        sdgcaption = sdg.getSDGCAPTION();
+                        if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                      }
+                    }
+                  }
+                }
+                if(param instanceof TABLESTRUCT){
+                  tablestruct = (TABLESTRUCT)param;
+                if(tablestruct != null && list.add(tablestruct) && first ) return list;
+                  if((sdgs = tablestruct.getSDGS()) != null) {
+                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                      sdg = sdgs.getSDGArray(i18);
+                      Collection recurseSDGs = collectAllSdgs(sdg);
+                      for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                        sdg = (SDG) iterator.next();
+                        sdgcaption = sdg.getSDGCAPTION();
+                        if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                      }
+                    }
+                  }
+                }
+                if(param instanceof VALUE){
+                  value = (VALUE)param;
+                if(value != null && list.add(value) && first ) return list;
+                  if((sdgs = value.getSDGS()) != null) {
+                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                      sdg = sdgs.getSDGArray(i18);
+                      Collection recurseSDGs = collectAllSdgs(sdg);
+                      for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                        sdg = (SDG) iterator.next();
+                        sdgcaption = sdg.getSDGCAPTION();
+                        if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                      }
+                    }
+                  }
+                }
+              }
+            }
+            if((admindata = structure.getADMINDATA()) != null) {
+              if((companydocinfos = admindata.getCOMPANYDOCINFOS()) != null) {
+                for(int i14 = 0, size14 = companydocinfos.sizeOfCOMPANYDOCINFOArray();i14 < size14;i14++){
+                  companydocinfo = companydocinfos.getCOMPANYDOCINFOArray(i14);
+                  if((sdgs = companydocinfo.getSDGS()) != null) {
+                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                      sdg = sdgs.getSDGArray(i18);
+                      Collection recurseSDGs = collectAllSdgs(sdg);
+                      for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                        sdg = (SDG) iterator.next();
+                        sdgcaption = sdg.getSDGCAPTION();
+                        if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                      }
+                    }
+                  }
+                }
+              }
+            }
+            if((sdgs = structure.getSDGS()) != null) {
+              for(int i12 = 0, size12 = sdgs.sizeOfSDGArray();i12 < size12;i12++){
+                sdg = sdgs.getSDGArray(i12);
+                Collection recurseSDGs = collectAllSdgs(sdg);
+                for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                  sdg = (SDG) iterator.next();
+                  sdgcaption = sdg.getSDGCAPTION();
+                  if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                }
+              }
+            }
+          }
+        }
+        if((dynamicendmarkerfields = diagdatadictionaryspec.getDYNAMICENDMARKERFIELDS()) != null) {
+          for(int i8 = 0, size8 = dynamicendmarkerfields.sizeOfDYNAMICENDMARKERFIELDArray();i8 < size8;i8++){
+            dynamicendmarkerfield = dynamicendmarkerfields.getDYNAMICENDMARKERFIELDArray(i8);
+            if(dynamicendmarkerfield != null && list.add(dynamicendmarkerfield) && first ) return list;
+            if((admindata = dynamicendmarkerfield.getADMINDATA()) != null) {
+              if((companydocinfos = admindata.getCOMPANYDOCINFOS()) != null) {
+                for(int i14 = 0, size14 = companydocinfos.sizeOfCOMPANYDOCINFOArray();i14 < size14;i14++){
+                  companydocinfo = companydocinfos.getCOMPANYDOCINFOArray(i14);
+                  if((sdgs = companydocinfo.getSDGS()) != null) {
+                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                      sdg = sdgs.getSDGArray(i18);
+                      Collection recurseSDGs = collectAllSdgs(sdg);
+                      for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                        sdg = (SDG) iterator.next();
+                        sdgcaption = sdg.getSDGCAPTION();
+                        if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                      }
+                    }
+                  }
+                }
+              }
+            }
+            if((sdgs = dynamicendmarkerfield.getSDGS()) != null) {
+              for(int i12 = 0, size12 = sdgs.sizeOfSDGArray();i12 < size12;i12++){
+                sdg = sdgs.getSDGArray(i12);
+                Collection recurseSDGs = collectAllSdgs(sdg);
+                for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                  sdg = (SDG) iterator.next();
+                  sdgcaption = sdg.getSDGCAPTION();
+                  if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                }
+              }
+            }
+          }
+        }
+        if((dynamiclengthfields = diagdatadictionaryspec.getDYNAMICLENGTHFIELDS()) != null) {
+          for(int i8 = 0, size8 = dynamiclengthfields.sizeOfDYNAMICLENGTHFIELDArray();i8 < size8;i8++){
+            dynamiclengthfield = dynamiclengthfields.getDYNAMICLENGTHFIELDArray(i8);
+            if(dynamiclengthfield != null && list.add(dynamiclengthfield) && first ) return list;
+            if((admindata = dynamiclengthfield.getADMINDATA()) != null) {
+              if((companydocinfos = admindata.getCOMPANYDOCINFOS()) != null) {
+                for(int i14 = 0, size14 = companydocinfos.sizeOfCOMPANYDOCINFOArray();i14 < size14;i14++){
+                  companydocinfo = companydocinfos.getCOMPANYDOCINFOArray(i14);
+                  if((sdgs = companydocinfo.getSDGS()) != null) {
+                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                      sdg = sdgs.getSDGArray(i18);
+                      Collection recurseSDGs = collectAllSdgs(sdg);
+                      for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                        sdg = (SDG) iterator.next();
+                        sdgcaption = sdg.getSDGCAPTION();
+                        if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                      }
+                    }
+                  }
+                }
+              }
+            }
+            if((sdgs = dynamiclengthfield.getSDGS()) != null) {
+              for(int i12 = 0, size12 = sdgs.sizeOfSDGArray();i12 < size12;i12++){
+                sdg = sdgs.getSDGArray(i12);
+                Collection recurseSDGs = collectAllSdgs(sdg);
+                for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                  sdg = (SDG) iterator.next();
+                  sdgcaption = sdg.getSDGCAPTION();
+                  if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                }
+              }
+            }
+          }
+        }
+        if((endofpdufields = diagdatadictionaryspec.getENDOFPDUFIELDS()) != null) {
+          for(int i8 = 0, size8 = endofpdufields.sizeOfENDOFPDUFIELDArray();i8 < size8;i8++){
+            endofpdufield = endofpdufields.getENDOFPDUFIELDArray(i8);
+            if(endofpdufield != null && list.add(endofpdufield) && first ) return list;
+            if((admindata = endofpdufield.getADMINDATA()) != null) {
+              if((companydocinfos = admindata.getCOMPANYDOCINFOS()) != null) {
+                for(int i14 = 0, size14 = companydocinfos.sizeOfCOMPANYDOCINFOArray();i14 < size14;i14++){
+                  companydocinfo = companydocinfos.getCOMPANYDOCINFOArray(i14);
+                  if((sdgs = companydocinfo.getSDGS()) != null) {
+                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                      sdg = sdgs.getSDGArray(i18);
+                      Collection recurseSDGs = collectAllSdgs(sdg);
+                      for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                        sdg = (SDG) iterator.next();
+                        sdgcaption = sdg.getSDGCAPTION();
+                        if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                      }
+                    }
+                  }
+                }
+              }
+            }
+            if((sdgs = endofpdufield.getSDGS()) != null) {
+              for(int i12 = 0, size12 = sdgs.sizeOfSDGArray();i12 < size12;i12++){
+                sdg = sdgs.getSDGArray(i12);
+                Collection recurseSDGs = collectAllSdgs(sdg);
+                for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                  sdg = (SDG) iterator.next();
+                  sdgcaption = sdg.getSDGCAPTION();
+                  if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                }
+              }
+            }
+          }
+        }
+        if((staticfields = diagdatadictionaryspec.getSTATICFIELDS()) != null) {
+          for(int i8 = 0, size8 = staticfields.sizeOfSTATICFIELDArray();i8 < size8;i8++){
+            staticfield = staticfields.getSTATICFIELDArray(i8);
+            if(staticfield != null && list.add(staticfield) && first ) return list;
+            if((admindata = staticfield.getADMINDATA()) != null) {
+              if((companydocinfos = admindata.getCOMPANYDOCINFOS()) != null) {
+                for(int i14 = 0, size14 = companydocinfos.sizeOfCOMPANYDOCINFOArray();i14 < size14;i14++){
+                  companydocinfo = companydocinfos.getCOMPANYDOCINFOArray(i14);
+                  if((sdgs = companydocinfo.getSDGS()) != null) {
+                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                      sdg = sdgs.getSDGArray(i18);
+                      Collection recurseSDGs = collectAllSdgs(sdg);
+                      for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                        sdg = (SDG) iterator.next();
+                        sdgcaption = sdg.getSDGCAPTION();
+                        if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                      }
+                    }
+                  }
+                }
+              }
+            }
+            if((sdgs = staticfield.getSDGS()) != null) {
+              for(int i12 = 0, size12 = sdgs.sizeOfSDGArray();i12 < size12;i12++){
+                sdg = sdgs.getSDGArray(i12);
+                Collection recurseSDGs = collectAllSdgs(sdg);
+                for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                  sdg = (SDG) iterator.next();
+                  sdgcaption = sdg.getSDGCAPTION();
+                  if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                }
+              }
+            }
+          }
+        }
+        if((muxs = diagdatadictionaryspec.getMUXS()) != null) {
+          for(int i8 = 0, size8 = muxs.sizeOfMUXArray();i8 < size8;i8++){
+            mux = muxs.getMUXArray(i8);
+            if(mux != null && list.add(mux) && first ) return list;
+            if((admindata = mux.getADMINDATA()) != null) {
+              if((companydocinfos = admindata.getCOMPANYDOCINFOS()) != null) {
+                for(int i14 = 0, size14 = companydocinfos.sizeOfCOMPANYDOCINFOArray();i14 < size14;i14++){
+                  companydocinfo = companydocinfos.getCOMPANYDOCINFOArray(i14);
+                  if((sdgs = companydocinfo.getSDGS()) != null) {
+                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                      sdg = sdgs.getSDGArray(i18);
+                      Collection recurseSDGs = collectAllSdgs(sdg);
+                      for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                        sdg = (SDG) iterator.next();
+                        sdgcaption = sdg.getSDGCAPTION();
+                        if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                      }
+                    }
+                  }
+                }
+              }
+            }
+            if((sdgs = mux.getSDGS()) != null) {
+              for(int i12 = 0, size12 = sdgs.sizeOfSDGArray();i12 < size12;i12++){
+                sdg = sdgs.getSDGArray(i12);
+                Collection recurseSDGs = collectAllSdgs(sdg);
+                for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                  sdg = (SDG) iterator.next();
+                  sdgcaption = sdg.getSDGCAPTION();
+                  if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                }
+              }
+            }
+          }
+        }
+        if((dataobjectprops = diagdatadictionaryspec.getDATAOBJECTPROPS()) != null) {
+          for(int i8 = 0, size8 = dataobjectprops.sizeOfDATAOBJECTPROPArray();i8 < size8;i8++){
+            dataobjectprop = dataobjectprops.getDATAOBJECTPROPArray(i8);
+            if(dataobjectprop != null && list.add(dataobjectprop) && first ) return list;
+            if((admindata = dataobjectprop.getADMINDATA()) != null) {
+              if((companydocinfos = admindata.getCOMPANYDOCINFOS()) != null) {
+                for(int i14 = 0, size14 = companydocinfos.sizeOfCOMPANYDOCINFOArray();i14 < size14;i14++){
+                  companydocinfo = companydocinfos.getCOMPANYDOCINFOArray(i14);
+                  if((sdgs = companydocinfo.getSDGS()) != null) {
+                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                      sdg = sdgs.getSDGArray(i18);
+                      Collection recurseSDGs = collectAllSdgs(sdg);
+                      for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                        sdg = (SDG) iterator.next();
+                        sdgcaption = sdg.getSDGCAPTION();
+                        if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                      }
+                    }
+                  }
+                }
+              }
+            }
+            if((sdgs = dataobjectprop.getSDGS()) != null) {
+              for(int i12 = 0, size12 = sdgs.sizeOfSDGArray();i12 < size12;i12++){
+                sdg = sdgs.getSDGArray(i12);
+                Collection recurseSDGs = collectAllSdgs(sdg);
+                for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                  sdg = (SDG) iterator.next();
+                  sdgcaption = sdg.getSDGCAPTION();
+                  if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                }
+              }
+            }
+          }
+        }
+        if((dtcdops = diagdatadictionaryspec.getDTCDOPS()) != null) {
+          for(int i8 = 0, size8 = dtcdops.sizeOfDTCDOPArray();i8 < size8;i8++){
+            dtcdop = dtcdops.getDTCDOPArray(i8);
+            if(dtcdop != null && list.add(dtcdop) && first ) return list;
+            if((dtcs = dtcdop.getDTCS()) != null) {
+              for(int i12 = 0, size12 = dtcs.sizeOfDTCArray();i12 < size12;i12++){
+                dtc = dtcs.getDTCArray(i12);
+                if(dtc != null && list.add(dtc) && first ) return list;
+                if((sdgs = dtc.getSDGS()) != null) {
+                  for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                    sdg = sdgs.getSDGArray(i16);
+                    Collection recurseSDGs = collectAllSdgs(sdg);
+                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                      sdg = (SDG) iterator.next();
+                      sdgcaption = sdg.getSDGCAPTION();
+                      if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                    }
+                  }
+                }
+              }
+            }
+            if((admindata = dtcdop.getADMINDATA()) != null) {
+              if((companydocinfos = admindata.getCOMPANYDOCINFOS()) != null) {
+                for(int i14 = 0, size14 = companydocinfos.sizeOfCOMPANYDOCINFOArray();i14 < size14;i14++){
+                  companydocinfo = companydocinfos.getCOMPANYDOCINFOArray(i14);
+                  if((sdgs = companydocinfo.getSDGS()) != null) {
+                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                      sdg = sdgs.getSDGArray(i18);
+                      Collection recurseSDGs = collectAllSdgs(sdg);
+                      for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                        sdg = (SDG) iterator.next();
+                        sdgcaption = sdg.getSDGCAPTION();
+                        if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                      }
+                    }
+                  }
+                }
+              }
+            }
+            if((sdgs = dtcdop.getSDGS()) != null) {
+              for(int i12 = 0, size12 = sdgs.sizeOfSDGArray();i12 < size12;i12++){
+                sdg = sdgs.getSDGArray(i12);
+                Collection recurseSDGs = collectAllSdgs(sdg);
+                for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                  sdg = (SDG) iterator.next();
+                  sdgcaption = sdg.getSDGCAPTION();
+                  if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                }
+              }
+            }
+          }
+        }
+        if((unitspec = diagdatadictionaryspec.getUNITSPEC()) != null) {
+          if((physicaldimensions = unitspec.getPHYSICALDIMENSIONS()) != null) {
+            for(int i10 = 0, size10 = physicaldimensions.sizeOfPHYSICALDIMENSIONArray();i10 < size10;i10++){
+              physicaldimension = physicaldimensions.getPHYSICALDIMENSIONArray(i10);
+              if(list.add(physicaldimension) && first ) return list;
+            }
+          }
+          if((admindata = unitspec.getADMINDATA()) != null) {
+            if((companydocinfos = admindata.getCOMPANYDOCINFOS()) != null) {
+              for(int i12 = 0, size12 = companydocinfos.sizeOfCOMPANYDOCINFOArray();i12 < size12;i12++){
+                companydocinfo = companydocinfos.getCOMPANYDOCINFOArray(i12);
+                if((sdgs = companydocinfo.getSDGS()) != null) {
+                  for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                    sdg = sdgs.getSDGArray(i16);
+                    Collection recurseSDGs = collectAllSdgs(sdg);
+                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                      sdg = (SDG) iterator.next();
+                      sdgcaption = sdg.getSDGCAPTION();
+                      if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                    }
+                  }
+                }
+              }
+            }
+          }
+          if((sdgs = unitspec.getSDGS()) != null) {
+            for(int i10 = 0, size10 = sdgs.sizeOfSDGArray();i10 < size10;i10++){
+              sdg = sdgs.getSDGArray(i10);
+              Collection recurseSDGs = collectAllSdgs(sdg);
+              for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                sdg = (SDG) iterator.next();
+                sdgcaption = sdg.getSDGCAPTION();
+                if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+              }
+            }
+          }
+          if((units = unitspec.getUNITS()) != null) {
+            for(int i10 = 0, size10 = units.sizeOfUNITArray();i10 < size10;i10++){
+              unit = units.getUNITArray(i10);
+              if(list.add(unit) && first ) return list;
+            }
+          }
+          if((unitgroups = unitspec.getUNITGROUPS()) != null) {
+            for(int i10 = 0, size10 = unitgroups.sizeOfUNITGROUPArray();i10 < size10;i10++){
+              unitgroup = unitgroups.getUNITGROUPArray(i10);
+              if(list.add(unitgroup) && first ) return list;
+            }
+          }
+        }
+        if((admindata = diagdatadictionaryspec.getADMINDATA()) != null) {
+          if((companydocinfos = admindata.getCOMPANYDOCINFOS()) != null) {
+            for(int i10 = 0, size10 = companydocinfos.sizeOfCOMPANYDOCINFOArray();i10 < size10;i10++){
+              companydocinfo = companydocinfos.getCOMPANYDOCINFOArray(i10);
+              if((sdgs = companydocinfo.getSDGS()) != null) {
+                for(int i14 = 0, size14 = sdgs.sizeOfSDGArray();i14 < size14;i14++){
+                  sdg = sdgs.getSDGArray(i14);
+                  Collection recurseSDGs = collectAllSdgs(sdg);
+                  for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                    sdg = (SDG) iterator.next();
+                    sdgcaption = sdg.getSDGCAPTION();
+                    if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                  }
+                }
+              }
+            }
+          }
+        }
+        if((tables = diagdatadictionaryspec.getTABLES()) != null) {
+          for(int i8 = 0, size8 = tables.sizeOfTABLEArray();i8 < size8;i8++){
+            table = tables.getTABLEArray(i8);
+            if(table != null && list.add(table) && first ) return list;
+            if((admindata = table.getADMINDATA()) != null) {
+              if((companydocinfos = admindata.getCOMPANYDOCINFOS()) != null) {
+                for(int i14 = 0, size14 = companydocinfos.sizeOfCOMPANYDOCINFOArray();i14 < size14;i14++){
+                  companydocinfo = companydocinfos.getCOMPANYDOCINFOArray(i14);
+                  if((sdgs = companydocinfo.getSDGS()) != null) {
+                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                      sdg = sdgs.getSDGArray(i18);
+                      Collection recurseSDGs = collectAllSdgs(sdg);
+                      for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                        sdg = (SDG) iterator.next();
+                        sdgcaption = sdg.getSDGCAPTION();
+                        if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                      }
+                    }
+                  }
+                }
+              }
+            }
+            for(int i10 = 0, size10 = table.sizeOfTABLEROWArray();i10 < size10;i10++){
+              tablerow = table.getTABLEROWArray(i10);
+              if(tablerow != null && list.add(tablerow) && first ) return list;
+              if((sdgs = tablerow.getSDGS()) != null) {
+                for(int i14 = 0, size14 = sdgs.sizeOfSDGArray();i14 < size14;i14++){
+                  sdg = sdgs.getSDGArray(i14);
+                  Collection recurseSDGs = collectAllSdgs(sdg);
+                  for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                    sdg = (SDG) iterator.next();
+                    sdgcaption = sdg.getSDGCAPTION();
+                    if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                  }
+                }
+              }
+              if((admindata = tablerow.getADMINDATA()) != null) {
+                if((companydocinfos = admindata.getCOMPANYDOCINFOS()) != null) {
+                  for(int i16 = 0, size16 = companydocinfos.sizeOfCOMPANYDOCINFOArray();i16 < size16;i16++){
+                    companydocinfo = companydocinfos.getCOMPANYDOCINFOArray(i16);
+                    if((sdgs = companydocinfo.getSDGS()) != null) {
+                      for(int i20 = 0, size20 = sdgs.sizeOfSDGArray();i20 < size20;i20++){
+                        sdg = sdgs.getSDGArray(i20);
+                        Collection recurseSDGs = collectAllSdgs(sdg);
+                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                          sdg = (SDG) iterator.next();
+                          sdgcaption = sdg.getSDGCAPTION();
+                          if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                        }
+                      }
+                    }
+                  }
+                }
+              }
+            }
+            if((sdgs = table.getSDGS()) != null) {
+              for(int i12 = 0, size12 = sdgs.sizeOfSDGArray();i12 < size12;i12++){
+                sdg = sdgs.getSDGArray(i12);
+                Collection recurseSDGs = collectAllSdgs(sdg);
+                for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                  sdg = (SDG) iterator.next();
+                  sdgcaption = sdg.getSDGCAPTION();
+                  if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                }
+              }
+            }
+          }
+        }
+        if((sdgs = diagdatadictionaryspec.getSDGS()) != null) {
+          for(int i8 = 0, size8 = sdgs.sizeOfSDGArray();i8 < size8;i8++){
+            sdg = sdgs.getSDGArray(i8);
+            Collection recurseSDGs = collectAllSdgs(sdg);
+            for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+              sdg = (SDG) iterator.next();
+              sdgcaption = sdg.getSDGCAPTION();
+              if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+            }
+          }
+        }
+      }
+      if((functclasss = esd.getFUNCTCLASSS()) != null) {
+        for(int i6 = 0, size6 = functclasss.sizeOfFUNCTCLASSArray();i6 < size6;i6++){
+          functclass = functclasss.getFUNCTCLASSArray(i6);
+          if(functclass != null && list.add(functclass) && first ) return list;
+          if((admindata = functclass.getADMINDATA()) != null) {
+            if((companydocinfos = admindata.getCOMPANYDOCINFOS()) != null) {
+              for(int i12 = 0, size12 = companydocinfos.sizeOfCOMPANYDOCINFOArray();i12 < size12;i12++){
+                companydocinfo = companydocinfos.getCOMPANYDOCINFOArray(i12);
+                if((sdgs = companydocinfo.getSDGS()) != null) {
+                  for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                    sdg = sdgs.getSDGArray(i16);
+                    Collection recurseSDGs = collectAllSdgs(sdg);
+                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                      sdg = (SDG) iterator.next();
+                      sdgcaption = sdg.getSDGCAPTION();
+                      if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                    }
+                  }
+                }
+              }
+            }
+          }
+        }
+      }
+      if((requests = esd.getREQUESTS()) != null) {
+        for(int i6 = 0, size6 = requests.sizeOfREQUESTArray();i6 < size6;i6++){
+          request = requests.getREQUESTArray(i6);
+          if(request != null && list.add(request) && first ) return list;
+          if((params = request.getPARAMS()) != null) {
+            for(int i10 = 0, size10 = params.sizeOfPARAMArray();i10 < size10;i10++){
+              param = params.getPARAMArray(i10);
+              if(param instanceof CODEDCONST){
+                codedconst = (CODEDCONST)param;
+              if(codedconst != null && list.add(codedconst) && first ) return list;
+                if((sdgs = codedconst.getSDGS()) != null) {
+                  for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                    sdg = sdgs.getSDGArray(i16);
+                    Collection recurseSDGs = collectAllSdgs(sdg);
+                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                      sdg = (SDG) iterator.next();
+                      sdgcaption = sdg.getSDGCAPTION();
+                      if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                    }
+                  }
+                }
+              }
+              if(param instanceof DYNAMIC){
+                dynamic = (DYNAMIC)param;
+              if(dynamic != null && list.add(dynamic) && first ) return list;
+                if((sdgs = dynamic.getSDGS()) != null) {
+                  for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                    sdg = sdgs.getSDGArray(i16);
+                    Collection recurseSDGs = collectAllSdgs(sdg);
+                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                      sdg = (SDG) iterator.next();
+                      sdgcaption = sdg.getSDGCAPTION();
+                      if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                    }
+                  }
+                }
+              }
+              if(param instanceof LENGTHKEY){
+                lengthkey = (LENGTHKEY)param;
+              if(lengthkey != null && list.add(lengthkey) && first ) return list;
+                if((sdgs = lengthkey.getSDGS()) != null) {
+                  for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                    sdg = sdgs.getSDGArray(i16);
+                    Collection recurseSDGs = collectAllSdgs(sdg);
+                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                      sdg = (SDG) iterator.next();
+                      sdgcaption = sdg.getSDGCAPTION();
+                      if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                    }
+                  }
+                }
+              }
+              if(param instanceof MATCHINGREQUESTPARAM){
+                matchingrequestparam = (MATCHINGREQUESTPARAM)param;
+              if(matchingrequestparam != null && list.add(matchingrequestparam) && first ) return list;
+                if((sdgs = matchingrequestparam.getSDGS()) != null) {
+                  for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                    sdg = sdgs.getSDGArray(i16);
+                    Collection recurseSDGs = collectAllSdgs(sdg);
+                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                      sdg = (SDG) iterator.next();
+                      sdgcaption = sdg.getSDGCAPTION();
+                      if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                    }
+                  }
+                }
+              }
+              if(param instanceof PHYSCONST){
+                physconst = (PHYSCONST)param;
+              if(physconst != null && list.add(physconst) && first ) return list;
+                if((sdgs = physconst.getSDGS()) != null) {
+                  for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                    sdg = sdgs.getSDGArray(i16);
+                    Collection recurseSDGs = collectAllSdgs(sdg);
+                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                      sdg = (SDG) iterator.next();
+                      sdgcaption = sdg.getSDGCAPTION();
+                      if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                    }
+                  }
+                }
+              }
+              if(param instanceof RESERVED){
+                reserved = (RESERVED)param;
+              if(reserved != null && list.add(reserved) && first ) return list;
+                if((sdgs = reserved.getSDGS()) != null) {
+                  for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                    sdg = sdgs.getSDGArray(i16);
+                    Collection recurseSDGs = collectAllSdgs(sdg);
+                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                      sdg = (SDG) iterator.next();
+                      sdgcaption = sdg.getSDGCAPTION();
+                      if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                    }
+                  }
+                }
+              }
+              if(param instanceof SYSTEM){
+                system = (SYSTEM)param;
+              if(system != null && list.add(system) && first ) return list;
+                if((sdgs = system.getSDGS()) != null) {
+                  for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                    sdg = sdgs.getSDGArray(i16);
+                    Collection recurseSDGs = collectAllSdgs(sdg);
+                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                      sdg = (SDG) iterator.next();
+                      sdgcaption = sdg.getSDGCAPTION();
+                      if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                    }
+                  }
+                }
+              }
+              if(param instanceof TABLEENTRY){
+                tableentry = (TABLEENTRY)param;
+              if(tableentry != null && list.add(tableentry) && first ) return list;
+                if((sdgs = tableentry.getSDGS()) != null) {
+                  for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                    sdg = sdgs.getSDGArray(i16);
+                    Collection recurseSDGs = collectAllSdgs(sdg);
+                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                      sdg = (SDG) iterator.next();
+                      sdgcaption = sdg.getSDGCAPTION();
+                      if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                    }
+                  }
+                }
+              }
+              if(param instanceof TABLEKEY){
+                tablekey = (TABLEKEY)param;
+              if(tablekey != null && list.add(tablekey) && first ) return list;
+                if((sdgs = tablekey.getSDGS()) != null) {
+                  for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                    sdg = sdgs.getSDGArray(i16);
+                    Collection recurseSDGs = collectAllSdgs(sdg);
+                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                      sdg = (SDG) iterator.next();
+                      sdgcaption = sdg.getSDGCAPTION();
+                      if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                    }
+                  }
+                }
+              }
+              if(param instanceof TABLESTRUCT){
+                tablestruct = (TABLESTRUCT)param;
+              if(tablestruct != null && list.add(tablestruct) && first ) return list;
+                if((sdgs = tablestruct.getSDGS()) != null) {
+                  for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                    sdg = sdgs.getSDGArray(i16);
+                    Collection recurseSDGs = collectAllSdgs(sdg);
+                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                      sdg = (SDG) iterator.next();
+                      sdgcaption = sdg.getSDGCAPTION();
+                      if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                    }
+                  }
+                }
+              }
+              if(param instanceof VALUE){
+                value = (VALUE)param;
+              if(value != null && list.add(value) && first ) return list;
+                if((sdgs = value.getSDGS()) != null) {
+                  for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                    sdg = sdgs.getSDGArray(i16);
+                    Collection recurseSDGs = collectAllSdgs(sdg);
+                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                      sdg = (SDG) iterator.next();
+                      sdgcaption = sdg.getSDGCAPTION();
+                      if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                    }
+                  }
+                }
+              }
+            }
+          }
+          if((admindata = request.getADMINDATA()) != null) {
+            if((companydocinfos = admindata.getCOMPANYDOCINFOS()) != null) {
+              for(int i12 = 0, size12 = companydocinfos.sizeOfCOMPANYDOCINFOArray();i12 < size12;i12++){
+                companydocinfo = companydocinfos.getCOMPANYDOCINFOArray(i12);
+                if((sdgs = companydocinfo.getSDGS()) != null) {
+                  for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                    sdg = sdgs.getSDGArray(i16);
+                    Collection recurseSDGs = collectAllSdgs(sdg);
+                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                      sdg = (SDG) iterator.next();
+                      sdgcaption = sdg.getSDGCAPTION();
+                      if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                    }
+                  }
+                }
+              }
+            }
+          }
+          if((sdgs = request.getSDGS()) != null) {
+            for(int i10 = 0, size10 = sdgs.sizeOfSDGArray();i10 < size10;i10++){
+              sdg = sdgs.getSDGArray(i10);
+              Collection recurseSDGs = collectAllSdgs(sdg);
+              for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                sdg = (SDG) iterator.next();
+                sdgcaption = sdg.getSDGCAPTION();
+                if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+              }
+            }
+          }
+        }
+      }
+      if((posresponses = esd.getPOSRESPONSES()) != null) {
+        for(int i6 = 0, size6 = posresponses.sizeOfPOSRESPONSEArray();i6 < size6;i6++){
+          posresponse = posresponses.getPOSRESPONSEArray(i6);
+          if(posresponse != null && list.add(posresponse) && first ) return list;
+          if((params = posresponse.getPARAMS()) != null) {
+            for(int i10 = 0, size10 = params.sizeOfPARAMArray();i10 < size10;i10++){
+              param = params.getPARAMArray(i10);
+              if(param instanceof CODEDCONST){
+                codedconst = (CODEDCONST)param;
+              if(codedconst != null && list.add(codedconst) && first ) return list;
+                if((sdgs = codedconst.getSDGS()) != null) {
+                  for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                    sdg = sdgs.getSDGArray(i16);
+                    Collection recurseSDGs = collectAllSdgs(sdg);
+                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                      sdg = (SDG) iterator.next();
+                      sdgcaption = sdg.getSDGCAPTION();
+                      if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                    }
+                  }
+                }
+              }
+              if(param instanceof DYNAMIC){
+                dynamic = (DYNAMIC)param;
+              if(dynamic != null && list.add(dynamic) && first ) return list;
+                if((sdgs = dynamic.getSDGS()) != null) {
+                  for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                    sdg = sdgs.getSDGArray(i16);
+                    Collection recurseSDGs = collectAllSdgs(sdg);
+                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                      sdg = (SDG) iterator.next();
+                      sdgcaption = sdg.getSDGCAPTION();
+                      if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                    }
+                  }
+                }
+              }
+              if(param instanceof LENGTHKEY){
+                lengthkey = (LENGTHKEY)param;
+              if(lengthkey != null && list.add(lengthkey) && first ) return list;
+                if((sdgs = lengthkey.getSDGS()) != null) {
+                  for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                    sdg = sdgs.getSDGArray(i16);
+                    Collection recurseSDGs = collectAllSdgs(sdg);
+                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                      sdg = (SDG) iterator.next();
+                      sdgcaption = sdg.getSDGCAPTION();
+                      if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                    }
+                  }
+                }
+              }
+              if(param instanceof MATCHINGREQUESTPARAM){
+                matchingrequestparam = (MATCHINGREQUESTPARAM)param;
+              if(matchingrequestparam != null && list.add(matchingrequestparam) && first ) return list;
+                if((sdgs = matchingrequestparam.getSDGS()) != null) {
+                  for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                    sdg = sdgs.getSDGArray(i16);
+                    Collection recurseSDGs = collectAllSdgs(sdg);
+                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                      sdg = (SDG) iterator.next();
+                      sdgcaption = sdg.getSDGCAPTION();
+                      if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                    }
+                  }
+                }
+              }
+              if(param instanceof PHYSCONST){
+                physconst = (PHYSCONST)param;
+              if(physconst != null && list.add(physconst) && first ) return list;
+                if((sdgs = physconst.getSDGS()) != null) {
+                  for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                    sdg = sdgs.getSDGArray(i16);
+                    Collection recurseSDGs = collectAllSdgs(sdg);
+                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                      sdg = (SDG) iterator.next();
+                      sdgcaption = sdg.getSDGCAPTION();
+                      if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                    }
+                  }
+                }
+              }
+              if(param instanceof RESERVED){
+                reserved = (RESERVED)param;
+              if(reserved != null && list.add(reserved) && first ) return list;
+                if((sdgs = reserved.getSDGS()) != null) {
+                  for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                    sdg = sdgs.getSDGArray(i16);
+                    Collection recurseSDGs = collectAllSdgs(sdg);
+                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                      sdg = (SDG) iterator.next();
+                      sdgcaption = sdg.getSDGCAPTION();
+                      if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                    }
+                  }
+                }
+              }
+              if(param instanceof SYSTEM){
+                system = (SYSTEM)param;
+              if(system != null && list.add(system) && first ) return list;
+                if((sdgs = system.getSDGS()) != null) {
+                  for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                    sdg = sdgs.getSDGArray(i16);
+                    Collection recurseSDGs = collectAllSdgs(sdg);
+                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                      sdg = (SDG) iterator.next();
+                      sdgcaption = sdg.getSDGCAPTION();
+                      if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                    }
+                  }
+                }
+              }
+              if(param instanceof TABLEENTRY){
+                tableentry = (TABLEENTRY)param;
+              if(tableentry != null && list.add(tableentry) && first ) return list;
+                if((sdgs = tableentry.getSDGS()) != null) {
+                  for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                    sdg = sdgs.getSDGArray(i16);
+                    Collection recurseSDGs = collectAllSdgs(sdg);
+                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                      sdg = (SDG) iterator.next();
+                      sdgcaption = sdg.getSDGCAPTION();
+                      if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                    }
+                  }
+                }
+              }
+              if(param instanceof TABLEKEY){
+                tablekey = (TABLEKEY)param;
+              if(tablekey != null && list.add(tablekey) && first ) return list;
+                if((sdgs = tablekey.getSDGS()) != null) {
+                  for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                    sdg = sdgs.getSDGArray(i16);
+                    Collection recurseSDGs = collectAllSdgs(sdg);
+                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                      sdg = (SDG) iterator.next();
+                      sdgcaption = sdg.getSDGCAPTION();
+                      if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                    }
+                  }
+                }
+              }
+              if(param instanceof TABLESTRUCT){
+                tablestruct = (TABLESTRUCT)param;
+              if(tablestruct != null && list.add(tablestruct) && first ) return list;
+                if((sdgs = tablestruct.getSDGS()) != null) {
+                  for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                    sdg = sdgs.getSDGArray(i16);
+                    Collection recurseSDGs = collectAllSdgs(sdg);
+                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                      sdg = (SDG) iterator.next();
+                      sdgcaption = sdg.getSDGCAPTION();
+                      if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                    }
+                  }
+                }
+              }
+              if(param instanceof VALUE){
+                value = (VALUE)param;
+              if(value != null && list.add(value) && first ) return list;
+                if((sdgs = value.getSDGS()) != null) {
+                  for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                    sdg = sdgs.getSDGArray(i16);
+                    Collection recurseSDGs = collectAllSdgs(sdg);
+                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                      sdg = (SDG) iterator.next();
+                      sdgcaption = sdg.getSDGCAPTION();
+                      if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                    }
+                  }
+                }
+              }
+            }
+          }
+          if((admindata = posresponse.getADMINDATA()) != null) {
+            if((companydocinfos = admindata.getCOMPANYDOCINFOS()) != null) {
+              for(int i12 = 0, size12 = companydocinfos.sizeOfCOMPANYDOCINFOArray();i12 < size12;i12++){
+                companydocinfo = companydocinfos.getCOMPANYDOCINFOArray(i12);
+                if((sdgs = companydocinfo.getSDGS()) != null) {
+                  for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                    sdg = sdgs.getSDGArray(i16);
+                    Collection recurseSDGs = collectAllSdgs(sdg);
+                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                      sdg = (SDG) iterator.next();
+                      sdgcaption = sdg.getSDGCAPTION();
+                      if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                    }
+                  }
+                }
+              }
+            }
+          }
+          if((sdgs = posresponse.getSDGS()) != null) {
+            for(int i10 = 0, size10 = sdgs.sizeOfSDGArray();i10 < size10;i10++){
+              sdg = sdgs.getSDGArray(i10);
+              Collection recurseSDGs = collectAllSdgs(sdg);
+              for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                sdg = (SDG) iterator.next();
+                sdgcaption = sdg.getSDGCAPTION();
+                if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+              }
+            }
+          }
+        }
+      }
+      if((negresponses = esd.getNEGRESPONSES()) != null) {
+        for(int i6 = 0, size6 = negresponses.sizeOfNEGRESPONSEArray();i6 < size6;i6++){
+          negresponse = negresponses.getNEGRESPONSEArray(i6);
+          if(negresponse != null && list.add(negresponse) && first ) return list;
+          if((params = negresponse.getPARAMS()) != null) {
+            for(int i10 = 0, size10 = params.sizeOfPARAMArray();i10 < size10;i10++){
+              param = params.getPARAMArray(i10);
+              if(param instanceof CODEDCONST){
+                codedconst = (CODEDCONST)param;
+              if(codedconst != null && list.add(codedconst) && first ) return list;
+                if((sdgs = codedconst.getSDGS()) != null) {
+                  for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                    sdg = sdgs.getSDGArray(i16);
+                    Collection recurseSDGs = collectAllSdgs(sdg);
+                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                      sdg = (SDG) iterator.next();
+                      sdgcaption = sdg.getSDGCAPTION();
+                      if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                    }
+                  }
+                }
+              }
+              if(param instanceof DYNAMIC){
+                dynamic = (DYNAMIC)param;
+              if(dynamic != null && list.add(dynamic) && first ) return list;
+                if((sdgs = dynamic.getSDGS()) != null) {
+                  for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                    sdg = sdgs.getSDGArray(i16);
+                    Collection recurseSDGs = collectAllSdgs(sdg);
+                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                      sdg = (SDG) iterator.next();
+                      sdgcaption = sdg.getSDGCAPTION();
+                      if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                    }
+                  }
+                }
+              }
+              if(param instanceof LENGTHKEY){
+                lengthkey = (LENGTHKEY)param;
+              if(lengthkey != null && list.add(lengthkey) && first ) return list;
+                if((sdgs = lengthkey.getSDGS()) != null) {
+                  for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                    sdg = sdgs.getSDGArray(i16);
+                    Collection recurseSDGs = collectAllSdgs(sdg);
+                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                      sdg = (SDG) iterator.next();
+                      sdgcaption = sdg.getSDGCAPTION();
+                      if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                    }
+                  }
+                }
+              }
+              if(param instanceof MATCHINGREQUESTPARAM){
+                matchingrequestparam = (MATCHINGREQUESTPARAM)param;
+              if(matchingrequestparam != null && list.add(matchingrequestparam) && first ) return list;
+                if((sdgs = matchingrequestparam.getSDGS()) != null) {
+                  for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                    sdg = sdgs.getSDGArray(i16);
+                    Collection recurseSDGs = collectAllSdgs(sdg);
+                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                      sdg = (SDG) iterator.next();
+                      sdgcaption = sdg.getSDGCAPTION();
+                      if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                    }
+                  }
+                }
+              }
+              if(param instanceof PHYSCONST){
+                physconst = (PHYSCONST)param;
+              if(physconst != null && list.add(physconst) && first ) return list;
+                if((sdgs = physconst.getSDGS()) != null) {
+                  for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                    sdg = sdgs.getSDGArray(i16);
+                    Collection recurseSDGs = collectAllSdgs(sdg);
+                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                      sdg = (SDG) iterator.next();
+                      sdgcaption = sdg.getSDGCAPTION();
+                      if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                    }
+                  }
+                }
+              }
+              if(param instanceof RESERVED){
+                reserved = (RESERVED)param;
+              if(reserved != null && list.add(reserved) && first ) return list;
+                if((sdgs = reserved.getSDGS()) != null) {
+                  for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                    sdg = sdgs.getSDGArray(i16);
+                    Collection recurseSDGs = collectAllSdgs(sdg);
+                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                      sdg = (SDG) iterator.next();
+                      sdgcaption = sdg.getSDGCAPTION();
+                      if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                    }
+                  }
+                }
+              }
+              if(param instanceof SYSTEM){
+                system = (SYSTEM)param;
+              if(system != null && list.add(system) && first ) return list;
+                if((sdgs = system.getSDGS()) != null) {
+                  for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                    sdg = sdgs.getSDGArray(i16);
+                    Collection recurseSDGs = collectAllSdgs(sdg);
+                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                      sdg = (SDG) iterator.next();
+                      sdgcaption = sdg.getSDGCAPTION();
+                      if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                    }
+                  }
+                }
+              }
+              if(param instanceof TABLEENTRY){
+                tableentry = (TABLEENTRY)param;
+              if(tableentry != null && list.add(tableentry) && first ) return list;
+                if((sdgs = tableentry.getSDGS()) != null) {
+                  for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                    sdg = sdgs.getSDGArray(i16);
+                    Collection recurseSDGs = collectAllSdgs(sdg);
+                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                      sdg = (SDG) iterator.next();
+                      sdgcaption = sdg.getSDGCAPTION();
+                      if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                    }
+                  }
+                }
+              }
+              if(param instanceof TABLEKEY){
+                tablekey = (TABLEKEY)param;
+              if(tablekey != null && list.add(tablekey) && first ) return list;
+                if((sdgs = tablekey.getSDGS()) != null) {
+                  for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                    sdg = sdgs.getSDGArray(i16);
+                    Collection recurseSDGs = collectAllSdgs(sdg);
+                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                      sdg = (SDG) iterator.next();
+                      sdgcaption = sdg.getSDGCAPTION();
+                      if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                    }
+                  }
+                }
+              }
+              if(param instanceof TABLESTRUCT){
+                tablestruct = (TABLESTRUCT)param;
+              if(tablestruct != null && list.add(tablestruct) && first ) return list;
+                if((sdgs = tablestruct.getSDGS()) != null) {
+                  for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                    sdg = sdgs.getSDGArray(i16);
+                    Collection recurseSDGs = collectAllSdgs(sdg);
+                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                      sdg = (SDG) iterator.next();
+                      sdgcaption = sdg.getSDGCAPTION();
+                      if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                    }
+                  }
+                }
+              }
+              if(param instanceof VALUE){
+                value = (VALUE)param;
+              if(value != null && list.add(value) && first ) return list;
+                if((sdgs = value.getSDGS()) != null) {
+                  for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                    sdg = sdgs.getSDGArray(i16);
+                    Collection recurseSDGs = collectAllSdgs(sdg);
+                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                      sdg = (SDG) iterator.next();
+                      sdgcaption = sdg.getSDGCAPTION();
+                      if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                    }
+                  }
+                }
+              }
+            }
+          }
+          if((admindata = negresponse.getADMINDATA()) != null) {
+            if((companydocinfos = admindata.getCOMPANYDOCINFOS()) != null) {
+              for(int i12 = 0, size12 = companydocinfos.sizeOfCOMPANYDOCINFOArray();i12 < size12;i12++){
+                companydocinfo = companydocinfos.getCOMPANYDOCINFOArray(i12);
+                if((sdgs = companydocinfo.getSDGS()) != null) {
+                  for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                    sdg = sdgs.getSDGArray(i16);
+                    Collection recurseSDGs = collectAllSdgs(sdg);
+                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                      sdg = (SDG) iterator.next();
+                      sdgcaption = sdg.getSDGCAPTION();
+                      if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                    }
+                  }
+                }
+              }
+            }
+          }
+          if((sdgs = negresponse.getSDGS()) != null) {
+            for(int i10 = 0, size10 = sdgs.sizeOfSDGArray();i10 < size10;i10++){
+              sdg = sdgs.getSDGArray(i10);
+              Collection recurseSDGs = collectAllSdgs(sdg);
+              for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                sdg = (SDG) iterator.next();
+                sdgcaption = sdg.getSDGCAPTION();
+                if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+              }
+            }
+          }
+        }
+      }
+      if((globalnegresponses = esd.getGLOBALNEGRESPONSES()) != null) {
+        for(int i6 = 0, size6 = globalnegresponses.sizeOfGLOBALNEGRESPONSEArray();i6 < size6;i6++){
+          globalnegresponse = globalnegresponses.getGLOBALNEGRESPONSEArray(i6);
+          if(globalnegresponse != null && list.add(globalnegresponse) && first ) return list;
+          if((params = globalnegresponse.getPARAMS()) != null) {
+            for(int i10 = 0, size10 = params.sizeOfPARAMArray();i10 < size10;i10++){
+              param = params.getPARAMArray(i10);
+              if(param instanceof CODEDCONST){
+                codedconst = (CODEDCONST)param;
+              if(codedconst != null && list.add(codedconst) && first ) return list;
+                if((sdgs = codedconst.getSDGS()) != null) {
+                  for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                    sdg = sdgs.getSDGArray(i16);
+                    Collection recurseSDGs = collectAllSdgs(sdg);
+                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                      sdg = (SDG) iterator.next();
+                      sdgcaption = sdg.getSDGCAPTION();
+                      if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                    }
+                  }
+                }
+              }
+              if(param instanceof DYNAMIC){
+                dynamic = (DYNAMIC)param;
+              if(dynamic != null && list.add(dynamic) && first ) return list;
+                if((sdgs = dynamic.getSDGS()) != null) {
+                  for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                    sdg = sdgs.getSDGArray(i16);
+                    Collection recurseSDGs = collectAllSdgs(sdg);
+                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                      sdg = (SDG) iterator.next();
+                      sdgcaption = sdg.getSDGCAPTION();
+                      if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                    }
+                  }
+                }
+              }
+              if(param instanceof LENGTHKEY){
+                lengthkey = (LENGTHKEY)param;
+              if(lengthkey != null && list.add(lengthkey) && first ) return list;
+                if((sdgs = lengthkey.getSDGS()) != null) {
+                  for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                    sdg = sdgs.getSDGArray(i16);
+                    Collection recurseSDGs = collectAllSdgs(sdg);
+                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                      sdg = (SDG) iterator.next();
+                      sdgcaption = sdg.getSDGCAPTION();
+                      if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                    }
+                  }
+                }
+              }
+              if(param instanceof MATCHINGREQUESTPARAM){
+                matchingrequestparam = (MATCHINGREQUESTPARAM)param;
+              if(matchingrequestparam != null && list.add(matchingrequestparam) && first ) return list;
+                if((sdgs = matchingrequestparam.getSDGS()) != null) {
+                  for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                    sdg = sdgs.getSDGArray(i16);
+                    Collection recurseSDGs = collectAllSdgs(sdg);
+                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                      sdg = (SDG) iterator.next();
+                      sdgcaption = sdg.getSDGCAPTION();
+                      if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                    }
+                  }
+                }
+              }
+              if(param instanceof PHYSCONST){
+                physconst = (PHYSCONST)param;
+              if(physconst != null && list.add(physconst) && first ) return list;
+                if((sdgs = physconst.getSDGS()) != null) {
+                  for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                    sdg = sdgs.getSDGArray(i16);
+                    Collection recurseSDGs = collectAllSdgs(sdg);
+                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                      sdg = (SDG) iterator.next();
+                      sdgcaption = sdg.getSDGCAPTION();
+                      if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                    }
+                  }
+                }
+              }
+              if(param instanceof RESERVED){
+                reserved = (RESERVED)param;
+              if(reserved != null && list.add(reserved) && first ) return list;
+                if((sdgs = reserved.getSDGS()) != null) {
+                  for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                    sdg = sdgs.getSDGArray(i16);
+                    Collection recurseSDGs = collectAllSdgs(sdg);
+                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                      sdg = (SDG) iterator.next();
+                      sdgcaption = sdg.getSDGCAPTION();
+                      if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                    }
+                  }
+                }
+              }
+              if(param instanceof SYSTEM){
+                system = (SYSTEM)param;
+              if(system != null && list.add(system) && first ) return list;
+                if((sdgs = system.getSDGS()) != null) {
+                  for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                    sdg = sdgs.getSDGArray(i16);
+                    Collection recurseSDGs = collectAllSdgs(sdg);
+                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                      sdg = (SDG) iterator.next();
+                      sdgcaption = sdg.getSDGCAPTION();
+                      if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                    }
+                  }
+                }
+              }
+              if(param instanceof TABLEENTRY){
+                tableentry = (TABLEENTRY)param;
+              if(tableentry != null && list.add(tableentry) && first ) return list;
+                if((sdgs = tableentry.getSDGS()) != null) {
+                  for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                    sdg = sdgs.getSDGArray(i16);
+                    Collection recurseSDGs = collectAllSdgs(sdg);
+                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                      sdg = (SDG) iterator.next();
+                      sdgcaption = sdg.getSDGCAPTION();
+                      if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                    }
+                  }
+                }
+              }
+              if(param instanceof TABLEKEY){
+                tablekey = (TABLEKEY)param;
+              if(tablekey != null && list.add(tablekey) && first ) return list;
+                if((sdgs = tablekey.getSDGS()) != null) {
+                  for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                    sdg = sdgs.getSDGArray(i16);
+                    Collection recurseSDGs = collectAllSdgs(sdg);
+                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                      sdg = (SDG) iterator.next();
+                      sdgcaption = sdg.getSDGCAPTION();
+                      if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                    }
+                  }
+                }
+              }
+              if(param instanceof TABLESTRUCT){
+                tablestruct = (TABLESTRUCT)param;
+              if(tablestruct != null && list.add(tablestruct) && first ) return list;
+                if((sdgs = tablestruct.getSDGS()) != null) {
+                  for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                    sdg = sdgs.getSDGArray(i16);
+                    Collection recurseSDGs = collectAllSdgs(sdg);
+                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                      sdg = (SDG) iterator.next();
+                      sdgcaption = sdg.getSDGCAPTION();
+                      if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                    }
+                  }
+                }
+              }
+              if(param instanceof VALUE){
+                value = (VALUE)param;
+              if(value != null && list.add(value) && first ) return list;
+                if((sdgs = value.getSDGS()) != null) {
+                  for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                    sdg = sdgs.getSDGArray(i16);
+                    Collection recurseSDGs = collectAllSdgs(sdg);
+                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                      sdg = (SDG) iterator.next();
+                      sdgcaption = sdg.getSDGCAPTION();
+                      if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                    }
+                  }
+                }
+              }
+            }
+          }
+          if((admindata = globalnegresponse.getADMINDATA()) != null) {
+            if((companydocinfos = admindata.getCOMPANYDOCINFOS()) != null) {
+              for(int i12 = 0, size12 = companydocinfos.sizeOfCOMPANYDOCINFOArray();i12 < size12;i12++){
+                companydocinfo = companydocinfos.getCOMPANYDOCINFOArray(i12);
+                if((sdgs = companydocinfo.getSDGS()) != null) {
+                  for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                    sdg = sdgs.getSDGArray(i16);
+                    Collection recurseSDGs = collectAllSdgs(sdg);
+                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                      sdg = (SDG) iterator.next();
+                      sdgcaption = sdg.getSDGCAPTION();
+                      if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                    }
+                  }
+                }
+              }
+            }
+          }
+          if((sdgs = globalnegresponse.getSDGS()) != null) {
+            for(int i10 = 0, size10 = sdgs.sizeOfSDGArray();i10 < size10;i10++){
+              sdg = sdgs.getSDGArray(i10);
+              Collection recurseSDGs = collectAllSdgs(sdg);
+              for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                sdg = (SDG) iterator.next();
+                sdgcaption = sdg.getSDGCAPTION();
+                if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+              }
+            }
+          }
+        }
+      }
+      if((admindata = esd.getADMINDATA()) != null) {
+        if((companydocinfos = admindata.getCOMPANYDOCINFOS()) != null) {
+          for(int i8 = 0, size8 = companydocinfos.sizeOfCOMPANYDOCINFOArray();i8 < size8;i8++){
+            companydocinfo = companydocinfos.getCOMPANYDOCINFOArray(i8);
+            if((sdgs = companydocinfo.getSDGS()) != null) {
+              for(int i12 = 0, size12 = sdgs.sizeOfSDGArray();i12 < size12;i12++){
+                sdg = sdgs.getSDGArray(i12);
+                Collection recurseSDGs = collectAllSdgs(sdg);
+                for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                  sdg = (SDG) iterator.next();
+                  sdgcaption = sdg.getSDGCAPTION();
+                  if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+                }
+              }
+            }
+          }
+        }
+      }
+      if((sdgs = esd.getSDGS()) != null) {
+        for(int i6 = 0, size6 = sdgs.sizeOfSDGArray();i6 < size6;i6++){
+          sdg = sdgs.getSDGArray(i6);
+          Collection recurseSDGs = collectAllSdgs(sdg);
+          for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+            sdg = (SDG) iterator.next();
+            sdgcaption = sdg.getSDGCAPTION();
+            if(sdgcaption != null && list.add(sdgcaption) && first ) return list;
+          }
+        }
+      }
+      if((variablegroups = esd.getVARIABLEGROUPS()) != null) {
+        for(int i6 = 0, size6 = variablegroups.sizeOfVARIABLEGROUPArray();i6 < size6;i6++){
+          variablegroup = variablegroups.getVARIABLEGROUPArray(i6);
+          if(list.add(variablegroup) && first ) return list;
+        }
+      }
+      if((additionalaudiences = esd.getADDITIONALAUDIENCES()) != null) {
+        for(int i6 = 0, size6 = additionalaudiences.sizeOfADDITIONALAUDIENCEArray();i6 < size6;i6++){
+          additionalaudience = additionalaudiences.getADDITIONALAUDIENCEArray(i6);
+          if(list.add(additionalaudience) && first ) return list;
+        }
+      }
+      if((statecharts = esd.getSTATECHARTS()) != null) {
+        for(int i6 = 0, size6 = statecharts.sizeOfSTATECHARTArray();i6 < size6;i6++){
+          statechart = statecharts.getSTATECHARTArray(i6);
+          if(statechart != null && list.add(statechart) && first ) return list;
+          if((statetransitions = statechart.getSTATETRANSITIONS()) != null) {
+            for(int i10 = 0, size10 = statetransitions.sizeOfSTATETRANSITIONArray();i10 < size10;i10++){
+              statetransition = statetransitions.getSTATETRANSITIONArray(i10);
+              if(statetransition != null && list.add(statetransition) && first ) return list;
+              externalaccessmethod = statetransition.getEXTERNALACCESSMETHOD();
+              if(externalaccessmethod != null && list.add(externalaccessmethod) && first ) return list;
+            }
+          }
+          if((states = statechart.getSTATES()) != null) {
+            for(int i10 = 0, size10 = states.sizeOfSTATEArray();i10 < size10;i10++){
+              state = states.getSTATEArray(i10);
+              if(list.add(state) && first ) return list;
+            }
+          }
+        }
+      }
+      if((librarys = esd.getLIBRARYS()) != null) {
+        for(int i6 = 0, size6 = librarys.sizeOfLIBRARYArray();i6 < size6;i6++){
+          library = librarys.getLIBRARYArray(i6);
+          if(list.add(library) && first ) return list;
+        }
+      }
+      if((subcomponents = esd.getSUBCOMPONENTS()) != null) {
+        for(int i6 = 0, size6 = subcomponents.sizeOfSUBCOMPONENTArray();i6 < size6;i6++){
+          subcomponent = subcomponents.getSUBCOMPONENTArray(i6);
+          if(subcomponent != null && list.add(subcomponent) && first ) return list;
+          if((subcomponentparamconnectors = subcomponent.getSUBCOMPONENTPARAMCONNECTORS()) != null) {
+            for(int i10 = 0, size10 = subcomponentparamconnectors.sizeOfSUBCOMPONENTPARAMCONNECTORArray();i10 < size10;i10++){
+              subcomponentparamconnector = subcomponentparamconnectors.getSUBCOMPONENTPARAMCONNECTORArray(i10);
+              if(list.add(subcomponentparamconnector) && first ) return list;
+            }
+          }
+        }
+      }
+      return list;
     }
 }

@@ -47,7 +47,7 @@ public class CatalogAccess {
         boolean isCompanyData = type == COMPANYDATA.type;
         boolean isTeamMember = type == TEAMMEMBER.type;
 
-        CATALOGDocument docNode = n.getDocument();
+        CATALOGDocument docNode = n.getCatalogDocument();
         // A node outside any CATALOG document is treated as a caller error, while a document
         // without CATALOG or COMPANYDATAS just yields an empty list.
         if (docNode == null)
@@ -92,7 +92,7 @@ public class CatalogAccess {
         boolean isCompanyData = type == COMPANYDATA.type;
         boolean isTeamMember = type == TEAMMEMBER.type;
 
-        CATALOGDocument docNode = n.getDocument();
+        CATALOGDocument docNode = n.getCatalogDocument();
         if (docNode == null)
             throw new IllegalArgumentException();
 

@@ -19,7 +19,6 @@ import com.jalsazo.odxbeans.v2_2_0.LOGICALLINK;
 import com.jalsazo.odxbeans.v2_2_0.ODXLINK;
 import com.jalsazo.odxbeans.v2_2_0.PHYSICALVEHICLELINK;
 import com.jalsazo.odxbeans.v2_2_0.PROTOCOL;
-import com.jalsazo.odxbeans.v2_2_0.PROTOCOLREF;
 import com.jalsazo.odxbeans.v2_2_0.PROTSTACK;
 import com.jalsazo.odxbeans.v2_2_0.PROTSTACKS;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
@@ -162,7 +161,7 @@ public class ComParamAgent implements LinkTargetAgent {
             return returnList;
         }
 
-        PROTOCOLREF protocolref = logicallink.getPROTOCOLREF();
+        ODXLINK protocolref = logicallink.getPROTOCOLREF();
         // The ref target must be a PROTOCOL, or the cast throws.
         PROTOCOL protocol = (PROTOCOL) protocolref.getTarget();
         if (protocol == null) {

@@ -94,7 +94,7 @@ public class DiagCommRefAgent implements LinkTargetAgent {
                 DIAGLAYER diagLayer;
                 // Without an owning layer nothing can be resolved; other parent types fall through
                 // to the empty set.
-                if ((diagLayer = ((OdxLayerView) obj).getDiagLayer()) == null)
+                if ((diagLayer = ((OdxLayerView) obj).getLayer()) == null)
                     return new LinkedObjectList();
                 else if (ob instanceof DIAGCOMMS) {
                     return collectImportedTargets(obj, diagLayer, loc);

@@ -8,6 +8,7 @@ import com.jalsazo.odxbeans.v2_2_0.IMPORTREFS;
 import com.jalsazo.odxbeans.v2_2_0.MULTIPLEECUJOBSPEC;
 import com.jalsazo.odxbeans.v2_2_0.ODXCATEGORY;
 import com.jalsazo.odxbeans.v2_2_0.ODXLINK;
+import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.ReferenceNode;
 import com.jalsazo.odxbeans.v2_2_0.PARENTREFS;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
@@ -62,7 +63,7 @@ public class ImportRefLinkTargets implements LinkTargetAgent {
 				if (parentrefs != null) {
 					length = parentrefs.sizeOfPARENTREFArray();
 					for(i=0; i<length; i++) {
-						ODXLINK link = parentrefs.getPARENTREFArray(i);
+						ReferenceNode link = parentrefs.getPARENTREFArray(i);
 						XmlObject ddd = link.getTarget((Location2)layer);
 						targets.remove(ddd);
 					}

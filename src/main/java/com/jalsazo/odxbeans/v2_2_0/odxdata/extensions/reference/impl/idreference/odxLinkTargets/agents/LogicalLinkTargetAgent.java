@@ -155,7 +155,7 @@ public class LogicalLinkTargetAgent implements LinkTargetAgent {
 	}
 
 	public String describeTargets(XmlObject refElement, Location2 location) {
-		return ProgressTexts.getText(
+		return ProgressTexts.getTextWithArg(
 				"LogicalLinkAgent.Description",
 				TargetAgentRegistry.joinTypeNames(collectDirectTargets(refElement, location)));
 	}

@@ -252,7 +252,7 @@ public class ReferenceTargetAgent implements
 	 * @return the description
 	 */
 	public String describeTargets(XmlObject refElement, Location2 location) {
-		return ProgressTexts.getText("ParentRefAgent.Description",
+		return ProgressTexts.getTextWithArg("ParentRefAgent.Description",
 				TargetAgentRegistry.joinTypeNames(collectDirectTargets(refElement, location)));
 	}
 
@@ -261,7 +261,7 @@ public class ReferenceTargetAgent implements
 	 * arguments "eins" and "zwei".
 	 */
 	public static String jUnitTestEntry() {
-		return ProgressTexts.getText("ParentRefAgent.jUnitTestEntry",
+		return ProgressTexts.getTextWithArgs("ParentRefAgent.jUnitTestEntry",
 				new String[] { "eins", "zwei" });
 	}
 }
