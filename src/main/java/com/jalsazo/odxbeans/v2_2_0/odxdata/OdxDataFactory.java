@@ -74,7 +74,7 @@ public class OdxDataFactory implements ProjectServices {
             }
 
             public Collection collectFiles( FileVersion2 fRel ) throws Exception {
-                return loader.collectFiles( fRel );
+                return loader.readFiles( fRel );
             }
 
             public RelatedFileLoader openRelatedFileset( Project project, Collection data, boolean fInitialLoad, ProgressMonitor monitor, OdxExceptionListener exList ) throws FileProcessingException {

@@ -90,7 +90,7 @@ public class OdxItemFileset extends UndoableFileset implements Described, Filese
 	}
 	
 	/**
-	 * Leaves the three collections null until applyValues or clone assigns them; createFilesetCopy
+	 * Leaves the three collections null until applyValues or clone assigns them; newInstance
 	 * relies on this constructor.
 	 */
 	protected OdxItemFileset(){
@@ -108,14 +108,14 @@ public class OdxItemFileset extends UndoableFileset implements Described, Filese
 	 * descriptive getters.
 	 */
 	public String getId(){
-		Described d = resolveNode();
+		Described d = getParentNode();
 		return d!=null?d.getId():super.getId();
 	}
 
 	/**
 	 * {@inheritDoc}
 	 */
-	public Described resolveNode() {
+	public Described getParentNode() {
 		// Resolves only when the file is a FileVersion2 with attached info. Otherwise, or when
 		// there is no ODX root, null is returned and every getter falls back to the values stored
 		// in the base class.
@@ -469,25 +469,25 @@ public class OdxItemFileset extends UndoableFileset implements Described, Filese
 	}
 
 	public String getLongName() {
-		Described layer = resolveNode();
+		Described layer = getParentNode();
 		return (layer != null) ? layer.getLongName() : super.getLongName();
 	}
 
 	
 	public String getDescription() {
-		Described layer = resolveNode();
+		Described layer = getParentNode();
 		return (layer != null) ? layer.getDescription() : super.getDescription();
 	}
 
 	
 	public String getDescriptionTI() {
-		Described layer = resolveNode();
+		Described layer = getParentNode();
 		return (layer != null) ? layer.getDescriptionTI() : super.getDescriptionTI();
 	}
 
 	
 	public String getLongNameTI() {
-		Described layer = resolveNode();
+		Described layer = getParentNode();
 		return (layer != null) ? layer.getLongNameTI() : super.getLongNameTI();
 	}
 
@@ -497,7 +497,7 @@ public class OdxItemFileset extends UndoableFileset implements Described, Filese
 	 * with an IdReferenceResolver index. Results go into a HashSet, so order is not kept.
 	 */
 	public Collection getAltRefs() {
-		Described node = resolveNode();
+		Described node = getParentNode();
 		if(node == null) {
 			return super.getAltRefs();
 		} else {
@@ -540,7 +540,7 @@ public class OdxItemFileset extends UndoableFileset implements Described, Filese
      * category. Either is skipped when its type or short name is null, so the result can be empty.
      */
     public Collection getScopes() {
-        Described node = resolveNode();
+        Described node = getParentNode();
         if(node == null) {
             return super.getScopes();
         } else {
@@ -566,7 +566,7 @@ public class OdxItemFileset extends UndoableFileset implements Described, Filese
 	 * a DIAGCOMM SNREF still adds an empty list.
 	 */
 	public Collection getSharedLayers() {
-        Described node = resolveNode();
+        Described node = getParentNode();
         if(node == null) {
             return super.getSharedLayers();
         } else {
@@ -649,7 +649,7 @@ public class OdxItemFileset extends UndoableFileset implements Described, Filese
 	 */
 	private Collection getComparamSpecRefs2() {
 		Collection result;
-        Described node = resolveNode();
+        Described node = getParentNode();
         if(node == null) {
             result = super.getComparamSpecRefs();
         } else {
@@ -670,7 +670,7 @@ public class OdxItemFileset extends UndoableFileset implements Described, Filese
     }
     
     public Collection getParentRefs2() {
-        Described node = resolveNode();
+        Described node = getParentNode();
         if(node == null) {
             return super.getParentRefs2();
         } else {
@@ -691,7 +691,7 @@ public class OdxItemFileset extends UndoableFileset implements Described, Filese
     }
 	
     public Collection getImportRefs3() {
-        Described node = resolveNode();
+        Described node = getParentNode();
         if(node == null) {
             return super.getImportRefs3();
         } else {
@@ -729,7 +729,7 @@ public class OdxItemFileset extends UndoableFileset implements Described, Filese
 	}
 
 	
-	protected RelatedFileset createFilesetCopy() {
+	protected RelatedFileset newInstance() {
 		return new OdxItemFileset();
 	}
 
@@ -779,7 +779,7 @@ public class OdxItemFileset extends UndoableFileset implements Described, Filese
 	 * returned.
 	 */
 	public Collection getComparamSubsetRefs() {
-		Described node = resolveNode();
+		Described node = getParentNode();
         if(node == null) {
         	// nothing to resolve, keep the stored values
         	return comparamSubsetRefs;
@@ -813,7 +813,7 @@ public class OdxItemFileset extends UndoableFileset implements Described, Filese
 	 * through replaceShortNameRaw.
 	 */
 	public Collection getProtStackNames() {
-		Described node = resolveNode();
+		Described node = getParentNode();
 		
 		if(node == null) {
 			// nothing to resolve, keep the stored values
@@ -845,7 +845,7 @@ public class OdxItemFileset extends UndoableFileset implements Described, Filese
 	 * is not stable between calls, and items added by addMatchingParam are discarded.
 	 */
 	public Collection getResources() {
-		Described n = resolveNode();
+		Described n = getParentNode();
 		
 		if(n == null) {
 			// nothing to resolve, keep the stored values

@@ -10,14 +10,13 @@ import com.jalsazo.odxbeans.utils.project.Project;
 import com.jalsazo.odxbeans.utils.project.ProjectSource;
 import com.jalsazo.odxbeans.utils.project.ProjectView;
 import com.jalsazo.odxbeans.utils.project.fileManager.FileVersion2;
-import com.jalsazo.odxbeans.utils.project.fileManager.ProjectHolder;
+import com.jalsazo.odxbeans.utils.project.fileManager.OdxFileVersion;
 import com.jalsazo.odxbeans.utils.project.relatedFileset.RelatedFileLoader;
 import com.jalsazo.odxbeans.utils.project.relatedFileset.RelatedFileset;
-import com.jalsazo.odxbeans.utils.project.relatedFileset.RelatedFilesetView;
+import com.jalsazo.odxbeans.utils.project.relatedFileset.RelatedFileSet;
 import com.jalsazo.odxbeans.utils.property.OdxProperties;
 import com.jalsazo.odxbeans.v2_2_0.ODXDocument;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.project.relatedFileset.read.XmlFilesetReader;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.project.relatedFileset.readWrite.XmlFilesetReadWriter;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -72,7 +71,7 @@ public class RelatedFilesetLoader implements ProjectSource {
         if(removeInvalidFiles) {
             filesets = this.removeDoubleIds(filesets, exceptionListener);
         }
-        return new RelatedFilesetView(project, filesets, readWriteSupport);
+        return new RelatedFileSet(project, filesets, readWriteSupport);
     }
 
     /**
@@ -172,11 +171,11 @@ public class RelatedFilesetLoader implements ProjectSource {
      */
     void readOne(boolean readWriteSupport, FileOpener fopener, Collection filesets, OdxExceptionListener exceptionListener, ProgressMonitor monitor) throws FileProcessingException {
         try {
-            // A ProjectHolder that already has filesets is reused without parsing, and any other
+            // An OdxFileVersion that already has filesets is reused without parsing, and any other
             // FileVersion2 contributes nothing. Both returns still pass through finally and count
             // one unit of work.
             if(fopener instanceof FileVersion2) {
-                if (fopener instanceof ProjectHolder) {
+                if (fopener instanceof OdxFileVersion) {
                     if(((FileVersion2) fopener).hasRelatedFilesets()) {
                         // reuse the related filesets already stored at the file
                         synchronized (filesets) {
@@ -206,12 +205,8 @@ public class RelatedFilesetLoader implements ProjectSource {
                 relatedFilesets = OdxItemFileset.createFilesets(fopener, (ODXDocument)((FileVersion2)fopener).getAttachedInfo());
             }
             else {
-                if(readWriteSupport) {
-                    relatedFilesets = XmlFilesetReadWriter.readFiles(fopener);
-                }
-                else {
-                    relatedFilesets = XmlFilesetReader.readFiles(fopener);
-                }
+                // read-only and read-write support read the same filesets
+                relatedFilesets = XmlFilesetReader.readFiles(fopener);
             }
             // load data into related file set object
             if(fopener instanceof FileVersion2) {
