@@ -1,7 +1,7 @@
 package com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils;
 
 import com.jalsazo.odxbeans.common.Options;
-import com.jalsazo.odxbeans.common.LocationCommon;
+import com.jalsazo.odxbeans.common.SchemaChildCollector;
 import com.jalsazo.odxbeans.v2_2_0.DIAGLAYER;
 import com.jalsazo.odxbeans.v2_2_0.DIAGVARIABLES;
 import com.jalsazo.odxbeans.v2_2_0.DOCREVISION;
@@ -16,11 +16,10 @@ import java.util.Collection;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * The members of a diag layer: its refs and containers, and its elements and layers by
- * inheritance. getElementsOfType takes an exceptLocked flag and has a Location overload. All
- * lookups return raw Collections.
+ * Also a SchemaChildCollector. getElementsWithShortName takes an exceptLocked flag and has a
+ * Location overload. All lookups return raw Collections.
  */
-public interface LayerDataAccessor {
+public interface LayerDataAccessor extends SchemaChildCollector {
 	
 	PARENTREFS getParentRefs ();
 	
@@ -32,17 +31,17 @@ public interface LayerDataAccessor {
 	
 	DYNDEFINEDSPEC getDynDefinedSpec ();
 	
-	Collection getElementsOfType( SchemaType type, String shortName, boolean exceptLocked );
+	Collection getElementsWithShortName( SchemaType type, String shortName, boolean exceptLocked );
 	
-	Collection getElementsOfType( SchemaType type, String shortName, boolean exceptLocked, Location2 loc );
+	Collection getElementsWithShortName( SchemaType type, String shortName, boolean exceptLocked, Location2 loc );
 	
-	Collection getSubElements( Location2 loc );
+	Collection getReverseParentRefsHierarchyElementsIncludingDataPool( Location2 loc );
 	
-	Collection getSubElements();
+	Collection getReverseParentRefsHierarchyElementsIncludingDataPool();
 	
-	DIAGLAYER getParentDiagLayer( DIAGLAYER layer );
+	DIAGLAYER getSpezializedLayer( DIAGLAYER layer );
 	
-	boolean hasParentLayer( DIAGLAYER layer );
+	boolean isMoreSpecialisedThan( DIAGLAYER layer );
 	
 	Collection getConnectedDocTypeElements( Options options );
 	
@@ -52,37 +51,5 @@ public interface LayerDataAccessor {
 	void ensureImportRef( ECUSHAREDDATA data );
 
 	DOCREVISION addNewDocRevisionDeluxe();
-
-	Collection getImportESDsRecursive( Options options );
-
-	Collection getAllODXLinkValidElements( SchemaType type, Options options );
-
-	Collection getOwnElements( SchemaType type );
-
-	Collection getImportedElements( SchemaType type );
-
-	Collection getAllElements( SchemaType type );
-
-	Collection getAllElements( SchemaType type, LocationCommon location );
-
-	Collection getOverwrittenElements( SchemaType type );
-
-	Collection getOverwrittenElements( SchemaType type, LocationCommon location );
-
-	Collection getElementsWithShortName( SchemaType type, String shortName, boolean firstOnly, Location2 location );
-
-	Collection getParentRefsHierarchyElements();
-
-	Collection getParentRefsHierarchyElements( LocationCommon location );
-
-	Collection getODXLinkHierarchyElements( LocationCommon location );
-
-	Collection getReverseParentRefsHierarchyElementsIncludingDataPool();
-
-	Collection getReverseParentRefsHierarchyElementsIncludingDataPool( Location2 location );
-
-	DIAGLAYER getSpezializedLayer( DIAGLAYER layer );
-
-	boolean isMoreSpecialisedThan( DIAGLAYER layer );
 	
 }

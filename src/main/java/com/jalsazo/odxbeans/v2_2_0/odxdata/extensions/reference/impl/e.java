@@ -322,7 +322,7 @@ public class e extends ReferenceStub implements ReferenceFlags {
 
         // References are looked up through globalRoot. Only referencers in the target layer or in
         // its parent hierarchy are kept.
-        Collection targets = collectOverwriteTargets(targetLayer, ((ResolvableReference) sourceObject).getReferencedByODXLink(globalRoot), globalTargets, targetLinks, sourceLinks, refTable, targetLayer.getParentRefsHierarchyElements(), globalRoot);
+        Collection targets = collectOverwriteTargets(targetLayer, ((ResolvableReference) sourceObject).getReferencedByODXLink(globalRoot), globalTargets, targetLinks, sourceLinks, refTable, targetLayer.getStaticChildren(), globalRoot);
 
         //drop targets that already exist in the target layer
         Iterator iterator = targets.iterator();
@@ -1396,7 +1396,7 @@ public class e extends ReferenceStub implements ReferenceFlags {
     public static boolean isOverwritten(XmlObject object, DIAGLAYER layer, Location2 location) {
         // Checks membership in the layer's overwritten elements of the same schema type. A null
         // location is passed on as is.
-        return layer.getOverwrittenElements(object.schemaType(), (LocationCommon) location).contains(object);
+        return layer.getLongChildren(object.schemaType(), (LocationCommon) location).contains(object);
     }
 
     protected static void stripIdentifiers(XmlObject object) throws ConventionException, NotUniqueException, XmlContentException {

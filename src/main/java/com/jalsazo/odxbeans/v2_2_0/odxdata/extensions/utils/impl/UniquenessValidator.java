@@ -243,7 +243,7 @@ public class UniquenessValidator {
         // stays empty.
         if (layer != null) {
             parentRefs = layer.getReverseParentRefsHierarchyElementsIncludingDataPool((Location2) opt);
-            parentRefs.addAll(layer.getParentRefsHierarchyElements((LocationCommon) opt));
+            parentRefs.addAll(layer.getStaticChildren((LocationCommon) opt));
         }
 
         if (obj instanceof PARAM) {

@@ -229,7 +229,7 @@ public class qw {
             }
         }
         try {
-            result.addAll(diagLayer.getParentRefsHierarchyElements((LocationCommon)scope));
+            result.addAll(diagLayer.getStaticChildren((LocationCommon)scope));
             IMPORTREFS iR;
             if ((iR = diagLayer.getImportRefs()) != null) {
                 int iRCount = iR.sizeOfIMPORTREFArray();

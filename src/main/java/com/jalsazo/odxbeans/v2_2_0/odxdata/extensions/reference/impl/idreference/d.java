@@ -372,7 +372,7 @@ public class d
             DIAGLAYER diaglayer = (DIAGLAYER)snref.getTarget(null, null, (Location2)location2);
             if(diaglayer == null) continue;
             if(s.equals(diaglayer.getID())) return true;
-            Collection parentLayers = diaglayer.getParentRefsHierarchyElements((LocationCommon)location2);
+            Collection parentLayers = diaglayer.getStaticChildren((LocationCommon)location2);
             for(DIAGLAYER diaglayer1 : (Collection<DIAGLAYER>)parentLayers)
                 if(s.equals(diaglayer1.getID())) return true;
 
@@ -455,7 +455,7 @@ public class d
         }
         else
         {
-            Collection coll = node.getODXLinkHierarchyElements((LocationCommon)context);
+            Collection coll = node.getNewChildren((LocationCommon)context);
             for (Object o : coll) {
             	XmlObject n = (XmlObject)o;
                 String s = ((OdxLayerView) n).getShortName();
@@ -483,7 +483,7 @@ public class d
 		for( Iterator i = conts.iterator(); i.hasNext(); )
 		{
 			DIAGLAYER l = (DIAGLAYER) i.next();
-			Collection c = l.getODXLinkHierarchyElements( (LocationCommon) cxt );
+			Collection c = l.getNewChildren( (LocationCommon) cxt );
 			for (Object o : c) {
 				XmlObject n = (XmlObject) o;
 				ODXCATEGORY ecu = ((OdxLayerView) n).getCategory();
@@ -556,7 +556,7 @@ public class d
     private static Collection collectProtocols(DIAGLAYER node, String s, Location2 location2)
     {
         LinkedObjectList linkedobjectlist = new LinkedObjectList();
-        Collection coll = node.getParentRefsHierarchyElements((LocationCommon) location2);
+        Collection coll = node.getStaticChildren((LocationCommon) location2);
         // The layer itself is appended after its parents, so a PROTOCOL layer's own
         // COMPARAMSPECREF is checked as well.
         coll.add(node);

@@ -150,7 +150,7 @@ public class DiagCommRefAgent implements LinkTargetAgent {
                     ecus.add(candidateEcu);
                     @SuppressWarnings("unchecked")
                     Collection parentRefs = candidateEcu
-                            .getParentRefsHierarchyElements((LocationCommon) loc);
+                            .getStaticChildren((LocationCommon) loc);
                     for (Object parentRef : parentRefs) {
                         ecus.add(parentRef);
                     }
@@ -208,10 +208,10 @@ public class DiagCommRefAgent implements LinkTargetAgent {
     private Collection collectLayerServices(XmlObject obj, DIAGLAYER dl,
                                             Location2 loc) {
         Collection ids = new LinkedObjectList();
-        Collection odxlinkPaths = dl.getODXLinkHierarchyElements((LocationCommon) loc);
+        Collection odxlinkPaths = dl.getNewChildren((LocationCommon) loc);
         for (Object odxlinkPath : odxlinkPaths) {
             DIAGLAYER dlEl = (DIAGLAYER) odxlinkPath;
-            ids.addAll(dlEl.getOwnElements(DIAGCOMM.type));
+            ids.addAll(dlEl.getPrivateChildren(DIAGCOMM.type));
         }
 
         return ids;
@@ -254,7 +254,7 @@ public class DiagCommRefAgent implements LinkTargetAgent {
     @SuppressWarnings({"unchecked", "rawtypes"})
     private Collection collectImportedTargets(XmlObject obj, DIAGLAYER diagLayer,
                                               Location2 loc) {
-        Collection tmp = diagLayer.getImportedElements(DIAGCOMM.type);
+        Collection tmp = diagLayer.getInternalChildren(DIAGCOMM.type);
         Collection ids = new LinkedObjectList();
         Collection targetsToAvoid = new HashSet();
 
@@ -264,7 +264,7 @@ public class DiagCommRefAgent implements LinkTargetAgent {
             Collection evfs = evf.getSiblingsWithSameBASEVARIANT();
             for (Object evf1 : evfs) {
                 ECUVARIANT evfEl = (ECUVARIANT) evf1;
-                ids.addAll(evfEl.getOwnElements(DIAGCOMM.type));
+                ids.addAll(evfEl.getPrivateChildren(DIAGCOMM.type));
             }
         }
 
@@ -291,7 +291,7 @@ public class DiagCommRefAgent implements LinkTargetAgent {
     @SuppressWarnings({"unchecked", "rawtypes"})
     private Collection collectVehicleTargets(XmlObject obj, Location2 loc) {
         if (loc != null)
-            return loc.getHierarchyElement().getAllElements(DIAGCOMM.type, (LocationCommon) loc);
+            return loc.getHierarchyElement().getPackageChildren(DIAGCOMM.type, (LocationCommon) loc);
         Collection ids = new HashSet();
         INFOCOMPONENT ic;
         Collection odxl;
@@ -309,7 +309,7 @@ public class DiagCommRefAgent implements LinkTargetAgent {
                     for (int i = 0; i < clls.sizeOfLOGICALLINKArray(); i++) {
                         // Logical links without a location add nothing.
                         if ((loc2 = clls.getLOGICALLINKArray(i).getLocation()) != null)
-                            ids.addAll(((Location2) loc2).getHierarchyElement().getAllElements(
+                            ids.addAll(((Location2) loc2).getHierarchyElement().getPackageChildren(
                                     DIAGCOMM.type, loc2));
                     }
                 }

@@ -142,7 +142,7 @@ public class EnvdataSnrefAgent implements SnrefTargetAgent {
 				// With no boundary given, each DIAGDATADICTIONARYSPEC found in the context layer
 				// becomes its own target. If there are none, the result is empty.
 				Collection boundaryElements = 
-					contextLayer.getAllElements(DIAGDATADICTIONARYSPEC.type, (LocationCommon)location);
+					contextLayer.getPackageChildren(DIAGDATADICTIONARYSPEC.type, (LocationCommon)location);
 				for(Iterator i = boundaryElements.iterator(); i.hasNext();){
 					res.add(new SnrefTarget((DIAGDATADICTIONARYSPEC)i.next(), contextLayer));
 				}

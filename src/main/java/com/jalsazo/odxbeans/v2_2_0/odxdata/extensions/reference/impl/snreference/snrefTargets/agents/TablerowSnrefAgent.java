@@ -111,7 +111,7 @@ public class TablerowSnrefAgent implements SnrefTargetAgent
 
 			// Every TABLE of the effective context becomes a candidate, each paired with that
 			// layer.
-			Collection<TABLE> tables = effectiveContext.getAllElements(TABLE.type, (LocationCommon) location);
+			Collection<TABLE> tables = effectiveContext.getPackageChildren(TABLE.type, (LocationCommon) location);
 			for (TABLE t : tables)
 				elements.add(new SnrefTarget(t, effectiveContext));
 		}

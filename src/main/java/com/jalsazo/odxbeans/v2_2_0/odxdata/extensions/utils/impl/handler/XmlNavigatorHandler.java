@@ -1,0 +1,46 @@
+package com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.handler;
+
+import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
+import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.ChildElementCodeGenerator;
+import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.OdxChildAccessor;
+import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.qi;
+
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * Static handler of the XmlNavigator members of the ODX/PDX 2.2.0 beans.
+ */
+public class XmlNavigatorHandler {
+
+	public static int indexOf(XmlObject o, XmlObject parent, Location2 loc) {
+		return OdxChildAccessor.indexOf(o, parent, loc);
+	}
+
+	public static int indexOf(XmlObject o, XmlObject parent) {
+		return qi.indexOf(o, parent);
+	}
+
+	public static XmlObject getChildByShortname(XmlObject o, String name) {
+		return ChildElementCodeGenerator.getChildByName(o, name);
+	}
+
+	public static XmlObject getChildByShortname(XmlObject o, String name, Location2 loc) {
+		return OdxChildAccessor.getChildByName(o, name, loc);
+	}
+
+	public static XmlObject removeChild(XmlObject o, XmlObject child, Location2 loc) {
+		return OdxChildAccessor.removeChild(o, child, loc);
+	}
+
+	public static XmlObject removeChild(XmlObject o, XmlObject child) {
+		return ChildElementCodeGenerator.removeItem(o, child);
+	}
+
+	public static XmlObject removeChildWithParent(XmlObject o, XmlObject parent) {
+		return ChildElementCodeGenerator.merge(o, parent);
+	}
+
+	public static XmlObject removeChildWithParent(XmlObject o, XmlObject parent, Location2 loc) {
+		return OdxChildAccessor.resolveChild(o, parent, loc);
+	}
+}
