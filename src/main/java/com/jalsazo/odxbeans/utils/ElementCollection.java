@@ -6,4 +6,13 @@ package com.jalsazo.odxbeans.utils;
  */
 public class ElementCollection extends LinkedObjectList implements java.io.Serializable {
 	private static final long serialVersionUID = 1L;
+
+	public ElementCollection() {
+		super();
+	}
+
+	/** A collection that starts with the one element given. */
+	public ElementCollection(Object element) {
+		super(element);
+	}
 }
