@@ -51,9 +51,9 @@ public class OdxProjectLoader extends Project {
         this.documentStore = new ODXDocumentList();
         // The next statement resolves a class by name once and caches it in cachedClass. If that
         // class is absent, the constructor fails with NoClassDefFoundError.
-        super.addObject(new OdxDataFactory());
+        super.initialize(new OdxDataFactory());
         // loads the extension class by name
-        (cachedClass != null ? cachedClass : (cachedClass = loadClass("com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.rw"))).getName();
+        (cachedClass != null ? cachedClass : (cachedClass = loadClass("com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.UndoableValueSetter"))).getName();
     }
 
 	/**
@@ -139,7 +139,7 @@ public class OdxProjectLoader extends Project {
 
 	public VersionedDocument loadDocument(InputStream in, XmlOptions loadOptions)
 			throws XmlException, IOException {
-		return ODXDocument.Factory.parse(in, loadOptions);
+		return (ODXDocument) ODXDocument.type.getTypeSystem().parse(in, ODXDocument.type, loadOptions);
 	}
 
 	/**

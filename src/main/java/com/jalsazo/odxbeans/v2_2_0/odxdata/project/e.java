@@ -108,7 +108,7 @@ public class e extends PdxContainer {
 					logger.fatal(errorMessage);
 					throw new IllegalArgumentException(errorMessage);
 				}
-				CATALOGDocument pdxCatalog =  CATALOGDocument.Factory.parse(seedIn, XmlOptionsFactory.getInstance().getPrettyPrintedOptions());
+				CATALOGDocument pdxCatalog = (CATALOGDocument) CATALOGDocument.type.getTypeSystem().parse(seedIn, CATALOGDocument.type, XmlOptionsFactory.getInstance().getPrettyPrintedOptions());
 				seedIn.close();
 				CATALOG pdxInfo = pdxCatalog.getCATALOG();
 				if(pdxInfo == null)
@@ -377,7 +377,7 @@ public class e extends PdxContainer {
 	 */
 	public static PdxDocument parseTemplate(InputStream in) {
 		try {
-			return CATALOGDocument.Factory.parse(in, XmlOptionsFactory.getInstance().getPrettyPrintedOptions());
+			return (CATALOGDocument) CATALOGDocument.type.getTypeSystem().parse(in, CATALOGDocument.type, XmlOptionsFactory.getInstance().getPrettyPrintedOptions());
 		} catch (Exception e) {
 			logger.error("Can not access PDX-Index.xml template! " + PdxContainer.class.getPackage(), e);
 			return createDefaultDocument();

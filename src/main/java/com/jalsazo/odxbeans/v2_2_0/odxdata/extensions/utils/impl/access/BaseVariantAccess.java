@@ -1957,7 +1957,7 @@ public class BaseVariantAccess {
      * it again.
      */
     private static Logger log = Logger.getLogger(BaseVariantAccess.cachedClass == null
-            ? (BaseVariantAccess.cachedClass = loadClassByName("com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.access.d")) : BaseVariantAccess.cachedClass);
+            ? (BaseVariantAccess.cachedClass = loadClassByName("com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.access.BaseVariantAccess")) : BaseVariantAccess.cachedClass);
 
     /**
      * Collects the elements of the given schema type found in a functional group.
