@@ -39,9 +39,14 @@ public class UndoRedoStacks {
      * @return the first undo argument (the value replaced), or null if there is none
      */
     public synchronized Object addInvocation(Invokable target, int redoId, Object[] redoArgs, int undoId, Object[] undoArgs) {
-        if (!replaying && "true".equals(BeansProperties.getInstance().getProperty("UndoRedoSupport")))
+        if (isRecording())
             undoStack.add(new Invocation(target, undoId, undoArgs));
         return undoArgs != null && undoArgs.length > 0 ? undoArgs[0] : null;
+    }
+
+    /** Whether invocations are recorded now ("UndoRedoSupport" is "true" and no rollback runs). */
+    public synchronized boolean isRecording() {
+        return !replaying && "true".equals(BeansProperties.getInstance().getProperty("UndoRedoSupport"));
     }
 
     /** Puts a marker on the stack and returns it for {@link #_rollback(InternalRollBack)}. */
