@@ -18,23 +18,23 @@ public interface DiagLayerReferenceLookup extends ReferenceMarker {
 	/**
 	 * Sets the XML node this lookup works on.
 	 */
-	void setXml( XmlObject xmlNode );
+	void setTargetDeluxe( XmlObject xmlNode );
 	
-	XmlObject resolveLayer( DIAGLAYER determinant );
+	XmlObject getTarget( DIAGLAYER determinant );
 
-	XmlObject resolveInContext( HashCodeSuper context, DIAGLAYER determinant );
+	XmlObject getTarget( HashCodeSuper context, DIAGLAYER determinant );
 
-	XmlObject resolveInContextFor( HashCodeSuper context, DIAGLAYER determinant, Location2 forPath );
+	XmlObject getTarget( HashCodeSuper context, DIAGLAYER determinant, Location2 forPath );
 
-	Collection getEntries();
+	Collection getAllTargets();
 
-	Collection findAll( HashCodeSuper context, DIAGLAYER determinant );
+	Collection getReferencedTargets( HashCodeSuper context, DIAGLAYER determinant );
 
-	Collection findAllFor( HashCodeSuper context, DIAGLAYER determinant, Location2 forPath );
+	Collection getReferencedTargets( HashCodeSuper context, DIAGLAYER determinant, Location2 forPath );
 
-	String getKey();
+	String getIdentifier();
 
-	Collection collectAll( HashCodeSuper context, DIAGLAYER determinant );
+	Collection getTargets( HashCodeSuper context, DIAGLAYER determinant );
 
-	Collection collectAllFor( HashCodeSuper context, DIAGLAYER determinant, Location2 forPath );
+	Collection getTargets( HashCodeSuper context, DIAGLAYER determinant, Location2 forPath );
 }

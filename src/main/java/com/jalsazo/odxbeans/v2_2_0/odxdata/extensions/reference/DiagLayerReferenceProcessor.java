@@ -22,15 +22,15 @@ public interface DiagLayerReferenceProcessor {
                                                        DIAGVARIABLE.type 
                                                     };
 
-    void onLayerAdded( DIAGLAYER layer );
+    void eliminateElement( DIAGLAYER layer );
 
-    void onLayerRemoved( DIAGLAYER layer );
+    void eliminateElementDeluxe( DIAGLAYER layer );
 
-    void onLayerChanged( DIAGLAYER layer );
+    void recoverElement( DIAGLAYER layer );
 
-    void onLayerResolved( DIAGLAYER layer );
+    void recoverElementDeluxe( DIAGLAYER layer );
 
-    boolean isLayerValid( DIAGLAYER layer );
+    boolean isEliminated( DIAGLAYER layer );
 
-    boolean matchesLayer( DIAGLAYER layer, Location2 context );
+    boolean isEliminated( DIAGLAYER layer, Location2 context );
 }

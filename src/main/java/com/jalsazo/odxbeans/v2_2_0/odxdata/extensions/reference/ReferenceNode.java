@@ -14,46 +14,46 @@ import org.apache.xmlbeans.XmlObject;
  */
 public interface ReferenceNode extends ReferenceMarker {
 
-    XmlObject getXml();
+    XmlObject getTarget();
 
-    XmlObject getXmlFor( Location2 context );
+    XmlObject getTarget( Location2 context );
 
-    Collection getReferences();
+    Collection getAmbigiousTargets();
 
-    Collection getReferencesFor( Location2 context );
+    Collection getAmbigiousTargets( Location2 context );
 
-    Collection getTargets();
+    Collection getTargetIds();
 
-    Collection getTargetsFor( Location2 context );
+    Collection getTargetIds( Location2 context );
 
-    String getName();
+    String getIdRef();
 
-    void setName( String name );
+    void setIDRef( String name );
 
-    String getShortName();
+    String getDocRef();
 
-    void setShortName( String shortName );
+    void setDocRef( String shortName );
 
-    OdxDocumentTypes.OdxDocumentType getRefType();
+    OdxDocumentTypes.OdxDocumentType getDocType();
 
-    void setRefType( OdxDocumentTypes.OdxDocumentType odxDocumentType );
+    void setDocType( OdxDocumentTypes.OdxDocumentType odxDocumentType );
 
     boolean isResolved();
 
-    boolean isResolvedFor( Location2 context );
+    boolean isResolved( Location2 context );
 
-    Collection getValuesFor( Location2 context );
+    Collection getTargetType( Location2 context );
 
-    Collection getLinks();
+    Collection getTargetType();
 
-    String getLinkFor( Location2 context );
+    String getTargetName( Location2 context );
 
-    String getPath();
+    String getTargetName();
 
     /**
      * resolveXmlWith adds the boolean foc to what resolveXml takes.
      */
-    XmlObject resolveXml( XmlObject locomotive );
+    XmlObject setTargetDeluxe( XmlObject locomotive );
 
-    XmlObject resolveXmlWith( XmlObject locomotive, boolean foc );
+    XmlObject setTargetDeluxe( XmlObject locomotive, boolean foc );
 }

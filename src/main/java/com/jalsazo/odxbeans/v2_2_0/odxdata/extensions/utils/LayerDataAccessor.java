@@ -16,8 +16,8 @@ import java.util.Collection;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * Also a SchemaChildCollector. findByType takes an exceptLocked flag and has a Location overload.
- * All lookups return raw Collections.
+ * Also a SchemaChildCollector. getElementsWithShortName takes an exceptLocked flag and has a
+ * Location overload. All lookups return raw Collections.
  */
 public interface LayerDataAccessor extends SchemaChildCollector {
 	
@@ -31,25 +31,25 @@ public interface LayerDataAccessor extends SchemaChildCollector {
 	
 	DYNDEFINEDSPEC getDynDefinedSpec ();
 	
-	Collection findByType ( SchemaType type, String shortName, boolean exceptLocked );
+	Collection getElementsWithShortName( SchemaType type, String shortName, boolean exceptLocked );
 	
-	Collection findByType ( SchemaType type, String shortName, boolean exceptLocked, Location loc );
+	Collection getElementsWithShortName( SchemaType type, String shortName, boolean exceptLocked, Location2 loc );
 	
-	Collection findAll ( Location loc );
+	Collection getReverseParentRefsHierarchyElementsIncludingDataPool( Location2 loc );
 	
-	Collection getCollectionItems ();
+	Collection getReverseParentRefsHierarchyElementsIncludingDataPool();
 	
-	DIAGLAYER resolveLayer ( DIAGLAYER layer );
+	DIAGLAYER getSpezializedLayer( DIAGLAYER layer );
 	
-	boolean isLayerRelated ( DIAGLAYER layer );
+	boolean isMoreSpecialisedThan( DIAGLAYER layer );
 	
-	Collection findByKey ( Options options );
+	Collection getConnectedDocTypeElements( Options options );
 	
 	/**
 	 * Shared data can be set, but this interface has no getter for it.
 	 */
-	void setSharedData ( ECUSHAREDDATA data );
+	void ensureImportRef( ECUSHAREDDATA data );
 
-	DOCREVISION getDocRevision ();
+	DOCREVISION addNewDocRevisionDeluxe();
 	
 }

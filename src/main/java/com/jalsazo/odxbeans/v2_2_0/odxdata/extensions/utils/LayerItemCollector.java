@@ -10,20 +10,20 @@ import java.util.Collection;
  */
 public interface LayerItemCollector {
 
-	Collection collectItems ( DIAGLAYER parent );
+	Collection getDeepParams( DIAGLAYER parent );
 
-	Collection collectItems ( DIAGLAYER parent, Location loc );
+	Collection getDeepParams( DIAGLAYER parent, Location2 loc );
 
-	Collection collectNamedItems ( DIAGLAYER parent, String name, boolean deep );
+	Collection getDeepParams( DIAGLAYER parent, String name, boolean deep );
 
-	Collection collectNamedItems ( DIAGLAYER parent, String name, boolean deep, Location loc );
+	Collection getDeepParams( DIAGLAYER parent, String name, boolean deep, Location2 loc );
 
-	Collection collectInheritedNamedItems ( DIAGLAYER parent, String name, boolean deep, Location loc );
+	Collection getDeepDops( DIAGLAYER parent, String name, boolean deep, Location2 loc );
 
-	Collection collectInheritedNamedItems ( DIAGLAYER parent, String name, boolean deep );
+	Collection getDeepDops( DIAGLAYER parent, String name, boolean deep );
 
-	Collection collectInheritedItems ( DIAGLAYER parent );
+	Collection getDeepDops( DIAGLAYER parent );
 
-	Collection collectInheritedItems ( DIAGLAYER parent, Location loc );
+	Collection getDeepDops( DIAGLAYER parent, Location2 loc );
 
 }

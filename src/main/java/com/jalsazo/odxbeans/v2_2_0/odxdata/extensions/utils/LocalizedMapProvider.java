@@ -8,24 +8,24 @@ import java.util.Map;
  */
 public interface LocalizedMapProvider {
 
-	Map getDescriptions ();
+	Map getInheritedComParamValues();
 
-	Map getDescriptions ( Location loc );
+	Map getInheritedComParamValues( Location2 loc );
 
-	Map getAttributes ();
+	Map getAllComParamValues();
 
-	Map getAttributes ( Location loc );
+	Map getAllComParamValues( Location2 loc );
 
-	Map getLinks ();
+	Map getOverwrittenComParamValues();
 
-	Map getLinks ( Location loc );
+	Map getOverwrittenComParamValues( Location2 loc );
 
-	Map getReferences ();
+	Map getOwnComParamValues();
 
-	Map getReferences ( Location loc );
+	Map getOwnComParamValues( Location2 loc );
 
-	Map getParameters ();
+	Map getImportedComParamValues();
 
-	Map getParameters ( Location loc );
+	Map getImportedComParamValues( Location2 loc );
 
 }

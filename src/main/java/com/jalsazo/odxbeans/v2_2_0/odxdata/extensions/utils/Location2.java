@@ -5,6 +5,7 @@ import com.jalsazo.odxbeans.common.Options;
 import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.utils.Placeholder;
 import com.jalsazo.odxbeans.utils.project.Project;
+import com.jalsazo.odxbeans.utils.property.OdxProperties;
 import com.jalsazo.odxbeans.v2_2_0.BASEVARIANT;
 import com.jalsazo.odxbeans.v2_2_0.COMPARAMSPEC;
 import com.jalsazo.odxbeans.v2_2_0.DIAGLAYER;
@@ -16,7 +17,7 @@ import com.jalsazo.odxbeans.v2_2_0.IMPORTREFS;
 import com.jalsazo.odxbeans.v2_2_0.ODXLINK;
 import com.jalsazo.odxbeans.v2_2_0.PARENTREFS;
 import com.jalsazo.odxbeans.v2_2_0.PROTOCOL;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.project.ProjectXmlObjects;
+import com.jalsazo.odxbeans.v2_2_0.odxdata.project.ODXDocumentList;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -33,7 +34,7 @@ import org.apache.xmlbeans.property.PropertyUpdate;
  * built instance always holds a protocol, and its function group and shared data sets are never
  * null.
  */
-public class Location2 implements Options, Cloneable {
+public class Location2 implements LocationCommon, Cloneable {
 
     private static Logger log = Logger.getLogger(Location2.class);
 
@@ -533,11 +534,11 @@ public class Location2 implements Options, Cloneable {
         // The most specific layer followed by its parent hierarchy as resolved for this location.
         HIERARCHYELEMENT element = getHierarchyElement();
         result.add(element);
-        result.addAll(element.getParentRefsHierarchyElements((LocationCommon) this));
+        result.addAll(element.getStaticChildren((LocationCommon) this));
         ECUVARIANT ecuVariant = null;
         // An ECU variant name the project does not know is ignored.
         if (ecuVariantName != null
-                && ((ecuVariant = ((ProjectXmlObjects) project.getXmlObjects())
+                && ((ecuVariant = ((ODXDocumentList) project.getXmlObjects())
                 .getEcuVariant(ecuVariantName)) != null)) {
             result.add(ecuVariant);
         }

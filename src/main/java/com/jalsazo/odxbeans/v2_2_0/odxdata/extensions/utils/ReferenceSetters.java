@@ -20,16 +20,16 @@ public class ReferenceSetters {
 		// DiagLayerReferenceLookup is tested first, so an object implementing both interfaces gets
 		// setXml, not resolveXml.
 		if ( attribute instanceof DiagLayerReferenceLookup )
-			( (DiagLayerReferenceLookup)attribute).setXml( data );
+			( (DiagLayerReferenceLookup)attribute).setTargetDeluxe( data );
 		
 		else if ( attribute instanceof ReferenceNode )
-			( (ReferenceNode)attribute ).resolveXml( data );
+			( (ReferenceNode)attribute ).setTargetDeluxe( data );
 		
 		else throw new UnsupportedOperationException();
 		
 	}
 
-	public static void setId ( XmlObject attribute, String value, Location loc ) throws ConventionException, UnsupportedOperationException, NotUniqueException {
+	public static void setId ( XmlObject attribute, String value, Location2 loc ) throws ConventionException, UnsupportedOperationException, NotUniqueException {
 
 		if ( attribute instanceof ResolvableReference )
 			( (ResolvableReference)attribute).setIDDeluxe( value, loc );
@@ -38,61 +38,61 @@ public class ReferenceSetters {
 		
 	}
 
-	public static void setShortName (XmlObject attribute, String value, Location loc ) throws ConventionException, UnsupportedOperationException {
+	public static void setShortName (XmlObject attribute, String value, Location2 loc ) throws ConventionException, UnsupportedOperationException {
 
 		if ( attribute instanceof NameHolder )
-			( (NameHolder)attribute ).setName( value, loc );
+			( (NameHolder)attribute ).setRevisionLabelDeluxe( value, loc );
 		
 		else throw new UnsupportedOperationException();
 		
 	}
 
-	public static void setLongName (XmlObject attribute, String value, Location loc ) throws ConventionException, UnsupportedOperationException, NotUniqueException {
+	public static void setLongName (XmlObject attribute, String value, Location2 loc ) throws ConventionException, UnsupportedOperationException, NotUniqueException {
 
 		// Location is passed where Options is expected, so Location must be assignable to Options.
-		if ( attribute instanceof TextValueAccessor )
-			( (TextValueAccessor)attribute ).setValueWithContext( value, loc );
+		if ( attribute instanceof NamedElement )
+			( (NamedElement)attribute ).setLongNameDeluxe( value, loc );
 		
 		else throw new UnsupportedOperationException();
 		
 	}
 
-	public static void setDescription ( XmlObject attribute, String value, Location loc ) throws ConventionException, UnsupportedOperationException, NotUniqueException {
+	public static void setDescription ( XmlObject attribute, String value, Location2 loc ) throws ConventionException, UnsupportedOperationException, NotUniqueException {
 
-		if ( attribute instanceof TextValueAccessor )
-			( (TextValueAccessor) attribute ).removeValue( value, loc );
+		if ( attribute instanceof NamedElement )
+			( (NamedElement) attribute ).setLongNameValidDeluxe( value, loc );
 		
 		else throw new UnsupportedOperationException();
 		
 	}
 
-	public static void setAlias (XmlObject attribute, String value, Location loc ) throws ConventionException, UnsupportedOperationException, NotUniqueException {
+	public static void setAlias (XmlObject attribute, String value, Location2 loc ) throws ConventionException, UnsupportedOperationException, NotUniqueException {
 
-		// AttributeSetter wins over TextValueAccessor when an object implements both.
+		// AttributeSetter wins over NamedElement when an object implements both.
 		if ( attribute instanceof AttributeSetter )
-			( (AttributeSetter)attribute ).setAttribute( value, loc );
+			( (AttributeSetter)attribute ).setShortNameDeluxe( value, loc );
 		
-		else if ( attribute instanceof TextValueAccessor )
-			( (TextValueAccessor)attribute ).setLinkValue( value, loc );
+		else if ( attribute instanceof NamedElement )
+			( (NamedElement)attribute ).setShortNameDeluxe( value, loc );
 		
 		else throw new UnsupportedOperationException();
 		
 	}
 
-	public static void setLabel (XmlObject attribute, String value, Location loc ) throws ConventionException, UnsupportedOperationException {
+	public static void setLabel (XmlObject attribute, String value, Location2 loc ) throws ConventionException, UnsupportedOperationException {
 
 		// Labels are stored, while setNote calls replace; both require a NamedStore.
 		if ( attribute instanceof NamedStore )
-			( (NamedStore)attribute ).store( value, loc );
+			( (NamedStore)attribute ).setTIDeluxe( value, loc );
 		
 		else throw new UnsupportedOperationException();
 		
 	}
 
-	public static void setNote (XmlObject attribute, String value, Location loc ) throws ConventionException, UnsupportedOperationException, NotUniqueException {
+	public static void setNote (XmlObject attribute, String value, Location2 loc ) throws ConventionException, UnsupportedOperationException, NotUniqueException {
 
 		if ( attribute instanceof NamedStore )
-			( (NamedStore)attribute ).replace( value, loc );
+			( (NamedStore)attribute ).setStringValueDeluxe( value, loc );
 		
 		else throw new UnsupportedOperationException();
 			

@@ -2,9 +2,8 @@ package com.jalsazo.odxbeans.v2_2_0.odxdata.project.relatedFileset;
 
 import com.jalsazo.odxbeans.common.Described;
 import com.jalsazo.odxbeans.common.VersionedDocument;
-import com.jalsazo.odxbeans.utils.DocTypes;
-import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.utils.OdxDocumentTypes;
+import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.utils.OdxDocumentTypes.OdxDocumentType;
 import com.jalsazo.odxbeans.utils.project.Project;
 import com.jalsazo.odxbeans.utils.project.fileManager.FileVersion2;
@@ -91,7 +90,7 @@ public class OdxItemFileset extends UndoableFileset implements Described, Filese
 	}
 	
 	/**
-	 * Leaves the three collections null until applyValues or clone assigns them; createFilesetCopy
+	 * Leaves the three collections null until applyValues or clone assigns them; newInstance
 	 * relies on this constructor.
 	 */
 	protected OdxItemFileset(){
@@ -109,14 +108,14 @@ public class OdxItemFileset extends UndoableFileset implements Described, Filese
 	 * descriptive getters.
 	 */
 	public String getId(){
-		Described d = resolveNode();
+		Described d = getParentNode();
 		return d!=null?d.getId():super.getId();
 	}
 
 	/**
 	 * {@inheritDoc}
 	 */
-	public Described resolveNode() {
+	public Described getParentNode() {
 		// Resolves only when the file is a FileVersion2 with attached info. Otherwise, or when
 		// there is no ODX root, null is returned and every getter falls back to the values stored
 		// in the base class.
@@ -470,25 +469,25 @@ public class OdxItemFileset extends UndoableFileset implements Described, Filese
 	}
 
 	public String getLongName() {
-		Described layer = resolveNode();
+		Described layer = getParentNode();
 		return (layer != null) ? layer.getLongName() : super.getLongName();
 	}
 
 	
 	public String getDescription() {
-		Described layer = resolveNode();
+		Described layer = getParentNode();
 		return (layer != null) ? layer.getDescription() : super.getDescription();
 	}
 
 	
 	public String getDescriptionTI() {
-		Described layer = resolveNode();
+		Described layer = getParentNode();
 		return (layer != null) ? layer.getDescriptionTI() : super.getDescriptionTI();
 	}
 
 	
 	public String getLongNameTI() {
-		Described layer = resolveNode();
+		Described layer = getParentNode();
 		return (layer != null) ? layer.getLongNameTI() : super.getLongNameTI();
 	}
 
@@ -498,7 +497,7 @@ public class OdxItemFileset extends UndoableFileset implements Described, Filese
 	 * with an IdReferenceResolver index. Results go into a HashSet, so order is not kept.
 	 */
 	public Collection getAltRefs() {
-		Described node = resolveNode();
+		Described node = getParentNode();
 		if(node == null) {
 			return super.getAltRefs();
 		} else {
@@ -519,15 +518,15 @@ public class OdxItemFileset extends UndoableFileset implements Described, Filese
 					if(XmlPatch.is_orphaned((XmlObject)cur)){
 						log.warn("Dead Object found! "+XmlPatch.getNodeName((XmlObject)cur));
 					}else {
-						OdxDocumentType type = cur.getRefType();
-						String key = cur.getShortName();
+						OdxDocumentType type = cur.getDocType();
+						String key = cur.getDocRef();
 						// A reference without its own type or short name is attributed to the
 						// scope it was found through.
 						if(type==null||key==null) {
 							type = s.getKey();
 							key = s.getId();
 						}
-						result.add(new ScopedRef(type,key,cur.getName()));
+						result.add(new ScopedRef(type,key,cur.getIdRef()));
 					}
 				}
 			}
@@ -541,19 +540,19 @@ public class OdxItemFileset extends UndoableFileset implements Described, Filese
      * category. Either is skipped when its type or short name is null, so the result can be empty.
      */
     public Collection getScopes() {
-        Described node = resolveNode();
+        Described node = getParentNode();
         if(node == null) {
             return super.getScopes();
         } else {
             Collection result = new LinkedObjectList();
         	if(node instanceof DIAGLAYER) {
-        		DocTypes.Enum cType = ((DIAGLAYER)node).getDocType();
+        		OdxDocumentTypes.OdxDocumentType cType = ((DIAGLAYER)node).getDocType();
         		String cKey = ((DIAGLAYER)node).getSHORTNAME();
         		if(cType!=null && cKey!=null) result.add(new Scope( cType, cKey ));
         	}
         	ODXCATEGORY cat = ((OdxLayerView)node).getCategory();
         	if(cat!=null) {
-        		DocTypes.Enum cType = cat.getDocType();
+        		OdxDocumentTypes.OdxDocumentType cType = cat.getDocType();
         		String cKey = cat.getSHORTNAME();
         		if(cType!=null && cKey!=null) result.add(new Scope( cType, cKey ));
         	}
@@ -567,7 +566,7 @@ public class OdxItemFileset extends UndoableFileset implements Described, Filese
 	 * a DIAGCOMM SNREF still adds an empty list.
 	 */
 	public Collection getSharedLayers() {
-        Described node = resolveNode();
+        Described node = getParentNode();
         if(node == null) {
             return super.getSharedLayers();
         } else {
@@ -650,7 +649,7 @@ public class OdxItemFileset extends UndoableFileset implements Described, Filese
 	 */
 	private Collection getComparamSpecRefs2() {
 		Collection result;
-        Described node = resolveNode();
+        Described node = getParentNode();
         if(node == null) {
             result = super.getComparamSpecRefs();
         } else {
@@ -671,7 +670,7 @@ public class OdxItemFileset extends UndoableFileset implements Described, Filese
     }
     
     public Collection getParentRefs2() {
-        Described node = resolveNode();
+        Described node = getParentNode();
         if(node == null) {
             return super.getParentRefs2();
         } else {
@@ -692,7 +691,7 @@ public class OdxItemFileset extends UndoableFileset implements Described, Filese
     }
 	
     public Collection getImportRefs3() {
-        Described node = resolveNode();
+        Described node = getParentNode();
         if(node == null) {
             return super.getImportRefs3();
         } else {
@@ -718,9 +717,9 @@ public class OdxItemFileset extends UndoableFileset implements Described, Filese
 	 * is null.
 	 */
 	private ScopedRef toScopedRef(ReferenceNode ref){
-		OdxDocumentType type = ref.getRefType();
-		String key = ref.getShortName();
-		String name = ref.getName();
+		OdxDocumentType type = ref.getDocType();
+		String key = ref.getDocRef();
+		String name = ref.getIdRef();
 		if(key==null||name==null) {
 			ODXCATEGORY cat = ((OdxLayerView)ref).getCategory();
 			type = cat.getDocType();
@@ -730,7 +729,7 @@ public class OdxItemFileset extends UndoableFileset implements Described, Filese
 	}
 
 	
-	protected RelatedFileset createFilesetCopy() {
+	protected RelatedFileset newInstance() {
 		return new OdxItemFileset();
 	}
 
@@ -780,7 +779,7 @@ public class OdxItemFileset extends UndoableFileset implements Described, Filese
 	 * returned.
 	 */
 	public Collection getComparamSubsetRefs() {
-		Described node = resolveNode();
+		Described node = getParentNode();
         if(node == null) {
         	// nothing to resolve, keep the stored values
         	return comparamSubsetRefs;
@@ -814,7 +813,7 @@ public class OdxItemFileset extends UndoableFileset implements Described, Filese
 	 * through replaceShortNameRaw.
 	 */
 	public Collection getProtStackNames() {
-		Described node = resolveNode();
+		Described node = getParentNode();
 		
 		if(node == null) {
 			// nothing to resolve, keep the stored values
@@ -846,7 +845,7 @@ public class OdxItemFileset extends UndoableFileset implements Described, Filese
 	 * is not stable between calls, and items added by addMatchingParam are discarded.
 	 */
 	public Collection getResources() {
-		Described n = resolveNode();
+		Described n = getParentNode();
 		
 		if(n == null) {
 			// nothing to resolve, keep the stored values

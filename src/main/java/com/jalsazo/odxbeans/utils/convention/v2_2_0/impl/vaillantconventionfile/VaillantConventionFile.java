@@ -1,8 +1,8 @@
 package com.jalsazo.odxbeans.utils.convention.v2_2_0.impl.vaillantconventionfile;
 
-import com.jalsazo.odxbeans.common.ValidationOptions;
-import com.jalsazo.odxbeans.utils.convention.ConventionFile;
-import com.jalsazo.odxbeans.utils.convention.exceptions.ConventionException;
+import com.jalsazo.odxbeans.common.Options;
+import com.jalsazo.odxbeans.utils.convention.Convention;
+import com.jalsazo.odxbeans.utils.convention.exceptions.NotUniqueException;
 import com.jalsazo.odxbeans.utils.convention.v2_2_0.OdxConventionUtils;
 import com.jalsazo.odxbeans.utils.convention.v2_2_0.impl.defaultconventionfile.DefaultConventionFile;
 import com.jalsazo.odxbeans.utils.project.fileManager.fileNaming.FileName;
@@ -26,7 +26,7 @@ import org.apache.xmlbeans.util.XmlPatch;
  */
 
 public class VaillantConventionFile extends DefaultConventionFile implements
-        ConventionFile {
+        Convention {
     /**
      * The limits are set after super.init(), so they take precedence over the base setup. Both
      * fields are declared in this class and hold 0 until init runs.
@@ -47,10 +47,10 @@ public class VaillantConventionFile extends DefaultConventionFile implements
      * 
      * @param xb
      *            XmlObjectBean
-     * @throws ConventionException
+     * @throws NotUniqueException
      */
-    protected String createShortName(XmlObject xb, ValidationOptions options, boolean b)
-            throws ConventionException {
+    protected String createShortName(XmlObject xb, Options options, boolean b)
+            throws NotUniqueException {
         if (validator == null) {
             throw new IllegalArgumentException("no Validator available!");
         }
@@ -103,7 +103,7 @@ public class VaillantConventionFile extends DefaultConventionFile implements
                 String shortname = sb.toString();
                 // With b false the name is returned unchecked.
                 if (b) {
-                    validator.assertValidName(xb, shortname, options);
+                    validator.checkValueInContext(xb, shortname, options);
                 }
                 return shortname;
             }
@@ -132,7 +132,7 @@ public class VaillantConventionFile extends DefaultConventionFile implements
      * (non-Javadoc)
      * 
      * @see
-     * ConventionFile#isSuitable(com.jalsazo.odxbeans.utils.project.fileManager.fileNaming
+     * Convention#isSuitable(com.jalsazo.odxbeans.utils.project.fileManager.fileNaming
      * .FileName)
      */
     public boolean isSuitable(FileName fileName) {

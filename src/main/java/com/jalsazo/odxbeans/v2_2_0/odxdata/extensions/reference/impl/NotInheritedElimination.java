@@ -1,7 +1,8 @@
 package com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl;
 
+import org.apache.xmlbeans.util.XmlPatch;
+
 import com.jalsazo.odxbeans.common.LocationCommon;
-import com.jalsazo.odxbeans.utils.project.OdxProject;
 import com.jalsazo.odxbeans.utils.project.Project;
 import com.jalsazo.odxbeans.v2_2_0.DIAGCOMM;
 import com.jalsazo.odxbeans.v2_2_0.DIAGLAYER;
@@ -89,7 +90,7 @@ public class NotInheritedElimination {
             // Parent refs whose target cannot be resolved are skipped without error.
             if ((parentLayer = (DIAGLAYER) parentref.getTarget()) != null) {
                 // check if the parent layer contains the eliminated object.
-                if (parentLayer.getAllElements(eliminateObject.schemaType()).contains(eliminateObject)) {
+                if (parentLayer.getPackageChildren(eliminateObject.schemaType()).contains(eliminateObject)) {
 
                     // Order of these branches matters: isAssignableFrom also matches subtypes, so
                     // the first matching type decides which NOT-INHERITED list receives the entry.
@@ -267,7 +268,7 @@ public class NotInheritedElimination {
         final PARENTREFS parentRefs = layer.getParentRefs();
         boolean wasRemoved = false;
         final String shortName = ((OdxLayerView) eliminatedObject).getShortName();
-        final OdxProject project = layer.getOdxProject();
+        final Project project = layer.getOdxProject();
         // A missing PARENT-REFS element or a null short name leads to the "Nullvalue" exception in
         // the else branch.
         if ((parentRefs != null) && (shortName != null)) {
@@ -340,7 +341,7 @@ public class NotInheritedElimination {
         // Drops the container once it is empty, so no empty NOT-INHERITED-DIAG-COMMS element is
         // left behind. A detached container has no parent and is kept.
         if (((parent = diagCommsNotInheritedXb.getParent()) != null) && (diagCommsNotInheritedXb.sizeOfNOTINHERITEDDIAGCOMMArray() == 0)) {
-            parent.removeChildByQName(XmlBeans.getQName(diagCommsNotInheritedXb.getNodeName()));
+            XmlPatch.removeChildByQName(parent, XmlBeans.getQName(XmlPatch.getNodeName(diagCommsNotInheritedXb)));
         }
         return wasRemoved;
     }
@@ -363,7 +364,7 @@ public class NotInheritedElimination {
         // If we removed all entries, we can remove also the collection.
         XmlObject parent = null;
         if (((parent = variablesNotInheritedXb.getParent()) != null) && (variablesNotInheritedXb.sizeOfNOTINHERITEDVARIABLEArray() == 0)) {
-            parent.removeChildByQName(XmlBeans.getQName(variablesNotInheritedXb.getNodeName()));
+            XmlPatch.removeChildByQName(parent, XmlBeans.getQName(XmlPatch.getNodeName(variablesNotInheritedXb)));
         }
         return wasRemoved;
     }
@@ -386,7 +387,7 @@ public class NotInheritedElimination {
         // If we removed all entries, we can remove also the collection.
         XmlObject parent = null;
         if (((parent = tablesNotInheritedXb.getParent()) != null) && (tablesNotInheritedXb.sizeOfNOTINHERITEDTABLEArray() == 0)) {
-            parent.removeChildByQName(XmlBeans.getQName(tablesNotInheritedXb.getNodeName()));
+            XmlPatch.removeChildByQName(parent, XmlBeans.getQName(XmlPatch.getNodeName(tablesNotInheritedXb)));
         }
         return wasRemoved;
     }
@@ -409,7 +410,7 @@ public class NotInheritedElimination {
         // If we removed all entries, we can remove also the collection.
         XmlObject parent = null;
         if (((parent = dopsNotInheritedXb.getParent()) != null) && (dopsNotInheritedXb.sizeOfNOTINHERITEDDOPArray() == 0)) {
-            parent.removeChildByQName(XmlBeans.getQName(dopsNotInheritedXb.getNodeName()));
+            XmlPatch.removeChildByQName(parent, XmlBeans.getQName(XmlPatch.getNodeName(dopsNotInheritedXb)));
         }
         return wasRemoved;
     }
@@ -433,7 +434,7 @@ public class NotInheritedElimination {
         // If we removed all entries, we can remove also the collection.
         XmlObject parent = null;
         if (((parent = globalNegResponsesNotInheritedXb.getParent()) != null) && (globalNegResponsesNotInheritedXb.sizeOfNOTINHERITEDGLOBALNEGRESPONSEArray() == 0)) {
-            parent.removeChildByQName(XmlBeans.getQName(globalNegResponsesNotInheritedXb.getNodeName()));
+            XmlPatch.removeChildByQName(parent, XmlBeans.getQName(XmlPatch.getNodeName(globalNegResponsesNotInheritedXb)));
         }
         return wasRemoved;
     }
@@ -453,7 +454,7 @@ public class NotInheritedElimination {
         final ShortNameCollection shortNameCollection = new ShortNameCollection();
         // The schema type of the object selects which kind of element is collected, so only
         // elements of the same kind are compared.
-        shortNameCollection.addAll(layer.getAllElements(xmlObject.schemaType(), (LocationCommon) locationFilter));
+        shortNameCollection.addAll(layer.getPackageChildren(xmlObject.schemaType(), (LocationCommon) locationFilter));
 
         if (!shortNameCollection.contains(xmlObject)) {
             return true;

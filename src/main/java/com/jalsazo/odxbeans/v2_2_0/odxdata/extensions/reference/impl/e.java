@@ -91,7 +91,7 @@ import org.apache.xmlbeans.util.XmlPatch;
  * Overwrites ODX objects of one diagnostic layer in a target <i>DiagLayer</i> by copying them
  * into the target layer and redirecting the references to the copies.
  */
-public class e extends ReferenceStub implements ReferenceHandler {
+public class e extends ReferenceStub implements ReferenceFlags {
 
     /**
      * The Class object is loaded by name on first use and cached in classRef. The static block
@@ -322,7 +322,7 @@ public class e extends ReferenceStub implements ReferenceHandler {
 
         // References are looked up through globalRoot. Only referencers in the target layer or in
         // its parent hierarchy are kept.
-        Collection targets = collectOverwriteTargets(targetLayer, ((ResolvableReference) sourceObject).getReferencedByODXLink(globalRoot), globalTargets, targetLinks, sourceLinks, refTable, targetLayer.getParentRefsHierarchyElements(), globalRoot);
+        Collection targets = collectOverwriteTargets(targetLayer, ((ResolvableReference) sourceObject).getReferencedByODXLink(globalRoot), globalTargets, targetLinks, sourceLinks, refTable, targetLayer.getStaticChildren(), globalRoot);
 
         //drop targets that already exist in the target layer
         Iterator iterator = targets.iterator();
@@ -456,7 +456,7 @@ public class e extends ReferenceStub implements ReferenceHandler {
         }
 
         //only links pointing to the source object are adjusted
-        if (!localReferencer.getXml().equals(sourceObject)) {
+        if (!localReferencer.getTarget().equals(sourceObject)) {
             return;
         }
 
@@ -465,18 +465,18 @@ public class e extends ReferenceStub implements ReferenceHandler {
         Project odxProject = ((OdxLayerView) layer).getOdxProject();
         odxProject.addObject(localReferencer);
         // From here on the link names the ID of the copy.
-        localReferencer.setName(targetObject.getId());
+        localReferencer.setIDRef(targetObject.getId());
 
         // If the counterpart link is missing or lacks DOCREF or DOCTYPE, both children are removed
         // from the local link. Otherwise they name the copy's layer and that layer's document
         // type.
-        if (sourceRefNode == null || sourceRefNode.getShortName() == null || sourceRefNode.getRefType() == null) {
+        if (sourceRefNode == null || sourceRefNode.getDocRef() == null || sourceRefNode.getDocType() == null) {
             XmlPatch.removeChildByQName((XmlObject) localReferencer, OdxConstants2.DOCREF_QNAME);
             XmlPatch.removeChildByQName((XmlObject) localReferencer, OdxConstants2.DOCTYPE_QNAME);
         }
         else {
-            localReferencer.setShortName(layer.getSHORTNAME());
-            localReferencer.setRefType(layer.getDocType());
+            localReferencer.setDocRef(layer.getSHORTNAME());
+            localReferencer.setDocType(layer.getDocType());
         }
         odxProject.removeObject(localReferencer);
     }
@@ -487,8 +487,8 @@ public class e extends ReferenceStub implements ReferenceHandler {
      * node's layer unchanged.
      */
     private static void ensureSharedImport(ReferenceNode refNode, Location2 globalRoot) {
-        DIAGLAYER globalScope = ((OdxLayerView) refNode.getXmlFor(globalRoot)).getLayer();
-        OdxLayerView referencer = (OdxLayerView) refNode.getXmlFor(globalRoot);
+        DIAGLAYER globalScope = ((OdxLayerView) refNode.getTarget(globalRoot)).getLayer();
+        OdxLayerView referencer = (OdxLayerView) refNode.getTarget(globalRoot);
         DIAGLAYER globalDef;
         if (referencer == null || !((globalDef = referencer.getLayer()) instanceof ECUSHAREDDATA)) {
             return;
@@ -1396,7 +1396,7 @@ public class e extends ReferenceStub implements ReferenceHandler {
     public static boolean isOverwritten(XmlObject object, DIAGLAYER layer, Location2 location) {
         // Checks membership in the layer's overwritten elements of the same schema type. A null
         // location is passed on as is.
-        return layer.getOverwrittenElements(object.schemaType(), (LocationCommon) location).contains(object);
+        return layer.getLongChildren(object.schemaType(), (LocationCommon) location).contains(object);
     }
 
     protected static void stripIdentifiers(XmlObject object) throws ConventionException, NotUniqueException, XmlContentException {
@@ -1405,8 +1405,8 @@ public class e extends ReferenceStub implements ReferenceHandler {
             return;
         }
         //accepts descendants with an ID or OID, named stores and text content
-        ConventionApplier.apply(object, new Filter2() {
-            public boolean accept(XmlObject object) {
+        ConventionApplier.applyToTree(object, new Filter2() {
+            public boolean accept2(XmlObject object) {
                 if (!(object instanceof OdxLayerView)) {
                     return false;
                 }

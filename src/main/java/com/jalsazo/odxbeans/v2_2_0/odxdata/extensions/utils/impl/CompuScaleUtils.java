@@ -1,5 +1,7 @@
 package com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl;
 
+import org.apache.xmlbeans.util.XmlPatch;
+
 import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.utils.OdxConstants2;
 import com.jalsazo.odxbeans.utils.convention.exceptions.ConventionException;
@@ -27,7 +29,6 @@ import com.jalsazo.odxbeans.v2_2_0.VALUE;
 import com.jalsazo.odxbeans.v2_2_0.VT;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.ReferenceNode;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.CollectionMatcher;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 
@@ -116,10 +117,10 @@ public class CompuScaleUtils {
       // DOCREF and DOCTYPE are dropped after retargeting so the link no longer names another
       // document.
       if (dopRef.isSetDOCREF()) {
-        dopRef.removeChildByQName(OdxConstants2.DOCREF_QNAME);
+        XmlPatch.removeChildByQName(dopRef, OdxConstants2.DOCREF_QNAME);
       }
       if (dopRef.isSetDOCTYPE()) {
-        dopRef.removeChildByQName(OdxConstants2.DOCTYPE_QNAME);
+        XmlPatch.removeChildByQName(dopRef, OdxConstants2.DOCTYPE_QNAME);
       }
     }
   }
@@ -149,7 +150,7 @@ public class CompuScaleUtils {
       for (int i=0; i<table.sizeOfTABLEROWREFArray(); i++) {
         // Row references are resolved through location. References with no resolvable target are
         // kept.
-        TABLEROW row = (TABLEROW)table.getTABLEROWREFArray(i).getTarget((Location)location);
+        TABLEROW row = (TABLEROW)table.getTABLEROWREFArray(i).getTarget((Location2)location);
         if (row != null && row.getKEY().equals(oldCompuScale.getCOMPUCONST().getVT().getStringValue())) {
           project.addObject(table.getTABLEROWREFArray(i));
           table.removeTABLEROWREF(i);
@@ -164,7 +165,7 @@ public class CompuScaleUtils {
     // add new CompuScale to DOP
     if (!dop.getLayer().equals(layer)) {
       try {
-        dop = (DATAOBJECTPROP)dop.overwrite(layer, null, (Location)location);
+        dop = (DATAOBJECTPROP)dop.overwrite(layer, null, (Location2)location);
       } catch(XmlContentException e) {}
     }
     COMPUSCALES compuScales;
@@ -304,20 +305,20 @@ public class CompuScaleUtils {
       // removed again at the end.
       p.addObject(targetNode);
       if (targetLayer.getId() != null) {
-        targetNode.setName(targetLayer.getId());
+        targetNode.setIDRef(targetLayer.getId());
       }
       
-      String targetShortName = targetNode.getShortName();
+      String targetShortName = targetNode.getDocRef();
       if (targetShortName != null && targetShortName.equals(oldShortName) || !oldShortName.equals(newShortName)) {
-        targetNode.setShortName(newShortName);
+        targetNode.setDocRef(newShortName);
         DIAGLAYER odxLayer = targetLayer.getLayer();
         // A layer view without a DIAG-LAYER takes its doc type from its ODX-CATEGORY.
-        targetNode.setRefType(odxLayer!=null?odxLayer.getDocType():targetLayer.getCategory().getDocType());
+        targetNode.setDocType(odxLayer!=null?odxLayer.getDocType():targetLayer.getCategory().getDocType());
         
-      } else if (targetNode.getShortName() == null && !((OdxLayerView)targetNode).getLayer().equals(oldShortName)) {
-        targetNode.setShortName(oldShortName);
+      } else if (targetNode.getDocRef() == null && !((OdxLayerView)targetNode).getLayer().equals(oldShortName)) {
+        targetNode.setDocRef(oldShortName);
         DIAGLAYER odxLayer = targetLayer.getLayer();
-        targetNode.setRefType(odxLayer!=null?odxLayer.getDocType():targetLayer.getCategory().getDocType());
+        targetNode.setDocType(odxLayer!=null?odxLayer.getDocType():targetLayer.getCategory().getDocType());
       }
       p.removeObject(targetNode);
     }

@@ -66,10 +66,10 @@ public class DopUtils {
   }
 
   public static LengthRange getDopConstraint(XmlObject dopObject, DIAGLAYER diagLayer) {
-    return PduLengthCalculator.getPduLength(dopObject, diagLayer);
+    return ru.getPduLength(dopObject, diagLayer);
   }
 
   public static void applyConstraint(XmlObject dopObject, DIAGLAYER diagLayer) {
-    ContraintUtils.ConstraintBuilder.applyTextTableConstraints((DATAOBJECTPROP)dopObject, diagLayer);
+    com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.ContraintUtils.ConstraintBuilder.applyTextTableConstraints((DATAOBJECTPROP)dopObject, diagLayer);
   }
 }

@@ -12,7 +12,6 @@ import com.jalsazo.odxbeans.v2_2_0.DTCS;
 import com.jalsazo.odxbeans.v2_2_0.ODXLINK;
 import com.jalsazo.odxbeans.v2_2_0.TABLE;
 import com.jalsazo.odxbeans.v2_2_0.TABLEROW;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 
 import org.apache.log4j.Logger;
@@ -109,7 +108,7 @@ public class ElementRemover {
       // Recounted because the loop above may have removed entries.
       tablesRowRefCount = parent.sizeOfTABLEROWREFArray();
       if ((tablesRowCount == 0) && (tablesRowRefCount == 0)) {
-        QName qName = XmlBeans.getQName(parent.getNodeName());
+        QName qName = XmlBeans.getQName(XmlPatch.getNodeName(parent));
         XmlPatch.removeChildByQName(parentOfParent, qName);
       }
     }
@@ -138,9 +137,9 @@ public class ElementRemover {
     int tablesRowRefCount = parent.sizeOfTABLEROWREFArray();
     for (int i = tablesRowRefCount - 1; i >= 0; i--) {
       final ODXLINK nextRef = parent.getTABLEROWREFArray(i);
-      // contextLocation must be a Location or the cast fails. The cast is only reached when at
+      // contextLocation must be a Location2 or the cast fails. The cast is only reached when at
       // least one row link exists.
-      Object nextRefTarget = nextRef.getTarget((Location) contextLocation);
+      Object nextRefTarget = nextRef.getTarget((Location2) contextLocation);
       if (child.equals(nextRefTarget)) {
         ((Project) parent.getOdxProject()).addObject(nextRef);
         parent.removeTABLEROWREF(i);
@@ -152,7 +151,7 @@ public class ElementRemover {
       int tablesRowCount = parent.sizeOfTABLEROWArray();
       tablesRowRefCount = parent.sizeOfTABLEROWREFArray();
       if ((tablesRowCount == 0) && (tablesRowRefCount == 0)) {
-        QName qName = XmlBeans.getQName(parent.getNodeName());
+        QName qName = XmlBeans.getQName(XmlPatch.getNodeName(parent));
         XmlPatch.removeChildByQName(parentOfParent, qName);
       }
     }
@@ -179,7 +178,7 @@ public class ElementRemover {
       int dtcCount = parent.sizeOfDTCArray();
       // The container is dropped only when it holds neither DTCs nor DTC links.
       if ((dtcCount == 0) && (parent.sizeOfDTCREFArray() == 0)) {
-        QName qName = XmlBeans.getQName(parent.getNodeName());
+        QName qName = XmlBeans.getQName(XmlPatch.getNodeName(parent));
         XmlPatch.removeChildByQName(parentOfParent, qName);
       }
     }
@@ -207,9 +206,9 @@ public class ElementRemover {
     int dtcRefCount = parent.sizeOfDTCREFArray();
     for (int i = dtcRefCount - 1; i >= 0; i--) {
       final ODXLINK nextRef = parent.getDTCREFArray(i);
-      // Links are matched by what they resolve to in contextLocation, with the same Location cast
+      // Links are matched by what they resolve to in contextLocation, with the same Location2 cast
       // requirement as for table rows.
-      Object nextRefTarget = nextRef.getTarget((Location) contextLocation);
+      Object nextRefTarget = nextRef.getTarget((Location2) contextLocation);
       if (child.equals(nextRefTarget)) {
         ((Project) parent.getOdxProject()).addObject(nextRef);
         parent.removeDTCREF(i);
@@ -221,7 +220,7 @@ public class ElementRemover {
       int dtcCount2 = parent.sizeOfDTCArray();
       dtcRefCount = parent.sizeOfDTCREFArray();
       if ((dtcCount2 == 0) && (dtcRefCount == 0)) {
-        QName qName = XmlBeans.getQName(parent.getNodeName());
+        QName qName = XmlBeans.getQName(XmlPatch.getNodeName(parent));
         XmlPatch.removeChildByQName(parentOfParent, qName);
       }
     }
@@ -255,7 +254,7 @@ public class ElementRemover {
       int comm_count = parent.sizeOfDIAGSERVICEArray();
       ref_count = parent.sizeOfDIAGCOMMREFArray();
       if ((job_count == 0) && (comm_count == 0) && (ref_count == 0)) {
-        QName qName = XmlBeans.getQName(parent.getNodeName());
+        QName qName = XmlBeans.getQName(XmlPatch.getNodeName(parent));
         XmlPatch.removeChildByQName(parentOfParent, qName);
       }
     }
@@ -292,7 +291,7 @@ public class ElementRemover {
     // remove diag comm ref
     for (int i = parent.sizeOfDIAGCOMMREFArray() - 1; i >= 0; i--) {
       final ODXLINK nextRef = parent.getDIAGCOMMREFArray(i);
-      Object nextRefTarget = nextRef.getTarget((Location) contextLocation);
+      Object nextRefTarget = nextRef.getTarget((Location2) contextLocation);
       if (child.equals(nextRefTarget)) {
         ((Project) parent.getOdxProject()).addObject(nextRef);
         parent.removeDIAGCOMMREF(i);
@@ -307,7 +306,7 @@ public class ElementRemover {
       int ref_count2 = parent.sizeOfDIAGCOMMREFArray();
       // The container is dropped only when all three lists are empty.
       if ((job_count2 == 0) && (comm_count2 == 0) && (ref_count2 == 0)) {
-        QName qName = XmlBeans.getQName(parent.getNodeName());
+        QName qName = XmlBeans.getQName(XmlPatch.getNodeName(parent));
         XmlPatch.removeChildByQName(parentOfParent, qName);
       }
     }
@@ -337,7 +336,7 @@ public class ElementRemover {
       int var_count = parent.sizeOfDIAGVARIABLEArray();
       // Emptiness counts only variables and variable links.
       if ((ref_count2 == 0) && (var_count == 0)) {
-        QName qName = XmlBeans.getQName(parent.getNodeName());
+        QName qName = XmlBeans.getQName(XmlPatch.getNodeName(parent));
         XmlPatch.removeChildByQName(parentOfParent, qName);
       }
     }
@@ -364,7 +363,7 @@ public class ElementRemover {
     // remove diag variable ref
     for (int i = parent.sizeOfDIAGVARIABLEREFArray() - 1; i >= 0; i--) {
       final ODXLINK nextRef = parent.getDIAGVARIABLEREFArray(i);
-      Object nextRefTarget = nextRef.getTarget((Location) contextLocation);
+      Object nextRefTarget = nextRef.getTarget((Location2) contextLocation);
       if (child.equals(nextRefTarget)) {
         ((Project) parent.getOdxProject()).addObject(nextRef);
         parent.removeDIAGVARIABLEREF(i);
@@ -378,7 +377,7 @@ public class ElementRemover {
       int ref_count2 = parent.sizeOfDIAGVARIABLEREFArray();
       int var_count = parent.sizeOfDIAGVARIABLEArray();
       if ((ref_count2 == 0) && (var_count == 0)) {
-        QName qName = XmlBeans.getQName(parent.getNodeName());
+        QName qName = XmlBeans.getQName(XmlPatch.getNodeName(parent));
         XmlPatch.removeChildByQName(parentOfParent, qName);
       }
     }

@@ -291,13 +291,13 @@ public class LogicalLinkUtils
         HIERARCHYELEMENT linkedElement = getLinkedLayer(linkObject);
         results.add(linkedElement);
         // The linked layer comes first, followed by its parents as seen from the link's location.
-        results.addAll(linkedElement.getParentRefsHierarchyElements((LocationCommon) createLinkLocation(linkObject)));
+        results.addAll(linkedElement.getStaticChildren((LocationCommon) createLinkLocation(linkObject)));
 
         // The name lookup also requires linkObject to be an OdxLayerView. An unknown name adds
         // nothing.
         if (ecuVariantName != null){
             // the link may also refer to an ecu variant given by its name
-            ODXDocumentList docs = ((ODXDocumentList) ((OdxLayerView) linkObject).getOdxProject().getDocumentList());
+            ODXDocumentList docs = ((ODXDocumentList) ((OdxLayerView) linkObject).getOdxProject().getXmlObjects());
             ECUVARIANT linkedVariant = docs.getEcuVariant(ecuVariantName);
             if (linkedVariant != null){
                 results.add(linkedVariant);
@@ -436,7 +436,7 @@ public class LogicalLinkUtils
      */
     public static Map getLinkMap(XmlObject object, Location2 location){
         // location may be null, as passed by getLinkMap(object).
-        return ComParamInheritance.getPhysicalVehicleLinkComParams(object, location);
+        return qj.getPhysicalVehicleLinkComParams(object, location);
     }
 
 

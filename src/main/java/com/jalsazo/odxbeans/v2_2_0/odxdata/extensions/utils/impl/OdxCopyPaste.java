@@ -1,5 +1,7 @@
 package com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl;
 
+import org.apache.xmlbeans.util.XmlPatch;
+
 import com.jalsazo.odxbeans.utils.convention.Convention;
 import com.jalsazo.odxbeans.utils.convention.exceptions.ConventionException;
 import com.jalsazo.odxbeans.utils.convention.exceptions.NotUniqueException;
@@ -7,7 +9,7 @@ import com.jalsazo.odxbeans.utils.convention.v2_2_0.impl.bmwconventionfile.BMWCo
 import com.jalsazo.odxbeans.utils.exceptions.XmlSchemaException;
 import com.jalsazo.odxbeans.utils.exceptions.XmlContentException;
 import com.jalsazo.odxbeans.utils.LinkedObjectList;
-import com.jalsazo.odxbeans.utils.project.OdxProject;
+import com.jalsazo.odxbeans.utils.project.Project;
 import com.jalsazo.odxbeans.utils.project.fileManager.FileVersion2;
 import com.jalsazo.odxbeans.v2_2_0.ADMINDATA;
 import com.jalsazo.odxbeans.v2_2_0.BASEVARIANT;
@@ -425,7 +427,7 @@ public class OdxCopyPaste {
 	 */
 	private static XmlObject pasteOdxCategory(ODX dest, ODXCATEGORY src, XmlObject base, boolean doConventionRules, Location2 location) throws ConventionException, NotUniqueException, XmlContentException
 	{
-		Convention convention = (((FileVersion2)((OdxLayerView)dest).getOdxDocument().getFileVersion()).getVersionScheme());
+		Convention convention = (((FileVersion2)((OdxLayerView)dest).getDocument().getFileVersion()).getVersionScheme());
 		ODXCATEGORY	 result = null;
 		
 		DIAGLAYERCONTAINER container;
@@ -441,7 +443,7 @@ public class OdxCopyPaste {
 		}
 		else if (src instanceof DIAGLAYERCONTAINER) { // handles paste over CONTAINER
 			// A container that still holds layers cannot be overwritten.
-			if ((dest.getDocument().getContainingLayers()).size() != 0) throw new IllegalArgumentException("Can't paste type " + src.schemaType().getName().getLocalPart() + " at position " + dest.schemaType().getName().getLocalPart());
+			if ((dest.getDocument().getElseChildren()).size() != 0) throw new IllegalArgumentException("Can't paste type " + src.schemaType().getName().getLocalPart() + " at position " + dest.schemaType().getName().getLocalPart());
 			// set() replaces the content of the existing container in place, so the result is that
 			// same container object.
 			result = (ODXCATEGORY)container.set(src);
@@ -450,7 +452,7 @@ public class OdxCopyPaste {
 
 			// The container is passed to project.addObject before unsetDIAGLAYERCONTAINER detaches
 			// it from the document.
-			OdxProject project = (OdxProject)dest.getOdxProject();
+			Project project = (Project)dest.getOdxProject();
 			project.addObject(dest.getDIAGLAYERCONTAINER());
 			dest.unsetDIAGLAYERCONTAINER();
 			
@@ -494,7 +496,7 @@ public class OdxCopyPaste {
 	private static XmlObject pasteDiagLayer(XmlObject dest, DIAGLAYER src, XmlObject base, boolean doConventionRules, Location2 location) throws ConventionException, NotUniqueException, XmlContentException
 	{
 		DIAGLAYER pasted = null;
-		Convention convention = ((FileVersion2)((OdxLayerView)dest).getOdxDocument().getFileVersion()).getVersionScheme();
+		Convention convention = ((FileVersion2)((OdxLayerView)dest).getDocument().getFileVersion()).getVersionScheme();
 		if (dest instanceof ECUSHAREDDATAS && src instanceof ECUSHAREDDATA) {
 			ECUSHAREDDATAS DiagLayers = (ECUSHAREDDATAS) dest;
 			pasted = (ECUSHAREDDATA) DiagLayers.addNewECUSHAREDDATA().set(src);
@@ -531,7 +533,7 @@ public class OdxCopyPaste {
 
 	// Clears the related filesets of the container's file version, if it has any.
 	private static void refreshFileVersion(OdxLayerView src, OdxLayerView dest, int newType) {
-		FileVersion2 destFv = src.getOdxDocument().getFileVersion();
+		FileVersion2 destFv = src.getDocument().getFileVersion();
 		if (!destFv.hasRelatedFilesets()) return;
 		destFv.clearRelatedFilesets();
 	}
@@ -558,7 +560,7 @@ public class OdxCopyPaste {
 	 * name.
 	 */
 	private static XmlObject pasteVehicleConnector(VEHICLECONNECTORS dest, VEHICLECONNECTOR src, XmlObject base, boolean doConventionRules, Location2 location) throws ConventionException, NotUniqueException, XmlContentException, XmlContentException {
-		OdxProject project = dest.getOdxProject();
+		Project project = dest.getOdxProject();
 		Convention convention = ((FileVersion2)dest.getDocument().getFileVersion()).getVersionScheme();
 		VEHICLECONNECTOR pasted = (VEHICLECONNECTOR)dest.addNewVEHICLECONNECTOR().set(src);
 		String name;
@@ -610,7 +612,7 @@ public class OdxCopyPaste {
 		} else {
 			// With neither a long nor a short name, the copy gets no generated name. It is passed
 			// to project.removeObject instead, unlike most other paste routines here.
-			OdxProject project = (OdxProject)dest.getOdxProject();
+			Project project = (Project)dest.getOdxProject();
 			project.removeObject(pasted);
 		}
 
@@ -729,7 +731,7 @@ public class OdxCopyPaste {
 	 * An unnamed SWVARIABLE is passed to project.removeObject instead of getting a generated name.
 	 */
 	private static XmlObject pasteSwVariable(SWVARIABLES dest, SWVARIABLE src, XmlObject base, boolean doConventionRules, Location2 location) throws ConventionException, NotUniqueException, XmlContentException {
-		OdxProject project = dest.getOdxProject();
+		Project project = dest.getOdxProject();
 		SWVARIABLE pasted = (SWVARIABLE)dest.addNewSWVARIABLE().set(src);
 		String name;
 		if ((name = OdxPasteUtils.getNonBlankLongName((OdxLayerView) pasted)) != null) {
@@ -777,7 +779,7 @@ public class OdxCopyPaste {
 		// rename SDGS
 		SDGS pastedSDGS;
 		if ((pastedSDGS = pasted.getSDGS()) != null) {
-			pasted.setSDGS(OdxPasteUtils.renamePdxSdgCaptions(pastedSDGS));
+			pasted.setSDGS(OdxPasteUtils.renameSdgCaptions(pastedSDGS));
 		}
 
 
@@ -871,7 +873,7 @@ public class OdxCopyPaste {
 	 */
 	private static XmlObject pasteNotInheritedVariable(NOTINHERITEDVARIABLES dest, NOTINHERITEDVARIABLE src, XmlObject base, boolean doConventionRules, Location2 location) {
 		NOTINHERITEDVARIABLE pasted = (NOTINHERITEDVARIABLE)dest.addNewNOTINHERITEDVARIABLE().set(src);
-		OdxProject project = (OdxProject)pasted.getOdxProject();
+		Project project = (Project)pasted.getOdxProject();
 		project.removeObject(pasted);
 		return pasted;
 	}
@@ -917,7 +919,7 @@ public class OdxCopyPaste {
 		// Rename SDGS elements:
 		SDGS oldSDGS;
 		if ((oldSDGS = pasted.getSDGS()) != null) {
-			pasted.setSDGS(OdxPasteUtils.renamePdxSdgCaptions(oldSDGS));
+			pasted.setSDGS(OdxPasteUtils.renameSdgCaptions(oldSDGS));
 		}
 		
 		return pasted;
@@ -930,7 +932,7 @@ public class OdxCopyPaste {
 	 */
 	private static XmlObject pasteMatchingComponent(MATCHINGCOMPONENTS dest, MATCHINGCOMPONENT src, XmlObject base, boolean doConventionRules, Location2 location) {
 		MATCHINGCOMPONENT pasted = (MATCHINGCOMPONENT)dest.addNewMATCHINGCOMPONENT().set(src);
-		OdxProject project = (OdxProject)pasted.getOdxProject();
+		Project project = (Project)pasted.getOdxProject();
 		project.removeObject(pasted);
 		return pasted;
 	}
@@ -955,7 +957,7 @@ public class OdxCopyPaste {
 	 */
 	private static XmlObject pasteIdentDesc(IDENTDESCS dest, IDENTDESC src, XmlObject base, boolean doConventionRules, Location2 location) {
 		IDENTDESC pasted = (IDENTDESC)dest.addNewIDENTDESC().set(src);
-		OdxProject project = (OdxProject)pasted.getOdxProject();
+		Project project = (Project)pasted.getOdxProject();
 		project.removeObject(pasted);
 		return pasted;
 	}
@@ -1026,7 +1028,7 @@ public class OdxCopyPaste {
 	 */
 	private static XmlObject pasteEcuVariantPattern(ECUVARIANTPATTERNS dest, ECUVARIANTPATTERN src, XmlObject base, boolean doConventionRules, Location2 location) {
 		ECUVARIANTPATTERN pasted = (ECUVARIANTPATTERN)dest.addNewECUVARIANTPATTERN().set(src);
-		OdxProject project = (OdxProject)dest.getOdxProject();
+		Project project = (Project)dest.getOdxProject();
 		project.removeObject(pasted);
 		return pasted;
 	}
@@ -1086,7 +1088,7 @@ public class OdxCopyPaste {
 				// rename SDGS elements:
 				SDGS sdgs2;
 				if ((sdgs2 = sessionDesc.getSDGS()) != null) {
-					sessionDesc.setSDGS(OdxPasteUtils.renamePdxSdgCaptions(sdgs2));
+					sessionDesc.setSDGS(OdxPasteUtils.renameSdgCaptions(sdgs2));
 				}
 				
 				// refresh idref's with new id's
@@ -1120,7 +1122,7 @@ public class OdxCopyPaste {
 		} else if ((name = pasted.getShortName()) != null) {
 			pasted = (ECUGROUP) OdxPasteUtils.makeShortNameUnique(pasted, name, 0);
 		} else {
-			OdxProject project = (OdxProject)dest.getOdxProject();
+			Project project = (Project)dest.getOdxProject();
 			project.removeObject(pasted);
 		}
 		return pasted;
@@ -1204,7 +1206,7 @@ public class OdxCopyPaste {
 		// Rename SDGS elements:
 		SDGS oldSDGS;
 		if ((oldSDGS = pasted.getSDGS()) != null) {
-			pasted.setSDGS(OdxPasteUtils.renamePdxSdgCaptions(oldSDGS));
+			pasted.setSDGS(OdxPasteUtils.renameSdgCaptions(oldSDGS));
 		}
 		
 		return pasted;
@@ -1244,7 +1246,7 @@ public class OdxCopyPaste {
 		if (doConventionRules) {
 			ODXLINK link = null;
 			// Only the PHYSICAL-DIMENSION-REF of a unit is relinked.
-			if ((link = pasted.getPHYSICALDIMENSIONREF()) != null) OdxPasteUtils.relinkLink(pasted, link, base, location);
+			if ((link = pasted.getPHYSICALDIMENSIONREF()) != null) OdxPasteUtils.addReferenceToProject(pasted, link, base, location);
 		}
 		return pasted;
 	}
@@ -1262,7 +1264,7 @@ public class OdxCopyPaste {
 	 */
 	private static XmlObject pasteRelatedDiagCommRef(RELATEDDIAGCOMMREFS dest, RELATEDDIAGCOMMREF src, XmlObject base, boolean doConventionRules, Location2 location) throws ConventionException, NotUniqueException, XmlContentException {
 		RELATEDDIAGCOMMREF pasted = (RELATEDDIAGCOMMREF)dest.addNewRELATEDDIAGCOMMREF().set(src);
-		OdxProject project = (OdxProject)dest.getOdxProject();
+		Project project = (Project)dest.getOdxProject();
 		project.removeObject(pasted);
 		return pasted;
 	}
@@ -1294,7 +1296,7 @@ public class OdxCopyPaste {
 	 */
 	private static XmlObject pasteParentRef(PARENTREFS dest, PARENTREF src,	XmlObject base, boolean doConventionRules, Location2 location) throws ConventionException, NotUniqueException, XmlContentException {
 		PARENTREF pasted = (PARENTREF)dest.addNewPARENTREF().set(src);
-		OdxProject project = (OdxProject)dest.getOdxProject();
+		Project project = (Project)dest.getOdxProject();
 		project.removeObject(pasted);
 		return pasted;
 	}
@@ -1408,7 +1410,7 @@ public class OdxCopyPaste {
 	 */
 	private static XmlObject pasteMatchingParameter(MATCHINGPARAMETERS dest, MATCHINGPARAMETER src, XmlObject base, boolean doConventionRules, Location2 location) throws ConventionException, NotUniqueException, XmlContentException {
 		MATCHINGPARAMETER pasted = (MATCHINGPARAMETER)dest.addNewMATCHINGPARAMETER().set(src);
-		OdxProject project = (OdxProject)dest.getOdxProject();
+		Project project = (Project)dest.getOdxProject();
 		project.removeObject(pasted);
 		return pasted;
 	}
@@ -1440,7 +1442,7 @@ public class OdxCopyPaste {
 	 */
 	private static XmlObject pasteDocRevision(DOCREVISIONS dest, DOCREVISION src, XmlObject base, boolean doConventionRules, Location2 location) throws ConventionException, NotUniqueException, XmlContentException {
 		DOCREVISION pasted = (DOCREVISION)dest.addNewDOCREVISION().set(src);
-		((OdxProject)dest.getOdxProject()).removeObject(pasted);
+		((Project)dest.getOdxProject()).removeObject(pasted);
 		return pasted;
 	}
 
@@ -1458,7 +1460,7 @@ public class OdxCopyPaste {
 		if (doConventionRules) {
 			ODXLINK ref;
 			// Only the DATA-OBJECT-PROP-REF of a COMPARAM is relinked.
-			if ((ref = pasted.getDATAOBJECTPROPREF()) != null) OdxPasteUtils.relinkLink(pasted, ref, base, location);
+			if ((ref = pasted.getDATAOBJECTPROPREF()) != null) OdxPasteUtils.addReferenceToProject(pasted, ref, base, location);
 		}
 		return pasted;
 	}
@@ -1483,7 +1485,7 @@ public class OdxCopyPaste {
 		SDGS pastedSDGS;
 		// SDGS are renamed only when both COMPANYSPECIFICINFO and its SDGS exist.
 		if (((specificInfo = pasted.getCOMPANYSPECIFICINFO()) != null) && ((pastedSDGS = specificInfo.getSDGS()) != null)) {
-			specificInfo.setSDGS(OdxPasteUtils.renamePdxSdgCaptions(pastedSDGS));
+			specificInfo.setSDGS(OdxPasteUtils.renameSdgCaptions(pastedSDGS));
 		}
 		
 		TEAMMEMBERS pastedTeamMembers;
@@ -1536,9 +1538,9 @@ public class OdxCopyPaste {
 			// adminData still holds the ADMIN-DATA as read before renaming. Its references are the
 			// ones relinked.
 			if (adminData != null) OdxPasteUtils.relinkAdminDataRefs(pasted, adminData, base, location);
-			if ((ref = pasted.getKEYDOPREF()) != null) OdxPasteUtils.relinkLink(pasted, ref, base, location);
+			if ((ref = pasted.getKEYDOPREF()) != null) OdxPasteUtils.addReferenceToProject(pasted, ref, base, location);
 			sizeEntries = pasted.sizeOfTABLEROWREFArray();
-			for (int i = 0; i < sizeEntries; i++) OdxPasteUtils.relinkLink(pasted, pasted.getTABLEROWREFArray(i), base, location);
+			for (int i = 0; i < sizeEntries; i++) OdxPasteUtils.addReferenceToProject(pasted, pasted.getTABLEROWREFArray(i), base, location);
 		}
 		
 		return pasted;
@@ -1555,7 +1557,7 @@ public class OdxCopyPaste {
 		
 		// rename references		
 		ODXLINK ref;
-		if (doConventionRules && (ref = tableRow.getSTRUCTUREREF()) != null) OdxPasteUtils.relinkLink(tableRow, ref, base, location);
+		if (doConventionRules && (ref = tableRow.getSTRUCTUREREF()) != null) OdxPasteUtils.addReferenceToProject(tableRow, ref, base, location);
 		
 		return tableRow;
 	}
@@ -1567,7 +1569,7 @@ public class OdxCopyPaste {
 	 * listed below. Any other source returns null without adding anything.
 	 */
 	private static XmlObject pasteParam(PARAMS dest, XmlObject src, XmlObject base, boolean doConventionRules, Location2 location)throws ConventionException, NotUniqueException, XmlContentException {
-		OdxProject project = dest.getOdxProject();
+		Project project = dest.getOdxProject();
 		
 		PARAM pastedParam;
 		if (src instanceof PARAM) {
@@ -1592,7 +1594,7 @@ public class OdxCopyPaste {
 			// project for the child removal and removed from it again right after.
 			if (pastedParam instanceof TABLESTRUCT) {
 				project.addObject(pastedParam);
-				((TABLESTRUCT)pastedParam).removeChildByQName(XmlBeans.getQName("TABLE-KEY-REF"));
+				XmlPatch.removeChildByQName(((TABLESTRUCT)pastedParam), XmlBeans.getQName("TABLE-KEY-REF"));
 				project.removeObject(pastedParam);
 			}
 			
@@ -1629,7 +1631,7 @@ public class OdxCopyPaste {
 				if ((link = source.getDOPBASEREF()) == null) neoParam.addNewDOPREF().setIDREF("");
 				else {
 					neoParam.setDOPREF(link);
-					if (doConventionRules) OdxPasteUtils.relinkLink(source, link, base, location);
+					if (doConventionRules) OdxPasteUtils.addReferenceToProject(source, link, base, location);
 				}
 			} else if (src instanceof OUTPUTPARAM) {
 				OUTPUTPARAM source = (OUTPUTPARAM)src;
@@ -1650,7 +1652,7 @@ public class OdxCopyPaste {
 				if ((link = source.getDOPBASEREF()) == null) neoParam.addNewDOPREF().setIDREF("");
 				else {
 					neoParam.setDOPREF(link);
-					if (doConventionRules) OdxPasteUtils.relinkLink(source, link, base, location);
+					if (doConventionRules) OdxPasteUtils.addReferenceToProject(source, link, base, location);
 				}				
 			} else if (src instanceof NEGOUTPUTPARAM) {
 				NEGOUTPUTPARAM source = (NEGOUTPUTPARAM)src;
@@ -1666,7 +1668,7 @@ public class OdxCopyPaste {
 				if ((link = source.getDOPBASEREF()) == null) neoParam.addNewDOPREF().setIDREF("");
 				else {
 					neoParam.setDOPREF(link);
-					if (doConventionRules) OdxPasteUtils.relinkLink(source, link, base, location);
+					if (doConventionRules) OdxPasteUtils.addReferenceToProject(source, link, base, location);
 				}
 			} else return pastedParam;
 			
@@ -1781,14 +1783,14 @@ public class OdxCopyPaste {
 				// Rename SDGS elements:
 				SDGS oldSDGS;
 				if ((oldSDGS = pastedDtc.getSDGS()) != null) {
-					pastedDtc.setSDGS(OdxPasteUtils.renamePdxSdgCaptions(oldSDGS));
+					pastedDtc.setSDGS(OdxPasteUtils.renameSdgCaptions(oldSDGS));
 				}
 			}
 			
 			if (doConventionRules) {
 				int sizeRefs = dtcs.sizeOfDTCREFArray();
 				for (int i = 0; i < sizeRefs; i++) {
-					OdxPasteUtils.relinkLink(pasted, dtcs.getDTCREFArray(i), base, location);
+					OdxPasteUtils.addReferenceToProject(pasted, dtcs.getDTCREFArray(i), base, location);
 				}
 			}			
 		}
@@ -1810,7 +1812,7 @@ public class OdxCopyPaste {
 		
 		// UNIT-REF is relinked only when it is set.
 		if ((doConventionRules) && (pasted.isSetUNITREF())) {
-			OdxPasteUtils.relinkLink(pasted, pasted.getUNITREF(), base, location);
+			OdxPasteUtils.addReferenceToProject(pasted, pasted.getUNITREF(), base, location);
 		}
 		return pasted;
 		
@@ -1840,17 +1842,17 @@ public class OdxCopyPaste {
 			CASES cases;
 			
 			if ((switchKey = pasted.getSWITCHKEY()) != null && (ref = switchKey.getDATAOBJECTPROPREF()) != null) { 
-				OdxPasteUtils.relinkLink(pasted, ref, base, location);
+				OdxPasteUtils.addReferenceToProject(pasted, ref, base, location);
 			}
 			if ((defaultCase = pasted.getDEFAULTCASE()) != null && (ref = defaultCase.getSTRUCTUREREF()) != null) {
-				OdxPasteUtils.relinkLink(pasted, ref, base, location);
+				OdxPasteUtils.addReferenceToProject(pasted, ref, base, location);
 			}
 			if ((cases = pasted.getCASES()) != null) {
 				int size = cases.sizeOfCASEArray();
 				for (int i = 0; i < size; i++) {
 					CASE caseItem = cases.getCASEArray(i);
 					if ((ref = caseItem.getSTRUCTUREREF()) != null) {
-						OdxPasteUtils.relinkLink(pasted, ref, base, location);						
+						OdxPasteUtils.addReferenceToProject(pasted, ref, base, location);						
 					}
 				}
 			}
@@ -1878,7 +1880,7 @@ public class OdxCopyPaste {
 			// A field relinks one reference only: BASIC-STRUCTURE-REF when present, otherwise
 			// ENV-DATA-DESC-REF.
 			if ((ref = pasted.getBASICSTRUCTUREREF()) == null) ref = pasted.getENVDATADESCREF();
-			if (ref != null) OdxPasteUtils.relinkLink(pasted, ref, base, location);
+			if (ref != null) OdxPasteUtils.addReferenceToProject(pasted, ref, base, location);
 		}
 		return pasted;
 	}
@@ -1900,7 +1902,7 @@ public class OdxCopyPaste {
 			// BASIC-STRUCTURE-REF takes precedence. ENV-DATA-DESC-REF is relinked only when it is
 			// absent.
 			if ((ref = pasted.getBASICSTRUCTUREREF()) == null) ref = pasted.getENVDATADESCREF();
-			if (ref != null) OdxPasteUtils.relinkLink(pasted, ref, base, location);
+			if (ref != null) OdxPasteUtils.addReferenceToProject(pasted, ref, base, location);
 		}
 		return pasted;
 	}
@@ -1922,7 +1924,7 @@ public class OdxCopyPaste {
 			// BASIC-STRUCTURE-REF takes precedence. ENV-DATA-DESC-REF is relinked only when it is
 			// absent.
 			if ((ref = pasted.getBASICSTRUCTUREREF()) == null) ref = pasted.getENVDATADESCREF();
-			if (ref != null) OdxPasteUtils.relinkLink(pasted, ref, base, location);
+			if (ref != null) OdxPasteUtils.addReferenceToProject(pasted, ref, base, location);
 		}
 		return pasted;
 	
@@ -1945,10 +1947,10 @@ public class OdxCopyPaste {
 			// BASIC-STRUCTURE-REF takes precedence. ENV-DATA-DESC-REF is relinked only when it is
 			// absent.
 			if ((ref = pasted.getBASICSTRUCTUREREF()) == null) ref = pasted.getENVDATADESCREF();
-			if (ref != null) OdxPasteUtils.relinkLink(pasted, ref, base, location);
+			if (ref != null) OdxPasteUtils.addReferenceToProject(pasted, ref, base, location);
 			DYNENDDOPREF pastedRef;
 			// The DATA-OBJECT-PROP-REF is relinked independently of the structure reference above.
-			if ((pastedRef = pasted.getDATAOBJECTPROPREF()) != null) OdxPasteUtils.relinkLink(pasted, pastedRef, base, location);
+			if ((pastedRef = pasted.getDATAOBJECTPROPREF()) != null) OdxPasteUtils.addReferenceToProject(pasted, pastedRef, base, location);
 
 		}
 		return pasted;
@@ -1986,7 +1988,7 @@ public class OdxCopyPaste {
 		ENVDATAREFS refs;
 		if (doConventionRules && (refs = pasted.getENVDATAREFS()) != null) {
 			int size = refs.sizeOfENVDATAREFArray();
-			for (int i = 0; i < size; i++) OdxPasteUtils.relinkLink(pasted, refs.getENVDATAREFArray(i), base, location);
+			for (int i = 0; i < size; i++) OdxPasteUtils.addReferenceToProject(pasted, refs.getENVDATAREFArray(i), base, location);
 		}
 		
 		return pasted;
@@ -2144,12 +2146,12 @@ public class OdxCopyPaste {
 		} else if ((name = ((OdxLayerView)src).getShortName()) != null) {
 			pasted = (INPUTPARAM) OdxPasteUtils.makeShortNameUnique(pasted, name, 0);
 		} else  {
-			OdxProject project = (OdxProject)dest.getOdxProject();
+			Project project = (Project)dest.getOdxProject();
 			project.removeObject(pasted);
 		}
 
 		// update references
-		if ((doConventionRules) && (link != null)) OdxPasteUtils.relinkLink(pasted, link, base, location);
+		if ((doConventionRules) && (link != null)) OdxPasteUtils.addReferenceToProject(pasted, link, base, location);
 		
 		return pasted;
 	}
@@ -2233,7 +2235,7 @@ public class OdxCopyPaste {
 		} else OdxPasteUtils.assignGeneratedShortName(pasted, convention);
 
 		// update reference
-		if ((doConventionRules) && (link != null)) OdxPasteUtils.relinkLink(pasted, link, base, location);
+		if ((doConventionRules) && (link != null)) OdxPasteUtils.addReferenceToProject(pasted, link, base, location);
 		
 		return pasted;
 	}
@@ -2309,12 +2311,12 @@ public class OdxCopyPaste {
 		} else if ((name = ((OdxLayerView) src).getShortName()) != null) {
 			pasted = (NEGOUTPUTPARAM) OdxPasteUtils.makeShortNameUnique(pasted, name, 0);
 		} else {
-			OdxProject project = (OdxProject)dest.getOdxProject();
+			Project project = (Project)dest.getOdxProject();
 			project.removeObject(pasted);
 		}
 		
 		// update reference
-		if ((doConventionRules) && (link != null)) OdxPasteUtils.relinkLink(pasted, link, base, location);
+		if ((doConventionRules) && (link != null)) OdxPasteUtils.addReferenceToProject(pasted, link, base, location);
 		
 		return pasted;
 	}
@@ -2353,7 +2355,7 @@ public class OdxCopyPaste {
 		}
 		ODXLINK ref;
 		if ((doConventionRules) && ((ref = pasted.getSTRUCTUREREF()) != null)) {
-			OdxPasteUtils.relinkLink(pasted, ref, base, location);
+			OdxPasteUtils.addReferenceToProject(pasted, ref, base, location);
 		}
 		
 		return pasted;
@@ -2365,7 +2367,7 @@ public class OdxCopyPaste {
 	 */
 	private static XmlObject pasteComparamRef(COMPARAMREFS dest, COMPARAMREF src, XmlObject base, boolean doConventionRules, Location2 location) {
 		COMPARAMREF pasted = (COMPARAMREF)dest.addNewCOMPARAMREF().set(src);
-		OdxProject project = (OdxProject)dest.getOdxProject();
+		Project project = (Project)dest.getOdxProject();
 		project.removeObject(pasted);
 		return pasted;
 	}
@@ -2382,14 +2384,14 @@ public class OdxCopyPaste {
 		} else if ((name = pasted.getShortName()) != null) {
 			pasted = (CASE) OdxPasteUtils.makeShortNameUnique(pasted, name, 0);
 		} else {
-			OdxProject project = (OdxProject)dest.getOdxProject();
+			Project project = (Project)dest.getOdxProject();
 			project.removeObject(pasted);
 		}
 		ODXLINK ref;
 		// The STRUCTURE-REF is relinked even when the case itself was passed to
 		// project.removeObject above.
 		if (doConventionRules && (ref = pasted.getSTRUCTUREREF()) != null) {
-			OdxPasteUtils.relinkLink(pasted, ref, base, location);
+			OdxPasteUtils.addReferenceToProject(pasted, ref, base, location);
 		}
 		
 		return pasted;
@@ -2415,8 +2417,8 @@ public class OdxCopyPaste {
 		if (isDuplicateTroubleCode) {
 			// Both elements are removed on a duplicate, whichever one caused it. The naming step
 			// below then finds no short name and takes the ID-suffix branch.
-			pasted.removeChildByQName(XmlBeans.getQName("TROUBLE-CODE"));
-			pasted.removeChildByQName(XmlBeans.getQName("SHORT-NAME"));
+			XmlPatch.removeChildByQName(pasted, XmlBeans.getQName("TROUBLE-CODE"));
+			XmlPatch.removeChildByQName(pasted, XmlBeans.getQName("SHORT-NAME"));
 		}
 
 		String name;
@@ -2438,7 +2440,7 @@ public class OdxCopyPaste {
 		// rename sdgs
 		SDGS sdgs;
 		if ((sdgs = pasted.getSDGS()) != null) {
-			pasted.setSDGS(OdxPasteUtils.renamePdxSdgCaptions(sdgs)); 
+			pasted.setSDGS(OdxPasteUtils.renameSdgCaptions(sdgs)); 
 		}
 		
 		return pasted;
@@ -2519,7 +2521,7 @@ public class OdxCopyPaste {
 				// rename SDGS elements:
 				SDGS oldSDGS;
 				if ((oldSDGS = src.getSDGS()) != null) {
-					src.setSDGS(OdxPasteUtils.renamePdxSdgCaptions(oldSDGS));
+					src.setSDGS(OdxPasteUtils.renameSdgCaptions(oldSDGS));
 				}
 				
 				// Relinking also runs on src, so the copy made below takes the relinked references
@@ -2533,7 +2535,7 @@ public class OdxCopyPaste {
 					if ((relatedRefs = src.getRELATEDDIAGCOMMREFS()) != null) {
 						int size = relatedRefs.sizeOfRELATEDDIAGCOMMREFArray();
 						for (int i = 0; i < size; i++) {
-							OdxPasteUtils.relinkLink(src, relatedRefs.getRELATEDDIAGCOMMREFArray(i), base, location);
+							OdxPasteUtils.addReferenceToProject(src, relatedRefs.getRELATEDDIAGCOMMREFArray(i), base, location);
 						}
 					}
 
@@ -2541,7 +2543,7 @@ public class OdxCopyPaste {
 					if ((classRefs = src.getFUNCTCLASSREFS()) != null) {
 						int size = classRefs.sizeOfFUNCTCLASSREFArray();
 						for (int i = 0; i < size; i++) {
-							OdxPasteUtils.relinkLink(src, classRefs.getFUNCTCLASSREFArray(i), base, location);
+							OdxPasteUtils.addReferenceToProject(src, classRefs.getFUNCTCLASSREFArray(i), base, location);
 						}
 					}
 					
@@ -2588,7 +2590,7 @@ public class OdxCopyPaste {
 					INPUTPARAM inputParam = inputParams
 									.getINPUTPARAMArray(i);
 					if ((ref = inputParam.getDOPBASEREF()) != null) {
-						OdxPasteUtils.relinkLink(pasted, ref, base, location);
+						OdxPasteUtils.addReferenceToProject(pasted, ref, base, location);
 					}
 				}
 			}
@@ -2600,7 +2602,7 @@ public class OdxCopyPaste {
 					OUTPUTPARAM outputParam = oParams
 									.getOUTPUTPARAMArray(i);
 					if ((ref = outputParam.getDOPBASEREF()) != null) {
-						OdxPasteUtils.relinkLink(pasted, ref, base, location);
+						OdxPasteUtils.addReferenceToProject(pasted, ref, base, location);
 					}
 				}
 			}
@@ -2612,7 +2614,7 @@ public class OdxCopyPaste {
 					NEGOUTPUTPARAM negOutputParam = negOParams
 									.getNEGOUTPUTPARAMArray(i);
 					if ((ref = negOutputParam.getDOPBASEREF()) != null) { 
-						OdxPasteUtils.relinkLink(pasted, ref, base, location);
+						OdxPasteUtils.addReferenceToProject(pasted, ref, base, location);
 					}
 				}
 			}
@@ -2642,20 +2644,20 @@ public class OdxCopyPaste {
 		ODXLINK ref;
 		if (doConventionRules) {
 			if ((ref = pasted.getREQUESTREF()) != null) {
-				OdxPasteUtils.relinkLink(pasted, ref, base, location);
+				OdxPasteUtils.addReferenceToProject(pasted, ref, base, location);
 			}
 			POSRESPONSEREFS posRefs;
 			if ((posRefs = pasted.getPOSRESPONSEREFS()) != null) {
 				int size = posRefs.sizeOfPOSRESPONSEREFArray();
 				for (int i = 0; i < size; i++) {
-					OdxPasteUtils.relinkLink(pasted, posRefs.getPOSRESPONSEREFArray(i), base, location);
+					OdxPasteUtils.addReferenceToProject(pasted, posRefs.getPOSRESPONSEREFArray(i), base, location);
 				}
 			}
 			NEGRESPONSEREFS negRefs;
 			if ((negRefs = pasted.getNEGRESPONSEREFS()) != null) {
 				int size = negRefs.sizeOfNEGRESPONSEREFArray();
 				for (int i = 0; i < size; i++) {
-					OdxPasteUtils.relinkLink(pasted, negRefs.getNEGRESPONSEREFArray(i), base, location);
+					OdxPasteUtils.addReferenceToProject(pasted, negRefs.getNEGRESPONSEREFArray(i), base, location);
 				}
 			}
 						

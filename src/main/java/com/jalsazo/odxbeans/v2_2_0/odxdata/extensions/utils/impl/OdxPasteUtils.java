@@ -48,11 +48,10 @@ import com.jalsazo.odxbeans.v2_2_0.impl.TEXTImpl;
 import com.jalsazo.odxbeans.v2_2_0.impl.VTImpl;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.ReferenceNode;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.AttributeSetter;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.NamedStore;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.TextValueAccessor;
+import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.NamedElement;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -272,9 +271,9 @@ public class OdxPasteUtils {
 			}
 
 			if (xmlObject instanceof AttributeSetter) {
-				((AttributeSetter) xmlObject).remove(proposedValue);
-			} else if (xmlObject instanceof TextValueAccessor) {
-				((TextValueAccessor) xmlObject).setDefaultValue(proposedValue);
+				((AttributeSetter) xmlObject).isUniqueShortName(proposedValue);
+			} else if (xmlObject instanceof NamedElement) {
+				((NamedElement) xmlObject).isUniqueShortName(proposedValue);
 			}
 
 			// Any ConventionException other than ShortNameException is rethrown unchanged.
@@ -703,7 +702,7 @@ public class OdxPasteUtils {
 			 * If the referenced object lies in an ECU-SHARED-DATA layer, that
 			 * layer becomes the relocated object.
 			 */
-			if ((originalRelock = (OdxLayerView) referenceNode.getXmlFor(relocatedTargetLocation)) != null) {
+			if ((originalRelock = (OdxLayerView) referenceNode.getTarget(relocatedTargetLocation)) != null) {
 				formerHierarchyContainer = originalRelock.getLayer();
 				if (formerHierarchyContainer instanceof ECUSHAREDDATA) {
 					relocatedXml = formerHierarchyContainer;
@@ -725,9 +724,9 @@ public class OdxPasteUtils {
 		 */
 		odxProject.addObject(referenceNode);
 
-		if (referenceNode.getShortName() == null) {
-			referenceNode.setShortName(((OdxLayerView) relocatedXml).getShortName());
-			referenceNode.setRefType(docType);
+		if (referenceNode.getDocRef() == null) {
+			referenceNode.setDocRef(((OdxLayerView) relocatedXml).getShortName());
+			referenceNode.setDocType(docType);
 		}
 		odxProject.removeObject(referenceNode);
 	}
@@ -765,7 +764,7 @@ public class OdxPasteUtils {
 				}
 				int size = importrefs.sizeOfIMPORTREFArray();
 				for (int i = 0; i < size; i++) {
-					if (((Object) importrefs.getIMPORTREFArray(i).getTarget((Location) relocatedTargetLocation)).equals(ecuSharedDataRef)) {
+					if (((Object) importrefs.getIMPORTREFArray(i).getTarget((Location2) relocatedTargetLocation)).equals(ecuSharedDataRef)) {
 						return;
 					}
 				}

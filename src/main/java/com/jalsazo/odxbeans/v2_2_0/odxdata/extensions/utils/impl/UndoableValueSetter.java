@@ -1,9 +1,8 @@
 package com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl;
 
 import com.jalsazo.odxbeans.common.Options;
-import com.jalsazo.odxbeans.utils.DocTypes;
-import com.jalsazo.odxbeans.utils.FileUtil;
 import com.jalsazo.odxbeans.utils.OdxDocumentTypes;
+import com.jalsazo.odxbeans.utils.FileUtil;
 import com.jalsazo.odxbeans.utils.OdxReferenceNames;
 import com.jalsazo.odxbeans.utils.convention.ActionSetConstants;
 import com.jalsazo.odxbeans.utils.convention.ActionSetKey;
@@ -39,7 +38,7 @@ import com.jalsazo.odxbeans.v2_2_0.SNREF;
 import com.jalsazo.odxbeans.v2_2_0.TEXT;
 import com.jalsazo.odxbeans.v2_2_0.VT;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.ReferenceNode;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.IDREFResolver;
+import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.IdReferenceResolver;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.SnRefResolver;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
@@ -140,7 +139,7 @@ public class UndoableValueSetter implements ActionSetConstants {
 
 		
 		// The blocks below run in a fixed order and filter keys by action-set id. The ids are 2
-		// ShortName, 1 LongName, 3 ID, 15 OID, 4 TI, 7 RevisionLabel, 6 FileVersion, 5 FileName,
+		// ShortName, 1 LongName, 3 ID, 15 OID, 4 TI, 7 RevisionLabel, 6 FileVersion2, 5 FileName,
 		// 13 MimeType and 14 Category, the same ids passed to checkUserInput.
 		Iterator aIter;
 
@@ -502,12 +501,12 @@ public class UndoableValueSetter implements ActionSetConstants {
 				// ID index. Those are renamed from originalValue to odxValue.
 				if (xmlObject instanceof DIAGLAYER)
 				{
-					IDREFResolver	idReferences = (IDREFResolver) project.getPrimaryIndex();
+					IdReferenceResolver	idReferences = (IdReferenceResolver) project.getPrimaryIndex();
 					idReferences.updateReferences(((DIAGLAYER)xmlObject).getDocType(), xmlObject, originalValue, odxValue,loc);
 				}
 				else if (xmlObject instanceof ODXCATEGORY)
 				{
-					IDREFResolver	idReferences = (IDREFResolver) project.getPrimaryIndex();
+					IdReferenceResolver	idReferences = (IdReferenceResolver) project.getPrimaryIndex();
 					idReferences.updateReferences(((ODXCATEGORY)xmlObject).getDocType(), xmlObject, originalValue, odxValue,loc);
 				}
 			}
@@ -522,7 +521,7 @@ public class UndoableValueSetter implements ActionSetConstants {
 		    }
 		    else
 		    {	
-		    	snReferences.removeObject(targetElement);
+		    	snReferences.remove(targetElement);
 		    }
 	    }
 		}
@@ -556,7 +555,7 @@ public class UndoableValueSetter implements ActionSetConstants {
 			FileVersion2 version = ((OdxLayerView)xmlObject).getDocument().getFileVersion();
 			String oldName	= originalValue;
 			
-			OdxDocumentTypes.OdxDocumentType type = ((ProcessorInfoProvider)xmlObject).getInfo();
+			OdxDocumentTypes.OdxDocumentType type = ((ProcessorInfoProvider)xmlObject).getDocType();
 			
 			renameRelatedFile(version,type,oldName, odxValue);
 		}
@@ -684,7 +683,7 @@ public class UndoableValueSetter implements ActionSetConstants {
 		checker.checkUserInput(xmlObject,3,odxValue);
 
 		//Exchange Refs
-		IDREFResolver idReferences = (IDREFResolver) project.getPrimaryIndex();
+		IdReferenceResolver idReferences = (IdReferenceResolver) project.getPrimaryIndex();
 		if (!excludePinnedRefs)
 		{
 			Collection elementsToReplace;
@@ -702,14 +701,14 @@ public class UndoableValueSetter implements ActionSetConstants {
 			for (Iterator iIter = elementsToReplace.iterator(); iIter.hasNext(); ) {
 				ReferenceNode returner = (ReferenceNode) iIter.next();
 				project.addObject(returner);
-				returner.setName(odxValue);
+				returner.setIDRef(odxValue);
 				project.removeObject(returner);
 			}
 		}
 
 	    if (!targetElement.isPDXObject())
 	    {
-	    	idReferences.removeObject(targetElement);
+	    	idReferences.remove(targetElement);
 	    }
 	    			
 		try
@@ -860,15 +859,15 @@ public class UndoableValueSetter implements ActionSetConstants {
 	private static void applyFileName(XmlObject xmlObject, FileName fileName, Location2 options,
 			Collection preventSet) throws ConventionException {
 		OdxLayerView targetElement = (OdxLayerView) xmlObject;
-		// PDX objects are silently skipped. The file name is rebuilt from prefix, base name and
-		// suffix.
+		// PDX objects are silently skipped. The file name is rebuilt from base path, folder and
+		// name with extension.
 		if (targetElement.isPDXObject())
 			return;
 		
 		FileVersion2 version = targetElement.getDocument().getFileVersion();
 		Convention checker = version.getVersionScheme();
 		checker.checkUserInput(xmlObject,5,fileName);
-		version.buildName(fileName.getPrefix(),fileName.getBaseName(),fileName.getSuffix());
+		version.buildName(fileName.getBasePath(),fileName.getFolder(),fileName.getNameWithExtension());
 
 		try
 		{
@@ -912,7 +911,7 @@ public class UndoableValueSetter implements ActionSetConstants {
 		FileName name = fileName.getFileName();
 		
 		FILE file = (FILE)xmlObject;
-		file.setStringValue(FileUtil.normalizeSeparators(name.getFullName()));
+		file.setStringValue(FileUtil.normalizeSeparators(name.getRelativeFileName()));
 
 		try{
 		applyActions(checker,xmlObject,12,preventSet, null, false);
@@ -1078,10 +1077,10 @@ public class UndoableValueSetter implements ActionSetConstants {
 			name = targetCategory.getSHORTNAME();
 		
 		if (name == null)
-			throw new IllegalArgumentException("The " + (layerTarget != null ? layerTarget.getNodeName() :
-			targetCategory.getNodeName()) + " has no Shortname!");
+			throw new IllegalArgumentException("The " + (layerTarget != null ? XmlPatch.getNodeName(layerTarget) :
+			XmlPatch.getNodeName(targetCategory)) + " has no Shortname!");
 
-		DocTypes.Enum docType = null;
+		OdxDocumentTypes.OdxDocumentType docType = null;
 		if (layerTarget == null)
 			docType = targetCategory.getDocType();
 		else
@@ -1116,7 +1115,7 @@ public class UndoableValueSetter implements ActionSetConstants {
 
 		//In Any Case We add the Reference!
 		project.addObject(xmlObject);
-		((ReferenceNode)xmlObject).setName(targetId);
+		((ReferenceNode)xmlObject).setIDRef(targetId);
 
 		// Without a doc type or when no DocRef is used, DOCREF and DOCTYPE children are removed so
 		// the reference stays local. Otherwise the target's layer or category short name and its
@@ -1128,8 +1127,8 @@ public class UndoableValueSetter implements ActionSetConstants {
 		}
 		else
 		{
-			((ReferenceNode)xmlObject).setShortName(name);
-			((ReferenceNode)xmlObject).setRefType(docType);
+			((ReferenceNode)xmlObject).setDocRef(name);
+			((ReferenceNode)xmlObject).setDocType(docType);
 		}
 
 

@@ -9,8 +9,7 @@ import com.jalsazo.odxbeans.utils.convention.exceptions.NotUniqueException;
 import com.jalsazo.odxbeans.utils.convention.exceptions.NotUniqueInheritedException;
 import com.jalsazo.odxbeans.utils.exceptions.XmlArgumentException;
 import com.jalsazo.odxbeans.utils.project.Project;
-import com.jalsazo.odxbeans.utils.project.fileManager.FileVersion;
-import com.jalsazo.odxbeans.utils.project.fileManager.ManagedFileVersion;
+import com.jalsazo.odxbeans.utils.project.fileManager.FileVersion2;
 import com.jalsazo.odxbeans.utils.property.OdxProperties;
 import com.jalsazo.odxbeans.v2_2_0.BASICSTRUCTURE;
 import com.jalsazo.odxbeans.v2_2_0.COMPARAM;
@@ -31,8 +30,7 @@ import com.jalsazo.odxbeans.v2_2_0.SINGLEECUJOB;
 import com.jalsazo.odxbeans.v2_2_0.TIElement;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.ReferenceTypes;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.IdReferenceResolver;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.LocationContext;
+import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.NamedStore;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.access.BoundaryAccessUtil;
@@ -78,7 +76,7 @@ public class UniquenessValidator {
 
     /**
      * Throws NotUniqueException if shortName clashes within the boundary. Every branch casts opt
-     * to LocationContext, so callers must pass one. A non-OdxLayerView obj or a null shortName is
+     * to Location, so callers must pass one. A non-OdxLayerView obj or a null shortName is
      * rejected with IllegalArgumentException.
      */
     public static void validateShortName(XmlObject obj, String shortName, HashCodeSuper boundary, Options opt) throws NotUniqueException {
@@ -93,9 +91,9 @@ public class UniquenessValidator {
         // PARAM-like and COMPARAM objects use their own boundary rules; all other types resolve a
         // boundary from their schema type.
         if (obj instanceof PARAM || obj instanceof OUTPUTPARAM || obj instanceof INPUTPARAM || obj instanceof NEGOUTPUTPARAM) {
-            validateParam(obj, shortName, boundary, (LocationContext) opt);
+            validateParam(obj, shortName, boundary, (Location2) opt);
         } else if (obj instanceof COMPARAM || obj instanceof COMPLEXCOMPARAM) {
-            validateComparam(obj, shortName, boundary, (LocationContext) opt);
+            validateComparam(obj, shortName, boundary, (Location2) opt);
         } else  {
             // With no boundary given, the nearest parent of the mapped boundary type is used.
             // Types without a mapping use the whole project. A mapped type with no such parent is
@@ -117,7 +115,7 @@ public class UniquenessValidator {
             SchemaType[] types = SchemaBoundaryMapper.getCompatibleTypes(obj.schemaType());
             for (int i = 0; i < types.length; i++) {
                 SchemaType type = types[i];
-                result.addAll(BoundaryAccessUtil.getBoundaryObjectsInLayerWithContext(boundary, null, type, (LocationContext) opt, shortName, false, true));
+                result.addAll(BoundaryAccessUtil.getBoundaryObjectsInLayerWithContext(boundary, null, type, (Location2) opt, shortName, false, true));
             }
             
             // The local check runs first. The file-version and inheritance checks run only if it
@@ -133,12 +131,12 @@ public class UniquenessValidator {
                 checkOtherFileVersions(obj, shortName, false);
             }
             //Check for inheritance relations
-            if (ReferenceTypes.REFERENCEABLE_TYPES.contains(obj.schemaType())) {
+            if (ReferenceTypes.typeSet.contains(obj.schemaType())) {
                 DIAGLAYER parent = ((OdxLayerView) obj).getLayer();
                 if (parent != null) {
                     for (int i = 0; i < types.length; i++) {
                         SchemaType type = types[i];
-                        Collection inheritedElements = HierarchyResolver.collectInheritedElements(parent, type, shortName, false, opt);
+                        Collection inheritedElements = qw.collectInheritedElements(parent, type, shortName, false, opt);
                         if (inheritedElements.size() > 0) {
                             throw new NotUniqueInheritedException(obj, 2, shortName);
                         }
@@ -155,7 +153,7 @@ public class UniquenessValidator {
      * COMPARAMSUBSET are checked. If there is no such subset, nothing is checked and the method
      * returns silently.
      */
-    private static void validateComparam(XmlObject obj, String shortName, HashCodeSuper boundary, LocationContext opt) throws NotUniqueException {
+    private static void validateComparam(XmlObject obj, String shortName, HashCodeSuper boundary, Location2 opt) throws NotUniqueException {
         HashCodeSuper boundaryObj = null;
         Collection boundaries = new LinkedObjectList();
         Collection checkObjects = new LinkedObjectList();
@@ -199,10 +197,10 @@ public class UniquenessValidator {
      */
     private static void checkOtherFileVersions(XmlObject obj, String shortName, boolean expectLayer) throws NotUniqueException {
         ODXDocument currentDocument = ((OdxLayerView) obj).getDocument();
-        FileVersion currentFileVersion = currentDocument.getFileVersion();
+        FileVersion2 currentFileVersion = currentDocument.getFileVersion();
 
-        for (Iterator iterator = ((Project) currentDocument.getOdxProject()).getFileManager().iterateFileVersions(); iterator.hasNext();) {
-            ManagedFileVersion compareFileVersion = (ManagedFileVersion) iterator.next();
+        for (Iterator iterator = ((Project) currentDocument.getOdxProject()).getFileManager().iterateDocuments(); iterator.hasNext();) {
+            FileVersion2 compareFileVersion = (FileVersion2) iterator.next();
             if (currentFileVersion != compareFileVersion && compareFileVersion.supportsParsing() && !compareFileVersion.hasAttachedInfo() && compareFileVersion.hasRelatedFilesets()) {
                 for (Iterator iterator1 = compareFileVersion.getRelatedFilesets().iterator(); iterator1.hasNext();) {
                     Layer layer = (Layer) iterator1.next();
@@ -236,7 +234,7 @@ public class UniquenessValidator {
      * context if there are none.
      */
     @SuppressWarnings({"unchecked"})
-    private static void validateParam(XmlObject obj, String shortName, HashCodeSuper boundary, LocationContext opt) throws NotUniqueException {
+    private static void validateParam(XmlObject obj, String shortName, HashCodeSuper boundary, Location2 opt) throws NotUniqueException {
         PARAM param;
         Collection parentRefs = new LinkedObjectList();
         Collection boundaries = new LinkedObjectList();
@@ -244,8 +242,8 @@ public class UniquenessValidator {
         // Related layers are collected in both hierarchy directions. With no layer, parentRefs
         // stays empty.
         if (layer != null) {
-            parentRefs = layer.getReverseParentRefsHierarchyElementsIncludingDataPool((Location) opt);
-            parentRefs.addAll(layer.getParentRefsHierarchyElements((LocationCommon) opt));
+            parentRefs = layer.getReverseParentRefsHierarchyElementsIncludingDataPool((Location2) opt);
+            parentRefs.addAll(layer.getStaticChildren((LocationCommon) opt));
         }
 
         if (obj instanceof PARAM) {
@@ -257,7 +255,7 @@ public class UniquenessValidator {
             // BASICSTRUCTURE. Otherwise the boundary cannot be determined and an exception is
             // thrown.
             if (boundary == null) {
-                collection = param.getBoundaries((Location) opt);
+                collection = param.getBoundaries((Location2) opt);
                 if (collection.size() == 0) {
                     XmlObject xmlObject = XmlPatch.getParent(XmlPatch.getParent(obj));
                     if (xmlObject instanceof BASICSTRUCTURE) {
@@ -331,7 +329,7 @@ public class UniquenessValidator {
         Collection objectsOfSameType = new LinkedObjectList();
         ODXDocumentList list = (ODXDocumentList) ((OdxLayerView) obj).getOdxProject().getXmlObjects();
         // Scanning stops after the first category that yields any candidate.
-        for (Iterator iterator = list.getOdxCategories().iterator(); iterator.hasNext() && objectsOfSameType.isEmpty();) {
+        for (Iterator iterator = list.getCategories().iterator(); iterator.hasNext() && objectsOfSameType.isEmpty();) {
             ODXCATEGORY odxCategory = (ODXCATEGORY) iterator.next();
             objectsOfSameType.addAll(BoundaryAccessUtil.getCategoryObjects(odxCategory, obj.schemaType(), shortName, false, false));
         }
@@ -385,7 +383,7 @@ public class UniquenessValidator {
     public static boolean isTiNameUnique(XmlObject obj, String shortName) {
         Collection objectsOfSameType = new LinkedObjectList();
         ODXDocumentList list = (ODXDocumentList) ((OdxLayerView) obj).getOdxProject().getXmlObjects();
-        Iterator iterator = list.getOdxCategories().iterator();
+        Iterator iterator = list.getCategories().iterator();
         while (iterator.hasNext()) {
             ODXCATEGORY odxCategory = (ODXCATEGORY) iterator.next();
             objectsOfSameType = CategoryAccessUtil.findObjects(odxCategory, TIElement.type, null, false, true);
@@ -396,7 +394,7 @@ public class UniquenessValidator {
 
             for (Iterator iterator2 = objectsOfSameType.iterator(); iterator2.hasNext();) {
                 NamedStore odxObject = (NamedStore) iterator2.next();
-                String tiName = odxObject.getName();
+                String tiName = odxObject.getTi();
                 if (tiName != null && tiName.equals(shortName)) {
                     if (!odxObject.equals(obj)) {
                         return false;

@@ -316,7 +316,7 @@ public class XmlItemRemover {
 	 */
 	public static int compare(XmlObject item, XmlObject item1) {
 		
-		return ChildElementCodeGenerator.indexOf102(item, item1);
+		return qi.indexOf(item, item1);
 
 	}
 
@@ -587,7 +587,7 @@ public class XmlItemRemover {
 		} else if (parent instanceof RELATEDDIAGCOMMREFS) {
 			return	XmlItemRemover.removeRelatedDiagCommRef((RELATEDDIAGCOMMREFS) parent, element);	
 		} else if (parent instanceof RELATEDDOCS) {
-			return XmlItemRemover.removeRelatedDoc((RELATEDDOCS) parent, (RELATEDDOC) element);
+			return XmlItemRemover.removePdxRelatedDoc((RELATEDDOCS) parent, (RELATEDDOC) element);
 		} else if (parent instanceof REQUESTS) {
 			return XmlItemRemover.removeRequest((REQUESTS) parent, (REQUEST) element);
 		} else if (parent instanceof SCALECONSTRS) {
@@ -669,7 +669,7 @@ public class XmlItemRemover {
 		} else if (parent instanceof com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYDATAS) {
 			// The element must be the PDX child type. An ODX COMPANYDATA passed with a PDX parent
 			// fails the cast.
-			return XmlItemRemover.removePdxCompanyData((com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYDATAS) parent,
+			return ChildElementCodeGenerator.detachPdxCompanyData((com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYDATAS) parent,
 					(com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYDATA) element);
 		} else if (parent instanceof ABLOCKS) {
 			// ABLOCKS and ABLOCK are imported from the PDX beans and have no ODX counterpart in
@@ -684,18 +684,18 @@ public class XmlItemRemover {
 			return XmlItemRemover.removePdxRelatedDoc((com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.RELATEDDOCS) parent,
 					(com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.RELATEDDOC) element);
 		} else if (parent instanceof com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.DOCREVISIONS) {
-			return XmlItemRemover.removePdxDocRevision((com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.DOCREVISIONS) parent,
+			return XmlItemRemover.removeDocRevision((com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.DOCREVISIONS) parent,
 					(com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.DOCREVISION) element);
 		} else if (parent instanceof com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYREVISIONINFOS) {
-			return XmlItemRemover.removePdxCompanyRevisionInfo((com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYREVISIONINFOS) parent,
+			return ChildElementCodeGenerator.detachPdxCompanyRevisionInfo((com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYREVISIONINFOS) parent,
 					(com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYREVISIONINFO) element);
 		} else if (parent instanceof com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.MODIFICATIONS) {
 			// MODIFICATIONS exists in both bean sets. The ODX branch earlier in the chain handles
 			// the ODX type; this branch handles only the PDX type.
-			return XmlItemRemover.removePdxModification((com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.MODIFICATIONS) parent,
+			return XmlItemRemover.detachModification((com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.MODIFICATIONS) parent,
 					(com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.MODIFICATION) element);
 		} else if (parent instanceof com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYDOCINFOS) {
-			return XmlItemRemover.removePdxCompanyDocInfo((com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYDOCINFOS) parent,
+			return ChildElementCodeGenerator.detachPdxCompanyDocInfo((com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYDOCINFOS) parent,
 					(com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYDOCINFO) element);
 		} else {
 			// Reached for any parent type not listed above, and also for a null parent. In the
@@ -721,7 +721,7 @@ public class XmlItemRemover {
     }
     // The generated remove methods take an index only, so the item's position must be resolved
     // first. The value -1 is the not-found result tested below.
-    final int pos = indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = qi.indexOf((XmlObject) container, (XmlObject) item);
     if (pos != -1) {
       container.removeADDITIONALAUDIENCE(pos);
       final XmlObject parent;
@@ -731,7 +731,7 @@ public class XmlItemRemover {
         // removed was its last entry. For example, removing one of three entries leaves two and
         // keeps the container.
         if (container.sizeOfADDITIONALAUDIENCEArray() == 0) {
-          parent.removeChildByQName(container.schemaType().getName());
+          XmlPatch.removeChildByQName(parent, container.schemaType().getName());
         }
       }
 
@@ -750,13 +750,13 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = indexOf((XmlObject) container, item);
+    final int pos = qi.indexOf((XmlObject) container, item);
     if (pos != -1) {
       container.removeALLVARIANTREF(pos);
       final XmlObject parent;
       if ((parent = container.getParent()) != null) {
         if (container.sizeOfALLVARIANTREFArray() == 0) {
-          parent.removeChildByQName(container.schemaType().getName());
+          XmlPatch.removeChildByQName(parent, container.schemaType().getName());
         }
       }
 
@@ -772,13 +772,13 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = qi.indexOf((XmlObject) container, (XmlObject) item);
     if (pos != -1) {
       container.removeBASEVARIANT(pos);
       final XmlObject parent;
       if ((parent = container.getParent()) != null) {
         if (container.sizeOfBASEVARIANTArray() == 0) {
-          parent.removeChildByQName(container.schemaType().getName());
+          XmlPatch.removeChildByQName(parent, container.schemaType().getName());
         }
       }
 
@@ -794,13 +794,13 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = qi.indexOf((XmlObject) container, (XmlObject) item);
     if (pos != -1) {
       container.removeCASE(pos);
       final XmlObject parent;
       if ((parent = container.getParent()) != null) {
         if (container.sizeOfCASEArray() == 0) {
-          parent.removeChildByQName(container.schemaType().getName());
+          XmlPatch.removeChildByQName(parent, container.schemaType().getName());
         }
       }
 
@@ -816,13 +816,13 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = qi.indexOf((XmlObject) container, (XmlObject) item);
     if (pos != -1) {
       container.removeCHECKSUM(pos);
       final XmlObject parent;
       if ((parent = container.getParent()) != null) {
         if (container.sizeOfCHECKSUMArray() == 0) {
-          parent.removeChildByQName(container.schemaType().getName());
+          XmlPatch.removeChildByQName(parent, container.schemaType().getName());
         }
       }
 
@@ -839,13 +839,13 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = indexOf((XmlObject) container, item);
+    final int pos = qi.indexOf((XmlObject) container, item);
     if (pos != -1) {
       container.removeCODEDVALUE(pos);
       final XmlObject parent;
       if ((parent = container.getParent()) != null) {
         if (container.sizeOfCODEDVALUEArray() == 0) {
-          parent.removeChildByQName(container.schemaType().getName());
+          XmlPatch.removeChildByQName(parent, container.schemaType().getName());
         }
       }
 
@@ -862,13 +862,13 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = qi.indexOf((XmlObject) container, (XmlObject) item);
     if (pos != -1) {
       container.removeCOMMRELATION(pos);
       final XmlObject parent;
       if ((parent = container.getParent()) != null) {
         if (container.sizeOfCOMMRELATIONArray() == 0) {
-          parent.removeChildByQName(container.schemaType().getName());
+          XmlPatch.removeChildByQName(parent, container.schemaType().getName());
         }
       }
 
@@ -880,17 +880,17 @@ public class XmlItemRemover {
   /**
    * Same contract as removeAdditionalAudience. An emptied COMPANYDATAS is removed from its parent.
    */
-  private static XmlObject removeCompanyData(final COMPANYDATAS container, final COMPANYDATA item) {
+  static XmlObject removeCompanyData(final COMPANYDATAS container, final COMPANYDATA item) {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = qi.indexOf((XmlObject) container, (XmlObject) item);
     if (pos != -1) {
       container.removeCOMPANYDATA(pos);
       final XmlObject parent;
       if ((parent = container.getParent()) != null) {
         if (container.sizeOfCOMPANYDATAArray() == 0) {
-          parent.removeChildByQName(container.schemaType().getName());
+          XmlPatch.removeChildByQName(parent, container.schemaType().getName());
         }
       }
 
@@ -903,17 +903,17 @@ public class XmlItemRemover {
    * Same contract as removeAdditionalAudience. An emptied COMPANYDOCINFOS is removed from its
    * parent.
    */
-  private static XmlObject removeCompanyDocInfo(final COMPANYDOCINFOS container, final COMPANYDOCINFO item) {
+  static XmlObject removeCompanyDocInfo(final COMPANYDOCINFOS container, final COMPANYDOCINFO item) {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = qi.indexOf((XmlObject) container, (XmlObject) item);
     if (pos != -1) {
       container.removeCOMPANYDOCINFO(pos);
       final XmlObject parent;
       if ((parent = container.getParent()) != null) {
         if (container.sizeOfCOMPANYDOCINFOArray() == 0) {
-          parent.removeChildByQName(container.schemaType().getName());
+          XmlPatch.removeChildByQName(parent, container.schemaType().getName());
         }
       }
 
@@ -926,17 +926,17 @@ public class XmlItemRemover {
    * Same contract as removeAdditionalAudience. An emptied COMPANYREVISIONINFOS is removed from its
    * parent.
    */
-  private static XmlObject removeCompanyRevisionInfo(final COMPANYREVISIONINFOS container, final COMPANYREVISIONINFO item) {
+  static XmlObject removeCompanyRevisionInfo(final COMPANYREVISIONINFOS container, final COMPANYREVISIONINFO item) {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = qi.indexOf((XmlObject) container, (XmlObject) item);
     if (pos != -1) {
       container.removeCOMPANYREVISIONINFO(pos);
       final XmlObject parent;
       if ((parent = container.getParent()) != null) {
         if (container.sizeOfCOMPANYREVISIONINFOArray() == 0) {
-          parent.removeChildByQName(container.schemaType().getName());
+          XmlPatch.removeChildByQName(parent, container.schemaType().getName());
         }
       }
 
@@ -953,13 +953,13 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = indexOf((XmlObject) container, item);
+    final int pos = qi.indexOf((XmlObject) container, item);
     if (pos != -1) {
       container.removeCOMPARAMREF(pos);
       final XmlObject parent;
       if ((parent = container.getParent()) != null) {
         if (container.sizeOfCOMPARAMREFArray() == 0) {
-          parent.removeChildByQName(container.schemaType().getName());
+          XmlPatch.removeChildByQName(parent, container.schemaType().getName());
         }
       }
 
@@ -975,13 +975,13 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = qi.indexOf((XmlObject) container, (XmlObject) item);
     if (pos != -1) {
       container.removeCOMPARAM(pos);
       final XmlObject parent;
       if ((parent = container.getParent()) != null) {
         if (container.sizeOfCOMPARAMArray() == 0) {
-          parent.removeChildByQName(container.schemaType().getName());
+          XmlPatch.removeChildByQName(parent, container.schemaType().getName());
         }
       }
 
@@ -998,13 +998,13 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = indexOf((XmlObject) container, item);
+    final int pos = qi.indexOf((XmlObject) container, item);
     if (pos != -1) {
       container.removeCOMPARAMSUBSETREF(pos);
       final XmlObject parent;
       if ((parent = container.getParent()) != null) {
         if (container.sizeOfCOMPARAMSUBSETREFArray() == 0) {
-          parent.removeChildByQName(container.schemaType().getName());
+          XmlPatch.removeChildByQName(parent, container.schemaType().getName());
         }
       }
 
@@ -1021,13 +1021,13 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = qi.indexOf((XmlObject) container, (XmlObject) item);
     if (pos != -1) {
       container.removeCOMPLEXCOMPARAM(pos);
       final XmlObject parent;
       if ((parent = container.getParent()) != null) {
         if (container.sizeOfCOMPLEXCOMPARAMArray() == 0) {
-          parent.removeChildByQName(container.schemaType().getName());
+          XmlPatch.removeChildByQName(parent, container.schemaType().getName());
         }
       }
 
@@ -1044,13 +1044,13 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = qi.indexOf((XmlObject) container, (XmlObject) item);
     if (pos != -1) {
       container.removeCOMPLEXVALUE(pos);
       final XmlObject parent;
       if ((parent = container.getParent()) != null) {
         if (container.sizeOfCOMPLEXVALUEArray() == 0) {
-          parent.removeChildByQName(container.schemaType().getName());
+          XmlPatch.removeChildByQName(parent, container.schemaType().getName());
         }
       }
 
@@ -1067,13 +1067,13 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = qi.indexOf((XmlObject) container, (XmlObject) item);
     if (pos != -1) {
       container.removeCOMPONENTCONNECTOR(pos);
       final XmlObject parent;
       if ((parent = container.getParent()) != null) {
         if (container.sizeOfCOMPONENTCONNECTORArray() == 0) {
-          parent.removeChildByQName(container.schemaType().getName());
+          XmlPatch.removeChildByQName(parent, container.schemaType().getName());
         }
       }
 
@@ -1091,13 +1091,13 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = qi.indexOf((XmlObject) container, (XmlObject) item);
     if (pos != -1) {
       container.removeCOMPUSCALE(pos);
       final XmlObject parent;
       if ((parent = container.getParent()) != null) {
         if (container.sizeOfCOMPUSCALEArray() == 0) {
-          parent.removeChildByQName(container.schemaType().getName());
+          XmlPatch.removeChildByQName(parent, container.schemaType().getName());
           // the now empty enclosing element is dropped from its own parent as well
           final XmlObject grandparent;
           // When the enclosing element has no parent of its own, the cascade stops here and the
@@ -1122,13 +1122,13 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = qi.indexOf((XmlObject) container, (XmlObject) item);
     if (pos != -1) {
       container.removeCONFIGDATA(pos);
       final XmlObject parent;
       if ((parent = container.getParent()) != null) {
         if (container.sizeOfCONFIGDATAArray() == 0) {
-          parent.removeChildByQName(container.schemaType().getName());
+          XmlPatch.removeChildByQName(parent, container.schemaType().getName());
         }
       }
 
@@ -1145,13 +1145,13 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = qi.indexOf((XmlObject) container, (XmlObject) item);
     if (pos != -1) {
       container.removeCONFIGRECORD(pos);
       final XmlObject parent;
       if ((parent = container.getParent()) != null) {
         if (container.sizeOfCONFIGRECORDArray() == 0) {
-          parent.removeChildByQName(container.schemaType().getName());
+          XmlPatch.removeChildByQName(parent, container.schemaType().getName());
         }
       }
 
@@ -1168,13 +1168,13 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = indexOf((XmlObject) container, item);
+    final int pos = qi.indexOf((XmlObject) container, item);
     if (pos != -1) {
       container.removeDATABLOCKREF(pos);
       final XmlObject parent;
       if ((parent = container.getParent()) != null) {
         if (container.sizeOfDATABLOCKREFArray() == 0) {
-          parent.removeChildByQName(container.schemaType().getName());
+          XmlPatch.removeChildByQName(parent, container.schemaType().getName());
         }
       }
 
@@ -1190,13 +1190,13 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = qi.indexOf((XmlObject) container, (XmlObject) item);
     if (pos != -1) {
       container.removeDATABLOCK(pos);
       final XmlObject parent;
       if ((parent = container.getParent()) != null) {
         if (container.sizeOfDATABLOCKArray() == 0) {
-          parent.removeChildByQName(container.schemaType().getName());
+          XmlPatch.removeChildByQName(parent, container.schemaType().getName());
         }
       }
 
@@ -1213,13 +1213,13 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = qi.indexOf((XmlObject) container, (XmlObject) item);
     if (pos != -1) {
       container.removeDATAOBJECTPROP(pos);
       final XmlObject parent;
       if ((parent = container.getParent()) != null) {
         if (container.sizeOfDATAOBJECTPROPArray() == 0) {
-          parent.removeChildByQName(container.schemaType().getName());
+          XmlPatch.removeChildByQName(parent, container.schemaType().getName());
         }
       }
 
@@ -1235,13 +1235,13 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = qi.indexOf((XmlObject) container, (XmlObject) item);
     if (pos != -1) {
       container.removeDATARECORD(pos);
       final XmlObject parent;
       if ((parent = container.getParent()) != null) {
         if (container.sizeOfDATARECORDArray() == 0) {
-          parent.removeChildByQName(container.schemaType().getName());
+          XmlPatch.removeChildByQName(parent, container.schemaType().getName());
         }
       }
 
@@ -1259,13 +1259,13 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = qi.indexOf((XmlObject) container, (XmlObject) item);
     if (pos != -1) {
       container.removeDIAGCOMMDATACONNECTOR(pos);
       final XmlObject parent;
       if ((parent = container.getParent()) != null) {
         if (container.sizeOfDIAGCOMMDATACONNECTORArray() == 0) {
-          parent.removeChildByQName(container.schemaType().getName());
+          XmlPatch.removeChildByQName(parent, container.schemaType().getName());
         }
       }
 
@@ -1282,13 +1282,13 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = indexOf((XmlObject) container, item);
+    final int pos = qi.indexOf((XmlObject) container, item);
     if (pos != -1) {
       container.removeDIAGLAYERREF(pos);
       final XmlObject parent;
       if ((parent = container.getParent()) != null) {
         if (container.sizeOfDIAGLAYERREFArray() == 0) {
-          parent.removeChildByQName(container.schemaType().getName());
+          XmlPatch.removeChildByQName(parent, container.schemaType().getName());
         }
       }
 
@@ -1305,13 +1305,13 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = indexOf((XmlObject) container, item);
+    final int pos = qi.indexOf((XmlObject) container, item);
     if (pos != -1) {
       container.removeDISABLEDAUDIENCEREF(pos);
       final XmlObject parent;
       if ((parent = container.getParent()) != null) {
         if (container.sizeOfDISABLEDAUDIENCEREFArray() == 0) {
-          parent.removeChildByQName(container.schemaType().getName());
+          XmlPatch.removeChildByQName(parent, container.schemaType().getName());
         }
       }
 
@@ -1323,17 +1323,17 @@ public class XmlItemRemover {
   /**
    * Same contract as removeAdditionalAudience. An emptied DOCREVISIONS is removed from its parent.
    */
-  private static XmlObject removeDocRevision(final DOCREVISIONS container, final DOCREVISION item) {
+  static XmlObject removeDocRevision(final DOCREVISIONS container, final DOCREVISION item) {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = qi.indexOf((XmlObject) container, (XmlObject) item);
     if (pos != -1) {
       container.removeDOCREVISION(pos);
       final XmlObject parent;
       if ((parent = container.getParent()) != null) {
         if (container.sizeOfDOCREVISIONArray() == 0) {
-          parent.removeChildByQName(container.schemaType().getName());
+          XmlPatch.removeChildByQName(parent, container.schemaType().getName());
         }
       }
 
@@ -1360,7 +1360,7 @@ public class XmlItemRemover {
     }
     // The item's position inside the wrapper. A result of -1 means it is not a member, and the
     // document is left untouched.
-    int index = indexOf(dtcconnectors, dtcconnector);
+    int index = qi.indexOf(dtcconnectors, dtcconnector);
     if (index == -1) {
       return null;
     }
@@ -1371,7 +1371,7 @@ public class XmlItemRemover {
     if (xmlObject != null && dtcconnectors.sizeOfDTCCONNECTORArray() == 0) {
       // removeChildByQName removes every child of the parent that has this name. The name comes
       // from the wrapper's schema type.
-      xmlObject.removeChildByQName(dtcconnectors.schemaType().getName());
+      XmlPatch.removeChildByQName(xmlObject, dtcconnectors.schemaType().getName());
     }
     // The argument itself is returned, so a non-null result only signals that the removal
     // happened.
@@ -1390,7 +1390,7 @@ public class XmlItemRemover {
     if (dtcdop == null || dtcdops == null) {
       throw new IllegalArgumentException();
     }
-    int index = indexOf(dtcdops, dtcdop);
+    int index = qi.indexOf(dtcdops, dtcdop);
     if (index == -1) {
       return null;
     }
@@ -1398,7 +1398,7 @@ public class XmlItemRemover {
     XmlObject xmlObject = dtcdops.getParent();
     // The wrapper is dropped only after its last DTCDOP is gone.
     if (xmlObject != null && dtcdops.sizeOfDTCDOPArray() == 0) {
-      xmlObject.removeChildByQName(
+      XmlPatch.removeChildByQName(xmlObject, 
               dtcdops.schemaType().getName());
     }
     return dtcdop;
@@ -1416,7 +1416,7 @@ public class XmlItemRemover {
     if (dtcvalue == null || dtcvalues == null) {
       throw new IllegalArgumentException();
     }
-    int index = indexOf(dtcvalues, dtcvalue);
+    int index = qi.indexOf(dtcvalues, dtcvalue);
     if (index == -1) {
       return null;
     }
@@ -1424,7 +1424,7 @@ public class XmlItemRemover {
     XmlObject xmlObject = dtcvalues.getParent();
     // An emptied DTCVALUES wrapper is removed from its parent by its schema type name.
     if (xmlObject != null && dtcvalues.sizeOfDTCVALUEArray() == 0) {
-      xmlObject.removeChildByQName(
+      XmlPatch.removeChildByQName(xmlObject, 
               dtcvalues.schemaType().getName());
     }
     return dtcvalue;
@@ -1443,7 +1443,7 @@ public class XmlItemRemover {
     if (dynamicendmarkerfield == null || dynamicendmarkerfields == null) {
       throw new IllegalArgumentException();
     }
-    int index = indexOf(dynamicendmarkerfields, dynamicendmarkerfield);
+    int index = qi.indexOf(dynamicendmarkerfields, dynamicendmarkerfield);
     if (index == -1) {
       return null;
     }
@@ -1452,7 +1452,7 @@ public class XmlItemRemover {
     // The wrapper is removed only when the field just taken out was its last entry, and only if it
     // has a parent.
     if (xmlObject != null && dynamicendmarkerfields.sizeOfDYNAMICENDMARKERFIELDArray() == 0) {
-      xmlObject.removeChildByQName(
+      XmlPatch.removeChildByQName(xmlObject, 
               dynamicendmarkerfields.schemaType().getName());
     }
     return dynamicendmarkerfield;
@@ -1470,7 +1470,7 @@ public class XmlItemRemover {
     if (dynamiclengthfield == null || dynamiclengthfields == null) {
       throw new IllegalArgumentException();
     }
-    int index = indexOf(dynamiclengthfields, dynamiclengthfield);
+    int index = qi.indexOf(dynamiclengthfields, dynamiclengthfield);
     if (index == -1) {
       return null;
     }
@@ -1479,7 +1479,7 @@ public class XmlItemRemover {
     // An empty DYNAMICLENGTHFIELDS wrapper is removed from its parent, not kept as an empty
     // element.
     if (xmlObject != null && dynamiclengthfields.sizeOfDYNAMICLENGTHFIELDArray() == 0) {
-      xmlObject.removeChildByQName(
+      XmlPatch.removeChildByQName(xmlObject, 
               dynamiclengthfields.schemaType().getName());
     }
     return dynamiclengthfield;
@@ -1497,7 +1497,7 @@ public class XmlItemRemover {
     if (dyniddefmodeinfo == null || dyniddefmodeinfos == null) {
       throw new IllegalArgumentException();
     }
-    int index = indexOf(dyniddefmodeinfos, dyniddefmodeinfo);
+    int index = qi.indexOf(dyniddefmodeinfos, dyniddefmodeinfo);
     if (index == -1) {
       return null;
     }
@@ -1506,7 +1506,7 @@ public class XmlItemRemover {
     if (xmlObject != null && dyniddefmodeinfos.sizeOfDYNIDDEFMODEINFOArray() == 0) {
       // Emptying this list removes two levels, not one: the wrapper below, and then the element
       // that held the wrapper.
-      xmlObject.removeChildByQName(
+      XmlPatch.removeChildByQName(xmlObject, 
               dyniddefmodeinfos.schemaType().getName());
       // the enclosing element is removed from its own parent as well
       XmlObject superParent = XmlPatch.getParent(xmlObject);
@@ -1532,7 +1532,7 @@ public class XmlItemRemover {
     if (ecugroup == null || ecugroups == null) {
       throw new IllegalArgumentException();
     }
-    int index = indexOf(ecugroups, ecugroup);
+    int index = qi.indexOf(ecugroups, ecugroup);
     if (index == -1) {
       return null;
     }
@@ -1540,7 +1540,7 @@ public class XmlItemRemover {
     XmlObject xmlObject = ecugroups.getParent();
     // The wrapper is dropped only once its last ECUGROUP is gone.
     if (xmlObject != null && ecugroups.sizeOfECUGROUPArray() == 0) {
-      xmlObject.removeChildByQName(
+      XmlPatch.removeChildByQName(xmlObject, 
               ecugroups.schemaType().getName());
     }
     return ecugroup;
@@ -1558,7 +1558,7 @@ public class XmlItemRemover {
     if (ecumemconnector == null || ecumemconnectors == null) {
       throw new IllegalArgumentException();
     }
-    int index = indexOf(ecumemconnectors, ecumemconnector);
+    int index = qi.indexOf(ecumemconnectors, ecumemconnector);
     if (index == -1) {
       return null;
     }
@@ -1566,7 +1566,7 @@ public class XmlItemRemover {
     XmlObject xmlObject = ecumemconnectors.getParent();
     // An emptied wrapper is removed from its parent by its schema type name.
     if (xmlObject != null && ecumemconnectors.sizeOfECUMEMCONNECTORArray() == 0) {
-      xmlObject.removeChildByQName(
+      XmlPatch.removeChildByQName(xmlObject, 
               ecumemconnectors.schemaType().getName());
     }
     return ecumemconnector;
@@ -1584,7 +1584,7 @@ public class XmlItemRemover {
     if (ecumem == null || ecumems == null) {
       throw new IllegalArgumentException();
     }
-    int index = indexOf(ecumems, ecumem);
+    int index = qi.indexOf(ecumems, ecumem);
     if (index == -1) {
       return null;
     }
@@ -1592,7 +1592,7 @@ public class XmlItemRemover {
     XmlObject xmlObject = ecumems.getParent();
     // The wrapper goes only when this was its last ECUMEM and it has a parent.
     if (xmlObject != null && ecumems.sizeOfECUMEMArray() == 0) {
-      xmlObject.removeChildByQName(
+      XmlPatch.removeChildByQName(xmlObject, 
               ecumems.schemaType().getName());
     }
     return ecumem;
@@ -1611,7 +1611,7 @@ public class XmlItemRemover {
     if (ecuproxyref == null || ecuproxyrefs == null) {
       throw new IllegalArgumentException();
     }
-    int index = indexOf(ecuproxyrefs, ecuproxyref);
+    int index = qi.indexOf(ecuproxyrefs, ecuproxyref);
     if (index == -1) {
       return null;
     }
@@ -1619,7 +1619,7 @@ public class XmlItemRemover {
     XmlObject xmlObject = ecuproxyrefs.getParent();
     // The wrapper is removed once its last reference is gone.
     if (xmlObject != null && ecuproxyrefs.sizeOfECUPROXYREFArray() == 0) {
-            xmlObject.removeChildByQName(
+            XmlPatch.removeChildByQName(xmlObject, 
               ecuproxyrefs.schemaType().getName());
     }
     return ecuproxyref;
@@ -1637,7 +1637,7 @@ public class XmlItemRemover {
     if (ecushareddata == null || ecushareddatas == null) {
       throw new IllegalArgumentException();
     }
-    int index = indexOf(ecushareddatas, ecushareddata);
+    int index = qi.indexOf(ecushareddatas, ecushareddata);
     if (index == -1) {
       return null;
     }
@@ -1645,7 +1645,7 @@ public class XmlItemRemover {
     XmlObject xmlObject = ecushareddatas.getParent();
     // An empty ECUSHAREDDATAS wrapper is removed from its parent.
     if (xmlObject != null && ecushareddatas.sizeOfECUSHAREDDATAArray() == 0) {
-      xmlObject.removeChildByQName(
+      XmlPatch.removeChildByQName(xmlObject, 
       ecushareddatas.schemaType().getName());
     }
     return ecushareddata;
@@ -1663,7 +1663,7 @@ public class XmlItemRemover {
     if (ecuvariantpattern == null || ecuvariantpatterns == null) {
       throw new IllegalArgumentException();
     }
-    int index = indexOf(ecuvariantpatterns, ecuvariantpattern);
+    int index = qi.indexOf(ecuvariantpatterns, ecuvariantpattern);
     if (index == -1) {
       return null;
     }
@@ -1671,7 +1671,7 @@ public class XmlItemRemover {
     XmlObject xmlObject = ecuvariantpatterns.getParent();
     // The wrapper goes only after its last pattern is removed.
     if (xmlObject != null && ecuvariantpatterns.sizeOfECUVARIANTPATTERNArray() == 0) {
-      xmlObject.removeChildByQName(
+      XmlPatch.removeChildByQName(xmlObject, 
               ecuvariantpatterns.schemaType().getName());
     }
     return ecuvariantpattern;
@@ -1690,7 +1690,7 @@ public class XmlItemRemover {
     if (ecuvariantref == null || ecuvariantrefs == null) {
       throw new IllegalArgumentException();
     }
-    int index = indexOf(ecuvariantrefs, ecuvariantref);
+    int index = qi.indexOf(ecuvariantrefs, ecuvariantref);
     if (index == -1) {
       return null;
     }
@@ -1698,7 +1698,7 @@ public class XmlItemRemover {
     XmlObject xmlObject = ecuvariantrefs.getParent();
     // An emptied reference wrapper is removed from its parent.
     if (xmlObject != null && ecuvariantrefs.sizeOfECUVARIANTREFArray() == 0) {
-      xmlObject.removeChildByQName(
+      XmlPatch.removeChildByQName(xmlObject, 
       ecuvariantrefs.schemaType().getName());
     }
     return ecuvariantref;
@@ -1716,7 +1716,7 @@ public class XmlItemRemover {
     if (ecuvariant == null || ecuvariants == null) {
       throw new IllegalArgumentException();
     }
-    int index = indexOf(ecuvariants, ecuvariant);
+    int index = qi.indexOf(ecuvariants, ecuvariant);
     if (index == -1) {
       return null;
     }
@@ -1724,7 +1724,7 @@ public class XmlItemRemover {
     XmlObject xmlObject = ecuvariants.getParent();
     // The wrapper is dropped only when its last ECUVARIANT is gone.
     if (xmlObject != null && ecuvariants.sizeOfECUVARIANTArray() == 0) {
-      xmlObject.removeChildByQName(
+      XmlPatch.removeChildByQName(xmlObject, 
               ecuvariants.schemaType().getName());
     }
     return ecuvariant;
@@ -1743,7 +1743,7 @@ public class XmlItemRemover {
     if (ecuvariantsnref == null || ecuvariantsnrefs == null) {
       throw new IllegalArgumentException();
     }
-    int index = indexOf(ecuvariantsnrefs, ecuvariantsnref);
+    int index = qi.indexOf(ecuvariantsnrefs, ecuvariantsnref);
     if (index == -1) {
       return null;
     }
@@ -1751,7 +1751,7 @@ public class XmlItemRemover {
     XmlObject xmlObject = ecuvariantsnrefs.getParent();
     // The wrapper is removed once it holds no references.
     if (xmlObject != null && ecuvariantsnrefs.sizeOfECUVARIANTSNREFArray() == 0) {
-      xmlObject.removeChildByQName(
+      XmlPatch.removeChildByQName(xmlObject, 
               ecuvariantsnrefs.schemaType().getName());
     }
     return ecuvariantsnref;
@@ -1770,7 +1770,7 @@ public class XmlItemRemover {
     if (enabledaudienceref == null || enabledaudiencerefs == null) {
       throw new IllegalArgumentException();
     }
-    int index = indexOf(enabledaudiencerefs, enabledaudienceref);
+    int index = qi.indexOf(enabledaudiencerefs, enabledaudienceref);
     if (index == -1) {
       return null;
     }
@@ -1778,7 +1778,7 @@ public class XmlItemRemover {
     XmlObject xmlObject = enabledaudiencerefs.getParent();
     // An empty wrapper is removed from its parent by its schema type name.
     if (xmlObject != null && enabledaudiencerefs.sizeOfENABLEDAUDIENCEREFArray() == 0) {
-      xmlObject.removeChildByQName(
+      XmlPatch.removeChildByQName(xmlObject, 
               enabledaudiencerefs.schemaType().getName());
     }
     return enabledaudienceref;
@@ -1796,7 +1796,7 @@ public class XmlItemRemover {
     if (endofpdufield == null || endofpdufields == null) {
       throw new IllegalArgumentException();
     }
-    int index = indexOf(endofpdufields, endofpdufield);
+    int index = qi.indexOf(endofpdufields, endofpdufield);
     if (index == -1) {
       return null;
     }
@@ -1804,7 +1804,7 @@ public class XmlItemRemover {
     XmlObject xmlObject = endofpdufields.getParent();
     // The wrapper goes only after its last field is removed.
     if (xmlObject != null && endofpdufields.sizeOfENDOFPDUFIELDArray() == 0) {
-      xmlObject.removeChildByQName(
+      XmlPatch.removeChildByQName(xmlObject, 
               endofpdufields.schemaType().getName());
     }
     return endofpdufield;
@@ -1822,7 +1822,7 @@ public class XmlItemRemover {
     if (envdataconnector == null || envdataconnectors == null) {
       throw new IllegalArgumentException();
     }
-    int index = indexOf(envdataconnectors, envdataconnector);
+    int index = qi.indexOf(envdataconnectors, envdataconnector);
     if (index == -1) {
       return null;
     }
@@ -1830,7 +1830,7 @@ public class XmlItemRemover {
     XmlObject xmlObject = envdataconnectors.getParent();
     // An emptied wrapper is removed from its parent.
     if (xmlObject != null && envdataconnectors.sizeOfENVDATACONNECTORArray() == 0) {
-      xmlObject.removeChildByQName(
+      XmlPatch.removeChildByQName(xmlObject, 
               envdataconnectors.schemaType().getName());
     }
     return envdataconnector;
@@ -1848,7 +1848,7 @@ public class XmlItemRemover {
     if (envdatadesc == null || envdatadescs == null) {
       throw new IllegalArgumentException();
     }
-    int index = indexOf(envdatadescs, envdatadesc);
+    int index = qi.indexOf(envdatadescs, envdatadesc);
     if (index == -1) {
       return null;
     }
@@ -1856,7 +1856,7 @@ public class XmlItemRemover {
     XmlObject xmlObject = envdatadescs.getParent();
     // The wrapper is dropped only once its last ENVDATADESC is gone.
     if (xmlObject != null && envdatadescs.sizeOfENVDATADESCArray() == 0) {
-      xmlObject.removeChildByQName(
+      XmlPatch.removeChildByQName(xmlObject, 
               envdatadescs.schemaType().getName());
     }
     return envdatadesc;
@@ -1875,7 +1875,7 @@ public class XmlItemRemover {
     if (envdataref == null || envdatarefs == null) {
       throw new IllegalArgumentException();
     }
-    int index = indexOf(envdatarefs, envdataref);
+    int index = qi.indexOf(envdatarefs, envdataref);
     if (index == -1) {
       return null;
     }
@@ -1883,7 +1883,7 @@ public class XmlItemRemover {
     XmlObject xmlObject = envdatarefs.getParent();
     // The wrapper is removed once it holds no references.
     if (xmlObject != null && envdatarefs.sizeOfENVDATAREFArray() == 0) {
-      xmlObject.removeChildByQName(
+      XmlPatch.removeChildByQName(xmlObject, 
               envdatarefs.schemaType().getName());
     }
     return envdataref;
@@ -1901,7 +1901,7 @@ public class XmlItemRemover {
     if (envdata == null || envdatas == null) {
       throw new IllegalArgumentException();
     }
-    int index = indexOf(envdatas, envdata);
+    int index = qi.indexOf(envdatas, envdata);
     if (index == -1) {
       return null;
     }
@@ -1909,7 +1909,7 @@ public class XmlItemRemover {
     XmlObject xmlObject = envdatas.getParent();
     // An empty ENVDATAS wrapper is removed from its parent.
     if (xmlObject != null && envdatas.sizeOfENVDATAArray() == 0) {
-      xmlObject.removeChildByQName(
+      XmlPatch.removeChildByQName(xmlObject, 
               envdatas.schemaType().getName());
     }
     return envdata;
@@ -1927,7 +1927,7 @@ public class XmlItemRemover {
     if (expectedident == null || expectedidents == null) {
       throw new IllegalArgumentException();
     }
-    int index = indexOf(expectedidents, expectedident);
+    int index = qi.indexOf(expectedidents, expectedident);
     if (index == -1) {
       return null;
     }
@@ -1935,7 +1935,7 @@ public class XmlItemRemover {
     XmlObject xmlObject = expectedidents.getParent();
     // The wrapper goes only after its last EXPECTEDIDENT is removed.
     if (xmlObject != null && expectedidents.sizeOfEXPECTEDIDENTArray() == 0) {
-      xmlObject.removeChildByQName(
+      XmlPatch.removeChildByQName(xmlObject, 
               expectedidents.schemaType().getName());
     }
     return expectedident;
@@ -1953,7 +1953,7 @@ public class XmlItemRemover {
     if (externaldoc == null || externaldocs == null) {
       throw new IllegalArgumentException();
     }
-    int index = indexOf(externaldocs, externaldoc);
+    int index = qi.indexOf(externaldocs, externaldoc);
     if (index == -1) {
       return null;
     }
@@ -1961,7 +1961,7 @@ public class XmlItemRemover {
     XmlObject xmlObject = externaldocs.getParent();
     // An emptied wrapper is removed from its parent by its schema type name.
     if (xmlObject != null && externaldocs.sizeOfEXTERNALDOCArray() == 0) {
-      xmlObject.removeChildByQName(
+      XmlPatch.removeChildByQName(xmlObject, 
               externaldocs.schemaType().getName());
     }
     return externaldoc;
@@ -1979,7 +1979,7 @@ public class XmlItemRemover {
     if (filter == null || filters == null) {
       throw new IllegalArgumentException();
     }
-    int index = indexOf(filters, filter);
+    int index = qi.indexOf(filters, filter);
     if (index == -1) {
       return null;
     }
@@ -1987,7 +1987,7 @@ public class XmlItemRemover {
     XmlObject xmlObject = filters.getParent();
     // The wrapper is dropped only once its last FILTER is gone.
     if (xmlObject != null && filters.sizeOfFILTERArray() == 0) {
-      xmlObject.removeChildByQName(
+      XmlPatch.removeChildByQName(xmlObject, 
               filters.schemaType().getName());
     }
     return filter;
@@ -2006,7 +2006,7 @@ public class XmlItemRemover {
     if (flashclassref == null || flashclassrefs == null) {
       throw new IllegalArgumentException();
     }
-    int index = indexOf(flashclassrefs, flashclassref);
+    int index = qi.indexOf(flashclassrefs, flashclassref);
     if (index == -1) {
       return null;
     }
@@ -2014,7 +2014,7 @@ public class XmlItemRemover {
     XmlObject xmlObject = flashclassrefs.getParent();
     // The wrapper is removed once it holds no references.
     if (xmlObject != null && flashclassrefs.sizeOfFLASHCLASSREFArray() == 0) {
-      xmlObject.removeChildByQName(
+      XmlPatch.removeChildByQName(xmlObject, 
               flashclassrefs.schemaType().getName());
     }
     return flashclassref;
@@ -2052,7 +2052,7 @@ public class XmlItemRemover {
 		// goes. With three items, removing index 1 leaves 2 and the wrapper stays. A wrapper with
 		// no parent is left as it is.
 		if ((parent != null) && (flashClasses.sizeOfFLASHCLASSArray()==0)) {
-			parent.removeChildByQName(flashClasses.schemaType().getName());
+			XmlPatch.removeChildByQName(parent, flashClasses.schemaType().getName());
 		}
 		// The argument itself is returned, so a non-null result means the collection was changed.
 		return flashClass;
@@ -2075,7 +2075,7 @@ public class XmlItemRemover {
 		// The emptiness is checked only after the removal, so the wrapper goes when the last item
 		// was just taken out.
 		if ((parent != null) && (flashDatas.sizeOfFLASHDATAArray()==0)) {
-			parent.removeChildByQName(flashDatas.schemaType().getName());
+			XmlPatch.removeChildByQName(parent, flashDatas.schemaType().getName());
 		}
 		return flashData;
 	
@@ -2097,7 +2097,7 @@ public class XmlItemRemover {
 		XmlObject parent = functClassRefs.getParent();
 		// An empty reference list is removed from its parent by its type name.
 		if ((parent != null) && (functClassRefs.sizeOfFUNCTCLASSREFArray()==0)) {
-			parent.removeChildByQName(functClassRefs.schemaType().getName());
+			XmlPatch.removeChildByQName(parent, functClassRefs.schemaType().getName());
 		}
 		return functClassRef;
 	
@@ -2118,7 +2118,7 @@ public class XmlItemRemover {
 		XmlObject parent = functClasses.getParent();
 		// The emptied wrapper is dropped, but only when it has a parent.
 		if ((parent != null) && (functClasses.sizeOfFUNCTCLASSArray()==0)) {
-			parent.removeChildByQName(functClasses.schemaType().getName());
+			XmlPatch.removeChildByQName(parent, functClasses.schemaType().getName());
 		}
 		return functClass;
 	
@@ -2139,7 +2139,7 @@ public class XmlItemRemover {
 		XmlObject parent = functionalGroups.getParent();
 		// Once the last group is gone, the wrapper element is removed as well.
 		if ((parent != null) && (functionalGroups.sizeOfFUNCTIONALGROUPArray()==0)) {
-			parent.removeChildByQName(functionalGroups.schemaType().getName());
+			XmlPatch.removeChildByQName(parent, functionalGroups.schemaType().getName());
 		}
 		return functionalGroup;
 	
@@ -2160,7 +2160,7 @@ public class XmlItemRemover {
 		XmlObject parent = functionDiagCommConnectors.getParent();
 		// The emptied connector list is taken out of its parent.
 		if ((parent != null) && (functionDiagCommConnectors.sizeOfFUNCTIONDIAGCOMMCONNECTORArray()==0)) {
-			parent.removeChildByQName(functionDiagCommConnectors.schemaType().getName());
+			XmlPatch.removeChildByQName(parent, functionDiagCommConnectors.schemaType().getName());
 		}
 		return functionDiagCommConnector;
 	
@@ -2181,7 +2181,7 @@ public class XmlItemRemover {
 		XmlObject parent = functionInParams.getParent();
 		// The wrapper is removed only once its size reaches zero.
 		if ((parent != null) && (functionInParams.sizeOfFUNCTIONINPARAMArray()==0)) {
-			parent.removeChildByQName(functionInParams.schemaType().getName());
+			XmlPatch.removeChildByQName(parent, functionInParams.schemaType().getName());
 		}
 		return functionInParam;
 	
@@ -2202,7 +2202,7 @@ public class XmlItemRemover {
 		XmlObject parent = functionNodeGroups.getParent();
 		// The now-empty wrapper is removed from its parent by its type name.
 		if ((parent != null) && (functionNodeGroups.sizeOfFUNCTIONNODEGROUPArray()==0)) {
-			parent.removeChildByQName(functionNodeGroups.schemaType().getName());
+			XmlPatch.removeChildByQName(parent, functionNodeGroups.schemaType().getName());
 		}
 		return functionNodeGroup;
 	
@@ -2223,7 +2223,7 @@ public class XmlItemRemover {
 		XmlObject parent = functionNodeRefs.getParent();
 		// After the last reference is removed, the wrapper goes as well.
 		if ((parent != null) && (functionNodeRefs.sizeOfFUNCTIONNODEREFArray()==0)) {
-			parent.removeChildByQName(functionNodeRefs.schemaType().getName());
+			XmlPatch.removeChildByQName(parent, functionNodeRefs.schemaType().getName());
 		}
 		return functionNodeRef;
 	
@@ -2244,7 +2244,7 @@ public class XmlItemRemover {
 		XmlObject parent = functionNodes.getParent();
 		// An emptied wrapper with a parent is removed.
 		if ((parent != null) && (functionNodes.sizeOfFUNCTIONNODEArray()==0)) {
-			parent.removeChildByQName(functionNodes.schemaType().getName());
+			XmlPatch.removeChildByQName(parent, functionNodes.schemaType().getName());
 		}
 		return functionNode;
 	
@@ -2265,7 +2265,7 @@ public class XmlItemRemover {
 		XmlObject parent = functionOutParams.getParent();
 		// The wrapper is dropped once no items remain.
 		if ((parent != null) && (functionOutParams.sizeOfFUNCTIONOUTPARAMArray()==0)) {
-			parent.removeChildByQName(functionOutParams.schemaType().getName());
+			XmlPatch.removeChildByQName(parent, functionOutParams.schemaType().getName());
 		}
 		return functionOutParam;
 	
@@ -2286,7 +2286,7 @@ public class XmlItemRemover {
 		XmlObject parent = gatewayLogicalLinkRefs.getParent();
 		// The emptied reference list is removed from its parent.
 		if ((parent != null) && (gatewayLogicalLinkRefs.sizeOfGATEWAYLOGICALLINKREFArray()==0)) {
-			parent.removeChildByQName(gatewayLogicalLinkRefs.schemaType().getName());
+			XmlPatch.removeChildByQName(parent, gatewayLogicalLinkRefs.schemaType().getName());
 		}
 		return gatewayLogicalLinkRef;
 	
@@ -2307,7 +2307,7 @@ public class XmlItemRemover {
 		XmlObject parent = globalNegResponses.getParent();
 		// The wrapper goes once it is empty.
 		if ((parent != null) && (globalNegResponses.sizeOfGLOBALNEGRESPONSEArray()==0)) {
-			parent.removeChildByQName(globalNegResponses.schemaType().getName());
+			XmlPatch.removeChildByQName(parent, globalNegResponses.schemaType().getName());
 		}
 		return globalNegResponse;
 	
@@ -2328,7 +2328,7 @@ public class XmlItemRemover {
 		XmlObject parent = groupMembers.getParent();
 		// The group member list is removed when it becomes empty.
 		if ((parent != null) && (groupMembers.sizeOfGROUPMEMBERArray()==0)) {
-			parent.removeChildByQName(groupMembers.schemaType().getName());
+			XmlPatch.removeChildByQName(parent, groupMembers.schemaType().getName());
 		}
 		return groupMember;
 	
@@ -2349,7 +2349,7 @@ public class XmlItemRemover {
 		XmlObject parent = identDescs.getParent();
 		// The emptied wrapper is removed.
 		if ((parent != null) && (identDescs.sizeOfIDENTDESCArray()==0)) {
-			parent.removeChildByQName(identDescs.schemaType().getName());
+			XmlPatch.removeChildByQName(parent, identDescs.schemaType().getName());
 		}
 		return identDesc;
 	
@@ -2370,7 +2370,7 @@ public class XmlItemRemover {
 		XmlObject parent = identValues.getParent();
 		// The emptied wrapper is removed.
 		if ((parent != null) && (identValues.sizeOfIDENTVALUEArray()==0)) {
-			parent.removeChildByQName(identValues.schemaType().getName());
+			XmlPatch.removeChildByQName(parent, identValues.schemaType().getName());
 		}
 		return identValue;
 	
@@ -2391,7 +2391,7 @@ public class XmlItemRemover {
 		XmlObject parent = importRefs.getParent();
 		// An empty import reference list is removed from its parent.
 		if ((parent != null) && (importRefs.sizeOfIMPORTREFArray()==0)) {
-			parent.removeChildByQName(importRefs.schemaType().getName());
+			XmlPatch.removeChildByQName(parent, importRefs.schemaType().getName());
 		}
 		return importRef;
 	
@@ -2412,7 +2412,7 @@ public class XmlItemRemover {
 		XmlObject parent = infoComponentRefs.getParent();
 		// The emptied reference list is removed.
 		if ((parent != null) && (infoComponentRefs.sizeOfINFOCOMPONENTREFArray()==0)) {
-			parent.removeChildByQName(infoComponentRefs.schemaType().getName());
+			XmlPatch.removeChildByQName(parent, infoComponentRefs.schemaType().getName());
 		}
 		return infoComponentRef;
 	
@@ -2433,7 +2433,7 @@ public class XmlItemRemover {
 		XmlObject parent = infoComponents.getParent();
 		// The emptied wrapper is removed.
 		if ((parent != null) && (infoComponents.sizeOfINFOCOMPONENTArray()==0)) {
-			parent.removeChildByQName(infoComponents.schemaType().getName());
+			XmlPatch.removeChildByQName(parent, infoComponents.schemaType().getName());
 		}
 		return infoComponent;
 	
@@ -2454,7 +2454,7 @@ public class XmlItemRemover {
 		XmlObject parent = inParamIfRefs.getParent();
 		// The wrapper is removed from its parent once no references remain.
 		if ((parent != null) && (inParamIfRefs.sizeOfINPARAMIFSNREFArray()==0)) {
-			parent.removeChildByQName(inParamIfRefs.schemaType().getName());
+			XmlPatch.removeChildByQName(parent, inParamIfRefs.schemaType().getName());
 		}
 		return inParamIfRef;
 	
@@ -2475,7 +2475,7 @@ public class XmlItemRemover {
 		XmlObject parent = inputParams.getParent();
 		// The emptied wrapper is removed.
 		if ((parent != null) && (inputParams.sizeOfINPUTPARAMArray()==0)) {
-			parent.removeChildByQName(inputParams.schemaType().getName());
+			XmlPatch.removeChildByQName(parent, inputParams.schemaType().getName());
 		}
 		return inputParam;
 	
@@ -2496,7 +2496,7 @@ public class XmlItemRemover {
 		XmlObject parent = itemValues.getParent();
 		// The emptied wrapper is removed.
 		if ((parent != null) && (itemValues.sizeOfITEMVALUEArray()==0)) {
-			parent.removeChildByQName(itemValues.schemaType().getName());
+			XmlPatch.removeChildByQName(parent, itemValues.schemaType().getName());
 		}
 		return itemValue;
 	
@@ -2517,7 +2517,7 @@ public class XmlItemRemover {
 		XmlObject parent = layerRefs.getParent();
 		// An empty layer reference list is removed from its parent.
 		if ((parent != null) && (layerRefs.sizeOfLAYERREFArray()==0)) {
-			parent.removeChildByQName(layerRefs.schemaType().getName());
+			XmlPatch.removeChildByQName(parent, layerRefs.schemaType().getName());
 		}
 		return layerRef;
 	
@@ -2538,7 +2538,7 @@ public class XmlItemRemover {
 		XmlObject parent = libraryRefs.getParent();
 		// An empty library reference list is removed from its parent.
 		if ((parent != null) && (libraryRefs.sizeOfLIBRARYREFArray()==0)) {
-			parent.removeChildByQName(libraryRefs.schemaType().getName());
+			XmlPatch.removeChildByQName(parent, libraryRefs.schemaType().getName());
 		}
 		return libraryRef;
 	
@@ -2559,7 +2559,7 @@ public class XmlItemRemover {
 		XmlObject parent = libraries.getParent();
 		// The emptied wrapper is removed.
 		if ((parent != null) && (libraries.sizeOfLIBRARYArray()==0)) {
-			parent.removeChildByQName(libraries.schemaType().getName());
+			XmlPatch.removeChildByQName(parent, libraries.schemaType().getName());
 		}
 		return library;
 	
@@ -2580,7 +2580,7 @@ public class XmlItemRemover {
 		XmlObject parent = linkComParamRefs.getParent();
 		// The emptied reference list is removed.
 		if ((parent != null) && (linkComParamRefs.sizeOfLINKCOMPARAMREFArray()==0)) {
-			parent.removeChildByQName(linkComParamRefs.schemaType().getName());
+			XmlPatch.removeChildByQName(parent, linkComParamRefs.schemaType().getName());
 		}
 		return linkComParamRef;
 	
@@ -2601,7 +2601,7 @@ public class XmlItemRemover {
 		XmlObject parent = linkedDtcDops.getParent();
 		// The emptied wrapper is removed from its parent.
 		if ((parent != null) && (linkedDtcDops.sizeOfLINKEDDTCDOPArray()==0)) {
-			parent.removeChildByQName(linkedDtcDops.schemaType().getName());
+			XmlPatch.removeChildByQName(parent, linkedDtcDops.schemaType().getName());
 		}
 		return linkedDtcDop;
 	
@@ -2631,7 +2631,7 @@ public class XmlItemRemover {
             if (parent != null && logicalLinks.sizeOfLOGICALLINKArray() == 0) {
                 // The wrapper is removed by its own schema type name, so an emptied collection
                 // does not remain as an empty element under its parent.
-                parent.removeChildByQName(logicalLinks.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, logicalLinks.schemaType().getName());
             }
             return logicalLink;
         }
@@ -2651,7 +2651,7 @@ public class XmlItemRemover {
             matchingBaseVariantParameters.removeMATCHINGBASEVARIANTPARAMETER(index);
             XmlObject parent = matchingBaseVariantParameters.getParent();
             if (parent != null && matchingBaseVariantParameters.sizeOfMATCHINGBASEVARIANTPARAMETERArray() == 0) {
-                parent.removeChildByQName(matchingBaseVariantParameters.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, matchingBaseVariantParameters.schemaType().getName());
             }
             return matchingBaseVariantParameter;
         }
@@ -2671,7 +2671,7 @@ public class XmlItemRemover {
             matchingComponents.removeMATCHINGCOMPONENT(index);
             XmlObject parent = matchingComponents.getParent();
             if (parent != null && matchingComponents.sizeOfMATCHINGCOMPONENTArray() == 0) {
-                parent.removeChildByQName(matchingComponents.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, matchingComponents.schemaType().getName());
             }
             return matchingComponent;
         }
@@ -2691,7 +2691,7 @@ public class XmlItemRemover {
             matchingParameters.removeMATCHINGPARAMETER(index);
             XmlObject parent = matchingParameters.getParent();
             if (parent != null && matchingParameters.sizeOfMATCHINGPARAMETERArray() == 0) {
-                parent.removeChildByQName(matchingParameters.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, matchingParameters.schemaType().getName());
             }
             return matchingParameter;
         }
@@ -2702,7 +2702,7 @@ public class XmlItemRemover {
      * Detaches one MODIFICATION. It returns the item, or null when it is not present, and drops
      * MODIFICATIONS once it is empty.
      */
-    private static XmlObject detachModification(MODIFICATIONS modifications, MODIFICATION modification) {
+    static XmlObject detachModification(MODIFICATIONS modifications, MODIFICATION modification) {
         if (modification == null || modifications == null)
             throw new IllegalArgumentException();
 
@@ -2711,7 +2711,7 @@ public class XmlItemRemover {
             modifications.removeMODIFICATION(index);
             XmlObject parent = modifications.getParent();
             if (parent != null && modifications.sizeOfMODIFICATIONArray() == 0) {
-                parent.removeChildByQName(modifications.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, modifications.schemaType().getName());
             }
             return modification;
         }
@@ -2731,7 +2731,7 @@ public class XmlItemRemover {
             multipleEcuJobRefs.removeMULTIPLEECUJOBREF(index);
             XmlObject parent = multipleEcuJobRefs.getParent();
             if (parent != null && multipleEcuJobRefs.sizeOfMULTIPLEECUJOBREFArray() == 0) {
-                parent.removeChildByQName(multipleEcuJobRefs.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, multipleEcuJobRefs.schemaType().getName());
             }
             return multipleEcuJobRef;
         }
@@ -2751,7 +2751,7 @@ public class XmlItemRemover {
             multipleECUJobs.removeMULTIPLEECUJOB(index);
             XmlObject parent = multipleECUJobs.getParent();
             if (parent != null && multipleECUJobs.sizeOfMULTIPLEECUJOBArray() == 0) {
-                parent.removeChildByQName(multipleECUJobs.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, multipleECUJobs.schemaType().getName());
             }
             return multipleECUJob;
         }
@@ -2771,7 +2771,7 @@ public class XmlItemRemover {
             muxs.removeMUX(index);
             XmlObject parent = muxs.getParent();
             if (parent != null && muxs.sizeOfMUXArray() == 0) {
-                parent.removeChildByQName(muxs.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, muxs.schemaType().getName());
             }
             return mux;
         }
@@ -2791,7 +2791,7 @@ public class XmlItemRemover {
             negOutputParams.removeNEGOUTPUTPARAM(index);
             XmlObject parent = negOutputParams.getParent();
             if (parent != null && negOutputParams.sizeOfNEGOUTPUTPARAMArray() == 0) {
-                parent.removeChildByQName(negOutputParams.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, negOutputParams.schemaType().getName());
             }
             return negOutputParam;
         }
@@ -2811,7 +2811,7 @@ public class XmlItemRemover {
             negResponseRefs.removeNEGRESPONSEREF(index);
             XmlObject parent = negResponseRefs.getParent();
             if (parent != null && negResponseRefs.sizeOfNEGRESPONSEREFArray() == 0) {
-                parent.removeChildByQName(negResponseRefs.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, negResponseRefs.schemaType().getName());
             }
             return negResponseRef;
         }
@@ -2831,7 +2831,7 @@ public class XmlItemRemover {
             negResponses.removeNEGRESPONSE(index);
             XmlObject parent = negResponses.getParent();
             if (parent != null && negResponses.sizeOfNEGRESPONSEArray() == 0) {
-                parent.removeChildByQName(negResponses.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, negResponses.schemaType().getName());
             }
             return negResponse;
         }
@@ -2851,7 +2851,7 @@ public class XmlItemRemover {
             notInheritedDiagComms.removeNOTINHERITEDDIAGCOMM(index);
             XmlObject parent = notInheritedDiagComms.getParent();
             if (parent != null && notInheritedDiagComms.sizeOfNOTINHERITEDDIAGCOMMArray() == 0) {
-                parent.removeChildByQName(notInheritedDiagComms.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, notInheritedDiagComms.schemaType().getName());
             }
             return notInheritedDiagComm;
         }
@@ -2871,7 +2871,7 @@ public class XmlItemRemover {
             notInheritedDOPs.removeNOTINHERITEDDOP(index);
             XmlObject parent = notInheritedDOPs.getParent();
             if (parent != null && notInheritedDOPs.sizeOfNOTINHERITEDDOPArray() == 0) {
-                parent.removeChildByQName(notInheritedDOPs.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, notInheritedDOPs.schemaType().getName());
             }
             return notInheritedDOP;
         }
@@ -2891,7 +2891,7 @@ public class XmlItemRemover {
             notInheritedDTCSNRefs.removeNOTINHERITEDDTCSNREF(index);
             XmlObject parent = notInheritedDTCSNRefs.getParent();
             if (parent != null && notInheritedDTCSNRefs.sizeOfNOTINHERITEDDTCSNREFArray() == 0) {
-                parent.removeChildByQName(notInheritedDTCSNRefs.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, notInheritedDTCSNRefs.schemaType().getName());
             }
             return notInheritedDTCSNRef;
         }
@@ -2911,7 +2911,7 @@ public class XmlItemRemover {
             notInheritedGlobalNegResponses.removeNOTINHERITEDGLOBALNEGRESPONSE(index);
             XmlObject parent = notInheritedGlobalNegResponses.getParent();
             if (parent != null && notInheritedGlobalNegResponses.sizeOfNOTINHERITEDGLOBALNEGRESPONSEArray() == 0) {
-                parent.removeChildByQName(notInheritedGlobalNegResponses.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, notInheritedGlobalNegResponses.schemaType().getName());
             }
             return notInheritedGlobalNegResponse;
         }
@@ -2931,7 +2931,7 @@ public class XmlItemRemover {
             notInheritedTables.removeNOTINHERITEDTABLE(index);
             XmlObject parent = notInheritedTables.getParent();
             if (parent != null && notInheritedTables.sizeOfNOTINHERITEDTABLEArray() == 0) {
-                parent.removeChildByQName(notInheritedTables.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, notInheritedTables.schemaType().getName());
             }
             return notInheritedTable;
         }
@@ -2951,7 +2951,7 @@ public class XmlItemRemover {
             notInheritedVariables.removeNOTINHERITEDVARIABLE(index);
             XmlObject parent = notInheritedVariables.getParent();
             if (parent != null && notInheritedVariables.sizeOfNOTINHERITEDVARIABLEArray() == 0) {
-                parent.removeChildByQName(notInheritedVariables.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, notInheritedVariables.schemaType().getName());
             }
             return notInheritedVariable;
         }
@@ -2971,7 +2971,7 @@ public class XmlItemRemover {
             optionItems.removeOPTIONITEM(index);
             XmlObject parent = optionItems.getParent();
             if (parent != null && optionItems.sizeOfOPTIONITEMArray() == 0) {
-                parent.removeChildByQName(optionItems.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, optionItems.schemaType().getName());
             }
             return optionItem;
         }
@@ -2991,7 +2991,7 @@ public class XmlItemRemover {
             outParamIfRefs.removeOUTPARAMIFSNREF(index);
             XmlObject parent = outParamIfRefs.getParent();
             if (parent != null && outParamIfRefs.sizeOfOUTPARAMIFSNREFArray() == 0) {
-                parent.removeChildByQName(outParamIfRefs.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, outParamIfRefs.schemaType().getName());
             }
             return outParamIfRef;
         }
@@ -3011,7 +3011,7 @@ public class XmlItemRemover {
             outputParams.removeOUTPUTPARAM(index);
             XmlObject parent = outputParams.getParent();
             if (parent != null && outputParams.sizeOfOUTPUTPARAMArray() == 0) {
-                parent.removeChildByQName(outputParams.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, outputParams.schemaType().getName());
             }
             return outputParam;
         }
@@ -3031,7 +3031,7 @@ public class XmlItemRemover {
             ownIdents.removeOWNIDENT(index);
             XmlObject parent = ownIdents.getParent();
             if (parent != null && ownIdents.sizeOfOWNIDENTArray() == 0) {
-                parent.removeChildByQName(ownIdents.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, ownIdents.schemaType().getName());
             }
             return ownIdent;
         }
@@ -3051,7 +3051,7 @@ public class XmlItemRemover {
             params.removePARAM(index);
             XmlObject parent = params.getParent();
             if (parent != null && params.sizeOfPARAMArray() == 0) {
-                parent.removeChildByQName(params.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, params.schemaType().getName());
             }
             return param;
         }
@@ -3071,7 +3071,7 @@ public class XmlItemRemover {
             parentRefs.removePARENTREF(index);
             XmlObject parent = parentRefs.getParent();
             if (parent != null && parentRefs.sizeOfPARENTREFArray() == 0) {
-                parent.removeChildByQName(parentRefs.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, parentRefs.schemaType().getName());
             }
             return parentRef;
         }
@@ -3091,7 +3091,7 @@ public class XmlItemRemover {
             physicalDimensions.removePHYSICALDIMENSION(index);
             XmlObject parent = physicalDimensions.getParent();
             if (parent != null && physicalDimensions.sizeOfPHYSICALDIMENSIONArray() == 0) {
-                parent.removeChildByQName(physicalDimensions.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, physicalDimensions.schemaType().getName());
             }
             return physicalDimension;
         }
@@ -3111,7 +3111,7 @@ public class XmlItemRemover {
             physicalVehicleLinks.removePHYSICALVEHICLELINK(index);
             XmlObject parent = physicalVehicleLinks.getParent();
             if (parent != null && physicalVehicleLinks.sizeOfPHYSICALVEHICLELINKArray() == 0) {
-                parent.removeChildByQName(physicalVehicleLinks.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, physicalVehicleLinks.schemaType().getName());
             }
             return physicalVehicleLink;
         }
@@ -3146,7 +3146,7 @@ public class XmlItemRemover {
                 // the container is removed from its parent.
                 if (physsegments.sizeOfPHYSSEGMENTArray() == 0) {
                     // The child is looked up by the QName of the container's schema type.
-                    requests.removeChildByQName(physsegments.schemaType().getName());
+                    XmlPatch.removeChildByQName(requests, physsegments.schemaType().getName());
                 }
             }
 
@@ -3172,7 +3172,7 @@ public class XmlItemRemover {
             XmlObject requests = posresponserefs.getParent();
             if (requests != null) {
                 if (posresponserefs.sizeOfPOSRESPONSEREFArray() == 0) {
-                    requests.removeChildByQName(posresponserefs.schemaType().getName());
+                    XmlPatch.removeChildByQName(requests, posresponserefs.schemaType().getName());
                 }
             }
 
@@ -3195,7 +3195,7 @@ public class XmlItemRemover {
             XmlObject requests = posresponses.getParent();
             if (requests != null) {
                 if (posresponses.sizeOfPOSRESPONSEArray() == 0) {
-                    requests.removeChildByQName(posresponses.schemaType().getName());
+                    XmlPatch.removeChildByQName(requests, posresponses.schemaType().getName());
                 }
             }
 
@@ -3218,7 +3218,7 @@ public class XmlItemRemover {
             XmlObject requests = preconditionstaterefs.getParent();
             if (requests != null) {
                 if (preconditionstaterefs.sizeOfPRECONDITIONSTATEREFArray() == 0) {
-                    requests.removeChildByQName(preconditionstaterefs.schemaType().getName());
+                    XmlPatch.removeChildByQName(requests, preconditionstaterefs.schemaType().getName());
                 }
             }
 
@@ -3240,7 +3240,7 @@ public class XmlItemRemover {
             XmlObject requests = progcodes.getParent();
             if (requests != null) {
                 if (progcodes.sizeOfPROGCODEArray() == 0) {
-                    requests.removeChildByQName(progcodes.schemaType().getName());
+                    XmlPatch.removeChildByQName(requests, progcodes.schemaType().getName());
                 }
             }
 
@@ -3262,7 +3262,7 @@ public class XmlItemRemover {
             XmlObject requests = protocols.getParent();
             if (requests != null) {
                 if (protocols.sizeOfPROTOCOLArray() == 0) {
-                    requests.removeChildByQName(protocols.schemaType().getName());
+                    XmlPatch.removeChildByQName(requests, protocols.schemaType().getName());
                 }
             }
 
@@ -3285,7 +3285,7 @@ public class XmlItemRemover {
             XmlObject requests = protocolsnrefs.getParent();
             if (requests != null) {
                 if (protocolsnrefs.sizeOfPROTOCOLSNREFArray() == 0) {
-                    requests.removeChildByQName(protocolsnrefs.schemaType().getName());
+                    XmlPatch.removeChildByQName(requests, protocolsnrefs.schemaType().getName());
                 }
             }
 
@@ -3308,7 +3308,7 @@ public class XmlItemRemover {
             XmlObject requests = protstacks.getParent();
             if (requests != null) {
                 if (protstacks.sizeOfPROTSTACKArray() == 0) {
-                    requests.removeChildByQName(protstacks.schemaType().getName());
+                    XmlPatch.removeChildByQName(requests, protstacks.schemaType().getName());
                 }
             }
 
@@ -3331,7 +3331,7 @@ public class XmlItemRemover {
             XmlObject requests = readparamvalues.getParent();
             if (requests != null) {
                 if (readparamvalues.sizeOfREADPARAMVALUEArray() == 0) {
-                    requests.removeChildByQName(readparamvalues.schemaType().getName());
+                    XmlPatch.removeChildByQName(requests, readparamvalues.schemaType().getName());
                 }
             }
 
@@ -3353,7 +3353,7 @@ public class XmlItemRemover {
             XmlObject requests = relateddiagcommrefs.getParent();
             if (requests != null) {
                 if (relateddiagcommrefs.sizeOfRELATEDDIAGCOMMREFArray() == 0) {
-                    requests.removeChildByQName(relateddiagcommrefs.schemaType().getName());
+                    XmlPatch.removeChildByQName(requests, relateddiagcommrefs.schemaType().getName());
                 }
             }
 
@@ -3365,7 +3365,7 @@ public class XmlItemRemover {
     /**
      * Removes one RELATEDDOC. The RELATEDDOCS container goes only when this call empties it.
      */
-    private static XmlObject removePdxRelatedDoc(RELATEDDOCS relateddocs, RELATEDDOC relateddoc) {
+    static XmlObject removePdxRelatedDoc(RELATEDDOCS relateddocs, RELATEDDOC relateddoc) {
         if (relateddoc == null || relateddocs == null)
             throw new IllegalArgumentException();
 
@@ -3375,7 +3375,7 @@ public class XmlItemRemover {
             XmlObject requests = relateddocs.getParent();
             if (requests != null) {
                 if (relateddocs.sizeOfRELATEDDOCArray() == 0) {
-                    requests.removeChildByQName(relateddocs.schemaType().getName());
+                    XmlPatch.removeChildByQName(requests, relateddocs.schemaType().getName());
                 }
             }
 
@@ -3398,7 +3398,7 @@ public class XmlItemRemover {
             XmlObject parent = (XmlObject) requests.getParent();
             if (parent != null) {
                 if (requests.sizeOfREQUESTArray() == 0) {
-                    parent.removeChildByQName(requests.schemaType().getName());
+                    XmlPatch.removeChildByQName(parent, requests.schemaType().getName());
                 }
             }
 
@@ -3420,7 +3420,7 @@ public class XmlItemRemover {
             XmlObject requests = scaleconstrs.getParent();
             if (requests != null) {
                 if (scaleconstrs.sizeOfSCALECONSTRArray() == 0) {
-                    requests.removeChildByQName(scaleconstrs.schemaType().getName());
+                    XmlPatch.removeChildByQName(requests, scaleconstrs.schemaType().getName());
                 }
             }
 
@@ -3443,7 +3443,7 @@ public class XmlItemRemover {
             XmlObject requests = sdgs.getParent();
             if (requests != null) {
                 if (sdgs.sizeOfSDGArray() == 0) {
-                    requests.removeChildByQName(sdgs.schemaType().getName());
+                    XmlPatch.removeChildByQName(requests, sdgs.schemaType().getName());
                 }
             }
 
@@ -3487,7 +3487,7 @@ public class XmlItemRemover {
             XmlObject requests = securitys.getParent();
             if (requests != null) {
                 if (securitys.sizeOfSECURITYArray() == 0) {
-                    requests.removeChildByQName(securitys.schemaType().getName());
+                    XmlPatch.removeChildByQName(requests, securitys.schemaType().getName());
                 }
             }
 
@@ -3509,7 +3509,7 @@ public class XmlItemRemover {
             XmlObject requests = segments.getParent();
             if (requests != null) {
                 if (segments.sizeOfSEGMENTArray() == 0) {
-                    requests.removeChildByQName(segments.schemaType().getName());
+                    XmlPatch.removeChildByQName(requests, segments.schemaType().getName());
                 }
             }
 
@@ -3531,7 +3531,7 @@ public class XmlItemRemover {
             XmlObject records = selectiontablerefs.getParent();
             if (records != null) {
                 if (selectiontablerefs.sizeOfSELECTIONTABLEREFArray() == 0) {
-                    records.removeChildByQName(selectiontablerefs.schemaType().getName());
+                    XmlPatch.removeChildByQName(records, selectiontablerefs.schemaType().getName());
                 }
             }
 
@@ -3553,7 +3553,7 @@ public class XmlItemRemover {
             XmlObject delparams = sessiondescs.getParent();
             if (delparams != null) {
                 if (sessiondescs.sizeOfSESSIONDESCArray() == 0) {
-                    delparams.removeChildByQName(sessiondescs.schemaType().getName());
+                    XmlPatch.removeChildByQName(delparams, sessiondescs.schemaType().getName());
                 }
             }
 
@@ -3575,7 +3575,7 @@ public class XmlItemRemover {
             XmlObject delparams = sessions.getParent();
             if (delparams != null) {
                 if (sessions.sizeOfSESSIONArray() == 0) {
-                    delparams.removeChildByQName(sessions.schemaType().getName());
+                    XmlPatch.removeChildByQName(delparams, sessions.schemaType().getName());
                 }
             }
 
@@ -3597,7 +3597,7 @@ public class XmlItemRemover {
             XmlObject delparams = statecharts.getParent();
             if (delparams != null) {
                 if (statecharts.sizeOfSTATECHARTArray() == 0) {
-                    delparams.removeChildByQName(statecharts.schemaType().getName());
+                    XmlPatch.removeChildByQName(delparams, statecharts.schemaType().getName());
                 }
             }
 
@@ -3619,7 +3619,7 @@ public class XmlItemRemover {
             XmlObject delparams = states.getParent();
             if (delparams != null) {
                 if (states.sizeOfSTATEArray() == 0) {
-                    delparams.removeChildByQName(states.schemaType().getName());
+                    XmlPatch.removeChildByQName(delparams, states.schemaType().getName());
                 }
             }
 
@@ -3641,7 +3641,7 @@ public class XmlItemRemover {
             XmlObject delparams = statetransitionrefs.getParent();
             if (delparams != null) {
                 if (statetransitionrefs.sizeOfSTATETRANSITIONREFArray() == 0) {
-                    delparams.removeChildByQName(statetransitionrefs.schemaType().getName());
+                    XmlPatch.removeChildByQName(delparams, statetransitionrefs.schemaType().getName());
                 }
             }
 
@@ -3664,7 +3664,7 @@ public class XmlItemRemover {
             XmlObject delparams = statetransitions.getParent();
             if (delparams != null) {
                 if (statetransitions.sizeOfSTATETRANSITIONArray() == 0) {
-                    delparams.removeChildByQName(statetransitions.schemaType().getName());
+                    XmlPatch.removeChildByQName(delparams, statetransitions.schemaType().getName());
                 }
             }
 
@@ -3686,7 +3686,7 @@ public class XmlItemRemover {
             XmlObject delparams = staticfields.getParent();
             if (delparams != null) {
                 if (staticfields.sizeOfSTATICFIELDArray() == 0) {
-                    delparams.removeChildByQName(staticfields.schemaType().getName());
+                    XmlPatch.removeChildByQName(delparams, staticfields.schemaType().getName());
                 }
             }
 
@@ -3708,7 +3708,7 @@ public class XmlItemRemover {
             XmlObject delparams = structures.getParent();
             if (delparams != null) {
                 if (structures.sizeOfSTRUCTUREArray() == 0) {
-                    delparams.removeChildByQName(structures.schemaType().getName());
+                    XmlPatch.removeChildByQName(delparams, structures.schemaType().getName());
                 }
             }
 
@@ -3730,7 +3730,7 @@ public class XmlItemRemover {
             XmlObject delparams = subcomponentparamconnectors.getParent();
             if (delparams != null) {
                 if (subcomponentparamconnectors.sizeOfSUBCOMPONENTPARAMCONNECTORArray() == 0) {
-                    delparams.removeChildByQName(subcomponentparamconnectors.schemaType().getName());
+                    XmlPatch.removeChildByQName(delparams, subcomponentparamconnectors.schemaType().getName());
                 }
             }
 
@@ -3752,7 +3752,7 @@ public class XmlItemRemover {
             XmlObject delparams = subcomponentpatterns.getParent();
             if (delparams != null) {
                 if (subcomponentpatterns.sizeOfSUBCOMPONENTPATTERNArray() == 0) {
-                    delparams.removeChildByQName(subcomponentpatterns.schemaType().getName());
+                    XmlPatch.removeChildByQName(delparams, subcomponentpatterns.schemaType().getName());
                 }
             }
 
@@ -3791,7 +3791,7 @@ public class XmlItemRemover {
             // empty container is left behind. Checking before the removal would always see at
             // least one entry and so would never prune.
             if( parent != null && coll.sizeOfSUBCOMPONENTArray() == 0 )
-                parent.removeChildByQName( coll.schemaType().getName() );
+                XmlPatch.removeChildByQName(parent,  coll.schemaType().getName() );
         }
         return retVal;
     }
@@ -3806,7 +3806,7 @@ public class XmlItemRemover {
             coll.removeSUPPORTEDDYNID(index);
             XmlObject parent = coll.getParent();
             if( parent != null && coll.sizeOfSUPPORTEDDYNIDArray() == 0 )
-                parent.removeChildByQName( coll.schemaType().getName() );
+                XmlPatch.removeChildByQName(parent,  coll.schemaType().getName() );
         }
         return retVal;
     }
@@ -3821,7 +3821,7 @@ public class XmlItemRemover {
             coll.removeSWVARIABLE(index);
             XmlObject parent = coll.getParent();
             if( parent != null && coll.sizeOfSWVARIABLEArray() == 0 )
-                parent.removeChildByQName( coll.schemaType().getName() );
+                XmlPatch.removeChildByQName(parent,  coll.schemaType().getName() );
         }
         return retVal;
     }
@@ -3836,7 +3836,7 @@ public class XmlItemRemover {
             coll.removeSYSTEMITEM(index);
             XmlObject parent = coll.getParent();
             if( parent != null && coll.sizeOfSYSTEMITEMArray() == 0 )
-                parent.removeChildByQName( coll.schemaType().getName() );
+                XmlPatch.removeChildByQName(parent,  coll.schemaType().getName() );
         }
         return retVal;
     }
@@ -3851,7 +3851,7 @@ public class XmlItemRemover {
             coll.removeTABLEDIAGCOMMCONNECTOR(index);
             XmlObject parent = coll.getParent();
             if( parent != null && coll.sizeOfTABLEDIAGCOMMCONNECTORArray() == 0 )
-                parent.removeChildByQName( coll.schemaType().getName() );
+                XmlPatch.removeChildByQName(parent,  coll.schemaType().getName() );
         }
         return retVal;
     }
@@ -3866,7 +3866,7 @@ public class XmlItemRemover {
             coll.removeTABLEROWCONNECTOR(index);
             XmlObject parent = coll.getParent();
             if( parent != null && coll.sizeOfTABLEROWCONNECTORArray() == 0 )
-                parent.removeChildByQName( coll.schemaType().getName() );
+                XmlPatch.removeChildByQName(parent,  coll.schemaType().getName() );
         }
         return retVal;
     }
@@ -3881,11 +3881,11 @@ public class XmlItemRemover {
             coll.removeTABLE(index);
             XmlObject parent = coll.getParent();
             if( parent != null && coll.sizeOfTABLEArray() == 0 )
-                parent.removeChildByQName( coll.schemaType().getName() );
+                XmlPatch.removeChildByQName(parent,  coll.schemaType().getName() );
         }
         return retVal;
     }
-    private static XmlObject removeTeamMember(TEAMMEMBERS coll, TEAMMEMBER item ) {
+    static XmlObject removeTeamMember(TEAMMEMBERS coll, TEAMMEMBER item ) {
         if( item == null || coll == null )
             throw new IllegalArgumentException();
 
@@ -3896,7 +3896,7 @@ public class XmlItemRemover {
             coll.removeTEAMMEMBER(index);
             XmlObject parent = coll.getParent();
             if( parent != null && coll.sizeOfTEAMMEMBERArray() == 0 )
-                parent.removeChildByQName( coll.schemaType().getName() );
+                XmlPatch.removeChildByQName(parent,  coll.schemaType().getName() );
         }
         return retVal;
     }
@@ -3911,7 +3911,7 @@ public class XmlItemRemover {
             coll.removeUNITGROUP(index);
             XmlObject parent = coll.getParent();
             if( parent != null && coll.sizeOfUNITGROUPArray() == 0 )
-                parent.removeChildByQName( coll.schemaType().getName() );
+                XmlPatch.removeChildByQName(parent,  coll.schemaType().getName() );
         }
         return retVal;
     }
@@ -3930,7 +3930,7 @@ public class XmlItemRemover {
             coll.removeUNITREF(index);
             XmlObject parent = coll.getParent();
             if( parent != null && coll.sizeOfUNITREFArray() == 0 )
-                parent.removeChildByQName( coll.schemaType().getName() );
+                XmlPatch.removeChildByQName(parent,  coll.schemaType().getName() );
         }
         return retVal;
     }
@@ -3945,7 +3945,7 @@ public class XmlItemRemover {
             coll.removeUNIT(index);
             XmlObject parent = coll.getParent();
             if( parent != null && coll.sizeOfUNITArray() == 0 )
-                parent.removeChildByQName( coll.schemaType().getName() );
+                XmlPatch.removeChildByQName(parent,  coll.schemaType().getName() );
         }
         return retVal;
     }
@@ -3960,7 +3960,7 @@ public class XmlItemRemover {
             coll.removeVALIDBASEVARIANT(index);
             XmlObject parent = coll.getParent();
             if( parent != null && coll.sizeOfVALIDBASEVARIANTArray() == 0 )
-                parent.removeChildByQName( coll.schemaType().getName() );
+                XmlPatch.removeChildByQName(parent,  coll.schemaType().getName() );
         }
         return retVal;
     }
@@ -3975,7 +3975,7 @@ public class XmlItemRemover {
             coll.removeVARIABLEGROUP(index);
             XmlObject parent = coll.getParent();
             if( parent != null && coll.sizeOfVARIABLEGROUPArray() == 0 )
-                parent.removeChildByQName( coll.schemaType().getName() );
+                XmlPatch.removeChildByQName(parent,  coll.schemaType().getName() );
         }
         return retVal;
     }
@@ -3994,7 +3994,7 @@ public class XmlItemRemover {
             coll.removeVEHICLECONNECTORPINREF(index);
             XmlObject parent = coll.getParent();
             if( parent != null && coll.sizeOfVEHICLECONNECTORPINREFArray() == 0 )
-                parent.removeChildByQName( coll.schemaType().getName() );
+                XmlPatch.removeChildByQName(parent,  coll.schemaType().getName() );
         }
         return retVal;
     }
@@ -4009,7 +4009,7 @@ public class XmlItemRemover {
             coll.removeVEHICLECONNECTORPIN(index);
             XmlObject parent = coll.getParent();
             if( parent != null && coll.sizeOfVEHICLECONNECTORPINArray() == 0 )
-                parent.removeChildByQName( coll.schemaType().getName() );
+                XmlPatch.removeChildByQName(parent,  coll.schemaType().getName() );
         }
         return retVal;
     }
@@ -4024,7 +4024,7 @@ public class XmlItemRemover {
             coll.removeVEHICLECONNECTOR(index);
             XmlObject parent = coll.getParent();
             if( parent != null && coll.sizeOfVEHICLECONNECTORArray() == 0 )
-                parent.removeChildByQName( coll.schemaType().getName() );
+                XmlPatch.removeChildByQName(parent,  coll.schemaType().getName() );
         }
         return retVal;
     }
@@ -4039,7 +4039,7 @@ public class XmlItemRemover {
             coll.removeVEHICLEINFORMATION(index);
             XmlObject parent = coll.getParent();
             if( parent != null && coll.sizeOfVEHICLEINFORMATIONArray() == 0 )
-                parent.removeChildByQName( coll.schemaType().getName() );
+                XmlPatch.removeChildByQName(parent,  coll.schemaType().getName() );
         }
         return retVal;
     }
@@ -4054,7 +4054,7 @@ public class XmlItemRemover {
             coll.removeWRITEPARAMVALUE(index);
             XmlObject parent = coll.getParent();
             if( parent != null && coll.sizeOfWRITEPARAMVALUEArray() == 0 )
-                parent.removeChildByQName( coll.schemaType().getName() );
+                XmlPatch.removeChildByQName(parent,  coll.schemaType().getName() );
         }
         return retVal;
     }
@@ -4062,7 +4062,7 @@ public class XmlItemRemover {
      * The parameter types come from the PDX bean package rather than the ODX package imported
      * above, so they are written out in full.
      */
-    private static XmlObject removeCompanyData(com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYDATAS coll,
+    static XmlObject removeCompanyData(com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYDATAS coll,
             com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYDATA item ) {
         if( item == null || coll == null )
             throw new IllegalArgumentException();
@@ -4074,7 +4074,7 @@ public class XmlItemRemover {
             coll.removeCOMPANYDATA(index);
             XmlObject parent = coll.getParent();
             if( parent != null && coll.sizeOfCOMPANYDATAArray() == 0 )
-                parent.removeChildByQName( coll.schemaType().getName() );
+                XmlPatch.removeChildByQName(parent,  coll.schemaType().getName() );
         }
         return retVal;
     }
@@ -4089,7 +4089,7 @@ public class XmlItemRemover {
             coll.removeABLOCK(index);
             XmlObject parent = coll.getParent();
             if( parent != null && coll.sizeOfABLOCKArray() == 0 )
-                parent.removeChildByQName( coll.schemaType().getName() );
+                XmlPatch.removeChildByQName(parent,  coll.schemaType().getName() );
         }
         return retVal;
     }
@@ -4110,11 +4110,11 @@ public class XmlItemRemover {
             coll.removeTEAMMEMBER(index);
             XmlObject parent = coll.getParent();
             if( parent != null && coll.sizeOfTEAMMEMBERArray() == 0 )
-                parent.removeChildByQName( coll.schemaType().getName() );
+                XmlPatch.removeChildByQName(parent,  coll.schemaType().getName() );
         }
         return retVal;
     }
-    private static XmlObject removePdxRelatedDoc(com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.RELATEDDOCS coll,
+    static XmlObject removePdxRelatedDoc(com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.RELATEDDOCS coll,
             com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.RELATEDDOC item ) {
         if( item == null || coll == null )
             throw new IllegalArgumentException();
@@ -4126,11 +4126,11 @@ public class XmlItemRemover {
             coll.removeRELATEDDOC(index);
             XmlObject parent = coll.getParent();
             if( parent != null && coll.sizeOfRELATEDDOCArray() == 0 )
-                parent.removeChildByQName( coll.schemaType().getName() );
+                XmlPatch.removeChildByQName(parent,  coll.schemaType().getName() );
         }
         return retVal;
     }
-    private static XmlObject removeDocRevision(com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.DOCREVISIONS coll,
+    static XmlObject removeDocRevision(com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.DOCREVISIONS coll,
             com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.DOCREVISION item ) {
         if( item == null || coll == null )
             throw new IllegalArgumentException();
@@ -4142,11 +4142,11 @@ public class XmlItemRemover {
             coll.removeDOCREVISION(index);
             XmlObject parent = coll.getParent();
             if( parent != null && coll.sizeOfDOCREVISIONArray() == 0 )
-                parent.removeChildByQName( coll.schemaType().getName() );
+                XmlPatch.removeChildByQName(parent,  coll.schemaType().getName() );
         }
         return retVal;
     }
-    private static XmlObject removeCompanyRevisionInfo(com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYREVISIONINFOS coll,
+    static XmlObject removeCompanyRevisionInfo(com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYREVISIONINFOS coll,
             com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYREVISIONINFO item ) {
         if( item == null || coll == null )
             throw new IllegalArgumentException();
@@ -4158,7 +4158,7 @@ public class XmlItemRemover {
             coll.removeCOMPANYREVISIONINFO(index);
             XmlObject parent = coll.getParent();
             if( parent != null && coll.sizeOfCOMPANYREVISIONINFOArray() == 0 )
-                parent.removeChildByQName( coll.schemaType().getName() );
+                XmlPatch.removeChildByQName(parent,  coll.schemaType().getName() );
         }
         return retVal;
     }
@@ -4166,7 +4166,7 @@ public class XmlItemRemover {
      * Despite its name, this follows the same remove-and-prune steps as the other methods. It
      * drops an empty MODIFICATIONS wrapper from its parent like the rest.
      */
-    private static XmlObject detachModification(com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.MODIFICATIONS coll,
+    static XmlObject detachModification(com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.MODIFICATIONS coll,
             com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.MODIFICATION item ) {
         if( item == null || coll == null )
             throw new IllegalArgumentException();
@@ -4178,7 +4178,7 @@ public class XmlItemRemover {
             coll.removeMODIFICATION(index);
             XmlObject parent = coll.getParent();
             if( parent != null && coll.sizeOfMODIFICATIONArray() == 0 )
-                parent.removeChildByQName( coll.schemaType().getName() );
+                XmlPatch.removeChildByQName(parent,  coll.schemaType().getName() );
         }
         return retVal;
     }
@@ -4202,7 +4202,7 @@ public class XmlItemRemover {
     // removeCompanyDocInfo()
     // ------------------------------------------------------------------------
 
-    private static XmlObject removeCompanyDocInfo(com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYDOCINFOS collection,
+    static XmlObject removeCompanyDocInfo(com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYDOCINFOS collection,
             com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYDOCINFO element) {
         // Both arguments must be non-null. The check runs before any change, so a bad call leaves
         // the tree untouched.
@@ -4220,7 +4220,7 @@ public class XmlItemRemover {
             // An empty wrapper element is dropped from its parent, so no empty COMPANYDOCINFOS is
             // left behind. A detached collection (no parent) is kept even when empty.
             if (((parent = collection.getParent()) != null) && (collection.sizeOfCOMPANYDOCINFOArray() == 0)) {
-                parent.removeChildByQName(collection.schemaType().getName());
+                XmlPatch.removeChildByQName(parent, collection.schemaType().getName());
             }
             // The returned object is the element passed in, not a fresh copy from the collection.
             return element;

@@ -42,7 +42,6 @@ import com.jalsazo.odxbeans.v2_2_0.VALIDBASEVARIANTS;
 import com.jalsazo.odxbeans.v2_2_0.VEHICLEINFOSPEC;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.ReferenceNode;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.TargetAgentRegistry;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.UndoableValueSetter;
@@ -270,11 +269,11 @@ public class d
         ReferenceNode referencenode = (ReferenceNode)xmlobject;
         // A reference with no name, a blank name or no short name counts as valid, since there is
         // nothing to look up.
-        if(referencenode.getName() == null) return true;
-        if("".equals(referencenode.getName().trim())) return true;
-        if(referencenode.getShortName() == null) return true;
-        OdxDocumentType odxdocumenttype = referencenode.getRefType();
-        String s = referencenode.getShortName();
+        if(referencenode.getIdRef() == null) return true;
+        if("".equals(referencenode.getIdRef().trim())) return true;
+        if(referencenode.getDocRef() == null) return true;
+        OdxDocumentType odxdocumenttype = referencenode.getDocType();
+        String s = referencenode.getDocRef();
         DIAGLAYER diaglayer = ((OdxLayerView)xmlobject).getLayer();
         ODXCATEGORY odxcategory = ((OdxLayerView)xmlobject).getCategory();
         // The first matching rule decides the result. A reference naming its own FLASH,
@@ -320,7 +319,7 @@ public class d
                         {
                             // Layer references that do not resolve in this context are skipped
                             // instead of failing the whole check.
-                            DIAGLAYER diaglayer1 = (DIAGLAYER)diaglayerrefs.getDIAGLAYERREFArray(j1).getTarget((Location)location2);
+                            DIAGLAYER diaglayer1 = (DIAGLAYER)diaglayerrefs.getDIAGLAYERREFArray(j1).getTarget((Location2)location2);
                             if(diaglayer1 != null && d.matchesLinkedLayer(diaglayer1, location2, s, odxdocumenttype))
                                 return true;
                         }
@@ -338,7 +337,7 @@ public class d
                         int i1 = layerrefs.sizeOfLAYERREFArray();
                         for(int j1 = 0; j1 < i1; j1++)
                         {
-                            DIAGLAYER diaglayer2 = (DIAGLAYER)layerrefs.getLAYERREFArray(j1).getTarget((Location)location2);
+                            DIAGLAYER diaglayer2 = (DIAGLAYER)layerrefs.getLAYERREFArray(j1).getTarget((Location2)location2);
                             if(diaglayer2 != null && d.matchesLinkedLayer(diaglayer2, location2, s, odxdocumenttype))
                                 return true;
                         }
@@ -359,7 +358,7 @@ public class d
      */
     private static boolean matchesValidBaseVariant(ReferenceNode referencenode, Location2 location2)
     {
-        String s = referencenode.getShortName();
+        String s = referencenode.getDocRef();
         CONFIGDATA configdata = (CONFIGDATA)((OdxLayerView)referencenode).getParentByType(CONFIGDATA.type);
         if(configdata == null) return false;
         VALIDBASEVARIANTS validbasevariants = configdata.getVALIDBASEVARIANTS();
@@ -370,10 +369,10 @@ public class d
             VALIDBASEVARIANT validbasevariant = validbasevariants.getVALIDBASEVARIANTArray(j);
             SNREF snref = validbasevariant.getBASEVARIANTSNREF();
             if(snref == null) continue;
-            DIAGLAYER diaglayer = (DIAGLAYER)snref.getTarget(null, null, (Location)location2);
+            DIAGLAYER diaglayer = (DIAGLAYER)snref.getTarget(null, null, (Location2)location2);
             if(diaglayer == null) continue;
             if(s.equals(diaglayer.getID())) return true;
-            Collection parentLayers = diaglayer.getParentRefsHierarchyElements((LocationCommon)location2);
+            Collection parentLayers = diaglayer.getStaticChildren((LocationCommon)location2);
             for(DIAGLAYER diaglayer1 : (Collection<DIAGLAYER>)parentLayers)
                 if(s.equals(diaglayer1.getID())) return true;
 
@@ -382,7 +381,7 @@ public class d
             // data pool included, counts as valid.
             if(ecuvariantsnrefs == null)
             {
-                Collection collection = diaglayer.getReverseParentRefsHierarchyElementsIncludingDataPool((Location)location2);
+                Collection collection = diaglayer.getReverseParentRefsHierarchyElementsIncludingDataPool((Location2)location2);
                 for (DIAGLAYER diaglayer2 : (Collection<DIAGLAYER>)collection)
                     if(s.equals(diaglayer2.getID())) return true;
 
@@ -392,7 +391,7 @@ public class d
                 for(int l = 0; l < k; l++)
                 {
                     SNREF snref1 = ecuvariantsnrefs.getECUVARIANTSNREFArray(l);
-                    DIAGLAYER diaglayer3 = (DIAGLAYER)snref1.getTarget(null, null, (Location)location2);
+                    DIAGLAYER diaglayer3 = (DIAGLAYER)snref1.getTarget(null, null, (Location2)location2);
                     if(diaglayer3 == null) continue;
                     if(s.equals(diaglayer3.getID())) return true;
                 }
@@ -456,7 +455,7 @@ public class d
         }
         else
         {
-            Collection coll = node.getODXLinkHierarchyElements((LocationCommon)context);
+            Collection coll = node.getNewChildren((LocationCommon)context);
             for (Object o : coll) {
             	XmlObject n = (XmlObject)o;
                 String s = ((OdxLayerView) n).getShortName();
@@ -484,7 +483,7 @@ public class d
 		for( Iterator i = conts.iterator(); i.hasNext(); )
 		{
 			DIAGLAYER l = (DIAGLAYER) i.next();
-			Collection c = l.getODXLinkHierarchyElements( (LocationCommon) cxt );
+			Collection c = l.getNewChildren( (LocationCommon) cxt );
 			for (Object o : c) {
 				XmlObject n = (XmlObject) o;
 				ODXCATEGORY ecu = ((OdxLayerView) n).getCategory();
@@ -526,7 +525,7 @@ public class d
             PROTOCOL protocol = (PROTOCOL) o1;
             ODXLINK odxlink = protocol.getCOMPARAMSPECREF();
             if (odxlink == null) continue;
-            COMPARAMSPEC comparamspec = (COMPARAMSPEC) odxlink.getTarget((Location) location2);
+            COMPARAMSPEC comparamspec = (COMPARAMSPEC) odxlink.getTarget((Location2) location2);
             if (comparamspec == null) continue;
             PROTSTACKS protstacks = comparamspec.getPROTSTACKS();
             // A resolved spec without PROTSTACKS ends the whole search with false, even if later
@@ -557,7 +556,7 @@ public class d
     private static Collection collectProtocols(DIAGLAYER node, String s, Location2 location2)
     {
         LinkedObjectList linkedobjectlist = new LinkedObjectList();
-        Collection coll = node.getParentRefsHierarchyElements((LocationCommon) location2);
+        Collection coll = node.getStaticChildren((LocationCommon) location2);
         // The layer itself is appended after its parents, so a PROTOCOL layer's own
         // COMPARAMSPECREF is checked as well.
         coll.add(node);
@@ -573,7 +572,7 @@ public class d
 
     public static XmlObject resolveTarget(XmlObject xmlobject, Location2 location2)
     {
-        return d.getProject(xmlobject).resolve(xmlobject, location2);
+        return d.getProject(xmlobject).resolveInContext(xmlobject, location2);
     }
 
     /**
@@ -611,12 +610,12 @@ public class d
 
     public static XmlObject setTarget(XmlObject xmlobject, XmlObject xmlobject1)
     {
-        return UndoableValueSetter.setTargetDeluxe4(xmlobject, xmlobject1);
+        return UndoableValueSetter.setTargetDeluxe(xmlobject, xmlobject1);
     }
 
     public static XmlObject setTarget(XmlObject xmlobject, XmlObject xmlobject1, boolean flag)
     {
-        return UndoableValueSetter.setTargetDeluxe3(xmlobject, xmlobject1, flag);
+        return UndoableValueSetter.setTargetDeluxe(xmlobject, xmlobject1, flag);
     }
 
     /**

@@ -2,7 +2,7 @@ package com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.access;
 
 import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.utils.project.Project;
-import com.jalsazo.odxbeans.utils.property.PropertyRegistry;
+import com.jalsazo.odxbeans.utils.property.OdxProperties;
 import com.jalsazo.odxbeans.v2_2_0.BASECOMPARAM;
 import com.jalsazo.odxbeans.v2_2_0.BASEFUNCTIONNODE;
 import com.jalsazo.odxbeans.v2_2_0.BASICSTRUCTURE;
@@ -159,8 +159,8 @@ public class BoundaryAccessUtil {
     static {
         // These registered names must match the string literals tested in applyProperty. Renaming
         // only one side means the update is no longer applied.
-        PropertyRegistry.register(BoundaryAccessUtil.class, "SilentMode");
-        PropertyRegistry.register(BoundaryAccessUtil.class, "AllowStructureAsParamBoundary");
+        OdxProperties.registerUpdate(BoundaryAccessUtil.class, "SilentMode");
+        OdxProperties.registerUpdate(BoundaryAccessUtil.class, "AllowStructureAsParamBoundary");
     }
 
     /**
@@ -439,7 +439,7 @@ public class BoundaryAccessUtil {
                 // DIAGCOMM accepts PARAM and DOPBASE including derived types. PARAM is tested
                 // first, so a type derived from both would go to the parameter collector.
                 // diagLayer may be null here.
-                return DiagCommParams.collectParameter((DIAGCOMM) boundaryElement, diagLayer, shortname, singleOnly, forceLocation);
+                return DiagCommParams.collectParams((DIAGCOMM) boundaryElement, diagLayer, shortname, singleOnly, forceLocation);
             } else if (DOPBASE.type.isAssignableFrom(objectSchemaType)) {
                 return DiagCommParams.collectDopBases((DIAGCOMM) boundaryElement,
                         diagLayer, shortname, singleOnly, forceLocation);
@@ -708,24 +708,24 @@ public class BoundaryAccessUtil {
         //--- vehicle info spec ---
         if (boundaryElement instanceof VEHICLEINFOSPEC) {
             if (ECUGROUP.type == objectSchemaType) {
-                return VehicleInfoCollector.collectEcuGroupItems((VEHICLEINFOSPEC) boundaryElement, shortname, singleOnly);
+                return VehicleInfoCollector.collectEcuGroups((VEHICLEINFOSPEC) boundaryElement, shortname, singleOnly);
             }
             if (INFOCOMPONENT.type == objectSchemaType) {
-                return VehicleInfoCollector.collectInfoComponentItems((VEHICLEINFOSPEC) boundaryElement, shortname, singleOnly);
+                return VehicleInfoCollector.collectInfoComponents((VEHICLEINFOSPEC) boundaryElement, shortname, singleOnly);
             }
             // Only LOGICALLINK accepts derived types; every other vehicle info target must match
             // exactly.
             if (LOGICALLINK.type.isAssignableFrom(objectSchemaType)) {
-                return VehicleInfoCollector.collectLogicalLinkItems((VEHICLEINFOSPEC) boundaryElement, shortname, singleOnly);
+                return VehicleInfoCollector.collectLogicalLinks((VEHICLEINFOSPEC) boundaryElement, shortname, singleOnly);
             }
             if (PHYSICALVEHICLELINK.type == objectSchemaType) {
-                return VehicleInfoCollector.collectPhysicalVehicleLinkItems((VEHICLEINFOSPEC) boundaryElement, shortname, singleOnly);
+                return VehicleInfoCollector.collectPhysicalVehicleLinks((VEHICLEINFOSPEC) boundaryElement, shortname, singleOnly);
             }
             if (VEHICLECONNECTOR.type == objectSchemaType) {
-                return VehicleInfoCollector.collectVehicleConnectorItems((VEHICLEINFOSPEC) boundaryElement, shortname, singleOnly);
+                return VehicleInfoCollector.collectVehicleConnectors((VEHICLEINFOSPEC) boundaryElement, shortname, singleOnly);
             }
             if (VEHICLEINFORMATION.type == objectSchemaType) {
-                return VehicleInfoCollector.collectVehicleInformationItems((VEHICLEINFOSPEC) boundaryElement, shortname, singleOnly);
+                return VehicleInfoCollector.collectVehicleInformations((VEHICLEINFOSPEC) boundaryElement, shortname, singleOnly);
             }
         }
 

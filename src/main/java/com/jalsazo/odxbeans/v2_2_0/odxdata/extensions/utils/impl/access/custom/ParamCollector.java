@@ -1,5 +1,7 @@
 package com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.access.custom;
 
+import org.apache.xmlbeans.util.XmlPatch;
+
 import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.utils.exceptions.XmlValidationException;
 import com.jalsazo.odxbeans.utils.property.OdxProperties;
@@ -28,7 +30,6 @@ import com.jalsazo.odxbeans.v2_2_0.TABLEKEY;
 import com.jalsazo.odxbeans.v2_2_0.TABLEROW;
 import com.jalsazo.odxbeans.v2_2_0.TABLESTRUCT;
 import com.jalsazo.odxbeans.v2_2_0.VALUE;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.ShortNameFilteredList;
 
@@ -109,9 +110,9 @@ public class ParamCollector {
             // reference is resolved against diagLayer.
             ODXLINK dopRef = system.getDOPREF();
             if (dopRef != null) {
-                dopBase = (DOPBASE) dopRef.getTarget((Location) rootLocation);
+                dopBase = (DOPBASE) dopRef.getTarget((Location2) rootLocation);
             } else if (system.getDOPSNREF() != null) {
-                dopBase = (DOPBASE) system.getDOPSNREF().getTarget(diagLayer, diagLayer, (Location) rootLocation);
+                dopBase = (DOPBASE) system.getDOPSNREF().getTarget(diagLayer, diagLayer, (Location2) rootLocation);
             }
         }
 
@@ -119,11 +120,11 @@ public class ParamCollector {
             VALUE value = (VALUE) param;
             ODXLINK dopRef = value.getDOPREF();
             if (dopRef != null) {
-                dopBase = (DOPBASE) dopRef.getTarget((Location) rootLocation);
+                dopBase = (DOPBASE) dopRef.getTarget((Location2) rootLocation);
             } else {
                 SNREF dopSnRef = value.getDOPSNREF();
                 if (dopSnRef != null) {
-                    dopBase = (DOPBASE) dopSnRef.getTarget(diagLayer, diagLayer, (Location) rootLocation);
+                    dopBase = (DOPBASE) dopSnRef.getTarget(diagLayer, diagLayer, (Location2) rootLocation);
                 }
             }
         }
@@ -132,11 +133,11 @@ public class ParamCollector {
             LENGTHKEY lengthKey = (LENGTHKEY) param;
             ODXLINK dopRef = lengthKey.getDOPREF();
             if (dopRef != null) {
-                dopBase = (DOPBASE) dopRef.getTarget((Location) rootLocation);
+                dopBase = (DOPBASE) dopRef.getTarget((Location2) rootLocation);
             } else {
                 SNREF dopSnRef = lengthKey.getDOPSNREF();
                 if (dopSnRef != null) {
-                    dopBase = (DOPBASE) dopSnRef.getTarget(diagLayer, diagLayer, (Location) rootLocation);
+                    dopBase = (DOPBASE) dopSnRef.getTarget(diagLayer, diagLayer, (Location2) rootLocation);
                 }
             }
         }
@@ -145,11 +146,11 @@ public class ParamCollector {
             PHYSCONST physconst = (PHYSCONST) param;
             ODXLINK dopRef = physconst.getDOPREF();
             if (dopRef != null) {
-                dopBase = (DOPBASE) dopRef.getTarget((Location) rootLocation);
+                dopBase = (DOPBASE) dopRef.getTarget((Location2) rootLocation);
             } else {
                 SNREF dopSnRef = physconst.getDOPSNREF();
                 if (dopSnRef != null) {
-                    dopBase = (DOPBASE) dopSnRef.getTarget(diagLayer, diagLayer, (Location) rootLocation);
+                    dopBase = (DOPBASE) dopSnRef.getTarget(diagLayer, diagLayer, (Location2) rootLocation);
                 }
             }
         }
@@ -167,7 +168,7 @@ public class ParamCollector {
                 // recursing forever. This check runs before the counter, so a cycle is reported
                 // even when the limit is reached.
                 if (!visited.add(dopBase)) {
-                    throw new XmlValidationException(dopBase, "Cyclic recursion detected at " + dopBase.getNodeName() + " with ShortName " + dopBase.getSHORTNAME());
+                    throw new XmlValidationException(dopBase, "Cyclic recursion detected at " + XmlPatch.getNodeName(dopBase) + " with ShortName " + dopBase.getSHORTNAME());
                 }
             }
             // Past the limit the result is truncated silently, with no error. One DOP counts
@@ -204,7 +205,7 @@ public class ParamCollector {
 
         ODXLINK odxLinkTable = param.getTABLEKEYREF();
         if (odxLinkTable != null) {
-            TABLEKEY tableKey = (TABLEKEY) odxLinkTable.getTarget((Location) rootLocation);
+            TABLEKEY tableKey = (TABLEKEY) odxLinkTable.getTarget((Location2) rootLocation);
             if (tableKey != null) {
                 params.addAll(collectTableKeyParams(tableKey, diagLayer, rootLocation, shortNameFilter, singleMatch, visitedNodes, currentPath, rec));
             }
@@ -231,11 +232,11 @@ public class ParamCollector {
 
         ODXLINK tableRowRef = tableEntry.getTABLEROWREF();
         if (tableRowRef != null) {
-            TABLEROW tableRow = (TABLEROW) tableRowRef.getTarget((Location) rootLocation);
+            TABLEROW tableRow = (TABLEROW) tableRowRef.getTarget((Location2) rootLocation);
             if (tableRow != null) {
                 ODXLINK structureRef = tableRow.getSTRUCTUREREF();
                 if (structureRef != null) {
-                    STRUCTURE structure = (STRUCTURE) structureRef.getTarget((Location) rootLocation);
+                    STRUCTURE structure = (STRUCTURE) structureRef.getTarget((Location2) rootLocation);
                     if (structure != null) {
                         // recursion detection
                         HashSet visited = null;
@@ -244,7 +245,7 @@ public class ParamCollector {
                         if (currentPath != null && recursionCheckEnabled) {
                             visited = new HashSet(currentPath);
                             if (!visited.add(structure)) {
-                                throw new XmlValidationException(structure, "Cyclic recursion detected at " + structure.getNodeName() + " with ShortName " + structure.getSHORTNAME());
+                                throw new XmlValidationException(structure, "Cyclic recursion detected at " + XmlPatch.getNodeName(structure) + " with ShortName " + structure.getSHORTNAME());
                             }
                         }
 
@@ -295,14 +296,14 @@ public class ParamCollector {
         }
 
         ODXLINK tableRef = tableKey.getTABLEREF();
-        TABLE table = tableRef != null ? (TABLE) tableRef.getTarget((Location) rootLocation) : null;
+        TABLE table = tableRef != null ? (TABLE) tableRef.getTarget((Location2) rootLocation) : null;
         // recursion detection
         if (table != null) {
             // For inline rows, only the table joins the path. The row structures are not added.
             if (currentPath != null && recursionCheckEnabled) {
                 subPath = new HashSet(currentPath);
                 if (!subPath.add(table)) {
-                    throw new XmlValidationException(table, "Cyclic recursion detected at " + table.getNodeName() + " with ShortName " + table.getSHORTNAME());
+                    throw new XmlValidationException(table, "Cyclic recursion detected at " + XmlPatch.getNodeName(table) + " with ShortName " + table.getSHORTNAME());
                 }
             }
 
@@ -312,7 +313,7 @@ public class ParamCollector {
                 // remaining rows are still collected.
                 ODXLINK structureRef = table.getTABLEROWArray(i).getSTRUCTUREREF();
                 if (structureRef != null) {
-                    STRUCTURE structure = (STRUCTURE) structureRef.getTarget((Location) rootLocation);
+                    STRUCTURE structure = (STRUCTURE) structureRef.getTarget((Location2) rootLocation);
                     if (structure != null) {
                         PARAMS paramsHolder = structure.getPARAMS();
                         if (paramsHolder != null) {
@@ -336,11 +337,11 @@ public class ParamCollector {
             for (int i = 0; i < table.getTABLEROWREFArray().length; i++) {
                 ODXLINK odxLinkRow = table.getTABLEROWREFArray(i);
                 if (odxLinkRow != null) {
-                    TABLEROW tableRow = (TABLEROW) odxLinkRow.getTarget((Location) rootLocation);
+                    TABLEROW tableRow = (TABLEROW) odxLinkRow.getTarget((Location2) rootLocation);
                     if (tableRow != null) {
                         ODXLINK structureRef = tableRow.getSTRUCTUREREF();
                         if (structureRef != null) {
-                            STRUCTURE structure = (STRUCTURE) structureRef.getTarget((Location) rootLocation);
+                            STRUCTURE structure = (STRUCTURE) structureRef.getTarget((Location2) rootLocation);
                             if (structure != null) {
                                 // recursion detection
                                 if (currentPath != null && recursionCheckEnabled) {
@@ -348,7 +349,7 @@ public class ParamCollector {
                                     // rows, the path holds the structure but not the table.
                                     subPath = new HashSet(currentPath);
                                     if (!subPath.add(structure)) {
-                                        throw new XmlValidationException(structure, "Cyclic recursion detected at " + structure.getNodeName() + " with ShortName " + structure.getSHORTNAME());
+                                        throw new XmlValidationException(structure, "Cyclic recursion detected at " + XmlPatch.getNodeName(structure) + " with ShortName " + structure.getSHORTNAME());
                                     }
                                 }
 
@@ -376,17 +377,17 @@ public class ParamCollector {
             // Without a table, only the single row named by the key is used.
             ODXLINK odxLinkRow = tableKey.getTABLEROWREF();
             if (odxLinkRow != null) {
-                TABLEROW tableRow = (TABLEROW) odxLinkRow.getTarget((Location) rootLocation);
+                TABLEROW tableRow = (TABLEROW) odxLinkRow.getTarget((Location2) rootLocation);
                 if (tableRow != null) {
                     ODXLINK structureRef = tableRow.getSTRUCTUREREF();
                     if (structureRef != null) {
-                        STRUCTURE structure = (STRUCTURE) structureRef.getTarget((Location) rootLocation);
+                        STRUCTURE structure = (STRUCTURE) structureRef.getTarget((Location2) rootLocation);
                         // recursion detection
                         if (structure != null) {
                             if (currentPath != null && recursionCheckEnabled) {
                                 subPath = new HashSet(currentPath);
                                 if (!subPath.add(structure)) {
-                                    throw new XmlValidationException(structure, "Cyclic recursion detected at " + structure.getNodeName() + " with ShortName " + structure.getSHORTNAME());
+                                    throw new XmlValidationException(structure, "Cyclic recursion detected at " + XmlPatch.getNodeName(structure) + " with ShortName " + structure.getSHORTNAME());
                                 }
                             }
 
@@ -475,14 +476,14 @@ public class ParamCollector {
         if (defaultCase != null) {
             ODXLINK structureRef = defaultCase.getSTRUCTUREREF();
             if (structureRef != null) {
-                STRUCTURE structure = (STRUCTURE) structureRef.getTarget((Location) rootLocation);
+                STRUCTURE structure = (STRUCTURE) structureRef.getTarget((Location2) rootLocation);
                 if (structure != null) {
                     // recursion detection
                     HashSet visited = null;
                     if (currentPath != null && recursionCheckEnabled) {
                         visited = new HashSet(currentPath);
                         if (!visited.add(structure)) {
-                            throw new XmlValidationException(structure, "Cyclic recursion detected at " + structure.getNodeName() + " with ShortName " + structure.getSHORTNAME());
+                            throw new XmlValidationException(structure, "Cyclic recursion detected at " + XmlPatch.getNodeName(structure) + " with ShortName " + structure.getSHORTNAME());
                         }
                     }
 
@@ -513,14 +514,14 @@ public class ParamCollector {
             for (int i = 0; i < casesCount; i++) {
                 ODXLINK structureRef = cases.getCASEArray(i).getSTRUCTUREREF();
                 if (structureRef != null) {
-                    STRUCTURE structure = (STRUCTURE) structureRef.getTarget((Location) rootLocation);
+                    STRUCTURE structure = (STRUCTURE) structureRef.getTarget((Location2) rootLocation);
                     if (structure != null) {
                         // recursion detection
                         HashSet visited = null;
                         if (currentPath != null && recursionCheckEnabled) {
                             visited = new HashSet(currentPath);
                             if (!visited.add(structure)) {
-                                throw new XmlValidationException(structure, "Cyclic recursion detected at " + structure.getNodeName() + " with ShortName " + structure.getSHORTNAME());
+                                throw new XmlValidationException(structure, "Cyclic recursion detected at " + XmlPatch.getNodeName(structure) + " with ShortName " + structure.getSHORTNAME());
                             }
                         }
 
@@ -565,14 +566,14 @@ public class ParamCollector {
 
         ODXLINK basicstructureREF = basicStructure.getBASICSTRUCTUREREF();
         if (basicstructureREF != null) {
-            BASICSTRUCTURE structure = (BASICSTRUCTURE) basicstructureREF.getTarget((Location) rootLocation);
+            BASICSTRUCTURE structure = (BASICSTRUCTURE) basicstructureREF.getTarget((Location2) rootLocation);
             if (structure != null) {
                 // recursion detection
                 HashSet visited = null;
                 if (currentPath != null && recursionCheckEnabled) {
                     visited = new HashSet(currentPath);
                     if (!visited.add(structure)) {
-                        throw new XmlValidationException(structure, "Cyclic recursion detected at " + structure.getNodeName() + " with ShortName " + structure.getSHORTNAME());
+                        throw new XmlValidationException(structure, "Cyclic recursion detected at " + XmlPatch.getNodeName(structure) + " with ShortName " + structure.getSHORTNAME());
                     }
                 }
 
@@ -585,14 +586,14 @@ public class ParamCollector {
         // Without singleMatch, results from both references are merged into one list.
         ODXLINK envdatadescREF = basicStructure.getENVDATADESCREF();
         if (envdatadescREF != null) {
-            ENVDATADESC envDataDesc = (ENVDATADESC) envdatadescREF.getTarget((Location) rootLocation);
+            ENVDATADESC envDataDesc = (ENVDATADESC) envdatadescREF.getTarget((Location2) rootLocation);
             if (envDataDesc != null) {
                 // recursion detection
                 HashSet visited = null;
                 if (currentPath != null && recursionCheckEnabled) {
                     visited = new HashSet(currentPath);
                     if (!visited.add(envDataDesc)) {
-                        throw new XmlValidationException(envDataDesc, "Cyclic recursion detected at " + envDataDesc.getNodeName() + " with ShortName " + envDataDesc.getSHORTNAME());
+                        throw new XmlValidationException(envDataDesc, "Cyclic recursion detected at " + XmlPatch.getNodeName(envDataDesc) + " with ShortName " + envDataDesc.getSHORTNAME());
                     }
                 }
 
@@ -631,7 +632,7 @@ public class ParamCollector {
                     if (currentPath != null && recursionCheckEnabled) {
                         visited = new HashSet(currentPath);
                         if (!visited.add(envData)) {
-                            throw new XmlValidationException(envData, "Cyclic recursion detected at " + envData.getNodeName() + " with ShortName " + envData.getSHORTNAME());
+                            throw new XmlValidationException(envData, "Cyclic recursion detected at " + XmlPatch.getNodeName(envData) + " with ShortName " + envData.getSHORTNAME());
                         }
                     }
 
@@ -661,14 +662,14 @@ public class ParamCollector {
             int refsCount = envdatarefs.sizeOfENVDATAREFArray();
             for (int i = 0; i < refsCount; i++) {
                 // Unresolved references give null and are skipped like missing elements.
-                ENVDATA envData = (ENVDATA) envdatarefs.getENVDATAREFArray(i).getTarget((Location) rootLocation);
+                ENVDATA envData = (ENVDATA) envdatarefs.getENVDATAREFArray(i).getTarget((Location2) rootLocation);
                 if (envData != null) {
                     // recursion detection
                     HashSet visited = null;
                     if (currentPath != null && recursionCheckEnabled) {
                         visited = new HashSet(currentPath);
                         if (!visited.add(envData)) {
-                            throw new XmlValidationException(envData, "Cyclic recursion detected at " + envData.getNodeName() + " with ShortName " + envData.getSHORTNAME());
+                            throw new XmlValidationException(envData, "Cyclic recursion detected at " + XmlPatch.getNodeName(envData) + " with ShortName " + envData.getSHORTNAME());
                         }
                     }
 

@@ -176,7 +176,7 @@ import com.jalsazo.odxbeans.v2_2_0.SNPATHREF;
 import com.jalsazo.odxbeans.v2_2_0.SUBCOMPONENTPATTERN;
 import com.jalsazo.odxbeans.v2_2_0.ALLVALUE;
 import com.jalsazo.odxbeans.v2_2_0.DTCVALUES;
-import com.jalsazo.odxbeans.utils.IteratorBasedList;
+import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.v2_2_0.DYNENDDOPREF;
 import com.jalsazo.odxbeans.v2_2_0.PRECONDITIONSTATEREF;
 import com.jalsazo.odxbeans.v2_2_0.RELATEDDIAGCOMMREF;
@@ -192,7 +192,7 @@ import com.jalsazo.odxbeans.v2_2_0.BASEVARIANTREF;
 import com.jalsazo.odxbeans.v2_2_0.ECUSHAREDDATAREF;
 import com.jalsazo.odxbeans.v2_2_0.FUNCTIONALGROUPREF;
 import com.jalsazo.odxbeans.v2_2_0.PROTOCOLREF;
-import com.jalsazo.odxbeans.utils.UnfilteredCollection;
+import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.v2_2_0.LIBRARY;
 import com.jalsazo.odxbeans.v2_2_0.PHYSICALDIMENSION;
 import com.jalsazo.odxbeans.v2_2_0.SWVARIABLE;
@@ -15316,7 +15316,7 @@ public class FunctionalGroupCollector {
 							// add made directly in this method can end the walk. Whatever the call
 							// has put into the collection stays there when a later return happens,
 							// so under stopAtFirst the result can hold more than one entry.
-							collectChildSdgs(sdg, collection, stopAtFirst);
+							addNestedSdgs(sdg, collection, stopAtFirst);
 						}
 					}
 				}
@@ -15339,7 +15339,7 @@ public class FunctionalGroupCollector {
 									&& stopAtFirst)) {
 								return collection;
 							}
-							collectChildSdgs(sdg, collection, stopAtFirst);
+							addNestedSdgs(sdg, collection, stopAtFirst);
 						}
 					}
 				}
@@ -15366,7 +15366,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -15398,7 +15398,7 @@ public class FunctionalGroupCollector {
 								if ((collection.add((sdg = sdgs.getSDGArray(k)))) && stopAtFirst) {
 									return collection;
 								}
-								collectChildSdgs(sdg, collection, stopAtFirst);
+								addNestedSdgs(sdg, collection, stopAtFirst);
 							}
 						}
 					}
@@ -15429,7 +15429,7 @@ public class FunctionalGroupCollector {
 														.getSDGArray(k))) && stopAtFirst)) {
 											return collection;
 										}
-										collectChildSdgs(sdg, collection, stopAtFirst);
+										addNestedSdgs(sdg, collection, stopAtFirst);
 									}
 								}
 							}
@@ -15442,7 +15442,7 @@ public class FunctionalGroupCollector {
 							if ((collection.add((sdg = sdgs.getSDGArray(k))) && stopAtFirst)) {
 								return collection;
 							}
-							collectChildSdgs(sdg, collection, stopAtFirst);
+							addNestedSdgs(sdg, collection, stopAtFirst);
 						}
 					}
 					// For each DTC only getSDGS is read.
@@ -15456,7 +15456,7 @@ public class FunctionalGroupCollector {
 									if ((collection.add((sdg = sdgs2.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -15487,7 +15487,7 @@ public class FunctionalGroupCollector {
 										if ((collection.add((sdg = sdgs.getSDGArray(k)))) && stopAtFirst) {
 											return collection;
 										}
-										collectChildSdgs(sdg, collection, stopAtFirst);
+										addNestedSdgs(sdg, collection, stopAtFirst);
 									}
 								}
 							}
@@ -15500,7 +15500,7 @@ public class FunctionalGroupCollector {
 							if ((collection.add((sdg = sdgs.getSDGArray(k))) && stopAtFirst)) {
 								return collection;
 							}
-							collectChildSdgs(sdg, collection, stopAtFirst);
+							addNestedSdgs(sdg, collection, stopAtFirst);
 						}
 					}
 					// These env datas are nested in a desc and are a separate list from the
@@ -15527,7 +15527,7 @@ public class FunctionalGroupCollector {
 																.getSDGArray(x)))) && stopAtFirst) {
 													return collection;
 												}
-												collectChildSdgs(sdg,
+												addNestedSdgs(sdg,
 														collection, stopAtFirst);
 											}
 										}
@@ -15542,7 +15542,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k)))) && stopAtFirst) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 							// Each PARAM is tested against eleven concrete types in this fixed
@@ -15575,7 +15575,7 @@ public class FunctionalGroupCollector {
 																.getSDGArray(x)))) && stopAtFirst) {
 													return collection;
 												}
-												collectChildSdgs(sdg,
+												addNestedSdgs(sdg,
 														collection, stopAtFirst);
 											}
 										}
@@ -15592,7 +15592,7 @@ public class FunctionalGroupCollector {
 																.getSDGArray(x)))) && stopAtFirst) {
 													return collection;
 												}
-												collectChildSdgs(sdg,
+												addNestedSdgs(sdg,
 														collection, stopAtFirst);
 											}
 										}
@@ -15609,7 +15609,7 @@ public class FunctionalGroupCollector {
 																.getSDGArray(x)))) && stopAtFirst) {
 													return collection;
 												}
-												collectChildSdgs(sdg,
+												addNestedSdgs(sdg,
 														collection, stopAtFirst);
 											}
 										}
@@ -15626,7 +15626,7 @@ public class FunctionalGroupCollector {
 																.getSDGArray(x)))) && stopAtFirst) {
 													return collection;
 												}
-												collectChildSdgs(sdg,
+												addNestedSdgs(sdg,
 														collection, stopAtFirst);
 											}
 										}
@@ -15643,7 +15643,7 @@ public class FunctionalGroupCollector {
 																.getSDGArray(x)))) && stopAtFirst) {
 													return collection;
 												}
-												collectChildSdgs(sdg,
+												addNestedSdgs(sdg,
 														collection, stopAtFirst);
 											}
 										}
@@ -15660,7 +15660,7 @@ public class FunctionalGroupCollector {
 																.getSDGArray(x)))) && stopAtFirst) {
 													return collection;
 												}
-												collectChildSdgs(sdg,
+												addNestedSdgs(sdg,
 														collection, stopAtFirst);
 											}
 										}
@@ -15677,7 +15677,7 @@ public class FunctionalGroupCollector {
 																.getSDGArray(x)))) && stopAtFirst) {
 													return collection;
 												}
-												collectChildSdgs(sdg,
+												addNestedSdgs(sdg,
 														collection, stopAtFirst);
 											}
 										}
@@ -15694,7 +15694,7 @@ public class FunctionalGroupCollector {
 																.getSDGArray(x)))) && stopAtFirst) {
 													return collection;
 												}
-												collectChildSdgs(sdg,
+												addNestedSdgs(sdg,
 														collection, stopAtFirst);
 											}
 										}
@@ -15711,7 +15711,7 @@ public class FunctionalGroupCollector {
 																.getSDGArray(x)))) && stopAtFirst) {
 													return collection;
 												}
-												collectChildSdgs(sdg,
+												addNestedSdgs(sdg,
 														collection, stopAtFirst);
 											}
 										}
@@ -15728,7 +15728,7 @@ public class FunctionalGroupCollector {
 																.getSDGArray(x)))) && stopAtFirst) {
 													return collection;
 												}
-												collectChildSdgs(sdg,
+												addNestedSdgs(sdg,
 														collection, stopAtFirst);
 											}
 										}
@@ -15747,7 +15747,7 @@ public class FunctionalGroupCollector {
 																.getSDGArray(x)))) && stopAtFirst) {
 													return collection;
 												}
-												collectChildSdgs(sdg,
+												addNestedSdgs(sdg,
 														collection, stopAtFirst);
 											}
 										}
@@ -15786,7 +15786,7 @@ public class FunctionalGroupCollector {
 														.getSDGArray(k))) && stopAtFirst)) {
 											return collection;
 										}
-										collectChildSdgs(sdg, collection, stopAtFirst);
+										addNestedSdgs(sdg, collection, stopAtFirst);
 									}
 								}
 							}
@@ -15800,7 +15800,7 @@ public class FunctionalGroupCollector {
 									.getSDGArray(j))) && stopAtFirst)) {
 								return collection;
 							}
-							collectChildSdgs(sdg, collection, stopAtFirst);
+							addNestedSdgs(sdg, collection, stopAtFirst);
 						}
 					}
 				}
@@ -15830,7 +15830,7 @@ public class FunctionalGroupCollector {
 														.getSDGArray(k))) && stopAtFirst)) {
 											return collection;
 										}
-										collectChildSdgs(sdg, collection, stopAtFirst);
+										addNestedSdgs(sdg, collection, stopAtFirst);
 									}
 								}
 							}
@@ -15844,7 +15844,7 @@ public class FunctionalGroupCollector {
 									.getSDGArray(j))) && stopAtFirst)) {
 								return collection;
 							}
-							collectChildSdgs(sdg, collection, stopAtFirst);
+							addNestedSdgs(sdg, collection, stopAtFirst);
 						}
 					}
 					// Same eleven type tests, in the same order, as for env data params.
@@ -15864,7 +15864,7 @@ public class FunctionalGroupCollector {
 														.getSDGArray(k))) && stopAtFirst)) {
 											return collection;
 										}
-										collectChildSdgs(sdg, collection, stopAtFirst);
+										addNestedSdgs(sdg, collection, stopAtFirst);
 									}
 								}
 							}
@@ -15879,7 +15879,7 @@ public class FunctionalGroupCollector {
 														.getSDGArray(k))) && stopAtFirst)) {
 											return collection;
 										}
-										collectChildSdgs(sdg, collection, stopAtFirst);
+										addNestedSdgs(sdg, collection, stopAtFirst);
 									}
 								}
 							}
@@ -15895,7 +15895,7 @@ public class FunctionalGroupCollector {
 														.getSDGArray(k))) && stopAtFirst)) {
 											return collection;
 										}
-										collectChildSdgs(sdg, collection, stopAtFirst);
+										addNestedSdgs(sdg, collection, stopAtFirst);
 									}
 								}
 							}
@@ -15911,7 +15911,7 @@ public class FunctionalGroupCollector {
 														.getSDGArray(k))) && stopAtFirst)) {
 											return collection;
 										}
-										collectChildSdgs(sdg, collection, stopAtFirst);
+										addNestedSdgs(sdg, collection, stopAtFirst);
 									}
 								}
 							}
@@ -15927,7 +15927,7 @@ public class FunctionalGroupCollector {
 														.getSDGArray(k))) && stopAtFirst)) {
 											return collection;
 										}
-										collectChildSdgs(sdg, collection, stopAtFirst);
+										addNestedSdgs(sdg, collection, stopAtFirst);
 									}
 								}
 							}
@@ -15943,7 +15943,7 @@ public class FunctionalGroupCollector {
 														.getSDGArray(k))) && stopAtFirst)) {
 											return collection;
 										}
-										collectChildSdgs(sdg, collection, stopAtFirst);
+										addNestedSdgs(sdg, collection, stopAtFirst);
 									}
 								}
 							}
@@ -15958,7 +15958,7 @@ public class FunctionalGroupCollector {
 														.getSDGArray(k))) && stopAtFirst)) {
 											return collection;
 										}
-										collectChildSdgs(sdg, collection, stopAtFirst);
+										addNestedSdgs(sdg, collection, stopAtFirst);
 									}
 								}
 							}
@@ -15974,7 +15974,7 @@ public class FunctionalGroupCollector {
 														.getSDGArray(k))) && stopAtFirst)) {
 											return collection;
 										}
-										collectChildSdgs(sdg, collection, stopAtFirst);
+										addNestedSdgs(sdg, collection, stopAtFirst);
 									}
 								}
 							}
@@ -15990,7 +15990,7 @@ public class FunctionalGroupCollector {
 														.getSDGArray(k))) && stopAtFirst)) {
 											return collection;
 										}
-										collectChildSdgs(sdg, collection, stopAtFirst);
+										addNestedSdgs(sdg, collection, stopAtFirst);
 									}
 								}
 							}
@@ -16005,7 +16005,7 @@ public class FunctionalGroupCollector {
 														.getSDGArray(k))) && stopAtFirst)) {
 											return collection;
 										}
-										collectChildSdgs(sdg, collection, stopAtFirst);
+										addNestedSdgs(sdg, collection, stopAtFirst);
 									}
 								}
 							}
@@ -16021,7 +16021,7 @@ public class FunctionalGroupCollector {
 														.getSDGArray(k))) && stopAtFirst)) {
 											return collection;
 										}
-										collectChildSdgs(sdg, collection, stopAtFirst);
+										addNestedSdgs(sdg, collection, stopAtFirst);
 									}
 								}
 							}
@@ -16056,7 +16056,7 @@ public class FunctionalGroupCollector {
 														.getSDGArray(k))) && stopAtFirst)) {
 											return collection;
 										}
-										collectChildSdgs(sdg, collection, stopAtFirst);
+										addNestedSdgs(sdg, collection, stopAtFirst);
 									}
 								}
 							}
@@ -16070,7 +16070,7 @@ public class FunctionalGroupCollector {
 									.getSDGArray(j))) && stopAtFirst)) {
 								return collection;
 							}
-							collectChildSdgs(sdg, collection, stopAtFirst);
+							addNestedSdgs(sdg, collection, stopAtFirst);
 						}
 					}
 				}
@@ -16101,7 +16101,7 @@ public class FunctionalGroupCollector {
 														.getSDGArray(k))) && stopAtFirst)) {
 											return collection;
 										}
-										collectChildSdgs(sdg, collection, stopAtFirst);
+										addNestedSdgs(sdg, collection, stopAtFirst);
 									}
 								}
 							}
@@ -16115,7 +16115,7 @@ public class FunctionalGroupCollector {
 									.getSDGArray(j))) && stopAtFirst)) {
 								return collection;
 							}
-							collectChildSdgs(sdg, collection, stopAtFirst);
+							addNestedSdgs(sdg, collection, stopAtFirst);
 						}
 					}
 				}
@@ -16146,7 +16146,7 @@ public class FunctionalGroupCollector {
 														.getSDGArray(k))) && stopAtFirst)) {
 											return collection;
 										}
-										collectChildSdgs(sdg, collection, stopAtFirst);
+										addNestedSdgs(sdg, collection, stopAtFirst);
 									}
 								}
 							}
@@ -16160,7 +16160,7 @@ public class FunctionalGroupCollector {
 									.getSDGArray(j))) && stopAtFirst)) {
 								return collection;
 							}
-							collectChildSdgs(sdg, collection, stopAtFirst);
+							addNestedSdgs(sdg, collection, stopAtFirst);
 						}
 					}
 				}
@@ -16189,7 +16189,7 @@ public class FunctionalGroupCollector {
 														.getSDGArray(k))) && stopAtFirst)) {
 											return collection;
 										}
-										collectChildSdgs(sdg, collection, stopAtFirst);
+										addNestedSdgs(sdg, collection, stopAtFirst);
 									}
 								}
 							}
@@ -16203,7 +16203,7 @@ public class FunctionalGroupCollector {
 									.getSDGArray(j))) && stopAtFirst)) {
 								return collection;
 							}
-							collectChildSdgs(sdg, collection, stopAtFirst);
+							addNestedSdgs(sdg, collection, stopAtFirst);
 						}
 					}
 				}
@@ -16231,7 +16231,7 @@ public class FunctionalGroupCollector {
 														.getSDGArray(k))) && stopAtFirst)) {
 											return collection;
 										}
-										collectChildSdgs(sdg, collection, stopAtFirst);
+										addNestedSdgs(sdg, collection, stopAtFirst);
 									}
 								}
 							}
@@ -16245,7 +16245,7 @@ public class FunctionalGroupCollector {
 									.getSDGArray(j))) && stopAtFirst)) {
 								return collection;
 							}
-							collectChildSdgs(sdg, collection, stopAtFirst);
+							addNestedSdgs(sdg, collection, stopAtFirst);
 						}
 					}
 				}
@@ -16275,7 +16275,7 @@ public class FunctionalGroupCollector {
 														.getSDGArray(k))) && stopAtFirst)) {
 											return collection;
 										}
-										collectChildSdgs(sdg, collection, stopAtFirst);
+										addNestedSdgs(sdg, collection, stopAtFirst);
 									}
 								}
 							}
@@ -16289,7 +16289,7 @@ public class FunctionalGroupCollector {
 									.getSDGArray(j))) && stopAtFirst)) {
 								return collection;
 							}
-							collectChildSdgs(sdg, collection, stopAtFirst);
+							addNestedSdgs(sdg, collection, stopAtFirst);
 						}
 					}
 					PARAMS params;
@@ -16308,7 +16308,7 @@ public class FunctionalGroupCollector {
 														.getSDGArray(k))) && stopAtFirst)) {
 											return collection;
 										}
-										collectChildSdgs(sdg, collection, stopAtFirst);
+										addNestedSdgs(sdg, collection, stopAtFirst);
 									}
 								}
 							}
@@ -16323,7 +16323,7 @@ public class FunctionalGroupCollector {
 														.getSDGArray(k))) && stopAtFirst)) {
 											return collection;
 										}
-										collectChildSdgs(sdg, collection, stopAtFirst);
+										addNestedSdgs(sdg, collection, stopAtFirst);
 									}
 								}
 							}
@@ -16339,7 +16339,7 @@ public class FunctionalGroupCollector {
 														.getSDGArray(k))) && stopAtFirst)) {
 											return collection;
 										}
-										collectChildSdgs(sdg, collection, stopAtFirst);
+										addNestedSdgs(sdg, collection, stopAtFirst);
 									}
 								}
 							}
@@ -16355,7 +16355,7 @@ public class FunctionalGroupCollector {
 														.getSDGArray(k))) && stopAtFirst)) {
 											return collection;
 										}
-										collectChildSdgs(sdg, collection, stopAtFirst);
+										addNestedSdgs(sdg, collection, stopAtFirst);
 									}
 								}
 							}
@@ -16371,7 +16371,7 @@ public class FunctionalGroupCollector {
 														.getSDGArray(k))) && stopAtFirst)) {
 											return collection;
 										}
-										collectChildSdgs(sdg, collection, stopAtFirst);
+										addNestedSdgs(sdg, collection, stopAtFirst);
 									}
 								}
 							}
@@ -16387,7 +16387,7 @@ public class FunctionalGroupCollector {
 														.getSDGArray(k))) && stopAtFirst)) {
 											return collection;
 										}
-										collectChildSdgs(sdg, collection, stopAtFirst);
+										addNestedSdgs(sdg, collection, stopAtFirst);
 									}
 								}
 							}
@@ -16402,7 +16402,7 @@ public class FunctionalGroupCollector {
 														.getSDGArray(k))) && stopAtFirst)) {
 											return collection;
 										}
-										collectChildSdgs(sdg, collection, stopAtFirst);
+										addNestedSdgs(sdg, collection, stopAtFirst);
 									}
 								}
 							}
@@ -16418,7 +16418,7 @@ public class FunctionalGroupCollector {
 														.getSDGArray(k))) && stopAtFirst)) {
 											return collection;
 										}
-										collectChildSdgs(sdg, collection, stopAtFirst);
+										addNestedSdgs(sdg, collection, stopAtFirst);
 									}
 								}
 							}
@@ -16434,7 +16434,7 @@ public class FunctionalGroupCollector {
 														.getSDGArray(k))) && stopAtFirst)) {
 											return collection;
 										}
-										collectChildSdgs(sdg, collection, stopAtFirst);
+										addNestedSdgs(sdg, collection, stopAtFirst);
 									}
 								}
 							}
@@ -16449,7 +16449,7 @@ public class FunctionalGroupCollector {
 														.getSDGArray(k))) && stopAtFirst)) {
 											return collection;
 										}
-										collectChildSdgs(sdg, collection, stopAtFirst);
+										addNestedSdgs(sdg, collection, stopAtFirst);
 									}
 								}
 							}
@@ -16465,7 +16465,7 @@ public class FunctionalGroupCollector {
 														.getSDGArray(k))) && stopAtFirst)) {
 											return collection;
 										}
-										collectChildSdgs(sdg, collection, stopAtFirst);
+										addNestedSdgs(sdg, collection, stopAtFirst);
 									}
 								}
 							}
@@ -16492,7 +16492,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -16506,7 +16506,7 @@ public class FunctionalGroupCollector {
 						if ((collection.add((sdg = sdgs.getSDGArray(j))) && stopAtFirst)) {
 							return collection;
 						}
-						collectChildSdgs(sdg, collection, stopAtFirst);
+						addNestedSdgs(sdg, collection, stopAtFirst);
 					}
 				}
 			}
@@ -16535,7 +16535,7 @@ public class FunctionalGroupCollector {
 														.getSDGArray(x))) && stopAtFirst)) {
 											return collection;
 										}
-										collectChildSdgs(sdg, collection, stopAtFirst);
+										addNestedSdgs(sdg, collection, stopAtFirst);
 									}
 								}
 							}
@@ -16555,7 +16555,7 @@ public class FunctionalGroupCollector {
 										.getSDGArray(k2))) && stopAtFirst)) {
 									return collection;
 								}
-								collectChildSdgs(sdg, collection, stopAtFirst);
+								addNestedSdgs(sdg, collection, stopAtFirst);
 							}
 						}
 						ADMINDATA admindata5;
@@ -16577,7 +16577,7 @@ public class FunctionalGroupCollector {
 															.getSDGArray(k3))) && stopAtFirst)) {
 												return collection;
 											}
-											collectChildSdgs(sdg, collection, stopAtFirst);
+											addNestedSdgs(sdg, collection, stopAtFirst);
 										}
 									}
 								}
@@ -16592,7 +16592,7 @@ public class FunctionalGroupCollector {
 									.getSDGArray(k))) && stopAtFirst)) {
 								return collection;
 							}
-							collectChildSdgs(sdg, collection, stopAtFirst);
+							addNestedSdgs(sdg, collection, stopAtFirst);
 						}
 					}
 				}
@@ -16606,7 +16606,7 @@ public class FunctionalGroupCollector {
 					if ((collection.add((sdg = sdgs.getSDGArray(i))) && stopAtFirst)) {
 						return collection;
 					}
-					collectChildSdgs(sdg, collection, stopAtFirst);
+					addNestedSdgs(sdg, collection, stopAtFirst);
 				}
 			}
 		}
@@ -16633,7 +16633,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -16646,7 +16646,7 @@ public class FunctionalGroupCollector {
 						if ((collection.add((sdg = sdgs.getSDGArray(k))) && stopAtFirst)) {
 							return collection;
 						}
-						collectChildSdgs(sdg, collection, stopAtFirst);
+						addNestedSdgs(sdg, collection, stopAtFirst);
 					}
 				}
 			}
@@ -16671,7 +16671,7 @@ public class FunctionalGroupCollector {
 											.add((sdg = sdgs.getSDGArray(x))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -16684,7 +16684,7 @@ public class FunctionalGroupCollector {
 						if ((collection.add((sdg = sdgs.getSDGArray(k))) && stopAtFirst)) {
 							return collection;
 						}
-						collectChildSdgs(sdg, collection, stopAtFirst);
+						addNestedSdgs(sdg, collection, stopAtFirst);
 					}
 				}
 			}
@@ -16713,7 +16713,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -16732,7 +16732,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -16745,7 +16745,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -16758,7 +16758,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -16772,7 +16772,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -16785,7 +16785,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -16798,7 +16798,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -16811,7 +16811,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -16824,7 +16824,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -16837,7 +16837,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -16850,7 +16850,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -16863,7 +16863,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -16876,7 +16876,7 @@ public class FunctionalGroupCollector {
 						if ((collection.add((sdg = sdgs2.getSDGArray(j))) && stopAtFirst)) {
 							return collection;
 						}
-						collectChildSdgs(sdg, collection, stopAtFirst);
+						addNestedSdgs(sdg, collection, stopAtFirst);
 					}
 				}
 			}
@@ -16904,7 +16904,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -16923,7 +16923,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -16936,7 +16936,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -16949,7 +16949,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -16963,7 +16963,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -16976,7 +16976,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -16989,7 +16989,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -17002,7 +17002,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -17015,7 +17015,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -17028,7 +17028,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -17041,7 +17041,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -17054,7 +17054,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -17067,7 +17067,7 @@ public class FunctionalGroupCollector {
 						if ((collection.add((sdg = sdgs2.getSDGArray(j))) && stopAtFirst)) {
 							return collection;
 						}
-						collectChildSdgs(sdg, collection, stopAtFirst);
+						addNestedSdgs(sdg, collection, stopAtFirst);
 					}
 				}
 			}
@@ -17094,7 +17094,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -17113,7 +17113,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -17126,7 +17126,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -17139,7 +17139,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -17153,7 +17153,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -17166,7 +17166,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -17179,7 +17179,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -17192,7 +17192,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -17205,7 +17205,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -17218,7 +17218,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -17231,7 +17231,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -17244,7 +17244,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -17257,7 +17257,7 @@ public class FunctionalGroupCollector {
 						if ((collection.add((sdg = sdgs2.getSDGArray(j))) && stopAtFirst)) {
 							return collection;
 						}
-						collectChildSdgs(sdg, collection, stopAtFirst);
+						addNestedSdgs(sdg, collection, stopAtFirst);
 					}
 				}
 			}
@@ -17286,7 +17286,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -17306,7 +17306,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -17319,7 +17319,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -17332,7 +17332,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(x))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -17346,7 +17346,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -17359,7 +17359,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -17372,7 +17372,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -17385,7 +17385,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(x))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -17398,7 +17398,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -17411,7 +17411,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -17424,7 +17424,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -17437,7 +17437,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -17450,7 +17450,7 @@ public class FunctionalGroupCollector {
 						if ((collection.add((sdg = sdgs2.getSDGArray(j))) && stopAtFirst)) {
 							return collection;
 						}
-						collectChildSdgs(sdg, collection, stopAtFirst);
+						addNestedSdgs(sdg, collection, stopAtFirst);
 					}
 				}
 			}
@@ -17466,7 +17466,7 @@ public class FunctionalGroupCollector {
 				if ((collection.add((sdg = sdgs.getSDGArray(i))) && stopAtFirst)) {
 					return collection;
 				}
-				collectChildSdgs(sdg, collection, stopAtFirst);
+				addNestedSdgs(sdg, collection, stopAtFirst);
 			}
 		}
 
@@ -17492,7 +17492,7 @@ public class FunctionalGroupCollector {
 											.getSDGArray(k))) && stopAtFirst)) {
 										return collection;
 									}
-									collectChildSdgs(sdg, collection, stopAtFirst);
+									addNestedSdgs(sdg, collection, stopAtFirst);
 								}
 							}
 						}
@@ -17505,7 +17505,7 @@ public class FunctionalGroupCollector {
 						if ((collection.add((sdg = sdgs2.getSDGArray(j))) && stopAtFirst)) {
 							return collection;
 						}
-						collectChildSdgs(sdg, collection, stopAtFirst);
+						addNestedSdgs(sdg, collection, stopAtFirst);
 					}
 				}
 			}
@@ -33011,7 +33011,7 @@ public class FunctionalGroupCollector {
 	         if (byShortName != null) {
 	             result = new ShortNameFilteredList(byShortName);
 	         } else {
-	             result = new IteratorBasedList();
+	             result = new LinkedObjectList();
 	         }
 	        // The dictionary spec is optional; every lookup below is guarded, so a group without
 	        // one yields an empty result instead of an exception.
@@ -33050,7 +33050,7 @@ public class FunctionalGroupCollector {
 	         if (byShortName != null) {
 	             result = new ShortNameFilteredList(byShortName);
 	         } else {
-	             result = new IteratorBasedList();
+	             result = new LinkedObjectList();
 	         }
 	        DIAGDATADICTIONARYSPEC diagdatadictionaryspec = abstractObject.getDIAGDATADICTIONARYSPEC();
 	        if (diagdatadictionaryspec != null) {
@@ -33075,7 +33075,7 @@ public class FunctionalGroupCollector {
 	         if (byShortName != null) {
 	             result = new ShortNameFilteredList(byShortName);
 	         } else {
-	             result = new IteratorBasedList();
+	             result = new LinkedObjectList();
 	         }
 	        DIAGDATADICTIONARYSPEC diagdatadictionaryspec = abstractObject.getDIAGDATADICTIONARYSPEC();
 	        if (diagdatadictionaryspec != null) {
@@ -33105,7 +33105,7 @@ public class FunctionalGroupCollector {
 	         if (byShortName != null) {
 	             result = new ShortNameFilteredList(byShortName);
 	         } else {
-	             result = new IteratorBasedList();
+	             result = new LinkedObjectList();
 	         }
 	        DIAGDATADICTIONARYSPEC diagdatadictionaryspec = abstractObject.getDIAGDATADICTIONARYSPEC();
 	        if (diagdatadictionaryspec != null) {
@@ -33138,7 +33138,7 @@ public class FunctionalGroupCollector {
 	         if (byShortName != null) {
 	             result = new ShortNameFilteredList(byShortName);
 	         } else {
-	             result = new IteratorBasedList();
+	             result = new LinkedObjectList();
 	         }
 	        DIAGDATADICTIONARYSPEC diagdatadictionaryspec = abstractObject.getDIAGDATADICTIONARYSPEC();
 	        if (diagdatadictionaryspec != null) {
@@ -33163,7 +33163,7 @@ public class FunctionalGroupCollector {
 	         if (byShortName != null) {
 	             result = new ShortNameFilteredList(byShortName);
 	         } else {
-	             result = new IteratorBasedList();
+	             result = new LinkedObjectList();
 	         }
 	        DIAGDATADICTIONARYSPEC diagdatadictionaryspec = abstractObject.getDIAGDATADICTIONARYSPEC();
 	        if (diagdatadictionaryspec != null) {
@@ -33192,7 +33192,7 @@ public class FunctionalGroupCollector {
 	         if (byShortName != null) {
 	             result = new ShortNameFilteredList(byShortName);
 	         } else {
-	             result = new IteratorBasedList();
+	             result = new LinkedObjectList();
 	         }
 	        DIAGDATADICTIONARYSPEC diagdatadictionaryspec = abstractObject.getDIAGDATADICTIONARYSPEC();
 	        if (diagdatadictionaryspec != null) {
@@ -33223,7 +33223,7 @@ public class FunctionalGroupCollector {
 	         if (byShortName != null) {
 	             result = new ShortNameFilteredList(byShortName);
 	         } else {
-	             result = new IteratorBasedList();
+	             result = new LinkedObjectList();
 	         }
 	        DIAGDATADICTIONARYSPEC diagdatadictionaryspec = abstractObject.getDIAGDATADICTIONARYSPEC();
 	        if (diagdatadictionaryspec != null) {
@@ -33248,7 +33248,7 @@ public class FunctionalGroupCollector {
 	         if (byShortName != null) {
 	             result = new ShortNameFilteredList(byShortName);
 	         } else {
-	             result = new IteratorBasedList();
+	             result = new LinkedObjectList();
 	         }
 	        DIAGDATADICTIONARYSPEC diagdatadictionaryspec = abstractObject.getDIAGDATADICTIONARYSPEC();
 	        if (diagdatadictionaryspec != null) {
@@ -33277,7 +33277,7 @@ public class FunctionalGroupCollector {
 	         if (byShortName != null) {
 	             result = new ShortNameFilteredList(byShortName);
 	         } else {
-	             result = new IteratorBasedList();
+	             result = new LinkedObjectList();
 	         }
 	        DIAGDATADICTIONARYSPEC diagdatadictionaryspec = abstractObject.getDIAGDATADICTIONARYSPEC();
 	        if (diagdatadictionaryspec != null) {
@@ -33301,7 +33301,7 @@ public class FunctionalGroupCollector {
 	         if (byShortName != null) {
 	             result = new ShortNameFilteredList(byShortName);
 	         } else {
-	             result = new IteratorBasedList();
+	             result = new LinkedObjectList();
 	         }
 	        DIAGDATADICTIONARYSPEC diagdatadictionaryspec = abstractObject.getDIAGDATADICTIONARYSPEC();
 	        if (diagdatadictionaryspec != null) {
@@ -33329,7 +33329,7 @@ public class FunctionalGroupCollector {
 	         if (byShortName != null) {
 	             result = new ShortNameFilteredList(byShortName);
 	         } else {
-	             result = new IteratorBasedList();
+	             result = new LinkedObjectList();
 	         }
 	        DIAGDATADICTIONARYSPEC diagdatadictionaryspec = abstractObject.getDIAGDATADICTIONARYSPEC();
 	        if (diagdatadictionaryspec != null) {
@@ -33359,7 +33359,7 @@ public class FunctionalGroupCollector {
 	         if (byShortName != null) {
 	             result = new ShortNameFilteredList(byShortName);
 	         } else {
-	             result = new IteratorBasedList();
+	             result = new LinkedObjectList();
 	         }
 	        DIAGDATADICTIONARYSPEC diagdatadictionaryspec = abstractObject.getDIAGDATADICTIONARYSPEC();
 	        if (diagdatadictionaryspec != null) {
@@ -33390,7 +33390,7 @@ public class FunctionalGroupCollector {
 	         if (byShortName != null) {
 	             result = new ShortNameFilteredList(byShortName);
 	         } else {
-	             result = new IteratorBasedList();
+	             result = new LinkedObjectList();
 	         }
 	        DIAGDATADICTIONARYSPEC diagdatadictionaryspec = abstractObject.getDIAGDATADICTIONARYSPEC();
 	        if (diagdatadictionaryspec != null) {
@@ -33421,7 +33421,7 @@ public class FunctionalGroupCollector {
 	         if (byShortName != null) {
 	             result = new ShortNameFilteredList(byShortName);
 	         } else {
-	             result = new IteratorBasedList();
+	             result = new LinkedObjectList();
 	         }
 	        DIAGDATADICTIONARYSPEC diagdatadictionaryspec = abstractObject.getDIAGDATADICTIONARYSPEC();
 	        if (diagdatadictionaryspec != null) {
@@ -33460,7 +33460,7 @@ public class FunctionalGroupCollector {
 	         if (byShortName != null) {
 	             result = new ShortNameFilteredList(byShortName);
 	         } else {
-	             result = new IteratorBasedList();
+	             result = new LinkedObjectList();
 	         }
 	        DIAGDATADICTIONARYSPEC diagdatadictionaryspec = abstractObject.getDIAGDATADICTIONARYSPEC();
 	        if (diagdatadictionaryspec != null) {
@@ -33485,7 +33485,7 @@ public class FunctionalGroupCollector {
 	         if (byShortName != null) {
 	             result = new ShortNameFilteredList(byShortName);
 	         } else {
-	             result = new IteratorBasedList();
+	             result = new LinkedObjectList();
 	         }
 	        DIAGDATADICTIONARYSPEC diagdatadictionaryspec = abstractObject.getDIAGDATADICTIONARYSPEC();
 	        if (diagdatadictionaryspec != null) {
@@ -33514,7 +33514,7 @@ public class FunctionalGroupCollector {
 	         if (byShortName != null) {
 	             result = new ShortNameFilteredList(byShortName);
 	         } else {
-	             result = new IteratorBasedList();
+	             result = new LinkedObjectList();
 	         }
 	        DIAGDATADICTIONARYSPEC diagdatadictionaryspec = abstractObject.getDIAGDATADICTIONARYSPEC();
 	        if (diagdatadictionaryspec != null) {
@@ -33545,7 +33545,7 @@ public class FunctionalGroupCollector {
 	         if (byShortName != null) {
 	             result = new ShortNameFilteredList(byShortName);
 	         } else {
-	             result = new IteratorBasedList();
+	             result = new LinkedObjectList();
 	         }
 	        DIAGDATADICTIONARYSPEC diagdatadictionaryspec = abstractObject.getDIAGDATADICTIONARYSPEC();
 	        if (diagdatadictionaryspec != null) {
@@ -33578,7 +33578,7 @@ public class FunctionalGroupCollector {
 	         if (byShortName != null) {
 	             result = new ShortNameFilteredList(byShortName);
 	         } else {
-	             result = new IteratorBasedList();
+	             result = new LinkedObjectList();
 	         }
 	        DIAGDATADICTIONARYSPEC diagdatadictionaryspec = abstractObject.getDIAGDATADICTIONARYSPEC();
 	        if (diagdatadictionaryspec != null) {
@@ -33605,7 +33605,7 @@ public class FunctionalGroupCollector {
 	         if (byShortName != null) {
 	             result = new ShortNameFilteredList(byShortName);
 	         } else {
-	             result = new IteratorBasedList();
+	             result = new LinkedObjectList();
 	         }
 	        DIAGDATADICTIONARYSPEC diagdatadictionaryspec = abstractObject.getDIAGDATADICTIONARYSPEC();
 	        if (diagdatadictionaryspec != null) {
@@ -33636,7 +33636,7 @@ public class FunctionalGroupCollector {
 	         if (byShortName != null) {
 	             result = new ShortNameFilteredList(byShortName);
 	         } else {
-	             result = new IteratorBasedList();
+	             result = new LinkedObjectList();
 	         }
 	        DIAGDATADICTIONARYSPEC diagdatadictionaryspec = abstractObject.getDIAGDATADICTIONARYSPEC();
 	        if (diagdatadictionaryspec != null) {
@@ -33663,7 +33663,7 @@ public class FunctionalGroupCollector {
 	         if (byShortName != null) {
 	             result = new ShortNameFilteredList(byShortName);
 	         } else {
-	             result = new IteratorBasedList();
+	             result = new LinkedObjectList();
 	         }
 	        DIAGDATADICTIONARYSPEC diagdatadictionaryspec = abstractObject.getDIAGDATADICTIONARYSPEC();
 	        if (diagdatadictionaryspec != null) {
@@ -39070,7 +39070,7 @@ public class FunctionalGroupCollector {
         // of three DIAG-SERVICE entries, the group, all company data, the first service and that
         // service's captions are all offered first. The call then returns right after the second
         // service is added, before any of its captions are visited.
-        Collection result = name != null ? new ShortNameFilteredList(name) : new UnfilteredCollection();
+        Collection result = name != null ? new ShortNameFilteredList(name) : new LinkedObjectList();
 
         // The group itself is offered first, so if the collection accepts it while identification
         // is set, nothing nested is visited at all. A false return never prunes anything, here or
@@ -41805,4 +41805,2269 @@ public class FunctionalGroupCollector {
         return result;
     }
 
+    /**
+     * Get SDs from FUNCTIONALGROUP
+     * @param functionalgroup
+     * @param shortNameFilter
+     * @param firstFoundOnly
+     * @return Collection of SDs
+     */
+    public static Collection collectSds(FUNCTIONALGROUP functionalgroup, String shortNameFilter, boolean firstFoundOnly){
+        Collection list;
+        list = shortNameFilter!=null?(Collection)new ShortNameFilteredList(shortNameFilter):new LinkedObjectList();
+        ADMINDATA admindata;
+        COMPANYDOCINFOS companydocinfos;
+        COMPANYDOCINFO companydocinfo;
+        SDGS sdgs;
+        SDG sdg;
+        SD sd;
+        COMPANYDATAS companydatas;
+        COMPANYDATA companydata;
+        COMPANYSPECIFICINFO companyspecificinfo;
+        FUNCTCLASSS functclasss;
+        FUNCTCLASS functclass;
+        DIAGDATADICTIONARYSPEC diagdatadictionaryspec;
+        DTCDOPS dtcdops;
+        DTCDOP dtcdop;
+        DTCS dtcs;
+        DTC dtc;
+        ENVDATADESCS envdatadescs;
+        ENVDATADESC envdatadesc;
+        ENVDATAS envdatas;
+        ENVDATA envdata;
+        PARAMS params;
+        PARAM param;
+        CODEDCONST codedconst;
+        DYNAMIC dynamic;
+        LENGTHKEY lengthkey;
+        MATCHINGREQUESTPARAM matchingrequestparam;
+        PHYSCONST physconst;
+        RESERVED reserved;
+        SYSTEM system;
+        TABLEKEY tablekey;
+        TABLESTRUCT tablestruct;
+        VALUE value;
+        TABLEENTRY tableentry;
+        DATAOBJECTPROPS dataobjectprops;
+        DATAOBJECTPROP dataobjectprop;
+        STRUCTURES structures;
+        STRUCTURE structure;
+        STATICFIELDS staticfields;
+        STATICFIELD staticfield;
+        DYNAMICLENGTHFIELDS dynamiclengthfields;
+        DYNAMICLENGTHFIELD dynamiclengthfield;
+        DYNAMICENDMARKERFIELDS dynamicendmarkerfields;
+        DYNAMICENDMARKERFIELD dynamicendmarkerfield;
+        ENDOFPDUFIELDS endofpdufields;
+        ENDOFPDUFIELD endofpdufield;
+        MUXS muxs;
+        MUX mux;
+        UNITSPEC unitspec;
+        TABLES tables;
+        TABLE table;
+        TABLEROW tablerow;
+        DIAGCOMMS diagcomms;
+        DIAGSERVICE diagservice;
+        SINGLEECUJOB singleecujob;
+        REQUESTS requests;
+        REQUEST request;
+        POSRESPONSES posresponses;
+        POSRESPONSE posresponse;
+        NEGRESPONSES negresponses;
+        NEGRESPONSE negresponse;
+        GLOBALNEGRESPONSES globalnegresponses;
+        GLOBALNEGRESPONSE globalnegresponse;
+        DIAGVARIABLES diagvariables;
+        DIAGVARIABLE diagvariable;
+        if((admindata = functionalgroup.getADMINDATA()) != null) {
+            if((companydocinfos = admindata.getCOMPANYDOCINFOS()) != null) {
+                for(int i8 = 0, size8 = companydocinfos.sizeOfCOMPANYDOCINFOArray();i8 < size8;i8++){
+                    companydocinfo = companydocinfos.getCOMPANYDOCINFOArray(i8);
+                    if((sdgs = companydocinfo.getSDGS()) != null) {
+                        for(int i12 = 0, size12 = sdgs.sizeOfSDGArray();i12 < size12;i12++){
+                            sdg = sdgs.getSDGArray(i12);
+                            Collection recurseSDGs = flattenSdgs(sdg);
+                            for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                sdg = (SDG) iterator.next();
+                                for(int i16 = 0, size16 = sdg.sizeOfSDArray();i16 < size16;i16++){
+                                    sd = sdg.getSDArray(i16);
+                                    if(list.add(sd) && firstFoundOnly ) return list;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        if((companydatas = functionalgroup.getCOMPANYDATAS()) != null) {
+            for(int i6 = 0, size6 = companydatas.sizeOfCOMPANYDATAArray();i6 < size6;i6++){
+                companydata = companydatas.getCOMPANYDATAArray(i6);
+                if((companyspecificinfo = companydata.getCOMPANYSPECIFICINFO()) != null) {
+                    if((sdgs = companyspecificinfo.getSDGS()) != null) {
+                        for(int i12 = 0, size12 = sdgs.sizeOfSDGArray();i12 < size12;i12++){
+                            sdg = sdgs.getSDGArray(i12);
+                            Collection recurseSDGs = flattenSdgs(sdg);
+                            for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                sdg = (SDG) iterator.next();
+                                for(int i16 = 0, size16 = sdg.sizeOfSDArray();i16 < size16;i16++){
+                                    sd = sdg.getSDArray(i16);
+                                    if(list.add(sd) && firstFoundOnly ) return list;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        if((functclasss = functionalgroup.getFUNCTCLASSS()) != null) {
+            for(int i6 = 0, size6 = functclasss.sizeOfFUNCTCLASSArray();i6 < size6;i6++){
+                functclass = functclasss.getFUNCTCLASSArray(i6);
+                if((admindata = functclass.getADMINDATA()) != null) {
+                    if((companydocinfos = admindata.getCOMPANYDOCINFOS()) != null) {
+                        for(int i12 = 0, size12 = companydocinfos.sizeOfCOMPANYDOCINFOArray();i12 < size12;i12++){
+                            companydocinfo = companydocinfos.getCOMPANYDOCINFOArray(i12);
+                            if((sdgs = companydocinfo.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        if((diagdatadictionaryspec = functionalgroup.getDIAGDATADICTIONARYSPEC()) != null) {
+            if((admindata = diagdatadictionaryspec.getADMINDATA()) != null) {
+                if((companydocinfos = admindata.getCOMPANYDOCINFOS()) != null) {
+                    for(int i10 = 0, size10 = companydocinfos.sizeOfCOMPANYDOCINFOArray();i10 < size10;i10++){
+                        companydocinfo = companydocinfos.getCOMPANYDOCINFOArray(i10);
+                        if((sdgs = companydocinfo.getSDGS()) != null) {
+                            for(int i14 = 0, size14 = sdgs.sizeOfSDGArray();i14 < size14;i14++){
+                                sdg = sdgs.getSDGArray(i14);
+                                Collection recurseSDGs = flattenSdgs(sdg);
+                                for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                    sdg = (SDG) iterator.next();
+                                    for(int i18 = 0, size18 = sdg.sizeOfSDArray();i18 < size18;i18++){
+                                        sd = sdg.getSDArray(i18);
+                                        if(list.add(sd) && firstFoundOnly ) return list;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            if((dtcdops = diagdatadictionaryspec.getDTCDOPS()) != null) {
+                for(int i8 = 0, size8 = dtcdops.sizeOfDTCDOPArray();i8 < size8;i8++){
+                    dtcdop = dtcdops.getDTCDOPArray(i8);
+                    if((admindata = dtcdop.getADMINDATA()) != null) {
+                        if((companydocinfos = admindata.getCOMPANYDOCINFOS()) != null) {
+                            for(int i14 = 0, size14 = companydocinfos.sizeOfCOMPANYDOCINFOArray();i14 < size14;i14++){
+                                companydocinfo = companydocinfos.getCOMPANYDOCINFOArray(i14);
+                                if((sdgs = companydocinfo.getSDGS()) != null) {
+                                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                                        sdg = sdgs.getSDGArray(i18);
+                                        Collection recurseSDGs = flattenSdgs(sdg);
+                                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                            sdg = (SDG) iterator.next();
+                                            for(int i22 = 0, size22 = sdg.sizeOfSDArray();i22 < size22;i22++){
+                                                sd = sdg.getSDArray(i22);
+                                                if(list.add(sd) && firstFoundOnly ) return list;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    if((sdgs = dtcdop.getSDGS()) != null) {
+                        for(int i12 = 0, size12 = sdgs.sizeOfSDGArray();i12 < size12;i12++){
+                            sdg = sdgs.getSDGArray(i12);
+                            Collection recurseSDGs = flattenSdgs(sdg);
+                            for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                sdg = (SDG) iterator.next();
+                                for(int i16 = 0, size16 = sdg.sizeOfSDArray();i16 < size16;i16++){
+                                    sd = sdg.getSDArray(i16);
+                                    if(list.add(sd) && firstFoundOnly ) return list;
+                                }
+                            }
+                        }
+                    }
+                    if((dtcs = dtcdop.getDTCS()) != null) {
+                        for(int i12 = 0, size12 = dtcs.sizeOfDTCArray();i12 < size12;i12++){
+                            dtc = dtcs.getDTCArray(i12);
+                            if((sdgs = dtc.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            if((envdatadescs = diagdatadictionaryspec.getENVDATADESCS()) != null) {
+                for(int i8 = 0, size8 = envdatadescs.sizeOfENVDATADESCArray();i8 < size8;i8++){
+                    envdatadesc = envdatadescs.getENVDATADESCArray(i8);
+                    if((admindata = envdatadesc.getADMINDATA()) != null) {
+                        if((companydocinfos = admindata.getCOMPANYDOCINFOS()) != null) {
+                            for(int i14 = 0, size14 = companydocinfos.sizeOfCOMPANYDOCINFOArray();i14 < size14;i14++){
+                                companydocinfo = companydocinfos.getCOMPANYDOCINFOArray(i14);
+                                if((sdgs = companydocinfo.getSDGS()) != null) {
+                                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                                        sdg = sdgs.getSDGArray(i18);
+                                        Collection recurseSDGs = flattenSdgs(sdg);
+                                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                            sdg = (SDG) iterator.next();
+                                            for(int i22 = 0, size22 = sdg.sizeOfSDArray();i22 < size22;i22++){
+                                                sd = sdg.getSDArray(i22);
+                                                if(list.add(sd) && firstFoundOnly ) return list;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    if((sdgs = envdatadesc.getSDGS()) != null) {
+                        for(int i12 = 0, size12 = sdgs.sizeOfSDGArray();i12 < size12;i12++){
+                            sdg = sdgs.getSDGArray(i12);
+                            Collection recurseSDGs = flattenSdgs(sdg);
+                            for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                sdg = (SDG) iterator.next();
+                                for(int i16 = 0, size16 = sdg.sizeOfSDArray();i16 < size16;i16++){
+                                    sd = sdg.getSDArray(i16);
+                                    if(list.add(sd) && firstFoundOnly ) return list;
+                                }
+                            }
+                        }
+                    }
+                    if((envdatas = envdatadesc.getENVDATAS()) != null) {
+                        for(int i12 = 0, size12 = envdatas.sizeOfENVDATAArray();i12 < size12;i12++){
+                            envdata = envdatas.getENVDATAArray(i12);
+                            if((admindata = envdata.getADMINDATA()) != null) {
+                                if((companydocinfos = admindata.getCOMPANYDOCINFOS()) != null) {
+                                    for(int i18 = 0, size18 = companydocinfos.sizeOfCOMPANYDOCINFOArray();i18 < size18;i18++){
+                                        companydocinfo = companydocinfos.getCOMPANYDOCINFOArray(i18);
+                                        if((sdgs = companydocinfo.getSDGS()) != null) {
+                                            for(int i22 = 0, size22 = sdgs.sizeOfSDGArray();i22 < size22;i22++){
+                                                sdg = sdgs.getSDGArray(i22);
+                                                Collection recurseSDGs = flattenSdgs(sdg);
+                                                for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                                    sdg = (SDG) iterator.next();
+                                                    for(int i26 = 0, size26 = sdg.sizeOfSDArray();i26 < size26;i26++){
+                                                        sd = sdg.getSDArray(i26);
+                                                        if(list.add(sd) && firstFoundOnly ) return list;
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                            if((sdgs = envdata.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                            if((params = envdata.getPARAMS()) != null) {
+                                for(int i16 = 0, size16 = params.sizeOfPARAMArray();i16 < size16;i16++){
+                                    param = params.getPARAMArray(i16);
+                                    if(param instanceof CODEDCONST){
+                                        codedconst = (CODEDCONST)param;
+                                        if((sdgs = codedconst.getSDGS()) != null) {
+                                            for(int i22 = 0, size22 = sdgs.sizeOfSDGArray();i22 < size22;i22++){
+                                                sdg = sdgs.getSDGArray(i22);
+                                                Collection recurseSDGs = flattenSdgs(sdg);
+                                                for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                                    sdg = (SDG) iterator.next();
+                                                    for(int i26 = 0, size26 = sdg.sizeOfSDArray();i26 < size26;i26++){
+                                                        sd = sdg.getSDArray(i26);
+                                                        if(list.add(sd) && firstFoundOnly ) return list;
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                    if(param instanceof DYNAMIC){
+                                        dynamic = (DYNAMIC)param;
+                                        if((sdgs = dynamic.getSDGS()) != null) {
+                                            for(int i22 = 0, size22 = sdgs.sizeOfSDGArray();i22 < size22;i22++){
+                                                sdg = sdgs.getSDGArray(i22);
+                                                Collection recurseSDGs = flattenSdgs(sdg);
+                                                for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                                    sdg = (SDG) iterator.next();
+                                                    for(int i26 = 0, size26 = sdg.sizeOfSDArray();i26 < size26;i26++){
+                                                        sd = sdg.getSDArray(i26);
+                                                        if(list.add(sd) && firstFoundOnly ) return list;
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                    if(param instanceof LENGTHKEY){
+                                        lengthkey = (LENGTHKEY)param;
+                                        if((sdgs = lengthkey.getSDGS()) != null) {
+                                            for(int i22 = 0, size22 = sdgs.sizeOfSDGArray();i22 < size22;i22++){
+                                                sdg = sdgs.getSDGArray(i22);
+                                                Collection recurseSDGs = flattenSdgs(sdg);
+                                                for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                                    sdg = (SDG) iterator.next();
+                                                    for(int i26 = 0, size26 = sdg.sizeOfSDArray();i26 < size26;i26++){
+                                                        sd = sdg.getSDArray(i26);
+                                                        if(list.add(sd) && firstFoundOnly ) return list;
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                    if(param instanceof MATCHINGREQUESTPARAM){
+                                        matchingrequestparam = (MATCHINGREQUESTPARAM)param;
+                                        if((sdgs = matchingrequestparam.getSDGS()) != null) {
+                                            for(int i22 = 0, size22 = sdgs.sizeOfSDGArray();i22 < size22;i22++){
+                                                sdg = sdgs.getSDGArray(i22);
+                                                Collection recurseSDGs = flattenSdgs(sdg);
+                                                for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                                    sdg = (SDG) iterator.next();
+                                                    for(int i26 = 0, size26 = sdg.sizeOfSDArray();i26 < size26;i26++){
+                                                        sd = sdg.getSDArray(i26);
+                                                        if(list.add(sd) && firstFoundOnly ) return list;
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                    if(param instanceof PHYSCONST){
+                                        physconst = (PHYSCONST)param;
+                                        if((sdgs = physconst.getSDGS()) != null) {
+                                            for(int i22 = 0, size22 = sdgs.sizeOfSDGArray();i22 < size22;i22++){
+                                                sdg = sdgs.getSDGArray(i22);
+                                                Collection recurseSDGs = flattenSdgs(sdg);
+                                                for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                                    sdg = (SDG) iterator.next();
+                                                    for(int i26 = 0, size26 = sdg.sizeOfSDArray();i26 < size26;i26++){
+                                                        sd = sdg.getSDArray(i26);
+                                                        if(list.add(sd) && firstFoundOnly ) return list;
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                    if(param instanceof RESERVED){
+                                        reserved = (RESERVED)param;
+                                        if((sdgs = reserved.getSDGS()) != null) {
+                                            for(int i22 = 0, size22 = sdgs.sizeOfSDGArray();i22 < size22;i22++){
+                                                sdg = sdgs.getSDGArray(i22);
+                                                Collection recurseSDGs = flattenSdgs(sdg);
+                                                for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                                    sdg = (SDG) iterator.next();
+                                                    for(int i26 = 0, size26 = sdg.sizeOfSDArray();i26 < size26;i26++){
+                                                        sd = sdg.getSDArray(i26);
+                                                        if(list.add(sd) && firstFoundOnly ) return list;
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                    if(param instanceof SYSTEM){
+                                        system = (SYSTEM)param;
+                                        if((sdgs = system.getSDGS()) != null) {
+                                            for(int i22 = 0, size22 = sdgs.sizeOfSDGArray();i22 < size22;i22++){
+                                                sdg = sdgs.getSDGArray(i22);
+                                                Collection recurseSDGs = flattenSdgs(sdg);
+                                                for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                                    sdg = (SDG) iterator.next();
+                                                    for(int i26 = 0, size26 = sdg.sizeOfSDArray();i26 < size26;i26++){
+                                                        sd = sdg.getSDArray(i26);
+                                                        if(list.add(sd) && firstFoundOnly ) return list;
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                    if(param instanceof TABLEKEY){
+                                        tablekey = (TABLEKEY)param;
+                                        if((sdgs = tablekey.getSDGS()) != null) {
+                                            for(int i22 = 0, size22 = sdgs.sizeOfSDGArray();i22 < size22;i22++){
+                                                sdg = sdgs.getSDGArray(i22);
+                                                Collection recurseSDGs = flattenSdgs(sdg);
+                                                for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                                    sdg = (SDG) iterator.next();
+                                                    for(int i26 = 0, size26 = sdg.sizeOfSDArray();i26 < size26;i26++){
+                                                        sd = sdg.getSDArray(i26);
+                                                        if(list.add(sd) && firstFoundOnly ) return list;
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                    if(param instanceof TABLESTRUCT){
+                                        tablestruct = (TABLESTRUCT)param;
+                                        if((sdgs = tablestruct.getSDGS()) != null) {
+                                            for(int i22 = 0, size22 = sdgs.sizeOfSDGArray();i22 < size22;i22++){
+                                                sdg = sdgs.getSDGArray(i22);
+                                                Collection recurseSDGs = flattenSdgs(sdg);
+                                                for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                                    sdg = (SDG) iterator.next();
+                                                    for(int i26 = 0, size26 = sdg.sizeOfSDArray();i26 < size26;i26++){
+                                                        sd = sdg.getSDArray(i26);
+                                                        if(list.add(sd) && firstFoundOnly ) return list;
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                    if(param instanceof VALUE){
+                                        value = (VALUE)param;
+                                        if((sdgs = value.getSDGS()) != null) {
+                                            for(int i22 = 0, size22 = sdgs.sizeOfSDGArray();i22 < size22;i22++){
+                                                sdg = sdgs.getSDGArray(i22);
+                                                Collection recurseSDGs = flattenSdgs(sdg);
+                                                for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                                    sdg = (SDG) iterator.next();
+                                                    for(int i26 = 0, size26 = sdg.sizeOfSDArray();i26 < size26;i26++){
+                                                        sd = sdg.getSDArray(i26);
+                                                        if(list.add(sd) && firstFoundOnly ) return list;
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                    if(param instanceof TABLEENTRY){
+                                        tableentry = (TABLEENTRY)param;
+                                        if((sdgs = tableentry.getSDGS()) != null) {
+                                            for(int i22 = 0, size22 = sdgs.sizeOfSDGArray();i22 < size22;i22++){
+                                                sdg = sdgs.getSDGArray(i22);
+                                                Collection recurseSDGs = flattenSdgs(sdg);
+                                                for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                                    sdg = (SDG) iterator.next();
+                                                    for(int i26 = 0, size26 = sdg.sizeOfSDArray();i26 < size26;i26++){
+                                                        sd = sdg.getSDArray(i26);
+                                                        if(list.add(sd) && firstFoundOnly ) return list;
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            if((dataobjectprops = diagdatadictionaryspec.getDATAOBJECTPROPS()) != null) {
+                for(int i8 = 0, size8 = dataobjectprops.sizeOfDATAOBJECTPROPArray();i8 < size8;i8++){
+                    dataobjectprop = dataobjectprops.getDATAOBJECTPROPArray(i8);
+                    if((admindata = dataobjectprop.getADMINDATA()) != null) {
+                        if((companydocinfos = admindata.getCOMPANYDOCINFOS()) != null) {
+                            for(int i14 = 0, size14 = companydocinfos.sizeOfCOMPANYDOCINFOArray();i14 < size14;i14++){
+                                companydocinfo = companydocinfos.getCOMPANYDOCINFOArray(i14);
+                                if((sdgs = companydocinfo.getSDGS()) != null) {
+                                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                                        sdg = sdgs.getSDGArray(i18);
+                                        Collection recurseSDGs = flattenSdgs(sdg);
+                                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                            sdg = (SDG) iterator.next();
+                                            for(int i22 = 0, size22 = sdg.sizeOfSDArray();i22 < size22;i22++){
+                                                sd = sdg.getSDArray(i22);
+                                                if(list.add(sd) && firstFoundOnly ) return list;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    if((sdgs = dataobjectprop.getSDGS()) != null) {
+                        for(int i12 = 0, size12 = sdgs.sizeOfSDGArray();i12 < size12;i12++){
+                            sdg = sdgs.getSDGArray(i12);
+                            Collection recurseSDGs = flattenSdgs(sdg);
+                            for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                sdg = (SDG) iterator.next();
+                                for(int i16 = 0, size16 = sdg.sizeOfSDArray();i16 < size16;i16++){
+                                    sd = sdg.getSDArray(i16);
+                                    if(list.add(sd) && firstFoundOnly ) return list;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            if((structures = diagdatadictionaryspec.getSTRUCTURES()) != null) {
+                for(int i8 = 0, size8 = structures.sizeOfSTRUCTUREArray();i8 < size8;i8++){
+                    structure = structures.getSTRUCTUREArray(i8);
+                    if((admindata = structure.getADMINDATA()) != null) {
+                        if((companydocinfos = admindata.getCOMPANYDOCINFOS()) != null) {
+                            for(int i14 = 0, size14 = companydocinfos.sizeOfCOMPANYDOCINFOArray();i14 < size14;i14++){
+                                companydocinfo = companydocinfos.getCOMPANYDOCINFOArray(i14);
+                                if((sdgs = companydocinfo.getSDGS()) != null) {
+                                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                                        sdg = sdgs.getSDGArray(i18);
+                                        Collection recurseSDGs = flattenSdgs(sdg);
+                                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                            sdg = (SDG) iterator.next();
+                                            for(int i22 = 0, size22 = sdg.sizeOfSDArray();i22 < size22;i22++){
+                                                sd = sdg.getSDArray(i22);
+                                                if(list.add(sd) && firstFoundOnly ) return list;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    if((sdgs = structure.getSDGS()) != null) {
+                        for(int i12 = 0, size12 = sdgs.sizeOfSDGArray();i12 < size12;i12++){
+                            sdg = sdgs.getSDGArray(i12);
+                            Collection recurseSDGs = flattenSdgs(sdg);
+                            for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                sdg = (SDG) iterator.next();
+                                for(int i16 = 0, size16 = sdg.sizeOfSDArray();i16 < size16;i16++){
+                                    sd = sdg.getSDArray(i16);
+                                    if(list.add(sd) && firstFoundOnly ) return list;
+                                }
+                            }
+                        }
+                    }
+                    if((params = structure.getPARAMS()) != null) {
+                        for(int i12 = 0, size12 = params.sizeOfPARAMArray();i12 < size12;i12++){
+                            param = params.getPARAMArray(i12);
+                            if(param instanceof CODEDCONST){
+                                codedconst = (CODEDCONST)param;
+                                if((sdgs = codedconst.getSDGS()) != null) {
+                                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                                        sdg = sdgs.getSDGArray(i18);
+                                        Collection recurseSDGs = flattenSdgs(sdg);
+                                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                            sdg = (SDG) iterator.next();
+                                            for(int i22 = 0, size22 = sdg.sizeOfSDArray();i22 < size22;i22++){
+                                                sd = sdg.getSDArray(i22);
+                                                if(list.add(sd) && firstFoundOnly ) return list;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                            if(param instanceof DYNAMIC){
+                                dynamic = (DYNAMIC)param;
+                                if((sdgs = dynamic.getSDGS()) != null) {
+                                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                                        sdg = sdgs.getSDGArray(i18);
+                                        Collection recurseSDGs = flattenSdgs(sdg);
+                                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                            sdg = (SDG) iterator.next();
+                                            for(int i22 = 0, size22 = sdg.sizeOfSDArray();i22 < size22;i22++){
+                                                sd = sdg.getSDArray(i22);
+                                                if(list.add(sd) && firstFoundOnly ) return list;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                            if(param instanceof LENGTHKEY){
+                                lengthkey = (LENGTHKEY)param;
+                                if((sdgs = lengthkey.getSDGS()) != null) {
+                                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                                        sdg = sdgs.getSDGArray(i18);
+                                        Collection recurseSDGs = flattenSdgs(sdg);
+                                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                            sdg = (SDG) iterator.next();
+                                            for(int i22 = 0, size22 = sdg.sizeOfSDArray();i22 < size22;i22++){
+                                                sd = sdg.getSDArray(i22);
+                                                if(list.add(sd) && firstFoundOnly ) return list;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                            if(param instanceof MATCHINGREQUESTPARAM){
+                                matchingrequestparam = (MATCHINGREQUESTPARAM)param;
+                                if((sdgs = matchingrequestparam.getSDGS()) != null) {
+                                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                                        sdg = sdgs.getSDGArray(i18);
+                                        Collection recurseSDGs = flattenSdgs(sdg);
+                                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                            sdg = (SDG) iterator.next();
+                                            for(int i22 = 0, size22 = sdg.sizeOfSDArray();i22 < size22;i22++){
+                                                sd = sdg.getSDArray(i22);
+                                                if(list.add(sd) && firstFoundOnly ) return list;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                            if(param instanceof PHYSCONST){
+                                physconst = (PHYSCONST)param;
+                                if((sdgs = physconst.getSDGS()) != null) {
+                                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                                        sdg = sdgs.getSDGArray(i18);
+                                        Collection recurseSDGs = flattenSdgs(sdg);
+                                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                            sdg = (SDG) iterator.next();
+                                            for(int i22 = 0, size22 = sdg.sizeOfSDArray();i22 < size22;i22++){
+                                                sd = sdg.getSDArray(i22);
+                                                if(list.add(sd) && firstFoundOnly ) return list;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                            if(param instanceof RESERVED){
+                                reserved = (RESERVED)param;
+                                if((sdgs = reserved.getSDGS()) != null) {
+                                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                                        sdg = sdgs.getSDGArray(i18);
+                                        Collection recurseSDGs = flattenSdgs(sdg);
+                                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                            sdg = (SDG) iterator.next();
+                                            for(int i22 = 0, size22 = sdg.sizeOfSDArray();i22 < size22;i22++){
+                                                sd = sdg.getSDArray(i22);
+                                                if(list.add(sd) && firstFoundOnly ) return list;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                            if(param instanceof SYSTEM){
+                                system = (SYSTEM)param;
+                                if((sdgs = system.getSDGS()) != null) {
+                                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                                        sdg = sdgs.getSDGArray(i18);
+                                        Collection recurseSDGs = flattenSdgs(sdg);
+                                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                            sdg = (SDG) iterator.next();
+                                            for(int i22 = 0, size22 = sdg.sizeOfSDArray();i22 < size22;i22++){
+                                                sd = sdg.getSDArray(i22);
+                                                if(list.add(sd) && firstFoundOnly ) return list;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                            if(param instanceof TABLEKEY){
+                                tablekey = (TABLEKEY)param;
+                                if((sdgs = tablekey.getSDGS()) != null) {
+                                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                                        sdg = sdgs.getSDGArray(i18);
+                                        Collection recurseSDGs = flattenSdgs(sdg);
+                                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                            sdg = (SDG) iterator.next();
+                                            for(int i22 = 0, size22 = sdg.sizeOfSDArray();i22 < size22;i22++){
+                                                sd = sdg.getSDArray(i22);
+                                                if(list.add(sd) && firstFoundOnly ) return list;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                            if(param instanceof TABLESTRUCT){
+                                tablestruct = (TABLESTRUCT)param;
+                                if((sdgs = tablestruct.getSDGS()) != null) {
+                                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                                        sdg = sdgs.getSDGArray(i18);
+                                        Collection recurseSDGs = flattenSdgs(sdg);
+                                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                            sdg = (SDG) iterator.next();
+                                            for(int i22 = 0, size22 = sdg.sizeOfSDArray();i22 < size22;i22++){
+                                                sd = sdg.getSDArray(i22);
+                                                if(list.add(sd) && firstFoundOnly ) return list;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                            if(param instanceof VALUE){
+                                value = (VALUE)param;
+                                if((sdgs = value.getSDGS()) != null) {
+                                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                                        sdg = sdgs.getSDGArray(i18);
+                                        Collection recurseSDGs = flattenSdgs(sdg);
+                                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                            sdg = (SDG) iterator.next();
+                                            for(int i22 = 0, size22 = sdg.sizeOfSDArray();i22 < size22;i22++){
+                                                sd = sdg.getSDArray(i22);
+                                                if(list.add(sd) && firstFoundOnly ) return list;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                            if(param instanceof TABLEENTRY){
+                                tableentry = (TABLEENTRY)param;
+                                if((sdgs = tableentry.getSDGS()) != null) {
+                                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                                        sdg = sdgs.getSDGArray(i18);
+                                        Collection recurseSDGs = flattenSdgs(sdg);
+                                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                            sdg = (SDG) iterator.next();
+                                            for(int i22 = 0, size22 = sdg.sizeOfSDArray();i22 < size22;i22++){
+                                                sd = sdg.getSDArray(i22);
+                                                if(list.add(sd) && firstFoundOnly ) return list;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            if((staticfields = diagdatadictionaryspec.getSTATICFIELDS()) != null) {
+                for(int i8 = 0, size8 = staticfields.sizeOfSTATICFIELDArray();i8 < size8;i8++){
+                    staticfield = staticfields.getSTATICFIELDArray(i8);
+                    if((admindata = staticfield.getADMINDATA()) != null) {
+                        if((companydocinfos = admindata.getCOMPANYDOCINFOS()) != null) {
+                            for(int i14 = 0, size14 = companydocinfos.sizeOfCOMPANYDOCINFOArray();i14 < size14;i14++){
+                                companydocinfo = companydocinfos.getCOMPANYDOCINFOArray(i14);
+                                if((sdgs = companydocinfo.getSDGS()) != null) {
+                                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                                        sdg = sdgs.getSDGArray(i18);
+                                        Collection recurseSDGs = flattenSdgs(sdg);
+                                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                            sdg = (SDG) iterator.next();
+                                            for(int i22 = 0, size22 = sdg.sizeOfSDArray();i22 < size22;i22++){
+                                                sd = sdg.getSDArray(i22);
+                                                if(list.add(sd) && firstFoundOnly ) return list;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    if((sdgs = staticfield.getSDGS()) != null) {
+                        for(int i12 = 0, size12 = sdgs.sizeOfSDGArray();i12 < size12;i12++){
+                            sdg = sdgs.getSDGArray(i12);
+                            Collection recurseSDGs = flattenSdgs(sdg);
+                            for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                sdg = (SDG) iterator.next();
+                                for(int i16 = 0, size16 = sdg.sizeOfSDArray();i16 < size16;i16++){
+                                    sd = sdg.getSDArray(i16);
+                                    if(list.add(sd) && firstFoundOnly ) return list;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            if((dynamiclengthfields = diagdatadictionaryspec.getDYNAMICLENGTHFIELDS()) != null) {
+                for(int i8 = 0, size8 = dynamiclengthfields.sizeOfDYNAMICLENGTHFIELDArray();i8 < size8;i8++){
+                    dynamiclengthfield = dynamiclengthfields.getDYNAMICLENGTHFIELDArray(i8);
+                    if((admindata = dynamiclengthfield.getADMINDATA()) != null) {
+                        if((companydocinfos = admindata.getCOMPANYDOCINFOS()) != null) {
+                            for(int i14 = 0, size14 = companydocinfos.sizeOfCOMPANYDOCINFOArray();i14 < size14;i14++){
+                                companydocinfo = companydocinfos.getCOMPANYDOCINFOArray(i14);
+                                if((sdgs = companydocinfo.getSDGS()) != null) {
+                                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                                        sdg = sdgs.getSDGArray(i18);
+                                        Collection recurseSDGs = flattenSdgs(sdg);
+                                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                            sdg = (SDG) iterator.next();
+                                            for(int i22 = 0, size22 = sdg.sizeOfSDArray();i22 < size22;i22++){
+                                                sd = sdg.getSDArray(i22);
+                                                if(list.add(sd) && firstFoundOnly ) return list;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    if((sdgs = dynamiclengthfield.getSDGS()) != null) {
+                        for(int i12 = 0, size12 = sdgs.sizeOfSDGArray();i12 < size12;i12++){
+                            sdg = sdgs.getSDGArray(i12);
+                            Collection recurseSDGs = flattenSdgs(sdg);
+                            for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                sdg = (SDG) iterator.next();
+                                for(int i16 = 0, size16 = sdg.sizeOfSDArray();i16 < size16;i16++){
+                                    sd = sdg.getSDArray(i16);
+                                    if(list.add(sd) && firstFoundOnly ) return list;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            if((dynamicendmarkerfields = diagdatadictionaryspec.getDYNAMICENDMARKERFIELDS()) != null) {
+                for(int i8 = 0, size8 = dynamicendmarkerfields.sizeOfDYNAMICENDMARKERFIELDArray();i8 < size8;i8++){
+                    dynamicendmarkerfield = dynamicendmarkerfields.getDYNAMICENDMARKERFIELDArray(i8);
+                    if((admindata = dynamicendmarkerfield.getADMINDATA()) != null) {
+                        if((companydocinfos = admindata.getCOMPANYDOCINFOS()) != null) {
+                            for(int i14 = 0, size14 = companydocinfos.sizeOfCOMPANYDOCINFOArray();i14 < size14;i14++){
+                                companydocinfo = companydocinfos.getCOMPANYDOCINFOArray(i14);
+                                if((sdgs = companydocinfo.getSDGS()) != null) {
+                                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                                        sdg = sdgs.getSDGArray(i18);
+                                        Collection recurseSDGs = flattenSdgs(sdg);
+                                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                            sdg = (SDG) iterator.next();
+                                            for(int i22 = 0, size22 = sdg.sizeOfSDArray();i22 < size22;i22++){
+                                                sd = sdg.getSDArray(i22);
+                                                if(list.add(sd) && firstFoundOnly ) return list;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    if((sdgs = dynamicendmarkerfield.getSDGS()) != null) {
+                        for(int i12 = 0, size12 = sdgs.sizeOfSDGArray();i12 < size12;i12++){
+                            sdg = sdgs.getSDGArray(i12);
+                            Collection recurseSDGs = flattenSdgs(sdg);
+                            for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                sdg = (SDG) iterator.next();
+                                for(int i16 = 0, size16 = sdg.sizeOfSDArray();i16 < size16;i16++){
+                                    sd = sdg.getSDArray(i16);
+                                    if(list.add(sd) && firstFoundOnly ) return list;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            if((endofpdufields = diagdatadictionaryspec.getENDOFPDUFIELDS()) != null) {
+                for(int i8 = 0, size8 = endofpdufields.sizeOfENDOFPDUFIELDArray();i8 < size8;i8++){
+                    endofpdufield = endofpdufields.getENDOFPDUFIELDArray(i8);
+                    if((admindata = endofpdufield.getADMINDATA()) != null) {
+                        if((companydocinfos = admindata.getCOMPANYDOCINFOS()) != null) {
+                            for(int i14 = 0, size14 = companydocinfos.sizeOfCOMPANYDOCINFOArray();i14 < size14;i14++){
+                                companydocinfo = companydocinfos.getCOMPANYDOCINFOArray(i14);
+                                if((sdgs = companydocinfo.getSDGS()) != null) {
+                                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                                        sdg = sdgs.getSDGArray(i18);
+                                        Collection recurseSDGs = flattenSdgs(sdg);
+                                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                            sdg = (SDG) iterator.next();
+                                            for(int i22 = 0, size22 = sdg.sizeOfSDArray();i22 < size22;i22++){
+                                                sd = sdg.getSDArray(i22);
+                                                if(list.add(sd) && firstFoundOnly ) return list;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    if((sdgs = endofpdufield.getSDGS()) != null) {
+                        for(int i12 = 0, size12 = sdgs.sizeOfSDGArray();i12 < size12;i12++){
+                            sdg = sdgs.getSDGArray(i12);
+                            Collection recurseSDGs = flattenSdgs(sdg);
+                            for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                sdg = (SDG) iterator.next();
+                                for(int i16 = 0, size16 = sdg.sizeOfSDArray();i16 < size16;i16++){
+                                    sd = sdg.getSDArray(i16);
+                                    if(list.add(sd) && firstFoundOnly ) return list;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            if((muxs = diagdatadictionaryspec.getMUXS()) != null) {
+                for(int i8 = 0, size8 = muxs.sizeOfMUXArray();i8 < size8;i8++){
+                    mux = muxs.getMUXArray(i8);
+                    if((admindata = mux.getADMINDATA()) != null) {
+                        if((companydocinfos = admindata.getCOMPANYDOCINFOS()) != null) {
+                            for(int i14 = 0, size14 = companydocinfos.sizeOfCOMPANYDOCINFOArray();i14 < size14;i14++){
+                                companydocinfo = companydocinfos.getCOMPANYDOCINFOArray(i14);
+                                if((sdgs = companydocinfo.getSDGS()) != null) {
+                                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                                        sdg = sdgs.getSDGArray(i18);
+                                        Collection recurseSDGs = flattenSdgs(sdg);
+                                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                            sdg = (SDG) iterator.next();
+                                            for(int i22 = 0, size22 = sdg.sizeOfSDArray();i22 < size22;i22++){
+                                                sd = sdg.getSDArray(i22);
+                                                if(list.add(sd) && firstFoundOnly ) return list;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    if((sdgs = mux.getSDGS()) != null) {
+                        for(int i12 = 0, size12 = sdgs.sizeOfSDGArray();i12 < size12;i12++){
+                            sdg = sdgs.getSDGArray(i12);
+                            Collection recurseSDGs = flattenSdgs(sdg);
+                            for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                sdg = (SDG) iterator.next();
+                                for(int i16 = 0, size16 = sdg.sizeOfSDArray();i16 < size16;i16++){
+                                    sd = sdg.getSDArray(i16);
+                                    if(list.add(sd) && firstFoundOnly ) return list;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            if((envdatas = diagdatadictionaryspec.getENVDATAS()) != null) {
+                for(int i8 = 0, size8 = envdatas.sizeOfENVDATAArray();i8 < size8;i8++){
+                    envdata = envdatas.getENVDATAArray(i8);
+                    if((admindata = envdata.getADMINDATA()) != null) {
+                        if((companydocinfos = admindata.getCOMPANYDOCINFOS()) != null) {
+                            for(int i14 = 0, size14 = companydocinfos.sizeOfCOMPANYDOCINFOArray();i14 < size14;i14++){
+                                companydocinfo = companydocinfos.getCOMPANYDOCINFOArray(i14);
+                                if((sdgs = companydocinfo.getSDGS()) != null) {
+                                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                                        sdg = sdgs.getSDGArray(i18);
+                                        Collection recurseSDGs = flattenSdgs(sdg);
+                                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                            sdg = (SDG) iterator.next();
+                                            for(int i22 = 0, size22 = sdg.sizeOfSDArray();i22 < size22;i22++){
+                                                sd = sdg.getSDArray(i22);
+                                                if(list.add(sd) && firstFoundOnly ) return list;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    if((sdgs = envdata.getSDGS()) != null) {
+                        for(int i12 = 0, size12 = sdgs.sizeOfSDGArray();i12 < size12;i12++){
+                            sdg = sdgs.getSDGArray(i12);
+                            Collection recurseSDGs = flattenSdgs(sdg);
+                            for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                sdg = (SDG) iterator.next();
+                                for(int i16 = 0, size16 = sdg.sizeOfSDArray();i16 < size16;i16++){
+                                    sd = sdg.getSDArray(i16);
+                                    if(list.add(sd) && firstFoundOnly ) return list;
+                                }
+                            }
+                        }
+                    }
+                    if((params = envdata.getPARAMS()) != null) {
+                        for(int i12 = 0, size12 = params.sizeOfPARAMArray();i12 < size12;i12++){
+                            param = params.getPARAMArray(i12);
+                            if(param instanceof CODEDCONST){
+                                codedconst = (CODEDCONST)param;
+                                if((sdgs = codedconst.getSDGS()) != null) {
+                                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                                        sdg = sdgs.getSDGArray(i18);
+                                        Collection recurseSDGs = flattenSdgs(sdg);
+                                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                            sdg = (SDG) iterator.next();
+                                            for(int i22 = 0, size22 = sdg.sizeOfSDArray();i22 < size22;i22++){
+                                                sd = sdg.getSDArray(i22);
+                                                if(list.add(sd) && firstFoundOnly ) return list;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                            if(param instanceof DYNAMIC){
+                                dynamic = (DYNAMIC)param;
+                                if((sdgs = dynamic.getSDGS()) != null) {
+                                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                                        sdg = sdgs.getSDGArray(i18);
+                                        Collection recurseSDGs = flattenSdgs(sdg);
+                                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                            sdg = (SDG) iterator.next();
+                                            for(int i22 = 0, size22 = sdg.sizeOfSDArray();i22 < size22;i22++){
+                                                sd = sdg.getSDArray(i22);
+                                                if(list.add(sd) && firstFoundOnly ) return list;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                            if(param instanceof LENGTHKEY){
+                                lengthkey = (LENGTHKEY)param;
+                                if((sdgs = lengthkey.getSDGS()) != null) {
+                                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                                        sdg = sdgs.getSDGArray(i18);
+                                        Collection recurseSDGs = flattenSdgs(sdg);
+                                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                            sdg = (SDG) iterator.next();
+                                            for(int i22 = 0, size22 = sdg.sizeOfSDArray();i22 < size22;i22++){
+                                                sd = sdg.getSDArray(i22);
+                                                if(list.add(sd) && firstFoundOnly ) return list;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                            if(param instanceof MATCHINGREQUESTPARAM){
+                                matchingrequestparam = (MATCHINGREQUESTPARAM)param;
+                                if((sdgs = matchingrequestparam.getSDGS()) != null) {
+                                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                                        sdg = sdgs.getSDGArray(i18);
+                                        Collection recurseSDGs = flattenSdgs(sdg);
+                                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                            sdg = (SDG) iterator.next();
+                                            for(int i22 = 0, size22 = sdg.sizeOfSDArray();i22 < size22;i22++){
+                                                sd = sdg.getSDArray(i22);
+                                                if(list.add(sd) && firstFoundOnly ) return list;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                            if(param instanceof PHYSCONST){
+                                physconst = (PHYSCONST)param;
+                                if((sdgs = physconst.getSDGS()) != null) {
+                                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                                        sdg = sdgs.getSDGArray(i18);
+                                        Collection recurseSDGs = flattenSdgs(sdg);
+                                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                            sdg = (SDG) iterator.next();
+                                            for(int i22 = 0, size22 = sdg.sizeOfSDArray();i22 < size22;i22++){
+                                                sd = sdg.getSDArray(i22);
+                                                if(list.add(sd) && firstFoundOnly ) return list;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                            if(param instanceof RESERVED){
+                                reserved = (RESERVED)param;
+                                if((sdgs = reserved.getSDGS()) != null) {
+                                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                                        sdg = sdgs.getSDGArray(i18);
+                                        Collection recurseSDGs = flattenSdgs(sdg);
+                                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                            sdg = (SDG) iterator.next();
+                                            for(int i22 = 0, size22 = sdg.sizeOfSDArray();i22 < size22;i22++){
+                                                sd = sdg.getSDArray(i22);
+                                                if(list.add(sd) && firstFoundOnly ) return list;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                            if(param instanceof SYSTEM){
+                                system = (SYSTEM)param;
+                                if((sdgs = system.getSDGS()) != null) {
+                                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                                        sdg = sdgs.getSDGArray(i18);
+                                        Collection recurseSDGs = flattenSdgs(sdg);
+                                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                            sdg = (SDG) iterator.next();
+                                            for(int i22 = 0, size22 = sdg.sizeOfSDArray();i22 < size22;i22++){
+                                                sd = sdg.getSDArray(i22);
+                                                if(list.add(sd) && firstFoundOnly ) return list;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                            if(param instanceof TABLEKEY){
+                                tablekey = (TABLEKEY)param;
+                                if((sdgs = tablekey.getSDGS()) != null) {
+                                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                                        sdg = sdgs.getSDGArray(i18);
+                                        Collection recurseSDGs = flattenSdgs(sdg);
+                                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                            sdg = (SDG) iterator.next();
+                                            for(int i22 = 0, size22 = sdg.sizeOfSDArray();i22 < size22;i22++){
+                                                sd = sdg.getSDArray(i22);
+                                                if(list.add(sd) && firstFoundOnly ) return list;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                            if(param instanceof TABLESTRUCT){
+                                tablestruct = (TABLESTRUCT)param;
+                                if((sdgs = tablestruct.getSDGS()) != null) {
+                                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                                        sdg = sdgs.getSDGArray(i18);
+                                        Collection recurseSDGs = flattenSdgs(sdg);
+                                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                            sdg = (SDG) iterator.next();
+                                            for(int i22 = 0, size22 = sdg.sizeOfSDArray();i22 < size22;i22++){
+                                                sd = sdg.getSDArray(i22);
+                                                if(list.add(sd) && firstFoundOnly ) return list;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                            if(param instanceof VALUE){
+                                value = (VALUE)param;
+                                if((sdgs = value.getSDGS()) != null) {
+                                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                                        sdg = sdgs.getSDGArray(i18);
+                                        Collection recurseSDGs = flattenSdgs(sdg);
+                                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                            sdg = (SDG) iterator.next();
+                                            for(int i22 = 0, size22 = sdg.sizeOfSDArray();i22 < size22;i22++){
+                                                sd = sdg.getSDArray(i22);
+                                                if(list.add(sd) && firstFoundOnly ) return list;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                            if(param instanceof TABLEENTRY){
+                                tableentry = (TABLEENTRY)param;
+                                if((sdgs = tableentry.getSDGS()) != null) {
+                                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                                        sdg = sdgs.getSDGArray(i18);
+                                        Collection recurseSDGs = flattenSdgs(sdg);
+                                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                            sdg = (SDG) iterator.next();
+                                            for(int i22 = 0, size22 = sdg.sizeOfSDArray();i22 < size22;i22++){
+                                                sd = sdg.getSDArray(i22);
+                                                if(list.add(sd) && firstFoundOnly ) return list;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            if((unitspec = diagdatadictionaryspec.getUNITSPEC()) != null) {
+                if((admindata = unitspec.getADMINDATA()) != null) {
+                    if((companydocinfos = admindata.getCOMPANYDOCINFOS()) != null) {
+                        for(int i12 = 0, size12 = companydocinfos.sizeOfCOMPANYDOCINFOArray();i12 < size12;i12++){
+                            companydocinfo = companydocinfos.getCOMPANYDOCINFOArray(i12);
+                            if((sdgs = companydocinfo.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                if((sdgs = unitspec.getSDGS()) != null) {
+                    for(int i10 = 0, size10 = sdgs.sizeOfSDGArray();i10 < size10;i10++){
+                        sdg = sdgs.getSDGArray(i10);
+                        Collection recurseSDGs = flattenSdgs(sdg);
+                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                            sdg = (SDG) iterator.next();
+                            for(int i14 = 0, size14 = sdg.sizeOfSDArray();i14 < size14;i14++){
+                                sd = sdg.getSDArray(i14);
+                                if(list.add(sd) && firstFoundOnly ) return list;
+                            }
+                        }
+                    }
+                }
+            }
+            if((tables = diagdatadictionaryspec.getTABLES()) != null) {
+                for(int i8 = 0, size8 = tables.sizeOfTABLEArray();i8 < size8;i8++){
+                    table = tables.getTABLEArray(i8);
+                    if((admindata = table.getADMINDATA()) != null) {
+                        if((companydocinfos = admindata.getCOMPANYDOCINFOS()) != null) {
+                            for(int i14 = 0, size14 = companydocinfos.sizeOfCOMPANYDOCINFOArray();i14 < size14;i14++){
+                                companydocinfo = companydocinfos.getCOMPANYDOCINFOArray(i14);
+                                if((sdgs = companydocinfo.getSDGS()) != null) {
+                                    for(int i18 = 0, size18 = sdgs.sizeOfSDGArray();i18 < size18;i18++){
+                                        sdg = sdgs.getSDGArray(i18);
+                                        Collection recurseSDGs = flattenSdgs(sdg);
+                                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                            sdg = (SDG) iterator.next();
+                                            for(int i22 = 0, size22 = sdg.sizeOfSDArray();i22 < size22;i22++){
+                                                sd = sdg.getSDArray(i22);
+                                                if(list.add(sd) && firstFoundOnly ) return list;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    for(int i10 = 0, size10 = table.sizeOfTABLEROWArray();i10 < size10;i10++){
+                        tablerow = table.getTABLEROWArray(i10);
+                        if((sdgs = tablerow.getSDGS()) != null) {
+                            for(int i14 = 0, size14 = sdgs.sizeOfSDGArray();i14 < size14;i14++){
+                                sdg = sdgs.getSDGArray(i14);
+                                Collection recurseSDGs = flattenSdgs(sdg);
+                                for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                    sdg = (SDG) iterator.next();
+                                    for(int i18 = 0, size18 = sdg.sizeOfSDArray();i18 < size18;i18++){
+                                        sd = sdg.getSDArray(i18);
+                                        if(list.add(sd) && firstFoundOnly ) return list;
+                                    }
+                                }
+                            }
+                        }
+                        if((admindata = tablerow.getADMINDATA()) != null) {
+                            if((companydocinfos = admindata.getCOMPANYDOCINFOS()) != null) {
+                                for(int i16 = 0, size16 = companydocinfos.sizeOfCOMPANYDOCINFOArray();i16 < size16;i16++){
+                                    companydocinfo = companydocinfos.getCOMPANYDOCINFOArray(i16);
+                                    if((sdgs = companydocinfo.getSDGS()) != null) {
+                                        for(int i20 = 0, size20 = sdgs.sizeOfSDGArray();i20 < size20;i20++){
+                                            sdg = sdgs.getSDGArray(i20);
+                                            Collection recurseSDGs = flattenSdgs(sdg);
+                                            for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                                sdg = (SDG) iterator.next();
+                                                for(int i24 = 0, size24 = sdg.sizeOfSDArray();i24 < size24;i24++){
+                                                    sd = sdg.getSDArray(i24);
+                                                    if(list.add(sd) && firstFoundOnly ) return list;
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    if((sdgs = table.getSDGS()) != null) {
+                        for(int i12 = 0, size12 = sdgs.sizeOfSDGArray();i12 < size12;i12++){
+                            sdg = sdgs.getSDGArray(i12);
+                            Collection recurseSDGs = flattenSdgs(sdg);
+                            for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                sdg = (SDG) iterator.next();
+                                for(int i16 = 0, size16 = sdg.sizeOfSDArray();i16 < size16;i16++){
+                                    sd = sdg.getSDArray(i16);
+                                    if(list.add(sd) && firstFoundOnly ) return list;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            if((sdgs = diagdatadictionaryspec.getSDGS()) != null) {
+                for(int i8 = 0, size8 = sdgs.sizeOfSDGArray();i8 < size8;i8++){
+                    sdg = sdgs.getSDGArray(i8);
+                    Collection recurseSDGs = flattenSdgs(sdg);
+                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                        sdg = (SDG) iterator.next();
+                        for(int i12 = 0, size12 = sdg.sizeOfSDArray();i12 < size12;i12++){
+                            sd = sdg.getSDArray(i12);
+                            if(list.add(sd) && firstFoundOnly ) return list;
+                        }
+                    }
+                }
+            }
+        }
+        if((diagcomms = functionalgroup.getDIAGCOMMS()) != null) {
+            for(int i6 = 0, size6 = diagcomms.sizeOfDIAGSERVICEArray();i6 < size6;i6++){
+                diagservice = diagcomms.getDIAGSERVICEArray(i6);
+                if((admindata = diagservice.getADMINDATA()) != null) {
+                    if((companydocinfos = admindata.getCOMPANYDOCINFOS()) != null) {
+                        for(int i12 = 0, size12 = companydocinfos.sizeOfCOMPANYDOCINFOArray();i12 < size12;i12++){
+                            companydocinfo = companydocinfos.getCOMPANYDOCINFOArray(i12);
+                            if((sdgs = companydocinfo.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                if((sdgs = diagservice.getSDGS()) != null) {
+                    for(int i10 = 0, size10 = sdgs.sizeOfSDGArray();i10 < size10;i10++){
+                        sdg = sdgs.getSDGArray(i10);
+                        Collection recurseSDGs = flattenSdgs(sdg);
+                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                            sdg = (SDG) iterator.next();
+                            for(int i14 = 0, size14 = sdg.sizeOfSDArray();i14 < size14;i14++){
+                                sd = sdg.getSDArray(i14);
+                                if(list.add(sd) && firstFoundOnly ) return list;
+                            }
+                        }
+                    }
+                }
+            }
+            for(int i6 = 0, size6 = diagcomms.sizeOfSINGLEECUJOBArray();i6 < size6;i6++){
+                singleecujob = diagcomms.getSINGLEECUJOBArray(i6);
+                if((admindata = singleecujob.getADMINDATA()) != null) {
+                    if((companydocinfos = admindata.getCOMPANYDOCINFOS()) != null) {
+                        for(int i12 = 0, size12 = companydocinfos.sizeOfCOMPANYDOCINFOArray();i12 < size12;i12++){
+                            companydocinfo = companydocinfos.getCOMPANYDOCINFOArray(i12);
+                            if((sdgs = companydocinfo.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                if((sdgs = singleecujob.getSDGS()) != null) {
+                    for(int i10 = 0, size10 = sdgs.sizeOfSDGArray();i10 < size10;i10++){
+                        sdg = sdgs.getSDGArray(i10);
+                        Collection recurseSDGs = flattenSdgs(sdg);
+                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                            sdg = (SDG) iterator.next();
+                            for(int i14 = 0, size14 = sdg.sizeOfSDArray();i14 < size14;i14++){
+                                sd = sdg.getSDArray(i14);
+                                if(list.add(sd) && firstFoundOnly ) return list;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        if((requests = functionalgroup.getREQUESTS()) != null) {
+            for(int i6 = 0, size6 = requests.sizeOfREQUESTArray();i6 < size6;i6++){
+                request = requests.getREQUESTArray(i6);
+                if((admindata = request.getADMINDATA()) != null) {
+                    if((companydocinfos = admindata.getCOMPANYDOCINFOS()) != null) {
+                        for(int i12 = 0, size12 = companydocinfos.sizeOfCOMPANYDOCINFOArray();i12 < size12;i12++){
+                            companydocinfo = companydocinfos.getCOMPANYDOCINFOArray(i12);
+                            if((sdgs = companydocinfo.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                if((sdgs = request.getSDGS()) != null) {
+                    for(int i10 = 0, size10 = sdgs.sizeOfSDGArray();i10 < size10;i10++){
+                        sdg = sdgs.getSDGArray(i10);
+                        Collection recurseSDGs = flattenSdgs(sdg);
+                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                            sdg = (SDG) iterator.next();
+                            for(int i14 = 0, size14 = sdg.sizeOfSDArray();i14 < size14;i14++){
+                                sd = sdg.getSDArray(i14);
+                                if(list.add(sd) && firstFoundOnly ) return list;
+                            }
+                        }
+                    }
+                }
+                if((params = request.getPARAMS()) != null) {
+                    for(int i10 = 0, size10 = params.sizeOfPARAMArray();i10 < size10;i10++){
+                        param = params.getPARAMArray(i10);
+                        if(param instanceof CODEDCONST){
+                            codedconst = (CODEDCONST)param;
+                            if((sdgs = codedconst.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof DYNAMIC){
+                            dynamic = (DYNAMIC)param;
+                            if((sdgs = dynamic.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof LENGTHKEY){
+                            lengthkey = (LENGTHKEY)param;
+                            if((sdgs = lengthkey.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof MATCHINGREQUESTPARAM){
+                            matchingrequestparam = (MATCHINGREQUESTPARAM)param;
+                            if((sdgs = matchingrequestparam.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof PHYSCONST){
+                            physconst = (PHYSCONST)param;
+                            if((sdgs = physconst.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof RESERVED){
+                            reserved = (RESERVED)param;
+                            if((sdgs = reserved.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof SYSTEM){
+                            system = (SYSTEM)param;
+                            if((sdgs = system.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof TABLEKEY){
+                            tablekey = (TABLEKEY)param;
+                            if((sdgs = tablekey.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof TABLESTRUCT){
+                            tablestruct = (TABLESTRUCT)param;
+                            if((sdgs = tablestruct.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof VALUE){
+                            value = (VALUE)param;
+                            if((sdgs = value.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof TABLEENTRY){
+                            tableentry = (TABLEENTRY)param;
+                            if((sdgs = tableentry.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        if((posresponses = functionalgroup.getPOSRESPONSES()) != null) {
+            for(int i6 = 0, size6 = posresponses.sizeOfPOSRESPONSEArray();i6 < size6;i6++){
+                posresponse = posresponses.getPOSRESPONSEArray(i6);
+                if((admindata = posresponse.getADMINDATA()) != null) {
+                    if((companydocinfos = admindata.getCOMPANYDOCINFOS()) != null) {
+                        for(int i12 = 0, size12 = companydocinfos.sizeOfCOMPANYDOCINFOArray();i12 < size12;i12++){
+                            companydocinfo = companydocinfos.getCOMPANYDOCINFOArray(i12);
+                            if((sdgs = companydocinfo.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                if((sdgs = posresponse.getSDGS()) != null) {
+                    for(int i10 = 0, size10 = sdgs.sizeOfSDGArray();i10 < size10;i10++){
+                        sdg = sdgs.getSDGArray(i10);
+                        Collection recurseSDGs = flattenSdgs(sdg);
+                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                            sdg = (SDG) iterator.next();
+                            for(int i14 = 0, size14 = sdg.sizeOfSDArray();i14 < size14;i14++){
+                                sd = sdg.getSDArray(i14);
+                                if(list.add(sd) && firstFoundOnly ) return list;
+                            }
+                        }
+                    }
+                }
+                if((params = posresponse.getPARAMS()) != null) {
+                    for(int i10 = 0, size10 = params.sizeOfPARAMArray();i10 < size10;i10++){
+                        param = params.getPARAMArray(i10);
+                        if(param instanceof CODEDCONST){
+                            codedconst = (CODEDCONST)param;
+                            if((sdgs = codedconst.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof DYNAMIC){
+                            dynamic = (DYNAMIC)param;
+                            if((sdgs = dynamic.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof LENGTHKEY){
+                            lengthkey = (LENGTHKEY)param;
+                            if((sdgs = lengthkey.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof MATCHINGREQUESTPARAM){
+                            matchingrequestparam = (MATCHINGREQUESTPARAM)param;
+                            if((sdgs = matchingrequestparam.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof PHYSCONST){
+                            physconst = (PHYSCONST)param;
+                            if((sdgs = physconst.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof RESERVED){
+                            reserved = (RESERVED)param;
+                            if((sdgs = reserved.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof SYSTEM){
+                            system = (SYSTEM)param;
+                            if((sdgs = system.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof TABLEKEY){
+                            tablekey = (TABLEKEY)param;
+                            if((sdgs = tablekey.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof TABLESTRUCT){
+                            tablestruct = (TABLESTRUCT)param;
+                            if((sdgs = tablestruct.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof VALUE){
+                            value = (VALUE)param;
+                            if((sdgs = value.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof TABLEENTRY){
+                            tableentry = (TABLEENTRY)param;
+                            if((sdgs = tableentry.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        if((negresponses = functionalgroup.getNEGRESPONSES()) != null) {
+            for(int i6 = 0, size6 = negresponses.sizeOfNEGRESPONSEArray();i6 < size6;i6++){
+                negresponse = negresponses.getNEGRESPONSEArray(i6);
+                if((admindata = negresponse.getADMINDATA()) != null) {
+                    if((companydocinfos = admindata.getCOMPANYDOCINFOS()) != null) {
+                        for(int i12 = 0, size12 = companydocinfos.sizeOfCOMPANYDOCINFOArray();i12 < size12;i12++){
+                            companydocinfo = companydocinfos.getCOMPANYDOCINFOArray(i12);
+                            if((sdgs = companydocinfo.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                if((sdgs = negresponse.getSDGS()) != null) {
+                    for(int i10 = 0, size10 = sdgs.sizeOfSDGArray();i10 < size10;i10++){
+                        sdg = sdgs.getSDGArray(i10);
+                        Collection recurseSDGs = flattenSdgs(sdg);
+                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                            sdg = (SDG) iterator.next();
+                            for(int i14 = 0, size14 = sdg.sizeOfSDArray();i14 < size14;i14++){
+                                sd = sdg.getSDArray(i14);
+                                if(list.add(sd) && firstFoundOnly ) return list;
+                            }
+                        }
+                    }
+                }
+                if((params = negresponse.getPARAMS()) != null) {
+                    for(int i10 = 0, size10 = params.sizeOfPARAMArray();i10 < size10;i10++){
+                        param = params.getPARAMArray(i10);
+                        if(param instanceof CODEDCONST){
+                            codedconst = (CODEDCONST)param;
+                            if((sdgs = codedconst.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof DYNAMIC){
+                            dynamic = (DYNAMIC)param;
+                            if((sdgs = dynamic.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof LENGTHKEY){
+                            lengthkey = (LENGTHKEY)param;
+                            if((sdgs = lengthkey.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof MATCHINGREQUESTPARAM){
+                            matchingrequestparam = (MATCHINGREQUESTPARAM)param;
+                            if((sdgs = matchingrequestparam.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof PHYSCONST){
+                            physconst = (PHYSCONST)param;
+                            if((sdgs = physconst.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof RESERVED){
+                            reserved = (RESERVED)param;
+                            if((sdgs = reserved.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof SYSTEM){
+                            system = (SYSTEM)param;
+                            if((sdgs = system.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof TABLEKEY){
+                            tablekey = (TABLEKEY)param;
+                            if((sdgs = tablekey.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof TABLESTRUCT){
+                            tablestruct = (TABLESTRUCT)param;
+                            if((sdgs = tablestruct.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof VALUE){
+                            value = (VALUE)param;
+                            if((sdgs = value.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof TABLEENTRY){
+                            tableentry = (TABLEENTRY)param;
+                            if((sdgs = tableentry.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        if((globalnegresponses = functionalgroup.getGLOBALNEGRESPONSES()) != null) {
+            for(int i6 = 0, size6 = globalnegresponses.sizeOfGLOBALNEGRESPONSEArray();i6 < size6;i6++){
+                globalnegresponse = globalnegresponses.getGLOBALNEGRESPONSEArray(i6);
+                if((admindata = globalnegresponse.getADMINDATA()) != null) {
+                    if((companydocinfos = admindata.getCOMPANYDOCINFOS()) != null) {
+                        for(int i12 = 0, size12 = companydocinfos.sizeOfCOMPANYDOCINFOArray();i12 < size12;i12++){
+                            companydocinfo = companydocinfos.getCOMPANYDOCINFOArray(i12);
+                            if((sdgs = companydocinfo.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                if((sdgs = globalnegresponse.getSDGS()) != null) {
+                    for(int i10 = 0, size10 = sdgs.sizeOfSDGArray();i10 < size10;i10++){
+                        sdg = sdgs.getSDGArray(i10);
+                        Collection recurseSDGs = flattenSdgs(sdg);
+                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                            sdg = (SDG) iterator.next();
+                            for(int i14 = 0, size14 = sdg.sizeOfSDArray();i14 < size14;i14++){
+                                sd = sdg.getSDArray(i14);
+                                if(list.add(sd) && firstFoundOnly ) return list;
+                            }
+                        }
+                    }
+                }
+                if((params = globalnegresponse.getPARAMS()) != null) {
+                    for(int i10 = 0, size10 = params.sizeOfPARAMArray();i10 < size10;i10++){
+                        param = params.getPARAMArray(i10);
+                        if(param instanceof CODEDCONST){
+                            codedconst = (CODEDCONST)param;
+                            if((sdgs = codedconst.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof DYNAMIC){
+                            dynamic = (DYNAMIC)param;
+                            if((sdgs = dynamic.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof LENGTHKEY){
+                            lengthkey = (LENGTHKEY)param;
+                            if((sdgs = lengthkey.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof MATCHINGREQUESTPARAM){
+                            matchingrequestparam = (MATCHINGREQUESTPARAM)param;
+                            if((sdgs = matchingrequestparam.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof PHYSCONST){
+                            physconst = (PHYSCONST)param;
+                            if((sdgs = physconst.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof RESERVED){
+                            reserved = (RESERVED)param;
+                            if((sdgs = reserved.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof SYSTEM){
+                            system = (SYSTEM)param;
+                            if((sdgs = system.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof TABLEKEY){
+                            tablekey = (TABLEKEY)param;
+                            if((sdgs = tablekey.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof TABLESTRUCT){
+                            tablestruct = (TABLESTRUCT)param;
+                            if((sdgs = tablestruct.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof VALUE){
+                            value = (VALUE)param;
+                            if((sdgs = value.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if(param instanceof TABLEENTRY){
+                            tableentry = (TABLEENTRY)param;
+                            if((sdgs = tableentry.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        if((sdgs = functionalgroup.getSDGS()) != null) {
+            for(int i6 = 0, size6 = sdgs.sizeOfSDGArray();i6 < size6;i6++){
+                sdg = sdgs.getSDGArray(i6);
+                Collection recurseSDGs = flattenSdgs(sdg);
+                for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                    sdg = (SDG) iterator.next();
+                    for(int i10 = 0, size10 = sdg.sizeOfSDArray();i10 < size10;i10++){
+                        sd = sdg.getSDArray(i10);
+                        if(list.add(sd) && firstFoundOnly ) return list;
+                    }
+                }
+            }
+        }
+        if((diagvariables = functionalgroup.getDIAGVARIABLES()) != null) {
+            for(int i6 = 0, size6 = diagvariables.sizeOfDIAGVARIABLEArray();i6 < size6;i6++){
+                diagvariable = diagvariables.getDIAGVARIABLEArray(i6);
+                if((admindata = diagvariable.getADMINDATA()) != null) {
+                    if((companydocinfos = admindata.getCOMPANYDOCINFOS()) != null) {
+                        for(int i12 = 0, size12 = companydocinfos.sizeOfCOMPANYDOCINFOArray();i12 < size12;i12++){
+                            companydocinfo = companydocinfos.getCOMPANYDOCINFOArray(i12);
+                            if((sdgs = companydocinfo.getSDGS()) != null) {
+                                for(int i16 = 0, size16 = sdgs.sizeOfSDGArray();i16 < size16;i16++){
+                                    sdg = sdgs.getSDGArray(i16);
+                                    Collection recurseSDGs = flattenSdgs(sdg);
+                                    for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                                        sdg = (SDG) iterator.next();
+                                        for(int i20 = 0, size20 = sdg.sizeOfSDArray();i20 < size20;i20++){
+                                            sd = sdg.getSDArray(i20);
+                                            if(list.add(sd) && firstFoundOnly ) return list;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                if((sdgs = diagvariable.getSDGS()) != null) {
+                    for(int i10 = 0, size10 = sdgs.sizeOfSDGArray();i10 < size10;i10++){
+                        sdg = sdgs.getSDGArray(i10);
+                        Collection recurseSDGs = flattenSdgs(sdg);
+                        for (Iterator iterator = recurseSDGs.iterator(); iterator.hasNext();) {
+                            sdg = (SDG) iterator.next();
+                            for(int i14 = 0, size14 = sdg.sizeOfSDArray();i14 < size14;i14++){
+                                sd = sdg.getSDArray(i14);
+                                if(list.add(sd) && firstFoundOnly ) return list;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        return list;
+    }
 }

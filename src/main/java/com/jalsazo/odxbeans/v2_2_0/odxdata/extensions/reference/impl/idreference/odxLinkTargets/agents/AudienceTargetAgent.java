@@ -14,7 +14,6 @@ import com.jalsazo.odxbeans.v2_2_0.MULTIPLEECUJOBSPEC;
 import com.jalsazo.odxbeans.v2_2_0.ODXCATEGORY;
 import com.jalsazo.odxbeans.v2_2_0.ODXLINK;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 
@@ -44,7 +43,7 @@ public class AudienceTargetAgent implements LinkTargetAgent{
 	 * 
 	 * @param refElement The element that references a ADDITIONAL-AUDIENCE
 	 */
-	public Collection getTargets(XmlObject refElement, Location2 location) {
+	public Collection collectTargets(XmlObject refElement, Location2 location) {
 		final Collection excludedAudiences = new LinkedObjectList();
 		final Collection models = new LinkedObjectList();
 		final ODXLINK[] excluded;
@@ -90,10 +89,10 @@ public class AudienceTargetAgent implements LinkTargetAgent{
 		
 		if(excluded != null){
 			for(int i=0; i<excluded.length; i++){
-				// Requires the Location2 to be a Location; any other implementation throws
+				// Requires the Location2 to be a Location2; any other implementation throws
 				// ClassCastException. References that do not resolve give null and exclude
 				// nothing.
-				Object obj = excluded[i].getTarget((Location) location);
+				Object obj = excluded[i].getTarget((Location2) location);
 				if(obj != null) {
 					excludedAudiences.add(obj);
 				}
@@ -115,14 +114,14 @@ public class AudienceTargetAgent implements LinkTargetAgent{
 		return models;
 	}
 
-	public String getDescription(XmlObject refElement, Location2 location) {
+	public String describeTargets(XmlObject refElement, Location2 location) {
 		return ProgressTexts.getText("AudienceRefAgent.Description");
 	}
 
 	/**
 	 * The target type is fixed to ADDITIONALAUDIENCE, whatever type the agent was built with.
 	 */
-	public Collection getTargetTypes(XmlObject refElement, Location2 location) {
+	public Collection collectDirectTargets(XmlObject refElement, Location2 location) {
 		return new LinkedObjectList(ADDITIONALAUDIENCE.type);
 	}
 	

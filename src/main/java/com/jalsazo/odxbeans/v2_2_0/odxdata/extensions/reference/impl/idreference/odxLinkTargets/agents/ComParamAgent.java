@@ -19,11 +19,9 @@ import com.jalsazo.odxbeans.v2_2_0.LOGICALLINK;
 import com.jalsazo.odxbeans.v2_2_0.ODXLINK;
 import com.jalsazo.odxbeans.v2_2_0.PHYSICALVEHICLELINK;
 import com.jalsazo.odxbeans.v2_2_0.PROTOCOL;
-import com.jalsazo.odxbeans.v2_2_0.PROTOCOLREF;
 import com.jalsazo.odxbeans.v2_2_0.PROTSTACK;
 import com.jalsazo.odxbeans.v2_2_0.PROTSTACKS;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 
@@ -44,7 +42,7 @@ public class ComParamAgent implements LinkTargetAgent {
     private static Logger LOG = Logger.getLogger(ComParamAgent.class);
 
     @Override
-    public Collection getSuitableTargets(XmlObject context, Location2 location) {
+    public Collection collectTargets(XmlObject context, Location2 location) {
         // A HashSet, so a comparam that is reachable through several protocols, stacks or subsets
         // appears only once.
         Collection returnList = new HashSet();
@@ -56,7 +54,7 @@ public class ComParamAgent implements LinkTargetAgent {
             COMPARAMREFS comparamrefs = (COMPARAMREFS) ((OdxLayerView) context).getParent();
             DIAGLAYER diaglayer = extensibleElement.getLayer();
             if (diaglayer != null) {
-                Collection parentRefsHierarchyElements = diaglayer.getParentRefsHierarchyElements((LocationCommon) location);
+                Collection parentRefsHierarchyElements = diaglayer.getStaticChildren((LocationCommon) location);
                 parentRefsHierarchyElements.add(diaglayer); // the layer itself is searched as well
                 Iterator<DIAGLAYER> iterator = parentRefsHierarchyElements.iterator();
                 while (iterator.hasNext()) {
@@ -119,7 +117,7 @@ public class ComParamAgent implements LinkTargetAgent {
         int refCountForPath = comparamrefs.sizeOfCOMPARAMREFArray();
         for (int i = 0; i < refCountForPath; i++) {
             COMPARAMREF currentRef = comparamrefs.getCOMPARAMREFArray(i);
-            XmlObject targetObject = currentRef.getTarget((Location) location);
+            XmlObject targetObject = currentRef.getTarget((Location2) location);
             if (targetObject != null && (!(targetObject instanceof COMPLEXCOMPARAM) || ((COMPLEXCOMPARAM) targetObject).getALLOWMULTIPLEVALUES())) {
                 referencedList.add(targetObject);
             }
@@ -139,7 +137,7 @@ public class ComParamAgent implements LinkTargetAgent {
         int refCountForPath = linkcomparamrefs.sizeOfLINKCOMPARAMREFArray();
         for (int i = 0; i < refCountForPath; i++) {
             LINKCOMPARAMREF currentRef = linkcomparamrefs.getLINKCOMPARAMREFArray(i);
-            XmlObject targetObject = currentRef.getTarget((Location) location);
+            XmlObject targetObject = currentRef.getTarget((Location2) location);
             if (targetObject != null && (!(targetObject instanceof COMPLEXCOMPARAM) || ((COMPLEXCOMPARAM) targetObject).getALLOWMULTIPLEVALUES())) {
                 referencedList.add(targetObject);
             }
@@ -163,7 +161,7 @@ public class ComParamAgent implements LinkTargetAgent {
             return returnList;
         }
 
-        PROTOCOLREF protocolref = logicallink.getPROTOCOLREF();
+        ODXLINK protocolref = logicallink.getPROTOCOLREF();
         // The ref target must be a PROTOCOL, or the cast throws.
         PROTOCOL protocol = (PROTOCOL) protocolref.getTarget();
         if (protocol == null) {
@@ -206,7 +204,7 @@ public class ComParamAgent implements LinkTargetAgent {
             int subsetCount = comparamsubsetrefs.sizeOfCOMPARAMSUBSETREFArray();
             for (int j = 0; j < subsetCount; j++) {
                 COMPARAMSUBSETREF subsetref = comparamsubsetrefs.getCOMPARAMSUBSETREFArray(j);
-                COMPARAMSUBSET comparamsubset = (COMPARAMSUBSET) subsetref.getTarget((Location) location);
+                COMPARAMSUBSET comparamsubset = (COMPARAMSUBSET) subsetref.getTarget((Location2) location);
                 if (comparamsubset == null) {
                     continue;
                 }
@@ -225,7 +223,7 @@ public class ComParamAgent implements LinkTargetAgent {
     }
 
     @Override
-    public String getDescription(XmlObject context, Location2 location) {
+    public String describeTargets(XmlObject context, Location2 location) {
         // If either parent lookup throws, that flag stays false and the more general text is used.
         boolean isPhysicalVehicleLink = false;
         try {
@@ -245,7 +243,7 @@ public class ComParamAgent implements LinkTargetAgent {
         }
 
         @Override
-        public Collection getCandidateTypes (XmlObject context, Location2 location){
+        public Collection collectDirectTargets (XmlObject context, Location2 location){
             return new LinkedObjectList(COMPARAM.type);
         }
     }

@@ -9,7 +9,6 @@ import com.jalsazo.odxbeans.v2_2_0.ECUVARIANT;
 import com.jalsazo.odxbeans.v2_2_0.ECUVARIANTREFS;
 import com.jalsazo.odxbeans.v2_2_0.ODXLINK;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.access.BaseVariantAccess;
@@ -35,13 +34,13 @@ public class ComponentConnectorAgent implements LinkTargetAgent{
 	}
 
 	@Override
-	public Collection getTargets(XmlObject referenceObj, Location2 location) {
+	public Collection collectTargets(XmlObject referenceObj, Location2 location) {
 		Collection elements = new HashSet();
 		Collection multipleSources = new LinkedObjectList();
 		// A reference with a layer uses the plain ID lookup. The connector path runs only when
 		// getLayer() returns null.
 		if (((OdxLayerView) referenceObj).getLayer() != null) {
-			elements = new SchemaTypeIDAgent(schemaType).getTargets(referenceObj,
+			elements = new SchemaTypeIDAgent(schemaType).collectTargets(referenceObj,
 					location);
 		} else {
 			// no layer: search the variants linked by the enclosing COMPONENTCONNECTOR
@@ -77,7 +76,7 @@ public class ComponentConnectorAgent implements LinkTargetAgent{
 			// The link target is cast to BASEVARIANT; any other target type throws
 			// ClassCastException.
 			BASEVARIANT baseVariant = (BASEVARIANT) baseVariantRef
-					.getTarget((Location) location);
+					.getTarget((Location2) location);
 			if (baseVariant != null) {
 				targets.add(baseVariant);
 			}
@@ -87,7 +86,7 @@ public class ComponentConnectorAgent implements LinkTargetAgent{
 			int size = ecuvariantrefs.sizeOfECUVARIANTREFArray();
 			for (int i = 0; i < size; i++) {
 				ECUVARIANT ecuvariant = (ECUVARIANT) ecuvariantrefs
-						.getECUVARIANTREFArray(i).getTarget((Location) location);
+						.getECUVARIANTREFArray(i).getTarget((Location2) location);
 				if (ecuvariant != null) {
 					targets.add(ecuvariant);
 				}
@@ -97,12 +96,12 @@ public class ComponentConnectorAgent implements LinkTargetAgent{
 	}
 
 	@Override
-	public String getDescription(XmlObject referenceObj, Location2 location) {
+	public String describeTargets(XmlObject referenceObj, Location2 location) {
 		return ProgressTexts.getText("TableRefAgent.Description");
 	}
 
 	@Override
-	public Collection createTargetList(XmlObject referenceObj, Location2 location) {
+	public Collection collectDirectTargets(XmlObject referenceObj, Location2 location) {
 		return new LinkedObjectList(this.schemaType);
 	}
 }

@@ -9,7 +9,6 @@ import com.jalsazo.odxbeans.v2_2_0.ODXLINK;
 import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.utils.resource.ProgressTexts;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.access.BaseVariantAccess;
@@ -35,7 +34,7 @@ public class ConnectorVariantAgent implements LinkTargetAgent
         dataType = type;
     }
 
-    public Collection findTargets(XmlObject object, Location2 location)
+    public Collection collectTargets(XmlObject object, Location2 location)
     {
         // A set, so an element reached through more than one variant appears once.
         Collection targets = new HashSet();
@@ -44,7 +43,7 @@ public class ConnectorVariantAgent implements LinkTargetAgent
         OdxLayerView view = (OdxLayerView)object;
         if(view.getLayer() != null)
         {
-            targets.addAll(new SchemaTypeIDAgent(dataType).findTargets(object, location));
+            targets.addAll(new SchemaTypeIDAgent(dataType).collectTargets(object, location));
             // the enclosing element of the target type is no candidate
             XmlObject enclosing = view.getParentByType(dataType);
             // The element whose reference is being edited is not offered as its own target.
@@ -77,7 +76,7 @@ public class ConnectorVariantAgent implements LinkTargetAgent
         Collection targetCandidates = new HashSet();
         ODXLINK baseVariantRef = connector.getBASEVARIANTREF();
         BASEVARIANT baseVariant = null;
-        if(baseVariantRef != null && (baseVariant = (BASEVARIANT)baseVariantRef.getTarget((Location)location)) != null)
+        if(baseVariantRef != null && (baseVariant = (BASEVARIANT)baseVariantRef.getTarget((Location2)location)) != null)
             targetCandidates.add(baseVariant);
         ECUVARIANTREFS ecuVariantRefs = connector.getECUVARIANTREFS();
         ECUVARIANT ecuVariant = null;
@@ -86,19 +85,19 @@ public class ConnectorVariantAgent implements LinkTargetAgent
             for(int i=0; i<size; i++){
                 // A null target means the link did not resolve here; it is skipped and no error is
                 // raised.
-                if((ecuVariant = (ECUVARIANT)ecuVariantRefs.getECUVARIANTREFArray(i).getTarget((Location)location)) != null)
+                if((ecuVariant = (ECUVARIANT)ecuVariantRefs.getECUVARIANTREFArray(i).getTarget((Location2)location)) != null)
                     targetCandidates.add(ecuVariant);
             }
         }
         return targetCandidates;
     }
 
-    public String getDescription(XmlObject object, Location2 location)
+    public String describeTargets(XmlObject object, Location2 location)
     {
         return ProgressTexts.getText("DtcDopRefAgent.Description");
     }
 
-    public Collection getTargetTypes(XmlObject object, Location2 location)
+    public Collection collectDirectTargets(XmlObject object, Location2 location)
     {
         return new LinkedObjectList(dataType);
     }

@@ -28,7 +28,6 @@ import com.jalsazo.odxbeans.v2_2_0.VALIDBASEVARIANTS;
 import com.jalsazo.odxbeans.v2_2_0.VEHICLEINFORMATION;
 import com.jalsazo.odxbeans.v2_2_0.VEHICLEINFOSPEC;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.project.ODXDocumentList;
@@ -47,7 +46,7 @@ import org.apache.xmlbeans.util.XmlPatch;
 public class DiagCommRefAgent implements LinkTargetAgent {
 
     @SuppressWarnings({"rawtypes"})
-    public Collection getLinkTargets(XmlObject obj, Location2 loc) {
+    public Collection collectTargets(XmlObject obj, Location2 loc) {
         // Branches that return ids give an unordered set without duplicates; the layer-based
         // helpers return a LinkedObjectList instead.
         Collection ids = new HashSet();
@@ -95,7 +94,7 @@ public class DiagCommRefAgent implements LinkTargetAgent {
                 DIAGLAYER diagLayer;
                 // Without an owning layer nothing can be resolved; other parent types fall through
                 // to the empty set.
-                if ((diagLayer = ((OdxLayerView) obj).getDiagLayer()) == null)
+                if ((diagLayer = ((OdxLayerView) obj).getLayer()) == null)
                     return new LinkedObjectList();
                 else if (ob instanceof DIAGCOMMS) {
                     return collectImportedTargets(obj, diagLayer, loc);
@@ -147,18 +146,18 @@ public class DiagCommRefAgent implements LinkTargetAgent {
                 // If the base variant does not resolve, the whole entry adds nothing, its listed
                 // ECU variants included.
                 if ((candidateEcu = (DIAGLAYER) snRef.getTarget(null,
-                        null, (Location) loc)) != null) {
+                        null, (Location2) loc)) != null) {
                     ecus.add(candidateEcu);
                     @SuppressWarnings("unchecked")
                     Collection parentRefs = candidateEcu
-                            .getParentRefsHierarchyElements((LocationCommon) loc);
+                            .getStaticChildren((LocationCommon) loc);
                     for (Object parentRef : parentRefs) {
                         ecus.add(parentRef);
                     }
                     // without explicit ECU variants all derived layers are candidates
                     if ((ecuSnRefs = vbv.getECUVARIANTSNREFS()) == null) {
                         parentRefs = candidateEcu
-                                .getReverseParentRefsHierarchyElementsIncludingDataPool((Location) loc);
+                                .getReverseParentRefsHierarchyElementsIncludingDataPool((Location2) loc);
                         for (Object parentRef : parentRefs) {
                             ecus.add(parentRef);
                         }
@@ -168,7 +167,7 @@ public class DiagCommRefAgent implements LinkTargetAgent {
                             // Listed ECU variants that do not resolve are skipped.
                             if ((candidateEcu = (DIAGLAYER) ecuSnRefs
                                     .getECUVARIANTSNREFArray(j).getTarget(null,
-                                            null, (Location) loc)) != null) {
+                                            null, (Location2) loc)) != null) {
                                 ecus.add(candidateEcu);
                             }
                         }
@@ -187,7 +186,7 @@ public class DiagCommRefAgent implements LinkTargetAgent {
         ODXLINK odxl;
         if ((odxl = cc.getBASEVARIANTREF()) != null) {
             XmlObject ob;
-            if ((ob = (BASEVARIANT) odxl.getTarget((Location) loc)) != null) {
+            if ((ob = (BASEVARIANT) odxl.getTarget((Location2) loc)) != null) {
                 ids.add(ob);
             }
         }
@@ -197,7 +196,7 @@ public class DiagCommRefAgent implements LinkTargetAgent {
             for (int i = 0; i < lim; i++) {
                 XmlObject ob;
                 if ((ob = (ECUVARIANT) ecusREFS.getECUVARIANTREFArray(i)
-                        .getTarget((Location) loc)) != null) {
+                        .getTarget((Location2) loc)) != null) {
                     ids.add(ob);
                 }
             }
@@ -209,10 +208,10 @@ public class DiagCommRefAgent implements LinkTargetAgent {
     private Collection collectLayerServices(XmlObject obj, DIAGLAYER dl,
                                             Location2 loc) {
         Collection ids = new LinkedObjectList();
-        Collection odxlinkPaths = dl.getODXLinkHierarchyElements((LocationCommon) loc);
+        Collection odxlinkPaths = dl.getNewChildren((LocationCommon) loc);
         for (Object odxlinkPath : odxlinkPaths) {
             DIAGLAYER dlEl = (DIAGLAYER) odxlinkPath;
-            ids.addAll(dlEl.getOwnElements(DIAGCOMM.type));
+            ids.addAll(dlEl.getPrivateChildren(DIAGCOMM.type));
         }
 
         return ids;
@@ -233,7 +232,7 @@ public class DiagCommRefAgent implements LinkTargetAgent {
         int lim = drefs.sizeOfRELATEDDIAGCOMMREFArray();
         for (int i = 0; i < lim; i++)
             if ((o = drefs.getRELATEDDIAGCOMMREFArray(i).getTarget(
-                    (Location) loc)) != null) {
+                    (Location2) loc)) != null) {
                 targetsToAvoid.add(o);
             }
 
@@ -255,7 +254,7 @@ public class DiagCommRefAgent implements LinkTargetAgent {
     @SuppressWarnings({"unchecked", "rawtypes"})
     private Collection collectImportedTargets(XmlObject obj, DIAGLAYER diagLayer,
                                               Location2 loc) {
-        Collection tmp = diagLayer.getImportedElements(DIAGCOMM.type);
+        Collection tmp = diagLayer.getInternalChildren(DIAGCOMM.type);
         Collection ids = new LinkedObjectList();
         Collection targetsToAvoid = new HashSet();
 
@@ -265,7 +264,7 @@ public class DiagCommRefAgent implements LinkTargetAgent {
             Collection evfs = evf.getSiblingsWithSameBASEVARIANT();
             for (Object evf1 : evfs) {
                 ECUVARIANT evfEl = (ECUVARIANT) evf1;
-                ids.addAll(evfEl.getOwnElements(DIAGCOMM.type));
+                ids.addAll(evfEl.getPrivateChildren(DIAGCOMM.type));
             }
         }
 
@@ -274,7 +273,7 @@ public class DiagCommRefAgent implements LinkTargetAgent {
         int lim = dcs.sizeOfDIAGCOMMREFArray();
         for (int i = 0; i < lim; i++) {
             if ((o = dcs.getDIAGCOMMREFArray(i).getTarget(
-                    (Location) loc)) != null) {
+                    (Location2) loc)) != null) {
                 targetsToAvoid.add(o);
             }
         }
@@ -292,7 +291,7 @@ public class DiagCommRefAgent implements LinkTargetAgent {
     @SuppressWarnings({"unchecked", "rawtypes"})
     private Collection collectVehicleTargets(XmlObject obj, Location2 loc) {
         if (loc != null)
-            return loc.getHierarchyElement().getAllElements(DIAGCOMM.type, (LocationCommon) loc);
+            return loc.getHierarchyElement().getPackageChildren(DIAGCOMM.type, (LocationCommon) loc);
         Collection ids = new HashSet();
         INFOCOMPONENT ic;
         Collection odxl;
@@ -300,7 +299,7 @@ public class DiagCommRefAgent implements LinkTargetAgent {
         if ((odxl = (ic = (INFOCOMPONENT) ((OdxLayerView) obj)
                 .getParentByType(INFOCOMPONENT.type)).getReferencedByODXLink())
                 != null && odxl.size() > 0) {
-            Location loc2;
+            Location2 loc2;
             for (Object anOdxl : odxl) {
                 OdxLayerView ref = (OdxLayerView) anOdxl;
                 VEHICLEINFORMATION vi = (VEHICLEINFORMATION) ref
@@ -310,7 +309,7 @@ public class DiagCommRefAgent implements LinkTargetAgent {
                     for (int i = 0; i < clls.sizeOfLOGICALLINKArray(); i++) {
                         // Logical links without a location add nothing.
                         if ((loc2 = clls.getLOGICALLINKArray(i).getLocation()) != null)
-                            ids.addAll(((Location2) loc2).getHierarchyElement().getAllElements(
+                            ids.addAll(((Location2) loc2).getHierarchyElement().getPackageChildren(
                                     DIAGCOMM.type, loc2));
                     }
                 }
@@ -320,9 +319,9 @@ public class DiagCommRefAgent implements LinkTargetAgent {
         return ids;
     }
 
-    public String getDescription(XmlObject obj, Location2 loc) { return ProgressTexts.getText("DiagCommRefAgent.Description");}
+    public String describeTargets(XmlObject obj, Location2 loc) { return ProgressTexts.getText("DiagCommRefAgent.Description");}
 
-    public Collection getTargetTypes(XmlObject obj, Location2 loc) {
+    public Collection collectDirectTargets(XmlObject obj, Location2 loc) {
         return new LinkedObjectList(DIAGCOMM.type);
     }
 }

@@ -6,7 +6,6 @@ import com.jalsazo.odxbeans.v2_2_0.DIAGLAYER;
 import com.jalsazo.odxbeans.v2_2_0.DIAGVARIABLE;
 import com.jalsazo.odxbeans.v2_2_0.DIAGVARIABLES;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 
@@ -23,7 +22,7 @@ import org.apache.xmlbeans.XmlObject;
 public class DiagVariableRefAgent implements LinkTargetAgent {
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
-    public Collection getLinkTargets(XmlObject obj, Location2 loc) {
+    public Collection collectTargets(XmlObject obj, Location2 loc) {
 		Collection tmp = new HashSet();
 		// The parent must be a DIAG-VARIABLES. If it belongs to no layer, the result is an empty
 		// list.
@@ -33,7 +32,7 @@ public class DiagVariableRefAgent implements LinkTargetAgent {
 			return new LinkedObjectList();
 		// The names are reversed in meaning: targetsToAvoid holds the candidates and is filtered,
 		// then returned, while dvs holds the exclusions.
-		Collection targetsToAvoid = dl.getImportedElements(DIAGVARIABLE.type);
+		Collection targetsToAvoid = dl.getInternalChildren(DIAGVARIABLE.type);
 		// dvs is the same set as tmp, not a copy.
 		Collection dvs = tmp;
 
@@ -41,7 +40,7 @@ public class DiagVariableRefAgent implements LinkTargetAgent {
 		int lim = dvb.sizeOfDIAGVARIABLEREFArray();
 		for (int i = 0; i < lim; i++)
 			if ((o = dvb.getDIAGVARIABLEREFArray(i).getTarget(
-					(Location) loc)) != null) {
+					(Location2) loc)) != null) {
 				dvs.add(o);
 			}
 
@@ -59,9 +58,9 @@ public class DiagVariableRefAgent implements LinkTargetAgent {
 		return targetsToAvoid;
 	}
 
-	public String getDescription(XmlObject obj, Location2 loc) { return ProgressTexts.getText("DiagVariableRefAgent.Description");}
+	public String describeTargets(XmlObject obj, Location2 loc) { return ProgressTexts.getText("DiagVariableRefAgent.Description");}
 
-	public Collection getTargetTypes(XmlObject obj, Location2 loc) {
+	public Collection collectDirectTargets(XmlObject obj, Location2 loc) {
 		return new LinkedObjectList(DIAGVARIABLE.type);
 	}
 

@@ -5,7 +5,6 @@ import com.jalsazo.odxbeans.utils.resource.ProgressTexts;
 import com.jalsazo.odxbeans.v2_2_0.DTC;
 import com.jalsazo.odxbeans.v2_2_0.DTCS;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 
@@ -28,20 +27,20 @@ public class DtcRefAgent implements LinkTargetAgent {
 		this.st = st;
 	}
 
-	public Collection getLinkTargets(XmlObject obj, Location2 loc) {
+	public Collection collectTargets(XmlObject obj, Location2 loc) {
         Collection lot = new LinkedObjectList();
         Collection targetsToAvoid = new HashSet();
         // The referencing element must sit directly in a DTCS; any other parent makes this cast
         // throw a ClassCastException.
         DTCS db = (DTCS) ((OdxLayerView) obj).getParent();
 
-        lot.addAll(new SchemaTypeIDAgent(st).getLinkTargets(obj, loc));
+        lot.addAll(new SchemaTypeIDAgent(st).collectTargets(obj, loc));
 
         // DTCs already referenced or defined in this DTCS are no candidates
         int lim = db.sizeOfDTCREFArray();
         XmlObject o;
         for (int i = 0; i < lim; i++) {
-            o = db.getDTCREFArray(i).getTarget((Location) loc);
+            o = db.getDTCREFArray(i).getTarget((Location2) loc);
             // References that cannot be resolved yield null and are skipped, so they exclude
             // nothing.
             if (o != null)
@@ -60,9 +59,9 @@ public class DtcRefAgent implements LinkTargetAgent {
         return lot;
 	}
 
-	public String getDescription(XmlObject obj, Location2 loc) { return ProgressTexts.getText("DTCRefAgent.Description");}
+	public String describeTargets(XmlObject obj, Location2 loc) { return ProgressTexts.getText("DTCRefAgent.Description");}
 
-	public Collection getTargetTypes(XmlObject obj, Location2 loc) {
+	public Collection collectDirectTargets(XmlObject obj, Location2 loc) {
 		return new LinkedObjectList(DTC.type);
 	}
 }

@@ -9,7 +9,6 @@ import com.jalsazo.odxbeans.v2_2_0.FLASHCLASSS;
 import com.jalsazo.odxbeans.v2_2_0.ODXLINK;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.TargetAgentRegistry;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 
@@ -28,7 +27,7 @@ public class EcuMemTypeLinkTargets implements LinkTargetAgent {
 	 * FLASHCLASSREF references yet. The result is empty when there is no ECUMEMCONNECTOR or it has
 	 * no FLASHCLASSS.
 	 */
-	public Collection getLinkTargets(XmlObject referencing, Location2 layer) {
+	public Collection collectTargets(XmlObject referencing, Location2 layer) {
 		// The cast requires the referencing element's parent to be FLASHCLASSREFS.
 		FLASHCLASSREFS flashClassRefs = (FLASHCLASSREFS)((OdxLayerView)referencing).getParent();
 		LinkedObjectList targets = new LinkedObjectList();		
@@ -39,7 +38,7 @@ public class EcuMemTypeLinkTargets implements LinkTargetAgent {
 			int i, length = flashClassRefs.sizeOfFLASHCLASSREFArray();
 			for(i=0; i<length; i++) {
 				ODXLINK flashClassRef = flashClassRefs.getFLASHCLASSREFArray(i);
-				XmlObject target = flashClassRef.getTarget((Location)layer);
+				XmlObject target = flashClassRef.getTarget((Location2)layer);
 				if (target != null) {
 					used.add(target);
 				}
@@ -65,13 +64,13 @@ public class EcuMemTypeLinkTargets implements LinkTargetAgent {
 		}
 		return targets;
 	}	
-	public Collection getTargetTypes(XmlObject referencing, Location2 layer) {
+	public Collection collectDirectTargets(XmlObject referencing, Location2 layer) {
 		return new LinkedObjectList(FLASHCLASS.type);
 	}	
-	public String getDescription(XmlObject referencing, Location2 layer) {
+	public String describeTargets(XmlObject referencing, Location2 layer) {
 		// The description text takes the joined target type names as its argument.
 		return ProgressTexts.getTextWithArg("EcuMemTypeAgent.Description",
-			TargetAgentRegistry.joinTypeNames(getTargetTypes(referencing, layer)));
+			TargetAgentRegistry.joinTypeNames(collectDirectTargets(referencing, layer)));
 		
 	}	
 }

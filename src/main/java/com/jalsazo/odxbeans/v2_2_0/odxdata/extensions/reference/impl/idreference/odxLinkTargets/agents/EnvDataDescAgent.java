@@ -9,7 +9,6 @@ import com.jalsazo.odxbeans.v2_2_0.ODXLINK;
 import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.utils.resource.ProgressTexts;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.access.BaseVariantAccess;
@@ -36,7 +35,7 @@ public class EnvDataDescAgent implements LinkTargetAgent
         dataType = type;
     }
 
-    public Collection findTargets(XmlObject object, Location2 location)
+    public Collection collectTargets(XmlObject object, Location2 location)
     {
 
         // Wenn eigener Layer: als basic verwenden
@@ -48,7 +47,7 @@ public class EnvDataDescAgent implements LinkTargetAgent
         {
             // The set is replaced by the ID search result, so the kind of collection returned
             // depends on the branch.
-            targets = new SchemaTypeIDAgent(dataType).findTargets(object, location);
+            targets = new SchemaTypeIDAgent(dataType).collectTargets(object, location);
         } else {
             COMPONENTCONNECTOR cc = (COMPONENTCONNECTOR)view.getParentByType(COMPONENTCONNECTOR.type);
             // Neither layer nor connector: the empty set is returned.
@@ -74,26 +73,26 @@ public class EnvDataDescAgent implements LinkTargetAgent
         Collection targetCandidates = new HashSet();
         ODXLINK baseVariantRef = connector.getBASEVARIANTREF();
         BASEVARIANT baseVariant = null;
-        if(baseVariantRef != null && (baseVariant = (BASEVARIANT)baseVariantRef.getTarget((Location)location)) != null)
+        if(baseVariantRef != null && (baseVariant = (BASEVARIANT)baseVariantRef.getTarget((Location2)location)) != null)
             targetCandidates.add(baseVariant);
         ECUVARIANTREFS ecuVariantRefs = connector.getECUVARIANTREFS();
         ECUVARIANT ecuVariant = null;
         if(ecuVariantRefs!=null){
             int size = ecuVariantRefs.sizeOfECUVARIANTREFArray();
             for(int i=0; i<size; i++){
-                if((ecuVariant = (ECUVARIANT)ecuVariantRefs.getECUVARIANTREFArray(i).getTarget((Location)location)) != null)
+                if((ecuVariant = (ECUVARIANT)ecuVariantRefs.getECUVARIANTREFArray(i).getTarget((Location2)location)) != null)
                     targetCandidates.add(ecuVariant);
             }
         }
         return targetCandidates;
     }
 
-    public String getDescription(XmlObject object, Location2 location)
+    public String describeTargets(XmlObject object, Location2 location)
     {
         return ProgressTexts.getText("EnvDataDescRefAgent.Description");
     }
 
-    public Collection getTargetTypes(XmlObject object, Location2 location)
+    public Collection collectDirectTargets(XmlObject object, Location2 location)
     {
         return new LinkedObjectList(dataType);
     }

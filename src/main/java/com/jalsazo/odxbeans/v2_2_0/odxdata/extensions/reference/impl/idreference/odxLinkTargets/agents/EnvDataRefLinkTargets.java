@@ -9,7 +9,6 @@ import com.jalsazo.odxbeans.v2_2_0.ENVDATAREFS;
 import com.jalsazo.odxbeans.v2_2_0.ENVDATAS;
 import com.jalsazo.odxbeans.v2_2_0.ODXLINK;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 
@@ -30,7 +29,7 @@ public class EnvDataRefLinkTargets implements LinkTargetAgent {
 	 * and then own ones. It drops those already referenced by a sibling ENVDATAREF and those
 	 * declared in the enclosing ENVDATADESC.
 	 */
-	public Collection getLinkTargets(XmlObject referencing, Location2 layer) {
+	public Collection collectTargets(XmlObject referencing, Location2 layer) {
 		Collection targets = new LinkedObjectList();
 		Collection used = new HashSet();
 		ENVDATAS envdatas = null;
@@ -47,8 +46,8 @@ public class EnvDataRefLinkTargets implements LinkTargetAgent {
 		ENVDATAREFS envdatarefs = (ENVDATAREFS)XmlPatch.getParent(referencing);
 		DIAGLAYER diagLayer = ((OdxLayerView)referencing).getLayer();
 		if (diagLayer != null) {
-			targets.addAll(diagLayer.getImportedElements(ENVDATA.type));
-			targets.addAll(diagLayer.getOwnElements(ENVDATA.type));
+			targets.addAll(diagLayer.getInternalChildren(ENVDATA.type));
+			targets.addAll(diagLayer.getPrivateChildren(ENVDATA.type));
 		} else {
 			// With no layer there is nothing to offer.
 			return new LinkedObjectList();
@@ -58,7 +57,7 @@ public class EnvDataRefLinkTargets implements LinkTargetAgent {
 		int i, length = envdatarefs.sizeOfENVDATAREFArray();
         for(i=0; i<length; i++) {
             ODXLINK ref = envdatarefs.getENVDATAREFArray(i);            
-            XmlObject target = ref.getTarget((Location)layer);
+            XmlObject target = ref.getTarget((Location2)layer);
             // Links that do not resolve give null and exclude nothing.
             if (target != null) {				
 				used.add(target);
@@ -82,10 +81,10 @@ public class EnvDataRefLinkTargets implements LinkTargetAgent {
 		}
 		return targets;
 	}
-	public Collection getTargetTypes(XmlObject referencing, Location2 layer) {
+	public Collection collectDirectTargets(XmlObject referencing, Location2 layer) {
 		return new LinkedObjectList(ENVDATA.type);
 	}	
-	public String getDescription(XmlObject referencing, Location2 layer) {
+	public String describeTargets(XmlObject referencing, Location2 layer) {
 		return ProgressTexts.getText("EnvDataRefAgent.Description");	
 	}	
 }

@@ -6,7 +6,6 @@ import com.jalsazo.odxbeans.v2_2_0.FUNCTCLASSREFS;
 import com.jalsazo.odxbeans.v2_2_0.ODXLINK;
 import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 
 import java.util.Collection;
@@ -23,8 +22,8 @@ public class FunctClassLinkTargets implements LinkTargetAgent {
 	 * Starts from the FUNCTCLASS elements found by SchemaTypeIDAgent and removes those already
 	 * referenced by a sibling FUNCTCLASSREF.
 	 */
-	public Collection getLinkTargets(XmlObject referencing, Location2 layer) {
-		Collection targets = new SchemaTypeIDAgent(FUNCTCLASS.type).getLinkTargets(referencing, layer);    	
+	public Collection collectTargets(XmlObject referencing, Location2 layer) {
+		Collection targets = new SchemaTypeIDAgent(FUNCTCLASS.type).collectTargets(referencing, layer);    	
 		//find already referenced targets
 		{
 			// The cast requires the referencing element's parent to be FUNCTCLASSREFS.
@@ -32,7 +31,7 @@ public class FunctClassLinkTargets implements LinkTargetAgent {
 			int i, length = funct_class_refs.sizeOfFUNCTCLASSREFArray();
 			for(i=0; i<length; i++) {
 				ODXLINK funct_class_ref = funct_class_refs.getFUNCTCLASSREFArray(i);            
-				XmlObject target = funct_class_ref.getTarget((Location)layer);
+				XmlObject target = funct_class_ref.getTarget((Location2)layer);
 				if (target != null) {
 					// Each resolved reference removes one matching entry. Unresolved links are
 					// skipped.
@@ -42,10 +41,10 @@ public class FunctClassLinkTargets implements LinkTargetAgent {
 		}
 		return targets;
 	}
-	public Collection getTargetTypes(XmlObject referencing, Location2 layer) {
+	public Collection collectDirectTargets(XmlObject referencing, Location2 layer) {
 		return new LinkedObjectList(FUNCTCLASS.type);
 	}	
-	public String getDescription(XmlObject referencing, Location2 layer) {
+	public String describeTargets(XmlObject referencing, Location2 layer) {
 		return ProgressTexts.getText("FunctClassAgent.Description");	
 	}	
 }

@@ -8,7 +8,6 @@ import com.jalsazo.odxbeans.v2_2_0.FUNCTIONNODEREFS;
 import com.jalsazo.odxbeans.v2_2_0.ODXCATEGORY;
 import com.jalsazo.odxbeans.v2_2_0.ODXLINK;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.access.CategoryAccessUtil;
@@ -40,7 +39,7 @@ public class FunctionNodeRefLinkTargets implements LinkTargetAgent {
 	 * Candidates exist only inside a FUNCTIONDICTIONARY category. Those already referenced by a
 	 * sibling FUNCTIONNODEREF are removed.
 	 */
-	public Collection getLinkTargets(XmlObject referencing, Location2 layer) {
+	public Collection collectTargets(XmlObject referencing, Location2 layer) {
 		Collection targets = new LinkedObjectList();
 		Collection used = new HashSet();
 		
@@ -60,7 +59,7 @@ public class FunctionNodeRefLinkTargets implements LinkTargetAgent {
 		int i, length = function_node_refs.sizeOfFUNCTIONNODEREFArray();
 		for(i=0; i<length; i++) {
 			ODXLINK function_node_ref = function_node_refs.getFUNCTIONNODEREFArray(i);            
-			XmlObject target = function_node_ref.getTarget((Location)layer);
+			XmlObject target = function_node_ref.getTarget((Location2)layer);
 			if (target != null) {
 				used.add(target);
 			}
@@ -75,10 +74,10 @@ public class FunctionNodeRefLinkTargets implements LinkTargetAgent {
 		return targets;
 	}
 	
-	public Collection getTargetTypes(XmlObject referencing, Location2 layer) {
+	public Collection collectDirectTargets(XmlObject referencing, Location2 layer) {
 		return new LinkedObjectList(FUNCTIONNODE.type);
 	}	
-	public String getDescription(XmlObject referencing, Location2 layer) {
+	public String describeTargets(XmlObject referencing, Location2 layer) {
 		return ProgressTexts.getText("FunctionNodeRefAgent.Description");	
 	}		
 }

@@ -8,9 +8,9 @@ import com.jalsazo.odxbeans.v2_2_0.IMPORTREFS;
 import com.jalsazo.odxbeans.v2_2_0.MULTIPLEECUJOBSPEC;
 import com.jalsazo.odxbeans.v2_2_0.ODXCATEGORY;
 import com.jalsazo.odxbeans.v2_2_0.ODXLINK;
+import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.ReferenceNode;
 import com.jalsazo.odxbeans.v2_2_0.PARENTREFS;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.project.ODXDocumentList;
@@ -28,10 +28,10 @@ public class ImportRefLinkTargets implements LinkTargetAgent {
 	 * Offers the project's documents that can still be imported. It removes those already
 	 * imported, the layer's parents, and the layer itself.
 	 */
-	public Collection getLinkTargets(XmlObject referencing, Location2 layer) {
+	public Collection collectTargets(XmlObject referencing, Location2 layer) {
 		DIAGLAYER diaglay = ((OdxLayerView)referencing).getLayer();
 		ODXCATEGORY cat = ((OdxLayerView)referencing).getCategory();
-		ODXDocumentList docs = (ODXDocumentList)(((OdxLayerView)referencing).getOdxProject().getDocumentList());
+		ODXDocumentList docs = (ODXDocumentList)(((OdxLayerView)referencing).getOdxProject().getXmlObjects());
 		Collection targets = docs.getDocuments();
 		
 		IMPORTREFS importrefs = null;
@@ -50,7 +50,7 @@ public class ImportRefLinkTargets implements LinkTargetAgent {
 				if ((importref == referencing) && (importref.getIDREF() == null)) {
 					continue;
 				}
-				XmlObject ddd = importref.getTarget((Location)layer);
+				XmlObject ddd = importref.getTarget((Location2)layer);
 				if (ddd != null) {
 					targets.remove(ddd);
 				}
@@ -63,8 +63,8 @@ public class ImportRefLinkTargets implements LinkTargetAgent {
 				if (parentrefs != null) {
 					length = parentrefs.sizeOfPARENTREFArray();
 					for(i=0; i<length; i++) {
-						ODXLINK link = parentrefs.getPARENTREFArray(i);
-						XmlObject ddd = link.getTarget((Location)layer);
+						ReferenceNode link = parentrefs.getPARENTREFArray(i);
+						XmlObject ddd = link.getTarget((Location2)layer);
 						targets.remove(ddd);
 					}
 				}
@@ -76,10 +76,10 @@ public class ImportRefLinkTargets implements LinkTargetAgent {
 		}
 		return targets;		
 	}
-	public Collection getTargetTypes(XmlObject referencing, Location2 layer) {
+	public Collection collectDirectTargets(XmlObject referencing, Location2 layer) {
 		return new LinkedObjectList(ECUSHAREDDATA.type);
 	}		
-	public String getDescription(XmlObject referencing, Location2 layer) {
+	public String describeTargets(XmlObject referencing, Location2 layer) {
 		return ProgressTexts.getText("ImportRefAgent.Description");	
 	}	
 }

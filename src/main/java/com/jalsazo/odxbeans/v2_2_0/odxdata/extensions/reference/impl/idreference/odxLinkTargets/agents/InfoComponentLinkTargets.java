@@ -15,7 +15,6 @@ import com.jalsazo.odxbeans.v2_2_0.VEHICLEMODEL;
 import com.jalsazo.odxbeans.v2_2_0.VEHICLETYPE;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.TargetAgentRegistry;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 
@@ -50,7 +49,7 @@ public class InfoComponentLinkTargets implements LinkTargetAgent {
 	 * original order; INFOCOMPONENT.type accepts all of them. The result is empty when there is no
 	 * VEHICLEINFOSPEC or no INFOCOMPONENTS.
 	 */
-	public Collection getLinkTargets(XmlObject referencing, Location2 layer) {
+	public Collection collectTargets(XmlObject referencing, Location2 layer) {
 		Collection targets = new LinkedObjectList();		
 		VEHICLEINFOSPEC vehicleinfospec = (VEHICLEINFOSPEC)((OdxLayerView)referencing).getParentByType(VEHICLEINFOSPEC.type);
 		if (vehicleinfospec != null) {
@@ -121,7 +120,7 @@ public class InfoComponentLinkTargets implements LinkTargetAgent {
 			
 			for (i=0; i<infocomponentrefs.sizeOfINFOCOMPONENTREFArray(); i++) {
 				ODXLINK infocomponentref = infocomponentrefs.getINFOCOMPONENTREFArray(i);	
-				XmlObject used_obj = infocomponentref.getTarget((Location)layer);
+				XmlObject used_obj = infocomponentref.getTarget((Location2)layer);
 				if (used_obj != null) {
 					used.add(used_obj);
 				}	
@@ -155,7 +154,7 @@ public class InfoComponentLinkTargets implements LinkTargetAgent {
 			
 			for (i=0; i<ecuproxyrefs.sizeOfECUPROXYREFArray(); i++) {
 				ODXLINK ecuproxyref = ecuproxyrefs.getECUPROXYREFArray(i);	
-				XmlObject used_obj = ecuproxyref.getTarget((Location)layer);
+				XmlObject used_obj = ecuproxyref.getTarget((Location2)layer);
 				if (used_obj != null) {
 					used.add(used_obj);
 				}	
@@ -176,14 +175,14 @@ public class InfoComponentLinkTargets implements LinkTargetAgent {
 	
 	
 	
-	public String getDescription(XmlObject referencing, Location2 layer) {
+	public String describeTargets(XmlObject referencing, Location2 layer) {
 		return ProgressTexts.getTextWithArg("InfoComponentAgent.Description",
-			TargetAgentRegistry.joinTypeNames(getTargetTypes(referencing, layer)));
+			TargetAgentRegistry.joinTypeNames(collectDirectTargets(referencing, layer)));
 		
 	}	
 	
 	
-	public Collection getTargetTypes(XmlObject referencing, Location2 layer) {
+	public Collection collectDirectTargets(XmlObject referencing, Location2 layer) {
 		// Reports the constructor's type, so the description names only that type.
 		return new LinkedObjectList(type);
 			

@@ -9,7 +9,6 @@ import com.jalsazo.odxbeans.v2_2_0.ECUMEMCONNECTOR;
 import com.jalsazo.odxbeans.v2_2_0.LAYERREFS;
 import com.jalsazo.odxbeans.v2_2_0.MULTIPLEECUJOB;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.project.ODXDocumentList;
 
@@ -44,7 +43,7 @@ public class LayerRefAgent implements LinkTargetAgent {
 	 * Builds the candidate layers for one layer reference. Layers already named by an entry of the
 	 * enclosing reference list are left out.
 	 */
-	public Collection getSuitableTargets(XmlObject parent,
+	public Collection collectTargets(XmlObject parent,
 			Location2 location) {
 		Collection result = new LinkedList();
 		// SchemaType instances are compared by identity, so only the exact ECUMEMCONNECTOR or
@@ -54,13 +53,13 @@ public class LayerRefAgent implements LinkTargetAgent {
 			// ClassCastException.
 			LAYERREFS parentParent = (LAYERREFS) XmlPatch.getParent(parent);
 			result.addAll(((ODXDocumentList) ((Project) parentParent
-					.getOdxProject()).getXmlObjects()).getAllDiagLayers());
+					.getOdxProject()).getXmlObjects()).getDiagLayers());
 			result.addAll(((ODXDocumentList) ((Project) parentParent
-					.getOdxProject()).getXmlObjects()).getAllSharedDatas());
+					.getOdxProject()).getXmlObjects()).getEcuSharedDatas());
 			int arraySize = parentParent.sizeOfLAYERREFArray();
 			for (int i = 0; i < arraySize; i++) {
 				XmlObject targetLink = parentParent.getLAYERREFArray(i)
-						.getTarget((Location) location);
+						.getTarget((Location2) location);
 				if (targetLink != null) {
 					// remove() deletes a single occurrence. If two references name the same layer,
 					// the first removes it, the second returns false and only logs a warning.
@@ -74,11 +73,11 @@ public class LayerRefAgent implements LinkTargetAgent {
 		} else if (schemaType == MULTIPLEECUJOB.type) {
 			DIAGLAYERREFS parentParent = (DIAGLAYERREFS) XmlPatch.getParent(parent);
 			result = ((ODXDocumentList) ((Project) parentParent
-					.getOdxProject()).getXmlObjects()).getDiagLayerRefTargets();
+					.getOdxProject()).getXmlObjects()).getDiagLayers();
 			int arraySize = parentParent.sizeOfDIAGLAYERREFArray();
 			for (int i = 0; i < arraySize; i++) {
 				XmlObject targetLink = parentParent.getDIAGLAYERREFArray(i)
-						.getTarget((Location) location);
+						.getTarget((Location2) location);
 				if (targetLink != null) {
 					if (!result.remove(targetLink))
 						logger.warn("Unexpected behavior of "
@@ -92,12 +91,12 @@ public class LayerRefAgent implements LinkTargetAgent {
 		return result;
 	}
 
-	public String getDescription(XmlObject parent,
+	public String describeTargets(XmlObject parent,
 			Location2 location) {
 		return ProgressTexts.getText("LayerRefAgent.Description");
 	}
 
-	public Collection createTargetList(XmlObject parent,
+	public Collection collectDirectTargets(XmlObject parent,
 			Location2 location) {
 		return new LinkedObjectList(DIAGLAYER.type);
 	}

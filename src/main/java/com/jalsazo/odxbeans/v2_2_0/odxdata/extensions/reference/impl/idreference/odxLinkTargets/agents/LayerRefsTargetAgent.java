@@ -4,7 +4,6 @@ import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.utils.resource.ProgressTexts;
 import com.jalsazo.odxbeans.v2_2_0.DIAGLAYERREFS;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 
 import java.util.Collection;
@@ -37,30 +36,30 @@ public class LayerRefsTargetAgent implements LinkTargetAgent {
 	 * Runs one SchemaTypeLayerAgent per target type for every resolved layer. For example, 2
 	 * layers and 3 types give 6 lookups appended in that order, with no duplicate removal.
 	 */
-	public Collection getSuitableTargets(XmlObject parent,
+	public Collection collectTargets(XmlObject parent,
 			Location2 location) {
 		Collection result = new LinkedObjectList();
 		int arraySize = diagLayerRefs.sizeOfDIAGLAYERREFArray();
 		for (int i = 0; i < arraySize; i++) {
 			XmlObject target = diagLayerRefs.getDIAGLAYERREFArray(i).getTarget(
-					(Location) location);
+					(Location2) location);
 			// Unresolved references give null and contribute nothing.
 			if (target != null) {
 				for (int j = 0; j < targetTypes.length; j++) {
 					result.addAll(new SchemaTypeLayerAgent(targetTypes[j])
-							.getSuitableTargets(target, location));
+							.collectTargets(target, location));
 				}
 			}
 		}
 		return result;
 	}
 
-	public String getDescription(XmlObject parent,
+	public String describeTargets(XmlObject parent,
 			Location2 location) {
 		return ProgressTexts.getText("LayerRefsTargetAgent.Description");
 	}
 
-	public Collection createTargetList(XmlObject parent,
+	public Collection collectDirectTargets(XmlObject parent,
 			Location2 location) {
 		return new LinkedObjectList();
 	}

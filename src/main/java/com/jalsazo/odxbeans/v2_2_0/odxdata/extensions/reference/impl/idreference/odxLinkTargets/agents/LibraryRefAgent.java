@@ -4,7 +4,6 @@ import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.utils.resource.ProgressTexts;
 import com.jalsazo.odxbeans.v2_2_0.LIBRARYREFS;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 
 import java.util.Collection;
@@ -31,13 +30,13 @@ public class LibraryRefAgent implements LinkTargetAgent {
 	 * Candidates come from SchemaTypeIDAgent for targetType. Libraries already targeted by any
 	 * entry of the enclosing LIBRARYREFS are then removed.
 	 */
-	public Collection getSuitableTargets(XmlObject parent,
+	public Collection collectTargets(XmlObject parent,
 			Location2 location) {
 		Collection result = new LinkedObjectList();
 
 		SchemaTypeIDAgent objAgent = new SchemaTypeIDAgent(targetType);
 
-		result.addAll(objAgent.getSuitableTargets(parent, location));
+		result.addAll(objAgent.collectTargets(parent, location));
 
 		// The parent's parent must be a LIBRARYREFS, otherwise the cast throws.
 		LIBRARYREFS objLibraryRefs = (LIBRARYREFS) XmlPatch.getParent(parent);
@@ -45,7 +44,7 @@ public class LibraryRefAgent implements LinkTargetAgent {
 		int iSize = objLibraryRefs.sizeOfLIBRARYREFArray();
 
 		for (int i = 0; i < iSize; i++) {
-			XmlObject l = objLibraryRefs.getLIBRARYREFArray(i).getTarget((Location) location);
+			XmlObject l = objLibraryRefs.getLIBRARYREFArray(i).getTarget((Location2) location);
 			
 			if (l != null) {
 				// Removing a target that is not among the candidates is ignored without any log
@@ -57,12 +56,12 @@ public class LibraryRefAgent implements LinkTargetAgent {
 		return result;
 	}
 
-	public String getDescription(XmlObject parent,
+	public String describeTargets(XmlObject parent,
 			Location2 location) {
 		return ProgressTexts.getText("LibraryRefAgent.Description");
 	}
 
-	public Collection createTargetList(XmlObject parent,
+	public Collection collectDirectTargets(XmlObject parent,
 			Location2 location) {
 		// The empty list is typed with the same targetType used for the candidate lookup.
 		return new LinkedObjectList(targetType);

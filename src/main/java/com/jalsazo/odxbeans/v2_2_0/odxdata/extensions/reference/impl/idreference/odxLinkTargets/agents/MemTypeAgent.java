@@ -9,7 +9,6 @@ import com.jalsazo.odxbeans.v2_2_0.MEM;
 import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.utils.resource.ProgressTexts;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.TargetAgentRegistry;
@@ -33,7 +32,7 @@ public class MemTypeAgent implements LinkTargetAgent
         dataType = type;
     }
 
-    public Collection findTargets(XmlObject object, Location2 location)
+    public Collection collectTargets(XmlObject object, Location2 location)
     {
         // Finde übergeordneten Mem
         OdxLayerView view = (OdxLayerView)object;
@@ -64,7 +63,7 @@ public class MemTypeAgent implements LinkTargetAgent
             int refCount = dataBlockRefs.sizeOfDATABLOCKREFArray();
             for(i = 0; i < refCount; i++)
             {
-                XmlObject target = dataBlockRefs.getDATABLOCKREFArray(i).getTarget((Location)location);
+                XmlObject target = dataBlockRefs.getDATABLOCKREFArray(i).getTarget((Location2)location);
                 // References that do not resolve remove nothing.
                 if(target != null)
                     targets.remove(target);
@@ -89,12 +88,12 @@ public class MemTypeAgent implements LinkTargetAgent
         throw new IllegalArgumentException();
     }
 
-    public String getDescription(XmlObject object, Location2 location)
+    public String describeTargets(XmlObject object, Location2 location)
     {
-        return ProgressTexts.getTextWithArg("EcuMemTypeAgent.Description", TargetAgentRegistry.joinTypeNames(getTargetTypes(object, location)));
+        return ProgressTexts.getTextWithArg("EcuMemTypeAgent.Description", TargetAgentRegistry.joinTypeNames(collectDirectTargets(object, location)));
     }
 
-    public Collection getTargetTypes(XmlObject object, Location2 location)
+    public Collection collectDirectTargets(XmlObject object, Location2 location)
     {
         return new LinkedObjectList(dataType);
     }

@@ -7,7 +7,6 @@ import com.jalsazo.odxbeans.v2_2_0.MULTIPLEECUJOBREFS;
 import com.jalsazo.odxbeans.v2_2_0.MULTIPLEECUJOBS;
 import com.jalsazo.odxbeans.v2_2_0.MULTIPLEECUJOBSPEC;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.project.ODXDocumentList;
@@ -31,7 +30,7 @@ public class MultipleEcuJobTargetAgent implements LinkTargetAgent {
 	 * @param refElement
 	 *            The element that references a MULTIPLE-ECU-JOB
 	 */
-	public Collection getTargets(XmlObject refElement, Location2 location) {
+	public Collection collectTargets(XmlObject refElement, Location2 location) {
 		Collection back = new LinkedObjectList();
 
 		MULTIPLEECUJOBSPEC spec;
@@ -39,7 +38,7 @@ public class MultipleEcuJobTargetAgent implements LinkTargetAgent {
 		MULTIPLEECUJOBS current;
 		// Specs are visited in document-list order, and jobs in array order within each spec.
 		for (Iterator<MULTIPLEECUJOBSPEC> itSpec = ((ODXDocumentList) ((OdxLayerView) refElement)
-				.getOdxProject().getDocumentList()).getMultipleEcuJobSpecs().iterator(); itSpec.hasNext();) {
+				.getOdxProject().getXmlObjects()).getMultipleEcuJobSpecs().iterator(); itSpec.hasNext();) {
 
 			spec = itSpec.next();
 			current = spec.getMULTIPLEECUJOBS();
@@ -58,9 +57,9 @@ public class MultipleEcuJobTargetAgent implements LinkTargetAgent {
 			Object obj;
 
 			for (int i = 0, cnt = group.sizeOfMULTIPLEECUJOBREFArray(); i < cnt; i++) {
-				// Requires the Location2 to be a Location. The reference being edited is itself a
+				// Requires the Location2 to be a Location2. The reference being edited is itself a
 				// sibling, so its current target is removed as well.
-				obj = group.getMULTIPLEECUJOBREFArray(i).getTarget((Location) location);
+				obj = group.getMULTIPLEECUJOBREFArray(i).getTarget((Location2) location);
 				if (obj != null) {
 					// Removes one equal occurrence. Unresolved refs (null) are skipped.
 					back.remove(obj);
@@ -70,12 +69,12 @@ public class MultipleEcuJobTargetAgent implements LinkTargetAgent {
 		return back;
 	}
 
-	public String getDescription(XmlObject refElement, Location2 location) {
+	public String describeTargets(XmlObject refElement, Location2 location) {
 		return ProgressTexts.getText("MultipleEcuJobAgent.Description");
 
 	}
 
-	public Collection getTargetTypes(XmlObject refElement, Location2 location) {
+	public Collection collectDirectTargets(XmlObject refElement, Location2 location) {
 		return new LinkedObjectList(MULTIPLEECUJOB.type);
 	}
 

@@ -5,7 +5,6 @@ import com.jalsazo.odxbeans.v2_2_0.DIAGLAYER;
 import com.jalsazo.odxbeans.v2_2_0.PRECONDITIONSTATEREFS;
 import com.jalsazo.odxbeans.v2_2_0.STATE;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.access.BaseVariantAccess;
@@ -26,7 +25,7 @@ public class PreconditionStateRefAgent implements LinkTargetAgent {
 		this.schemaType = schemaType;
 	}
 	//------------------------------------------------------------------------
-	public Collection findTargets (XmlObject docRWE, Location2 dataLocation1) {
+	public Collection collectTargets (XmlObject docRWE, Location2 dataLocation1) {
 		// PRECONDITION-STATE-REF
 		
 		// find ID-based targets
@@ -52,7 +51,7 @@ public class PreconditionStateRefAgent implements LinkTargetAgent {
 		// nothing is excluded.
 		int sizeOfPRECONDITIONSTATEREFArray = parentObject.sizeOfPRECONDITIONSTATEREFArray();
 		for (int i=0; i<sizeOfPRECONDITIONSTATEREFArray; i++) {
-			XmlObject explicitTarget = parentObject.getPRECONDITIONSTATEREFArray(i).getTarget((Location) dataLocation1);
+			XmlObject explicitTarget = parentObject.getPRECONDITIONSTATEREFArray(i).getTarget((Location2) dataLocation1);
 			// Refs that do not resolve at this location cannot match any candidate, so they are
 			// skipped.
 			if (explicitTarget!=null) {
@@ -72,10 +71,10 @@ public class PreconditionStateRefAgent implements LinkTargetAgent {
 		return foundTargets;
     }
 	//------------------------------------------------------------------------
-	public String getDescription (XmlObject docRWE, Location2 dataLocation1) {
+	public String describeTargets (XmlObject docRWE, Location2 dataLocation1) {
 		return "coming soon";
     }
-	public Collection getTargetTypes(XmlObject docRWE, Location2 dataLocation1) {
+	public Collection collectDirectTargets(XmlObject docRWE, Location2 dataLocation1) {
 		return new LinkedObjectList(STATE.type);
     }
 	//------------------------------------------------------------------------

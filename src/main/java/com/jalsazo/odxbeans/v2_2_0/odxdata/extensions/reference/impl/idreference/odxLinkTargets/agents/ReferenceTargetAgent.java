@@ -15,8 +15,7 @@ import com.jalsazo.odxbeans.v2_2_0.ODXLINK;
 import com.jalsazo.odxbeans.v2_2_0.PARENTREFS;
 import com.jalsazo.odxbeans.v2_2_0.PROTOCOL;
 import com.jalsazo.odxbeans.v2_2_0.PROTOCOLREF;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.TypeNameFormatter;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
+import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.TargetAgentRegistry;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.project.ODXDocumentList;
@@ -52,7 +51,7 @@ public class ReferenceTargetAgent implements
 	 *            The location used to resolve the IMPORT-REFs
 	 * @return the candidate layers
 	 */
-	public Collection getTargets(XmlObject refElement, Location2 location) {
+	public Collection collectTargets(XmlObject refElement, Location2 location) {
 		// Typed refs map to their layer type. A plain ODXLINK maps to the agent's type, and any
 		// other element maps to DIAGLAYER.
 		SchemaType type = resolveType(refElement);
@@ -61,7 +60,7 @@ public class ReferenceTargetAgent implements
 
 		layer = ((OdxLayerView) refElement).getLayer();
 		ODXDocumentList dbList = (ODXDocumentList) ((OdxLayerView) refElement)
-				.getOdxProject().getDocumentList();
+				.getOdxProject().getXmlObjects();
 
 		// The FUNCTIONALGROUP, ECUSHAREDDATA and PROTOCOL branches replace back with the project
 		// collection itself. Exclusions below then operate on that collection.
@@ -150,7 +149,7 @@ public class ReferenceTargetAgent implements
 		// Exclusions apply to every branch. Layers already in the parent hierarchy, and every
 		// IMPORT-REF target, are removed.
 		if (layer != null) {
-			back.removeAll(layer.getParentRefsHierarchyElements());
+			back.removeAll(layer.getStaticChildren());
 			//
 			// remove any layer imported by this Object
 			//
@@ -159,10 +158,10 @@ public class ReferenceTargetAgent implements
 
 			if (importRefs != null) {
 				for (i = 0, count = importRefs.sizeOfIMPORTREFArray(); i < count; i++) {
-					// Requires the Location2 to be a Location. Each IMPORT-REF removes at most one
+					// Requires the Location2 to be a Location2. Each IMPORT-REF removes at most one
 					// equal element.
 					back.remove(importRefs.getIMPORTREFArray(i).getTarget(
-							(Location) location));
+							(Location2) location));
 				}
 			}
 		}
@@ -203,7 +202,7 @@ public class ReferenceTargetAgent implements
 	 *            The location of the element
 	 * @return the candidate schema types
 	 */
-	public Collection getTargetTypes(XmlObject refElement, Location2 location) {
+	public Collection collectDirectTargets(XmlObject refElement, Location2 location) {
 		SchemaType type = resolveType(refElement);
 		DIAGLAYER layer;
 
@@ -252,9 +251,9 @@ public class ReferenceTargetAgent implements
 	 *            The location of the element
 	 * @return the description
 	 */
-	public String getDescription(XmlObject refElement, Location2 location) {
-		return ProgressTexts.getText("ParentRefAgent.Description",
-				TypeNameFormatter.joinTypeNames(getTargetTypes(refElement, location)));
+	public String describeTargets(XmlObject refElement, Location2 location) {
+		return ProgressTexts.getTextWithArg("ParentRefAgent.Description",
+				TargetAgentRegistry.joinTypeNames(collectDirectTargets(refElement, location)));
 	}
 
 	/**
@@ -262,7 +261,7 @@ public class ReferenceTargetAgent implements
 	 * arguments "eins" and "zwei".
 	 */
 	public static String jUnitTestEntry() {
-		return ProgressTexts.getText("ParentRefAgent.jUnitTestEntry",
+		return ProgressTexts.getTextWithArgs("ParentRefAgent.jUnitTestEntry",
 				new String[] { "eins", "zwei" });
 	}
 }

@@ -5,7 +5,6 @@ import com.jalsazo.odxbeans.utils.resource.ProgressTexts;
 import com.jalsazo.odxbeans.v2_2_0.DIAGCOMM;
 import com.jalsazo.odxbeans.v2_2_0.RELATEDDIAGCOMMREFS;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 
@@ -18,7 +17,7 @@ import org.apache.xmlbeans.XmlObject;
 //------------------------------------------------------------------------
 public class RelatedDiagCommRefAgent implements LinkTargetAgent {
 	//------------------------------------------------------------------------
-	public Collection findTargets (XmlObject docRWE, Location2 dataLocation1) {
+	public Collection collectTargets (XmlObject docRWE, Location2 dataLocation1) {
 		// RELATEDDIAGCOMM-REF
 
 		// find ID-based targets
@@ -28,14 +27,14 @@ public class RelatedDiagCommRefAgent implements LinkTargetAgent {
 		
 		// SchemaTypeIDAgent searches the layer hierarchy, or the project's categories when there
 		// is no layer.
-		foundTargets = new SchemaTypeIDAgent(DIAGCOMM.type).findTargets(docRWE, dataLocation1);
+		foundTargets = new SchemaTypeIDAgent(DIAGCOMM.type).collectTargets(docRWE, dataLocation1);
 		
 		// exclude targets, that have been specified explicitely
 		int sizeOfRELATEDDIAGCOMMREFArray = parentObject.sizeOfRELATEDDIAGCOMMREFArray();
 		for (int i=0; i<sizeOfRELATEDDIAGCOMMREFArray; i++) {
 			// Each ref is resolved at the same location as the candidates, so a referenced
 			// DIAGCOMM equals its candidate.
-			XmlObject explicitTarget = parentObject.getRELATEDDIAGCOMMREFArray(i).getTarget((Location) dataLocation1);
+			XmlObject explicitTarget = parentObject.getRELATEDDIAGCOMMREFArray(i).getTarget((Location2) dataLocation1);
 			if (explicitTarget!=null) {
 				Object found = explicitTarget;
 				excludeTargets.add(found);
@@ -53,11 +52,11 @@ public class RelatedDiagCommRefAgent implements LinkTargetAgent {
 		return foundTargets;
     }
 	//------------------------------------------------------------------------
-	public String getDescription(XmlObject docRWE, Location2 dataLocation1) {
+	public String describeTargets(XmlObject docRWE, Location2 dataLocation1) {
 		return ProgressTexts.getText("RelatedDiagCommAgent.Description");
     }
 	//------------------------------------------------------------------------
-	public Collection getTargetTypes(XmlObject docRWE, Location2 dataLocation1) {
+	public Collection collectDirectTargets(XmlObject docRWE, Location2 dataLocation1) {
 		return new LinkedObjectList(DIAGCOMM.type);
     }
 }

@@ -9,7 +9,7 @@ import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.access.BaseVariantAccess;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.project.ProjectRepository;
+import com.jalsazo.odxbeans.v2_2_0.odxdata.project.ODXDocumentList;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -28,7 +28,7 @@ public class SchemaTypeLayerAgent implements LinkTargetAgent {
 		this.schemaType = schemaType;
 	}
 	//------------------------------------------------------------------------
-	public Collection findTargets (XmlObject docRWE, Location2 dataLocation1) {
+	public Collection collectTargets (XmlObject docRWE, Location2 dataLocation1) {
 		
 		Collection foundTargets = new LinkedObjectList();
 		Collection layers;
@@ -38,11 +38,11 @@ public class SchemaTypeLayerAgent implements LinkTargetAgent {
 		actualLayer = ((OdxLayerView)docRWE).getLayer();
 		if (actualLayer != null) {
 			// dataLocation1 must also be a LocationCommon, or this cast fails.
-			layers = actualLayer.getODXLinkHierarchyElements((LocationCommon)dataLocation1);
+			layers = actualLayer.getNewChildren((LocationCommon)dataLocation1);
 	    }
 		 else {
 			// check global repository for links...
-			ProjectRepository projRep = (ProjectRepository)((OdxLayerView)docRWE).getOdxProject().getXmlObjects();
+			ODXDocumentList projRep = (ODXDocumentList)((OdxLayerView)docRWE).getOdxProject().getXmlObjects();
 			// Without a current layer every diag layer in the project repository is searched.
 			layers = projRep.getDiagLayers();
 	    }
@@ -56,11 +56,11 @@ public class SchemaTypeLayerAgent implements LinkTargetAgent {
 		return foundTargets;
     }
 	//------------------------------------------------------------------------
-	public String getDescription (XmlObject docRWE, Location2 dataLocation1) {
-		return ProgressTexts.getTextWithArg("SchemaTypeLayerAgent.Description", TargetAgentRegistry.joinTypeNames(getTargetTypes(docRWE, dataLocation1)));
+	public String describeTargets (XmlObject docRWE, Location2 dataLocation1) {
+		return ProgressTexts.getTextWithArg("SchemaTypeLayerAgent.Description", TargetAgentRegistry.joinTypeNames(collectDirectTargets(docRWE, dataLocation1)));
     }
 	//------------------------------------------------------------------------
-	public Collection getTargetTypes(XmlObject docRWE, Location2 dataLocation1) {
+	public Collection collectDirectTargets(XmlObject docRWE, Location2 dataLocation1) {
 		return new LinkedObjectList(this.schemaType);
     }
 	//------------------------------------------------------------------------

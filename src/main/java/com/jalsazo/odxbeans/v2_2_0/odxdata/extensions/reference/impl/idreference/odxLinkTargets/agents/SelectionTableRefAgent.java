@@ -5,7 +5,6 @@ import com.jalsazo.odxbeans.utils.resource.ProgressTexts;
 import com.jalsazo.odxbeans.v2_2_0.SELECTIONTABLEREFS;
 import com.jalsazo.odxbeans.v2_2_0.TABLE;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 
@@ -25,7 +24,7 @@ public class SelectionTableRefAgent implements LinkTargetAgent {
 		this.schemaType = schemaType;
 	}
 	//------------------------------------------------------------------------
-	public Collection findTargets (XmlObject docRWE, Location2 dataLocation1) {
+	public Collection collectTargets (XmlObject docRWE, Location2 dataLocation1) {
 		// SELECTION-TABLE-REF
 		
 		// find ID-based targets
@@ -36,14 +35,14 @@ public class SelectionTableRefAgent implements LinkTargetAgent {
 		SELECTIONTABLEREFS parentObject = (SELECTIONTABLEREFS)((OdxLayerView)docRWE).getParent();
 		
 		// The search uses the constructor's type, while getTargetTypes always reports TABLE.
-		foundTargets.addAll(new SchemaTypeIDAgent(this.schemaType).findTargets(docRWE, dataLocation1));
+		foundTargets.addAll(new SchemaTypeIDAgent(this.schemaType).collectTargets(docRWE, dataLocation1));
 		
 		// exclude targets, that have been specified explicitely
 		int sizeOfSELECTIONTABLEREFArray = parentObject.sizeOfSELECTIONTABLEREFArray();
 		for (int i=0; i<sizeOfSELECTIONTABLEREFArray; i++) {
 			// Each ref is resolved at the same location as the candidates, so a referenced table
 			// equals its candidate.
-			XmlObject explicitTarget = parentObject.getSELECTIONTABLEREFArray(i).getTarget((Location) dataLocation1);
+			XmlObject explicitTarget = parentObject.getSELECTIONTABLEREFArray(i).getTarget((Location2) dataLocation1);
 			if (explicitTarget!=null) {
 				Object found = explicitTarget;
 				excludeTargets.add(found);
@@ -60,11 +59,11 @@ public class SelectionTableRefAgent implements LinkTargetAgent {
 		return foundTargets;
     }
 	//------------------------------------------------------------------------
-	public String getDescription(XmlObject docRWE, Location2 dataLocation1) {
+	public String describeTargets(XmlObject docRWE, Location2 dataLocation1) {
 		return ProgressTexts.getText("SelectionTableRefAgent.Description");
     }
 	//------------------------------------------------------------------------
-	public Collection getTargetTypes(XmlObject docRWE, Location2 dataLocation1) {
+	public Collection collectDirectTargets(XmlObject docRWE, Location2 dataLocation1) {
 		return new LinkedObjectList(TABLE.type);
     }
 }

@@ -13,7 +13,6 @@ import com.jalsazo.odxbeans.v2_2_0.ODXLINK;
 import com.jalsazo.odxbeans.v2_2_0.TEAMMEMBER;
 import com.jalsazo.odxbeans.v2_2_0.TEAMMEMBERS;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 
@@ -28,7 +27,7 @@ import org.apache.xmlbeans.XmlObject;
 public class TeamMemberRefAgent implements LinkTargetAgent {
 
 	@Override
-	public Collection getTargets(XmlObject referenceObj, Location2 location) {
+	public Collection collectTargets(XmlObject referenceObj, Location2 location) {
 		XmlObject element = ((OdxLayerView) referenceObj).getParent();
 		Collection teamMembers = new LinkedObjectList();
 		if (element instanceof COMPANYDOCINFO) {
@@ -39,7 +38,7 @@ public class TeamMemberRefAgent implements LinkTargetAgent {
 				return teamMembers;
 			}
 			// Only members of the single COMPANYDATA referenced by the COMPANYDOCINFO are offered.
-			COMPANYDATA companydata = (COMPANYDATA) odxlink.getTarget((Location) location);
+			COMPANYDATA companydata = (COMPANYDATA) odxlink.getTarget((Location2) location);
 			if (companydata == null) {
 				return teamMembers;
 			}
@@ -95,7 +94,7 @@ public class TeamMemberRefAgent implements LinkTargetAgent {
     }
 
     @Override
-	public String getDescription(XmlObject referenceObj, Location2 location) {
+	public String describeTargets(XmlObject referenceObj, Location2 location) {
 		// The description checks for any COMPANYDOCINFO ancestor, whereas getTargets checks only
 		// the direct parent.
 		if (((OdxLayerView) referenceObj).getParentByType(COMPANYDOCINFO.type) != null) {
@@ -107,7 +106,7 @@ public class TeamMemberRefAgent implements LinkTargetAgent {
 	}
 
 	@Override
-	public Collection createTargetList(XmlObject referenceObj, Location2 location) {
+	public Collection collectDirectTargets(XmlObject referenceObj, Location2 location) {
 		return new LinkedObjectList(TEAMMEMBER.type);
 	}
 

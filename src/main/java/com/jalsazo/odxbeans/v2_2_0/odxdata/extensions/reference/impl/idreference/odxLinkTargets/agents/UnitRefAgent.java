@@ -6,7 +6,6 @@ import com.jalsazo.odxbeans.v2_2_0.FUNCTIONDICTIONARY;
 import com.jalsazo.odxbeans.v2_2_0.UNIT;
 import com.jalsazo.odxbeans.v2_2_0.UNITREFS;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 
@@ -22,14 +21,14 @@ import org.apache.xmlbeans.XmlObject;
 public class UnitRefAgent implements LinkTargetAgent {
 
 	@Override
-	public Collection getTargets(XmlObject referenceObj, Location2 location) {
+	public Collection collectTargets(XmlObject referenceObj, Location2 location) {
 		XmlObject element = ((OdxLayerView) referenceObj).getParent();
 		Collection multipleSources = new LinkedObjectList();
 
         Collection elements = new HashSet();
 
         // Default candidates come from the ID-based lookup.
-        Collection elems = new SchemaTypeIDAgent(UNIT.type).getTargets(referenceObj,
+        Collection elems = new SchemaTypeIDAgent(UNIT.type).collectTargets(referenceObj,
                 location);
 
 		if (element instanceof UNITREFS) {
@@ -37,7 +36,7 @@ public class UnitRefAgent implements LinkTargetAgent {
             UNITREFS unitrefs = (UNITREFS) element;
             int size = unitrefs.sizeOfUNITREFArray();
             for (int i = 0; i < size; i++) {
-                Object obj = unitrefs.getUNITREFArray(i).getTarget((Location) location);
+                Object obj = unitrefs.getUNITREFArray(i).getTarget((Location2) location);
                 // Unresolved UNITREFs are ignored, so they exclude nothing.
                 if (obj != null) {
                     elements.add(obj);
@@ -56,7 +55,7 @@ public class UnitRefAgent implements LinkTargetAgent {
             // In a FUNCTIONDICTIONARY category, the ID lookup result is replaced by all units of
             // the layer.
             if (((OdxLayerView) referenceObj).getCategory() instanceof FUNCTIONDICTIONARY) {
-                elems = new SchemaTypeLayerAgent(UNIT.type).getTargets(referenceObj, location);
+                elems = new SchemaTypeLayerAgent(UNIT.type).collectTargets(referenceObj, location);
             }
             elements = elems;
         }
@@ -64,12 +63,12 @@ public class UnitRefAgent implements LinkTargetAgent {
     }
 
     @Override
-	public String getDescription(XmlObject referenceObj, Location2 location) {
+	public String describeTargets(XmlObject referenceObj, Location2 location) {
 		return ProgressTexts.getText("UnitRefAgent.Description");
 	}
 
 	@Override
-	public Collection createTargetList(XmlObject referenceObj, Location2 location) {
+	public Collection collectDirectTargets(XmlObject referenceObj, Location2 location) {
 		return new LinkedObjectList(UNIT.type);
 	}
 

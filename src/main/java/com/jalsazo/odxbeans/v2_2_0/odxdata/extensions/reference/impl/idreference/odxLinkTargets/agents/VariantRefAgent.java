@@ -12,7 +12,6 @@ import com.jalsazo.odxbeans.v2_2_0.ECUVARIANTREF;
 import com.jalsazo.odxbeans.v2_2_0.ECUVARIANTREFS;
 import com.jalsazo.odxbeans.v2_2_0.PARENTREF;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.project.ODXDocumentList;
@@ -47,12 +46,12 @@ public class VariantRefAgent implements LinkTargetAgent {
     }
 
     @Override
-    public Collection getSuitableTargets(XmlObject context, Location2 location) {
+    public Collection collectTargets(XmlObject context, Location2 location) {
         Collection returnList = new LinkedList();
         // A ref under PARENTREF is handed to ReferenceTargetAgent with the same schema type, and
         // none of the filtering below applies.
         if (XmlPatch.getParent(context) instanceof PARENTREF) {
-            return new ReferenceTargetAgent(schemaType).getSuitableTargets(context, location);
+            return new ReferenceTargetAgent(schemaType).collectTargets(context, location);
         }
         if (schemaType == BASEVARIANT.type) {
             // For base variants, the parent only needs to be an OdxLayerView; refs that already
@@ -64,9 +63,9 @@ public class VariantRefAgent implements LinkTargetAgent {
                 int refCountForPath = allVariantRefs.sizeOfALLVARIANTREFArray();
                 for (int i = 0; i < refCountForPath; i++) {
                     ALLVARIANTREF currentRef = allVariantRefs.getALLVARIANTREFArray(i);
-                    // The location must also be a Location, or this cast throws
+                    // The location must also be a Location2, or this cast throws
                     // ClassCastException.
-                    XmlObject targetObject = currentRef.getTarget((Location) location);
+                    XmlObject targetObject = currentRef.getTarget((Location2) location);
                     if (targetObject != null) {
                         // Each variant already referenced by a sibling ref is taken out, so it is
                         // not offered twice. A target that is not in the list is only logged.
@@ -84,7 +83,7 @@ public class VariantRefAgent implements LinkTargetAgent {
             int refCountForPath = extensibleElement.sizeOfECUVARIANTREFArray();
             for (int i = 0; i < refCountForPath; i++) {
                 ECUVARIANTREF currentRef = extensibleElement.getECUVARIANTREFArray(i);
-                XmlObject targetObject = currentRef.getTarget((Location) location);
+                XmlObject targetObject = currentRef.getTarget((Location2) location);
                 if (targetObject != null) {
                     if (!returnList.remove(targetObject)) {
                         LOG.warn("Unexpected behavior of " + VariantRefAgent.class.getName() + "#getSuitableTargets! Type:" + schemaType);
@@ -99,14 +98,14 @@ public class VariantRefAgent implements LinkTargetAgent {
     }
 
     @Override
-    public String getDescription(XmlObject context, Location2 location) {
+    public String describeTargets(XmlObject context, Location2 location) {
         // Any schema type other than BASEVARIANT gets the ECU variant text.
         return ProgressTexts.getText(schemaType == BASEVARIANT.type ? "BaseVariantRefAgent.Description" : "EcuVariantRefAgent.Description");
 
     }
 
     @Override
-    public Collection getCandidateTypes(XmlObject context, Location2 location) {
+    public Collection collectDirectTargets(XmlObject context, Location2 location) {
         // The candidate type is DIAGLAYER for both variant kinds.
         return new LinkedObjectList(DIAGLAYER.type);
     }

@@ -1,6 +1,6 @@
 package com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.agents;
 
-import com.jalsazo.odxbeans.common.OdxObject;
+import com.jalsazo.odxbeans.common.HashCodeSuper;
 import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.utils.property.OdxProperties;
 import com.jalsazo.odxbeans.utils.resource.ProgressTexts;
@@ -11,7 +11,6 @@ import com.jalsazo.odxbeans.v2_2_0.ECUVARIANTREFS;
 import com.jalsazo.odxbeans.v2_2_0.ODXLINK;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.SnrefTarget;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.SnrefTargetAgent;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 
@@ -45,12 +44,12 @@ public class DtcSnrefAgent implements SnrefTargetAgent {
 		return ProgressTexts.getText("DtcSnrefAgent.Description"); //$NON-NLS-1$
 	}
 
-	public Collection getBoundaryElements(XmlObject item, OdxObject dependencySink,
+	public Collection getBoundaryElements(XmlObject item, HashCodeSuper dependencySink,
 		DIAGLAYER contextLayer, Location2 path, boolean includeAll) {
 		Collection boundaryElements = new LinkedObjectList();
 		// A non-null dependency sink is used as is, and the DTC-DOP reference is then not
 		// consulted.
-		OdxObject boundaryElement = dependencySink;
+		HashCodeSuper boundaryElement = dependencySink;
 
 		OdxLayerView co = (OdxLayerView) ((OdxLayerView) item).getParent();
 
@@ -67,7 +66,7 @@ public class DtcSnrefAgent implements SnrefTargetAgent {
 				if (baseVariantRef != null) {
 					// The reference target must be a DIAGLAYER, or this cast throws
 					// ClassCastException.
-					contextLayer = (DIAGLAYER) baseVariantRef.getTarget((Location) path);
+					contextLayer = (DIAGLAYER) baseVariantRef.getTarget((Location2) path);
 				} else {
 					ECUVARIANTREFS ecuVariantRefs = connector
 						.getECUVARIANTREFS();
@@ -76,7 +75,7 @@ public class DtcSnrefAgent implements SnrefTargetAgent {
 							.getECUVARIANTREFArray(0);
 						if (variantLink != null)
 							contextLayer = (DIAGLAYER) variantLink
-								.getTarget((Location) path);
+								.getTarget((Location2) path);
 
 					}
 				}
@@ -98,8 +97,8 @@ public class DtcSnrefAgent implements SnrefTargetAgent {
 			// Both a missing reference and an unresolvable target give an empty result. The
 			// assignment inside the condition stores the resolved target for use below.
 			if (link == null
-				|| (boundaryElement = (OdxObject) link
-					.getTarget((Location) path)) == null) {
+				|| (boundaryElement = (HashCodeSuper) link
+					.getTarget((Location2) path)) == null) {
 				if (deadReferenceInfo)
 					log.error("BoundaryElement for " + XmlPatch.getNodeName(item)
 						+ " can't be determined!");

@@ -1,6 +1,6 @@
 package com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.agents;
 
-import com.jalsazo.odxbeans.common.OdxObject;
+import com.jalsazo.odxbeans.common.HashCodeSuper;
 import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.utils.project.Project;
 import com.jalsazo.odxbeans.utils.property.OdxProperties;
@@ -9,7 +9,6 @@ import com.jalsazo.odxbeans.v2_2_0.DIAGLAYER;
 import com.jalsazo.odxbeans.v2_2_0.ECUVARIANTSNREFS;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.SnrefTarget;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.SnrefTargetAgent;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 
@@ -47,7 +46,7 @@ public class EcuvariantSnrefAgent2 implements SnrefTargetAgent {
 		return ProgressTexts.getText("EcuvariantSnrefAgent.Description"); //$NON-NLS-1$
 	}
 
-	public Collection getBoundaryElements(XmlObject item, OdxObject dependencySink,
+	public Collection getBoundaryElements(XmlObject item, HashCodeSuper dependencySink,
 		DIAGLAYER contextLayer, Location2 path, boolean includeAll) {
 		Project project = ((OdxLayerView) item).getOdxProject();
 		if (project == null) {
@@ -69,7 +68,7 @@ public class EcuvariantSnrefAgent2 implements SnrefTargetAgent {
 			ECUVARIANTSNREFS snRefs = (ECUVARIANTSNREFS) parent;
 			for (int j = 0, n = snRefs.sizeOfECUVARIANTSNREFArray(); j < n; j++) {
 				XmlObject object = snRefs.getECUVARIANTSNREFArray(j)
-					.getTarget(null, contextLayer, (Location) path);
+					.getTarget(null, contextLayer, (Location2) path);
 				// Unresolved references are skipped. A resolved target that is not among the
 				// candidates is always logged as a warning, whatever DeadReferenceInfo is set to.
 				if (object != null)

@@ -1,6 +1,6 @@
 package com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.agents;
 
-import com.jalsazo.odxbeans.common.BoundaryElement;
+import com.jalsazo.odxbeans.common.HashCodeSuper;
 import com.jalsazo.odxbeans.common.LocationCommon;
 import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.utils.property.OdxProperties;
@@ -33,7 +33,6 @@ import com.jalsazo.odxbeans.v2_2_0.VALUE;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.SnrefTarget;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.SnrefTargetAgent;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 
 import java.util.Collection;
@@ -69,9 +68,9 @@ public class ParamAgent implements SnrefBoundaryProvider, SnrefTargetAgent {
     }
 
 	/**
-	 * @see com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.SnrefTargetAgent#getBoundaryElements(XmlObject, BoundaryElement, DIAGLAYER, Location2, boolean)
+	 * @see com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.SnrefTargetAgent#getBoundaryElements(XmlObject, HashCodeSuper, DIAGLAYER, Location2, boolean)
 	 */
-	public Collection getBoundaryElements(XmlObject localRootNode, BoundaryElement element, DIAGLAYER contextLayer, Location2 boundaryLocation, boolean includeUnresolvedSNrefs) {
+	public Collection getBoundaryElements(XmlObject localRootNode, HashCodeSuper element, DIAGLAYER contextLayer, Location2 boundaryLocation, boolean includeUnresolvedSNrefs) {
 		 
 		 Collection result = new LinkedObjectList();
 
@@ -108,11 +107,11 @@ public class ParamAgent implements SnrefBoundaryProvider, SnrefTargetAgent {
 				o = iter.next();
 				// Foreign objects are logged and dropped, so one bad entry does not abort the
 				// search.
-				if (!(o instanceof BoundaryElement)) {
-					logger.warn("The current object found by getBoundaries is not a BoundaryElement, skipping.");
+				if (!(o instanceof HashCodeSuper)) {
+					logger.warn("The current object found by getBoundaries is not a HashCodeSuper, skipping.");
 					continue;
 				} 
-				result.add(new SnrefTarget((BoundaryElement) o, contextLayer));
+				result.add(new SnrefTarget((HashCodeSuper) o, contextLayer));
 			}
 		}
 		return (result);
@@ -126,7 +125,7 @@ public class ParamAgent implements SnrefBoundaryProvider, SnrefTargetAgent {
 		Collection result = new LinkedObjectList();
 		Collection refs = new LinkedObjectList(); 
 	 	// The parent of localRootNode must be an ENVDATADESC, and boundaryLocation must be both a
-	 	// LocationCommon and a Location, or the casts throw.
+	 	// LocationCommon and a Location2, or the casts throw.
 	 	ENVDATADESC enddataRoot = (ENVDATADESC) XmlPatch.getParent(localRootNode);
 
 	 	// Both reference kinds are merged without removing duplicates here, so a param found both
@@ -145,7 +144,7 @@ public class ParamAgent implements SnrefBoundaryProvider, SnrefTargetAgent {
             // A PARAM adds its own boundaries, while a job parameter adds its enclosing parameter
             // list; references under any other parent add nothing.
             if (refParent instanceof PARAM) {
-                result.addAll(((PARAM) refParent).getBoundaries((Location) boundaryLocation));
+                result.addAll(((PARAM) refParent).getBoundaries((Location2) boundaryLocation));
             } else if (refParent instanceof OUTPUTPARAM
                     || refParent instanceof INPUTPARAM
                     || refParent instanceof NEGOUTPUTPARAM) {
@@ -211,11 +210,11 @@ public class ParamAgent implements SnrefBoundaryProvider, SnrefTargetAgent {
 				}
 				 // now we have the dopref or the dopsnref
 				 if (dopRef instanceof ODXLINK) {
-					 dop =  (DOPBASE) ( (ODXLINK) dopRef).getTarget((Location) boundaryLocation);
+					 dop =  (DOPBASE) ( (ODXLINK) dopRef).getTarget((Location2) boundaryLocation);
 				 }
 				 else if (dopRef instanceof SNREF) {
 					// The SNREF is resolved against contextLayer, with null as its first argument.
-					dop = (DOPBASE) (((SNREF) dopRef).getTarget(null, contextLayer, (Location) boundaryLocation));
+					dop = (DOPBASE) (((SNREF) dopRef).getTarget(null, contextLayer, (Location2) boundaryLocation));
 				 }
 
 				 if (dop instanceof DTCDOP) {

@@ -1,6 +1,6 @@
 package com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.agents;
 
-import com.jalsazo.odxbeans.common.BoundaryElement;
+import com.jalsazo.odxbeans.common.HashCodeSuper;
 import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.utils.property.OdxProperties;
 import com.jalsazo.odxbeans.utils.resource.ProgressTexts;
@@ -12,7 +12,6 @@ import com.jalsazo.odxbeans.v2_2_0.PROTOCOL;
 import com.jalsazo.odxbeans.v2_2_0.SNREF;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.SnrefTarget;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.SnrefTargetAgent;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 
@@ -49,7 +48,7 @@ public class ProtStackSnrefAgent implements SnrefTargetAgent {
 	 * contextLayer is not checked here and is passed on into the SNREF lookup and the SnrefTarget.
 	 */
 	public Collection getBoundaryElements(XmlObject localRootNode,
-			BoundaryElement element, DIAGLAYER contextLayer,
+			HashCodeSuper element, DIAGLAYER contextLayer,
 			Location2 boundaryLocation, boolean includeUnresolvedSNrefs) {
 		Collection result = new LinkedObjectList();
 		XmlObject refParent = null;
@@ -63,11 +62,11 @@ public class ProtStackSnrefAgent implements SnrefTargetAgent {
 				// The short-circuit chain assigns element as a side effect; any null link ends it
 				// and returns an empty list.
 				if ((compParamSpecRef = ((PROTOCOL) refParent).getCOMPARAMSPECREF()) == null
-						|| (element = (BoundaryElement) compParamSpecRef
-								.getTarget((Location) boundaryLocation)) == null) {
+						|| (element = (HashCodeSuper) compParamSpecRef
+								.getTarget((Location2) boundaryLocation)) == null) {
 					if (deadReferenceInfo) {
 						logger
-								.error("BoundaryElement for "
+								.error("HashCodeSuper for "
 										+ XmlPatch.getNodeName(localRootNode)
 										+ " can't be determined!");
 					}
@@ -83,13 +82,13 @@ public class ProtStackSnrefAgent implements SnrefTargetAgent {
 					if (protocolSnRef == null
 							|| (protocol = (PROTOCOL) protocolSnRef.getTarget(
 									contextLayer, contextLayer,
-									(Location) boundaryLocation)) == null
+									(Location2) boundaryLocation)) == null
 							|| (compParamSpecRef = protocol
 									.getCOMPARAMSPECREF()) == null
-							|| (element = (BoundaryElement) compParamSpecRef
-									.getTarget((Location) boundaryLocation)) == null) {
+							|| (element = (HashCodeSuper) compParamSpecRef
+									.getTarget((Location2) boundaryLocation)) == null) {
 						if (deadReferenceInfo) {
-							logger.error("BoundaryElement for "
+							logger.error("HashCodeSuper for "
 									+ XmlPatch.getNodeName(localRootNode)
 									+ " can't be determined!");
 						}
@@ -106,13 +105,13 @@ public class ProtStackSnrefAgent implements SnrefTargetAgent {
 						PROTOCOL protocol;
 						if (protocolRef == null
 								|| (protocol = (PROTOCOL) protocolRef
-										.getTarget((Location) boundaryLocation)) == null
+										.getTarget((Location2) boundaryLocation)) == null
 								|| (compParamSpecRef = protocol
 										.getCOMPARAMSPECREF()) == null
-								|| (element = (BoundaryElement) compParamSpecRef
-										.getTarget((Location) boundaryLocation)) == null) {
+								|| (element = (HashCodeSuper) compParamSpecRef
+										.getTarget((Location2) boundaryLocation)) == null) {
 							if (deadReferenceInfo) {
-								logger.error("BoundaryElement for "
+								logger.error("HashCodeSuper for "
 										+ XmlPatch.getNodeName(localRootNode)
 										+ " can't be determined!");
 							}

@@ -1,8 +1,8 @@
 package com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.agents;
 
-import com.jalsazo.odxbeans.common.ODXOF3Super;
+import com.jalsazo.odxbeans.common.HashCodeSuper;
 import com.jalsazo.odxbeans.utils.LinkedObjectList;
-import com.jalsazo.odxbeans.utils.project.OdxProject;
+import com.jalsazo.odxbeans.utils.project.Project;
 import com.jalsazo.odxbeans.utils.property.OdxProperties;
 import com.jalsazo.odxbeans.utils.resource.ProgressTexts;
 import com.jalsazo.odxbeans.v2_2_0.COMPARAMREF;
@@ -18,9 +18,8 @@ import com.jalsazo.odxbeans.v2_2_0.PROTSTACKS;
 import com.jalsazo.odxbeans.v2_2_0.SNREF;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.SnrefTarget;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.SnrefTargetAgent;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
+import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLocation;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -32,7 +31,7 @@ import org.apache.xmlbeans.util.XmlPatch;
 
 /**
  * Agent for SNREFs that name a PROTOCOL, under either PROTOCOL-SNREFS or a COMPARAM-REF. The
- * search boundary is the whole OdxProject of the reference.
+ * search boundary is the whole Project of the reference.
  */
 public class ProtocolAgent implements SnrefTargetAgent {
 
@@ -68,9 +67,9 @@ public class ProtocolAgent implements SnrefTargetAgent {
 	 * Yields one target: the project of ref, seen from contextLayer. Without a project the result
 	 * is an empty list, so the lookup finds nothing instead of failing.
 	 */
-	public Collection getBoundaryElements(XmlObject ref, ODXOF3Super boundary, DIAGLAYER contextLayer, OdxLocation location, boolean important) {
-		// find OdxProject
-		OdxProject odxProj = ((OdxLayerView)ref).getOdxProject();
+	public Collection getBoundaryElements(XmlObject ref, HashCodeSuper boundary, DIAGLAYER contextLayer, Location2 location, boolean important) {
+		// find Project
+		Project odxProj = ((OdxLayerView)ref).getOdxProject();
 		if( odxProj == null ) {
 			if( deadReferenceInfo ) {
 				log.error( "getBoundaryElements for " + XmlPatch.getNodeName(ref) + " can't determind BoundaryElement (OdxProject)!");
@@ -83,7 +82,7 @@ public class ProtocolAgent implements SnrefTargetAgent {
 	/**
 	 * Narrows boundarys in place and returns the same collection, so callers see the removals.
 	 */
-	public Collection filterBoundaryElements(XmlObject ref, Collection boundarys, DIAGLAYER contextLayer, OdxLocation location) {
+	public Collection filterBoundaryElements(XmlObject ref, Collection boundarys, DIAGLAYER contextLayer, Location2 location) {
 		XmlObject parent = XmlPatch.getParent(ref);
 		if( parent instanceof PROTOCOLSNREFS) {
 			PROTOCOLSNREFS protsnrefs = (PROTOCOLSNREFS)parent;
@@ -116,7 +115,7 @@ public class ProtocolAgent implements SnrefTargetAgent {
 					ODXLINK comparamRef = proto.getCOMPARAMSPECREF();
 					if (comparamRef != null) {
 						// resolve the referenced COMPARAM-SPEC
-						COMPARAMSPEC compspec = (COMPARAMSPEC) comparamRef.getTarget((Location) location);
+						COMPARAMSPEC compspec = (COMPARAMSPEC) comparamRef.getTarget((Location2) location);
 						PROTSTACKS protstacks = compspec.getPROTSTACKS();
 						if( !matchesProtstacks(subsetRef, proto, protstacks, location) )
 							i_protocol.remove();
@@ -130,7 +129,7 @@ public class ProtocolAgent implements SnrefTargetAgent {
 	/**
 	 * @return true IF subsetRef was defined in protocol proto
 	 */
-	private boolean matchesProtstacks(String subsetRef, PROTOCOL proto, PROTSTACKS protstacks, OdxLocation location) {
+	private boolean matchesProtstacks(String subsetRef, PROTOCOL proto, PROTSTACKS protstacks, Location2 location) {
 		PROTSTACK ps;
 		// With an empty PROTSTACKS the result is false, so the protocol is dropped. If proto has a
 		// resolvable PROTSTACK-SNREF, only that stack can match. Otherwise any stack holding a
@@ -151,7 +150,7 @@ public class ProtocolAgent implements SnrefTargetAgent {
 				// protstacks with concrete comparamsubsetref... get these and compare
 				COMPARAMSUBSETREFS subsetRefs = ps.getCOMPARAMSUBSETREFS();
 				for (int j = 0, jsize = subsetRefs.sizeOfCOMPARAMSUBSETREFArray(); j < jsize; ++j) {
-					COMPARAMSUBSET comp = (COMPARAMSUBSET) subsetRefs.getCOMPARAMSUBSETREFArray(j).getTarget((Location) location);
+					COMPARAMSUBSET comp = (COMPARAMSUBSET) subsetRefs.getCOMPARAMSUBSETREFArray(j).getTarget((Location2) location);
 					// Subset references that do not resolve are skipped. Short names are compared
 					// exactly, including case.
 					if (comp != null && comp.getSHORTNAME().equals(subsetRef)) {

@@ -1,7 +1,7 @@
 package com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.agents;
 
 import com.jalsazo.odxbeans.common.LocationCommon;
-import com.jalsazo.odxbeans.common.ODXOF3Super;
+import com.jalsazo.odxbeans.common.HashCodeSuper;
 import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.utils.property.OdxProperties;
 import com.jalsazo.odxbeans.utils.resource.ProgressTexts;
@@ -18,9 +18,8 @@ import com.jalsazo.odxbeans.v2_2_0.VALIDBASEVARIANT;
 import com.jalsazo.odxbeans.v2_2_0.VALIDBASEVARIANTS;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.SnrefTarget;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.SnrefTargetAgent;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
+import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLocation;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -51,8 +50,8 @@ public class ReadDataAgent implements SnrefTargetAgent {
 		OdxProperties.registerUpdate( ReadDataAgent.class, "DeadReferenceInfo" );
 	}
 	
-	public Collection getBoundaryElements(XmlObject xmlObject, ODXOF3Super boundaryElement,
-			DIAGLAYER contextLayer, OdxLocation location,boolean important) {
+	public Collection getBoundaryElements(XmlObject xmlObject, HashCodeSuper boundaryElement,
+			DIAGLAYER contextLayer, Location2 location,boolean important) {
 
 		// Targets are added in this order: base variants, their parents, their ECU variants, and
 		// finally the boundary element.
@@ -79,13 +78,13 @@ public class ReadDataAgent implements SnrefTargetAgent {
 				// skipped along with their ECU variant refs.
 				if( snref != null ) {
 					// resolve the referenced base variant
-					DIAGLAYER layer = (DIAGLAYER)snref.getTarget(null, null, (Location) location);
+					DIAGLAYER layer = (DIAGLAYER)snref.getTarget(null, null, (Location2) location);
 					if( layer != null ) {
 						result.add( new SnrefTarget(layer, layer) );
 
 						// Parent layers are added so that elements inherited by the base variant
 						// can also be found.
-						Collection parentRefs = layer.getParentRefsHierarchyElements((LocationCommon) location);
+						Collection parentRefs = layer.getStaticChildren((LocationCommon) location);
 						// add necessary BasevariantTargets
 						for( Iterator iter = parentRefs.iterator(); iter.hasNext(); ) {
 							DIAGLAYER dl = (DIAGLAYER)iter.next();
@@ -99,7 +98,7 @@ public class ReadDataAgent implements SnrefTargetAgent {
 						// no ECU-VARIANT-SNREFS given
 						if(ecuvariantsnrefs == null){
 							// add all the reverse parents including the data pool
-							parentRefs = layer.getReverseParentRefsHierarchyElementsIncludingDataPool((Location) location);
+							parentRefs = layer.getReverseParentRefsHierarchyElementsIncludingDataPool((Location2) location);
 							for (Iterator iter = parentRefs.iterator(); iter.hasNext();) {
 								DIAGLAYER cLayer = (DIAGLAYER)iter.next();
 								result.add( new SnrefTarget(cLayer, cLayer) );
@@ -111,7 +110,7 @@ public class ReadDataAgent implements SnrefTargetAgent {
 							for (int i1 = 0, size1 = ecuvariantsnrefs.sizeOfECUVARIANTSNREFArray(); i1 < size1; i1++) {
 								SNREF ecuvc = ecuvariantsnrefs.getECUVARIANTSNREFArray(i1);
 								// find only ECUVARIANTS and use them
-								DIAGLAYER cLayer = (DIAGLAYER) ecuvc.getTarget(null, null, (Location) location);
+								DIAGLAYER cLayer = (DIAGLAYER) ecuvc.getTarget(null, null, (Location2) location);
 								if (cLayer != null) {
 									result.add( new SnrefTarget(cLayer, cLayer) );
 								}
@@ -128,21 +127,21 @@ public class ReadDataAgent implements SnrefTargetAgent {
 			ODXLINK readdiagcommref = readdgcconc.getREADDIAGCOMMREF();
 			DIAGCOMM diagcomm = null;
 			if( readdiagcommref != null ) {
-				diagcomm = (DIAGCOMM)readdiagcommref.getTarget((Location) location);
+				diagcomm = (DIAGCOMM)readdiagcommref.getTarget((Location2) location);
 			}
 			if( diagcomm == null ) {
 				SNREF readdiagcommsnref = readdgcconc.getREADDIAGCOMMSNREF();
 				if( readdiagcommsnref != null ) {
-					diagcomm = (DIAGCOMM)readdiagcommsnref.getTarget(contextLayer, contextLayer, (Location) location);
+					diagcomm = (DIAGCOMM)readdiagcommsnref.getTarget(contextLayer, contextLayer, (Location2) location);
 				}
 			}
 			// Only a SINGLE-ECU-JOB or a DIAG-SERVICE becomes the boundary element. Other
 			// DIAG-COMM kinds leave boundaryElement null.
 			if( diagcomm != null ) {
 				if (diagcomm instanceof SINGLEECUJOB) {
-					boundaryElement = (ODXOF3Super) diagcomm;
+					boundaryElement = (HashCodeSuper) diagcomm;
 				} else if (diagcomm instanceof DIAGSERVICE) {
-					boundaryElement = (ODXOF3Super) diagcomm;
+					boundaryElement = (HashCodeSuper) diagcomm;
 				}
 			} else {
 				if( deadReferenceInfo ) {
@@ -166,7 +165,7 @@ public class ReadDataAgent implements SnrefTargetAgent {
 	/**
 	 * No narrowing is done; every boundary is kept.
 	 */
-	public Collection filterBoundaryElements(XmlObject ref, Collection boundarys, DIAGLAYER contextLayer, OdxLocation location) {
+	public Collection filterBoundaryElements(XmlObject ref, Collection boundarys, DIAGLAYER contextLayer, Location2 location) {
 		return boundarys;
 	}
 

@@ -1,7 +1,7 @@
 package com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.agents;
 
 import com.jalsazo.odxbeans.common.LocationCommon;
-import com.jalsazo.odxbeans.common.ODXOF3Super;
+import com.jalsazo.odxbeans.common.HashCodeSuper;
 import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.utils.property.OdxProperties;
 import com.jalsazo.odxbeans.utils.resource.ProgressTexts;
@@ -13,9 +13,8 @@ import com.jalsazo.odxbeans.v2_2_0.VALIDBASEVARIANT;
 import com.jalsazo.odxbeans.v2_2_0.VALIDBASEVARIANTS;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.SnrefTarget;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference.snrefTargets.SnrefTargetAgent;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location;
+import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLocation;
 
 import java.util.Collection;
 import java.util.HashSet;
@@ -47,8 +46,8 @@ public class ReadDiagCommAgent implements SnrefTargetAgent {
 		OdxProperties.registerUpdate( ReadDiagCommAgent.class, "DeadReferenceInfo" );
 	}
 	
-	public Collection getBoundaryElements(XmlObject xmlObject, ODXOF3Super boundaryElement,
-			DIAGLAYER contextLayer, OdxLocation location,boolean important) {
+	public Collection getBoundaryElements(XmlObject xmlObject, HashCodeSuper boundaryElement,
+			DIAGLAYER contextLayer, Location2 location,boolean important) {
 
 		// A HashSet keeps no order. Whether a layer reached twice collapses into one entry depends
 		// on SnrefTarget's equality.
@@ -75,12 +74,12 @@ public class ReadDiagCommAgent implements SnrefTargetAgent {
 				// their ECU variants.
 				if( snref != null ) {
 					// resolve the referenced base variant
-					DIAGLAYER layer = (DIAGLAYER)snref.getTarget(null, null, (Location) location);
+					DIAGLAYER layer = (DIAGLAYER)snref.getTarget(null, null, (Location2) location);
 					if( layer != null ) {
 						result.add( new SnrefTarget(layer, layer) );
 
 						// Parent layers are added so that inherited diag-comms are also found.
-						Collection parentRefs = layer.getParentRefsHierarchyElements((LocationCommon) location);
+						Collection parentRefs = layer.getStaticChildren((LocationCommon) location);
 						// add necessary BasevariantTargets
 						for( Iterator iter = parentRefs.iterator(); iter.hasNext(); ) {
 							DIAGLAYER dl = (DIAGLAYER)iter.next();
@@ -94,7 +93,7 @@ public class ReadDiagCommAgent implements SnrefTargetAgent {
 						// no ECU-VARIANT-SNREFS given
 						if(ecuvariantsnrefs == null){
 							// add all the reverse parents including the data pool
-							parentRefs = layer.getReverseParentRefsHierarchyElementsIncludingDataPool((Location) location);
+							parentRefs = layer.getReverseParentRefsHierarchyElementsIncludingDataPool((Location2) location);
 							for (Iterator iter = parentRefs.iterator(); iter.hasNext();) {
 								DIAGLAYER cLayer = (DIAGLAYER)iter.next();
 								result.add( new SnrefTarget(cLayer, cLayer) );
@@ -106,7 +105,7 @@ public class ReadDiagCommAgent implements SnrefTargetAgent {
 							for (int i1 = 0, size1 = ecuvariantsnrefs.sizeOfECUVARIANTSNREFArray(); i1 < size1; i1++) {
 								SNREF ecuvc = ecuvariantsnrefs.getECUVARIANTSNREFArray(i1);
 								// find only ECUVARIANTS and use them
-								DIAGLAYER cLayer = (DIAGLAYER) ecuvc.getTarget(null, null, (Location) location);
+								DIAGLAYER cLayer = (DIAGLAYER) ecuvc.getTarget(null, null, (Location2) location);
 								if (cLayer != null) {
 									result.add( new SnrefTarget(cLayer, cLayer) );
 								}
@@ -130,7 +129,7 @@ public class ReadDiagCommAgent implements SnrefTargetAgent {
 	/**
 	 * No narrowing is done; every boundary is kept.
 	 */
-	public Collection filterBoundaryElements(XmlObject ref, Collection boundarys, DIAGLAYER contextLayer, OdxLocation location) {
+	public Collection filterBoundaryElements(XmlObject ref, Collection boundarys, DIAGLAYER contextLayer, Location2 location) {
 		return boundarys;
 	}
 
