@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.jalsazo.licence.LicenceProperties;
+import com.jalsazo.mcd3d.api.d.DServerRoot;
 import com.jalsazo.mcd3d.api.d.In2sMCDServer;
 import com.jalsazo.mcd3d.api.d.In2sMCDServerApi;
 import com.jalsazo.rtmanager.client.RtClient;
@@ -14,13 +15,23 @@ import com.jalsazo.rtmanager.endpoint.RTManagerLocal;
 import com.jalsazo.rtmanager.endpoint.RTManagerServer;
 import com.jalsazo.rtmanager.shared.RuntimeManager;
 import com.jalsazo.rtmanager.shared.RuntimeManagerLocal;
+import com.jalsazo.rtmanager.shared.VciManager;
 import com.jalsazo.rtmanager.shared.data.NameObject;
+import com.jalsazo.rtmanager.shared.data.VCIData;
+import com.jalsazo.rtmanager.shared.data.VCIInterfaceResource;
+import com.jalsazo.rtmanager.shared.data.elements.RtDbLink;
+import com.jalsazo.rtmanager.shared.data.elements.RtDiagCom;
+import com.jalsazo.rtmanager.shared.data.elements.RtLink;
+import com.jalsazo.rtmanager.shared.data.elements.RtResultType;
 import com.jalsazo.rtmanager.shared.exceptions.MCDRMException;
+import com.jalsazo.rtmanager.shared.exceptions.MCERROR;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.net.ServerSocket;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.Properties;
 
 import org.junit.Rule;
@@ -31,7 +42,8 @@ import org.junit.rules.TemporaryFolder;
  * The runtime manager as the client reaches it: RTManagerLocal builds the system on an ODX root, RTManagerServer
  * publishes it on a free loopback port and RtClient talks to it over the wire. Selecting a project goes through
  * the D-server's licence login, pointed at a localhost port nobody answers, so it ends refused and the licence stays
- * invalid (the refusal message itself is what MCDSystemImpTest watches; the login runs once per JVM).
+ * invalid (the refusal message itself is what MCDSystemImpTest watches; the login runs once per JVM). Services run
+ * behind the licence check the way DServerRoot puts them, over its simulated VCI and project P1.
  */
 public class RTManagerServerTest {
 
@@ -82,7 +94,7 @@ public class RTManagerServerTest {
 
             try {
                 remote.setProjectName("P1", null);
-                fail("a project was selected without a licence");
+                fail("an empty project file was selected");
             } catch (MCDRMException e) {
                 // the failed selection reaches the client as the runtime manager's own fault, with its kind
                 assertNotNull(e.getFaultInfo());
@@ -91,6 +103,59 @@ public class RTManagerServerTest {
         } finally {
             client.disconnect();
             server.stop();
+        }
+    }
+
+    @Test
+    public void serviceResultReachesTheClientOverTheWire() throws Exception {
+        DServerRoot droot = new DServerRoot(root.getRoot()).withSimulatedVci();
+        droot.use();
+        RuntimeManagerLocal local = new RTManagerLocal().create(droot.root.getAbsolutePath());
+        assertEquals(0, In2sMCDServer.getInstance().setSimulationFilePath(new File(droot.root, "simulation.txt").getAbsolutePath()));
+        int port = freePort();
+        // over the runtime manager just made (getInstance keeps the first one of the JVM)
+        RTManagerServer server = new RTManagerServer();
+        server.start(port);
+        RtClient client = new RtClient();
+        try {
+            final RuntimeManager remote = client.connect("localhost", port);
+            droot.behindLicenceCheck(() -> {
+                remote.setProjectName("P1", null);
+                return null;
+            });
+            remote.setVehicleInformation("Car");
+            VciManager vcis = client.getVciManager();
+            vcis.prepareInterface();
+
+            // the database link finds its service by name; an empty com parameter answer arrives empty
+            RtDbLink dbLink = client.getRtObjectsManager().getAllLinks().iterator().next();
+            assertEquals("ReadTemperature", dbLink.getDbDiagComByName("ReadTemperature").getShortName());
+            dbLink.getDbComParameter();
+            // the link's default resources arrive keyed by the VCI the VCI list names
+            VCIData vci = vcis.getAvailableVCIs().iterator().next();
+            Map<VCIData, ArrayList<VCIInterfaceResource>> defaults = vcis.getVCIDefaultResourcesFromLink("LL_Engine");
+            assertEquals("CAN_6_14", defaults.get(vci).get(0).getShortName());
+
+            RtLink link = client.getRtObjectsManager().getLogicalLink("test", "LL_Engine", null, vci.getName(), "CAN_6_14");
+            link.open(null);
+            RtDiagCom service = link.getDiagCom("ReadTemperature");
+            // 22 01 00 -> 62 01 00 5A, the simulation file's positive answer
+            assertEquals(RtResultType.ALL_POSITIVE, service.execute().getResultType());
+            // execute took the result: none is left, and that empty answer arrives empty
+            assertTrue(service.getResults(false).isEmpty());
+            try {
+                link.getDiagCom("ReadPressure");
+                fail("a service the link does not have was created");
+            } catch (MCDRMException e) {
+                // the D-server's error, under the runtime manager's kind
+                assertEquals(MCERROR.CREATE_SERVICE_FAILED, e.getFaultInfo());
+                assertTrue(e.getMessage(), e.getMessage().contains("No NamedObject found in the collection"));
+            }
+        } finally {
+            client.disconnect();
+            server.stop();
+            // no project, the VCI layer and the licence released
+            local.dispose();
         }
     }
 }

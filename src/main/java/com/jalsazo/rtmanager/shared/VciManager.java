@@ -10,6 +10,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import javax.jws.WebService;
 import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * The VCIs: the D-PDU interface, connecting and disconnecting VCIs, their resources and mapping, and the
@@ -43,6 +44,7 @@ public interface VciManager {
 
     Collection<VCIInterfaceResource> getVCIResources(String vciName) throws MCDRMException;
 
+    @XmlJavaTypeAdapter(VciResourcesAdapter.class)
     HashMap getVCIDefaultResourcesFromLink(String linkName) throws MCDRMException;
 
     void setDefaultVciConfig(String vci, String resource);

@@ -15,6 +15,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.Properties;
+import java.util.concurrent.Callable;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -81,6 +82,11 @@ public class DServerRoot {
      * server's port). The test then puts the server into the state a valid login leaves, its own call.
      */
     public asam.d.MCDProject selectBehindLicenceCheck(asam.d.MCDSystemImp system, String project) throws Exception {
+        return behindLicenceCheck(() -> system.selectProjectByName(project));
+    }
+
+    /** The same for a selection made another way, such as a runtime manager client's over the wire. */
+    public <T> T behindLicenceCheck(Callable<T> selection) throws Exception {
         final CountDownLatch refused = new CountDownLatch(1);
         AppenderSkeleton watch = new AppenderSkeleton() {
             protected void append(LoggingEvent event) {
@@ -100,7 +106,7 @@ public class DServerRoot {
         try {
             // a login an earlier selection left running is not started again
             boolean loginStarts = In2sMCDServer.getInstance().lManager == null;
-            asam.d.MCDProject selected = system.selectProjectByName(project);
+            T selected = selection.call();
             if (loginStarts) {
                 assertTrue("no answer from the licence check", refused.await(20, TimeUnit.SECONDS));
             }

@@ -15,6 +15,7 @@ import com.jalsazo.rtmanager.shared.data.elements.RtLink;
 import com.jalsazo.rtmanager.shared.exceptions.MCDRMException;
 import com.jalsazo.synchronizer.client.SyncClient;
 
+import java.util.ArrayList;
 import java.util.Collection;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -148,6 +149,8 @@ public class RemoteDbLinkImpl extends RemoteObjectImpl implements RtDbLink {
     // Every element must be a RemoteDbParamImpl, or the cast in the loop throws
     // ClassCastException. The other collection getters cast to their own Impl types the same way.
     Collection<RtDbParam> ret = cb.getDbComParameter(getGroupId(), getObjId());
+    // an empty collection arrives as null over SOAP (no element on the wire)
+    if (ret == null) ret = new ArrayList<RtDbParam>();
 
     /* add callback */
     for (RtDbObject o : ret) {

@@ -124,6 +124,8 @@ public class RemoteDiagComImpl extends RemoteDbDiagComImpl implements RtDiagCom 
 	public Collection<RtResult> getResults(boolean performRequest) throws MCDRMException {
 		RtRemoteMapper mapper = getCallback();
 		Collection<RtResult> results = mapper.getResults(getGroupId(),getObjId(), performRequest);
+		// an empty collection arrives as null over SOAP (no element on the wire)
+		if(results == null) results = new ArrayList<RtResult>();
 		Collection<RtResult> res = new ArrayList<RtResult>(results.size());
 		for(RtResult result : results){
 			result = (RtResult)((RemoteResultImpl)result).setCallBack(mapper, getSync());

@@ -22,6 +22,7 @@ import asam.d.MCDResponse;
 
 import com.jalsazo.rtmanager.endpoint.i18n.I18NRTManager;
 import com.jalsazo.rtmanager.endpoint.manager.mcd.DiagComPrimitiveRunner;
+import com.jalsazo.rtmanager.endpoint.manager.mcd.McdDbResultPrimitive;
 import com.jalsazo.rtmanager.endpoint.manager.mcd.McdDbSpecialData;
 import com.jalsazo.rtmanager.endpoint.manager.mcd.McdLogicalLink;
 import com.jalsazo.rtmanager.endpoint.manager.mcd.SpecialDataGroupObject;
@@ -100,6 +101,8 @@ public class RemoteObjectCache {
                     object = RemoteObjectFactory.createRequest(parentId, id, (MCDRequest) mcdObject, (MCDDbRequest) dbObject);
                 } else if (dbObject instanceof MCDDbResponse) {
                     object = RemoteObjectFactory.createResponse(parentId, id, (MCDResponse) mcdObject, (MCDDbResponse) dbObject);
+                } else if (dbObject instanceof McdDbResultPrimitive) {
+                    object = RemoteObjectFactory.createResult(parentId, id, (McdDbResultPrimitive) dbObject);
                 } else if (dbObject instanceof MCDDbParameter) {
                     object = RemoteObjectFactory.createParam(parentId, id, (MCDParameter) mcdObject, (MCDDbParameter) dbObject);
                 } else if (dbObject instanceof MCDDbFlashSession) {

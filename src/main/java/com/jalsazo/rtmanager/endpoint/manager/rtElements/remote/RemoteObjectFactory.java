@@ -26,6 +26,7 @@ import com.jalsazo.interfaces.dm.IDbMuxCase;
 import com.jalsazo.interfaces.dm.IDbTableRow;
 import com.jalsazo.rtmanager.endpoint.i18n.I18NRTManager;
 import com.jalsazo.rtmanager.endpoint.manager.mcd.DiagComPrimitiveRunner;
+import com.jalsazo.rtmanager.endpoint.manager.mcd.McdDbResultPrimitive;
 import com.jalsazo.rtmanager.endpoint.manager.mcd.McdDbSpecialData;
 import com.jalsazo.rtmanager.endpoint.manager.mcd.McdLogicalLink;
 import com.jalsazo.rtmanager.endpoint.manager.mcd.SpecialDataGroupObject;
@@ -63,6 +64,7 @@ import com.jalsazo.rtmanager.shared.data.elements.RtDbSegment;
 import com.jalsazo.rtmanager.shared.data.elements.RtDbTableRow;
 import com.jalsazo.rtmanager.shared.data.elements.RtDbTexttableEntry;
 import com.jalsazo.rtmanager.shared.data.elements.RtDbUnitGroup;
+import com.jalsazo.rtmanager.shared.data.elements.RtResult;
 
 import java.util.Collection;
 
@@ -124,6 +126,15 @@ public class RemoteObjectFactory {
             int endTimeSeconds = ResponseLogic.getEndTimeSeconds(response);
             return new RemoteResponseImpl(parentID, id, no, responseType2, startTimeSeconds, endTimeSeconds);
         }
+    }
+
+    /**
+     * The result of a run. RemoteObjectCache registers the MCDResult under the id, so the client's calls on
+     * the result (its type, its responses) reach it; the names are those of the McdDbResultPrimitive.
+     */
+    public static RtResult createResult(int parentID, int id, McdDbResultPrimitive dbResult) throws Exception {
+        NameObject no = LinkLogic.getName(dbResult);
+        return new RemoteResultImpl(parentID, id, no);
     }
 
     public static RtDbObject createParam(int parentID, int id, MCDParameter param, MCDDbParameter dbParam) throws Exception {

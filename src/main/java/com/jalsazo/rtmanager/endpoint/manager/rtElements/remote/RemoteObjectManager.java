@@ -224,8 +224,6 @@ public class RemoteObjectManager extends AbstractRtObjectsManager
                 return RemoteObjectLoader.getDbParamByNameFromK(objectCache, groupId, (DbTableRowObject) dbObject, name);
             if (dbObject instanceof McdDbMuxCase)
                 return RemoteObjectLoader.getDbParamByNameFromC(objectCache, groupId, (McdDbMuxCase) dbObject, name);
-            // Reached only when the cached object is a runtime link whose database object is an
-            // MCDDbLogicalLink, because toDbObject rejects a bare database link id.
             if (dbObject instanceof MCDDbLogicalLink)
                 return RemoteObjectLoader.getDiagComByName(objectCache, groupId, (MCDDbLogicalLink) dbObject, name);
             throw new IllegalArgumentException(I18NRTManager.getString("UnknownObjType") + dbObject);
@@ -238,7 +236,7 @@ public class RemoteObjectManager extends AbstractRtObjectsManager
     /**
      * Maps a runtime object to its database definition. Branches are tried in order, so an object
      * that matches several types takes the first branch. An object that is already an MCDDbObject
-     * matches none of them and throws, so the Db-variant methods below accept only runtime ids.
+     * (a database id, such as a link from getAllLinks) is its own definition.
      */
     private MCDDbObject toDbObject(MCDObject o) throws MCDException {
         MCDDbObject dbObject;
@@ -258,6 +256,8 @@ public class RemoteObjectManager extends AbstractRtObjectsManager
             dbObject = ((McdLogicalLink) o).getDbObject();
         else if (o instanceof MCDLogicalLink)
             dbObject = ((MCDLogicalLink) o).getDbObject();
+        else if (o instanceof MCDDbObject)
+            dbObject = (MCDDbObject) o;
         else
             throw new IllegalArgumentException(I18NRTManager.getString("UnknownObjType") + o);
         return dbObject;
@@ -330,7 +330,7 @@ public class RemoteObjectManager extends AbstractRtObjectsManager
         MCDDbObject o;
         final MCDObject o1 = objectCache.getObject(objId);
         try {
-            // A database-level id makes toDbObject throw, and the catch below turns that into a
+            // An id toDbObject can not map makes it throw, and the catch below turns that into a
             // count of 0 rather than an error.
             o = toDbObject(o1);
             if (o instanceof MCDDbRequest)
@@ -760,7 +760,6 @@ public class RemoteObjectManager extends AbstractRtObjectsManager
         Collection<MCDTextTableElement> texttable;
         try {
             final MCDObject o = objectCache.getObject(objId);
-            // Works on runtime ids only, because toDbObject rejects database objects.
             texttable = ParameterLogic.getTextTable((MCDDbParameter) toDbObject(o));
             Collection<RtDbTexttableEntry> cre = new ArrayList<RtDbTexttableEntry>(texttable.size());
             for (MCDTextTableElement a : texttable) {
@@ -820,7 +819,7 @@ public class RemoteObjectManager extends AbstractRtObjectsManager
         Collection<RtDbCase> res;
         try {
             final MCDObject o1 = objectCache.getObject(paramId);
-            // The id must name a runtime parameter whose definition is an MCDDbParameter.
+            // The id must name a parameter whose definition is an MCDDbParameter.
             Collection<IDbMuxCase> cases = ParameterLogic.getMuxCaseList((MCDDbParameter) toDbObject(o1));
             res = new ArrayList<RtDbCase>(cases.size());
             for (IDbMuxCase c : cases) {
@@ -1517,7 +1516,6 @@ public class RemoteObjectManager extends AbstractRtObjectsManager
     @Override
     public Collection<RtDbFlashSession> getDbFlashSessions(int groupId, int linkId) throws MCDRMException {
         try {
-            // Accepts a runtime link id only, because toDbObject rejects a bare database link.
             final MCDDbLocation loc = ((MCDDbLogicalLink) toDbObject(objectCache.getObject(linkId))).getDbLocation();
             MCDDbFlashSessions sessions = loc.getDbFlashSessions();
             long count = sessions.getCount();
