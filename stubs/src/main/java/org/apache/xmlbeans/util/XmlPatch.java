@@ -42,8 +42,16 @@ public class XmlPatch {
         }
     }
 
-    /** XmlObject.getNodeName(): the local name of the element or attribute, null for a document. */
+    /**
+     * XmlObject.getNodeName(): the local name of the element or attribute, null for a document. A removed object has
+     * no cursor: for it, the name of its schema type (of the element it is declared for, if the type is anonymous).
+     */
     public static String getNodeName(XmlObject o) {
+        if (is_orphaned(o)) {
+            SchemaType t = o.schemaType();
+            QName name = t.getName() != null ? t.getName() : t.getContainerField() != null ? t.getContainerField().getName() : null;
+            return name == null ? null : name.getLocalPart();
+        }
         XmlCursor c = o.newCursor();
         try {
             QName name = c.getName();
