@@ -12,6 +12,8 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.xmlbeans.property.BeansProperties;
+import org.apache.xmlbeans.property.PropertyUpdate;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -19,17 +21,42 @@ import org.junit.rules.TemporaryFolder;
 import com.jalsazo.odxbeans.utils.exceptions.OdxExceptionListener;
 import com.jalsazo.odxbeans.utils.exceptions.OdxReadingException;
 import com.jalsazo.odxbeans.utils.project.Project;
+import com.jalsazo.odxbeans.utils.property.OdxProperties;
 import com.jalsazo.odxbeans.v2_0_1.BASEVARIANT;
 import com.jalsazo.odxbeans.v2_0_1.DATAOBJECTPROP;
+import com.jalsazo.odxbeans.v2_0_1.DIAGCOMMS;
+import com.jalsazo.odxbeans.v2_0_1.ECUVARIANT;
 import com.jalsazo.odxbeans.v2_0_1.ODXLINK;
+import com.jalsazo.odxbeans.v2_0_1.SNREF;
 import com.jalsazo.odxbeans.v2_0_1.VALUE;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.idreference.OdxLinkResolver;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.snreference.SnRefResolver;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.NameWriter;
 
 /**
  * An ODX project loaded from a directory the way the D-server loads it (OdxProject2 and its file manager), then
- * an ODXLINK of the loaded base variant resolved through the project's primary index.
+ * an ODXLINK of the loaded base variant resolved through the project's primary index; a project of a base variant
+ * and two ECU variants inheriting it edited: a service pasted into the variant that does not inherit one of the
+ * base variant's services, removed and pasted again, a DOP renamed with its SNREFs.
  */
 public class OdxProject2LinkTest {
+
+	static {
+		// read once, when NameWriter loads: the setting under which names are written undoably
+		if (!"true".equals(BeansProperties.getInstance().getProperty("DynamicUndoRedo")))
+			BeansProperties.getInstance().setProperty("DynamicUndoRedo", "true");
+		// the 2.0.1 indexes find the referrers of a renamed object with ReverseLinkResolving, which they take only
+		// while its window is open (an earlier test of this JVM may have loaded them without it)
+		if (!"true".equals(OdxProperties.getInstance().getProperty("ReverseLinkResolving")))
+			OdxProperties.getInstance().setProperty("ReverseLinkResolving", "true");
+		PropertyUpdate reverse = new PropertyUpdate("ReverseLinkResolving", "true");
+		SnRefResolver.setPropertyModifiable(true);
+		SnRefResolver.applyProperty(reverse);
+		SnRefResolver.setPropertyModifiable(false);
+		OdxLinkResolver.setReverseLinkEditable(true);
+		OdxLinkResolver.onPropertyUpdate(reverse);
+		OdxLinkResolver.setReverseLinkEditable(false);
+	}
 
 	private static final String ODX_DOC =
 		"<ODX MODEL-VERSION=\"2.0.1\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\">\n"
@@ -49,6 +76,42 @@ public class OdxProject2LinkTest {
 		+ "<DOP-REF ID-REF=\"DOP_Pressure\"/></PARAM>\n"
 		+ "   </PARAMS></POS-RESPONSE></POS-RESPONSES>\n"
 		+ "  </BASE-VARIANT></BASE-VARIANTS>\n"
+		+ " </DIAG-LAYER-CONTAINER>\n"
+		+ "</ODX>\n";
+
+	private static final String DOOR_DOC =
+		"<ODX MODEL-VERSION=\"2.0.1\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\">\n"
+		+ " <DIAG-LAYER-CONTAINER ID=\"DLC_Door\"><SHORT-NAME>DLC_Door</SHORT-NAME>\n"
+		+ "  <BASE-VARIANTS><BASE-VARIANT ID=\"BV_Door\"><SHORT-NAME>BV_Door</SHORT-NAME>\n"
+		+ "   <DIAG-DATA-DICTIONARY-SPEC><DATA-OBJECT-PROPS>\n"
+		+ "    <DATA-OBJECT-PROP ID=\"DOP_Voltage\"><SHORT-NAME>DOP_Voltage</SHORT-NAME>\n"
+		+ "     <COMPU-METHOD><CATEGORY>IDENTICAL</CATEGORY></COMPU-METHOD>\n"
+		+ "     <DIAG-CODED-TYPE xsi:type=\"STANDARD-LENGTH-TYPE\" BASE-DATA-TYPE=\"A_UINT32\"><BIT-LENGTH>8</BIT-LENGTH></DIAG-CODED-TYPE>\n"
+		+ "     <PHYSICAL-TYPE BASE-DATA-TYPE=\"A_UINT32\"/>\n"
+		+ "    </DATA-OBJECT-PROP>\n"
+		+ "   </DATA-OBJECT-PROPS></DIAG-DATA-DICTIONARY-SPEC>\n"
+		+ "   <DIAG-COMMS>\n"
+		+ "    <DIAG-SERVICE ID=\"DS_ReadVoltage\"><SHORT-NAME>DS_ReadVoltage</SHORT-NAME><REQUEST-REF ID-REF=\"RQ_ReadVoltage\"/></DIAG-SERVICE>\n"
+		+ "    <DIAG-SERVICE ID=\"DS_Reset\"><SHORT-NAME>DS_Reset</SHORT-NAME><REQUEST-REF ID-REF=\"RQ_ReadVoltage\"/></DIAG-SERVICE>\n"
+		+ "   </DIAG-COMMS>\n"
+		+ "   <REQUESTS><REQUEST ID=\"RQ_ReadVoltage\"><SHORT-NAME>RQ_ReadVoltage</SHORT-NAME><PARAMS/></REQUEST></REQUESTS>\n"
+		+ "  </BASE-VARIANT></BASE-VARIANTS>\n"
+		+ "  <ECU-VARIANTS>\n"
+		+ "   <ECU-VARIANT ID=\"EV_Door_Left\"><SHORT-NAME>EV_Door_Left</SHORT-NAME><DIAG-COMMS/>\n"
+		+ "    <POS-RESPONSES><POS-RESPONSE ID=\"PR_Left\"><SHORT-NAME>PR_Left</SHORT-NAME><PARAMS>"
+		+ "<PARAM xsi:type=\"VALUE\"><SHORT-NAME>Voltage</SHORT-NAME><BYTE-POSITION>1</BYTE-POSITION>"
+		+ "<DOP-SNREF SHORT-NAME=\"DOP_Voltage\"/></PARAM></PARAMS></POS-RESPONSE></POS-RESPONSES>\n"
+		+ "    <PARENT-REFS><PARENT-REF xsi:type=\"BASE-VARIANT-REF\" ID-REF=\"BV_Door\"><NOT-INHERITED-DIAG-COMMS>"
+		+ "<NOT-INHERITED-DIAG-COMM><DIAG-COMM-SNREF SHORT-NAME=\"DS_Reset\"/></NOT-INHERITED-DIAG-COMM>"
+		+ "</NOT-INHERITED-DIAG-COMMS></PARENT-REF></PARENT-REFS>\n"
+		+ "   </ECU-VARIANT>\n"
+		+ "   <ECU-VARIANT ID=\"EV_Door_Right\"><SHORT-NAME>EV_Door_Right</SHORT-NAME>\n"
+		+ "    <POS-RESPONSES><POS-RESPONSE ID=\"PR_Right\"><SHORT-NAME>PR_Right</SHORT-NAME><PARAMS>"
+		+ "<PARAM xsi:type=\"VALUE\"><SHORT-NAME>Voltage</SHORT-NAME><BYTE-POSITION>1</BYTE-POSITION>"
+		+ "<DOP-SNREF SHORT-NAME=\"DOP_Voltage\"/></PARAM></PARAMS></POS-RESPONSE></POS-RESPONSES>\n"
+		+ "    <PARENT-REFS><PARENT-REF xsi:type=\"BASE-VARIANT-REF\" ID-REF=\"BV_Door\"/></PARENT-REFS>\n"
+		+ "   </ECU-VARIANT>\n"
+		+ "  </ECU-VARIANTS>\n"
 		+ " </DIAG-LAYER-CONTAINER>\n"
 		+ "</ODX>\n";
 
@@ -72,12 +135,20 @@ public class OdxProject2LinkTest {
 	};
 
 	private Project load() throws Exception {
+		return load(ODX_DOC);
+	}
+
+	private Project load(String document) throws Exception {
 		File odx = dir.newFile("engine.odx");
-		Files.write(odx.toPath(), ODX_DOC.getBytes(StandardCharsets.UTF_8));
+		Files.write(odx.toPath(), document.getBytes(StandardCharsets.UTF_8));
 		Project project = OdxProject2.loadFromFiles(dir.getRoot().listFiles(), null, listener);
 		assertEquals(new ArrayList<Exception>(), errors);
 		assertNotNull(project);
 		return project;
+	}
+
+	private static SNREF dopSnref(ECUVARIANT variant) {
+		return ((VALUE) variant.getPOSRESPONSES().getPOSRESPONSEArray(0).getPARAMS().getPARAMArray(0)).getDOPSNREF();
 	}
 
 	private static ODXLINK dopRef(BASEVARIANT variant, int param) {
@@ -100,5 +171,28 @@ public class OdxProject2LinkTest {
 		BASEVARIANT variant = ((DocumentList) project.getXmlObjects()).findBaseVariant("BV_Engine");
 
 		assertNull(((OdxLinkResolver) project.getPrimaryIndex()).resolve(dopRef(variant, 1)));
+	}
+
+	@Test
+	public void serviceIsPastedAfterARemoveIntoTheVariantNotInheritingOneAndARenameReachesTheInheritingVariants()
+			throws Exception {
+		DocumentList documents = (DocumentList) load(DOOR_DOC).getXmlObjects();
+		BASEVARIANT base = documents.findBaseVariant("BV_Door");
+		ECUVARIANT left = documents.findEcuVariant("EV_Door_Left");
+		ECUVARIANT right = documents.findEcuVariant("EV_Door_Right");
+		SNREF notInherited = left.getPARENTREFS().getPARENTREFArray(0).getNOTINHERITEDDIAGCOMMS()
+				.getNOTINHERITEDDIAGCOMMArray(0).getDIAGCOMMSNREF();
+		assertSame(base.getDIAGCOMMS().getDIAGSERVICEArray(1), notInherited.getReference(base));
+
+		DIAGCOMMS comms = left.getDIAGCOMMS();
+		comms.removeChild(comms.paste(base.getDIAGCOMMS().getDIAGSERVICEArray(0)));
+		comms.paste(base.getDIAGCOMMS().getDIAGSERVICEArray(0));
+		assertEquals(1, comms.sizeOfDIAGSERVICEArray());
+
+		DATAOBJECTPROP dop = base.getDIAGDATADICTIONARYSPEC().getDATAOBJECTPROPS().getDATAOBJECTPROPArray(0);
+		NameWriter.setShortName(dop, "DOP_SupplyVoltage", null);
+		assertEquals("DOP_SupplyVoltage", dopSnref(left).getSHORTNAME());
+		assertEquals("DOP_SupplyVoltage", dopSnref(right).getSHORTNAME());
+		assertSame(dop, dopSnref(right).getReference(right));
 	}
 }

@@ -154,7 +154,7 @@ public class SnRefResolver implements ItemCollection{
                 public Object resolveValue(OdxContext context) {
                     // Each reference is indexed under its own SNREF short name, so the reverse
                     // lookups below pass the target's short name.
-                    return context.getShortName();
+                    return ((SNREF) context).getSHORTNAME();
                 }
             }, SNREF.type );
         }
@@ -625,7 +625,7 @@ public class SnRefResolver implements ItemCollection{
         Iterator iterator = null;
         // Candidates are narrowed by this layer's short name and the target's name before the
         // resolve below.
-        Collection referencer = new LinkedObjectList( keyToReference.lookup( OdxDocumentTypes.containerType, diagLayer.getSHORTNAME(), context, null ) );     
+        Collection referencer = new LinkedObjectList( keyToReference.lookup( OdxDocumentTypes.layerType, diagLayer.getSHORTNAME(), context, null ) );     
         iterator = referencer.iterator();
         // The lookup above needs the layer itself, while resolution runs from its parent relative
         // to originalLayer. This reassignment must therefore stay between the two.

@@ -35,6 +35,8 @@ public class TargetRegistry {
         agents.put("DOP-SNREF", new DopAgent());
         agents.put("SESSION-SNREF", new SessionAgent());
         agents.put("IDENT-IF-SNREF", new IdentIfAgent());
+        agents.put("DIAG-COMM-SNREF", new DynDefMessageAgent());
+        agents.put("DIAG-VARIABLE-SNREF", new SelectionTableAgent());
         agents.put("CLEAR-DYN-DEF-MESSAGE-SNREF", new DynDefMessageAgent());
         agents.put("READ-DYN-DEF-MESSAGE-SNREF", new DynDefMessageAgent());
         agents.put("DYN-DEF-MESSAGE-SNREF", new DynDefMessageAgent());
