@@ -12,6 +12,9 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.property.BeansProperties;
+import org.apache.xmlbeans.property.PropertyUpdate;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -19,17 +22,40 @@ import org.junit.rules.TemporaryFolder;
 import com.jalsazo.odxbeans.utils.exceptions.OdxExceptionListener;
 import com.jalsazo.odxbeans.utils.exceptions.OdxReadingException;
 import com.jalsazo.odxbeans.utils.project.Project;
+import com.jalsazo.odxbeans.utils.property.OdxProperties;
 import com.jalsazo.odxbeans.v2_1_0.BASEVARIANT;
+import com.jalsazo.odxbeans.v2_1_0.DIAGCOMMS;
 import com.jalsazo.odxbeans.v2_1_0.DIAGSERVICE;
 import com.jalsazo.odxbeans.v2_1_0.ECUVARIANT;
+import com.jalsazo.odxbeans.v2_1_0.REQUEST;
 import com.jalsazo.odxbeans.v2_1_0.SNREF;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.idreference.ODXLinkResolver;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.snreference.ShortNameReference;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.UndoableValueSetter;
 
 /**
  * An ODX 2.1.0 project loaded from files the way the 2.1.0 tree opens it (OdxProject2.openFiles and its file
  * manager, the documents parsed through the 2.1.0 type system), an ODXLINK and an SNREF of it resolved; an ODX
- * 2.0.1 project loads in the same JVM.
+ * 2.0.1 project loads in the same JVM; a request renamed and a service pasted into the ECU variant after a remove.
  */
 public class OdxProject2Test {
+
+	static {
+		// read once, when the 2.1.0 value setter loads: the setting under which names are written undoably
+		if (!"true".equals(BeansProperties.getInstance().getProperty("DynamicUndoRedo")))
+			BeansProperties.getInstance().setProperty("DynamicUndoRedo", "true");
+		// the 2.1.0 indexes find the referrers of a renamed object with ReverseLinkResolving, which they take only
+		// while its window is open (an earlier test of this JVM may have loaded them without it)
+		if (!"true".equals(OdxProperties.getInstance().getProperty("ReverseLinkResolving")))
+			OdxProperties.getInstance().setProperty("ReverseLinkResolving", "true");
+		PropertyUpdate reverse = new PropertyUpdate("ReverseLinkResolving", "true");
+		ShortNameReference.setModifiable(true);
+		ShortNameReference.applyProperty(reverse);
+		ShortNameReference.setModifiable(false);
+		ODXLinkResolver.setInitializing(true);
+		ODXLinkResolver.applyProperty(reverse);
+		ODXLinkResolver.setInitializing(false);
+	}
 
 	private static final String ODX_210 =
 		"<ODX MODEL-VERSION=\"2.1.0\">\n"
@@ -43,7 +69,7 @@ public class OdxProject2Test {
 		+ "   </DIAG-COMMS>\n"
 		+ "   <REQUESTS><REQUEST ID=\"RQ_ReadState\"><SHORT-NAME>RQ_ReadState</SHORT-NAME><PARAMS/></REQUEST></REQUESTS>\n"
 		+ "  </BASE-VARIANT></BASE-VARIANTS>\n"
-		+ "  <ECU-VARIANTS><ECU-VARIANT ID=\"EV_Door_Left\"><SHORT-NAME>EV_Door_Left</SHORT-NAME>\n"
+		+ "  <ECU-VARIANTS><ECU-VARIANT ID=\"EV_Door_Left\"><SHORT-NAME>EV_Door_Left</SHORT-NAME><DIAG-COMMS/>\n"
 		+ "   <PARENT-REFS><PARENT-REF ID-REF=\"BV_Door\"><NOT-INHERITED-DIAG-COMMS><NOT-INHERITED-DIAG-COMM>"
 		+ "<DIAG-COMM-SNREF SHORT-NAME=\"DS_Reset\"/></NOT-INHERITED-DIAG-COMM></NOT-INHERITED-DIAG-COMMS></PARENT-REF></PARENT-REFS>\n"
 		+ "  </ECU-VARIANT></ECU-VARIANTS>\n"
@@ -128,5 +154,24 @@ public class OdxProject2Test {
 		assertEquals(new ArrayList<Exception>(), errors);
 		assertNotNull(((com.jalsazo.odxbeans.v2_0_1.odxdata.project.DocumentList) project.getXmlObjects())
 				.findBaseVariant("BV_Seat"));
+	}
+
+	@Test
+	public void renamedRequestIsFoundUnderItsNewIdOnlyAndAServiceIsPastedAfterARemove() throws Exception {
+		ODXDocumentList documents = load();
+		BASEVARIANT base = baseVariant(documents);
+		REQUEST request = base.getREQUESTS().getREQUESTArray(0);
+		DIAGSERVICE service = base.getDIAGCOMMS().getDIAGSERVICEArray(0);
+
+		UndoableValueSetter.setShortName(request, "RQ_State", null);
+		assertEquals("RQ_State", request.getSHORTNAME());
+		assertSame(request, service.getREQUESTREF().getTarget());
+		service.getREQUESTREF().setIDREF("RQ_ReadState");
+		assertNull(service.getREQUESTREF().getTarget());
+
+		DIAGCOMMS comms = documents.getEcuVariant("EV_Door_Left").getDIAGCOMMS();
+		comms.removeChild(comms.paste(service));
+		XmlObject pasted = comms.paste(service);
+		assertSame(pasted, comms.getDIAGSERVICEArray(0));
 	}
 }

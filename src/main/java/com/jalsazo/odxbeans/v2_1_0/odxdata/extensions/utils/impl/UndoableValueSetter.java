@@ -430,7 +430,7 @@ public class UndoableValueSetter implements ActionSetConstants{
         // objects which have to be registered and deregistered
         boolean ownsShortName = false;
         // Diag layers and categories are added to the project before the rename and removed after
-        // it. Other objects go through the short-name reference instead, with contains before and
+        // it. Other objects go through the short-name reference instead, with remove before and
         // add after.
         if ((context instanceof DIAGLAYER) || (context instanceof ODXCATEGORY))
             ownsShortName = true;
@@ -466,7 +466,7 @@ public class UndoableValueSetter implements ActionSetConstants{
                 if (ownsShortName)
                     project.addObject(context);
                 else
-                    reference.contains((XmlObject) context);
+                    reference.remove(context);
             }
         }
         try {
@@ -706,10 +706,10 @@ public class UndoableValueSetter implements ActionSetConstants{
                 project.removeObject(current);
             }
         }
-        // As with short names, the link resolver's contains and add calls bracket the ID change,
+        // As with short names, the link resolver's remove and add calls bracket the ID change,
         // for ODX objects only.
         if (!context.isPDXObject())
-            odxLinkResolver.contains((XmlObject) context);
+            odxLinkResolver.remove(context);
 
         try {
             context.setId(suggest);

@@ -297,7 +297,7 @@ public class LocationMap  {
 	        // referenceClass after the first load. Otherwise the cached children of schemaType are
 	        // used.
 	        if( this.schemaType == ODXLINK.type ) {    // LINK 
-	            toAdd = OdxObjectUtils.getDescendantsOfClass( (XmlObject) o, referenceClass==null?(referenceClass=loadClass("com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.c")):referenceClass );
+	            toAdd = OdxObjectUtils.getDescendantsOfClass( (XmlObject) o, referenceClass==null?(referenceClass=loadClass("com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.DiagReference")):referenceClass );
 	        } else {
 	            toAdd = OdxObjectUtils.getCachedChildren( (XmlObject) o, this.schemaType );
 	        }
