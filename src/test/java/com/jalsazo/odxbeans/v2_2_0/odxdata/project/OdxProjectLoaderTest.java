@@ -38,8 +38,8 @@ import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.UndoableValueSe
 /**
  * An ODX 2.2.0 project loaded from files (OdxProjectLoader, the documents parsed through the 2.2.0 type system):
  * its ODXLINK, SNREF and SNPATHREF resolve, an ODX 2.0.1 project loads in the same JVM, a service pasted into the
- * ECU variant and removed again is put back by the undo stacks, and a short name is checked against the project's
- * convention (default rule set) before it is written.
+ * ECU variant and removed again is put back by the undo stacks, a short name is checked against the project's
+ * convention (default rule set) before it is written, and after a remove a rename works and is rolled back whole.
  */
 public class OdxProjectLoaderTest {
 
@@ -77,6 +77,8 @@ public class OdxProjectLoaderTest {
 		+ "<DOP-SNREF SHORT-NAME=\"DOP_Temperature\"/></PARAM>\n"
 		+ "    <PARAM xsi:type=\"VALUE\"><SHORT-NAME>Pressure</SHORT-NAME><BYTE-POSITION>2</BYTE-POSITION>"
 		+ "<DOP-REF ID-REF=\"DOP_Pressure\"/></PARAM>\n"
+		+ "    <PARAM xsi:type=\"VALUE\"><SHORT-NAME>Temperature2</SHORT-NAME><BYTE-POSITION>3</BYTE-POSITION>"
+		+ "<DOP-REF ID-REF=\"DOP_Temperature\"/></PARAM>\n"
 		+ "   </PARAMS></POS-RESPONSE></POS-RESPONSES>\n"
 		+ "  </BASE-VARIANT></BASE-VARIANTS>\n"
 		+ "  <ECU-VARIANTS><ECU-VARIANT ID=\"EV_Engine_A\"><SHORT-NAME>EV_Engine_A</SHORT-NAME><DIAG-COMMS/>\n"
@@ -226,5 +228,26 @@ public class OdxProjectLoaderTest {
 
 		assertEquals("DOP_Temperature_2", dop.getSHORTNAME());
 		assertEquals("DOP_Temperature_2", responseParam(variant, 0).getDOPSNREF().getSHORTNAME());
+	}
+
+	@Test
+	public void afterARemoveARenameWorksAndIsRolledBackWithTheIdAndTheReferences() throws Exception {
+		ODXDocumentList documents = load();
+		BASEVARIANT variant = baseVariant(documents);
+		DATAOBJECTPROP dop = dop(variant);
+		DIAGCOMMS target = documents.getEcuVariant("EV_Engine_A").getDIAGCOMMS();
+		target.removeChild(target.paste(variant.getDIAGCOMMS().getDIAGSERVICEArray(0)), null);
+		UndoRedoStacks stacks = UndoRedoStacks.getInstance();
+
+		InternalRollBack beforeRename = stacks._setInternalRollback();
+		UndoableValueSetter.setShortName(dop, "DOP_Temp", null);
+		assertSame(dop, responseParam(variant, 2).getDOPREF().getTarget());
+		assertEquals("DOP_Temp", responseParam(variant, 0).getDOPSNREF().getSHORTNAME());
+		stacks._rollback(beforeRename);
+
+		assertEquals("DOP_Temperature", dop.getSHORTNAME());
+		assertEquals("DOP_Temperature", dop.getID());
+		assertEquals("DOP_Temperature", responseParam(variant, 0).getDOPSNREF().getSHORTNAME());
+		assertSame(dop, responseParam(variant, 2).getDOPREF().getTarget());
 	}
 }

@@ -8,7 +8,9 @@ import com.jalsazo.odxbeans.utils.property.OdxProperties;
 
 import java.util.HashMap;
 
+import org.apache.xmlbeans.PrePostExtension;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.undo.StoreUndo;
 import org.apache.xmlbeans.property.PropertyUpdate;
 
 public class CachedStringAccess implements OdxConstants2 {
@@ -46,6 +48,8 @@ public class CachedStringAccess implements OdxConstants2 {
   }
 
   public static String getValueByKey(XmlObject p_valueKeyContainer, String p_key) {
+    // written through a cursor, past the bean's setter that records it on the undo stacks
+    StoreUndo.preSet(PrePostExtension.OPERATION_SET, p_valueKeyContainer, ID_QNAME, true, -1);
     return XmlValueHelper.setAttributeText(p_valueKeyContainer, ID_QNAME, p_key, (globalCachingEnabled)?valueCache:null);
   }
 

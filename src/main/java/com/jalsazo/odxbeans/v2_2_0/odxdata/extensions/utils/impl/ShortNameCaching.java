@@ -12,7 +12,9 @@ import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 
 import java.util.HashMap;
 
+import org.apache.xmlbeans.PrePostExtension;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.undo.StoreUndo;
 import org.apache.xmlbeans.property.PropertyUpdate;
 
 /**
@@ -60,6 +62,8 @@ public class ShortNameCaching
     }
 
     public static String getShortNameOrDefault(XmlObject link, String defaultValue) throws IllegalAccessException {
+        // written through a cursor, past the bean's setter that records it on the undo stacks
+        StoreUndo.preSet(PrePostExtension.OPERATION_SET, link, SHORT_NAME_QNAME, false, -1);
         return XmlValueHelper.setChildText(link, SHORT_NAME_QNAME, defaultValue, globalCaching ? cache : null);
     }
 
