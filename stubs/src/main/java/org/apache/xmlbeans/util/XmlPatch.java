@@ -47,12 +47,14 @@ public class XmlPatch {
      * no cursor: for it, the name of its schema type (of the element it is declared for, if the type is anonymous).
      */
     public static String getNodeName(XmlObject o) {
-        if (is_orphaned(o)) {
+        XmlCursor c;
+        try {
+            c = o.newCursor();
+        } catch (XmlValueDisconnectedException removed) {
             SchemaType t = o.schemaType();
             QName name = t.getName() != null ? t.getName() : t.getContainerField() != null ? t.getContainerField().getName() : null;
             return name == null ? null : name.getLocalPart();
         }
-        XmlCursor c = o.newCursor();
         try {
             QName name = c.getName();
             return name == null ? null : name.getLocalPart();
