@@ -42,9 +42,19 @@ public class XmlPatch {
         }
     }
 
-    /** XmlObject.getNodeName(): the local name of the element or attribute, null for a document. */
+    /**
+     * XmlObject.getNodeName(): the local name of the element or attribute, null for a document. A removed object has
+     * no cursor: for it, the name of its schema type (of the element it is declared for, if the type is anonymous).
+     */
     public static String getNodeName(XmlObject o) {
-        XmlCursor c = o.newCursor();
+        XmlCursor c;
+        try {
+            c = o.newCursor();
+        } catch (XmlValueDisconnectedException removed) {
+            SchemaType t = o.schemaType();
+            QName name = t.getName() != null ? t.getName() : t.getContainerField() != null ? t.getContainerField().getName() : null;
+            return name == null ? null : name.getLocalPart();
+        }
         try {
             QName name = c.getName();
             return name == null ? null : name.getLocalPart();
