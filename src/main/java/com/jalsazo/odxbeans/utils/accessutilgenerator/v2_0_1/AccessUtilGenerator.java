@@ -842,7 +842,7 @@ public class AccessUtilGenerator {
         writer.write("import junit.framework.Assert;\r\n");
         writer.write("import junit.framework.TestCase;\r\n\n");
         writer.write("import com.jalsazo.tests.odxbeans.v2_0_1.TestUtils;\r\n");
-        writer.write("import com.jalsazo.odxbeans.utils.CombinedList;\r\n");
+        writer.write("import com.jalsazo.odxbeans.utils.LinkedObjectList;\r\n");
         writer.write("import com.jalsazo.odxbeans.utils.project.OdxProject;\r\n");
         writer.write("import com.jalsazo.odxbeans.v2_0_1.*;\r\n");
         writer.write("import com.jalsazo.odxbeans.v2_0_1.odxdata.project.ODXDocumentList;\r\n");
@@ -900,9 +900,9 @@ public class AccessUtilGenerator {
         writer.write(indent(2) + "public void testGetTI(){\r\n");
         writer.write(indent(4) + "OdxProject project=null;\r\n");
         writer.write(indent(4) + "ODXDocumentList list;\r\n");
-        writer.write(indent(4) + "Collection found = new CombinedList();\r\n");
-        writer.write(indent(4) + "Collection expected = new CombinedList();\r\n");
-        writer.write(indent(4) + "Collection parents = new CombinedList();\r\n\n");
+        writer.write(indent(4) + "Collection found = new LinkedObjectList();\r\n");
+        writer.write(indent(4) + "Collection expected = new LinkedObjectList();\r\n");
+        writer.write(indent(4) + "Collection parents = new LinkedObjectList();\r\n\n");
         writer.write(indent(4) + "try {\r\n");
         writer.write(indent(6) + "project = openProject();\r\n");
         writer.write(indent(6) + "list = (ODXDocumentList) project.getDocumentList();\r\n");
@@ -964,8 +964,8 @@ public class AccessUtilGenerator {
         writer.write(indent(2) + "public void testGet" + type + "(){\r\n");
         writer.write(indent(4) + "OdxProject project=null;\r\n");
         writer.write(indent(4) + "ODXDocumentList list;\r\n");
-        writer.write(indent(4) + "Collection found = new CombinedList();\r\n");
-        writer.write(indent(4) + "Collection expected = new CombinedList();\r\n\n");
+        writer.write(indent(4) + "Collection found = new LinkedObjectList();\r\n");
+        writer.write(indent(4) + "Collection expected = new LinkedObjectList();\r\n\n");
         writer.write(indent(4) + "try {\r\n");
         writer.write(indent(6) + "project = openProject();\r\n");
         writer.write(indent(6) + "list = (ODXDocumentList) project.getDocumentList();\r\n");
@@ -988,8 +988,8 @@ public class AccessUtilGenerator {
     }
 
     // Writes the access class for one root: the SDG helpers, getTI and getTIElement, and then one
-    // getter per entry of the merged tree. Every getter returns a ShortNameFilteredList when a
-    // short-name filter is given, else a CombinedList. With firstFoundOnly it returns at the first
+    // getter per entry of the merged tree. Every getter returns a ShortNameFilterSet when a
+    // short-name filter is given, else a LinkedObjectList. With firstFoundOnly it returns at the first
     // accepted add.
     public static void writeAccessClass(Map root, SchemaType rootType) {
         StringWriter writer;
@@ -1006,10 +1006,10 @@ public class AccessUtilGenerator {
         writer.write("package com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.access.generated;\r\n\n");
         writer.write("import java.util.Collection;\r\n");
         writer.write("import java.util.Iterator;\r\n");
-        writer.write("import com.jalsazo.odxbeans.utils.CombinedList;\r\n");
+        writer.write("import com.jalsazo.odxbeans.utils.LinkedObjectList;\r\n");
         writer.write("import com.jalsazo.odxbeans.v2_0_1.*;\r\n");
-        writer.write("import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.Location;\r\n");
-        writer.write("import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.ShortNameFilteredList;\r\n");
+        writer.write("import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.Location2;\r\n");
+        writer.write("import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.ShortNameFilterSet;\r\n");
         writer.write("/**\r\n");
         writer.write(" * " + className + ".java\r\n");
         writer.write(" * @organisation Example Vendor GmbH\r\n");
@@ -1058,7 +1058,7 @@ public class AccessUtilGenerator {
             writer.write(indent(4) + "Collection list;\r\n");
             writer
                     .write(indent(4)
-                            + "list = shortNameFilter!=null?(Collection)new ShortNameFilteredList(shortNameFilter):new CombinedList();\r\n");
+                            + "list = shortNameFilter!=null?(Collection)new ShortNameFilterSet(shortNameFilter):new LinkedObjectList();\r\n");
             // All locals are declared first, at method level, because the nested loops and checks
             // written below only assign them.
             writeVariables(writer, node, 4, new LinkedObjectList());
@@ -1642,7 +1642,7 @@ public class AccessUtilGenerator {
         writer.write(indent(2) + " */\r\n");
         writer.write(indent(2) + "public static Collection getSD(" + startName + " " + startName.toLowerCase() + ", String shortNameFilter, boolean firstFoundOnly) {\r\n");
         writer.write(indent(4) + "Collection sdgs, list;\r\n");
-        writer.write(indent(4) + "list = shortNameFilter!=null?(Collection)new ShortNameFilteredList(shortNameFilter):new CombinedList();\r\n");
+        writer.write(indent(4) + "list = shortNameFilter!=null?(Collection)new ShortNameFilterSet(shortNameFilter):new LinkedObjectList();\r\n");
         writer.write(indent(4) + "SDG sdg;\r\n");
         writer.write(indent(4) + "SD[] sdArray;\r\n");
         writer.write(indent(4) + "SD sd;\r\n");
@@ -1670,7 +1670,7 @@ public class AccessUtilGenerator {
         writer.write(indent(2) + " * @author alex.example@vendor.example\r\n");
         writer.write(indent(2) + " */\r\n");
         writer.write(indent(2) + "private static Collection flattenSDG(SDG sdg) {\r\n");
-        writer.write(indent(4) + "Collection result = new CombinedList(sdg);\r\n");
+        writer.write(indent(4) + "Collection result = new LinkedObjectList(sdg);\r\n");
         writer.write(indent(4) + "SDG[] sdgArray = null;\r\n");
         writer.write(indent(4) + "if((sdgArray = sdg.getSDGArray())==null) return result;\r\n");
         writer.write(indent(4) + "for (int i = 0; i < sdgArray.length; i++) {\r\n");
@@ -1716,8 +1716,8 @@ public class AccessUtilGenerator {
         writer.write(indent(2) + "public static Collection getTI(" + startName + " " + startName.toLowerCase() + ", String filter, boolean firstFoundOnly){\r\n");
         writer.write(indent(4) + "Collection list;\r\n");
         writer.write(indent(4) + "String ti;\r\n");
-        writer.write(indent(4) + "list = filter!=null?(Collection)new ShortNameFilteredList(filter):new CombinedList();\r\n");
-        writer.write(indent(4) + "Collection parents = new CombinedList();\r\n");
+        writer.write(indent(4) + "list = filter!=null?(Collection)new ShortNameFilterSet(filter):new LinkedObjectList();\r\n");
+        writer.write(indent(4) + "Collection parents = new LinkedObjectList();\r\n");
         // Inner getters run with no filter, so every element is visited. firstFoundOnly is passed
         // on, so each inner getter then returns at most its first hit.
         writer.write(indent(4) + "parents = getTEXT(" + startName.toLowerCase() + ", null, firstFoundOnly);\r\n");
@@ -1765,8 +1765,8 @@ public class AccessUtilGenerator {
         writer.write(indent(2) + "public static Collection getTIElement(" + startName + " " + startName.toLowerCase() + ", String filter, boolean firstFoundOnly){\r\n");
         writer.write(indent(4) + "Collection list;\r\n");
         writer.write(indent(4) + "String ti;\r\n");
-        writer.write(indent(4) + "list = filter!=null?(Collection)new ShortNameFilteredList(filter):new CombinedList();\r\n");
-        writer.write(indent(4) + "Collection parents = new CombinedList();\r\n");
+        writer.write(indent(4) + "list = filter!=null?(Collection)new ShortNameFilterSet(filter):new LinkedObjectList();\r\n");
+        writer.write(indent(4) + "Collection parents = new LinkedObjectList();\r\n");
         writer.write(indent(4) + "parents = getTEXT(" + startName.toLowerCase() + ", null, firstFoundOnly);\r\n");
         writer.write(indent(4) + "for (Iterator iterator = parents.iterator(); iterator.hasNext();) {\r\n");
         writer.write(indent(6) + "TEXT text = (TEXT) iterator.next();\r\n");

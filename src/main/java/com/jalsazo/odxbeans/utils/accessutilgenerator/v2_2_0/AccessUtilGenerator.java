@@ -906,7 +906,7 @@ public class AccessUtilGenerator {
 		buf.write("import junit.framework.Assert;\r\n");
 		buf.write("import junit.framework.TestCase;\r\n\n");
 		buf.write("import com.jalsazo.tests.odxbeans.v2_2_0.TestUtils;\r\n");
-		buf.write("import com.jalsazo.odxbeans.utils.CombinedList;\r\n");
+		buf.write("import com.jalsazo.odxbeans.utils.LinkedObjectList;\r\n");
 		buf.write("import com.jalsazo.odxbeans.utils.project.OdxProject;\r\n");
 		buf.write("import com.jalsazo.odxbeans.v2_2_0.*;\r\n");
 		buf.write("import com.jalsazo.odxbeans.v2_2_0.odxdata.project.ODXDocumentList;\r\n");
@@ -963,9 +963,9 @@ public class AccessUtilGenerator {
 		buf.write(indent(2) + "public void testGetTI(){\r\n");
 		buf.write(indent(4) + "OdxProject project=null;\r\n");
 		buf.write(indent(4) + "ODXDocumentList list;\r\n");
-		buf.write(indent(4) + "Collection found = new CombinedList();\r\n");
-		buf.write(indent(4) + "Collection expected = new CombinedList();\r\n");
-		buf.write(indent(4) + "Collection parents = new CombinedList();\r\n\n");
+		buf.write(indent(4) + "Collection found = new LinkedObjectList();\r\n");
+		buf.write(indent(4) + "Collection expected = new LinkedObjectList();\r\n");
+		buf.write(indent(4) + "Collection parents = new LinkedObjectList();\r\n\n");
 		buf.write(indent(4) + "try {\r\n");
 		buf.write(indent(6) + "project = openProject();\r\n");
 		buf.write(indent(6) + "list = (ODXDocumentList) project.getDocumentList();\r\n");
@@ -1028,8 +1028,8 @@ public class AccessUtilGenerator {
 		buf.write(indent(2) + "public void testGet" + typeName + "(){\r\n");
 		buf.write(indent(4) + "OdxProject project=null;\r\n");
 		buf.write(indent(4) + "ODXDocumentList list;\r\n");
-		buf.write(indent(4) + "Collection found = new CombinedList();\r\n");
-		buf.write(indent(4) + "Collection expected = new CombinedList();\r\n\n");
+		buf.write(indent(4) + "Collection found = new LinkedObjectList();\r\n");
+		buf.write(indent(4) + "Collection expected = new LinkedObjectList();\r\n\n");
 		buf.write(indent(4) + "try {\r\n");
 		buf.write(indent(6) + "project = openProject();\r\n");
 		buf.write(indent(6) + "list = (ODXDocumentList) project.getDocumentList();\r\n");
@@ -1064,7 +1064,7 @@ public class AccessUtilGenerator {
 		buf.write("import java.util.Collection;\r\n");
 		buf.write("import java.util.Iterator;\r\n");
 
-		buf.write("import com.jalsazo.odxbeans.utils.CombinedList;\r\n");
+		buf.write("import com.jalsazo.odxbeans.utils.LinkedObjectList;\r\n");
 		buf.write("import com.jalsazo.odxbeans.v2_2_0.*;\r\n");
 		buf.write("import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;\r\n");
 
@@ -1113,8 +1113,8 @@ public class AccessUtilGenerator {
 			buf.write(indent(4) + "Collection list;\r\n"); // Collection to return
 
 			// With a filter, results are collected into a ShortNameFilteredList; without one, into
-			// a CombinedList. Each generated method builds its own list.
-			buf.write(indent(4) + "list = shortNameFilter!=null?(Collection)new ShortNameFilteredList(shortNameFilter):new CombinedList();\r\n");
+			// a LinkedObjectList. Each generated method builds its own list.
+			buf.write(indent(4) + "list = shortNameFilter!=null?(Collection)new ShortNameFilteredList(shortNameFilter):new LinkedObjectList();\r\n");
 
 			// Holds the names already declared, so a type reached along several branches is
 			// declared only once per method.
@@ -1779,7 +1779,7 @@ public class AccessUtilGenerator {
 		buf.write(indent(2) + " */\r\n");
 		buf.write(indent(2) + "public static Collection getSD(" + typeName + " " + typeName.toLowerCase() + ", String shortNameFilter, boolean firstFoundOnly) {\r\n");
 		buf.write(indent(4) + "Collection sdgs, list;\r\n");
-		buf.write(indent(4) + "list = shortNameFilter!=null?(Collection)new ShortNameFilteredList(shortNameFilter):new CombinedList();\r\n");
+		buf.write(indent(4) + "list = shortNameFilter!=null?(Collection)new ShortNameFilteredList(shortNameFilter):new LinkedObjectList();\r\n");
 		buf.write(indent(4) + "SDG sdg;\r\n");
 		buf.write(indent(4) + "SD[] sdArray;\r\n");
 		buf.write(indent(4) + "SD sd;\r\n");
@@ -1808,7 +1808,7 @@ public class AccessUtilGenerator {
 		buf.write(indent(2) + " * @author jane.doe@vendor.example\r\n");
 		buf.write(indent(2) + " */\r\n");
 		buf.write(indent(2) + "private static Collection flattenSDG(SDG sdg) {\r\n");
-		buf.write(indent(4) + "Collection result = new CombinedList(sdg);\r\n");
+		buf.write(indent(4) + "Collection result = new LinkedObjectList(sdg);\r\n");
 		buf.write(indent(4) + "SDG[] sdgArray = null;\r\n");
 		buf.write(indent(4) + "if((sdgArray = sdg.getSDGArray())==null) return result;\r\n");
 		buf.write(indent(4) + "for (int i = 0; i < sdgArray.length; i++) {\r\n");
@@ -1852,7 +1852,7 @@ public class AccessUtilGenerator {
 		buf.write(indent(2) + " * @author jane.doe@vendor.example\r\n");
 		buf.write(indent(2) + " */\r\n");
 		buf.write(indent(2) + "private static Collection flattenCOMPLEXVALUE(COMPLEXVALUE val) {\r\n");
-		buf.write(indent(4) + "Collection result = new CombinedList(val);\r\n");
+		buf.write(indent(4) + "Collection result = new LinkedObjectList(val);\r\n");
 		buf.write(indent(4) + "COMPLEXVALUE[] valArray = null;\r\n");
 		buf.write(indent(4) + "if((valArray = val.getCOMPLEXVALUEArray())==null) return result;\r\n");
 		buf.write(indent(4) + "for (int i = 0; i < valArray.length; i++) {\r\n");
@@ -1902,8 +1902,8 @@ public class AccessUtilGenerator {
 		buf.write(indent(2) + "public static Collection getTI(" + typeName + " " + typeName.toLowerCase() + ", String filter, boolean firstFoundOnly){\r\n");
 		buf.write(indent(4) + "Collection list;\r\n");
 		buf.write(indent(4) + "String ti;\r\n");
-		buf.write(indent(4) + "list = filter!=null?(Collection)new ShortNameFilteredList(filter):new CombinedList();\r\n");
-		buf.write(indent(4) + "Collection parents = new CombinedList();\r\n");
+		buf.write(indent(4) + "list = filter!=null?(Collection)new ShortNameFilteredList(filter):new LinkedObjectList();\r\n");
+		buf.write(indent(4) + "Collection parents = new LinkedObjectList();\r\n");
 		buf.write(indent(4) + "parents = getSD(" + typeName.toLowerCase() + ", null, firstFoundOnly);\r\n");
 		buf.write(indent(4) + "for (Iterator iterator = parents.iterator(); iterator.hasNext();) {\r\n");
 		buf.write(indent(6) + "SD sd = (SD) iterator.next();\r\n");
@@ -1953,8 +1953,8 @@ public class AccessUtilGenerator {
 		buf.write(indent(2) + " */\r\n");
 		buf.write(indent(2) + "public static Collection getTIElement(" + typeName + " " + typeName.toLowerCase() + ", String filter, boolean firstFoundOnly){\r\n");
 		buf.write(indent(4) + "Collection list;\r\n");
-		buf.write(indent(4) + "list = filter!=null?(Collection)new ShortNameFilteredList(filter):new CombinedList();\r\n");
-		buf.write(indent(4) + "Collection parents = new CombinedList();\r\n");
+		buf.write(indent(4) + "list = filter!=null?(Collection)new ShortNameFilteredList(filter):new LinkedObjectList();\r\n");
+		buf.write(indent(4) + "Collection parents = new LinkedObjectList();\r\n");
 		buf.write(indent(4) + "parents = getSD(" + typeName.toLowerCase() + ", null, firstFoundOnly);\r\n");
 		buf.write(indent(4) + "for (Iterator iterator = parents.iterator(); iterator.hasNext();) {\r\n");
 		buf.write(indent(6) + "SD sd = (SD) iterator.next();\r\n");
