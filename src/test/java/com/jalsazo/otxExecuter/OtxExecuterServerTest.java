@@ -54,34 +54,62 @@ public class OtxExecuterServerTest {
 			+ "</realisation></action></flow>"
 			+ "</realisation></procedure></procedures></otx>";
 
+	/** main(out Float kilometres): 1500 m shown in km, both units linked in weights.odx (a test resource) beside the document. */
+	private static final String UNIT_DOCUMENT = "<otx xmlns=\"http://iso.org/OTX/1.0.0\""
+			+ " xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns:xlink=\"http://www.w3.org/1999/xlink\""
+			+ " xmlns:q=\"http://iso.org/OTX/1.0.0/Quantities\""
+			+ " id=\"id_doc\" name=\"Distance\" package=\"com.jalsazo.test\" version=\"1.0\" timestamp=\"2026-01-01T00:00:00\">"
+			+ "<procedures><procedure id=\"id_main\" name=\"main\" visibility=\"PUBLIC\"><realisation>"
+			+ "<parameters><outParam id=\"id_out\" name=\"kilometres\"><realisation><dataType xsi:type=\"Float\"/></realisation></outParam>"
+			+ "</parameters>"
+			+ "<flow><action id=\"id_show\"><realisation xsi:type=\"Assignment\">"
+			+ "<result xsi:type=\"FloatVariable\" name=\"kilometres\"/>"
+			+ "<term xsi:type=\"q:GetDisplayValue\"><q:quantity xsi:type=\"q:CreateQuantity\">"
+			+ "<q:numeral xsi:type=\"q:QuantityLiteral\"><q:numeral value=\"1500\"/>" + unit("m") + "</q:numeral>"
+			+ unit("km") + "</q:quantity></term>"
+			+ "</realisation></action></flow>"
+			+ "</realisation></procedure></procedures></otx>";
+
 	@Rule
 	public TemporaryFolder root = new TemporaryFolder();
 
-	private static byte[] zip(String name, String content) throws Exception {
+	private static String unit(String name) {
+		return "<q:displayUnit xsi:type=\"q:UnitLiteral\"><q:value xlink:href=\"weights.odx#xpointer(//UNIT[@ID='U_" + name
+				+ "'])\"/></q:displayUnit>";
+	}
+
+	/** A zip of the entries, given as name, content, name, content... */
+	private static byte[] zip(String... entries) throws Exception {
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
-			zip.putNextEntry(new ZipEntry(name));
-			zip.write(content.getBytes(StandardCharsets.UTF_8));
+			for (int i = 0; i < entries.length; i += 2) {
+				zip.putNextEntry(new ZipEntry(entries[i]));
+				zip.write(entries[i + 1].getBytes(StandardCharsets.UTF_8));
+			}
 		}
 		return bytes.toByteArray();
 	}
 
-	@Test
-	public void uploadedProcedureRunsOverTheWireAndItsLogComesBack() throws Exception {
+	/** Starts the server on a free loopback port and returns a client of it. */
+	private OtxExecuter start(OtxExecuterServer server) throws Exception {
 		new RTManagerLocal().create(root.getRoot().getAbsolutePath());
 		int port;
 		try (ServerSocket socket = new ServerSocket(0)) {
 			port = socket.getLocalPort();
 		}
+		server.start(port);
+		JaxWsProxyFactoryBean factory = new JaxWsProxyFactoryBean();
+		factory.setServiceClass(OtxExecuter.class);
+		factory.setAddress("http://localhost:" + port + "/OtxExecuter");
+		return (OtxExecuter) factory.create();
+	}
+
+	@Test
+	public void uploadedProcedureRunsOverTheWireAndItsLogComesBack() throws Exception {
 		File log = new File("otxExecuterTest.log");
 		OtxExecuterServer server = new OtxExecuterServer();
-		server.start(port);
+		OtxExecuter executer = start(server);
 		try {
-			JaxWsProxyFactoryBean factory = new JaxWsProxyFactoryBean();
-			factory.setServiceClass(OtxExecuter.class);
-			factory.setAddress("http://localhost:" + port + "/OtxExecuter");
-			OtxExecuter executer = (OtxExecuter) factory.create();
-
 			executer.uploadOtxProjectAsZipStream(zip("otx/Quotient.otx", DOCUMENT));
 			OtxResultState result = executer.run("main", null, new ParameterValue("divisor", 4L), new ParameterValue("quotient", null));
 			assertTrue(result.getFailures(), result.isSuccessful());
@@ -108,6 +136,23 @@ public class OtxExecuterServerTest {
 			server.stop();
 			FileUtil.deleteRecursive(new File("otxTemp"));
 			log.delete();
+		}
+	}
+
+	/** The unit links resolve in the ODX file that the upload holds beside the document, not in the server's working directory. */
+	@Test
+	public void uploadedProjectsUnitLinksResolveInItsOwnOdxFile() throws Exception {
+		OtxExecuterServer server = new OtxExecuterServer();
+		OtxExecuter executer = start(server);
+		try {
+			String units = new String(getClass().getResourceAsStream("/com/jalsazo/otx/weights.odx").readAllBytes(), StandardCharsets.UTF_8);
+			executer.uploadOtxProjectAsZipStream(zip("Distance.otx", UNIT_DOCUMENT, "weights.odx", units));
+			OtxResultState result = executer.run("main", null, new ParameterValue("kilometres", null));
+			assertTrue(result.getFailures(), result.isSuccessful());
+			assertEquals(1.5, result.getParameters().get(0).getValue());
+		} finally {
+			server.stop();
+			FileUtil.deleteRecursive(new File("otxTemp"));
 		}
 	}
 }

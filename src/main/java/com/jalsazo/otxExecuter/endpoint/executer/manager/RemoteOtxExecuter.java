@@ -29,13 +29,21 @@ import javax.xml.bind.annotation.XmlRootElement;
 @WebService(endpointInterface = "com.jalsazo.otxExecuter.shared.OtxExecuter")
 public class RemoteOtxExecuter extends OtxExecuterBase implements OtxExecuter {
 
-	private OtxProject project = new OtxProject();
+	/**
+	 * The folder an upload is unpacked into, and the root of the project, against which its links (a unit
+	 * link into an ODX file of the upload) resolve.
+	 */
+	private final File tmp = new File("./otxTemp");
+
+	private OtxProject project;
 
 	/**
 	 * The relative path is resolved against the process's current working directory.
 	 */
 	public RemoteOtxExecuter() {
 		super(new File("ContextFile.properties"));
+		tmp.mkdirs();
+		project = new OtxProject(tmp, null);
 	}
 
 	/**
@@ -126,7 +134,6 @@ public class RemoteOtxExecuter extends OtxExecuterBase implements OtxExecuter {
 	public void uploadOtxProjectAsZipStream(final byte[] bytes) {
 		// ./otxTemp is deleted and recreated, so files from an earlier upload never remain beside
 		// the new ones.
-		final File tmp = new File("./otxTemp");
 		FileUtil.deleteRecursive(tmp);
 		tmp.mkdirs();
 		// A file that the project rejects is printed and skipped, and the rest are still added.
