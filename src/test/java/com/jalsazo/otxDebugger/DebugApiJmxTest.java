@@ -16,6 +16,7 @@ import com.jalsazo.otx.interpreter_1_0_0.InterpreterSession;
 import com.jalsazo.otx.interpreter_1_0_0.OtxInterpreter;
 import com.jalsazo.otx.interpreter_1_0_0.elements.objectProvider.ObjectProviderInterpreter;
 import com.jalsazo.otx.interpreter_1_0_0.values.ParameterValue;
+import com.jalsazo.otx.interpreter_1_0_0.values.quantities.WQuantity;
 import com.jalsazo.otxDebugger.client.DebugApiClientFactory;
 import com.jalsazo.otxDebugger.publics.DebugOptions;
 import com.jalsazo.otxDebugger.publics.IDebugApi;
@@ -45,21 +46,31 @@ import org.junit.rules.TemporaryFolder;
 /**
  * The OTX debugger over JMX: the interpreter runs on the server's documents with the MBean of
  * DebugApiServerFactory.createDebugServer as its debug API; the client of DebugApiClientFactory, on its own
- * copy of the documents, sets a breakpoint, is told of the hit, reads the stack and a variable, steps and
- * resumes.
+ * copy of the documents, sets a breakpoint, is told of the hit, reads the stack and variables (a quantity with its
+ * unit too), steps and resumes.
  */
 public class DebugApiJmxTest {
 
-	/** main(in Integer divisor, out Float quotient): quotient = 100 / divisor; quotient = quotient + 1. */
+	/**
+	 * main(in Integer divisor, out Float quotient): distance = 1500 m in km (units linked in weights.odx, a test
+	 * resource, beside the document); quotient = 100 / divisor; quotient = quotient + 1.
+	 */
 	private static final String DOCUMENT = "<otx xmlns=\"http://iso.org/OTX/1.0.0\""
-			+ " xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\""
+			+ " xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns:xlink=\"http://www.w3.org/1999/xlink\""
+			+ " xmlns:q=\"http://iso.org/OTX/1.0.0/Quantities\""
 			+ " id=\"id_doc\" name=\"Quotient\" package=\"com.jalsazo.test\" version=\"1.0\" timestamp=\"2026-01-01T00:00:00\">"
 			+ "<procedures><procedure id=\"id_main\" name=\"main\" visibility=\"PUBLIC\"><realisation>"
 			+ "<parameters>"
 			+ "<inParam id=\"id_in\" name=\"divisor\"><realisation><dataType xsi:type=\"Integer\"/></realisation></inParam>"
 			+ "<outParam id=\"id_out\" name=\"quotient\"><realisation><dataType xsi:type=\"Float\"/></realisation></outParam>"
 			+ "</parameters>"
-			+ "<flow><action id=\"id_divide\"><realisation xsi:type=\"Assignment\">"
+			+ "<declarations><variable id=\"id_distance\" name=\"distance\"><realisation><dataType xsi:type=\"q:Quantity\"/>"
+			+ "</realisation></variable></declarations>"
+			+ "<flow><action id=\"id_distance_set\"><realisation xsi:type=\"Assignment\">"
+			+ "<result xsi:type=\"q:QuantityVariable\" name=\"distance\"/><term xsi:type=\"q:CreateQuantity\">"
+			+ "<q:numeral xsi:type=\"q:QuantityLiteral\"><q:numeral value=\"1500\"/>" + unit("m") + "</q:numeral>"
+			+ unit("km") + "</term></realisation></action>"
+			+ "<action id=\"id_divide\"><realisation xsi:type=\"Assignment\">"
 			+ "<result xsi:type=\"FloatVariable\" name=\"quotient\"/>"
 			+ "<term xsi:type=\"Divide\"><numeral xsi:type=\"IntegerLiteral\" value=\"100\"/>"
 			+ "<divisor xsi:type=\"IntegerValue\" valueOf=\"divisor\"/></term>"
@@ -81,9 +92,15 @@ public class DebugApiJmxTest {
 		DebugApiServerFactory.getInstance().shutdown();
 	}
 
+	private static String unit(String name) {
+		return "<q:displayUnit xsi:type=\"q:UnitLiteral\"><q:value xlink:href=\"weights.odx#xpointer(//UNIT[@ID='U_" + name
+				+ "'])\"/></q:displayUnit>";
+	}
+
 	private OtxDocument load(String folder) throws Exception {
 		File file = new File(dir.newFolder(folder), "Quotient.otx");
 		Files.write(file.toPath(), DOCUMENT.getBytes(StandardCharsets.UTF_8));
+		Files.copy(getClass().getResourceAsStream("/com/jalsazo/otx/weights.odx"), new File(file.getParentFile(), "weights.odx").toPath());
 		return new OtxProject(file.getParentFile(), null).addOtxFile(file);
 	}
 
@@ -119,8 +136,8 @@ public class DebugApiJmxTest {
 				events.add(event);
 			}
 		}, DebugListenerType.ALL_LISTENER);
-		Action divide = clientDoc.getOtx().getProcedures().getProcedureArray(0).getRealisation().getFlow().getActionArray(0);
-		Action add = clientDoc.getOtx().getProcedures().getProcedureArray(0).getRealisation().getFlow().getActionArray(1);
+		Action divide = clientDoc.getOtx().getProcedures().getProcedureArray(0).getRealisation().getFlow().getActionArray(1);
+		Action add = clientDoc.getOtx().getProcedures().getProcedureArray(0).getRealisation().getFlow().getActionArray(2);
 		assertTrue(client.addBreakpoint(new XmlBreakpoint(divide)));
 		assertTrue(client.isBreakpoint(divide));
 
@@ -157,6 +174,10 @@ public class DebugApiJmxTest {
 		assertEquals(pushed.getChangedStackElement().getStackName(), stack[0].getVarAccess().getStackName());
 		client.setCurrentStackElement(stack[0]);
 		assertEquals(4L, client.getVariableValue(named(client.getVariables(), "divisor")));
+		// the quantity crosses with its unit (as the server's unit spec gave it) and its unit manager
+		WQuantity distance = (WQuantity) client.getVariableValue(named(client.getVariables(), "distance"));
+		assertEquals("1.5 km", distance.toString());
+		assertEquals(1500.0, distance.getNormalizedNumeral(), 0);
 
 		// into the divide's realisation, then on to the add's
 		client.step(hit.getThreadId(), StepKind.STEP_OVER);

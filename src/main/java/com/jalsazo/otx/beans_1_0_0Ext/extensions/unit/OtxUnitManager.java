@@ -6,6 +6,7 @@ import com.jalsazo.otx.beans_1_0_0Ext.extensions.unit.impl.OtxUnit;
 import com.jalsazo.otx.beans_1_0_0Ext.extensions.unit.impl.OtxUnitProvider;
 
 import java.io.InputStream;
+import java.io.Serializable;
 import java.net.URI;
 import java.util.Collection;
 import java.util.HashMap;
@@ -13,7 +14,9 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
-public class OtxUnitManager implements UnitManager {
+public class OtxUnitManager implements UnitManager, Serializable {
+
+	private static final long serialVersionUID = 1L;
 
 	private final OtxUnitProvider otxUnitProvider;
 	private final Set<UnitProvider> otherUnitProviders;

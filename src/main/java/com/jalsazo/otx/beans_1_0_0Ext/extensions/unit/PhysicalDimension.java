@@ -1,9 +1,13 @@
 package com.jalsazo.otx.beans_1_0_0Ext.extensions.unit;
 
+import java.io.Serializable;
+
 /**
  * Seven integer exponents of the SI base dimensions; all zero means dimensionless.
  */
-public abstract class PhysicalDimension {
+public abstract class PhysicalDimension implements Serializable {
+
+	private static final long serialVersionUID = 1L;
 
 	public abstract int getLength();
 
@@ -135,7 +139,9 @@ public abstract class PhysicalDimension {
 	 * Each getDefault call returns a new factory with all exponents at zero, and its setters
 	 * chain.
 	 */
-	public static class Factory {
+	public static class Factory implements Serializable {
+
+		private static final long serialVersionUID = 1L;
 		private int lengthexp = 0;
 		private int massexp = 0;
 		private int timeexp = 0;

@@ -1,8 +1,11 @@
 package com.jalsazo.otx.beans_1_0_0Ext.extensions.unit;
 
+import java.io.Serializable;
 import java.text.NumberFormat;
 
-public abstract class Quantity {
+public abstract class Quantity implements Serializable {
+
+	private static final long serialVersionUID = 1L;
 
 	/**
 	 * @return the unit to this {@link Quantity}
@@ -41,7 +44,9 @@ public abstract class Quantity {
 		return getDisplayPrecision() != null;
 	}
 
-	public static class Factory {
+	public static class Factory implements Serializable {
+
+		private static final long serialVersionUID = 1L;
 
 		private double numeral;
 		private Long displayPrecision;

@@ -1,6 +1,10 @@
 package com.jalsazo.otx.beans_1_0_0Ext.extensions.unit;
 
-public abstract class Unit {
+import java.io.Serializable;
+
+public abstract class Unit implements Serializable {
+
+	private static final long serialVersionUID = 1L;
 
 	public abstract String getDisplayname();
 
@@ -100,7 +104,9 @@ public abstract class Unit {
 	/**
 	 * Unlike the other factories, these setters return nothing and cannot be chained.
 	 */
-	public static class Factory {
+	public static class Factory implements Serializable {
+
+		private static final long serialVersionUID = 1L;
 
 		private double factorToSi = DEFAULT_FACTOR;
 		private double offsetToSi = DEFAULT_OFFSET;

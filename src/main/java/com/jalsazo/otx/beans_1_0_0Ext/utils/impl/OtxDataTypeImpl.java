@@ -7,6 +7,7 @@ import com.jalsazo.otx.beans_1_0_0Ext.extensions.unit.impl.OtxQuantity;
 import com.jalsazo.otx.beans_1_0_0Ext.utils.I18NUtils;
 import com.jalsazo.otx.beans_1_0_0Ext.utils.NamespaceRegistry;
 
+import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -16,6 +17,8 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+
+import javax.xml.namespace.QName;
 
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.SchemaProperty;
@@ -27,7 +30,9 @@ import org.apache.xmlbeans.XmlAnySimpleType;
  * Describes one OTX data type; callers compare instances by identity against the OtxDataType
  * constants, so each type needs exactly one instance.
  */
-public class OtxDataTypeImpl implements OtxDataType {
+public class OtxDataTypeImpl implements OtxDataType, Serializable {
+
+  private static final long serialVersionUID = 1L;
 
   private final String           name;
   private OtxDataType[]          subTypes;
@@ -335,5 +340,36 @@ public class OtxDataTypeImpl implements OtxDataType {
         }
       }
       return this;
+  }
+
+  /**
+   * A type crosses a stream (an exception's type read over the debugger's JMX connection) as the name of its
+   * schema type, or its own name where it has none, and is read back as the instance of that type, since callers
+   * compare types by identity. Generic types, whose instances are made per argument, do not cross.
+   */
+  private Object writeReplace() {
+    return new TypeName(schemaType == null ? null : schemaType.getName(), name);
+  }
+
+  private static class TypeName implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private final QName schemaTypeName;
+    private final String name;
+
+    TypeName(QName schemaTypeName, String name) {
+      this.schemaTypeName = schemaTypeName;
+      this.name = name;
+    }
+
+    private Object readResolve() {
+      for (OtxDataType type : Util.getAllSubTypes(true, All)) {
+        if (schemaTypeName == null ? type.getSchemaType() == null && name.equals(type.name())
+            : type.getSchemaType() != null && schemaTypeName.equals(type.getSchemaType().getName()))
+          return type;
+      }
+      return this;
+    }
   }
 }

@@ -5,6 +5,8 @@ import com.jalsazo.otx.beans_1_0_0Ext.utils.OtxObject;
 import com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxDataType;
 import com.jalsazo.otx.interpreter.ValueWrapper;
 
+import java.io.Serializable;
+
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.util.XmlPatch;
@@ -12,7 +14,9 @@ import org.apache.xmlbeans.util.XmlPatch;
 /**
  * Kapselt Informationen über einen aufgetretenen Fehler im Interpreter.
  */
-public class WException implements ValueWrapper {
+public class WException implements ValueWrapper, Serializable {
+	private static final long serialVersionUID = 1L;
+
 	private String text;
 	private String qualifier;
 	private OtxDataType type;

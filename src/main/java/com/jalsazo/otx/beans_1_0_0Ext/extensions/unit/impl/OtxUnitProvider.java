@@ -12,6 +12,7 @@ import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
+import java.io.Serializable;
 import java.net.URI;
 import java.net.URISyntaxException;
 import java.util.ArrayList;
@@ -28,7 +29,9 @@ import org.apache.xmlbeans.util.XmlPatch;
 /**
  * Caches parsed unit spec documents by URI and indexes their units by id across all loaded specs.
  */
-public class OtxUnitProvider implements UnitProvider {
+public class OtxUnitProvider implements UnitProvider, Serializable {
+
+	private static final long serialVersionUID = 1L;
 
 	public static final String 	ODX_RS_UNIT_LIB_ODX 	= "ODX_RS_UNIT_LIB.odx";
 	
