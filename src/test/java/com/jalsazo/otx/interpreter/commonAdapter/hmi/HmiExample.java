@@ -228,6 +228,8 @@ public class HmiExample {
 		gc.dispose();
 		ImageLoader loader = new ImageLoader();
 		loader.data = new ImageData[] { image.getImageData() };
+		// the folder is made with the first screenshot
+		screenshots.mkdirs();
 		loader.save(new File(screenshots, seen.size() + "-" + shell.getText() + ".png").getPath(), SWT.IMAGE_PNG);
 		image.dispose();
 	}
