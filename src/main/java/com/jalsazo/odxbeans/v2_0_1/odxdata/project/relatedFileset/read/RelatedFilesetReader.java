@@ -432,28 +432,29 @@ public class RelatedFilesetReader implements ParserConstants
                             .fromString(unquote(id));
                     }
 
-                    // Roles 0 to 3 choose import, parent, comparam-spec and alternative
-                    // references. Nested items pass 0, source and option lists 1, link lists 2.
-                    // Any other role records nothing.
+                    // Roles 0 to 3 choose alternative, comparam-spec, import and parent
+                    // references, as the 2.1.0 reader numbers them. Nested items pass 0,
+                    // source lists 1, link lists 2 and option lists 3. Any other role records
+                    // nothing.
                     switch (role)
                     {
-                    case 0:
+                    case 2:
                         rfs.addImportRef(new ScopedRef(refCategory,
                             subjectIdentifier, textIdentifier));
                         break;
 
-                    case 1:
+                    case 3:
                         rfs.addParentRef(new ScopedRef(refCategory,
                             subjectIdentifier, textIdentifier));
                         break;
 
-                    case 2:
+                    case 1:
                         rfs
                             .addComparamSpecRef(new ScopedRef(refCategory,
                                 subjectIdentifier, textIdentifier));
                         break;
 
-                    case 3:
+                    case 0:
                         rfs.addAltRef(new ScopedRef(refCategory,
                             subjectIdentifier, textIdentifier));
                         break;
@@ -707,7 +708,7 @@ public class RelatedFilesetReader implements ParserConstants
     {
         jj_consume_token(15);
         jj_consume_token(39);
-        // Leading attributes of a PARENT-REF become a parent reference (role 1) on rfs, the references
+        // Leading attributes of a PARENT-REF become a parent reference (role 3) on rfs, the references
         // RelatedFileSet follows to find the layers a location is built from.
         switch ((jj_ntk == -1) ? jj_ntk() : jj_ntk)
         {
@@ -715,7 +716,7 @@ public class RelatedFilesetReader implements ParserConstants
         case 103:
         case 104:
         case 108:
-            parseEntry(rfs, 1);
+            parseEntry(rfs, 3);
             break;
         default:
             jj_la1[25] = jj_gen;
@@ -757,8 +758,8 @@ public class RelatedFilesetReader implements ParserConstants
     {
         jj_consume_token(15);
         jj_consume_token(41);
-        // Leading attributes become a comparam-spec reference (role 2); the content may hold only
-        // the closing tokens.
+        // Leading attributes of an IMPORT-REF become an import reference (role 2); the content may
+        // hold only the closing tokens.
         switch ((jj_ntk == -1) ? jj_ntk() : jj_ntk)
         {
         case 102:
@@ -801,8 +802,8 @@ public class RelatedFilesetReader implements ParserConstants
     {
         jj_consume_token(15);
         jj_consume_token(42);
-        // Leading attributes become a parent reference (role 1); the content may hold only the
-        // closing tokens.
+        // Leading attributes of a COMPARAM-SPEC-REF become a comparam-spec reference (role 1); the
+        // content may hold only the closing tokens.
         switch ((jj_ntk == -1) ? jj_ntk() : jj_ntk)
         {
         case 102:
@@ -1598,7 +1599,7 @@ public class RelatedFilesetReader implements ParserConstants
         jj_consume_token(15);
         jj_consume_token(43);
 
-        // Leading attributes become an import reference (role 0) on ifInitial.
+        // Leading attributes become an alternative reference (role 0) on ifInitial.
         switch ((jj_ntk == -1) ? jj_ntk() : jj_ntk)
         {
         case 102:
@@ -1756,7 +1757,7 @@ public class RelatedFilesetReader implements ParserConstants
                         switch ((jj_ntk == -1) ? jj_ntk() : jj_ntk)
                         {
                         case 15:
-                            // Nested item blocks of the container record import references on it.
+                            // Nested item blocks of the container record alternative references on it.
                             parseNestedItems(rfs);
                             break;
                         default:
