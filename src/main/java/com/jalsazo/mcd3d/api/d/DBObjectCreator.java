@@ -128,6 +128,29 @@ public class DBObjectCreator {
     }
 
     /**
+     * Creates the generated hex service (#RT_GEN_DS_HEXSERVICE): its request and its positive
+     * response each hold one byte field from byte 0 to the end of the PDU, so a raw PDU goes out
+     * as it is set and the response comes back as it is.
+     */
+    public static In2sMCDDbHexService createHexService(boolean pAddCOPData) throws BuildException {
+        String name = In2sStatics.HEXSERVICE;
+        In2sMCDDbHexService hexService = (In2sMCDDbHexService) createServiceByType(In2sStatics.PREFIX_SERVICE + name, 1190, pAddCOPData);
+
+        In2sMCDDbRequestParameter requestParam = new In2sMCDDbRequestParameter();
+        setNamedObjectElements(requestParam, In2sStatics.PARAM_PREFIX + name, In2sStatics.PARAM_PREFIX + name);
+        requestParam.myBytePosition = 0;
+        In2sMCDDbParameter_OB.build(requestParam, true, false, null, In2sDOPLoader.createHexServiceDop());
+        createEmptyRequest(hexService, In2sStatics.REQ_PREFIX + name).myDbRequestParameters.add(requestParam);
+
+        In2sMCDDbResponseParameter responseParam = new In2sMCDDbResponseParameter();
+        setNamedObjectElements(responseParam, In2sStatics.PARAM_PREFIX + name, In2sStatics.PARAM_PREFIX + name);
+        responseParam.myBytePosition = 0;
+        In2sMCDDbParameter_OB.build(responseParam, false, false, null, In2sDOPLoader.createHexServiceDop());
+        createEmptyResponse(hexService, In2sStatics.RES_PREFIX + name).myDbResponseParameters.add(responseParam);
+        return hexService;
+    }
+
+    /**
      * Erzeugt einen leeren Standard-Request, der dann noch befuellt werden muß.
      * @param pParentDbObject
      * @return

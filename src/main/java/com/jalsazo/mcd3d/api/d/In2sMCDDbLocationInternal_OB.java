@@ -21,6 +21,7 @@ import com.jalsazo.odxbeans.v2_0_1.DTCVALUES;
 import com.jalsazo.odxbeans.v2_0_1.ECUVARIANT;
 import com.jalsazo.odxbeans.v2_0_1.ENVDATA;
 import com.jalsazo.odxbeans.v2_0_1.FUNCTCLASS;
+import com.jalsazo.odxbeans.v2_0_1.FUNCTIONALGROUP;
 import com.jalsazo.odxbeans.v2_0_1.ODXLINK;
 import com.jalsazo.odxbeans.v2_0_1.SESSIONDESCS;
 import com.jalsazo.odxbeans.v2_0_1.SINGLEECUJOB;
@@ -228,6 +229,11 @@ public abstract class In2sMCDDbLocationInternal_OB {
                 // control primitives. It must run after all merges above.
                 location.intLocation.myDataPrimitives.addAllToCol(location.intLocation.uniqueComPrimitives);
                 location.intLocation.myControlPrimitives.addAllToCol(location.intLocation.uniqueComPrimitives);
+                // The generated hex service sends a raw PDU on the location's links.
+                In2sMCDDbHexService hexService = DBObjectCreator.createHexService(
+                        scope.getSpecializedHierarchyElement() instanceof FUNCTIONALGROUP);
+                location.intLocation.setDbDiagComPrimitiveByType(1167, hexService);
+                location.intLocation.uniqueComPrimitives.add(hexService);
 
                 // Build FunctionalClasses
                 Collection<?> collFuncClasses = ctx.findByType(FUNCTCLASS.type);
