@@ -235,7 +235,7 @@ public class LocalObjectManager extends AbstractRtObjectsManager implements MonO
         try {
             // No name filter is passed here, unlike getParam below, and the param set comes from
             // the primitive cache for this link.
-            MCDRequestParameters mComParams = LinkLogic.getProtocolParameters(link, super.getComPrimitiveCache().getParamSet(link), null);
+            MCDRequestParameters mComParams = LinkLogic.getProtocolParameters(link, super.getComPrimitiveCache().acquireParamSet(link), null);
             long count= mComParams.getCount();
             // The count is only a capacity hint; items are read by long index to match
             // getItemByIndex.
@@ -253,7 +253,7 @@ public class LocalObjectManager extends AbstractRtObjectsManager implements MonO
 
     public RtParam getParam(McdLogicalLink link, String name) throws MCDRMException{
         try {
-            MCDRequestParameter param = LinkLogic.getProtocolParameters(link, super.getComPrimitiveCache().getParamSet(link), name).getItemByName(name);
+            MCDRequestParameter param = LinkLogic.getProtocolParameters(link, super.getComPrimitiveCache().acquireParamSet(link), name).getItemByName(name);
             return new LocalParam(param, param.getDbObject(), this);
         } catch (Exception ex) {
             // The message ends with the name and a closing quote, e.g. name P1 adds P1".
