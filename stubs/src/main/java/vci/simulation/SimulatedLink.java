@@ -1,6 +1,6 @@
 /*
  * Part of the stand-in for a D-PDU API (ISO 22900-2) module library with its VCI, a device: one ComLogicalLink
- * of the simulated VCI with its ComParams, unique response id table and event queue.
+ * of the simulated VCI with its ComParams, unique response id table, event queue and monitoring ComPrimitives.
  */
 package vci.simulation;
 
@@ -44,6 +44,8 @@ public class SimulatedLink {
     final LinkedList<Event> queue = new LinkedList<Event>();
     /** ComPrimitives started and neither finished nor cancelled yet */
     final Set<Long> running = new HashSet<Long>();
+    /** Monitoring ComPrimitives (receive only) to the receive cycles they have left, negative for unlimited */
+    final Map<Long, Integer> monitors = new HashMap<Long, Integer>();
 
     SimulatedLink(long hMod, long hCLL, VciDescription.Resource resource) {
         this.hMod = hMod;

@@ -2,9 +2,10 @@
  * Stand-in for a D-PDU API (ISO 22900-2) module library with its VCI, a device. The JNI bridge
  * stubs/src/main/c/CommunicationProcessor.c forwards each native method of com.jalsazo.mcd3d.pduApi220.PduApi
  * to the method of the same name here. It simulates the modules and resources of its module description file,
- * ComLogicalLinks with their ComParams, and ComPrimitives whose requests the simulation file answers; results,
- * status and errors reach the D-server as items of the link's event queue, announced through the event
- * callback it registered. Written from PduApi's natives and their callers, not from any vendor's library.
+ * ComLogicalLinks with their ComParams, ComPrimitives whose requests the simulation file answers, and receive-only
+ * ComPrimitives that monitor the frames on their resource; results, status and errors reach the D-server as
+ * items of the link's event queue, announced through the event callback it registered. Written from PduApi's
+ * natives and their callers and the bus monitor's frame interpreter, not from any vendor's library.
  */
 package vci.simulation;
 
@@ -37,12 +38,14 @@ import com.jalsazo.mcd3d.pduApi220.PduTimeStamp;
 import com.jalsazo.mcd3d.pduApi220.PduUniqueRespIdTableItem;
 import com.jalsazo.mcd3d.pduApi220.PduVersionData;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -535,7 +538,8 @@ public class SimulatedPduApi {
     /**
      * A request the simulation file knows gets its responses (as many as the receive cycles allow); one it
      * does not know gets none, and after the link's P2 time the VCI reports PDU_ERR_EVT_RX_TIMEOUT. Either way the
-     * ComPrimitive then finishes.
+     * ComPrimitive then finishes, after its frames went on the bus. A ComPrimitive that sends nothing and
+     * receives monitors the bus instead.
      */
     private static void execute(SimulatedLink link, long handle, long type, byte[] request, PduCopCtrlData control) {
         synchronized (SimulatedPduApi.class) {
@@ -549,9 +553,16 @@ public class SimulatedPduApi {
             }
         }
         int receiveCycles = control.getNumReceiveCycles();
+        if (control.getNumSendCycles() == 0 && receiveCycles != 0) {
+            synchronized (SimulatedPduApi.class) {
+                link.monitors.put(handle, receiveCycles);
+            }
+            return; // monitors the bus until cancelled or its receive cycles are used up
+        }
         boolean expectsResponse = request.length > 0 && control.getNumSendCycles() != 0 && receiveCycles != 0;
+        List<byte[]> responses = new ArrayList<byte[]>();
         if (expectsResponse) {
-            List<byte[]> responses = simulation.responsesTo(request);
+            responses = simulation.responsesTo(request);
             if (responses.isEmpty()) {
                 sleepMicros(p2Max(link));
                 PduErrorData error = new PduErrorData();
@@ -565,6 +576,9 @@ public class SimulatedPduApi {
                 link.put(new SimulatedLink.Event(Definitions.PDU_IT_RESULT, handle, now(), result(link, responses.get(i))));
             }
         }
+        if (request.length > 0 && control.getNumSendCycles() != 0) {
+            showOnBus(link, request, responses);
+        }
         synchronized (SimulatedPduApi.class) {
             if (!link.running.remove(handle)) {
                 return;
@@ -572,6 +586,57 @@ public class SimulatedPduApi {
         }
         link.put(new SimulatedLink.Event(Definitions.PDU_IT_STATUS, handle, now(), Long.valueOf(Definitions.PDU_COPST_FINISHED)));
         announce(link);
+    }
+
+    /**
+     * Puts the frames of a request and its responses on the bus: every monitoring ComPrimitive on a link over the
+     * same resource of the module gets them as one result, a record a frame: CAN id (4 bytes), error byte,
+     * timestamp (4 bytes), flags (data length, 0x10 for a received frame, 0x20 for an extended id), up to 15 data
+     * bytes. The request goes out with the sender's CP_CanPhysReqId, responses come with its CP_CanRespUSDTId.
+     */
+    private static void showOnBus(SimulatedLink sender, byte[] request, List<byte[]> responses) {
+        ByteArrayOutputStream frames = new ByteArrayOutputStream();
+        frame(frames, comParamValue(sender, "CP_CanPhysReqId", 0), request, false);
+        for (byte[] response : responses) {
+            frame(frames, comParamValue(sender, "CP_CanRespUSDTId", 0), response, true);
+        }
+        List<SimulatedLink> monitoring = new ArrayList<SimulatedLink>();
+        synchronized (SimulatedPduApi.class) {
+            for (SimulatedLink link : links.values()) {
+                if (link.hMod != sender.hMod || link.resource.id != sender.resource.id) {
+                    continue;
+                }
+                for (Iterator<Map.Entry<Long, Integer>> it = link.monitors.entrySet().iterator(); it.hasNext();) {
+                    Map.Entry<Long, Integer> monitor = it.next();
+                    if (!link.running.contains(monitor.getKey())) {
+                        it.remove(); // cancelled
+                        continue;
+                    }
+                    link.put(new SimulatedLink.Event(Definitions.PDU_IT_RESULT, monitor.getKey(), now(), result(link, frames.toByteArray())));
+                    if (monitor.getValue() > 0) {
+                        monitor.setValue(monitor.getValue() - 1);
+                    }
+                    if (monitor.getValue() == 0) {
+                        it.remove();
+                        link.running.remove(monitor.getKey());
+                        link.put(new SimulatedLink.Event(Definitions.PDU_IT_STATUS, monitor.getKey(), now(), Long.valueOf(Definitions.PDU_COPST_FINISHED)));
+                    }
+                    monitoring.add(link);
+                }
+            }
+        }
+        for (SimulatedLink link : monitoring) {
+            announce(link);
+        }
+    }
+
+    private static void frame(ByteArrayOutputStream frames, long id, byte[] data, boolean received) {
+        long time = now();
+        int length = Math.min(data.length, 15);
+        frames.write(new byte[] {(byte) (id >> 24), (byte) (id >> 16), (byte) (id >> 8), (byte) id, 0,
+                (byte) (time >> 24), (byte) (time >> 16), (byte) (time >> 8), (byte) time,
+                (byte) (length | (received ? 0x10 : 0) | (id > 0x7FF ? 0x20 : 0))}, 0, 10);
+        frames.write(data, 0, length);
     }
 
     private static PduResultData result(SimulatedLink link, byte[] response) {
@@ -597,15 +662,20 @@ public class SimulatedPduApi {
         }
     }
 
-    private static synchronized long p2Max(SimulatedLink link) {
-        VciDescription.ComParam p2 = description.comParams.get("CP_P2Max");
-        if (p2 != null) {
-            PduParamItem value = link.comParams.containsKey(p2.id) ? link.comParams.get(p2.id) : defaultItem(p2);
+    private static long p2Max(SimulatedLink link) {
+        return comParamValue(link, "CP_P2Max", DEFAULT_P2_MAX);
+    }
+
+    /** The number a ComParam of the link holds: the value set on the link, else the MDF default, else the fallback. */
+    private static synchronized long comParamValue(SimulatedLink link, String name, long fallback) {
+        VciDescription.ComParam comParam = description.comParams.get(name);
+        if (comParam != null) {
+            PduParamItem value = link.comParams.containsKey(comParam.id) ? link.comParams.get(comParam.id) : defaultItem(comParam);
             if (value.getMyObjectArr() instanceof Number) {
                 return ((Number) value.getMyObjectArr()).longValue();
             }
         }
-        return DEFAULT_P2_MAX;
+        return fallback;
     }
 
     /* helpers */

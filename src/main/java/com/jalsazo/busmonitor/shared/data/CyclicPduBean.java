@@ -24,8 +24,16 @@ public class CyclicPduBean implements Serializable {
         return busData;
     }
 
+    public void setBusData(BusMonitorData busData) {
+        this.busData = busData;
+    }
+
     public long getInterval() {
         return interval;
+    }
+
+    public void setInterval(long interval) {
+        this.interval = interval;
     }
 
     @Override

@@ -306,13 +306,16 @@ public class CanMonitorSession extends MonitorSession {
 			if (openLogicalLinks != null && !openLogicalLinks.isEmpty()
 					&& this.vciData != null) {
 				Iterator iterator = openLogicalLinks.iterator();
-				// Only the first open link is used; the loop always breaks after one pass.
+				// The first open link on the session's VCI is used, other than the session's own
+				// monitor link, whose generated location has no services to interpret with.
 				while (iterator.hasNext()) {
 					RtLink cag = (RtLink) iterator.next();
 					vci = cag.getVciData();
-					vciData.equals(vci);
 					monLogLink = (McdLogicalLink) LocalObjects
 							.getObject((LocalElement) cag);
+					if (!vciData.equals(vci) || monLogLink.getLink() == this.logicalLink) {
+						continue;
+					}
 					logicalLink = monLogLink.getLink();
 					break;
 				}
