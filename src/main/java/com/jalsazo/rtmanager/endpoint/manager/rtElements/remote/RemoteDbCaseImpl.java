@@ -70,6 +70,7 @@ public class RemoteDbCaseImpl extends RemoteObjectImpl implements RtDbCase {
 		final RtRemoteMapper caller = getCallback();
 
 		Collection<RtDbObject> params = caller.getChildren(getGroupId(), getObjId());
+		if (params == null) params = new ArrayList<RtDbObject>();
 		// Sized to the mapper's result, so an empty child collection yields an empty list, never
 		// null.
 		Collection<RtDbParam> ret = new ArrayList<RtDbParam>(params.size());

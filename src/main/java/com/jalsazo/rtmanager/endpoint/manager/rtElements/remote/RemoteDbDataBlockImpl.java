@@ -111,6 +111,7 @@ public class RemoteDbDataBlockImpl extends RemoteObjectImpl implements RtDbDataB
 		// Every child must be a RemoteDbSegmentImpl. Each one gets this block's mapper and sync
 		// object before it is returned.
 		Collection<RtDbObject> segments = caller.getChildren(getGroupId(), getObjId());
+		if (segments == null) segments = new ArrayList<RtDbObject>();
 		Collection<RtDbSegment> ret = new ArrayList<RtDbSegment>(segments.size());
 		for (RtDbObject segment : segments) {
 			RemoteDbSegmentImpl segmentImpl = (RemoteDbSegmentImpl) segment;
@@ -129,6 +130,7 @@ public class RemoteDbDataBlockImpl extends RemoteObjectImpl implements RtDbDataB
 		final RtRemoteMapper caller = getCallback();
 
 		Collection<RtDbObject> securities = caller.getSecuritiesFromDataBlock(getGroupId(), getObjId());
+		if (securities == null) securities = new ArrayList<RtDbObject>();
 		Collection<RtDbSecurity> ret = new ArrayList<RtDbSecurity>(securities.size());
 		for (RtDbObject security : securities) {
 			RemoteDbSecurityImpl securityImpl = (RemoteDbSecurityImpl) security;
@@ -230,6 +232,7 @@ public class RemoteDbDataBlockImpl extends RemoteObjectImpl implements RtDbDataB
 		final RtRemoteMapper caller = getCallback();
 
 		Collection<RtDbObject> sdGroups = caller.getSDGroups(getGroupId(), getObjId());
+		if (sdGroups == null) sdGroups = new ArrayList<RtDbObject>();
 		Collection<RtDbSDGroup> ret = new ArrayList<RtDbSDGroup>(sdGroups.size());
 		for (RtDbObject sdGroup : sdGroups) {
 			RemoteDbSDGroupImpl sdGroupImpl = (RemoteDbSDGroupImpl) sdGroup;

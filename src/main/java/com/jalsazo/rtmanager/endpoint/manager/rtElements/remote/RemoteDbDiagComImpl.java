@@ -175,7 +175,8 @@ public class RemoteDbDiagComImpl extends RemoteObjectImpl implements RtDbDiagCom
 
 		// The mapper already returns RtDbFunctClass elements, but each must still be a
 		// RemoteDbFunctClassImpl for the cast below.
-		final Collection<RtDbFunctClass> remoteFunctClasses = caller.getDbFunctClasses(getGroupId(), getObjId());
+		Collection<RtDbFunctClass> remoteFunctClasses = caller.getDbFunctClasses(getGroupId(), getObjId());
+		if (remoteFunctClasses == null) remoteFunctClasses = new ArrayList<RtDbFunctClass>();
 
 		final Collection<RtDbFunctClass> retFunctClasses = new ArrayList<RtDbFunctClass>(remoteFunctClasses.size());
 

@@ -165,6 +165,7 @@ public class RemoteDbDiagTroubleCodeImpl extends RemoteObjectImpl implements RtD
 		final RtRemoteMapper caller = getCallback();
 
 		Collection<RtDbObject> sdGroups = caller.getSDGroups(getGroupId(), getObjId());
+		if (sdGroups == null) sdGroups = new ArrayList<RtDbObject>();
 		Collection<RtDbSDGroup> ret = new ArrayList<RtDbSDGroup>(sdGroups.size());
 		for (RtDbObject sdGroup : sdGroups) {
 			RemoteDbSDGroupImpl sdGroupImpl = (RemoteDbSDGroupImpl) sdGroup;

@@ -69,6 +69,7 @@ public class RemoteDbEnvDataImpl extends RemoteObjectImpl implements RtDbEnvData
 		// Each child must be a RemoteDbParamImpl, or the cast throws ClassCastException. An empty
 		// result yields an empty list.
 		Collection<RtDbObject> runnableParams = caller.getChildren(getGroupId(), getObjId());
+		if (runnableParams == null) runnableParams = new ArrayList<RtDbObject>();
 
 		Collection<RtDbParam> retParams = new ArrayList<RtDbParam>(runnableParams.size());
 

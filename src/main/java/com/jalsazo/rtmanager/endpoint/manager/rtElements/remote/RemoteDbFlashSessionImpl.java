@@ -79,6 +79,7 @@ public class RemoteDbFlashSessionImpl extends RemoteObjectImpl implements RtDbFl
 		// Every child must be a RemoteDbDataBlockImpl. Each gets this session's mapper and sync
 		// object, so its own remote lookups work.
 		Collection<RtDbObject> dataBlocks = caller.getChildren(getGroupId(), getObjId());
+		if (dataBlocks == null) dataBlocks = new ArrayList<RtDbObject>();
 		Collection<RtDbDataBlock> ret = new ArrayList<RtDbDataBlock>(dataBlocks.size());
 
 		for (RtDbObject dataBlock : dataBlocks) {
@@ -143,6 +144,7 @@ public class RemoteDbFlashSessionImpl extends RemoteObjectImpl implements RtDbFl
 		final RtRemoteMapper caller = getCallback();
 
 		Collection<RtDbObject> sdGroups = caller.getSDGroups(getGroupId(), getObjId());
+		if (sdGroups == null) sdGroups = new ArrayList<RtDbObject>();
 		Collection<RtDbSDGroup> ret = new ArrayList<RtDbSDGroup>(sdGroups.size());
 
 		for (RtDbObject sdGroup : sdGroups) {
@@ -164,6 +166,7 @@ public class RemoteDbFlashSessionImpl extends RemoteObjectImpl implements RtDbFl
 		// Uses the session-level security query, not the data-block query used by
 		// RemoteDbDataBlockImpl. Each element must be a RemoteDbSecurityImpl.
 		Collection<RtDbObject> securities = caller.getSecuritiesFromDbSession(getGroupId(), getObjId());
+		if (securities == null) securities = new ArrayList<RtDbObject>();
 		Collection<RtDbSecurity> ret = new ArrayList<RtDbSecurity>(securities.size());
 		for (RtDbObject security : securities) {
 			RemoteDbSecurityImpl securityImpl = (RemoteDbSecurityImpl) security;

@@ -116,9 +116,10 @@ public class RemoteDbLinkImpl extends RemoteObjectImpl implements RtDbLink {
     SyncClient sync = getSync();
 
     // Each child gets this link's callback and sync value so it can make its own calls. A child
-    // that is not a RemoteObjectImpl fails with ClassCastException, and a null collection throws
-    // in the loop.
+    // that is not a RemoteObjectImpl fails with ClassCastException. An empty collection arrives as
+    // null over SOAP and is handed on empty.
     Collection<RtDbDiagCom> ret = cb.getChildren(getGroupId(), getObjId());
+    if (ret == null) ret = new ArrayList<RtDbDiagCom>();
 
     /* add callback */
     for (RtDbDiagCom dgc : ret) {
@@ -167,6 +168,7 @@ public class RemoteDbLinkImpl extends RemoteObjectImpl implements RtDbLink {
 
     Collection<RtDbDiagTroubleCode> ret =
         cb.getDbTroubleCodesFromLink(getGroupId(), getObjId(), systemCode, uceCode);
+    if (ret == null) ret = new ArrayList<RtDbDiagTroubleCode>();
 
     /* add callback */
     for (RtDbObject o : ret) {
@@ -180,6 +182,7 @@ public class RemoteDbLinkImpl extends RemoteObjectImpl implements RtDbLink {
     SyncClient sync = getSync();
 
     Collection<RtDbFlashSession> ret = cb.getDbFlashSessions(getGroupId(), getObjId());
+    if (ret == null) ret = new ArrayList<RtDbFlashSession>();
 
     /* add callback */
     for (RtDbObject o : ret) {
@@ -216,6 +219,7 @@ public class RemoteDbLinkImpl extends RemoteObjectImpl implements RtDbLink {
     SyncClient sync = getSync();
 
     Collection<RtDbUnit> ret = cb.getDbUnitsFromLink(getGroupId(), getObjId());
+    if (ret == null) ret = new ArrayList<RtDbUnit>();
 
     /* add callback */
     for (RtDbObject o : ret) {
@@ -230,6 +234,7 @@ public class RemoteDbLinkImpl extends RemoteObjectImpl implements RtDbLink {
     SyncClient sync = getSync();
 
     Collection<RtDbUnitGroup> ret = cb.getDbUnitGroupsFromLink(getGroupId(), getObjId());
+    if (ret == null) ret = new ArrayList<RtDbUnitGroup>();
 
     /* add callback */
     for (RtDbUnitGroup o : ret) {

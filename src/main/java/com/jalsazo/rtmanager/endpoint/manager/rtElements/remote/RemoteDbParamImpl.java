@@ -96,6 +96,7 @@ public class RemoteDbParamImpl extends RemoteObjectImpl implements RtDbParam {
     SyncClient sync = getSync();
 
     Collection<RtDbObject> elements = cb.getChildren(getGroupId(), getObjId());
+    if (elements == null) elements = new ArrayList<RtDbObject>();
 
     // Returns a fresh list, so callers can change it without touching the mapper's collection.
     // Every element must be a RemoteDbParamImpl.
@@ -155,6 +156,7 @@ public class RemoteDbParamImpl extends RemoteObjectImpl implements RtDbParam {
 
     Collection<RtDbTexttableEntry> ret =
         cb.getDbTextttableFromParam(getGroupId(), getObjId());
+    if (ret == null) ret = new ArrayList<RtDbTexttableEntry>();
 
     /* add callback */
     for (RtDbTexttableEntry o : ret) {
@@ -169,6 +171,7 @@ public class RemoteDbParamImpl extends RemoteObjectImpl implements RtDbParam {
     SyncClient sync = getSync();
 
     Collection<RtDbCase> ret = cb.getDbCasesFromParam(getGroupId(), getObjId());
+    if (ret == null) ret = new ArrayList<RtDbCase>();
 
     /* add callback */
     for (RtDbCase o : ret) {
@@ -183,6 +186,7 @@ public class RemoteDbParamImpl extends RemoteObjectImpl implements RtDbParam {
     SyncClient sync = getSync();
 
     Collection<RtDbEnvData> ret = cb.getDbEnvDatasFromParam(getGroupId(), getObjId());
+    if (ret == null) ret = new ArrayList<RtDbEnvData>();
 
     /* add callback */
     for (RtDbEnvData o : ret) {
@@ -198,6 +202,7 @@ public class RemoteDbParamImpl extends RemoteObjectImpl implements RtDbParam {
     SyncClient sync = getSync();
 
     Collection<RtDbTableRow> ret = cb.getDbTableRowsFromParam(getGroupId(), getObjId());
+    if (ret == null) ret = new ArrayList<RtDbTableRow>();
 
     /* add callback */
     for (RtDbTableRow o : ret) {

@@ -47,6 +47,7 @@ public class RemoteDbRequestImpl extends RemoteObjectImpl  implements RtDbReques
 	public Collection<RtDbParam> getDbParams() throws MCDRMException{
         RtRemoteMapper injectionCallback = getCallback();
 		Collection<RtDbObject> dbObjs = injectionCallback.getChildren(getGroupId(), getObjId());
+		if (dbObjs == null) dbObjs = new ArrayList<RtDbObject>();
 		Collection<RtDbParam> cltn = new ArrayList<RtDbParam>(dbObjs.size());
 		for(RtDbObject dbObj:dbObjs){
 			cltn.add((RtDbParam)((RemoteDbParamImpl)dbObj).setCallBack(injectionCallback, getSync()));    

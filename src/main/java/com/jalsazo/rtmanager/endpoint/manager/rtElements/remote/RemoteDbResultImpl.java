@@ -48,6 +48,7 @@ public class RemoteDbResultImpl extends RemoteObjectImpl implements RtDbResult{
 	public Collection<RtDbResponse> getDbResponses() throws MCDRMException{
         RtRemoteMapper injectionCallback = getCallback();
         Collection<RtDbResponse> dbObjs = injectionCallback.getResponsesFromDbDiagCom(getGroupId(), serviceId);
+        if (dbObjs == null) dbObjs = new ArrayList<RtDbResponse>();
 		
 		Collection<RtDbResponse> cltn = new ArrayList<RtDbResponse>(dbObjs.size());
 		for(RtDbResponse dbObj:dbObjs){

@@ -54,6 +54,7 @@ public class RemoteDbSDGroupImpl extends RemoteObjectImpl implements RtDbSDGroup
 	public Collection<RtDbSDGroup> getDbSDGroups() throws MCDRMException {
         RtRemoteMapper injectionCallback = getCallback();
         Collection<RtDbObject> dbObjs = injectionCallback.getSDGroups(getGroupId(), getObjId());
+        if (dbObjs == null) dbObjs = new ArrayList<RtDbObject>();
 		Collection<RtDbSDGroup> cltn = new ArrayList<RtDbSDGroup>(dbObjs.size());
 		for(RtDbObject dbObj:dbObjs){
 			cltn.add((RtDbSDGroup)((RemoteDbSDGroupImpl)dbObj).setCallBack(injectionCallback, getSync()));    
@@ -68,6 +69,7 @@ public class RemoteDbSDGroupImpl extends RemoteObjectImpl implements RtDbSDGroup
 	public Collection<RtDbSDElement> getDbSDElements() throws MCDRMException {
         RtRemoteMapper injectionCallback = getCallback();
         Collection<RtDbObject> dbObjs = injectionCallback.getSDElements(getGroupId(), getObjId());
+        if (dbObjs == null) dbObjs = new ArrayList<RtDbObject>();
 		Collection<RtDbSDElement> cltn = new ArrayList<RtDbSDElement>(dbObjs.size());
 		for(RtDbObject dbObj:dbObjs){
 			cltn.add((RtDbSDElement)((RemoteDbSDElementImpl)dbObj).setCallBack(injectionCallback, getSync()));    

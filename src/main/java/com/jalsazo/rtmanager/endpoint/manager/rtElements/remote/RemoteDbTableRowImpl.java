@@ -50,6 +50,7 @@ public class RemoteDbTableRowImpl extends RemoteObjectImpl  implements RtDbTable
 	public Collection<RtDbParam> getDbParams() throws MCDRMException{
         RtRemoteMapper injectionCallback = getCallback();
 		Collection<RtDbObject> dbObjs = injectionCallback.getChildren(getGroupId(), getObjId());
+		if (dbObjs == null) dbObjs = new ArrayList<RtDbObject>();
 		Collection<RtDbParam> cltn = new ArrayList<RtDbParam>(dbObjs.size());
 		for(RtDbObject dbObj:dbObjs){
 			cltn.add((RtDbParam)((RemoteDbParamImpl)dbObj).setCallBack(injectionCallback, getSync()));    
@@ -112,6 +113,7 @@ public class RemoteDbTableRowImpl extends RemoteObjectImpl  implements RtDbTable
 	public Collection<RtDbSDGroup> getDbSDGroups() throws MCDRMException {
         RtRemoteMapper injectionCallback = getCallback();
         Collection<RtDbObject> dbObjs = injectionCallback.getSDGroups(getGroupId(), getObjId());
+        if (dbObjs == null) dbObjs = new ArrayList<RtDbObject>();
 		Collection<RtDbSDGroup> cltn = new ArrayList<RtDbSDGroup>(dbObjs.size());
 		for(RtDbObject dbObj:dbObjs){
 			cltn.add((RtDbSDGroup)((RemoteDbSDGroupImpl)dbObj).setCallBack(injectionCallback, getSync()));    

@@ -54,6 +54,7 @@ public class RemoteDbUnitGroupImpl extends RemoteObjectImpl implements RtDbUnitG
 	public Collection<RtDbUnit> getDbUnits() throws MCDRMException {
 		RtRemoteMapper mapper = getCallback();
 		Collection<RtDbObject> children = mapper.getChildren(getGroupId(), getObjId());
+		if (children == null) children = new ArrayList<RtDbObject>();
 		Collection<RtDbUnit> res = new ArrayList<RtDbUnit>(children.size());
 		for(RtDbObject child : children){
 			// Each unit gets this group's callback and sync so it can make its own remote calls.

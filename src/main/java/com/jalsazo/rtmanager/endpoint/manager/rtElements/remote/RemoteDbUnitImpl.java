@@ -61,6 +61,7 @@ public class RemoteDbUnitImpl extends RemoteObjectImpl implements RtDbUnit{
 	public Collection<RtDbUnitGroup> getDbUnitGroups() throws MCDRMException {
 		RtRemoteMapper mapper = getCallback();
 		Collection<RtDbObject> children = mapper.getChildren(getGroupId(), getObjId());
+		if (children == null) children = new ArrayList<RtDbObject>();
 		Collection<RtDbUnitGroup> res = new ArrayList<RtDbUnitGroup>(children.size());
 		for(RtDbObject child : children){
 			// Each group inherits this unit's callback and sync before it is returned, so the

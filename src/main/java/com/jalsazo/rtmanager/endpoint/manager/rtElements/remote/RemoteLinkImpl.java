@@ -157,6 +157,7 @@ public class RemoteLinkImpl extends RemoteDbLinkImpl implements RtLink {
 	public Collection<RtParam> getComParameter() throws MCDRMException {
 		RtRemoteMapper mapper = getCallback();
 		Collection<RtParam> params = mapper.getComParameter(getObjId());
+		if (params == null) params = new ArrayList<RtParam>();
 		Collection<RtParam> res = new ArrayList<RtParam>(params.size());
 		for(RtParam param : params){
 			param = (RtParam)((RemoteParamImpl)param).setCallBack(mapper, getSync());

@@ -65,7 +65,7 @@ public class RemoteNameParser {
             String[] tokens = remoteName.split("[.]");
             for (String token : tokens) {
                 if (token.startsWith(tag)) {
-                    result = token.substring(token.indexOf(']'));
+                    result = token.substring(token.indexOf(']') + 1);
                     break;
                 }
             }

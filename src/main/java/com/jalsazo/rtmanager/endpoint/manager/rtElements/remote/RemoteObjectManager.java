@@ -256,6 +256,8 @@ public class RemoteObjectManager extends AbstractRtObjectsManager
             dbObject = ((McdLogicalLink) o).getDbObject();
         else if (o instanceof MCDLogicalLink)
             dbObject = ((MCDLogicalLink) o).getDbObject();
+        else if (o instanceof DiagComPrimitiveRunner)
+            dbObject = ((DiagComPrimitiveRunner) o).getDbPrimitive();
         else if (o instanceof MCDDbObject)
             dbObject = (MCDDbObject) o;
         else
@@ -1040,7 +1042,7 @@ public class RemoteObjectManager extends AbstractRtObjectsManager
             int instanceId) throws MCDRMException {
         final McdLogicalLink link = (McdLogicalLink) objectCache.getObject(instanceId);
         try {
-            final MCDProtocolParameterSet paramSet = super.getComPrimitiveCache().getParamSet(link);
+            final MCDProtocolParameterSet paramSet = super.getComPrimitiveCache().acquireParamSet(link);
             MCDRequestParameters comParams = LinkLogic.getProtocolParameters(link, paramSet, null);
             long count = comParams.getCount();
             Collection<RtParam> params = new ArrayList<RtParam>((int) count);
@@ -1060,7 +1062,7 @@ public class RemoteObjectManager extends AbstractRtObjectsManager
     public RtParam getComParameterByName(int instanceId, String semantic) throws MCDRMException {
         final McdLogicalLink link = (McdLogicalLink) objectCache.getObject(instanceId);
         try {
-            final MCDProtocolParameterSet paramSet = super.getComPrimitiveCache().getParamSet(link);
+            final MCDProtocolParameterSet paramSet = super.getComPrimitiveCache().acquireParamSet(link);
             MCDRequestParameters comParams = LinkLogic.getProtocolParameters(link, paramSet, semantic);
             // The semantic is passed both to narrow the parameter set and as the item name to pick
             // from it.

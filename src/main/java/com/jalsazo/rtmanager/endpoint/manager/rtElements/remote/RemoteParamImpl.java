@@ -49,6 +49,7 @@ public class RemoteParamImpl extends RemoteDbParamImpl implements RtParam {
     public Collection<RtParam> getParams() throws MCDRMException {
         RtRemoteMapper mapper = getCallback();
         Collection<RtDbObject> temp = mapper.getChildren(getGroupId(),getObjId());
+        if (temp == null) temp = new ArrayList<RtDbObject>();
         Collection<RtParam> result = new ArrayList<>(temp.size());
         for(RtDbObject entry: temp){
             result.add((RtParam)((RemoteParamImpl)entry).setCallBack(mapper,getSync()));

@@ -42,6 +42,7 @@ public class RemoteRequestImpl extends RemoteDbRequestImpl implements RtRequest 
     public Collection<RtParam> getParams() throws MCDRMException {
         RtRemoteMapper mapper = getCallback();
         Collection<RtDbObject> temp = mapper.getChildren(getGroupId(),getObjId());
+        if (temp == null) temp = new ArrayList<RtDbObject>();
         Collection<RtParam> result = new ArrayList<>(temp.size());
         for(RtDbObject entry: temp){
             result.add((RtParam)((RemoteParamImpl)entry).setCallBack(mapper, getSync()));

@@ -42,6 +42,7 @@ public class RemoteResultImpl extends RemoteDbResultImpl implements RtResult {
     public Collection<RtResponse> getResponses() throws MCDRMException {
         RtRemoteMapper mapper = getCallback();
         Collection<RtDbObject> temp = mapper.getChildren(getGroupId(),getObjId());
+        if (temp == null) temp = new ArrayList<RtDbObject>();
         Collection<RtResponse> result = new ArrayList<>(temp.size());
         for(RtDbObject entry: temp){
             result.add((RtResponse)((RemoteResponseImpl)entry).setCallBack(mapper, getSync()));
