@@ -124,11 +124,11 @@ public class LicenseGuard
 		return(LicenseGuard.crcHashB(seed));
 	}
 
-	// Full access would skip the LoginManager in In2sMCDServer.checkLicence. No key in this code
-	// grants it (the exponent above is a placeholder), so the licence login always runs.
+	// Full access (it skips the LoginManager in In2sMCDServer.checkLicence and opens the toolkit) is the
+	// extended mode's activated state: only a response that answers the current seed sets it (verifyResponse).
 	public static boolean hasFullAccess()
 	{
-		return(false);
+		return(isActivated());
 	}
 
 	private static boolean activate()
