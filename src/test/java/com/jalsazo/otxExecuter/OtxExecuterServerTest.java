@@ -155,4 +155,25 @@ public class OtxExecuterServerTest {
 			FileUtil.deleteRecursive(new File("otxTemp"));
 		}
 	}
+
+	/** After clearOtxProject the next upload's ODX file is read: its km of 100 m gives 15 km, not the first upload's 1.5. */
+	@Test
+	public void clearedProjectTakesTheNextUploadsUnits() throws Exception {
+		OtxExecuterServer server = new OtxExecuterServer();
+		OtxExecuter executer = start(server);
+		try {
+			String units = new String(getClass().getResourceAsStream("/com/jalsazo/otx/weights.odx").readAllBytes(), StandardCharsets.UTF_8);
+			executer.uploadOtxProjectAsZipStream(zip("Distance.otx", UNIT_DOCUMENT, "weights.odx", units));
+			assertEquals(1.5, executer.run("main", null, new ParameterValue("kilometres", null)).getParameters().get(0).getValue());
+			executer.clearOtxProject();
+			executer.uploadOtxProjectAsZipStream(zip("Distance.otx", UNIT_DOCUMENT, "weights.odx",
+					units.replace("<FACTOR-SI-TO-UNIT>1000<", "<FACTOR-SI-TO-UNIT>100<")));
+			OtxResultState result = executer.run("main", null, new ParameterValue("kilometres", null));
+			assertTrue(result.getFailures(), result.isSuccessful());
+			assertEquals(15.0, result.getParameters().get(0).getValue());
+		} finally {
+			server.stop();
+			FileUtil.deleteRecursive(new File("otxTemp"));
+		}
+	}
 }

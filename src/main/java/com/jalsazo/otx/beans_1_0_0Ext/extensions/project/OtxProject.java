@@ -156,6 +156,7 @@ public class OtxProject {
 	public synchronized void clear() {
 		fileManger.clear();
 		this.resolver.clear();
+		unitManager = null;
 		isCleared = true;
 	}
 
