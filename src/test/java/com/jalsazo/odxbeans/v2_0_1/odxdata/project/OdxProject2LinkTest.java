@@ -27,6 +27,7 @@ import com.jalsazo.odxbeans.v2_0_1.DATAOBJECTPROP;
 import com.jalsazo.odxbeans.v2_0_1.DIAGCOMMS;
 import com.jalsazo.odxbeans.v2_0_1.ECUVARIANT;
 import com.jalsazo.odxbeans.v2_0_1.ODXLINK;
+import com.jalsazo.odxbeans.v2_0_1.PARENTREF;
 import com.jalsazo.odxbeans.v2_0_1.SNREF;
 import com.jalsazo.odxbeans.v2_0_1.VALUE;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.idreference.OdxLinkResolver;
@@ -37,7 +38,8 @@ import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.NameWriter;
  * An ODX project loaded from a directory the way the D-server loads it (OdxProject2 and its file manager), then
  * an ODXLINK of the loaded base variant resolved through the project's primary index; a project of a base variant
  * and two ECU variants inheriting it edited: a service pasted into the variant that does not inherit one of the
- * base variant's services, removed and pasted again, a DOP renamed with its SNREFs.
+ * base variant's services, removed and pasted again, a DOP renamed with its SNREFs, a service and a variable renamed
+ * with the SNREFs that leave them out of the inheriting variant.
  */
 public class OdxProject2LinkTest {
 
@@ -95,6 +97,7 @@ public class OdxProject2LinkTest {
 		+ "    <DIAG-SERVICE ID=\"DS_Reset\"><SHORT-NAME>DS_Reset</SHORT-NAME><REQUEST-REF ID-REF=\"RQ_ReadVoltage\"/></DIAG-SERVICE>\n"
 		+ "   </DIAG-COMMS>\n"
 		+ "   <REQUESTS><REQUEST ID=\"RQ_ReadVoltage\"><SHORT-NAME>RQ_ReadVoltage</SHORT-NAME><PARAMS/></REQUEST></REQUESTS>\n"
+		+ "   <DIAG-VARIABLES><DIAG-VARIABLE ID=\"DV_Temp\"><SHORT-NAME>DV_Temp</SHORT-NAME></DIAG-VARIABLE></DIAG-VARIABLES>\n"
 		+ "  </BASE-VARIANT></BASE-VARIANTS>\n"
 		+ "  <ECU-VARIANTS>\n"
 		+ "   <ECU-VARIANT ID=\"EV_Door_Left\"><SHORT-NAME>EV_Door_Left</SHORT-NAME><DIAG-COMMS/>\n"
@@ -103,7 +106,8 @@ public class OdxProject2LinkTest {
 		+ "<DOP-SNREF SHORT-NAME=\"DOP_Voltage\"/></PARAM></PARAMS></POS-RESPONSE></POS-RESPONSES>\n"
 		+ "    <PARENT-REFS><PARENT-REF xsi:type=\"BASE-VARIANT-REF\" ID-REF=\"BV_Door\"><NOT-INHERITED-DIAG-COMMS>"
 		+ "<NOT-INHERITED-DIAG-COMM><DIAG-COMM-SNREF SHORT-NAME=\"DS_Reset\"/></NOT-INHERITED-DIAG-COMM>"
-		+ "</NOT-INHERITED-DIAG-COMMS></PARENT-REF></PARENT-REFS>\n"
+		+ "</NOT-INHERITED-DIAG-COMMS><NOT-INHERITED-VARIABLES><NOT-INHERITED-VARIABLE><DIAG-VARIABLE-SNREF SHORT-NAME=\"DV_Temp\"/>"
+		+ "</NOT-INHERITED-VARIABLE></NOT-INHERITED-VARIABLES></PARENT-REF></PARENT-REFS>\n"
 		+ "   </ECU-VARIANT>\n"
 		+ "   <ECU-VARIANT ID=\"EV_Door_Right\"><SHORT-NAME>EV_Door_Right</SHORT-NAME>\n"
 		+ "    <POS-RESPONSES><POS-RESPONSE ID=\"PR_Right\"><SHORT-NAME>PR_Right</SHORT-NAME><PARAMS>"
@@ -195,4 +199,20 @@ public class OdxProject2LinkTest {
 		assertEquals("DOP_SupplyVoltage", dopSnref(right).getSHORTNAME());
 		assertSame(dop, dopSnref(right).getReference(right));
 	}
+
+	@Test
+	public void aRenameReachesTheNotInheritedDiagCommAndDiagVariableSnrefsOfTheInheritingVariant() throws Exception {
+		DocumentList documents = (DocumentList) load(DOOR_DOC).getXmlObjects();
+		BASEVARIANT base = documents.findBaseVariant("BV_Door");
+		PARENTREF parent = documents.findEcuVariant("EV_Door_Left").getPARENTREFS().getPARENTREFArray(0);
+
+		NameWriter.setShortName(base.getDIAGCOMMS().getDIAGSERVICEArray(1), "DS_HardReset", null);
+		NameWriter.setShortName(base.getDIAGVARIABLES().getDIAGVARIABLEArray(0), "DV_Temperature", null);
+
+		assertEquals("DS_HardReset",
+				parent.getNOTINHERITEDDIAGCOMMS().getNOTINHERITEDDIAGCOMMArray(0).getDIAGCOMMSNREF().getSHORTNAME());
+		assertEquals("DV_Temperature",
+				parent.getNOTINHERITEDVARIABLES().getNOTINHERITEDVARIABLEArray(0).getDIAGVARIABLESNREF().getSHORTNAME());
+	}
+
 }

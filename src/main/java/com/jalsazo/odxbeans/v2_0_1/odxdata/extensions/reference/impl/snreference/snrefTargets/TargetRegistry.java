@@ -5,6 +5,7 @@ import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.snreference
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.snreference.snrefTargets.agents.DynDefMessageAgent;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.snreference.snrefTargets.agents.IdentIfAgent;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.snreference.snrefTargets.agents.InParamIfSnrefAgent;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.snreference.snrefTargets.agents.NotInheritedAgent;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.snreference.snrefTargets.agents.OutParamAgent;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.snreference.snrefTargets.agents.ParamAgent;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.snreference.snrefTargets.agents.ProtocolAgent;
@@ -35,8 +36,8 @@ public class TargetRegistry {
         agents.put("DOP-SNREF", new DopAgent());
         agents.put("SESSION-SNREF", new SessionAgent());
         agents.put("IDENT-IF-SNREF", new IdentIfAgent());
-        agents.put("DIAG-COMM-SNREF", new DynDefMessageAgent());
-        agents.put("DIAG-VARIABLE-SNREF", new SelectionTableAgent());
+        agents.put("DIAG-COMM-SNREF", new NotInheritedAgent());
+        agents.put("DIAG-VARIABLE-SNREF", new NotInheritedAgent());
         agents.put("CLEAR-DYN-DEF-MESSAGE-SNREF", new DynDefMessageAgent());
         agents.put("READ-DYN-DEF-MESSAGE-SNREF", new DynDefMessageAgent());
         agents.put("DYN-DEF-MESSAGE-SNREF", new DynDefMessageAgent());
