@@ -27,6 +27,7 @@ import com.jalsazo.odxbeans.v2_1_0.BASEVARIANT;
 import com.jalsazo.odxbeans.v2_1_0.DIAGCOMMS;
 import com.jalsazo.odxbeans.v2_1_0.DIAGSERVICE;
 import com.jalsazo.odxbeans.v2_1_0.ECUVARIANT;
+import com.jalsazo.odxbeans.v2_1_0.PARENTREF;
 import com.jalsazo.odxbeans.v2_1_0.REQUEST;
 import com.jalsazo.odxbeans.v2_1_0.SNREF;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.idreference.ODXLinkResolver;
@@ -36,7 +37,8 @@ import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.UndoableValueSe
 /**
  * An ODX 2.1.0 project loaded from files the way the 2.1.0 tree opens it (OdxProject2.openFiles and its file
  * manager, the documents parsed through the 2.1.0 type system), an ODXLINK and an SNREF of it resolved; an ODX
- * 2.0.1 project loads in the same JVM; a request renamed and a service pasted into the ECU variant after a remove.
+ * 2.0.1 project loads in the same JVM; a request renamed and a service pasted into the ECU variant after a remove; a
+ * variable renamed with the SNREF that leaves it out of the ECU variant.
  */
 public class OdxProject2Test {
 
@@ -68,10 +70,12 @@ public class OdxProject2Test {
 		+ "<REQUEST-REF ID-REF=\"RQ_Missing\"/></DIAG-SERVICE>\n"
 		+ "   </DIAG-COMMS>\n"
 		+ "   <REQUESTS><REQUEST ID=\"RQ_ReadState\"><SHORT-NAME>RQ_ReadState</SHORT-NAME><PARAMS/></REQUEST></REQUESTS>\n"
+		+ "   <DIAG-VARIABLES><DIAG-VARIABLE ID=\"DV_Temp\"><SHORT-NAME>DV_Temp</SHORT-NAME></DIAG-VARIABLE></DIAG-VARIABLES>\n"
 		+ "  </BASE-VARIANT></BASE-VARIANTS>\n"
 		+ "  <ECU-VARIANTS><ECU-VARIANT ID=\"EV_Door_Left\"><SHORT-NAME>EV_Door_Left</SHORT-NAME><DIAG-COMMS/>\n"
 		+ "   <PARENT-REFS><PARENT-REF ID-REF=\"BV_Door\"><NOT-INHERITED-DIAG-COMMS><NOT-INHERITED-DIAG-COMM>"
-		+ "<DIAG-COMM-SNREF SHORT-NAME=\"DS_Reset\"/></NOT-INHERITED-DIAG-COMM></NOT-INHERITED-DIAG-COMMS></PARENT-REF></PARENT-REFS>\n"
+		+ "<DIAG-COMM-SNREF SHORT-NAME=\"DS_Reset\"/></NOT-INHERITED-DIAG-COMM></NOT-INHERITED-DIAG-COMMS><NOT-INHERITED-VARIABLES>"
+		+ "<NOT-INHERITED-VARIABLE><DIAG-VARIABLE-SNREF SHORT-NAME=\"DV_Temp\"/></NOT-INHERITED-VARIABLE></NOT-INHERITED-VARIABLES></PARENT-REF></PARENT-REFS>\n"
 		+ "  </ECU-VARIANT></ECU-VARIANTS>\n"
 		+ " </DIAG-LAYER-CONTAINER>\n"
 		+ "</ODX>\n";
@@ -174,4 +178,16 @@ public class OdxProject2Test {
 		XmlObject pasted = comms.paste(service);
 		assertSame(pasted, comms.getDIAGSERVICEArray(0));
 	}
+
+	@Test
+	public void aRenameReachesTheNotInheritedDiagVariableSnrefOfTheEcuVariant() throws Exception {
+		ODXDocumentList documents = load();
+		PARENTREF parent = documents.getEcuVariant("EV_Door_Left").getPARENTREFS().getPARENTREFArray(0);
+
+		UndoableValueSetter.setShortName(baseVariant(documents).getDIAGVARIABLES().getDIAGVARIABLEArray(0), "DV_Temperature", null);
+
+		assertEquals("DV_Temperature",
+				parent.getNOTINHERITEDVARIABLES().getNOTINHERITEDVARIABLEArray(0).getDIAGVARIABLESNREF().getSHORTNAME());
+	}
+
 }

@@ -140,7 +140,7 @@ public class DocumentContextHandler {
 	}
 
 	public static Collection getNewChildren(XmlObject o, Options options) {
-		return pl.getAllAncestorLayers(o, options);
+		return pl.getProjectHierarchy(o, (Location2) options);
 	}
 
 	public static Collection getImportESDsRecursive(XmlObject o, Options options) {

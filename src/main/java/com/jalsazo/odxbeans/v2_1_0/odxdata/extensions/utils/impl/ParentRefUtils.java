@@ -67,13 +67,13 @@ public class ParentRefUtils
 		if (objects == null)
 			return cols;
 
-		Collection variants = objects.getDiagLayers();
+		Collection variants = objects.getEcuVariants();
 		if (variants == null)
 			return cols;
 
 		for (Iterator it = variants.iterator(); it.hasNext();)
 		{
-			// Every layer in the project's list is cast to ECUVARIANT here.
+			// Each of the project's ECU variants, cast to ECUVARIANT here.
 			ECUVARIANT variant = (ECUVARIANT) it.next();
 			PARENTREFS pars = variant.getPARENTREFS();
 			if (pars == null)
