@@ -12,6 +12,8 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.xmlbeans.impl.undo.UndoRedoStacks;
+import org.apache.xmlbeans.impl.undo.marker.InternalRollBack;
 import org.apache.xmlbeans.property.BeansProperties;
 import org.apache.xmlbeans.property.PropertyUpdate;
 import org.junit.Rule;
@@ -28,6 +30,7 @@ import com.jalsazo.odxbeans.v2_0_1.DIAGCOMMS;
 import com.jalsazo.odxbeans.v2_0_1.ECUVARIANT;
 import com.jalsazo.odxbeans.v2_0_1.ODXLINK;
 import com.jalsazo.odxbeans.v2_0_1.PARENTREF;
+import com.jalsazo.odxbeans.v2_0_1.REQUEST;
 import com.jalsazo.odxbeans.v2_0_1.SNREF;
 import com.jalsazo.odxbeans.v2_0_1.VALUE;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.idreference.OdxLinkResolver;
@@ -39,7 +42,7 @@ import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.NameWriter;
  * an ODXLINK of the loaded base variant resolved through the project's primary index; a project of a base variant
  * and two ECU variants inheriting it edited: a service pasted into the variant that does not inherit one of the
  * base variant's services, removed and pasted again, a DOP renamed with its SNREFs, a service and a variable renamed
- * with the SNREFs that leave them out of the inheriting variant.
+ * with the SNREFs that leave them out of the inheriting variant, renames rolled back whole.
  */
 public class OdxProject2LinkTest {
 
@@ -215,4 +218,26 @@ public class OdxProject2LinkTest {
 				parent.getNOTINHERITEDVARIABLES().getNOTINHERITEDVARIABLEArray(0).getDIAGVARIABLESNREF().getSHORTNAME());
 	}
 
+	@Test
+	public void renamesRolledBackLeaveNamesIdsAndReferencesAsBefore() throws Exception {
+		DocumentList documents = (DocumentList) load(DOOR_DOC).getXmlObjects();
+		BASEVARIANT base = documents.findBaseVariant("BV_Door");
+		ECUVARIANT left = documents.findEcuVariant("EV_Door_Left");
+		REQUEST request = base.getREQUESTS().getREQUESTArray(0);
+		DATAOBJECTPROP dop = base.getDIAGDATADICTIONARYSPEC().getDATAOBJECTPROPS().getDATAOBJECTPROPArray(0);
+		UndoRedoStacks stacks = UndoRedoStacks.getInstance();
+
+		InternalRollBack beforeRenames = stacks._setInternalRollback();
+		NameWriter.setShortName(request, "RQ_Voltage", null);
+		NameWriter.setShortName(dop, "DOP_SupplyVoltage", null);
+		assertEquals("DOP_SupplyVoltage", dopSnref(left).getSHORTNAME());
+		stacks._rollback(beforeRenames);
+
+		assertEquals("RQ_ReadVoltage", request.getSHORTNAME());
+		assertEquals("RQ_ReadVoltage", request.getID());
+		assertSame(request, base.getDIAGCOMMS().getDIAGSERVICEArray(0).getREQUESTREF().getReferenceObject());
+		assertEquals("DOP_Voltage", dop.getSHORTNAME());
+		assertEquals("DOP_Voltage", dop.getID());
+		assertEquals("DOP_Voltage", dopSnref(left).getSHORTNAME());
+	}
 }

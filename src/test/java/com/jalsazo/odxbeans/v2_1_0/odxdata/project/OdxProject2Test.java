@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.undo.UndoRedoStacks;
+import org.apache.xmlbeans.impl.undo.marker.InternalRollBack;
 import org.apache.xmlbeans.property.BeansProperties;
 import org.apache.xmlbeans.property.PropertyUpdate;
 import org.junit.Rule;
@@ -38,7 +40,7 @@ import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.UndoableValueSe
  * An ODX 2.1.0 project loaded from files the way the 2.1.0 tree opens it (OdxProject2.openFiles and its file
  * manager, the documents parsed through the 2.1.0 type system), an ODXLINK and an SNREF of it resolved; an ODX
  * 2.0.1 project loads in the same JVM; a request renamed and a service pasted into the ECU variant after a remove; a
- * variable renamed with the SNREF that leaves it out of the ECU variant.
+ * variable renamed with the SNREF that leaves it out of the ECU variant; renames rolled back whole.
  */
 public class OdxProject2Test {
 
@@ -190,4 +192,27 @@ public class OdxProject2Test {
 				parent.getNOTINHERITEDVARIABLES().getNOTINHERITEDVARIABLEArray(0).getDIAGVARIABLESNREF().getSHORTNAME());
 	}
 
+	@Test
+	public void renamesRolledBackLeaveNamesIdsAndReferencesAsBefore() throws Exception {
+		ODXDocumentList documents = load();
+		BASEVARIANT base = baseVariant(documents);
+		REQUEST request = base.getREQUESTS().getREQUESTArray(0);
+		DIAGSERVICE reset = base.getDIAGCOMMS().getDIAGSERVICEArray(1);
+		SNREF notInherited = documents.getEcuVariant("EV_Door_Left").getPARENTREFS().getPARENTREFArray(0)
+				.getNOTINHERITEDDIAGCOMMS().getNOTINHERITEDDIAGCOMMArray(0).getDIAGCOMMSNREF();
+		UndoRedoStacks stacks = UndoRedoStacks.getInstance();
+
+		InternalRollBack beforeRenames = stacks._setInternalRollback();
+		UndoableValueSetter.setShortName(request, "RQ_State", null);
+		UndoableValueSetter.setShortName(reset, "DS_HardReset", null);
+		assertEquals("DS_HardReset", notInherited.getSHORTNAME());
+		stacks._rollback(beforeRenames);
+
+		assertEquals("RQ_ReadState", request.getSHORTNAME());
+		assertEquals("RQ_ReadState", request.getID());
+		assertSame(request, base.getDIAGCOMMS().getDIAGSERVICEArray(0).getREQUESTREF().getTarget());
+		assertEquals("DS_Reset", reset.getSHORTNAME());
+		assertEquals("DS_Reset", reset.getID());
+		assertEquals("DS_Reset", notInherited.getSHORTNAME());
+	}
 }

@@ -8,7 +8,9 @@ import com.jalsazo.odxbeans.utils.property.OdxProperties;
 
 import java.util.HashMap;
 
+import org.apache.xmlbeans.PrePostExtension;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.undo.StoreUndo;
 import org.apache.xmlbeans.property.PropertyUpdate;
 
 public class CachingStringConverter implements OdxConstants2 {
@@ -37,6 +39,8 @@ public class CachingStringConverter implements OdxConstants2 {
     }
 
     public static String describeWith(XmlObject x, String value) {
+        // written through a cursor, which the undo stacks do not see: recorded on them here
+        StoreUndo.preSet(PrePostExtension.OPERATION_SET, x, ID_QNAME, true, -1);
         String ret = XmlValueHelper.setAttributeText(x, OdxConstants2.ID_QNAME, value, globalCaching ? cache : null);
         return ret;
     }

@@ -12,7 +12,9 @@ import com.jalsazo.odxbeans.utils.property.OdxProperties;
 
 import java.util.HashMap;
 
+import org.apache.xmlbeans.PrePostExtension;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.undo.StoreUndo;
 import org.apache.xmlbeans.property.PropertyUpdate;
 
 /**
@@ -61,6 +63,8 @@ public class NameCache extends CacheConfig
 
 	public static String getDisplayNameOf(XmlObject container, String name)
 		throws IllegalAccessException {
+		// written through a cursor, which the undo stacks do not see: recorded on them here
+		StoreUndo.preSet(PrePostExtension.OPERATION_SET, container, SHORT_NAME_QNAME, false, -1);
 		return XmlValueHelper.setChildText(container, SHORT_NAME_QNAME, name,
 				globalCaching2 ? nameCache : null);
 	}

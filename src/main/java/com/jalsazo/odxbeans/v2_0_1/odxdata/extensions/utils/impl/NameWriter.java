@@ -54,9 +54,12 @@ import java.util.HashSet;
 import java.util.Iterator;
 
 import org.apache.log4j.Logger;
+import org.apache.xmlbeans.PrePostExtension;
 import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.undo.StoreUndo;
 import org.apache.xmlbeans.impl.undo.UndoRedoStacks;
 import org.apache.xmlbeans.impl.undo.marker.InternalRollBack;
 import org.apache.xmlbeans.property.BeansProperties;
@@ -486,6 +489,8 @@ public class NameWriter implements ActionSetConstants {
             // Each reference is added to the project only while its short name changes and removed
             // again right after.
             project.addObject(ref);
+              // the 2.0.1 beans' setters do not record on the undo stacks: recorded here
+              StoreUndo.preSet(PrePostExtension.OPERATION_SET, ref, XmlBeans.getQName("SHORT-NAME"), true, -1);
               ref.setSHORTNAME(item);
             project.removeObject(ref);
           }
@@ -669,6 +674,7 @@ public class NameWriter implements ActionSetConstants {
       for (final Iterator iterator = refs.iterator(); iterator.hasNext();) {
         reference = (DocumentReference) iterator.next();
         context.addObject(reference);
+          StoreUndo.preSet(PrePostExtension.OPERATION_SET, (XmlObject) reference, XmlBeans.getQName("ID-REF"), true, -1);
           reference.setIDRef(value);
         context.removeObject(reference);
       }

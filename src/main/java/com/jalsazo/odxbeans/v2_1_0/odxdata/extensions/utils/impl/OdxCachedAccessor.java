@@ -12,7 +12,9 @@ import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 
 import java.util.HashMap;
 
+import org.apache.xmlbeans.PrePostExtension;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.undo.StoreUndo;
 import org.apache.xmlbeans.property.PropertyUpdate;
 
 /**
@@ -81,6 +83,8 @@ public class OdxCachedAccessor implements OdxConstants2 {
      * @return the shortname, or the given defaultName
      */
     public static String getShortNameOrDefault(XmlObject el, String defaultName) throws IllegalAccessException{
+        // written through a cursor, which the undo stacks do not see: recorded on them here
+        StoreUndo.preSet(PrePostExtension.OPERATION_SET, el, SHORT_NAME_QNAME, false, -1);
         return XmlValueHelper.setChildText(el, SHORT_NAME_QNAME, defaultName, globalCaching ? shortNameCache : null);
     }
     

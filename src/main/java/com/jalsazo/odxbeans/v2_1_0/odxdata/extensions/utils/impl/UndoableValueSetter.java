@@ -49,8 +49,11 @@ import java.util.HashSet;
 import java.util.Iterator;
 
 import org.apache.log4j.Logger;
+import org.apache.xmlbeans.PrePostExtension;
+import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.undo.StoreUndo;
 import org.apache.xmlbeans.impl.undo.UndoRedoStacks;
 import org.apache.xmlbeans.impl.undo.marker.InternalRollBack;
 import org.apache.xmlbeans.property.BeansProperties;
@@ -449,6 +452,8 @@ public class UndoableValueSetter implements ActionSetConstants{
                         // Every reference write in this class is bracketed by project.addObject
                         // and project.removeObject.
                         project.addObject(current);
+                        // the generated 2.1.0 beans do not record on the undo stacks: recorded here
+                        StoreUndo.preSet(PrePostExtension.OPERATION_SET, current, XmlBeans.getQName("SHORT-NAME"), true, -1);
                         current.setSHORTNAME(suggest);
                         project.removeObject(current);
                     }
@@ -702,6 +707,7 @@ public class UndoableValueSetter implements ActionSetConstants{
             while (iterator.hasNext()) {
                 DiagReference current = (DiagReference) iterator.next();
                 project.addObject(current);
+                StoreUndo.preSet(PrePostExtension.OPERATION_SET, (XmlObject) current, XmlBeans.getQName("ID-REF"), true, -1);
                 current.setName(suggest);
                 project.removeObject(current);
             }
