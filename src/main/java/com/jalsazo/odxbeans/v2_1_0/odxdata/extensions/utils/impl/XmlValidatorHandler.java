@@ -17,8 +17,9 @@ public class XmlValidatorHandler {
 	}
 
 	/**
-	 * The anchor and location are not taken into account: PasteHelper pastes into the bean and
-	 * adjusts the pasted element's references itself.
+	 * The anchor and location are not taken into account: PasteHelper has no form that takes them
+	 * and leaves the pasted element's references as they are (PasteUtils.addReferenceToProject,
+	 * which would point a reference at the anchor's layer, has no caller).
 	 */
 	public static XmlObject pasteAndAdjustRefs(XmlObject o, XmlObject object, XmlObject anchor, Location2 location)
 			throws XmlSchemaException, XmlContentException, ConventionException {
