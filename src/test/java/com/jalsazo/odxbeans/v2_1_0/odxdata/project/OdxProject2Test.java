@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.undo.UndoRedoStacks;
+import org.apache.xmlbeans.impl.undo.marker.InternalRollBack;
 import org.apache.xmlbeans.property.BeansProperties;
 import org.apache.xmlbeans.property.PropertyUpdate;
 import org.junit.Rule;
@@ -27,6 +29,7 @@ import com.jalsazo.odxbeans.v2_1_0.BASEVARIANT;
 import com.jalsazo.odxbeans.v2_1_0.DIAGCOMMS;
 import com.jalsazo.odxbeans.v2_1_0.DIAGSERVICE;
 import com.jalsazo.odxbeans.v2_1_0.ECUVARIANT;
+import com.jalsazo.odxbeans.v2_1_0.PARENTREF;
 import com.jalsazo.odxbeans.v2_1_0.REQUEST;
 import com.jalsazo.odxbeans.v2_1_0.SNREF;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.idreference.ODXLinkResolver;
@@ -36,7 +39,8 @@ import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.UndoableValueSe
 /**
  * An ODX 2.1.0 project loaded from files the way the 2.1.0 tree opens it (OdxProject2.openFiles and its file
  * manager, the documents parsed through the 2.1.0 type system), an ODXLINK and an SNREF of it resolved; an ODX
- * 2.0.1 project loads in the same JVM; a request renamed and a service pasted into the ECU variant after a remove.
+ * 2.0.1 project loads in the same JVM; a request renamed and a service pasted into the ECU variant after a remove; a
+ * variable renamed with the SNREF that leaves it out of the ECU variant; renames rolled back whole.
  */
 public class OdxProject2Test {
 
@@ -68,10 +72,12 @@ public class OdxProject2Test {
 		+ "<REQUEST-REF ID-REF=\"RQ_Missing\"/></DIAG-SERVICE>\n"
 		+ "   </DIAG-COMMS>\n"
 		+ "   <REQUESTS><REQUEST ID=\"RQ_ReadState\"><SHORT-NAME>RQ_ReadState</SHORT-NAME><PARAMS/></REQUEST></REQUESTS>\n"
+		+ "   <DIAG-VARIABLES><DIAG-VARIABLE ID=\"DV_Temp\"><SHORT-NAME>DV_Temp</SHORT-NAME></DIAG-VARIABLE></DIAG-VARIABLES>\n"
 		+ "  </BASE-VARIANT></BASE-VARIANTS>\n"
 		+ "  <ECU-VARIANTS><ECU-VARIANT ID=\"EV_Door_Left\"><SHORT-NAME>EV_Door_Left</SHORT-NAME><DIAG-COMMS/>\n"
 		+ "   <PARENT-REFS><PARENT-REF ID-REF=\"BV_Door\"><NOT-INHERITED-DIAG-COMMS><NOT-INHERITED-DIAG-COMM>"
-		+ "<DIAG-COMM-SNREF SHORT-NAME=\"DS_Reset\"/></NOT-INHERITED-DIAG-COMM></NOT-INHERITED-DIAG-COMMS></PARENT-REF></PARENT-REFS>\n"
+		+ "<DIAG-COMM-SNREF SHORT-NAME=\"DS_Reset\"/></NOT-INHERITED-DIAG-COMM></NOT-INHERITED-DIAG-COMMS><NOT-INHERITED-VARIABLES>"
+		+ "<NOT-INHERITED-VARIABLE><DIAG-VARIABLE-SNREF SHORT-NAME=\"DV_Temp\"/></NOT-INHERITED-VARIABLE></NOT-INHERITED-VARIABLES></PARENT-REF></PARENT-REFS>\n"
 		+ "  </ECU-VARIANT></ECU-VARIANTS>\n"
 		+ " </DIAG-LAYER-CONTAINER>\n"
 		+ "</ODX>\n";
@@ -173,5 +179,40 @@ public class OdxProject2Test {
 		comms.removeChild(comms.paste(service));
 		XmlObject pasted = comms.paste(service);
 		assertSame(pasted, comms.getDIAGSERVICEArray(0));
+	}
+
+	@Test
+	public void aRenameReachesTheNotInheritedDiagVariableSnrefOfTheEcuVariant() throws Exception {
+		ODXDocumentList documents = load();
+		PARENTREF parent = documents.getEcuVariant("EV_Door_Left").getPARENTREFS().getPARENTREFArray(0);
+
+		UndoableValueSetter.setShortName(baseVariant(documents).getDIAGVARIABLES().getDIAGVARIABLEArray(0), "DV_Temperature", null);
+
+		assertEquals("DV_Temperature",
+				parent.getNOTINHERITEDVARIABLES().getNOTINHERITEDVARIABLEArray(0).getDIAGVARIABLESNREF().getSHORTNAME());
+	}
+
+	@Test
+	public void renamesRolledBackLeaveNamesIdsAndReferencesAsBefore() throws Exception {
+		ODXDocumentList documents = load();
+		BASEVARIANT base = baseVariant(documents);
+		REQUEST request = base.getREQUESTS().getREQUESTArray(0);
+		DIAGSERVICE reset = base.getDIAGCOMMS().getDIAGSERVICEArray(1);
+		SNREF notInherited = documents.getEcuVariant("EV_Door_Left").getPARENTREFS().getPARENTREFArray(0)
+				.getNOTINHERITEDDIAGCOMMS().getNOTINHERITEDDIAGCOMMArray(0).getDIAGCOMMSNREF();
+		UndoRedoStacks stacks = UndoRedoStacks.getInstance();
+
+		InternalRollBack beforeRenames = stacks._setInternalRollback();
+		UndoableValueSetter.setShortName(request, "RQ_State", null);
+		UndoableValueSetter.setShortName(reset, "DS_HardReset", null);
+		assertEquals("DS_HardReset", notInherited.getSHORTNAME());
+		stacks._rollback(beforeRenames);
+
+		assertEquals("RQ_ReadState", request.getSHORTNAME());
+		assertEquals("RQ_ReadState", request.getID());
+		assertSame(request, base.getDIAGCOMMS().getDIAGSERVICEArray(0).getREQUESTREF().getTarget());
+		assertEquals("DS_Reset", reset.getSHORTNAME());
+		assertEquals("DS_Reset", reset.getID());
+		assertEquals("DS_Reset", notInherited.getSHORTNAME());
 	}
 }
