@@ -104,24 +104,29 @@ public class BusMonitorServerTest {
             assertEquals(BusMonitorState.RUNNING, monitor.getBusMonitorState(session, "tester"));
 
             CANBusMonitorData request = new CANBusMonitorData();
-            request.setFromId(0x7E0);
+            request.setFromId(0x7E1);
             request.setRawData(new byte[] {0x22, 0x01, 0x00});
-            // the hex service sends the raw PDU; the simulation file answers 22 01 00 -> 62 01 00 5A
+            // the hex service sends the raw PDU under the frame's id; the simulation file answers 22 01 00 -> 62 01 00 5A
             assertEquals("62 01 00 5a", monitor.sendPDU(session, vci, "CAN_6_14", request));
             List<BusMonitorData> frames = busItems(monitor, session, 2);
-            assertEquals(0x7E0, frames.get(0).getFromId());
+            assertEquals(0x7E1, frames.get(0).getFromId());
             assertArrayEquals(new byte[] {0x22, 0x01, 0x00}, frames.get(0).getRawData());
             assertEquals(0x7E8, frames.get(1).getFromId());
             assertArrayEquals(new byte[] {0x62, 0x01, 0x00, 0x5A}, frames.get(1).getRawData());
             String interpretation = monitor.interpretPDU(session, frames.get(1));
             assertTrue(interpretation, interpretation.contains("PR_ReadTemperature") && interpretation.contains("Temperature = 90"));
+            request.setFromId(0x7E2);
+            assertEquals("62 01 00 5a", monitor.sendPDU(session, vci, "CAN_6_14", request));
+            frames = busItems(monitor, session, 2);
+            assertEquals(0x7E2, frames.get(0).getFromId());
+            assertEquals(0x7E8, frames.get(1).getFromId());
 
             CyclicPduBean cyclic = new CyclicPduBean();
             cyclic.setBusData(request);
             cyclic.setInterval(50);
             monitor.sendCyclicPDU(session, vci, "CAN_6_14", cyclic);
             assertTrue(monitor.isCyclicPDURunning(session, vci, cyclic));
-            assertEquals(0x7E0, busItems(monitor, session, 1).get(0).getFromId());
+            assertEquals(0x7E2, busItems(monitor, session, 1).get(0).getFromId());
             monitor.stopCyclicPDU(session, vci, cyclic);
             assertFalse(monitor.isCyclicPDURunning(session, vci, cyclic));
 

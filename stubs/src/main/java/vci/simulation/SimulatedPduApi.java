@@ -666,11 +666,17 @@ public class SimulatedPduApi {
         return comParamValue(link, "CP_P2Max", DEFAULT_P2_MAX);
     }
 
-    /** The number a ComParam of the link holds: the value set on the link, else the MDF default, else the fallback. */
+    /**
+     * The number a ComParam of the link holds: the value in the first entry of the unique response id table set
+     * last, else the value set on the link, else the MDF default, else the fallback.
+     */
     private static synchronized long comParamValue(SimulatedLink link, String name, long fallback) {
         VciDescription.ComParam comParam = description.comParams.get(name);
         if (comParam != null) {
             PduParamItem value = link.comParams.containsKey(comParam.id) ? link.comParams.get(comParam.id) : defaultItem(comParam);
+            for (PduParamItem item : link.uniqueRespIds.length > 0 ? link.uniqueRespIds[0].getMypParams() : new PduParamItem[0]) {
+                value = item.getComParamId() == comParam.id ? item : value;
+            }
             if (value.getMyObjectArr() instanceof Number) {
                 return ((Number) value.getMyObjectArr()).longValue();
             }

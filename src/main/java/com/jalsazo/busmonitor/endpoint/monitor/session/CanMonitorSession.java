@@ -386,7 +386,16 @@ public class CanMonitorSession extends MonitorSession {
 	@Override
 	protected void fillPrimitive(MCDDiagComPrimitive primitive,
 			BusMonitorData busMonitorData) {
-		// nothing
+		// a new parameter set holds the link's own CP_CanPhysReqId: the frame's id goes in
+		try {
+			MCDRequestParameter item = primitive.getRequest().getRequestParameters()
+					.getItemByName("CP_CanPhysReqId");
+			MCDValue value = item.getValue();
+			value.setUint32(((CANBusMonitorData) busMonitorData).getFromId());
+			item.setValue(value);
+		} catch (Exception e) {
+			logger.warn(I18NEndpoint.getString("CPS_ChangeFailed"), e);
+		}
 	}
 
 	/**
