@@ -23,7 +23,8 @@ import org.junit.rules.TemporaryFolder;
 /**
  * The D-server's vehicle jobs over the simulated VCI (the CommunicationProcessor bridge the build makes and
  * vci.simulation): prepareInterface lists the module of the MDF, and behind the licence check a logical link over
- * the base variant is opened and its services run; the simulation file answers one request and not the other.
+ * the base variant is opened and its services run; the simulation file answers one request and not the other. No
+ * odx.properties: the project loads with the ODX defaults that ship with the code.
  */
 public class SimulatedVciServiceTest {
 
@@ -76,6 +77,8 @@ public class SimulatedVciServiceTest {
         MCDResponseParameters params = result.getResponses().getItemByIndex(0).getResponseParameters();
         // 22 01 00 -> 62 01 00 5A
         assertEquals("90", params.getItemByName("Temperature").getValue().getValueAsString());
+        // its DOP's unit: the unit build asks who refers to the unit, which the shipped ODX defaults let the resolvers tell
+        assertEquals("°C", params.getItemByName("Temperature").getDbObject().getDbUnit().getDisplayName());
         assertEquals("256", params.getItemByName("DID").getValue().getValueAsString());
     }
 
