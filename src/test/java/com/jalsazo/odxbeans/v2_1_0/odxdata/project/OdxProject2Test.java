@@ -40,7 +40,8 @@ import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.UndoableValueSe
  * An ODX 2.1.0 project loaded from files the way the 2.1.0 tree opens it (OdxProject2.openFiles and its file
  * manager, the documents parsed through the 2.1.0 type system), an ODXLINK and an SNREF of it resolved; an ODX
  * 2.0.1 project loads in the same JVM; a request renamed and a service pasted into the ECU variant after a remove; a
- * variable renamed with the SNREF that leaves it out of the ECU variant; renames rolled back whole.
+ * variable renamed with the SNREF that leaves it out of the ECU variant; renames rolled back whole; a service pasted
+ * with pasteAndAdjustRefs into an ECU variant of another file, its REQUEST-REF pointed at the source layer.
  */
 public class OdxProject2Test {
 
@@ -86,6 +87,16 @@ public class OdxProject2Test {
 		"<ODX MODEL-VERSION=\"2.0.1\">\n"
 		+ " <DIAG-LAYER-CONTAINER ID=\"DLC_Seat\"><SHORT-NAME>DLC_Seat</SHORT-NAME>\n"
 		+ "  <BASE-VARIANTS><BASE-VARIANT ID=\"BV_Seat\"><SHORT-NAME>BV_Seat</SHORT-NAME></BASE-VARIANT></BASE-VARIANTS>\n"
+		+ " </DIAG-LAYER-CONTAINER>\n"
+		+ "</ODX>\n";
+
+	/** An ECU variant in a file of its own, inheriting BV_Door of door.odx through a PARENT-REF with DOCREF. */
+	private static final String ODX_210_REAR =
+		"<ODX MODEL-VERSION=\"2.1.0\">\n"
+		+ " <DIAG-LAYER-CONTAINER ID=\"DLC_Door_Rear\"><SHORT-NAME>DLC_Door_Rear</SHORT-NAME>\n"
+		+ "  <ECU-VARIANTS><ECU-VARIANT ID=\"EV_Door_Rear\"><SHORT-NAME>EV_Door_Rear</SHORT-NAME><DIAG-COMMS/>\n"
+		+ "   <PARENT-REFS><PARENT-REF ID-REF=\"BV_Door\" DOCREF=\"BV_Door\" DOCTYPE=\"LAYER\"/></PARENT-REFS>\n"
+		+ "  </ECU-VARIANT></ECU-VARIANTS>\n"
 		+ " </DIAG-LAYER-CONTAINER>\n"
 		+ "</ODX>\n";
 
@@ -214,5 +225,21 @@ public class OdxProject2Test {
 		assertEquals("DS_Reset", reset.getSHORTNAME());
 		assertEquals("DS_Reset", reset.getID());
 		assertEquals("DS_Reset", notInherited.getSHORTNAME());
+	}
+
+	@Test
+	public void aServicePastedWithAdjustedRefsIntoAnotherFileLinksItsRequestThroughTheSourceLayer() throws Exception {
+		Project project = OdxProject2.openFiles(
+				new File[] { write("door.odx", ODX_210), write("rear.odx", ODX_210_REAR) }, null, listener);
+		assertEquals(new ArrayList<Exception>(), errors);
+		ODXDocumentList documents = (ODXDocumentList) project.getXmlObjects();
+		BASEVARIANT base = baseVariant(documents);
+
+		DIAGSERVICE pasted = (DIAGSERVICE) documents.getEcuVariant("EV_Door_Rear").getDIAGCOMMS()
+				.pasteAndAdjustRefs(base.getDIAGCOMMS().getDIAGSERVICEArray(0), base, null);
+
+		assertEquals("BV_Door", pasted.getREQUESTREF().getDOCREF());
+		assertEquals("LAYER", pasted.getREQUESTREF().getDOCTYPE().toString());
+		assertSame(base.getREQUESTS().getREQUESTArray(0), pasted.getREQUESTREF().getTarget());
 	}
 }

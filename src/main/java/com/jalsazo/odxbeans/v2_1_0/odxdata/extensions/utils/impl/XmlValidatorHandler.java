@@ -3,7 +3,13 @@ package com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl;
 import com.jalsazo.odxbeans.utils.convention.exceptions.ConventionException;
 import com.jalsazo.odxbeans.utils.exceptions.XmlContentException;
 import com.jalsazo.odxbeans.utils.exceptions.XmlSchemaException;
+import com.jalsazo.odxbeans.v2_1_0.DIAGLAYER;
+import com.jalsazo.odxbeans.v2_1_0.ODXLINK;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.DiagLayerContext;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
+
+import java.util.Iterator;
+
 import org.apache.xmlbeans.XmlObject;
 
 /**
@@ -17,12 +23,17 @@ public class XmlValidatorHandler {
 	}
 
 	/**
-	 * The anchor and location are not taken into account: PasteHelper has no form that takes them
-	 * and leaves the pasted element's references as they are (PasteUtils.addReferenceToProject,
-	 * which would point a reference at the anchor's layer, has no caller).
+	 * Pastes through PasteHelper, then points every ODXLINK of the pasted element that names no
+	 * document at the anchor's layer (PasteUtils.addReferenceToProject, with the location for its
+	 * targets), so that the copy's references still reach their targets from another document.
 	 */
 	public static XmlObject pasteAndAdjustRefs(XmlObject o, XmlObject object, XmlObject anchor, Location2 location)
 			throws XmlSchemaException, XmlContentException, ConventionException {
-		return PasteHelper.paste(o, object);
+		DIAGLAYER layer = ((DiagLayerContext) anchor).getDiagLayer();
+		XmlObject pasted = PasteHelper.paste(o, object);
+		if (pasted != null)
+			for (Iterator links = ((DiagLayerContext) pasted).getAbstractChildren(ODXLINK.type).iterator(); links.hasNext();)
+				PasteUtils.addReferenceToProject((DiagLayerContext) pasted, (ODXLINK) links.next(), layer, location);
+		return pasted;
 	}
 }
