@@ -121,7 +121,7 @@ public class PduInterpreter implements BusInterpreter{
 				timestamp += (long) (rawBusData[idx] & 0xff) << (3 - i) * 8;
 				idx++;
 			}
-			timestamp = (timestamp+timeOffset)*1000; //seconds to milliseconds
+			timestamp = timestamp*1000+timeOffset; //seconds to milliseconds
 
 			item.setTimestamp(timestamp);
 
@@ -263,6 +263,7 @@ public class PduInterpreter implements BusInterpreter{
         byte[] rawData = new byte[2+vItem.getRawData().length];
         rawData[0]=vItem.getPb();
         rawData[1]=vItem.getSb();
+        System.arraycopy(vItem.getRawData(), 0, rawData, 2, vItem.getRawData().length);
         return rawData;
     }
     
