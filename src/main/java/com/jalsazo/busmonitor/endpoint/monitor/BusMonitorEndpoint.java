@@ -174,7 +174,9 @@ public class BusMonitorEndpoint implements BusMonitorApi {
                 session.open(vciData, vciResource);
 
                 // Registered only after open succeeds, so a failed session is never visible.
-                sessions.put(id, session);
+                synchronized (sessions) {
+                    sessions.put(id, session);
+                }
                 return id;
             } catch (Exception e) {
             	// A cleanup failure is swallowed so the original error is the one reported.
