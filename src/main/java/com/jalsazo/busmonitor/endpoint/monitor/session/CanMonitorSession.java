@@ -360,12 +360,21 @@ public class CanMonitorSession extends MonitorSession {
 
 						MCDDiagComPrimitive createDiagComPrimitiveByDbObject = logicalLink
 								.createDiagComPrimitiveByDbObject(service);
-						MCDResult executeSimulation = createDiagComPrimitiveByDbObject
-								.executeSimulation(rawData);
-						if (!executeSimulation.hasError()) {
-							return ResultFormatter.format(
-									executeSimulation,
-									logicalLink.getDbObject().getLongName());
+						try {
+							MCDResult executeSimulation = createDiagComPrimitiveByDbObject
+									.executeSimulation(rawData);
+							if (!executeSimulation.hasError()) {
+								return ResultFormatter.format(
+										executeSimulation,
+										logicalLink.getDbObject().getLongName());
+							}
+						} finally {
+							try {
+								logicalLink.removeDiagComPrimitive(createDiagComPrimitiveByDbObject);
+							} catch (Exception e2) {
+								logger.warn(I18NEndpoint.getString("InterpretResultFailed")
+										+ e2.getLocalizedMessage());
+							}
 						}
 					}
 				}
