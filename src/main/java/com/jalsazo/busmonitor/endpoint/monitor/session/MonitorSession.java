@@ -37,6 +37,7 @@ import com.jalsazo.rtmanager.shared.exceptions.MCDRMException;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Iterator;
 import java.util.List;
 
 import javax.jws.WebParam;
@@ -114,6 +115,9 @@ public abstract class MonitorSession {
 		if (vci == null) {
 			throw new BusMonitorException(I18NEndpoint.getString("VciIsNull"), new BMFaultBean(BMERROR.NO_VCI_CONNECTED));
 		}
+		if (connected && !vci.equals(vciData)) {
+			throw new BusMonitorException(I18NEndpoint.getString("AlreadyConnected"), new BMFaultBean(BMERROR.COULD_NOT_PREPARE_MONITORING));
+		}
 		try {
 
 			// Opening again with the same VCI returns at once and keeps the current link.
@@ -121,9 +125,6 @@ public abstract class MonitorSession {
 				return;
 			}
 			logger.info("Open monitoring");
-			if (connected) {
-				throw new BusMonitorException(I18NEndpoint.getString("AlreadyConnected"), new BMFaultBean(BMERROR.COULD_NOT_PREPARE_MONITORING));
-			}
 
 			RuntimeManagerLocal localManager = RuntimeManagerImpl.getInstance();
 
@@ -243,8 +244,8 @@ public abstract class MonitorSession {
 			diagService = createDiagService(rm, logicalLink);
 
 			// 0xFFFE is 65534 result entries.
-			diagService.setResultBufferSize(0xFFFE);
 			if (diagService != null) {
+				diagService.setResultBufferSize(0xFFFE);
 				diagService.executeAsync();
 			}
 
@@ -322,9 +323,9 @@ public abstract class MonitorSession {
 	public synchronized boolean close(String id) throws BusMonitorException {
 
 		stop(id);
-		// stop() has already unregistered this client. If others remain, nothing is released and
-		// false is returned.
-		if (monitorLink.hasClients()) return false;
+		// stop() has already unregistered this client. If others remain and the id is not admin,
+		// nothing is released and false is returned.
+		if (!"admin".equals(id) && monitorLink != null && monitorLink.hasClients()) return false;
 		try {
 			logger.info("Close monitoring");
 
@@ -344,14 +345,13 @@ public abstract class MonitorSession {
 				}
 			}
 
-			for (CyclicPduSender pdu : cyclicPdus) {
+			for (Iterator<CyclicPduSender> it = cyclicPdus.iterator(); it.hasNext();) {
+				CyclicPduSender pdu = it.next();
 				if (pdu.getVciData().getShortname().equals(vciData.getShortname())) {
 					pdu.stop();
-					// The break is required: removing from the list inside a for-each and then
-					// continuing would throw ConcurrentModificationException. Only the first
-					// sender for this VCI shortname is stopped.
-					cyclicPdus.remove(pdu);
-					break;
+					// Removing through the iterator lets every sender for this VCI shortname be
+					// stopped.
+					it.remove();
 				}
 			}
 			if (sendLink != null) {
@@ -379,12 +379,12 @@ public abstract class MonitorSession {
 
 	public boolean isMonitoring(String id) {
 		if (id == null) throw new IllegalArgumentException();
-		return monitorLink.registerClient(id);
+		return monitorLink.containsClient(id);
 	}
 
 	public boolean canWrite(String id) {
 		if (id == null) throw new IllegalArgumentException();
-		return monitorLink.unregisterClient(id);
+		return monitorLink.containsClient(id);
 	}
 
 	/**
@@ -418,7 +418,7 @@ public abstract class MonitorSession {
 
 			RuntimeManagerLocal localManager = RuntimeManagerImpl.getInstance();
 
-			ensureVciConnected(localManager.getVciManager(), this.vciData);
+			ensureVciConnected(localManager.getVciManager(), vciData);
 			
 			busMonitorData.setVciType(vciData.getVciType().name());
 
@@ -438,10 +438,13 @@ public abstract class MonitorSession {
 
 			logger.debug("Starting sendPDU ...");
 			MCDDiagComPrimitive comPrim = this.sendLink.createDiagComPrimitiveByType(1193);
+			try {
+				fillPrimitive(comPrim, busMonitorData);
 
-			fillPrimitive(comPrim, busMonitorData);
-
-			comPrim.executeSync();
+				comPrim.executeSync();
+			} finally {
+				this.sendLink.removeDiagComPrimitive(comPrim);
+			}
 
 
 			MCDRequestParameter requestParameter = this.requestService.getRequest().getRequestParameters().getItemByIndex(0);
