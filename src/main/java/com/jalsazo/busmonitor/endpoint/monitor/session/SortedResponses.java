@@ -27,7 +27,7 @@ public class SortedResponses {
 				int i;
 				for (i = 0; i < pattern.length; i++) {
 					if (b1.length - 1 < i) {
-						if (b2.length < i) {
+						if (b2.length - 1 < i) {
 							return -1;
 						}
 						if (b2[i] == pattern[i]) {
