@@ -218,13 +218,13 @@ public class BusMonitorEventHandler extends MCDEventHandlerAdapter {
 	private void drainPending() {
 		List<Object[]> pendingResults;
 		
-		//Swap pendingResults
+		//Copy and empty pendingResults
 		synchronized (this.pendingResults) {
 			if (this.pendingResults.isEmpty()) {
 				return;
 			}
-			pendingResults = this.pendingResults;			
-			this.pendingResults = new ArrayList<Object[]>(30);			
+			pendingResults = new ArrayList<Object[]>(this.pendingResults);			
+			this.pendingResults.clear();			
 		}
 		
 		//Put Bus data into buffers of clients.
