@@ -83,7 +83,7 @@ public class InterpreterHelper
         switch (datatype)
         {
             case 4:
-                if (value >= Float.MIN_VALUE && value <= Float.MAX_VALUE)
+                if (value >= -Float.MAX_VALUE && value <= Float.MAX_VALUE)
                     return true;
                 else
                     return false;
