@@ -539,7 +539,7 @@ public class SerialHelper {
 		int size = SerialHelper.strings.size();
 		SerialHelper.writeVarInt(out, size);
 		for (int i = 0; i < size; i++) {
-			SerialHelper.writeBytes(out, ((String) SerialHelper.strings.get(i)).getBytes(SerialHelper.ENCODING));
+			SerialHelper.writeBytes(out, SerialHelper.stringAt(i).getBytes(SerialHelper.ENCODING));
 		}
 
 		SerialHelper.resetHashes();
