@@ -43,7 +43,7 @@ public class ExternalizerHandler{
 	/**
 	 * Number of location writer threads started but not yet finished.
 	 */
-	protected static int locWriter = 0;
+	protected static volatile int locWriter = 0;
 	/**
 	 * Set by cancel() or by a failed location build or write. Checked between locations.
 	 */
@@ -234,8 +234,7 @@ public class ExternalizerHandler{
 					In2sErrorHandler.report(ExternalizerHandler.class, 10, "Not able to determine shortname of MCDDbVehicleInformation.");
 				}
 				// Unless isGateway is set, the vehicle information with this short name is
-				// dropped, and the loop stops there. Vehicle informations after it are left
-				// unfiltered.
+				// dropped. Vehicle informations after it are filtered as usual.
 				if(isGateway || !keepGlobal){
 					Iterator lIterator = aVehicleInformation.myDbLogicalLinks.iterator();
 					while(lIterator.hasNext()){
@@ -326,7 +325,7 @@ public class ExternalizerHandler{
 				} else {	
 					aVehicleInformation.myDbLogicalLinks.addAllToCol(forbiddenLogicalLinks);
 					doNotShowVehicleInformations.add(aVehicleInformation);
-					break;
+					continue;
 				}
 			}
 			to.myVehicleInformations.removeAll(doNotShowVehicleInformations);
@@ -499,6 +498,8 @@ public class ExternalizerHandler{
 					ZipHandler.writeToZip(to, "D3Index.i2s", 0);
 					if(isLogicalLink)
 						writeAddHashTables();
+				} else {
+					result = false;
 				}
 			}
 		} catch(Throwable th){
@@ -563,20 +564,18 @@ public class ExternalizerHandler{
 			// nothing more.
 			if(loc != null || (updateLocList && loc == null)){
 				// A cancel from the caller or from a failed build or write stops before the next
-				// location and is reset. The false return tells the caller the set is incomplete.
+				// location. After the started writes are done it is reset, and the false return
+				// tells the caller the set is incomplete.
 				if(cancel){
-					ZipHandler.setVerbose(true);
-					cancel = false;
-					return false;		
+					break;
 				}
 				serializeDbLocation(loc, pdxDirectory, myProjectName, clearIntLocs, prependProjectname);
 			}
 			progress += eachleft;
 		}
 		// Each writer thread decrements locWriter when it finishes, so this polls every 5 ms until
-		// all writes started above are done. A set cancel flag ends the wait early, without
-		// waiting for writers still running.
-		while(locWriter > 0 && !cancel){
+		// all writes started above are done, also when the cancel flag is set.
+		while(locWriter > 0){
 			try {
 				Thread.sleep(5);
 			} catch (InterruptedException e) {
@@ -584,6 +583,11 @@ public class ExternalizerHandler{
 			}
 		}
 	
+		if(cancel){
+			ZipHandler.setVerbose(true);
+			cancel = false;
+			return false;
+		}
 		progress = 95;
 		// The tables, comparams and version object are written only after all location writes have
 		// finished. The cached project is then cleared.
@@ -806,7 +810,9 @@ public class ExternalizerHandler{
 
 				// This runs after the catch, so the count drops even when the write fails.
 				// Otherwise the caller's wait loop would only end through the cancel flag.
-				locWriter--;
+				synchronized(ExternalizerHandler.class){
+					locWriter--;
+				}
 			}
 		};
 		mtt.start();
