@@ -198,6 +198,7 @@ public class ExternalizerHelper{
 			ttsHelper.serializeGlob();
 			scHelper.serializeGlob();
 			sdgHelper.serializeGlob();
+			csHelper.serializeGlob();
 		}
 	}
 	
