@@ -36,6 +36,9 @@ public class In2sEventLogic implements Runnable {
 
 	/** The field isEventLogicActive is true, if the thread is active. */
 	private boolean isEventLogicActive = false;
+
+	/** The thread that currently dispatches events. */
+	private volatile Thread myThread = null;
 	
 	private static final int MAX_NUMBER_OF_EVENTS_PER_CYCLE = 5;
 	
@@ -45,7 +48,7 @@ public class In2sEventLogic implements Runnable {
 	@Override
     public void run() {
 		int loopcounter = 0;
-		while (isEventLogicActive) {
+		while (isEventLogicActive && myThread == Thread.currentThread()) {
 			eventLogic(); 
 		}
 	}
@@ -86,10 +89,10 @@ public class In2sEventLogic implements Runnable {
 		}
 		
 		// Only the events queued at this point are handled in this pass. Events added during
-		// dispatch wait for the next pass.
+		// dispatch wait for the next pass. A thread replaced by a restart takes no more events.
 		int size = myEvents.size();
 		
-		while (size != 0) {
+		while (size != 0 && myThread == Thread.currentThread()) {
 			if (!myEvents.isEmpty()) {eventLogicInternal();size--;}
 			else                     {size = 0;}
 		}			
@@ -125,7 +128,11 @@ public class In2sEventLogic implements Runnable {
 			}
 			
 			if (searchObj instanceof LinkedList) {
-				for (Object o : (LinkedList)searchObj) {	
+				Object[] handlers;
+				synchronized (this) {
+					handlers = ((LinkedList)searchObj).toArray();
+				}
+				for (Object o : handlers) {	
 					if (o instanceof NamedEventHandler) {
 						myEvent.dispatch(((NamedEventHandler)o).getHandler());
 					
@@ -156,6 +163,7 @@ public class In2sEventLogic implements Runnable {
 		if (isEventLogicActive) return false;
 		
 		final Thread t = new Thread(this,"IN2S EventLogicThread");
+		myThread = t;
 		// The flag is set before start so that run() does not exit at once.
 		isEventLogicActive = true;
 		t.start();
@@ -246,8 +254,13 @@ public class In2sEventLogic implements Runnable {
 				eventHandlerList = (Object) it;
 				if (eventHandlerList instanceof NamedEventHandler) {
 					if (((NamedEventHandler) eventHandlerList).getID() == id) {
-						// LastEvent is queued while the handler is still in the list.
-						informHandler(new LastEvent(src));
+						// LastEvent is delivered to the handler before it leaves the list.
+						try {
+							new LastEvent(src).dispatch(((NamedEventHandler) eventHandlerList).getHandler());
+						} catch (Exception e) {
+							if (In2sErrorHandler.isLevelEnabled(30))
+							In2sErrorHandler.report(this,30, "An exception occured during MCDEvent handling.");
+						}
 						t.remove(eventHandlerList);
 						if (t.isEmpty()) myEventTable.remove(src);
 						if (myEventTable.isEmpty()) quitEventLogic();
