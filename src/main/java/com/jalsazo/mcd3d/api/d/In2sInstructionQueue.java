@@ -338,11 +338,13 @@ public class In2sInstructionQueue {
 		((In2sMCDDiagComPrimitive) primitive).setState(25090);
 
 		// ConcurrentLinkedQueue is unbounded, so offer always succeeds.
-		myInstructionQueue.offer(primitive);
+		synchronized (this) {
+			myInstructionQueue.offer(primitive);
 
-		// Only IDLE turns into RUNNING. A suspended queue stays SUSPENDED when filled.
-		if (this.myQueueState == 25857) {
-			setActivityState(25858);
+			// Only IDLE turns into RUNNING. A suspended queue stays SUSPENDED when filled.
+			if (this.myQueueState == 25857) {
+				setActivityState(25858);
+			}
 		}
 
 	}
