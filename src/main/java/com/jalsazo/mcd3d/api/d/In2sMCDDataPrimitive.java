@@ -185,6 +185,7 @@ public abstract class In2sMCDDataPrimitive extends In2sMCDDiagComPrimitive imple
                     1410, "The LogicalLink for this DataPrimitive was removed!");
         }
         In2sMCDResults results = new In2sMCDResults(this);
+        synchronized (this) {
         if (myRingBuffer != null) {
             // iteration on a Collection is not in alignment with the LinkedList.removeFirst() methode
             int buffSize = myRingBuffer.size();
@@ -198,6 +199,7 @@ public abstract class In2sMCDDataPrimitive extends In2sMCDDiagComPrimitive imple
             for (int i = 0; i < num; i++) {
                 results.addWithContent((In2sMCDResult) myRingBuffer.removeFirst());
             }
+        }
         }
         return results;
     }
