@@ -58,7 +58,8 @@ public class In2sMCDDbDiagVariable extends In2sMCDDbObject implements MCDDbDiagV
 	 */
 	public MCDDatatypeAsciiStrings getDbRelationTypes() throws MCDException
 	{
-		return new In2sMCDDatatypeAsciiStrings(myCommRelations.getNames());
+		final In2sDbCommRelations aRelations = (myCommRelations != null) ? myCommRelations : new In2sDbCommRelations();
+		return new In2sMCDDatatypeAsciiStrings(aRelations.getNames());
 	}
 
 	/**
