@@ -27,7 +27,7 @@ public abstract class In2sMCDDbFlashIdent_OB {
   /**
    * Converts one IDENTVALUE into an In2sMCDValue chosen by its TYPE text. It returns null for a
    * null value, a null TYPE, a TYPE other than the three handled here, or a failed conversion.
-   * Only the null TYPE and MCDException cases are reported here, so callers report the null result
+   * Only the null TYPE and failed conversions are reported here, so callers report the null result
    * themselves.
    */
   private static In2sMCDValue buildValue(In2sMCDDbFlashIdent retVal, IDENTVALUE identValue) throws BuildException {
@@ -52,7 +52,7 @@ public abstract class In2sMCDDbFlashIdent_OB {
           } else if ("A_ASCIISTRING".equals(type)) {
             res = new In2sMCDValue(identValueAsString, 1);
           }
-        } catch (MCDException e) {
+        } catch (MCDException | NumberFormatException e) {
           // The conversion failure is reported at level 11 and res stays null, so the caller sees
           // the same result as for an unhandled TYPE.
           DBErrHandler.reportWithElement(retVal, identValue, "myIdentValues",
