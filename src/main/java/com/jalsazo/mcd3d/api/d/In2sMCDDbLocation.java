@@ -127,13 +127,15 @@ public class In2sMCDDbLocation extends In2sMCDDbObject implements MCDDbLocation,
                     // Walks backwards so that removing an entry does not shift the indices still
                     // to be visited. Names that fail lookup or resolve to nothing are removed
                     // rather than kept as strings.
-                    for (int i = cnt; i >= 0; i--) {
+                    for (int i = cnt - 1; i >= 0; i--) {
                         ob = intLocation.myServices.unsafeGet(i);
                         if (ob instanceof String) {
                             err = false;
                             serv = null;
                             try {
-                                serv = bvIntLoc.myServices.getItemByName((String) ob);
+                                if (bvIntLoc != null) {
+                                    serv = bvIntLoc.myServices.getItemByName((String) ob);
+                                }
                             } catch (MCDException e) {
                                 err = true;
                             }
@@ -150,13 +152,15 @@ public class In2sMCDDbLocation extends In2sMCDDbObject implements MCDDbLocation,
                     MCDDbJob serv2;
                     // Same resolution as for services, but against the related location's jobs.
                     cnt = (int) intLocation.myJobs.getCount();
-                    for (int i2 = cnt; i2 >= 0; i2--) {
+                    for (int i2 = cnt - 1; i2 >= 0; i2--) {
                         ob = intLocation.myJobs.unsafeGet(i2);
                         if (ob instanceof String) {
                             err = false;
                             serv2 = null;
                             try {
-                                serv2 = bvIntLoc.myJobs.getItemByName((String) ob);
+                                if (bvIntLoc != null) {
+                                    serv2 = bvIntLoc.myJobs.getItemByName((String) ob);
+                                }
                             } catch (MCDException e) {
                                 err = true;
                             }
