@@ -228,7 +228,7 @@ public class In2sMCDDbLocationInternal implements IExternalizable {
 		} else {
 			// Apart from the all-zero case, each limit must lie in 1..255, otherwise a
 			// parameterization exception is thrown before any entry is loaded.
-			if (aLevelLowLimit < aLevelUpLimit || aLevelLowLimit < 1 || aLevelLowLimit > 255 ||
+			if (aLevelLowLimit > aLevelUpLimit || aLevelLowLimit < 1 || aLevelLowLimit > 255 ||
 					aLevelUpLimit < 1 || aLevelUpLimit > 255) {
 				throw new In2sMCDParameterizationException(49172, 1300,
 						"Parameter iLevelLowLimit must be smaller than iLevelUpLimit; both parameters must be 0 or in range 1...255!");
@@ -240,7 +240,7 @@ public class In2sMCDDbLocationInternal implements IExternalizable {
 		if (loadAll) {
 			return myDiagTroubleCodes;
 		} else {
-			return myDiagTroubleCodes.getDTCsOfLevelRange(aLevelLowLimit, aLevelUpLimit);
+			return myDiagTroubleCodes.getDTCsOfLevelRange(aLevelUpLimit, aLevelLowLimit);
 		}
 	}
 
