@@ -575,7 +575,7 @@ abstract public class In2sMCDDbParameter_OB
             	In2sMCDDbSystemParameter system = (In2sMCDDbSystemParameter) mcdParameter.myDbParameter;
             	
             
-            	// Each SYSPARAM name maps to a flag value. TESTERID and USERID both map to 8. Any
+            	// Each SYSPARAM name maps to a flag value. TESTERID maps to 8 and USERID to 9. Any
             	// other name, or a missing one, is reported and the flags are left unset.
             	if ("TIMEZONE".equals(sysParamString)) 
             		system.setBitFlags((byte) 1);
@@ -594,7 +594,7 @@ abstract public class In2sMCDDbParameter_OB
             	else if ("TESTERID".equals(sysParamString))
             		system.setBitFlags((byte) 8);
             	else if ("USERID".equals(sysParamString))
-            		system.setBitFlags((byte) 8);
+            		system.setBitFlags((byte) 9);
             	else if ("CENTURY".equals(sysParamString))
             		system.setBitFlags((byte) 10);
             	else if ("WEEK".equals(sysParamString))
