@@ -1010,7 +1010,7 @@ public class In2sMCDDbParameter_OBHelper {
 		} catch (MCDException exp) {
 			String dopDefaultValue = null;
 			try {
-				errorDefaultValue = dbDefaultValue.getValueAsString();
+				errorDefaultValue = dbDefaultValue != null ? dbDefaultValue.getValueAsString() : physicalDefaultValue;
 			} catch (MCDException mce) {
 				errorDefaultValue= "NO AVAILABLE VALUE";
 			}
