@@ -18,15 +18,15 @@ public class In2sMCDDbPhysicalDimension extends In2sMCDDbObject implements
 	private static final long serialVersionUID = 1L;
 
 	/**
-	 * Every exponent defaults to 1 and keeps that value when the ODX does not set it.
+	 * Every exponent defaults to 0 and keeps that value when the ODX does not set it.
 	 */
-	protected int myLenghtEXP = 1;
-	protected int myMassExp = 1;
-	protected int myTimeEXP = 1;
-	protected int myCurrentExp = 1;
-	protected int myTemperatureEXP = 1;
-	protected int myMolarAmountExp = 1;
-	protected int myLuminousIntensityEXP = 1;
+	protected int myLenghtEXP = 0;
+	protected int myMassExp = 0;
+	protected int myTimeEXP = 0;
+	protected int myCurrentExp = 0;
+	protected int myTemperatureEXP = 0;
+	protected int myMolarAmountExp = 0;
+	protected int myLuminousIntensityEXP = 0;
 
 	public In2sMCDDbPhysicalDimension() {
 		super();
