@@ -49,7 +49,7 @@ public abstract class In2sMCDDbResponseParameter_OB {
 						build((In2sMCDDbResponseParameter)dbObject,false, context);												
 					}catch(BuildException e){
 						CacheRegistry.contextFor(context).putParameter(
-								false, sync, context, dbObject);
+								false, sync, context, e);
 						throw e;			
 					}
 				}
