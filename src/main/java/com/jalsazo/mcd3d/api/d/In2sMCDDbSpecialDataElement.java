@@ -131,14 +131,21 @@ public class In2sMCDDbSpecialDataElement extends In2sMCDDbSpecialData implements
 		if (getClass() != obj.getClass())
 			return false;
 		In2sMCDDbSpecialDataElement other = (In2sMCDDbSpecialDataElement) obj;
+		String thisSi = null;
+		String otherSi = null;
 		try {
-			if (this.getSemanticInformation() == null) {
-				if (other.getSemanticInformation() != null)
-					return false;
-			} else if (!this.getSemanticInformation().equals(other.getSemanticInformation()))
-				return false;
+			thisSi = this.getSemanticInformation();
 		} catch (MCDException e) {
 		}
+		try {
+			otherSi = other.getSemanticInformation();
+		} catch (MCDException e) {
+		}
+		if (thisSi == null) {
+			if (otherSi != null)
+				return false;
+		} else if (!thisSi.equals(otherSi))
+			return false;
 		try {
 			if (this.getTextID() == null) {
 				if (other.getTextID() != null)
