@@ -502,7 +502,8 @@ public abstract class In2sMCDDiagComPrimitive extends In2sMCDObject implements M
             }
             else
             {
-              params.push(p);
+              MCDRequestParameters subs = p.getParameters();
+              if (subs != null) params.push(subs);
             }
           }
         }
