@@ -28,7 +28,7 @@ public class In2sMCDFlashJob extends In2sMCDJob implements MCDFlashJob
      *  setSessionByName() or setSessionByFlashKey()*/
     MCDDbFlashSession myFlashSession = null;
     
-    boolean canceled = false;
+    volatile boolean canceled = false;
     
     /**
      * Builds the job from its database object and producer link; no flash session is set, so one
