@@ -257,7 +257,7 @@ public class In2sMCDJobResponseParameters extends In2sMCDResponseParameters impl
 							for (int ii = 0; ii < structureParameters.getCount(); ii++)
 							{
 								In2sMCDJobResponseParameter subParameter =
-									new In2sMCDJobResponseParameter(parentParameter,
+									new In2sMCDJobResponseParameter((In2sMCDJobResponseParameter) result,
 										(In2sMCDDbResponseParameter) structureParameters.getItemByIndex(ii),
 										pattern.getItemByIndex(ii));
 								((In2sMCDJobResponseParameters) result.getParameters()).add(subParameter);
