@@ -935,7 +935,13 @@ public class In2sMCDLogicalLinkInternal extends In2sMCDObject {
 				}
 				
 				// Must run before createComLogicalLink, because it sets handleMod.
-				long resourceId = loadHardwareResource();
+				long resourceId;
+				try {
+					resourceId = loadHardwareResource();
+				} catch (MCDException e) {
+					numberOfOpenLogicalLinkWrapper--;
+					throw e;
+				}
 				if (resourceId == 4294967294L) {
 					numberOfOpenLogicalLinkWrapper--;
 					
@@ -979,24 +985,33 @@ public class In2sMCDLogicalLinkInternal extends In2sMCDObject {
 					throw new In2sMCDProgramViolationException(53315, 1025, msg);
 				}
 				
-				// register MCD ModuleEventCallBack in Server
-				In2sMCDServer.getInstance().addLinkHandle(handleCLL, myEventHandler);
-				proc.registerEventCallBack(handleMod, handleCLL, myEventHandler);
-				
-				// resource has changed, so the URID table has to be read again
-				if (myinterfaceResourceChanged) {
-					// myinterfaceResourceChanged starts true, so the first open also forces a
-					// fresh URID read.
-					myURID_Table = null;
+				boolean initialized = false;
+				try {
+					// register MCD ModuleEventCallBack in Server
+					In2sMCDServer.getInstance().addLinkHandle(handleCLL, myEventHandler);
+					proc.registerEventCallBack(handleMod, handleCLL, myEventHandler);
+					
+					// resource has changed, so the URID table has to be read again
+					if (myinterfaceResourceChanged) {
+						// myinterfaceResourceChanged starts true, so the first open also forces a
+						// fresh URID read.
+						myURID_Table = null;
+					}
+					
+					initComParams();
+					myinterfaceResourceChanged = false;
+					
+					// Runs after the com params are built.
+					proc.initialize(this);
+					
+					In2sMCDServer.getInstance().registerLogicalLink(this);
+					initialized = true;
+				} finally {
+					if (!initialized) {
+						numberOfOpenLogicalLinkWrapper--;
+						deInitLink();
+					}
 				}
-				
-				initComParams();
-				myinterfaceResourceChanged = false;
-				
-				// Runs after the com params are built.
-				proc.initialize(this);
-				
-				In2sMCDServer.getInstance().registerLogicalLink(this);
 			}
 		}
 	}
