@@ -146,6 +146,7 @@ public abstract class In2sMCDNamedCollection extends In2sMCDCollection implement
           String aShortName = determineSName(anObject);
           if (aShortName.equals(sn)) {
             shortNames2Idx.put(sn, anObject);
+            nonUniqueNames.remove(i);
             break;
           }
         }
@@ -257,25 +258,13 @@ public abstract class In2sMCDNamedCollection extends In2sMCDCollection implement
     // 1.) update names-hashtables if necessary
     if (!(obj instanceof MCDNamedObject)) return false;
 
-    Object oldObj;
-    try {
-      oldObj = super.unsafeGet(index);
-      boolean contains = false;
-      // If the old element was a duplicate, the new one takes its place in nonUniqueNames and the
-      // map is left as it is.
-      if (nonUniqueNames != null) {
-        contains = nonUniqueNames.remove(oldObj);
-        if (contains) nonUniqueNames.add(obj);
-      }
-      if (shortNames2Idx != null && !contains) {
-        shortNames2Idx.remove(determineSName(oldObj));
-        shortNames2Idx.put(determineSName(obj), obj);
-      }
-    } catch (MCDException e) {
-      // A naming failure has already dropped the index, and the element is still replaced below.
-      In2sErrorHandler.report(this, 10,
-          "Not able to determine shortname of MCDNamedObject.");
-    }
+    Object oldObj = super.unsafeGet(index);
+    shortNames = null;
+    // The old element is unregistered as remove() does it, so a duplicate takes over its name,
+    // and the new element is registered as add() does it (a naming failure is reported there, and
+    // the element is still replaced below).
+    removeHTObject(oldObj);
+    addSName2HT(obj);
 
     // The index is updated first because unsafeGet() must still return the old element.
     return super.replace(index, obj);
