@@ -100,6 +100,9 @@ public class In2sMCDRequest extends In2sMCDObject implements MCDRequest {
 			// together with the original db parameter.
 			// Only these need the owner: without one (getDefaultPDU) a request of plain parameters is built.
 			// ComParams are attached to whatever the owner's getRequest() returns, not to this object.
+			if (dbParam instanceof IDbComParam && myOwnerDiagComPrimitive == null) {
+				continue;
+			}
 			if (dbParam instanceof IDbComParam) {
 				In2sMCDLogicalLinkInternal ll = myOwnerDiagComPrimitive.getProducerLogicalLink().getInternalLogicalLink();
 				In2sMCDRequest myRequest = (In2sMCDRequest)this.myOwnerDiagComPrimitive.getRequest();
