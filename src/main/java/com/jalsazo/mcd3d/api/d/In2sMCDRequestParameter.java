@@ -24,7 +24,7 @@ import java.util.Vector;
 public class In2sMCDRequestParameter extends In2sMCDParameter implements MCDRequestParameter {
 
     protected In2sMCDRequestParameters myRequestParameters = null;
-    private boolean hasValueChanged = false;
+    private volatile boolean hasValueChanged = false;
     protected In2sMCDRequest myRequest = null;
     private boolean isSuppressResponseBit = false;
 
@@ -654,7 +654,7 @@ public class In2sMCDRequestParameter extends In2sMCDParameter implements MCDRequ
         return bitPos;
     }
 
-    private synchronized void setFlagHasValueChanged(boolean newValue) {
+    private void setFlagHasValueChanged(boolean newValue) {
         hasValueChanged = newValue;
     }
 
