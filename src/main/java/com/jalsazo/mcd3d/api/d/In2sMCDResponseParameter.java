@@ -631,7 +631,7 @@ public class In2sMCDResponseParameter extends In2sMCDParameter implements
 						// from it.
 						if (baseDataType == 14) {
 							// zwei Terminierungsbytes
-							for (; i < modtAnz; i += 2) {
+							for (; i + 1 < modtAnz; i += 2) {
 								if ((updatedPdu[i] == b)
 										&& (updatedPdu[i + 1] == b)) {
 									found = true;
