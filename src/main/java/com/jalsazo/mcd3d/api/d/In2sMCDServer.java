@@ -153,7 +153,7 @@ public class In2sMCDServer implements LicenceListener, Runnable
     // +++++++++++++++++++++++++++++++++++++++++++++++++++
 
     /** Flag used by run. */
-    private boolean isServerActive = false;
+    private volatile boolean isServerActive = false;
 
     /** Macro used to define correct MCDSystem value. */
     public static final int SERVER_TYPE = 2567;
@@ -1223,8 +1223,11 @@ public class In2sMCDServer implements LicenceListener, Runnable
         isServerActive = false;
         try
         {
-            // give the server thread time to leave its loop
-            Thread.sleep(5);
+            // wait until the server thread has left its loop; wait releases this monitor meanwhile
+            while (myServerThread.isAlive())
+            {
+                wait(5);
+            }
         }
         catch (InterruptedException e)
         {
@@ -1235,17 +1238,15 @@ public class In2sMCDServer implements LicenceListener, Runnable
 
         }
 
-        // If the loop has not ended within the 5 ms wait, the thread is stopped forcibly.
+        // The thread can only still be alive here if the wait was interrupted.
         // myServerThread is cleared only once the thread is no longer alive.
         if (myServerThread.isAlive())
         {
             if(In2sErrorHandler.isLevelEnabled(20))
             {
                 In2sErrorHandler.report(this, 20,
-                    "Server thread still alive. kill server thread...");
+                    "Server thread still alive.");
             }
-
-            myServerThread.stop();
         }
 
         if (!myServerThread.isAlive())
@@ -1283,7 +1284,7 @@ public class In2sMCDServer implements LicenceListener, Runnable
         Object currentObject = null;
 
         // The loop polls every millisecond and ends only when quitServer clears isServerActive.
-        // That 1 ms sleep is what lets the 5 ms wait in quitServer usually suffice.
+        // quitServer waits until this loop has ended.
         while (isServerActive)
         {
             try
