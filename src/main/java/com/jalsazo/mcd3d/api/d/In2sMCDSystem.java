@@ -223,6 +223,9 @@ public class In2sMCDSystem extends In2sMCDObject implements MCDSystem {
 
 	        	// I2S or PDX project ?
 		        File[] secListOfActFile = actFile.listFiles();
+		        if (secListOfActFile == null) {
+		        	continue;
+		        }
 	        	for (int j=0; j<secListOfActFile.length; j++) {
 	        		secActFile = secListOfActFile[j];
 	        		// The .i2s match is case-sensitive and takes precedence. A directory holding
