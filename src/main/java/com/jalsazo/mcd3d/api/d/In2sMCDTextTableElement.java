@@ -93,7 +93,7 @@ public class In2sMCDTextTableElement extends In2sMCDObject implements MCDTextTab
     	// With no stored inverse value, a single-point interval supplies one: lower 5 and upper 5
     	// gives "5". A real range throws instead.
     	if (myInversValue == -2) {
-			if (myInterval.getLowerLimit().equals(myInterval.getUpperLimit())) {
+			if (myInterval != null && myInterval.getLowerLimit().equals(myInterval.getUpperLimit())) {
 				return myInterval.getLowerLimit().getValueAsString();
 			}
 			throw In2sErrorHandler.createException(57362, 1205, "Could not determine inverse value in TextTable. ");
