@@ -150,7 +150,7 @@ public class In2sMCDTextTableElements extends In2sMCDCollection implements MCDTe
 						}
 					}
 				}
-				else
+				else if (theTextTableKeys != null)
 				// build table use given tkeys and texts
 				{
 					// For a compu method that is not TEXTTABLE, each key becomes a single-value
