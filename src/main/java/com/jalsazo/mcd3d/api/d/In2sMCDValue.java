@@ -802,8 +802,7 @@ public class In2sMCDValue extends In2sMCDObject implements IValue
 		final In2sMCDValue other = (In2sMCDValue) obj;
 		if (myInternalValue == null)
 		{
-			if (other.myInternalValue != null)
-				return false;
+			return other.myInternalValue == null;
 		}
 		else if (other.myInternalValue != null)
 		{
