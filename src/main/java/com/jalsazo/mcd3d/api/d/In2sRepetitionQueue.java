@@ -35,7 +35,7 @@ public class In2sRepetitionQueue {
 		myProducerLogicalLink = pLink;
 	}
 
-	public void clearQueue() {
+	public synchronized void clearQueue() {
 		myRepetitionQueue.clear();
 	}
 
@@ -111,7 +111,7 @@ public class In2sRepetitionQueue {
 		return myRepetitionQueue.isEmpty();
 	}
 
-	public Object get(int pIndex) {
+	public synchronized Object get(int pIndex) {
 		if (myRepetitionQueue == null) {
 			return null;
 		} else if (pIndex >= myRepetitionQueue.size()) {
