@@ -13,7 +13,7 @@ public class In2sRepetitionThread extends Thread {
 	/**
 	 * While true, the repetition thread keeps running; set to false to stop it.
 	 */
-	private boolean isRunning = false;
+	private volatile boolean isRunning = true;
 
 	/**
 	 * The repetition time, in milliseconds.
@@ -47,7 +47,6 @@ public class In2sRepetitionThread extends Thread {
 		final In2sMCDLogicalLinkInternal myLLI = myDiagService.getProducerLogicalLink().getInternalLogicalLink();
 		myLLI.addCurrentRepeatedRunningDiagComm(myDiagService);
 
-		isRunning = true;
 		while (isRunning) {
 			try {
 				// Sleeps before each insertion, so the first repeat comes one repetition time
