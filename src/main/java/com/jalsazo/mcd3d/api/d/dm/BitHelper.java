@@ -536,12 +536,14 @@ abstract public class BitHelper {
 			// exclude last element (last element special treatment: set to shift-bits only from own current value) => see after the for-loop!
 			for(i=0; i<returnArray.length-1-bytePart; i++){
 				// shift current array-element left by value of bit-part
-				returnArray[i] = (byte)(byteArrayToShift[i] << bitPart);
+				returnArray[i] = (byte)(byteArrayToShift[i+bytePart] << bitPart);
 				// calculate the value of byte which has to be added to complete the shifting (OR)
-				byte bitPartValueToOr = (byte)((byteArrayToShift[i+1] & 0xFF) >>> (8-bitPart));
+				byte bitPartValueToOr = (byte)((byteArrayToShift[i+1+bytePart] & 0xFF) >>> (8-bitPart));
 				returnArray[i] |= bitPartValueToOr;
 			}
-			returnArray[i] = (byte)(byteArrayToShift[i] << bitPart);
+			if(i+bytePart<byteArrayToShift.length){
+				returnArray[i] = (byte)(byteArrayToShift[i+bytePart] << bitPart);
+			}
 			return returnArray;
 		}
 		else{
@@ -569,12 +571,12 @@ abstract public class BitHelper {
 			int bitPart = bits%8;
 			for(int i=bytePart; i<returnArray.length; i++){
 				// shift current array-element right by value of bit-part => use mask 0xFF to avoid sign-bit problem with byte casting in Java
-				returnArray[i] = (byte)((byteArrayToShift[i] & 0xFF) >>> bitPart);
+				returnArray[i] = (byte)((byteArrayToShift[i-bytePart] & 0xFF) >>> bitPart);
 				// OR-operation required to get correct return value!
 				returnArray[i] |= lastShiftedValue;
 				// The carry takes the low bits of this byte into the high bits of the next one.
 				// For example, {0x12,0x34} shifted by 4 gives {0x01,0x23}.
-				lastShiftedValue = (byte)(byteArrayToShift[i] << (8-bitPart));
+				lastShiftedValue = (byte)(byteArrayToShift[i-bytePart] << (8-bitPart));
 			}
 		}
 		else{
