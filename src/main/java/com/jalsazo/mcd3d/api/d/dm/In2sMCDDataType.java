@@ -68,7 +68,7 @@ public abstract class In2sMCDDataType extends MCDDataType {
 		case 11: // A_UINT32
 			return NumericLimits.UINT_MAX_TEXT;
 		case 12: // A_UINT64
-			return NumericLimits.MINUS_ONE_TEXT;
+			return "18446744073709551615";
 		case 4: // A_FLOAT32
 			return NumericLimits.FLOAT_MAX_TEXT;
 		case 5: // A_FLOAT64
