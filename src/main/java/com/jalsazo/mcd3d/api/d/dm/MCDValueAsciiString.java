@@ -55,6 +55,7 @@ public class MCDValueAsciiString extends MCDValueInternal {
 	@Override
 	public void clear() throws MCDException {
 		this.myAsciiString = null; 
+		this.asciiStr = -2;
 	}
 	
 	/*
@@ -217,7 +218,13 @@ public class MCDValueAsciiString extends MCDValueInternal {
 		// -2 is returned when the other value's getter throws.
 		int compareResult = -2;
 		try {
-			compareResult = this.getAsciiString().compareTo(otherValue.getAsciistring());
+			String thisString = this.getAsciiString();
+			String otherString = otherValue.getAsciistring();
+			if (thisString == null || otherString == null) {
+				compareResult = (thisString == null) ? ((otherString == null) ? 0 : -1) : 1;
+			} else {
+				compareResult = thisString.compareTo(otherString);
+			}
 		} catch (MCDException e) {
 			In2sErrorHandler.report(this, 10, 
 					"Error while getAsciistring", e);
