@@ -149,7 +149,13 @@ public class MCDValueUint32 extends MCDValueInternal
         @Override
         public void setUint32(long newValue) throws MCDException
         {
-
+                if (newValue < 0 || newValue > 4294967295L)
+                {
+                        String description = "Parameter out of Range: " + newValue + "; DataType: eA_UINT32";
+                        throw new In2sMCDParameterizationException(49172,
+                                1300,
+                                description);
+                }
                 this.myUint32 = newValue;
 
         }
