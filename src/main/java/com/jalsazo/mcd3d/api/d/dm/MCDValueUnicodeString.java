@@ -56,6 +56,7 @@ public class MCDValueUnicodeString extends MCDValueInternal
         public void clear() throws MCDException
         {
                 myUnicodeString = null;
+                unicStr = -2;
         }
 
         /**
@@ -210,7 +211,10 @@ public class MCDValueUnicodeString extends MCDValueInternal
                         unicStr = this.getUnicodeString();
                         // The other value must support getUnicode2string. Numeric values throw
                         // there, which is reported and gives -2.
-                        return unicStr.compareTo(anotherValue.getUnicode2string());
+                        String otherStr = anotherValue.getUnicode2string();
+                        if (unicStr == null || otherStr == null)
+                                return (unicStr == null) ? ((otherStr == null) ? 0 : -1) : 1;
+                        return unicStr.compareTo(otherStr);
                 }
                 catch (MCDException e1)
                 {
