@@ -220,6 +220,7 @@ public class DBErrHandler {
 		case LEVEL_ERROR:
 		case LEVEL_ERROR_XPATH:
 		case LEVEL_ERROR_SHORTNAME:
+		case LEVEL_ERROR_TRACE:
 			log.error(errMsg);
 			break;
 		case LEVEL_WARN:
