@@ -324,7 +324,7 @@ public class PduEventDispatcher extends PduEventHandler{
 	 */
 	public void finishExecution(In2sMCDDiagComPrimitive primitive, boolean canceled, In2sMCDLogicalLinkInternal logicalLink) {
 		if (In2sErrorHandler.isLevelEnabled(40)) {
-			if (this.logicalLink.getDiagComPrimByHandle(0).getPduApiHandle() != null){
+			if (this.logicalLink.getDiagComPrimByHandle(0) != null && this.logicalLink.getDiagComPrimByHandle(0).getPduApiHandle() != null){
 				In2sErrorHandler.report(this, 40, "enter finishExecution with CopHandle: " + primitive.getPduApiHandle().toLongValue());
 			}
 		}
@@ -389,7 +389,7 @@ public class PduEventDispatcher extends PduEventHandler{
 	public void finishWithError(In2sMCDError error, In2sMCDDiagComPrimitive primitive) {
 		In2sMCDResult errorResult;
 		if (In2sErrorHandler.isLevelEnabled(40)) {
-			if (logicalLink.getDiagComPrimByHandle(0).getPduApiHandle() != null){
+			if (logicalLink.getDiagComPrimByHandle(0) != null && logicalLink.getDiagComPrimByHandle(0).getPduApiHandle() != null){
 				In2sErrorHandler.report(this, 40, "Enter finishWithError... " + primitive.getPduApiHandle().toLongValue());
 			}
 		}
@@ -447,7 +447,7 @@ public class PduEventDispatcher extends PduEventHandler{
 									java.math.BigInteger[] timeStamps,
 									long identifier){
 		if (In2sErrorHandler.isLevelEnabled(40)) {
-			if (logicalLink.getDiagComPrimByHandle(0).getPduApiHandle() != null){
+			if (logicalLink.getDiagComPrimByHandle(0) != null && logicalLink.getDiagComPrimByHandle(0).getPduApiHandle() != null){
 				In2sErrorHandler.report(this, 40, "enter indicateResult with CopHandle: " + primitive.getPduApiHandle().toLongValue());
 			}
 		}
@@ -474,6 +474,9 @@ public class PduEventDispatcher extends PduEventHandler{
 				// For location type 262, and for unlimited receive cycles (-1), the result goes
 				// both to putResult and to the ring buffer with a result event.
 				if (((In2sMCDDbLocation) primitive.getProducerLogicalLink().getDbObject().getDbLocation()).getAccessKey().getLocationType() == 262) {
+					if (!(primitive instanceof In2sMCDDiagService)) {
+						return;
+					}
 					((In2sMCDDiagService)primitive).putToRingBuffer(rawResult);
 					PrimitiveResultEvent event = new PrimitiveResultEvent ((In2sMCDDiagService)primitive);				
 					In2sMCDServer.getInstance().getEventLogic().informHandler(event);
