@@ -25,7 +25,8 @@ public class FileUtils2 {
 				copy(new File(source, files[i]).getAbsolutePath(), new File(target, files[i]).getAbsolutePath());
 		}
 		else {
-			copyFile(source.getAbsolutePath(), target.getAbsolutePath());
+			if(!copyFile(source.getAbsolutePath(), target.getAbsolutePath()))
+				throw new RuntimeException("Could not copy " + source.getAbsolutePath() + " to " + target.getAbsolutePath());
 		}
 	}
 	
