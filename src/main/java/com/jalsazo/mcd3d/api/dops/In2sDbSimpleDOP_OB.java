@@ -245,6 +245,7 @@ public abstract class In2sDbSimpleDOP_OB {
 								.getItemByIndex(0L);
 						toBuild.myDefaultValue = new In2sMCDValue(
 								scale.getCompuConstText(), 14);
+						return toBuild.myDefaultValue;
 					}
 				}
 			}
