@@ -271,7 +271,7 @@ public abstract class PduBuilder
                     {
                         // the current byte is partly used, continue with the next one
                         bytePos++;
-                        if (bytePosLong <= bytePos)
+                        if (bytePosLong < bytePos)
                         {
                             String err = "Error during creation of complex request parameter. child parameters do overlap.";
                             In2sErrorHandler.report(PduBuilder.class, 10, err);
@@ -390,20 +390,10 @@ public abstract class PduBuilder
                 }
                 else
                 {
-                    // insert into the next byte
-                    bytePos++;
-                    bitPos = 8 - (bitPosition + numBits);
-                    bytePtrBits = bitPos + byteBitPos;
-                    byteBitPos = bitPosition;
-                    newBitPos = bytePos * 8 + bitPosition;
-                    if (bitPos == 0)
-                    {
-                        // byte fully inserted
-                        bytePos++;
-                        bitPos = 8;
-                        bytePtrBits = 8 + byteBitPos;
-                        byteBitPos = 8;
-                    }
+                    // the declared byte is already used at this bit position
+                    String err = "Error during creation of complex request parameter. child parameters do overlap.";
+                    In2sErrorHandler.report(PduBuilder.class, 10, err);
+                    throw new In2sMCDProgramViolationException(53315, 1001, err);
                 }
             }
             else
