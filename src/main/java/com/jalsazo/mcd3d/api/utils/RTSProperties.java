@@ -93,7 +93,7 @@ public class RTSProperties extends Properties {
 						// Spaces and tabs are removed from the section name, so "[ My Sec ]"
 						// becomes "MySec". Text after ']' is ignored. A '[' line without a ']'
 						// falls through and is parsed as a key/value line.
-						currSection = nextline.substring(curr_pos+1, iSectionEnd).replaceAll("[ \t]", "");
+						currSection = loadConvert(nextline.substring(curr_pos+1, iSectionEnd)).replaceAll("[ \t]", "");
 						continue;
 					}
 				}
@@ -205,6 +205,10 @@ public class RTSProperties extends Properties {
 			//key name
 
 			int posSectionNameEnd = keyWithSection.indexOf(".");
+			// Entries without a section cannot be written, just as load drops them.
+			if (posSectionNameEnd == -1) {
+				continue;
+			}
 			String sectionname = keyWithSection.substring(0, posSectionNameEnd);
 			String key = keyWithSection.substring(posSectionNameEnd+1);			 			 
 
