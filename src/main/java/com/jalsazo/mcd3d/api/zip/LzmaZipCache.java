@@ -280,18 +280,24 @@ public class LzmaZipCache
 			ZipOutputStream zos = new ZipOutputStream(bos);//out
 			int len;
 			
-            while ((len = dbis.read(buffer)) > 0)
-            {
-                zos.write(buffer, 0, len);
-            }
-            zos.flush();
-			fos.close();
+			try
+			{
+	            while ((len = dbis.read(buffer)) > 0)
+	            {
+	                zos.write(buffer, 0, len);
+	            }
+	            zos.flush();
+			}
+			finally
+			{
+				zos.close();
+				dbis.close();
+				bis.close();
+				fis.close();
+			}
 			fos = null;
-            dbis.close();
             dbis = null;
-            bis.close();
             bis = null;
-            fis.close();
             fis = null;
             pendingEntries.add(zipName);
             pendingEntries.remove(entryName);
