@@ -202,7 +202,7 @@ public class Definitions {
 
     //Communication Protocols
     public static final String PROT_ISO_14230_3_on_ISO_14230_2    = "ISO_14230_3_on_ISO_14230_2";
-    public static final String PROT_ISO_14230_3_on_ISO_15765_2    = "ISO_14230_3_on_ISO_15765_22"; 
+    public static final String PROT_ISO_14230_3_on_ISO_15765_2    = "ISO_14230_3_on_ISO_15765_2"; 
     public static final String PROT_ISO_15765_3_on_ISO_15765_2    = "ISO_15765_3_on_ISO_15765_2";
     public static final String PROT_SAE_J2190_on_ISO_14230_2      = "SAE_J2190_on_ISO_14230_2";
     public static final String PROT_SAE_J2190_on_ISO_9141_2       = "SAE_J2190_on_ISO_9141_2";  
