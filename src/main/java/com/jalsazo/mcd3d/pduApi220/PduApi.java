@@ -401,9 +401,11 @@ public class PduApi
             // A failed native call leaves the cache untouched and its status is returned.
             iError = pduGetComParamNative(lModuleID, CLLCfgParamType, CLLCfgParamIdentifier, pGetParam);
             if (iError==0) {
-                // The caller's pGetParam object itself is stored as the entry, and later hits copy
-                // from that same object.
-                myObjectId2ParamItem.put(new Long(CLLCfgParamIdentifier), pGetParam);
+                // A separate copy of pGetParam is stored as the entry, so the cache holds its own
+                // object rather than the caller's.
+                PduParamItem pItem = new PduParamItem();
+                pItem.copy(pGetParam);
+                myObjectId2ParamItem.put(new Long(CLLCfgParamIdentifier), pItem);
             }
         }
 
