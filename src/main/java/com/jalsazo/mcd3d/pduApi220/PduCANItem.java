@@ -56,9 +56,10 @@ public class PduCANItem
 		myItemType = aType;
 		myTimestamp = aTimestamp;
 		myId = aId;
-		// Only type, timestamp, id and data are set here. myDataSize, myChannel and myDirection
+		// Only type, timestamp, id and data (with its size) are set here. myChannel and myDirection
 		// stay 0, so getDirection reports "Tx".
 		if (aData!=null) {
+		    myDataSize = aData.length;
 		    myData = new short[aData.length];
 		    for (int i=0; i<aData.length; i++) {
 		        myData[i] = aData[i];
