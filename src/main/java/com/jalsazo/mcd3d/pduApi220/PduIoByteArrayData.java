@@ -3,7 +3,7 @@ package com.jalsazo.mcd3d.pduApi220;
 public class PduIoByteArrayData extends PduDataItem
 {
     private long myDataSize;
-    private byte[] mypData;
+    private byte[] mypData = new byte[0];
 
     public PduIoByteArrayData()
     {
