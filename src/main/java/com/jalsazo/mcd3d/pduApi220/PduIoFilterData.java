@@ -1,5 +1,7 @@
 package com.jalsazo.mcd3d.pduApi220;
 
+import java.util.Arrays;
+
 public class PduIoFilterData extends PduDataItem
 {
     private long myFilterType;
@@ -37,10 +39,12 @@ public class PduIoFilterData extends PduDataItem
         myFilterType = aFilterType;
         myFilterNumber = aFilterNumber;
         myFilterCompareSize = aFilterCompareSize;
-        // Keeps the caller's arrays by reference, so a later setter writes into them and the
-        // caller sees the change.
-        myFilterMaskMessage = aFilterMaskMessage;
-        myFilterPatternMessage = aFilterPatternMessage;
+        // Keeps copies of the caller's arrays, at least 12 elements long, so a later setter
+        // writes into the copies and not into the caller's arrays.
+        myFilterMaskMessage = aFilterMaskMessage == null ? null
+                : Arrays.copyOf(aFilterMaskMessage, Math.max(12, aFilterMaskMessage.length));
+        myFilterPatternMessage = aFilterPatternMessage == null ? null
+                : Arrays.copyOf(aFilterPatternMessage, Math.max(12, aFilterPatternMessage.length));
     }
 
     public synchronized long getFilterType()
