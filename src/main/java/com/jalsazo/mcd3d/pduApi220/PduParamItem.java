@@ -211,7 +211,7 @@ public class PduParamItem {
 					break;
 
 				default:
-					res = myObject.equals(item.myObject);
+					res = myObject == null ? item.myObject == null : myObject.equals(item.myObject);
 				}
 			}
 		}
