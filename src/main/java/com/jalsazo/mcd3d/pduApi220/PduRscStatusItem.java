@@ -6,7 +6,7 @@ package com.jalsazo.mcd3d.pduApi220;
 public class PduRscStatusItem {
 	private long myItemType;
 	private long myNumEntries;
-	private PduRscStatusData[] mypResourceStatusData;
+	private PduRscStatusData[] mypResourceStatusData = new PduRscStatusData[0];
 
 	public PduRscStatusItem() {
 		// empty
