@@ -81,6 +81,7 @@ public class DesFileCipher implements SecureFileOpener {
 			}
 			out.close();
 		} catch (IOException e) {
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -96,6 +97,7 @@ public class DesFileCipher implements SecureFileOpener {
 			}
 			out.close();
 		} catch (IOException e) {
+			throw new RuntimeException(e);
 		}
 	}
 
