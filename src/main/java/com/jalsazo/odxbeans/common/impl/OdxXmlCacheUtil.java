@@ -96,8 +96,8 @@ public class OdxXmlCacheUtil {
         XmlCursor xmlc = parent.newCursor();
         try {
             boolean attMode;
-            if (!(attMode = xmlc.toFirstAttribute()))
-                xmlc.toFirstChild();
+            if (!(attMode = xmlc.toFirstAttribute()) && !xmlc.toFirstChild())
+                return null;
             XmlObject ret = null;
             do {
                 ret = xmlc.getObject();
