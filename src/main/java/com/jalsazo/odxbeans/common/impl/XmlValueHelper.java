@@ -39,7 +39,7 @@ public class XmlValueHelper {
                         map.put(owner, value);
                     }
                 }
-            } else {
+            } else if (value != null && !value.equals("")) {
                 TypeStoreUser element = ((TypeStoreUser) owner).get_store().add_element_user(elementName);
                 // The owner cursor is disposed before c is reassigned, because the finally block
                 // disposes only the last cursor.
@@ -174,9 +174,9 @@ public class XmlValueHelper {
             XmlObject result;
 
             if (aType.isAttributeType()) {
-                result = (XmlObject) ((XmlObjectBase) anOwner).get_store().find_attribute_user(aType.getName());
+                result = (XmlObject) ((XmlObjectBase) anOwner).get_store().find_attribute_user(aType.getAttributeTypeAttributeName());
                 if (result == null) {
-                    result = (XmlObject) ((XmlObjectBase) anOwner).get_store().add_attribute_user(aType.getName());
+                    result = (XmlObject) ((XmlObjectBase) anOwner).get_store().add_attribute_user(aType.getAttributeTypeAttributeName());
                 }
             } else {
                 result =  (XmlObject) ((XmlObjectBase)anOwner).get_store().insert_element_user(aType.getName(), 0);
@@ -191,7 +191,7 @@ public class XmlValueHelper {
         synchronized (((XmlObjectBase) anOwner).monitor()) {
             // For elements, only the first child of that name is removed.
             if (aType.isAttributeType()) {
-                ((XmlObjectBase) anOwner).get_store().remove_attribute(aType.getName());
+                ((XmlObjectBase) anOwner).get_store().remove_attribute(aType.getAttributeTypeAttributeName());
             } else {
                 ((XmlObjectBase) anOwner).get_store().remove_element(aType.getName(),0);
             }
