@@ -41,6 +41,7 @@ public class FileUtil {
             }
         } catch (Exception e) {
             logger.error("Can not copy Stream!", e);
+            throw new RuntimeException("Can not copy Stream!", e);
         } finally {
             if (closeAfterwards) {
                 try {
