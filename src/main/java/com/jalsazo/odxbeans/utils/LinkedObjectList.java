@@ -1,6 +1,7 @@
 package com.jalsazo.odxbeans.utils;
 
 import java.io.Serializable;
+import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -366,10 +367,10 @@ public class LinkedObjectList<E> implements Serializable, Collection {
         if (!valid) {
             throw new IllegalArgumentException("Object is not valid!");
         }
-        // The array is never grown, so it must hold at least size() slots. Slots past the last
-        // element are set to null.
+        // If the array holds fewer than size() slots, a new array of the same component type is
+        // allocated. Slots past the last element are set to null.
         if (array.length < size) {
-            throw new IllegalArgumentException("Given Array is to short!");
+            array = (Object[]) Array.newInstance(array.getClass().getComponentType(), size);
         }
         Iterator i = iterator();
         int p = 0;
