@@ -84,7 +84,14 @@ public class MemoryUtil {
             }
 
             if (forced) {
-                collectGarbageForced();
+                // No console output here: a suspended thread may hold the console lock.
+                try {
+                    if (!GarbageUtil.forceGC()) {
+                        collectGarbage();
+                    }
+                } catch (Throwable e) {
+                    collectGarbage();
+                }
             } else {
                 collectGarbage();
             }
