@@ -40,6 +40,7 @@ public class ParallelFileProcessor {
 			new Thread(new Runnable() {
 				public void run()
 				{
+					try {
 					while(true){
 						Object next;
 						// The iterator is only touched under the lock, so no two workers can take
@@ -72,12 +73,14 @@ public class ParallelFileProcessor {
 								lock.notify();
 							}
 					}
+					} finally {
 					synchronized (lock){
 						threadCounter[0]--;
 						// Only the last worker to finish wakes the caller for the final check.
 						if (threadCounter[0] == 0){
 							lock.notify();
 						}
+					}
 					}
 				}
 			},"Worker "+(i+1)).start();
