@@ -5,6 +5,7 @@ import com.jalsazo.crypto.library.ICrypt;
 
 import java.io.BufferedInputStream;
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 
 import org.apache.log4j.Logger;
@@ -51,11 +52,16 @@ public class StreamDecryptor {
     public InputStream decrypt(InputStream encryptedStream) throws Exception {
         byte[] in = null;
         try {
-            in = new byte[encryptedStream.available()];
+            ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+            byte[] chunk = new byte[8192];
+            int n;
+            while ((n = encryptedStream.read(chunk)) != -1) {
+                buffer.write(chunk, 0, n);
+            }
+            in = buffer.toByteArray();
             if (in.length < 5) {
                 throw new IllegalArgumentException("No Stream Available!");
             }
-            encryptedStream.read(in);
             encryptedStream.close();
             byte[] decrypted = crypt.deCrypt(in);
             return new BufferedInputStream(new ByteArrayInputStream(decrypted));
