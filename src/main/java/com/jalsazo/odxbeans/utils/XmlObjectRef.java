@@ -40,7 +40,10 @@ public class XmlObjectRef {
 	}
 
 	public boolean equals(Object object) {
-		return xmlObject.equals(object);
+		if (!(object instanceof XmlObjectRef)) {
+			return false;
+		}
+		return xmlObject.equals(((XmlObjectRef) object).xmlObject);
 	}
 
 }
