@@ -549,7 +549,7 @@ public class AccessUtilGenerator {
                                 if(grandType == SDG.type || grandType == SD.type) continue;
                                 ancestorHierarchy = collectTypes(grandType, ancestorHierarchy, new ArrayList(clonedHierarchy), child);
                             }
-                            return ancestorHierarchy;
+                            continue;
                         }
                         else if (childType == ODXLINK.type && parentParticle.isSingleton()) {
                             SchemaTypeNode schemaTypeNode = new SchemaTypeNode(childType);
@@ -1335,10 +1335,12 @@ public class AccessUtilGenerator {
                     }
                     writer.write(indent(!node.isResolved() ? level : level + 2)
                             + "}\r\n");
-                    // Closes the container null check opened by the first resolved child, one
-                    // brace per resolved child that passes this test.
+                    // Closes the container null check opened by the first resolved child, once,
+                    // after the last resolved child.
                     if (parent != null && parent.isComplete()
-                            && node.isResolved()) {
+                            && node.isResolved()
+                            && (parentChildren.size() == 1
+                            || parentChildren.get(parentChildren.size() - 1).equals(node))) {
                         writer.write(indent(level) + "}\r\n");
                     }
                 }
@@ -1532,6 +1534,7 @@ public class AccessUtilGenerator {
                         String reducedVariable = variableName;
                         writer.write(indent(level) + "for(int i" + level + " = 0, size" + level + " = " + parentName + ".sizeOf" + typeName + "Array();i" + level + " < size" + level + ";i" + level + "++){\r\n");
                         writer.write(indent(level + 2) + reducedVariable + " = " + parentName + ".get" + typeName + "Array(i" + level + ");\r\n");
+                        writer.write(indent(level + 2) + "if(" + reducedVariable + " != null && list.add(" + reducedVariable + ") && firstFoundOnly ) return list;\r\n");
                         if (substitution == SDG.type) {
                             writer.write(indent(level) + "recurseSDG(sdg, list, firstFoundOnly);\r\n");
                         }
@@ -1718,14 +1721,14 @@ public class AccessUtilGenerator {
         writer.write(indent(4) + "String ti;\r\n");
         writer.write(indent(4) + "list = filter!=null?(Collection)new ShortNameFilterSet(filter):new LinkedObjectList();\r\n");
         writer.write(indent(4) + "Collection parents = new LinkedObjectList();\r\n");
-        // Inner getters run with no filter, so every element is visited. firstFoundOnly is passed
-        // on, so each inner getter then returns at most its first hit.
-        writer.write(indent(4) + "parents = getTEXT(" + startName.toLowerCase() + ", null, firstFoundOnly);\r\n");
+        // Inner getters run with no filter and without firstFoundOnly, so every element is
+        // visited; firstFoundOnly applies only to the accepted TI strings.
+        writer.write(indent(4) + "parents = getTEXT(" + startName.toLowerCase() + ", null, false);\r\n");
         writer.write(indent(4) + "for (Iterator iterator = parents.iterator(); iterator.hasNext();) {\r\n");
         writer.write(indent(6) + "TEXT text = (TEXT) iterator.next();\r\n");
         writer.write(indent(6) + "if((ti=text.getTI())!=null && list.add(text.getTI()) && firstFoundOnly ) return list;\r\n");
         writer.write(indent(4) + "}\r\n");
-        writer.write(indent(4) + "parents = getSD(" + startName.toLowerCase() + ", null, firstFoundOnly);\r\n");
+        writer.write(indent(4) + "parents = getSD(" + startName.toLowerCase() + ", null, false);\r\n");
         writer.write(indent(4) + "for (Iterator iterator = parents.iterator(); iterator.hasNext();) {\r\n");
         writer.write(indent(6) + "SD sd = (SD) iterator.next();\r\n");
         writer.write(indent(6) + "if((ti=sd.getTI())!=null && list.add(sd.getTI()) && firstFoundOnly ) return list;\r\n");
@@ -1734,13 +1737,13 @@ public class AccessUtilGenerator {
         // other root's class must have a getVT.
         if (!(startName.equals("FLASH") || startName.startsWith("VEHICLE")
                 || startName.startsWith("DIAGLAYERCONT"))) {
-            writer.write(indent(4) + "parents = getVT(" + startName.toLowerCase() + ", null, firstFoundOnly);\r\n");
+            writer.write(indent(4) + "parents = getVT(" + startName.toLowerCase() + ", null, false);\r\n");
             writer.write(indent(4) + "for (Iterator iterator = parents.iterator(); iterator.hasNext();) {\r\n");
             writer.write(indent(6) + "VT vt = (VT) iterator.next();\r\n");
             writer.write(indent(6) + "if((ti=vt.getTI())!=null && list.add(vt.getTI()) && firstFoundOnly ) return list;\r\n");
             writer.write(indent(4) + "}\r\n");
         }
-        writer.write(indent(4) + "parents = getDESCRIPTION(" + startName.toLowerCase() + ", null, firstFoundOnly);\r\n");
+        writer.write(indent(4) + "parents = getDESCRIPTION(" + startName.toLowerCase() + ", null, false);\r\n");
         writer.write(indent(4) + "for (Iterator iterator = parents.iterator(); iterator.hasNext();) {\r\n");
         writer.write(indent(6) + "DESCRIPTION desc = (DESCRIPTION) iterator.next();\r\n");
 
@@ -1767,26 +1770,26 @@ public class AccessUtilGenerator {
         writer.write(indent(4) + "String ti;\r\n");
         writer.write(indent(4) + "list = filter!=null?(Collection)new ShortNameFilterSet(filter):new LinkedObjectList();\r\n");
         writer.write(indent(4) + "Collection parents = new LinkedObjectList();\r\n");
-        writer.write(indent(4) + "parents = getTEXT(" + startName.toLowerCase() + ", null, firstFoundOnly);\r\n");
+        writer.write(indent(4) + "parents = getTEXT(" + startName.toLowerCase() + ", null, false);\r\n");
         writer.write(indent(4) + "for (Iterator iterator = parents.iterator(); iterator.hasNext();) {\r\n");
         writer.write(indent(6) + "TEXT text = (TEXT) iterator.next();\r\n");
         writer.write(indent(6) + "if(list.add(text) && firstFoundOnly ) return list;\r\n");
         writer.write(indent(4) + "}\r\n");
-        writer.write(indent(4) + "parents = getSD(" + startName.toLowerCase() + ", null, firstFoundOnly);\r\n");
+        writer.write(indent(4) + "parents = getSD(" + startName.toLowerCase() + ", null, false);\r\n");
         writer.write(indent(4) + "for (Iterator iterator = parents.iterator(); iterator.hasNext();) {\r\n");
         writer.write(indent(6) + "SD sd = (SD) iterator.next();\r\n");
         writer.write(indent(6) + "if(list.add(sd) && firstFoundOnly ) return list;\r\n");
         writer.write(indent(4) + "}\r\n");
         if (!(startName.equals("FLASH") || startName.startsWith("VEHICLE")
                 || startName.startsWith("DIAGLAYERCONT"))) {
-            writer.write(indent(4) + "parents = getVT(" + startName.toLowerCase() + ", null, firstFoundOnly);\r\n");
+            writer.write(indent(4) + "parents = getVT(" + startName.toLowerCase() + ", null, false);\r\n");
             writer.write(indent(4) + "for (Iterator iterator = parents.iterator(); iterator.hasNext();) {\r\n");
             writer.write(indent(6) + "VT vt = (VT) iterator.next();\r\n");
             writer.write(indent(6) + "if(list.add(vt) && firstFoundOnly ) return list;\r\n");
             writer.write(indent(4) + "}\r\n");
 
         }
-        writer.write(indent(4) + "parents = getDESCRIPTION(" + startName.toLowerCase() + ", null, firstFoundOnly);\r\n");
+        writer.write(indent(4) + "parents = getDESCRIPTION(" + startName.toLowerCase() + ", null, false);\r\n");
         writer.write(indent(4) + "for (Iterator iterator = parents.iterator(); iterator.hasNext();) {\r\n");
         writer.write(indent(6) + "DESCRIPTION desc = (DESCRIPTION) iterator.next();\r\n");
 
