@@ -673,10 +673,10 @@ public class AccessUtilGenerator {
           if(type2 == COMPLEXVALUE.type) continue;
           if(type2 == FUNCTIONNODE.type) continue;
           // A group nested directly in a group is walked one level deeper, with the nested group
-          // as the particle. The method then returns, so siblings that follow the nested group in
-          // parentParticle are not visited.
+          // as the particle. The walk then goes on with the siblings that follow the nested group
+          // in parentParticle.
           if(type2 == null) {
-            // nested group: descend one more level and stop here
+            // nested group: descend one more level
             SchemaParticle[] children2 = child.getParticleChildren();
             for (int j = 0; j<children2.length; j++) {
               SchemaType type3 = children2[j].getType();
@@ -685,7 +685,7 @@ public class AccessUtilGenerator {
               if(type3 == FUNCTIONNODE.type) continue;
               idMap = collectPaths(type3,idMap,new ArrayList(nextPath),child);
             }
-            return idMap;
+            continue;
           }else{
             // An ODXLINK in a singleton particle ends the path. Its node is stored with the single
             // element name as qname set, and the reference is not followed.
@@ -1427,7 +1427,7 @@ public class AccessUtilGenerator {
           writeAccessPath(writer, child, node, expectedType, indent+2);
         }
         writer.write(indent(node.isResolved()?indent+2:indent)+"}\r\n");
-        if(parentNode != null && parentNode.isComplete() && node.isResolved())
+        if(parentNode != null && parentNode.isComplete() && node.isResolved() && ( clone.size() == 1 || clone.get(clone.size()-1).equals(node) ) )
           writer.write(indent(indent)+"}\r\n");
       }
     }
@@ -1483,6 +1483,7 @@ public class AccessUtilGenerator {
         if(!node.isResolved()) {
           writer.write(indent(indent) +"for(int i"+indent+" = 0, size"+indent+" = "+parentVarName+".sizeOf"+typeName+"Array();i"+indent+" < size"+indent+";i"+indent+"++){\r\n");
           writer.write(indent(indent+2) +varName+" = "+parentVarName+".get"+typeName+"Array(i"+indent+");\r\n");
+          writer.write(indent(indent+2)+"if(list.add("+varName+") && firstFoundOnly ) return list;\r\n");
           if(type==SDG.type) {
             // flatten lists of SDGs
             writer.write(indent(indent) +"recurseSDG(sdg, list, firstFoundOnly);\r\n");
@@ -1795,19 +1796,19 @@ public class AccessUtilGenerator {
     writer.write(indent(4)+"String ti;\r\n");
     writer.write(indent(4)+"list = filter!=null?(Collection)new ShortNameCollection(filter):new LinkedObjectList();\r\n");
     writer.write(indent(4)+"Collection parents = new LinkedObjectList();\r\n");
-    // Sources get a null filter, so only the result list filters; firstFoundOnly is passed down to
-    // each source as well.
-    writer.write(indent(4)+"parents = getSD("+className.toLowerCase()+", null, firstFoundOnly);\r\n");
+    // Sources get a null filter and no firstFoundOnly, so every element is visited; only the
+    // result list filters, and firstFoundOnly applies to the accepted TI strings.
+    writer.write(indent(4)+"parents = getSD("+className.toLowerCase()+", null, false);\r\n");
     writer.write(indent(4)+"for (Iterator iterator = parents.iterator(); iterator.hasNext();) {\r\n");
     writer.write(indent(6)+"SD sd = (SD) iterator.next();\r\n");
     writer.write(indent(6)+"if((ti=sd.getTI())!=null && list.add(ti) && firstFoundOnly ) return list;\r\n");
     writer.write(indent(4)+"}\r\n");
-    writer.write(indent(4)+"parents = getLONGNAME("+className.toLowerCase()+", null, firstFoundOnly);\r\n");
+    writer.write(indent(4)+"parents = getLONGNAME("+className.toLowerCase()+", null, false);\r\n");
     writer.write(indent(4)+"for (Iterator iterator = parents.iterator(); iterator.hasNext();) {\r\n");
     writer.write(indent(6)+"LONGNAME longname = (LONGNAME) iterator.next();\r\n");
     writer.write(indent(6)+"if((ti=longname.getTI())!=null && list.add(ti) && firstFoundOnly ) return list;\r\n");
     writer.write(indent(4)+"}\r\n");
-    writer.write(indent(4)+"parents = getDESCRIPTION("+className.toLowerCase()+", null, firstFoundOnly);\r\n");
+    writer.write(indent(4)+"parents = getDESCRIPTION("+className.toLowerCase()+", null, false);\r\n");
     writer.write(indent(4)+"for (Iterator iterator = parents.iterator(); iterator.hasNext();) {\r\n");
     writer.write(indent(6)+"DESCRIPTION desc = (DESCRIPTION) iterator.next();\r\n");
     writer.write(indent(6)+"if((ti=desc.getTI())!=null && list.add(ti) && firstFoundOnly ) return list;\r\n");
@@ -1821,12 +1822,12 @@ public class AccessUtilGenerator {
         || className.startsWith("COMPARAMSPEC")
         || className.startsWith("FUNCTIONDICT")))
     {
-      writer.write(indent(4)+"parents = getTEXT("+className.toLowerCase()+", null, firstFoundOnly);\r\n");
+      writer.write(indent(4)+"parents = getTEXT("+className.toLowerCase()+", null, false);\r\n");
       writer.write(indent(4)+"for (Iterator iterator = parents.iterator(); iterator.hasNext();) {\r\n");
       writer.write(indent(6)+"TEXT text = (TEXT) iterator.next();\r\n");
       writer.write(indent(6)+"if((ti=text.getTI())!=null && list.add(ti) && firstFoundOnly ) return list;\r\n");
       writer.write(indent(4)+"}\r\n");
-      writer.write(indent(4)+"parents = getVT("+className.toLowerCase()+", null, firstFoundOnly);\r\n");
+      writer.write(indent(4)+"parents = getVT("+className.toLowerCase()+", null, false);\r\n");
       writer.write(indent(4)+"for (Iterator iterator = parents.iterator(); iterator.hasNext();) {\r\n");
       writer.write(indent(6)+"VT vt = (VT) iterator.next();\r\n");
       writer.write(indent(6)+"if((ti=vt.getTI())!=null && list.add(ti) && firstFoundOnly ) return list;\r\n");
