@@ -623,8 +623,7 @@ public class AccessUtilGenerator {
 				// into every class, so their subtrees are not walked here.
 				if (type == SDG.type || type == COMPLEXVALUE.type || type == FUNCTIONNODE.type) { continue; }
 				// A nested untyped group is walked with itself as the parent particle, and the
-				// method returns right after it. Entries of "particles" that follow this group are
-				// not visited.
+				// walk then goes on with the entries of "particles" that follow this group.
 				if (type == null) {
 					SchemaParticle[] childParticles = particle.getParticleChildren();
 					for (SchemaParticle childParticle : childParticles) {
@@ -636,7 +635,7 @@ public class AccessUtilGenerator {
 						}
 						map = collectPaths(childType, map, new ArrayList(currentList), particle);
 					}
-					return map;
+					continue;
 				}
 				// A link under a singleton particle is recorded as a leaf path at once, with no
 				// recursion. Its QName set holds just this element's name, so the accessor is
@@ -1479,8 +1478,8 @@ public class AccessUtilGenerator {
 				}
 
 				buf.write(indent(node.isResolved() ? indentCount + 2 : indentCount) + "}\r\n");
-				// if parent is complete and this node is resolved, write the missing "}"
-				if (parent != null && parent.isComplete() && node.isResolved()) {
+				// if parent is complete and this is the last resolved node, write the missing "}"
+				if (parent != null && parent.isComplete() && node.isResolved() && (list.size() == 1 || list.get(list.size() - 1).equals(node))) {
 					buf.write(indent(indentCount) + "}\r\n");
 				}
 			}
@@ -1665,6 +1664,7 @@ public class AccessUtilGenerator {
 					// front wrapping - write parent access lines
 					buf.write(indent(indentCount) + "for(int i" + indentCount + " = 0, size" + indentCount + " = " + parentVar + ".sizeOf" + typeName + "Array();i" + indentCount + " < size" + indentCount + ";i" + indentCount + "++){\r\n");
 					buf.write(indent(indentCount + 2) + typeVar + " = " + parentVar + ".get" + typeName + "Array(i" + indentCount + ");\r\n");
+					buf.write(indent(indentCount + 2) + "if(" + typeVar + " != null && list.add(" + typeVar + ") && firstFoundOnly ) return list;\r\n");
 
 					if (type == SDG.type) {
 						// special case for SDGs
@@ -1887,7 +1887,8 @@ public class AccessUtilGenerator {
 	/**
 	 * The generated getTI collects non-null TI strings from SDs, LONGNAMEs and DESCRIPTIONs, and
 	 * then from TEXTs and VTs. With firstFoundOnly, the first TI in that order is returned. The
-	 * inner calls pass a null filter, so only the returned list is filtered.
+	 * inner calls pass a null filter and no firstFoundOnly, so every element is visited and only
+	 * the returned list is filtered.
 	 */
 	private static void writeGetTIMethod(StringWriter buf, String typeName) {
 		buf.write(indent(2) + "/**\r\n");
@@ -1904,17 +1905,17 @@ public class AccessUtilGenerator {
 		buf.write(indent(4) + "String ti;\r\n");
 		buf.write(indent(4) + "list = filter!=null?(Collection)new ShortNameFilteredList(filter):new LinkedObjectList();\r\n");
 		buf.write(indent(4) + "Collection parents = new LinkedObjectList();\r\n");
-		buf.write(indent(4) + "parents = getSD(" + typeName.toLowerCase() + ", null, firstFoundOnly);\r\n");
+		buf.write(indent(4) + "parents = getSD(" + typeName.toLowerCase() + ", null, false);\r\n");
 		buf.write(indent(4) + "for (Iterator iterator = parents.iterator(); iterator.hasNext();) {\r\n");
 		buf.write(indent(6) + "SD sd = (SD) iterator.next();\r\n");
 		buf.write(indent(6) + "if((ti=sd.getTI())!=null && list.add(ti) && firstFoundOnly ) return list;\r\n");
 		buf.write(indent(4) + "}\r\n");
-		buf.write(indent(4) + "parents = getLONGNAME(" + typeName.toLowerCase() + ", null, firstFoundOnly);\r\n");
+		buf.write(indent(4) + "parents = getLONGNAME(" + typeName.toLowerCase() + ", null, false);\r\n");
 		buf.write(indent(4) + "for (Iterator iterator = parents.iterator(); iterator.hasNext();) {\r\n");
 		buf.write(indent(6) + "LONGNAME longname = (LONGNAME) iterator.next();\r\n");
 		buf.write(indent(6) + "if((ti=longname.getTI())!=null && list.add(ti) && firstFoundOnly ) return list;\r\n");
 		buf.write(indent(4) + "}\r\n");
-		buf.write(indent(4) + "parents = getDESCRIPTION(" + typeName.toLowerCase() + ", null, firstFoundOnly);\r\n");
+		buf.write(indent(4) + "parents = getDESCRIPTION(" + typeName.toLowerCase() + ", null, false);\r\n");
 		buf.write(indent(4) + "for (Iterator iterator = parents.iterator(); iterator.hasNext();) {\r\n");
 		buf.write(indent(6) + "DESCRIPTION desc = (DESCRIPTION) iterator.next();\r\n");
 		buf.write(indent(6) + "if((ti=desc.getTI())!=null && list.add(ti) && firstFoundOnly ) return list;\r\n");
@@ -1922,12 +1923,12 @@ public class AccessUtilGenerator {
 		// Roots named FLASH or starting with VEHICLE, DIAGLAYERCONT, COMPARAMSPEC or FUNCTIONDICT
 		// get no TEXT or VT part. VEHICLEINFOSPEC, for example, matches the VEHICLE prefix.
 		if (!(typeName.equals("FLASH")||typeName.startsWith("VEHICLE")||typeName.startsWith("DIAGLAYERCONT")|| typeName.startsWith("COMPARAMSPEC")||typeName.startsWith("FUNCTIONDICT"))) {
-			buf.write(indent(4) + "parents = getTEXT(" + typeName.toLowerCase() + ", null, firstFoundOnly);\r\n");
+			buf.write(indent(4) + "parents = getTEXT(" + typeName.toLowerCase() + ", null, false);\r\n");
 			buf.write(indent(4) + "for (Iterator iterator = parents.iterator(); iterator.hasNext();) {\r\n");
 			buf.write(indent(6) + "TEXT text = (TEXT) iterator.next();\r\n");
 			buf.write(indent(6) + "if((ti=text.getTI())!=null && list.add(ti) && firstFoundOnly ) return list;\r\n");
 			buf.write(indent(4) + "}\r\n");
-			buf.write(indent(4) + "parents = getVT(" + typeName.toLowerCase() + ", null, firstFoundOnly);\r\n");
+			buf.write(indent(4) + "parents = getVT(" + typeName.toLowerCase() + ", null, false);\r\n");
 			buf.write(indent(4) + "for (Iterator iterator = parents.iterator(); iterator.hasNext();) {\r\n");
 			buf.write(indent(6) + "VT vt = (VT) iterator.next();\r\n");
 			buf.write(indent(6) + "if((ti=vt.getTI())!=null && list.add(ti) && firstFoundOnly ) return list;\r\n");
