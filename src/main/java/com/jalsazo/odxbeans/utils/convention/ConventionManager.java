@@ -173,6 +173,11 @@ public class ConventionManager {
 			return activeConvention;
 		} finally {
 			activeConvention = result; 
+			String prefix = hashCode() + "_";
+			Iterator it = conventionCache.keySet().iterator();
+			while (it.hasNext()) {
+				if (((String) it.next()).startsWith(prefix)) it.remove();
+			}
 		}
 	}
 	
