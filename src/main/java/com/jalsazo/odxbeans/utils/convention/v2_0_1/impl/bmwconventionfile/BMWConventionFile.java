@@ -461,8 +461,8 @@ public class BMWConventionFile implements Convention, ActionSetConstants,
 
                 ret = FileUtil.normalizeSeparators(fileName.getFolder());
 
-            if ((sep = ret.indexOf('/')) > 0) {
-                ret = ret.replaceAll("^.*/", base + ret.substring(sep));
+            if (base != null && (sep = ret.indexOf('/')) > 0) {
+                ret = base + ret.substring(sep);
 
             }
             return ret;
