@@ -33,7 +33,7 @@ public class PSAConventionFile extends DefaultConventionFile implements PSAConst
 	/**
 	 * Used for action 7 together with a maximum length of 4 characters.
 	 */
-	private static final String PSA_VERSION_REGEX = "[1-9]{1}\\.[1-9]{0,2}";
+	private static final String PSA_VERSION_REGEX = "[1-9]{1}\\.[0-9]{0,2}";
 
 	private static final int MAX_NUMBER_OF_DESCRIPTION = 65535;
 	/**
@@ -96,7 +96,7 @@ public class PSAConventionFile extends DefaultConventionFile implements PSAConst
 			break;
 		case 7:
 			try {
-				ConventionUtils.validate((String) userString, 4, PSA_VERSION_REGEX, "[1-9\\.]");
+				ConventionUtils.validate((String) userString, 4, PSA_VERSION_REGEX, "[0-9\\.]");
 
 			} catch (InvalidCharacterException e) {
 				final String text = ProgressTexts.getText("REVISION_LABEL_FORMAT_ERROR");
