@@ -58,8 +58,8 @@ public class VaillantConventionFile extends DefaultConventionFile implements Con
 				}
 			}
 
-			// The PARAM limit only sets the buffer's starting capacity; appendIdentifier below is
-			// still given MAX_NUMBER_OF_SHORTNAME.
+			// The PARAM limit sets the buffer's starting capacity and the short-name limit
+			// given to appendIdentifier below.
 			int shortnamesize = MAX_NUMBER_OF_SHORTNAME;
 			if (object instanceof PARAM) {
 				shortnamesize = MAX_NUMBER_OF_SHORTNAME_PARAM;
@@ -76,7 +76,7 @@ public class VaillantConventionFile extends DefaultConventionFile implements Con
 			} else {
 				// Table rows use the 31 set in init in place of MAX_NUMBER_OF_CHARACTER.
 				ConventionUtils.appendIdentifier(sb, value, (object instanceof TABLEROW) ? MAX_NUMBER_OF_TABLEROW_CHARACTER : MAX_NUMBER_OF_CHARACTER,
-						MAX_NUMBER_OF_SHORTNAME, true, true, true, true, false);
+						shortnamesize, true, true, true, true, false);
 			}
 			String shortName = sb.toString();
 			if (doValidate) {
