@@ -542,7 +542,7 @@ public class OdxConventionUtils {
 		} catch (NotUniqueException ex) {
 			logger.debug("Info: Not Unique ID" + " generated - " + uid + ". Calling makeIdValid.");
 			counter++;
-			ensureUniqueId(cc, xmlObject, tool, uid, counter);
+			return ensureUniqueId(cc, xmlObject, tool, uid, counter);
 		}
 		return uid;
 	}
