@@ -439,7 +439,8 @@ public class AudiConventionFile implements Convention,TextKeys {
 			
 			// The prefix is looked up in the prefix properties by the element's XML node name.
 			final String prefix=getPrefix(XmlPatch.getNodeName(obj));	
-			shortName.append(prefix);
+			if(prefix!=null)
+				shortName.append(prefix);
 
 			//dont modify seed extracted from ShortName and Trouble Code
 			if(extractedFromShortName!=0||obj instanceof DTC)
@@ -465,9 +466,11 @@ public class AudiConventionFile implements Convention,TextKeys {
 			if((r=(DOCREVISION)OdxConventionUtils.getOrCreateRevision((XmlObject)n, false))==null)
 				return "";
 			final String revLabel = r.getREVISIONLABEL();		
+			if(revLabel==null||revLabel.length()<3)
+				return "";
 			// The postfix is "_" plus the first three characters of the revision label, so
-			// "001001" gives "_001". The label must be non-null and at least three characters
-			// long.
+			// "001001" gives "_001". A missing label, or one shorter than three characters,
+			// gives no postfix.
 			rightExtension="_"+revLabel.substring(0, 3);
 		}
 		return rightExtension;
