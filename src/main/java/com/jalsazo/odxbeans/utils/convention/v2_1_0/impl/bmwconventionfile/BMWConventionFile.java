@@ -455,10 +455,10 @@ public class BMWConventionFile implements Convention
 	      // no file name: derive the directory from the folder
 	      String relPath = FileUtil.normalizeSeparators(file.getFolder());
 	      int pos;
-	      if((pos = relPath.indexOf('/')) > 0)
+	      if(prefix!=null && (pos = relPath.indexOf('/')) > 0)
 	      {
 	        // replace the leading path with the prefix
-	        relPath = relPath.replaceAll("^.*/",prefix+relPath.substring(pos));
+	        relPath = prefix + relPath.substring(pos);
 	      }
 	      return relPath;
 	    }
