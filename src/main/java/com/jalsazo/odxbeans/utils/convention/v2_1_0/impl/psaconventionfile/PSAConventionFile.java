@@ -35,10 +35,10 @@ import org.safehaus.uuid.UUIDGenerator;
 public class PSAConventionFile extends DefaultConventionFile implements PSAConstants, TextKeys {
 
     /**
-     * Only the digits 1 to 9 are accepted on both sides of the dot. The second part may be empty
-     * or hold up to two digits.
+     * The part before the dot is one digit from 1 to 9. The second part may be empty
+     * or hold up to two digits from 0 to 9.
      */
-    private static final String PSA_VERSION_REGEX = "[1-9]{1}\\.[1-9]{0,2}";
+    private static final String PSA_VERSION_REGEX = "[1-9]{1}\\.[0-9]{0,2}";
 
     private PSANameCreator snCreator;
 
@@ -124,7 +124,7 @@ public class PSAConventionFile extends DefaultConventionFile implements PSAConst
             try {
                 // At most 4 characters are allowed here, which fits one digit, a dot and two
                 // digits.
-                OdxConventionUtils.validateName((String) value, 4, PSA_VERSION_REGEX, "[1-9\\.]");
+                OdxConventionUtils.validateName((String) value, 4, PSA_VERSION_REGEX, "[0-9\\.]");
             } catch (InvalidCharacterException e) {
                 String text;
                 // enhance the exception message
