@@ -466,7 +466,11 @@ public class AudiConventionFile implements Convention, TextKeys
 				// Empty unless the layer takes a revision postfix.
 				String revision = doRevisionExtensionForSN(odx, opt);
 
-				buf.append(getPrefix(XmlPatch.getNodeName(xobj)));
+				String prefixText = getPrefix(XmlPatch.getNodeName(xobj));
+				if (prefixText != null)
+				{
+					buf.append(prefixText);
+				}
 
 				// DTC seeds and container names are appended as they are; all other seeds go
 				// through word abbreviation.
@@ -510,6 +514,10 @@ public class AudiConventionFile implements Convention, TextKeys
 				return "";
 			}
 			String label = revis.getREVISIONLABEL();
+			if (label == null || label.length() < 3)
+			{
+				return "";
+			}
 			revision = "_" + label.substring(0, 3);
 		}
 		return revision;
