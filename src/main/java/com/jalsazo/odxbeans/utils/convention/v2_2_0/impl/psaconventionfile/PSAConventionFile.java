@@ -33,7 +33,7 @@ public class PSAConventionFile extends DefaultConventionFile implements PSAConst
 {
 
   /** Pattern for revision labels. */
-  private final static String PSA_VERSION_REGEX = "[1-9]{1}\\.[1-9]{0,2}";
+  private final static String PSA_VERSION_REGEX = "[1-9]{1}\\.[0-9]{0,2}";
 
   /**
    * The maximum length of a description.
@@ -111,8 +111,8 @@ public class PSAConventionFile extends DefaultConventionFile implements PSAConst
       case 7 : // revision label
         try
         {
-          // At most four characters: one digit 1-9, a dot, then up to two digits 1-9, e.g. "2.15".
-          OdxConventionUtils.validateName((String) value, 4, PSA_VERSION_REGEX, "[1-9\\.]");
+          // At most four characters: one digit 1-9, a dot, then up to two digits 0-9, e.g. "2.15".
+          OdxConventionUtils.validateName((String) value, 4, PSA_VERSION_REGEX, "[0-9\\.]");
         }
         catch (InvalidCharacterException e)
         {
