@@ -110,7 +110,7 @@ public class PSANameCreator extends Object implements PSAConstants {
         OdxLayerView odxLayerView = (OdxLayerView) xmlObj;
         try {
             if (odxLayerView instanceof COMPLEXDOP || isVariableLengthDOP(xmlObj)) {
-                return getComplexDopValue((COMPLEXDOP) odxLayerView, odxLayerView.getDescription(), 8);
+                return getComplexDopValue(xmlObj, odxLayerView.getDescription(), 8);
             }
         } catch (Exception e) {
             logger.error(new StringBuffer().append("Failed to generate description of Type: ").append(xmlObj.schemaType().getName()).toString(), // $JL-EXC$
@@ -138,7 +138,7 @@ public class PSANameCreator extends Object implements PSAConstants {
             } else if (odxLayerView instanceof REQUEST || odxLayerView instanceof RESPONSE) {
                 return getRequestResponseName((ResolvableReference) odxLayerView, 1);
             } else if (odxLayerView instanceof COMPLEXDOP || isVariableLengthDOP(xmlObj)) {
-                return getComplexDopValue((COMPLEXDOP) odxLayerView, odxLayerView.getLongName(), 1);
+                return getComplexDopValue(xmlObj, odxLayerView.getLongName(), 1);
             } else if (odxLayerView instanceof PARAM) {
                 return getParameterLN((PARAM) odxLayerView);
             }
@@ -189,7 +189,7 @@ public class PSANameCreator extends Object implements PSAConstants {
             if (odxLayerView instanceof DATAOBJECTPROP && matchesDOPConditions((DATAOBJECTPROP) odxLayerView)) {
                 shortName = getDataObjectPropName((DATAOBJECTPROP) odxLayerView, 2);
             } else if (odxLayerView instanceof COMPLEXDOP || isVariableLengthDOP(xmlObj)) {
-                shortName = getComplexDopValue((COMPLEXDOP) odxLayerView, sniffSN, 2);
+                shortName = getComplexDopValue(xmlObj, sniffSN, 2);
             } else if (odxLayerView instanceof TABLEKEY) {
                 shortName = getTableKeySN((TABLEKEY) odxLayerView);
             } else if (odxLayerView instanceof TABLESTRUCT) {
