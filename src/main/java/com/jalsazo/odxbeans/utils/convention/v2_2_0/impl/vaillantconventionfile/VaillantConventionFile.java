@@ -97,7 +97,7 @@ public class VaillantConventionFile extends DefaultConventionFile implements
                 } else {
                     // standard -Abarbeitung
                     OdxConventionUtils.appendWords(sb, nameSeed, (xb instanceof TABLEROW)?MAX_NUMBER_OF_TABLEROW_CHARACTER:MAX_NUMBER_OF_CHARACTER,
-                                                   MAX_NUMBER_OF_SHORTNAME, true, true,
+                                                   maxNoOfShortname, true, true,
                                                    true, true, false);
                 }
                 String shortname = sb.toString();
