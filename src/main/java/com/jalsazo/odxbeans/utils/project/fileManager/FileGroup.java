@@ -292,7 +292,7 @@ public class FileGroup {
     }
 
     protected void removeGroup(String fileName) {
-        registry.registerFile(fileName);
+        registry.unregisterFile(fileName);
     }
 
     public FileVersion2 getCurrent() {
