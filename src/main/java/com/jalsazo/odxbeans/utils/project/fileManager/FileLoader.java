@@ -135,7 +135,10 @@ public class FileLoader {
 		int fileCount = (files.size());
 		// Each file gets TOTAL_WORK / fileCount ticks. With 7 files that is 2142 each, and the
 		// remaining 15000 - 14994 = 6 ticks are reported after the loop. An empty collection
-		// throws ArithmeticException here.
+		// returns here with nothing to load.
+		if (fileCount == 0) {
+			return;
+		}
 		int taskTicks = (TOTAL_WORK / fileCount);
 		for (Iterator i = files.iterator(); i.hasNext();) {
 			Object o = i.next();
@@ -163,6 +166,9 @@ public class FileLoader {
 			final ProgressMonitor monitor, final OdxExceptionListener exceptionListener) throws FileProcessingException {
 		int fileCount = files.size();
 		Iterator i = files.iterator();
+		if (fileCount == 0) {
+			return;
+		}
 		int taskTicks = (TOTAL_WORK / fileCount);
 		// Every element handed out is cast to FileVersion2, so the collection must hold only
 		// those. process uses the monitor and listener that runParallel passes in, not the ones
