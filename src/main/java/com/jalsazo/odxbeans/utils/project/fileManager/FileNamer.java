@@ -36,7 +36,7 @@ public class FileNamer implements PropertyKeys {
     private static Collection listeners = null;
 
     /**
-     * Keyed by the file's text before stripping; holds a clone of the stripped result.
+     * Keyed by the document type flag and the file's text before stripping; holds a clone of the stripped result.
      */
     private static Map nameCache = new HashMap();//<String,FileName>
 
@@ -78,7 +78,7 @@ public class FileNamer implements PropertyKeys {
     }
 
     public static FileName2 normalizeName(FileName2 file, boolean clearDocType) {
-        String path = file.toString();
+        String path = (clearDocType ? "1" : "0") + file.toString();
         // A cache hit returns the cached instance itself, not a copy, and the passed file is left
         // unstripped.
         FileName2 old = (FileName2) nameCache.get(path);
