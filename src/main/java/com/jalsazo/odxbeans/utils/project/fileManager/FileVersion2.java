@@ -833,13 +833,12 @@ public class FileVersion2 implements Comparable, FileOpener {
 		newRepresentation.addEntry(this, creationDate, creator, mimeType);
 		
 		//Rename Name to the real output:
-		FileName2 name = (FileName2)getFileName();
-		name = (FileName2)name.clone();
+		FileName2 old = (FileName2)getFileName();
+		FileName2 name = (FileName2)old.clone();
 		
-		// Old and new are the same object, so the folder set inside applyNameChange also changes
-		// old. The group is then updated only when the version parsed from the name differs from
-		// this key.
-		applyNameChange(name, name);
+		// The folder set inside applyNameChange changes only the clone, so old keeps the
+		// previous folder and the names are compared.
+		applyNameChange(old, name);
 		
 		return representation;
 	}
