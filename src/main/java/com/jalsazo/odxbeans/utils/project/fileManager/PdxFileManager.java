@@ -271,7 +271,7 @@ public class PdxFileManager {
     this.containers.clear();
     d.setProject(this.project);
     // The merged container becomes the only mapped container.
-    this.containers.put (n.toString(), result);
+    this.containers.put (FileUtil.normalizeSeparators(new File(n.getFullPath()).getAbsolutePath()), result);
     return result;
   }
 
@@ -346,6 +346,7 @@ public class PdxFileManager {
       // reads containerIt.
       private Iterator containerIt = iterateContainers();
       private Iterator entryIt = nextDefinitions();
+      {while ((entryIt == null || !entryIt.hasNext()) && containerIt.hasNext()) entryIt = nextDefinitions();}
       // Only the current definitions iterator is asked. next() moves on past exhausted containers
       // afterwards.
       public boolean hasNext() {return entryIt != null && entryIt.hasNext();}
