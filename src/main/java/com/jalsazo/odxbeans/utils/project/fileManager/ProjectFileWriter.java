@@ -381,6 +381,7 @@ public class ProjectFileWriter {
             throw new IllegalArgumentException("Cann not establish temp PDX file: " + tempFile.getPath());
           }
           org.apache.tools.zip.ZipOutputStream zipStream = new org.apache.tools.zip.ZipOutputStream(new FileOutputStream(tempFile));
+          try {
 
           for (Iterator fileIt = pdxContainer.iterateDefinitions(); fileIt.hasNext();) {
             FileVersion2 fileVersion = (FileVersion2) fileIt.next();
@@ -415,9 +416,11 @@ public class ProjectFileWriter {
             monitor.worked(INDEX_PROGRESS);
           }
 
-          // store the saved stuff to file system
-          zipStream.flush();
-          zipStream.close();
+          } finally {
+            // store the saved stuff to file system
+            zipStream.flush();
+            zipStream.close();
+          }
 
           // add old unit dictory for delete (if obsolete)
           addUnitDirectoryName(name, obsoleteFiles, pdxContainer);
@@ -864,6 +867,7 @@ public class ProjectFileWriter {
    * @param listener
    */
   private static void writeFileToDisk(File targetFile, File backupFile, final FileVersion2 fileVersion, LinkedObjectList runLaterCorrections, ProjectCursor cursor, ProgressMonitor monitor, OdxExceptionListener listener) {
+    final boolean[] written = new boolean[1];
     try {
       // An existing target is not overwritten in place. The new content goes to "<target>.temp",
       // and the queued correction later moves the old file to the backup directory and the temp
@@ -880,7 +884,9 @@ public class ProjectFileWriter {
         runLaterCorrections.addFirst(new Runnable() {
           public void run() {
             try {
-              renameWithBackup(targetFile2, suspectFile, backupFile2, listener2);
+              if (written[0]) {
+                renameWithBackup(targetFile2, suspectFile, backupFile2, listener2);
+              }
             } catch (IOException e) {
               if (listener2 != null) {
                 listener2.ioExceptionOccured(e);
@@ -921,6 +927,7 @@ public class ProjectFileWriter {
         // The written file gets the version's creation date as its modification time.
         targetFile.setLastModified(fileVersion.getCreationDate().getTime());
       }
+      written[0] = true;
     } catch (IOException e) {
       logger.error("Failed to write current File to disk!! " + targetFile.getName(), e);
       if (listener != null) {
