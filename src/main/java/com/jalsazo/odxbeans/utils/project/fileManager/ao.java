@@ -172,7 +172,7 @@ public class ao {
 	}
 
 	/**
-	 * Every byte is shifted up by 42 and taken modulo 255 before reaching the underlying stream,
+	 * Every byte is shifted up by 42 and taken modulo 256 before reaching the underlying stream,
 	 * so 58 is written as 100.
 	 */
 	public static OutputStream wrapOutputStream(OutputStream out) {
@@ -180,7 +180,7 @@ public class ao {
 
 			public void write(int ch) throws IOException {
 				ch += 42;
-				ch %= 255;
+				ch %= 256;
 				out.write(ch);
 			}
 
