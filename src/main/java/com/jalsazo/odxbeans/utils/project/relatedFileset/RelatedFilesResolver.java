@@ -169,13 +169,18 @@ public class RelatedFilesResolver {
      * This follows import references transitively. References the pool cannot resolve are skipped.
      */
     private void collectReferencedFiles(RelatedFileset relatedFileset, Collection result) {
+        collectReferencedFiles(relatedFileset, result, new HashSet());
+    }
+    private void collectReferencedFiles(RelatedFileset relatedFileset, Collection result, Collection visited) {
+        if (!visited.add(relatedFileset))
+            return;
         for (Iterator iter = relatedFileset.getImportRefs3().iterator(); iter.hasNext();) {
             ScopedRef aktRef = (ScopedRef) iter.next();
             RelatedFileset importedLoc = (RelatedFileset) dataPool.find(aktRef);
             if (importedLoc == null)
                 continue;
             result.add(importedLoc.getFile());
-            collectReferencedFiles(importedLoc, result);
+            collectReferencedFiles(importedLoc, result, visited);
         }
     }
     private void collectDependentFiles(RelatedFileset current, Collection result) {
