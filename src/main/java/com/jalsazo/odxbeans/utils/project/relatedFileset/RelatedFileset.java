@@ -431,6 +431,7 @@ public abstract class RelatedFileset implements Layer,FilesetTypes {
         RelatedFileset fileset = newInstance();
         fileset.id = id;
         fileset.shortName = shortName;
+        fileset.shortNameBackup = shortNameBackup;
         fileset.longName = longName;
         fileset.longNameTI = longNameTI;
         fileset.description = description;
