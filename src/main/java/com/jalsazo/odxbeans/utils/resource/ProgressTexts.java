@@ -134,7 +134,8 @@ static {
 			// Replaces {0}, {1}, ... in order. quoteReplacement keeps '$' and '\' literal: "Load
 			// {0}" with {"a$1"} gives "Load a$1".
 			for (int i=0; i < args.length; i++)
-				text = text.replaceAll("[{]"+i+"[}]", args[i] == null ? null : Matcher.quoteReplacement(args[i]));
+				if (args[i] != null)
+					text = text.replaceAll("[{]"+i+"[}]", Matcher.quoteReplacement(args[i]));
 		} catch (MissingResourceException ex) {
 			// Wenn Key fehlt, !Key! zurückgeben:
 			text = '!'+key+'!';
@@ -188,7 +189,8 @@ static {
 		if (args == null || args.length == 0)
 			return text;
 		for (int i=0; i < args.length; i++)
-			text = text.replaceAll("[{]"+i+"[}]", args[i] == null ? null : Matcher.quoteReplacement(args[i]));
+			if (args[i] != null)
+				text = text.replaceAll("[{]"+i+"[}]", Matcher.quoteReplacement(args[i]));
 		return text;
 	}
 	
