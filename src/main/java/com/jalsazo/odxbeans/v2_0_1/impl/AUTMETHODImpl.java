@@ -47,16 +47,16 @@ public class AUTMETHODImpl
     }
 
     /**
-     * The public constructor, used when the type system builds instances, always passes true for
+     * The public constructor, used when the type system builds instances, always passes false for
      * the second flag of JavaStringHolderEx.
      */
     public AUTMETHODImpl(SchemaType sType)
     {
-        super(sType, true);
+        super(sType, false);
     }
 
     /**
-     * Lets subclasses choose the flag that the public constructor fixes to true.
+     * Lets subclasses choose the flag that the public constructor fixes to false.
      */
     protected AUTMETHODImpl(SchemaType sType, boolean complex)
     {
