@@ -36,16 +36,16 @@ public class DTCVALUEImpl extends JavaIntHolderEx implements DTCVALUE {
     private static final long serialVersionUID = 1L;
 
     /**
-     * The public constructor always passes true for the holder's flag, whatever sType is. Only the
+     * The public constructor always passes false for the holder's flag, whatever sType is. Only the
      * protected constructor lets a subclass choose the flag.
      */
     public DTCVALUEImpl(SchemaType sType) {
-        super(sType, true);
+        super(sType, false);
     }
 
     /**
      * This constructor exists so subclasses can pick the holder flag themselves instead of being
-     * fixed to true.
+     * fixed to false.
      */
     protected DTCVALUEImpl(SchemaType sType, boolean b) {
         super(sType, b);
