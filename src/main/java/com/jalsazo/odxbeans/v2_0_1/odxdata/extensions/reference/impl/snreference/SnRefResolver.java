@@ -747,12 +747,14 @@ public class SnRefResolver implements ItemCollection{
                             throw new FileProcessingException();
                         }
                     }
+                }catch(FileProcessingException e){
+                    throw e;
                 }catch(Exception e){
                     logger.warn( "Error occured while resolving SnRefs! "+((OdxContext)refMarker).getXPath(), e );
                 }
             }
-            // This check is needed because a cancel raised inside the loop was caught above.
-            // Without it, a cancelled run would return and cache an ordinary result.
+            // A cancel seen after the last progress report still ends the run here, so a cancelled
+            // run never returns and caches an ordinary result.
             if( monitor != null ){
                 if(monitor.isCanceled()) {
                     throw new FileProcessingException();
@@ -982,7 +984,7 @@ public class SnRefResolver implements ItemCollection{
         for( Iterator iterator4 = targets2.iterator(); iterator4.hasNext(); ){
             object = (XmlObject)iterator4.next();
             // A target is kept when getReferencedByShortNameRef returns null for the location.
-            if( !recursiveDisabled.contains(object) && ((SnRefTarget)object).getReferencedByShortNameRef( location ) == null){
+            if( !isDisabledType(recursiveDisabled, object.schemaType()) && ((SnRefTarget)object).getReferencedByShortNameRef( location ) == null){
                 shortNameTargets.add(object);
             }
             // count starts at 0, so the first report comes after 11 targets and later ones every
@@ -1004,6 +1006,15 @@ public class SnRefResolver implements ItemCollection{
         }
         return shortNameTargets;
     }    
+
+    private boolean isDisabledType( Collection disabled, SchemaType type ){
+        for( SchemaType t = type; t != null; t = t.getBaseType() ){
+            if( disabled.contains(t) ){
+                return true;
+            }
+        }
+        return false;
+    }
 
     public int size() {
         return keyToReference != null ? keyToReference.size2() : 0;
