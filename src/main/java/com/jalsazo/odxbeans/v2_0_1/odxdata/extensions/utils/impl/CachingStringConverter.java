@@ -20,7 +20,7 @@ public class CachingStringConverter implements OdxConstants2 {
     /**
      * Empties the whole shared cache whatever placeholder is passed.
      */
-    public static void clearCache(Placeholder placeholder) {
+    public static synchronized void clearCache(Placeholder placeholder) {
         if (cache != null)
             cache.clear();
     }
@@ -38,7 +38,7 @@ public class CachingStringConverter implements OdxConstants2 {
         return ret;
     }
 
-    public static String describeWith(XmlObject x, String value) {
+    public static synchronized String describeWith(XmlObject x, String value) {
         // written through a cursor, which the undo stacks do not see: recorded on them here
         StoreUndo.preSet(PrePostExtension.OPERATION_SET, x, ID_QNAME, true, -1);
         String ret = XmlValueHelper.setAttributeText(x, OdxConstants2.ID_QNAME, value, globalCaching ? cache : null);
