@@ -2,6 +2,7 @@ package com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl;
 
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContext;
 
+import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -157,11 +158,14 @@ public class CaseInsensitiveShortNameSet implements Collection {
 
 	public Object[] toArray(Object[] dest) {
 		int pos = 0;
-		if (dest.length != size()) {
-			throw new IllegalArgumentException("Wrong array length!");
+		if (dest.length < size()) {
+			dest = (Object[]) Array.newInstance(dest.getClass().getComponentType(), size());
 		}
 		for (Iterator iter = iterator(); iter.hasNext();) {
 			dest[pos++] = iter.next();
+		}
+		if (dest.length > pos) {
+			dest[pos] = null;
 		}
 		return dest;
 	}
