@@ -35,7 +35,7 @@ public class CompuScaleFormulas {
             COMPUDENOMINATOR denominator = ratCoef.getCOMPUDENOMINATOR();
             if (denominator != null) {
                 if (denominator.sizeOfVArray() > 0) {
-                    den = (int)Float.parseFloat(denominator.getVArray(0).getStringValue());
+                    den = Double.parseDouble(denominator.getVArray(0).getStringValue());
                 }
             }
 
@@ -130,14 +130,6 @@ public class CompuScaleFormulas {
      */
     public static void setNumerator(XmlObject obj, String formula) throws IllegalArgumentException, FormulaParseException {
         COMPUSCALE cs = (COMPUSCALE) obj;
-        if (cs.isSetCOMPUCONST()) {
-            cs.unsetCOMPUCONST();
-        }
-
-        COMPURATIONALCOEFFS ratCoef;
-        if ((ratCoef = cs.getCOMPURATIONALCOEFFS()) == null) {
-            ratCoef = cs.addNewCOMPURATIONALCOEFFS();
-        }
         double[] coff = parseFormula(formula, true);
         // Für Compu Method wo Anzahl der Numerator = 2 
         COMPUMETHOD compuMethod = (COMPUMETHOD) cs.getParentByType(COMPUMETHOD.type);
@@ -151,13 +143,6 @@ public class CompuScaleFormulas {
                 }
             }
         }
-        fillNumerator(ratCoef, coff);
-    }
-
-    public static void setDenominator(XmlObject obj, String formula) throws IllegalArgumentException, FormulaParseException {
-        COMPUSCALE cs = (COMPUSCALE) obj;
-        COMPUMETHOD compuMethod = (COMPUMETHOD) cs.getParentByType(COMPUMETHOD.type);
-        final COMPUCATEGORY.Enum category = compuMethod.getCATEGORY();
         if (cs.isSetCOMPUCONST()) {
             cs.unsetCOMPUCONST();
         }
@@ -166,6 +151,13 @@ public class CompuScaleFormulas {
         if ((ratCoef = cs.getCOMPURATIONALCOEFFS()) == null) {
             ratCoef = cs.addNewCOMPURATIONALCOEFFS();
         }
+        fillNumerator(ratCoef, coff);
+    }
+
+    public static void setDenominator(XmlObject obj, String formula) throws IllegalArgumentException, FormulaParseException {
+        COMPUSCALE cs = (COMPUSCALE) obj;
+        COMPUMETHOD compuMethod = (COMPUMETHOD) cs.getParentByType(COMPUMETHOD.type);
+        final COMPUCATEGORY.Enum category = compuMethod.getCATEGORY();
         double[] coff = parseFormula(formula, true);
         // Linear categories allow only a constant denominator.
         if ((category == COMPUCATEGORY.LINEAR || category == COMPUCATEGORY.SCALE_LINEAR)
@@ -174,6 +166,14 @@ public class CompuScaleFormulas {
                 throw new FormulaParseException("For linear functions, the Denominator can only consist of a " +
                     "maximum of one value (a constant)!");
             }
+        }
+        if (cs.isSetCOMPUCONST()) {
+            cs.unsetCOMPUCONST();
+        }
+
+        COMPURATIONALCOEFFS ratCoef;
+        if ((ratCoef = cs.getCOMPURATIONALCOEFFS()) == null) {
+            ratCoef = cs.addNewCOMPURATIONALCOEFFS();
         }
         fillDenominator(ratCoef, coff);
     }
