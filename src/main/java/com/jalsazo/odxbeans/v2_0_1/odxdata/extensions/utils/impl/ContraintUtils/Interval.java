@@ -90,7 +90,8 @@ public class Interval implements Comparable {
         Interval intA = (Interval) obj;
 
         // equal lower bounds of the same kind fall through to the upper bound comparison
-        if ((intA.lowerIntervalType == 2) && (lowerIntervalType == 2)) {
+        if (((intA.lowerIntervalType == 2) && (lowerIntervalType == 2))
+                || ((intA.lowerIntervalType == 1) && (lowerIntervalType == 1))) {
             if (intA.lowerBound < this.lowerBound) {
                 return 1;
             } else if (intA.lowerBound > this.lowerBound) {
@@ -120,7 +121,8 @@ public class Interval implements Comparable {
 
         // When the upper bounds are equal, the interval with the open upper bound sorts first. An
         // infinite upper bound sorts after any finite one.
-        if ((intA.upperIntervalType == 2) && (upperIntervalType == 2)) {
+        if (((intA.upperIntervalType == 2) && (upperIntervalType == 2))
+                || ((intA.upperIntervalType == 1) && (upperIntervalType == 1))) {
 
             if (intA.upperBound < this.upperBound) {
                 return 1;
