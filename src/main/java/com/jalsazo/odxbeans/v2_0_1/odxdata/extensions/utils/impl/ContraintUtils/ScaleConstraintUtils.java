@@ -110,11 +110,11 @@ public class ScaleConstraintUtils {
             switch (minMaxType) {
                 // signed 32 bit range
                 case 1:
-                    minAvailable = -21474836248L;
+                    minAvailable = -2147483648L;
                     maxAvailable = 2147483647L;
                     if (bitLen < 32) {
                         maxAvailable = maxAvailable >>> (32 - bitLen);
-                        minAvailable = minAvailable >>> (32 - bitLen);
+                        minAvailable = minAvailable >> (32 - bitLen);
                     }
                     break;
                 // unsigned 32 bit range
