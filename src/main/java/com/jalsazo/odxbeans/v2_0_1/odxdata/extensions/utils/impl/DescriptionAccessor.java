@@ -90,7 +90,9 @@ public class DescriptionAccessor extends NameCache {
             desc.setDescriptionValue(value);
          } else {
             // an empty value removes the description element
-            ((TypeStoreUser)self).get_store().remove_element(DESC_QNAME, 0);
+            if (((TypeStoreUser)self).get_store().count_elements(DESC_QNAME) > 0) {
+               ((TypeStoreUser)self).get_store().remove_element(DESC_QNAME, 0);
+            }
          }
       } catch (XmlException exc) {
          logger.error("Failed to store given Description! ", exc);
