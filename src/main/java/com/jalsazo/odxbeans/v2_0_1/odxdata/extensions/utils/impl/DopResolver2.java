@@ -557,8 +557,8 @@ public class DopResolver2 {
 			} else if (parent instanceof ENVDATAS) {
 				XmlObject envDataDesc = XmlPatch.getParent(parent);
 				if (envDataDesc instanceof DIAGDATADICTIONARYSPEC)
-					return list;
-				list.add(collectReferrers(envDataDesc, exclude, nullXmlObject));
+					continue;
+				list.addAll(collectReferrers(envDataDesc, exclude, nullXmlObject));
 			}
 		}
 		return list;
