@@ -286,6 +286,10 @@ public class InheritanceUtils {
             // This key appends options through its toString, whereas the other caches use the time
             // location's identity hash.
             key = new StringBuffer().append(diagLayer1.getShortName()).append(" ").append(options).toString();
+            if (multipleProjects) {
+                key = new StringBuffer().append(key).append(" ")
+                        .append(((OdxContext) diagLayer).getOdxProject().hashCodeSuper()).toString();
+            }
             if (diagLayerCache.containsKey(key)) {
                 return (Collection) diagLayerCache.get(key);
             }
@@ -987,12 +991,14 @@ public class InheritanceUtils {
 
         if (globalCaching || getElementsCaching) {
             // Example: short name BV1, forcedBaseOnly null and no time location give "BV1 <type>
-            // -1", with two spaces. With forcedBaseOnly "X" the key is "BV1 <type> X -1". Under
-            // MultipleProjects the project hash is appended.
+            // -1", with two spaces. With forcedBaseOnly "X" the key is "BV1 <type> X -1". With
+            // forcedOnly set, "F " precedes the time location part. Under MultipleProjects the
+            // project hash is appended.
             key = new StringBuffer().append(((OdxContext) diagLayer).getShortName()).append(" ").append(schemaType)
                     .append(" ")
                     .append(forcedBaseOnly != null ? new StringBuffer().append(forcedBaseOnly).append(" ").toString()
                             : " ")
+                    .append(forcedOnly ? "F " : "")
                     .append(tl != null ? tl.identityHashCode() : -1).toString();
             if (multipleProjects) {
                 key = new StringBuffer().append(key).append(" ")
