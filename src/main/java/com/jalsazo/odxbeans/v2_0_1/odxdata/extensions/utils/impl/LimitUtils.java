@@ -71,10 +71,10 @@ public class LimitUtils {
         String optionalPart = "(\\[|\\])";
 
         // The grammar is an optional leading bracket, one or more digits or "inf" tokens, then
-        // optionally ";", more tokens and a closing bracket. "]2;4.2[" and "[3" match, but "3]"
+        // optionally ";", more tokens and an optional closing bracket. "]2;4.2[" and "[3" match, but "3]"
         // does not, because a trailing bracket is only allowed after a separator.
         String regEx = new StringBuffer().append(optionalPart).append("?(").append(compulsoryPart).append(")+(")
-                .append(SEPARATOR).append("(").append(compulsoryPart).append(")+(").append(optionalPart).append("))?").toString();
+                .append(SEPARATOR).append("(").append(compulsoryPart).append(")+(").append(optionalPart).append(")?)?").toString();
 
         // Null is never valid. Lowercasing lets "INF" and upper-case hex digits match.
         return value != null && value.toLowerCase().matches(regEx);
@@ -129,12 +129,11 @@ public class LimitUtils {
         }
 
         // Equal bounds that are both CLOSED collapse to the bare stored value, for example "3"
-        // rather than "[3;3]". This path returns the stored decimal text without applying the
-        // radix.
+        // rather than "[3;3]". This path returns the stored value converted to the radix.
         if (limitMinimum.getStringValue().equals(limitMaximum.getStringValue())
                 && limitMinimum.getINTERVALTYPE() == INTERVALTYPE.CLOSED
                 && limitMaximum.getINTERVALTYPE() == INTERVALTYPE.CLOSED) {
-            return limitMinimum.getStringValue();
+            return convertFromDecimal(radix, limitMinimum.getStringValue());
         }
 
         // The result has the form lower;upper with brackets, for example "]2;4.2[" or
