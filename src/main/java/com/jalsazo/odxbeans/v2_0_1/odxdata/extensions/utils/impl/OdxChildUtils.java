@@ -71,7 +71,7 @@ public class OdxChildUtils {
     if(object instanceof DIAGCOMMS) return getDiagCommByName((DIAGCOMMS)object, shortName, location);
     if(object instanceof DIAGVARIABLES) return getDiagVariableByName((DIAGVARIABLES)object, shortName, location);
     if(object instanceof ENVDATAS) return getEnvDataByName((ENVDATAS)object, shortName, location);
-    if(object instanceof TABLE) return getTableRowByName((TABLE)object, shortName, null);
+    if(object instanceof TABLE) return getTableRowByName((TABLE)object, shortName, location);
     // A null object matches no instanceof test and reaches this line, where getClass() throws
     // NullPointerException. Any other unsupported type is logged and yields null.
     logger.warn("GetChildByName for invalid instance called! "+object.getClass().getName());
