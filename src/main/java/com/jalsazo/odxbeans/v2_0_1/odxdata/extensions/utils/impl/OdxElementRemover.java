@@ -3630,7 +3630,7 @@ public class OdxElementRemover {
             // any other element type throws ClassCastException here.
             res = indexOfProtocolSnRef((PROTOCOLSNREFS)theParent, (SNREF)theElement);
         } else if (theParent instanceof CATALOG.COMPANYDATAS) {
-            res = indexOf((CATALOG.COMPANYDATAS)theParent, (com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.COMPANYDATA)theElement);
+            res = indexOfCompanyData((CATALOG.COMPANYDATAS)theParent, (com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.COMPANYDATA)theElement);
         } else if (theParent instanceof CATALOG.ABLOCKS) {
             res = indexOfABlock((CATALOG.ABLOCKS)theParent, (ABLOCK)theElement);
         } else if (theParent instanceof com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.TEAMMEMBERS) {
