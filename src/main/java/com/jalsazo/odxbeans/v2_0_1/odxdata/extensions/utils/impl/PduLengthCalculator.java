@@ -164,7 +164,7 @@ public class PduLengthCalculator {
                 MINMAXLENGTHTYPE minMaxLen = (MINMAXLENGTHTYPE) codedType;
                 PduLength pduLen = new PduLength();
                 pduLen.setLower(minMaxLen.getMINLENGTH() * 8);
-                if (minMaxLen.getMINLENGTH() != 0)
+                if (minMaxLen.isSetMAXLENGTH())
                     pduLen.setUpper(minMaxLen.getMAXLENGTH() * 8);
                 return pduLen;
             }
@@ -326,9 +326,9 @@ public class PduLengthCalculator {
         pduLen = getBasicStructureLength(recursionDepth, (BASICSTRUCTURE) obj.getBASICSTRUCTUREREF().getReferenceObject(), diagLayer);
         long repeatCount = obj.getFIXEDNUMBEROFITEMS();
         if (!pduLen.hasLowerUndefined() || !pduLen.hasUpperUndefined()) {
-            if (!pduLen.hasLowerUndefined())
-                pduLen.setUpper(pduLen.getUpper() * repeatCount);
             if (!pduLen.hasUpperUndefined())
+                pduLen.setUpper(pduLen.getUpper() * repeatCount);
+            if (!pduLen.hasLowerUndefined())
                 pduLen.setLower(pduLen.getLower() * repeatCount);
         }
         return pduLen;
@@ -527,12 +527,14 @@ public class PduLengthCalculator {
             for (int cnt = 0, max = cases.sizeOfCASEArray(); cnt < max; cnt++) {
                 case_ = cases.getCASEArray(cnt);
                 // A failing case is logged and skipped, and the remaining cases still contribute
-                // to the range.
+                // to the range. A strict-mode rejection is passed on to the caller.
                 try {
                     if ((link = case_.getSTRUCTUREREF()) != null &&
                             (struct = (STRUCTURE) link.getReferenceObject()) != null) {
                         result.union(getStructureLength(recursionDepth + 1, struct, diagLayer));
                     }
+                } catch (GenericRuntimeException ex) {
+                    throw ex;
                 } catch (Exception ex) {
                     logger.error("Failed to calculate PDULengthImpl for CASE: " + ((OdxContext) case_).getShortName());
                 }
