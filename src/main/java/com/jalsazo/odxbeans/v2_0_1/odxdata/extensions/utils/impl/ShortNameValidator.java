@@ -675,7 +675,7 @@ public class ShortNameValidator {
 		for (ODXCATEGORY category: (Collection<ODXCATEGORY>)((DocumentList)((OdxContext)object).getOdxProject().getXmlObjects()).getAllCategories()) {
 			conflictingNames = CategoryAccess.collect(category, TIElement.type, null, false, true);
 			if(conflictingNames.size() == 0) {
-				return true;
+				continue;
 			}
 			for(Iterator iter = conflictingNames.iterator();iter.hasNext();){
 				TiValueAccessor cachedTi = (TiValueAccessor)iter.next();
