@@ -22,7 +22,7 @@ public class TextValueAccessor implements OdxConstants2 {
 	private static boolean globalCaching;
 
 
-    public static void clearCaches(Placeholder vetoable) {
+    public synchronized static void clearCaches(Placeholder vetoable) {
         if (cache != null) {
             cache.clear();
         }
@@ -42,7 +42,7 @@ public class TextValueAccessor implements OdxConstants2 {
 	/**
 	 * Writes txt through setAttributeText and returns whatever the helper returns.
 	 */
-	public static String getTextValueOrDefault (XmlObject self, String txt) {
+	public synchronized static String getTextValueOrDefault (XmlObject self, String txt) {
 		return XmlValueHelper.setAttributeText(self, OID_QNAME, txt, globalCaching?cache: null);
 	}
 
