@@ -205,7 +205,7 @@ public class UniqueNameUtils {
         // This is unchecked, so none of the handlers below catch it. It propagates to the caller.
         throw new IllegalArgumentException();
       }
-      // DTC short names never get a counter, so a clash retries with the same name.
+      // DTC short names never get a counter, so a clash is passed on to the caller.
       if (objectOne instanceof DTC) {
         // do nothing: avoid appending counters
       } else {
@@ -257,7 +257,10 @@ public class UniqueNameUtils {
         }
       }
     } catch (NotUniqueException nue1) {
-      //reprocess until unique
+      //reprocess until unique; a DTC keeps its name, so its clash is passed on
+      if (objectOne instanceof DTC) {
+        throw nue1;
+      }
       counter += 1;
       return applyUniqueShortName(objectOne, shortName, counter);
     }
@@ -360,9 +363,9 @@ public class UniqueNameUtils {
   protected static String truncateName(String currentName, int doopLimit, int reservedOffset) {
     int length = currentName.length();
     int necessaryPrefixLength = length + reservedOffset;
-    // The limit comes from the exception's error code. The result keeps the first limit - length -
-    // reservedOffset chars. For limit 40, length 30 and offset 3, the first 7 chars remain.
-    int charsToCut = doopLimit - necessaryPrefixLength;
+    // The limit comes from the exception's error code. The result keeps the first limit -
+    // reservedOffset chars. For limit 40 and offset 3, the first 37 chars remain.
+    int charsToCut = doopLimit - reservedOffset;
 
     // When nothing would remain, the fixed name "Name" is returned instead of an empty string.
     if (length - reservedOffset <= 0) {
