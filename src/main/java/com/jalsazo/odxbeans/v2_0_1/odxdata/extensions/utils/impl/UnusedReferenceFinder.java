@@ -154,7 +154,7 @@ public class UnusedReferenceFinder {
                     return referencedBy.isEmpty();
                 }
             } catch(FileProcessingException ex) {
-                return result;
+                return false;
             }
         }
         // structures and responses are held by a PARAM-SNREF of an ENV-DATA-DESC used by their params
@@ -338,6 +338,7 @@ public class UnusedReferenceFinder {
                     path.addAll(project.getPrimaryIndex().collectElementsWithProgress(dtc,options,m));
                     if(path.size() > 0) {
                         referencers.put(dtc,path);
+                        path = new LinkedObjectList();
                         if(stopAtFirst) {
                             return;
                         }
@@ -357,6 +358,7 @@ public class UnusedReferenceFinder {
                     path.addAll(project.getSecondaryIndex().collectElementsWithProgress(data,options,m));
                     if(path.size() > 0) {
                         referencers.put(data,path);
+                        path = new LinkedObjectList();
                         if(stopAtFirst) {
                             return;
                         }
@@ -373,6 +375,7 @@ public class UnusedReferenceFinder {
                     path.addAll(project.getPrimaryIndex().collectElementsWithProgress(member,options,m));
                     if(path.size() > 0) {
                         referencers.put(member,path);
+                        path = new LinkedObjectList();
                         if(stopAtFirst) {
                             return;
                         }
@@ -389,6 +392,7 @@ public class UnusedReferenceFinder {
                     path.addAll(project.getPrimaryIndex().collectElementsWithProgress(segment,options,m));
                     if(path.size() > 0) {
                         referencers.put(segment,path);
+                        path = new LinkedObjectList();
                         if(stopAtFirst) {
                             return;
                         }
@@ -404,6 +408,7 @@ public class UnusedReferenceFinder {
                     path.addAll(project.getSecondaryIndex().collectElementsWithProgress(ownident,options,m));
                     if(path.size() > 0) {
                         referencers.put(ownident,path);
+                        path = new LinkedObjectList();
                         if(stopAtFirst) {
                             return;
                         }
@@ -417,6 +422,7 @@ public class UnusedReferenceFinder {
                 path.addAll(project.getPrimaryIndex().collectElementsWithProgress(phys,options,m));
                 if(path.size() > 0) {
                     referencers.put(phys,path);
+                    path = new LinkedObjectList();
                     if(stopAtFirst) {
                         return;
                     }
@@ -435,6 +441,7 @@ public class UnusedReferenceFinder {
                         path.addAll(project.getSecondaryIndex().collectElementsWithProgress(session,options,m));
                         if(path.size() > 0) {
                             referencers.put(session,path);
+                            path = new LinkedObjectList();
                             if(stopAtFirst) {
                                 return;
                             }
@@ -462,6 +469,7 @@ public class UnusedReferenceFinder {
                         path.addAll(project.getPrimaryIndex().collectElementsWithProgress(flashdata,options,m));
                         if(path.size() > 0) {
                             referencers.put(flashdata,path);
+                            path = new LinkedObjectList();
                             if(stopAtFirst) {
                                 return;
                             }
@@ -479,6 +487,7 @@ public class UnusedReferenceFinder {
                     path.addAll(project.getPrimaryIndex().collectElementsWithProgress(flashclass,options,m));
                     if(path.size() > 0) {
                         referencers.put(flashclass,path);
+                        path = new LinkedObjectList();
                         if(stopAtFirst) {
                             return;
                         }
@@ -495,6 +504,7 @@ public class UnusedReferenceFinder {
                     path.addAll(project.getPrimaryIndex().collectElementsWithProgress(segment,options,m));
                     if(path.size() > 0) {
                         referencers.put(segment,path);
+                        path = new LinkedObjectList();
                         if(stopAtFirst) {
                             return;
                         }
@@ -512,6 +522,7 @@ public class UnusedReferenceFinder {
                     path.addAll(project.getSecondaryIndex().collectElementsWithProgress(ident,options,m));
                     if(path.size() > 0) {
                         referencers.put(ident,path);
+                        path = new LinkedObjectList();
                         if(stopAtFirst) {
                             return;
                         }
@@ -526,6 +537,7 @@ public class UnusedReferenceFinder {
                     path.addAll(project.getPrimaryIndex().collectElementsWithProgress(sum,options,m));
                     if(path.size() > 0) {
                         referencers.put(sum,path);
+                        path = new LinkedObjectList();
                         if(stopAtFirst) {
                             return;
                         }
@@ -542,6 +554,7 @@ public class UnusedReferenceFinder {
                 path.addAll(project.getPrimaryIndex().collectElementsWithProgress(row,options,m));
                 if(path.size() > 0) {
                     referencers.put(row,path);
+                    path = new LinkedObjectList();
                     if(stopAtFirst) {
                         return;
                     }
