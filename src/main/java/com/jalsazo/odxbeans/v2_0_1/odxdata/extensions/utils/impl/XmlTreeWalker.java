@@ -186,10 +186,11 @@ public class XmlTreeWalker {
     private static void applyTitleValue(XmlObject node, OdxContext dctx, Convention conv) {
 
         // The TI is unset before createValue runs, so the convention works on a node without one.
+        String oldValue = null;
         try {
             if(node instanceof TEXT) {
                 TEXT text = (TEXT)node;
-                String oldValue = text.getTI();
+                oldValue = text.getTI();
                 if(oldValue != null) {
                     text.unsetTI();
                 }
@@ -203,7 +204,7 @@ public class XmlTreeWalker {
                 }
             } else if(node instanceof SD) {
                 SD sd = (SD)node;
-                String oldValue = sd.getTI();
+                oldValue = sd.getTI();
                 if(oldValue != null) {
                     sd.unsetTI();
                 }
@@ -216,7 +217,7 @@ public class XmlTreeWalker {
                 }
             } else if(node instanceof VT) {
                 VT vt = (VT)node;
-                String oldValue = vt.getTI();
+                oldValue = vt.getTI();
                 if(oldValue != null) {
                     vt.unsetTI();
                 }
@@ -229,7 +230,7 @@ public class XmlTreeWalker {
                 }
             } else if(node instanceof DESCRIPTION) {
                 DESCRIPTION desc = (DESCRIPTION)node;
-                String oldValue = desc.getTI();
+                oldValue = desc.getTI();
                 if(oldValue != null) {
                     desc.unsetTI();
                 }
@@ -242,6 +243,18 @@ public class XmlTreeWalker {
                 }
             }
         } catch (NotUniqueException e) {
+            // The previous TI is put back, so the node keeps its value.
+            if(oldValue != null) {
+                if(node instanceof TEXT) {
+                    ((TEXT)node).setTI(oldValue);
+                } else if(node instanceof SD) {
+                    ((SD)node).setTI(oldValue);
+                } else if(node instanceof VT) {
+                    ((VT)node).setTI(oldValue);
+                } else if(node instanceof DESCRIPTION) {
+                    ((DESCRIPTION)node).setTI(oldValue);
+                }
+            }
         }
     }
 
