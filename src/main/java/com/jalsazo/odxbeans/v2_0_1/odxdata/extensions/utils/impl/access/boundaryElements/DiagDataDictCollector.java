@@ -964,6 +964,9 @@ public class DiagDataDictCollector {
 		Collection all = shortname == null ? new LinkedObjectList()
 				: new ShortNameFilterSet(shortname);
 
+		if (dict == null)
+			return all;
+
 		STRUCTURES s = dict.getSTRUCTURES();
 		if (s != null) {
 			int n = s.sizeOfSTRUCTUREArray();
