@@ -70,6 +70,8 @@ public class EcuMemConnectorCollector {
 			return all;
 
 		SESSIONDESCS sd = em.getSESSIONDESCS();
+		if (sd == null)
+			return all;
 
 		// Session descs are added in array order, so with stopAtFirst the earliest accepted one is
 		// returned.
