@@ -113,11 +113,11 @@ public class SingleEcuJobBoundary
         // DOPs are gathered here and walked only after every param's own DOP ref has been offered
         // to the visitor.
         Collection<DOPBASE> dops2 = new LinkedObjectList();
-        // A null short name gives plain lists, so no param is filtered; with first set, each list
-        // holds at most one param.
-        Collection inputParams = collectInputParams(job, null, first);
-        Collection outputParams = collectOutputParams(job, null, first);
-        Collection negOutputParams = collectNegOutputParams(job, null, first);
+        // A null short name gives plain lists, so no param is filtered; every param of each kind
+        // is collected.
+        Collection inputParams = collectInputParams(job, null, false);
+        Collection outputParams = collectOutputParams(job, null, false);
+        Collection negOutputParams = collectNegOutputParams(job, null, false);
 
         // resolve dops
         for (INPUTPARAM inputparam : (Collection<INPUTPARAM>) inputParams)
