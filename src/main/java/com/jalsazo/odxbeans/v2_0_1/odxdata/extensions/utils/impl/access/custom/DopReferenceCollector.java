@@ -110,16 +110,13 @@ public class DopReferenceCollector {
         // Checking seen before adding keeps an element reached along two paths from appearing
         // twice in the result.
         boolean wasAdded = seen.add(bs);
-        if (!wasAdded) {
-          return resultSet;
-        } else {
-          added = resultSet.add(bs);
-          if (added && findFirst) {
-            return resultSet;
-          }
+        if (wasAdded) {
           // The sub-walk builds its own set with the same short-name limit; its elements are
           // merged here.
           resultSet.addAll(collectBasicStructureDops(bs, usesData, location, limitToShortName, findFirst, seen));
+          if (findFirst && resultSet.size() > 0) {
+            return resultSet;
+          }
         }
       }
     }
@@ -129,14 +126,11 @@ public class DopReferenceCollector {
       ENVDATADESC env = (ENVDATADESC) envRef.getReferenceObject(location);
       if (env != null) {
         boolean wasAdded = seen.add(env);
-        if (!wasAdded) {
-          return resultSet;
-        } else {
-          added = resultSet.add(env);
-          if (added && findFirst) {
+        if (wasAdded) {
+          resultSet.addAll(collectEnvDataDescDops(env, usesData, location, limitToShortName, findFirst, seen));
+          if (findFirst && resultSet.size() > 0) {
             return resultSet;
           }
-          resultSet.addAll(collectEnvDataDescDops(env, usesData, location, limitToShortName, findFirst, seen));
         }
       }
     }
@@ -156,7 +150,6 @@ public class DopReferenceCollector {
             if (added && findFirst) {
               return resultSet;
             }
-            resultSet.add(prop);
           }
         }
       }
@@ -173,7 +166,6 @@ public class DopReferenceCollector {
             if (added && findFirst) {
               return resultSet;
             }
-            resultSet.add(prop);
           }
         }
       }
@@ -214,14 +206,13 @@ public class DopReferenceCollector {
       if (refed != null) {
         boolean wasAdded = seen.add(refed);
         if (!wasAdded) {
-          return resultSet;
+          continue;
         } else {
-          added = resultSet.add(refed);
-          if (added && findFirst) {
-            return resultSet;
-          }
           // ENVDATA is walked as a basic structure so its params' DOPs are collected.
           resultSet.addAll(collectBasicStructureDops(refed, usesData, location, limitToShortName, findFirst, seen));
+          if (findFirst && resultSet.size() > 0) {
+            return resultSet;
+          }
         }
       }
     }
@@ -232,13 +223,12 @@ public class DopReferenceCollector {
       if (refed != null) {
         boolean wasAdded = seen.add(refed);
         if (!wasAdded) {
-          return resultSet;
+          continue;
         } else {
-          added = resultSet.add(refed);
-          if (added && findFirst) {
+          resultSet.addAll(collectBasicStructureDops(refed, usesData, location, limitToShortName, findFirst, seen));
+          if (findFirst && resultSet.size() > 0) {
             return resultSet;
           }
-          resultSet.addAll(collectBasicStructureDops(refed, usesData, location, limitToShortName, findFirst, seen));
         }
       }
     }
@@ -282,12 +272,16 @@ public class DopReferenceCollector {
       if (dopBase != null) {
         if (dopBase instanceof DOPBASE) {
           DOPBASE base = (DOPBASE) dopBase;
-          added = resultSet.add(base);
-          if (added && findFirst) {
-            return resultSet;
+          // This descent goes through getDeepDops and neither reads nor updates seen. For complex
+          // DOPs the sub-walk puts the DOP itself first, so it is added here only otherwise.
+          Collection deep = base.getDeepDops(usesData, limitToShortName, findFirst, location);
+          if (!deep.contains(base)) {
+            added = resultSet.add(base);
+            if (added && findFirst) {
+              return resultSet;
+            }
           }
-          // This descent goes through getDeepDops and neither reads nor updates seen.
-          resultSet.addAll(base.getDeepDops(usesData, limitToShortName, findFirst, location));
+          resultSet.addAll(deep);
           // Any accepted add under findFirst has already returned, so a non-empty set here means
           // the deep call found a match.
           if (findFirst && resultSet.size() > 0) {
@@ -305,11 +299,14 @@ public class DopReferenceCollector {
               if (ref != null) {
                 DOPBASE base = (DOPBASE) ref.getReferenceObject(location);
                 if (base != null) {
-                  added = resultSet.add(base);
-                  if (added && findFirst) {
-                    return resultSet;
+                  Collection deep = base.getDeepDops(usesData, limitToShortName, findFirst, location);
+                  if (!deep.contains(base)) {
+                    added = resultSet.add(base);
+                    if (added && findFirst) {
+                      return resultSet;
+                    }
                   }
-                  resultSet.addAll(base.getDeepDops(usesData, limitToShortName, findFirst, location));
+                  resultSet.addAll(deep);
                   if (findFirst && resultSet.size() > 0) {
                     return resultSet;
                   }
@@ -353,14 +350,11 @@ public class DopReferenceCollector {
         STRUCTURE st = (STRUCTURE) structRef.getReferenceObject(location);
         if (st != null) {
           boolean wasAdded = seen.add(st);
-          if (!wasAdded) {
-            return resultSet;
-          } else {
-            added = resultSet.add(st);
-            if (added && findFirst) {
+          if (wasAdded) {
+            resultSet.addAll(collectBasicStructureDops(st, usesData, location, limitToShortName, findFirst, seen));
+            if (findFirst && resultSet.size() > 0) {
               return resultSet;
             }
-            resultSet.addAll(collectBasicStructureDops(st, usesData, location, limitToShortName, findFirst, seen));
           }
         }
       }
@@ -376,13 +370,12 @@ public class DopReferenceCollector {
           if (st != null) {
             boolean wasAdded = seen.add(st);
             if (!wasAdded) {
-              return resultSet;
+              continue;
             } else {
-              added = resultSet.add(st);
-              if (added && findFirst) {
+              resultSet.addAll(collectBasicStructureDops(st, usesData, location, limitToShortName, findFirst, seen));
+              if (findFirst && resultSet.size() > 0) {
                 return resultSet;
               }
-              resultSet.addAll(collectBasicStructureDops(st, usesData, location, limitToShortName, findFirst, seen));
             }
           }
         }
