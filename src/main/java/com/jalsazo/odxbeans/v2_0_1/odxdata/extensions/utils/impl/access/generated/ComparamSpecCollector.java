@@ -121,10 +121,10 @@ public class ComparamSpecCollector {
 	/**
 	 * Collects the TI strings of long names, SD items, value texts and descriptions into one
 	 * collection, in that order. acceptShortName filters only this outer collection. The four
-	 * helpers are called with null, so their lists are unfiltered. acceptFirst is passed down,
-	 * though, so each helper may stop after its first element. If that element's TI is null, the
-	 * later elements of the same kind are never looked at here, and the search moves on to the
-	 * next kind. The result holds strings, not model objects.
+	 * helpers are called with null, so their lists are unfiltered. acceptFirst is not passed
+	 * down, so each helper returns all its elements and the early stop happens only here. An
+	 * element without a TI does not hide later elements of the same kind. The result holds
+	 * strings, not model objects.
 	 */
 	public static Collection collectTextIdentifiers(
 			final COMPARAMSPEC fromObject, final String acceptShortName,
@@ -138,7 +138,7 @@ public class ComparamSpecCollector {
 		new LinkedObjectList();
 		// Long names are tried first, so with acceptFirst a long-name TI wins over any SD, VT or
 		// description TI.
-		for (Iterator iterator = collectLongNames(fromObject, null, acceptFirst)
+		for (Iterator iterator = collectLongNames(fromObject, null, false)
 				.iterator(); iterator.hasNext();) {
 			final TEXT item0 = (TEXT) iterator.next();
 			final String tmp = item0.getTI();
@@ -148,7 +148,7 @@ public class ComparamSpecCollector {
 					return target;
 			}
 		}
-		for (Iterator iterator = collectSdItems(fromObject, null, acceptFirst)
+		for (Iterator iterator = collectSdItems(fromObject, null, false)
 				.iterator(); iterator.hasNext();) {
 			final SD item0 = (SD) iterator.next();
 			final String tmp = item0.getTI();
@@ -157,7 +157,7 @@ public class ComparamSpecCollector {
 					return target;
 			}
 		}
-		for (Iterator iterator = collectValueTexts(fromObject, null, acceptFirst)
+		for (Iterator iterator = collectValueTexts(fromObject, null, false)
 				.iterator(); iterator.hasNext();) {
 			final VT item0 = (VT) iterator.next();
 			final String tmp = item0.getTI();
@@ -167,7 +167,7 @@ public class ComparamSpecCollector {
 			}
 		}
 		for (Iterator iterator = collectDescriptions(fromObject, null,
-				acceptFirst).iterator(); iterator.hasNext();) {
+				false).iterator(); iterator.hasNext();) {
 			final DESCRIPTION item0 = (DESCRIPTION) iterator.next();
 			final String tmp = item0.getTI();
 			if (tmp != null) {
@@ -182,8 +182,8 @@ public class ComparamSpecCollector {
 	 * Collects long names, SD items, value texts and descriptions into one mixed collection of
 	 * TEXT, SD, VT and DESCRIPTION objects, in that order. Callers must check the runtime type of
 	 * each element. The helpers run unfiltered, because null is passed as the short name.
-	 * acceptFirst is passed down, so with it set each helper may contribute only its first element
-	 * before this method offers that element to its own target.
+	 * acceptFirst is not passed down, so each helper contributes all its elements and the early
+	 * stop happens only in this method's own target.
 	 */
 	public static Collection collectTextItems(final COMPARAMSPEC fromObject,
 			final String acceptShortName, final boolean acceptFirst) {
@@ -193,26 +193,26 @@ public class ComparamSpecCollector {
 		new LinkedObjectList();
 		// The helper order fixes which kind wins under acceptFirst: long names, then SD items,
 		// then value texts, then descriptions.
-		for (Iterator iterator = collectLongNames(fromObject, null, acceptFirst)
+		for (Iterator iterator = collectLongNames(fromObject, null, false)
 				.iterator(); iterator.hasNext();) {
 			final TEXT item0 = (TEXT) iterator.next();
 			if (target.add(item0) && acceptFirst)
 				return target;
 		}
-		for (Iterator iterator = collectSdItems(fromObject, null, acceptFirst)
+		for (Iterator iterator = collectSdItems(fromObject, null, false)
 				.iterator(); iterator.hasNext();) {
 			final SD item0 = (SD) iterator.next();
 			if (target.add(item0) && acceptFirst)
 				return target;
 		}
-		for (Iterator iterator = collectValueTexts(fromObject, null, acceptFirst)
+		for (Iterator iterator = collectValueTexts(fromObject, null, false)
 				.iterator(); iterator.hasNext();) {
 			final VT item0 = (VT) iterator.next();
 			if (target.add(item0) && acceptFirst)
 				return target;
 		}
 		for (Iterator iterator = collectDescriptions(fromObject, null,
-				acceptFirst).iterator(); iterator.hasNext();) {
+				false).iterator(); iterator.hasNext();) {
 			final DESCRIPTION item0 = (DESCRIPTION) iterator.next();
 			if (target.add(item0) && acceptFirst)
 				return target;
