@@ -90,10 +90,9 @@ public class DiagLayerElementCollector {
         			new NamedCollector<String>(collectorId) : new LinkedObjectList<String>();
 
         Collection<TEXT> longNames = new LinkedObjectList<TEXT>();
-        // The sub-collection uses the same findAny. With findAny set, only the first long name
-        // found is examined. If its TI is null, the search moves on to SD items, not to the next
-        // long name.
-        for(TEXT longName : collectLongNames(elem, null, findAny)) {
+        // The sub-collection is gathered in full, so with findAny set every long name is examined
+        // until one TI is accepted.
+        for(TEXT longName : collectLongNames(elem, null, false)) {
             // An element without a TI adds nothing and never ends the search.
             String ti = longName.getTI();
             if (ti != null) {
@@ -105,7 +104,7 @@ public class DiagLayerElementCollector {
         }
         // SD items are read only after every long name, so with findAny a long name's TI wins over
         // any SD TI.
-        for(SD sd : collectSdItems(elem, null, findAny)) {
+        for(SD sd : collectSdItems(elem, null, false)) {
             String ti = sd.getTI();
         	if (ti != null) {
                 boolean isNewTi = tiCollector.add(sd.getTI());
@@ -113,7 +112,7 @@ public class DiagLayerElementCollector {
             }
         }
         // Descriptions come last and are reached with findAny only if no earlier TI was accepted.
-        for(DESCRIPTION desc : collectDescriptions(elem, null, findAny)) {
+        for(DESCRIPTION desc : collectDescriptions(elem, null, false)) {
             String ti = desc.getTI();
         	if (ti != null) {
                 boolean isNewTi = tiCollector.add(desc.getTI());
@@ -132,22 +131,21 @@ public class DiagLayerElementCollector {
         			new NamedCollector<Object>(collectorId) : new LinkedObjectList<Object>();
 
         Collection<TEXT> longNames = new LinkedObjectList<TEXT>();
-        // With findAny, collectLongNames yields at most its first accepted long name. If this
-        // collector also accepts it, the method returns, and SD items and descriptions are never
-        // visited.
-        for(TEXT longName : collectLongNames(elem, null, findAny)) {
+        // The sub-collections are gathered in full, so with findAny every element is offered to
+        // this collector until one is accepted; then the method returns.
+        for(TEXT longName : collectLongNames(elem, null, false)) {
             boolean isNewTi = tiCollector.add(longName);
            	if (isNewTi && findAny) return tiCollector;
         }
         // SD items follow all long names, so their position in the result depends on how many long
         // names exist.
-        for(SD sd : collectSdItems(elem, null, findAny)) {
+        for(SD sd : collectSdItems(elem, null, false)) {
             boolean isNewTi = tiCollector.add(sd);
             if (isNewTi && findAny) return tiCollector;
         }
         // Descriptions come last. With findAny, this loop is reached only when nothing earlier was
         // accepted.
-        for(DESCRIPTION desc : collectDescriptions(elem, null, findAny)) {
+        for(DESCRIPTION desc : collectDescriptions(elem, null, false)) {
             boolean isNewTi = tiCollector.add(desc);
             if (isNewTi && findAny) return tiCollector;
         }
