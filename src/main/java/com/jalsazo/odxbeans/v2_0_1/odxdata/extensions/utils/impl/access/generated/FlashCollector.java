@@ -175,9 +175,9 @@ public class FlashCollector {
 			{ // * from LONGNAMES
 				Collection collected = new LinkedObjectList();
 				// Sources are collected without a filter, so filterShortName is applied once,
-				// through names. With singleFlag, collectLongNames returns as soon as its own list
-				// accepts a text. If that text has no TI, the scan goes on to the SDs.
-				collected = collectLongNames(flash, null, singleFlag);
+				// through names. Each source is read in full, so singleFlag stops only on an id that
+				// names accepts.
+				collected = collectLongNames(flash, null, false);
 				Iterator iterator;
 				for (iterator = collected.iterator(); iterator.hasNext();) {
 					TEXT text = (TEXT) iterator.next();
@@ -191,7 +191,7 @@ public class FlashCollector {
 				}
 			}
 			{// from SD
-				Collection collected = getAllSds(flash, null, singleFlag);
+				Collection collected = getAllSds(flash, null, false);
 				Iterator iterator;
 				for (iterator = collected.iterator(); iterator.hasNext();) {
 					SD sd = (SD) iterator.next();
@@ -202,7 +202,7 @@ public class FlashCollector {
 				}
 			}
 			{// from DESCRIPTION
-				Collection collected = collectDescriptions(flash, null, singleFlag);
+				Collection collected = collectDescriptions(flash, null, false);
 				Iterator iterator;
 				for (iterator = collected.iterator(); iterator.hasNext();) {
 					DESCRIPTION description = (DESCRIPTION) iterator.next();
@@ -228,7 +228,7 @@ public class FlashCollector {
 				filterShortName) : new LinkedObjectList();
 			{ // * from LONGNAMES
 				Collection collected = new LinkedObjectList();
-				collected = collectLongNames(flash, null, singleFlag);
+				collected = collectLongNames(flash, null, false);
 				Iterator iterator;
 				for (iterator = collected.iterator(); iterator.hasNext();) {
 					TEXT text = (TEXT) iterator.next();
@@ -241,7 +241,7 @@ public class FlashCollector {
 				}
 			}
 			{// from SD
-				Collection collected = getAllSds(flash, null, singleFlag);
+				Collection collected = getAllSds(flash, null, false);
 				Iterator iterator;
 				for (iterator = collected.iterator(); iterator.hasNext();) {
 					SD sd = (SD) iterator.next();
@@ -251,7 +251,7 @@ public class FlashCollector {
 				}
 			}
 			{// from DESCRIPTION
-				Collection collected = collectDescriptions(flash, null, singleFlag);
+				Collection collected = collectDescriptions(flash, null, false);
 				Iterator iterator;
 				for (iterator = collected.iterator(); iterator.hasNext();) {
 					DESCRIPTION description = (DESCRIPTION) iterator.next();
@@ -4603,19 +4603,19 @@ public class FlashCollector {
     }
 
     /**
-     * Follows the same walk as collectAddrDefPhysSegments but keeps only NEGOFFSET segments.
+     * Walks each MEM's data blocks and keeps only target offsets that are NEGOFFSET.
      */
     public static Collection collectNegOffsets( FLASH xbean, String shortName, boolean first ) {
         Collection c = (shortName != null) ? new ShortNameFilterSet( shortName ) : new LinkedObjectList();
         ECUMEMS txbean = xbean.getECUMEMS();
         if( txbean != null ) {
             for( int i=0, isz = txbean.sizeOfECUMEMArray(); i<isz; i++ ) {
-                PHYSMEM fxbean = txbean.getECUMEMArray( i ).getPHYSMEM();
+                MEM fxbean = txbean.getECUMEMArray( i ).getMEM();
                 if( fxbean != null ) {
-                    PHYSSEGMENTS hxbean = fxbean.getPHYSSEGMENTS();
+                    DATABLOCKS hxbean = fxbean.getDATABLOCKS();
                     if( hxbean != null ) {
-                        for( int j=0, jsz = hxbean.sizeOfPHYSSEGMENTArray(); j<jsz; j++ ) {
-                            PHYSSEGMENT ixbean = hxbean.getPHYSSEGMENTArray( j );
+                        for( int j=0, jsz = hxbean.sizeOfDATABLOCKArray(); j<jsz; j++ ) {
+                            TARGETADDROFFSET ixbean = hxbean.getDATABLOCKArray( j ).getTARGETADDROFFSET();
                             if( ixbean instanceof NEGOFFSET ) {
                                 if( c.add( (NEGOFFSET)ixbean ) ) {
                                     if( first ) return c;
