@@ -79,10 +79,12 @@ public class VehicleInfoCollector {
 			// A child is added before its own children are visited, which keeps the result in
 			// pre-order.
 			boolean added = c.add(subSDG);
-			// This return leaves only the current recursion level. The callers in this class
-			// ignore that and go on with the next top-level SDG.
+			// This return leaves only the current recursion level. Each level and the callers
+			// check after the recursive call whether anything was added and return as well.
 			if(added && lookForDuplicates) return;
+			int size = c.size();
 			collectSdgsRecursive(subSDG, c, lookForDuplicates);
+			if(lookForDuplicates && c.size() > size) return;
 		}
 	}
 	
@@ -117,10 +119,9 @@ public class VehicleInfoCollector {
     	String id = null;
     	Object obj = null;
     	
-    	// lookForDuplicates is passed down, so with it set each inner list holds at most one node.
-    	// If the only long name found has a null TI, the method moves on to SDs without looking at
-    	// further long names.
-    	temp = collectLongNames(element, wildcard, lookForDuplicates); 
+    	// The inner lists are built in full, so every long name is examined. A long name with a
+    	// null TI is skipped and the next one is tried.
+    	temp = collectLongNames(element, wildcard, false); 
     	for(Iterator it = temp.iterator(); it.hasNext(); ) {
     		obj = it.next();
 			TEXT longname = (TEXT)obj;
@@ -136,7 +137,7 @@ public class VehicleInfoCollector {
 
     	// SDs are visited only after every collected long name, so their ids follow the long-name
     	// ids in the result.
-    	temp = collectSdElements(element, wildcard, lookForDuplicates); 
+    	temp = collectSdElements(element, wildcard, false); 
     	for(Iterator it = temp.iterator(); it.hasNext(); ) {
     		obj = it.next();
 			SD sd = (SD)obj;
@@ -148,7 +149,7 @@ public class VehicleInfoCollector {
 		}
 
     	// Descriptions come last and contribute only if nothing earlier returned.
-    	temp = collectDescriptions(element, wildcard, lookForDuplicates); 
+    	temp = collectDescriptions(element, wildcard, false); 
     	for(Iterator it = temp.iterator(); it.hasNext(); ) {
     		obj = it.next();
 			DESCRIPTION description = (DESCRIPTION)obj;
@@ -175,8 +176,8 @@ public class VehicleInfoCollector {
     	Object obj = null;
     	
     	// The inner call gets no filter, so filtering happens only when a node is added to result.
-    	// With lookForDuplicates set, each inner list has at most one node.
-    	temp = collectLongNames(element, wildcard, lookForDuplicates); 
+    	// Each inner list is built in full, so every node is offered to the filter.
+    	temp = collectLongNames(element, wildcard, false); 
     	for(Iterator it = temp.iterator(); it.hasNext(); ) {
     		obj = it.next();
 			TEXT longname = (TEXT)obj;
@@ -186,7 +187,7 @@ public class VehicleInfoCollector {
 			if(added && lookForDuplicates) return result;
 		}
 
-    	temp = collectSdElements(element, wildcard, lookForDuplicates); 
+    	temp = collectSdElements(element, wildcard, false); 
     	for(Iterator it = temp.iterator(); it.hasNext(); ) {
     		obj = it.next();
 			SD sd = (SD)obj;
@@ -194,7 +195,7 @@ public class VehicleInfoCollector {
 			if(added && lookForDuplicates) return result;
 		}
 
-    	temp = collectDescriptions(element, wildcard, lookForDuplicates); 
+    	temp = collectDescriptions(element, wildcard, false); 
     	for(Iterator it = temp.iterator(); it.hasNext(); ) {
     		obj = it.next();
 			DESCRIPTION description = (DESCRIPTION)obj;
@@ -881,7 +882,9 @@ public class VehicleInfoCollector {
 							if(added && lookForDuplicates) return result;
 							// The recursive walk adds only the descendants. The top-level SDG was
 							// added on the line above.
+							int size = result.size();
 							collectSdgsRecursive(sdg, result, lookForDuplicates);
+							if(lookForDuplicates && result.size() > size) return result;
 						}
 					}
 				}
@@ -899,7 +902,9 @@ public class VehicleInfoCollector {
 							SDG sdg = sdgs.getSDGArray(i2);
 							boolean added = result.add(sdg);
 							if(added && lookForDuplicates) return result;
+							int size = result.size();
 							collectSdgsRecursive(sdg, result, lookForDuplicates);
+							if(lookForDuplicates && result.size() > size) return result;
 						}
 					}
 				}
