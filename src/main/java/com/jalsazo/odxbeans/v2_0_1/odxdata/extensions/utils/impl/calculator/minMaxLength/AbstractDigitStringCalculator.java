@@ -63,8 +63,11 @@ public abstract class AbstractDigitStringCalculator extends
 		}
 		// From here on we need to validate, the
 		// value first bits....
+		if (digits.length < upper) {
+			return false;
+		}
 		long leadingZeros = digits.length - lower;
-		for (int i = 0; i < (leadingZeros + 1); i++) {
+		for (int i = 0; i < leadingZeros; i++) {
 			if (digits[i] > 0) {
 				return false;
 			}
