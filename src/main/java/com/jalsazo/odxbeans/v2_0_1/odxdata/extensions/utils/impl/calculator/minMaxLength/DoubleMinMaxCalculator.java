@@ -18,7 +18,7 @@ public class DoubleMinMaxCalculator extends MinMaxLengthCalculator
 
     public Object getMinValue()
     {
-        return new Double(Double.MIN_VALUE);
+        return new Double(-Double.MAX_VALUE);
     }
 
 
