@@ -18,7 +18,7 @@ public class FloatMinMaxCalculator extends MinMaxLengthCalculator
 
     public Object getMinValue()
     {
-        return new Float(Float.MIN_VALUE);
+        return new Float(-Float.MAX_VALUE);
     }
 
 	public boolean hasValidRange()
