@@ -18,10 +18,10 @@ public class DoubleLength extends AbstractStandardLength {
 	}
 
 	/**
-	 * Double.MIN_VALUE is the smallest positive double, so isValid rejects zero and negatives.
+	 * -Double.MAX_VALUE is the most negative finite double, so isValid accepts zero and negatives.
 	 */
 	public Object getMinValue() {
-		return new Double(Double.MIN_VALUE);
+		return new Double(-Double.MAX_VALUE);
 	}
 
 	/**
