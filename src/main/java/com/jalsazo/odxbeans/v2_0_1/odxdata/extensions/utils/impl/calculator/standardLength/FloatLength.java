@@ -18,10 +18,10 @@ public class FloatLength extends AbstractStandardLength {
 	}
 
 	/**
-	 * Float.MIN_VALUE is the smallest positive float, so isValid rejects zero and negatives.
+	 * -Float.MAX_VALUE is the most negative finite float, so isValid accepts zero and negatives.
 	 */
 	public Object getMinValue() {
-		return new Float(Float.MIN_VALUE);
+		return new Float(-Float.MAX_VALUE);
 	}
 
 	/**
