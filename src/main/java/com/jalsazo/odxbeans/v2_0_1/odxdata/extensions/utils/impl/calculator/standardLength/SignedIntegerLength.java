@@ -26,7 +26,8 @@ public abstract class SignedIntegerLength extends AbstractStandardLength {
 	}
 
 	/**
-	 * The bit mask is applied before the range check, so the masked value must fit. Input that is
+	 * The bit mask is applied before the range check and the masked value is read as a signed
+	 * n-bit value, which must fit. Input that is
 	 * not a number gives false.
 	 */
 	public boolean isValid(final String value) {
@@ -35,6 +36,7 @@ public abstract class SignedIntegerLength extends AbstractStandardLength {
 			val = Long.parseLong(value);
 			if (hasBitMask()) {
 				val = ByteMasks.maskLong(getBitMask(), val);
+				val = (val << (64 - getBitLength())) >> (64 - getBitLength());
 			}
 			return val >= (Long) getMinValue() && val <= (Long) getMaxValue();
 		} catch (NumberFormatException e) {
