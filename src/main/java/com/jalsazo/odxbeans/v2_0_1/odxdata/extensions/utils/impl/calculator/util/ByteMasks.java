@@ -24,7 +24,7 @@ public class ByteMasks
     public static String maskString( byte[] mask, String string )
     {
         char[] temp = string.toCharArray();
-        for( int i = mask.length - 1; i >= 0; i-- )
+        for( int i = Math.min( mask.length, temp.length ) - 1; i >= 0; i-- )
         {
             temp[i] &= mask[i];
         }
@@ -35,7 +35,7 @@ public class ByteMasks
     {
         // The caller's array is masked in place, and that same array is returned.
         int[] temp = ints;
-        for( int i = mask.length - 1; i >= 0; i-- )
+        for( int i = Math.min( mask.length, temp.length ) - 1; i >= 0; i-- )
         {
             temp[i] &= mask[i];
         }
