@@ -117,7 +117,7 @@ public class mk {
 					if (copyMode != null && copyMode.length() > 0)
 					{
 						ignoreexceptions = new HashSet();
-						String[]ignoreexceptionslist = tiExceptions.split(";"); 
+						String[]ignoreexceptionslist = (tiExceptions == null) ? new String[0] : tiExceptions.split(";"); 
 						for (int i = 0; i < ignoreexceptionslist.length; i++ )
 						{
 							if (ignoreexceptionslist[i].length()!=0)
@@ -431,6 +431,7 @@ public class mk {
 			(newDtcs = newDop.getDTCS()) != null) {
 
 			int ct = dtcs.sizeOfDTCREFArray();
+			int removed = 0;
 	        DTC foundDTC = null;
 
 			// A DTC from the original DOP's own diag layer is pasted as a copy into the new DTCS
@@ -441,14 +442,15 @@ public class mk {
 					if (foundDTC.getDiagLayer().equals(original.getDiagLayer()) == true) {
 						// the referenced DTC belongs to the same diaglayer, so the
 						// reference is replaced by a pasted copy of the DTC
-						newDtcs.getOdxProject().addObject(newDtcs.getDTCREFArray(i));			// delete work in odxproject ref resolution
-						newDtcs.removeDTCREF(i);
+						newDtcs.getOdxProject().addObject(newDtcs.getDTCREFArray(i - removed));			// delete work in odxproject ref resolution
+						newDtcs.removeDTCREF(i - removed);
+						removed++;
 						DTC dtc = (DTC)newDtcs.paste(foundDTC);
 					}
 					else {
 						CompuScaleHelper.setDocumentReference(
 							original, 
-							dtcs.getDTCREFArray(i), 
+							newDtcs.getDTCREFArray(i - removed), 
 							foundDTC);
 					
 				}
@@ -510,7 +512,7 @@ public class mk {
 						physDims = newUnitSpec.addNewPHYSICALDIMENSIONS();
 					PHYSICALDIMENSION newPhysDim = (PHYSICALDIMENSION)physDims.paste(physDim);
 					CompuScaleHelper.setDocumentReference(original, 
-						physDimLink,
+						newUnit.getPHYSICALDIMENSIONREF(),
 						newPhysDim);
 			}
 			return newUnit;
@@ -540,10 +542,10 @@ public class mk {
 			ODXLINK refersToDOP2 = null;
 			if ((newSwitchKey = newdop.getSWITCHKEY()) != null && 
 				(refersToDOP2 = newSwitchKey.getDATAOBJECTPROPREF()) != null ) {
-				// The target MUXS is never null here, because it is created above when missing. An
+				// The target DATAOBJECTPROPS may be missing, in which case nothing is found. An
 				// existing entry with the switch key DOP's short name is linked; only otherwise is
 				// the DOP deep pasted.
-				XmlObject newDOP = target.getMUXS().getChildByShortname(foundDataObjectProp.getSHORTNAME());
+				XmlObject newDOP = target.getDATAOBJECTPROPS() == null ? null : target.getDATAOBJECTPROPS().getChildByShortname(foundDataObjectProp.getSHORTNAME());
 				if (newDOP == null)
 					CompuScaleHelper.setDocumentReference(original, 
 						refersToDOP2,
@@ -565,7 +567,7 @@ public class mk {
 			ODXLINK newDOP = null;
 			if ((newDEFAULTCASE = newdop.getDEFAULTCASE())!= null &&
 				(newDOP = newDEFAULTCASE.getSTRUCTUREREF()) != null)	{
-				XmlObject myNewDOP = target.getMUXS().getChildByShortname(foundBasicDOP.getSHORTNAME());
+				XmlObject myNewDOP = target.getSTRUCTURES() == null ? null : target.getSTRUCTURES().getChildByShortname(foundBasicDOP.getSHORTNAME());
 				if (myNewDOP == null)
 					CompuScaleHelper.setDocumentReference(original, 
 						newDOP,
@@ -593,7 +595,7 @@ public class mk {
 					CASES newCASES = null;
 					if ((newCASES = newdop.getCASES())!= null &&
 						(newDOP = newCASES.getCASEArray(i).getSTRUCTUREREF()) != null) {
-					XmlObject myNewDOP = target.getMUXS().getChildByShortname(foundBasicDOP.getSHORTNAME()); 
+					XmlObject myNewDOP = target.getSTRUCTURES() == null ? null : target.getSTRUCTURES().getChildByShortname(foundBasicDOP.getSHORTNAME()); 
 					if (myNewDOP == null) 
 						CompuScaleHelper.setDocumentReference(original,
 								newDOP,
@@ -636,7 +638,7 @@ public class mk {
 			ODXLINK newDOP = null;
 			if ((newDOP = newdop.getBASICSTRUCTUREREF()) != null) 
 			{
-			XmlObject newDOP2 = target.getSTRUCTURES().getChildByShortname(foundBasicDOP.getSHORTNAME());
+			XmlObject newDOP2 = target.getSTRUCTURES() == null ? null : target.getSTRUCTURES().getChildByShortname(foundBasicDOP.getSHORTNAME());
 			if (newDOP2 == null) 
 				if ((closedENVDATADESC = 
 					(ElementAccess.collectFromDiagLayerWithContext(
@@ -672,7 +674,7 @@ public class mk {
 				(foundED = (ENVDATADESC)refersToENVDATADESC.getReferenceObject(ctx)) != null) {
 				ODXLINK newED= newdop.getENVDATADESCREF();
 				if (newED != null) {
-				XmlObject newED2 = target.getENVDATADESCS().getChildByShortname(foundED.getSHORTNAME());
+				XmlObject newED2 = target.getENVDATADESCS() == null ? null : target.getENVDATADESCS().getChildByShortname(foundED.getSHORTNAME());
 				if (newED2== null)
 					CompuScaleHelper.setDocumentReference(original, newED,
 							pasteDopBase(foundED, newOwner,ctx, cache));
@@ -711,7 +713,7 @@ public class mk {
 			ODXLINK newDOP = null;
 			if ((newDOP = newdop.getBASICSTRUCTUREREF()) != null) 
 			{
-			XmlObject newDOP2 = target.getSTRUCTURES().getChildByShortname(foundBasicDOP.getSHORTNAME());
+			XmlObject newDOP2 = target.getSTRUCTURES() == null ? null : target.getSTRUCTURES().getChildByShortname(foundBasicDOP.getSHORTNAME());
 			if (newDOP2 == null) 
 				if ((closedENVDATADESC = 
 					(ElementAccess.collectFromDiagLayerWithContext(
@@ -747,7 +749,7 @@ public class mk {
 				(foundED = (ENVDATADESC)refersToENVDATADESC.getReferenceObject(ctx)) != null) {
 				ODXLINK newED= newdop.getENVDATADESCREF();
 				if (newED != null) {
-				XmlObject newED2 = target.getENVDATADESCS().getChildByShortname(foundED.getSHORTNAME());
+				XmlObject newED2 = target.getENVDATADESCS() == null ? null : target.getENVDATADESCS().getChildByShortname(foundED.getSHORTNAME());
 				if (newED2== null)
 					CompuScaleHelper.setDocumentReference(original, newED,
 							pasteDopBase(foundED, newOwner,ctx, cache));
@@ -787,7 +789,7 @@ public class mk {
 			ODXLINK newDOP = null;
 			if ((newDOP = newdop.getBASICSTRUCTUREREF()) != null) 
 			{
-			XmlObject newDOP2 = target.getSTRUCTURES().getChildByShortname(foundBasicDOP.getSHORTNAME());
+			XmlObject newDOP2 = target.getSTRUCTURES() == null ? null : target.getSTRUCTURES().getChildByShortname(foundBasicDOP.getSHORTNAME());
 			if (newDOP2 == null) 
 				if ((closedENVDATADESC = 
 					(ElementAccess.collectFromDiagLayerWithContext(
@@ -823,7 +825,7 @@ public class mk {
 				(foundED = (ENVDATADESC)refersToENVDATADESC.getReferenceObject(ctx)) != null) {
 				ODXLINK newED= newdop.getENVDATADESCREF();
 				if (newED != null) {
-				XmlObject newED2 = target.getENVDATADESCS().getChildByShortname(foundED.getSHORTNAME());
+				XmlObject newED2 = target.getENVDATADESCS() == null ? null : target.getENVDATADESCS().getChildByShortname(foundED.getSHORTNAME());
 				if (newED2== null)
 					CompuScaleHelper.setDocumentReference(original, newED,
 							pasteDopBase(foundED, newOwner,ctx, cache));
@@ -846,7 +848,7 @@ public class mk {
 			if ((detNumOfItems = newdop.getDETERMINENUMBEROFITEMS())!= null && 
                        (newdopref = detNumOfItems.getDATAOBJECTPROPREF()) != null)
 			{
-			XmlObject newdop2 = target.getDATAOBJECTPROPS().getChildByShortname(dataObjectProp.getSHORTNAME());
+			XmlObject newdop2 = target.getDATAOBJECTPROPS() == null ? null : target.getDATAOBJECTPROPS().getChildByShortname(dataObjectProp.getSHORTNAME());
 			if (newdop2 == null)
 				CompuScaleHelper.setDocumentReference(original, 
 				newdopref,
@@ -886,7 +888,7 @@ public class mk {
 			ODXLINK newDOP = null;
 			if ((newDOP = newdop.getBASICSTRUCTUREREF()) != null) 
 			{
-			XmlObject newDOP2 = target.getSTRUCTURES().getChildByShortname(foundBasicDOP.getSHORTNAME());
+			XmlObject newDOP2 = target.getSTRUCTURES() == null ? null : target.getSTRUCTURES().getChildByShortname(foundBasicDOP.getSHORTNAME());
 			if (newDOP2 == null) 
 				if ((closedENVDATADESC = 
 					(ElementAccess.collectFromDiagLayerWithContext(
@@ -922,7 +924,7 @@ public class mk {
 				(foundED = (ENVDATADESC)refersToENVDATADESC.getReferenceObject(ctx)) != null) {
 				ODXLINK newED= newdop.getENVDATADESCREF();
 				if (newED != null) {
-				XmlObject newED2 = target.getENVDATADESCS().getChildByShortname(foundED.getSHORTNAME());
+				XmlObject newED2 = target.getENVDATADESCS() == null ? null : target.getENVDATADESCS().getChildByShortname(foundED.getSHORTNAME());
 				if (newED2== null)
 					CompuScaleHelper.setDocumentReference(original, newED,
 							pasteDopBase(foundED, newOwner,ctx, cache));
@@ -939,7 +941,7 @@ public class mk {
 			(dataObjectProp = (DATAOBJECTPROP)dyndopref.getReferenceObject(ctx)) != null &&
 			(newdopref = newdop.getDATAOBJECTPROPREF()) != null)
 		{
-			XmlObject newdop2 = target.getDATAOBJECTPROPS().getChildByShortname(dataObjectProp.getSHORTNAME());
+			XmlObject newdop2 = target.getDATAOBJECTPROPS() == null ? null : target.getDATAOBJECTPROPS().getChildByShortname(dataObjectProp.getSHORTNAME());
 			if (newdop2 == null)
 				CompuScaleHelper.setDocumentReference(original, 
 				newdopref,
