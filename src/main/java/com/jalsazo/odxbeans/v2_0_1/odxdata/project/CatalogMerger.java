@@ -370,7 +370,7 @@ public class CatalogMerger
         // Filtering works on a copy, so the passed document is left unchanged.
         CATALOGDocument targetClone = (CATALOGDocument)((CATALOGDocument)targetCatalog).copy();
         CATALOG.ABLOCKS ablocks = targetClone.getCATALOG().getABLOCKS();
-        for(int ablocksPos = ablocks.sizeOfABLOCKArray() - 1; ablocksPos >= 0; ablocksPos--)
+        for(int ablocksPos = ablocks == null ? -1 : ablocks.sizeOfABLOCKArray() - 1; ablocksPos >= 0; ablocksPos--)
         {
             ABLOCK.FILES blockFiles = ablocks.getABLOCKArray(ablocksPos).getFILES();
             if(blockFiles == null)
