@@ -982,7 +982,10 @@ public class RelatedFilesetReader implements ParserConstants
         }
 
         // the value of the TYPE attribute replaces the raw short name
-        ((OdxRelatedFilesetItem) rfs).replaceShortNameRaw(tag[1]);
+        if (rfs != null)
+        {
+            ((OdxRelatedFilesetItem) rfs).replaceShortNameRaw(tag[1]);
+        }
     }
 
     /**
@@ -1384,6 +1387,7 @@ public class RelatedFilesetReader implements ParserConstants
                                     shortName = null;
                                     parameter = null;
                                     value = null;
+                                    t = null;
                                     continue;
                                 case 57:
                                     jj_consume_token(57);
