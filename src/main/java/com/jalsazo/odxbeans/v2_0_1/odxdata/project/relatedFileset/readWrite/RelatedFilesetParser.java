@@ -784,7 +784,7 @@ public class RelatedFilesetParser implements OutputSettable {
                 throw new ParseException2();
         }
         OdxRelatedFilesetItem item = (OdxRelatedFilesetItem) container;
-        item.replaceShortNameRaw(value[1]);
+        if (item != null) item.replaceShortNameRaw(value[1]);
     }
 
     final public void parseItems(Scope parentScope) throws ParseException2 {
@@ -1057,6 +1057,7 @@ public class RelatedFilesetParser implements OutputSettable {
                                                         break;
                                                     case 59:
                                                         consumeToken(59);
+                                                        value = null;
                                                         break;
                                                     default:
                                                         positions[48] = tokenIndex;
