@@ -1132,6 +1132,7 @@ public class RelatedFilesetParser2 implements ODXTokenConstants {
 											;
 										}
 										longName = unquote(rhs.image);
+										related = false;
 
 										break;
 									case 85:
