@@ -88,10 +88,12 @@ public class DescriptionCache extends NameCache
         XmlCursor cur = xmlObj.newCursor();
         try
         {
+            textCache.remove(xmlObj);
             // Null or empty removes the first DESCRIPTION child rather than storing an empty one.
             if (value == null || value.equals(""))
             {
-                ((TypeStoreUser) xmlObj).get_store().remove_element(DESC_QNAME, 0);
+                if (cur.toChild(DESC_QNAME))
+                    ((TypeStoreUser) xmlObj).get_store().remove_element(DESC_QNAME, 0);
                 return;
             }
 
