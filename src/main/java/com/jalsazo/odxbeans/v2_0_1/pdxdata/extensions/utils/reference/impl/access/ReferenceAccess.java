@@ -49,15 +49,22 @@ public class ReferenceAccess {
 		
 		// prepare collection
 		Collection collection = new LinkedObjectList();
-		// For any other type both flags stay false, so the walk below collects nothing.
-		boolean companyData = (targetType == COMPANYDATA.type);
-		boolean teamMember = (targetType == TEAMMEMBER.type);
 		
 		CATALOGDocument pdx = document.getPDXDocument();
 		// A context without a PDX document is an error, while a missing CATALOG or COMPANY-DATAS
 		// just yields an empty collection.
 		if (pdx == null) throw new IllegalArgumentException();
 		CATALOG catalog = pdx.getCATALOG();
+		if (catalog == null) return collection;
+		return collectTargetsOfType(catalog, targetType);
+	}
+
+	/** Returns a collection of all objects of the desired target type in the given catalog. */
+	static private Collection collectTargetsOfType(CATALOG catalog, SchemaType targetType) {
+		Collection collection = new LinkedObjectList();
+		// For any other type both flags stay false, so the walk below collects nothing.
+		boolean companyData = (targetType == COMPANYDATA.type);
+		boolean teamMember = (targetType == TEAMMEMBER.type);
 		if (catalog == null) return collection;
 
 		// collect all company data objects
