@@ -9,9 +9,8 @@ import com.jalsazo.odxbeans.v2_1_0.DOCTYPE;
  */
 public class DocTypeConverter {
     /**
-     * Maps by identity (==), so only the shared OdxDocumentTypes instances match. ecuConfigType
-     * and functionDictionarySpecType have no branch, so those values from toInternalType don't
-     * convert back.
+     * Maps by identity (==), so only the shared OdxDocumentTypes instances match. Every value
+     * returned by toInternalType converts back.
      */
     public static DOCTYPE.Enum toDoctype(OdxDocumentType type) throws IllegalAccessException{
         if(type == OdxDocumentTypes.layerType){
@@ -42,7 +41,15 @@ public class DocTypeConverter {
             return DOCTYPE.COMPARAM_SUBSET;
         }
         
-        // Reached for null, those two types or any other instance, as an unchecked exception.
+        if(type == OdxDocumentTypes.ecuConfigType){
+            return DOCTYPE.ECU_CONFIG;
+        }
+        
+        if(type == OdxDocumentTypes.functionDictionarySpecType){
+            return DOCTYPE.FUNCTION_DICTIONARY_SPEC;
+        }
+        
+        // Reached for null or any other instance, as an unchecked exception.
         throw new IllegalArgumentException();
     }
     
