@@ -39,6 +39,7 @@ import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.project.ODXDocumentList;
 
 import java.io.Serializable;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
@@ -258,7 +259,7 @@ public class ODXLinkResolver implements ItemCollection, Serializable
 			}
 		}
 		if(multipleProjects) {
-			cacheKey = cacheKey + " " + this.hashCode();
+			cacheKey = Arrays.asList(new Object[]{cacheKey, this});
 		}
 		return cacheKey;
 	}
@@ -801,9 +802,9 @@ public class ODXLinkResolver implements ItemCollection, Serializable
 			if(docType.equals(ref.getTargetDocType()) && oldName.equals(ref.getTargetShortName())) {
 				final Runnable r = new Runnable() {
 					public void run() {
-						project.addObject(ref);
-						ref.setTargetShortName(newName);
 						project.removeObject(ref);
+						ref.setTargetShortName(newName);
+						project.addObject(ref);
 					}
 				};
 				runnables.add(r);
@@ -818,6 +819,11 @@ public class ODXLinkResolver implements ItemCollection, Serializable
 	 * recursively.
 	 */
 	public Collection getConnectedElements(ODXCATEGORY target, Location2 location) {
+		return getConnectedElements(target, location, new HashSet());
+	}
+
+	private Collection getConnectedElements(ODXCATEGORY target, Location2 location, Set visited) {
+		visited.add(target);
 		Collection seed;
 		Collection result = new HashSet();
 		if(target instanceof DIAGLAYERCONTAINER) {
@@ -869,8 +875,8 @@ public class ODXLinkResolver implements ItemCollection, Serializable
 			result.add(dl);
 			if(dl instanceof DIAGLAYER) {
 				result.addAll(((DIAGLAYER)dl).findByCriteria(((LocationCommon)location)));
-			} else {
-				result.addAll(getConnectedElements((ODXCATEGORY)dl, location));
+			} else if(!visited.contains(dl)) {
+				result.addAll(getConnectedElements((ODXCATEGORY)dl, location, visited));
 			}
 		}
 		
