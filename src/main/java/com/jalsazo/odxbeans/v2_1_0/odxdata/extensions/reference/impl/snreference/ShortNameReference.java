@@ -679,6 +679,8 @@ public class ShortNameReference implements ItemCollection {
 							throw new FileProcessingException();
 						}
 					}
+				} catch (FileProcessingException e) {
+					throw e;
 				} catch (Exception e) {
 					logger.warn("Error occured while resolving SnRefs! " + 
 							((DiagLayerContext) referenceI).getXPath(), e);  //$NON-NLS-1$
@@ -832,6 +834,13 @@ public class ShortNameReference implements ItemCollection {
 		return list;
 	}
 	
+	private static boolean isReservedType(Collection types, SchemaType type) {
+		for (Iterator it= types.iterator(); it.hasNext();) {
+			if (((SchemaType) it.next()).isAssignableFrom(type)) return true;
+		}
+		return false;
+	}
+
 	private Collection collectUnreferencedTargets(final ODXCATEGORY odxCategory, final Location2 loc, ProgressMonitor monitor) throws FileProcessingException {
 		final Collection reservedTargets= new LinkedObjectList();
 		reservedTargets.add(PROTOCOL.type);
@@ -859,7 +868,7 @@ public class ShortNameReference implements ItemCollection {
 
 		for (final Iterator i= list.iterator(); i.hasNext();) {
 			final SnRefTarget target= (SnRefTarget) i.next();
-			if (!reservedTargets.contains(target)
+			if (!isReservedType(reservedTargets, ((XmlObject) target).schemaType())
 					&& target.getReferencedByShortNameRef((LocationCommon) loc) == null) {
 				results.add(target);
 			}
