@@ -206,7 +206,7 @@ public class InParamIfSnrefAgent implements SnrefTargetAgent {
                     TABLEROW tableRow = (TABLEROW) object;
                     TABLE table = (TABLE) tableRow.getParentByType(TABLE.type);
                     TABLEDIAGCOMMCONNECTORS diagComms = table.getTABLEDIAGCOMMCONNECTORS();
-                    for(int i=0, count = diagComms.sizeOfTABLEDIAGCOMMCONNECTORArray(); i<count; i++) {
+                    for(int i=0, count = diagComms==null ? 0 : diagComms.sizeOfTABLEDIAGCOMMCONNECTORArray(); i<count; i++) {
                         ODXLINK ref2 = null;
                         SNREF snRef2 = null;
                         TABLEDIAGCOMMCONNECTOR diagCommConnector = diagComms.getTABLEDIAGCOMMCONNECTORArray(i);
