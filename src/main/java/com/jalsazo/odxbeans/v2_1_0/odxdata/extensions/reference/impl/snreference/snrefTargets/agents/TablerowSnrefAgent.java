@@ -183,9 +183,13 @@ public class TablerowSnrefAgent implements SnrefTargetAgent
             // all tables in the context layer are possible targets!
             // -----
 
+            if(boundaryElement!=null){
+                result.add(new BoundaryElement(boundaryElement, contextLayer));
+                return result;
+            }
+
             Collection allTables = contextLayer.getPackageChildren(TABLE.type, (LocationCommon) location);
-            // Reached for parents of any other type, and after the TABLE-KEY, SNREF-TO-TABLEROW or
-            // CONFIG-ITEM branches found a table.
+            // Reached only for parents of any other type, where no table has been determined.
             for (Iterator iter = allTables.iterator(); iter.hasNext();)
                 result.add(new BoundaryElement((TABLE) iter.next(), contextLayer));
             return result;
