@@ -66,7 +66,7 @@ public class XmlAccessors {
         if (element instanceof PropertyWriter) {
             ((PropertyWriter)element).writeValue(value,service);
         } else if (element instanceof ExtendedTextAccessor) {
-            ((ExtendedTextAccessor)element).removeEntry(value,service);
+            ((ExtendedTextAccessor)element).setEntry(value,service);
         } else { throw new UnsupportedOperationException(); }
     }
 
