@@ -2977,11 +2977,16 @@ public class ChildCollectionHelper {
 			XmlObject parent = sdCollection.getParent();
 			if (parent != null) 
 			{
-				// Once the SDG holds no SD entries, the SDG element itself is removed from its own
-				// parent.
-				if (sdCollection.sizeOfSDArray() == 0) 
+				// Once the SDG holds no SD entries and no nested SDG entries, this SDG element itself
+				// is removed from its own parent.
+				if (sdCollection.sizeOfSDArray() == 0 && sdCollection.sizeOfSDGArray() == 0) 
 				{
-					XmlPatch.removeChildByQName(parent, sdCollection.schemaType().getName());
+					XmlCursor sdgCursor = sdCollection.newCursor();
+					try {
+						sdgCursor.removeXml();
+					} finally {
+						sdgCursor.dispose();
+					}
 				}
 			}	
 		}   
