@@ -19,6 +19,7 @@ import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlObject;
 
 /**
@@ -145,7 +146,11 @@ public class ChildRemover {
 		{
 			if (table.sizeOfTABLEROWArray() == 0
 					&& table.sizeOfTABLEROWREFArray() == 0)
-				XmlPatch.removeChildByQName(parent, XmlBeans.getQName(XmlPatch.getNodeName(table)));
+			{
+				XmlCursor cursor = table.newCursor();
+				cursor.removeXml();
+				cursor.dispose();
+			}
 		}
 		// Returns the row if anything was removed, and null if nothing matched.
 		return ret;
