@@ -63,6 +63,8 @@ public class ComParamInheritance {
             return ComparamResolver.forPhysicalVehicleLink((PHYSICALVEHICLELINK) HierarchyElement, context);
         } else if (HierarchyElement instanceof DIAGSERVICE) {
             return ComparamResolver.forDiagService((DIAGSERVICE) HierarchyElement, context);
+        } else if (HierarchyElement instanceof DIAGCOMM) {
+            return getComParamValues(((DIAGCOMM) HierarchyElement).getDiagLayer(), context);
         }
 
         // Any type not matched above throws instead of returning an empty map. The other lookups
