@@ -172,6 +172,7 @@ public class CompuScaleUtils {
                 if (tr.getKEY().equals(vt.getStringValue())){
                     source.addObject(table.getTABLEROWREFArray(i));
                     table.removeTABLEROWREF(i);
+                    i--;
                 }
             }
 
