@@ -33,6 +33,8 @@ public interface MCDLogicalLink extends MCDObject {
 
     void releaseEventHandler(long iEventHandlerID) throws MCDException;
 
+    void removeDiagComPrimitive(MCDDiagComPrimitive diagComPrimitive) throws MCDException;
+
     void reset();
 
     void resume() throws MCDException;
