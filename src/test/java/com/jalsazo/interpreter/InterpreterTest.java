@@ -1,6 +1,7 @@
 package com.jalsazo.interpreter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import asam.d.MCDException;
@@ -58,6 +59,12 @@ public class InterpreterTest {
                 Interpreter.INTERNAL_TO_PHYS, four);
         assertVendorCode(1909, dop("LINEAR", new double[] {2, 3}, new double[] {2}),
                 Interpreter.INTERNAL_TO_PHYS, null);
+    }
+
+    @Test
+    public void float32RangeTakesZeroAndNegativeValues() {
+        assertTrue(InterpreterHelper.checkRange(0.0, 4));
+        assertTrue(InterpreterHelper.checkRange(-1.5, 4));
     }
 
     private static void assertVendorCode(int vendorCode, ISimpleDOP dop, int direction, IValue value) {
