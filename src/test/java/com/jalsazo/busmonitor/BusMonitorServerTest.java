@@ -147,6 +147,55 @@ public class BusMonitorServerTest {
         }
     }
 
+    @Test
+    public void disposingASessionStopsEveryCyclicSenderOfItsVci() throws Exception {
+        DServerRoot dServerRoot = new DServerRoot(root.getRoot()).withSimulatedVci();
+        dServerRoot.use();
+        assertEquals(0, In2sMCDServer.getInstance().setSimulationFilePath(new File(dServerRoot.root, "simulation.txt").getAbsolutePath()));
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        RTManagerServer.main(new String[] { dServerRoot.root.getAbsolutePath(), String.valueOf(port) });
+        RuntimeManagerImpl runtime = (RuntimeManagerImpl) RuntimeManagerImpl.getInstance();
+        VciManager vcis = runtime.getVciManager();
+        try {
+            dServerRoot.selectBehindLicenceCheck((MCDSystemImp) runtime.getMcdSystem(), "P1");
+            runtime.setVehicleInformation("Car");
+            vcis.prepareInterface();
+            String vci = vcis.getAvailableVCIs().iterator().next().getName();
+            BusMonitorApi monitor = new BusMonitorClientFactory().connect("localhost", port);
+
+            int session = monitor.createMonitorSession(vci, "CAN_6_14");
+            for (long id : new long[] {0x7E1, 0x7E2}) {
+                CANBusMonitorData request = new CANBusMonitorData();
+                request.setFromId(id);
+                request.setRawData(new byte[] {0x22, 0x01, 0x00});
+                CyclicPduBean cyclic = new CyclicPduBean();
+                cyclic.setBusData(request);
+                cyclic.setInterval(50);
+                monitor.sendCyclicPDU(session, vci, "CAN_6_14", cyclic);
+            }
+            monitor.disposeSession(session, "tester");
+
+            // a new session on the same resource: after what was on its way, the bus stays quiet
+            session = monitor.createMonitorSession(vci, "CAN_6_14");
+            monitor.startMonitoring(session, "tester");
+            Thread.sleep(500);
+            monitor.getBusItems(session, "tester");
+            Thread.sleep(500);
+            List<BusMonitorData> items = monitor.getBusItems(session, "tester");
+            assertTrue("frames seen: " + items, items == null || items.isEmpty());
+            monitor.stopMonitoring(session, "tester");
+            monitor.disposeSession(session, "tester");
+        } finally {
+            BusMonitorServer.getInstance().stop();
+            RTManagerServer.getInstance().stop();
+            runtime.resetOdxProject();
+            vcis.unprepareInterface();
+        }
+    }
+
     /** The frames the session's monitor link has seen, collected until there are at least as many as wanted. */
     private static List<BusMonitorData> busItems(BusMonitorApi monitor, int session, int wanted) throws Exception {
         List<BusMonitorData> frames = new ArrayList<BusMonitorData>();
