@@ -43,7 +43,7 @@ public class In2sMCDSingleEcuJob extends In2sMCDJob implements MCDSingleEcuJob
      * Set by cancelJob, including by the worker thread once the job body returns or throws.
      * execute polls it.
      */
-    boolean canceled = false; 
+    volatile boolean canceled = false; 
     /**
      * Job ausfuehren.
      * @return Sobald das Job beendet ist (egal wie) liefert diese Methode den
