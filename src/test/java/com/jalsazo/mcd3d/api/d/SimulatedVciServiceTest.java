@@ -83,6 +83,23 @@ public class SimulatedVciServiceTest {
     }
 
     @Test
+    public void repetitionThreadStoppedBeforeItRunsEnds() throws Exception {
+        In2sMCDDiagService service = (In2sMCDDiagService) link.createDiagComPrimitiveByName("ReadTemperature");
+        In2sRepetitionThread repetition = new In2sRepetitionThread(service);
+        repetition.stopRepetitionThread();
+        repetition.start();
+        try {
+            repetition.join(1000);
+            assertFalse(repetition.isAlive());
+            assertFalse(service.getProducerLogicalLink().getInternalLogicalLink().getCurrentRepeatedRunningDiagComms()
+                    .contains(service));
+        } finally {
+            repetition.stopRepetitionThread();
+            repetition.join();
+        }
+    }
+
+    @Test
     public void requestTheSimulationFileDoesNotKnowEndsInTheServersTimeoutError() throws Exception {
         DServerRoot.validLogin();
         // 22 02 00 has no line: the simulated ECU stays silent and the VCI reports the receive timeout
