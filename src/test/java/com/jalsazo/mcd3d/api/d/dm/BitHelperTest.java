@@ -1,0 +1,18 @@
+package com.jalsazo.mcd3d.api.d.dm;
+
+import static org.junit.Assert.assertArrayEquals;
+
+import org.junit.Test;
+
+public class BitHelperTest {
+
+    @Test
+    public void shiftLeftByAWholeByteMovesTheLowByteUp() {
+        assertArrayEquals(new byte[] {0x34, 0x00}, BitHelper.shiftLeft(new byte[] {0x12, 0x34}, 8));
+    }
+
+    @Test
+    public void shiftRightByAWholeByteMovesTheHighByteDown() {
+        assertArrayEquals(new byte[] {0x00, 0x12}, BitHelper.shiftRight(new byte[] {0x12, 0x34}, 8));
+    }
+}
