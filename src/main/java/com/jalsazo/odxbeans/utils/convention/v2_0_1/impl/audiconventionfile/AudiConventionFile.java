@@ -476,7 +476,9 @@ public class AudiConventionFile implements Convention, TextKeys {
     }
     StringBuffer buffer = new StringBuffer(MAX_NUMBER_OF_SHORTNAME);
       revisionPostfix = doRevisionExtensionForSN(odxContext, revisionPostfix);
-    buffer.append(getPrefix(XmlPatch.getNodeName(odxData)));
+    String prefixText = getPrefix(XmlPatch.getNodeName(odxData));
+    if(prefixText != null)
+      buffer.append(prefixText);
     // DLC names and DTC trouble codes are appended verbatim; only other seeds are shortened and
     // cleaned by modifyShortName.
     if(resolvedBy == 0 && !(odxData instanceof DTC)) {
@@ -507,14 +509,15 @@ public class AudiConventionFile implements Convention, TextKeys {
       String[] parts = mSegment.split(" ");
 
     StringBuffer buffer = new StringBuffer(MAX_NUMBER_OF_SHORTNAME);
+    String prefixText = getPrefix(XmlPatch.getNodeName(flash));
+    if (prefixText != null)
+        buffer.append(prefixText);
     if (parts.length == 2 && parts[0].length() == 11 &&
         parts[1].length() == 4) {
-        buffer.append(getPrefix(XmlPatch.getNodeName(flash)));
         buffer.append(parts[0]).append("_").append(parts[1]);
         newName = buffer.toString();
     }
     else {
-        buffer.append(getPrefix(XmlPatch.getNodeName(flash)));
         modifyShortName(mSegment, buffer);
         newName = buffer.toString();
     }
@@ -529,8 +532,8 @@ public class AudiConventionFile implements Convention, TextKeys {
 
   /**
    * Only for types accepted by appendRevisionPostFix. Gives "_" plus the first three characters of
-   * the revision label, so "002003" gives "_002". If no revision exists, the result is "". The
-   * label must have at least three characters.
+   * the revision label, so "002003" gives "_002". If no revision exists, or its label is missing
+   * or shorter than three characters, the result is "".
    */
   private String doRevisionExtensionForSN(OdxContext odxContext,
       String revisionPostfix) {
@@ -542,6 +545,8 @@ public class AudiConventionFile implements Convention, TextKeys {
           (XmlObject) odxContext, false)) == null)
         return "";
       revisionLabel = revision.getREVISIONLABEL();
+      if (revisionLabel == null || revisionLabel.length() < 3)
+        return "";
       revisionPostfix = new StringBuffer().
           append("_").append(revisionLabel.substring(0, 3)).toString();
     }
