@@ -90,7 +90,7 @@ public class VaillantConventionFile extends DefaultConventionFile implements Con
 				} else {
 					nrOfChars = MAX_NUMBER_OF_SHORTNAME;					
 				}
-				// nrOfChars only preallocates capacity; the StringBuffer still grows past it.
+				// nrOfChars sets the capacity and the short-name limit given to appendIdentifier.
 				StringBuffer newShortName = new StringBuffer(nrOfChars);
 
 				// try to get nameseed for everything else
@@ -111,7 +111,7 @@ public class VaillantConventionFile extends DefaultConventionFile implements Con
 					OdxConventionUtils.appendIdentifier(newShortName
 							,nameSeed
 							,obj instanceof TABLEROW ? MAX_NUMBER_OF_TABLEROW_CHARACTER : MAX_NUMBER_OF_CHARACTER
-							,MAX_NUMBER_OF_SHORTNAME
+							,nrOfChars
 							,true
 							,true
 							,true
