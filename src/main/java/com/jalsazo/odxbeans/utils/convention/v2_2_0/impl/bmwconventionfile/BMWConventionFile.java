@@ -568,11 +568,12 @@ public class BMWConventionFile implements Convention, ActionSetConstants, BMWCon
 			String rvfolder = FileUtil.normalizeSeparators(filename.getFolder()) ; 
 			
 			int ind = -1 ; 
-			// Only a folder containing a slash after its first character is rebased; a folder with
-			// a leading slash or with no slash is returned unchanged.
-			if((ind = rvfolder.indexOf('/')) > 0) //if the path is not absolute
+			// Only a folder containing a slash after its first character is rebased onto the
+			// preferred path; a folder with a leading slash or with no slash, or a missing preferred
+			// path, leaves it unchanged.
+			if(preferredpath != null && (ind = rvfolder.indexOf('/')) > 0) //if the path is not absolute
 			{
-				rvfolder = rvfolder.replaceAll("^.*/", preferredpath + rvfolder.substring(ind)) ;
+				rvfolder = preferredpath + rvfolder.substring(ind) ;
 			}
 			return rvfolder ;
 		}
