@@ -34,7 +34,8 @@ public class I18NExtensions
 		    {
 		    	String unsubstVal = RESOURCE_BUNDLE.getString(key);
 		    	for (int i = 0; i < args.length; i++)
-		    		unsubstVal = unsubstVal.replaceAll("[{]" + i + "[}]", Matcher.quoteReplacement(args[i]));
+		    		if (args[i] != null)
+		    			unsubstVal = unsubstVal.replaceAll("[{]" + i + "[}]", Matcher.quoteReplacement(args[i]));
 		      return unsubstVal;
 		    } 
 		    catch (MissingResourceException e) 
