@@ -931,9 +931,9 @@ public class SnRefResolver implements ItemCollection {
 		
 		for (Iterator it = allSnRefTargets.iterator(); it.hasNext();) {
 			SnRefTarget nextTarget = (SnRefTarget)it.next();
-			// A target counts as unused when its referenced-by lookup for short name references
-			// returns null.
-			if (! seenTypes.contains(nextTarget) && nextTarget.getReferencedByShortNameRef((LocationCommon)location) == null) {
+			// Protocol, diag-comm and diag-variable targets are left out; any other target counts as
+			// unused when its referenced-by lookup for short name references returns null.
+			if (! isSeenType(seenTypes, ((XmlObject)nextTarget).schemaType()) && nextTarget.getReferencedByShortNameRef((LocationCommon)location) == null) {
 				result.add(nextTarget);
 			}
 			if (monitor != null) {
@@ -953,6 +953,12 @@ public class SnRefResolver implements ItemCollection {
 			}				
 		} 
 		return result;
+	}
+	private static boolean isSeenType(Collection types, SchemaType type) {
+		for (Iterator it = types.iterator(); it.hasNext();) {
+			if (((SchemaType)it.next()).isAssignableFrom(type)) return true;
+		}
+		return false;
 	}
 	public int size() {
 		// Zero when reverse resolving was off at construction and there is no reference map.
