@@ -735,13 +735,13 @@ public class SnRefResolver implements ItemCollection {
 							if (workStep++ == 10) {
 								monitor.worked((int)(dWPmax*10));
 								workStep = 1;
-								// This cancellation is caught by the per-reference handler below
-								// and only logged; the check after the loop is what ends the run.
 								if (monitor.isCanceled() ){ 
 									throw new FileProcessingException();
 								}
 							}
 						}
+					} catch (FileProcessingException e) {
+						throw e;
 					} catch (Exception e) {
 						logger.warn("Error occured while resolving SnRefs! "+((OdxLayerView)refObj).getXPath(), e);
 					}
