@@ -243,7 +243,7 @@ public class InParamIfSnrefAgent implements SnrefTargetAgent {
 						table.getTABLEDIAGCOMMCONNECTORS();
                     HashCodeSuper boundary;
                     
-    				for (int i = 0, s = tableDiagCommConnectors.sizeOfTABLEDIAGCOMMCONNECTORArray(); 
+    				for (int i = 0, s = tableDiagCommConnectors == null ? 0 : tableDiagCommConnectors.sizeOfTABLEDIAGCOMMCONNECTORArray(); 
     						i<s; i++) {
                         boundary = null;
     					TABLEDIAGCOMMCONNECTOR dg = tableDiagCommConnectors.getTABLEDIAGCOMMCONNECTORArray(i);
