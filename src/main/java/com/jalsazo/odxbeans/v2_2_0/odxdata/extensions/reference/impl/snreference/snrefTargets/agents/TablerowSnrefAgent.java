@@ -109,8 +109,14 @@ public class TablerowSnrefAgent implements SnrefTargetAgent
 				}
 			}
 
-			// Every TABLE of the effective context becomes a candidate, each paired with that
-			// layer.
+			if (table != null)
+			{
+				elements.add(new SnrefTarget(table, effectiveContext));
+				return elements;
+			}
+
+			// For any other parent, every TABLE of the effective context becomes a candidate, each
+			// paired with that layer.
 			Collection<TABLE> tables = effectiveContext.getPackageChildren(TABLE.type, (LocationCommon) location);
 			for (TABLE t : tables)
 				elements.add(new SnrefTarget(t, effectiveContext));
