@@ -15,6 +15,7 @@ import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.Location2;
 
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.util.XmlPatch;
 
@@ -97,11 +98,13 @@ public class OdxRemover {
         XmlObject parentObject = table.getParent();
 
         // Once the table has neither rows nor row references, the table itself is removed from its
-        // parent, looked up by its element name. This also runs when nothing matched, so a table
+        // parent. This also runs when nothing matched, so a table
         // that was already empty is dropped as well.
         if (parentObject != null && table.sizeOfTABLEROWArray() == 0
                 && table.sizeOfTABLEROWREFArray() == 0) {
-            XmlPatch.removeChildByQName(parentObject, XmlBeans.getQName(XmlPatch.getNodeName(table)));
+            XmlCursor cursor = table.newCursor();
+            cursor.removeXml();
+            cursor.dispose();
         }
         return result;
     }
@@ -144,7 +147,9 @@ public class OdxRemover {
 
         if (parentObject != null && table.sizeOfTABLEROWArray() == 0
                 && table.sizeOfTABLEROWREFArray() == 0) {
-            XmlPatch.removeChildByQName(parentObject, XmlBeans.getQName(XmlPatch.getNodeName(table)));
+            XmlCursor cursor = table.newCursor();
+            cursor.removeXml();
+            cursor.dispose();
         }
         return result;
     }
