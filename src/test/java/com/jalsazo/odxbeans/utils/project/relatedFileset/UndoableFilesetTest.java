@@ -67,6 +67,15 @@ public class UndoableFilesetTest {
     }
 
     @Test
+    public void aCloneRestoresTheShortNameItWasCopiedWith() {
+        Fileset copy = (Fileset) new Fileset("BV_ENGINE").clone();
+
+        copy.restoreShortName();
+
+        assertEquals("BV_ENGINE", copy.getShortName());
+    }
+
+    @Test
     public void renamesWhileUndoRedoSupportIsOffAreNotRolledBack() {
         BeansProperties.getInstance().setProperty("UndoRedoSupport", "false");
         Fileset fileset = new Fileset("BV_ENGINE");
