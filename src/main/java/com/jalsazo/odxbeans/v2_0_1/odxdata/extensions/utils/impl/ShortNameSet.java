@@ -2,6 +2,7 @@ package com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl;
 
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContext;
 
+import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -161,12 +162,16 @@ public class ShortNameSet implements Collection {
 
     public Object[] toArray(Object[] dest) {
         int pos = 0;
-        // dest must have exactly size() slots. Larger arrays are neither filled nor padded.
-        if (dest.length != size()) {
-            throw new IllegalArgumentException("Wrong array length!");
+        // A shorter dest is replaced by a new array of its type; in a longer one the slot after
+        // the last element is set to null.
+        if (dest.length < size()) {
+            dest = (Object[]) Array.newInstance(dest.getClass().getComponentType(), size());
         }
         for (Iterator iter = iterator(); iter.hasNext();) {
             dest[pos++] = iter.next();
+        }
+        if (dest.length > pos) {
+            dest[pos] = null;
         }
         return dest;
     }
