@@ -2,6 +2,7 @@ package com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl;
 
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.OdxLayerView;
 
+import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -147,14 +148,16 @@ public class ShortNameCollection
     }
 
     /**
-     * The array must have exactly size() elements. It is never grown or padded.
+     * A shorter array is replaced by a new one of its type; in a longer one the slot after the
+     * last element is set to null.
      */
     public Object[] toArray(Object[] a) {
-        if (a.length!=size())throw new IllegalArgumentException("Wrong array length!");
+        if (a.length<size())a=(Object[])Array.newInstance(a.getClass().getComponentType(), size());
         int index=0;
         for (Iterator i=this.iterator();i.hasNext();) {
             a[index++]=i.next();
         }
+        if (a.length>index)a[index]=null;
         return a;
     }
 
