@@ -2,6 +2,7 @@ package com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl;
 
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.DiagLayerContext;
 
+import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -133,12 +134,14 @@ public class ShortNameCollection2 implements Collection {
         return toArray(new Object[size()]);
     }
     public Object[] toArray(Object[] array) {
-        // The array must be exactly size() long; neither a larger nor a smaller array is accepted.
-        if (array.length!=size()) throw new IllegalArgumentException("Wrong array length!");
+        // A shorter array is replaced by a new one of its type; in a longer one the slot after the
+        // last element is set to null.
+        if (array.length<size()) array = (Object[])Array.newInstance(array.getClass().getComponentType(), size());
         int i = 0;
         for (Iterator it = iterator();it.hasNext();){
             array[i++] = it.next();
         }
+        if (array.length>i) array[i] = null;
         return array;
     }
     
