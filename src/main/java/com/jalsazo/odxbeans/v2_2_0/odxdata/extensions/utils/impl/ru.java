@@ -176,7 +176,7 @@ public class ru {
                 length = new PduLength();
                 // MIN-LENGTH and MAX-LENGTH are byte counts, converted to bits.
                 length.setLower(minMaxLengthType.getMINLENGTH() * 8L);
-                if (minMaxLengthType.getMINLENGTH() != 0) {
+                if (minMaxLengthType.isSetMAXLENGTH()) {
                     length.setUpper(minMaxLengthType.getMAXLENGTH() * 8L);
                 }
             } else {
