@@ -171,9 +171,9 @@ public class PduLengthCalculator {
                 } else if ((diagCodedType instanceof MINMAXLENGTHTYPE)) {
                     MINMAXLENGTHTYPE minMaxLengthTYPE = (MINMAXLENGTHTYPE) diagCodedType;
                     // Lengths are in bytes and are converted to bits, for example min 2 and max 4
-                    // give 16..32. The upper bound is only set when the minimum is nonzero.
+                    // give 16..32. The upper bound is only set when MAX-LENGTH is present.
                     pduLength.setLower(minMaxLengthTYPE.getMINLENGTH() * 8L);
-                    if (minMaxLengthTYPE.getMINLENGTH() != 0)
+                    if (minMaxLengthTYPE.isSetMAXLENGTH())
                         pduLength.setUpper(minMaxLengthTYPE.getMAXLENGTH() * 8L);
                     //hasUpperUndefined=true pentru length = 0
                 }
