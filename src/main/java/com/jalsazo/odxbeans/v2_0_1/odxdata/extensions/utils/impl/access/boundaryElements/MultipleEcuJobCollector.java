@@ -131,11 +131,10 @@ public class MultipleEcuJobCollector
 
     Collection linkedDopBases = new LinkedObjectList();
 
-    // A null short name keeps every parameter, but a_first still limits each of the three lists to
-    // its first element.
-    Object[] ins = getInputParams(a_multipleEcuJob, null, a_first).toArray();
-    Object[] out = getOutputParams(a_multipleEcuJob, null, a_first).toArray();
-    Object[] neg = getNegOutputParams(a_multipleEcuJob, null, a_first).toArray();
+    // A null short name keeps every parameter, and each of the three lists is collected in full.
+    Object[] ins = getInputParams(a_multipleEcuJob, null, false).toArray();
+    Object[] out = getOutputParams(a_multipleEcuJob, null, false).toArray();
+    Object[] neg = getNegOutputParams(a_multipleEcuJob, null, false).toArray();
 
     // offer every parameter to the visitor first, collecting the referenced DOPs for the walk below
     for (int i = 0; i < ins.length; i++)
