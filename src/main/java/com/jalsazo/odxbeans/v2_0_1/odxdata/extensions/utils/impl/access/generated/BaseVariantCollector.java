@@ -350,7 +350,7 @@ public class BaseVariantCollector
             li = new LinkedObjectList();
         }
         new LinkedObjectList();
-        for( TEXT item : (Collection<TEXT>) collectNames( basevariant, null, stopOnFound ) ) {
+        for( TEXT item : (Collection<TEXT>) collectNames( basevariant, null, false ) ) {
             String name = null;
             // Items without a TI are skipped, so null is never added.
             if ( (name = item.getTI()) == null ) continue;
@@ -360,7 +360,7 @@ public class BaseVariantCollector
                 }
             }
         }
-        for( SD item : (Collection<SD>) collectSds( basevariant, null, stopOnFound ) ) {
+        for( SD item : (Collection<SD>) collectSds( basevariant, null, false ) ) {
             String name = null;
             if ( (name = item.getTI()) == null ) continue;
             if ( li.add( item.getTI() ) ) {
@@ -369,7 +369,7 @@ public class BaseVariantCollector
                 }
             }
         }
-        for( VT item : (Collection<VT>) collectValueTexts( basevariant, null, stopOnFound ) ) {
+        for( VT item : (Collection<VT>) collectValueTexts( basevariant, null, false ) ) {
             String name = null;
             if ( (name = item.getTI()) == null ) continue;
             if ( li.add( item.getTI() ) ) {
@@ -378,7 +378,7 @@ public class BaseVariantCollector
                 }
             }
         }
-        for( DESCRIPTION item : (Collection<DESCRIPTION>) collectDescriptions( basevariant, null, stopOnFound ) ) {
+        for( DESCRIPTION item : (Collection<DESCRIPTION>) collectDescriptions( basevariant, null, false ) ) {
             String name = null;
             if ( (name = item.getTI()) == null ) continue;
             if ( li.add( item.getTI() ) ) {
@@ -402,28 +402,28 @@ public class BaseVariantCollector
             li = new LinkedObjectList();
         }
         new LinkedObjectList();
-        for( TEXT item : (Collection<TEXT>) collectNames( basevariant, null, stopOnFound ) ) {
+        for( TEXT item : (Collection<TEXT>) collectNames( basevariant, null, false ) ) {
             if ( li.add( item ) ) {
                 if ( stopOnFound ) {
                     return li;
                 }
             }
         }
-        for( SD item : (Collection<SD>) collectSds( basevariant, null, stopOnFound ) ) {
+        for( SD item : (Collection<SD>) collectSds( basevariant, null, false ) ) {
             if ( li.add( item ) ) {
                 if ( stopOnFound ) {
                     return li;
                 }
             }
         }
-        for( VT item : (Collection<VT>) collectValueTexts( basevariant, null, stopOnFound ) ) {
+        for( VT item : (Collection<VT>) collectValueTexts( basevariant, null, false ) ) {
             if ( li.add( item ) ) {
                 if ( stopOnFound ) {
                     return li;
                 }
             }
         }
-        for( DESCRIPTION item : (Collection<DESCRIPTION>) collectDescriptions( basevariant, null, stopOnFound ) ) {
+        for( DESCRIPTION item : (Collection<DESCRIPTION>) collectDescriptions( basevariant, null, false ) ) {
             if ( li.add( item ) ) {
                 if ( stopOnFound ) {
                     return li;
