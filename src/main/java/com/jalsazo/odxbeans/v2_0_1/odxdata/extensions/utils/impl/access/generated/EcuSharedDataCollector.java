@@ -359,7 +359,7 @@ public class EcuSharedDataCollector {
         // The helpers get null as the short name, so filtering happens only in c. The order here
         // (long names, SDs, value texts, descriptions) decides which TI is found first when swap
         // is set.
-        longnames = collectLongNames(ecuSharedData, null, swap);
+        longnames = collectLongNames(ecuSharedData, null, false);
         
         for (Iterator iter = longnames.iterator(); iter.hasNext();) {
             TEXT ln = (TEXT) iter.next();
@@ -370,7 +370,7 @@ public class EcuSharedDataCollector {
                 if (c.add(ln.getTI()) && swap)  return c;
         }
         
-        Collection sds = collectSds(ecuSharedData, null, swap);
+        Collection sds = collectSds(ecuSharedData, null, false);
         
         for (Iterator iter = sds.iterator(); iter.hasNext();) {
             SD sd = (SD) iter.next();
@@ -379,7 +379,7 @@ public class EcuSharedDataCollector {
             if ((ti = sd.getTI()) != null)
                 if (c.add(sd.getTI()) && swap)  return c;
         }
-        Collection vts = collectValueTexts(ecuSharedData, null, swap);
+        Collection vts = collectValueTexts(ecuSharedData, null, false);
         
         for (Iterator iter = vts.iterator(); iter.hasNext();) {
             VT vt = (VT) iter.next();
@@ -388,7 +388,7 @@ public class EcuSharedDataCollector {
             if ((ti = vt.getTI()) != null)
                 if (c.add(vt.getTI()) && swap)  return c;
         }
-        Collection descriptions = collectDescriptions(ecuSharedData, null, swap);
+        Collection descriptions = collectDescriptions(ecuSharedData, null, false);
         
         for (Iterator iter = descriptions.iterator(); iter.hasNext();) {
             DESCRIPTION desc = (DESCRIPTION) iter.next();
@@ -417,26 +417,26 @@ public class EcuSharedDataCollector {
         Collection longnames = new LinkedObjectList();
         
         
-        longnames = collectLongNames(ecuSharedData, null, swap);
+        longnames = collectLongNames(ecuSharedData, null, false);
         
         for (Iterator iter = longnames.iterator(); iter.hasNext();) {
             TEXT ln = (TEXT) iter.next();
             if (c.add(ln) && swap)  return c;
         }
         
-        Collection sds = collectSds(ecuSharedData, null, swap);
+        Collection sds = collectSds(ecuSharedData, null, false);
         
         for (Iterator iter = sds.iterator(); iter.hasNext();) {
             SD sd = (SD) iter.next();
             if (c.add(sd) && swap)  return c;
         }
-        Collection vts = collectValueTexts(ecuSharedData, null, swap);
+        Collection vts = collectValueTexts(ecuSharedData, null, false);
         
         for (Iterator iter = vts.iterator(); iter.hasNext();) {
             VT vt = (VT) iter.next();
             if (c.add(vt) && swap)  return c;
         }
-        Collection descriptions = collectDescriptions(ecuSharedData, null, swap);
+        Collection descriptions = collectDescriptions(ecuSharedData, null, false);
         
         for (Iterator iter = descriptions.iterator(); iter.hasNext();) {
             DESCRIPTION desc = (DESCRIPTION) iter.next();
