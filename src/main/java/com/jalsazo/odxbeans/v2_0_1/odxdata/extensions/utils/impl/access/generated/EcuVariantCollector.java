@@ -325,7 +325,7 @@ public class EcuVariantCollector {
         Collection targets = new LinkedObjectList();
         
         // collect long names ti-containing objects
-        Collection longNames = collectLongNames(ecuvariant, null, firstOnly);
+        Collection longNames = collectLongNames(ecuvariant, null, false);
         for (Iterator iterator = longNames.iterator(); iterator.hasNext(); ) 
         {
             TEXT longName = (TEXT) iterator.next();
@@ -337,7 +337,7 @@ public class EcuVariantCollector {
         }
 
         // collect sd container ti-containing objects
-        Collection sds = collectSds(ecuvariant, null, firstOnly);
+        Collection sds = collectSds(ecuvariant, null, false);
         for (Iterator iterator = sds.iterator(); iterator.hasNext(); ) 
         {
             SD sd = (SD) iterator.next();
@@ -347,7 +347,7 @@ public class EcuVariantCollector {
         }
         
         // collect value type ti-containing objects
-        Collection vts = collectValueTypes(ecuvariant, null, firstOnly);
+        Collection vts = collectValueTypes(ecuvariant, null, false);
         for (Iterator iterator = vts.iterator(); iterator.hasNext(); ) 
         {
             VT vt = (VT) iterator.next();
@@ -357,7 +357,7 @@ public class EcuVariantCollector {
         }
         
         // collect description ti-containing objects
-        Collection descriptions = collectDescriptions(ecuvariant, null, firstOnly);
+        Collection descriptions = collectDescriptions(ecuvariant, null, false);
         for (Iterator iterator = descriptions.iterator(); iterator.hasNext(); ) 
         {
             DESCRIPTION description = (DESCRIPTION) iterator.next();
@@ -421,7 +421,7 @@ public class EcuVariantCollector {
         Collection targets = new LinkedObjectList();
         
         // collect long names ti-containing objects
-        Collection longNames = collectLongNames(ecuvariant, null, firstOnly);
+        Collection longNames = collectLongNames(ecuvariant, null, false);
         for (Iterator iterator = longNames.iterator(); iterator.hasNext(); ) 
         {
             TEXT longName = (TEXT) iterator.next();
@@ -430,7 +430,7 @@ public class EcuVariantCollector {
         }
 
         // collect sd container ti-containing objects
-        Collection sds = collectSds(ecuvariant, null, firstOnly);
+        Collection sds = collectSds(ecuvariant, null, false);
         for (Iterator iterator = sds.iterator(); iterator.hasNext(); ) 
         {
             SD sd = (SD) iterator.next();
@@ -439,7 +439,7 @@ public class EcuVariantCollector {
         }
         
         // collect value type ti-containing objects
-        Collection vts = collectValueTypes(ecuvariant, null, firstOnly);
+        Collection vts = collectValueTypes(ecuvariant, null, false);
         for (Iterator iterator = vts.iterator(); iterator.hasNext(); ) 
         {
             VT vt = (VT) iterator.next();
@@ -448,7 +448,7 @@ public class EcuVariantCollector {
         }
         
         // collect description ti-containing objects
-        Collection descriptions = collectDescriptions(ecuvariant, null, firstOnly);
+        Collection descriptions = collectDescriptions(ecuvariant, null, false);
         for (Iterator iterator = descriptions.iterator(); iterator.hasNext(); ) 
         {
             DESCRIPTION description = (DESCRIPTION) iterator.next();
