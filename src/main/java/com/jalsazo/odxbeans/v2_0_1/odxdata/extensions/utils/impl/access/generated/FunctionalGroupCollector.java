@@ -337,7 +337,7 @@ public class FunctionalGroupCollector {
 		String ti = null;
 		// Categories are scanned in a fixed order: long names, SDs, value texts, descriptions.
 		// With collectFirstOnly, the first accepted TI in this order is the only one returned.
-		for (Iterator it = collectLongNames(odxContainer, null, collectFirstOnly).iterator(); it.hasNext();) {
+		for (Iterator it = collectLongNames(odxContainer, null, false).iterator(); it.hasNext();) {
 			TEXT textObj = (TEXT) it.next();
 			// Null TIs are skipped. A TI that result rejects, as a duplicate or by the filter,
 			// does not end the first-only search.
@@ -348,7 +348,7 @@ public class FunctionalGroupCollector {
 			}
 		}
 
-		for (Iterator it = collectSds(odxContainer, null, collectFirstOnly).iterator(); it.hasNext();) {
+		for (Iterator it = collectSds(odxContainer, null, false).iterator(); it.hasNext();) {
 			SD sdObj = (SD) it.next();
 			if ((ti =sdObj.getTI())!=null){
 				if (result.add(sdObj.getTI())){
@@ -357,7 +357,7 @@ public class FunctionalGroupCollector {
 			}
 		}
 
-		for (Iterator it = collectValueTypes(odxContainer, null, collectFirstOnly).iterator(); it.hasNext();) {
+		for (Iterator it = collectValueTypes(odxContainer, null, false).iterator(); it.hasNext();) {
 			VT vtObj = (VT) it.next();
 			if ((ti =vtObj.getTI())!=null){
 				if (result.add(vtObj.getTI())){
@@ -366,7 +366,7 @@ public class FunctionalGroupCollector {
 			}
 		}
 
-		for (Iterator it = collectDescriptions(odxContainer, null, collectFirstOnly).iterator(); it.hasNext();) {
+		for (Iterator it = collectDescriptions(odxContainer, null, false).iterator(); it.hasNext();) {
 			DESCRIPTION odxObj = (DESCRIPTION) it.next();
 			if ((ti =odxObj.getTI())!=null){
 				if (result.add(odxObj.getTI())){
@@ -386,7 +386,7 @@ public class FunctionalGroupCollector {
 		Collection result = (filter!=null)?new ShortNameFilterSet(filter):new LinkedObjectList();
 		Collection odxstuff = new LinkedObjectList();
 
-		for (Iterator it = collectLongNames(odxContainer, null, collectFirstOnly).iterator(); it.hasNext();) {
+		for (Iterator it = collectLongNames(odxContainer, null, false).iterator(); it.hasNext();) {
 			TEXT textObj = (TEXT) it.next();
 			// Objects are added whether or not they carry a TI.
 			if (result.add(textObj)){
@@ -394,21 +394,21 @@ public class FunctionalGroupCollector {
 			}
 		}
 
-		for (Iterator it = collectSds(odxContainer, null, collectFirstOnly).iterator(); it.hasNext();) {
+		for (Iterator it = collectSds(odxContainer, null, false).iterator(); it.hasNext();) {
 			SD sdObj = (SD) it.next();
 			if (result.add(sdObj)){
 				if (collectFirstOnly) return result;
 			}
 		}
 
-		for (Iterator it = collectValueTypes(odxContainer, null, collectFirstOnly).iterator(); it.hasNext();) {
+		for (Iterator it = collectValueTypes(odxContainer, null, false).iterator(); it.hasNext();) {
 			VT vtObj = (VT) it.next();
 			if (result.add(vtObj)){
 				if (collectFirstOnly) return result;
 			}
 		}
 
-		for (Iterator it = collectDescriptions(odxContainer, null, collectFirstOnly).iterator(); it.hasNext();) {
+		for (Iterator it = collectDescriptions(odxContainer, null, false).iterator(); it.hasNext();) {
 			DESCRIPTION odxObj = (DESCRIPTION) it.next();
 			if (result.add(odxObj)){
 				if (collectFirstOnly) return result;
