@@ -352,7 +352,7 @@ public class SdgCollector {
 
         // Long names, SDs, VTs and descriptions are read in that order. With onFirst, the result
         // holds the first accepted TI from the earliest of these that has one.
-        for (Iterator it = SdgCollector.collectLongNames(p, null, onFirst).iterator(); it.hasNext(); ) {
+        for (Iterator it = SdgCollector.collectLongNames(p, null, false).iterator(); it.hasNext(); ) {
             TEXT item = (TEXT) it.next();
             String ti = item.getTI();
             // Items without a TI add nothing and never end the search.
@@ -363,7 +363,7 @@ public class SdgCollector {
             }
         }
 
-        for (Iterator it = SdgCollector.collectSds(p, null, onFirst).iterator(); it.hasNext(); ) {
+        for (Iterator it = SdgCollector.collectSds(p, null, false).iterator(); it.hasNext(); ) {
             SD item = (SD) it.next();
             String ti = item.getTI();
             if (ti != null) {
@@ -373,7 +373,7 @@ public class SdgCollector {
             }
         }
 
-        for (Iterator it = SdgCollector.collectValueTexts(p, null, onFirst).iterator(); it.hasNext(); ) {
+        for (Iterator it = SdgCollector.collectValueTexts(p, null, false).iterator(); it.hasNext(); ) {
             VT item = (VT) it.next();
             String ti = item.getTI();
             if (ti != null) {
@@ -383,7 +383,7 @@ public class SdgCollector {
             }
         }
 
-        for (Iterator it = SdgCollector.collectDescriptions(p, null, onFirst).iterator(); it.hasNext(); ) {
+        for (Iterator it = SdgCollector.collectDescriptions(p, null, false).iterator(); it.hasNext(); ) {
             DESCRIPTION item = (DESCRIPTION) it.next();
             String ti = item.getTI();
             if (ti != null) {
@@ -410,7 +410,7 @@ public class SdgCollector {
         Collection/*<Object>*/ out = (shortName != null) ? new ShortNameFilterSet/*<Object>*/(shortName) : new LinkedObjectList/*<Object>*/();
         Collection/*<SDG>*/ sdgs = new LinkedObjectList/*<SDG>*/();
 
-        for (Iterator it = SdgCollector.collectLongNames(p, null, onFirst).iterator(); it.hasNext(); ) {
+        for (Iterator it = SdgCollector.collectLongNames(p, null, false).iterator(); it.hasNext(); ) {
             TEXT item = (TEXT) it.next();
             // With onFirst, only an add that returns true ends the search.
             if (out.add(item))
@@ -418,21 +418,21 @@ public class SdgCollector {
                     return out;
         }
 
-        for (Iterator it = SdgCollector.collectSds(p, null, onFirst).iterator(); it.hasNext(); ) {
+        for (Iterator it = SdgCollector.collectSds(p, null, false).iterator(); it.hasNext(); ) {
             SD item = (SD) it.next();
             if (out.add(item))
                 if (onFirst)
                     return out;
         }
 
-        for (Iterator it = SdgCollector.collectValueTexts(p, null, onFirst).iterator(); it.hasNext(); ) {
+        for (Iterator it = SdgCollector.collectValueTexts(p, null, false).iterator(); it.hasNext(); ) {
             VT item = (VT) it.next();
             if (out.add(item))
                 if (onFirst)
                     return out;
         }
 
-        for (Iterator it = SdgCollector.collectDescriptions(p, null, onFirst).iterator(); it.hasNext(); ) {
+        for (Iterator it = SdgCollector.collectDescriptions(p, null, false).iterator(); it.hasNext(); ) {
             DESCRIPTION item = (DESCRIPTION) it.next();
             if (out.add(item))
                 if (onFirst)
