@@ -21,7 +21,7 @@ public class DoubleLength extends AbstractStandardLength {
     }
 
     public Object getMinValue() {
-    	return new Double(Double.MIN_VALUE);
+    	return new Double(-Double.MAX_VALUE);
     }
 
 	/**
