@@ -21,7 +21,7 @@ public class FloatLength extends AbstractStandardLength {
     }
 
     public Object getMinValue() {
-    	return new Float(Float.MIN_VALUE);
+    	return new Float(-Float.MAX_VALUE);
     }
 
 	/**
