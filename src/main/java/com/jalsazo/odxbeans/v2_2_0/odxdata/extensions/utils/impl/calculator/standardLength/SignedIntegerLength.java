@@ -29,10 +29,11 @@ public abstract class SignedIntegerLength extends AbstractStandardLength {
     	try{
     		lval = Long.parseLong(value);
 	    	long rval = lval;
-	    	// With a bit mask, the masked value is range-checked, not the parsed one. Text that is
-	    	// not a long returns false.
+	    	// With a bit mask, the masked value, read as a signed n-bit value, is range-checked, not
+	    	// the parsed one. Text that is not a long returns false.
 	    	if( hasBitMask()){
 	    		rval = ByteMaskUtil.maskToLong( getBitMask(), lval );
+	    		rval = (rval << (64 - getLength())) >> (64 - getLength());
 	    	}
 	    	return ( rval >= (Long)getMinValue() && rval <= (Long)getMaxValue());
 		} catch (NumberFormatException e){
