@@ -21,7 +21,7 @@ public class ByteMaskUtil {
 	
 	public static String maskString(byte[] mask, String val){
 		char[] res = val.toCharArray();
-		for(int i=mask.length-1; i>=0; i--){
+		for(int i=Math.min(mask.length, res.length)-1; i>=0; i--){
 			res[i] = (char) (res[i] & mask[i]);
 		}
 		return new String(res);
@@ -32,7 +32,7 @@ public class ByteMaskUtil {
 	 */
 	public static int[] maskInts(byte[] mask, int[] val){
 		int[] result = val;
-		for(int i=mask.length-1; i>=0; i--){
+		for(int i=Math.min(mask.length, result.length)-1; i>=0; i--){
 			result[i] = (int) (result[i] & mask[i]);
 		}
 		return result;
