@@ -56,8 +56,10 @@ public abstract class RadixByteArrayCalculator extends BaseMinMaxCalculator {
         } else {
             // Wurde festgelegt, dass wir ein schlechter Length haben,
             // müssen alle überschüssigen Bytes 0 sein
+            if (parsedVals.length < min)
+                return false;
             final long excess = parsedVals.length - max;
-            for (int i = 0; i < (excess + 1); i++) {
+            for (int i = 0; i < excess; i++) {
                 if (parsedVals[i] > 0) {
                     // Wert nicht 0
                     return false;
