@@ -46,7 +46,7 @@ public class FormularValidator {
 		COMPUDENOMINATOR nennder = comp.getCOMPUDENOMINATOR();
 		if (nennder != null) {
 			if (nennder.sizeOfVArray() > 0) {
-				divider = (int) (Float.parseFloat(nennder.getVArray(0).getStringValue()));
+				divider = Double.parseDouble(nennder.getVArray(0).getStringValue());
 			}
 		}
 
