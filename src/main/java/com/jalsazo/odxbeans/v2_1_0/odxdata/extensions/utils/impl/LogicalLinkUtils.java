@@ -224,11 +224,13 @@ public class LogicalLinkUtils {
 
         HIERARCHYELEMENT hierarchyElement = (HIERARCHYELEMENT) getHierarchyElement(linkedObj);
 
-        // add this hierarchlayer itself
-        ret.add(hierarchyElement);
+        if (hierarchyElement != null) {
+            // add this hierarchlayer itself
+            ret.add(hierarchyElement);
 
-        // add all inherited versions...
-        ret.addAll(hierarchyElement.getStaticChildren((LocationCommon) getLinkLocation(linkedObj)));
+            // add all inherited versions...
+            ret.addAll(hierarchyElement.getStaticChildren((LocationCommon) getLinkLocation(linkedObj)));
+        }
 
         // Requires linkedObj to be a DiagLayerContext. An unknown short name adds nothing.
         if (ecuVariantShortname != null) {
