@@ -76,7 +76,7 @@ public class OdxChildAccess{
     if(object instanceof DTCS) return findDtcByShortname((DTCS)object, shortName, location);
     if(object instanceof DIAGCOMMS) return findDiagCommByShortname((DIAGCOMMS)object, shortName, location);
     if(object instanceof DIAGVARIABLES) return findDiagVariableByShortname((DIAGVARIABLES)object, shortName, location);
-    if(object instanceof TABLE) return findTableRowByShortname((TABLE)object, shortName, null);
+    if(object instanceof TABLE) return findTableRowByShortname((TABLE)object, shortName, location);
     
     logger.warn("GetChildByName for invalid instance called! "+object.getClass().getName());
     return null;
