@@ -507,7 +507,8 @@ public class OdxObjectUtils extends OdxXmlCacheUtil
 		try
 		{
 			for(int j = 0; j < types.length - 1; j++)
-				cursor.toChild(types[j].getName());
+				if(!cursor.toChild(types[j].getName()))
+					return new Vector();
 	
 			XmlObject xo = cursor.getObject();
 			return getChildrenOfType(xo, types[types.length - 1]);
