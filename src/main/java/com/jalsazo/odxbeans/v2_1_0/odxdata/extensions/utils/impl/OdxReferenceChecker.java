@@ -354,6 +354,7 @@ public class OdxReferenceChecker {
 				int count = dtcs.sizeOfDTCArray();
 				for (int i = 0; i < count; i++) {
 					subSubCtx = dtcs.getDTCArray(i);
+					refs = new LinkedObjectList();
 					refs.addAll(odxProject.getPrimaryIndex().collectElementsWithProgress(subSubCtx, options, mon));
 					if (refs.size() > 0) {
 						collected.put(subSubCtx, refs);
@@ -370,6 +371,7 @@ public class OdxReferenceChecker {
 				int count = team.sizeOfTEAMMEMBERArray();
 				for (int i = 0; i < count; i++) {
 					subSubCtx = team.getTEAMMEMBERArray(i);
+					refs = new LinkedObjectList();
 					refs.addAll(odxProject.getPrimaryIndex().collectElementsWithProgress(subSubCtx, options, mon));
 					if (refs.size() > 0) {
 						collected.put(subSubCtx, refs);
@@ -386,6 +388,7 @@ public class OdxReferenceChecker {
 				int count = segments.sizeOfSEGMENTArray();
 				for (int i = 0; i < count; i++) {
 					subSubCtx = segments.getSEGMENTArray(i);
+					refs = new LinkedObjectList();
 					refs.addAll(odxProject.getPrimaryIndex().collectElementsWithProgress(subSubCtx, options, mon));
 					if (refs.size() > 0) {
 						collected.put(subSubCtx, refs);
@@ -401,6 +404,7 @@ public class OdxReferenceChecker {
 				int count = ownidents.sizeOfOWNIDENTArray();
 				for (int i = 0; i < count; i++) {
 					subSubCtx = ownidents.getOWNIDENTArray(i);
+					refs = new LinkedObjectList();
 					refs.addAll(odxProject.getPrimaryIndex().collectElementsWithProgress(subSubCtx, options, mon));
 					// OWNIDENTs are looked up in both indices, while most other children are
 					// looked up only in the primary index.
@@ -435,6 +439,7 @@ public class OdxReferenceChecker {
 					int count = sessions.sizeOfSESSIONArray();
 					for (int i = 0; i < count; i++) {
 						subSubCtx = sessions.getSESSIONArray(i);
+						refs = new LinkedObjectList();
 						refs.addAll(odxProject.getPrimaryIndex().collectElementsWithProgress(subSubCtx, options, mon));
 						refs.addAll(odxProject.getSecondaryIndex().collectElementsWithProgress(subSubCtx, options, mon));
 						if (refs.size() > 0) {
@@ -466,6 +471,7 @@ public class OdxReferenceChecker {
 					int count = flashDatas.sizeOfFLASHDATAArray();
 					for (int i = 0; i < count; i++) {
 						subSubCtx = flashDatas.getFLASHDATAArray(i);
+						refs = new LinkedObjectList();
 						refs.addAll(odxProject.getPrimaryIndex().collectElementsWithProgress(subSubCtx, options, mon));
 						if (refs.size() > 0) {
 							collected.put(subSubCtx, refs);
@@ -483,6 +489,7 @@ public class OdxReferenceChecker {
 				int count = fcs.sizeOfFLASHCLASSArray();
 				for (int i = 0; i < count; i++) {
 					subSubCtx = fcs.getFLASHCLASSArray(i);
+					refs = new LinkedObjectList();
 					refs.addAll(odxProject.getPrimaryIndex().collectElementsWithProgress(subSubCtx, options, mon));
 					if (refs.size() > 0) {
 						collected.put(subSubCtx, refs);
@@ -499,6 +506,7 @@ public class OdxReferenceChecker {
 				int count = segments.sizeOfPHYSSEGMENTArray();
 				for (int i = 0; i < count; i++) {
 					subSubCtx = segments.getPHYSSEGMENTArray(i);
+					refs = new LinkedObjectList();
 					refs.addAll(odxProject.getPrimaryIndex().collectElementsWithProgress(subSubCtx, options, mon));
 					if (refs.size() > 0) {
 						collected.put(subSubCtx, refs);
@@ -515,6 +523,7 @@ public class OdxReferenceChecker {
 				int count = eids.sizeOfEXPECTEDIDENTArray();
 				for (int i = 0; i < count; i++) {
 					subSubCtx = eids.getEXPECTEDIDENTArray(i);
+					refs = new LinkedObjectList();
 					refs.addAll(odxProject.getPrimaryIndex().collectElementsWithProgress(subSubCtx, options, mon));
 					refs.addAll(odxProject.getSecondaryIndex().collectElementsWithProgress(subSubCtx, options, mon));
 					if (refs.size() > 0) {
@@ -531,6 +540,7 @@ public class OdxReferenceChecker {
 				int count = cs.sizeOfCHECKSUMArray();
 				for (int i = 0; i < count; i++) {
 					subSubCtx = cs.getCHECKSUMArray(i);
+					refs = new LinkedObjectList();
 					refs.addAll(odxProject.getPrimaryIndex().collectElementsWithProgress(subSubCtx, options, mon));
 					if (refs.size() > 0) {
 						collected.put(subSubCtx, refs);
@@ -546,6 +556,7 @@ public class OdxReferenceChecker {
 			int count = ((TABLE) context).sizeOfTABLEROWArray();
 			for (int i = 0; i < count; i++) {
 				subSubCtx = ((TABLE) context).getTABLEROWArray(i);
+				refs = new LinkedObjectList();
 				refs.addAll(odxProject.getPrimaryIndex().collectElementsWithProgress(subSubCtx, options, mon));
 				if (refs.size() > 0) {
 					collected.put(subSubCtx, refs);
