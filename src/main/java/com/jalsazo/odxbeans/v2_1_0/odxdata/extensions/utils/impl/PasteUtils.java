@@ -498,10 +498,10 @@ public class PasteUtils {
 	protected static String truncateName( String name, int maxLength, int addedLength) {
 		
 		int nl = name.length();
-		int neededRemovments = maxLength - (nl + addedLength);
+		int neededRemovments = maxLength - addedLength;
 		
-		// Falls back to "Name" when the name is no longer than addedLength, or when name plus
-		// addedLength reaches maxLength.
+		// Falls back to "Name" when the name is no longer than addedLength, or when addedLength
+		// reaches maxLength.
 		if( (nl - addedLength) <= 0)
 			return "Name";
 		else if( neededRemovments <= 0)
