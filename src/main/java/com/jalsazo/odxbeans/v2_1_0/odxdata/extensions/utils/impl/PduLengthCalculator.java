@@ -71,8 +71,8 @@ public class PduLengthCalculator {
      */
     private static Map diagLayerCache = null;
     /**
-     * Holds the objects already entered during the current getPduLength call. Entering one again
-     * yields a zero length, which ends reference cycles.
+     * Holds the objects whose computation is in progress during the current getPduLength call.
+     * Entering one again yields a zero length, which ends reference cycles.
      */
     private static HashSet visitedObjects = null;
     private static boolean globalCaching;
@@ -254,6 +254,7 @@ public class PduLengthCalculator {
 
             return pduLength;
         } finally {
+            visitedObjects.remove(xmlObject);
         }
     }
 
@@ -344,11 +345,11 @@ public class PduLengthCalculator {
             return pduLength;
         }
         if (!pduLength.hasLowerUndefined()) {
-            pduLength.setUpper(pduLength.getUpper() * repetitions);
+            pduLength.setLower(pduLength.getLower() * repetitions);
         }
 
         if (!pduLength.hasUpperUndefined()) {
-            pduLength.setLower(pduLength.getLower() * repetitions);
+            pduLength.setUpper(pduLength.getUpper() * repetitions);
         }
 
         return pduLength;
