@@ -60,9 +60,9 @@ public class RevisionLabelUtils {
         DOCREVISION docrevision = (DOCREVISION) OdxConventionUtils.getOrCreateRevision(docrevision_, true);
 
         String value = createRevisionLabel(docrevision);
-        // Only a null from the convention reaches this throw. A creation that failed arrives as an
-        // empty string.
-        if (value == null) {
+        // A null from the convention, or the empty string returned when creation failed, reaches
+        // this throw.
+        if (value == null || value.length() == 0) {
             throw new IllegalArgumentException();
         }
         try {
