@@ -320,10 +320,9 @@ public class ShortNameValidator
 		}
 
 		Collection allFound = new LinkedObjectList();
-		// The scan stops after the first category that yields any hit.
+		// Every category is scanned.
 		for (Iterator categIt = ((ODXDocumentList)((DiagLayerContext)c_new).getOdxProject()
-				.getXmlObjects()).getCategories().iterator(); categIt.hasNext()
-				&& allFound.isEmpty();)
+				.getXmlObjects()).getCategories().iterator(); categIt.hasNext();)
 		{
 			ODXCATEGORY category = (ODXCATEGORY)categIt.next();
 
@@ -381,7 +380,7 @@ public class ShortNameValidator
 			ODXCATEGORY subDoc = (ODXCATEGORY)docIt.next();
 
 			allFound = AccessDispatcher.getCollection(subDoc, TIElement.type, null, false, true);
-			if (allFound.size() == 0) { return true; }
+			if (allFound.size() == 0) { continue; }
 
 			for (Iterator compIt = allFound.iterator(); compIt.hasNext();)
 			{
