@@ -465,14 +465,14 @@ public class UndoableValueSetter implements ActionSetConstants{
                 else if (object instanceof ODXCATEGORY)
                     ((ODXLinkResolver) project.getPrimaryIndex()).renameReferences(((ODXCATEGORY) object).getDocType(), object, oldShortName, suggest, loc);
             }
+        }
 
-            // PDX objects are kept out of both registrations.
-            if (!context.isPDXObject()) {
-                if (ownsShortName)
-                    project.addObject(context);
-                else
-                    reference.remove(context);
-            }
+        // PDX objects are kept out of both registrations.
+        if (!context.isPDXObject()) {
+            if (ownsShortName)
+                project.addObject(context);
+            else
+                reference.remove(context);
         }
         try {
             context.setShortName(suggest);
@@ -620,7 +620,7 @@ public class UndoableValueSetter implements ActionSetConstants{
             // "Pump (2)" becomes "Pump" before the new counter is appended.
             if (realVersion > 1) {
                 newValue = baseValue + " (" + (realVersion + 1) + ")";
-                tmpVersion = realVersion;
+                tmpVersion = realVersion + 1;
             } else
                 newValue = baseValue + " (" + (++tmpVersion) + ")";
             // recursive call...
