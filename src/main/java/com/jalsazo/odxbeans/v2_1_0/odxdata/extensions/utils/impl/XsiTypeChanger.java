@@ -271,12 +271,16 @@ public class XsiTypeChanger {
 		// One empty CODED-VALUE entry is created first, so the later setCODEDVALUEArray(0, ...)
 		// calls have an index 0 to overwrite.
 		newParam.addNewCODEDVALUES().addCODEDVALUE("");
-		// This default DIAG-CODED-TYPE is kept unless the DOP of the original param resolves. It
+		// This default DIAG-CODED-TYPE is kept unless one is resolved from the original param. It
 		// is replaced only when resolveDiagCodedType returns non-null.
 		newParam.setDIAGCODEDTYPE(DIAGCODEDTYPE.Factory.newInstance(options_));
 		newParam.getDIAGCODEDTYPE().setBASEDATATYPE(DATATYPE.A_UNICODE_2_STRING);
 				
 		if(origType == CODEDCONST.type) {
+			DIAGCODEDTYPE createDiagCodedType = resolveDiagCodedType(origType, origParam, location);
+			if(createDiagCodedType!=null) {
+				newParam.setDIAGCODEDTYPE(createDiagCodedType);
+			}
 			String origValue = ((CODEDCONST)origParam).getCODEDVALUE();
 			if(origValue!=null)
 				newParam.getCODEDVALUES().setCODEDVALUEArray(0,origValue);
