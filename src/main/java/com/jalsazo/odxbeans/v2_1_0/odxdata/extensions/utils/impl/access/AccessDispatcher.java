@@ -1831,13 +1831,13 @@ public class AccessDispatcher {
 		{
 			return FlashItemCollector.collectFlashClasses2(flash, shortName, deepSearch);
 		}
-		else if (FLASHDATA.type.isAssignableFrom(type))
+		else if (type != INTERNFLASHDATA.type && FLASHDATA.type.isAssignableFrom(type))
 		{
 			// isAssignableFrom sends FLASHDATA and every type derived from it to
 			// collectFlashDatas, which gets no type argument. A derived-type request therefore
 			// receives all flash data entries. EXTERNFLASHDATA is tested by identity above and
-			// wins for that exact type. Arms after this one only ever see types that do not derive
-			// from FLASHDATA.
+			// wins for that exact type. INTERNFLASHDATA is excluded here and answered by its own
+			// arm below; other arms after this one only see types that do not derive from FLASHDATA.
 			return FlashItemCollector.collectFlashDatas(flash, shortName, deepSearch);
 		}
 		else if (type == FLASHDATAS.type)
