@@ -973,7 +973,7 @@ public class ClassLoadHelper {
 		} else if (type == PHYSICALTYPE.type) {
 			return EcuVariantCollector.collectPhysicalTypes(diag, id, localOnly);
 		} else if (type == POSRESPONSE.type) {
-			return EcuVariantCollector.collectPosResponses(diag, id, localOnly);
+			return EcuVariantCollector.collectPosResponseElements(diag, id, localOnly);
 		} else if (type == POSRESPONSEREFS.type) {
 			return EcuVariantCollector.collectPosResponseRefs(diag, id, localOnly);
 		} else if (type == POSRESPONSES.type) {
