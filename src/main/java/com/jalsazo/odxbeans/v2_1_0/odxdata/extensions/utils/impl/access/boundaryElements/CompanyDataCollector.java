@@ -14,9 +14,10 @@ public class CompanyDataCollector {
     	if(companyData == null)
     		return teamMemberList;
     	
-    	// Only a null companyData is tolerated. Once it is present, its TEAMMEMBERS element must
-    	// exist, because it is read without a null check.
+    	// The TEAMMEMBERS element is optional; when it is absent the collection stays empty.
     	TEAMMEMBERS teamMembers = companyData.getTEAMMEMBERS();
+    	if(teamMembers == null)
+    		return teamMemberList;
 		int size = teamMembers.sizeOfTEAMMEMBERArray();
 		for(int i = 0; i < size ; i++){
 			if(teamMemberList.add(teamMembers.getTEAMMEMBERArray(i))){
