@@ -14,9 +14,10 @@ public class ConfigDataDictionaryCollector {
     	if(configDataDictionarySpec == null)
     		return dataObjectPropList;
     	
-    	// A null spec gives an empty collection, but a present spec must carry DATAOBJECTPROPS,
-    	// which is dereferenced without a check.
+    	// A null spec, or a spec without DATAOBJECTPROPS, gives an empty collection.
     	DATAOBJECTPROPS dataObjectProps = configDataDictionarySpec.getDATAOBJECTPROPS();
+    	if(dataObjectProps == null)
+    		return dataObjectPropList;
 		int size = dataObjectProps.sizeOfDATAOBJECTPROPArray();
 		for(int i = 0; i < size ; i++){
 			// first stops the loop after the first accepted element.
