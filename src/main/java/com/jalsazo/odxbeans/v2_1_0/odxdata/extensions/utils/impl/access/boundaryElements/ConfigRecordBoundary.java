@@ -43,13 +43,13 @@ public class ConfigRecordBoundary
         // Option items keep their document order, so with first set the earliest matching one is
         // returned.
         OPTIONITEMS optionItems = configrecord.getOPTIONITEMS();
-        for (int i = 0, size = optionItems.sizeOfOPTIONITEMArray(); i < size; i++) {
+        for (int i = 0, size = (optionItems == null) ? 0 : optionItems.sizeOfOPTIONITEMArray(); i < size; i++) {
             OPTIONITEM optionitem = optionItems.getOPTIONITEMArray(i);
             if (result.add(optionitem) && first) return result;
         }
 
         SYSTEMITEMS systemItems = configrecord.getSYSTEMITEMS();
-        for (int i = 0, size = systemItems.sizeOfSYSTEMITEMArray(); i < size; i++) {
+        for (int i = 0, size = (systemItems == null) ? 0 : systemItems.sizeOfSYSTEMITEMArray(); i < size; i++) {
             SYSTEMITEM systemitem = systemItems.getSYSTEMITEMArray(i);
             if (result.add(systemitem) && first) return result;
         }
