@@ -107,13 +107,13 @@ public class MultipleEcuJobBoundaryElements {
 		Collection refdDopBases = new LinkedObjectList();
 		
 		
-		// A null name keeps every param. Exclusive is still passed, so it also limits which params
-		// are scanned.
-		Collection inputParams = collectInputParams(multipleEcuJob, null, exclusive);
+		// A null name keeps every param. Exclusive is not passed, so every param
+		// is scanned.
+		Collection inputParams = collectInputParams(multipleEcuJob, null, false);
 
-		Collection outputParams = collectOutputParams(multipleEcuJob, null, exclusive);
+		Collection outputParams = collectOutputParams(multipleEcuJob, null, false);
 		
-		Collection negOutputParams = collectNegOutputParams(multipleEcuJob, null, exclusive);
+		Collection negOutputParams = collectNegOutputParams(multipleEcuJob, null, false);
 		
 		
 		
