@@ -84,11 +84,11 @@ public class SingleEcuJobParamCollector {
     	Collection deepDopBaseList = shortName != null ? new ShortNameCollection(shortName) : new LinkedObjectList();
     	
     	// first collect all dop base elements
-    	Collection inputParamList = collectInputParams(singleEcuJob, null, first);
+    	Collection inputParamList = collectInputParams(singleEcuJob, null, false);
     	// The param lists are gathered with a null shortName so the name filter applies only to
-    	// the final deep result. first still limits each list to its first param.
-    	Collection outputParamList = collectOutputParams(singleEcuJob, null, first);
-    	Collection negOutputParamList = collectNegOutputParams(singleEcuJob, null, first);
+    	// the final deep result. Every param of each list is gathered.
+    	Collection outputParamList = collectOutputParams(singleEcuJob, null, false);
+    	Collection negOutputParamList = collectNegOutputParams(singleEcuJob, null, false);
     	
     	for(Iterator iter=inputParamList.iterator();iter.hasNext();){
     		INPUTPARAM inputParam = (INPUTPARAM) iter.next();
