@@ -232,9 +232,9 @@ public class DeepDopCollector {
         if (odxlink == null) continue;
         STRUCTURE structure = (STRUCTURE) odxlink.getTarget((Location2) loc);
         if (structure != null) {
-          // A structure already visited ends the whole mux walk, so any later cases are skipped.
+          // A structure already visited is skipped, and the walk goes on with the next case.
           if (gone.add(structure) == false) { // to prevent multiple occurrence
-            return result;
+            continue;
           }
           if (result.add(structure) && stopAfterFirst) {
             return result;
