@@ -70,6 +70,9 @@ public class ComparamSpecSearch {
             // The descent follows the add, so a child is always in the collection before any of
             // its own children. For A holding B (which holds D) and C, the adds run B, D, C.
             collectSdgsRecursive(subSDG, collection, stopOnFirst);
+            if (stopOnFirst && !collection.isEmpty()) {
+                return;
+            }
         }
     }
     /**
@@ -142,10 +145,9 @@ public class ComparamSpecSearch {
         Collection result = searchKey!=null ? new ShortNameCollection(searchKey) : new LinkedObjectList();
         Collection foundItems = new LinkedObjectList();
         // The sub-search gets a null key, so it builds a plain list and only the TI strings reach
-        // the keyed result. Because stopOnFirst is passed down, the sub-search can stop at its
-        // first accepted SD. With stopOnFirst set, only that one SD's TI is looked at here, and a
-        // null TI there leaves this stage with nothing.
-        foundItems = findSdItems(root, null, stopOnFirst);
+        // the keyed result. The sub-search runs in full, so every SD's TI is offered here, and
+        // stopOnFirst applies only to the keyed result.
+        foundItems = findSdItems(root, null, false);
 
         for(Iterator i=foundItems.iterator(); i.hasNext();) {
             SD item = (SD)i.next();
@@ -165,7 +167,7 @@ public class ComparamSpecSearch {
         }
         // LONGNAME TIs are looked at only after every SD has been tried. With stopOnFirst, a
         // usable SD TI is therefore returned ahead of any LONGNAME or DESCRIPTION TI.
-        foundItems = findLongNames(root, null, stopOnFirst);
+        foundItems = findLongNames(root, null, false);
 
         for(Iterator i=foundItems.iterator(); i.hasNext();) {
             LONGNAME item = (LONGNAME)i.next();
@@ -180,7 +182,7 @@ public class ComparamSpecSearch {
                 }
             }
         }
-        foundItems = findDescriptions(root, null, stopOnFirst);
+        foundItems = findDescriptions(root, null, false);
 
         for(Iterator i=foundItems.iterator(); i.hasNext();) {
             DESCRIPTION item = (DESCRIPTION)i.next();
@@ -206,9 +208,9 @@ public class ComparamSpecSearch {
     public static Collection findTextItems(final COMPARAMSPEC root, final String searchKey, final boolean stopOnFirst) { 
         Collection result = searchKey!=null ? new ShortNameCollection(searchKey) : new LinkedObjectList();
         Collection foundItems = new LinkedObjectList();
-        // The sub-search is unkeyed, and with stopOnFirst it may hand back a single SD, which then
-        // decides whether this method returns at once.
-        foundItems = findSdItems(root, null, stopOnFirst);
+        // The sub-search is unkeyed and runs in full, so every SD is offered to the result, which
+        // then decides whether this method returns at once.
+        foundItems = findSdItems(root, null, false);
 
         for(Iterator i=foundItems.iterator(); i.hasNext();) {
             SD item = (SD)i.next();
@@ -220,7 +222,7 @@ public class ComparamSpecSearch {
                 }
             }
         }
-        foundItems = findLongNames(root, null, stopOnFirst);
+        foundItems = findLongNames(root, null, false);
 
         for(Iterator i=foundItems.iterator(); i.hasNext();) {
             LONGNAME item = (LONGNAME)i.next();
@@ -232,7 +234,7 @@ public class ComparamSpecSearch {
                 }
             }
         }
-        foundItems = findDescriptions(root, null, stopOnFirst);
+        foundItems = findDescriptions(root, null, false);
 
         for(Iterator i=foundItems.iterator(); i.hasNext();) {
             DESCRIPTION item = (DESCRIPTION)i.next();
@@ -1115,6 +1117,9 @@ public class ComparamSpecSearch {
                                     // The descent runs even when the top-level add returned false,
                                     // so nested SDGs are still offered.
                                     collectSdgsRecursive(nestedItem, result, stopOnFirst);
+                                    if (stopOnFirst && !result.isEmpty()) {
+                                        return result;
+                                    }
                                 }
                             }
                         }
@@ -1142,6 +1147,9 @@ public class ComparamSpecSearch {
                                         }
                                     }
                                     collectSdgsRecursive(nestedItem, result, stopOnFirst);
+                                    if (stopOnFirst && !result.isEmpty()) {
+                                        return result;
+                                    }
                                 }
                             }
                         }
