@@ -175,9 +175,9 @@ public class ComparamSubsetCollector {
 		
 		String id;
 		val = new LinkedObjectList();
-		// The sub-collectors get a null currentID and the same firstHit, so each source list may
-		// already be cut short before it is iterated here.
-		val = getSds(comparamsubset, null, firstHit);
+		// The sub-collectors get a null currentID and a false firstHit, so each source list is
+		// complete before it is iterated here.
+		val = getSds(comparamsubset, null, false);
 		for (Iterator iterator = val.iterator(); iterator.hasNext();) {
 			SD renderer = (SD)iterator.next();
 			
@@ -185,7 +185,7 @@ public class ComparamSubsetCollector {
 				if (ids.add(id) && firstHit)
 					return ids;
 		}
-		val = collectLongNames(comparamsubset, null, firstHit);
+		val = collectLongNames(comparamsubset, null, false);
 		for (Iterator iterator = val.iterator(); iterator.hasNext();) {
 			LONGNAME renderer = (LONGNAME)iterator.next();
 			
@@ -193,7 +193,7 @@ public class ComparamSubsetCollector {
 				if (ids.add(id) && firstHit)
 					return ids;
 		}
-		val = collectDescriptions(comparamsubset, null, firstHit);
+		val = collectDescriptions(comparamsubset, null, false);
 		for (Iterator iterator = val.iterator(); iterator.hasNext();) {
 			DESCRIPTION renderer = (DESCRIPTION)iterator.next();
 			
@@ -201,7 +201,7 @@ public class ComparamSubsetCollector {
 				if (ids.add(id) && firstHit)
 					return ids;
 		}
-		val = collectScaleShortLabels(comparamsubset, null, firstHit);
+		val = collectScaleShortLabels(comparamsubset, null, false);
 		for (Iterator iterator = val.iterator(); iterator.hasNext();) {
 			TEXT renderer = (TEXT)iterator.next();
 			
@@ -209,7 +209,7 @@ public class ComparamSubsetCollector {
 				if (ids.add(id) && firstHit)
 					return ids;
 		}
-		val = collectCompuValues2(comparamsubset, null, firstHit);
+		val = collectCompuValues2(comparamsubset, null, false);
 		for (Iterator iterator = val.iterator(); iterator.hasNext();) {
 			VT renderer = (VT)iterator.next();
 			
@@ -229,35 +229,35 @@ public class ComparamSubsetCollector {
 		Collection renderers = currentID != null ? new ShortNameCollection(currentID) : new LinkedObjectList();
 		Collection val;
 		val = new LinkedObjectList();
-		val = getSds(comparamsubset, null, firstHit);
+		val = getSds(comparamsubset, null, false);
 		for (Iterator iterator = val.iterator(); iterator.hasNext();) {
 			SD renderer = (SD)iterator.next();
 			
 			if (renderers.add(renderer) && firstHit)
 				return renderers;
 		}
-		val = collectScaleShortLabels(comparamsubset, null, firstHit);
+		val = collectScaleShortLabels(comparamsubset, null, false);
 		for (Iterator iterator = val.iterator(); iterator.hasNext();) {
 			TEXT renderer = (TEXT)iterator.next();
 			
 			if (renderers.add(renderer) && firstHit)
 				return renderers;
 		}
-		val = collectCompuValues2(comparamsubset, null, firstHit);
+		val = collectCompuValues2(comparamsubset, null, false);
 		for (Iterator iterator = val.iterator(); iterator.hasNext();) {
 			VT renderer = (VT)iterator.next();
 			
 			if (renderers.add(renderer) && firstHit)
 				return renderers;
 		}
-		val = collectLongNames(comparamsubset, null, firstHit);
+		val = collectLongNames(comparamsubset, null, false);
 		for (Iterator iterator = val.iterator(); iterator.hasNext();) {
 			LONGNAME renderer = (LONGNAME)iterator.next();
 			
 			if (renderers.add(renderer) && firstHit)
 				return renderers;
 		}
-		val = collectDescriptions(comparamsubset, null, firstHit);
+		val = collectDescriptions(comparamsubset, null, false);
 		for (Iterator iterator = val.iterator(); iterator.hasNext();) {
 			DESCRIPTION renderer = (DESCRIPTION)iterator.next();
 			
