@@ -162,8 +162,8 @@ public class FlashItemCollector {
 		}
 		for (int i = 0; i < l_Elements.length; i++) {
 			final SDG l_I = l_Elements[i];
-			// When p_OnlyFirst is set, this return leaves only the current level. The caller's
-			// loop then goes on with the next sibling.
+			// When p_OnlyFirst is set, this return leaves the current level. The check after each
+			// recursive call then ends the outer levels, and the callers stop as well.
 			if (p_Result.add(l_I)) {
 				if (p_OnlyFirst) {
 					return;
@@ -172,6 +172,9 @@ public class FlashItemCollector {
 			// Descends even when add refused the child, so the descendants of a refused child can
 			// still be accepted.
 			FlashItemCollector.addSdgsRecursive(l_I, p_Result, p_OnlyFirst);
+			if (p_OnlyFirst && !p_Result.isEmpty()) {
+				return;
+			}
 		}
 	}
 
@@ -239,8 +242,8 @@ public class FlashItemCollector {
 		final Collection l_Result = p_TextId != null ? new ShortNameCollection(p_TextId) : new LinkedObjectList();
 		final Collection l_ResultCollection = new LinkedObjectList();
 		String l_Value = null;
-		// p_OnlyFirst is also passed down, so each helper may already stop after its first item.
-		for (final java.util.Iterator l_Iterator = FlashItemCollector.collectSdItems(p_Flash, null, p_OnlyFirst).iterator(); l_Iterator.hasNext();) {
+		// The helpers gather every item; p_OnlyFirst is applied only here, after filtering.
+		for (final java.util.Iterator l_Iterator = FlashItemCollector.collectSdItems(p_Flash, null, false).iterator(); l_Iterator.hasNext();) {
 			final SD l_SD = (SD) l_Iterator.next();
 			// Items without a TI are skipped rather than added as null.
 			if ((l_Value = l_SD.getTI()) != null) {
@@ -252,7 +255,7 @@ public class FlashItemCollector {
 			}
 		}
 		// Long names are searched only if no SD stopped the walk.
-		for (final java.util.Iterator l_Iterator = FlashItemCollector.collectLongNames(p_Flash, null, p_OnlyFirst).iterator(); l_Iterator
+		for (final java.util.Iterator l_Iterator = FlashItemCollector.collectLongNames(p_Flash, null, false).iterator(); l_Iterator
 				.hasNext();) {
 			final LONGNAME l_LongName = (LONGNAME) l_Iterator.next();
 			if ((l_Value = l_LongName.getTI()) != null) {
@@ -264,7 +267,7 @@ public class FlashItemCollector {
 			}
 		}
 		// Descriptions are searched last.
-		for (final java.util.Iterator l_Iterator = FlashItemCollector.collectDescriptions(p_Flash, null, p_OnlyFirst).iterator(); l_Iterator
+		for (final java.util.Iterator l_Iterator = FlashItemCollector.collectDescriptions(p_Flash, null, false).iterator(); l_Iterator
 				.hasNext();) {
 			final DESCRIPTION l_Description = (DESCRIPTION) l_Iterator.next();
 			if ((l_Value = l_Description.getTI()) != null) {
@@ -286,7 +289,7 @@ public class FlashItemCollector {
 		final Collection l_Result = p_ShortName != null ? new ShortNameCollection(p_ShortName) : new LinkedObjectList();
 		final Collection l_ResultCollection = new LinkedObjectList();
 		// The helper is called with a null name; only l_Result decides what is kept.
-		for (final java.util.Iterator l_Iterator = FlashItemCollector.collectSdItems(p_Flash, null, p_OnlyFirst).iterator(); l_Iterator.hasNext();) {
+		for (final java.util.Iterator l_Iterator = FlashItemCollector.collectSdItems(p_Flash, null, false).iterator(); l_Iterator.hasNext();) {
 			final SD l_SD = (SD) l_Iterator.next();
 			if (l_Result.add(l_SD)) {
 				if (p_OnlyFirst) {
@@ -294,7 +297,7 @@ public class FlashItemCollector {
 				}
 			}
 		}
-		for (final java.util.Iterator l_Iterator = FlashItemCollector.collectLongNames(p_Flash, null, p_OnlyFirst).iterator(); l_Iterator
+		for (final java.util.Iterator l_Iterator = FlashItemCollector.collectLongNames(p_Flash, null, false).iterator(); l_Iterator
 				.hasNext();) {
 			final LONGNAME l_LongName = (LONGNAME) l_Iterator.next();
 			if (l_Result.add(l_LongName)) {
@@ -303,7 +306,7 @@ public class FlashItemCollector {
 				}
 			}
 		}
-		for (final java.util.Iterator l_Iterator = FlashItemCollector.collectDescriptions(p_Flash, null, p_OnlyFirst).iterator(); l_Iterator
+		for (final java.util.Iterator l_Iterator = FlashItemCollector.collectDescriptions(p_Flash, null, false).iterator(); l_Iterator
 				.hasNext();) {
 			final DESCRIPTION l_Description = (DESCRIPTION) l_Iterator.next();
 			if (l_Result.add(l_Description)) {
@@ -1679,6 +1682,9 @@ public class FlashItemCollector {
                         // by the collection still has its nested groups searched. It gets the same
                         // collection and onlyFirst flag.
                         addSdgsRecursive(sdg, viList, onlyFirst);
+                        if (onlyFirst && !viList.isEmpty()) {
+                            return viList;
+                        }
                     }
                 }
             }
@@ -1699,6 +1705,9 @@ public class FlashItemCollector {
                             }
                         }
                         addSdgsRecursive(sdg, viList, onlyFirst);
+                        if (onlyFirst && !viList.isEmpty()) {
+                            return viList;
+                        }
                     }
                 }
             }
@@ -1721,6 +1730,9 @@ public class FlashItemCollector {
                                     }
                                 }
                                 addSdgsRecursive(sdg, viList, onlyFirst);
+                                if (onlyFirst && !viList.isEmpty()) {
+                                    return viList;
+                                }
                             }
                         }
                     }
@@ -1742,6 +1754,9 @@ public class FlashItemCollector {
                                         }
                                     }
                                     addSdgsRecursive(sdg, viList, onlyFirst);
+                                    if (onlyFirst && !viList.isEmpty()) {
+                                        return viList;
+                                    }
                                 }
                             }
                         }
@@ -1760,6 +1775,9 @@ public class FlashItemCollector {
                                         }
                                     }
                                     addSdgsRecursive(sdg, viList, onlyFirst);
+                                    if (onlyFirst && !viList.isEmpty()) {
+                                        return viList;
+                                    }
                                 }
                             }
                         }
@@ -1785,6 +1803,9 @@ public class FlashItemCollector {
                                     }
                                 }
                                 addSdgsRecursive(sdg, viList, onlyFirst);
+                                if (onlyFirst && !viList.isEmpty()) {
+                                    return viList;
+                                }
                             }
                         }
                     }
@@ -1804,6 +1825,9 @@ public class FlashItemCollector {
                                     }
                                 }
                                 addSdgsRecursive(sdg, viList, onlyFirst);
+                                if (onlyFirst && !viList.isEmpty()) {
+                                    return viList;
+                                }
                             }
                         }
                     }
