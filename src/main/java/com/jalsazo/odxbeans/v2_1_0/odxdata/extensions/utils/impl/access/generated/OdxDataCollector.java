@@ -127,23 +127,23 @@ public class OdxDataCollector {
 		Collection parents = new LinkedObjectList();
 		Object parent;
 
-		// firstOnly is passed to each sub-walk as well, so each one stops at the first element its
-		// own list accepts.
-		for (Iterator it = collectSdItems(container, null, firstOnly).iterator(); it.hasNext();) {
+		// firstOnly is not passed to the sub-walks, so each one yields all of its elements and only
+		// result decides when to stop.
+		for (Iterator it = collectSdItems(container, null, false).iterator(); it.hasNext();) {
 			parent = (SD) it.next();
 			if ((t=((SD)parent).getTI())!=null)
 				if (result.add(t) && firstOnly)
 					return result;
 		}
 
-		for (Iterator it = collectLongNames(container, null, firstOnly).iterator(); it.hasNext();) {
+		for (Iterator it = collectLongNames(container, null, false).iterator(); it.hasNext();) {
 			parent = (LONGNAME) it.next();
 			if ((t=((LONGNAME)parent).getTI())!=null)
 				if (result.add(t) && firstOnly)
 					return result;
 		}
 
-		for (Iterator it = collectDescriptions(container, null, firstOnly).iterator(); it.hasNext();) {
+		for (Iterator it = collectDescriptions(container, null, false).iterator(); it.hasNext();) {
 			parent = (DESCRIPTION) it.next();
 			if ((t=((DESCRIPTION)parent).getTI())!=null)
 				if (result.add(t) && firstOnly)
@@ -164,19 +164,19 @@ public class OdxDataCollector {
 		Collection parents = new LinkedObjectList();
 		Object parent;
 
-		for (Iterator it = collectSdItems(container, null, firstOnly).iterator(); it.hasNext();) {
+		for (Iterator it = collectSdItems(container, null, false).iterator(); it.hasNext();) {
 			parent = (SD) it.next();
 			if (result.add(parent) && firstOnly)
 				return result;
 		}
 
-		for (Iterator it = collectLongNames(container, null, firstOnly).iterator(); it.hasNext();) {
+		for (Iterator it = collectLongNames(container, null, false).iterator(); it.hasNext();) {
 			parent = (LONGNAME) it.next();
 			if (result.add(parent) && firstOnly)
 				return result;
 		}
 
-		for (Iterator it = collectDescriptions(container, null, firstOnly).iterator(); it.hasNext();) {
+		for (Iterator it = collectDescriptions(container, null, false).iterator(); it.hasNext();) {
 			parent = (DESCRIPTION) it.next();
 			if (result.add(parent) && firstOnly)
 				return result;
