@@ -67,6 +67,9 @@ public class OdxDataCollector2 {
                 }
             }
             collectSdgsInto(array[i_], collection, firstOnly);
+            if (firstOnly && !collection.isEmpty()) {
+                return;
+            }
         }
     }
 
@@ -137,8 +140,8 @@ public class OdxDataCollector2 {
         items = new LinkedObjectList();
 
         // The element lists are gathered with a null short name, so they come back unfiltered and
-        // only the TI strings meet the filter. The first-only flag is still passed down.
-        items = collectSdElements(source, null, collect_first_element_only);
+        // only the TI strings meet the filter. The first-only flag is applied here, not passed down.
+        items = collectSdElements(source, null, false);
         for (Iterator _iter_ = items.iterator(); _iter_.hasNext();) {
             SD element_ = (SD) _iter_.next();
             if ((ti = element_.getTI()) != null) {
@@ -150,7 +153,7 @@ public class OdxDataCollector2 {
             }
         }
 
-        items = collectLongNames(source, null, collect_first_element_only);
+        items = collectLongNames(source, null, false);
         for (Iterator _iter_ = items.iterator(); _iter_.hasNext();) {
             LONGNAME element_ = (LONGNAME) _iter_.next();
             if ((ti = element_.getTI()) != null) {
@@ -162,7 +165,7 @@ public class OdxDataCollector2 {
             }
         }
 
-        items = collectDescriptions(source, null, collect_first_element_only);
+        items = collectDescriptions(source, null, false);
         for (Iterator _iter_ = items.iterator(); _iter_.hasNext();) {
             DESCRIPTION element_ = (DESCRIPTION) _iter_.next();
             if ((ti = element_.getTI()) != null) {
@@ -188,7 +191,7 @@ public class OdxDataCollector2 {
 
         // A null short name here leaves filtering to the outer collection, which sees each element
         // once.
-        items = collectSdElements(source, null, collect_first_element_only);
+        items = collectSdElements(source, null, false);
         for (Iterator _iter_ = items.iterator(); _iter_.hasNext();) {
             SD element_ = (SD) _iter_.next();
             if (collection.add(element_)) {
@@ -198,7 +201,7 @@ public class OdxDataCollector2 {
             }
         }
 
-        items = collectLongNames(source, null, collect_first_element_only);
+        items = collectLongNames(source, null, false);
         for (Iterator _iter_ = items.iterator(); _iter_.hasNext();) {
             LONGNAME element_ = (LONGNAME) _iter_.next();
             if (collection.add(element_)) {
@@ -208,7 +211,7 @@ public class OdxDataCollector2 {
             }
         }
 
-        items = collectDescriptions(source, null, collect_first_element_only);
+        items = collectDescriptions(source, null, false);
         for (Iterator _iter_ = items.iterator(); _iter_.hasNext();) {
             DESCRIPTION element_ = (DESCRIPTION) _iter_.next();
             if (collection.add(element_)) {
@@ -1128,6 +1131,9 @@ public class OdxDataCollector2 {
                     // The descendants go into the same collection, so the short-name filter
                     // applies to nested groups as well.
                     collectSdgsInto(element_, collection, collect_first_element_only);
+                    if (collect_first_element_only && !collection.isEmpty()) {
+                        return collection;
+                    }
                 }
             }
         }
@@ -1162,6 +1168,9 @@ public class OdxDataCollector2 {
                 }
 
                 collectSdgsInto(element_2, collection, collect_first_element_only);
+                if (collect_first_element_only && !collection.isEmpty()) {
+                    return collection;
+                }
             }
         }
         return collection;
