@@ -157,10 +157,9 @@ public class VehicleInfoSpecCollector
     String ti;
     LinkedObjectList all = new LinkedObjectList();
     // The inner collectors get a null shortName and therefore build plain LinkedObjectLists.
-    // exitEarly is passed through, so with it set each inner collector stops after its first
-    // accepted element. Only the first SD, the first LONGNAME and the first DESCRIPTION are then
-    // tested against textId.
-    for ( SD sd : (Collection<SD>) collectSdItems( spec, null, exitEarly ) )
+    // They always gather every element, so each SD, LONGNAME and DESCRIPTION is tested against
+    // textId.
+    for ( SD sd : (Collection<SD>) collectSdItems( spec, null, false ) )
     {
       // Elements without a TI are skipped and never reach retVal.
       if ( (ti = sd.getTI()) != null )
@@ -174,7 +173,7 @@ public class VehicleInfoSpecCollector
     }
 
     // LONGNAMEs are checked only after all SDs, so under exitEarly an SD match wins.
-    for ( LONGNAME longName : (Collection<LONGNAME>) collectLongNames( spec, null, exitEarly ) )
+    for ( LONGNAME longName : (Collection<LONGNAME>) collectLongNames( spec, null, false ) )
     {
       if ( (ti = longName.getTI()) != null )
       {
@@ -183,7 +182,7 @@ public class VehicleInfoSpecCollector
         }
       }
     }
-    for ( DESCRIPTION desc : (Collection<DESCRIPTION>) collectDescriptions( spec, null, exitEarly ) )
+    for ( DESCRIPTION desc : (Collection<DESCRIPTION>) collectDescriptions( spec, null, false ) )
     {
       if ( (ti = desc.getTI()) != null )
       {
@@ -205,22 +204,21 @@ public class VehicleInfoSpecCollector
     Collection retVal = (textId != null) ? new ShortNameCollection( textId ) : new LinkedObjectList();
 
     LinkedObjectList all = new LinkedObjectList();
-    // As in collectTextIdentifiers, passing exitEarly down limits each inner collector to its
-    // first accepted element.
-    for ( SD sd : (Collection<SD>) collectSdItems( spec, null, exitEarly ) )
+    // As in collectTextIdentifiers, the inner collectors always gather every element.
+    for ( SD sd : (Collection<SD>) collectSdItems( spec, null, false ) )
     {
       if ( retVal.add( sd ) && exitEarly ) {
         return retVal;
       }
     }
 
-    for ( LONGNAME longName : (Collection<LONGNAME>) collectLongNames( spec, null, exitEarly ) )
+    for ( LONGNAME longName : (Collection<LONGNAME>) collectLongNames( spec, null, false ) )
     {
       if ( retVal.add( longName ) && exitEarly ) {
         return retVal;
       }
     }
-    for ( DESCRIPTION desc : (Collection<DESCRIPTION>) collectDescriptions( spec, null, exitEarly ) )
+    for ( DESCRIPTION desc : (Collection<DESCRIPTION>) collectDescriptions( spec, null, false ) )
     {
       if ( retVal.add( desc ) && exitEarly ) {
         return retVal;
