@@ -443,6 +443,7 @@ public class pc
     if (((null != (dtCs = ((DTCDOP)specialDop).getDTCS()))) && (null != (newDtCs = newDtcDop.getDTCS())))
     {
       int max = dtCs.sizeOfDTCREFArray();
+      int removed = 0;
       for (int j = 0; j < max; j++)
       {
         DTC dtc = null;
@@ -452,8 +453,9 @@ public class pc
           // reference. DTCs from other layers stay referenced.
           if (dtc.getDiagLayer().equals(specialDop.getDiagLayer()))
           {
-            ((Project)newDtCs.getOdxProject()).addObject(newDtCs.getDTCREFArray(j));
-            newDtCs.removeDTCREF(j);
+            ((Project)newDtCs.getOdxProject()).addObject(newDtCs.getDTCREFArray(j - removed));
+            newDtCs.removeDTCREF(j - removed);
+            removed++;
             DTC newDtc = (DTC)newDtCs.paste(dtc);
           }
           else {
@@ -511,7 +513,7 @@ public class pc
       if (null == (physicalDimensions = unitspec.getPHYSICALDIMENSIONS())) {
         physicalDimensions = unitspec.addNewPHYSICALDIMENSIONS();
       }
-      CompuScaleUtils.updateReferenceTarget(unit, physicalDimensionRef, (PHYSICALDIMENSION)physicalDimensions.paste(physicalDimension));
+      CompuScaleUtils.updateReferenceTarget(unit, newUnit.getPHYSICALDIMENSIONREF(), (PHYSICALDIMENSION)physicalDimensions.paste(physicalDimension));
     }
     return newUnit;
   }
@@ -532,9 +534,9 @@ public class pc
     if (((null != (switchKey = ((MUX)specialDop).getSWITCHKEY()))) && (null != (keyRef = switchKey.getDATAOBJECTPROPREF())) && (null != (keyDop = (DATAOBJECTPROP)keyRef.getTarget((Location2)location))) && (null != (switchKey = newMux.getSWITCHKEY())) && (null != (keyRef = switchKey.getDATAOBJECTPROPREF())))
     {
       XmlObject ddds = null;
-      // An existing MUXS child with the key DOP's short name is reused; otherwise the key DOP is
+      // An existing DATAOBJECTPROPS child with the key DOP's short name is reused; otherwise the key DOP is
       // copied.
-      if (null == (ddds = ddd.getMUXS().getChildByShortname(keyDop.getSHORTNAME()))) {
+      if ((null == ddd.getDATAOBJECTPROPS()) || (null == (ddds = ddd.getDATAOBJECTPROPS().getChildByShortname(keyDop.getSHORTNAME())))) {
         CompuScaleUtils.updateReferenceTarget(specialDop, keyRef, copyDopBase(keyDop, context, location, copiedDops));
       } else {
         CompuScaleUtils.updateReferenceTarget(specialDop, keyRef, (DiagLayerContext)ddds);
@@ -547,7 +549,7 @@ public class pc
     if (((null != (defaultCase = ((MUX)specialDop).getDEFAULTCASE()))) && (null != (structureRef = defaultCase.getSTRUCTUREREF())) && (null != (structureDop = (BASICSTRUCTURE)structureRef.getTarget((Location2)location))) && (null != (defaultCase = newMux.getDEFAULTCASE())) && (null != (structureRef = defaultCase.getSTRUCTUREREF())))
     {
       XmlObject subDops = null;
-      if (null == (subDops = ddd.getMUXS().getChildByShortname(structureDop.getSHORTNAME()))) {
+      if ((null == ddd.getSTRUCTURES()) || (null == (subDops = ddd.getSTRUCTURES().getChildByShortname(structureDop.getSHORTNAME())))) {
         CompuScaleUtils.updateReferenceTarget(specialDop, structureRef, copyDopBase(structureDop, context, location, copiedDops));
       } else {
         CompuScaleUtils.updateReferenceTarget(specialDop, structureRef, (DiagLayerContext)subDops);
@@ -563,7 +565,7 @@ public class pc
         if (((null != (structureRef = cases.getCASEArray(j).getSTRUCTUREREF()))) && (null != (structureDop = (BASICSTRUCTURE)structureRef.getTarget((Location2)location))) && (null != (newCases = newMux.getCASES())) && (null != (structureRef = newCases.getCASEArray(j).getSTRUCTUREREF())))
         {
           XmlObject subDops = null;
-          if (null == (subDops = ddd.getMUXS().getChildByShortname(structureDop.getSHORTNAME()))) {
+          if ((null == ddd.getSTRUCTURES()) || (null == (subDops = ddd.getSTRUCTURES().getChildByShortname(structureDop.getSHORTNAME())))) {
             CompuScaleUtils.updateReferenceTarget(specialDop, structureRef, copyDopBase(structureDop, context, location, copiedDops));
           } else {
             CompuScaleUtils.updateReferenceTarget(specialDop, newMux.getCASES().getCASEArray(j).getSTRUCTUREREF(), (DiagLayerContext)subDops);
@@ -594,7 +596,7 @@ public class pc
         // Resolution order is: an existing STRUCTURES child with the same short name, then an
         // ENVDATA with that short name in the layer, and only then a new copy. The layer search
         // runs only when the first lookup finds nothing.
-        if ((null == (ds = ddd.getSTRUCTURES().getChildByShortname(basicStructure.getSHORTNAME()))) && (((subDops = BoundaryAccessUtil.findInDiagLayerWithContext(ddd.getDiagLayer(), ENVDATA.type, location, basicStructure.getSHORTNAME(), true, false)).isEmpty()))) {
+        if (((null == ddd.getSTRUCTURES()) || (null == (ds = ddd.getSTRUCTURES().getChildByShortname(basicStructure.getSHORTNAME())))) && (((subDops = BoundaryAccessUtil.findInDiagLayerWithContext(ddd.getDiagLayer(), ENVDATA.type, location, basicStructure.getSHORTNAME(), true, false)).isEmpty()))) {
           CompuScaleUtils.updateReferenceTarget(specialDop, structureRef, copyDopBase(basicStructure, context, location, copiedDops));
         } else {
           CompuScaleUtils.updateReferenceTarget(specialDop, structureRef, (DiagLayerContext)(ds != null ? ds : subDops.iterator().next()));
@@ -610,7 +612,7 @@ public class pc
       if ((null != (envDataDescRef = ((STATICFIELD)specialDop).getENVDATADESCREF())) && (null != (envDataDesc = (ENVDATADESC)envDataDescRef.getTarget((Location2)location))) && (null != (envDataDescRef = newDop.getENVDATADESCREF())))
       {
         XmlObject envDatums = null;
-        if (null == (envDatums = ddd.getENVDATADESCS().getChildByShortname(envDataDesc.getSHORTNAME()))) {
+        if ((null == ddd.getENVDATADESCS()) || (null == (envDatums = ddd.getENVDATADESCS().getChildByShortname(envDataDesc.getSHORTNAME())))) {
           CompuScaleUtils.updateReferenceTarget(specialDop, envDataDescRef, copyDopBase(envDataDesc, context, location, copiedDops));
         } else {
           CompuScaleUtils.updateReferenceTarget(specialDop, envDataDescRef, (DiagLayerContext)envDatums);
@@ -639,7 +641,7 @@ public class pc
         XmlObject ds = null;
         // Same resolution order as for static fields: STRUCTURES child, then layer ENVDATA, then a
         // copy.
-        if ((null == (ds = ddd.getSTRUCTURES().getChildByShortname(basicStructure.getSHORTNAME()))) && (((subDops = BoundaryAccessUtil.findInDiagLayerWithContext(ddd.getDiagLayer(), ENVDATA.type, location, basicStructure.getSHORTNAME(), true, false)).isEmpty()))) {
+        if (((null == ddd.getSTRUCTURES()) || (null == (ds = ddd.getSTRUCTURES().getChildByShortname(basicStructure.getSHORTNAME())))) && (((subDops = BoundaryAccessUtil.findInDiagLayerWithContext(ddd.getDiagLayer(), ENVDATA.type, location, basicStructure.getSHORTNAME(), true, false)).isEmpty()))) {
           CompuScaleUtils.updateReferenceTarget(specialDop, structureRef, copyDopBase(basicStructure, context, location, copiedDops));
         } else {
           CompuScaleUtils.updateReferenceTarget(specialDop, structureRef, (DiagLayerContext)(ds != null ? ds : subDops.iterator().next()));
@@ -653,7 +655,7 @@ public class pc
       if ((null != (envDataDescRef = ((ENDOFPDUFIELD)specialDop).getENVDATADESCREF())) && (null != (envDataDesc = (ENVDATADESC)envDataDescRef.getTarget((Location2)location))) && (null != (envDataDescRef = newDop.getENVDATADESCREF())))
       {
         XmlObject envDatums = null;
-        if (null == (envDatums = ddd.getENVDATADESCS().getChildByShortname(envDataDesc.getSHORTNAME()))) {
+        if ((null == ddd.getENVDATADESCS()) || (null == (envDatums = ddd.getENVDATADESCS().getChildByShortname(envDataDesc.getSHORTNAME())))) {
           CompuScaleUtils.updateReferenceTarget(specialDop, envDataDescRef, copyDopBase(envDataDesc, context, location, copiedDops));
         } else {
           CompuScaleUtils.updateReferenceTarget(specialDop, envDataDescRef, (DiagLayerContext)envDatums);
@@ -682,7 +684,7 @@ public class pc
         XmlObject ds = null;
         // Same resolution order as for static fields: STRUCTURES child, then layer ENVDATA, then a
         // copy.
-        if ((null == (ds = ddd.getSTRUCTURES().getChildByShortname(basicStructure.getSHORTNAME()))) && (((subDops = BoundaryAccessUtil.findInDiagLayerWithContext(ddd.getDiagLayer(), ENVDATA.type, location, basicStructure.getSHORTNAME(), true, false)).isEmpty()))) {
+        if (((null == ddd.getSTRUCTURES()) || (null == (ds = ddd.getSTRUCTURES().getChildByShortname(basicStructure.getSHORTNAME())))) && (((subDops = BoundaryAccessUtil.findInDiagLayerWithContext(ddd.getDiagLayer(), ENVDATA.type, location, basicStructure.getSHORTNAME(), true, false)).isEmpty()))) {
           CompuScaleUtils.updateReferenceTarget(specialDop, structureRef, copyDopBase(basicStructure, context, location, copiedDops));
         } else {
           CompuScaleUtils.updateReferenceTarget(specialDop, structureRef, (DiagLayerContext)(ds != null ? ds : subDops.iterator().next()));
@@ -696,7 +698,7 @@ public class pc
       if ((null != (envDataDescRef = ((DYNAMICLENGTHFIELD)specialDop).getENVDATADESCREF())) && (null != (envDataDesc = (ENVDATADESC)envDataDescRef.getTarget((Location2)location))) && (null != (envDataDescRef = newDop.getENVDATADESCREF())))
       {
         XmlObject envDatums = null;
-        if (null == (envDatums = ddd.getENVDATADESCS().getChildByShortname(envDataDesc.getSHORTNAME()))) {
+        if ((null == ddd.getENVDATADESCS()) || (null == (envDatums = ddd.getENVDATADESCS().getChildByShortname(envDataDesc.getSHORTNAME())))) {
           CompuScaleUtils.updateReferenceTarget(specialDop, envDataDescRef, copyDopBase(envDataDesc, context, location, copiedDops));
         } else {
           CompuScaleUtils.updateReferenceTarget(specialDop, envDataDescRef, (DiagLayerContext)envDatums);
@@ -711,7 +713,7 @@ public class pc
     if (((null != (specialDop2 = ((DYNAMICLENGTHFIELD)specialDop).getDETERMINENUMBEROFITEMS()))) && (null != (structureRef2 = specialDop2.getDATAOBJECTPROPREF())) && (null != (dop2 = (DATAOBJECTPROP)structureRef2.getTarget((Location2)location))) && (null != (specialDop2 = newDop.getDETERMINENUMBEROFITEMS())) && (null != (structureRef2 = specialDop2.getDATAOBJECTPROPREF())))
     {
       XmlObject subDops2 = null;
-      if (null == (subDops2 = ddd.getDATAOBJECTPROPS().getChildByShortname(dop2.getSHORTNAME()))) {
+      if ((null == ddd.getDATAOBJECTPROPS()) || (null == (subDops2 = ddd.getDATAOBJECTPROPS().getChildByShortname(dop2.getSHORTNAME())))) {
         CompuScaleUtils.updateReferenceTarget(specialDop, structureRef2, copyDopBase(dop2, context, location, copiedDops));
       } else {
         CompuScaleUtils.updateReferenceTarget(specialDop, structureRef2, (DiagLayerContext)subDops2);
@@ -739,7 +741,7 @@ public class pc
         XmlObject ds = null;
         // Same resolution order as for static fields: STRUCTURES child, then layer ENVDATA, then a
         // copy.
-        if ((null == (ds = ddd.getSTRUCTURES().getChildByShortname(basicStructure.getSHORTNAME()))) && (((subDops = BoundaryAccessUtil.findInDiagLayerWithContext(ddd.getDiagLayer(), ENVDATA.type, location, basicStructure.getSHORTNAME(), true, false)).isEmpty()))) {
+        if (((null == ddd.getSTRUCTURES()) || (null == (ds = ddd.getSTRUCTURES().getChildByShortname(basicStructure.getSHORTNAME())))) && (((subDops = BoundaryAccessUtil.findInDiagLayerWithContext(ddd.getDiagLayer(), ENVDATA.type, location, basicStructure.getSHORTNAME(), true, false)).isEmpty()))) {
           CompuScaleUtils.updateReferenceTarget(specialDop, structureRef, copyDopBase(basicStructure, context, location, copiedDops));
         } else {
           CompuScaleUtils.updateReferenceTarget(specialDop, structureRef, (DiagLayerContext)(ds != null ? ds : subDops.iterator().next()));
@@ -752,7 +754,7 @@ public class pc
       if ((null != (structureRef = ((DYNAMICENDMARKERFIELD)specialDop).getENVDATADESCREF())) && (null != (envDataDesc = (ENVDATADESC)structureRef.getTarget((Location2)location))) && (null != (structureRef = newDop.getENVDATADESCREF())))
       {
         XmlObject envDatums = null;
-        if (null == (envDatums = ddd.getENVDATADESCS().getChildByShortname(envDataDesc.getSHORTNAME()))) {
+        if ((null == ddd.getENVDATADESCS()) || (null == (envDatums = ddd.getENVDATADESCS().getChildByShortname(envDataDesc.getSHORTNAME())))) {
           CompuScaleUtils.updateReferenceTarget(specialDop, structureRef, copyDopBase(envDataDesc, context, location, copiedDops));
         } else {
           CompuScaleUtils.updateReferenceTarget(specialDop, structureRef, (DiagLayerContext)envDatums);
@@ -765,10 +767,10 @@ public class pc
     if (((null != (specialDop2 = ((DYNAMICENDMARKERFIELD)specialDop).getDATAOBJECTPROPREF()))) && (null != (dop2 = (DATAOBJECTPROP)specialDop2.getTarget((Location2)location))) && (null != (newDopRef2 = newDop.getDATAOBJECTPROPREF())))
     {
       XmlObject dops = null;
-      if (null == (dops = ddd.getDATAOBJECTPROPS().getChildByShortname(dop2.getSHORTNAME()))) {
-        CompuScaleUtils.updateReferenceTarget(specialDop, structureRef, copyDopBase(dop2, context, location, copiedDops));
+      if ((null == ddd.getDATAOBJECTPROPS()) || (null == (dops = ddd.getDATAOBJECTPROPS().getChildByShortname(dop2.getSHORTNAME())))) {
+        CompuScaleUtils.updateReferenceTarget(specialDop, newDopRef2, copyDopBase(dop2, context, location, copiedDops));
       } else {
-        CompuScaleUtils.updateReferenceTarget(specialDop, structureRef, (DiagLayerContext)dops);
+        CompuScaleUtils.updateReferenceTarget(specialDop, newDopRef2, (DiagLayerContext)dops);
       }
     }
     return newDop;
