@@ -207,12 +207,15 @@ public class pl {
     public static Collection getHierarchyElements(XmlObject xmo, Options options) {
         // options must be castable to LocationCommon, Location and Location2; null passes every
         // cast. The cache key is the short name plus the options' string form, e.g. "BV1 null".
-        // The project is never part of this key.
+        // With multipleProjects the project hash is appended.
         DIAGLAYER dl = (DIAGLAYER)xmo;
         String key = null;
         Collection result = new HashSet();
         if (globalCaching || getElementsCaching) {
             key = new StringBuffer().append(dl.getShortName()).append(" ").append(options).toString();
+            if (multipleProjects) {
+                key = new StringBuffer().append(key).append(" ").append(((DiagLayerContext)xmo).getOdxProject().hashCodeSuper()).toString();
+            }
             if (hierarchyCache.containsKey(key))
                 return (Collection)hierarchyCache.get(key);
         }
@@ -276,9 +279,9 @@ public class pl {
         String key = null;
         Collection result = null;
         if (globalCaching || getElementsCaching) {
-            // The key is the short name plus the schema type; shortName and exactName do not enter
-            // it. With multipleProjects the project hash is appended, as in "ESD1 <type> 12345".
-            key = new StringBuffer().append(((DiagLayerContext)original).getShortName()).append(" ").append(dataType).toString();
+            // The key is the short name plus the schema type, shortName and exactName. With
+            // multipleProjects the project hash is appended, as in "ESD1 <type> null false 12345".
+            key = new StringBuffer().append(((DiagLayerContext)original).getShortName()).append(" ").append(dataType).append(" ").append(shortName).append(" ").append(exactName).toString();
             if (multipleProjects) {
                 key = new StringBuffer().append(key).append(" ").append(((DiagLayerContext)original).getOdxProject().hashCodeSuper()).toString();
             }
@@ -601,7 +604,7 @@ public class pl {
 
     /**
      * Returns parent elements that are inheritable and not matched by this layer's own direct
-     * elements. Cached under the same key shape as getInheritedDataObjects.
+     * elements. Cached under the key shape of getInheritedDataObjects extended by the name filter.
      */
     public static Collection getInheritableElementsIn(XmlObject original, SchemaType dataType, String shortName, boolean exactName, Options options) {
         Location2 loc = (Location2)options;
@@ -613,7 +616,7 @@ public class pl {
         }
         String key = null;
         if (globalCaching || getElementsCaching) {
-            key = new StringBuffer().append(((DiagLayerContext)original).getShortName()).append(" ").append(dataType).append(" ").append(loc != null ? loc.identityHashCode() : -1).toString();
+            key = new StringBuffer().append(((DiagLayerContext)original).getShortName()).append(" ").append(dataType).append(" ").append(shortName).append(" ").append(exactName).append(" ").append(loc != null ? loc.identityHashCode() : -1).toString();
             if (multipleProjects) {
                 key = new StringBuffer().append(key).append(" ").append(((DiagLayerContext)original).getOdxProject().hashCodeSuper()).toString();
             }
@@ -736,15 +739,15 @@ public class pl {
 
     /**
      * Local elements take precedence over inherited ones in the merge. The key includes the name
-     * filter, e.g. "BV1 <type> X -1" with shortName "X", or "BV1 <type>  -1" (two spaces) without
-     * one.
+     * filter, e.g. "BV1 <type> X false -1" with shortName "X", or "BV1 <type>  false -1" (two
+     * spaces) without one.
      */
     public static Collection getAllLayerElements(XmlObject original, SchemaType dataType, String shortName, boolean exactName, Options options) {
         Collection result = null;
         String key = null;
         Location2 loc = (Location2)options;
         if (globalCaching || getElementsCaching) {
-            key = new StringBuffer().append(((DiagLayerContext)original).getShortName()).append(" ").append(dataType).append(" ").append(shortName != null ? shortName + " " : " ").append(loc != null ? loc.identityHashCode() : -1).toString();
+            key = new StringBuffer().append(((DiagLayerContext)original).getShortName()).append(" ").append(dataType).append(" ").append(shortName != null ? shortName + " " : " ").append(exactName).append(" ").append(loc != null ? loc.identityHashCode() : -1).toString();
             if (multipleProjects) {
                 key = new StringBuffer().append(key).append(" ").append(((DiagLayerContext)original).getOdxProject().hashCodeSuper()).toString();
             }
@@ -1066,7 +1069,7 @@ public class pl {
             boolean found = false;
             if (prefs != null) {
                 for (int i = 0, n = prefs.sizeOfPARENTREFArray(); i < n; i++) {
-                    if (prefs.getPARENTREFArray(i).getTarget().equals(importedEsd)) {
+                    if (importedEsd.equals(prefs.getPARENTREFArray(i).getTarget())) {
                         found = true;
                         break;
                     }
