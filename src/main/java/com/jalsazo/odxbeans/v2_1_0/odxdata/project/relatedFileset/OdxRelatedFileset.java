@@ -307,8 +307,17 @@ public class OdxRelatedFileset extends UndoableFileset implements Described, Fil
         // The HashSet keeps a reference only once when it is found under more than one scope.
         for (Iterator i = cs.iterator(); i.hasNext(); ) {
             Scope sr = (Scope) i.next();
-            cd.addAll(idx.findReferences(sr.getKey(), sr.getId()));
+            // Each found link is kept as a ScopedRef; a link without its own doc type or doc ref
+            // points into the scope it was found under.
+            for (Iterator j = idx.findReferences(sr.getKey(), sr.getId()).iterator(); j.hasNext(); ) {
+                DiagReference dr = (DiagReference) j.next();
+                OdxDocumentType cat = dr.getTargetDocType();
+                String cate = dr.getTargetShortName();
+                cd.add((cat == null || cate == null) ? new ScopedRef(sr.getKey(), sr.getId(), dr.getName())
+                        : new ScopedRef(cat, cate, dr.getName()));
+            }
         }
+        c.addAll(cd);
         return c;
     }
 
