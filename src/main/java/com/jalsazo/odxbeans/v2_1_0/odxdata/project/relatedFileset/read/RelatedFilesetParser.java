@@ -892,6 +892,7 @@ public class RelatedFilesetParser
 												switch ((nextKind == -1) ? peekKind() : nextKind) {
 													case 58:
 														consumeToken(58);
+														t = null;
 														switch ((nextKind == -1) ? peekKind() : nextKind) {
 															case 61:
 																consumeToken(61);
@@ -968,6 +969,7 @@ public class RelatedFilesetParser
 															rule.addItem(new PreparserRule(baseVFR, leaf1, layer2, detectors));
 														}
 														baseVFR = null;
+														detectors = false;
 														// Continues the inner loop with the next rule entry.
 														continue;
 													case 60:
