@@ -1210,6 +1210,7 @@ OutputSettable {
 				break;
 			    case 62:
 				consumeToken(62);
+				token = null;
 				break;
 			    default:
 				failureIndexes[44] = tokenIndex;
@@ -1300,6 +1301,7 @@ OutputSettable {
 					firstValue, secondValue, alternative));
 			    }
 			    ruleName = null;
+			    alternative = false;
 			    break;
 			case 60:
 			    consumeToken(60);
