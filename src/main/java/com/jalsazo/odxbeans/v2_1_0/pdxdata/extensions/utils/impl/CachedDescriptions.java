@@ -77,7 +77,8 @@ public class CachedDescriptions extends CachingBase {
 			cursor = o.newCursor();			
 			// Null or empty removes the first DESCRIPTION child instead of storing an empty one.
 			if (descValue == null || descValue.equals("")) {
-				((TypeStoreUser)o).get_store().remove_element (DESC_QNAME, 0);
+				if (cursor.toChild(DESC_QNAME))
+					((TypeStoreUser)o).get_store().remove_element (DESC_QNAME, 0);
 				return;
 			}else if (!cursor.toChild(DESC_QNAME))
 				((DESCRIPTION)((TypeStoreUser)o).get_store().add_element_user (DESC_QNAME))
