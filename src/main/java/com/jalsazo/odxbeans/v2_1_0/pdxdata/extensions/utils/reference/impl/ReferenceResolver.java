@@ -36,9 +36,9 @@ public class ReferenceResolver {
 
     public static Collection resolveTargets(ODXLINK odxlink) {
         String idref = odxlink.getIDREF();
-        // IDREFs shorter than three characters count as unresolvable and give an empty list, not
+        // A missing IDREF counts as unresolvable and gives an empty list, not
         // null.
-        if (idref == null || idref.length() < 3) return new LinkedObjectList();
+        if (idref == null) return new LinkedObjectList();
 
         SchemaType rt = ReferenceResolver.getReferenceType(odxlink);
         // Candidates come from the whole catalog that owns the link, not from the link's parent.
