@@ -464,7 +464,7 @@ public class ReferenceResolver implements ReferenceFlags
 		// only when it is absent.
 		ODXLINK ref = obj.getBASICSTRUCTUREREF();
 		if(ref == null) ref = obj.getENVDATADESCREF();
-		resolveReference(capsule, ref, basisList, direction);
+		if(ref != null) resolveReference(capsule, ref, basisList, direction);
 	}
 	
 	protected static void resolveDynamicEndMarkerField(OdxLayerView capsule, DYNAMICENDMARKERFIELD obj, HashMap basisList, int direction)
@@ -473,9 +473,9 @@ public class ReferenceResolver implements ReferenceFlags
 		
 		ODXLINK ref = obj.getBASICSTRUCTUREREF();
 		if(ref == null) ref = obj.getENVDATADESCREF();
-		resolveReference(capsule, ref, basisList, direction);
+		if(ref != null) resolveReference(capsule, ref, basisList, direction);
 		DYNENDDOPREF enddop = obj.getDATAOBJECTPROPREF();
-		if(enddop != null) resolveReference(capsule, ref, basisList, direction);
+		if(enddop != null) resolveReference(capsule, enddop, basisList, direction);
 	}
 	
 	protected static void resolveDynamicLengthField(OdxLayerView capsule, DYNAMICLENGTHFIELD obj, HashMap basisList, int direction)
@@ -484,7 +484,7 @@ public class ReferenceResolver implements ReferenceFlags
 
         ODXLINK ref = obj.getBASICSTRUCTUREREF();
 		if(ref == null) ref = obj.getENVDATADESCREF();
-		resolveReference(capsule, ref, basisList, direction);
+		if(ref != null) resolveReference(capsule, ref, basisList, direction);
 		DETERMINENUMBEROFITEMS det = obj.getDETERMINENUMBEROFITEMS();
 		if(det != null)
 		{
