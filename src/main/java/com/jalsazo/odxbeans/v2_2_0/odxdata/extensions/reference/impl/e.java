@@ -556,7 +556,7 @@ public class e extends ReferenceStub implements ReferenceFlags {
             else if(element instanceof VARIABLEGROUP) {
                 return copyVariableGroup((VARIABLEGROUP) element, target, onlyLayersAndLocationValidRefs);
             }
-            else if(element instanceof GLOBALNEGRESPONSE) {
+            else if(element instanceof RESPONSE) {
                 return copyResponse((RESPONSE) element, target, onlyLayersAndLocationValidRefs);
             }
             else if(element instanceof ADDITIONALAUDIENCE) {
@@ -1026,6 +1026,8 @@ public class e extends ReferenceStub implements ReferenceFlags {
                 ReferenceResolver.resolveParams(copyResponse, copyResponse.getPARAMS(), map, 2);
             }
         }
+
+        assignNewIdentity(copyResponse, convention);
 
         return copyResponse;
     }
