@@ -799,6 +799,12 @@ public class IdReferenceResolver implements ItemCollection, Serializable {
 	 * categories.
 	 */
 	public Collection collectConnected(ODXCATEGORY object, Location2 location) {
+		return collectConnected(object, location, new HashSet());
+	}
+
+
+	private Collection collectConnected(ODXCATEGORY object, Location2 location, HashSet visited) {
+		visited.add(object);
 		Collection candidates = new HashSet();
 		Collection connected = new HashSet();
 		// A container contributes its layers directly.
@@ -844,8 +850,8 @@ public class IdReferenceResolver implements ItemCollection, Serializable {
 			if (obj instanceof DIAGLAYER) {
 				Collection child = ((DIAGLAYER)obj).getConnectedDocTypeElements((LocationCommon) location);
 				connected.addAll( child );
-			} else {
-				connected.addAll(collectConnected((ODXCATEGORY) obj, location));
+			} else if (visited.add(obj)) {
+				connected.addAll(collectConnected((ODXCATEGORY) obj, location, visited));
 			}
 		}
 		return connected;
