@@ -293,7 +293,7 @@ public class d
             // Inside an ECUCONFIG, a reference with neither type nor short name passes. So does an
             // ECU config reference whose short name equals the category's ID. Any other reference
             // must hit an ID reachable from the valid base variants.
-            if((odxdocumenttype==null&&s==null)||(odxdocumenttype.equals(OdxDocumentTypes.ecuConfigType)&&s.equals(odxcategory.getID()))) return true;
+            if((odxdocumenttype==null&&s==null)||(OdxDocumentTypes.ecuConfigType.equals(odxdocumenttype)&&s.equals(odxcategory.getID()))) return true;
             else return d.matchesValidBaseVariant(referencenode, location2);
         }
         else if(odxcategory instanceof VEHICLEINFOSPEC) return true;
