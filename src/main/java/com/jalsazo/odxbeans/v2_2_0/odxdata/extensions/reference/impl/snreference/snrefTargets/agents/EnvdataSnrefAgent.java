@@ -70,6 +70,7 @@ public class EnvdataSnrefAgent implements SnrefTargetAgent {
 		ODXCATEGORY category;
 		XmlObject parent = 	null;
 		ODXLINK o;
+		Object target;
 		// This is resolved before branching, so the ENVDATACONNECTOR case and the layer case both
 		// see the derived layer. A layer passed in by the caller is kept unchanged.
 		contextLayer = resolveContextLayer(element, contextLayer, location);
@@ -97,10 +98,11 @@ public class EnvdataSnrefAgent implements SnrefTargetAgent {
 				/* bElement is the layer of the ENVDATADESCREF-target */
 				if(boundaryElement == null){
 					// The boundary is derived from the layer of the ENVDATADESCREF target. The
-					// result is empty if the reference is missing or its target has no layer.
+					// result is empty if the reference is missing or unresolved, or its target has no layer.
 					if((o = ((ENVDATACONNECTOR)parent).getENVDATADESCREF()) == null
+						||(target = o.getTarget((Location2)location)) == null
 						||(boundaryElement = 
-						((OdxLayerView)o.getTarget((Location2)location)).getLayer()) == null){
+						((OdxLayerView)target).getLayer()) == null){
 						
 						if(deadReferenceInfo){
 							LOG.error("BoundaryElement for " + XmlPatch.getNodeName(element) + " can't be determined!");
