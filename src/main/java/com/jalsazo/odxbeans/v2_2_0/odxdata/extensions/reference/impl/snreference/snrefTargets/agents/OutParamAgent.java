@@ -162,9 +162,9 @@ public class OutParamAgent implements SnrefTargetAgent {
 			// type leaves referencees empty, so the result is empty.
 			snref_container = XmlPatch.getParent(XmlPatch.getParent((XmlObject) snref_container));
 			if (snref_container instanceof DIAGCOMM) {
-				// Only referencee is set here and referencees stays empty, so this path adds no
-				// targets.
+				// The DIAGCOMM itself is the referencee and its targets are collected.
 				referencee = (HashCodeSuper) snref_container;
+				referencees.addAll(collectTargets(referencee, loc));
 			} else if (snref_container instanceof TABLEROW) {
 
 				// where in TABLE (COMBINATION) /TABLEDIAGCOMMCONNECTORS/
@@ -174,6 +174,7 @@ public class OutParamAgent implements SnrefTargetAgent {
 				TABLEDIAGCOMMCONNECTORS tableDiagCommConnectors = curTable
 						.getTABLEDIAGCOMMCONNECTORS();
 
+				if (tableDiagCommConnectors != null)
 				for (int n = 0, nmax = tableDiagCommConnectors
 						.sizeOfTABLEDIAGCOMMCONNECTORArray(); n < nmax; n++) {
 					TABLEDIAGCOMMCONNECTOR tbdgccn = tableDiagCommConnectors
