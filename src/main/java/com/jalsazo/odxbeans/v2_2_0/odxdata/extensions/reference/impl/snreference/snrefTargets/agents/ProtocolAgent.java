@@ -116,6 +116,8 @@ public class ProtocolAgent implements SnrefTargetAgent {
 					if (comparamRef != null) {
 						// resolve the referenced COMPARAM-SPEC
 						COMPARAMSPEC compspec = (COMPARAMSPEC) comparamRef.getTarget((Location2) location);
+						if( compspec == null )
+							continue; // unresolved COMPARAM-SPEC: keep the protocol
 						PROTSTACKS protstacks = compspec.getPROTSTACKS();
 						if( !matchesProtstacks(subsetRef, proto, protstacks, location) )
 							i_protocol.remove();
