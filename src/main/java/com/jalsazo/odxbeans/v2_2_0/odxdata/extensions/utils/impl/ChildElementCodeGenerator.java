@@ -749,7 +749,7 @@ public class ChildElementCodeGenerator
       {
         // The fully qualified names keep this overload apart from the main-package COMPANYDATAS
         // one. Dropping the qualifier would bind the call to the wrong type.
-        return getChildByName(
+        return findPdxCompanyData(
           (com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.COMPANYDATAS)base,
           shortname );
       }
@@ -763,7 +763,7 @@ public class ChildElementCodeGenerator
     // TEAMMEMBERS checked above, so each needs its own branch.
     if (base instanceof com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.TEAMMEMBERS)
       {
-        return getChildByName(
+        return findPdxTeamMember(
           (com.jalsazo.odxbeans.v2_2_0.pdxdata.PDXBeans.TEAMMEMBERS)base,
           shortname );
       }
