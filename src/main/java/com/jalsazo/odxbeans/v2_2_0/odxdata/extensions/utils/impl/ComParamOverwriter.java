@@ -104,9 +104,10 @@ public class ComParamOverwriter
         // Checked before COMPARAM so a complex comparam always gets a COMPLEXVALUE.
         if (simpleElement instanceof COMPLEXCOMPARAM)
         {
-            // Without ALLOW-MULTIPLE-VALUES, an existing ref to the same comparam is returned
-            // instead of adding another. Only the attribute's presence counts, not its value.
-            if (!((COMPLEXCOMPARAM) simpleElement).isSetALLOWMULTIPLEVALUES())
+            // Without ALLOW-MULTIPLE-VALUES, or with it set to false, an existing ref to the same
+            // comparam is returned instead of adding another.
+            if (!((COMPLEXCOMPARAM) simpleElement).isSetALLOWMULTIPLEVALUES()
+                    || !((COMPLEXCOMPARAM) simpleElement).getALLOWMULTIPLEVALUES())
             {
                 for (int i = 0, len = refs.sizeOfCOMPARAMREFArray(); i < len; i++)
                 {
@@ -153,7 +154,8 @@ public class ComParamOverwriter
 
         if (simpleElement instanceof COMPLEXCOMPARAM)
         {
-            if (!((COMPLEXCOMPARAM) simpleElement).isSetALLOWMULTIPLEVALUES())
+            if (!((COMPLEXCOMPARAM) simpleElement).isSetALLOWMULTIPLEVALUES()
+                    || !((COMPLEXCOMPARAM) simpleElement).getALLOWMULTIPLEVALUES())
             {
                 for (int i = 0, len = refs.sizeOfLINKCOMPARAMREFArray(); i < len; i++)
                 {
