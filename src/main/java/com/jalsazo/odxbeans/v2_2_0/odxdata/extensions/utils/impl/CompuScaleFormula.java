@@ -37,7 +37,7 @@ public class CompuScaleFormula {
 				// unchanged.
 				double divisor = 1d;
 				if(cdl != null && cdl.sizeOfVArray() > 0) {
-					divisor = Float.parseFloat(cdl.getVArray(0).getStringValue());
+					divisor = Double.parseDouble(cdl.getVArray(0).getStringValue());
 				}
 				boolean firstIteration = true;
 				int c = cnl.sizeOfVArray();
