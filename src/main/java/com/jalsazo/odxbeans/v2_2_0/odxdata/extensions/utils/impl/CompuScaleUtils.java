@@ -166,7 +166,9 @@ public class CompuScaleUtils {
     if (!dop.getLayer().equals(layer)) {
       try {
         dop = (DATAOBJECTPROP)dop.overwrite(layer, null, (Location2)location);
-      } catch(XmlContentException e) {}
+      } catch(XmlContentException e) {
+        throw new IllegalStateException("DOP could not be overwritten into the layer", e);
+      }
     }
     COMPUSCALES compuScales;
     // A missing COMPU-METHOD, COMPU-INTERNAL-TO-PHYS or COMPU-SCALES is created on demand, so
