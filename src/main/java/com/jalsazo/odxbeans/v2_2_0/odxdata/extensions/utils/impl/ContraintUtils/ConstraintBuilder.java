@@ -111,7 +111,7 @@ public class ConstraintBuilder {
 					upperBound = 2147483647L;
 					if (length<32){
 						upperBound = upperBound >>> (32-length);
-						lowerBound = lowerBound >>> (32-length);
+						lowerBound = lowerBound >> (32-length);
 					}
 					break;
 				case 2: // unsigned 32-bit range
@@ -124,7 +124,7 @@ public class ConstraintBuilder {
 					break;
 				default:
 					lowerBound = 0;
-					upperBound = (long) Math.pow(2,length);
+					upperBound = (long) Math.pow(2,length) - 1;
 
 			}
 		}
