@@ -97,6 +97,10 @@ public class ValueInterval implements Comparable {
 				/*
 				 * decided by the upper limits below
 				 */
+			} else if (a.lowerBound < lowerBound) {
+				return 1;
+			} else if (a.lowerBound > lowerBound) {
+				return -1;
 			}
 		}
 		
@@ -136,6 +140,10 @@ public class ValueInterval implements Comparable {
 				return 1;
 			} else if (a.upperType == 3 && upperType == 3){
 				return 0;
+			} else if (a.upperBound < upperBound) {
+				return 1;
+			} else if (a.upperBound > upperBound) {
+				return -1;
 			}
 		}
 		
