@@ -183,10 +183,11 @@ public class ConventionApplier {
    * back only when the convention yields null or an empty string.
    */
   private static void applyTitleValue(XmlObject xmlObject, OdxLayerView odxLayerView, Convention convention) {
+    String ti = null;
     try {
       if ((xmlObject instanceof TEXT)) {
         TEXT text = (TEXT)xmlObject;
-        String ti = text.getTI();
+        ti = text.getTI();
         if (ti != null) text.unsetTI();
         String val = convention.createValue(xmlObject, 4, null);
         if ((val != null) && (val.length() > 0))
@@ -196,7 +197,7 @@ public class ConventionApplier {
       }
       else if ((xmlObject instanceof SD)) {
         SD sd = (SD)xmlObject;
-        String ti = sd.getTI();
+        ti = sd.getTI();
         if (ti != null) sd.unsetTI();
         String val = convention.createValue(xmlObject, 4, null);
         if ((val != null) && (val.length() > 0))
@@ -206,7 +207,7 @@ public class ConventionApplier {
       }
       else if ((xmlObject instanceof VT)) {
         VT vt = (VT)xmlObject;
-        String ti = vt.getTI();
+        ti = vt.getTI();
         if (ti != null) vt.unsetTI();
         String val = convention.createValue(xmlObject, 4, null);
         if ((val != null) && (val.length() > 0))
@@ -216,7 +217,7 @@ public class ConventionApplier {
       }
       else if ((xmlObject instanceof DESCRIPTION)) {
         DESCRIPTION d = (DESCRIPTION)xmlObject;
-        String ti = d.getTI();
+        ti = d.getTI();
         if (ti != null) d.unsetTI();
         String val = convention.createValue(xmlObject, 4, null);
         if ((val != null) && (val.length() > 0))
@@ -227,6 +228,12 @@ public class ConventionApplier {
     }
     catch (NotUniqueException notUniqueException)
     {
+      if (ti != null) {
+        if (xmlObject instanceof TEXT) ((TEXT)xmlObject).setTI(ti);
+        else if (xmlObject instanceof SD) ((SD)xmlObject).setTI(ti);
+        else if (xmlObject instanceof VT) ((VT)xmlObject).setTI(ti);
+        else if (xmlObject instanceof DESCRIPTION) ((DESCRIPTION)xmlObject).setTI(ti);
+      }
     }
   }
 
