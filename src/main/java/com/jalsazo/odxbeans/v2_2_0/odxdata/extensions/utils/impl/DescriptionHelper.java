@@ -68,7 +68,8 @@ public class DescriptionHelper extends ShortNameAccess {
       // A null or empty value removes the first DESC child instead of writing an empty
       // description.
       if (value == null || value.equals("")) {
-        ((org.apache.xmlbeans.impl.values.TypeStoreUser)object).get_store().remove_element(DESC_QNAME, 0);
+        if (((org.apache.xmlbeans.impl.values.TypeStoreUser)object).get_store().count_elements(DESC_QNAME) > 0)
+          ((org.apache.xmlbeans.impl.values.TypeStoreUser)object).get_store().remove_element(DESC_QNAME, 0);
         return;
       }
       DESCRIPTION description;
