@@ -75,8 +75,6 @@ public class DiagCommReferenceChecker {
 			
 			if (found)
 				return true;
-			else
-				return false;
 		}
 		
 		return false;
