@@ -108,7 +108,7 @@ public class DopResolver {
 			if (found)
 				return true;
 			else
-				return false;
+				continue;
 		}
 		
 		return false;
