@@ -19,6 +19,9 @@ public class EcuVariantParents {
   public static boolean hasSameParents(XmlObject odxFirst, ECUVARIANT odxSecond) {
     PARENTREFS refsF = ((ECUVARIANT) odxFirst).getPARENTREFS();
     PARENTREFS refsS = odxSecond.getPARENTREFS();
+    if (refsF == null || refsS == null) {
+      return false;
+    }
 
     // With exactly one parent on each side, the targets are compared directly, whatever their
     // type. Any exception, such as an unresolved target, counts as "not the same".
