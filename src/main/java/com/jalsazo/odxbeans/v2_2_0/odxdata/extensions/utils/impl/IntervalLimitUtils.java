@@ -129,9 +129,9 @@ public class IntervalLimitUtils {
         if (lowLim.getStringValue().equals(upLim.getStringValue())
                 && lowLim.getINTERVALTYPE() == INTERVALTYPE.CLOSED
                 && upLim.getINTERVALTYPE() == INTERVALTYPE.CLOSED) {
-            // Two equal CLOSED limits collapse to the bare stored string, e.g. "5". This path does
-            // no radix conversion.
-            return lowLim.getStringValue();
+            // Two equal CLOSED limits collapse to the bare value, e.g. "5", shown in the given
+            // radix.
+            return toRadixString(radix, lowLim.getStringValue());
          } else {
             // Otherwise both ends are formatted. For example, lower CLOSED 1 and upper OPEN 3 give
             // "[1;3[", and an infinite upper end gives "...;inf]".
