@@ -286,12 +286,14 @@ public class LogicalLinkUtils
     {
         Collection results = new LinkedObjectList();
 
-        // Precondition: the link must resolve to a layer. Otherwise null is added and the
-        // dereference below throws NullPointerException.
+        // If the link does not resolve to a layer, neither the layer nor its parents are added.
         HIERARCHYELEMENT linkedElement = getLinkedLayer(linkObject);
-        results.add(linkedElement);
-        // The linked layer comes first, followed by its parents as seen from the link's location.
-        results.addAll(linkedElement.getStaticChildren((LocationCommon) createLinkLocation(linkObject)));
+        if (linkedElement != null)
+        {
+            results.add(linkedElement);
+            // The linked layer comes first, followed by its parents as seen from the link's location.
+            results.addAll(linkedElement.getStaticChildren((LocationCommon) createLinkLocation(linkObject)));
+        }
 
         // The name lookup also requires linkObject to be an OdxLayerView. An unknown name adds
         // nothing.
