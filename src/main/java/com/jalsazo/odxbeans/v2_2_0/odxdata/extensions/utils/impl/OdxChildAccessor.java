@@ -63,7 +63,7 @@ public class OdxChildAccessor {
 		  return getChildByName((DIAGVARIABLES)object, name, location);
         else
           if (object instanceof TABLE) {
-            return getChildByName((TABLE)object, name, null);
+            return getChildByName((TABLE)object, name, location);
           }
           else {
             logger.warn("GetChildByName for invalid instance called! "+object.getClass().getName());
