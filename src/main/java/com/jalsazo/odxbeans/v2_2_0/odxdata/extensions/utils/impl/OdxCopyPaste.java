@@ -1737,8 +1737,8 @@ public class OdxCopyPaste {
 		ADMINDATA backup = null;
 		if (result != null) {
 			if ((backup = ((DOPBASE)result).getADMINDATA()) != null) {
-				src.setADMINDATA(OdxPasteUtils.renameAdminData(backup));
-				if (doConventionRules) OdxPasteUtils.relinkAdminDataRefs(src, backup, base, location);
+				((DOPBASE)result).setADMINDATA(OdxPasteUtils.renameAdminData(backup));
+				if (doConventionRules) OdxPasteUtils.relinkAdminDataRefs((DOPBASE)result, backup, base, location);
 			}
 		}
 		
