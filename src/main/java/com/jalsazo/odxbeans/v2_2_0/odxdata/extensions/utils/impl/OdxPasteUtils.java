@@ -257,12 +257,11 @@ public class OdxPasteUtils {
 			if (!(xmlObject instanceof DTC)) {
 				int oldCounter = 0;
 				if (counter == 0) {
-					oldCounter = extractCounter(proposedValue, trailingCounterPattern, 1, 0);
+					oldCounter = extractCounter(proposedValue, trailingCounterPattern, 0, 0);
 				}
 				proposedValue = proposedValue.replaceAll(trailingCounterPattern, "");
 				proposedValue = proposedValue.trim();
 				if (oldCounter > 0) {
-					proposedValue += oldCounter + 1;
 					counter = oldCounter;
 					proposedValue += counter + 1;
 				} else if (counter > 0) {
