@@ -302,6 +302,7 @@ public class ReferenceChecker {
                 int count = dtcs.sizeOfDTCArray();
                 for (int i = 0; i < count; i++) {
                     DTC dtc = dtcs.getDTCArray(i);
+                    collected = new LinkedObjectList();
                     collected.addAll(project.getPrimaryIndex().collectElementsWithProgress(dtc, options, monitor)); 
                     if(collected.size() > 0){
                         references.put(dtc, collected);
@@ -315,6 +316,7 @@ public class ReferenceChecker {
                 int count = members.sizeOfTEAMMEMBERArray();
                 for (int i = 0; i < count; i++) {
                     TEAMMEMBER teammember = members.getTEAMMEMBERArray(i);
+                    collected = new LinkedObjectList();
                     collected.addAll(project.getPrimaryIndex().collectElementsWithProgress(teammember, options, monitor));
                     if(collected.size() > 0){
                         references.put(teammember, collected);
@@ -328,6 +330,7 @@ public class ReferenceChecker {
                 int count = segments.sizeOfSEGMENTArray();
                 for (int i = 0; i < count; i++) {
                     SEGMENT segment = segments.getSEGMENTArray(i);
+                    collected = new LinkedObjectList();
                     collected.addAll(project.getPrimaryIndex().collectElementsWithProgress(segment, options, monitor)); 
                     if(collected.size() > 0){
                         references.put(segment, collected);
@@ -342,6 +345,7 @@ public class ReferenceChecker {
                 int count = ownidents.sizeOfOWNIDENTArray();
                 for (int i = 0; i < count; i++) {
                     OWNIDENT ownIdent = ownidents.getOWNIDENTArray(i);
+                    collected = new LinkedObjectList();
                     collected.addAll(project.getPrimaryIndex().collectElementsWithProgress(ownIdent, options, monitor));
                     collected.addAll(project.getSecondaryIndex().collectElementsWithProgress(ownIdent, options, monitor));
                     if(collected.size() > 0){
@@ -370,6 +374,7 @@ public class ReferenceChecker {
                     int count = sessions.sizeOfSESSIONArray();
                     for (int i = 0; i < count; i++) {
                         SESSION session = sessions.getSESSIONArray(i);
+                        collected = new LinkedObjectList();
                         collected.addAll(project.getPrimaryIndex().collectElementsWithProgress(session, options, monitor));
                         collected.addAll(project.getSecondaryIndex().collectElementsWithProgress(session, options, monitor));
                         if(collected.size() > 0){
@@ -396,6 +401,7 @@ public class ReferenceChecker {
                     int count = datas.sizeOfFLASHDATAArray();
                     for (int i = 0; i < count; i++) {
                         FLASHDATA flashdata = datas.getFLASHDATAArray(i);
+                        collected = new LinkedObjectList();
                         collected.addAll(project.getPrimaryIndex().collectElementsWithProgress(flashdata, options, monitor));
                         if(collected.size() > 0){
                             references.put(flashdata, collected);
@@ -410,6 +416,7 @@ public class ReferenceChecker {
                 int count = flashclasss.sizeOfFLASHCLASSArray();
                 for (int i = 0; i < count; i++) {
                     FLASHCLASS flashclass = flashclasss.getFLASHCLASSArray(i);
+                    collected = new LinkedObjectList();
                     collected.addAll(project.getPrimaryIndex().collectElementsWithProgress(flashclass, options, monitor));
                     if(collected.size() > 0){
                         references.put(flashclass, collected);
@@ -423,6 +430,7 @@ public class ReferenceChecker {
                 int count = segments.sizeOfPHYSSEGMENTArray();
                 for (int i = 0; i < count; i++) {
                     PHYSSEGMENT segment = segments.getPHYSSEGMENTArray(i);
+                    collected = new LinkedObjectList();
                     collected.addAll(project.getPrimaryIndex().collectElementsWithProgress(segment, options, monitor));
                     if(collected.size() > 0){
                         references.put(segment, collected);
@@ -436,6 +444,7 @@ public class ReferenceChecker {
                 int count = idents.sizeOfEXPECTEDIDENTArray();
                 for (int i = 0; i < count; i++) {
                     EXPECTEDIDENT ident = idents.getEXPECTEDIDENTArray(i);
+                    collected = new LinkedObjectList();
                     collected.addAll(project.getPrimaryIndex().collectElementsWithProgress(ident, options, monitor));
                     collected.addAll(project.getSecondaryIndex().collectElementsWithProgress(ident, options, monitor));
                     if(collected.size() > 0){
@@ -449,6 +458,7 @@ public class ReferenceChecker {
                 int count = checksums.sizeOfCHECKSUMArray();
                 for (int i = 0; i < count; i++) {
                     CHECKSUM checksum = checksums.getCHECKSUMArray(i);
+                    collected = new LinkedObjectList();
                     collected.addAll(project.getPrimaryIndex().collectElementsWithProgress(checksum, options, monitor));
                     if(collected.size() > 0){
                         references.put(checksum, collected);
@@ -460,6 +470,7 @@ public class ReferenceChecker {
             int count = ((TABLE)element).sizeOfTABLEROWArray();
             for (int i = 0; i < count; i++) {
                 TABLEROW row = ((TABLE)element).getTABLEROWArray(i);
+                collected = new LinkedObjectList();
                 collected.addAll(project.getPrimaryIndex().collectElementsWithProgress(row, options, monitor));
                 if(collected.size() > 0){
                     references.put(row, collected);
