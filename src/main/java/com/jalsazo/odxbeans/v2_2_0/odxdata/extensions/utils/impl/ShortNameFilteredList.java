@@ -23,7 +23,7 @@ public class ShortNameFilteredList<E> extends LinkedObjectList<E> implements Ser
      */
     public boolean add(Object o) {
         if (o instanceof OdxLayerView && ((OdxLayerView)o).hasShortName() && shortName.equals(((OdxLayerView)o).getShortName())) {
-            return super.add(o);
+            return super.add((E) o);
         }
             return false;
     }
