@@ -510,6 +510,7 @@ public class UndoableValueSetter implements ActionSetConstants {
 					idReferences.updateReferences(((ODXCATEGORY)xmlObject).getDocType(), xmlObject, originalValue, odxValue,loc);
 				}
 			}
+		}
 			
 	    // PDX objects are never put into the project indexes.
 	    if (!targetElement.isPDXObject())
@@ -524,7 +525,6 @@ public class UndoableValueSetter implements ActionSetConstants {
 		    	snReferences.remove(targetElement);
 		    }
 	    }
-		}
 		
 		try
 		{
@@ -1088,7 +1088,7 @@ public class UndoableValueSetter implements ActionSetConstants {
 
 
 		boolean useDocRef = false;
-		//A DocRef is needed unless the reference is requested as local and stays in the same layer and category
+		//localOnly forces a DocRef; otherwise one is written only when the target lies in another layer or category
 		if ((localOnly || layerTarget != null && layerTarget != referrer.getLayer())	//Other Diaglayer  
 				|| targetCategory != referrer.getCategory())							//Other Category in the Project 
 		{
