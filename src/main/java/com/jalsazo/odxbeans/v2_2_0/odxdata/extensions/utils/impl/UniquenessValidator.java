@@ -328,8 +328,8 @@ public class UniquenessValidator {
         }
         Collection objectsOfSameType = new LinkedObjectList();
         ODXDocumentList list = (ODXDocumentList) ((OdxLayerView) obj).getOdxProject().getXmlObjects();
-        // Scanning stops after the first category that yields any candidate.
-        for (Iterator iterator = list.getCategories().iterator(); iterator.hasNext() && objectsOfSameType.isEmpty();) {
+        // Every category is scanned for candidates.
+        for (Iterator iterator = list.getCategories().iterator(); iterator.hasNext();) {
             ODXCATEGORY odxCategory = (ODXCATEGORY) iterator.next();
             objectsOfSameType.addAll(BoundaryAccessUtil.getCategoryObjects(odxCategory, obj.schemaType(), shortName, false, false));
         }
@@ -389,7 +389,7 @@ public class UniquenessValidator {
             objectsOfSameType = CategoryAccessUtil.findObjects(odxCategory, TIElement.type, null, false, true);
 
             if (objectsOfSameType.size() == 0) {
-                return true;
+                continue;
             }
 
             for (Iterator iterator2 = objectsOfSameType.iterator(); iterator2.hasNext();) {
