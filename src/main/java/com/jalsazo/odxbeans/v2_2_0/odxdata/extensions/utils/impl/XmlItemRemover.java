@@ -4477,9 +4477,9 @@ public class XmlItemRemover {
         for (int i = 0; i < tags.length; i++) {
             String name = tags[i];
             type = tags[i];
-            // relType always drops the last character. It names the remove and sizeOf accessors,
-            // while type is only used for the parameter cast.
-            String relType = tags[i].substring(0, tags[i].length() - 1);
+            // relType is the simple name without its last character. It names the remove and sizeOf
+            // accessors, while type is only used for the parameter cast.
+            String relType = toSimpleName(tags[i].substring(0, tags[i].length() - 1));
             if (name.endsWith("S")) {
                 type = tags[i].substring(0, tags[i].length() - 1);
             }
