@@ -227,7 +227,8 @@ public class XsiTypeConverter {
 
     /**
      * A new NRC-CONST starts with a DIAG-CODED-TYPE of base type A_UNICODE_2_STRING. That default
-     * is replaced by the coded type of the source's DOP when the DOP resolves. A single coded
+     * is replaced by a CODED-CONST source's own coded type, or by the coded type of the source's
+     * DOP when the DOP resolves. A single coded
      * value is taken from CODED-VALUE, PHYS-CONSTANT-VALUE or PHYSICAL-DEFAULT-VALUE when present,
      * and other source kinds give none.
      */
@@ -242,6 +243,10 @@ public class XsiTypeConverter {
 
             // check for values we can copy from source
             if (st == CODEDCONST.type) {
+                DIAGCODEDTYPE dct = findDiagCodedType(st, source, location);
+                if (dct != null) {
+                    result.setDIAGCODEDTYPE(dct);
+                }
                 String cv = ((CODEDCONST) source).getCODEDVALUE();
                 if (cv != null) {
                     CODEDVALUE coded = CODEDVALUE.Factory.newInstance(opt);
