@@ -763,13 +763,13 @@ public class BaseVariantAccess {
 					insAsCl));
 			return table;
 		} else if (st == ODXLINK.type) {
-			// ODXLINK is answered as a union of four collectors: collectReferences, then
-			// RELATEDDIAGCOMMREF entries, then collectDataObjectPropRefs, then COMPARAMREF
-			// entries. Entries come in that order. The DYNENDDOPREF branch returns
+			// ODXLINK is answered as a union of three collectors: RELATEDDIAGCOMMREF entries,
+			// then collectDataObjectPropRefs, then COMPARAMREF entries. Entries come in that
+			// order; short-name references are no links and stay out. The DYNENDDOPREF branch returns
 			// collectDataObjectPropRefs alone, so a change to that collector changes both results.
 			// The addAll precondition above applies here too.
 			Collection table = null;
-			table = EcuSharedDataCollector.collectSnRefs(esd, csn, insAsCl);
+			table = new LinkedObjectList();
 			table.addAll(EcuSharedDataCollector.collectRelatedDiagCommRefEntries(esd, csn,
 					insAsCl));
 			table.addAll(EcuSharedDataCollector.collectDataObjectPropRefs(esd, csn,
