@@ -566,6 +566,9 @@ public class DiagnosticElementCollector {
             String searchedElementShortName, boolean isFirst, Location2 locationItem) {
         Collection<PARAM> col = searchedElementShortName == null ? new LinkedObjectList<PARAM>()
                 : new ShortNameFilteredList<PARAM>(searchedElementShortName);
+        if (diagnosticElement == null) {
+            return col;
+        }
         STRUCTURES structures = diagnosticElement.getSTRUCTURES();
         if (structures != null) {
             for (int i1 = 0, i1Len = structures.sizeOfSTRUCTUREArray(); i1 < i1Len; i1++) {
