@@ -53,6 +53,9 @@ public class EcuConnectorElementCollector {
             return collection;
         }
         SESSIONDESCS sessiondescs = ecuMemConnectorElement.getSESSIONDESCS();
+        if(sessiondescs == null){
+            return collection;
+        }
         for(int i1=0, i1Len=sessiondescs.sizeOfSESSIONDESCArray(); i1<i1Len; i1++){
             SESSIONDESC sessiondesc = sessiondescs.getSESSIONDESCArray(i1);
             boolean added = collection.add(sessiondesc);
