@@ -121,11 +121,11 @@ public class MultiEcuJobBoundary {
         Collection results = shortnameFilter != null ? new ShortNameFilteredList(shortnameFilter) : new LinkedObjectList(); // uniqueness
         // multipleEcuJob must be non-null because collectOutputParams dereferences it. The params
         // are gathered without a shortname filter, since the filter applies to the objects found
-        // inside the DOPs. stopAtFirst is forwarded, though: a job with 3 input and 2 output
-        // params then contributes only the first accepted param of each kind.
-        Collection inputParams = collectInputParams(multipleEcuJob, null, stopAtFirst);
-        Collection outputParams = collectOutputParams(multipleEcuJob, null, stopAtFirst);
-        Collection negOutputParams = collectNegOutputParams(multipleEcuJob, null, stopAtFirst);
+        // inside the DOPs. All params are gathered regardless of stopAtFirst, so the DOP of
+        // every param is searched.
+        Collection inputParams = collectInputParams(multipleEcuJob, null, false);
+        Collection outputParams = collectOutputParams(multipleEcuJob, null, false);
+        Collection negOutputParams = collectNegOutputParams(multipleEcuJob, null, false);
 
         // All referenced DOPs are gathered first, in input, output, negative output order, and
         // only then searched. Each entry of collectedDops is therefore passed to ParamCollector
@@ -185,11 +185,11 @@ public class MultiEcuJobBoundary {
         DOPBASE dopBase = null;
         Collection dopBaseCollection;
         results = shortnameFilter != null ? new ShortNameFilteredList(shortnameFilter) : new LinkedObjectList(); // uniqueness
-        // As in collectDops, the params are fetched unfiltered, but with stopAtFirst set only the
-        // first accepted param of each kind is examined.
-        Collection inputParams = collectInputParams(multipleEcuJob, null, stopAtFirst);
-        Collection outputParams = collectOutputParams(multipleEcuJob, null, stopAtFirst);
-        Collection negOutputParams = collectNegOutputParams(multipleEcuJob, null, stopAtFirst);
+        // As in collectDops, the params are fetched unfiltered and regardless of stopAtFirst, so
+        // every param is examined until something is accepted.
+        Collection inputParams = collectInputParams(multipleEcuJob, null, false);
+        Collection outputParams = collectOutputParams(multipleEcuJob, null, false);
+        Collection negOutputParams = collectNegOutputParams(multipleEcuJob, null, false);
 
         for (Iterator it = inputParams.iterator(); it.hasNext();) {
             INPUTPARAM inputParam = (INPUTPARAM) it.next();
