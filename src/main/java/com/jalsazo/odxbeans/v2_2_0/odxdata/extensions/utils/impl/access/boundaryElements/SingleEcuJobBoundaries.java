@@ -79,9 +79,9 @@ public class SingleEcuJobBoundaries {
         Collection params = id != null ? new ShortNameFilteredList(id) : new LinkedObjectList();
         // The job's own params are collected unfiltered; id applies only to the params found
         // inside the DOPs.
-        Collection<INPUTPARAM> inputParams = collectInputParams(job, null, stopAtFirstMatch);
-        Collection<OUTPUTPARAM> outputParams = collectOutputParams(job, null, stopAtFirstMatch);
-        Collection<NEGOUTPUTPARAM> negOutputParams = collectNegOutputParams(job, null, stopAtFirstMatch);
+        Collection<INPUTPARAM> inputParams = collectInputParams(job, null, false);
+        Collection<OUTPUTPARAM> outputParams = collectOutputParams(job, null, false);
+        Collection<NEGOUTPUTPARAM> negOutputParams = collectNegOutputParams(job, null, false);
 
         for(INPUTPARAM param: inputParams){
             if(param.getDOPBASEREF() != null){
@@ -127,9 +127,9 @@ public class SingleEcuJobBoundaries {
     ) {
         DOPBASE d;
         Collection dops = id != null ? new ShortNameFilteredList(id) : new LinkedObjectList();
-        Collection<INPUTPARAM> inputParams = collectInputParams(job, null, stopAtFirstMatch);
-        Collection<OUTPUTPARAM> outputParams = collectOutputParams(job, null, stopAtFirstMatch);
-        Collection<NEGOUTPUTPARAM> negOutputParams = collectNegOutputParams(job, null, stopAtFirstMatch);
+        Collection<INPUTPARAM> inputParams = collectInputParams(job, null, false);
+        Collection<OUTPUTPARAM> outputParams = collectOutputParams(job, null, false);
+        Collection<NEGOUTPUTPARAM> negOutputParams = collectNegOutputParams(job, null, false);
 
         for(INPUTPARAM param: inputParams){
             if(param.getDOPBASEREF() != null){
