@@ -183,8 +183,8 @@ public class ComparamSubsetCollector {
         Collection collection = shortName != null ? new ShortNameFilteredList(shortName) : new LinkedObjectList();
         LinkedObjectList linkedObjectList = new LinkedObjectList();
         // The helpers get null as shortName, so the only shortName filter is the collection built
-        // above. firstOnly is passed on to limit how much each helper gathers.
-        Collection<SD> sds = collectSdValues(src, null, firstOnly);
+        // above. Each helper gathers everything, and firstOnly is applied only in this method.
+        Collection<SD> sds = collectSdValues(src, null, false);
         for (SD sd : sds) {
             String ti = sd.getTI();
             // A null TI is skipped. An add that returns false does not end the search, even with
@@ -193,28 +193,28 @@ public class ComparamSubsetCollector {
                 return collection;
             }
         }
-        Collection<LONGNAME> names = collectLongNames(src, null, firstOnly);
+        Collection<LONGNAME> names = collectLongNames(src, null, false);
         for (LONGNAME ln : names) {
             String ti2 = ln.getTI();
             if (ti2 != null && collection.add(ti2) && firstOnly) {
                 return collection;
             }
         }
-        Collection<DESCRIPTION> descriptions = collectDescriptions(src, null, firstOnly);
+        Collection<DESCRIPTION> descriptions = collectDescriptions(src, null, false);
         for (DESCRIPTION dn : descriptions) {
             String ti3 = dn.getTI();
             if (ti3 != null && collection.add(ti3) && firstOnly) {
                 return collection;
             }
         }
-        Collection<TEXT> shortLabels = collectShortLabels(src, null, firstOnly);
+        Collection<TEXT> shortLabels = collectShortLabels(src, null, false);
         for (TEXT shortLabel : shortLabels) {
             String ti4 = shortLabel.getTI();
             if (ti4 != null && collection.add(ti4) && firstOnly) {
                 return collection;
             }
         }
-        Collection<VT> vts = collectVts(src, null, firstOnly);
+        Collection<VT> vts = collectVts(src, null, false);
         for (VT vt : vts) {
             String ti5 = vt.getTI();
             if (ti5 != null && collection.add(ti5) && firstOnly) {
