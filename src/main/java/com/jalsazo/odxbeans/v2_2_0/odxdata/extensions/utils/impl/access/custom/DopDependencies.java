@@ -120,15 +120,15 @@ public class DopDependencies {
       if (basicStructure != null) {
         
         // Callers mark an element in processed before calling the typed overload, because the
-        // overload does not mark its own argument. An already visited structure ends this call, so
-        // the ENV-DATA-DESC and DOP references are not followed.
-        if (!processed.add(basicStructure))
-          return result;
+        // overload does not mark its own argument. An already visited structure is not expanded
+        // again, while the ENV-DATA-DESC and DOP references are still followed.
+        if (processed.add(basicStructure)) {
         
         if (result.add(basicStructure) && firstOnly)
         	return result;
 
         result.addAll(collectDependencies(basicStructure, diaglayer, location, like, firstOnly, processed));
+        }
 
       }
     }
@@ -138,13 +138,13 @@ public class DopDependencies {
         .getENVDATADESCREF().getTarget((Location2) location));
     if (envdatadesc != null) {
       
-      if (!processed.add(envdatadesc))
-        return result;
+      if (processed.add(envdatadesc)) {
       
       if (result.add(envdatadesc) && firstOnly)
       	return result;
 
       result.addAll(collectDependencies(envdatadesc, diaglayer, location, like, firstOnly, processed));
+      }
 
     }
 
@@ -231,10 +231,10 @@ public class DopDependencies {
       if (envdata == null)
         continue;
 
-      // An already visited ENVDATA ends the whole description, including the remaining ENV-DATAs
-      // and all ENV-DATA-REFS.
+      // An already visited ENVDATA is skipped; the remaining ENV-DATAs and the ENV-DATA-REFS are
+      // still searched.
       if (!processed.add(envdata))
-        return result;
+        continue;
       
       if (result.add(envdata) && firstOnly)
         return result;
@@ -254,7 +254,7 @@ public class DopDependencies {
       if (envdata != null) {
         
         if (!processed.add(envdata))
-          return result;
+          continue;
 
         if (result.add(envdata) && firstOnly)
           return result;
@@ -371,10 +371,8 @@ public class DopDependencies {
       final STRUCTURE structure = (STRUCTURE) ((structureref == null) ? null : structureref
           .getTarget((Location2) location));
       
-      if (structure != null) {
-
-        if (!processed.add(structure))
-          return result;
+      // An already visited structure is skipped; the cases are still searched.
+      if (structure != null && processed.add(structure)) {
 
         if (result.add(structure) && firstOnly)
           return result;
@@ -395,10 +393,10 @@ public class DopDependencies {
         
         if (structure != null) {
 
-            // An already visited structure ends the whole MUX search, including any remaining
-            // cases.
+            // An already visited structure is skipped; the remaining cases are still
+            // searched.
             if (!processed.add(structure))
-              return result;
+              continue;
 
           if (result.add(structure) && firstOnly)
         	  return result;
