@@ -156,10 +156,10 @@ public class ComparamSpecCollector
     Iterator iter = null;
     
     // SD attribute values
-    tmpCollector = ComparamSpecCollector.collectSds(pComparamspec, null, pFirstOnly);
+    tmpCollector = ComparamSpecCollector.collectSds(pComparamspec, null, false);
     // The sub-collection is built with a null short name, so the only filtering happens when TI
-    // strings are offered to collector. pFirstOnly is passed on, so with it each sub-collection
-    // holds at most its first element.
+    // strings are offered to collector. pFirstOnly is not passed on, so each sub-collection
+    // holds all its elements.
     iter = tmpCollector.iterator();
     while (iter.hasNext()) {
       final SD sd = (SD) iter.next();
@@ -176,7 +176,7 @@ public class ComparamSpecCollector
     }
     
     // LONG-NAME values
-    tmpCollector = ComparamSpecCollector.collectLongNames(pComparamspec, null, pFirstOnly);
+    tmpCollector = ComparamSpecCollector.collectLongNames(pComparamspec, null, false);
     // LONG-NAME TIs are reached only if no SD TI ended the call first.
     iter = tmpCollector.iterator();
     while (iter.hasNext()) {
@@ -192,7 +192,7 @@ public class ComparamSpecCollector
     }
     
     // DESC values
-    tmpCollector = ComparamSpecCollector.collectDescriptions(pComparamspec, null, pFirstOnly);
+    tmpCollector = ComparamSpecCollector.collectDescriptions(pComparamspec, null, false);
     // DESC TIs come last and are reached only if neither SDs nor LONG-NAMEs produced an accepted
     // TI under pFirstOnly.
     iter = tmpCollector.iterator();
@@ -226,9 +226,9 @@ public class ComparamSpecCollector
     Iterator iter = null;
     
     // SD attribute values
-    tmpCollector = ComparamSpecCollector.collectSds(pComparamspec, null, pFirstOnly);
+    tmpCollector = ComparamSpecCollector.collectSds(pComparamspec, null, false);
     // The sub-collections are unfiltered. pShortName takes effect only when the elements are
-    // offered to collector. With pFirstOnly each sub-collection holds at most one element.
+    // offered to collector. Each sub-collection holds all its elements.
     iter = tmpCollector.iterator();
     while (iter.hasNext()) {
       final SD sd = (SD) iter.next();
@@ -239,7 +239,7 @@ public class ComparamSpecCollector
     }
     
     // LONG-NAME values
-    tmpCollector = ComparamSpecCollector.collectLongNames(pComparamspec, null, pFirstOnly);
+    tmpCollector = ComparamSpecCollector.collectLongNames(pComparamspec, null, false);
     // LONG-NAMEs are offered only after every SD. Keeping this order fixes which element a
     // first-only call returns.
     iter = tmpCollector.iterator();
@@ -252,7 +252,7 @@ public class ComparamSpecCollector
     }
     
     // DESC values
-    tmpCollector = ComparamSpecCollector.collectDescriptions(pComparamspec, null, pFirstOnly);
+    tmpCollector = ComparamSpecCollector.collectDescriptions(pComparamspec, null, false);
     // DESCs are offered last. They are never reached in a first-only call that already accepted an
     // SD or LONG-NAME.
     iter = tmpCollector.iterator();
