@@ -127,8 +127,8 @@ public class DiagLayerCollector {
 	/**
 	 * Gathers TI strings from the container's SDs, long names and descriptions, in that order. The
 	 * source collectors run without a name filter; shortName applies only when the strings are
-	 * added to rv. bOnlyFirst is also passed to each source collector, so each source stops after
-	 * its first accepted element. If that element has no TI, the source adds nothing.
+	 * added to rv. Each source collector gathers all its elements, so with bOnlyFirst the first
+	 * TI accepted across all sources is returned.
 	 */
 	public static Collection findTextIds(
 			DIAGLAYERCONTAINER start,
@@ -144,7 +144,7 @@ public class DiagLayerCollector {
 		{
 			// SDs come first, so with bOnlyFirst an SD's TI is preferred over any long name or
 			// description TI.
-			Collection elements = collectSds(start, null, bOnlyFirst);
+			Collection elements = collectSds(start, null, false);
 			Iterator it = elements.iterator();
 			while (it.hasNext())
 			{
@@ -158,7 +158,7 @@ public class DiagLayerCollector {
 			}
 		}
 		{
-			Collection elements = collectLongNames(start, null, bOnlyFirst);
+			Collection elements = collectLongNames(start, null, false);
 			Iterator it = elements.iterator();
 			while (it.hasNext())
 			{
@@ -171,7 +171,7 @@ public class DiagLayerCollector {
 			}
 		}
 		{
-			Collection elements = collectDescriptions(start, null, bOnlyFirst);
+			Collection elements = collectDescriptions(start, null, false);
 			Iterator it = elements.iterator();
 			while (it.hasNext())
 			{
@@ -188,8 +188,8 @@ public class DiagLayerCollector {
 	}
 	/**
 	 * Returns the SDs, long names and descriptions themselves, in that order. shortName filters
-	 * only here; the source collectors run unfiltered. With bOnlyFirst each source also stops
-	 * after its first accepted element, so at most one candidate per source reaches the filter.
+	 * only here; the source collectors run unfiltered and gather all their elements, so every
+	 * candidate reaches the filter before bOnlyFirst returns the first accepted one.
 	 */
 	public static Collection collectNamedElements(
 			DIAGLAYERCONTAINER start,
@@ -203,7 +203,7 @@ public class DiagLayerCollector {
 		Collection named = new LinkedObjectList();
 		Object temp = null;
 		{
-			Collection elements = collectSds(start, null, bOnlyFirst);
+			Collection elements = collectSds(start, null, false);
 			Iterator it = elements.iterator();
 			while (it.hasNext())
 			{
@@ -212,7 +212,7 @@ public class DiagLayerCollector {
 			}
 		}
 		{
-			Collection elements = collectLongNames(start, null, bOnlyFirst);
+			Collection elements = collectLongNames(start, null, false);
 			Iterator it = elements.iterator();
 			while (it.hasNext())
 			{
@@ -221,7 +221,7 @@ public class DiagLayerCollector {
 			}
 		}
 		{
-			Collection elements = collectDescriptions(start, null, bOnlyFirst);
+			Collection elements = collectDescriptions(start, null, false);
 			Iterator it = elements.iterator();
 			while (it.hasNext())
 			{
