@@ -222,7 +222,7 @@ public class FlashCollector {
         Collection workCollection = new LinkedObjectList();
         Iterator iElements = null;
         // The helpers get a null short name, so only the result collection filters.
-        workCollection = collectSdValues(flash, null, firstOnly);
+        workCollection = collectSdValues(flash, null, false);
         iElements = workCollection.iterator();
         while (iElements.hasNext()) {
             SD sd = (SD) iElements.next();
@@ -231,7 +231,7 @@ public class FlashCollector {
                 if (collection.add(ti) && firstOnly) return collection;
             }
         }
-        workCollection = collectLongNames(flash, null, firstOnly);
+        workCollection = collectLongNames(flash, null, false);
         iElements = workCollection.iterator();
         while (iElements.hasNext()) {
             LONGNAME element = (LONGNAME) iElements.next();
@@ -239,7 +239,7 @@ public class FlashCollector {
                 if (collection.add(ti) && firstOnly) return collection;
             }
         }
-        workCollection = collectDescriptions(flash, null, firstOnly);
+        workCollection = collectDescriptions(flash, null, false);
         iElements = workCollection.iterator();
         while (iElements.hasNext()) {
             DESCRIPTION element = (DESCRIPTION) iElements.next();
@@ -5381,7 +5381,7 @@ public class FlashCollector {
                         int numPhysSegment = physMemPhysSegments.sizeOfPHYSSEGMENTArray();
 
                         for( int elem4Index=0; elem4Index<numPhysSegment; ++elem4Index ) {
-                            // The ADDRDEFPHYSSEGMENT, SIZEDEFPHYSSEGMENT and NEGOFFSET collectors
+                            // The ADDRDEFPHYSSEGMENT and SIZEDEFPHYSSEGMENT collectors
                             // walk the same path and differ only in the type tested below.
                             // Non-matching entries, and a null entry, are passed over.
                             PHYSSEGMENT physSegment = physMemPhysSegments.getPHYSSEGMENTArray(elem4Index);
@@ -5461,7 +5461,7 @@ public class FlashCollector {
     }
 
     /**
-     * Collects 'FLASH.ECUMEMS.ECUMEM.PHYSMEM.PHYSSEGMENTS.PHYSSEGMENT' elements that are of type 'NEGOFFSET'
+     * Collects 'FLASH.ECUMEMS.ECUMEM.MEM.DATABLOCKS.DATABLOCK.TARGETADDROFFSET' elements that are of type 'NEGOFFSET'
      * that are referenced by this object.
      *
      * @param bean : 'FLASH' object to start traversing from.
@@ -5482,29 +5482,24 @@ public class FlashCollector {
             for( int elem1Index=0; elem1Index<numEcuMem; ++elem1Index ) {
                 ECUMEM ecuMem = flashEcuMems.getECUMEMArray(elem1Index);
 
-                // reference object: 'ECUMEM.PHYSMEM' (target: 'PHYSMEM')
-                PHYSMEM ecuMemPhysMem;
-                if( (ecuMemPhysMem = ecuMem.getPHYSMEM())!=null ) {
+                // reference object: 'ECUMEM.MEM' (target: 'MEM')
+                MEM ecuMemMem;
+                DATABLOCKS memDataBlocks;
+                if( (ecuMemMem = ecuMem.getMEM())!=null && (memDataBlocks = ecuMemMem.getDATABLOCKS())!=null ) {
 
-                    // reference object: 'PHYSMEM.PHYSSEGMENTS' (target: 'PHYSSEGMENTS')
-                    PHYSSEGMENTS physMemPhysSegments;
-                    if( (physMemPhysSegments = ecuMemPhysMem.getPHYSSEGMENTS())!=null ) {
+                    // array object containing objects of type 'DATABLOCK'.
+                    int numDataBlock = memDataBlocks.sizeOfDATABLOCKArray();
 
-                        // array object containing objects of type 'PHYSSEGMENT'.
-                        int numPhysSegment = physMemPhysSegments.sizeOfPHYSSEGMENTArray();
+                    for( int elem4Index=0; elem4Index<numDataBlock; ++elem4Index ) {
+                        // Only target address offsets that are NEGOFFSET are offered.
+                        TARGETADDROFFSET targetAddrOffset = memDataBlocks.getDATABLOCKArray(elem4Index).getTARGETADDROFFSET();
 
-                        for( int elem4Index=0; elem4Index<numPhysSegment; ++elem4Index ) {
-                            // Same walk as collectAddrDefSegments; only entries that are NEGOFFSET
-                            // are offered.
-                            PHYSSEGMENT physSegment = physMemPhysSegments.getPHYSSEGMENTArray(elem4Index);
-
-                            // check physSegment:
-                            if( physSegment instanceof NEGOFFSET ) {
-                                // found matching object of type 'NEGOFFSET'.
-                                if( result.add((NEGOFFSET)physSegment) ) {
-                                    if( onlyFirst ) {
-                                        return result;
-                                    }
+                        // check targetAddrOffset:
+                        if( targetAddrOffset instanceof NEGOFFSET ) {
+                            // found matching object of type 'NEGOFFSET'.
+                            if( result.add((NEGOFFSET)targetAddrOffset) ) {
+                                if( onlyFirst ) {
+                                    return result;
                                 }
                             }
                         }
