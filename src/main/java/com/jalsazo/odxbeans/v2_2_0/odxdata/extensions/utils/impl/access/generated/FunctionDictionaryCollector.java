@@ -129,10 +129,9 @@ public class FunctionDictionaryCollector {
         Collection c;
         Iterator i;
         {
-            // stopAtFirst is passed on, so with it set this sub-collection holds at most its first
-            // SD. If that SD has a null TI, or its TI is rejected, no other SD is looked at and
-            // the search moves on to long names.
-            c = collectSdElements(element, null, stopAtFirst);
+            // The sub-collection holds every SD, so under stopAtFirst each SD is looked at until
+            // one gives an accepted TI; only then does the search end.
+            c = collectSdElements(element, null, false);
             i = c.iterator();
             while (i.hasNext()) {
                 object = i.next();
@@ -143,9 +142,9 @@ public class FunctionDictionaryCollector {
                     }
                 }
             }
-            // Long names are reached under stopAtFirst only when no SD gave an accepted TI. The
-            // same one-candidate limit as for SDs applies here.
-            c = collectLongNames(element, null, stopAtFirst);
+            // Long names are reached under stopAtFirst only when no SD gave an accepted TI. All
+            // long names are looked at, as for SDs.
+            c = collectLongNames(element, null, false);
             i = c.iterator();
             while (i.hasNext()) {
                 object = i.next();
@@ -157,7 +156,7 @@ public class FunctionDictionaryCollector {
             }
             // Descriptions come last. With stopAtFirst off, the result lists all SD identifiers,
             // then all long-name identifiers, then all description identifiers.
-            c = collectDescriptions(element, null, stopAtFirst);
+            c = collectDescriptions(element, null, false);
             i = c.iterator();
             while (i.hasNext()) {
                 object = i.next();
