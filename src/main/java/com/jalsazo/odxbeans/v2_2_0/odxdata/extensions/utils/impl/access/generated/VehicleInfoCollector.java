@@ -1063,10 +1063,9 @@ public class VehicleInfoCollector {
                 Collection temp = new LinkedObjectList();
 
                 // SDs first
-                for ( Iterator it_SD = collectSdElements( vsp, null, firstOnly ).iterator(); it_SD.hasNext(); ) {
-                        // firstOnly is also forwarded to collectSdElements, so that walk stops at
-                        // its first successful add. If that SD has no TI, the SD group contributes
-                        // nothing and the long names are tried next.
+                for ( Iterator it_SD = collectSdElements( vsp, null, false ).iterator(); it_SD.hasNext(); ) {
+                        // collectSdElements runs the whole walk, so every SD is examined here. If
+                        // no SD yields an accepted TI, the long names are tried next.
                         SD sd = (SD)it_SD.next();
                         String ti = sd.getTI();
                         // Only elements whose TI is set contribute. This loop does no
@@ -1075,7 +1074,7 @@ public class VehicleInfoCollector {
                 }
 
                 // Long-Names
-                for ( Iterator it_LONGNAME = collectAllLongNames( vsp, null, firstOnly ).iterator(); it_LONGNAME.hasNext(); ) {
+                for ( Iterator it_LONGNAME = collectAllLongNames( vsp, null, false ).iterator(); it_LONGNAME.hasNext(); ) {
                         // The long names come from collectAllLongNames, so the spec's own
                         // LONG-NAME, if present, is the first one examined.
                         LONGNAME ln = (LONGNAME)it_LONGNAME.next();
@@ -1084,7 +1083,7 @@ public class VehicleInfoCollector {
                 }
 
                 // Descriptions
-                for ( Iterator it_DESCRIPTION = collectAllDescriptions( vsp, null, firstOnly ).iterator(); it_DESCRIPTION.hasNext(); ) {
+                for ( Iterator it_DESCRIPTION = collectAllDescriptions( vsp, null, false ).iterator(); it_DESCRIPTION.hasNext(); ) {
                         // The descriptions come from collectAllDescriptions, whose first candidate
                         // is the spec's own DESC.
                         DESCRIPTION d = (DESCRIPTION)it_DESCRIPTION.next();
@@ -1112,7 +1111,7 @@ public class VehicleInfoCollector {
 
 
                 // SDs first
-                for ( Iterator it_SD = collectSdElements( vsp, null, firstOnly ).iterator(); it_SD.hasNext(); ) {
+                for ( Iterator it_SD = collectSdElements( vsp, null, false ).iterator(); it_SD.hasNext(); ) {
                         SD sd = (SD)it_SD.next();
                         // The inner walks run unfiltered, so filterShortName takes effect only
                         // when each object is added here.
@@ -1120,13 +1119,13 @@ public class VehicleInfoCollector {
                 }
 
                 // Long-Names next
-                for ( Iterator it_LONGNAME = collectAllLongNames( vsp, null, firstOnly ).iterator(); it_LONGNAME.hasNext(); ) {
+                for ( Iterator it_LONGNAME = collectAllLongNames( vsp, null, false ).iterator(); it_LONGNAME.hasNext(); ) {
                         LONGNAME ln = (LONGNAME)it_LONGNAME.next();
                         if ( result.add( ln ) ) if ( firstOnly ) return result;
                 }
 
                 // Descriptions
-                for ( Iterator it_DESCRIPTION = collectAllDescriptions( vsp, null, firstOnly ).iterator(); it_DESCRIPTION.hasNext(); ) {
+                for ( Iterator it_DESCRIPTION = collectAllDescriptions( vsp, null, false ).iterator(); it_DESCRIPTION.hasNext(); ) {
                         DESCRIPTION d = (DESCRIPTION)it_DESCRIPTION.next();
                         if ( result.add( d ) ) if ( firstOnly ) return result;
                 }
