@@ -10,11 +10,11 @@ public class DecimalUnsignedLongCalculator extends SignedIntegerCalculator {
     @Override
     public Object getMinValue() {
         if (getLowerLimit() == UNSET_LENGTH) {
-            return new Long(151587081l);
+            return new Long(0l);
         }
 
-        // One digit per byte: 32 bits give 10^(32 / 8) - 1 = 9999.
-        return new Long((long) (Math.pow(10, getLowerLimit() / Byte.SIZE) - 1));
+        // Unsigned decimal values start at zero.
+        return new Long(0l);
     }
 
 }
