@@ -25,8 +25,8 @@ public class DecimalNibbleLength extends AbstractNumericLength {
     }
 
     public Object getMaxValue() {
-        // One decimal digit per 8 bits, giving 10^(n/8)-1. For 16 bits that is 99.
-        return new Long((long)(Math.pow(10, (getLength()/8))-1));
+        // One decimal digit per 4 bits, giving 10^(n/4)-1. For 16 bits that is 9999.
+        return new Long((long)(Math.pow(10, (getLength()/4))-1));
     }
 	
 }
