@@ -176,7 +176,9 @@ public class qj {
             result.putAll(getOwnComParams(p, link));
         } else if (p instanceof DIAGCOMM) {
             result = getInheritedComParamValues(p, link);
-            result.putAll(getOwnComParams(p, link));
+            if (p instanceof DIAGSERVICE) {
+                result.putAll(getOwnComParams(p, link));
+            }
         }
         return result;
     }
