@@ -131,7 +131,7 @@ public class qm {
 					excludeCompuScales = new HashSet();
 					// Split the configured list on semicolons. "A;;B;" yields A and B, because
 					// empty pieces are skipped and the set drops duplicates.
-					String[] excludeCompuScalesSplit = qm.tiExceptions.split(";");
+					String[] excludeCompuScalesSplit = (qm.tiExceptions == null) ? new String[0] : qm.tiExceptions.split(";");
 					for(int i = 0; i < excludeCompuScalesSplit.length; i++) {
 						if(excludeCompuScalesSplit[i].length() != 0)
 							excludeCompuScales.add(excludeCompuScalesSplit[i]);
@@ -391,6 +391,7 @@ public class qm {
 		DTCS newDtcs = pastedDtcDop.getDTCS();
 		if (oldDtcs != null && newDtcs != null) {
 			int dtcRefCount = oldDtcs.sizeOfDTCREFArray();
+			int removed = 0;
 			for (int i = 0; i < dtcRefCount; i++) {
 				DTC oldDtc = (DTC) oldDtcs.getDTCREFArray(i).getTarget((Location2) location);
 				if (oldDtc != null) {
@@ -399,8 +400,9 @@ public class qm {
 						// For a same-layer DTC, the copied reference is registered with the
 						// project and removed, and the DTC itself is then pasted in its place.
 						targetProj = (Project) newDtcs.getOdxProject();
-						targetProj.addObject(newDtcs.getDTCREFArray(i));
-						newDtcs.removeDTCREF(i);
+						targetProj.addObject(newDtcs.getDTCREFArray(i - removed));
+						newDtcs.removeDTCREF(i - removed);
+						removed++;
 						DTC newDtc = (DTC) newDtcs.paste(oldDtc);
 					} else {
 						CompuScaleUtils.syncReferenceDocType(sourceParent, oldDtcs.getDTCREFArray(i), oldDtc);
@@ -455,7 +457,7 @@ public class qm {
 				// The physical dimension goes into the same UNIT-SPEC as the unit, and
 				// PHYSICAL-DIMENSIONS is created when missing.
 				PHYSICALDIMENSION newPhysicalDimension = (PHYSICALDIMENSION) physicalDimensions.paste(forPhysicalDimension);
-				CompuScaleUtils.syncReferenceDocType(oldUnit, forRef, newPhysicalDimension);
+				CompuScaleUtils.syncReferenceDocType(oldUnit, newUnit.getPHYSICALDIMENSIONREF(), newPhysicalDimension);
 			}
 		}
 		return newUnit;
@@ -481,9 +483,9 @@ public class qm {
 					if (newSwitchKey != null) {
 						ODXLINK newDataObjectRef = newSwitchKey.getDATAOBJECTPROPREF();
 						if (newDataObjectRef != null) {
-							// MUXS is non-null here because it was created above if it was
+							// The switch key DOP is looked up in DATA-OBJECT-PROPS, which may be
 							// missing.
-							XmlObject candidate = targetDiagLayerSpec.getMUXS().getChildByShortname(oldDataObjectProp.getSHORTNAME());
+							XmlObject candidate = targetDiagLayerSpec.getDATAOBJECTPROPS() == null ? null : targetDiagLayerSpec.getDATAOBJECTPROPS().getChildByShortname(oldDataObjectProp.getSHORTNAME());
 							if (candidate == null)
 								CompuScaleUtils.syncReferenceDocType(structure, newDataObjectRef, copyDop(oldDataObjectProp, parent, location, structuresSeen));
 							else
@@ -779,15 +781,15 @@ public class qm {
 		}
 
 		ENVDATAREFS sourceEnvDataRefs = sourceEnvDataDesc.getENVDATAREFS();
-		// Requires the source to have an ENV-DATA-REFS element. An empty list copies nothing.
-		int envDataRefSize = sourceEnvDataRefs.sizeOfENVDATAREFArray();
+		// A missing ENV-DATA-REFS element or an empty list copies nothing.
+		int envDataRefSize = sourceEnvDataRefs == null ? 0 : sourceEnvDataRefs.sizeOfENVDATAREFArray();
 		for (int i = 0; i < envDataRefSize; i++) {
 			ENVDATA sourceEnvDataRef = (ENVDATA)sourceEnvDataRefs.getENVDATAREFArray(i).getTarget((Location2) location);
 			if(sourceEnvDataRef != null) {
 				// The new copy is passed as parent, so nested copies resolve their dictionary spec
 				// from the copy's ancestors.
 				ENVDATA targetEnvDataRef = (ENVDATA) copyDop(sourceEnvDataRef, copy, location, structuresSeen);
-				CompuScaleUtils.syncReferenceDocType(structure, sourceEnvDataRefs.getENVDATAREFArray(i), targetEnvDataRef);
+				CompuScaleUtils.syncReferenceDocType(structure, copy.getENVDATAREFS().getENVDATAREFArray(i), targetEnvDataRef);
 			}
 		}
 		return copy;
