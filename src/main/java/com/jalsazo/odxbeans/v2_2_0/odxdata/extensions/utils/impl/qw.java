@@ -220,9 +220,12 @@ public class qw {
         String cacheKey = null;
         if(qw.globalCaching||qw.getElementsCaching) {
             StringBuffer cKey = new StringBuffer();
-            // The key is the short name and the string form of the scope, with no project hash
-            // even when multipleProjects is set. A null scope gives "<name> null".
+            // The key is the short name and the string form of the scope, plus the project hash
+            // when multipleProjects is set. A null scope gives "<name> null".
             cKey = cKey.append(diagLayer.getShortName()).append(" ").append(scope);
+            if(qw.multipleProjects) {
+                cKey = cKey.append(" ").append(((OdxLayerView) layer).getOdxProject().hashCodeSuper());
+            }
             cacheKey = cKey.toString();
             if (qw.layerCache.containsKey(cacheKey)) {
                 return (Collection)qw.layerCache.get(cacheKey);
@@ -280,9 +283,10 @@ public class qw {
         String cacheKey = null;
         if(qw.globalCaching || qw.getElementsCaching) {
             StringBuffer cKey = new StringBuffer();
-            // The key holds neither group nor onlyDocScope, so calls that differ only in those
-            // share one entry.
-            cKey = cKey.append(((OdxLayerView) layer).getShortName()).append(" ").append(type);
+            // The key also holds group and onlyDocScope, so calls that differ only in those get
+            // separate entries.
+            cKey = cKey.append(((OdxLayerView) layer).getShortName()).append(" ").append(type)
+                    .append(" ").append(group).append(" ").append(onlyDocScope);
             if(qw.multipleProjects) {
                 cKey = cKey.append(" ").append(((OdxLayerView) layer).getOdxProject().hashCodeSuper());
             }
@@ -635,10 +639,11 @@ public class qw {
         }
         if(qw.globalCaching||qw.getElementsCaching) {
             StringBuffer cKey = new StringBuffer();
-            // The key includes the scope identity but neither group nor onlyDocScope, so calls
-            // differing only in those share one entry.
+            // The key includes the scope identity, group and onlyDocScope, so calls differing
+            // only in those get separate entries.
             cKey = cKey.append(((OdxLayerView) diagLayer).getShortName()).append(" ").append(type)
-            		.append(" ").append(location!=null?location.identityHash():-1);
+            		.append(" ").append(location!=null?location.identityHash():-1)
+            		.append(" ").append(group).append(" ").append(onlyDocScope);
             if(qw.multipleProjects) {
                 cKey = cKey.append(" ").append(((OdxLayerView) diagLayer).getOdxProject().hashCodeSuper());
             }
@@ -761,12 +766,12 @@ public class qw {
         if (qw.globalCaching || qw.getElementsCaching) {
             StringBuffer cKey = new StringBuffer();
             // The key holds short name, type, the group followed by a space (or a lone space when
-            // group is null) and the scope's identity hash. For layer BV1 with no group and no
-            // scope it reads "BV1 <type>  -1" with two spaces. That keeps it apart from the key
-            // getElementsFromLayers writes into this same map. onlyDocScope is not part of the
-            // key.
+            // group is null), onlyDocScope and the scope's identity hash. For layer BV1 with no
+            // group and no scope it reads "BV1 <type>  false -1" with two spaces. That keeps it
+            // apart from the key getElementsFromLayers writes into this same map.
             cKey = cKey.append(((OdxLayerView) layer).getShortName()).append(" ").append(type)
-            		.append(" ").append((group!=null)?(group+" "):" ").append(location!=null?location.identityHash():-1);
+            		.append(" ").append((group!=null)?(group+" "):" ").append(onlyDocScope).append(" ")
+            		.append(location!=null?location.identityHash():-1);
             if(qw.multipleProjects) {
                 cKey = cKey.append(" ").append(((OdxLayerView) layer).getOdxProject().hashCodeSuper());
             }
@@ -795,7 +800,7 @@ public class qw {
             result = java.util.Collections.unmodifiableCollection(res);
         }
         finally {
-            if(qw.globalCaching || qw.getElementsCaching) { 
+            if((qw.globalCaching || qw.getElementsCaching) && result != null) { 
                 qw.inheritedCache.put(cacheKey, result);
             }
         }
