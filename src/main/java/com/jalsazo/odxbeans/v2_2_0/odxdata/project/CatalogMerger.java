@@ -386,7 +386,7 @@ public class CatalogMerger {
 			
 			// Rules are keyed by FileVersion2 but stored by relative path, to match catalog FILE
 			// text.
-			FileName2 replacement = (FileName2) refactorIndexed.get(current);
+			FileName2 replacement = refactorIndexed == null ? null : (FileName2) refactorIndexed.get(current);
 			if(replacement != null)
 				indexedGenerated.put(current.getFileName().getRelativePath(), replacement);
 		}
