@@ -114,7 +114,9 @@ public class DescriptionStore extends ShortNameAccess {
         try {
             // Null or empty text removes the first description element.
             if (descriptiontext == null || descriptiontext.equals("")) {
-                ((TypeStoreUser) namedXmlObject).get_store().remove_element(DESC_QNAME, 0);
+                if (cursor.toChild(DESC_QNAME)) {
+                    ((TypeStoreUser) namedXmlObject).get_store().remove_element(DESC_QNAME, 0);
+                }
             } else {
                 // Reuses an existing description element and adds one only if none exists.
                 if (!cursor.toChild(DESC_QNAME)) {
