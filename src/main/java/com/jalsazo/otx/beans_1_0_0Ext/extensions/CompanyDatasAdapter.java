@@ -52,6 +52,8 @@ public class CompanyDatasAdapter extends OtxObjectAdapter<COMPANYDATAS>
           {
             TeamMemberAdapter area = new TeamMemberAdapter();
             
+            try { area.setID(tm.getID()); } catch (Exception ex) {}
+            try { area.setOID(tm.getOID()); } catch (Exception ex) {}
             try { area.setAcronym(tm.getSHORTNAME()); } catch (Exception ex) {}
             
             TEXT longname = tm.getLONGNAME();
