@@ -514,7 +514,7 @@ public class AssignToExtImpl {
 		} else if (x instanceof SetBit) {
 			term = ((SetBit) x).getByteField();
 		} else if (x instanceof ExecuteDiagService) {
-			term = ((ExecuteDiagService) x).getResultState();
+			term = ((ExecuteDiagService) x).getResult();
 		} else if (x instanceof AppendByteField) {
 			term = ((AppendByteField) x).getByteField();
 		} else if (x instanceof GetDownloadData) {
@@ -597,9 +597,9 @@ public class AssignToExtImpl {
 					type = wrapperResolver.resolveWrapperType(type, term);
 				}
 			}
-			// If the term's type is abstract, use the declared target type instead. With no term
-			// the type stays All.
-			if (type.isAbstract()) {
+			// If the term's type is missing or abstract, use the declared target type instead. With
+			// no term the type stays All.
+			if (type == null || type.isAbstract()) {
 				type = ((Assignment) xo).getTargetOtxDatatype();
 			}
 		} else if (xo instanceof ArgumentExt) {
