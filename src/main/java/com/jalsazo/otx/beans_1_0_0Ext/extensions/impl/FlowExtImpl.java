@@ -125,6 +125,13 @@ public class FlowExtImpl {
 		Node stopOn = flow.getUpperNode();
 		Collection<com.jalsazo.otx.beans_1_0_0.Exception> res = new ArrayList<com.jalsazo.otx.beans_1_0_0.Exception>();
 		boolean wasTryNode = false;
+		XmlCursor parentCursor = ((XmlObject) obj).newCursor();
+		try {
+			if (parentCursor.toParent())
+				wasTryNode = "try".equalsIgnoreCase(XmlPatch.getNodeName(parentCursor.getObject()));
+		} finally {
+			parentCursor.dispose();
+		}
 		while (true) {
 			Node upperNode = obj.getUpperNode();
 			if (upperNode == null || upperNode == stopOn)
