@@ -25,7 +25,10 @@ public class OtxNameImpl {
      * Runs the rename task at once, without a listener.
      */
     public static void setNameAndUpdate(OtxName _this, String newName) throws PreConditionMismatchException {
-        getNameAndUpdateTask(_this, newName).executeTask(null, true);
+        ProjectChangeTask task = getNameAndUpdateTask(_this, newName);
+        if (task != null) {
+            task.executeTask(null, true);
+        }
     }
 
     /**
