@@ -56,6 +56,7 @@ public class StringTermExtImpl
             TranslationKeyLiteral tk = TranslationKeyLiteral.Factory.newInstance(xmlOptions);
             tk.setValue(translationKey);
             translate.setTranslationKey(tk);
+            text.set(translate);
             
             return translationKey;
         }
