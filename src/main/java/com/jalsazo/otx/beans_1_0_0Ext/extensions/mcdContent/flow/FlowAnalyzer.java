@@ -175,7 +175,7 @@ public class FlowAnalyzer
 		final Stack<SetProvider> currentTraceProvider = new Stack<SetProvider>();
 		currentTraceProvider.push(new SetProvider(varSets, varSet.isAllTerms()));
 
-		final Node node = rootFlow.getFirstFlowChild();
+		final Node node = rootFlow == null ? null : rootFlow.getFirstFlowChild();
 		if (node != null)
 		{
 			TreeWalker.walkToLeaf(node, false, false, new WalkAdapter()
