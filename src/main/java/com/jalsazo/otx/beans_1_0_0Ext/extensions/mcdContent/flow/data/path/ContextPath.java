@@ -178,10 +178,15 @@ public class ContextPath
 					if (entry.next!=null) entry.next.prv = entry;
 					last.next = entry;
 				} else if (cur!=null) {
-					entry.prv = null;
+					entry.prv = cur.prv;
 					entry.next = cur;
+					if (cur.prv!=null) cur.prv.next = entry;
+					else header = entry;
 					cur.prv = entry;
-					header = entry;
+				} else {
+					entry.prv = footer;
+					entry.next = null;
+					footer.next = entry;
 				}
 				// Inserting after the old footer makes the new entry the footer.
 				if (entry.prv==footer) footer=entry;
