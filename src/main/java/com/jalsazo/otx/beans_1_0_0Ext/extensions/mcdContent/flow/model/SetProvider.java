@@ -102,7 +102,7 @@ public class SetProvider {
 							VarSet next = i.next();
 							VarSet newVarSet = next.copy(validity);
 							changed.add(newVarSet);
-							i.remove();
+							unchanged.remove(next);
 							newVarSet.commit(content);
 						}
 						// After handling matches, this skips the allTerms pass and endActivity.
