@@ -169,7 +169,7 @@ public class TermAnalyzer
 			if(((XmlObject)term).schemaType().isAbstract()){
 				return null;
 			}
-			Object value = _getValue(term, stack, null);
+			Object value = _getValue(term, stack, listener);
 			if (value == FlowAnalyzer.UNKNOWN)
 				return null;
 			if (value == FlowAnalyzer.NO_INIT_OBJECT)
