@@ -101,10 +101,10 @@ public class XCoreAction
 		final int length = bytes.length - 1;
 		final int outputlength = outputBytes.length - 1;
 
-		for (int a = length, b = outputlength; a > 0; a--)
+		for (int a = length, b = outputlength; a >= 0; a--, b--)
 		{
-			if (b - a >= 0)
-				bytes[a] = outputBytes[b - a];
+			if (b >= 0)
+				bytes[a] = outputBytes[b];
 			else
 				bytes[a] = 0x00;
 		}
@@ -143,10 +143,10 @@ public class XCoreAction
 		final int length = bytes.length - 1;
 		final int outputlength = outputBytes.length - 1;
 
-		for (int a = length, b = outputlength; a > 0; a--)
+		for (int a = length, b = outputlength; a >= 0; a--, b--)
 		{
-			if (b - a >= 0)
-				bytes[a] = outputBytes[b - a];
+			if (b >= 0)
+				bytes[a] = outputBytes[b];
 			else
 				bytes[a] = 0x00;
 		}
