@@ -33,10 +33,11 @@ public class XByteFieldTerm {
 				} else if (v instanceof byte[]) {
 					return v;
 				} else if (v instanceof Boolean) {
-					// Only TRUE maps to {1}. FALSE falls through to the long parse below.
+					// TRUE maps to {1} and FALSE maps to {0}.
 					if (((Boolean) v).equals(Boolean.TRUE)) {
 						return new byte[] {(byte) 1};
 					}
+					return new byte[] {(byte) 0};
 				} else if (v instanceof Long) {
 					// Minimal two's-complement big-endian bytes, reversed so the least significant
 					// byte comes first: 256 gives {0x01, 0x00}, returned as {0x00, 0x01}.
@@ -52,7 +53,7 @@ public class XByteFieldTerm {
 						
 					}
 				} 
-				// Boolean FALSE and unhandled types reach here. A value whose text parses as a
+				// Unhandled types reach here. A value whose text parses as a
 				// long is returned as a Long, not as bytes.
 				try {
 					long l = Long.parseLong(v + "");
