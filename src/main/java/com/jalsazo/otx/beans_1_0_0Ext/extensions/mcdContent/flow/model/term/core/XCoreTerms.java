@@ -50,11 +50,13 @@ public class XCoreTerms {
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	private static int compare(Object left, Object right) {
 
-		// Values of different classes compare as text: Long 10 against Double 9.0 compares "10"
-		// with "9.0", so 10 counts as less or equal.
+		// Numbers of different classes compare by numeric value; other values of different
+		// classes compare as text.
 		if (Comparable.class.isAssignableFrom(left.getClass())
 				&& left.getClass() == right.getClass()) {
 			return ((Comparable) left).compareTo((Comparable) right);
+		} else if (left instanceof Number && right instanceof Number) {
+			return Double.compare(((Number) left).doubleValue(), ((Number) right).doubleValue());
 		} else {
 			return left.toString().compareTo(right.toString());
 		}
