@@ -37,6 +37,9 @@ public class XIntegerTerm {
             // empty array throws and ends up as 0.
             if(obj instanceof byte[]){
                 return new BigInteger((byte[]) obj).longValue();
+            } else if(obj instanceof Double || obj instanceof Float){
+                // Floating-point values are truncated toward zero.
+                return ((Number) obj).longValue();
             } else {
                 // Other values go through their string form, so "42" parses, while "4.5" or a
                 // Boolean throws.
