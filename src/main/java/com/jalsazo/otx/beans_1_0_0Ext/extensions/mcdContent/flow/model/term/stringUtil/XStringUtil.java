@@ -120,9 +120,12 @@ public class XStringUtil {
 
 			// Index must not be larger than the string
 			// and not negative
-			if ((str.length() - 1) > ind && ind >= 0) {
+			if (str.length() > ind && ind >= 0) {
 				result = str.substring(0, ind);
 				result += repl;
+				if (ind + repl.length() < str.length()) {
+					result += str.substring(ind + repl.length());
+				}
 			} else {
 				result = str;
 				result += repl;
