@@ -143,7 +143,7 @@ public interface IMetadataField extends IMetadataValue {
 				int res = oo1.compareTo(oo2);
 				if (res != 0)
 					return res;
-				return -1;
+				return String.valueOf(o1.getKey()).compareTo(String.valueOf(o2.getKey()));
 	
 			} catch (Exception e) {
 			}
