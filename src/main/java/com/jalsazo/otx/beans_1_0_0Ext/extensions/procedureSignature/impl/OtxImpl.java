@@ -66,7 +66,10 @@ public class OtxImpl {
 		if ( pack == null ) {
 			throw new IllegalArgumentException("package must not be null"); //$NON-NLS-1$
 		}
-		setNameAndPackageInternal(otx, null, pack, null).executeTask(null, true);
+		DocumentMoveTask task = setNameAndPackageInternal(otx, null, pack, null);
+		if ( task != null ) {
+			task.executeTask(null, true);
+		}
 
 	}
 
@@ -74,7 +77,10 @@ public class OtxImpl {
 		if ( docName == null ) {
 			throw new IllegalArgumentException("name must not be null"); //$NON-NLS-1$
 		}
-		setNameAndPackageInternal(otx, docName, null, null).executeTask(null, true);
+		DocumentMoveTask task = setNameAndPackageInternal(otx, docName, null, null);
+		if ( task != null ) {
+			task.executeTask(null, true);
+		}
 
 	}
 
