@@ -226,7 +226,7 @@ public class ProcedureImpl extends OtxLinkTargetImpl {
             realisation.unsetThrows();
 
         Collection<com.jalsazo.otx.beans_1_0_0.Exception> exceptions = realisation.getFlow().getAllThrowingExceptions();
-        addExceptions( procedure, true, exceptions );
+        addExceptions( procedure, distributedMode, exceptions );
     }
 
     /**
@@ -810,8 +810,8 @@ public class ProcedureImpl extends OtxLinkTargetImpl {
                 }
             }
             if ( add ) {
-                // This always passes true for distributedMode, not the flag given to this method.
-                thiz.addNewThrow( e, true );
+                // This passes on the distributedMode flag given to this method.
+                thiz.addNewThrow( e, distributedMode );
             }
         }
     }
