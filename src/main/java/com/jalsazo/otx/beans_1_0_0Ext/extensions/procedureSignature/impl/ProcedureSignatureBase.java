@@ -190,7 +190,7 @@ public class ProcedureSignatureBase
 
 		// create a list of all procedures using this signature
 		// and update the procedure calls
-		List<ProcedureSignatureExt> procs = new ArrayList<ProcedureSignatureExt>();
+		List<ProcSigReferenceElement> procs = new ArrayList<ProcSigReferenceElement>();
 		List<ProjectChange> changes = new ArrayList<ProjectChange>();
 		
 		FileManager fm = ((OtxObject)procSig).getProject().getFileManager();
@@ -198,11 +198,12 @@ public class ProcedureSignatureBase
 		_adjustProcedureCall_execute(procs, changes, fm);
 	}
 
-	public static void _adjustProcedureCall_getChanges(ProcedureSignatureExt procSig, List<ProcedureSignatureExt> procs, List<ProjectChange> changes, FileManager fm) throws PreConditionMismatchException {
+	public static void _adjustProcedureCall_getChanges(ProcedureSignatureExt procSig, List<ProcSigReferenceElement> procs, List<ProjectChange> changes, FileManager fm) throws PreConditionMismatchException {
 		List<Procedure> changedProcs = new ArrayList<Procedure>();
 		for (OtxLinkExt linkExt : procSig.getReferencedBy()) {
 			XmlObject object = XmlPatch.getParent((XmlObject)linkExt);
 			if (object instanceof ProcSigReferenceElement) {
+				procs.add((ProcSigReferenceElement)object);
 				Procedure proc = ((OtxObject)object).getUpperProcedure();
 				// Each enclosing procedure gets exactly one PROC_MODIFIED change, however many
 				// calls it contains.
@@ -219,13 +220,13 @@ public class ProcedureSignatureBase
 		fm.notifyProceduresPrechanged(tmpChanges);
 	}
 	
-	public static void _adjustProcedureCall_execute(List<ProcedureSignatureExt> procs, List<ProjectChange> changes, FileManager fm) {
+	public static void _adjustProcedureCall_execute(List<ProcSigReferenceElement> procs, List<ProjectChange> changes, FileManager fm) {
 		// With no signatures in the list, no arguments are adjusted and no change notification is
 		// sent.
 		if (procs.isEmpty())
 			return;
-		for (ProcedureSignatureExt reference : procs) {
-			((ProcSigReferenceElement)reference).adjustArguments();
+		for (ProcSigReferenceElement reference : procs) {
+			reference.adjustArguments();
 		}
 		ProjectChange[] tmpChanges = new ProjectChange[changes.size()];
 		tmpChanges = changes.toArray(tmpChanges);
