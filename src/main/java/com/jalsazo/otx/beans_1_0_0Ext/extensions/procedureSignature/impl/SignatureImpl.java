@@ -400,8 +400,8 @@ public class SignatureImpl extends OtxLinkTargetImpl {
 			com.jalsazo.otx.beans_1_0_0.Exception ex = 
 				(com.jalsazo.otx.beans_1_0_0.Exception) 
 					DeclarationImpl.getInitDataType((OtxDataType) t, null);
-			// Goes through sig.addNewThrow, so with notification each type is added to the
-			// implementing procedures again.
+			// Goes through sig.addNewThrow, so with notification each type is also added to the
+			// implementing procedures that lack it; those that have it keep their entry.
 			sig.addNewThrow(ex,notifyLoadedFiles);
 		}
 	}
@@ -430,7 +430,7 @@ public class SignatureImpl extends OtxLinkTargetImpl {
 		SignatureRealisation real = sig.getRealisation();
 		if (real == null)
 			if (createIfRequired)
-				real = sig.addNewRealisation();
+				real = (SignatureRealisation) sig.addNewRealisation().changeType(ProcedureSignature.type);
 			else
 				return null;
 		DeclarationsExt result;
@@ -475,8 +475,7 @@ public class SignatureImpl extends OtxLinkTargetImpl {
 			// A device signature never yields a container, even when createIfRequired is true.
 			throw new IllegalArgumentException("DeviceSignature has ambigous declarations!");
 		} else {
-			// This is also reached when the realisation just created above is neither a procedure
-			// nor a screen signature.
+			// This is reached when the realisation is neither a procedure nor a screen signature.
 			throw new IllegalStateException("Unknown SignatureRealisation type: " +real);
 		}
 		return result;
