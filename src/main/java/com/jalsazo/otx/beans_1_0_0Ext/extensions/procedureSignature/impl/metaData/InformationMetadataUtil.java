@@ -252,15 +252,18 @@ public class InformationMetadataUtil {
 				// Listed attributes are removed first, so rewriting a name replaces it instead of
 				// duplicating it.
 				if(cursor.toFirstAttribute()){
+					boolean removed;
 					do{
+						removed = false;
 						QName attributeName = cursor.getName(); 
 						for (int i = 0; i < keys.length; i++) {
 							if (keys[i].equals(attributeName.getLocalPart())) {
 								cursor.removeXml();
+								removed = true;
 								break;
 							}
 						}
-					} while( cursor.toNextAttribute() );
+					} while( removed ? cursor.isAttr() : cursor.toNextAttribute() );
 				}
 				cursor.pop();
 				if (values != null) {
@@ -274,9 +277,11 @@ public class InformationMetadataUtil {
 					;
 				}
 				else {
-					// With no attribute left, the whole MetaData is deleted, including any other
-					// entries.
-					metaData.delete();
+					// With no attribute left, this entry is deleted, and the MetaData too once it
+					// holds no other entries.
+					metaDataFor.delete();
+					if (metaData.sizeOfDataArray() == 0)
+						metaData.delete();
 				}
 			} finally {
 				cursor.dispose();
