@@ -110,7 +110,7 @@ public class FilemanagerImpl implements FileManager {
 					subMonitor = new SubProgressMonitor(monitor, 30);
 				}
 				try {
-					addFile(otx, subMonitor, errorListener);
+					result.addAll(addFile(otx, subMonitor, errorListener));
 				} catch (Exception e) {
 					// only a cancellation stops the whole folder, single file errors are skipped
 					if(e instanceof OperationCanceledException) {
@@ -127,7 +127,7 @@ public class FilemanagerImpl implements FileManager {
 				}
 
 				try {
-					addPtxFile(ptx, subMonitor, errorListener);
+					result.addAll(addPtxFile(ptx, subMonitor, errorListener).getDocuments());
 				} catch (Exception e) {
 					if(e instanceof OperationCanceledException) {
 						throw e;
@@ -661,7 +661,7 @@ public class FilemanagerImpl implements FileManager {
 		String path = file.getName().toLowerCase();
 		
 		// A ptx library must already be registered. Files with other extensions are ignored.
-		if(path.endsWith(".ptx")) {
+		if(path.endsWith(".ptx") || path.endsWith(".sptx")) {
 			ZipFileSet container = getLibrary(file);
 			if(container == null) {
 				throw new IllegalArgumentException();
