@@ -15,6 +15,7 @@ import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collection;
@@ -95,7 +96,7 @@ public abstract class OtxFileSet {
 		Lock mutex = readDocumentsLock.readLock();
 		try {
 			mutex.lock();
-			return Collections.unmodifiableCollection( file2Doc.values() );
+			return Collections.unmodifiableCollection( new ArrayList<OtxDocument>( file2Doc.values() ) );
 		} finally {
 			mutex.unlock();
 		}
@@ -128,7 +129,7 @@ public abstract class OtxFileSet {
 				removeOtxFile( absoluteFileName );
 			}
 			OtxDocument result = OtxDocument.Factory.parse( otx, OtxUtils.getXmlOptions() );
-			_register( absoluteFileName, result );
+			_register( FileUtils.normalize( absoluteFileName ), result );
 			return result;
 		} finally {
 			mutex.unlock();
