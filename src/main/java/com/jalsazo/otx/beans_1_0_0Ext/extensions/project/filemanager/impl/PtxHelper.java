@@ -103,6 +103,9 @@ public class PtxHelper {
 				monitor.worked( 10 );
 			}
 
+			// write the archive to disk here so that a failure is reported to the caller
+			TVFS.umount( new TFile( ptxFile ) );
+
 		} catch ( Exception exc ) {
 			logger.error( "Failed to export!", exc );
 			throw new OtxException( "Failed to export PTX " + ptxFile, exc );
