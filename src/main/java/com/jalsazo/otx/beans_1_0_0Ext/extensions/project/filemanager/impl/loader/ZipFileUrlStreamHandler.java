@@ -230,7 +230,7 @@ public class ZipFileUrlStreamHandler extends URLStreamHandler {
         String name = entry.getName();
         if (dir.isEmpty() || name.startsWith(dir)) {
           // Entries the crypto parameters refuse are skipped without error.
-          if (!cryptoParameters.extractionAllowed(name)) continue;
+          if (cryptoParameters != null && !cryptoParameters.extractionAllowed(name)) continue;
           File entryDestination = new File(destinationFolder + File.separator + name).getAbsoluteFile();
           // Each resolved path must stay inside the destination. A name such as ../x aborts the
           // whole extraction.
