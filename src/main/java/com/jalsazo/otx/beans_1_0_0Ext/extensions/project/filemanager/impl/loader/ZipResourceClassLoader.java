@@ -31,6 +31,7 @@ public class ZipResourceClassLoader extends ClassLoader {
 
   @Override
   protected URL findResource(String name) {
+    if (handler == null) return null;
     try {
       name = FileUtils.normalize(name);
       // Lookup failures are logged and yield null, so the resource looks absent.
