@@ -106,7 +106,7 @@ public class ReferenceCommonImpl {
       ref = (Variable) ref.changeType(((XmlObject) createReference(reletiveRefType)).schemaType());
     // The name is reset to empty before the new target is linked.
     ref.setName("");
-    if (elements != null) ref.setPath(elements);
+    setPathValue(ref, elements);
     ref.xgetName().setTarget(destination);
     return ref;
   }
