@@ -133,11 +133,9 @@ public class ReferenceValueCommonImpl {
 
     if (dataType instanceof OtxDataType.OtxGenericList) return createColRefValue(((OtxDataType.OtxGenericList) dataType).getValueType(), target, elements);
 
-    // The value type comes from the target declaration, not from dataType.
-    ReferenceValueCommon ret = createReferenceValue(target.getOtxDatatype());
-    ret.setTargetDeclaration(target);
-    ret.setPathValue(elements);
-    return ret;
+    // The value type is the element type reached through the list levels.
+    ReferenceValueCommon ret = createReferenceValue(dataType);
+    return (ReferenceValueCommon) setTargetDeclaration((XmlObject) ret, target, elements);
   }
 
   public static Declaration getTargetDeclaration(XmlObject ref) {
