@@ -281,10 +281,11 @@ public class OtxLinkResolver {
 	
 	/**
 	 * Other package gives PUBLIC, same package but other document gives PACKAGE, and same document
-	 * gives PRIVATE. startPackage and startDocName must not be null.
+	 * gives PRIVATE. startPackage and startDocName must not be null; a missing package of otx
+	 * counts as "", as a missing start package does.
 	 */
 	Visibility.Enum getViewLevel(final Otx otx, final String startPackage, final String startDocName){
-		if(!startPackage.equals(otx.getPackage())){
+		if(!startPackage.equals(otx.getPackage()==null?"":otx.getPackage())){
 			// different package
 			return Visibility.PUBLIC;
 		} else if(!startDocName.equals(otx.getName())){
@@ -339,27 +340,30 @@ public class OtxLinkResolver {
 		if(target instanceof VisibilityExt) {
 			final Otx remoteOtx=((OtxObject)target).getDocument().getOtx();
 			final Otx linkOtx=((OtxObject)link).getDocument().getOtx();
-			final boolean visible = AccessUtil.visible(getViewLevel(remoteOtx,linkOtx.getPackage(),linkOtx.getName()),((VisibilityExt)target).getVisibilityEnum());
+			final boolean visible = AccessUtil.visible(getViewLevel(remoteOtx,linkOtx.getPackage()==null?"":linkOtx.getPackage(),linkOtx.getName()),((VisibilityExt)target).getVisibilityEnum());
 			if(!visible){
 				return OtxLinkError.OBJECT_NOT_VISIBLE;
 			}
 		}
 		
+		OtxLinkError error=OtxLinkError.TARGET_HAS_WRONG_TYPE;
 		for(final SchemaType type : link.getTargetType()) {
 			if(type==Declaration.type){
 				OtxDataType tType;
 				tType=getTargetOtxDatatype(link);
 				if(!(target instanceof Declaration)){
-					return OtxLinkError.TARGET_HAS_WRONG_TYPE;
+					continue;
 				} else {
 					if(!OtxDataUtil.checkSubTypes(((Declaration)target).getOtxDatatype(), tType)){
-						return OtxLinkError.TARGET_HAS_WRONG_DATA_TYPE;
+						error=OtxLinkError.TARGET_HAS_WRONG_DATA_TYPE;
+					} else {
+						return null;
 					}
 				}
-			} else if (!((XmlObject)target).schemaType().isAssignableFrom(type)){
-				return OtxLinkError.TARGET_HAS_WRONG_TYPE;
+			} else if (type.isAssignableFrom(((XmlObject)target).schemaType())){
+				return null;
 			}
 		}
-		return null;
+		return error;
 	}
 }
