@@ -88,10 +88,10 @@ public class DefaultBundleCreator implements BundleCreator{
   public BundleSet getBundleSet(String name) {
     String prefix;
     int idx;
-    // A dot at index 0 or 1 is not treated as a separator. Otherwise the last segment filters file
+    // A dot at index 0 is not treated as a separator. Otherwise the last segment filters file
     // names and the rest becomes the folder, e.g. "a.b.Res" scans a/b for files starting with
     // "Res".
-    if((idx = name.lastIndexOf('.')) > 1){
+    if((idx = name.lastIndexOf('.')) > 0){
       prefix = name.substring(idx+1);
       name = name.substring(0, idx);
     } else {
@@ -131,9 +131,9 @@ public class DefaultBundleCreator implements BundleCreator{
         String n = f.getName();
         try{
           if(prefix == null || n.startsWith(prefix)){
-            // The bundle name is derived once, from the first matching file. Every later file in
-            // the same directory is filed under that name.
-            if(bn == null) bn = generateBundleNameFromProperty(f, root);
+            // The bundle name is derived from each matching file, so files of different bundles
+            // in the same directory are filed under their own names.
+            bn = generateBundleNameFromProperty(f, root);
             Locale l = LocaleUtil.createLocale(f);
             // Files for which createLocale returns null are not added to any set.
             if(l != null){
@@ -462,13 +462,13 @@ public class DefaultBundleCreator implements BundleCreator{
   }
   
   /**
-   * This returns the segment after the last dot, e.g. "a.b.Res" gives "Res". A dot at index 0 or 1
+   * This returns the segment after the last dot, e.g. "a.b.Res" gives "Res". A dot at index 0
    * leaves the name whole.
    */
   private String getPackageName(String name) {
     String pck;
     int idx;
-    if((idx = name.lastIndexOf('.')) > 1)
+    if((idx = name.lastIndexOf('.')) > 0)
       pck = name.substring(idx+1);
     else 
       pck = name;
