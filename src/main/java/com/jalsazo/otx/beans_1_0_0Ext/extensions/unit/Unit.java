@@ -44,6 +44,17 @@ public abstract class Unit implements Serializable {
 	}
 
 	/**
+	 * Hash code consistent with {@link #equals(Object)}; the display name is ignored.
+	 */
+	@Override
+	public int hashCode() {
+		int result = getPhysicalDimension().hashCode();
+		result = 31 * result + Double.valueOf(getFactorSiToUnit() + 0.0).hashCode();
+		result = 31 * result + Double.valueOf(getOffsetSiToUnit() + 0.0).hashCode();
+		return result;
+	}
+
+	/**
 	 * Returns whether the physical and logical properties are the same as for the given unit. Two
 	 * units may refer to the same collection of other units but they are not logically the same
 	 * since physical quantities of such units are not generally comparable.
