@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.Map;
 
 import org.apache.log4j.Logger;
@@ -159,7 +160,18 @@ public class OtxUnitProvider implements UnitProvider, Serializable {
 
 	public synchronized void removeUnitSpec(URI path) {
 		uri2Document.remove(path);
-		uri2Units.remove(path);
+		Collection<OtxUnit> units = uri2Units.remove(path);
+		if (units != null) {
+			for (Iterator<OtxUnit> it = id2OtxUnit.values().iterator(); it.hasNext();) {
+				OtxUnit unit = it.next();
+				for (OtxUnit removed : units) {
+					if (removed == unit) {
+						it.remove();
+						break;
+					}
+				}
+			}
+		}
 	}
 
 	/**
