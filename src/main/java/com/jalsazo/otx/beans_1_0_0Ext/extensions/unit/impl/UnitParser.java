@@ -101,6 +101,7 @@ public class UnitParser {
 								pdRef = pdMap.get(physDimRef);
 							}
 						} while (xmlc.toNextAttribute());
+						xmlc.toParent();
 					}
 				}
 			} while (xmlc.toNextSibling());
