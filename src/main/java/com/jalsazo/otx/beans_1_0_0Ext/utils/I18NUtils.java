@@ -2,6 +2,7 @@ package com.jalsazo.otx.beans_1_0_0Ext.utils;
 
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
+import java.util.regex.Matcher;
 
 public class I18NUtils {
 	
@@ -23,9 +24,9 @@ public class I18NUtils {
 		try {
 			String string = RESOURCE_BUNDLE.getString(key);
 			for(int i = 0; i < args.length; i++){
-				// "[{]0[}]" matches the literal "{0}"; args[i] is a regex replacement, so '$' and
-				// '\' in it are interpreted.
-				string = string.replaceAll("[{]" + new Integer(i) + "[}]", args[i]);
+				// "[{]0[}]" matches the literal "{0}"; args[i] is quoted, so '$' and
+				// '\' in it are taken literally.
+				string = string.replaceAll("[{]" + new Integer(i) + "[}]", Matcher.quoteReplacement(args[i]));
 			}
 			return string;
 		} catch (MissingResourceException e) {
