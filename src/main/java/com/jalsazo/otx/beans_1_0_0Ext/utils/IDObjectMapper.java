@@ -88,7 +88,7 @@ public class IDObjectMapper {
 	private boolean isNodeOrphaned(OtxObject node) {
 		// Any failure, such as the cast, counts as orphaned, which sends the ID to a rewalk.
 		try {
-			return !XmlPatch.is_orphaned((XmlObject) node) || (node.getDocument() == null);
+			return XmlPatch.is_orphaned((XmlObject) node) || (node.getDocument() == null);
 		} catch (Exception e) {
 			// there was an exception (idExt has no xmlobject)
 			return true;
@@ -151,13 +151,12 @@ public class IDObjectMapper {
 
 					@Override
 					public boolean next(Node node) {
-						boolean continueWalk = false;
+						boolean continueWalk = true;
 
 						for (IDExt idObj : OtxObjectImpl.getAllChildrenByType(node, IDExt.class, false, false)) {
 							IDObjectMapper.this.putId(idObj);
-							// Overwritten for each child, so only the last child's result decides
-							// whether the walk goes on.
-							continueWalk = this.checkIds(idObj);
+							// Once any child completes all IDs, the walk stops after this node.
+							continueWalk &= this.checkIds(idObj);
 						}
 
 						return continueWalk;
