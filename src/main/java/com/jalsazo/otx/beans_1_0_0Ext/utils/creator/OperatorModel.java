@@ -463,8 +463,8 @@ public class OperatorModel {
         }
         XmlCursor cursor = container.newCursor();
         try {
-            // Counts the container's children named by the path's last segment.
-            return getElementSize(cursor, path.getLast());
+            // Counts the container's children named by the path's list segment.
+            return getElementSize(cursor, path.get(listPropertyIndex));
         } finally {
             cursor.dispose();
         }
