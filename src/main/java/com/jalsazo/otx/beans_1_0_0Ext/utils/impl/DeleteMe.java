@@ -100,9 +100,9 @@ public class DeleteMe {
                   line = line.replace("jalsazo.otx.beans", "jalsazo.tests.otx.beans");
                   line += "\r\n\r\nimport org.junit.*;\r\nimport static org.junit.Assert.*;\r\nimport java.util.*;";
                 }
-                else if(line.contains(" interface ")){
+                else if(!start && line.matches("^[ \\t]*([a-z]+[ \\t]+)*interface[ \\t]+"+name+"\\b.*")){
                   // the interface declaration becomes the test class declaration
-                  line = line.replace(" interface ", " class Test");
+                  line = line.replace(" interface ", " class Test").replaceAll(" extends [^{]*", " ");
                   line+=met;
                   start = true;
                 }
