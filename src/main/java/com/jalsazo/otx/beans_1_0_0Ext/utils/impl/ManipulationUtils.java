@@ -43,7 +43,7 @@ public class ManipulationUtils {
           if (cache != null) cache.put(object, value);
         }
       }
-      else {
+      else if (value != null && !value.equals("")) {
         final org.apache.xmlbeans.impl.values.TypeStoreUser newObject = ((TypeStoreUser) object).get_store().add_element_user(name);
         // The first cursor is disposed before it is replaced, because the finally block only
         // disposes the cursor held at the end.
@@ -267,9 +267,16 @@ public class ManipulationUtils {
    */
   public static void setObject(final XmlObject object, final SchemaType childType, final Object value) throws Exception {
     // The monitor is reentrant, so the nested lock in insertObject on the same monitor cannot
-    // deadlock. For element types, each call inserts a new first child.
+    // deadlock. For element types, an existing first child is reused; otherwise one is inserted.
     synchronized (((XmlObjectBase) object).monitor()) {
-      ((XmlObjectBase) insertObject(object, childType)).setObjectValue(value);
+      XmlObject target = null;
+      if (!childType.isAttributeType()) {
+        target = (XmlObject) ((XmlObjectBase) object).get_store().find_element_user(childType.getName(), 0);
+      }
+      if (target == null) {
+        target = insertObject(object, childType);
+      }
+      ((XmlObjectBase) target).setObjectValue(value);
     }
   }
 }
