@@ -37,16 +37,16 @@ public class ShortNameCollection2 implements Collection {
         // Named contexts are keyed by short name, so a second context with the same name replaces
         // the first.
         if (o instanceof DiagLayerContext && ((DiagLayerContext)o).hasShortName()){
-            return map.put(((DiagLayerContext)o).getShortName(), o)!=null;
+            return map.put(((DiagLayerContext)o).getShortName(), o)!=o;
         }else{
-            return map.put(o, PRESENT_MARKER)!=null;
+            return map.put(o, PRESENT_MARKER)==null;
         }
     }
     public boolean addAll(Collection c) {
         boolean result = false;
         for (Iterator it = c.iterator(); it.hasNext();){
             Object el = it.next();
-            result &= add(el);
+            result |= add(el);
         }
         return result;
     }
