@@ -36,20 +36,20 @@ public class ShortNameCollection
 
     /**
      * A view with an already used short name replaces the stored one and keeps its original
-     * position. Returns true only when an existing entry was replaced.
+     * position. Returns true when the collection changed.
      */
     public boolean add(Object o) {
         if (o instanceof OdxLayerView && ((OdxLayerView)o).hasShortName()) {
-            return (entries.put(((OdxLayerView)o).getShortName(),o)!=null);
+            return (entries.put(((OdxLayerView)o).getShortName(),o)!=o);
         } else {
-            return (entries.put(o,PRESENT_VALUE)!=null);
+            return (entries.put(o,PRESENT_VALUE)==null);
         }
     }
 
     public boolean addAll(Collection c) {
         boolean retVal=false;
         for (Iterator i=c.iterator();i.hasNext();) {
-            retVal&=add(i.next());
+            retVal|=add(i.next());
         }
         return retVal;
     }
