@@ -191,15 +191,17 @@ public class LogicalLinkUtils {
      * @return colletion with all linked elements of logical link
      */
     public static Collection collectLinkedElements(XmlObject logicalLink, String originLayerId) {
-        // The resolved layer is the first element. The link needs a resolvable layer reference,
-        // because collectElements is called on it.
+        // The resolved layer is the first element. Without a resolvable layer reference neither
+        // the layer nor its sub elements are added.
         Collection<XmlObject> collection = new LinkedObjectList();
         HIERARCHYELEMENT layer = resolveLayer(logicalLink);
-        collection.add(layer);
+        if (layer != null) {
+            collection.add(layer);
 
-        // This is null when any set reference is dead, and it is passed on as is.
-        Location2 loc = createLinkLocation(logicalLink);
-        collection.addAll(layer.getSubElements(loc));
+            // This is null when any set reference is dead, and it is passed on as is.
+            Location2 loc = createLinkLocation(logicalLink);
+            collection.addAll(layer.getSubElements(loc));
+        }
         // Then if available add originVariant
         if (originLayerId != null) {
             // The origin variant comes last and is added only when the project finds that id.
