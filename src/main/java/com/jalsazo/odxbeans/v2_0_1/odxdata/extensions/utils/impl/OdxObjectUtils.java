@@ -501,8 +501,8 @@ public class OdxObjectUtils extends OdxXmlCacheUtil {
 	/**
 	 * qns is a path. All but the last type are followed by name, and the children of the last type
 	 * are collected. For example, with {A,B,C} the cursor moves to an A child, then to a B inside
-	 * it, and the C children there are returned. A step whose child is missing leaves the cursor
-	 * where it was.
+	 * it, and the C children there are returned. A step whose child is missing gives an empty
+	 * collection.
 	 */
 	public static Collection getChildCollection (final XmlObject self, SchemaType [] qns) {
 
@@ -514,7 +514,8 @@ public class OdxObjectUtils extends OdxXmlCacheUtil {
 		try {
 			// descend along all but the last type, then collect children of the last type
 			for (int i=0, len = qns.length - 1; i < len; i++) {
-				cursor.toChild(qns[i].getName());
+				if (!cursor.toChild(qns[i].getName()))
+					return new Vector();
 			}
 
 			XmlObject child = cursor.getObject();
