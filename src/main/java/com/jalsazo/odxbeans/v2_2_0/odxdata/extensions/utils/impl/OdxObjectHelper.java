@@ -529,10 +529,11 @@ public class OdxObjectHelper extends OdxXmlCacheUtil {
     try {
       // All but the last type are path steps, and the last is the type collected. With types [A,
       // B, C], the cursor descends into A, then B, and C children are returned. A missing step
-      // leaves the cursor where it was, so collection starts from the last element reached.
+      // gives an empty collection.
       int last = types.length - 1;
       for (int i = 0; i < last; i++)
-        cursor.toChild(types[i].getName()); 
+        if (!cursor.toChild(types[i].getName()))
+          return new Vector();
       // The cursor is disposed in finally even when getChildren throws.
       return getChildren(cursor.getObject(), types[types.length - 1]);
     } finally {
