@@ -133,14 +133,22 @@ public class PduLengthCalculator {
      * computes the length in bits and returns the results as an PduLength object
      */
     private static PduLength computeLength(int recursionDepth, XmlObject obj, DIAGLAYER diagLayer) throws Exception {
-        // A null object, or one already seen during the current getPduLength call, counts as zero
-        // bits. This stops endless recursion through references that lead back to an object
+        // A null object, or one still being measured in the current getPduLength call, counts as
+        // zero bits. This stops endless recursion through references that lead back to an object
         // already being measured.
         if (obj == null || visitedObjects.contains(obj))
             return new PduLength(0);
         // visitedObjects is only non-null inside getPduLength, so computeLength must only be
         // reached from there.
         visitedObjects.add(obj);
+        try {
+            return computeUnvisitedLength(recursionDepth, obj, diagLayer);
+        } finally {
+            visitedObjects.remove(obj);
+        }
+    }
+
+    private static PduLength computeUnvisitedLength(int recursionDepth, XmlObject obj, DIAGLAYER diagLayer) throws Exception {
         XmlObject target = null;
 
         // DYNAMIC has no fixed length. In strict mode it throws; otherwise it gives a PduLength
