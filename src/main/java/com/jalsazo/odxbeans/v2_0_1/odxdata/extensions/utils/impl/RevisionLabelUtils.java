@@ -51,7 +51,7 @@ public class RevisionLabelUtils
         DOCREVISION revision = (DOCREVISION) ConventionUtils.getOrCreateRevision( context, true );
         String label = getRevisionLabel( revision );
 
-        if ( label == null )
+        if ( label == null || label.length() == 0 )
             throw new IllegalArgumentException();
 
         try
