@@ -43,7 +43,7 @@ public class RevisionLabels {
 	public static DOCREVISION createDocRevision(XmlObject object) {
 		DOCREVISION revision = (DOCREVISION) OdxConventionUtils.getOrAddRevision(object, true);
 		String label = createRevisionLabel(revision);
-		if (label == null)
+		if (label == null || label.length() == 0)
 			throw new IllegalArgumentException();
 		
 		try {
