@@ -619,8 +619,8 @@ public class ShortNameValidator {
 		Collection conflictingNames;
 		Collection candidates = new LinkedObjectList();
 		Iterator categories = ((DocumentList)((OdxContext)object).getOdxProject().getXmlObjects()).getAllCategories().iterator();
-		// stops at the first category that delivers candidates
-		while (categories.hasNext() && candidates.isEmpty()) {
+		// every category delivers its candidates
+		while (categories.hasNext()) {
 			conflictingNames = ElementAccess.collectFromCategory((ODXCATEGORY)categories.next(), object.schemaType(), shortName2, false, false);
 			candidates.addAll(conflictingNames);
 		}
