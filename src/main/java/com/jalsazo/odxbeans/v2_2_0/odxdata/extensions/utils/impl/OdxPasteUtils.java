@@ -434,14 +434,14 @@ public class OdxPasteUtils {
 	}
 
 	/**
-	 * The result length is maxLength minus base length minus counterDigitsLength. For example,
-	 * maxLength 20, base 12 and digits 3 keep the first 5 characters. If the base is no longer
+	 * The result length is maxLength minus counterDigitsLength. For example, maxLength 20, base 30
+	 * and digits 3 keep the first 17 characters. If the base is no longer
 	 * than the digit count, or the result would be empty or negative, "Name" is returned.
 	 */
 	protected static String truncateBaseName(String baseName, int maxLength, int counterDigitsLength) {
 
 		int baseNameLength = baseName.length();
-		int maxAllowedLength = maxLength - (baseNameLength + counterDigitsLength);
+		int maxAllowedLength = maxLength - counterDigitsLength;
 		boolean negativeCounterLength = (baseNameLength - counterDigitsLength) <= 0;
 		if (negativeCounterLength) {
 			return "Name";
