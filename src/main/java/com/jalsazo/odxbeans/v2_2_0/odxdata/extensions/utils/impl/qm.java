@@ -465,8 +465,8 @@ public class qm {
 
 	/**
 	 * Copies a MUX, then handles its switch-key DOP, its default case and each case. For each of
-	 * these, an object of the same short name already in the destination MUXS is reused; otherwise
-	 * the object is copied recursively.
+	 * these, an object of the same short name already in the destination DATA-OBJECT-PROPS (key) or
+	 * STRUCTURES (cases) is reused; otherwise the object is copied recursively.
 	 */
 	private static MUX copyMux(DOPBASE structure, DIAGDATADICTIONARYSPEC targetDiagLayerSpec, OdxLayerView parent, Location2 location, HashMap structuresSeen) throws XmlSchemaException, XmlContentException, ConventionException {
 		MUXS muxs = targetDiagLayerSpec.getMUXS();
@@ -505,7 +505,7 @@ public class qm {
 					if (newDefaultCase != null) {
 						ODXLINK newDefaultCaseRef = newDefaultCase.getSTRUCTUREREF();
 						if (newDefaultCaseRef != null) {
-							XmlObject candidate = targetDiagLayerSpec.getMUXS().getChildByShortname(oldDefaultCaseStructure.getSHORTNAME());
+							XmlObject candidate = targetDiagLayerSpec.getSTRUCTURES() == null ? null : targetDiagLayerSpec.getSTRUCTURES().getChildByShortname(oldDefaultCaseStructure.getSHORTNAME());
 							if (candidate == null)
 								CompuScaleUtils.syncReferenceDocType(structure, newDefaultCaseRef, copyDop(oldDefaultCaseStructure, parent, location, structuresSeen));
 							else
@@ -529,7 +529,7 @@ public class qm {
 							// same case in both.
 							ODXLINK newCaseRef = newCases.getCASEArray(i).getSTRUCTUREREF();
 							if (newCaseRef != null) {
-								XmlObject candidate = targetDiagLayerSpec.getMUXS().getChildByShortname(oldCaseStructure.getSHORTNAME());
+								XmlObject candidate = targetDiagLayerSpec.getSTRUCTURES() == null ? null : targetDiagLayerSpec.getSTRUCTURES().getChildByShortname(oldCaseStructure.getSHORTNAME());
 								if (candidate == null)
 									CompuScaleUtils.syncReferenceDocType(structure, newCaseRef, copyDop(oldCaseStructure, parent, location, structuresSeen));
 								else
