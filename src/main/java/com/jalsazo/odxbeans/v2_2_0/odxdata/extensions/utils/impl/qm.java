@@ -559,7 +559,7 @@ public class qm {
 		if (oldBasicStructureRef != null && (oldBasicStructure = (BASICSTRUCTURE) oldBasicStructureRef.getTarget((Location2) location)) != null) {
 			ODXLINK newBasicStructureRef = copy.getBASICSTRUCTUREREF();
 			if(newBasicStructureRef != null) {
-				XmlObject candidate = (XmlObject) targetDiagLayerSpec.getSTRUCTURES().getChildByShortname(oldBasicStructure.getSHORTNAME());
+				XmlObject candidate = targetDiagLayerSpec.getSTRUCTURES() == null ? null : (XmlObject) targetDiagLayerSpec.getSTRUCTURES().getChildByShortname(oldBasicStructure.getSHORTNAME());
 				if(candidate == null) candidates = BoundaryAccessUtil.getDiagLayerObjectsWithContext(targetDiagLayerSpec.getLayer(), ENVDATA.type, location, oldBasicStructure.getSHORTNAME(), true, false);
 				if (candidate == null && candidates.isEmpty())
 					CompuScaleUtils.syncReferenceDocType(structure, newBasicStructureRef, copyDop(oldBasicStructure, parent, location, structuresSeen));
@@ -575,7 +575,7 @@ public class qm {
 				if (oldEnvDataDescObject != null) {
 					ODXLINK newEnvDataDesc = copy.getENVDATADESCREF();
 					if(newEnvDataDesc != null) {
-						XmlObject candidate = (XmlObject) targetDiagLayerSpec.getENVDATADESCS().getChildByShortname(oldEnvDataDescObject.getSHORTNAME());
+						XmlObject candidate = targetDiagLayerSpec.getENVDATADESCS() == null ? null : (XmlObject) targetDiagLayerSpec.getENVDATADESCS().getChildByShortname(oldEnvDataDescObject.getSHORTNAME());
 						if(candidate == null)
 							CompuScaleUtils.syncReferenceDocType(structure, newEnvDataDesc, copyDop(oldEnvDataDescObject, parent, location, structuresSeen));
 						else
@@ -602,7 +602,7 @@ public class qm {
 		if (oldEndOfPduFieldRef != null && (oldEndOfPdufieldObject = (BASICSTRUCTURE) oldEndOfPduFieldRef.getTarget((Location2) location)) != null) {
 			ODXLINK newEndOfPduFieldRef = copy.getBASICSTRUCTUREREF();
 			if(newEndOfPduFieldRef != null) {
-				XmlObject candidate = (XmlObject) targetDiagLayerSpec.getSTRUCTURES().getChildByShortname(oldEndOfPdufieldObject.getSHORTNAME());
+				XmlObject candidate = targetDiagLayerSpec.getSTRUCTURES() == null ? null : (XmlObject) targetDiagLayerSpec.getSTRUCTURES().getChildByShortname(oldEndOfPdufieldObject.getSHORTNAME());
 				if(candidate == null) candidates = BoundaryAccessUtil.getDiagLayerObjectsWithContext(targetDiagLayerSpec.getLayer(), ENVDATA.type, location, oldEndOfPdufieldObject.getSHORTNAME(), true, false);
 				if (candidate == null && candidates.isEmpty())
 					CompuScaleUtils.syncReferenceDocType(structure, newEndOfPduFieldRef, copyDop(oldEndOfPdufieldObject, parent, location, structuresSeen));
@@ -618,7 +618,7 @@ public class qm {
 				if (oldEndOfPdufieldEnvData != null) {
 					ODXLINK newEndOfPdufieldEnvDataRef = copy.getENVDATADESCREF();
 					if(newEndOfPdufieldEnvDataRef != null) {
-						XmlObject candidate = (XmlObject) targetDiagLayerSpec.getENVDATADESCS().getChildByShortname(oldEndOfPdufieldEnvData.getSHORTNAME());
+						XmlObject candidate = targetDiagLayerSpec.getENVDATADESCS() == null ? null : (XmlObject) targetDiagLayerSpec.getENVDATADESCS().getChildByShortname(oldEndOfPdufieldEnvData.getSHORTNAME());
 						if(candidate == null)
 							CompuScaleUtils.syncReferenceDocType(structure, newEndOfPdufieldEnvDataRef, copyDop(oldEndOfPdufieldEnvData, parent, location, structuresSeen));
 						else
@@ -645,7 +645,7 @@ public class qm {
 		if (oldDynamicLengthFieldRef != null && (oldDynamicLengthFieldObject = (BASICSTRUCTURE) oldDynamicLengthFieldRef.getTarget((Location2) location)) != null) {
 			ODXLINK newDynamicLengthFieldRef = copy.getBASICSTRUCTUREREF();
 			if(newDynamicLengthFieldRef != null) {
-				XmlObject candidate = (XmlObject) targetDiagLayerSpec.getSTRUCTURES().getChildByShortname(oldDynamicLengthFieldObject.getSHORTNAME());
+				XmlObject candidate = targetDiagLayerSpec.getSTRUCTURES() == null ? null : (XmlObject) targetDiagLayerSpec.getSTRUCTURES().getChildByShortname(oldDynamicLengthFieldObject.getSHORTNAME());
 				if(candidate == null) candidates = BoundaryAccessUtil.getDiagLayerObjectsWithContext(targetDiagLayerSpec.getLayer(), ENVDATA.type, location, oldDynamicLengthFieldObject.getSHORTNAME(), true, false);
 				if (candidate == null && candidates.isEmpty())
 					CompuScaleUtils.syncReferenceDocType(structure, newDynamicLengthFieldRef, copyDop(oldDynamicLengthFieldObject, parent, location, structuresSeen));
@@ -661,7 +661,7 @@ public class qm {
 				if (oldDynamicLengthFieldEnvData != null) {
 					ODXLINK newDynamicLengthFieldEnvDataRef = copy.getENVDATADESCREF();
 					if(newDynamicLengthFieldEnvDataRef != null) {
-						XmlObject candidate = (XmlObject) targetDiagLayerSpec.getENVDATADESCS().getChildByShortname(oldDynamicLengthFieldEnvData.getSHORTNAME());
+						XmlObject candidate = targetDiagLayerSpec.getENVDATADESCS() == null ? null : (XmlObject) targetDiagLayerSpec.getENVDATADESCS().getChildByShortname(oldDynamicLengthFieldEnvData.getSHORTNAME());
 						if(candidate == null)
 							CompuScaleUtils.syncReferenceDocType(structure, newDynamicLengthFieldEnvDataRef, copyDop(oldDynamicLengthFieldEnvData, parent, location, structuresSeen));
 						else
@@ -680,7 +680,7 @@ public class qm {
 					if (newDetermineNumItem != null) {
 						ODXLINK newDetermineNumItemRef = newDetermineNumItem.getDATAOBJECTPROPREF();
 						if (newDetermineNumItemRef != null) {
-							XmlObject candidate = targetDiagLayerSpec.getDATAOBJECTPROPS().getChildByShortname(oldDetermineNumItemObject.getSHORTNAME());
+							XmlObject candidate = targetDiagLayerSpec.getDATAOBJECTPROPS() == null ? null : targetDiagLayerSpec.getDATAOBJECTPROPS().getChildByShortname(oldDetermineNumItemObject.getSHORTNAME());
 							if (candidate == null)
 								CompuScaleUtils.syncReferenceDocType(structure, newDetermineNumItemRef, copyDop(oldDetermineNumItemObject, parent, location, structuresSeen));
 							else
@@ -708,7 +708,7 @@ public class qm {
 		if (oldDynamicEndMarkerFieldRef != null && (oldDynamicEndMarkerFieldObject = (BASICSTRUCTURE) oldDynamicEndMarkerFieldRef.getTarget((Location2) location)) != null) {
 			ODXLINK newDynamicEndMarkerFieldRef = copy.getBASICSTRUCTUREREF();
 			if(newDynamicEndMarkerFieldRef != null) {
-				XmlObject candidate = (XmlObject) targetDiagLayerSpec.getSTRUCTURES().getChildByShortname(oldDynamicEndMarkerFieldObject.getSHORTNAME());
+				XmlObject candidate = targetDiagLayerSpec.getSTRUCTURES() == null ? null : (XmlObject) targetDiagLayerSpec.getSTRUCTURES().getChildByShortname(oldDynamicEndMarkerFieldObject.getSHORTNAME());
 				if(candidate == null) candidates = BoundaryAccessUtil.getDiagLayerObjectsWithContext(targetDiagLayerSpec.getLayer(), ENVDATA.type, location, oldDynamicEndMarkerFieldObject.getSHORTNAME(), true, false);
 				if (candidate == null && candidates.isEmpty())
 					CompuScaleUtils.syncReferenceDocType(structure, newDynamicEndMarkerFieldRef, copyDop(oldDynamicEndMarkerFieldObject, parent, location, structuresSeen));
@@ -724,7 +724,7 @@ public class qm {
 				if (oldDynamicEndMarkerFieldEnvData != null) {
 					ODXLINK newDynamicEndMarkerFieldEnvDataRef = copy.getENVDATADESCREF();
 					if(newDynamicEndMarkerFieldEnvDataRef != null) {
-						XmlObject candidate = (XmlObject) targetDiagLayerSpec.getENVDATADESCS().getChildByShortname(oldDynamicEndMarkerFieldEnvData.getSHORTNAME());
+						XmlObject candidate = targetDiagLayerSpec.getENVDATADESCS() == null ? null : (XmlObject) targetDiagLayerSpec.getENVDATADESCS().getChildByShortname(oldDynamicEndMarkerFieldEnvData.getSHORTNAME());
 						if(candidate == null)
 							CompuScaleUtils.syncReferenceDocType(structure, newDynamicEndMarkerFieldEnvDataRef, copyDop(oldDynamicEndMarkerFieldEnvData, parent, location, structuresSeen));
 						else
@@ -739,7 +739,7 @@ public class qm {
 			if (oldDynEndDopRefObject != null) {
 				DYNENDDOPREF newDynEndDopRef = copy.getDATAOBJECTPROPREF();
 				if(newDynEndDopRef != null) {
-					XmlObject candidate = (XmlObject) targetDiagLayerSpec.getDATAOBJECTPROPS().getChildByShortname(oldDynEndDopRefObject.getSHORTNAME());
+					XmlObject candidate = targetDiagLayerSpec.getDATAOBJECTPROPS() == null ? null : (XmlObject) targetDiagLayerSpec.getDATAOBJECTPROPS().getChildByShortname(oldDynEndDopRefObject.getSHORTNAME());
 					if(candidate == null)
 						CompuScaleUtils.syncReferenceDocType(structure, newDynEndDopRef, copyDop(oldDynEndDopRefObject, parent, location, structuresSeen));
 					else
