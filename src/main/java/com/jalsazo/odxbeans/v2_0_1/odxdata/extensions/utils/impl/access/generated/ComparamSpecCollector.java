@@ -73,10 +73,9 @@ public class ComparamSpecCollector {
 	/**
 	 * Walks the SDGs nested below the given SDG depth-first, in array order, adding each child
 	 * before descending into that child's own children. A child whose add returns false is still
-	 * descended into. When acceptFirst is set, the first child the target accepts ends the walk at
-	 * this level only: that child's subtree and its later siblings are skipped. Because the method
-	 * returns nothing, the caller is not told that an element was accepted. Nesting depth is
-	 * bounded only by the call stack.
+	 * descended into. When acceptFirst is set, the first child the target accepts ends the walk:
+	 * each level and the caller check the target after the recursive call and stop as well.
+	 * Nesting depth is bounded only by the call stack.
 	 */
 	private static void collectNestedSdgs(final SDG sdg,
 			final Collection target, final boolean acceptFirst) {
@@ -96,6 +95,8 @@ public class ComparamSpecCollector {
 			// The recursion runs after the add, so a parent is always offered to the target before
 			// its descendants.
 			collectNestedSdgs(s, target, acceptFirst);
+			if (acceptFirst && !target.isEmpty())
+				return;
 		}
 	}
 
@@ -1199,14 +1200,15 @@ public class ComparamSpecCollector {
 				if (item2 != null) {
 					for (int i2 = 0, i2s = item2.sizeOfSDGArray(); i2 < i2s; i2++) {
 						final SDG item3 = item2.getSDGArray(i2);
-						// Only an accepted top-level SDG can end this method early. An accept
-						// inside collectNestedSdgs stops only that nested walk, and this loop then
-						// goes on with the next top-level SDG and its subtree.
+						// An accepted top-level SDG, or an accept inside collectNestedSdgs, ends
+						// this method early.
 						if (target.add(item3) && acceptFirst)
 							return target;
 						// The nested walk runs even when the top-level add returned false, so
 						// nested SDGs are offered whether or not their parent was accepted.
 						collectNestedSdgs(item3, target, acceptFirst);
+						if (acceptFirst && !target.isEmpty())
+							return target;
 					}
 				}
 			}
@@ -1223,6 +1225,8 @@ public class ComparamSpecCollector {
 						if (target.add(item7) && acceptFirst)
 							return target;
 						collectNestedSdgs(item7, target, acceptFirst);
+						if (acceptFirst && !target.isEmpty())
+							return target;
 					}
 				}
 			}
@@ -1244,6 +1248,8 @@ public class ComparamSpecCollector {
 								if (target.add(item12) && acceptFirst)
 									return target;
 								collectNestedSdgs(item12, target, acceptFirst);
+								if (acceptFirst && !target.isEmpty())
+									return target;
 							}
 						}
 					}
@@ -1264,6 +1270,8 @@ public class ComparamSpecCollector {
 						if (target.add(item17) && acceptFirst)
 							return target;
 						collectNestedSdgs(item17, target, acceptFirst);
+						if (acceptFirst && !target.isEmpty())
+							return target;
 					}
 				}
 			}
