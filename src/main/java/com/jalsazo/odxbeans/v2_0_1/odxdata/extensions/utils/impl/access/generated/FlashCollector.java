@@ -124,8 +124,8 @@ public class FlashCollector {
 
 	/**
 	 * Adds every SDG below sdg, depth first, but never sdg itself. With triggerFlag set, the first
-	 * element the collection accepts ends this call. Only this level stops: an enclosing call goes
-	 * on with its next sibling.
+	 * element the collection accepts ends this call, and each enclosing call and the caller stop
+	 * as well.
 	 */
 	private static void addSdgTree(SDG sdg, Collection tree, boolean triggerFlag) {
 		SDG[] subtree;
@@ -139,6 +139,8 @@ public class FlashCollector {
 			if (tree.add(subsdg = subtree[i]) && triggerFlag)
 				return; // first-only
 			addSdgTree(subsdg, tree, triggerFlag);
+			if (triggerFlag && !tree.isEmpty())
+				return;
 		}
 	}
 
@@ -1868,10 +1870,10 @@ public class FlashCollector {
                         // SDG. If add returns false, because the element is already present or the
                         // collection refuses it, the walk goes on even with firstElemOnly set.
                         if (collected.add((sdg_ = sdgs.getSDGArray(siSDG))) && firstElemOnly) return collected;
-                        // The subtree goes into the same collection with the same flag. Nothing
-                        // returned from this call is checked here, so with firstElemOnly the outer
-                        // loops keep running after it.
+                        // The subtree goes into the same collection with the same flag. With
+                        // firstElemOnly, an SDG accepted in it ends the search here.
                         addSdgTree (sdg_, collected, firstElemOnly);
+                        if (firstElemOnly && !collected.isEmpty()) return collected;
                     }
                 }
             }
@@ -1885,6 +1887,7 @@ public class FlashCollector {
                     for (siSDG = 0, aSDG = sdgs.sizeOfSDGArray(); siSDG < aSDG; siSDG++) {
                         if (collected.add((sdg_ = sdgs.getSDGArray(siSDG))) && firstElemOnly) return collected;
                         addSdgTree (sdg_, collected, firstElemOnly);
+                        if (firstElemOnly && !collected.isEmpty()) return collected;
                     }
                 }
             }
@@ -1901,6 +1904,7 @@ public class FlashCollector {
                             for (siSDG = 0, aSDG = sdgs.sizeOfSDGArray(); siSDG < aSDG; siSDG++) {
                                 if (collected.add((sdg_ = sdgs.getSDGArray(siSDG))) && firstElemOnly) return collected;
                                 addSdgTree (sdg_, collected, firstElemOnly);
+                                if (firstElemOnly && !collected.isEmpty()) return collected;
                             }
                         }
                     }
@@ -1914,6 +1918,7 @@ public class FlashCollector {
                                 for (siSDG = 0, aSDG = sdgs.sizeOfSDGArray(); siSDG < aSDG; siSDG++) {
                                     if (collected.add((sdg_ = sdgs.getSDGArray(siSDG))) && firstElemOnly) return collected;
                                     addSdgTree (sdg_, collected, firstElemOnly);
+                                    if (firstElemOnly && !collected.isEmpty()) return collected;
                                 }
                             }
                         }
@@ -1924,6 +1929,7 @@ public class FlashCollector {
                                 for (siSDG = 0, aSDG = sdgs.sizeOfSDGArray(); siSDG < aSDG; siSDG++) {
                                     if (collected.add((sdg_ = sdgs.getSDGArray(siSDG))) && firstElemOnly) return collected;
                                     addSdgTree (sdg_, collected, firstElemOnly);
+                                    if (firstElemOnly && !collected.isEmpty()) return collected;
                                 }
                             }
                         }
@@ -1941,6 +1947,7 @@ public class FlashCollector {
                             for (siSDG = 0, aSDG = sdgs.sizeOfSDGArray(); siSDG < aSDG; siSDG++) {
                                 if (collected.add((sdg_ = sdgs.getSDGArray(siSDG))) && firstElemOnly) return collected;
                                 addSdgTree (sdg_, collected, firstElemOnly);
+                                if (firstElemOnly && !collected.isEmpty()) return collected;
                             }
                         }
                     }
@@ -1952,6 +1959,7 @@ public class FlashCollector {
                             for (siSDG = 0, aSDG = sdgs.sizeOfSDGArray(); siSDG < aSDG; siSDG++) {
                                 if (collected.add((sdg_ = sdgs.getSDGArray(siSDG))) && firstElemOnly) return collected;
                                 addSdgTree (sdg_, collected, firstElemOnly);
+                                if (firstElemOnly && !collected.isEmpty()) return collected;
                             }
                         }
                     }
