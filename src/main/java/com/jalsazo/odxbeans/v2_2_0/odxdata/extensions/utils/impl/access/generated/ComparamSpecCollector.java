@@ -69,6 +69,8 @@ public class ComparamSpecCollector
       // The descent runs even when the child itself was refused, so a matching grandchild is still
       // found under a parent the filter rejects.
       collectSdgsRecursive(sdg, pCollector, pFirstOnly);
+      if (pFirstOnly && !pCollector.isEmpty())
+        return;
     }
   }
   
@@ -1002,6 +1004,8 @@ public class ComparamSpecCollector
               // matching name are still found. All of this SDG's descendants come before the next
               // top-level SDG.
               collectSdgsRecursive(sdg, collector, pFirstOnly);
+              if (pFirstOnly && !collector.isEmpty())
+                return collector;
             }
           }
         }
@@ -1027,6 +1031,8 @@ public class ComparamSpecCollector
               }
               // Same top-level-then-descendants order as in the COMPANY-DOC-INFOS branch.
               collectSdgsRecursive(sdg, collector, pFirstOnly);
+              if (pFirstOnly && !collector.isEmpty())
+                return collector;
             }
           }
         }
@@ -1044,6 +1050,8 @@ public class ComparamSpecCollector
         }
         // The spec's own SDGs are walked last, in the same order.
         collectSdgsRecursive(sdg, collector, pFirstOnly);
+        if (pFirstOnly && !collector.isEmpty())
+          return collector;
       }
     }
     
