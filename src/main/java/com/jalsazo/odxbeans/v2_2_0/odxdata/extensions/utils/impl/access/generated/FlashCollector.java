@@ -161,6 +161,7 @@ public class FlashCollector {
                 // A rejected add, such as one filtered out by short name, does not stop the walk.
                 if (collection.add(sdg1) && firstOnly) return;
                 collectSdgs(sdg1, collection, firstOnly);
+                if (firstOnly && !collection.isEmpty()) return;
             }
         }
     }
@@ -2143,13 +2144,17 @@ public class FlashCollector {
 							{
 								final SDG sdg = sdgs.getSDGArray(i2); 
 								// Each SDG is added before it is handed to collectNestedSdgs, so
-								// it precedes anything that call adds. The early return tests only
-								// this top-level add.
+								// it precedes anything that call adds. The early returns test this
+								// top-level add and then anything that call added.
 								if( result.add( sdg ) && oneOnly )
 								{
 									return result;
 								}
 								collectSdgs( sdg, result, oneOnly );
+								if( oneOnly && !result.isEmpty() )
+								{
+									return result;
+								}
 							}
 						}
 					}
@@ -2179,6 +2184,10 @@ public class FlashCollector {
 									return result;
 								}
 								collectSdgs( sdg, result, oneOnly );
+								if( oneOnly && !result.isEmpty() )
+								{
+									return result;
+								}
 							}
 						}
 					}
@@ -2200,6 +2209,10 @@ public class FlashCollector {
 						return result;
 					}
 					collectSdgs( element, result, oneOnly );
+					if( oneOnly && !result.isEmpty() )
+					{
+						return result;
+					}
 				}
 			}
 		}
@@ -2236,6 +2249,10 @@ public class FlashCollector {
 												return result;
 											}
 											collectSdgs( sdg, result, oneOnly );
+											if( oneOnly && !result.isEmpty() )
+											{
+												return result;
+											}
 										}
 									}
 								}
@@ -2266,6 +2283,10 @@ public class FlashCollector {
 													return result;
 												}
 												collectSdgs( sdg, result, oneOnly );
+												if( oneOnly && !result.isEmpty() )
+												{
+													return result;
+												}
 											}
 										}
 									}
@@ -2291,6 +2312,10 @@ public class FlashCollector {
 													return result;
 												}
 												collectSdgs( sdg, result, oneOnly );
+												if( oneOnly && !result.isEmpty() )
+												{
+													return result;
+												}
 											}
 										}
 									}
@@ -2311,6 +2336,10 @@ public class FlashCollector {
 									return result;
 								}
 								collectSdgs( sdg, result, oneOnly );
+								if( oneOnly && !result.isEmpty() )
+								{
+									return result;
+								}
 							}
 						}
 					}
@@ -2349,6 +2378,10 @@ public class FlashCollector {
 												return result;
 											}
 											collectSdgs( sdg, result, oneOnly );
+											if( oneOnly && !result.isEmpty() )
+											{
+												return result;
+											}
 										}
 									}
 								}
@@ -2375,6 +2408,10 @@ public class FlashCollector {
 											return result;
 										}
 										collectSdgs( sdg, result, oneOnly );
+										if( oneOnly && !result.isEmpty() )
+										{
+											return result;
+										}
 									}
 								}
 							}
@@ -2393,6 +2430,10 @@ public class FlashCollector {
 									return result;
 								}
 								collectSdgs( sdg, result, oneOnly );
+								if( oneOnly && !result.isEmpty() )
+								{
+									return result;
+								}
 							}
 						}
 					}
