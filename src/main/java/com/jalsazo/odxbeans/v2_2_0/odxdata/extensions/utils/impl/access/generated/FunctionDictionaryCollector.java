@@ -51,14 +51,14 @@ public class FunctionDictionaryCollector {
             // still descended into on the next line, so its children can be collected even when it
             // is not.
             if (oldNew.add(item)) {
-                // This return leaves only the current level of recursion. The enclosing level and
-                // the caller go on with their own loops, because nothing tells them that an
-                // element was added.
+                // This return leaves the current level of recursion. The enclosing level and the
+                // caller check the collection after the call and stop as well.
                 if (stopAtFirst) return;
             }
             // The walk is depth first: an SDG's whole subtree is visited before its next sibling.
             // Recursion depth equals the nesting depth of the SDGs.
             addSdgTree(item, oldNew, stopAtFirst);
+            if (stopAtFirst && !oldNew.isEmpty()) return;
         }
     }
 
@@ -1049,6 +1049,7 @@ public class FunctionDictionaryCollector {
                                                         // top-level SDG was rejected. addSdgTree then looks
                                                         // for an accepted descendant.
                                                         addSdgTree(sdgsdg, allSdgs, stopAtFirst);
+                                                        if (stopAtFirst && !allSdgs.isEmpty()) return allSdgs;
                                                     }
                                                 }
                                             }
@@ -1083,6 +1084,7 @@ public class FunctionDictionaryCollector {
                                                 // top-level SDG is rejected, its descendants are
                                                 // still offered.
                                                 addSdgTree(sdgsdg, allSdgs, stopAtFirst);
+                                                if (stopAtFirst && !allSdgs.isEmpty()) return allSdgs;
                                             }
                                         }
                                     }
@@ -1103,6 +1105,7 @@ public class FunctionDictionaryCollector {
                             if (stopAtFirst) return allSdgs;
                         }
                         addSdgTree(sdgsdg, allSdgs, stopAtFirst);
+                        if (stopAtFirst && !allSdgs.isEmpty()) return allSdgs;
                     }
                 }
             }
