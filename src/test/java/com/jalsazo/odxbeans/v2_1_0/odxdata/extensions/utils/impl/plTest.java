@@ -1,0 +1,79 @@
+package com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.apache.xmlbeans.property.PropertyUpdate;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import com.jalsazo.odxbeans.v2_1_0.BASEVARIANT;
+import com.jalsazo.odxbeans.v2_1_0.DIAGSERVICE;
+import com.jalsazo.odxbeans.v2_1_0.ECUVARIANT;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.project.ODXDocumentList;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.project.OdxProject2;
+
+/**
+ * With element caching on, a layer query filtered by a short name does not answer a later query for the same layer
+ * and type with another filter or none.
+ */
+public class plTest {
+
+	private static final String ODX_210 =
+		"<ODX MODEL-VERSION=\"2.1.0\">\n"
+		+ " <DIAG-LAYER-CONTAINER ID=\"DLC\"><SHORT-NAME>DLC</SHORT-NAME>\n"
+		+ "  <BASE-VARIANTS><BASE-VARIANT ID=\"BV\"><SHORT-NAME>BV</SHORT-NAME><DIAG-COMMS>"
+		+ "<DIAG-SERVICE ID=\"BV.DS_A\"><SHORT-NAME>DS_A</SHORT-NAME></DIAG-SERVICE>"
+		+ "<DIAG-SERVICE ID=\"BV.DS_B\"><SHORT-NAME>DS_B</SHORT-NAME></DIAG-SERVICE></DIAG-COMMS>"
+		+ "<IMPORT-REFS><IMPORT-REF ID-REF=\"ESD\"/></IMPORT-REFS></BASE-VARIANT></BASE-VARIANTS>\n"
+		+ "  <ECU-VARIANTS><ECU-VARIANT ID=\"EV\"><SHORT-NAME>EV</SHORT-NAME><DIAG-COMMS>"
+		+ "<DIAG-SERVICE ID=\"EV.DS_A\"><SHORT-NAME>DS_A</SHORT-NAME></DIAG-SERVICE></DIAG-COMMS>"
+		+ "<PARENT-REFS><PARENT-REF ID-REF=\"BV\"/></PARENT-REFS></ECU-VARIANT></ECU-VARIANTS>\n"
+		+ "  <ECU-SHARED-DATAS><ECU-SHARED-DATA ID=\"ESD\"><SHORT-NAME>ESD</SHORT-NAME><DIAG-COMMS>"
+		+ "<DIAG-SERVICE ID=\"ESD.DS_X\"><SHORT-NAME>DS_X</SHORT-NAME></DIAG-SERVICE>"
+		+ "<DIAG-SERVICE ID=\"ESD.DS_Y\"><SHORT-NAME>DS_Y</SHORT-NAME></DIAG-SERVICE></DIAG-COMMS>"
+		+ "</ECU-SHARED-DATA></ECU-SHARED-DATAS>\n"
+		+ " </DIAG-LAYER-CONTAINER>\n"
+		+ "</ODX>\n";
+
+	@Rule
+	public TemporaryFolder dir = new TemporaryFolder();
+
+	private ODXDocumentList documents;
+
+	@Before
+	public void loadWithCaching() throws Exception {
+		File file = dir.newFile("layers.odx");
+		Files.write(file.toPath(), ODX_210.getBytes(StandardCharsets.UTF_8));
+		documents = (ODXDocumentList) OdxProject2.openFiles(new File[] { file }, null, null).getXmlObjects();
+		pl.applyProperty(new PropertyUpdate("GetElementsCaching", "true"));
+	}
+
+	@After
+	public void cachingOff() {
+		// switching it off also empties the caches
+		pl.applyProperty(new PropertyUpdate("GetElementsCaching", "false"));
+	}
+
+	@Test
+	public void importedElementsFilteredByNameDoNotAnswerTheUnfilteredQuery() throws Exception {
+		BASEVARIANT base = (BASEVARIANT) documents.getBaseVariants().iterator().next();
+
+		assertEquals(1, pl.collectImportedElements(base, DIAGSERVICE.type, "DS_X", true).size());
+		assertEquals(2, pl.getImportedElements(base, DIAGSERVICE.type).size());
+	}
+
+	@Test
+	public void inheritableElementsFilteredByNameDoNotAnswerTheUnfilteredQuery() throws Exception {
+		ECUVARIANT variant = documents.getEcuVariant("EV");
+
+		assertEquals(0, pl.getInheritableElementsIn(variant, DIAGSERVICE.type, "DS_Z", true, null).size());
+		assertEquals(1, pl.getInheritedElementsIn(variant, DIAGSERVICE.type, null).size());
+	}
+}
