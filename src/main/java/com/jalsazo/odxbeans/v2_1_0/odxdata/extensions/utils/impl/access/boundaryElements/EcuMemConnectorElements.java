@@ -33,7 +33,7 @@ public class EcuMemConnectorElements {
   }
 
   /**
-   * A null connector gives an empty collection. Otherwise SESSIONDESCs are added in array order,
+   * A null connector or a connector without SESSIONDESCS gives an empty collection. Otherwise SESSIONDESCs are added in array order,
    * and with firstMatch the walk stops at the first one accepted.
    */
   public static Collection getSessionDescs(ECUMEMCONNECTOR ecuMemConnector, String query, boolean firstMatch) {
@@ -44,6 +44,9 @@ public class EcuMemConnectorElements {
     }
 
     SESSIONDESCS sessionDescs = ecuMemConnector.getSESSIONDESCS();
+    if (null == sessionDescs) {
+      return elements;
+    }
     for (int i = 0, l = sessionDescs.sizeOfSESSIONDESCArray(); i < l; i++) {
       if (elements.add(sessionDescs.getSESSIONDESCArray(i)) && firstMatch) {
         return elements;
