@@ -14,8 +14,7 @@ import java.util.Collection;
 public class ConfigDataDictionaryBoundary {
 
     /**
-     * A null spec gives an empty collection. The spec must carry a DATAOBJECTPROPS element,
-     * because there is no null check on it and an absent one throws NullPointerException.
+     * A null spec, or a spec without DATAOBJECTPROPS, gives an empty collection.
      */
     public static Collection collectDataObjectProps( CONFIGDATADICTIONARYSPEC configDataDictionarySpecBean, String shortName, boolean oneOnly ) {
         final Collection props;
@@ -30,6 +29,9 @@ public class ConfigDataDictionaryBoundary {
         }
 
         final DATAOBJECTPROPS objectPropsBean = configDataDictionarySpecBean.getDATAOBJECTPROPS();
+        if ( objectPropsBean == null ) {
+            return props;
+        }
 
         final int size = objectPropsBean.sizeOfDATAOBJECTPROPArray();
         for ( int i = 0; i < size; i++ ) {
