@@ -70,10 +70,10 @@ public abstract class RadixByteArrayCalculator extends BaseMinMaxCalculator {
     }
 
     /**
-     * Default rule: a group value must be positive; subclasses may narrow it further.
+     * Default rule: a group value must not be negative; subclasses may narrow it further.
      */
     protected boolean isValidDigit(int parsed) {
-        return parsed > 0;
+        return parsed >= 0;
     }
 
     /**
