@@ -28,9 +28,9 @@ public class DecimalByteLength extends AbstractNumericLength {
 	}
 
 	/**
-	 * 10^(bits / 4) - 1, with the cast applied before subtracting: 16 bits gives 9999.
+	 * 10^(bits / 8) - 1, one decimal digit per byte: 16 bits gives 99.
 	 */
 	public Object getMaxValue() {
-		return new Long((long) Math.pow(10, getBitLength() / 4) - 1);
+		return new Long((long) Math.pow(10, getBitLength() / 8) - 1);
 	}
 }
