@@ -28,9 +28,9 @@ public class DecimalNibbleLength extends AbstractNumericLength {
 	}
 
 	/**
-	 * 10^(bits / 8) - 1, with integer division: 16 bits gives 99.
+	 * 10^(bits / 4) - 1, one decimal digit per nibble: 16 bits gives 9999.
 	 */
 	public Object getMaxValue() {
-		return new Long((long) (Math.pow(10, getBitLength() / 8) - 1));
+		return new Long((long) (Math.pow(10, getBitLength() / 4) - 1));
 	}
 }
