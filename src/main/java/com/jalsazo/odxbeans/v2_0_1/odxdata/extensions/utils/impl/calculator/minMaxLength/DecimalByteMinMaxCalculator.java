@@ -13,10 +13,10 @@ public class DecimalByteMinMaxCalculator extends
 	@Override
 	public Object getMinValue() {
 		if (getLowerBound() == UNSET_LENGTH) {
-			return new Long(151587081L);
+			return new Long(0L);
 		}
-		// One decimal digit per 8 bits: 16 bits give 10^2 - 1 = 99.
-		return new Long((long) (Math.pow(10, getLowerBound() / 8L) - 1.0));
+		// Unsigned decimal values start at zero.
+		return new Long(0L);
 	}
 
 }
