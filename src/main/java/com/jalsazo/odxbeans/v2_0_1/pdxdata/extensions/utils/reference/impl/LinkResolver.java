@@ -39,9 +39,8 @@ public class LinkResolver {
 
 		// prepare link attributes
 		String idref = objref.getIDREF();
-		// An IDREF shorter than three characters is treated as unset. It gives an empty list, not
-		// null, and the document is not searched.
-		if ((idref == null) || (idref.length() < 3))
+		// A missing IDREF gives an empty list, not null, and the document is not searched.
+		if (idref == null)
 			return new LinkedObjectList();
 
 		// collect all target objects of the given type in the document
