@@ -36,12 +36,11 @@ public class LinkResolver {
 
 
     /**
-     * IDREFs that are null or shorter than three characters never resolve. They give an empty
-     * list, not null.
+     * A null IDREF never resolves. It gives an empty list, not null.
      */
     public static Collection resolveAll(ODXLINK linkNode) {
         String idref = linkNode.getIDREF();
-        if (idref == null || idref.length() < 3)
+        if (idref == null)
             return new LinkedObjectList();
 
         SchemaType type = typeForNode(linkNode);
