@@ -288,8 +288,8 @@ public class SnRefResolver implements ItemCollection {
 	/**
 	 * Walks one dot-separated path step per call, depth first. Step 0 takes its boundaries from
 	 * the agent; each later step searches only for PARAMs inside the data object property of the
-	 * PARAM matched before. The shared list receives every matched PARAM in visit order, and
-	 * resolvePathRef uses only its last element.
+	 * PARAM matched before. The shared list receives, in visit order, every PARAM that matches
+	 * the whole path, and resolvePathRef uses only its last element.
 	 */
 	private List resolvePathStep(OdxLayerView current, SNPATHREF markerObject, HashCodeSuper holder, DIAGLAYER contextLayer, String markerName,
 			boolean firstOnly, Location2 location, boolean getFirst, SnPathRefTargetAgent pathRefAgent, String[] strPath, int idx, List matchesPathSteps) {
@@ -305,7 +305,7 @@ public class SnRefResolver implements ItemCollection {
 			}
 			// current is null only on the first call, which takes the idx == 0 branch, so every
 			// element added here is a PARAM.
-			if (current != null) {
+			if (current != null && idx == strPath.length) {
 				matchesPathSteps.add(current);
 			}
 			// The whole path has been consumed, so there is no deeper boundary to open.
