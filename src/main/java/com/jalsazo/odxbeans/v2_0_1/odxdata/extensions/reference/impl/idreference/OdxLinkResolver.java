@@ -860,6 +860,11 @@ public class OdxLinkResolver implements ItemCollection, Serializable {
 	}
 
 	public Collection getAllReferrers(ODXCATEGORY category, Location2 location) {
+		return getAllReferrers(category, location, new HashSet());
+	}
+
+	private Collection getAllReferrers(ODXCATEGORY category, Location2 location, HashSet visited) {
+		visited.add(category);
 		Collection referringElements = new HashSet();
 		Collection referringDocuments = new HashSet();
 		// A container's referrers are taken to be the layers of its own document.
@@ -907,9 +912,9 @@ public class OdxLinkResolver implements ItemCollection, Serializable {
 				Collection refs = ((DIAGLAYER) contextRef).getConnectedDocTypeElements(location);
 				referringElements.addAll(refs);
 			}
-			else {
+			else if (visited.add(contextRef)) {
 				// Non-layer documents are expanded recursively through their own referrers.
-				referringElements.addAll(getAllReferrers((ODXCATEGORY) contextRef, location));
+				referringElements.addAll(getAllReferrers((ODXCATEGORY) contextRef, location, visited));
 			}
 		}
 		return referringElements;
