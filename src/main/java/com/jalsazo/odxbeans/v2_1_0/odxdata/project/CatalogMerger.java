@@ -316,8 +316,7 @@ public class CatalogMerger {
     Collection<String> fileTypes = new HashSet<String>();
     Map<String, FileName2> changedFiles2 = new HashMap<String, FileName2>();
 
-    // This returns before the null checks, so a null pdxIn comes back as null here. In every other
-    // case, changedFiles must be non-null because it is read for each ordered file.
+    // This returns before the null checks, so a null pdxIn comes back as null here.
     if (!copyIt && (changedFiles == null || changedFiles.size() == 0)) {
       return pdxIn;
     }
@@ -327,7 +326,7 @@ public class CatalogMerger {
     for (FileVersion2 file : orderedFiles) {
       String fileName = file.getFileName().getRelativePath();
       fileTypes.add(fileName);
-      FileName2 newName = changedFiles.get(file);
+      FileName2 newName = changedFiles == null ? null : changedFiles.get(file);
       if (newName != null) {
         changedFiles2.put(fileName, newName);
       }
