@@ -104,7 +104,8 @@ public class DescriptionUtils extends CachingBase {
             // A null or empty value removes the first DESC child instead of storing an empty
             // description.
             if (value == null || value.equals("")) {
-                ((TypeStoreUser)element).get_store().remove_element(DESC_QNAME, 0);
+                if (cursor.toChild(DESC_QNAME))
+                    ((TypeStoreUser)element).get_store().remove_element(DESC_QNAME, 0);
                 return;
             }
 
