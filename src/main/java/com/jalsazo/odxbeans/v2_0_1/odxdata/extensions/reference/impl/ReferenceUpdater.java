@@ -508,13 +508,14 @@ public class ReferenceUpdater {
         } else {
             ODXLINK link;
             // The basic structure ref is preferred, and the env data desc ref is used only when it
-            // is absent. One of the two is expected to be present, because the result is passed on
-            // without a null check.
+            // is absent.
             if ((link = endOfPduField.getBASICSTRUCTUREREF()) == null) {
                 link = endOfPduField.getENVDATADESCREF();
             }
 
-            updateReference(context, link, referenceMap, mode);
+            if (link != null) {
+                updateReference(context, link, referenceMap, mode);
+            }
         }
     }
 
@@ -529,7 +530,9 @@ public class ReferenceUpdater {
                 link = dynamicEndMarkerField.getENVDATADESCREF();
             }
 
-            updateReference(context, link, referenceMap, mode);
+            if (link != null) {
+                updateReference(context, link, referenceMap, mode);
+            }
             DYNENDDOPREF dataObjectPropRef;
             if ((dataObjectPropRef = dynamicEndMarkerField.getDATAOBJECTPROPREF()) != null) {
                 updateReference(context, dataObjectPropRef, referenceMap, mode);
@@ -549,7 +552,9 @@ public class ReferenceUpdater {
                 link = dynamicLengthField.getENVDATADESCREF();
             }
 
-            updateReference(context, link, referenceMap, mode);
+            if (link != null) {
+                updateReference(context, link, referenceMap, mode);
+            }
             DETERMINENUMBEROFITEMS determineNumberOfItems;
             // The number-of-items DOP ref is only reached when the element and its ref are both
             // present.
@@ -565,7 +570,7 @@ public class ReferenceUpdater {
             throw new IllegalArgumentException();
         } else {
             ODXLINK link;
-            // Unlike the other field kinds, a static field with neither ref is skipped.
+            // As with the other field kinds, a static field with neither ref is skipped.
             if ((link = staticField.getBASICSTRUCTUREREF()) == null) {
                 link = staticField.getENVDATADESCREF();
             }
