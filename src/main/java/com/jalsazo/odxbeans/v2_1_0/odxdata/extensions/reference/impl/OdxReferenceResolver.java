@@ -492,7 +492,9 @@ public class OdxReferenceResolver implements ReferenceModes {
             if ((diagODXLINK = endofpdufield.getBASICSTRUCTUREREF()) == null) {
                 diagODXLINK = endofpdufield.getENVDATADESCREF();
             }
-            resolveReference(current, diagODXLINK, v, resolvePhaseType);
+            if (diagODXLINK != null) {
+                resolveReference(current, diagODXLINK, v, resolvePhaseType);
+            }
         }
     }
 
@@ -509,7 +511,9 @@ public class OdxReferenceResolver implements ReferenceModes {
             if ((diagODXLINK = dem.getBASICSTRUCTUREREF()) == null) {
                 diagODXLINK = dem.getENVDATADESCREF();
             }
-            resolveReference(current, diagODXLINK, v, resolvePhaseType);
+            if (diagODXLINK != null) {
+                resolveReference(current, diagODXLINK, v, resolvePhaseType);
+            }
             DYNENDDOPREF dopref;
             if ((dopref = dem.getDATAOBJECTPROPREF()) != null && dopref.getDOCREF() == null) {
                 resolveReference(current, dopref, v, resolvePhaseType);
@@ -531,7 +535,9 @@ public class OdxReferenceResolver implements ReferenceModes {
                 diagODXLINK = dynamicLengthField.getENVDATADESCREF();
             }
 
-            resolveReference(current, diagODXLINK, v, resolvePhaseType);
+            if (diagODXLINK != null) {
+                resolveReference(current, diagODXLINK, v, resolvePhaseType);
+            }
             DETERMINENUMBEROFITEMS determineNoOfItems;
             if ((determineNoOfItems = dynamicLengthField.getDETERMINENUMBEROFITEMS()) != null
                     && (diagODXLINK = determineNoOfItems.getDATAOBJECTPROPREF()) != null && diagODXLINK.getDOCREF() == null) {
@@ -552,7 +558,9 @@ public class OdxReferenceResolver implements ReferenceModes {
                 diagODXLINK = staticField.getENVDATADESCREF();
             }
 
-            resolveReference(current, diagODXLINK, v, resolvePhaseType);
+            if (diagODXLINK != null) {
+                resolveReference(current, diagODXLINK, v, resolvePhaseType);
+            }
         }
     }
 
