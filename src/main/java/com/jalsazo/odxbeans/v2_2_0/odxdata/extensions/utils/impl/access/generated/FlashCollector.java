@@ -264,19 +264,19 @@ public class FlashCollector {
         }
         Collection workCollection = new LinkedObjectList();
         Iterator iElements = null;
-        workCollection = collectSdValues(flash, null, firstOnly);
+        workCollection = collectSdValues(flash, null, false);
         iElements = workCollection.iterator();
         while (iElements.hasNext()) {
             SD sd = (SD) iElements.next();
             if (collection.add(sd) && firstOnly) return collection;
         }
-        workCollection = collectLongNames(flash, null, firstOnly);
+        workCollection = collectLongNames(flash, null, false);
         iElements = workCollection.iterator();
         while (iElements.hasNext()) {
             LONGNAME element = (LONGNAME) iElements.next();
             if (collection.add(element) && firstOnly) return collection;
         }
-        workCollection = collectDescriptions(flash, null, firstOnly);
+        workCollection = collectDescriptions(flash, null, false);
         iElements = workCollection.iterator();
         while (iElements.hasNext()) {
             DESCRIPTION element = (DESCRIPTION) iElements.next();
