@@ -232,31 +232,31 @@ public class ComparamSubsetCollector {
     public static Collection collectTextObjects(COMPARAMSUBSET src, String shortName, boolean firstOnly) {
         Collection collection = shortName != null ? new ShortNameFilteredList(shortName) : new LinkedObjectList();
         LinkedObjectList linkedObjectList = new LinkedObjectList();
-        Collection<SD> sds = collectSdValues(src, null, firstOnly);
+        Collection<SD> sds = collectSdValues(src, null, false);
         for (SD sd : sds) {
             if (collection.add(sd) && firstOnly) {
                 return collection;
             }
         }
-        Collection<TEXT> shortLabels = collectShortLabels(src, null, firstOnly);
+        Collection<TEXT> shortLabels = collectShortLabels(src, null, false);
         for (TEXT shortLabel : shortLabels) {
             if (collection.add(shortLabel) && firstOnly) {
                 return collection;
             }
         }
-        Collection<VT> vts = collectVts(src, null, firstOnly);
+        Collection<VT> vts = collectVts(src, null, false);
         for (VT vt : vts) {
             if (collection.add(vt) && firstOnly) {
                 return collection;
             }
         }
-        Collection<LONGNAME> names = collectLongNames(src, null, firstOnly);
+        Collection<LONGNAME> names = collectLongNames(src, null, false);
         for (LONGNAME ln : names) {
             if (collection.add(ln) && firstOnly) {
                 return collection;
             }
         }
-        Collection<DESCRIPTION> descriptions = collectDescriptions(src, null, firstOnly);
+        Collection<DESCRIPTION> descriptions = collectDescriptions(src, null, false);
         for (DESCRIPTION dn : descriptions) {
             if (collection.add(dn) && firstOnly) {
                 return collection;
