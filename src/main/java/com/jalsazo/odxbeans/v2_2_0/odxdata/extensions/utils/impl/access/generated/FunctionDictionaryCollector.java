@@ -185,9 +185,9 @@ public class FunctionDictionaryCollector {
         Iterator i;
         {
             // The sub-collectors run unfiltered; the short-name filter applies only when elements
-            // are added to nodes. With stopAtFirst each sub-collection holds at most one element,
-            // so only that one is offered per category.
-            c = collectSdElements(element, null, stopAtFirst);
+            // are added to nodes. Each sub-collection holds all its elements, so every element is
+            // offered until one is accepted.
+            c = collectSdElements(element, null, false);
             i = c.iterator();
             while (i.hasNext()) {
                 object = i.next();
@@ -195,7 +195,7 @@ public class FunctionDictionaryCollector {
                     if (stopAtFirst) return nodes;
                 }
             }
-            c = collectLongNames(element, null, stopAtFirst);
+            c = collectLongNames(element, null, false);
             i = c.iterator();
             while (i.hasNext()) {
                 object = i.next();
@@ -203,7 +203,7 @@ public class FunctionDictionaryCollector {
                     if (stopAtFirst) return nodes;
                 }
             }
-            c = collectDescriptions(element, null, stopAtFirst);
+            c = collectDescriptions(element, null, false);
             i = c.iterator();
             while (i.hasNext()) {
                 object = i.next();
