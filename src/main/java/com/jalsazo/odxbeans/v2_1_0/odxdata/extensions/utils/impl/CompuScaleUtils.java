@@ -183,11 +183,11 @@ public class CompuScaleUtils {
         // copy the dop into the target layer if it belongs to another one
         if(!dop.getDiagLayer().equals(diagLayer)) {
             // A DOP that belongs to another layer is first copied into diagLayer, so the new scale
-            // lands there. If overwrite fails, the original DOP is changed instead.
+            // lands there. If overwrite fails, the original DOP is left unchanged.
             try {
                 dop = (DATAOBJECTPROP)dop.resolveTargetFor(diagLayer, null, (Location2) context);
             } catch (XmlContentException e) {
-                // the original dop is used
+                throw new IllegalStateException("DOP could not be overwritten into the layer", e);
             }
         }
 
