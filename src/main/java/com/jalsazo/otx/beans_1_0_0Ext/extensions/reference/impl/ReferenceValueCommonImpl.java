@@ -161,7 +161,7 @@ public class ReferenceValueCommonImpl {
       l = createOtxLink(ref);
     }
     l.setTarget(destination);
-    if (elements != null) ((ReferenceValueCommon) ref).setPathValue(elements);
+    if (elements != null || getPathValue(ref) != null) ((ReferenceValueCommon) ref).setPathValue(elements);
     return (ReferenceBase) ref;
   }
 
