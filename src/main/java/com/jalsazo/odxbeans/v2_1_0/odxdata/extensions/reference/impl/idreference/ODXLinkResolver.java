@@ -802,9 +802,9 @@ public class ODXLinkResolver implements ItemCollection, Serializable
 			if(docType.equals(ref.getTargetDocType()) && oldName.equals(ref.getTargetShortName())) {
 				final Runnable r = new Runnable() {
 					public void run() {
-						project.removeObject(ref);
-						ref.setTargetShortName(newName);
 						project.addObject(ref);
+						ref.setTargetShortName(newName);
+						project.removeObject(ref);
 					}
 				};
 				runnables.add(r);
