@@ -4054,13 +4054,13 @@ public static Collection collectDocRevisions(FLASH self, String filter, boolean 
      */
     public static Collection collectNegOffsets( FLASH flash, String shortname, boolean firstOnly )
     {
-        // This follows the same path as collectPhysSegmentElements but keeps only segments whose
-        // runtime type is NEGOFFSET.
+        // This follows the same path as collectPosOffsets but keeps only target address offsets
+        // whose runtime type is NEGOFFSET.
         Collection list = ( shortname != null ? new ShortNameCollection( shortname ) : new LinkedObjectList() );
         ECUMEMS ecumemsObject;
-        PHYSMEM physmemObject;
-        PHYSSEGMENTS physsegmentsObject;
-        PHYSSEGMENT physsegmentObject;
+        MEM memObject;
+        DATABLOCKS datablocksObject;
+        TARGETADDROFFSET targetaddroffsetObject;
 
 
         if ( ( ecumemsObject = flash.getECUMEMS() ) != null )
@@ -4069,22 +4069,22 @@ public static Collection collectDocRevisions(FLASH self, String filter, boolean 
             for ( int i = 0 ; i < length ; i++ )
             {
                 // handle list of child elements
-                if ( ( physmemObject = ecumemsObject.getECUMEMArray( i ).getPHYSMEM() ) != null )
+                if ( ( memObject = ecumemsObject.getECUMEMArray( i ).getMEM() ) != null )
                 { // handle child element
-                    if ( ( physsegmentsObject = physmemObject.getPHYSSEGMENTS() ) != null )
+                    if ( ( datablocksObject = memObject.getDATABLOCKS() ) != null )
                     { // handle child element
-                        int length1 = physsegmentsObject.sizeOfPHYSSEGMENTArray();
+                        int length1 = datablocksObject.sizeOfDATABLOCKArray();
                         for ( int i1 = 0 ; i1 < length1 ; i1++ )
                         {
                             // handle list of child elements
-                            physsegmentObject = physsegmentsObject.getPHYSSEGMENTArray( i1 );
-                            // instanceof is false for null, so null array entries and every other
-                            // PHYSSEGMENT type are skipped without stopping the walk.
-                            if ( physsegmentObject instanceof NEGOFFSET )
+                            targetaddroffsetObject = datablocksObject.getDATABLOCKArray( i1 ).getTARGETADDROFFSET();
+                            // instanceof is false for null, so a missing offset and every other
+                            // TARGETADDROFFSET type are skipped without stopping the walk.
+                            if ( targetaddroffsetObject instanceof NEGOFFSET )
                             {
                                 // The cast cannot fail, because the instanceof test above guards
                                 // it.
-                                if (list.add( (NEGOFFSET) physsegmentObject ) && firstOnly) return list;
+                                if (list.add( (NEGOFFSET) targetaddroffsetObject ) && firstOnly) return list;
                             }
                         }
                     }
