@@ -75,12 +75,8 @@ public class DeepDopCollector {
     ODXLINK odxlink = field.getBASICSTRUCTUREREF();
     if (odxlink != null) {
       BASICSTRUCTURE bs = (BASICSTRUCTURE) odxlink.getTarget((Location2) loc);
-      if (bs != null) {
-        // An already visited target ends the whole field walk, so the references below are not
-        // followed either.
-        if (gone.add(bs) == false) {
-          return result;
-        }
+      // An already visited target is skipped; the references below are still followed.
+      if (bs != null && gone.add(bs)) {
         if (result.add(bs) && stopAfterFirst) {
           return result;
         }
@@ -91,10 +87,7 @@ public class DeepDopCollector {
     odxlink = field.getENVDATADESCREF();
     if (odxlink != null) {
       ENVDATADESC ed = (ENVDATADESC) odxlink.getTarget((Location2) loc);
-      if (ed != null) {
-        if (gone.add(ed) == false) {
-          return result;
-        }
+      if (ed != null && gone.add(ed)) {
         if (result.add(ed) && stopAfterFirst) {
           return result;
         }
@@ -214,10 +207,8 @@ public class DeepDopCollector {
       ODXLINK odxlink = def.getSTRUCTUREREF();
       if (odxlink != null) {
         STRUCTURE structure = (STRUCTURE) odxlink.getTarget((Location2) loc);
-        if (structure != null) {
-          if (gone.add(structure) == false) {
-            return result;
-          }
+        // An already visited structure is skipped; the cases are still searched.
+        if (structure != null && gone.add(structure)) {
           if (result.add(structure) && stopAfterFirst) {
             return result;
           }
