@@ -117,7 +117,7 @@ public class pc
       if ((omitterz2 != null) && (omitterz2.length() > 0))
       {
         exceptions = new HashSet();
-        String[] omitterz2Item = tiExceptions.split(";");
+        String[] omitterz2Item = (tiExceptions == null) ? new String[0] : tiExceptions.split(";");
         for (int i = 0; i < omitterz2Item.length; i++) {
           if (omitterz2Item[i].length() != 0) {
             exceptions.add(omitterz2Item[i]);
@@ -459,7 +459,7 @@ public class pc
             DTC newDtc = (DTC)newDtCs.paste(dtc);
           }
           else {
-            CompuScaleUtils.updateReferenceTarget(specialDop, dtCs.getDTCREFArray(j), dtc);
+            CompuScaleUtils.updateReferenceTarget(specialDop, newDtCs.getDTCREFArray(j - removed), dtc);
           }
         }
       }
