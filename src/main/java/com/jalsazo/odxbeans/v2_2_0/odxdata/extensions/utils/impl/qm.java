@@ -405,7 +405,7 @@ public class qm {
 						removed++;
 						DTC newDtc = (DTC) newDtcs.paste(oldDtc);
 					} else {
-						CompuScaleUtils.syncReferenceDocType(sourceParent, oldDtcs.getDTCREFArray(i), oldDtc);
+						CompuScaleUtils.syncReferenceDocType(sourceParent, newDtcs.getDTCREFArray(i - removed), oldDtc);
 					}
 				}
 			}
