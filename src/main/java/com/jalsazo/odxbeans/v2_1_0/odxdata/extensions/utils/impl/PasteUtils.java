@@ -299,7 +299,7 @@ public class PasteUtils {
 			// Only the first call reads a trailing-digit counter; retries append count + 1
 			// instead.
 			if( count == 0)
-				shortNameCount = extractCounter( shortName, trailingDigitsPattern, 1, 0);
+				shortNameCount = extractCounter( shortName, trailingDigitsPattern, 0, 0);
 			
 			// All trailing digits are stripped before the new counter is appended, so retries
 			// replace the number rather than extend it. Example: "Speed" clashes, is retried as
