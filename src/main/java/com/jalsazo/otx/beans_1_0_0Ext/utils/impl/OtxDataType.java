@@ -412,7 +412,10 @@ public interface OtxDataType extends Value, OtxDatatypeProvider {
 					if (OtxDataUtil.checkSubTypes(type2, type1)) {
 						return 1;
 					}
-					return 1;
+					// Unrelated types: the deeper type first, then by name, so the order stays total
+					// and a TreeMap keeps both.
+					int depth = getSuperTypeHierarchy(type2).size() - getSuperTypeHierarchy(type1).size();
+					return depth != 0 ? depth : type1.toString().compareTo(type2.toString());
 				}
 			};
 
@@ -551,6 +554,7 @@ public interface OtxDataType extends Value, OtxDatatypeProvider {
 								currentTypes.set(secIndex, subCheckTwo);
 								result.add(Util.createGenericDataType(baseType, currentTypes.toArray(new OtxDataType[currentTypes.size()])));
 							}		
+							currentTypes.set(secIndex, genericTypes.get(secIndex));
 						}
 						result.add(Util.createGenericDataType(baseType, currentTypes.toArray(new OtxDataType[currentTypes.size()])));
 					}
