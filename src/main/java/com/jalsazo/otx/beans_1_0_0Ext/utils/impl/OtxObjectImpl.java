@@ -284,7 +284,9 @@ public class OtxObjectImpl {
       boolean isAttribute = cur.toFirstAttribute();
       XmlObject object;
       if (!isAttribute) {
-        cur.toFirstChild();
+        if (!cur.toFirstChild()) {
+          return null;
+        }
       }
       do {
         object = cur.getObject();
