@@ -351,7 +351,7 @@ public class TermUtilCreator {
 			// becomes [2, 1].
 			Collections.reverse(path);
 			for(Integer step : path){
-				path2.addNewStepByIndex();
+				path2.addNewStepByIndex().set(getObjTerm(OtxDataType.Integer_2, step));
 			}
 			
 			reference.setPathValue(path2);
