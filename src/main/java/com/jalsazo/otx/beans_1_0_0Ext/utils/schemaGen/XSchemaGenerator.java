@@ -140,7 +140,7 @@ public class XSchemaGenerator {
 
 		// The path is relative to the process working directory, so main must run from the project
 		// root. An existing file is overwritten.
-		File classFile = new File("src\\main\\java/" + XSchemaGenerator.class.getPackage().getName().replaceAll("\\.", "/"),
+		File classFile = new File("src/main/java/" + XSchemaGenerator.class.getPackage().getName().replaceAll("\\.", "/"),
 				CLASS_NAME + ".java");
 
 		try {
@@ -194,8 +194,11 @@ public class XSchemaGenerator {
 		SchemaType type = prop.getContainerType();
 		QName element = prop.getName();
 		String sNamespaceURI = type.getName().getNamespaceURI();
-		// Returns X plus the last namespace path segment without dashes, or XCore when that
-		// segment is empty or starts with a digit.
+		// Returns XPTX for the namespace that main maps to PTX. Otherwise returns X plus the last
+		// namespace path segment without dashes, or XCore when that segment is empty or starts
+		// with a digit.
+		if (sNamespaceURI.equals("http://kpit.com/otx/ptx/1.0.0.0"))
+			return "XPTX";
 		String sEnumName = sNamespaceURI.substring(sNamespaceURI.lastIndexOf("/") + 1, sNamespaceURI.length());
 		sEnumName = sEnumName.replaceAll("-", "");
 		if (sEnumName.isEmpty() || sEnumName.matches("^[0-9].*"))
