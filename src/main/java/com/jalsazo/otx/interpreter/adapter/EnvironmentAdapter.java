@@ -178,10 +178,10 @@ public abstract interface EnvironmentAdapter {
 
 		public static String getPath(URI fileName, EnvironmentAdapter adapter) {
 			try {
-				if (fileName.toString().startsWith("file://")) {
+				if (fileName.toString().startsWith("file:")) {
 					File workingDir = adapter.getWorkingDirectory();
 					fileName = workingDir.toURI().relativize(fileName);
-					return new File(fileName).getPath();
+					return fileName.isAbsolute() ? new File(fileName).getPath() : fileName.getPath();
 				}
 			} catch (Exception e) {
 				logger.error("Failed to resolve url (" + fileName + "):" + e.getMessage());
