@@ -58,13 +58,14 @@ public class SwingAdapter implements HMIAdapter
 	@Override
 	public String openInputDialog (String title, String text, String initialValue, String actionData, String actionRestriction)
 	{
-		JOptionPane inputPane = new JOptionPane (text, JOptionPane.PLAIN_MESSAGE, JOptionPane.OK_CANCEL_OPTION, null, null, initialValue);
+		JOptionPane inputPane = new JOptionPane (text, JOptionPane.PLAIN_MESSAGE, JOptionPane.OK_CANCEL_OPTION, null, null, null);
 		inputPane.setWantsInput (true);
+		inputPane.setInitialSelectionValue (initialValue);
 		JDialog dialog = inputPane.createDialog (null, title);
 		dialog.setVisible (true);
 		dialog.dispose ();
 		Object value = inputPane.getInputValue ();
-		if (value==null)
+		if (value==null || value==JOptionPane.UNINITIALIZED_VALUE)
 			return "";
 		else
 			return value.toString ();
@@ -84,7 +85,7 @@ public class SwingAdapter implements HMIAdapter
 		if (defaultIndex == null)
 			result = JOptionPane.showInputDialog (null, text, title, JOptionPane.PLAIN_MESSAGE, null, choice.toArray(), null);
 		else
-			result = JOptionPane.showInputDialog (null, text, title, JOptionPane.PLAIN_MESSAGE, null, choice.toArray (), (int)(long)defaultIndex);
+			result = JOptionPane.showInputDialog (null, text, title, JOptionPane.PLAIN_MESSAGE, null, choice.toArray (), choice.get ((int)(long)defaultIndex));
 		
 		// indexOf maps the chosen object back to its position; with duplicate entries the first
 		// match wins, and a cancelled dialog returns null, giving -1.
