@@ -196,7 +196,7 @@ public class SWTAdapter implements HMIAdapter
 	                        option[i] = options.get (i).toString ();
 	                    
 	                    MessageDialog choiceDialog = new MessageDialog (defaultShell, title, null, text, 
-	                            MessageDialog.QUESTION, option, 0) {
+	                            MessageDialog.QUESTION, option, defaultValue != null ? defaultValue.intValue () : 0) {
                             @Override
                             protected int getShellStyle ()
                             {
