@@ -109,6 +109,7 @@ public class WScreenSwt extends WScreen {
                 scrollComp.setExpandHorizontal(true);
                 scrollComp.setExpandVertical(true);
                 container.layout(true, true);
+                scrollComp.setMinSize(container.computeSize(SWT.DEFAULT, SWT.DEFAULT));
 
                 // This returns the inner container, not the dialog area.
                 return container;
