@@ -132,6 +132,7 @@ public class SwtChartComponent implements ComponentAdapter {
     	    
     	    // Crea il grafico e lo assegna al parent
     		cht[0] = new Chart((Composite) target, SWT.BORDER);
+    		cht[0].setData(cht[0]);
 
             // Imposta il colore degli assi
             IAxisSet axisSet = cht[0].getAxisSet();
