@@ -109,7 +109,7 @@ public class ValueIndicator extends Canvas{
 			private void drawCursor (GC gc) {
 
 				float MAGNIFICATION = WIDTH / (maximum-minimum);
-				int x = (int) (MAGNIFICATION*value-bias);
+				int x = (int) (MAGNIFICATION*value);
 				// The cursor is clamped to the drawable width.
 				if (x>WIDTH) x=WIDTH;
 				if (x<0) x=0;
@@ -165,7 +165,7 @@ public class ValueIndicator extends Canvas{
 	}
 
 	public void setSelection(Number value){
-		this.value = value.floatValue();
+		this.value = value.floatValue()-bias;
 		redraw();
 	}
 
