@@ -196,15 +196,16 @@ public class DialChart extends Chart {
 			double upper = scale.getUpperBound(); //Current upper
 
 			//Check if value is within bounds, otherwise change scale
-			if(value.doubleValue()<lower + (upper-lower)* SCALE_LIMIT /100) lower =Math.floor(lower-Math.abs(value.doubleValue())*2);
-			if(value.doubleValue()>upper - (upper-lower)* SCALE_LIMIT /100) upper = Math.floor(upper+Math.abs(value.doubleValue())*2);
+			if(value.doubleValue()<lower + (upper-lower)* SCALE_LIMIT /100) lower =Math.floor(Math.min(value.doubleValue(), lower-Math.abs(value.doubleValue())*2));
+			if(value.doubleValue()>upper - (upper-lower)* SCALE_LIMIT /100) upper = Math.ceil(upper+Math.abs(value.doubleValue())*2);
 
 			//Round the bounds to the magnitude of the range
-			int d = String.valueOf((Double.valueOf(Math.floor(upper-lower))).intValue()).length();
+			double range = upper-lower;
+			int d = (range>0 && range<1) ? (int) Math.floor(Math.log10(range))+1 : String.valueOf((Double.valueOf(Math.floor(upper-lower))).intValue()).length();
 			// Bounds snap to the power of ten below the range's digit count. For lower 10, upper
-			// 110: d is 3, giving 0 to 100. Upper is rounded, not raised, so it can move down.
+			// 110: d is 3, giving 0 to 200. Upper is raised, so it does not move down.
 			lower =  Math.floor((lower)/Math.pow(10, d-1))*Math.pow(10, d-1);
-			upper =  Math.round((upper)/Math.pow(10, d-1))*Math.pow(10, d-1);
+			upper =  Math.ceil((upper)/Math.pow(10, d-1))*Math.pow(10, d-1);
 
 			scale.setLowerBound(lower);
 			scale.setUpperBound(upper);
