@@ -25,7 +25,7 @@ public class Composite extends org.eclipse.swt.widgets.Composite implements IEve
 	 * Property names listed in expert mode and non-expert mode. Names with no matching metaclass
 	 * property are left out of the result.
 	 */
-	public final static String[] EXPERT_MODUS_PROPERTIES = new String[] { "background","enable", "visible","image" }; //$NON-NLS-1$ //$NON-NLS-2$
+	public final static String[] EXPERT_MODUS_PROPERTIES = new String[] { "background","enabled", "visible","image" }; //$NON-NLS-1$ //$NON-NLS-2$
 	public final static String[] NO_EXPERT_MODUS_PROPERTIES = new String[] { "background","image" };
 	public final static String[] EXPERT_EVENTS = new String[] { "MouseEnter", "MouseExit", "MouseMove","MouseHover" }; //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 	public final static String[] NO_EXPERT_EVENTS = new String[] {};
