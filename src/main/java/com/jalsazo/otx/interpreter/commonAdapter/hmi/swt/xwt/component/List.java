@@ -54,6 +54,7 @@ public class List extends org.eclipse.swt.widgets.List implements IEventsCategor
 		//Item not exits => deselect all
 		if(index<0){
 			super.deselectAll();
+			this.selectionIndex = -1;
 		}else{
 			super.select(index);
 		}
