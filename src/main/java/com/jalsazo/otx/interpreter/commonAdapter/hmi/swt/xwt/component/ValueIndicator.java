@@ -141,7 +141,7 @@ public class ValueIndicator extends Canvas implements IDescription,
 				if (!notValid()) {
 					// E.g. WIDTH 250, maximum 100, value 40 and bias 0 give 100; results are
 					// clamped to 0 to WIDTH.
-					int positionOfCursor = (int) ((WIDTH / (maximum - minimum)) * value - bias);
+					int positionOfCursor = (int) ((WIDTH / (maximum - minimum)) * value);
 					if (positionOfCursor > (WIDTH)) {
 						positionOfCursor = WIDTH;
 					}
