@@ -436,9 +436,10 @@ public class NKnob extends Canvas implements IEventsCategory, IPropertiesCategor
 	
 	@Override
 	public Object getValueForEvent(Class<?> clazz, Event event) {
-		// Only Selection events yield a value. Every other event type gives null.
+		// Only Selection and Modify events yield a value. Every other event type gives null.
 		switch (event.type) {
-			case SWT.Selection: {
+			case SWT.Selection:
+			case SWT.Modify: {
 				// The match is exact: a request for the primitive double.class gets null, only
 				// Double.class is accepted.
 				if (!Double.class.equals(clazz)) {
