@@ -242,6 +242,9 @@ public class Area extends ModelElement
             setEndY(this.endY);
             delegate.setRenderer(new ComboBoxRenderer(50));
             setReadOnly(this.readOnly);
+            if (this.items != null) {
+                ((ComboArea) delegate).setElements(this.items);
+            }
         } else if (dataType.equalsIgnoreCase("Float")) {
             mTable.getAreaManager().removeArea(delegate);
             delegate = new TextArea(mTable, this);
