@@ -135,6 +135,10 @@ public class CheckBoxArea extends ObservableValueArea {
 		}
 		
 		binding.updateTargetToModel();
+		if (!oneSelected && end != null && begin != null) {
+			oneSelected = isOneSelected();
+			((CheckBoxConverter) getRenderer()).setOneSelected(oneSelected);
+		}
 		return binding;
 	}
 	
