@@ -90,7 +90,7 @@ public class AutoCompletionComboBoxCellEditor extends ComboBoxCellEditor {
     private void applyEditorValueAndDeactivate2() {
         int i = ctrl.getSelectionIndex();
         Object newValue = doGetValue();
-        if (i == -1 && newValue.equals("-1")) {
+        if (i == -1) {
             // Set before deactivate so that the focus loss it triggers is passed on by focusLost.
             popupOpen = true;
             fireApplyEditorValue();
