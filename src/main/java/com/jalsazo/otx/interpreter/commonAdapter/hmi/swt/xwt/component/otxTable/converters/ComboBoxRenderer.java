@@ -66,6 +66,11 @@ public class ComboBoxRenderer implements Updateable, IConverter {
 			int newWidth = rectangle.width;
 			if(this.width != newWidth){
 				this.width = newWidth;
+				for (Image image : images.values()) {
+					if (image != null && !image.isDisposed()) {
+						image.dispose();
+					}
+				}
 				images.clear();
 			}
 		}
