@@ -341,7 +341,7 @@ public class PropertyRegistry {
 				registry.put(type, properties);
 
 				return properties.toArray(new IProperty[0]);
-			} else if (type.isAssignableFrom(List.class)) {
+			} else if (type.isAssignableFrom(com.jalsazo.otx.interpreter.commonAdapter.hmi.swt.xwt.component.List.class)) {
 				for (int i = 0; i < expertModusProperties.length; i++) {
 					for (int j = 0; j < com.jalsazo.otx.interpreter.commonAdapter.hmi.swt.xwt.component.List.EXPERT_MODUS_PROPERTIES.length; j++) {
 						String searchedString = expertModusProperties[i].getName();
