@@ -50,7 +50,6 @@ import org.eclipse.core.databinding.beans.BeanProperties;
 import org.eclipse.core.databinding.observable.value.IObservableValue;
 import org.eclipse.jface.databinding.swt.SWTObservables;
 import org.eclipse.jface.databinding.swt.WidgetProperties;
-import org.eclipse.swt.browser.Browser;
 import org.eclipse.swt.custom.CCombo;
 import org.eclipse.swt.custom.CLabel;
 import org.eclipse.swt.custom.StyledText;
@@ -118,7 +117,8 @@ public class ObservableFactory {
                 return SWTObservables.observeForeground(control);
             } else if ("ForegroundImage".equalsIgnoreCase(property)) {
                 return null;
-            } else if ("html".equalsIgnoreCase(property) && control instanceof Browser) {
+            } else if ("html".equalsIgnoreCase(property)
+                    && control instanceof com.jalsazo.otx.interpreter.commonAdapter.hmi.swt.xwt.component.Browser) {
                 return new BrowserHtmlValue((com.jalsazo.otx.interpreter.commonAdapter.hmi.swt.xwt.component.Browser) control);
             } else if ("hours".equalsIgnoreCase(property)) {
                 return new HoursProperty(new int[]{13, 24}).observe(control);
