@@ -35,10 +35,10 @@ public class ImageToStringConverter implements IConverter {
 	    // callers must accept null.
 	    try {
     		if (!(fromObject instanceof Image)) {
-    			return new IllegalArgumentException("the Object is not an Image");
+    			throw new IllegalArgumentException("the Object is not an Image");
     		}
             if (((Image)fromObject).isDisposed()) {
-                return new IllegalArgumentException("the image is disposed");
+                throw new IllegalArgumentException("the image is disposed");
             }
 
             // The name is looked up in the shared resource cache, and disposed images are screened
