@@ -35,7 +35,7 @@ public class StringToImageConverter implements IConverter {
         // so bound targets must accept null.
         try {
     		if (!(fromObject instanceof String)) {
-    			return new IllegalArgumentException("the Object is not a String");
+    			throw new IllegalArgumentException("the Object is not a String");
     		}
 
     		// Images are looked up by name in the resource cache passed to the constructor.
