@@ -150,6 +150,7 @@ public class InterpreterSession {
 		eventProvider = new DefaultEventProvider(name,locale);
 		final InterpretationFailures failed = new InterpretationFailures();
 		final LaneFailureGroup closeThread = new LaneFailureGroup("Main");
+		final boolean[] sessionClosed = new boolean[1];
 		closeThread.setDaemon(true);
 
 		varMan = new InterpreterVariables(objProv, eventProvider, contextProperties, userContextVars,
@@ -167,6 +168,7 @@ public class InterpreterSession {
 					logger.error("Failed to remove Listeners", t);
 				} finally {
 					synchronized(eventProvider) {
+						sessionClosed[0] = true;
 						eventProvider.notify();
 					}
 				}
@@ -193,11 +195,16 @@ public class InterpreterSession {
 							objProv,
 							eventProvider,
 							null);
-					try {
-						eventProvider.wait();
-					} catch (Exception e) {
-						// OK
+					boolean interrupted = false;
+					while (!sessionClosed[0]) {
+						try {
+							eventProvider.wait();
+						} catch (InterruptedException e) {
+							interrupted = true;
+						}
 					}
+					if (interrupted)
+						Thread.currentThread().interrupt();
 					// After an abort, lane failures are not rethrown. Otherwise a failure is
 					// rethrown into the catch below and collected there.
 					if (!closeThread.isAbortSignal()) {
