@@ -229,9 +229,9 @@ public class OtxInterpreter {
 	 * @return unmodifiable collection with all OTX Interpreter Sessions
 	 */
 	public Collection<InterpreterSession> getAllSessions() {
-		// The view is backed by the live set, so it changes as sessions stop.
+		// The view is backed by a copy of the set, so it does not change as sessions stop.
 		synchronized(allSessions) {
-			return Collections.unmodifiableCollection(allSessions);
+			return Collections.unmodifiableCollection(new ArrayList<InterpreterSession>(allSessions));
 		}
 	}
 
