@@ -805,6 +805,8 @@ public class Util {
                 else
                     result = p;
             }
+        } catch (OTXException e) {
+            throw e;
         } catch (Exception e) { }
         // Returns the previous result unchanged when this parameter does not match.
         return result;
@@ -839,10 +841,10 @@ public class Util {
             // error() never returns normally.
             error(I18NDiagCom.getString("GetResultStateFailed"), e, xobj, varMan);
         } catch (Exception e) {
-            logger.debug("Get ResultState failed!");
+            // Also covers an unmapped execution state rejected by getState.
+            error(I18NDiagCom.getString("GetResultStateFailed"), e, xobj, varMan);
         }
-        // Reached only after a non-MCD exception, because error() always throws. This includes an
-        // unmapped execution state rejected by getState.
+        // Not reached, because error() always throws.
         return ResultStates.ALL_POSITIVE;
     }
     
