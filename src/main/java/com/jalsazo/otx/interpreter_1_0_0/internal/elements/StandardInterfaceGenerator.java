@@ -39,7 +39,6 @@ public class StandardInterfaceGenerator {
       "import com.jalsazo.otx.interpreter_0_9_5.eventProvider.event.ErrorEvent;\r\n"+
       "import com.jalsazo.otx.interpreter_0_9_5.eventProvider.event.EventType;\r\n"+
       "import com.jalsazo.otx.interpreter_0_9_5.eventProvider.event.ThreadEvent;\r\n" +
-      "import com.jalsazo.otx.interpreter_0_9_5.exceptions.ThrownException;\r\n" +
       "import com.jalsazo.otx.interpreter_0_9_5.exceptions.flow.BreakContinueException;\r\n" +
       "import com.jalsazo.otx.interpreter_0_9_5.exceptions.flow.ExitException;\r\n" +
       "import com.jalsazo.otx.interpreter_0_9_5.exceptions.flow.OtxFlowControl;\r\n" +
