@@ -74,7 +74,6 @@ public class StandardInterfaceGenerator2 {
 + "import com.jalsazo.otx.interpreter_1_0_0.exceptions.flow.ExitException;\r\n"
 + "import com.jalsazo.otx.interpreter_1_0_0.exceptions.flow.OtxFlowControl;\r\n"
 + "import com.jalsazo.otx.interpreter_1_0_0.exceptions.flow.ReturnException;\r\n"
-+ "import com.jalsazo.otx.interpreter_1_0_0.exceptions.flow.ThrownException;\r\n"
 + "import com.jalsazo.otx.interpreter_1_0_0.variable.VariableManager;\r\n"
 + "import com.jalsazo.otx.interpreter_1_0_0.variable.refs.obj.WException;\r\n"
 + "\r\n"
