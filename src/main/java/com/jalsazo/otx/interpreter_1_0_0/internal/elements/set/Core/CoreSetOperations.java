@@ -406,7 +406,7 @@ public class CoreSetOperations
 		Number count = (Number) objectProvider.evaluate(countNode, vman, objectProvider, eventProvider);
 		Long cnt = count.longValue();
 		
-		if (idx<0 || idx > lst.size()-1)
+		if (idx<0 || idx > lst.size()-1 || cnt > lst.size() - idx)
 			throw new OTXException(op, I18NCore.getString("IdxOutOfBounds"), OtxDataType.OutOfBoundsException_2, vman.getStackTrace());
 
 		// Each removal takes place at the same index because the later items shift down. A count
