@@ -49,7 +49,7 @@ public class EncodingRange {
 			case 1:
 				minValue = 0;
 				// With 16 bits, for example, the range is 0 to 65535.
-				maxValue = (1L << numBits) - 1L;
+				maxValue = (numBits == 64) ? Long.MAX_VALUE : (1L << numBits) - 1L;
 				break;
 
 			// signed, symmetric range
