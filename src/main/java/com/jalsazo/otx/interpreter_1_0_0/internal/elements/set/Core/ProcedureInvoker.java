@@ -298,10 +298,12 @@ public class ProcedureInvoker {
 						Reference r = declarationRef.derive(PathAccessor.evaluatePathElements(
 								variable.getPath(), manager, objectProvider, eventProvider));
 						variableContext.put(param, r);
-						// An in-out argument is registered under both the parameter name and the
-						// caller's declaration name. Both keys share one derived reference, so
+						// An in-out argument is registered under the parameter name and, unless that
+						// key is already bound, under the caller's declaration name. Both keys share one derived reference, so
 						// writes in the callee reach the caller's variable.
-						variableContext.put(declaration.getName(), r);
+						if (!variableContext.containsKey(declaration.getName())) {
+							variableContext.put(declaration.getName(), r);
+						}
 					} else {
 						throw new OTXException(inoutArgument, I18NCore.getString("DeclartionNotFound"), manager.getStackTrace());
 					}
@@ -361,7 +363,8 @@ public class ProcedureInvoker {
 		TreeSet<Procedure> validImplementors = new TreeSet<Procedure>(new Comparator<Procedure>() {
 			@Override
 			public int compare(Procedure o1, Procedure o2) {
-				return o1.getName().compareTo(o2.getName());
+				int c = o1.getName().compareTo(o2.getName());
+				return c != 0 ? c : o1.getFullyQualifiedName().compareTo(o2.getFullyQualifiedName());
 			}
 		});
 
