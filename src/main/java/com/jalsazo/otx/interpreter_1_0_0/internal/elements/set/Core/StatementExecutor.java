@@ -236,14 +236,15 @@ public class StatementExecutor {
 		// it.
 		try {
 			ActivityRunner.runActivities(tryFlow, vmgr, provider, eventProv, adapter);
-			executeFinally(vmgr, provider, eventProv, adapter, realisation);
 		} catch (final OTXException ex) {
 			try {
 				handleCatch(ex, realisation, vmgr, provider, eventProv, adapter);
 			} finally {
 				executeFinally(vmgr, provider, eventProv, adapter, realisation);
 			}
+			return;
 		}
+		executeFinally(vmgr, provider, eventProv, adapter, realisation);
 	}
 
 	private static void executeFinally(final VariableManager vmgr,
@@ -517,6 +518,10 @@ public class StatementExecutor {
 	{
 		// get the current active thread group
 		final ThreadGroup threadGroup = Thread.currentThread().getThreadGroup();
+		if (!(threadGroup instanceof LaneFailureGroup)) {
+			throw new OTXException(terminateLanes, I18NCore
+																		.getString("TerminateLanesMissUse"), vmgr.getStackTrace());
+		}
 		// be sure that the thread group is a daemon thread group
 		threadGroup.setDaemon(true);
 		// set exit request attributes on all currently
