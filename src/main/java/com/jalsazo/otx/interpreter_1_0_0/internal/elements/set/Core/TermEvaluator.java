@@ -745,6 +745,15 @@ public class TermEvaluator {
 		Object d	=	elementProvider.evaluate(divisor, varMan, elementProvider, eventProvider);
 
 		try {
+			if ( n instanceof WQuantity )
+			{
+				if ( ((Number)d).doubleValue() == 0 )
+				{
+					throw new ArithmeticException();
+				}
+				return	((WQuantity)n).mod((Number)d);
+			}
+
 			if ( n instanceof Double ||
 					d instanceof Double )
 			{
@@ -800,15 +809,10 @@ public class TermEvaluator {
 				String msg = I18NCore.getString("FailedMod"); 
 				logger.error(msg,e);
 			}
-			if ( n instanceof Double ||
-					d instanceof Double )
-			{
-				return	new	Double(0.0);
-			}
-			else
-			{
-				return	new	Long(0);
-			}
+			throw	new	OTXException	(	modulo,
+					I18NCore.getString("FailedMod"),
+					varMan.getStackTrace()
+					);
 
 		}
 	}
@@ -2336,7 +2340,7 @@ public class TermEvaluator {
 		if ( o instanceof Double)
 		{
 			// Truncates toward zero: 3.9 becomes 3 and -3.9 becomes -3.
-			return	new	Long(	((Double)o).intValue()	);
+			return	new	Long(	((Double)o).longValue()	);
 		}
 
 		// byte[] zu Long
