@@ -99,8 +99,8 @@ public class DateTimeEvaluator {
 			sdf = new SimpleDateFormat("'P'yyyy-MM-dd'T'HH:mm:ss'.'SSS", locale); //$NON-NLS-1$
 		}
 		
-		// Remove the locale timezone offset
-		value -= TimeZone.getDefault().getRawOffset();
+		// Format in UTC so that no locale timezone offset is applied
+		sdf.setTimeZone(TimeZone.getTimeZone("UTC")); //$NON-NLS-1$
 		
 		return sdf.format(new Date(value));
 	}
