@@ -211,7 +211,7 @@ public class FlashFunctions {
           throw new OTXException(asObject, I18NFlash.getString("BlockIsNull"),
               vm.getStackTrace());
         }
-        MCDDbFlashIdents securities = block.getDbSecurities();
+        MCDDbFlashSecurities securities = block.getDbFlashSecurities();
         if (securities == null) {
           throw new OTXException(asObject, I18NFlash.getString("SecuritiesIsNull"),
               vm.getStackTrace());
@@ -773,7 +773,7 @@ public class FlashFunctions {
 
   /**
    * Reads one own ident of a block from the ECU rather than from the database. The logical link
-   * opened for this is handed to WLink, and this method does not close it. The block and ident
+   * opened for this is handed to WLink and closed before this method returns. The block and ident
    * indices go straight to getItemByIndex. A failure there is reported through Util.error with its
    * own message.
    */
@@ -858,6 +858,14 @@ public class FlashFunctions {
     } catch (Exception e) {
       Util.error(I18NFlash.getString("GetOwnValueFromECUFailed"),
           e, asObject, vm);
+    } finally {
+      if (ll != null) {
+        try {
+          diagComAdapter.closeLogicalLink(ll);
+        } catch (Exception e) {
+          FlashFunctions.log.warn("Failed to close logical link", e);
+        }
+      }
     }
     return null;
   }
