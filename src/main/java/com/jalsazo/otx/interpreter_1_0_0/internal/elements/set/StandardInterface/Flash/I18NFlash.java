@@ -51,7 +51,7 @@ public class I18NFlash
     		{
 				// Every {i} placeholder is replaced: "Size {0} of {1}" with ("4","8") gives "Size
 				// 4 of 8".
-				string = string.replaceAll("[{]"+i+"[}]",args[i]);
+				string = string.replace("{"+i+"}",args[i]);
 			}
     		
 			return string;
