@@ -93,7 +93,7 @@ public class JobTermEvaluator {
                     break;
                 case 3: {
                     int faultType = 1795;
-                    resTypeI = 1794;
+                    resTypeI = faultType;
                     break;
                 }
                 default:
@@ -114,25 +114,28 @@ public class JobTermEvaluator {
         if (severity != null) {
             switch (severity.intValue()) {
                 case 1: {
-                    int severityValue = 2051;
+                    severityI = 2051;
+                    break;
                 }
                 case 2: {
-                    int severityValue = 2052;
+                    severityI = 2052;
+                    break;
                 }
                 case 3: {
-                    int severityValue = 2049;
+                    severityI = 2049;
+                    break;
                 }
                 case 4: {
-                    int severityValue = 2053;
+                    severityI = 2053;
+                    break;
                 }
                 case 5: {
-                    int severityValue = 2050;
+                    severityI = 2050;
                     break;
                 }
                 default:
                     break;
             }
-            severityI = 2051;
         }
 
         try {
