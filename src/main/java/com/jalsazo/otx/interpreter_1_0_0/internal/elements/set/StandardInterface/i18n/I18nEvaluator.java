@@ -113,13 +113,13 @@ public class I18nEvaluator {
         return new WTranslationKey(textId);
     }
     public static Object getCurrentLocale(GetCurrentLocale term, VariableManager varManager, ObjectProvider elements, EventProvider appProvider) {
-        // Falls back to the JVM default locale. The result is in Locale.toString form, such as
-        // "de_DE", not the hyphenated form that parseLocale reads.
+        // Falls back to the JVM default locale. The result is in the hyphenated form that
+        // parseLocale reads, such as "de-DE".
         Locale locale = appProvider.getLocale();
         if (locale == null) {
             locale = Locale.getDefault();
         }
-        return locale.toString();
+        return formatLocale(locale);
     }
     private static String formatLocale(Locale locale) {
         StringBuilder buf = new StringBuilder(locale.getLanguage());
