@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.TreeSet;
@@ -34,6 +35,14 @@ public class DefaultEventProvider implements EventProvider {
   private Map<EventType, Collection<EventListener>> listeners;
 
   private boolean hasVarListeners, hasDebugListeners;
+
+  /**
+   * Guarded by the listener lock on this. Insertion sequence of each registered listener, which
+   * orders distinct listeners of equal rank.
+   */
+  private final Map<EventListener, Long> listenerSequence = new IdentityHashMap<EventListener, Long>();
+
+  private long nextSequence;
 
   /**
    * Guarded by its own monitor, separate from the listener lock on this.
@@ -121,6 +130,9 @@ public class DefaultEventProvider implements EventProvider {
         tListeners = new TreeSet<EventListener>(createListenerComparator());
         listeners.put(type, tListeners);
       }
+      if (!listenerSequence.containsKey(listener)) {
+        listenerSequence.put(listener, Long.valueOf(nextSequence++));
+      }
       tListeners.add(listener);
       if (type.isVariableEvent()) {
         hasVarListeners = true;
@@ -137,6 +149,12 @@ public class DefaultEventProvider implements EventProvider {
    */
   private Comparator<? super EventListener> createListenerComparator() {
     return new Comparator() {
+
+      private long sequenceOf(final EventListener el) {
+        Long s = listenerSequence.get(el);
+        // A listener that is not registered (looked up only) sorts after all others.
+        return s == null ? Long.MAX_VALUE : s.longValue();
+      }
 
       private int compareListeners(final EventListener el1, final EventListener el2) {
         try {
@@ -155,8 +173,8 @@ public class DefaultEventProvider implements EventProvider {
           else if (el2 instanceof PrioritizedEventListener) {
             return -1;
           }
-          // Reached only for distinct instances, so this always yields 1.
-          return el1 != el2 ? 1 : 0;
+          // Reached only for distinct instances; the one added first sorts first.
+          return sequenceOf(el1) < sequenceOf(el2) ? -1 : 1;
         }
         catch (Exception e) {
           logger.warn("Failed to compare EventListener!!");
@@ -180,6 +198,9 @@ public class DefaultEventProvider implements EventProvider {
         return;
       }
       tListeners.remove(listener);
+      if (!isRegistered(listener)) {
+        listenerSequence.remove(listener);
+      }
       if (type.isVariableEvent()) {
         updateVarListenerFlag();
       }
@@ -187,6 +208,15 @@ public class DefaultEventProvider implements EventProvider {
         updateDebugListenerFlag();
       }
     }
+  }
+
+  private boolean isRegistered(final EventListener listener) {
+    for (Collection<EventListener> tListeners : listeners.values()) {
+      if (tListeners.contains(listener)) {
+        return true;
+      }
+    }
+    return false;
   }
 
   /**
@@ -318,6 +348,7 @@ public class DefaultEventProvider implements EventProvider {
   public void clearListeners() {
     synchronized (this) {
       listeners.clear();
+      listenerSequence.clear();
     }
   }
 
