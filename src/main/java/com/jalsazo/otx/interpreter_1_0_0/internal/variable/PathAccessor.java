@@ -53,6 +53,9 @@ public class PathAccessor {
 				if (index >= list.size()) {
 					throw new OTXException(xo, I18NVariable.getString("IndexGreaterThanListSize")+index+" >= "+list.size()+" ", OtxDataType.OutOfBoundsException_2, variables.getStackTrace());
 				}
+				if (index < 0) {
+					throw new OTXException(xo, "Index must be positive: " + index, OtxDataType.OutOfBoundsException_2, variables.getStackTrace());
+				}
 				// Intermediate steps descend into the element; only the last step writes.
 				if (cursor.toNextSibling()) {
 					Object next = list.get(index);
