@@ -191,7 +191,7 @@ public class VariableSetFactory {
 														  ValidityCache validityCache, Signature signature, Procedure procedure,
 														  Map<String, ? extends Reference> parameters, boolean keepOnState) {
 		InterpreterVariables child;
-		Map<String, Declaration> initValues = null;
+		Map<String, Declaration> initValues = (signature != null) ? signature.getDeclarationNameMap() : null;
 		Collection<Declaration> outParams = new ArrayList<Declaration>();
 		Collection<Declaration> inOutParams = new ArrayList<Declaration>();
 		// The state is built around the two lists before they are filled; the loops below add to
@@ -201,7 +201,7 @@ public class VariableSetFactory {
 
 		// An outer set with no variable access is reused as the child, and only its local
 		// variables are replaced.
-		boolean contextIsReadOnly = (outerVariable.getVariableAccess() == null);
+		boolean contextIsReadOnly = (outerVariable != null && outerVariable.getVariableAccess() == null);
 		if (contextIsReadOnly) {
 			child = outerVariable;
 		} else {
@@ -209,12 +209,9 @@ public class VariableSetFactory {
 		}
 		child.setLocalVariables(procedureScope);
 
-		// Binding runs under the outer set's lock; disposeVariableSet locks the child set in the
-		// same way.
-		synchronized (outerVariable) {
-			if (signature != null) {
-				initValues = signature.getDeclarationNameMap();
-			}
+		// Binding runs under the outer set's lock (the child's for the entry call);
+		// disposeVariableSet locks the child set in the same way.
+		synchronized (outerVariable != null ? outerVariable : child) {
 			// bind parameters
 			ProcedureRealisation realisation = procedure.getRealisation();
 			if (realisation != null) {
