@@ -8,6 +8,7 @@ import com.jalsazo.otx.interpreter_1_0_0.internal.variable.I18NVariable;
 import com.jalsazo.otx.interpreter_1_0_0.internal.variable.set.AbstractVariableSet;
 import com.jalsazo.otx.interpreter_1_0_0.internal.variable.set.ValueConverter;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -109,14 +110,15 @@ public class ValueReference extends ObservableReference {
 		}
 		Object oldValue = replaceValue(value);
 		// Every derived path reference is told of the change with the whole old and new top-level
-		// value.
+		// value. A path reference locks itself and then this parent, so it is not locked here: a
+		// SynchronizedReference holds its own lock while it sets.
 		if (derivedCounts != null) {
+			List<Reference> refs;
 			synchronized (derivedCounts) {				
-				for (Reference ref : derivedCounts.keySet()) {
-					synchronized (ref) {						
-						((ObservableReference) ref).notifyListeners(oldValue, value);
-					}
-				}
+				refs = new ArrayList<Reference>(derivedCounts.keySet());
+			}
+			for (Reference ref : refs) {
+				((ObservableReference) ref).notifyListeners(oldValue, value);
 			}
 		}
 		return oldValue;
