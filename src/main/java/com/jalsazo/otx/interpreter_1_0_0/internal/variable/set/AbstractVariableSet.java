@@ -129,6 +129,9 @@ public class AbstractVariableSet implements VariableSet {
 
 	@Override
 	public String getStackName() {
+        if(procedure == null){
+            return getClass().getSimpleName();
+        }
         String fileName = null;
         try{
             fileName = procedure.getDocument().getFileName().getName();
