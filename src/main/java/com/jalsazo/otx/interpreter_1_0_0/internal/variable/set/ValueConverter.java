@@ -34,10 +34,11 @@ public class ValueConverter {
 	}
 
 	/**
-	 * Inverse of parseValue, used for writing. A null value becomes the text "null".
+	 * Inverse of parseValue, used for writing. A null value becomes the empty text.
 	 */
 	public static final String formatValue(Object currentValue, OtxDataType type) {
 		if (type == null) throw new IllegalArgumentException();
+		if (currentValue == null) return "";
 		if (type == OtxDataType.Float || type == OtxDataType.Boolean || type == OtxDataType.Integer) {
 			return currentValue + "";
 		} else if (type == OtxDataType.String) {
