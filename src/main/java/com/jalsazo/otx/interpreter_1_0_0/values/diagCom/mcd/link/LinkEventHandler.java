@@ -298,6 +298,9 @@ public class LinkEventHandler extends MCDEventHandlerAdapter {
 		// The whole method, fetch and listener calls included, runs under the handler's monitor.
 		try {
 			// only MCDDataPrimitive
+			if (!(primitive instanceof MCDDataPrimitive)) {
+				return;
+			}
 			MCDDataPrimitive dataPrimitive = (MCDDataPrimitive) primitive;
 
 			// Listeners are checked before fetching, so results of a primitive that nobody
