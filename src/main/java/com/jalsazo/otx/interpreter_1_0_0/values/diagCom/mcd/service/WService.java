@@ -60,6 +60,8 @@ public class WService extends WMcdObjectImpl<MCDDiagComPrimitive> {
 	private EventListener			_cancelListener;
   private final D3ServerAdapter d3ServerAdapter;
   DiagListenerAdapter scriptLoggerAdapterProxy;
+  /** Guarded by the WService lock. True while the link listeners of this instance are registered. */
+  private boolean resultListenerRegistered;
 
 
 
@@ -82,7 +84,7 @@ public class WService extends WMcdObjectImpl<MCDDiagComPrimitive> {
     this.listener = new ArrayList<EventResultListener>(3);
     this.results = new ArrayList<WResult>();
 
-    // Link listeners are registered once per instance, here.
+    // Link listeners are registered here and again by the next execution after a termination.
     addResultListener(srv);
   }
 
@@ -153,12 +155,15 @@ public class WService extends WMcdObjectImpl<MCDDiagComPrimitive> {
                 }
 
                 // On termination both link listeners are removed, so this instance receives no
-                // further results from the handler. They are only registered in the constructor.
-                if (resultListenerExtArray[0] != null) {
-                    eventHandler.removeServiceListenerExt(dbObject, resultListenerExtArray[0]);
-                }
+                // further results from the handler until the next execution registers them again.
+                synchronized (WService.this) {
+                    if (resultListenerExtArray[0] != null) {
+                        eventHandler.removeServiceListenerExt(dbObject, resultListenerExtArray[0]);
+                    }
 
-                eventHandler.removeServiceListener(dbObject, this);
+                    eventHandler.removeServiceListener(dbObject, this);
+                    resultListenerRegistered = false;
+                }
 
                 removeCancelListener();
             }
@@ -170,6 +175,7 @@ public class WService extends WMcdObjectImpl<MCDDiagComPrimitive> {
         }
 
         eventHandler.addServiceListener(dbObject, listener);
+        resultListenerRegistered = true;
     }
 
     /**
@@ -202,6 +208,9 @@ public class WService extends WMcdObjectImpl<MCDDiagComPrimitive> {
    */
   public synchronized void startRepetition(XmlObject order,
       VariableManager variables) {
+    if (!resultListenerRegistered) {
+      addResultListener(srv);
+    }
     try {
       // If srv is not a data primitive, the ClassCastException ends in the generic catch below.
       MCDDataPrimitive srvdata = (MCDDataPrimitive) srv;
@@ -265,6 +274,9 @@ public class WService extends WMcdObjectImpl<MCDDiagComPrimitive> {
 
     // Clears earlier results so the list holds only this execution's results.
     results.clear();
+    if (!resultListenerRegistered) {
+      addResultListener(srv);
+    }
 
     MCDDataPrimitive srvObj = (MCDDataPrimitive) srv;
     try {
