@@ -225,7 +225,7 @@ public class DebugCore implements InterpreterEventListener {
       XmlObject location = declaration;
       synchronized (stackIdMap) {
         LinkedList<InterpreterStackTraceElement> slist = stackIdMap.get(threadId);
-        if (slist != null) {
+        if (slist != null && !slist.isEmpty()) {
           // A watchpoint reports the current element of the innermost frame, falling back to the
           // declaration for unknown threads.
           location = slist.getFirst().getLocation();
@@ -250,7 +250,7 @@ public class DebugCore implements InterpreterEventListener {
       location = declaration;
       synchronized (stackIdMap) {
         LinkedList<InterpreterStackTraceElement> slist = stackIdMap.get(threadId);
-        if (slist != null) {
+        if (slist != null && !slist.isEmpty()) {
           location = slist.getFirst().getLocation();
         }
       }
@@ -278,7 +278,7 @@ public class DebugCore implements InterpreterEventListener {
           welement = (XmlObject) value;
           synchronized (stackIdMap) {
             LinkedList<InterpreterStackTraceElement> slist = stackIdMap.get(threadId);
-            if (slist != null) {
+            if (slist != null && !slist.isEmpty()) {
               // The innermost frame gets its location before the breakpoint check, so listeners
               // see where the thread paused.
               slist.getFirst().setLocation(welement);
