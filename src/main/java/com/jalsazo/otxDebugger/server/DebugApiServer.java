@@ -77,9 +77,12 @@ public class DebugApiServer extends DebugApiImpl implements DebugApiServerMBean,
 
 	@Override
 	public boolean removeBreakpoint(String xpath, String docName) {
-		// An unknown docName gives a null document, which fails inside getXmlObjectForPath. A path
+		// An unknown docName returns false. A path
 		// that matches nothing returns false.
-		XmlObject obj = XPathUtils.getXmlObjectForPath(xpath, XPathUtils.getDocumentForName(DebugApiServerFactory.getInstance().getOtxDocuments(), docName));
+		OtxDocument document = XPathUtils.getDocumentForName(DebugApiServerFactory.getInstance().getOtxDocuments(), docName);
+		if (document == null)
+			return false;
+		XmlObject obj = XPathUtils.getXmlObjectForPath(xpath, document);
 		if(obj != null)
 			return removeBreakpoint(obj);
 		else
