@@ -92,6 +92,7 @@ public class OtxExecuterBase implements IOtxExecuterLocal {
 		// Each session gets a new helper, and its DiagCom adapter registers runtime objects under
 		// sessionName.
 		helper = createHelper(sessionName, RuntimeManagerImpl.getInstance(), ifdAdapter);
+		final WSOtxInterpreterHelper sessionHelper = helper;
 		final DiagComObjectProviderInterpreter objectProvider = new DiagComObjectProviderInterpreter(helper);
 		result = interpreter.createNewSession(procedureAndSig, objectProvider, sessionName);
 		// When the session stops running, the user objects held under its name are released.
@@ -102,7 +103,7 @@ public class OtxExecuterBase implements IOtxExecuterLocal {
 			public void runningStateChanged(final boolean running) {
 				try {
 					if (!running) {
-						helper.clearUserObjects();
+						sessionHelper.clearUserObjects();
 					}
 				} catch (final Exception e) {
 					LOGGER.error("Failed to clean up UserObjects!", e);
