@@ -15,7 +15,7 @@ import org.slf4j.LoggerFactory;
 public class OtxBusListener {
 
 	static final Logger logger = LoggerFactory.getLogger(OtxBusListener.class);
-	private boolean running;
+	private volatile boolean running;
 	private int session;
 	private String receiverName;
 	private BusAdapter.FrameReceiver listener;
