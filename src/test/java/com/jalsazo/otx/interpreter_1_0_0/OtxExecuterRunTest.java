@@ -187,6 +187,6 @@ public class OtxExecuterRunTest {
 						+ "<term xsi:type=\"fl:CreateFlashJobByName\"><fl:comChannel xsi:type=\"dc:GetComChannel\">"
 						+ "<dc:identifier xsi:type=\"StringLiteral\" value=\"LL_Engine\"/></fl:comChannel>"
 						+ "<fl:name xsi:type=\"StringLiteral\" value=\"FlashJob\"/></term></realisation></action>"));
-		assertEquals("Failed to get the communication channel LL_Engine.", message);
+		assertEquals("Failed to get link: \r\n\r\nFailed to get the communication channel LL_Engine.", message);
 	}
 }

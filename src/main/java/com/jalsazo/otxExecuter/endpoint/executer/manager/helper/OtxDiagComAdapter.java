@@ -49,7 +49,7 @@ public class OtxDiagComAdapter implements DiagComAdapter {
 		MCDLogicalLink link = null;
 		try {
 			// If the MCDRMException wraps an MCDException, that cause is rethrown. Any other
-			// failure is only logged, and null is returned.
+			// failure is logged and wrapped in MCDApplicationException.
 			link = runtimeManager.getLogicalLink(USERID, logicalLinkName, ecuName, baseVariantName, protocolName);
 		} catch (MCDRMException e) {
 			Throwable t = e.getCause();
@@ -57,6 +57,7 @@ public class OtxDiagComAdapter implements DiagComAdapter {
 			if (t instanceof MCDException) {
 				throw (MCDException) t;
 			}
+			throw new MCDApplicationException(e.getLocalizedMessage(), e);
 		}
 		return link;
 	}
