@@ -25,6 +25,11 @@ public class TransferUtil {
 		try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(source))) {
 			for (ZipEntry entry; (entry = zip.getNextEntry()) != null;) {
 				File file = new File(targetDir, entry.getName());
+				String dirPath = targetDir.getCanonicalPath();
+				String filePath = file.getCanonicalPath();
+				if (!filePath.equals(dirPath) && !filePath.startsWith(dirPath + File.separator)) {
+					throw new IOException("Zip entry is outside the target directory: " + entry.getName());
+				}
 				if (entry.isDirectory()) {
 					file.mkdirs();
 					continue;
