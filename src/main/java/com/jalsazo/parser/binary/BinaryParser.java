@@ -74,7 +74,7 @@ public class BinaryParser {
 			
 			dataBuffer = tmpBa;
 
-			currentDataBlockLength = length;
+			currentDataBlockLength = tmpBa.length;
 
 			newBlock.setBlockSize(currentDataBlockLength);
 			transferBlockVector.add(newBlock);
