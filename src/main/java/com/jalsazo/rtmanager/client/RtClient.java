@@ -114,7 +114,7 @@ public class RtClient {
     if (services == null) {
       throw new IllegalArgumentException();
     }
-    return services.getRuntimeManager();
+    return services;
   }
 
   public synchronized VciManager getVciManager() {
