@@ -28,7 +28,7 @@ public class ReloadOdxCommand extends AbstractHandler {
     static final Logger LOGGER = LoggerFactory.getLogger(ReloadOdxCommand.class);
 
     /**
-     * Guarded by this handler's monitor. It is true while a reload job is running.
+     * Guarded by this handler's monitor. It is true from a reload request until its job ends.
      */
     boolean reloading = false;
 
@@ -41,6 +41,7 @@ public class ReloadOdxCommand extends AbstractHandler {
 	    if (reloading) {
 		return null;
 	    }
+	    reloading = true;
 	}
 
 	final Job job = new Job("Reload ODX") {
@@ -48,8 +49,8 @@ public class ReloadOdxCommand extends AbstractHandler {
 
 	    @Override
 	    protected IStatus run(IProgressMonitor monitor) {
-		// The flag is set inside the job and cleared in finally, so a failed reload doesn't block
-		// later ones.
+		// The flag is set when the job is requested and cleared in finally, so a failed reload
+		// doesn't block later ones.
 		synchronized (ReloadOdxCommand.this) {
 		    reloading = true;
 		}
