@@ -42,11 +42,16 @@ public class LinkModel extends McdModel {
 		if (getClass() != obj.getClass())
 			return false;
 		LinkModel other = (LinkModel) obj;
-		// Equality looks only at the class and the link. The id and the parent are not compared.
+		// Equality looks at the class, the link and the id. The parent is not compared.
 		if (link == null) {
 			if (other.link != null)
 				return false;
 		} else if (!link.equals(other.link))
+			return false;
+		if (id == null) {
+			if (other.id != null)
+				return false;
+		} else if (!id.equals(other.id))
 			return false;
 		return true;
 	}
