@@ -139,7 +139,7 @@ public class OtxWorkspaceProperties extends PreferencePage implements
 	}
 
 	@Override
-	protected void performApply() {
+	public boolean performOk() {
 		if (startUpDesign != null && store != null) {
 			try {
 				service.saveConfiguration(store, null);
@@ -147,7 +147,7 @@ public class OtxWorkspaceProperties extends PreferencePage implements
 				logger.error("Failed to store settings!", e);
 			}
 		}
-		super.performApply();
+		return super.performOk();
 	}
 
 	@Override
