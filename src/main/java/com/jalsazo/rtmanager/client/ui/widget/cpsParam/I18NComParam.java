@@ -29,7 +29,7 @@ public class I18NComParam extends NLS {
 		try {
 			String value = RESOURCE_BUNDLE.getString(key);
 			for (int i = 0; i < obj.length; i++) {
-				value = value.replaceAll("[{]"+i+"[}]", obj[i]);
+				value = value.replace("{"+i+"}", obj[i]);
 			}
 			return value;
 		} catch (MissingResourceException e) {
