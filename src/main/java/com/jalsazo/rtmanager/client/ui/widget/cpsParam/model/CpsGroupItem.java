@@ -39,7 +39,7 @@ public class CpsGroupItem implements Comparable<CpsGroupItem>{
 		// Sorts groups by the text of name().
 		int i = name.name().compareTo(o.name.name());
 		if(i==0){
-			return -1;
+			return 0;
 		}
 		return i;
 	}
