@@ -36,7 +36,7 @@ public class LinkItem implements Comparable<LinkItem>{
 	public int compareTo(LinkItem linkItem) {
 		int  b = link.getShortName().compareTo(linkItem.link.getShortName());
 		if(b == 0){
-			b=-1;
+			b = Integer.compare(hashCode(), linkItem.hashCode());
 		}
 		return b; 
 	}
