@@ -769,7 +769,9 @@ public class OdxHwComposite extends OdxHwUi implements DialogStyle{
             int ret = mb.open();
             switch (ret) {
                 case SWT.YES:
-                    binDir.delete();
+                    if(!FileUtil.deleteRecursive(binDir)) {
+                        logger.error(I18NWizards.FailedToDelete + " \"" + binDir + "\"");
+                    }
                     break;
                 case SWT.NO:
                     doConversion = false;
