@@ -266,7 +266,7 @@ public class OdxHwUi extends Composite {
             binRight = new Composite(this.project, SWT.NONE);
             binRight.setData("ControlDecoration", new ControlDecoration(binRight, SWT.TOP | SWT.LEFT));
             GridData binData;
-            binRight.setLayoutData(binData = new GridData(SWT.FILL, SWT.BEGINNING));
+            binRight.setLayoutData(binData = new GridData(SWT.FILL, SWT.BEGINNING, true, false));
             binData.horizontalIndent = 7;
             binData.horizontalAlignment = GridData.FILL;
             binData.grabExcessHorizontalSpace = true;
