@@ -48,6 +48,7 @@ public class VciComposite extends VciCompositeUi {
 	private ContextRunnable context;
 	private boolean hwFinished = false;
 	private boolean needRefresh = true;
+	private volatile boolean vciReadFailed = false;
 	private String infoStyle;
 
 	public VciComposite(final Composite parent, final int style) {
@@ -191,13 +192,15 @@ public class VciComposite extends VciCompositeUi {
 				setVciVisbility(vCiEntry, connectedVcis.contains(vciData),
 						BUSTYPE.SIMULATION.equals(vciData.getVciType()));
 			}
-			// Only set available Vcis
-			settings.setVciList(filterRealList(availableVcis, safedVcis));
-			if (!defVciSet) {
-				settings.setDefaultVciName(null);
-			}
-			if (!defResourceSet) {
-				settings.setDefaultResource(null);
+			// Only set available Vcis, and only when the service could be read
+			if (!vciReadFailed) {
+				settings.setVciList(filterRealList(availableVcis, safedVcis));
+				if (!defVciSet) {
+					settings.setDefaultVciName(null);
+				}
+				if (!defResourceSet) {
+					settings.setDefaultResource(null);
+				}
 			}
 			checkHwFinished();
 		} catch (final Exception e) {
@@ -293,6 +296,7 @@ public class VciComposite extends VciCompositeUi {
 			@Override
 			public void run(final IProgressMonitor monitor) throws InvocationTargetException, InterruptedException {
 				monitor.beginTask(I18NWizards.CollectVciInformation, 80);
+				vciReadFailed = false;
 				try {
 					monitor.setTaskName(I18NWizards.PrepareInterface);
 					// If update, we start from scratch.
@@ -320,6 +324,7 @@ public class VciComposite extends VciCompositeUi {
 						// Get Connection status
 						available.addAll(vciManager.getAvailableVCIs());
 					} catch (final Exception e) {
+						vciReadFailed = true;
 						logger.error("Failed to read getAvailableVCIs", e);
 					}
 
