@@ -162,6 +162,7 @@ public class RequestComposite extends Composite {
 				} else if (((param.getType() == RtParamType.Key) || (param.getType() == RtParamType.TextTable))
 						&& !(param.isConstant())) {
 					resetSelectedParam.setParam(param);
+					addEopfAction.setParam(null);
 					selectTTKey.setParam(null);
 					// Selecting a text-table key is offered only when the parameter has entries.
 					if (param.getDbTextTableEntries().size() > 0) {
