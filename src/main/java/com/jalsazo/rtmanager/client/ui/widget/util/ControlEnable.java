@@ -32,15 +32,18 @@ public class ControlEnable {
 
         if (enabled) {
           // Enabling restores the state saved when the control was disabled; a control with no
-          // saved state is left as it is. The saved state is not cleared.
+          // saved state is left as it is. The saved state is cleared.
           Boolean prevState = (Boolean)control.getData("blendOutState");
           if (prevState != null) {
             control.setEnabled(prevState);
+            control.setData("blendOutState", null);
           }
         } else {
-          // Disabling twice overwrites the saved state with false, so the next enable leaves the
-          // control disabled.
-          control.setData("blendOutState", control.isEnabled());
+          // Disabling again keeps the state saved by the first disable, so the next enable
+          // restores it.
+          if (control.getData("blendOutState") == null) {
+            control.setData("blendOutState", control.isEnabled());
+          }
           control.setEnabled(false);
         }
 
