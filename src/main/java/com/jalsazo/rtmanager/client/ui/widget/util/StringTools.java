@@ -120,7 +120,7 @@ public class StringTools {
 	    
 	    String plaintext = text;
 	    // Offers a plain text flavour and a bold RTF flavour of the same text.
-	    String rtftext = "{\\rtf1\\b" + text + "}";
+	    String rtftext = "{\\rtf1\\b " + text.replace("\\", "\\\\").replace("{", "\\{").replace("}", "\\}") + "}";
 
 	    TextTransfer plainTextTransfer = TextTransfer.getInstance();
 	    RTFTransfer rtfTransfer = RTFTransfer.getInstance();
