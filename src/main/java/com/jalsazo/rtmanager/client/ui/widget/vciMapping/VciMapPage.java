@@ -127,8 +127,8 @@ public class VciMapPage extends WizardPage {
 			public void keyReleased(KeyEvent e) {
 				Text source = (Text) e.widget;
 				String name = source.getText();
-				// keyName takes the typed text even when it is a duplicate; only the decoration
-				// shows that.
+				// keyName takes the typed text even when it is a duplicate; the decoration shows
+				// that, and isPageComplete refuses it.
 				keyName = name;
 				// Exact, case-sensitive match; the VCI's own name was removed in setInput, so
 				// keeping it is not flagged.
@@ -224,8 +224,8 @@ public class VciMapPage extends WizardPage {
 
 	@Override
 	public boolean isPageComplete() {
-		// Complete only with a non-blank name and exactly the one selected row.
-		if (keyName == null || keyName.trim().isEmpty()) 
+		// Complete only with a non-blank, unused name and exactly the one selected row.
+		if (keyName == null || keyName.trim().isEmpty() || names.contains(keyName)) 
 			return false;
 		
 		for (KeyValue kv : list) {
