@@ -6,4 +6,6 @@ package asam.d;
 public interface MCDDbProjectDescription extends MCDNamedObject {
 
     String getLongNameID() throws MCDException;
+
+    String getDescriptionID() throws MCDException;
 }

@@ -524,7 +524,7 @@ public class RuntimeManagerImpl implements RuntimeManager, RuntimeManagerLocal {
 					}
 					String descriptionID;
 					try {
-						descriptionID = prjDescr.getDescription();
+						descriptionID = prjDescr.getDescriptionID();
 					} catch (Exception ex) {
 						descriptionID = I18NRTManager.getString("ProjectOutOfDate");
 					}
