@@ -380,6 +380,7 @@ public class VciConnectionManager implements VciManager {
 					connectedVcis.remove("ADMIN", r);
 					vcisByName.remove(r.getName());
 					mcdResourcesByVci.remove(r);
+					resourcesByVci.remove(r);
 					try{
 						// A failure here is only logged, so the remaining removals and additions
 						// still take place.
@@ -1070,7 +1071,10 @@ public class VciConnectionManager implements VciManager {
 		vciData.setIdentifier(matchIdentifier);
 		vciData.setMatchValue(matchValue);
 		// register the data under the new name
+		vcisByName.remove(oldName);
 		vcisByName.put(newName, vciData);
+		// the default VCI keeps resolving under its new name
+		if(oldName!=null && oldName.equals(defaultVciName)) defaultVciName = newName;
 
 		// update mapping store
 		vciMappings.updateMapping(oldName, newName, matchIdentifier, matchValue);
