@@ -517,6 +517,9 @@ public class DiagComPrimitiveRunner implements MCDObject {
 	}
 
 	public Collection<DiagComResultListener> getUnmodifiableListeners() {
+		if (listeners == null) {
+			return Collections.emptyList();
+		}
 		return Collections.unmodifiableCollection(listeners);
 	}
 
