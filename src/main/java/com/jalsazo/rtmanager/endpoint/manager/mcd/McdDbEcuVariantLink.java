@@ -108,7 +108,13 @@ public class McdDbEcuVariantLink implements MCDDbLogicalLink {
 
     @Override
     public boolean equals(Object obj) {
-        return location.equals(obj);
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof McdDbEcuVariantLink)) {
+            return false;
+        }
+        return location.equals(((McdDbEcuVariantLink) obj).location);
     }
 
     @Override
