@@ -590,10 +590,10 @@ public class LinkManager2 implements LinkManager {
 		final MCDSystem mcdSystem2 = this.mcdSystem;
 
 		try {
+			// A removed link is recreated first, so the calls below act on a live MCD link.
+			McdLogicalLink clink = reactivateLink(rawLink);
+			
 			synchronized (mcdSystem2) {
-				
-				// A removed link is recreated first, so the calls below act on a live MCD link.
-				McdLogicalLink clink = reactivateLink(rawLink);
 				
 				final MCDLogicalLink link = clink.getLink();
 				if (link.getState() == 769){
