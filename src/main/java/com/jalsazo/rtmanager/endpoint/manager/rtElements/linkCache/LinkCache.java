@@ -132,7 +132,7 @@ public class LinkCache {
 	 * closes them and removes their entries.
 	 */
 	public synchronized Collection<McdLogicalLink> releaseUser(String username, McdLogicalLink link, boolean all) {
-		if(username == "ADMIN") {
+		if("ADMIN".equals(username)) {
 			userGroups.removeAll("ADMIN", link);
 			return Arrays.asList(link);
 		}
