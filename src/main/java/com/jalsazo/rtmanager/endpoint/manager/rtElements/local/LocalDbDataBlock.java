@@ -120,7 +120,7 @@ public class LocalDbDataBlock extends LocalElement implements RtDbDataBlock {
 			for (long i = 0; i < counter; i++) {
 				MCDDbFlashSecurity mcdDbObject = mcdDbFlashSecurities.getItemByIndex(i);
 				try {
-					rtSecurities.add(new LocalDbSecurity(null, mcdDbObject,(MCDDbLogicalLink) this.getDbObject(), objectManager));
+					rtSecurities.add(new LocalDbSecurity(null, mcdDbObject,(MCDDbLogicalLink) null, objectManager));
 				} catch (Exception e) {
 					// Children that can not be created are skipped.
 					logger.warn("Failed to get Security! "+mcdDbObject,e);
