@@ -149,6 +149,7 @@ public class FlashSessionUtil
         }
         catch (Exception e)
         {
+            flagCheck = false;
             resBuffer.append(I18NRTManager.getString("GenerallError"));
             logger.warn("Get Expected Ident Failed!", e);
         }
