@@ -28,7 +28,7 @@ public class I18NLogic
     {
       String result= I18NLogic.RESOURCE_BUNDLE.getString(key);
       for(int i= 0; i < parameters.length; i++)
-        result= result.replaceAll("[{]" + i + "[}]", parameters[i]);
+        result= result.replace("{" + i + "}", parameters[i]);
       return result;
     }
     catch (MissingResourceException e)
