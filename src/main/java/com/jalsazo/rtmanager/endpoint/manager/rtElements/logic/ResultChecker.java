@@ -47,6 +47,8 @@ public class ResultChecker {
 			throw e;
 		} catch (Exception e) {
 			logger.debug("Get ResultState failed!");
+			String errMsg = I18NRTManager.getString("GetResultStateFailed");
+			Util.doExceptionHandling(errMsg, e, MCERROR.EXECUTE_SERVICE_FAILED);
 		}
 	}
 
