@@ -181,7 +181,7 @@ public class RemoteObjectCache {
         MCDObject mcdObject = objectsById.remove(id);
         // Only links cascade. For any other object, its id stays in its parent's child list and
         // its own group stays in place.
-        if (mcdObject != null && (mcdObject instanceof MCDLogicalLink || mcdObject instanceof McdLogicalLink)) {
+        if (mcdObject != null && (mcdObject instanceof MCDLogicalLink || mcdObject instanceof McdLogicalLink || mcdObject instanceof MCDDbLogicalLink)) {
             removeGroup(id);
             // Map enthält Referenz auf altes Objekt -> muss gelöscht werden
             linksByObject.remove(mcdObject);
