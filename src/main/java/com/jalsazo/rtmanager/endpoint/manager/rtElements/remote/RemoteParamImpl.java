@@ -79,17 +79,17 @@ public class RemoteParamImpl extends RemoteDbParamImpl implements RtParam {
         return getCallback().getDbChildCount(getGroupId(),getObjId());
     }
 
-    // Uses the same db-child lookup and count as getDbParamByIdx and getDbParamCount, so idx
+    // Uses the runtime child lookup and count, as getParams does, so idx
     // ranges over getParamCount.
     public RtParam getParamByIdx(long idx) throws MCDRMException {
         RtRemoteMapper mapper = getCallback();
-        RtParam result = (RtParam) mapper.getDbChildByIdx(getGroupId(),getObjId(),idx);
+        RtParam result = (RtParam) mapper.getChildByIdx(getGroupId(),getObjId(),idx);
         ((RemoteParamImpl)result).setCallBack(mapper,getSync());
         return result;
     }
 
     public long getParamCount() throws MCDRMException {
-        return getCallback().getDbChildCount(getGroupId(),getObjId());
+        return getCallback().getChildCount(getGroupId(),getObjId());
     }
 
     public RtParam getParamBySemantic(String semantic) throws MCDRMException {
