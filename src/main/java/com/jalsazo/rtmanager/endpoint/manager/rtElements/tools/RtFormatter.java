@@ -904,7 +904,7 @@ public class RtFormatter {
 				if (!value.isEmpty()) {
 					ret.append(" \r\n");
 					ret.append(Util.getIntend(intendLevel));
-					ret.append(I18NRTManager.getString("StartAddress"));
+					ret.append("Validity: ");
 					ret.append(value);
 				}
 			} catch (Exception dont) {
@@ -915,7 +915,7 @@ public class RtFormatter {
 				if (!value.isEmpty()) {
 					ret.append(" \r\n");
 					ret.append(Util.getIntend(intendLevel));
-					ret.append(I18NRTManager.getString("EndAddress"));
+					ret.append("SecurityMethod: ");
 					ret.append(value);
 				}
 			} catch (Exception dont) {
@@ -926,7 +926,7 @@ public class RtFormatter {
 				if (!value.isEmpty()) {
 					ret.append(" \r\n");
 					ret.append(Util.getIntend(intendLevel));
-					ret.append(I18NRTManager.getString("CompressedSize"));
+					ret.append("Checksum: ");
 					ret.append(value);
 				}
 			} catch (Exception dont) {
@@ -937,7 +937,7 @@ public class RtFormatter {
 				if (!value.isEmpty()) {
 					ret.append(" \r\n");
 					ret.append(Util.getIntend(intendLevel));
-					ret.append(I18NRTManager.getString("UncompressedSize"));
+					ret.append("Signature: ");
 					ret.append(value);
 				}
 			} catch (Exception dont) {
