@@ -38,10 +38,10 @@ public class RtComListenerEndpoint implements RtComListener, ServerObject {
 	@Override
 	public void eventOccured(RtLink link, RtDiagCom diagCom, RtResult result, boolean reset) {
 		
-		// All three arguments must be Serializable. Since null is never an instance, a null result
-		// is rejected here, whereas errorOccured lets any result through. On rejection nothing is
+		// All three arguments must be Serializable, except that result may be null, as in
+		// errorOccured. On rejection nothing is
 		// queued.
-		if((result instanceof Serializable) && (diagCom instanceof Serializable) && (link instanceof Serializable)) {
+		if((result == null || result instanceof Serializable) && (diagCom instanceof Serializable) && (link instanceof Serializable)) {
 			sender.queueTask(new SyncTask(listenerId, 2, new Object[] {link, diagCom, result, reset}));
 		}
 		else {
