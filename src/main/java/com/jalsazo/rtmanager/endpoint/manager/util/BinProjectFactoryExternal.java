@@ -155,14 +155,16 @@ public class BinProjectFactoryExternal {
                 }
 
                 // Cancellation is checked first, so it wins even if a success line was seen. If
-                // there is neither a success line nor a collected error message, the method
-                // returns normally.
+                // there is neither a success line nor a collected error message, the conversion
+                // counts as failed.
                 if (monitor != null && monitor.isCanceled()) {
                     throw new MCDRMException(I18NRTManager.getString("OperationCanceld"), MCERROR.CANCELD, (Throwable)null);
                 } else if (transformOK[0]) {
                     return;
                 } else if (errMsg.length() != 0) {
                     throw new MCDRMException(I18NRTManager.getString("FailedToCreateBinProjectGeneral") + " " + errMsg, MCERROR.CREATE_BIN);
+                } else {
+                    throw new MCDRMException(I18NRTManager.getString("FailedToCreateBinProjectGeneral"), MCERROR.CREATE_BIN);
                 }
             }
         } else {
