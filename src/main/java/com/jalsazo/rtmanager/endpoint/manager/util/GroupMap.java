@@ -145,7 +145,7 @@ public class GroupMap<T> {
         return size() == 0;
     }
 
-    public Collection<T> getAllUserObjects(String user) {
+    public synchronized Collection<T> getAllUserObjects(String user) {
 
         Collection<T> collection = new ArrayList<>();
 
