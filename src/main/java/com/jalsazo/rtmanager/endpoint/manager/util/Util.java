@@ -86,7 +86,7 @@ public class Util {
 			StringBuilder builder = new StringBuilder();
 
 			if(displayByteCount){
-				builder.append(displayByteCount);
+				builder.append(data.length).append(": ");
 			}
 
 			for(int x = 0; x < data.length; ++x) {
