@@ -113,6 +113,6 @@ public enum TransformatorVersion {
         		}
         	}
         }
-        return true;
+        return false;
     }
 }
