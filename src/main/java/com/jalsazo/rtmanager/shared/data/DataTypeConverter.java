@@ -40,7 +40,7 @@ public class DataTypeConverter {
         try {
             if (DataType.Integer == dataType) {
                 if (value.startsWith("0x") || value.startsWith("0X")) {
-                    return Long.valueOf(Long.parseLong(value.substring(2), 16));
+                    return Long.valueOf(Long.parseUnsignedLong(value.substring(2), 16));
                 }
                 return Long.valueOf(Long.parseLong(value, radix));
             }
