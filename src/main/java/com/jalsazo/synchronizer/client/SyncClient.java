@@ -127,10 +127,17 @@ public class SyncClient {
                     this.wait(pollInterval);
                 } catch (InterruptedException e) {
                     /* ignore.. */
+                } catch (Exception e) {
+                    // A failed round is logged and retried after the poll interval.
+                    logger.warn("Synchronizer loop round failed!", e);
+                    try {
+                        this.wait(pollInterval);
+                    } catch (InterruptedException ie) {
+                        /* ignore.. */
+                    }
                 } catch (Throwable t) {
-                    // Only the message is logged. Clearing running lets the next addHandler start
-                    // a new thread.
-                    logger.error("Synchronizer endless loop error! "+t.getMessage());
+                    // Clearing running lets the next addHandler start a new thread.
+                    logger.error("Synchronizer endless loop error! "+t.getMessage(), t);
                     running = false;
                     return;
                 }
