@@ -24,8 +24,8 @@ public class SchemaTypeFilterGenerator {
 	
 	public static void main(String []args){
 		try {
-			// The path is relative to the working directory and uses Windows separators.
-			generateTypeFilterUtilClass("src\\main\\java\\com\\jalsazo\\otx\\beans_1_0_0Ext\\utils\\impl\\filter\\AllTypeFilter.java", OtxDocument.type.getTypeSystem().globalTypes());
+			// The path is relative to the working directory.
+			generateTypeFilterUtilClass("src/main/java/com/jalsazo/otx/beans_1_0_0Ext/utils/impl/filter/AllTypeFilter.java", OtxDocument.type.getTypeSystem().globalTypes());
 		} catch (Throwable e) {
 			e.printStackTrace();;
 		}
