@@ -197,7 +197,7 @@ public class DialChart extends Chart {
 
 			//Check if value is within bounds, otherwise change scale
 			if(value.doubleValue()<lower + (upper-lower)* SCALE_LIMIT /100) lower =Math.floor(Math.min(value.doubleValue(), lower-Math.abs(value.doubleValue())*2));
-			if(value.doubleValue()>upper - (upper-lower)* SCALE_LIMIT /100) upper = Math.ceil(upper+Math.abs(value.doubleValue())*2);
+			if(value.doubleValue()>upper - (upper-lower)* SCALE_LIMIT /100) upper = Math.ceil(Math.max(value.doubleValue(), upper+Math.abs(value.doubleValue())*2));
 
 			//Round the bounds to the magnitude of the range
 			double range = upper-lower;
