@@ -153,7 +153,7 @@ public class OtxExecuterRunTest {
 		assertEquals(1024.0, power.getValue());
 		assertEquals("2001", year.getValue());
 		assertEquals(1.5, kilometres.getValue());
-		assertEquals("de_DE", locale.getValue());
+		assertEquals("de-DE", locale.getValue());
 	}
 
 	/** With a target the entry goes to that file, without one to otxInterpreter.log, both in the working directory. */
