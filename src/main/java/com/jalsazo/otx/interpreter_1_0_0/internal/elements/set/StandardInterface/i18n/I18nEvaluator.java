@@ -156,9 +156,9 @@ public class I18nEvaluator {
         }
         WList<String> result = new WList<String>(OtxDataType.String_2);
         for (Locale locale : locales) {
-            // Entries are in Locale.toString form, such as "en_US", and follow the LOCALE_ORDER
-            // sorting.
-            result.add(locale.toString());
+            // Entries are in the hyphenated form that parseLocale reads, such as "en-US", and
+            // follow the LOCALE_ORDER sorting.
+            result.add(formatLocale(locale));
         }
         return result;
     }
