@@ -85,7 +85,7 @@ public class PathReference extends ObservableReference {
 			List<?> list = (List<?>) object;
 			if (index instanceof Long) {
 				int index2 = ((Long) index).intValue();
-				if (list.size() <= index2) {
+				if (index2 < 0 || list.size() <= index2) {
 					return null;
 				}
 				if (iter.hasNext()) {				
@@ -134,7 +134,7 @@ public class PathReference extends ObservableReference {
 				int index2 = ((Long) index).intValue();
 				// An out-of-range position makes the assignment do nothing; the list is not
 				// extended.
-				if (list.size() <= index2) {
+				if (index2 < 0 || list.size() <= index2) {
 					return;
 				}
 				if (iter.hasNext()) {					
