@@ -91,7 +91,10 @@ public class DebugApiServer extends DebugApiImpl implements DebugApiServerMBean,
 
 	@Override
 	public boolean isBreakpoint(String xpath, String docName) {
-		XmlObject obj = XPathUtils.getXmlObjectForPath(xpath, XPathUtils.getDocumentForName(DebugApiServerFactory.getInstance().getOtxDocuments(), docName));
+		OtxDocument document = XPathUtils.getDocumentForName(DebugApiServerFactory.getInstance().getOtxDocuments(), docName);
+		if (document == null)
+			return false;
+		XmlObject obj = XPathUtils.getXmlObjectForPath(xpath, document);
 		if(obj != null)
 			return isBreakpoint(obj);
 		else
@@ -192,7 +195,10 @@ public class DebugApiServer extends DebugApiImpl implements DebugApiServerMBean,
 
 	@Override
 	public Breakpoint getBreakpoint(String xpath, String docName) {
-		XmlObject obj = XPathUtils.getXmlObjectForPath(xpath, XPathUtils.getDocumentForName(DebugApiServerFactory.getInstance().getOtxDocuments(), docName));
+		OtxDocument document = XPathUtils.getDocumentForName(DebugApiServerFactory.getInstance().getOtxDocuments(), docName);
+		if (document == null)
+			return null;
+		XmlObject obj = XPathUtils.getXmlObjectForPath(xpath, document);
 		// Unlike the other lookups, a null result is handed on unchecked.
 		return getBreakpoint(obj);
 	}
