@@ -31,9 +31,8 @@ public class I18NDiagCom {
 			String string = RESOURCE_BUNDLE.getString(key);
 			for (int i=0; i < values.length; i++) {
 				// Replaces each "{i}" with values[i]; for example, "Speed {0}" with "10" gives
-				// "Speed 10". Because replaceAll is used, a "$" or "\" in a value is read as
-				// replacement syntax.
-				string = string.replaceAll("[{]"+i+"[}]", values[i]);
+				// "Speed 10".
+				string = string.replace("{"+i+"}", values[i]);
 			}
 			return string;
 		} catch (MissingResourceException e){
