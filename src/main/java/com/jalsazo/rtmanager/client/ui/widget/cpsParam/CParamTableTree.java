@@ -308,7 +308,7 @@ public class CParamTableTree<T> extends TreeViewer {
     {
 		   Clipboard clipboard = new Clipboard(Display.getDefault());
 		   String textData = data; 
-		   String rtfData = "{\\rtf1\\b" + data + "}"; //$NON-NLS-1$ //$NON-NLS-2$
+		   String rtfData = "{\\rtf1\\b " + data.replace("\\", "\\\\").replace("{", "\\{").replace("}", "\\}") + "}"; //$NON-NLS-1$ //$NON-NLS-2$
 		   TextTransfer textTransfer = TextTransfer.getInstance();
 		   RTFTransfer rtfTransfer = RTFTransfer.getInstance();
 		   Transfer[] transfers = new Transfer[] { textTransfer, rtfTransfer };
