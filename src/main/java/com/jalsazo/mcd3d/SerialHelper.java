@@ -565,13 +565,6 @@ public class SerialHelper {
 
 	/* The externalizers call the methods above under these names as well. */
 
-	public static void a(ObjectOutput out, int value) throws IOException { writeVarInt(out, value); }
-	public static void a(ObjectOutput out, long value) throws IOException { writeVarLong(out, value); }
-	public static void a(ObjectOutput out, Object obj) throws IOException { out.writeObject(obj); }
-	public static int c(ObjectInput in) throws IOException { return readVarInt(in); }
-	public static long e(ObjectInput in) throws IOException { return readVarLong(in); }
-	public static Object a(ObjectInput in) throws IOException, ClassNotFoundException { return readObjectValue(in); }
-
 	public static void writeInt(ObjectOutput out, int value) throws IOException { writeVarInt(out, value); }
 	public static int readInt(ObjectInput in) throws IOException { return readVarInt(in); }
 	public static void serWVarInt(ObjectOutput out, int value) throws IOException { writeVarInt(out, value); }

@@ -242,17 +242,17 @@ public synchronized void setpExpectedResponseArray(PduExpRespData[] pExpectedRes
 		// The field order must match readExternal exactly, because the stream carries no field
 		// names. The order is: time, send cycles, receive cycles, temp update, flag, count, array
 		// length, then each element.
-		SerialHelper.a     (out, myTime);
-        SerialHelper.a(out, myNumSendCycles);
-        SerialHelper.a(out, myNumReceiveCycles);
-        SerialHelper.a     (out, myTempParamUpdate);
-        SerialHelper.a     (out, myTxFlag);
-        SerialHelper.a     (out, myNumPossibleExpectedResponses);
+		SerialHelper.writeVarLong(out, myTime);
+        SerialHelper.writeVarInt(out, myNumSendCycles);
+        SerialHelper.writeVarInt(out, myNumReceiveCycles);
+        SerialHelper.writeVarLong(out, myTempParamUpdate);
+        out.writeObject(myTxFlag);
+        SerialHelper.writeVarLong(out, myNumPossibleExpectedResponses);
         // The array length is written apart from myNumPossibleExpectedResponses, so both survive a
         // round trip even when they differ.
-        SerialHelper.a(out, mypExpectedResponseArray.length);   	
+        SerialHelper.writeVarInt(out, mypExpectedResponseArray.length);   	
     	for (int ii=0; ii<mypExpectedResponseArray.length; ii++) {
-            SerialHelper.a(out, mypExpectedResponseArray[ii]);     	    	
+            out.writeObject(mypExpectedResponseArray[ii]);     	    	
     	}
 	}
 	/**
@@ -265,18 +265,18 @@ public synchronized void setpExpectedResponseArray(PduExpRespData[] pExpectedRes
 	@Override
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException 
 	{
-		myTime = SerialHelper.e(in);
-        myNumSendCycles = SerialHelper.c(in);
-        myNumReceiveCycles = SerialHelper.c(in);
-        myTempParamUpdate = SerialHelper.e(in);
-        myTxFlag = (PduFlagData) SerialHelper.a(in);
-        myNumPossibleExpectedResponses = SerialHelper.e(in);
+		myTime = SerialHelper.readVarLong(in);
+        myNumSendCycles = SerialHelper.readVarInt(in);
+        myNumReceiveCycles = SerialHelper.readVarInt(in);
+        myTempParamUpdate = SerialHelper.readVarLong(in);
+        myTxFlag = (PduFlagData) SerialHelper.readObjectValue(in);
+        myNumPossibleExpectedResponses = SerialHelper.readVarLong(in);
         // Reads in writeExternal's order. The count and the array length are restored
         // independently of each other.
-        int iLength = SerialHelper.c(in);  
+        int iLength = SerialHelper.readVarInt(in);  
         mypExpectedResponseArray = new PduExpRespData[iLength];
     	for (int ii=0; ii<iLength; ii++) {
-    		mypExpectedResponseArray[ii] =(PduExpRespData) SerialHelper.a(in);    		  	    	
+    		mypExpectedResponseArray[ii] =(PduExpRespData) SerialHelper.readObjectValue(in);    		  	    	
     	}
 	}
 	

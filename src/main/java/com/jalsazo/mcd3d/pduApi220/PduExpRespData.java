@@ -179,33 +179,33 @@ public class PduExpRespData extends com.jalsazo.mcd3d.api.d.In2sMCDObject
     @Override
     public void writeExternal(java.io.ObjectOutput aOutput) throws java.io.IOException {
 
-        com.jalsazo.mcd3d.SerialHelper.a(aOutput, myResponseType);
-        com.jalsazo.mcd3d.SerialHelper.a(aOutput, myAcceptanceId);
+        com.jalsazo.mcd3d.SerialHelper.writeVarLong(aOutput, myResponseType);
+        com.jalsazo.mcd3d.SerialHelper.writeVarLong(aOutput, myAcceptanceId);
 
         //send the number of mask-pattern bytes
-        com.jalsazo.mcd3d.SerialHelper.a(aOutput, myNumMaskPatternBytes);
+        com.jalsazo.mcd3d.SerialHelper.writeVarLong(aOutput, myNumMaskPatternBytes);
 
         //send the length of the mask
-        com.jalsazo.mcd3d.SerialHelper.a(aOutput, mypMaskData.length);
+        com.jalsazo.mcd3d.SerialHelper.writeVarInt(aOutput, mypMaskData.length);
 
         //send the mask data
         for(int i = 0; i < mypMaskData.length; i++)
             aOutput.writeShort(mypMaskData[i]);
         
         //send the length of the pattern
-        com.jalsazo.mcd3d.SerialHelper.a(aOutput, mypPatternData.length);
+        com.jalsazo.mcd3d.SerialHelper.writeVarInt(aOutput, mypPatternData.length);
 
         //send the pattern
         for(int i = 0; i < mypPatternData.length; i++)
             aOutput.writeShort(mypPatternData[i]);
         
         //send the stored count and the array length
-        com.jalsazo.mcd3d.SerialHelper.a(aOutput, myNumUniqueRespIds);
-        com.jalsazo.mcd3d.SerialHelper.a(aOutput, mypUniqueRespIds.length);
+        com.jalsazo.mcd3d.SerialHelper.writeVarLong(aOutput, myNumUniqueRespIds);
+        com.jalsazo.mcd3d.SerialHelper.writeVarInt(aOutput, mypUniqueRespIds.length);
 
         //send the array itself
         for(int i = 0; i < mypUniqueRespIds.length; i++)
-            com.jalsazo.mcd3d.SerialHelper.a(aOutput, mypUniqueRespIds[i]);
+            com.jalsazo.mcd3d.SerialHelper.writeVarLong(aOutput, mypUniqueRespIds[i]);
     }
 
     @Override
@@ -213,14 +213,14 @@ public class PduExpRespData extends com.jalsazo.mcd3d.api.d.In2sMCDObject
 
         // Reads in exactly the order writeExternal writes; adding or moving a field means changing
         // both methods.
-        myResponseType = com.jalsazo.mcd3d.SerialHelper.e(aInput);
-        myAcceptanceId = com.jalsazo.mcd3d.SerialHelper.e(aInput);
+        myResponseType = com.jalsazo.mcd3d.SerialHelper.readVarLong(aInput);
+        myAcceptanceId = com.jalsazo.mcd3d.SerialHelper.readVarLong(aInput);
 
         //receive the number of mask-pattern bytes
-        myNumMaskPatternBytes = com.jalsazo.mcd3d.SerialHelper.e(aInput);
+        myNumMaskPatternBytes = com.jalsazo.mcd3d.SerialHelper.readVarLong(aInput);
 
         //receive the length of the mask
-        int length = com.jalsazo.mcd3d.SerialHelper.c(aInput);
+        int length = com.jalsazo.mcd3d.SerialHelper.readVarInt(aInput);
         
         // Array sizes come from the lengths in the stream, not from the counts read just above.
         mypMaskData = new short[length];
@@ -230,7 +230,7 @@ public class PduExpRespData extends com.jalsazo.mcd3d.api.d.In2sMCDObject
             mypMaskData[i] = aInput.readShort();
         
         //receive the length of the pattern
-        length = com.jalsazo.mcd3d.SerialHelper.c(aInput);
+        length = com.jalsazo.mcd3d.SerialHelper.readVarInt(aInput);
         
          mypPatternData = new short[length];
 
@@ -239,13 +239,13 @@ public class PduExpRespData extends com.jalsazo.mcd3d.api.d.In2sMCDObject
             mypPatternData[i] = aInput.readShort();
         
         //receive the stored count and the array length
-        myNumUniqueRespIds = com.jalsazo.mcd3d.SerialHelper.e(aInput);
+        myNumUniqueRespIds = com.jalsazo.mcd3d.SerialHelper.readVarLong(aInput);
         
-        length = com.jalsazo.mcd3d.SerialHelper.c(aInput);
+        length = com.jalsazo.mcd3d.SerialHelper.readVarInt(aInput);
         mypUniqueRespIds = new long[length];
 
         //receive the array itself
         for(int i = 0; i < length; i++)
-            mypUniqueRespIds[i] = com.jalsazo.mcd3d.SerialHelper.e(aInput);
+            mypUniqueRespIds[i] = com.jalsazo.mcd3d.SerialHelper.readVarLong(aInput);
     }
 }

@@ -69,7 +69,7 @@ public class PduFlagData extends com.jalsazo.mcd3d.api.d.In2sMCDObject
   public void writeExternal(java.io.ObjectOutput aOutput) throws java.io.IOException
   {
 
-    com.jalsazo.mcd3d.SerialHelper.a(aOutput, mypFlagData.length);
+    com.jalsazo.mcd3d.SerialHelper.writeVarInt(aOutput, mypFlagData.length);
     for (int i = 0; i < mypFlagData.length; i++)
       aOutput.writeShort(mypFlagData[i]);
   }
@@ -78,7 +78,7 @@ public class PduFlagData extends com.jalsazo.mcd3d.api.d.In2sMCDObject
   public void readExternal(java.io.ObjectInput aInput) throws java.io.IOException, java.lang.ClassNotFoundException
   {
     //read number of flag bytes
-    int length = com.jalsazo.mcd3d.SerialHelper.c(aInput);
+    int length = com.jalsazo.mcd3d.SerialHelper.readVarInt(aInput);
     mypFlagData = new short[length];
 
     for (int i=0; i<length; i++)
