@@ -565,8 +565,6 @@ public class SerialHelper {
 
 	/* The externalizers call the methods above under these names as well. */
 
-	public static void writeInt(ObjectOutput out, int value) throws IOException { writeVarInt(out, value); }
-	public static int readInt(ObjectInput in) throws IOException { return readVarInt(in); }
 	public static void serWVarInt(ObjectOutput out, int value) throws IOException { writeVarInt(out, value); }
 	public static int serRVarInt(ObjectInput in) throws IOException { return readVarInt(in); }
 

@@ -513,8 +513,8 @@ public class In2sMCDDbLocation extends In2sMCDDbObject implements MCDDbLocation,
         super.writeExternal(target);
         SerialHelper.writeObject(target, myAccessKey);
         SerialHelper.writeObject(target, mydbEcu);
-        SerialHelper.writeInt(target, myProjectName);
-        SerialHelper.writeInt(target, myProtocolType);
+        SerialHelper.writeVarInt(target, myProjectName);
+        SerialHelper.writeVarInt(target, myProtocolType);
         SerialHelper.writeObject(target, myDbProtocolParameterSet);
     }
 
@@ -524,8 +524,8 @@ public class In2sMCDDbLocation extends In2sMCDDbObject implements MCDDbLocation,
         super.readExternal(source);
         myAccessKey = (In2sMCDAccessKey) SerialHelper.readObject(source);
         mydbEcu = (In2sMCDDbEcu) SerialHelper.readObject(source);
-        myProjectName = SerialHelper.readInt(source);
-        myProtocolType = SerialHelper.readInt(source);
+        myProjectName = SerialHelper.readVarInt(source);
+        myProtocolType = SerialHelper.readVarInt(source);
         myDbProtocolParameterSet = (In2sMCDDbProtocolParameterSet) SerialHelper.readObject(source);
     }
 

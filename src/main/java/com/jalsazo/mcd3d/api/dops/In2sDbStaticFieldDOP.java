@@ -55,7 +55,7 @@ public class In2sDbStaticFieldDOP extends In2sDbFieldDOP {
 		// Write order must match readExternal; the short is written directly, not through
 		// SerialHelper.
 		out.writeShort(this.myFixedNumberOfItems);
-		SerialHelper.writeInt(out, this.myItemByteSize);
+		SerialHelper.writeVarInt(out, this.myItemByteSize);
 	}
 
 	@Override
@@ -63,6 +63,6 @@ public class In2sDbStaticFieldDOP extends In2sDbFieldDOP {
 			ClassNotFoundException {
 		super.readExternal(in);
 		this.myFixedNumberOfItems = in.readShort();
-		this.myItemByteSize = SerialHelper.readInt(in);
+		this.myItemByteSize = SerialHelper.readVarInt(in);
 	}
 }

@@ -88,10 +88,10 @@ public class AesZipStore
 		
 				case 4:
 					Hashtable fsHT = (Hashtable)obj;
-					SerialHelper.writeInt(os, fsHT.size());
+					SerialHelper.writeVarInt(os, fsHT.size());
 					for (Map.Entry entry : (Set<Map.Entry>)fsHT.entrySet())
 					{
-						SerialHelper.writeInt(os, SerialHelper.getStringId((String)entry.getKey()));
+						SerialHelper.writeVarInt(os, SerialHelper.getStringId((String)entry.getKey()));
 						SerialHelper.writeHashtable(os, (Hashtable)entry.getValue(), 1, 1);
 					}
 					break;
@@ -229,10 +229,10 @@ public class AesZipStore
 		
 				case 4:
 					Hashtable fsHT = new Hashtable();
-					int count = SerialHelper.readInt(is);
+					int count = SerialHelper.readVarInt(is);
 					for (int i = 0; i < count; i++)
 					{
-						String dirPath = (String)SerialHelper.getString(SerialHelper.readInt(is));
+						String dirPath = (String)SerialHelper.getString(SerialHelper.readVarInt(is));
 						Hashtable fileHT = (Hashtable)SerialHelper.readHashtable(is, 1, 1);
 						if (fileHT != null)
 						{

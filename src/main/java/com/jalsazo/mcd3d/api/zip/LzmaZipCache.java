@@ -100,10 +100,10 @@ public class LzmaZipCache
 		
 				case 4:
 					Hashtable fsHT = (Hashtable)obj;
-					SerialHelper.writeInt(oos, fsHT.size());
+					SerialHelper.writeVarInt(oos, fsHT.size());
 					for (Map.Entry entry : (Set<Map.Entry>)fsHT.entrySet())
 					{
-						SerialHelper.writeInt(oos, SerialHelper.getStringId((String)entry.getKey()));
+						SerialHelper.writeVarInt(oos, SerialHelper.getStringId((String)entry.getKey()));
 						SerialHelper.writeHashtable(oos, (Hashtable)entry.getValue(), 1, 1);
 					}
 					break;
@@ -220,10 +220,10 @@ public class LzmaZipCache
 		
 				case 4:
 					Hashtable fsHT = new Hashtable();
-					int count = SerialHelper.readInt(ois);
+					int count = SerialHelper.readVarInt(ois);
 					for (int i = 0; i < count; i++)
 					{
-						String dirPath = (String)SerialHelper.getString(SerialHelper.readInt(ois));
+						String dirPath = (String)SerialHelper.getString(SerialHelper.readVarInt(ois));
 						Hashtable fileHT = (Hashtable)SerialHelper.readHashtable(ois, 1, 1);
 						if (fileHT != null)
 							fsHT.put(dirPath, fileHT);
