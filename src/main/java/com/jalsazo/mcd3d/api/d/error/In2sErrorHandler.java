@@ -134,6 +134,10 @@ public class In2sErrorHandler {
 	}
 	
     
+    public static MCDException buildException(int errorcode, int vendorCode, String errorDescr) {
+        return createException(errorcode, vendorCode, errorDescr);
+    }
+
     /**
      * Factory method for MCDExceptions.<br>
      * 
@@ -142,10 +146,6 @@ public class In2sErrorHandler {
      * @param errorDescr is the detail appended to the vendor code description
      * @return the created exception
      */
-    public static MCDException buildException(int errorcode, int vendorCode, String errorDescr) {
-        return createException(errorcode, vendorCode, errorDescr);
-    }
-
     public static MCDException createException(int errorcode, int vendorCode, String errorDescr) {
         MCDException ex = null;
 
