@@ -150,7 +150,7 @@ public abstract class In2sDbDiagCodedType_OB
     // it without rebuilding.
     synchronized (context)
     {
-      Object hrd = CacheRegistry.forContext(context).contextFor(context);
+      Object hrd = CacheRegistry.forContext(context).getReference(context);
       if (hrd == null)
       {
         In2sDbDiagCodedType result = new In2sDbDiagCodedType();

@@ -164,7 +164,7 @@ public abstract class In2sDbDtcDOP_OB
     // BuildException replaces it and is rethrown on later lookups.
     synchronized (context)
     {
-      Object hrd = CacheRegistry.forContext(context).contextFor(context);
+      Object hrd = CacheRegistry.forContext(context).getReference(context);
       if (hrd == null)
       {
         In2sDbDtcDOP result = new In2sDbDtcDOP();

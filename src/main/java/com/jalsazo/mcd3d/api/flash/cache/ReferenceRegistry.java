@@ -135,7 +135,6 @@ public class ReferenceRegistry {
   public Object getObject(Object key) { return getReference(key); }
   public Object getCached(Object key) { return getReference(key); }
   public Object getCachedObject(Object key) { return getReference(key); }
-  public Object contextFor(Object key) { return getReference(key); }
 
   public boolean store(Object key, Object value) { return addReference(key, value); }
   public boolean put(Object key, Object value) { return addReference(key, value); }
