@@ -183,7 +183,7 @@ public class RemoteObjectLoader {
         }
     }
 
-    public static RtDbParam getDbParamByNameFromC(final RemoteObjectCache cache, final int cacheID, final McdDbMuxCase parent, final String name)
+    public static RtDbParam getMuxCaseParamByName(final RemoteObjectCache cache, final int cacheID, final McdDbMuxCase parent, final String name)
             throws MCDRMException {
         try {
             if (name == null || name.isEmpty())
@@ -195,7 +195,7 @@ public class RemoteObjectLoader {
         }
     }
 
-    public static RtDbParam getDbParamByNameFromD(final RemoteObjectCache cache, final int cacheID, final McdDbEnvData parent, final String name)
+    public static RtDbParam getEnvDataParamByName(final RemoteObjectCache cache, final int cacheID, final McdDbEnvData parent, final String name)
             throws MCDRMException {
         try {
             if (name == null || name.isEmpty())
@@ -207,7 +207,7 @@ public class RemoteObjectLoader {
         }
     }
 
-    public static RtDbParam getDbParamByNameFromK(final RemoteObjectCache cache, final int cacheID, final DbTableRowObject parent, final String name)
+    public static RtDbParam getTableRowParamByName(final RemoteObjectCache cache, final int cacheID, final DbTableRowObject parent, final String name)
             throws MCDRMException {
         try {
             if (name == null || name.isEmpty())
@@ -260,7 +260,7 @@ public class RemoteObjectLoader {
         }
     }
 
-    public static RtDbParam getDbParamByIndexFromC(final RemoteObjectCache cache, final int cacheID, final McdDbMuxCase parent, final long index)
+    public static RtDbParam getMuxCaseParamByIndex(final RemoteObjectCache cache, final int cacheID, final McdDbMuxCase parent, final long index)
             throws MCDRMException {
         try {
             if (index < 0)
@@ -272,7 +272,7 @@ public class RemoteObjectLoader {
         }
     }
 
-    public static RtDbParam getDbParamByIndexFromD(final RemoteObjectCache cache, final int cacheID, final McdDbEnvData parent, final long index)
+    public static RtDbParam getEnvDataParamByIndex(final RemoteObjectCache cache, final int cacheID, final McdDbEnvData parent, final long index)
             throws MCDRMException {
         try {
             if (index < 0)
@@ -284,7 +284,7 @@ public class RemoteObjectLoader {
         }
     }
 
-    public static RtDbParam getDbParamByIndexFromK(final RemoteObjectCache cache, final int cacheID, final DbTableRowObject parent, final long index)
+    public static RtDbParam getTableRowParamByIndex(final RemoteObjectCache cache, final int cacheID, final DbTableRowObject parent, final long index)
             throws MCDRMException {
         try {
             if (index < 0)
@@ -337,7 +337,7 @@ public class RemoteObjectLoader {
 
     }
 
-    public static RtDbParam findDbParamByNameFromC(final RemoteObjectCache cache, final int cacheID, final McdDbMuxCase parent, final String shortname)
+    public static RtDbParam findMuxCaseParamByName(final RemoteObjectCache cache, final int cacheID, final McdDbMuxCase parent, final String shortname)
             throws MCDRMException {
         try {
             if (shortname == null || shortname.isEmpty())
@@ -349,7 +349,7 @@ public class RemoteObjectLoader {
         }
     }
 
-    public static RtDbParam findDbParamByNameFromD(final RemoteObjectCache cache, final int cacheID, final McdDbEnvData parent, final String shortname)
+    public static RtDbParam findEnvDataParamByName(final RemoteObjectCache cache, final int cacheID, final McdDbEnvData parent, final String shortname)
             throws MCDRMException {
         try {
             if (shortname == null || shortname.isEmpty())
@@ -362,7 +362,7 @@ public class RemoteObjectLoader {
 
     }
 
-    public static RtDbParam findDbParamByNameFromK(final RemoteObjectCache cache, final int cacheID, final DbTableRowObject parent, final String shortname)
+    public static RtDbParam findTableRowParamByName(final RemoteObjectCache cache, final int cacheID, final DbTableRowObject parent, final String shortname)
             throws MCDRMException {
         try {
             if (shortname == null || shortname.isEmpty())
@@ -474,7 +474,7 @@ public class RemoteObjectLoader {
         }
     }
 
-    public static Collection<RtDbParam> getParamsFromC(final RemoteObjectCache cache, final int cacheID, final McdDbMuxCase parent)
+    public static Collection<RtDbParam> getMuxCaseParams(final RemoteObjectCache cache, final int cacheID, final McdDbMuxCase parent)
             throws MCDRMException {
         try {
             return collectDbParams(cache, cacheID, parent.getStructureParams());
@@ -484,7 +484,7 @@ public class RemoteObjectLoader {
         }
     }
 
-    public static Collection<RtDbParam> getParamsFromD(final RemoteObjectCache cache, final int cacheID, final McdDbEnvData parent)
+    public static Collection<RtDbParam> getEnvDataParams(final RemoteObjectCache cache, final int cacheID, final McdDbEnvData parent)
             throws MCDRMException {
         try {
             return collectDbParams(cache, cacheID, parent.getEnvData().getParameters());
@@ -494,7 +494,7 @@ public class RemoteObjectLoader {
         }
     }
 
-    public static Collection<RtDbParam> getParamsFromK(final RemoteObjectCache cache, final int cacheID, final DbTableRowObject parent)
+    public static Collection<RtDbParam> getTableRowParams(final RemoteObjectCache cache, final int cacheID, final DbTableRowObject parent)
             throws MCDRMException {
         try {
             return collectDbParams(cache, cacheID, parent.getStructureParams());

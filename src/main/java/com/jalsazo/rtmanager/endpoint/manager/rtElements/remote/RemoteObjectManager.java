@@ -164,11 +164,11 @@ public class RemoteObjectManager extends AbstractRtObjectsManager
             if (o instanceof MCDParameter)
                 return RemoteObjectLoader.getParamsOf(objectCache, groupId, (MCDParameter) o);
             if (o instanceof McdDbMuxCase)
-                return RemoteObjectLoader.getParamsFromC(objectCache, groupId, (McdDbMuxCase) o);
+                return RemoteObjectLoader.getMuxCaseParams(objectCache, groupId, (McdDbMuxCase) o);
             if (o instanceof McdDbEnvData)
-                return RemoteObjectLoader.getParamsFromD(objectCache, groupId, (McdDbEnvData) o);
+                return RemoteObjectLoader.getEnvDataParams(objectCache, groupId, (McdDbEnvData) o);
             if (o instanceof DbTableRowObject)
-                return RemoteObjectLoader.getParamsFromK(objectCache, groupId, (DbTableRowObject) o);
+                return RemoteObjectLoader.getTableRowParams(objectCache, groupId, (DbTableRowObject) o);
             if (o instanceof MCDDbFlashSession)
                 return RemoteObjectLoader.getDataBlocks(objectCache, groupId, (MCDDbFlashSession) o);
             if (o instanceof MCDDbFlashDataBlock)
@@ -219,11 +219,11 @@ public class RemoteObjectManager extends AbstractRtObjectsManager
             if (dbObject instanceof MCDDbParameter)
                 return RemoteObjectLoader.getDbParamByName(objectCache, groupId, (MCDDbParameter) dbObject, name);
             if (dbObject instanceof McdDbEnvData)
-                return RemoteObjectLoader.getDbParamByNameFromD(objectCache, groupId, (McdDbEnvData) dbObject, name);
+                return RemoteObjectLoader.getEnvDataParamByName(objectCache, groupId, (McdDbEnvData) dbObject, name);
             if (dbObject instanceof DbTableRowObject)
-                return RemoteObjectLoader.getDbParamByNameFromK(objectCache, groupId, (DbTableRowObject) dbObject, name);
+                return RemoteObjectLoader.getTableRowParamByName(objectCache, groupId, (DbTableRowObject) dbObject, name);
             if (dbObject instanceof McdDbMuxCase)
-                return RemoteObjectLoader.getDbParamByNameFromC(objectCache, groupId, (McdDbMuxCase) dbObject, name);
+                return RemoteObjectLoader.getMuxCaseParamByName(objectCache, groupId, (McdDbMuxCase) dbObject, name);
             if (dbObject instanceof MCDDbLogicalLink)
                 return RemoteObjectLoader.getDiagComByName(objectCache, groupId, (MCDDbLogicalLink) dbObject, name);
             throw new IllegalArgumentException(I18NRTManager.getString("UnknownObjType") + dbObject);
@@ -297,11 +297,11 @@ public class RemoteObjectManager extends AbstractRtObjectsManager
             if (dbObject instanceof MCDDbParameter)
                 return RemoteObjectLoader.getDbParamByIndex(objectCache, groupId, (MCDDbParameter) dbObject, idx);
             if (dbObject instanceof McdDbEnvData)
-                return RemoteObjectLoader.getDbParamByIndexFromD(objectCache, groupId, (McdDbEnvData) dbObject, idx);
+                return RemoteObjectLoader.getEnvDataParamByIndex(objectCache, groupId, (McdDbEnvData) dbObject, idx);
             if (dbObject instanceof DbTableRowObject)
-                return RemoteObjectLoader.getDbParamByIndexFromK(objectCache, groupId, (DbTableRowObject) dbObject, idx);
+                return RemoteObjectLoader.getTableRowParamByIndex(objectCache, groupId, (DbTableRowObject) dbObject, idx);
             if (dbObject instanceof McdDbMuxCase)
-                return RemoteObjectLoader.getDbParamByIndexFromC(objectCache, groupId, (McdDbMuxCase) dbObject, idx);
+                return RemoteObjectLoader.getMuxCaseParamByIndex(objectCache, groupId, (McdDbMuxCase) dbObject, idx);
             throw new IllegalArgumentException(I18NRTManager.getString("UnknownObjType") + dbObject);
         } catch (Exception e) {
             Util.doExceptionHandling(I18NRTManager.getString("AccessRemoteObjFailed"), e, MCERROR.OBJ_NOT_AVAILABLE);
@@ -384,11 +384,11 @@ public class RemoteObjectManager extends AbstractRtObjectsManager
             if (dbObject instanceof MCDDbParameter)
                 return RemoteObjectLoader.findDbParamByName(objectCache, groupId, (MCDDbParameter) dbObject, semantic);
             if (dbObject instanceof McdDbEnvData)
-                return RemoteObjectLoader.findDbParamByNameFromD(objectCache, groupId, (McdDbEnvData) dbObject, semantic);
+                return RemoteObjectLoader.findEnvDataParamByName(objectCache, groupId, (McdDbEnvData) dbObject, semantic);
             if (dbObject instanceof DbTableRowObject)
-                return RemoteObjectLoader.findDbParamByNameFromK(objectCache, groupId, (DbTableRowObject) dbObject, semantic);
+                return RemoteObjectLoader.findTableRowParamByName(objectCache, groupId, (DbTableRowObject) dbObject, semantic);
             if (dbObject instanceof McdDbMuxCase)
-                return RemoteObjectLoader.findDbParamByNameFromC(objectCache, groupId, (McdDbMuxCase) dbObject, semantic);
+                return RemoteObjectLoader.findMuxCaseParamByName(objectCache, groupId, (McdDbMuxCase) dbObject, semantic);
             throw new IllegalArgumentException(I18NRTManager.getString("UnknownObjType") + dbObject);
         } catch (Exception e) {
             Util.doExceptionHandling(I18NRTManager.getString("AccessRemoteObjFailed"), e, MCERROR.OBJ_NOT_AVAILABLE);
