@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-public class DataTypeConverterMendTest {
+public class DataTypeConverterNegativeHexTest {
 
     @Test
     public void negativeIntegerShownInHexReadsBack() throws Exception {
