@@ -116,7 +116,7 @@ public interface LinkManager {
 	 * DB Links
 	 */
 	
-	public Collection<MCDDbLogicalLink> getDbLogicalLinks2();
+	public Collection<MCDDbLogicalLink> getAllDbLinks();
 	
 	/**
 	 * Returns the mcd dblink that matches the specified logical link.

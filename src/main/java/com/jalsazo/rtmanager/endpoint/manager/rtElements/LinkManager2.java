@@ -172,7 +172,7 @@ public class LinkManager2 implements LinkManager {
 	
 	
 	@Override
-	public Collection<MCDDbLogicalLink> getDbLogicalLinks2() {
+	public Collection<MCDDbLogicalLink> getAllDbLinks() {
 
 		synchronized (mcdSystem) {
 			TreeSet<MCDDbLogicalLink> result = new TreeSet<MCDDbLogicalLink>(new Comparator<MCDDbLogicalLink>() {

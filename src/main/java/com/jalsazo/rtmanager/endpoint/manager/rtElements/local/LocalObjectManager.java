@@ -98,7 +98,7 @@ public class LocalObjectManager extends AbstractRtObjectsManager implements MonO
         try {
             // These are db-only wrappers: null is passed for the runtime side, since no link is
             // opened here.
-            Collection<MCDDbLogicalLink> col = getLinkManager().getDbLogicalLinks2();
+            Collection<MCDDbLogicalLink> col = getLinkManager().getAllDbLinks();
             Collection<RtDbLink> allLinks = new ArrayList<RtDbLink>();
             for (MCDDbLogicalLink link : col) {
                 allLinks.add(new LocalDbLink(null, link, this));

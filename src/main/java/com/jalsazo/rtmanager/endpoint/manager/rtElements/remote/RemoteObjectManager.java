@@ -431,7 +431,7 @@ public class RemoteObjectManager extends AbstractRtObjectsManager
     @Override
     public Collection<RtDbLink> getAllLinks() throws MCDRMException {
         try {
-            Collection<MCDDbLogicalLink> dbLinks = getLinkManager().getDbLogicalLinks2();
+            Collection<MCDDbLogicalLink> dbLinks = getLinkManager().getAllDbLinks();
             Collection<RtDbLink> links = new ArrayList<RtDbLink>();
             synchronized (this) {
                 for (final MCDDbLogicalLink link : dbLinks) {
