@@ -276,17 +276,17 @@ public class LocalDbLink extends LocalElement implements RtDbLink {
 	 */
 	@Override
 	public boolean isFunctionalLink() {
-		return AccessKeyUtil.isLocationType259(getDbAccessKey());
+		return AccessKeyUtil.isFunctionalGroup(getDbAccessKey());
 	}
 
 	@Override
 	public boolean isBaseVariantLink() {
-		return AccessKeyUtil.isLocationType257(getDbAccessKey());
+		return AccessKeyUtil.isEcuBaseVariant(getDbAccessKey());
 	}
 
 	@Override
 	public boolean isEcuVariantLink() {
-		return AccessKeyUtil.isLocationType258(getDbAccessKey());
+		return AccessKeyUtil.isEcuVariant(getDbAccessKey());
 	}
 
 	@Override

@@ -129,14 +129,14 @@ public class LocalResponse extends LocalDbResponse implements RtResponse {
 	 * The three link checks differ only in the location type number that AccessKeyUtil tests.
 	 */
 	public boolean isFunctionalLink() {
-		return AccessKeyUtil.isLocationType259(getLocationAccessKey());
+		return AccessKeyUtil.isFunctionalGroup(getLocationAccessKey());
 	}
 
 	public boolean isBaseVariantLink() {
-		return AccessKeyUtil.isLocationType257(getLocationAccessKey());
+		return AccessKeyUtil.isEcuBaseVariant(getLocationAccessKey());
 	}
 
 	public boolean isEcuVariantLink() {
-		return AccessKeyUtil.isLocationType258(getLocationAccessKey());
+		return AccessKeyUtil.isEcuVariant(getLocationAccessKey());
 	}
 }

@@ -85,12 +85,12 @@ public class AccessKeyUtil
         }
     }
 
-    public static boolean isLocationType259(MCDAccessKey accessKey)
+    public static boolean isFunctionalGroup(MCDAccessKey accessKey)
     {
 
         try
         {
-            // 0x103 is 259 decimal, the number in the method name; the sibling checks use 0x101
+            // 0x103 is 259 decimal, the functional group location type; the sibling checks use 0x101
             // (257) and 0x102 (258).
             return accessKey.getLocationType() == 0x103;
         }
@@ -103,7 +103,7 @@ public class AccessKeyUtil
         }
     }
 
-    public static boolean isLocationType257(MCDAccessKey accessKey)
+    public static boolean isEcuBaseVariant(MCDAccessKey accessKey)
     {
 
         try
@@ -117,7 +117,7 @@ public class AccessKeyUtil
         }
     }
 
-    public static boolean isLocationType258(MCDAccessKey accessKey)
+    public static boolean isEcuVariant(MCDAccessKey accessKey)
     {
 
         try
