@@ -60,17 +60,17 @@ public class LocalDbResponse extends LocalElement implements RtDbResponse {
         // The three checks compare one type code against different values, so at most one of
         // isPositive, isNegative and isGlobalNegative is true. A code outside 1 to 3 makes all
         // three false.
-        return 1 == ResponseLogic.getResponseType2((MCDDbResponse) getDbObject());
+        return 1 == ResponseLogic.getResponseType((MCDDbResponse) getDbObject());
     }
 
     @Override
     public boolean isNegative() {
-        return 2 == ResponseLogic.getResponseType2((MCDDbResponse) getDbObject());
+        return 2 == ResponseLogic.getResponseType((MCDDbResponse) getDbObject());
     }
 
     @Override
     public boolean isGlobalNegative() {
-        return 3 == ResponseLogic.getResponseType2((MCDDbResponse) getDbObject());
+        return 3 == ResponseLogic.getResponseType((MCDDbResponse) getDbObject());
     }
 
     protected LocalObjectManager getObjectManager() {

@@ -14,7 +14,7 @@ public class ResponseLogic {
     public static final int TYPE_TWO = 2;
     public static final int TYPE_THREE = 3;
 
-    public static int getResponseType2(MCDDbResponse dbObject) {
+    public static int getResponseType(MCDDbResponse dbObject) {
         return In2sMCDServerApi.getToolkit().getResponseType(dbObject);
     }
 

@@ -116,15 +116,15 @@ public class RemoteObjectFactory {
 
     public static RtDbObject createResponse(int parentID, int id, MCDResponse response, MCDDbResponse dbResponse) throws Exception {
         NameObject no = LinkLogic.getName(dbResponse);
-        int responseType2 = ResponseLogic.getResponseType2(dbResponse);
+        int responseType = ResponseLogic.getResponseType(dbResponse);
         if (response == null) {
-            return new RemoteDbResponseImpl(parentID, id, no, responseType2);
+            return new RemoteDbResponseImpl(parentID, id, no, responseType);
         } else {
             // Start and end times exist only for a runtime response. The database variant carries
             // the response type alone.
             int startTimeSeconds = ResponseLogic.getStartTimeSeconds(response);
             int endTimeSeconds = ResponseLogic.getEndTimeSeconds(response);
-            return new RemoteResponseImpl(parentID, id, no, responseType2, startTimeSeconds, endTimeSeconds);
+            return new RemoteResponseImpl(parentID, id, no, responseType, startTimeSeconds, endTimeSeconds);
         }
     }
 
