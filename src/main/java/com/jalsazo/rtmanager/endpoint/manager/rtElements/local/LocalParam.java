@@ -84,13 +84,13 @@ public class LocalParam extends LocalDbParam implements RtParam{
     }
 
     /**
-     * Forward for {@link ParameterLogic#setValue2(MCDParameter, Object)}
-     * @see ParameterLogic#setValue2(MCDParameter, Object)
+     * Forward for {@link ParameterLogic#setValue(MCDParameter, Object)}
+     * @see ParameterLogic#setValue(MCDParameter, Object)
      * @param value Value to set
      */
     @Override
     public void setValue(Object value) throws MCDRMException {
-        ParameterLogic.setValue2((MCDParameter)getObject(), value);
+        ParameterLogic.setValue((MCDParameter)getObject(), value);
     }
 
     @Override

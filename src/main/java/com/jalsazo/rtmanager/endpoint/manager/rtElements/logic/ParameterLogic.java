@@ -272,7 +272,7 @@ public class ParameterLogic {
      * @param param
      * @param newObject
      */
-    public static void setValue2(MCDParameter param, Object newObject) throws MCDRMException {
+    public static void setValue(MCDParameter param, Object newObject) throws MCDRMException {
         try {
             MCDValue val;
             // A failing getValue is treated like a missing value. This lets a request parameter
@@ -538,7 +538,7 @@ public class ParameterLogic {
         return false;
     }
 
-    public static MCDDbParameter getTableKey2(MCDDbParameter parameter) {
+    public static MCDDbParameter getTableKey(MCDDbParameter parameter) {
         try {
             return In2sMCDServerApi.getToolkit().getTableKey(parameter);
         } catch (Exception e) {

@@ -887,7 +887,7 @@ public class RemoteObjectManager extends AbstractRtObjectsManager
             MCDParameter param = (MCDParameter) o1;
             // Failures are reported with SET_VALUE_FAILED, under the same message key as the
             // getter.
-            ParameterLogic.setValue2(param, value);
+            ParameterLogic.setValue(param, value);
         } catch (Exception e) {
             Util.doExceptionHandling(I18NRTManager.getString("GetParamValueFailed"), e, MCERROR.SET_VALUE_FAILED);
         }
