@@ -83,7 +83,7 @@ public class LocalDbLink extends LocalElement implements RtDbLink {
 		// Any failure, including a missing location, is logged and turned into an empty list. This
 		// method never returns null.
 		try {
-			return toDiagComs(getDbLocation3().getDbDiagComPrimitives());
+			return toDiagComs(getDbLocation().getDbDiagComPrimitives());
 		} catch (Exception e) {
 			logger.warn("Failed to get Primitives!", e);
 			return Collections.emptyList();
@@ -96,7 +96,7 @@ public class LocalDbLink extends LocalElement implements RtDbLink {
         // Returns null instead of throwing when the name cannot be resolved or the location is
         // unavailable. The failure is only logged.
         try {
-            ds = getDbLocation3().getDbDiagComPrimitives().getItemByName(diagCommName);
+            ds = getDbLocation().getDbDiagComPrimitives().getItemByName(diagCommName);
             return new LocalDbDiagCom(null, ds, (MCDDbLogicalLink) getDbObject(), objectManager);
         } catch (Exception e) {
             logger.warn("Failed to get Primitives!", e);
@@ -135,7 +135,7 @@ public class LocalDbLink extends LocalElement implements RtDbLink {
 		// Failures are logged and yield an empty list, although the method declares
 		// MCDRMException.
 		try {
-			MCDDbLocation requestedLocation = getDbLocation3();
+			MCDDbLocation requestedLocation = getDbLocation();
 			MCDDbFlashSessions mcdFlashSessions = requestedLocation.getDbFlashSessions();
 
 			long numberOfSessions = mcdFlashSessions.getCount();
@@ -162,7 +162,7 @@ public class LocalDbLink extends LocalElement implements RtDbLink {
 		try {
 
 			MCDDbLocation requestedLocation;
-			requestedLocation = getDbLocation3();
+			requestedLocation = getDbLocation();
 			MCDDbRequestParameters params = LinkLogic.getDbProtocolParameters(requestedLocation);
 
 			long numberOfParams = params.getCount();
@@ -187,7 +187,7 @@ public class LocalDbLink extends LocalElement implements RtDbLink {
 			throws MCDRMException {
 		try {
 			MCDDbLocation requestedLocation;
-			requestedLocation = getDbLocation3();
+			requestedLocation = getDbLocation();
 
 			// rangeLow and rangeHigh are passed unchanged to LinkLogic, which selects the codes.
 			// The result keeps the order LinkLogic returns.
@@ -212,7 +212,7 @@ public class LocalDbLink extends LocalElement implements RtDbLink {
 	 * Returns null when the logical link's location cannot be read. Callers that dereference the
 	 * result then fail inside their own try blocks and take their own error path.
 	 */
-	private MCDDbLocation getDbLocation3() {
+	private MCDDbLocation getDbLocation() {
 		try {
 			final MCDDbLocation requestedLocation = ((MCDDbLogicalLink) getDbObject()).getDbLocation();
 			return requestedLocation;
@@ -229,7 +229,7 @@ public class LocalDbLink extends LocalElement implements RtDbLink {
 	 */
 	private MCDAccessKey getDbAccessKey() {
 		try {
-			final MCDDbLocation requestedLocation = getDbLocation3();
+			final MCDDbLocation requestedLocation = getDbLocation();
 			MCDAccessKey key = requestedLocation.getAccessKey();
 			return key;
 		} catch (Exception e) {
@@ -268,7 +268,7 @@ public class LocalDbLink extends LocalElement implements RtDbLink {
 
 	@Override
 	public Collection<NameObject> getEcuVariants() {
-		return LinkLogic.getEcuVariants(getDbLocation3());
+		return LinkLogic.getEcuVariants(getDbLocation());
 	}
 
 	/**
@@ -291,17 +291,17 @@ public class LocalDbLink extends LocalElement implements RtDbLink {
 
 	@Override
 	public Collection<NameObject> getDiagComs() {
-		return LinkLogic.getDiagComs(getDbLocation3());
+		return LinkLogic.getDiagComs(getDbLocation());
 	}
 
 	@Override
 	public NameObject getLayerName() {
-		return LinkLogic.getLayerName(getDbLocation3());
+		return LinkLogic.getLayerName(getDbLocation());
 	}
 
 	@Override
 	public String getProtocolType() {
-		return LinkLogic.getProtocolType(getDbLocation3());
+		return LinkLogic.getProtocolType(getDbLocation());
 	}
 
 	@Override
@@ -319,7 +319,7 @@ public class LocalDbLink extends LocalElement implements RtDbLink {
 	public Collection<RtDbUnit> getDbUnits() throws MCDRMException {
 		// Uses the same error message key and code as the parameter and trouble-code getters.
 		try {
-			final MCDDbLocation requestedLocation = getDbLocation3();
+			final MCDDbLocation requestedLocation = getDbLocation();
 			MCDDbUnits mcdDbUnits = requestedLocation.getDbUnits();
 
 			long nrUnits = mcdDbUnits.getCount();
@@ -350,7 +350,7 @@ public class LocalDbLink extends LocalElement implements RtDbLink {
 	@XmlElementWrapper(name="groups")
 	public Collection<RtDbUnitGroup> getDbUnitGroups() throws MCDRMException {
 		try {
-			final MCDDbLocation requestedLocation = getDbLocation3();
+			final MCDDbLocation requestedLocation = getDbLocation();
 			MCDDbUnitGroups mcdDbUnits = requestedLocation.getUnitGroups();
 
 			long nrJobs = mcdDbUnits.getCount();
