@@ -282,7 +282,7 @@ public class DiagComPrimitiveRunner implements MCDObject {
 	/**
 	 * repeating is cleared only if the stop call succeeds.
 	 */
-	public synchronized void stopRepetition2() throws MCDRMException {
+	public synchronized void stopRepetition() throws MCDRMException {
 		try {
 			((MCDDataPrimitive) primitive).stopRepetition();
 			repeating = false;

@@ -161,7 +161,7 @@ public class LocalDbDataBlock extends LocalElement implements RtDbDataBlock {
 
 	@Override
 	public String getDataFileName() {
-		return FlashDataBlockUtil.getDataFileName2((MCDDbFlashDataBlock) getDbObject());
+		return FlashDataBlockUtil.getDataFileName((MCDDbFlashDataBlock) getDbObject());
 	}
 
 	@Override

@@ -110,7 +110,7 @@ public class LocalDiagCom extends LocalDbDiagCom implements RtDiagCom {
 	}
 
 	public void stopRepetition() throws MCDRMException {
-		((DiagComPrimitiveRunner) getObject()).stopRepetition2();
+		((DiagComPrimitiveRunner) getObject()).stopRepetition();
 	}
 
 

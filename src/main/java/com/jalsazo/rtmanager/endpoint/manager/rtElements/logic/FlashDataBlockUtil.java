@@ -106,7 +106,7 @@ public class FlashDataBlockUtil
         return "";
     }
 
-    public static String getDataFileName2(MCDDbFlashDataBlock dbFlashDataBlock)
+    public static String getDataFileName(MCDDbFlashDataBlock dbFlashDataBlock)
     {
         try
         {

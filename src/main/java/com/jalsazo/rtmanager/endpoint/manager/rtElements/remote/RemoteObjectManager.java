@@ -1233,7 +1233,7 @@ public class RemoteObjectManager extends AbstractRtObjectsManager
     @Override
     public void stopRepetition(int accessGroupId, int instanceId) throws MCDRMException {
         final DiagComPrimitiveRunner runner = (DiagComPrimitiveRunner) objectCache.getObject(instanceId);
-        runner.stopRepetition2();
+        runner.stopRepetition();
     }
 
     @Override
@@ -1611,7 +1611,7 @@ public class RemoteObjectManager extends AbstractRtObjectsManager
         try {
             final MCDDbFlashDataBlock block = (MCDDbFlashDataBlock) objectCache.getObject(dbDataBlock);
             // Any failure is reported and yields an empty string.
-            return FlashDataBlockUtil.getDataFileName2(block);
+            return FlashDataBlockUtil.getDataFileName(block);
         } catch (Exception e) {
             Util.doExceptionHandling(I18NRTManager.getString("AccessLateboundFailed"), e, MCERROR.OBJ_NOT_AVAILABLE);
             return "";
