@@ -222,7 +222,7 @@ public class ValueFormatter {
 	 * Reads the radix from a database or protocol parameter. Any other object, or a failed read,
 	 * gives 10.
 	 */
-	private static int getRadix2(Object obj){
+	private static int getRadix(Object obj){
 
 		int radix = 10;
 
