@@ -19,131 +19,131 @@ import org.apache.xmlbeans.XmlObject;
 /**
  * Static handler of the DocumentContext (and SchemaChildCollector) members of the ODX 2.1.0
  * layers: the layer's references, its own, imported and inherited elements and the layers of its
- * hierarchy, all through the inheritance helpers of pl.
+ * hierarchy, all through the inheritance helpers of DiagLayerHierarchyCache.
  */
 public class DocumentContextHandler {
 
 	public static PARENTREFS getParentRefs(XmlObject o) {
-		return pl.getParentRefs(o);
+		return DiagLayerHierarchyCache.getParentRefs(o);
 	}
 
 	public static IMPORTREFS getImportRefs(XmlObject o) {
-		return pl.getImportRefs2(o);
+		return DiagLayerHierarchyCache.getImportRefs2(o);
 	}
 
 	public static DIAGVARIABLES getDiagVariables(XmlObject o) {
-		return pl.getDiagVariables(o);
+		return DiagLayerHierarchyCache.getDiagVariables(o);
 	}
 
 	public static VARIABLEGROUPS getVariableGroups(XmlObject o) {
-		return pl.getVariableGroups(o);
+		return DiagLayerHierarchyCache.getVariableGroups(o);
 	}
 
 	public static DYNDEFINEDSPEC getDynDefinedSpec(XmlObject o) {
-		return pl.getDynDefinedSpec(o);
+		return DiagLayerHierarchyCache.getDynDefinedSpec(o);
 	}
 
 	public static Collection findByType(XmlObject o, SchemaType type, String pattern, boolean exactName) {
-		return pl.getInheritedLayerElements(o, type, pattern, exactName);
+		return DiagLayerHierarchyCache.getInheritedLayerElements(o, type, pattern, exactName);
 	}
 
 	public static Collection findByTypeWith(XmlObject o, SchemaType type, String pattern, boolean exactName, Location2 location) {
-		return pl.getLayerElementsFor(o, type, pattern, exactName, location);
+		return DiagLayerHierarchyCache.getLayerElementsFor(o, type, pattern, exactName, location);
 	}
 
 	public static Collection findAll(XmlObject o, Location2 location) {
-		return pl.getProjectHierarchy(o, location);
+		return DiagLayerHierarchyCache.getProjectHierarchy(o, location);
 	}
 
 	public static Collection getAllItems(XmlObject o) {
-		return pl.getHierarchy(o);
+		return DiagLayerHierarchyCache.getHierarchy(o);
 	}
 
 	public static DIAGLAYER resolveLayer(XmlObject o, DIAGLAYER layer) {
-		return pl.pickMostSpecialised((DIAGLAYER) o, layer);
+		return DiagLayerHierarchyCache.pickMostSpecialised((DIAGLAYER) o, layer);
 	}
 
 	public static boolean isLayerValid(XmlObject o, DIAGLAYER layer) {
-		return pl.isSpecialisedBeyond((DIAGLAYER) o, layer);
+		return DiagLayerHierarchyCache.isSpecialisedBeyond((DIAGLAYER) o, layer);
 	}
 
 	public static Collection findByCriteria(XmlObject o, Options options) {
-		return pl.getHierarchyElements(o, options);
+		return DiagLayerHierarchyCache.getHierarchyElements(o, options);
 	}
 
 	public static void setSharedData(XmlObject o, ECUSHAREDDATA sharedData) {
-		pl.addImportRef(o, sharedData);
+		DiagLayerHierarchyCache.addImportRef(o, sharedData);
 	}
 
 	public static DOCREVISION getRevision(XmlObject o) {
-		return pl.getDocRevision(o);
+		return DiagLayerHierarchyCache.getDocRevision(o);
 	}
 
 	public static Collection getPrivateChildren(XmlObject o, SchemaType type) {
-		return pl.getOwnElements(o, type);
+		return DiagLayerHierarchyCache.getOwnElements(o, type);
 	}
 
 	public static Collection getInternalChildren(XmlObject o, SchemaType type) {
-		return pl.getImportedElements(o, type);
+		return DiagLayerHierarchyCache.getImportedElements(o, type);
 	}
 
 	public static Collection getImportChildren(XmlObject o, SchemaType type) {
-		return pl.getInheritableElements(o, type);
+		return DiagLayerHierarchyCache.getInheritableElements(o, type);
 	}
 
 	public static Collection getImportChildren(XmlObject o, SchemaType type, Options options) {
-		return pl.getInheritedElementsIn(o, type, options);
+		return DiagLayerHierarchyCache.getInheritedElementsIn(o, type, options);
 	}
 
 	public static Collection getLongChildren(XmlObject o, SchemaType type) {
-		return pl.getVisibleElements(o, type);
+		return DiagLayerHierarchyCache.getVisibleElements(o, type);
 	}
 
 	public static Collection getLongChildren(XmlObject o, SchemaType type, Options options) {
-		return pl.getVisibleElementsIn(o, type, options);
+		return DiagLayerHierarchyCache.getVisibleElementsIn(o, type, options);
 	}
 
 	public static Collection getBooleanChildren(XmlObject o, SchemaType type) {
-		return pl.getInheritedElements(o, type);
+		return DiagLayerHierarchyCache.getInheritedElements(o, type);
 	}
 
 	public static Collection getBooleanChildren(XmlObject o, SchemaType type, Options options) {
-		return pl.getInheritedDataObjects(o, type, options);
+		return DiagLayerHierarchyCache.getInheritedDataObjects(o, type, options);
 	}
 
 	public static Collection getCaseChildren(XmlObject o, SchemaType type) {
-		return pl.getLocalElements(o, type);
+		return DiagLayerHierarchyCache.getLocalElements(o, type);
 	}
 
 	public static Collection getCaseChildren(XmlObject o, SchemaType type, Options options) {
-		return pl.getOwnElementsIn(o, type, options);
+		return DiagLayerHierarchyCache.getOwnElementsIn(o, type, options);
 	}
 
 	public static Collection getPackageChildren(XmlObject o, SchemaType type) {
-		return pl.getLayerElements(o, type);
+		return DiagLayerHierarchyCache.getLayerElements(o, type);
 	}
 
 	public static Collection getPackageChildren(XmlObject o, SchemaType type, Options options) {
-		return pl.getLayerElementsIn(o, type, options);
+		return DiagLayerHierarchyCache.getLayerElementsIn(o, type, options);
 	}
 
 	public static Collection getAllODXLinkValidElements(XmlObject o, SchemaType type, Options options) {
-		return pl.getReferencedElements(o, type, options);
+		return DiagLayerHierarchyCache.getReferencedElements(o, type, options);
 	}
 
 	public static Collection getStaticChildren(XmlObject o) {
-		return pl.getAncestorLayers(o);
+		return DiagLayerHierarchyCache.getAncestorLayers(o);
 	}
 
 	public static Collection getStaticChildren(XmlObject o, Options options) {
-		return pl.collectAncestorLayers(o, options);
+		return DiagLayerHierarchyCache.collectAncestorLayers(o, options);
 	}
 
 	public static Collection getNewChildren(XmlObject o, Options options) {
-		return pl.getProjectHierarchy(o, (Location2) options);
+		return DiagLayerHierarchyCache.getProjectHierarchy(o, (Location2) options);
 	}
 
 	public static Collection getImportESDsRecursive(XmlObject o, Options options) {
-		return pl.getImportClosure(o, options);
+		return DiagLayerHierarchyCache.getImportClosure(o, options);
 	}
 }

@@ -141,7 +141,7 @@ public class ShortNameValidator
 				{
 					for (SchemaType element : elementTypes)
 					{
-						allFound = pl.getInheritedElementsFromParents(parent, element, testStr, false, options);
+						allFound = DiagLayerHierarchyCache.getInheritedElementsFromParents(parent, element, testStr, false, options);
 						if (allFound.size() > 0) { throw new NotUniqueInheritedException(c_new, 2, testStr); }
 					}
 				}

@@ -51,13 +51,13 @@ import org.apache.xmlbeans.util.XmlPatch;
  * Query helpers over the ODX layer hierarchy: parents, imports, inheritance and visibility. Most
  * results are read-only views and may be memoised in static maps while caching is enabled.
  */
-public class pl {
+public class DiagLayerHierarchyCache {
 
     /**
      * The class is looked up by name through loadClass so the static initializer never has to
      * handle a checked exception.
      */
-    private static Logger logger = Logger.getLogger(loadClass("com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.pl"));
+    private static Logger logger = Logger.getLogger(loadClass("com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.DiagLayerHierarchyCache"));
 
     // cache heritable (maybe inherited)
     private static Map inheritableCache = new HashMap();
@@ -88,10 +88,10 @@ public class pl {
     static {
         // The property names registered below must match the strings tested in applyProperty, or
         // the updates are never applied.
-        Project.registerCacheClass(loadClass("com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.pl"));
-        OdxProperties.registerUpdate(loadClass("com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.pl"), "GlobalCaching");
-        OdxProperties.registerUpdate(loadClass("com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.pl"), "GetElementsCaching");
-        OdxProperties.registerUpdate(loadClass("com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.pl"), "MultipleProjects");
+        Project.registerCacheClass(loadClass("com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.DiagLayerHierarchyCache"));
+        OdxProperties.registerUpdate(loadClass("com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.DiagLayerHierarchyCache"), "GlobalCaching");
+        OdxProperties.registerUpdate(loadClass("com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.DiagLayerHierarchyCache"), "GetElementsCaching");
+        OdxProperties.registerUpdate(loadClass("com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.DiagLayerHierarchyCache"), "MultipleProjects");
     }
 
     /**

@@ -23,7 +23,7 @@ import com.jalsazo.odxbeans.v2_1_0.odxdata.project.OdxProject2;
  * With element caching on, a layer query filtered by a short name does not answer a later query for the same layer
  * and type with another filter or none.
  */
-public class plTest {
+public class DiagLayerHierarchyCacheTest {
 
 	private static final String ODX_210 =
 		"<ODX MODEL-VERSION=\"2.1.0\">\n"
@@ -52,28 +52,28 @@ public class plTest {
 		File file = dir.newFile("layers.odx");
 		Files.write(file.toPath(), ODX_210.getBytes(StandardCharsets.UTF_8));
 		documents = (ODXDocumentList) OdxProject2.openFiles(new File[] { file }, null, null).getXmlObjects();
-		pl.applyProperty(new PropertyUpdate("GetElementsCaching", "true"));
+		DiagLayerHierarchyCache.applyProperty(new PropertyUpdate("GetElementsCaching", "true"));
 	}
 
 	@After
 	public void cachingOff() {
 		// switching it off also empties the caches
-		pl.applyProperty(new PropertyUpdate("GetElementsCaching", "false"));
+		DiagLayerHierarchyCache.applyProperty(new PropertyUpdate("GetElementsCaching", "false"));
 	}
 
 	@Test
 	public void importedElementsFilteredByNameDoNotAnswerTheUnfilteredQuery() throws Exception {
 		BASEVARIANT base = (BASEVARIANT) documents.getBaseVariants().iterator().next();
 
-		assertEquals(1, pl.collectImportedElements(base, DIAGSERVICE.type, "DS_X", true).size());
-		assertEquals(2, pl.getImportedElements(base, DIAGSERVICE.type).size());
+		assertEquals(1, DiagLayerHierarchyCache.collectImportedElements(base, DIAGSERVICE.type, "DS_X", true).size());
+		assertEquals(2, DiagLayerHierarchyCache.getImportedElements(base, DIAGSERVICE.type).size());
 	}
 
 	@Test
 	public void inheritableElementsFilteredByNameDoNotAnswerTheUnfilteredQuery() throws Exception {
 		ECUVARIANT variant = documents.getEcuVariant("EV");
 
-		assertEquals(0, pl.getInheritableElementsIn(variant, DIAGSERVICE.type, "DS_Z", true, null).size());
-		assertEquals(1, pl.getInheritedElementsIn(variant, DIAGSERVICE.type, null).size());
+		assertEquals(0, DiagLayerHierarchyCache.getInheritableElementsIn(variant, DIAGSERVICE.type, "DS_Z", true, null).size());
+		assertEquals(1, DiagLayerHierarchyCache.getInheritedElementsIn(variant, DIAGSERVICE.type, null).size());
 	}
 }
