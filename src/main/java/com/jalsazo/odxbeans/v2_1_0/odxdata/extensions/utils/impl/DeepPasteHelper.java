@@ -68,7 +68,7 @@ import java.util.HashSet;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
 
-public class pc
+public class DeepPasteHelper
 {
   private static String tiExceptions;
   
@@ -82,7 +82,7 @@ public class pc
   {
     Class clazz = selfClass;
     if (null == clazz) {
-      clazz = selfClass = loadClass("com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.pc");
+      clazz = selfClass = loadClass("com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.DeepPasteHelper");
     }
     OdxProperties.registerUpdate(clazz, "PasteDeep.TableRow.TIExceptions");
   }
