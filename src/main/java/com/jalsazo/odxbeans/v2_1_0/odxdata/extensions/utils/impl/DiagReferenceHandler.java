@@ -1,7 +1,7 @@
 package com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl;
 
 import com.jalsazo.odxbeans.utils.OdxDocumentTypes;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.idreference.c;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.idreference.IdReferenceUtils;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 
 import java.util.Collection;
@@ -11,87 +11,87 @@ import org.apache.xmlbeans.XmlObject;
 /**
  * Static handler of the DiagReference members of the ODX 2.1.0 link beans (ODXLINK and the types
  * derived from it): the ID-REF, DOCREF and DOCTYPE of the link and its targets, all through the
- * ID-reference helpers of idreference.c.
+ * ID-reference helpers of IdReferenceUtils.
  */
 public class DiagReferenceHandler {
 
 	public static XmlObject getTarget(XmlObject o) {
-		return c.getTarget2(o);
+		return IdReferenceUtils.getTarget2(o);
 	}
 
 	public static XmlObject getTarget(XmlObject o, Location2 location) {
-		return c.getTarget3(o, location);
+		return IdReferenceUtils.getTarget3(o, location);
 	}
 
 	public static Collection getReferences(XmlObject o) {
-		return c.findAllReferrers(o);
+		return IdReferenceUtils.findAllReferrers(o);
 	}
 
 	public static Collection getReferencesFor(XmlObject o, Location2 location) {
-		return c.findReferrers(o, location);
+		return IdReferenceUtils.findReferrers(o, location);
 	}
 
 	public static Collection getTargets(XmlObject o) {
-		return c.getTargets(o);
+		return IdReferenceUtils.getTargets(o);
 	}
 
 	public static Collection getTargetsFor(XmlObject o, Location2 location) {
-		return c.getTargets(o, location);
+		return IdReferenceUtils.getTargets(o, location);
 	}
 
 	public static String getName(XmlObject o) {
-		return c.getIdRef(o);
+		return IdReferenceUtils.getIdRef(o);
 	}
 
 	public static void setName(XmlObject o, String value) {
-		c.setIdRef(o, value);
+		IdReferenceUtils.setIdRef(o, value);
 	}
 
 	public static String getTargetShortName(XmlObject o) {
-		return c.getDocRef(o);
+		return IdReferenceUtils.getDocRef(o);
 	}
 
 	public static void setTargetShortName(XmlObject o, String value) {
-		c.setDocRef(o, value);
+		IdReferenceUtils.setDocRef(o, value);
 	}
 
 	public static OdxDocumentTypes.OdxDocumentType getTargetDocType(XmlObject o) {
-		return c.getDocType(o);
+		return IdReferenceUtils.getDocType(o);
 	}
 
 	public static void setCategory(XmlObject o, OdxDocumentTypes.OdxDocumentType value) {
-		c.setDocType(o, value);
+		IdReferenceUtils.setDocType(o, value);
 	}
 
 	public static boolean isResolved(XmlObject o) {
-		return c.isValidReference(o);
+		return IdReferenceUtils.isValidReference(o);
 	}
 
 	public static boolean isApplicableTo(XmlObject o, Location2 location) {
-		return c.isValidReference(o, location);
+		return IdReferenceUtils.isValidReference(o, location);
 	}
 
 	public static Collection getLayerReferences(XmlObject o, Location2 location) {
-		return c.findReferrers2(o, location);
+		return IdReferenceUtils.findReferrers2(o, location);
 	}
 
 	public static Collection getAllReferences(XmlObject o) {
-		return c.findReferrers(o);
+		return IdReferenceUtils.findReferrers(o);
 	}
 
 	public static String getPathFor(XmlObject o, Location2 location) {
-		return c.getTargetId(o, location);
+		return IdReferenceUtils.getTargetId(o, location);
 	}
 
 	public static String getPath(XmlObject o) {
-		return c.getTargetId(o);
+		return IdReferenceUtils.getTargetId(o);
 	}
 
 	public static void setXmlObject(XmlObject o, XmlObject target) {
-		c.copyReference(o, target);
+		IdReferenceUtils.copyReference(o, target);
 	}
 
 	public static void setXmlObjectWithFlag(XmlObject o, XmlObject target, boolean force) {
-		c.copyReference(o, target, force);
+		IdReferenceUtils.copyReference(o, target, force);
 	}
 }

@@ -54,7 +54,7 @@ import org.apache.xmlbeans.util.XmlPatch;
  * eight reference types, resolve targets through the project's primary index, and check whether a
  * reference's target document is reachable from where it sits.
  */
-public class c implements Serializable{
+public class IdReferenceUtils implements Serializable{
 	static Class ownClass;
 	
 	/**
@@ -62,7 +62,7 @@ public class c implements Serializable{
 	 * Later initialisers reuse it.
 	 */
 	private static Logger logger = Logger.getLogger( ownClass == null 
-            ? ( ownClass = loadClass( "com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.idreference.c" ) ) 
+            ? ( ownClass = loadClass( "com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.idreference.IdReferenceUtils" ) ) 
             : ownClass);
 	
 	/**
@@ -76,13 +76,13 @@ public class c implements Serializable{
 		// The cache map is still null while this registration runs. clearCache checks for null, so
 		// a clear during registration does nothing.
 		Project.registerCacheClass( ownClass == null 
-	            ? ( ownClass = loadClass( "com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.idreference.c" ) ) 
+	            ? ( ownClass = loadClass( "com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.idreference.IdReferenceUtils" ) ) 
 	            : ownClass);
 		cache = new HashMap();
 		// onPropertyUpdate reacts only to this same property name, so both strings must stay
 		// identical.
 		OdxProperties.registerUpdate( ownClass == null 
-	            ? ( ownClass = loadClass( "com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.idreference.c" ) ) : ownClass, 
+	            ? ( ownClass = loadClass( "com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.idreference.IdReferenceUtils" ) ) : ownClass, 
 	       "GlobalCaching" );
 	}
 	
