@@ -133,7 +133,7 @@ public class ChildRemover {
 		for (int i = table.sizeOfTABLEROWREFArray() - 1; i >= 0; i--)
 		{
 			ODXLINK tableRef = table.getTABLEROWREFArray(i);
-			if (tableRow.equals(tableRef.getTarget((Location2) loc)))
+			if (tableRow.equals(tableRef.getTarget(loc)))
 			{
 				Project xmlProject = (Project) table.getOdxProject();
 				xmlProject.addObject(tableRef);
@@ -211,7 +211,7 @@ public class ChildRemover {
 		{
 			ODXLINK execRef = parent.getDTCREFArray(i);
 			// Refs are resolved through loc cast to Location, so loc must be one.
-			if (dta.equals(execRef.getTarget((Location2) loc)))
+			if (dta.equals(execRef.getTarget(loc)))
 			{
 				Project xmlProject = (Project) parent.getOdxProject();
 				xmlProject.addObject(execRef);
@@ -296,7 +296,7 @@ public class ChildRemover {
 		for (int i = parent.sizeOfDIAGCOMMREFArray() - 1; i >= 0; i--)
 		{
 			ODXLINK diaRef = parent.getDIAGCOMMREFArray(i);
-			if (diagComm.equals(diaRef.getTarget((Location2) loc)))
+			if (diagComm.equals(diaRef.getTarget(loc)))
 			{
 				Project xmlProject = (Project) parent.getOdxProject();
 				xmlProject.addObject(diaRef);
@@ -372,7 +372,7 @@ public class ChildRemover {
 		for (int i = parent.sizeOfDIAGVARIABLEREFArray() - 1; i >= 0; i--)
 		{
 			ODXLINK diaRef = parent.getDIAGVARIABLEREFArray(i);
-			if (diaVar.equals(diaRef.getTarget((Location2) loc)))
+			if (diaVar.equals(diaRef.getTarget(loc)))
 			{
 				Project xmlProject = (Project) parent.getOdxProject();
 				xmlProject.addObject(diaRef);

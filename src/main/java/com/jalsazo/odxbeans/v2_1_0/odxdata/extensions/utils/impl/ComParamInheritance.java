@@ -106,7 +106,7 @@ public class ComParamInheritance {
             if (comParamSpecRef != null) {
                 // The context may be null, which happens when called through the one-argument
                 // overload.
-                final COMPARAMSPEC comParamSpec = (COMPARAMSPEC) comParamSpecRef.getTarget((Location2) context);
+                final COMPARAMSPEC comParamSpec = (COMPARAMSPEC) comParamSpecRef.getTarget(context);
 
                 if (comParamSpec != null)
                     return ComparamResolver.collectDefaultValues(comParamSpec);
@@ -167,7 +167,7 @@ public class ComParamInheritance {
             } else if (HierarchyElement instanceof LOGICALLINK) {
                 // This returns all values of the specialized hierarchy element, not only the
                 // inherited ones.
-                return ((LOGICALLINK) HierarchyElement).getHierarchyElement().getRefsFor((Location2) context);
+                return ((LOGICALLINK) HierarchyElement).getHierarchyElement().getRefsFor(context);
             } else if (HierarchyElement instanceof DIAGCOMM) {
                 // This gives the layer's own values plus everything the layer inherits.
                 final DIAGLAYER diagLayer = ((DIAGCOMM) HierarchyElement).getDiagLayer();
@@ -288,7 +288,7 @@ public class ComParamInheritance {
         final ODXLINK vLinkRef = lLink.getPHYSICALVEHICLELINKREF();
 
         if (vLinkRef != null) {
-            final PHYSICALVEHICLELINK vLink = (PHYSICALVEHICLELINK) vLinkRef.getTarget((Location2) context);
+            final PHYSICALVEHICLELINK vLink = (PHYSICALVEHICLELINK) vLinkRef.getTarget(context);
 
             if (vLink != null)
                 return getComParamValues(vLink, context);

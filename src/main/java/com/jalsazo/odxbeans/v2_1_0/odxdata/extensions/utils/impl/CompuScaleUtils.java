@@ -162,7 +162,7 @@ public class CompuScaleUtils {
             for (int i = 0; i < table.sizeOfTABLEROWREFArray(); i++) {
                 ODXLINK ol = table.getTABLEROWREFArray(i);
                 // Row refs whose target does not resolve in the context are kept.
-                TABLEROW tr = (TABLEROW) ol.getTarget((Location2) context);
+                TABLEROW tr = (TABLEROW) ol.getTarget(context);
 
                 if (tr == null)
                     continue;
@@ -185,7 +185,7 @@ public class CompuScaleUtils {
             // A DOP that belongs to another layer is first copied into diagLayer, so the new scale
             // lands there. If overwrite fails, the original DOP is left unchanged.
             try {
-                dop = (DATAOBJECTPROP)dop.resolveTargetFor(diagLayer, null, (Location2) context);
+                dop = (DATAOBJECTPROP)dop.resolveTargetFor(diagLayer, null, context);
             } catch (XmlContentException e) {
                 throw new IllegalStateException("DOP could not be overwritten into the layer", e);
             }

@@ -166,7 +166,7 @@ public class DeepPasteHelper
     DOPBASE primarySourceDop = null;
     if (null != primarySourceDopRef)
     {
-      primarySourceDop = (DOPBASE)primarySourceDopRef.getTarget((Location2)location);
+      primarySourceDop = (DOPBASE)primarySourceDopRef.getTarget(location);
       if ((null != primarySourceDop) && (!(primarySourceDop instanceof DATAOBJECTPROP))) {
         throw new IllegalArgumentException();
       }
@@ -176,7 +176,7 @@ public class DeepPasteHelper
     DOPBASE keyDop = null;
     if (null != keyDopRef)
     {
-      keyDop = (DOPBASE)keyDopRef.getTarget((Location2)location);
+      keyDop = (DOPBASE)keyDopRef.getTarget(location);
       if ((null != keyDop) && (!(keyDop instanceof DATAOBJECTPROP))) {
         throw new IllegalArgumentException();
       }
@@ -234,7 +234,7 @@ public class DeepPasteHelper
       // STRUCTURE with the same short name in the target layer, or else at a fresh copy of the
       // source structure.
       pastedRow = (TABLEROW)topLevel.paste(tableRow);
-      if ((null != (structRef = tableRow.getSTRUCTUREREF())) && (null != (specialDop = (STRUCTURE)structRef.getTarget((Location2)location))))
+      if ((null != (structRef = tableRow.getSTRUCTUREREF())) && (null != (specialDop = (STRUCTURE)structRef.getTarget(location))))
       {
         Collection hits = BoundaryAccessUtil.findInDiagLayerWithContext(targetDlc, STRUCTURE.type, location, specialDop.getSHORTNAME(), true, false);
         DOPBASE newDopBase;
@@ -257,7 +257,7 @@ public class DeepPasteHelper
     {
       // Otherwise reference adjustment is left to pasteAndAdjustRefs, based on the layer of the
       // source row.
-      pastedRow = (TABLEROW)topLevel.pasteAndAdjustRefs(tableRow, tableRow.getDiagLayer(), (Location2)location);
+      pastedRow = (TABLEROW)topLevel.pasteAndAdjustRefs(tableRow, tableRow.getDiagLayer(), location);
     }
     if (fixKey)
     {
@@ -363,7 +363,7 @@ public class DeepPasteHelper
           
           tableRef = ((TABLESTRUCT)param).getTABLEKEYREF();
           if (tableRef != null) {
-            hiddenExtension = (DiagLayerContext)tableRef.getTarget((Location2)location);
+            hiddenExtension = (DiagLayerContext)tableRef.getTarget(location);
           }
           CompuScaleUtils.updateReferenceTarget(specialDop, ((TABLESTRUCT)copiedDopXml.getPARAMArray(index)).getTABLEKEYREF(), hiddenExtension);
         }
@@ -377,7 +377,7 @@ public class DeepPasteHelper
           // there is no table reference.
           if (tableRefOrRow != null)
           {
-            hiddenExtension = (DiagLayerContext)tableRefOrRow.getTarget((Location2)location);
+            hiddenExtension = (DiagLayerContext)tableRefOrRow.getTarget(location);
             tableRefOrRow = ((TABLEKEY)copiedDopXml.getPARAMArray(index)).getTABLEREF();
           }
           else
@@ -385,7 +385,7 @@ public class DeepPasteHelper
             tableRefOrRow = ((TABLEKEY)param).getTABLEROWREF();
             if (tableRefOrRow != null)
             {
-              hiddenExtension = (DiagLayerContext)tableRefOrRow.getTarget((Location2)location);
+              hiddenExtension = (DiagLayerContext)tableRefOrRow.getTarget(location);
               tableRefOrRow = ((TABLEKEY)copiedDopXml.getPARAMArray(index)).getTABLEROWREF();
             }
           }
@@ -401,7 +401,7 @@ public class DeepPasteHelper
           tableRefOrRow = ((TABLEENTRY)param).getTABLEROWREF();
           if (tableRefOrRow != null)
           {
-            hiddenExtension = (DiagLayerContext)tableRefOrRow.getTarget((Location2)location);
+            hiddenExtension = (DiagLayerContext)tableRefOrRow.getTarget(location);
             tableRefOrRow = ((TABLEENTRY)copiedDopXml.getPARAMArray(index)).getTABLEROWREF();
           }
           if ((null != tableRefOrRow) && (null != hiddenExtension)) {
@@ -412,7 +412,7 @@ public class DeepPasteHelper
         {
           // Only targets that are DOPBASE instances are copied; any other result leaves the copied
           // parameter's reference as it is.
-          XmlObject subDop = param.getXmlObject(specialDop.getDiagLayer(), (Location2)location);
+          XmlObject subDop = param.getXmlObject(specialDop.getDiagLayer(), location);
           if ((null != subDop) && ((subDop instanceof DOPBASE)))
           {
             DOPBASE newSubDop = copyDopBase((DOPBASE)subDop, context, location, copiedDops);
@@ -447,7 +447,7 @@ public class DeepPasteHelper
       for (int j = 0; j < max; j++)
       {
         DTC dtc = null;
-        if (null != (dtc = (DTC)dtCs.getDTCREFArray(j).getTarget((Location2)location)))
+        if (null != (dtc = (DTC)dtCs.getDTCREFArray(j).getTarget(location)))
         {
           // DTCs from the same layer as the source DOP are pasted into the copy in place of their
           // reference. DTCs from other layers stay referenced.
@@ -480,7 +480,7 @@ public class DeepPasteHelper
     UNIT unit = null;
     // The unit of the DOP is copied along, and the copy's unit reference is updated to point at
     // it.
-    if ((null != (unitReference = ((DATAOBJECTPROP)specialDop).getUNITREF())) && (null != (unit = (UNIT)unitReference.getTarget((Location2)location))))
+    if ((null != (unitReference = ((DATAOBJECTPROP)specialDop).getUNITREF())) && (null != (unit = (UNIT)unitReference.getTarget(location))))
     {
       UNIT newOrExistingUnit = copyUnit(unit, ddd, location, copiedDops);
       CompuScaleUtils.updateReferenceTarget(specialDop, newDataObjectProp.getUNITREF(), newOrExistingUnit);
@@ -507,7 +507,7 @@ public class DeepPasteHelper
     ODXLINK physicalDimensionRef = null;
     PHYSICALDIMENSION physicalDimension = null;
     // The physical dimension is pasted into the same UNITSPEC that received the unit.
-    if ((null != (physicalDimensionRef = unit.getPHYSICALDIMENSIONREF())) && (null != (physicalDimension = (PHYSICALDIMENSION)physicalDimensionRef.getTarget((Location2)location))))
+    if ((null != (physicalDimensionRef = unit.getPHYSICALDIMENSIONREF())) && (null != (physicalDimension = (PHYSICALDIMENSION)physicalDimensionRef.getTarget(location))))
     {
       PHYSICALDIMENSIONS physicalDimensions = null;
       if (null == (physicalDimensions = unitspec.getPHYSICALDIMENSIONS())) {
@@ -531,7 +531,7 @@ public class DeepPasteHelper
     
     ODXLINK keyRef = null;
     DATAOBJECTPROP keyDop = null;
-    if (((null != (switchKey = ((MUX)specialDop).getSWITCHKEY()))) && (null != (keyRef = switchKey.getDATAOBJECTPROPREF())) && (null != (keyDop = (DATAOBJECTPROP)keyRef.getTarget((Location2)location))) && (null != (switchKey = newMux.getSWITCHKEY())) && (null != (keyRef = switchKey.getDATAOBJECTPROPREF())))
+    if (((null != (switchKey = ((MUX)specialDop).getSWITCHKEY()))) && (null != (keyRef = switchKey.getDATAOBJECTPROPREF())) && (null != (keyDop = (DATAOBJECTPROP)keyRef.getTarget(location))) && (null != (switchKey = newMux.getSWITCHKEY())) && (null != (keyRef = switchKey.getDATAOBJECTPROPREF())))
     {
       XmlObject ddds = null;
       // An existing DATAOBJECTPROPS child with the key DOP's short name is reused; otherwise the key DOP is
@@ -546,7 +546,7 @@ public class DeepPasteHelper
     
     ODXLINK structureRef = null;
     DOPBASE structureDop = null;
-    if (((null != (defaultCase = ((MUX)specialDop).getDEFAULTCASE()))) && (null != (structureRef = defaultCase.getSTRUCTUREREF())) && (null != (structureDop = (BASICSTRUCTURE)structureRef.getTarget((Location2)location))) && (null != (defaultCase = newMux.getDEFAULTCASE())) && (null != (structureRef = defaultCase.getSTRUCTUREREF())))
+    if (((null != (defaultCase = ((MUX)specialDop).getDEFAULTCASE()))) && (null != (structureRef = defaultCase.getSTRUCTUREREF())) && (null != (structureDop = (BASICSTRUCTURE)structureRef.getTarget(location))) && (null != (defaultCase = newMux.getDEFAULTCASE())) && (null != (structureRef = defaultCase.getSTRUCTUREREF())))
     {
       XmlObject subDops = null;
       if ((null == ddd.getSTRUCTURES()) || (null == (subDops = ddd.getSTRUCTURES().getChildByShortname(structureDop.getSHORTNAME())))) {
@@ -562,7 +562,7 @@ public class DeepPasteHelper
       // Cases of the source and of the copied MUX are paired by index.
       for (int j = 0; j < max; j++) {
         CASES newCases = null;
-        if (((null != (structureRef = cases.getCASEArray(j).getSTRUCTUREREF()))) && (null != (structureDop = (BASICSTRUCTURE)structureRef.getTarget((Location2)location))) && (null != (newCases = newMux.getCASES())) && (null != (structureRef = newCases.getCASEArray(j).getSTRUCTUREREF())))
+        if (((null != (structureRef = cases.getCASEArray(j).getSTRUCTUREREF()))) && (null != (structureDop = (BASICSTRUCTURE)structureRef.getTarget(location))) && (null != (newCases = newMux.getCASES())) && (null != (structureRef = newCases.getCASEArray(j).getSTRUCTUREREF())))
         {
           XmlObject subDops = null;
           if ((null == ddd.getSTRUCTURES()) || (null == (subDops = ddd.getSTRUCTURES().getChildByShortname(structureDop.getSHORTNAME())))) {
@@ -589,7 +589,7 @@ public class DeepPasteHelper
     
     ODXLINK structureRef = null;
     BASICSTRUCTURE basicStructure = null;
-    if ((null != (structureRef = ((STATICFIELD)specialDop).getBASICSTRUCTUREREF())) && (null != (basicStructure = (BASICSTRUCTURE)structureRef.getTarget((Location2)location))))
+    if ((null != (structureRef = ((STATICFIELD)specialDop).getBASICSTRUCTUREREF())) && (null != (basicStructure = (BASICSTRUCTURE)structureRef.getTarget(location))))
     {
       if (null != (structureRef = newDop.getBASICSTRUCTUREREF())) {
         XmlObject ds = null;
@@ -609,7 +609,7 @@ public class DeepPasteHelper
       // structure reference.
       ODXLINK envDataDescRef = null;
       ENVDATADESC envDataDesc = null;
-      if ((null != (envDataDescRef = ((STATICFIELD)specialDop).getENVDATADESCREF())) && (null != (envDataDesc = (ENVDATADESC)envDataDescRef.getTarget((Location2)location))) && (null != (envDataDescRef = newDop.getENVDATADESCREF())))
+      if ((null != (envDataDescRef = ((STATICFIELD)specialDop).getENVDATADESCREF())) && (null != (envDataDesc = (ENVDATADESC)envDataDescRef.getTarget(location))) && (null != (envDataDescRef = newDop.getENVDATADESCREF())))
       {
         XmlObject envDatums = null;
         if ((null == ddd.getENVDATADESCS()) || (null == (envDatums = ddd.getENVDATADESCS().getChildByShortname(envDataDesc.getSHORTNAME())))) {
@@ -635,7 +635,7 @@ public class DeepPasteHelper
     
     ODXLINK structureRef = null;
     BASICSTRUCTURE basicStructure = null;
-    if ((null != (structureRef = ((ENDOFPDUFIELD)specialDop).getBASICSTRUCTUREREF())) && (null != (basicStructure = (BASICSTRUCTURE)structureRef.getTarget((Location2)location))))
+    if ((null != (structureRef = ((ENDOFPDUFIELD)specialDop).getBASICSTRUCTUREREF())) && (null != (basicStructure = (BASICSTRUCTURE)structureRef.getTarget(location))))
     {
       if (null != (structureRef = newDop.getBASICSTRUCTUREREF())) {
         XmlObject ds = null;
@@ -652,7 +652,7 @@ public class DeepPasteHelper
     {
       ODXLINK envDataDescRef = null;
       ENVDATADESC envDataDesc = null;
-      if ((null != (envDataDescRef = ((ENDOFPDUFIELD)specialDop).getENVDATADESCREF())) && (null != (envDataDesc = (ENVDATADESC)envDataDescRef.getTarget((Location2)location))) && (null != (envDataDescRef = newDop.getENVDATADESCREF())))
+      if ((null != (envDataDescRef = ((ENDOFPDUFIELD)specialDop).getENVDATADESCREF())) && (null != (envDataDesc = (ENVDATADESC)envDataDescRef.getTarget(location))) && (null != (envDataDescRef = newDop.getENVDATADESCREF())))
       {
         XmlObject envDatums = null;
         if ((null == ddd.getENVDATADESCS()) || (null == (envDatums = ddd.getENVDATADESCS().getChildByShortname(envDataDesc.getSHORTNAME())))) {
@@ -678,7 +678,7 @@ public class DeepPasteHelper
     
     ODXLINK structureRef = null;
     BASICSTRUCTURE basicStructure = null;
-    if ((null != (structureRef = ((DYNAMICLENGTHFIELD)specialDop).getBASICSTRUCTUREREF())) && (null != (basicStructure = (BASICSTRUCTURE)structureRef.getTarget((Location2)location))))
+    if ((null != (structureRef = ((DYNAMICLENGTHFIELD)specialDop).getBASICSTRUCTUREREF())) && (null != (basicStructure = (BASICSTRUCTURE)structureRef.getTarget(location))))
     {
       if (null != (structureRef = newDop.getBASICSTRUCTUREREF())) {
         XmlObject ds = null;
@@ -695,7 +695,7 @@ public class DeepPasteHelper
     {
       ODXLINK envDataDescRef = null;
       ENVDATADESC envDataDesc = null;
-      if ((null != (envDataDescRef = ((DYNAMICLENGTHFIELD)specialDop).getENVDATADESCREF())) && (null != (envDataDesc = (ENVDATADESC)envDataDescRef.getTarget((Location2)location))) && (null != (envDataDescRef = newDop.getENVDATADESCREF())))
+      if ((null != (envDataDescRef = ((DYNAMICLENGTHFIELD)specialDop).getENVDATADESCREF())) && (null != (envDataDesc = (ENVDATADESC)envDataDescRef.getTarget(location))) && (null != (envDataDescRef = newDop.getENVDATADESCREF())))
       {
         XmlObject envDatums = null;
         if ((null == ddd.getENVDATADESCS()) || (null == (envDatums = ddd.getENVDATADESCS().getChildByShortname(envDataDesc.getSHORTNAME())))) {
@@ -710,7 +710,7 @@ public class DeepPasteHelper
     DATAOBJECTPROP dop2 = null;
     // The DOP that determines the item count is reused by short name from DATAOBJECTPROPS, or else
     // copied.
-    if (((null != (specialDop2 = ((DYNAMICLENGTHFIELD)specialDop).getDETERMINENUMBEROFITEMS()))) && (null != (structureRef2 = specialDop2.getDATAOBJECTPROPREF())) && (null != (dop2 = (DATAOBJECTPROP)structureRef2.getTarget((Location2)location))) && (null != (specialDop2 = newDop.getDETERMINENUMBEROFITEMS())) && (null != (structureRef2 = specialDop2.getDATAOBJECTPROPREF())))
+    if (((null != (specialDop2 = ((DYNAMICLENGTHFIELD)specialDop).getDETERMINENUMBEROFITEMS()))) && (null != (structureRef2 = specialDop2.getDATAOBJECTPROPREF())) && (null != (dop2 = (DATAOBJECTPROP)structureRef2.getTarget(location))) && (null != (specialDop2 = newDop.getDETERMINENUMBEROFITEMS())) && (null != (structureRef2 = specialDop2.getDATAOBJECTPROPREF())))
     {
       XmlObject subDops2 = null;
       if ((null == ddd.getDATAOBJECTPROPS()) || (null == (subDops2 = ddd.getDATAOBJECTPROPS().getChildByShortname(dop2.getSHORTNAME())))) {
@@ -735,7 +735,7 @@ public class DeepPasteHelper
     
     ODXLINK structureRef = null;
     BASICSTRUCTURE basicStructure = null;
-    if ((null != (structureRef = ((DYNAMICENDMARKERFIELD)specialDop).getBASICSTRUCTUREREF())) && (null != (basicStructure = (BASICSTRUCTURE)structureRef.getTarget((Location2)location))))
+    if ((null != (structureRef = ((DYNAMICENDMARKERFIELD)specialDop).getBASICSTRUCTUREREF())) && (null != (basicStructure = (BASICSTRUCTURE)structureRef.getTarget(location))))
     {
       if (null != (structureRef = newDop.getBASICSTRUCTUREREF())) {
         XmlObject ds = null;
@@ -751,7 +751,7 @@ public class DeepPasteHelper
     else
     {
       ENVDATADESC envDataDesc = null;
-      if ((null != (structureRef = ((DYNAMICENDMARKERFIELD)specialDop).getENVDATADESCREF())) && (null != (envDataDesc = (ENVDATADESC)structureRef.getTarget((Location2)location))) && (null != (structureRef = newDop.getENVDATADESCREF())))
+      if ((null != (structureRef = ((DYNAMICENDMARKERFIELD)specialDop).getENVDATADESCREF())) && (null != (envDataDesc = (ENVDATADESC)structureRef.getTarget(location))) && (null != (structureRef = newDop.getENVDATADESCREF())))
       {
         XmlObject envDatums = null;
         if ((null == ddd.getENVDATADESCS()) || (null == (envDatums = ddd.getENVDATADESCS().getChildByShortname(envDataDesc.getSHORTNAME())))) {
@@ -764,7 +764,7 @@ public class DeepPasteHelper
     DYNENDDOPREF specialDop2 = null;
     DATAOBJECTPROP dop2 = null;
     DYNENDDOPREF newDopRef2 = null;
-    if (((null != (specialDop2 = ((DYNAMICENDMARKERFIELD)specialDop).getDATAOBJECTPROPREF()))) && (null != (dop2 = (DATAOBJECTPROP)specialDop2.getTarget((Location2)location))) && (null != (newDopRef2 = newDop.getDATAOBJECTPROPREF())))
+    if (((null != (specialDop2 = ((DYNAMICENDMARKERFIELD)specialDop).getDATAOBJECTPROPREF()))) && (null != (dop2 = (DATAOBJECTPROP)specialDop2.getTarget(location))) && (null != (newDopRef2 = newDop.getDATAOBJECTPROPREF())))
     {
       XmlObject dops = null;
       if ((null == ddd.getDATAOBJECTPROPS()) || (null == (dops = ddd.getDATAOBJECTPROPS().getChildByShortname(dop2.getSHORTNAME())))) {
@@ -815,7 +815,7 @@ public class DeepPasteHelper
         ODXLINK ref = null;
         DOPBASE envDataTarget = null;
         ref = specialDescription.getENVDATAS().getENVDATAREFArray(i);
-        if (null != (envDataTarget = (ENVDATA)ref.getTarget((Location2)location)))
+        if (null != (envDataTarget = (ENVDATA)ref.getTarget(location)))
         {
           ENVDATA newDop2 = (ENVDATA)copyDopBase(envDataTarget, newDop, location, copiedDops);
           CompuScaleUtils.updateReferenceTarget(specialDop, envDatasOfDop.getENVDATAREFArray(i), newDop2);

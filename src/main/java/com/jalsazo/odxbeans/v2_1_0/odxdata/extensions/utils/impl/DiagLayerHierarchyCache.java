@@ -229,7 +229,7 @@ public class DiagLayerHierarchyCache {
             if (impRefs != null) {
                 for (int i = 0, n = impRefs.sizeOfIMPORTREFArray(); i < n; i++) {
                     IMPORTREF iRef = impRefs.getIMPORTREFArray(i);
-                    XmlObject ref = iRef.getTarget((Location2)(Location2)options);
+                    XmlObject ref = iRef.getTarget((Location2)options);
                     if (ref != null && ref instanceof ECUSHAREDDATA) {
                         result.add(ref);
                     }
@@ -242,7 +242,7 @@ public class DiagLayerHierarchyCache {
             if (dl instanceof ECUVARIANT && (parentRefs = ((ECUVARIANT)dl).getPARENTREFS()) != null) {
                 for (int i = 0, n = parentRefs.sizeOfPARENTREFArray(); i < n; i++) {
                     PARENTREF pRef = parentRefs.getPARENTREFArray(i);
-                    XmlObject ref = pRef.getTarget((Location2)(Location2)options);
+                    XmlObject ref = pRef.getTarget((Location2)options);
                     if (ref instanceof BASEVARIANT) {
                         result.addAll(((BASEVARIANT)ref).getEntries());
                     }
@@ -393,7 +393,7 @@ public class DiagLayerHierarchyCache {
                             XmlObject ibdElement = null;
                             // SNREFs are resolved inside the parent layer. Unresolvable entries
                             // are logged and skipped rather than failing the whole call.
-                            if (iRef == null || (ibdElement = iRef.getTarget(targetDiag, targetDiag, (Location2)loc)) == null) {
+                            if (iRef == null || (ibdElement = iRef.getTarget(targetDiag, targetDiag, loc)) == null) {
                                 logger.warn("Can not resolve NotInherited DiagComm SNRef " + (iRef != null ? "(" + iRef.getSHORTNAME() + ")" : "") + " from Layer " + ((DIAGLAYER)original).getSHORTNAME() + "!");
                                 continue;
                             }
@@ -410,7 +410,7 @@ public class DiagLayerHierarchyCache {
                         for (int y = 0, m = svar.sizeOfNOTINHERITEDVARIABLEArray(); y < m; y++) {
                             SNREF iRef = svar.getNOTINHERITEDVARIABLEArray(y).getDIAGVARIABLESNREF();
                             XmlObject bdElement = null;
-                            if (iRef == null || (bdElement = iRef.getTarget(targetDiag, targetDiag, (Location2)loc)) == null) {
+                            if (iRef == null || (bdElement = iRef.getTarget(targetDiag, targetDiag, loc)) == null) {
                                 logger.warn("Can not resolve NotInherited DiagVariable SNRef " + (iRef != null ? "(" + iRef.getSHORTNAME() + ")" : "") + " from Layer " + ((DIAGLAYER)original).getSHORTNAME() + "!");
                                 continue;
                             }
@@ -505,7 +505,7 @@ public class DiagLayerHierarchyCache {
         if (xmo instanceof PROTOCOL) {
             ODXLINK oxl = ((PROTOCOL)xmo).getCOMPARAMSPECREF();
             if (oxl != null) {
-                XmlObject targetXO = oxl.getTarget((Location2)loc);
+                XmlObject targetXO = oxl.getTarget(loc);
                 if (targetXO != null)
                     result.add(targetXO);
             }
@@ -582,7 +582,7 @@ public class DiagLayerHierarchyCache {
             int count = impRefs.sizeOfIMPORTREFArray();
             for (int j = 0; j < count; j++) { // import refs
                 IMPORTREF iRef = impRefs.getIMPORTREFArray(j);
-                XmlObject sd = iRef.getTarget((Location2)loc);
+                XmlObject sd = iRef.getTarget(loc);
                 if (sd != null)
                     if (collectedImports.add(sd)) { // new import, so do it transitively
                         collectImports(sd, loc, collectedImports);
@@ -976,7 +976,7 @@ public class DiagLayerHierarchyCache {
                 // scanning after the first match.
                 search: {
                     for (int i = 0; i < n; i++) {
-                        if (layer.equals(prefs.getPARENTREFArray(i).getTarget((Location2)loc))) {
+                        if (layer.equals(prefs.getPARENTREFArray(i).getTarget(loc))) {
                             siblings.add(element);
                             modified = true;
                             break search;
@@ -989,7 +989,7 @@ public class DiagLayerHierarchyCache {
                 int n = irefs.sizeOfIMPORTREFArray();
                 search: {
                     for (int i = 0; i < n; i++) {
-                        if (layer.equals(irefs.getIMPORTREFArray(i).getTarget((Location2)loc))) {
+                        if (layer.equals(irefs.getIMPORTREFArray(i).getTarget(loc))) {
                             siblings.add(element);
                             modified = true;
                             break search;

@@ -214,7 +214,7 @@ public class DopCollectionUtil {
 			return true;
 		} else {
 			// visibleDops is cast to Location, so the object passed must implement both types.
-			for (Iterator iter = dLayer.getNewChildren((Location2) visibleDops).iterator(); iter.hasNext();) {
+			for (Iterator iter = dLayer.getNewChildren(visibleDops).iterator(); iter.hasNext();) {
 				DIAGLAYER element = (DIAGLAYER) iter.next();
 
 				// found the layer --> find out if we have a proper EcuVariant for the dop
@@ -253,7 +253,7 @@ public class DopCollectionUtil {
 	 */
 	private static boolean checkDeepDops(DOPBASE dopbase, DIAGLAYER dLayer, Location2 visibleDops) {
 		// deep dop check
-		Collection deepDops = dopbase.findInheritedInScope(dLayer, (Location2) visibleDops);
+		Collection deepDops = dopbase.findInheritedInScope(dLayer, visibleDops);
 
 		// check for an EcuVariant dop
 		if (containsEcuVariantDop(deepDops, dLayer, visibleDops)) {

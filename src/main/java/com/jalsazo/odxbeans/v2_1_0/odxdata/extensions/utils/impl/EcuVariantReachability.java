@@ -89,7 +89,7 @@ public class EcuVariantReachability {
             int count = refs.sizeOfRELATEDDIAGCOMMREFArray();
             for (int i = 0; i < count; i++) {
                 // Refs that do not resolve are skipped.
-                DIAGCOMM target = (DIAGCOMM) refs.getRELATEDDIAGCOMMREFArray(i).getTarget((Location2) location);
+                DIAGCOMM target = (DIAGCOMM) refs.getRELATEDDIAGCOMMREFArray(i).getTarget(location);
                 if (target != null) {
                     if (isReachableFrom(target, visited, location)) {
                         return true;
@@ -114,7 +114,7 @@ public class EcuVariantReachability {
         Iterator paramIter = params.iterator();
         while (paramIter.hasNext()) {
             PARAM param = (PARAM) paramIter.next();
-            DiagLayerContext dopBase = (DiagLayerContext) param.getXmlObject(diagLayer, (Location2) location);
+            DiagLayerContext dopBase = (DiagLayerContext) param.getXmlObject(diagLayer, location);
             if (dopBase == null) {
                 continue;
             }
@@ -140,12 +140,12 @@ public class EcuVariantReachability {
             for (int i = 0; i < count; i++) {
                 ODXLINK dopBaseRef = inputParams.getINPUTPARAMArray(i).getDOPBASEREF();
                 if (dopBaseRef != null) {
-                    DOPBASE dop = (DOPBASE) dopBaseRef.getTarget((Location2) location);
+                    DOPBASE dop = (DOPBASE) dopBaseRef.getTarget(location);
                     if (dop != null) {
                         
                         // The referenced DOP is expanded to all nested DOPs, so an ECU variant DOP
                         // deep inside a structure still counts.
-                        Collection subDops = dop.findInheritedInScope(diagLayer, (Location2) location);
+                        Collection subDops = dop.findInheritedInScope(diagLayer, location);
                         if (containsEcuVariantDop(subDops, diagLayer, location)) {
                             return true;
                         }
@@ -159,9 +159,9 @@ public class EcuVariantReachability {
             for (int i = 0; i < count; i++) {
                 ODXLINK dopBaseRef = outputParams.getOUTPUTPARAMArray(i).getDOPBASEREF();
                 if (dopBaseRef != null) {
-                    DOPBASE dop = (DOPBASE) dopBaseRef.getTarget((Location2) location);
+                    DOPBASE dop = (DOPBASE) dopBaseRef.getTarget(location);
                     if (dop != null) {
-                        Collection subDops = dop.findInheritedInScope(diagLayer, (Location2) location);
+                        Collection subDops = dop.findInheritedInScope(diagLayer, location);
                         if (containsEcuVariantDop(subDops, diagLayer, location)) {
                             return true;
                         }
@@ -175,10 +175,10 @@ public class EcuVariantReachability {
             for (int i = 0; i < count; i++) {
                 ODXLINK dopBaseRef = negParams.getNEGOUTPUTPARAMArray(i).getDOPBASEREF();
                 if (dopBaseRef != null) {
-                    DOPBASE dop = (DOPBASE) dopBaseRef.getTarget((Location2) location);
+                    DOPBASE dop = (DOPBASE) dopBaseRef.getTarget(location);
                     if (dop != null) {
                         
-                        Collection subDops = dop.findInheritedInScope(diagLayer, (Location2) location);
+                        Collection subDops = dop.findInheritedInScope(diagLayer, location);
                         if (containsEcuVariantDop(subDops, diagLayer, location)) {
                             return true;
                         }
@@ -198,9 +198,9 @@ public class EcuVariantReachability {
         //request
         ODXLINK requestRef = service.getREQUESTREF();
         if (requestRef != null) {
-            REQUEST request = (REQUEST) requestRef.getTarget((Location2) location);
+            REQUEST request = (REQUEST) requestRef.getTarget(location);
             if (request != null) {
-                Collection params = request.findInheritedInScope(diagLayer, (Location2) location);
+                Collection params = request.findInheritedInScope(diagLayer, location);
                 if (containsEcuVariantDop(params, diagLayer, location)) {
                     return true;
                 }
@@ -210,9 +210,9 @@ public class EcuVariantReachability {
         if (posRefs != null) {
             int count = posRefs.sizeOfPOSRESPONSEREFArray();
             for (int i = 0; i < count; i++) {
-                POSRESPONSE response = (POSRESPONSE) posRefs.getPOSRESPONSEREFArray(i).getTarget((Location2) location);
+                POSRESPONSE response = (POSRESPONSE) posRefs.getPOSRESPONSEREFArray(i).getTarget(location);
                 if (response != null) {
-                    Collection params = response.findInheritedInScope(diagLayer, (Location2) location);
+                    Collection params = response.findInheritedInScope(diagLayer, location);
                     if (containsEcuVariantDop(params, diagLayer, location)) {
                         return true;
                     }
@@ -223,9 +223,9 @@ public class EcuVariantReachability {
         if (negRefs != null) {
             int count = negRefs.sizeOfNEGRESPONSEREFArray();
             for (int i = 0; i < count; i++) {
-                NEGRESPONSE response = (NEGRESPONSE) negRefs.getNEGRESPONSEREFArray(i).getTarget((Location2) location);
+                NEGRESPONSE response = (NEGRESPONSE) negRefs.getNEGRESPONSEREFArray(i).getTarget(location);
                 if (response != null) {
-                    Collection params = response.findInheritedInScope(diagLayer, (Location2) location);
+                    Collection params = response.findInheritedInScope(diagLayer, location);
                     if (containsEcuVariantDop(params, diagLayer, location)) {
                         return true;
                     }
@@ -269,9 +269,9 @@ public class EcuVariantReachability {
         ODXLINK requestRef = service.getREQUESTREF();
         boolean hasReference = false;
         if (requestRef != null) {
-            REQUEST request = (REQUEST) requestRef.getTarget((Location2) location);
+            REQUEST request = (REQUEST) requestRef.getTarget(location);
             if (request != null) {
-                Collection params = request.findAllInScope(diagLayer, (Location2) location);
+                Collection params = request.findAllInScope(diagLayer, location);
                 hasReference = hasAccessibleDops(params, diagLayer, location);
                 if (hasReference) {
                     return true;
@@ -282,9 +282,9 @@ public class EcuVariantReachability {
         if (posRefs != null) {
             int count = posRefs.sizeOfPOSRESPONSEREFArray();
             for (int i = 0; i < count; i++) {
-                POSRESPONSE response = (POSRESPONSE) posRefs.getPOSRESPONSEREFArray(i).getTarget((Location2) location);
+                POSRESPONSE response = (POSRESPONSE) posRefs.getPOSRESPONSEREFArray(i).getTarget(location);
                 if (response != null) {
-                    Collection params = response.findAllInScope(diagLayer, (Location2) location);
+                    Collection params = response.findAllInScope(diagLayer, location);
                     hasReference = hasAccessibleDops(params, diagLayer, location);
                     if (hasReference) {
                         return true;
@@ -296,9 +296,9 @@ public class EcuVariantReachability {
         if (negRefs != null) {
             int count = negRefs.sizeOfNEGRESPONSEREFArray();
             for (int i = 0; i < count; i++) {
-                NEGRESPONSE response = (NEGRESPONSE) negRefs.getNEGRESPONSEREFArray(i).getTarget((Location2) location);
+                NEGRESPONSE response = (NEGRESPONSE) negRefs.getNEGRESPONSEREFArray(i).getTarget(location);
                 if (response != null) {
-                    Collection params = response.findAllInScope(diagLayer, (Location2) location);
+                    Collection params = response.findAllInScope(diagLayer, location);
                     hasReference = hasAccessibleDops(params, diagLayer, location);
                     if (hasReference) {
                         return true;
@@ -310,7 +310,7 @@ public class EcuVariantReachability {
         if (diagCommRefs != null) {
             int count = diagCommRefs.sizeOfRELATEDDIAGCOMMREFArray();
             for (int i = 0 ; i < count; i++) {
-                DIAGCOMM target = (DIAGCOMM) diagCommRefs.getRELATEDDIAGCOMMREFArray(i).getTarget((Location2) location);
+                DIAGCOMM target = (DIAGCOMM) diagCommRefs.getRELATEDDIAGCOMMREFArray(i).getTarget(location);
                 if (target != null) {
                     hasReference = isReachableFrom(target, visited, location);
                     if (hasReference) {

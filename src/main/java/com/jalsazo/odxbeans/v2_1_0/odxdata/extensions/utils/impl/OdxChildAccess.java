@@ -93,7 +93,7 @@ public class OdxChildAccess{
     for(int i = 0, size = object.sizeOfTABLEROWREFArray();i<size;i++){
       // A null location passes the cast to Location without error, which is what the two-argument
       // overloads rely on.
-      if((temp = (TABLEROW)object.getTABLEROWREFArray(i).getTarget((Location2) location))!=null && 
+      if((temp = (TABLEROW)object.getTABLEROWREFArray(i).getTarget(location))!=null && 
           shortName.equals(temp.getSHORTNAME()))return temp;
     }
     return null;
@@ -105,7 +105,7 @@ public class OdxChildAccess{
       if(shortName.equals((temp=object.getDTCArray(i)).getSHORTNAME()))return temp;
     }
     for(int i = 0, size = object.sizeOfDTCREFArray();i<size;i++){
-      if((temp = (DTC)object.getDTCREFArray(i).getTarget((Location2) location))!=null && 
+      if((temp = (DTC)object.getDTCREFArray(i).getTarget(location))!=null && 
           shortName.equals(temp.getSHORTNAME()))return temp;
     }
     return null;
@@ -125,7 +125,7 @@ public class OdxChildAccess{
     DIAGCOMM temp3;
     // Linked targets are cast to DIAGCOMM, the common type for both kinds of direct child.
     for(int i = 0, size = object.sizeOfDIAGCOMMREFArray();i<size;i++){
-      if((temp3 = (DIAGCOMM)object.getDIAGCOMMREFArray(i).getTarget((Location2) location))!=null && 
+      if((temp3 = (DIAGCOMM)object.getDIAGCOMMREFArray(i).getTarget(location))!=null && 
           shortName.equals(temp3.getSHORTNAME()))return temp3;
     }
     return null;
@@ -137,7 +137,7 @@ public class OdxChildAccess{
       if(shortName.equals((temp=object.getDIAGVARIABLEArray(i)).getSHORTNAME()))return temp;
     }
     for(int i = 0, size = object.sizeOfDIAGVARIABLEREFArray();i<size;i++){
-      if((temp = (DIAGVARIABLE)object.getDIAGVARIABLEREFArray(i).getTarget((Location2) location))!=null && 
+      if((temp = (DIAGVARIABLE)object.getDIAGVARIABLEREFArray(i).getTarget(location))!=null && 
           shortName.equals(temp.getSHORTNAME()))return temp;
     }
     return null;
@@ -215,7 +215,7 @@ public class OdxChildAccess{
     for(int i = 0, size = parent.sizeOfTABLEROWREFArray();i<size;i++){
       // The child may sit in the collection only as the target of a link. In that case the link is
       // removed and the target object itself is left alone.
-      if(child.equals((ref=parent.getTABLEROWREFArray(i)).getTarget((Location2) location))){
+      if(child.equals((ref=parent.getTABLEROWREFArray(i)).getTarget(location))){
         ((Project) parent.getOdxProject()).addObject(ref);
         parent.removeTABLEROWREF(i);
         return child;
@@ -248,7 +248,7 @@ public class OdxChildAccess{
     }
     ODXLINK ref;
     for(int i = 0, size = parent.sizeOfDTCREFArray();i<size;i++){
-      if(child.equals((ref=parent.getDTCREFArray(i)).getTarget((Location2) location))){
+      if(child.equals((ref=parent.getDTCREFArray(i)).getTarget(location))){
         ((Project) parent.getOdxProject()).addObject(ref);
         parent.removeDTCREF(i);
         return child;
@@ -289,7 +289,7 @@ public class OdxChildAccess{
     }
     ODXLINK ref;
     for(int i = 0, size = parent.sizeOfDIAGCOMMREFArray();i<size;i++){
-      if(child.equals((ref=parent.getDIAGCOMMREFArray(i)).getTarget((Location2) location))){
+      if(child.equals((ref=parent.getDIAGCOMMREFArray(i)).getTarget(location))){
         ((Project) parent.getOdxProject()).addObject(ref);
         parent.removeDIAGCOMMREF(i);
         return child;
@@ -322,7 +322,7 @@ public class OdxChildAccess{
     }
     ODXLINK ref;
     for(int i = 0, size = parent.sizeOfDIAGVARIABLEREFArray();i<size;i++){
-      if(child.equals((ref=parent.getDIAGVARIABLEREFArray(i)).getTarget((Location2) location))){
+      if(child.equals((ref=parent.getDIAGVARIABLEREFArray(i)).getTarget(location))){
         ((Project) parent.getOdxProject()).addObject(ref);
         parent.removeDIAGVARIABLEREF(i);
         return child;
@@ -379,7 +379,7 @@ public class OdxChildAccess{
       if(child.equals(parent.getTABLEROWArray(i))) return i;
     }
     for(int i = 0, size = parent.sizeOfTABLEROWREFArray();i<size;i++){
-      if(child.equals(parent.getTABLEROWREFArray(i).getTarget((Location2) location))){
+      if(child.equals(parent.getTABLEROWREFArray(i).getTarget(location))){
         return i;
       }
     }
@@ -399,7 +399,7 @@ public class OdxChildAccess{
       if(child.equals(parent.getDTCArray(i))) return i;
     }
     for(int i = 0, size = parent.sizeOfDTCREFArray();i<size;i++){
-      if(child.equals(parent.getDTCREFArray(i).getTarget((Location2) location))){
+      if(child.equals(parent.getDTCREFArray(i).getTarget(location))){
         return i;
       }
     }
@@ -423,7 +423,7 @@ public class OdxChildAccess{
       if(child.equals(parent.getDIAGSERVICEArray(i))) return i;
     }
     for(int i = 0, size = parent.sizeOfDIAGCOMMREFArray();i<size;i++){
-      if(child.equals(parent.getDIAGCOMMREFArray(i).getTarget((Location2) location))){
+      if(child.equals(parent.getDIAGCOMMREFArray(i).getTarget(location))){
         return i;
       }
     }
@@ -442,7 +442,7 @@ public class OdxChildAccess{
       if(child.equals(parent.getDIAGVARIABLEArray(i))) return i;
     }
     for(int i = 0, size = parent.sizeOfDIAGVARIABLEREFArray();i<size;i++){
-      if(child.equals(parent.getDIAGVARIABLEREFArray(i).getTarget((Location2) location))){
+      if(child.equals(parent.getDIAGVARIABLEREFArray(i).getTarget(location))){
         return i;
       }
     }

@@ -126,38 +126,38 @@ public class OdxDopReferenceResolver {
 				ODXLINK link = ((TABLESTRUCT)object).getTABLEKEYREF();
 				// The Location2 is cast to Location for every lookup. A location of another class
 				// throws here, and the catch below turns that into null.
-				return link!=null?link.getTarget((Location2)location):null;
+				return link!=null?link.getTarget(location):null;
 			} else if (object instanceof LENGTHKEY) {
 				// The short-name reference is checked first, so it wins when both references are
 				// set. It is resolved against layerNode, which is passed as both layer arguments.
 				if (((LENGTHKEY)object).isSetDOPSNREF()) {
-					return ((LENGTHKEY)object).getDOPSNREF().getTarget(layerNode,layerNode,(Location2)location);
+					return ((LENGTHKEY)object).getDOPSNREF().getTarget(layerNode,layerNode,location);
 				} else if (((LENGTHKEY) object).isSetDOPREF()) {
-					return ((LENGTHKEY) object).getDOPREF().getTarget((Location2)location);
+					return ((LENGTHKEY) object).getDOPREF().getTarget(location);
 				} else {
 					return null;
 				}					
 			} else if (object instanceof PHYSCONST) {
 				if (((PHYSCONST)object).isSetDOPSNREF()) {
-					return ((PHYSCONST)object).getDOPSNREF().getTarget(layerNode,layerNode,(Location2)location);
+					return ((PHYSCONST)object).getDOPSNREF().getTarget(layerNode,layerNode,location);
 				} else if (((PHYSCONST) object).isSetDOPREF()) {
-					return ((PHYSCONST) object).getDOPREF().getTarget((Location2)location);
+					return ((PHYSCONST) object).getDOPREF().getTarget(location);
 				} else {
 					return null;
 				}					
 			} else if (object instanceof SYSTEM) {
 				if (((SYSTEM)object).isSetDOPSNREF()) {
-					return ((SYSTEM)object).getDOPSNREF().getTarget(layerNode,layerNode,(Location2)location);
+					return ((SYSTEM)object).getDOPSNREF().getTarget(layerNode,layerNode,location);
 				} else if (((SYSTEM) object).isSetDOPREF()) {
-					return ((SYSTEM) object).getDOPREF().getTarget((Location2)location);
+					return ((SYSTEM) object).getDOPREF().getTarget(location);
 				} else {
 					return null;
 				}					
 			} else if (object instanceof VALUE) {
 				if (((VALUE)object).isSetDOPSNREF()) {
-					return ((VALUE)object).getDOPSNREF().getTarget(layerNode,layerNode,(Location2)location);
+					return ((VALUE)object).getDOPSNREF().getTarget(layerNode,layerNode,location);
 				} else if (((VALUE) object).isSetDOPREF()) {
-					return ((VALUE) object).getDOPREF().getTarget((Location2)location);
+					return ((VALUE) object).getDOPREF().getTarget(location);
 				} else {
 					return null;
 				}					
@@ -165,10 +165,10 @@ public class OdxDopReferenceResolver {
 				if (((TABLEKEY)object).isSetTABLEREF()) {
 					// With a table reference, the result is the table's key DOP, not a row or
 					// structure.
-					TABLE table = (TABLE)((TABLEKEY)object).getTABLEREF().getTarget((Location2)location);
+					TABLE table = (TABLE)((TABLEKEY)object).getTABLEREF().getTarget(location);
 					if (table!=null) {
 						ODXLINK rowodxlink = table.getKEYDOPREF();
-						return rowodxlink!=null?rowodxlink.getTarget((Location2)location):null;
+						return rowodxlink!=null?rowodxlink.getTarget(location):null;
 					} else {
 						return null;
 					}
@@ -177,11 +177,11 @@ public class OdxDopReferenceResolver {
 					// structure. Missing links at any step give null.
 					ODXLINK tablerowrefodxlink = ((TABLEKEY)object).getTABLEROWREF();
 					if (tablerowrefodxlink != null) {
-						TABLEROW tablerow = (TABLEROW)tablerowrefodxlink.getTarget((Location2)location);
+						TABLEROW tablerow = (TABLEROW)tablerowrefodxlink.getTarget(location);
 						if (tablerow!=null) {
 							ODXLINK structodxlink = tablerow.getSTRUCTUREREF();
 							if (structodxlink!=null) {
-								STRUCTURE structure = (STRUCTURE)structodxlink.getTarget((Location2)location);
+								STRUCTURE structure = (STRUCTURE)structodxlink.getTarget(location);
 								return structure!=null?structure:null;
 							} else {
 								return null;
@@ -196,11 +196,11 @@ public class OdxDopReferenceResolver {
 			} else if (object instanceof TABLEENTRY) {
 				ODXLINK tablerowrefodxlink = ((TABLEENTRY)object).getTABLEROWREF();
 				if (tablerowrefodxlink != null) {
-					TABLEROW tablerow = (TABLEROW)tablerowrefodxlink.getTarget((Location2)location);
+					TABLEROW tablerow = (TABLEROW)tablerowrefodxlink.getTarget(location);
 					if (tablerow!=null) {
 						ODXLINK structodxlink = tablerow.getSTRUCTUREREF();
 						if (structodxlink!=null) {
-							STRUCTURE structure = (STRUCTURE)structodxlink.getTarget((Location2)location);
+							STRUCTURE structure = (STRUCTURE)structodxlink.getTarget(location);
 							return structure!=null?structure:null;
 						} else {
 							return null;
@@ -280,7 +280,7 @@ public class OdxDopReferenceResolver {
 			if ((rowLink = ((TABLEENTRY)object).getTABLEROWREF())!=null) {
 				// A row reference whose target does not resolve gives a one-element array holding
 				// null, not an empty array.
-				return new TABLEROW[] { (TABLEROW)rowLink.getTarget((Location2)location)};
+				return new TABLEROW[] { (TABLEROW)rowLink.getTarget(location)};
 			} else {
 				return new TABLEROW[0];
 			}
@@ -288,7 +288,7 @@ public class OdxDopReferenceResolver {
 			ODXLINK keyLink;
 			// A TABLESTRUCT without a key reference falls through to the empty array at the end.
 			if ((keyLink = ((TABLESTRUCT)object).getTABLEKEYREF())!=null) {
-				XmlObject key = keyLink.getTarget((Location2)location);
+				XmlObject key = keyLink.getTarget(location);
 				// The key target is cast to TABLEKEY, so a target of another type throws here.
 				return key!=null?getTableRowsOfKey((TABLEKEY)key,layer,location):new TABLEROW[0];
 			}
@@ -301,14 +301,14 @@ public class OdxDopReferenceResolver {
 	private static TABLEROW[] getTableRowsOfKey(TABLEKEY key, DIAGLAYER layer, Location2 location) {
 		if (key.isSetTABLEREF()) {
 			TABLE table;
-			if ((table = (TABLE)key.getTABLEREF().getTarget((Location2)location))!=null) {
+			if ((table = (TABLE)key.getTABLEREF().getTarget(location))!=null) {
 				return table.getTABLEROWArray();
 			} else {
 				return new TABLEROW[0];
 			}
 		} else if (key.isSetTABLEROWREF()) {
 			// As with table entries, an unresolved row target gives a single null element.
-			return new TABLEROW[] { (TABLEROW)key.getTABLEROWREF().getTarget((Location2)location)};
+			return new TABLEROW[] { (TABLEROW)key.getTABLEROWREF().getTarget(location)};
 		} else {
 			return new TABLEROW[0];
 		}
@@ -325,7 +325,7 @@ public class OdxDopReferenceResolver {
 	public static TABLE getTable(XmlObject object, DIAGLAYER layer, Location2 location) {
 		if (object instanceof TABLEKEY) {
 			if (((TABLEKEY)object).isSetTABLEREF()) {
-				return (TABLE)((TABLEKEY)object).getTABLEREF().getTarget((Location2)location);
+				return (TABLE)((TABLEKEY)object).getTABLEREF().getTarget(location);
 			}
 		} else if (object instanceof TABLEENTRY) {
 			return null;
@@ -334,7 +334,7 @@ public class OdxDopReferenceResolver {
 			if (tablekeyref == null) {
 				return null;
 			} else {
-				XmlObject tablekeyObj = tablekeyref.getTarget((Location2)location);
+				XmlObject tablekeyObj = tablekeyref.getTarget(location);
 				if (tablekeyObj == null) {
 					return null;
 				} else {

@@ -316,7 +316,7 @@ public class OdxReferenceChecker {
 				Iterator iter = dlays.iterator();
 				while (iter.hasNext()) {
 					DIAGLAYER diagLayer = (DIAGLAYER) iter.next();
-					XmlObject dop = param.getXmlObject(diagLayer, (Location2) (Location2) options);
+					XmlObject dop = param.getXmlObject(diagLayer, (Location2) options);
 					// A DOP that is not an ENVDATADESC, or one without a PARAMSNREF, is skipped
 					// and the search goes on.
 					if (dop instanceof ENVDATADESC) {

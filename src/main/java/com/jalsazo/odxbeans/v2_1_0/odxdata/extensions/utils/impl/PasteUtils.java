@@ -845,7 +845,7 @@ public class PasteUtils {
 					
                    // loc must also be a Location for this cast. No new IMPORT-REF is added when an
                    // existing one already resolves to the shared data.
-                   if (importRefs.getIMPORTREFArray( i).getTarget( (Location2) loc).equals( target))
+                   if (importRefs.getIMPORTREFArray( i).getTarget( loc).equals( target))
 						return;
 				}
                 importRefs.addNewIMPORTREF().setXmlObject( target);

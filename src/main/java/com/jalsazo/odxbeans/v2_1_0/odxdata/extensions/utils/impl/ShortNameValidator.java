@@ -199,7 +199,7 @@ public class ShortNameValidator
 		DIAGLAYER dlContext = ((DiagLayerContext)c_new).getDiagLayer();
 		if (dlContext != null)
 		{
-			layors = dlContext.getNewChildren((Location2)inLayerCtx);
+			layors = dlContext.getNewChildren(inLayerCtx);
 			layors.addAll(dlContext.getStaticChildren((LocationCommon)inLayerCtx));
 		}
 		else
@@ -217,7 +217,7 @@ public class ShortNameValidator
 			// BASICSTRUCTURE grandparent is accepted as a fallback.
 			if (boundary == null)
 			{
-				boundaryList = param.findLayers((Location2)inLayerCtx);
+				boundaryList = param.findLayers(inLayerCtx);
 				if (boundaryList.size() == 0)
 				{
 					XmlObject parentParam;

@@ -78,7 +78,7 @@ public class TableRowIndex {
             TABLEROW row;
             ODXLINK ref2 = table.getTABLEROWREFArray(i);
             // References that resolve to null are skipped.
-            if ((row = (TABLEROW)ref2.getTarget((Location2) ref))!=null){
+            if ((row = (TABLEROW)ref2.getTarget(ref))!=null){
                 String key;
                 if ((key = row.getKEY())!=null ){
                     if (retval.put(key, row)!=null){
@@ -113,7 +113,7 @@ public class TableRowIndex {
         }
         for (ODXLINK link : tableRowRefs){
             TABLEROW row;
-            if ((row = (TABLEROW)link.getTarget((Location2) ref))!=null){
+            if ((row = (TABLEROW)link.getTarget(ref))!=null){
                 String key;
                 if ((key = row.getKEY())!=null){
                     keys.add(key);
@@ -124,7 +124,7 @@ public class TableRowIndex {
         // Without a KEY-DOP-REF the result is empty. An unresolved key DOP, a non-DATA-OBJECT-PROP
         // target or a non-TEXTTABLE compu method also leaves texts empty.
         if (((keyDopRef = table.getKEYDOPREF())!=null) ){
-            XmlObject keyDop = keyDopRef.getTarget((Location2) ref);
+            XmlObject keyDop = keyDopRef.getTarget(ref);
             if (keyDop!=null){
                 if (keyDop instanceof DATAOBJECTPROP){
                     DATAOBJECTPROP dataObj = (DATAOBJECTPROP)keyDop;

@@ -801,10 +801,10 @@ public class XsiTypeChanger {
 			DATAOBJECTPROP dop = null;
 			try {
 				if(((LENGTHKEY)origParam).isSetDOPREF()) {
-					dop = (DATAOBJECTPROP) ((LENGTHKEY)origParam).getDOPREF().getTarget((Location2)location);
+					dop = (DATAOBJECTPROP) ((LENGTHKEY)origParam).getDOPREF().getTarget(location);
 				}
 				else if(((LENGTHKEY)origParam).isSetDOPSNREF()) {
-					dop = (DATAOBJECTPROP) ((LENGTHKEY)origParam).getDOPSNREF().getTarget(null, origParam.getDiagLayer(), (Location2)location);
+					dop = (DATAOBJECTPROP) ((LENGTHKEY)origParam).getDOPSNREF().getTarget(null, origParam.getDiagLayer(), location);
 				}
 			} catch (Exception e) {
 				dop = null;
@@ -818,10 +818,10 @@ public class XsiTypeChanger {
 			DATAOBJECTPROP dop = null;
 			try {
 				if(((PHYSCONST)origParam).isSetDOPREF()) {
-					dop = (DATAOBJECTPROP) ((PHYSCONST)origParam).getDOPREF().getTarget((Location2)location);
+					dop = (DATAOBJECTPROP) ((PHYSCONST)origParam).getDOPREF().getTarget(location);
 				}
 				else if(((PHYSCONST)origParam).isSetDOPSNREF()) {
-					dop = (DATAOBJECTPROP) ((PHYSCONST)origParam).getDOPSNREF().getTarget(null, origParam.getDiagLayer(), (Location2)location);
+					dop = (DATAOBJECTPROP) ((PHYSCONST)origParam).getDOPSNREF().getTarget(null, origParam.getDiagLayer(), location);
 				}
 			} catch (Exception e) {
 				dop = null;
@@ -835,10 +835,10 @@ public class XsiTypeChanger {
 			DATAOBJECTPROP dop = null;
 			try {
 				if(((SYSTEM)origParam).isSetDOPREF()) {
-					dop = (DATAOBJECTPROP) ((SYSTEM)origParam).getDOPREF().getTarget((Location2)location);
+					dop = (DATAOBJECTPROP) ((SYSTEM)origParam).getDOPREF().getTarget(location);
 				}
 				else if(((SYSTEM)origParam).isSetDOPSNREF()) {
-					dop = (DATAOBJECTPROP) ((SYSTEM)origParam).getDOPSNREF().getTarget(null, origParam.getDiagLayer(), (Location2)location);
+					dop = (DATAOBJECTPROP) ((SYSTEM)origParam).getDOPSNREF().getTarget(null, origParam.getDiagLayer(), location);
 				}
 			} catch (Exception e) {
 				dop = null;
@@ -852,10 +852,10 @@ public class XsiTypeChanger {
 			DATAOBJECTPROP dop = null;
 			try {
 				if(((VALUE)origParam).isSetDOPREF()) {
-					dop = (DATAOBJECTPROP) ((VALUE)origParam).getDOPREF().getTarget((Location2)location);
+					dop = (DATAOBJECTPROP) ((VALUE)origParam).getDOPREF().getTarget(location);
 				}
 				else if(((VALUE)origParam).isSetDOPSNREF()) {
-					dop = (DATAOBJECTPROP) ((VALUE)origParam).getDOPSNREF().getTarget(null, origParam.getDiagLayer(), (Location2)location);
+					dop = (DATAOBJECTPROP) ((VALUE)origParam).getDOPSNREF().getTarget(null, origParam.getDiagLayer(), location);
 				}
 			} catch (Exception e) {
 				dop = null;

@@ -491,7 +491,7 @@ public class IdReferenceUtils implements Serializable{
 					  {
 						  for (int diagLayerRef = 0, noOfDiagLayerRefs = diagLayerRefs.sizeOfDIAGLAYERREFArray(); diagLayerRef < noOfDiagLayerRefs; diagLayerRef++)
 						  {
-							  final DIAGLAYER diagLayerTarget = ( DIAGLAYER ) diagLayerRefs.getDIAGLAYERREFArray( diagLayerRef ).getTarget( ( Location2 ) location );
+							  final DIAGLAYER diagLayerTarget = ( DIAGLAYER ) diagLayerRefs.getDIAGLAYERREFArray( diagLayerRef ).getTarget( location );
 
 							  if ( ( diagLayerTarget != null ) && matchesInHierarchy( diagLayerTarget, location, targetShortname, doctype ) )
 							  {
@@ -515,7 +515,7 @@ public class IdReferenceUtils implements Serializable{
 					  {
 						  for (int layerRef = 0, noOfLayerRefs = layerRefs.sizeOfLAYERREFArray(); layerRef < noOfLayerRefs; layerRef++)
 						  {
-							  final DIAGLAYER diagLayerTarget = ( DIAGLAYER ) layerRefs.getLAYERREFArray( layerRef ).getTarget( ( Location2 ) location );
+							  final DIAGLAYER diagLayerTarget = ( DIAGLAYER ) layerRefs.getLAYERREFArray( layerRef ).getTarget( location );
 							  
 							  if ( ( diagLayerTarget != null ) && matchesInHierarchy( diagLayerTarget, location, targetShortname, doctype ) )
 							  {

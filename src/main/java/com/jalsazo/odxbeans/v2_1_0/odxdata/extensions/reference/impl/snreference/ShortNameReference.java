@@ -318,7 +318,7 @@ public class ShortNameReference implements ItemCollection {
 			// sits in one, otherwise through its category. A boundary with neither is rejected.
 			if (ReferenceTypes.typeSet.contains(tp)) {
 				if (((DiagLayerContext) boundaryObj).getDiagLayer() != null) {
-					filteredByTypes.addAll(localBoundaryDl.findByTypeWith(tp, shortName, first, (Location2) loc));
+					filteredByTypes.addAll(localBoundaryDl.findByTypeWith(tp, shortName, first, loc));
 				} else {
 					ODXCATEGORY category;
 					if ((category= ((DiagLayerContext) boundaryObj).getCategory()) != null) {
@@ -489,7 +489,7 @@ public class ShortNameReference implements ItemCollection {
 			if ((ReferenceTypes.typeSet.contains(node.schemaType())
 					|| (node instanceof PROTOCOL)) 
 					&& targetDiagLayer != null) {
-				nodes.addAll(targetDiagLayer.getNewChildren((Location2) loc));
+				nodes.addAll(targetDiagLayer.getNewChildren(loc));
 				nodes.addAll(targetDiagLayer.getStaticChildren((LocationCommon) loc));
 				if (!nodes.contains(targetDiagLayer)) {
 					nodes.add(targetDiagLayer);
@@ -787,7 +787,7 @@ public class ShortNameReference implements ItemCollection {
 				final XmlObject sourceProfile= resolve(obj, null, diagLayer, loc, true);
 				if (sourceProfile != null) unreferencedCategories.add(sourceProfile);
 			} else {
-				allRefs= diagLayer.getNewChildren((Location2) loc);
+				allRefs= diagLayer.getNewChildren(loc);
 				for (Iterator iterator = allRefs.iterator(); iterator.hasNext();) {
 					final DIAGLAYER boundaryDl= (DIAGLAYER) iterator.next();
 					final XmlObject sourceProfile= resolve(obj, null, boundaryDl, loc, true);

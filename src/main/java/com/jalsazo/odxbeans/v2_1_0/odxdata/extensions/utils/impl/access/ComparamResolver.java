@@ -162,12 +162,12 @@ public class ComparamResolver {
         // A ref bound to a protocol applies only when that protocol resolves in env; otherwise the
         // whole ref is skipped.
         if (sn_ref != null) {
-          if (sn_ref.getTarget(null, sn_ref.getDiagLayer(), (Location2) env) == null) {
+          if (sn_ref.getTarget(null, sn_ref.getDiagLayer(), env) == null) {
             continue;
           }
         }
         // get referred comparam and put the comparamref value
-        XmlObject target = comparamref.getTarget((Location2) env);
+        XmlObject target = comparamref.getTarget(env);
         if (target != null) {
           if (target instanceof COMPARAM) {
             // A missing simple value throws here; the catch below logs it and the ref contributes
@@ -277,7 +277,7 @@ public class ComparamResolver {
       try {
         LINKCOMPARAMREF linkcomparamref = linkcomparamrefs.getLINKCOMPARAMREFArray(i);
         // get referred comparam and put the linkcomparamref value
-        XmlObject target = linkcomparamref.getTarget((Location2) env);
+        XmlObject target = linkcomparamref.getTarget(env);
         // The thrown exception is caught below, so the unresolved ref is logged and skipped while
         // the remaining refs are still processed.
         if (target == null) {

@@ -87,10 +87,10 @@ public class BasicStructureCollector {
 					DOPBASE dopBase = null;
 					// location is cast to Location, so callers must pass that subtype. Params
 					// whose DOPBASE does not resolve are skipped.
-					if((dopBase = (DOPBASE) params.getPARAMArray(i).getXmlObject(diagLayer, (Location2) location)) != null){
+					if((dopBase = (DOPBASE) params.getPARAMArray(i).getXmlObject(diagLayer, location)) != null){
 						if(paramList.add(dopBase) && first)
 							break;
-						paramList.addAll(dopBase.findInheritedByNameInScope(diagLayer, shortName, first, (Location2) location));
+						paramList.addAll(dopBase.findInheritedByNameInScope(diagLayer, shortName, first, location));
 						if(first && paramList.size() > 0)
 							return paramList;
 					}

@@ -45,7 +45,7 @@ public class DiagCommBoundary
             // Only the request target is resolved in the given location context; the response refs
             // below are resolved without it.
             if ((request = diagserv.getREQUESTREF()) != null)
-                result.addAll(BoundaryAccessUtil.findInBoundaryWithObject( (REQUEST) request.getTarget( (Location2) location ), diaglayer, PARAM.type, location, name, first, false, null ));
+                result.addAll(BoundaryAccessUtil.findInBoundaryWithObject( (REQUEST) request.getTarget( location ), diaglayer, PARAM.type, location, name, first, false, null ));
 
             POSRESPONSEREFS posResponseRefs = diagserv.getPOSRESPONSEREFS();
             if (posResponseRefs != null)
@@ -93,7 +93,7 @@ public class DiagCommBoundary
             DIAGSERVICE diagserv = (DIAGSERVICE) diagcomm;
             ODXLINK request = null;
             if ((request = diagserv.getREQUESTREF()) != null)
-                result.addAll(BoundaryAccessUtil.findInBoundaryWithObject( (REQUEST) request.getTarget( (Location2) location ), diaglayer, DOPBASE.type, location, name, first, false, null ));
+                result.addAll(BoundaryAccessUtil.findInBoundaryWithObject( (REQUEST) request.getTarget( location ), diaglayer, DOPBASE.type, location, name, first, false, null ));
 
             POSRESPONSEREFS posResponseRefs = diagserv.getPOSRESPONSEREFS();
             if (posResponseRefs != null)

@@ -80,7 +80,7 @@ public class RequestParamCollector {
       
       // The resolved DOP is either a DOPBASE or a TABLEKEY. Any other type, or null, adds nothing
       // for this param.
-      XmlObject paramDop = param.getXmlObject(diagLayer, (Location2)location);
+      XmlObject paramDop = param.getXmlObject(diagLayer, location);
       if (paramDop != null) {
         
         if (paramDop instanceof DOPBASE) {
@@ -88,7 +88,7 @@ public class RequestParamCollector {
             return collectedDops;
           }
 
-          collectedDops.addAll(((DOPBASE)paramDop).findInheritedByNameInScope(diagLayer, dopId, stopAtFirst, (Location2)location));
+          collectedDops.addAll(((DOPBASE)paramDop).findInheritedByNameInScope(diagLayer, dopId, stopAtFirst, location));
 
           if (stopAtFirst && collectedDops.size() > 0) {
             return collectedDops;
@@ -107,13 +107,13 @@ public class RequestParamCollector {
               ODXLINK structRef = row.getSTRUCTUREREF();
               if (structRef != null) {
                 // The target must be a DOPBASE; any other type throws ClassCastException.
-                DOPBASE structDop = (DOPBASE)structRef.getTarget((Location2)location);
+                DOPBASE structDop = (DOPBASE)structRef.getTarget(location);
                 if (structDop != null) {
                   if (collectedDops.add(structDop) && stopAtFirst) {
                     return collectedDops;
                   }
 
-                  collectedDops.addAll(structDop.findInheritedByNameInScope(diagLayer, dopId, stopAtFirst, (Location2)location));
+                  collectedDops.addAll(structDop.findInheritedByNameInScope(diagLayer, dopId, stopAtFirst, location));
 
                   // As with the direct DOP, only a non-empty result after addAll can mean the deep
                   // search found something.

@@ -79,7 +79,7 @@ public class ResponseParamCollector {
       
       // Only DOPBASE and TABLEKEY results are followed. null or other types leave the param
       // without entries.
-      XmlObject paramDop = param.getXmlObject(diagLayer, (Location2)location);
+      XmlObject paramDop = param.getXmlObject(diagLayer, location);
       if (paramDop != null) {
         
         if (paramDop instanceof DOPBASE) {
@@ -87,7 +87,7 @@ public class ResponseParamCollector {
             return collectedDops;
           }
 
-          collectedDops.addAll(((DOPBASE)paramDop).findInheritedByNameInScope(diagLayer, dopId, stopAtFirst, (Location2)location));
+          collectedDops.addAll(((DOPBASE)paramDop).findInheritedByNameInScope(diagLayer, dopId, stopAtFirst, location));
 
           if (stopAtFirst && collectedDops.size() > 0) {
             return collectedDops;
@@ -105,13 +105,13 @@ public class ResponseParamCollector {
               ODXLINK structRef = row.getSTRUCTUREREF();
               if (structRef != null) {
                 // A target that is not a DOPBASE fails the cast with ClassCastException.
-                DOPBASE structDop = (DOPBASE)structRef.getTarget((Location2)location);
+                DOPBASE structDop = (DOPBASE)structRef.getTarget(location);
                 if (structDop != null) {
                   if (collectedDops.add(structDop) && stopAtFirst) {
                     return collectedDops;
                   }
 
-                  collectedDops.addAll(structDop.findInheritedByNameInScope(diagLayer, dopId, stopAtFirst, (Location2)location));
+                  collectedDops.addAll(structDop.findInheritedByNameInScope(diagLayer, dopId, stopAtFirst, location));
 
                   // Checked after each row, so stopAtFirst ends on the first row whose structure
                   // yields any entry.

@@ -74,7 +74,7 @@ public class DeepDopCollector {
 
     ODXLINK odxlink = field.getBASICSTRUCTUREREF();
     if (odxlink != null) {
-      BASICSTRUCTURE bs = (BASICSTRUCTURE) odxlink.getTarget((Location2) loc);
+      BASICSTRUCTURE bs = (BASICSTRUCTURE) odxlink.getTarget(loc);
       // An already visited target is skipped; the references below are still followed.
       if (bs != null && gone.add(bs)) {
         if (result.add(bs) && stopAfterFirst) {
@@ -86,7 +86,7 @@ public class DeepDopCollector {
 
     odxlink = field.getENVDATADESCREF();
     if (odxlink != null) {
-      ENVDATADESC ed = (ENVDATADESC) odxlink.getTarget((Location2) loc);
+      ENVDATADESC ed = (ENVDATADESC) odxlink.getTarget(loc);
       if (ed != null && gone.add(ed)) {
         if (result.add(ed) && stopAfterFirst) {
           return result;
@@ -98,7 +98,7 @@ public class DeepDopCollector {
     if (field instanceof DYNAMICENDMARKERFIELD) {
       DATAOBJECTPROP dop = null;
       DYNENDDOPREF ref = ((DYNAMICENDMARKERFIELD)field).getDATAOBJECTPROPREF();
-      if (ref != null && (dop = (DATAOBJECTPROP) ref.getTarget((Location2) loc)) != null) {
+      if (ref != null && (dop = (DATAOBJECTPROP) ref.getTarget(loc)) != null) {
         if (gone.add(dop) == false) {
           return result;
         }
@@ -110,7 +110,7 @@ public class DeepDopCollector {
     } else if (field instanceof DYNAMICLENGTHFIELD) {
       DATAOBJECTPROP dop = null;
       odxlink = ((DYNAMICLENGTHFIELD)field).getDETERMINENUMBEROFITEMS().getDATAOBJECTPROPREF();
-      if (odxlink != null && (dop = (DATAOBJECTPROP) odxlink.getTarget((Location2) loc)) != null) {
+      if (odxlink != null && (dop = (DATAOBJECTPROP) odxlink.getTarget(loc)) != null) {
         if (gone.add(dop) == false) {
           return result;
         }
@@ -155,14 +155,14 @@ public class DeepDopCollector {
     // Parameter DOPs are not recorded in "gone"; they are expanded through getDeepDops, which does
     // not receive this set.
     for (int ii = 0, size = params.sizeOfPARAMArray(); ii < size; ii ++) {
-      XmlObject obj = params.getPARAMArray(ii).getXmlObject(override, (Location2) loc);
+      XmlObject obj = params.getPARAMArray(ii).getXmlObject(override, loc);
       if (obj == null) continue;
       if (obj instanceof DOPBASE) {
         DOPBASE dop = (DOPBASE) obj;
         if (result.add(dop) && stopAfterFirst) {
           return result;
         }
-        result.addAll(dop.findInheritedByNameInScope(override, shortName, stopAfterFirst, (Location2) loc));
+        result.addAll(dop.findInheritedByNameInScope(override, shortName, stopAfterFirst, loc));
         // Checked after addAll because the nested call may already have found a match.
         if (stopAfterFirst && result.size() > 0) {
           return result;
@@ -174,12 +174,12 @@ public class DeepDopCollector {
           for (int jj = 0; jj < rows.length; jj ++) {
             ODXLINK odxlink = rows[jj].getSTRUCTUREREF();
             if (odxlink == null) continue;
-            DOPBASE dop = (DOPBASE) odxlink.getTarget((Location2) loc);
+            DOPBASE dop = (DOPBASE) odxlink.getTarget(loc);
             if (dop != null) {
               if (result.add(dop) && stopAfterFirst) {
                 return result;
               }
-              result.addAll(dop.findInheritedByNameInScope(override, shortName, stopAfterFirst, (Location2) loc));
+              result.addAll(dop.findInheritedByNameInScope(override, shortName, stopAfterFirst, loc));
               if (stopAfterFirst && result.size() > 0) {
                 return result;
               }
@@ -206,7 +206,7 @@ public class DeepDopCollector {
     if (def != null) {
       ODXLINK odxlink = def.getSTRUCTUREREF();
       if (odxlink != null) {
-        STRUCTURE structure = (STRUCTURE) odxlink.getTarget((Location2) loc);
+        STRUCTURE structure = (STRUCTURE) odxlink.getTarget(loc);
         // An already visited structure is skipped; the cases are still searched.
         if (structure != null && gone.add(structure)) {
           if (result.add(structure) && stopAfterFirst) {
@@ -221,7 +221,7 @@ public class DeepDopCollector {
       for (int ii = 0, size = cases.sizeOfCASEArray(); ii < size; ii ++) {
         ODXLINK odxlink = cases.getCASEArray(ii).getSTRUCTUREREF();
         if (odxlink == null) continue;
-        STRUCTURE structure = (STRUCTURE) odxlink.getTarget((Location2) loc);
+        STRUCTURE structure = (STRUCTURE) odxlink.getTarget(loc);
         if (structure != null) {
           // A structure already visited is skipped, and the walk goes on with the next case.
           if (gone.add(structure) == false) { // to prevent multiple occurrence

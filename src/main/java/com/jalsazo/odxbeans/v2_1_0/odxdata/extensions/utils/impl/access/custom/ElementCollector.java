@@ -88,7 +88,7 @@ public class ElementCollector {
 								// getTarget takes a Location, so the Location2 passed in must also
 								// be a Location or the cast throws ClassCastException. References
 								// that resolve to null are skipped.
-								if ((obj = dtcs.getDTCREFArray(j).getTarget((Location2) location)) != null) {
+								if ((obj = dtcs.getDTCREFArray(j).getTarget(location)) != null) {
 									// exit if complete
 									if (ret.add(obj) && firstOnly)
 										return ret;
@@ -143,7 +143,7 @@ public class ElementCollector {
 				for (int i = 0; i < refSize; ++i) {
 					// Every reference is resolved, even ones that point to jobs, before the type
 					// check drops them.
-					XmlObject obj = diag.getDIAGCOMMREFArray(i).getTarget((Location2) location);
+					XmlObject obj = diag.getDIAGCOMMREFArray(i).getTarget(location);
 					// only references that point to services
 					if (obj != null && obj instanceof DIAGSERVICE) {
 						if (ret.add(obj) && firstOnly)
@@ -195,7 +195,7 @@ public class ElementCollector {
 				int refSize = diag.sizeOfDIAGCOMMREFArray();
 				for (int i = 0; i < refSize; ++i) {
 					// A reference to a DIAGSERVICE resolves here but is filtered out below.
-					XmlObject obj = diag.getDIAGCOMMREFArray(i).getTarget((Location2) location);
+					XmlObject obj = diag.getDIAGCOMMREFArray(i).getTarget(location);
 					// only references that point to single ECU jobs
 					if (obj != null && obj instanceof SINGLEECUJOB) {
 						if (ret.add(obj) && firstOnly)
@@ -243,7 +243,7 @@ public class ElementCollector {
 				for (int i = 0; i < refSize; ++i) {
 					// Reference targets are added without a type check, so anything the reference
 					// resolves to ends up in the result.
-					XmlObject obj = spec.getDIAGVARIABLEREFArray(i).getTarget((Location2) location);
+					XmlObject obj = spec.getDIAGVARIABLEREFArray(i).getTarget(location);
 					if (obj != null) {
 						// add, exit if complete
 						if (ret.add(obj) && firstOnly)

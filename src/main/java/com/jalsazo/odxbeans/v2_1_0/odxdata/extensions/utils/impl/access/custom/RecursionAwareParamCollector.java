@@ -102,11 +102,11 @@ public class RecursionAwareParamCollector {
                 // location must also implement Location, and each target must have the cast type,
                 // or a ClassCastException is thrown.
                 if (dopRef != null)
-                    dop = (DOPBASE)dopRef.getTarget((Location2) location);
+                    dop = (DOPBASE)dopRef.getTarget(location);
                 else {
                     com.jalsazo.odxbeans.v2_1_0.SNREF snRef = p.getDOPSNREF();
                     if (snRef != null)
-                        dop = (DOPBASE)p.getDOPSNREF().getTarget(source, source, (Location2) location);
+                        dop = (DOPBASE)p.getDOPSNREF().getTarget(source, source, location);
                 }
             }
 
@@ -116,11 +116,11 @@ public class RecursionAwareParamCollector {
                 com.jalsazo.odxbeans.v2_1_0.VALUE p = (com.jalsazo.odxbeans.v2_1_0.VALUE) param;
                 com.jalsazo.odxbeans.v2_1_0.ODXLINK dopRef = p.getDOPREF();
                 if (dopRef != null)
-                    dop = (DOPBASE)dopRef.getTarget((Location2) location);
+                    dop = (DOPBASE)dopRef.getTarget(location);
                 else {
                     com.jalsazo.odxbeans.v2_1_0.SNREF snRef = p.getDOPSNREF();
                     if (snRef != null)
-                        dop = (DOPBASE)snRef.getTarget(source, source, (Location2) location);
+                        dop = (DOPBASE)snRef.getTarget(source, source, location);
                 }
             }
 
@@ -130,11 +130,11 @@ public class RecursionAwareParamCollector {
                 com.jalsazo.odxbeans.v2_1_0.LENGTHKEY p = (com.jalsazo.odxbeans.v2_1_0.LENGTHKEY) param;
                 com.jalsazo.odxbeans.v2_1_0.ODXLINK dopRef = p.getDOPREF();
                 if (dopRef != null)
-                    dop = (DOPBASE)dopRef.getTarget((Location2) location);
+                    dop = (DOPBASE)dopRef.getTarget(location);
                 else {
                     com.jalsazo.odxbeans.v2_1_0.SNREF snRef = p.getDOPSNREF();
                     if (snRef != null)
-                        dop = (DOPBASE)snRef.getTarget(source, source, (Location2) location);
+                        dop = (DOPBASE)snRef.getTarget(source, source, location);
                 }
             }
 
@@ -144,11 +144,11 @@ public class RecursionAwareParamCollector {
                 com.jalsazo.odxbeans.v2_1_0.PHYSCONST p = (com.jalsazo.odxbeans.v2_1_0.PHYSCONST) param;
                 com.jalsazo.odxbeans.v2_1_0.ODXLINK dopRef = p.getDOPREF();
                 if (dopRef != null)
-                    dop = (DOPBASE)dopRef.getTarget((Location2) location);
+                    dop = (DOPBASE)dopRef.getTarget(location);
                 else {
                     com.jalsazo.odxbeans.v2_1_0.SNREF snRef = p.getDOPSNREF();
                     if (snRef != null)
-                        dop = (DOPBASE)snRef.getTarget(source, source, (Location2) location);
+                        dop = (DOPBASE)snRef.getTarget(source, source, location);
                 }
             }
 
@@ -194,7 +194,7 @@ public class RecursionAwareParamCollector {
 
         ODXLINK ref = param.getTABLEKEYREF();
         if (ref != null) {
-            TABLEKEY table = (TABLEKEY)ref.getTarget((Location2) location);
+            TABLEKEY table = (TABLEKEY)ref.getTarget(location);
             if (table != null)
                 collection.addAll(collectFromTableKey(table, source, location, shortNameFilter, returnOnFirstMatch, processed, path, deep));
         }
@@ -214,11 +214,11 @@ public class RecursionAwareParamCollector {
 
         ODXLINK ref = param.getTABLEROWREF();
         if (ref != null) {
-            TABLEROW row = (TABLEROW)ref.getTarget((Location2) location);
+            TABLEROW row = (TABLEROW)ref.getTarget(location);
             if (row != null) {
                 ref = row.getSTRUCTUREREF();
                 if (ref != null) {
-                    STRUCTURE struct = (STRUCTURE)ref.getTarget((Location2) location);
+                    STRUCTURE struct = (STRUCTURE)ref.getTarget(location);
                     if (struct != null) {
                         HashSet next = null;
                         if (path!=null && detectRecursion) {
@@ -273,7 +273,7 @@ public class RecursionAwareParamCollector {
 
         ODXLINK ref = param.getTABLEREF();
         if (ref != null) {
-            TABLE table = (TABLE)ref.getTarget((Location2) location);
+            TABLE table = (TABLE)ref.getTarget(location);
             if (table != null) {
                 // The table goes into the path once. The structures of its inline rows get no
                 // entry and no counter step of their own, so all of them together cost one step.
@@ -291,7 +291,7 @@ public class RecursionAwareParamCollector {
                 for (int i=0 ; i<m ; i++) {
                     ref = table.getTABLEROWArray(i).getSTRUCTUREREF();
                     if (ref != null) {
-                        STRUCTURE struct = (STRUCTURE)ref.getTarget((Location2) location);
+                        STRUCTURE struct = (STRUCTURE)ref.getTarget(location);
                         if (struct != null) {
                             PARAMS params = struct.getPARAMS();
                             if (params != null) {
@@ -313,11 +313,11 @@ public class RecursionAwareParamCollector {
                 for (int i = 0; i < table.getTABLEROWREFArray().length; i++) {
                     ODXLINK rowRef = table.getTABLEROWREFArray(i);
                     if (rowRef != null) {
-                        TABLEROW row = (TABLEROW) rowRef.getTarget((Location2) location);
+                        TABLEROW row = (TABLEROW) rowRef.getTarget(location);
                         if (row != null) {
                             ref = row.getSTRUCTUREREF();
                             if (ref != null) {
-                                STRUCTURE struct = (STRUCTURE) ref.getTarget((Location2) location);
+                                STRUCTURE struct = (STRUCTURE) ref.getTarget(location);
                                 if (struct != null) {
                                     if (path!=null && detectRecursion) {
                                         next = new HashSet(path);
@@ -352,11 +352,11 @@ public class RecursionAwareParamCollector {
             // Used only when the key has no TABLEREF; a key with both follows the table alone.
             ref = param.getTABLEROWREF();
             if (ref != null) {
-                TABLEROW row = (TABLEROW)ref.getTarget((Location2) location);
+                TABLEROW row = (TABLEROW)ref.getTarget(location);
                 if (row != null) {
                     ref = row.getSTRUCTUREREF();
                     if (ref != null) {
-                        STRUCTURE struct = (STRUCTURE)ref.getTarget((Location2) location);
+                        STRUCTURE struct = (STRUCTURE)ref.getTarget(location);
                         if (struct != null) {
                             if (path!=null && detectRecursion) {
                                 next = new HashSet(path);
@@ -426,7 +426,7 @@ public class RecursionAwareParamCollector {
         if (def != null) {
             ref = def.getSTRUCTUREREF();
             if (ref != null) {
-                STRUCTURE struct = (STRUCTURE)ref.getTarget((Location2) location);
+                STRUCTURE struct = (STRUCTURE)ref.getTarget(location);
                 if (struct!=null) {
                     HashSet next = null;
                     if (path!=null && detectRecursion) {
@@ -462,7 +462,7 @@ public class RecursionAwareParamCollector {
             for (int j=0 ; j<m ; j++) {
                 ref = cases.getCASEArray(j).getSTRUCTUREREF();
                 if (ref != null) {
-                    STRUCTURE struct = (STRUCTURE)ref.getTarget((Location2) location);
+                    STRUCTURE struct = (STRUCTURE)ref.getTarget(location);
                     if (struct!=null) {
                         HashSet next = null;
                         if (path!=null && detectRecursion) {
@@ -509,7 +509,7 @@ public class RecursionAwareParamCollector {
         // matched.
         ref = param.getBASICSTRUCTUREREF();
         if (ref!=null) {
-            BASICSTRUCTURE struct = (BASICSTRUCTURE)ref.getTarget((Location2) location);
+            BASICSTRUCTURE struct = (BASICSTRUCTURE)ref.getTarget(location);
             if (struct!=null) {
                 HashSet next = null;
                 if (path!=null && detectRecursion) {
@@ -528,7 +528,7 @@ public class RecursionAwareParamCollector {
 
         ref = param.getENVDATADESCREF();
         if (ref != null) {
-            ENVDATADESC envdatadesc = (ENVDATADESC)ref.getTarget((Location2) location);
+            ENVDATADESC envdatadesc = (ENVDATADESC)ref.getTarget(location);
             if (envdatadesc!=null) {
                 HashSet next = null;
                 if (path!=null && detectRecursion) {

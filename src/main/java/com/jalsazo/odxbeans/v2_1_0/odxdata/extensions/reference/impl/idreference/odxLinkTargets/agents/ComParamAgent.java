@@ -114,7 +114,7 @@ public class ComParamAgent implements LinkTargetAgent {
         Collection referencedCParams = new HashSet();
         for (int i = 0, n = comparamrefs.sizeOfCOMPARAMREFArray(); i < n; i++) {
             XmlObject target;
-            if ((target = comparamrefs.getCOMPARAMREFArray(i).getTarget((Location2) location)) != null) {
+            if ((target = comparamrefs.getCOMPARAMREFArray(i).getTarget(location)) != null) {
                 referencedCParams.add(target);
             }
         }
@@ -133,7 +133,7 @@ public class ComParamAgent implements LinkTargetAgent {
         for (int i = 0, n = linkcomparamrefs.sizeOfLINKCOMPARAMREFArray(); i < n; i++) {
             LINKCOMPARAMREF ref = linkcomparamrefs.getLINKCOMPARAMREFArray(i);
             XmlObject target;
-            if ((target = ref.getTarget((Location2) location)) != null) {
+            if ((target = ref.getTarget(location)) != null) {
                 referencedCParams.add(target);
             }
         }
@@ -180,7 +180,7 @@ public class ComParamAgent implements LinkTargetAgent {
                 continue;
             for (int j = 0, m = refs.sizeOfCOMPARAMSUBSETREFArray(); j < m; j++) {
                 COMPARAMSUBSET subset;
-                if ((subset = (COMPARAMSUBSET) refs.getCOMPARAMSUBSETREFArray(j).getTarget((Location2) location)) == null)
+                if ((subset = (COMPARAMSUBSET) refs.getCOMPARAMSUBSETREFArray(j).getTarget(location)) == null)
                     continue;
                 COMPARAMS comparams;
                 if ((comparams = subset.getCOMPARAMS()) == null)

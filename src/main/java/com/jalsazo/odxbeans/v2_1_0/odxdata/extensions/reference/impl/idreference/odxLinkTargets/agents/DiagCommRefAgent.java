@@ -140,7 +140,7 @@ public class DiagCommRefAgent  implements LinkTargetAgent{
 			// only.
 			if((comm = 
 				relatedRefs.getRELATEDDIAGCOMMREFArray(i)
-				                     .getTarget((Location2)location))
+				                     .getTarget(location))
 			   !=null)
 				related.add(comm);
 		}
@@ -217,7 +217,7 @@ public class DiagCommRefAgent  implements LinkTargetAgent{
 		for(int i = 0, size = diagComms.sizeOfDIAGCOMMREFArray();
 		    i < size; i++) {
 			/* save resolved targets only */
-			if((comm = diagComms.getDIAGCOMMREFArray(i).getTarget((Location2)location))
+			if((comm = diagComms.getDIAGCOMMREFArray(i).getTarget(location))
 					!=null){
 				imported.add(comm);
 			}

@@ -50,7 +50,7 @@ public class DiagVariableRefAgent  implements LinkTargetAgent{
 		for(int i = 0, size = diagVariables.sizeOfDIAGVARIABLEREFArray();
 		    i < size; i++){
 			// Unresolved DIAGVARIABLEREFs give null and are not added.
-			XmlObject target = diagVariables.getDIAGVARIABLEREFArray(i).getTarget((Location2)location);
+			XmlObject target = diagVariables.getDIAGVARIABLEREFArray(i).getTarget(location);
 			if(target !=null)
 				/* save LINK targets only */
 				exclude.add(target);

@@ -36,7 +36,7 @@ public class DtcRefAgent implements LinkTargetAgent {
         // gather what to exclude.
         result.addAll(new SchemaTypeAgent(schemaType).getLinkTargets(xb, location));
         for (int i = 0, count = dtcrefs.sizeOfDTCREFArray(); i < count; i++) {
-            XmlObject refTarget = dtcrefs.getDTCREFArray(i).getTarget((Location2) location);
+            XmlObject refTarget = dtcrefs.getDTCREFArray(i).getTarget(location);
             if (refTarget != null) {
                 dtcs.add(refTarget);
             }

@@ -74,7 +74,7 @@ public class EcuMemTypeAgent implements LinkTargetAgent {
 			for(int i = 0, size = refs.sizeOfDATABLOCKREFArray();
 			    i < size; i++){
 				if((block = 
-					refs.getDATABLOCKREFArray(i).getTarget((Location2)location))!=null)
+					refs.getDATABLOCKREFArray(i).getTarget(location))!=null)
 				col.remove(block);
 			}
 			

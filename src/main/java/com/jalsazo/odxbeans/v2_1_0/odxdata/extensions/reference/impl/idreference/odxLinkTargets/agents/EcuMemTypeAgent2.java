@@ -32,7 +32,7 @@ public class EcuMemTypeAgent2 implements LinkTargetAgent {
 
 		int flashRefCount = flashRefs.sizeOfFLASHCLASSREFArray();
 		for (int i = 0; i < flashRefCount; i++) {
-			XmlObject target = flashRefs.getFLASHCLASSREFArray(i).getTarget((Location2) startLocation);
+			XmlObject target = flashRefs.getFLASHCLASSREFArray(i).getTarget(startLocation);
 			// Unresolved references have no target and exclude nothing.
 			if (target != null) {
 				alreadyUsedTargets.add(target);

@@ -24,7 +24,7 @@ public class FunctClassAgent implements LinkTargetAgent {
 		FUNCTCLASSREFS classRefs = (FUNCTCLASSREFS) XmlPatch.getParent(sourceObject);
 		int count = classRefs.sizeOfFUNCTCLASSREFArray();
 		for (int i = 0; i < count; i++) {
-			XmlObject ref = classRefs.getFUNCTCLASSREFArray(i).getTarget((Location2) startLocation);
+			XmlObject ref = classRefs.getFUNCTCLASSREFArray(i).getTarget(startLocation);
 			// Unresolved references have no target and exclude nothing.
 			if (ref != null) {
 				targets.remove(ref);

@@ -34,7 +34,7 @@ public class ImportRefAgent implements LinkTargetAgent {
 				ODXLINK importRef = imports.getIMPORTREFArray(i);
 				// the reference being edited only blocks its own target once it is set
 				if (importRef != sourceObject || importRef.getIDREF() != null) {
-					XmlObject ref = importRef.getTarget((Location2) startLocation);
+					XmlObject ref = importRef.getTarget(startLocation);
 					if (ref != null) {
 						targets.remove(ref);
 					}
@@ -48,7 +48,7 @@ public class ImportRefAgent implements LinkTargetAgent {
 			if ((parents = dlayer.getParentRefs()) != null) {
 				count = parents.sizeOfPARENTREFArray();
 				for (int i = 0; i < count; i++) {
-					XmlObject target = parents.getPARENTREFArray(i).getTarget((Location2) startLocation);
+					XmlObject target = parents.getPARENTREFArray(i).getTarget(startLocation);
 					targets.remove(target);
 				}
 			}

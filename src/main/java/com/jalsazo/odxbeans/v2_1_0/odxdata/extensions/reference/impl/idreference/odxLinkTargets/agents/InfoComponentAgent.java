@@ -104,7 +104,7 @@ public class InfoComponentAgent implements LinkTargetAgent {
 		Collection alreadyReferenced = new HashSet();
 		int count = refs.sizeOfINFOCOMPONENTREFArray();
 		for (int i = 0; i < count; i++) {
-			XmlObject target = refs.getINFOCOMPONENTREFArray(i).getTarget((Location2) startLocation);
+			XmlObject target = refs.getINFOCOMPONENTREFArray(i).getTarget(startLocation);
 			if (target != null) {
 				alreadyReferenced.add(target);
 			}
@@ -120,7 +120,7 @@ public class InfoComponentAgent implements LinkTargetAgent {
 		Collection alreadyReferenced = new HashSet();
 		int count = refs.sizeOfECUPROXYREFArray();
 		for (int i = 0; i < count; i++) {
-			XmlObject target = refs.getECUPROXYREFArray(i).getTarget((Location2) startLocation);
+			XmlObject target = refs.getECUPROXYREFArray(i).getTarget(startLocation);
 			if (target != null) {
 				alreadyReferenced.add(target);
 			}

@@ -50,7 +50,7 @@ public class LayerRefAgent implements LinkTargetAgent {
 
 			int layerRefCount = ecuMemConLayerRef.sizeOfLAYERREFArray();
 			for (int i = 0; i < layerRefCount; i++) {
-				XmlObject target = ecuMemConLayerRef.getLAYERREFArray(i).getTarget((Location2) startLocation);
+				XmlObject target = ecuMemConLayerRef.getLAYERREFArray(i).getTarget(startLocation);
 				if (target != null) {
 					// A resolved ref whose target is not among the candidates only logs a warning.
 					// The remaining refs are still processed.
@@ -72,7 +72,7 @@ public class LayerRefAgent implements LinkTargetAgent {
 			int diagLayerRefCount = ecuJobDiagLayerRef.sizeOfDIAGLAYERREFArray();
 			for (int i = 0; i < diagLayerRefCount; i++) {
 
-				XmlObject target = ecuJobDiagLayerRef.getDIAGLAYERREFArray(i).getTarget((Location2) startLocation);
+				XmlObject target = ecuJobDiagLayerRef.getDIAGLAYERREFArray(i).getTarget(startLocation);
 				if (target != null) {
 					if (!targets.remove(target)) {
 						logger.warn(new StringBuffer().append("Unexpected behavior of ").append(LayerRefAgent.class.getName()).append(

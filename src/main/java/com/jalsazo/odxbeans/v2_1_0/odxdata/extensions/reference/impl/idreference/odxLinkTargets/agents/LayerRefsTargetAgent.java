@@ -49,7 +49,7 @@ public class LayerRefsTargetAgent implements LinkTargetAgent
 		{
 			// References that do not resolve to a layer are skipped. The Location2 argument must
 			// also be a Location, or this cast throws.
-			if ((target = layerRefs.getDIAGLAYERREFArray(index).getTarget((Location2) location)) != null)
+			if ((target = layerRefs.getDIAGLAYERREFArray(index).getTarget(location)) != null)
 			{
 				// Results are appended per resolved layer, then per schema type in array order. An
 				// empty schemaTypes array yields an empty collection.

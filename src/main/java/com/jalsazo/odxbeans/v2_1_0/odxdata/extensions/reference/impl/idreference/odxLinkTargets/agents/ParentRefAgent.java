@@ -162,7 +162,7 @@ public class ParentRefAgent implements LinkTargetAgent
 			{
 				for (int i0 = 0, j = importRefs.sizeOfIMPORTREFArray(); i0 < j; i0++)
 				{
-					totalSuitableDiagLayers.remove(importRefs.getIMPORTREFArray(i0).getTarget((Location2) location));
+					totalSuitableDiagLayers.remove(importRefs.getIMPORTREFArray(i0).getTarget(location));
 				}
 			}
 		}

@@ -28,7 +28,7 @@ public class RelatedDiagCommAgent implements LinkTargetAgent {
         int n = listObject.sizeOfRELATEDDIAGCOMMREFArray();
         for (int i = 0; i < n; i++) {
             ODXLINK odxLink = listObject.getRELATEDDIAGCOMMREFArray(i);
-            XmlObject id = odxLink.getTarget((Location2) contextLocation);
+            XmlObject id = odxLink.getTarget(contextLocation);
             if (id != null) {
                 defaultDiagCommTargets.add(id);
             }

@@ -34,7 +34,7 @@ public class ResponseRefAgent implements LinkTargetAgent {
             int n = listObject.sizeOfPOSRESPONSEREFArray();
             for (int i = 0; i < n; i++) {
                 ODXLINK odxLink = listObject.getPOSRESPONSEREFArray(i);
-                XmlObject id = odxLink.getTarget((Location2) contextLocation);
+                XmlObject id = odxLink.getTarget(contextLocation);
                 if (id != null) {
                     allMatchingTargets.remove(id);
                 }
@@ -45,7 +45,7 @@ public class ResponseRefAgent implements LinkTargetAgent {
             int n = listObject.sizeOfNEGRESPONSEREFArray();
             for (int i = 0; i < n; i++) {
                 ODXLINK odxLink = listObject.getNEGRESPONSEREFArray(i);
-                XmlObject id = odxLink.getTarget((Location2) contextLocation);
+                XmlObject id = odxLink.getTarget(contextLocation);
                 if (id != null) {
                     allMatchingTargets.remove(id);
                 }

@@ -47,7 +47,7 @@ public class SelectionTableRefAgent implements LinkTargetAgent {
     // nothing.
     int refsCount = refs.sizeOfSELECTIONTABLEREFArray();
     for (int i = 0; i < refsCount; i++) {
-      Object target = refs.getSELECTIONTABLEREFArray(i).getTarget((Location2) odxLocation);
+      Object target = refs.getSELECTIONTABLEREFArray(i).getTarget(odxLocation);
       if (target != null)
         refedTargets.add(target);
     }

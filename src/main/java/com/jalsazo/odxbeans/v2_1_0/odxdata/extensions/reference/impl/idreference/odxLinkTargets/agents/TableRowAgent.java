@@ -91,7 +91,7 @@ public class TableRowAgent implements LinkTargetAgent {
 				continue;
 
 			theLayer = (DIAGLAYER) bvSnref.getTarget(null, null,
-					(Location2) location);
+					location);
 			if (theLayer == null)
 				continue;
 
@@ -109,7 +109,7 @@ public class TableRowAgent implements LinkTargetAgent {
 			// gathered, data pools included. Otherwise only the listed ECU variants are gathered.
 			if (ecuVarSNRefs == null) {
 				Collection collection2 = theLayer
-						.getNewChildren((Location2) location);
+						.getNewChildren(location);
 				for (Iterator iterator = collection2.iterator(); iterator
 						.hasNext();) {
 					layers.add(iterator.next());
@@ -120,7 +120,7 @@ public class TableRowAgent implements LinkTargetAgent {
 					SNREF varSnref = ecuVarSNRefs.getECUVARIANTSNREFArray(j);
 
 					DIAGLAYER varLayer = (DIAGLAYER) varSnref.getTarget(null,
-							null, (Location2) location);
+							null, location);
 					if (varLayer == null)
 						continue;
 
@@ -143,7 +143,7 @@ public class TableRowAgent implements LinkTargetAgent {
 
 		Collection allRows = collectTableRows(curObj, location);
 
-		Map localRows = table.getIndexFor((Location2) location);
+		Map localRows = table.getIndexFor(location);
 		Set mapSet = localRows.entrySet();
 		for (Iterator iterator = mapSet.iterator(); iterator.hasNext();) {
 			Map.Entry entry = (Map.Entry) iterator.next();

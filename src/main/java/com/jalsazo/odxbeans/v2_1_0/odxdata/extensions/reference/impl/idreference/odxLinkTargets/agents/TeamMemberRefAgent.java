@@ -42,7 +42,7 @@ public class TeamMemberRefAgent implements LinkTargetAgent {
 				return results;
 
 			COMPANYDATA targetCompany = (COMPANYDATA) companyDataRefElem
-					.getTarget((Location2) odxLocation);
+					.getTarget(odxLocation);
 			if (targetCompany == null)
 				return results;
 

@@ -40,7 +40,7 @@ public class UnitRefAgent implements LinkTargetAgent {
 			int n2 = exclusionSource.sizeOfUNITREFArray();
 			for (int i = 0; i < n2; i++) {
 				XmlObject currentUnit = exclusionSource.getUNITREFArray(i)
-						.getTarget((Location2) odxLocation);
+						.getTarget(odxLocation);
 				if (currentUnit != null)
 					excludedUnits.add(currentUnit);
 			}

@@ -122,7 +122,7 @@ public class DiagCommSnrefAgent implements SnrefTargetAgent {
             // The NOT-INHERITED-DIAG-COMM is expected inside a PARENTREF; the boundary is the
             // layer that ref points to, resolved at location.
             PARENTREF pRef = (PARENTREF) drNode.getParentByType(PARENTREF.type);
-            pCandidate = (DIAGLAYER) pRef.getTarget((Location2) location);
+            pCandidate = (DIAGLAYER) pRef.getTarget(location);
             if (pCandidate == null) {
                 return boundaries; // leave the method, no way to process further!
             }

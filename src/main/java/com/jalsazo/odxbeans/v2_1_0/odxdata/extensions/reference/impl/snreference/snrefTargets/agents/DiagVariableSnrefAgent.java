@@ -33,7 +33,7 @@ public class DiagVariableSnrefAgent implements SnrefTargetAgent {
 
         // Expects ref inside a PARENTREF, and location must be a Location for the cast below.
         PARENTREF parentRef = (PARENTREF) ((DiagLayerContext) ref).getParentByType(PARENTREF.type);
-        DIAGLAYER contextElement = (DIAGLAYER) parentRef.getTarget((Location2) location);
+        DIAGLAYER contextElement = (DIAGLAYER) parentRef.getTarget(location);
         // If the parent ref does not resolve, the list still holds one element, built with a null
         // layer.
         targets = new LinkedObjectList(new BoundaryElement(contextElement, contextElement));

@@ -97,7 +97,7 @@ public class IdentIfAgent implements BoundaryElementsSource, SnrefTargetAgent
     {
       // Unresolved session references are skipped. location must be null or a Location, or the
       // cast throws ClassCastException.
-      if((session = (SESSION)pr.getSESSIONDESCArray(nrCnt).getSESSIONSNREF().getTarget(null, null, (Location2)location)) != null)
+      if((session = (SESSION)pr.getSESSIONDESCArray(nrCnt).getSESSIONSNREF().getTarget(null, null, location)) != null)
       {
         // Only sessions with at least one expected ident count. The session goes in before its
         // data blocks, so order follows the session descriptions.
@@ -112,7 +112,7 @@ public class IdentIfAgent implements BoundaryElementsSource, SnrefTargetAgent
           {
             DATABLOCK datablock;
             // Unresolved block references and blocks without own idents are skipped.
-            if((datablock = (DATABLOCK)pr1.getDATABLOCKREFArray(nrDatCnt).getTarget((Location2)location)) != null && datablock.isSetOWNIDENTS() && datablock.getOWNIDENTS().sizeOfOWNIDENTArray() != 0)
+            if((datablock = (DATABLOCK)pr1.getDATABLOCKREFArray(nrDatCnt).getTarget(location)) != null && datablock.isSetOWNIDENTS() && datablock.getOWNIDENTS().sizeOfOWNIDENTArray() != 0)
               boundaryElements.add(datablock);
           }
         }

@@ -93,12 +93,12 @@ public class InParamIfSnrefAgent implements SnrefTargetAgent {
             if(directParent instanceof COMMRELATION) {
                 COMMRELATION commRelation = (COMMRELATION) directParent;
                 if(commRelation.isSetDIAGCOMMREF()) {
-                    diagComm = (DIAGCOMM) commRelation.getDIAGCOMMREF().getTarget((Location2) errorTag);
+                    diagComm = (DIAGCOMM) commRelation.getDIAGCOMMREF().getTarget(errorTag);
                 }
                 else {
                     // Both layer arguments are the context layer here, whereas the IDENTDESC and
                     // matching branches pass null for both.
-                    diagComm = (DIAGCOMM) commRelation.getDIAGCOMMSNREF().getTarget(contextLayer, contextLayer, (Location2) errorTag);
+                    diagComm = (DIAGCOMM) commRelation.getDIAGCOMMSNREF().getTarget(contextLayer, contextLayer, errorTag);
                 }
             } else if(directParent instanceof FUNCTIONINPARAM) {
                 // This branch leaves diagComm null, so resolveBoundaryElement yields null and the
@@ -109,34 +109,34 @@ public class InParamIfSnrefAgent implements SnrefTargetAgent {
                 IDENTDESC identDesc = (IDENTDESC) directParent;
                 SNREF reference = identDesc.getDIAGCOMMSNREF();
                 if(reference!=null)
-                    diagComm = (DIAGCOMM) reference.getTarget(null,null, (Location2) errorTag);
+                    diagComm = (DIAGCOMM) reference.getTarget(null,null, errorTag);
             } else if(directParent instanceof MATCHINGBASEVARIANTPARAMETER) {
                 MATCHINGBASEVARIANTPARAMETER matchingBaseVariantParameter = (MATCHINGBASEVARIANTPARAMETER) directParent;
                 SNREF reference = matchingBaseVariantParameter.getDIAGCOMMSNREF();
                 if(reference!=null)
-                    diagComm = (DIAGCOMM) reference.getTarget(null,null, (Location2) errorTag);
+                    diagComm = (DIAGCOMM) reference.getTarget(null,null, errorTag);
             } else if(directParent instanceof MATCHINGCOMPONENT) {
                 MATCHINGCOMPONENT matchingComponent = (MATCHINGCOMPONENT) directParent;
                 ODXLINK link = matchingComponent.getDIAGCOMMREF();
                 if(link!=null)
-                    diagComm = (DIAGCOMM) link.getTarget((Location2) errorTag);
+                    diagComm = (DIAGCOMM) link.getTarget(errorTag);
                 else {
                     // The MULTIPLEECUJOBREF is only used when there is no DIAGCOMMREF. The job
                     // itself then becomes the boundary, with no call to resolveBoundaryElement.
                     if( (link = matchingComponent.getMULTIPLEECUJOBREF())!=null)
-                        multipleECUJOB = (MULTIPLEECUJOB) link.getTarget((Location2) errorTag);
+                        multipleECUJOB = (MULTIPLEECUJOB) link.getTarget(errorTag);
                 }
             } else if(directParent instanceof MATCHINGPARAMETER) {
                 MATCHINGPARAMETER matchingParameter = (MATCHINGPARAMETER) directParent;
                 SNREF reference = matchingParameter.getDIAGCOMMSNREF();
                 if(reference!=null)
-                    diagComm = (DIAGCOMM) reference.getTarget(null,null, (Location2) errorTag);
+                    diagComm = (DIAGCOMM) reference.getTarget(null,null, errorTag);
             } else if(directParent instanceof WRITEPARAMVALUE) {
                 // The connector is found by walking up the ancestors, not taken from directParent.
                 WRITEDIAGCOMMCONNECTOR connector = (WRITEDIAGCOMMCONNECTOR) ref.getParentByType(WRITEDIAGCOMMCONNECTOR.type);
                 SNREF reference = connector.getWRITEDIAGCOMMSNREF();
                 if(reference!=null) {
-                    diagComm = (DIAGCOMM) reference.getTarget(null, contextLayer, (Location2) errorTag);
+                    diagComm = (DIAGCOMM) reference.getTarget(null, contextLayer, errorTag);
                     // special case for ECU-Jobs:
                     HashCodeSuper diagCommBoundaryElement = resolveBoundaryElement(diagComm, errorTag);
 
@@ -161,13 +161,13 @@ public class InParamIfSnrefAgent implements SnrefTargetAgent {
                     // resolution below.
                     ODXLINK ref2 = connector.getWRITEDIAGCOMMREF();
                     if(ref2!=null)
-                        diagComm = (DIAGCOMM) ref2.getTarget((Location2) errorTag);
+                        diagComm = (DIAGCOMM) ref2.getTarget(errorTag);
                 }
             } else if(directParent instanceof READPARAMVALUE) {
                 READDIAGCOMMCONNECTOR connector = (READDIAGCOMMCONNECTOR) ref.getParentByType(READDIAGCOMMCONNECTOR.type);
                 SNREF reference = connector.getREADDIAGCOMMSNREF();
                 if(reference!=null) {
-                    diagComm = (DIAGCOMM) reference.getTarget(null, contextLayer, (Location2) errorTag);
+                    diagComm = (DIAGCOMM) reference.getTarget(null, contextLayer, errorTag);
                     // special case for ECU-Jobs:
                     HashCodeSuper diagCommBoundaryElement = resolveBoundaryElement(diagComm, errorTag);
                     // now collect all valid TargetEnvironments for this Boundaryelement and this ConfigData
@@ -187,7 +187,7 @@ public class InParamIfSnrefAgent implements SnrefTargetAgent {
                 } else {
                     ODXLINK ref2 = connector.getREADDIAGCOMMREF();
                     if(ref2!=null)
-                        diagComm = (DIAGCOMM) ref2.getTarget((Location2) errorTag);
+                        diagComm = (DIAGCOMM) ref2.getTarget(errorTag);
                 }
             } else if(directParent instanceof PRECONDITIONSTATEREF) {
                 PRECONDITIONSTATEREF precondition = (PRECONDITIONSTATEREF) directParent;
@@ -211,10 +211,10 @@ public class InParamIfSnrefAgent implements SnrefTargetAgent {
                         SNREF snRef2 = null;
                         TABLEDIAGCOMMCONNECTOR diagCommConnector = diagComms.getTABLEDIAGCOMMCONNECTORArray(i);
                         if( (ref2 = diagCommConnector.getDIAGCOMMREF())!=null)
-                            diagComm = (DIAGCOMM) ref2.getTarget((Location2) errorTag);
+                            diagComm = (DIAGCOMM) ref2.getTarget(errorTag);
                         else {
                             if( (snRef2 = diagCommConnector.getDIAGCOMMSNREF())!=null)
-                                diagComm = (DIAGCOMM) snRef2.getTarget(null,null,(Location2) errorTag);
+                                diagComm = (DIAGCOMM) snRef2.getTarget(null,null,errorTag);
                         }
                         // resolve boundaryElemnet
                         boundaryElements.add(new BoundaryElement(resolveBoundaryElement(diagComm, errorTag), contextLayer));
@@ -249,7 +249,7 @@ public class InParamIfSnrefAgent implements SnrefTargetAgent {
         if(diagComm instanceof DIAGSERVICE) {
             ODXLINK ref=null;
             if( (ref = ((DIAGSERVICE)diagComm).getREQUESTREF())!=null)
-                boundary = ((REQUEST)ref.getTarget((Location2) errorTag));
+                boundary = ((REQUEST)ref.getTarget(errorTag));
             else
                 return null;
         }

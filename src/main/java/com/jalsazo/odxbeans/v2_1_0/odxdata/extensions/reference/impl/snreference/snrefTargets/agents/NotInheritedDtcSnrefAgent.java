@@ -68,7 +68,7 @@ public class NotInheritedDtcSnrefAgent implements SnrefTargetAgent {
             if(ref==null)
                 boundary = null;
             else
-                boundary = (HashCodeSuper) ref.getTarget((Location2) errorTag);
+                boundary = (HashCodeSuper) ref.getTarget(errorTag);
 
             // Covers both a missing DTCDOPREF and a reference whose target cannot be resolved.
             if(boundary==null) {

@@ -117,7 +117,7 @@ public class OutputParamAgent implements SnrefTargetAgent
                     // Layer refs that do not resolve are dropped instead of aborting. Only when
                     // none resolve is the result empty.
                     DIAGLAYER layer =
-                        (DIAGLAYER) layerrefsOfContext.getLAYERREFArray(i).getTarget((Location2) location);
+                        (DIAGLAYER) layerrefsOfContext.getLAYERREFArray(i).getTarget(location);
                     if (layer != null) layers.add(layer);
                 }
 
@@ -164,9 +164,9 @@ public class OutputParamAgent implements SnrefTargetAgent
             // matching cases. Any other reference type leaves diagService null, and the result is
             // then empty.
             if (diagCommRef instanceof SNREF)
-                diagService = (HashCodeSuper) ((SNREF) diagCommRef).getTarget(contextLayer, contextLayer, (Location2) location);
+                diagService = (HashCodeSuper) ((SNREF) diagCommRef).getTarget(contextLayer, contextLayer, location);
             else if (diagCommRef instanceof ODXLINK)
-                diagService = (HashCodeSuper) ((ODXLINK) diagCommRef).getTarget((Location2) location);
+                diagService = (HashCodeSuper) ((ODXLINK) diagCommRef).getTarget(location);
 
             // A DIAGSERVICE yields its responses, and any other resolved diag comm is its own
             // boundary.
@@ -253,7 +253,7 @@ public class OutputParamAgent implements SnrefTargetAgent
                 for (int i = 0, size = posResponserefs.sizeOfPOSRESPONSEREFArray(); i < size; i++)
                 {
                     POSRESPONSE posResp = (POSRESPONSE)
-                        posResponserefs.getPOSRESPONSEREFArray(i).getTarget((Location2) location);
+                        posResponserefs.getPOSRESPONSEREFArray(i).getTarget(location);
                     if (posResp != null)
                         result.add(posResp);
                 }
@@ -266,7 +266,7 @@ public class OutputParamAgent implements SnrefTargetAgent
                 for (int i = 0, size = negResponserefs.sizeOfNEGRESPONSEREFArray(); i < size; i++)
                 {
                     NEGRESPONSE negResp = (NEGRESPONSE)
-                        negResponserefs.getNEGRESPONSEREFArray(i).getTarget((Location2) location);
+                        negResponserefs.getNEGRESPONSEREFArray(i).getTarget(location);
                     if (negResp != null)
                         result.add(negResp);
                 }

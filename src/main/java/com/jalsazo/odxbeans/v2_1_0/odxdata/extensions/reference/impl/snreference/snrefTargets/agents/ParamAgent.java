@@ -144,7 +144,7 @@ public class ParamAgent implements BoundaryElementsSource, SnrefTargetAgent
             if (xmlParam instanceof PARAM)
             {
                 param = (PARAM) xmlParam;
-                Collection boundarys = param.findLayers((Location2) location);
+                Collection boundarys = param.findLayers(location);
                 result.addAll(boundarys);
             } else
             {
@@ -215,11 +215,11 @@ public class ParamAgent implements BoundaryElementsSource, SnrefTargetAgent
 
             if (dopRef instanceof ODXLINK)
             {
-                dop = (DOPBASE) ((ODXLINK) dopRef).getTarget((Location2) location);
+                dop = (DOPBASE) ((ODXLINK) dopRef).getTarget(location);
             } else if (dopRef instanceof SNREF)
             {
                 // A short-name DOP reference is looked up in contextLayer.
-                dop = (DOPBASE) ((SNREF) dopRef).getTarget(null, contextLayer, (Location2) location);
+                dop = (DOPBASE) ((SNREF) dopRef).getTarget(null, contextLayer, location);
             }
 
             PHYSICALTYPE phyType;

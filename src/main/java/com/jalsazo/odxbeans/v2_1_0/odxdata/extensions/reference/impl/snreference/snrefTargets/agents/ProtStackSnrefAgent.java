@@ -81,7 +81,7 @@ public class ProtStackSnrefAgent implements SnrefTargetAgent {
                 final PROTOCOL protocol = (PROTOCOL) snref;
                 final ODXLINK comparamSpecRef = protocol.getCOMPARAMSPECREF();
                 if (comparamSpecRef != null) {
-                    final Object comparamSpec = comparamSpecRef.getTarget((Location2) location);
+                    final Object comparamSpec = comparamSpecRef.getTarget(location);
                     if (comparamSpec != null) {
                         boundaryElement = (HashCodeSuper) comparamSpec;
                     } else {
@@ -103,11 +103,11 @@ public class ProtStackSnrefAgent implements SnrefTargetAgent {
                     // Here the protocol is found by short name within the given layer, with
                     // context passed for both layer arguments.
                     final Object protocol = protocolSnref.getTarget(
-                        context, context, (Location2) location);
+                        context, context, location);
                     if (protocol != null) {
                         final ODXLINK comparamSpecRef = ((PROTOCOL) protocol).getCOMPARAMSPECREF();
                         if (comparamSpecRef != null) {
-                            final Object comparamSpec = comparamSpecRef.getTarget((Location2) location);
+                            final Object comparamSpec = comparamSpecRef.getTarget(location);
                             if (comparamSpec != null) {
                                 boundaryElement = (HashCodeSuper) comparamSpec;
                             } else {
@@ -150,7 +150,7 @@ public class ProtStackSnrefAgent implements SnrefTargetAgent {
                         final PROTOCOL protocol = (PROTOCOL) protocolIter.next();
                         final ODXLINK comparamSpecRef = protocol.getCOMPARAMSPECREF();
                         if (comparamSpecRef != null) {
-                            final Object comparamSpec = comparamSpecRef.getTarget((Location2) location);
+                            final Object comparamSpec = comparamSpecRef.getTarget(location);
                             if (comparamSpec != null) {
                                 boundaryElement = (HashCodeSuper) comparamSpec;
                             } else {
@@ -173,11 +173,11 @@ public class ProtStackSnrefAgent implements SnrefTargetAgent {
                 if (protocolRef != null) {
                     // On this path the protocol is reached by ODXLINK reference, not by short name
                     // as in the COMPARAM-REF path.
-                    final Object protocol = protocolRef.getTarget((Location2) location);
+                    final Object protocol = protocolRef.getTarget(location);
                     if (protocol != null) {
                         final ODXLINK comparamSpecRef = ((PROTOCOL) protocol).getCOMPARAMSPECREF();
                         if (comparamSpecRef != null) {
-                            final Object comparamSpec = comparamSpecRef.getTarget((Location2) location);
+                            final Object comparamSpec = comparamSpecRef.getTarget(location);
                             if (comparamSpec != null) {
                                 boundaryElement = (HashCodeSuper) comparamSpec;
                             } else {

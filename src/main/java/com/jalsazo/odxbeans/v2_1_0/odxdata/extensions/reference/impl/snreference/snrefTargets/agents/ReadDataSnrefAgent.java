@@ -59,10 +59,10 @@ public class ReadDataSnrefAgent implements SnrefTargetAgent {
 			DIAGCOMM target = null;
 			// The ODXLINK is tried first. The SNREF is used only when the link is missing or
 			// resolves to nothing, and the result is empty only when both fail.
-			if ((odxLink == null) || (( target = (DIAGCOMM) odxLink.getTarget((Location2) location)) == null)) {
+			if ((odxLink == null) || (( target = (DIAGCOMM) odxLink.getTarget(location)) == null)) {
 				final SNREF readDiagCommSnRef = connector.getREADDIAGCOMMSNREF();
 				if ((readDiagCommSnRef == null)
-					|| ((target = (DIAGCOMM) readDiagCommSnRef.getTarget(context, context, (Location2) location)) == null)) {
+					|| ((target = (DIAGCOMM) readDiagCommSnRef.getTarget(context, context, location)) == null)) {
 					if (deadReferenceInfo) {
 						logger.error(
 							"The BoundaryElement of " + snrefObject + " can't be determined!");

@@ -98,7 +98,7 @@ public class TablerowSnrefAgent implements SnrefTargetAgent
                 ODXLINK tableref = tablekey.getTABLEREF();
                 // Check that the tableref points somewhere!
                 if(tableref!=null)
-                    boundaryElement = (HashCodeSuper) tableref.getTarget((Location2) location);
+                    boundaryElement = (HashCodeSuper) tableref.getTarget(location);
                 if(boundaryElement==null){
                     SNREF tablesnref = tablekey.getTABLESNREF();
                     // Check that the tablesnref points somewhere!
@@ -119,7 +119,7 @@ public class TablerowSnrefAgent implements SnrefTargetAgent
                 SNREF tablesnref = sntbr.getTABLESNREF();
                 // Check that the tablesnref points somewhere!
                 if(tablesnref!=null)
-                    boundaryElement = (HashCodeSuper) tablesnref.getTarget(null, contextLayer, (Location2) location);
+                    boundaryElement = (HashCodeSuper) tablesnref.getTarget(null, contextLayer, location);
                 // A missing or unresolved TABLE-SNREF ends resolution with an empty list.
                 if(boundaryElement==null){
                     if (deadReferenceInfo)
@@ -155,7 +155,7 @@ public class TablerowSnrefAgent implements SnrefTargetAgent
                 SNREF tablesnref = confItem.getTABLESNREF();
                 // Check that the tablesnref points somewhere!
                 if(tablesnref!=null)
-                    boundaryElement = (HashCodeSuper) tablesnref.getTarget(null, contextLayer, (Location2) location);
+                    boundaryElement = (HashCodeSuper) tablesnref.getTarget(null, contextLayer, location);
                 // For a CONFIG-ITEM the TABLE-SNREF must resolve first. A missing one ends
                 // resolution even if a TABLE-REF exists.
                 if(boundaryElement==null){
@@ -168,7 +168,7 @@ public class TablerowSnrefAgent implements SnrefTargetAgent
                 ODXLINK tableref = confItem.getTABLEREF();
                 // Check that the tableref points somewhere!
                 if(tableref!=null)
-                    boundaryElement = (HashCodeSuper) tableref.getTarget((Location2) location);
+                    boundaryElement = (HashCodeSuper) tableref.getTarget(location);
                 // A present TABLE-REF replaces the TABLE-SNREF result. If it does not resolve, the
                 // list is empty; if it is absent, the TABLE-SNREF result stands.
                 if(boundaryElement==null){

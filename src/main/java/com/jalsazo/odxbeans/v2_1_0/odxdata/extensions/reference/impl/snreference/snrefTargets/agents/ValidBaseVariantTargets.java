@@ -46,7 +46,7 @@ public class ValidBaseVariantTargets {
       // Entries without a BASE-VARIANT-SNREF, or whose target doesn't resolve at the location, add
       // nothing.
       if(snref != null) {
-        final DIAGLAYER dlObject = (DIAGLAYER) snref.getTarget(null, null, (Location2) location);
+        final DIAGLAYER dlObject = (DIAGLAYER) snref.getTarget(null, null, location);
         if(dlObject != null) {
           // add base variant and all parent references
           boundaryElements.add(new BoundaryElement(change ? dlObject : context, dlObject));
@@ -62,7 +62,7 @@ public class ValidBaseVariantTargets {
           if((ecuVariantSnrefs = baseVariant.getECUVARIANTSNREFS()) == null) {
             // add all variants
             final Collection diagLayers = dlObject
-                .getNewChildren((Location2) location);
+                .getNewChildren(location);
             for(final Iterator iter = diagLayers.iterator(); iter.hasNext();) {
               final DIAGLAYER diagLayer = (DIAGLAYER) iter.next();
               boundaryElements.add(new BoundaryElement(change ? diagLayer : context, diagLayer));
@@ -74,7 +74,7 @@ public class ValidBaseVariantTargets {
             for(int j = 0; j < sizeEV; j++) {
               // find ECUVARIANTSNREFS below
               // ECU-VARIANT-SNREF
-              final DIAGLAYER variant = (DIAGLAYER) ecuVariantSnrefs.getECUVARIANTSNREFArray(j).getTarget(null, null, (Location2) location);
+              final DIAGLAYER variant = (DIAGLAYER) ecuVariantSnrefs.getECUVARIANTSNREFArray(j).getTarget(null, null, location);
               // ECU-VARIANT-SNREFs that don't resolve are skipped rather than failing the whole
               // collection.
               if(variant != null) {

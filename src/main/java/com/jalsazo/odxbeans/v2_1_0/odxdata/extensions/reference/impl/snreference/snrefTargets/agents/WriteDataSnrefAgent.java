@@ -58,14 +58,14 @@ public class WriteDataSnrefAgent implements SnrefTargetAgent
          ODXLINK wrref = conn.getWRITEDIAGCOMMREF();
          if (wrref != null)
          {
-            wrdiag = (DIAGCOMM) wrref.getTarget((Location2) locator);
+            wrdiag = (DIAGCOMM) wrref.getTarget(locator);
          }
          SNREF wrsnref = conn.getWRITEDIAGCOMMSNREF();
          // The short-name reference is used only when the ODX link is absent or resolves to
          // nothing, so the link wins when both are present.
          if ((wrdiag == null) && (wrsnref != null))
          {
-            wrdiag = (DIAGCOMM) wrsnref.getTarget(contextLayer, contextLayer, (Location2) locator);
+            wrdiag = (DIAGCOMM) wrsnref.getTarget(contextLayer, contextLayer, locator);
          }
          // An unresolvable diag-comm yields an empty list, never null. The error is logged only
          // when DeadReferenceInfo is set.
