@@ -8,7 +8,6 @@ import com.jalsazo.odxbeans.utils.convention.Convention;
 import com.jalsazo.odxbeans.utils.convention.ConventionManager;
 import com.jalsazo.odxbeans.utils.exceptions.FileAccessException;
 import com.jalsazo.odxbeans.utils.project.fileManager.FileVersion2;
-import com.jalsazo.odxbeans.utils.project.fileManager.FileVersion2;
 import com.jalsazo.odxbeans.utils.project.fileManager.FileManager3;
 import com.jalsazo.odxbeans.utils.project.fileManager.PdxFileManager;
 import com.jalsazo.odxbeans.utils.project.fileManager.PdxContainer;

@@ -4,7 +4,6 @@ import com.jalsazo.odxbeans.common.Described;
 import com.jalsazo.odxbeans.common.VersionedDocument;
 import com.jalsazo.odxbeans.preparser.ElementList;
 import com.jalsazo.odxbeans.preparser.PreparserRule;
-import com.jalsazo.odxbeans.utils.OdxDocumentTypes.OdxDocumentType;
 import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.utils.OdxDocumentTypes;
 import com.jalsazo.odxbeans.utils.OdxDocumentTypes.OdxDocumentType;

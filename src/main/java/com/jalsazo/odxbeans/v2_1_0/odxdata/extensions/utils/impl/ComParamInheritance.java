@@ -11,7 +11,6 @@ import com.jalsazo.odxbeans.v2_1_0.ODXLINK;
 import com.jalsazo.odxbeans.v2_1_0.PARENTREFS;
 import com.jalsazo.odxbeans.v2_1_0.PHYSICALVEHICLELINK;
 import com.jalsazo.odxbeans.v2_1_0.PROTOCOL;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.access.ComparamResolver;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 

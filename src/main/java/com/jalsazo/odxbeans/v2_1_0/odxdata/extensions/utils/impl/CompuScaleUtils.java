@@ -28,7 +28,6 @@ import com.jalsazo.odxbeans.v2_1_0.TABLEROW;
 import com.jalsazo.odxbeans.v2_1_0.VALUE;
 import com.jalsazo.odxbeans.v2_1_0.VT;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.DiagReference;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.CollectionPredicate;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.DiagLayerContext;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;

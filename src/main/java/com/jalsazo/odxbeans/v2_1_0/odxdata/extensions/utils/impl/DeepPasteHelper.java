@@ -55,7 +55,6 @@ import com.jalsazo.odxbeans.v2_1_0.TABLESTRUCT;
 import com.jalsazo.odxbeans.v2_1_0.UNIT;
 import com.jalsazo.odxbeans.v2_1_0.UNITS;
 import com.jalsazo.odxbeans.v2_1_0.UNITSPEC;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.CollectionPredicate;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.DiagLayerContext;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;

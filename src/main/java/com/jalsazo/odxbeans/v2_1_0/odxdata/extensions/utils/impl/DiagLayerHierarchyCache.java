@@ -28,7 +28,6 @@ import com.jalsazo.odxbeans.v2_1_0.PROTOCOL;
 import com.jalsazo.odxbeans.v2_1_0.SNREF;
 import com.jalsazo.odxbeans.v2_1_0.VARIABLEGROUPS;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.ReferenceTypes;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.DiagLayerContext;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.access.ClassLoadHelper;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;

@@ -5,7 +5,6 @@ import com.jalsazo.odxbeans.v2_1_0.DIAGLAYER;
 import com.jalsazo.odxbeans.v2_1_0.DOPBASE;
 import com.jalsazo.odxbeans.v2_1_0.ECUVARIANT;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.access.BoundaryAccessUtil;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.access.custom.DeepDopCollector;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.access.custom.RecursionAwareParamCollector;

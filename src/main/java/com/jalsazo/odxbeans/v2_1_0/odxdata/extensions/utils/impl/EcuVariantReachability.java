@@ -18,7 +18,6 @@ import com.jalsazo.odxbeans.v2_1_0.POSRESPONSEREFS;
 import com.jalsazo.odxbeans.v2_1_0.RELATEDDIAGCOMMREFS;
 import com.jalsazo.odxbeans.v2_1_0.REQUEST;
 import com.jalsazo.odxbeans.v2_1_0.SINGLEECUJOB;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.DiagLayerContext;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.access.BoundaryAccessUtil;

@@ -13,7 +13,6 @@ import com.jalsazo.odxbeans.v2_1_0.SINGLEECUJOB;
 import com.jalsazo.odxbeans.v2_1_0.TABLE;
 import com.jalsazo.odxbeans.v2_1_0.TABLEROW;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;

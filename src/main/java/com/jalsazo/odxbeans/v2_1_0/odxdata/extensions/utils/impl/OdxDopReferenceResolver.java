@@ -44,7 +44,6 @@ import com.jalsazo.odxbeans.v2_1_0.TABLEROW;
 import com.jalsazo.odxbeans.v2_1_0.TABLESTRUCT;
 import com.jalsazo.odxbeans.v2_1_0.VALUE;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 
 import java.util.Collection;
 import java.util.HashSet;

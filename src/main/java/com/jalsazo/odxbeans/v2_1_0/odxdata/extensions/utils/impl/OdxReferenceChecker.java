@@ -64,7 +64,6 @@ import com.jalsazo.odxbeans.v2_1_0.TEAMMEMBER;
 import com.jalsazo.odxbeans.v2_1_0.TEAMMEMBERS;
 import com.jalsazo.odxbeans.v2_1_0.VEHICLEINFORMATION;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.CombinedReference;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.DiagLayerContext;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.project.ODXDocumentList;

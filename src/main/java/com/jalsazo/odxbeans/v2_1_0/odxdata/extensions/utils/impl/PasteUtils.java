@@ -46,7 +46,6 @@ import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.DiagReference;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.DiagLayerContext;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.ExtendedTextAccessor;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.PropertyWriter;
 import com.jalsazo.odxbeans.v2_1_0.pdxdata.extensions.utils.PdxUtilsExtension;
 

@@ -10,7 +10,6 @@ import com.jalsazo.odxbeans.utils.convention.exceptions.NotUniqueInheritedExcept
 import com.jalsazo.odxbeans.utils.exceptions.XmlArgumentException;
 import com.jalsazo.odxbeans.utils.project.Project;
 import com.jalsazo.odxbeans.utils.project.fileManager.FileVersion2;
-import com.jalsazo.odxbeans.utils.project.fileManager.FileVersion2;
 import com.jalsazo.odxbeans.utils.property.OdxProperties;
 import com.jalsazo.odxbeans.v2_1_0.BASICSTRUCTURE;
 import com.jalsazo.odxbeans.v2_1_0.DIAGLAYER;
@@ -28,7 +27,6 @@ import com.jalsazo.odxbeans.v2_1_0.TIElement;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.ReferenceTypes;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.idreference.ODXLinkResolver;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.DiagLayerContext;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.PropertyStore;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.access.AccessDispatcher;

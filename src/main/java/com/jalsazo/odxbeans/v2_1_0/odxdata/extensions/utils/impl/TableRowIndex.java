@@ -10,7 +10,6 @@ import com.jalsazo.odxbeans.v2_1_0.DATAOBJECTPROP;
 import com.jalsazo.odxbeans.v2_1_0.ODXLINK;
 import com.jalsazo.odxbeans.v2_1_0.TABLE;
 import com.jalsazo.odxbeans.v2_1_0.TABLEROW;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.DiagLayerContext;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 

@@ -53,7 +53,6 @@ import com.jalsazo.odxbeans.v2_1_0.TABLEKEY;
 import com.jalsazo.odxbeans.v2_1_0.TABLESTRUCT;
 import com.jalsazo.odxbeans.v2_1_0.TARGETADDROFFSET;
 import com.jalsazo.odxbeans.v2_1_0.VALUE;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.DiagLayerContext;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 

@@ -3,7 +3,6 @@ package com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.idreferenc
 import com.jalsazo.odxbeans.common.IteratorSource;
 import com.jalsazo.odxbeans.common.LocationCommon;
 import com.jalsazo.odxbeans.common.Options;
-import com.jalsazo.odxbeans.utils.OdxDocumentTypes.OdxDocumentType;
 import com.jalsazo.odxbeans.utils.resource.ProgressTexts;
 import com.jalsazo.odxbeans.utils.Placeholder;
 import com.jalsazo.odxbeans.utils.ProgressMonitor;

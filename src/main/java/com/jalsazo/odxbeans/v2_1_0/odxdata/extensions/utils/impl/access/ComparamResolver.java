@@ -23,7 +23,6 @@ import com.jalsazo.odxbeans.v2_1_0.PROTSTACKS;
 import com.jalsazo.odxbeans.v2_1_0.SIMPLEVALUE;
 import com.jalsazo.odxbeans.v2_1_0.SNREF;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 
 import java.util.Collection;
 import java.util.HashMap;

@@ -39,7 +39,6 @@ import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.snreference
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.snreference.snrefTargets.agents.TargetSnrefAgent;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.snreference.snrefTargets.agents.ValueSnrefAgent;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.snreference.snrefTargets.agents.WriteDataSnrefAgent;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.snreference.snrefTargets.agents.ReadDiagcommSnrefAgent;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.boundary.SnrefTypeTable;
 
 import java.util.Collection;

@@ -7,7 +7,6 @@ import com.jalsazo.odxbeans.v2_1_0.DOPBASE;
 import com.jalsazo.odxbeans.v2_1_0.PARAM;
 import com.jalsazo.odxbeans.v2_1_0.PARAMS;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.ShortNameCollection;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.access.custom.RecursionAwareParamCollector;
 

@@ -19,7 +19,6 @@ import com.jalsazo.odxbeans.v2_1_0.STRUCTURE;
 import com.jalsazo.odxbeans.v2_1_0.TABLEKEY;
 import com.jalsazo.odxbeans.v2_1_0.TABLEROW;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.ShortNameCollection;
 
 import java.util.Collection;

@@ -14,7 +14,6 @@ import com.jalsazo.odxbeans.v2_1_0.MULTIPLEECUJOBSPEC;
 import com.jalsazo.odxbeans.v2_1_0.PROTOCOL;
 import com.jalsazo.odxbeans.v2_1_0.SINGLEECUJOB;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.ShortNameCollection;
 
 import java.util.Collection;

@@ -6,7 +6,6 @@ import com.jalsazo.odxbeans.v2_1_0.FUNCTCLASS;
 import com.jalsazo.odxbeans.v2_1_0.FUNCTCLASSREFS;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 
 import java.util.Collection;
 

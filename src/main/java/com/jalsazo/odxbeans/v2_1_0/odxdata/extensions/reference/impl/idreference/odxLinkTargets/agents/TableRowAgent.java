@@ -18,7 +18,6 @@ import com.jalsazo.odxbeans.v2_1_0.VALIDBASEVARIANTS;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.DiagLayerContext;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.utils.resource.ProgressTexts;
 

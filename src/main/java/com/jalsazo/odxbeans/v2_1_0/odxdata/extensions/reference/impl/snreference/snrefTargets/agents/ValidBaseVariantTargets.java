@@ -11,7 +11,6 @@ import com.jalsazo.odxbeans.v2_1_0.VALIDBASEVARIANT;
 import com.jalsazo.odxbeans.v2_1_0.VALIDBASEVARIANTS;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.snreference.snrefTargets.BoundaryElement;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 
 import java.util.Collection;
 import java.util.HashSet;
