@@ -343,7 +343,7 @@ public class DopBaseResolver {
 	 * Same delegation as LayerObjectResolver.resolveInLayer.
 	 */
 	public static LengthRange resolveInLayer(XmlObject defObject, DIAGLAYER layerNode) {
-		return ru.getPduLength(defObject, layerNode);
+		return PduLengthCalculator.getPduLength(defObject, layerNode);
 	}
 
 	

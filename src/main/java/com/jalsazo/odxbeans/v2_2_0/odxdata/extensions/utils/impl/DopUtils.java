@@ -66,7 +66,7 @@ public class DopUtils {
   }
 
   public static LengthRange getDopConstraint(XmlObject dopObject, DIAGLAYER diagLayer) {
-    return ru.getPduLength(dopObject, diagLayer);
+    return PduLengthCalculator.getPduLength(dopObject, diagLayer);
   }
 
   public static void applyConstraint(XmlObject dopObject, DIAGLAYER diagLayer) {

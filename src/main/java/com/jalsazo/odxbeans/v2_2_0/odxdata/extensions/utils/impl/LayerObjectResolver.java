@@ -10,6 +10,6 @@ import org.apache.xmlbeans.XmlObject;
  */
 public class LayerObjectResolver {
 	public static LengthRange resolveInLayer(XmlObject defObject, DIAGLAYER layerNode) {
-		return ru.getPduLength(defObject, layerNode);
+		return PduLengthCalculator.getPduLength(defObject, layerNode);
 	}
 }

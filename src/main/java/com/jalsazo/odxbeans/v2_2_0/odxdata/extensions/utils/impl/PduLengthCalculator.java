@@ -54,7 +54,7 @@ import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
 
-public class ru {
+public class PduLengthCalculator {
     /**
      * When set, constructs whose length depends on runtime data throw GenericRuntimeException
      * instead of returning a default length.
@@ -65,8 +65,8 @@ public class ru {
      * ownClass is declared without an initializer, so the value stored here is not reset when the
      * class initializer reaches that declaration. An initializer there would null it again.
      */
-    private static Logger logger = Logger.getLogger(ru.ownClass == null ? (ru.ownClass = loadClass
-    		("com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.ru")) : ru.ownClass);
+    private static Logger logger = Logger.getLogger(PduLengthCalculator.ownClass == null ? (PduLengthCalculator.ownClass = loadClass
+    		("com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.PduLengthCalculator")) : PduLengthCalculator.ownClass);
     private static final boolean debugMode = false;
     private static java.util.Map lengthCache = null;
 
@@ -79,12 +79,12 @@ public class ru {
 
     static {
     	// The property names registered here must match the strings tested in updateProperty.
-    	Project.registerCacheClass(ru.ownClass == null ? (ru.ownClass = loadClass
-    			("com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.ru")): ru.ownClass);
-        OdxProperties.registerUpdate(ru.ownClass == null ? (ru.ownClass = loadClass
-        		("com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.ru")) : ru.ownClass, "GlobalCaching");
-        OdxProperties.registerUpdate(ru.ownClass == null ? (ru.ownClass = loadClass
-        		("com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.ru")) : ru.ownClass, "PduPosCalc.ThrowDynamicException");
+    	Project.registerCacheClass(PduLengthCalculator.ownClass == null ? (PduLengthCalculator.ownClass = loadClass
+    			("com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.PduLengthCalculator")): PduLengthCalculator.ownClass);
+        OdxProperties.registerUpdate(PduLengthCalculator.ownClass == null ? (PduLengthCalculator.ownClass = loadClass
+        		("com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.PduLengthCalculator")) : PduLengthCalculator.ownClass, "GlobalCaching");
+        OdxProperties.registerUpdate(PduLengthCalculator.ownClass == null ? (PduLengthCalculator.ownClass = loadClass
+        		("com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.PduLengthCalculator")) : PduLengthCalculator.ownClass, "PduPosCalc.ThrowDynamicException");
     }
 
     public static void clearCaches(com.jalsazo.odxbeans.utils.Placeholder event) {
