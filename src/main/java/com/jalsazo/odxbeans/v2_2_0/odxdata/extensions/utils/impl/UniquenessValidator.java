@@ -136,7 +136,7 @@ public class UniquenessValidator {
                 if (parent != null) {
                     for (int i = 0; i < types.length; i++) {
                         SchemaType type = types[i];
-                        Collection inheritedElements = qw.collectInheritedElements(parent, type, shortName, false, opt);
+                        Collection inheritedElements = HierarchyResolver.collectInheritedElements(parent, type, shortName, false, opt);
                         if (inheritedElements.size() > 0) {
                             throw new NotUniqueInheritedException(obj, 2, shortName);
                         }

@@ -51,14 +51,14 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
 import org.apache.xmlbeans.util.XmlPatch;
 
-public class qw {
+public class HierarchyResolver {
     
     /**
      * The class reference is loaded lazily into ownClass. Static initialisers run in text order,
      * so this line sets ownClass before the static block reads it.
      */
     private static Logger logger = Logger.getLogger(
-            qw.ownClass==null?qw.ownClass = loadClass("com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.qw"):qw.ownClass);
+            HierarchyResolver.ownClass==null?HierarchyResolver.ownClass = loadClass("com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.HierarchyResolver"):HierarchyResolver.ownClass);
 
     /**
      * These static maps are shared by every caller and every project. Keys are strings built from
@@ -87,10 +87,10 @@ public class qw {
     static {
         // Registers this class with Project and subscribes it to the three properties handled in
         // updateProperty.
-        Project.registerCacheClass(qw.ownClass==null?qw.ownClass = loadClass("com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.qw"):qw.ownClass);
-        OdxProperties.registerUpdate(qw.ownClass==null?qw.ownClass = loadClass("com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.qw"):qw.ownClass, "GlobalCaching");
-        OdxProperties.registerUpdate(qw.ownClass==null?qw.ownClass = loadClass("com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.qw"):qw.ownClass, "GetElementsCaching");
-        OdxProperties.registerUpdate(qw.ownClass==null?qw.ownClass = loadClass("com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.qw"):qw.ownClass, "MultipleProjects");
+        Project.registerCacheClass(HierarchyResolver.ownClass==null?HierarchyResolver.ownClass = loadClass("com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.HierarchyResolver"):HierarchyResolver.ownClass);
+        OdxProperties.registerUpdate(HierarchyResolver.ownClass==null?HierarchyResolver.ownClass = loadClass("com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.HierarchyResolver"):HierarchyResolver.ownClass, "GlobalCaching");
+        OdxProperties.registerUpdate(HierarchyResolver.ownClass==null?HierarchyResolver.ownClass = loadClass("com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.HierarchyResolver"):HierarchyResolver.ownClass, "GetElementsCaching");
+        OdxProperties.registerUpdate(HierarchyResolver.ownClass==null?HierarchyResolver.ownClass = loadClass("com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.HierarchyResolver"):HierarchyResolver.ownClass, "MultipleProjects");
     }
     /**
      * Switching GetElementsCaching off clears every cache. Switching GlobalCaching off does not,
@@ -218,17 +218,17 @@ public class qw {
         DIAGLAYER diagLayer = (DIAGLAYER) layer;
         Collection result = new java.util.HashSet();
         String cacheKey = null;
-        if(qw.globalCaching||qw.getElementsCaching) {
+        if(HierarchyResolver.globalCaching||HierarchyResolver.getElementsCaching) {
             StringBuffer cKey = new StringBuffer();
             // The key is the short name and the string form of the scope, plus the project hash
             // when multipleProjects is set. A null scope gives "<name> null".
             cKey = cKey.append(diagLayer.getShortName()).append(" ").append(scope);
-            if(qw.multipleProjects) {
+            if(HierarchyResolver.multipleProjects) {
                 cKey = cKey.append(" ").append(((OdxLayerView) layer).getOdxProject().hashCodeSuper());
             }
             cacheKey = cKey.toString();
-            if (qw.layerCache.containsKey(cacheKey)) {
-                return (Collection)qw.layerCache.get(cacheKey);
+            if (HierarchyResolver.layerCache.containsKey(cacheKey)) {
+                return (Collection)HierarchyResolver.layerCache.get(cacheKey);
             }
         }
         try {
@@ -266,8 +266,8 @@ public class qw {
         } finally {
             // Only globalCaching stores here, though either flag enables the lookup above. With
             // only GetElementsCaching on, this cache stays empty.
-            if (qw.globalCaching) {
-                qw.layerCache.put(cacheKey, result); 
+            if (HierarchyResolver.globalCaching) {
+                HierarchyResolver.layerCache.put(cacheKey, result); 
             }
       }
     }
@@ -281,18 +281,18 @@ public class qw {
     public static Collection collectImportedElements(XmlObject layer, SchemaType type, String group, boolean onlyDocScope) {
         Collection result;
         String cacheKey = null;
-        if(qw.globalCaching || qw.getElementsCaching) {
+        if(HierarchyResolver.globalCaching || HierarchyResolver.getElementsCaching) {
             StringBuffer cKey = new StringBuffer();
             // The key also holds group and onlyDocScope, so calls that differ only in those get
             // separate entries.
             cKey = cKey.append(((OdxLayerView) layer).getShortName()).append(" ").append(type)
                     .append(" ").append(group).append(" ").append(onlyDocScope);
-            if(qw.multipleProjects) {
+            if(HierarchyResolver.multipleProjects) {
                 cKey = cKey.append(" ").append(((OdxLayerView) layer).getOdxProject().hashCodeSuper());
             }
             cacheKey = cKey.toString();
-            if (qw.importCache.containsKey(cacheKey)) {
-                return (Collection)qw.importCache.get(cacheKey);
+            if (HierarchyResolver.importCache.containsKey(cacheKey)) {
+                return (Collection)HierarchyResolver.importCache.get(cacheKey);
             }
         }
         result = new LinkedObjectList();
@@ -315,14 +315,14 @@ public class qw {
                 catch (Exception e) {
                     // A failing import ref is logged and skipped, and the remaining refs are still
                     // read. The message casts layer to DIAGLAYER.
-                    qw.logger.error("Can not add Imported data from Layer " + ((DIAGLAYER)layer).getShortName() + " ID-Ref: " + iR.getIMPORTREFArray(c).getIDREF(), e);
+                    HierarchyResolver.logger.error("Can not add Imported data from Layer " + ((DIAGLAYER)layer).getShortName() + " ID-Ref: " + iR.getIMPORTREFArray(c).getIDREF(), e);
                 }
             }
             result = java.util.Collections.unmodifiableCollection(result);
         }
         finally {
-            if(qw.globalCaching || qw.getElementsCaching) {
-                qw.importCache.put(cacheKey, result);
+            if(HierarchyResolver.globalCaching || HierarchyResolver.getElementsCaching) {
+                HierarchyResolver.importCache.put(cacheKey, result);
             }
         }
         return result;
@@ -339,18 +339,18 @@ public class qw {
         if (!(ReferenceTypes.typeSet.contains(type) && hierarchyElement instanceof HIERARCHYELEMENT)) {
             return new LinkedObjectList();
         }
-        if(qw.globalCaching||qw.getElementsCaching) {
+        if(HierarchyResolver.globalCaching||HierarchyResolver.getElementsCaching) {
             StringBuffer cKey = new StringBuffer();
             // The scope enters the key by identity hash, or -1 when absent, so two distinct but
             // equal scopes get separate entries.
             cKey = cKey.append(((OdxLayerView) hierarchyElement).getShortName()).append(" ").append(type)
 		    		.append(" ").append(location!=null?location.identityHash():-1);
-            if(qw.multipleProjects) {
+            if(HierarchyResolver.multipleProjects) {
                 cKey = cKey.append(" ").append(((OdxLayerView) hierarchyElement).getOdxProject().hashCodeSuper());
             }
             cacheKey = cKey.toString();
-            if (qw.hierarchyCache.containsKey(cacheKey)) {
-                return (Collection)qw.hierarchyCache.get(cacheKey);
+            if (HierarchyResolver.hierarchyCache.containsKey(cacheKey)) {
+                return (Collection)HierarchyResolver.hierarchyCache.get(cacheKey);
             }
         }
         // Each flag is set when the requested type is that base type or derives from it. A null
@@ -383,7 +383,7 @@ public class qw {
                         }
                     }
                     catch (Exception ex) {
-                        qw.logger.error("Failed to get Hierarchy from ParentRef :" + pR);
+                        HierarchyResolver.logger.error("Failed to get Hierarchy from ParentRef :" + pR);
                         continue;
                     }
                     // A parent outside the location contributes nothing. A null location accepts
@@ -406,7 +406,7 @@ public class qw {
                                 else {
                                     // A missing SNREF and one that does not resolve both end here
                                     // with a warning, and the loop goes on.
-                                    qw.logger.warn("Can not resolve NotInherited DiagComm SNRef " + ((sR != null) ? ("(" + sR.getSHORTNAME() + ")") : "") + " from Layer " + ((DIAGLAYER)hierarchyElement).getSHORTNAME() + "!");
+                                    HierarchyResolver.logger.warn("Can not resolve NotInherited DiagComm SNRef " + ((sR != null) ? ("(" + sR.getSHORTNAME() + ")") : "") + " from Layer " + ((DIAGLAYER)hierarchyElement).getSHORTNAME() + "!");
                                 }
                             }
                         }
@@ -420,7 +420,7 @@ public class qw {
                                     result.add(rO2);
                                 }
                                 else {
-                                    qw.logger.warn("Can not resolve NotInherited DiagVariable SNRef " + ((sR2 != null) ? ("(" + sR2.getSHORTNAME() + ")") : "") + " from Layer " + ((DIAGLAYER)hierarchyElement).getSHORTNAME() + "!");
+                                    HierarchyResolver.logger.warn("Can not resolve NotInherited DiagVariable SNRef " + ((sR2 != null) ? ("(" + sR2.getSHORTNAME() + ")") : "") + " from Layer " + ((DIAGLAYER)hierarchyElement).getSHORTNAME() + "!");
                                 }
                             }
                         }
@@ -434,7 +434,7 @@ public class qw {
                                     result.add(rO3);
                                 }
                                 else {
-                                    qw.logger.warn("Can not resolve NotInherited Dop SNRef " + ((sR3 != null) ? ("(" + sR3.getSHORTNAME() + ")") : "") + " from Layer " + ((DIAGLAYER)hierarchyElement).getSHORTNAME() + "!");
+                                    HierarchyResolver.logger.warn("Can not resolve NotInherited Dop SNRef " + ((sR3 != null) ? ("(" + sR3.getSHORTNAME() + ")") : "") + " from Layer " + ((DIAGLAYER)hierarchyElement).getSHORTNAME() + "!");
                                 }
                             }
                         }
@@ -448,7 +448,7 @@ public class qw {
                                     result.add(rO4);
                                 }
                                 else {
-                                    qw.logger.warn("Can not resolve NotInherited Table SNRef " + ((sR4 != null) ? ("(" + sR4.getSHORTNAME() + ")") : "") + " from Layer " + ((DIAGLAYER)hierarchyElement).getSHORTNAME() + "!");
+                                    HierarchyResolver.logger.warn("Can not resolve NotInherited Table SNRef " + ((sR4 != null) ? ("(" + sR4.getSHORTNAME() + ")") : "") + " from Layer " + ((DIAGLAYER)hierarchyElement).getSHORTNAME() + "!");
                                 }
                             }
                         }
@@ -462,7 +462,7 @@ public class qw {
                                     result.add(rO5);
                                 }
                                 else {
-                                    qw.logger.warn("Can not resolve NotInherited GloablNegResponse SNRef " + ((sR5 != null) ? ("(" + sR5.getSHORTNAME() + ")") : "") + " from Layer " + ((DIAGLAYER)hierarchyElement).getSHORTNAME() + "!");
+                                    HierarchyResolver.logger.warn("Can not resolve NotInherited GloablNegResponse SNRef " + ((sR5 != null) ? ("(" + sR5.getSHORTNAME() + ")") : "") + " from Layer " + ((DIAGLAYER)hierarchyElement).getSHORTNAME() + "!");
                                 }
                             }
                         }
@@ -472,8 +472,8 @@ public class qw {
             result = java.util.Collections.unmodifiableCollection(result);
         }
         finally {
-            if(qw.globalCaching||qw.getElementsCaching) { 
-                qw.hierarchyCache.put(cacheKey, result);
+            if(HierarchyResolver.globalCaching||HierarchyResolver.getElementsCaching) { 
+                HierarchyResolver.hierarchyCache.put(cacheKey, result);
             }
         }
         return result;
@@ -504,14 +504,14 @@ public class qw {
                     }
                 }
                 catch (Exception ex) {
-                    qw.logger.error("Failed to get Hierarchy from ParentRef :" + pR);
+                    HierarchyResolver.logger.error("Failed to get Hierarchy from ParentRef :" + pR);
                     continue;
                 }
                 if (location == null || location.containsLayer(target)) {
                     // A parent more specialised than its child is skipped with a warning. This
                     // keeps the walk moving towards less specialised layers.
                     if (target.isMoreSpecialisedThan((DIAGLAYER)diagLayer)) {
-                        qw.logger.warn("Layer " + XmlPatch.getNodeName(target) + " is referenced in the Parent-Refs of less specialised layer " + XmlPatch.getNodeName(diagLayer) + "! Skipping it.");
+                        HierarchyResolver.logger.warn("Layer " + XmlPatch.getNodeName(target) + " is referenced in the Parent-Refs of less specialised layer " + XmlPatch.getNodeName(diagLayer) + "! Skipping it.");
                     }
                     else {
                         result.add(target);
@@ -521,7 +521,7 @@ public class qw {
             }
             catch (Exception e) {
                 // Any other failure for one parent ref is logged and the next ref is tried.
-                qw.logger.error("Get ParentRef from layer failed ", e);
+                HierarchyResolver.logger.error("Get ParentRef from layer failed ", e);
             }
         }
         return result;
@@ -570,12 +570,12 @@ public class qw {
                     }
                 }
                 catch (Exception ex) {
-                    qw.logger.error("Failed to get Hierarchy from ParentRef :" + pR);
+                    HierarchyResolver.logger.error("Failed to get Hierarchy from ParentRef :" + pR);
                     continue;
                 }
                 if (location == null || location.containsLayer(target)) {
                     if (target.isMoreSpecialisedThan((DIAGLAYER)layer)) {
-                        qw.logger.warn("Layer " + XmlPatch.getNodeName(target) + " is referenced in the Parent-Refs of less specialised layer " + XmlPatch.getNodeName(layer) + "! Skipping it.");
+                        HierarchyResolver.logger.warn("Layer " + XmlPatch.getNodeName(target) + " is referenced in the Parent-Refs of less specialised layer " + XmlPatch.getNodeName(layer) + "! Skipping it.");
                     }
                     else {
                         result.add(target);
@@ -584,14 +584,14 @@ public class qw {
                 }
             }
             catch (Exception e) {
-                qw.logger.error("Get ParentRef from layer failed ", e);
+                HierarchyResolver.logger.error("Get ParentRef from layer failed ", e);
             }
         }
         return result;
     }
     public static Collection getImportedLayers(XmlObject layer, Options scope) {
         Set imports = new HashSet();
-        qw.collectImportedLayers(layer, (Location2)scope, imports);
+        HierarchyResolver.collectImportedLayers(layer, (Location2)scope, imports);
         return imports;
     }
     /**
@@ -618,13 +618,13 @@ public class qw {
      * Shorthand for getInheritableElements with no group, no doc-scope restriction and no scope.
      */
     public static Collection getInheritable(XmlObject diagLayer, SchemaType type) {
-        return qw.getInheritableElements(diagLayer, type, (String)null, false, (Options)null);
+        return HierarchyResolver.getInheritableElements(diagLayer, type, (String)null, false, (Options)null);
     }
     public static Collection getDirectElements(XmlObject layer, SchemaType type, String group, boolean onlyDocScope) {
         return BaseVariantAccess.findElements((DIAGLAYER) layer, type, group, onlyDocScope, false);
     }
     public static Collection getInheritedElements(XmlObject diagLayer, SchemaType type, Options scope) {
-        return qw.getInheritableElements(diagLayer, type, null, false, scope);
+        return HierarchyResolver.getInheritableElements(diagLayer, type, null, false, scope);
     }
     /**
      * Inherited elements that are inheritable and not already among the layer's direct elements.
@@ -637,19 +637,19 @@ public class qw {
         if (!ReferenceTypes.typeSet.contains(type)) {
             return new LinkedObjectList();
         }
-        if(qw.globalCaching||qw.getElementsCaching) {
+        if(HierarchyResolver.globalCaching||HierarchyResolver.getElementsCaching) {
             StringBuffer cKey = new StringBuffer();
             // The key includes the scope identity, group and onlyDocScope, so calls differing
             // only in those get separate entries.
             cKey = cKey.append(((OdxLayerView) diagLayer).getShortName()).append(" ").append(type)
             		.append(" ").append(location!=null?location.identityHash():-1)
             		.append(" ").append(group).append(" ").append(onlyDocScope);
-            if(qw.multipleProjects) {
+            if(HierarchyResolver.multipleProjects) {
                 cKey = cKey.append(" ").append(((OdxLayerView) diagLayer).getOdxProject().hashCodeSuper());
             }
             cacheKey = cKey.toString();
-            if (qw.inheritableCache.containsKey(cacheKey)) {
-                return (Collection)qw.inheritableCache.get(cacheKey);
+            if (HierarchyResolver.inheritableCache.containsKey(cacheKey)) {
+                return (Collection)HierarchyResolver.inheritableCache.get(cacheKey);
             }
         }
         try {
@@ -675,8 +675,8 @@ public class qw {
             result = java.util.Collections.unmodifiableCollection(res);
         }
         finally {
-            if(qw.globalCaching||qw.getElementsCaching) {
-                qw.inheritableCache.put(cacheKey, result);
+            if(HierarchyResolver.globalCaching||HierarchyResolver.getElementsCaching) {
+                HierarchyResolver.inheritableCache.put(cacheKey, result);
             }
         }
         return result;
@@ -710,7 +710,7 @@ public class qw {
                 }
             }
             catch (Exception ex) {
-                qw.logger.error("Failed to get Hierarchy from ParentRef :" + pRef);
+                HierarchyResolver.logger.error("Failed to get Hierarchy from ParentRef :" + pRef);
                 continue;
             }
             // Parents are split in two. Shared data contributes only its direct elements, while
@@ -745,7 +745,7 @@ public class qw {
                 }
             }
             catch (Exception e) {
-                qw.logger.error("Get InheritedElements from layer failed ", e);
+                HierarchyResolver.logger.error("Get InheritedElements from layer failed ", e);
             }
         }
         return result;
@@ -763,7 +763,7 @@ public class qw {
         Collection result = null;
         String cacheKey = null;
         Location2 location = (Location2) scope;
-        if (qw.globalCaching || qw.getElementsCaching) {
+        if (HierarchyResolver.globalCaching || HierarchyResolver.getElementsCaching) {
             StringBuffer cKey = new StringBuffer();
             // The key holds short name, type, the group followed by a space (or a lone space when
             // group is null), onlyDocScope and the scope's identity hash. For layer BV1 with no
@@ -772,12 +772,12 @@ public class qw {
             cKey = cKey.append(((OdxLayerView) layer).getShortName()).append(" ").append(type)
             		.append(" ").append((group!=null)?(group+" "):" ").append(onlyDocScope).append(" ")
             		.append(location!=null?location.identityHash():-1);
-            if(qw.multipleProjects) {
+            if(HierarchyResolver.multipleProjects) {
                 cKey = cKey.append(" ").append(((OdxLayerView) layer).getOdxProject().hashCodeSuper());
             }
             cacheKey = cKey.toString();
-            if (qw.inheritedCache.containsKey(cacheKey)) {
-                return (Collection)qw.inheritedCache.get(cacheKey);
+            if (HierarchyResolver.inheritedCache.containsKey(cacheKey)) {
+                return (Collection)HierarchyResolver.inheritedCache.get(cacheKey);
             }
         }
         try {	
@@ -800,8 +800,8 @@ public class qw {
             result = java.util.Collections.unmodifiableCollection(res);
         }
         finally {
-            if((qw.globalCaching || qw.getElementsCaching) && result != null) { 
-                qw.inheritedCache.put(cacheKey, result);
+            if((HierarchyResolver.globalCaching || HierarchyResolver.getElementsCaching) && result != null) { 
+                HierarchyResolver.inheritedCache.put(cacheKey, result);
             }
         }
         return result;
@@ -814,18 +814,18 @@ public class qw {
         Collection result = null;
         String cacheKey = null;
         Location2 location = (Location2) scope;
-        if (qw.globalCaching||qw.getElementsCaching) {
+        if (HierarchyResolver.globalCaching||HierarchyResolver.getElementsCaching) {
             StringBuffer cKey = new StringBuffer();
             // Entries go into inheritedCache, shared with resolveInheritedElementsWith. The single
             // space before the scope hash is what tells these keys apart, e.g. "BV1 <type> -1".
             cKey = cKey.append(((OdxLayerView) layer).getShortName()).append(" ").append(type).append(" ")
                 .append(location != null ? location.identityHash() : -1);
-            if(qw.multipleProjects) {
+            if(HierarchyResolver.multipleProjects) {
                 cKey = cKey.append(" ").append(((OdxLayerView) layer).getOdxProject().hashCodeSuper());
             }
             cacheKey = cKey.toString();
-            if (qw.inheritedCache.containsKey(cacheKey)) {
-                return (Collection)qw.inheritedCache.get(cacheKey);
+            if (HierarchyResolver.inheritedCache.containsKey(cacheKey)) {
+                return (Collection)HierarchyResolver.inheritedCache.get(cacheKey);
             }
         }
         try {
@@ -839,8 +839,8 @@ public class qw {
             result = java.util.Collections.unmodifiableCollection(result);
         }
         finally {
-            if (qw.globalCaching || qw.getElementsCaching) {
-                qw.inheritedCache.put(cacheKey, result);
+            if (HierarchyResolver.globalCaching || HierarchyResolver.getElementsCaching) {
+                HierarchyResolver.inheritedCache.put(cacheKey, result);
             }
         }
         return result;
@@ -872,16 +872,16 @@ public class qw {
         Collection local = new LinkedObjectList();
         ShortNameCollection own = new ShortNameCollection();
         String cacheKey = null;
-    	if (qw.globalCaching || qw.getElementsCaching) {
+    	if (HierarchyResolver.globalCaching || HierarchyResolver.getElementsCaching) {
             StringBuffer cKey = new StringBuffer();
             cKey = cKey.append(((OdxLayerView) baseVariant).getShortName()).append(" ").append(type)
                 .append(" ").append(deep).append(" ").append(scope != null ? scope.identityHash() : -1);
-            if(qw.multipleProjects) {
+            if(HierarchyResolver.multipleProjects) {
                 cKey = cKey.append(" ").append(((OdxLayerView) baseVariant).getOdxProject().hashCodeSuper());
             }
             cacheKey = cKey.toString();
-            if (qw.localCache.containsKey(cacheKey)) {
-                return (Collection)qw.localCache.get(cacheKey);
+            if (HierarchyResolver.localCache.containsKey(cacheKey)) {
+                return (Collection)HierarchyResolver.localCache.get(cacheKey);
             }
         }
         try {
@@ -891,7 +891,7 @@ public class qw {
                 return result = java.util.Collections.unmodifiableCollection(local);
             }
             Collection layerElements = getLayerElementsOfType(baseVariant, type);
-            Collection inherited = qw.collectInheritedElements(baseVariant, type, (String)null, false, scope);
+            Collection inherited = HierarchyResolver.collectInheritedElements(baseVariant, type, (String)null, false, scope);
             own.addAll(layerElements);
             Iterator it = inherited.iterator();
             while (it.hasNext()) {
@@ -907,8 +907,8 @@ public class qw {
             result = java.util.Collections.unmodifiableCollection(local);
         }
         finally {
-            if (qw.globalCaching || qw.getElementsCaching) {
-                qw.localCache.put(cacheKey, result);
+            if (HierarchyResolver.globalCaching || HierarchyResolver.getElementsCaching) {
+                HierarchyResolver.localCache.put(cacheKey, result);
             }
         }
         return result;
