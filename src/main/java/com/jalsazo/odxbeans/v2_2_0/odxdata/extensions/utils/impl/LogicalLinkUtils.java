@@ -438,7 +438,7 @@ public class LogicalLinkUtils
      */
     public static Map getLinkMap(XmlObject object, Location2 location){
         // location may be null, as passed by getLinkMap(object).
-        return qj.getPhysicalVehicleLinkComParams(object, location);
+        return ComParamInheritance.getPhysicalVehicleLinkComParams(object, location);
     }
 
 

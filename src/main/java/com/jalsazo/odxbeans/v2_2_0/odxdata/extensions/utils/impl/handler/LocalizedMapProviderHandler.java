@@ -1,7 +1,7 @@
 package com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.handler;
 
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.qj;
+import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.ComParamInheritance;
 
 import java.util.Map;
 
@@ -13,42 +13,42 @@ import org.apache.xmlbeans.XmlObject;
 public class LocalizedMapProviderHandler {
 
 	public static Map getInheritedComParamValues(XmlObject o) {
-		return qj.getInheritedComParamValues(o);
+		return ComParamInheritance.getInheritedComParamValues(o);
 	}
 
 	public static Map getInheritedComParamValues(XmlObject o, Location2 loc) {
-		return qj.getInheritedComParamValues(o, loc);
+		return ComParamInheritance.getInheritedComParamValues(o, loc);
 	}
 
 	public static Map getAllComParamValues(XmlObject o, Location2 loc) {
-		return qj.getComParamValues(o, loc);
+		return ComParamInheritance.getComParamValues(o, loc);
 	}
 
 	public static Map getAllComParamValues(XmlObject o) {
-		return qj.getComParamValues(o);
+		return ComParamInheritance.getComParamValues(o);
 	}
 
 	public static Map getOverwrittenComParamValues(XmlObject o, Location2 loc) {
-		return qj.getCommonComParams(o, loc);
+		return ComParamInheritance.getCommonComParams(o, loc);
 	}
 
 	public static Map getOverwrittenComParamValues(XmlObject o) {
-		return qj.getCommonComParams(o);
+		return ComParamInheritance.getCommonComParams(o);
 	}
 
 	public static Map getOwnComParamValues(XmlObject o, Location2 loc) {
-		return qj.getOwnComParams(o, loc);
+		return ComParamInheritance.getOwnComParams(o, loc);
 	}
 
 	public static Map getOwnComParamValues(XmlObject o) {
-		return qj.getOwnComParams(o);
+		return ComParamInheritance.getOwnComParams(o);
 	}
 
 	public static Map getImportedComParamValues(XmlObject o) {
-		return qj.getProtocolComParams(o);
+		return ComParamInheritance.getProtocolComParams(o);
 	}
 
 	public static Map getImportedComParamValues(XmlObject o, Location2 loc) {
-		return qj.getProtocolComParams(o, loc);
+		return ComParamInheritance.getProtocolComParams(o, loc);
 	}
 }

@@ -39,11 +39,11 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.util.XmlPatch;
 
 @SuppressWarnings({"unchecked"})
-public class qj {
+public class ComParamInheritance {
     static Class selfClass;
     // Class objects are loaded on first use and cached in static fields. loadClass turns a missing
     // class into NoClassDefFoundError.
-    private static Logger logger = Logger.getLogger(selfClass == null ? (selfClass = loadClass("com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.qj")) : selfClass);
+    private static Logger logger = Logger.getLogger(selfClass == null ? (selfClass = loadClass("com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.ComParamInheritance")) : selfClass);
     static Class comParamSpecClass;
     static Class comParamSubsetClass;
     static Class hierarchyElementClass;
