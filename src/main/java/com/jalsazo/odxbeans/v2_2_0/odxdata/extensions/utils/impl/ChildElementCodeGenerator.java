@@ -5377,7 +5377,7 @@ public class ChildElementCodeGenerator
 			// child shifts each later sibling down by one. With three children, removing index 1
 			// moves the child at index 2 to index 1, so an index kept from an earlier call can
 			// point at the wrong child.
-			int index = qi.indexOf (list, element);
+			int index = ChildIndexLookup.indexOf (list, element);
 			// An index of -1 means the lookup did not find the element. The container is then left
 			// unchanged and null is returned, so the caller can tell a no-op from a removal.
 			if (index != -1) {
@@ -5399,7 +5399,7 @@ public class ChildElementCodeGenerator
 	 */
 	private static XmlObject removeAllVariantRef (ALLVARIANTREFS list, XmlObject element) {
 		if (element != null  &&  list != null) {
-			int index = qi.indexOf (list, element);
+			int index = ChildIndexLookup.indexOf (list, element);
 			if (index != -1) {
 				// Removal is by position, so it relies on the index from the lookup just above,
 				// with nothing changing the list in between.
@@ -5420,7 +5420,7 @@ public class ChildElementCodeGenerator
 	 */
 	private static XmlObject removeBaseVariant (BASEVARIANTS list, BASEVARIANT element) {
 		if (element != null  &&  list != null) {
-			int index = qi.indexOf (list, element);
+			int index = ChildIndexLookup.indexOf (list, element);
 			if (index != -1) {
 				list.removeBASEVARIANT (index);
 				return element;
@@ -5432,7 +5432,7 @@ public class ChildElementCodeGenerator
 
 	private static XmlObject removeCase (CASES list, CASE element) {
 		if (element != null  &&  list != null) {
-			int index = qi.indexOf (list, element);
+			int index = ChildIndexLookup.indexOf (list, element);
 			if (index != -1) {
 				list.removeCASE (index);
 				return element;
@@ -5444,7 +5444,7 @@ public class ChildElementCodeGenerator
 
 	private static XmlObject removeChecksum (CHECKSUMS list, CHECKSUM element) {
 		if (element != null  &&  list != null) {
-			int index = qi.indexOf (list, element);
+			int index = ChildIndexLookup.indexOf (list, element);
 			if (index != -1) {
 				list.removeCHECKSUM (index);
 				return element;
@@ -5460,7 +5460,7 @@ public class ChildElementCodeGenerator
 	 */
 	private static XmlObject removeCodedValue (CODEDVALUES list, XmlObject element) {
 		if (element != null  &&  list != null) {
-			int index = qi.indexOf (list, element);
+			int index = ChildIndexLookup.indexOf (list, element);
 			if (index != -1) {
 				list.removeCODEDVALUE (index);
 				return element;
@@ -5472,7 +5472,7 @@ public class ChildElementCodeGenerator
 
 	private static XmlObject removeCommRelation (COMMRELATIONS list, COMMRELATION element) {
 		if (element != null  &&  list != null) {
-			int index = qi.indexOf (list, element);
+			int index = ChildIndexLookup.indexOf (list, element);
 			if (index != -1) {
 				list.removeCOMMRELATION (index);
 				return element;
@@ -5489,7 +5489,7 @@ public class ChildElementCodeGenerator
 	 */
 	 static XmlObject detachPdxCompanyData (COMPANYDATAS list, COMPANYDATA element) {
 		if (element != null  &&  list != null) {
-			int index = qi.indexOf (list, element);
+			int index = ChildIndexLookup.indexOf (list, element);
 			if (index != -1) {
 				list.removeCOMPANYDATA (index);
 				return element;
@@ -5504,7 +5504,7 @@ public class ChildElementCodeGenerator
 	 */
 	 static XmlObject detachPdxCompanyDocInfo (COMPANYDOCINFOS list, COMPANYDOCINFO element) {
 		if (element != null  &&  list != null) {
-			int index = qi.indexOf (list, element);
+			int index = ChildIndexLookup.indexOf (list, element);
 			if (index != -1) {
 				list.removeCOMPANYDOCINFO (index);
 				return element;
@@ -5519,7 +5519,7 @@ public class ChildElementCodeGenerator
 	 */
 	 static XmlObject detachPdxCompanyRevisionInfo (COMPANYREVISIONINFOS list, COMPANYREVISIONINFO element) {
 		if (element != null  &&  list != null) {
-			int index = qi.indexOf (list, element);
+			int index = ChildIndexLookup.indexOf (list, element);
 			if (index != -1) {
 				list.removeCOMPANYREVISIONINFO (index);
 				return element;
@@ -5535,7 +5535,7 @@ public class ChildElementCodeGenerator
 	 */
 	private static XmlObject removeComparamRef (COMPARAMREFS list, XmlObject element) {
 		if (element != null  &&  list != null) {
-			int index = qi.indexOf (list, element);
+			int index = ChildIndexLookup.indexOf (list, element);
 			if (index != -1) {
 				list.removeCOMPARAMREF (index);
 				return element;
@@ -5547,7 +5547,7 @@ public class ChildElementCodeGenerator
 
 	private static XmlObject removeComparam (COMPARAMS list, COMPARAM element) {
 		if (element != null  &&  list != null) {
-			int index = qi.indexOf (list, element);
+			int index = ChildIndexLookup.indexOf (list, element);
 			if (index != -1) {
 				list.removeCOMPARAM (index);
 				return element;
@@ -5562,7 +5562,7 @@ public class ChildElementCodeGenerator
 	 */
 	private static XmlObject removeComparamSubsetRef (COMPARAMSUBSETREFS list, XmlObject element) {
 		if (element != null  &&  list != null) {
-			int index = qi.indexOf (list, element);
+			int index = ChildIndexLookup.indexOf (list, element);
 			if (index != -1) {
 				list.removeCOMPARAMSUBSETREF (index);
 				return element;
@@ -5574,7 +5574,7 @@ public class ChildElementCodeGenerator
 
 	private static XmlObject removeComplexComparam (COMPLEXCOMPARAMS list, COMPLEXCOMPARAM element) {
 		if (element != null  &&  list != null) {
-			int index = qi.indexOf (list, element);
+			int index = ChildIndexLookup.indexOf (list, element);
 			if (index != -1) {
 				list.removeCOMPLEXCOMPARAM (index);
 				return element;
@@ -5586,7 +5586,7 @@ public class ChildElementCodeGenerator
 
 	private static XmlObject removeComplexValue (COMPLEXVALUES list, COMPLEXVALUE element) {
 		if (element != null  &&  list != null) {
-			int index = qi.indexOf (list, element);
+			int index = ChildIndexLookup.indexOf (list, element);
 			if (index != -1) {
 				list.removeCOMPLEXVALUE (index);
 				return element;
@@ -5598,7 +5598,7 @@ public class ChildElementCodeGenerator
 
 	private static XmlObject removeComponentConnector (COMPONENTCONNECTORS list, COMPONENTCONNECTOR element) {
 		if (element != null  &&  list != null) {
-			int index = qi.indexOf (list, element);
+			int index = ChildIndexLookup.indexOf (list, element);
 			if (index != -1) {
 				list.removeCOMPONENTCONNECTOR (index);
 				return element;
@@ -5610,7 +5610,7 @@ public class ChildElementCodeGenerator
 
 	private static XmlObject removeCompuScale (COMPUSCALES list, COMPUSCALE element) {
 		if (element != null  &&  list != null) {
-			int index = qi.indexOf (list, element);
+			int index = ChildIndexLookup.indexOf (list, element);
 			if (index != -1) {
 				list.removeCOMPUSCALE (index);
 				return element;
@@ -5622,7 +5622,7 @@ public class ChildElementCodeGenerator
 
 	private static XmlObject removeConfigData (CONFIGDATAS list, CONFIGDATA element) {
 		if (element != null  &&  list != null) {
-			int index = qi.indexOf (list, element);
+			int index = ChildIndexLookup.indexOf (list, element);
 			if (index != -1) {
 				list.removeCONFIGDATA (index);
 				return element;
@@ -5634,7 +5634,7 @@ public class ChildElementCodeGenerator
 
 	private static XmlObject removeConfigRecord (CONFIGRECORDS list, CONFIGRECORD element) {
 		if (element != null  &&  list != null) {
-			int index = qi.indexOf (list, element);
+			int index = ChildIndexLookup.indexOf (list, element);
 			if (index != -1) {
 				list.removeCONFIGRECORD (index);
 				return element;
@@ -5649,7 +5649,7 @@ public class ChildElementCodeGenerator
 	 */
 	private static XmlObject removeDatablockRef (DATABLOCKREFS list, XmlObject element) {
 		if (element != null  &&  list != null) {
-			int index = qi.indexOf (list, element);
+			int index = ChildIndexLookup.indexOf (list, element);
 			if (index != -1) {
 				list.removeDATABLOCKREF (index);
 				return element;
@@ -5661,7 +5661,7 @@ public class ChildElementCodeGenerator
 
 	private static XmlObject removeDatablock (DATABLOCKS list, DATABLOCK element) {
 		if (element != null  &&  list != null) {
-			int index = qi.indexOf (list, element);
+			int index = ChildIndexLookup.indexOf (list, element);
 			if (index != -1) {
 				list.removeDATABLOCK (index);
 				return element;
@@ -5673,7 +5673,7 @@ public class ChildElementCodeGenerator
 
 	private static XmlObject removeDataObjectProp (DATAOBJECTPROPS list, DATAOBJECTPROP element) {
 		if (element != null  &&  list != null) {
-			int index = qi.indexOf (list, element);
+			int index = ChildIndexLookup.indexOf (list, element);
 			if (index != -1) {
 				list.removeDATAOBJECTPROP (index);
 				return element;
@@ -5685,7 +5685,7 @@ public class ChildElementCodeGenerator
 
 	private static XmlObject removeDataRecord (DATARECORDS list, DATARECORD element) {
 		if (element != null  &&  list != null) {
-			int index = qi.indexOf (list, element);
+			int index = ChildIndexLookup.indexOf (list, element);
 			if (index != -1) {
 				list.removeDATARECORD (index);
 				return element;
@@ -5697,7 +5697,7 @@ public class ChildElementCodeGenerator
 
 	private static XmlObject removeDiagCommDataConnector (DIAGCOMMDATACONNECTORS list, DIAGCOMMDATACONNECTOR element) {
 		if (element != null  &&  list != null) {
-			int index = qi.indexOf (list, element);
+			int index = ChildIndexLookup.indexOf (list, element);
 			if (index != -1) {
 				list.removeDIAGCOMMDATACONNECTOR (index);
 				return element;
@@ -5712,7 +5712,7 @@ public class ChildElementCodeGenerator
 	 */
 	private static XmlObject removeDiagLayerRef (DIAGLAYERREFS list, XmlObject element) {
 		if (element != null  &&  list != null) {
-			int index = qi.indexOf (list, element);
+			int index = ChildIndexLookup.indexOf (list, element);
 			if (index != -1) {
 				list.removeDIAGLAYERREF (index);
 				return element;
@@ -5728,7 +5728,7 @@ public class ChildElementCodeGenerator
 	 */
 	private static XmlObject removeDisabledAudienceRef (DISABLEDAUDIENCEREFS list, XmlObject element) {
 		if (element != null  &&  list != null) {
-			int index = qi.indexOf (list, element);
+			int index = ChildIndexLookup.indexOf (list, element);
 			if (index != -1) {
 				list.removeDISABLEDAUDIENCEREF (index);
 				return element;
@@ -5743,7 +5743,7 @@ public class ChildElementCodeGenerator
 	 */
 	private static XmlObject detachPdxDocRevision (DOCREVISIONS list, DOCREVISION element) {
 		if (element != null  &&  list != null) {
-			int index = qi.indexOf (list, element);
+			int index = ChildIndexLookup.indexOf (list, element);
 			if (index != -1) {
 				list.removeDOCREVISION (index);
 				return element;
@@ -5755,7 +5755,7 @@ public class ChildElementCodeGenerator
 
 	private static XmlObject removeDtcConnector (DTCCONNECTORS list, DTCCONNECTOR element) {
 		if (element != null  &&  list != null) {
-			int index = qi.indexOf (list, element);
+			int index = ChildIndexLookup.indexOf (list, element);
 			if (index != -1) {
 				list.removeDTCCONNECTOR (index);
 				return element;
@@ -5767,7 +5767,7 @@ public class ChildElementCodeGenerator
 
 	private static XmlObject removeDtcDop (DTCDOPS list, DTCDOP element) {
 		if (element != null  &&  list != null) {
-			int index = qi.indexOf (list, element);
+			int index = ChildIndexLookup.indexOf (list, element);
 			if (index != -1) {
 				list.removeDTCDOP (index);
 				return element;
@@ -5779,7 +5779,7 @@ public class ChildElementCodeGenerator
 
 	private static XmlObject removeDtcValue (DTCVALUES list, DTCVALUE element) {
 		if (element != null  &&  list != null) {
-			int index = qi.indexOf (list, element);
+			int index = ChildIndexLookup.indexOf (list, element);
 			if (index != -1) {
 				list.removeDTCVALUE (index);
 				return element;
@@ -5791,7 +5791,7 @@ public class ChildElementCodeGenerator
 
 	private static XmlObject removeDynamicEndMarkerField (DYNAMICENDMARKERFIELDS list, DYNAMICENDMARKERFIELD element) {
 		if (element != null  &&  list != null) {
-			int index = qi.indexOf (list, element);
+			int index = ChildIndexLookup.indexOf (list, element);
 			if (index != -1) {
 				list.removeDYNAMICENDMARKERFIELD (index);
 				return element;
@@ -5803,7 +5803,7 @@ public class ChildElementCodeGenerator
 
 	private static XmlObject removeDynamicLengthField (DYNAMICLENGTHFIELDS list, DYNAMICLENGTHFIELD element) {
 		if (element != null  &&  list != null) {
-			int index = qi.indexOf (list, element);
+			int index = ChildIndexLookup.indexOf (list, element);
 			if (index != -1) {
 				list.removeDYNAMICLENGTHFIELD (index);
 				return element;
@@ -5815,7 +5815,7 @@ public class ChildElementCodeGenerator
 
 	private static XmlObject removeDynIdDefModeInfo (DYNIDDEFMODEINFOS list, DYNIDDEFMODEINFO element) {
 		if (element != null  &&  list != null) {
-			int index = qi.indexOf (list, element);
+			int index = ChildIndexLookup.indexOf (list, element);
 			if (index != -1) {
 				list.removeDYNIDDEFMODEINFO (index);
 				return element;
@@ -5827,7 +5827,7 @@ public class ChildElementCodeGenerator
 
 	private static XmlObject removeEcuGroup (ECUGROUPS list, ECUGROUP element) {
 		if (element != null  &&  list != null) {
-			int index = qi.indexOf (list, element);
+			int index = ChildIndexLookup.indexOf (list, element);
 			if (index != -1) {
 				list.removeECUGROUP (index);
 				return element;
@@ -5839,7 +5839,7 @@ public class ChildElementCodeGenerator
 
 	private static XmlObject removeEcuMemConnector (ECUMEMCONNECTORS list, ECUMEMCONNECTOR element) {
 		if (element != null  &&  list != null) {
-			int index = qi.indexOf (list, element);
+			int index = ChildIndexLookup.indexOf (list, element);
 			if (index != -1) {
 				list.removeECUMEMCONNECTOR (index);
 				return element;
@@ -5851,7 +5851,7 @@ public class ChildElementCodeGenerator
 
 	private static XmlObject removeEcuMem (ECUMEMS list, ECUMEM element) {
 		if (element != null  &&  list != null) {
-			int index = qi.indexOf (list, element);
+			int index = ChildIndexLookup.indexOf (list, element);
 			if (index != -1) {
 				list.removeECUMEM (index);
 				return element;
@@ -5866,7 +5866,7 @@ public class ChildElementCodeGenerator
 	 */
 	private static XmlObject removeEcuProxyRef (ECUPROXYREFS list, XmlObject element) {
 		if (element != null  &&  list != null) {
-			int index = qi.indexOf (list, element);
+			int index = ChildIndexLookup.indexOf (list, element);
 			if (index != -1) {
 				list.removeECUPROXYREF (index);
 				return element;
@@ -5878,7 +5878,7 @@ public class ChildElementCodeGenerator
 
 	private static XmlObject removeEcuSharedData (ECUSHAREDDATAS list, ECUSHAREDDATA element) {
 		if (element != null  &&  list != null) {
-			int index = qi.indexOf (list, element);
+			int index = ChildIndexLookup.indexOf (list, element);
 			if (index != -1) {
 				list.removeECUSHAREDDATA (index);
 				return element;
@@ -5890,7 +5890,7 @@ public class ChildElementCodeGenerator
 
 	private static XmlObject removeEcuVariantPattern (ECUVARIANTPATTERNS list, ECUVARIANTPATTERN element) {
 		if (element != null  &&  list != null) {
-			int index = qi.indexOf (list, element);
+			int index = ChildIndexLookup.indexOf (list, element);
 			if (index != -1) {
 				list.removeECUVARIANTPATTERN (index);
 				return element;
@@ -5906,7 +5906,7 @@ public class ChildElementCodeGenerator
 	 */
 	private static XmlObject removeEcuVariantRef (ECUVARIANTREFS list, XmlObject element) {
 		if (element != null  &&  list != null) {
-			int index = qi.indexOf (list, element);
+			int index = ChildIndexLookup.indexOf (list, element);
 			if (index != -1) {
 				list.removeECUVARIANTREF (index);
 				return element;
@@ -5931,7 +5931,7 @@ public class ChildElementCodeGenerator
         // indexOf yields a single position, or -1 when the child is absent. One call therefore
         // removes at most one entry; if the same child occurs twice, a second call is needed for
         // the other.
-        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = ChildIndexLookup.indexOf(owner, toBeRemoved)) != -1) {
             // The position must come from this same owner. Lookup and removal are two separate
             // steps with no lock between them, so the owner must not change in between.
             owner.removeECUVARIANT(i);
@@ -5953,7 +5953,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = ChildIndexLookup.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeECUVARIANTSNREF(i);
             return toBeRemoved;
         } else {
@@ -5965,7 +5965,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = ChildIndexLookup.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeENABLEDAUDIENCEREF(i);
             return toBeRemoved;
         } else {
@@ -5981,7 +5981,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = ChildIndexLookup.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeENDOFPDUFIELD(i);
             return toBeRemoved;
         } else {
@@ -5993,7 +5993,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = ChildIndexLookup.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeENVDATACONNECTOR(i);
             return toBeRemoved;
         } else {
@@ -6005,7 +6005,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = ChildIndexLookup.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeENVDATADESC(i);
             return toBeRemoved;
         } else {
@@ -6017,7 +6017,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = ChildIndexLookup.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeENVDATAREF(i);
             return toBeRemoved;
         } else {
@@ -6029,7 +6029,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = ChildIndexLookup.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeENVDATA(i);
             return toBeRemoved;
         } else {
@@ -6041,7 +6041,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = ChildIndexLookup.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeEXPECTEDIDENT(i);
             return toBeRemoved;
         } else {
@@ -6053,7 +6053,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = ChildIndexLookup.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeEXTERNALDOC(i);
             return toBeRemoved;
         } else {
@@ -6065,7 +6065,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = ChildIndexLookup.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeFILTER(i);
             return toBeRemoved;
         } else {
@@ -6077,7 +6077,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = ChildIndexLookup.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeFLASHCLASSREF(i);
             return toBeRemoved;
         } else {
@@ -6089,7 +6089,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = ChildIndexLookup.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeFLASHCLASS(i);
             return toBeRemoved;
         } else {
@@ -6101,7 +6101,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = ChildIndexLookup.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeFLASHDATA(i);
             return toBeRemoved;
         } else {
@@ -6113,7 +6113,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = ChildIndexLookup.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeFUNCTCLASSREF(i);
             return toBeRemoved;
         } else {
@@ -6125,7 +6125,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = ChildIndexLookup.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeFUNCTCLASS(i);
             return toBeRemoved;
         } else {
@@ -6137,7 +6137,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = ChildIndexLookup.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeFUNCTIONALGROUP(i);
             return toBeRemoved;
         } else {
@@ -6149,7 +6149,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = ChildIndexLookup.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeFUNCTIONDIAGCOMMCONNECTOR(i);
             return toBeRemoved;
         } else {
@@ -6161,7 +6161,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = ChildIndexLookup.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeFUNCTIONINPARAM(i);
             return toBeRemoved;
         } else {
@@ -6173,7 +6173,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = ChildIndexLookup.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeFUNCTIONNODEGROUP(i);
             return toBeRemoved;
         } else {
@@ -6185,7 +6185,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = ChildIndexLookup.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeFUNCTIONNODEREF(i);
             return toBeRemoved;
         } else {
@@ -6197,7 +6197,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = ChildIndexLookup.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeFUNCTIONNODE(i);
             return toBeRemoved;
         } else {
@@ -6209,7 +6209,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = ChildIndexLookup.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeFUNCTIONOUTPARAM(i);
             return toBeRemoved;
         } else {
@@ -6221,7 +6221,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = ChildIndexLookup.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeGATEWAYLOGICALLINKREF(i);
             return toBeRemoved;
         } else {
@@ -6233,7 +6233,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = ChildIndexLookup.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeGLOBALNEGRESPONSE(i);
             return toBeRemoved;
         } else {
@@ -6245,7 +6245,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = ChildIndexLookup.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeGROUPMEMBER(i);
             return toBeRemoved;
         } else {
@@ -6257,7 +6257,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = ChildIndexLookup.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeIDENTDESC(i);
             return toBeRemoved;
         } else {
@@ -6269,7 +6269,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = ChildIndexLookup.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeIDENTVALUE(i);
             return toBeRemoved;
         } else {
@@ -6281,7 +6281,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = ChildIndexLookup.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeIMPORTREF(i);
             return toBeRemoved;
         } else {
@@ -6293,7 +6293,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = ChildIndexLookup.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeINFOCOMPONENTREF(i);
             return toBeRemoved;
         } else {
@@ -6305,7 +6305,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = ChildIndexLookup.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeINFOCOMPONENT(i);
             return toBeRemoved;
         } else {
@@ -6322,7 +6322,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = ChildIndexLookup.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeINPARAMIFSNREF(i);
             return toBeRemoved;
         } else {
@@ -6334,7 +6334,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = ChildIndexLookup.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeINPUTPARAM(i);
             return toBeRemoved;
         } else {
@@ -6346,7 +6346,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = ChildIndexLookup.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeITEMVALUE(i);
             return toBeRemoved;
         } else {
@@ -6358,7 +6358,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = ChildIndexLookup.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeLAYERREF(i);
             return toBeRemoved;
         } else {
@@ -6370,7 +6370,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = ChildIndexLookup.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeLIBRARYREF(i);
             return toBeRemoved;
         } else {
@@ -6382,7 +6382,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = ChildIndexLookup.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeLIBRARY(i);
             return toBeRemoved;
         } else {
@@ -6394,7 +6394,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = ChildIndexLookup.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeLINKCOMPARAMREF(i);
             return toBeRemoved;
         } else {
@@ -6406,7 +6406,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = ChildIndexLookup.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeLINKEDDTCDOP(i);
             return toBeRemoved;
         } else {
@@ -6418,7 +6418,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = ChildIndexLookup.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeLOGICALLINK(i);
             return toBeRemoved;
         } else {
@@ -6430,7 +6430,7 @@ public class ChildElementCodeGenerator
         if (toBeRemoved == null || owner == null)
             throw new IllegalArgumentException();
         int i;
-        if ((i = qi.indexOf(owner, toBeRemoved)) != -1) {
+        if ((i = ChildIndexLookup.indexOf(owner, toBeRemoved)) != -1) {
             owner.removeMATCHINGBASEVARIANTPARAMETER(i);
             return toBeRemoved;
         } else {
@@ -6454,7 +6454,7 @@ public class ChildElementCodeGenerator
 			throw new IllegalArgumentException();
 		// The index is used straight away. Nothing may change the collection between this lookup
 		// and the removal, or a different sibling would be removed at that position.
-		int index = qi.indexOf(components, component);
+		int index = ChildIndexLookup.indexOf(components, component);
 		// -1 is the only not-found value checked; any other result is passed to the typed remove
 		// as a position within this collection.
 		if (index != -1) {
@@ -6469,7 +6469,7 @@ public class ChildElementCodeGenerator
 	{
 		if (parameter == null || parameters == null)
 			throw new IllegalArgumentException();
-		int index = qi.indexOf(parameters, parameter);
+		int index = ChildIndexLookup.indexOf(parameters, parameter);
 		if (index != -1) {
 			parameters.removeMATCHINGPARAMETER(index);
 			return parameter;
@@ -6480,7 +6480,7 @@ public class ChildElementCodeGenerator
 	{
 		if (modification == null || modifications == null)
 			throw new IllegalArgumentException();
-		int index = qi.indexOf(modifications, modification);
+		int index = ChildIndexLookup.indexOf(modifications, modification);
 		if (index != -1) {
 			modifications.removeMODIFICATION(index);
 			return modification;
@@ -6495,7 +6495,7 @@ public class ChildElementCodeGenerator
 	{
 		if (multipleEcuJobRef == null || multipleEcuJobRefs == null)
 			throw new IllegalArgumentException();
-		int index = qi.indexOf(multipleEcuJobRefs, multipleEcuJobRef);
+		int index = ChildIndexLookup.indexOf(multipleEcuJobRefs, multipleEcuJobRef);
 		if (index != -1) {
 			multipleEcuJobRefs.removeMULTIPLEECUJOBREF(index);
 			return multipleEcuJobRef;
@@ -6506,7 +6506,7 @@ public class ChildElementCodeGenerator
 	{
 		if (multipleecujob == null || multipleecujobs == null)
 			throw new IllegalArgumentException();
-		int index = qi.indexOf(multipleecujobs, multipleecujob);
+		int index = ChildIndexLookup.indexOf(multipleecujobs, multipleecujob);
 		if (index != -1) {
 			multipleecujobs.removeMULTIPLEECUJOB(index);
 			return multipleecujob;
@@ -6517,7 +6517,7 @@ public class ChildElementCodeGenerator
 	{
 		if (mux == null || muxs == null)
 			throw new IllegalArgumentException();
-		int index = qi.indexOf(muxs, mux);
+		int index = ChildIndexLookup.indexOf(muxs, mux);
 		if (index != -1) {
 			muxs.removeMUX(index);
 			return mux;
@@ -6528,7 +6528,7 @@ public class ChildElementCodeGenerator
 	{
 		if (inparam == null || inparams == null)
 			throw new IllegalArgumentException();
-		int index = qi.indexOf(inparams, inparam);
+		int index = ChildIndexLookup.indexOf(inparams, inparam);
 		if (index != -1) {
 			inparams.removeNEGOUTPUTPARAM(index);
 			return inparam;
@@ -6542,7 +6542,7 @@ public class ChildElementCodeGenerator
 	{
 		if (negResponseRef == null || negResponseRefs == null)
 			throw new IllegalArgumentException();
-		int index = qi.indexOf(negResponseRefs, negResponseRef);
+		int index = ChildIndexLookup.indexOf(negResponseRefs, negResponseRef);
 		if (index != -1) {
 			negResponseRefs.removeNEGRESPONSEREF(index);
 			return negResponseRef;
@@ -6553,7 +6553,7 @@ public class ChildElementCodeGenerator
 	{
 		if (negResponse == null || negResponses == null)
 			throw new IllegalArgumentException();
-		int index = qi.indexOf(negResponses, negResponse);
+		int index = ChildIndexLookup.indexOf(negResponses, negResponse);
 		if (index != -1) {
 			negResponses.removeNEGRESPONSE(index);
 			return negResponse;
@@ -6564,7 +6564,7 @@ public class ChildElementCodeGenerator
 	{
 		if (notInheritedDiagComm == null || notInheritedDiagComms == null)
 			throw new IllegalArgumentException();
-		int index = qi.indexOf(notInheritedDiagComms, notInheritedDiagComm);
+		int index = ChildIndexLookup.indexOf(notInheritedDiagComms, notInheritedDiagComm);
 		if (index != -1) {
 			notInheritedDiagComms.removeNOTINHERITEDDIAGCOMM(index);
 			return notInheritedDiagComm;
@@ -6575,7 +6575,7 @@ public class ChildElementCodeGenerator
 	{
 		if (notInheritedDop == null || notInheritedDops == null)
 			throw new IllegalArgumentException();
-		int index = qi.indexOf(notInheritedDops, notInheritedDop);
+		int index = ChildIndexLookup.indexOf(notInheritedDops, notInheritedDop);
 		if (index != -1) {
 			notInheritedDops.removeNOTINHERITEDDOP(index);
 			return notInheritedDop;
@@ -6589,7 +6589,7 @@ public class ChildElementCodeGenerator
 	{
 		if (notInheritedDtcSNRef == null || notInheritedDtcSNRefs == null)
 			throw new IllegalArgumentException();
-		int index = qi.indexOf(notInheritedDtcSNRefs, notInheritedDtcSNRef);
+		int index = ChildIndexLookup.indexOf(notInheritedDtcSNRefs, notInheritedDtcSNRef);
 		if (index != -1) {
 			notInheritedDtcSNRefs.removeNOTINHERITEDDTCSNREF(index);
 			return notInheritedDtcSNRef;
@@ -6600,7 +6600,7 @@ public class ChildElementCodeGenerator
 	{
 		if (notInheritedGlobalNegResponse == null || notInheritedGlobalNegResponses == null)
 			throw new IllegalArgumentException();
-		int index = qi.indexOf(notInheritedGlobalNegResponses, notInheritedGlobalNegResponse);
+		int index = ChildIndexLookup.indexOf(notInheritedGlobalNegResponses, notInheritedGlobalNegResponse);
 		if (index != -1) {
 			notInheritedGlobalNegResponses.removeNOTINHERITEDGLOBALNEGRESPONSE(index);
 			return notInheritedGlobalNegResponse;
@@ -6611,7 +6611,7 @@ public class ChildElementCodeGenerator
 	{
 		if (notInheritedTable == null || notInheritedTables == null)
 			throw new IllegalArgumentException();
-		int index = qi.indexOf(notInheritedTables, notInheritedTable);
+		int index = ChildIndexLookup.indexOf(notInheritedTables, notInheritedTable);
 		if (index != -1) {
 			notInheritedTables.removeNOTINHERITEDTABLE(index);
 			return notInheritedTable;
@@ -6622,7 +6622,7 @@ public class ChildElementCodeGenerator
 	{
 		if (notInheritedVariable == null || notInheritedVariables == null)
 			throw new IllegalArgumentException();
-		int index = qi.indexOf(notInheritedVariables, notInheritedVariable);
+		int index = ChildIndexLookup.indexOf(notInheritedVariables, notInheritedVariable);
 		if (index != -1) {
 			notInheritedVariables.removeNOTINHERITEDVARIABLE(index);
 			return notInheritedVariable;
@@ -6633,7 +6633,7 @@ public class ChildElementCodeGenerator
 	{
 		if (optionItem == null || optionItems == null)
 			throw new IllegalArgumentException();
-		int index = qi.indexOf(optionItems, optionItem);
+		int index = ChildIndexLookup.indexOf(optionItems, optionItem);
 		if (index != -1) {
 			optionItems.removeOPTIONITEM(index);
 			return optionItem;
@@ -6648,7 +6648,7 @@ public class ChildElementCodeGenerator
 	{
 		if (outParamIfRef == null || outParamIfRefs == null)
 			throw new IllegalArgumentException();
-		int index = qi.indexOf(outParamIfRefs, outParamIfRef);
+		int index = ChildIndexLookup.indexOf(outParamIfRefs, outParamIfRef);
 		if (index != -1) {
 			outParamIfRefs.removeOUTPARAMIFSNREF(index);
 			return outParamIfRef;
@@ -6659,7 +6659,7 @@ public class ChildElementCodeGenerator
 	{
 		if (outputParam == null || outputParams == null)
 			throw new IllegalArgumentException();
-		int index = qi.indexOf(outputParams, outputParam);
+		int index = ChildIndexLookup.indexOf(outputParams, outputParam);
 		if (index != -1) {
 			outputParams.removeOUTPUTPARAM(index);
 			return outputParam;
@@ -6670,7 +6670,7 @@ public class ChildElementCodeGenerator
 	{
 		if (ownIdent == null || ownIdents == null)
 			throw new IllegalArgumentException();
-		int index = qi.indexOf(ownIdents, ownIdent);
+		int index = ChildIndexLookup.indexOf(ownIdents, ownIdent);
 		if (index != -1) {
 			ownIdents.removeOWNIDENT(index);
 			return ownIdent;
@@ -6681,7 +6681,7 @@ public class ChildElementCodeGenerator
 	{
 		if (param == null || params == null)
 			throw new IllegalArgumentException();
-		int index = qi.indexOf(params, param);
+		int index = ChildIndexLookup.indexOf(params, param);
 		if (index != -1) {
 			params.removePARAM(index);
 			return param;
@@ -6696,7 +6696,7 @@ public class ChildElementCodeGenerator
 	{
 		if (parentRef == null || parentRefs == null)
 			throw new IllegalArgumentException();
-		int index = qi.indexOf(parentRefs, parentRef);
+		int index = ChildIndexLookup.indexOf(parentRefs, parentRef);
 		if (index != -1) {
 			parentRefs.removePARENTREF(index);
 			return parentRef;
@@ -6707,7 +6707,7 @@ public class ChildElementCodeGenerator
 	{
 		if (physicalDimension == null || physicalDimensions == null)
 			throw new IllegalArgumentException();
-		int index = qi.indexOf(physicalDimensions, physicalDimension);
+		int index = ChildIndexLookup.indexOf(physicalDimensions, physicalDimension);
 		if (index != -1) {
 			physicalDimensions.removePHYSICALDIMENSION(index);
 			return physicalDimension;
@@ -6718,7 +6718,7 @@ public class ChildElementCodeGenerator
 	{
 		if (physicalVehicleLink == null || physicalVehicleLinks == null)
 			throw new IllegalArgumentException();
-		int index = qi.indexOf(physicalVehicleLinks, physicalVehicleLink);
+		int index = ChildIndexLookup.indexOf(physicalVehicleLinks, physicalVehicleLink);
 		if (index != -1) {
 			physicalVehicleLinks.removePHYSICALVEHICLELINK(index);
 			return physicalVehicleLink;
@@ -6729,7 +6729,7 @@ public class ChildElementCodeGenerator
 	{
 		if (physsegment == null || physsegments == null)
 			throw new IllegalArgumentException();
-		int index = qi.indexOf(physsegments, physsegment);
+		int index = ChildIndexLookup.indexOf(physsegments, physsegment);
 		if (index != -1) {
 			physsegments.removePHYSSEGMENT(index);
 			return physsegment;
@@ -6743,7 +6743,7 @@ public class ChildElementCodeGenerator
 	{
 		if (posResponseRef == null || posResponseRefs == null)
 			throw new IllegalArgumentException();
-		int index = qi.indexOf(posResponseRefs, posResponseRef);
+		int index = ChildIndexLookup.indexOf(posResponseRefs, posResponseRef);
 		if (index != -1) {
 			posResponseRefs.removePOSRESPONSEREF(index);
 			return posResponseRef;
@@ -6754,7 +6754,7 @@ public class ChildElementCodeGenerator
 	{
 		if (posResponse == null || posResponses == null)
 			throw new IllegalArgumentException();
-		int index = qi.indexOf(posResponses, posResponse);
+		int index = ChildIndexLookup.indexOf(posResponses, posResponse);
 		if (index != -1) {
 			posResponses.removePOSRESPONSE(index);
 			return posResponse;
@@ -6768,7 +6768,7 @@ public class ChildElementCodeGenerator
 	{
 		if (preconditionStateRef == null || preconditionStateRefs == null)
 			throw new IllegalArgumentException();
-		int index = qi.indexOf(preconditionStateRefs, preconditionStateRef);
+		int index = ChildIndexLookup.indexOf(preconditionStateRefs, preconditionStateRef);
 		if (index != -1) {
 			preconditionStateRefs.removePRECONDITIONSTATEREF(index);
 			return preconditionStateRef;
@@ -6779,7 +6779,7 @@ public class ChildElementCodeGenerator
 	{
 		if (progCode == null || progCodes == null)
 			throw new IllegalArgumentException();
-		int index = qi.indexOf(progCodes, progCode);
+		int index = ChildIndexLookup.indexOf(progCodes, progCode);
 		if (index != -1) {
 			progCodes.removePROGCODE(index);
 			return progCode;
@@ -6790,7 +6790,7 @@ public class ChildElementCodeGenerator
 	{
 		if (protocol == null || protocols == null)
 			throw new IllegalArgumentException();
-		int index = qi.indexOf(protocols, protocol);
+		int index = ChildIndexLookup.indexOf(protocols, protocol);
 		if (index != -1) {
 			protocols.removePROTOCOL(index);
 			return protocol;
@@ -6805,7 +6805,7 @@ public class ChildElementCodeGenerator
 	{
 		if (protocolSnRef == null || protocolSnRefs == null)
 			throw new IllegalArgumentException();
-		int index = qi.indexOf(protocolSnRefs, protocolSnRef);
+		int index = ChildIndexLookup.indexOf(protocolSnRefs, protocolSnRef);
 		if (index != -1) {
 			protocolSnRefs.removePROTOCOLSNREF(index);
 			return protocolSnRef;
@@ -6816,7 +6816,7 @@ public class ChildElementCodeGenerator
 	{
 		if (protstack == null || protstacks == null)
 			throw new IllegalArgumentException();
-		int index = qi.indexOf(protstacks, protstack);
+		int index = ChildIndexLookup.indexOf(protstacks, protstack);
 		if (index != -1) {
 			protstacks.removePROTSTACK(index);
 			return protstack;
@@ -6827,7 +6827,7 @@ public class ChildElementCodeGenerator
 	{
 		if (readParamValue == null || readParamValues == null)
 			throw new IllegalArgumentException();
-		int index = qi.indexOf(readParamValues, readParamValue);
+		int index = ChildIndexLookup.indexOf(readParamValues, readParamValue);
 		if (index != -1) {
 			readParamValues.removeREADPARAMVALUE(index);
 			return readParamValue;
@@ -6841,7 +6841,7 @@ public class ChildElementCodeGenerator
 	{
 		if (relatedDiagCommRef == null || relatedDiagCommRefs == null)
 			throw new IllegalArgumentException();
-		int index = qi.indexOf(relatedDiagCommRefs, relatedDiagCommRef);
+		int index = ChildIndexLookup.indexOf(relatedDiagCommRefs, relatedDiagCommRef);
 		if (index != -1) {
 			relatedDiagCommRefs.removeRELATEDDIAGCOMMREF(index);
 			return relatedDiagCommRef;
@@ -6852,7 +6852,7 @@ public class ChildElementCodeGenerator
 	{
 		if (relatedDoc == null || relatedDocs == null)
 			throw new IllegalArgumentException();
-		int index = qi.indexOf(relatedDocs, relatedDoc);
+		int index = ChildIndexLookup.indexOf(relatedDocs, relatedDoc);
 		if (index != -1) {
 			relatedDocs.removeRELATEDDOC(index);
 			return relatedDoc;
@@ -6863,7 +6863,7 @@ public class ChildElementCodeGenerator
 	{
 		if (request == null || requests == null)
 			throw new IllegalArgumentException();
-		int index = qi.indexOf(requests, request);
+		int index = ChildIndexLookup.indexOf(requests, request);
 		if (index != -1) {
 			requests.removeREQUEST(index);
 			return request;
@@ -6874,7 +6874,7 @@ public class ChildElementCodeGenerator
 	{
 		if (scaleConstr == null || scaleConstrs == null)
 			throw new IllegalArgumentException();
-		int index = qi.indexOf(scaleConstrs, scaleConstr);
+		int index = ChildIndexLookup.indexOf(scaleConstrs, scaleConstr);
 		if (index != -1) {
 			scaleConstrs.removeSCALECONSTR(index);
 			return scaleConstr;
@@ -6885,7 +6885,7 @@ public class ChildElementCodeGenerator
 	{
 		if (sdg == null || sdgs == null)
 			throw new IllegalArgumentException();
-		int index = qi.indexOf(sdgs, sdg);
+		int index = ChildIndexLookup.indexOf(sdgs, sdg);
 		if (index != -1) {
 			sdgs.removeSDG(index);
 			return sdg;
@@ -6902,7 +6902,7 @@ public class ChildElementCodeGenerator
 			throw new IllegalArgumentException();
 		// The lookup runs against the SDG holding both kinds of children, not against a list of
 		// one kind.
-		int index = qi.indexOf(sdg, sdgOrSd);
+		int index = ChildIndexLookup.indexOf(sdg, sdgOrSd);
 		if (index != -1) {
 			// The runtime type picks which typed list the index is removed from. In XMLBeans,
 			// removeSDG and removeSD each count only elements of their own kind. The index must
@@ -6918,7 +6918,7 @@ public class ChildElementCodeGenerator
 	{
 		if (security == null || securitys == null)
 			throw new IllegalArgumentException();
-		int index = qi.indexOf(securitys, security);
+		int index = ChildIndexLookup.indexOf(securitys, security);
 		if (index != -1) {
 			securitys.removeSECURITY(index);
 			return security;
@@ -6929,7 +6929,7 @@ public class ChildElementCodeGenerator
 	{
 		if (segment == null || segments == null)
 			throw new IllegalArgumentException();
-		int index = qi.indexOf(segments, segment);
+		int index = ChildIndexLookup.indexOf(segments, segment);
 		if (index != -1) {
 			segments.removeSEGMENT(index);
 			return segment;
@@ -6944,7 +6944,7 @@ public class ChildElementCodeGenerator
 	{
 		if (selectionTableRef == null || selectionTableRefs == null)
 			throw new IllegalArgumentException();
-		int index = qi.indexOf(selectionTableRefs, selectionTableRef);
+		int index = ChildIndexLookup.indexOf(selectionTableRefs, selectionTableRef);
 		if (index != -1) {
 			selectionTableRefs.removeSELECTIONTABLEREF(index);
 			return selectionTableRef;
@@ -6971,7 +6971,7 @@ public class ChildElementCodeGenerator
         // The position is looked up right before the removal so that it still refers to desc. Any
         // insertion or removal in this container between the lookup and removeSESSIONDESC would
         // shift positions and remove a different child.
-        int index = qi.indexOf(container, desc);
+        int index = ChildIndexLookup.indexOf(container, desc);
         if(index != -1) {
             // Removal is by position, not by object, so each call removes exactly one child: the
             // one at the index indexOf reported.
@@ -7003,7 +7003,7 @@ public class ChildElementCodeGenerator
 
         // The lookup and removal follow the same order as in detachSessionDesc: find the position,
         // then remove by that position with no other change in between.
-        int index = qi.indexOf(container, session);
+        int index = ChildIndexLookup.indexOf(container, session);
         if(index != -1) {
             // Only the one SESSION at the reported index is removed; any other sessions in the
             // container keep their relative order.
@@ -7030,7 +7030,7 @@ public class ChildElementCodeGenerator
 
         // The index is only valid for this container at this moment, so it is used immediately and
         // never kept.
-        int index = qi.indexOf(container, stateChart);
+        int index = ChildIndexLookup.indexOf(container, stateChart);
         if(index != -1) {
             container.removeSTATECHART(index);
         } else {
@@ -7055,7 +7055,7 @@ public class ChildElementCodeGenerator
 
         // The same rule applies as above: the -1 check is the only thing that separates "removed"
         // from "not present".
-        int index = qi.indexOf(container, state);
+        int index = ChildIndexLookup.indexOf(container, state);
         if(index != -1) {
             container.removeSTATE(index);
         } else {
@@ -7082,7 +7082,7 @@ public class ChildElementCodeGenerator
         // compiler does not stop a caller from passing an unrelated object. Whether such an object
         // is found depends entirely on indexOf. The removal below runs only when indexOf reports a
         // position other than -1.
-        int index = qi.indexOf(container, stateTransitionRef);
+        int index = ChildIndexLookup.indexOf(container, stateTransitionRef);
         // A stale or foreign reference therefore ends in the null branch below, not in a removal
         // at some other position.
         if(index != -1) {
@@ -7108,7 +7108,7 @@ public class ChildElementCodeGenerator
             throw new IllegalArgumentException();
 
         // The lookup happens after the null check, so a null transition never reaches indexOf.
-        int index = qi.indexOf(container, stateTransition);
+        int index = ChildIndexLookup.indexOf(container, stateTransition);
         if(index != -1) {
             container.removeSTATETRANSITION(index);
         } else {
@@ -7134,7 +7134,7 @@ public class ChildElementCodeGenerator
 
         // The position is found first and removeSTATICFIELD then takes that position, so the two
         // calls must stay adjacent.
-        int index = qi.indexOf(container, staticField);
+        int index = ChildIndexLookup.indexOf(container, staticField);
         if(index != -1) {
             container.removeSTATICFIELD(index);
         } else {
@@ -7159,7 +7159,7 @@ public class ChildElementCodeGenerator
 
         // The structure is removed by the index found here. Reordering the container before this
         // line would make the index point elsewhere.
-        int index = qi.indexOf(container, structure);
+        int index = ChildIndexLookup.indexOf(container, structure);
         if(index != -1) {
             container.removeSTRUCTURE(index);
         } else {
@@ -7187,7 +7187,7 @@ public class ChildElementCodeGenerator
 
         // The connector is looked up in this exact container. A connector that belongs to a
         // different SUBCOMPONENTPARAMCONNECTORS is not found and yields null.
-        int index = qi.indexOf(container, paramConnectorElem);
+        int index = ChildIndexLookup.indexOf(container, paramConnectorElem);
         if(index != -1) {
             container.removeSUBCOMPONENTPARAMCONNECTOR(index);
         } else {
@@ -7212,7 +7212,7 @@ public class ChildElementCodeGenerator
 
         // Patterns are removed one per call; removing several needs one call each, with a fresh
         // lookup every time.
-        int index = qi.indexOf(container, subcomponentElem);
+        int index = ChildIndexLookup.indexOf(container, subcomponentElem);
         if(index != -1) {
             container.removeSUBCOMPONENTPATTERN(index);
         } else {
@@ -7237,7 +7237,7 @@ public class ChildElementCodeGenerator
 
         // A fresh lookup is needed on every call because each removal shifts the positions of the
         // following subcomponents down by one.
-        int index = qi.indexOf(container, subcomponentElem);
+        int index = ChildIndexLookup.indexOf(container, subcomponentElem);
         if(index != -1) {
             container.removeSUBCOMPONENT(index);
         } else {
@@ -7262,7 +7262,7 @@ public class ChildElementCodeGenerator
 
         // Removing a dynid at position 2 of 5 moves the former positions 3 and 4 to 2 and 3. This
         // is why an index from an earlier lookup must not be reused.
-        int index = qi.indexOf(container, dynidElem);
+        int index = ChildIndexLookup.indexOf(container, dynidElem);
         if(index != -1) {
             container.removeSUPPORTEDDYNID(index);
         } else {
@@ -7287,7 +7287,7 @@ public class ChildElementCodeGenerator
 
         // The -1 from indexOf is the only signal of absence, and it turns into a null return, not
         // an exception.
-        int index = qi.indexOf(container, variableElem);
+        int index = ChildIndexLookup.indexOf(container, variableElem);
         if(index != -1) {
             container.removeSWVARIABLE(index);
         } else {
@@ -7312,7 +7312,7 @@ public class ChildElementCodeGenerator
 
         // The same look-up-then-remove order applies; the system item is returned only after it
         // has been removed.
-        int index = qi.indexOf(container, systemElem);
+        int index = ChildIndexLookup.indexOf(container, systemElem);
         if(index != -1) {
             container.removeSYSTEMITEM(index);
         } else {
@@ -7337,7 +7337,7 @@ public class ChildElementCodeGenerator
 
         // Connectors are matched within this container only. The result decides between removal
         // and a null return.
-        int index = qi.indexOf(container, tableConnectorElem);
+        int index = ChildIndexLookup.indexOf(container, tableConnectorElem);
         if(index != -1) {
             container.removeTABLEDIAGCOMMCONNECTOR(index);
         } else {
@@ -7361,7 +7361,7 @@ public class ChildElementCodeGenerator
             throw new IllegalArgumentException();
 
         // The row connector's position is valid only until the next change to this container.
-        int index = qi.indexOf(container, tableRowConnectorElem);
+        int index = ChildIndexLookup.indexOf(container, tableRowConnectorElem);
         if(index != -1) {
             container.removeTABLEROWCONNECTOR(index);
         } else {
@@ -7385,7 +7385,7 @@ public class ChildElementCodeGenerator
             throw new IllegalArgumentException();
 
         // A table that is not in this container leaves it unchanged and produces null.
-        int index = qi.indexOf(container, table);
+        int index = ChildIndexLookup.indexOf(container, table);
         if(index != -1) {
             container.removeTABLE(index);
         } else {
@@ -7409,7 +7409,7 @@ public class ChildElementCodeGenerator
             throw new IllegalArgumentException();
 
         // This handles the ODX TEAMMEMBER; the PDX variant is handled by detachPdxTeamMember.
-        int index = qi.indexOf(container, teamMember);
+        int index = ChildIndexLookup.indexOf(container, teamMember);
         if(index != -1) {
             container.removeTEAMMEMBER(index);
         } else {
@@ -7433,7 +7433,7 @@ public class ChildElementCodeGenerator
             throw new IllegalArgumentException();
 
         // The unit group is removed by its current position, so exactly one child goes per call.
-        int index = qi.indexOf(container, unitGroup);
+        int index = ChildIndexLookup.indexOf(container, unitGroup);
         if(index != -1) {
             container.removeUNITGROUP(index);
         } else {
@@ -7459,7 +7459,7 @@ public class ChildElementCodeGenerator
         // The ref is taken as a plain XmlObject rather than a typed UNITREF, so the compiler
         // accepts any XmlObject here. Only a position other than -1 from indexOf leads to
         // removeUNITREF; otherwise null comes back and the container is untouched.
-        int index = qi.indexOf(container, unitRefElem);
+        int index = ChildIndexLookup.indexOf(container, unitRefElem);
         if(index != -1) {
             container.removeUNITREF(index);
         } else {
@@ -7483,7 +7483,7 @@ public class ChildElementCodeGenerator
             throw new IllegalArgumentException();
 
         // The unit's position is looked up just before the removal so that it cannot go stale.
-        int index = qi.indexOf(container, unit);
+        int index = ChildIndexLookup.indexOf(container, unit);
         if(index != -1) {
             container.removeUNIT(index);
         } else {
@@ -7507,7 +7507,7 @@ public class ChildElementCodeGenerator
             throw new IllegalArgumentException();
 
         // A variant that is not present yields null, and the container stays as it was.
-        int index = qi.indexOf(container, validbasevariant);
+        int index = ChildIndexLookup.indexOf(container, validbasevariant);
         if(index != -1) {
             container.removeVALIDBASEVARIANT(index);
         } else {
@@ -7531,7 +7531,7 @@ public class ChildElementCodeGenerator
             throw new IllegalArgumentException();
 
         // One variable group is removed per call, at the index reported here.
-        int index = qi.indexOf(container, variablegroup);
+        int index = ChildIndexLookup.indexOf(container, variablegroup);
         if(index != -1) {
             container.removeVARIABLEGROUP(index);
         } else {
@@ -7557,7 +7557,7 @@ public class ChildElementCodeGenerator
         // The ref is taken as a plain XmlObject rather than a typed VEHICLECONNECTORPINREF, so any
         // XmlObject compiles here. The container changes only when indexOf reports a position
         // other than -1.
-        int index = qi.indexOf(container, pinRefElem);
+        int index = ChildIndexLookup.indexOf(container, pinRefElem);
         if(index != -1) {
             container.removeVEHICLECONNECTORPINREF(index);
         } else {
@@ -7582,7 +7582,7 @@ public class ChildElementCodeGenerator
 
         // The pin is matched in this container only; a pin from another connector's pins is not
         // removed.
-        int index = qi.indexOf(container, connectorPin);
+        int index = ChildIndexLookup.indexOf(container, connectorPin);
         if(index != -1) {
             container.removeVEHICLECONNECTORPIN(index);
         } else {
@@ -7606,7 +7606,7 @@ public class ChildElementCodeGenerator
             throw new IllegalArgumentException();
 
         // The container is modified only after a successful lookup.
-        int index = qi.indexOf(container, vehicleconnector);
+        int index = ChildIndexLookup.indexOf(container, vehicleconnector);
         if(index != -1) {
             container.removeVEHICLECONNECTOR(index);
         } else {
@@ -7630,7 +7630,7 @@ public class ChildElementCodeGenerator
             throw new IllegalArgumentException();
 
         // A null return means nothing was removed, so callers can skip any follow-up work.
-        int index = qi.indexOf(container, vehicleInformation);
+        int index = ChildIndexLookup.indexOf(container, vehicleInformation);
         if(index != -1) {
             container.removeVEHICLEINFORMATION(index);
         } else {
@@ -7655,7 +7655,7 @@ public class ChildElementCodeGenerator
 
         // The write param value is removed by position, so the lookup must directly precede the
         // removal.
-        int index = qi.indexOf(container, writeParam);
+        int index = ChildIndexLookup.indexOf(container, writeParam);
         if(index != -1) {
             container.removeWRITEPARAMVALUE(index);
         } else {
@@ -7681,7 +7681,7 @@ public class ChildElementCodeGenerator
 
         // The PDX company data is found and removed the same way as the ODX elements: look up the
         // position, then remove by it.
-        int index = qi.indexOf(container, companyData);
+        int index = ChildIndexLookup.indexOf(container, companyData);
         if(index != -1) {
             container.removeCOMPANYDATA(index);
         } else {
@@ -7706,7 +7706,7 @@ public class ChildElementCodeGenerator
 
         // ABLOCK is imported from the PDX beans, so its short name is used here without
         // qualification.
-        int index = qi.indexOf(container, ablock);
+        int index = ChildIndexLookup.indexOf(container, ablock);
         if(index != -1) {
             container.removeABLOCK(index);
         } else {
@@ -7732,7 +7732,7 @@ public class ChildElementCodeGenerator
         if((teamMember == null) || (container == null))
             throw new IllegalArgumentException();
 
-        int index = qi.indexOf(container, teamMember);
+        int index = ChildIndexLookup.indexOf(container, teamMember);
         if(index != -1) {
             // This removeTEAMMEMBER belongs to the PDX TEAMMEMBERS container, not the ODX one
             // handled in detachTeamMember.
@@ -7759,7 +7759,7 @@ public class ChildElementCodeGenerator
 
         // Each call removes one related doc; several docs need repeated calls, each with a fresh
         // lookup.
-        int index = qi.indexOf(container, relateddocElem);
+        int index = ChildIndexLookup.indexOf(container, relateddocElem);
         if(index != -1) {
             container.removeRELATEDDOC(index);
         } else {
@@ -7784,7 +7784,7 @@ public class ChildElementCodeGenerator
 
         // The revision's index is used immediately, because any later removal from this container
         // shifts it.
-        int index = qi.indexOf(container, docrevision);
+        int index = ChildIndexLookup.indexOf(container, docrevision);
         if(index != -1) {
             container.removeDOCREVISION(index);
         } else {
@@ -7809,7 +7809,7 @@ public class ChildElementCodeGenerator
 
         // A revision info that is not in this container returns null and leaves the container
         // unchanged.
-        int index = qi.indexOf(container, companyrevisioninfo);
+        int index = ChildIndexLookup.indexOf(container, companyrevisioninfo);
         if(index != -1) {
             container.removeCOMPANYREVISIONINFO(index);
         } else {
@@ -7834,7 +7834,7 @@ public class ChildElementCodeGenerator
 
         // The modification is removed by the position found here, never by a position computed
         // earlier.
-        int index = qi.indexOf(container, modification);
+        int index = ChildIndexLookup.indexOf(container, modification);
         if(index != -1) {
             container.removeMODIFICATION(index);
         } else {
@@ -7859,7 +7859,7 @@ public class ChildElementCodeGenerator
 
         // A non-null return from this method always means exactly one company doc info was
         // removed.
-        int index = qi.indexOf(container, docInfoElem);
+        int index = ChildIndexLookup.indexOf(container, docInfoElem);
         if(index != -1) {
             container.removeCOMPANYDOCINFO(index);
         } else {

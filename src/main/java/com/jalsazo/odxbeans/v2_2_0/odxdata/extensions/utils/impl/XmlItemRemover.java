@@ -316,7 +316,7 @@ public class XmlItemRemover {
 	 */
 	public static int compare(XmlObject item, XmlObject item1) {
 		
-		return qi.indexOf(item, item1);
+		return ChildIndexLookup.indexOf(item, item1);
 
 	}
 
@@ -721,7 +721,7 @@ public class XmlItemRemover {
     }
     // The generated remove methods take an index only, so the item's position must be resolved
     // first. The value -1 is the not-found result tested below.
-    final int pos = qi.indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = ChildIndexLookup.indexOf((XmlObject) container, (XmlObject) item);
     if (pos != -1) {
       container.removeADDITIONALAUDIENCE(pos);
       final XmlObject parent;
@@ -750,7 +750,7 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = qi.indexOf((XmlObject) container, item);
+    final int pos = ChildIndexLookup.indexOf((XmlObject) container, item);
     if (pos != -1) {
       container.removeALLVARIANTREF(pos);
       final XmlObject parent;
@@ -772,7 +772,7 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = qi.indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = ChildIndexLookup.indexOf((XmlObject) container, (XmlObject) item);
     if (pos != -1) {
       container.removeBASEVARIANT(pos);
       final XmlObject parent;
@@ -794,7 +794,7 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = qi.indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = ChildIndexLookup.indexOf((XmlObject) container, (XmlObject) item);
     if (pos != -1) {
       container.removeCASE(pos);
       final XmlObject parent;
@@ -816,7 +816,7 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = qi.indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = ChildIndexLookup.indexOf((XmlObject) container, (XmlObject) item);
     if (pos != -1) {
       container.removeCHECKSUM(pos);
       final XmlObject parent;
@@ -839,7 +839,7 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = qi.indexOf((XmlObject) container, item);
+    final int pos = ChildIndexLookup.indexOf((XmlObject) container, item);
     if (pos != -1) {
       container.removeCODEDVALUE(pos);
       final XmlObject parent;
@@ -862,7 +862,7 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = qi.indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = ChildIndexLookup.indexOf((XmlObject) container, (XmlObject) item);
     if (pos != -1) {
       container.removeCOMMRELATION(pos);
       final XmlObject parent;
@@ -884,7 +884,7 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = qi.indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = ChildIndexLookup.indexOf((XmlObject) container, (XmlObject) item);
     if (pos != -1) {
       container.removeCOMPANYDATA(pos);
       final XmlObject parent;
@@ -907,7 +907,7 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = qi.indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = ChildIndexLookup.indexOf((XmlObject) container, (XmlObject) item);
     if (pos != -1) {
       container.removeCOMPANYDOCINFO(pos);
       final XmlObject parent;
@@ -930,7 +930,7 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = qi.indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = ChildIndexLookup.indexOf((XmlObject) container, (XmlObject) item);
     if (pos != -1) {
       container.removeCOMPANYREVISIONINFO(pos);
       final XmlObject parent;
@@ -953,7 +953,7 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = qi.indexOf((XmlObject) container, item);
+    final int pos = ChildIndexLookup.indexOf((XmlObject) container, item);
     if (pos != -1) {
       container.removeCOMPARAMREF(pos);
       final XmlObject parent;
@@ -975,7 +975,7 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = qi.indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = ChildIndexLookup.indexOf((XmlObject) container, (XmlObject) item);
     if (pos != -1) {
       container.removeCOMPARAM(pos);
       final XmlObject parent;
@@ -998,7 +998,7 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = qi.indexOf((XmlObject) container, item);
+    final int pos = ChildIndexLookup.indexOf((XmlObject) container, item);
     if (pos != -1) {
       container.removeCOMPARAMSUBSETREF(pos);
       final XmlObject parent;
@@ -1021,7 +1021,7 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = qi.indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = ChildIndexLookup.indexOf((XmlObject) container, (XmlObject) item);
     if (pos != -1) {
       container.removeCOMPLEXCOMPARAM(pos);
       final XmlObject parent;
@@ -1044,7 +1044,7 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = qi.indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = ChildIndexLookup.indexOf((XmlObject) container, (XmlObject) item);
     if (pos != -1) {
       container.removeCOMPLEXVALUE(pos);
       final XmlObject parent;
@@ -1067,7 +1067,7 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = qi.indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = ChildIndexLookup.indexOf((XmlObject) container, (XmlObject) item);
     if (pos != -1) {
       container.removeCOMPONENTCONNECTOR(pos);
       final XmlObject parent;
@@ -1091,7 +1091,7 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = qi.indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = ChildIndexLookup.indexOf((XmlObject) container, (XmlObject) item);
     if (pos != -1) {
       container.removeCOMPUSCALE(pos);
       final XmlObject parent;
@@ -1122,7 +1122,7 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = qi.indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = ChildIndexLookup.indexOf((XmlObject) container, (XmlObject) item);
     if (pos != -1) {
       container.removeCONFIGDATA(pos);
       final XmlObject parent;
@@ -1145,7 +1145,7 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = qi.indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = ChildIndexLookup.indexOf((XmlObject) container, (XmlObject) item);
     if (pos != -1) {
       container.removeCONFIGRECORD(pos);
       final XmlObject parent;
@@ -1168,7 +1168,7 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = qi.indexOf((XmlObject) container, item);
+    final int pos = ChildIndexLookup.indexOf((XmlObject) container, item);
     if (pos != -1) {
       container.removeDATABLOCKREF(pos);
       final XmlObject parent;
@@ -1190,7 +1190,7 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = qi.indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = ChildIndexLookup.indexOf((XmlObject) container, (XmlObject) item);
     if (pos != -1) {
       container.removeDATABLOCK(pos);
       final XmlObject parent;
@@ -1213,7 +1213,7 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = qi.indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = ChildIndexLookup.indexOf((XmlObject) container, (XmlObject) item);
     if (pos != -1) {
       container.removeDATAOBJECTPROP(pos);
       final XmlObject parent;
@@ -1235,7 +1235,7 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = qi.indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = ChildIndexLookup.indexOf((XmlObject) container, (XmlObject) item);
     if (pos != -1) {
       container.removeDATARECORD(pos);
       final XmlObject parent;
@@ -1259,7 +1259,7 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = qi.indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = ChildIndexLookup.indexOf((XmlObject) container, (XmlObject) item);
     if (pos != -1) {
       container.removeDIAGCOMMDATACONNECTOR(pos);
       final XmlObject parent;
@@ -1282,7 +1282,7 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = qi.indexOf((XmlObject) container, item);
+    final int pos = ChildIndexLookup.indexOf((XmlObject) container, item);
     if (pos != -1) {
       container.removeDIAGLAYERREF(pos);
       final XmlObject parent;
@@ -1305,7 +1305,7 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = qi.indexOf((XmlObject) container, item);
+    final int pos = ChildIndexLookup.indexOf((XmlObject) container, item);
     if (pos != -1) {
       container.removeDISABLEDAUDIENCEREF(pos);
       final XmlObject parent;
@@ -1327,7 +1327,7 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = qi.indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = ChildIndexLookup.indexOf((XmlObject) container, (XmlObject) item);
     if (pos != -1) {
       container.removeDOCREVISION(pos);
       final XmlObject parent;
@@ -1360,7 +1360,7 @@ public class XmlItemRemover {
     }
     // The item's position inside the wrapper. A result of -1 means it is not a member, and the
     // document is left untouched.
-    int index = qi.indexOf(dtcconnectors, dtcconnector);
+    int index = ChildIndexLookup.indexOf(dtcconnectors, dtcconnector);
     if (index == -1) {
       return null;
     }
@@ -1390,7 +1390,7 @@ public class XmlItemRemover {
     if (dtcdop == null || dtcdops == null) {
       throw new IllegalArgumentException();
     }
-    int index = qi.indexOf(dtcdops, dtcdop);
+    int index = ChildIndexLookup.indexOf(dtcdops, dtcdop);
     if (index == -1) {
       return null;
     }
@@ -1416,7 +1416,7 @@ public class XmlItemRemover {
     if (dtcvalue == null || dtcvalues == null) {
       throw new IllegalArgumentException();
     }
-    int index = qi.indexOf(dtcvalues, dtcvalue);
+    int index = ChildIndexLookup.indexOf(dtcvalues, dtcvalue);
     if (index == -1) {
       return null;
     }
@@ -1443,7 +1443,7 @@ public class XmlItemRemover {
     if (dynamicendmarkerfield == null || dynamicendmarkerfields == null) {
       throw new IllegalArgumentException();
     }
-    int index = qi.indexOf(dynamicendmarkerfields, dynamicendmarkerfield);
+    int index = ChildIndexLookup.indexOf(dynamicendmarkerfields, dynamicendmarkerfield);
     if (index == -1) {
       return null;
     }
@@ -1470,7 +1470,7 @@ public class XmlItemRemover {
     if (dynamiclengthfield == null || dynamiclengthfields == null) {
       throw new IllegalArgumentException();
     }
-    int index = qi.indexOf(dynamiclengthfields, dynamiclengthfield);
+    int index = ChildIndexLookup.indexOf(dynamiclengthfields, dynamiclengthfield);
     if (index == -1) {
       return null;
     }
@@ -1497,7 +1497,7 @@ public class XmlItemRemover {
     if (dyniddefmodeinfo == null || dyniddefmodeinfos == null) {
       throw new IllegalArgumentException();
     }
-    int index = qi.indexOf(dyniddefmodeinfos, dyniddefmodeinfo);
+    int index = ChildIndexLookup.indexOf(dyniddefmodeinfos, dyniddefmodeinfo);
     if (index == -1) {
       return null;
     }
@@ -1532,7 +1532,7 @@ public class XmlItemRemover {
     if (ecugroup == null || ecugroups == null) {
       throw new IllegalArgumentException();
     }
-    int index = qi.indexOf(ecugroups, ecugroup);
+    int index = ChildIndexLookup.indexOf(ecugroups, ecugroup);
     if (index == -1) {
       return null;
     }
@@ -1558,7 +1558,7 @@ public class XmlItemRemover {
     if (ecumemconnector == null || ecumemconnectors == null) {
       throw new IllegalArgumentException();
     }
-    int index = qi.indexOf(ecumemconnectors, ecumemconnector);
+    int index = ChildIndexLookup.indexOf(ecumemconnectors, ecumemconnector);
     if (index == -1) {
       return null;
     }
@@ -1584,7 +1584,7 @@ public class XmlItemRemover {
     if (ecumem == null || ecumems == null) {
       throw new IllegalArgumentException();
     }
-    int index = qi.indexOf(ecumems, ecumem);
+    int index = ChildIndexLookup.indexOf(ecumems, ecumem);
     if (index == -1) {
       return null;
     }
@@ -1611,7 +1611,7 @@ public class XmlItemRemover {
     if (ecuproxyref == null || ecuproxyrefs == null) {
       throw new IllegalArgumentException();
     }
-    int index = qi.indexOf(ecuproxyrefs, ecuproxyref);
+    int index = ChildIndexLookup.indexOf(ecuproxyrefs, ecuproxyref);
     if (index == -1) {
       return null;
     }
@@ -1637,7 +1637,7 @@ public class XmlItemRemover {
     if (ecushareddata == null || ecushareddatas == null) {
       throw new IllegalArgumentException();
     }
-    int index = qi.indexOf(ecushareddatas, ecushareddata);
+    int index = ChildIndexLookup.indexOf(ecushareddatas, ecushareddata);
     if (index == -1) {
       return null;
     }
@@ -1663,7 +1663,7 @@ public class XmlItemRemover {
     if (ecuvariantpattern == null || ecuvariantpatterns == null) {
       throw new IllegalArgumentException();
     }
-    int index = qi.indexOf(ecuvariantpatterns, ecuvariantpattern);
+    int index = ChildIndexLookup.indexOf(ecuvariantpatterns, ecuvariantpattern);
     if (index == -1) {
       return null;
     }
@@ -1690,7 +1690,7 @@ public class XmlItemRemover {
     if (ecuvariantref == null || ecuvariantrefs == null) {
       throw new IllegalArgumentException();
     }
-    int index = qi.indexOf(ecuvariantrefs, ecuvariantref);
+    int index = ChildIndexLookup.indexOf(ecuvariantrefs, ecuvariantref);
     if (index == -1) {
       return null;
     }
@@ -1716,7 +1716,7 @@ public class XmlItemRemover {
     if (ecuvariant == null || ecuvariants == null) {
       throw new IllegalArgumentException();
     }
-    int index = qi.indexOf(ecuvariants, ecuvariant);
+    int index = ChildIndexLookup.indexOf(ecuvariants, ecuvariant);
     if (index == -1) {
       return null;
     }
@@ -1743,7 +1743,7 @@ public class XmlItemRemover {
     if (ecuvariantsnref == null || ecuvariantsnrefs == null) {
       throw new IllegalArgumentException();
     }
-    int index = qi.indexOf(ecuvariantsnrefs, ecuvariantsnref);
+    int index = ChildIndexLookup.indexOf(ecuvariantsnrefs, ecuvariantsnref);
     if (index == -1) {
       return null;
     }
@@ -1770,7 +1770,7 @@ public class XmlItemRemover {
     if (enabledaudienceref == null || enabledaudiencerefs == null) {
       throw new IllegalArgumentException();
     }
-    int index = qi.indexOf(enabledaudiencerefs, enabledaudienceref);
+    int index = ChildIndexLookup.indexOf(enabledaudiencerefs, enabledaudienceref);
     if (index == -1) {
       return null;
     }
@@ -1796,7 +1796,7 @@ public class XmlItemRemover {
     if (endofpdufield == null || endofpdufields == null) {
       throw new IllegalArgumentException();
     }
-    int index = qi.indexOf(endofpdufields, endofpdufield);
+    int index = ChildIndexLookup.indexOf(endofpdufields, endofpdufield);
     if (index == -1) {
       return null;
     }
@@ -1822,7 +1822,7 @@ public class XmlItemRemover {
     if (envdataconnector == null || envdataconnectors == null) {
       throw new IllegalArgumentException();
     }
-    int index = qi.indexOf(envdataconnectors, envdataconnector);
+    int index = ChildIndexLookup.indexOf(envdataconnectors, envdataconnector);
     if (index == -1) {
       return null;
     }
@@ -1848,7 +1848,7 @@ public class XmlItemRemover {
     if (envdatadesc == null || envdatadescs == null) {
       throw new IllegalArgumentException();
     }
-    int index = qi.indexOf(envdatadescs, envdatadesc);
+    int index = ChildIndexLookup.indexOf(envdatadescs, envdatadesc);
     if (index == -1) {
       return null;
     }
@@ -1875,7 +1875,7 @@ public class XmlItemRemover {
     if (envdataref == null || envdatarefs == null) {
       throw new IllegalArgumentException();
     }
-    int index = qi.indexOf(envdatarefs, envdataref);
+    int index = ChildIndexLookup.indexOf(envdatarefs, envdataref);
     if (index == -1) {
       return null;
     }
@@ -1901,7 +1901,7 @@ public class XmlItemRemover {
     if (envdata == null || envdatas == null) {
       throw new IllegalArgumentException();
     }
-    int index = qi.indexOf(envdatas, envdata);
+    int index = ChildIndexLookup.indexOf(envdatas, envdata);
     if (index == -1) {
       return null;
     }
@@ -1927,7 +1927,7 @@ public class XmlItemRemover {
     if (expectedident == null || expectedidents == null) {
       throw new IllegalArgumentException();
     }
-    int index = qi.indexOf(expectedidents, expectedident);
+    int index = ChildIndexLookup.indexOf(expectedidents, expectedident);
     if (index == -1) {
       return null;
     }
@@ -1953,7 +1953,7 @@ public class XmlItemRemover {
     if (externaldoc == null || externaldocs == null) {
       throw new IllegalArgumentException();
     }
-    int index = qi.indexOf(externaldocs, externaldoc);
+    int index = ChildIndexLookup.indexOf(externaldocs, externaldoc);
     if (index == -1) {
       return null;
     }
@@ -1979,7 +1979,7 @@ public class XmlItemRemover {
     if (filter == null || filters == null) {
       throw new IllegalArgumentException();
     }
-    int index = qi.indexOf(filters, filter);
+    int index = ChildIndexLookup.indexOf(filters, filter);
     if (index == -1) {
       return null;
     }
@@ -2006,7 +2006,7 @@ public class XmlItemRemover {
     if (flashclassref == null || flashclassrefs == null) {
       throw new IllegalArgumentException();
     }
-    int index = qi.indexOf(flashclassrefs, flashclassref);
+    int index = ChildIndexLookup.indexOf(flashclassrefs, flashclassref);
     if (index == -1) {
       return null;
     }

@@ -1,7 +1,7 @@
 package com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.handler;
 
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.ChildElementCodeGenerator;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.qi;
+import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.ChildIndexLookup;
 
 import org.apache.xmlbeans.XmlObject;
 
@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlObject;
 public class XmlElementNavigatorHandler {
 
 	public static int indexOf(XmlObject o, XmlObject parent) {
-		return qi.indexOf(o, parent);
+		return ChildIndexLookup.indexOf(o, parent);
 	}
 
 	public static XmlObject getChildByShortname(XmlObject o, String name) {

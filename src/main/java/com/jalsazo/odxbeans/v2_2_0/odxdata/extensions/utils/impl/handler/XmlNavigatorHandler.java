@@ -3,7 +3,7 @@ package com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.handler;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.ChildElementCodeGenerator;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.OdxChildAccessor;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.qi;
+import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.ChildIndexLookup;
 
 import org.apache.xmlbeans.XmlObject;
 
@@ -17,7 +17,7 @@ public class XmlNavigatorHandler {
 	}
 
 	public static int indexOf(XmlObject o, XmlObject parent) {
-		return qi.indexOf(o, parent);
+		return ChildIndexLookup.indexOf(o, parent);
 	}
 
 	public static XmlObject getChildByShortname(XmlObject o, String name) {

@@ -275,7 +275,7 @@ import org.apache.xmlbeans.XmlObject;
  * This part holds the dispatch method that picks the matching index-of routine for
  * a given container type, plus the logger and the class references it needs.
  */
-public class qi {
+public class ChildIndexLookup {
 
     /**
      * Returns the index of {@code object1} inside the container {@code object}, or -1
@@ -486,6 +486,6 @@ public class qi {
      * branch here, stores the result in cachedClassA, and names the logger after this class.
      */
     private static Logger log = Logger.getLogger(cachedClassA == null
-            ? (cachedClassA = XmlItemRemover.loadClass("com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.qi")) : cachedClassA);
+            ? (cachedClassA = XmlItemRemover.loadClass("com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.ChildIndexLookup")) : cachedClassA);
 
 }
