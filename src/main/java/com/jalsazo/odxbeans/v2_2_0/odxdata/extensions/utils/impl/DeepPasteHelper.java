@@ -69,7 +69,7 @@ import org.apache.xmlbeans.property.PropertyUpdate;
 /**
  * Deep paste helper
  */
-public class qm {
+public class DeepPasteHelper {
 	/** tiExceptions cache **/
 	private static String tiExceptions;
 
@@ -78,7 +78,7 @@ public class qm {
 	static {
 		// Registers the property key for configuration updates; updateTiExceptions picks up only
 		// this exact key.
-		OdxProperties.registerUpdate(cachedClass == null ? (cachedClass = loadClass("com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.qm")) : cachedClass, "PasteDeep.TableRow.TIExceptions");
+		OdxProperties.registerUpdate(cachedClass == null ? (cachedClass = loadClass("com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.DeepPasteHelper")) : cachedClass, "PasteDeep.TableRow.TIExceptions");
 	}
 
 	/**
@@ -131,7 +131,7 @@ public class qm {
 					excludeCompuScales = new HashSet();
 					// Split the configured list on semicolons. "A;;B;" yields A and B, because
 					// empty pieces are skipped and the set drops duplicates.
-					String[] excludeCompuScalesSplit = (qm.tiExceptions == null) ? new String[0] : qm.tiExceptions.split(";");
+					String[] excludeCompuScalesSplit = (DeepPasteHelper.tiExceptions == null) ? new String[0] : DeepPasteHelper.tiExceptions.split(";");
 					for(int i = 0; i < excludeCompuScalesSplit.length; i++) {
 						if(excludeCompuScalesSplit[i].length() != 0)
 							excludeCompuScales.add(excludeCompuScalesSplit[i]);
