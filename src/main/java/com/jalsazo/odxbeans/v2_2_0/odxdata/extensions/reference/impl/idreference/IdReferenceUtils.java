@@ -61,11 +61,11 @@ import org.apache.xmlbeans.util.XmlPatch;
 /*
  * Provides useful functions to handle ODX references.
  */
-public class d
+public class IdReferenceUtils
     implements Serializable
 {
     static Class selfClass;
-    private static Logger logger =  Logger.getLogger(((selfClass == null) ? (selfClass = loadClass("com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.d")) : selfClass));
+    private static Logger logger =  Logger.getLogger(((selfClass == null) ? (selfClass = loadClass("com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.IdReferenceUtils")) : selfClass));
     /**
      * Stays false, so caching stays off, until a GlobalCaching update arrives.
      */
@@ -73,13 +73,13 @@ public class d
 
     static 
     {
-        Project.registerCacheClass(((selfClass == null) ? (selfClass = loadClass("com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.d")) : selfClass));
+        Project.registerCacheClass(((selfClass == null) ? (selfClass = loadClass("com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.IdReferenceUtils")) : selfClass));
         // cache is declared further down without an initializer. Static parts run in textual
         // order, so giving that field an initializer would run after this block and replace the
         // map created here.
         cache = new HashMap();
         // The property name must stay identical to the one tested in onGlobalCachingChanged.
-        OdxProperties.registerUpdate(((selfClass == null) ? (selfClass = loadClass("com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.d")) : selfClass), "GlobalCaching");
+        OdxProperties.registerUpdate(((selfClass == null) ? (selfClass = loadClass("com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.idreference.IdReferenceUtils")) : selfClass), "GlobalCaching");
     }
 
     /**
@@ -92,7 +92,7 @@ public class d
     
     public void clearCache()
     {
-        d.clearCache(null);
+        IdReferenceUtils.clearCache(null);
     }
     
     private static Map cache;
@@ -219,7 +219,7 @@ public class d
     }
     public static XmlObject resolveTarget(XmlObject xmlobject)
     {
-        return d.getProject(xmlobject).resolve(xmlobject);
+        return IdReferenceUtils.getProject(xmlobject).resolve(xmlobject);
     }
 
     /**
@@ -245,13 +245,13 @@ public class d
 
     public static Collection getAllTargets(XmlObject xmlobject)
     {
-        Collection collection = d.getProject(xmlobject).findAll(xmlobject);
+        Collection collection = IdReferenceUtils.getProject(xmlobject).findAll(xmlobject);
         return collection;
     }
 
     public static Collection getTargets(XmlObject xmlobject, Location2 location2)
     {
-        return d.getProject(xmlobject).findAllInContext(xmlobject, location2);
+        return IdReferenceUtils.getProject(xmlobject).findAllInContext(xmlobject, location2);
     }
 
     /**
@@ -259,7 +259,7 @@ public class d
      */
     public static boolean isReferenceValid(XmlObject xmlobject)
     {
-        return d.checkReference(xmlobject, null);
+        return IdReferenceUtils.checkReference(xmlobject, null);
     }
 
     public static boolean checkReference(XmlObject xmlobject, Location2 location2)
@@ -286,19 +286,19 @@ public class d
         else if(OdxDocumentTypes.containerType.equals(odxdocumenttype) && odxcategory instanceof DIAGLAYERCONTAINER && s.equals(((OdxLayerView)odxcategory).getShortName())) return true;
         else if(OdxDocumentTypes.layerType.equals(odxdocumenttype) && diaglayer!= null && s.equals(((OdxLayerView)diaglayer).getShortName())) return true;
         else if(OdxDocumentTypes.comparamSpecType.equals(odxdocumenttype) && !(odxcategory instanceof MULTIPLEECUJOBSPEC) && diaglayer==null) return true;
-        else if(OdxDocumentTypes.comparamSpecType.equals(odxdocumenttype) && diaglayer!=null) return d.matchesComparamSpec(diaglayer, s, location2);
-        else if(OdxDocumentTypes.comparamSubsetType.equals(odxdocumenttype) ) return diaglayer!= null ? d.matchesComparamSubset(diaglayer, s, location2) : true;
+        else if(OdxDocumentTypes.comparamSpecType.equals(odxdocumenttype) && diaglayer!=null) return IdReferenceUtils.matchesComparamSpec(diaglayer, s, location2);
+        else if(OdxDocumentTypes.comparamSubsetType.equals(odxdocumenttype) ) return diaglayer!= null ? IdReferenceUtils.matchesComparamSubset(diaglayer, s, location2) : true;
         else if(odxcategory instanceof ECUCONFIG)
         {
             // Inside an ECUCONFIG, a reference with neither type nor short name passes. So does an
             // ECU config reference whose short name equals the category's ID. Any other reference
             // must hit an ID reachable from the valid base variants.
             if((odxdocumenttype==null&&s==null)||(OdxDocumentTypes.ecuConfigType.equals(odxdocumenttype)&&s.equals(odxcategory.getID()))) return true;
-            else return d.matchesValidBaseVariant(referencenode, location2);
+            else return IdReferenceUtils.matchesValidBaseVariant(referencenode, location2);
         }
         else if(odxcategory instanceof VEHICLEINFOSPEC) return true;
         else if(OdxDocumentTypes.containerType.equals(odxdocumenttype) && odxcategory instanceof DIAGLAYERCONTAINER) 
-            return d.hasShortNameInLayers((DIAGLAYERCONTAINER)odxcategory, diaglayer, location2, s);
+            return IdReferenceUtils.hasShortNameInLayers((DIAGLAYERCONTAINER)odxcategory, diaglayer, location2, s);
         else if(OdxDocumentTypes.layerType.equals(odxdocumenttype) || OdxDocumentTypes.containerType.equals(odxdocumenttype)) 
         {
             // References inside a MULTIPLEECUJOBSPEC or FLASH have no layer of their own.
@@ -320,7 +320,7 @@ public class d
                             // Layer references that do not resolve in this context are skipped
                             // instead of failing the whole check.
                             DIAGLAYER diaglayer1 = (DIAGLAYER)diaglayerrefs.getDIAGLAYERREFArray(j1).getTarget((Location2)location2);
-                            if(diaglayer1 != null && d.matchesLinkedLayer(diaglayer1, location2, s, odxdocumenttype))
+                            if(diaglayer1 != null && IdReferenceUtils.matchesLinkedLayer(diaglayer1, location2, s, odxdocumenttype))
                                 return true;
                         }
                     }
@@ -338,12 +338,12 @@ public class d
                         for(int j1 = 0; j1 < i1; j1++)
                         {
                             DIAGLAYER diaglayer2 = (DIAGLAYER)layerrefs.getLAYERREFArray(j1).getTarget((Location2)location2);
-                            if(diaglayer2 != null && d.matchesLinkedLayer(diaglayer2, location2, s, odxdocumenttype))
+                            if(diaglayer2 != null && IdReferenceUtils.matchesLinkedLayer(diaglayer2, location2, s, odxdocumenttype))
                                 return true;
                         }
                     }
                 }
-            } else  if(diaglayer!= null) return d.matchesLinkedLayer(diaglayer, location2, s, odxdocumenttype);
+            } else  if(diaglayer!= null) return IdReferenceUtils.matchesLinkedLayer(diaglayer, location2, s, odxdocumenttype);
         } 
         // Reached when no rule applies, when no enclosing job or connector exists, or when no
         // candidate layer matched.
@@ -451,7 +451,7 @@ public class d
     {
         if(OdxDocumentTypes.containerType.equals(type))
         {
-            return d.hasShortNameInLayers(null, node, context, toTest);
+            return IdReferenceUtils.hasShortNameInLayers(null, node, context, toTest);
         }
         else
         {
@@ -501,7 +501,7 @@ public class d
 	 */
 	private static boolean matchesComparamSpec(DIAGLAYER base, String toTest, Location2 context)
     {
-        Collection collection = d.collectProtocols(base, toTest, context);
+        Collection collection = IdReferenceUtils.collectProtocols(base, toTest, context);
         for(Iterator iterator = collection.iterator(); iterator.hasNext();)
         {
             PROTOCOL protocol = (PROTOCOL)iterator.next();
@@ -520,7 +520,7 @@ public class d
      */
     private static boolean matchesComparamSubset(DIAGLAYER node, String s, Location2 location2)
     {
-        Collection coll = d.collectProtocols(node, s, location2);
+        Collection coll = IdReferenceUtils.collectProtocols(node, s, location2);
         for (Object o1 : coll) {
             PROTOCOL protocol = (PROTOCOL) o1;
             ODXLINK odxlink = protocol.getCOMPARAMSPECREF();
@@ -572,7 +572,7 @@ public class d
 
     public static XmlObject resolveTarget(XmlObject xmlobject, Location2 location2)
     {
-        return d.getProject(xmlobject).resolveInContext(xmlobject, location2);
+        return IdReferenceUtils.getProject(xmlobject).resolveInContext(xmlobject, location2);
     }
 
     /**
@@ -580,7 +580,7 @@ public class d
      */
     public static Collection getLinkTargets(XmlObject xmlobject)
     {
-        return d.getLinkTargets(xmlobject, null);
+        return IdReferenceUtils.getLinkTargets(xmlobject, null);
     }
 
     public static Collection getLinkTargets(XmlObject xmlobject, Location2 location2)
