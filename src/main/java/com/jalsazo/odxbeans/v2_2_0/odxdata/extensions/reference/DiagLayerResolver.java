@@ -2,7 +2,7 @@ package com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference;
 
 import com.jalsazo.odxbeans.utils.exceptions.XmlContentException;
 import com.jalsazo.odxbeans.v2_2_0.DIAGLAYER;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.e.OverwriteFilter;
+import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.ResolverSupport.OverwriteFilter;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.Location2;
 
 import org.apache.xmlbeans.XmlObject;

@@ -91,13 +91,13 @@ import org.apache.xmlbeans.util.XmlPatch;
  * Overwrites ODX objects of one diagnostic layer in a target <i>DiagLayer</i> by copying them
  * into the target layer and redirecting the references to the copies.
  */
-public class e extends ReferenceStub implements ReferenceFlags {
+public class ResolverSupport extends ReferenceStub implements ReferenceFlags {
 
     /**
      * The Class object is loaded by name on first use and cached in classRef. The static block
      * reuses the cached value.
      */
-    private static Logger log = Logger.getLogger(e.classRef == null ? (e.classRef = loadClass("com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.e")) : e.classRef);
+    private static Logger log = Logger.getLogger(ResolverSupport.classRef == null ? (ResolverSupport.classRef = loadClass("com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.ResolverSupport")) : ResolverSupport.classRef);
 
     /**
      * Defaults to true and can change at runtime through onPropertyUpdate. copyTable reads it on
@@ -112,7 +112,7 @@ public class e extends ReferenceStub implements ReferenceFlags {
     static Class classRef;
 
     static {
-        OdxProperties.registerUpdate(classRef == null ? classRef = loadClass("com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.e") : classRef, "MinimizeData");
+        OdxProperties.registerUpdate(classRef == null ? classRef = loadClass("com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.ResolverSupport") : classRef, "MinimizeData");
     }
 
     /**

@@ -30,7 +30,7 @@ import com.jalsazo.odxbeans.v2_2_0.odxdata.project.OdxProjectLoader;
 /**
  * Overwriting an object of a base variant into an ECU variant inheriting it (ODX 2.2.0).
  */
-public class eTest {
+public class ResolverSupportTest {
 
 	static {
 		// the copy's new ID is written undoably, which the value setter allows only under dynamic undo
@@ -88,7 +88,7 @@ public class eTest {
 		ECUVARIANT variant = documents.getEcuVariant("EV_Engine_A");
 		POSRESPONSE source = base.getPOSRESPONSES().getPOSRESPONSEArray(0);
 
-		XmlObject copy = e.overwriteObject(source, variant);
+		XmlObject copy = ResolverSupport.overwriteObject(source, variant);
 
 		assertSame(variant.getPOSRESPONSES().getPOSRESPONSEArray(0), copy);
 		assertEquals("PR_ReadTemperature", ((POSRESPONSE) copy).getSHORTNAME());
