@@ -26,7 +26,7 @@ import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.reference.impl.snreference
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.UniquenessValidator;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.project.CatalogMerger;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.project.OdxProjectLoader;
-import com.jalsazo.odxbeans.v2_2_0.odxdata.project.e;
+import com.jalsazo.odxbeans.v2_2_0.odxdata.project.PdxIndexProject;
 import com.jalsazo.odxbeans.v2_2_0.odxdata.project.relatedFileset.RelatedFilesetLoader;
 
 import java.io.IOException;
@@ -118,11 +118,11 @@ public class OdxDataFactory implements ProjectServices {
     public PdxContainerFactory getFileStore() {
         return new PdxContainerFactory() {
             public PdxContainer createContainer( PdxFileManager manager, NewZipResource resource ) {
-                return new e( manager, resource );
+                return new PdxIndexProject( manager, resource );
             }
 
             public PdxContainer createLoadedContainer( ConventionManager convention, PdxProjectOpener loader, PdxFileManager manager, FileManager3 fileManager, FileName2 name, TemplateResource template, Collection names ) {
-                return new e( convention, loader, manager, fileManager, name, template, names );
+                return new PdxIndexProject( convention, loader, manager, fileManager, name, template, names );
             }
 
             public String getDefaultFileName() {
@@ -144,7 +144,7 @@ public class OdxDataFactory implements ProjectServices {
                 try {
                     // The template name comes from getDefaultFileName, so changing that method
                     // changes which template is parsed here.
-                    PdxDocument pdx = e.parseTemplate( NewZipResource.loadTemplate(getDefaultFileName()));
+                    PdxDocument pdx = PdxIndexProject.parseTemplate( NewZipResource.loadTemplate(getDefaultFileName()));
                     return buildDocument( pdx, files, parentFirst );
                 }
                 catch( IOException ex ) {

@@ -46,11 +46,11 @@ import org.apache.xmlbeans.property.PropertyUpdate;
  * Reads and maintains the index.xml catalog of a PDX archive. It registers each FILE entry as a
  * file version and edits the catalog when entries are added or removed.
  */
-public class e extends PdxContainer {
+public class PdxIndexProject extends PdxContainer {
 
 	static Class selfClass;
 	
-	private static Logger logger = Logger.getLogger(selfClass == null ? (selfClass = loadClass("com.jalsazo.odxbeans.v2_2_0.odxdata.project.e")) : selfClass);
+	private static Logger logger = Logger.getLogger(selfClass == null ? (selfClass = loadClass("com.jalsazo.odxbeans.v2_2_0.odxdata.project.PdxIndexProject")) : selfClass);
 	private static boolean		dynamicUndoRedo;
 	private static boolean		initializing;
 
@@ -59,15 +59,15 @@ public class e extends PdxContainer {
 		// onPropertyUpdate therefore accepts DynamicUndoRedo only during class initialization and
 		// throws for any later change.
 		initializing = true;
-		BeansProperties.addUpdateNotification(selfClass == null ? (selfClass = loadClass("com.jalsazo.odxbeans.v2_2_0.odxdata.project.e")) : selfClass, "DynamicUndoRedo");
+		BeansProperties.addUpdateNotification(selfClass == null ? (selfClass = loadClass("com.jalsazo.odxbeans.v2_2_0.odxdata.project.PdxIndexProject")) : selfClass, "DynamicUndoRedo");
 		initializing = false;
 	}
 
-	public e(ConventionManager pmm, PdxProjectOpener opener, PdxFileManager pdx, FileManager3 fm, FileName2 fName, TemplateResource theTenplate, Collection refFiles) {
+	public PdxIndexProject(ConventionManager pmm, PdxProjectOpener opener, PdxFileManager pdx, FileManager3 fm, FileName2 fName, TemplateResource theTenplate, Collection refFiles) {
 		super(pmm, opener, pdx, fm, fName, theTenplate, refFiles);
 	}
 	
-	public e(PdxFileManager pdf, NewZipResource rs) {
+	public PdxIndexProject(PdxFileManager pdf, NewZipResource rs) {
 		super(pdf, rs);
 	}
 
