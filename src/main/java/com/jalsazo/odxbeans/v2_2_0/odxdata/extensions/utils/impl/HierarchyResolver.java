@@ -239,8 +239,8 @@ public class HierarchyResolver {
                 for (int c = 0; c < iRCount; c++) {
                     XmlObject iO;
                     // Only ECUSHAREDDATA targets of import refs are added. A null scope passes the
-                    // casts; any other scope must implement both Location2 and Location2.
-                    if ((iO = iR.getIMPORTREFArray(c).getTarget((Location2)(Location2)scope)) != null && iO instanceof ECUSHAREDDATA) {
+                    // cast; any other scope must implement Location2.
+                    if ((iO = iR.getIMPORTREFArray(c).getTarget((Location2)scope)) != null && iO instanceof ECUSHAREDDATA) {
                         result.add(iO);
                     }
                 }
@@ -253,7 +253,7 @@ public class HierarchyResolver {
                     // For an ECU variant with parent refs, the data pools of its base-variant
                     // parents are added instead of the layer itself. Every other layer adds itself
                     // in the else branch.
-                    if ((hE = pR.getPARENTREFArray(c).getTarget((Location2)(Location2)scope)) instanceof BASEVARIANT) {
+                    if ((hE = pR.getPARENTREFArray(c).getTarget((Location2)scope)) instanceof BASEVARIANT) {
                         result.addAll(((BASEVARIANT)hE).getDataPool());
                     }
                 }

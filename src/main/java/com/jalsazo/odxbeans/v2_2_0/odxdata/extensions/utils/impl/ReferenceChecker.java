@@ -276,7 +276,7 @@ public class ReferenceChecker {
                 // wins; descs without one are passed over.
                 for(Iterator dLayers = diaglayers.iterator(); dLayers.hasNext();){
                     DIAGLAYER diagLayer = (DIAGLAYER) dLayers.next();
-                    XmlObject dop = param.getDOPBASE(diagLayer, (Location2)(Location2)options);
+                    XmlObject dop = param.getDOPBASE(diagLayer, (Location2)options);
                     if(dop instanceof ENVDATADESC){
                         ENVDATADESC desc = (ENVDATADESC) dop;
                         SNREF paramSNRef = desc.getPARAMSNREF();
