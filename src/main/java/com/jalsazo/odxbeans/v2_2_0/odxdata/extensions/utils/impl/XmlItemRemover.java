@@ -721,7 +721,7 @@ public class XmlItemRemover {
     }
     // The generated remove methods take an index only, so the item's position must be resolved
     // first. The value -1 is the not-found result tested below.
-    final int pos = ChildIndexLookup.indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = ChildIndexLookup.indexOf(container, item);
     if (pos != -1) {
       container.removeADDITIONALAUDIENCE(pos);
       final XmlObject parent;
@@ -750,7 +750,7 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = ChildIndexLookup.indexOf((XmlObject) container, item);
+    final int pos = ChildIndexLookup.indexOf(container, item);
     if (pos != -1) {
       container.removeALLVARIANTREF(pos);
       final XmlObject parent;
@@ -772,7 +772,7 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = ChildIndexLookup.indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = ChildIndexLookup.indexOf(container, item);
     if (pos != -1) {
       container.removeBASEVARIANT(pos);
       final XmlObject parent;
@@ -794,7 +794,7 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = ChildIndexLookup.indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = ChildIndexLookup.indexOf(container, item);
     if (pos != -1) {
       container.removeCASE(pos);
       final XmlObject parent;
@@ -816,7 +816,7 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = ChildIndexLookup.indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = ChildIndexLookup.indexOf(container, item);
     if (pos != -1) {
       container.removeCHECKSUM(pos);
       final XmlObject parent;
@@ -839,7 +839,7 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = ChildIndexLookup.indexOf((XmlObject) container, item);
+    final int pos = ChildIndexLookup.indexOf(container, item);
     if (pos != -1) {
       container.removeCODEDVALUE(pos);
       final XmlObject parent;
@@ -862,7 +862,7 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = ChildIndexLookup.indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = ChildIndexLookup.indexOf(container, item);
     if (pos != -1) {
       container.removeCOMMRELATION(pos);
       final XmlObject parent;
@@ -884,7 +884,7 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = ChildIndexLookup.indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = ChildIndexLookup.indexOf(container, item);
     if (pos != -1) {
       container.removeCOMPANYDATA(pos);
       final XmlObject parent;
@@ -907,7 +907,7 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = ChildIndexLookup.indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = ChildIndexLookup.indexOf(container, item);
     if (pos != -1) {
       container.removeCOMPANYDOCINFO(pos);
       final XmlObject parent;
@@ -930,7 +930,7 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = ChildIndexLookup.indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = ChildIndexLookup.indexOf(container, item);
     if (pos != -1) {
       container.removeCOMPANYREVISIONINFO(pos);
       final XmlObject parent;
@@ -953,7 +953,7 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = ChildIndexLookup.indexOf((XmlObject) container, item);
+    final int pos = ChildIndexLookup.indexOf(container, item);
     if (pos != -1) {
       container.removeCOMPARAMREF(pos);
       final XmlObject parent;
@@ -975,7 +975,7 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = ChildIndexLookup.indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = ChildIndexLookup.indexOf(container, item);
     if (pos != -1) {
       container.removeCOMPARAM(pos);
       final XmlObject parent;
@@ -998,7 +998,7 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = ChildIndexLookup.indexOf((XmlObject) container, item);
+    final int pos = ChildIndexLookup.indexOf(container, item);
     if (pos != -1) {
       container.removeCOMPARAMSUBSETREF(pos);
       final XmlObject parent;
@@ -1021,7 +1021,7 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = ChildIndexLookup.indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = ChildIndexLookup.indexOf(container, item);
     if (pos != -1) {
       container.removeCOMPLEXCOMPARAM(pos);
       final XmlObject parent;
@@ -1044,7 +1044,7 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = ChildIndexLookup.indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = ChildIndexLookup.indexOf(container, item);
     if (pos != -1) {
       container.removeCOMPLEXVALUE(pos);
       final XmlObject parent;
@@ -1067,7 +1067,7 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = ChildIndexLookup.indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = ChildIndexLookup.indexOf(container, item);
     if (pos != -1) {
       container.removeCOMPONENTCONNECTOR(pos);
       final XmlObject parent;
@@ -1091,7 +1091,7 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = ChildIndexLookup.indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = ChildIndexLookup.indexOf(container, item);
     if (pos != -1) {
       container.removeCOMPUSCALE(pos);
       final XmlObject parent;
@@ -1122,7 +1122,7 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = ChildIndexLookup.indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = ChildIndexLookup.indexOf(container, item);
     if (pos != -1) {
       container.removeCONFIGDATA(pos);
       final XmlObject parent;
@@ -1145,7 +1145,7 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = ChildIndexLookup.indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = ChildIndexLookup.indexOf(container, item);
     if (pos != -1) {
       container.removeCONFIGRECORD(pos);
       final XmlObject parent;
@@ -1168,7 +1168,7 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = ChildIndexLookup.indexOf((XmlObject) container, item);
+    final int pos = ChildIndexLookup.indexOf(container, item);
     if (pos != -1) {
       container.removeDATABLOCKREF(pos);
       final XmlObject parent;
@@ -1190,7 +1190,7 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = ChildIndexLookup.indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = ChildIndexLookup.indexOf(container, item);
     if (pos != -1) {
       container.removeDATABLOCK(pos);
       final XmlObject parent;
@@ -1213,7 +1213,7 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = ChildIndexLookup.indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = ChildIndexLookup.indexOf(container, item);
     if (pos != -1) {
       container.removeDATAOBJECTPROP(pos);
       final XmlObject parent;
@@ -1235,7 +1235,7 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = ChildIndexLookup.indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = ChildIndexLookup.indexOf(container, item);
     if (pos != -1) {
       container.removeDATARECORD(pos);
       final XmlObject parent;
@@ -1259,7 +1259,7 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = ChildIndexLookup.indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = ChildIndexLookup.indexOf(container, item);
     if (pos != -1) {
       container.removeDIAGCOMMDATACONNECTOR(pos);
       final XmlObject parent;
@@ -1282,7 +1282,7 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = ChildIndexLookup.indexOf((XmlObject) container, item);
+    final int pos = ChildIndexLookup.indexOf(container, item);
     if (pos != -1) {
       container.removeDIAGLAYERREF(pos);
       final XmlObject parent;
@@ -1305,7 +1305,7 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = ChildIndexLookup.indexOf((XmlObject) container, item);
+    final int pos = ChildIndexLookup.indexOf(container, item);
     if (pos != -1) {
       container.removeDISABLEDAUDIENCEREF(pos);
       final XmlObject parent;
@@ -1327,7 +1327,7 @@ public class XmlItemRemover {
     if ((item == null) || (container == null)) {
       throw new IllegalArgumentException();
     }
-    final int pos = ChildIndexLookup.indexOf((XmlObject) container, (XmlObject) item);
+    final int pos = ChildIndexLookup.indexOf(container, item);
     if (pos != -1) {
       container.removeDOCREVISION(pos);
       final XmlObject parent;
