@@ -6449,7 +6449,7 @@ public class ChildElementCodeGenerator
 	{
 		// Null is rejected with IllegalArgumentException instead of being reported as "not found",
 		// so a null return always means a non-null child was absent. Checking first also means
-		// indexOfChild never receives null.
+		// indexOf never receives null.
 		if (component == null || components == null)
 			throw new IllegalArgumentException();
 		// The index is used straight away. Nothing may change the collection between this lookup

@@ -311,7 +311,7 @@ public class XmlItemRemover {
 	private static Logger log = Logger.getLogger(XmlItemRemover.class);
 	
 	/**
-	 * Returns ChildElementCodeGenerator.indexOf102 unchanged, passing both arguments in the same
+	 * Returns ChildIndexLookup.indexOf unchanged, passing both arguments in the same
 	 * order.
 	 */
 	public static int compare(XmlObject item, XmlObject item1) {
