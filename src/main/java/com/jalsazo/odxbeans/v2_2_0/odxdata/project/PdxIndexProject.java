@@ -152,7 +152,7 @@ public class PdxIndexProject extends PdxContainer {
 				}
 				
 				super.correctEmptyDirectories(holder);		
-				((CATALOGDocument)super.getDocument()).setPDXDefinition((PdxContainer) (Object) this);
+				((CATALOGDocument)super.getDocument()).setPDXDefinition(this);
 			} catch (IllegalArgumentException e) {
 				throw e;
 			} catch (Exception e) {
