@@ -740,7 +740,7 @@ public class OdxPasteUtils {
 		if ((parentrefs = targetHierarchyContainingLayer.getParentRefs()) != null) {
 			int size = parentrefs.sizeOfPARENTREFArray();
 			for (int i = 0; i < size; i++) {
-				if (((Object) parentrefs.getPARENTREFArray(i).getTarget()).equals(ecuSharedDataRef)) {
+				if (parentrefs.getPARENTREFArray(i).getTarget().equals(ecuSharedDataRef)) {
 					return true;
 				}
 			}
@@ -763,7 +763,7 @@ public class OdxPasteUtils {
 				}
 				int size = importrefs.sizeOfIMPORTREFArray();
 				for (int i = 0; i < size; i++) {
-					if (((Object) importrefs.getIMPORTREFArray(i).getTarget((Location2) relocatedTargetLocation)).equals(ecuSharedDataRef)) {
+					if (importrefs.getIMPORTREFArray(i).getTarget((Location2) relocatedTargetLocation).equals(ecuSharedDataRef)) {
 						return;
 					}
 				}

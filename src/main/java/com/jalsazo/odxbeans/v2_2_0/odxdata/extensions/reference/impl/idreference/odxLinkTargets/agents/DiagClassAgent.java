@@ -40,7 +40,7 @@ public class DiagClassAgent implements OdxReferenceNames, LinkTargetAgent
         {
             DIAGCOMM diagComm = (DIAGCOMM)it.next();
             // Elements without a DIAGNOSTIC-CLASS are dropped as well.
-            if(diagComm.isSetDIAGNOSTICCLASS() && ((Object)diagComm.getDIAGNOSTICCLASS()).equals(diagClass))
+            if(diagComm.isSetDIAGNOSTICCLASS() && diagComm.getDIAGNOSTICCLASS().equals(diagClass))
                 continue;
             // Removal goes through the iterator, so the searched collection is narrowed in place
             // and must support Iterator.remove.
