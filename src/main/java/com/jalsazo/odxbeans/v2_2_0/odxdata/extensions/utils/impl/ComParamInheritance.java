@@ -93,7 +93,7 @@ public class ComParamInheritance {
             COMPARAMSPEC comparamspec;
             // The spec ref is resolved against the link, but the PROTSTACK short-name ref is
             // resolved relative to the protocol itself.
-            if ((comparamspec = (COMPARAMSPEC) (comParamSpecRef.getTarget((Location2) link))) != null) {
+            if ((comparamspec = (COMPARAMSPEC) (comParamSpecRef.getTarget(link))) != null) {
                 final SNREF protStackRef = protocol.getPROTSTACKSNREF();
                 final PROTSTACK protStack;
                 if (protStackRef != null && (protStack = (PROTSTACK) protStackRef.getTarget(protocol)) != null) {
@@ -103,7 +103,7 @@ public class ComParamInheritance {
                             final ODXLINK ref = subSetRefs.getCOMPARAMSUBSETREFArray(i);
                             if (ref != null) {
                                 final COMPARAMSUBSET target;
-                                if ((target = (COMPARAMSUBSET) ref.getTarget((Location2) link)) != null) {
+                                if ((target = (COMPARAMSUBSET) ref.getTarget(link)) != null) {
                                     // If two subsets share a key, the later subset in the ref list
                                     // wins.
                                     result.putAll(ComparamExtractor.extractSubsetComparams(target));
@@ -140,7 +140,7 @@ public class ComParamInheritance {
                     logger.warn("No inherited values available for PhysicalVehicleLink. Parallel entry point is LogicalLink.");
                     result = new HashMap();
                 } else if (t instanceof LOGICALLINK) {
-                    result = (((LOGICALLINK) t).getHierarchyElement()).getAllComParamValues((Location2) link);
+                    result = (((LOGICALLINK) t).getHierarchyElement()).getAllComParamValues(link);
                 } else if (t instanceof DIAGCOMM) {
                     result = getComParamValues(((DIAGCOMM) t).getLayer(), link);
                 } else {
@@ -189,7 +189,7 @@ public class ComParamInheritance {
         final ODXLINK pvlLinkRef;
         if ((pvlLinkRef = ((LOGICALLINK) p).getPHYSICALVEHICLELINKREF()) != null) {
             PHYSICALVEHICLELINK pvl;
-            if ((pvl = (PHYSICALVEHICLELINK) pvlLinkRef.getTarget((Location2) link)) != null) {
+            if ((pvl = (PHYSICALVEHICLELINK) pvlLinkRef.getTarget(link)) != null) {
                 return getOwnComParams(pvl, link);
             }
         }

@@ -113,7 +113,7 @@ public class ComParamOverwriter
                 {
                     final COMPARAMREF current = refs.getCOMPARAMREFArray(i);
                     if (simpleElement
-                            .equals(current.getTarget((Location2) link)))
+                            .equals(current.getTarget(link)))
                     {
                         return current;
                     }
@@ -161,7 +161,7 @@ public class ComParamOverwriter
                 {
                     final LINKCOMPARAMREF current = refs.getLINKCOMPARAMREFArray(i);
                     if (simpleElement
-                            .equals(current.getTarget((Location2) link)))
+                            .equals(current.getTarget(link)))
                     {
                         return current;
                     }

@@ -150,7 +150,7 @@ public class CompuScaleUtils {
       for (int i=0; i<table.sizeOfTABLEROWREFArray(); i++) {
         // Row references are resolved through location. References with no resolvable target are
         // kept.
-        TABLEROW row = (TABLEROW)table.getTABLEROWREFArray(i).getTarget((Location2)location);
+        TABLEROW row = (TABLEROW)table.getTABLEROWREFArray(i).getTarget(location);
         if (row != null && row.getKEY().equals(oldCompuScale.getCOMPUCONST().getVT().getStringValue())) {
           project.addObject(table.getTABLEROWREFArray(i));
           table.removeTABLEROWREF(i);
@@ -165,7 +165,7 @@ public class CompuScaleUtils {
     // add new CompuScale to DOP
     if (!dop.getLayer().equals(layer)) {
       try {
-        dop = (DATAOBJECTPROP)dop.overwrite(layer, null, (Location2)location);
+        dop = (DATAOBJECTPROP)dop.overwrite(layer, null, location);
       } catch(XmlContentException e) {
         throw new IllegalStateException("DOP could not be overwritten into the layer", e);
       }

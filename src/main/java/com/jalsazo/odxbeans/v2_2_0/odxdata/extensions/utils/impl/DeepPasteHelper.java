@@ -177,7 +177,7 @@ public class DeepPasteHelper {
 		// A KEY-DOP-REF that cannot be resolved is allowed and leaves the DOP null. A reference
 		// that resolves to anything but a DATAOBJECTPROP is rejected.
 		if((dataObjectPropRef = targetTable.getKEYDOPREF()) != null)
-			if((targetDataObjectProp = (DOPBASE)dataObjectPropRef.getTarget((Location2) location)) != null && !(targetDataObjectProp instanceof DATAOBJECTPROP))
+			if((targetDataObjectProp = (DOPBASE)dataObjectPropRef.getTarget(location)) != null && !(targetDataObjectProp instanceof DATAOBJECTPROP))
 				throw new IllegalArgumentException();
 		DATAOBJECTPROP sourceDataObjectProp = null;
 		if(targetDataObjectProp != null) sourceDataObjectProp = ((DATAOBJECTPROP) targetDataObjectProp); else sourceDataObjectProp = null;
@@ -186,7 +186,7 @@ public class DeepPasteHelper {
 		// KEY-DOP-REF, which may be null. That value is what gets linked when the source DOP is
 		// copied.
 		if((dataObjectPropRef = target.getKEYDOPREF()) != null)
-			if((pasteDataObjectProp= (DOPBASE)dataObjectPropRef.getTarget((Location2) location)) != null && !(pasteDataObjectProp instanceof DATAOBJECTPROP))
+			if((pasteDataObjectProp= (DOPBASE)dataObjectPropRef.getTarget(location)) != null && !(pasteDataObjectProp instanceof DATAOBJECTPROP))
 				throw new IllegalArgumentException();
 		DATAOBJECTPROP newDataObjectProp = null;
 		if(pasteDataObjectProp != null) newDataObjectProp = ((DATAOBJECTPROP) pasteDataObjectProp); else newDataObjectProp = null;
@@ -233,7 +233,7 @@ public class DeepPasteHelper {
 			pastedRow = (TABLEROW) target.paste(xmlToPaste);
 			ODXLINK structureRef = xmlToPaste.getSTRUCTUREREF();
 			if(structureRef != null) {
-				STRUCTURE structure = (STRUCTURE)structureRef.getTarget((Location2) location);
+				STRUCTURE structure = (STRUCTURE)structureRef.getTarget(location);
 				if(structure != null) {
 					// Prefers an existing STRUCTURE with the same short name in the destination
 					// layer. A copy is made only when none exists.
@@ -248,7 +248,7 @@ public class DeepPasteHelper {
 					}
 				}
 			}
-		} else pastedRow = (TABLEROW) target.pasteAndAdjustRefs(xmlToPaste, xmlToPaste.getLayer(), (Location2) location);
+		} else pastedRow = (TABLEROW) target.pasteAndAdjustRefs(xmlToPaste, xmlToPaste.getLayer(), location);
 
 		// fix key
 		if(isSameTable) {
@@ -329,7 +329,7 @@ public class DeepPasteHelper {
 					ODXLINK tableKeyRef = ((TABLESTRUCT)p).getTABLEKEYREF();
 					// The table key itself is not copied; the copy's TABLE-KEY-REF is set to the
 					// original's target, which may be null.
-					if(tableKeyRef != null && tableKeyRef != null) tableKey = (OdxLayerView) tableKeyRef.getTarget((Location2) location);
+					if(tableKeyRef != null && tableKeyRef != null) tableKey = (OdxLayerView) tableKeyRef.getTarget(location);
 					CompuScaleUtils.syncReferenceDocType(structure, ((TABLESTRUCT) params.getPARAMArray(i)).getTABLEKEYREF(), tableKey);
 				} else if (p instanceof TABLEKEY) {
 					ODXLINK oldRef = ((TABLEKEY) p).getTABLEREF();
@@ -339,12 +339,12 @@ public class DeepPasteHelper {
 					// The reference is set only when the original resolves and the copy has the
 					// matching reference element.
 					if (oldRef != null) {
-						ref = (OdxLayerView) oldRef.getTarget((Location2) location);
+						ref = (OdxLayerView) oldRef.getTarget(location);
 						newRef = ((TABLEKEY) params.getPARAMArray(i)).getTABLEREF();
 					} else {
 						oldRef = ((TABLEKEY) p).getTABLEROWREF();
 						if (oldRef != null) {
-							ref = (OdxLayerView) oldRef.getTarget((Location2) location);
+							ref = (OdxLayerView) oldRef.getTarget(location);
 							newRef = ((TABLEKEY) params.getPARAMArray(i)).getTABLEROWREF();
 						}
 					}
@@ -355,7 +355,7 @@ public class DeepPasteHelper {
 					ODXLINK newRef = null;
 					OdxLayerView ref = null;
 					if (oldRef != null) {
-						ref = (OdxLayerView) oldRef.getTarget((Location2) location);
+						ref = (OdxLayerView) oldRef.getTarget(location);
 						newRef = ((TABLEENTRY) params.getPARAMArray(i)).getTABLEROWREF();
 					}
 					if (newRef != null && ref != null)
@@ -363,7 +363,7 @@ public class DeepPasteHelper {
 				} else {
 					// All other params have their DOP copied recursively through copyDop, with the
 					// same seen map.
-					XmlObject o = p.getDOPBASE(structure.getLayer(), (Location2) location);
+					XmlObject o = p.getDOPBASE(structure.getLayer(), location);
 					if (o != null && o instanceof DOPBASE) {
 						DOPBASE dopbase = (DOPBASE) o;
 						DOPBASE newDopbase = copyDop(dopbase, parent, location, structuresSeen);
@@ -393,7 +393,7 @@ public class DeepPasteHelper {
 			int dtcRefCount = oldDtcs.sizeOfDTCREFArray();
 			int removed = 0;
 			for (int i = 0; i < dtcRefCount; i++) {
-				DTC oldDtc = (DTC) oldDtcs.getDTCREFArray(i).getTarget((Location2) location);
+				DTC oldDtc = (DTC) oldDtcs.getDTCREFArray(i).getTarget(location);
 				if (oldDtc != null) {
 					if (oldDtc.getLayer().equals(sourceParent.getLayer())) {
 						Project targetProj;
@@ -424,7 +424,7 @@ public class DeepPasteHelper {
 		DATAOBJECTPROP newDataObjectProp = (DATAOBJECTPROP) dataObjectProps.paste(structure.copy());
 		ODXLINK forRef = ((DATAOBJECTPROP) structure).getUNITREF();
 		if (forRef != null) {
-			UNIT forUnit = (UNIT) forRef.getTarget((Location2) location);
+			UNIT forUnit = (UNIT) forRef.getTarget(location);
 			if (forUnit != null) {
 				UNIT newUnit = copyUnit(forUnit, targetDiagLayerSpec, location, structuresSeen);
 				CompuScaleUtils.syncReferenceDocType(structure, newDataObjectProp.getUNITREF(), newUnit);
@@ -449,7 +449,7 @@ public class DeepPasteHelper {
 		UNIT newUnit = (UNIT) units.paste(oldUnit.copy());
 		ODXLINK forRef = oldUnit.getPHYSICALDIMENSIONREF();
 		if (forRef != null) {
-			PHYSICALDIMENSION forPhysicalDimension = (PHYSICALDIMENSION) forRef.getTarget((Location2) location);
+			PHYSICALDIMENSION forPhysicalDimension = (PHYSICALDIMENSION) forRef.getTarget(location);
 			if (forPhysicalDimension != null) {
 				PHYSICALDIMENSIONS physicalDimensions = unitSpec.getPHYSICALDIMENSIONS();
 				if (physicalDimensions == null)
@@ -477,7 +477,7 @@ public class DeepPasteHelper {
 		if (oldSwitchKey != null) {
 			ODXLINK oldDataObjectRef = oldSwitchKey.getDATAOBJECTPROPREF();
 			if (oldDataObjectRef != null) {
-				DATAOBJECTPROP oldDataObjectProp = (DATAOBJECTPROP) oldDataObjectRef.getTarget((Location2) location);
+				DATAOBJECTPROP oldDataObjectProp = (DATAOBJECTPROP) oldDataObjectRef.getTarget(location);
 				if (oldDataObjectProp != null) {
 					SWITCHKEY newSwitchKey = newMux.getSWITCHKEY();
 					if (newSwitchKey != null) {
@@ -499,7 +499,7 @@ public class DeepPasteHelper {
 		if (oldDefaultCase != null) {
 			ODXLINK oldDefaultCaseRef = oldDefaultCase.getSTRUCTUREREF();
 			if (oldDefaultCaseRef != null) {
-				BASICSTRUCTURE oldDefaultCaseStructure = (BASICSTRUCTURE) oldDefaultCaseRef.getTarget((Location2) location);
+				BASICSTRUCTURE oldDefaultCaseStructure = (BASICSTRUCTURE) oldDefaultCaseRef.getTarget(location);
 				if (oldDefaultCaseStructure != null) {
 					DEFAULTCASE newDefaultCase = newMux.getDEFAULTCASE();
 					if (newDefaultCase != null) {
@@ -521,7 +521,7 @@ public class DeepPasteHelper {
 			for (int i = 0; i < caseCount; i++) {
 				ODXLINK oldCaseRef = oldCases.getCASEArray(i).getSTRUCTUREREF();
 				if (oldCaseRef != null) {
-					BASICSTRUCTURE oldCaseStructure = (BASICSTRUCTURE) oldCaseRef.getTarget((Location2) location);
+					BASICSTRUCTURE oldCaseStructure = (BASICSTRUCTURE) oldCaseRef.getTarget(location);
 					if (oldCaseStructure != null) {
 						CASES newCases = newMux.getCASES();
 						if (newCases != null) {
@@ -556,7 +556,7 @@ public class DeepPasteHelper {
 		STATICFIELD copy = (STATICFIELD) staticFields.paste(structure.copy());
 		ODXLINK oldBasicStructureRef = ((STATICFIELD) structure).getBASICSTRUCTUREREF();
 		BASICSTRUCTURE oldBasicStructure = null;
-		if (oldBasicStructureRef != null && (oldBasicStructure = (BASICSTRUCTURE) oldBasicStructureRef.getTarget((Location2) location)) != null) {
+		if (oldBasicStructureRef != null && (oldBasicStructure = (BASICSTRUCTURE) oldBasicStructureRef.getTarget(location)) != null) {
 			ODXLINK newBasicStructureRef = copy.getBASICSTRUCTUREREF();
 			if(newBasicStructureRef != null) {
 				XmlObject candidate = targetDiagLayerSpec.getSTRUCTURES() == null ? null : (XmlObject) targetDiagLayerSpec.getSTRUCTURES().getChildByShortname(oldBasicStructure.getSHORTNAME());
@@ -571,7 +571,7 @@ public class DeepPasteHelper {
 		} else {
 			ODXLINK oldEnvDataDesc = ((STATICFIELD) structure).getENVDATADESCREF();
 			if (oldEnvDataDesc != null) {
-				ENVDATADESC oldEnvDataDescObject = (ENVDATADESC) oldEnvDataDesc.getTarget((Location2) location);
+				ENVDATADESC oldEnvDataDescObject = (ENVDATADESC) oldEnvDataDesc.getTarget(location);
 				if (oldEnvDataDescObject != null) {
 					ODXLINK newEnvDataDesc = copy.getENVDATADESCREF();
 					if(newEnvDataDesc != null) {
@@ -599,7 +599,7 @@ public class DeepPasteHelper {
 		ENDOFPDUFIELD copy = (ENDOFPDUFIELD) endOfPduFields.paste(structure.copy());
 		ODXLINK oldEndOfPduFieldRef = ((ENDOFPDUFIELD) structure).getBASICSTRUCTUREREF();
 		BASICSTRUCTURE oldEndOfPdufieldObject = null;
-		if (oldEndOfPduFieldRef != null && (oldEndOfPdufieldObject = (BASICSTRUCTURE) oldEndOfPduFieldRef.getTarget((Location2) location)) != null) {
+		if (oldEndOfPduFieldRef != null && (oldEndOfPdufieldObject = (BASICSTRUCTURE) oldEndOfPduFieldRef.getTarget(location)) != null) {
 			ODXLINK newEndOfPduFieldRef = copy.getBASICSTRUCTUREREF();
 			if(newEndOfPduFieldRef != null) {
 				XmlObject candidate = targetDiagLayerSpec.getSTRUCTURES() == null ? null : (XmlObject) targetDiagLayerSpec.getSTRUCTURES().getChildByShortname(oldEndOfPdufieldObject.getSHORTNAME());
@@ -614,7 +614,7 @@ public class DeepPasteHelper {
 		} else {
 			ODXLINK oldEndOfPdufieldEnvDataRef = ((ENDOFPDUFIELD) structure).getENVDATADESCREF();
 			if (oldEndOfPdufieldEnvDataRef != null) {
-				ENVDATADESC oldEndOfPdufieldEnvData = (ENVDATADESC) oldEndOfPdufieldEnvDataRef.getTarget((Location2) location);
+				ENVDATADESC oldEndOfPdufieldEnvData = (ENVDATADESC) oldEndOfPdufieldEnvDataRef.getTarget(location);
 				if (oldEndOfPdufieldEnvData != null) {
 					ODXLINK newEndOfPdufieldEnvDataRef = copy.getENVDATADESCREF();
 					if(newEndOfPdufieldEnvDataRef != null) {
@@ -642,7 +642,7 @@ public class DeepPasteHelper {
 		DYNAMICLENGTHFIELD copy = (DYNAMICLENGTHFIELD) dynamicLengthFields.paste(structure.copy());
 		ODXLINK oldDynamicLengthFieldRef = ((DYNAMICLENGTHFIELD) structure).getBASICSTRUCTUREREF();
 		BASICSTRUCTURE oldDynamicLengthFieldObject = null;
-		if (oldDynamicLengthFieldRef != null && (oldDynamicLengthFieldObject = (BASICSTRUCTURE) oldDynamicLengthFieldRef.getTarget((Location2) location)) != null) {
+		if (oldDynamicLengthFieldRef != null && (oldDynamicLengthFieldObject = (BASICSTRUCTURE) oldDynamicLengthFieldRef.getTarget(location)) != null) {
 			ODXLINK newDynamicLengthFieldRef = copy.getBASICSTRUCTUREREF();
 			if(newDynamicLengthFieldRef != null) {
 				XmlObject candidate = targetDiagLayerSpec.getSTRUCTURES() == null ? null : (XmlObject) targetDiagLayerSpec.getSTRUCTURES().getChildByShortname(oldDynamicLengthFieldObject.getSHORTNAME());
@@ -657,7 +657,7 @@ public class DeepPasteHelper {
 		} else {
 			ODXLINK oldDynamicLengthFieldEnvDataRef = ((DYNAMICLENGTHFIELD) structure).getENVDATADESCREF();
 			if (oldDynamicLengthFieldEnvDataRef != null) {
-				ENVDATADESC oldDynamicLengthFieldEnvData = (ENVDATADESC) oldDynamicLengthFieldEnvDataRef.getTarget((Location2) location);
+				ENVDATADESC oldDynamicLengthFieldEnvData = (ENVDATADESC) oldDynamicLengthFieldEnvDataRef.getTarget(location);
 				if (oldDynamicLengthFieldEnvData != null) {
 					ODXLINK newDynamicLengthFieldEnvDataRef = copy.getENVDATADESCREF();
 					if(newDynamicLengthFieldEnvDataRef != null) {
@@ -674,7 +674,7 @@ public class DeepPasteHelper {
 		if (oldDetermineNumItem != null) {
 			ODXLINK oldDetermineNumItemRef = oldDetermineNumItem.getDATAOBJECTPROPREF();
 			if (oldDetermineNumItemRef != null) {
-				DATAOBJECTPROP oldDetermineNumItemObject = (DATAOBJECTPROP) oldDetermineNumItemRef.getTarget((Location2) location);
+				DATAOBJECTPROP oldDetermineNumItemObject = (DATAOBJECTPROP) oldDetermineNumItemRef.getTarget(location);
 				if (oldDetermineNumItemObject != null) {
 					DETERMINENUMBEROFITEMS newDetermineNumItem = copy.getDETERMINENUMBEROFITEMS();
 					if (newDetermineNumItem != null) {
@@ -705,7 +705,7 @@ public class DeepPasteHelper {
 		DYNAMICENDMARKERFIELD copy = (DYNAMICENDMARKERFIELD) dynamicEndMarkerFields.paste(structure.copy());
 		ODXLINK oldDynamicEndMarkerFieldRef = ((DYNAMICENDMARKERFIELD) structure).getBASICSTRUCTUREREF();
 		BASICSTRUCTURE oldDynamicEndMarkerFieldObject = null;
-		if (oldDynamicEndMarkerFieldRef != null && (oldDynamicEndMarkerFieldObject = (BASICSTRUCTURE) oldDynamicEndMarkerFieldRef.getTarget((Location2) location)) != null) {
+		if (oldDynamicEndMarkerFieldRef != null && (oldDynamicEndMarkerFieldObject = (BASICSTRUCTURE) oldDynamicEndMarkerFieldRef.getTarget(location)) != null) {
 			ODXLINK newDynamicEndMarkerFieldRef = copy.getBASICSTRUCTUREREF();
 			if(newDynamicEndMarkerFieldRef != null) {
 				XmlObject candidate = targetDiagLayerSpec.getSTRUCTURES() == null ? null : (XmlObject) targetDiagLayerSpec.getSTRUCTURES().getChildByShortname(oldDynamicEndMarkerFieldObject.getSHORTNAME());
@@ -720,7 +720,7 @@ public class DeepPasteHelper {
 		} else {
 			ODXLINK oldDynamicEndMarkerFieldEnvDataRef = ((DYNAMICENDMARKERFIELD) structure).getENVDATADESCREF();
 			if (oldDynamicEndMarkerFieldEnvDataRef != null) {
-				ENVDATADESC oldDynamicEndMarkerFieldEnvData = (ENVDATADESC) oldDynamicEndMarkerFieldEnvDataRef.getTarget((Location2) location);
+				ENVDATADESC oldDynamicEndMarkerFieldEnvData = (ENVDATADESC) oldDynamicEndMarkerFieldEnvDataRef.getTarget(location);
 				if (oldDynamicEndMarkerFieldEnvData != null) {
 					ODXLINK newDynamicEndMarkerFieldEnvDataRef = copy.getENVDATADESCREF();
 					if(newDynamicEndMarkerFieldEnvDataRef != null) {
@@ -735,7 +735,7 @@ public class DeepPasteHelper {
 		}
 		DYNENDDOPREF oldDynEndDopRef = ((DYNAMICENDMARKERFIELD) structure).getDATAOBJECTPROPREF();
 		if (oldDynEndDopRef != null) {
-			DATAOBJECTPROP oldDynEndDopRefObject = (DATAOBJECTPROP) oldDynEndDopRef.getTarget((Location2) location);
+			DATAOBJECTPROP oldDynEndDopRefObject = (DATAOBJECTPROP) oldDynEndDopRef.getTarget(location);
 			if (oldDynEndDopRefObject != null) {
 				DYNENDDOPREF newDynEndDopRef = copy.getDATAOBJECTPROPREF();
 				if(newDynEndDopRef != null) {
@@ -784,7 +784,7 @@ public class DeepPasteHelper {
 		// A missing ENV-DATA-REFS element or an empty list copies nothing.
 		int envDataRefSize = sourceEnvDataRefs == null ? 0 : sourceEnvDataRefs.sizeOfENVDATAREFArray();
 		for (int i = 0; i < envDataRefSize; i++) {
-			ENVDATA sourceEnvDataRef = (ENVDATA)sourceEnvDataRefs.getENVDATAREFArray(i).getTarget((Location2) location);
+			ENVDATA sourceEnvDataRef = (ENVDATA)sourceEnvDataRefs.getENVDATAREFArray(i).getTarget(location);
 			if(sourceEnvDataRef != null) {
 				// The new copy is passed as parent, so nested copies resolve their dictionary spec
 				// from the copy's ancestors.

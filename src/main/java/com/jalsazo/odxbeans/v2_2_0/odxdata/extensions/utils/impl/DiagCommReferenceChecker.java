@@ -59,7 +59,7 @@ public class DiagCommReferenceChecker {
 		
 		// These are the layers that reference this layer as a parent, data pool included, resolved
 		// for the given location. Only the ECU variants among them are examined.
-		Collection refs = diagLayer.getReverseParentRefsHierarchyElementsIncludingDataPool((Location2) location);
+		Collection refs = diagLayer.getReverseParentRefsHierarchyElementsIncludingDataPool(location);
 		for (Iterator it = refs.iterator(); it.hasNext();) {
 			DIAGLAYER parent = (DIAGLAYER) it.next();
 			if (!(parent instanceof ECUVARIANT))
@@ -90,7 +90,7 @@ public class DiagCommReferenceChecker {
 		if (related != null) {
 			for (int i = 0, c = related.sizeOfRELATEDDIAGCOMMREFArray(); i < c; i++) {
 				// A reference that does not resolve gives null and is skipped.
-				DIAGCOMM diagCommRelated = (DIAGCOMM) related.getRELATEDDIAGCOMMREFArray(i).getTarget((Location2) location);
+				DIAGCOMM diagCommRelated = (DIAGCOMM) related.getRELATEDDIAGCOMMREFArray(i).getTarget(location);
 				if (diagCommRelated != null && isUsedInEcuVariantVisited(diagCommRelated, visited, location))
 					return true;
 			}
@@ -111,7 +111,7 @@ public class DiagCommReferenceChecker {
 	private static boolean checkParamDops(Collection parentParams, DIAGLAYER parent, Location2 location) {
 		for (Iterator it = parentParams.iterator(); it.hasNext(); ) {
 			PARAM param = (PARAM) it.next();
-			OdxLayerView dop = (OdxLayerView) param.getDOPBASE(parent, (Location2) location);
+			OdxLayerView dop = (OdxLayerView) param.getDOPBASE(parent, location);
 			if (dop != null) {
 				if (!BoundaryAccessUtil.getDiagLayerObjectsWithContext(parent, DOPBASE.type, location, dop.getShortName(), true, false).isEmpty())
 					return true;
@@ -131,10 +131,10 @@ public class DiagCommReferenceChecker {
 			for (int i = 0, c = inParams.sizeOfINPUTPARAMArray(); i < c; i++) {
 				ODXLINK dopRef = inParams.getINPUTPARAMArray(i).getDOPBASEREF();
 				if (dopRef != null) {
-					DOPBASE dop = (DOPBASE) dopRef.getTarget((Location2) location);
+					DOPBASE dop = (DOPBASE) dopRef.getTarget(location);
 					if (dop != null) {
 						// Deep DOPs are expanded in the context of the ECU variant being examined.
-						Collection deepDops = dop.getDeepDops(parent, (Location2) location);
+						Collection deepDops = dop.getDeepDops(parent, location);
 						if (containsEcuVariantDop(deepDops, parent, location))
 							return true;
 					}
@@ -147,9 +147,9 @@ public class DiagCommReferenceChecker {
 			for (int i = 0, c = outParams.sizeOfOUTPUTPARAMArray(); i < c; i++) {
 				ODXLINK dopRef = outParams.getOUTPUTPARAMArray(i).getDOPBASEREF();
 				if (dopRef != null) {
-					DOPBASE dop = (DOPBASE) dopRef.getTarget((Location2) location);
+					DOPBASE dop = (DOPBASE) dopRef.getTarget(location);
 					if (dop != null) {
-						Collection deepDops = dop.getDeepDops(parent, (Location2) location);
+						Collection deepDops = dop.getDeepDops(parent, location);
 						if (containsEcuVariantDop(deepDops, parent, location))
 							return true;
 					}
@@ -162,9 +162,9 @@ public class DiagCommReferenceChecker {
 			for (int i = 0, c = negOutParams.sizeOfNEGOUTPUTPARAMArray(); i < c; i++) {
 				ODXLINK dopRef = negOutParams.getNEGOUTPUTPARAMArray(i).getDOPBASEREF();
 				if (dopRef != null) {
-					DOPBASE dop = (DOPBASE) dopRef.getTarget((Location2) location);
+					DOPBASE dop = (DOPBASE) dopRef.getTarget(location);
 					if (dop != null) {
-						Collection deepDops = dop.getDeepDops(parent, (Location2) location);
+						Collection deepDops = dop.getDeepDops(parent, location);
 						if (containsEcuVariantDop(deepDops, parent, location))
 							return true;
 					}
@@ -182,9 +182,9 @@ public class DiagCommReferenceChecker {
 	private static boolean checkDiagService(DIAGSERVICE service, DIAGLAYER parent, Location2 location) {
 		ODXLINK reqRef = service.getREQUESTREF();
 		if (reqRef != null) {
-			REQUEST req = (REQUEST) reqRef.getTarget((Location2) location);
+			REQUEST req = (REQUEST) reqRef.getTarget(location);
 			if (req != null) {
-				Collection deepDops = req.getDeepDops(parent, (Location2) location);
+				Collection deepDops = req.getDeepDops(parent, location);
 				if (containsEcuVariantDop(deepDops, parent, location))
 					return true;
 			}
@@ -193,9 +193,9 @@ public class DiagCommReferenceChecker {
 		POSRESPONSEREFS posResponses = service.getPOSRESPONSEREFS();
 		if (posResponses != null) {
 			for (int i = 0, c = posResponses.sizeOfPOSRESPONSEREFArray(); i < c; i++) {
-				POSRESPONSE posResponse = (POSRESPONSE) posResponses.getPOSRESPONSEREFArray(i).getTarget((Location2) location);
+				POSRESPONSE posResponse = (POSRESPONSE) posResponses.getPOSRESPONSEREFArray(i).getTarget(location);
 				if (posResponse != null) {
-					Collection deepDops = posResponse.getDeepDops(parent, (Location2) location);
+					Collection deepDops = posResponse.getDeepDops(parent, location);
 					if (containsEcuVariantDop(deepDops, parent, location))
 						return true;
 				}
@@ -205,9 +205,9 @@ public class DiagCommReferenceChecker {
 		NEGRESPONSEREFS negResponses = service.getNEGRESPONSEREFS();
 		if (negResponses != null) {
 			for (int i = 0, c = negResponses.sizeOfNEGRESPONSEREFArray(); i < c; i++) {
-				NEGRESPONSE negResponse = (NEGRESPONSE) negResponses.getNEGRESPONSEREFArray(i).getTarget((Location2) location);
+				NEGRESPONSE negResponse = (NEGRESPONSE) negResponses.getNEGRESPONSEREFArray(i).getTarget(location);
 				if (negResponse != null) {
-					Collection deepDops = negResponse.getDeepDops(parent, (Location2) location);
+					Collection deepDops = negResponse.getDeepDops(parent, location);
 					if (containsEcuVariantDop(deepDops, parent, location))
 						return true;
 				}
@@ -245,16 +245,16 @@ public class DiagCommReferenceChecker {
 		DIAGSERVICE diagServiceProto = (DIAGSERVICE) diagCommProto; 
 		ODXLINK reqRef = diagServiceProto.getREQUESTREF();
 		if (reqRef != null) {
-			REQUEST req = (REQUEST) reqRef.getTarget((Location2) location);
-			if (req != null && checkParamDops(req.getDeepParams(parent, (Location2) location), parent, location))
+			REQUEST req = (REQUEST) reqRef.getTarget(location);
+			if (req != null && checkParamDops(req.getDeepParams(parent, location), parent, location))
 				return true;
 		}
 
 		POSRESPONSEREFS posResponseRefs = diagServiceProto.getPOSRESPONSEREFS();
 		if (posResponseRefs != null) {
 			for (int i = 0, c = posResponseRefs.sizeOfPOSRESPONSEREFArray(); i < c; i++) {
-				POSRESPONSE response = (POSRESPONSE) posResponseRefs.getPOSRESPONSEREFArray(i).getTarget((Location2) location);
-				if (response != null && checkParamDops(response.getDeepParams(parent, (Location2) location), parent, location))
+				POSRESPONSE response = (POSRESPONSE) posResponseRefs.getPOSRESPONSEREFArray(i).getTarget(location);
+				if (response != null && checkParamDops(response.getDeepParams(parent, location), parent, location))
 					return true;
 			}
 		}
@@ -262,8 +262,8 @@ public class DiagCommReferenceChecker {
 		NEGRESPONSEREFS negResponseRefs = diagServiceProto.getNEGRESPONSEREFS();
 		if (negResponseRefs != null) {
 			for (int i = 0, c = negResponseRefs.sizeOfNEGRESPONSEREFArray(); i < c; i++) {
-				NEGRESPONSE response = (NEGRESPONSE) negResponseRefs.getNEGRESPONSEREFArray(i).getTarget((Location2) location);
-				if (response != null && checkParamDops(response.getDeepParams(parent, (Location2) location), parent, location))
+				NEGRESPONSE response = (NEGRESPONSE) negResponseRefs.getNEGRESPONSEREFArray(i).getTarget(location);
+				if (response != null && checkParamDops(response.getDeepParams(parent, location), parent, location))
 					return true;
 			}
 		}
@@ -273,7 +273,7 @@ public class DiagCommReferenceChecker {
 		RELATEDDIAGCOMMREFS relatedDiagComms = diagServiceProto.getRELATEDDIAGCOMMREFS();
 		if (relatedDiagComms != null) {
 			for (int i = 0, c = relatedDiagComms.sizeOfRELATEDDIAGCOMMREFArray(); i < c; i++) {
-				DIAGCOMM diagComm = (DIAGCOMM) relatedDiagComms.getRELATEDDIAGCOMMREFArray(i).getTarget((Location2) location);
+				DIAGCOMM diagComm = (DIAGCOMM) relatedDiagComms.getRELATEDDIAGCOMMREFArray(i).getTarget(location);
 				if (diagComm != null && isUsedInEcuVariantVisited(diagComm, visited, location))
 					return true;
 			}

@@ -77,33 +77,33 @@ public class DopBaseResolver {
 			// that key.
 			if(object instanceof TABLESTRUCT){
 				ODXLINK tableKeyRef = ((TABLESTRUCT)object).getTABLEKEYREF();
-				if(tableKeyRef!=null)return tableKeyRef.getTarget((Location2)location);
+				if(tableKeyRef!=null)return tableKeyRef.getTarget(location);
 				return null;
 			}
 			
 			if(object instanceof LENGTHKEY){
 				// Here and for PHYSCONST, SYSTEM and VALUE below, a short-name reference wins over
 				// an ODX link when both are set.
-				if(((LENGTHKEY)object).isSetDOPSNREF())return ((LENGTHKEY)object).getDOPSNREF().getTarget(layerNode,layerNode,(Location2)location);
-				if(((LENGTHKEY)object).isSetDOPREF())return ((LENGTHKEY)object).getDOPREF().getTarget((Location2)location);
+				if(((LENGTHKEY)object).isSetDOPSNREF())return ((LENGTHKEY)object).getDOPSNREF().getTarget(layerNode,layerNode,location);
+				if(((LENGTHKEY)object).isSetDOPREF())return ((LENGTHKEY)object).getDOPREF().getTarget(location);
 				return null;
 			}
 
 			if(object instanceof PHYSCONST){
-				if(((PHYSCONST)object).isSetDOPSNREF())return ((PHYSCONST)object).getDOPSNREF().getTarget(layerNode,layerNode,(Location2)location);
-				if(((PHYSCONST)object).isSetDOPREF())return ((PHYSCONST)object).getDOPREF().getTarget((Location2)location);
+				if(((PHYSCONST)object).isSetDOPSNREF())return ((PHYSCONST)object).getDOPSNREF().getTarget(layerNode,layerNode,location);
+				if(((PHYSCONST)object).isSetDOPREF())return ((PHYSCONST)object).getDOPREF().getTarget(location);
 				return null;
 			}
 
 			if(object instanceof SYSTEM){
-				if(((SYSTEM)object).isSetDOPSNREF())return ((SYSTEM)object).getDOPSNREF().getTarget(layerNode,layerNode,(Location2)location);
-				if(((SYSTEM)object).isSetDOPREF())return ((SYSTEM)object).getDOPREF().getTarget((Location2)location);
+				if(((SYSTEM)object).isSetDOPSNREF())return ((SYSTEM)object).getDOPSNREF().getTarget(layerNode,layerNode,location);
+				if(((SYSTEM)object).isSetDOPREF())return ((SYSTEM)object).getDOPREF().getTarget(location);
 				return null;
 			}
 
 			if(object instanceof VALUE){
-				if(((VALUE)object).isSetDOPSNREF())return ((VALUE)object).getDOPSNREF().getTarget(layerNode,layerNode,(Location2)location);
-				if(((VALUE)object).isSetDOPREF())return ((VALUE)object).getDOPREF().getTarget((Location2)location);
+				if(((VALUE)object).isSetDOPSNREF())return ((VALUE)object).getDOPSNREF().getTarget(layerNode,layerNode,location);
+				if(((VALUE)object).isSetDOPREF())return ((VALUE)object).getDOPREF().getTarget(location);
 				return null;
 			}
 
@@ -111,22 +111,22 @@ public class DopBaseResolver {
 				// A table reference wins over a row reference and yields the table's key DOP. Each
 				// missing link in the chain gives null rather than an exception.
 				if(((TABLEKEY)object).isSetTABLEREF()){
-					TABLE table = (TABLE)((TABLEKEY)object).getTABLEREF().getTarget((Location2)location);
+					TABLE table = (TABLE)((TABLEKEY)object).getTABLEREF().getTarget(location);
 					if(table==null)return null;
 					ODXLINK keyDopRef = table.getKEYDOPREF();
 					if(keyDopRef==null)return null;
-					return keyDopRef.getTarget((Location2)location);
+					return keyDopRef.getTarget(location);
 				}
 				
 				// With only a row reference, the result is the row's STRUCTURE, so a TABLE-KEY can
 				// resolve to either a DOP or a structure.
 				ODXLINK tableRowRef = ((TABLEKEY)object).getTABLEROWREF();
 				if(tableRowRef!=null){
-					TABLEROW tableRow = (TABLEROW)tableRowRef.getTarget((Location2)location);
+					TABLEROW tableRow = (TABLEROW)tableRowRef.getTarget(location);
 					if(tableRow==null)return null;
 					ODXLINK structureRef = tableRow.getSTRUCTUREREF();
 					if(structureRef==null)return null;
-					STRUCTURE struct = (STRUCTURE)structureRef.getTarget((Location2)location);
+					STRUCTURE struct = (STRUCTURE)structureRef.getTarget(location);
 					if(struct==null)return null;
 					return struct;
 				}
@@ -137,11 +137,11 @@ public class DopBaseResolver {
 			if(object instanceof TABLEENTRY){
 				ODXLINK tableRowRef = ((TABLEENTRY)object).getTABLEROWREF();
 				if(tableRowRef!=null){
-					TABLEROW tableRow = (TABLEROW)tableRowRef.getTarget((Location2)location);
+					TABLEROW tableRow = (TABLEROW)tableRowRef.getTarget(location);
 					if(tableRow==null)return null;
 					ODXLINK structureRef = tableRow.getSTRUCTUREREF();
 					if(structureRef==null)return null;
-					STRUCTURE struct = (STRUCTURE)structureRef.getTarget((Location2)location);
+					STRUCTURE struct = (STRUCTURE)structureRef.getTarget(location);
 					if(struct==null)return null;
 					return struct;
 				}
@@ -277,13 +277,13 @@ public class DopBaseResolver {
 		if(object instanceof TABLEENTRY){
 			ODXLINK tableRowRef = ((TABLEENTRY)object).getTABLEROWREF();
 			if(tableRowRef==null)return new TABLEROW[]{};
-			return new TABLEROW[]{(TABLEROW)tableRowRef.getTarget((Location2)location)};
+			return new TABLEROW[]{(TABLEROW)tableRowRef.getTarget(location)};
 		}
 		
 		if(object instanceof TABLESTRUCT){
 			ODXLINK tableKeyRef = ((TABLESTRUCT)object).getTABLEKEYREF();
 			if(tableKeyRef==null)return new TABLEROW[]{};
-			XmlObject tableKey = tableKeyRef.getTarget((Location2)location);
+			XmlObject tableKey = tableKeyRef.getTarget(location);
 			if(tableKey==null)return new TABLEROW[]{};
 			// The key reference must point at a TABLE-KEY, otherwise this cast throws, and nothing
 			// here catches it.
@@ -296,12 +296,12 @@ public class DopBaseResolver {
 		// A table reference wins and yields all of that table's rows. Otherwise only the
 		// referenced row is returned.
 		if(tableKey.isSetTABLEREF()){
-			TABLE table = (TABLE)tableKey.getTABLEREF().getTarget((Location2)location);
+			TABLE table = (TABLE)tableKey.getTABLEREF().getTarget(location);
 			return table==null?new TABLEROW[]{}:table.getTABLEROWArray();
 		}
 		
 		if(tableKey.isSetTABLEROWREF()){
-			return new TABLEROW[]{(TABLEROW)tableKey.getTABLEROWREF().getTarget((Location2)location)};
+			return new TABLEROW[]{(TABLEROW)tableKey.getTABLEROWREF().getTarget(location)};
 		}
 		
 		return new TABLEROW[]{};
@@ -318,7 +318,7 @@ public class DopBaseResolver {
 	public static TABLE getTable(XmlObject object, DIAGLAYER layerNode,Location2 location) {
 		if(object instanceof TABLEKEY){
 			if(((TABLEKEY)object).isSetTABLEREF()){
-				return (TABLE)((TABLEKEY)object).getTABLEREF().getTarget((Location2)location);
+				return (TABLE)((TABLEKEY)object).getTABLEREF().getTarget(location);
 			}
 			return null;
 		}
@@ -330,7 +330,7 @@ public class DopBaseResolver {
 		if(object instanceof TABLESTRUCT){
 			ODXLINK tableKeyRef = ((TABLESTRUCT)object).getTABLEKEYREF();
 			if(tableKeyRef==null)return null;
-			XmlObject tableKey = tableKeyRef.getTarget((Location2)location);
+			XmlObject tableKey = tableKeyRef.getTarget(location);
 			if(tableKey==null)return null;
 			// This path gets the table through the key's own getTABLE(layerNode), not through the
 			// location-aware link used for a direct TABLE-KEY.

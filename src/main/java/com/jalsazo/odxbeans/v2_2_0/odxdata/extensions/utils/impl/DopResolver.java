@@ -91,7 +91,7 @@ public class DopResolver {
 		if (diagLayer instanceof ECUVARIANT)
 			return true;
 		
-		Collection refs = diagLayer.getReverseParentRefsHierarchyElementsIncludingDataPool((Location2) location);
+		Collection refs = diagLayer.getReverseParentRefsHierarchyElementsIncludingDataPool(location);
 		
 		for (Iterator it = refs.iterator(); it.hasNext();) {
 			DIAGLAYER parent = (DIAGLAYER) it.next();
@@ -118,7 +118,7 @@ public class DopResolver {
 	 * Deep DOPs are expanded in the context of the ECU variant being examined.
 	 */
 	private static boolean checkDopDeepDops(DOPBASE proto, DIAGLAYER parent, Location2 location) {
-		Collection deepDops = proto.getDeepDops(parent, (Location2) location);
+		Collection deepDops = proto.getDeepDops(parent, location);
 		if (containsEcuVariantDop(deepDops, parent, location))
 			return true;
 

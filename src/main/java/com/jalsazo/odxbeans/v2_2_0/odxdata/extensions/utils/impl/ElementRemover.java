@@ -139,7 +139,7 @@ public class ElementRemover {
       final ODXLINK nextRef = parent.getTABLEROWREFArray(i);
       // contextLocation must be a Location2 or the cast fails. The cast is only reached when at
       // least one row link exists.
-      Object nextRefTarget = nextRef.getTarget((Location2) contextLocation);
+      Object nextRefTarget = nextRef.getTarget(contextLocation);
       if (child.equals(nextRefTarget)) {
         ((Project) parent.getOdxProject()).addObject(nextRef);
         parent.removeTABLEROWREF(i);
@@ -208,7 +208,7 @@ public class ElementRemover {
       final ODXLINK nextRef = parent.getDTCREFArray(i);
       // Links are matched by what they resolve to in contextLocation, with the same Location2 cast
       // requirement as for table rows.
-      Object nextRefTarget = nextRef.getTarget((Location2) contextLocation);
+      Object nextRefTarget = nextRef.getTarget(contextLocation);
       if (child.equals(nextRefTarget)) {
         ((Project) parent.getOdxProject()).addObject(nextRef);
         parent.removeDTCREF(i);
@@ -291,7 +291,7 @@ public class ElementRemover {
     // remove diag comm ref
     for (int i = parent.sizeOfDIAGCOMMREFArray() - 1; i >= 0; i--) {
       final ODXLINK nextRef = parent.getDIAGCOMMREFArray(i);
-      Object nextRefTarget = nextRef.getTarget((Location2) contextLocation);
+      Object nextRefTarget = nextRef.getTarget(contextLocation);
       if (child.equals(nextRefTarget)) {
         ((Project) parent.getOdxProject()).addObject(nextRef);
         parent.removeDIAGCOMMREF(i);
@@ -363,7 +363,7 @@ public class ElementRemover {
     // remove diag variable ref
     for (int i = parent.sizeOfDIAGVARIABLEREFArray() - 1; i >= 0; i--) {
       final ODXLINK nextRef = parent.getDIAGVARIABLEREFArray(i);
-      Object nextRefTarget = nextRef.getTarget((Location2) contextLocation);
+      Object nextRefTarget = nextRef.getTarget(contextLocation);
       if (child.equals(nextRefTarget)) {
         ((Project) parent.getOdxProject()).addObject(nextRef);
         parent.removeDIAGVARIABLEREF(i);

@@ -395,7 +395,7 @@ public class HierarchyResolver {
                             for (int cc = 0; cc < nICount; ++cc) {
                                 XmlObject rO = null;
                                 SNREF sR;
-                                if ((sR = nI.getNOTINHERITEDDIAGCOMMArray(cc).getDIAGCOMMSNREF()) != null && (rO = sR.getTarget(target, target, (Location2)location)) != null) {
+                                if ((sR = nI.getNOTINHERITEDDIAGCOMMArray(cc).getDIAGCOMMSNREF()) != null && (rO = sR.getTarget(target, target, location)) != null) {
                                     // Only this branch filters the resolved object by the
                                     // requested type. The other four add whatever the SNREF
                                     // resolves to.
@@ -416,7 +416,7 @@ public class HierarchyResolver {
                             for (int cc2 = 0; cc2 < nICount2; ++cc2) {
                                 XmlObject rO2 = null;
                                 SNREF sR2;
-                                if ((sR2 = nI2.getNOTINHERITEDVARIABLEArray(cc2).getDIAGVARIABLESNREF()) != null && (rO2 = sR2.getTarget(target, target, (Location2)location)) != null) {
+                                if ((sR2 = nI2.getNOTINHERITEDVARIABLEArray(cc2).getDIAGVARIABLESNREF()) != null && (rO2 = sR2.getTarget(target, target, location)) != null) {
                                     result.add(rO2);
                                 }
                                 else {
@@ -430,7 +430,7 @@ public class HierarchyResolver {
                             for (int cc3 = 0; cc3 < nICount3; ++cc3) {
                                 XmlObject rO3 = null;
                                 SNREF sR3;
-                                if ((sR3 = nI3.getNOTINHERITEDDOPArray(cc3).getDOPBASESNREF()) != null && (rO3 = sR3.getTarget(target, target, (Location2)location)) != null) {
+                                if ((sR3 = nI3.getNOTINHERITEDDOPArray(cc3).getDOPBASESNREF()) != null && (rO3 = sR3.getTarget(target, target, location)) != null) {
                                     result.add(rO3);
                                 }
                                 else {
@@ -444,7 +444,7 @@ public class HierarchyResolver {
                             for (int cc4 = 0; cc4 < nICount4; ++cc4) {
                                 XmlObject rO4 = null;
                                 SNREF sR4;
-                                if ((sR4 = nI4.getNOTINHERITEDTABLEArray(cc4).getTABLESNREF()) != null && (rO4 = sR4.getTarget(target, target, (Location2)location)) != null) {
+                                if ((sR4 = nI4.getNOTINHERITEDTABLEArray(cc4).getTABLESNREF()) != null && (rO4 = sR4.getTarget(target, target, location)) != null) {
                                     result.add(rO4);
                                 }
                                 else {
@@ -458,7 +458,7 @@ public class HierarchyResolver {
                             for (int cc5 = 0; cc5 < nICount5; ++cc5) {
                                 XmlObject rO5 = null;
                                 SNREF sR5;
-                                if ((sR5 = nI5.getNOTINHERITEDGLOBALNEGRESPONSEArray(cc5).getGLOBALNEGRESPONSESNREF()) != null && (rO5 = sR5.getTarget(target, target, (Location2)location)) != null) {
+                                if ((sR5 = nI5.getNOTINHERITEDGLOBALNEGRESPONSEArray(cc5).getGLOBALNEGRESPONSESNREF()) != null && (rO5 = sR5.getTarget(target, target, location)) != null) {
                                     result.add(rO5);
                                 }
                                 else {
@@ -541,7 +541,7 @@ public class HierarchyResolver {
         ODXLINK cSR;
         if (layer instanceof PROTOCOL && (cSR = ((PROTOCOL)layer).getCOMPARAMSPECREF()) != null) {
             XmlObject cS;
-            if ((cS = cSR.getTarget((Location2)location)) != null) {
+            if ((cS = cSR.getTarget(location)) != null) {
                 result.add(cS);
             }
         }
@@ -608,7 +608,7 @@ public class HierarchyResolver {
             int iRCount = iR.sizeOfIMPORTREFArray();
             for (int c = 0; c < iRCount; c++) {
                 XmlObject iO;
-                if ((iO = iR.getIMPORTREFArray(c).getTarget((Location2)scope)) != null && result.add(iO)) {
+                if ((iO = iR.getIMPORTREFArray(c).getTarget(scope)) != null && result.add(iO)) {
                     collectImportedLayers(iO, scope, result);
                 }
             }
@@ -979,7 +979,7 @@ public class HierarchyResolver {
                 if ((pr = diagLayer.getParentRefs()) != null) {
                     int count = pr.sizeOfPARENTREFArray();
                     for (int c = 0; c < count; ++c) {
-                        if (diaglayer.equals(pr.getPARENTREFArray(c).getTarget((Location2)scope))) {
+                        if (diaglayer.equals(pr.getPARENTREFArray(c).getTarget(scope))) {
                             child.add(diagLayer);
                             hit = true;
                             break;
@@ -990,7 +990,7 @@ public class HierarchyResolver {
                 if ((iR = diagLayer.getImportRefs()) != null) {
                     int count = iR.sizeOfIMPORTREFArray();
                     for (int c = 0; c < count; ++c) {
-                        if (diaglayer.equals(iR.getIMPORTREFArray(c).getTarget((Location2)scope))) {
+                        if (diaglayer.equals(iR.getIMPORTREFArray(c).getTarget(scope))) {
                             child.add(diagLayer);
                             hit = true;
                             break;

@@ -84,7 +84,7 @@ public class OdxChildAccessor {
 	      // getTarget may give null for a link it cannot resolve; such links are skipped rather
 	      // than ending the search. The cast to Location2 throws ClassCastException for a non-null
 	      // Location2 that is not a Location2, while null passes through.
-	      if((temp = (TABLEROW)object.getTABLEROWREFArray(i).getTarget((Location2)location))!=null &&
+	      if((temp = (TABLEROW)object.getTABLEROWREFArray(i).getTarget(location))!=null &&
 	        name.equals(temp.getSHORTNAME()))return temp;
 	    }
 	    return null;
@@ -101,7 +101,7 @@ public class OdxChildAccessor {
 	  
 	    // References
 	    for(int i = 0, size = object.sizeOfDTCREFArray();i<size;i++){
-	      if((temp = (DTC)object.getDTCREFArray(i).getTarget((Location2)location))!=null &&
+	      if((temp = (DTC)object.getDTCREFArray(i).getTarget(location))!=null &&
 	        name.equals(temp.getSHORTNAME()))return temp;
 	    }
 	    return null;
@@ -122,7 +122,7 @@ public class OdxChildAccessor {
 	  
 	    // References
 	    for(int i = 0, size = object.sizeOfDIAGCOMMREFArray();i<size;i++){
-	      if((temp = (DIAGCOMM)object.getDIAGCOMMREFArray(i).getTarget((Location2)location))!=null &&
+	      if((temp = (DIAGCOMM)object.getDIAGCOMMREFArray(i).getTarget(location))!=null &&
 	        name.equals(temp.getSHORTNAME()))return temp;
 	    }
 	    return null;
@@ -140,7 +140,7 @@ public class OdxChildAccessor {
 	  
 	    // References
 	    for(int i = 0, size = object.sizeOfDIAGVARIABLEREFArray();i<size;i++){
-	      if((temp = (DIAGVARIABLE)object.getDIAGVARIABLEREFArray(i).getTarget((Location2)location))!=null &&
+	      if((temp = (DIAGVARIABLE)object.getDIAGVARIABLEREFArray(i).getTarget(location))!=null &&
 	        name.equals(temp.getSHORTNAME()))return temp;
 	    }
 	    return null;
@@ -225,7 +225,7 @@ public class OdxChildAccessor {
 	    }
 	    for(int i = 0, size = table.sizeOfTABLEROWREFArray();i<size;i++){
 	      ODXLINK ref;
-	      if(child.equals((ref=table.getTABLEROWREFArray(i)).getTarget((Location2)location))){
+	      if(child.equals((ref=table.getTABLEROWREFArray(i)).getTarget(location))){
 	        ((Project)table.getOdxProject()).removeObject(ref);
 	        table.removeTABLEROWREF(i);
 	        return child;
@@ -264,7 +264,7 @@ public class OdxChildAccessor {
 	    }
 	    for(int i = 0, size = dtcs.sizeOfDTCREFArray();i<size;i++){
 	      ODXLINK ref;
-	      if(dtc.equals((ref=dtcs.getDTCREFArray(i)).getTarget((Location2)location))){
+	      if(dtc.equals((ref=dtcs.getDTCREFArray(i)).getTarget(location))){
 	        ((Project)dtcs.getOdxProject()).removeObject(ref);
 	        dtcs.removeDTCREF(i);
 	        return dtc;
@@ -307,7 +307,7 @@ public class OdxChildAccessor {
 		    }
 		    for(int i = 0, size = diagComms.sizeOfDIAGCOMMREFArray();i<size;i++){
 		      ODXLINK ref;
-		      if(diagComm.equals((ref=diagComms.getDIAGCOMMREFArray(i)).getTarget((Location2)location))){
+		      if(diagComm.equals((ref=diagComms.getDIAGCOMMREFArray(i)).getTarget(location))){
 		        ((Project)diagComms.getOdxProject()).removeObject(ref);
 		        diagComms.removeDIAGCOMMREF(i);
 		        return diagComm;
@@ -346,7 +346,7 @@ public class OdxChildAccessor {
 	    }
 	    for(int i = 0, size = diagVariables.sizeOfDIAGVARIABLEREFArray();i<size;i++){
 	      ODXLINK ref;
-	      if(diagVariable.equals((ref=diagVariables.getDIAGVARIABLEREFArray(i)).getTarget((Location2)location))){
+	      if(diagVariable.equals((ref=diagVariables.getDIAGVARIABLEREFArray(i)).getTarget(location))){
 	        ((Project)diagVariables.getOdxProject()).removeObject(ref);
 	        diagVariables.removeDIAGVARIABLEREF(i);
 	        return diagVariable;
@@ -395,7 +395,7 @@ private static int indexOfTableRow(TABLE table, TABLEROW child, Location2 locati
 	      if(child.equals(table.getTABLEROWArray(i))) return i;
 	    }
 	    for(int i = 0, size = table.sizeOfTABLEROWREFArray();i<size;i++){
-	      if(child.equals(table.getTABLEROWREFArray(i).getTarget((Location2)location))){
+	      if(child.equals(table.getTABLEROWREFArray(i).getTarget(location))){
 	        // Example: with 2 direct rows and a match at the first link, the result is 0, the same
 	        // value the first direct row would give.
 	        return i;
@@ -410,7 +410,7 @@ private static int indexOfDtc(DTCS dtcs, DTC dtc, Location2 location ) {
     if(dtc.equals(dtcs.getDTCArray(i))) return i;
   }
   for(int i = 0, size = dtcs.sizeOfDTCREFArray();i<size;i++){
-    if(dtc.equals(dtcs.getDTCREFArray(i).getTarget((Location2)location))){
+    if(dtc.equals(dtcs.getDTCREFArray(i).getTarget(location))){
       return i;
     }
   }
@@ -428,7 +428,7 @@ private static int indexOfDiagComm(DIAGCOMMS diagComms, DIAGCOMM diagComm, Locat
     if(diagComm.equals(diagComms.getDIAGSERVICEArray(i))) return i;
   }
   for(int i = 0, size = diagComms.sizeOfDIAGCOMMREFArray();i<size;i++){
-    if(diagComm.equals(diagComms.getDIAGCOMMREFArray(i).getTarget((Location2)location))){
+    if(diagComm.equals(diagComms.getDIAGCOMMREFArray(i).getTarget(location))){
       return i;
     }
   }
@@ -441,7 +441,7 @@ private static int indexOfDiagVariable(DIAGVARIABLES diagVariables, DIAGVARIABLE
     if(diagVariable.equals(diagVariables.getDIAGVARIABLEArray(i))) return i;
   }
   for(int i = 0, size = diagVariables.sizeOfDIAGVARIABLEREFArray();i<size;i++){
-    if(diagVariable.equals(diagVariables.getDIAGVARIABLEREFArray(i).getTarget((Location2)location))){
+    if(diagVariable.equals(diagVariables.getDIAGVARIABLEREFArray(i).getTarget(location))){
       return i;
     }
   }

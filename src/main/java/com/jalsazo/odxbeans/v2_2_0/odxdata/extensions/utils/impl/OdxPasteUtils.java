@@ -763,7 +763,7 @@ public class OdxPasteUtils {
 				}
 				int size = importrefs.sizeOfIMPORTREFArray();
 				for (int i = 0; i < size; i++) {
-					if (importrefs.getIMPORTREFArray(i).getTarget((Location2) relocatedTargetLocation).equals(ecuSharedDataRef)) {
+					if (importrefs.getIMPORTREFArray(i).getTarget(relocatedTargetLocation).equals(ecuSharedDataRef)) {
 						return;
 					}
 				}

@@ -53,7 +53,7 @@ public class TableKeyIndex {
         int tblrowRefCount=tb.sizeOfTABLEROWREFArray();
         for (int i=0;i<tblrowRefCount;i++) {
             ODXLINK tblrowref=tb.getTABLEROWREFArray(i);
-            TABLEROW target=(TABLEROW)tblrowref.getTarget((Location2)location);
+            TABLEROW target=(TABLEROW)tblrowref.getTarget(location);
             if (target!=null) {
                 String key=null;
                 if ((key=target.getKEY())!=null) {
@@ -85,7 +85,7 @@ public class TableKeyIndex {
 		}
 
 		for (ODXLINK tblref : tbrflist) {
-			XmlObject trt=tblref.getTarget((Location2)location);
+			XmlObject trt=tblref.getTarget(location);
 			if (trt!=null) {
 				String key=((TABLEROW)trt).getKEY();
 				if (key!=null) defs.add(key);
@@ -95,7 +95,7 @@ public class TableKeyIndex {
 
 		ODXLINK keyDopref=tb.getKEYDOPREF();
 		if (keyDopref!=null) {
-			XmlObject target=keyDopref.getTarget((Location2)location);
+			XmlObject target=keyDopref.getTarget(location);
 	      	// Only a DATA-OBJECT-PROP target whose compu method is a TEXTTABLE contributes values.
 	      	// Otherwise the result is empty.
 	      	if (target!=null && target instanceof DATAOBJECTPROP) {

@@ -242,7 +242,7 @@ public class UniquenessValidator {
         // Related layers are collected in both hierarchy directions. With no layer, parentRefs
         // stays empty.
         if (layer != null) {
-            parentRefs = layer.getReverseParentRefsHierarchyElementsIncludingDataPool((Location2) opt);
+            parentRefs = layer.getReverseParentRefsHierarchyElementsIncludingDataPool(opt);
             parentRefs.addAll(layer.getStaticChildren((LocationCommon) opt));
         }
 
@@ -255,7 +255,7 @@ public class UniquenessValidator {
             // BASICSTRUCTURE. Otherwise the boundary cannot be determined and an exception is
             // thrown.
             if (boundary == null) {
-                collection = param.getBoundaries((Location2) opt);
+                collection = param.getBoundaries(opt);
                 if (collection.size() == 0) {
                     XmlObject xmlObject = XmlPatch.getParent(XmlPatch.getParent(obj));
                     if (xmlObject instanceof BASICSTRUCTURE) {

@@ -679,10 +679,10 @@ public class XsiTypeConverter {
                 if (((LENGTHKEY) source).isSetDOPREF()) {
                     // The Location2 must also be a Location2, or the cast throws and the result is
                     // null.
-                    dop = (DATAOBJECTPROP) ((LENGTHKEY) source).getDOPREF().getTarget((Location2) location);
+                    dop = (DATAOBJECTPROP) ((LENGTHKEY) source).getDOPREF().getTarget(location);
                 } else if (((LENGTHKEY) source).isSetDOPSNREF()) {
                     dop = (DATAOBJECTPROP) ((LENGTHKEY) source).getDOPSNREF().getTarget(null, source
-                            .getLayer(), (Location2) location);
+                            .getLayer(), location);
                 }
             } catch (Exception e) {
                 dop = null;
@@ -694,10 +694,10 @@ public class XsiTypeConverter {
             DATAOBJECTPROP dop = null;
             try {
                 if (((PHYSCONST) source).isSetDOPREF()) {
-                    dop = (DATAOBJECTPROP) ((PHYSCONST) source).getDOPREF().getTarget((Location2) location);
+                    dop = (DATAOBJECTPROP) ((PHYSCONST) source).getDOPREF().getTarget(location);
                 } else if (((PHYSCONST) source).isSetDOPSNREF()) {
                     dop = (DATAOBJECTPROP) ((PHYSCONST) source).getDOPSNREF().getTarget(null, source
-                            .getLayer(), (Location2) location);
+                            .getLayer(), location);
                 }
             } catch (Exception e) {
                 dop = null;
@@ -709,10 +709,10 @@ public class XsiTypeConverter {
             DATAOBJECTPROP dop = null;
             try {
                 if (((SYSTEM) source).isSetDOPREF()) {
-                    dop = (DATAOBJECTPROP) ((SYSTEM) source).getDOPREF().getTarget((Location2) location);
+                    dop = (DATAOBJECTPROP) ((SYSTEM) source).getDOPREF().getTarget(location);
                 } else if (((SYSTEM) source).isSetDOPSNREF()) {
                     dop = (DATAOBJECTPROP) ((SYSTEM) source).getDOPSNREF().getTarget(null, source
-                            .getLayer(), (Location2) location);
+                            .getLayer(), location);
                 }
             } catch (Exception e) {
                 dop = null;
@@ -724,10 +724,10 @@ public class XsiTypeConverter {
             DATAOBJECTPROP dop = null;
             try {
                 if (((VALUE) source).isSetDOPREF()) {
-                    dop = (DATAOBJECTPROP) ((VALUE) source).getDOPREF().getTarget((Location2) location);
+                    dop = (DATAOBJECTPROP) ((VALUE) source).getDOPREF().getTarget(location);
                 } else if (((VALUE) source).isSetDOPSNREF()) {
                     dop = (DATAOBJECTPROP) ((VALUE) source).getDOPSNREF().getTarget(null, source
-                            .getLayer(), (Location2) location);
+                            .getLayer(), location);
                 }
             } catch (Exception e) {
                 dop = null;

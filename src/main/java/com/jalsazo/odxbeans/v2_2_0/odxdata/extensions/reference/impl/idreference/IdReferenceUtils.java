@@ -319,7 +319,7 @@ public class IdReferenceUtils
                         {
                             // Layer references that do not resolve in this context are skipped
                             // instead of failing the whole check.
-                            DIAGLAYER diaglayer1 = (DIAGLAYER)diaglayerrefs.getDIAGLAYERREFArray(j1).getTarget((Location2)location2);
+                            DIAGLAYER diaglayer1 = (DIAGLAYER)diaglayerrefs.getDIAGLAYERREFArray(j1).getTarget(location2);
                             if(diaglayer1 != null && IdReferenceUtils.matchesLinkedLayer(diaglayer1, location2, s, odxdocumenttype))
                                 return true;
                         }
@@ -337,7 +337,7 @@ public class IdReferenceUtils
                         int i1 = layerrefs.sizeOfLAYERREFArray();
                         for(int j1 = 0; j1 < i1; j1++)
                         {
-                            DIAGLAYER diaglayer2 = (DIAGLAYER)layerrefs.getLAYERREFArray(j1).getTarget((Location2)location2);
+                            DIAGLAYER diaglayer2 = (DIAGLAYER)layerrefs.getLAYERREFArray(j1).getTarget(location2);
                             if(diaglayer2 != null && IdReferenceUtils.matchesLinkedLayer(diaglayer2, location2, s, odxdocumenttype))
                                 return true;
                         }
@@ -369,7 +369,7 @@ public class IdReferenceUtils
             VALIDBASEVARIANT validbasevariant = validbasevariants.getVALIDBASEVARIANTArray(j);
             SNREF snref = validbasevariant.getBASEVARIANTSNREF();
             if(snref == null) continue;
-            DIAGLAYER diaglayer = (DIAGLAYER)snref.getTarget(null, null, (Location2)location2);
+            DIAGLAYER diaglayer = (DIAGLAYER)snref.getTarget(null, null, location2);
             if(diaglayer == null) continue;
             if(s.equals(diaglayer.getID())) return true;
             Collection parentLayers = diaglayer.getStaticChildren((LocationCommon)location2);
@@ -381,7 +381,7 @@ public class IdReferenceUtils
             // data pool included, counts as valid.
             if(ecuvariantsnrefs == null)
             {
-                Collection collection = diaglayer.getReverseParentRefsHierarchyElementsIncludingDataPool((Location2)location2);
+                Collection collection = diaglayer.getReverseParentRefsHierarchyElementsIncludingDataPool(location2);
                 for (DIAGLAYER diaglayer2 : (Collection<DIAGLAYER>)collection)
                     if(s.equals(diaglayer2.getID())) return true;
 
@@ -391,7 +391,7 @@ public class IdReferenceUtils
                 for(int l = 0; l < k; l++)
                 {
                     SNREF snref1 = ecuvariantsnrefs.getECUVARIANTSNREFArray(l);
-                    DIAGLAYER diaglayer3 = (DIAGLAYER)snref1.getTarget(null, null, (Location2)location2);
+                    DIAGLAYER diaglayer3 = (DIAGLAYER)snref1.getTarget(null, null, location2);
                     if(diaglayer3 == null) continue;
                     if(s.equals(diaglayer3.getID())) return true;
                 }
@@ -525,7 +525,7 @@ public class IdReferenceUtils
             PROTOCOL protocol = (PROTOCOL) o1;
             ODXLINK odxlink = protocol.getCOMPARAMSPECREF();
             if (odxlink == null) continue;
-            COMPARAMSPEC comparamspec = (COMPARAMSPEC) odxlink.getTarget((Location2) location2);
+            COMPARAMSPEC comparamspec = (COMPARAMSPEC) odxlink.getTarget(location2);
             if (comparamspec == null) continue;
             PROTSTACKS protstacks = comparamspec.getPROTSTACKS();
             // A resolved spec without PROTSTACKS ends the whole search with false, even if later

@@ -312,7 +312,7 @@ public class SnRefResolver implements ItemCollection {
 			if (idx == strPath.length) {
 				return matchesPathSteps;
 			}
-            HashCodeSuper boundaryElement = (HashCodeSuper)((PARAM)current).getDOPBASE (contextLayer, (Location2)location);
+            HashCodeSuper boundaryElement = (HashCodeSuper)((PARAM)current).getDOPBASE (contextLayer, location);
             if (boundaryElement == null) {
                 return matchesPathSteps;
             }
@@ -401,7 +401,7 @@ public class SnRefResolver implements ItemCollection {
             // when the boundary has no layer. A boundary with neither is a usage error.
             if (ReferenceTypes.typeSet.contains(type)) {
                 if ( ((OdxLayerView)boundaryElement).getLayer() != null) {
-                    res.addAll(localContext.getElementsWithShortName(type, markerName, firstOnly, (Location2)location));
+                    res.addAll(localContext.getElementsWithShortName(type, markerName, firstOnly, location));
                     continue;
                 }
                 ODXCATEGORY category;
@@ -548,7 +548,7 @@ public class SnRefResolver implements ItemCollection {
 			// reverse and forward parent-ref hierarchy plus their own layer. Some target kinds
 			// also search every diag layer, ECU config and shared data document of the project.
 			if ((ReferenceTypes.typeSet.contains(markerObject.schemaType()) || markerObject instanceof PROTOCOL) && layer != null) {
-				collectedObj.addAll(layer.getReverseParentRefsHierarchyElementsIncludingDataPool((Location2)location));	
+				collectedObj.addAll(layer.getReverseParentRefsHierarchyElementsIncludingDataPool(location));	
 				collectedObj.addAll(layer.getStaticChildren((LocationCommon)location));
 				if (!collectedObj.contains(layer)) {
 					collectedObj.add(layer);
@@ -847,7 +847,7 @@ public class SnRefResolver implements ItemCollection {
 			if (dropOrphan(it, refObj)) { continue; }
 			DIAGLAYER localLayer = ((OdxLayerView)refObj).getLayer();
 			if (localLayer != null) {			
-				Collection lLayers = localLayer.getReverseParentRefsHierarchyElementsIncludingDataPool((Location2)location);
+				Collection lLayers = localLayer.getReverseParentRefsHierarchyElementsIncludingDataPool(location);
 				for (Iterator it2 = lLayers.iterator(); it2.hasNext();) {
 					DIAGLAYER curLayer = (DIAGLAYER)it2.next();
 					if ((resolved = resolve(refObj, null, curLayer, location, true)) != null ) {

@@ -225,7 +225,7 @@ public class ComparamExtractor {
 		 */
 		SNREF snRef = reference.getSnRef();
 		if (snRef != null) {
-			if (snRef.getTarget(null, snRef.getLayer(), (Location2) location) == null) {
+			if (snRef.getTarget(null, snRef.getLayer(), location) == null) {
 				/*
 				 * not present!
 				 */
@@ -235,9 +235,9 @@ public class ComparamExtractor {
 
 		XmlObject target;
 		if (reference instanceof COMPARAMREF) {
-			target = ((COMPARAMREF) reference).getTarget((Location2) location);
+			target = ((COMPARAMREF) reference).getTarget(location);
 		} else {
-			target = ((LINKCOMPARAMREF) reference).getTarget((Location2) location);
+			target = ((LINKCOMPARAMREF) reference).getTarget(location);
 		}
 		if (target == null) {
 			return;
@@ -333,18 +333,18 @@ public class ComparamExtractor {
 		Map result = new LinkedHashMap(0);
 		if (reference.getSnRef() != null) {
 			PROTOCOL protocol = (PROTOCOL) reference.getSnRef().getTarget(null,
-					((OdxLayerView) reference).getLayer(), (Location2) location);
+					((OdxLayerView) reference).getLayer(), location);
 			if (protocol != null && protocol.getCOMPARAMSPECREF() != null) {
-				COMPARAMSPEC spec = (COMPARAMSPEC) protocol.getCOMPARAMSPECREF().getTarget((Location2) location);
+				COMPARAMSPEC spec = (COMPARAMSPEC) protocol.getCOMPARAMSPECREF().getTarget(location);
 				if (spec.getPROTSTACKS() != null) {
 					PROTSTACK protStack;
 					if (reference.getSnRefTarget() != null
 							&& (protStack = (PROTSTACK) reference.getSnRefTarget().getTarget(null,
-									((OdxLayerView) reference).getLayer(), (Location2) location)) != null) {
+									((OdxLayerView) reference).getLayer(), location)) != null) {
 						if (protStack.getCOMPARAMSUBSETREFS() != null) {
 							for (int i = 0, l = protStack.getCOMPARAMSUBSETREFS().sizeOfCOMPARAMSUBSETREFArray(); i < l; i++) {
 								result.putAll(extractSubsetComparams((COMPARAMSUBSET) protStack.getCOMPARAMSUBSETREFS()
-										.getCOMPARAMSUBSETREFArray(i).getTarget((Location2) location)));
+										.getCOMPARAMSUBSETREFArray(i).getTarget(location)));
 							}
 						}
 					} else {
@@ -356,7 +356,7 @@ public class ComparamExtractor {
 							if (stack.getCOMPARAMSUBSETREFS() != null) {
 								for (int j = 0, n = stack.getCOMPARAMSUBSETREFS().sizeOfCOMPARAMSUBSETREFArray(); j < n; j++) {
 									result.putAll(extractSubsetComparams((COMPARAMSUBSET) stack.getCOMPARAMSUBSETREFS()
-											.getCOMPARAMSUBSETREFArray(j).getTarget((Location2) location)));
+											.getCOMPARAMSUBSETREFArray(j).getTarget(location)));
 								}
 							}
 						}

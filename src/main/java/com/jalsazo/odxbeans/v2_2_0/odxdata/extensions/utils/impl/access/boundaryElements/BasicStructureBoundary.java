@@ -124,7 +124,7 @@ public class BasicStructureBoundary {
         for ( int i = 0; i < size; i++ ) {
             final PARAM param = dopsBean.getPARAMArray(i);
 
-            final DOPBASE bean = (DOPBASE) param.getDOPBASE(layer, (Location2) paramsUp);
+            final DOPBASE bean = (DOPBASE) param.getDOPBASE(layer, paramsUp);
             // Parameters whose DOPBASE does not resolve are skipped, and so contribute no nested
             // DOPs either.
             if ( bean == null ) {
@@ -134,7 +134,7 @@ public class BasicStructureBoundary {
             if ( oneOnly && topMost ) {
                 return dops;
             }
-            final Collection nestedCol = bean.getDeepDops(layer, shortName, oneOnly, (Location2) paramsUp);
+            final Collection nestedCol = bean.getDeepDops(layer, shortName, oneOnly, paramsUp);
 
             dops.addAll(nestedCol);
             // With oneOnly, stop once anything is present after merging the nested DOPs.

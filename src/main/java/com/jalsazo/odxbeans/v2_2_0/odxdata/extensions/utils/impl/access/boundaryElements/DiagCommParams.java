@@ -47,7 +47,7 @@ public class DiagCommParams
     		{
     			// The request target is resolved through the context and must be a REQUEST,
     			// otherwise the cast throws.
-    			res.addAll ( BoundaryAccessUtil.resolveBoundaryObjects ( (REQUEST)odxRef.getTarget((Location2)context),diaglayer,
+    			res.addAll ( BoundaryAccessUtil.resolveBoundaryObjects ( (REQUEST)odxRef.getTarget(context),diaglayer,
     					PARAM.type, context, shortName, firstOnly, false, null ) );
     		}
     		// refs to possibly multiple POSITIVE-RESPONSEs 
@@ -112,7 +112,7 @@ public class DiagCommParams
 		{
 		    // Same order as collectParams: request first, then each positive and each negative
 		    // response target.
-		    res.addAll ( BoundaryAccessUtil.resolveBoundaryObjects ( (REQUEST)odxRef.getTarget((Location2)context),diaglayer,
+		    res.addAll ( BoundaryAccessUtil.resolveBoundaryObjects ( (REQUEST)odxRef.getTarget(context),diaglayer,
 				    DOPBASE.type, context, shortName, firstOnly, false, null ) );
 		}
 		// refs to possibly multiple POSITIVE-RESPONSEs 

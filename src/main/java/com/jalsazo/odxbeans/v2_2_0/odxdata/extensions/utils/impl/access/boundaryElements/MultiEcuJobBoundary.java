@@ -198,7 +198,7 @@ public class MultiEcuJobBoundary {
                 // A non-null locationFilter must also be a Location2 instance, or the cast below
                 // throws ClassCastException.
                 results.add(dopBase);
-                dopBaseCollection = dopBase.getDeepDops(fromLayer, shortnameFilter, stopAtFirst, (Location2) locationFilter);
+                dopBaseCollection = dopBase.getDeepDops(fromLayer, shortnameFilter, stopAtFirst, locationFilter);
                 results.addAll(dopBaseCollection);
                 // With stopAtFirst, the method returns as soon as anything has been accepted. If
                 // an input param's DOP is accepted, the output and negative output params are
@@ -213,7 +213,7 @@ public class MultiEcuJobBoundary {
             OUTPUTPARAM outputParam = (OUTPUTPARAM) it.next();
             if (outputParam.getDOPBASEREF() != null && (dopBase = (DOPBASE) outputParam.getDOPBASEREF().getTarget()) != null) {
                 results.add(dopBase);
-                dopBaseCollection = dopBase.getDeepDops(fromLayer, shortnameFilter, stopAtFirst, (Location2) locationFilter);
+                dopBaseCollection = dopBase.getDeepDops(fromLayer, shortnameFilter, stopAtFirst, locationFilter);
                 results.addAll(dopBaseCollection);
                 if (stopAtFirst && results.size() > 0) {
                     return results;
@@ -225,7 +225,7 @@ public class MultiEcuJobBoundary {
             NEGOUTPUTPARAM negOutputParam = (NEGOUTPUTPARAM) it.next();
             if (negOutputParam.getDOPBASEREF() != null && (dopBase = (DOPBASE) negOutputParam.getDOPBASEREF().getTarget()) != null) {
                 results.add(dopBase);
-                dopBaseCollection = dopBase.getDeepDops(fromLayer, shortnameFilter, stopAtFirst, (Location2) locationFilter);
+                dopBaseCollection = dopBase.getDeepDops(fromLayer, shortnameFilter, stopAtFirst, locationFilter);
                 results.addAll(dopBaseCollection);
                 if (stopAtFirst && results.size() > 0) {
                     return results;

@@ -61,7 +61,7 @@ public class ResponseParamBoundary {
 		for(int i=0; i < paramsCount; i++) {
 			PARAM param = params.getPARAMArray(i);
 			// location must also be a Location2 at run time, or this cast throws.
-			XmlObject xbean = param.getDOPBASE(diaglayer, (Location2) location);
+			XmlObject xbean = param.getDOPBASE(diaglayer, location);
 			if(xbean == null) continue;
 			if(xbean instanceof DOPBASE) {
 				DOPBASE dopBase = (DOPBASE)xbean;
@@ -69,7 +69,7 @@ public class ResponseParamBoundary {
 				// break leaves the parameter loop; the table-key branch uses return because break
 				// there would only leave the row loop.
 				if(added && stopAfterFirstFound) break;
-				Collection nestedDopTargets = dopBase.getDeepDops(diaglayer, lookupSN, stopAfterFirstFound, (Location2) location);
+				Collection nestedDopTargets = dopBase.getDeepDops(diaglayer, lookupSN, stopAfterFirstFound, location);
 				foundElements.addAll(nestedDopTargets);
 				if(stopAfterFirstFound && foundElements.size() > 0) break;
 			} else if(xbean instanceof TABLEKEY) {
@@ -82,11 +82,11 @@ public class ResponseParamBoundary {
 					if(structureRef == null) continue;
 					// A target that is not a DOPBASE makes this cast throw; rows lacking a ref or
 					// a resolved target are skipped.
-					DOPBASE dopBase = (DOPBASE) structureRef.getTarget((Location2) location);
+					DOPBASE dopBase = (DOPBASE) structureRef.getTarget(location);
 					if(dopBase == null) continue;
 					boolean added = foundElements.add(dopBase);
 					if(added && stopAfterFirstFound) return foundElements;
-					Collection nestedDopTargets = dopBase.getDeepDops(diaglayer, lookupSN, stopAfterFirstFound, (Location2) location);
+					Collection nestedDopTargets = dopBase.getDeepDops(diaglayer, lookupSN, stopAfterFirstFound, location);
 					foundElements.addAll(nestedDopTargets);
 					if(stopAfterFirstFound && foundElements.size() > 0) return foundElements;
 				}
@@ -126,7 +126,7 @@ public class ResponseParamBoundary {
 		int paramsCount = params.sizeOfPARAMArray();
 		for(int i=0; i < paramsCount; i++) {
 			PARAM param = params.getPARAMArray(i);
-			XmlObject xbean = param.getDOPBASE(diaglayer, (Location2) location);
+			XmlObject xbean = param.getDOPBASE(diaglayer, location);
 			if(xbean == null) continue;
 			if(xbean instanceof DOPBASE) {
 				DOPBASE dopBase = (DOPBASE)xbean;
@@ -140,7 +140,7 @@ public class ResponseParamBoundary {
 					TABLEROW tableRow = tableRows[j];
 					ODXLINK structureRef = tableRow.getSTRUCTUREREF();
 					if(structureRef == null) continue;
-					DOPBASE dopBase = (DOPBASE) structureRef.getTarget((Location2) location);
+					DOPBASE dopBase = (DOPBASE) structureRef.getTarget(location);
 					if(dopBase == null) continue;
 					boolean added = foundElements.add(dopBase);
 					if(added && stopAfterFirstFound) return foundElements;

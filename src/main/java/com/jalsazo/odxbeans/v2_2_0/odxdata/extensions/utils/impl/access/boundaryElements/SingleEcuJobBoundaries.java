@@ -136,7 +136,7 @@ public class SingleEcuJobBoundaries {
                 d = (DOPBASE)param.getDOPBASEREF().getTarget();
                 if(d != null){
                     dops.add(d);
-                    dops.addAll(d.getDeepDops(expr, id, stopAtFirstMatch, (Location2) withLocations));
+                    dops.addAll(d.getDeepDops(expr, id, stopAtFirstMatch, withLocations));
                     // The size check covers the whole result so far, so with stopAtFirstMatch the
                     // method returns after the first DOP that leaves anything in the filtered
                     // list, and later param groups are not visited.
@@ -151,7 +151,7 @@ public class SingleEcuJobBoundaries {
                 d = (DOPBASE)param.getDOPBASEREF().getTarget();
                 if(d != null){
                     dops.add(d);
-                    dops.addAll(d.getDeepDops(expr, id, stopAtFirstMatch, (Location2) withLocations));
+                    dops.addAll(d.getDeepDops(expr, id, stopAtFirstMatch, withLocations));
                     if(stopAtFirstMatch && dops.size() > 0){
                         return dops;
                     }
@@ -163,7 +163,7 @@ public class SingleEcuJobBoundaries {
                 d = (DOPBASE)param.getDOPBASEREF().getTarget();
                 if(d != null){
                     dops.add(d);
-                    dops.addAll(d.getDeepDops(expr, id, stopAtFirstMatch, (Location2) withLocations));
+                    dops.addAll(d.getDeepDops(expr, id, stopAtFirstMatch, withLocations));
                     if(stopAtFirstMatch && dops.size() > 0){
                         return dops;
                     }

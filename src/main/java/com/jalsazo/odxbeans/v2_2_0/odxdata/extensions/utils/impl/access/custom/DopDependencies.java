@@ -116,7 +116,7 @@ public class DopDependencies {
     final ODXLINK basicstructureref = field.getBASICSTRUCTUREREF();
 
     if (basicstructureref != null) {
-      final BASICSTRUCTURE basicStructure = (BASICSTRUCTURE) basicstructureref.getTarget((Location2) location);
+      final BASICSTRUCTURE basicStructure = (BASICSTRUCTURE) basicstructureref.getTarget(location);
       if (basicStructure != null) {
         
         // Callers mark an element in processed before calling the typed overload, because the
@@ -135,7 +135,7 @@ public class DopDependencies {
 
     // A missing reference and an unresolved target are both treated as absent.
     final ENVDATADESC envdatadesc = (ENVDATADESC) ((field.getENVDATADESCREF() == null) ? null : field
-        .getENVDATADESCREF().getTarget((Location2) location));
+        .getENVDATADESCREF().getTarget(location));
     if (envdatadesc != null) {
       
       if (processed.add(envdatadesc)) {
@@ -154,7 +154,7 @@ public class DopDependencies {
       final DYNENDDOPREF dynendgopref = ((DYNAMICENDMARKERFIELD) field).getDATAOBJECTPROPREF();
 
       final DATAOBJECTPROP dataobjectprop = (dynendgopref == null) ? null : (DATAOBJECTPROP) dynendgopref
-          .getTarget((Location2) location);
+          .getTarget(location);
       if (dataobjectprop != null) {
         
         if (!processed.add(dataobjectprop))
@@ -173,7 +173,7 @@ public class DopDependencies {
       // dereferenced without a check.
       final ODXLINK dop = dynamicLengthField.getDETERMINENUMBEROFITEMS().getDATAOBJECTPROPREF();
       final DATAOBJECTPROP dataobjectprop = (dop == null) ? null : (DATAOBJECTPROP) dop
-          .getTarget((Location2) location);
+          .getTarget(location);
       if (dataobjectprop != null) {
         
         if (!processed.add(dataobjectprop))
@@ -249,7 +249,7 @@ public class DopDependencies {
       return result;
 
     for (int index = 0, maxENVDATAREF = envdatarefs.sizeOfENVDATAREFArray(); index < maxENVDATAREF; index++) {
-      final ENVDATA envdata = (ENVDATA) envdatarefs.getENVDATAREFArray(index).getTarget((Location2) location);
+      final ENVDATA envdata = (ENVDATA) envdatarefs.getENVDATAREFArray(index).getTarget(location);
       
       if (envdata != null) {
         
@@ -302,7 +302,7 @@ public class DopDependencies {
 
     for (int index = 0, maxPARAM = params.sizeOfPARAMArray(); index < maxPARAM; index++) {
       // A parameter can resolve to a DOPBASE or a TABLE-KEY; any other result is ignored.
-      final XmlObject xmlObject = params.getPARAMArray(index).getDOPBASE(diaglayer, (Location2) location);
+      final XmlObject xmlObject = params.getPARAMArray(index).getDOPBASE(diaglayer, location);
 
       if (xmlObject == null)
         continue;
@@ -315,7 +315,7 @@ public class DopDependencies {
 
         // Nested DOPs are expanded through getDeepDops, which does not receive processed, so the
         // visited set does not cover them.
-        result.addAll(dopBase.getDeepDops(diaglayer, like, firstOnly, (Location2) location));
+        result.addAll(dopBase.getDeepDops(diaglayer, like, firstOnly, location));
 
         // With firstOnly, reaching here with a non-empty result means a deeper element matched,
         // because a kept basicstructure would already have returned.
@@ -333,13 +333,13 @@ public class DopDependencies {
 
           final ODXLINK structureref = tableRow.getSTRUCTUREREF();
           final DOPBASE targetdop = (structureref == null) ? null : (DOPBASE) structureref
-              .getTarget((Location2) location);
+              .getTarget(location);
 
           if (targetdop != null) {
             if (result.add(targetdop) && firstOnly)
             	return result;
 
-            result.addAll(targetdop.getDeepDops(diaglayer, like, firstOnly, (Location2) location));
+            result.addAll(targetdop.getDeepDops(diaglayer, like, firstOnly, location));
 
             if (firstOnly && result.size() > 0) {
                 return result;
@@ -369,7 +369,7 @@ public class DopDependencies {
       final ODXLINK structureref = defaultcase.getSTRUCTUREREF();
 
       final STRUCTURE structure = (STRUCTURE) ((structureref == null) ? null : structureref
-          .getTarget((Location2) location));
+          .getTarget(location));
       
       // An already visited structure is skipped; the cases are still searched.
       if (structure != null && processed.add(structure)) {
@@ -389,7 +389,7 @@ public class DopDependencies {
         final ODXLINK structureref = cases.getCASEArray(index).getSTRUCTUREREF();
 
         final STRUCTURE structure = (STRUCTURE) ((structureref == null) ? null : structureref
-            .getTarget((Location2) location));
+            .getTarget(location));
         
         if (structure != null) {
 

@@ -81,7 +81,7 @@ public class OdxDataCollector {
 								// The cast throws ClassCastException when location is not also a
 								// Location2; a null location passes the cast. References that
 								// resolve to null are skipped.
-								if ((dtc = dtcs.getDTCREFArray(i2).getTarget((Location2) location)) != null) {
+								if ((dtc = dtcs.getDTCREFArray(i2).getTarget(location)) != null) {
 									if (col.add(dtc) && nameMatchesOnce) { return col; }
 								}
 							}
@@ -131,7 +131,7 @@ public class OdxDataCollector {
 					// A DIAG-COMM-REF can resolve to any kind of diag-comm. Only DIAGSERVICE
 					// targets are taken here; collectSingleEcuJobs takes SINGLEECUJOB targets from
 					// the same reference list.
-					if ((obj = diagcomms.getDIAGCOMMREFArray(i1).getTarget((Location2) location)) != null && obj instanceof DIAGSERVICE) {
+					if ((obj = diagcomms.getDIAGCOMMREFArray(i1).getTarget(location)) != null && obj instanceof DIAGSERVICE) {
 						if (col.add(obj) && nameMatchesOnce) { return col; }
 					}
 				}
@@ -171,7 +171,7 @@ public class OdxDataCollector {
 					XmlObject obj;
 					// Same reference list as collectDiagServices, filtered to SINGLEECUJOB so that
 					// services are not mixed in.
-					if ((obj = diagcomms.getDIAGCOMMREFArray(i1).getTarget((Location2) location)) != null && obj instanceof SINGLEECUJOB) {
+					if ((obj = diagcomms.getDIAGCOMMREFArray(i1).getTarget(location)) != null && obj instanceof SINGLEECUJOB) {
 						if (col.add(obj) && nameMatchesOnce) { return col; }
 					}
 				}
@@ -209,7 +209,7 @@ public class OdxDataCollector {
 			if (collectReferences) {
 				for (int i1 = 0, l1 = diagvariables.sizeOfDIAGVARIABLEREFArray(); i1 < l1; i1++) {
 					XmlObject obj;
-					if ((obj = diagvariables.getDIAGVARIABLEREFArray(i1).getTarget((Location2) location)) != null) {
+					if ((obj = diagvariables.getDIAGVARIABLEREFArray(i1).getTarget(location)) != null) {
 						if (col.add(obj) && nameMatchesOnce) { return col; }
 					}
 				}
@@ -269,7 +269,7 @@ public class OdxDataCollector {
 						if ((envdatarefs = envdatadesc.getENVDATAREFS()) != null) {
 							for (int i2 = 0, l2 = envdatarefs.sizeOfENVDATAREFArray(); i2 < l2; i2++) {
 								XmlObject obj;
-								if ((obj = envdatarefs.getENVDATAREFArray(i2).getTarget((Location2) location)) != null) {
+								if ((obj = envdatarefs.getENVDATAREFArray(i2).getTarget(location)) != null) {
 									if (col.add(obj) && nameMatchesOnce) { return col; }
 								}
 							}

@@ -110,9 +110,9 @@ public class ParamCollector {
             // reference is resolved against diagLayer.
             ODXLINK dopRef = system.getDOPREF();
             if (dopRef != null) {
-                dopBase = (DOPBASE) dopRef.getTarget((Location2) rootLocation);
+                dopBase = (DOPBASE) dopRef.getTarget(rootLocation);
             } else if (system.getDOPSNREF() != null) {
-                dopBase = (DOPBASE) system.getDOPSNREF().getTarget(diagLayer, diagLayer, (Location2) rootLocation);
+                dopBase = (DOPBASE) system.getDOPSNREF().getTarget(diagLayer, diagLayer, rootLocation);
             }
         }
 
@@ -120,11 +120,11 @@ public class ParamCollector {
             VALUE value = (VALUE) param;
             ODXLINK dopRef = value.getDOPREF();
             if (dopRef != null) {
-                dopBase = (DOPBASE) dopRef.getTarget((Location2) rootLocation);
+                dopBase = (DOPBASE) dopRef.getTarget(rootLocation);
             } else {
                 SNREF dopSnRef = value.getDOPSNREF();
                 if (dopSnRef != null) {
-                    dopBase = (DOPBASE) dopSnRef.getTarget(diagLayer, diagLayer, (Location2) rootLocation);
+                    dopBase = (DOPBASE) dopSnRef.getTarget(diagLayer, diagLayer, rootLocation);
                 }
             }
         }
@@ -133,11 +133,11 @@ public class ParamCollector {
             LENGTHKEY lengthKey = (LENGTHKEY) param;
             ODXLINK dopRef = lengthKey.getDOPREF();
             if (dopRef != null) {
-                dopBase = (DOPBASE) dopRef.getTarget((Location2) rootLocation);
+                dopBase = (DOPBASE) dopRef.getTarget(rootLocation);
             } else {
                 SNREF dopSnRef = lengthKey.getDOPSNREF();
                 if (dopSnRef != null) {
-                    dopBase = (DOPBASE) dopSnRef.getTarget(diagLayer, diagLayer, (Location2) rootLocation);
+                    dopBase = (DOPBASE) dopSnRef.getTarget(diagLayer, diagLayer, rootLocation);
                 }
             }
         }
@@ -146,11 +146,11 @@ public class ParamCollector {
             PHYSCONST physconst = (PHYSCONST) param;
             ODXLINK dopRef = physconst.getDOPREF();
             if (dopRef != null) {
-                dopBase = (DOPBASE) dopRef.getTarget((Location2) rootLocation);
+                dopBase = (DOPBASE) dopRef.getTarget(rootLocation);
             } else {
                 SNREF dopSnRef = physconst.getDOPSNREF();
                 if (dopSnRef != null) {
-                    dopBase = (DOPBASE) dopSnRef.getTarget(diagLayer, diagLayer, (Location2) rootLocation);
+                    dopBase = (DOPBASE) dopSnRef.getTarget(diagLayer, diagLayer, rootLocation);
                 }
             }
         }
@@ -205,7 +205,7 @@ public class ParamCollector {
 
         ODXLINK odxLinkTable = param.getTABLEKEYREF();
         if (odxLinkTable != null) {
-            TABLEKEY tableKey = (TABLEKEY) odxLinkTable.getTarget((Location2) rootLocation);
+            TABLEKEY tableKey = (TABLEKEY) odxLinkTable.getTarget(rootLocation);
             if (tableKey != null) {
                 params.addAll(collectTableKeyParams(tableKey, diagLayer, rootLocation, shortNameFilter, singleMatch, visitedNodes, currentPath, rec));
             }
@@ -232,11 +232,11 @@ public class ParamCollector {
 
         ODXLINK tableRowRef = tableEntry.getTABLEROWREF();
         if (tableRowRef != null) {
-            TABLEROW tableRow = (TABLEROW) tableRowRef.getTarget((Location2) rootLocation);
+            TABLEROW tableRow = (TABLEROW) tableRowRef.getTarget(rootLocation);
             if (tableRow != null) {
                 ODXLINK structureRef = tableRow.getSTRUCTUREREF();
                 if (structureRef != null) {
-                    STRUCTURE structure = (STRUCTURE) structureRef.getTarget((Location2) rootLocation);
+                    STRUCTURE structure = (STRUCTURE) structureRef.getTarget(rootLocation);
                     if (structure != null) {
                         // recursion detection
                         HashSet visited = null;
@@ -296,7 +296,7 @@ public class ParamCollector {
         }
 
         ODXLINK tableRef = tableKey.getTABLEREF();
-        TABLE table = tableRef != null ? (TABLE) tableRef.getTarget((Location2) rootLocation) : null;
+        TABLE table = tableRef != null ? (TABLE) tableRef.getTarget(rootLocation) : null;
         // recursion detection
         if (table != null) {
             // For inline rows, only the table joins the path. The row structures are not added.
@@ -313,7 +313,7 @@ public class ParamCollector {
                 // remaining rows are still collected.
                 ODXLINK structureRef = table.getTABLEROWArray(i).getSTRUCTUREREF();
                 if (structureRef != null) {
-                    STRUCTURE structure = (STRUCTURE) structureRef.getTarget((Location2) rootLocation);
+                    STRUCTURE structure = (STRUCTURE) structureRef.getTarget(rootLocation);
                     if (structure != null) {
                         PARAMS paramsHolder = structure.getPARAMS();
                         if (paramsHolder != null) {
@@ -337,11 +337,11 @@ public class ParamCollector {
             for (int i = 0; i < table.getTABLEROWREFArray().length; i++) {
                 ODXLINK odxLinkRow = table.getTABLEROWREFArray(i);
                 if (odxLinkRow != null) {
-                    TABLEROW tableRow = (TABLEROW) odxLinkRow.getTarget((Location2) rootLocation);
+                    TABLEROW tableRow = (TABLEROW) odxLinkRow.getTarget(rootLocation);
                     if (tableRow != null) {
                         ODXLINK structureRef = tableRow.getSTRUCTUREREF();
                         if (structureRef != null) {
-                            STRUCTURE structure = (STRUCTURE) structureRef.getTarget((Location2) rootLocation);
+                            STRUCTURE structure = (STRUCTURE) structureRef.getTarget(rootLocation);
                             if (structure != null) {
                                 // recursion detection
                                 if (currentPath != null && recursionCheckEnabled) {
@@ -377,11 +377,11 @@ public class ParamCollector {
             // Without a table, only the single row named by the key is used.
             ODXLINK odxLinkRow = tableKey.getTABLEROWREF();
             if (odxLinkRow != null) {
-                TABLEROW tableRow = (TABLEROW) odxLinkRow.getTarget((Location2) rootLocation);
+                TABLEROW tableRow = (TABLEROW) odxLinkRow.getTarget(rootLocation);
                 if (tableRow != null) {
                     ODXLINK structureRef = tableRow.getSTRUCTUREREF();
                     if (structureRef != null) {
-                        STRUCTURE structure = (STRUCTURE) structureRef.getTarget((Location2) rootLocation);
+                        STRUCTURE structure = (STRUCTURE) structureRef.getTarget(rootLocation);
                         // recursion detection
                         if (structure != null) {
                             if (currentPath != null && recursionCheckEnabled) {
@@ -476,7 +476,7 @@ public class ParamCollector {
         if (defaultCase != null) {
             ODXLINK structureRef = defaultCase.getSTRUCTUREREF();
             if (structureRef != null) {
-                STRUCTURE structure = (STRUCTURE) structureRef.getTarget((Location2) rootLocation);
+                STRUCTURE structure = (STRUCTURE) structureRef.getTarget(rootLocation);
                 if (structure != null) {
                     // recursion detection
                     HashSet visited = null;
@@ -514,7 +514,7 @@ public class ParamCollector {
             for (int i = 0; i < casesCount; i++) {
                 ODXLINK structureRef = cases.getCASEArray(i).getSTRUCTUREREF();
                 if (structureRef != null) {
-                    STRUCTURE structure = (STRUCTURE) structureRef.getTarget((Location2) rootLocation);
+                    STRUCTURE structure = (STRUCTURE) structureRef.getTarget(rootLocation);
                     if (structure != null) {
                         // recursion detection
                         HashSet visited = null;
@@ -566,7 +566,7 @@ public class ParamCollector {
 
         ODXLINK basicstructureREF = basicStructure.getBASICSTRUCTUREREF();
         if (basicstructureREF != null) {
-            BASICSTRUCTURE structure = (BASICSTRUCTURE) basicstructureREF.getTarget((Location2) rootLocation);
+            BASICSTRUCTURE structure = (BASICSTRUCTURE) basicstructureREF.getTarget(rootLocation);
             if (structure != null) {
                 // recursion detection
                 HashSet visited = null;
@@ -586,7 +586,7 @@ public class ParamCollector {
         // Without singleMatch, results from both references are merged into one list.
         ODXLINK envdatadescREF = basicStructure.getENVDATADESCREF();
         if (envdatadescREF != null) {
-            ENVDATADESC envDataDesc = (ENVDATADESC) envdatadescREF.getTarget((Location2) rootLocation);
+            ENVDATADESC envDataDesc = (ENVDATADESC) envdatadescREF.getTarget(rootLocation);
             if (envDataDesc != null) {
                 // recursion detection
                 HashSet visited = null;
@@ -662,7 +662,7 @@ public class ParamCollector {
             int refsCount = envdatarefs.sizeOfENVDATAREFArray();
             for (int i = 0; i < refsCount; i++) {
                 // Unresolved references give null and are skipped like missing elements.
-                ENVDATA envData = (ENVDATA) envdatarefs.getENVDATAREFArray(i).getTarget((Location2) rootLocation);
+                ENVDATA envData = (ENVDATA) envdatarefs.getENVDATAREFArray(i).getTarget(rootLocation);
                 if (envData != null) {
                     // recursion detection
                     HashSet visited = null;

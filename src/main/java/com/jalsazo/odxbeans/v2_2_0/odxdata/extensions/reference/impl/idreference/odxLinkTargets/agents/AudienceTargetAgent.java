@@ -92,7 +92,7 @@ public class AudienceTargetAgent implements LinkTargetAgent{
 				// Requires the Location2 to be a Location2; any other implementation throws
 				// ClassCastException. References that do not resolve give null and exclude
 				// nothing.
-				Object obj = excluded[i].getTarget((Location2) location);
+				Object obj = excluded[i].getTarget(location);
 				if(obj != null) {
 					excludedAudiences.add(obj);
 				}

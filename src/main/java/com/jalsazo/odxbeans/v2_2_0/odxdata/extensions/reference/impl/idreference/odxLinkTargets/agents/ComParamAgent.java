@@ -117,7 +117,7 @@ public class ComParamAgent implements LinkTargetAgent {
         int refCountForPath = comparamrefs.sizeOfCOMPARAMREFArray();
         for (int i = 0; i < refCountForPath; i++) {
             COMPARAMREF currentRef = comparamrefs.getCOMPARAMREFArray(i);
-            XmlObject targetObject = currentRef.getTarget((Location2) location);
+            XmlObject targetObject = currentRef.getTarget(location);
             if (targetObject != null && (!(targetObject instanceof COMPLEXCOMPARAM) || ((COMPLEXCOMPARAM) targetObject).getALLOWMULTIPLEVALUES())) {
                 referencedList.add(targetObject);
             }
@@ -137,7 +137,7 @@ public class ComParamAgent implements LinkTargetAgent {
         int refCountForPath = linkcomparamrefs.sizeOfLINKCOMPARAMREFArray();
         for (int i = 0; i < refCountForPath; i++) {
             LINKCOMPARAMREF currentRef = linkcomparamrefs.getLINKCOMPARAMREFArray(i);
-            XmlObject targetObject = currentRef.getTarget((Location2) location);
+            XmlObject targetObject = currentRef.getTarget(location);
             if (targetObject != null && (!(targetObject instanceof COMPLEXCOMPARAM) || ((COMPLEXCOMPARAM) targetObject).getALLOWMULTIPLEVALUES())) {
                 referencedList.add(targetObject);
             }
@@ -204,7 +204,7 @@ public class ComParamAgent implements LinkTargetAgent {
             int subsetCount = comparamsubsetrefs.sizeOfCOMPARAMSUBSETREFArray();
             for (int j = 0; j < subsetCount; j++) {
                 COMPARAMSUBSETREF subsetref = comparamsubsetrefs.getCOMPARAMSUBSETREFArray(j);
-                COMPARAMSUBSET comparamsubset = (COMPARAMSUBSET) subsetref.getTarget((Location2) location);
+                COMPARAMSUBSET comparamsubset = (COMPARAMSUBSET) subsetref.getTarget(location);
                 if (comparamsubset == null) {
                     continue;
                 }

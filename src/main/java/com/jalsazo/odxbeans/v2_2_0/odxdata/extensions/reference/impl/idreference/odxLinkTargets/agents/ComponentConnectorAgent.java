@@ -76,7 +76,7 @@ public class ComponentConnectorAgent implements LinkTargetAgent{
 			// The link target is cast to BASEVARIANT; any other target type throws
 			// ClassCastException.
 			BASEVARIANT baseVariant = (BASEVARIANT) baseVariantRef
-					.getTarget((Location2) location);
+					.getTarget(location);
 			if (baseVariant != null) {
 				targets.add(baseVariant);
 			}
@@ -86,7 +86,7 @@ public class ComponentConnectorAgent implements LinkTargetAgent{
 			int size = ecuvariantrefs.sizeOfECUVARIANTREFArray();
 			for (int i = 0; i < size; i++) {
 				ECUVARIANT ecuvariant = (ECUVARIANT) ecuvariantrefs
-						.getECUVARIANTREFArray(i).getTarget((Location2) location);
+						.getECUVARIANTREFArray(i).getTarget(location);
 				if (ecuvariant != null) {
 					targets.add(ecuvariant);
 				}

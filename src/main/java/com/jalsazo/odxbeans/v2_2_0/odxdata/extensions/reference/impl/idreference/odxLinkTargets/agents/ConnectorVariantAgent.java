@@ -76,7 +76,7 @@ public class ConnectorVariantAgent implements LinkTargetAgent
         Collection targetCandidates = new HashSet();
         ODXLINK baseVariantRef = connector.getBASEVARIANTREF();
         BASEVARIANT baseVariant = null;
-        if(baseVariantRef != null && (baseVariant = (BASEVARIANT)baseVariantRef.getTarget((Location2)location)) != null)
+        if(baseVariantRef != null && (baseVariant = (BASEVARIANT)baseVariantRef.getTarget(location)) != null)
             targetCandidates.add(baseVariant);
         ECUVARIANTREFS ecuVariantRefs = connector.getECUVARIANTREFS();
         ECUVARIANT ecuVariant = null;
@@ -85,7 +85,7 @@ public class ConnectorVariantAgent implements LinkTargetAgent
             for(int i=0; i<size; i++){
                 // A null target means the link did not resolve here; it is skipped and no error is
                 // raised.
-                if((ecuVariant = (ECUVARIANT)ecuVariantRefs.getECUVARIANTREFArray(i).getTarget((Location2)location)) != null)
+                if((ecuVariant = (ECUVARIANT)ecuVariantRefs.getECUVARIANTREFArray(i).getTarget(location)) != null)
                     targetCandidates.add(ecuVariant);
             }
         }

@@ -146,7 +146,7 @@ public class DiagCommRefAgent implements LinkTargetAgent {
                 // If the base variant does not resolve, the whole entry adds nothing, its listed
                 // ECU variants included.
                 if ((candidateEcu = (DIAGLAYER) snRef.getTarget(null,
-                        null, (Location2) loc)) != null) {
+                        null, loc)) != null) {
                     ecus.add(candidateEcu);
                     @SuppressWarnings("unchecked")
                     Collection parentRefs = candidateEcu
@@ -157,7 +157,7 @@ public class DiagCommRefAgent implements LinkTargetAgent {
                     // without explicit ECU variants all derived layers are candidates
                     if ((ecuSnRefs = vbv.getECUVARIANTSNREFS()) == null) {
                         parentRefs = candidateEcu
-                                .getReverseParentRefsHierarchyElementsIncludingDataPool((Location2) loc);
+                                .getReverseParentRefsHierarchyElementsIncludingDataPool(loc);
                         for (Object parentRef : parentRefs) {
                             ecus.add(parentRef);
                         }
@@ -167,7 +167,7 @@ public class DiagCommRefAgent implements LinkTargetAgent {
                             // Listed ECU variants that do not resolve are skipped.
                             if ((candidateEcu = (DIAGLAYER) ecuSnRefs
                                     .getECUVARIANTSNREFArray(j).getTarget(null,
-                                            null, (Location2) loc)) != null) {
+                                            null, loc)) != null) {
                                 ecus.add(candidateEcu);
                             }
                         }
@@ -186,7 +186,7 @@ public class DiagCommRefAgent implements LinkTargetAgent {
         ODXLINK odxl;
         if ((odxl = cc.getBASEVARIANTREF()) != null) {
             XmlObject ob;
-            if ((ob = (BASEVARIANT) odxl.getTarget((Location2) loc)) != null) {
+            if ((ob = (BASEVARIANT) odxl.getTarget(loc)) != null) {
                 ids.add(ob);
             }
         }
@@ -196,7 +196,7 @@ public class DiagCommRefAgent implements LinkTargetAgent {
             for (int i = 0; i < lim; i++) {
                 XmlObject ob;
                 if ((ob = (ECUVARIANT) ecusREFS.getECUVARIANTREFArray(i)
-                        .getTarget((Location2) loc)) != null) {
+                        .getTarget(loc)) != null) {
                     ids.add(ob);
                 }
             }
@@ -232,7 +232,7 @@ public class DiagCommRefAgent implements LinkTargetAgent {
         int lim = drefs.sizeOfRELATEDDIAGCOMMREFArray();
         for (int i = 0; i < lim; i++)
             if ((o = drefs.getRELATEDDIAGCOMMREFArray(i).getTarget(
-                    (Location2) loc)) != null) {
+                    loc)) != null) {
                 targetsToAvoid.add(o);
             }
 
@@ -273,7 +273,7 @@ public class DiagCommRefAgent implements LinkTargetAgent {
         int lim = dcs.sizeOfDIAGCOMMREFArray();
         for (int i = 0; i < lim; i++) {
             if ((o = dcs.getDIAGCOMMREFArray(i).getTarget(
-                    (Location2) loc)) != null) {
+                    loc)) != null) {
                 targetsToAvoid.add(o);
             }
         }
@@ -309,7 +309,7 @@ public class DiagCommRefAgent implements LinkTargetAgent {
                     for (int i = 0; i < clls.sizeOfLOGICALLINKArray(); i++) {
                         // Logical links without a location add nothing.
                         if ((loc2 = clls.getLOGICALLINKArray(i).getLocation()) != null)
-                            ids.addAll(((Location2) loc2).getHierarchyElement().getPackageChildren(
+                            ids.addAll(loc2.getHierarchyElement().getPackageChildren(
                                     DIAGCOMM.type, loc2));
                     }
                 }

@@ -40,7 +40,7 @@ public class DiagVariableRefAgent implements LinkTargetAgent {
 		int lim = dvb.sizeOfDIAGVARIABLEREFArray();
 		for (int i = 0; i < lim; i++)
 			if ((o = dvb.getDIAGVARIABLEREFArray(i).getTarget(
-					(Location2) loc)) != null) {
+					loc)) != null) {
 				dvs.add(o);
 			}
 

@@ -40,7 +40,7 @@ public class DtcRefAgent implements LinkTargetAgent {
         int lim = db.sizeOfDTCREFArray();
         XmlObject o;
         for (int i = 0; i < lim; i++) {
-            o = db.getDTCREFArray(i).getTarget((Location2) loc);
+            o = db.getDTCREFArray(i).getTarget(loc);
             // References that cannot be resolved yield null and are skipped, so they exclude
             // nothing.
             if (o != null)

@@ -38,7 +38,7 @@ public class EcuMemTypeLinkTargets implements LinkTargetAgent {
 			int i, length = flashClassRefs.sizeOfFLASHCLASSREFArray();
 			for(i=0; i<length; i++) {
 				ODXLINK flashClassRef = flashClassRefs.getFLASHCLASSREFArray(i);
-				XmlObject target = flashClassRef.getTarget((Location2)layer);
+				XmlObject target = flashClassRef.getTarget(layer);
 				if (target != null) {
 					used.add(target);
 				}

@@ -73,14 +73,14 @@ public class EnvDataDescAgent implements LinkTargetAgent
         Collection targetCandidates = new HashSet();
         ODXLINK baseVariantRef = connector.getBASEVARIANTREF();
         BASEVARIANT baseVariant = null;
-        if(baseVariantRef != null && (baseVariant = (BASEVARIANT)baseVariantRef.getTarget((Location2)location)) != null)
+        if(baseVariantRef != null && (baseVariant = (BASEVARIANT)baseVariantRef.getTarget(location)) != null)
             targetCandidates.add(baseVariant);
         ECUVARIANTREFS ecuVariantRefs = connector.getECUVARIANTREFS();
         ECUVARIANT ecuVariant = null;
         if(ecuVariantRefs!=null){
             int size = ecuVariantRefs.sizeOfECUVARIANTREFArray();
             for(int i=0; i<size; i++){
-                if((ecuVariant = (ECUVARIANT)ecuVariantRefs.getECUVARIANTREFArray(i).getTarget((Location2)location)) != null)
+                if((ecuVariant = (ECUVARIANT)ecuVariantRefs.getECUVARIANTREFArray(i).getTarget(location)) != null)
                     targetCandidates.add(ecuVariant);
             }
         }

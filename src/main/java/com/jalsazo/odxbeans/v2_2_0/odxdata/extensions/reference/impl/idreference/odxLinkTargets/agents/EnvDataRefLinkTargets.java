@@ -57,7 +57,7 @@ public class EnvDataRefLinkTargets implements LinkTargetAgent {
 		int i, length = envdatarefs.sizeOfENVDATAREFArray();
         for(i=0; i<length; i++) {
             ODXLINK ref = envdatarefs.getENVDATAREFArray(i);            
-            XmlObject target = ref.getTarget((Location2)layer);
+            XmlObject target = ref.getTarget(layer);
             // Links that do not resolve give null and exclude nothing.
             if (target != null) {				
 				used.add(target);

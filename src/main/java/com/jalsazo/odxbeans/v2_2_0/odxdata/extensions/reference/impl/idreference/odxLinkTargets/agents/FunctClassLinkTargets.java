@@ -31,7 +31,7 @@ public class FunctClassLinkTargets implements LinkTargetAgent {
 			int i, length = funct_class_refs.sizeOfFUNCTCLASSREFArray();
 			for(i=0; i<length; i++) {
 				ODXLINK funct_class_ref = funct_class_refs.getFUNCTCLASSREFArray(i);            
-				XmlObject target = funct_class_ref.getTarget((Location2)layer);
+				XmlObject target = funct_class_ref.getTarget(layer);
 				if (target != null) {
 					// Each resolved reference removes one matching entry. Unresolved links are
 					// skipped.

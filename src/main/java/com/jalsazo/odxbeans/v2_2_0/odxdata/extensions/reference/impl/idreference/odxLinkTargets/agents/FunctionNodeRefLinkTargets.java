@@ -59,7 +59,7 @@ public class FunctionNodeRefLinkTargets implements LinkTargetAgent {
 		int i, length = function_node_refs.sizeOfFUNCTIONNODEREFArray();
 		for(i=0; i<length; i++) {
 			ODXLINK function_node_ref = function_node_refs.getFUNCTIONNODEREFArray(i);            
-			XmlObject target = function_node_ref.getTarget((Location2)layer);
+			XmlObject target = function_node_ref.getTarget(layer);
 			if (target != null) {
 				used.add(target);
 			}

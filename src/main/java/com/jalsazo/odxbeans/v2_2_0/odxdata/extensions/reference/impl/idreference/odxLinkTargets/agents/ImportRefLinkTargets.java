@@ -50,7 +50,7 @@ public class ImportRefLinkTargets implements LinkTargetAgent {
 				if ((importref == referencing) && (importref.getIDREF() == null)) {
 					continue;
 				}
-				XmlObject ddd = importref.getTarget((Location2)layer);
+				XmlObject ddd = importref.getTarget(layer);
 				if (ddd != null) {
 					targets.remove(ddd);
 				}
@@ -64,7 +64,7 @@ public class ImportRefLinkTargets implements LinkTargetAgent {
 					length = parentrefs.sizeOfPARENTREFArray();
 					for(i=0; i<length; i++) {
 						ReferenceNode link = parentrefs.getPARENTREFArray(i);
-						XmlObject ddd = link.getTarget((Location2)layer);
+						XmlObject ddd = link.getTarget(layer);
 						targets.remove(ddd);
 					}
 				}

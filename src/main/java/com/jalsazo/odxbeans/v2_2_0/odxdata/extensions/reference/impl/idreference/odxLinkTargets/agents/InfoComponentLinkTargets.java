@@ -120,7 +120,7 @@ public class InfoComponentLinkTargets implements LinkTargetAgent {
 			
 			for (i=0; i<infocomponentrefs.sizeOfINFOCOMPONENTREFArray(); i++) {
 				ODXLINK infocomponentref = infocomponentrefs.getINFOCOMPONENTREFArray(i);	
-				XmlObject used_obj = infocomponentref.getTarget((Location2)layer);
+				XmlObject used_obj = infocomponentref.getTarget(layer);
 				if (used_obj != null) {
 					used.add(used_obj);
 				}	
@@ -154,7 +154,7 @@ public class InfoComponentLinkTargets implements LinkTargetAgent {
 			
 			for (i=0; i<ecuproxyrefs.sizeOfECUPROXYREFArray(); i++) {
 				ODXLINK ecuproxyref = ecuproxyrefs.getECUPROXYREFArray(i);	
-				XmlObject used_obj = ecuproxyref.getTarget((Location2)layer);
+				XmlObject used_obj = ecuproxyref.getTarget(layer);
 				if (used_obj != null) {
 					used.add(used_obj);
 				}	

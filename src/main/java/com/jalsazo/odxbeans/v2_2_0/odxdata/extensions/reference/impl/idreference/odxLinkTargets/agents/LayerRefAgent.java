@@ -59,7 +59,7 @@ public class LayerRefAgent implements LinkTargetAgent {
 			int arraySize = parentParent.sizeOfLAYERREFArray();
 			for (int i = 0; i < arraySize; i++) {
 				XmlObject targetLink = parentParent.getLAYERREFArray(i)
-						.getTarget((Location2) location);
+						.getTarget(location);
 				if (targetLink != null) {
 					// remove() deletes a single occurrence. If two references name the same layer,
 					// the first removes it, the second returns false and only logs a warning.
@@ -77,7 +77,7 @@ public class LayerRefAgent implements LinkTargetAgent {
 			int arraySize = parentParent.sizeOfDIAGLAYERREFArray();
 			for (int i = 0; i < arraySize; i++) {
 				XmlObject targetLink = parentParent.getDIAGLAYERREFArray(i)
-						.getTarget((Location2) location);
+						.getTarget(location);
 				if (targetLink != null) {
 					if (!result.remove(targetLink))
 						logger.warn("Unexpected behavior of "

@@ -42,7 +42,7 @@ public class LayerRefsTargetAgent implements LinkTargetAgent {
 		int arraySize = diagLayerRefs.sizeOfDIAGLAYERREFArray();
 		for (int i = 0; i < arraySize; i++) {
 			XmlObject target = diagLayerRefs.getDIAGLAYERREFArray(i).getTarget(
-					(Location2) location);
+					location);
 			// Unresolved references give null and contribute nothing.
 			if (target != null) {
 				for (int j = 0; j < targetTypes.length; j++) {

@@ -44,7 +44,7 @@ public class LibraryRefAgent implements LinkTargetAgent {
 		int iSize = objLibraryRefs.sizeOfLIBRARYREFArray();
 
 		for (int i = 0; i < iSize; i++) {
-			XmlObject l = objLibraryRefs.getLIBRARYREFArray(i).getTarget((Location2) location);
+			XmlObject l = objLibraryRefs.getLIBRARYREFArray(i).getTarget(location);
 			
 			if (l != null) {
 				// Removing a target that is not among the candidates is ignored without any log

@@ -63,7 +63,7 @@ public class MemTypeAgent implements LinkTargetAgent
             int refCount = dataBlockRefs.sizeOfDATABLOCKREFArray();
             for(i = 0; i < refCount; i++)
             {
-                XmlObject target = dataBlockRefs.getDATABLOCKREFArray(i).getTarget((Location2)location);
+                XmlObject target = dataBlockRefs.getDATABLOCKREFArray(i).getTarget(location);
                 // References that do not resolve remove nothing.
                 if(target != null)
                     targets.remove(target);

@@ -59,7 +59,7 @@ public class MultipleEcuJobTargetAgent implements LinkTargetAgent {
 			for (int i = 0, cnt = group.sizeOfMULTIPLEECUJOBREFArray(); i < cnt; i++) {
 				// Requires the Location2 to be a Location2. The reference being edited is itself a
 				// sibling, so its current target is removed as well.
-				obj = group.getMULTIPLEECUJOBREFArray(i).getTarget((Location2) location);
+				obj = group.getMULTIPLEECUJOBREFArray(i).getTarget(location);
 				if (obj != null) {
 					// Removes one equal occurrence. Unresolved refs (null) are skipped.
 					back.remove(obj);

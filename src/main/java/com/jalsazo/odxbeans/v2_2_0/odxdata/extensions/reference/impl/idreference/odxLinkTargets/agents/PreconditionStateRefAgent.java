@@ -51,7 +51,7 @@ public class PreconditionStateRefAgent implements LinkTargetAgent {
 		// nothing is excluded.
 		int sizeOfPRECONDITIONSTATEREFArray = parentObject.sizeOfPRECONDITIONSTATEREFArray();
 		for (int i=0; i<sizeOfPRECONDITIONSTATEREFArray; i++) {
-			XmlObject explicitTarget = parentObject.getPRECONDITIONSTATEREFArray(i).getTarget((Location2) dataLocation1);
+			XmlObject explicitTarget = parentObject.getPRECONDITIONSTATEREFArray(i).getTarget(dataLocation1);
 			// Refs that do not resolve at this location cannot match any candidate, so they are
 			// skipped.
 			if (explicitTarget!=null) {

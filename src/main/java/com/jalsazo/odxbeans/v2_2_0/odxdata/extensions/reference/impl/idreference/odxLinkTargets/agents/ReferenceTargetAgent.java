@@ -161,7 +161,7 @@ public class ReferenceTargetAgent implements
 					// Requires the Location2 to be a Location2. Each IMPORT-REF removes at most one
 					// equal element.
 					back.remove(importRefs.getIMPORTREFArray(i).getTarget(
-							(Location2) location));
+							location));
 				}
 			}
 		}

@@ -34,7 +34,7 @@ public class RelatedDiagCommRefAgent implements LinkTargetAgent {
 		for (int i=0; i<sizeOfRELATEDDIAGCOMMREFArray; i++) {
 			// Each ref is resolved at the same location as the candidates, so a referenced
 			// DIAGCOMM equals its candidate.
-			XmlObject explicitTarget = parentObject.getRELATEDDIAGCOMMREFArray(i).getTarget((Location2) dataLocation1);
+			XmlObject explicitTarget = parentObject.getRELATEDDIAGCOMMREFArray(i).getTarget(dataLocation1);
 			if (explicitTarget!=null) {
 				Object found = explicitTarget;
 				excludeTargets.add(found);

@@ -39,7 +39,7 @@ public class ResponseRefAgent implements LinkTargetAgent {
 			POSRESPONSEREFS parentObject = (POSRESPONSEREFS)((OdxLayerView)docRWE).getParent();
 			int sizeOfPOSRESPONSEREFArray = parentObject.sizeOfPOSRESPONSEREFArray();
 			for (int i=0; i<sizeOfPOSRESPONSEREFArray; i++) {
-				XmlObject explicitTarget = parentObject.getPOSRESPONSEREFArray(i).getTarget((Location2) dataLocation1);
+				XmlObject explicitTarget = parentObject.getPOSRESPONSEREFArray(i).getTarget(dataLocation1);
 				if (explicitTarget!=null) {
 					// Collection.remove drops a single matching element per call, unlike the
 					// set-based filtering in the other agents.
@@ -53,7 +53,7 @@ public class ResponseRefAgent implements LinkTargetAgent {
 			NEGRESPONSEREFS parentObject = (NEGRESPONSEREFS)((OdxLayerView)docRWE).getParent();
 			int sizeOfNEGRESPONSEREFArray = parentObject.sizeOfNEGRESPONSEREFArray();
 			for (int i=0; i<sizeOfNEGRESPONSEREFArray; i++) {
-				XmlObject explicitTarget = parentObject.getNEGRESPONSEREFArray(i).getTarget((Location2) dataLocation1);
+				XmlObject explicitTarget = parentObject.getNEGRESPONSEREFArray(i).getTarget(dataLocation1);
 				if (explicitTarget!=null) {
 					foundTargets.remove(explicitTarget);
 			    }

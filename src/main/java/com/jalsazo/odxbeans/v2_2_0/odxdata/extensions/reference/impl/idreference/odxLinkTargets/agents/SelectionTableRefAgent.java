@@ -42,7 +42,7 @@ public class SelectionTableRefAgent implements LinkTargetAgent {
 		for (int i=0; i<sizeOfSELECTIONTABLEREFArray; i++) {
 			// Each ref is resolved at the same location as the candidates, so a referenced table
 			// equals its candidate.
-			XmlObject explicitTarget = parentObject.getSELECTIONTABLEREFArray(i).getTarget((Location2) dataLocation1);
+			XmlObject explicitTarget = parentObject.getSELECTIONTABLEREFArray(i).getTarget(dataLocation1);
 			if (explicitTarget!=null) {
 				Object found = explicitTarget;
 				excludeTargets.add(found);

@@ -49,7 +49,7 @@ public class StateTransitionRefAgent implements LinkTargetAgent {
 		// is excluded.
 		int sizeOfSTATETRANSITIONREFArray = parentObject.sizeOfSTATETRANSITIONREFArray();
 		for (int i=0; i<sizeOfSTATETRANSITIONREFArray; i++) {
-			XmlObject explicitTarget = parentObject.getSTATETRANSITIONREFArray(i).getTarget((Location2) dataLocation1);
+			XmlObject explicitTarget = parentObject.getSTATETRANSITIONREFArray(i).getTarget(dataLocation1);
 			// Refs that do not resolve at this location cannot match a candidate, so they are
 			// skipped.
 			if (explicitTarget!=null) {

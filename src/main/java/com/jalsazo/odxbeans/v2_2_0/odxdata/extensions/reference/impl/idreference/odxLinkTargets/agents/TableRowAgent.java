@@ -55,7 +55,7 @@ public class TableRowAgent implements LinkTargetAgent {
         Collection elems = getRowTargets(referenceObj, location);
 
         // eliminate tablerows already assigned by KEY
-        Map<String, TABLEROW> tablerows = tableParent.getTableRowMap((Location2) location);
+        Map<String, TABLEROW> tablerows = tableParent.getTableRowMap(location);
         Iterator<Map.Entry<String, TABLEROW>> entries = tablerows.entrySet().iterator();
         while (entries.hasNext()) {
             Map.Entry<String, TABLEROW> tablerow = entries.next();

@@ -38,7 +38,7 @@ public class TeamMemberRefAgent implements LinkTargetAgent {
 				return teamMembers;
 			}
 			// Only members of the single COMPANYDATA referenced by the COMPANYDOCINFO are offered.
-			COMPANYDATA companydata = (COMPANYDATA) odxlink.getTarget((Location2) location);
+			COMPANYDATA companydata = (COMPANYDATA) odxlink.getTarget(location);
 			if (companydata == null) {
 				return teamMembers;
 			}

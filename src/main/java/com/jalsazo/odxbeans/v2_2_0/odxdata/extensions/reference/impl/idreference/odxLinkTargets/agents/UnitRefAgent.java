@@ -36,7 +36,7 @@ public class UnitRefAgent implements LinkTargetAgent {
             UNITREFS unitrefs = (UNITREFS) element;
             int size = unitrefs.sizeOfUNITREFArray();
             for (int i = 0; i < size; i++) {
-                Object obj = unitrefs.getUNITREFArray(i).getTarget((Location2) location);
+                Object obj = unitrefs.getUNITREFArray(i).getTarget(location);
                 // Unresolved UNITREFs are ignored, so they exclude nothing.
                 if (obj != null) {
                     elements.add(obj);

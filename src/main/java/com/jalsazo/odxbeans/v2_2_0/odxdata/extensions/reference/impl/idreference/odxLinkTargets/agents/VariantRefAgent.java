@@ -65,7 +65,7 @@ public class VariantRefAgent implements LinkTargetAgent {
                     ALLVARIANTREF currentRef = allVariantRefs.getALLVARIANTREFArray(i);
                     // The location must also be a Location2, or this cast throws
                     // ClassCastException.
-                    XmlObject targetObject = currentRef.getTarget((Location2) location);
+                    XmlObject targetObject = currentRef.getTarget(location);
                     if (targetObject != null) {
                         // Each variant already referenced by a sibling ref is taken out, so it is
                         // not offered twice. A target that is not in the list is only logged.
@@ -83,7 +83,7 @@ public class VariantRefAgent implements LinkTargetAgent {
             int refCountForPath = extensibleElement.sizeOfECUVARIANTREFArray();
             for (int i = 0; i < refCountForPath; i++) {
                 ECUVARIANTREF currentRef = extensibleElement.getECUVARIANTREFArray(i);
-                XmlObject targetObject = currentRef.getTarget((Location2) location);
+                XmlObject targetObject = currentRef.getTarget(location);
                 if (targetObject != null) {
                     if (!returnList.remove(targetObject)) {
                         LOG.warn("Unexpected behavior of " + VariantRefAgent.class.getName() + "#getSuitableTargets! Type:" + schemaType);

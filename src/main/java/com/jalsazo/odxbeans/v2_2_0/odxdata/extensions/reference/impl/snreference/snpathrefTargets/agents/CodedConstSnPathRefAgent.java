@@ -30,7 +30,7 @@ public class CodedConstSnPathRefAgent implements SnPathRefTargetAgent {
 			// Without a boundary, the REQUEST of the enclosing DIAGSERVICE's REQUEST-REF is used.
 			// An element outside a DIAGSERVICE, or a service with no REQUEST-REF, gives
 			// NullPointerException; loc must be a Location2 or null.
-			boundary = (REQUEST) ((DIAGSERVICE) ((OdxLayerView) pathPatient).getParentByType(DIAGSERVICE.type)).getREQUESTREF().getTarget((Location2) loc);
+			boundary = (REQUEST) ((DIAGSERVICE) ((OdxLayerView) pathPatient).getParentByType(DIAGSERVICE.type)).getREQUESTREF().getTarget(loc);
 		}
 
 		// Always exactly one candidate, built from the boundary and cLayer.

@@ -57,7 +57,7 @@ public class InParamIfSnPathRefAgent implements SnPathRefTargetAgent {
 				
 				if (commRef != null) {
 
-					contextTarget = (DIAGCOMM) commRef.getTarget((Location2) loc);
+					contextTarget = (DIAGCOMM) commRef.getTarget(loc);
 					
 				} else {
 					
@@ -90,7 +90,7 @@ public class InParamIfSnPathRefAgent implements SnPathRefTargetAgent {
 				
 				if (commRef != null) {
 
-					contextTarget = (DIAGCOMM) commRef.getTarget((Location2) loc);
+					contextTarget = (DIAGCOMM) commRef.getTarget(loc);
 					
 				} else {
 					
@@ -115,7 +115,7 @@ public class InParamIfSnPathRefAgent implements SnPathRefTargetAgent {
 				
 				if (commRef != null) {
 
-					contextTarget = (DIAGCOMM) commRef.getTarget((Location2) loc);
+					contextTarget = (DIAGCOMM) commRef.getTarget(loc);
 					
 				} else {
 					
@@ -175,7 +175,7 @@ public class InParamIfSnPathRefAgent implements SnPathRefTargetAgent {
 			
 			if (reqRef != null) {
 				
-				REQUEST request = (REQUEST) reqRef.getTarget((Location2) loc);
+				REQUEST request = (REQUEST) reqRef.getTarget(loc);
 				
 				if (request != null) {
 

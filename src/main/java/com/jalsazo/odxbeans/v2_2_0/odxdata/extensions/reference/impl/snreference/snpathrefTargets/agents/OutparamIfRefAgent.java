@@ -108,7 +108,7 @@ public class OutparamIfRefAgent implements SnPathRefTargetAgent
             for (int i = 0; i < size; i++)
             {
                // Layer refs that do not resolve are skipped.
-               final DIAGLAYER layer = (DIAGLAYER) layerRefs.getLAYERREFArray(i).getTarget((Location2) location);
+               final DIAGLAYER layer = (DIAGLAYER) layerRefs.getLAYERREFArray(i).getTarget(location);
                
                if (layer != null)
                {
@@ -177,11 +177,11 @@ public class OutparamIfRefAgent implements SnPathRefTargetAgent
             // The SNREF is resolved with the given context layer, which may be null for IDENTDESC
             // and matching parents. If the ref is neither an SNREF nor an ODXLINK, odxRef stays
             // null and no targets are collected.
-            odxRef = ((SNREF) ref).getTarget(null, contextLayer, (Location2) location);
+            odxRef = ((SNREF) ref).getTarget(null, contextLayer, location);
          }
          else if (ref instanceof ODXLINK)
          {
-            odxRef = ((ODXLINK) ref).getTarget((Location2) location);
+            odxRef = ((ODXLINK) ref).getTarget(location);
          }
 
          targets.addAll(collectResponseTargets(odxRef, location));
@@ -293,7 +293,7 @@ public class OutparamIfRefAgent implements SnPathRefTargetAgent
             for (int i = 0; i < size; i++)
             {
                final POSRESPONSE posResp = (POSRESPONSE) posRefs.getPOSRESPONSEREFArray(i)
-                     .getTarget((Location2) location);
+                     .getTarget(location);
                if (posResp != null)
                {
                   boundaries.add(posResp);
@@ -308,7 +308,7 @@ public class OutparamIfRefAgent implements SnPathRefTargetAgent
             for (int i = 0; i < size; i++)
             {
                final NEGRESPONSE negResp = (NEGRESPONSE) negRefs.getNEGRESPONSEREFArray(i)
-                     .getTarget((Location2) location);
+                     .getTarget(location);
                if (negResp != null)
                {
                   boundaries.add(negResp);

@@ -154,7 +154,7 @@ public class ParamRefAgent implements SnPathRefTargetAgent
             final PARAM param = (PARAM) parent;
             // A PARAM contributes its own boundaries, while a job param contributes its enclosing
             // element. References with any other parent contribute nothing.
-            boundaries.addAll(param.getBoundaries((Location2) location));
+            boundaries.addAll(param.getBoundaries(location));
          }
          //get command from outparam
          else if (parent instanceof OUTPUTPARAM

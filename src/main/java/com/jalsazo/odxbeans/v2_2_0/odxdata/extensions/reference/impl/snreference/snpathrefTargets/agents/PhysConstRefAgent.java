@@ -45,7 +45,7 @@ public class PhysConstRefAgent implements SnPathRefTargetAgent
          // set, since neither is checked for null.
          final DIAGSERVICE diagService = (DIAGSERVICE)
             ((OdxLayerView) snpathRef).getParentByType(DIAGSERVICE.type);
-         boundary = (REQUEST) diagService.getREQUESTREF().getTarget((Location2) location);
+         boundary = (REQUEST) diagService.getREQUESTREF().getTarget(location);
       }
       
       // The result always holds exactly one target, paired with the context layer.

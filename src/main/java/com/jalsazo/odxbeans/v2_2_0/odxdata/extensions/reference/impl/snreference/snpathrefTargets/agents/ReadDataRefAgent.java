@@ -52,7 +52,7 @@ public class ReadDataRefAgent implements SnPathRefTargetAgent
          // layer only.
          if (odxLink != null)
          {
-            diagComm = (DIAGCOMM) odxLink.getTarget((Location2) location);
+            diagComm = (DIAGCOMM) odxLink.getTarget(location);
          }
          else if ((shortNameRef = readParam.getREADDIAGCOMMSNREF()) != null)
          {

@@ -91,7 +91,7 @@ public class DiagCommSnrefAgent implements SnrefTargetAgent
             // The snref must lie below a PARENTREF. The boundary is the layer that this PARENTREF
             // resolves to for targetLayer.
             if ((diagLayer = (DIAGLAYER)((PARENTREF)((OdxLayerView)snref).
-                getParentByType(PARENTREF.type)).getTarget((Location2) targetLayer)) == null)
+                getParentByType(PARENTREF.type)).getTarget(targetLayer)) == null)
                 return ret;
             ret.add(new SnrefTarget(diagLayer, diagLayer));
         }

@@ -29,7 +29,7 @@ public class DiagVariableSnrefAgent implements SnrefTargetAgent
         // The snref must lie below a PARENTREF. contextLayer, parentOfParent and allowExtension
         // are ignored.
         PARENTREF parent = (PARENTREF)((OdxLayerView)snref).getParentByType(PARENTREF.type);
-        DIAGLAYER diagLayer = (DIAGLAYER)parent.getTarget((Location2) targetLayer);
+        DIAGLAYER diagLayer = (DIAGLAYER)parent.getTarget(targetLayer);
         return new LinkedObjectList(new SnrefTarget(diagLayer, diagLayer));
     }
 

@@ -66,7 +66,7 @@ public class DtcSnrefAgent implements SnrefTargetAgent {
 				if (baseVariantRef != null) {
 					// The reference target must be a DIAGLAYER, or this cast throws
 					// ClassCastException.
-					contextLayer = (DIAGLAYER) baseVariantRef.getTarget((Location2) path);
+					contextLayer = (DIAGLAYER) baseVariantRef.getTarget(path);
 				} else {
 					ECUVARIANTREFS ecuVariantRefs = connector
 						.getECUVARIANTREFS();
@@ -75,7 +75,7 @@ public class DtcSnrefAgent implements SnrefTargetAgent {
 							.getECUVARIANTREFArray(0);
 						if (variantLink != null)
 							contextLayer = (DIAGLAYER) variantLink
-								.getTarget((Location2) path);
+								.getTarget(path);
 
 					}
 				}
@@ -98,7 +98,7 @@ public class DtcSnrefAgent implements SnrefTargetAgent {
 			// assignment inside the condition stores the resolved target for use below.
 			if (link == null
 				|| (boundaryElement = (HashCodeSuper) link
-					.getTarget((Location2) path)) == null) {
+					.getTarget(path)) == null) {
 				if (deadReferenceInfo)
 					log.error("BoundaryElement for " + XmlPatch.getNodeName(item)
 						+ " can't be determined!");

@@ -72,7 +72,7 @@ public class EcuvariantSnrefAgent implements SnrefTargetAgent {
                 if (snRefBaseVariant != null) {
                     // Resolved with null layers because the context is unknown; unresolved base
                     // variants are skipped without logging.
-                    Object result = snRefBaseVariant.getTarget(null, null, (Location2)location);
+                    Object result = snRefBaseVariant.getTarget(null, null, location);
                     if (result != null) {
                         DIAGLAYER baseVariant = (DIAGLAYER) result;
                         boundaryElements.add(new SnrefTarget(baseVariant, baseVariant));
@@ -83,13 +83,13 @@ public class EcuvariantSnrefAgent implements SnrefTargetAgent {
                         // When no ECU variants are listed, every layer derived from the base
                         // variant, data pools included, is added.
                         if (ecuVariants == null) {
-                            for (DIAGLAYER child : (Collection<DIAGLAYER>)(Collection)baseVariant.getReverseParentRefsHierarchyElementsIncludingDataPool((Location2)location)) {
+                            for (DIAGLAYER child : (Collection<DIAGLAYER>)(Collection)baseVariant.getReverseParentRefsHierarchyElementsIncludingDataPool(location)) {
                                 boundaryElements.add(new SnrefTarget(child, child));
                             }
                         } else {
                             int length2 = ecuVariants.sizeOfECUVARIANTSNREFArray();
                             for (int j = 0; j < length2; j++) {
-                                result = ecuVariants.getECUVARIANTSNREFArray(j).getTarget(null, null, (Location2)location);
+                                result = ecuVariants.getECUVARIANTSNREFArray(j).getTarget(null, null, location);
                                 if (result != null) {
                                     DIAGLAYER ecuVar = (DIAGLAYER) result;
                                     boundaryElements.add(new SnrefTarget(ecuVar, ecuVar));

@@ -68,7 +68,7 @@ public class EcuvariantSnrefAgent2 implements SnrefTargetAgent {
 			ECUVARIANTSNREFS snRefs = (ECUVARIANTSNREFS) parent;
 			for (int j = 0, n = snRefs.sizeOfECUVARIANTSNREFArray(); j < n; j++) {
 				XmlObject object = snRefs.getECUVARIANTSNREFArray(j)
-					.getTarget(null, contextLayer, (Location2) path);
+					.getTarget(null, contextLayer, path);
 				// Unresolved references are skipped. A resolved target that is not among the
 				// candidates is always logged as a warning, whatever DeadReferenceInfo is set to.
 				if (object != null)

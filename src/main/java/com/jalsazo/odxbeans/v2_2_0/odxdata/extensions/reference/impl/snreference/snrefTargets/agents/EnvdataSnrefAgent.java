@@ -100,7 +100,7 @@ public class EnvdataSnrefAgent implements SnrefTargetAgent {
 					// The boundary is derived from the layer of the ENVDATADESCREF target. The
 					// result is empty if the reference is missing or unresolved, or its target has no layer.
 					if((o = ((ENVDATACONNECTOR)parent).getENVDATADESCREF()) == null
-						||(target = o.getTarget((Location2)location)) == null
+						||(target = o.getTarget(location)) == null
 						||(boundaryElement = 
 						((OdxLayerView)target).getLayer()) == null){
 						
@@ -178,13 +178,13 @@ public class EnvdataSnrefAgent implements SnrefTargetAgent {
 				return contextLayer;
 			// A BASEVARIANTREF takes precedence over the ECU variant references.
 			if((o = connector.getBASEVARIANTREF()) != null){
-				contextLayer = (DIAGLAYER)o.getTarget((Location2)location);
+				contextLayer = (DIAGLAYER)o.getTarget(location);
 			}else{
 				// Only the first ECUVARIANTREF is consulted; later ones never affect the context
 				// layer.
 				if( ((ecuVarRefs = connector.getECUVARIANTREFS()) != null)
 			    && ((o = ecuVarRefs.getECUVARIANTREFArray(0)) != null)){
-					contextLayer = (DIAGLAYER)o.getTarget((Location2)location);
+					contextLayer = (DIAGLAYER)o.getTarget(location);
 			  }
 			}
 	 }

@@ -90,7 +90,7 @@ public class IdentIfAgent implements SnrefBoundaryProvider, SnrefTargetAgent {
 			// datablocks.
 			if((session = 
 				(SESSION)descs.getSESSIONDESCArray(i).
-				    getSESSIONSNREF().getTarget(null, null, (Location2)location)) != null){
+				    getSESSIONSNREF().getTarget(null, null, location)) != null){
 				/* sessions with expected idents and datablocks with own idents */
 				if(session.isSetEXPECTEDIDENTS()
 					 && session.getEXPECTEDIDENTS().sizeOfEXPECTEDIDENTArray() != 0){
@@ -102,7 +102,7 @@ public class IdentIfAgent implements SnrefBoundaryProvider, SnrefTargetAgent {
 					int anz = refs.sizeOfDATABLOCKREFArray();
 					for(int j = 0; j < anz; j ++){
 						DATABLOCK block = 
-							(DATABLOCK)refs.getDATABLOCKREFArray(j).getTarget((Location2)location);
+							(DATABLOCK)refs.getDATABLOCKREFArray(j).getTarget(location);
 						// Unresolved datablock references are skipped. A block is added only if it
 						// has at least one OWNIDENT.
 						if(block != null){

@@ -83,7 +83,7 @@ public class InParamIfSnrefAgent implements SnrefTargetAgent {
 			if (diagComm instanceof DIAGSERVICE) {
 				ODXLINK requestref = ((DIAGSERVICE)diagComm).getREQUESTREF();
 				if (requestref != null) {
-					REQUEST request = (REQUEST) requestref.getTarget((Location2) origin);
+					REQUEST request = (REQUEST) requestref.getTarget(origin);
 					if (request != null) {
 						boundaryElement = request;
 					}
@@ -132,10 +132,10 @@ public class InParamIfSnrefAgent implements SnrefTargetAgent {
                 // DIAG-COMM-REF takes precedence; otherwise the DIAG-COMM-SNREF is resolved in the
                 // context layer.
                 if (companyElement.isSetDIAGCOMMREF()) {
-                    diagComm = (DIAGCOMM) companyElement.getDIAGCOMMREF().getTarget((Location2) origin);
+                    diagComm = (DIAGCOMM) companyElement.getDIAGCOMMREF().getTarget(origin);
                 }
                 else {
-                    diagComm = (DIAGCOMM)companyElement.getDIAGCOMMSNREF().getTarget(diagLayer, diagLayer, (Location2) origin);
+                    diagComm = (DIAGCOMM)companyElement.getDIAGCOMMSNREF().getTarget(diagLayer, diagLayer, origin);
                 }
             }     
 			else if (parent instanceof FUNCTIONINPARAM) {
@@ -143,41 +143,41 @@ public class InParamIfSnrefAgent implements SnrefTargetAgent {
 			    if (functionDiagCommConnector != null) {
 			        ODXLINK diagommRef = functionDiagCommConnector.getDIAGCOMMREF();
 			        if (diagommRef != null) {
-			            diagComm = (DIAGCOMM) diagommRef.getTarget((Location2) origin);
+			            diagComm = (DIAGCOMM) diagommRef.getTarget(origin);
 	                }
 			    }
 			} 
 			else if (parent instanceof IDENTDESC) {
 			    SNREF diagcommSnRef = ((IDENTDESC)parent).getDIAGCOMMSNREF();
 			    if (diagcommSnRef!=null) {
-			        diagComm = (DIAGCOMM) diagcommSnRef.getTarget(null, null, (Location2) origin);
+			        diagComm = (DIAGCOMM) diagcommSnRef.getTarget(null, null, origin);
 	            }
 			}
             else if (parent instanceof MATCHINGBASEVARIANTPARAMETER) {
                 SNREF diagcommSnRef = ((MATCHINGBASEVARIANTPARAMETER)parent).getDIAGCOMMSNREF();
                 if (diagcommSnRef!=null) {
-                    diagComm = (DIAGCOMM) diagcommSnRef.getTarget(null, null, (Location2) origin);
+                    diagComm = (DIAGCOMM) diagcommSnRef.getTarget(null, null, origin);
                 }
             }
             else if (parent instanceof MATCHINGCOMPONENT) {
                 MATCHINGCOMPONENT company = (MATCHINGCOMPONENT)parent;
                 ODXLINK diagCommRef = company.getDIAGCOMMREF();
                 if (diagCommRef != null) {
-                    diagComm = (DIAGCOMM) diagCommRef.getTarget((Location2) origin);
+                    diagComm = (DIAGCOMM) diagCommRef.getTarget(origin);
                 }
                 else {
                     // The MULTIPLE-ECU-JOB-REF is read only when no DIAG-COMM-REF is present, and
                     // that job then becomes the boundary.
                     diagCommRef = company.getMULTIPLEECUJOBREF();
                     if (diagCommRef != null) {
-                        multipleECUJob = (MULTIPLEECUJOB) diagCommRef.getTarget((Location2) origin);
+                        multipleECUJob = (MULTIPLEECUJOB) diagCommRef.getTarget(origin);
                     }
                 }
             }
 			else if (parent instanceof MATCHINGPARAMETER) {
 			    SNREF diagcommSnRef = ((MATCHINGPARAMETER)parent).getDIAGCOMMSNREF();
 			    if (diagcommSnRef!=null) {
-			        diagComm = (DIAGCOMM) diagcommSnRef.getTarget(null, null, (Location2) origin);
+			        diagComm = (DIAGCOMM) diagcommSnRef.getTarget(null, null, origin);
 	            }
 			}
             else if (parent instanceof INPARAMIFREFS) {
@@ -185,7 +185,7 @@ public class InParamIfSnrefAgent implements SnrefTargetAgent {
 			    // the direct parent.
 			    SNREF diagcommSnRef = ((SUBCOMPONENTPARAMCONNECTOR)odxObj.getParentByType(SUBCOMPONENTPARAMCONNECTOR.type)).getDIAGCOMMSNREF();
                 if (diagcommSnRef!=null) {
-                    diagComm = (DIAGCOMM) diagcommSnRef.getTarget(null, null, (Location2) origin);
+                    diagComm = (DIAGCOMM) diagcommSnRef.getTarget(null, null, origin);
                 }
 			}
 			else if (parent instanceof WRITEPARAMVALUE) {
@@ -197,14 +197,14 @@ public class InParamIfSnrefAgent implements SnrefTargetAgent {
 		        // enclosing CONFIG-DATA, not with the context layer alone.
 		        if (diagCommSnRef != null) {
 					DIAGCOMM writeDiagComm = 
-						(DIAGCOMM) diagCommSnRef.getTarget(null, diagLayer, (Location2) origin);
+						(DIAGCOMM) diagCommSnRef.getTarget(null, diagLayer, origin);
 			        return collectBoundaries(connector.getParentByType(
 			        		CONFIGDATA.type), writeDiagComm, origin);
 				}
 		        else {
 					ODXLINK writeDiagCommRef = connector.getWRITEDIAGCOMMREF();
 				    if (writeDiagCommRef!=null) {
-				        diagComm = (DIAGCOMM) writeDiagCommRef.getTarget((Location2) origin);
+				        diagComm = (DIAGCOMM) writeDiagCommRef.getTarget(origin);
 		            }
 				}
 			}
@@ -216,14 +216,14 @@ public class InParamIfSnrefAgent implements SnrefTargetAgent {
 		        // valid variant layers of the CONFIG-DATA.
 		        if (diagCommSnRef != null) {
 					DIAGCOMM readDiagComm = 
-						(DIAGCOMM) diagCommSnRef.getTarget(null, diagLayer, (Location2) origin);
+						(DIAGCOMM) diagCommSnRef.getTarget(null, diagLayer, origin);
 			        return collectBoundaries(connector.getParentByType(
 			        		CONFIGDATA.type), readDiagComm, origin);
 				}
 		        else {
 					ODXLINK readDiagCommRef = connector.getREADDIAGCOMMREF();
 					if (readDiagCommRef!=null) {
-						diagComm = (DIAGCOMM) readDiagCommRef.getTarget((Location2) origin);
+						diagComm = (DIAGCOMM) readDiagCommRef.getTarget(origin);
 			        }
 				}
             }
@@ -249,12 +249,12 @@ public class InParamIfSnrefAgent implements SnrefTargetAgent {
     					TABLEDIAGCOMMCONNECTOR dg = tableDiagCommConnectors.getTABLEDIAGCOMMCONNECTORArray(i);
     	                ODXLINK connectorDiagCommRef = dg.getDIAGCOMMREF();
     	                if (connectorDiagCommRef != null) {
-    						diagComm = (DIAGCOMM) connectorDiagCommRef.getTarget((Location2) origin);
+    						diagComm = (DIAGCOMM) connectorDiagCommRef.getTarget(origin);
     					}
     	                else {
     	                	SNREF connectorDiagCommSnRef = dg.getDIAGCOMMSNREF();
         					if (connectorDiagCommSnRef != null) {
-        						diagComm = (DIAGCOMM) connectorDiagCommSnRef.getTarget(null, null, (Location2) origin);
+        						diagComm = (DIAGCOMM) connectorDiagCommSnRef.getTarget(null, null, origin);
         					}
         				}
     	                boundary = resolveBoundary(diagComm, origin);
@@ -319,7 +319,7 @@ public class InParamIfSnrefAgent implements SnrefTargetAgent {
 				basesnref = bvs.getBASEVARIANTSNREF();
 				if (basesnref != null) {
 					// A resolved base variant adds itself and its parent layers.
-					baselayer = (DIAGLAYER)basesnref.getTarget(null, null, (Location2) origin);
+					baselayer = (DIAGLAYER)basesnref.getTarget(null, null, origin);
 					if(baselayer != null) {
 						targets.add(new SnrefTarget(boundary, baselayer));
 						for (DIAGLAYER parentLayer: 
@@ -332,7 +332,7 @@ public class InParamIfSnrefAgent implements SnrefTargetAgent {
 						// variants do.
 						if(ecuvariantsnrefs == null) {
 							for (DIAGLAYER childLayer: 
-								(Collection<DIAGLAYER>) (Collection) baselayer.getReverseParentRefsHierarchyElementsIncludingDataPool((Location2) origin)) {
+								(Collection<DIAGLAYER>) (Collection) baselayer.getReverseParentRefsHierarchyElementsIncludingDataPool(origin)) {
 								targets.add(new SnrefTarget(boundary, childLayer));
 							}
 						}
@@ -340,7 +340,7 @@ public class InParamIfSnrefAgent implements SnrefTargetAgent {
 							int ecu_variant_size = ecuvariantsnrefs.sizeOfECUVARIANTSNREFArray();
 							for (int j = 0; j < ecu_variant_size; ++j) {
 								SNREF ecuSNREF = ecuvariantsnrefs.getECUVARIANTSNREFArray(j);
-								ctxt = (DIAGLAYER)ecuSNREF.getTarget(null, null, (Location2) origin);
+								ctxt = (DIAGLAYER)ecuSNREF.getTarget(null, null, origin);
 								if (ctxt != null) {
 									targets.add(new SnrefTarget(boundary, ctxt));
 								}
@@ -356,7 +356,7 @@ public class InParamIfSnrefAgent implements SnrefTargetAgent {
 					int ecu_variant_size = ecuvariantsnrefs.sizeOfECUVARIANTSNREFArray();
 					for (int j = 0; j < ecu_variant_size; ++j) {
 						SNREF ecuSNREF = ecuvariantsnrefs.getECUVARIANTSNREFArray(j);
-						ctxt = (DIAGLAYER)ecuSNREF.getTarget(null, null, (Location2) origin);
+						ctxt = (DIAGLAYER)ecuSNREF.getTarget(null, null, origin);
 						if (ctxt != null) {
 							targets.add(new SnrefTarget(boundary, ctxt));
 							for (DIAGLAYER parentLayer : (Collection<DIAGLAYER>) (Collection) ctxt.getStaticChildren((LocationCommon) origin)) {

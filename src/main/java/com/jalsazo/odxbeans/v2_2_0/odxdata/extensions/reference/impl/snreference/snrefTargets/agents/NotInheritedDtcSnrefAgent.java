@@ -63,7 +63,7 @@ public class NotInheritedDtcSnrefAgent implements SnrefTargetAgent {
 			HashCodeSuper targetBoundaryElement = null;
 			if (dtcDOPRef != null) {
 				targetBoundaryElement = 
-					(HashCodeSuper)dtcDOPRef.getTarget((Location2) origin);
+					(HashCodeSuper)dtcDOPRef.getTarget(origin);
 			}
 			if (targetBoundaryElement != null) {
 				boundaryElement = targetBoundaryElement;

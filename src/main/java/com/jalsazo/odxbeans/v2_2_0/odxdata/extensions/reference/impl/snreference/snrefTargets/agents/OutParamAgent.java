@@ -110,7 +110,7 @@ public class OutParamAgent implements SnrefTargetAgent {
 
 				for (int j = 0, imax = layerRefs.sizeOfLAYERREFArray(); j < imax; j++) {
 					DIAGLAYER layerFound = (DIAGLAYER) layerRefs.getLAYERREFArray(j)
-							.getTarget((Location2) loc);
+							.getTarget(loc);
 					if (layerFound != null)
 						boundaryElement_Candidates.add(layerFound);
 				}
@@ -185,13 +185,13 @@ public class OutParamAgent implements SnrefTargetAgent {
 					link = tbdgccn.getDIAGCOMMREF();
 					if (link != null) {
 						referencee = (HashCodeSuper) ((ODXLINK) link)
-								.getTarget((Location2) loc);
+								.getTarget(loc);
 					} else {
 						SNREF snRef;
 						snRef = tbdgccn.getDIAGCOMMSNREF();
 						if (snRef != null) {
 							referencee = (HashCodeSuper) snRef
-									.getTarget(null, null, (Location2) loc);
+									.getTarget(null, null, loc);
 						}
 					}
 
@@ -206,9 +206,9 @@ public class OutParamAgent implements SnrefTargetAgent {
 
 			if (link instanceof SNREF) {
 				referencee = (HashCodeSuper) ((SNREF) link).getTarget(contextLayer,
-						contextLayer, (Location2) loc);
+						contextLayer, loc);
 			} else if (link instanceof ODXLINK) {
-				referencee = (HashCodeSuper) ((ODXLINK) link).getTarget((Location2) loc);
+				referencee = (HashCodeSuper) ((ODXLINK) link).getTarget(loc);
 			}
 			// This assignment replaces referencees; it does not append to it.
 			referencees = collectTargets(referencee, loc);
@@ -219,9 +219,9 @@ public class OutParamAgent implements SnrefTargetAgent {
 
 			if (link instanceof SNREF) {
 				referencee = (HashCodeSuper) ((SNREF) link).getTarget(contextLayer,
-						contextLayer, (Location2) loc);
+						contextLayer, loc);
 			} else if (link instanceof ODXLINK) {
-				referencee = (HashCodeSuper) ((ODXLINK) link).getTarget((Location2) loc);
+				referencee = (HashCodeSuper) ((ODXLINK) link).getTarget(loc);
 			}
 			referencees = collectTargets(referencee, loc);
 		}
@@ -308,7 +308,7 @@ public class OutParamAgent implements SnrefTargetAgent {
 			POSRESPONSEREFS pos;
 			if ((pos = ds.getPOSRESPONSEREFS()) != null) {
 				for (int j = 0, jmax = pos.sizeOfPOSRESPONSEREFArray(); j < jmax; j++) {
-					link = pos.getPOSRESPONSEREFArray(j).getTarget((Location2) loc);
+					link = pos.getPOSRESPONSEREFArray(j).getTarget(loc);
 					if (link != null) {
 						referencee = (POSRESPONSE) link;
 						result.add(referencee);
@@ -319,7 +319,7 @@ public class OutParamAgent implements SnrefTargetAgent {
 			NEGRESPONSEREFS neg;
 			if ((neg = ds.getNEGRESPONSEREFS()) != null) {
 				for (int j = 0, jmax = neg.sizeOfNEGRESPONSEREFArray(); j < jmax; j++) {
-					link = neg.getNEGRESPONSEREFArray(j).getTarget((Location2) loc);
+					link = neg.getNEGRESPONSEREFArray(j).getTarget(loc);
 					if (link != null) {
 						referencee = (NEGRESPONSE) link;
 						result.add(referencee);

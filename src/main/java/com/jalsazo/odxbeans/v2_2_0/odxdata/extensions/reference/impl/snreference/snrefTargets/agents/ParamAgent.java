@@ -144,7 +144,7 @@ public class ParamAgent implements SnrefBoundaryProvider, SnrefTargetAgent {
             // A PARAM adds its own boundaries, while a job parameter adds its enclosing parameter
             // list; references under any other parent add nothing.
             if (refParent instanceof PARAM) {
-                result.addAll(((PARAM) refParent).getBoundaries((Location2) boundaryLocation));
+                result.addAll(((PARAM) refParent).getBoundaries(boundaryLocation));
             } else if (refParent instanceof OUTPUTPARAM
                     || refParent instanceof INPUTPARAM
                     || refParent instanceof NEGOUTPUTPARAM) {
@@ -210,11 +210,11 @@ public class ParamAgent implements SnrefBoundaryProvider, SnrefTargetAgent {
 				}
 				 // now we have the dopref or the dopsnref
 				 if (dopRef instanceof ODXLINK) {
-					 dop =  (DOPBASE) ( (ODXLINK) dopRef).getTarget((Location2) boundaryLocation);
+					 dop =  (DOPBASE) ( (ODXLINK) dopRef).getTarget(boundaryLocation);
 				 }
 				 else if (dopRef instanceof SNREF) {
 					// The SNREF is resolved against contextLayer, with null as its first argument.
-					dop = (DOPBASE) (((SNREF) dopRef).getTarget(null, contextLayer, (Location2) boundaryLocation));
+					dop = (DOPBASE) (((SNREF) dopRef).getTarget(null, contextLayer, boundaryLocation));
 				 }
 
 				 if (dop instanceof DTCDOP) {

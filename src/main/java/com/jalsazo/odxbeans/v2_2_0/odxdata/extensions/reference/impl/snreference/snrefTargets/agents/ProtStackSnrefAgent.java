@@ -63,7 +63,7 @@ public class ProtStackSnrefAgent implements SnrefTargetAgent {
 				// and returns an empty list.
 				if ((compParamSpecRef = ((PROTOCOL) refParent).getCOMPARAMSPECREF()) == null
 						|| (element = (HashCodeSuper) compParamSpecRef
-								.getTarget((Location2) boundaryLocation)) == null) {
+								.getTarget(boundaryLocation)) == null) {
 					if (deadReferenceInfo) {
 						logger
 								.error("HashCodeSuper for "
@@ -82,11 +82,11 @@ public class ProtStackSnrefAgent implements SnrefTargetAgent {
 					if (protocolSnRef == null
 							|| (protocol = (PROTOCOL) protocolSnRef.getTarget(
 									contextLayer, contextLayer,
-									(Location2) boundaryLocation)) == null
+									boundaryLocation)) == null
 							|| (compParamSpecRef = protocol
 									.getCOMPARAMSPECREF()) == null
 							|| (element = (HashCodeSuper) compParamSpecRef
-									.getTarget((Location2) boundaryLocation)) == null) {
+									.getTarget(boundaryLocation)) == null) {
 						if (deadReferenceInfo) {
 							logger.error("HashCodeSuper for "
 									+ XmlPatch.getNodeName(localRootNode)
@@ -105,11 +105,11 @@ public class ProtStackSnrefAgent implements SnrefTargetAgent {
 						PROTOCOL protocol;
 						if (protocolRef == null
 								|| (protocol = (PROTOCOL) protocolRef
-										.getTarget((Location2) boundaryLocation)) == null
+										.getTarget(boundaryLocation)) == null
 								|| (compParamSpecRef = protocol
 										.getCOMPARAMSPECREF()) == null
 								|| (element = (HashCodeSuper) compParamSpecRef
-										.getTarget((Location2) boundaryLocation)) == null) {
+										.getTarget(boundaryLocation)) == null) {
 							if (deadReferenceInfo) {
 								logger.error("HashCodeSuper for "
 										+ XmlPatch.getNodeName(localRootNode)

@@ -115,7 +115,7 @@ public class ProtocolAgent implements SnrefTargetAgent {
 					ODXLINK comparamRef = proto.getCOMPARAMSPECREF();
 					if (comparamRef != null) {
 						// resolve the referenced COMPARAM-SPEC
-						COMPARAMSPEC compspec = (COMPARAMSPEC) comparamRef.getTarget((Location2) location);
+						COMPARAMSPEC compspec = (COMPARAMSPEC) comparamRef.getTarget(location);
 						if( compspec == null )
 							continue; // unresolved COMPARAM-SPEC: keep the protocol
 						PROTSTACKS protstacks = compspec.getPROTSTACKS();
@@ -152,7 +152,7 @@ public class ProtocolAgent implements SnrefTargetAgent {
 				// protstacks with concrete comparamsubsetref... get these and compare
 				COMPARAMSUBSETREFS subsetRefs = ps.getCOMPARAMSUBSETREFS();
 				for (int j = 0, jsize = subsetRefs.sizeOfCOMPARAMSUBSETREFArray(); j < jsize; ++j) {
-					COMPARAMSUBSET comp = (COMPARAMSUBSET) subsetRefs.getCOMPARAMSUBSETREFArray(j).getTarget((Location2) location);
+					COMPARAMSUBSET comp = (COMPARAMSUBSET) subsetRefs.getCOMPARAMSUBSETREFArray(j).getTarget(location);
 					// Subset references that do not resolve are skipped. Short names are compared
 					// exactly, including case.
 					if (comp != null && comp.getSHORTNAME().equals(subsetRef)) {

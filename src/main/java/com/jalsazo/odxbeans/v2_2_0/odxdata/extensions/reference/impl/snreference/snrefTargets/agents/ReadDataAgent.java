@@ -78,7 +78,7 @@ public class ReadDataAgent implements SnrefTargetAgent {
 				// skipped along with their ECU variant refs.
 				if( snref != null ) {
 					// resolve the referenced base variant
-					DIAGLAYER layer = (DIAGLAYER)snref.getTarget(null, null, (Location2) location);
+					DIAGLAYER layer = (DIAGLAYER)snref.getTarget(null, null, location);
 					if( layer != null ) {
 						result.add( new SnrefTarget(layer, layer) );
 
@@ -98,7 +98,7 @@ public class ReadDataAgent implements SnrefTargetAgent {
 						// no ECU-VARIANT-SNREFS given
 						if(ecuvariantsnrefs == null){
 							// add all the reverse parents including the data pool
-							parentRefs = layer.getReverseParentRefsHierarchyElementsIncludingDataPool((Location2) location);
+							parentRefs = layer.getReverseParentRefsHierarchyElementsIncludingDataPool(location);
 							for (Iterator iter = parentRefs.iterator(); iter.hasNext();) {
 								DIAGLAYER cLayer = (DIAGLAYER)iter.next();
 								result.add( new SnrefTarget(cLayer, cLayer) );
@@ -110,7 +110,7 @@ public class ReadDataAgent implements SnrefTargetAgent {
 							for (int i1 = 0, size1 = ecuvariantsnrefs.sizeOfECUVARIANTSNREFArray(); i1 < size1; i1++) {
 								SNREF ecuvc = ecuvariantsnrefs.getECUVARIANTSNREFArray(i1);
 								// find only ECUVARIANTS and use them
-								DIAGLAYER cLayer = (DIAGLAYER) ecuvc.getTarget(null, null, (Location2) location);
+								DIAGLAYER cLayer = (DIAGLAYER) ecuvc.getTarget(null, null, location);
 								if (cLayer != null) {
 									result.add( new SnrefTarget(cLayer, cLayer) );
 								}
@@ -127,12 +127,12 @@ public class ReadDataAgent implements SnrefTargetAgent {
 			ODXLINK readdiagcommref = readdgcconc.getREADDIAGCOMMREF();
 			DIAGCOMM diagcomm = null;
 			if( readdiagcommref != null ) {
-				diagcomm = (DIAGCOMM)readdiagcommref.getTarget((Location2) location);
+				diagcomm = (DIAGCOMM)readdiagcommref.getTarget(location);
 			}
 			if( diagcomm == null ) {
 				SNREF readdiagcommsnref = readdgcconc.getREADDIAGCOMMSNREF();
 				if( readdiagcommsnref != null ) {
-					diagcomm = (DIAGCOMM)readdiagcommsnref.getTarget(contextLayer, contextLayer, (Location2) location);
+					diagcomm = (DIAGCOMM)readdiagcommsnref.getTarget(contextLayer, contextLayer, location);
 				}
 			}
 			// Only a SINGLE-ECU-JOB or a DIAG-SERVICE becomes the boundary element. Other

@@ -74,7 +74,7 @@ public class ReadDiagCommAgent implements SnrefTargetAgent {
 				// their ECU variants.
 				if( snref != null ) {
 					// resolve the referenced base variant
-					DIAGLAYER layer = (DIAGLAYER)snref.getTarget(null, null, (Location2) location);
+					DIAGLAYER layer = (DIAGLAYER)snref.getTarget(null, null, location);
 					if( layer != null ) {
 						result.add( new SnrefTarget(layer, layer) );
 
@@ -93,7 +93,7 @@ public class ReadDiagCommAgent implements SnrefTargetAgent {
 						// no ECU-VARIANT-SNREFS given
 						if(ecuvariantsnrefs == null){
 							// add all the reverse parents including the data pool
-							parentRefs = layer.getReverseParentRefsHierarchyElementsIncludingDataPool((Location2) location);
+							parentRefs = layer.getReverseParentRefsHierarchyElementsIncludingDataPool(location);
 							for (Iterator iter = parentRefs.iterator(); iter.hasNext();) {
 								DIAGLAYER cLayer = (DIAGLAYER)iter.next();
 								result.add( new SnrefTarget(cLayer, cLayer) );
@@ -105,7 +105,7 @@ public class ReadDiagCommAgent implements SnrefTargetAgent {
 							for (int i1 = 0, size1 = ecuvariantsnrefs.sizeOfECUVARIANTSNREFArray(); i1 < size1; i1++) {
 								SNREF ecuvc = ecuvariantsnrefs.getECUVARIANTSNREFArray(i1);
 								// find only ECUVARIANTS and use them
-								DIAGLAYER cLayer = (DIAGLAYER) ecuvc.getTarget(null, null, (Location2) location);
+								DIAGLAYER cLayer = (DIAGLAYER) ecuvc.getTarget(null, null, location);
 								if (cLayer != null) {
 									result.add( new SnrefTarget(cLayer, cLayer) );
 								}

@@ -92,7 +92,7 @@ public class TableAgent implements SnrefTargetAgent
 				// variant SNREFs are still handled by the pass below.
 				if ((snref = validBV.getBASEVARIANTSNREF()) != null)
 				{
-					if ((dl = (DIAGLAYER) snref.getTarget(null, null, (Location2) location)) != null)
+					if ((dl = (DIAGLAYER) snref.getTarget(null, null, location)) != null)
 					{
 						elements.add (new SnrefTarget(dl, dl));
 	
@@ -108,7 +108,7 @@ public class TableAgent implements SnrefTargetAgent
 						if ((varSnrefs = validBV.getECUVARIANTSNREFS()) == null)
 						{
 							// add all ECU variants, where the baisevariant can be used
-							v = dl.getReverseParentRefsHierarchyElementsIncludingDataPool((Location2)location);
+							v = dl.getReverseParentRefsHierarchyElementsIncludingDataPool(location);
 							for (DIAGLAYER fl : v)
 								elements.add (new SnrefTarget(fl, fl));
 						}
@@ -117,7 +117,7 @@ public class TableAgent implements SnrefTargetAgent
 							int cntECUvar = varSnrefs.sizeOfECUVARIANTSNREFArray();
 							for (int j = 0; j < cntECUvar; j++)
 							{
-								if ((dl = (DIAGLAYER) varSnrefs.getECUVARIANTSNREFArray(j).getTarget(null, null, (Location2) location)) != null)
+								if ((dl = (DIAGLAYER) varSnrefs.getECUVARIANTSNREFArray(j).getTarget(null, null, location)) != null)
 									elements.add (new SnrefTarget(dl, dl));
 							}
 						}
@@ -135,7 +135,7 @@ public class TableAgent implements SnrefTargetAgent
 				int cntECUvar = varSnrefs.sizeOfECUVARIANTSNREFArray();
 				for (int j = 0; j < cntECUvar; j++)
 				{
-					if ((dl = (DIAGLAYER)varSnrefs.getECUVARIANTSNREFArray(j).getTarget(null, null, (Location2) location)) == null)
+					if ((dl = (DIAGLAYER)varSnrefs.getECUVARIANTSNREFArray(j).getTarget(null, null, location)) == null)
 						continue;
 					
 					elements.add (new SnrefTarget(dl, dl));

@@ -82,7 +82,7 @@ public class TablerowSnrefAgent implements SnrefTargetAgent
 			{
 				ODXLINK ref;
 				// The TABLE-SNREF is tried only when the TABLE-REF is absent or does not resolve.
-				if ((((ref = ((TABLEKEY) parent).getTABLEREF()) == null || (table = (HashCodeSuper) ref.getTarget((Location2) location)) == null) &&
+				if ((((ref = ((TABLEKEY) parent).getTABLEREF()) == null || (table = (HashCodeSuper) ref.getTarget(location)) == null) &&
 				    ((((SNREF) ((TABLEKEY) parent).getTABLESNREF()) == null) || ((table = (HashCodeSuper) ((SNREF) ((TABLEKEY) parent).getTABLESNREF()).getTarget(effectiveContext)) == null))))
 				{
 					if (deadReferenceInfo)
@@ -92,7 +92,7 @@ public class TablerowSnrefAgent implements SnrefTargetAgent
 			}
 			else if (parent instanceof SNREFTOTABLEROW)
 			{
-				if ((((SNREFTOTABLEROW) parent).getTABLESNREF() == null) || ((table = (HashCodeSuper) ((SNREFTOTABLEROW) parent).getTABLESNREF().getTarget(null, effectiveContext, (Location2) location)) == null))
+				if ((((SNREFTOTABLEROW) parent).getTABLESNREF() == null) || ((table = (HashCodeSuper) ((SNREFTOTABLEROW) parent).getTABLESNREF().getTarget(null, effectiveContext, location)) == null))
 				{
 					if (deadReferenceInfo)
 						log.error("BoundaryElement for " + XmlPatch.getNodeName(origin) + " can't be determined!");
@@ -101,7 +101,7 @@ public class TablerowSnrefAgent implements SnrefTargetAgent
 			}
 			else if (parent instanceof TABLEROWCONNECTOR)
 			{
-				if (((TABLEROWCONNECTOR) parent).getTABLEREF() == null || ((table = (HashCodeSuper) ((TABLEROWCONNECTOR) parent).getTABLEREF().getTarget((Location2) location)) == null))
+				if (((TABLEROWCONNECTOR) parent).getTABLEREF() == null || ((table = (HashCodeSuper) ((TABLEROWCONNECTOR) parent).getTABLEREF().getTarget(location)) == null))
 				{
 					if (deadReferenceInfo)
 						log.error("BoundaryElement for " + XmlPatch.getNodeName(origin) + " can't be determined!");
@@ -154,7 +154,7 @@ public class TablerowSnrefAgent implements SnrefTargetAgent
 					{
 						// If this reference does not resolve, the result is null; ECU variant refs
 						// are not tried then.
-						effectiveContext = (DIAGLAYER) ref.getTarget((Location2) location);
+						effectiveContext = (DIAGLAYER) ref.getTarget(location);
 					}
 					else
 					{
@@ -164,7 +164,7 @@ public class TablerowSnrefAgent implements SnrefTargetAgent
 							/* take the first referenced layer */
 							if ((ref = ecuvars.getECUVARIANTREFArray(0)) != null)
 							{
-								effectiveContext = (DIAGLAYER) ref.getTarget((Location2) location);
+								effectiveContext = (DIAGLAYER) ref.getTarget(location);
 							}
 						}
 					}

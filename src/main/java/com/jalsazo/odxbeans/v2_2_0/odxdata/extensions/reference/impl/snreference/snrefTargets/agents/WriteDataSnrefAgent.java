@@ -82,7 +82,7 @@ public class WriteDataSnrefAgent implements SnrefTargetAgent {
                 if (snRefBaseVariant != null) {
                     // Resolved with null layers because no context layer is known here; base
                     // variants that do not resolve are skipped.
-                    Object result = snRefBaseVariant.getTarget(null, null, (Location2)location);
+                    Object result = snRefBaseVariant.getTarget(null, null, location);
                     if (result != null) {
                         DIAGLAYER baseVariant = (DIAGLAYER) result;
                         // Each layer serves as both the target and its own layer.
@@ -94,13 +94,13 @@ public class WriteDataSnrefAgent implements SnrefTargetAgent {
                         // When no ECU variants are listed, every layer derived from the base
                         // variant, data pools included, bounds the search.
                         if (ecuVariants == null) {
-                            for (DIAGLAYER child : (Collection<DIAGLAYER>)(Collection)baseVariant.getReverseParentRefsHierarchyElementsIncludingDataPool((Location2)location)) {
+                            for (DIAGLAYER child : (Collection<DIAGLAYER>)(Collection)baseVariant.getReverseParentRefsHierarchyElementsIncludingDataPool(location)) {
                                 boundaryElements.add(new SnrefTarget(child, child));
                             }
                         } else {
                             int length2 = ecuVariants.sizeOfECUVARIANTSNREFArray();
                             for (int j = 0; j < length2; j++) {
-                                result = ecuVariants.getECUVARIANTSNREFArray(j).getTarget(null, null, (Location2)location);
+                                result = ecuVariants.getECUVARIANTSNREFArray(j).getTarget(null, null, location);
                                 if (result != null) {
                                     DIAGLAYER ecuVar = (DIAGLAYER) result;
                                     boundaryElements.add(new SnrefTarget(ecuVar, ecuVar));
@@ -122,7 +122,7 @@ public class WriteDataSnrefAgent implements SnrefTargetAgent {
             // The ODXLINK is tried first; the SNREF is consulted only when the link is absent or
             // does not resolve.
             if (writeDiagCommRef != null) {
-                result = (DIAGCOMM) writeDiagCommRef.getTarget((Location2)location);
+                result = (DIAGCOMM) writeDiagCommRef.getTarget(location);
             }
             if (result == null) {
                 // the diagservice is not found so far, so
@@ -131,7 +131,7 @@ public class WriteDataSnrefAgent implements SnrefTargetAgent {
                 if (writeDiagCommSnRef != null) {
                     // In this path contextLayer may be null, so the SNREF is then resolved without
                     // a layer.
-                    result = (DIAGCOMM) writeDiagCommSnRef.getTarget(contextLayer, contextLayer, (Location2)location);
+                    result = (DIAGCOMM) writeDiagCommSnRef.getTarget(contextLayer, contextLayer, location);
                 }
             }
             if (result == null) {
