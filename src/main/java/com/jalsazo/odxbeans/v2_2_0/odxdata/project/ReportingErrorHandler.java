@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlObject;
  * Internal ErrorHandler for ODXDocuments which will return invalid document results
  * for schema validation problems.
  */
-class ODXDocumentList$1 implements ErrorHandler {
+class ReportingErrorHandler implements ErrorHandler {
 	
 	
     private final ErrorReporter reporter;
@@ -23,7 +23,7 @@ class ODXDocumentList$1 implements ErrorHandler {
 	private final ODXDocumentList outer;
 
     
-    ODXDocumentList$1 (final ODXDocumentList outer, final ErrorReporter reporter, final FileVersion2 fileVersion, final boolean[] valid) {
+    ReportingErrorHandler (final ODXDocumentList outer, final ErrorReporter reporter, final FileVersion2 fileVersion, final boolean[] valid) {
     	this.outer = outer;
         this.reporter = reporter;
         this.fileVersion = fileVersion;
