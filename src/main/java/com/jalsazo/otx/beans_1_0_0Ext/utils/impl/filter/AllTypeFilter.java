@@ -9,7 +9,7 @@ import com.jalsazo.otx.beans_1_0_0Ext.utils.impl.filter.typeFilter.MetaDataTypeF
 import com.jalsazo.otx.beans_1_0_0Ext.utils.impl.filter.typeFilter.EventTypeFilter;
 import com.jalsazo.otx.beans_1_0_0Ext.utils.impl.filter.typeFilter.FileTypeFilter;
 import com.jalsazo.otx.beans_1_0_0Ext.utils.impl.filter.typeFilter.LateBoundFileTypeFilter;
-import com.jalsazo.otx.beans_1_0_0Ext.utils.impl.filter.typeFilter.TypeFilterFactory2;
+import com.jalsazo.otx.beans_1_0_0Ext.utils.impl.filter.typeFilter.FlashTypeFilter;
 import com.jalsazo.otx.beans_1_0_0Ext.utils.impl.filter.typeFilter.SchemaTypeFilterFactory;
 import com.jalsazo.otx.beans_1_0_0Ext.utils.impl.filter.typeFilter.ScreenTypeFilter;
 import com.jalsazo.otx.beans_1_0_0Ext.utils.impl.filter.typeFilter.UsageRecordTypeFilter;
@@ -102,7 +102,7 @@ public class AllTypeFilter extends Filter {
 		} else if (namespace.equals("http://iso.org/OTX/1.0.0/CustomExtensions/System")) {
 			this.type = SystemTypeFilter.createTypeFilter(type);
 		} else if (namespace.equals("http://iso.org/OTX/1.0.0/Flash")) {
-			this.type = TypeFilterFactory2.filterFor(type);
+			this.type = FlashTypeFilter.filterFor(type);
 		} else if (namespace.equals("http://iso.org/OTX/1.0.0/CustomExtensions/File")) {
 			this.type = FileTypeFilter.createFilter(type);
 		} else if (namespace.equals("http://iso.org/OTX/1.0.0/CustomExtensions/SDG")) {

@@ -62,7 +62,7 @@ import org.apache.xmlbeans.XmlObject;
  * Java interface, not by the exact schema type it carries. All methods are static, and the filters
  * hold no state, so one filter can be shared across calls and threads.
  */
-public class TypeFilterFactory2 {
+public class FlashTypeFilter {
 	
 	private Filter filter;
 	
