@@ -28,7 +28,7 @@ import com.jalsazo.otx.beans_1_0_0Ext.utils.impl.filter.typeFilter.XmlFileTypeFi
 import com.jalsazo.otx.beans_1_0_0Ext.utils.impl.filter.typeFilter.TranslationTypeFilter;
 import com.jalsazo.otx.beans_1_0_0Ext.utils.impl.filter.typeFilter.XlinkSchemaTypeFilter;
 import com.jalsazo.otx.beans_1_0_0Ext.utils.impl.filter.typeFilter.BinarySchemaTypeFilter;
-import com.jalsazo.otx.beans_1_0_0Ext.utils.impl.filter.typeFilter.TypeFilterFactory3;
+import com.jalsazo.otx.beans_1_0_0Ext.utils.impl.filter.typeFilter.DPduTypeFilter;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
@@ -54,7 +54,7 @@ public class AllTypeFilter extends Filter {
 		// Each branch tests one distinct URI, so at most one can match and the order of branches
 		// does not change the result.
 		if (namespace.equals("http://iso.org/OTX/CustomExtensions/D-PDU")) {
-			this.type = TypeFilterFactory3.createFilter(type);
+			this.type = DPduTypeFilter.createFilter(type);
 		} else if (namespace.equals("http://iso.org/OTX/1.0.0/CustomExtensions/FlashCustom")) {
 			this.type = LateBoundFileTypeFilter.createFilter(type);
 		} else if (namespace.equals("http://iso.org/OTX/1.0.0/Logging")) {

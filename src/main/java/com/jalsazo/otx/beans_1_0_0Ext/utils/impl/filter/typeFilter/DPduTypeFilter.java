@@ -639,7 +639,7 @@ import org.apache.xmlbeans.XmlObject;
  * matching generated interface. It keeps no state between calls, so any number of callers can use
  * it at once.
  */
-public class TypeFilterFactory3 {
+public class DPduTypeFilter {
 
 	@SuppressWarnings("unused")
 	private Filter filter;
