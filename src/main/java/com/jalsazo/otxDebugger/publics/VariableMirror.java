@@ -132,8 +132,8 @@ public class VariableMirror implements Serializable {
      * Only these five types return true; every other OtxDataType returns false whatever its value.
      */
     public boolean isEditable() {
-        if (dataType == OtxDataType.Integer_2 || dataType == OtxDataType.Float_2 || dataType == OtxDataType.Boolean_2
-                || dataType == OtxDataType.ByteField_2 || dataType == OtxDataType.String_2) {
+        if (dataType == OtxDataType.Integer || dataType == OtxDataType.Float || dataType == OtxDataType.Boolean
+                || dataType == OtxDataType.ByteField || dataType == OtxDataType.String) {
             return true;
         } else {
             return false;

@@ -134,7 +134,7 @@ public class OtxInterpreterTest {
 		} catch (InterpretationFailures failures) {
 			assertEquals(failures.toString(), 1, failures.getList().size());
 			OTXException thrown = (OTXException) failures.getList().iterator().next();
-			assertEquals(OtxDataType.ArithmeticException_2, thrown.getValue().getType());
+			assertEquals(OtxDataType.ArithmeticException, thrown.getValue().getType());
 			assertTrue(thrown.getObj() instanceof Divide);
 		}
 	}

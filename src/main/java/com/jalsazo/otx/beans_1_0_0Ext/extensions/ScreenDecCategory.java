@@ -122,17 +122,17 @@ public interface ScreenDecCategory {
 		 * PARAM_TERM gives TITLE.
 		 */
 		public static ScreenDecCategory getDatatypeCategory(OtxDataType dt, DeclarationType dectype) {
-			if(dt == OtxDataType.Boolean_2) {
+			if(dt == OtxDataType.Boolean) {
 				if(dectype == DeclarationType.PARAM_IN || dectype == DeclarationType.PARAM_IN_OUT) {
 					return CHECKBOX;
 				}
 
 				return BUTTON;
 				
-			}else if(dt.name() == OtxDataType.List_2.name() || dt.name() == OtxDataType.Map_2.name()) {
+			}else if(dt.name() == OtxDataType.List.name() || dt.name() == OtxDataType.Map.name()) {
 				return CHOICE;
 				
-			}else if(dt == OtxDataType.String_2) {
+			}else if(dt == OtxDataType.String) {
 				if(dectype == DeclarationType.PARAM_IN || dectype == DeclarationType.PARAM_IN_OUT) {
 					return MESSAGE;
 				

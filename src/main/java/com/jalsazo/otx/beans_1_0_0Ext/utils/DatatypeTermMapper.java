@@ -122,8 +122,8 @@ public class  DatatypeTermMapper {
 								try {
 									OtxDataType otxDatatype = ((OtxDatatypeProvider) dragData).getOtxDatatype();
 									if (originalDt.getAllSubTypes().contains(otxDatatype)
-											|| (originalDt instanceof GenericDataType && OtxDataType.Map_2 == otxDatatype)
-											|| OtxDataType.List_2 == otxDatatype || (otxDatatype instanceof GenericDataType ? (
+											|| (originalDt instanceof GenericDataType && OtxDataType.Map == otxDatatype)
+											|| OtxDataType.List == otxDatatype || (otxDatatype instanceof GenericDataType ? (
 											(GenericDataType) otxDatatype).getBaseType().equals(originalDt) :
 											false)) {
 										dtm.add(st);
@@ -242,113 +242,113 @@ public class  DatatypeTermMapper {
 		registerTerm(AudienceTerm.type, new TermDatatypeProvider() {
 			@Override
 			public OtxDataType getOtxType(Term t) {
-				return OtxDataType.Audience_2;
+				return OtxDataType.Audience;
 			}
 		});
 
 		registerTerm(BooleanTerm.type, new TermDatatypeProvider() {
 			@Override
 			public OtxDataType getOtxType(Term t) {
-				return OtxDataType.Boolean_2;
+				return OtxDataType.Boolean;
 			}
 		});
 
 		registerTerm(ComChannelCategoryTerm.type, new TermDatatypeProvider() {
 			@Override
 			public OtxDataType getOtxType(Term t) {
-				return OtxDataType.ComChannelCategory_2;
+				return OtxDataType.ComChannelCategory;
 			}
 		});
 		registerTerm(ConfirmationTypeTerm.type, new TermDatatypeProvider() {
 			@Override
 			public OtxDataType getOtxType(Term t) {
-				return OtxDataType.ConfirmationType_2;
+				return OtxDataType.ConfirmationType;
 			}
 		});
 
 		registerTerm(EncodingTerm.type, new TermDatatypeProvider() {
 			@Override
 			public OtxDataType getOtxType(Term t) {
-				return OtxDataType.Encoding_2;
+				return OtxDataType.Encoding;
 			}
 		});
 
 		registerTerm(FlashFileFormatTerm.type, new TermDatatypeProvider() {
 			@Override
 			public OtxDataType getOtxType(Term t) {
-				return OtxDataType.FlashFileFormat_2;
+				return OtxDataType.FlashFileFormat;
 			}
 		});
 
 		registerTerm(LogLevelTerm.type, new TermDatatypeProvider() {
 			@Override
 			public OtxDataType getOtxType(Term t) {
-				return OtxDataType.LogLevel_2;
+				return OtxDataType.LogLevel;
 			}
 		});
 
 		registerTerm(MessageTypeTerm.type, new TermDatatypeProvider() {
 			@Override
 			public OtxDataType getOtxType(Term t) {
-				return OtxDataType.MessageType_2;
+				return OtxDataType.MessageType;
 			}
 		});
 
 		registerTerm(ResponseStateTerm.type, new TermDatatypeProvider() {
 			@Override
 			public OtxDataType getOtxType(Term t) {
-				return OtxDataType.ResponseState_2;
+				return OtxDataType.ResponseState;
 			}
 		});
 
 		registerTerm(ResultStateTerm.type, new TermDatatypeProvider() {
 			@Override
 			public OtxDataType getOtxType(Term t) {
-				return OtxDataType.ResultState_2;
+				return OtxDataType.ResultState;
 			}
 		});
 
 		registerTerm(SeverityLevelTerm.type, new TermDatatypeProvider() {
 			@Override
 			public OtxDataType getOtxType(Term t) {
-				return OtxDataType.SeverityLevel_2;
+				return OtxDataType.SeverityLevel;
 			}
 		});
 
 		registerTerm(StringTerm.type, new TermDatatypeProvider() {
 			@Override
 			public OtxDataType getOtxType(Term t) {
-				return OtxDataType.String_2;
+				return OtxDataType.String;
 			}
 		});
 		registerTerm(TranslationKeyTerm.type, new TermDatatypeProvider() {
 			@Override
 			public OtxDataType getOtxType(Term t) {
-				return OtxDataType.TranslationKey_2;
+				return OtxDataType.TranslationKey;
 			}
 		});
 		registerTerm(UnitTerm.type, new TermDatatypeProvider() {
 			@Override
 			public OtxDataType getOtxType(Term t) {
-				return OtxDataType.Unit_2;
+				return OtxDataType.Unit;
 			}
 		});
 		registerTerm(QuantityTerm.type, new TermDatatypeProvider() {
 			@Override
 			public OtxDataType getOtxType(Term t) {
-				return OtxDataType.Quantity_2;
+				return OtxDataType.Quantity;
 			}
 		});
 		registerTerm(FloatTerm.type, new TermDatatypeProvider() {
 			@Override
 			public OtxDataType getOtxType(Term t) {
-				return OtxDataType.Float_2;
+				return OtxDataType.Float;
 			}
 		});
 		registerTerm(IntegerTerm.type, new TermDatatypeProvider() {
 			@Override
 			public OtxDataType getOtxType(Term t) {
-				return OtxDataType.Integer_2;
+				return OtxDataType.Integer;
 			}
 		});
 		registerTerm(NumericTerm.type, new TermDatatypeProvider() {
@@ -367,13 +367,13 @@ public class  DatatypeTermMapper {
 		registerTerm(SimpleTerm.type, new TermDatatypeProvider() {
 			@Override
 			public OtxDataType getOtxType(Term t) {
-				return OtxDataType.SimpleType_2;
+				return OtxDataType.SimpleType;
 			}
 		});
 		registerTerm(ByteFieldTerm.type, new TermDatatypeProvider() {
 			@Override
 			public OtxDataType getOtxType(Term t) {
-				return OtxDataType.ByteField_2;
+				return OtxDataType.ByteField;
 			}
 		});
 
@@ -383,7 +383,7 @@ public class  DatatypeTermMapper {
 				if (t instanceof MapTerm) {
 					return MapTermUtil.getMapDataType((MapTerm) t);
 				} else {
-					return OtxDataType.Map_2;
+					return OtxDataType.Map;
 				}
 			}
 		});
@@ -393,7 +393,7 @@ public class  DatatypeTermMapper {
 				if (t instanceof ListTerm) {
 					return ListTermUtil.getListDataType((ListTerm) t);
 				} else {
-					return OtxDataType.List_2;
+					return OtxDataType.List;
 				}
 			}
 		});
@@ -407,91 +407,91 @@ public class  DatatypeTermMapper {
 		registerTerm(ComChannelTerm.type, new TermDatatypeProvider() {
 			@Override
 			public OtxDataType getOtxType(Term t) {
-				return OtxDataType.ComChannel_2;
+				return OtxDataType.ComChannel;
 			}
 		});
 		registerTerm(FlashJobTerm.type, new TermDatatypeProvider() {
 			@Override
 			public OtxDataType getOtxType(Term t) {
-				return OtxDataType.FlashJob_2;
+				return OtxDataType.FlashJob;
 			}
 		});
 		registerTerm(DiagServiceTerm.type, new TermDatatypeProvider() {
 			@Override
 			public OtxDataType getOtxType(Term t) {
-				return OtxDataType.DiagService_2;
+				return OtxDataType.DiagService;
 			}
 		});
 		registerTerm(EventSourceTerm.type, new TermDatatypeProvider() {
 			@Override
 			public OtxDataType getOtxType(Term t) {
-				return OtxDataType.EventSource_2;
+				return OtxDataType.EventSource;
 			}
 		});
 		registerTerm(EventTerm.type, new TermDatatypeProvider() {
 			@Override
 			public OtxDataType getOtxType(Term t) {
-				return OtxDataType.Event_2;
+				return OtxDataType.Event;
 			}
 		});
 		registerTerm(ExceptionTerm.type, new TermDatatypeProvider() {
 			@Override
 			public OtxDataType getOtxType(Term t) {
-				return OtxDataType.UserException_2;
+				return OtxDataType.UserException;
 			}
 		});
 		registerTerm(FlashSessionTerm.type, new TermDatatypeProvider() {
 			@Override
 			public OtxDataType getOtxType(Term t) {
-				return OtxDataType.FlashSession_2;
+				return OtxDataType.FlashSession;
 			}
 		});
 		registerTerm(MeasurementTerm.type, new TermDatatypeProvider() {
 			@Override
 			public OtxDataType getOtxType(Term t) {
-				return OtxDataType.Measurement_2;
+				return OtxDataType.Measurement;
 			}
 		});
 		registerTerm(ResponseTerm.type, new TermDatatypeProvider() {
 			@Override
 			public OtxDataType getOtxType(Term t) {
-				return OtxDataType.Response_2;
+				return OtxDataType.Response;
 			}
 		});
 		registerTerm(RequestTerm.type, new TermDatatypeProvider() {
 			@Override
 			public OtxDataType getOtxType(Term t) {
-				return OtxDataType.Request_2;
+				return OtxDataType.Request;
 			}
 		});
 		registerTerm(MessageTerm.type, new TermDatatypeProvider() {
 			@Override
 			public OtxDataType getOtxType(Term t) {
-				return OtxDataType.Message_2;
+				return OtxDataType.Message;
 			}
 		});
 		registerTerm(ParameterTerm.type, new TermDatatypeProvider() {
 			@Override
 			public OtxDataType getOtxType(Term t) {
-				return OtxDataType.Parameter_2;
+				return OtxDataType.Parameter;
 			}
 		});
 		registerTerm(ParameterContainerTerm.type, new TermDatatypeProvider() {
 			@Override
 			public OtxDataType getOtxType(Term t) {
-				return OtxDataType.ParameterContainer_2;
+				return OtxDataType.ParameterContainer;
 			}
 		});
 		registerTerm(ResultTerm.type, new TermDatatypeProvider() {
 			@Override
 			public OtxDataType getOtxType(Term t) {
-				return OtxDataType.Result_2;
+				return OtxDataType.Result;
 			}
 		});
 		registerTerm(ScreenTerm.type, new TermDatatypeProvider() {
 			@Override
 			public OtxDataType getOtxType(Term t) {
-				return OtxDataType.Screen_2;
+				return OtxDataType.Screen;
 			}
 		});
 

@@ -79,7 +79,7 @@ public class DataTypeImpl {
 		OtxDataType x;
 		// With no item type, or one that does not resolve, the raw List type is returned.
 		if ((itemType == null) || ((x = itemType.getOtxDatatype()) == null)) {
-			return OtxDataType.List_2;
+			return OtxDataType.List;
 		}
 		return OtxDataType.Util.createGenericList(x);
 	}
@@ -90,12 +90,12 @@ public class DataTypeImpl {
 		// Key and value must both resolve for a generic map; if either fails, the raw Map type is
 		// returned.
 		if ((keyType == null) || ((k = keyType.getOtxDatatype()) == null)) {
-			return OtxDataType.Map_2;
+			return OtxDataType.Map;
 		}
 		DataType valueType = type.getValueType();
 		OtxDataType v;
 		if ((valueType == null) || ((v = valueType.getOtxDatatype()) == null)) {
-			return OtxDataType.Map_2;
+			return OtxDataType.Map;
 		}
 		return OtxDataType.Util.createGenericMap(k, v);
 	}	

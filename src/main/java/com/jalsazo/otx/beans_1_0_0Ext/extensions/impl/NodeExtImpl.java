@@ -477,9 +477,9 @@ public class NodeExtImpl {
 		Flow flow = (Flow) upperNode.getParentByType(Flow.type);
 
 		GetComChannel gcc = GetComChannel.Factory.newInstance(OtxUtils.getXmlOptions());
-		gcc.setIdentifier((StringTerm) TermUtilCreator.getObjTerm(OtxDataType.String_2, linkName));
+		gcc.setIdentifier((StringTerm) TermUtilCreator.getObjTerm(OtxDataType.String, linkName));
 		if (variant != null && variant.length() > 0) {
-			gcc.setPerformVariantSelection((BooleanTerm) TermUtilCreator.getObjTerm(OtxDataType.Boolean_2, (Object) new Boolean(true)));
+			gcc.setPerformVariantSelection((BooleanTerm) TermUtilCreator.getObjTerm(OtxDataType.Boolean, (Object) new Boolean(true)));
 		}
 		XmlObject obj = flow.insert(null, gcc, upperNode);
 		Action newAction = (Action) obj;
@@ -495,7 +495,7 @@ public class NodeExtImpl {
 	@SuppressWarnings("rawtypes")
 	public static String getCurrentLinkVariable(Node node, String linkName,String linkVariant,boolean[] needVariantSelection) {
 		Node upperNode = node.getUpperNode();
-		Map allMcdTraces = upperNode.getAllMcdTracesForType(OtxDataType.ComChannel_2, null);
+		Map allMcdTraces = upperNode.getAllMcdTracesForType(OtxDataType.ComChannel, null);
 		Iterator it = allMcdTraces.entrySet().iterator();
 		while (it.hasNext()) {
 			java.util.Map.Entry entry = (java.util.Map.Entry) it.next();

@@ -142,63 +142,6 @@ public interface OtxDataType extends Value, OtxDatatypeProvider {
 	
 	OtxDataType[] InitValueTypes = new OtxDataType[] {UserException, Quantity, Unit, TranslationKey, Float, Boolean, ByteField, Integer, String, List, Map, Encoding, ResultState, ResponseState, Audience, FlashFileFormat, ComChannelCategory, ConfirmationType, MessageType, LogLevel, SeverityLevel, Encoding};
 
-	// Many callers read the constants above under a "_2" suffix; these name the same instances.
-	OtxDataType AmbiguousCallException_2 = AmbiguousCallException;
-	OtxDataType ArithmeticException_2 = ArithmeticException;
-	OtxDataType Audience_2 = Audience;
-	OtxDataType Boolean_2 = Boolean;
-	OtxDataType ByteField_2 = ByteField;
-	OtxDataType ComChannel_2 = ComChannel;
-	OtxDataType ComChannelCategory_2 = ComChannelCategory;
-	OtxDataType ComplexType_2 = ComplexType;
-	OtxDataType ConcurrentModificationException_2 = ConcurrentModificationException;
-	OtxDataType ConfirmationType_2 = ConfirmationType;
-	OtxDataType CountableType_2 = CountableType;
-	OtxDataType DiagService_2 = DiagService;
-	OtxDataType Encoding_2 = Encoding;
-	OtxDataType Event_2 = Event;
-	OtxDataType EventSource_2 = EventSource;
-	OtxDataType Exception_2 = Exception;
-	OtxDataType FlashFileFormat_2 = FlashFileFormat;
-	OtxDataType FlashJob_2 = FlashJob;
-	OtxDataType FlashSession_2 = FlashSession;
-	OtxDataType Float_2 = Float;
-	OtxDataType I18NException_2 = I18NException;
-	OtxDataType Integer_2 = Integer;
-	OtxDataType InvalidConversionException_2 = InvalidConversionException;
-	OtxDataType InvalidReferenceException_2 = InvalidReferenceException;
-	OtxDataType InvalidStateException_2 = InvalidStateException;
-	OtxDataType List_2 = List;
-	OtxDataType LogLevel_2 = LogLevel;
-	OtxDataType LossOfComException_2 = LossOfComException;
-	OtxDataType Map_2 = Map;
-	OtxDataType Measurement_2 = Measurement;
-	OtxDataType Message_2 = Message;
-	OtxDataType MessageType_2 = MessageType;
-	OtxDataType OutOfBoundsException_2 = OutOfBoundsException;
-	OtxDataType Parameter_2 = Parameter;
-	OtxDataType ParameterContainer_2 = ParameterContainer;
-	OtxDataType Quantity_2 = Quantity;
-	OtxDataType Request_2 = Request;
-	OtxDataType Response_2 = Response;
-	OtxDataType ResponseState_2 = ResponseState;
-	OtxDataType Result_2 = Result;
-	OtxDataType ResultState_2 = ResultState;
-	OtxDataType Screen_2 = Screen;
-	OtxDataType SeverityLevel_2 = SeverityLevel;
-	OtxDataType SimpleType_2 = SimpleType;
-	OtxDataType String_2 = String;
-	OtxDataType TranslationKey_2 = TranslationKey;
-	OtxDataType TypeMismatchException_2 = TypeMismatchException;
-	OtxDataType Unit_2 = Unit;
-	OtxDataType UnknownComChannelException_2 = UnknownComChannelException;
-	OtxDataType UnknownResponseException_2 = UnknownResponseException;
-	OtxDataType UnknownTargetException_2 = UnknownTargetException;
-	OtxDataType UnknownUnitException_2 = UnknownUnitException;
-	OtxDataType UnsupportedEncodingException_2 = UnsupportedEncodingException;
-	OtxDataType UnsupportedLocaleException_2 = UnsupportedLocaleException;
-	OtxDataType UserException_2 = UserException;
-
 	public class Util {
 		
 		/**

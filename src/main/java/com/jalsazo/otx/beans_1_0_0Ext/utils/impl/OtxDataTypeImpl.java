@@ -89,25 +89,25 @@ public class OtxDataTypeImpl implements OtxDataType, Serializable {
    */
   public Object getInitValue() {
     if (!supportInitValue()) return null;
-    if (this == Float_2) {
+    if (this == Float) {
       return new Double(0);
-    } else if (this == Boolean_2) {
+    } else if (this == Boolean) {
       return new Boolean(false);
-    } else if (this == ByteField_2) {
+    } else if (this == ByteField) {
       return new byte[0];
-    } else if (this == Integer_2) {
+    } else if (this == Integer) {
       return new Long(0);
-    } else if (this == TranslationKey_2 || this == String_2) {
+    } else if (this == TranslationKey || this == String) {
       return "";
-    } else if(this == List_2) {
+    } else if(this == List) {
         return new ArrayList();
-    } else if(this == Map_2) {
+    } else if(this == Map) {
         return new HashMap();
-    } else if (this == UserException_2) {
+    } else if (this == UserException) {
       return I18NUtils.getString("ExceptionInitText");
-    } else if (this == Unit_2) {
+    } else if (this == Unit) {
       return com.jalsazo.otx.beans_1_0_0Ext.extensions.unit.Unit.SCALAR_UNIT;
-    } else if (this == Quantity_2) {
+    } else if (this == Quantity) {
       return new OtxQuantity(com.jalsazo.otx.beans_1_0_0Ext.extensions.unit.Unit.SCALAR_UNIT, new Double(0));
     } else if (this instanceof OtxGenericMap) {
       Map map = new HashMap();
@@ -142,10 +142,10 @@ public class OtxDataTypeImpl implements OtxDataType, Serializable {
     types.add(this);
     for (Iterator iter = types.iterator(); iter.hasNext();) {
       OtxDataType element = (OtxDataType) iter.next();
-      if (element == ComChannel_2 || element == DiagService_2
-          || element == Request_2 || element == Response_2
-          || element == Result_2 || element == Parameter_2
-          || element == FlashSession_2) {
+      if (element == ComChannel || element == DiagService
+          || element == Request || element == Response
+          || element == Result || element == Parameter
+          || element == FlashSession) {
         return true;
       }
     }
@@ -153,14 +153,14 @@ public class OtxDataTypeImpl implements OtxDataType, Serializable {
   }
 
   public boolean isJavaType() {
-    return (this == String_2 || this == Integer_2 || this == Float_2
-        || this == Boolean_2 || this == ByteField_2 || this == Exception_2);
+    return (this == String || this == Integer || this == Float
+        || this == Boolean || this == ByteField || this == Exception);
   }
 
   public boolean isWrapperType() {
     // Any type with sub-types counts as a wrapper, and so do the plain, non-generic Map and List.
     return this.subTypes.length > 0
-        || ((this == Map_2 || this == List_2) && !isGeneric());
+        || ((this == Map || this == List) && !isGeneric());
   }
 
   public OtxDataType[] getSubTypes() {
@@ -188,9 +188,9 @@ public class OtxDataTypeImpl implements OtxDataType, Serializable {
   }
 
   public boolean isAbstract() {
-    return (this == CountableType_2 || this == SimpleType_2
-        || this == Message_2 || this == ParameterContainer_2
-        || this == ComplexType_2 || this == Numeric || this == All
+    return (this == CountableType || this == SimpleType
+        || this == Message || this == ParameterContainer
+        || this == ComplexType || this == Numeric || this == All
         || this == Collections || this == Enum);
   }
 

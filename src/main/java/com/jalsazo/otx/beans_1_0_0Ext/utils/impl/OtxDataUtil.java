@@ -8,12 +8,12 @@ import java.util.Map;
 public class OtxDataUtil {
 
   /**
-   * Implicit conversions beyond the sub-type tree, for example Integer_2 to Float_2.
+   * Implicit conversions beyond the sub-type tree, for example Integer to Float.
    */
   static Map<OtxDataType, Collection<OtxDataType>> convertion = new HashMap<OtxDataType, Collection<OtxDataType>>();
 
   static {
-    addLine(OtxDataType.Integer_2, OtxDataType.Float_2);
+    addLine(OtxDataType.Integer, OtxDataType.Float);
   }
 
   /**

@@ -170,7 +170,7 @@ public class TermUtil {
 		OtxDataType otxDatatype = term.getOtxDatatype();
 		// A term that already is a quantity is returned unchanged. Numeric subtypes are wrapped in
 		// a CreateQuantity. Every other type throws IllegalArgumentException.
-		if((otxDatatype == OtxDataType.Quantity_2) || (term instanceof QuantityTerm)){
+		if((otxDatatype == OtxDataType.Quantity) || (term instanceof QuantityTerm)){
 			return (QuantityTerm)term;
 		}
 

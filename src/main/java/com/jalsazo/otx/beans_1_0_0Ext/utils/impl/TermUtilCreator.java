@@ -86,7 +86,7 @@ public class TermUtilCreator {
 			return (Term) createRefValue(((Declaration) value).getOtxDatatype());
 		}
 
-		if(dataType == OtxDataType.Float_2){
+		if(dataType == OtxDataType.Float){
 			if(value instanceof Double){
 				FloatLiteral createTerm = FloatLiteral.Factory.newInstance(OtxUtils.getXmlOptions());
 				createTerm.setValue((Double)value);
@@ -98,7 +98,7 @@ public class TermUtilCreator {
 			} else{
 				throw new IllegalArgumentException();
 			}
-		} else if(dataType == OtxDataType.Boolean_2){
+		} else if(dataType == OtxDataType.Boolean){
 			if(value instanceof Boolean){
 				BooleanLiteral createTerm = BooleanLiteral.Factory.newInstance(OtxUtils.getXmlOptions());
 				createTerm.setValue(((Boolean)value).booleanValue());
@@ -106,7 +106,7 @@ public class TermUtilCreator {
 			} else{
 				throw new IllegalArgumentException();
 			}
-		} else if(dataType == OtxDataType.Integer_2){
+		} else if(dataType == OtxDataType.Integer){
 			if(value instanceof BigInteger){
 				IntegerLiteral createTerm = IntegerLiteral.Factory.newInstance(OtxUtils.getXmlOptions());
 				// longValue keeps only the low 64 bits, so a BigInteger outside the long range
@@ -124,13 +124,13 @@ public class TermUtilCreator {
 			} else{
 				throw new IllegalArgumentException();
 			}
-		} else if(dataType == OtxDataType.String_2){
+		} else if(dataType == OtxDataType.String){
 				if(value instanceof String){
 					StringLiteral createTerm = StringLiteral.Factory.newInstance(OtxUtils.getXmlOptions());
 					createTerm.setValue(value+"");
 					return createTerm;
 				} else throw new IllegalArgumentException(I18NUtils.getString("Type")+value.getClass().getName());
-		} else if(dataType == OtxDataType.Map_2 || OtxDataType.Map_2.name().equals(dataType.name())){
+		} else if(dataType == OtxDataType.Map || OtxDataType.Map.name().equals(dataType.name())){
 
 			if(value instanceof Map && dataType instanceof OtxDataType.OtxGenericMap){
 				MapLiteral createTerm = MapLiteral.Factory.newInstance(OtxUtils.getXmlOptions());
@@ -159,7 +159,7 @@ public class TermUtilCreator {
 				createTerm.setValueType(DeclarationImpl.getInitDataType(valueDataType, null));
 				return createTerm;
 			} else throw new IllegalArgumentException(I18NUtils.getString("Type")+value.getClass().getName());
-		} else if(dataType == OtxDataType.List_2 || OtxDataType.List_2.name().equals(dataType.name())){
+		} else if(dataType == OtxDataType.List || OtxDataType.List.name().equals(dataType.name())){
 
 			if((value instanceof Collection || value instanceof Object[]) && dataType instanceof OtxDataType.OtxGenericList){
 				ListLiteral createTerm = ListLiteral.Factory.newInstance(OtxUtils.getXmlOptions());
@@ -190,13 +190,13 @@ public class TermUtilCreator {
 				createTerm.setItemType(DeclarationImpl.getInitDataType(valueDataType, null));
 				return createTerm;
 			} else throw new IllegalArgumentException(I18NUtils.getString("Type")+value.getClass().getName());
-		} else if(dataType == OtxDataType.TranslationKey_2){
+		} else if(dataType == OtxDataType.TranslationKey){
 				if(value instanceof String){
 					TranslationKeyLiteral createTerm = TranslationKeyLiteral.Factory.newInstance(OtxUtils.getXmlOptions());
 					createTerm.setValue(value+"");
 					return createTerm;
 				} else throw new IllegalArgumentException(I18NUtils.getString("Type")+value.getClass().getName());
-		} else if(dataType == OtxDataType.ByteField_2){
+		} else if(dataType == OtxDataType.ByteField){
 			byte[] array = null;
 			ByteFieldLiteral createTerm = ByteFieldLiteral.Factory.newInstance(OtxUtils.getXmlOptions());
 			if(value instanceof Byte[]){
@@ -216,17 +216,17 @@ public class TermUtilCreator {
 				return createTerm;
 			}
 			throw new IllegalArgumentException(I18NUtils.getString("Type")+value.getClass().getName());
-		} else if(dataType == OtxDataType.UserException_2){
+		} else if(dataType == OtxDataType.UserException){
 			if(value instanceof String){
 				UserExceptionCreate createTerm = UserExceptionCreate.Factory.newInstance(OtxUtils.getXmlOptions());
-				createTerm.setText((StringTerm) getObjTerm(OtxDataType.String_2,value));
+				createTerm.setText((StringTerm) getObjTerm(OtxDataType.String,value));
 				// The qualifier is always the localized "UserException" text. Only the text comes
 				// from the value.
-				createTerm.setQualifier((StringTerm) getObjTerm(OtxDataType.String_2,I18NUtils.getString("UserException")));
+				createTerm.setQualifier((StringTerm) getObjTerm(OtxDataType.String,I18NUtils.getString("UserException")));
 				return createTerm;
 			}
 			throw new IllegalArgumentException();
-		} else if(dataType == OtxDataType.Unit_2){
+		} else if(dataType == OtxDataType.Unit){
 			// Any value other than an OtxUnit falls through to the final return of null.
 			if(value instanceof OtxUnit){
 				UnitLiteral valueLiteral = UnitLiteral.Factory.newInstance(OtxUtils.getXmlOptions());
@@ -238,16 +238,16 @@ public class TermUtilCreator {
 				
 				return valueLiteral;
 			}
-		} else if(dataType == OtxDataType.Quantity_2){
+		} else if(dataType == OtxDataType.Quantity){
 			if(value instanceof OtxQuantity){
 				QuantityLiteral createTerm = QuantityLiteral.Factory.newInstance(OtxUtils.getXmlOptions());
-				// The numeral goes through the Float_2 branch, so it must be a Double or a Float.
+				// The numeral goes through the Float branch, so it must be a Double or a Float.
 				// Display precision is optional and set only when present.
-				createTerm.setNumeral((FloatLiteral)getObjTerm(OtxDataType.Float_2,((Quantity)value).getNumeral()));
-				createTerm.setDisplayUnit((UnitLiteral)getObjTerm(OtxDataType.Unit_2,((Quantity)value).getUnit()));
+				createTerm.setNumeral((FloatLiteral)getObjTerm(OtxDataType.Float,((Quantity)value).getNumeral()));
+				createTerm.setDisplayUnit((UnitLiteral)getObjTerm(OtxDataType.Unit,((Quantity)value).getUnit()));
 				Long displayPrecision =  ((Quantity)value).getDisplayPrecision();
 				if(displayPrecision != null){
-					createTerm.setDisplayPrecision((IntegerLiteral)getObjTerm(OtxDataType.Integer_2,displayPrecision));
+					createTerm.setDisplayPrecision((IntegerLiteral)getObjTerm(OtxDataType.Integer,displayPrecision));
 				}
 				return createTerm;
 			}
@@ -351,7 +351,7 @@ public class TermUtilCreator {
 			// becomes [2, 1].
 			Collections.reverse(path);
 			for(Integer step : path){
-				path2.addNewStepByIndex().set(getObjTerm(OtxDataType.Integer_2, step));
+				path2.addNewStepByIndex().set(getObjTerm(OtxDataType.Integer, step));
 			}
 			
 			reference.setPathValue(path2);

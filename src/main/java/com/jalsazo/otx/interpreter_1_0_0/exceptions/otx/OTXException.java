@@ -15,7 +15,7 @@ public class OTXException extends RuntimeException {
 	
 	public OTXException(XmlObject obj,  String messageException, String varStack) {
 		
-		this(obj, messageException, OtxDataType.Exception_2, varStack);
+		this(obj, messageException, OtxDataType.Exception, varStack);
 	}
 	
 	public OTXException(XmlObject obj,  String messageException, OtxDataType exceptionType, String varStack) {

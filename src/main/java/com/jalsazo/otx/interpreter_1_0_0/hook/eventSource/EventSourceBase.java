@@ -144,7 +144,7 @@ public abstract class EventSourceBase implements WEventSource {
 		{
 			throw new OTXException(eventSourceXObj, 
 						I18NEventx.getString("EventThreadAlreadyClosed"), 
-						OtxDataType.InvalidReferenceException_2, varMan.getStackTrace());
+						OtxDataType.InvalidReferenceException, varMan.getStackTrace());
 		}
 		
 		if (registeredObjects == null)

@@ -265,7 +265,7 @@ public class InterpreterVariables implements VariableManager {
     if (result == null) {
       String refName = ref.referenceToString();
       throw new OTXException((XmlObject) ref, I18NVariable.getString("DeclarationNotFound") + refName,
-          OtxDataType.InvalidReferenceException_2, getStackTrace());
+          OtxDataType.InvalidReferenceException, getStackTrace());
     } else {
       setValue(result, value, ref.getPathValue(), objProvider, eventProvider);
     }
@@ -306,7 +306,7 @@ public class InterpreterVariables implements VariableManager {
     if (declaration == null) {
       String refName = ref.referenceToString();
       throw new OTXException((XmlObject) ref, I18NVariable.getString("DeclarationNotFound") + refName,
-          OtxDataType.InvalidReferenceException_2, getStackTrace());
+          OtxDataType.InvalidReferenceException, getStackTrace());
     } else
       return getValueNotNull(declaration, type, (XmlObject) ref, ref.getPathValue(), objProvider, eventProvider);
 

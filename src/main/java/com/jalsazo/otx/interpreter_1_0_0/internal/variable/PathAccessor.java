@@ -51,10 +51,10 @@ public class PathAccessor {
 			if (accessPath instanceof Long) {
 				int index = ((Long) accessPath).intValue();
 				if (index >= list.size()) {
-					throw new OTXException(xo, I18NVariable.getString("IndexGreaterThanListSize")+index+" >= "+list.size()+" ", OtxDataType.OutOfBoundsException_2, variables.getStackTrace());
+					throw new OTXException(xo, I18NVariable.getString("IndexGreaterThanListSize")+index+" >= "+list.size()+" ", OtxDataType.OutOfBoundsException, variables.getStackTrace());
 				}
 				if (index < 0) {
-					throw new OTXException(xo, "Index must be positive: " + index, OtxDataType.OutOfBoundsException_2, variables.getStackTrace());
+					throw new OTXException(xo, "Index must be positive: " + index, OtxDataType.OutOfBoundsException, variables.getStackTrace());
 				}
 				// Intermediate steps descend into the element; only the last step writes.
 				if (cursor.toNextSibling()) {
@@ -65,7 +65,7 @@ public class PathAccessor {
 					return true;
 				}
 			} else {
-				throw new OTXException(xo, I18NVariable.getString("NoNumericPathAccess") + accessPath, OtxDataType.OutOfBoundsException_2, variables.getStackTrace());
+				throw new OTXException(xo, I18NVariable.getString("NoNumericPathAccess") + accessPath, OtxDataType.OutOfBoundsException, variables.getStackTrace());
 			}
 		} else if (obj instanceof Map<?, ?>) {
 			Map<Object, Object> map = (Map<Object, Object>) obj;
@@ -74,7 +74,7 @@ public class PathAccessor {
 			if (cursor.toNextSibling()) {
 				Object next = map.get(accessPath);
 				if (next == null) {
-					throw new OTXException(xo, I18NVariable.getString("MapEntryNotFound") + accessPath + " ", OtxDataType.OutOfBoundsException_2, variables.getStackTrace());
+					throw new OTXException(xo, I18NVariable.getString("MapEntryNotFound") + accessPath + " ", OtxDataType.OutOfBoundsException, variables.getStackTrace());
 				}
 				return setPathValueAt(next, value, cursor, variables, objectProvider, hook);
 			} else {
@@ -113,14 +113,14 @@ public class PathAccessor {
 			if (accessPath instanceof Number) {
 				int index = ((Number) accessPath).intValue();
 				if (index >= list.size()) {
-					throw new OTXException(xo, I18NVariable.getString("IndexGreaterThanListSize")+index+" >= "+list.size()+" ", OtxDataType.OutOfBoundsException_2, variables.getStackTrace());
+					throw new OTXException(xo, I18NVariable.getString("IndexGreaterThanListSize")+index+" >= "+list.size()+" ", OtxDataType.OutOfBoundsException, variables.getStackTrace());
 				}
 				if (index < 0) {
-					throw new OTXException(xo, "Index must be positive: " + index, OtxDataType.OutOfBoundsException_2, variables.getStackTrace());
+					throw new OTXException(xo, "Index must be positive: " + index, OtxDataType.OutOfBoundsException, variables.getStackTrace());
 				}
 				next = list.get(index);
 			} else {
-				throw new OTXException(xo, I18NVariable.getString("NoNumericPathAccess")+accessPath, OtxDataType.OutOfBoundsException_2, variables.getStackTrace());
+				throw new OTXException(xo, I18NVariable.getString("NoNumericPathAccess")+accessPath, OtxDataType.OutOfBoundsException, variables.getStackTrace());
 			}
 		} else if (obj instanceof WMap) {
 			WMap<Object, Object> map = (WMap<Object, Object>) obj;

@@ -39,7 +39,7 @@ public class ValidityCache {
 			} else if (target instanceof Declaration) {
 				Declaration decl = (Declaration) target;
 				// Only Boolean declarations can act as a validity; any other type throws.
-				if (decl.getOtxDatatype() == OtxDataType.Boolean_2) {
+				if (decl.getOtxDatatype() == OtxDataType.Boolean) {
 					v = (Boolean) variables.getValueNotNull(decl, Object.class, (XmlObject) decl, null, objectProvider, hook);
 				} else {
 					throw new OTXException((XmlObject)target, I18NCore.getString("ValidityWrongTarget"), variables.getStackTrace());

@@ -7,7 +7,7 @@ import com.jalsazo.otx.interpreter_1_0_0.values.diagCom.mcd.service.WService;
 import org.apache.xmlbeans.XmlObject;
 
 /**
- * The data type is always UnknownResponseException_2. The service is stored unchecked and may be
+ * The data type is always UnknownResponseException. The service is stored unchecked and may be
  * null.
  */
 public class WUnkownResponseException extends WException {
@@ -15,7 +15,7 @@ public class WUnkownResponseException extends WException {
 
 	public WUnkownResponseException(XmlObject am, String key, String name,
 			WService service, String errorMessage) {
-		super(am, key, name, OtxDataType.UnknownResponseException_2, errorMessage);
+		super(am, key, name, OtxDataType.UnknownResponseException, errorMessage);
 		this.service = service;
 	}
 

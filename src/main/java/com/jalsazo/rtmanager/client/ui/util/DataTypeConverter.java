@@ -12,34 +12,34 @@ public class DataTypeConverter {
      */
     public static OtxDataType getOtxType(DataType dataType) {
         if (DataType.Integer == dataType) {
-            return OtxDataType.Integer_2;
+            return OtxDataType.Integer;
         }
         if (DataType.Boolean == dataType) {
-            return OtxDataType.Boolean_2;
+            return OtxDataType.Boolean;
         }
         if (DataType.Float == dataType) {
-            return OtxDataType.Float_2;
+            return OtxDataType.Float;
         }
         if (DataType.String == dataType) {
-            return OtxDataType.String_2;
+            return OtxDataType.String;
         }
         if (DataType.Bytefield == dataType) {
-            return OtxDataType.ByteField_2;
+            return OtxDataType.ByteField;
         }
         if (DataType.Service == dataType) {
-            return OtxDataType.DiagService_2;
+            return OtxDataType.DiagService;
         }
         if (DataType.Parameter == dataType) {
-            return OtxDataType.Parameter_2;
+            return OtxDataType.Parameter;
         }
         if (DataType.Request == dataType) {
-            return OtxDataType.Request_2;
+            return OtxDataType.Request;
         }
         if (DataType.Response == dataType) {
-            return OtxDataType.Response_2;
+            return OtxDataType.Response;
         }
         if (DataType.Result == dataType) {
-            return OtxDataType.Result_2;
+            return OtxDataType.Result;
         }
         return null;
     }

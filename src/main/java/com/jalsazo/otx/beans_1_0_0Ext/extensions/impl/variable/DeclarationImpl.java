@@ -235,7 +235,7 @@ public class DeclarationImpl extends VariableValueImpl
 
         XmlOptions options = OtxUtils.getXmlOptions();
         //numerics
-        if (type == OtxDataType.Float_2)
+        if (type == OtxDataType.Float)
         {
             com.jalsazo.otx.beans_1_0_0.Float floatVal = com.jalsazo.otx.beans_1_0_0.Float.Factory.newInstance(options);
             if (initValue != null)
@@ -246,7 +246,7 @@ public class DeclarationImpl extends VariableValueImpl
             dataType = floatVal;
 
         }
-        else if (type == OtxDataType.Boolean_2)
+        else if (type == OtxDataType.Boolean)
         {
             com.jalsazo.otx.beans_1_0_0.Boolean boolVal = com.jalsazo.otx.beans_1_0_0.Boolean.Factory.newInstance(options);
             if (initValue != null)
@@ -256,7 +256,7 @@ public class DeclarationImpl extends VariableValueImpl
             }
             dataType = boolVal;
         }
-        else if (type == OtxDataType.ByteField_2)
+        else if (type == OtxDataType.ByteField)
         {
             ByteField byteVal = ByteField.Factory.newInstance(options);
             if (initValue != null)
@@ -286,7 +286,7 @@ public class DeclarationImpl extends VariableValueImpl
             dataType = byteVal;
 
         }
-        else if (type == OtxDataType.Integer_2)
+        else if (type == OtxDataType.Integer)
         {
             com.jalsazo.otx.beans_1_0_0.Integer intVal = com.jalsazo.otx.beans_1_0_0.Integer.Factory.newInstance(options);
             if (initValue != null)
@@ -298,7 +298,7 @@ public class DeclarationImpl extends VariableValueImpl
             dataType = intVal;
         }
         //caracter based
-        else if (type == OtxDataType.String_2)
+        else if (type == OtxDataType.String)
         {
             com.jalsazo.otx.beans_1_0_0.String stringVal = com.jalsazo.otx.beans_1_0_0.String.Factory.newInstance(options);
             if (initValue != null)
@@ -308,7 +308,7 @@ public class DeclarationImpl extends VariableValueImpl
             }
             dataType = stringVal;
         }
-        else if (type == OtxDataType.UserException_2)
+        else if (type == OtxDataType.UserException)
         {
             UserException userVal = UserException.Factory.newInstance(options);
             if (initValue != null)
@@ -316,16 +316,16 @@ public class DeclarationImpl extends VariableValueImpl
                 UserExceptionLiteral literal = userVal.addNewInit();
                 // The text comes from initValue, and the qualifier is always the fixed string
                 // "UserException".
-                literal.setText((StringLiteral) TermUtilCreator.getObjTerm(OtxDataType.String_2, initValue));
-                literal.setQualifier((StringLiteral) TermUtilCreator.getObjTerm(OtxDataType.String_2, "UserException"));
+                literal.setText((StringLiteral) TermUtilCreator.getObjTerm(OtxDataType.String, initValue));
+                literal.setQualifier((StringLiteral) TermUtilCreator.getObjTerm(OtxDataType.String, "UserException"));
             }
 
             dataType = userVal;
 
         }
         //container types
-        else if ((type == OtxDataType.Map_2) ||
-                (type.isGeneric()) && (((GenericDataType) type).getBaseType() == OtxDataType.Map_2))
+        else if ((type == OtxDataType.Map) ||
+                (type.isGeneric()) && (((GenericDataType) type).getBaseType() == OtxDataType.Map))
         {
             Map mapVal = Map.Factory.newInstance(options);
             if (type instanceof OtxDataType.OtxGenericMap)
@@ -349,7 +349,7 @@ public class DeclarationImpl extends VariableValueImpl
 
             dataType = mapVal;
         }
-        else if ((type == OtxDataType.List_2) || OtxDataType.List_2.name().equals(type.name()))
+        else if ((type == OtxDataType.List) || OtxDataType.List.name().equals(type.name()))
         {
             List listVal = List.Factory.newInstance(options);
             if (type instanceof OtxDataType.OtxGenericList)
@@ -367,7 +367,7 @@ public class DeclarationImpl extends VariableValueImpl
             dataType = listVal;
         }
         //physical types
-        else if (type == OtxDataType.Unit_2)
+        else if (type == OtxDataType.Unit)
         {
 
             Unit unitVal = Unit.Factory.newInstance(options);
@@ -382,7 +382,7 @@ public class DeclarationImpl extends VariableValueImpl
             }
             dataType = unitVal;
         }
-        else if (type == OtxDataType.Quantity_2)
+        else if (type == OtxDataType.Quantity)
         {
             Quantity quantityVal = Quantity.Factory.newInstance(options);
             // A plain number becomes a quantity with the scalar unit and no display precision. For
@@ -401,7 +401,7 @@ public class DeclarationImpl extends VariableValueImpl
                     quantityLiteral.setDisplayUnit((UnitLiteral) ((OtxUnit) unit).getObjTerm());
                 }
 
-                FloatLiteral floatLiteral = (FloatLiteral) TermUtilCreator.getObjTerm(OtxDataType.Float_2, ((com.jalsazo.otx.beans_1_0_0Ext.extensions.unit.Quantity)
+                FloatLiteral floatLiteral = (FloatLiteral) TermUtilCreator.getObjTerm(OtxDataType.Float, ((com.jalsazo.otx.beans_1_0_0Ext.extensions.unit.Quantity)
                         initValue).getNumeral());
                 quantityLiteral.setNumeral(floatLiteral);
 
@@ -410,14 +410,14 @@ public class DeclarationImpl extends VariableValueImpl
 
                 if (displayPrecision != null)
                 {
-                    IntegerLiteral precisionLiteral = (IntegerLiteral) TermUtilCreator.getObjTerm(OtxDataType.Integer_2, displayPrecision);
+                    IntegerLiteral precisionLiteral = (IntegerLiteral) TermUtilCreator.getObjTerm(OtxDataType.Integer, displayPrecision);
                     quantityLiteral.setDisplayPrecision(precisionLiteral);
                 }
                 quantityVal.setInit(quantityLiteral);
             }
             dataType = quantityVal;
         }
-        else if (type == OtxDataType.TranslationKey_2)
+        else if (type == OtxDataType.TranslationKey)
         {
             TranslationKey keyVal = TranslationKey.Factory.newInstance(options);
             if (initValue != null)
@@ -880,26 +880,26 @@ public class DeclarationImpl extends VariableValueImpl
             cursor.dispose();
         }
 
-        StringLiteral linkTerm = (StringLiteral) TermUtil.getObjTerm(OtxDataType.String_2, context.getLinkName());
+        StringLiteral linkTerm = (StringLiteral) TermUtil.getObjTerm(OtxDataType.String, context.getLinkName());
         diagMeta.setComChannelName(linkTerm);
 
         String variant;
         if ((variant = context.getVariant()) != null)
         {
-            StringLiteral variantTerm = (StringLiteral) TermUtil.getObjTerm(OtxDataType.String_2, variant);
+            StringLiteral variantTerm = (StringLiteral) TermUtil.getObjTerm(OtxDataType.String, variant);
             diagMeta.setEcuVariantName(variantTerm);
         }
         String serviceName;
         if ((serviceName = context.getServiceName()) != null)
         {
-            StringLiteral serviceNameTerm = (StringLiteral) TermUtil.getObjTerm(OtxDataType.String_2, serviceName);
+            StringLiteral serviceNameTerm = (StringLiteral) TermUtil.getObjTerm(OtxDataType.String, serviceName);
             diagMeta.setDiagServiceName(serviceNameTerm);
 
         }
         String semantic;
         if ((semantic = context.getSemantic()) != null)
         {
-            StringLiteral semanticTerm = (StringLiteral) TermUtil.getObjTerm(OtxDataType.String_2, semantic);
+            StringLiteral semanticTerm = (StringLiteral) TermUtil.getObjTerm(OtxDataType.String, semantic);
             diagMeta.setDiagServiceSemantic(semanticTerm);
 
 

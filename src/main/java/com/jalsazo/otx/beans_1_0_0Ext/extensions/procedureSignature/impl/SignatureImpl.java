@@ -411,7 +411,7 @@ public class SignatureImpl extends OtxLinkTargetImpl {
 	}
 
 	public static OtxDataType getOtxDatatype(final Signature sig) {
-		return OtxDataType.String_2;
+		return OtxDataType.String;
 	}
 
 	public static void setNameExt(final Signature sig,

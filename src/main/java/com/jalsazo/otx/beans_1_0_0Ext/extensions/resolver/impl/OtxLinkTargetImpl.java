@@ -130,11 +130,11 @@ public class OtxLinkTargetImpl {
 		if (object instanceof Declaration) {
 			return ((Declaration) object).getOtxDatatype();
 		} else if (object instanceof ProcedureSignatureExt) {
-			return OtxDataType.String_2;
+			return OtxDataType.String;
 		} else if (object instanceof Validity) {
-			return OtxDataType.Boolean_2;
+			return OtxDataType.Boolean;
 		} else if (object instanceof Comment) {
-			return OtxDataType.String_2;
+			return OtxDataType.String;
 		} else {
 			throw new IllegalArgumentException(object.schemaType()
 					+ " has not datatype.");

@@ -45,7 +45,7 @@ public class OtxQuantity extends Quantity implements VariableValue {
 
 	@Override
 	public Term getObjTerm() {
-		return TermUtil.getObjTerm(OtxDataType.Quantity_2, this);
+		return TermUtil.getObjTerm(OtxDataType.Quantity, this);
 	}
 
 	/**
@@ -58,7 +58,7 @@ public class OtxQuantity extends Quantity implements VariableValue {
 
 	@Override
 	public OtxDataType getOtxDatatype() {
-		return OtxDataType.Quantity_2;
+		return OtxDataType.Quantity;
 	}
 
 	@Override

@@ -225,7 +225,7 @@ public class OtxUnit extends Unit implements VariableValue, OtxLinkTarget {
 
 	@Override
 	public OtxDataType getOtxDatatype() {
-		return OtxDataType.Unit_2;
+		return OtxDataType.Unit;
 	}
 
 	@Override

@@ -141,7 +141,7 @@ public class ValueReference extends ObservableReference {
 		if (!hasValue()) {
 		    return I18NVariable.getString("NoValue");
 	    } else if (value instanceof byte[]) {
-	        return ValueConverter.formatValue(value, OtxDataType.ByteField_2);
+	        return ValueConverter.formatValue(value, OtxDataType.ByteField);
 	    } else if (value instanceof ValueWrapper) {
 	    	return ((ValueWrapper) value).toString();
 	    } else {

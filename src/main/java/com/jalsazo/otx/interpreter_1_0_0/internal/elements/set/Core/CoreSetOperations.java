@@ -76,7 +76,7 @@ public class CoreSetOperations
 		// The check runs before the empty test, so a negative count is rejected even when the
 		// field is empty.
 		if (pos < 0)
-			throw new OTXException(op,"Negative shift count!", OtxDataType.OutOfBoundsException_2, vman.getStackTrace());
+			throw new OTXException(op,"Negative shift count!", OtxDataType.OutOfBoundsException, vman.getStackTrace());
 		
 		if (bff.length == 0)
 			return;
@@ -127,7 +127,7 @@ public class CoreSetOperations
 
 		// check pos
 		if (pos < 0)
-			throw new OTXException(op, "Negative shift-count!", OtxDataType.OutOfBoundsException_2, vman.getStackTrace());
+			throw new OTXException(op, "Negative shift-count!", OtxDataType.OutOfBoundsException, vman.getStackTrace());
 		
 		if (pos == 0)
 			return;
@@ -183,11 +183,11 @@ public class CoreSetOperations
 
 		// check indexvalue //
 		if (index < 0 || index > (bff.length - 1))
-			throw new OTXException(op, I18NCore.getString("IndexOutOfRange"), OtxDataType.OutOfBoundsException_2, vman.getStackTrace());
+			throw new OTXException(op, I18NCore.getString("IndexOutOfRange"), OtxDataType.OutOfBoundsException, vman.getStackTrace());
 
 		// check positionvalue //
 		if (position < 0 || position > 7)
-			throw new OTXException(op, I18NCore.getString("PositionOutOfRange"), OtxDataType.OutOfBoundsException_2, vman.getStackTrace());
+			throw new OTXException(op, I18NCore.getString("PositionOutOfRange"), OtxDataType.OutOfBoundsException, vman.getStackTrace());
 		
 		// set or clear the bit depending on the value //
 		byte b = bff[index.intValue()];
@@ -225,7 +225,7 @@ public class CoreSetOperations
 
 		// Check if the index is not out of range //
 		if (index < 0 || index > oldbff.length - 1)
-			throw new OTXException(op, I18NCore.getString("IndexOutOfRange"), OtxDataType.OutOfBoundsException_2, vman.getStackTrace());
+			throw new OTXException(op, I18NCore.getString("IndexOutOfRange"), OtxDataType.OutOfBoundsException, vman.getStackTrace());
 
 		// Copy the old bytes and overlay the new ones at the index, growing if needed //
 		byte[] tmp = oldbff.clone();
@@ -367,7 +367,7 @@ public class CoreSetOperations
 		Long idx = Math.round(idx0.doubleValue());
 		
 		if (idx<0 || idx > lst.size())
-			throw new OTXException(op, I18NCore.getString("IdxOutOfBounds"), OtxDataType.OutOfBoundsException_2, vman.getStackTrace());
+			throw new OTXException(op, I18NCore.getString("IdxOutOfBounds"), OtxDataType.OutOfBoundsException, vman.getStackTrace());
 
 		// Every item is evaluated into a temporary list before anything is inserted. If one
 		// evaluation fails, the target list is left unchanged.
@@ -407,7 +407,7 @@ public class CoreSetOperations
 		Long cnt = count.longValue();
 		
 		if (idx<0 || idx > lst.size()-1 || cnt > lst.size() - idx)
-			throw new OTXException(op, I18NCore.getString("IdxOutOfBounds"), OtxDataType.OutOfBoundsException_2, vman.getStackTrace());
+			throw new OTXException(op, I18NCore.getString("IdxOutOfBounds"), OtxDataType.OutOfBoundsException, vman.getStackTrace());
 
 		// Each removal takes place at the same index because the later items shift down. A count
 		// of zero or less removes nothing.
@@ -503,7 +503,7 @@ public class CoreSetOperations
 			// Every key must be present. Keys listed before a missing one have already been
 			// removed from the map when this throws.
 			if (map.remove(key) == null)
-				throw new OTXException(op, "Object " + key + " is not contained in the map!", OtxDataType.OutOfBoundsException_2, vman.getStackTrace());
+				throw new OTXException(op, "Object " + key + " is not contained in the map!", OtxDataType.OutOfBoundsException, vman.getStackTrace());
 		}
 
 		vman.setValue(wm, map, objectProvider, eventProvider);
@@ -520,7 +520,7 @@ public class CoreSetOperations
 		try {
 			value.clear();
 		} catch (ConcurrentModificationException cme) {
-			throw new OTXException(op, "List is currently being iterated", OtxDataType.ConcurrentModificationException_2, vman.getStackTrace());
+			throw new OTXException(op, "List is currently being iterated", OtxDataType.ConcurrentModificationException, vman.getStackTrace());
 		}
 		vman.setValue(wv, value, objectProvider, eventProvider);
 	}

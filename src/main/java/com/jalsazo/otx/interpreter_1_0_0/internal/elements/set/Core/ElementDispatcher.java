@@ -479,7 +479,7 @@ public class ElementDispatcher implements ObjectProvider {
 	public Object convertInitValue(Declaration dec, Object val, OtxDataType javaBeansTypeEnum) {
 		
 		// Special handling for type 'List':
-		if (javaBeansTypeEnum.name().equals(OtxDataType.List_2.name())) {
+		if (javaBeansTypeEnum.name().equals(OtxDataType.List.name())) {
 
 			// A value that is not a java.util.List, including null, is returned unchanged.
 			if (val instanceof java.util.List<?> == false){
@@ -516,7 +516,7 @@ public class ElementDispatcher implements ObjectProvider {
 		}
 		
 		// Special handling for type 'Map':
-		else if (javaBeansTypeEnum.name().equals(OtxDataType.Map_2.name())) {
+		else if (javaBeansTypeEnum.name().equals(OtxDataType.Map.name())) {
 			
 			// A value that is not a java.util.Map, including null, is returned unchanged.
 			if (val instanceof java.util.Map<?,?> == false){
@@ -545,7 +545,7 @@ public class ElementDispatcher implements ObjectProvider {
 		}
 		
 		// Special handling for "UserException":
-		else if (javaBeansTypeEnum == OtxDataType.UserException_2) {
+		else if (javaBeansTypeEnum == OtxDataType.UserException) {
 			// Only a String becomes an exception: it is passed as the second WException argument
 			// together with the declaration and the type. The other two text arguments are empty.
 			if (val != null && val instanceof String) {

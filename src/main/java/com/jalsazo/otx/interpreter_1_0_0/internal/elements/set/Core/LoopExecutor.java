@@ -138,8 +138,8 @@ public class LoopExecutor {
 					throw new OTXException(collectionTerm, I18NCore.getString("CollectionAccessFailed"), variables.getStackTrace()); //$NON-NLS-1$
 			}catch (ConcurrentModificationException e) {
 				// A ConcurrentModificationException raised while iterating is rethrown as an OTX
-				// exception of type ConcurrentModificationException_2.
-				throw new OTXException(loop, "Concurrent Modification", OtxDataType.ConcurrentModificationException_2, variables.getStackTrace()); 
+				// exception of type ConcurrentModificationException.
+				throw new OTXException(loop, "Concurrent Modification", OtxDataType.ConcurrentModificationException, variables.getStackTrace()); 
 			}
 		}else
 			throw new OTXException(collectionTerm, I18NCore.getString("CollectionAccessFailed"), variables.getStackTrace()); //$NON-NLS-1$

@@ -75,7 +75,7 @@ public class ProcedureInvoker {
 
 		if (target == null)
 			throw new OTXException(call, I18NCore.getString("ProcedureCallTargetNotFound")
-					+ call.xgetProcedure(), OtxDataType.InvalidReferenceException_2, manager.getStackTrace());
+					+ call.xgetProcedure(), OtxDataType.InvalidReferenceException, manager.getStackTrace());
 
 		VariableManager procedureManager;
 
@@ -382,7 +382,7 @@ public class ProcedureInvoker {
 				candidates += "  " + candidate.getFullyQualifiedName() + "\n";
 
 			throw new OTXException(caller, "Following valid procedures found for signature '"
-					+ signature.getFullyQualifiedName() + "': " + candidates, OtxDataType.AmbiguousCallException_2, manager.getStackTrace());
+					+ signature.getFullyQualifiedName() + "': " + candidates, OtxDataType.AmbiguousCallException, manager.getStackTrace());
 		}
 
 		// Without the ambiguity check, the result is the alphabetically first valid name, e.g. "A"

@@ -135,9 +135,9 @@ public class TermEvaluator {
 	private static final Set<OtxDataType> numericTypes = new HashSet<OtxDataType>();
 
 	static {
-		numericTypes.add(OtxDataType.Float_2);
-		numericTypes.add(OtxDataType.Integer_2);
-		numericTypes.add(OtxDataType.Quantity_2);
+		numericTypes.add(OtxDataType.Float);
+		numericTypes.add(OtxDataType.Integer);
+		numericTypes.add(OtxDataType.Quantity);
 	}
 
 	/**
@@ -263,7 +263,7 @@ public class TermEvaluator {
 		} catch (IncompatibleUnitException e) {
 			throw	new	OTXException(isGreaterOrEqual,
 					I18NCore.getString("UncomparableUnits"),
-					OtxDataType.InvalidConversionException_2,
+					OtxDataType.InvalidConversionException,
 					varMan.getStackTrace()
 					);
 		}
@@ -301,7 +301,7 @@ public class TermEvaluator {
 		} catch (IncompatibleUnitException e) {
 			throw	new	OTXException(isLess,
 					I18NCore.getString("UncomparableUnits"),
-					OtxDataType.InvalidConversionException_2,
+					OtxDataType.InvalidConversionException,
 					varMan.getStackTrace()
 					);
 		}
@@ -347,7 +347,7 @@ public class TermEvaluator {
 			} catch (IncompatibleUnitException e) {
 				throw	new	OTXException(mapContainsValue,
 						I18NCore.getString("UncomparableUnits"),
-						OtxDataType.InvalidConversionException_2,
+						OtxDataType.InvalidConversionException,
 						varMan.getStackTrace()
 						);
 			}
@@ -400,7 +400,7 @@ public class TermEvaluator {
 					} catch (IncompatibleUnitException e) {
 						throw	new	OTXException(isNotEqual,
 								I18NCore.getString("UncomparableUnits"),
-								OtxDataType.InvalidConversionException_2,
+								OtxDataType.InvalidConversionException,
 								varMan.getStackTrace()
 								);
 					}
@@ -442,7 +442,7 @@ public class TermEvaluator {
 
 		// WException takes the text before the qualifier. It records the stack trace at the point
 		// where the literal is evaluated.
-		return	new	WException(userEx, l, q, OtxDataType.UserException_2, varMan.getStackTrace());
+		return	new	WException(userEx, l, q, OtxDataType.UserException, varMan.getStackTrace());
 	}
 
 	public static Object evaluateExceptionQualifier(GetExceptionQualifier userExQual, VariableManager varMan, ObjectProvider elementProvider, EventProvider eventProvider)
@@ -500,7 +500,7 @@ public class TermEvaluator {
 			} catch (IncompatibleUnitException e) {
 				throw	new	OTXException(sub,
 						I18NCore.getString("UnsubtractableUnits"),
-						OtxDataType.InvalidConversionException_2,
+						OtxDataType.InvalidConversionException,
 						varMan.getStackTrace()
 						);
 			}
@@ -513,7 +513,7 @@ public class TermEvaluator {
 			} catch (IncompatibleUnitException e) {
 				throw	new	OTXException(sub,
 						I18NCore.getString("UnsubtractableUnits"),
-						OtxDataType.InvalidConversionException_2,
+						OtxDataType.InvalidConversionException,
 						varMan.getStackTrace()
 						);
 			}
@@ -556,7 +556,7 @@ public class TermEvaluator {
 		q	=	(String)elementProvider.evaluate(qt, varMan, elementProvider, eventProvider);
 		l	=	(String)elementProvider.evaluate(lt, varMan, elementProvider, eventProvider);
 
-		return	new	WException(userExCre, l, q, OtxDataType.UserException_2, varMan.getStackTrace());
+		return	new	WException(userExCre, l, q, OtxDataType.UserException, varMan.getStackTrace());
 	}
 
 	public static Object evaluateMapKeys(MapGetKeyList mapKeys, VariableManager varMan, ObjectProvider elementProvider, EventProvider eventProvider)
@@ -639,7 +639,7 @@ public class TermEvaluator {
 		{
 			throw	new	OTXException(modulo,
 					I18NCore.getString("DivisiorIs0.0"),
-					OtxDataType.ArithmeticException_2,
+					OtxDataType.ArithmeticException,
 					varMan.getStackTrace()
 					);
 		}
@@ -787,7 +787,7 @@ public class TermEvaluator {
 				{
 					throw new OTXException(modulo,
 							I18NCore.getString("DivZero"),
-							OtxDataType.ArithmeticException_2,
+							OtxDataType.ArithmeticException,
 							varMan.getStackTrace()
 							);
 				}
@@ -801,7 +801,7 @@ public class TermEvaluator {
 		} catch (ArithmeticException e) {
 			throw	new	OTXException	(	modulo,
 					I18NCore.getString("DivZero"),
-					OtxDataType.ArithmeticException_2,
+					OtxDataType.ArithmeticException,
 					varMan.getStackTrace()
 					);
 		} catch (Exception e) {
@@ -963,7 +963,7 @@ public class TermEvaluator {
 			{
 				throw	new	OTXException(mapCreate,
 						I18NCore.getString("AmbigiousKey"),
-						OtxDataType.OutOfBoundsException_2,
+						OtxDataType.OutOfBoundsException,
 						varMan.getStackTrace()
 						);
 			}
@@ -1173,7 +1173,7 @@ public class TermEvaluator {
 		{
 			throw	new	OTXException	(	subByteField,
 					I18NCore.getString("ByteIndexOutOfBounds") + "-> 'index' " + i + " > " + (b.length - 1),
-					OtxDataType.OutOfBoundsException_2,
+					OtxDataType.OutOfBoundsException,
 					varMan.getStackTrace()
 					);
 		}
@@ -1182,7 +1182,7 @@ public class TermEvaluator {
 		{
 			throw	new	OTXException	(	subByteField,
 					I18NCore.getString("IndexPlusSizeOutOfBounds") + "-> 'index+count' " + (i + l) + " > " + (b.length - 1),
-					OtxDataType.OutOfBoundsException_2,
+					OtxDataType.OutOfBoundsException,
 					varMan.getStackTrace()
 					);
 		}
@@ -1190,14 +1190,14 @@ public class TermEvaluator {
 		if ( i < 0 )
 			throw	new	OTXException	(	subByteField,
 					"Index: " + i,
-					OtxDataType.OutOfBoundsException_2,
+					OtxDataType.OutOfBoundsException,
 					varMan.getStackTrace()
 					);
 
 		if ( l < 0 )
 			throw	new	OTXException	(	subByteField,
 					"Count: " + l,
-					OtxDataType.OutOfBoundsException_2,
+					OtxDataType.OutOfBoundsException,
 					varMan.getStackTrace()
 					);
 
@@ -1344,7 +1344,7 @@ public class TermEvaluator {
 					} catch (IncompatibleUnitException e) {
 						throw	new	OTXException(isEqual,
 								I18NCore.getString("UncomparableUnits"),
-								OtxDataType.InvalidConversionException_2,
+								OtxDataType.InvalidConversionException,
 								varMan.getStackTrace()
 								);
 					}
@@ -1714,7 +1714,7 @@ public class TermEvaluator {
 		} catch (IncompatibleUnitException e) {
 			throw	new	OTXException(isGreater,
 					I18NCore.getString("UncomparableUnits"),
-					OtxDataType.InvalidConversionException_2,
+					OtxDataType.InvalidConversionException,
 					varMan.getStackTrace()
 					);
 		}
@@ -1779,7 +1779,7 @@ public class TermEvaluator {
 		if (index < 0 || index > bf.length - 1) {
 			throw	new	OTXException	(	bit,
 					I18NCore.getString("ByteIndexOutOfBounds"),
-					OtxDataType.OutOfBoundsException_2,
+					OtxDataType.OutOfBoundsException,
 					varMan.getStackTrace()
 					);
 		}
@@ -1787,7 +1787,7 @@ public class TermEvaluator {
 		if (bit_pos < 0 || bit_pos > 7) {
 			throw	new	OTXException	(	bit,
 					I18NCore.getString("BitPositionOutOfBounds"),
-					OtxDataType.OutOfBoundsException_2,
+					OtxDataType.OutOfBoundsException,
 					varMan.getStackTrace()
 					);
 		}
@@ -1855,7 +1855,7 @@ public class TermEvaluator {
 			} catch (IncompatibleUnitException e) {
 				throw	new	OTXException(	add,
 						I18NCore.getString("UnsummableUnits"),
-						OtxDataType.InvalidConversionException_2,
+						OtxDataType.InvalidConversionException,
 						varMan.getStackTrace()
 						);
 			}
@@ -2030,7 +2030,7 @@ public class TermEvaluator {
 		} catch (IncompatibleUnitException e) {
 			throw	new	OTXException(isLessOrEqual,
 					I18NCore.getString("UncomparableUnits"),
-					OtxDataType.InvalidConversionException_2,
+					OtxDataType.InvalidConversionException,
 					varMan.getStackTrace()
 					);
 		}
@@ -2291,7 +2291,7 @@ public class TermEvaluator {
 			} catch (IncompatibleUnitException e) {
 				throw	new	OTXException(listContainsValue,
 						I18NCore.getString("UncomparableUnits"),
-						OtxDataType.InvalidConversionException_2,
+						OtxDataType.InvalidConversionException,
 						varMan.getStackTrace()
 						);
 			}
@@ -2355,7 +2355,7 @@ public class TermEvaluator {
 			{
 				throw new OTXException(toInteger,
 						I18NCore.getString(I18NCore.getString("ByteFieldOOB")),
-						OtxDataType.OutOfBoundsException_2,
+						OtxDataType.OutOfBoundsException,
 						varMan.getStackTrace()
 						);
 			}
@@ -2379,7 +2379,7 @@ public class TermEvaluator {
 
 			throw new OTXException(toInteger,
 					I18NCore.getString("StringNoInteger"),
-					OtxDataType.TypeMismatchException_2,
+					OtxDataType.TypeMismatchException,
 					varMan.getStackTrace()
 					);
 		}
@@ -2427,7 +2427,7 @@ public class TermEvaluator {
 		} catch (UnsupportedEncodingException e) {
 			throw	new	OTXException	(	toString,
 					I18NCore.getString("NoUtf8Encoding"),
-					OtxDataType.OutOfBoundsException_2,
+					OtxDataType.OutOfBoundsException,
 					varMan.getStackTrace()
 					);
 		}
@@ -2478,7 +2478,7 @@ public class TermEvaluator {
 			} catch (Exception e) {
 				throw	new	OTXException	(	toByteField,
 						I18NCore.getString("StringNoByteField") + e.getLocalizedMessage(),
-						OtxDataType.OutOfBoundsException_2,
+						OtxDataType.OutOfBoundsException,
 						varMan.getStackTrace()
 						);
 			}
@@ -2556,7 +2556,7 @@ public class TermEvaluator {
 
 			throw new OTXException(toFloat,
 					I18NCore.getString("StringNoFloat"),
-					OtxDataType.TypeMismatchException_2,
+					OtxDataType.TypeMismatchException,
 					varMan.getStackTrace()
 					);
 		}
@@ -2925,7 +2925,7 @@ public class TermEvaluator {
 		{
 			throw	new	OTXException	(	encin,
 					I18NCore.getString("NumToLarge") + range.getSize() * 8 + " bit!",
-					OtxDataType.OutOfBoundsException_2,
+					OtxDataType.OutOfBoundsException,
 					varMan.getStackTrace()
 					);
 		}
@@ -2934,7 +2934,7 @@ public class TermEvaluator {
 		{
 			throw	new	OTXException	(	encin,
 					I18NCore.getString("NumToSmall") + range.getSize() * 8 + " bit!",
-					OtxDataType.OutOfBoundsException_2,
+					OtxDataType.OutOfBoundsException,
 					varMan.getStackTrace()
 					);
 		}
@@ -2986,7 +2986,7 @@ public class TermEvaluator {
 		{
 			throw	new	OTXException(decodeInt,
 					I18NCore.getString("ByteFieldTooLarge"),
-					OtxDataType.OutOfBoundsException_2,
+					OtxDataType.OutOfBoundsException,
 					varMan.getStackTrace()
 					);
 		}
@@ -2995,7 +2995,7 @@ public class TermEvaluator {
 		{
 			throw	new	OTXException(decodeInt,
 					I18NCore.getString("NoBytes"),
-					OtxDataType.OutOfBoundsException_2,
+					OtxDataType.OutOfBoundsException,
 					varMan.getStackTrace()
 					);
 		}
@@ -3090,7 +3090,7 @@ public class TermEvaluator {
 
 			throw	new	OTXException	(	decodeInt,
 					I18NCore.getString("TooLargeUInt"),
-					OtxDataType.OutOfBoundsException_2,
+					OtxDataType.OutOfBoundsException,
 					varMan.getStackTrace()
 					);
 		}
@@ -3124,7 +3124,7 @@ public class TermEvaluator {
 		// lines do not appear in the list.
 		StringTokenizer	st	= new StringTokenizer(content, "\r\n");
 
-		WList	list =	new WList(OtxDataType.String_2);
+		WList	list =	new WList(OtxDataType.String);
 
 		while ( st.hasMoreTokens() ) {
 			list.add(st.nextToken());	

@@ -183,7 +183,7 @@ public class WLink extends WMcdObjectImpl<MCDLogicalLink> {
 			// MCD errors become an OTXException wrapping a WMCDException with the current stack
 			// trace; other exceptions go to Util.error.
 			throw new OTXException(obj, new WMCDException(obj, I18NDiagCom.getString("OpenLinkFailed"), "", e1,
-														  OtxDataType.Exception_2, vm.getStackTrace()));
+														  OtxDataType.Exception, vm.getStackTrace()));
 		} catch (Exception e) {
 			Util.error(I18NDiagCom.getString("OpenLinkFailed"), e, obj, vm);
 		}

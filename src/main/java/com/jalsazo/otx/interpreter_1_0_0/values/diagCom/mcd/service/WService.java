@@ -228,7 +228,7 @@ public class WService extends WMcdObjectImpl<MCDDiagComPrimitive> {
     } catch (MCDException e) {
       removeCancelListener();
       throw new OTXException(order, new WMCDException(order, I18NDiagCom
-          .getString("ExecutionFailed"), "", e, OtxDataType.Exception_2,
+          .getString("ExecutionFailed"), "", e, OtxDataType.Exception,
           variables.getStackTrace()));
     } catch (Exception e) {
       removeCancelListener();
@@ -252,7 +252,7 @@ public class WService extends WMcdObjectImpl<MCDDiagComPrimitive> {
 
     } catch (MCDException e) {
       throw new OTXException(order, new WMCDException(order, I18NDiagCom
-          .getString("StopFailed"), "", e, OtxDataType.Exception_2,
+          .getString("StopFailed"), "", e, OtxDataType.Exception,
           variables.getStackTrace()));
     } catch (Exception e) {
       Util.error(I18NDiagCom.getString("StartAsyncExecFailed"), e, order,
@@ -301,7 +301,7 @@ public class WService extends WMcdObjectImpl<MCDDiagComPrimitive> {
       }
     } catch (MCDException e) {
       throw new OTXException(order, new WMCDException(order, I18NDiagCom
-          .getString("ExecutionFailed"), "", e, OtxDataType.Exception_2,
+          .getString("ExecutionFailed"), "", e, OtxDataType.Exception,
           variables.getStackTrace()));
     } catch (Exception e) {
       Util.error(I18NDiagCom.getString("StartAsyncExecFailed"), e, order, variables);
@@ -325,7 +325,7 @@ public class WService extends WMcdObjectImpl<MCDDiagComPrimitive> {
 
     } catch (MCDException e) {
       throw new OTXException(order, new WMCDException(order, I18NDiagCom
-          .getString("ExecutionFailed"), "", e, OtxDataType.Exception_2,
+          .getString("ExecutionFailed"), "", e, OtxDataType.Exception,
           variables.getStackTrace()));
     } catch (Exception e) {
       Util.error(I18NDiagCom.getString("StartAsyncExecFailed"), e, order, variables);
@@ -374,7 +374,7 @@ public class WService extends WMcdObjectImpl<MCDDiagComPrimitive> {
 
     } catch (MCDException e) {
       throw new OTXException(order, new WMCDException(order, I18NDiagCom
-          .getString("ExecutionFailed"), "", e, OtxDataType.Exception_2,
+          .getString("ExecutionFailed"), "", e, OtxDataType.Exception,
           variables.getStackTrace()));
     } catch (Exception e) {
       Util.error(I18NDiagCom.getString("GetResponseFailed"), e, order, variables);

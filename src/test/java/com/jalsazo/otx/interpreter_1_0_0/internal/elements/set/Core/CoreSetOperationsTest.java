@@ -24,7 +24,7 @@ public class CoreSetOperationsTest {
 	/** Removing more items than follow the index is an OTX OutOfBoundsException and removes none. */
 	@Test
 	public void removeMoreItemsThanFollowTheIndex() throws Exception {
-		WList<Long> list = new WList<Long>(OtxDataType.Integer_2, new ArrayList<Long>(Arrays.asList(1L, 2L, 3L)));
+		WList<Long> list = new WList<Long>(OtxDataType.Integer, new ArrayList<Long>(Arrays.asList(1L, 2L, 3L)));
 		try {
 			CoreRun.run(dir.getRoot(), "<procedure id=\"id_main\" name=\"main\" visibility=\"PUBLIC\"><realisation><parameters>"
 					+ "<inoutParam id=\"id_lst\" name=\"lst\"><realisation><dataType xsi:type=\"List\"><itemType xsi:type=\"Integer\"/>"
@@ -35,7 +35,7 @@ public class CoreSetOperationsTest {
 			fail("five items were removed from two");
 		} catch (InterpretationFailures failures) {
 			OTXException thrown = (OTXException) failures.getList().iterator().next();
-			assertEquals(OtxDataType.OutOfBoundsException_2, thrown.getValue().getType());
+			assertEquals(OtxDataType.OutOfBoundsException, thrown.getValue().getType());
 			assertEquals(Arrays.asList(1L, 2L, 3L), list);
 		}
 	}

@@ -42,10 +42,10 @@ public class DateTimeEvaluator {
 		if ((timestamp = term.getTimestamp()) == null) throw new OTXException(term, I18NDateTime.getString("TimeStampNotFound"),      //$NON-NLS-1$
 				varManager.getStackTrace());		
 		// Any Number result is truncated to whole milliseconds since the epoch; negative values
-		// raise OutOfBoundsException_2.
+		// raise OutOfBoundsException.
 		Long value = ((Number) objectProvider.evaluate(timestamp, varManager, objectProvider, eventProvider)).longValue();
 		if (value < 0) {
-			throw new OTXException(term,I18NDateTime.getString("DateIsNegative"), OtxDataType.OutOfBoundsException_2, varManager.getStackTrace());
+			throw new OTXException(term,I18NDateTime.getString("DateIsNegative"), OtxDataType.OutOfBoundsException, varManager.getStackTrace());
 		}
 		// The event provider's locale governs localized names such as months and weekdays.
 		Locale locale = eventProvider.getLocale();
@@ -84,7 +84,7 @@ public class DateTimeEvaluator {
 		// the epoch.
 		Long value = ((Number) objectProvider.evaluate(durationStruct, varManager, objectProvider, eventProvider)).longValue();
 		if (value < 0) {
-			throw new OTXException(term,I18NDateTime.getString("DateIsNegative"), OtxDataType.OutOfBoundsException_2, varManager.getStackTrace());
+			throw new OTXException(term,I18NDateTime.getString("DateIsNegative"), OtxDataType.OutOfBoundsException, varManager.getStackTrace());
 		}
 		
 		Locale locale = eventProvider.getLocale();

@@ -83,7 +83,7 @@ public class ComParameterAccessor {
 
         // The trailing true fetches the current value from the interface before reading, opening
         // the link if needed. The default getters pass false instead.
-        Object ret = readComParameterValue( elem, comChannelTerm, comParameterNameTerm, false, OtxDataType.Integer_2, true, variableManager,
+        Object ret = readComParameterValue( elem, comChannelTerm, comParameterNameTerm, false, OtxDataType.Integer, true, variableManager,
                 objectProvider, eventProvider, diagComAdapter );
         return ret;
     }
@@ -104,7 +104,7 @@ public class ComParameterAccessor {
             throw new OTXException( elem, I18NDiagCom.getString( "ComParameterNameIsNull" ), variableManager.getStackTrace() );
         }
 
-        Object ret = readComParameterValue( elem, comChannelTerm, comParameterNameTerm, false, OtxDataType.Float_2, true, variableManager,
+        Object ret = readComParameterValue( elem, comChannelTerm, comParameterNameTerm, false, OtxDataType.Float, true, variableManager,
                 objectProvider, eventProvider, diagComAdapter );
         return ret;
     }
@@ -125,7 +125,7 @@ public class ComParameterAccessor {
             throw new OTXException( elem, I18NDiagCom.getString( "ComParameterNameIsNull" ), variableManager.getStackTrace() );
         }
 
-        Object ret = readComParameterValue( elem, comChannelTerm, comParameterNameTerm, false, OtxDataType.Quantity_2, true, variableManager,
+        Object ret = readComParameterValue( elem, comChannelTerm, comParameterNameTerm, false, OtxDataType.Quantity, true, variableManager,
                 objectProvider, eventProvider, diagComAdapter );
         return ret;
     }
@@ -146,7 +146,7 @@ public class ComParameterAccessor {
             throw new OTXException( elem, I18NDiagCom.getString( "ComParameterNameIsNull" ), variableManager.getStackTrace() );
         }
 
-        Object ret = readComParameterValue( elem, comChannelTerm, comParameterNameTerm, false, OtxDataType.Boolean_2, true, variableManager,
+        Object ret = readComParameterValue( elem, comChannelTerm, comParameterNameTerm, false, OtxDataType.Boolean, true, variableManager,
                 objectProvider, eventProvider, diagComAdapter );
         return ret;
     }
@@ -167,7 +167,7 @@ public class ComParameterAccessor {
             throw new OTXException( elem, I18NDiagCom.getString( "ComParameterNameIsNull" ), variableManager.getStackTrace() );
         }
 
-        Object ret = readComParameterValue( elem, comChannelTerm, comParameterNameTerm, false, OtxDataType.String_2, true, variableManager,
+        Object ret = readComParameterValue( elem, comChannelTerm, comParameterNameTerm, false, OtxDataType.String, true, variableManager,
                 objectProvider, eventProvider, diagComAdapter );
         return ret;
     }
@@ -188,7 +188,7 @@ public class ComParameterAccessor {
             throw new OTXException( elem, I18NDiagCom.getString( "ComParameterNameIsNull" ), variableManager.getStackTrace() );
         }
 
-        Object ret = readComParameterValue( elem, comChannelTerm, comParameterNameTerm, false, OtxDataType.ByteField_2, true, variableManager,
+        Object ret = readComParameterValue( elem, comChannelTerm, comParameterNameTerm, false, OtxDataType.ByteField, true, variableManager,
                 objectProvider, eventProvider, diagComAdapter );
         return ret;
     }
@@ -212,7 +212,7 @@ public class ComParameterAccessor {
             throw new OTXException( elem, I18NDiagCom.getString( "ComParameterNameIsNull" ), variableManager.getStackTrace() );
         }
 
-        Object ret = readComParameterValue( elem, comChannelTerm, comParameterNameTerm, true, OtxDataType.Float_2, false, variableManager,
+        Object ret = readComParameterValue( elem, comChannelTerm, comParameterNameTerm, true, OtxDataType.Float, false, variableManager,
                 objectProvider, eventProvider, diagComAdapter );
         return ret;
     }
@@ -232,7 +232,7 @@ public class ComParameterAccessor {
             throw new OTXException( elem, I18NDiagCom.getString( "ComParameterNameIsNull" ), variableManager.getStackTrace() );
         }
 
-        Object ret = readComParameterValue( elem, comChannelTerm, comParameterNameTerm, true, OtxDataType.ByteField_2, false, variableManager,
+        Object ret = readComParameterValue( elem, comChannelTerm, comParameterNameTerm, true, OtxDataType.ByteField, false, variableManager,
                 objectProvider, eventProvider, diagComAdapter );
         return ret;
     }
@@ -252,7 +252,7 @@ public class ComParameterAccessor {
             throw new OTXException( elem, I18NDiagCom.getString( "ComParameterNameIsNull" ), variableManager.getStackTrace() );
         }
 
-        Object ret = readComParameterValue( elem, comChannelTerm, comParameterNameTerm, true, OtxDataType.String_2, false, variableManager,
+        Object ret = readComParameterValue( elem, comChannelTerm, comParameterNameTerm, true, OtxDataType.String, false, variableManager,
                 objectProvider, eventProvider, diagComAdapter );
         return ret;
     }
@@ -272,7 +272,7 @@ public class ComParameterAccessor {
             throw new OTXException( elem, I18NDiagCom.getString( "ComParameterNameIsNull" ), variableManager.getStackTrace() );
         }
 
-        Object ret = readComParameterValue( elem, comChannelTerm, comParameterNameTerm, true, OtxDataType.Quantity_2, false, variableManager,
+        Object ret = readComParameterValue( elem, comChannelTerm, comParameterNameTerm, true, OtxDataType.Quantity, false, variableManager,
                 objectProvider, eventProvider, diagComAdapter );
         return ret;
     }
@@ -292,7 +292,7 @@ public class ComParameterAccessor {
             throw new OTXException( elem, I18NDiagCom.getString( "ComParameterNameIsNull" ), variableManager.getStackTrace() );
         }
 
-        Object ret = readComParameterValue( elem, comChannelTerm, comParameterNameTerm, true, OtxDataType.Integer_2, false, variableManager,
+        Object ret = readComParameterValue( elem, comChannelTerm, comParameterNameTerm, true, OtxDataType.Integer, false, variableManager,
                 objectProvider, eventProvider, diagComAdapter );
         return ret;
     }
@@ -312,7 +312,7 @@ public class ComParameterAccessor {
             throw new OTXException( elem, I18NDiagCom.getString( "ComParameterNameIsNull" ), variableManager.getStackTrace() );
         }
 
-        Object ret = readComParameterValue( elem, comChannelTerm, comParameterNameTerm, true, OtxDataType.Boolean_2, false, variableManager,
+        Object ret = readComParameterValue( elem, comChannelTerm, comParameterNameTerm, true, OtxDataType.Boolean, false, variableManager,
                 objectProvider, eventProvider, diagComAdapter );
         return ret;
     }
@@ -427,7 +427,7 @@ public class ComParameterAccessor {
             mcdParameter = mcdRequestParameters.getItemByName( parameterName );
         } catch ( MCDException e ) {
             WMCDException mcdException = new WMCDException( callerElement, I18NDiagCom.getString( "ComparamNotFound", parameterName ), "", e,
-                    OtxDataType.UnknownTargetException_2, variableManager.getStackTrace() );
+                    OtxDataType.UnknownTargetException, variableManager.getStackTrace() );
             throw new OTXException( callerElement, mcdException );
         } catch ( Exception e ) {
             logger.error( I18NDiagCom.getString( "GetComparamItemFailed" ), e );
@@ -437,7 +437,7 @@ public class ComParameterAccessor {
         // as ComparamNotFound. It has the same UnknownTargetException type as a failed MCD lookup.
         if ( mcdParameter == null ) {
             throw new OTXException( callerElement, I18NDiagCom.getString( "ComparamNotFound", parameterName ),
-                    OtxDataType.UnknownTargetException_2, variableManager.getStackTrace() );
+                    OtxDataType.UnknownTargetException, variableManager.getStackTrace() );
         }
         else {
             return mcdParameter;
@@ -490,7 +490,7 @@ public class ComParameterAccessor {
             // caught, so other exceptions leave this method unchanged.
             if ( errorCode == PARAMETER_NOT_FOUND_CODE ) {
                 throw new OTXException( callerElement, I18NDiagCom.getString( "ParameterNotFound", parameterName ),
-                        OtxDataType.UnknownTargetException_2, variableManager.getStackTrace() );
+                        OtxDataType.UnknownTargetException, variableManager.getStackTrace() );
             }
 
             Util.error( I18NDiagCom.getString( "ReceiveProtocolParameterfromSystemFailed" ) + " Link: " + linkName, e, callerElement,

@@ -179,7 +179,7 @@ public class DiagComFunctions {
             // No link matched. The message carries the searched access key, and the exception is
             // typed UnknownComChannelException so OTX handlers can catch that case by type.
             throw new OTXException(e, I18NDiagCom.getString("SuitableComChannelNotFound") + akey,
-                    OtxDataType.UnknownComChannelException_2, fva.getStackTrace());
+                    OtxDataType.UnknownComChannelException, fva.getStackTrace());
         } catch (MCDException mcde) {
             Util.error(I18NDiagCom.getString("ResponseNameAccessFailed"), mcde, e, fva);
             return null;
@@ -287,7 +287,7 @@ public class DiagComFunctions {
     		D3ServerAdapter da3, DiagListenerAdapter dla) {
         MCDDiagComPrimitive diag_com_primitive = null;
         MCDDbDiagComPrimitive dbcompr = null;
-        WList result = new WList(OtxDataType.DiagService_2);
+        WList result = new WList(OtxDataType.DiagService);
         ComChannelTerm comchannelterm = e.getComChannel();
         if (comchannelterm == null)
             throw new OTXException(e, I18NDiagCom.getString("ComChannelTermIsNull"), fva
@@ -440,7 +440,7 @@ public class DiagComFunctions {
 
 	public static Object getAllResponses(GetAllResponses e, VariableManager fva,
             ObjectProvider op, EventProvider ep) {
-        WList result = new WList(OtxDataType.Response_2);
+        WList result = new WList(OtxDataType.Response);
         ResultTerm resultterm = e.getResult();
         if (resultterm == null)
             throw new OTXException(e, I18NDiagCom.getString("ResultTermIsNull"), fva
@@ -538,7 +538,7 @@ public class DiagComFunctions {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static Object getParameterAsList(GetParameterAsList e,
 			VariableManager fva, ObjectProvider op, EventProvider ep, D3ServerAdapter da) {
-		WList result = new WList(OtxDataType.Parameter_2);
+		WList result = new WList(OtxDataType.Parameter);
 		ParameterContainerTerm paramcont = e.getParameterContainer();
 		if (paramcont == null)
 			throw new OTXException(e, I18NDiagCom.getString("ParameterTermIsNull"), fva
@@ -552,7 +552,7 @@ public class DiagComFunctions {
 				MCDParameter p = ((WParameter) o).getMCD();
 				if (!da.isListParameter(p))
 					throw new OTXException(e, I18NDiagCom.getString("ParamNotOfTypeEndOfPDU_Field"),
-							OtxDataType.TypeMismatchException_2, fva.getStackTrace());
+							OtxDataType.TypeMismatchException, fva.getStackTrace());
                 if (p instanceof MCDRequestParameter) {
                     MCDRequestParameters params = ((MCDRequestParameter) p).getParameters();
 					long max = params.getCount();
@@ -599,14 +599,14 @@ public class DiagComFunctions {
 		if (paramterm == null)
 			throw new OTXException(e, I18NDiagCom.getString("ParameterTermIsNull"), fva
 					.getStackTrace());
-		return DiagComFunctions.readParameterValue(paramterm, OtxDataType.String_2, e, fva, op,
+		return DiagComFunctions.readParameterValue(paramterm, OtxDataType.String, e, fva, op,
 				ep);
 	}
 
 	public static Object getParameterValueAsByteField(
 			GetParameterValueAsByteField e, VariableManager fva, ObjectProvider op,
 			EventProvider ep) {
-		OtxDataType result_datatype = OtxDataType.ByteField_2;
+		OtxDataType result_datatype = OtxDataType.ByteField;
 		ParameterTerm paramterm = e.getParameter();
 		if (paramterm == null)
 			throw new OTXException(e, I18NDiagCom.getString("ParameterTermIsNull"), fva
@@ -617,7 +617,7 @@ public class DiagComFunctions {
 
 	public static Object getParameterValueAsFloat(GetParameterValueAsFloat e,
 			VariableManager fva, ObjectProvider op, EventProvider ep) {
-		OtxDataType result_datatype = OtxDataType.Float_2;
+		OtxDataType result_datatype = OtxDataType.Float;
 		ParameterTerm paramterm = e.getParameter();
 		if (paramterm == null)
 			throw new OTXException(e, I18NDiagCom.getString("ParameterTermIsNull"), fva
@@ -633,14 +633,14 @@ public class DiagComFunctions {
 		if (paramterm == null)
 			throw new OTXException(e, I18NDiagCom.getString("ParameterTermIsNull"), fva
 					.getStackTrace());
-		return DiagComFunctions.readParameterValue(paramterm, OtxDataType.Quantity_2, e, fva,
+		return DiagComFunctions.readParameterValue(paramterm, OtxDataType.Quantity, e, fva,
 				op, ep);
 	}
 
 	public static Object getParameterValueAsInteger(
 			GetParameterValueAsInteger e, VariableManager fva, ObjectProvider op,
 			EventProvider ep) {
-		OtxDataType result_datatype = OtxDataType.Integer_2;
+		OtxDataType result_datatype = OtxDataType.Integer;
 		ParameterTerm paramterm = e.getParameter();
 		if (paramterm == null)
 			throw new OTXException(e, I18NDiagCom.getString("ParameterTermIsNull"), fva
@@ -652,7 +652,7 @@ public class DiagComFunctions {
 	public static Object getParameterValueAsBoolean(
 			GetParameterValueAsBoolean e, VariableManager fva, ObjectProvider op,
 			EventProvider ep) {
-		OtxDataType result_datatype = OtxDataType.Boolean_2;
+		OtxDataType result_datatype = OtxDataType.Boolean;
 		ParameterTerm paramterm = e.getParameter();
 		if (paramterm == null)
 			throw new OTXException(e, I18NDiagCom.getString("ParameterTermIsNull"), fva
@@ -778,7 +778,7 @@ public class DiagComFunctions {
             // toString(). Otherwise nothing is appended.
             String sMcdError = mcdEx != null && mcdEx.getError() != null ? mcdEx.getError().toString() : "";
             String errorMsg = I18NDiagCom.getString("DiagServiceNotFound", service_name, sLink) + sMcdError;
-            throw new OTXException(e, errorMsg, OtxDataType.UnknownTargetException_2, fva.getStackTrace());
+            throw new OTXException(e, errorMsg, OtxDataType.UnknownTargetException, fva.getStackTrace());
         }
         return new WService(e, diag_com_primitive, link, da, fva, op, ep, da3, dla);
     }
@@ -810,17 +810,17 @@ public class DiagComFunctions {
                 if (mcdErr != null) {
                     throw new OTXException(e, I18NDiagCom.getString("GetServiceBySemanticFailed",
                             semantic) + mcdErr.getCodeDescription(),
-                            OtxDataType.UnknownTargetException_2, fva.getStackTrace());
+                            OtxDataType.UnknownTargetException, fva.getStackTrace());
                 }
             }
             throw new OTXException(e, I18NDiagCom.getString("GetServiceBySemanticFailed",
-                    semantic), OtxDataType.UnknownTargetException_2, fva.getStackTrace());
+                    semantic), OtxDataType.UnknownTargetException, fva.getStackTrace());
         }
 		// A null return without an exception is reported with the same exception type as a failed
 		// lookup.
 		if (diag_com_primitive == null) {
             throw new OTXException(e, I18NDiagCom.getString("DiagServiceNotFound") + semantic,
-                    OtxDataType.UnknownTargetException_2, fva.getStackTrace());
+                    OtxDataType.UnknownTargetException, fva.getStackTrace());
 		}		
 		return new WService(e, diag_com_primitive, link, da, fva, op, ep, da3, dla);
 	}
@@ -873,13 +873,13 @@ public class DiagComFunctions {
 		// TypeMismatchException.
 		if (!(exception instanceof WUnkownResponseException))
 			throw new OTXException(e, I18NDiagCom.getString("ExceptionNotOfTypeUnknownResponseException"),
-					OtxDataType.TypeMismatchException_2, fva.getStackTrace());
+					OtxDataType.TypeMismatchException, fva.getStackTrace());
 		result = ((WUnkownResponseException)exception).getService();
 		// A null service means the exception could not be tied to a service; this is raised as
 		// UnknownTargetException.
 		if (result == null)
             throw new OTXException(e, I18NDiagCom.getString("ServiceNotDetermined"),
-                    OtxDataType.UnknownTargetException_2, fva.getStackTrace());
+                    OtxDataType.UnknownTargetException, fva.getStackTrace());
 		return result;
 	}
 
@@ -906,7 +906,7 @@ public class DiagComFunctions {
 		// Non-service events are rejected with TypeMismatchException, not with a cast failure.
 		if (!(event instanceof WServiceEvent))
 			throw new OTXException(e, I18NDiagCom.getString("NotOfTypeServiceEvent"),
-					OtxDataType.TypeMismatchException_2, fva.getStackTrace());
+					OtxDataType.TypeMismatchException, fva.getStackTrace());
 		return ((WServiceEvent) event).getService();
 	}
 
@@ -922,7 +922,7 @@ public class DiagComFunctions {
 		// the collection's iteration order is returned.
 		if (results.isEmpty())
 			throw new OTXException(e, I18NDiagCom.getString("NoResultAvailable"),
-					OtxDataType.OutOfBoundsException_2, fva.getStackTrace());
+					OtxDataType.OutOfBoundsException, fva.getStackTrace());
 		return results.iterator().next();
 	}
 
@@ -934,7 +934,7 @@ public class DiagComFunctions {
 					.getStackTrace());
 		WService service = (WService) op.evaluate(diagserviceterm, fva, op, ep);
 		// The list wraps the service's results in the collection's order.
-		return new WList(OtxDataType.Result_2, service.getResults());
+		return new WList(OtxDataType.Result, service.getResults());
 	}
 
 	public static Object getParameterBySemantic(GetParameterBySemantic e,
@@ -1084,17 +1084,17 @@ public class DiagComFunctions {
         } catch (MCDException mcdex) {
 			DiagComFunctions.logger.error(I18NDiagCom.getString("GetComChannelFailed"), mcdex);
 			OTXException result = new OTXException(e, new WMCDException(e,
-				errormessage, "", mcdex, OtxDataType.UnknownTargetException_2, fva.getStackTrace()));
+				errormessage, "", mcdex, OtxDataType.UnknownTargetException, fva.getStackTrace()));
             throw result;
 		} catch (Exception ex) {
 			String msg = errormessage + " \r\n" + ex.getLocalizedMessage();
 			DiagComFunctions.logger.error(I18NDiagCom.getString("GetComChannelFailed"), ex);
 			OTXException result = new OTXException(e, new WException(e,
-					msg, "", OtxDataType.UnknownTargetException_2, fva.getStackTrace()));
+					msg, "", OtxDataType.UnknownTargetException, fva.getStackTrace()));
             throw result;
         }
         if (mcdlink == null)
-			throw new OTXException(e, errormessage, OtxDataType.UnknownTargetException_2, fva
+			throw new OTXException(e, errormessage, OtxDataType.UnknownTargetException, fva
 					.getStackTrace());
 
         // The event provider is registered before variant selection runs, so events raised during
@@ -1126,7 +1126,7 @@ public class DiagComFunctions {
             DiagComAdapter da, EventProvider ep) {
 		if (!da.isSystemInitialized()) {
             OTXException e2 = new OTXException(e, new WMCDSystemNotInit(e, I18NDiagCom.getString("MCDSystemIsNotReady"),
-                    "", OtxDataType.Exception_2, fva.getStackTrace()));
+                    "", OtxDataType.Exception, fva.getStackTrace()));
             ThrowableEvent event = new ThrowableEvent(EventType.ErrorOccured,e2);
             ep.deployEvent(event);
             throw e2;
@@ -1148,7 +1148,7 @@ public class DiagComFunctions {
 		// A result with no service is reported as InvalidReferenceException.
 		if (result == null)
             throw new OTXException(e, I18NDiagCom.getString("DiagServiceNotFound"),
-                    OtxDataType.InvalidReferenceException_2, fva.getStackTrace());
+                    OtxDataType.InvalidReferenceException, fva.getStackTrace());
 		return result;
 	}
 

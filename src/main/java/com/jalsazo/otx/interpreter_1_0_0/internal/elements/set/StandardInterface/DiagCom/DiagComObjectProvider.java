@@ -592,34 +592,34 @@ public Object evaluate(final Term otxTerm,
 
 	// For example, an MCDLogicalLink declared as ComChannel becomes a WLink. Any other value
 	// declared as ComChannel is returned as given.
-	if (otxDataType == OtxDataType.ComChannel_2) {
+	if (otxDataType == OtxDataType.ComChannel) {
 		if (value instanceof MCDLogicalLink) {
 			value = new WLink((MCDLogicalLink) value);
 		}
 	}
-	else if (otxDataType == OtxDataType.DiagService_2) {
+	else if (otxDataType == OtxDataType.DiagService) {
 		// DiagService and Result have no wrapper. Any MCDObject given as their initial value is
 		// rejected with UnsupportedOperationException, while non-MCD values still pass through.
 		if (value instanceof MCDObject) {
 			throw new UnsupportedOperationException();
 		}
 	}
-	else if (otxDataType == OtxDataType.Request_2) {
+	else if (otxDataType == OtxDataType.Request) {
 		if (value instanceof MCDRequest) {
 			value = new WRequest((MCDRequest) value);
 		}
 	}
-	else if (otxDataType == OtxDataType.Response_2) {
+	else if (otxDataType == OtxDataType.Response) {
 		if (value instanceof MCDResponse) {
 			value = new WResponse((MCDResponse) value);
 		}
 	}
-	else if (otxDataType == OtxDataType.Result_2) {
+	else if (otxDataType == OtxDataType.Result) {
 		if (value instanceof MCDObject) {
 			throw new UnsupportedOperationException();
 		}
 	}
-	else if (otxDataType == OtxDataType.Parameter_2) {
+	else if (otxDataType == OtxDataType.Parameter) {
 		if (value instanceof MCDParameter) {
 			value = new WParameter((MCDParameter) value);
 		}

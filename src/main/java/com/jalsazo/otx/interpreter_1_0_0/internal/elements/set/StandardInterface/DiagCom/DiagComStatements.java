@@ -244,7 +244,7 @@ public class DiagComStatements {
 		// after the first.
 		List<WResult> results = oService.getResultsAndClear();
 		
-		variableManager.setValue(resultVariable, new WList(OtxDataType.Result_2,
+		variableManager.setValue(resultVariable, new WList(OtxDataType.Result,
 			results), objectProvider, eventProvider);
 
 	}
@@ -384,7 +384,7 @@ public class DiagComStatements {
 			if (!Util.isOk(resultState)) {
 				WException exception = new WException(node,
 					I18NDiagCom.getString("VariantIdentFailed"), "",
-					OtxDataType.LossOfComException_2, variableManager.getStackTrace());
+					OtxDataType.LossOfComException, variableManager.getStackTrace());
 				throw new OTXException(node, exception);
 			}
 		}
@@ -393,7 +393,7 @@ public class DiagComStatements {
 			// reported as loss of communication.
 			WMCDException exception = new WMCDException(node,
 				I18NDiagCom.getString("VariantIdentFailed"), "", e,
-				OtxDataType.LossOfComException_2, variableManager.getStackTrace());
+				OtxDataType.LossOfComException, variableManager.getStackTrace());
 			throw new OTXException(node, exception);
 		}
 	}
@@ -540,7 +540,7 @@ public class DiagComStatements {
 		} catch (MCDException e) {
 			throw new OTXException(s, new WMCDException(s, 
 				I18NDiagCom.getString("GetResponseFailed"), "", e, 
-				OtxDataType.Exception_2, variableManager.getStackTrace()));
+				OtxDataType.Exception, variableManager.getStackTrace()));
 		} catch (Exception e) {
 			Util.error(I18NDiagCom.getString("GetResponseFailed"), e, s, 
 				variableManager);
@@ -619,7 +619,7 @@ public class DiagComStatements {
 		catch (MCDException e) {
 			throw new OTXException(s, new WMCDException(s, 
 				I18NDiagCom.getString("SetResponseFailed"), "", e, 
-				OtxDataType.Exception_2, variableManager.getStackTrace()));
+				OtxDataType.Exception, variableManager.getStackTrace()));
 		}
 		catch (Exception e) {
 			Util.error(I18NDiagCom.getString("SetResponseParameterFailed"), e, s, 
@@ -778,7 +778,7 @@ public class DiagComStatements {
 		// Error handling
 		if (oService.isRepeated()) {
 			throw new OTXException(s, I18NDiagCom.getString("SrvCurrentlyExecutedRepeatedly"),
-				OtxDataType.InvalidStateException_2, variableManager.getStackTrace());
+				OtxDataType.InvalidStateException, variableManager.getStackTrace());
 		}
 
 		// Set repetition time
@@ -804,7 +804,7 @@ public class DiagComStatements {
 		// Error handling
 		if (oService.isRepeated()) {
 			throw new OTXException(s, I18NDiagCom.getString("SrvCurrentlyExecutedRepeatedly"),
-				OtxDataType.InvalidStateException_2, variableManager.getStackTrace());
+				OtxDataType.InvalidStateException, variableManager.getStackTrace());
 		}
 
 		// Start Repeated execution
@@ -831,7 +831,7 @@ public class DiagComStatements {
 		if (!oService.isRepeated()) {
 			throw new OTXException(s,
 				I18NDiagCom.getString("SrvCurrentlyExecutedRepeatedly"),
-				OtxDataType.InvalidStateException_2, variableManager.getStackTrace());
+				OtxDataType.InvalidStateException, variableManager.getStackTrace());
 		}
 
 		// Stop Repeated execution

@@ -71,7 +71,7 @@ public class DiagDataBrowsingFunctions {
 	 * empty list when the parameter has no text table, and null when reading it fails.
 	 */
 	public static Object getAllowedParameterValues(final GetAllowedParameterValueList act, final VariableManager vmanager, final ObjectProvider objectProvider, EventProvider eventProvider, final D3ServerAdapter d3adapter) {
-		WList list = new WList(OtxDataType.String_2);
+		WList list = new WList(OtxDataType.String);
 		ParameterTerm term = act.getParameter();
 		if (term == null) {
 			throw new OTXException(act, I18NDiagDataBrowsing.getString("ParameterTermIsNull"), vmanager.getStackTrace());
@@ -111,7 +111,7 @@ public class DiagDataBrowsingFunctions {
 			throw new OTXException(act, I18NDiagDataBrowsing.getString("ParameterTermIsNull"), vmanager.getStackTrace());
 		}
 		WParameter wParameter = (WParameter) objectProvider.evaluate(term, vmanager, objectProvider, eventProvider);
-		return checkParameterType(OtxDataType.ByteField_2, act, wParameter.getMCD(), vmanager);
+		return checkParameterType(OtxDataType.ByteField, act, wParameter.getMCD(), vmanager);
 	}
 
 	/**
@@ -143,7 +143,7 @@ public class DiagDataBrowsingFunctions {
 			OtxDataType odt = Util.getOtxDatatype(wParameter.getMCD().getType());
 			// Both the float and the integer mapping count as numeric, so this cannot reuse
 			// checkParameterType with a single type.
-			if (odt == OtxDataType.Float_2 || odt == OtxDataType.Integer_2) {
+			if (odt == OtxDataType.Float || odt == OtxDataType.Integer) {
 				return true;
 			}
 		} catch (Exception ee) {
@@ -159,7 +159,7 @@ public class DiagDataBrowsingFunctions {
 			throw new OTXException(act, I18NDiagDataBrowsing.getString("ParameterTermIsNull"), vmanager.getStackTrace());
 		}
 		WParameter wParameter = (WParameter) objectProvider.evaluate(term, vmanager, objectProvider, eventProvider);
-		return checkParameterType(OtxDataType.String_2, act, wParameter.getMCD(), vmanager);
+		return checkParameterType(OtxDataType.String, act, wParameter.getMCD(), vmanager);
 	}
 
 	public static Object isBooleanParameter(IsBooleanParameter act, VariableManager vmanager, ObjectProvider objectProvider, EventProvider eventProvider) {
@@ -168,7 +168,7 @@ public class DiagDataBrowsingFunctions {
 			throw new OTXException(act, I18NDiagDataBrowsing.getString("ParameterTermIsNull"), vmanager.getStackTrace());
 		}
 		WParameter wParameter = (WParameter) objectProvider.evaluate(term, vmanager, objectProvider, eventProvider);
-		return checkParameterType(OtxDataType.Boolean_2, act, wParameter.getMCD(), vmanager);
+		return checkParameterType(OtxDataType.Boolean, act, wParameter.getMCD(), vmanager);
 	}
 
 	/**
@@ -176,7 +176,7 @@ public class DiagDataBrowsingFunctions {
 	 * error is reported and whatever was collected so far is returned, never null.
 	 */
 	public static Object getRequestParameterNames(final GetRequestParameterList act, final VariableManager vmanager, final ObjectProvider objectProvider, EventProvider eventProvider) {
-		WList list = new WList(OtxDataType.String_2);
+		WList list = new WList(OtxDataType.String);
 		DiagServiceTerm term = act.getDiagService();
 		if (term == null) {
 			throw new OTXException(act, I18NDiagDataBrowsing.getString("ParameterTermIsNull"), vmanager.getStackTrace());
@@ -202,7 +202,7 @@ public class DiagDataBrowsingFunctions {
 	 * channel's link. A failure returns the partial list.
 	 */
 	public static Object getDiagServiceNames(final GetDiagServiceList act, final VariableManager vmanager, final ObjectProvider objectProvider, EventProvider eventProvider) {
-		WList list = new WList(OtxDataType.String_2);
+		WList list = new WList(OtxDataType.String);
 		ComChannelTerm term = act.getComChannel();
 		if (term == null) {
 			throw new OTXException(act, I18NDiagDataBrowsing.getString("ComChannelIsNull"), vmanager.getStackTrace());
@@ -226,7 +226,7 @@ public class DiagDataBrowsingFunctions {
 	 * is listed; otherwise only links whose access key falls in the requested category are listed.
 	 */
 	public static Object getComChannelNames(final GetComChannelList act, final VariableManager vmanager, final ObjectProvider objectProvider, EventProvider eventProvider, final DiagComAdapter diagComAdapter) {
-		WList v = new WList(OtxDataType.String_2);
+		WList v = new WList(OtxDataType.String);
 		ComChannelCategoryTerm opt = act.getCategory();
 		try {
 			MCDDbVehicleInformation xVehicle = diagComAdapter.getMCDSystem().getActiveProject().getActiveDbVehicleInformation();
@@ -282,7 +282,7 @@ public class DiagDataBrowsingFunctions {
 	 * Lists the ECU variant names under the base variant of the link's location.
 	 */
 	public static Object getEcuVariantNames(final GetEcuVariantList act, final VariableManager vmanager, final ObjectProvider objectProvider, EventProvider eventProvider, final DiagComAdapter diagComAdapter) {
-		WList list = new WList(OtxDataType.String_2);
+		WList list = new WList(OtxDataType.String);
 		ComChannelTerm term = act.getComChannel();
 		if (term == null) {
 			throw new OTXException(act, I18NDiagDataBrowsing.getString("ComChannelIsNull"), vmanager.getStackTrace());
@@ -316,7 +316,7 @@ public class DiagDataBrowsingFunctions {
 	 * no response matches, the list stays empty.
 	 */
 	public static Object getResponseParameterNames(final GetResponseParameterList act, final VariableManager vmanager, final ObjectProvider objectProvider, EventProvider eventProvider) {
-		WList list = new WList(OtxDataType.String_2);
+		WList list = new WList(OtxDataType.String);
 		DiagServiceTerm term = act.getDiagService();
 		if (term == null) {
 			throw new OTXException(act, I18NDiagDataBrowsing.getString("ParameterTermIsNull"), vmanager.getStackTrace());

@@ -256,7 +256,7 @@ public class EventTermEvaluator {
             time = ((Number) objectProvider.evaluate(timout,
                     variableManager, objectProvider, eventProvider)).
                     longValue();
-            // Zero is accepted. Negative values raise NegativeTimeout as OutOfBoundsException_2.
+            // Zero is accepted. Negative values raise NegativeTimeout as OutOfBoundsException.
             if (time >= 0) {
                 // As with monitor sources, a timer inside WaitForEvent is left for waitForEvent to
                 // start after its listener is registered.
@@ -282,7 +282,7 @@ public class EventTermEvaluator {
             }
             throw new OTXException(src,
                     I18NEventx.getString("NegativeTimeout"),
-                    OtxDataType.OutOfBoundsException_2,
+                    OtxDataType.OutOfBoundsException,
                     variableManager.getStackTrace()
             );
         }
@@ -395,7 +395,7 @@ public class EventTermEvaluator {
             final EventProvider eventProvider) {
 
         // Only monitor events carry a new value. Other event types, or null, raise
-        // TypeMismatchException_2 rather than returning null. A missing event term raises
+        // TypeMismatchException rather than returning null. A missing event term raises
         // EventNotFound.
         final EventTerm eventTerm;
         if ((eventTerm = term.getEvent()) != null) {
@@ -407,7 +407,7 @@ public class EventTermEvaluator {
             }
             throw new OTXException(term,
                     I18NEventx.getString("EventSourceNotMonitorChangeEvent"),
-                    OtxDataType.TypeMismatchException_2,
+                    OtxDataType.TypeMismatchException,
                     variableManager.getStackTrace()
             );
         }

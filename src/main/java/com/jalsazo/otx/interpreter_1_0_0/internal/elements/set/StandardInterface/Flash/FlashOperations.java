@@ -243,7 +243,7 @@ public class FlashOperations
         	MCDDbFlashDataBlocks blocks = session.getBlocks();
             // Block and segment numbers must lie in 0..count-1 before getItemByIndex is called.
             if ((blocks == null) || (blockNo >= blocks.getCount()) || (blockNo < 0)) {
-				throw new OTXException(storeUpload_p, I18NFlash.getString("BlockForNumberNotFound"), OtxDataType.OutOfBoundsException_2, variables_p.getStackTrace()); //$NON-NLS-1$
+				throw new OTXException(storeUpload_p, I18NFlash.getString("BlockForNumberNotFound"), OtxDataType.OutOfBoundsException, variables_p.getStackTrace()); //$NON-NLS-1$
             }
             MCDDbFlashDataBlock flashDataBlock = blocks.getItemByIndex(blockNo);
             // A late-bound file is bound to the block's flash data before its segments are read.
@@ -252,14 +252,14 @@ public class FlashOperations
             // check segment
             MCDDbFlashSegments segments = flashDataBlock.getDbFlashSegments();
             if ((segments == null) || (segmentNo >= segments.getCount()) || (segmentNo < 0)) {
-				throw new OTXException(storeUpload_p, I18NFlash.getString("SegmentForNumberNotFound"), OtxDataType.OutOfBoundsException_2, variables_p.getStackTrace()); //$NON-NLS-1$
+				throw new OTXException(storeUpload_p, I18NFlash.getString("SegmentForNumberNotFound"), OtxDataType.OutOfBoundsException, variables_p.getStackTrace()); //$NON-NLS-1$
             }
             MCDDbFlashSegment flashSegment = segments.getItemByIndex(segmentNo);
         	byte[] w = flashSegment.getBinaryData();
 
         	// check position
         	if (position < 0 || position >= w.length) {
-				throw new OTXException(storeUpload_p, I18NFlash.getString("PositionOutOfBounds"), OtxDataType.OutOfBoundsException_2, variables_p.getStackTrace()); //$NON-NLS-1$
+				throw new OTXException(storeUpload_p, I18NFlash.getString("PositionOutOfBounds"), OtxDataType.OutOfBoundsException, variables_p.getStackTrace()); //$NON-NLS-1$
 			}
         	// Now copy the data and set the variable
         	byte[] dataArray = new byte[size.intValue()];

@@ -28,7 +28,7 @@ import org.slf4j.LoggerFactory;
 
 /**
  * Evaluates Job terms against MCD jobs. Every MCDException is rethrown as an OTXException wrapping
- * a WMCDException with the Exception_2 type. Each evaluator also carries the interpreter stack
+ * a WMCDException with the Exception type. Each evaluator also carries the interpreter stack
  * trace.
  */
 public class JobTermEvaluator {
@@ -154,7 +154,7 @@ public class JobTermEvaluator {
                     "Failed to create Result",
                     "",
                     e,
-                    OtxDataType.Exception_2,
+                    OtxDataType.Exception,
                     varManager.getStackTrace());
 
             throw new OTXException(createResult, mcdE);
@@ -192,7 +192,7 @@ public class JobTermEvaluator {
                     "Failed to get JobProgress",
                     "",
                     e,
-                    OtxDataType.Exception_2,
+                    OtxDataType.Exception,
                     varManager.getStackTrace());
 
             throw new OTXException(jobProgress, mcdE);
@@ -227,7 +227,7 @@ public class JobTermEvaluator {
                     "Failed to get JobInfo",
                     "",
                     e,
-                    OtxDataType.Exception_2,
+                    OtxDataType.Exception,
                     varManager.getStackTrace());
 
             throw new OTXException(getJobInfo, mcdE);

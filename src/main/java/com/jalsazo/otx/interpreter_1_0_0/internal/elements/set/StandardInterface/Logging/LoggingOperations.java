@@ -209,7 +209,7 @@ public class LoggingOperations
                {
                   // Any failure to resolve or open the file is reported as the OTX
                   // InvalidReferenceException.
-                  throw new OTXException(log, "The log-resource given by the target attribute is not available or not accessible. " + exc.getLocalizedMessage(), OtxDataType.InvalidReferenceException_2, vm
+                  throw new OTXException(log, "The log-resource given by the target attribute is not available or not accessible. " + exc.getLocalizedMessage(), OtxDataType.InvalidReferenceException, vm
                         .getStackTrace());
                }
             }

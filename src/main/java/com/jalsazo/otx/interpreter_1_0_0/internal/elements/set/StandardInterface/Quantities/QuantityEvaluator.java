@@ -71,7 +71,7 @@ public class QuantityEvaluator {
 		Unit displayUnit;
 		if ((displayUnit = (Unit) displayUnitDef.getTarget()) == null)
 			throw new OTXException(quantity, I18NQuantities.getString("UnitNotDefined"),
-					OtxDataType.UnknownUnitException_2, variableManager.getStackTrace());
+					OtxDataType.UnknownUnitException, variableManager.getStackTrace());
 
 		Quantity value = Quantity.Factory.getDefault().setDisplayPrecision(displayPrecision).setNumeral(numeral)
 				.setUnit(displayUnit).createQuantity();
@@ -101,7 +101,7 @@ public class QuantityEvaluator {
 		// examined.
 		if (displayUnit == null)
 			throw new OTXException(quantity, I18NQuantities.getString("UnitNotDefined"),
-					OtxDataType.UnknownUnitException_2, variableManager.getStackTrace());
+					OtxDataType.UnknownUnitException, variableManager.getStackTrace());
 
 		Double normNumeral;
 		if (numeralValue instanceof WQuantity) {
@@ -112,7 +112,7 @@ public class QuantityEvaluator {
 			if (!displayUnit.isCompatibleTo(otherDisplayUnit)) {
 
 				throw new OTXException(quantity, displayUnit.getDisplayName() + " is incompatible with "
-						+ otherDisplayUnit.getDisplayName(), OtxDataType.InvalidConversionException_2,
+						+ otherDisplayUnit.getDisplayName(), OtxDataType.InvalidConversionException,
 						variableManager.getStackTrace());
 			}
 			double norm = other.getNormalizedNumeral();

@@ -135,13 +135,13 @@ public class StringOperations
 					return bytesToDigits(bytes, NumberBase.BINARY).toUpperCase();
 				case 8:
 					throw new OTXException(decode, "Octal encoding is not supported!",
-																	OtxDataType.UnsupportedEncodingException_2,
+																	OtxDataType.UnsupportedEncodingException,
 																	varMan.getStackTrace());
 				case 9:
 					return bytesToDigits(bytes, NumberBase.HEXADECIMAL).toUpperCase();
 				default:
 					throw new OTXException(decode, I18NStringUtil.getString("EncodingNotKnown"),
-																	OtxDataType.UnsupportedEncodingException_2,
+																	OtxDataType.UnsupportedEncodingException,
 																	varMan.getStackTrace());
 			}
 		}
@@ -155,7 +155,7 @@ public class StringOperations
 			// A charset name the JVM does not support ends here and is reported as an unknown
 			// encoding.
 			throw new OTXException(decode, I18NStringUtil.getString("EncodingNotKnown"),
-																	OtxDataType.UnsupportedEncodingException_2,
+																	OtxDataType.UnsupportedEncodingException,
 																	varMan.getStackTrace());
 		}
 	}
@@ -230,7 +230,7 @@ public class StringOperations
 		final String s = (String) provider.evaluate(string, varMan, provider, eventProvider);
 		final String del = (String) provider.evaluate(delimiter, varMan, provider, eventProvider);
 
-		final WList fields = new WList<String>(OtxDataType.String_2);
+		final WList fields = new WList<String>(OtxDataType.String);
 		final String fieldsToSet[] = s.split(del);
 		for (final String element : fieldsToSet)
 		{
@@ -286,26 +286,26 @@ public class StringOperations
 					if (string.length() % 8 != 0)
 					{
 						throw new OTXException(encode, "String must have length 8*k!",
-																			OtxDataType.OutOfBoundsException_2,
+																			OtxDataType.OutOfBoundsException,
 																			varMan.getStackTrace());
 					}
 					return digitsToBytes(string, NumberBase.BINARY);
 				case 8:
 					throw new OTXException(encode, "Octal encoding is not supported!",
-																	OtxDataType.UnsupportedEncodingException_2,
+																	OtxDataType.UnsupportedEncodingException,
 																	varMan.getStackTrace());
 				case 9:
 					// For example "0AFF" and "0x0AFF" both have even length and pass.
 					if (string.length() % 2 != 0)
 					{
 						throw new OTXException(encode, "String must have length 2*k!",
-																			OtxDataType.OutOfBoundsException_2,
+																			OtxDataType.OutOfBoundsException,
 																			varMan.getStackTrace());
 					}
 					return digitsToBytes(string, NumberBase.HEXADECIMAL);
 				default:
 					throw new OTXException(encode, I18NStringUtil.getString("EncodingNotKnown"),
-																	OtxDataType.UnsupportedEncodingException_2,
+																	OtxDataType.UnsupportedEncodingException,
 																	varMan.getStackTrace());
 			}
 		}
@@ -319,7 +319,7 @@ public class StringOperations
 			// both end here.
 			throw new OTXException(
 				encode, I18NStringUtil.getString("BytesNotValid") + " Bytefield: " + string + " Encoding: " + encoding,
-																	OtxDataType.OutOfBoundsException_2,
+																	OtxDataType.OutOfBoundsException,
 																	varMan.getStackTrace());
 		}
 	}
@@ -388,7 +388,7 @@ public class StringOperations
 		{
 			throw new OTXException(
 				mreg, I18NStringUtil.getString("RegExpNotValid"),
-																	OtxDataType.OutOfBoundsException_2,
+																	OtxDataType.OutOfBoundsException,
 																	varMan.getStackTrace());
 		}
 	}
@@ -435,7 +435,7 @@ public class StringOperations
 		{
 			throw new OTXException(
 				replace, I18NStringUtil.getString("IndexOutOfBounds"),
-				OtxDataType.OutOfBoundsException_2, varMan.getStackTrace());
+				OtxDataType.OutOfBoundsException, varMan.getStackTrace());
 		}
 		String result = "".concat(originString.substring(0, (int) (long) startIndex));
 
@@ -553,7 +553,7 @@ public class StringOperations
 		{
 			throw new OTXException(
 				subString, I18NStringUtil.getString("IndexAndCountOutOfBounds"),
-				OtxDataType.OutOfBoundsException_2, varMan.getStackTrace());
+				OtxDataType.OutOfBoundsException, varMan.getStackTrace());
 		}
 
 		// String.substring takes an exclusive end index, so the end is index + count,

@@ -91,7 +91,7 @@ public class I18nEvaluator {
         // A negative binarySearch result means the parsed locale is not among the JVM's available
         // locales.
         if ((locale == null) || (Arrays.binarySearch(locales, locale, LOCALE_ORDER) < 0)) {
-            throw new OTXException(term, I18N.getString("LocaleNotSupported")+localeTerm+I18N.getString("LocaleCombination"), OtxDataType.UnsupportedLocaleException_2, varManager.getStackTrace());
+            throw new OTXException(term, I18N.getString("LocaleNotSupported")+localeTerm+I18N.getString("LocaleCombination"), OtxDataType.UnsupportedLocaleException, varManager.getStackTrace());
         }
         return translateWithKey(term, varManager, elements, appProvider, i18nAdapter, envAdapter, key, args, locale);
     }
@@ -152,9 +152,9 @@ public class I18nEvaluator {
         Locale[] locales = availableLocales();
         if ((locales == null) || (locales.length == 0)) {
             // An empty locale list is raised as an I18NException instead of being returned.
-            throw new OTXException(term, I18N.getString("LocalesNotFoudn"), OtxDataType.I18NException_2, varManager.getStackTrace());
+            throw new OTXException(term, I18N.getString("LocalesNotFoudn"), OtxDataType.I18NException, varManager.getStackTrace());
         }
-        WList<String> result = new WList<String>(OtxDataType.String_2);
+        WList<String> result = new WList<String>(OtxDataType.String);
         for (Locale locale : locales) {
             // Entries are in the hyphenated form that parseLocale reads, such as "en-US", and
             // follow the LOCALE_ORDER sorting.
@@ -165,7 +165,7 @@ public class I18nEvaluator {
     public static Object compareUntranslated(CompareUntranslatedString term, VariableManager varManager, ObjectProvider elements, EventProvider appProvider, I18nAdapter i18nAdapter, EnvironmentAdapter envAdapter) {
         Locale[] locales = availableLocales();
         if ((locales == null) || (locales.length == 0)) {
-            throw new OTXException(term, I18N.getString("LocalesNotAvailable"), OtxDataType.UnsupportedLocaleException_2, varManager.getStackTrace());
+            throw new OTXException(term, I18N.getString("LocalesNotAvailable"), OtxDataType.UnsupportedLocaleException, varManager.getStackTrace());
         }
         TranslationKeyTerm keyTerm;
         WTranslationKey key;

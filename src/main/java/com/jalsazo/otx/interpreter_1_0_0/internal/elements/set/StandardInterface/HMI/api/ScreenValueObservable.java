@@ -197,7 +197,7 @@ public class ScreenValueObservable extends AbstractObservableValue implements
 				// ignored, so a variable holding true becomes false. A Boolean sent for any other
 				// type is dropped. IN and TERM parameters are never written.
 				if (newValue instanceof Boolean) {
-					if (type == OtxDataType.Boolean_2) {
+					if (type == OtxDataType.Boolean) {
 						Boolean oldValue = manager.getValueNotNull(variable, Boolean.class, objectProvider, eventProvider);
 						manager.setValue(variable, !oldValue, objectProvider, eventProvider);
 					}
@@ -231,23 +231,23 @@ public class ScreenValueObservable extends AbstractObservableValue implements
 		if (dataType.isGeneric()) {
 			dataType = ((GenericDataType) dataType).getBaseType();
 		}
-		if (OtxDataType.Boolean_2 == dataType)
+		if (OtxDataType.Boolean == dataType)
 			return Boolean.class;
-		if (OtxDataType.Integer_2 == dataType)
+		if (OtxDataType.Integer == dataType)
 			return Long.class;
-		if (OtxDataType.String_2 == dataType)
+		if (OtxDataType.String == dataType)
 			return String.class;
-		if (OtxDataType.Float_2 == dataType)
+		if (OtxDataType.Float == dataType)
 			return Double.class;
-		if (OtxDataType.Boolean_2 == dataType)
+		if (OtxDataType.Boolean == dataType)
 			return Boolean.class;
-		if (OtxDataType.ByteField_2 == dataType)
+		if (OtxDataType.ByteField == dataType)
 			return byte[].class;
-		if (OtxDataType.List_2 == dataType)
+		if (OtxDataType.List == dataType)
 			return List.class;
-		if (OtxDataType.Map_2 == dataType)
+		if (OtxDataType.Map == dataType)
 			return Map.class;
-		if (OtxDataType.TranslationKey_2 == dataType)
+		if (OtxDataType.TranslationKey == dataType)
 			return String.class;
 		return Object.class;
 	}
