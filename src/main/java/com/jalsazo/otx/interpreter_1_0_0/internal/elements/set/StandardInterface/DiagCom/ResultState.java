@@ -4,7 +4,7 @@ package com.jalsazo.otx.interpreter_1_0_0.internal.elements.set.StandardInterfac
  * Result state of a diagnostic service execution; each literal carries its
  * XML representation.
  */
-public enum ResultState2
+public enum ResultState
 {
 
   AllFailed("ALL-FAILED"), AllInvalid("ALL-INVALID"), AllNegative("ALL-NEGATIVE"),
@@ -18,7 +18,7 @@ public enum ResultState2
 	 * 
 	 * @return an array which elements are all contained enumeration elements.
 	 */
-	public static ResultState2[] getAllValues()
+	public static ResultState[] getAllValues()
 	{
 		// Returns a separate array, so a caller may modify it without affecting the enum or other
 		// callers.
@@ -35,11 +35,11 @@ public enum ResultState2
 	 * @exception IllegalArgumentException if no enumeration value corresponds
 	 *              to this string.
 	 */
-	public static ResultState2 parse(String str)
+	public static ResultState parse(String str)
 	{
 		// Takes the constant name, not the XML value: parse("AllFailed") works, but
 		// parse("ALL-FAILED") throws. For the same reason, parse(x.toString()) throws.
-		return Enum.valueOf(ResultState2.class, str);
+		return Enum.valueOf(ResultState.class, str);
 	}
 
 	/**
@@ -47,7 +47,7 @@ public enum ResultState2
 	 * 
 	 * @param orgnlValue String.
 	 */
-	private ResultState2(String orgnlValue)
+	private ResultState(String orgnlValue)
 	{
 		value = orgnlValue;
 	}
@@ -89,7 +89,7 @@ public enum ResultState2
      * @return the value
      * @throws IllegalArgumentException if the code is not known
      */
-    public static ResultState2 fromCode(final int executionCode) {
+    public static ResultState fromCode(final int executionCode) {
       // Positive is never returned from here. 25349 and any other unlisted code throw, with the
       // message showing the code in hex, e.g. 6305. A negative code prints as 16 hex digits
       // because the int is widened to long.
@@ -98,19 +98,19 @@ public enum ResultState2
         case 25346:
         case 25347:
         case 25348:
-          return ResultState2.Failed;      
+          return ResultState.Failed;      
         case 25350:
-          return ResultState2.AllFailed;
+          return ResultState.AllFailed;
         case 25351:
-          return ResultState2.Invalid;
+          return ResultState.Invalid;
         case 25352:
-          return ResultState2.AllInvalid;
+          return ResultState.AllInvalid;
         case 25353:
-          return ResultState2.AllPositive;
+          return ResultState.AllPositive;
         case 25354:
-          return ResultState2.Negative;
+          return ResultState.Negative;
         case 25355:
-          return ResultState2.AllNegative;
+          return ResultState.AllNegative;
         default:
           throw new IllegalArgumentException( I18NDiagCom.getString("UnknownResultState") +Long.toHexString(executionCode));
 
