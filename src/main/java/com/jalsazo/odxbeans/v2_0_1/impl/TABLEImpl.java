@@ -28,7 +28,7 @@ import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.idreference
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.CollectionMatcher;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.ChildRemover;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxChildUtils;
-import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.mk;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.DeepPasteHelper;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxDataCopier;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.DescriptionAccessor;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils;
@@ -518,8 +518,8 @@ public class TABLEImpl extends XmlComplexContentImpl implements TABLE {
 			boolean oWriteRefs, Location2 location)
 			throws MultipleErrorsException {
 		// Deep paste gathers failures into a single MultipleErrorsException. oWriteRefs and
-		// matcher are passed on to mk as given.
-		return mk.deepPaste(this, xmlObject, matcher, oWriteRefs, location);
+		// matcher are passed on to DeepPasteHelper as given.
+		return DeepPasteHelper.deepPaste(this, xmlObject, matcher, oWriteRefs, location);
 	}
 	/**
 	 * Every element and attribute name uses the empty namespace. They therefore match only

@@ -67,7 +67,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.property.PropertyUpdate;
 
 @SuppressWarnings("all")
-public class mk {
+public class DeepPasteHelper {
 	
 	/**
 	 * Semicolon-separated list read when copyMode is set. It stays null until a property update
@@ -80,7 +80,7 @@ public class mk {
 	static {
 		// Registers this class for updates of the property "PasteDeep.TableRow.TIExceptions";
 		// ownClass is loaded on first use.
-		OdxProperties.registerUpdate(ownClass == null ? (ownClass = loadClass("com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.mk")) : ownClass, "PasteDeep.TableRow.TIExceptions");
+		OdxProperties.registerUpdate(ownClass == null ? (ownClass = loadClass("com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.DeepPasteHelper")) : ownClass, "PasteDeep.TableRow.TIExceptions");
 	}
 	
 	/**
