@@ -23,11 +23,11 @@ import java.util.Iterator;
 
 import org.apache.log4j.Logger;
 
-public class ao {
+public class ProjectConfigLoader {
 
-	private static Logger logger = Logger.getLogger(ao.classHolder == null
-			? (ao.classHolder = loadClass("com.jalsazo.odxbeans.utils.project.fileManager.ao"))
-			: ao.classHolder);
+	private static Logger logger = Logger.getLogger(ProjectConfigLoader.classHolder == null
+			? (ProjectConfigLoader.classHolder = loadClass("com.jalsazo.odxbeans.utils.project.fileManager.ProjectConfigLoader"))
+			: ProjectConfigLoader.classHolder);
 	static Class classHolder;
 
 	/**
