@@ -54,7 +54,7 @@ implements TargetAgent {
             MULTIPLEECUJOBSPEC spec = (MULTIPLEECUJOBSPEC)top;
             if (spec.getDIAGDATADICTIONARYSPEC() == null) {
                 if (deadReferenceInfo) {
-                    logger.error((Object)new StringBuffer().append("BoundaryElement for ").append(XmlPatch.getNodeName(snref)).append(" can't be determined!").toString());
+                    logger.error(new StringBuffer().append("BoundaryElement for ").append(XmlPatch.getNodeName(snref)).append(" can't be determined!").toString());
                 }
                 return new LinkedObjectList();
             }
@@ -64,7 +64,7 @@ implements TargetAgent {
         } else {
             if (contextLayer == null) {
                 if (deadReferenceInfo) {
-                    logger.error((Object)"getBoundaryElements needs a valid contextLayer!");
+                    logger.error("getBoundaryElements needs a valid contextLayer!");
                 }
                 return bElements;
             }

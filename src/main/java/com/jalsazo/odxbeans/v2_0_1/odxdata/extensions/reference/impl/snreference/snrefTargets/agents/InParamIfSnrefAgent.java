@@ -45,7 +45,7 @@ implements TargetAgent {
         // returned and the error is logged only when DeadReferenceInfo is on.
         if (contextLayer == null) {
             if (deadReferenceInfo) {
-                logger.error((Object)new StringBuffer().append("getBoundaryElements for ").append(XmlPatch.getNodeName(snref)).append(" needs a valid contextLayer!").toString());
+                logger.error(new StringBuffer().append("getBoundaryElements for ").append(XmlPatch.getNodeName(snref)).append(" needs a valid contextLayer!").toString());
             }
             return new LinkedObjectList();
         }
