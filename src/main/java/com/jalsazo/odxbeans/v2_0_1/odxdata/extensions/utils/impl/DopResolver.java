@@ -110,7 +110,7 @@ public class DopResolver {
 	 */
 	private static boolean anyEcuVariant(Collection foundDops, DIAGLAYER context, Location2 location) {
 		for (Iterator it = foundDops.iterator(); it.hasNext();) {
-			Object o = (Object) it.next();
+			Object o = it.next();
 			if(o instanceof DOPBASE) {
 				DOPBASE dopBase = (DOPBASE)o;
 				DIAGLAYER contextLayer = dopBase.getDiagLayer();
