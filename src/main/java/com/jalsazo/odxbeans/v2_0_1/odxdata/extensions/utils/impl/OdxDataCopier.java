@@ -1183,7 +1183,7 @@ public class OdxDataCopier {
    */
   private static XmlObject pasteCatalogModification(com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.MODIFICATIONS modifications, com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.MODIFICATION modification)
   {
-    return (com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.MODIFICATION) (com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.MODIFICATION) modifications.addNewMODIFICATION().set(modification);
+    return (com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.MODIFICATION) modifications.addNewMODIFICATION().set(modification);
   }
 
   /**
@@ -1191,7 +1191,7 @@ public class OdxDataCopier {
    */
   private static XmlObject pasteCatalogRelatedDoc(com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.RELATEDDOCS relatedDocs, com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.RELATEDDOC relatedDoc)
   {
-    return (com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.RELATEDDOC) (com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.RELATEDDOC) relatedDocs.addNewRELATEDDOC().set(relatedDoc);
+    return (com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.RELATEDDOC) relatedDocs.addNewRELATEDDOC().set(relatedDoc);
   }
 
   /**
