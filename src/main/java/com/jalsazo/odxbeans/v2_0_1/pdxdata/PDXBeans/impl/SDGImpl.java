@@ -43,15 +43,15 @@ public class SDGImpl extends SPECIALDATAImpl implements SDG {
      * This and the following one-line methods only pass this element on to OdxObjectUtils. Their
      * results depend entirely on that class.
      */
-    public DIAGLAYER native_() {
+    public DIAGLAYER getDiagLayer() {
         return OdxObjectUtils.getDiagLayer(this);
     }
 
-    public ODXCATEGORY char_() {
+    public ODXCATEGORY getCategory() {
         return OdxObjectUtils.getCategory(this);
     }
 
-    public ODXDocument for_() {
+    public ODXDocument getDocument() {
         return OdxObjectUtils.getOdxDocument(this);
     }
 
@@ -71,11 +71,11 @@ public class SDGImpl extends SPECIALDATAImpl implements SDG {
         return OdxObjectUtils.getXPath(this);
     }
 
-    public SchemaParticle enum_() {
+    public SchemaParticle getEnumParticle() {
         return OdxObjectUtils.getEnumParticle(this);
     }
 
-    public boolean throws_() {
+    public boolean isThrowing() {
         return OdxObjectUtils.isThrowing(this);
     }
 
@@ -87,27 +87,27 @@ public class SDGImpl extends SPECIALDATAImpl implements SDG {
         return OdxObjectUtils.getParentByType(this, sType);
     }
 
-    public Collection double_(SchemaType type) {
+    public Collection getDoubleChildren(SchemaType type) {
         return OdxObjectUtils.collectChildren(this, type);
     }
 
-    public XmlObject const_(SchemaType type) {
+    public XmlObject getConstChild(SchemaType type) {
         return OdxObjectUtils.getConstChild(this, type);
     }
 
-    public Collection abstract_(SchemaType sType) {
+    public Collection getAbstractChildren(SchemaType sType) {
         return OdxObjectUtils.getCachedChildren(this, sType);
     }
 
-    public boolean transient_(XmlObject xobj) {
+    public boolean isTransient(XmlObject xobj) {
         return OdxObjectUtils.isTransient(this, xobj);
     }
 
-    public boolean volatile_(XmlObject xobj) {
+    public boolean isVolatile(XmlObject xobj) {
         return OdxObjectUtils.isVolatile(this, xobj);
     }
 
-    public Collection default_() {
+    public Collection getDefaultChildren() {
         return OdxObjectUtils.getDefaultChildren(this);
     }
 
@@ -119,11 +119,11 @@ public class SDGImpl extends SPECIALDATAImpl implements SDG {
         return OdxObjectUtils.isPdx(this);
     }
 
-    public XmlObject class_(SchemaType[] sTypes) {
+    public XmlObject getClassChild(SchemaType[] sTypes) {
         return OdxObjectUtils.getClassChild(this, sTypes);
     }
 
-    public Collection do_(SchemaType[] sTypes) {
+    public Collection getDoChildren(SchemaType[] sTypes) {
         return OdxObjectUtils.getChildCollection(this, sTypes);
     }
 
