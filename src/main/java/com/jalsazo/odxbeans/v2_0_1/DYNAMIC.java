@@ -63,11 +63,11 @@ public interface DYNAMIC extends OdxContext, OdxConverter, POSITIONABLEPARAM {
          * DYNAMIC.type and casts the result, so the input must describe this type. Malformed XML
          * surfaces as XmlException.
          */
-        public static DYNAMIC if_(final String xmlAsString) throws XmlException {
+        public static DYNAMIC parse(final String xmlAsString) throws XmlException {
             return (DYNAMIC) XmlBeans.getContextTypeLoader().parse(xmlAsString, DYNAMIC.type, (XmlOptions) null);
         }
 
-        public static DYNAMIC if__2(final String xmlAsString, final XmlOptions options) throws XmlException {
+        public static DYNAMIC parse(final String xmlAsString, final XmlOptions options) throws XmlException {
             return (DYNAMIC) XmlBeans.getContextTypeLoader().parse(xmlAsString, DYNAMIC.type, options);
         }
 
@@ -75,27 +75,27 @@ public interface DYNAMIC extends OdxContext, OdxConverter, POSITIONABLEPARAM {
          * The File, URL, InputStream and Reader variants also declare IOException for failures
          * while reading the source.
          */
-        public static DYNAMIC if__3(final File file) throws XmlException, IOException {
+        public static DYNAMIC parse(final File file) throws XmlException, IOException {
             return (DYNAMIC) XmlBeans.getContextTypeLoader().parse(file, DYNAMIC.type, (XmlOptions) null);
         }
 
-        public static DYNAMIC if__4(final File file, final XmlOptions options) throws XmlException, IOException {
+        public static DYNAMIC parse(final File file, final XmlOptions options) throws XmlException, IOException {
             return (DYNAMIC) XmlBeans.getContextTypeLoader().parse(file, DYNAMIC.type, options);
         }
 
-        public static DYNAMIC if__5(final URL url) throws XmlException, IOException {
+        public static DYNAMIC parse(final URL url) throws XmlException, IOException {
             return (DYNAMIC) XmlBeans.getContextTypeLoader().parse(url, DYNAMIC.type, (XmlOptions) null);
         }
 
-        public static DYNAMIC if__6(final URL url, final XmlOptions options) throws XmlException, IOException {
+        public static DYNAMIC parse(final URL url, final XmlOptions options) throws XmlException, IOException {
             return (DYNAMIC) XmlBeans.getContextTypeLoader().parse(url, DYNAMIC.type, options);
         }
 
-        public static DYNAMIC if__7(final InputStream inputStream) throws XmlException, IOException {
+        public static DYNAMIC parse(final InputStream inputStream) throws XmlException, IOException {
             return (DYNAMIC) XmlBeans.getContextTypeLoader().parse(inputStream, DYNAMIC.type, (XmlOptions) null);
         }
 
-        public static DYNAMIC if__8(final InputStream inputStream, final XmlOptions options) throws XmlException, IOException {
+        public static DYNAMIC parse(final InputStream inputStream, final XmlOptions options) throws XmlException, IOException {
             return (DYNAMIC) XmlBeans.getContextTypeLoader().parse(inputStream, DYNAMIC.type, options);
         }
 
@@ -103,15 +103,15 @@ public interface DYNAMIC extends OdxContext, OdxConverter, POSITIONABLEPARAM {
          * This is the only source without an options-free overload. The opener supplies the input
          * that is parsed.
          */
-        public static DYNAMIC if__9(final FileOpener fileOpener, final XmlOptions options) throws XmlException, IOException {
+        public static DYNAMIC parse(final FileOpener fileOpener, final XmlOptions options) throws XmlException, IOException {
             return (DYNAMIC) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fileOpener, DYNAMIC.type, options);
         }
 
-        public static DYNAMIC if__10(final Reader reader) throws XmlException, IOException {
+        public static DYNAMIC parse(final Reader reader) throws XmlException, IOException {
             return (DYNAMIC) XmlBeans.getContextTypeLoader().parse(reader, DYNAMIC.type, (XmlOptions) null);
         }
 
-        public static DYNAMIC if__11(final Reader reader, final XmlOptions options) throws XmlException, IOException {
+        public static DYNAMIC parse(final Reader reader, final XmlOptions options) throws XmlException, IOException {
             return (DYNAMIC) XmlBeans.getContextTypeLoader().parse(reader, DYNAMIC.type, options);
         }
 
@@ -119,19 +119,19 @@ public interface DYNAMIC extends OdxContext, OdxConverter, POSITIONABLEPARAM {
          * The XMLStreamReader and DOM Node variants read from a source the caller already holds,
          * so they declare no IOException.
          */
-        public static DYNAMIC if__12(final XMLStreamReader xmlStreamReader) throws XmlException {
+        public static DYNAMIC parse(final XMLStreamReader xmlStreamReader) throws XmlException {
             return (DYNAMIC) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, DYNAMIC.type, (XmlOptions) null);
         }
 
-        public static DYNAMIC if__13(final XMLStreamReader xmlStreamReader, final XmlOptions options) throws XmlException {
+        public static DYNAMIC parse(final XMLStreamReader xmlStreamReader, final XmlOptions options) throws XmlException {
             return (DYNAMIC) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, DYNAMIC.type, options);
         }
 
-        public static DYNAMIC if__14(final Node node) throws XmlException {
+        public static DYNAMIC parse(final Node node) throws XmlException {
             return (DYNAMIC) XmlBeans.getContextTypeLoader().parse(node, DYNAMIC.type, (XmlOptions) null);
         }
 
-        public static DYNAMIC if__15(final Node node, final XmlOptions options) throws XmlException {
+        public static DYNAMIC parse(final Node node, final XmlOptions options) throws XmlException {
             return (DYNAMIC) XmlBeans.getContextTypeLoader().parse(node, DYNAMIC.type, options);
         }
 
@@ -139,11 +139,11 @@ public interface DYNAMIC extends OdxContext, OdxConverter, POSITIONABLEPARAM {
          * The XMLInputStream variants can also throw XMLStreamException raised by the stream
          * itself.
          */
-        public static DYNAMIC if__16(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+        public static DYNAMIC parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
             return (DYNAMIC) XmlBeans.getContextTypeLoader().parse(xmlInputStream, DYNAMIC.type, (XmlOptions) null);
         }
 
-        public static DYNAMIC if__17(final XMLInputStream xmlInputStream, final XmlOptions options) throws XmlException, XMLStreamException {
+        public static DYNAMIC parse(final XMLInputStream xmlInputStream, final XmlOptions options) throws XmlException, XMLStreamException {
             return (DYNAMIC) XmlBeans.getContextTypeLoader().parse(xmlInputStream, DYNAMIC.type, options);
         }
 

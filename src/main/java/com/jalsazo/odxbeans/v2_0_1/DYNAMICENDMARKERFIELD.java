@@ -60,7 +60,7 @@ public interface DYNAMICENDMARKERFIELD extends OdxContext, RemovableXml, ShortNa
          *
          * @return A new {@link DYNAMICENDMARKERFIELD}
          */
-        public static DYNAMICENDMARKERFIELD break_() {
+        public static DYNAMICENDMARKERFIELD newInstance() {
             // Null options makes the loader use its defaults. The cast holds because the instance
             // is created for DYNAMICENDMARKERFIELD.type, so the new element starts without a
             // DATA-OBJECT-PROP-REF until one is set or added.
@@ -73,7 +73,7 @@ public interface DYNAMICENDMARKERFIELD extends OdxContext, RemovableXml, ShortNa
          * @param options the default options
          * @return A new {@link DYNAMICENDMARKERFIELD}
          */
-        public static DYNAMICENDMARKERFIELD break__2(final XmlOptions options) {
+        public static DYNAMICENDMARKERFIELD newInstance(final XmlOptions options) {
             return (DYNAMICENDMARKERFIELD) XmlBeans.getContextTypeLoader().newInstance(DYNAMICENDMARKERFIELD.type, options);
         }
 
@@ -82,11 +82,11 @@ public interface DYNAMICENDMARKERFIELD extends OdxContext, RemovableXml, ShortNa
          * so the input must describe this type. The overloads without options pass null, which
          * means library defaults. Malformed XML surfaces as XmlException.
          */
-        public static DYNAMICENDMARKERFIELD if_(final String xmlAsString) throws XmlException {
+        public static DYNAMICENDMARKERFIELD parse(final String xmlAsString) throws XmlException {
             return (DYNAMICENDMARKERFIELD) XmlBeans.getContextTypeLoader().parse(xmlAsString, DYNAMICENDMARKERFIELD.type, (XmlOptions) null);
         }
 
-        public static DYNAMICENDMARKERFIELD if__2(final String xmlAsString, final XmlOptions options) throws XmlException {
+        public static DYNAMICENDMARKERFIELD parse(final String xmlAsString, final XmlOptions options) throws XmlException {
             return (DYNAMICENDMARKERFIELD) XmlBeans.getContextTypeLoader().parse(xmlAsString, DYNAMICENDMARKERFIELD.type, options);
         }
 
@@ -94,27 +94,27 @@ public interface DYNAMICENDMARKERFIELD extends OdxContext, RemovableXml, ShortNa
          * The File, URL, InputStream and Reader variants also declare IOException for failures
          * while opening or reading the source.
          */
-        public static DYNAMICENDMARKERFIELD if__3(final File file) throws XmlException, IOException {
+        public static DYNAMICENDMARKERFIELD parse(final File file) throws XmlException, IOException {
             return (DYNAMICENDMARKERFIELD) XmlBeans.getContextTypeLoader().parse(file, DYNAMICENDMARKERFIELD.type, (XmlOptions) null);
         }
 
-        public static DYNAMICENDMARKERFIELD if__4(final File file, final XmlOptions options) throws XmlException, IOException {
+        public static DYNAMICENDMARKERFIELD parse(final File file, final XmlOptions options) throws XmlException, IOException {
             return (DYNAMICENDMARKERFIELD) XmlBeans.getContextTypeLoader().parse(file, DYNAMICENDMARKERFIELD.type, options);
         }
 
-        public static DYNAMICENDMARKERFIELD if__5(final URL url) throws XmlException, IOException {
+        public static DYNAMICENDMARKERFIELD parse(final URL url) throws XmlException, IOException {
             return (DYNAMICENDMARKERFIELD) XmlBeans.getContextTypeLoader().parse(url, DYNAMICENDMARKERFIELD.type, (XmlOptions) null);
         }
 
-        public static DYNAMICENDMARKERFIELD if__6(final URL url, final XmlOptions options) throws XmlException, IOException {
+        public static DYNAMICENDMARKERFIELD parse(final URL url, final XmlOptions options) throws XmlException, IOException {
             return (DYNAMICENDMARKERFIELD) XmlBeans.getContextTypeLoader().parse(url, DYNAMICENDMARKERFIELD.type, options);
         }
 
-        public static DYNAMICENDMARKERFIELD if__7(final InputStream inputStream) throws XmlException, IOException {
+        public static DYNAMICENDMARKERFIELD parse(final InputStream inputStream) throws XmlException, IOException {
             return (DYNAMICENDMARKERFIELD) XmlBeans.getContextTypeLoader().parse(inputStream, DYNAMICENDMARKERFIELD.type, (XmlOptions) null);
         }
 
-        public static DYNAMICENDMARKERFIELD if__8(final InputStream inputStream, final XmlOptions options) throws XmlException, IOException {
+        public static DYNAMICENDMARKERFIELD parse(final InputStream inputStream, final XmlOptions options) throws XmlException, IOException {
             return (DYNAMICENDMARKERFIELD) XmlBeans.getContextTypeLoader().parse(inputStream, DYNAMICENDMARKERFIELD.type, options);
         }
 
@@ -122,15 +122,15 @@ public interface DYNAMICENDMARKERFIELD extends OdxContext, RemovableXml, ShortNa
          * Unlike the other sources, the FileOpener variant has no overload without options. The
          * opener supplies the input that is parsed.
          */
-        public static DYNAMICENDMARKERFIELD if__9(final FileOpener fileOpener, final XmlOptions options) throws XmlException, IOException {
+        public static DYNAMICENDMARKERFIELD parse(final FileOpener fileOpener, final XmlOptions options) throws XmlException, IOException {
             return (DYNAMICENDMARKERFIELD) XmlPatch.parse(XmlBeans.getContextTypeLoader(), fileOpener, DYNAMICENDMARKERFIELD.type, options);
         }
 
-        public static DYNAMICENDMARKERFIELD if__10(final Reader reader) throws XmlException, IOException {
+        public static DYNAMICENDMARKERFIELD parse(final Reader reader) throws XmlException, IOException {
             return (DYNAMICENDMARKERFIELD) XmlBeans.getContextTypeLoader().parse(reader, DYNAMICENDMARKERFIELD.type, (XmlOptions) null);
         }
 
-        public static DYNAMICENDMARKERFIELD if__11(final Reader reader, final XmlOptions options) throws XmlException, IOException {
+        public static DYNAMICENDMARKERFIELD parse(final Reader reader, final XmlOptions options) throws XmlException, IOException {
             return (DYNAMICENDMARKERFIELD) XmlBeans.getContextTypeLoader().parse(reader, DYNAMICENDMARKERFIELD.type, options);
         }
 
@@ -138,19 +138,19 @@ public interface DYNAMICENDMARKERFIELD extends OdxContext, RemovableXml, ShortNa
          * The XMLStreamReader and DOM Node variants take a source the caller already holds, so
          * only XmlException is declared.
          */
-        public static DYNAMICENDMARKERFIELD if__12(final XMLStreamReader xmlStreamReader) throws XmlException {
+        public static DYNAMICENDMARKERFIELD parse(final XMLStreamReader xmlStreamReader) throws XmlException {
             return (DYNAMICENDMARKERFIELD) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, DYNAMICENDMARKERFIELD.type, (XmlOptions) null);
         }
 
-        public static DYNAMICENDMARKERFIELD if__13(final XMLStreamReader xmlStreamReader, final XmlOptions options) throws XmlException {
+        public static DYNAMICENDMARKERFIELD parse(final XMLStreamReader xmlStreamReader, final XmlOptions options) throws XmlException {
             return (DYNAMICENDMARKERFIELD) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, DYNAMICENDMARKERFIELD.type, options);
         }
 
-        public static DYNAMICENDMARKERFIELD if__14(final Node node) throws XmlException {
+        public static DYNAMICENDMARKERFIELD parse(final Node node) throws XmlException {
             return (DYNAMICENDMARKERFIELD) XmlBeans.getContextTypeLoader().parse(node, DYNAMICENDMARKERFIELD.type, (XmlOptions) null);
         }
 
-        public static DYNAMICENDMARKERFIELD if__15(final Node node, final XmlOptions options) throws XmlException {
+        public static DYNAMICENDMARKERFIELD parse(final Node node, final XmlOptions options) throws XmlException {
             return (DYNAMICENDMARKERFIELD) XmlBeans.getContextTypeLoader().parse(node, DYNAMICENDMARKERFIELD.type, options);
         }
 
@@ -158,11 +158,11 @@ public interface DYNAMICENDMARKERFIELD extends OdxContext, RemovableXml, ShortNa
          * The XMLInputStream variants can also throw XMLStreamException raised by the stream
          * itself.
          */
-        public static DYNAMICENDMARKERFIELD if__16(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+        public static DYNAMICENDMARKERFIELD parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
             return (DYNAMICENDMARKERFIELD) XmlBeans.getContextTypeLoader().parse(xmlInputStream, DYNAMICENDMARKERFIELD.type, (XmlOptions) null);
         }
 
-        public static DYNAMICENDMARKERFIELD if__17(final XMLInputStream xmlInputStream, final XmlOptions options) throws XmlException, XMLStreamException {
+        public static DYNAMICENDMARKERFIELD parse(final XMLInputStream xmlInputStream, final XmlOptions options) throws XmlException, XMLStreamException {
             return (DYNAMICENDMARKERFIELD) XmlBeans.getContextTypeLoader().parse(xmlInputStream, DYNAMICENDMARKERFIELD.type, options);
         }
 
