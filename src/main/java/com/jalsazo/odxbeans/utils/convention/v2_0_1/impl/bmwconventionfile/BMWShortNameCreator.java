@@ -653,7 +653,7 @@ public class BMWShortNameCreator implements BMWConstants
 				LAYERREFS rs = co.getLAYERREFS();
 				if (rs != null)
 				{
-					lo = (XmlObject) rs.getLAYERREFArray(0).getReferenceObject();
+					lo = rs.getLAYERREFArray(0).getReferenceObject();
 					if (lo != null)
 					{
 						OdxContext odxContext = (OdxContext) lo;
@@ -699,7 +699,7 @@ public class BMWShortNameCreator implements BMWConstants
 				LAYERREFS rs = emc.getLAYERREFS();
 				if (rs != null)
 				{
-					lo = (XmlObject) rs.getLAYERREFArray(0).getReferenceObject();
+					lo = rs.getLAYERREFArray(0).getReferenceObject();
 					if (lo != null)
 					{
 						OdxContext odxContext = (OdxContext) lo;
@@ -1253,7 +1253,7 @@ public class BMWShortNameCreator implements BMWConstants
 						for (Iterator iter = obs.iterator(); iter.hasNext();)
 						{
 							XmlObject co = (XmlObject) iter.next();
-							XmlObject im = (XmlObject) XmlPatch.getParent(XmlPatch.getParent(co));
+							XmlObject im = XmlPatch.getParent(XmlPatch.getParent(co));
 							if ((im instanceof ECUVARIANT))
 							{
 								String sn = ((OdxContext) im).getShortName();

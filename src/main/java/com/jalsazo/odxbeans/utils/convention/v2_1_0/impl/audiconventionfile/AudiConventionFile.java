@@ -700,7 +700,7 @@ public class AudiConventionFile implements Convention,TextKeys {
 		}else if((context instanceof PARAM)&&context.hasAttributeID()){
 			// Only the first boundary decides. A REQUEST or RESPONSE named "Req" turns "P1" into
 			// "Req.P1". Any other boundary, or none at all, leaves the candidate unchanged.
-			final Collection b=((PARAM)context).findLayers((Location2)location);
+			final Collection b=((PARAM)context).findLayers(location);
 			if(b==null||b.size()==0)
 				return candidate;
 			final Iterator i = b.iterator();		

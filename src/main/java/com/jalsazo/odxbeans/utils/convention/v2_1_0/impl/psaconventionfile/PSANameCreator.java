@@ -662,7 +662,7 @@ public class PSANameCreator implements PSAConstants {
     }
 
     private String getTableStructSN(TABLESTRUCT tableStruct) {
-        TABLE table = (TABLE) tableStruct.getTable(tableStruct.getDiagLayer());
+        TABLE table = tableStruct.getTable(tableStruct.getDiagLayer());
         // An unresolved table and an unnamed table give different markers.
         String tableSN = table == null ? "NO_REFERENCED_TABLE" : "NO_TABLE_SHORT_NAME";
         if (table != null) {
@@ -679,7 +679,7 @@ public class PSANameCreator implements PSAConstants {
     }
 
     private String getTableKeySN(TABLEKEY tableKey) {
-        TABLE table = (TABLE) tableKey.getTable(tableKey.getDiagLayer());
+        TABLE table = tableKey.getTable(tableKey.getDiagLayer());
         String tableSN = (table == null) ?
             "NO_REFERENCED_TABLE"
             : "NO_TABLE_SHORT_NAME";

@@ -771,7 +771,7 @@ public class AudiConventionFile implements Convention, TextKeys
 			PARAM param = (PARAM) odx;
 			// Only the first object from getBoundaries is used, and only a REQUEST, RESPONSE or
 			// STRUCTURE contributes its SHORT-NAME as prefix. With no boundaries the seed is kept.
-			Collection collection = param.getBoundaries((Location2) location);
+			Collection collection = param.getBoundaries(location);
 			if (collection == null || collection.size() == 0)
 			{
 				return seed;
