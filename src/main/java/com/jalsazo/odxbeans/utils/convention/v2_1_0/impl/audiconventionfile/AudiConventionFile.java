@@ -88,7 +88,6 @@ import com.jalsazo.odxbeans.v2_1_0.VEHICLEINFOSPEC;
 import com.jalsazo.odxbeans.v2_1_0.VEHICLEMODEL;
 import com.jalsazo.odxbeans.v2_1_0.VEHICLETYPE;
 import com.jalsazo.odxbeans.v2_1_0.XDOC;
-import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.DiagLayerContext;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import com.jalsazo.odxbeans.v2_1_0.pdxdata.PDXBeans.ABLOCK;
