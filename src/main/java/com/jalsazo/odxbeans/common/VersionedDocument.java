@@ -16,7 +16,7 @@ public interface VersionedDocument extends DocumentBase {
 
     public CategoryCommon getCategoryCommon();
 
-    public Collection getElseChildren();
+    public Collection getContainingLayers();
 
     public FileVersion2 addNewFileVersion();
 

@@ -55,7 +55,7 @@ public class ODXDocumentImpl extends XmlComplexContentImpl implements ODXDocumen
 		return OdxVersionUtils.getCategory(this);
 	}
 
-	public Collection getElseChildren() {
+	public Collection getContainingLayers() {
 		return OdxVersionUtils.collectDiagLayers(this);
 	}
 

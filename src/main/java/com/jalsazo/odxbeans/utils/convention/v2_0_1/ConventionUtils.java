@@ -196,7 +196,7 @@ public class ConventionUtils
 		}
 
 		ODXDocument document = (ODXDocument) file.getAttachedInfo();
-		Collection dlChildren = document.getElseChildren();
+		Collection dlChildren = document.getContainingLayers();
 		// Only the first layer is consulted. If it lacks ADMINDATA, the category is not tried.
 		if (dlChildren.size() > 0)
 		{
@@ -445,7 +445,7 @@ public class ConventionUtils
 		{
 			// A non-DIAGLAYER argument must implement OdxContext.
 			ODXDocument file = ((OdxContext) object).getDocument();
-			collection = file.getElseChildren();
+			collection = file.getContainingLayers();
 			// Exactly one layer is required. With none or several, the category of the ODX element
 			// is returned instead.
 			if (collection.size() == 1)
@@ -756,7 +756,7 @@ public class ConventionUtils
 
 	public static boolean hasMultipleLayers(ODXDocument xmlObject)
 	{
-		Collection collection = xmlObject.getElseChildren();
+		Collection collection = xmlObject.getContainingLayers();
 		// True only for two or more layers.
 		if (collection.size() > 1)
 		{

@@ -180,7 +180,7 @@ public class OdxConventionUtils {
 					"Can not access Document Version on not loaded File!");
 
 		ODXDocument doc = (ODXDocument) fv.getAttachedInfo();
-		Collection<DIAGLAYER> layers = doc.getElseChildren();
+		Collection<DIAGLAYER> layers = doc.getContainingLayers();
 		ADMINDATA admindata = null;
 
 		// With several layers, only the one the iterator returns first is consulted.
@@ -342,7 +342,7 @@ public class OdxConventionUtils {
 
 		DiagLayerContext ctx = (DiagLayerContext) xmlObject;
 		ODXDocument odx = ctx.getDocument();
-		Collection<DIAGLAYER> containingLayers = odx.getElseChildren();
+		Collection<DIAGLAYER> containingLayers = odx.getContainingLayers();
 		// Exactly one layer returns that layer. Zero or several layers fall back to the category
 		// of the ODX root.
 		if (containingLayers.size() == 1) return containingLayers.iterator().next();
@@ -593,7 +593,7 @@ public class OdxConventionUtils {
 	}
 
 	public static boolean hasMultipleLayers(ODXDocument odx_old) {
-		if (odx_old.getElseChildren().size() > 1) {
+		if (odx_old.getContainingLayers().size() > 1) {
 			return true;
 		} else {
 			return false;

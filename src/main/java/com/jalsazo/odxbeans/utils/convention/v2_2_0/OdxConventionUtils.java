@@ -176,7 +176,7 @@ public class OdxConventionUtils {
 			throw new IllegalArgumentException("Can not access Document Version on not loaded File!");
 		}
 		ODXDocument document = (ODXDocument)fileVersion.getAttachedInfo();
-		Collection stables = document.getElseChildren();
+		Collection stables = document.getContainingLayers();
 		ADMINDATA adminData;
 		if (stables.size()>0) {
 			// Only the first layer returned by the collection is looked at.
@@ -350,7 +350,7 @@ public class OdxConventionUtils {
 	    
 	    OdxLayerView view = (OdxLayerView)object;
 	    ODXDocument document = view.getDocument();
-	    Collection layers = document.getElseChildren();
+	    Collection layers = document.getContainingLayers();
 	    // Exactly one layer returns that layer; with none or several the category is used instead.
 	    if (layers.size()==1) {
 	    	return (DIAGLAYER)layers.iterator().next();
@@ -665,7 +665,7 @@ public class OdxConventionUtils {
 	 */
 	public static boolean hasMultipleLayers(ODXDocument document) {
 		// True only for two or more layers; zero or one gives false.
-		if (document.getElseChildren().size()>1) {
+		if (document.getContainingLayers().size()>1) {
 			return true;
 		}
 		return false;

@@ -222,13 +222,13 @@ public class AudiConventionFile implements Convention, TextKeys {
               }
             }
             else if (odxBean instanceof DIAGLAYERCONTAINER) {
-              for (Iterator it = ((OdxContext)odxBean).getDocument().getElseChildren().iterator(); it.hasNext(); ) {
+              for (Iterator it = ((OdxContext)odxBean).getDocument().getContainingLayers().iterator(); it.hasNext(); ) {
                 DIAGLAYER layer = (DIAGLAYER) it.next();
                 actionObjects.add(new ActionSetKey(layer, 2));
               }
             }
             else if (odxBean instanceof ODXCATEGORY
-                && ( (OdxContext) odxBean).getDocument().getElseChildren().size() <= 1) {
+                && ( (OdxContext) odxBean).getDocument().getContainingLayers().size() <= 1) {
               actionObjects.add(new ActionSetKey(odxBean, 5));
             }
             break;

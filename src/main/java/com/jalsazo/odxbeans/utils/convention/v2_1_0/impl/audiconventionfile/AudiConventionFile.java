@@ -222,7 +222,7 @@ public class AudiConventionFile implements Convention,TextKeys {
 			} else if (context instanceof DIAGLAYERCONTAINER) {
 				final DiagLayerContext l = (DiagLayerContext) context;
 				// A renamed container regenerates the short names of all layers in its document.
-				for (Iterator iter = l.getDocument().getElseChildren()
+				for (Iterator iter = l.getDocument().getContainingLayers()
 						.iterator(); iter.hasNext();) {
 					DIAGLAYER dl = (DIAGLAYER) iter.next();
 					r.add(new ActionSetKey(dl,
@@ -231,7 +231,7 @@ public class AudiConventionFile implements Convention,TextKeys {
 			} else if (context instanceof ODXCATEGORY) {
 				final DiagLayerContext l = (DiagLayerContext) context;
 				// A category triggers action 5 only when its document holds at most one layer.
-				if (l.getDocument().getElseChildren().size() <= 1) {
+				if (l.getDocument().getContainingLayers().size() <= 1) {
 					r.add(new ActionSetKey(context, 5));
 				}
 			}

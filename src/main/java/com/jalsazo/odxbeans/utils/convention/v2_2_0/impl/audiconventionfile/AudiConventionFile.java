@@ -190,13 +190,13 @@ public class AudiConventionFile implements Convention, TextKeys
 			{
 				// A renamed container re-derives the SHORT-NAME of every layer it holds.
 				for (DIAGLAYER dl : (Collection<DIAGLAYER>) (Collection) ((OdxLayerView) xobj).getDocument()
-						.getElseChildren())
+						.getContainingLayers())
 				{
 					result.add(new ActionSetKey(dl, 2));
 				}
 			}
 			else if (xobj instanceof ODXCATEGORY
-					&& ((OdxLayerView) xobj).getDocument().getElseChildren().size() <= 1)
+					&& ((OdxLayerView) xobj).getDocument().getContainingLayers().size() <= 1)
 			{
 				// Other categories trigger action 5 only while they hold at most one layer.
 				result.add(new ActionSetKey(xobj, 5));

@@ -1400,7 +1400,7 @@ public class OdxDataCopier {
     } else {
       if (odxCategory instanceof DIAGLAYERCONTAINER) {
         // The existing container may only be overwritten while the document has no entries.
-        if (odx.getDocument().getElseChildren().size() != 0) {
+        if (odx.getDocument().getContainingLayers().size() != 0) {
           throw new IllegalArgumentException("Can't paste type " + odxCategory.schemaType().getName().getLocalPart() + " at position " + odx.schemaType().getName().getLocalPart());
         }
         // The existing container is overwritten in place, so no new node is added.

@@ -580,7 +580,7 @@ public class PasteHelper {
 		}
 		else {
 			if (odxCategory instanceof DIAGLAYERCONTAINER) {
-				if (odx.getDocument().getElseChildren().size() != 0) {
+				if (odx.getDocument().getContainingLayers().size() != 0) {
 					//A DiagLayerContainer can be pasted only when no other diag layers exist
 					throw new IllegalArgumentException(
 						"Can't paste type " +

@@ -29,7 +29,7 @@ public class VersionedDocumentHandler {
 		return OdxDocumentUtils.getDocumentCategory(o);
 	}
 
-	public static Collection getElseChildren(XmlObject o) {
+	public static Collection getContainingLayers(XmlObject o) {
 		return OdxDocumentUtils.collectDiagLayers(o);
 	}
 

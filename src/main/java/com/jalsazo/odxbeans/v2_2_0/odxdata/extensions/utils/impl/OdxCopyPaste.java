@@ -443,7 +443,7 @@ public class OdxCopyPaste {
 		}
 		else if (src instanceof DIAGLAYERCONTAINER) { // handles paste over CONTAINER
 			// A container that still holds layers cannot be overwritten.
-			if ((dest.getDocument().getElseChildren()).size() != 0) throw new IllegalArgumentException("Can't paste type " + src.schemaType().getName().getLocalPart() + " at position " + dest.schemaType().getName().getLocalPart());
+			if ((dest.getDocument().getContainingLayers()).size() != 0) throw new IllegalArgumentException("Can't paste type " + src.schemaType().getName().getLocalPart() + " at position " + dest.schemaType().getName().getLocalPart());
 			// set() replaces the content of the existing container in place, so the result is that
 			// same container object.
 			result = (ODXCATEGORY)container.set(src);

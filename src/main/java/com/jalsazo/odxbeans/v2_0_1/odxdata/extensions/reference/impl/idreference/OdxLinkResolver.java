@@ -822,7 +822,7 @@ public class OdxLinkResolver implements ItemCollection, Serializable {
 
 	private void collectContainers(XmlObject category, Collection containers, HashSet layers) {
 		containers.add(category);
-		Collection otherLayers = ((DIAGLAYERCONTAINER) category).getDocument().getElseChildren();
+		Collection otherLayers = ((DIAGLAYERCONTAINER) category).getDocument().getContainingLayers();
 		for (Iterator iterator = otherLayers.iterator(); iterator.hasNext();) {
 			DIAGLAYER diagLayer = (DIAGLAYER) iterator.next();
 			// The visited-layer set stops the recursion when related layers form a cycle or are
@@ -869,7 +869,7 @@ public class OdxLinkResolver implements ItemCollection, Serializable {
 		Collection referringDocuments = new HashSet();
 		// A container's referrers are taken to be the layers of its own document.
 		if (category instanceof DIAGLAYERCONTAINER) {
-			referringDocuments = category.getDocument().getElseChildren();
+			referringDocuments = category.getDocument().getContainingLayers();
 		}
 		else {
 			DocumentList docs = (DocumentList) category.getOdxProject().getXmlObjects();

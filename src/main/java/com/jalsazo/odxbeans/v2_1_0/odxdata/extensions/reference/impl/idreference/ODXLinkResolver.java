@@ -778,7 +778,7 @@ public class ODXLinkResolver implements ItemCollection, Serializable
 	private void collectContainers(XmlObject diagLay, final Collection result,
 			HashSet ddg) {
 		result.add(diagLay);
-		Collection dls = ((DIAGLAYERCONTAINER) diagLay).getDocument().getElseChildren();
+		Collection dls = ((DIAGLAYERCONTAINER) diagLay).getDocument().getContainingLayers();
 		for (Iterator iterator = dls.iterator(); iterator.hasNext();) {
 			DIAGLAYER dlog = (DIAGLAYER) iterator.next();
 			if(!ddg.add(dlog)) continue;
@@ -826,7 +826,7 @@ public class ODXLinkResolver implements ItemCollection, Serializable
 		Collection seed;
 		Collection result = new HashSet();
 		if(target instanceof DIAGLAYERCONTAINER) {
-			seed = target.getDocument().getElseChildren(); 
+			seed = target.getDocument().getContainingLayers(); 
 		} else {
 			ODXDocumentList wrapper = (ODXDocumentList) ((Project)target.getDocument().getProject()).getXmlObjects();
 			seed = new HashSet();

@@ -751,7 +751,7 @@ public class IdReferenceResolver implements ItemCollection, Serializable {
 	 */
 	private void collectContainingLayers(XmlObject xmlObject, Collection siblings, HashSet handled) {
 		siblings.add(xmlObject);
-		Collection containingLayers = ((DIAGLAYERCONTAINER)xmlObject).getDocument().getElseChildren();
+		Collection containingLayers = ((DIAGLAYERCONTAINER)xmlObject).getDocument().getContainingLayers();
 		for (Iterator iterator2 = containingLayers.iterator(); iterator2.hasNext();) {
 			DIAGLAYER diagLayer = (DIAGLAYER) iterator2.next();
 			// The handled set stops repeat visits, which also ends recursion on cyclic
@@ -808,7 +808,7 @@ public class IdReferenceResolver implements ItemCollection, Serializable {
 		Collection candidates = new HashSet();
 		Collection connected = new HashSet();
 		// A container contributes its layers directly.
-		if (object instanceof DIAGLAYERCONTAINER) candidates = object.getDocument().getElseChildren();
+		if (object instanceof DIAGLAYERCONTAINER) candidates = object.getDocument().getContainingLayers();
 		else {
 			XmlObject category;
 			ODXDocumentList projectList = (ODXDocumentList) ((Project) object.getDocument().getProject()).getXmlObjects();

@@ -28,7 +28,7 @@ public class VersionedDocumentHandler {
 		return DocumentHelper.getCategory3(o);
 	}
 
-	public static Collection getElseChildren(XmlObject o) {
+	public static Collection getContainingLayers(XmlObject o) {
 		return DocumentHelper.collectDiagLayerItems(o);
 	}
 
