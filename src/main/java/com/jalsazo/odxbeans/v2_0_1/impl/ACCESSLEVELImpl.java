@@ -89,7 +89,7 @@ public class ACCESSLEVELImpl extends XmlComplexContentImpl implements ACCESSLEVE
 	}
 
 	public String setId(String id) throws IllegalAccessException {
-		return OdxObjectUtils.getWrappedTextFor(this, id);
+		return OdxObjectUtils.setId(this, id);
 	}
 
 	public Convention getConventions() {
@@ -101,7 +101,7 @@ public class ACCESSLEVELImpl extends XmlComplexContentImpl implements ACCESSLEVE
 	}
 
 	public Project getOdxProject() {
-		return OdxObjectUtils.getProject2(this);
+		return OdxObjectUtils.getOdxProject(this);
 	}
 
 	public XmlObject getParentByType(SchemaType schematype) {
@@ -145,23 +145,23 @@ public class ACCESSLEVELImpl extends XmlComplexContentImpl implements ACCESSLEVE
 	}
 
 	public boolean hasElementID() {
-		return OdxObjectUtils.isDescribable(this);
+		return OdxObjectUtils.hasElementID(this);
 	}
 
 	public boolean hasShortName() {
-		return OdxObjectUtils.isDescribed(this);
+		return OdxObjectUtils.hasShortName(this);
 	}
 
 	public boolean hasAttributeID() {
-		return OdxObjectUtils.isWrapped(this);
+		return OdxObjectUtils.hasAttributeID(this);
 	}
 
 	public boolean isInheritable() {
-		return OdxObjectUtils.isReferenceLink(this);
+		return OdxObjectUtils.isInheritable(this);
 	}
 
 	public boolean isEliminatable() {
-		return OdxObjectUtils.isReferenceTarget(this);
+		return OdxObjectUtils.isEliminatable(this);
 	}
 
 	public XmlObject insertObject(SchemaType schematype) throws Exception {
@@ -177,19 +177,19 @@ public class ACCESSLEVELImpl extends XmlComplexContentImpl implements ACCESSLEVE
 	}
 
 	public java.util.Collection getPossibleChildElements(boolean flag) {
-		return OdxObjectUtils.getSchemaTypes(this, flag);
+		return OdxObjectUtils.getPossibleChildElements(this, flag);
 	}
 
 	public String setShortName(String shortname) throws IllegalAccessException {
-		return OdxObjectUtils.getDisplayNameOf(this, shortname);
+		return OdxObjectUtils.setShortName(this, shortname);
 	}
 
 	public String setLongName(String longname) throws IllegalAccessException {
-		return OdxObjectUtils.getShortNameOf(this, longname);
+		return OdxObjectUtils.setLongName(this, longname);
 	}
 
 	public String setLongNameTI(String ti) throws IllegalAccessException {
-		return OdxObjectUtils.getLongNameOf(this, ti);
+		return OdxObjectUtils.setLongNameTI(this, ti);
 	}
 
 	public void setDescription(String description) throws IllegalAccessException {
@@ -197,23 +197,23 @@ public class ACCESSLEVELImpl extends XmlComplexContentImpl implements ACCESSLEVE
 	}
 
 	public boolean hasAttributeOID() {
-		return OdxObjectUtils.isTextual(this);
+		return OdxObjectUtils.hasAttributeOID(this);
 	}
 
 	public String getOId() {
-		return OdxObjectUtils.getTextValue(this);
+		return OdxObjectUtils.getOId(this);
 	}
 
 	public String setOId(String oid) throws IllegalAccessException {
-		return OdxObjectUtils.getTextValueOrDefault(this, oid);
+		return OdxObjectUtils.setOId(this, oid);
 	}
 
 	public boolean isPastable() {
-		return OdxObjectUtils.isNamedElement(this);
+		return OdxObjectUtils.isPastable(this);
 	}
 
 	public boolean isPasteParent() {
-		return OdxObjectUtils.isUnitElement(this);
+		return OdxObjectUtils.isPasteParent(this);
 	}
 
 	public String createXPath() {
@@ -221,19 +221,19 @@ public class ACCESSLEVELImpl extends XmlComplexContentImpl implements ACCESSLEVE
 	}
 
 	public String getId() {
-		return OdxObjectUtils.getWrappedText(this);
+		return OdxObjectUtils.getId(this);
 	}
 
 	public String getShortName() {
-		return OdxObjectUtils.getBriefText(this);
+		return OdxObjectUtils.getShortName(this);
 	}
 
 	public String getLongName() {
-		return OdxObjectUtils.getSummary(this);
+		return OdxObjectUtils.getLongName(this);
 	}
 
 	public String getLongNameTI() {
-		return OdxObjectUtils.getRemark(this);
+		return OdxObjectUtils.getLongNameTI(this);
 	}
 
 	public String getDescriptionTI() {

@@ -64,7 +64,7 @@ public class ADDRDEFFILTERImpl extends com.jalsazo.odxbeans.v2_0_1.impl.FILTERIm
   }
   
   public String setId(final String id) throws IllegalAccessException {
-    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getWrappedTextFor(this, id);
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.setId(this, id);
   }
   
   public com.jalsazo.odxbeans.utils.convention.Convention getConventions() {
@@ -76,7 +76,7 @@ public class ADDRDEFFILTERImpl extends com.jalsazo.odxbeans.v2_0_1.impl.FILTERIm
   }
   
   public com.jalsazo.odxbeans.utils.project.Project getOdxProject() {
-    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getProject2(this);
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getOdxProject(this);
   }
   
   public org.apache.xmlbeans.XmlObject getParentByType(final org.apache.xmlbeans.SchemaType xType) {
@@ -120,23 +120,23 @@ public class ADDRDEFFILTERImpl extends com.jalsazo.odxbeans.v2_0_1.impl.FILTERIm
   }
   
   public boolean hasElementID() {
-    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.isDescribable(this);
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.hasElementID(this);
   }
   
   public boolean hasShortName() {
-    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.isDescribed(this);
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.hasShortName(this);
   }
   
   public boolean hasAttributeID() {
-    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.isWrapped(this);
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.hasAttributeID(this);
   }
   
   public boolean isInheritable() {
-    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.isReferenceLink(this);
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.isInheritable(this);
   }
   
   public boolean isEliminatable() {
-    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.isReferenceTarget(this);
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.isEliminatable(this);
   }
   
   public org.apache.xmlbeans.XmlObject insertObject(final org.apache.xmlbeans.SchemaType type) throws Exception {
@@ -152,19 +152,19 @@ public class ADDRDEFFILTERImpl extends com.jalsazo.odxbeans.v2_0_1.impl.FILTERIm
   }
   
   public java.util.Collection getPossibleChildElements(final boolean addOpt) {
-    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getSchemaTypes(this, addOpt);
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getPossibleChildElements(this, addOpt);
   }
   
   public String setShortName(final String shortName) throws IllegalAccessException {
-    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getDisplayNameOf(this, shortName);
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.setShortName(this, shortName);
   }
   
   public String setLongName(final String longName) throws IllegalAccessException {
-    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getShortNameOf(this, longName);
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.setLongName(this, longName);
   }
   
   public String setLongNameTI(final String longNameTi) throws IllegalAccessException {
-    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getLongNameOf(this, longNameTi);
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.setLongNameTI(this, longNameTi);
   }
   
   public void setDescription(final String description) throws IllegalAccessException {
@@ -172,23 +172,23 @@ public class ADDRDEFFILTERImpl extends com.jalsazo.odxbeans.v2_0_1.impl.FILTERIm
   }
   
   public boolean hasAttributeOID() {
-    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.isTextual(this);
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.hasAttributeOID(this);
   }
   
   public String getOId() {
-    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getTextValue(this);
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getOId(this);
   }
   
   public String setOId(final String oid) throws IllegalAccessException {
-    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getTextValueOrDefault(this, oid);
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.setOId(this, oid);
   }
   
   public boolean isPastable() {
-    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.isNamedElement(this);
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.isPastable(this);
   }
   
   public boolean isPasteParent() {
-    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.isUnitElement(this);
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.isPasteParent(this);
   }
   
   public String createXPath() {
@@ -196,19 +196,19 @@ public class ADDRDEFFILTERImpl extends com.jalsazo.odxbeans.v2_0_1.impl.FILTERIm
   }
   
   public String getId() {
-    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getWrappedText(this);
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getId(this);
   }
   
   public String getShortName() {
-    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getBriefText(this);
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getShortName(this);
   }
   
   public String getLongName() {
-    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getSummary(this);
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getLongName(this);
   }
   
   public String getLongNameTI() {
-    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getRemark(this);
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getLongNameTI(this);
   }
   
   public String getDescriptionTI() {

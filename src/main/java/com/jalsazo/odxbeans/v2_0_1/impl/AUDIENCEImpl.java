@@ -106,7 +106,7 @@ public class AUDIENCEImpl
     public String setId(String id)
         throws IllegalAccessException
     {
-        return OdxObjectUtils.getWrappedTextFor(this, id);
+        return OdxObjectUtils.setId(this, id);
     }
 
     public Convention getConventions()
@@ -121,7 +121,7 @@ public class AUDIENCEImpl
 
     public Project getOdxProject()
     {
-        return OdxObjectUtils.getProject2(this);
+        return OdxObjectUtils.getOdxProject(this);
     }
 
     public XmlObject getParentByType(SchemaType sType)
@@ -176,27 +176,27 @@ public class AUDIENCEImpl
 
     public boolean hasElementID()
     {
-        return OdxObjectUtils.isDescribable(this);
+        return OdxObjectUtils.hasElementID(this);
     }
 
     public boolean hasShortName()
     {
-        return OdxObjectUtils.isDescribed(this);
+        return OdxObjectUtils.hasShortName(this);
     }
 
     public boolean hasAttributeID()
     {
-        return OdxObjectUtils.isWrapped(this);
+        return OdxObjectUtils.hasAttributeID(this);
     }
 
     public boolean isInheritable()
     {
-        return OdxObjectUtils.isReferenceLink(this);
+        return OdxObjectUtils.isInheritable(this);
     }
 
     public boolean isEliminatable()
     {
-        return OdxObjectUtils.isReferenceTarget(this);
+        return OdxObjectUtils.isEliminatable(this);
     }
 
     public XmlObject insertObject(SchemaType sType)
@@ -219,25 +219,25 @@ public class AUDIENCEImpl
 
     public Collection getPossibleChildElements(boolean inPlace)
     {
-        return OdxObjectUtils.getSchemaTypes(this, inPlace);
+        return OdxObjectUtils.getPossibleChildElements(this, inPlace);
     }
 
     public String setShortName(String caption)
         throws IllegalAccessException
     {
-        return OdxObjectUtils.getDisplayNameOf(this, caption);
+        return OdxObjectUtils.setShortName(this, caption);
     }
 
     public String setLongName(String summary)
         throws IllegalAccessException
     {
-        return OdxObjectUtils.getShortNameOf(this, summary);
+        return OdxObjectUtils.setLongName(this, summary);
     }
 
     public String setLongNameTI(String remark)
         throws IllegalAccessException
     {
-        return OdxObjectUtils.getLongNameOf(this, remark);
+        return OdxObjectUtils.setLongNameTI(this, remark);
     }
 
     public void setDescription(String description)
@@ -248,28 +248,28 @@ public class AUDIENCEImpl
 
     public boolean hasAttributeOID()
     {
-        return OdxObjectUtils.isTextual(this);
+        return OdxObjectUtils.hasAttributeOID(this);
     }
 
     public String getOId()
     {
-        return OdxObjectUtils.getTextValue(this);
+        return OdxObjectUtils.getOId(this);
     }
 
     public String setOId(String textValue)
         throws IllegalAccessException
     {
-        return OdxObjectUtils.getTextValueOrDefault(this, textValue);
+        return OdxObjectUtils.setOId(this, textValue);
     }
 
     public boolean isPastable()
     {
-        return OdxObjectUtils.isNamedElement(this);
+        return OdxObjectUtils.isPastable(this);
     }
 
     public boolean isPasteParent()
     {
-        return OdxObjectUtils.isUnitElement(this);
+        return OdxObjectUtils.isPasteParent(this);
     }
 
     public String createXPath()
@@ -279,22 +279,22 @@ public class AUDIENCEImpl
 
     public String getId()
     {
-        return OdxObjectUtils.getWrappedText(this);
+        return OdxObjectUtils.getId(this);
     }
 
     public String getShortName()
     {
-        return OdxObjectUtils.getBriefText(this);
+        return OdxObjectUtils.getShortName(this);
     }
 
     public String getLongName()
     {
-        return OdxObjectUtils.getSummary(this);
+        return OdxObjectUtils.getLongName(this);
     }
 
     public String getLongNameTI()
     {
-        return OdxObjectUtils.getRemark(this);
+        return OdxObjectUtils.getLongNameTI(this);
     }
 
     public String getDescriptionTI()

@@ -109,7 +109,7 @@ public class AUTMETHODSImpl extends XmlComplexContentImpl implements AUTMETHODS
 
     public String setId(java.lang.String value) throws IllegalAccessException
     {
-        return OdxObjectUtils.getWrappedTextFor(this, value);
+        return OdxObjectUtils.setId(this, value);
     }
 
     public Convention getConventions()
@@ -124,7 +124,7 @@ public class AUTMETHODSImpl extends XmlComplexContentImpl implements AUTMETHODS
 
     public Project getOdxProject()
     {
-        return OdxObjectUtils.getProject2(this);
+        return OdxObjectUtils.getOdxProject(this);
     }
 
     public XmlObject getParentByType(SchemaType type)
@@ -179,27 +179,27 @@ public class AUTMETHODSImpl extends XmlComplexContentImpl implements AUTMETHODS
 
     public boolean hasElementID()
     {
-        return OdxObjectUtils.isDescribable(this);
+        return OdxObjectUtils.hasElementID(this);
     }
 
     public boolean hasShortName()
     {
-        return OdxObjectUtils.isDescribed(this);
+        return OdxObjectUtils.hasShortName(this);
     }
 
     public boolean hasAttributeID()
     {
-        return OdxObjectUtils.isWrapped(this);
+        return OdxObjectUtils.hasAttributeID(this);
     }
 
     public boolean isInheritable()
     {
-        return OdxObjectUtils.isReferenceLink(this);
+        return OdxObjectUtils.isInheritable(this);
     }
 
     public boolean isEliminatable()
     {
-        return OdxObjectUtils.isReferenceTarget(this);
+        return OdxObjectUtils.isEliminatable(this);
     }
 
     public XmlObject insertObject(SchemaType type) throws Exception
@@ -219,22 +219,22 @@ public class AUTMETHODSImpl extends XmlComplexContentImpl implements AUTMETHODS
 
     public Collection getPossibleChildElements(boolean enumType)
     {
-        return OdxObjectUtils.getSchemaTypes(this, enumType);
+        return OdxObjectUtils.getPossibleChildElements(this, enumType);
     }
 
     public String setShortName(String value) throws IllegalAccessException
     {
-        return OdxObjectUtils.getDisplayNameOf(this, value);
+        return OdxObjectUtils.setShortName(this, value);
     }
 
     public String setLongName(String value) throws IllegalAccessException
     {
-        return OdxObjectUtils.getShortNameOf(this, value);
+        return OdxObjectUtils.setLongName(this, value);
     }
 
     public String setLongNameTI(String nameTI) throws IllegalAccessException
     {
-        return OdxObjectUtils.getLongNameOf(this, nameTI);
+        return OdxObjectUtils.setLongNameTI(this, nameTI);
     }
 
     public void setDescription(String description) throws IllegalAccessException
@@ -244,27 +244,27 @@ public class AUTMETHODSImpl extends XmlComplexContentImpl implements AUTMETHODS
 
     public boolean hasAttributeOID()
     {
-        return OdxObjectUtils.isTextual(this);
+        return OdxObjectUtils.hasAttributeOID(this);
     }
 
     public String getOId()
     {
-        return OdxObjectUtils.getTextValue(this);
+        return OdxObjectUtils.getOId(this);
     }
 
     public String setOId(String oId) throws IllegalAccessException
     {
-        return OdxObjectUtils.getTextValueOrDefault(this, oId);
+        return OdxObjectUtils.setOId(this, oId);
     }
 
     public boolean isPastable()
     {
-        return OdxObjectUtils.isNamedElement(this);
+        return OdxObjectUtils.isPastable(this);
     }
 
     public boolean isPasteParent()
     {
-        return OdxObjectUtils.isUnitElement(this);
+        return OdxObjectUtils.isPasteParent(this);
     }
 
     public String createXPath()
@@ -274,22 +274,22 @@ public class AUTMETHODSImpl extends XmlComplexContentImpl implements AUTMETHODS
 
     public String getId()
     {
-        return OdxObjectUtils.getWrappedText(this);
+        return OdxObjectUtils.getId(this);
     }
 
     public String getShortName()
     {
-        return OdxObjectUtils.getBriefText(this);
+        return OdxObjectUtils.getShortName(this);
     }
 
     public String getLongName()
     {
-        return OdxObjectUtils.getSummary(this);
+        return OdxObjectUtils.getLongName(this);
     }
 
     public String getLongNameTI()
     {
-        return OdxObjectUtils.getRemark(this);
+        return OdxObjectUtils.getLongNameTI(this);
     }
 
     public String getDescriptionTI()

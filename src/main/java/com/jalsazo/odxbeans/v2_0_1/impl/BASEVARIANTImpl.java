@@ -112,16 +112,16 @@ public BASEVARIANTImpl(SchemaType sType)
   
   public String getId()
   {
-    return OdxObjectUtils.getWrappedText(this);
+    return OdxObjectUtils.getId(this);
   }
   
   /**
-   * Returns whatever getWrappedTextFor yields for this element and id. The checked exception can
+   * Returns whatever setId yields for this element and id. The checked exception can
    * only come from that helper.
    */
   public String setId(String id) throws IllegalAccessException
   {
-    return OdxObjectUtils.getWrappedTextFor(this, id);
+    return OdxObjectUtils.setId(this, id);
   }
   
   public Convention getConventions()
@@ -131,7 +131,7 @@ public BASEVARIANTImpl(SchemaType sType)
   
   public boolean hasElementID()
   {
-    return OdxObjectUtils.isDescribable(this);
+    return OdxObjectUtils.hasElementID(this);
   }
 
   
@@ -142,7 +142,7 @@ public BASEVARIANTImpl(SchemaType sType)
   
   public Project getOdxProject()
   {
-    return OdxObjectUtils.getProject2(this);
+    return OdxObjectUtils.getOdxProject(this);
   }
   
   public XmlObject getParentByType(SchemaType sType)
@@ -199,22 +199,22 @@ public BASEVARIANTImpl(SchemaType sType)
   
   public boolean hasShortName()
   {
-    return OdxObjectUtils.isDescribed(this);
+    return OdxObjectUtils.hasShortName(this);
   }
   
   public boolean hasAttributeID()
   {
-    return OdxObjectUtils.isWrapped(this);
+    return OdxObjectUtils.hasAttributeID(this);
   }
   
   public boolean isInheritable()
   {
-    return OdxObjectUtils.isReferenceLink(this);
+    return OdxObjectUtils.isInheritable(this);
   }
 
   public boolean isEliminatable()
   {
-    return OdxObjectUtils.isReferenceTarget(this);
+    return OdxObjectUtils.isEliminatable(this);
   }
   
   public XmlObject insertObject(SchemaType sType) throws Exception
@@ -234,13 +234,13 @@ public BASEVARIANTImpl(SchemaType sType)
   
   public Collection getPossibleChildElements(boolean allowRecursion)
   {
-    return OdxObjectUtils.getSchemaTypes(this, allowRecursion);
+    return OdxObjectUtils.getPossibleChildElements(this, allowRecursion);
   }
 
   
   public String getShortName()
   {
-    return OdxObjectUtils.getBriefText(this);
+    return OdxObjectUtils.getShortName(this);
   }
   
   /**
@@ -248,27 +248,27 @@ public BASEVARIANTImpl(SchemaType sType)
    */
   public String setShortName(String name) throws IllegalAccessException
   {
-    return OdxObjectUtils.getDisplayNameOf(this, name);
+    return OdxObjectUtils.setShortName(this, name);
   }
   
   public String getLongName()
   {
-    return OdxObjectUtils.getSummary(this);
+    return OdxObjectUtils.getLongName(this);
   }
   
   public String setLongName(String name) throws IllegalAccessException
   {
-    return OdxObjectUtils.getShortNameOf(this, name);
+    return OdxObjectUtils.setLongName(this, name);
   }
   
   public String getLongNameTI()
   {
-    return OdxObjectUtils.getRemark(this);
+    return OdxObjectUtils.getLongNameTI(this);
   }
   
   public String setLongNameTI(String name) throws IllegalAccessException
   {
-    return OdxObjectUtils.getLongNameOf(this, name);
+    return OdxObjectUtils.setLongNameTI(this, name);
   }
   
   public String getDescriptionTI()
@@ -292,31 +292,31 @@ public BASEVARIANTImpl(SchemaType sType)
 
   
   /**
-   * The answer is whatever isTextual reports for this element.
+   * The answer is whatever hasAttributeOID reports for this element.
    */
   public boolean hasAttributeOID()
   {
-    return OdxObjectUtils.isTextual(this);
+    return OdxObjectUtils.hasAttributeOID(this);
   }
   
   public String getOId()
   {
-    return OdxObjectUtils.getTextValue(this);
+    return OdxObjectUtils.getOId(this);
   }
   
   public String setOId(String id) throws IllegalAccessException
   {
-    return OdxObjectUtils.getTextValueOrDefault(this, id);
+    return OdxObjectUtils.setOId(this, id);
   }
   
   public boolean isPastable()
   {
-    return OdxObjectUtils.isNamedElement(this);
+    return OdxObjectUtils.isPastable(this);
   }
   
   public boolean isPasteParent()
   {
-    return OdxObjectUtils.isUnitElement(this);
+    return OdxObjectUtils.isPasteParent(this);
   }
   
   public String createXPath()

@@ -93,14 +93,14 @@ public BASEVARIANTREFImpl(SchemaType sType)
   
   public String getId()
   {
-    return OdxObjectUtils.getWrappedText(this);
+    return OdxObjectUtils.getId(this);
   }
   
   public String setId(String id) throws IllegalAccessException
   {
-    // Returns whatever getWrappedTextFor yields. The checked exception can only come from that
+    // Returns whatever setId yields. The checked exception can only come from that
     // helper.
-    return OdxObjectUtils.getWrappedTextFor(this, id);
+    return OdxObjectUtils.setId(this, id);
   }
   
   public Convention getConventions()
@@ -110,7 +110,7 @@ public BASEVARIANTREFImpl(SchemaType sType)
   
   public boolean hasElementID()
   {
-    return OdxObjectUtils.isDescribable(this);
+    return OdxObjectUtils.hasElementID(this);
   }
 
   
@@ -121,7 +121,7 @@ public BASEVARIANTREFImpl(SchemaType sType)
   
   public Project getOdxProject()
   {
-    return OdxObjectUtils.getProject2(this);
+    return OdxObjectUtils.getOdxProject(this);
   }
   
   public XmlObject getParentByType(SchemaType sType)
@@ -178,22 +178,22 @@ public BASEVARIANTREFImpl(SchemaType sType)
   
   public boolean hasShortName()
   {
-    return OdxObjectUtils.isDescribed(this);
+    return OdxObjectUtils.hasShortName(this);
   }
   
   public boolean hasAttributeID()
   {
-    return OdxObjectUtils.isWrapped(this);
+    return OdxObjectUtils.hasAttributeID(this);
   }
   
   public boolean isInheritable()
   {
-    return OdxObjectUtils.isReferenceLink(this);
+    return OdxObjectUtils.isInheritable(this);
   }
 
   public boolean isEliminatable()
   {
-    return OdxObjectUtils.isReferenceTarget(this);
+    return OdxObjectUtils.isEliminatable(this);
   }
   
   /**
@@ -216,38 +216,38 @@ public BASEVARIANTREFImpl(SchemaType sType)
   
   public Collection getPossibleChildElements(boolean allowRecursion)
   {
-    return OdxObjectUtils.getSchemaTypes(this, allowRecursion);
+    return OdxObjectUtils.getPossibleChildElements(this, allowRecursion);
   }
 
   
   public String getShortName()
   {
-    return OdxObjectUtils.getBriefText(this);
+    return OdxObjectUtils.getShortName(this);
   }
   
   public String setShortName(String name) throws IllegalAccessException
   {
-    return OdxObjectUtils.getDisplayNameOf(this, name);
+    return OdxObjectUtils.setShortName(this, name);
   }
   
   public String getLongName()
   {
-    return OdxObjectUtils.getSummary(this);
+    return OdxObjectUtils.getLongName(this);
   }
   
   public String setLongName(String name) throws IllegalAccessException
   {
-    return OdxObjectUtils.getShortNameOf(this, name);
+    return OdxObjectUtils.setLongName(this, name);
   }
   
   public String getLongNameTI()
   {
-    return OdxObjectUtils.getRemark(this);
+    return OdxObjectUtils.getLongNameTI(this);
   }
   
   public String setLongNameTI(String name) throws IllegalAccessException
   {
-    return OdxObjectUtils.getLongNameOf(this, name);
+    return OdxObjectUtils.setLongNameTI(this, name);
   }
   
   public String getDescriptionTI()
@@ -269,28 +269,28 @@ public BASEVARIANTREFImpl(SchemaType sType)
   
   public boolean hasAttributeOID()
   {
-    return OdxObjectUtils.isTextual(this);
+    return OdxObjectUtils.hasAttributeOID(this);
   }
   
   public String getOId()
   {
-    return OdxObjectUtils.getTextValue(this);
+    return OdxObjectUtils.getOId(this);
   }
   
   public String setOId(String id) throws IllegalAccessException
   {
-    // The returned string is whatever getTextValueOrDefault gives for this reference and id.
-    return OdxObjectUtils.getTextValueOrDefault(this, id);
+    // The returned string is whatever setOId gives for this reference and id.
+    return OdxObjectUtils.setOId(this, id);
   }
   
   public boolean isPastable()
   {
-    return OdxObjectUtils.isNamedElement(this);
+    return OdxObjectUtils.isPastable(this);
   }
   
   public boolean isPasteParent()
   {
-    return OdxObjectUtils.isUnitElement(this);
+    return OdxObjectUtils.isPasteParent(this);
   }
   
   public String createXPath()

@@ -97,7 +97,7 @@ public class BDocumentImpl extends XmlComplexContentImpl implements BDocument {
    * caught here.
    */
   public String setId(String id) throws IllegalAccessException {
-    return OdxObjectUtils.getWrappedTextFor(this, id);
+    return OdxObjectUtils.setId(this, id);
   }
   
   public Convention getConventions() {
@@ -109,7 +109,7 @@ public class BDocumentImpl extends XmlComplexContentImpl implements BDocument {
   }
   
   public Project getOdxProject() {
-    return OdxObjectUtils.getProject2(this);
+    return OdxObjectUtils.getOdxProject(this);
   }
   
   public XmlObject getParentByType(SchemaType cls) {
@@ -153,23 +153,23 @@ public class BDocumentImpl extends XmlComplexContentImpl implements BDocument {
   }
   
   public boolean hasElementID() {
-    return OdxObjectUtils.isDescribable(this);
+    return OdxObjectUtils.hasElementID(this);
   }
   
   public boolean hasShortName() {
-    return OdxObjectUtils.isDescribed(this);
+    return OdxObjectUtils.hasShortName(this);
   }
   
   public boolean hasAttributeID() {
-    return OdxObjectUtils.isWrapped(this);
+    return OdxObjectUtils.hasAttributeID(this);
   }
   
   public boolean isInheritable() {
-    return OdxObjectUtils.isReferenceLink(this);
+    return OdxObjectUtils.isInheritable(this);
   }
   
   public boolean isEliminatable() {
-    return OdxObjectUtils.isReferenceTarget(this);
+    return OdxObjectUtils.isEliminatable(this);
   }
   
   /**
@@ -189,19 +189,19 @@ public class BDocumentImpl extends XmlComplexContentImpl implements BDocument {
   }
   
   public Collection getPossibleChildElements(boolean onlyPasteable) {
-    return OdxObjectUtils.getSchemaTypes(this, onlyPasteable);
+    return OdxObjectUtils.getPossibleChildElements(this, onlyPasteable);
   }
   
   public String setShortName(String text) throws IllegalAccessException {
-    return OdxObjectUtils.getDisplayNameOf(this, text);
+    return OdxObjectUtils.setShortName(this, text);
   }
   
   public String setLongName(String text) throws IllegalAccessException {
-    return OdxObjectUtils.getShortNameOf(this, text);
+    return OdxObjectUtils.setLongName(this, text);
   }
   
   public String setLongNameTI(String text) throws IllegalAccessException {
-    return OdxObjectUtils.getLongNameOf(this, text);
+    return OdxObjectUtils.setLongNameTI(this, text);
   }
   
   public void setDescription(String text) throws IllegalAccessException {
@@ -209,23 +209,23 @@ public class BDocumentImpl extends XmlComplexContentImpl implements BDocument {
   }
   
   public boolean hasAttributeOID() {
-    return OdxObjectUtils.isTextual(this);
+    return OdxObjectUtils.hasAttributeOID(this);
   }
   
   public String getOId() {
-    return OdxObjectUtils.getTextValue(this);
+    return OdxObjectUtils.getOId(this);
   }
   
   public String setOId(String oid) throws IllegalAccessException {
-    return OdxObjectUtils.getTextValueOrDefault(this, oid);
+    return OdxObjectUtils.setOId(this, oid);
   }
   
   public boolean isPastable() {
-    return OdxObjectUtils.isNamedElement(this);
+    return OdxObjectUtils.isPastable(this);
   }
   
   public boolean isPasteParent() {
-    return OdxObjectUtils.isUnitElement(this);
+    return OdxObjectUtils.isPasteParent(this);
   }
   
   public String createXPath() {
@@ -233,19 +233,19 @@ public class BDocumentImpl extends XmlComplexContentImpl implements BDocument {
   }
   
   public String getId() {
-    return OdxObjectUtils.getWrappedText(this);
+    return OdxObjectUtils.getId(this);
   }
   
   public String getShortName() {
-    return OdxObjectUtils.getBriefText(this);
+    return OdxObjectUtils.getShortName(this);
   }
   
   public String getLongName() {
-    return OdxObjectUtils.getSummary(this);
+    return OdxObjectUtils.getLongName(this);
   }
   
   public String getLongNameTI() {
-    return OdxObjectUtils.getRemark(this);
+    return OdxObjectUtils.getLongNameTI(this);
   }
   
   public String getDescriptionTI() {
@@ -383,7 +383,7 @@ public class BDocumentImpl extends XmlComplexContentImpl implements BDocument {
     }
     
     public String setId(String id) throws IllegalAccessException {
-      return OdxObjectUtils.getWrappedTextFor(this, id);
+      return OdxObjectUtils.setId(this, id);
     }
     
     public Convention getConventions() {
@@ -395,7 +395,7 @@ public class BDocumentImpl extends XmlComplexContentImpl implements BDocument {
     }
     
     public Project getOdxProject() {
-      return OdxObjectUtils.getProject2(this);
+      return OdxObjectUtils.getOdxProject(this);
     }
     
     public XmlObject getParentByType(SchemaType cls) {
@@ -439,23 +439,23 @@ public class BDocumentImpl extends XmlComplexContentImpl implements BDocument {
     }
     
     public boolean hasElementID() {
-      return OdxObjectUtils.isDescribable(this);
+      return OdxObjectUtils.hasElementID(this);
     }
     
     public boolean hasShortName() {
-      return OdxObjectUtils.isDescribed(this);
+      return OdxObjectUtils.hasShortName(this);
     }
     
     public boolean hasAttributeID() {
-      return OdxObjectUtils.isWrapped(this);
+      return OdxObjectUtils.hasAttributeID(this);
     }
     
     public boolean isInheritable() {
-      return OdxObjectUtils.isReferenceLink(this);
+      return OdxObjectUtils.isInheritable(this);
     }
     
     public boolean isEliminatable() {
-      return OdxObjectUtils.isReferenceTarget(this);
+      return OdxObjectUtils.isEliminatable(this);
     }
     
     public XmlObject insertObject(SchemaType type) throws Exception {
@@ -471,19 +471,19 @@ public class BDocumentImpl extends XmlComplexContentImpl implements BDocument {
     }
     
     public Collection getPossibleChildElements(boolean onlyPasteable) {
-      return OdxObjectUtils.getSchemaTypes(this, onlyPasteable);
+      return OdxObjectUtils.getPossibleChildElements(this, onlyPasteable);
     }
     
     public String setShortName(String text) throws IllegalAccessException {
-      return OdxObjectUtils.getDisplayNameOf(this, text);
+      return OdxObjectUtils.setShortName(this, text);
     }
     
     public String setLongName(String text) throws IllegalAccessException {
-      return OdxObjectUtils.getShortNameOf(this, text);
+      return OdxObjectUtils.setLongName(this, text);
     }
     
     public String setLongNameTI(String text) throws IllegalAccessException {
-      return OdxObjectUtils.getLongNameOf(this, text);
+      return OdxObjectUtils.setLongNameTI(this, text);
     }
     
     public void setDescription(String text) throws IllegalAccessException {
@@ -491,23 +491,23 @@ public class BDocumentImpl extends XmlComplexContentImpl implements BDocument {
     }
     
     public boolean hasAttributeOID() {
-      return OdxObjectUtils.isTextual(this);
+      return OdxObjectUtils.hasAttributeOID(this);
     }
     
     public String getOId() {
-      return OdxObjectUtils.getTextValue(this);
+      return OdxObjectUtils.getOId(this);
     }
     
     public String setOId(String oid) throws IllegalAccessException {
-      return OdxObjectUtils.getTextValueOrDefault(this, oid);
+      return OdxObjectUtils.setOId(this, oid);
     }
     
     public boolean isPastable() {
-      return OdxObjectUtils.isNamedElement(this);
+      return OdxObjectUtils.isPastable(this);
     }
     
     public boolean isPasteParent() {
-      return OdxObjectUtils.isUnitElement(this);
+      return OdxObjectUtils.isPasteParent(this);
     }
     
     public String createXPath() {
@@ -515,19 +515,19 @@ public class BDocumentImpl extends XmlComplexContentImpl implements BDocument {
     }
     
     public String getId() {
-      return OdxObjectUtils.getWrappedText(this);
+      return OdxObjectUtils.getId(this);
     }
     
     public String getShortName() {
-      return OdxObjectUtils.getBriefText(this);
+      return OdxObjectUtils.getShortName(this);
     }
     
     public String getLongName() {
-      return OdxObjectUtils.getSummary(this);
+      return OdxObjectUtils.getLongName(this);
     }
     
     public String getLongNameTI() {
-      return OdxObjectUtils.getRemark(this);
+      return OdxObjectUtils.getLongNameTI(this);
     }
     
     public String getDescriptionTI() {

@@ -89,7 +89,7 @@ public class BlockImpl extends XmlComplexContentImpl implements Block {
   }
   
   public String setId(String id) throws IllegalAccessException {
-    return OdxObjectUtils.getWrappedTextFor(this, id);
+    return OdxObjectUtils.setId(this, id);
   }
   
   public Convention getConventions() {
@@ -101,7 +101,7 @@ public class BlockImpl extends XmlComplexContentImpl implements Block {
   }
   
   public Project getOdxProject() {
-    return OdxObjectUtils.getProject2(this);
+    return OdxObjectUtils.getOdxProject(this);
   }
   
   public XmlObject getParentByType(SchemaType cls) {
@@ -145,23 +145,23 @@ public class BlockImpl extends XmlComplexContentImpl implements Block {
   }
   
   public boolean hasElementID() {
-    return OdxObjectUtils.isDescribable(this);
+    return OdxObjectUtils.hasElementID(this);
   }
   
   public boolean hasShortName() {
-    return OdxObjectUtils.isDescribed(this);
+    return OdxObjectUtils.hasShortName(this);
   }
   
   public boolean hasAttributeID() {
-    return OdxObjectUtils.isWrapped(this);
+    return OdxObjectUtils.hasAttributeID(this);
   }
   
   public boolean isInheritable() {
-    return OdxObjectUtils.isReferenceLink(this);
+    return OdxObjectUtils.isInheritable(this);
   }
   
   public boolean isEliminatable() {
-    return OdxObjectUtils.isReferenceTarget(this);
+    return OdxObjectUtils.isEliminatable(this);
   }
   
   /**
@@ -180,19 +180,19 @@ public class BlockImpl extends XmlComplexContentImpl implements Block {
   }
   
   public Collection getPossibleChildElements(boolean onlyPasteable) {
-    return OdxObjectUtils.getSchemaTypes(this, onlyPasteable);
+    return OdxObjectUtils.getPossibleChildElements(this, onlyPasteable);
   }
   
   public String setShortName(String text) throws IllegalAccessException {
-    return OdxObjectUtils.getDisplayNameOf(this, text);
+    return OdxObjectUtils.setShortName(this, text);
   }
   
   public String setLongName(String text) throws IllegalAccessException {
-    return OdxObjectUtils.getShortNameOf(this, text);
+    return OdxObjectUtils.setLongName(this, text);
   }
   
   public String setLongNameTI(String text) throws IllegalAccessException {
-    return OdxObjectUtils.getLongNameOf(this, text);
+    return OdxObjectUtils.setLongNameTI(this, text);
   }
   
   public void setDescription(String text) throws IllegalAccessException {
@@ -200,23 +200,23 @@ public class BlockImpl extends XmlComplexContentImpl implements Block {
   }
   
   public boolean hasAttributeOID() {
-    return OdxObjectUtils.isTextual(this);
+    return OdxObjectUtils.hasAttributeOID(this);
   }
   
   public String getOId() {
-    return OdxObjectUtils.getTextValue(this);
+    return OdxObjectUtils.getOId(this);
   }
   
   public String setOId(String oid) throws IllegalAccessException {
-    return OdxObjectUtils.getTextValueOrDefault(this, oid);
+    return OdxObjectUtils.setOId(this, oid);
   }
   
   public boolean isPastable() {
-    return OdxObjectUtils.isNamedElement(this);
+    return OdxObjectUtils.isPastable(this);
   }
   
   public boolean isPasteParent() {
-    return OdxObjectUtils.isUnitElement(this);
+    return OdxObjectUtils.isPasteParent(this);
   }
   
   public String createXPath() {
@@ -224,19 +224,19 @@ public class BlockImpl extends XmlComplexContentImpl implements Block {
   }
   
   public String getId() {
-    return OdxObjectUtils.getWrappedText(this);
+    return OdxObjectUtils.getId(this);
   }
   
   public String getShortName() {
-    return OdxObjectUtils.getBriefText(this);
+    return OdxObjectUtils.getShortName(this);
   }
   
   public String getLongName() {
-    return OdxObjectUtils.getSummary(this);
+    return OdxObjectUtils.getLongName(this);
   }
   
   public String getLongNameTI() {
-    return OdxObjectUtils.getRemark(this);
+    return OdxObjectUtils.getLongNameTI(this);
   }
   
   public String getDescriptionTI() {

@@ -92,7 +92,7 @@ public class CASEImpl extends XmlComplexContentImpl implements com.jalsazo.odxbe
     }
 
     public String setId(String ID) throws IllegalAccessException {
-        return OdxObjectUtils.getWrappedTextFor(this, ID);
+        return OdxObjectUtils.setId(this, ID);
     }
 
     public Convention getConventions() {
@@ -104,7 +104,7 @@ public class CASEImpl extends XmlComplexContentImpl implements com.jalsazo.odxbe
     }
     
     public Project getOdxProject() {
-        return OdxObjectUtils.getProject2(this);
+        return OdxObjectUtils.getOdxProject(this);
     }
     
     public XmlObject getParentByType(SchemaType childtypes) {
@@ -148,23 +148,23 @@ public class CASEImpl extends XmlComplexContentImpl implements com.jalsazo.odxbe
     }
 
     public boolean hasElementID() {
-        return OdxObjectUtils.isDescribable(this);
+        return OdxObjectUtils.hasElementID(this);
     }
 
     public boolean hasShortName() {
-        return OdxObjectUtils.isDescribed(this);
+        return OdxObjectUtils.hasShortName(this);
     }
 
     public boolean hasAttributeID() {
-        return OdxObjectUtils.isWrapped(this);
+        return OdxObjectUtils.hasAttributeID(this);
     }
 
     public boolean isInheritable() {
-        return OdxObjectUtils.isReferenceLink(this);
+        return OdxObjectUtils.isInheritable(this);
     }
 
     public boolean isEliminatable() {
-        return OdxObjectUtils.isReferenceTarget(this);
+        return OdxObjectUtils.isEliminatable(this);
     }
 
     public XmlObject insertObject(SchemaType objectType) throws Exception {
@@ -180,37 +180,37 @@ public class CASEImpl extends XmlComplexContentImpl implements com.jalsazo.odxbe
     }
 
     public Collection getPossibleChildElements(boolean sorted) {
-        return OdxObjectUtils.getSchemaTypes(this, sorted);        
+        return OdxObjectUtils.getPossibleChildElements(this, sorted);        
     }
     public String setShortName(String name) throws IllegalAccessException{
-        return OdxObjectUtils.getDisplayNameOf(this, name);
+        return OdxObjectUtils.setShortName(this, name);
     }
     public String setLongName(String name) throws IllegalAccessException {
-        return OdxObjectUtils.getShortNameOf(this, name);
+        return OdxObjectUtils.setLongName(this, name);
     }
     public String setLongNameTI(String name) throws IllegalAccessException {
-        return OdxObjectUtils.getLongNameOf(this, name);
+        return OdxObjectUtils.setLongNameTI(this, name);
     }
     public void setDescription(String description) throws IllegalAccessException{
         OdxObjectUtils.setDescriptionValue(this, description);
     }
 
     public boolean hasAttributeOID() {
-        return OdxObjectUtils.isTextual(this);
+        return OdxObjectUtils.hasAttributeOID(this);
     }
     public String getOId() {
-        return OdxObjectUtils.getTextValue(this);
+        return OdxObjectUtils.getOId(this);
     }
     public String setOId(String oid) throws IllegalAccessException {
-        return OdxObjectUtils.getTextValueOrDefault(this, oid);
+        return OdxObjectUtils.setOId(this, oid);
     }
     
     public boolean isPastable(){
-        return OdxObjectUtils.isNamedElement(this);
+        return OdxObjectUtils.isPastable(this);
     }
 
     public boolean isPasteParent() {
-        return OdxObjectUtils.isUnitElement(this);
+        return OdxObjectUtils.isPasteParent(this);
     }
 
     public String createXPath(){
@@ -218,17 +218,17 @@ public class CASEImpl extends XmlComplexContentImpl implements com.jalsazo.odxbe
     }
 
     public String getId() {
-        return OdxObjectUtils.getWrappedText(this);
+        return OdxObjectUtils.getId(this);
     }
 
     public String getShortName() {
-        return OdxObjectUtils.getBriefText(this);
+        return OdxObjectUtils.getShortName(this);
     }
     public String getLongName() {
-        return OdxObjectUtils.getSummary(this);
+        return OdxObjectUtils.getLongName(this);
     }
     public String getLongNameTI() {
-        return OdxObjectUtils.getRemark(this);
+        return OdxObjectUtils.getLongNameTI(this);
     }
     public String getDescriptionTI() {
         return OdxObjectUtils.getDescriptionText(this);

@@ -109,7 +109,7 @@ public class CHECKSUMRESULTImpl extends JavaStringHolderEx implements CHECKSUMRE
 
 	public String setId(String id) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getWrappedTextFor(this, id);
+		return OdxObjectUtils.setId(this, id);
 	}
 	
 	public Convention getConventions()
@@ -124,7 +124,7 @@ public class CHECKSUMRESULTImpl extends JavaStringHolderEx implements CHECKSUMRE
 
 	public Project getOdxProject()
 	{
-		return OdxObjectUtils.getProject2(this);
+		return OdxObjectUtils.getOdxProject(this);
 	}
 	
 	public XmlObject getParentByType(SchemaType sType)
@@ -179,27 +179,27 @@ public class CHECKSUMRESULTImpl extends JavaStringHolderEx implements CHECKSUMRE
 	
 	public boolean hasElementID()
 	{
-		return OdxObjectUtils.isDescribable(this);
+		return OdxObjectUtils.hasElementID(this);
 	}
 	
 	public boolean hasShortName()
 	{
-		return OdxObjectUtils.isDescribed(this);
+		return OdxObjectUtils.hasShortName(this);
 	}
 	
 	public boolean hasAttributeID()
 	{
-		return OdxObjectUtils.isWrapped(this);
+		return OdxObjectUtils.hasAttributeID(this);
 	}
 	
 	public boolean isInheritable()
 	{
-		return OdxObjectUtils.isReferenceLink(this);
+		return OdxObjectUtils.isInheritable(this);
 	}
 	
 	public boolean isEliminatable()
 	{
-		return OdxObjectUtils.isReferenceTarget(this);
+		return OdxObjectUtils.isEliminatable(this);
 	}
 	
 	public XmlObject insertObject(SchemaType sT)
@@ -222,25 +222,25 @@ public class CHECKSUMRESULTImpl extends JavaStringHolderEx implements CHECKSUMRE
  
     public Collection getPossibleChildElements(boolean filterUnique)
     {
-		return OdxObjectUtils.getSchemaTypes(this, filterUnique);
+		return OdxObjectUtils.getPossibleChildElements(this, filterUnique);
     }
 	
 	public String setShortName(String value)
 	throws IllegalAccessException
 	{
-		return OdxObjectUtils.getDisplayNameOf(this, value);
+		return OdxObjectUtils.setShortName(this, value);
 	}
 	
 	public String setLongName(String value)
 	throws IllegalAccessException
 	{
-		return OdxObjectUtils.getShortNameOf(this, value);
+		return OdxObjectUtils.setLongName(this, value);
 	}
 	
 	public String setLongNameTI(String value)
 	throws IllegalAccessException
 	{
-		return OdxObjectUtils.getLongNameOf(this, value);
+		return OdxObjectUtils.setLongNameTI(this, value);
 	}
 	
 	public void setDescription(String description)
@@ -251,28 +251,28 @@ public class CHECKSUMRESULTImpl extends JavaStringHolderEx implements CHECKSUMRE
 	
 	public boolean hasAttributeOID()
 	{
-		return OdxObjectUtils.isTextual(this);
+		return OdxObjectUtils.hasAttributeOID(this);
 	}
 	
 	public String getOId()
 	{
-		return OdxObjectUtils.getTextValue(this);
+		return OdxObjectUtils.getOId(this);
 	}
 	
 	public String setOId(String value)
 	throws IllegalAccessException
 	{
-		return OdxObjectUtils.getTextValueOrDefault(this, value);
+		return OdxObjectUtils.setOId(this, value);
 	}
 	
 	public boolean isPastable()
 	{
-		return OdxObjectUtils.isNamedElement(this);
+		return OdxObjectUtils.isPastable(this);
 	}
 	
 	public boolean isPasteParent()
 	{
-		return OdxObjectUtils.isUnitElement(this);
+		return OdxObjectUtils.isPasteParent(this);
 	}
 	
 	public String createXPath()
@@ -282,22 +282,22 @@ public class CHECKSUMRESULTImpl extends JavaStringHolderEx implements CHECKSUMRE
 
 	public String getId()
 	{
-		return OdxObjectUtils.getWrappedText(this);
+		return OdxObjectUtils.getId(this);
 	}
 
 	public String getShortName()
 	{
-		return OdxObjectUtils.getBriefText(this);
+		return OdxObjectUtils.getShortName(this);
 	}
 
 	public String getLongName()
 	{
-		return OdxObjectUtils.getSummary(this);
+		return OdxObjectUtils.getLongName(this);
 	}
 
 	public String getLongNameTI()
 	{
-		return OdxObjectUtils.getRemark(this);
+		return OdxObjectUtils.getLongNameTI(this);
 	}
 
 	public String getDescriptionTI()

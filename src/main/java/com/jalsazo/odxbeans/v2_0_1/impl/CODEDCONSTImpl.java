@@ -95,7 +95,7 @@ public class CODEDCONSTImpl extends POSITIONABLEPARAMImpl
 	}
 
 	public String setId(String iValue) throws IllegalAccessException {
-		return OdxObjectUtils.getWrappedTextFor(this, iValue);
+		return OdxObjectUtils.setId(this, iValue);
 	}
 
 	public Convention getConventions() {
@@ -107,7 +107,7 @@ public class CODEDCONSTImpl extends POSITIONABLEPARAMImpl
 	}
 
 	public Project getOdxProject() {		
-		return OdxObjectUtils.getProject2(this); 
+		return OdxObjectUtils.getOdxProject(this); 
 	}
 
 	public XmlObject getParentByType(SchemaType iType) {
@@ -151,24 +151,24 @@ public class CODEDCONSTImpl extends POSITIONABLEPARAMImpl
 	}
 
 	public boolean hasElementID() {
-		return OdxObjectUtils.isDescribable(this);
+		return OdxObjectUtils.hasElementID(this);
 
 	}
 
 	public boolean hasShortName() {
-		return OdxObjectUtils.isDescribed(this);
+		return OdxObjectUtils.hasShortName(this);
 	}
 
 	public boolean hasAttributeID() {
-		return OdxObjectUtils.isWrapped(this);
+		return OdxObjectUtils.hasAttributeID(this);
 	}
 
 	public boolean isInheritable() {		
-		return OdxObjectUtils.isReferenceLink(this);
+		return OdxObjectUtils.isInheritable(this);
 	}
 
 	public boolean isEliminatable() {
-		return OdxObjectUtils.isReferenceTarget(this);
+		return OdxObjectUtils.isEliminatable(this);
 	}
 
 	public XmlObject insertObject(SchemaType iType) throws Exception{
@@ -185,19 +185,19 @@ public class CODEDCONSTImpl extends POSITIONABLEPARAMImpl
 	}
 
 	public Collection getPossibleChildElements(boolean single) {		
-		return OdxObjectUtils.getSchemaTypes(this, single);
+		return OdxObjectUtils.getPossibleChildElements(this, single);
 	}
 
 	public String setShortName(String iValue) throws IllegalAccessException {
-		return OdxObjectUtils.getDisplayNameOf(this, iValue);
+		return OdxObjectUtils.setShortName(this, iValue);
 	}
 
 	public String setLongName(String iValue) throws IllegalAccessException {
-		return OdxObjectUtils.getShortNameOf(this, iValue);		
+		return OdxObjectUtils.setLongName(this, iValue);		
 	}
 
 	public String setLongNameTI(String iValue) throws IllegalAccessException {		
-		return OdxObjectUtils.getLongNameOf(this, iValue);
+		return OdxObjectUtils.setLongNameTI(this, iValue);
 	}
 
 	public void setDescription(String iValue) throws IllegalAccessException {
@@ -205,23 +205,23 @@ public class CODEDCONSTImpl extends POSITIONABLEPARAMImpl
 	}
 
 	public boolean hasAttributeOID() {
-		return OdxObjectUtils.isTextual(this);
+		return OdxObjectUtils.hasAttributeOID(this);
 	}
 
 	public String getOId() {
-		return OdxObjectUtils.getTextValue(this);
+		return OdxObjectUtils.getOId(this);
 	}
 
 	public String setOId(String iValue) throws IllegalAccessException {
-		return OdxObjectUtils.getTextValueOrDefault(this, iValue);
+		return OdxObjectUtils.setOId(this, iValue);
 	}
 
 	public boolean isPastable() {
-		return OdxObjectUtils.isNamedElement(this);
+		return OdxObjectUtils.isPastable(this);
 	}
 
 	public boolean isPasteParent() {
-		return OdxObjectUtils.isUnitElement(this);
+		return OdxObjectUtils.isPasteParent(this);
 	}
 
 	public String createXPath() {
@@ -229,19 +229,19 @@ public class CODEDCONSTImpl extends POSITIONABLEPARAMImpl
 	}
 
 	public String getId() {
-		return OdxObjectUtils.getWrappedText(this);
+		return OdxObjectUtils.getId(this);
 	}
 
 	public String getShortName() {
-		return OdxObjectUtils.getBriefText(this);		
+		return OdxObjectUtils.getShortName(this);		
 	}
 
 	public String getLongName() {
-		return OdxObjectUtils.getSummary(this);
+		return OdxObjectUtils.getLongName(this);
 	}
 
 	public String getLongNameTI() {
-		return OdxObjectUtils.getRemark(this);
+		return OdxObjectUtils.getLongNameTI(this);
 	}
 
 	public String getDescriptionTI() {		

@@ -99,7 +99,7 @@ public class COMMRELATIONImpl extends XmlComplexContentImpl implements COMMRELAT
     }
 
     public String setId(String id) throws IllegalAccessException {
-        return OdxObjectUtils.getWrappedTextFor(this, id);
+        return OdxObjectUtils.setId(this, id);
     }
 
     public Convention getConventions() {
@@ -111,7 +111,7 @@ public class COMMRELATIONImpl extends XmlComplexContentImpl implements COMMRELAT
     }
 
     public Project getOdxProject() {
-        return OdxObjectUtils.getProject2(this);
+        return OdxObjectUtils.getOdxProject(this);
     }
 
     public XmlObject getParentByType(SchemaType schemaType) {
@@ -155,23 +155,23 @@ public class COMMRELATIONImpl extends XmlComplexContentImpl implements COMMRELAT
     }
 
     public boolean hasElementID() {
-        return OdxObjectUtils.isDescribable(this);
+        return OdxObjectUtils.hasElementID(this);
     }
 
     public boolean hasShortName() {
-        return OdxObjectUtils.isDescribed(this);
+        return OdxObjectUtils.hasShortName(this);
     }
 
     public boolean hasAttributeID() {
-        return OdxObjectUtils.isWrapped(this);
+        return OdxObjectUtils.hasAttributeID(this);
     }
 
     public boolean isInheritable() {
-        return OdxObjectUtils.isReferenceLink(this);
+        return OdxObjectUtils.isInheritable(this);
     }
 
     public boolean isEliminatable() {
-        return OdxObjectUtils.isReferenceTarget(this);
+        return OdxObjectUtils.isEliminatable(this);
     }
 
     public XmlObject insertObject(SchemaType schemaType) throws Exception {
@@ -187,19 +187,19 @@ public class COMMRELATIONImpl extends XmlComplexContentImpl implements COMMRELAT
     }
 
     public Collection getPossibleChildElements(boolean b) {
-        return OdxObjectUtils.getSchemaTypes(this, b);
+        return OdxObjectUtils.getPossibleChildElements(this, b);
     }
 
     public String setShortName(String shortName) throws IllegalAccessException {
-        return OdxObjectUtils.getDisplayNameOf(this, shortName);
+        return OdxObjectUtils.setShortName(this, shortName);
     }
 
     public String setLongName(String longName) throws IllegalAccessException {
-        return OdxObjectUtils.getShortNameOf(this, longName);
+        return OdxObjectUtils.setLongName(this, longName);
     }
 
     public String setLongNameTI(String longNameTI) throws IllegalAccessException {
-        return OdxObjectUtils.getLongNameOf(this, longNameTI);
+        return OdxObjectUtils.setLongNameTI(this, longNameTI);
     }
 
     public void setDescription(String currentReleaseNotes) throws IllegalAccessException {
@@ -207,23 +207,23 @@ public class COMMRELATIONImpl extends XmlComplexContentImpl implements COMMRELAT
     }
 
     public boolean hasAttributeOID() {
-        return OdxObjectUtils.isTextual(this);
+        return OdxObjectUtils.hasAttributeOID(this);
     }
 
     public String getOId() {
-        return OdxObjectUtils.getTextValue(this);
+        return OdxObjectUtils.getOId(this);
     }
 
     public String setOId(String value) throws IllegalAccessException {
-        return OdxObjectUtils.getTextValueOrDefault(this, value);
+        return OdxObjectUtils.setOId(this, value);
     }
 
     public boolean isPastable() {
-        return OdxObjectUtils.isNamedElement(this);
+        return OdxObjectUtils.isPastable(this);
     }
 
     public boolean isPasteParent() {
-        return OdxObjectUtils.isUnitElement(this);
+        return OdxObjectUtils.isPasteParent(this);
     }
 
     public String createXPath() {
@@ -231,19 +231,19 @@ public class COMMRELATIONImpl extends XmlComplexContentImpl implements COMMRELAT
     }
 
     public String getId() {
-        return OdxObjectUtils.getWrappedText(this);
+        return OdxObjectUtils.getId(this);
     }
 
     public String getShortName() {
-        return OdxObjectUtils.getBriefText(this);
+        return OdxObjectUtils.getShortName(this);
     }
 
     public String getLongName() {
-        return OdxObjectUtils.getSummary(this);
+        return OdxObjectUtils.getLongName(this);
     }
 
     public String getLongNameTI() {
-        return OdxObjectUtils.getRemark(this);
+        return OdxObjectUtils.getLongNameTI(this);
     }
 
     public String getDescriptionTI() {

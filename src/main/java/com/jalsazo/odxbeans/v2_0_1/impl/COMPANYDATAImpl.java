@@ -134,7 +134,7 @@ public class COMPANYDATAImpl extends XmlComplexContentImpl implements COMPANYDAT
     @Override
     public String setId(final String text) throws IllegalAccessException
     {
-        return OdxObjectUtils.getWrappedTextFor(this, text);
+        return OdxObjectUtils.setId(this, text);
     }
 
     @Override
@@ -152,7 +152,7 @@ public class COMPANYDATAImpl extends XmlComplexContentImpl implements COMPANYDAT
     @Override
     public Project getOdxProject()
     {
-        return OdxObjectUtils.getProject2(this);
+        return OdxObjectUtils.getOdxProject(this);
     }
 
     @Override
@@ -220,31 +220,31 @@ public class COMPANYDATAImpl extends XmlComplexContentImpl implements COMPANYDAT
     @Override
     public boolean hasElementID()
     {
-        return OdxObjectUtils.isDescribable(this);
+        return OdxObjectUtils.hasElementID(this);
     }
     
     @Override
     public boolean hasShortName()
     {
-        return OdxObjectUtils.isDescribed(this);
+        return OdxObjectUtils.hasShortName(this);
     }
     
     @Override
     public boolean hasAttributeID()
     {
-        return OdxObjectUtils.isWrapped(this);
+        return OdxObjectUtils.hasAttributeID(this);
     }
     
     @Override
     public boolean isInheritable()
     {
-        return OdxObjectUtils.isReferenceLink(this);
+        return OdxObjectUtils.isInheritable(this);
     }
     
     @Override
     public boolean isEliminatable()
     {
-        return OdxObjectUtils.isReferenceTarget(this);
+        return OdxObjectUtils.isEliminatable(this);
     }
     
     @Override
@@ -280,7 +280,7 @@ public class COMPANYDATAImpl extends XmlComplexContentImpl implements COMPANYDAT
             final boolean addCollection)
     {
         // addCollection is passed through unchanged to the helper.
-        return OdxObjectUtils.getSchemaTypes(this, addCollection);
+        return OdxObjectUtils.getPossibleChildElements(this, addCollection);
     }
     
     @Override
@@ -288,7 +288,7 @@ public class COMPANYDATAImpl extends XmlComplexContentImpl implements COMPANYDAT
             final String shortName)
             throws IllegalAccessException
     {
-        return OdxObjectUtils.getDisplayNameOf(this, shortName);
+        return OdxObjectUtils.setShortName(this, shortName);
     }
     
     @Override
@@ -296,7 +296,7 @@ public class COMPANYDATAImpl extends XmlComplexContentImpl implements COMPANYDAT
             final String longName)
             throws IllegalAccessException
     {
-        return OdxObjectUtils.getShortNameOf(this, longName);
+        return OdxObjectUtils.setLongName(this, longName);
     }
     
     @Override
@@ -304,7 +304,7 @@ public class COMPANYDATAImpl extends XmlComplexContentImpl implements COMPANYDAT
             final String longNameTI)
             throws IllegalAccessException
     {
-        return OdxObjectUtils.getLongNameOf(this, longNameTI);
+        return OdxObjectUtils.setLongNameTI(this, longNameTI);
     }
     
     @Override
@@ -318,13 +318,13 @@ public class COMPANYDATAImpl extends XmlComplexContentImpl implements COMPANYDAT
     @Override
     public boolean hasAttributeOID()
     {
-        return OdxObjectUtils.isTextual(this);
+        return OdxObjectUtils.hasAttributeOID(this);
     }
     
     @Override
     public String getOId ()
     {
-        return OdxObjectUtils.getTextValue(this);
+        return OdxObjectUtils.getOId(this);
     }
     
     @Override
@@ -332,20 +332,20 @@ public class COMPANYDATAImpl extends XmlComplexContentImpl implements COMPANYDAT
             final String id)
             throws IllegalAccessException
     {
-        // The returned string comes from getTextValueOrDefault, called with the given id.
-        return OdxObjectUtils.getTextValueOrDefault(this, id);
+        // The returned string comes from setOId, called with the given id.
+        return OdxObjectUtils.setOId(this, id);
     }
     
     @Override
     public boolean isPastable()
     {
-        return OdxObjectUtils.isNamedElement(this);
+        return OdxObjectUtils.isPastable(this);
     }
     
     @Override
     public boolean isPasteParent()
     {
-        return OdxObjectUtils.isUnitElement(this);
+        return OdxObjectUtils.isPasteParent(this);
     }
     
     @Override
@@ -357,25 +357,25 @@ public class COMPANYDATAImpl extends XmlComplexContentImpl implements COMPANYDAT
     @Override
     public String getId()
     {
-        return OdxObjectUtils.getWrappedText(this);
+        return OdxObjectUtils.getId(this);
     }
     
     @Override
     public String getShortName()
     {
-        return OdxObjectUtils.getBriefText(this);
+        return OdxObjectUtils.getShortName(this);
     }
     
     @Override
     public String getLongName()
     {
-        return OdxObjectUtils.getSummary(this);
+        return OdxObjectUtils.getLongName(this);
     }
     
     @Override
     public String getLongNameTI()
     {
-        return OdxObjectUtils.getRemark(this);
+        return OdxObjectUtils.getLongNameTI(this);
     }
     
     @Override

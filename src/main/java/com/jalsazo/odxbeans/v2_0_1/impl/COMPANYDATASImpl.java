@@ -113,7 +113,7 @@ public class COMPANYDATASImpl extends XmlComplexContentImpl implements COMPANYDA
 
   public String setId(String id) throws IllegalAccessException
   {
-    return OdxObjectUtils.getWrappedTextFor(this, id);
+    return OdxObjectUtils.setId(this, id);
   }
 
   public Convention getConventions()
@@ -128,7 +128,7 @@ public class COMPANYDATASImpl extends XmlComplexContentImpl implements COMPANYDA
 
   public Project getOdxProject()
   {
-    return OdxObjectUtils.getProject2(this);
+    return OdxObjectUtils.getOdxProject(this);
   }
 
   public XmlObject getParentByType(SchemaType type)
@@ -183,27 +183,27 @@ public class COMPANYDATASImpl extends XmlComplexContentImpl implements COMPANYDA
 
   public boolean hasElementID()
   {
-    return OdxObjectUtils.isDescribable(this);
+    return OdxObjectUtils.hasElementID(this);
   }
 
   public boolean hasShortName()
   {
-    return OdxObjectUtils.isDescribed(this);
+    return OdxObjectUtils.hasShortName(this);
   }
 
   public boolean hasAttributeID()
   {
-    return OdxObjectUtils.isWrapped(this);
+    return OdxObjectUtils.hasAttributeID(this);
   }
 
   public boolean isInheritable()
   {
-    return OdxObjectUtils.isReferenceLink(this);
+    return OdxObjectUtils.isInheritable(this);
   }
 
   public boolean isEliminatable()
   {
-    return OdxObjectUtils.isReferenceTarget(this);
+    return OdxObjectUtils.isEliminatable(this);
   }
 
   public XmlObject insertObject(SchemaType type) throws Exception
@@ -223,22 +223,22 @@ public class COMPANYDATASImpl extends XmlComplexContentImpl implements COMPANYDA
 
   public Collection getPossibleChildElements(boolean removeOnError)
   {
-    return OdxObjectUtils.getSchemaTypes(this, removeOnError);
+    return OdxObjectUtils.getPossibleChildElements(this, removeOnError);
   }
 
   public String setShortName(String id) throws IllegalAccessException
   {
-    return OdxObjectUtils.getDisplayNameOf(this, id);
+    return OdxObjectUtils.setShortName(this, id);
   }
 
   public String setLongName(String value) throws IllegalAccessException
   {
-    return OdxObjectUtils.getShortNameOf(this, value);
+    return OdxObjectUtils.setLongName(this, value);
   }
 
   public String setLongNameTI(String ti) throws IllegalAccessException
   {
-    return OdxObjectUtils.getLongNameOf(this, ti);
+    return OdxObjectUtils.setLongNameTI(this, ti);
   }
 
   public void setDescription(String value) throws IllegalAccessException
@@ -248,27 +248,27 @@ public class COMPANYDATASImpl extends XmlComplexContentImpl implements COMPANYDA
 
   public boolean hasAttributeOID()
   {
-    return OdxObjectUtils.isTextual(this);
+    return OdxObjectUtils.hasAttributeOID(this);
   }
 
   public String getOId()
   {
-    return OdxObjectUtils.getTextValue(this);
+    return OdxObjectUtils.getOId(this);
   }
 
   public String setOId(String oId) throws IllegalAccessException
   {
-    return OdxObjectUtils.getTextValueOrDefault(this, oId);
+    return OdxObjectUtils.setOId(this, oId);
   }
 
   public boolean isPastable()
   {
-    return OdxObjectUtils.isNamedElement(this);
+    return OdxObjectUtils.isPastable(this);
   }
 
   public boolean isPasteParent()
   {
-    return OdxObjectUtils.isUnitElement(this);
+    return OdxObjectUtils.isPasteParent(this);
   }
 
   public String createXPath()
@@ -278,22 +278,22 @@ public class COMPANYDATASImpl extends XmlComplexContentImpl implements COMPANYDA
 
   public String getId()
   {
-    return OdxObjectUtils.getWrappedText(this);
+    return OdxObjectUtils.getId(this);
   }
 
   public String getShortName()
   {
-    return OdxObjectUtils.getBriefText(this);
+    return OdxObjectUtils.getShortName(this);
   }
 
   public String getLongName()
   {
-    return OdxObjectUtils.getSummary(this);
+    return OdxObjectUtils.getLongName(this);
   }
 
   public String getLongNameTI()
   {
-    return OdxObjectUtils.getRemark(this);
+    return OdxObjectUtils.getLongNameTI(this);
   }
 
   public String getDescriptionTI()

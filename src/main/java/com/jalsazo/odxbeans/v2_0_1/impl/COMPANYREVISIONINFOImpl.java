@@ -82,7 +82,7 @@ public class COMPANYREVISIONINFOImpl extends XmlComplexContentImpl implements CO
 	}
 
 	public String setId(String id) throws IllegalAccessException {
-		return OdxObjectUtils.getWrappedTextFor(this, id);
+		return OdxObjectUtils.setId(this, id);
 	}
 
 	public Convention getConventions() {
@@ -94,7 +94,7 @@ public class COMPANYREVISIONINFOImpl extends XmlComplexContentImpl implements CO
 	}
 
 	public Project getOdxProject() {
-		return OdxObjectUtils.getProject2(this);
+		return OdxObjectUtils.getOdxProject(this);
 	}
 
 	public XmlObject getParentByType(SchemaType st) {
@@ -138,23 +138,23 @@ public class COMPANYREVISIONINFOImpl extends XmlComplexContentImpl implements CO
 	}
 
 	public boolean hasElementID() {
-		return OdxObjectUtils.isDescribable(this);
+		return OdxObjectUtils.hasElementID(this);
 	}
 
 	public boolean hasShortName() {
-		return OdxObjectUtils.isDescribed(this);
+		return OdxObjectUtils.hasShortName(this);
 	}
 
 	public boolean hasAttributeID() {
-		return OdxObjectUtils.isWrapped(this);
+		return OdxObjectUtils.hasAttributeID(this);
 	}
 
 	public boolean isInheritable() {
-		return OdxObjectUtils.isReferenceLink(this);
+		return OdxObjectUtils.isInheritable(this);
 	}
 
 	public boolean isEliminatable() {
-		return OdxObjectUtils.isReferenceTarget(this);
+		return OdxObjectUtils.isEliminatable(this);
 	}
 
 	public XmlObject insertObject(SchemaType st) throws Exception {
@@ -170,19 +170,19 @@ public class COMPANYREVISIONINFOImpl extends XmlComplexContentImpl implements CO
 	}
 
 	public Collection getPossibleChildElements(boolean sort) {
-		return OdxObjectUtils.getSchemaTypes(this, sort);
+		return OdxObjectUtils.getPossibleChildElements(this, sort);
 	}
 
 	public String setShortName(String shortName) throws IllegalAccessException {
-		return OdxObjectUtils.getDisplayNameOf(this, shortName);
+		return OdxObjectUtils.setShortName(this, shortName);
 	}
 
 	public String setLongName(String longName) throws IllegalAccessException {
-		return OdxObjectUtils.getShortNameOf(this, longName);
+		return OdxObjectUtils.setLongName(this, longName);
 	}
 
 	public String setLongNameTI(String longNameTI) throws IllegalAccessException {
-		return OdxObjectUtils.getLongNameOf(this, longNameTI);
+		return OdxObjectUtils.setLongNameTI(this, longNameTI);
 	}
 
 	public void setDescription(String desc) throws IllegalAccessException {
@@ -190,23 +190,23 @@ public class COMPANYREVISIONINFOImpl extends XmlComplexContentImpl implements CO
 	}
 
 	public boolean hasAttributeOID() {
-		return OdxObjectUtils.isTextual(this);
+		return OdxObjectUtils.hasAttributeOID(this);
 	}
 
 	public String getOId() {
-		return OdxObjectUtils.getTextValue(this);
+		return OdxObjectUtils.getOId(this);
 	}
 
 	public String setOId(String oid) throws IllegalAccessException {
-		return OdxObjectUtils.getTextValueOrDefault(this, oid);
+		return OdxObjectUtils.setOId(this, oid);
 	}
 
 	public boolean isPastable() {
-		return OdxObjectUtils.isNamedElement(this);
+		return OdxObjectUtils.isPastable(this);
 	}
 
 	public boolean isPasteParent() {
-		return OdxObjectUtils.isUnitElement(this);
+		return OdxObjectUtils.isPasteParent(this);
 	}
 
 	public String createXPath() {
@@ -214,19 +214,19 @@ public class COMPANYREVISIONINFOImpl extends XmlComplexContentImpl implements CO
 	}
 
 	public String getId() {
-		return OdxObjectUtils.getWrappedText(this);
+		return OdxObjectUtils.getId(this);
 	}
 
 	public String getShortName() {
-		return OdxObjectUtils.getBriefText(this);
+		return OdxObjectUtils.getShortName(this);
 	}
 
 	public String getLongName() {
-		return OdxObjectUtils.getSummary(this);
+		return OdxObjectUtils.getLongName(this);
 	}
 
 	public String getLongNameTI() {
-		return OdxObjectUtils.getRemark(this);
+		return OdxObjectUtils.getLongNameTI(this);
 	}
 
 	public String getDescriptionTI() {

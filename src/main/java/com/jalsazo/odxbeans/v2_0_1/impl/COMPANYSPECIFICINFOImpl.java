@@ -94,7 +94,7 @@ public class COMPANYSPECIFICINFOImpl extends XmlComplexContentImpl implements CO
 
     @Override
     public String setId(String newId) throws IllegalAccessException {
-        return OdxObjectUtils.getWrappedTextFor(this, newId);
+        return OdxObjectUtils.setId(this, newId);
     }
 
     @Override
@@ -109,7 +109,7 @@ public class COMPANYSPECIFICINFOImpl extends XmlComplexContentImpl implements CO
 
     @Override
     public Project getOdxProject() {
-        return OdxObjectUtils.getProject2(this);
+        return OdxObjectUtils.getOdxProject(this);
     }
 
     @Override
@@ -164,27 +164,27 @@ public class COMPANYSPECIFICINFOImpl extends XmlComplexContentImpl implements CO
 
     @Override
     public boolean hasElementID() {
-        return OdxObjectUtils.isDescribable(this);
+        return OdxObjectUtils.hasElementID(this);
     }
 
     @Override
     public boolean hasShortName() {
-        return OdxObjectUtils.isDescribed(this);
+        return OdxObjectUtils.hasShortName(this);
     }
 
     @Override
     public boolean hasAttributeID() {
-        return OdxObjectUtils.isWrapped(this);
+        return OdxObjectUtils.hasAttributeID(this);
     }
 
     @Override
     public boolean isInheritable() {
-        return OdxObjectUtils.isReferenceLink(this);
+        return OdxObjectUtils.isInheritable(this);
     }
 
     @Override
     public boolean isEliminatable() {
-        return OdxObjectUtils.isReferenceTarget(this);
+        return OdxObjectUtils.isEliminatable(this);
     }
 
     @Override
@@ -204,22 +204,22 @@ public class COMPANYSPECIFICINFOImpl extends XmlComplexContentImpl implements CO
 
     @Override
     public Collection getPossibleChildElements(boolean addEditableOnly) {
-        return OdxObjectUtils.getSchemaTypes(this, addEditableOnly);
+        return OdxObjectUtils.getPossibleChildElements(this, addEditableOnly);
     }
 
     @Override
     public String setShortName(String shortName) throws IllegalAccessException {
-        return OdxObjectUtils.getDisplayNameOf(this, shortName);
+        return OdxObjectUtils.setShortName(this, shortName);
     }
 
     @Override
     public String setLongName(String value) throws IllegalAccessException {
-        return OdxObjectUtils.getShortNameOf(this, value);
+        return OdxObjectUtils.setLongName(this, value);
     }
 
     @Override
     public String setLongNameTI(String value) throws IllegalAccessException {
-        return OdxObjectUtils.getLongNameOf(this, value);
+        return OdxObjectUtils.setLongNameTI(this, value);
     }
 
     @Override
@@ -229,27 +229,27 @@ public class COMPANYSPECIFICINFOImpl extends XmlComplexContentImpl implements CO
 
     @Override
     public boolean hasAttributeOID() {
-        return OdxObjectUtils.isTextual(this);
+        return OdxObjectUtils.hasAttributeOID(this);
     }
 
     @Override
     public String getOId() {
-        return OdxObjectUtils.getTextValue(this);
+        return OdxObjectUtils.getOId(this);
     }
 
     @Override
     public String setOId(String newId) throws IllegalAccessException {
-        return OdxObjectUtils.getTextValueOrDefault(this, newId);
+        return OdxObjectUtils.setOId(this, newId);
     }
 
     @Override
     public boolean isPastable() {
-        return OdxObjectUtils.isNamedElement(this);
+        return OdxObjectUtils.isPastable(this);
     }
 
     @Override
     public boolean isPasteParent() {
-        return OdxObjectUtils.isUnitElement(this);
+        return OdxObjectUtils.isPasteParent(this);
     }
 
     @Override
@@ -259,22 +259,22 @@ public class COMPANYSPECIFICINFOImpl extends XmlComplexContentImpl implements CO
 
     @Override
     public String getId() {
-        return OdxObjectUtils.getWrappedText(this);
+        return OdxObjectUtils.getId(this);
     }
 
     @Override
     public String getShortName() {
-        return OdxObjectUtils.getBriefText(this);
+        return OdxObjectUtils.getShortName(this);
     }
 
     @Override
     public String getLongName() {
-        return OdxObjectUtils.getSummary(this);
+        return OdxObjectUtils.getLongName(this);
     }
 
     @Override
     public String getLongNameTI() {
-        return OdxObjectUtils.getRemark(this);
+        return OdxObjectUtils.getLongNameTI(this);
     }
 
     @Override

@@ -88,7 +88,7 @@ public class COMPARAMREFImpl extends XmlComplexContentImpl implements COMPARAMRE
     
     public java.lang.String setId(java.lang.String shortName2) throws java.lang.IllegalAccessException
     {
-      return OdxObjectUtils.getWrappedTextFor(this, shortName2);
+      return OdxObjectUtils.setId(this, shortName2);
     }
     
     public Convention getConventions() {
@@ -100,7 +100,7 @@ public class COMPARAMREFImpl extends XmlComplexContentImpl implements COMPARAMRE
     }
     
     public Project getOdxProject() {
-      return OdxObjectUtils.getProject2(this);
+      return OdxObjectUtils.getOdxProject(this);
     }
     
     public XmlObject getParentByType(SchemaType type)  {
@@ -147,23 +147,23 @@ public class COMPARAMREFImpl extends XmlComplexContentImpl implements COMPARAMRE
     }
     
     public boolean hasElementID() {
-      return OdxObjectUtils.isDescribable(this);
+      return OdxObjectUtils.hasElementID(this);
     }
     
     public boolean hasShortName() {
-      return OdxObjectUtils.isDescribed(this);
+      return OdxObjectUtils.hasShortName(this);
     }
     
     public boolean hasAttributeID() {
-      return OdxObjectUtils.isWrapped(this);
+      return OdxObjectUtils.hasAttributeID(this);
     }
     
     public boolean isInheritable() {
-      return OdxObjectUtils.isReferenceLink(this);
+      return OdxObjectUtils.isInheritable(this);
     }
     
     public boolean isEliminatable() {
-      return OdxObjectUtils.isReferenceTarget(this);
+      return OdxObjectUtils.isEliminatable(this);
     }
     
     public XmlObject insertObject(SchemaType type) throws java.lang.Exception {
@@ -179,21 +179,21 @@ public class COMPARAMREFImpl extends XmlComplexContentImpl implements COMPARAMRE
     }
     
     public java.util.Collection getPossibleChildElements(boolean allProperties) {
-      return OdxObjectUtils.getSchemaTypes(this, allProperties);
+      return OdxObjectUtils.getPossibleChildElements(this, allProperties);
     }
     
 
     
     public java.lang.String setShortName(java.lang.String shortName) throws java.lang.IllegalAccessException {
-      return OdxObjectUtils.getDisplayNameOf(this,shortName);
+      return OdxObjectUtils.setShortName(this,shortName);
     } 
     
     public java.lang.String setLongName(java.lang.String longName) throws java.lang.IllegalAccessException {
-      return OdxObjectUtils.getShortNameOf(this,longName);
+      return OdxObjectUtils.setLongName(this,longName);
     } 
   
     public java.lang.String setLongNameTI(java.lang.String longNameTI) throws java.lang.IllegalAccessException {
-      return OdxObjectUtils.getLongNameOf(this,longNameTI);
+      return OdxObjectUtils.setLongNameTI(this,longNameTI);
     } 
     
     public void setDescription(java.lang.String description) throws java.lang.IllegalAccessException {
@@ -201,35 +201,35 @@ public class COMPARAMREFImpl extends XmlComplexContentImpl implements COMPARAMRE
     } 
     
     public boolean hasAttributeOID () {
-      return OdxObjectUtils.isTextual(this);
+      return OdxObjectUtils.hasAttributeOID(this);
     }
     
     public java.lang.String getOId() {
-      return OdxObjectUtils.getTextValue(this);
+      return OdxObjectUtils.getOId(this);
     }
     
     public java.lang.String setOId(java.lang.String oid) throws java.lang.IllegalAccessException {
-      return OdxObjectUtils.getTextValueOrDefault(this, oid);
+      return OdxObjectUtils.setOId(this, oid);
     }
     
   
     
     public boolean isPastable() {
-      return OdxObjectUtils.isNamedElement(this);
+      return OdxObjectUtils.isPastable(this);
     }
     
     public boolean isPasteParent() {
-      return OdxObjectUtils.isUnitElement(this);
+      return OdxObjectUtils.isPasteParent(this);
     }
     
     public String createXPath() {
       return OdxObjectUtils.createXPath(this);
     }
     
-    public java.lang.String getId() { return OdxObjectUtils.getWrappedText(this); }
-    public java.lang.String getShortName() { return OdxObjectUtils.getBriefText(this); }	
-    public java.lang.String getLongName() { return  OdxObjectUtils.getSummary(this); }
-    public java.lang.String getLongNameTI() { return  OdxObjectUtils.getRemark(this); }
+    public java.lang.String getId() { return OdxObjectUtils.getId(this); }
+    public java.lang.String getShortName() { return OdxObjectUtils.getShortName(this); }	
+    public java.lang.String getLongName() { return  OdxObjectUtils.getLongName(this); }
+    public java.lang.String getLongNameTI() { return  OdxObjectUtils.getLongNameTI(this); }
     public java.lang.String getDescriptionTI() { return OdxObjectUtils.getDescriptionText(this); }
     public java.lang.String getDescription() { return OdxObjectUtils.getDescriptionValue(this); }
     

@@ -103,7 +103,7 @@ public boolean isThrowing()
 public String setId(String ID)
     throws IllegalAccessException
 	{
-	return OdxObjectUtils.getWrappedTextFor(this, ID);
+	return OdxObjectUtils.setId(this, ID);
 	}
 
 public Convention getConventions()
@@ -118,7 +118,7 @@ public boolean isPDXObject()
 
 public Project getOdxProject()
 	{
-	return OdxObjectUtils.getProject2(this);
+	return OdxObjectUtils.getOdxProject(this);
 	}
 
 public XmlObject getParentByType(SchemaType sType)
@@ -173,27 +173,27 @@ public Collection getDoChildren(SchemaType[] sType)
 
 public boolean hasElementID()
 	{
-	return OdxObjectUtils.isDescribable(this);
+	return OdxObjectUtils.hasElementID(this);
 	}
 
 public boolean hasShortName()
 	{
-	return OdxObjectUtils.isDescribed(this);
+	return OdxObjectUtils.hasShortName(this);
 	}
 
 public boolean hasAttributeID()
 	{
-	return OdxObjectUtils.isWrapped(this);
+	return OdxObjectUtils.hasAttributeID(this);
 	}
 
 public boolean isInheritable()
 	{
-	return OdxObjectUtils.isReferenceLink(this);
+	return OdxObjectUtils.isInheritable(this);
 	}
 
 public boolean isEliminatable()
 	{
-	return OdxObjectUtils.isReferenceTarget(this);
+	return OdxObjectUtils.isEliminatable(this);
 	}
 
 public XmlObject insertObject(SchemaType mType)
@@ -216,25 +216,25 @@ public void setObject(SchemaType mType, Object aValue)
 
 public Collection getPossibleChildElements(boolean countOptionsOnly)
 	{
-	return OdxObjectUtils.getSchemaTypes(this, countOptionsOnly);
+	return OdxObjectUtils.getPossibleChildElements(this, countOptionsOnly);
 	}
 
 public String setShortName(String shortName)
     throws IllegalAccessException
 	{
-	return OdxObjectUtils.getDisplayNameOf(this, shortName);
+	return OdxObjectUtils.setShortName(this, shortName);
 	}
 
 public String setLongName(String longName)
     throws IllegalAccessException
 	{
-	return OdxObjectUtils.getShortNameOf(this, longName);
+	return OdxObjectUtils.setLongName(this, longName);
 	}
 
 public String setLongNameTI(String longNameTI)
     throws IllegalAccessException
 	{
-	return OdxObjectUtils.getLongNameOf(this, longNameTI);
+	return OdxObjectUtils.setLongNameTI(this, longNameTI);
 	}
 
 public void setDescription(String descrip)
@@ -245,28 +245,28 @@ public void setDescription(String descrip)
 
 public boolean hasAttributeOID()
 	{
-	return OdxObjectUtils.isTextual(this);
+	return OdxObjectUtils.hasAttributeOID(this);
 	}
 
 public String getOId()
 	{
-	return OdxObjectUtils.getTextValue(this);
+	return OdxObjectUtils.getOId(this);
 	}
 
 public String setOId(String aValue)
     throws IllegalAccessException
 	{
-	return OdxObjectUtils.getTextValueOrDefault(this, aValue);
+	return OdxObjectUtils.setOId(this, aValue);
 	}
 
 public boolean isPastable()
 	{
-	return OdxObjectUtils.isNamedElement(this);
+	return OdxObjectUtils.isPastable(this);
 	}
 
 public boolean isPasteParent()
 	{
-	return OdxObjectUtils.isUnitElement(this);
+	return OdxObjectUtils.isPasteParent(this);
 	}
 
 public String createXPath()
@@ -276,22 +276,22 @@ public String createXPath()
 
 public String getId()
 	{
-	return OdxObjectUtils.getWrappedText(this);
+	return OdxObjectUtils.getId(this);
 	}
 
 public String getShortName()
 	{
-	return OdxObjectUtils.getBriefText(this);
+	return OdxObjectUtils.getShortName(this);
 	}
 
 public String getLongName()
 	{
-	return OdxObjectUtils.getSummary(this);
+	return OdxObjectUtils.getLongName(this);
 	}
 
 public String getLongNameTI()
 	{
-	return OdxObjectUtils.getRemark(this);
+	return OdxObjectUtils.getLongNameTI(this);
 	}
 
 public String getDescriptionTI()

@@ -84,7 +84,7 @@ public class COMPUDEFAULTVALUEImpl extends XmlComplexContentImpl implements COMP
 	}
 
 	public String setId(String val) throws IllegalAccessException {
-		return OdxObjectUtils.getWrappedTextFor(this, val);
+		return OdxObjectUtils.setId(this, val);
 	}
 
 	public Convention getConventions() {
@@ -96,7 +96,7 @@ public class COMPUDEFAULTVALUEImpl extends XmlComplexContentImpl implements COMP
 	}
 
 	public Project getOdxProject() {
-		return OdxObjectUtils.getProject2(this);
+		return OdxObjectUtils.getOdxProject(this);
 	}
 
 	public XmlObject getParentByType(SchemaType stype) {
@@ -140,23 +140,23 @@ public class COMPUDEFAULTVALUEImpl extends XmlComplexContentImpl implements COMP
 	}
 
 	public boolean hasElementID() {
-		return OdxObjectUtils.isDescribable(this);
+		return OdxObjectUtils.hasElementID(this);
 	}
 
 	public boolean hasShortName() {
-		return OdxObjectUtils.isDescribed(this);
+		return OdxObjectUtils.hasShortName(this);
 	}
 
 	public boolean hasAttributeID() {
-		return OdxObjectUtils.isWrapped(this);
+		return OdxObjectUtils.hasAttributeID(this);
 	}
 
 	public boolean isInheritable() {
-		return OdxObjectUtils.isReferenceLink(this);
+		return OdxObjectUtils.isInheritable(this);
 	}
 
 	public boolean isEliminatable() {
-		return OdxObjectUtils.isReferenceTarget(this);
+		return OdxObjectUtils.isEliminatable(this);
 	}
 
 	public XmlObject insertObject(SchemaType stype) throws Exception {
@@ -172,19 +172,19 @@ public class COMPUDEFAULTVALUEImpl extends XmlComplexContentImpl implements COMP
 	}
 
 	public Collection getPossibleChildElements(boolean descending) {
-		return OdxObjectUtils.getSchemaTypes(this, descending);
+		return OdxObjectUtils.getPossibleChildElements(this, descending);
 	}
 
 	public String setShortName(String val) throws IllegalAccessException {
-		return OdxObjectUtils.getDisplayNameOf(this, val);
+		return OdxObjectUtils.setShortName(this, val);
 	}
 
 	public String setLongName(String val) throws IllegalAccessException {
-		return OdxObjectUtils.getShortNameOf(this, val);
+		return OdxObjectUtils.setLongName(this, val);
 	}
 
 	public String setLongNameTI(String val) throws IllegalAccessException {
-		return OdxObjectUtils.getLongNameOf(this, val);
+		return OdxObjectUtils.setLongNameTI(this, val);
 	}
 
 	public void setDescription(String val) throws IllegalAccessException {
@@ -192,23 +192,23 @@ public class COMPUDEFAULTVALUEImpl extends XmlComplexContentImpl implements COMP
 	}
 
 	public boolean hasAttributeOID() {
-		return (OdxObjectUtils.isTextual(this));
+		return (OdxObjectUtils.hasAttributeOID(this));
 	}
 
 	public String getOId() {
-		return OdxObjectUtils.getTextValue(this);
+		return OdxObjectUtils.getOId(this);
 	}
 
 	public String setOId(String val) throws IllegalAccessException {
-		return OdxObjectUtils.getTextValueOrDefault(this, val);
+		return OdxObjectUtils.setOId(this, val);
 	}
 
 	public boolean isPastable() {
-		return OdxObjectUtils.isNamedElement(this);
+		return OdxObjectUtils.isPastable(this);
 	}
 
 	public boolean isPasteParent() {
-		return OdxObjectUtils.isUnitElement(this);
+		return OdxObjectUtils.isPasteParent(this);
 	}
 
 	public String createXPath() {
@@ -216,19 +216,19 @@ public class COMPUDEFAULTVALUEImpl extends XmlComplexContentImpl implements COMP
 	}
 
 	public String getId() {
-		return OdxObjectUtils.getWrappedText(this);
+		return OdxObjectUtils.getId(this);
 	}
 
 	public String getShortName() {
-		return OdxObjectUtils.getBriefText(this);
+		return OdxObjectUtils.getShortName(this);
 	}
 
 	public String getLongName() {
-		return OdxObjectUtils.getSummary(this);
+		return OdxObjectUtils.getLongName(this);
 	}
 
 	public String getLongNameTI() {
-		return OdxObjectUtils.getRemark(this);
+		return OdxObjectUtils.getLongNameTI(this);
 	}
 
 	public String getDescriptionTI() {

@@ -44,10 +44,10 @@ public class COMPUINTERNALTOPHYSImpl extends org.apache.xmlbeans.impl.values.Xml
     public java.lang.String getXPath() { return OdxObjectUtils.getXPath(this); }
     public org.apache.xmlbeans.SchemaParticle getEnumParticle() { return OdxObjectUtils.getEnumParticle(this); }
     public boolean isThrowing() { return OdxObjectUtils.isThrowing(this); }
-    public java.lang.String setId(java.lang.String newId) throws java.lang.IllegalAccessException { return OdxObjectUtils.getWrappedTextFor(this, newId); }
+    public java.lang.String setId(java.lang.String newId) throws java.lang.IllegalAccessException { return OdxObjectUtils.setId(this, newId); }
     public Convention getConventions() { return OdxObjectUtils.getConventions(this); }
     public boolean isPDXObject() { return OdxObjectUtils.isPdx(this); }
-    public com.jalsazo.odxbeans.utils.project.Project getOdxProject() { return OdxObjectUtils.getProject2(this); }
+    public com.jalsazo.odxbeans.utils.project.Project getOdxProject() { return OdxObjectUtils.getOdxProject(this); }
     public org.apache.xmlbeans.XmlObject getParentByType(org.apache.xmlbeans.SchemaType sType) { return OdxObjectUtils.getParentByType(this, sType); }
     public java.util.Collection getDoubleChildren(org.apache.xmlbeans.SchemaType sType) { return OdxObjectUtils.collectChildren(this, sType); }
     public org.apache.xmlbeans.XmlObject getConstChild(org.apache.xmlbeans.SchemaType sType) { return OdxObjectUtils.getConstChild(this, sType); }
@@ -58,29 +58,29 @@ public class COMPUINTERNALTOPHYSImpl extends org.apache.xmlbeans.impl.values.Xml
     public com.jalsazo.odxbeans.common.DocumentBase getDocumentBase() { return OdxObjectUtils.getProjectDocument(this); }
     public XmlObject getClassChild(org.apache.xmlbeans.SchemaType[] types) { return OdxObjectUtils.getClassChild(this, types); }
     public Collection getDoChildren(org.apache.xmlbeans.SchemaType[] types) { return OdxObjectUtils.getChildCollection(this, types); }
-    public boolean hasElementID() { return OdxObjectUtils.isDescribable(this); }
-    public boolean hasShortName() { return OdxObjectUtils.isDescribed(this); }
-    public boolean hasAttributeID() { return OdxObjectUtils.isWrapped(this); }
-    public boolean isInheritable() { return OdxObjectUtils.isReferenceLink(this); }
-    public boolean isEliminatable() { return OdxObjectUtils.isReferenceTarget(this); }
+    public boolean hasElementID() { return OdxObjectUtils.hasElementID(this); }
+    public boolean hasShortName() { return OdxObjectUtils.hasShortName(this); }
+    public boolean hasAttributeID() { return OdxObjectUtils.hasAttributeID(this); }
+    public boolean isInheritable() { return OdxObjectUtils.isInheritable(this); }
+    public boolean isEliminatable() { return OdxObjectUtils.isEliminatable(this); }
     public org.apache.xmlbeans.XmlObject insertObject(org.apache.xmlbeans.SchemaType sType) throws java.lang.Exception { return OdxObjectUtils.insertObject(this, sType); }
     public void removeObject(org.apache.xmlbeans.SchemaType sType) throws java.lang.Exception { OdxObjectUtils.removeObject(this, sType); }
     public void setObject(org.apache.xmlbeans.SchemaType sType, java.lang.Object value) throws java.lang.Exception { OdxObjectUtils.setObject(this, sType, value); }
-    public java.util.Collection getPossibleChildElements(boolean resolved) { return OdxObjectUtils.getSchemaTypes(this, resolved); }
-    public java.lang.String setShortName(java.lang.String newName) throws IllegalAccessException { return OdxObjectUtils.getDisplayNameOf(this, newName); }
-    public java.lang.String setLongName(java.lang.String newName) throws IllegalAccessException { return OdxObjectUtils.getShortNameOf(this, newName); }
-    public java.lang.String setLongNameTI(java.lang.String newName) throws IllegalAccessException { return OdxObjectUtils.getLongNameOf(this, newName); }
+    public java.util.Collection getPossibleChildElements(boolean resolved) { return OdxObjectUtils.getPossibleChildElements(this, resolved); }
+    public java.lang.String setShortName(java.lang.String newName) throws IllegalAccessException { return OdxObjectUtils.setShortName(this, newName); }
+    public java.lang.String setLongName(java.lang.String newName) throws IllegalAccessException { return OdxObjectUtils.setLongName(this, newName); }
+    public java.lang.String setLongNameTI(java.lang.String newName) throws IllegalAccessException { return OdxObjectUtils.setLongNameTI(this, newName); }
     public void setDescription(java.lang.String newName) throws IllegalAccessException { OdxObjectUtils.setDescriptionValue(this, newName); }
-    public boolean hasAttributeOID() { return OdxObjectUtils.isTextual(this); }
-    public java.lang.String getOId() { return OdxObjectUtils.getTextValue(this); }
-    public java.lang.String setOId(java.lang.String newOId) throws java.lang.IllegalAccessException { return OdxObjectUtils.getTextValueOrDefault(this, newOId); }
-    public boolean isPastable() { return OdxObjectUtils.isNamedElement(this); }
-    public boolean isPasteParent() { return OdxObjectUtils.isUnitElement(this); }
+    public boolean hasAttributeOID() { return OdxObjectUtils.hasAttributeOID(this); }
+    public java.lang.String getOId() { return OdxObjectUtils.getOId(this); }
+    public java.lang.String setOId(java.lang.String newOId) throws java.lang.IllegalAccessException { return OdxObjectUtils.setOId(this, newOId); }
+    public boolean isPastable() { return OdxObjectUtils.isPastable(this); }
+    public boolean isPasteParent() { return OdxObjectUtils.isPasteParent(this); }
     public java.lang.String createXPath() { return OdxObjectUtils.createXPath(this); }
-    public java.lang.String getId() { return OdxObjectUtils.getWrappedText(this); }
-    public java.lang.String getShortName() { return OdxObjectUtils.getBriefText(this); }
-    public java.lang.String getLongName() { return OdxObjectUtils.getSummary(this); }
-    public java.lang.String getLongNameTI() { return OdxObjectUtils.getRemark(this); }
+    public java.lang.String getId() { return OdxObjectUtils.getId(this); }
+    public java.lang.String getShortName() { return OdxObjectUtils.getShortName(this); }
+    public java.lang.String getLongName() { return OdxObjectUtils.getLongName(this); }
+    public java.lang.String getLongNameTI() { return OdxObjectUtils.getLongNameTI(this); }
     public java.lang.String getDescriptionTI() { return OdxObjectUtils.getDescriptionText(this); }
     public java.lang.String getDescription() { return OdxObjectUtils.getDescriptionValue(this); }
 

@@ -98,7 +98,7 @@ public class COMPUNUMERATORImpl extends org.apache.xmlbeans.impl.values.XmlCompl
 	@Override 
 	public String setId(String id) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getWrappedTextFor(this, id);
+		return OdxObjectUtils.setId(this, id);
 	}
 
 	@Override 
@@ -116,7 +116,7 @@ public class COMPUNUMERATORImpl extends org.apache.xmlbeans.impl.values.XmlCompl
 	@Override 
 	public com.jalsazo.odxbeans.utils.project.Project getOdxProject()
 	{
-		return OdxObjectUtils.getProject2(this);
+		return OdxObjectUtils.getOdxProject(this);
 	}
 
 	@Override 
@@ -182,31 +182,31 @@ public class COMPUNUMERATORImpl extends org.apache.xmlbeans.impl.values.XmlCompl
 	@Override 
 	public boolean hasElementID()
 	{
-		return OdxObjectUtils.isDescribable(this);
+		return OdxObjectUtils.hasElementID(this);
 	}
 
 	@Override 
 	public boolean hasShortName()
 	{
-		return OdxObjectUtils.isDescribed(this);
+		return OdxObjectUtils.hasShortName(this);
 	}
 
 	@Override 
 	public boolean hasAttributeID()
 	{
-		return OdxObjectUtils.isWrapped(this);
+		return OdxObjectUtils.hasAttributeID(this);
 	}
 
 	@Override 
 	public boolean isInheritable()
 	{
-		return OdxObjectUtils.isReferenceLink(this);
+		return OdxObjectUtils.isInheritable(this);
 	}
 
 	@Override 
 	public boolean isEliminatable()
 	{
-		return OdxObjectUtils.isReferenceTarget(this);
+		return OdxObjectUtils.isEliminatable(this);
 	}
 
 	@Override 
@@ -230,25 +230,25 @@ public class COMPUNUMERATORImpl extends org.apache.xmlbeans.impl.values.XmlCompl
 	@Override 
 	public java.util.Collection getPossibleChildElements(boolean mayInsert)
 	{
-		return OdxObjectUtils.getSchemaTypes(this, mayInsert);
+		return OdxObjectUtils.getPossibleChildElements(this, mayInsert);
 	}
 
 	@Override 
 	public String setShortName(String str) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getDisplayNameOf(this, str);
+		return OdxObjectUtils.setShortName(this, str);
 	}
 
 	@Override 
 	public String setLongName(String str) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getShortNameOf(this, str);
+		return OdxObjectUtils.setLongName(this, str);
 	}
 
 	@Override 
 	public String setLongNameTI(String str) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getLongNameOf(this, str);
+		return OdxObjectUtils.setLongNameTI(this, str);
 	}
 
 	@Override 
@@ -260,31 +260,31 @@ public class COMPUNUMERATORImpl extends org.apache.xmlbeans.impl.values.XmlCompl
 	@Override 
 	public boolean hasAttributeOID()
 	{
-		return OdxObjectUtils.isTextual(this);
+		return OdxObjectUtils.hasAttributeOID(this);
 	}
 
 	@Override 
 	public String getOId()
 	{
-		return OdxObjectUtils.getTextValue(this);
+		return OdxObjectUtils.getOId(this);
 	}
 
 	@Override 
 	public String setOId(String str) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getTextValueOrDefault(this, str);
+		return OdxObjectUtils.setOId(this, str);
 	}
 
 	@Override 
 	public boolean isPastable()
 	{
-		return OdxObjectUtils.isNamedElement(this);
+		return OdxObjectUtils.isPastable(this);
 	}
 
 	@Override 
 	public boolean isPasteParent()
 	{
-		return OdxObjectUtils.isUnitElement(this);
+		return OdxObjectUtils.isPasteParent(this);
 	}
 
 	@Override 
@@ -296,25 +296,25 @@ public class COMPUNUMERATORImpl extends org.apache.xmlbeans.impl.values.XmlCompl
 	@Override 
 	public String getId()
 	{
-		return OdxObjectUtils.getWrappedText(this);
+		return OdxObjectUtils.getId(this);
 	}
 
 	@Override 
 	public String getShortName()
 	{
-		return OdxObjectUtils.getBriefText(this);
+		return OdxObjectUtils.getShortName(this);
 	}
 
 	@Override 
 	public String getLongName()
 	{
-		return OdxObjectUtils.getSummary(this);
+		return OdxObjectUtils.getLongName(this);
 	}
 
 	@Override 
 	public String getLongNameTI()
 	{
-		return OdxObjectUtils.getRemark(this);
+		return OdxObjectUtils.getLongNameTI(this);
 	}
 
 	@Override 

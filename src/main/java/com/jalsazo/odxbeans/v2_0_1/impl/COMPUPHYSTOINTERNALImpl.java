@@ -97,12 +97,12 @@ public class COMPUPHYSTOINTERNALImpl extends XmlComplexContentImpl implements CO
     }
 
     /**
-     * Returns whatever OdxObjectUtils.getWrappedTextFor yields for oid, and passes on its
+     * Returns whatever OdxObjectUtils.setId yields for oid, and passes on its
      * IllegalAccessException.
      */
     public String setId(String oid) throws IllegalAccessException
     {
-        return OdxObjectUtils.getWrappedTextFor(this, oid);
+        return OdxObjectUtils.setId(this, oid);
     }
 
     public Convention getConventions()
@@ -117,7 +117,7 @@ public class COMPUPHYSTOINTERNALImpl extends XmlComplexContentImpl implements CO
 
     public Project getOdxProject()
     {
-        return OdxObjectUtils.getProject2(this);
+        return OdxObjectUtils.getOdxProject(this);
     }
 
     public XmlObject getParentByType(SchemaType type)
@@ -172,27 +172,27 @@ public class COMPUPHYSTOINTERNALImpl extends XmlComplexContentImpl implements CO
 
     public boolean hasElementID()
     {
-        return OdxObjectUtils.isDescribable(this);
+        return OdxObjectUtils.hasElementID(this);
     }
 
     public boolean hasShortName()
     {
-        return OdxObjectUtils.isDescribed(this);
+        return OdxObjectUtils.hasShortName(this);
     }
 
     public boolean hasAttributeID()
     {
-        return OdxObjectUtils.isWrapped(this);
+        return OdxObjectUtils.hasAttributeID(this);
     }
 
     public boolean isInheritable()
     {
-        return OdxObjectUtils.isReferenceLink(this);
+        return OdxObjectUtils.isInheritable(this);
     }
 
     public boolean isEliminatable()
     {
-        return OdxObjectUtils.isReferenceTarget(this);
+        return OdxObjectUtils.isEliminatable(this);
     }
 
     public XmlObject insertObject(SchemaType sType) throws Exception
@@ -212,7 +212,7 @@ public class COMPUPHYSTOINTERNALImpl extends XmlComplexContentImpl implements CO
 
     public Collection getPossibleChildElements(boolean onlyAllowed)
     {
-        return OdxObjectUtils.getSchemaTypes(this, onlyAllowed);
+        return OdxObjectUtils.getPossibleChildElements(this, onlyAllowed);
     }
 
     /**
@@ -221,17 +221,17 @@ public class COMPUPHYSTOINTERNALImpl extends XmlComplexContentImpl implements CO
      */
     public String setShortName(String shortName) throws IllegalAccessException
     {
-        return OdxObjectUtils.getDisplayNameOf(this, shortName);
+        return OdxObjectUtils.setShortName(this, shortName);
     }
 
     public String setLongName(String title) throws IllegalAccessException
     {
-        return OdxObjectUtils.getShortNameOf(this, title);
+        return OdxObjectUtils.setLongName(this, title);
     }
 
     public String setLongNameTI(String titleTI) throws IllegalAccessException
     {
-        return OdxObjectUtils.getLongNameOf(this, titleTI);
+        return OdxObjectUtils.setLongNameTI(this, titleTI);
     }
     
     public void setDescription(String description) throws IllegalAccessException
@@ -241,27 +241,27 @@ public class COMPUPHYSTOINTERNALImpl extends XmlComplexContentImpl implements CO
 
     public boolean hasAttributeOID()
     {
-        return OdxObjectUtils.isTextual(this);
+        return OdxObjectUtils.hasAttributeOID(this);
     }
 
     public String getOId()
     {
-        return OdxObjectUtils.getTextValue(this);
+        return OdxObjectUtils.getOId(this);
     }
 
     public String setOId(String newValue) throws IllegalAccessException
     {
-        return OdxObjectUtils.getTextValueOrDefault(this, newValue);
+        return OdxObjectUtils.setOId(this, newValue);
     }
     
     public boolean isPastable()
     {
-        return OdxObjectUtils.isNamedElement(this);
+        return OdxObjectUtils.isPastable(this);
     }
 
     public boolean isPasteParent()
     {
-        return OdxObjectUtils.isUnitElement(this);
+        return OdxObjectUtils.isPasteParent(this);
     }
     
     public String createXPath()
@@ -271,22 +271,22 @@ public class COMPUPHYSTOINTERNALImpl extends XmlComplexContentImpl implements CO
     
     public String getId()
     {
-        return OdxObjectUtils.getWrappedText(this);
+        return OdxObjectUtils.getId(this);
     }
 
     public String getShortName()
     {
-        return OdxObjectUtils.getBriefText(this);
+        return OdxObjectUtils.getShortName(this);
     }
 
     public String getLongName()
     {
-        return OdxObjectUtils.getSummary(this);
+        return OdxObjectUtils.getLongName(this);
     }
 
     public String getLongNameTI()
     {
-        return OdxObjectUtils.getRemark(this);
+        return OdxObjectUtils.getLongNameTI(this);
     }
 
     public String getDescriptionTI()

@@ -86,7 +86,7 @@ public class DATABLOCKREFSImpl extends XmlComplexContentImpl implements DATABLOC
     }
 
     public String setId(String newValue) throws IllegalAccessException {
-        return OdxObjectUtils.getWrappedTextFor(this, newValue);
+        return OdxObjectUtils.setId(this, newValue);
     }
 
     public Convention getConventions() {
@@ -98,7 +98,7 @@ public class DATABLOCKREFSImpl extends XmlComplexContentImpl implements DATABLOC
     }
 
     public Project getOdxProject() {
-       return OdxObjectUtils.getProject2(this);
+       return OdxObjectUtils.getOdxProject(this);
     }
 
     public XmlObject getParentByType(SchemaType st) {
@@ -142,23 +142,23 @@ public class DATABLOCKREFSImpl extends XmlComplexContentImpl implements DATABLOC
     }
 
     public boolean hasElementID() {
-        return OdxObjectUtils.isDescribable(this);
+        return OdxObjectUtils.hasElementID(this);
     }
 
     public boolean hasShortName() {
-        return OdxObjectUtils.isDescribed(this);
+        return OdxObjectUtils.hasShortName(this);
     }
 
     public boolean hasAttributeID() {
-        return OdxObjectUtils.isWrapped(this);
+        return OdxObjectUtils.hasAttributeID(this);
     }
 
     public boolean isInheritable() {
-        return OdxObjectUtils.isReferenceLink(this);
+        return OdxObjectUtils.isInheritable(this);
     }
 
     public boolean isEliminatable() {
-        return OdxObjectUtils.isReferenceTarget(this);
+        return OdxObjectUtils.isEliminatable(this);
     }
 
     public XmlObject insertObject(SchemaType st) throws Exception {
@@ -174,19 +174,19 @@ public class DATABLOCKREFSImpl extends XmlComplexContentImpl implements DATABLOC
     }
 
     public Collection getPossibleChildElements(boolean doConsiderModel) {
-        return OdxObjectUtils.getSchemaTypes(this, doConsiderModel);
+        return OdxObjectUtils.getPossibleChildElements(this, doConsiderModel);
     }
 
     public String setShortName(String newValue) throws IllegalAccessException {
-        return OdxObjectUtils.getDisplayNameOf(this, newValue);
+        return OdxObjectUtils.setShortName(this, newValue);
     }
 
     public String setLongName(String newValue) throws IllegalAccessException {
-        return OdxObjectUtils.getShortNameOf(this, newValue);
+        return OdxObjectUtils.setLongName(this, newValue);
     }
 
     public String setLongNameTI(String newValue) throws IllegalAccessException {
-        return OdxObjectUtils.getLongNameOf(this, newValue);
+        return OdxObjectUtils.setLongNameTI(this, newValue);
     }
 
     public void setDescription(String newValue) throws IllegalAccessException {
@@ -194,23 +194,23 @@ public class DATABLOCKREFSImpl extends XmlComplexContentImpl implements DATABLOC
    }
 
     public boolean hasAttributeOID() {
-        return OdxObjectUtils.isTextual(this);
+        return OdxObjectUtils.hasAttributeOID(this);
     }
 
     public String getOId() {
-        return OdxObjectUtils.getTextValue(this);
+        return OdxObjectUtils.getOId(this);
     }
 
     public String setOId(String newValue) throws IllegalAccessException {
-        return OdxObjectUtils.getTextValueOrDefault(this, newValue);
+        return OdxObjectUtils.setOId(this, newValue);
     }
 
     public boolean isPastable() {
-        return OdxObjectUtils.isNamedElement(this);
+        return OdxObjectUtils.isPastable(this);
     }
 
     public boolean isPasteParent() {
-        return OdxObjectUtils.isUnitElement(this);
+        return OdxObjectUtils.isPasteParent(this);
     }
 
     public String createXPath() {
@@ -218,19 +218,19 @@ public class DATABLOCKREFSImpl extends XmlComplexContentImpl implements DATABLOC
     }
 
     public String getId() {
-        return OdxObjectUtils.getWrappedText(this);
+        return OdxObjectUtils.getId(this);
     }
 
     public String getShortName() {
-        return OdxObjectUtils.getBriefText(this);
+        return OdxObjectUtils.getShortName(this);
     }
 
     public String getLongName() {
-        return OdxObjectUtils.getSummary(this);
+        return OdxObjectUtils.getLongName(this);
     }
 
     public String getLongNameTI() {
-        return OdxObjectUtils.getRemark(this);
+        return OdxObjectUtils.getLongNameTI(this);
     }
 
     public String getDescriptionTI() {

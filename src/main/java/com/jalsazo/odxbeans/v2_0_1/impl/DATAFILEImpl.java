@@ -85,7 +85,7 @@ public class DATAFILEImpl extends JavaStringHolderEx implements DATAFILE {
 	}
 	@Override
 	public String setId(final String id) throws IllegalAccessException {
-		return OdxObjectUtils.getWrappedTextFor(this, id);
+		return OdxObjectUtils.setId(this, id);
 	}
 	@Override
 	public Convention getConventions() {
@@ -97,7 +97,7 @@ public class DATAFILEImpl extends JavaStringHolderEx implements DATAFILE {
 	}
 	@Override
 	public Project getOdxProject() {
-		return OdxObjectUtils.getProject2(this);
+		return OdxObjectUtils.getOdxProject(this);
 	}
 	@Override
 	public XmlObject getParentByType(final SchemaType sType) {
@@ -141,23 +141,23 @@ public class DATAFILEImpl extends JavaStringHolderEx implements DATAFILE {
 	}
 	@Override
 	public boolean hasElementID() {
-		return OdxObjectUtils.isDescribable(this);
+		return OdxObjectUtils.hasElementID(this);
 	}
 	@Override
 	public boolean hasShortName() {
-		return OdxObjectUtils.isDescribed(this);
+		return OdxObjectUtils.hasShortName(this);
 	}
 	@Override
 	public boolean hasAttributeID() {
-		return OdxObjectUtils.isWrapped(this);
+		return OdxObjectUtils.hasAttributeID(this);
 	}
 	@Override
 	public boolean isInheritable() {
-		return OdxObjectUtils.isReferenceLink(this);
+		return OdxObjectUtils.isInheritable(this);
 	}
 	@Override
 	public boolean isEliminatable() {
-		return OdxObjectUtils.isReferenceTarget(this);
+		return OdxObjectUtils.isEliminatable(this);
 	}
 	@Override
 	public XmlObject insertObject(final SchemaType elementType) throws Exception {
@@ -173,19 +173,19 @@ public class DATAFILEImpl extends JavaStringHolderEx implements DATAFILE {
 	}
 	@Override
 	public Collection getPossibleChildElements(final boolean search) {
-		return OdxObjectUtils.getSchemaTypes(this, search);
+		return OdxObjectUtils.getPossibleChildElements(this, search);
 	}
 	@Override
 	public String setShortName(final String shortName) throws IllegalAccessException {
-		return OdxObjectUtils.getDisplayNameOf(this, shortName);
+		return OdxObjectUtils.setShortName(this, shortName);
 	}
 	@Override
 	public String setLongName(final String longName) throws IllegalAccessException {
-		return OdxObjectUtils.getShortNameOf(this, longName);
+		return OdxObjectUtils.setLongName(this, longName);
 	}
 	@Override
 	public String setLongNameTI(final String longNameTI) throws IllegalAccessException {
-		return OdxObjectUtils.getLongNameOf(this, longNameTI);
+		return OdxObjectUtils.setLongNameTI(this, longNameTI);
 	}
 	@Override
 	public void setDescription(final String shortText) throws IllegalAccessException {
@@ -193,23 +193,23 @@ public class DATAFILEImpl extends JavaStringHolderEx implements DATAFILE {
 	}
 	@Override
 	public boolean hasAttributeOID() {
-		return OdxObjectUtils.isTextual(this);
+		return OdxObjectUtils.hasAttributeOID(this);
 	}
 	@Override
 	public String getOId() {
-		return OdxObjectUtils.getTextValue(this);
+		return OdxObjectUtils.getOId(this);
 	}
 	@Override
 	public String setOId(final String oid) throws IllegalAccessException {
-		return OdxObjectUtils.getTextValueOrDefault(this, oid);
+		return OdxObjectUtils.setOId(this, oid);
 	}
 	@Override
 	public boolean isPastable() {
-		return OdxObjectUtils.isNamedElement(this);
+		return OdxObjectUtils.isPastable(this);
 	}
 	@Override
 	public boolean isPasteParent() {
-		return OdxObjectUtils.isUnitElement(this);
+		return OdxObjectUtils.isPasteParent(this);
 	}
 	@Override
 	public String createXPath() {
@@ -217,19 +217,19 @@ public class DATAFILEImpl extends JavaStringHolderEx implements DATAFILE {
 	}
 	@Override
 	public String getId() {
-		return OdxObjectUtils.getWrappedText(this);
+		return OdxObjectUtils.getId(this);
 	}
 	@Override
 	public String getShortName() {
-		return OdxObjectUtils.getBriefText(this);
+		return OdxObjectUtils.getShortName(this);
 	}
 	@Override
 	public String getLongName() {
-		return OdxObjectUtils.getSummary(this);
+		return OdxObjectUtils.getLongName(this);
 	}
 	@Override
 	public String getLongNameTI() {
-		return OdxObjectUtils.getRemark(this);
+		return OdxObjectUtils.getLongNameTI(this);
 	}
 	@Override
 	public String getDescriptionTI() {

@@ -113,9 +113,9 @@ public class DATAFORMATSELECTIONImpl extends JavaStringEnumerationHolderEx imple
 	@Override
 	public String setId(String newId) throws IllegalAccessException
 	{
-		// The returned String is whatever getWrappedTextFor yields; it is not a success flag.
+		// The returned String is whatever setId yields; it is not a success flag.
 		// IllegalAccessException from the helper reaches the caller unchanged.
-		return OdxObjectUtils.getWrappedTextFor(this, newId);
+		return OdxObjectUtils.setId(this, newId);
 	}
 
 	@Override
@@ -133,7 +133,7 @@ public class DATAFORMATSELECTIONImpl extends JavaStringEnumerationHolderEx imple
 	@Override
 	public Project getOdxProject()
 	{
-		return OdxObjectUtils.getProject2(this);
+		return OdxObjectUtils.getOdxProject(this);
 	}
 
 	@Override
@@ -199,31 +199,31 @@ public class DATAFORMATSELECTIONImpl extends JavaStringEnumerationHolderEx imple
 	@Override
 	public boolean hasElementID()
 	{
-		return OdxObjectUtils.isDescribable(this);
+		return OdxObjectUtils.hasElementID(this);
 	}
 
 	@Override
 	public boolean hasShortName()
 	{
-		return OdxObjectUtils.isDescribed(this);
+		return OdxObjectUtils.hasShortName(this);
 	}
 
 	@Override
 	public boolean hasAttributeID()
 	{
-		return OdxObjectUtils.isWrapped(this);
+		return OdxObjectUtils.hasAttributeID(this);
 	}
 
 	@Override
 	public boolean isInheritable()
 	{
-		return OdxObjectUtils.isReferenceLink(this);
+		return OdxObjectUtils.isInheritable(this);
 	}
 
 	@Override
 	public boolean isEliminatable()
 	{
-		return OdxObjectUtils.isReferenceTarget(this);
+		return OdxObjectUtils.isEliminatable(this);
 	}
 
 	@Override
@@ -247,13 +247,13 @@ public class DATAFORMATSELECTIONImpl extends JavaStringEnumerationHolderEx imple
 	@Override
 	public Collection getPossibleChildElements(boolean onlyArrays)
 	{
-		return OdxObjectUtils.getSchemaTypes(this, onlyArrays);
+		return OdxObjectUtils.getPossibleChildElements(this, onlyArrays);
 	}
 
 	@Override
 	public String setShortName(String newName) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getDisplayNameOf(this, newName);
+		return OdxObjectUtils.setShortName(this, newName);
 	}
 
 	@Override
@@ -261,13 +261,13 @@ public class DATAFORMATSELECTIONImpl extends JavaStringEnumerationHolderEx imple
 	{
 		// Like the other setters here, this one returns the helper's String result and lets
 		// IllegalAccessException propagate.
-		return OdxObjectUtils.getShortNameOf(this, newName);
+		return OdxObjectUtils.setLongName(this, newName);
 	}
 
 	@Override
 	public String setLongNameTI(String newName) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getLongNameOf(this, newName);
+		return OdxObjectUtils.setLongNameTI(this, newName);
 	}
 
 	@Override
@@ -279,7 +279,7 @@ public class DATAFORMATSELECTIONImpl extends JavaStringEnumerationHolderEx imple
 	@Override
 	public boolean hasAttributeOID()
 	{
-		return OdxObjectUtils.isTextual(this);
+		return OdxObjectUtils.hasAttributeOID(this);
 	}
 
 	@Override
@@ -287,25 +287,25 @@ public class DATAFORMATSELECTIONImpl extends JavaStringEnumerationHolderEx imple
 	{
 		// Any change to how the OID is read or written must keep this getter and setOId in step,
 		// because both go through OdxObjectUtils.
-		return OdxObjectUtils.getTextValue(this);
+		return OdxObjectUtils.getOId(this);
 	}
 
 	@Override
 	public String setOId(String newOid) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getTextValueOrDefault(this, newOid);
+		return OdxObjectUtils.setOId(this, newOid);
 	}
 
 	@Override
 	public boolean isPastable()
 	{
-		return OdxObjectUtils.isNamedElement(this);
+		return OdxObjectUtils.isPastable(this);
 	}
 
 	@Override
 	public boolean isPasteParent()
 	{
-		return OdxObjectUtils.isUnitElement(this);
+		return OdxObjectUtils.isPasteParent(this);
 	}
 
 	@Override
@@ -317,25 +317,25 @@ public class DATAFORMATSELECTIONImpl extends JavaStringEnumerationHolderEx imple
 	@Override
 	public String getId()
 	{
-		return OdxObjectUtils.getWrappedText(this);
+		return OdxObjectUtils.getId(this);
 	}
 
 	@Override
 	public String getShortName()
 	{
-		return OdxObjectUtils.getBriefText(this);
+		return OdxObjectUtils.getShortName(this);
 	}
 
 	@Override
 	public String getLongName()
 	{
-		return OdxObjectUtils.getSummary(this);
+		return OdxObjectUtils.getLongName(this);
 	}
 
 	@Override
 	public String getLongNameTI()
 	{
-		return OdxObjectUtils.getRemark(this);
+		return OdxObjectUtils.getLongNameTI(this);
 	}
 
 	@Override

@@ -110,7 +110,7 @@ public class DATAOBJECTPROPImpl extends DOPBASEImpl implements DATAOBJECTPROP
 	@Override
 	public String setId(String newId) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getWrappedTextFor(this, newId);
+		return OdxObjectUtils.setId(this, newId);
 	}
 
 	@Override
@@ -128,7 +128,7 @@ public class DATAOBJECTPROPImpl extends DOPBASEImpl implements DATAOBJECTPROP
 	@Override
 	public Project getOdxProject()
 	{
-		return OdxObjectUtils.getProject2(this);
+		return OdxObjectUtils.getOdxProject(this);
 	}
 
 	@Override
@@ -194,31 +194,31 @@ public class DATAOBJECTPROPImpl extends DOPBASEImpl implements DATAOBJECTPROP
 	@Override
 	public boolean hasElementID()
 	{
-		return OdxObjectUtils.isDescribable(this);
+		return OdxObjectUtils.hasElementID(this);
 	}
 
 	@Override
 	public boolean hasShortName()
 	{
-		return OdxObjectUtils.isDescribed(this);
+		return OdxObjectUtils.hasShortName(this);
 	}
 
 	@Override
 	public boolean hasAttributeID()
 	{
-		return OdxObjectUtils.isWrapped(this);
+		return OdxObjectUtils.hasAttributeID(this);
 	}
 
 	@Override
 	public boolean isInheritable()
 	{
-		return OdxObjectUtils.isReferenceLink(this);
+		return OdxObjectUtils.isInheritable(this);
 	}
 
 	@Override
 	public boolean isEliminatable()
 	{
-		return OdxObjectUtils.isReferenceTarget(this);
+		return OdxObjectUtils.isEliminatable(this);
 	}
 
 	@Override
@@ -242,25 +242,25 @@ public class DATAOBJECTPROPImpl extends DOPBASEImpl implements DATAOBJECTPROP
 	@Override
 	public Collection getPossibleChildElements(boolean onlyArrays)
 	{
-		return OdxObjectUtils.getSchemaTypes(this, onlyArrays);
+		return OdxObjectUtils.getPossibleChildElements(this, onlyArrays);
 	}
 
 	@Override
 	public String setShortName(String newName) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getDisplayNameOf(this, newName);
+		return OdxObjectUtils.setShortName(this, newName);
 	}
 
 	@Override
 	public String setLongName(String newName) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getShortNameOf(this, newName);
+		return OdxObjectUtils.setLongName(this, newName);
 	}
 
 	@Override
 	public String setLongNameTI(String newName) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getLongNameOf(this, newName);
+		return OdxObjectUtils.setLongNameTI(this, newName);
 	}
 
 	@Override
@@ -272,31 +272,31 @@ public class DATAOBJECTPROPImpl extends DOPBASEImpl implements DATAOBJECTPROP
 	@Override
 	public boolean hasAttributeOID()
 	{
-		return OdxObjectUtils.isTextual(this);
+		return OdxObjectUtils.hasAttributeOID(this);
 	}
 
 	@Override
 	public String getOId()
 	{
-		return OdxObjectUtils.getTextValue(this);
+		return OdxObjectUtils.getOId(this);
 	}
 
 	@Override
 	public String setOId(String newOid) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getTextValueOrDefault(this, newOid);
+		return OdxObjectUtils.setOId(this, newOid);
 	}
 
 	@Override
 	public boolean isPastable()
 	{
-		return OdxObjectUtils.isNamedElement(this);
+		return OdxObjectUtils.isPastable(this);
 	}
 
 	@Override
 	public boolean isPasteParent()
 	{
-		return OdxObjectUtils.isUnitElement(this);
+		return OdxObjectUtils.isPasteParent(this);
 	}
 
 	@Override
@@ -308,25 +308,25 @@ public class DATAOBJECTPROPImpl extends DOPBASEImpl implements DATAOBJECTPROP
 	@Override
 	public String getId()
 	{
-		return OdxObjectUtils.getWrappedText(this);
+		return OdxObjectUtils.getId(this);
 	}
 
 	@Override
 	public String getShortName()
 	{
-		return OdxObjectUtils.getBriefText(this);
+		return OdxObjectUtils.getShortName(this);
 	}
 
 	@Override
 	public String getLongName()
 	{
-		return OdxObjectUtils.getSummary(this);
+		return OdxObjectUtils.getLongName(this);
 	}
 
 	@Override
 	public String getLongNameTI()
 	{
-		return OdxObjectUtils.getRemark(this);
+		return OdxObjectUtils.getLongNameTI(this);
 	}
 
 	@Override

@@ -94,7 +94,7 @@ public class DATATYPEImpl extends org.apache.xmlbeans.impl.values.JavaStringEnum
 
     public String setId(String newValue) throws IllegalAccessException
     {
-        return OdxObjectUtils.getWrappedTextFor(this, newValue);
+        return OdxObjectUtils.setId(this, newValue);
     }
 
     public com.jalsazo.odxbeans.utils.convention.Convention getConventions()
@@ -109,7 +109,7 @@ public class DATATYPEImpl extends org.apache.xmlbeans.impl.values.JavaStringEnum
 
     public com.jalsazo.odxbeans.utils.project.Project getOdxProject()
     {
-        return OdxObjectUtils.getProject2(this);
+        return OdxObjectUtils.getOdxProject(this);
     }
 
     public org.apache.xmlbeans.XmlObject getParentByType(org.apache.xmlbeans.SchemaType parentType)
@@ -164,27 +164,27 @@ public class DATATYPEImpl extends org.apache.xmlbeans.impl.values.JavaStringEnum
 
     public boolean hasElementID()
     {
-        return OdxObjectUtils.isDescribable(this);
+        return OdxObjectUtils.hasElementID(this);
     }
 
     public boolean hasShortName()
     {
-        return OdxObjectUtils.isDescribed(this);
+        return OdxObjectUtils.hasShortName(this);
     }
 
     public boolean hasAttributeID()
     {
-        return OdxObjectUtils.isWrapped(this);
+        return OdxObjectUtils.hasAttributeID(this);
     }
 
     public boolean isInheritable()
     {
-        return OdxObjectUtils.isReferenceLink(this);
+        return OdxObjectUtils.isInheritable(this);
     }
 
     public boolean isEliminatable()
     {
-        return OdxObjectUtils.isReferenceTarget(this);
+        return OdxObjectUtils.isEliminatable(this);
     }
 
     public org.apache.xmlbeans.XmlObject insertObject(org.apache.xmlbeans.SchemaType type) throws Exception
@@ -206,24 +206,24 @@ public class DATATYPEImpl extends org.apache.xmlbeans.impl.values.JavaStringEnum
 
     public java.util.Collection getPossibleChildElements(boolean isSets)
     {
-        // isSets goes unchanged to OdxObjectUtils.getSchemaTypes, which alone decides the returned
+        // isSets goes unchanged to OdxObjectUtils.getPossibleChildElements, which alone decides the returned
         // collection.
-        return OdxObjectUtils.getSchemaTypes(this, isSets);
+        return OdxObjectUtils.getPossibleChildElements(this, isSets);
     }
 
     public String setShortName(String value) throws IllegalAccessException
     {
-        return OdxObjectUtils.getDisplayNameOf(this, value);
+        return OdxObjectUtils.setShortName(this, value);
     }
 
     public String setLongName(String value) throws IllegalAccessException
     {
-        return OdxObjectUtils.getShortNameOf(this, value);
+        return OdxObjectUtils.setLongName(this, value);
     }
 
     public String setLongNameTI(String value) throws IllegalAccessException
     {
-        return OdxObjectUtils.getLongNameOf(this, value);
+        return OdxObjectUtils.setLongNameTI(this, value);
     }
 
     public void setDescription(String value) throws IllegalAccessException
@@ -233,27 +233,27 @@ public class DATATYPEImpl extends org.apache.xmlbeans.impl.values.JavaStringEnum
 
     public boolean hasAttributeOID()
     {
-        return OdxObjectUtils.isTextual(this);
+        return OdxObjectUtils.hasAttributeOID(this);
     }
 
     public String getOId()
     {
-        return OdxObjectUtils.getTextValue(this);
+        return OdxObjectUtils.getOId(this);
     }
 
     public String setOId(String value) throws IllegalAccessException
     {
-        return OdxObjectUtils.getTextValueOrDefault(this, value);
+        return OdxObjectUtils.setOId(this, value);
     }
 
     public boolean isPastable()
     {
-        return OdxObjectUtils.isNamedElement(this);
+        return OdxObjectUtils.isPastable(this);
     }
 
     public boolean isPasteParent()
     {
-        return OdxObjectUtils.isUnitElement(this);
+        return OdxObjectUtils.isPasteParent(this);
     }
 
     public String createXPath()
@@ -263,22 +263,22 @@ public class DATATYPEImpl extends org.apache.xmlbeans.impl.values.JavaStringEnum
 
     public String getId()
     {
-        return OdxObjectUtils.getWrappedText(this);
+        return OdxObjectUtils.getId(this);
     }
 
     public String getShortName()
     {
-        return OdxObjectUtils.getBriefText(this);
+        return OdxObjectUtils.getShortName(this);
     }
 
     public String getLongName()
     {
-        return OdxObjectUtils.getSummary(this);
+        return OdxObjectUtils.getLongName(this);
     }
 
     public String getLongNameTI()
     {
-        return OdxObjectUtils.getRemark(this);
+        return OdxObjectUtils.getLongNameTI(this);
     }
 
     public String getDescriptionTI()

@@ -99,7 +99,7 @@ public class DETERMINENUMBEROFITEMSImpl extends XmlComplexContentImpl implements
    * IllegalAccessException from the helper reach the caller.
    */
   public String setId(String value) throws IllegalAccessException {
-		return OdxObjectUtils.getWrappedTextFor(this, value);
+		return OdxObjectUtils.setId(this, value);
 	}
 
 	public Convention getConventions() {
@@ -111,7 +111,7 @@ public class DETERMINENUMBEROFITEMSImpl extends XmlComplexContentImpl implements
 	}
 
 	public Project getOdxProject() {
-		return OdxObjectUtils.getProject2(this);
+		return OdxObjectUtils.getOdxProject(this);
 	}
 	
 	public XmlObject getParentByType(SchemaType type) {
@@ -155,23 +155,23 @@ public class DETERMINENUMBEROFITEMSImpl extends XmlComplexContentImpl implements
 	}
 	
 	public boolean hasElementID() {
-		return OdxObjectUtils.isDescribable(this);
+		return OdxObjectUtils.hasElementID(this);
 	}
 	
 	public boolean hasShortName() {
-		return OdxObjectUtils.isDescribed(this);
+		return OdxObjectUtils.hasShortName(this);
 	}
 	
 	public boolean hasAttributeID() {
-		return OdxObjectUtils.isWrapped(this);
+		return OdxObjectUtils.hasAttributeID(this);
 	}
 
 	public boolean isInheritable() {
-		return OdxObjectUtils.isReferenceLink(this);
+		return OdxObjectUtils.isInheritable(this);
 	}
 
 	public boolean isEliminatable() {
-		return OdxObjectUtils.isReferenceTarget(this);
+		return OdxObjectUtils.isEliminatable(this);
 	}
 
 	public XmlObject insertObject(SchemaType paramSchemaType) throws Exception {
@@ -185,49 +185,49 @@ public class DETERMINENUMBEROFITEMSImpl extends XmlComplexContentImpl implements
 		OdxObjectUtils.setObject(this, paramSchemaType, paramObject);
 	}
 	public Collection getPossibleChildElements(boolean mode) {
-		return OdxObjectUtils.getSchemaTypes(this, mode);
+		return OdxObjectUtils.getPossibleChildElements(this, mode);
 	}
 	public String setShortName(String value) throws IllegalAccessException {
-		return OdxObjectUtils.getDisplayNameOf(this, value);
+		return OdxObjectUtils.setShortName(this, value);
 	}
 	public String setLongName(String value) throws IllegalAccessException {
-		return OdxObjectUtils.getShortNameOf(this, value);
+		return OdxObjectUtils.setLongName(this, value);
 	}
 	public String setLongNameTI(String value) throws IllegalAccessException {
-		return OdxObjectUtils.getLongNameOf(this, value);
+		return OdxObjectUtils.setLongNameTI(this, value);
 	}
 	public void setDescription(String value) throws IllegalAccessException {
 		OdxObjectUtils.setDescriptionValue(this, value);
 	}
 	public boolean hasAttributeOID() {
-		return OdxObjectUtils.isTextual(this);
+		return OdxObjectUtils.hasAttributeOID(this);
 	}
   public String getOId() {
-		return OdxObjectUtils.getTextValue(this);
+		return OdxObjectUtils.getOId(this);
 	}
   public String setOId(String value) throws IllegalAccessException {
-		return OdxObjectUtils.getTextValueOrDefault(this, value);
+		return OdxObjectUtils.setOId(this, value);
 	}
   public boolean isPastable() {
-		return OdxObjectUtils.isNamedElement(this);
+		return OdxObjectUtils.isPastable(this);
 	}
   public boolean isPasteParent() {
-		return OdxObjectUtils.isUnitElement(this);
+		return OdxObjectUtils.isPasteParent(this);
 	}
   public String createXPath() {
 	  return OdxObjectUtils.createXPath(this);
   }
   public String getId() {
-		return OdxObjectUtils.getWrappedText(this);
+		return OdxObjectUtils.getId(this);
 	}
   public String getShortName() {
-		return OdxObjectUtils.getBriefText(this);
+		return OdxObjectUtils.getShortName(this);
 	}
   public String getLongName() {
-		return OdxObjectUtils.getSummary(this);
+		return OdxObjectUtils.getLongName(this);
 	}
   public String getLongNameTI() {
-		return OdxObjectUtils.getRemark(this);
+		return OdxObjectUtils.getLongNameTI(this);
 	}
   public String getDescriptionTI() {
 		return OdxObjectUtils.getDescriptionText(this);

@@ -100,7 +100,7 @@ public class DIAGLAYERCONTAINERImpl extends ODXCATEGORYImpl implements DIAGLAYER
 	 * value, and passes on any IllegalAccessException from the helper.
 	 */
 	public String setId(String value) throws IllegalAccessException {
-		return OdxObjectUtils.getWrappedTextFor(this, value);
+		return OdxObjectUtils.setId(this, value);
 	}
 
 	public Convention getConventions() {
@@ -112,7 +112,7 @@ public class DIAGLAYERCONTAINERImpl extends ODXCATEGORYImpl implements DIAGLAYER
 	}
 
 	public Project getOdxProject() {
-		return OdxObjectUtils.getProject2(this);
+		return OdxObjectUtils.getOdxProject(this);
 	}
 
 	public XmlObject getParentByType(SchemaType type) {
@@ -156,23 +156,23 @@ public class DIAGLAYERCONTAINERImpl extends ODXCATEGORYImpl implements DIAGLAYER
 	}
 
 	public boolean hasElementID() {
-		return OdxObjectUtils.isDescribable(this);
+		return OdxObjectUtils.hasElementID(this);
 	}
 
 	public boolean hasShortName() {
-		return OdxObjectUtils.isDescribed(this);
+		return OdxObjectUtils.hasShortName(this);
 	}
 
 	public boolean hasAttributeID() {
-		return OdxObjectUtils.isWrapped(this);
+		return OdxObjectUtils.hasAttributeID(this);
 	}
 
 	public boolean isInheritable() {
-		return OdxObjectUtils.isReferenceLink(this);
+		return OdxObjectUtils.isInheritable(this);
 	}
 
 	public boolean isEliminatable() {
-		return OdxObjectUtils.isReferenceTarget(this);
+		return OdxObjectUtils.isEliminatable(this);
 	}
 
 	public XmlObject insertObject(SchemaType schemaType) throws Exception {
@@ -188,19 +188,19 @@ public class DIAGLAYERCONTAINERImpl extends ODXCATEGORYImpl implements DIAGLAYER
 	}
 
 	public Collection<SchemaType> getPossibleChildElements(final boolean forUnitAttribute) {
-		return OdxObjectUtils.getSchemaTypes(this, forUnitAttribute);
+		return OdxObjectUtils.getPossibleChildElements(this, forUnitAttribute);
 	}
 
 	public String setShortName(String value) throws IllegalAccessException {
-        return OdxObjectUtils.getDisplayNameOf(this, value);
+        return OdxObjectUtils.setShortName(this, value);
 	}
 
 	public String setLongName(String value) throws IllegalAccessException {
-		return OdxObjectUtils.getShortNameOf(this, value);
+		return OdxObjectUtils.setLongName(this, value);
 	}
 
 	public String setLongNameTI(String value) throws IllegalAccessException {
-		return OdxObjectUtils.getLongNameOf(this, value);
+		return OdxObjectUtils.setLongNameTI(this, value);
 	}
 
 	public void setDescription(String description) throws IllegalAccessException {
@@ -208,23 +208,23 @@ public class DIAGLAYERCONTAINERImpl extends ODXCATEGORYImpl implements DIAGLAYER
 	}
 
 	public boolean hasAttributeOID() {
-		return OdxObjectUtils.isTextual(this);
+		return OdxObjectUtils.hasAttributeOID(this);
 	}
 
 	public String getOId() {
-		return OdxObjectUtils.getTextValue(this);
+		return OdxObjectUtils.getOId(this);
 	}
 
 	public String setOId(String oId) throws IllegalAccessException {
-		return OdxObjectUtils.getTextValueOrDefault(this, oId);
+		return OdxObjectUtils.setOId(this, oId);
 	}
 
 	public boolean isPastable() {
-		return OdxObjectUtils.isNamedElement(this);
+		return OdxObjectUtils.isPastable(this);
 	}
 
 	public boolean isPasteParent() {		
-		return OdxObjectUtils.isUnitElement(this);
+		return OdxObjectUtils.isPasteParent(this);
 	}
 
 	public String createXPath() {
@@ -232,19 +232,19 @@ public class DIAGLAYERCONTAINERImpl extends ODXCATEGORYImpl implements DIAGLAYER
 	}
 
 	public String getId() {
-		return OdxObjectUtils.getWrappedText(this);
+		return OdxObjectUtils.getId(this);
 	}
 
 	public String getShortName() {
-        return OdxObjectUtils.getBriefText(this);
+        return OdxObjectUtils.getShortName(this);
 	}
 
 	public String getLongName() {
-		return OdxObjectUtils.getSummary(this);
+		return OdxObjectUtils.getLongName(this);
 	}
 
 	public String getLongNameTI() {
-		return OdxObjectUtils.getRemark(this);
+		return OdxObjectUtils.getLongNameTI(this);
 	}
 
 	public String getDescriptionTI() {

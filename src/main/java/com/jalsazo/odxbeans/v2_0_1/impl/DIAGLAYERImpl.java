@@ -128,7 +128,7 @@ public class DIAGLAYERImpl extends XmlComplexContentImpl implements DIAGLAYER {
 	 * Declares IllegalAccessException, unlike setID, which writes the attribute with no checks.
 	 */
 	public String setId(String newId) throws IllegalAccessException {
-		return OdxObjectUtils.getWrappedTextFor(this, newId);
+		return OdxObjectUtils.setId(this, newId);
 	}
 
 	public Convention getConventions() {
@@ -140,7 +140,7 @@ public class DIAGLAYERImpl extends XmlComplexContentImpl implements DIAGLAYER {
 	}
 
 	public Project getOdxProject() {
-		return OdxObjectUtils.getProject2(this);
+		return OdxObjectUtils.getOdxProject(this);
 	}
 
 	public XmlObject getParentByType(SchemaType sType) {
@@ -184,23 +184,23 @@ public class DIAGLAYERImpl extends XmlComplexContentImpl implements DIAGLAYER {
 	}
 
 	public boolean hasElementID() {
-		return OdxObjectUtils.isDescribable(this);
+		return OdxObjectUtils.hasElementID(this);
 	}
 
 	public boolean hasShortName() {
-		return OdxObjectUtils.isDescribed(this);
+		return OdxObjectUtils.hasShortName(this);
 	}
 
 	public boolean hasAttributeID() {
-		return OdxObjectUtils.isWrapped(this);
+		return OdxObjectUtils.hasAttributeID(this);
 	}
 
 	public boolean isInheritable() {
-		return OdxObjectUtils.isReferenceLink(this);
+		return OdxObjectUtils.isInheritable(this);
 	}
 
 	public boolean isEliminatable() {
-		return OdxObjectUtils.isReferenceTarget(this);
+		return OdxObjectUtils.isEliminatable(this);
 	}
 
 	/**
@@ -220,19 +220,19 @@ public class DIAGLAYERImpl extends XmlComplexContentImpl implements DIAGLAYER {
 	}
 
 	public Collection getPossibleChildElements(boolean eligible) {
-		return OdxObjectUtils.getSchemaTypes(this, eligible);
+		return OdxObjectUtils.getPossibleChildElements(this, eligible);
 	}
 	
 	public String setShortName(String name) throws IllegalAccessException {
-		return OdxObjectUtils.getDisplayNameOf(this, name);
+		return OdxObjectUtils.setShortName(this, name);
 	}
 	
 	public String setLongName(String name) throws IllegalAccessException {
-		return OdxObjectUtils.getShortNameOf(this, name);
+		return OdxObjectUtils.setLongName(this, name);
 	}
 	
 	public String setLongNameTI(String name) throws IllegalAccessException {
-		return OdxObjectUtils.getLongNameOf(this, name);
+		return OdxObjectUtils.setLongNameTI(this, name);
 	}
 	
 	public void setDescription(String s) throws IllegalAccessException {
@@ -240,23 +240,23 @@ public class DIAGLAYERImpl extends XmlComplexContentImpl implements DIAGLAYER {
 	}
 
 	public boolean hasAttributeOID() {
-		return OdxObjectUtils.isTextual(this);
+		return OdxObjectUtils.hasAttributeOID(this);
 	}
 
 	public String getOId() {
-		return OdxObjectUtils.getTextValue(this);
+		return OdxObjectUtils.getOId(this);
 	}
 
 	public String setOId(String oid) throws IllegalAccessException {
-		return OdxObjectUtils.getTextValueOrDefault(this, oid);
+		return OdxObjectUtils.setOId(this, oid);
 	}
 
 	public boolean isPastable() {
-		return OdxObjectUtils.isNamedElement(this);
+		return OdxObjectUtils.isPastable(this);
 	}
 	
 	public boolean isPasteParent() {
-		return OdxObjectUtils.isUnitElement(this);
+		return OdxObjectUtils.isPasteParent(this);
 	}
 
 	public String createXPath() {
@@ -264,19 +264,19 @@ public class DIAGLAYERImpl extends XmlComplexContentImpl implements DIAGLAYER {
 	}
 	
 	public String getId() {
-		return OdxObjectUtils.getWrappedText(this);
+		return OdxObjectUtils.getId(this);
 	}
 	
 	public String getShortName() {
-		return OdxObjectUtils.getBriefText(this);
+		return OdxObjectUtils.getShortName(this);
 	}
 	
 	public String getLongName() {
-		return OdxObjectUtils.getSummary(this);
+		return OdxObjectUtils.getLongName(this);
 	}
 	
 	public String getLongNameTI() {
-		return OdxObjectUtils.getRemark(this);
+		return OdxObjectUtils.getLongNameTI(this);
 	}
 	
 	public String getDescriptionTI() {

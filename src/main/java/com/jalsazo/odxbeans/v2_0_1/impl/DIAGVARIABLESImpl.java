@@ -107,7 +107,7 @@ public class DIAGVARIABLESImpl extends XmlComplexContentImpl implements com.jals
 	 */
 	@Override
 	public String setId(String newValue) throws IllegalAccessException {
-		return OdxObjectUtils.getWrappedTextFor(this, newValue);
+		return OdxObjectUtils.setId(this, newValue);
 	}
 
 	@Override
@@ -124,7 +124,7 @@ public class DIAGVARIABLESImpl extends XmlComplexContentImpl implements com.jals
 	@Override
 	public Project getOdxProject()
 	{
-		return OdxObjectUtils.getProject2(this);
+		return OdxObjectUtils.getOdxProject(this);
 	}
 
 	@Override
@@ -180,23 +180,23 @@ public class DIAGVARIABLESImpl extends XmlComplexContentImpl implements com.jals
 	
 	@Override
 	public boolean hasElementID() {
-		return OdxObjectUtils.isDescribable(this);
+		return OdxObjectUtils.hasElementID(this);
 	}
 	@Override
 	public boolean hasShortName() {
-		return OdxObjectUtils.isDescribed(this);
+		return OdxObjectUtils.hasShortName(this);
 	}
 	@Override
 	public boolean hasAttributeID() {
-		return OdxObjectUtils.isWrapped(this);
+		return OdxObjectUtils.hasAttributeID(this);
 	}
 	@Override
 	public boolean isInheritable() {
-		return OdxObjectUtils.isReferenceLink(this);
+		return OdxObjectUtils.isInheritable(this);
 	}
 	@Override
 	public boolean isEliminatable() {
-		return OdxObjectUtils.isReferenceTarget(this);
+		return OdxObjectUtils.isEliminatable(this);
 	}
 	@Override
 	public XmlObject insertObject(SchemaType st) throws Exception {
@@ -214,23 +214,23 @@ public class DIAGVARIABLESImpl extends XmlComplexContentImpl implements com.jals
 	
 	@Override
 	public Collection getPossibleChildElements(boolean includeAll) {
-		return OdxObjectUtils.getSchemaTypes(this, includeAll);
+		return OdxObjectUtils.getPossibleChildElements(this, includeAll);
 	}
 
 	
 	@Override
 	public String setShortName(String newValue) throws IllegalAccessException {
-		return OdxObjectUtils.getDisplayNameOf(this, newValue);
+		return OdxObjectUtils.setShortName(this, newValue);
 	}
 
 	@Override
 	public String setLongName(String newValue) throws IllegalAccessException {
-		return OdxObjectUtils.getShortNameOf(this, newValue);
+		return OdxObjectUtils.setLongName(this, newValue);
 	}
 
 	@Override
 	public String setLongNameTI(String newValue) throws IllegalAccessException {
-		return OdxObjectUtils.getLongNameOf(this, newValue);
+		return OdxObjectUtils.setLongNameTI(this, newValue);
 	}
 
 	@Override
@@ -240,27 +240,27 @@ public class DIAGVARIABLESImpl extends XmlComplexContentImpl implements com.jals
 
 	@Override
 	public boolean hasAttributeOID() {
-		return OdxObjectUtils.isTextual(this);
+		return OdxObjectUtils.hasAttributeOID(this);
 	}
 
 	@Override
 	public String getOId() {
-		return OdxObjectUtils.getTextValue(this);
+		return OdxObjectUtils.getOId(this);
 	}
 
 	@Override
 	public String setOId(String newValue) throws IllegalAccessException {
-		return OdxObjectUtils.getTextValueOrDefault(this, newValue);
+		return OdxObjectUtils.setOId(this, newValue);
 	}
 
 	@Override
 	public boolean isPastable() {
-		return OdxObjectUtils.isNamedElement(this);
+		return OdxObjectUtils.isPastable(this);
 	}
 
 	@Override
 	public boolean isPasteParent() {
-		return OdxObjectUtils.isUnitElement(this);
+		return OdxObjectUtils.isPasteParent(this);
 	}
 
 	@Override
@@ -270,22 +270,22 @@ public class DIAGVARIABLESImpl extends XmlComplexContentImpl implements com.jals
 
 	@Override
 	public String getId() {
-		return OdxObjectUtils.getWrappedText(this);
+		return OdxObjectUtils.getId(this);
 	}
 
 	@Override
 	public String getShortName() {
-		return OdxObjectUtils.getBriefText(this);
+		return OdxObjectUtils.getShortName(this);
 	}
 
 	@Override
 	public String getLongName() {
-		return OdxObjectUtils.getSummary(this);
+		return OdxObjectUtils.getLongName(this);
 	}
 
 	@Override
 	public String getLongNameTI() {
-		return OdxObjectUtils.getRemark(this);
+		return OdxObjectUtils.getLongNameTI(this);
 	}
 
 	@Override

@@ -105,7 +105,7 @@ public class DIRECTIONImpl extends org.apache.xmlbeans.impl.values.JavaStringEnu
 	 */
 	@Override
 	public String setId(String newValue) throws IllegalAccessException {
-		return OdxObjectUtils.getWrappedTextFor(this, newValue);
+		return OdxObjectUtils.setId(this, newValue);
 	}
 
 	@Override
@@ -122,7 +122,7 @@ public class DIRECTIONImpl extends org.apache.xmlbeans.impl.values.JavaStringEnu
 	@Override
 	public Project getOdxProject()
 	{
-		return OdxObjectUtils.getProject2(this);
+		return OdxObjectUtils.getOdxProject(this);
 	}
 
 	@Override
@@ -178,23 +178,23 @@ public class DIRECTIONImpl extends org.apache.xmlbeans.impl.values.JavaStringEnu
 	
 	@Override
 	public boolean hasElementID() {
-		return OdxObjectUtils.isDescribable(this);
+		return OdxObjectUtils.hasElementID(this);
 	}
 	@Override
 	public boolean hasShortName() {
-		return OdxObjectUtils.isDescribed(this);
+		return OdxObjectUtils.hasShortName(this);
 	}
 	@Override
 	public boolean hasAttributeID() {
-		return OdxObjectUtils.isWrapped(this);
+		return OdxObjectUtils.hasAttributeID(this);
 	}
 	@Override
 	public boolean isInheritable() {
-		return OdxObjectUtils.isReferenceLink(this);
+		return OdxObjectUtils.isInheritable(this);
 	}
 	@Override
 	public boolean isEliminatable() {
-		return OdxObjectUtils.isReferenceTarget(this);
+		return OdxObjectUtils.isEliminatable(this);
 	}
 	/**
 	 * Any Exception from the helper reaches the caller unchanged, as it does for removeObject and
@@ -216,7 +216,7 @@ public class DIRECTIONImpl extends org.apache.xmlbeans.impl.values.JavaStringEnu
 	
 	@Override
 	public Collection getPossibleChildElements(boolean includeAll) {
-		return OdxObjectUtils.getSchemaTypes(this, includeAll);
+		return OdxObjectUtils.getPossibleChildElements(this, includeAll);
 	}
 
 	
@@ -226,17 +226,17 @@ public class DIRECTIONImpl extends org.apache.xmlbeans.impl.values.JavaStringEnu
 	 */
 	@Override
 	public String setShortName(String newValue) throws IllegalAccessException {
-		return OdxObjectUtils.getDisplayNameOf(this, newValue);
+		return OdxObjectUtils.setShortName(this, newValue);
 	}
 
 	@Override
 	public String setLongName(String newValue) throws IllegalAccessException {
-		return OdxObjectUtils.getShortNameOf(this, newValue);
+		return OdxObjectUtils.setLongName(this, newValue);
 	}
 
 	@Override
 	public String setLongNameTI(String newValue) throws IllegalAccessException {
-		return OdxObjectUtils.getLongNameOf(this, newValue);
+		return OdxObjectUtils.setLongNameTI(this, newValue);
 	}
 
 	@Override
@@ -246,27 +246,27 @@ public class DIRECTIONImpl extends org.apache.xmlbeans.impl.values.JavaStringEnu
 
 	@Override
 	public boolean hasAttributeOID() {
-		return OdxObjectUtils.isTextual(this);
+		return OdxObjectUtils.hasAttributeOID(this);
 	}
 
 	@Override
 	public String getOId() {
-		return OdxObjectUtils.getTextValue(this);
+		return OdxObjectUtils.getOId(this);
 	}
 
 	@Override
 	public String setOId(String newValue) throws IllegalAccessException {
-		return OdxObjectUtils.getTextValueOrDefault(this, newValue);
+		return OdxObjectUtils.setOId(this, newValue);
 	}
 
 	@Override
 	public boolean isPastable() {
-		return OdxObjectUtils.isNamedElement(this);
+		return OdxObjectUtils.isPastable(this);
 	}
 
 	@Override
 	public boolean isPasteParent() {
-		return OdxObjectUtils.isUnitElement(this);
+		return OdxObjectUtils.isPasteParent(this);
 	}
 
 	@Override
@@ -276,22 +276,22 @@ public class DIRECTIONImpl extends org.apache.xmlbeans.impl.values.JavaStringEnu
 
 	@Override
 	public String getId() {
-		return OdxObjectUtils.getWrappedText(this);
+		return OdxObjectUtils.getId(this);
 	}
 
 	@Override
 	public String getShortName() {
-		return OdxObjectUtils.getBriefText(this);
+		return OdxObjectUtils.getShortName(this);
 	}
 
 	@Override
 	public String getLongName() {
-		return OdxObjectUtils.getSummary(this);
+		return OdxObjectUtils.getLongName(this);
 	}
 
 	@Override
 	public String getLongNameTI() {
-		return OdxObjectUtils.getRemark(this);
+		return OdxObjectUtils.getLongNameTI(this);
 	}
 
 	@Override

@@ -99,7 +99,7 @@ public class DOCREVISIONImpl extends XmlComplexContentImpl implements DOCREVISIO
     }
 
     public String setId(String myId) throws IllegalAccessException {
-        return OdxObjectUtils.getWrappedTextFor(this, myId);
+        return OdxObjectUtils.setId(this, myId);
     }
 
     public Convention getConventions() {
@@ -111,7 +111,7 @@ public class DOCREVISIONImpl extends XmlComplexContentImpl implements DOCREVISIO
     }
 
     public Project getOdxProject() {
-        return OdxObjectUtils.getProject2(this);
+        return OdxObjectUtils.getOdxProject(this);
     }
 
     public XmlObject getParentByType(SchemaType sType) {
@@ -155,23 +155,23 @@ public class DOCREVISIONImpl extends XmlComplexContentImpl implements DOCREVISIO
     }
 
     public boolean hasElementID() {
-        return OdxObjectUtils.isDescribable(this);
+        return OdxObjectUtils.hasElementID(this);
     }
 
     public boolean hasShortName() {
-        return OdxObjectUtils.isDescribed(this);
+        return OdxObjectUtils.hasShortName(this);
     }
 
     public boolean hasAttributeID() {
-        return OdxObjectUtils.isWrapped(this);
+        return OdxObjectUtils.hasAttributeID(this);
     }
 
     public boolean isInheritable() {
-        return OdxObjectUtils.isReferenceLink(this);
+        return OdxObjectUtils.isInheritable(this);
     }
 
     public boolean isEliminatable() {
-        return OdxObjectUtils.isReferenceTarget(this);
+        return OdxObjectUtils.isEliminatable(this);
     }
 
     public XmlObject insertObject(SchemaType type) throws Exception {
@@ -187,19 +187,19 @@ public class DOCREVISIONImpl extends XmlComplexContentImpl implements DOCREVISIO
     }
 
     public Collection getPossibleChildElements(boolean recursive) {
-        return OdxObjectUtils.getSchemaTypes(this, recursive);
+        return OdxObjectUtils.getPossibleChildElements(this, recursive);
     }
 
     public String setShortName(String name) throws IllegalAccessException {
-        return OdxObjectUtils.getDisplayNameOf(this, name);
+        return OdxObjectUtils.setShortName(this, name);
     }
 
     public String setLongName(String name) throws IllegalAccessException {
-        return OdxObjectUtils.getShortNameOf(this, name);
+        return OdxObjectUtils.setLongName(this, name);
     }
 
     public String setLongNameTI(String name) throws IllegalAccessException {
-        return OdxObjectUtils.getLongNameOf(this, name);
+        return OdxObjectUtils.setLongNameTI(this, name);
     }
 
     public void setDescription(String description) throws IllegalAccessException {
@@ -207,23 +207,23 @@ public class DOCREVISIONImpl extends XmlComplexContentImpl implements DOCREVISIO
     }
 
     public boolean hasAttributeOID() {
-        return OdxObjectUtils.isTextual(this);
+        return OdxObjectUtils.hasAttributeOID(this);
     }
 
     public String getOId() {
-        return OdxObjectUtils.getTextValue(this);
+        return OdxObjectUtils.getOId(this);
     }
 
     public String setOId(String myOIdValue) throws IllegalAccessException {
-        return OdxObjectUtils.getTextValueOrDefault(this, myOIdValue);
+        return OdxObjectUtils.setOId(this, myOIdValue);
     }
 
     public boolean isPastable() {
-        return OdxObjectUtils.isNamedElement(this);
+        return OdxObjectUtils.isPastable(this);
     }
 
     public boolean isPasteParent() {
-        return OdxObjectUtils.isUnitElement(this);
+        return OdxObjectUtils.isPasteParent(this);
     }
 
     public String createXPath() {
@@ -231,19 +231,19 @@ public class DOCREVISIONImpl extends XmlComplexContentImpl implements DOCREVISIO
     }
 
     public String getId() {
-        return OdxObjectUtils.getWrappedText(this);
+        return OdxObjectUtils.getId(this);
     }
 
     public String getShortName() {
-        return OdxObjectUtils.getBriefText(this);
+        return OdxObjectUtils.getShortName(this);
     }
 
     public String getLongName() {
-        return OdxObjectUtils.getSummary(this);
+        return OdxObjectUtils.getLongName(this);
     }
 
     public String getLongNameTI() {
-        return OdxObjectUtils.getRemark(this);
+        return OdxObjectUtils.getLongNameTI(this);
     }
 
     public String getDescriptionTI() {

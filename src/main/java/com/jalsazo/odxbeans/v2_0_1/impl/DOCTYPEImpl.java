@@ -95,7 +95,7 @@ public class DOCTYPEImpl extends JavaStringEnumerationHolderEx implements DOCTYP
      * helper refuse the change on this value-only type.
      */
     public String setId(String rs) throws IllegalAccessException {
-      return OdxObjectUtils.getWrappedTextFor(this, rs);
+      return OdxObjectUtils.setId(this, rs);
     }
     
     public Convention getConventions(){
@@ -107,7 +107,7 @@ public class DOCTYPEImpl extends JavaStringEnumerationHolderEx implements DOCTYP
     }
     
     public Project getOdxProject(){
-      return OdxObjectUtils.getProject2(this);
+      return OdxObjectUtils.getOdxProject(this);
     }
     
     public XmlObject getParentByType(org.apache.xmlbeans.SchemaType rs){
@@ -151,23 +151,23 @@ public class DOCTYPEImpl extends JavaStringEnumerationHolderEx implements DOCTYP
     }
     
     public boolean hasElementID(){
-      return OdxObjectUtils.isDescribable(this);
+      return OdxObjectUtils.hasElementID(this);
     }
     
     public boolean hasShortName(){
-      return OdxObjectUtils.isDescribed(this);
+      return OdxObjectUtils.hasShortName(this);
     }
     
     public boolean hasAttributeID(){
-      return OdxObjectUtils.isWrapped(this);
+      return OdxObjectUtils.hasAttributeID(this);
     }
     
     public boolean isInheritable(){
-      return OdxObjectUtils.isReferenceLink(this);
+      return OdxObjectUtils.isInheritable(this);
     }
     
     public boolean isEliminatable(){
-      return OdxObjectUtils.isReferenceTarget(this);
+      return OdxObjectUtils.isEliminatable(this);
     }
     
     /**
@@ -187,19 +187,19 @@ public class DOCTYPEImpl extends JavaStringEnumerationHolderEx implements DOCTYP
     }
     
     public java.util.Collection getPossibleChildElements(boolean rs){
-      return OdxObjectUtils.getSchemaTypes(this, rs);
+      return OdxObjectUtils.getPossibleChildElements(this, rs);
     }
     
     public String setShortName(String rs) throws IllegalAccessException {
-      return OdxObjectUtils.getDisplayNameOf(this, rs);
+      return OdxObjectUtils.setShortName(this, rs);
     }
     
     public String setLongName(String rs) throws IllegalAccessException {
-      return OdxObjectUtils.getShortNameOf(this, rs);
+      return OdxObjectUtils.setLongName(this, rs);
     }
     
     public String setLongNameTI(String rs) throws IllegalAccessException {
-      return OdxObjectUtils.getLongNameOf(this, rs);
+      return OdxObjectUtils.setLongNameTI(this, rs);
     }
     
     public void setDescription(String rs) throws IllegalAccessException {
@@ -207,11 +207,11 @@ public class DOCTYPEImpl extends JavaStringEnumerationHolderEx implements DOCTYP
     }
     
     public boolean hasAttributeOID(){
-      return OdxObjectUtils.isTextual(this);
+      return OdxObjectUtils.hasAttributeOID(this);
     }
     
     public String getOId(){
-      return OdxObjectUtils.getTextValue(this);
+      return OdxObjectUtils.getOId(this);
     }
     
     /**
@@ -219,15 +219,15 @@ public class DOCTYPEImpl extends JavaStringEnumerationHolderEx implements DOCTYP
      * IllegalAccessException is declared so the helper can reject the call.
      */
     public String setOId(String rs) throws IllegalAccessException {
-      return OdxObjectUtils.getTextValueOrDefault(this, rs);
+      return OdxObjectUtils.setOId(this, rs);
     }
     
     public boolean isPastable(){
-      return OdxObjectUtils.isNamedElement(this);
+      return OdxObjectUtils.isPastable(this);
     }
     
     public boolean isPasteParent(){
-      return OdxObjectUtils.isUnitElement(this);
+      return OdxObjectUtils.isPasteParent(this);
     }
     
     public String createXPath(){
@@ -235,19 +235,19 @@ public class DOCTYPEImpl extends JavaStringEnumerationHolderEx implements DOCTYP
     }
     
     public String getId(){
-      return OdxObjectUtils.getWrappedText(this);
+      return OdxObjectUtils.getId(this);
     }
     
     public String getShortName(){
-      return OdxObjectUtils.getBriefText(this);
+      return OdxObjectUtils.getShortName(this);
     }
     
     public String getLongName(){
-      return OdxObjectUtils.getSummary(this);
+      return OdxObjectUtils.getLongName(this);
     }
     
     public String getLongNameTI(){
-      return OdxObjectUtils.getRemark(this);
+      return OdxObjectUtils.getLongNameTI(this);
     }
     
     public String getDescriptionTI(){

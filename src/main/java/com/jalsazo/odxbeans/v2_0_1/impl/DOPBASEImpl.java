@@ -120,17 +120,17 @@ public class DOPBASEImpl extends XmlComplexContentImpl implements DOPBASE {
 
 	
 	public String setId(String id) throws IllegalAccessException {
-		return OdxObjectUtils.getWrappedTextFor(this, id);
+		return OdxObjectUtils.setId(this, id);
 	}
 
 	
 	public boolean hasAttributeOID() {
-		return OdxObjectUtils.isTextual(this);
+		return OdxObjectUtils.hasAttributeOID(this);
 	}
 
 
 	public boolean hasElementID() {
-		return OdxObjectUtils.isDescribable(this);
+		return OdxObjectUtils.hasElementID(this);
 	}
 
 	
@@ -140,17 +140,17 @@ public class DOPBASEImpl extends XmlComplexContentImpl implements DOPBASE {
 
 
 	public boolean hasAttributeID() {
-		return OdxObjectUtils.isWrapped(this);
+		return OdxObjectUtils.hasAttributeID(this);
 	}
 
 
 	public boolean isInheritable() {
-		return OdxObjectUtils.isReferenceLink(this);
+		return OdxObjectUtils.isInheritable(this);
 	}
 
 
 	public boolean isEliminatable() {
-		return OdxObjectUtils.isReferenceTarget(this);
+		return OdxObjectUtils.isEliminatable(this);
 	}
 
 
@@ -168,13 +168,13 @@ public class DOPBASEImpl extends XmlComplexContentImpl implements DOPBASE {
 		
 	@Override
 	public Project getOdxProject() {
-		return OdxObjectUtils.getProject2(this);
+		return OdxObjectUtils.getOdxProject(this);
 	}
 
 
 	@Override
 	public boolean hasShortName() {
-		return OdxObjectUtils.isDescribed(this);
+		return OdxObjectUtils.hasShortName(this);
 	}
 
 
@@ -252,34 +252,34 @@ public class DOPBASEImpl extends XmlComplexContentImpl implements DOPBASE {
 
 	@Override
 	public Collection getPossibleChildElements(boolean justUnused) {
-		return OdxObjectUtils.getSchemaTypes(this, justUnused);
+		return OdxObjectUtils.getPossibleChildElements(this, justUnused);
 	}
 
 
 	@Override
 	public boolean isPastable() {
-		return OdxObjectUtils.isNamedElement(this);
+		return OdxObjectUtils.isPastable(this);
 	}
 
 
 	@Override
 	public boolean isPasteParent() {
-		return OdxObjectUtils.isUnitElement(this);
+		return OdxObjectUtils.isPasteParent(this);
 	}
 
 
 	public String setShortName(String shortName) throws IllegalAccessException {
-		return OdxObjectUtils.getDisplayNameOf(this, shortName);
+		return OdxObjectUtils.setShortName(this, shortName);
 	}
 
 
 	public String setLongName(String longName) throws IllegalAccessException {
-		return OdxObjectUtils.getShortNameOf(this, longName);
+		return OdxObjectUtils.setLongName(this, longName);
 	}
 
 
 	public String setLongNameTI(String longNameTI) throws IllegalAccessException {
-		return OdxObjectUtils.getLongNameOf(this, longNameTI);
+		return OdxObjectUtils.setLongNameTI(this, longNameTI);
 	}
 
 
@@ -289,32 +289,32 @@ public class DOPBASEImpl extends XmlComplexContentImpl implements DOPBASE {
 
 
 	public String getOId() {
-		return OdxObjectUtils.getTextValue(this);
+		return OdxObjectUtils.getOId(this);
 	}
 
 
 	public String setOId(String oid) throws IllegalAccessException {
-		return OdxObjectUtils.getTextValueOrDefault(this, oid);
+		return OdxObjectUtils.setOId(this, oid);
 	}
 
 
 	public String getId() {
-		return OdxObjectUtils.getWrappedText(this);
+		return OdxObjectUtils.getId(this);
 	}
 
 
 	public String getShortName() {
-		return OdxObjectUtils.getBriefText(this);
+		return OdxObjectUtils.getShortName(this);
 	}
 
 
 	public String getLongName() {
-		return OdxObjectUtils.getSummary(this);
+		return OdxObjectUtils.getLongName(this);
 	}
 
 
 	public String getLongNameTI() {
-		return OdxObjectUtils.getRemark(this);
+		return OdxObjectUtils.getLongNameTI(this);
 	}
 
 

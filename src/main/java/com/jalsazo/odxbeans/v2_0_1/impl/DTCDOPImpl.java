@@ -129,7 +129,7 @@ public class DTCDOPImpl extends DOPBASEImpl implements DTCDOP {
    * Renames the identifier of a DTC-DOP object.
    */
   public String setId(String id) throws IllegalAccessException {
-    return OdxObjectUtils.getWrappedTextFor(this, id);
+    return OdxObjectUtils.setId(this, id);
   }
 
   /**
@@ -150,7 +150,7 @@ public class DTCDOPImpl extends DOPBASEImpl implements DTCDOP {
    * Returns the ODX project containing this object.
    */
   public Project getOdxProject() {
-    return OdxObjectUtils.getProject2(this);
+    return OdxObjectUtils.getOdxProject(this);
   }
 
   /**
@@ -228,14 +228,14 @@ public class DTCDOPImpl extends DOPBASEImpl implements DTCDOP {
    * Tests if this object has an element ID.
    */
   public boolean hasElementID() {
-    return OdxObjectUtils.isDescribable(this);
+    return OdxObjectUtils.hasElementID(this);
   }
 
   /**
    * Tests if this object has an "SHORT-NAME" element.
    */
   public boolean hasShortName() {
-    return OdxObjectUtils.isDescribed(this);
+    return OdxObjectUtils.hasShortName(this);
   }
 
 
@@ -243,21 +243,21 @@ public class DTCDOPImpl extends DOPBASEImpl implements DTCDOP {
    * Tests if this object has an "ID" attribute.
    */
   public boolean hasAttributeID() {
-    return OdxObjectUtils.isWrapped(this);
+    return OdxObjectUtils.hasAttributeID(this);
   }
 
   /**
    * Tests if this DTC-DOP object is inheritable.
    */
   public boolean isInheritable() {
-    return OdxObjectUtils.isReferenceLink(this);
+    return OdxObjectUtils.isInheritable(this);
   }
 
   /**
    * Tests if this DTC-DOP object is eliminatable.
    */
   public boolean isEliminatable() {
-    return OdxObjectUtils.isReferenceTarget(this);
+    return OdxObjectUtils.isEliminatable(this);
   }
 
   /**
@@ -285,28 +285,28 @@ public class DTCDOPImpl extends DOPBASEImpl implements DTCDOP {
    * Returns a collection of possible child elements for this DTC-DOP object.
    */
   public Collection getPossibleChildElements(boolean attrible) {
-    return OdxObjectUtils.getSchemaTypes(this, attrible);
+    return OdxObjectUtils.getPossibleChildElements(this, attrible);
   }
 
   /**
    * Sets the SHORT-NAME of a DTC-DOP object.
    */
   public String setShortName(String name) throws IllegalAccessException {
-    return OdxObjectUtils.getDisplayNameOf(this, name);
+    return OdxObjectUtils.setShortName(this, name);
   }
 
   /**
    * Sets the LONG-NAME of a DTC-DOP object.
    */
   public String setLongName(String name) throws IllegalAccessException {
-    return OdxObjectUtils.getShortNameOf(this, name);
+    return OdxObjectUtils.setLongName(this, name);
   }
 
   /**
    * Sets the TI aspect of the LONG-NAME in a DTC-DOP object.
    */
   public String setLongNameTI(String text) throws IllegalAccessException {
-    return OdxObjectUtils.getLongNameOf(this, text);
+    return OdxObjectUtils.setLongNameTI(this, text);
   }
 
   /**
@@ -321,21 +321,21 @@ public class DTCDOPImpl extends DOPBASEImpl implements DTCDOP {
    * Tests if a DTC-DOP object has an OID attribute.
    */
   public boolean hasAttributeOID() {
-    return OdxObjectUtils.isTextual(this);
+    return OdxObjectUtils.hasAttributeOID(this);
   }
 
   /**
    * Returns the OID of a DTC-DOP object.
    */
   public String getOId() {
-    return OdxObjectUtils.getTextValue(this);
+    return OdxObjectUtils.getOId(this);
   }
 
   /**
    * Sets the value of the OID of a DTC-DOP object.
    */
   public String setOId(String oid) throws IllegalAccessException {
-    return OdxObjectUtils.getTextValueOrDefault(this, oid);
+    return OdxObjectUtils.setOId(this, oid);
   }
 
 
@@ -343,14 +343,14 @@ public class DTCDOPImpl extends DOPBASEImpl implements DTCDOP {
    * Tests if objects under this DTC-DOP node support the easy paste operations.
    */
   public boolean isPastable() {
-    return OdxObjectUtils.isNamedElement(this);
+    return OdxObjectUtils.isPastable(this);
   }
 
   /**
    * Tests if objects under this DTC-DOP node are able to give paste lists.
    */
   public boolean isPasteParent() {
-    return OdxObjectUtils.isUnitElement(this);
+    return OdxObjectUtils.isPasteParent(this);
   }
 
   /**
@@ -364,21 +364,21 @@ public class DTCDOPImpl extends DOPBASEImpl implements DTCDOP {
    * Returns the identifier of a DTC-DOP object.
    */
   public String getId() {
-    return OdxObjectUtils.getWrappedText(this);
+    return OdxObjectUtils.getId(this);
   }
 
   /**
    * Returns the SHORT-NAME of a DTC-DOP object.
    */
   public String getShortName() {
-    return OdxObjectUtils.getBriefText(this);
+    return OdxObjectUtils.getShortName(this);
   }
 
   /**
    * Returns the LONG-NAME of a DTC-DOP object.
    */
   public String getLongName() {
-    return OdxObjectUtils.getSummary(this);
+    return OdxObjectUtils.getLongName(this);
   }
 
 
@@ -387,7 +387,7 @@ public class DTCDOPImpl extends DOPBASEImpl implements DTCDOP {
    * Returns the TI value of a LONG-NAME object within a DTC-DOP object.
    */
   public String getLongNameTI() {
-    return OdxObjectUtils.getRemark(this);
+    return OdxObjectUtils.getLongNameTI(this);
   }
 
   /**

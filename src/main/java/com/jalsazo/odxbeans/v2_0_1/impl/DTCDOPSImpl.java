@@ -124,7 +124,7 @@ public class DTCDOPSImpl extends XmlComplexContentImpl implements DTCDOPS {
    * Renames the identifier of a DTC-DOPS object.
    */
   public String setId(String id) throws IllegalAccessException {
-    return OdxObjectUtils.getWrappedTextFor(this, id);
+    return OdxObjectUtils.setId(this, id);
   }
 
   /**
@@ -145,7 +145,7 @@ public class DTCDOPSImpl extends XmlComplexContentImpl implements DTCDOPS {
    * Returns the ODX project containing this object.
    */
   public Project getOdxProject() {
-    return OdxObjectUtils.getProject2(this);
+    return OdxObjectUtils.getOdxProject(this);
   }
 
   /**
@@ -223,14 +223,14 @@ public class DTCDOPSImpl extends XmlComplexContentImpl implements DTCDOPS {
    * Tests if this object has an element ID.
    */
   public boolean hasElementID() {
-    return OdxObjectUtils.isDescribable(this);
+    return OdxObjectUtils.hasElementID(this);
   }
 
   /**
    * Tests if this object has an "SHORT-NAME" element.
    */
   public boolean hasShortName() {
-    return OdxObjectUtils.isDescribed(this);
+    return OdxObjectUtils.hasShortName(this);
   }
 
 
@@ -238,21 +238,21 @@ public class DTCDOPSImpl extends XmlComplexContentImpl implements DTCDOPS {
    * Tests if this object has an "ID" attribute.
    */
   public boolean hasAttributeID() {
-    return OdxObjectUtils.isWrapped(this);
+    return OdxObjectUtils.hasAttributeID(this);
   }
 
   /**
    * Tests if this DTC-DOPS object is inheritable.
    */
   public boolean isInheritable() {
-    return OdxObjectUtils.isReferenceLink(this);
+    return OdxObjectUtils.isInheritable(this);
   }
 
   /**
    * Tests if this DTC-DOPS object is eliminatable.
    */
   public boolean isEliminatable() {
-    return OdxObjectUtils.isReferenceTarget(this);
+    return OdxObjectUtils.isEliminatable(this);
   }
 
   /**
@@ -280,28 +280,28 @@ public class DTCDOPSImpl extends XmlComplexContentImpl implements DTCDOPS {
    * Returns a collection of possible child elements for this DTC-DOPS object.
    */
   public Collection getPossibleChildElements(boolean attrible) {
-    return OdxObjectUtils.getSchemaTypes(this, attrible);
+    return OdxObjectUtils.getPossibleChildElements(this, attrible);
   }
 
   /**
    * Sets the SHORT-NAME of a DTC-DOPS object.
    */
   public String setShortName(String name) throws IllegalAccessException {
-    return OdxObjectUtils.getDisplayNameOf(this, name);
+    return OdxObjectUtils.setShortName(this, name);
   }
 
   /**
    * Sets the LONG-NAME of a DTC-DOPS object.
    */
   public String setLongName(String name) throws IllegalAccessException {
-    return OdxObjectUtils.getShortNameOf(this, name);
+    return OdxObjectUtils.setLongName(this, name);
   }
 
   /**
    * Sets the TI aspect of the LONG-NAME in a DTC-DOPS object.
    */
   public String setLongNameTI(String text) throws IllegalAccessException {
-    return OdxObjectUtils.getLongNameOf(this, text);
+    return OdxObjectUtils.setLongNameTI(this, text);
   }
 
   /**
@@ -316,21 +316,21 @@ public class DTCDOPSImpl extends XmlComplexContentImpl implements DTCDOPS {
    * Tests if a DTC-DOPS object has an OID attribute.
    */
   public boolean hasAttributeOID() {
-    return OdxObjectUtils.isTextual(this);
+    return OdxObjectUtils.hasAttributeOID(this);
   }
 
   /**
    * Returns the OID of a DTC-DOPS object.
    */
   public String getOId() {
-    return OdxObjectUtils.getTextValue(this);
+    return OdxObjectUtils.getOId(this);
   }
 
   /**
    * Sets the value of the OID of a DTC-DOPS object.
    */
   public String setOId(String oid) throws IllegalAccessException {
-    return OdxObjectUtils.getTextValueOrDefault(this, oid);
+    return OdxObjectUtils.setOId(this, oid);
   }
 
 
@@ -338,14 +338,14 @@ public class DTCDOPSImpl extends XmlComplexContentImpl implements DTCDOPS {
    * Tests if objects under this DTC-DOPS node support the easy paste operations.
    */
   public boolean isPastable() {
-    return OdxObjectUtils.isNamedElement(this);
+    return OdxObjectUtils.isPastable(this);
   }
 
   /**
    * Tests if objects under this DTC-DOPS node are able to give paste lists.
    */
   public boolean isPasteParent() {
-    return OdxObjectUtils.isUnitElement(this);
+    return OdxObjectUtils.isPasteParent(this);
   }
 
   /**
@@ -359,21 +359,21 @@ public class DTCDOPSImpl extends XmlComplexContentImpl implements DTCDOPS {
    * Returns the identifier of a DTC-DOPS object.
    */
   public String getId() {
-    return OdxObjectUtils.getWrappedText(this);
+    return OdxObjectUtils.getId(this);
   }
 
   /**
    * Returns the SHORT-NAME of a DTC-DOPS object.
    */
   public String getShortName() {
-    return OdxObjectUtils.getBriefText(this);
+    return OdxObjectUtils.getShortName(this);
   }
 
   /**
    * Returns the LONG-NAME of a DTC-DOPS object.
    */
   public String getLongName() {
-    return OdxObjectUtils.getSummary(this);
+    return OdxObjectUtils.getLongName(this);
   }
 
 
@@ -382,7 +382,7 @@ public class DTCDOPSImpl extends XmlComplexContentImpl implements DTCDOPS {
    * Returns the TI value of a LONG-NAME object within a DTC-DOPS object.
    */
   public String getLongNameTI() {
-    return OdxObjectUtils.getRemark(this);
+    return OdxObjectUtils.getLongNameTI(this);
   }
 
   /**

@@ -234,7 +234,7 @@ public class DTCVALUESImpl extends XmlComplexContentImpl implements DTCVALUES
 	}
 	
 	public String setId( String sNewID ) throws IllegalAccessException {
-		return OdxObjectUtils.getWrappedTextFor(this, sNewID);
+		return OdxObjectUtils.setId(this, sNewID);
 	}		
 	
 	public Convention getConventions() {
@@ -250,7 +250,7 @@ public class DTCVALUESImpl extends XmlComplexContentImpl implements DTCVALUES
 
 	public com.jalsazo.odxbeans.utils.project.Project getOdxProject()
 	{
-		return OdxObjectUtils.getProject2(this);
+		return OdxObjectUtils.getOdxProject(this);
 	}
 	
 	public XmlObject getParentByType(SchemaType t)
@@ -305,27 +305,27 @@ public class DTCVALUESImpl extends XmlComplexContentImpl implements DTCVALUES
 	
 	public boolean hasElementID()
 	{
-		return OdxObjectUtils.isDescribable(this);
+		return OdxObjectUtils.hasElementID(this);
 	}
 	
 	public boolean hasShortName()
 	{
-		return OdxObjectUtils.isDescribed(this);
+		return OdxObjectUtils.hasShortName(this);
 	}
 
 	public boolean hasAttributeID()
 	{
-		return OdxObjectUtils.isWrapped(this);
+		return OdxObjectUtils.hasAttributeID(this);
 	}
 	
 	public boolean isInheritable()
 	{
-		return OdxObjectUtils.isReferenceLink(this);
+		return OdxObjectUtils.isInheritable(this);
 	}
 	
 	public boolean isEliminatable()
 	{
-		return OdxObjectUtils.isReferenceTarget(this);
+		return OdxObjectUtils.isEliminatable(this);
 	}
 	
 	public XmlObject insertObject(SchemaType schemaType) throws Exception
@@ -345,22 +345,22 @@ public class DTCVALUESImpl extends XmlComplexContentImpl implements DTCVALUES
 	
 	public Collection getPossibleChildElements(boolean useObjectFactory)
 	{
-		return OdxObjectUtils.getSchemaTypes(this, useObjectFactory);
+		return OdxObjectUtils.getPossibleChildElements(this, useObjectFactory);
 	}
 	
 	public String setShortName( String sNewName ) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getDisplayNameOf(this, sNewName);
+		return OdxObjectUtils.setShortName(this, sNewName);
 	}	
 
 	public String setLongName( String sNewName ) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getShortNameOf(this, sNewName);
+		return OdxObjectUtils.setLongName(this, sNewName);
 	}	
 
 	public String setLongNameTI( String sNewName ) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getLongNameOf(this, sNewName);
+		return OdxObjectUtils.setLongNameTI(this, sNewName);
 	}
 	
 	public void setDescription( String sDescription ) throws IllegalAccessException
@@ -370,27 +370,27 @@ public class DTCVALUESImpl extends XmlComplexContentImpl implements DTCVALUES
 
 	public boolean hasAttributeOID()
 	{
-		return OdxObjectUtils.isTextual(this);
+		return OdxObjectUtils.hasAttributeOID(this);
 	}
 	
 	public String getOId()
 	{
-		return OdxObjectUtils.getTextValue(this);
+		return OdxObjectUtils.getOId(this);
 	}
 	
 	public String setOId( String sNewID ) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getTextValueOrDefault(this, sNewID);
+		return OdxObjectUtils.setOId(this, sNewID);
 	}
 	
 	public boolean isPastable()
 	{
-		return OdxObjectUtils.isNamedElement(this);
+		return OdxObjectUtils.isPastable(this);
 	}
 	
 	public boolean isPasteParent()
 	{
-		return OdxObjectUtils.isUnitElement(this);
+		return OdxObjectUtils.isPasteParent(this);
 	}
 	
 	public String createXPath()
@@ -403,22 +403,22 @@ public class DTCVALUESImpl extends XmlComplexContentImpl implements DTCVALUES
 	
 	public String getId()
 	{
-		return OdxObjectUtils.getWrappedText(this);
+		return OdxObjectUtils.getId(this);
 	}
 		
 	public String getShortName()
 	{
-		return OdxObjectUtils.getBriefText(this);
+		return OdxObjectUtils.getShortName(this);
 	}
 	
 	public String getLongName()
 	{
-		return OdxObjectUtils.getSummary(this);
+		return OdxObjectUtils.getLongName(this);
 	}
 	
 	public String getLongNameTI()
 	{
-		return OdxObjectUtils.getRemark(this);
+		return OdxObjectUtils.getLongNameTI(this);
 	}
 
 	public String getDescriptionTI()

@@ -154,7 +154,7 @@ public class DYNAMICENDMARKERFIELDImpl extends FIELDImpl implements DYNAMICENDMA
 	}
 	
 	public String setId( String sNewID ) throws IllegalAccessException {
-		return OdxObjectUtils.getWrappedTextFor(this, sNewID);
+		return OdxObjectUtils.setId(this, sNewID);
 	}		
 	
 	public Convention getConventions() {
@@ -170,7 +170,7 @@ public class DYNAMICENDMARKERFIELDImpl extends FIELDImpl implements DYNAMICENDMA
 
 	public com.jalsazo.odxbeans.utils.project.Project getOdxProject()
 	{
-		return OdxObjectUtils.getProject2(this);
+		return OdxObjectUtils.getOdxProject(this);
 	}
 	
 	public XmlObject getParentByType(SchemaType t)
@@ -225,27 +225,27 @@ public class DYNAMICENDMARKERFIELDImpl extends FIELDImpl implements DYNAMICENDMA
 	
 	public boolean hasElementID()
 	{
-		return OdxObjectUtils.isDescribable(this);
+		return OdxObjectUtils.hasElementID(this);
 	}
 	
 	public boolean hasShortName()
 	{
-		return OdxObjectUtils.isDescribed(this);
+		return OdxObjectUtils.hasShortName(this);
 	}
 
 	public boolean hasAttributeID()
 	{
-		return OdxObjectUtils.isWrapped(this);
+		return OdxObjectUtils.hasAttributeID(this);
 	}
 	
 	public boolean isInheritable()
 	{
-		return OdxObjectUtils.isReferenceLink(this);
+		return OdxObjectUtils.isInheritable(this);
 	}
 	
 	public boolean isEliminatable()
 	{
-		return OdxObjectUtils.isReferenceTarget(this);
+		return OdxObjectUtils.isEliminatable(this);
 	}
 	
 	public XmlObject insertObject(SchemaType schemaType) throws Exception
@@ -265,22 +265,22 @@ public class DYNAMICENDMARKERFIELDImpl extends FIELDImpl implements DYNAMICENDMA
 	
 	public Collection getPossibleChildElements(boolean useObjectFactory)
 	{
-		return OdxObjectUtils.getSchemaTypes(this, useObjectFactory);
+		return OdxObjectUtils.getPossibleChildElements(this, useObjectFactory);
 	}
 	
 	public String setShortName( String sNewName ) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getDisplayNameOf(this, sNewName);
+		return OdxObjectUtils.setShortName(this, sNewName);
 	}	
 
 	public String setLongName( String sNewName ) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getShortNameOf(this, sNewName);
+		return OdxObjectUtils.setLongName(this, sNewName);
 	}	
 
 	public String setLongNameTI( String sNewName ) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getLongNameOf(this, sNewName);
+		return OdxObjectUtils.setLongNameTI(this, sNewName);
 	}
 	
 	public void setDescription( String sDescription ) throws IllegalAccessException
@@ -290,27 +290,27 @@ public class DYNAMICENDMARKERFIELDImpl extends FIELDImpl implements DYNAMICENDMA
 
 	public boolean hasAttributeOID()
 	{
-		return OdxObjectUtils.isTextual(this);
+		return OdxObjectUtils.hasAttributeOID(this);
 	}
 	
 	public String getOId()
 	{
-		return OdxObjectUtils.getTextValue(this);
+		return OdxObjectUtils.getOId(this);
 	}
 	
 	public String setOId( String sNewID ) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getTextValueOrDefault(this, sNewID);
+		return OdxObjectUtils.setOId(this, sNewID);
 	}
 	
 	public boolean isPastable()
 	{
-		return OdxObjectUtils.isNamedElement(this);
+		return OdxObjectUtils.isPastable(this);
 	}
 	
 	public boolean isPasteParent()
 	{
-		return OdxObjectUtils.isUnitElement(this);
+		return OdxObjectUtils.isPasteParent(this);
 	}
 	
 	public String createXPath()
@@ -323,22 +323,22 @@ public class DYNAMICENDMARKERFIELDImpl extends FIELDImpl implements DYNAMICENDMA
 	
 	public String getId()
 	{
-		return OdxObjectUtils.getWrappedText(this);
+		return OdxObjectUtils.getId(this);
 	}
 		
 	public String getShortName()
 	{
-		return OdxObjectUtils.getBriefText(this);
+		return OdxObjectUtils.getShortName(this);
 	}
 	
 	public String getLongName()
 	{
-		return OdxObjectUtils.getSummary(this);
+		return OdxObjectUtils.getLongName(this);
 	}
 	
 	public String getLongNameTI()
 	{
-		return OdxObjectUtils.getRemark(this);
+		return OdxObjectUtils.getLongNameTI(this);
 	}
 
 	public String getDescriptionTI()

@@ -101,7 +101,7 @@ public class DYNAMICENDMARKERFIELDSImpl extends XmlComplexContentImpl implements
 
 	@Override
 	public String setId(String text) throws IllegalAccessException {
-		return OdxObjectUtils.getWrappedTextFor(this, text);
+		return OdxObjectUtils.setId(this, text);
 	}
 
 	@Override
@@ -116,7 +116,7 @@ public class DYNAMICENDMARKERFIELDSImpl extends XmlComplexContentImpl implements
 
 	@Override
 	public com.jalsazo.odxbeans.utils.project.Project getOdxProject() {
-		return OdxObjectUtils.getProject2(this);
+		return OdxObjectUtils.getOdxProject(this);
 	}
 
 	@Override
@@ -171,27 +171,27 @@ public class DYNAMICENDMARKERFIELDSImpl extends XmlComplexContentImpl implements
 
 	@Override
 	public boolean hasElementID() {
-		return OdxObjectUtils.isDescribable(this);
+		return OdxObjectUtils.hasElementID(this);
 	}
 
 	@Override
 	public boolean hasShortName() {
-		return OdxObjectUtils.isDescribed(this);
+		return OdxObjectUtils.hasShortName(this);
 	}
 
 	@Override
 	public boolean hasAttributeID() {
-		return OdxObjectUtils.isWrapped(this);
+		return OdxObjectUtils.hasAttributeID(this);
 	}
 
 	@Override
 	public boolean isInheritable() {
-		return OdxObjectUtils.isReferenceLink(this);
+		return OdxObjectUtils.isInheritable(this);
 	}
 
 	@Override
 	public boolean isEliminatable() {
-		return OdxObjectUtils.isReferenceTarget(this);
+		return OdxObjectUtils.isEliminatable(this);
 	}
 
 	@Override
@@ -211,22 +211,22 @@ public class DYNAMICENDMARKERFIELDSImpl extends XmlComplexContentImpl implements
 
 	@Override
 	public @SuppressWarnings("rawtypes") Collection getPossibleChildElements(boolean addHidden) {
-		return OdxObjectUtils.getSchemaTypes(this, addHidden);
+		return OdxObjectUtils.getPossibleChildElements(this, addHidden);
 	}
 
 	@Override
 	public String setShortName(String value) throws IllegalAccessException {
-		return OdxObjectUtils.getDisplayNameOf(this, value);
+		return OdxObjectUtils.setShortName(this, value);
 	}
 
 	@Override
 	public String setLongName(String value) throws IllegalAccessException {
-		return OdxObjectUtils.getShortNameOf(this, value);
+		return OdxObjectUtils.setLongName(this, value);
 	}
 
 	@Override
 	public String setLongNameTI(String value) throws IllegalAccessException {
-		return OdxObjectUtils.getLongNameOf(this, value);
+		return OdxObjectUtils.setLongNameTI(this, value);
 	}
 
 	@Override
@@ -236,27 +236,27 @@ public class DYNAMICENDMARKERFIELDSImpl extends XmlComplexContentImpl implements
 
 	@Override
 	public boolean hasAttributeOID() {
-		return OdxObjectUtils.isTextual(this);
+		return OdxObjectUtils.hasAttributeOID(this);
 	}
 
 	@Override
 	public String getOId() {
-		return OdxObjectUtils.getTextValue(this);
+		return OdxObjectUtils.getOId(this);
 	}
 
 	@Override
 	public String setOId(String oid) throws IllegalAccessException {
-		return OdxObjectUtils.getTextValueOrDefault(this, oid);
+		return OdxObjectUtils.setOId(this, oid);
 	}
 
 	@Override
 	public boolean isPastable() {
-		return OdxObjectUtils.isNamedElement(this);
+		return OdxObjectUtils.isPastable(this);
 	}
 
 	@Override
 	public boolean isPasteParent() {
-		return OdxObjectUtils.isUnitElement(this);
+		return OdxObjectUtils.isPasteParent(this);
 	}
 
 	@Override
@@ -266,22 +266,22 @@ public class DYNAMICENDMARKERFIELDSImpl extends XmlComplexContentImpl implements
 
 	@Override
 	public String getId() {
-		return OdxObjectUtils.getWrappedText(this);
+		return OdxObjectUtils.getId(this);
 	}
 
 	@Override
 	public String getShortName() {
-		return OdxObjectUtils.getBriefText(this);
+		return OdxObjectUtils.getShortName(this);
 	}
 
 	@Override
 	public String getLongName() {
-		return OdxObjectUtils.getSummary(this);
+		return OdxObjectUtils.getLongName(this);
 	}
 
 	@Override
 	public String getLongNameTI() {
-		return OdxObjectUtils.getRemark(this);
+		return OdxObjectUtils.getLongNameTI(this);
 	}
 
 	@Override

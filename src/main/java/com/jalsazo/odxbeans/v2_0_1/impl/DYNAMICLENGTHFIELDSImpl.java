@@ -96,7 +96,7 @@ public class DYNAMICLENGTHFIELDSImpl extends XmlComplexContentImpl implements DY
     }
     
     public String setId(String value) throws IllegalAccessException {
-    	return OdxObjectUtils.getWrappedTextFor(this, value);
+    	return OdxObjectUtils.setId(this, value);
     }
     
     public Convention getConventions() {
@@ -108,7 +108,7 @@ public class DYNAMICLENGTHFIELDSImpl extends XmlComplexContentImpl implements DY
     }
     
     public Project getOdxProject() {
-    	return OdxObjectUtils.getProject2(this);
+    	return OdxObjectUtils.getOdxProject(this);
     }
     
     public XmlObject getParentByType(SchemaType type) {
@@ -152,23 +152,23 @@ public class DYNAMICLENGTHFIELDSImpl extends XmlComplexContentImpl implements DY
     }
     
     public boolean hasElementID() {
-    	return OdxObjectUtils.isDescribable(this);
+    	return OdxObjectUtils.hasElementID(this);
     }
     
     public boolean hasShortName() {
-    	return OdxObjectUtils.isDescribed(this);
+    	return OdxObjectUtils.hasShortName(this);
     }
     
     public boolean hasAttributeID() {
-    	return OdxObjectUtils.isWrapped(this);
+    	return OdxObjectUtils.hasAttributeID(this);
     }
     
     public boolean isInheritable() {
-    	return OdxObjectUtils.isReferenceLink(this);
+    	return OdxObjectUtils.isInheritable(this);
     }
     
     public boolean isEliminatable() {
-    	return OdxObjectUtils.isReferenceTarget(this);
+    	return OdxObjectUtils.isEliminatable(this);
     }
     
     public XmlObject insertObject(SchemaType stype) throws Exception {
@@ -184,19 +184,19 @@ public class DYNAMICLENGTHFIELDSImpl extends XmlComplexContentImpl implements DY
     }
     
     public Collection getPossibleChildElements(boolean required) {
-    	return OdxObjectUtils.getSchemaTypes(this, required);
+    	return OdxObjectUtils.getPossibleChildElements(this, required);
     }
     
     public String setShortName(String shortName) throws IllegalAccessException {
-    	return OdxObjectUtils.getDisplayNameOf(this, shortName);
+    	return OdxObjectUtils.setShortName(this, shortName);
     }
     
     public String setLongName(String shortName) throws IllegalAccessException {
-    	return OdxObjectUtils.getShortNameOf(this, shortName);
+    	return OdxObjectUtils.setLongName(this, shortName);
     }
     
     public String setLongNameTI(String value) throws IllegalAccessException {
-    	return OdxObjectUtils.getLongNameOf(this, value);
+    	return OdxObjectUtils.setLongNameTI(this, value);
     }
     
     public void setDescription(String description) throws IllegalAccessException {
@@ -204,23 +204,23 @@ public class DYNAMICLENGTHFIELDSImpl extends XmlComplexContentImpl implements DY
     }
     
     public boolean hasAttributeOID() {
-    	return OdxObjectUtils.isTextual(this);
+    	return OdxObjectUtils.hasAttributeOID(this);
     }
     
     public String getOId() {
-    	return OdxObjectUtils.getTextValue(this);
+    	return OdxObjectUtils.getOId(this);
     }
     
     public String setOId(String oid) throws IllegalAccessException {
-    	return OdxObjectUtils.getTextValueOrDefault(this, oid);
+    	return OdxObjectUtils.setOId(this, oid);
     }
     
     public boolean isPastable() {
-    	return OdxObjectUtils.isNamedElement(this);
+    	return OdxObjectUtils.isPastable(this);
     }
     
     public boolean isPasteParent() {
-    	return OdxObjectUtils.isUnitElement(this);
+    	return OdxObjectUtils.isPasteParent(this);
     }
     
     public String createXPath() {
@@ -228,19 +228,19 @@ public class DYNAMICLENGTHFIELDSImpl extends XmlComplexContentImpl implements DY
     }
     
     public String getId() {
-    	return OdxObjectUtils.getWrappedText(this);
+    	return OdxObjectUtils.getId(this);
     }
     
     public String getShortName() {
-    	return OdxObjectUtils.getBriefText(this);
+    	return OdxObjectUtils.getShortName(this);
     }
     
     public String getLongName() {
-    	return OdxObjectUtils.getSummary(this);
+    	return OdxObjectUtils.getLongName(this);
     }
     
     public String getLongNameTI() {
-    	return OdxObjectUtils.getRemark(this);
+    	return OdxObjectUtils.getLongNameTI(this);
     }
     
     public String getDescriptionTI() {

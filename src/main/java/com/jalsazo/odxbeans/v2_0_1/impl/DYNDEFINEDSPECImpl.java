@@ -100,7 +100,7 @@ public class DYNDEFINEDSPECImpl extends org.apache.xmlbeans.impl.values.XmlCompl
 
 	@Override
 	public String setId(String id) throws IllegalAccessException {		
-		return OdxObjectUtils.getWrappedTextFor(this, id);
+		return OdxObjectUtils.setId(this, id);
 	}
 	
 	@Override
@@ -115,7 +115,7 @@ public class DYNDEFINEDSPECImpl extends org.apache.xmlbeans.impl.values.XmlCompl
 	
 	@Override
 	public Project getOdxProject() {
-		return OdxObjectUtils.getProject2( this );
+		return OdxObjectUtils.getOdxProject( this );
 	}
 
 	@Override
@@ -170,27 +170,27 @@ public class DYNDEFINEDSPECImpl extends org.apache.xmlbeans.impl.values.XmlCompl
 
 	@Override
 	public boolean hasElementID() {
-		return OdxObjectUtils.isDescribable( this );
+		return OdxObjectUtils.hasElementID( this );
 	}
 	
 	@Override
 	public boolean hasShortName() {
-		return OdxObjectUtils.isDescribed( this );
+		return OdxObjectUtils.hasShortName( this );
 	}
 	
 	@Override
 	public boolean hasAttributeID() {
-		return OdxObjectUtils.isWrapped( this );
+		return OdxObjectUtils.hasAttributeID( this );
 	}
 
 	@Override
 	public boolean isInheritable() {
-		return OdxObjectUtils.isReferenceLink( this );
+		return OdxObjectUtils.isInheritable( this );
 	}
 
 	@Override
 	public boolean isEliminatable() {
-		return OdxObjectUtils.isReferenceTarget( this );
+		return OdxObjectUtils.isEliminatable( this );
 	}
 	
 	@Override
@@ -210,22 +210,22 @@ public class DYNDEFINEDSPECImpl extends org.apache.xmlbeans.impl.values.XmlCompl
 
 	@Override
 	public Collection getPossibleChildElements(boolean defaultsOnly) {
-		return OdxObjectUtils.getSchemaTypes( this, defaultsOnly );
+		return OdxObjectUtils.getPossibleChildElements( this, defaultsOnly );
 	}
 	
 	@Override
 	public String setShortName(String brief) throws IllegalAccessException {
-		return OdxObjectUtils.getDisplayNameOf( this, brief );
+		return OdxObjectUtils.setShortName( this, brief );
 	}
 
 	@Override
 	public String setLongName(String summary) throws IllegalAccessException {
-		return OdxObjectUtils.getShortNameOf( this, summary );
+		return OdxObjectUtils.setLongName( this, summary );
 	}
 
 	@Override
 	public String setLongNameTI(String remark) throws IllegalAccessException {
-		return OdxObjectUtils.getLongNameOf( this, remark );
+		return OdxObjectUtils.setLongNameTI( this, remark );
 	}
 
 	@Override
@@ -235,27 +235,27 @@ public class DYNDEFINEDSPECImpl extends org.apache.xmlbeans.impl.values.XmlCompl
 	
 	@Override
 	public boolean hasAttributeOID() {
-		return OdxObjectUtils.isTextual( this );
+		return OdxObjectUtils.hasAttributeOID( this );
 	}
 
 	@Override
 	public String getOId() {
-		return OdxObjectUtils.getTextValue( this );
+		return OdxObjectUtils.getOId( this );
 	}
 
 	@Override
 	public String setOId(String oid) throws IllegalAccessException {
-		return OdxObjectUtils.getTextValueOrDefault( this, oid );
+		return OdxObjectUtils.setOId( this, oid );
 	}
 
 	@Override
 	public boolean isPastable() {
-		return OdxObjectUtils.isNamedElement( this );
+		return OdxObjectUtils.isPastable( this );
 	}
 
 	@Override
 	public boolean isPasteParent() {
-		return OdxObjectUtils.isUnitElement( this );
+		return OdxObjectUtils.isPasteParent( this );
 	}
 	
 	@Override
@@ -265,22 +265,22 @@ public class DYNDEFINEDSPECImpl extends org.apache.xmlbeans.impl.values.XmlCompl
 
 	@Override
 	public String getId() {
-		return OdxObjectUtils.getWrappedText( this );
+		return OdxObjectUtils.getId( this );
 	}
 
 	@Override
 	public String getShortName() {
-		return OdxObjectUtils.getBriefText( this );
+		return OdxObjectUtils.getShortName( this );
 	}
 
 	@Override
 	public String getLongName() {
-		return OdxObjectUtils.getSummary( this );
+		return OdxObjectUtils.getLongName( this );
 	}
 
 	@Override
 	public String getLongNameTI() {
-		return OdxObjectUtils.getRemark( this );
+		return OdxObjectUtils.getLongNameTI( this );
 	}
 
 	@Override

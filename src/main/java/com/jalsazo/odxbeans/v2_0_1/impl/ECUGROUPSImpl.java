@@ -89,7 +89,7 @@ public class ECUGROUPSImpl extends XmlComplexContentImpl implements ECUGROUPS {
 	}
 	
 	public String setId(String defaultId) throws IllegalAccessException {
-		return OdxObjectUtils.getWrappedTextFor(this, defaultId);
+		return OdxObjectUtils.setId(this, defaultId);
 	}
 	
 	public Convention getConventions() {
@@ -101,7 +101,7 @@ public class ECUGROUPSImpl extends XmlComplexContentImpl implements ECUGROUPS {
 	}
 	
 	public Project getOdxProject() {
-		return OdxObjectUtils.getProject2(this);
+		return OdxObjectUtils.getOdxProject(this);
 	}
 	
 	public XmlObject getParentByType(SchemaType sType) {
@@ -145,23 +145,23 @@ public class ECUGROUPSImpl extends XmlComplexContentImpl implements ECUGROUPS {
 	}
 	
 	public boolean hasElementID() {
-		return OdxObjectUtils.isDescribable(this);
+		return OdxObjectUtils.hasElementID(this);
 	}
 	
 	public boolean hasShortName() {
-		return OdxObjectUtils.isDescribed(this);
+		return OdxObjectUtils.hasShortName(this);
 	}
 	
 	public boolean hasAttributeID() {
-		return OdxObjectUtils.isWrapped(this);
+		return OdxObjectUtils.hasAttributeID(this);
 	}
 	
 	public boolean isInheritable() {
-		return OdxObjectUtils.isReferenceLink(this);
+		return OdxObjectUtils.isInheritable(this);
 	}
 	
 	public boolean isEliminatable() {
-		return OdxObjectUtils.isReferenceTarget(this);
+		return OdxObjectUtils.isEliminatable(this);
 	}
 	
 	public XmlObject insertObject(SchemaType sType) throws Exception {
@@ -177,7 +177,7 @@ public class ECUGROUPSImpl extends XmlComplexContentImpl implements ECUGROUPS {
 	}
 	
 	public Collection getPossibleChildElements(boolean withValue) {
-		return OdxObjectUtils.getSchemaTypes(this, withValue);
+		return OdxObjectUtils.getPossibleChildElements(this, withValue);
 	}
 	
 	/**
@@ -185,15 +185,15 @@ public class ECUGROUPSImpl extends XmlComplexContentImpl implements ECUGROUPS {
 	 * defaultText. This class stores no value of its own.
 	 */
 	public String setShortName(String defaultText) throws IllegalAccessException {
-		return OdxObjectUtils.getDisplayNameOf(this, defaultText);
+		return OdxObjectUtils.setShortName(this, defaultText);
 	}
 	
 	public String setLongName(String defaultText) throws IllegalAccessException {
-		return OdxObjectUtils.getShortNameOf(this, defaultText);
+		return OdxObjectUtils.setLongName(this, defaultText);
 	}
 	
 	public String setLongNameTI(String defaultText) throws IllegalAccessException {
-		return OdxObjectUtils.getLongNameOf(this, defaultText);
+		return OdxObjectUtils.setLongNameTI(this, defaultText);
 	}
 	
 	public void setDescription(String textValue) throws IllegalAccessException {
@@ -201,23 +201,23 @@ public class ECUGROUPSImpl extends XmlComplexContentImpl implements ECUGROUPS {
 	}
 	
 	public boolean hasAttributeOID() {
-		return OdxObjectUtils.isTextual(this);
+		return OdxObjectUtils.hasAttributeOID(this);
 	}
 	
 	public String getOId() {
-		return OdxObjectUtils.getTextValue(this);
+		return OdxObjectUtils.getOId(this);
 	}
 	
 	public String setOId(String defaultOId) throws IllegalAccessException {
-		return OdxObjectUtils.getTextValueOrDefault(this, defaultOId);
+		return OdxObjectUtils.setOId(this, defaultOId);
 	}
 	
 	public boolean isPastable() {
-		return OdxObjectUtils.isNamedElement(this);
+		return OdxObjectUtils.isPastable(this);
 	}
 	
 	public boolean isPasteParent() {
-		return OdxObjectUtils.isUnitElement(this);
+		return OdxObjectUtils.isPasteParent(this);
 	}
 	
 	public String createXPath() {
@@ -225,19 +225,19 @@ public class ECUGROUPSImpl extends XmlComplexContentImpl implements ECUGROUPS {
 	}
 	
 	public String getId() {
-		return OdxObjectUtils.getWrappedText(this);
+		return OdxObjectUtils.getId(this);
 	}
 	
 	public String getShortName() {
-		return OdxObjectUtils.getBriefText(this);
+		return OdxObjectUtils.getShortName(this);
 	}
 	
 	public String getLongName() {
-		return OdxObjectUtils.getSummary(this);
+		return OdxObjectUtils.getLongName(this);
 	}
 	
 	public String getLongNameTI() {
-		return OdxObjectUtils.getRemark(this);
+		return OdxObjectUtils.getLongNameTI(this);
 	}
 	
 	public String getDescriptionTI() {

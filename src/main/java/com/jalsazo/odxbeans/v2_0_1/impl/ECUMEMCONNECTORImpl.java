@@ -92,11 +92,11 @@ public class ECUMEMCONNECTORImpl extends org.apache.xmlbeans.impl.values.XmlComp
     }
 
     /**
-     * Not the writer of the ID attribute. It passes template to OdxObjectUtils.getWrappedTextFor
+     * Not the writer of the ID attribute. It passes template to OdxObjectUtils.setId
      * and returns that String; setID is the method that writes ID through the store.
      */
     public String setId(String template) throws IllegalAccessException {
-        return OdxObjectUtils.getWrappedTextFor(this, template);
+        return OdxObjectUtils.setId(this, template);
     }
 
     public com.jalsazo.odxbeans.utils.convention.Convention getConventions() {
@@ -108,7 +108,7 @@ public class ECUMEMCONNECTORImpl extends org.apache.xmlbeans.impl.values.XmlComp
     }
 
     public com.jalsazo.odxbeans.utils.project.Project getOdxProject() {
-        return OdxObjectUtils.getProject2(this);
+        return OdxObjectUtils.getOdxProject(this);
     }
 
     public org.apache.xmlbeans.XmlObject getParentByType(org.apache.xmlbeans.SchemaType sType) {
@@ -152,23 +152,23 @@ public class ECUMEMCONNECTORImpl extends org.apache.xmlbeans.impl.values.XmlComp
     }
 
     public boolean hasElementID() {
-        return OdxObjectUtils.isDescribable(this);
+        return OdxObjectUtils.hasElementID(this);
     }
 
     public boolean hasShortName() {
-        return OdxObjectUtils.isDescribed(this);
+        return OdxObjectUtils.hasShortName(this);
     }
 
     public boolean hasAttributeID() {
-        return OdxObjectUtils.isWrapped(this);
+        return OdxObjectUtils.hasAttributeID(this);
     }
 
     public boolean isInheritable() {
-        return OdxObjectUtils.isReferenceLink(this);
+        return OdxObjectUtils.isInheritable(this);
     }
 
     public boolean isEliminatable() {
-        return OdxObjectUtils.isReferenceTarget(this);
+        return OdxObjectUtils.isEliminatable(this);
     }
 
     public XmlObject insertObject(SchemaType sType) throws Exception {
@@ -184,7 +184,7 @@ public class ECUMEMCONNECTORImpl extends org.apache.xmlbeans.impl.values.XmlComp
     }
 
     public Collection getPossibleChildElements(boolean onlySubstitutions) {
-        return OdxObjectUtils.getSchemaTypes(this, onlySubstitutions);
+        return OdxObjectUtils.getPossibleChildElements(this, onlySubstitutions);
     }
 
     /**
@@ -192,7 +192,7 @@ public class ECUMEMCONNECTORImpl extends org.apache.xmlbeans.impl.values.XmlComp
      * String; setSHORTNAME writes the element.
      */
     public String setShortName(String template) throws IllegalAccessException {
-        return OdxObjectUtils.getDisplayNameOf(this, template);
+        return OdxObjectUtils.setShortName(this, template);
     }
 
     /**
@@ -200,11 +200,11 @@ public class ECUMEMCONNECTORImpl extends org.apache.xmlbeans.impl.values.XmlComp
      * is written by setLONGNAME or addNewLONGNAME.
      */
     public String setLongName(String template) throws IllegalAccessException {
-        return OdxObjectUtils.getShortNameOf(this, template);
+        return OdxObjectUtils.setLongName(this, template);
     }
 
     public String setLongNameTI(String template) throws IllegalAccessException {
-        return OdxObjectUtils.getLongNameOf(this, template);
+        return OdxObjectUtils.setLongNameTI(this, template);
     }
 
     public void setDescription(String template) throws IllegalAccessException {
@@ -212,30 +212,30 @@ public class ECUMEMCONNECTORImpl extends org.apache.xmlbeans.impl.values.XmlComp
     }
 
     public boolean hasAttributeOID() {
-        return OdxObjectUtils.isTextual(this);
+        return OdxObjectUtils.hasAttributeOID(this);
     }
 
     /**
-     * Reads through OdxObjectUtils.getTextValue, not straight from the store as getOID does.
+     * Reads through OdxObjectUtils.getOId, not straight from the store as getOID does.
      */
     public String getOId() {
-        return OdxObjectUtils.getTextValue(this);
+        return OdxObjectUtils.getOId(this);
     }
 
     /**
-     * Returns what OdxObjectUtils.getTextValueOrDefault gives for template. The OID attribute
+     * Returns what OdxObjectUtils.setOId gives for template. The OID attribute
      * itself is written by setOID.
      */
     public String setOId(String template) throws IllegalAccessException {
-        return OdxObjectUtils.getTextValueOrDefault(this, template);
+        return OdxObjectUtils.setOId(this, template);
     }
 
     public boolean isPastable() {
-        return OdxObjectUtils.isNamedElement(this);
+        return OdxObjectUtils.isPastable(this);
     }
 
     public boolean isPasteParent() {
-        return OdxObjectUtils.isUnitElement(this);
+        return OdxObjectUtils.isPasteParent(this);
     }
 
     public String createXPath() {
@@ -243,23 +243,23 @@ public class ECUMEMCONNECTORImpl extends org.apache.xmlbeans.impl.values.XmlComp
     }
 
     /**
-     * Reads through OdxObjectUtils.getWrappedText, not straight from the store as getID does, so
+     * Reads through OdxObjectUtils.getId, not straight from the store as getID does, so
      * the two may differ.
      */
     public String getId() {
-        return OdxObjectUtils.getWrappedText(this);
+        return OdxObjectUtils.getId(this);
     }
 
     public String getShortName() {
-        return OdxObjectUtils.getBriefText(this);
+        return OdxObjectUtils.getShortName(this);
     }
 
     public String getLongName() {
-        return OdxObjectUtils.getSummary(this);
+        return OdxObjectUtils.getLongName(this);
     }
 
     public String getLongNameTI() {
-        return OdxObjectUtils.getRemark(this);
+        return OdxObjectUtils.getLongNameTI(this);
     }
 
     public String getDescriptionTI() {

@@ -237,7 +237,7 @@ public class ECUMEMCONNECTORSImpl extends XmlComplexContentImpl implements ECUME
 	}
 
 	public String setId(String id) throws IllegalAccessException {
-		return OdxObjectUtils.getWrappedTextFor(this,id);
+		return OdxObjectUtils.setId(this,id);
 	}
 
 	public Convention getConventions() {
@@ -249,7 +249,7 @@ public class ECUMEMCONNECTORSImpl extends XmlComplexContentImpl implements ECUME
 	}
 
 	public Project getOdxProject() {
-		return OdxObjectUtils.getProject2(this);
+		return OdxObjectUtils.getOdxProject(this);
 	}
 
 	public XmlObject getParentByType(SchemaType ret) {
@@ -293,23 +293,23 @@ public class ECUMEMCONNECTORSImpl extends XmlComplexContentImpl implements ECUME
 	}
 
 	public boolean hasElementID() {
-		return OdxObjectUtils.isDescribable(this);
+		return OdxObjectUtils.hasElementID(this);
 	}
 
 	public boolean hasShortName() {
-		return OdxObjectUtils.isDescribed(this);
+		return OdxObjectUtils.hasShortName(this);
 	}
 
 	public boolean hasAttributeID() {
-		return OdxObjectUtils.isWrapped(this);
+		return OdxObjectUtils.hasAttributeID(this);
 	}
 
 	public boolean isInheritable() {
-		return OdxObjectUtils.isReferenceLink(this);
+		return OdxObjectUtils.isInheritable(this);
 	}
 
 	public boolean isEliminatable() {
-		return OdxObjectUtils.isReferenceTarget(this);
+		return OdxObjectUtils.isEliminatable(this);
 	}
 
 	public XmlObject insertObject(SchemaType xst) throws Exception {
@@ -325,19 +325,19 @@ public class ECUMEMCONNECTORSImpl extends XmlComplexContentImpl implements ECUME
 	}
 
 	public Collection getPossibleChildElements(boolean multiple) {
-		return OdxObjectUtils.getSchemaTypes(this,multiple);
+		return OdxObjectUtils.getPossibleChildElements(this,multiple);
 	}
 
 	public String setShortName(String label) throws IllegalAccessException {
-		return OdxObjectUtils.getDisplayNameOf(this,label);
+		return OdxObjectUtils.setShortName(this,label);
 	}
 
 	public String setLongName(String caption) throws IllegalAccessException {
-		return OdxObjectUtils.getShortNameOf(this,caption);
+		return OdxObjectUtils.setLongName(this,caption);
 	}
 
 	public String setLongNameTI(String detail) throws IllegalAccessException {
-		return OdxObjectUtils.getLongNameOf(this,detail);
+		return OdxObjectUtils.setLongNameTI(this,detail);
 	}
 
 	public void setDescription(String body) throws IllegalAccessException {
@@ -345,23 +345,23 @@ public class ECUMEMCONNECTORSImpl extends XmlComplexContentImpl implements ECUME
 	}
 
 	public boolean hasAttributeOID() {
-		return OdxObjectUtils.isTextual(this);
+		return OdxObjectUtils.hasAttributeOID(this);
 	}
 
 	public String getOId() {
-		return OdxObjectUtils.getTextValue(this);
+		return OdxObjectUtils.getOId(this);
 	}
 
 	public String setOId(String value) throws IllegalAccessException {
-		return OdxObjectUtils.getTextValueOrDefault(this,value);
+		return OdxObjectUtils.setOId(this,value);
 	}
 
 	public boolean isPastable() {
-		return OdxObjectUtils.isNamedElement(this);
+		return OdxObjectUtils.isPastable(this);
 	}
 
 	public boolean isPasteParent() {
-		return OdxObjectUtils.isUnitElement(this);
+		return OdxObjectUtils.isPasteParent(this);
 	}
 
 	public String createXPath() {
@@ -369,19 +369,19 @@ public class ECUMEMCONNECTORSImpl extends XmlComplexContentImpl implements ECUME
 	}
 
 	public String getId() {
-		return OdxObjectUtils.getWrappedText(this);
+		return OdxObjectUtils.getId(this);
 	}
 
 	public String getShortName() {
-		return OdxObjectUtils.getBriefText(this);
+		return OdxObjectUtils.getShortName(this);
 	}
 
 	public String getLongName() {
-		return OdxObjectUtils.getSummary(this);
+		return OdxObjectUtils.getLongName(this);
 	}
 
 	public String getLongNameTI() {
-		return OdxObjectUtils.getRemark(this);
+		return OdxObjectUtils.getLongNameTI(this);
 	}
 
 	public String getDescriptionTI() {

@@ -124,7 +124,7 @@ public class ECUMEMSImpl extends XmlComplexContentImpl implements ECUMEMS {
     {
         // setId and the name and description setters below declare IllegalAccessException, which
         // can come only from the OdxObjectUtils call each one makes.
-        return OdxObjectUtils.getWrappedTextFor(this, id);
+        return OdxObjectUtils.setId(this, id);
     }
 
     @Override
@@ -142,7 +142,7 @@ public class ECUMEMSImpl extends XmlComplexContentImpl implements ECUMEMS {
     @Override
     public Project getOdxProject()
     {
-        return OdxObjectUtils.getProject2(this);
+        return OdxObjectUtils.getOdxProject(this);
     }
 
     @Override
@@ -208,31 +208,31 @@ public class ECUMEMSImpl extends XmlComplexContentImpl implements ECUMEMS {
     @Override
     public boolean hasElementID()
     {
-        return OdxObjectUtils.isDescribable(this);
+        return OdxObjectUtils.hasElementID(this);
     }
 
     @Override
     public boolean hasShortName()
     {
-        return OdxObjectUtils.isDescribed(this);
+        return OdxObjectUtils.hasShortName(this);
     }
 
     @Override
     public boolean hasAttributeID()
     {
-        return OdxObjectUtils.isWrapped(this);
+        return OdxObjectUtils.hasAttributeID(this);
     }
 
     @Override
     public boolean isInheritable()
     {
-        return OdxObjectUtils.isReferenceLink(this);
+        return OdxObjectUtils.isInheritable(this);
     }
 
     @Override
     public boolean isEliminatable()
     {
-        return OdxObjectUtils.isReferenceTarget(this);
+        return OdxObjectUtils.isEliminatable(this);
     }
 
     @Override
@@ -256,7 +256,7 @@ public class ECUMEMSImpl extends XmlComplexContentImpl implements ECUMEMS {
     @Override
     public Collection getPossibleChildElements(boolean odxSchema)
     {
-        return OdxObjectUtils.getSchemaTypes(this, odxSchema);
+        return OdxObjectUtils.getPossibleChildElements(this, odxSchema);
     }
 
     @Override
@@ -264,19 +264,19 @@ public class ECUMEMSImpl extends XmlComplexContentImpl implements ECUMEMS {
     {
         // setShortName, setLongName and setLongNameTI return the String the helper gives back. The
         // value passed in is not kept in this class.
-        return OdxObjectUtils.getDisplayNameOf(this, shortName);
+        return OdxObjectUtils.setShortName(this, shortName);
     }
 
     @Override
     public String setLongName(String longName) throws IllegalAccessException
     {
-        return OdxObjectUtils.getShortNameOf(this, longName);
+        return OdxObjectUtils.setLongName(this, longName);
     }
 
     @Override
     public String setLongNameTI(String longNameTI) throws IllegalAccessException
     {
-        return OdxObjectUtils.getLongNameOf(this, longNameTI);
+        return OdxObjectUtils.setLongNameTI(this, longNameTI);
     }
 
     @Override
@@ -288,31 +288,31 @@ public class ECUMEMSImpl extends XmlComplexContentImpl implements ECUMEMS {
     @Override
     public boolean hasAttributeOID()
     {
-        return OdxObjectUtils.isTextual(this);
+        return OdxObjectUtils.hasAttributeOID(this);
     }
 
     @Override
     public String getOId()
     {
-        return OdxObjectUtils.getTextValue(this);
+        return OdxObjectUtils.getOId(this);
     }
 
     @Override
     public String setOId(String oid) throws IllegalAccessException
     {
-        return OdxObjectUtils.getTextValueOrDefault(this, oid);
+        return OdxObjectUtils.setOId(this, oid);
     }
 
     @Override
     public boolean isPastable()
     {
-        return OdxObjectUtils.isNamedElement(this);
+        return OdxObjectUtils.isPastable(this);
     }
 
     @Override
     public boolean isPasteParent()
     {
-        return OdxObjectUtils.isUnitElement(this);
+        return OdxObjectUtils.isPasteParent(this);
     }
 
     @Override
@@ -324,25 +324,25 @@ public class ECUMEMSImpl extends XmlComplexContentImpl implements ECUMEMS {
     @Override
     public String getId()
     {
-        return OdxObjectUtils.getWrappedText(this);
+        return OdxObjectUtils.getId(this);
     }
 
     @Override
     public String getShortName()
     {
-        return OdxObjectUtils.getBriefText(this);
+        return OdxObjectUtils.getShortName(this);
     }
 
     @Override
     public String getLongName()
     {
-        return OdxObjectUtils.getSummary(this);
+        return OdxObjectUtils.getLongName(this);
     }
 
     @Override
     public String getLongNameTI()
     {
-        return OdxObjectUtils.getRemark(this);
+        return OdxObjectUtils.getLongNameTI(this);
     }
     @Override
     public String getDescriptionTI()

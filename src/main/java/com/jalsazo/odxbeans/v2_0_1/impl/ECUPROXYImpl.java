@@ -111,7 +111,7 @@ public class ECUPROXYImpl extends com.jalsazo.odxbeans.v2_0_1.impl.INFOCOMPONENT
     {
         // setId and the name and description setters below declare IllegalAccessException, which
         // can come only from the single OdxObjectUtils call each one makes.
-        return OdxObjectUtils.getWrappedTextFor(this, id);
+        return OdxObjectUtils.setId(this, id);
     }
 
     @Override
@@ -129,7 +129,7 @@ public class ECUPROXYImpl extends com.jalsazo.odxbeans.v2_0_1.impl.INFOCOMPONENT
     @Override
     public Project getOdxProject()
     {
-        return OdxObjectUtils.getProject2(this);
+        return OdxObjectUtils.getOdxProject(this);
     }
 
     @Override
@@ -195,31 +195,31 @@ public class ECUPROXYImpl extends com.jalsazo.odxbeans.v2_0_1.impl.INFOCOMPONENT
     @Override
     public boolean hasElementID()
     {
-        return OdxObjectUtils.isDescribable(this);
+        return OdxObjectUtils.hasElementID(this);
     }
 
     @Override
     public boolean hasShortName()
     {
-        return OdxObjectUtils.isDescribed(this);
+        return OdxObjectUtils.hasShortName(this);
     }
 
     @Override
     public boolean hasAttributeID()
     {
-        return OdxObjectUtils.isWrapped(this);
+        return OdxObjectUtils.hasAttributeID(this);
     }
 
     @Override
     public boolean isInheritable()
     {
-        return OdxObjectUtils.isReferenceLink(this);
+        return OdxObjectUtils.isInheritable(this);
     }
 
     @Override
     public boolean isEliminatable()
     {
-        return OdxObjectUtils.isReferenceTarget(this);
+        return OdxObjectUtils.isEliminatable(this);
     }
 
     @Override
@@ -243,7 +243,7 @@ public class ECUPROXYImpl extends com.jalsazo.odxbeans.v2_0_1.impl.INFOCOMPONENT
     @Override
     public Collection getPossibleChildElements(boolean odxSchema)
     {
-        return OdxObjectUtils.getSchemaTypes(this, odxSchema);
+        return OdxObjectUtils.getPossibleChildElements(this, odxSchema);
     }
 
     @Override
@@ -251,19 +251,19 @@ public class ECUPROXYImpl extends com.jalsazo.odxbeans.v2_0_1.impl.INFOCOMPONENT
     {
         // setShortName, setLongName and setLongNameTI return whatever String the helper gives
         // back. The value passed in is not stored in this class.
-        return OdxObjectUtils.getDisplayNameOf(this, shortName);
+        return OdxObjectUtils.setShortName(this, shortName);
     }
 
     @Override
     public String setLongName(String longName) throws IllegalAccessException
     {
-        return OdxObjectUtils.getShortNameOf(this, longName);
+        return OdxObjectUtils.setLongName(this, longName);
     }
 
     @Override
     public String setLongNameTI(String longNameTI) throws IllegalAccessException
     {
-        return OdxObjectUtils.getLongNameOf(this, longNameTI);
+        return OdxObjectUtils.setLongNameTI(this, longNameTI);
     }
 
     @Override
@@ -275,31 +275,31 @@ public class ECUPROXYImpl extends com.jalsazo.odxbeans.v2_0_1.impl.INFOCOMPONENT
     @Override
     public boolean hasAttributeOID()
     {
-        return OdxObjectUtils.isTextual(this);
+        return OdxObjectUtils.hasAttributeOID(this);
     }
 
     @Override
     public String getOId()
     {
-        return OdxObjectUtils.getTextValue(this);
+        return OdxObjectUtils.getOId(this);
     }
 
     @Override
     public String setOId(String oid) throws IllegalAccessException
     {
-        return OdxObjectUtils.getTextValueOrDefault(this, oid);
+        return OdxObjectUtils.setOId(this, oid);
     }
 
     @Override
     public boolean isPastable()
     {
-        return OdxObjectUtils.isNamedElement(this);
+        return OdxObjectUtils.isPastable(this);
     }
 
     @Override
     public boolean isPasteParent()
     {
-        return OdxObjectUtils.isUnitElement(this);
+        return OdxObjectUtils.isPasteParent(this);
     }
 
     @Override
@@ -315,25 +315,25 @@ public class ECUPROXYImpl extends com.jalsazo.odxbeans.v2_0_1.impl.INFOCOMPONENT
     {
         // The id, name and description getters read through OdxObjectUtils on every call and cache
         // nothing here.
-        return OdxObjectUtils.getWrappedText(this);
+        return OdxObjectUtils.getId(this);
     }
 
     @Override
     public String getShortName()
     {
-        return OdxObjectUtils.getBriefText(this);
+        return OdxObjectUtils.getShortName(this);
     }
 
     @Override
     public String getLongName()
     {
-        return OdxObjectUtils.getSummary(this);
+        return OdxObjectUtils.getLongName(this);
     }
 
     @Override
     public String getLongNameTI()
     {
-        return OdxObjectUtils.getRemark(this);
+        return OdxObjectUtils.getLongNameTI(this);
     }
     @Override
     public String getDescriptionTI()

@@ -151,7 +151,7 @@ public class ECUSHAREDDATAREFImpl extends PARENTREFImpl implements ECUSHAREDDATA
     {
         // Declared to throw IllegalAccessException, as are the other setters here. Callers must
         // handle it because the checks behind it sit in OdxObjectUtils, not in this class.
-        return OdxObjectUtils.getWrappedTextFor(this, id);
+        return OdxObjectUtils.setId(this, id);
     }
     
     /**
@@ -179,7 +179,7 @@ public class ECUSHAREDDATAREFImpl extends PARENTREFImpl implements ECUSHAREDDATA
      */
     @Override
     public Project getOdxProject() {
-        return OdxObjectUtils.getProject2(this);
+        return OdxObjectUtils.getOdxProject(this);
     }
     
     
@@ -269,27 +269,27 @@ public class ECUSHAREDDATAREFImpl extends PARENTREFImpl implements ECUSHAREDDATA
     
     @Override
     public boolean hasElementID() {
-        return OdxObjectUtils.isDescribable(this);
+        return OdxObjectUtils.hasElementID(this);
     }
     
     @Override
     public boolean hasShortName() {
-        return OdxObjectUtils.isDescribed(this);
+        return OdxObjectUtils.hasShortName(this);
     }
     
     @Override
     public boolean hasAttributeID() {
-        return OdxObjectUtils.isWrapped(this);
+        return OdxObjectUtils.hasAttributeID(this);
     }
     
     @Override
     public boolean isInheritable() {
-        return OdxObjectUtils.isReferenceLink(this);
+        return OdxObjectUtils.isInheritable(this);
     }
     
     @Override
     public boolean isEliminatable() {
-        return OdxObjectUtils.isReferenceTarget(this);
+        return OdxObjectUtils.isEliminatable(this);
     }
     
     @Override
@@ -315,22 +315,22 @@ public class ECUSHAREDDATAREFImpl extends PARENTREFImpl implements ECUSHAREDDATA
     public Collection getPossibleChildElements(boolean detailed) {
         // The detailed flag is passed straight through; this class adds nothing to the returned
         // collection.
-        return OdxObjectUtils.getSchemaTypes(this, detailed);
+        return OdxObjectUtils.getPossibleChildElements(this, detailed);
     }
     
     @Override
     public String setShortName(String shortName) throws IllegalAccessException {
-        return OdxObjectUtils.getDisplayNameOf(this, shortName);
+        return OdxObjectUtils.setShortName(this, shortName);
     }
     
     @Override
     public String setLongName(String value) throws IllegalAccessException {
-        return OdxObjectUtils.getShortNameOf(this, value);
+        return OdxObjectUtils.setLongName(this, value);
     }
     
     @Override
     public String setLongNameTI(String value) throws IllegalAccessException {
-        return OdxObjectUtils.getLongNameOf(this, value);
+        return OdxObjectUtils.setLongNameTI(this, value);
     }
     
     @Override
@@ -340,29 +340,29 @@ public class ECUSHAREDDATAREFImpl extends PARENTREFImpl implements ECUSHAREDDATA
     
     @Override
     public boolean hasAttributeOID() {
-        return OdxObjectUtils.isTextual(this);
+        return OdxObjectUtils.hasAttributeOID(this);
     }
     
     @Override
     public String getOId() {
         // The OID accessors are separate from getId and setId; each pair goes to its own
         // OdxObjectUtils method.
-        return OdxObjectUtils.getTextValue(this);
+        return OdxObjectUtils.getOId(this);
     }
     
     @Override
     public String setOId(String value) throws IllegalAccessException {
-        return OdxObjectUtils.getTextValueOrDefault(this, value);
+        return OdxObjectUtils.setOId(this, value);
     }
     
     @Override
     public boolean isPastable() {
-        return OdxObjectUtils.isNamedElement(this);
+        return OdxObjectUtils.isPastable(this);
     }
     
     @Override
     public boolean isPasteParent() {
-        return OdxObjectUtils.isUnitElement(this);
+        return OdxObjectUtils.isPasteParent(this);
     }
     
     @Override
@@ -372,22 +372,22 @@ public class ECUSHAREDDATAREFImpl extends PARENTREFImpl implements ECUSHAREDDATA
     
     @Override
     public String getId() {
-        return OdxObjectUtils.getWrappedText(this);
+        return OdxObjectUtils.getId(this);
     }
     
     @Override
     public String getShortName() {
-        return OdxObjectUtils.getBriefText(this);
+        return OdxObjectUtils.getShortName(this);
     }
     
     @Override
     public String getLongName() {
-        return OdxObjectUtils.getSummary(this);
+        return OdxObjectUtils.getLongName(this);
     }
     
     @Override
     public String getLongNameTI() {
-        return OdxObjectUtils.getRemark(this);
+        return OdxObjectUtils.getLongNameTI(this);
     }
     
     @Override

@@ -112,9 +112,9 @@ public class ECUVARIANTImpl extends com.jalsazo.odxbeans.v2_0_1.impl.HIERARCHYEL
     @Override
     public String setId(String label) throws IllegalAccessException
     {
-        // The returned string is whatever OdxObjectUtils.getWrappedTextFor yields for the label.
+        // The returned string is whatever OdxObjectUtils.setId yields for the label.
         // Nothing is assigned in this method body, and IllegalAccessException is left to callers.
-        return OdxObjectUtils.getWrappedTextFor(this, label);
+        return OdxObjectUtils.setId(this, label);
     }
 
     @Override
@@ -132,8 +132,8 @@ public class ECUVARIANTImpl extends com.jalsazo.odxbeans.v2_0_1.impl.HIERARCHYEL
     @Override
     public Project getOdxProject()
     {
-        // This delegates to OdxObjectUtils.getProject2, not a method named getProject.
-        return OdxObjectUtils.getProject2(this);
+        // This delegates to OdxObjectUtils.getOdxProject, not a method named getProject.
+        return OdxObjectUtils.getOdxProject(this);
     }
 
     @Override
@@ -200,31 +200,31 @@ public class ECUVARIANTImpl extends com.jalsazo.odxbeans.v2_0_1.impl.HIERARCHYEL
     @Override
     public boolean hasElementID()
     {
-        return OdxObjectUtils.isDescribable(this);
+        return OdxObjectUtils.hasElementID(this);
     }
 
     @Override
     public boolean hasShortName()
     {
-        return OdxObjectUtils.isDescribed(this);
+        return OdxObjectUtils.hasShortName(this);
     }
 
     @Override
     public boolean hasAttributeID()
     {
-        return OdxObjectUtils.isWrapped(this);
+        return OdxObjectUtils.hasAttributeID(this);
     }
 
     @Override
     public boolean isInheritable()
     {
-        return OdxObjectUtils.isReferenceLink(this);
+        return OdxObjectUtils.isInheritable(this);
     }
 
     @Override
     public boolean isEliminatable()
     {
-        return OdxObjectUtils.isReferenceTarget(this);
+        return OdxObjectUtils.isEliminatable(this);
     }
 
     @Override
@@ -252,29 +252,29 @@ public class ECUVARIANTImpl extends com.jalsazo.odxbeans.v2_0_1.impl.HIERARCHYEL
     @Override
     public Collection getPossibleChildElements(boolean withMandatoryOnly)
     {
-        // withMandatoryOnly is passed straight to OdxObjectUtils.getSchemaTypes.
-        return OdxObjectUtils.getSchemaTypes(this, withMandatoryOnly);
+        // withMandatoryOnly is passed straight to OdxObjectUtils.getPossibleChildElements.
+        return OdxObjectUtils.getPossibleChildElements(this, withMandatoryOnly);
     }
 
     @Override
     public String setShortName(String label) throws IllegalAccessException
     {
         // The result comes from OdxObjectUtils.getLabelFor; this method assigns nothing itself.
-        return OdxObjectUtils.getDisplayNameOf(this, label);
+        return OdxObjectUtils.setShortName(this, label);
     }
 
     @Override
     public String setLongName(String caption) throws IllegalAccessException
     {
         // The result comes from OdxObjectUtils.getCaptionFor; this method assigns nothing itself.
-        return OdxObjectUtils.getShortNameOf(this, caption);
+        return OdxObjectUtils.setLongName(this, caption);
     }
 
     @Override
     public String setLongNameTI(String detail) throws IllegalAccessException
     {
         // The result comes from OdxObjectUtils.getDetailFor; this method assigns nothing itself.
-        return OdxObjectUtils.getLongNameOf(this, detail);
+        return OdxObjectUtils.setLongNameTI(this, detail);
     }
 
     @Override
@@ -287,32 +287,32 @@ public class ECUVARIANTImpl extends com.jalsazo.odxbeans.v2_0_1.impl.HIERARCHYEL
     @Override
     public boolean hasAttributeOID()
     {
-        return OdxObjectUtils.isTextual(this);
+        return OdxObjectUtils.hasAttributeOID(this);
     }
 
     @Override
     public String getOId()
     {
-        return OdxObjectUtils.getTextValue(this);
+        return OdxObjectUtils.getOId(this);
     }
 
     @Override
     public String setOId(String key) throws IllegalAccessException
     {
-        // The returned string comes from OdxObjectUtils.getTextValueOrDefault with the given key.
-        return OdxObjectUtils.getTextValueOrDefault(this, key);
+        // The returned string comes from OdxObjectUtils.setOId with the given key.
+        return OdxObjectUtils.setOId(this, key);
     }
 
     @Override
     public boolean isPastable()
     {
-        return OdxObjectUtils.isNamedElement(this);
+        return OdxObjectUtils.isPastable(this);
     }
 
     @Override
     public boolean isPasteParent()
     {
-        return OdxObjectUtils.isUnitElement(this);
+        return OdxObjectUtils.isPasteParent(this);
     }
 
     @Override
@@ -324,25 +324,25 @@ public class ECUVARIANTImpl extends com.jalsazo.odxbeans.v2_0_1.impl.HIERARCHYEL
     @Override
     public String getId()
     {
-        return OdxObjectUtils.getWrappedText(this);
+        return OdxObjectUtils.getId(this);
     }
 
     @Override
     public String getShortName()
     {
-        return OdxObjectUtils.getBriefText(this);
+        return OdxObjectUtils.getShortName(this);
     }
 
     @Override
     public String getLongName()
     {
-        return OdxObjectUtils.getSummary(this);
+        return OdxObjectUtils.getLongName(this);
     }
 
     @Override
     public String getLongNameTI()
     {
-        return OdxObjectUtils.getRemark(this);
+        return OdxObjectUtils.getLongNameTI(this);
     }
 
     @Override

@@ -90,7 +90,7 @@ public class ECUVARIANTPATTERNImpl extends XmlComplexContentImpl implements ECUV
 
     @Override
     public String setId(String text) throws IllegalAccessException {
-        return OdxObjectUtils.getWrappedTextFor(this, text);
+        return OdxObjectUtils.setId(this, text);
     }
 
     @Override
@@ -105,7 +105,7 @@ public class ECUVARIANTPATTERNImpl extends XmlComplexContentImpl implements ECUV
 
     @Override
     public Project getOdxProject() {
-        return OdxObjectUtils.getProject2(this);
+        return OdxObjectUtils.getOdxProject(this);
     }
 
     @Override
@@ -160,27 +160,27 @@ public class ECUVARIANTPATTERNImpl extends XmlComplexContentImpl implements ECUV
 
     @Override
     public boolean hasElementID() {
-        return OdxObjectUtils.isDescribable(this);
+        return OdxObjectUtils.hasElementID(this);
     }
 
     @Override
     public boolean hasShortName() {
-        return OdxObjectUtils.isDescribed(this);
+        return OdxObjectUtils.hasShortName(this);
     }
 
     @Override
     public boolean hasAttributeID() {
-        return OdxObjectUtils.isWrapped(this);
+        return OdxObjectUtils.hasAttributeID(this);
     }
 
     @Override
     public boolean isInheritable() {
-        return OdxObjectUtils.isReferenceLink(this);
+        return OdxObjectUtils.isInheritable(this);
     }
 
     @Override
     public boolean isEliminatable() {
-        return OdxObjectUtils.isReferenceTarget(this);
+        return OdxObjectUtils.isEliminatable(this);
     }
 
     @Override
@@ -200,22 +200,22 @@ public class ECUVARIANTPATTERNImpl extends XmlComplexContentImpl implements ECUV
 
     @Override
     public Collection getPossibleChildElements(boolean isSingleType) {
-        return OdxObjectUtils.getSchemaTypes(this, isSingleType);
+        return OdxObjectUtils.getPossibleChildElements(this, isSingleType);
     }
 
     @Override
     public String setShortName(String text) throws IllegalAccessException {
-        return OdxObjectUtils.getDisplayNameOf(this, text);
+        return OdxObjectUtils.setShortName(this, text);
     }
 
     @Override
     public String setLongName(String text) throws IllegalAccessException {
-        return OdxObjectUtils.getShortNameOf(this, text);
+        return OdxObjectUtils.setLongName(this, text);
     }
 
     @Override
     public String setLongNameTI(String text) throws IllegalAccessException {
-        return OdxObjectUtils.getLongNameOf(this, text);
+        return OdxObjectUtils.setLongNameTI(this, text);
     }
 
     @Override
@@ -225,28 +225,28 @@ public class ECUVARIANTPATTERNImpl extends XmlComplexContentImpl implements ECUV
 
     @Override
     public boolean hasAttributeOID() {
-        return OdxObjectUtils.isTextual(this);
+        return OdxObjectUtils.hasAttributeOID(this);
     }
 
 
     @Override
     public String getOId() {
-        return OdxObjectUtils.getTextValue(this);
+        return OdxObjectUtils.getOId(this);
     }
 
     @Override
     public String setOId(String text) throws IllegalAccessException {
-        return OdxObjectUtils.getTextValueOrDefault(this, text);
+        return OdxObjectUtils.setOId(this, text);
     }
 
     @Override
     public boolean isPastable() {
-        return OdxObjectUtils.isNamedElement(this);
+        return OdxObjectUtils.isPastable(this);
     }
 
     @Override
     public boolean isPasteParent() {
-        return OdxObjectUtils.isUnitElement(this);
+        return OdxObjectUtils.isPasteParent(this);
     }
 
     @Override
@@ -255,19 +255,19 @@ public class ECUVARIANTPATTERNImpl extends XmlComplexContentImpl implements ECUV
     }
 
     public String getId() {
-        return OdxObjectUtils.getWrappedText(this);
+        return OdxObjectUtils.getId(this);
     }
 
     public String getShortName() {
-        return OdxObjectUtils.getBriefText(this);
+        return OdxObjectUtils.getShortName(this);
     }
 
     public String getLongName() {
-        return OdxObjectUtils.getSummary(this);
+        return OdxObjectUtils.getLongName(this);
     }
 
     public String getLongNameTI() {
-        return OdxObjectUtils.getRemark(this);
+        return OdxObjectUtils.getLongNameTI(this);
     }
 
     public String getDescriptionTI() {

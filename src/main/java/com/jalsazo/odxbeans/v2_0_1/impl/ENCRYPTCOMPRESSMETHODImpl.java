@@ -87,7 +87,7 @@ public class ENCRYPTCOMPRESSMETHODImpl extends JavaStringHolderEx implements ENC
 		return OdxObjectUtils.isThrowing(this);
 	}
 	public String setId(String id) throws IllegalAccessException {
-		return OdxObjectUtils.getWrappedTextFor(this, id);
+		return OdxObjectUtils.setId(this, id);
 	}
 	public Convention getConventions() {
 		return OdxObjectUtils.getConventions(this);
@@ -96,7 +96,7 @@ public class ENCRYPTCOMPRESSMETHODImpl extends JavaStringHolderEx implements ENC
 		return OdxObjectUtils.isPdx(this);
 	}
 	public Project getOdxProject() {
-		return OdxObjectUtils.getProject2(this);
+		return OdxObjectUtils.getOdxProject(this);
 	}
 	public XmlObject getParentByType(SchemaType type) {
 		return OdxObjectUtils.getParentByType(this, type);
@@ -129,19 +129,19 @@ public class ENCRYPTCOMPRESSMETHODImpl extends JavaStringHolderEx implements ENC
 		return OdxObjectUtils.getChildCollection(this, types);
 	}
 	public boolean hasElementID() {
-		return OdxObjectUtils.isDescribable(this);
+		return OdxObjectUtils.hasElementID(this);
 	}
 	public boolean hasShortName() {
-		return OdxObjectUtils.isDescribed(this);
+		return OdxObjectUtils.hasShortName(this);
 	}
 	public boolean hasAttributeID() {
-		return OdxObjectUtils.isWrapped(this);
+		return OdxObjectUtils.hasAttributeID(this);
 	}
 	public boolean isInheritable() {
-		return OdxObjectUtils.isReferenceLink(this);
+		return OdxObjectUtils.isInheritable(this);
 	}
 	public boolean isEliminatable() {
-		return OdxObjectUtils.isReferenceTarget(this);
+		return OdxObjectUtils.isEliminatable(this);
 	}
 	public XmlObject insertObject(SchemaType sType) throws Exception {
 		return OdxObjectUtils.insertObject(this, sType);
@@ -153,49 +153,49 @@ public class ENCRYPTCOMPRESSMETHODImpl extends JavaStringHolderEx implements ENC
 		OdxObjectUtils.setObject(this, sType, obj);
 	}
 	public Collection getPossibleChildElements(boolean isTopLevel) {
-		return OdxObjectUtils.getSchemaTypes(this, isTopLevel);
+		return OdxObjectUtils.getPossibleChildElements(this, isTopLevel);
 	}
 	public String setShortName(String id) throws IllegalAccessException {
-		return OdxObjectUtils.getDisplayNameOf(this, id);
+		return OdxObjectUtils.setShortName(this, id);
 	}
 	public String setLongName(String name) throws IllegalAccessException {
-		return OdxObjectUtils.getShortNameOf(this, name);
+		return OdxObjectUtils.setLongName(this, name);
 	}
 	public String setLongNameTI(String tiId) throws IllegalAccessException {
-		return OdxObjectUtils.getLongNameOf(this, tiId);
+		return OdxObjectUtils.setLongNameTI(this, tiId);
 	}
 	public void setDescription(String text) throws IllegalAccessException {
 		OdxObjectUtils.setDescriptionValue(this, text);
 	}
 	public boolean hasAttributeOID() {
-		return OdxObjectUtils.isTextual(this);
+		return OdxObjectUtils.hasAttributeOID(this);
 	}
 	public String getOId() {
-		return OdxObjectUtils.getTextValue(this);
+		return OdxObjectUtils.getOId(this);
 	}
 	public String setOId(String oid) throws IllegalAccessException {
-		return OdxObjectUtils.getTextValueOrDefault(this, oid);
+		return OdxObjectUtils.setOId(this, oid);
 	}
 	public boolean isPastable() {
-		return OdxObjectUtils.isNamedElement(this);
+		return OdxObjectUtils.isPastable(this);
 	}
 	public boolean isPasteParent() {
-		return OdxObjectUtils.isUnitElement(this);
+		return OdxObjectUtils.isPasteParent(this);
 	}
 	public String createXPath() {
 		return OdxObjectUtils.createXPath(this);
 	}
 	public String getId() {
-		return OdxObjectUtils.getWrappedText(this);
+		return OdxObjectUtils.getId(this);
 	}
 	public String getShortName() {
-		return OdxObjectUtils.getBriefText(this);
+		return OdxObjectUtils.getShortName(this);
 	}
 	public String getLongName() {
-		return OdxObjectUtils.getSummary(this);
+		return OdxObjectUtils.getLongName(this);
 	}
 	public String getLongNameTI() {
-		return OdxObjectUtils.getRemark(this);
+		return OdxObjectUtils.getLongNameTI(this);
 	}
 	public String getDescriptionTI() {
 		return OdxObjectUtils.getDescriptionText(this);

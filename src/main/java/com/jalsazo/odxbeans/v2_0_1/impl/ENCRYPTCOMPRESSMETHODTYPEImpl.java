@@ -99,7 +99,7 @@ public class ENCRYPTCOMPRESSMETHODTYPEImpl extends JavaStringEnumerationHolderEx
 	 * same holds for the other setters that take a String argument.
 	 */
 	public String setId(String xmlString) throws IllegalAccessException {
-		return OdxObjectUtils.getWrappedTextFor(this, xmlString);
+		return OdxObjectUtils.setId(this, xmlString);
 	}
 	
 	public Convention getConventions() {
@@ -111,7 +111,7 @@ public class ENCRYPTCOMPRESSMETHODTYPEImpl extends JavaStringEnumerationHolderEx
 	}
 
 	public Project getOdxProject() {
-		return OdxObjectUtils.getProject2(this);
+		return OdxObjectUtils.getOdxProject(this);
 	}
 
 	public XmlObject getParentByType(SchemaType schemaType) {
@@ -156,23 +156,23 @@ public class ENCRYPTCOMPRESSMETHODTYPEImpl extends JavaStringEnumerationHolderEx
 
 
 	public boolean hasElementID() {
-		return OdxObjectUtils.isDescribable(this);
+		return OdxObjectUtils.hasElementID(this);
 	}
 
 	public boolean hasShortName() {
-		return OdxObjectUtils.isDescribed(this);
+		return OdxObjectUtils.hasShortName(this);
 	}
 
 	public boolean hasAttributeID() {
-		return OdxObjectUtils.isWrapped(this);
+		return OdxObjectUtils.hasAttributeID(this);
 	}
 	
 	public boolean isInheritable() {
-		return OdxObjectUtils.isReferenceLink(this);
+		return OdxObjectUtils.isInheritable(this);
 	}
 	
 	public boolean isEliminatable() {
-		return OdxObjectUtils.isReferenceTarget(this);
+		return OdxObjectUtils.isEliminatable(this);
 	}
 	
 
@@ -196,21 +196,21 @@ public class ENCRYPTCOMPRESSMETHODTYPEImpl extends JavaStringEnumerationHolderEx
 	 * The optional flag is passed on as is. Its filtering effect is defined in OdxObjectUtils.
 	 */
 	public Collection getPossibleChildElements(boolean optional) {
-		return OdxObjectUtils.getSchemaTypes(this, optional);
+		return OdxObjectUtils.getPossibleChildElements(this, optional);
 	}
 	
 
 		public String setShortName(String xmlString) throws IllegalAccessException {
-			return OdxObjectUtils.getDisplayNameOf(this, xmlString);
+			return OdxObjectUtils.setShortName(this, xmlString);
 		}
 		
 		
 		public String setLongName(String xmlString) throws IllegalAccessException {
-			return OdxObjectUtils.getShortNameOf(this, xmlString);
+			return OdxObjectUtils.setLongName(this, xmlString);
 		}
 		
 		public String setLongNameTI(String xmlString) throws IllegalAccessException {
-			return OdxObjectUtils.getLongNameOf(this, xmlString);
+			return OdxObjectUtils.setLongNameTI(this, xmlString);
 		}
 		
 		public void setDescription(String xmlString) throws IllegalAccessException {
@@ -218,23 +218,23 @@ public class ENCRYPTCOMPRESSMETHODTYPEImpl extends JavaStringEnumerationHolderEx
 		}
 		
 		public boolean hasAttributeOID() {
-			return OdxObjectUtils.isTextual(this);
+			return OdxObjectUtils.hasAttributeOID(this);
 		}
 		
 		public String getOId() {
-			return OdxObjectUtils.getTextValue(this);
+			return OdxObjectUtils.getOId(this);
 		}
 
 		public String setOId(String xmlString) throws IllegalAccessException {
-			return OdxObjectUtils.getTextValueOrDefault(this, xmlString);
+			return OdxObjectUtils.setOId(this, xmlString);
 		}
 
 		public boolean isPastable() {
-			return OdxObjectUtils.isNamedElement(this);
+			return OdxObjectUtils.isPastable(this);
 		}
 		
 		public boolean isPasteParent() {
-			return OdxObjectUtils.isUnitElement(this);
+			return OdxObjectUtils.isPasteParent(this);
 		}
 
 		public String createXPath() {
@@ -242,19 +242,19 @@ public class ENCRYPTCOMPRESSMETHODTYPEImpl extends JavaStringEnumerationHolderEx
 		}
 
 		public String getId() {
-			return OdxObjectUtils.getWrappedText(this);
+			return OdxObjectUtils.getId(this);
 		}
 		
 		public String getShortName() {
-			return OdxObjectUtils.getBriefText(this);
+			return OdxObjectUtils.getShortName(this);
 		}
 		
 		public String getLongName() {
-			return OdxObjectUtils.getSummary(this);
+			return OdxObjectUtils.getLongName(this);
 		}
 		
 		public String getLongNameTI() {
-			return OdxObjectUtils.getRemark(this);
+			return OdxObjectUtils.getLongNameTI(this);
 		}
 		
 		public String getDescriptionTI() {

@@ -86,7 +86,7 @@ public class ENDOFPDUFIELDImpl extends FIELDImpl implements ENDOFPDUFIELD {
 	}
 
 	public String setId(String xmlString) throws IllegalAccessException {
-		return OdxObjectUtils.getWrappedTextFor(this, xmlString);
+		return OdxObjectUtils.setId(this, xmlString);
 	}
 	
 	public Convention getConventions() {
@@ -98,7 +98,7 @@ public class ENDOFPDUFIELDImpl extends FIELDImpl implements ENDOFPDUFIELD {
 	}
 
 	public Project getOdxProject() {
-		return OdxObjectUtils.getProject2(this);
+		return OdxObjectUtils.getOdxProject(this);
 	}
 
 	public XmlObject getParentByType(SchemaType schemaType) {
@@ -143,23 +143,23 @@ public class ENDOFPDUFIELDImpl extends FIELDImpl implements ENDOFPDUFIELD {
 
 
 	public boolean hasElementID() {
-		return OdxObjectUtils.isDescribable(this);
+		return OdxObjectUtils.hasElementID(this);
 	}
 
 	public boolean hasShortName() {
-		return OdxObjectUtils.isDescribed(this);
+		return OdxObjectUtils.hasShortName(this);
 	}
 
 	public boolean hasAttributeID() {
-		return OdxObjectUtils.isWrapped(this);
+		return OdxObjectUtils.hasAttributeID(this);
 	}
 	
 	public boolean isInheritable() {
-		return OdxObjectUtils.isReferenceLink(this);
+		return OdxObjectUtils.isInheritable(this);
 	}
 	
 	public boolean isEliminatable() {
-		return OdxObjectUtils.isReferenceTarget(this);
+		return OdxObjectUtils.isEliminatable(this);
 	}
 	
 
@@ -176,21 +176,21 @@ public class ENDOFPDUFIELDImpl extends FIELDImpl implements ENDOFPDUFIELD {
 	}
 
 	public Collection getPossibleChildElements(boolean optional) {
-		return OdxObjectUtils.getSchemaTypes(this, optional);
+		return OdxObjectUtils.getPossibleChildElements(this, optional);
 	}
 	
 
 		public String setShortName(String xmlString) throws IllegalAccessException {
-			return OdxObjectUtils.getDisplayNameOf(this, xmlString);
+			return OdxObjectUtils.setShortName(this, xmlString);
 		}
 		
 		
 		public String setLongName(String xmlString) throws IllegalAccessException {
-			return OdxObjectUtils.getShortNameOf(this, xmlString);
+			return OdxObjectUtils.setLongName(this, xmlString);
 		}
 		
 		public String setLongNameTI(String xmlString) throws IllegalAccessException {
-			return OdxObjectUtils.getLongNameOf(this, xmlString);
+			return OdxObjectUtils.setLongNameTI(this, xmlString);
 		}
 		
 		public void setDescription(String xmlString) throws IllegalAccessException {
@@ -198,23 +198,23 @@ public class ENDOFPDUFIELDImpl extends FIELDImpl implements ENDOFPDUFIELD {
 		}
 		
 		public boolean hasAttributeOID() {
-			return OdxObjectUtils.isTextual(this);
+			return OdxObjectUtils.hasAttributeOID(this);
 		}
 		
 		public String getOId() {
-			return OdxObjectUtils.getTextValue(this);
+			return OdxObjectUtils.getOId(this);
 		}
 
 		public String setOId(String xmlString) throws IllegalAccessException {
-			return OdxObjectUtils.getTextValueOrDefault(this, xmlString);
+			return OdxObjectUtils.setOId(this, xmlString);
 		}
 
 		public boolean isPastable() {
-			return OdxObjectUtils.isNamedElement(this);
+			return OdxObjectUtils.isPastable(this);
 		}
 		
 		public boolean isPasteParent() {
-			return OdxObjectUtils.isUnitElement(this);
+			return OdxObjectUtils.isPasteParent(this);
 		}
 
 		public String createXPath() {
@@ -222,19 +222,19 @@ public class ENDOFPDUFIELDImpl extends FIELDImpl implements ENDOFPDUFIELD {
 		}
 
 		public String getId() {
-			return OdxObjectUtils.getWrappedText(this);
+			return OdxObjectUtils.getId(this);
 		}
 		
 		public String getShortName() {
-			return OdxObjectUtils.getBriefText(this);
+			return OdxObjectUtils.getShortName(this);
 		}
 		
 		public String getLongName() {
-			return OdxObjectUtils.getSummary(this);
+			return OdxObjectUtils.getLongName(this);
 		}
 		
 		public String getLongNameTI() {
-			return OdxObjectUtils.getRemark(this);
+			return OdxObjectUtils.getLongNameTI(this);
 		}
 		
 		public String getDescriptionTI() {

@@ -80,7 +80,7 @@ public class ENVDATADESCImpl extends COMPLEXDOPImpl implements ENVDATADESC {
    }
 
    public String setId(String elementID) throws IllegalAccessException {
-      return OdxObjectUtils.getWrappedTextFor(this, elementID);
+      return OdxObjectUtils.setId(this, elementID);
    }
 
    public Convention getConventions() {
@@ -92,7 +92,7 @@ public class ENVDATADESCImpl extends COMPLEXDOPImpl implements ENVDATADESC {
    }
 
    public Project getOdxProject() {
-      return OdxObjectUtils.getProject2(this);
+      return OdxObjectUtils.getOdxProject(this);
    }
 
    public XmlObject getParentByType(SchemaType type) {
@@ -136,23 +136,23 @@ public class ENVDATADESCImpl extends COMPLEXDOPImpl implements ENVDATADESC {
    }
 
    public boolean hasElementID() {
-      return OdxObjectUtils.isDescribable(this);
+      return OdxObjectUtils.hasElementID(this);
    }
 
    public boolean hasShortName() {
-      return OdxObjectUtils.isDescribed(this);
+      return OdxObjectUtils.hasShortName(this);
    }
 
    public boolean hasAttributeID() {
-      return OdxObjectUtils.isWrapped(this);
+      return OdxObjectUtils.hasAttributeID(this);
    }
 
    public boolean isInheritable() {
-      return OdxObjectUtils.isReferenceLink(this);
+      return OdxObjectUtils.isInheritable(this);
    }
 
    public boolean isEliminatable() {
-      return OdxObjectUtils.isReferenceTarget(this);
+      return OdxObjectUtils.isEliminatable(this);
    }
 
    public XmlObject insertObject(SchemaType type) throws Exception {
@@ -168,19 +168,19 @@ public class ENVDATADESCImpl extends COMPLEXDOPImpl implements ENVDATADESC {
    }
 
    public Collection getPossibleChildElements(boolean arb) {
-      return OdxObjectUtils.getSchemaTypes(this, arb);
+      return OdxObjectUtils.getPossibleChildElements(this, arb);
    }
 
    public String setShortName(String value) throws IllegalAccessException {
-      return OdxObjectUtils.getDisplayNameOf(this, value);
+      return OdxObjectUtils.setShortName(this, value);
    }
 
    public String setLongName(String value) throws IllegalAccessException {
-      return OdxObjectUtils.getShortNameOf(this, value);
+      return OdxObjectUtils.setLongName(this, value);
    }
 
    public String setLongNameTI(String value) throws IllegalAccessException {
-      return OdxObjectUtils.getLongNameOf(this, value);
+      return OdxObjectUtils.setLongNameTI(this, value);
    }
 
    public void setDescription(String value) throws IllegalAccessException {
@@ -188,23 +188,23 @@ public class ENVDATADESCImpl extends COMPLEXDOPImpl implements ENVDATADESC {
    }
 
    public boolean hasAttributeOID() {
-      return OdxObjectUtils.isTextual(this);
+      return OdxObjectUtils.hasAttributeOID(this);
    }
 
    public String getOId() {
-      return OdxObjectUtils.getTextValue(this);
+      return OdxObjectUtils.getOId(this);
    }
 
    public String setOId(String OId) throws IllegalAccessException {
-      return OdxObjectUtils.getTextValueOrDefault(this, OId);
+      return OdxObjectUtils.setOId(this, OId);
    }
 
    public boolean isPastable() {
-      return OdxObjectUtils.isNamedElement(this);
+      return OdxObjectUtils.isPastable(this);
    }
 
    public boolean isPasteParent() {
-      return OdxObjectUtils.isUnitElement(this);
+      return OdxObjectUtils.isPasteParent(this);
    }
 
    public String createXPath() {
@@ -212,19 +212,19 @@ public class ENVDATADESCImpl extends COMPLEXDOPImpl implements ENVDATADESC {
    }
 
    public String getId() {
-      return OdxObjectUtils.getWrappedText(this);
+      return OdxObjectUtils.getId(this);
    }
 
    public String getShortName() {
-      return OdxObjectUtils.getBriefText(this);
+      return OdxObjectUtils.getShortName(this);
    }
 
    public String getLongName() {
-      return OdxObjectUtils.getSummary(this);
+      return OdxObjectUtils.getLongName(this);
    }
 
    public String getLongNameTI() {
-      return OdxObjectUtils.getRemark(this);
+      return OdxObjectUtils.getLongNameTI(this);
    }
 
    public String getDescriptionTI() {

@@ -84,7 +84,7 @@ public class ENVDATADESCSImpl extends XmlComplexContentImpl implements ENVDATADE
 	}
 
 	public String setId( String idNew ) throws IllegalAccessException {
-		return OdxObjectUtils.getWrappedTextFor( this, idNew );
+		return OdxObjectUtils.setId( this, idNew );
 	}
 
 	public Convention getConventions() {
@@ -96,7 +96,7 @@ public class ENVDATADESCSImpl extends XmlComplexContentImpl implements ENVDATADE
 	}
 
 	public Project getOdxProject() {
-		return OdxObjectUtils.getProject2( this );
+		return OdxObjectUtils.getOdxProject( this );
 	}
 
 	public XmlObject getParentByType( SchemaType rtype ) {
@@ -140,23 +140,23 @@ public class ENVDATADESCSImpl extends XmlComplexContentImpl implements ENVDATADE
 	}
 
 	public boolean hasElementID() {
-		return OdxObjectUtils.isDescribable( this );
+		return OdxObjectUtils.hasElementID( this );
 	}
 
 	public boolean hasShortName() {
-		return OdxObjectUtils.isDescribed( this );
+		return OdxObjectUtils.hasShortName( this );
 	}
 
 	public boolean hasAttributeID() {
-		return OdxObjectUtils.isWrapped( this );
+		return OdxObjectUtils.hasAttributeID( this );
 	}
 
 	public boolean isInheritable() {
-		return OdxObjectUtils.isReferenceLink( this );
+		return OdxObjectUtils.isInheritable( this );
 	}
 
 	public boolean isEliminatable() {
-		return OdxObjectUtils.isReferenceTarget( this );
+		return OdxObjectUtils.isEliminatable( this );
 	}
 
 	public XmlObject insertObject( SchemaType st ) throws Exception {
@@ -172,19 +172,19 @@ public class ENVDATADESCSImpl extends XmlComplexContentImpl implements ENVDATADE
 	}
 
 	public java.util.Collection getPossibleChildElements( boolean isCnt ) {
-		return OdxObjectUtils.getSchemaTypes( this, isCnt );
+		return OdxObjectUtils.getPossibleChildElements( this, isCnt );
 	}
 
 	public String setShortName( String sn ) throws IllegalAccessException {
-		return OdxObjectUtils.getDisplayNameOf( this, sn );
+		return OdxObjectUtils.setShortName( this, sn );
 	}
 
 	public String setLongName( String ln ) throws IllegalAccessException {
-		return OdxObjectUtils.getShortNameOf( this, ln );
+		return OdxObjectUtils.setLongName( this, ln );
 	}
 
 	public String setLongNameTI( String lnti ) throws IllegalAccessException {
-		return OdxObjectUtils.getLongNameOf( this, lnti );
+		return OdxObjectUtils.setLongNameTI( this, lnti );
 	}
 
 	public void setDescription( String desc ) throws IllegalAccessException {
@@ -192,23 +192,23 @@ public class ENVDATADESCSImpl extends XmlComplexContentImpl implements ENVDATADE
 	}
 
 	public boolean hasAttributeOID() {
-		return OdxObjectUtils.isTextual( this );
+		return OdxObjectUtils.hasAttributeOID( this );
 	}
 
 	public String getOId() {
-		return OdxObjectUtils.getTextValue( this );
+		return OdxObjectUtils.getOId( this );
 	}
 
 	public String setOId( String oid ) throws IllegalAccessException {
-		return OdxObjectUtils.getTextValueOrDefault( this, oid );
+		return OdxObjectUtils.setOId( this, oid );
 	}
 
 	public boolean isPastable() {
-		return OdxObjectUtils.isNamedElement( this );
+		return OdxObjectUtils.isPastable( this );
 	}
 
 	public boolean isPasteParent() {
-		return OdxObjectUtils.isUnitElement( this );
+		return OdxObjectUtils.isPasteParent( this );
 	}
 
 	public String createXPath() {
@@ -216,19 +216,19 @@ public class ENVDATADESCSImpl extends XmlComplexContentImpl implements ENVDATADE
 	}
 
 	public String getId() {
-		return OdxObjectUtils.getWrappedText( this );
+		return OdxObjectUtils.getId( this );
 	}
 
 	public String getShortName() {
-		return OdxObjectUtils.getBriefText( this );
+		return OdxObjectUtils.getShortName( this );
 	}
 
 	public String getLongName() {
-		return OdxObjectUtils.getSummary( this );
+		return OdxObjectUtils.getLongName( this );
 	}
 
 	public String getLongNameTI() {
-		return OdxObjectUtils.getRemark( this );
+		return OdxObjectUtils.getLongNameTI( this );
 	}
 
 	public String getDescriptionTI() {

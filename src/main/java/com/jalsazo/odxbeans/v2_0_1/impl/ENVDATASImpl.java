@@ -132,7 +132,7 @@ public class ENVDATASImpl extends XmlComplexContentImpl implements ENVDATAS
 	 * @param newValue The value to set for this element.
 	 */
 	public String setId( String newValue ) throws IllegalAccessException {
-		return OdxObjectUtils.getWrappedTextFor( this, newValue );
+		return OdxObjectUtils.setId( this, newValue );
 	}
 
 	/**
@@ -153,7 +153,7 @@ public class ENVDATASImpl extends XmlComplexContentImpl implements ENVDATAS
 	 * Gets the owner ODX based project.
 	 */
 	public Project getOdxProject() {
-		return OdxObjectUtils.getProject2(this);
+		return OdxObjectUtils.getOdxProject(this);
 	}
 	
 	/**
@@ -208,35 +208,35 @@ public class ENVDATASImpl extends XmlComplexContentImpl implements ENVDATAS
 	 * Gets a flag that signalizes that this node has an element ID or not.
 	 */
 	public boolean hasElementID() {
-		return OdxObjectUtils.isDescribable(this);
+		return OdxObjectUtils.hasElementID(this);
 	}
 	
 	/**
 	 * Gets a flag that signalizes that this node has a short name or not.
 	 */
 	public boolean hasShortName() {
-		return OdxObjectUtils.isDescribed(this);
+		return OdxObjectUtils.hasShortName(this);
 	}
 	
 	/**
 	 * Checks if this node has an ID attribute.
 	 */
 	public boolean hasAttributeID() {
-		return OdxObjectUtils.isWrapped(this);
+		return OdxObjectUtils.hasAttributeID(this);
 	}
 	
 	/**
 	 * Checks if this node is inheritable.
 	 */
 	public boolean isInheritable() {
-		return OdxObjectUtils.isReferenceLink(this);
+		return OdxObjectUtils.isInheritable(this);
 	}
 
 	/**
 	 * Checks if this node is eliminatable.
 	 */
 	public boolean isEliminatable() {
-		return OdxObjectUtils.isReferenceTarget(this);
+		return OdxObjectUtils.isEliminatable(this);
 	}
 	
 	/**
@@ -272,7 +272,7 @@ public class ENVDATASImpl extends XmlComplexContentImpl implements ENVDATAS
      * Gets the possible child elements of this node.
      */
 	public Collection getPossibleChildElements(boolean sType) {
-		return OdxObjectUtils.getSchemaTypes(this, sType);
+		return OdxObjectUtils.getPossibleChildElements(this, sType);
 	}
 
 	/**
@@ -280,7 +280,7 @@ public class ENVDATASImpl extends XmlComplexContentImpl implements ENVDATAS
 	 * @param newValue The value to set for this element.
 	 */
 	public String setShortName( String newValue ) throws IllegalAccessException {
-		return OdxObjectUtils.getDisplayNameOf( this, newValue );
+		return OdxObjectUtils.setShortName( this, newValue );
 	}
 
 	/**
@@ -288,7 +288,7 @@ public class ENVDATASImpl extends XmlComplexContentImpl implements ENVDATAS
 	 * @param newValue The value to set for this element.
 	 */
 	public String setLongName( String newValue ) throws IllegalAccessException {
-		return OdxObjectUtils.getShortNameOf( this, newValue );
+		return OdxObjectUtils.setLongName( this, newValue );
 	}
 
 	/**
@@ -296,7 +296,7 @@ public class ENVDATASImpl extends XmlComplexContentImpl implements ENVDATAS
 	 * @param newValue The value to set for this element.
 	 */
 	public String setLongNameTI(String newValue) throws IllegalAccessException {
-		return OdxObjectUtils.getLongNameOf( this, newValue );
+		return OdxObjectUtils.setLongNameTI( this, newValue );
 	}
 
 	/**
@@ -312,14 +312,14 @@ public class ENVDATASImpl extends XmlComplexContentImpl implements ENVDATAS
 	 * Checks if this node has an OID attribute.
 	 */
 	public boolean hasAttributeOID() {
-		return OdxObjectUtils.isTextual(this);
+		return OdxObjectUtils.hasAttributeOID(this);
 	}
 	
 	/**
 	 * Gets the OID of this node.
 	 */
 	public String getOId() {
-		return OdxObjectUtils.getTextValue(this);
+		return OdxObjectUtils.getOId(this);
 	}
 
     /**
@@ -328,21 +328,21 @@ public class ENVDATASImpl extends XmlComplexContentImpl implements ENVDATAS
 	 * @param newValue The new OID of this node.
 	 */
     public String setOId( String newValue ) throws IllegalAccessException {
-		return OdxObjectUtils.getTextValueOrDefault( this, newValue );
+		return OdxObjectUtils.setOId( this, newValue );
 	}
     
     /**
 	 * Checks if this node can be pasted.
 	 */
 	public boolean isPastable() {
-		return OdxObjectUtils.isNamedElement(this);
+		return OdxObjectUtils.isPastable(this);
 	}
 	
 	/**
 	 * Checks if this node is a paste parent.
 	 */
 	public boolean isPasteParent() {
-		return OdxObjectUtils.isUnitElement(this);
+		return OdxObjectUtils.isPasteParent(this);
 	}
 
 	/**
@@ -356,28 +356,28 @@ public class ENVDATASImpl extends XmlComplexContentImpl implements ENVDATAS
 	 * Gets the value of a wrapped XML element: Id.
 	 */
 	public String getId() {
-		return OdxObjectUtils.getWrappedText(this);
+		return OdxObjectUtils.getId(this);
 	}
 
 	/**
 	 * Gets the value of a wrapped XML element: ShortName.
 	 */
 	public String getShortName() {
-		return OdxObjectUtils.getBriefText(this);
+		return OdxObjectUtils.getShortName(this);
 	}
 
 	/**
 	 * Gets the value of a wrapped XML element: LongName.
 	 */
 	public String getLongName() {
-		return OdxObjectUtils.getSummary(this);
+		return OdxObjectUtils.getLongName(this);
 	}
 
 	/**
 	 * Gets the value of a wrapped XML element: longNameTI.
 	 */
 	public String getLongNameTI() {
-		return OdxObjectUtils.getRemark(this);
+		return OdxObjectUtils.getLongNameTI(this);
 	}
 
 	/**

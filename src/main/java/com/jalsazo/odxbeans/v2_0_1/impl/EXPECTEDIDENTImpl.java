@@ -109,7 +109,7 @@ public class EXPECTEDIDENTImpl extends XmlComplexContentImpl
     }
 
     public String setId(String newid) throws IllegalAccessException {
-        return OdxObjectUtils.getWrappedTextFor(this, newid);
+        return OdxObjectUtils.setId(this, newid);
     }
 
     public Convention getConventions() {
@@ -121,7 +121,7 @@ public class EXPECTEDIDENTImpl extends XmlComplexContentImpl
     }
 
     public Project getOdxProject() {
-        return OdxObjectUtils.getProject2(this);
+        return OdxObjectUtils.getOdxProject(this);
     }
 
     public org.apache.xmlbeans.XmlObject getParentByType(org.apache.xmlbeans.SchemaType type) {
@@ -166,23 +166,23 @@ public class EXPECTEDIDENTImpl extends XmlComplexContentImpl
 
 
     public boolean hasElementID() {
-        return OdxObjectUtils.isDescribable(this);
+        return OdxObjectUtils.hasElementID(this);
     }
 
     public boolean hasShortName() {
-        return OdxObjectUtils.isDescribed(this);
+        return OdxObjectUtils.hasShortName(this);
     }
 
     public boolean hasAttributeID() {
-        return OdxObjectUtils.isWrapped(this);
+        return OdxObjectUtils.hasAttributeID(this);
     }
 
     public boolean isInheritable() {
-        return OdxObjectUtils.isReferenceLink(this);
+        return OdxObjectUtils.isInheritable(this);
     }
 
     public boolean isEliminatable() {
-        return OdxObjectUtils.isReferenceTarget(this);
+        return OdxObjectUtils.isEliminatable(this);
     }
 
     public org.apache.xmlbeans.XmlObject insertObject(org.apache.xmlbeans.SchemaType what) throws Exception {
@@ -198,19 +198,19 @@ public class EXPECTEDIDENTImpl extends XmlComplexContentImpl
     }
 
     public java.util.Collection getPossibleChildElements(boolean b) {
-        return OdxObjectUtils.getSchemaTypes(this, b);
+        return OdxObjectUtils.getPossibleChildElements(this, b);
     }
 
     public String setShortName(String snref) throws IllegalAccessException {
-        return OdxObjectUtils.getDisplayNameOf(this, snref);
+        return OdxObjectUtils.setShortName(this, snref);
     }
 
     public String setLongName(String longname) throws IllegalAccessException {
-        return OdxObjectUtils.getShortNameOf(this, longname);
+        return OdxObjectUtils.setLongName(this, longname);
     }
 
     public String setLongNameTI(String longname) throws IllegalAccessException {
-        return OdxObjectUtils.getLongNameOf(this, longname);
+        return OdxObjectUtils.setLongNameTI(this, longname);
     }
 
     public void setDescription(String desc) throws IllegalAccessException {
@@ -218,23 +218,23 @@ public class EXPECTEDIDENTImpl extends XmlComplexContentImpl
     }
 
     public boolean hasAttributeOID() {
-        return OdxObjectUtils.isTextual(this);
+        return OdxObjectUtils.hasAttributeOID(this);
     }
 
     public String getOId() {
-        return OdxObjectUtils.getTextValue(this);
+        return OdxObjectUtils.getOId(this);
     }
 
     public String setOId(String oid) throws IllegalAccessException {
-        return OdxObjectUtils.getTextValueOrDefault(this, oid);
+        return OdxObjectUtils.setOId(this, oid);
     }
 
     public boolean isPastable() {
-        return OdxObjectUtils.isNamedElement(this);
+        return OdxObjectUtils.isPastable(this);
     }
 
     public boolean isPasteParent() {
-        return OdxObjectUtils.isUnitElement(this);
+        return OdxObjectUtils.isPasteParent(this);
     }
 
     public String createXPath() {
@@ -242,19 +242,19 @@ public class EXPECTEDIDENTImpl extends XmlComplexContentImpl
     }
 
     public String getId() {
-        return OdxObjectUtils.getWrappedText(this);
+        return OdxObjectUtils.getId(this);
     }
 
     public String getShortName() {
-        return OdxObjectUtils.getBriefText(this);
+        return OdxObjectUtils.getShortName(this);
     }
 
     public String getLongName() {
-        return OdxObjectUtils.getSummary(this);
+        return OdxObjectUtils.getLongName(this);
     }
 
     public String getLongNameTI() {
-        return OdxObjectUtils.getRemark(this);
+        return OdxObjectUtils.getLongNameTI(this);
     }
 
     public String getDescriptionTI() {

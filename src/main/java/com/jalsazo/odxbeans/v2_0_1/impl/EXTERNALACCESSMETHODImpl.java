@@ -105,12 +105,12 @@ public class EXTERNALACCESSMETHODImpl extends JavaStringHolderEx implements EXTE
     }
 
     /**
-     * The returned string is whatever OdxObjectUtils.getWrappedTextFor yields for this element and
+     * The returned string is whatever OdxObjectUtils.setId yields for this element and
      * id. No id is stored in this class.
      */
     @Override
     public String setId(String id) throws IllegalAccessException {
-        return OdxObjectUtils.getWrappedTextFor(this, id);
+        return OdxObjectUtils.setId(this, id);
     }
 
     @Override
@@ -125,7 +125,7 @@ public class EXTERNALACCESSMETHODImpl extends JavaStringHolderEx implements EXTE
 
     @Override
     public Project getOdxProject() {
-        return OdxObjectUtils.getProject2(this);
+        return OdxObjectUtils.getOdxProject(this);
     }
 
     @Override
@@ -178,27 +178,27 @@ public class EXTERNALACCESSMETHODImpl extends JavaStringHolderEx implements EXTE
 
     @Override
     public boolean hasElementID() {
-        return OdxObjectUtils.isDescribable(this);
+        return OdxObjectUtils.hasElementID(this);
     }
 
     @Override
     public boolean hasShortName() {
-        return OdxObjectUtils.isDescribed(this);
+        return OdxObjectUtils.hasShortName(this);
     }
 
     @Override
     public boolean hasAttributeID() {
-        return OdxObjectUtils.isWrapped(this);
+        return OdxObjectUtils.hasAttributeID(this);
     }
 
     @Override
     public boolean isInheritable() {
-        return OdxObjectUtils.isReferenceLink(this);
+        return OdxObjectUtils.isInheritable(this);
     }
 
     @Override
     public boolean isEliminatable() {
-        return OdxObjectUtils.isReferenceTarget(this);
+        return OdxObjectUtils.isEliminatable(this);
     }
 
     /**
@@ -222,7 +222,7 @@ public class EXTERNALACCESSMETHODImpl extends JavaStringHolderEx implements EXTE
 
     @Override
     public Collection getPossibleChildElements(boolean considerReference) {
-        return OdxObjectUtils.getSchemaTypes(this, considerReference);
+        return OdxObjectUtils.getPossibleChildElements(this, considerReference);
     }
 
     /**
@@ -231,17 +231,17 @@ public class EXTERNALACCESSMETHODImpl extends JavaStringHolderEx implements EXTE
      */
     @Override
     public String setShortName(String shortName) throws IllegalAccessException {
-        return OdxObjectUtils.getDisplayNameOf(this, shortName);
+        return OdxObjectUtils.setShortName(this, shortName);
     }
 
     @Override
     public String setLongName(String longName) throws IllegalAccessException {
-        return OdxObjectUtils.getShortNameOf(this, longName);
+        return OdxObjectUtils.setLongName(this, longName);
     }
 
     @Override
     public String setLongNameTI(String longName) throws IllegalAccessException {
-        return OdxObjectUtils.getLongNameOf(this, longName);
+        return OdxObjectUtils.setLongNameTI(this, longName);
     }
 
     @Override
@@ -251,31 +251,31 @@ public class EXTERNALACCESSMETHODImpl extends JavaStringHolderEx implements EXTE
 
     @Override
     public boolean hasAttributeOID() {
-        return OdxObjectUtils.isTextual(this);
+        return OdxObjectUtils.hasAttributeOID(this);
     }
 
     /**
-     * The value comes from OdxObjectUtils.getTextValue. This class does not read the held string
+     * The value comes from OdxObjectUtils.getOId. This class does not read the held string
      * directly.
      */
     @Override
     public String getOId() {
-        return OdxObjectUtils.getTextValue(this);
+        return OdxObjectUtils.getOId(this);
     }
 
     @Override
     public String setOId(String id) throws IllegalAccessException {
-        return OdxObjectUtils.getTextValueOrDefault(this, id);
+        return OdxObjectUtils.setOId(this, id);
     }
 
     @Override
     public boolean isPastable() {
-        return OdxObjectUtils.isNamedElement(this);
+        return OdxObjectUtils.isPastable(this);
     }
 
     @Override
     public boolean isPasteParent() {
-        return OdxObjectUtils.isUnitElement(this);
+        return OdxObjectUtils.isPasteParent(this);
     }
 
     @Override
@@ -285,22 +285,22 @@ public class EXTERNALACCESSMETHODImpl extends JavaStringHolderEx implements EXTE
 
     @Override
     public String getId() {
-        return OdxObjectUtils.getWrappedText(this);
+        return OdxObjectUtils.getId(this);
     }
 
     @Override
     public String getShortName() {
-        return OdxObjectUtils.getBriefText(this);
+        return OdxObjectUtils.getShortName(this);
     }
 
     @Override
     public String getLongName() {
-        return OdxObjectUtils.getSummary(this);
+        return OdxObjectUtils.getLongName(this);
     }
 
     @Override
     public String getLongNameTI() {
-        return OdxObjectUtils.getRemark(this);
+        return OdxObjectUtils.getLongNameTI(this);
     }
 
     @Override

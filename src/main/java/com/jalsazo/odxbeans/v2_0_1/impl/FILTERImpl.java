@@ -114,7 +114,7 @@ public class FILTERImpl extends XmlComplexContentImpl implements FILTER
     @Override
     public String setId(final String value) throws IllegalAccessException
     {
-        return OdxObjectUtils.getWrappedTextFor(this, value);
+        return OdxObjectUtils.setId(this, value);
     }
     
     @Override
@@ -132,7 +132,7 @@ public class FILTERImpl extends XmlComplexContentImpl implements FILTER
     @Override
     public Project getOdxProject()
     {
-        return OdxObjectUtils.getProject2(this);
+        return OdxObjectUtils.getOdxProject(this);
     }
     
     @Override
@@ -198,31 +198,31 @@ public class FILTERImpl extends XmlComplexContentImpl implements FILTER
     @Override
     public boolean hasElementID()
     {
-        return OdxObjectUtils.isDescribable(this);
+        return OdxObjectUtils.hasElementID(this);
     }
     
     @Override
     public boolean hasShortName()
     {
-        return OdxObjectUtils.isDescribed(this);
+        return OdxObjectUtils.hasShortName(this);
     }
     
     @Override
     public boolean hasAttributeID()
     {
-        return OdxObjectUtils.isWrapped(this);
+        return OdxObjectUtils.hasAttributeID(this);
     }
     
     @Override
     public boolean isInheritable()
     {
-        return OdxObjectUtils.isReferenceLink(this);
+        return OdxObjectUtils.isInheritable(this);
     }
     
     @Override
     public boolean isEliminatable()
     {
-        return OdxObjectUtils.isReferenceTarget(this);
+        return OdxObjectUtils.isEliminatable(this);
     }
     
     @Override
@@ -246,25 +246,25 @@ public class FILTERImpl extends XmlComplexContentImpl implements FILTER
     @Override
     public Collection getPossibleChildElements(final boolean returnIt)
     {
-        return OdxObjectUtils.getSchemaTypes(this, returnIt);
+        return OdxObjectUtils.getPossibleChildElements(this, returnIt);
     }
     
     @Override
     public String setShortName(final String value) throws IllegalAccessException
     {
-        return OdxObjectUtils.getDisplayNameOf(this, value);
+        return OdxObjectUtils.setShortName(this, value);
     }
     
     @Override
     public String setLongName(final String value) throws IllegalAccessException
     {
-        return OdxObjectUtils.getShortNameOf(this, value);
+        return OdxObjectUtils.setLongName(this, value);
     }
     
     @Override
     public String setLongNameTI(final String value) throws IllegalAccessException
     {
-        return OdxObjectUtils.getLongNameOf(this, value);
+        return OdxObjectUtils.setLongNameTI(this, value);
     }
     
     @Override
@@ -276,31 +276,31 @@ public class FILTERImpl extends XmlComplexContentImpl implements FILTER
     @Override
     public boolean hasAttributeOID()
     {
-        return OdxObjectUtils.isTextual(this);
+        return OdxObjectUtils.hasAttributeOID(this);
     }
     
     @Override
     public String getOId()
     {
-        return OdxObjectUtils.getTextValue(this);
+        return OdxObjectUtils.getOId(this);
     }
     
     @Override
     public String setOId(final String oid) throws IllegalAccessException
     {
-        return OdxObjectUtils.getTextValueOrDefault(this, oid);
+        return OdxObjectUtils.setOId(this, oid);
     }
     
     @Override
     public boolean isPastable()
     {
-        return OdxObjectUtils.isNamedElement(this);
+        return OdxObjectUtils.isPastable(this);
     }
     
     @Override
     public boolean isPasteParent()
     {
-        return OdxObjectUtils.isUnitElement(this);
+        return OdxObjectUtils.isPasteParent(this);
     }
     
     @Override
@@ -312,25 +312,25 @@ public class FILTERImpl extends XmlComplexContentImpl implements FILTER
     @Override
     public String getId()
     {
-        return OdxObjectUtils.getWrappedText(this);
+        return OdxObjectUtils.getId(this);
     }
     
     @Override
     public String getShortName()
     {
-        return OdxObjectUtils.getBriefText(this);
+        return OdxObjectUtils.getShortName(this);
     }
     
     @Override
     public String getLongName()
     {
-        return OdxObjectUtils.getSummary(this);
+        return OdxObjectUtils.getLongName(this);
     }
     
     @Override
     public String getLongNameTI()
     {
-        return OdxObjectUtils.getRemark(this);
+        return OdxObjectUtils.getLongNameTI(this);
     }
     
     @Override

@@ -109,7 +109,7 @@ public class FILTERSImpl extends XmlComplexContentImpl implements FILTERS
     
     public String setId(String text) throws IllegalAccessException
     {
-        return OdxObjectUtils.getWrappedTextFor(this, text);
+        return OdxObjectUtils.setId(this, text);
     }
     
     public Convention getConventions()
@@ -124,7 +124,7 @@ public class FILTERSImpl extends XmlComplexContentImpl implements FILTERS
     
     public Project getOdxProject()
     {
-        return OdxObjectUtils.getProject2(this);
+        return OdxObjectUtils.getOdxProject(this);
     }
     
     @Override public XmlObject getParentByType(SchemaType parentType)
@@ -179,27 +179,27 @@ public class FILTERSImpl extends XmlComplexContentImpl implements FILTERS
     
     public boolean hasElementID()
     {
-        return OdxObjectUtils.isDescribable(this);
+        return OdxObjectUtils.hasElementID(this);
     }
     
     public boolean hasShortName()
     {
-        return OdxObjectUtils.isDescribed(this);
+        return OdxObjectUtils.hasShortName(this);
     }
     
     public boolean hasAttributeID()
     {
-        return OdxObjectUtils.isWrapped(this);
+        return OdxObjectUtils.hasAttributeID(this);
     }
     
     public boolean isInheritable()
     {
-        return OdxObjectUtils.isReferenceLink(this);
+        return OdxObjectUtils.isInheritable(this);
     }
     
     public boolean isEliminatable()
     {
-        return OdxObjectUtils.isReferenceTarget(this);
+        return OdxObjectUtils.isEliminatable(this);
     }
     
     public XmlObject insertObject(SchemaType type) throws Exception
@@ -219,22 +219,22 @@ public class FILTERSImpl extends XmlComplexContentImpl implements FILTERS
     
     @Override public Collection getPossibleChildElements(boolean forAdd)
     {
-        return OdxObjectUtils.getSchemaTypes(this, forAdd);
+        return OdxObjectUtils.getPossibleChildElements(this, forAdd);
     }
     
     @Override public String setShortName(String text) throws IllegalAccessException
     {
-        return OdxObjectUtils.getDisplayNameOf(this, text);
+        return OdxObjectUtils.setShortName(this, text);
     }
     
     public String setLongName(String text) throws IllegalAccessException
     {
-        return OdxObjectUtils.getShortNameOf(this, text);
+        return OdxObjectUtils.setLongName(this, text);
     }
     
     public String setLongNameTI(String text) throws IllegalAccessException
     {
-        return OdxObjectUtils.getLongNameOf(this, text);
+        return OdxObjectUtils.setLongNameTI(this, text);
     }
     
     public void setDescription(String value) throws IllegalAccessException
@@ -244,25 +244,25 @@ public class FILTERSImpl extends XmlComplexContentImpl implements FILTERS
     
      @Override public boolean hasAttributeOID()
      {
-        return OdxObjectUtils.isTextual(this);
+        return OdxObjectUtils.hasAttributeOID(this);
      }
     public String getOId()
     {
-        return OdxObjectUtils.getTextValue(this);
+        return OdxObjectUtils.getOId(this);
     }
     public String setOId(String value) throws IllegalAccessException
     {
-        return OdxObjectUtils.getTextValueOrDefault(this, value);
+        return OdxObjectUtils.setOId(this, value);
     }
     
     public boolean isPastable()
     {
-        return OdxObjectUtils.isNamedElement(this);
+        return OdxObjectUtils.isPastable(this);
     }
     
     public boolean isPasteParent()
     {
-        return OdxObjectUtils.isUnitElement(this);
+        return OdxObjectUtils.isPasteParent(this);
     }
     
     public String createXPath()
@@ -272,22 +272,22 @@ public class FILTERSImpl extends XmlComplexContentImpl implements FILTERS
     
     public String getId()
     {
-        return OdxObjectUtils.getWrappedText(this);
+        return OdxObjectUtils.getId(this);
     }
     
     public String getShortName()
     {
-        return OdxObjectUtils.getBriefText(this);
+        return OdxObjectUtils.getShortName(this);
     }
     
     public String getLongName()
     {
-        return OdxObjectUtils.getSummary(this);
+        return OdxObjectUtils.getLongName(this);
     }
     
     public String getLongNameTI()
     {
-        return OdxObjectUtils.getRemark(this);
+        return OdxObjectUtils.getLongNameTI(this);
     }
     
     public String getDescriptionTI()

@@ -291,7 +291,7 @@ public class FLASHCLASSREFSImpl extends XmlComplexContentImpl implements
 	@Override
 	public String setId(String id) throws IllegalAccessException {
 		// The returned String is the helper's result and is passed on unchanged.
-		return OdxObjectUtils.getWrappedTextFor(this, id);
+		return OdxObjectUtils.setId(this, id);
 	}
 
 	/**
@@ -315,7 +315,7 @@ public class FLASHCLASSREFSImpl extends XmlComplexContentImpl implements
 	 */
 	@Override
 	public Project getOdxProject() {
-		return OdxObjectUtils.getProject2(this);
+		return OdxObjectUtils.getOdxProject(this);
 	}
 
 	/**
@@ -422,7 +422,7 @@ public class FLASHCLASSREFSImpl extends XmlComplexContentImpl implements
 	 */
 	@Override
 	public boolean hasElementID() {
-		return OdxObjectUtils.isDescribable(this);
+		return OdxObjectUtils.hasElementID(this);
 	}
 
 	/**
@@ -430,7 +430,7 @@ public class FLASHCLASSREFSImpl extends XmlComplexContentImpl implements
 	 */
 	@Override
 	public boolean hasShortName() {
-		return OdxObjectUtils.isDescribed(this);
+		return OdxObjectUtils.hasShortName(this);
 	}
 
 	/**
@@ -438,7 +438,7 @@ public class FLASHCLASSREFSImpl extends XmlComplexContentImpl implements
 	 */
 	@Override
 	public boolean hasAttributeID() {
-		return OdxObjectUtils.isWrapped(this);
+		return OdxObjectUtils.hasAttributeID(this);
 	}
 
 	/**
@@ -446,7 +446,7 @@ public class FLASHCLASSREFSImpl extends XmlComplexContentImpl implements
 	 */
 	@Override
 	public boolean isInheritable() {
-		return OdxObjectUtils.isReferenceLink(this);
+		return OdxObjectUtils.isInheritable(this);
 	}
 
 	/**
@@ -454,7 +454,7 @@ public class FLASHCLASSREFSImpl extends XmlComplexContentImpl implements
 	 */
 	@Override
 	public boolean isEliminatable() {
-		return OdxObjectUtils.isReferenceTarget(this);
+		return OdxObjectUtils.isEliminatable(this);
 	}
 
 	/**
@@ -497,7 +497,7 @@ public class FLASHCLASSREFSImpl extends XmlComplexContentImpl implements
 	 */
 	@Override
 	public Collection getPossibleChildElements(boolean asArrays) {
-		return OdxObjectUtils.getSchemaTypes(this, asArrays);
+		return OdxObjectUtils.getPossibleChildElements(this, asArrays);
 	}
 
 	/**
@@ -508,7 +508,7 @@ public class FLASHCLASSREFSImpl extends XmlComplexContentImpl implements
 	 */
 	@Override
 	public String setShortName(String trim) throws IllegalAccessException {
-		return OdxObjectUtils.getDisplayNameOf(this, trim);
+		return OdxObjectUtils.setShortName(this, trim);
 	}
 
 	/**
@@ -519,7 +519,7 @@ public class FLASHCLASSREFSImpl extends XmlComplexContentImpl implements
 	 */
 	@Override
 	public String setLongName(String longName) throws IllegalAccessException {
-		return OdxObjectUtils.getShortNameOf(this, longName);
+		return OdxObjectUtils.setLongName(this, longName);
 	}
 
 	/**
@@ -530,7 +530,7 @@ public class FLASHCLASSREFSImpl extends XmlComplexContentImpl implements
 	 */
 	@Override
 	public String setLongNameTI(String text) throws IllegalAccessException {
-		return OdxObjectUtils.getLongNameOf(this, text);
+		return OdxObjectUtils.setLongNameTI(this, text);
 	}
 
 	/**
@@ -551,14 +551,14 @@ public class FLASHCLASSREFSImpl extends XmlComplexContentImpl implements
 	 */
 	@Override
 	public boolean hasAttributeOID() {
-		return OdxObjectUtils.isTextual(this);
+		return OdxObjectUtils.hasAttributeOID(this);
 	}
 
 	/**
 	 * Gets the content of this Objects OID attribute.
 	 */
 	public String getOId() {
-		return OdxObjectUtils.getTextValue(this);
+		return OdxObjectUtils.getOId(this);
 	}
 
 	/**
@@ -566,7 +566,7 @@ public class FLASHCLASSREFSImpl extends XmlComplexContentImpl implements
 	 */
 	public String setOId(String oid) throws IllegalAccessException {
 		// The returned String comes from the helper, not from reading the attribute afterwards.
-		return OdxObjectUtils.getTextValueOrDefault(this, oid);
+		return OdxObjectUtils.setOId(this, oid);
 	}
 
 	/**
@@ -574,7 +574,7 @@ public class FLASHCLASSREFSImpl extends XmlComplexContentImpl implements
 	 */
 	@Override
 	public boolean isPastable() {
-		return OdxObjectUtils.isNamedElement(this);
+		return OdxObjectUtils.isPastable(this);
 	}
 
 	/**
@@ -582,7 +582,7 @@ public class FLASHCLASSREFSImpl extends XmlComplexContentImpl implements
 	 */
 	@Override
 	public boolean isPasteParent() {
-		return OdxObjectUtils.isUnitElement(this);
+		return OdxObjectUtils.isPasteParent(this);
 	}
 
 	/**
@@ -598,7 +598,7 @@ public class FLASHCLASSREFSImpl extends XmlComplexContentImpl implements
 	 */
 	@Override
 	public String getId() {
-		return OdxObjectUtils.getWrappedText(this);
+		return OdxObjectUtils.getId(this);
 	}
 
 	/**
@@ -607,7 +607,7 @@ public class FLASHCLASSREFSImpl extends XmlComplexContentImpl implements
 	 */
 	@Override
 	public String getShortName() {
-		return OdxObjectUtils.getBriefText(this);
+		return OdxObjectUtils.getShortName(this);
 	}
 
 	/**
@@ -616,7 +616,7 @@ public class FLASHCLASSREFSImpl extends XmlComplexContentImpl implements
 	 */
 	@Override
 	public String getLongName() {
-		return OdxObjectUtils.getSummary(this);
+		return OdxObjectUtils.getLongName(this);
 	}
 
 	/**
@@ -624,7 +624,7 @@ public class FLASHCLASSREFSImpl extends XmlComplexContentImpl implements
 	 */
 	@Override
 	public String getLongNameTI() {
-		return OdxObjectUtils.getRemark(this);
+		return OdxObjectUtils.getLongNameTI(this);
 	}
 
 	/**

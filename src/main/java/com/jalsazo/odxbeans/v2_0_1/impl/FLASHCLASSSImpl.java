@@ -288,7 +288,7 @@ public class FLASHCLASSSImpl extends XmlComplexContentImpl implements
 	@Override
 	public String setId(String id) throws IllegalAccessException {
 		// The returned String is the helper's result and is passed on unchanged.
-		return OdxObjectUtils.getWrappedTextFor(this, id);
+		return OdxObjectUtils.setId(this, id);
 	}
 
 	/**
@@ -312,7 +312,7 @@ public class FLASHCLASSSImpl extends XmlComplexContentImpl implements
 	 */
 	@Override
 	public Project getOdxProject() {
-		return OdxObjectUtils.getProject2(this);
+		return OdxObjectUtils.getOdxProject(this);
 	}
 
 	/**
@@ -419,7 +419,7 @@ public class FLASHCLASSSImpl extends XmlComplexContentImpl implements
 	 */
 	@Override
 	public boolean hasElementID() {
-		return OdxObjectUtils.isDescribable(this);
+		return OdxObjectUtils.hasElementID(this);
 	}
 
 	/**
@@ -427,7 +427,7 @@ public class FLASHCLASSSImpl extends XmlComplexContentImpl implements
 	 */
 	@Override
 	public boolean hasShortName() {
-		return OdxObjectUtils.isDescribed(this);
+		return OdxObjectUtils.hasShortName(this);
 	}
 
 	/**
@@ -435,7 +435,7 @@ public class FLASHCLASSSImpl extends XmlComplexContentImpl implements
 	 */
 	@Override
 	public boolean hasAttributeID() {
-		return OdxObjectUtils.isWrapped(this);
+		return OdxObjectUtils.hasAttributeID(this);
 	}
 
 	/**
@@ -443,7 +443,7 @@ public class FLASHCLASSSImpl extends XmlComplexContentImpl implements
 	 */
 	@Override
 	public boolean isInheritable() {
-		return OdxObjectUtils.isReferenceLink(this);
+		return OdxObjectUtils.isInheritable(this);
 	}
 
 	/**
@@ -451,7 +451,7 @@ public class FLASHCLASSSImpl extends XmlComplexContentImpl implements
 	 */
 	@Override
 	public boolean isEliminatable() {
-		return OdxObjectUtils.isReferenceTarget(this);
+		return OdxObjectUtils.isEliminatable(this);
 	}
 
 	/**
@@ -494,7 +494,7 @@ public class FLASHCLASSSImpl extends XmlComplexContentImpl implements
 	 */
 	@Override
 	public Collection getPossibleChildElements(boolean asArrays) {
-		return OdxObjectUtils.getSchemaTypes(this, asArrays);
+		return OdxObjectUtils.getPossibleChildElements(this, asArrays);
 	}
 
 	/**
@@ -505,7 +505,7 @@ public class FLASHCLASSSImpl extends XmlComplexContentImpl implements
 	 */
 	@Override
 	public String setShortName(String trim) throws IllegalAccessException {
-		return OdxObjectUtils.getDisplayNameOf(this, trim);
+		return OdxObjectUtils.setShortName(this, trim);
 	}
 
 	/**
@@ -516,7 +516,7 @@ public class FLASHCLASSSImpl extends XmlComplexContentImpl implements
 	 */
 	@Override
 	public String setLongName(String longName) throws IllegalAccessException {
-		return OdxObjectUtils.getShortNameOf(this, longName);
+		return OdxObjectUtils.setLongName(this, longName);
 	}
 
 	/**
@@ -527,7 +527,7 @@ public class FLASHCLASSSImpl extends XmlComplexContentImpl implements
 	 */
 	@Override
 	public String setLongNameTI(String text) throws IllegalAccessException {
-		return OdxObjectUtils.getLongNameOf(this, text);
+		return OdxObjectUtils.setLongNameTI(this, text);
 	}
 
 	/**
@@ -548,14 +548,14 @@ public class FLASHCLASSSImpl extends XmlComplexContentImpl implements
 	 */
 	@Override
 	public boolean hasAttributeOID() {
-		return OdxObjectUtils.isTextual(this);
+		return OdxObjectUtils.hasAttributeOID(this);
 	}
 
 	/**
 	 * Gets the content of this Objects OID attribute.
 	 */
 	public String getOId() {
-		return OdxObjectUtils.getTextValue(this);
+		return OdxObjectUtils.getOId(this);
 	}
 
 	/**
@@ -563,7 +563,7 @@ public class FLASHCLASSSImpl extends XmlComplexContentImpl implements
 	 */
 	public String setOId(String oid) throws IllegalAccessException {
 		// The returned String comes from the helper, not from reading the attribute afterwards.
-		return OdxObjectUtils.getTextValueOrDefault(this, oid);
+		return OdxObjectUtils.setOId(this, oid);
 	}
 
 	/**
@@ -571,7 +571,7 @@ public class FLASHCLASSSImpl extends XmlComplexContentImpl implements
 	 */
 	@Override
 	public boolean isPastable() {
-		return OdxObjectUtils.isNamedElement(this);
+		return OdxObjectUtils.isPastable(this);
 	}
 
 	/**
@@ -579,7 +579,7 @@ public class FLASHCLASSSImpl extends XmlComplexContentImpl implements
 	 */
 	@Override
 	public boolean isPasteParent() {
-		return OdxObjectUtils.isUnitElement(this);
+		return OdxObjectUtils.isPasteParent(this);
 	}
 
 	/**
@@ -595,7 +595,7 @@ public class FLASHCLASSSImpl extends XmlComplexContentImpl implements
 	 */
 	@Override
 	public String getId() {
-		return OdxObjectUtils.getWrappedText(this);
+		return OdxObjectUtils.getId(this);
 	}
 
 	/**
@@ -604,7 +604,7 @@ public class FLASHCLASSSImpl extends XmlComplexContentImpl implements
 	 */
 	@Override
 	public String getShortName() {
-		return OdxObjectUtils.getBriefText(this);
+		return OdxObjectUtils.getShortName(this);
 	}
 
 	/**
@@ -613,7 +613,7 @@ public class FLASHCLASSSImpl extends XmlComplexContentImpl implements
 	 */
 	@Override
 	public String getLongName() {
-		return OdxObjectUtils.getSummary(this);
+		return OdxObjectUtils.getLongName(this);
 	}
 
 	/**
@@ -621,7 +621,7 @@ public class FLASHCLASSSImpl extends XmlComplexContentImpl implements
 	 */
 	@Override
 	public String getLongNameTI() {
-		return OdxObjectUtils.getRemark(this);
+		return OdxObjectUtils.getLongNameTI(this);
 	}
 
 	/**

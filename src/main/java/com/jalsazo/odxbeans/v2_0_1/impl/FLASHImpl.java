@@ -82,7 +82,7 @@ public class FLASHImpl extends ODXCATEGORYImpl implements FLASH {
     }
 
     public String setId(String newId) throws IllegalAccessException {
-        return OdxObjectUtils.getWrappedTextFor(this, newId);
+        return OdxObjectUtils.setId(this, newId);
     }
 
     public Convention getConventions() {
@@ -94,7 +94,7 @@ public class FLASHImpl extends ODXCATEGORYImpl implements FLASH {
     }
 
     public Project getOdxProject() {
-        return OdxObjectUtils.getProject2(this);
+        return OdxObjectUtils.getOdxProject(this);
     }
 
     public org.apache.xmlbeans.XmlObject getParentByType(SchemaType type) {
@@ -138,23 +138,23 @@ public class FLASHImpl extends ODXCATEGORYImpl implements FLASH {
     }
 
     public boolean hasElementID() {
-        return OdxObjectUtils.isDescribable(this);
+        return OdxObjectUtils.hasElementID(this);
     }
 
     public boolean hasShortName() {
-        return OdxObjectUtils.isDescribed(this);
+        return OdxObjectUtils.hasShortName(this);
     }
 
     public boolean hasAttributeID() {
-        return OdxObjectUtils.isWrapped(this);
+        return OdxObjectUtils.hasAttributeID(this);
     }
 
     public boolean isInheritable() {
-        return OdxObjectUtils.isReferenceLink(this);
+        return OdxObjectUtils.isInheritable(this);
     }
 
     public boolean isEliminatable() {
-        return OdxObjectUtils.isReferenceTarget(this);
+        return OdxObjectUtils.isEliminatable(this);
     }
 
     public org.apache.xmlbeans.XmlObject insertObject(SchemaType xmlType) throws Exception {
@@ -170,19 +170,19 @@ public class FLASHImpl extends ODXCATEGORYImpl implements FLASH {
     }
 
     public Collection getPossibleChildElements(boolean withPredefinedConvs) {
-        return OdxObjectUtils.getSchemaTypes(this, withPredefinedConvs);
+        return OdxObjectUtils.getPossibleChildElements(this, withPredefinedConvs);
     }
 
     public String setShortName(String newShortName) throws IllegalAccessException {
-        return OdxObjectUtils.getDisplayNameOf(this, newShortName);
+        return OdxObjectUtils.setShortName(this, newShortName);
     }
 
     public String setLongName(String newLongName) throws IllegalAccessException {
-        return OdxObjectUtils.getShortNameOf(this, newLongName);
+        return OdxObjectUtils.setLongName(this, newLongName);
     }
 
     public String setLongNameTI(String newLongNameTi) throws IllegalAccessException {
-        return OdxObjectUtils.getLongNameOf(this, newLongNameTi);
+        return OdxObjectUtils.setLongNameTI(this, newLongNameTi);
     }
 
     public void setDescription(String newDescription) throws IllegalAccessException {
@@ -190,23 +190,23 @@ public class FLASHImpl extends ODXCATEGORYImpl implements FLASH {
     }
 
     public boolean hasAttributeOID() {
-        return OdxObjectUtils.isTextual(this);
+        return OdxObjectUtils.hasAttributeOID(this);
     }
 
     public String getOId() {
-        return OdxObjectUtils.getTextValue(this);
+        return OdxObjectUtils.getOId(this);
     }
 
     public String setOId(String newOId) throws IllegalAccessException {
-        return OdxObjectUtils.getTextValueOrDefault(this, newOId);
+        return OdxObjectUtils.setOId(this, newOId);
     }
 
     public boolean isPastable() {
-        return OdxObjectUtils.isNamedElement(this);
+        return OdxObjectUtils.isPastable(this);
     }
 
     public boolean isPasteParent() {
-        return OdxObjectUtils.isUnitElement(this);
+        return OdxObjectUtils.isPasteParent(this);
     }
 
     public String createXPath() {
@@ -214,19 +214,19 @@ public class FLASHImpl extends ODXCATEGORYImpl implements FLASH {
     }
 
     public String getId() {
-        return OdxObjectUtils.getWrappedText(this);
+        return OdxObjectUtils.getId(this);
     }
 
     public String getShortName() {
-        return OdxObjectUtils.getBriefText(this);
+        return OdxObjectUtils.getShortName(this);
     }
 
     public String getLongName() {
-        return OdxObjectUtils.getSummary(this);
+        return OdxObjectUtils.getLongName(this);
     }
 
     public String getLongNameTI() {
-        return OdxObjectUtils.getRemark(this);
+        return OdxObjectUtils.getLongNameTI(this);
     }
 
     public String getDescriptionTI() {

@@ -119,7 +119,7 @@ public class FUNCTCLASSImpl extends XmlComplexContentImpl implements FUNCTCLASS
     
     @Override
     public String setId(String value) throws IllegalAccessException {
-    	return OdxObjectUtils.getWrappedTextFor(this, value);
+    	return OdxObjectUtils.setId(this, value);
     }
     
     @Override
@@ -134,7 +134,7 @@ public class FUNCTCLASSImpl extends XmlComplexContentImpl implements FUNCTCLASS
     
     @Override
     public Project getOdxProject() {
-    	return OdxObjectUtils.getProject2(this);
+    	return OdxObjectUtils.getOdxProject(this);
     }
     
     @Override
@@ -193,27 +193,27 @@ public class FUNCTCLASSImpl extends XmlComplexContentImpl implements FUNCTCLASS
     
     @Override
     public boolean hasElementID() {
-    	return OdxObjectUtils.isDescribable(this);
+    	return OdxObjectUtils.hasElementID(this);
     }
 
     @Override
     public boolean hasShortName() {
-    	return OdxObjectUtils.isDescribed(this);
+    	return OdxObjectUtils.hasShortName(this);
     }
 
     @Override
     public boolean hasAttributeID() {
-    	return OdxObjectUtils.isWrapped(this);
+    	return OdxObjectUtils.hasAttributeID(this);
     }
 
     @Override
     public boolean isInheritable() {
-    	return OdxObjectUtils.isReferenceLink(this);
+    	return OdxObjectUtils.isInheritable(this);
     }
     
     @Override
     public boolean isEliminatable() {
-    	return OdxObjectUtils.isReferenceTarget(this);
+    	return OdxObjectUtils.isEliminatable(this);
     }
     
     @Override
@@ -233,22 +233,22 @@ public class FUNCTCLASSImpl extends XmlComplexContentImpl implements FUNCTCLASS
     
     @Override
     public Collection getPossibleChildElements(boolean singleOnly) {
-    	return OdxObjectUtils.getSchemaTypes(this, singleOnly);
+    	return OdxObjectUtils.getPossibleChildElements(this, singleOnly);
     }
     
     @Override
     public String setShortName(String shortname) throws IllegalAccessException {
-    	return OdxObjectUtils.getDisplayNameOf(this, shortname);
+    	return OdxObjectUtils.setShortName(this, shortname);
     }
     
     @Override
     public String setLongName(String longName) throws IllegalAccessException {
-    	return OdxObjectUtils.getShortNameOf(this, longName);
+    	return OdxObjectUtils.setLongName(this, longName);
     }
     
     @Override
     public String setLongNameTI(String text) throws IllegalAccessException {
-    	return OdxObjectUtils.getLongNameOf(this, text);
+    	return OdxObjectUtils.setLongNameTI(this, text);
     }
     
     /**
@@ -262,27 +262,27 @@ public class FUNCTCLASSImpl extends XmlComplexContentImpl implements FUNCTCLASS
     
     @Override
     public boolean hasAttributeOID() {
-    	return OdxObjectUtils.isTextual(this);
+    	return OdxObjectUtils.hasAttributeOID(this);
     }
     
     @Override
     public String getOId() {
-    	return OdxObjectUtils.getTextValue(this);
+    	return OdxObjectUtils.getOId(this);
     }
     
     @Override
     public String setOId(String value) throws IllegalAccessException {
-    	return OdxObjectUtils.getTextValueOrDefault(this, value);
+    	return OdxObjectUtils.setOId(this, value);
     }
     
     @Override
     public boolean isPastable() {
-    	return OdxObjectUtils.isNamedElement(this);
+    	return OdxObjectUtils.isPastable(this);
     }
 
     @Override
     public boolean isPasteParent() {
-    	return OdxObjectUtils.isUnitElement(this);
+    	return OdxObjectUtils.isPasteParent(this);
     }
     
     @Override
@@ -292,22 +292,22 @@ public class FUNCTCLASSImpl extends XmlComplexContentImpl implements FUNCTCLASS
 	
     @Override
 	public String getId() {
-		return OdxObjectUtils.getWrappedText(this);
+		return OdxObjectUtils.getId(this);
 	}
 
 	@Override
 	public String getShortName() {
-		return OdxObjectUtils.getBriefText(this);
+		return OdxObjectUtils.getShortName(this);
 	}
 
 	@Override
 	public String getLongName() {
-		return OdxObjectUtils.getSummary(this);
+		return OdxObjectUtils.getLongName(this);
 	}
 
 	@Override
 	public String getLongNameTI() {
-		return OdxObjectUtils.getRemark(this);
+		return OdxObjectUtils.getLongNameTI(this);
 	}
 	
 	@Override

@@ -98,7 +98,7 @@ private static final long serialVersionUID = 1L;
 
     @Override
     public String setId(String value) throws IllegalAccessException {
-        return OdxObjectUtils.getWrappedTextFor( this, value );
+        return OdxObjectUtils.setId( this, value );
     }
 
     @Override
@@ -113,7 +113,7 @@ private static final long serialVersionUID = 1L;
 
     @Override
     public Project getOdxProject() {
-        return OdxObjectUtils.getProject2( this );
+        return OdxObjectUtils.getOdxProject( this );
     }
 
     @Override
@@ -168,27 +168,27 @@ private static final long serialVersionUID = 1L;
 
     @Override
     public boolean hasElementID() {
-        return OdxObjectUtils.isDescribable( this );
+        return OdxObjectUtils.hasElementID( this );
     }
 
     @Override
     public boolean hasShortName() {
-        return OdxObjectUtils.isDescribed( this );
+        return OdxObjectUtils.hasShortName( this );
     }
 
     @Override
     public boolean hasAttributeID() {
-        return OdxObjectUtils.isWrapped( this );
+        return OdxObjectUtils.hasAttributeID( this );
     }
 
     @Override
     public boolean isInheritable() {
-        return OdxObjectUtils.isReferenceLink( this );
+        return OdxObjectUtils.isInheritable( this );
     }
 
     @Override
     public boolean isEliminatable() {
-        return OdxObjectUtils.isReferenceTarget( this );
+        return OdxObjectUtils.isEliminatable( this );
     }
 
     @Override
@@ -208,22 +208,22 @@ private static final long serialVersionUID = 1L;
 
     @Override
     public Collection getPossibleChildElements(boolean removedPairOnly) {
-        return OdxObjectUtils.getSchemaTypes( this, removedPairOnly );
+        return OdxObjectUtils.getPossibleChildElements( this, removedPairOnly );
     }
 
     @Override
     public String setShortName(String value) throws IllegalAccessException {
-        return OdxObjectUtils.getDisplayNameOf( this, value );
+        return OdxObjectUtils.setShortName( this, value );
     }
 
     @Override
     public String setLongName(String value) throws IllegalAccessException {
-        return OdxObjectUtils.getShortNameOf( this, value );
+        return OdxObjectUtils.setLongName( this, value );
     }
 
     @Override
     public String setLongNameTI(String value) throws IllegalAccessException {
-        return OdxObjectUtils.getLongNameOf( this, value );
+        return OdxObjectUtils.setLongNameTI( this, value );
     }
 
     @Override
@@ -233,27 +233,27 @@ private static final long serialVersionUID = 1L;
 
     @Override
     public boolean hasAttributeOID() {
-        return OdxObjectUtils.isTextual( this );
+        return OdxObjectUtils.hasAttributeOID( this );
     }
 
     @Override
     public String getOId() {
-        return OdxObjectUtils.getTextValue( this );
+        return OdxObjectUtils.getOId( this );
     }
 
     @Override
     public String setOId(String value) throws IllegalAccessException {
-        return OdxObjectUtils.getTextValueOrDefault( this, value );
+        return OdxObjectUtils.setOId( this, value );
     }
 
     @Override
     public boolean isPastable() {
-        return OdxObjectUtils.isNamedElement( this );
+        return OdxObjectUtils.isPastable( this );
     }
 
     @Override
     public boolean isPasteParent() {
-        return OdxObjectUtils.isUnitElement( this );
+        return OdxObjectUtils.isPasteParent( this );
     }
 
     @Override
@@ -263,22 +263,22 @@ private static final long serialVersionUID = 1L;
 
     @Override
     public String getId() {
-        return OdxObjectUtils.getWrappedText( this );
+        return OdxObjectUtils.getId( this );
     }
 
     @Override
     public String getShortName() {
-        return OdxObjectUtils.getBriefText( this );
+        return OdxObjectUtils.getShortName( this );
     }
 
     @Override
     public String getLongName() {
-        return OdxObjectUtils.getSummary( this );
+        return OdxObjectUtils.getLongName( this );
     }
 
     @Override
     public String getLongNameTI() {
-        return OdxObjectUtils.getRemark( this );
+        return OdxObjectUtils.getLongNameTI( this );
     }
 
     @Override

@@ -85,12 +85,12 @@ public class FlowImpl extends XmlComplexContentImpl implements Flow {
 	public boolean isThrowing() { return OdxObjectUtils.isThrowing(this); }
 
 	public String setId(String id) throws IllegalAccessException {
-		return OdxObjectUtils.getWrappedTextFor(this, id);
+		return OdxObjectUtils.setId(this, id);
 	}
 
 	public Convention getConventions() { return OdxObjectUtils.getConventions(this); }
 	public boolean isPDXObject() { return OdxObjectUtils.isPdx(this); }
-	public Project getOdxProject() { return OdxObjectUtils.getProject2(this); }
+	public Project getOdxProject() { return OdxObjectUtils.getOdxProject(this); }
 	public XmlObject getParentByType(SchemaType sType) { return OdxObjectUtils.getParentByType(this, sType); }
 	public Collection getDoubleChildren(SchemaType sType) { return OdxObjectUtils.collectChildren(this, sType); }
 	public XmlObject getConstChild(SchemaType sType) { return OdxObjectUtils.getConstChild(this, sType); }
@@ -101,11 +101,11 @@ public class FlowImpl extends XmlComplexContentImpl implements Flow {
 	public DocumentBase getDocumentBase() { return OdxObjectUtils.getProjectDocument(this); }
 	public XmlObject getClassChild(SchemaType[] sTypes) { return OdxObjectUtils.getClassChild(this, sTypes); }
 	public Collection getDoChildren(SchemaType[] sTypes) { return OdxObjectUtils.getChildCollection(this, sTypes); }
-	public boolean hasElementID() { return OdxObjectUtils.isDescribable(this); }
-	public boolean hasShortName() { return OdxObjectUtils.isDescribed(this); }
-	public boolean hasAttributeID() { return OdxObjectUtils.isWrapped(this); }
-	public boolean isInheritable() { return OdxObjectUtils.isReferenceLink(this); }
-	public boolean isEliminatable() { return OdxObjectUtils.isReferenceTarget(this); }
+	public boolean hasElementID() { return OdxObjectUtils.hasElementID(this); }
+	public boolean hasShortName() { return OdxObjectUtils.hasShortName(this); }
+	public boolean hasAttributeID() { return OdxObjectUtils.hasAttributeID(this); }
+	public boolean isInheritable() { return OdxObjectUtils.isInheritable(this); }
+	public boolean isEliminatable() { return OdxObjectUtils.isEliminatable(this); }
 	
 	/**
 	 * Forwards to OdxObjectUtils with the requested schema type. Any failure there reaches the
@@ -128,19 +128,19 @@ public class FlowImpl extends XmlComplexContentImpl implements Flow {
 	 * OdxObjectUtils.
 	 */
 	public Collection getPossibleChildElements(boolean sort) {
-		return OdxObjectUtils.getSchemaTypes(this, sort);
+		return OdxObjectUtils.getPossibleChildElements(this, sort);
 	}
 
 	public String setShortName(String text) throws IllegalAccessException {
-		return OdxObjectUtils.getDisplayNameOf(this, text);
+		return OdxObjectUtils.setShortName(this, text);
 	}
 
 	public String setLongName(String text) throws IllegalAccessException {
-		return OdxObjectUtils.getShortNameOf(this, text);
+		return OdxObjectUtils.setLongName(this, text);
 	}
 
 	public String setLongNameTI(String text) throws IllegalAccessException {
-		return OdxObjectUtils.getLongNameOf(this, text);
+		return OdxObjectUtils.setLongNameTI(this, text);
 	}
 
 	/**
@@ -150,20 +150,20 @@ public class FlowImpl extends XmlComplexContentImpl implements Flow {
 		OdxObjectUtils.setDescriptionValue(this, text);
 	}
 
-	public boolean hasAttributeOID() { return OdxObjectUtils.isTextual(this); }
-	public String getOId() { return OdxObjectUtils.getTextValue(this); }
+	public boolean hasAttributeOID() { return OdxObjectUtils.hasAttributeOID(this); }
+	public String getOId() { return OdxObjectUtils.getOId(this); }
 
 	public String setOId(String oid) throws IllegalAccessException {
-		return OdxObjectUtils.getTextValueOrDefault(this, oid);
+		return OdxObjectUtils.setOId(this, oid);
 	}
 
-	public boolean isPastable() { return OdxObjectUtils.isNamedElement(this); }
-	public boolean isPasteParent() { return OdxObjectUtils.isUnitElement(this); }
+	public boolean isPastable() { return OdxObjectUtils.isPastable(this); }
+	public boolean isPasteParent() { return OdxObjectUtils.isPasteParent(this); }
 	public String createXPath() { return OdxObjectUtils.createXPath(this); }
-	public String getId() { return OdxObjectUtils.getWrappedText(this); }
-	public String getShortName() { return OdxObjectUtils.getBriefText(this); }
-	public String getLongName() { return OdxObjectUtils.getSummary(this); }
-	public String getLongNameTI() { return OdxObjectUtils.getRemark(this); }
+	public String getId() { return OdxObjectUtils.getId(this); }
+	public String getShortName() { return OdxObjectUtils.getShortName(this); }
+	public String getLongName() { return OdxObjectUtils.getLongName(this); }
+	public String getLongNameTI() { return OdxObjectUtils.getLongNameTI(this); }
 	public String getDescriptionTI() { return OdxObjectUtils.getDescriptionText(this); }
 	public String getDescription() { return OdxObjectUtils.getDescriptionValue(this); }
 

@@ -107,7 +107,7 @@ public class GLOBALNEGRESPONSESImpl extends XmlComplexContentImpl implements GLO
 
     public String setId(String id) throws IllegalAccessException
     {
-        return OdxObjectUtils.getWrappedTextFor(this, id);
+        return OdxObjectUtils.setId(this, id);
     }
 
     public Convention getConventions()
@@ -122,7 +122,7 @@ public class GLOBALNEGRESPONSESImpl extends XmlComplexContentImpl implements GLO
 
     public Project getOdxProject()
     {
-        return OdxObjectUtils.getProject2(this);
+        return OdxObjectUtils.getOdxProject(this);
     }
 
     public XmlObject getParentByType(SchemaType sType)
@@ -177,27 +177,27 @@ public class GLOBALNEGRESPONSESImpl extends XmlComplexContentImpl implements GLO
 
     public boolean hasElementID()
     {
-        return OdxObjectUtils.isDescribable(this);
+        return OdxObjectUtils.hasElementID(this);
     }
 
     public boolean hasShortName()
     {
-        return OdxObjectUtils.isDescribed(this);
+        return OdxObjectUtils.hasShortName(this);
     }
 
     public boolean hasAttributeID()
     {
-        return OdxObjectUtils.isWrapped(this);
+        return OdxObjectUtils.hasAttributeID(this);
     }
 
     public boolean isInheritable()
     {
-        return OdxObjectUtils.isReferenceLink(this);
+        return OdxObjectUtils.isInheritable(this);
     }
 
     public boolean isEliminatable()
     {
-        return OdxObjectUtils.isReferenceTarget(this);
+        return OdxObjectUtils.isEliminatable(this);
     }
 
     public XmlObject insertObject(SchemaType elem) throws Exception
@@ -217,22 +217,22 @@ public class GLOBALNEGRESPONSESImpl extends XmlComplexContentImpl implements GLO
 
     public Collection getPossibleChildElements(boolean onlyNew)
     {
-        return OdxObjectUtils.getSchemaTypes(this, onlyNew);
+        return OdxObjectUtils.getPossibleChildElements(this, onlyNew);
     }
 
     public String setShortName(String label) throws IllegalAccessException
     {
-        return OdxObjectUtils.getDisplayNameOf(this, label);
+        return OdxObjectUtils.setShortName(this, label);
     }
 
     public String setLongName(String newLongName) throws IllegalAccessException
     {
-        return OdxObjectUtils.getShortNameOf(this, newLongName);
+        return OdxObjectUtils.setLongName(this, newLongName);
     }
 
     public String setLongNameTI(String remark) throws IllegalAccessException
     {
-        return OdxObjectUtils.getLongNameOf(this, remark);
+        return OdxObjectUtils.setLongNameTI(this, remark);
     }
 
     public void setDescription(String description) throws IllegalAccessException
@@ -242,27 +242,27 @@ public class GLOBALNEGRESPONSESImpl extends XmlComplexContentImpl implements GLO
 
     public boolean hasAttributeOID()
     {
-        return OdxObjectUtils.isTextual(this);
+        return OdxObjectUtils.hasAttributeOID(this);
     }
 
     public String getOId()
     {
-        return OdxObjectUtils.getTextValue(this);
+        return OdxObjectUtils.getOId(this);
     }
 
     public String setOId(String oid) throws IllegalAccessException
     {
-        return OdxObjectUtils.getTextValueOrDefault(this, oid);
+        return OdxObjectUtils.setOId(this, oid);
     }
 
     public boolean isPastable()
     {
-        return OdxObjectUtils.isNamedElement(this);
+        return OdxObjectUtils.isPastable(this);
     }
 
     public boolean isPasteParent()
     {
-        return OdxObjectUtils.isUnitElement(this);
+        return OdxObjectUtils.isPasteParent(this);
     }
 
     public String createXPath()
@@ -272,22 +272,22 @@ public class GLOBALNEGRESPONSESImpl extends XmlComplexContentImpl implements GLO
 
     public String getId()
     {
-        return OdxObjectUtils.getWrappedText(this);
+        return OdxObjectUtils.getId(this);
     }
 
     public String getShortName()
     {
-        return OdxObjectUtils.getBriefText(this);
+        return OdxObjectUtils.getShortName(this);
     }
 
     public String getLongName()
     {
-        return OdxObjectUtils.getSummary(this);
+        return OdxObjectUtils.getLongName(this);
     }
 
     public String getLongNameTI()
     {
-        return OdxObjectUtils.getRemark(this);
+        return OdxObjectUtils.getLongNameTI(this);
     }
 
     public String getDescriptionTI()

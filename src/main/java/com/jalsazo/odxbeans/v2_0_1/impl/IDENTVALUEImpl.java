@@ -94,7 +94,7 @@ public class IDENTVALUEImpl extends JavaStringHolderEx implements IDENTVALUE
     { return OdxObjectUtils.isThrowing(this); }
     @Override
     public String setId(String id) throws IllegalAccessException
-    { return OdxObjectUtils.getWrappedTextFor(this, id); }
+    { return OdxObjectUtils.setId(this, id); }
     @Override
     public Convention getConventions()
     { return OdxObjectUtils.getConventions(this); }
@@ -103,7 +103,7 @@ public class IDENTVALUEImpl extends JavaStringHolderEx implements IDENTVALUE
     { return OdxObjectUtils.isPdx(this); }
     @Override
     public Project getOdxProject()
-    { return OdxObjectUtils.getProject2(this); }
+    { return OdxObjectUtils.getOdxProject(this); }
     @Override
     public XmlObject getParentByType(SchemaType type)
     { return OdxObjectUtils.getParentByType(this, type); }
@@ -136,19 +136,19 @@ public class IDENTVALUEImpl extends JavaStringHolderEx implements IDENTVALUE
     { return OdxObjectUtils.getChildCollection(this, types); }
     @Override
     public boolean hasElementID()
-    { return OdxObjectUtils.isDescribable(this); }
+    { return OdxObjectUtils.hasElementID(this); }
     @Override
     public boolean hasShortName()
-    { return OdxObjectUtils.isDescribed(this); }
+    { return OdxObjectUtils.hasShortName(this); }
     @Override
     public boolean hasAttributeID()
-    { return OdxObjectUtils.isWrapped(this); }
+    { return OdxObjectUtils.hasAttributeID(this); }
     @Override
     public boolean isInheritable()
-    { return OdxObjectUtils.isReferenceLink(this); }
+    { return OdxObjectUtils.isInheritable(this); }
     @Override
     public boolean isEliminatable()
-    { return OdxObjectUtils.isReferenceTarget(this); }
+    { return OdxObjectUtils.isEliminatable(this); }
     @Override
     public XmlObject insertObject(SchemaType table) throws Exception
     { return OdxObjectUtils.insertObject(this, table); }
@@ -160,49 +160,49 @@ public class IDENTVALUEImpl extends JavaStringHolderEx implements IDENTVALUE
     { OdxObjectUtils.setObject(this, table, value); }
     @Override
     public Collection getPossibleChildElements(boolean nested) 
-    { return OdxObjectUtils.getSchemaTypes(this, nested); }
+    { return OdxObjectUtils.getPossibleChildElements(this, nested); }
     @Override
     public String setShortName(String id) throws IllegalAccessException
-    { return OdxObjectUtils.getDisplayNameOf(this, id); }
+    { return OdxObjectUtils.setShortName(this, id); }
     @Override
     public String setLongName(String id) throws IllegalAccessException
-    { return OdxObjectUtils.getShortNameOf(this, id); }
+    { return OdxObjectUtils.setLongName(this, id); }
     @Override
     public String setLongNameTI(String id) throws IllegalAccessException
-    { return OdxObjectUtils.getLongNameOf(this, id); }
+    { return OdxObjectUtils.setLongNameTI(this, id); }
     @Override
     public void setDescription(String id) throws IllegalAccessException
     { OdxObjectUtils.setDescriptionValue(this, id); }
     @Override
     public boolean hasAttributeOID()
-    { return OdxObjectUtils.isTextual(this); }
+    { return OdxObjectUtils.hasAttributeOID(this); }
     @Override
     public String getOId()
-    { return OdxObjectUtils.getTextValue(this); }
+    { return OdxObjectUtils.getOId(this); }
     @Override
     public String setOId(String id) throws IllegalAccessException
-    { return OdxObjectUtils.getTextValueOrDefault(this, id); }
+    { return OdxObjectUtils.setOId(this, id); }
     @Override
     public boolean isPastable()
-    { return OdxObjectUtils.isNamedElement(this); }
+    { return OdxObjectUtils.isPastable(this); }
     @Override
     public boolean isPasteParent()
-    { return OdxObjectUtils.isUnitElement(this); }
+    { return OdxObjectUtils.isPasteParent(this); }
     @Override
     public String createXPath()
     { return OdxObjectUtils.createXPath(this); }
     @Override
     public String getId()
-    { return OdxObjectUtils.getWrappedText(this); }
+    { return OdxObjectUtils.getId(this); }
     @Override
     public String getShortName()
-    { return OdxObjectUtils.getBriefText(this); }
+    { return OdxObjectUtils.getShortName(this); }
     @Override
     public String getLongName()
-    { return OdxObjectUtils.getSummary(this); }
+    { return OdxObjectUtils.getLongName(this); }
     @Override
     public String getLongNameTI()
-    { return OdxObjectUtils.getRemark(this); }
+    { return OdxObjectUtils.getLongNameTI(this); }
     @Override
     public String getDescriptionTI()
     { return OdxObjectUtils.getDescriptionText(this); }

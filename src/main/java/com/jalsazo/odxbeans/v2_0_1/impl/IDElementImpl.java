@@ -98,7 +98,7 @@ public class IDElementImpl extends XmlComplexContentImpl implements IDElement
 	 * assume the argument is what ends up stored.
 	 */
 	public String setId(String id) throws IllegalAccessException {
-		return OdxObjectUtils.getWrappedTextFor(this, id);
+		return OdxObjectUtils.setId(this, id);
 	}
 	
 	public Convention getConventions() {
@@ -110,7 +110,7 @@ public class IDElementImpl extends XmlComplexContentImpl implements IDElement
 	}
 	
 	public com.jalsazo.odxbeans.utils.project.Project getOdxProject() {
-		return OdxObjectUtils.getProject2(this);
+		return OdxObjectUtils.getOdxProject(this);
 	}
 
 	public XmlObject getParentByType(SchemaType schemaType) {
@@ -156,23 +156,23 @@ public class IDElementImpl extends XmlComplexContentImpl implements IDElement
 	}
 	
 	public boolean hasElementID() {
-		return OdxObjectUtils.isDescribable(this);
+		return OdxObjectUtils.hasElementID(this);
 	}
 
 	public boolean hasShortName() {
-		return OdxObjectUtils.isDescribed(this);
+		return OdxObjectUtils.hasShortName(this);
 	}
 
 	public boolean hasAttributeID() {
-		return OdxObjectUtils.isWrapped(this);
+		return OdxObjectUtils.hasAttributeID(this);
 	}
 
 	public boolean isInheritable() {
-		return OdxObjectUtils.isReferenceLink(this);
+		return OdxObjectUtils.isInheritable(this);
 	}
 
 	public boolean isEliminatable() {
-		return OdxObjectUtils.isReferenceTarget(this);
+		return OdxObjectUtils.isEliminatable(this);
 	}
 	/**
 	 * insertObject, removeObject and setObject declare the broad Exception, so any caller has to
@@ -193,19 +193,19 @@ public class IDElementImpl extends XmlComplexContentImpl implements IDElement
 	
 	public Collection getPossibleChildElements(boolean hideTransients)
 	{
-		return OdxObjectUtils.getSchemaTypes(this, hideTransients);
+		return OdxObjectUtils.getPossibleChildElements(this, hideTransients);
 	}
 
 	public String setShortName(String label) throws IllegalAccessException {
-		return OdxObjectUtils.getDisplayNameOf(this, label);
+		return OdxObjectUtils.setShortName(this, label);
     }
 
 	public String setLongName(String caption) throws IllegalAccessException {
-		return OdxObjectUtils.getShortNameOf(this, caption);
+		return OdxObjectUtils.setLongName(this, caption);
     }
 
 	public String setLongNameTI(String detail) throws IllegalAccessException {
-		return OdxObjectUtils.getLongNameOf(this, detail);
+		return OdxObjectUtils.setLongNameTI(this, detail);
     }
 
 	public void setDescription(String description) throws IllegalAccessException {
@@ -213,23 +213,23 @@ public class IDElementImpl extends XmlComplexContentImpl implements IDElement
     }
 
 	public boolean hasAttributeOID() {
-		return OdxObjectUtils.isTextual(this);
+		return OdxObjectUtils.hasAttributeOID(this);
     }
 
 	public String getOId() {
-		return OdxObjectUtils.getTextValue(this);
+		return OdxObjectUtils.getOId(this);
     }
 
 	public String setOId(String oid) throws IllegalAccessException {
-		return OdxObjectUtils.getTextValueOrDefault(this, oid);
+		return OdxObjectUtils.setOId(this, oid);
     }
 
 	public boolean isPastable() {
-		return OdxObjectUtils.isNamedElement(this);
+		return OdxObjectUtils.isPastable(this);
     }
 
 	public boolean isPasteParent() {
-		return OdxObjectUtils.isUnitElement(this);
+		return OdxObjectUtils.isPasteParent(this);
     }	
 	
 	public String createXPath() {
@@ -237,19 +237,19 @@ public class IDElementImpl extends XmlComplexContentImpl implements IDElement
 	}
 
 	public String getId() {
-		return OdxObjectUtils.getWrappedText(this);
+		return OdxObjectUtils.getId(this);
 	}
 
 	public String getShortName() {
-		return OdxObjectUtils.getBriefText(this);
+		return OdxObjectUtils.getShortName(this);
 	}
 
 	public String getLongName() {
-		return OdxObjectUtils.getSummary(this);
+		return OdxObjectUtils.getLongName(this);
 	}
 
 	public String getLongNameTI() {
-		return OdxObjectUtils.getRemark(this);
+		return OdxObjectUtils.getLongNameTI(this);
 	}
 
 	public String getDescriptionTI() {

@@ -96,7 +96,7 @@ public class IDocumentImpl extends XmlComplexContentImpl implements IDocument
 	 * stored unchanged.
 	 */
 	public String setId(String id) throws IllegalAccessException {
-		return OdxObjectUtils.getWrappedTextFor(this, id);
+		return OdxObjectUtils.setId(this, id);
 	}
 	
 	public Convention getConventions() {
@@ -108,7 +108,7 @@ public class IDocumentImpl extends XmlComplexContentImpl implements IDocument
 	}
 	
 	public com.jalsazo.odxbeans.utils.project.Project getOdxProject() {
-		return OdxObjectUtils.getProject2(this);
+		return OdxObjectUtils.getOdxProject(this);
 	}
 
 	public XmlObject getParentByType(SchemaType schemaType) {
@@ -154,23 +154,23 @@ public class IDocumentImpl extends XmlComplexContentImpl implements IDocument
 	}
 	
 	public boolean hasElementID() {
-		return OdxObjectUtils.isDescribable(this);
+		return OdxObjectUtils.hasElementID(this);
 	}
 
 	public boolean hasShortName() {
-		return OdxObjectUtils.isDescribed(this);
+		return OdxObjectUtils.hasShortName(this);
 	}
 
 	public boolean hasAttributeID() {
-		return OdxObjectUtils.isWrapped(this);
+		return OdxObjectUtils.hasAttributeID(this);
 	}
 
 	public boolean isInheritable() {
-		return OdxObjectUtils.isReferenceLink(this);
+		return OdxObjectUtils.isInheritable(this);
 	}
 
 	public boolean isEliminatable() {
-		return OdxObjectUtils.isReferenceTarget(this);
+		return OdxObjectUtils.isEliminatable(this);
 	}
 	public XmlObject insertObject(SchemaType type) throws Exception
 	{
@@ -187,19 +187,19 @@ public class IDocumentImpl extends XmlComplexContentImpl implements IDocument
 	
 	public Collection getPossibleChildElements(boolean hideTransients)
 	{
-		return OdxObjectUtils.getSchemaTypes(this, hideTransients);
+		return OdxObjectUtils.getPossibleChildElements(this, hideTransients);
 	}
 
 	public String setShortName(String label) throws IllegalAccessException {
-		return OdxObjectUtils.getDisplayNameOf(this, label);
+		return OdxObjectUtils.setShortName(this, label);
     }
 
 	public String setLongName(String caption) throws IllegalAccessException {
-		return OdxObjectUtils.getShortNameOf(this, caption);
+		return OdxObjectUtils.setLongName(this, caption);
     }
 
 	public String setLongNameTI(String detail) throws IllegalAccessException {
-		return OdxObjectUtils.getLongNameOf(this, detail);
+		return OdxObjectUtils.setLongNameTI(this, detail);
     }
 
 	public void setDescription(String description) throws IllegalAccessException {
@@ -207,23 +207,23 @@ public class IDocumentImpl extends XmlComplexContentImpl implements IDocument
     }
 
 	public boolean hasAttributeOID() {
-		return OdxObjectUtils.isTextual(this);
+		return OdxObjectUtils.hasAttributeOID(this);
     }
 
 	public String getOId() {
-		return OdxObjectUtils.getTextValue(this);
+		return OdxObjectUtils.getOId(this);
     }
 
 	public String setOId(String oid) throws IllegalAccessException {
-		return OdxObjectUtils.getTextValueOrDefault(this, oid);
+		return OdxObjectUtils.setOId(this, oid);
     }
 
 	public boolean isPastable() {
-		return OdxObjectUtils.isNamedElement(this);
+		return OdxObjectUtils.isPastable(this);
     }
 
 	public boolean isPasteParent() {
-		return OdxObjectUtils.isUnitElement(this);
+		return OdxObjectUtils.isPasteParent(this);
     }	
 	
 	public String createXPath() {
@@ -231,19 +231,19 @@ public class IDocumentImpl extends XmlComplexContentImpl implements IDocument
 	}
 
 	public String getId() {
-		return OdxObjectUtils.getWrappedText(this);
+		return OdxObjectUtils.getId(this);
 	}
 
 	public String getShortName() {
-		return OdxObjectUtils.getBriefText(this);
+		return OdxObjectUtils.getShortName(this);
 	}
 
 	public String getLongName() {
-		return OdxObjectUtils.getSummary(this);
+		return OdxObjectUtils.getLongName(this);
 	}
 
 	public String getLongNameTI() {
-		return OdxObjectUtils.getRemark(this);
+		return OdxObjectUtils.getLongNameTI(this);
 	}
 
 	public String getDescriptionTI() {
@@ -386,7 +386,7 @@ public class IDocumentImpl extends XmlComplexContentImpl implements IDocument
     	}
     	
     	public String setId(String id) throws IllegalAccessException {
-    		return OdxObjectUtils.getWrappedTextFor(this, id);
+    		return OdxObjectUtils.setId(this, id);
     	}
     	
     	public Convention getConventions() {
@@ -398,7 +398,7 @@ public class IDocumentImpl extends XmlComplexContentImpl implements IDocument
     	}
     	
     	public com.jalsazo.odxbeans.utils.project.Project getOdxProject() {
-    		return OdxObjectUtils.getProject2(this);
+    		return OdxObjectUtils.getOdxProject(this);
     	}
     
     	public XmlObject getParentByType(SchemaType schemaType) {
@@ -444,23 +444,23 @@ public class IDocumentImpl extends XmlComplexContentImpl implements IDocument
     	}
     	
     	public boolean hasElementID() {
-    		return OdxObjectUtils.isDescribable(this);
+    		return OdxObjectUtils.hasElementID(this);
     	}
     
     	public boolean hasShortName() {
-    		return OdxObjectUtils.isDescribed(this);
+    		return OdxObjectUtils.hasShortName(this);
     	}
     
     	public boolean hasAttributeID() {
-    		return OdxObjectUtils.isWrapped(this);
+    		return OdxObjectUtils.hasAttributeID(this);
     	}
     
     	public boolean isInheritable() {
-    		return OdxObjectUtils.isReferenceLink(this);
+    		return OdxObjectUtils.isInheritable(this);
     	}
     
     	public boolean isEliminatable() {
-    		return OdxObjectUtils.isReferenceTarget(this);
+    		return OdxObjectUtils.isEliminatable(this);
     	}
     	public XmlObject insertObject(SchemaType type) throws Exception
     	{
@@ -477,19 +477,19 @@ public class IDocumentImpl extends XmlComplexContentImpl implements IDocument
     	
     	public Collection getPossibleChildElements(boolean hideTransients)
     	{
-    		return OdxObjectUtils.getSchemaTypes(this, hideTransients);
+    		return OdxObjectUtils.getPossibleChildElements(this, hideTransients);
     	}
     
     	public String setShortName(String label) throws IllegalAccessException {
-    		return OdxObjectUtils.getDisplayNameOf(this, label);
+    		return OdxObjectUtils.setShortName(this, label);
         }
     
     	public String setLongName(String caption) throws IllegalAccessException {
-    		return OdxObjectUtils.getShortNameOf(this, caption);
+    		return OdxObjectUtils.setLongName(this, caption);
         }
     
     	public String setLongNameTI(String detail) throws IllegalAccessException {
-    		return OdxObjectUtils.getLongNameOf(this, detail);
+    		return OdxObjectUtils.setLongNameTI(this, detail);
         }
     
     	public void setDescription(String description) throws IllegalAccessException {
@@ -497,23 +497,23 @@ public class IDocumentImpl extends XmlComplexContentImpl implements IDocument
         }
     
     	public boolean hasAttributeOID() {
-    		return OdxObjectUtils.isTextual(this);
+    		return OdxObjectUtils.hasAttributeOID(this);
         }
     
     	public String getOId() {
-    		return OdxObjectUtils.getTextValue(this);
+    		return OdxObjectUtils.getOId(this);
         }
     
     	public String setOId(String oid) throws IllegalAccessException {
-    		return OdxObjectUtils.getTextValueOrDefault(this, oid);
+    		return OdxObjectUtils.setOId(this, oid);
         }
     
     	public boolean isPastable() {
-    		return OdxObjectUtils.isNamedElement(this);
+    		return OdxObjectUtils.isPastable(this);
         }
     
     	public boolean isPasteParent() {
-    		return OdxObjectUtils.isUnitElement(this);
+    		return OdxObjectUtils.isPasteParent(this);
         }	
     	
     	public String createXPath() {
@@ -521,19 +521,19 @@ public class IDocumentImpl extends XmlComplexContentImpl implements IDocument
     	}
     
     	public String getId() {
-    		return OdxObjectUtils.getWrappedText(this);
+    		return OdxObjectUtils.getId(this);
     	}
     
     	public String getShortName() {
-    		return OdxObjectUtils.getBriefText(this);
+    		return OdxObjectUtils.getShortName(this);
     	}
     
     	public String getLongName() {
-    		return OdxObjectUtils.getSummary(this);
+    		return OdxObjectUtils.getLongName(this);
     	}
     
     	public String getLongNameTI() {
-    		return OdxObjectUtils.getRemark(this);
+    		return OdxObjectUtils.getLongNameTI(this);
     	}
     
     	public String getDescriptionTI() {

@@ -98,7 +98,7 @@ public class INFOCOMPONENTImpl extends XmlComplexContentImpl implements INFOCOMP
     }
 
     public String setId(String id) throws IllegalAccessException {
-        return OdxObjectUtils.getWrappedTextFor(INFOCOMPONENTImpl.this, id);
+        return OdxObjectUtils.setId(INFOCOMPONENTImpl.this, id);
     }
 
     public Convention getConventions() {
@@ -110,7 +110,7 @@ public class INFOCOMPONENTImpl extends XmlComplexContentImpl implements INFOCOMP
     }
 
     public Project getOdxProject() {
-        return OdxObjectUtils.getProject2(INFOCOMPONENTImpl.this);
+        return OdxObjectUtils.getOdxProject(INFOCOMPONENTImpl.this);
     }
 
     public XmlObject getParentByType(SchemaType stype) {
@@ -154,23 +154,23 @@ public class INFOCOMPONENTImpl extends XmlComplexContentImpl implements INFOCOMP
     }
 
     public boolean hasElementID() {
-        return OdxObjectUtils.isDescribable(INFOCOMPONENTImpl.this);
+        return OdxObjectUtils.hasElementID(INFOCOMPONENTImpl.this);
     }
 
     public boolean hasShortName() {
-        return OdxObjectUtils.isDescribed(INFOCOMPONENTImpl.this);
+        return OdxObjectUtils.hasShortName(INFOCOMPONENTImpl.this);
     }
 
     public boolean hasAttributeID() {
-        return OdxObjectUtils.isWrapped(INFOCOMPONENTImpl.this);
+        return OdxObjectUtils.hasAttributeID(INFOCOMPONENTImpl.this);
     }
 
     public boolean isInheritable() {
-        return OdxObjectUtils.isReferenceLink(INFOCOMPONENTImpl.this);
+        return OdxObjectUtils.isInheritable(INFOCOMPONENTImpl.this);
     }
 
     public boolean isEliminatable() {
-        return OdxObjectUtils.isReferenceTarget(INFOCOMPONENTImpl.this);
+        return OdxObjectUtils.isEliminatable(INFOCOMPONENTImpl.this);
     }
 
     public XmlObject insertObject(SchemaType inputInsetConditionMultiple) throws Exception {
@@ -186,19 +186,19 @@ public class INFOCOMPONENTImpl extends XmlComplexContentImpl implements INFOCOMP
     }
 
     public Collection getPossibleChildElements(boolean multiple) {
-        return OdxObjectUtils.getSchemaTypes(INFOCOMPONENTImpl.this, multiple);
+        return OdxObjectUtils.getPossibleChildElements(INFOCOMPONENTImpl.this, multiple);
     }
 
     public String setShortName(String string) throws IllegalAccessException {
-        return OdxObjectUtils.getDisplayNameOf(INFOCOMPONENTImpl.this, string);
+        return OdxObjectUtils.setShortName(INFOCOMPONENTImpl.this, string);
     }
 
     public String setLongName(final String newValue) throws IllegalAccessException {
-        return OdxObjectUtils.getShortNameOf(INFOCOMPONENTImpl.this, newValue);
+        return OdxObjectUtils.setLongName(INFOCOMPONENTImpl.this, newValue);
     }
 
     public String setLongNameTI(String newValue) throws IllegalAccessException {
-        return OdxObjectUtils.getLongNameOf(INFOCOMPONENTImpl.this, newValue);
+        return OdxObjectUtils.setLongNameTI(INFOCOMPONENTImpl.this, newValue);
     }
 
     public void setDescription(String newValue) throws IllegalAccessException {
@@ -206,23 +206,23 @@ public class INFOCOMPONENTImpl extends XmlComplexContentImpl implements INFOCOMP
     }
 
     public boolean hasAttributeOID() {
-        return OdxObjectUtils.isTextual(INFOCOMPONENTImpl.this);
+        return OdxObjectUtils.hasAttributeOID(INFOCOMPONENTImpl.this);
     }
 
     public String getOId() {
-        return OdxObjectUtils.getTextValue(INFOCOMPONENTImpl.this);
+        return OdxObjectUtils.getOId(INFOCOMPONENTImpl.this);
     }
 
     public String setOId(String id) throws IllegalAccessException {
-        return OdxObjectUtils.getTextValueOrDefault(INFOCOMPONENTImpl.this, id);
+        return OdxObjectUtils.setOId(INFOCOMPONENTImpl.this, id);
     }
 
     public boolean isPastable() {
-        return OdxObjectUtils.isNamedElement(INFOCOMPONENTImpl.this);
+        return OdxObjectUtils.isPastable(INFOCOMPONENTImpl.this);
     }
 
     public boolean isPasteParent() {
-        return OdxObjectUtils.isUnitElement(INFOCOMPONENTImpl.this);
+        return OdxObjectUtils.isPasteParent(INFOCOMPONENTImpl.this);
     }
 
     public String createXPath() {
@@ -230,19 +230,19 @@ public class INFOCOMPONENTImpl extends XmlComplexContentImpl implements INFOCOMP
     }
 
     public String getId() {
-        return OdxObjectUtils.getWrappedText(INFOCOMPONENTImpl.this);
+        return OdxObjectUtils.getId(INFOCOMPONENTImpl.this);
     }
 
     public String getShortName() {
-        return OdxObjectUtils.getBriefText(INFOCOMPONENTImpl.this);
+        return OdxObjectUtils.getShortName(INFOCOMPONENTImpl.this);
     }
 
     public String getLongName() {
-        return OdxObjectUtils.getSummary(INFOCOMPONENTImpl.this);
+        return OdxObjectUtils.getLongName(INFOCOMPONENTImpl.this);
     }
 
     public String getLongNameTI() {
-        return OdxObjectUtils.getRemark(INFOCOMPONENTImpl.this);
+        return OdxObjectUtils.getLongNameTI(INFOCOMPONENTImpl.this);
     }
 
     public String getDescriptionTI() {

@@ -115,7 +115,7 @@ private static final long serialVersionUID = 1L;
 	
 	@Override
 	public String setId( final String id ) throws IllegalAccessException {
-		return OdxObjectUtils.getWrappedTextFor( this, id );
+		return OdxObjectUtils.setId( this, id );
 	}
 
 	@Override
@@ -130,7 +130,7 @@ private static final long serialVersionUID = 1L;
 
 	@Override
 	public Project getOdxProject() {
-		return OdxObjectUtils.getProject2( this );
+		return OdxObjectUtils.getOdxProject( this );
 	}
 
 	@Override
@@ -185,27 +185,27 @@ private static final long serialVersionUID = 1L;
 
 	@Override
     public boolean hasElementID() {
-    	return OdxObjectUtils.isDescribable( this );
+    	return OdxObjectUtils.hasElementID( this );
     }
 	
 	@Override
     public boolean hasShortName() {
-    	return OdxObjectUtils.isDescribed( this );
+    	return OdxObjectUtils.hasShortName( this );
     }
 
 	@Override
     public boolean hasAttributeID() {
-    	return OdxObjectUtils.isWrapped( this );
+    	return OdxObjectUtils.hasAttributeID( this );
     }
 
 	@Override
 	public boolean isInheritable() {
-		return OdxObjectUtils.isReferenceLink( this );
+		return OdxObjectUtils.isInheritable( this );
 	}
 
 	@Override
 	public boolean isEliminatable() {
-		return OdxObjectUtils.isReferenceTarget( this );
+		return OdxObjectUtils.isEliminatable( this );
 	}
 	
 	@Override
@@ -229,25 +229,25 @@ private static final long serialVersionUID = 1L;
 	@Override
 	public Collection getPossibleChildElements( final boolean isUnbounded )
 	{
-	    return OdxObjectUtils.getSchemaTypes( this, isUnbounded );
+	    return OdxObjectUtils.getPossibleChildElements( this, isUnbounded );
 	}
 
 	@Override
 	public String setShortName( final String newName ) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getDisplayNameOf( this, newName );
+		return OdxObjectUtils.setShortName( this, newName );
 	}
 
 	@Override
 	public String setLongName( final String newName ) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getShortNameOf( this, newName );
+		return OdxObjectUtils.setLongName( this, newName );
 	}
 
 	@Override
 	public String setLongNameTI( final String newName ) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getLongNameOf( this, newName );
+		return OdxObjectUtils.setLongNameTI( this, newName );
 	}
 
 	@Override
@@ -258,27 +258,27 @@ private static final long serialVersionUID = 1L;
 
 	@Override
     public boolean hasAttributeOID() {
-    	return OdxObjectUtils.isTextual( this );
+    	return OdxObjectUtils.hasAttributeOID( this );
     }
 	
 	@Override
     public String getOId() {
-    	return OdxObjectUtils.getTextValue( this );
+    	return OdxObjectUtils.getOId( this );
     }
 
 	@Override
     public String setOId( final String id ) throws IllegalAccessException {
-    	return OdxObjectUtils.getTextValueOrDefault( this, id );
+    	return OdxObjectUtils.setOId( this, id );
     }
 
 	@Override
 	public boolean isPastable()	{
-		return OdxObjectUtils.isNamedElement( this );
+		return OdxObjectUtils.isPastable( this );
 	}
 
 	@Override
 	public boolean isPasteParent() {
-		return OdxObjectUtils.isUnitElement( this );
+		return OdxObjectUtils.isPasteParent( this );
 	}
 
 	@Override
@@ -288,22 +288,22 @@ private static final long serialVersionUID = 1L;
 
 	@Override
     public String getId() {
-    	return OdxObjectUtils.getWrappedText( this );
+    	return OdxObjectUtils.getId( this );
     }
 
 	@Override
     public String getShortName() {
-    	return OdxObjectUtils.getBriefText( this );
+    	return OdxObjectUtils.getShortName( this );
     }
 	
 	@Override
 	public String getLongName() {
-		return OdxObjectUtils.getSummary( this );
+		return OdxObjectUtils.getLongName( this );
 	}
 
 	@Override
 	public String getLongNameTI() {
-		return OdxObjectUtils.getRemark( this );
+		return OdxObjectUtils.getLongNameTI( this );
 	}
 	
 	@Override

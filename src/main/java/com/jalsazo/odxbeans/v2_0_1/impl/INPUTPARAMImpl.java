@@ -94,11 +94,11 @@ public class INPUTPARAMImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
     
     /**
-     * This returns whatever OdxObjectUtils.getWrappedTextFor yields for the value; no code in this
+     * This returns whatever OdxObjectUtils.setId yields for the value; no code in this
      * class stores it. It is a separate member from setOID, which writes the OID attribute.
      */
     public java.lang.String setId (java.lang.String value)throws IllegalAccessException {
-      return OdxObjectUtils.getWrappedTextFor(this, value);
+      return OdxObjectUtils.setId(this, value);
     }
 
     public Convention getConventions() {
@@ -110,7 +110,7 @@ public class INPUTPARAMImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
 
     public Project getOdxProject() {
-      return OdxObjectUtils.getProject2(this);
+      return OdxObjectUtils.getOdxProject(this);
     }
 
     public XmlObject getParentByType(SchemaType parentType) {
@@ -154,27 +154,27 @@ public class INPUTPARAMImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
     
   	/**
-  	 * The three has-checks below answer through OdxObjectUtils.isDescribable, isDescribed and
-  	 * isWrapped, in that order. They do not inspect the fields of this class directly.
+  	 * The three has-checks below answer through OdxObjectUtils.hasElementID, hasShortName and
+  	 * hasAttributeID, in that order. They do not inspect the fields of this class directly.
   	 */
   	public boolean hasElementID() {
-  	    return OdxObjectUtils.isDescribable(this);
+  	    return OdxObjectUtils.hasElementID(this);
   	}
   	
   	public boolean hasShortName() {
-  	    return OdxObjectUtils.isDescribed(this);
+  	    return OdxObjectUtils.hasShortName(this);
   	}
   	
   	public boolean hasAttributeID() {
-  	    return OdxObjectUtils.isWrapped(this);
+  	    return OdxObjectUtils.hasAttributeID(this);
   	}
   	
   	public boolean isInheritable() {
-  	    return OdxObjectUtils.isReferenceLink(this);
+  	    return OdxObjectUtils.isInheritable(this);
   	}
   	
   	public boolean isEliminatable() {
-  	    return OdxObjectUtils.isReferenceTarget(this);
+  	    return OdxObjectUtils.isEliminatable(this);
   	}
   	
   	/**
@@ -194,7 +194,7 @@ public class INPUTPARAMImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
   	}
   
   	public java.util.Collection getPossibleChildElements(boolean populated) {
-  	    return OdxObjectUtils.getSchemaTypes(this, populated);
+  	    return OdxObjectUtils.getPossibleChildElements(this, populated);
   	}
   	
   	/**
@@ -202,15 +202,15 @@ public class INPUTPARAMImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
   	 * or LONG-NAME by this class here.
   	 */
   	public java.lang.String setShortName (final java.lang.String value) throws IllegalAccessException {
-  	  return OdxObjectUtils.getDisplayNameOf(this, value);
+  	  return OdxObjectUtils.setShortName(this, value);
     }
     
     public java.lang.String setLongName (final java.lang.String value) throws IllegalAccessException {
-      return OdxObjectUtils.getShortNameOf(this, value);
+      return OdxObjectUtils.setLongName(this, value);
     }
     
     public java.lang.String setLongNameTI(final java.lang.String value) throws IllegalAccessException {
-      return OdxObjectUtils.getLongNameOf(this, value);
+      return OdxObjectUtils.setLongNameTI(this, value);
     }
     
     /**
@@ -222,7 +222,7 @@ public class INPUTPARAMImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
   	}
     
     public boolean hasAttributeOID() {
-        return OdxObjectUtils.isTextual(this);
+        return OdxObjectUtils.hasAttributeOID(this);
     }
     
     /**
@@ -231,19 +231,19 @@ public class INPUTPARAMImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
      * attribute in the store.
      */
     public java.lang.String getOId() {
-        return OdxObjectUtils.getTextValue(this);
+        return OdxObjectUtils.getOId(this);
     }
   	
     public java.lang.String setOId (final java.lang.String value)throws IllegalAccessException {
-		return OdxObjectUtils.getTextValueOrDefault(this, value);
+		return OdxObjectUtils.setOId(this, value);
 	}
     
     public boolean isPastable() {
-      return OdxObjectUtils.isNamedElement(this);
+      return OdxObjectUtils.isPastable(this);
 	}
 	
 	public boolean isPasteParent() {
-      return OdxObjectUtils.isUnitElement(this);
+      return OdxObjectUtils.isPasteParent(this);
 	} 
 	
 	public java.lang.String createXPath() {
@@ -252,22 +252,22 @@ public class INPUTPARAMImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
   
     public java.lang.String getId()
     {
-      return OdxObjectUtils.getWrappedText(this);
+      return OdxObjectUtils.getId(this);
     }
     
     public java.lang.String getShortName()
     {
-      return OdxObjectUtils.getBriefText(this);
+      return OdxObjectUtils.getShortName(this);
     }
     
     public java.lang.String getLongName()
     {
-      return OdxObjectUtils.getSummary(this);
+      return OdxObjectUtils.getLongName(this);
     }
     
     public java.lang.String getLongNameTI()
     {
-      return OdxObjectUtils.getRemark(this);
+      return OdxObjectUtils.getLongNameTI(this);
     }
     
     public java.lang.String getDescriptionTI()

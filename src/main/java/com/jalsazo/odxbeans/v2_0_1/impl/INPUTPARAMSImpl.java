@@ -118,7 +118,7 @@ public class INPUTPARAMSImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
 	 */
 	@Override
 	public String setId(String id) throws IllegalAccessException {
-		return OdxObjectUtils.getWrappedTextFor(this, id);
+		return OdxObjectUtils.setId(this, id);
 	}
 
 
@@ -136,7 +136,7 @@ public class INPUTPARAMSImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
 
 	@Override
 	public Project getOdxProject() {
-		return OdxObjectUtils.getProject2(this);
+		return OdxObjectUtils.getOdxProject(this);
 	}
 
 
@@ -206,31 +206,31 @@ public class INPUTPARAMSImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
 
 	@Override
 	public boolean hasElementID() {
-		return OdxObjectUtils.isDescribable(this);
+		return OdxObjectUtils.hasElementID(this);
 	}
 
 
 	@Override
 	public boolean hasShortName() {
-		return OdxObjectUtils.isDescribed(this);
+		return OdxObjectUtils.hasShortName(this);
 	}
 
 
 	@Override
 	public boolean hasAttributeID() {
-		return OdxObjectUtils.isWrapped(this);
+		return OdxObjectUtils.hasAttributeID(this);
 	}
 
 
 	@Override
 	public boolean isInheritable() {
-		return OdxObjectUtils.isReferenceLink(this);
+		return OdxObjectUtils.isInheritable(this);
 	}
 
 
 	@Override
 	public boolean isEliminatable() {
-		return OdxObjectUtils.isReferenceTarget(this);
+		return OdxObjectUtils.isEliminatable(this);
 	}
 
 
@@ -255,25 +255,25 @@ public class INPUTPARAMSImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
 
 	@Override
 	public Collection getPossibleChildElements(boolean includingAbstracts) {
-		return OdxObjectUtils.getSchemaTypes(this, includingAbstracts);
+		return OdxObjectUtils.getPossibleChildElements(this, includingAbstracts);
 	}
 	
 
 	@Override
 	public String setShortName(String label) throws IllegalAccessException {
-		return OdxObjectUtils.getDisplayNameOf(this, label);
+		return OdxObjectUtils.setShortName(this, label);
 	}
 
 
 	@Override
 	public String setLongName(String caption) throws IllegalAccessException {
-		return OdxObjectUtils.getShortNameOf(this, caption);
+		return OdxObjectUtils.setLongName(this, caption);
 	}
 
 
 	@Override
 	public String setLongNameTI(String detail) throws IllegalAccessException {
-		return OdxObjectUtils.getLongNameOf(this, detail);
+		return OdxObjectUtils.setLongNameTI(this, detail);
 	}
 
 
@@ -285,29 +285,29 @@ public class INPUTPARAMSImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
 
 	@Override
 	public boolean hasAttributeOID() {
-		return OdxObjectUtils.isTextual(this);
+		return OdxObjectUtils.hasAttributeOID(this);
 	}
 
 
 	@Override
 	public String getOId() {
-		return OdxObjectUtils.getTextValue(this);
+		return OdxObjectUtils.getOId(this);
 	}
 
 
 	@Override
 	public String setOId(String oid) throws IllegalAccessException {
-		return OdxObjectUtils.getTextValueOrDefault(this, oid);
+		return OdxObjectUtils.setOId(this, oid);
 	}
 
 
 	public boolean isPastable() {
-		return OdxObjectUtils.isNamedElement(this);
+		return OdxObjectUtils.isPastable(this);
 	}
 	
 
 	public boolean isPasteParent() {
-		return OdxObjectUtils.isUnitElement(this);
+		return OdxObjectUtils.isPasteParent(this);
 	}
 
 
@@ -319,25 +319,25 @@ public class INPUTPARAMSImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
 
 	@Override
 	public String getId() {
-		return OdxObjectUtils.getWrappedText(this);
+		return OdxObjectUtils.getId(this);
 	}
 
 
 	@Override
 	public String getShortName() {
-		return OdxObjectUtils.getBriefText(this);
+		return OdxObjectUtils.getShortName(this);
 	}
 
 
 	@Override
 	public String getLongName() {
-		return OdxObjectUtils.getSummary(this);
+		return OdxObjectUtils.getLongName(this);
 	}
 
 
 	@Override
 	public String getLongNameTI() {
-		return OdxObjectUtils.getRemark(this);
+		return OdxObjectUtils.getLongNameTI(this);
 	}
 
 

@@ -98,7 +98,7 @@ public class InlineImpl extends XmlComplexContentImpl implements Inline {
 	 * and each may throw IllegalAccessException from its helper.
 	 */
 	public String setId(String id) throws IllegalAccessException {
-		return OdxObjectUtils.getWrappedTextFor(this, id);
+		return OdxObjectUtils.setId(this, id);
 	}
 
 	public Convention getConventions() {
@@ -110,7 +110,7 @@ public class InlineImpl extends XmlComplexContentImpl implements Inline {
 	}
 
 	public Project getOdxProject() {
-		return OdxObjectUtils.getProject2(this);
+		return OdxObjectUtils.getOdxProject(this);
 	}
 
 	public XmlObject getParentByType(SchemaType sType) {
@@ -154,23 +154,23 @@ public class InlineImpl extends XmlComplexContentImpl implements Inline {
 	}
 
 	public boolean hasElementID() {
-		return OdxObjectUtils.isDescribable(this);
+		return OdxObjectUtils.hasElementID(this);
 	}
 
 	public boolean hasShortName() {
-		return OdxObjectUtils.isDescribed(this);
+		return OdxObjectUtils.hasShortName(this);
 	}
 
 	public boolean hasAttributeID() {
-		return OdxObjectUtils.isWrapped(this);
+		return OdxObjectUtils.hasAttributeID(this);
 	}
 
 	public boolean isInheritable() {
-		return OdxObjectUtils.isReferenceLink(this);
+		return OdxObjectUtils.isInheritable(this);
 	}
 
 	public boolean isEliminatable() {
-		return OdxObjectUtils.isReferenceTarget(this);
+		return OdxObjectUtils.isEliminatable(this);
 	}
 
 	/**
@@ -190,19 +190,19 @@ public class InlineImpl extends XmlComplexContentImpl implements Inline {
 	}
 
 	public java.util.Collection getPossibleChildElements(boolean includeFirst) {
-		return OdxObjectUtils.getSchemaTypes(this, includeFirst);
+		return OdxObjectUtils.getPossibleChildElements(this, includeFirst);
 	}
 
 	public String setShortName(String label) throws IllegalAccessException {
-		return OdxObjectUtils.getDisplayNameOf(this, label);
+		return OdxObjectUtils.setShortName(this, label);
 	}
 
 	public String setLongName(String caption) throws IllegalAccessException {
-		return OdxObjectUtils.getShortNameOf(this, caption);
+		return OdxObjectUtils.setLongName(this, caption);
 	}
 
 	public String setLongNameTI(String value) throws IllegalAccessException {
-		return OdxObjectUtils.getLongNameOf(this, value);
+		return OdxObjectUtils.setLongNameTI(this, value);
 	}
 
 	public void setDescription(String desc) throws IllegalAccessException {
@@ -210,23 +210,23 @@ public class InlineImpl extends XmlComplexContentImpl implements Inline {
 	}
 
 	public boolean hasAttributeOID() {
-		return OdxObjectUtils.isTextual(this);
+		return OdxObjectUtils.hasAttributeOID(this);
 	}
 
 	public String getOId() {
-		return OdxObjectUtils.getTextValue(this);
+		return OdxObjectUtils.getOId(this);
 	}
 
 	public String setOId(String id) throws IllegalAccessException {
-		return OdxObjectUtils.getTextValueOrDefault(this, id);
+		return OdxObjectUtils.setOId(this, id);
 	}
 
 	public boolean isPastable() {
-		return OdxObjectUtils.isNamedElement(this);
+		return OdxObjectUtils.isPastable(this);
 	}
 
 	public boolean isPasteParent() {
-		return OdxObjectUtils.isUnitElement(this);
+		return OdxObjectUtils.isPasteParent(this);
 	}
 
 	public String createXPath() {
@@ -234,19 +234,19 @@ public class InlineImpl extends XmlComplexContentImpl implements Inline {
 	}
 
 	public String getId() {
-		return OdxObjectUtils.getWrappedText(this);
+		return OdxObjectUtils.getId(this);
 	}
 
 	public String getShortName() {
-		return OdxObjectUtils.getBriefText(this);
+		return OdxObjectUtils.getShortName(this);
 	}
 
 	public String getLongName() {
-		return OdxObjectUtils.getSummary(this);
+		return OdxObjectUtils.getLongName(this);
 	}
 
 	public String getLongNameTI() {
-		return OdxObjectUtils.getRemark(this);
+		return OdxObjectUtils.getLongNameTI(this);
 	}
 
 	public String getDescriptionTI() {

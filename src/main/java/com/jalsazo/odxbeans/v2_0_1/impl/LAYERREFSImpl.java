@@ -91,7 +91,7 @@ public class LAYERREFSImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
 
     public String setId(String idValue) throws IllegalAccessException {
-        return OdxObjectUtils.getWrappedTextFor(this, idValue);
+        return OdxObjectUtils.setId(this, idValue);
     }
 
     public Convention getConventions() {
@@ -103,7 +103,7 @@ public class LAYERREFSImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
 
     public Project getOdxProject() {
-        return OdxObjectUtils.getProject2(this);
+        return OdxObjectUtils.getOdxProject(this);
     }
 
     public XmlObject getParentByType(SchemaType type) {
@@ -150,23 +150,23 @@ public class LAYERREFSImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
 
     public boolean hasElementID() {
-        return OdxObjectUtils.isDescribable(this);
+        return OdxObjectUtils.hasElementID(this);
     }
 
     public boolean hasShortName() {
-         return OdxObjectUtils.isDescribed(this);
+         return OdxObjectUtils.hasShortName(this);
     }
 
     public boolean hasAttributeID() {
-        return OdxObjectUtils.isWrapped(this);
+        return OdxObjectUtils.hasAttributeID(this);
     }
 
     public boolean isInheritable() {
-        return OdxObjectUtils.isReferenceLink(this);
+        return OdxObjectUtils.isInheritable(this);
     }
 
     public boolean isEliminatable() {
-         return OdxObjectUtils.isReferenceTarget(this);
+         return OdxObjectUtils.isEliminatable(this);
     }
 
     public XmlObject insertObject(SchemaType schemaType) throws Exception {
@@ -182,14 +182,14 @@ public class LAYERREFSImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
 
     public Collection getPossibleChildElements(boolean withAttributes) {
-        return OdxObjectUtils.getSchemaTypes(this, withAttributes);
+        return OdxObjectUtils.getPossibleChildElements(this, withAttributes);
     }
 
     /**
      * Sets the short name.
      */
     public String setShortName(String newLabel) throws IllegalAccessException {
-        return OdxObjectUtils.getDisplayNameOf(this, newLabel);
+        return OdxObjectUtils.setShortName(this, newLabel);
     }
 
     /**
@@ -197,7 +197,7 @@ public class LAYERREFSImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
      * @param newCaption  the new long name to set
      */
     public String setLongName(String newCaption) throws IllegalAccessException {
-        return OdxObjectUtils.getShortNameOf(this, newCaption);
+        return OdxObjectUtils.setLongName(this, newCaption);
     }
 
     /**
@@ -205,7 +205,7 @@ public class LAYERREFSImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
      * @param newDetail the text to set
      */
     public String setLongNameTI(String newDetail) throws IllegalAccessException {
-        return OdxObjectUtils.getLongNameOf(this, newDetail);
+        return OdxObjectUtils.setLongNameTI(this, newDetail);
     }
 
     /**
@@ -219,7 +219,7 @@ public class LAYERREFSImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
 
     public boolean hasAttributeOID() {
-        return OdxObjectUtils.isTextual(this);
+        return OdxObjectUtils.hasAttributeOID(this);
     }
 
     /**
@@ -227,7 +227,7 @@ public class LAYERREFSImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
      * @return the value of oId
      */
     public String getOId() {
-        return OdxObjectUtils.getTextValue(this);
+        return OdxObjectUtils.getOId(this);
     }
 
     /**
@@ -235,15 +235,15 @@ public class LAYERREFSImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
      * @param oId  the value of oId to set
      */
     public String setOId(String oId) throws IllegalAccessException {
-        return OdxObjectUtils.getTextValueOrDefault(this,oId);
+        return OdxObjectUtils.setOId(this,oId);
     }
 
     public boolean isPastable() {
-        return OdxObjectUtils.isNamedElement(this);
+        return OdxObjectUtils.isPastable(this);
     }
 
     public boolean isPasteParent() {
-        return OdxObjectUtils.isUnitElement(this);
+        return OdxObjectUtils.isPasteParent(this);
     }
 
     public String createXPath() {
@@ -251,28 +251,28 @@ public class LAYERREFSImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
 
     public String getId() {
-        return OdxObjectUtils.getWrappedText(this);
+        return OdxObjectUtils.getId(this);
     }
 
     /**
      * Gets the short name.
      */
     public String getShortName() {
-        return OdxObjectUtils.getBriefText(this);
+        return OdxObjectUtils.getShortName(this);
     }
 
     /**
      * Gets the long name.
      */
     public String getLongName() {
-        return OdxObjectUtils.getSummary(this);
+        return OdxObjectUtils.getLongName(this);
     }
 
     /**
      * Gets the long name TI.
      */
     public String getLongNameTI() {
-        return OdxObjectUtils.getRemark(this);
+        return OdxObjectUtils.getLongNameTI(this);
     }
 
     public String getDescriptionTI() {

@@ -82,7 +82,7 @@ public class LEADINGLENGTHINFOTYPEImpl extends com.jalsazo.odxbeans.v2_0_1.impl.
     }
 
     public String setId(String idValue) throws IllegalAccessException {
-        return OdxObjectUtils.getWrappedTextFor(this, idValue);
+        return OdxObjectUtils.setId(this, idValue);
     }
 
     public Convention getConventions() {
@@ -94,7 +94,7 @@ public class LEADINGLENGTHINFOTYPEImpl extends com.jalsazo.odxbeans.v2_0_1.impl.
     }
 
     public Project getOdxProject() {
-        return OdxObjectUtils.getProject2(this);
+        return OdxObjectUtils.getOdxProject(this);
     }
 
     public XmlObject getParentByType(SchemaType type) {
@@ -141,23 +141,23 @@ public class LEADINGLENGTHINFOTYPEImpl extends com.jalsazo.odxbeans.v2_0_1.impl.
     }
 
     public boolean hasElementID() {
-        return OdxObjectUtils.isDescribable(this);
+        return OdxObjectUtils.hasElementID(this);
     }
 
     public boolean hasShortName() {
-         return OdxObjectUtils.isDescribed(this);
+         return OdxObjectUtils.hasShortName(this);
     }
 
     public boolean hasAttributeID() {
-        return OdxObjectUtils.isWrapped(this);
+        return OdxObjectUtils.hasAttributeID(this);
     }
 
     public boolean isInheritable() {
-        return OdxObjectUtils.isReferenceLink(this);
+        return OdxObjectUtils.isInheritable(this);
     }
 
     public boolean isEliminatable() {
-         return OdxObjectUtils.isReferenceTarget(this);
+         return OdxObjectUtils.isEliminatable(this);
     }
 
     public XmlObject insertObject(SchemaType schemaType) throws Exception {
@@ -173,14 +173,14 @@ public class LEADINGLENGTHINFOTYPEImpl extends com.jalsazo.odxbeans.v2_0_1.impl.
     }
 
     public Collection getPossibleChildElements(boolean withAttributes) {
-        return OdxObjectUtils.getSchemaTypes(this, withAttributes);
+        return OdxObjectUtils.getPossibleChildElements(this, withAttributes);
     }
 
     /**
      * Sets the short name.
      */
     public String setShortName(String newLabel) throws IllegalAccessException {
-        return OdxObjectUtils.getDisplayNameOf(this, newLabel);
+        return OdxObjectUtils.setShortName(this, newLabel);
     }
 
     /**
@@ -188,7 +188,7 @@ public class LEADINGLENGTHINFOTYPEImpl extends com.jalsazo.odxbeans.v2_0_1.impl.
      * @param newCaption  the new long name to set
      */
     public String setLongName(String newCaption) throws IllegalAccessException {
-        return OdxObjectUtils.getShortNameOf(this, newCaption);
+        return OdxObjectUtils.setLongName(this, newCaption);
     }
 
     /**
@@ -196,7 +196,7 @@ public class LEADINGLENGTHINFOTYPEImpl extends com.jalsazo.odxbeans.v2_0_1.impl.
      * @param newDetail the text to set
      */
     public String setLongNameTI(String newDetail) throws IllegalAccessException {
-        return OdxObjectUtils.getLongNameOf(this, newDetail);
+        return OdxObjectUtils.setLongNameTI(this, newDetail);
     }
 
     /**
@@ -210,7 +210,7 @@ public class LEADINGLENGTHINFOTYPEImpl extends com.jalsazo.odxbeans.v2_0_1.impl.
     }
 
     public boolean hasAttributeOID() {
-        return OdxObjectUtils.isTextual(this);
+        return OdxObjectUtils.hasAttributeOID(this);
     }
 
     /**
@@ -218,7 +218,7 @@ public class LEADINGLENGTHINFOTYPEImpl extends com.jalsazo.odxbeans.v2_0_1.impl.
      * @return the value of oId
      */
     public String getOId() {
-        return OdxObjectUtils.getTextValue(this);
+        return OdxObjectUtils.getOId(this);
     }
 
     /**
@@ -226,15 +226,15 @@ public class LEADINGLENGTHINFOTYPEImpl extends com.jalsazo.odxbeans.v2_0_1.impl.
      * @param oId  the value of oId to set
      */
     public String setOId(String oId) throws IllegalAccessException {
-        return OdxObjectUtils.getTextValueOrDefault(this,oId);
+        return OdxObjectUtils.setOId(this,oId);
     }
 
     public boolean isPastable() {
-        return OdxObjectUtils.isNamedElement(this);
+        return OdxObjectUtils.isPastable(this);
     }
 
     public boolean isPasteParent() {
-        return OdxObjectUtils.isUnitElement(this);
+        return OdxObjectUtils.isPasteParent(this);
     }
 
     public String createXPath() {
@@ -242,28 +242,28 @@ public class LEADINGLENGTHINFOTYPEImpl extends com.jalsazo.odxbeans.v2_0_1.impl.
     }
 
     public String getId() {
-        return OdxObjectUtils.getWrappedText(this);
+        return OdxObjectUtils.getId(this);
     }
 
     /**
      * Gets the short name.
      */
     public String getShortName() {
-        return OdxObjectUtils.getBriefText(this);
+        return OdxObjectUtils.getShortName(this);
     }
 
     /**
      * Gets the long name.
      */
     public String getLongName() {
-        return OdxObjectUtils.getSummary(this);
+        return OdxObjectUtils.getLongName(this);
     }
 
     /**
      * Gets the long name TI.
      */
     public String getLongNameTI() {
-        return OdxObjectUtils.getRemark(this);
+        return OdxObjectUtils.getLongNameTI(this);
     }
 
     public String getDescriptionTI() {

@@ -88,7 +88,7 @@ public class LENGTHDESCRIPTORImpl extends org.apache.xmlbeans.impl.values.XmlCom
     }
 
     public String setId(String idValue) throws IllegalAccessException {
-        return OdxObjectUtils.getWrappedTextFor(this, idValue);
+        return OdxObjectUtils.setId(this, idValue);
     }
 
     public Convention getConventions() {
@@ -100,7 +100,7 @@ public class LENGTHDESCRIPTORImpl extends org.apache.xmlbeans.impl.values.XmlCom
     }
 
     public Project getOdxProject() {
-        return OdxObjectUtils.getProject2(this);
+        return OdxObjectUtils.getOdxProject(this);
     }
 
     public XmlObject getParentByType(SchemaType type) {
@@ -151,23 +151,23 @@ public class LENGTHDESCRIPTORImpl extends org.apache.xmlbeans.impl.values.XmlCom
     }
 
     public boolean hasElementID() {
-        return OdxObjectUtils.isDescribable(this);
+        return OdxObjectUtils.hasElementID(this);
     }
 
     public boolean hasShortName() {
-         return OdxObjectUtils.isDescribed(this);
+         return OdxObjectUtils.hasShortName(this);
     }
 
     public boolean hasAttributeID() {
-        return OdxObjectUtils.isWrapped(this);
+        return OdxObjectUtils.hasAttributeID(this);
     }
 
     public boolean isInheritable() {
-        return OdxObjectUtils.isReferenceLink(this);
+        return OdxObjectUtils.isInheritable(this);
     }
 
     public boolean isEliminatable() {
-         return OdxObjectUtils.isReferenceTarget(this);
+         return OdxObjectUtils.isEliminatable(this);
     }
 
     public XmlObject insertObject(SchemaType schemaType) throws Exception {
@@ -185,9 +185,9 @@ public class LENGTHDESCRIPTORImpl extends org.apache.xmlbeans.impl.values.XmlCom
     }
 
     public Collection getPossibleChildElements(boolean withAttributes) {
-        // withAttributes is passed straight to OdxObjectUtils.getSchemaTypes, and the collection
+        // withAttributes is passed straight to OdxObjectUtils.getPossibleChildElements, and the collection
         // it returns is used as is.
-        return OdxObjectUtils.getSchemaTypes(this, withAttributes);
+        return OdxObjectUtils.getPossibleChildElements(this, withAttributes);
     }
 
     /**
@@ -196,7 +196,7 @@ public class LENGTHDESCRIPTORImpl extends org.apache.xmlbeans.impl.values.XmlCom
     public String setShortName(String newLabel) throws IllegalAccessException {
         // The returned string is whatever the helper gives back for the new label, and
         // IllegalAccessException from the helper passes through.
-        return OdxObjectUtils.getDisplayNameOf(this, newLabel);
+        return OdxObjectUtils.setShortName(this, newLabel);
     }
 
     /**
@@ -204,7 +204,7 @@ public class LENGTHDESCRIPTORImpl extends org.apache.xmlbeans.impl.values.XmlCom
      * @param newCaption  the new long name to set
      */
     public String setLongName(String newCaption) throws IllegalAccessException {
-        return OdxObjectUtils.getShortNameOf(this, newCaption);
+        return OdxObjectUtils.setLongName(this, newCaption);
     }
 
     /**
@@ -212,7 +212,7 @@ public class LENGTHDESCRIPTORImpl extends org.apache.xmlbeans.impl.values.XmlCom
      * @param newDetail the text to set
      */
     public String setLongNameTI(String newDetail) throws IllegalAccessException {
-        return OdxObjectUtils.getLongNameOf(this, newDetail);
+        return OdxObjectUtils.setLongNameTI(this, newDetail);
     }
 
     /**
@@ -226,7 +226,7 @@ public class LENGTHDESCRIPTORImpl extends org.apache.xmlbeans.impl.values.XmlCom
     }
 
     public boolean hasAttributeOID() {
-        return OdxObjectUtils.isTextual(this);
+        return OdxObjectUtils.hasAttributeOID(this);
     }
 
     /**
@@ -234,7 +234,7 @@ public class LENGTHDESCRIPTORImpl extends org.apache.xmlbeans.impl.values.XmlCom
      * @return the value of oId
      */
     public String getOId() {
-        return OdxObjectUtils.getTextValue(this);
+        return OdxObjectUtils.getOId(this);
     }
 
     /**
@@ -242,17 +242,17 @@ public class LENGTHDESCRIPTORImpl extends org.apache.xmlbeans.impl.values.XmlCom
      * @param oId  the value of oId to set
      */
     public String setOId(String oId) throws IllegalAccessException {
-        // The returned string is whatever OdxObjectUtils.getTextValueOrDefault gives for the
+        // The returned string is whatever OdxObjectUtils.setOId gives for the
         // supplied oId.
-        return OdxObjectUtils.getTextValueOrDefault(this,oId);
+        return OdxObjectUtils.setOId(this,oId);
     }
 
     public boolean isPastable() {
-        return OdxObjectUtils.isNamedElement(this);
+        return OdxObjectUtils.isPastable(this);
     }
 
     public boolean isPasteParent() {
-        return OdxObjectUtils.isUnitElement(this);
+        return OdxObjectUtils.isPasteParent(this);
     }
 
     public String createXPath() {
@@ -262,28 +262,28 @@ public class LENGTHDESCRIPTORImpl extends org.apache.xmlbeans.impl.values.XmlCom
     }
 
     public String getId() {
-        return OdxObjectUtils.getWrappedText(this);
+        return OdxObjectUtils.getId(this);
     }
 
     /**
      * Gets the short name.
      */
     public String getShortName() {
-        return OdxObjectUtils.getBriefText(this);
+        return OdxObjectUtils.getShortName(this);
     }
 
     /**
      * Gets the long name.
      */
     public String getLongName() {
-        return OdxObjectUtils.getSummary(this);
+        return OdxObjectUtils.getLongName(this);
     }
 
     /**
      * Gets the long name TI.
      */
     public String getLongNameTI() {
-        return OdxObjectUtils.getRemark(this);
+        return OdxObjectUtils.getLongNameTI(this);
     }
 
     public String getDescriptionTI() {

@@ -86,7 +86,7 @@ public class LIMITImpl extends JavaStringHolderEx implements LIMIT {
     }
 
     public String setId(String id) throws IllegalAccessException {
-        return OdxObjectUtils.getWrappedTextFor(this, id);
+        return OdxObjectUtils.setId(this, id);
     }
 
     public Convention getConventions() {
@@ -98,7 +98,7 @@ public class LIMITImpl extends JavaStringHolderEx implements LIMIT {
     }
 
     public Project getOdxProject() {
-        return OdxObjectUtils.getProject2(this);
+        return OdxObjectUtils.getOdxProject(this);
     }
 
     public XmlObject getParentByType(SchemaType type) {
@@ -143,23 +143,23 @@ public class LIMITImpl extends JavaStringHolderEx implements LIMIT {
     }
 
     public boolean hasElementID() {
-        return OdxObjectUtils.isDescribable(this);
+        return OdxObjectUtils.hasElementID(this);
     }
 
     public boolean hasShortName() {
-        return OdxObjectUtils.isDescribed(this);
+        return OdxObjectUtils.hasShortName(this);
     }
 
     public boolean hasAttributeID() {
-        return OdxObjectUtils.isWrapped(this);
+        return OdxObjectUtils.hasAttributeID(this);
     }
 
     public boolean isInheritable() {
-        return OdxObjectUtils.isReferenceLink(this);
+        return OdxObjectUtils.isInheritable(this);
     }
 
     public boolean isEliminatable() {
-        return OdxObjectUtils.isReferenceTarget(this);
+        return OdxObjectUtils.isEliminatable(this);
     }
 
     public XmlObject insertObject(SchemaType type) throws Exception {
@@ -175,19 +175,19 @@ public class LIMITImpl extends JavaStringHolderEx implements LIMIT {
     }
 
     public Collection getPossibleChildElements(boolean scalarsOnly) {
-        return OdxObjectUtils.getSchemaTypes(this, scalarsOnly);
+        return OdxObjectUtils.getPossibleChildElements(this, scalarsOnly);
     }
 
     public String setShortName(String name) throws IllegalAccessException {
-        return OdxObjectUtils.getDisplayNameOf(this, name);
+        return OdxObjectUtils.setShortName(this, name);
     }
 
     public String setLongName(String text) throws IllegalAccessException {
-        return OdxObjectUtils.getShortNameOf(this, text);
+        return OdxObjectUtils.setLongName(this, text);
     }
 
     public String setLongNameTI(String text) throws IllegalAccessException {
-        return OdxObjectUtils.getLongNameOf(this, text);
+        return OdxObjectUtils.setLongNameTI(this, text);
     }
 
     public void setDescription(String text) throws IllegalAccessException {
@@ -195,24 +195,24 @@ public class LIMITImpl extends JavaStringHolderEx implements LIMIT {
     }
 
     public boolean hasAttributeOID() {
-        return OdxObjectUtils.isTextual(this);
+        return OdxObjectUtils.hasAttributeOID(this);
     }
 
     public String getOId() {
-        return OdxObjectUtils.getTextValue(this);
+        return OdxObjectUtils.getOId(this);
     }
 
     public String setOId(String oid) throws IllegalAccessException {
-        return OdxObjectUtils.getTextValueOrDefault(this, oid);
+        return OdxObjectUtils.setOId(this, oid);
     }
 
     public boolean isPastable() {
-        return OdxObjectUtils.isNamedElement(this);
+        return OdxObjectUtils.isPastable(this);
     }
 
 
     public boolean isPasteParent() {
-        return OdxObjectUtils.isUnitElement(this);
+        return OdxObjectUtils.isPasteParent(this);
     }
 
     public String createXPath() {
@@ -220,19 +220,19 @@ public class LIMITImpl extends JavaStringHolderEx implements LIMIT {
     }
 
     public String getId() {
-        return OdxObjectUtils.getWrappedText(this);
+        return OdxObjectUtils.getId(this);
     }
 
     public String getShortName() {
-        return OdxObjectUtils.getBriefText(this);
+        return OdxObjectUtils.getShortName(this);
     }
 
     public String getLongName() {
-        return OdxObjectUtils.getSummary(this);
+        return OdxObjectUtils.getLongName(this);
     }
 
     public String getLongNameTI() {
-        return OdxObjectUtils.getRemark(this);
+        return OdxObjectUtils.getLongNameTI(this);
     }
 
     public String getDescriptionTI() {

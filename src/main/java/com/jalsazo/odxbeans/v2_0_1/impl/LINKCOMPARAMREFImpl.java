@@ -118,7 +118,7 @@ public class LINKCOMPARAMREFImpl
      * @param id new id
      */
     public String setId(String id) throws IllegalAccessException {
-        return OdxObjectUtils.getWrappedTextFor(this, id);
+        return OdxObjectUtils.setId(this, id);
     }
 
     /**
@@ -138,7 +138,7 @@ public class LINKCOMPARAMREFImpl
     /**
      * @return ODXProject of this element
      */
-    public Project getOdxProject() { return OdxObjectUtils.getProject2(this); }
+    public Project getOdxProject() { return OdxObjectUtils.getOdxProject(this); }
 
     /**
      * get parent of this object that is represented by the given schema type
@@ -188,32 +188,32 @@ public class LINKCOMPARAMREFImpl
     }
 
     public boolean hasElementID() {
-        return OdxObjectUtils.isDescribable(this);
+        return OdxObjectUtils.hasElementID(this);
     }
 
     /**
      * @return true if this element has an element named <i>"SHORT-NAME"</i>
      */
     public boolean hasShortName() {
-        return OdxObjectUtils.isDescribed(this);
+        return OdxObjectUtils.hasShortName(this);
     }
 
     /**
      * @return true if this element has an attribute named <i>"ID"</i>
      */
     public boolean hasAttributeID() {
-        return OdxObjectUtils.isWrapped(this);
+        return OdxObjectUtils.hasAttributeID(this);
     }
 
     /**
      * @return true if this element can be inherited
      */
     public boolean isInheritable() {
-        return OdxObjectUtils.isReferenceLink(this);
+        return OdxObjectUtils.isInheritable(this);
     }
 
     public boolean isEliminatable() {
-        return OdxObjectUtils.isReferenceTarget(this);
+        return OdxObjectUtils.isEliminatable(this);
     }
 
     public XmlObject insertObject(SchemaType sType) throws Exception {
@@ -229,19 +229,19 @@ public class LINKCOMPARAMREFImpl
     }
 
     public Collection getPossibleChildElements(boolean once) {
-        return OdxObjectUtils.getSchemaTypes(this, once);
+        return OdxObjectUtils.getPossibleChildElements(this, once);
     }
 
     public String setShortName(String shortName) throws IllegalAccessException {
-        return OdxObjectUtils.getDisplayNameOf(this, shortName);
+        return OdxObjectUtils.setShortName(this, shortName);
     }
 
     public String setLongName(String longName) throws IllegalAccessException {
-        return OdxObjectUtils.getShortNameOf(this, longName);
+        return OdxObjectUtils.setLongName(this, longName);
     }
 
     public String setLongNameTI(String longNameTI) throws IllegalAccessException {
-        return OdxObjectUtils.getLongNameOf(this, longNameTI);
+        return OdxObjectUtils.setLongNameTI(this, longNameTI);
     }
 
     public void setDescription(String desc) throws IllegalAccessException {
@@ -249,23 +249,23 @@ public class LINKCOMPARAMREFImpl
     }
 
     public boolean hasAttributeOID() {
-        return OdxObjectUtils.isTextual(this);
+        return OdxObjectUtils.hasAttributeOID(this);
     }
 
     public String getOId() {
-        return OdxObjectUtils.getTextValue(this);
+        return OdxObjectUtils.getOId(this);
     }
     
     public String setOId(String oid) throws IllegalAccessException {
-    	return OdxObjectUtils.getTextValueOrDefault(this, oid);
+    	return OdxObjectUtils.setOId(this, oid);
     }
     
 	public boolean isPastable() {
-		return OdxObjectUtils.isNamedElement(this);
+		return OdxObjectUtils.isPastable(this);
 	}
 	
 	public boolean isPasteParent() {
-		return OdxObjectUtils.isUnitElement(this);
+		return OdxObjectUtils.isPasteParent(this);
 	}
 	
 	public String createXPath() {
@@ -273,19 +273,19 @@ public class LINKCOMPARAMREFImpl
 	}
 
 	public String getId() {
-		return OdxObjectUtils.getWrappedText(this);
+		return OdxObjectUtils.getId(this);
 	}
 	
 	public String getShortName() {
-		return OdxObjectUtils.getBriefText(this);
+		return OdxObjectUtils.getShortName(this);
 	}
 
 	public String getLongName() {
-		return OdxObjectUtils.getSummary(this);
+		return OdxObjectUtils.getLongName(this);
 	}
 
 	public String getLongNameTI() {
-		return OdxObjectUtils.getRemark(this);
+		return OdxObjectUtils.getLongNameTI(this);
 	}
 
 	public String getDescriptionTI() {

@@ -211,7 +211,7 @@ public class LINKCOMPARAMREFSImpl extends XmlComplexContentImpl implements LINKC
     }
 
     public String setId(String id) throws IllegalAccessException {
-        return OdxObjectUtils.getWrappedTextFor(this, id);
+        return OdxObjectUtils.setId(this, id);
     }
 
     public Convention getConventions() {
@@ -223,7 +223,7 @@ public class LINKCOMPARAMREFSImpl extends XmlComplexContentImpl implements LINKC
     }
 
     public Project getOdxProject() {
-        return OdxObjectUtils.getProject2(this);
+        return OdxObjectUtils.getOdxProject(this);
     }
 
     public XmlObject getParentByType(SchemaType type) {
@@ -267,23 +267,23 @@ public class LINKCOMPARAMREFSImpl extends XmlComplexContentImpl implements LINKC
     }
 
     public boolean hasElementID() {
-        return OdxObjectUtils.isDescribable(this);
+        return OdxObjectUtils.hasElementID(this);
     }
 
     public boolean hasShortName() {
-        return OdxObjectUtils.isDescribed(this);
+        return OdxObjectUtils.hasShortName(this);
     }
 
     public boolean hasAttributeID() {
-        return OdxObjectUtils.isWrapped(this);
+        return OdxObjectUtils.hasAttributeID(this);
     }
 
     public boolean isInheritable() {
-        return OdxObjectUtils.isReferenceLink(this);
+        return OdxObjectUtils.isInheritable(this);
     }
 
     public boolean isEliminatable() {
-        return OdxObjectUtils.isReferenceTarget(this);
+        return OdxObjectUtils.isEliminatable(this);
     }
 
     public XmlObject insertObject(SchemaType type) throws Exception {
@@ -299,19 +299,19 @@ public class LINKCOMPARAMREFSImpl extends XmlComplexContentImpl implements LINKC
     }
 
     public Collection getPossibleChildElements(boolean type) {
-        return OdxObjectUtils.getSchemaTypes(this, type);
+        return OdxObjectUtils.getPossibleChildElements(this, type);
     }
 
     public String setShortName(String name) throws IllegalAccessException {
-        return OdxObjectUtils.getDisplayNameOf(this, name);
+        return OdxObjectUtils.setShortName(this, name);
     }
 
     public String setLongName(String name) throws IllegalAccessException {
-        return OdxObjectUtils.getShortNameOf(this, name);
+        return OdxObjectUtils.setLongName(this, name);
     }
 
     public String setLongNameTI(String name) throws IllegalAccessException {
-        return OdxObjectUtils.getLongNameOf(this, name);
+        return OdxObjectUtils.setLongNameTI(this, name);
     }
 
     public void setDescription(String name) throws IllegalAccessException {
@@ -319,23 +319,23 @@ public class LINKCOMPARAMREFSImpl extends XmlComplexContentImpl implements LINKC
     }
 
     public boolean hasAttributeOID() {
-        return OdxObjectUtils.isTextual(this);
+        return OdxObjectUtils.hasAttributeOID(this);
     }
 
     public String getOId() {
-        return OdxObjectUtils.getTextValue(this);
+        return OdxObjectUtils.getOId(this);
     }
 
     public String setOId(String oid) throws IllegalAccessException {
-        return OdxObjectUtils.getTextValueOrDefault(this, oid);
+        return OdxObjectUtils.setOId(this, oid);
     }
 
     public boolean isPastable() {
-        return OdxObjectUtils.isNamedElement(this);
+        return OdxObjectUtils.isPastable(this);
     }
 
     public boolean isPasteParent() {
-        return OdxObjectUtils.isUnitElement(this);
+        return OdxObjectUtils.isPasteParent(this);
     }
 
     public String createXPath() {
@@ -343,19 +343,19 @@ public class LINKCOMPARAMREFSImpl extends XmlComplexContentImpl implements LINKC
     }
 
     public String getId() {
-        return OdxObjectUtils.getWrappedText(this);
+        return OdxObjectUtils.getId(this);
     }
 
     public String getShortName() {
-        return OdxObjectUtils.getBriefText(this);
+        return OdxObjectUtils.getShortName(this);
     }
 
     public String getLongName() {
-        return OdxObjectUtils.getSummary(this);
+        return OdxObjectUtils.getLongName(this);
     }
 
     public String getLongNameTI() {
-        return OdxObjectUtils.getRemark(this);
+        return OdxObjectUtils.getLongNameTI(this);
     }
 
     public String getDescriptionTI() {

@@ -1013,7 +1013,7 @@ public class LOGICALLINKImpl extends XmlComplexContentImpl implements LOGICALLIN
     }
 
     public String setId(String value) throws IllegalAccessException {
-        return OdxObjectUtils.getWrappedTextFor(this, value);
+        return OdxObjectUtils.setId(this, value);
     }
 
     public Convention getConventions() {
@@ -1049,23 +1049,23 @@ public class LOGICALLINKImpl extends XmlComplexContentImpl implements LOGICALLIN
     }
 
     public boolean hasElementID() {
-        return OdxObjectUtils.isDescribable(this);
+        return OdxObjectUtils.hasElementID(this);
     }
 
     public boolean hasShortName() {
-        return OdxObjectUtils.isDescribed(this);
+        return OdxObjectUtils.hasShortName(this);
     }
 
     public boolean hasAttributeID() {
-        return OdxObjectUtils.isWrapped(this);
+        return OdxObjectUtils.hasAttributeID(this);
     }    
 
     public boolean isInheritable() {
-        return OdxObjectUtils.isReferenceLink(this);
+        return OdxObjectUtils.isInheritable(this);
     }
 
     public boolean isEliminatable() {
-        return OdxObjectUtils.isReferenceTarget(this);
+        return OdxObjectUtils.isEliminatable(this);
     }
 
     public XmlObject insertObject(SchemaType type) throws Exception {
@@ -1081,19 +1081,19 @@ public class LOGICALLINKImpl extends XmlComplexContentImpl implements LOGICALLIN
     }
 
     public Collection getPossibleChildElements(boolean flag) {
-        return OdxObjectUtils.getSchemaTypes(this, flag);
+        return OdxObjectUtils.getPossibleChildElements(this, flag);
     }
 
     public String setShortName(String shortName) throws IllegalAccessException {
-        return OdxObjectUtils.getDisplayNameOf(this, shortName);
+        return OdxObjectUtils.setShortName(this, shortName);
     }
 
     public String setLongName(String longName) throws IllegalAccessException {
-        return OdxObjectUtils.getShortNameOf(this, longName);
+        return OdxObjectUtils.setLongName(this, longName);
     }
 
     public String setLongNameTI(String longNameTI) throws IllegalAccessException {
-        return OdxObjectUtils.getLongNameOf(this, longNameTI);
+        return OdxObjectUtils.setLongNameTI(this, longNameTI);
     }
 
     public void setDescription(String description) throws IllegalAccessException {
@@ -1101,7 +1101,7 @@ public class LOGICALLINKImpl extends XmlComplexContentImpl implements LOGICALLIN
     }
         
     public Project getOdxProject() {
-        return OdxObjectUtils.getProject2(this);
+        return OdxObjectUtils.getOdxProject(this);
     }
 
     public SchemaParticle getEnumParticle() {
@@ -1121,11 +1121,11 @@ public class LOGICALLINKImpl extends XmlComplexContentImpl implements LOGICALLIN
     }
 
     public boolean isPasteParent() {
-        return OdxObjectUtils.isUnitElement(this);
+        return OdxObjectUtils.isPasteParent(this);
     }
 
     public boolean isPastable() {
-        return OdxObjectUtils.isNamedElement(this);
+        return OdxObjectUtils.isPastable(this);
     }
     
     public String getXPath() {
@@ -1137,19 +1137,19 @@ public class LOGICALLINKImpl extends XmlComplexContentImpl implements LOGICALLIN
     }
 
     public String getId() {
-        return OdxObjectUtils.getWrappedText(this);
+        return OdxObjectUtils.getId(this);
     }
 
     public String getShortName() {
-        return OdxObjectUtils.getBriefText(this);
+        return OdxObjectUtils.getShortName(this);
     }
 
     public String getLongName() {
-        return OdxObjectUtils.getSummary(this);
+        return OdxObjectUtils.getLongName(this);
     }
 
     public String getLongNameTI() {
-        return OdxObjectUtils.getRemark(this);
+        return OdxObjectUtils.getLongNameTI(this);
     }
 
     public String getDescriptionTI() {
@@ -1161,19 +1161,19 @@ public class LOGICALLINKImpl extends XmlComplexContentImpl implements LOGICALLIN
     }
 
     /**
-     * A separate path from getOID: this goes through OdxObjectUtils.getTextValue rather than
+     * A separate path from getOID: this goes through OdxObjectUtils.getOId rather than
      * reading the OID attribute from the store.
      */
     public String getOId() {
-        return OdxObjectUtils.getTextValue(this);
+        return OdxObjectUtils.getOId(this);
     }
 
     public String setOId(String oid) throws IllegalAccessException {
-        return OdxObjectUtils.getTextValueOrDefault(this, oid);
+        return OdxObjectUtils.setOId(this, oid);
     }    
 
     public boolean hasAttributeOID() {
-        return OdxObjectUtils.isTextual(this);
+        return OdxObjectUtils.hasAttributeOID(this);
     }    
     
     public ODXDocument getDocument() {

@@ -105,12 +105,12 @@ public class LOGICALLINKSImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     }
     /**
      * Nothing is stored in this class. The returned string is whatever
-     * OdxObjectUtils.getWrappedTextFor gives back for this element and id.
+     * OdxObjectUtils.setId gives back for this element and id.
      */
     @Override
     public String setId(String id) throws IllegalAccessException
     {
-      return OdxObjectUtils.getWrappedTextFor( this, id );
+      return OdxObjectUtils.setId( this, id );
     }
     @Override
     public Convention getConventions()
@@ -125,7 +125,7 @@ public class LOGICALLINKSImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     @Override
     public Project getOdxProject()
     {
-      return OdxObjectUtils.getProject2( this );
+      return OdxObjectUtils.getOdxProject( this );
     }
     @Override
     public XmlObject getParentByType(SchemaType type)
@@ -180,27 +180,27 @@ public class LOGICALLINKSImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     @Override
     public boolean hasElementID()
     {
-      return OdxObjectUtils.isDescribable( this );
+      return OdxObjectUtils.hasElementID( this );
     }
     @Override
     public boolean hasShortName()
     {
-      return OdxObjectUtils.isDescribed( this );
+      return OdxObjectUtils.hasShortName( this );
     }
     @Override
     public boolean hasAttributeID()
     {
-      return OdxObjectUtils.isWrapped( this );
+      return OdxObjectUtils.hasAttributeID( this );
     }
     @Override
     public boolean isInheritable()
     {
-      return OdxObjectUtils.isReferenceLink( this );
+      return OdxObjectUtils.isInheritable( this );
     }
     @Override
     public boolean isEliminatable()
     {
-      return OdxObjectUtils.isReferenceTarget( this );
+      return OdxObjectUtils.isEliminatable( this );
     }
     /**
      * Any failure from OdxObjectUtils.getSchemaChild reaches the caller unchanged, as the declared
@@ -224,22 +224,22 @@ public class LOGICALLINKSImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     @Override
     public Collection getPossibleChildElements(boolean flag)
     {
-      return OdxObjectUtils.getSchemaTypes( this, flag );
+      return OdxObjectUtils.getPossibleChildElements( this, flag );
     }
     @Override
     public String setShortName(String shortName) throws IllegalAccessException
     {
-      return OdxObjectUtils.getDisplayNameOf( this, shortName );
+      return OdxObjectUtils.setShortName( this, shortName );
     }
     @Override
     public String setLongName(String longName) throws IllegalAccessException
     {
-      return OdxObjectUtils.getShortNameOf( this, longName );
+      return OdxObjectUtils.setLongName( this, longName );
     }
     @Override
     public String setLongNameTI(String longNameTI) throws IllegalAccessException
     {
-      return OdxObjectUtils.getLongNameOf( this, longNameTI );
+      return OdxObjectUtils.setLongNameTI( this, longNameTI );
     }
     @Override
     public void setDescription(String description) throws IllegalAccessException
@@ -249,27 +249,27 @@ public class LOGICALLINKSImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     @Override
     public boolean hasAttributeOID()
     {
-      return OdxObjectUtils.isTextual( this );
+      return OdxObjectUtils.hasAttributeOID( this );
     }
     @Override
     public String getOId()
     {
-      return OdxObjectUtils.getTextValue( this );
+      return OdxObjectUtils.getOId( this );
     }
     @Override
     public String setOId(String oid) throws IllegalAccessException
     {
-      return OdxObjectUtils.getTextValueOrDefault( this, oid );
+      return OdxObjectUtils.setOId( this, oid );
     }
     @Override
     public boolean isPastable()
     {
-      return OdxObjectUtils.isNamedElement( this );
+      return OdxObjectUtils.isPastable( this );
     }
     @Override
     public boolean isPasteParent()
     {
-      return OdxObjectUtils.isUnitElement( this );
+      return OdxObjectUtils.isPasteParent( this );
     }
     @Override
     public String createXPath()
@@ -279,22 +279,22 @@ public class LOGICALLINKSImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     @Override
     public String getId()
     {
-      return OdxObjectUtils.getWrappedText( this );
+      return OdxObjectUtils.getId( this );
     }
     @Override
     public String getShortName()
     {
-      return OdxObjectUtils.getBriefText( this );
+      return OdxObjectUtils.getShortName( this );
     }
     @Override
     public String getLongName()
     {
-      return OdxObjectUtils.getSummary( this );
+      return OdxObjectUtils.getLongName( this );
     }
     @Override
     public String getLongNameTI()
     {
-      return OdxObjectUtils.getRemark( this );
+      return OdxObjectUtils.getLongNameTI( this );
     }
     @Override
     public String getDescriptionTI()

@@ -100,12 +100,12 @@ public class LiDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
 	}
 
 	/**
-	 * Nothing is kept in this class. The returned string comes from getWrappedTextFor for this
+	 * Nothing is kept in this class. The returned string comes from setId for this
 	 * document and id.
 	 */
 	@Override
 	public String setId(String id) throws IllegalAccessException {
-		return OdxObjectUtils.getWrappedTextFor( this, id );
+		return OdxObjectUtils.setId( this, id );
 	}
 
 	@Override
@@ -120,7 +120,7 @@ public class LiDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
 
 	@Override
 	public Project getOdxProject() {
-		return OdxObjectUtils.getProject2( this );
+		return OdxObjectUtils.getOdxProject( this );
 	}
 
 	@Override
@@ -175,27 +175,27 @@ public class LiDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
 
 	@Override
 	public boolean hasElementID() {
-		return OdxObjectUtils.isDescribable( this );
+		return OdxObjectUtils.hasElementID( this );
 	}
 
 	@Override
 	public boolean hasShortName() {
-		return OdxObjectUtils.isDescribed( this );
+		return OdxObjectUtils.hasShortName( this );
 	}
 
 	@Override
 	public boolean hasAttributeID() {
-		return OdxObjectUtils.isWrapped( this );
+		return OdxObjectUtils.hasAttributeID( this );
 	}
 
 	@Override
 	public boolean isInheritable() {
-		return OdxObjectUtils.isReferenceLink( this );
+		return OdxObjectUtils.isInheritable( this );
 	}
 
 	@Override
 	public boolean isEliminatable() {
-		return OdxObjectUtils.isReferenceTarget( this );
+		return OdxObjectUtils.isEliminatable( this );
 	}
 
 	/**
@@ -218,7 +218,7 @@ public class LiDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
 
 	@Override
 	public Collection getPossibleChildElements(boolean flag) {
-		return OdxObjectUtils.getSchemaTypes( this, flag );
+		return OdxObjectUtils.getPossibleChildElements( this, flag );
 	}
 
 	/**
@@ -226,17 +226,17 @@ public class LiDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
 	 */
 	@Override
 	public String setShortName(String shortName) throws IllegalAccessException {
-		return OdxObjectUtils.getDisplayNameOf( this, shortName );
+		return OdxObjectUtils.setShortName( this, shortName );
 	}
 
 	@Override
 	public String setLongName(String longName) throws IllegalAccessException {
-		return OdxObjectUtils.getShortNameOf( this, longName );
+		return OdxObjectUtils.setLongName( this, longName );
 	}
 
 	@Override
 	public String setLongNameTI(String longNameTI) throws IllegalAccessException {
-		return OdxObjectUtils.getLongNameOf( this, longNameTI );
+		return OdxObjectUtils.setLongNameTI( this, longNameTI );
 	}
 
 	@Override
@@ -246,30 +246,30 @@ public class LiDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
 
 	@Override
 	public boolean hasAttributeOID() {
-		return OdxObjectUtils.isTextual( this );
+		return OdxObjectUtils.hasAttributeOID( this );
 	}
 
 	@Override
 	public String getOId() {
-		return OdxObjectUtils.getTextValue( this );
+		return OdxObjectUtils.getOId( this );
 	}
 
 	/**
-	 * The oid passes to getTextValueOrDefault, and its result is returned unchanged.
+	 * The oid passes to setOId, and its result is returned unchanged.
 	 */
 	@Override
 	public String setOId(String oid) throws IllegalAccessException {
-		return OdxObjectUtils.getTextValueOrDefault( this, oid );
+		return OdxObjectUtils.setOId( this, oid );
 	}
 
 	@Override
 	public boolean isPastable() {
-		return OdxObjectUtils.isNamedElement( this );
+		return OdxObjectUtils.isPastable( this );
 	}
 
 	@Override
 	public boolean isPasteParent() {
-		return OdxObjectUtils.isUnitElement( this );
+		return OdxObjectUtils.isPasteParent( this );
 	}
 
 	@Override
@@ -279,22 +279,22 @@ public class LiDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
 
 	@Override
 	public String getId() {
-		return OdxObjectUtils.getWrappedText( this );
+		return OdxObjectUtils.getId( this );
 	}
 
 	@Override
 	public String getShortName() {
-		return OdxObjectUtils.getBriefText( this );
+		return OdxObjectUtils.getShortName( this );
 	}
 
 	@Override
 	public String getLongName() {
-		return OdxObjectUtils.getSummary( this );
+		return OdxObjectUtils.getLongName( this );
 	}
 
 	@Override
 	public String getLongNameTI() {
-		return OdxObjectUtils.getRemark( this );
+		return OdxObjectUtils.getLongNameTI( this );
 	}
 
 	@Override
@@ -439,11 +439,11 @@ public class LiDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     		return OdxObjectUtils.isThrowing( this );
     	}
     	/**
-    	 * Returns what getWrappedTextFor gives for this element. Nothing is stored in LiImpl.
+    	 * Returns what setId gives for this element. Nothing is stored in LiImpl.
     	 */
     	@Override
     	public String setId(String id) throws IllegalAccessException {
-    		return OdxObjectUtils.getWrappedTextFor( this, id );
+    		return OdxObjectUtils.setId( this, id );
     	}
     	@Override
     	public Convention getConventions() {
@@ -455,7 +455,7 @@ public class LiDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     	}
     	@Override
     	public Project getOdxProject() {
-    		return OdxObjectUtils.getProject2( this );
+    		return OdxObjectUtils.getOdxProject( this );
     	}
     	@Override
     	public XmlObject getParentByType(SchemaType type) {
@@ -499,23 +499,23 @@ public class LiDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     	}
     	@Override
     	public boolean hasElementID() {
-    		return OdxObjectUtils.isDescribable( this );
+    		return OdxObjectUtils.hasElementID( this );
     	}
     	@Override
     	public boolean hasShortName() {
-    		return OdxObjectUtils.isDescribed( this );
+    		return OdxObjectUtils.hasShortName( this );
     	}
     	@Override
     	public boolean hasAttributeID() {
-    		return OdxObjectUtils.isWrapped( this );
+    		return OdxObjectUtils.hasAttributeID( this );
     	}
     	@Override
     	public boolean isInheritable() {
-    		return OdxObjectUtils.isReferenceLink( this );
+    		return OdxObjectUtils.isInheritable( this );
     	}
     	@Override
     	public boolean isEliminatable() {
-    		return OdxObjectUtils.isReferenceTarget( this );
+    		return OdxObjectUtils.isEliminatable( this );
     	}
     	/**
     	 * Exceptions from getSchemaChild pass through to the caller undeclared beyond Exception.
@@ -534,19 +534,19 @@ public class LiDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     	}
     	@Override
     	public Collection getPossibleChildElements(boolean flag) {
-    		return OdxObjectUtils.getSchemaTypes( this, flag );
+    		return OdxObjectUtils.getPossibleChildElements( this, flag );
     	}
     	@Override
     	public String setShortName(String shortName) throws IllegalAccessException {
-    		return OdxObjectUtils.getDisplayNameOf( this, shortName );
+    		return OdxObjectUtils.setShortName( this, shortName );
     	}
     	@Override
     	public String setLongName(String longName) throws IllegalAccessException {
-    		return OdxObjectUtils.getShortNameOf( this, longName );
+    		return OdxObjectUtils.setLongName( this, longName );
     	}
     	@Override
     	public String setLongNameTI(String longNameTI) throws IllegalAccessException {
-    		return OdxObjectUtils.getLongNameOf( this, longNameTI );
+    		return OdxObjectUtils.setLongNameTI( this, longNameTI );
     	}
     	@Override
     	public void setDescription(String description) throws IllegalAccessException {
@@ -554,23 +554,23 @@ public class LiDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     	}
     	@Override
     	public boolean hasAttributeOID() {
-    		return OdxObjectUtils.isTextual( this );
+    		return OdxObjectUtils.hasAttributeOID( this );
     	}
     	@Override
     	public String getOId() {
-    		return OdxObjectUtils.getTextValue( this );
+    		return OdxObjectUtils.getOId( this );
     	}
     	@Override
     	public String setOId(String oid) throws IllegalAccessException {
-    		return OdxObjectUtils.getTextValueOrDefault( this, oid );
+    		return OdxObjectUtils.setOId( this, oid );
     	}
     	@Override
     	public boolean isPastable() {
-    		return OdxObjectUtils.isNamedElement( this );
+    		return OdxObjectUtils.isPastable( this );
     	}
     	@Override
     	public boolean isPasteParent() {
-    		return OdxObjectUtils.isUnitElement( this );
+    		return OdxObjectUtils.isPasteParent( this );
     	}
     	@Override
     	public String createXPath() {
@@ -578,19 +578,19 @@ public class LiDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     	}
     	@Override
     	public String getId() {
-    		return OdxObjectUtils.getWrappedText( this );
+    		return OdxObjectUtils.getId( this );
     	}
     	@Override
     	public String getShortName() {
-    		return OdxObjectUtils.getBriefText( this );
+    		return OdxObjectUtils.getShortName( this );
     	}
     	@Override
     	public String getLongName() {
-    		return OdxObjectUtils.getSummary( this );
+    		return OdxObjectUtils.getLongName( this );
     	}
     	@Override
     	public String getLongNameTI() {
-    		return OdxObjectUtils.getRemark( this );
+    		return OdxObjectUtils.getLongNameTI( this );
     	}
     	@Override
     	public String getDescriptionTI() {

@@ -84,7 +84,7 @@ implements com.jalsazo.odxbeans.v2_0_1.MATCHINGPARAMETER
     }
     
     public String setId(String value) throws IllegalAccessException {
-    	return OdxObjectUtils.getWrappedTextFor(this, value);
+    	return OdxObjectUtils.setId(this, value);
     }
     
     public Convention getConventions() {
@@ -96,7 +96,7 @@ implements com.jalsazo.odxbeans.v2_0_1.MATCHINGPARAMETER
     }
     
    public Project getOdxProject() {
-   	return OdxObjectUtils.getProject2(this);
+   	return OdxObjectUtils.getOdxProject(this);
    }
   	
   	public XmlObject getParentByType(SchemaType type) {
@@ -141,24 +141,24 @@ implements com.jalsazo.odxbeans.v2_0_1.MATCHINGPARAMETER
   	}
   	
   	public boolean hasElementID() {
-  		return OdxObjectUtils.isDescribable(this);
+  		return OdxObjectUtils.hasElementID(this);
   	}
 
   	public boolean hasShortName() {
-  		return OdxObjectUtils.isDescribed(this);
+  		return OdxObjectUtils.hasShortName(this);
   	}
   	
   	
   	public boolean hasAttributeID() {
-  		return OdxObjectUtils.isWrapped(this);
+  		return OdxObjectUtils.hasAttributeID(this);
   	}
   	
     public boolean isInheritable() {
-       return OdxObjectUtils.isReferenceLink(this);
+       return OdxObjectUtils.isInheritable(this);
     }
     
     public boolean isEliminatable() {
-       return OdxObjectUtils.isReferenceTarget(this);
+       return OdxObjectUtils.isEliminatable(this);
     }
   	
 	public XmlObject insertObject(SchemaType type) throws Exception {
@@ -174,19 +174,19 @@ implements com.jalsazo.odxbeans.v2_0_1.MATCHINGPARAMETER
     }
 	
 	public Collection getPossibleChildElements(boolean needsNotEmpty) {
-		return OdxObjectUtils.getSchemaTypes(this, needsNotEmpty);
+		return OdxObjectUtils.getPossibleChildElements(this, needsNotEmpty);
 	}
 	
     public String setShortName(String value) throws IllegalAccessException {
-    	return OdxObjectUtils.getDisplayNameOf(this, value);
+    	return OdxObjectUtils.setShortName(this, value);
     }
     
     public String setLongName(String value) throws IllegalAccessException {
-      return OdxObjectUtils.getShortNameOf(this, value);
+      return OdxObjectUtils.setLongName(this, value);
   } 
 	
   public String setLongNameTI(String value) throws IllegalAccessException {
-		return OdxObjectUtils.getLongNameOf(this, value);
+		return OdxObjectUtils.setLongNameTI(this, value);
 	}
   
   public void setDescription(String value)throws IllegalAccessException {
@@ -194,25 +194,25 @@ implements com.jalsazo.odxbeans.v2_0_1.MATCHINGPARAMETER
   }
   
   public boolean hasAttributeOID() {
-    	return OdxObjectUtils.isTextual(this);
+    	return OdxObjectUtils.hasAttributeOID(this);
     }
   
   	
   public String getOId() {
-	  return OdxObjectUtils.getTextValue(this);
+	  return OdxObjectUtils.getOId(this);
   }
   
   public String setOId(String value) throws IllegalAccessException {
-	  return OdxObjectUtils.getTextValueOrDefault(this, value);
+	  return OdxObjectUtils.setOId(this, value);
   }
 	
 	
   public boolean isPastable() {
-	  return OdxObjectUtils.isNamedElement(this);
+	  return OdxObjectUtils.isPastable(this);
   }
 	
   public boolean isPasteParent() {
-  	  return OdxObjectUtils.isUnitElement(this);
+  	  return OdxObjectUtils.isPasteParent(this);
   }
   
   public String createXPath() {
@@ -220,19 +220,19 @@ implements com.jalsazo.odxbeans.v2_0_1.MATCHINGPARAMETER
   }
   
   public String getId() {
-	  return OdxObjectUtils.getWrappedText(this);
+	  return OdxObjectUtils.getId(this);
   }
   
   public String getShortName() {
-	  return OdxObjectUtils.getBriefText(this);
+	  return OdxObjectUtils.getShortName(this);
   }
   
   public String getLongName() {
-	  return OdxObjectUtils.getSummary(this);
+	  return OdxObjectUtils.getLongName(this);
   }
   
   public String getLongNameTI() {
-	  return OdxObjectUtils.getRemark(this);
+	  return OdxObjectUtils.getLongNameTI(this);
   }
   
   public String getDescriptionTI() {

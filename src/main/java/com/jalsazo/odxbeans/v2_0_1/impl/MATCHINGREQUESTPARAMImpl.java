@@ -90,7 +90,7 @@ public class MATCHINGREQUESTPARAMImpl extends com.jalsazo.odxbeans.v2_0_1.impl.P
 
     public String setId(String id) throws IllegalAccessException
     {
-        return OdxObjectUtils.getWrappedTextFor(this, id);
+        return OdxObjectUtils.setId(this, id);
     }
 
     public com.jalsazo.odxbeans.utils.convention.Convention getConventions()
@@ -105,7 +105,7 @@ public class MATCHINGREQUESTPARAMImpl extends com.jalsazo.odxbeans.v2_0_1.impl.P
 
     public com.jalsazo.odxbeans.utils.project.Project getOdxProject()
     {
-        return OdxObjectUtils.getProject2(this);
+        return OdxObjectUtils.getOdxProject(this);
     }
 
     public org.apache.xmlbeans.XmlObject getParentByType(org.apache.xmlbeans.SchemaType parentClass)
@@ -160,27 +160,27 @@ public class MATCHINGREQUESTPARAMImpl extends com.jalsazo.odxbeans.v2_0_1.impl.P
 
     public boolean hasElementID()
     {
-        return OdxObjectUtils.isDescribable(this);
+        return OdxObjectUtils.hasElementID(this);
     }
 
     public boolean hasShortName()
     {
-        return OdxObjectUtils.isDescribed(this);
+        return OdxObjectUtils.hasShortName(this);
     }
 
     public boolean hasAttributeID()
     {
-        return OdxObjectUtils.isWrapped(this);
+        return OdxObjectUtils.hasAttributeID(this);
     }
 
     public boolean isInheritable()
     {
-        return OdxObjectUtils.isReferenceLink(this);
+        return OdxObjectUtils.isInheritable(this);
     }
 
     public boolean isEliminatable()
     {
-        return OdxObjectUtils.isReferenceTarget(this);
+        return OdxObjectUtils.isEliminatable(this);
     }
 
     public org.apache.xmlbeans.XmlObject insertObject(org.apache.xmlbeans.SchemaType childClass) throws Exception
@@ -200,22 +200,22 @@ public class MATCHINGREQUESTPARAMImpl extends com.jalsazo.odxbeans.v2_0_1.impl.P
 
     public java.util.Collection getPossibleChildElements(boolean forPasting)
     {
-        return OdxObjectUtils.getSchemaTypes(this, forPasting);
+        return OdxObjectUtils.getPossibleChildElements(this, forPasting);
     }
 
     public String setShortName(String newShortName) throws IllegalAccessException
     {
-        return OdxObjectUtils.getDisplayNameOf(this, newShortName);
+        return OdxObjectUtils.setShortName(this, newShortName);
     }
 
     public String setLongName(String newLongName) throws IllegalAccessException
     {
-        return OdxObjectUtils.getShortNameOf(this, newLongName);
+        return OdxObjectUtils.setLongName(this, newLongName);
     }
 
     public String setLongNameTI(String newLongNameTI) throws IllegalAccessException
     {
-        return OdxObjectUtils.getLongNameOf(this, newLongNameTI);
+        return OdxObjectUtils.setLongNameTI(this, newLongNameTI);
     }
 
     public void setDescription(String description) throws IllegalAccessException
@@ -225,27 +225,27 @@ public class MATCHINGREQUESTPARAMImpl extends com.jalsazo.odxbeans.v2_0_1.impl.P
 
     public boolean hasAttributeOID()
     {
-        return OdxObjectUtils.isTextual(this);
+        return OdxObjectUtils.hasAttributeOID(this);
     }
 
     public String getOId()
     {
-        return OdxObjectUtils.getTextValue(this);
+        return OdxObjectUtils.getOId(this);
     }
 
     public String setOId(String newOId) throws IllegalAccessException
     {
-        return OdxObjectUtils.getTextValueOrDefault(this, newOId);
+        return OdxObjectUtils.setOId(this, newOId);
     }
 
     public boolean isPastable()
     {
-        return OdxObjectUtils.isNamedElement(this);
+        return OdxObjectUtils.isPastable(this);
     }
 
     public boolean isPasteParent()
     {
-        return OdxObjectUtils.isUnitElement(this);
+        return OdxObjectUtils.isPasteParent(this);
     }
 
     public String createXPath()
@@ -255,22 +255,22 @@ public class MATCHINGREQUESTPARAMImpl extends com.jalsazo.odxbeans.v2_0_1.impl.P
 
     public String getId()
     {
-        return OdxObjectUtils.getWrappedText(this);
+        return OdxObjectUtils.getId(this);
     }
 
     public String getShortName()
     {
-        return OdxObjectUtils.getBriefText(this);
+        return OdxObjectUtils.getShortName(this);
     }
 
     public String getLongName()
     {
-        return OdxObjectUtils.getSummary(this);
+        return OdxObjectUtils.getLongName(this);
     }
 
     public String getLongNameTI()
     {
-        return OdxObjectUtils.getRemark(this);
+        return OdxObjectUtils.getLongNameTI(this);
     }
 
     public String getDescriptionTI()

@@ -83,7 +83,7 @@ public class MEMBERLOGICALLINKImpl extends com.jalsazo.odxbeans.v2_0_1.impl.LOGI
 
     public String setId(String id) throws IllegalAccessException
     {
-        return OdxObjectUtils.getWrappedTextFor(this, id);
+        return OdxObjectUtils.setId(this, id);
     }
 
     public com.jalsazo.odxbeans.utils.convention.Convention getConventions()
@@ -98,7 +98,7 @@ public class MEMBERLOGICALLINKImpl extends com.jalsazo.odxbeans.v2_0_1.impl.LOGI
 
     public com.jalsazo.odxbeans.utils.project.Project getOdxProject()
     {
-        return OdxObjectUtils.getProject2(this);
+        return OdxObjectUtils.getOdxProject(this);
     }
 
     public org.apache.xmlbeans.XmlObject getParentByType(org.apache.xmlbeans.SchemaType parentClass)
@@ -153,27 +153,27 @@ public class MEMBERLOGICALLINKImpl extends com.jalsazo.odxbeans.v2_0_1.impl.LOGI
 
     public boolean hasElementID()
     {
-        return OdxObjectUtils.isDescribable(this);
+        return OdxObjectUtils.hasElementID(this);
     }
 
     public boolean hasShortName()
     {
-        return OdxObjectUtils.isDescribed(this);
+        return OdxObjectUtils.hasShortName(this);
     }
 
     public boolean hasAttributeID()
     {
-        return OdxObjectUtils.isWrapped(this);
+        return OdxObjectUtils.hasAttributeID(this);
     }
 
     public boolean isInheritable()
     {
-        return OdxObjectUtils.isReferenceLink(this);
+        return OdxObjectUtils.isInheritable(this);
     }
 
     public boolean isEliminatable()
     {
-        return OdxObjectUtils.isReferenceTarget(this);
+        return OdxObjectUtils.isEliminatable(this);
     }
 
     public org.apache.xmlbeans.XmlObject insertObject(org.apache.xmlbeans.SchemaType childClass) throws Exception
@@ -198,24 +198,24 @@ public class MEMBERLOGICALLINKImpl extends com.jalsazo.odxbeans.v2_0_1.impl.LOGI
 
     public java.util.Collection getPossibleChildElements(boolean forPasting)
     {
-        return OdxObjectUtils.getSchemaTypes(this, forPasting);
+        return OdxObjectUtils.getPossibleChildElements(this, forPasting);
     }
 
     public String setShortName(String newShortName) throws IllegalAccessException
     {
         // The name setters return the String the helper produces, not void. An
         // IllegalAccessException from the helper reaches the caller.
-        return OdxObjectUtils.getDisplayNameOf(this, newShortName);
+        return OdxObjectUtils.setShortName(this, newShortName);
     }
 
     public String setLongName(String newLongName) throws IllegalAccessException
     {
-        return OdxObjectUtils.getShortNameOf(this, newLongName);
+        return OdxObjectUtils.setLongName(this, newLongName);
     }
 
     public String setLongNameTI(String newLongNameTI) throws IllegalAccessException
     {
-        return OdxObjectUtils.getLongNameOf(this, newLongNameTI);
+        return OdxObjectUtils.setLongNameTI(this, newLongNameTI);
     }
 
     public void setDescription(String description) throws IllegalAccessException
@@ -225,29 +225,29 @@ public class MEMBERLOGICALLINKImpl extends com.jalsazo.odxbeans.v2_0_1.impl.LOGI
 
     public boolean hasAttributeOID()
     {
-        return OdxObjectUtils.isTextual(this);
+        return OdxObjectUtils.hasAttributeOID(this);
     }
 
     public String getOId()
     {
-        return OdxObjectUtils.getTextValue(this);
+        return OdxObjectUtils.getOId(this);
     }
 
     public String setOId(String newOId) throws IllegalAccessException
     {
         // Returns the helper's result for the new OID. IllegalAccessException from the helper is
         // not caught here.
-        return OdxObjectUtils.getTextValueOrDefault(this, newOId);
+        return OdxObjectUtils.setOId(this, newOId);
     }
 
     public boolean isPastable()
     {
-        return OdxObjectUtils.isNamedElement(this);
+        return OdxObjectUtils.isPastable(this);
     }
 
     public boolean isPasteParent()
     {
-        return OdxObjectUtils.isUnitElement(this);
+        return OdxObjectUtils.isPasteParent(this);
     }
 
     public String createXPath()
@@ -257,22 +257,22 @@ public class MEMBERLOGICALLINKImpl extends com.jalsazo.odxbeans.v2_0_1.impl.LOGI
 
     public String getId()
     {
-        return OdxObjectUtils.getWrappedText(this);
+        return OdxObjectUtils.getId(this);
     }
 
     public String getShortName()
     {
-        return OdxObjectUtils.getBriefText(this);
+        return OdxObjectUtils.getShortName(this);
     }
 
     public String getLongName()
     {
-        return OdxObjectUtils.getSummary(this);
+        return OdxObjectUtils.getLongName(this);
     }
 
     public String getLongNameTI()
     {
-        return OdxObjectUtils.getRemark(this);
+        return OdxObjectUtils.getLongNameTI(this);
     }
 
     public String getDescriptionTI()

@@ -115,7 +115,7 @@ public class MODELYEARImpl extends INFOCOMPONENTImpl implements MODELYEAR
     @Override
     public String setId(String id) throws IllegalAccessException
     {
-        return OdxObjectUtils.getWrappedTextFor(this, id);
+        return OdxObjectUtils.setId(this, id);
     }
     
     @Override
@@ -133,7 +133,7 @@ public class MODELYEARImpl extends INFOCOMPONENTImpl implements MODELYEAR
     @Override
     public Project getOdxProject()
     {
-        return OdxObjectUtils.getProject2(this);
+        return OdxObjectUtils.getOdxProject(this);
     }
     
     @Override
@@ -199,31 +199,31 @@ public class MODELYEARImpl extends INFOCOMPONENTImpl implements MODELYEAR
     @Override
     public boolean hasElementID()
     {
-        return OdxObjectUtils.isDescribable(this);
+        return OdxObjectUtils.hasElementID(this);
     }
     
     @Override
     public boolean hasShortName()
     {
-        return OdxObjectUtils.isDescribed(this);
+        return OdxObjectUtils.hasShortName(this);
     }
     
     @Override
     public boolean hasAttributeID()
     {
-        return OdxObjectUtils.isWrapped(this);
+        return OdxObjectUtils.hasAttributeID(this);
     }
     
     @Override
     public boolean isInheritable()
     {
-        return OdxObjectUtils.isReferenceLink(this);
+        return OdxObjectUtils.isInheritable(this);
     }
     
     @Override
     public boolean isEliminatable()
     {
-        return OdxObjectUtils.isReferenceTarget(this);
+        return OdxObjectUtils.isEliminatable(this);
     }
     
     /**
@@ -251,29 +251,29 @@ public class MODELYEARImpl extends INFOCOMPONENTImpl implements MODELYEAR
     @Override
     public Collection getPossibleChildElements(boolean isAdd)
     {
-        return OdxObjectUtils.getSchemaTypes(this, isAdd);
+        return OdxObjectUtils.getPossibleChildElements(this, isAdd);
     }
     
     /**
-     * Despite the setter name, the result is OdxObjectUtils.getDisplayNameOf(this, mixedText). Whether
+     * Despite the setter name, the result is OdxObjectUtils.setShortName(this, mixedText). Whether
      * anything is written depends on that helper.
      */
     @Override
     public String setShortName(String mixedText) throws IllegalAccessException
     {
-        return OdxObjectUtils.getDisplayNameOf(this, mixedText);
+        return OdxObjectUtils.setShortName(this, mixedText);
     }
     
     @Override
     public String setLongName(String text) throws IllegalAccessException
     {
-        return OdxObjectUtils.getShortNameOf(this, text);
+        return OdxObjectUtils.setLongName(this, text);
     }
     
     @Override
     public String setLongNameTI(String text) throws IllegalAccessException
     {
-        return OdxObjectUtils.getLongNameOf(this, text);
+        return OdxObjectUtils.setLongNameTI(this, text);
     }
     
     @Override
@@ -285,35 +285,35 @@ public class MODELYEARImpl extends INFOCOMPONENTImpl implements MODELYEAR
     @Override
     public boolean hasAttributeOID()
     {
-        return OdxObjectUtils.isTextual(this);
+        return OdxObjectUtils.hasAttributeOID(this);
     }
     
     @Override
     public String getOId()
     {
-        return OdxObjectUtils.getTextValue(this);
+        return OdxObjectUtils.getOId(this);
     }
     
     /**
-     * Returns OdxObjectUtils.getTextValueOrDefault(this, oid) as given; no value is stored by this
+     * Returns OdxObjectUtils.setOId(this, oid) as given; no value is stored by this
      * class.
      */
     @Override
     public String setOId(String oid) throws IllegalAccessException
     {
-        return OdxObjectUtils.getTextValueOrDefault(this, oid);
+        return OdxObjectUtils.setOId(this, oid);
     }
 
     @Override
     public boolean isPastable()
     {
-        return OdxObjectUtils.isNamedElement(this);
+        return OdxObjectUtils.isPastable(this);
     }
     
     @Override
     public boolean isPasteParent()
     {
-        return OdxObjectUtils.isUnitElement(this);
+        return OdxObjectUtils.isPasteParent(this);
     }
     
     @Override
@@ -323,31 +323,31 @@ public class MODELYEARImpl extends INFOCOMPONENTImpl implements MODELYEAR
     }
     
     /**
-     * The id is read through OdxObjectUtils.getWrappedText, not through an attribute accessor of
+     * The id is read through OdxObjectUtils.getId, not through an attribute accessor of
      * this class.
      */
     @Override
     public String getId()
     {
-        return OdxObjectUtils.getWrappedText(this);
+        return OdxObjectUtils.getId(this);
     }
     
     @Override
     public String getShortName()
     {
-        return OdxObjectUtils.getBriefText(this);
+        return OdxObjectUtils.getShortName(this);
     }
     
     @Override
     public String getLongName()
     {
-        return OdxObjectUtils.getSummary(this);
+        return OdxObjectUtils.getLongName(this);
     }
     
     @Override
     public String getLongNameTI()
     {
-        return OdxObjectUtils.getRemark(this);
+        return OdxObjectUtils.getLongNameTI(this);
     }
     
     @Override

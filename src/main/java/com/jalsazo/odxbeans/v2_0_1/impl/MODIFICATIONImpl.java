@@ -119,7 +119,7 @@ public class MODIFICATIONImpl extends XmlComplexContentImpl implements MODIFICAT
     @Override
     public String setId(String id) throws IllegalAccessException
     {
-        return OdxObjectUtils.getWrappedTextFor(this, id);
+        return OdxObjectUtils.setId(this, id);
     }
     
     @Override
@@ -137,7 +137,7 @@ public class MODIFICATIONImpl extends XmlComplexContentImpl implements MODIFICAT
     @Override
     public Project getOdxProject()
     {
-        return OdxObjectUtils.getProject2(this);
+        return OdxObjectUtils.getOdxProject(this);
     }
     
     @Override
@@ -203,31 +203,31 @@ public class MODIFICATIONImpl extends XmlComplexContentImpl implements MODIFICAT
     @Override
     public boolean hasElementID()
     {
-        return OdxObjectUtils.isDescribable(this);
+        return OdxObjectUtils.hasElementID(this);
     }
     
     @Override
     public boolean hasShortName()
     {
-        return OdxObjectUtils.isDescribed(this);
+        return OdxObjectUtils.hasShortName(this);
     }
     
     @Override
     public boolean hasAttributeID()
     {
-        return OdxObjectUtils.isWrapped(this);
+        return OdxObjectUtils.hasAttributeID(this);
     }
     
     @Override
     public boolean isInheritable()
     {
-        return OdxObjectUtils.isReferenceLink(this);
+        return OdxObjectUtils.isInheritable(this);
     }
     
     @Override
     public boolean isEliminatable()
     {
-        return OdxObjectUtils.isReferenceTarget(this);
+        return OdxObjectUtils.isEliminatable(this);
     }
     
     @Override
@@ -251,29 +251,29 @@ public class MODIFICATIONImpl extends XmlComplexContentImpl implements MODIFICAT
     @Override
     public Collection getPossibleChildElements(boolean isAdd)
     {
-        return OdxObjectUtils.getSchemaTypes(this, isAdd);
+        return OdxObjectUtils.getPossibleChildElements(this, isAdd);
     }
     
     /**
-     * Despite the setter name, the result is OdxObjectUtils.getDisplayNameOf(this, mixedText). Whether
+     * Despite the setter name, the result is OdxObjectUtils.setShortName(this, mixedText). Whether
      * anything is written depends on that helper.
      */
     @Override
     public String setShortName(String mixedText) throws IllegalAccessException
     {
-        return OdxObjectUtils.getDisplayNameOf(this, mixedText);
+        return OdxObjectUtils.setShortName(this, mixedText);
     }
     
     @Override
     public String setLongName(String text) throws IllegalAccessException
     {
-        return OdxObjectUtils.getShortNameOf(this, text);
+        return OdxObjectUtils.setLongName(this, text);
     }
     
     @Override
     public String setLongNameTI(String text) throws IllegalAccessException
     {
-        return OdxObjectUtils.getLongNameOf(this, text);
+        return OdxObjectUtils.setLongNameTI(this, text);
     }
     
     @Override
@@ -285,31 +285,31 @@ public class MODIFICATIONImpl extends XmlComplexContentImpl implements MODIFICAT
     @Override
     public boolean hasAttributeOID()
     {
-        return OdxObjectUtils.isTextual(this);
+        return OdxObjectUtils.hasAttributeOID(this);
     }
     
     @Override
     public String getOId()
     {
-        return OdxObjectUtils.getTextValue(this);
+        return OdxObjectUtils.getOId(this);
     }
     
     @Override
     public String setOId(String oid) throws IllegalAccessException
     {
-        return OdxObjectUtils.getTextValueOrDefault(this, oid);
+        return OdxObjectUtils.setOId(this, oid);
     }
 
     @Override
     public boolean isPastable()
     {
-        return OdxObjectUtils.isNamedElement(this);
+        return OdxObjectUtils.isPastable(this);
     }
     
     @Override
     public boolean isPasteParent()
     {
-        return OdxObjectUtils.isUnitElement(this);
+        return OdxObjectUtils.isPasteParent(this);
     }
     
     @Override
@@ -321,25 +321,25 @@ public class MODIFICATIONImpl extends XmlComplexContentImpl implements MODIFICAT
     @Override
     public String getId()
     {
-        return OdxObjectUtils.getWrappedText(this);
+        return OdxObjectUtils.getId(this);
     }
     
     @Override
     public String getShortName()
     {
-        return OdxObjectUtils.getBriefText(this);
+        return OdxObjectUtils.getShortName(this);
     }
     
     @Override
     public String getLongName()
     {
-        return OdxObjectUtils.getSummary(this);
+        return OdxObjectUtils.getLongName(this);
     }
     
     @Override
     public String getLongNameTI()
     {
-        return OdxObjectUtils.getRemark(this);
+        return OdxObjectUtils.getLongNameTI(this);
     }
     
     @Override

@@ -110,7 +110,7 @@ public class MODIFICATIONSImpl extends XmlComplexContentImpl implements MODIFICA
 
     @Override
     public String setId(String id) throws IllegalAccessException {
-        return OdxObjectUtils.getWrappedTextFor(this, id);
+        return OdxObjectUtils.setId(this, id);
     }
 
     @Override
@@ -125,7 +125,7 @@ public class MODIFICATIONSImpl extends XmlComplexContentImpl implements MODIFICA
 
     @Override
     public Project getOdxProject() {
-        return OdxObjectUtils.getProject2(this);
+        return OdxObjectUtils.getOdxProject(this);
     }
 
     @Override
@@ -180,27 +180,27 @@ public class MODIFICATIONSImpl extends XmlComplexContentImpl implements MODIFICA
 
     @Override
     public boolean hasElementID() {
-        return OdxObjectUtils.isDescribable(this);
+        return OdxObjectUtils.hasElementID(this);
     }
 
     @Override
     public boolean hasShortName() {
-        return OdxObjectUtils.isDescribed(this);
+        return OdxObjectUtils.hasShortName(this);
     }
 
     @Override
     public boolean hasAttributeID() {
-        return OdxObjectUtils.isWrapped(this);
+        return OdxObjectUtils.hasAttributeID(this);
     }
 
     @Override
     public boolean isInheritable() {
-        return OdxObjectUtils.isReferenceLink(this);
+        return OdxObjectUtils.isInheritable(this);
     }
 
     @Override
     public boolean isEliminatable() {
-        return OdxObjectUtils.isReferenceTarget(this);
+        return OdxObjectUtils.isEliminatable(this);
     }
 
     @Override
@@ -220,22 +220,22 @@ public class MODIFICATIONSImpl extends XmlComplexContentImpl implements MODIFICA
 
     @Override
     public Collection getPossibleChildElements(boolean addClonable) {
-        return OdxObjectUtils.getSchemaTypes(this, addClonable);
+        return OdxObjectUtils.getPossibleChildElements(this, addClonable);
     }
 
     @Override
     public String setShortName(String name) throws IllegalAccessException {
-        return OdxObjectUtils.getDisplayNameOf(this, name);
+        return OdxObjectUtils.setShortName(this, name);
     }
 
     @Override
     public String setLongName(String longName) throws IllegalAccessException {
-        return OdxObjectUtils.getShortNameOf(this, longName);
+        return OdxObjectUtils.setLongName(this, longName);
     }
 
     @Override
     public String setLongNameTI(String longName) throws IllegalAccessException {
-        return OdxObjectUtils.getLongNameOf(this, longName);
+        return OdxObjectUtils.setLongNameTI(this, longName);
     }
 
     @Override
@@ -245,27 +245,27 @@ public class MODIFICATIONSImpl extends XmlComplexContentImpl implements MODIFICA
 
     @Override
     public boolean hasAttributeOID() {
-        return OdxObjectUtils.isTextual(this);
+        return OdxObjectUtils.hasAttributeOID(this);
     }
 
     @Override
     public String getOId() {
-        return OdxObjectUtils.getTextValue(this);
+        return OdxObjectUtils.getOId(this);
     }
 
     @Override
     public String setOId(String oid) throws IllegalAccessException {
-        return OdxObjectUtils.getTextValueOrDefault(this, oid);
+        return OdxObjectUtils.setOId(this, oid);
     }
 
     @Override
     public boolean isPastable() {
-        return OdxObjectUtils.isNamedElement(this);
+        return OdxObjectUtils.isPastable(this);
     }
 
     @Override
     public boolean isPasteParent() {
-        return OdxObjectUtils.isUnitElement(this);
+        return OdxObjectUtils.isPasteParent(this);
     }
 
     @Override
@@ -275,22 +275,22 @@ public class MODIFICATIONSImpl extends XmlComplexContentImpl implements MODIFICA
 
     @Override
     public String getId() {
-        return OdxObjectUtils.getWrappedText(this);
+        return OdxObjectUtils.getId(this);
     }
 
     @Override
     public String getShortName() {
-        return OdxObjectUtils.getBriefText(this);
+        return OdxObjectUtils.getShortName(this);
     }
 
     @Override
     public String getLongName() {
-        return OdxObjectUtils.getSummary(this);
+        return OdxObjectUtils.getLongName(this);
     }
 
     @Override
     public String getLongNameTI() {
-        return OdxObjectUtils.getRemark(this);
+        return OdxObjectUtils.getLongNameTI(this);
     }
 
     @Override

@@ -161,7 +161,7 @@ public class MULTIPLEECUJOBImpl extends XmlComplexContentImpl implements MULTIPL
     @Override
     public String setId(String _id) throws IllegalAccessException
     {
-      return OdxObjectUtils.getWrappedTextFor(this, _id);
+      return OdxObjectUtils.setId(this, _id);
     }
 
     @Override
@@ -178,7 +178,7 @@ public class MULTIPLEECUJOBImpl extends XmlComplexContentImpl implements MULTIPL
 
     public Project getOdxProject()
     {
-      return OdxObjectUtils.getProject2(this);
+      return OdxObjectUtils.getOdxProject(this);
     }
 
     @Override
@@ -244,31 +244,31 @@ public class MULTIPLEECUJOBImpl extends XmlComplexContentImpl implements MULTIPL
     @Override
     public boolean hasElementID()
     {
-      return OdxObjectUtils.isDescribable(this);
+      return OdxObjectUtils.hasElementID(this);
     }
 
     @Override
     public boolean hasShortName()
     {
-      return OdxObjectUtils.isDescribed(this);
+      return OdxObjectUtils.hasShortName(this);
     }
 
     @Override
     public boolean hasAttributeID()
     {
-      return OdxObjectUtils.isWrapped(this);
+      return OdxObjectUtils.hasAttributeID(this);
     }
 
     @Override
     public boolean isInheritable()
     {
-      return OdxObjectUtils.isReferenceLink(this);
+      return OdxObjectUtils.isInheritable(this);
     }
 
     @Override
     public boolean isEliminatable()
     {
-      return OdxObjectUtils.isReferenceTarget(this);
+      return OdxObjectUtils.isEliminatable(this);
     }
 
     @Override
@@ -292,7 +292,7 @@ public class MULTIPLEECUJOBImpl extends XmlComplexContentImpl implements MULTIPL
     @Override
     public Collection getPossibleChildElements(boolean claim)
     {
-      return OdxObjectUtils.getSchemaTypes(this, claim);
+      return OdxObjectUtils.getPossibleChildElements(this, claim);
     }
 
     /**
@@ -302,19 +302,19 @@ public class MULTIPLEECUJOBImpl extends XmlComplexContentImpl implements MULTIPL
     @Override
     public String setShortName(String _sn) throws IllegalAccessException
     {
-      return OdxObjectUtils.getDisplayNameOf(this, _sn);
+      return OdxObjectUtils.setShortName(this, _sn);
     }
 
     @Override
     public String setLongName(String _ln) throws IllegalAccessException
     {
-      return OdxObjectUtils.getShortNameOf(this, _ln);
+      return OdxObjectUtils.setLongName(this, _ln);
     }
 
     @Override
     public String setLongNameTI(String _ln) throws IllegalAccessException
     {
-      return OdxObjectUtils.getLongNameOf(this, _ln);
+      return OdxObjectUtils.setLongNameTI(this, _ln);
     }
 
     @Override
@@ -326,7 +326,7 @@ public class MULTIPLEECUJOBImpl extends XmlComplexContentImpl implements MULTIPL
     @Override
     public boolean hasAttributeOID()
     {
-      return OdxObjectUtils.isTextual(this);
+      return OdxObjectUtils.hasAttributeOID(this);
     }
 
     /**
@@ -336,7 +336,7 @@ public class MULTIPLEECUJOBImpl extends XmlComplexContentImpl implements MULTIPL
     @Override
     public String getOId()
     {
-      return OdxObjectUtils.getTextValue(this);
+      return OdxObjectUtils.getOId(this);
     }
 
     /**
@@ -345,19 +345,19 @@ public class MULTIPLEECUJOBImpl extends XmlComplexContentImpl implements MULTIPL
     @Override
     public String setOId(String _oid) throws IllegalAccessException
     {
-      return OdxObjectUtils.getTextValueOrDefault(this, _oid);
+      return OdxObjectUtils.setOId(this, _oid);
     }
 
     @Override
     public boolean isPastable()
     {
-      return OdxObjectUtils.isNamedElement(this);
+      return OdxObjectUtils.isPastable(this);
     }
 
     @Override
     public boolean isPasteParent()
     {
-      return OdxObjectUtils.isUnitElement(this);
+      return OdxObjectUtils.isPasteParent(this);
     }
 
     @Override
@@ -372,7 +372,7 @@ public class MULTIPLEECUJOBImpl extends XmlComplexContentImpl implements MULTIPL
     @Override
     public String getId()
     {
-      return OdxObjectUtils.getWrappedText(this);
+      return OdxObjectUtils.getId(this);
     }
 
     /**
@@ -381,19 +381,19 @@ public class MULTIPLEECUJOBImpl extends XmlComplexContentImpl implements MULTIPL
     @Override
     public String getShortName()
     {
-      return OdxObjectUtils.getBriefText(this);
+      return OdxObjectUtils.getShortName(this);
     }
 
     @Override
     public String getLongName()
     {
-      return OdxObjectUtils.getSummary(this);
+      return OdxObjectUtils.getLongName(this);
     }
 
 
     @Override
     public String getLongNameTI() {
-      return OdxObjectUtils.getRemark(this);
+      return OdxObjectUtils.getLongNameTI(this);
     }
 
     @Override

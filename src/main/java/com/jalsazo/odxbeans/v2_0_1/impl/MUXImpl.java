@@ -120,7 +120,7 @@ public class MUXImpl extends COMPLEXDOPImpl implements MUX {
     * {@inheritDoc}
     */
    public String setId(String id) throws IllegalAccessException {
-      return OdxObjectUtils.getWrappedTextFor(this, id);
+      return OdxObjectUtils.setId(this, id);
    }
 
    /**
@@ -141,7 +141,7 @@ public class MUXImpl extends COMPLEXDOPImpl implements MUX {
     * {@inheritDoc}
     */
    public Project getOdxProject() {
-      return OdxObjectUtils.getProject2(this);
+      return OdxObjectUtils.getOdxProject(this);
    }
 
 
@@ -219,7 +219,7 @@ public class MUXImpl extends COMPLEXDOPImpl implements MUX {
     * {@inheritDoc}
     */
    public boolean hasElementID() {
-      return OdxObjectUtils.isDescribable(this);
+      return OdxObjectUtils.hasElementID(this);
    }
 
 
@@ -227,28 +227,28 @@ public class MUXImpl extends COMPLEXDOPImpl implements MUX {
     * {@inheritDoc}
     */
    public boolean hasShortName() {
-      return OdxObjectUtils.isDescribed(this);
+      return OdxObjectUtils.hasShortName(this);
    }
 
    /**
     * {@inheritDoc}
     */
    public boolean hasAttributeID() {
-      return OdxObjectUtils.isWrapped(this);
+      return OdxObjectUtils.hasAttributeID(this);
    }
 
    /**
     * {@inheritDoc}
     */
    public boolean isInheritable() {
-      return OdxObjectUtils.isReferenceLink(this);
+      return OdxObjectUtils.isInheritable(this);
    }
 
    /**
     * {@inheritDoc}
     */
    public boolean isEliminatable() {
-      return OdxObjectUtils.isReferenceTarget(this);
+      return OdxObjectUtils.isEliminatable(this);
    }
 
    /**
@@ -276,28 +276,28 @@ public class MUXImpl extends COMPLEXDOPImpl implements MUX {
     * {@inheritDoc}
     */
    public Collection getPossibleChildElements(boolean filterList) {
-      return OdxObjectUtils.getSchemaTypes(this, filterList);
+      return OdxObjectUtils.getPossibleChildElements(this, filterList);
    }
 
    /**
     * {@inheritDoc}
     */
    public String setShortName(String text) throws IllegalAccessException {
-      return OdxObjectUtils.getDisplayNameOf(this, text);
+      return OdxObjectUtils.setShortName(this, text);
    }
 
    /**
     * {@inheritDoc}
     */
    public String setLongName(String text) throws IllegalAccessException {
-      return OdxObjectUtils.getShortNameOf(this, text);
+      return OdxObjectUtils.setLongName(this, text);
    }
 
    /**
     * {@inheritDoc}
     */
    public String setLongNameTI(String text) throws IllegalAccessException {
-      return OdxObjectUtils.getLongNameOf(this, text);
+      return OdxObjectUtils.setLongNameTI(this, text);
    }
 
    /**
@@ -311,35 +311,35 @@ public class MUXImpl extends COMPLEXDOPImpl implements MUX {
     * {@inheritDoc}
     */
    public boolean hasAttributeOID() {
-      return OdxObjectUtils.isTextual(this);
+      return OdxObjectUtils.hasAttributeOID(this);
    }
    
    /**
     * {@inheritDoc}
     */
    public String getOId() {
-      return OdxObjectUtils.getTextValue(this);
+      return OdxObjectUtils.getOId(this);
    }
    
    /**
     * {@inheritDoc}
     */
    public String setOId(String text) throws IllegalAccessException {
-      return OdxObjectUtils.getTextValueOrDefault(this, text);
+      return OdxObjectUtils.setOId(this, text);
    }
 
    /**
     * {@inheritDoc}
     */
    public boolean isPastable() {
-      return OdxObjectUtils.isNamedElement(this);
+      return OdxObjectUtils.isPastable(this);
    }
 
    /**
     * {@inheritDoc}
     */
    public boolean isPasteParent() {
-      return OdxObjectUtils.isUnitElement(this);
+      return OdxObjectUtils.isPasteParent(this);
    }
 
    /**
@@ -353,28 +353,28 @@ public class MUXImpl extends COMPLEXDOPImpl implements MUX {
     * {@inheritDoc}
     */
    public String getId() {
-      return OdxObjectUtils.getWrappedText(this);
+      return OdxObjectUtils.getId(this);
    }
 
    /**
     * {@inheritDoc}
     */
    public String getShortName() {
-      return OdxObjectUtils.getBriefText(this);
+      return OdxObjectUtils.getShortName(this);
    }
 
    /**
     * {@inheritDoc}
     */
    public String getLongName() {
-      return OdxObjectUtils.getSummary(this);
+      return OdxObjectUtils.getLongName(this);
    }
 
    /**
     * {@inheritDoc}
     */
    public String getLongNameTI() {
-      return OdxObjectUtils.getRemark(this);
+      return OdxObjectUtils.getLongNameTI(this);
    }
 
    /**

@@ -75,7 +75,7 @@ public class NEGOFFSETImpl extends TARGETADDROFFSETImpl implements NEGOFFSET
 	}
 
 	public String setId(String s) throws IllegalAccessException {
-		return OdxObjectUtils.getWrappedTextFor(this, s);
+		return OdxObjectUtils.setId(this, s);
 	}
 
 	public Convention getConventions() {
@@ -87,7 +87,7 @@ public class NEGOFFSETImpl extends TARGETADDROFFSETImpl implements NEGOFFSET
 	}
 
 	public Project getOdxProject() {
-		return OdxObjectUtils.getProject2(this);
+		return OdxObjectUtils.getOdxProject(this);
 	}
 
 	public XmlObject getParentByType(SchemaType sType) {
@@ -131,23 +131,23 @@ public class NEGOFFSETImpl extends TARGETADDROFFSETImpl implements NEGOFFSET
 	}
 
 	public boolean hasElementID() {
-		return OdxObjectUtils.isDescribable(this);
+		return OdxObjectUtils.hasElementID(this);
 	}
 
 	public boolean hasShortName() {
-		return OdxObjectUtils.isDescribed(this);
+		return OdxObjectUtils.hasShortName(this);
 	}
 
 	public boolean hasAttributeID() {
-		return OdxObjectUtils.isWrapped(this);
+		return OdxObjectUtils.hasAttributeID(this);
 	}
 
 	public boolean isInheritable() {
-		return OdxObjectUtils.isReferenceLink(this);
+		return OdxObjectUtils.isInheritable(this);
 	}
 
 	public boolean isEliminatable() {
-		return OdxObjectUtils.isReferenceTarget(this);
+		return OdxObjectUtils.isEliminatable(this);
 	}
 
 	public XmlObject insertObject(SchemaType sType) throws Exception {
@@ -163,19 +163,19 @@ public class NEGOFFSETImpl extends TARGETADDROFFSETImpl implements NEGOFFSET
 	}
 
 	public Collection getPossibleChildElements(boolean onlySubstitutable) {
-		return OdxObjectUtils.getSchemaTypes(this, onlySubstitutable);
+		return OdxObjectUtils.getPossibleChildElements(this, onlySubstitutable);
 	}
 
 	public String setShortName(String newName) throws IllegalAccessException {
-		return OdxObjectUtils.getDisplayNameOf(this, newName);
+		return OdxObjectUtils.setShortName(this, newName);
 	}
 
 	public String setLongName(String newName) throws IllegalAccessException {
-		return OdxObjectUtils.getShortNameOf(this, newName);
+		return OdxObjectUtils.setLongName(this, newName);
 	}
 
 	public String setLongNameTI(String newName) throws IllegalAccessException {
-		return OdxObjectUtils.getLongNameOf(this, newName);
+		return OdxObjectUtils.setLongNameTI(this, newName);
 	}
 
 	public void setDescription(String newDescription) throws IllegalAccessException {
@@ -183,23 +183,23 @@ public class NEGOFFSETImpl extends TARGETADDROFFSETImpl implements NEGOFFSET
 	}
 
 	public boolean hasAttributeOID() {
-		return OdxObjectUtils.isTextual(this);
+		return OdxObjectUtils.hasAttributeOID(this);
 	}
 
 	public String getOId() {
-		return OdxObjectUtils.getTextValue(this);
+		return OdxObjectUtils.getOId(this);
 	}
 
 	public String setOId(String s) throws IllegalAccessException {
-		return OdxObjectUtils.getTextValueOrDefault(this, s);
+		return OdxObjectUtils.setOId(this, s);
 	}
 
 	public boolean isPastable() {
-		return OdxObjectUtils.isNamedElement(this);
+		return OdxObjectUtils.isPastable(this);
 	}
 
 	public boolean isPasteParent() {
-		return OdxObjectUtils.isUnitElement(this);
+		return OdxObjectUtils.isPasteParent(this);
 	}
 
 	public String createXPath() {
@@ -207,19 +207,19 @@ public class NEGOFFSETImpl extends TARGETADDROFFSETImpl implements NEGOFFSET
 	}
 
 	public String getId() {
-		return OdxObjectUtils.getWrappedText(this);
+		return OdxObjectUtils.getId(this);
 	}
 
 	public String getShortName() {
-		return OdxObjectUtils.getBriefText(this);
+		return OdxObjectUtils.getShortName(this);
 	}
 
 	public String getLongName() {
-		return OdxObjectUtils.getSummary(this);
+		return OdxObjectUtils.getLongName(this);
 	}
 
 	public String getLongNameTI() {
-		return OdxObjectUtils.getRemark(this);
+		return OdxObjectUtils.getLongNameTI(this);
 	}
 
 	public String getDescriptionTI() {

@@ -104,7 +104,7 @@ public class NEGOUTPUTPARAMSImpl extends XmlComplexContentImpl implements NEGOUT
 	
 	public String setId(String source) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getWrappedTextFor(this, source);
+		return OdxObjectUtils.setId(this, source);
 	}
 	
 	public Convention getConventions()
@@ -119,7 +119,7 @@ public class NEGOUTPUTPARAMSImpl extends XmlComplexContentImpl implements NEGOUT
 	
 	public com.jalsazo.odxbeans.utils.project.Project getOdxProject()
 	{
-		return OdxObjectUtils.getProject2(this);
+		return OdxObjectUtils.getOdxProject(this);
 	}
 
 	public XmlObject getParentByType(SchemaType type)
@@ -174,27 +174,27 @@ public class NEGOUTPUTPARAMSImpl extends XmlComplexContentImpl implements NEGOUT
 
 	public boolean hasElementID()
 	{
-		return OdxObjectUtils.isDescribable(this);
+		return OdxObjectUtils.hasElementID(this);
 	}
 	
 	public boolean hasShortName()
 	{
-		return OdxObjectUtils.isDescribed(this);
+		return OdxObjectUtils.hasShortName(this);
 	}
 
 	public boolean hasAttributeID()
 	{
-		return OdxObjectUtils.isWrapped(this);
+		return OdxObjectUtils.hasAttributeID(this);
 	}
 	
 	public boolean isInheritable()
 	{
-		return OdxObjectUtils.isReferenceLink(this);
+		return OdxObjectUtils.isInheritable(this);
 	}
 	
 	public boolean isEliminatable()
 	{
-		return OdxObjectUtils.isReferenceTarget(this);
+		return OdxObjectUtils.isEliminatable(this);
 	}
 	
 	public XmlObject insertObject(SchemaType type)throws Exception
@@ -214,22 +214,22 @@ public class NEGOUTPUTPARAMSImpl extends XmlComplexContentImpl implements NEGOUT
 	
 	public Collection getPossibleChildElements(boolean compositionRequired)
 	{
-		return OdxObjectUtils.getSchemaTypes(this, compositionRequired);
+		return OdxObjectUtils.getPossibleChildElements(this, compositionRequired);
 	}
 	
 	public String setShortName(String source) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getDisplayNameOf(this, source);
+		return OdxObjectUtils.setShortName(this, source);
 	}
 	
 	public String setLongName(String source) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getShortNameOf(this, source);
+		return OdxObjectUtils.setLongName(this, source);
 	}
 	
 	public String setLongNameTI(String source) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getLongNameOf(this, source);
+		return OdxObjectUtils.setLongNameTI(this, source);
 	}
 	
 	public void setDescription(String description) throws IllegalAccessException
@@ -239,27 +239,27 @@ public class NEGOUTPUTPARAMSImpl extends XmlComplexContentImpl implements NEGOUT
 	
 	public boolean hasAttributeOID()
 	{
-		return OdxObjectUtils.isTextual(this);
+		return OdxObjectUtils.hasAttributeOID(this);
 	}
 	
 	public String getOId()
 	{
-		return OdxObjectUtils.getTextValue(this);
+		return OdxObjectUtils.getOId(this);
 	}
 	
 	public String setOId(String source) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getTextValueOrDefault(this, source);
+		return OdxObjectUtils.setOId(this, source);
 	}
 	
 	public boolean isPastable()
 	{
-		return OdxObjectUtils.isNamedElement(this);
+		return OdxObjectUtils.isPastable(this);
 	}
 	
 	public boolean isPasteParent()
 	{
-		return OdxObjectUtils.isUnitElement(this);
+		return OdxObjectUtils.isPasteParent(this);
 	}
 	
 	public String createXPath()
@@ -269,24 +269,24 @@ public class NEGOUTPUTPARAMSImpl extends XmlComplexContentImpl implements NEGOUT
 
 	public String getId()
 	{
-		return OdxObjectUtils.getWrappedText(this);
+		return OdxObjectUtils.getId(this);
 		
 	}
 
 	public String getShortName()
 	{
-		return OdxObjectUtils.getBriefText(this);
+		return OdxObjectUtils.getShortName(this);
 	}
 
 	public String getLongName()
 	{
-		return OdxObjectUtils.getSummary(this);
+		return OdxObjectUtils.getLongName(this);
 		
 	}
 
 	public String getLongNameTI()
 	{
-		return OdxObjectUtils.getRemark(this);
+		return OdxObjectUtils.getLongNameTI(this);
 	}
 
 	public String getDescriptionTI()

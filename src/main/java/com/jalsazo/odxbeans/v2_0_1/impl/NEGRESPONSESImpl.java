@@ -93,7 +93,7 @@ public class NEGRESPONSESImpl extends XmlComplexContentImpl implements NEGRESPON
 	}
 
 	public String setId(String value) throws IllegalAccessException {
-		return OdxObjectUtils.getWrappedTextFor(this, value);
+		return OdxObjectUtils.setId(this, value);
 	}
 
 	public Convention getConventions() {
@@ -105,7 +105,7 @@ public class NEGRESPONSESImpl extends XmlComplexContentImpl implements NEGRESPON
 	}
 
 	public Project getOdxProject() {
-		return OdxObjectUtils.getProject2(this);
+		return OdxObjectUtils.getOdxProject(this);
 	}
 
 	public XmlObject getParentByType(SchemaType sparent) {
@@ -149,23 +149,23 @@ public class NEGRESPONSESImpl extends XmlComplexContentImpl implements NEGRESPON
 	}
 
 	public boolean hasElementID() {
-		return OdxObjectUtils.isDescribable(this);
+		return OdxObjectUtils.hasElementID(this);
 	}
 
 	public boolean hasShortName() {
-		return OdxObjectUtils.isDescribed(this);
+		return OdxObjectUtils.hasShortName(this);
 	}
 
 	public boolean hasAttributeID() {
-		return OdxObjectUtils.isWrapped(this);
+		return OdxObjectUtils.hasAttributeID(this);
 	}
 
 	public boolean isInheritable() {
-		return OdxObjectUtils.isReferenceLink(this);
+		return OdxObjectUtils.isInheritable(this);
 	}
 
 	public boolean isEliminatable() {
-		return OdxObjectUtils.isReferenceTarget(this);
+		return OdxObjectUtils.isEliminatable(this);
 	}
 
 	public XmlObject insertObject(SchemaType sdata) throws Exception {
@@ -181,19 +181,19 @@ public class NEGRESPONSESImpl extends XmlComplexContentImpl implements NEGRESPON
 	}
 
 	public Collection getPossibleChildElements(boolean includeNames) {
-		return OdxObjectUtils.getSchemaTypes(this, includeNames);
+		return OdxObjectUtils.getPossibleChildElements(this, includeNames);
 	}
 
 	public String setShortName(String name) throws IllegalAccessException {
-		return OdxObjectUtils.getDisplayNameOf(this, name);
+		return OdxObjectUtils.setShortName(this, name);
 	}
 
 	public String setLongName(String name) throws IllegalAccessException {
-		return OdxObjectUtils.getShortNameOf(this, name);
+		return OdxObjectUtils.setLongName(this, name);
 	}
 
 	public String setLongNameTI(String name) throws IllegalAccessException {
-		return OdxObjectUtils.getLongNameOf(this, name);
+		return OdxObjectUtils.setLongNameTI(this, name);
 	}
 
 	public void setDescription(String value) throws IllegalAccessException {
@@ -201,23 +201,23 @@ public class NEGRESPONSESImpl extends XmlComplexContentImpl implements NEGRESPON
 	}
 
 	public boolean hasAttributeOID() {
-		return OdxObjectUtils.isTextual(this);
+		return OdxObjectUtils.hasAttributeOID(this);
 	}
 
 	public String getOId() {
-		return OdxObjectUtils.getTextValue(this);
+		return OdxObjectUtils.getOId(this);
 	}
 
 	public String setOId(String oid) throws IllegalAccessException {
-		return OdxObjectUtils.getTextValueOrDefault(this, oid);
+		return OdxObjectUtils.setOId(this, oid);
 	}
 
 	public boolean isPastable() {
-		return OdxObjectUtils.isNamedElement(this);
+		return OdxObjectUtils.isPastable(this);
 	}
 
 	public boolean isPasteParent() {
-		return OdxObjectUtils.isUnitElement(this);
+		return OdxObjectUtils.isPasteParent(this);
 	}
 
 	public String createXPath() {
@@ -225,19 +225,19 @@ public class NEGRESPONSESImpl extends XmlComplexContentImpl implements NEGRESPON
 	}
 
 	public String getId() {
-		return OdxObjectUtils.getWrappedText(this);
+		return OdxObjectUtils.getId(this);
 	}
 
 	public String getShortName() {
-		return OdxObjectUtils.getBriefText(this);
+		return OdxObjectUtils.getShortName(this);
 	}
 
 	public String getLongName() {
-		return OdxObjectUtils.getSummary(this);
+		return OdxObjectUtils.getLongName(this);
 	}
 
 	public String getLongNameTI() {
-		return OdxObjectUtils.getRemark(this);
+		return OdxObjectUtils.getLongNameTI(this);
 	}
 
 	public String getDescriptionTI() {

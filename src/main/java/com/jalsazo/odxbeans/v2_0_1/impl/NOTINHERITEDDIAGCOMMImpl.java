@@ -99,7 +99,7 @@ public class NOTINHERITEDDIAGCOMMImpl extends XmlComplexContentImpl implements N
 
     @Override
     public String setId(String id) throws IllegalAccessException{
-        return OdxObjectUtils.getWrappedTextFor(this, id);
+        return OdxObjectUtils.setId(this, id);
     }
 
     @Override
@@ -114,7 +114,7 @@ public class NOTINHERITEDDIAGCOMMImpl extends XmlComplexContentImpl implements N
 
     @Override
     public Project getOdxProject(){
-        return OdxObjectUtils.getProject2(this);
+        return OdxObjectUtils.getOdxProject(this);
     }
 
     @Override
@@ -169,27 +169,27 @@ public class NOTINHERITEDDIAGCOMMImpl extends XmlComplexContentImpl implements N
 
     @Override
     public boolean hasElementID(){
-        return OdxObjectUtils.isDescribable(this);
+        return OdxObjectUtils.hasElementID(this);
     }
 
     @Override
     public boolean hasShortName(){
-        return OdxObjectUtils.isDescribed(this);
+        return OdxObjectUtils.hasShortName(this);
     }
 
     @Override
     public boolean hasAttributeID(){
-        return OdxObjectUtils.isWrapped(this);
+        return OdxObjectUtils.hasAttributeID(this);
     }
 
     @Override
     public boolean isInheritable(){
-        return OdxObjectUtils.isReferenceLink(this);
+        return OdxObjectUtils.isInheritable(this);
     }
 
     @Override
     public boolean isEliminatable(){
-        return OdxObjectUtils.isReferenceTarget(this);
+        return OdxObjectUtils.isEliminatable(this);
     }
 
     @Override
@@ -209,22 +209,22 @@ public class NOTINHERITEDDIAGCOMMImpl extends XmlComplexContentImpl implements N
 
     @Override
     public Collection getPossibleChildElements(boolean deep){
-        return OdxObjectUtils.getSchemaTypes(this, deep);
+        return OdxObjectUtils.getPossibleChildElements(this, deep);
     }
 
     @Override
     public String setShortName(String shortName) throws IllegalAccessException{
-        return OdxObjectUtils.getDisplayNameOf(this, shortName);
+        return OdxObjectUtils.setShortName(this, shortName);
     }
 
     @Override
     public String setLongName(String longName) throws IllegalAccessException{
-        return OdxObjectUtils.getShortNameOf(this, longName);
+        return OdxObjectUtils.setLongName(this, longName);
     }
 
     @Override
     public String setLongNameTI(String longNameTI) throws IllegalAccessException{
-        return OdxObjectUtils.getLongNameOf(this, longNameTI);
+        return OdxObjectUtils.setLongNameTI(this, longNameTI);
     }
 
     @Override
@@ -234,27 +234,27 @@ public class NOTINHERITEDDIAGCOMMImpl extends XmlComplexContentImpl implements N
 
     @Override
     public boolean hasAttributeOID(){
-        return OdxObjectUtils.isTextual(this);
+        return OdxObjectUtils.hasAttributeOID(this);
     }
 
     @Override
     public String getOId(){
-        return OdxObjectUtils.getTextValue(this);
+        return OdxObjectUtils.getOId(this);
     }
 
     @Override
     public String setOId(String oid) throws IllegalAccessException{
-        return OdxObjectUtils.getTextValueOrDefault(this, oid);
+        return OdxObjectUtils.setOId(this, oid);
     }
 
     @Override
     public boolean isPastable(){
-        return OdxObjectUtils.isNamedElement(this);
+        return OdxObjectUtils.isPastable(this);
     }
 
     @Override
     public boolean isPasteParent(){
-        return OdxObjectUtils.isUnitElement(this);
+        return OdxObjectUtils.isPasteParent(this);
     }
 
     @Override
@@ -264,22 +264,22 @@ public class NOTINHERITEDDIAGCOMMImpl extends XmlComplexContentImpl implements N
 
     @Override
     public String getId(){
-        return OdxObjectUtils.getWrappedText(this);
+        return OdxObjectUtils.getId(this);
     }
 
     @Override
     public String getShortName(){
-        return OdxObjectUtils.getBriefText(this);
+        return OdxObjectUtils.getShortName(this);
     }
 
     @Override
     public String getLongName(){
-        return OdxObjectUtils.getSummary(this);
+        return OdxObjectUtils.getLongName(this);
     }
 
     @Override
     public String getLongNameTI(){
-        return OdxObjectUtils.getRemark(this);
+        return OdxObjectUtils.getLongNameTI(this);
     }
 
     @Override

@@ -75,10 +75,10 @@ public class NOTINHERITEDVARIABLESImpl extends XmlComplexContentImpl implements 
 	public boolean isThrowing() {
 		return OdxObjectUtils.isThrowing(this);
 	}
-       // This returns whatever getWrappedTextFor returns for lid; the setter names here and below
+       // This returns whatever setId returns for lid; the setter names here and below
        // are kept as they stand even though they return a value.
        public String setId(String lid) throws IllegalAccessException {
-		return OdxObjectUtils.getWrappedTextFor(this, lid);
+		return OdxObjectUtils.setId(this, lid);
 	}
 	public Convention getConventions() {
 		return OdxObjectUtils.getConventions(this);
@@ -87,7 +87,7 @@ public class NOTINHERITEDVARIABLESImpl extends XmlComplexContentImpl implements 
 		return OdxObjectUtils.isPdx(this);
 	}
 	public Project getOdxProject() {
-		return OdxObjectUtils.getProject2(this);
+		return OdxObjectUtils.getOdxProject(this);
 	}
 	public XmlObject getParentByType(final SchemaType parentType) {
 		return OdxObjectUtils.getParentByType(this, parentType);
@@ -120,19 +120,19 @@ public class NOTINHERITEDVARIABLESImpl extends XmlComplexContentImpl implements 
 		return OdxObjectUtils.getChildCollection(this, typesOfCollectedChildren);
 	}
 	public boolean hasElementID() {
-		return OdxObjectUtils.isDescribable(this);
+		return OdxObjectUtils.hasElementID(this);
 	}
 	public boolean hasShortName() {
-		return OdxObjectUtils.isDescribed(this);
+		return OdxObjectUtils.hasShortName(this);
 	}
 	public boolean hasAttributeID() {
-		return OdxObjectUtils.isWrapped(this);
+		return OdxObjectUtils.hasAttributeID(this);
 	}
 	public boolean isInheritable() {
-		return OdxObjectUtils.isReferenceLink(this);
+		return OdxObjectUtils.isInheritable(this);
 	}
 	public boolean isEliminatable() {
-		return OdxObjectUtils.isReferenceTarget(this);
+		return OdxObjectUtils.isEliminatable(this);
 	}
 	public XmlObject insertObject(final SchemaType type) throws Exception {
 		return OdxObjectUtils.insertObject(this,type);
@@ -144,49 +144,49 @@ public class NOTINHERITEDVARIABLESImpl extends XmlComplexContentImpl implements 
 		OdxObjectUtils.setObject(this,type,object);
 	}
 	public Collection getPossibleChildElements(final boolean visibleOnly) {
-		return OdxObjectUtils.getSchemaTypes(this,visibleOnly);
+		return OdxObjectUtils.getPossibleChildElements(this,visibleOnly);
 	}
 	public String setShortName(String label) throws IllegalAccessException {
-		return OdxObjectUtils.getDisplayNameOf(this, label);
+		return OdxObjectUtils.setShortName(this, label);
 	}
 	public String setLongName(String caption) throws IllegalAccessException {
-		return OdxObjectUtils.getShortNameOf(this, caption);
+		return OdxObjectUtils.setLongName(this, caption);
 	}
 	public String setLongNameTI(String detail) throws IllegalAccessException {
-		return OdxObjectUtils.getLongNameOf(this, detail);
+		return OdxObjectUtils.setLongNameTI(this, detail);
 	}
 	public void setDescription(String description) throws IllegalAccessException {
 		OdxObjectUtils.setDescriptionValue(this, description);
 	}
 	public boolean hasAttributeOID() {
-		return OdxObjectUtils.isTextual(this);
+		return OdxObjectUtils.hasAttributeOID(this);
 	}
 	public String getOId() {
-		return OdxObjectUtils.getTextValue(this);
+		return OdxObjectUtils.getOId(this);
 	}
 	public String setOId(String value) throws IllegalAccessException {
-		return OdxObjectUtils.getTextValueOrDefault(this, value);
+		return OdxObjectUtils.setOId(this, value);
 	}
 	public boolean isPastable() {
-		return OdxObjectUtils.isNamedElement(this);
+		return OdxObjectUtils.isPastable(this);
 	}
 	public boolean isPasteParent() {
-		return OdxObjectUtils.isUnitElement(this);
+		return OdxObjectUtils.isPasteParent(this);
 	}
 	public String createXPath() {
 		return OdxObjectUtils.createXPath(this);
 	}
 	public String getId() {
-		return OdxObjectUtils.getWrappedText(this);
+		return OdxObjectUtils.getId(this);
 	}
 	public String getShortName() {
-		return OdxObjectUtils.getBriefText(this);
+		return OdxObjectUtils.getShortName(this);
 	}
 	public String getLongName() {
-		return OdxObjectUtils.getSummary(this);
+		return OdxObjectUtils.getLongName(this);
 	}
 	public String getLongNameTI() {
-		return OdxObjectUtils.getRemark(this);
+		return OdxObjectUtils.getLongNameTI(this);
 	}
 	public String getDescriptionTI() {
 		return OdxObjectUtils.getDescriptionText(this);

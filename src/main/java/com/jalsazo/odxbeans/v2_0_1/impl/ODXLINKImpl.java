@@ -107,7 +107,7 @@ public class ODXLINKImpl extends XmlComplexContentImpl implements ODXLINK {
     public String setId(String newId) throws IllegalAccessException { 
         // The setters declare IllegalAccessException as the interface requires; whether a change
         // is refused is decided in OdxObjectUtils, not here.
-        return OdxObjectUtils.getWrappedTextFor(this, newId);
+        return OdxObjectUtils.setId(this, newId);
     }
     
     @Override
@@ -122,7 +122,7 @@ public class ODXLINKImpl extends XmlComplexContentImpl implements ODXLINK {
     
     @Override
     public Project getOdxProject() {
-        return OdxObjectUtils.getProject2(this);
+        return OdxObjectUtils.getOdxProject(this);
     }
     
     @Override
@@ -177,27 +177,27 @@ public class ODXLINKImpl extends XmlComplexContentImpl implements ODXLINK {
 
     @Override
     public boolean hasElementID() {
-        return OdxObjectUtils.isDescribable(this);
+        return OdxObjectUtils.hasElementID(this);
     }
 
     @Override
     public boolean hasShortName() {
-        return OdxObjectUtils.isDescribed(this);
+        return OdxObjectUtils.hasShortName(this);
     }
 
     @Override
     public boolean hasAttributeID() {
-        return OdxObjectUtils.isWrapped(this);
+        return OdxObjectUtils.hasAttributeID(this);
     }
 
     @Override
     public boolean isInheritable() {
-        return OdxObjectUtils.isReferenceLink(this);
+        return OdxObjectUtils.isInheritable(this);
     }
 
     @Override
     public boolean isEliminatable() {
-        return OdxObjectUtils.isReferenceTarget(this);
+        return OdxObjectUtils.isEliminatable(this);
     }
 
     /**
@@ -221,22 +221,22 @@ public class ODXLINKImpl extends XmlComplexContentImpl implements ODXLINK {
     
     @Override
     public Collection getPossibleChildElements(boolean editable) {
-        return OdxObjectUtils.getSchemaTypes(this, editable);
+        return OdxObjectUtils.getPossibleChildElements(this, editable);
     }
     
     @Override
     public String setShortName(String newShortName) throws IllegalAccessException{
-        return OdxObjectUtils.getDisplayNameOf(this, newShortName);
+        return OdxObjectUtils.setShortName(this, newShortName);
     }
     
     @Override
     public String setLongName(String newLongName) throws IllegalAccessException{
-        return OdxObjectUtils.getShortNameOf(this, newLongName);
+        return OdxObjectUtils.setLongName(this, newLongName);
     }
     
     @Override
     public String setLongNameTI(String newLongNameTI) throws IllegalAccessException{
-        return OdxObjectUtils.getLongNameOf(this, newLongNameTI);
+        return OdxObjectUtils.setLongNameTI(this, newLongNameTI);
     }
     
     @Override
@@ -246,27 +246,27 @@ public class ODXLINKImpl extends XmlComplexContentImpl implements ODXLINK {
     
     @Override
     public boolean hasAttributeOID() {
-        return OdxObjectUtils.isTextual(this);
+        return OdxObjectUtils.hasAttributeOID(this);
     }
     
     @Override
     public String getOId() {
-        return OdxObjectUtils.getTextValue(this);
+        return OdxObjectUtils.getOId(this);
     }
     
     @Override
     public String setOId(String newOId) throws IllegalAccessException{
-        return OdxObjectUtils.getTextValueOrDefault(this, newOId);
+        return OdxObjectUtils.setOId(this, newOId);
     }
     
     @Override
     public boolean isPastable() {
-        return OdxObjectUtils.isNamedElement(this);
+        return OdxObjectUtils.isPastable(this);
     }
     
     @Override
     public boolean isPasteParent() {
-        return OdxObjectUtils.isUnitElement(this);
+        return OdxObjectUtils.isPasteParent(this);
     }
     
     @Override
@@ -277,21 +277,21 @@ public class ODXLINKImpl extends XmlComplexContentImpl implements ODXLINK {
     
     @Override
     public String getId() {
-        return OdxObjectUtils.getWrappedText(this);
+        return OdxObjectUtils.getId(this);
     }
     @Override
     public String getShortName() {
-        return OdxObjectUtils.getBriefText(this);
+        return OdxObjectUtils.getShortName(this);
     }
     
     @Override
     public String getLongName() {
-        return OdxObjectUtils.getSummary(this);
+        return OdxObjectUtils.getLongName(this);
     }
     
     @Override
     public String getLongNameTI() {
-        return OdxObjectUtils.getRemark(this);
+        return OdxObjectUtils.getLongNameTI(this);
     }
     
     @Override

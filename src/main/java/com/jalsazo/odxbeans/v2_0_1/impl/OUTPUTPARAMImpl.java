@@ -115,7 +115,7 @@ public class OUTPUTPARAMImpl extends XmlComplexContentImpl implements OUTPUTPARA
 	/** Sets the ELEMENT-ID.
 	 */
 	public String setId(String id) throws IllegalAccessException {
-		return OdxObjectUtils.getWrappedTextFor(this,id);
+		return OdxObjectUtils.setId(this,id);
 	}
 	
 	
@@ -134,7 +134,7 @@ public class OUTPUTPARAMImpl extends XmlComplexContentImpl implements OUTPUTPARA
 	}
 
 	public com.jalsazo.odxbeans.utils.project.Project getOdxProject() {
-		return OdxObjectUtils.getProject2(this);
+		return OdxObjectUtils.getOdxProject(this);
 	}
 
 	public XmlObject getParentByType(SchemaType sType) {
@@ -178,23 +178,23 @@ public class OUTPUTPARAMImpl extends XmlComplexContentImpl implements OUTPUTPARA
 	}
 
 	public boolean hasElementID() {
-		return OdxObjectUtils.isDescribable(this);
+		return OdxObjectUtils.hasElementID(this);
 	}
 	
 	public boolean hasShortName() {
-		return OdxObjectUtils.isDescribed(this);
+		return OdxObjectUtils.hasShortName(this);
 	}
 
 	public boolean hasAttributeID() {
-		return OdxObjectUtils.isWrapped(this);
+		return OdxObjectUtils.hasAttributeID(this);
 	}
 	
 	public boolean isInheritable(){
-		return OdxObjectUtils.isReferenceLink(this);
+		return OdxObjectUtils.isInheritable(this);
 	}
 	
 	public boolean isEliminatable() {
-		return OdxObjectUtils.isReferenceTarget(this);
+		return OdxObjectUtils.isEliminatable(this);
 	}
 	
 
@@ -225,22 +225,22 @@ public class OUTPUTPARAMImpl extends XmlComplexContentImpl implements OUTPUTPARA
 	 * Returns the possible child elements.
 	 */	
 	public Collection getPossibleChildElements(boolean removeReferencedChildren) {
-		return OdxObjectUtils.getSchemaTypes(this,removeReferencedChildren);
+		return OdxObjectUtils.getPossibleChildElements(this,removeReferencedChildren);
 	}
 
 
 
 	public String setShortName(String name) throws IllegalAccessException {
-		return OdxObjectUtils.getDisplayNameOf(this,name);
+		return OdxObjectUtils.setShortName(this,name);
 	}
 
 	
 	public String setLongName(String obj) throws IllegalAccessException {
-		return OdxObjectUtils.getShortNameOf(this,obj);
+		return OdxObjectUtils.setLongName(this,obj);
 	}
 	
 	public String setLongNameTI(String obj) throws IllegalAccessException {
-		return OdxObjectUtils.getLongNameOf(this,obj);
+		return OdxObjectUtils.setLongNameTI(this,obj);
 	}
 
 	public void setDescription(String obj) throws IllegalAccessException {
@@ -249,7 +249,7 @@ public class OUTPUTPARAMImpl extends XmlComplexContentImpl implements OUTPUTPARA
 
 	public boolean hasAttributeOID()
 	{
-		return OdxObjectUtils.isTextual(this);
+		return OdxObjectUtils.hasAttributeOID(this);
 	}
 
 	/**
@@ -257,21 +257,21 @@ public class OUTPUTPARAMImpl extends XmlComplexContentImpl implements OUTPUTPARA
 	 */
 	public String getOId()
 	{
-		return OdxObjectUtils.getTextValue(this);
+		return OdxObjectUtils.getOId(this);
 	}
 	/**
 	 *  Sets the OID of this object.
 	 */
 	public String setOId(String text) throws IllegalAccessException {
-		return OdxObjectUtils.getTextValueOrDefault(this,text);
+		return OdxObjectUtils.setOId(this,text);
 	}
 
 	public boolean isPastable() {
-		return OdxObjectUtils.isNamedElement(this);
+		return OdxObjectUtils.isPastable(this);
 	}
 	
 	public boolean isPasteParent() {
-		return OdxObjectUtils.isUnitElement(this);
+		return OdxObjectUtils.isPasteParent(this);
 	}
 	
 	public String createXPath() {
@@ -279,19 +279,19 @@ public class OUTPUTPARAMImpl extends XmlComplexContentImpl implements OUTPUTPARA
 	}
 	
 	public String getId() {
-		return OdxObjectUtils.getWrappedText(this);
+		return OdxObjectUtils.getId(this);
 	}
 
 	public String getShortName() {
-		return OdxObjectUtils.getBriefText(this);
+		return OdxObjectUtils.getShortName(this);
 	}
 
 	public String getLongName() {
-		return OdxObjectUtils.getSummary(this);
+		return OdxObjectUtils.getLongName(this);
 	}
 
 	public String getLongNameTI() {
-		return OdxObjectUtils.getRemark(this);
+		return OdxObjectUtils.getLongNameTI(this);
 	}
 	public String getDescriptionTI() {
 		return OdxObjectUtils.getDescriptionText(this);

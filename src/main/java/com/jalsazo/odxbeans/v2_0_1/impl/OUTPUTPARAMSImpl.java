@@ -102,7 +102,7 @@ public class OUTPUTPARAMSImpl extends org.apache.xmlbeans.impl.values.XmlComplex
 
 	public String setId( String ref ) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getWrappedTextFor( this, ref );
+		return OdxObjectUtils.setId( this, ref );
 	}
 
 	public Convention getConventions(  )
@@ -117,7 +117,7 @@ public class OUTPUTPARAMSImpl extends org.apache.xmlbeans.impl.values.XmlComplex
 
 	public Project getOdxProject(  )
 	{
-		return OdxObjectUtils.getProject2(this);
+		return OdxObjectUtils.getOdxProject(this);
 	}
 
 	public XmlObject getParentByType( SchemaType type )
@@ -172,27 +172,27 @@ public class OUTPUTPARAMSImpl extends org.apache.xmlbeans.impl.values.XmlComplex
 
 	public boolean hasElementID(  )
 	{
-		return OdxObjectUtils.isDescribable(this);
+		return OdxObjectUtils.hasElementID(this);
 	}
 
 	public boolean hasShortName(  )
 	{
-		return OdxObjectUtils.isDescribed(this);
+		return OdxObjectUtils.hasShortName(this);
 	}
 
 	public boolean hasAttributeID(  )
 	{
-		return OdxObjectUtils.isWrapped(this);
+		return OdxObjectUtils.hasAttributeID(this);
 	}
 
 	public boolean isInheritable(  )
 	{
-		return OdxObjectUtils.isReferenceLink(this);
+		return OdxObjectUtils.isInheritable(this);
 	}
 
 	public boolean isEliminatable(  )
 	{
-		return OdxObjectUtils.isReferenceTarget(this);
+		return OdxObjectUtils.isEliminatable(this);
 	}
 
 	public XmlObject insertObject( SchemaType clazz ) throws Exception
@@ -212,22 +212,22 @@ public class OUTPUTPARAMSImpl extends org.apache.xmlbeans.impl.values.XmlComplex
 
 	public Collection getPossibleChildElements( boolean includeUsedSingleOccurenceElements )
 	{
-		return OdxObjectUtils.getSchemaTypes(this, includeUsedSingleOccurenceElements);
+		return OdxObjectUtils.getPossibleChildElements(this, includeUsedSingleOccurenceElements);
 	}
 
 	public String setShortName( String name ) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getDisplayNameOf(this, name);
+		return OdxObjectUtils.setShortName(this, name);
 	}
 
 	public String setLongName( String longName ) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getShortNameOf(this, longName);
+		return OdxObjectUtils.setLongName(this, longName);
 	}
 
 	public String setLongNameTI( String longName ) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getLongNameOf(this, longName);
+		return OdxObjectUtils.setLongNameTI(this, longName);
 	}
 
 	public void setDescription( String description ) throws IllegalAccessException
@@ -237,27 +237,27 @@ public class OUTPUTPARAMSImpl extends org.apache.xmlbeans.impl.values.XmlComplex
 
 	public boolean hasAttributeOID(  )
 	{
-		return OdxObjectUtils.isTextual(this);
+		return OdxObjectUtils.hasAttributeOID(this);
 	}
 
 	public String getOId(  )
 	{
-		return OdxObjectUtils.getTextValue(this);
+		return OdxObjectUtils.getOId(this);
 	}
 
 	public String setOId( String oid ) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getTextValueOrDefault(this, oid);
+		return OdxObjectUtils.setOId(this, oid);
 	}
 
 	public boolean isPastable(  )
 	{
-		return OdxObjectUtils.isNamedElement(this);
+		return OdxObjectUtils.isPastable(this);
 	}
 
 	public boolean isPasteParent(  )
 	{
-		return OdxObjectUtils.isUnitElement(this);
+		return OdxObjectUtils.isPasteParent(this);
 	}
 
 	public String createXPath(  )
@@ -267,22 +267,22 @@ public class OUTPUTPARAMSImpl extends org.apache.xmlbeans.impl.values.XmlComplex
 
 	public String getId(  )
 	{
-		return OdxObjectUtils.getWrappedText(this);
+		return OdxObjectUtils.getId(this);
 	}
 
 	public String getShortName(  )
 	{
-		return OdxObjectUtils.getBriefText(this);
+		return OdxObjectUtils.getShortName(this);
 	}
 
 	public String getLongName(  )
 	{
-		return OdxObjectUtils.getSummary(this);
+		return OdxObjectUtils.getLongName(this);
 	}
 
 	public String getLongNameTI(  )
 	{
-		return OdxObjectUtils.getRemark(this);
+		return OdxObjectUtils.getLongNameTI(this);
 	}
 
 	public String getDescriptionTI(  )

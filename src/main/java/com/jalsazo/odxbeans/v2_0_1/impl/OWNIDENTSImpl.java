@@ -66,10 +66,10 @@ public class OWNIDENTSImpl extends XmlComplexContentImpl implements OWNIDENTS {
     public String getXPath() { return OdxObjectUtils.getXPath(this); }    
     public SchemaParticle getEnumParticle() { return OdxObjectUtils.getEnumParticle(this); }    
     public boolean isThrowing() { return OdxObjectUtils.isThrowing(this); }    
-    public String setId(String id) throws IllegalAccessException { return OdxObjectUtils.getWrappedTextFor(this, id); }    
+    public String setId(String id) throws IllegalAccessException { return OdxObjectUtils.setId(this, id); }    
     public Convention getConventions() { return OdxObjectUtils.getConventions(this); }    
     public boolean isPDXObject() { return OdxObjectUtils.isPdx(this); }    
-    public Project getOdxProject() { return OdxObjectUtils.getProject2(this); }    
+    public Project getOdxProject() { return OdxObjectUtils.getOdxProject(this); }    
     public XmlObject getParentByType(SchemaType schemaType) { return OdxObjectUtils.getParentByType(this, schemaType); }    
     public Collection getDoubleChildren(SchemaType schemaType) { return OdxObjectUtils.collectChildren(this, schemaType); }    
     public XmlObject getConstChild(SchemaType schemaType) { return OdxObjectUtils.getConstChild(this, schemaType); }    
@@ -80,29 +80,29 @@ public class OWNIDENTSImpl extends XmlComplexContentImpl implements OWNIDENTS {
     public DocumentBase getDocumentBase() { return OdxObjectUtils.getProjectDocument(this); }    
     public XmlObject getClassChild(SchemaType[] schemaTypes) { return OdxObjectUtils.getClassChild(this, schemaTypes); }    
     public Collection getDoChildren(SchemaType[] schemaTypes) { return OdxObjectUtils.getChildCollection(this, schemaTypes); }    
-    public boolean hasElementID() { return OdxObjectUtils.isDescribable(this); }    
-    public boolean hasShortName() { return OdxObjectUtils.isDescribed(this); }    
-    public boolean hasAttributeID() { return OdxObjectUtils.isWrapped(this); }    
-    public boolean isInheritable() { return OdxObjectUtils.isReferenceLink(this); }    
-    public boolean isEliminatable() { return OdxObjectUtils.isReferenceTarget(this); }    
+    public boolean hasElementID() { return OdxObjectUtils.hasElementID(this); }    
+    public boolean hasShortName() { return OdxObjectUtils.hasShortName(this); }    
+    public boolean hasAttributeID() { return OdxObjectUtils.hasAttributeID(this); }    
+    public boolean isInheritable() { return OdxObjectUtils.isInheritable(this); }    
+    public boolean isEliminatable() { return OdxObjectUtils.isEliminatable(this); }    
     public XmlObject insertObject(SchemaType schemaType) throws Exception { return OdxObjectUtils.insertObject(this, schemaType); }    
     public void removeObject(SchemaType schemaType) throws Exception { OdxObjectUtils.removeObject(this, schemaType); }    
     public void setObject(SchemaType schemaType, Object obj) throws Exception { OdxObjectUtils.setObject(this, schemaType, obj); }    
-    public Collection getPossibleChildElements(boolean containerOnly) { return OdxObjectUtils.getSchemaTypes(this, containerOnly); }    
-    public String setShortName(String label) throws IllegalAccessException { return OdxObjectUtils.getDisplayNameOf(this, label); }    
-    public String setLongName(String caption) throws IllegalAccessException { return OdxObjectUtils.getShortNameOf(this, caption); }    
-    public String setLongNameTI(String detail) throws IllegalAccessException { return OdxObjectUtils.getLongNameOf(this, detail); }    
+    public Collection getPossibleChildElements(boolean containerOnly) { return OdxObjectUtils.getPossibleChildElements(this, containerOnly); }    
+    public String setShortName(String label) throws IllegalAccessException { return OdxObjectUtils.setShortName(this, label); }    
+    public String setLongName(String caption) throws IllegalAccessException { return OdxObjectUtils.setLongName(this, caption); }    
+    public String setLongNameTI(String detail) throws IllegalAccessException { return OdxObjectUtils.setLongNameTI(this, detail); }    
     public void setDescription(String desc) throws IllegalAccessException { OdxObjectUtils.setDescriptionValue(this, desc); }    
-    public boolean hasAttributeOID() { return OdxObjectUtils.isTextual(this); }    
-    public String getOId() { return OdxObjectUtils.getTextValue(this); }    
-    public String setOId(String textValue) throws IllegalAccessException { return OdxObjectUtils.getTextValueOrDefault(this, textValue); }    
-    public boolean isPastable() { return OdxObjectUtils.isNamedElement(this); }    
-    public boolean isPasteParent() { return OdxObjectUtils.isUnitElement(this); }    
+    public boolean hasAttributeOID() { return OdxObjectUtils.hasAttributeOID(this); }    
+    public String getOId() { return OdxObjectUtils.getOId(this); }    
+    public String setOId(String textValue) throws IllegalAccessException { return OdxObjectUtils.setOId(this, textValue); }    
+    public boolean isPastable() { return OdxObjectUtils.isPastable(this); }    
+    public boolean isPasteParent() { return OdxObjectUtils.isPasteParent(this); }    
     public String createXPath() { return OdxObjectUtils.createXPath(this); }    
-    public String getId() { return OdxObjectUtils.getWrappedText(this); }    
-    public String getShortName() { return OdxObjectUtils.getBriefText(this); }    
-    public String getLongName() { return OdxObjectUtils.getSummary(this); }    
-    public String getLongNameTI() { return OdxObjectUtils.getRemark(this); }    
+    public String getId() { return OdxObjectUtils.getId(this); }    
+    public String getShortName() { return OdxObjectUtils.getShortName(this); }    
+    public String getLongName() { return OdxObjectUtils.getLongName(this); }    
+    public String getLongNameTI() { return OdxObjectUtils.getLongNameTI(this); }    
     public String getDescriptionTI() { return OdxObjectUtils.getDescriptionText(this); }    
     public String getDescription() { return OdxObjectUtils.getDescriptionValue(this); }    
     

@@ -87,7 +87,7 @@ public class PARAMLENGTHINFOTYPEImpl
 	 * IllegalAccessException. Callers must handle both.
 	 */
 	public String setId(final String id) throws IllegalAccessException {
-		return OdxObjectUtils.getWrappedTextFor(this, id);
+		return OdxObjectUtils.setId(this, id);
 	}	
 
 	public Convention getConventions() {
@@ -99,7 +99,7 @@ public class PARAMLENGTHINFOTYPEImpl
 	}	
 
     public Project getOdxProject() {
-		return OdxObjectUtils.getProject2(this);
+		return OdxObjectUtils.getOdxProject(this);
 	}	
 
 	public XmlObject getParentByType(SchemaType sType) {
@@ -143,23 +143,23 @@ public class PARAMLENGTHINFOTYPEImpl
 	}	
 
 	public boolean hasElementID() {
-		return OdxObjectUtils.isDescribable(this);
+		return OdxObjectUtils.hasElementID(this);
 	}
 
 	public boolean hasShortName() {
-		return OdxObjectUtils.isDescribed(this);
+		return OdxObjectUtils.hasShortName(this);
 	}	
 	
 	public boolean hasAttributeID() {
-		return OdxObjectUtils.isWrapped(this);
+		return OdxObjectUtils.hasAttributeID(this);
 	}
 	
 	public boolean isInheritable() {
-		return OdxObjectUtils.isReferenceLink(this);
+		return OdxObjectUtils.isInheritable(this);
 	}	
 
 	public boolean isEliminatable() {
-		return OdxObjectUtils.isReferenceTarget(this);
+		return OdxObjectUtils.isEliminatable(this);
 	}	
 
     public XmlObject insertObject(SchemaType sType) throws Exception {
@@ -175,7 +175,7 @@ public class PARAMLENGTHINFOTYPEImpl
 	}
 
 	public Collection getPossibleChildElements(boolean recursive) {
-		return OdxObjectUtils.getSchemaTypes(this, recursive);
+		return OdxObjectUtils.getPossibleChildElements(this, recursive);
 	}
 	
 	/**
@@ -183,15 +183,15 @@ public class PARAMLENGTHINFOTYPEImpl
 	 * the long name setters below.
 	 */
 	public String setShortName(final String id) throws IllegalAccessException {
-		return OdxObjectUtils.getDisplayNameOf(this, id);
+		return OdxObjectUtils.setShortName(this, id);
 	}
 	
 	public String setLongName(final String longname) throws IllegalAccessException {
-		return OdxObjectUtils.getShortNameOf(this, longname);
+		return OdxObjectUtils.setLongName(this, longname);
 	}
 
 	public String setLongNameTI(final String longNameTI) throws IllegalAccessException {
-		return OdxObjectUtils.getLongNameOf(this, longNameTI);
+		return OdxObjectUtils.setLongNameTI(this, longNameTI);
 	}
 	
 	public void setDescription(final String description) throws IllegalAccessException {
@@ -199,23 +199,23 @@ public class PARAMLENGTHINFOTYPEImpl
 	}
 
 	public boolean hasAttributeOID() {
-		return OdxObjectUtils.isTextual(this);
+		return OdxObjectUtils.hasAttributeOID(this);
 	}
 	
 	public String getOId() {
-		return OdxObjectUtils.getTextValue(this);
+		return OdxObjectUtils.getOId(this);
 	}
 
 	public String setOId(final String oId) throws IllegalAccessException {
-		return OdxObjectUtils.getTextValueOrDefault(this, oId);
+		return OdxObjectUtils.setOId(this, oId);
 	}
 	
 	public boolean isPastable() {
-		return OdxObjectUtils.isNamedElement( this);
+		return OdxObjectUtils.isPastable( this);
 	}	
 
 	public boolean isPasteParent() {
-		return OdxObjectUtils.isUnitElement( this);
+		return OdxObjectUtils.isPasteParent( this);
 	}	
 
 	public String createXPath() {
@@ -223,19 +223,19 @@ public class PARAMLENGTHINFOTYPEImpl
 	}	
 	
 	public String getId() {
-		return OdxObjectUtils.getWrappedText(this);
+		return OdxObjectUtils.getId(this);
 	}	
 
 	public String getShortName() {
-		return OdxObjectUtils.getBriefText(this);
+		return OdxObjectUtils.getShortName(this);
 	}
 
 	public String getLongName() {
-		return OdxObjectUtils.getSummary(this);
+		return OdxObjectUtils.getLongName(this);
 	}
 
 	public String getLongNameTI() {
-		return OdxObjectUtils.getRemark(this);
+		return OdxObjectUtils.getLongNameTI(this);
 	}
 
 	public String getDescriptionTI() {

@@ -116,7 +116,7 @@ public class PARENTREFImpl extends XmlComplexContentImpl implements PARENTREF
     
     public String setId(String s) throws IllegalAccessException
     {
-        return OdxObjectUtils.getWrappedTextFor(this, s);
+        return OdxObjectUtils.setId(this, s);
     }
     
     public Convention getConventions()
@@ -131,7 +131,7 @@ public class PARENTREFImpl extends XmlComplexContentImpl implements PARENTREF
     
     public Project getOdxProject()
     {
-        return OdxObjectUtils.getProject2(this);
+        return OdxObjectUtils.getOdxProject(this);
     }
     
     public XmlObject getParentByType(SchemaType sType)
@@ -186,27 +186,27 @@ public class PARENTREFImpl extends XmlComplexContentImpl implements PARENTREF
     
     public boolean hasElementID()
     {
-        return OdxObjectUtils.isDescribable(this);
+        return OdxObjectUtils.hasElementID(this);
     }
     
     public boolean hasShortName()
     {
-        return OdxObjectUtils.isDescribed(this);
+        return OdxObjectUtils.hasShortName(this);
     }
     
     public boolean hasAttributeID()
     {
-        return OdxObjectUtils.isWrapped(this);
+        return OdxObjectUtils.hasAttributeID(this);
     }
     
     public boolean isInheritable()
     {
-        return OdxObjectUtils.isReferenceLink(this);
+        return OdxObjectUtils.isInheritable(this);
     }
     
     public boolean isEliminatable()
     {
-        return OdxObjectUtils.isReferenceTarget(this);
+        return OdxObjectUtils.isEliminatable(this);
     }
     
     public XmlObject insertObject(SchemaType sType) throws Exception
@@ -226,22 +226,22 @@ public class PARENTREFImpl extends XmlComplexContentImpl implements PARENTREF
     
     public Collection getPossibleChildElements(boolean doCheck)
     {
-        return OdxObjectUtils.getSchemaTypes(this, doCheck);
+        return OdxObjectUtils.getPossibleChildElements(this, doCheck);
     }
     
     public String setShortName(String inString) throws IllegalAccessException
     {
-        return OdxObjectUtils.getDisplayNameOf(this, inString);
+        return OdxObjectUtils.setShortName(this, inString);
     }
     
     public String setLongName(String inString) throws IllegalAccessException
     {
-        return OdxObjectUtils.getShortNameOf(this, inString);
+        return OdxObjectUtils.setLongName(this, inString);
     }
     
     public String setLongNameTI(String inString) throws IllegalAccessException
     {
-        return OdxObjectUtils.getLongNameOf(this, inString);
+        return OdxObjectUtils.setLongNameTI(this, inString);
     }
     
     public void setDescription(String inString) throws IllegalAccessException
@@ -251,27 +251,27 @@ public class PARENTREFImpl extends XmlComplexContentImpl implements PARENTREF
     
     public boolean hasAttributeOID()
     {
-        return OdxObjectUtils.isTextual(this);
+        return OdxObjectUtils.hasAttributeOID(this);
     }
     
     public String getOId()
     {
-        return OdxObjectUtils.getTextValue(this);
+        return OdxObjectUtils.getOId(this);
     }
     
     public String setOId(String linkCode) throws IllegalAccessException
     {
-        return OdxObjectUtils.getTextValueOrDefault(this, linkCode);
+        return OdxObjectUtils.setOId(this, linkCode);
     }
     
     public boolean isPastable()
     {
-        return OdxObjectUtils.isNamedElement(this);
+        return OdxObjectUtils.isPastable(this);
     }
     
     public boolean isPasteParent()
     {
-        return OdxObjectUtils.isUnitElement(this);
+        return OdxObjectUtils.isPasteParent(this);
     }
     
     public String createXPath()
@@ -281,22 +281,22 @@ public class PARENTREFImpl extends XmlComplexContentImpl implements PARENTREF
     
     public String getId()
     {
-        return OdxObjectUtils.getWrappedText(this);
+        return OdxObjectUtils.getId(this);
     }
     
     public String getShortName()
     {
-        return OdxObjectUtils.getBriefText(this);
+        return OdxObjectUtils.getShortName(this);
     }
     
     public String getLongName()
     {
-        return OdxObjectUtils.getSummary(this);
+        return OdxObjectUtils.getLongName(this);
     }
     
     public String getLongNameTI()
     {
-        return OdxObjectUtils.getRemark(this);
+        return OdxObjectUtils.getLongNameTI(this);
     }
     
     public String getDescriptionTI()

@@ -108,7 +108,7 @@ public class PHYSICALDATATYPEImpl extends JavaStringEnumerationHolderEx  impleme
 	 */
 	public String setId(String id) 
 	throws IllegalAccessException {
-		return OdxObjectUtils.getWrappedTextFor(this, id);
+		return OdxObjectUtils.setId(this, id);
 	}
 	
 	public Convention getConventions() {
@@ -120,7 +120,7 @@ public class PHYSICALDATATYPEImpl extends JavaStringEnumerationHolderEx  impleme
 	}
 	
 	public com.jalsazo.odxbeans.utils.project.Project getOdxProject() {
-		return OdxObjectUtils.getProject2(this);
+		return OdxObjectUtils.getOdxProject(this);
 	}
 	
 	public XmlObject getParentByType(SchemaType type) {
@@ -164,23 +164,23 @@ public class PHYSICALDATATYPEImpl extends JavaStringEnumerationHolderEx  impleme
 	}
 	
 	public boolean hasElementID() {
-		return OdxObjectUtils.isDescribable(this);
+		return OdxObjectUtils.hasElementID(this);
 	}
 	
 	public boolean hasShortName() {
-		return OdxObjectUtils.isDescribed(this);
+		return OdxObjectUtils.hasShortName(this);
 	}
 	
 	public boolean hasAttributeID() {
-		return OdxObjectUtils.isWrapped(this);
+		return OdxObjectUtils.hasAttributeID(this);
 	}
 	
 	public boolean isInheritable() {
-		return OdxObjectUtils.isReferenceLink(this);
+		return OdxObjectUtils.isInheritable(this);
 	}
 	
 	public boolean isEliminatable() {
-		return OdxObjectUtils.isReferenceTarget(this);
+		return OdxObjectUtils.isEliminatable(this);
 	}
 	
 	/**
@@ -202,22 +202,22 @@ public class PHYSICALDATATYPEImpl extends JavaStringEnumerationHolderEx  impleme
 	}
 	
 	public Collection getPossibleChildElements(boolean onlyNewlyAddableElements) {
-		return OdxObjectUtils.getSchemaTypes(this, onlyNewlyAddableElements);
+		return OdxObjectUtils.getPossibleChildElements(this, onlyNewlyAddableElements);
 	}
 	
 	public String setShortName(String shortName) 
 	throws IllegalAccessException {
-		return OdxObjectUtils.getDisplayNameOf(this, shortName);
+		return OdxObjectUtils.setShortName(this, shortName);
 	}
 	
 	public String setLongName(String value) 
 	throws IllegalAccessException {
-		return OdxObjectUtils.getShortNameOf(this, value);
+		return OdxObjectUtils.setLongName(this, value);
 	}
 	
 	public String setLongNameTI(String value) 
 	throws IllegalAccessException {
-		return OdxObjectUtils.getLongNameOf(this, value);
+		return OdxObjectUtils.setLongNameTI(this, value);
 	}
 	
 	public void setDescription(String value) 
@@ -226,24 +226,24 @@ public class PHYSICALDATATYPEImpl extends JavaStringEnumerationHolderEx  impleme
 	}
 	
 	public boolean hasAttributeOID() {
-		return OdxObjectUtils.isTextual(this);
+		return OdxObjectUtils.hasAttributeOID(this);
 	}
 	
 	public String getOId() {
-		return OdxObjectUtils.getTextValue(this);
+		return OdxObjectUtils.getOId(this);
 	}
 	
 	public String setOId(String value) 
 	throws IllegalAccessException {
-		return OdxObjectUtils.getTextValueOrDefault(this, value);
+		return OdxObjectUtils.setOId(this, value);
 	}
 	
 	public boolean isPastable() {
-		return OdxObjectUtils.isNamedElement(this);
+		return OdxObjectUtils.isPastable(this);
 	}
 	
 	public boolean isPasteParent() {
-		return OdxObjectUtils.isUnitElement(this);
+		return OdxObjectUtils.isPasteParent(this);
 	}
 	
 	public String createXPath() {
@@ -251,19 +251,19 @@ public class PHYSICALDATATYPEImpl extends JavaStringEnumerationHolderEx  impleme
 	}
 	
 	public String getId() {
-		return OdxObjectUtils.getWrappedText(this);
+		return OdxObjectUtils.getId(this);
 	}
 	
 	public String getShortName() {
-		return OdxObjectUtils.getBriefText(this);
+		return OdxObjectUtils.getShortName(this);
 	}
 	
 	public String getLongName() {
-		return OdxObjectUtils.getSummary(this);
+		return OdxObjectUtils.getLongName(this);
 	}
 	
 	public String getLongNameTI() {
-		return OdxObjectUtils.getRemark(this);
+		return OdxObjectUtils.getLongNameTI(this);
 	}
 	
 	public String getDescriptionTI() {

@@ -70,7 +70,7 @@ public PHYSICALTYPEImpl(org.apache.xmlbeans.SchemaType sType)
   * holds for the other name and id setters below.
   */
  public String setId(String newId) throws IllegalAccessException {
-	 return OdxObjectUtils.getWrappedTextFor(this,newId);
+	 return OdxObjectUtils.setId(this,newId);
  }
 
  public Convention getConventions() {
@@ -82,7 +82,7 @@ public PHYSICALTYPEImpl(org.apache.xmlbeans.SchemaType sType)
  }
 
  public Project getOdxProject() {
-	 return OdxObjectUtils.getProject2(this);
+	 return OdxObjectUtils.getOdxProject(this);
  }
 
 // dynamic schema based methods 
@@ -132,23 +132,23 @@ public PHYSICALTYPEImpl(org.apache.xmlbeans.SchemaType sType)
  }
 
  public boolean hasElementID() {
-	 return OdxObjectUtils.isDescribable(this);
+	 return OdxObjectUtils.hasElementID(this);
  }
 
  public boolean hasShortName() {
-	 return OdxObjectUtils.isDescribed(this);
+	 return OdxObjectUtils.hasShortName(this);
  }
 
  public boolean hasAttributeID() {
-	 return OdxObjectUtils.isWrapped(this);
+	 return OdxObjectUtils.hasAttributeID(this);
  }
 
  public boolean isInheritable() {
-	 return OdxObjectUtils.isReferenceLink(this);
+	 return OdxObjectUtils.isInheritable(this);
  }
 
  public boolean isEliminatable() {
-	 return OdxObjectUtils.isReferenceTarget(this);
+	 return OdxObjectUtils.isEliminatable(this);
  }
 
  public XmlObject insertObject(SchemaType stype) throws Exception {
@@ -164,19 +164,19 @@ public PHYSICALTYPEImpl(org.apache.xmlbeans.SchemaType sType)
  }
 
  public Collection getPossibleChildElements(boolean canReplace) {
-	 return OdxObjectUtils.getSchemaTypes(this, canReplace);
+	 return OdxObjectUtils.getPossibleChildElements(this, canReplace);
  }
 
  public String setShortName(String newShortName) throws IllegalAccessException {
-	 return OdxObjectUtils.getDisplayNameOf(this, newShortName);
+	 return OdxObjectUtils.setShortName(this, newShortName);
  }
 
  public String setLongName(String newLongName) throws IllegalAccessException {
-	 return OdxObjectUtils.getShortNameOf(this, newLongName);
+	 return OdxObjectUtils.setLongName(this, newLongName);
  }
 
  public String setLongNameTI(String ti) throws IllegalAccessException {
-	 return OdxObjectUtils.getLongNameOf(this, ti);
+	 return OdxObjectUtils.setLongNameTI(this, ti);
  }
 
  public void setDescription(String newValue) throws IllegalAccessException {
@@ -184,23 +184,23 @@ public PHYSICALTYPEImpl(org.apache.xmlbeans.SchemaType sType)
  }
 
  public boolean hasAttributeOID() {
-	 return OdxObjectUtils.isTextual(this);
+	 return OdxObjectUtils.hasAttributeOID(this);
  }
 
  public String getOId() {
-	 return OdxObjectUtils.getTextValue(this);
+	 return OdxObjectUtils.getOId(this);
  }
 
  public String setOId(String newValue) throws IllegalAccessException {
-	 return OdxObjectUtils.getTextValueOrDefault(this, newValue);
+	 return OdxObjectUtils.setOId(this, newValue);
  }
 
  public boolean isPastable() {
-	 return OdxObjectUtils.isNamedElement(this);
+	 return OdxObjectUtils.isPastable(this);
  }
 
  public boolean isPasteParent() {
-	 return OdxObjectUtils.isUnitElement(this);
+	 return OdxObjectUtils.isPasteParent(this);
  }
 
  public String createXPath() {
@@ -208,19 +208,19 @@ public PHYSICALTYPEImpl(org.apache.xmlbeans.SchemaType sType)
  }
 
  public String getId() {
-	 return OdxObjectUtils.getWrappedText(this);
+	 return OdxObjectUtils.getId(this);
  }
 
  public String getShortName() {
-	 return OdxObjectUtils.getBriefText(this);
+	 return OdxObjectUtils.getShortName(this);
  }
 
  public String getLongName() {
-	 return OdxObjectUtils.getSummary(this);
+	 return OdxObjectUtils.getLongName(this);
  }
 
  public String getLongNameTI() {
-	 return OdxObjectUtils.getRemark(this);
+	 return OdxObjectUtils.getLongNameTI(this);
  }
 
  public String getDescriptionTI() {

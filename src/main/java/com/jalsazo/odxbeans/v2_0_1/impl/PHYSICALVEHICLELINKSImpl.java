@@ -94,7 +94,7 @@ public class PHYSICALVEHICLELINKSImpl extends XmlComplexContentImpl
   }
 
   public String setId(String stringId) throws IllegalAccessException {
-    return OdxObjectUtils.getWrappedTextFor(this, stringId);
+    return OdxObjectUtils.setId(this, stringId);
   }
 
   public Convention getConventions() {
@@ -106,7 +106,7 @@ public class PHYSICALVEHICLELINKSImpl extends XmlComplexContentImpl
   }
 
   public Project getOdxProject() {
-    return OdxObjectUtils.getProject2(this);
+    return OdxObjectUtils.getOdxProject(this);
   }
 
   public XmlObject getParentByType(SchemaType type) {
@@ -150,23 +150,23 @@ public class PHYSICALVEHICLELINKSImpl extends XmlComplexContentImpl
   }
 
   public boolean hasElementID() {
-    return OdxObjectUtils.isDescribable(this);
+    return OdxObjectUtils.hasElementID(this);
   }
 
   public boolean hasShortName() {
-    return OdxObjectUtils.isDescribed(this);
+    return OdxObjectUtils.hasShortName(this);
   }
 
   public boolean hasAttributeID() {
-    return OdxObjectUtils.isWrapped(this);
+    return OdxObjectUtils.hasAttributeID(this);
   }
 
   public boolean isInheritable() {
-    return OdxObjectUtils.isReferenceLink(this);
+    return OdxObjectUtils.isInheritable(this);
   }
 
   public boolean isEliminatable() {
-    return OdxObjectUtils.isReferenceTarget(this);
+    return OdxObjectUtils.isEliminatable(this);
   }
 
   public XmlObject insertObject(SchemaType type) throws Exception {
@@ -182,19 +182,19 @@ public class PHYSICALVEHICLELINKSImpl extends XmlComplexContentImpl
   }
 
   public Collection getPossibleChildElements(boolean elimOnly) {
-    return OdxObjectUtils.getSchemaTypes(this, elimOnly);
+    return OdxObjectUtils.getPossibleChildElements(this, elimOnly);
   }
 
   public String setShortName(String stringShortName) throws IllegalAccessException {
-    return OdxObjectUtils.getDisplayNameOf(this, stringShortName);
+    return OdxObjectUtils.setShortName(this, stringShortName);
   }
 
   public String setLongName(String stringLongName) throws IllegalAccessException {
-    return OdxObjectUtils.getShortNameOf(this, stringLongName);
+    return OdxObjectUtils.setLongName(this, stringLongName);
   }
 
   public String setLongNameTI(String longNameTI) throws IllegalAccessException {
-    return OdxObjectUtils.getLongNameOf(this, longNameTI);
+    return OdxObjectUtils.setLongNameTI(this, longNameTI);
   }
 
   public void setDescription(String stringDesc) throws IllegalAccessException {
@@ -202,23 +202,23 @@ public class PHYSICALVEHICLELINKSImpl extends XmlComplexContentImpl
   }
 
   public boolean hasAttributeOID() {
-    return OdxObjectUtils.isTextual(this);
+    return OdxObjectUtils.hasAttributeOID(this);
   }
 
   public String getOId() {
-    return OdxObjectUtils.getTextValue(this);
+    return OdxObjectUtils.getOId(this);
   }
 
   public String setOId(String stringId) throws IllegalAccessException {
-    return OdxObjectUtils.getTextValueOrDefault(this, stringId);
+    return OdxObjectUtils.setOId(this, stringId);
   }
 
   public boolean isPastable() {
-    return OdxObjectUtils.isNamedElement(this);
+    return OdxObjectUtils.isPastable(this);
   }
 
   public boolean isPasteParent() {
-    return OdxObjectUtils.isUnitElement(this);
+    return OdxObjectUtils.isPasteParent(this);
   }
 
   public String createXPath() {
@@ -226,19 +226,19 @@ public class PHYSICALVEHICLELINKSImpl extends XmlComplexContentImpl
   }
 
   public String getId() {
-    return OdxObjectUtils.getWrappedText(this);
+    return OdxObjectUtils.getId(this);
   }
 
   public String getShortName() {
-    return OdxObjectUtils.getBriefText(this);
+    return OdxObjectUtils.getShortName(this);
   }
 
   public String getLongName() {
-    return OdxObjectUtils.getSummary(this);
+    return OdxObjectUtils.getLongName(this);
   }
 
   public String getLongNameTI() {
-    return OdxObjectUtils.getRemark(this);
+    return OdxObjectUtils.getLongNameTI(this);
   }
 
   public String getDescriptionTI() {

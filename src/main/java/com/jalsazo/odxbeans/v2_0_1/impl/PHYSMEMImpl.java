@@ -106,7 +106,7 @@ public class PHYSMEMImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
 	
 	@Override
 	public String setId(String string) throws IllegalAccessException {
-		return OdxObjectUtils.getWrappedTextFor(this, string);
+		return OdxObjectUtils.setId(this, string);
 	}
 	
 	@Override
@@ -121,7 +121,7 @@ public class PHYSMEMImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
 
 	@Override
 	public Project getOdxProject() {		
-		return OdxObjectUtils.getProject2(this);
+		return OdxObjectUtils.getOdxProject(this);
 	}
 
 	@Override
@@ -177,27 +177,27 @@ public class PHYSMEMImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
 
 	@Override
 	public boolean hasElementID() {
-		return OdxObjectUtils.isDescribable(this);
+		return OdxObjectUtils.hasElementID(this);
 	}
 
 	@Override
 	public boolean hasShortName() {
-		return OdxObjectUtils.isDescribed(this);
+		return OdxObjectUtils.hasShortName(this);
 	}
 
 	@Override
 	public boolean hasAttributeID() {
-		return OdxObjectUtils.isWrapped(this);
+		return OdxObjectUtils.hasAttributeID(this);
 	}
 
 	@Override
 	public boolean isInheritable() {
-		return OdxObjectUtils.isReferenceLink(this);
+		return OdxObjectUtils.isInheritable(this);
 	}
 
 	@Override
 	public boolean isEliminatable() {
-		return OdxObjectUtils.isReferenceTarget(this);
+		return OdxObjectUtils.isEliminatable(this);
 	}
 
 	@Override
@@ -217,22 +217,22 @@ public class PHYSMEMImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
 
 	@Override
 	public Collection getPossibleChildElements(boolean include_lists) {
-		return OdxObjectUtils.getSchemaTypes(this, include_lists);		
+		return OdxObjectUtils.getPossibleChildElements(this, include_lists);		
 	}
 
 	@Override
 	public String setShortName(String brieftext) throws IllegalAccessException {
-		return OdxObjectUtils.getDisplayNameOf(this, brieftext);
+		return OdxObjectUtils.setShortName(this, brieftext);
 	}
 
 	@Override
 	public String setLongName(String summary) throws IllegalAccessException {
-		return OdxObjectUtils.getShortNameOf(this, summary);
+		return OdxObjectUtils.setLongName(this, summary);
 	}
 
 	@Override
 	public String setLongNameTI(String remark) throws IllegalAccessException {
-		return OdxObjectUtils.getLongNameOf(this, remark);
+		return OdxObjectUtils.setLongNameTI(this, remark);
 	}
 
 	@Override
@@ -242,27 +242,27 @@ public class PHYSMEMImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
 
 	@Override
 	public boolean hasAttributeOID() {		
-		return OdxObjectUtils.isTextual(this);
+		return OdxObjectUtils.hasAttributeOID(this);
 	}
 
 	@Override
 	public String getOId() {
-		return OdxObjectUtils.getTextValue(this);
+		return OdxObjectUtils.getOId(this);
 	}
 
 	@Override
 	public String setOId(String oid) throws IllegalAccessException {
-		return OdxObjectUtils.getTextValueOrDefault(this,oid);
+		return OdxObjectUtils.setOId(this,oid);
 	}
 
 	@Override
 	public boolean isPastable() {	
-		return OdxObjectUtils.isNamedElement(this);
+		return OdxObjectUtils.isPastable(this);
 	}
 
 	@Override
 	public boolean isPasteParent() {		
-		return OdxObjectUtils.isUnitElement(this);
+		return OdxObjectUtils.isPasteParent(this);
 	}
 
 	@Override
@@ -272,22 +272,22 @@ public class PHYSMEMImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
 
 	@Override
 	public String getId() {
-		return OdxObjectUtils.getWrappedText(this);
+		return OdxObjectUtils.getId(this);
 	}
 
 	@Override
 	public String getShortName() {
-		return OdxObjectUtils.getBriefText(this);
+		return OdxObjectUtils.getShortName(this);
 	}
 
 	@Override
 	public String getLongName() {
-		return OdxObjectUtils.getSummary(this);
+		return OdxObjectUtils.getLongName(this);
 	}
 
 	@Override
 	public String getLongNameTI() {		
-		return OdxObjectUtils.getRemark(this);
+		return OdxObjectUtils.getLongNameTI(this);
 	}
 
 	@Override

@@ -100,7 +100,7 @@ public class PHYSSEGMENTImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
 
 	@Override
 	public String setId(String str) throws IllegalAccessException {
-		return OdxObjectUtils.getWrappedTextFor(this, str);
+		return OdxObjectUtils.setId(this, str);
 	}
 
 	@Override
@@ -115,7 +115,7 @@ public class PHYSSEGMENTImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
 
 	@Override
 	public Project getOdxProject() {
-		return OdxObjectUtils.getProject2(this);
+		return OdxObjectUtils.getOdxProject(this);
 	}
 
 	@Override
@@ -170,27 +170,27 @@ public class PHYSSEGMENTImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
 
 	@Override
 	public boolean hasElementID() {
-		return OdxObjectUtils.isDescribable(this);
+		return OdxObjectUtils.hasElementID(this);
 	}
 
 	@Override
 	public boolean hasShortName() {
-		return OdxObjectUtils.isDescribed(this);
+		return OdxObjectUtils.hasShortName(this);
 	}
 
 	@Override
 	public boolean hasAttributeID() {
-		return OdxObjectUtils.isWrapped(this);
+		return OdxObjectUtils.hasAttributeID(this);
 	}
 
 	@Override
 	public boolean isInheritable() {
-		return OdxObjectUtils.isReferenceLink(this);
+		return OdxObjectUtils.isInheritable(this);
 	}
 
 	@Override
 	public boolean isEliminatable() {
-		return OdxObjectUtils.isReferenceTarget(this);
+		return OdxObjectUtils.isEliminatable(this);
 	}
 
 	@Override
@@ -210,22 +210,22 @@ public class PHYSSEGMENTImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
 
 	@Override
 	public Collection getPossibleChildElements(boolean xsiType) {
-		return OdxObjectUtils.getSchemaTypes(this, xsiType);
+		return OdxObjectUtils.getPossibleChildElements(this, xsiType);
 	}
 
 	@Override
 	public String setShortName(String str) throws IllegalAccessException {
-		return OdxObjectUtils.getDisplayNameOf(this, str);
+		return OdxObjectUtils.setShortName(this, str);
 	}
 
 	@Override
 	public String setLongName(String str) throws IllegalAccessException {
-		return OdxObjectUtils.getShortNameOf(this, str);
+		return OdxObjectUtils.setLongName(this, str);
 	}
 
 	@Override
 	public String setLongNameTI(String str) throws IllegalAccessException {
-		return OdxObjectUtils.getLongNameOf(this, str);
+		return OdxObjectUtils.setLongNameTI(this, str);
 	}
 
 	@Override
@@ -235,27 +235,27 @@ public class PHYSSEGMENTImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
 
 	@Override
 	public boolean hasAttributeOID() {
-		return OdxObjectUtils.isTextual(this);
+		return OdxObjectUtils.hasAttributeOID(this);
 	}
 
 	@Override
 	public String getOId() {
-		return OdxObjectUtils.getTextValue(this);
+		return OdxObjectUtils.getOId(this);
 	}
 
 	@Override
 	public String setOId(String oldOid) throws IllegalAccessException {
-		return OdxObjectUtils.getTextValueOrDefault(this, oldOid);
+		return OdxObjectUtils.setOId(this, oldOid);
 	}
 
 	@Override
 	public boolean isPastable() {
-		return OdxObjectUtils.isNamedElement(this);
+		return OdxObjectUtils.isPastable(this);
 	}
 
 	@Override
 	public boolean isPasteParent() {
-		return OdxObjectUtils.isUnitElement(this);
+		return OdxObjectUtils.isPasteParent(this);
 	}
 
 	@Override
@@ -265,22 +265,22 @@ public class PHYSSEGMENTImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
 
 	@Override
 	public String getId() {
-		return OdxObjectUtils.getWrappedText(this);
+		return OdxObjectUtils.getId(this);
 	}
 
 	@Override
 	public String getShortName() {
-		return OdxObjectUtils.getBriefText(this);
+		return OdxObjectUtils.getShortName(this);
 	}
 
 	@Override
 	public String getLongName() {
-		return OdxObjectUtils.getSummary(this);
+		return OdxObjectUtils.getLongName(this);
 	}
 
 	@Override
 	public String getLongNameTI() {
-		return OdxObjectUtils.getRemark(this);
+		return OdxObjectUtils.getLongNameTI(this);
 	}
 
 	@Override

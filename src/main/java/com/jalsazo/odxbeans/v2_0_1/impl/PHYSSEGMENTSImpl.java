@@ -103,7 +103,7 @@ public class PHYSSEGMENTSImpl extends XmlComplexContentImpl implements PHYSSEGME
 
 	@Override
 	public String setId(String newId) throws IllegalAccessException {
-		return OdxObjectUtils.getWrappedTextFor(this, newId);
+		return OdxObjectUtils.setId(this, newId);
 	}
 
 	@Override
@@ -118,7 +118,7 @@ public class PHYSSEGMENTSImpl extends XmlComplexContentImpl implements PHYSSEGME
 
 	@Override
 	public Project getOdxProject() {
-		return OdxObjectUtils.getProject2(this);
+		return OdxObjectUtils.getOdxProject(this);
 	}
 
 	@Override
@@ -173,27 +173,27 @@ public class PHYSSEGMENTSImpl extends XmlComplexContentImpl implements PHYSSEGME
 
 	@Override
 	public boolean hasElementID() {
-		return OdxObjectUtils.isDescribable(this);
+		return OdxObjectUtils.hasElementID(this);
 	}
 
 	@Override
 	public boolean hasShortName() {
-		return OdxObjectUtils.isDescribed(this);
+		return OdxObjectUtils.hasShortName(this);
 	}
 
 	@Override
 	public boolean hasAttributeID() {
-		return OdxObjectUtils.isWrapped(this);
+		return OdxObjectUtils.hasAttributeID(this);
 	}
 
 	@Override
 	public boolean isInheritable() {
-		return OdxObjectUtils.isReferenceLink(this);
+		return OdxObjectUtils.isInheritable(this);
 	}
 
 	@Override
 	public boolean isEliminatable() {
-		return OdxObjectUtils.isReferenceTarget(this);
+		return OdxObjectUtils.isEliminatable(this);
 	}
 
 	@Override
@@ -213,24 +213,24 @@ public class PHYSSEGMENTSImpl extends XmlComplexContentImpl implements PHYSSEGME
 
 	@Override
 	public Collection getPossibleChildElements(boolean editableConvention) {
-		return OdxObjectUtils.getSchemaTypes(this, editableConvention);
+		return OdxObjectUtils.getPossibleChildElements(this, editableConvention);
 	}
 
 	@Override
 	public String setShortName(String newShortName)
 			throws IllegalAccessException {
-		return OdxObjectUtils.getDisplayNameOf(this, newShortName);
+		return OdxObjectUtils.setShortName(this, newShortName);
 	}
 
 	@Override
 	public String setLongName(String newLongName) throws IllegalAccessException {
-		return OdxObjectUtils.getShortNameOf(this, newLongName);
+		return OdxObjectUtils.setLongName(this, newLongName);
 	}
 
 	@Override
 	public String setLongNameTI(String newLongName)
 			throws IllegalAccessException {
-		return OdxObjectUtils.getLongNameOf(this, newLongName);
+		return OdxObjectUtils.setLongNameTI(this, newLongName);
 	}
 
 	@Override
@@ -241,27 +241,27 @@ public class PHYSSEGMENTSImpl extends XmlComplexContentImpl implements PHYSSEGME
 
 	@Override
 	public boolean hasAttributeOID() {
-		return OdxObjectUtils.isTextual(this);
+		return OdxObjectUtils.hasAttributeOID(this);
 	}
 
 	@Override
 	public String getOId() {
-		return OdxObjectUtils.getTextValue(this);
+		return OdxObjectUtils.getOId(this);
 	}
 
 	@Override
 	public String setOId(String newOid) throws IllegalAccessException {
-		return OdxObjectUtils.getTextValueOrDefault(this, newOid);
+		return OdxObjectUtils.setOId(this, newOid);
 	}
 
 	@Override
 	public boolean isPastable() {
-		return OdxObjectUtils.isNamedElement(this);
+		return OdxObjectUtils.isPastable(this);
 	}
 
 	@Override
 	public boolean isPasteParent() {
-		return OdxObjectUtils.isUnitElement(this);
+		return OdxObjectUtils.isPasteParent(this);
 	}
 
 	@Override
@@ -271,22 +271,22 @@ public class PHYSSEGMENTSImpl extends XmlComplexContentImpl implements PHYSSEGME
 
 	@Override
 	public String getId() {
-		return OdxObjectUtils.getWrappedText(this);
+		return OdxObjectUtils.getId(this);
 	}
 
 	@Override
 	public String getShortName() {
-		return OdxObjectUtils.getBriefText(this);
+		return OdxObjectUtils.getShortName(this);
 	}
 
 	@Override
 	public String getLongName() {
-		return OdxObjectUtils.getSummary(this);
+		return OdxObjectUtils.getLongName(this);
 	}
 
 	@Override
 	public String getLongNameTI() {
-		return OdxObjectUtils.getRemark(this);
+		return OdxObjectUtils.getLongNameTI(this);
 	}
 
 	@Override

@@ -84,11 +84,11 @@ public class PImpl extends FlowImpl implements com.jalsazo.odxbeans.v2_0_1.P {
   }
 
   /**
-   * Only forwards to getWrappedTextFor and returns its result, which need not equal IdText. Any
+   * Only forwards to setId and returns its result, which need not equal IdText. Any
    * change to the element and any IllegalAccessException come from that helper.
    */
   public String setId(String IdText) throws IllegalAccessException {
-    return OdxObjectUtils.getWrappedTextFor(this, IdText);
+    return OdxObjectUtils.setId(this, IdText);
   }
 
   public Convention getConventions() {
@@ -100,7 +100,7 @@ public class PImpl extends FlowImpl implements com.jalsazo.odxbeans.v2_0_1.P {
   }
 
   public Project getOdxProject() {
-    return OdxObjectUtils.getProject2(this);
+    return OdxObjectUtils.getOdxProject(this);
   }
 
   public org.apache.xmlbeans.XmlObject getParentByType(SchemaType schemaType) {
@@ -144,23 +144,23 @@ public class PImpl extends FlowImpl implements com.jalsazo.odxbeans.v2_0_1.P {
   }
 
   public boolean hasElementID() {
-    return OdxObjectUtils.isDescribable(this);
+    return OdxObjectUtils.hasElementID(this);
   }
 
   public boolean hasShortName() {
-    return OdxObjectUtils.isDescribed(this);
+    return OdxObjectUtils.hasShortName(this);
   }
 
   public boolean hasAttributeID() {
-    return OdxObjectUtils.isWrapped(this);
+    return OdxObjectUtils.hasAttributeID(this);
   }
 
   public boolean isInheritable() {
-    return OdxObjectUtils.isReferenceLink(this);
+    return OdxObjectUtils.isInheritable(this);
   }
 
   public boolean isEliminatable() {
-    return OdxObjectUtils.isReferenceTarget(this);
+    return OdxObjectUtils.isEliminatable(this);
   }
 
   public XmlObject insertObject(SchemaType element) throws Exception {
@@ -176,22 +176,22 @@ public class PImpl extends FlowImpl implements com.jalsazo.odxbeans.v2_0_1.P {
   }
 
   public Collection getPossibleChildElements(boolean deep) {
-    return OdxObjectUtils.getSchemaTypes(this, deep);
+    return OdxObjectUtils.getPossibleChildElements(this, deep);
   }
 
   /**
    * Like the other setters here, this returns the helper's result rather than the label passed in.
    */
   public String setShortName(String label) throws IllegalAccessException {
-    return OdxObjectUtils.getDisplayNameOf(this, label);
+    return OdxObjectUtils.setShortName(this, label);
   }
 
   public String setLongName(String caption) throws IllegalAccessException {
-    return OdxObjectUtils.getShortNameOf(this, caption);
+    return OdxObjectUtils.setLongName(this, caption);
   }
 
   public String setLongNameTI(String ti) throws IllegalAccessException {
-    return OdxObjectUtils.getLongNameOf(this, ti);
+    return OdxObjectUtils.setLongNameTI(this, ti);
   }
 
   public void setDescription(String descValue) throws IllegalAccessException {
@@ -199,26 +199,26 @@ public class PImpl extends FlowImpl implements com.jalsazo.odxbeans.v2_0_1.P {
   }
 
   public boolean hasAttributeOID() {
-    return OdxObjectUtils.isTextual(this);
+    return OdxObjectUtils.hasAttributeOID(this);
   }
 
   public String getOId() {
-    return OdxObjectUtils.getTextValue(this);
+    return OdxObjectUtils.getOId(this);
   }
 
   /**
-   * The returned string comes from getTextValueOrDefault, so it may differ from oId.
+   * The returned string comes from setOId, so it may differ from oId.
    */
   public String setOId(String oId) throws IllegalAccessException {
-    return OdxObjectUtils.getTextValueOrDefault(this,oId);
+    return OdxObjectUtils.setOId(this,oId);
   }
 
   public boolean isPastable() {
-    return OdxObjectUtils.isNamedElement(this);
+    return OdxObjectUtils.isPastable(this);
   }
 
   public boolean isPasteParent() {
-    return OdxObjectUtils.isUnitElement(this);
+    return OdxObjectUtils.isPasteParent(this);
   }
 
   public String createXPath() {
@@ -226,19 +226,19 @@ public class PImpl extends FlowImpl implements com.jalsazo.odxbeans.v2_0_1.P {
   }
 
   public String getId() {
-    return OdxObjectUtils.getWrappedText(this);
+    return OdxObjectUtils.getId(this);
   }
 
   public String getShortName() {
-    return OdxObjectUtils.getBriefText(this);
+    return OdxObjectUtils.getShortName(this);
   }
 
   public String getLongName() {
-    return OdxObjectUtils.getSummary(this);
+    return OdxObjectUtils.getLongName(this);
   }
 
   public String getLongNameTI() {
-    return OdxObjectUtils.getRemark(this);
+    return OdxObjectUtils.getLongNameTI(this);
   }
 
   public String getDescriptionTI() {
@@ -313,7 +313,7 @@ public class PImpl extends FlowImpl implements com.jalsazo.odxbeans.v2_0_1.P {
 	  }
 
 	  public String setId(String IdText) throws IllegalAccessException {
-		  return OdxObjectUtils.getWrappedTextFor(this, IdText);
+		  return OdxObjectUtils.setId(this, IdText);
 	  }
 
 	  public Convention getConventions() {
@@ -325,7 +325,7 @@ public class PImpl extends FlowImpl implements com.jalsazo.odxbeans.v2_0_1.P {
 	  }
 
 	  public Project getOdxProject() {
-		  return OdxObjectUtils.getProject2(this);
+		  return OdxObjectUtils.getOdxProject(this);
 	  }
 
 	  public org.apache.xmlbeans.XmlObject getParentByType(SchemaType schemaType) {
@@ -369,23 +369,23 @@ public class PImpl extends FlowImpl implements com.jalsazo.odxbeans.v2_0_1.P {
 	  }
 
 	  public boolean hasElementID() {
-		  return OdxObjectUtils.isDescribable(this);
+		  return OdxObjectUtils.hasElementID(this);
 	  }
 
 	  public boolean hasShortName() {
-		  return OdxObjectUtils.isDescribed(this);
+		  return OdxObjectUtils.hasShortName(this);
 	  }
 
 	  public boolean hasAttributeID() {
-		  return OdxObjectUtils.isWrapped(this);
+		  return OdxObjectUtils.hasAttributeID(this);
 	  }
 
 	  public boolean isInheritable() {
-		  return OdxObjectUtils.isReferenceLink(this);
+		  return OdxObjectUtils.isInheritable(this);
 	  }
 
 	  public boolean isEliminatable() {
-		  return OdxObjectUtils.isReferenceTarget(this);
+		  return OdxObjectUtils.isEliminatable(this);
 	  }
 
 	  public XmlObject insertObject(SchemaType element) throws Exception {
@@ -401,19 +401,19 @@ public class PImpl extends FlowImpl implements com.jalsazo.odxbeans.v2_0_1.P {
 	  }
 
 	  public Collection getPossibleChildElements(boolean deep) {
-		  return OdxObjectUtils.getSchemaTypes(this, deep);
+		  return OdxObjectUtils.getPossibleChildElements(this, deep);
 	  }
 
 	  public String setShortName(String label) throws IllegalAccessException {
-		  return OdxObjectUtils.getDisplayNameOf(this, label);
+		  return OdxObjectUtils.setShortName(this, label);
 	  }
 
 	  public String setLongName(String caption) throws IllegalAccessException {
-		  return OdxObjectUtils.getShortNameOf(this, caption);
+		  return OdxObjectUtils.setLongName(this, caption);
 	  }
 
 	  public String setLongNameTI(String ti) throws IllegalAccessException {
-		  return OdxObjectUtils.getLongNameOf(this, ti);
+		  return OdxObjectUtils.setLongNameTI(this, ti);
 	  }
 
 	  public void setDescription(String descValue) throws IllegalAccessException {
@@ -421,23 +421,23 @@ public class PImpl extends FlowImpl implements com.jalsazo.odxbeans.v2_0_1.P {
 	  }
 
 	  public boolean hasAttributeOID() {
-		  return OdxObjectUtils.isTextual(this);
+		  return OdxObjectUtils.hasAttributeOID(this);
 	  }
 
 	  public String getOId() {
-		  return OdxObjectUtils.getTextValue(this);
+		  return OdxObjectUtils.getOId(this);
 	  }
 
 	  public String setOId(String oId) throws IllegalAccessException {
-		  return OdxObjectUtils.getTextValueOrDefault(this,oId);
+		  return OdxObjectUtils.setOId(this,oId);
 	  }
 
 	  public boolean isPastable() {
-		  return OdxObjectUtils.isNamedElement(this);
+		  return OdxObjectUtils.isPastable(this);
 	  }
 
 	  public boolean isPasteParent() {
-		  return OdxObjectUtils.isUnitElement(this);
+		  return OdxObjectUtils.isPasteParent(this);
 	  }
 
 	  public String createXPath() {
@@ -445,19 +445,19 @@ public class PImpl extends FlowImpl implements com.jalsazo.odxbeans.v2_0_1.P {
 	  }
 
 	  public String getId() {
-		  return OdxObjectUtils.getWrappedText(this);
+		  return OdxObjectUtils.getId(this);
 	  }
 
 	  public String getShortName() {
-		  return OdxObjectUtils.getBriefText(this);
+		  return OdxObjectUtils.getShortName(this);
 	  }
 
 	  public String getLongName() {
-		  return OdxObjectUtils.getSummary(this);
+		  return OdxObjectUtils.getLongName(this);
 	  }
 
 	  public String getLongNameTI() {
-		  return OdxObjectUtils.getRemark(this);
+		  return OdxObjectUtils.getLongNameTI(this);
 	  }
 
 	  public String getDescriptionTI() {

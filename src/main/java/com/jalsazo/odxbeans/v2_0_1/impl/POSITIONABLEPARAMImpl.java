@@ -75,7 +75,7 @@ public class POSITIONABLEPARAMImpl extends PARAMImpl implements com.jalsazo.odxb
   }
 
   public String setId(String IdText) throws IllegalAccessException {
-    return OdxObjectUtils.getWrappedTextFor(this, IdText);
+    return OdxObjectUtils.setId(this, IdText);
   }
 
   public Convention getConventions() {
@@ -87,7 +87,7 @@ public class POSITIONABLEPARAMImpl extends PARAMImpl implements com.jalsazo.odxb
   }
 
   public Project getOdxProject() {
-    return OdxObjectUtils.getProject2(this);
+    return OdxObjectUtils.getOdxProject(this);
   }
 
   public org.apache.xmlbeans.XmlObject getParentByType(SchemaType schemaType) {
@@ -131,23 +131,23 @@ public class POSITIONABLEPARAMImpl extends PARAMImpl implements com.jalsazo.odxb
   }
 
   public boolean hasElementID() {
-    return OdxObjectUtils.isDescribable(this);
+    return OdxObjectUtils.hasElementID(this);
   }
 
   public boolean hasShortName() {
-    return OdxObjectUtils.isDescribed(this);
+    return OdxObjectUtils.hasShortName(this);
   }
 
   public boolean hasAttributeID() {
-    return OdxObjectUtils.isWrapped(this);
+    return OdxObjectUtils.hasAttributeID(this);
   }
 
   public boolean isInheritable() {
-    return OdxObjectUtils.isReferenceLink(this);
+    return OdxObjectUtils.isInheritable(this);
   }
 
   public boolean isEliminatable() {
-    return OdxObjectUtils.isReferenceTarget(this);
+    return OdxObjectUtils.isEliminatable(this);
   }
 
   public XmlObject insertObject(SchemaType element) throws Exception {
@@ -163,19 +163,19 @@ public class POSITIONABLEPARAMImpl extends PARAMImpl implements com.jalsazo.odxb
   }
 
   public Collection getPossibleChildElements(boolean deep) {
-    return OdxObjectUtils.getSchemaTypes(this, deep);
+    return OdxObjectUtils.getPossibleChildElements(this, deep);
   }
 
   public String setShortName(String label) throws IllegalAccessException {
-    return OdxObjectUtils.getDisplayNameOf(this, label);
+    return OdxObjectUtils.setShortName(this, label);
   }
 
   public String setLongName(String caption) throws IllegalAccessException {
-    return OdxObjectUtils.getShortNameOf(this, caption);
+    return OdxObjectUtils.setLongName(this, caption);
   }
 
   public String setLongNameTI(String ti) throws IllegalAccessException {
-    return OdxObjectUtils.getLongNameOf(this, ti);
+    return OdxObjectUtils.setLongNameTI(this, ti);
   }
 
   public void setDescription(String descValue) throws IllegalAccessException {
@@ -183,23 +183,23 @@ public class POSITIONABLEPARAMImpl extends PARAMImpl implements com.jalsazo.odxb
   }
 
   public boolean hasAttributeOID() {
-    return OdxObjectUtils.isTextual(this);
+    return OdxObjectUtils.hasAttributeOID(this);
   }
 
   public String getOId() {
-    return OdxObjectUtils.getTextValue(this);
+    return OdxObjectUtils.getOId(this);
   }
 
   public String setOId(String oId) throws IllegalAccessException {
-    return OdxObjectUtils.getTextValueOrDefault(this,oId);
+    return OdxObjectUtils.setOId(this,oId);
   }
 
   public boolean isPastable() {
-    return OdxObjectUtils.isNamedElement(this);
+    return OdxObjectUtils.isPastable(this);
   }
 
   public boolean isPasteParent() {
-    return OdxObjectUtils.isUnitElement(this);
+    return OdxObjectUtils.isPasteParent(this);
   }
 
   public String createXPath() {
@@ -207,19 +207,19 @@ public class POSITIONABLEPARAMImpl extends PARAMImpl implements com.jalsazo.odxb
   }
 
   public String getId() {
-    return OdxObjectUtils.getWrappedText(this);
+    return OdxObjectUtils.getId(this);
   }
 
   public String getShortName() {
-    return OdxObjectUtils.getBriefText(this);
+    return OdxObjectUtils.getShortName(this);
   }
 
   public String getLongName() {
-    return OdxObjectUtils.getSummary(this);
+    return OdxObjectUtils.getLongName(this);
   }
 
   public String getLongNameTI() {
-    return OdxObjectUtils.getRemark(this);
+    return OdxObjectUtils.getLongNameTI(this);
   }
 
   public String getDescriptionTI() {

@@ -94,7 +94,7 @@ public class POSRESPONSESImpl extends XmlComplexContentImpl implements POSRESPON
     
     public String setId(String value) throws IllegalAccessException
     {
-        return OdxObjectUtils.getWrappedTextFor(this, value);
+        return OdxObjectUtils.setId(this, value);
     }
     
     public Convention getConventions()
@@ -109,7 +109,7 @@ public class POSRESPONSESImpl extends XmlComplexContentImpl implements POSRESPON
     
     public Project getOdxProject()
     {
-        return OdxObjectUtils.getProject2(this);
+        return OdxObjectUtils.getOdxProject(this);
     }
     
     public XmlObject getParentByType(SchemaType type)
@@ -164,27 +164,27 @@ public class POSRESPONSESImpl extends XmlComplexContentImpl implements POSRESPON
     
     public boolean hasElementID()
     {
-        return OdxObjectUtils.isDescribable(this);
+        return OdxObjectUtils.hasElementID(this);
     }
     
     public boolean hasShortName()
     {
-        return OdxObjectUtils.isDescribed(this);
+        return OdxObjectUtils.hasShortName(this);
     }
     
     public boolean hasAttributeID()
     {
-        return OdxObjectUtils.isWrapped(this);
+        return OdxObjectUtils.hasAttributeID(this);
     }
     
     public boolean isInheritable()
     {
-        return OdxObjectUtils.isReferenceLink(this);
+        return OdxObjectUtils.isInheritable(this);
     }
     
     public boolean isEliminatable()
     {
-        return OdxObjectUtils.isReferenceTarget(this);
+        return OdxObjectUtils.isEliminatable(this);
     }
     
     public XmlObject insertObject(SchemaType type) throws Exception
@@ -204,22 +204,22 @@ public class POSRESPONSESImpl extends XmlComplexContentImpl implements POSRESPON
     
     public java.util.Collection getPossibleChildElements(boolean withInsert)
     {
-        return OdxObjectUtils.getSchemaTypes(this, withInsert);
+        return OdxObjectUtils.getPossibleChildElements(this, withInsert);
     }
     
     public String setShortName(String v) throws IllegalAccessException
     {
-        return OdxObjectUtils.getDisplayNameOf(this, v);
+        return OdxObjectUtils.setShortName(this, v);
     }
     
     public String setLongName(String v) throws IllegalAccessException
     {
-        return OdxObjectUtils.getShortNameOf(this, v);
+        return OdxObjectUtils.setLongName(this, v);
     }
     
     public String setLongNameTI(String v) throws IllegalAccessException
     {
-        return OdxObjectUtils.getLongNameOf(this, v);
+        return OdxObjectUtils.setLongNameTI(this, v);
     }
     
     public void setDescription(String v) throws IllegalAccessException
@@ -229,27 +229,27 @@ public class POSRESPONSESImpl extends XmlComplexContentImpl implements POSRESPON
     
     public boolean hasAttributeOID()
     {
-        return OdxObjectUtils.isTextual(this);
+        return OdxObjectUtils.hasAttributeOID(this);
     }
     
     public String getOId()
     {
-        return OdxObjectUtils.getTextValue(this);
+        return OdxObjectUtils.getOId(this);
     }
     
     public String setOId(String value) throws IllegalAccessException
     {
-        return OdxObjectUtils.getTextValueOrDefault(this, value);
+        return OdxObjectUtils.setOId(this, value);
     }
     
     public boolean isPastable()
     {
-        return OdxObjectUtils.isNamedElement(this);
+        return OdxObjectUtils.isPastable(this);
     }
     
     public boolean isPasteParent()
     {
-        return OdxObjectUtils.isUnitElement(this);
+        return OdxObjectUtils.isPasteParent(this);
     }
     
     public String createXPath()
@@ -259,22 +259,22 @@ public class POSRESPONSESImpl extends XmlComplexContentImpl implements POSRESPON
     
     public String getId()
     {
-        return OdxObjectUtils.getWrappedText(this);
+        return OdxObjectUtils.getId(this);
     }
     
     public String getShortName()
     {
-        return OdxObjectUtils.getBriefText(this);
+        return OdxObjectUtils.getShortName(this);
     }
     
     public String getLongName()
     {
-        return OdxObjectUtils.getSummary(this);
+        return OdxObjectUtils.getLongName(this);
     }
     
     public String getLongNameTI()
     {
-        return OdxObjectUtils.getRemark(this);
+        return OdxObjectUtils.getLongNameTI(this);
     }
     
     public String getDescriptionTI()

@@ -86,7 +86,7 @@ public class PROGCODESImpl extends XmlComplexContentImpl implements PROGCODES {
     }
 
     public String setId(String name) throws IllegalAccessException {
-        return OdxObjectUtils.getWrappedTextFor(this, name);
+        return OdxObjectUtils.setId(this, name);
     }
 
     public Convention getConventions() {
@@ -98,7 +98,7 @@ public class PROGCODESImpl extends XmlComplexContentImpl implements PROGCODES {
     }
 
     public com.jalsazo.odxbeans.utils.project.Project getOdxProject() {
-        return OdxObjectUtils.getProject2(this);
+        return OdxObjectUtils.getOdxProject(this);
     }
 
     public XmlObject getParentByType(SchemaType type) {
@@ -142,23 +142,23 @@ public class PROGCODESImpl extends XmlComplexContentImpl implements PROGCODES {
     }
 
     public boolean hasElementID() {
-        return OdxObjectUtils.isDescribable(this);
+        return OdxObjectUtils.hasElementID(this);
     }
 
     public boolean hasShortName() {
-        return OdxObjectUtils.isDescribed(this);
+        return OdxObjectUtils.hasShortName(this);
     }
 
     public boolean hasAttributeID() {
-        return OdxObjectUtils.isWrapped(this);
+        return OdxObjectUtils.hasAttributeID(this);
     }
 
     public boolean isInheritable() {
-        return OdxObjectUtils.isReferenceLink(this);
+        return OdxObjectUtils.isInheritable(this);
     }
 
     public boolean isEliminatable() {
-        return OdxObjectUtils.isReferenceTarget(this);
+        return OdxObjectUtils.isEliminatable(this);
     }
 
     public XmlObject insertObject(SchemaType schemaType) throws Exception {
@@ -174,19 +174,19 @@ public class PROGCODESImpl extends XmlComplexContentImpl implements PROGCODES {
     }
 
     public Collection getPossibleChildElements(boolean canHaveAnyChild) {
-        return OdxObjectUtils.getSchemaTypes(this, canHaveAnyChild);
+        return OdxObjectUtils.getPossibleChildElements(this, canHaveAnyChild);
     }
 
     public String setShortName(String name) throws IllegalAccessException {
-        return OdxObjectUtils.getDisplayNameOf(this, name);
+        return OdxObjectUtils.setShortName(this, name);
     }
 
     public String setLongName(String name) throws IllegalAccessException {
-        return OdxObjectUtils.getShortNameOf(this, name);
+        return OdxObjectUtils.setLongName(this, name);
     }
 
     public String setLongNameTI(String name) throws IllegalAccessException {
-        return OdxObjectUtils.getLongNameOf(this, name);
+        return OdxObjectUtils.setLongNameTI(this, name);
     }
 
     public void setDescription(String name) throws IllegalAccessException {
@@ -194,23 +194,23 @@ public class PROGCODESImpl extends XmlComplexContentImpl implements PROGCODES {
     }
 
     public boolean hasAttributeOID() {
-        return OdxObjectUtils.isTextual(this);
+        return OdxObjectUtils.hasAttributeOID(this);
     }
 
     public String getOId() {
-        return OdxObjectUtils.getTextValue(this);
+        return OdxObjectUtils.getOId(this);
     }
 
     public String setOId(String id) throws IllegalAccessException {
-        return OdxObjectUtils.getTextValueOrDefault(this, id);
+        return OdxObjectUtils.setOId(this, id);
     }
 
     public boolean isPastable() {
-        return OdxObjectUtils.isNamedElement(this);
+        return OdxObjectUtils.isPastable(this);
     }
 
     public boolean isPasteParent() {
-        return OdxObjectUtils.isUnitElement(this);
+        return OdxObjectUtils.isPasteParent(this);
     }
 
     public String createXPath() {
@@ -218,19 +218,19 @@ public class PROGCODESImpl extends XmlComplexContentImpl implements PROGCODES {
     }
 
     public String getId() {
-        return OdxObjectUtils.getWrappedText(this);
+        return OdxObjectUtils.getId(this);
     }
 
     public String getShortName() {
-        return OdxObjectUtils.getBriefText(this);
+        return OdxObjectUtils.getShortName(this);
     }
 
     public String getLongName() {
-        return OdxObjectUtils.getSummary(this);
+        return OdxObjectUtils.getLongName(this);
     }
 
     public String getLongNameTI() {
-        return OdxObjectUtils.getRemark(this);
+        return OdxObjectUtils.getLongNameTI(this);
     }
 
     public String getDescriptionTI() {

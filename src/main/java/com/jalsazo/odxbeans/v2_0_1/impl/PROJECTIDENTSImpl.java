@@ -106,7 +106,7 @@ public class PROJECTIDENTSImpl
     public String setId( String id )
         throws IllegalAccessException
     {
-        return OdxObjectUtils.getWrappedTextFor( this, id );
+        return OdxObjectUtils.setId( this, id );
     }
 
     public Convention getConventions()
@@ -121,7 +121,7 @@ public class PROJECTIDENTSImpl
 
     public Project getOdxProject()
     {
-        return OdxObjectUtils.getProject2( this );
+        return OdxObjectUtils.getOdxProject( this );
     }
 
     public XmlObject getParentByType( SchemaType type )
@@ -176,27 +176,27 @@ public class PROJECTIDENTSImpl
 
     public boolean hasElementID()
     {
-        return OdxObjectUtils.isDescribable( this );
+        return OdxObjectUtils.hasElementID( this );
     }
 
     public boolean hasShortName()
     {
-        return OdxObjectUtils.isDescribed( this );
+        return OdxObjectUtils.hasShortName( this );
     }
 
     public boolean hasAttributeID()
     {
-        return OdxObjectUtils.isWrapped( this );
+        return OdxObjectUtils.hasAttributeID( this );
     }
 
     public boolean isInheritable()
     {
-        return OdxObjectUtils.isReferenceLink( this );
+        return OdxObjectUtils.isInheritable( this );
     }
 
     public boolean isEliminatable()
     {
-        return OdxObjectUtils.isReferenceTarget( this );
+        return OdxObjectUtils.isEliminatable( this );
     }
 
     public XmlObject insertObject( SchemaType type )
@@ -219,25 +219,25 @@ public class PROJECTIDENTSImpl
 
     public Collection getPossibleChildElements( boolean pdox )
     {
-        return OdxObjectUtils.getSchemaTypes( this, pdox );
+        return OdxObjectUtils.getPossibleChildElements( this, pdox );
     }
 
     public String setShortName( String text )
         throws IllegalAccessException
     {
-        return OdxObjectUtils.getDisplayNameOf( this, text );
+        return OdxObjectUtils.setShortName( this, text );
     }
 
     public String setLongName( String text )
         throws IllegalAccessException
     {
-        return OdxObjectUtils.getShortNameOf( this, text );
+        return OdxObjectUtils.setLongName( this, text );
     }
 
     public String setLongNameTI( String text )
         throws IllegalAccessException
     {
-        return OdxObjectUtils.getLongNameOf( this, text );
+        return OdxObjectUtils.setLongNameTI( this, text );
     }
 
     public void setDescription( String desc )
@@ -248,28 +248,28 @@ public class PROJECTIDENTSImpl
 
     public boolean hasAttributeOID()
     {
-        return OdxObjectUtils.isTextual( this );
+        return OdxObjectUtils.hasAttributeOID( this );
     }
 
     public String getOId()
     {
-        return OdxObjectUtils.getTextValue( this );
+        return OdxObjectUtils.getOId( this );
     }
 
     public String setOId( String text )
         throws IllegalAccessException
     {
-        return OdxObjectUtils.getTextValueOrDefault( this, text );
+        return OdxObjectUtils.setOId( this, text );
     }
 
     public boolean isPastable()
     {
-        return OdxObjectUtils.isNamedElement( this );
+        return OdxObjectUtils.isPastable( this );
     }
 
     public boolean isPasteParent()
     {
-        return OdxObjectUtils.isUnitElement( this );
+        return OdxObjectUtils.isPasteParent( this );
     }
 
     public String createXPath()
@@ -279,22 +279,22 @@ public class PROJECTIDENTSImpl
 
     public String getId()
     {
-        return OdxObjectUtils.getWrappedText( this );
+        return OdxObjectUtils.getId( this );
     }
 
     public String getShortName()
     {
-        return OdxObjectUtils.getBriefText( this );
+        return OdxObjectUtils.getShortName( this );
     }
 
     public String getLongName()
     {
-        return OdxObjectUtils.getSummary( this );
+        return OdxObjectUtils.getLongName( this );
     }
 
     public String getLongNameTI()
     {
-        return OdxObjectUtils.getRemark( this );
+        return OdxObjectUtils.getLongNameTI( this );
     }
 
     public String getDescriptionTI()

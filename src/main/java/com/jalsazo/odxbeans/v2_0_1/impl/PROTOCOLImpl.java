@@ -106,7 +106,7 @@ public class PROTOCOLImpl extends HIERARCHYELEMENTImpl implements PROTOCOL {
      * Returns the helper's String result. This method writes nothing to the store itself.
      */
     public String setId(String value) throws IllegalAccessException {
-        return OdxObjectUtils.getWrappedTextFor(this, value);
+        return OdxObjectUtils.setId(this, value);
     }
 
     public Convention getConventions() {
@@ -118,7 +118,7 @@ public class PROTOCOLImpl extends HIERARCHYELEMENTImpl implements PROTOCOL {
     }
 
     public Project getOdxProject() {
-        return OdxObjectUtils.getProject2(this);
+        return OdxObjectUtils.getOdxProject(this);
     }
 
     public XmlObject getParentByType(SchemaType sType) {
@@ -162,23 +162,23 @@ public class PROTOCOLImpl extends HIERARCHYELEMENTImpl implements PROTOCOL {
     }
 
     public boolean hasElementID() {
-        return OdxObjectUtils.isDescribable(this);
+        return OdxObjectUtils.hasElementID(this);
     }
 
     public boolean hasShortName() {
-        return OdxObjectUtils.isDescribed(this);
+        return OdxObjectUtils.hasShortName(this);
     }
 
     public boolean hasAttributeID() {
-        return OdxObjectUtils.isWrapped(this);
+        return OdxObjectUtils.hasAttributeID(this);
     }
 
     public boolean isInheritable() {
-        return OdxObjectUtils.isReferenceLink(this);
+        return OdxObjectUtils.isInheritable(this);
     }
 
     public boolean isEliminatable() {
-        return OdxObjectUtils.isReferenceTarget(this);
+        return OdxObjectUtils.isEliminatable(this);
     }
 
     /**
@@ -197,7 +197,7 @@ public class PROTOCOLImpl extends HIERARCHYELEMENTImpl implements PROTOCOL {
     }
 
     public Collection getPossibleChildElements(boolean includeInHeriters) {
-        return OdxObjectUtils.getSchemaTypes(this, includeInHeriters);
+        return OdxObjectUtils.getPossibleChildElements(this, includeInHeriters);
     }
 
     /**
@@ -205,15 +205,15 @@ public class PROTOCOLImpl extends HIERARCHYELEMENTImpl implements PROTOCOL {
      * touching the store directly.
      */
     public String setShortName(String value) throws IllegalAccessException {
-        return OdxObjectUtils.getDisplayNameOf(this, value);
+        return OdxObjectUtils.setShortName(this, value);
     }
 
     public String setLongName(String value) throws IllegalAccessException {
-        return OdxObjectUtils.getShortNameOf(this, value);
+        return OdxObjectUtils.setLongName(this, value);
     }
 
     public String setLongNameTI(String value) throws IllegalAccessException {
-        return OdxObjectUtils.getLongNameOf(this, value);
+        return OdxObjectUtils.setLongNameTI(this, value);
     }
 
     public void setDescription(String value) throws IllegalAccessException {
@@ -221,23 +221,23 @@ public class PROTOCOLImpl extends HIERARCHYELEMENTImpl implements PROTOCOL {
     }
 
     public boolean hasAttributeOID() {
-        return OdxObjectUtils.isTextual(this);
+        return OdxObjectUtils.hasAttributeOID(this);
     }
 
     public String getOId() {
-        return OdxObjectUtils.getTextValue(this);
+        return OdxObjectUtils.getOId(this);
     }
 
     public String setOId(String value) throws IllegalAccessException {
-        return OdxObjectUtils.getTextValueOrDefault(this, value);
+        return OdxObjectUtils.setOId(this, value);
     }
 
     public boolean isPastable() {
-        return OdxObjectUtils.isNamedElement(this);
+        return OdxObjectUtils.isPastable(this);
     }
 
     public boolean isPasteParent() {
-        return OdxObjectUtils.isUnitElement(this);
+        return OdxObjectUtils.isPasteParent(this);
     }
 
     public String createXPath() {
@@ -245,19 +245,19 @@ public class PROTOCOLImpl extends HIERARCHYELEMENTImpl implements PROTOCOL {
     }
 
     public String getId() {
-        return OdxObjectUtils.getWrappedText(this);
+        return OdxObjectUtils.getId(this);
     }
 
     public String getShortName() {
-        return OdxObjectUtils.getBriefText(this);
+        return OdxObjectUtils.getShortName(this);
     }
 
     public String getLongName() {
-        return OdxObjectUtils.getSummary(this);
+        return OdxObjectUtils.getLongName(this);
     }
 
     public String getLongNameTI() {
-        return OdxObjectUtils.getRemark(this);
+        return OdxObjectUtils.getLongNameTI(this);
     }
 
     public String getDescriptionTI() {

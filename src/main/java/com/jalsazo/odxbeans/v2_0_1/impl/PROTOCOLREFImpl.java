@@ -93,7 +93,7 @@ public class PROTOCOLREFImpl extends PARENTREFImpl implements PROTOCOLREF {
      * Returns the helper's result; this method performs no store write itself.
      */
     public String setId(String value) throws IllegalAccessException {
-        return OdxObjectUtils.getWrappedTextFor(this, value);
+        return OdxObjectUtils.setId(this, value);
     }
 
     public Convention getConventions() {
@@ -105,7 +105,7 @@ public class PROTOCOLREFImpl extends PARENTREFImpl implements PROTOCOLREF {
     }
 
     public Project getOdxProject() {
-        return OdxObjectUtils.getProject2(this);
+        return OdxObjectUtils.getOdxProject(this);
     }
 
     public XmlObject getParentByType(SchemaType sType) {
@@ -149,23 +149,23 @@ public class PROTOCOLREFImpl extends PARENTREFImpl implements PROTOCOLREF {
     }
 
     public boolean hasElementID() {
-        return OdxObjectUtils.isDescribable(this);
+        return OdxObjectUtils.hasElementID(this);
     }
 
     public boolean hasShortName() {
-        return OdxObjectUtils.isDescribed(this);
+        return OdxObjectUtils.hasShortName(this);
     }
 
     public boolean hasAttributeID() {
-        return OdxObjectUtils.isWrapped(this);
+        return OdxObjectUtils.hasAttributeID(this);
     }
 
     public boolean isInheritable() {
-        return OdxObjectUtils.isReferenceLink(this);
+        return OdxObjectUtils.isInheritable(this);
     }
 
     public boolean isEliminatable() {
-        return OdxObjectUtils.isReferenceTarget(this);
+        return OdxObjectUtils.isEliminatable(this);
     }
 
     /**
@@ -184,7 +184,7 @@ public class PROTOCOLREFImpl extends PARENTREFImpl implements PROTOCOLREF {
     }
 
     public Collection getPossibleChildElements(boolean includeInHeriters) {
-        return OdxObjectUtils.getSchemaTypes(this, includeInHeriters);
+        return OdxObjectUtils.getPossibleChildElements(this, includeInHeriters);
     }
 
     /**
@@ -192,15 +192,15 @@ public class PROTOCOLREFImpl extends PARENTREFImpl implements PROTOCOLREF {
      * nothing here directly.
      */
     public String setShortName(String value) throws IllegalAccessException {
-        return OdxObjectUtils.getDisplayNameOf(this, value);
+        return OdxObjectUtils.setShortName(this, value);
     }
 
     public String setLongName(String value) throws IllegalAccessException {
-        return OdxObjectUtils.getShortNameOf(this, value);
+        return OdxObjectUtils.setLongName(this, value);
     }
 
     public String setLongNameTI(String value) throws IllegalAccessException {
-        return OdxObjectUtils.getLongNameOf(this, value);
+        return OdxObjectUtils.setLongNameTI(this, value);
     }
 
     public void setDescription(String value) throws IllegalAccessException {
@@ -208,23 +208,23 @@ public class PROTOCOLREFImpl extends PARENTREFImpl implements PROTOCOLREF {
     }
 
     public boolean hasAttributeOID() {
-        return OdxObjectUtils.isTextual(this);
+        return OdxObjectUtils.hasAttributeOID(this);
     }
 
     public String getOId() {
-        return OdxObjectUtils.getTextValue(this);
+        return OdxObjectUtils.getOId(this);
     }
 
     public String setOId(String value) throws IllegalAccessException {
-        return OdxObjectUtils.getTextValueOrDefault(this, value);
+        return OdxObjectUtils.setOId(this, value);
     }
 
     public boolean isPastable() {
-        return OdxObjectUtils.isNamedElement(this);
+        return OdxObjectUtils.isPastable(this);
     }
 
     public boolean isPasteParent() {
-        return OdxObjectUtils.isUnitElement(this);
+        return OdxObjectUtils.isPasteParent(this);
     }
 
     public String createXPath() {
@@ -232,19 +232,19 @@ public class PROTOCOLREFImpl extends PARENTREFImpl implements PROTOCOLREF {
     }
 
     public String getId() {
-        return OdxObjectUtils.getWrappedText(this);
+        return OdxObjectUtils.getId(this);
     }
 
     public String getShortName() {
-        return OdxObjectUtils.getBriefText(this);
+        return OdxObjectUtils.getShortName(this);
     }
 
     public String getLongName() {
-        return OdxObjectUtils.getSummary(this);
+        return OdxObjectUtils.getLongName(this);
     }
 
     public String getLongNameTI() {
-        return OdxObjectUtils.getRemark(this);
+        return OdxObjectUtils.getLongNameTI(this);
     }
 
     public String getDescriptionTI() {

@@ -82,7 +82,7 @@ public class PROTOCOLSImpl extends XmlComplexContentImpl implements PROTOCOLS {
 	}
 
 	public String setId (String val) throws IllegalAccessException {
-		return OdxObjectUtils.getWrappedTextFor(this,val);
+		return OdxObjectUtils.setId(this,val);
 	}
 	public Convention getConventions() {
 		return OdxObjectUtils.getConventions(this);
@@ -93,7 +93,7 @@ public class PROTOCOLSImpl extends XmlComplexContentImpl implements PROTOCOLS {
 	}
 
 	public Project getOdxProject() {
-		return OdxObjectUtils.getProject2(this);
+		return OdxObjectUtils.getOdxProject(this);
 	}
 
 	public XmlObject getParentByType (SchemaType type) {
@@ -146,26 +146,26 @@ public class PROTOCOLSImpl extends XmlComplexContentImpl implements PROTOCOLS {
 
   public boolean hasElementID()
   {
-    return OdxObjectUtils.isDescribable(this);
+    return OdxObjectUtils.hasElementID(this);
   }
 
   public boolean hasShortName()
   {
-    return OdxObjectUtils.isDescribed(this);
+    return OdxObjectUtils.hasShortName(this);
   }
 
   public boolean hasAttributeID()
   {
-    return OdxObjectUtils.isWrapped(this);
+    return OdxObjectUtils.hasAttributeID(this);
   }
 
   public boolean isInheritable()
   {
-    return OdxObjectUtils.isReferenceLink(this);
+    return OdxObjectUtils.isInheritable(this);
   }
 
   public boolean isEliminatable() {
-    return OdxObjectUtils.isReferenceTarget(this);
+    return OdxObjectUtils.isEliminatable(this);
   }
 
   public XmlObject insertObject(SchemaType connect) throws Exception
@@ -184,7 +184,7 @@ public class PROTOCOLSImpl extends XmlComplexContentImpl implements PROTOCOLS {
 
   public Collection getPossibleChildElements(boolean requiredOnly)
   {
-    return OdxObjectUtils.getSchemaTypes(this, requiredOnly);
+    return OdxObjectUtils.getPossibleChildElements(this, requiredOnly);
   }
 
   /**
@@ -192,15 +192,15 @@ public class PROTOCOLSImpl extends XmlComplexContentImpl implements PROTOCOLS {
    * no assignment of its own.
    */
   public java.lang.String setShortName(final java.lang.String text) throws IllegalAccessException {
-    return OdxObjectUtils.getDisplayNameOf(this, text);
+    return OdxObjectUtils.setShortName(this, text);
   }
 
   public java.lang.String setLongName(final java.lang.String text) throws IllegalAccessException {
-    return OdxObjectUtils.getShortNameOf(this, text);
+    return OdxObjectUtils.setLongName(this, text);
   }
 
   public java.lang.String setLongNameTI(final java.lang.String textID) throws IllegalAccessException {
-    return OdxObjectUtils.getLongNameOf(this, textID);
+    return OdxObjectUtils.setLongNameTI(this, textID);
   }
 
   public void setDescription(final java.lang.String description) throws IllegalAccessException {
@@ -209,26 +209,26 @@ public class PROTOCOLSImpl extends XmlComplexContentImpl implements PROTOCOLS {
 
   public boolean hasAttributeOID()
   {
-    return OdxObjectUtils.isTextual(this);
+    return OdxObjectUtils.hasAttributeOID(this);
   }
 
   public java.lang.String getOId()
   {
-    return OdxObjectUtils.getTextValue(this);
+    return OdxObjectUtils.getOId(this);
   }
 
   public java.lang.String setOId(final java.lang.String oid) throws IllegalAccessException {
-    return OdxObjectUtils.getTextValueOrDefault(this, oid);
+    return OdxObjectUtils.setOId(this, oid);
   }
 
   public boolean isPastable()
   {
-    return OdxObjectUtils.isNamedElement(this);
+    return OdxObjectUtils.isPastable(this);
   }
 
   public boolean isPasteParent()
   {
-    return OdxObjectUtils.isUnitElement(this);
+    return OdxObjectUtils.isPasteParent(this);
   }
 
   public java.lang.String createXPath()
@@ -238,22 +238,22 @@ public class PROTOCOLSImpl extends XmlComplexContentImpl implements PROTOCOLS {
 
   public java.lang.String getId()
   {
-    return OdxObjectUtils.getWrappedText(this);
+    return OdxObjectUtils.getId(this);
   }
 
   public java.lang.String getShortName()
   {
-    return OdxObjectUtils.getBriefText(this);
+    return OdxObjectUtils.getShortName(this);
   }
 
   public java.lang.String getLongName()
   {
-    return OdxObjectUtils.getSummary(this);
+    return OdxObjectUtils.getLongName(this);
   }
 
   public java.lang.String getLongNameTI()
   {
-    return OdxObjectUtils.getRemark(this);
+    return OdxObjectUtils.getLongNameTI(this);
   }
 
   public java.lang.String getDescriptionTI()

@@ -107,7 +107,7 @@ public class RELATEDDOCSImpl extends XmlComplexContentImpl implements RELATEDDOC
 	
 	
 	public String setId(String value) throws IllegalAccessException {
-		return OdxObjectUtils.getWrappedTextFor(this, value);
+		return OdxObjectUtils.setId(this, value);
 	}
 
 
@@ -122,7 +122,7 @@ public class RELATEDDOCSImpl extends XmlComplexContentImpl implements RELATEDDOC
 
 
 	public Project getOdxProject() {
-		return OdxObjectUtils.getProject2(this);
+		return OdxObjectUtils.getOdxProject(this);
 	}
 
 
@@ -177,27 +177,27 @@ public class RELATEDDOCSImpl extends XmlComplexContentImpl implements RELATEDDOC
 
 
 	public boolean hasElementID() {
-		return OdxObjectUtils.isDescribable(this);
+		return OdxObjectUtils.hasElementID(this);
 	}
 
 
 	public boolean hasShortName() {
-		return OdxObjectUtils.isDescribed(this);
+		return OdxObjectUtils.hasShortName(this);
 	}
 
 
 	public boolean hasAttributeID() {
-		return OdxObjectUtils.isWrapped(this);
+		return OdxObjectUtils.hasAttributeID(this);
 	}
 
 
 	public boolean isInheritable() {
-		return OdxObjectUtils.isReferenceLink(this);
+		return OdxObjectUtils.isInheritable(this);
 	}
 
 
 	public boolean isEliminatable() {
-		return OdxObjectUtils.isReferenceTarget(this);
+		return OdxObjectUtils.isEliminatable(this);
 	}
 
 
@@ -217,22 +217,22 @@ public class RELATEDDOCSImpl extends XmlComplexContentImpl implements RELATEDDOC
 
 
 	public Collection getPossibleChildElements(boolean includeGroups) {
-		return OdxObjectUtils.getSchemaTypes(this, includeGroups);
+		return OdxObjectUtils.getPossibleChildElements(this, includeGroups);
 	}
 
 
 	public String setShortName(String txt) throws IllegalAccessException {
-		return OdxObjectUtils.getDisplayNameOf(this, txt);
+		return OdxObjectUtils.setShortName(this, txt);
 	}
 
 
 	public String setLongName(String txt) throws IllegalAccessException {
-		return OdxObjectUtils.getShortNameOf(this, txt);
+		return OdxObjectUtils.setLongName(this, txt);
 	}
 
 
 	public String setLongNameTI(String txt)	throws IllegalAccessException {
-		return OdxObjectUtils.getLongNameOf(this, txt);
+		return OdxObjectUtils.setLongNameTI(this, txt);
 	}
 
 
@@ -242,27 +242,27 @@ public class RELATEDDOCSImpl extends XmlComplexContentImpl implements RELATEDDOC
 
 
 	public boolean hasAttributeOID() {
-		return OdxObjectUtils.isTextual(this);
+		return OdxObjectUtils.hasAttributeOID(this);
 	}
 
 
 	public String getOId() {
-		return OdxObjectUtils.getTextValue(this);
+		return OdxObjectUtils.getOId(this);
 	}
 
 
 	public String setOId(String value) throws IllegalAccessException {
-		return OdxObjectUtils.getTextValueOrDefault(this, value);
+		return OdxObjectUtils.setOId(this, value);
 	}
 
 
 	public boolean isPastable() {
-		return OdxObjectUtils.isNamedElement(this);
+		return OdxObjectUtils.isPastable(this);
 	}
 
 
 	public boolean isPasteParent() {
-		return OdxObjectUtils.isUnitElement(this);
+		return OdxObjectUtils.isPasteParent(this);
 	}
 
 
@@ -272,22 +272,22 @@ public class RELATEDDOCSImpl extends XmlComplexContentImpl implements RELATEDDOC
 
 
 	public String getId() {
-		return OdxObjectUtils.getWrappedText(this);
+		return OdxObjectUtils.getId(this);
 	}
 
 
 	public String getShortName() {
-		return OdxObjectUtils.getBriefText(this);
+		return OdxObjectUtils.getShortName(this);
 	}
 
 
 	public String getLongName() {
-		return OdxObjectUtils.getSummary(this);
+		return OdxObjectUtils.getLongName(this);
 	}
 
 
 	public String getLongNameTI() {
-		return OdxObjectUtils.getRemark(this);
+		return OdxObjectUtils.getLongNameTI(this);
 	}
 
 

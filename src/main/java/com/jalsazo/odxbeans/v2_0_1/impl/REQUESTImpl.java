@@ -73,7 +73,7 @@ public class REQUESTImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
 	 * and write the ID attribute directly, without this helper.
 	 */
 	public String setId(String value) throws IllegalAccessException {
-		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getWrappedTextFor(this, value);
+		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.setId(this, value);
 	}
 
 	public com.jalsazo.odxbeans.utils.convention.Convention getConventions() {
@@ -85,7 +85,7 @@ public class REQUESTImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
 	}
 
 	public com.jalsazo.odxbeans.utils.project.Project getOdxProject() {
-		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getProject2(this);
+		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getOdxProject(this);
 	}
 
 	public org.apache.xmlbeans.XmlObject getParentByType(org.apache.xmlbeans.SchemaType type) {
@@ -129,23 +129,23 @@ public class REQUESTImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
 	}
 
 	public boolean hasElementID() {
-		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.isDescribable(this);
+		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.hasElementID(this);
 	}
 
 	public boolean hasShortName() {
-		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.isDescribed(this);
+		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.hasShortName(this);
 	}
 
 	public boolean hasAttributeID() {
-		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.isWrapped(this);
+		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.hasAttributeID(this);
 	}
 
 	public boolean isInheritable() {
-		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.isReferenceLink(this);
+		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.isInheritable(this);
 	}
 	
 	public boolean isEliminatable() {
-		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.isReferenceTarget(this);
+		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.isEliminatable(this);
 	}
 	
 	public org.apache.xmlbeans.XmlObject insertObject(org.apache.xmlbeans.SchemaType type) throws Exception {
@@ -161,7 +161,7 @@ public class REQUESTImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
 	}
 
 	public java.util.Collection getPossibleChildElements(boolean backup) {
-		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getSchemaTypes(this, backup);
+		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getPossibleChildElements(this, backup);
 	}
 	
 	/**
@@ -169,15 +169,15 @@ public class REQUESTImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
 	 * store. This one goes through OdxObjectUtils and can throw IllegalAccessException.
 	 */
 	public String setShortName(String value) throws IllegalAccessException {
-		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getDisplayNameOf(this, value);
+		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.setShortName(this, value);
 	}
 		
 	public String setLongName(String value) throws IllegalAccessException {
-		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getShortNameOf(this, value);
+		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.setLongName(this, value);
 	}
 		
 	public String setLongNameTI(String value) throws IllegalAccessException {
-		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getLongNameOf(this, value);
+		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.setLongNameTI(this, value);
 	}
 		
 	/**
@@ -190,29 +190,29 @@ public class REQUESTImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
 	}
 
 	public boolean hasAttributeOID() {
-		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.isTextual(this);
+		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.hasAttributeOID(this);
 	}
 
 	/**
 	 * This differs from getOID below, which reads the OID attribute straight from the store.
 	 */
 	public String getOId() {
-		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getTextValue(this);
+		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getOId(this);
 	}
 	
 	/**
 	 * Returns the helper's string rather than the stored OID attribute.
 	 */
 	public String setOId(String value) throws IllegalAccessException {
-		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getTextValueOrDefault(this, value);
+		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.setOId(this, value);
 	}
 
 	public boolean isPastable() {
-		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.isNamedElement(this);
+		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.isPastable(this);
 	}
 
 	public boolean isPasteParent() {
-		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.isUnitElement(this);
+		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.isPasteParent(this);
 	}	
 
 	public String createXPath() {
@@ -223,7 +223,7 @@ public class REQUESTImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
 	 * This differs from getID below, which reads the ID attribute straight from the store.
 	 */
 	public String getId() {
-		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getWrappedText(this);
+		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getId(this);
 	}
 
 	/**
@@ -231,15 +231,15 @@ public class REQUESTImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
 	 * store.
 	 */
 	public String getShortName() {
-		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getBriefText(this);
+		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getShortName(this);
 	}
 
 	public String getLongName() {
-		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getSummary(this);
+		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getLongName(this);
 	}
 
 	public String getLongNameTI() {
-		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getRemark(this);
+		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getLongNameTI(this);
 	}
 	
 	public String getDescriptionTI() {

@@ -132,7 +132,7 @@ public class REQUESTSImpl extends XmlComplexContentImpl implements REQUESTS {
    * @param s new Id value
    */
   public String setId(String s) throws IllegalAccessException {
-      return OdxObjectUtils.getWrappedTextFor(this, s);
+      return OdxObjectUtils.setId(this, s);
   }
   /**
    * Returns the conventions for this object
@@ -155,7 +155,7 @@ public class REQUESTSImpl extends XmlComplexContentImpl implements REQUESTS {
    * @see Project
    */
   public Project getOdxProject() {
-      return OdxObjectUtils.getProject2(this);
+      return OdxObjectUtils.getOdxProject(this);
   }
   /**
    * Requests a parent of a certain type
@@ -204,10 +204,10 @@ public class REQUESTSImpl extends XmlComplexContentImpl implements REQUESTS {
       return OdxObjectUtils.getChildCollection(this, schemaType);
   }
   public boolean hasElementID() {
-      return OdxObjectUtils.isDescribable(this);
+      return OdxObjectUtils.hasElementID(this);
   }
   public boolean hasShortName() {
-      return OdxObjectUtils.isDescribed(this);
+      return OdxObjectUtils.hasShortName(this);
   }
   /**
    * Returns true if object contains an ID attribute
@@ -215,13 +215,13 @@ public class REQUESTSImpl extends XmlComplexContentImpl implements REQUESTS {
    * @return true / false
    */
   public boolean hasAttributeID() {
-      return OdxObjectUtils.isWrapped(this);
+      return OdxObjectUtils.hasAttributeID(this);
   }
   public boolean isInheritable() {
-      return OdxObjectUtils.isReferenceLink(this);
+      return OdxObjectUtils.isInheritable(this);
   }
   public boolean isEliminatable() {
-      return OdxObjectUtils.isReferenceTarget(this);
+      return OdxObjectUtils.isEliminatable(this);
   }
   /**
    * Inserts an object of the given schema type
@@ -251,7 +251,7 @@ public class REQUESTSImpl extends XmlComplexContentImpl implements REQUESTS {
    * Returns the possible child elements
    */
   public Collection getPossibleChildElements(boolean onlyAbstractPossible) {
-      return OdxObjectUtils.getSchemaTypes(this, onlyAbstractPossible);
+      return OdxObjectUtils.getPossibleChildElements(this, onlyAbstractPossible);
   }
   /**
    * Sets the ShortName
@@ -260,7 +260,7 @@ public class REQUESTSImpl extends XmlComplexContentImpl implements REQUESTS {
    * @throws IllegalAccessException
    */
   public String setShortName(String s) throws IllegalAccessException {
-      return OdxObjectUtils.getDisplayNameOf(this, s);
+      return OdxObjectUtils.setShortName(this, s);
   }
   /**
    * Sets the LongName
@@ -269,7 +269,7 @@ public class REQUESTSImpl extends XmlComplexContentImpl implements REQUESTS {
    * @throws IllegalAccessException
    */
   public String setLongName(String s) throws IllegalAccessException {
-      return OdxObjectUtils.getShortNameOf(this, s);
+      return OdxObjectUtils.setLongName(this, s);
   }
   /**
    * Sets the LongName TI
@@ -278,7 +278,7 @@ public class REQUESTSImpl extends XmlComplexContentImpl implements REQUESTS {
    * @throws IllegalAccessException
    */
   public String setLongNameTI(String s) throws IllegalAccessException {
-      return OdxObjectUtils.getLongNameOf(this, s);
+      return OdxObjectUtils.setLongNameTI(this, s);
   }
   /**
    * Sets the description
@@ -295,7 +295,7 @@ public class REQUESTSImpl extends XmlComplexContentImpl implements REQUESTS {
    * @return true / false
    */
   public boolean hasAttributeOID() {
-      return OdxObjectUtils.isTextual(this);
+      return OdxObjectUtils.hasAttributeOID(this);
   }
   /**
    * Returns the value of the OID
@@ -303,19 +303,19 @@ public class REQUESTSImpl extends XmlComplexContentImpl implements REQUESTS {
    * @return OID for given object
    */
   public String getOId() {
-      return OdxObjectUtils.getTextValue(this);
+      return OdxObjectUtils.getOId(this);
   }
   /**
    * Sets the value of the OID
    */
   public String setOId(String s) throws IllegalAccessException {
-      return OdxObjectUtils.getTextValueOrDefault(this, s);
+      return OdxObjectUtils.setOId(this, s);
   }
   public boolean isPastable() {
-      return OdxObjectUtils.isNamedElement(this);
+      return OdxObjectUtils.isPastable(this);
   }
   public boolean isPasteParent() {
-      return OdxObjectUtils.isUnitElement(this);
+      return OdxObjectUtils.isPasteParent(this);
   }
   /**
    * Creates an XPath for this object
@@ -331,7 +331,7 @@ public class REQUESTSImpl extends XmlComplexContentImpl implements REQUESTS {
    * @return Id of backing XmlObject
    */
   public String getId() {
-      return OdxObjectUtils.getWrappedText(this);
+      return OdxObjectUtils.getId(this);
   }
   /**
    * Returns the ShortName of the ODX object
@@ -339,7 +339,7 @@ public class REQUESTSImpl extends XmlComplexContentImpl implements REQUESTS {
    * @return ShortName of backing XmlObject
    */
   public String getShortName() {
-      return OdxObjectUtils.getBriefText(this);
+      return OdxObjectUtils.getShortName(this);
   }
   /**
    * Returns the LongName of the ODX object
@@ -347,7 +347,7 @@ public class REQUESTSImpl extends XmlComplexContentImpl implements REQUESTS {
    * @return LongName of backing XmlObject
    */
   public String getLongName() {
-      return OdxObjectUtils.getSummary(this);
+      return OdxObjectUtils.getLongName(this);
   }
   /**
    * Returns the LongName TI of the ODX object
@@ -355,7 +355,7 @@ public class REQUESTSImpl extends XmlComplexContentImpl implements REQUESTS {
    * @return LongName TI of backing XmlObject
    */
   public String getLongNameTI() {
-      return OdxObjectUtils.getRemark(this);
+      return OdxObjectUtils.getLongNameTI(this);
   }
   /**
    * Returns the description TI of the ODX object

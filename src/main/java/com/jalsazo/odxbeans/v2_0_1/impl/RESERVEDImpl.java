@@ -148,7 +148,7 @@ public class RESERVEDImpl extends POSITIONABLEPARAMImpl implements RESERVED
      * @param s new Id value
      */
     public String setId(String s) throws IllegalAccessException {
-        return OdxObjectUtils.getWrappedTextFor(this, s);
+        return OdxObjectUtils.setId(this, s);
     }
 
 
@@ -177,7 +177,7 @@ public class RESERVEDImpl extends POSITIONABLEPARAMImpl implements RESERVED
      * @see Project
      */
     public Project getOdxProject() {
-        return OdxObjectUtils.getProject2(this);
+        return OdxObjectUtils.getOdxProject(this);
     }
 
   /**
@@ -238,11 +238,11 @@ public class RESERVEDImpl extends POSITIONABLEPARAMImpl implements RESERVED
     }
 
   public boolean hasElementID() {
-        return OdxObjectUtils.isDescribable(this);
+        return OdxObjectUtils.hasElementID(this);
     }
 
     public boolean hasShortName() {
-        return OdxObjectUtils.isDescribed(this);
+        return OdxObjectUtils.hasShortName(this);
     }
 
  /**
@@ -251,15 +251,15 @@ public class RESERVEDImpl extends POSITIONABLEPARAMImpl implements RESERVED
      * @return true / false
      */
   public boolean hasAttributeID() {
-        return OdxObjectUtils.isWrapped(this);
+        return OdxObjectUtils.hasAttributeID(this);
     }
 
   public boolean isInheritable() {
-        return OdxObjectUtils.isReferenceLink(this);
+        return OdxObjectUtils.isInheritable(this);
     }
 
     public boolean isEliminatable() {
-        return OdxObjectUtils.isReferenceTarget(this);
+        return OdxObjectUtils.isEliminatable(this);
     }
 
   /**
@@ -288,25 +288,25 @@ public class RESERVEDImpl extends POSITIONABLEPARAMImpl implements RESERVED
      * Returns the possible child elements
      */
     public Collection getPossibleChildElements(boolean onlyAbstractPossible) {
-        return OdxObjectUtils.getSchemaTypes(this, onlyAbstractPossible);
+        return OdxObjectUtils.getPossibleChildElements(this, onlyAbstractPossible);
     }
 
  /**
      * Sets the ShortName
      */
     public String setShortName(String s) throws IllegalAccessException {
-        return OdxObjectUtils.getDisplayNameOf(this, s);
+        return OdxObjectUtils.setShortName(this, s);
         }
 
    /**
      * Sets the LongName
      */
     public String setLongName(String s) throws IllegalAccessException {
-        return OdxObjectUtils.getShortNameOf(this, s);
+        return OdxObjectUtils.setLongName(this, s);
       }
 
   public String setLongNameTI(String s) throws IllegalAccessException {
-        return OdxObjectUtils.getLongNameOf(this, s);
+        return OdxObjectUtils.setLongNameTI(this, s);
     }
 
  /**
@@ -323,7 +323,7 @@ public class RESERVEDImpl extends POSITIONABLEPARAMImpl implements RESERVED
      * @return true / false
      */
     public boolean hasAttributeOID() {
-        return OdxObjectUtils.isTextual(this);
+        return OdxObjectUtils.hasAttributeOID(this);
     }
 
 /**
@@ -332,24 +332,24 @@ public class RESERVEDImpl extends POSITIONABLEPARAMImpl implements RESERVED
      * @return OID
      */
   public String getOId() {
-        return OdxObjectUtils.getTextValue(this);
+        return OdxObjectUtils.getOId(this);
     }
 
 /**
      * Sets the value of the OID
      */
     public String setOId(String s) throws IllegalAccessException {
-        return OdxObjectUtils.getTextValueOrDefault(this, s);
+        return OdxObjectUtils.setOId(this, s);
     }
 
 
     public boolean isPastable() {
-        return OdxObjectUtils.isNamedElement(this);
+        return OdxObjectUtils.isPastable(this);
     }
 
 
     public boolean isPasteParent() {
-        return OdxObjectUtils.isUnitElement(this);
+        return OdxObjectUtils.isPasteParent(this);
     }
 
 /**
@@ -367,7 +367,7 @@ public class RESERVEDImpl extends POSITIONABLEPARAMImpl implements RESERVED
      * @return Id of backing XmlObject
      */
     public String getId() {
-        return  OdxObjectUtils.getWrappedText(this);
+        return  OdxObjectUtils.getId(this);
     }
 
    /**
@@ -376,7 +376,7 @@ public class RESERVEDImpl extends POSITIONABLEPARAMImpl implements RESERVED
      * @return ShortName of backing XmlObject
      */
     public String getShortName() {
-        return OdxObjectUtils.getBriefText(this);
+        return OdxObjectUtils.getShortName(this);
     }
 
  /**
@@ -385,7 +385,7 @@ public class RESERVEDImpl extends POSITIONABLEPARAMImpl implements RESERVED
      * @return LongName of backing XmlObject
      */
     public String getLongName() {
-      return OdxObjectUtils.getSummary(this);
+      return OdxObjectUtils.getLongName(this);
     }
 
  /**
@@ -394,7 +394,7 @@ public class RESERVEDImpl extends POSITIONABLEPARAMImpl implements RESERVED
      * @return LongName TI of backing XmlObject
      */
   public String getLongNameTI() {
-        return OdxObjectUtils.getRemark(this);
+        return OdxObjectUtils.getLongNameTI(this);
     }
 
  /**

@@ -92,7 +92,7 @@ public class ROWFRAGMENTImpl extends JavaStringEnumerationHolderEx implements RO
     }
 
     public String setId(String id) throws IllegalAccessException {
-        return OdxObjectUtils.getWrappedTextFor(this, id);
+        return OdxObjectUtils.setId(this, id);
     }
 
     public Convention getConventions() {
@@ -104,7 +104,7 @@ public class ROWFRAGMENTImpl extends JavaStringEnumerationHolderEx implements RO
     }
 
     public Project getOdxProject() {
-        return OdxObjectUtils.getProject2(this);
+        return OdxObjectUtils.getOdxProject(this);
     }
 
     public XmlObject getParentByType(SchemaType xsdType) {
@@ -149,23 +149,23 @@ public class ROWFRAGMENTImpl extends JavaStringEnumerationHolderEx implements RO
     }
 
     public boolean hasElementID() {
-        return OdxObjectUtils.isDescribable(this);
+        return OdxObjectUtils.hasElementID(this);
     }
 
     public boolean hasShortName() {
-        return OdxObjectUtils.isDescribed(this);
+        return OdxObjectUtils.hasShortName(this);
     }
 
     public boolean hasAttributeID() {
-        return OdxObjectUtils.isWrapped(this);
+        return OdxObjectUtils.hasAttributeID(this);
     }
 
     public boolean isInheritable() {
-        return OdxObjectUtils.isReferenceLink(this);
+        return OdxObjectUtils.isInheritable(this);
     }
 
     public boolean isEliminatable() {
-        return OdxObjectUtils.isReferenceTarget(this);
+        return OdxObjectUtils.isEliminatable(this);
     }
 
     public XmlObject insertObject(SchemaType xsdType) throws Exception {
@@ -181,19 +181,19 @@ public class ROWFRAGMENTImpl extends JavaStringEnumerationHolderEx implements RO
     }
 
     public Collection getPossibleChildElements(boolean b) {
-        return OdxObjectUtils.getSchemaTypes(this, b);
+        return OdxObjectUtils.getPossibleChildElements(this, b);
     }
 
     public String setShortName(String value) throws IllegalAccessException {
-        return OdxObjectUtils.getDisplayNameOf(this, value);
+        return OdxObjectUtils.setShortName(this, value);
     }
 
     public String setLongName(String value) throws IllegalAccessException {
-        return OdxObjectUtils.getShortNameOf(this, value);
+        return OdxObjectUtils.setLongName(this, value);
     }
 
     public String setLongNameTI(String value) throws IllegalAccessException {
-        return OdxObjectUtils.getLongNameOf(this, value);
+        return OdxObjectUtils.setLongNameTI(this, value);
     }
 
     public void setDescription(String value) throws IllegalAccessException {
@@ -201,23 +201,23 @@ public class ROWFRAGMENTImpl extends JavaStringEnumerationHolderEx implements RO
     }
 
     public boolean hasAttributeOID() {
-        return OdxObjectUtils.isTextual(this);
+        return OdxObjectUtils.hasAttributeOID(this);
     }
 
     public String getOId() {
-        return OdxObjectUtils.getTextValue(this);
+        return OdxObjectUtils.getOId(this);
     }
 
     public String setOId(String value) throws IllegalAccessException {
-        return OdxObjectUtils.getTextValueOrDefault(this, value);
+        return OdxObjectUtils.setOId(this, value);
     }
 
     public boolean isPastable() {
-        return OdxObjectUtils.isNamedElement(this);
+        return OdxObjectUtils.isPastable(this);
     }
 
     public boolean isPasteParent() {
-        return OdxObjectUtils.isUnitElement(this);
+        return OdxObjectUtils.isPasteParent(this);
     }
 
     public String createXPath() {
@@ -225,19 +225,19 @@ public class ROWFRAGMENTImpl extends JavaStringEnumerationHolderEx implements RO
     }
 
     public String getId() {
-        return OdxObjectUtils.getWrappedText(this);
+        return OdxObjectUtils.getId(this);
     }
 
     public String getShortName() {
-        return OdxObjectUtils.getBriefText(this);
+        return OdxObjectUtils.getShortName(this);
     }
 
     public String getLongName() {
-        return OdxObjectUtils.getSummary(this);
+        return OdxObjectUtils.getLongName(this);
     }
 
     public String getLongNameTI() {
-        return OdxObjectUtils.getRemark(this);
+        return OdxObjectUtils.getLongNameTI(this);
     }
 
     public String getDescriptionTI() {

@@ -91,7 +91,7 @@ public class SCALECONSTRImpl extends XmlComplexContentImpl implements com.jalsaz
 		}
 	
 		public String setId(String value) throws IllegalAccessException {
-			return OdxObjectUtils.getWrappedTextFor(this, value);
+			return OdxObjectUtils.setId(this, value);
 		}
 	
 		public Convention getConventions() {
@@ -103,7 +103,7 @@ public class SCALECONSTRImpl extends XmlComplexContentImpl implements com.jalsaz
 		}
 	
 		public Project getOdxProject() {
-			return OdxObjectUtils.getProject2(this);
+			return OdxObjectUtils.getOdxProject(this);
 		}
 	
 		public XmlObject getParentByType(SchemaType sType) {
@@ -147,23 +147,23 @@ public class SCALECONSTRImpl extends XmlComplexContentImpl implements com.jalsaz
 		}
 	
 		public boolean hasElementID() {
-			return OdxObjectUtils.isDescribable(this);
+			return OdxObjectUtils.hasElementID(this);
 		}
 	
 		public boolean hasShortName() {
-			return OdxObjectUtils.isDescribed(this);
+			return OdxObjectUtils.hasShortName(this);
 		}
 	
 		public boolean hasAttributeID() {
-			return OdxObjectUtils.isWrapped(this);
+			return OdxObjectUtils.hasAttributeID(this);
 		}
 	
 		public boolean isInheritable() {
-			return OdxObjectUtils.isReferenceLink(this);
+			return OdxObjectUtils.isInheritable(this);
 		}
 	
 		public boolean isEliminatable() {
-			return OdxObjectUtils.isReferenceTarget(this);
+			return OdxObjectUtils.isEliminatable(this);
 		}
 	
 		public XmlObject insertObject(SchemaType sType) throws Exception {
@@ -179,19 +179,19 @@ public class SCALECONSTRImpl extends XmlComplexContentImpl implements com.jalsaz
 		}
 	
 		public Collection getPossibleChildElements(boolean element) {
-			return OdxObjectUtils.getSchemaTypes(this, element);
+			return OdxObjectUtils.getPossibleChildElements(this, element);
 		}
 	
 		public String setShortName(String value) throws IllegalAccessException {
-			return OdxObjectUtils.getDisplayNameOf(this, value);
+			return OdxObjectUtils.setShortName(this, value);
 		}
 	
 		public String setLongName(String value) throws IllegalAccessException {
-			return OdxObjectUtils.getShortNameOf(this, value);
+			return OdxObjectUtils.setLongName(this, value);
 		}
 	
 		public String setLongNameTI(String value) throws IllegalAccessException {
-			return OdxObjectUtils.getLongNameOf(this, value);
+			return OdxObjectUtils.setLongNameTI(this, value);
 		}
 		
 		public void setDescription(String value) throws IllegalAccessException
@@ -200,23 +200,23 @@ public class SCALECONSTRImpl extends XmlComplexContentImpl implements com.jalsaz
 		}
 	
 		public boolean hasAttributeOID() {
-			return OdxObjectUtils.isTextual(this);
+			return OdxObjectUtils.hasAttributeOID(this);
 		}
 	
 		public String getOId() {
-			return OdxObjectUtils.getTextValue(this);
+			return OdxObjectUtils.getOId(this);
 		}
 	
 		public String setOId(String value) throws IllegalAccessException {
-			return OdxObjectUtils.getTextValueOrDefault(this, value);
+			return OdxObjectUtils.setOId(this, value);
 		}
 
 		public boolean isPastable() {
-			return OdxObjectUtils.isNamedElement(this);
+			return OdxObjectUtils.isPastable(this);
 		}
 
 		public boolean isPasteParent() {
-			return OdxObjectUtils.isUnitElement(this);
+			return OdxObjectUtils.isPasteParent(this);
 		}
 
 		public String createXPath() {
@@ -224,19 +224,19 @@ public class SCALECONSTRImpl extends XmlComplexContentImpl implements com.jalsaz
 		}
 
 		public String getId() {
-			return OdxObjectUtils.getWrappedText(this);
+			return OdxObjectUtils.getId(this);
 		}
 
 		public String getShortName() {
-			return OdxObjectUtils.getBriefText(this);
+			return OdxObjectUtils.getShortName(this);
 		}
 
 		public String getLongName() {
-			return OdxObjectUtils.getSummary(this);
+			return OdxObjectUtils.getLongName(this);
 		}
 
 		public String getLongNameTI() {
-			return OdxObjectUtils.getRemark(this);
+			return OdxObjectUtils.getLongNameTI(this);
 		}
 
 		public String getDescriptionTI() {

@@ -100,7 +100,7 @@ public class SECURITYImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
 
 	@Override
 	public String setId(String id) throws IllegalAccessException {
-		return OdxObjectUtils.getWrappedTextFor(this, id);
+		return OdxObjectUtils.setId(this, id);
 	}
 
 	@Override
@@ -115,7 +115,7 @@ public class SECURITYImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
 
 	@Override
 	public Project getOdxProject() {
-		return OdxObjectUtils.getProject2(this);
+		return OdxObjectUtils.getOdxProject(this);
 	}
 
 	@Override
@@ -170,27 +170,27 @@ public class SECURITYImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
 
 	@Override
 	public boolean hasElementID() {
-		return OdxObjectUtils.isDescribable(this);
+		return OdxObjectUtils.hasElementID(this);
 	}
 
 	@Override
 	public boolean hasShortName() {
-		return OdxObjectUtils.isDescribed(this);
+		return OdxObjectUtils.hasShortName(this);
 	}
 
 	@Override
 	public boolean hasAttributeID() {
-		return OdxObjectUtils.isWrapped(this);
+		return OdxObjectUtils.hasAttributeID(this);
 	}
 
 	@Override
 	public boolean isInheritable() {
-		return OdxObjectUtils.isReferenceLink(this);
+		return OdxObjectUtils.isInheritable(this);
 	}
 
 	@Override
 	public boolean isEliminatable() {
-		return OdxObjectUtils.isReferenceTarget(this);
+		return OdxObjectUtils.isEliminatable(this);
 	}
 	
 	@Override
@@ -210,22 +210,22 @@ public class SECURITYImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
 
 	@Override
 	public Collection getPossibleChildElements(boolean b) {
-		return OdxObjectUtils.getSchemaTypes(this, b);
+		return OdxObjectUtils.getPossibleChildElements(this, b);
 	}
 
 	@Override
 	public String setShortName(String label) throws IllegalAccessException {
-		return OdxObjectUtils.getDisplayNameOf(this, label);
+		return OdxObjectUtils.setShortName(this, label);
 	}
 
 	@Override
 	public String setLongName(String caption) throws IllegalAccessException {
-		return OdxObjectUtils.getShortNameOf(this, caption);
+		return OdxObjectUtils.setLongName(this, caption);
 	}
 
 	@Override
 	public String setLongNameTI(String detail) throws IllegalAccessException {
-		return OdxObjectUtils.getLongNameOf(this, detail);
+		return OdxObjectUtils.setLongNameTI(this, detail);
 	}
 
 	@Override
@@ -236,27 +236,27 @@ public class SECURITYImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
 
 	@Override
 	public boolean hasAttributeOID() {
-		return OdxObjectUtils.isTextual(this);
+		return OdxObjectUtils.hasAttributeOID(this);
 	}
 
 	@Override
 	public String getOId() {
-		return OdxObjectUtils.getTextValue(this);
+		return OdxObjectUtils.getOId(this);
 	}
 
 	@Override
 	public String setOId(String oid) throws IllegalAccessException {
-		return OdxObjectUtils.getTextValueOrDefault(this, oid);
+		return OdxObjectUtils.setOId(this, oid);
 	}
 
 	@Override
 	public boolean isPastable() {
-		return OdxObjectUtils.isNamedElement(this);
+		return OdxObjectUtils.isPastable(this);
 	}
 
 	@Override
 	public boolean isPasteParent() {
-		return OdxObjectUtils.isUnitElement(this);
+		return OdxObjectUtils.isPasteParent(this);
 	}
 
 	@Override
@@ -266,22 +266,22 @@ public class SECURITYImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
 
 	@Override
 	public String getId() {
-		return OdxObjectUtils.getWrappedText(this);
+		return OdxObjectUtils.getId(this);
 	}
 
 	@Override
 	public String getShortName() {
-		return OdxObjectUtils.getBriefText(this);
+		return OdxObjectUtils.getShortName(this);
 	}
 
 	@Override
 	public String getLongName() {
-		return OdxObjectUtils.getSummary(this);
+		return OdxObjectUtils.getLongName(this);
 	}
 
 	@Override
 	public String getLongNameTI() {
-		return OdxObjectUtils.getRemark(this);
+		return OdxObjectUtils.getLongNameTI(this);
 	}
 
 	@Override

@@ -123,7 +123,7 @@ public class SECURITYMETHODImpl extends JavaStringHolderEx implements SECURITYME
 
     @Override
     public String setId(final String id) throws IllegalAccessException {
-        return OdxObjectUtils.getWrappedTextFor(this, id);
+        return OdxObjectUtils.setId(this, id);
     }
     @Override
     public Convention getConventions() {
@@ -135,7 +135,7 @@ public class SECURITYMETHODImpl extends JavaStringHolderEx implements SECURITYME
     }
     @Override
     public Project getOdxProject() {
-        return OdxObjectUtils.getProject2(this);
+        return OdxObjectUtils.getOdxProject(this);
     }
 
     @Override
@@ -190,27 +190,27 @@ public class SECURITYMETHODImpl extends JavaStringHolderEx implements SECURITYME
 
     @Override
     public boolean hasElementID() {
-        return OdxObjectUtils.isDescribable(this);
+        return OdxObjectUtils.hasElementID(this);
     }
 
     @Override
     public boolean hasShortName() {
-        return OdxObjectUtils.isDescribed(this);
+        return OdxObjectUtils.hasShortName(this);
     }
 
     @Override
     public boolean hasAttributeID() {
-        return OdxObjectUtils.isWrapped(this);
+        return OdxObjectUtils.hasAttributeID(this);
     }
 
     @Override
     public boolean isInheritable() {
-        return OdxObjectUtils.isReferenceLink(this);
+        return OdxObjectUtils.isInheritable(this);
     }
 
     @Override
     public boolean isEliminatable() {
-        return OdxObjectUtils.isReferenceTarget(this);
+        return OdxObjectUtils.isEliminatable(this);
     }
 
     @Override
@@ -230,20 +230,20 @@ public class SECURITYMETHODImpl extends JavaStringHolderEx implements SECURITYME
 
     @Override
     public Collection getPossibleChildElements(final boolean forceResort) {
-        return OdxObjectUtils.getSchemaTypes(this, forceResort);
+        return OdxObjectUtils.getPossibleChildElements(this, forceResort);
     }
     @Override
     public String setShortName(final String labelValue) throws IllegalAccessException {
-        return OdxObjectUtils.getDisplayNameOf(this, labelValue);
+        return OdxObjectUtils.setShortName(this, labelValue);
     }
     @Override
     public String setLongName(final String labelValue) throws IllegalAccessException {
-        return OdxObjectUtils.getShortNameOf(this, labelValue);
+        return OdxObjectUtils.setLongName(this, labelValue);
     }
 
     @Override
     public String setLongNameTI(final String labelValue) throws IllegalAccessException {
-        return OdxObjectUtils.getLongNameOf(this, labelValue);
+        return OdxObjectUtils.setLongNameTI(this, labelValue);
     }
 
 
@@ -254,23 +254,23 @@ public class SECURITYMETHODImpl extends JavaStringHolderEx implements SECURITYME
 
     @Override
     public boolean hasAttributeOID() {
-        return OdxObjectUtils.isTextual(this);
+        return OdxObjectUtils.hasAttributeOID(this);
     }
     @Override
     public String getOId() {
-        return OdxObjectUtils.getTextValue(this);
+        return OdxObjectUtils.getOId(this);
     }
     @Override
     public String setOId(final String labelValue) throws IllegalAccessException {
-        return OdxObjectUtils.getTextValueOrDefault(this, labelValue);
+        return OdxObjectUtils.setOId(this, labelValue);
     }
     @Override
     public boolean isPastable() {
-        return OdxObjectUtils.isNamedElement(this);
+        return OdxObjectUtils.isPastable(this);
     }
     @Override
     public boolean isPasteParent() {
-        return OdxObjectUtils.isUnitElement(this);
+        return OdxObjectUtils.isPasteParent(this);
     }
     @Override
     public String createXPath() {
@@ -279,19 +279,19 @@ public class SECURITYMETHODImpl extends JavaStringHolderEx implements SECURITYME
 
     @Override
     public String getId() {
-        return OdxObjectUtils.getWrappedText(this);
+        return OdxObjectUtils.getId(this);
     }
     @Override
     public String getShortName() {
-        return OdxObjectUtils.getBriefText(this);
+        return OdxObjectUtils.getShortName(this);
     }
     @Override
     public String getLongName() {
-        return OdxObjectUtils.getSummary(this);
+        return OdxObjectUtils.getLongName(this);
     }
     @Override
     public String getLongNameTI() {
-        return OdxObjectUtils.getRemark(this);
+        return OdxObjectUtils.getLongNameTI(this);
     }
 
     @Override

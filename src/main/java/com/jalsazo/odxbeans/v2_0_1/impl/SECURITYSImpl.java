@@ -106,7 +106,7 @@ public class SECURITYSImpl extends XmlComplexContentImpl implements SECURITYS {
 
     @Override
     public String setId(final String id) throws IllegalAccessException {
-        return OdxObjectUtils.getWrappedTextFor(this, id);
+        return OdxObjectUtils.setId(this, id);
     }
     @Override
     public Convention getConventions() {
@@ -118,7 +118,7 @@ public class SECURITYSImpl extends XmlComplexContentImpl implements SECURITYS {
     }
     @Override
     public Project getOdxProject() {
-        return OdxObjectUtils.getProject2(this);
+        return OdxObjectUtils.getOdxProject(this);
     }
 
     @Override
@@ -173,27 +173,27 @@ public class SECURITYSImpl extends XmlComplexContentImpl implements SECURITYS {
 
     @Override
     public boolean hasElementID() {
-        return OdxObjectUtils.isDescribable(this);
+        return OdxObjectUtils.hasElementID(this);
     }
 
     @Override
     public boolean hasShortName() {
-        return OdxObjectUtils.isDescribed(this);
+        return OdxObjectUtils.hasShortName(this);
     }
 
     @Override
     public boolean hasAttributeID() {
-        return OdxObjectUtils.isWrapped(this);
+        return OdxObjectUtils.hasAttributeID(this);
     }
 
     @Override
     public boolean isInheritable() {
-        return OdxObjectUtils.isReferenceLink(this);
+        return OdxObjectUtils.isInheritable(this);
     }
 
     @Override
     public boolean isEliminatable() {
-        return OdxObjectUtils.isReferenceTarget(this);
+        return OdxObjectUtils.isEliminatable(this);
     }
 
     @Override
@@ -213,20 +213,20 @@ public class SECURITYSImpl extends XmlComplexContentImpl implements SECURITYS {
 
     @Override
     public Collection getPossibleChildElements(final boolean forceResort) {
-        return OdxObjectUtils.getSchemaTypes(this, forceResort);
+        return OdxObjectUtils.getPossibleChildElements(this, forceResort);
     }
     @Override
     public String setShortName(final String labelValue) throws IllegalAccessException {
-        return OdxObjectUtils.getDisplayNameOf(this, labelValue);
+        return OdxObjectUtils.setShortName(this, labelValue);
     }
     @Override
     public String setLongName(final String labelValue) throws IllegalAccessException {
-        return OdxObjectUtils.getShortNameOf(this, labelValue);
+        return OdxObjectUtils.setLongName(this, labelValue);
     }
 
     @Override
     public String setLongNameTI(final String labelValue) throws IllegalAccessException {
-        return OdxObjectUtils.getLongNameOf(this, labelValue);
+        return OdxObjectUtils.setLongNameTI(this, labelValue);
     }
 
 
@@ -237,23 +237,23 @@ public class SECURITYSImpl extends XmlComplexContentImpl implements SECURITYS {
 
     @Override
     public boolean hasAttributeOID() {
-        return OdxObjectUtils.isTextual(this);
+        return OdxObjectUtils.hasAttributeOID(this);
     }
     @Override
     public String getOId() {
-        return OdxObjectUtils.getTextValue(this);
+        return OdxObjectUtils.getOId(this);
     }
     @Override
     public String setOId(final String labelValue) throws IllegalAccessException {
-        return OdxObjectUtils.getTextValueOrDefault(this, labelValue);
+        return OdxObjectUtils.setOId(this, labelValue);
     }
     @Override
     public boolean isPastable() {
-        return OdxObjectUtils.isNamedElement(this);
+        return OdxObjectUtils.isPastable(this);
     }
     @Override
     public boolean isPasteParent() {
-        return OdxObjectUtils.isUnitElement(this);
+        return OdxObjectUtils.isPasteParent(this);
     }
     @Override
     public String createXPath() {
@@ -262,19 +262,19 @@ public class SECURITYSImpl extends XmlComplexContentImpl implements SECURITYS {
 
     @Override
     public String getId() {
-        return OdxObjectUtils.getWrappedText(this);
+        return OdxObjectUtils.getId(this);
     }
     @Override
     public String getShortName() {
-        return OdxObjectUtils.getBriefText(this);
+        return OdxObjectUtils.getShortName(this);
     }
     @Override
     public String getLongName() {
-        return OdxObjectUtils.getSummary(this);
+        return OdxObjectUtils.getLongName(this);
     }
     @Override
     public String getLongNameTI() {
-        return OdxObjectUtils.getRemark(this);
+        return OdxObjectUtils.getLongNameTI(this);
     }
 
     @Override

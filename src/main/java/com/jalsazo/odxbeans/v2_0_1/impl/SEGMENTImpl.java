@@ -96,7 +96,7 @@ public class SEGMENTImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
 	}
 
 	public String setId(String newId) throws IllegalAccessException {
-		return OdxObjectUtils.getWrappedTextFor(this, newId);
+		return OdxObjectUtils.setId(this, newId);
 	}
 
 	public Convention getConventions() {
@@ -108,7 +108,7 @@ public class SEGMENTImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
 	}
 
 	public Project getOdxProject() {
-		return OdxObjectUtils.getProject2(this);
+		return OdxObjectUtils.getOdxProject(this);
 	}
 
 	public XmlObject getParentByType(SchemaType sType) {
@@ -152,23 +152,23 @@ public class SEGMENTImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
 	}
 
 	public boolean hasElementID() {
-		return OdxObjectUtils.isDescribable(this);
+		return OdxObjectUtils.hasElementID(this);
 	}
 
 	public boolean hasShortName() {
-		return OdxObjectUtils.isDescribed(this);
+		return OdxObjectUtils.hasShortName(this);
 	}
 
 	public boolean hasAttributeID() {
-		return OdxObjectUtils.isWrapped(this);
+		return OdxObjectUtils.hasAttributeID(this);
 	}
 
 	public boolean isInheritable() {
-		return OdxObjectUtils.isReferenceLink(this);
+		return OdxObjectUtils.isInheritable(this);
 	}
 
 	public boolean isEliminatable() {
-		return OdxObjectUtils.isReferenceTarget(this);
+		return OdxObjectUtils.isEliminatable(this);
 	}
 
 	public XmlObject insertObject(SchemaType to) throws Exception {
@@ -184,19 +184,19 @@ public class SEGMENTImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
 	}
 
 	public Collection getPossibleChildElements(boolean addFlag) {
-		return OdxObjectUtils.getSchemaTypes(this, addFlag);
+		return OdxObjectUtils.getPossibleChildElements(this, addFlag);
 	}
 
 	public String setShortName(String name) throws IllegalAccessException {
-		return OdxObjectUtils.getDisplayNameOf(this, name);
+		return OdxObjectUtils.setShortName(this, name);
 	}	
 
 	public String setLongName(String name) throws IllegalAccessException {
-		return OdxObjectUtils.getShortNameOf(this, name);
+		return OdxObjectUtils.setLongName(this, name);
 	}
 
 	public String setLongNameTI(String name) throws IllegalAccessException {
-		return OdxObjectUtils.getLongNameOf(this, name);
+		return OdxObjectUtils.setLongNameTI(this, name);
 	}
 
 	public void setDescription(String desc) throws IllegalAccessException {
@@ -204,23 +204,23 @@ public class SEGMENTImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
 	}
 
 	public boolean hasAttributeOID() {
-		return OdxObjectUtils.isTextual(this);
+		return OdxObjectUtils.hasAttributeOID(this);
 	}
 
 	public String getOId() {
-		return OdxObjectUtils.getTextValue(this);
+		return OdxObjectUtils.getOId(this);
 	}
 
 	public String setOId(String oid) throws IllegalAccessException {
-		return OdxObjectUtils.getTextValueOrDefault(this, oid);
+		return OdxObjectUtils.setOId(this, oid);
 	}
 
 	public boolean isPastable() {
-		return OdxObjectUtils.isNamedElement(this);
+		return OdxObjectUtils.isPastable(this);
 	}
 
 	public boolean isPasteParent() {
-		return OdxObjectUtils.isUnitElement(this);
+		return OdxObjectUtils.isPasteParent(this);
 	}
 
 	public String createXPath() {
@@ -228,19 +228,19 @@ public class SEGMENTImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
 	}
 
 	public String getId() {
-		return OdxObjectUtils.getWrappedText(this);
+		return OdxObjectUtils.getId(this);
 	}
 
 	public String getShortName() {
-		return OdxObjectUtils.getBriefText(this);
+		return OdxObjectUtils.getShortName(this);
 	}
 
 	public String getLongName() {
-		return OdxObjectUtils.getSummary(this);
+		return OdxObjectUtils.getLongName(this);
 	}
 
 	public String getLongNameTI() {
-		return OdxObjectUtils.getRemark(this);
+		return OdxObjectUtils.getLongNameTI(this);
 	}
 
 	public String getDescriptionTI() {

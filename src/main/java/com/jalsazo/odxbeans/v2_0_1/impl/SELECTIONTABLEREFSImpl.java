@@ -102,7 +102,7 @@ public class SELECTIONTABLEREFSImpl extends org.apache.xmlbeans.impl.values.XmlC
 
     public String setId(String string) throws IllegalAccessException
     {
-        return OdxObjectUtils.getWrappedTextFor(this, string);
+        return OdxObjectUtils.setId(this, string);
     }
 
     public Convention getConventions()
@@ -117,7 +117,7 @@ public class SELECTIONTABLEREFSImpl extends org.apache.xmlbeans.impl.values.XmlC
 
     public Project getOdxProject()
     {
-        return OdxObjectUtils.getProject2(this);
+        return OdxObjectUtils.getOdxProject(this);
     }
 
     public XmlObject getParentByType(SchemaType sType)
@@ -172,27 +172,27 @@ public class SELECTIONTABLEREFSImpl extends org.apache.xmlbeans.impl.values.XmlC
 
     public boolean hasElementID()
     {
-        return OdxObjectUtils.isDescribable(this);
+        return OdxObjectUtils.hasElementID(this);
     }
 
     public boolean hasShortName()
     {
-        return OdxObjectUtils.isDescribed(this);
+        return OdxObjectUtils.hasShortName(this);
     }
 
     public boolean hasAttributeID()
     {
-        return OdxObjectUtils.isWrapped(this);
+        return OdxObjectUtils.hasAttributeID(this);
     }
 
     public boolean isInheritable()
     {
-        return OdxObjectUtils.isReferenceLink(this);
+        return OdxObjectUtils.isInheritable(this);
     }
 
     public boolean isEliminatable()
     {
-        return OdxObjectUtils.isReferenceTarget(this);
+        return OdxObjectUtils.isEliminatable(this);
     }
 
     public XmlObject insertObject(SchemaType sType) throws Exception
@@ -212,22 +212,22 @@ public class SELECTIONTABLEREFSImpl extends org.apache.xmlbeans.impl.values.XmlC
 
     public Collection getPossibleChildElements(boolean namesOnly)
     {
-        return OdxObjectUtils.getSchemaTypes(this, namesOnly);
+        return OdxObjectUtils.getPossibleChildElements(this, namesOnly);
     }
 
     public String setShortName(String string) throws IllegalAccessException
     {
-        return OdxObjectUtils.getDisplayNameOf(this, string);
+        return OdxObjectUtils.setShortName(this, string);
     }
 
     public String setLongName(String string) throws IllegalAccessException
     {
-        return OdxObjectUtils.getShortNameOf(this, string);
+        return OdxObjectUtils.setLongName(this, string);
     }
 
     public String setLongNameTI(String string) throws IllegalAccessException
     {
-        return OdxObjectUtils.getLongNameOf(this, string);
+        return OdxObjectUtils.setLongNameTI(this, string);
     }
 
     public void setDescription(String string) throws IllegalAccessException
@@ -237,27 +237,27 @@ public class SELECTIONTABLEREFSImpl extends org.apache.xmlbeans.impl.values.XmlC
 
     public boolean hasAttributeOID()
     {
-        return OdxObjectUtils.isTextual(this);
+        return OdxObjectUtils.hasAttributeOID(this);
     }
 
     public String getOId()
     {
-        return OdxObjectUtils.getTextValue(this);
+        return OdxObjectUtils.getOId(this);
     }
 
     public String setOId(String string) throws IllegalAccessException
     {
-        return OdxObjectUtils.getTextValueOrDefault(this, string);
+        return OdxObjectUtils.setOId(this, string);
     }
 
     public boolean isPastable()
     {
-        return OdxObjectUtils.isNamedElement(this);
+        return OdxObjectUtils.isPastable(this);
     }
 
     public boolean isPasteParent()
     {
-        return OdxObjectUtils.isUnitElement(this);
+        return OdxObjectUtils.isPasteParent(this);
     }
 
     public String createXPath()
@@ -267,22 +267,22 @@ public class SELECTIONTABLEREFSImpl extends org.apache.xmlbeans.impl.values.XmlC
 
     public String getId()
     {
-        return OdxObjectUtils.getWrappedText(this);
+        return OdxObjectUtils.getId(this);
     }
 
     public String getShortName()
     {
-        return OdxObjectUtils.getBriefText(this);
+        return OdxObjectUtils.getShortName(this);
     }
 
     public String getLongName()
     {
-        return OdxObjectUtils.getSummary(this);
+        return OdxObjectUtils.getLongName(this);
     }
 
     public String getLongNameTI()
     {
-        return OdxObjectUtils.getRemark(this);
+        return OdxObjectUtils.getLongNameTI(this);
     }
 
     public String getDescriptionTI()

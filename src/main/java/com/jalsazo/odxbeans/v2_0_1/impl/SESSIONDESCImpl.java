@@ -99,7 +99,7 @@ public class SESSIONDESCImpl extends XmlComplexContentImpl implements SESSIONDES
 	}
 
 	public String setId(String path) throws java.lang.IllegalAccessException {
-		return OdxObjectUtils.getWrappedTextFor(this, path);
+		return OdxObjectUtils.setId(this, path);
 	}
 
 	public Convention getConventions() {
@@ -111,7 +111,7 @@ public class SESSIONDESCImpl extends XmlComplexContentImpl implements SESSIONDES
 	}
 
 	public Project getOdxProject() {
-		return OdxObjectUtils.getProject2(this);
+		return OdxObjectUtils.getOdxProject(this);
 	}
 
 	public XmlObject getParentByType(SchemaType category) {
@@ -155,23 +155,23 @@ public class SESSIONDESCImpl extends XmlComplexContentImpl implements SESSIONDES
 	}
 
 	public boolean hasElementID() {
-		return OdxObjectUtils.isDescribable(this);
+		return OdxObjectUtils.hasElementID(this);
 	}
 
 	public boolean hasShortName() {
-		return OdxObjectUtils.isDescribed(this);
+		return OdxObjectUtils.hasShortName(this);
 	}
 
 	public boolean hasAttributeID() {
-		return OdxObjectUtils.isWrapped(this);
+		return OdxObjectUtils.hasAttributeID(this);
 	}
 
 	public boolean isInheritable() {
-		return OdxObjectUtils.isReferenceLink(this);
+		return OdxObjectUtils.isInheritable(this);
 	}
 
 	public boolean isEliminatable() {
-		return OdxObjectUtils.isReferenceTarget(this);
+		return OdxObjectUtils.isEliminatable(this);
 	}
 
 	public XmlObject insertObject(SchemaType type) throws Exception {
@@ -188,19 +188,19 @@ public class SESSIONDESCImpl extends XmlComplexContentImpl implements SESSIONDES
 	}
 
 	public Collection getPossibleChildElements(boolean excludeSharedContent) {
-		return OdxObjectUtils.getSchemaTypes(this, excludeSharedContent);
+		return OdxObjectUtils.getPossibleChildElements(this, excludeSharedContent);
 	}
 
 	public String setShortName(String uniqueName) throws java.lang.IllegalAccessException {
-		return OdxObjectUtils.getDisplayNameOf(this, uniqueName);
+		return OdxObjectUtils.setShortName(this, uniqueName);
 	}
 
 	public String setLongName(String longName) throws java.lang.IllegalAccessException {
-		return OdxObjectUtils.getShortNameOf(this, longName);
+		return OdxObjectUtils.setLongName(this, longName);
 	}
 
 	public String setLongNameTI(String longNameTI) throws java.lang.IllegalAccessException {
-		return OdxObjectUtils.getLongNameOf(this, longNameTI);
+		return OdxObjectUtils.setLongNameTI(this, longNameTI);
 	}
 
 	public void setDescription(java.lang.String longNameTI) throws java.lang.IllegalAccessException {
@@ -208,23 +208,23 @@ public class SESSIONDESCImpl extends XmlComplexContentImpl implements SESSIONDES
 	}
 
 	public boolean hasAttributeOID() {
-		return OdxObjectUtils.isTextual(this);
+		return OdxObjectUtils.hasAttributeOID(this);
 	}
 
 	public String getOId() {
-		return OdxObjectUtils.getTextValue(this);
+		return OdxObjectUtils.getOId(this);
 	}
 
 	public String setOId(String value) throws java.lang.IllegalAccessException {
-		return OdxObjectUtils.getTextValueOrDefault(this, value);
+		return OdxObjectUtils.setOId(this, value);
 	}
 
 	public boolean isPastable() {
-		return OdxObjectUtils.isNamedElement(this);
+		return OdxObjectUtils.isPastable(this);
 	}
 
 	public boolean isPasteParent() {
-		return OdxObjectUtils.isUnitElement(this);
+		return OdxObjectUtils.isPasteParent(this);
 	}
 
 	public String createXPath() {
@@ -232,19 +232,19 @@ public class SESSIONDESCImpl extends XmlComplexContentImpl implements SESSIONDES
 	}
 
 	public String getId() {
-		return OdxObjectUtils.getWrappedText(this);
+		return OdxObjectUtils.getId(this);
 	}
 
 	public String getShortName() {
-		return OdxObjectUtils.getBriefText(this);
+		return OdxObjectUtils.getShortName(this);
 	}
 
 	public String getLongName() {
-		return OdxObjectUtils.getSummary(this);
+		return OdxObjectUtils.getLongName(this);
 	}
 
 	public String getLongNameTI() {
-		return OdxObjectUtils.getRemark(this);
+		return OdxObjectUtils.getLongNameTI(this);
 	}
 
 	public String getDescriptionTI() {

@@ -99,7 +99,7 @@ public class SESSIONDESCSImpl extends XmlComplexContentImpl implements SESSIONDE
 
 	public String setId(String newId) throws IllegalAccessException 
 	{
-		return OdxObjectUtils.getWrappedTextFor(this, newId);
+		return OdxObjectUtils.setId(this, newId);
 	}
 
 	public Convention getConventions() 
@@ -114,7 +114,7 @@ public class SESSIONDESCSImpl extends XmlComplexContentImpl implements SESSIONDE
 	
 	public Project getOdxProject()
 	{
-		return OdxObjectUtils.getProject2(this);
+		return OdxObjectUtils.getOdxProject(this);
 	}
 	
 	public XmlObject getParentByType(SchemaType parentType)
@@ -169,27 +169,27 @@ public class SESSIONDESCSImpl extends XmlComplexContentImpl implements SESSIONDE
 	
 	public boolean hasElementID() 
 	{
-		return OdxObjectUtils.isDescribable(this);
+		return OdxObjectUtils.hasElementID(this);
 	}
 	
 	public boolean hasShortName()
 	{
-		return OdxObjectUtils.isDescribed(this);
+		return OdxObjectUtils.hasShortName(this);
 	}
 	
 	public boolean hasAttributeID()
 	{
-		return OdxObjectUtils.isWrapped(this);
+		return OdxObjectUtils.hasAttributeID(this);
 	}
 	
 	public boolean isInheritable() 
 	{
-		return OdxObjectUtils.isReferenceLink(this);
+		return OdxObjectUtils.isInheritable(this);
 	}
 
 	public boolean isEliminatable() 
 	{
-		return OdxObjectUtils.isReferenceTarget(this);
+		return OdxObjectUtils.isEliminatable(this);
 	}
 
   public XmlObject insertObject(SchemaType objectType) throws Exception {
@@ -207,22 +207,22 @@ public class SESSIONDESCSImpl extends XmlComplexContentImpl implements SESSIONDE
   
   public Collection getPossibleChildElements(boolean allowCompositeTypes)
   {
-    return OdxObjectUtils.getSchemaTypes(this,allowCompositeTypes);
+    return OdxObjectUtils.getPossibleChildElements(this,allowCompositeTypes);
   }
   
 	public String setShortName(String newShortName) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getDisplayNameOf(this, newShortName);
+		return OdxObjectUtils.setShortName(this, newShortName);
 	}
 
 	public String setLongName(String newLongName) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getShortNameOf(this, newLongName);
+		return OdxObjectUtils.setLongName(this, newLongName);
 	}
 
 	public String setLongNameTI(String newLongNameTI) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getLongNameOf(this, newLongNameTI);
+		return OdxObjectUtils.setLongNameTI(this, newLongNameTI);
 	}
 	
 	public void setDescription(String newDescription) throws IllegalAccessException
@@ -232,27 +232,27 @@ public class SESSIONDESCSImpl extends XmlComplexContentImpl implements SESSIONDE
 
 	public boolean hasAttributeOID()
 	{
-		return OdxObjectUtils.isTextual(this);
+		return OdxObjectUtils.hasAttributeOID(this);
 	}
 	
 	public String getOId()
 	{
-		return OdxObjectUtils.getTextValue(this);
+		return OdxObjectUtils.getOId(this);
 	}
 	
 	public String setOId(String id) throws IllegalAccessException 
 	{
-    return OdxObjectUtils.getTextValueOrDefault(this, id);
+    return OdxObjectUtils.setOId(this, id);
 	}
 	
 	public boolean isPastable()
 	{
-		return OdxObjectUtils.isNamedElement(this);
+		return OdxObjectUtils.isPastable(this);
 	}
 	
 	public boolean isPasteParent()
 	{
-		return OdxObjectUtils.isUnitElement(this);
+		return OdxObjectUtils.isPasteParent(this);
 	}
 	  
 	public String createXPath()
@@ -262,22 +262,22 @@ public class SESSIONDESCSImpl extends XmlComplexContentImpl implements SESSIONDE
 
 	public String getId() 
 	{
-		return OdxObjectUtils.getWrappedText(this);
+		return OdxObjectUtils.getId(this);
 	}
 
 	public String getShortName() 
 	{
-		return OdxObjectUtils.getBriefText(this);
+		return OdxObjectUtils.getShortName(this);
 	}
 
 	public String getLongName() 
 	{
-		return OdxObjectUtils.getSummary(this);
+		return OdxObjectUtils.getLongName(this);
 	}
 
 	public String getLongNameTI() 
 	{
-		return OdxObjectUtils.getRemark(this);
+		return OdxObjectUtils.getLongNameTI(this);
 	}
 
 	public String getDescriptionTI() 

@@ -119,13 +119,13 @@ public class SESSIONImpl extends XmlComplexContentImpl implements SESSION
     }
 
     /**
-     * Despite its setter-style name, this returns the result of OdxObjectUtils.getWrappedTextFor
+     * Despite its setter-style name, this returns the result of OdxObjectUtils.setId
      * for the given text. It does not go through setID or the ID attribute handled further down in
      * this class.
      */
     public String setId(String pWrappedText) throws IllegalAccessException
     {
-        return OdxObjectUtils.getWrappedTextFor( this, pWrappedText );
+        return OdxObjectUtils.setId( this, pWrappedText );
     }
 
     public Convention getConventions()
@@ -141,7 +141,7 @@ public class SESSIONImpl extends XmlComplexContentImpl implements SESSION
 
     public Project getOdxProject()
     {
-        return OdxObjectUtils.getProject2( this );
+        return OdxObjectUtils.getOdxProject( this );
     }
 
     public XmlObject getParentByType(SchemaType pXmlHashCodes)
@@ -196,35 +196,35 @@ public class SESSIONImpl extends XmlComplexContentImpl implements SESSION
     }
 
     /**
-     * Each has/is predicate from here on maps to a helper with a different name: hasElementID to
-     * isDescribable, hasShortName to isDescribed, hasAttributeID to isWrapped. Keep these pairings
+     * Each has/is predicate from here on maps to the OdxObjectUtils helper of the same name:
+     * hasElementID, hasShortName, hasAttributeID. Keep these pairings
      * when moving or renaming either side.
      */
     public boolean hasElementID()
     {
-        return OdxObjectUtils.isDescribable(this);
+        return OdxObjectUtils.hasElementID(this);
     }
 
     public boolean hasShortName()
     {
-        return OdxObjectUtils.isDescribed(this);
+        return OdxObjectUtils.hasShortName(this);
     }
 
     public boolean hasAttributeID()
     {
-        return OdxObjectUtils.isWrapped(this);
+        return OdxObjectUtils.hasAttributeID(this);
     }
 
     public boolean isInheritable()
     {
-        // isInheritable answers through isReferenceLink.
-        return OdxObjectUtils.isReferenceLink(this);
+        // isInheritable answers through OdxObjectUtils.isInheritable.
+        return OdxObjectUtils.isInheritable(this);
     }
 
     public boolean isEliminatable()
     {
-        // isEliminatable answers through isReferenceTarget.
-        return OdxObjectUtils.isReferenceTarget(this);
+        // isEliminatable answers through OdxObjectUtils.isEliminatable.
+        return OdxObjectUtils.isEliminatable(this);
     }
 
 
@@ -246,14 +246,14 @@ public class SESSIONImpl extends XmlComplexContentImpl implements SESSION
 
     public Collection getPossibleChildElements(boolean pSamePositions)
     {
-        return OdxObjectUtils.getSchemaTypes(this, pSamePositions);
+        return OdxObjectUtils.getPossibleChildElements(this, pSamePositions);
     }
 
     public String setShortName(String pText) throws IllegalAccessException
     {
         // Returns the string from OdxObjectUtils.setShortName. The SHORT-NAME element can also be
         // written directly with setSHORTNAME.
-        return OdxObjectUtils.getDisplayNameOf(this, pText);
+        return OdxObjectUtils.setShortName(this, pText);
     }
 
     /**
@@ -262,7 +262,7 @@ public class SESSIONImpl extends XmlComplexContentImpl implements SESSION
      */
     public String setLongName( String pValue ) throws IllegalAccessException
     {
-        return OdxObjectUtils.getShortNameOf( this, pValue );
+        return OdxObjectUtils.setLongName( this, pValue );
     }
 
     /**
@@ -270,7 +270,7 @@ public class SESSIONImpl extends XmlComplexContentImpl implements SESSION
      */
     public String setLongNameTI( String pValue ) throws IllegalAccessException
     {
-        return OdxObjectUtils.getLongNameOf( this, pValue );
+        return OdxObjectUtils.setLongNameTI( this, pValue );
     }
 
     /**
@@ -285,35 +285,35 @@ public class SESSIONImpl extends XmlComplexContentImpl implements SESSION
 
     public boolean hasAttributeOID()
     {
-        return OdxObjectUtils.isTextual(this);
+        return OdxObjectUtils.hasAttributeOID(this);
     }
 
     /**
-     * Read through OdxObjectUtils.getTextValue; getOID further down reads the OID attribute
+     * Read through OdxObjectUtils.getOId; getOID further down reads the OID attribute
      * straight from the store.
      */
     public String getOId()
     {
-        return OdxObjectUtils.getTextValue(this);
+        return OdxObjectUtils.getOId(this);
     }
 
     /**
-     * Returns the value that getTextValueOrDefault yields for pValue. Unlike setOID below, this
+     * Returns the value that setOId yields for pValue. Unlike setOID below, this
      * method does not itself write to the OID attribute.
      */
     public String setOId( String pValue) throws IllegalAccessException
     {
-        return OdxObjectUtils.getTextValueOrDefault( this, pValue );
+        return OdxObjectUtils.setOId( this, pValue );
     }
 
     public boolean isPastable()
     {
-        return OdxObjectUtils.isNamedElement(this);
+        return OdxObjectUtils.isPastable(this);
     }
 
     public boolean isPasteParent()
     {
-        return  OdxObjectUtils.isUnitElement(this);
+        return  OdxObjectUtils.isPasteParent(this);
     }
 
     public String createXPath()
@@ -325,32 +325,32 @@ public class SESSIONImpl extends XmlComplexContentImpl implements SESSION
 
 
     /**
-     * getId goes through OdxObjectUtils.getWrappedText, while getID below reads the ID attribute
+     * getId goes through OdxObjectUtils.getId, while getID below reads the ID attribute
      * directly from the store. The names differ only in case, so check which one a caller is bound
      * to before changing either.
      */
     public String getId()
     {
-        return OdxObjectUtils.getWrappedText( this );
+        return OdxObjectUtils.getId( this );
     }
 
     /**
-     * Same split as getId: this goes through getBriefText, while getSHORTNAME reads the SHORT-NAME
+     * Same split as getId: this goes through OdxObjectUtils.getShortName, while getSHORTNAME reads the SHORT-NAME
      * element directly.
      */
     public String getShortName()
     {
-        return OdxObjectUtils.getBriefText( this );
+        return OdxObjectUtils.getShortName( this );
     }
 
     public String getLongName()
     {
-         return OdxObjectUtils.getSummary(this);
+         return OdxObjectUtils.getLongName(this);
     }
 
     public String getLongNameTI()
     {
-         return OdxObjectUtils.getRemark(this);
+         return OdxObjectUtils.getLongNameTI(this);
     }
 
     public String getDescriptionTI()

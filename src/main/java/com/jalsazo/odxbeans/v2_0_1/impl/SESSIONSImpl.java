@@ -112,7 +112,7 @@ public class SESSIONSImpl extends XmlComplexContentImpl implements SESSIONS
 
 	public String setId(final String id) throws IllegalAccessException 
 	{
-		return (OdxObjectUtils.getWrappedTextFor(this, id));
+		return (OdxObjectUtils.setId(this, id));
 	}
 		
 	@Override
@@ -127,7 +127,7 @@ public class SESSIONSImpl extends XmlComplexContentImpl implements SESSIONS
 
 	@Override
 	public Project getOdxProject() {
-		return(OdxObjectUtils.getProject2(this));
+		return(OdxObjectUtils.getOdxProject(this));
 	}
 
 	/** --------------------------------
@@ -192,31 +192,31 @@ public class SESSIONSImpl extends XmlComplexContentImpl implements SESSIONS
 	@Override
 	public boolean hasElementID() 
 	{
-		return(OdxObjectUtils.isDescribable(this));
+		return(OdxObjectUtils.hasElementID(this));
 	}
 	
 	@Override
 	public boolean hasShortName() 
 	{
-		return(OdxObjectUtils.isDescribed(this));
+		return(OdxObjectUtils.hasShortName(this));
 	}
 
 	@Override
 	public boolean hasAttributeID() 
 	{
-		return(OdxObjectUtils.isWrapped(this));
+		return(OdxObjectUtils.hasAttributeID(this));
 	}
 	
 	@Override
 	public boolean isInheritable()
 	{	
-		return(OdxObjectUtils.isReferenceLink(this));
+		return(OdxObjectUtils.isInheritable(this));
 	}
 
 	@Override
 	public boolean isEliminatable() 
 	{
-		return(OdxObjectUtils.isReferenceTarget(this));
+		return(OdxObjectUtils.isEliminatable(this));
 	}
 	
 	@Override
@@ -240,22 +240,22 @@ public class SESSIONSImpl extends XmlComplexContentImpl implements SESSIONS
 	@Override
 	public Collection getPossibleChildElements(boolean onlyReplacable) 
 	{
-		return(OdxObjectUtils.getSchemaTypes(this, onlyReplacable));
+		return(OdxObjectUtils.getPossibleChildElements(this, onlyReplacable));
 	}
 
 	@Override
 	public String setShortName(String value) throws IllegalAccessException {
-		return (OdxObjectUtils.getDisplayNameOf(this, value));
+		return (OdxObjectUtils.setShortName(this, value));
 	}
 
 	@Override
 	public String setLongName(String value) throws IllegalAccessException {
-		return (OdxObjectUtils.getShortNameOf(this, value));
+		return (OdxObjectUtils.setLongName(this, value));
 	}
 
 	@Override
 	public String setLongNameTI(String value) throws IllegalAccessException {
-		return (OdxObjectUtils.getLongNameOf(this, value));
+		return (OdxObjectUtils.setLongNameTI(this, value));
 	}
 
 	@Override
@@ -266,17 +266,17 @@ public class SESSIONSImpl extends XmlComplexContentImpl implements SESSIONS
 	@Override
 	public boolean hasAttributeOID() 
 	{
-		return(OdxObjectUtils.isTextual(this));
+		return(OdxObjectUtils.hasAttributeOID(this));
 	}
 
 	@Override
 	public String getOId() {
-		return(OdxObjectUtils.getTextValue(this));
+		return(OdxObjectUtils.getOId(this));
 	}
 		
 	@Override
 	public String setOId(String value) throws IllegalAccessException {
-		return (OdxObjectUtils.getTextValueOrDefault(this, value));
+		return (OdxObjectUtils.setOId(this, value));
 	}
 
 	/** --------------------------------
@@ -285,13 +285,13 @@ public class SESSIONSImpl extends XmlComplexContentImpl implements SESSIONS
 	
 	@Override
 	public boolean isPastable() {
-		return(OdxObjectUtils.isNamedElement(this));
+		return(OdxObjectUtils.isPastable(this));
 	}
 	
 	@Override
 	public boolean isPasteParent() 
 	{
-		return (OdxObjectUtils.isUnitElement(this));
+		return (OdxObjectUtils.isPasteParent(this));
 	}
 	
 	public String createXPath() {
@@ -304,25 +304,25 @@ public class SESSIONSImpl extends XmlComplexContentImpl implements SESSIONS
 	
 	@Override
 	public String getId() {
-		return(OdxObjectUtils.getWrappedText(this));
+		return(OdxObjectUtils.getId(this));
 	}
 		
 	@Override
 	public String getShortName() 
 	{
-		return(OdxObjectUtils.getBriefText(this));
+		return(OdxObjectUtils.getShortName(this));
 	}
 	
 	@Override
 	public String getLongName() 
 	{
-		return(OdxObjectUtils.getSummary(this));
+		return(OdxObjectUtils.getLongName(this));
 	}
 	
 	@Override
 	public String getLongNameTI() 
 	{
-		return(OdxObjectUtils.getRemark(this));
+		return(OdxObjectUtils.getLongNameTI(this));
 	}
 	
 	@Override

@@ -98,7 +98,7 @@ public class SPECIALDATAImpl extends XmlComplexContentImpl implements SPECIALDAT
 	 * returned String is the helper's result, not necessarily the argument.
 	 */
 	public String setId(String id) throws IllegalAccessException {
-		return OdxObjectUtils.getWrappedTextFor(this,id);
+		return OdxObjectUtils.setId(this,id);
 	}
 
 	public Convention getConventions() {
@@ -110,7 +110,7 @@ public class SPECIALDATAImpl extends XmlComplexContentImpl implements SPECIALDAT
 	}
 
 	public Project getOdxProject() {
-		return OdxObjectUtils.getProject2(this);
+		return OdxObjectUtils.getOdxProject(this);
 	}
 
 	public XmlObject getParentByType(SchemaType type) {
@@ -155,23 +155,23 @@ public class SPECIALDATAImpl extends XmlComplexContentImpl implements SPECIALDAT
 	} 
 
 	public boolean hasElementID() {
-		return OdxObjectUtils.isDescribable(this);
+		return OdxObjectUtils.hasElementID(this);
 	}
 	
 	public boolean hasShortName() {
-		return OdxObjectUtils.isDescribed(this);
+		return OdxObjectUtils.hasShortName(this);
 	}
 
 	public boolean hasAttributeID() {
-		return OdxObjectUtils.isWrapped(this);
+		return OdxObjectUtils.hasAttributeID(this);
 	}
 
 	public boolean isInheritable() {
-		return OdxObjectUtils.isReferenceLink(this);
+		return OdxObjectUtils.isInheritable(this);
 	}
 
 	public boolean isEliminatable() {
-		return OdxObjectUtils.isReferenceTarget(this);
+		return OdxObjectUtils.isEliminatable(this);
 	}
 
 	/**
@@ -195,20 +195,20 @@ public class SPECIALDATAImpl extends XmlComplexContentImpl implements SPECIALDAT
 	 * The flag is forwarded as is; which optional elements are dropped is decided by the helper.
 	 */
 	public Collection getPossibleChildElements(boolean bRemoveOptionalElements) {
-		return OdxObjectUtils.getSchemaTypes(this, bRemoveOptionalElements);
+		return OdxObjectUtils.getPossibleChildElements(this, bRemoveOptionalElements);
 	}
 
 	public String setShortName(String s) throws IllegalAccessException {
-		return OdxObjectUtils.getDisplayNameOf(this,s);
+		return OdxObjectUtils.setShortName(this,s);
 
 	}
 
 	public String setLongName(String s) throws IllegalAccessException {
-		return OdxObjectUtils.getShortNameOf(this,s);
+		return OdxObjectUtils.setLongName(this,s);
 	}
 
 	public String setLongNameTI(String s) throws IllegalAccessException {
-		return OdxObjectUtils.getLongNameOf(this,s);
+		return OdxObjectUtils.setLongNameTI(this,s);
 	}
 
 	public void setDescription(String s) throws IllegalAccessException {
@@ -217,23 +217,23 @@ public class SPECIALDATAImpl extends XmlComplexContentImpl implements SPECIALDAT
 
 	
 	public boolean hasAttributeOID() {
-		return OdxObjectUtils.isTextual(this);
+		return OdxObjectUtils.hasAttributeOID(this);
 	}
 
 	public String getOId() {
-		return OdxObjectUtils.getTextValue(this);
+		return OdxObjectUtils.getOId(this);
 	}
 
 	public String setOId(String s) throws IllegalAccessException {
-		return OdxObjectUtils.getTextValueOrDefault(this, s);
+		return OdxObjectUtils.setOId(this, s);
 	}
 
 	public boolean isPastable() {
-		return OdxObjectUtils.isNamedElement(this);
+		return OdxObjectUtils.isPastable(this);
 	}
 
 	public boolean isPasteParent() {
-		return OdxObjectUtils.isUnitElement(this);
+		return OdxObjectUtils.isPasteParent(this);
 	}
 
 	public String createXPath() {
@@ -247,19 +247,19 @@ public class SPECIALDATAImpl extends XmlComplexContentImpl implements SPECIALDAT
      */
     public java.lang.String getId()
     {
-        return OdxObjectUtils.getWrappedText(this);
+        return OdxObjectUtils.getId(this);
     }
 
 	public java.lang.String getShortName() {
-		return OdxObjectUtils.getBriefText(this);
+		return OdxObjectUtils.getShortName(this);
 	}
 
 	public java.lang.String getLongName() {
-		return OdxObjectUtils.getSummary(this);
+		return OdxObjectUtils.getLongName(this);
 	}
 
 	public java.lang.String getLongNameTI() {
-		return OdxObjectUtils.getRemark(this);
+		return OdxObjectUtils.getLongNameTI(this);
 	}
 
 	public java.lang.String getDescriptionTI() {

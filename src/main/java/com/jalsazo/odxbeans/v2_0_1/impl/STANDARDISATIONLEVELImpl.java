@@ -107,7 +107,7 @@ public class STANDARDISATIONLEVELImpl extends JavaStringEnumerationHolderEx impl
 	 * returned String is the helper's result, not necessarily the argument.
 	 */
 	public String setId(String id) throws IllegalAccessException {
-		return OdxObjectUtils.getWrappedTextFor(this,id);
+		return OdxObjectUtils.setId(this,id);
 	}
 
 	public Convention getConventions() {
@@ -119,7 +119,7 @@ public class STANDARDISATIONLEVELImpl extends JavaStringEnumerationHolderEx impl
 	}
 
 	public Project getOdxProject() {
-		return OdxObjectUtils.getProject2(this);
+		return OdxObjectUtils.getOdxProject(this);
 	}
 
 	public XmlObject getParentByType(SchemaType type) {
@@ -164,23 +164,23 @@ public class STANDARDISATIONLEVELImpl extends JavaStringEnumerationHolderEx impl
 	} 
 
 	public boolean hasElementID() {
-		return OdxObjectUtils.isDescribable(this);
+		return OdxObjectUtils.hasElementID(this);
 	}
 	
 	public boolean hasShortName() {
-		return OdxObjectUtils.isDescribed(this);
+		return OdxObjectUtils.hasShortName(this);
 	}
 
 	public boolean hasAttributeID() {
-		return OdxObjectUtils.isWrapped(this);
+		return OdxObjectUtils.hasAttributeID(this);
 	}
 
 	public boolean isInheritable() {
-		return OdxObjectUtils.isReferenceLink(this);
+		return OdxObjectUtils.isInheritable(this);
 	}
 
 	public boolean isEliminatable() {
-		return OdxObjectUtils.isReferenceTarget(this);
+		return OdxObjectUtils.isEliminatable(this);
 	}
 
 	/**
@@ -204,20 +204,20 @@ public class STANDARDISATIONLEVELImpl extends JavaStringEnumerationHolderEx impl
 	 * The flag is forwarded as is; which optional elements are dropped is decided by the helper.
 	 */
 	public Collection getPossibleChildElements(boolean bRemoveOptionalElements) {
-		return OdxObjectUtils.getSchemaTypes(this, bRemoveOptionalElements);
+		return OdxObjectUtils.getPossibleChildElements(this, bRemoveOptionalElements);
 	}
 
 	public String setShortName(String s) throws IllegalAccessException {
-		return OdxObjectUtils.getDisplayNameOf(this,s);
+		return OdxObjectUtils.setShortName(this,s);
 
 	}
 
 	public String setLongName(String s) throws IllegalAccessException {
-		return OdxObjectUtils.getShortNameOf(this,s);
+		return OdxObjectUtils.setLongName(this,s);
 	}
 
 	public String setLongNameTI(String s) throws IllegalAccessException {
-		return OdxObjectUtils.getLongNameOf(this,s);
+		return OdxObjectUtils.setLongNameTI(this,s);
 	}
 
 	public void setDescription(String s) throws IllegalAccessException {
@@ -226,23 +226,23 @@ public class STANDARDISATIONLEVELImpl extends JavaStringEnumerationHolderEx impl
 
 	
 	public boolean hasAttributeOID() {
-		return OdxObjectUtils.isTextual(this);
+		return OdxObjectUtils.hasAttributeOID(this);
 	}
 
 	public String getOId() {
-		return OdxObjectUtils.getTextValue(this);
+		return OdxObjectUtils.getOId(this);
 	}
 
 	public String setOId(String s) throws IllegalAccessException {
-		return OdxObjectUtils.getTextValueOrDefault(this, s);
+		return OdxObjectUtils.setOId(this, s);
 	}
 
 	public boolean isPastable() {
-		return OdxObjectUtils.isNamedElement(this);
+		return OdxObjectUtils.isPastable(this);
 	}
 
 	public boolean isPasteParent() {
-		return OdxObjectUtils.isUnitElement(this);
+		return OdxObjectUtils.isPasteParent(this);
 	}
 
 	public String createXPath() {
@@ -256,19 +256,19 @@ public class STANDARDISATIONLEVELImpl extends JavaStringEnumerationHolderEx impl
      */
     public java.lang.String getId()
     {
-        return OdxObjectUtils.getWrappedText(this);
+        return OdxObjectUtils.getId(this);
     }
 
 	public java.lang.String getShortName() {
-		return OdxObjectUtils.getBriefText(this);
+		return OdxObjectUtils.getShortName(this);
 	}
 
 	public java.lang.String getLongName() {
-		return OdxObjectUtils.getSummary(this);
+		return OdxObjectUtils.getLongName(this);
 	}
 
 	public java.lang.String getLongNameTI() {
-		return OdxObjectUtils.getRemark(this);
+		return OdxObjectUtils.getLongNameTI(this);
 	}
 
 	public java.lang.String getDescriptionTI() {

@@ -86,7 +86,7 @@ public class STANDARDLENGTHTYPEImpl extends DIAGCODEDTYPEImpl implements STANDAR
 	}
 
 	public String setId(String id) throws IllegalAccessException {
-		return OdxObjectUtils.getWrappedTextFor(this,id);
+		return OdxObjectUtils.setId(this,id);
 	}
 
 	public Convention getConventions() {
@@ -98,7 +98,7 @@ public class STANDARDLENGTHTYPEImpl extends DIAGCODEDTYPEImpl implements STANDAR
 	}
 
 	public Project getOdxProject() {
-		return OdxObjectUtils.getProject2(this);
+		return OdxObjectUtils.getOdxProject(this);
 	}
 
 	public XmlObject getParentByType(SchemaType type) {
@@ -143,23 +143,23 @@ public class STANDARDLENGTHTYPEImpl extends DIAGCODEDTYPEImpl implements STANDAR
 	} 
 
 	public boolean hasElementID() {
-		return OdxObjectUtils.isDescribable(this);
+		return OdxObjectUtils.hasElementID(this);
 	}
 	
 	public boolean hasShortName() {
-		return OdxObjectUtils.isDescribed(this);
+		return OdxObjectUtils.hasShortName(this);
 	}
 
 	public boolean hasAttributeID() {
-		return OdxObjectUtils.isWrapped(this);
+		return OdxObjectUtils.hasAttributeID(this);
 	}
 
 	public boolean isInheritable() {
-		return OdxObjectUtils.isReferenceLink(this);
+		return OdxObjectUtils.isInheritable(this);
 	}
 
 	public boolean isEliminatable() {
-		return OdxObjectUtils.isReferenceTarget(this);
+		return OdxObjectUtils.isEliminatable(this);
 	}
 
 	public XmlObject insertObject(SchemaType aType) throws Exception {
@@ -176,20 +176,20 @@ public class STANDARDLENGTHTYPEImpl extends DIAGCODEDTYPEImpl implements STANDAR
 	}
 
 	public Collection getPossibleChildElements(boolean bRemoveOptionalElements) {
-		return OdxObjectUtils.getSchemaTypes(this, bRemoveOptionalElements);
+		return OdxObjectUtils.getPossibleChildElements(this, bRemoveOptionalElements);
 	}
 
 	public String setShortName(String s) throws IllegalAccessException {
-		return OdxObjectUtils.getDisplayNameOf(this,s);
+		return OdxObjectUtils.setShortName(this,s);
 
 	}
 
 	public String setLongName(String s) throws IllegalAccessException {
-		return OdxObjectUtils.getShortNameOf(this,s);
+		return OdxObjectUtils.setLongName(this,s);
 	}
 
 	public String setLongNameTI(String s) throws IllegalAccessException {
-		return OdxObjectUtils.getLongNameOf(this,s);
+		return OdxObjectUtils.setLongNameTI(this,s);
 	}
 
 	public void setDescription(String s) throws IllegalAccessException {
@@ -198,23 +198,23 @@ public class STANDARDLENGTHTYPEImpl extends DIAGCODEDTYPEImpl implements STANDAR
 
 	
 	public boolean hasAttributeOID() {
-		return OdxObjectUtils.isTextual(this);
+		return OdxObjectUtils.hasAttributeOID(this);
 	}
 
 	public String getOId() {
-		return OdxObjectUtils.getTextValue(this);
+		return OdxObjectUtils.getOId(this);
 	}
 
 	public String setOId(String s) throws IllegalAccessException {
-		return OdxObjectUtils.getTextValueOrDefault(this, s);
+		return OdxObjectUtils.setOId(this, s);
 	}
 
 	public boolean isPastable() {
-		return OdxObjectUtils.isNamedElement(this);
+		return OdxObjectUtils.isPastable(this);
 	}
 
 	public boolean isPasteParent() {
-		return OdxObjectUtils.isUnitElement(this);
+		return OdxObjectUtils.isPasteParent(this);
 	}
 
 	public String createXPath() {
@@ -224,19 +224,19 @@ public class STANDARDLENGTHTYPEImpl extends DIAGCODEDTYPEImpl implements STANDAR
 	
     public java.lang.String getId()
     {
-        return OdxObjectUtils.getWrappedText(this);
+        return OdxObjectUtils.getId(this);
     }
 
 	public java.lang.String getShortName() {
-		return OdxObjectUtils.getBriefText(this);
+		return OdxObjectUtils.getShortName(this);
 	}
 
 	public java.lang.String getLongName() {
-		return OdxObjectUtils.getSummary(this);
+		return OdxObjectUtils.getLongName(this);
 	}
 
 	public java.lang.String getLongNameTI() {
-		return OdxObjectUtils.getRemark(this);
+		return OdxObjectUtils.getLongNameTI(this);
 	}
 
 	public java.lang.String getDescriptionTI() {

@@ -80,7 +80,7 @@ public class STATICFIELDImpl extends com.jalsazo.odxbeans.v2_0_1.impl.FIELDImpl 
 	}
 	
 	public String setId(String newId) throws IllegalAccessException {
-		return OdxObjectUtils.getWrappedTextFor(this,newId);
+		return OdxObjectUtils.setId(this,newId);
 	}
 	
 	public Convention getConventions() {
@@ -92,7 +92,7 @@ public class STATICFIELDImpl extends com.jalsazo.odxbeans.v2_0_1.impl.FIELDImpl 
 	}
 
 	public Project getOdxProject() {
-		return OdxObjectUtils.getProject2(this);
+		return OdxObjectUtils.getOdxProject(this);
 	}
 
 	public org.apache.xmlbeans.XmlObject getParentByType(org.apache.xmlbeans.SchemaType schemaType){
@@ -126,19 +126,19 @@ public class STATICFIELDImpl extends com.jalsazo.odxbeans.v2_0_1.impl.FIELDImpl 
 		return OdxObjectUtils.getChildCollection(this, schemaTypes);
 	}
 	public boolean hasElementID(){
-		return OdxObjectUtils.isDescribable(this);
+		return OdxObjectUtils.hasElementID(this);
 	}
 	public boolean hasShortName(){
-		return OdxObjectUtils.isDescribed(this);
+		return OdxObjectUtils.hasShortName(this);
 	}
 	public boolean hasAttributeID(){
-		return OdxObjectUtils.isWrapped(this);
+		return OdxObjectUtils.hasAttributeID(this);
 	}
 	public boolean isInheritable(){
-		return OdxObjectUtils.isReferenceLink(this);
+		return OdxObjectUtils.isInheritable(this);
 	}
 	public boolean isEliminatable(){
-		return OdxObjectUtils.isReferenceTarget(this);
+		return OdxObjectUtils.isEliminatable(this);
 	}
 	public org.apache.xmlbeans.XmlObject insertObject(org.apache.xmlbeans.SchemaType typeToInsert) throws Exception{
 		return OdxObjectUtils.insertObject(this, typeToInsert);
@@ -150,39 +150,39 @@ public class STATICFIELDImpl extends com.jalsazo.odxbeans.v2_0_1.impl.FIELDImpl 
 		OdxObjectUtils.setObject(this, typeToSet, value);
 	}
 	public java.util.Collection getPossibleChildElements(boolean returnAllElements){
-		return OdxObjectUtils.getSchemaTypes(this, returnAllElements);
+		return OdxObjectUtils.getPossibleChildElements(this, returnAllElements);
 	}
 	public String setShortName(String shortname) throws IllegalAccessException{
-		return OdxObjectUtils.getDisplayNameOf(this, shortname);
+		return OdxObjectUtils.setShortName(this, shortname);
 	}
 	public String setLongName(String longName) throws IllegalAccessException{
-		return OdxObjectUtils.getShortNameOf(this, longName);
+		return OdxObjectUtils.setLongName(this, longName);
 	}
 	public String setLongNameTI(String longNameTI) throws IllegalAccessException{
-		return OdxObjectUtils.getLongNameOf(this, longNameTI);
+		return OdxObjectUtils.setLongNameTI(this, longNameTI);
 	}
 	public void setDescription(String description) throws IllegalAccessException{
 		OdxObjectUtils.setDescriptionValue(this, description);
 	}
 
 	public boolean hasAttributeOID(){
-		return OdxObjectUtils.isTextual(this);
+		return OdxObjectUtils.hasAttributeOID(this);
 	}
 
 	public String getOId(){
-		return OdxObjectUtils.getTextValue(this);
+		return OdxObjectUtils.getOId(this);
 	}
 
 	public String setOId(String newOId) throws IllegalAccessException{
-		return OdxObjectUtils.getTextValueOrDefault(this, newOId);
+		return OdxObjectUtils.setOId(this, newOId);
 	}
 
 	public boolean isPastable(){
-		return OdxObjectUtils.isNamedElement(this);
+		return OdxObjectUtils.isPastable(this);
 	}
 
 	public boolean isPasteParent(){
-		return OdxObjectUtils.isUnitElement(this);
+		return OdxObjectUtils.isPasteParent(this);
 	}
 
 	public String createXPath(){
@@ -190,19 +190,19 @@ public class STATICFIELDImpl extends com.jalsazo.odxbeans.v2_0_1.impl.FIELDImpl 
 	}
 
 	public String getId(){
-		return OdxObjectUtils.getWrappedText(this);
+		return OdxObjectUtils.getId(this);
 	}
 
 	public String getShortName(){
-		return OdxObjectUtils.getBriefText(this);
+		return OdxObjectUtils.getShortName(this);
 	}
 
 	public String getLongName(){
-		return OdxObjectUtils.getSummary(this);
+		return OdxObjectUtils.getLongName(this);
 	}
 
 	public String getLongNameTI(){
-		return OdxObjectUtils.getRemark(this);
+		return OdxObjectUtils.getLongNameTI(this);
 	}
 	public String getDescriptionTI(){
 		return OdxObjectUtils.getDescriptionText(this);

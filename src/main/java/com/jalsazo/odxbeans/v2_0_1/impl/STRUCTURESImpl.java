@@ -102,7 +102,7 @@ public class STRUCTURESImpl extends XmlComplexContentImpl implements STRUCTURES
 
 	public String setId(final String id) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getWrappedTextFor(this, id);
+		return OdxObjectUtils.setId(this, id);
 	}
 
 	public Convention getConventions()
@@ -117,7 +117,7 @@ public class STRUCTURESImpl extends XmlComplexContentImpl implements STRUCTURES
 
 	public Project getOdxProject()
 	{
-		return OdxObjectUtils.getProject2(this);
+		return OdxObjectUtils.getOdxProject(this);
 	}
 
 	public XmlObject getParentByType(final SchemaType type)
@@ -172,27 +172,27 @@ public class STRUCTURESImpl extends XmlComplexContentImpl implements STRUCTURES
 
 	public boolean hasElementID()
 	{
-		return OdxObjectUtils.isDescribable(this);
+		return OdxObjectUtils.hasElementID(this);
 	}
 
 	public boolean hasShortName()
 	{
-		return OdxObjectUtils.isDescribed(this);
+		return OdxObjectUtils.hasShortName(this);
 	}
 
 	public boolean hasAttributeID()
 	{
-		return OdxObjectUtils.isWrapped(this);
+		return OdxObjectUtils.hasAttributeID(this);
 	}
 
 	public boolean isInheritable()
 	{
-		return OdxObjectUtils.isReferenceLink(this);
+		return OdxObjectUtils.isInheritable(this);
 	}
 
 	public boolean isEliminatable()
 	{
-		return OdxObjectUtils.isReferenceTarget(this);
+		return OdxObjectUtils.isEliminatable(this);
 	}
 
     public XmlObject insertObject(final SchemaType sType) throws Exception {
@@ -209,22 +209,22 @@ public class STRUCTURESImpl extends XmlComplexContentImpl implements STRUCTURES
 
 	public Collection getPossibleChildElements(final boolean visibleOnly)
 	{
-		return OdxObjectUtils.getSchemaTypes(this, visibleOnly);
+		return OdxObjectUtils.getPossibleChildElements(this, visibleOnly);
 	}
 
 	public String setShortName(final String label) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getDisplayNameOf(this, label);
+		return OdxObjectUtils.setShortName(this, label);
 	}
 
 	public String setLongName(final String caption) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getShortNameOf(this, caption);
+		return OdxObjectUtils.setLongName(this, caption);
 	}
 
 	public String setLongNameTI(final String detail) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getLongNameOf(this, detail);
+		return OdxObjectUtils.setLongNameTI(this, detail);
 	}
 
 	public void setDescription(final String markup) throws IllegalAccessException
@@ -234,27 +234,27 @@ public class STRUCTURESImpl extends XmlComplexContentImpl implements STRUCTURES
 
 	public boolean hasAttributeOID()
 	{
-		return OdxObjectUtils.isTextual(this);
+		return OdxObjectUtils.hasAttributeOID(this);
 	}
 
 	public String getOId()
 	{
-		return OdxObjectUtils.getTextValue(this);
+		return OdxObjectUtils.getOId(this);
 	}
 
 	public String setOId(final String value) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getTextValueOrDefault(this, value);
+		return OdxObjectUtils.setOId(this, value);
 	}
 
 	public boolean isPastable()
 	{
-		return OdxObjectUtils.isNamedElement(this);
+		return OdxObjectUtils.isPastable(this);
 	}
 
 	public boolean isPasteParent()
 	{
-		return OdxObjectUtils.isUnitElement(this);
+		return OdxObjectUtils.isPasteParent(this);
 	}
 
 	public String createXPath()
@@ -264,22 +264,22 @@ public class STRUCTURESImpl extends XmlComplexContentImpl implements STRUCTURES
 
 	public String getId()
 	{
-		return OdxObjectUtils.getWrappedText(this);
+		return OdxObjectUtils.getId(this);
 	}
 
 	public String getShortName()
 	{
-		return OdxObjectUtils.getBriefText(this);
+		return OdxObjectUtils.getShortName(this);
 	}
 
 	public String getLongName()
 	{
-		return OdxObjectUtils.getSummary(this);
+		return OdxObjectUtils.getLongName(this);
 	}
 
 	public String getLongNameTI()
 	{
-		return OdxObjectUtils.getRemark(this);
+		return OdxObjectUtils.getLongNameTI(this);
 	}
 
 	public String getDescriptionTI()

@@ -111,7 +111,7 @@ public class SUPPORTEDDYNIDImpl extends JavaHexBinaryHolderEx implements SUPPORT
 	 */
 	public String setId(final String id) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getWrappedTextFor(this, id);
+		return OdxObjectUtils.setId(this, id);
 	}
 
 	public Convention getConventions()
@@ -126,7 +126,7 @@ public class SUPPORTEDDYNIDImpl extends JavaHexBinaryHolderEx implements SUPPORT
 
 	public Project getOdxProject()
 	{
-		return OdxObjectUtils.getProject2(this);
+		return OdxObjectUtils.getOdxProject(this);
 	}
 
 	public XmlObject getParentByType(final SchemaType type)
@@ -185,27 +185,27 @@ public class SUPPORTEDDYNIDImpl extends JavaHexBinaryHolderEx implements SUPPORT
 
 	public boolean hasElementID()
 	{
-		return OdxObjectUtils.isDescribable(this);
+		return OdxObjectUtils.hasElementID(this);
 	}
 
 	public boolean hasShortName()
 	{
-		return OdxObjectUtils.isDescribed(this);
+		return OdxObjectUtils.hasShortName(this);
 	}
 
 	public boolean hasAttributeID()
 	{
-		return OdxObjectUtils.isWrapped(this);
+		return OdxObjectUtils.hasAttributeID(this);
 	}
 
 	public boolean isInheritable()
 	{
-		return OdxObjectUtils.isReferenceLink(this);
+		return OdxObjectUtils.isInheritable(this);
 	}
 
 	public boolean isEliminatable()
 	{
-		return OdxObjectUtils.isReferenceTarget(this);
+		return OdxObjectUtils.isEliminatable(this);
 	}
 
     /**
@@ -226,22 +226,22 @@ public class SUPPORTEDDYNIDImpl extends JavaHexBinaryHolderEx implements SUPPORT
 
 	public Collection getPossibleChildElements(final boolean visibleOnly)
 	{
-		return OdxObjectUtils.getSchemaTypes(this, visibleOnly);
+		return OdxObjectUtils.getPossibleChildElements(this, visibleOnly);
 	}
 
 	public String setShortName(final String label) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getDisplayNameOf(this, label);
+		return OdxObjectUtils.setShortName(this, label);
 	}
 
 	public String setLongName(final String caption) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getShortNameOf(this, caption);
+		return OdxObjectUtils.setLongName(this, caption);
 	}
 
 	public String setLongNameTI(final String detail) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getLongNameOf(this, detail);
+		return OdxObjectUtils.setLongNameTI(this, detail);
 	}
 
 	public void setDescription(final String markup) throws IllegalAccessException
@@ -251,27 +251,27 @@ public class SUPPORTEDDYNIDImpl extends JavaHexBinaryHolderEx implements SUPPORT
 
 	public boolean hasAttributeOID()
 	{
-		return OdxObjectUtils.isTextual(this);
+		return OdxObjectUtils.hasAttributeOID(this);
 	}
 
 	public String getOId()
 	{
-		return OdxObjectUtils.getTextValue(this);
+		return OdxObjectUtils.getOId(this);
 	}
 
 	public String setOId(final String value) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getTextValueOrDefault(this, value);
+		return OdxObjectUtils.setOId(this, value);
 	}
 
 	public boolean isPastable()
 	{
-		return OdxObjectUtils.isNamedElement(this);
+		return OdxObjectUtils.isPastable(this);
 	}
 
 	public boolean isPasteParent()
 	{
-		return OdxObjectUtils.isUnitElement(this);
+		return OdxObjectUtils.isPasteParent(this);
 	}
 
 	public String createXPath()
@@ -281,22 +281,22 @@ public class SUPPORTEDDYNIDImpl extends JavaHexBinaryHolderEx implements SUPPORT
 
 	public String getId()
 	{
-		return OdxObjectUtils.getWrappedText(this);
+		return OdxObjectUtils.getId(this);
 	}
 
 	public String getShortName()
 	{
-		return OdxObjectUtils.getBriefText(this);
+		return OdxObjectUtils.getShortName(this);
 	}
 
 	public String getLongName()
 	{
-		return OdxObjectUtils.getSummary(this);
+		return OdxObjectUtils.getLongName(this);
 	}
 
 	public String getLongNameTI()
 	{
-		return OdxObjectUtils.getRemark(this);
+		return OdxObjectUtils.getLongNameTI(this);
 	}
 
 	public String getDescriptionTI()

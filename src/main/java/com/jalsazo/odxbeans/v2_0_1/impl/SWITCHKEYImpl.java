@@ -88,7 +88,7 @@ public class SWITCHKEYImpl extends XmlComplexContentImpl implements SWITCHKEY
 
 	public String setId(String wrappedTextFor) throws IllegalAccessException {
 
-        return OdxObjectUtils.getWrappedTextFor(this, wrappedTextFor);
+        return OdxObjectUtils.setId(this, wrappedTextFor);
 	}
 
 	public Convention getConventions() {
@@ -100,7 +100,7 @@ public class SWITCHKEYImpl extends XmlComplexContentImpl implements SWITCHKEY
 	}
 
 	public Project getOdxProject() {
-		return OdxObjectUtils.getProject2(this);
+		return OdxObjectUtils.getOdxProject(this);
 	}
 
 	public XmlObject getParentByType(SchemaType forType) {
@@ -142,23 +142,23 @@ public class SWITCHKEYImpl extends XmlComplexContentImpl implements SWITCHKEY
 	}
 
 	public boolean hasElementID() {
-		return OdxObjectUtils.isDescribable(this);
+		return OdxObjectUtils.hasElementID(this);
 	}
 
 	public boolean hasShortName() {
-        return OdxObjectUtils.isDescribed(this);
+        return OdxObjectUtils.hasShortName(this);
 	}
 
 	public boolean hasAttributeID() {
-        return OdxObjectUtils.isWrapped(this);
+        return OdxObjectUtils.hasAttributeID(this);
 	}
 
 	public boolean isInheritable() {
-        return OdxObjectUtils.isReferenceLink(this);
+        return OdxObjectUtils.isInheritable(this);
 	}
 
 	public boolean isEliminatable() {
-        return OdxObjectUtils.isReferenceTarget(this);
+        return OdxObjectUtils.isEliminatable(this);
 	}
 
 	public XmlObject insertObject(SchemaType type) throws Exception {
@@ -174,19 +174,19 @@ public class SWITCHKEYImpl extends XmlComplexContentImpl implements SWITCHKEY
 	}
 
 	public Collection getPossibleChildElements(boolean inclusive) {
-		return OdxObjectUtils.getSchemaTypes(this, inclusive);
+		return OdxObjectUtils.getPossibleChildElements(this, inclusive);
 	}
 
 	public String setShortName(String forValue) throws IllegalAccessException {
-        return OdxObjectUtils.getDisplayNameOf(this, forValue);
+        return OdxObjectUtils.setShortName(this, forValue);
 	}
 
 	public String setLongName(String ttl) throws IllegalAccessException {
-        return OdxObjectUtils.getShortNameOf(this, ttl);
+        return OdxObjectUtils.setLongName(this, ttl);
 	}
 
 	public String setLongNameTI(String forValue) throws IllegalAccessException {
-        return OdxObjectUtils.getLongNameOf(this, forValue);
+        return OdxObjectUtils.setLongNameTI(this, forValue);
 	}
 
     public void setDescription(String text) throws IllegalAccessException {
@@ -194,23 +194,23 @@ public class SWITCHKEYImpl extends XmlComplexContentImpl implements SWITCHKEY
     }
 
 	public boolean hasAttributeOID() {
-        return OdxObjectUtils.isTextual(this);
+        return OdxObjectUtils.hasAttributeOID(this);
 	}
 
 	public String getOId() {
-        return OdxObjectUtils.getTextValue(this);
+        return OdxObjectUtils.getOId(this);
 	}
 
 	public String setOId(String cnt) throws IllegalAccessException {
-        return OdxObjectUtils.getTextValueOrDefault(this, cnt);
+        return OdxObjectUtils.setOId(this, cnt);
 	}
 	
 	public boolean isPastable(){
-		return OdxObjectUtils.isNamedElement(this);
+		return OdxObjectUtils.isPastable(this);
 	}
 	
 	public boolean isPasteParent(){
-		return OdxObjectUtils.isUnitElement(this);
+		return OdxObjectUtils.isPasteParent(this);
 	}
 
 	public String createXPath(){
@@ -218,19 +218,19 @@ public class SWITCHKEYImpl extends XmlComplexContentImpl implements SWITCHKEY
 	}	
 
 	public String getId() {
-        return OdxObjectUtils.getWrappedText(this);
+        return OdxObjectUtils.getId(this);
 	}
 
 	public String getShortName() {
-        return OdxObjectUtils.getBriefText(this);
+        return OdxObjectUtils.getShortName(this);
 	}
 
 	public String getLongName() {
-        return OdxObjectUtils.getSummary(this);
+        return OdxObjectUtils.getLongName(this);
 	}
 
 	public String getLongNameTI() {
-        return OdxObjectUtils.getRemark(this);
+        return OdxObjectUtils.getLongNameTI(this);
 	}
 
 	public String getDescriptionTI(){

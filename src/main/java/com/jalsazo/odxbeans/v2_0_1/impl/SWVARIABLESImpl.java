@@ -85,7 +85,7 @@ public class SWVARIABLESImpl extends XmlComplexContentImpl implements SWVARIABLE
 		return OdxObjectUtils.isThrowing(this);
 	}
 	public String setId(String id) throws IllegalAccessException{
-		return OdxObjectUtils.getWrappedTextFor(this, id);
+		return OdxObjectUtils.setId(this, id);
 	}
 	public Convention getConventions(){
 		return OdxObjectUtils.getConventions(this);
@@ -94,7 +94,7 @@ public class SWVARIABLESImpl extends XmlComplexContentImpl implements SWVARIABLE
 		return OdxObjectUtils.isPdx(this);
 	}
 	public Project getOdxProject() {
-		return OdxObjectUtils.getProject2(this);
+		return OdxObjectUtils.getOdxProject(this);
 	}
 	public XmlObject getParentByType(SchemaType type) {
 		return OdxObjectUtils.getParentByType(this, type);
@@ -132,19 +132,19 @@ public class SWVARIABLESImpl extends XmlComplexContentImpl implements SWVARIABLE
 		return OdxObjectUtils.getChildCollection(this, type);
 	}
 	public boolean hasElementID() {
-		return OdxObjectUtils.isDescribable(this);
+		return OdxObjectUtils.hasElementID(this);
 	}
 	public boolean hasShortName() {
-		return OdxObjectUtils.isDescribed(this);
+		return OdxObjectUtils.hasShortName(this);
 	}
 	public boolean hasAttributeID() {
-		return OdxObjectUtils.isWrapped(this);
+		return OdxObjectUtils.hasAttributeID(this);
 	}
 	public boolean isInheritable() {
-		return OdxObjectUtils.isReferenceLink(this);
+		return OdxObjectUtils.isInheritable(this);
 	}
 	public boolean isEliminatable() {
-		return OdxObjectUtils.isReferenceTarget(this);
+		return OdxObjectUtils.isEliminatable(this);
 	}
 	public XmlObject insertObject(SchemaType sType) throws Exception {
 		return OdxObjectUtils.insertObject(this, sType);
@@ -156,49 +156,49 @@ public class SWVARIABLESImpl extends XmlComplexContentImpl implements SWVARIABLE
 		OdxObjectUtils.setObject(this, sType, value);
 	}
 	public Collection getPossibleChildElements(boolean important){
-		return OdxObjectUtils.getSchemaTypes(this, important);
+		return OdxObjectUtils.getPossibleChildElements(this, important);
 	}
 	public String setShortName(String value) throws IllegalAccessException {
-		return OdxObjectUtils.getDisplayNameOf(this, value);
+		return OdxObjectUtils.setShortName(this, value);
 	}
 	public String setLongName(String text) throws IllegalAccessException {
-		return OdxObjectUtils.getShortNameOf(this, text);		
+		return OdxObjectUtils.setLongName(this, text);		
 	}
 	public String setLongNameTI(String text) throws IllegalAccessException {
-		return OdxObjectUtils.getLongNameOf(this, text);		
+		return OdxObjectUtils.setLongNameTI(this, text);		
 	}
 	public void setDescription(String description) throws IllegalAccessException {
 		OdxObjectUtils.setDescriptionValue(this, description);
 	}
 	public boolean hasAttributeOID() {
-		return OdxObjectUtils.isTextual(this);
+		return OdxObjectUtils.hasAttributeOID(this);
 	}
 	public String getOId() {
-		return OdxObjectUtils.getTextValue(this);
+		return OdxObjectUtils.getOId(this);
 	}
 	public String setOId(String oid) throws IllegalAccessException {
-		return OdxObjectUtils.getTextValueOrDefault(this, oid);
+		return OdxObjectUtils.setOId(this, oid);
 	}
 	public boolean isPastable() {
-		return OdxObjectUtils.isNamedElement(this);
+		return OdxObjectUtils.isPastable(this);
 	}
 	public boolean isPasteParent() {
-		return OdxObjectUtils.isUnitElement(this);
+		return OdxObjectUtils.isPasteParent(this);
 	}
 	public String createXPath() {
 		return OdxObjectUtils.createXPath(this);
 	}
 	public String getId() {
-		return OdxObjectUtils.getWrappedText(this);
+		return OdxObjectUtils.getId(this);
 	}
 	public String getShortName() {
-		return OdxObjectUtils.getBriefText(this);
+		return OdxObjectUtils.getShortName(this);
 	}
 	public String getLongName() {
-		return OdxObjectUtils.getSummary(this);
+		return OdxObjectUtils.getLongName(this);
 	}
 	public String getLongNameTI() {
-		return OdxObjectUtils.getRemark(this);
+		return OdxObjectUtils.getLongNameTI(this);
 	}
 	public String getDescriptionTI() {
 		return OdxObjectUtils.getDescriptionText(this);

@@ -76,7 +76,7 @@ public class SYSTEMImpl extends POSITIONABLEPARAMImpl implements SYSTEM
         return OdxObjectUtils.isThrowing(this);
     }
     public java.lang.String setId(java.lang.String id) throws java.lang.IllegalAccessException{
-        return OdxObjectUtils.getWrappedTextFor(this, id);
+        return OdxObjectUtils.setId(this, id);
     }
     public com.jalsazo.odxbeans.utils.convention.Convention getConventions(){
         return OdxObjectUtils.getConventions(this);
@@ -85,7 +85,7 @@ public class SYSTEMImpl extends POSITIONABLEPARAMImpl implements SYSTEM
         return OdxObjectUtils.isPdx(this);
     }
     public Project getOdxProject(){
-        return OdxObjectUtils.getProject2(this);
+        return OdxObjectUtils.getOdxProject(this);
     }
     public org.apache.xmlbeans.XmlObject getParentByType(org.apache.xmlbeans.SchemaType elementType){
         return OdxObjectUtils.getParentByType(this, elementType);
@@ -118,19 +118,19 @@ public class SYSTEMImpl extends POSITIONABLEPARAMImpl implements SYSTEM
         return OdxObjectUtils.getChildCollection(this, elementTypes);
     }
     public boolean hasElementID(){
-        return OdxObjectUtils.isDescribable(this);
+        return OdxObjectUtils.hasElementID(this);
     }
     public boolean hasShortName(){
-        return OdxObjectUtils.isDescribed(this);
+        return OdxObjectUtils.hasShortName(this);
     }
     public boolean hasAttributeID(){
-        return OdxObjectUtils.isWrapped(this);
+        return OdxObjectUtils.hasAttributeID(this);
     }
     public boolean isInheritable(){
-        return OdxObjectUtils.isReferenceLink(this);
+        return OdxObjectUtils.isInheritable(this);
     }
     public boolean isEliminatable(){
-        return OdxObjectUtils.isReferenceTarget(this);
+        return OdxObjectUtils.isEliminatable(this);
     }
     public org.apache.xmlbeans.XmlObject insertObject(org.apache.xmlbeans.SchemaType elementType) throws java.lang.Exception{
         return OdxObjectUtils.insertObject(this, elementType);
@@ -142,49 +142,49 @@ public class SYSTEMImpl extends POSITIONABLEPARAMImpl implements SYSTEM
         OdxObjectUtils.setObject(this, elementType, value);
     }
     public java.util.Collection getPossibleChildElements(boolean excludeHierarchyElements){
-        return OdxObjectUtils.getSchemaTypes(this, excludeHierarchyElements);
+        return OdxObjectUtils.getPossibleChildElements(this, excludeHierarchyElements);
     }
     public java.lang.String setShortName(java.lang.String shortName) throws java.lang.IllegalAccessException{
-        return OdxObjectUtils.getDisplayNameOf(this, shortName);
+        return OdxObjectUtils.setShortName(this, shortName);
     }
     public java.lang.String setLongName(java.lang.String longName) throws java.lang.IllegalAccessException{
-        return OdxObjectUtils.getShortNameOf(this, longName);
+        return OdxObjectUtils.setLongName(this, longName);
     }
     public java.lang.String setLongNameTI(java.lang.String longNameTI) throws java.lang.IllegalAccessException{
-        return OdxObjectUtils.getLongNameOf(this, longNameTI);
+        return OdxObjectUtils.setLongNameTI(this, longNameTI);
     }
     public void setDescription(java.lang.String description) throws java.lang.IllegalAccessException{
         OdxObjectUtils.setDescriptionValue(this, description);
     }
     public boolean hasAttributeOID(){
-        return OdxObjectUtils.isTextual(this);
+        return OdxObjectUtils.hasAttributeOID(this);
     }
     public java.lang.String getOId(){
-        return OdxObjectUtils.getTextValue(this);
+        return OdxObjectUtils.getOId(this);
     }
     public java.lang.String setOId(java.lang.String oId) throws java.lang.IllegalAccessException{
-        return OdxObjectUtils.getTextValueOrDefault(this, oId);
+        return OdxObjectUtils.setOId(this, oId);
     }
     public boolean isPastable(){
-        return OdxObjectUtils.isNamedElement(this);
+        return OdxObjectUtils.isPastable(this);
     }
     public boolean isPasteParent(){
-        return OdxObjectUtils.isUnitElement(this);
+        return OdxObjectUtils.isPasteParent(this);
     }
     public java.lang.String createXPath(){
         return OdxObjectUtils.createXPath(this);
     }
     public java.lang.String getId(){
-        return OdxObjectUtils.getWrappedText(this);
+        return OdxObjectUtils.getId(this);
     }
     public java.lang.String getShortName(){
-        return OdxObjectUtils.getBriefText(this);
+        return OdxObjectUtils.getShortName(this);
     }
     public java.lang.String getLongName(){
-        return OdxObjectUtils.getSummary(this);
+        return OdxObjectUtils.getLongName(this);
     }
     public java.lang.String getLongNameTI(){
-        return OdxObjectUtils.getRemark(this);
+        return OdxObjectUtils.getLongNameTI(this);
     }
     public java.lang.String getDescriptionTI(){
         return OdxObjectUtils.getDescriptionText(this);

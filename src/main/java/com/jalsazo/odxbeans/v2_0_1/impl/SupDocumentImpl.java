@@ -113,7 +113,7 @@ public class SupDocumentImpl  extends XmlComplexContentImpl implements SupDocume
     
     public String setId(String id) throws IllegalAccessException
     {
-        return OdxObjectUtils.getWrappedTextFor(this, id);
+        return OdxObjectUtils.setId(this, id);
     }
 
     
@@ -131,7 +131,7 @@ public class SupDocumentImpl  extends XmlComplexContentImpl implements SupDocume
     
     public Project getOdxProject()
     {
-        return OdxObjectUtils.getProject2(this);
+        return OdxObjectUtils.getOdxProject(this);
     }
 
     
@@ -197,31 +197,31 @@ public class SupDocumentImpl  extends XmlComplexContentImpl implements SupDocume
     
     public boolean hasElementID()
     {
-        return OdxObjectUtils.isDescribable(this);
+        return OdxObjectUtils.hasElementID(this);
     }
 
     
     public boolean hasShortName()
     {
-        return OdxObjectUtils.isDescribed(this);
+        return OdxObjectUtils.hasShortName(this);
     }
 
     
     public boolean hasAttributeID()
     {
-        return OdxObjectUtils.isWrapped(this);
+        return OdxObjectUtils.hasAttributeID(this);
     }
 
     
     public boolean isInheritable()
     {
-        return OdxObjectUtils.isReferenceLink(this);
+        return OdxObjectUtils.isInheritable(this);
     }
 
     
     public boolean isEliminatable()
     {
-        return OdxObjectUtils.isReferenceTarget(this);
+        return OdxObjectUtils.isEliminatable(this);
     }
 
     
@@ -252,25 +252,25 @@ public class SupDocumentImpl  extends XmlComplexContentImpl implements SupDocume
      */
     public Collection getPossibleChildElements(boolean restricted)
     {
-        return OdxObjectUtils.getSchemaTypes(this, restricted);
+        return OdxObjectUtils.getPossibleChildElements(this, restricted);
     }
 
     
     public String setShortName(String shortName) throws IllegalAccessException
     {
-        return OdxObjectUtils.getDisplayNameOf(this, shortName);
+        return OdxObjectUtils.setShortName(this, shortName);
     }
 
     
     public String setLongName(String longName) throws IllegalAccessException
     {
-        return OdxObjectUtils.getShortNameOf(this, longName);
+        return OdxObjectUtils.setLongName(this, longName);
     }
 
     
     public String setLongNameTI(String longNameTi) throws IllegalAccessException
     {
-        return OdxObjectUtils.getLongNameOf(this, longNameTi);
+        return OdxObjectUtils.setLongNameTI(this, longNameTi);
     }
 
     
@@ -282,31 +282,31 @@ public class SupDocumentImpl  extends XmlComplexContentImpl implements SupDocume
     
     public boolean hasAttributeOID()
     {
-        return OdxObjectUtils.isTextual(this);
+        return OdxObjectUtils.hasAttributeOID(this);
     }
 
     
     public String getOId()
     {
-        return OdxObjectUtils.getTextValue(this);
+        return OdxObjectUtils.getOId(this);
     }
 
     
     public String setOId(String oid) throws IllegalAccessException
     {
-        return OdxObjectUtils.getTextValueOrDefault(this, oid);
+        return OdxObjectUtils.setOId(this, oid);
     }
 
     
     public boolean isPastable()
     {
-        return OdxObjectUtils.isNamedElement(this);
+        return OdxObjectUtils.isPastable(this);
     }
 
     
     public boolean isPasteParent()
     {
-        return OdxObjectUtils.isUnitElement(this);
+        return OdxObjectUtils.isPasteParent(this);
     }
 
     
@@ -318,25 +318,25 @@ public class SupDocumentImpl  extends XmlComplexContentImpl implements SupDocume
     
     public String getId()
     {
-        return OdxObjectUtils.getWrappedText(this);
+        return OdxObjectUtils.getId(this);
     }
 
     
     public String getShortName()
     {
-        return OdxObjectUtils.getBriefText(this);
+        return OdxObjectUtils.getShortName(this);
     }
 
     
     public String getLongName()
     {
-        return OdxObjectUtils.getSummary(this);
+        return OdxObjectUtils.getLongName(this);
     }
 
     
     public String getLongNameTI()
     {
-        return OdxObjectUtils.getRemark(this);
+        return OdxObjectUtils.getLongNameTI(this);
     }
 
     
@@ -513,7 +513,7 @@ public class SupDocumentImpl  extends XmlComplexContentImpl implements SupDocume
         
         public String setId(String id) throws IllegalAccessException
         {
-            return OdxObjectUtils.getWrappedTextFor(this, id);
+            return OdxObjectUtils.setId(this, id);
         }
 
         
@@ -531,7 +531,7 @@ public class SupDocumentImpl  extends XmlComplexContentImpl implements SupDocume
         
         public Project getOdxProject()
         {
-            return OdxObjectUtils.getProject2(this);
+            return OdxObjectUtils.getOdxProject(this);
         }
 
         
@@ -597,31 +597,31 @@ public class SupDocumentImpl  extends XmlComplexContentImpl implements SupDocume
         
         public boolean hasElementID()
         {
-            return OdxObjectUtils.isDescribable(this);
+            return OdxObjectUtils.hasElementID(this);
         }
 
         
         public boolean hasShortName()
         {
-            return OdxObjectUtils.isDescribed(this);
+            return OdxObjectUtils.hasShortName(this);
         }
 
         
         public boolean hasAttributeID()
         {
-            return OdxObjectUtils.isWrapped(this);
+            return OdxObjectUtils.hasAttributeID(this);
         }
 
         
         public boolean isInheritable()
         {
-            return OdxObjectUtils.isReferenceLink(this);
+            return OdxObjectUtils.isInheritable(this);
         }
 
         
         public boolean isEliminatable()
         {
-            return OdxObjectUtils.isReferenceTarget(this);
+            return OdxObjectUtils.isEliminatable(this);
         }
 
         
@@ -649,25 +649,25 @@ public class SupDocumentImpl  extends XmlComplexContentImpl implements SupDocume
         
         public Collection getPossibleChildElements(boolean restricted)
         {
-            return OdxObjectUtils.getSchemaTypes(this, restricted);
+            return OdxObjectUtils.getPossibleChildElements(this, restricted);
         }
 
         
         public String setShortName(String shortName) throws IllegalAccessException
         {
-            return OdxObjectUtils.getDisplayNameOf(this, shortName);
+            return OdxObjectUtils.setShortName(this, shortName);
         }
 
         
         public String setLongName(String longName) throws IllegalAccessException
         {
-            return OdxObjectUtils.getShortNameOf(this, longName);
+            return OdxObjectUtils.setLongName(this, longName);
         }
 
         
         public String setLongNameTI(String longNameTi) throws IllegalAccessException
         {
-            return OdxObjectUtils.getLongNameOf(this, longNameTi);
+            return OdxObjectUtils.setLongNameTI(this, longNameTi);
         }
 
         
@@ -679,31 +679,31 @@ public class SupDocumentImpl  extends XmlComplexContentImpl implements SupDocume
         
         public boolean hasAttributeOID()
         {
-            return OdxObjectUtils.isTextual(this);
+            return OdxObjectUtils.hasAttributeOID(this);
         }
 
         
         public String getOId()
         {
-            return OdxObjectUtils.getTextValue(this);
+            return OdxObjectUtils.getOId(this);
         }
 
         
         public String setOId(String oid) throws IllegalAccessException
         {
-            return OdxObjectUtils.getTextValueOrDefault(this, oid);
+            return OdxObjectUtils.setOId(this, oid);
         }
 
         
         public boolean isPastable()
         {
-            return OdxObjectUtils.isNamedElement(this);
+            return OdxObjectUtils.isPastable(this);
         }
 
         
         public boolean isPasteParent()
         {
-            return OdxObjectUtils.isUnitElement(this);
+            return OdxObjectUtils.isPasteParent(this);
         }
 
         
@@ -715,25 +715,25 @@ public class SupDocumentImpl  extends XmlComplexContentImpl implements SupDocume
         
         public String getId()
         {
-            return OdxObjectUtils.getWrappedText(this);
+            return OdxObjectUtils.getId(this);
         }
 
         
         public String getShortName()
         {
-            return OdxObjectUtils.getBriefText(this);
+            return OdxObjectUtils.getShortName(this);
         }
 
         
         public String getLongName()
         {
-            return OdxObjectUtils.getSummary(this);
+            return OdxObjectUtils.getLongName(this);
         }
 
         
         public String getLongNameTI()
         {
-            return OdxObjectUtils.getRemark(this);
+            return OdxObjectUtils.getLongNameTI(this);
         }
 
         

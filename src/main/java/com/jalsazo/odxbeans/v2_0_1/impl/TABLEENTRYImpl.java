@@ -103,7 +103,7 @@ public class TABLEENTRYImpl
 	public String setId(String proposedValue) 
 			throws IllegalAccessException 
 	{
-		return OdxObjectUtils.getWrappedTextFor(this, proposedValue);
+		return OdxObjectUtils.setId(this, proposedValue);
 	}
 
 	public Convention getConventions() 
@@ -118,7 +118,7 @@ public class TABLEENTRYImpl
 
 	public com.jalsazo.odxbeans.utils.project.Project getOdxProject() 
 	{
-		return OdxObjectUtils.getProject2(this);
+		return OdxObjectUtils.getOdxProject(this);
 	}
 
 	public XmlObject getParentByType(SchemaType targetType) 
@@ -173,27 +173,27 @@ public class TABLEENTRYImpl
 
 	public boolean hasElementID() 
 	{
-		return OdxObjectUtils.isDescribable(this);
+		return OdxObjectUtils.hasElementID(this);
 	}
 
 	public boolean hasShortName() 
 	{
-		return OdxObjectUtils.isDescribed(this);
+		return OdxObjectUtils.hasShortName(this);
 	}
 
 	public boolean hasAttributeID() 
 	{
-		return OdxObjectUtils.isWrapped(this);
+		return OdxObjectUtils.hasAttributeID(this);
 	}
 
 	public boolean isInheritable() 
 	{
-		return OdxObjectUtils.isReferenceLink(this);
+		return OdxObjectUtils.isInheritable(this);
 	}
 
 	public boolean isEliminatable() 
 	{
-		return OdxObjectUtils.isReferenceTarget(this);
+		return OdxObjectUtils.isEliminatable(this);
 	}
 
 	public XmlObject insertObject(SchemaType theType) throws Exception 
@@ -217,25 +217,25 @@ public class TABLEENTRYImpl
 
 	public Collection getPossibleChildElements(boolean includeAbstract) 
 	{
-		return OdxObjectUtils.getSchemaTypes(this, includeAbstract);
+		return OdxObjectUtils.getPossibleChildElements(this, includeAbstract);
 	}
 
 	public String setShortName(String shortName) 
 			throws IllegalAccessException 
 	{
-		return OdxObjectUtils.getDisplayNameOf(this, shortName);
+		return OdxObjectUtils.setShortName(this, shortName);
 	}
 
 	public String setLongName(String proposedValue) 
 			throws IllegalAccessException 
 	{
-		return OdxObjectUtils.getShortNameOf(this, proposedValue);
+		return OdxObjectUtils.setLongName(this, proposedValue);
 	}
 
 	public String setLongNameTI(String proposedValue) 
 			throws IllegalAccessException 
 	{
-		return OdxObjectUtils.getLongNameOf(this, proposedValue);
+		return OdxObjectUtils.setLongNameTI(this, proposedValue);
 	}
 
 	public void setDescription(String proposedValue) 
@@ -246,28 +246,28 @@ public class TABLEENTRYImpl
 
 	public boolean hasAttributeOID() 
 	{
-		return OdxObjectUtils.isTextual(this);
+		return OdxObjectUtils.hasAttributeOID(this);
 	}
 
 	public String getOId() 
 	{
-		return OdxObjectUtils.getTextValue(this);
+		return OdxObjectUtils.getOId(this);
 	}
 
 	public String setOId(String proposedValue) 
 			throws IllegalAccessException 
 	{
-		return OdxObjectUtils.getTextValueOrDefault(this, proposedValue);
+		return OdxObjectUtils.setOId(this, proposedValue);
 	}
 
 	public boolean isPastable() 
 	{
-		return OdxObjectUtils.isNamedElement(this);
+		return OdxObjectUtils.isPastable(this);
 	}
 
 	public boolean isPasteParent() 
 	{
-		return OdxObjectUtils.isUnitElement(this);
+		return OdxObjectUtils.isPasteParent(this);
 	}
 
     public String createXPath()
@@ -277,22 +277,22 @@ public class TABLEENTRYImpl
 
 	public String getId() 
 	{
-		return OdxObjectUtils.getWrappedText(this);
+		return OdxObjectUtils.getId(this);
 	}
 
 	public String getShortName() 
 	{
-		return OdxObjectUtils.getBriefText(this);
+		return OdxObjectUtils.getShortName(this);
 	}
 
 	public String getLongName() 
 	{
-		return OdxObjectUtils.getSummary(this);
+		return OdxObjectUtils.getLongName(this);
 	}
 
 	public String getLongNameTI() 
 	{
-		return OdxObjectUtils.getRemark(this);
+		return OdxObjectUtils.getLongNameTI(this);
 	}
 
 	public String getDescriptionTI() 

@@ -122,7 +122,7 @@ public class TABLEImpl extends XmlComplexContentImpl implements TABLE {
 
 	@Override
 	public String setId(String id) throws IllegalAccessException {
-		return OdxObjectUtils.getWrappedTextFor(this, id);
+		return OdxObjectUtils.setId(this, id);
 	}
 
 	@Override
@@ -137,7 +137,7 @@ public class TABLEImpl extends XmlComplexContentImpl implements TABLE {
 
 	@Override
 	public Project getOdxProject() {
-		return OdxObjectUtils.getProject2(this);
+		return OdxObjectUtils.getOdxProject(this);
 	}
 
 	@Override
@@ -192,27 +192,27 @@ public class TABLEImpl extends XmlComplexContentImpl implements TABLE {
 
 	@Override
 	public boolean hasElementID() {
-		return OdxObjectUtils.isDescribable(this);
+		return OdxObjectUtils.hasElementID(this);
 	}
 
 	@Override
 	public boolean hasShortName() {
-		return OdxObjectUtils.isDescribed(this);
+		return OdxObjectUtils.hasShortName(this);
 	}
 
 	@Override
 	public boolean hasAttributeID() {
-		return OdxObjectUtils.isWrapped(this);
+		return OdxObjectUtils.hasAttributeID(this);
 	}
 
 	@Override
 	public boolean isInheritable() {
-		return OdxObjectUtils.isReferenceLink(this);
+		return OdxObjectUtils.isInheritable(this);
 	}
 
 	@Override
 	public boolean isEliminatable() {
-		return OdxObjectUtils.isReferenceTarget(this);
+		return OdxObjectUtils.isEliminatable(this);
 	}
 
 	@Override
@@ -232,22 +232,22 @@ public class TABLEImpl extends XmlComplexContentImpl implements TABLE {
 
 	@Override
 	public Collection getPossibleChildElements(boolean visible) {
-		return OdxObjectUtils.getSchemaTypes(this, visible);
+		return OdxObjectUtils.getPossibleChildElements(this, visible);
 	}
 
 	@Override
 	public String setShortName(String shortNameString) throws IllegalAccessException {
-		return OdxObjectUtils.getDisplayNameOf(this, shortNameString);
+		return OdxObjectUtils.setShortName(this, shortNameString);
 	}
 
 	@Override
 	public String setLongName(String longNameString) throws IllegalAccessException {
-		return OdxObjectUtils.getShortNameOf(this, longNameString);
+		return OdxObjectUtils.setLongName(this, longNameString);
 	}
 
 	@Override
 	public String setLongNameTI(String descTIString) throws IllegalAccessException {
-		return OdxObjectUtils.getLongNameOf(this, descTIString);
+		return OdxObjectUtils.setLongNameTI(this, descTIString);
 	}
 
 	@Override
@@ -257,27 +257,27 @@ public class TABLEImpl extends XmlComplexContentImpl implements TABLE {
 
 	@Override
 	public boolean hasAttributeOID() {
-		return OdxObjectUtils.isTextual(this);
+		return OdxObjectUtils.hasAttributeOID(this);
 	}
 
 	@Override
 	public String getOId() {
-		return OdxObjectUtils.getTextValue(this);
+		return OdxObjectUtils.getOId(this);
 	}
 
 	@Override
 	public String setOId(String oidString) throws IllegalAccessException {
-		return OdxObjectUtils.getTextValueOrDefault(this, oidString);
+		return OdxObjectUtils.setOId(this, oidString);
 	}
 
 	@Override
 	public boolean isPastable() {
-		return OdxObjectUtils.isNamedElement(this);
+		return OdxObjectUtils.isPastable(this);
 	}
 
 	@Override
 	public boolean isPasteParent() {
-		return OdxObjectUtils.isUnitElement(this);
+		return OdxObjectUtils.isPasteParent(this);
 	}
 
 	@Override
@@ -287,22 +287,22 @@ public class TABLEImpl extends XmlComplexContentImpl implements TABLE {
 
 	@Override
 	public String getId() {
-		return OdxObjectUtils.getWrappedText(this);
+		return OdxObjectUtils.getId(this);
 	}
 
 	@Override
 	public String getShortName() {
-		return OdxObjectUtils.getBriefText(this);
+		return OdxObjectUtils.getShortName(this);
 	}
 
 	@Override
 	public String getLongName() {
-		return OdxObjectUtils.getSummary(this);
+		return OdxObjectUtils.getLongName(this);
 	}
 
 	@Override
 	public String getLongNameTI() {
-		return OdxObjectUtils.getRemark(this);
+		return OdxObjectUtils.getLongNameTI(this);
 	}
 
 	@Override

@@ -88,7 +88,7 @@ public XmlObject convertODX(ConversionStrategy strategy, OdxVersion sourceVersio
 	     * pass on its IllegalAccessException.
 	     */
 	    public String setId(String mmId) throws IllegalAccessException {
-	        return OdxObjectUtils.getWrappedTextFor(this, mmId);
+	        return OdxObjectUtils.setId(this, mmId);
 	    }
 
 	    public Convention getConventions() {
@@ -100,7 +100,7 @@ public XmlObject convertODX(ConversionStrategy strategy, OdxVersion sourceVersio
 	    }
 
 	    public com.jalsazo.odxbeans.utils.project.Project getOdxProject() {
-	        return OdxObjectUtils.getProject2(this);
+	        return OdxObjectUtils.getOdxProject(this);
 	    }
 
 	    public XmlObject getParentByType(SchemaType sType) {
@@ -144,23 +144,23 @@ public XmlObject convertODX(ConversionStrategy strategy, OdxVersion sourceVersio
 	    }
 
 	    public boolean hasElementID() {
-	        return OdxObjectUtils.isDescribable(this);
+	        return OdxObjectUtils.hasElementID(this);
 	    }
 
 	    public boolean hasShortName() {
-	        return OdxObjectUtils.isDescribed(this);
+	        return OdxObjectUtils.hasShortName(this);
 	    }
 
 	    public boolean hasAttributeID() {
-	        return OdxObjectUtils.isWrapped(this);
+	        return OdxObjectUtils.hasAttributeID(this);
 	    }
 
 	    public boolean isInheritable() {
-	        return OdxObjectUtils.isReferenceLink(this);
+	        return OdxObjectUtils.isInheritable(this);
 	    }
 
 	    public boolean isEliminatable() {
-	        return OdxObjectUtils.isReferenceTarget(this);
+	        return OdxObjectUtils.isEliminatable(this);
 	    }
 
 	    public XmlObject insertObject(SchemaType sType) throws Exception {
@@ -176,19 +176,19 @@ public XmlObject convertODX(ConversionStrategy strategy, OdxVersion sourceVersio
 	    }
 
 	    public Collection getPossibleChildElements(boolean all) {
-	        return OdxObjectUtils.getSchemaTypes(this, all);
+	        return OdxObjectUtils.getPossibleChildElements(this, all);
 	    }
 
 	    public String setShortName(String mmLabel) throws IllegalAccessException {
-	        return OdxObjectUtils.getDisplayNameOf(this, mmLabel);
+	        return OdxObjectUtils.setShortName(this, mmLabel);
 	    }
 
 	    public String setLongName(String mmCaption) throws IllegalAccessException {
-	        return OdxObjectUtils.getShortNameOf(this, mmCaption);
+	        return OdxObjectUtils.setLongName(this, mmCaption);
 	    }
 
 	    public String setLongNameTI(String mmRemark) throws IllegalAccessException {
-	        return OdxObjectUtils.getLongNameOf(this, mmRemark);
+	        return OdxObjectUtils.setLongNameTI(this, mmRemark);
 	    }
 
 	    public void setDescription(String value) throws IllegalAccessException {
@@ -196,41 +196,41 @@ public XmlObject convertODX(ConversionStrategy strategy, OdxVersion sourceVersio
 	    }
 
 	    public boolean hasAttributeOID() {
-	    	return OdxObjectUtils.isTextual(this);
+	    	return OdxObjectUtils.hasAttributeOID(this);
 	    }
 
 	    public String getOId() {
-	    	return OdxObjectUtils.getTextValue(this);
+	    	return OdxObjectUtils.getOId(this);
 	    }
 
 	    public String setOId(String value) throws IllegalAccessException {
-	    	return OdxObjectUtils.getTextValueOrDefault(this, value);
+	    	return OdxObjectUtils.setOId(this, value);
 	    }
 
 	    public boolean isPastable() {
-	        return OdxObjectUtils.isNamedElement(this);
+	        return OdxObjectUtils.isPastable(this);
 	    }
 
 	    public boolean isPasteParent() {
-	        return OdxObjectUtils.isUnitElement(this);
+	        return OdxObjectUtils.isPasteParent(this);
 	    }
 	    public String createXPath() {
 	        return OdxObjectUtils.createXPath(this);
 	    }
 	    public String getId() {
-	        return OdxObjectUtils.getWrappedText(this);
+	        return OdxObjectUtils.getId(this);
 	    }
 
 	    public String getShortName() {
-	        return OdxObjectUtils.getBriefText(this);
+	        return OdxObjectUtils.getShortName(this);
 	    }
 
 	    public String getLongName() {
-	        return OdxObjectUtils.getSummary(this);
+	        return OdxObjectUtils.getLongName(this);
 	    }
 
 	    public String getLongNameTI() {
-	        return OdxObjectUtils.getRemark(this);
+	        return OdxObjectUtils.getLongNameTI(this);
 	    }
 
 	    public String getDescriptionTI() {

@@ -121,7 +121,7 @@ public class TERMINATIONImpl extends org.apache.xmlbeans.impl.values.JavaStringE
    */
   @Override
   public String setId(String id) throws IllegalAccessException {
-    return OdxObjectUtils.getWrappedTextFor(this, id);
+    return OdxObjectUtils.setId(this, id);
   }
 
 
@@ -139,7 +139,7 @@ public class TERMINATIONImpl extends org.apache.xmlbeans.impl.values.JavaStringE
 
   @Override
   public Project getOdxProject() {
-    return OdxObjectUtils.getProject2(this);
+    return OdxObjectUtils.getOdxProject(this);
   }
 
 
@@ -205,31 +205,31 @@ public class TERMINATIONImpl extends org.apache.xmlbeans.impl.values.JavaStringE
 
   @Override
   public boolean hasElementID() {
-    return OdxObjectUtils.isDescribable(this);
+    return OdxObjectUtils.hasElementID(this);
   }
 
 
   @Override
   public boolean hasShortName() {
-    return OdxObjectUtils.isDescribed(this);
+    return OdxObjectUtils.hasShortName(this);
   }
 
 
   @Override
   public boolean hasAttributeID() {
-    return OdxObjectUtils.isWrapped(this);
+    return OdxObjectUtils.hasAttributeID(this);
   }
 
 
   @Override
   public boolean isInheritable() {
-    return OdxObjectUtils.isReferenceLink(this);
+    return OdxObjectUtils.isInheritable(this);
   }
 
 
   @Override
   public boolean isEliminatable() {
-    return OdxObjectUtils.isReferenceTarget(this);
+    return OdxObjectUtils.isEliminatable(this);
   }
 
 
@@ -256,25 +256,25 @@ public class TERMINATIONImpl extends org.apache.xmlbeans.impl.values.JavaStringE
 
   @Override
   public Collection getPossibleChildElements(boolean singleton) {
-    return OdxObjectUtils.getSchemaTypes(this, singleton);
+    return OdxObjectUtils.getPossibleChildElements(this, singleton);
   }
 
 
   @Override
   public String setShortName(String shortname) throws IllegalAccessException {
-    return OdxObjectUtils.getDisplayNameOf(this, shortname);
+    return OdxObjectUtils.setShortName(this, shortname);
   }
 
 
   @Override
   public String setLongName(String longname) throws IllegalAccessException {
-    return OdxObjectUtils.getShortNameOf(this, longname);
+    return OdxObjectUtils.setLongName(this, longname);
   }
   
 
   @Override
   public String setLongNameTI(String longnameTI) throws IllegalAccessException {
-    return OdxObjectUtils.getLongNameOf(this, longnameTI);
+    return OdxObjectUtils.setLongNameTI(this, longnameTI);
   }
 
 
@@ -289,31 +289,31 @@ public class TERMINATIONImpl extends org.apache.xmlbeans.impl.values.JavaStringE
 
   @Override
   public boolean hasAttributeOID() {
-    return OdxObjectUtils.isTextual(this);
+    return OdxObjectUtils.hasAttributeOID(this);
   }
 
 
   @Override
   public String getOId() {
-    return OdxObjectUtils.getTextValue(this);
+    return OdxObjectUtils.getOId(this);
   }
 
 
   @Override
   public String setOId(String oid) throws IllegalAccessException {
-    return OdxObjectUtils.getTextValueOrDefault(this, oid);
+    return OdxObjectUtils.setOId(this, oid);
   }
 
 
   @Override
   public boolean isPastable() {
-    return OdxObjectUtils.isNamedElement(this);
+    return OdxObjectUtils.isPastable(this);
   }
 
 
   @Override
   public boolean isPasteParent() {
-    return OdxObjectUtils.isUnitElement(this);
+    return OdxObjectUtils.isPasteParent(this);
   }
 
 
@@ -325,25 +325,25 @@ public class TERMINATIONImpl extends org.apache.xmlbeans.impl.values.JavaStringE
 
   @Override
   public String getId() {
-    return OdxObjectUtils.getWrappedText(this);
+    return OdxObjectUtils.getId(this);
   }
 
 
   @Override
   public String getShortName() {
-    return OdxObjectUtils.getBriefText(this);
+    return OdxObjectUtils.getShortName(this);
   }
 
 
   @Override
   public String getLongName() {
-    return OdxObjectUtils.getSummary(this);
+    return OdxObjectUtils.getLongName(this);
   }
 
 
   @Override
   public String getLongNameTI() {
-    return OdxObjectUtils.getRemark(this);
+    return OdxObjectUtils.getLongNameTI(this);
   }
 
 

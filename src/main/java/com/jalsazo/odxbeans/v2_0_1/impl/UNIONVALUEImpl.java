@@ -68,13 +68,13 @@ public class UNIONVALUEImpl extends XmlComplexContentImpl implements UNIONVALUE
     public SchemaParticle getEnumParticle(){ return OdxObjectUtils.getEnumParticle( this ); }
     public boolean isThrowing(){ return OdxObjectUtils.isThrowing( this ); }
     /**
-     * Returns the string from getWrappedTextFor for id. IllegalAccessException from the helper is
+     * Returns the string from setId for id. IllegalAccessException from the helper is
      * passed on.
      */
-    public String setId(String id) throws IllegalAccessException{ return OdxObjectUtils.getWrappedTextFor( this, id ); }
+    public String setId(String id) throws IllegalAccessException{ return OdxObjectUtils.setId( this, id ); }
     public Convention getConventions(){ return OdxObjectUtils.getConventions( this ); }
     public boolean isPDXObject(){ return OdxObjectUtils.isPdx( this );}
-    public Project getOdxProject(){ return OdxObjectUtils.getProject2( this ); }
+    public Project getOdxProject(){ return OdxObjectUtils.getOdxProject( this ); }
     public XmlObject getParentByType(SchemaType type){ return OdxObjectUtils.getParentByType( this, type); }
     public Collection getDoubleChildren(SchemaType sType){ return OdxObjectUtils.collectChildren( this, sType ); }
     public XmlObject getConstChild(SchemaType sType){ return OdxObjectUtils.getConstChild( this, sType); }
@@ -86,12 +86,12 @@ public class UNIONVALUEImpl extends XmlComplexContentImpl implements UNIONVALUE
     public XmlObject getClassChild(SchemaType[] type){ return OdxObjectUtils.getClassChild( this, type); }
     public Collection getDoChildren(SchemaType[] type){ return OdxObjectUtils.getChildCollection( this, type); }
 
-    public boolean hasElementID(){ return OdxObjectUtils.isDescribable( this ); }
-    public boolean hasShortName(){ return OdxObjectUtils.isDescribed( this ); }
-    public boolean hasAttributeID(){ return OdxObjectUtils.isWrapped(this); }
+    public boolean hasElementID(){ return OdxObjectUtils.hasElementID( this ); }
+    public boolean hasShortName(){ return OdxObjectUtils.hasShortName( this ); }
+    public boolean hasAttributeID(){ return OdxObjectUtils.hasAttributeID(this); }
 
-    public boolean isInheritable(){ return OdxObjectUtils.isReferenceLink( this ); }
-    public boolean isEliminatable(){ return OdxObjectUtils.isReferenceTarget( this ); }
+    public boolean isInheritable(){ return OdxObjectUtils.isInheritable( this ); }
+    public boolean isEliminatable(){ return OdxObjectUtils.isEliminatable( this ); }
 
     /**
      * These three let any Exception from the helper escape.
@@ -99,33 +99,33 @@ public class UNIONVALUEImpl extends XmlComplexContentImpl implements UNIONVALUE
     public XmlObject insertObject(SchemaType xsdType) throws Exception { return OdxObjectUtils.insertObject( this, xsdType ); }
     public void removeObject(SchemaType xsdType) throws Exception { OdxObjectUtils.removeObject( this, xsdType ); }
     public void setObject(SchemaType xsdType, Object v) throws Exception { OdxObjectUtils.setObject( this, xsdType, v ); }
-    public Collection getPossibleChildElements(boolean optional){ return OdxObjectUtils.getSchemaTypes( this, optional ); }
+    public Collection getPossibleChildElements(boolean optional){ return OdxObjectUtils.getPossibleChildElements( this, optional ); }
     /**
      * The returned value is the helper's, as for setId.
      */
-    public String setShortName(String data) throws IllegalAccessException { return OdxObjectUtils.getDisplayNameOf( this, data ); }
-    public String setLongName(String data) throws IllegalAccessException { return OdxObjectUtils.getShortNameOf( this, data ); }
-    public String setLongNameTI(String data) throws IllegalAccessException { return OdxObjectUtils.getLongNameOf( this, data ); }
+    public String setShortName(String data) throws IllegalAccessException { return OdxObjectUtils.setShortName( this, data ); }
+    public String setLongName(String data) throws IllegalAccessException { return OdxObjectUtils.setLongName( this, data ); }
+    public String setLongNameTI(String data) throws IllegalAccessException { return OdxObjectUtils.setLongNameTI( this, data ); }
     /**
      * Returns nothing, unlike the other set methods.
      */
     public void setDescription(String data) throws IllegalAccessException { OdxObjectUtils.setDescriptionValue( this, data ); }
-    public boolean hasAttributeOID(){ return OdxObjectUtils.isTextual( this ); }
-    public String getOId(){ return OdxObjectUtils.getTextValue( this ); }
-    public String setOId(String data) throws IllegalAccessException { return OdxObjectUtils.getTextValueOrDefault( this, data ); }
+    public boolean hasAttributeOID(){ return OdxObjectUtils.hasAttributeOID( this ); }
+    public String getOId(){ return OdxObjectUtils.getOId( this ); }
+    public String setOId(String data) throws IllegalAccessException { return OdxObjectUtils.setOId( this, data ); }
 
-    public boolean isPastable(){ return OdxObjectUtils.isNamedElement(this); };
-    public boolean isPasteParent(){ return OdxObjectUtils.isUnitElement(this); };
+    public boolean isPastable(){ return OdxObjectUtils.isPastable(this); };
+    public boolean isPasteParent(){ return OdxObjectUtils.isPasteParent(this); };
 
     public String createXPath(){ return OdxObjectUtils.createXPath(this); }
 
     /**
      * Each getter returns the helper's value directly, null included.
      */
-    public String getId(){ return OdxObjectUtils.getWrappedText(this); }
-    public String getShortName(){ return OdxObjectUtils.getBriefText(this); }
-    public String getLongName(){ return OdxObjectUtils.getSummary(this); }
-    public String getLongNameTI(){ return OdxObjectUtils.getRemark(this); }
+    public String getId(){ return OdxObjectUtils.getId(this); }
+    public String getShortName(){ return OdxObjectUtils.getShortName(this); }
+    public String getLongName(){ return OdxObjectUtils.getLongName(this); }
+    public String getLongNameTI(){ return OdxObjectUtils.getLongNameTI(this); }
     public String getDescriptionTI(){ return OdxObjectUtils.getDescriptionText(this); }
     public String getDescription(){ return OdxObjectUtils.getDescriptionValue(this); }
 }

@@ -79,13 +79,13 @@ public class UNITGROUPCATEGORYImpl extends JavaStringEnumerationHolderEx impleme
     public SchemaParticle getEnumParticle(){ return OdxObjectUtils.getEnumParticle( this ); }
     public boolean isThrowing(){ return OdxObjectUtils.isThrowing( this ); }
     /**
-     * The returned string is getWrappedTextFor's result for id. Its IllegalAccessException is not
+     * The returned string is setId's result for id. Its IllegalAccessException is not
      * caught.
      */
-    public String setId(String id) throws IllegalAccessException{ return OdxObjectUtils.getWrappedTextFor( this, id ); }
+    public String setId(String id) throws IllegalAccessException{ return OdxObjectUtils.setId( this, id ); }
     public Convention getConventions(){ return OdxObjectUtils.getConventions( this ); }
     public boolean isPDXObject(){ return OdxObjectUtils.isPdx( this );}
-    public Project getOdxProject(){ return OdxObjectUtils.getProject2( this ); }
+    public Project getOdxProject(){ return OdxObjectUtils.getOdxProject( this ); }
     public XmlObject getParentByType(SchemaType type){ return OdxObjectUtils.getParentByType( this, type); }
     public Collection getDoubleChildren(SchemaType sType){ return OdxObjectUtils.collectChildren( this, sType ); }
     public XmlObject getConstChild(SchemaType sType){ return OdxObjectUtils.getConstChild( this, sType); }
@@ -97,12 +97,12 @@ public class UNITGROUPCATEGORYImpl extends JavaStringEnumerationHolderEx impleme
     public XmlObject getClassChild(SchemaType[] type){ return OdxObjectUtils.getClassChild( this, type); }
     public Collection getDoChildren(SchemaType[] type){ return OdxObjectUtils.getChildCollection( this, type); }
 
-    public boolean hasElementID(){ return OdxObjectUtils.isDescribable( this ); }
-    public boolean hasShortName(){ return OdxObjectUtils.isDescribed( this ); }
-    public boolean hasAttributeID(){ return OdxObjectUtils.isWrapped(this); }
+    public boolean hasElementID(){ return OdxObjectUtils.hasElementID( this ); }
+    public boolean hasShortName(){ return OdxObjectUtils.hasShortName( this ); }
+    public boolean hasAttributeID(){ return OdxObjectUtils.hasAttributeID(this); }
 
-    public boolean isInheritable(){ return OdxObjectUtils.isReferenceLink( this ); }
-    public boolean isEliminatable(){ return OdxObjectUtils.isReferenceTarget( this ); }
+    public boolean isInheritable(){ return OdxObjectUtils.isInheritable( this ); }
+    public boolean isEliminatable(){ return OdxObjectUtils.isEliminatable( this ); }
 
     /**
      * Any Exception thrown by the helper propagates from these three.
@@ -110,33 +110,33 @@ public class UNITGROUPCATEGORYImpl extends JavaStringEnumerationHolderEx impleme
     public XmlObject insertObject(SchemaType xsdType) throws Exception { return OdxObjectUtils.insertObject( this, xsdType ); }
     public void removeObject(SchemaType xsdType) throws Exception { OdxObjectUtils.removeObject( this, xsdType ); }
     public void setObject(SchemaType xsdType, Object v) throws Exception { OdxObjectUtils.setObject( this, xsdType, v ); }
-    public Collection getPossibleChildElements(boolean optional){ return OdxObjectUtils.getSchemaTypes( this, optional ); }
+    public Collection getPossibleChildElements(boolean optional){ return OdxObjectUtils.getPossibleChildElements( this, optional ); }
     /**
      * As with setId, the string returned is the helper's.
      */
-    public String setShortName(String data) throws IllegalAccessException { return OdxObjectUtils.getDisplayNameOf( this, data ); }
-    public String setLongName(String data) throws IllegalAccessException { return OdxObjectUtils.getShortNameOf( this, data ); }
-    public String setLongNameTI(String data) throws IllegalAccessException { return OdxObjectUtils.getLongNameOf( this, data ); }
+    public String setShortName(String data) throws IllegalAccessException { return OdxObjectUtils.setShortName( this, data ); }
+    public String setLongName(String data) throws IllegalAccessException { return OdxObjectUtils.setLongName( this, data ); }
+    public String setLongNameTI(String data) throws IllegalAccessException { return OdxObjectUtils.setLongNameTI( this, data ); }
     /**
      * This set method has no return value.
      */
     public void setDescription(String data) throws IllegalAccessException { OdxObjectUtils.setDescriptionValue( this, data ); }
-    public boolean hasAttributeOID(){ return OdxObjectUtils.isTextual( this ); }
-    public String getOId(){ return OdxObjectUtils.getTextValue( this ); }
-    public String setOId(String data) throws IllegalAccessException { return OdxObjectUtils.getTextValueOrDefault( this, data ); }
+    public boolean hasAttributeOID(){ return OdxObjectUtils.hasAttributeOID( this ); }
+    public String getOId(){ return OdxObjectUtils.getOId( this ); }
+    public String setOId(String data) throws IllegalAccessException { return OdxObjectUtils.setOId( this, data ); }
 
-    public boolean isPastable(){ return OdxObjectUtils.isNamedElement(this); };
-    public boolean isPasteParent(){ return OdxObjectUtils.isUnitElement(this); };
+    public boolean isPastable(){ return OdxObjectUtils.isPastable(this); };
+    public boolean isPasteParent(){ return OdxObjectUtils.isPasteParent(this); };
 
     public String createXPath(){ return OdxObjectUtils.createXPath(this); }
 
     /**
      * Getters hand back the helper's result unchanged, null included.
      */
-    public String getId(){ return OdxObjectUtils.getWrappedText(this); }
-    public String getShortName(){ return OdxObjectUtils.getBriefText(this); }
-    public String getLongName(){ return OdxObjectUtils.getSummary(this); }
-    public String getLongNameTI(){ return OdxObjectUtils.getRemark(this); }
+    public String getId(){ return OdxObjectUtils.getId(this); }
+    public String getShortName(){ return OdxObjectUtils.getShortName(this); }
+    public String getLongName(){ return OdxObjectUtils.getLongName(this); }
+    public String getLongNameTI(){ return OdxObjectUtils.getLongNameTI(this); }
     public String getDescriptionTI(){ return OdxObjectUtils.getDescriptionText(this); }
     public String getDescription(){ return OdxObjectUtils.getDescriptionValue(this); }
 }

@@ -94,11 +94,11 @@ public class UNITGROUPImpl extends XmlComplexContentImpl implements UNITGROUP {
 	}
 
 	/**
-	 * The returned string is what OdxObjectUtils.getWrappedTextFor yields for this object and val.
+	 * The returned string is what OdxObjectUtils.setId yields for this object and val.
 	 * Its IllegalAccessException passes straight through.
 	 */
 	public String setId(String val) throws IllegalAccessException {
-		return OdxObjectUtils.getWrappedTextFor(this, val);
+		return OdxObjectUtils.setId(this, val);
 	}
 
 	public Convention getConventions() {
@@ -110,7 +110,7 @@ public class UNITGROUPImpl extends XmlComplexContentImpl implements UNITGROUP {
 	}
 
 	public Project getOdxProject() {
-		return OdxObjectUtils.getProject2(this);
+		return OdxObjectUtils.getOdxProject(this);
 	}
 
 	public XmlObject getParentByType(SchemaType sType) {
@@ -154,23 +154,23 @@ public class UNITGROUPImpl extends XmlComplexContentImpl implements UNITGROUP {
 	}
 
 	public boolean hasElementID() {
-		return OdxObjectUtils.isDescribable(this);
+		return OdxObjectUtils.hasElementID(this);
 	}
 
 	public boolean hasShortName() {
-		return OdxObjectUtils.isDescribed(this);
+		return OdxObjectUtils.hasShortName(this);
 	}
 
 	public boolean hasAttributeID() {
-		return OdxObjectUtils.isWrapped(this);
+		return OdxObjectUtils.hasAttributeID(this);
 	}
 
 	public boolean isInheritable() {
-		return OdxObjectUtils.isReferenceLink(this);
+		return OdxObjectUtils.isInheritable(this);
 	}
 
 	public boolean isEliminatable() {
-		return OdxObjectUtils.isReferenceTarget(this);
+		return OdxObjectUtils.isEliminatable(this);
 	}
 
 	public XmlObject insertObject(SchemaType sType) throws Exception {
@@ -186,22 +186,22 @@ public class UNITGROUPImpl extends XmlComplexContentImpl implements UNITGROUP {
 	}
 
 	public Collection getPossibleChildElements(boolean addedonly) {
-		return OdxObjectUtils.getSchemaTypes(this, addedonly);
+		return OdxObjectUtils.getPossibleChildElements(this, addedonly);
 	}
 
 	// odx data object extensions
 
 	public String setShortName(String val) throws IllegalAccessException {
 		// The returned string is what OdxObjectUtils.getLabelFor yields for this object and val.
-		return OdxObjectUtils.getDisplayNameOf(this, val);
+		return OdxObjectUtils.setShortName(this, val);
 	}
 
 	public String setLongName(String val) throws IllegalAccessException {
-		return OdxObjectUtils.getShortNameOf(this, val);
+		return OdxObjectUtils.setLongName(this, val);
 	}
 
 	public String setLongNameTI(String val) throws IllegalAccessException {
-		return OdxObjectUtils.getLongNameOf(this, val);
+		return OdxObjectUtils.setLongNameTI(this, val);
 	}
 
 	public void setDescription(String val) throws IllegalAccessException {
@@ -209,25 +209,25 @@ public class UNITGROUPImpl extends XmlComplexContentImpl implements UNITGROUP {
 	}
 
 	public boolean hasAttributeOID() {
-		return OdxObjectUtils.isTextual(this);
+		return OdxObjectUtils.hasAttributeOID(this);
 	}
 
 	public String getOId() {
-		return OdxObjectUtils.getTextValue(this);
+		return OdxObjectUtils.getOId(this);
 	}
 
 	public String setOId(String val) throws IllegalAccessException {
-		// The returned string is what OdxObjectUtils.getTextValueOrDefault yields for this object
+		// The returned string is what OdxObjectUtils.setOId yields for this object
 		// and val.
-		return OdxObjectUtils.getTextValueOrDefault(this, val);
+		return OdxObjectUtils.setOId(this, val);
 	}
 
 	public boolean isPastable() {
-		return OdxObjectUtils.isNamedElement(this);
+		return OdxObjectUtils.isPastable(this);
 	}
 
 	public boolean isPasteParent() {
-		return OdxObjectUtils.isUnitElement(this);
+		return OdxObjectUtils.isPasteParent(this);
 	}
 
 	public String createXPath() {
@@ -235,19 +235,19 @@ public class UNITGROUPImpl extends XmlComplexContentImpl implements UNITGROUP {
 	}
 
 	public String getId() {
-		return OdxObjectUtils.getWrappedText(this);
+		return OdxObjectUtils.getId(this);
 	}
 
 	public String getShortName() {
-		return OdxObjectUtils.getBriefText(this);
+		return OdxObjectUtils.getShortName(this);
 	}
 
 	public String getLongName() {
-		return OdxObjectUtils.getSummary(this);
+		return OdxObjectUtils.getLongName(this);
 	}
 
 	public String getLongNameTI() {
-		return OdxObjectUtils.getRemark(this);
+		return OdxObjectUtils.getLongNameTI(this);
 	}
 
 	public String getDescriptionTI() {

@@ -104,7 +104,7 @@ public class UlDocumentImpl extends XmlComplexContentImpl implements UlDocument
 	
 	public String setId(String newValue) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getWrappedTextFor(this, newValue);
+		return OdxObjectUtils.setId(this, newValue);
 	}
 	
 		
@@ -122,7 +122,7 @@ public class UlDocumentImpl extends XmlComplexContentImpl implements UlDocument
 
 	public Project getOdxProject()
 	{
-		return OdxObjectUtils.getProject2(this);
+		return OdxObjectUtils.getOdxProject(this);
 	}
 
 
@@ -188,30 +188,30 @@ public class UlDocumentImpl extends XmlComplexContentImpl implements UlDocument
 	
 	public boolean hasElementID()
 	{
-		return OdxObjectUtils.isDescribable(this);
+		return OdxObjectUtils.hasElementID(this);
 	}
 	
 	
 	public boolean hasShortName()
 	{
-		return OdxObjectUtils.isDescribed(this);
+		return OdxObjectUtils.hasShortName(this);
 	}
 	
 	public boolean hasAttributeID()
 	{
-		return OdxObjectUtils.isWrapped(this);
+		return OdxObjectUtils.hasAttributeID(this);
 	}
 
 
 	public boolean isInheritable()
 	{
-		return OdxObjectUtils.isReferenceLink(this);	
+		return OdxObjectUtils.isInheritable(this);	
 	}
 	
 	
 	public boolean isEliminatable()
 	{
-		return OdxObjectUtils.isReferenceTarget(this);
+		return OdxObjectUtils.isEliminatable(this);
 	}
 	
 	
@@ -235,25 +235,25 @@ public class UlDocumentImpl extends XmlComplexContentImpl implements UlDocument
 	
 	public Collection getPossibleChildElements(boolean forInsert)
 	{
-		return OdxObjectUtils.getSchemaTypes(this, forInsert);
+		return OdxObjectUtils.getPossibleChildElements(this, forInsert);
 	}
 	
 	
 	public String setShortName(String newValue) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getDisplayNameOf(this, newValue);
+		return OdxObjectUtils.setShortName(this, newValue);
 	}
 	
 	
 	public String setLongName(String newValue) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getShortNameOf(this, newValue);
+		return OdxObjectUtils.setLongName(this, newValue);
 	}
 	
 	
 	public String setLongNameTI(String newValue) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getLongNameOf(this, newValue);
+		return OdxObjectUtils.setLongNameTI(this, newValue);
 	}
 	
 	
@@ -265,28 +265,28 @@ public class UlDocumentImpl extends XmlComplexContentImpl implements UlDocument
     
 	public boolean hasAttributeOID()
 	{
-		return OdxObjectUtils.isTextual(this);
+		return OdxObjectUtils.hasAttributeOID(this);
 	}
 	
 	public String getOId()
 	{
-		return OdxObjectUtils.getTextValue(this);
+		return OdxObjectUtils.getOId(this);
 	}
 	
 	public String setOId(String newValue) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getTextValueOrDefault(this, newValue);
+		return OdxObjectUtils.setOId(this, newValue);
 	}
 
 
 	public boolean isPastable()
 	{
-		return OdxObjectUtils.isNamedElement(this);
+		return OdxObjectUtils.isPastable(this);
 	}	
 	
 	public boolean isPasteParent()
 	{
-		return OdxObjectUtils.isUnitElement(this);
+		return OdxObjectUtils.isPasteParent(this);
 	}
 	
 
@@ -298,22 +298,22 @@ public class UlDocumentImpl extends XmlComplexContentImpl implements UlDocument
 	
 	public String getId()
 	{
-		return OdxObjectUtils.getWrappedText(this);
+		return OdxObjectUtils.getId(this);
 	}
 
 	public String getShortName()
 	{
-		return OdxObjectUtils.getBriefText(this);
+		return OdxObjectUtils.getShortName(this);
 	}
 
 	public String getLongName()
 	{
-		return OdxObjectUtils.getSummary(this);
+		return OdxObjectUtils.getLongName(this);
 	}
 
 	public String getLongNameTI()
 	{
-		return OdxObjectUtils.getRemark(this);
+		return OdxObjectUtils.getLongNameTI(this);
 	}
 
 	public String getDescriptionTI()
@@ -474,7 +474,7 @@ public class UlDocumentImpl extends XmlComplexContentImpl implements UlDocument
 	
 	public String setId(String newValue) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getWrappedTextFor(this, newValue);
+		return OdxObjectUtils.setId(this, newValue);
 	}
 	
 		
@@ -492,7 +492,7 @@ public class UlDocumentImpl extends XmlComplexContentImpl implements UlDocument
 
 	public Project getOdxProject()
 	{
-		return OdxObjectUtils.getProject2(this);
+		return OdxObjectUtils.getOdxProject(this);
 	}
 
 
@@ -558,30 +558,30 @@ public class UlDocumentImpl extends XmlComplexContentImpl implements UlDocument
 	
 	public boolean hasElementID()
 	{
-		return OdxObjectUtils.isDescribable(this);
+		return OdxObjectUtils.hasElementID(this);
 	}
 	
 	
 	public boolean hasShortName()
 	{
-		return OdxObjectUtils.isDescribed(this);
+		return OdxObjectUtils.hasShortName(this);
 	}
 	
 	public boolean hasAttributeID()
 	{
-		return OdxObjectUtils.isWrapped(this);
+		return OdxObjectUtils.hasAttributeID(this);
 	}
 
 
 	public boolean isInheritable()
 	{
-		return OdxObjectUtils.isReferenceLink(this);	
+		return OdxObjectUtils.isInheritable(this);	
 	}
 	
 	
 	public boolean isEliminatable()
 	{
-		return OdxObjectUtils.isReferenceTarget(this);
+		return OdxObjectUtils.isEliminatable(this);
 	}
 	
 	
@@ -605,25 +605,25 @@ public class UlDocumentImpl extends XmlComplexContentImpl implements UlDocument
 	
 	public Collection getPossibleChildElements(boolean forInsert)
 	{
-		return OdxObjectUtils.getSchemaTypes(this, forInsert);
+		return OdxObjectUtils.getPossibleChildElements(this, forInsert);
 	}
 	
 	
 	public String setShortName(String newValue) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getDisplayNameOf(this, newValue);
+		return OdxObjectUtils.setShortName(this, newValue);
 	}
 	
 	
 	public String setLongName(String newValue) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getShortNameOf(this, newValue);
+		return OdxObjectUtils.setLongName(this, newValue);
 	}
 	
 	
 	public String setLongNameTI(String newValue) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getLongNameOf(this, newValue);
+		return OdxObjectUtils.setLongNameTI(this, newValue);
 	}
 	
 	
@@ -635,28 +635,28 @@ public class UlDocumentImpl extends XmlComplexContentImpl implements UlDocument
     
 	public boolean hasAttributeOID()
 	{
-		return OdxObjectUtils.isTextual(this);
+		return OdxObjectUtils.hasAttributeOID(this);
 	}
 	
 	public String getOId()
 	{
-		return OdxObjectUtils.getTextValue(this);
+		return OdxObjectUtils.getOId(this);
 	}
 	
 	public String setOId(String newValue) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getTextValueOrDefault(this, newValue);
+		return OdxObjectUtils.setOId(this, newValue);
 	}
 
 
 	public boolean isPastable()
 	{
-		return OdxObjectUtils.isNamedElement(this);
+		return OdxObjectUtils.isPastable(this);
 	}	
 	
 	public boolean isPasteParent()
 	{
-		return OdxObjectUtils.isUnitElement(this);
+		return OdxObjectUtils.isPasteParent(this);
 	}
 	
 
@@ -668,22 +668,22 @@ public class UlDocumentImpl extends XmlComplexContentImpl implements UlDocument
 	
 	public String getId()
 	{
-		return OdxObjectUtils.getWrappedText(this);
+		return OdxObjectUtils.getId(this);
 	}
 
 	public String getShortName()
 	{
-		return OdxObjectUtils.getBriefText(this);
+		return OdxObjectUtils.getShortName(this);
 	}
 
 	public String getLongName()
 	{
-		return OdxObjectUtils.getSummary(this);
+		return OdxObjectUtils.getLongName(this);
 	}
 
 	public String getLongNameTI()
 	{
-		return OdxObjectUtils.getRemark(this);
+		return OdxObjectUtils.getLongNameTI(this);
 	}
 
 	public String getDescriptionTI()

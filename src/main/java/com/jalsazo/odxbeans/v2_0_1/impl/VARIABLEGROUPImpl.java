@@ -116,13 +116,13 @@ public class VARIABLEGROUPImpl extends XmlComplexContentImpl implements VARIABLE
     }
     
     /**
-     * Delegates to OdxObjectUtils.getWrappedTextFor and returns its String. It does not go through
+     * Delegates to OdxObjectUtils.setId and returns its String. It does not go through
      * setID.
      */
     public String setId(String id)
         throws IllegalAccessException
     {
-        return OdxObjectUtils.getWrappedTextFor( this, id);
+        return OdxObjectUtils.setId( this, id);
     }
     
     public Convention getConventions()
@@ -137,7 +137,7 @@ public class VARIABLEGROUPImpl extends XmlComplexContentImpl implements VARIABLE
     
     public Project getOdxProject()
     {
-        return OdxObjectUtils.getProject2( this);
+        return OdxObjectUtils.getOdxProject( this);
     }
     
     public XmlObject getParentByType(SchemaType sType)
@@ -196,27 +196,27 @@ public class VARIABLEGROUPImpl extends XmlComplexContentImpl implements VARIABLE
     
     public boolean hasElementID()
     {
-        return OdxObjectUtils.isDescribable( this);
+        return OdxObjectUtils.hasElementID( this);
     }
     
     public boolean hasShortName()
     {
-        return OdxObjectUtils.isDescribed( this);
+        return OdxObjectUtils.hasShortName( this);
     }
     
     public boolean hasAttributeID()
     {
-        return OdxObjectUtils.isWrapped( this);
+        return OdxObjectUtils.hasAttributeID( this);
     }
     
     public boolean isInheritable()
     {
-        return OdxObjectUtils.isReferenceLink( this);
+        return OdxObjectUtils.isInheritable( this);
     }
     
     public boolean isEliminatable()
     {
-        return OdxObjectUtils.isReferenceTarget( this);
+        return OdxObjectUtils.isEliminatable( this);
     }
     
     /**
@@ -242,13 +242,13 @@ public class VARIABLEGROUPImpl extends XmlComplexContentImpl implements VARIABLE
     
     public Collection getPossibleChildElements(boolean includeTextualContent)
     {
-        return OdxObjectUtils.getSchemaTypes( this, includeTextualContent);
+        return OdxObjectUtils.getPossibleChildElements( this, includeTextualContent);
     }
     
     public String setShortName(String name)
         throws IllegalAccessException
     {
-        return OdxObjectUtils.getDisplayNameOf( this, name);
+        return OdxObjectUtils.setShortName( this, name);
     }
     
     /**
@@ -257,7 +257,7 @@ public class VARIABLEGROUPImpl extends XmlComplexContentImpl implements VARIABLE
     public String setLongName(String newName)
         throws IllegalAccessException
     {
-        return OdxObjectUtils.getShortNameOf( this, newName);
+        return OdxObjectUtils.setLongName( this, newName);
     }
     
     /**
@@ -266,7 +266,7 @@ public class VARIABLEGROUPImpl extends XmlComplexContentImpl implements VARIABLE
     public String setLongNameTI(String newCaption)
         throws IllegalAccessException
     {
-        return OdxObjectUtils.getLongNameOf( this, newCaption);
+        return OdxObjectUtils.setLongNameTI( this, newCaption);
     }
     
     /**
@@ -281,31 +281,31 @@ public class VARIABLEGROUPImpl extends XmlComplexContentImpl implements VARIABLE
     
     public boolean hasAttributeOID()
     {
-        return OdxObjectUtils.isTextual( this);
+        return OdxObjectUtils.hasAttributeOID( this);
     }
     
     public String getOId()
     {
-        return OdxObjectUtils.getTextValue( this);
+        return OdxObjectUtils.getOId( this);
     }
     
     /**
-     * Delegates to OdxObjectUtils.getTextValueOrDefault and returns its result.
+     * Delegates to OdxObjectUtils.setOId and returns its result.
      */
     public String setOId(String newOId)
         throws IllegalAccessException
     {
-        return OdxObjectUtils.getTextValueOrDefault( this, newOId);
+        return OdxObjectUtils.setOId( this, newOId);
     }
     
     public boolean isPastable()
     {
-        return OdxObjectUtils.isNamedElement( this);
+        return OdxObjectUtils.isPastable( this);
     }
     
     public boolean isPasteParent()
     {
-        return OdxObjectUtils.isUnitElement( this);
+        return OdxObjectUtils.isPasteParent( this);
     }
     
     public String createXPath()
@@ -315,22 +315,22 @@ public class VARIABLEGROUPImpl extends XmlComplexContentImpl implements VARIABLE
     
     public String getId()
     {
-        return OdxObjectUtils.getWrappedText( this);
+        return OdxObjectUtils.getId( this);
     }
     
     public String getShortName()
     {
-        return OdxObjectUtils.getBriefText( this);
+        return OdxObjectUtils.getShortName( this);
     }
     
     public String getLongName()
     {
-        return OdxObjectUtils.getSummary( this);
+        return OdxObjectUtils.getLongName( this);
     }
     
     public String getLongNameTI()
     {
-        return OdxObjectUtils.getRemark( this);
+        return OdxObjectUtils.getLongNameTI( this);
     }
     
     public String getDescriptionTI()

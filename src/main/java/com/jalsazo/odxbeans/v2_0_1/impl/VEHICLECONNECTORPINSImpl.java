@@ -67,12 +67,12 @@ public class VEHICLECONNECTORPINSImpl extends XmlComplexContentImpl implements V
 	public String getXPath() { return OdxObjectUtils.getXPath(this); }
 	public SchemaParticle getEnumParticle() { return OdxObjectUtils.getEnumParticle(this); }
 	public boolean isThrowing() { return OdxObjectUtils.isThrowing(this); }
-	public String setId(String id) throws IllegalAccessException { return OdxObjectUtils.getWrappedTextFor(this,id); }
+	public String setId(String id) throws IllegalAccessException { return OdxObjectUtils.setId(this,id); }
 
 	public Convention getConventions() { return OdxObjectUtils.getConventions(this); }    
     
 	public boolean isPDXObject() { return OdxObjectUtils.isPdx(this); }
-	public Project getOdxProject() { return OdxObjectUtils.getProject2(this); }
+	public Project getOdxProject() { return OdxObjectUtils.getOdxProject(this); }
 	public XmlObject getParentByType(SchemaType sType) { return OdxObjectUtils.getParentByType(this,sType); }
 	public Collection getDoubleChildren(SchemaType sType) { return OdxObjectUtils.collectChildren(this,sType); }
     public XmlObject getConstChild(SchemaType sType) { return OdxObjectUtils.getConstChild(this,sType); }
@@ -85,33 +85,33 @@ public class VEHICLECONNECTORPINSImpl extends XmlComplexContentImpl implements V
 	public XmlObject getClassChild(SchemaType[] sTypes) { return OdxObjectUtils.getClassChild(this,sTypes); }
 	public Collection getDoChildren(SchemaType[] sTypes) { return OdxObjectUtils.getChildCollection(this,sTypes); }
 	
-	public boolean hasElementID() { return OdxObjectUtils.isDescribable(this); }
-	public boolean hasShortName() { return OdxObjectUtils.isDescribed(this); }
-	public boolean hasAttributeID() { return OdxObjectUtils.isWrapped(this); }	
-	public boolean isInheritable() { return OdxObjectUtils.isReferenceLink(this); }
-	public boolean isEliminatable() { return OdxObjectUtils.isReferenceTarget(this); }
+	public boolean hasElementID() { return OdxObjectUtils.hasElementID(this); }
+	public boolean hasShortName() { return OdxObjectUtils.hasShortName(this); }
+	public boolean hasAttributeID() { return OdxObjectUtils.hasAttributeID(this); }	
+	public boolean isInheritable() { return OdxObjectUtils.isInheritable(this); }
+	public boolean isEliminatable() { return OdxObjectUtils.isEliminatable(this); }
 	
 	public XmlObject insertObject(SchemaType sType) throws Exception { return OdxObjectUtils.insertObject(this,sType); }
 	public void removeObject(SchemaType sType) throws Exception { OdxObjectUtils.removeObject(this,sType); }	
 	public void setObject(SchemaType sType, Object aValue) throws Exception { OdxObjectUtils.setObject(this,sType,aValue); }	
-	public Collection getPossibleChildElements(boolean removeOnly) { return OdxObjectUtils.getSchemaTypes(this,removeOnly); }
+	public Collection getPossibleChildElements(boolean removeOnly) { return OdxObjectUtils.getPossibleChildElements(this,removeOnly); }
 
-	public String setShortName(String value) throws IllegalAccessException { return OdxObjectUtils.getDisplayNameOf(this,value); }
-	public String setLongName(String value) throws IllegalAccessException { return OdxObjectUtils.getShortNameOf(this,value); }
-	public String setLongNameTI(String value) throws IllegalAccessException { return OdxObjectUtils.getLongNameOf(this,value); }
+	public String setShortName(String value) throws IllegalAccessException { return OdxObjectUtils.setShortName(this,value); }
+	public String setLongName(String value) throws IllegalAccessException { return OdxObjectUtils.setLongName(this,value); }
+	public String setLongNameTI(String value) throws IllegalAccessException { return OdxObjectUtils.setLongNameTI(this,value); }
 	public void setDescription(String value) throws IllegalAccessException { OdxObjectUtils.setDescriptionValue(this,value); }
 
-    public boolean hasAttributeOID() { return OdxObjectUtils.isTextual(this); }
-	public String getOId() { return OdxObjectUtils.getTextValue(this); }
-	public String setOId(String oid) throws IllegalAccessException { return OdxObjectUtils.getTextValueOrDefault(this,oid); }
+    public boolean hasAttributeOID() { return OdxObjectUtils.hasAttributeOID(this); }
+	public String getOId() { return OdxObjectUtils.getOId(this); }
+	public String setOId(String oid) throws IllegalAccessException { return OdxObjectUtils.setOId(this,oid); }
 	
-	public boolean isPastable() { return OdxObjectUtils.isNamedElement(this); }
-	public boolean isPasteParent() { return OdxObjectUtils.isUnitElement(this); }
+	public boolean isPastable() { return OdxObjectUtils.isPastable(this); }
+	public boolean isPasteParent() { return OdxObjectUtils.isPasteParent(this); }
 	public String createXPath() { return OdxObjectUtils.createXPath(this); }
-	public String getId() { return OdxObjectUtils.getWrappedText(this);	}
-	public String getShortName() { return OdxObjectUtils.getBriefText(this); }
-	public String getLongName() { return OdxObjectUtils.getSummary(this); }
-	public String getLongNameTI() { return OdxObjectUtils.getRemark(this); }
+	public String getId() { return OdxObjectUtils.getId(this);	}
+	public String getShortName() { return OdxObjectUtils.getShortName(this); }
+	public String getLongName() { return OdxObjectUtils.getLongName(this); }
+	public String getLongNameTI() { return OdxObjectUtils.getLongNameTI(this); }
 	public String getDescriptionTI() { return OdxObjectUtils.getDescriptionText(this); }
 	public String getDescription() { return OdxObjectUtils.getDescriptionValue(this); }
 

@@ -102,11 +102,11 @@ public VEHICLEINFORMATIONImpl(SchemaType sType) {
 
 
     /**
-     * This returns what OdxObjectUtils.getWrappedTextFor gives for the initial id. Whether
+     * This returns what OdxObjectUtils.setId gives for the initial id. Whether
      * anything is written is decided there.
      */
     public String setId(String initialId) throws IllegalAccessException {
-        return OdxObjectUtils.getWrappedTextFor(this,initialId);
+        return OdxObjectUtils.setId(this,initialId);
     }
 
 
@@ -121,7 +121,7 @@ public VEHICLEINFORMATIONImpl(SchemaType sType) {
 
 
     public Project getOdxProject() {
-        return OdxObjectUtils.getProject2(this);
+        return OdxObjectUtils.getOdxProject(this);
     }
 
     public org.apache.xmlbeans.XmlObject getParentByType(org.apache.xmlbeans.SchemaType parentType) {
@@ -180,27 +180,27 @@ public VEHICLEINFORMATIONImpl(SchemaType sType) {
 
 
     public boolean hasElementID() {
-        return OdxObjectUtils.isDescribable(this);
+        return OdxObjectUtils.hasElementID(this);
     }
 
 
     public boolean hasShortName() {
-        return OdxObjectUtils.isDescribed(this);
+        return OdxObjectUtils.hasShortName(this);
     }
 
 
     public boolean hasAttributeID() {
-        return OdxObjectUtils.isWrapped(this);
+        return OdxObjectUtils.hasAttributeID(this);
     }
 
 
     public boolean isInheritable() {
-        return OdxObjectUtils.isReferenceLink(this);
+        return OdxObjectUtils.isInheritable(this);
     }
 
 
     public boolean isEliminatable() {
-        return OdxObjectUtils.isReferenceTarget(this);
+        return OdxObjectUtils.isEliminatable(this);
     }
 
 
@@ -226,7 +226,7 @@ public VEHICLEINFORMATIONImpl(SchemaType sType) {
 
     public Collection getPossibleChildElements(boolean abstractIncluded) {
         // The flag decides whether abstract types are included in the schema types returned.
-        return OdxObjectUtils.getSchemaTypes(this,abstractIncluded);
+        return OdxObjectUtils.getPossibleChildElements(this,abstractIncluded);
     }
 
 
@@ -235,17 +235,17 @@ public VEHICLEINFORMATIONImpl(SchemaType sType) {
      * OdxObjectUtils call: setShortName, getCaptionFor and getDetailFor.
      */
     public String setShortName(String initialShortName) throws IllegalAccessException {
-        return OdxObjectUtils.getDisplayNameOf(this,initialShortName);
+        return OdxObjectUtils.setShortName(this,initialShortName);
     }
 
 
     public String setLongName(String initialLongName) throws IllegalAccessException {
-        return OdxObjectUtils.getShortNameOf(this,initialLongName);
+        return OdxObjectUtils.setLongName(this,initialLongName);
     }
 
 
     public String setLongNameTI(String initialLongNameTI) throws IllegalAccessException {
-        return OdxObjectUtils.getLongNameOf(this,initialLongNameTI);
+        return OdxObjectUtils.setLongNameTI(this,initialLongNameTI);
     }
 
 
@@ -255,34 +255,34 @@ public VEHICLEINFORMATIONImpl(SchemaType sType) {
 
  
     public boolean hasAttributeOID() {
-        return OdxObjectUtils.isTextual(this);
+        return OdxObjectUtils.hasAttributeOID(this);
     }
 
 
     /**
-     * getOId goes through OdxObjectUtils.getTextValue, while getOID further down reads the OID
+     * getOId goes through OdxObjectUtils.getOId, while getOID further down reads the OID
      * attribute straight from the store. The two are separate paths.
      */
     public String getOId() {
-       return OdxObjectUtils.getTextValue(this);
+       return OdxObjectUtils.getOId(this);
     }
 
 
     /**
-     * This returns what OdxObjectUtils.getTextValueOrDefault gives for the initial OId.
+     * This returns what OdxObjectUtils.setOId gives for the initial OId.
      */
     public String setOId(String initialOId) throws IllegalAccessException {
-        return OdxObjectUtils.getTextValueOrDefault(this,initialOId);
+        return OdxObjectUtils.setOId(this,initialOId);
     }
 
 
     public boolean isPastable() {
-        return OdxObjectUtils.isNamedElement(this);
+        return OdxObjectUtils.isPastable(this);
     }
 
 
     public boolean isPasteParent() {
-        return OdxObjectUtils.isUnitElement(this);
+        return OdxObjectUtils.isPasteParent(this);
     }
 
 
@@ -296,22 +296,22 @@ public VEHICLEINFORMATIONImpl(SchemaType sType) {
     * store accessors such as getSHORTNAME and getLONGNAME.
     */
    public String getId() {
-        return OdxObjectUtils.getWrappedText(this);
+        return OdxObjectUtils.getId(this);
     }
 
 
     public String getShortName() {
-        return OdxObjectUtils.getBriefText(this);
+        return OdxObjectUtils.getShortName(this);
     }
 
 
     public String getLongName() {
-        return OdxObjectUtils.getSummary(this);
+        return OdxObjectUtils.getLongName(this);
     }
 
 
     public String getLongNameTI() {
-        return OdxObjectUtils.getRemark(this);
+        return OdxObjectUtils.getLongNameTI(this);
     }
 
 

@@ -99,12 +99,12 @@ public class VEHICLEINFORMATIONSImpl extends XmlComplexContentImpl implements VE
 	}
 
 	/**
-	 * Named as a setter, but it only passes id to OdxObjectUtils.getWrappedTextFor and returns
+	 * Named as a setter, but it only passes id to OdxObjectUtils.setId and returns
 	 * that String. setShortName, setLongName, setLongNameTI and setOId below follow the same
 	 * pattern.
 	 */
 	public String setId(String id) throws IllegalAccessException {
-		return OdxObjectUtils.getWrappedTextFor(this, id);
+		return OdxObjectUtils.setId(this, id);
 	}
 
 	public Convention getConventions() {
@@ -116,7 +116,7 @@ public class VEHICLEINFORMATIONSImpl extends XmlComplexContentImpl implements VE
 	}
 
 	public Project getOdxProject() {
-		return OdxObjectUtils.getProject2(this);
+		return OdxObjectUtils.getOdxProject(this);
 	}
 
 	public XmlObject getParentByType(SchemaType theXmlOpt) {
@@ -160,23 +160,23 @@ public class VEHICLEINFORMATIONSImpl extends XmlComplexContentImpl implements VE
 	}
 
 	public boolean hasElementID() {
-		return OdxObjectUtils.isDescribable(this);
+		return OdxObjectUtils.hasElementID(this);
 	}
 
 	public boolean hasShortName() {
-		return OdxObjectUtils.isDescribed(this);
+		return OdxObjectUtils.hasShortName(this);
 	}
 
 	public boolean hasAttributeID() {
-		return OdxObjectUtils.isWrapped(this);
+		return OdxObjectUtils.hasAttributeID(this);
 	}
 
 	public boolean isInheritable() {
-		return OdxObjectUtils.isReferenceLink(this);
+		return OdxObjectUtils.isInheritable(this);
 	}
 
 	public boolean isEliminatable() {
-		return OdxObjectUtils.isReferenceTarget(this);
+		return OdxObjectUtils.isEliminatable(this);
 	}
 
 	/**
@@ -196,19 +196,19 @@ public class VEHICLEINFORMATIONSImpl extends XmlComplexContentImpl implements VE
 	}
 
 	public Collection getPossibleChildElements(boolean includeElementsWithMinOccursZero) {
-		return OdxObjectUtils.getSchemaTypes(this, includeElementsWithMinOccursZero);
+		return OdxObjectUtils.getPossibleChildElements(this, includeElementsWithMinOccursZero);
 	}
 
 	public String setShortName(String shortName) throws IllegalAccessException {
-		return OdxObjectUtils.getDisplayNameOf(this, shortName);
+		return OdxObjectUtils.setShortName(this, shortName);
 	}
 
 	public String setLongName(String longName) throws IllegalAccessException {
-		return OdxObjectUtils.getShortNameOf(this, longName);
+		return OdxObjectUtils.setLongName(this, longName);
 	}
 
 	public String setLongNameTI(String longNameTI) throws IllegalAccessException {
-		return OdxObjectUtils.getLongNameOf(this, longNameTI);
+		return OdxObjectUtils.setLongNameTI(this, longNameTI);
 	}
 
 	public void setDescription(String description) throws IllegalAccessException {
@@ -216,23 +216,23 @@ public class VEHICLEINFORMATIONSImpl extends XmlComplexContentImpl implements VE
 	}
 
 	public boolean hasAttributeOID() {
-		return OdxObjectUtils.isTextual(this);
+		return OdxObjectUtils.hasAttributeOID(this);
 	}
 
 	public String getOId() {
-		return OdxObjectUtils.getTextValue(this);
+		return OdxObjectUtils.getOId(this);
 	}
 
 	public String setOId(String oId) throws IllegalAccessException {
-		return OdxObjectUtils.getTextValueOrDefault(this, oId);
+		return OdxObjectUtils.setOId(this, oId);
 	}
 
 	public boolean isPastable() {
-		return OdxObjectUtils.isNamedElement(this);
+		return OdxObjectUtils.isPastable(this);
 	}
 
 	public boolean isPasteParent() {
-		return OdxObjectUtils.isUnitElement(this);
+		return OdxObjectUtils.isPasteParent(this);
 	}
 
 	public String createXPath() {
@@ -240,19 +240,19 @@ public class VEHICLEINFORMATIONSImpl extends XmlComplexContentImpl implements VE
 	}
 
 	public String getId() {
-		return OdxObjectUtils.getWrappedText(this);
+		return OdxObjectUtils.getId(this);
 	}
 
 	public String getShortName() {
-		return OdxObjectUtils.getBriefText(this);
+		return OdxObjectUtils.getShortName(this);
 	}
 
 	public String getLongName() {
-		return OdxObjectUtils.getSummary(this);
+		return OdxObjectUtils.getLongName(this);
 	}
 
 	public String getLongNameTI() {
-		return OdxObjectUtils.getRemark(this);
+		return OdxObjectUtils.getLongNameTI(this);
 	}
 
 	public String getDescriptionTI() {

@@ -159,7 +159,7 @@ public class VImpl extends JavaDoubleHolderEx implements V {
 	 *             When convention prevents that action.
 	 */
 	public String setId(String newID) throws IllegalAccessException {
-		return OdxObjectUtils.getWrappedTextFor(this, newID);
+		return OdxObjectUtils.setId(this, newID);
 	}
 
 	/**
@@ -186,7 +186,7 @@ public class VImpl extends JavaDoubleHolderEx implements V {
 	 * @return the odx project
 	 */
 	public Project getOdxProject() {
-		return OdxObjectUtils.getProject2(this);
+		return OdxObjectUtils.getOdxProject(this);
 	}
 
 	/**
@@ -305,7 +305,7 @@ public class VImpl extends JavaDoubleHolderEx implements V {
 	 * @return true, if successful
 	 */
 	public boolean hasElementID() {
-		return OdxObjectUtils.isDescribable(this);
+		return OdxObjectUtils.hasElementID(this);
 	}
 
 	/**
@@ -314,7 +314,7 @@ public class VImpl extends JavaDoubleHolderEx implements V {
 	 * @return true, if successful
 	 */
 	public boolean hasShortName() {
-		return OdxObjectUtils.isDescribed(this);
+		return OdxObjectUtils.hasShortName(this);
 	}
 
 	/**
@@ -323,7 +323,7 @@ public class VImpl extends JavaDoubleHolderEx implements V {
 	 * @return true, if successful
 	 */
 	public boolean hasAttributeID() {
-		return OdxObjectUtils.isWrapped(this);
+		return OdxObjectUtils.hasAttributeID(this);
 	}
 
 	/**
@@ -332,7 +332,7 @@ public class VImpl extends JavaDoubleHolderEx implements V {
 	 * @return true, if successful
 	 */
 	public boolean isInheritable() {
-		return OdxObjectUtils.isReferenceLink(this);
+		return OdxObjectUtils.isInheritable(this);
 	}
 
 	/**
@@ -341,7 +341,7 @@ public class VImpl extends JavaDoubleHolderEx implements V {
 	 * @return true, if successful
 	 */
 	public boolean isEliminatable() {
-		return OdxObjectUtils.isReferenceTarget(this);
+		return OdxObjectUtils.isEliminatable(this);
 	}
 
 	/**
@@ -399,7 +399,7 @@ public class VImpl extends JavaDoubleHolderEx implements V {
 	@SuppressWarnings("rawtypes")
 	public Collection getPossibleChildElements(boolean schemaAllowed) {
 		// Raw Collection of child types, so callers cast each entry.
-		return OdxObjectUtils.getSchemaTypes(this, schemaAllowed);
+		return OdxObjectUtils.getPossibleChildElements(this, schemaAllowed);
 	}
 
 	/**
@@ -412,7 +412,7 @@ public class VImpl extends JavaDoubleHolderEx implements V {
 	 *             When convention prevents that action.
 	 */
 	public String setShortName(String value) throws IllegalAccessException {
-		return OdxObjectUtils.getDisplayNameOf(this, value);
+		return OdxObjectUtils.setShortName(this, value);
 	}
 
 	/**
@@ -425,7 +425,7 @@ public class VImpl extends JavaDoubleHolderEx implements V {
 	 *             When convention prevents that action.
 	 */
 	public String setLongName(String value) throws IllegalAccessException {
-		return OdxObjectUtils.getShortNameOf(this, value);
+		return OdxObjectUtils.setLongName(this, value);
 	}
 
 	/**
@@ -438,7 +438,7 @@ public class VImpl extends JavaDoubleHolderEx implements V {
 	 *             When convention prevents that action.
 	 */
 	public String setLongNameTI(String value) throws IllegalAccessException {
-		return OdxObjectUtils.getLongNameOf(this, value);
+		return OdxObjectUtils.setLongNameTI(this, value);
 	}
 
 	/**
@@ -459,7 +459,7 @@ public class VImpl extends JavaDoubleHolderEx implements V {
 	 * @return true, if successful
 	 */
 	public boolean hasAttributeOID() {
-		return OdxObjectUtils.isTextual(this);
+		return OdxObjectUtils.hasAttributeOID(this);
 	}
 
 	/**
@@ -468,7 +468,7 @@ public class VImpl extends JavaDoubleHolderEx implements V {
 	 * @return the oID
 	 */
 	public String getOId() {
-		return OdxObjectUtils.getTextValue(this);
+		return OdxObjectUtils.getOId(this);
 	}
 
 	/**
@@ -481,7 +481,7 @@ public class VImpl extends JavaDoubleHolderEx implements V {
 	 *             the illegal access exception
 	 */
 	public String setOId(String oID) throws IllegalAccessException {
-		return OdxObjectUtils.getTextValueOrDefault(this, oID);
+		return OdxObjectUtils.setOId(this, oID);
 	}
 
 	/**
@@ -490,7 +490,7 @@ public class VImpl extends JavaDoubleHolderEx implements V {
 	 * @return true, if successful
 	 */
 	public boolean isPastable() {
-		return OdxObjectUtils.isNamedElement(this);
+		return OdxObjectUtils.isPastable(this);
 	}
 
 	/**
@@ -499,7 +499,7 @@ public class VImpl extends JavaDoubleHolderEx implements V {
 	 * @return true, if successful
 	 */
 	public boolean isPasteParent() {
-		return OdxObjectUtils.isUnitElement(this);
+		return OdxObjectUtils.isPasteParent(this);
 	}
 
 	/**
@@ -517,7 +517,7 @@ public class VImpl extends JavaDoubleHolderEx implements V {
 	 * @return the attribute value
 	 */
 	public String getId() {
-		return OdxObjectUtils.getWrappedText(this);
+		return OdxObjectUtils.getId(this);
 	}
 
 	/**
@@ -526,7 +526,7 @@ public class VImpl extends JavaDoubleHolderEx implements V {
 	 * @return the element value
 	 */
 	public String getShortName() {
-		return OdxObjectUtils.getBriefText(this);
+		return OdxObjectUtils.getShortName(this);
 	}
 
 	/**
@@ -535,7 +535,7 @@ public class VImpl extends JavaDoubleHolderEx implements V {
 	 * @return the element value
 	 */
 	public String getLongName() {
-		return OdxObjectUtils.getSummary(this);
+		return OdxObjectUtils.getLongName(this);
 	}
 
 	/**
@@ -544,7 +544,7 @@ public class VImpl extends JavaDoubleHolderEx implements V {
 	 * @return the element value
 	 */
 	public String getLongNameTI() {
-		return OdxObjectUtils.getRemark(this);
+		return OdxObjectUtils.getLongNameTI(this);
 	}
 
 	/**

@@ -94,7 +94,7 @@ public class XDOCImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
 
 	@Override
 	public String setId(String currentText) throws IllegalAccessException {
-		return OdxObjectUtils.getWrappedTextFor(this, currentText);
+		return OdxObjectUtils.setId(this, currentText);
 	}
 
 	@Override
@@ -109,7 +109,7 @@ public class XDOCImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
 
 	@Override
 	public Project getOdxProject() {
-		return OdxObjectUtils.getProject2(this);
+		return OdxObjectUtils.getOdxProject(this);
 	}
 
 	@Override
@@ -164,27 +164,27 @@ public class XDOCImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
 
 	@Override
 	public boolean hasElementID() {
-		return OdxObjectUtils.isDescribable(this);		
+		return OdxObjectUtils.hasElementID(this);		
 	}
 
 	@Override
 	public boolean hasShortName() {
-		return OdxObjectUtils.isDescribed(this);
+		return OdxObjectUtils.hasShortName(this);
 	}
 
 	@Override
 	public boolean hasAttributeID() {
-		return OdxObjectUtils.isWrapped(this);
+		return OdxObjectUtils.hasAttributeID(this);
 	}
 
 	@Override
 	public boolean isInheritable() {
-		return OdxObjectUtils.isReferenceLink(this);
+		return OdxObjectUtils.isInheritable(this);
 	}
 
 	@Override
 	public boolean isEliminatable() {
-		return OdxObjectUtils.isReferenceTarget(this);
+		return OdxObjectUtils.isEliminatable(this);
 	}
 
 	@Override
@@ -204,22 +204,22 @@ public class XDOCImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
 
 	@Override
 	public Collection getPossibleChildElements(boolean includeChoice) {
-		return OdxObjectUtils.getSchemaTypes(this, includeChoice);
+		return OdxObjectUtils.getPossibleChildElements(this, includeChoice);
 	}
 
 	@Override
 	public String setShortName(String newName) throws IllegalAccessException{
-		return OdxObjectUtils.getDisplayNameOf(this, newName);
+		return OdxObjectUtils.setShortName(this, newName);
 	}
 
 	@Override
 	public String setLongName(String newValue) throws IllegalAccessException {
-		return OdxObjectUtils.getShortNameOf(this, newValue);
+		return OdxObjectUtils.setLongName(this, newValue);
 	}
 
 	@Override
 	public String setLongNameTI(String newValue) throws IllegalAccessException {
-		return OdxObjectUtils.getLongNameOf(this, newValue);
+		return OdxObjectUtils.setLongNameTI(this, newValue);
 	}
 
 	@Override
@@ -230,27 +230,27 @@ public class XDOCImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
 	@Override
 	public boolean hasAttributeOID() {
 
-		return OdxObjectUtils.isTextual(this);
+		return OdxObjectUtils.hasAttributeOID(this);
 	}
 
 	@Override
 	public String getOId() {
-		return OdxObjectUtils.getTextValue(this);
+		return OdxObjectUtils.getOId(this);
 	}
 
 	@Override
 	public String setOId(String newOId) throws IllegalAccessException{
-		return OdxObjectUtils.getTextValueOrDefault(this, newOId);
+		return OdxObjectUtils.setOId(this, newOId);
 	}
 
 	@Override
 	public boolean isPastable() {
-		return OdxObjectUtils.isNamedElement(this);
+		return OdxObjectUtils.isPastable(this);
 	}
 
 	@Override
 	public boolean isPasteParent() {
-		return OdxObjectUtils.isUnitElement(this);
+		return OdxObjectUtils.isPasteParent(this);
 	}
 
 	@Override
@@ -261,22 +261,22 @@ public class XDOCImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
 
 	@Override
 	public String getId() {
-		return OdxObjectUtils.getWrappedText(this);
+		return OdxObjectUtils.getId(this);
 	}
 
 	@Override
 	public String getShortName() {
-		return OdxObjectUtils.getBriefText(this);
+		return OdxObjectUtils.getShortName(this);
 	}
 
 	@Override
 	public String getLongName() {
-		return OdxObjectUtils.getSummary(this);
+		return OdxObjectUtils.getLongName(this);
 	}
 
 	@Override
 	public String getLongNameTI() {
-		return OdxObjectUtils.getRemark(this);
+		return OdxObjectUtils.getLongNameTI(this);
 	}
 
 	@Override

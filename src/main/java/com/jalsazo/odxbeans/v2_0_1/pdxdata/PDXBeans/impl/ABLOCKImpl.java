@@ -104,11 +104,11 @@ public class ABLOCKImpl extends XmlComplexContentImpl implements ABLOCK {
   }
 
   /**
-   * The returned String is whatever OdxObjectUtils.getWrappedTextFor gives back for the
+   * The returned String is whatever OdxObjectUtils.setId gives back for the
    * suggestion. IllegalAccessException passes through unchanged.
    */
   public java.lang.String setId(java.lang.String suggestion) throws IllegalAccessException {
-    return (OdxObjectUtils.getWrappedTextFor(this, suggestion));
+    return (OdxObjectUtils.setId(this, suggestion));
   }
 
   public org.apache.xmlbeans.XmlObject getParentByType(org.apache.xmlbeans.SchemaType schemaType) {
@@ -156,27 +156,27 @@ public class ABLOCKImpl extends XmlComplexContentImpl implements ABLOCK {
   }
 
   public boolean hasElementID() {
-    return (OdxObjectUtils.isDescribable(this));
+    return (OdxObjectUtils.hasElementID(this));
   }
 
   public boolean hasShortName() {
-    return (OdxObjectUtils.isDescribed(this));
+    return (OdxObjectUtils.hasShortName(this));
   }
 
   public boolean hasAttributeID() {
-    return (OdxObjectUtils.isWrapped(this));
+    return (OdxObjectUtils.hasAttributeID(this));
   }
 
   public boolean isInheritable() {
-    return (OdxObjectUtils.isReferenceLink(this));
+    return (OdxObjectUtils.isInheritable(this));
   }
 
   public boolean isEliminatable() {
-    return (OdxObjectUtils.isReferenceTarget(this));
+    return (OdxObjectUtils.isEliminatable(this));
   }
 
   public Project getOdxProject() {
-    return (OdxObjectUtils.getProject2(this));
+    return (OdxObjectUtils.getOdxProject(this));
   }
 
   /**
@@ -196,7 +196,7 @@ public class ABLOCKImpl extends XmlComplexContentImpl implements ABLOCK {
   }
 
   public Collection getPossibleChildElements(boolean isVirtualsIncluded) {
-    return (OdxObjectUtils.getSchemaTypes(this, isVirtualsIncluded));
+    return (OdxObjectUtils.getPossibleChildElements(this, isVirtualsIncluded));
   }
 
   /**
@@ -204,15 +204,15 @@ public class ABLOCKImpl extends XmlComplexContentImpl implements ABLOCK {
    * should use the return value.
    */
   public java.lang.String setShortName(java.lang.String suggestion) throws IllegalAccessException {
-    return (OdxObjectUtils.getDisplayNameOf(this, suggestion));
+    return (OdxObjectUtils.setShortName(this, suggestion));
   }
 
   public java.lang.String setLongName(java.lang.String suggestion) throws IllegalAccessException {
-    return (OdxObjectUtils.getShortNameOf(this, suggestion));
+    return (OdxObjectUtils.setLongName(this, suggestion));
   }
 
   public java.lang.String setLongNameTI(java.lang.String supplement) throws IllegalAccessException {
-    return (OdxObjectUtils.getLongNameOf(this, supplement));
+    return (OdxObjectUtils.setLongNameTI(this, supplement));
   }
 
   public void setDescription(java.lang.String description) throws IllegalAccessException {
@@ -220,23 +220,23 @@ public class ABLOCKImpl extends XmlComplexContentImpl implements ABLOCK {
   }
 
   public boolean hasAttributeOID() {
-    return (OdxObjectUtils.isTextual(this));
+    return (OdxObjectUtils.hasAttributeOID(this));
   }
 
   public java.lang.String getOId() {
-    return (OdxObjectUtils.getTextValue(this));
+    return (OdxObjectUtils.getOId(this));
   }
 
   public java.lang.String setOId(java.lang.String suggestion) throws IllegalAccessException {
-    return (OdxObjectUtils.getTextValueOrDefault(this, suggestion));
+    return (OdxObjectUtils.setOId(this, suggestion));
   }
 
   public boolean isPastable() {
-    return (OdxObjectUtils.isNamedElement(this));
+    return (OdxObjectUtils.isPastable(this));
   }
 
   public boolean isPasteParent() {
-    return (OdxObjectUtils.isUnitElement(this));
+    return (OdxObjectUtils.isPasteParent(this));
   }
 
   public Convention getConventions() {
@@ -248,19 +248,19 @@ public class ABLOCKImpl extends XmlComplexContentImpl implements ABLOCK {
   }
 
   public java.lang.String getId() {
-    return (OdxObjectUtils.getWrappedText(this));
+    return (OdxObjectUtils.getId(this));
   }
 
   public java.lang.String getShortName() {
-    return (OdxObjectUtils.getBriefText(this));
+    return (OdxObjectUtils.getShortName(this));
   }
 
   public java.lang.String getLongName() {
-    return (OdxObjectUtils.getSummary(this));
+    return (OdxObjectUtils.getLongName(this));
   }
 
   public java.lang.String getLongNameTI() {
-    return (OdxObjectUtils.getRemark(this));
+    return (OdxObjectUtils.getLongNameTI(this));
   }
 
   public java.lang.String getDescriptionTI() {
@@ -892,7 +892,7 @@ public class ABLOCKImpl extends XmlComplexContentImpl implements ABLOCK {
     }
 
     public java.lang.String setId(java.lang.String suggestion) throws IllegalAccessException {
-      return (OdxObjectUtils.getWrappedTextFor(this, suggestion));
+      return (OdxObjectUtils.setId(this, suggestion));
     }
 
     public org.apache.xmlbeans.XmlObject getParentByType(org.apache.xmlbeans.SchemaType schemaType) {
@@ -940,27 +940,27 @@ public class ABLOCKImpl extends XmlComplexContentImpl implements ABLOCK {
     }
 
     public boolean hasElementID() {
-      return (OdxObjectUtils.isDescribable(this));
+      return (OdxObjectUtils.hasElementID(this));
     }
 
     public boolean hasShortName() {
-      return (OdxObjectUtils.isDescribed(this));
+      return (OdxObjectUtils.hasShortName(this));
     }
 
     public boolean hasAttributeID() {
-      return (OdxObjectUtils.isWrapped(this));
+      return (OdxObjectUtils.hasAttributeID(this));
     }
 
     public boolean isInheritable() {
-      return (OdxObjectUtils.isReferenceLink(this));
+      return (OdxObjectUtils.isInheritable(this));
     }
 
     public boolean isEliminatable() {
-      return (OdxObjectUtils.isReferenceTarget(this));
+      return (OdxObjectUtils.isEliminatable(this));
     }
 
     public Project getOdxProject() {
-      return (OdxObjectUtils.getProject2(this));
+      return (OdxObjectUtils.getOdxProject(this));
     }
 
     public XmlObject insertObject(SchemaType odxSchemaType) throws Exception {
@@ -976,19 +976,19 @@ public class ABLOCKImpl extends XmlComplexContentImpl implements ABLOCK {
     }
 
     public Collection getPossibleChildElements(boolean isVirtualsIncluded) {
-      return (OdxObjectUtils.getSchemaTypes(this, isVirtualsIncluded));
+      return (OdxObjectUtils.getPossibleChildElements(this, isVirtualsIncluded));
     }
 
     public java.lang.String setShortName(java.lang.String suggestion) throws IllegalAccessException {
-      return (OdxObjectUtils.getDisplayNameOf(this, suggestion));
+      return (OdxObjectUtils.setShortName(this, suggestion));
     }
 
     public java.lang.String setLongName(java.lang.String suggestion) throws IllegalAccessException {
-      return (OdxObjectUtils.getShortNameOf(this, suggestion));
+      return (OdxObjectUtils.setLongName(this, suggestion));
     }
 
     public java.lang.String setLongNameTI(java.lang.String supplement) throws IllegalAccessException {
-      return (OdxObjectUtils.getLongNameOf(this, supplement));
+      return (OdxObjectUtils.setLongNameTI(this, supplement));
     }
 
     public void setDescription(java.lang.String description) throws IllegalAccessException {
@@ -996,23 +996,23 @@ public class ABLOCKImpl extends XmlComplexContentImpl implements ABLOCK {
     }
 
     public boolean hasAttributeOID() {
-      return (OdxObjectUtils.isTextual(this));
+      return (OdxObjectUtils.hasAttributeOID(this));
     }
 
     public java.lang.String getOId() {
-      return (OdxObjectUtils.getTextValue(this));
+      return (OdxObjectUtils.getOId(this));
     }
 
     public java.lang.String setOId(java.lang.String suggestion) throws IllegalAccessException {
-      return (OdxObjectUtils.getTextValueOrDefault(this, suggestion));
+      return (OdxObjectUtils.setOId(this, suggestion));
     }
 
     public boolean isPastable() {
-      return (OdxObjectUtils.isNamedElement(this));
+      return (OdxObjectUtils.isPastable(this));
     }
 
     public boolean isPasteParent() {
-      return (OdxObjectUtils.isUnitElement(this));
+      return (OdxObjectUtils.isPasteParent(this));
     }
 
     public Convention getConventions() {
@@ -1024,19 +1024,19 @@ public class ABLOCKImpl extends XmlComplexContentImpl implements ABLOCK {
     }
 
     public java.lang.String getId() {
-      return (OdxObjectUtils.getWrappedText(this));
+      return (OdxObjectUtils.getId(this));
     }
 
     public java.lang.String getShortName() {
-      return (OdxObjectUtils.getBriefText(this));
+      return (OdxObjectUtils.getShortName(this));
     }
 
     public java.lang.String getLongName() {
-      return (OdxObjectUtils.getSummary(this));
+      return (OdxObjectUtils.getLongName(this));
     }
 
     public java.lang.String getLongNameTI() {
-      return (OdxObjectUtils.getRemark(this));
+      return (OdxObjectUtils.getLongNameTI(this));
     }
 
     public java.lang.String getDescriptionTI() {

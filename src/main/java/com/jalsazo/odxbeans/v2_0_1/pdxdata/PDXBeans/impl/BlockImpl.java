@@ -91,7 +91,7 @@ public class BlockImpl extends XmlComplexContentImpl implements Block
 
     public String setId(String value) throws IllegalAccessException
     {
-        return OdxObjectUtils.getWrappedTextFor(this, value);
+        return OdxObjectUtils.setId(this, value);
     }
 
     public XmlObject getParentByType(SchemaType type)
@@ -151,32 +151,32 @@ public class BlockImpl extends XmlComplexContentImpl implements Block
 
     public boolean hasElementID()
     {
-        return OdxObjectUtils.isDescribable(this);
+        return OdxObjectUtils.hasElementID(this);
     }
 
     public boolean hasShortName()
     {
-        return OdxObjectUtils.isDescribed(this);
+        return OdxObjectUtils.hasShortName(this);
     }
 
     public boolean hasAttributeID()
     {
-        return OdxObjectUtils.isWrapped(this);
+        return OdxObjectUtils.hasAttributeID(this);
     }
 
     public boolean isInheritable()
     {
-        return OdxObjectUtils.isReferenceLink(this);
+        return OdxObjectUtils.isInheritable(this);
     }
 
     public boolean isEliminatable()
     {
-        return OdxObjectUtils.isReferenceTarget(this);
+        return OdxObjectUtils.isEliminatable(this);
     }
 
     public Project getOdxProject()
     {
-        return OdxObjectUtils.getProject2(this);
+        return OdxObjectUtils.getOdxProject(this);
     }
 
     public XmlObject insertObject(SchemaType type) throws Exception
@@ -196,22 +196,22 @@ public class BlockImpl extends XmlComplexContentImpl implements Block
 
     public Collection getPossibleChildElements(boolean isReset)
     {
-        return OdxObjectUtils.getSchemaTypes(this, isReset);
+        return OdxObjectUtils.getPossibleChildElements(this, isReset);
     }
 
     public String setShortName(String value) throws IllegalAccessException
     {
-        return OdxObjectUtils.getDisplayNameOf(this, value);
+        return OdxObjectUtils.setShortName(this, value);
     }
 
     public String setLongName(String value) throws IllegalAccessException
     {
-        return OdxObjectUtils.getShortNameOf(this, value);
+        return OdxObjectUtils.setLongName(this, value);
     }
 
     public String setLongNameTI(String value) throws IllegalAccessException
     {
-        return OdxObjectUtils.getLongNameOf(this, value);
+        return OdxObjectUtils.setLongNameTI(this, value);
     }
 
     public void setDescription(String value) throws IllegalAccessException
@@ -221,27 +221,27 @@ public class BlockImpl extends XmlComplexContentImpl implements Block
 
     public boolean hasAttributeOID()
     {
-        return OdxObjectUtils.isTextual(this);
+        return OdxObjectUtils.hasAttributeOID(this);
     }
 
     public String getOId()
     {
-        return OdxObjectUtils.getTextValue(this);
+        return OdxObjectUtils.getOId(this);
     }
 
     public String setOId(String value) throws IllegalAccessException
     {
-        return OdxObjectUtils.getTextValueOrDefault(this, value);
+        return OdxObjectUtils.setOId(this, value);
     }
 
     public boolean isPastable()
     {
-        return OdxObjectUtils.isNamedElement(this);
+        return OdxObjectUtils.isPastable(this);
     }
 
     public boolean isPasteParent()
     {
-        return OdxObjectUtils.isUnitElement(this);
+        return OdxObjectUtils.isPasteParent(this);
     }
 
     public Convention getConventions()
@@ -256,22 +256,22 @@ public class BlockImpl extends XmlComplexContentImpl implements Block
 
     public String getId()
     {
-        return OdxObjectUtils.getWrappedText(this);
+        return OdxObjectUtils.getId(this);
     }
 
     public String getShortName()
     {
-        return OdxObjectUtils.getBriefText(this);
+        return OdxObjectUtils.getShortName(this);
     }
 
     public String getLongName()
     {
-        return OdxObjectUtils.getSummary(this);
+        return OdxObjectUtils.getLongName(this);
     }
 
     public String getLongNameTI()
     {
-        return OdxObjectUtils.getRemark(this);
+        return OdxObjectUtils.getLongNameTI(this);
     }
 
     public String getDescriptionTI()

@@ -106,7 +106,7 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
      */
     public String setId(String id) throws IllegalAccessException
     {
-        return OdxObjectUtils.getWrappedTextFor(this, id);
+        return OdxObjectUtils.setId(this, id);
     }
 
     public XmlObject getParentByType(SchemaType type)
@@ -166,32 +166,32 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
 
     public boolean hasElementID()
     {
-        return OdxObjectUtils.isDescribable(this);
+        return OdxObjectUtils.hasElementID(this);
     }
 
     public boolean hasShortName()
     {
-        return OdxObjectUtils.isDescribed(this);
+        return OdxObjectUtils.hasShortName(this);
     }
 
     public boolean hasAttributeID()
     {
-        return OdxObjectUtils.isWrapped(this);
+        return OdxObjectUtils.hasAttributeID(this);
     }
 
     public boolean isInheritable()
     {
-        return OdxObjectUtils.isReferenceLink(this);
+        return OdxObjectUtils.isInheritable(this);
     }
 
     public boolean isEliminatable()
     {
-        return OdxObjectUtils.isReferenceTarget(this);
+        return OdxObjectUtils.isEliminatable(this);
     }
 
     public Project getOdxProject()
     {
-        return OdxObjectUtils.getProject2(this);
+        return OdxObjectUtils.getOdxProject(this);
     }
 
     public XmlObject insertObject(SchemaType type) throws Exception
@@ -211,7 +211,7 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
 
     public Collection getPossibleChildElements(boolean flag)
     {
-        return OdxObjectUtils.getSchemaTypes(this, flag);
+        return OdxObjectUtils.getPossibleChildElements(this, flag);
     }
 
     /**
@@ -220,17 +220,17 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
      */
     public String setShortName(String shortName) throws IllegalAccessException
     {
-        return OdxObjectUtils.getDisplayNameOf(this, shortName);
+        return OdxObjectUtils.setShortName(this, shortName);
     }
 
     public String setLongName(String longName) throws IllegalAccessException
     {
-        return OdxObjectUtils.getShortNameOf(this, longName);
+        return OdxObjectUtils.setLongName(this, longName);
     }
 
     public String setLongNameTI(String longNameTI) throws IllegalAccessException
     {
-        return OdxObjectUtils.getLongNameOf(this, longNameTI);
+        return OdxObjectUtils.setLongNameTI(this, longNameTI);
     }
 
     public void setDescription(String description) throws IllegalAccessException
@@ -240,27 +240,27 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
 
     public boolean hasAttributeOID()
     {
-        return OdxObjectUtils.isTextual(this);
+        return OdxObjectUtils.hasAttributeOID(this);
     }
 
     public String getOId()
     {
-        return OdxObjectUtils.getTextValue(this);
+        return OdxObjectUtils.getOId(this);
     }
 
     public String setOId(String oid) throws IllegalAccessException
     {
-        return OdxObjectUtils.getTextValueOrDefault(this, oid);
+        return OdxObjectUtils.setOId(this, oid);
     }
 
     public boolean isPastable()
     {
-        return OdxObjectUtils.isNamedElement(this);
+        return OdxObjectUtils.isPastable(this);
     }
 
     public boolean isPasteParent()
     {
-        return OdxObjectUtils.isUnitElement(this);
+        return OdxObjectUtils.isPasteParent(this);
     }
 
     public Convention getConventions()
@@ -275,22 +275,22 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
 
     public String getId()
     {
-        return OdxObjectUtils.getWrappedText(this);
+        return OdxObjectUtils.getId(this);
     }
 
     public String getShortName()
     {
-        return OdxObjectUtils.getBriefText(this);
+        return OdxObjectUtils.getShortName(this);
     }
 
     public String getLongName()
     {
-        return OdxObjectUtils.getSummary(this);
+        return OdxObjectUtils.getLongName(this);
     }
 
     public String getLongNameTI()
     {
-        return OdxObjectUtils.getRemark(this);
+        return OdxObjectUtils.getLongNameTI(this);
     }
 
     public String getDescriptionTI()
@@ -759,7 +759,7 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
 
         public String setId(String id) throws IllegalAccessException
         {
-            return OdxObjectUtils.getWrappedTextFor(this, id);
+            return OdxObjectUtils.setId(this, id);
         }
 
         public XmlObject getParentByType(SchemaType type)
@@ -819,32 +819,32 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
 
         public boolean hasElementID()
         {
-            return OdxObjectUtils.isDescribable(this);
+            return OdxObjectUtils.hasElementID(this);
         }
 
         public boolean hasShortName()
         {
-            return OdxObjectUtils.isDescribed(this);
+            return OdxObjectUtils.hasShortName(this);
         }
 
         public boolean hasAttributeID()
         {
-            return OdxObjectUtils.isWrapped(this);
+            return OdxObjectUtils.hasAttributeID(this);
         }
 
         public boolean isInheritable()
         {
-            return OdxObjectUtils.isReferenceLink(this);
+            return OdxObjectUtils.isInheritable(this);
         }
 
         public boolean isEliminatable()
         {
-            return OdxObjectUtils.isReferenceTarget(this);
+            return OdxObjectUtils.isEliminatable(this);
         }
 
         public Project getOdxProject()
         {
-            return OdxObjectUtils.getProject2(this);
+            return OdxObjectUtils.getOdxProject(this);
         }
 
         public XmlObject insertObject(SchemaType type) throws Exception
@@ -864,22 +864,22 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
 
         public Collection getPossibleChildElements(boolean flag)
         {
-            return OdxObjectUtils.getSchemaTypes(this, flag);
+            return OdxObjectUtils.getPossibleChildElements(this, flag);
         }
 
         public String setShortName(String shortName) throws IllegalAccessException
         {
-            return OdxObjectUtils.getDisplayNameOf(this, shortName);
+            return OdxObjectUtils.setShortName(this, shortName);
         }
 
         public String setLongName(String longName) throws IllegalAccessException
         {
-            return OdxObjectUtils.getShortNameOf(this, longName);
+            return OdxObjectUtils.setLongName(this, longName);
         }
 
         public String setLongNameTI(String longNameTI) throws IllegalAccessException
         {
-            return OdxObjectUtils.getLongNameOf(this, longNameTI);
+            return OdxObjectUtils.setLongNameTI(this, longNameTI);
         }
 
         public void setDescription(String description) throws IllegalAccessException
@@ -889,27 +889,27 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
 
         public boolean hasAttributeOID()
         {
-            return OdxObjectUtils.isTextual(this);
+            return OdxObjectUtils.hasAttributeOID(this);
         }
 
         public String getOId()
         {
-            return OdxObjectUtils.getTextValue(this);
+            return OdxObjectUtils.getOId(this);
         }
 
         public String setOId(String oid) throws IllegalAccessException
         {
-            return OdxObjectUtils.getTextValueOrDefault(this, oid);
+            return OdxObjectUtils.setOId(this, oid);
         }
 
         public boolean isPastable()
         {
-            return OdxObjectUtils.isNamedElement(this);
+            return OdxObjectUtils.isPastable(this);
         }
 
         public boolean isPasteParent()
         {
-            return OdxObjectUtils.isUnitElement(this);
+            return OdxObjectUtils.isPasteParent(this);
         }
 
         public Convention getConventions()
@@ -924,22 +924,22 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
 
         public String getId()
         {
-            return OdxObjectUtils.getWrappedText(this);
+            return OdxObjectUtils.getId(this);
         }
 
         public String getShortName()
         {
-            return OdxObjectUtils.getBriefText(this);
+            return OdxObjectUtils.getShortName(this);
         }
 
         public String getLongName()
         {
-            return OdxObjectUtils.getSummary(this);
+            return OdxObjectUtils.getLongName(this);
         }
 
         public String getLongNameTI()
         {
-            return OdxObjectUtils.getRemark(this);
+            return OdxObjectUtils.getLongNameTI(this);
         }
 
         public String getDescriptionTI()
@@ -1195,7 +1195,7 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
 
         public String setId(String id) throws IllegalAccessException
         {
-            return OdxObjectUtils.getWrappedTextFor(this, id);
+            return OdxObjectUtils.setId(this, id);
         }
 
         public XmlObject getParentByType(SchemaType type)
@@ -1255,32 +1255,32 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
 
         public boolean hasElementID()
         {
-            return OdxObjectUtils.isDescribable(this);
+            return OdxObjectUtils.hasElementID(this);
         }
 
         public boolean hasShortName()
         {
-            return OdxObjectUtils.isDescribed(this);
+            return OdxObjectUtils.hasShortName(this);
         }
 
         public boolean hasAttributeID()
         {
-            return OdxObjectUtils.isWrapped(this);
+            return OdxObjectUtils.hasAttributeID(this);
         }
 
         public boolean isInheritable()
         {
-            return OdxObjectUtils.isReferenceLink(this);
+            return OdxObjectUtils.isInheritable(this);
         }
 
         public boolean isEliminatable()
         {
-            return OdxObjectUtils.isReferenceTarget(this);
+            return OdxObjectUtils.isEliminatable(this);
         }
 
         public Project getOdxProject()
         {
-            return OdxObjectUtils.getProject2(this);
+            return OdxObjectUtils.getOdxProject(this);
         }
 
         public XmlObject insertObject(SchemaType type) throws Exception
@@ -1300,22 +1300,22 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
 
         public Collection getPossibleChildElements(boolean flag)
         {
-            return OdxObjectUtils.getSchemaTypes(this, flag);
+            return OdxObjectUtils.getPossibleChildElements(this, flag);
         }
 
         public String setShortName(String shortName) throws IllegalAccessException
         {
-            return OdxObjectUtils.getDisplayNameOf(this, shortName);
+            return OdxObjectUtils.setShortName(this, shortName);
         }
 
         public String setLongName(String longName) throws IllegalAccessException
         {
-            return OdxObjectUtils.getShortNameOf(this, longName);
+            return OdxObjectUtils.setLongName(this, longName);
         }
 
         public String setLongNameTI(String longNameTI) throws IllegalAccessException
         {
-            return OdxObjectUtils.getLongNameOf(this, longNameTI);
+            return OdxObjectUtils.setLongNameTI(this, longNameTI);
         }
 
         public void setDescription(String description) throws IllegalAccessException
@@ -1325,27 +1325,27 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
 
         public boolean hasAttributeOID()
         {
-            return OdxObjectUtils.isTextual(this);
+            return OdxObjectUtils.hasAttributeOID(this);
         }
 
         public String getOId()
         {
-            return OdxObjectUtils.getTextValue(this);
+            return OdxObjectUtils.getOId(this);
         }
 
         public String setOId(String oid) throws IllegalAccessException
         {
-            return OdxObjectUtils.getTextValueOrDefault(this, oid);
+            return OdxObjectUtils.setOId(this, oid);
         }
 
         public boolean isPastable()
         {
-            return OdxObjectUtils.isNamedElement(this);
+            return OdxObjectUtils.isPastable(this);
         }
 
         public boolean isPasteParent()
         {
-            return OdxObjectUtils.isUnitElement(this);
+            return OdxObjectUtils.isPasteParent(this);
         }
 
         public Convention getConventions()
@@ -1360,22 +1360,22 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
 
         public String getId()
         {
-            return OdxObjectUtils.getWrappedText(this);
+            return OdxObjectUtils.getId(this);
         }
 
         public String getShortName()
         {
-            return OdxObjectUtils.getBriefText(this);
+            return OdxObjectUtils.getShortName(this);
         }
 
         public String getLongName()
         {
-            return OdxObjectUtils.getSummary(this);
+            return OdxObjectUtils.getLongName(this);
         }
 
         public String getLongNameTI()
         {
-            return OdxObjectUtils.getRemark(this);
+            return OdxObjectUtils.getLongNameTI(this);
         }
 
         public String getDescriptionTI()

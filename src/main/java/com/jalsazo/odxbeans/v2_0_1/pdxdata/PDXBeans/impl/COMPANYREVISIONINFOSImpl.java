@@ -88,7 +88,7 @@ public class COMPANYREVISIONINFOSImpl extends XmlComplexContentImpl implements C
 
 	public String setId(String id) throws IllegalAccessException 
 	{
-		return OdxObjectUtils.getWrappedTextFor(this, id);
+		return OdxObjectUtils.setId(this, id);
 	}
 
 	public XmlObject getParentByType(SchemaType sType) 
@@ -148,32 +148,32 @@ public class COMPANYREVISIONINFOSImpl extends XmlComplexContentImpl implements C
 
 	public boolean hasElementID() 
 	{
-		return OdxObjectUtils.isDescribable(this);
+		return OdxObjectUtils.hasElementID(this);
 	}
 
 	public boolean hasShortName() 
 	{
-		return OdxObjectUtils.isDescribed(this);
+		return OdxObjectUtils.hasShortName(this);
 	}
 
 	public boolean hasAttributeID() 
 	{
-		return OdxObjectUtils.isWrapped(this);
+		return OdxObjectUtils.hasAttributeID(this);
 	}
 
 	public boolean isInheritable() 
 	{
-		return OdxObjectUtils.isReferenceLink(this);
+		return OdxObjectUtils.isInheritable(this);
 	}
 
 	public boolean isEliminatable() 
 	{
-		return OdxObjectUtils.isReferenceTarget(this);
+		return OdxObjectUtils.isEliminatable(this);
 	}
 
 	public Project getOdxProject() 
 	{
-		return OdxObjectUtils.getProject2(this);
+		return OdxObjectUtils.getOdxProject(this);
 	}
 
 	public XmlObject insertObject(SchemaType sType) throws Exception 
@@ -193,22 +193,22 @@ public class COMPANYREVISIONINFOSImpl extends XmlComplexContentImpl implements C
 
 	public Collection getPossibleChildElements(boolean bInsert) 
 	{
-		return OdxObjectUtils.getSchemaTypes(this, bInsert);
+		return OdxObjectUtils.getPossibleChildElements(this, bInsert);
 	}
 
 	public String setShortName(String sname) throws IllegalAccessException 
 	{
-		return OdxObjectUtils.getDisplayNameOf(this, sname);
+		return OdxObjectUtils.setShortName(this, sname);
 	}
 
 	public String setLongName(String lname) throws IllegalAccessException 
 	{
-		return OdxObjectUtils.getShortNameOf(this, lname);
+		return OdxObjectUtils.setLongName(this, lname);
 	}
 
 	public String setLongNameTI(String lname) throws IllegalAccessException 
 	{
-		return OdxObjectUtils.getLongNameOf(this, lname);
+		return OdxObjectUtils.setLongNameTI(this, lname);
 	}
 
 	public void setDescription(String desc) throws IllegalAccessException 
@@ -218,27 +218,27 @@ public class COMPANYREVISIONINFOSImpl extends XmlComplexContentImpl implements C
 
 	public boolean hasAttributeOID() 
 	{
-		return OdxObjectUtils.isTextual(this);
+		return OdxObjectUtils.hasAttributeOID(this);
 	}
 
 	public String getOId() 
 	{
-		return OdxObjectUtils.getTextValue(this);
+		return OdxObjectUtils.getOId(this);
 	}
 
 	public String setOId(String oid) throws IllegalAccessException 
 	{
-		return OdxObjectUtils.getTextValueOrDefault(this, oid);
+		return OdxObjectUtils.setOId(this, oid);
 	}
 
 	public boolean isPastable() 
 	{
-		return OdxObjectUtils.isNamedElement(this);
+		return OdxObjectUtils.isPastable(this);
 	}
 
 	public boolean isPasteParent() 
 	{
-		return OdxObjectUtils.isUnitElement(this);
+		return OdxObjectUtils.isPasteParent(this);
 	}
 
 	public Convention getConventions() 
@@ -253,22 +253,22 @@ public class COMPANYREVISIONINFOSImpl extends XmlComplexContentImpl implements C
 
 	public String getId() 
 	{
-		return OdxObjectUtils.getWrappedText(this);
+		return OdxObjectUtils.getId(this);
 	}
 
 	public String getShortName() 
 	{
-		return OdxObjectUtils.getBriefText(this);
+		return OdxObjectUtils.getShortName(this);
 	}
 
 	public String getLongName() 
 	{
-		return OdxObjectUtils.getSummary(this);
+		return OdxObjectUtils.getLongName(this);
 	}
 	
 	public String getLongNameTI() 
 	{
-		return OdxObjectUtils.getRemark(this);
+		return OdxObjectUtils.getLongNameTI(this);
 	}
 
 	public String getDescriptionTI() 

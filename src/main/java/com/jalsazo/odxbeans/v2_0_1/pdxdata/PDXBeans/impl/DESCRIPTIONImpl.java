@@ -83,7 +83,7 @@ public class DESCRIPTIONImpl extends XmlComplexContentImpl implements
 	}
 
 	public String setId(String toBeSet) throws IllegalAccessException {
-		return OdxObjectUtils.getWrappedTextFor(this, toBeSet);
+		return OdxObjectUtils.setId(this, toBeSet);
 	}
 
 	public XmlObject getParentByType(SchemaType scheme) {
@@ -131,27 +131,27 @@ public class DESCRIPTIONImpl extends XmlComplexContentImpl implements
 	}
 
 	public boolean hasElementID() {
-		return OdxObjectUtils.isDescribable(this);
+		return OdxObjectUtils.hasElementID(this);
 	}
 
 	public boolean hasShortName() {
-		return OdxObjectUtils.isDescribed(this);
+		return OdxObjectUtils.hasShortName(this);
 	}
 
 	public boolean hasAttributeID() {
-		return OdxObjectUtils.isWrapped(this);
+		return OdxObjectUtils.hasAttributeID(this);
 	}
 
 	public boolean isInheritable() {
-		return OdxObjectUtils.isReferenceLink(this);
+		return OdxObjectUtils.isInheritable(this);
 	}
 
 	public boolean isEliminatable() {
-		return OdxObjectUtils.isReferenceTarget(this);
+		return OdxObjectUtils.isEliminatable(this);
 	}
 
 	public Project getOdxProject() {
-		return OdxObjectUtils.getProject2(this);
+		return OdxObjectUtils.getOdxProject(this);
 	}
 
 	public XmlObject insertObject(SchemaType scheme) throws Exception {
@@ -168,19 +168,19 @@ public class DESCRIPTIONImpl extends XmlComplexContentImpl implements
 	}
 
 	public Collection getPossibleChildElements(boolean all) {
-		return OdxObjectUtils.getSchemaTypes(this, all);
+		return OdxObjectUtils.getPossibleChildElements(this, all);
 	}
 
 	public String setShortName(String toBeSet) throws IllegalAccessException {
-		return OdxObjectUtils.getDisplayNameOf(this, toBeSet);
+		return OdxObjectUtils.setShortName(this, toBeSet);
 	}
 
 	public String setLongName(String toBeSet) throws IllegalAccessException {
-		return OdxObjectUtils.getShortNameOf(this, toBeSet);
+		return OdxObjectUtils.setLongName(this, toBeSet);
 	}
 
 	public String setLongNameTI(String toBeSet) throws IllegalAccessException {
-		return OdxObjectUtils.getLongNameOf(this, toBeSet);
+		return OdxObjectUtils.setLongNameTI(this, toBeSet);
 	}
 
 	public void setDescription(String toBeSet) throws IllegalAccessException {
@@ -188,23 +188,23 @@ public class DESCRIPTIONImpl extends XmlComplexContentImpl implements
 	}
 
 	public boolean hasAttributeOID() {
-		return OdxObjectUtils.isTextual(this);
+		return OdxObjectUtils.hasAttributeOID(this);
 	}
 
 	public String getOId() {
-		return OdxObjectUtils.getTextValue(this);
+		return OdxObjectUtils.getOId(this);
 	}
 
 	public String setOId(String toBeSet) throws IllegalAccessException {
-		return OdxObjectUtils.getTextValueOrDefault(this, toBeSet);
+		return OdxObjectUtils.setOId(this, toBeSet);
 	}
 
 	public boolean isPastable() {
-		return OdxObjectUtils.isNamedElement(this);
+		return OdxObjectUtils.isPastable(this);
 	}
 
 	public boolean isPasteParent() {
-		return OdxObjectUtils.isUnitElement(this);
+		return OdxObjectUtils.isPasteParent(this);
 	}
 
 	public Convention getConventions() {
@@ -220,19 +220,19 @@ public class DESCRIPTIONImpl extends XmlComplexContentImpl implements
 	 */
 
 	public String getId() {
-		return OdxObjectUtils.getWrappedText(this);
+		return OdxObjectUtils.getId(this);
 	}
 
 	public String getShortName() {
-		return OdxObjectUtils.getBriefText(this);
+		return OdxObjectUtils.getShortName(this);
 	}
 
 	public String getLongName() {
-		return OdxObjectUtils.getSummary(this);
+		return OdxObjectUtils.getLongName(this);
 	}
 
 	public String getLongNameTI() {
-		return OdxObjectUtils.getRemark(this);
+		return OdxObjectUtils.getLongNameTI(this);
 	}
 
 	public String getDescriptionTI() {

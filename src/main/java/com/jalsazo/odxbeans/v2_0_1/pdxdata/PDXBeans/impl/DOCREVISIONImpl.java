@@ -88,11 +88,11 @@ public class DOCREVISIONImpl extends XmlComplexContentImpl
 	}
 
 	/**
-	 * The returned string is whatever OdxObjectUtils.getWrappedTextFor returns for this object and
+	 * The returned string is whatever OdxObjectUtils.setId returns for this object and
 	 * value.
 	 */
 	public String setId( String value ) throws IllegalAccessException {
-		return OdxObjectUtils.getWrappedTextFor( this, value );
+		return OdxObjectUtils.setId( this, value );
 	}
 
 	public XmlObject getParentByType( SchemaType sType ) {
@@ -140,27 +140,27 @@ public class DOCREVISIONImpl extends XmlComplexContentImpl
 	}
 
 	public boolean hasElementID() {
-		return OdxObjectUtils.isDescribable( this );
+		return OdxObjectUtils.hasElementID( this );
 	}
 
 	public boolean hasShortName() {
-		return OdxObjectUtils.isDescribed( this );
+		return OdxObjectUtils.hasShortName( this );
 	}
 
 	public boolean hasAttributeID() {
-		return OdxObjectUtils.isWrapped( this );
+		return OdxObjectUtils.hasAttributeID( this );
 	}
 
 	public boolean isInheritable() {
-		return OdxObjectUtils.isReferenceLink( this );
+		return OdxObjectUtils.isInheritable( this );
 	}
 
 	public boolean isEliminatable() {
-		return OdxObjectUtils.isReferenceTarget( this );
+		return OdxObjectUtils.isEliminatable( this );
 	}
 
 	public Project getOdxProject() {
-		return OdxObjectUtils.getProject2( this );
+		return OdxObjectUtils.getOdxProject( this );
 	}
 
 	public XmlObject insertObject( SchemaType sType ) throws Exception {
@@ -176,7 +176,7 @@ public class DOCREVISIONImpl extends XmlComplexContentImpl
 	}
 
 	public Collection getPossibleChildElements( boolean onlyMostRecent ) {
-		return OdxObjectUtils.getSchemaTypes( this, onlyMostRecent );
+		return OdxObjectUtils.getPossibleChildElements( this, onlyMostRecent );
 	}
 
 	/**
@@ -184,15 +184,15 @@ public class DOCREVISIONImpl extends XmlComplexContentImpl
 	 * value.
 	 */
 	public String setShortName( String value ) throws IllegalAccessException {
-		return OdxObjectUtils.getDisplayNameOf( this, value );
+		return OdxObjectUtils.setShortName( this, value );
 	}
 
 	public String setLongName( String value ) throws IllegalAccessException {
-		return OdxObjectUtils.getShortNameOf( this, value );
+		return OdxObjectUtils.setLongName( this, value );
 	}
 
 	public String setLongNameTI( String value ) throws IllegalAccessException {
-		return OdxObjectUtils.getLongNameOf( this, value );
+		return OdxObjectUtils.setLongNameTI( this, value );
 	}
 	
 	public void setDescription(String description) throws IllegalAccessException {
@@ -200,27 +200,27 @@ public class DOCREVISIONImpl extends XmlComplexContentImpl
 	}
 	
 	public boolean hasAttributeOID() {
-		return OdxObjectUtils.isTextual( this );
+		return OdxObjectUtils.hasAttributeOID( this );
 	}
 
 	public String getOId() {
-		return OdxObjectUtils.getTextValue( this );
+		return OdxObjectUtils.getOId( this );
 	}
 
 	/**
-	 * The returned string is whatever OdxObjectUtils.getTextValueOrDefault returns for this object
+	 * The returned string is whatever OdxObjectUtils.setOId returns for this object
 	 * and value.
 	 */
 	public String setOId( String value ) throws IllegalAccessException {
-		return OdxObjectUtils.getTextValueOrDefault( this, value );
+		return OdxObjectUtils.setOId( this, value );
 	}
 
 	public boolean isPastable() {
-		return OdxObjectUtils.isNamedElement( this );
+		return OdxObjectUtils.isPastable( this );
 	}
 
 	public boolean isPasteParent() {
-		return OdxObjectUtils.isUnitElement( this );
+		return OdxObjectUtils.isPasteParent( this );
 	}
 
 	public Convention getConventions() {
@@ -232,19 +232,19 @@ public class DOCREVISIONImpl extends XmlComplexContentImpl
 	}
 
 	public String getId() {
-		return OdxObjectUtils.getWrappedText( this );
+		return OdxObjectUtils.getId( this );
 	}
 
 	public String getShortName() {
-		return OdxObjectUtils.getBriefText( this );
+		return OdxObjectUtils.getShortName( this );
 	}
 
 	public String getLongName() {
-		return OdxObjectUtils.getSummary( this );
+		return OdxObjectUtils.getLongName( this );
 	}
 
 	public String getLongNameTI() {
-		return OdxObjectUtils.getRemark( this );
+		return OdxObjectUtils.getLongNameTI( this );
 	}
 
 	public String getDescriptionTI() {

@@ -138,7 +138,7 @@ public class FILEImpl extends JavaStringHolderEx implements FILE {
 	 * though FILE is a simple-content element.
 	 */
 	public String setId(String id) throws IllegalAccessException {
-		return OdxObjectUtils.getWrappedTextFor(this, id);
+		return OdxObjectUtils.setId(this, id);
 	}
 
 	/**
@@ -215,27 +215,27 @@ public class FILEImpl extends JavaStringHolderEx implements FILE {
 	}
 
 	public boolean hasElementID() {
-		return OdxObjectUtils.isDescribable(this);
+		return OdxObjectUtils.hasElementID(this);
 	}
 
 	public boolean hasShortName() {
-		return OdxObjectUtils.isDescribed(this);
+		return OdxObjectUtils.hasShortName(this);
 	}
 
 	public boolean hasAttributeID() {
-		return OdxObjectUtils.isWrapped(this);
+		return OdxObjectUtils.hasAttributeID(this);
 	}
 
 	public boolean isInheritable() {
-		return OdxObjectUtils.isReferenceLink(this);
+		return OdxObjectUtils.isInheritable(this);
 	}
 
 	public boolean isEliminatable() {
-		return OdxObjectUtils.isReferenceTarget(this);
+		return OdxObjectUtils.isEliminatable(this);
 	}
 
 	public Project getOdxProject() {
-		return OdxObjectUtils.getProject2(this);
+		return OdxObjectUtils.getOdxProject(this);
 	}
 
 	/**
@@ -283,7 +283,7 @@ public class FILEImpl extends JavaStringHolderEx implements FILE {
 	 * @return collection of the possible child elements
 	 */
 	public Collection getPossibleChildElements(boolean toEnd) {
-		return OdxObjectUtils.getSchemaTypes(this, toEnd);
+		return OdxObjectUtils.getPossibleChildElements(this, toEnd);
 	}
 
 	/**
@@ -293,7 +293,7 @@ public class FILEImpl extends JavaStringHolderEx implements FILE {
 	 * @return newId attribute value
 	 */
 	public String setShortName(String shortName) throws IllegalAccessException {
-		return OdxObjectUtils.getDisplayNameOf(this, shortName);
+		return OdxObjectUtils.setShortName(this, shortName);
 	}
 
 	/**
@@ -304,7 +304,7 @@ public class FILEImpl extends JavaStringHolderEx implements FILE {
 	 * @throws IllegalAccessException
 	 */
 	public String setLongName(String longName) throws IllegalAccessException {
-		return OdxObjectUtils.getShortNameOf(this, longName);
+		return OdxObjectUtils.setLongName(this, longName);
 	}
 
 	/**
@@ -315,7 +315,7 @@ public class FILEImpl extends JavaStringHolderEx implements FILE {
 	 * @throws IllegalAccessException
 	 */
 	public String setLongNameTI(String newVal) throws IllegalAccessException {
-		return OdxObjectUtils.getLongNameOf(this, newVal);
+		return OdxObjectUtils.setLongNameTI(this, newVal);
 	}
 
 	/**
@@ -329,14 +329,14 @@ public class FILEImpl extends JavaStringHolderEx implements FILE {
 	}
 
 	public boolean hasAttributeOID() {
-		return OdxObjectUtils.isTextual(this);
+		return OdxObjectUtils.hasAttributeOID(this);
 	}
 
 	/**
 	 * @return the OID attribute, if present, NULL otherwise
 	 */
 	public String getOId() {
-		return OdxObjectUtils.getTextValue(this);
+		return OdxObjectUtils.getOId(this);
 	}
 
 	/**
@@ -348,7 +348,7 @@ public class FILEImpl extends JavaStringHolderEx implements FILE {
 	 * @throws IllegalAccessException
 	 */
 	public String setOId(String oId) throws IllegalAccessException {
-		return OdxObjectUtils.getTextValueOrDefault(this, oId);
+		return OdxObjectUtils.setOId(this, oId);
 	}
 
 	/**
@@ -359,7 +359,7 @@ public class FILEImpl extends JavaStringHolderEx implements FILE {
 	 *         </ul>
 	 */
 	public boolean isPastable() {
-		return OdxObjectUtils.isNamedElement(this);
+		return OdxObjectUtils.isPastable(this);
 	}
 
 	/**
@@ -369,7 +369,7 @@ public class FILEImpl extends JavaStringHolderEx implements FILE {
 	 *         </ul>
 	 */
 	public boolean isPasteParent() {
-		return OdxObjectUtils.isUnitElement(this);
+		return OdxObjectUtils.isPasteParent(this);
 	}
 
 	/**
@@ -390,28 +390,28 @@ public class FILEImpl extends JavaStringHolderEx implements FILE {
 	 * @return the id, else NULL
 	 */
 	public String getId() {
-		return OdxObjectUtils.getWrappedText(this);
+		return OdxObjectUtils.getId(this);
 	}
 
 	/**
 	 * @return the short name
 	 */
 	public String getShortName() {
-		return OdxObjectUtils.getBriefText(this);
+		return OdxObjectUtils.getShortName(this);
 	}
 
 	/**
 	 * @return Longname of Element, or <code>NULL</code> if not exists.
 	 */
 	public String getLongName() {
-		return OdxObjectUtils.getSummary(this);
+		return OdxObjectUtils.getLongName(this);
 	}
 
 	/**
 	 * @return the translation identifer
 	 */
 	public String getLongNameTI() {
-		return OdxObjectUtils.getRemark(this);
+		return OdxObjectUtils.getLongNameTI(this);
 	}
 
 	/**

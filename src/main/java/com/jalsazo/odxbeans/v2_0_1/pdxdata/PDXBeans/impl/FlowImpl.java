@@ -86,11 +86,11 @@ public class FlowImpl extends XmlComplexContentImpl implements Flow {
     }
 
     /**
-     * This returns the String produced by OdxObjectUtils.getWrappedTextFor for the new value. The
+     * This returns the String produced by OdxObjectUtils.setId for the new value. The
      * declared IllegalAccessException lets a failure there reach the caller.
      */
     public String setId(String newValue) throws IllegalAccessException {
-        return OdxObjectUtils.getWrappedTextFor(this, newValue);
+        return OdxObjectUtils.setId(this, newValue);
     }
 
     public XmlObject getParentByType(SchemaType sType) {
@@ -146,27 +146,27 @@ public class FlowImpl extends XmlComplexContentImpl implements Flow {
     }
 
     public boolean hasElementID() {
-        return OdxObjectUtils.isDescribable(this);
+        return OdxObjectUtils.hasElementID(this);
     }
 
     public boolean hasShortName() {
-        return OdxObjectUtils.isDescribed(this);
+        return OdxObjectUtils.hasShortName(this);
     }
 
     public boolean hasAttributeID() {
-        return OdxObjectUtils.isWrapped(this);
+        return OdxObjectUtils.hasAttributeID(this);
     }
 
     public boolean isInheritable() {
-        return OdxObjectUtils.isReferenceLink(this);
+        return OdxObjectUtils.isInheritable(this);
     }
 
     public boolean isEliminatable() {
-        return OdxObjectUtils.isReferenceTarget(this);
+        return OdxObjectUtils.isEliminatable(this);
     }
 
     public Project getOdxProject() {
-        return OdxObjectUtils.getProject2(this);
+        return OdxObjectUtils.getOdxProject(this);
     }
 
     /**
@@ -186,10 +186,10 @@ public class FlowImpl extends XmlComplexContentImpl implements Flow {
     }
 
     /**
-     * The optional flag is forwarded unchanged to OdxObjectUtils.getSchemaTypes.
+     * The optional flag is forwarded unchanged to OdxObjectUtils.getPossibleChildElements.
      */
     public Collection getPossibleChildElements(boolean optional) {
-        return OdxObjectUtils.getSchemaTypes(this, optional);
+        return OdxObjectUtils.getPossibleChildElements(this, optional);
     }
 
     /**
@@ -197,7 +197,7 @@ public class FlowImpl extends XmlComplexContentImpl implements Flow {
      * is.
      */
     public String setShortName(String newValue) throws IllegalAccessException {
-        return OdxObjectUtils.getDisplayNameOf(this, newValue);
+        return OdxObjectUtils.setShortName(this, newValue);
     }
 
     /**
@@ -205,7 +205,7 @@ public class FlowImpl extends XmlComplexContentImpl implements Flow {
      * is.
      */
     public String setLongName(String newValue) throws IllegalAccessException {
-        return OdxObjectUtils.getShortNameOf(this, newValue);
+        return OdxObjectUtils.setLongName(this, newValue);
     }
 
     /**
@@ -213,7 +213,7 @@ public class FlowImpl extends XmlComplexContentImpl implements Flow {
      * is.
      */
     public String setLongNameTI(String newValue) throws IllegalAccessException {
-        return OdxObjectUtils.getLongNameOf(this, newValue);
+        return OdxObjectUtils.setLongNameTI(this, newValue);
     }
 
     /**
@@ -225,27 +225,27 @@ public class FlowImpl extends XmlComplexContentImpl implements Flow {
     }
 
     public boolean hasAttributeOID() {
-        return OdxObjectUtils.isTextual(this);
+        return OdxObjectUtils.hasAttributeOID(this);
     }
 
     public String getOId() {
-        return OdxObjectUtils.getTextValue(this);
+        return OdxObjectUtils.getOId(this);
     }
 
     /**
-     * This returns the String from OdxObjectUtils.getTextValueOrDefault for the new value, passed
+     * This returns the String from OdxObjectUtils.setOId for the new value, passed
      * back as is.
      */
     public String setOId(String newValue) throws IllegalAccessException {
-        return OdxObjectUtils.getTextValueOrDefault(this, newValue);
+        return OdxObjectUtils.setOId(this, newValue);
     }
 
     public boolean isPastable() {
-        return OdxObjectUtils.isNamedElement(this);
+        return OdxObjectUtils.isPastable(this);
     }
 
     public boolean isPasteParent() {
-        return OdxObjectUtils.isUnitElement(this);
+        return OdxObjectUtils.isPasteParent(this);
     }
 
     public Convention getConventions() {
@@ -257,19 +257,19 @@ public class FlowImpl extends XmlComplexContentImpl implements Flow {
     }
 
     public String getId() {
-        return OdxObjectUtils.getWrappedText(this);
+        return OdxObjectUtils.getId(this);
     }
 
     public String getShortName() {
-        return OdxObjectUtils.getBriefText(this);
+        return OdxObjectUtils.getShortName(this);
     }
 
     public String getLongName() {
-        return OdxObjectUtils.getSummary(this);
+        return OdxObjectUtils.getLongName(this);
     }
 
     public String getLongNameTI() {
-        return OdxObjectUtils.getRemark(this);
+        return OdxObjectUtils.getLongNameTI(this);
     }
 
     public String getDescriptionTI() {

@@ -72,11 +72,11 @@ public class IDocumentImpl extends XmlComplexContentImpl implements IDocument {
         return OdxObjectUtils.isThrowing(this);
     }
     /**
-     * The value returned is whatever OdxObjectUtils.getWrappedTextFor yields for this object and
+     * The value returned is whatever OdxObjectUtils.setId yields for this object and
      * id, and its IllegalAccessException passes through unchanged.
      */
     public String setId(final String id) throws IllegalAccessException {
-        return OdxObjectUtils.getWrappedTextFor(this, id);
+        return OdxObjectUtils.setId(this, id);
     }
 
     public XmlObject getParentByType(SchemaType type) {
@@ -113,22 +113,22 @@ public class IDocumentImpl extends XmlComplexContentImpl implements IDocument {
         return OdxObjectUtils.getChildCollection(this, possibleTypes);
     }
     public boolean hasElementID() {
-        return OdxObjectUtils.isDescribable(this);
+        return OdxObjectUtils.hasElementID(this);
     }
     public boolean hasShortName() {
-        return OdxObjectUtils.isDescribed(this);
+        return OdxObjectUtils.hasShortName(this);
     }
     public boolean hasAttributeID() {
-        return OdxObjectUtils.isWrapped(this);
+        return OdxObjectUtils.hasAttributeID(this);
     }
     public boolean isInheritable() {
-        return OdxObjectUtils.isReferenceLink(this);
+        return OdxObjectUtils.isInheritable(this);
     }
     public boolean isEliminatable() {
-        return OdxObjectUtils.isReferenceTarget(this);
+        return OdxObjectUtils.isEliminatable(this);
     }
     public Project getOdxProject() {
-        return OdxObjectUtils.getProject2(this);
+        return OdxObjectUtils.getOdxProject(this);
     }
     public XmlObject insertObject(final SchemaType type) throws Exception {
         return OdxObjectUtils.insertObject(this, type);
@@ -140,36 +140,36 @@ public class IDocumentImpl extends XmlComplexContentImpl implements IDocument {
     	OdxObjectUtils.setObject(this, type, value);
     }
     public Collection getPossibleChildElements(final boolean entityAllowed) {
-        return OdxObjectUtils.getSchemaTypes(this, entityAllowed);
+        return OdxObjectUtils.getPossibleChildElements(this, entityAllowed);
     }
 
     public String setShortName(final String id) throws IllegalAccessException {
-        return OdxObjectUtils.getDisplayNameOf(this, id);
+        return OdxObjectUtils.setShortName(this, id);
     }
     public String setLongName(final String id) throws IllegalAccessException {
-        return OdxObjectUtils.getShortNameOf(this, id);
+        return OdxObjectUtils.setLongName(this, id);
     }
     public String setLongNameTI(final String id) throws IllegalAccessException {
-        return OdxObjectUtils.getLongNameOf(this, id);
+        return OdxObjectUtils.setLongNameTI(this, id);
     }
     public void setDescription(final String id) throws IllegalAccessException {
         OdxObjectUtils.setDescriptionValue(this, id);
     }
 
     public boolean hasAttributeOID() {
-        return OdxObjectUtils.isTextual(this);
+        return OdxObjectUtils.hasAttributeOID(this);
     }
     public String getOId() {
-        return OdxObjectUtils.getTextValue(this);
+        return OdxObjectUtils.getOId(this);
     }
     public String setOId(final String id) throws IllegalAccessException {
-        return OdxObjectUtils.getTextValueOrDefault(this, id);
+        return OdxObjectUtils.setOId(this, id);
     }
     public boolean isPastable() {
-        return OdxObjectUtils.isNamedElement(this);
+        return OdxObjectUtils.isPastable(this);
     }
     public boolean isPasteParent() {
-        return OdxObjectUtils.isUnitElement(this);
+        return OdxObjectUtils.isPasteParent(this);
     }
     public Convention getConventions() {
         return OdxObjectUtils.getConventions(this);
@@ -178,16 +178,16 @@ public class IDocumentImpl extends XmlComplexContentImpl implements IDocument {
         return OdxObjectUtils.createXPath(this);
     }
     public String getId() {
-        return OdxObjectUtils.getWrappedText(this);
+        return OdxObjectUtils.getId(this);
     }
     public String getShortName() {
-        return OdxObjectUtils.getBriefText(this);
+        return OdxObjectUtils.getShortName(this);
     }
     public String getLongName() {
-        return OdxObjectUtils.getSummary(this);
+        return OdxObjectUtils.getLongName(this);
     }
     public String getLongNameTI() {
-        return OdxObjectUtils.getRemark(this);
+        return OdxObjectUtils.getLongNameTI(this);
     }
     public String getDescriptionTI() {
         return OdxObjectUtils.getDescriptionText(this);
@@ -298,7 +298,7 @@ public class IDocumentImpl extends XmlComplexContentImpl implements IDocument {
             return OdxObjectUtils.isThrowing(this);
         }
         public String setId(final String id) throws IllegalAccessException {
-            return OdxObjectUtils.getWrappedTextFor(this, id);
+            return OdxObjectUtils.setId(this, id);
         }
 
         public XmlObject getParentByType(SchemaType type) {
@@ -335,22 +335,22 @@ public class IDocumentImpl extends XmlComplexContentImpl implements IDocument {
             return OdxObjectUtils.getChildCollection(this, possibleTypes);
         }
         public boolean hasElementID() {
-            return OdxObjectUtils.isDescribable(this);
+            return OdxObjectUtils.hasElementID(this);
         }
         public boolean hasShortName() {
-            return OdxObjectUtils.isDescribed(this);
+            return OdxObjectUtils.hasShortName(this);
         }
         public boolean hasAttributeID() {
-            return OdxObjectUtils.isWrapped(this);
+            return OdxObjectUtils.hasAttributeID(this);
         }
         public boolean isInheritable() {
-            return OdxObjectUtils.isReferenceLink(this);
+            return OdxObjectUtils.isInheritable(this);
         }
         public boolean isEliminatable() {
-            return OdxObjectUtils.isReferenceTarget(this);
+            return OdxObjectUtils.isEliminatable(this);
         }
         public Project getOdxProject() {
-            return OdxObjectUtils.getProject2(this);
+            return OdxObjectUtils.getOdxProject(this);
         }
         public XmlObject insertObject(final SchemaType type) throws Exception {
             return OdxObjectUtils.insertObject(this, type);
@@ -362,36 +362,36 @@ public class IDocumentImpl extends XmlComplexContentImpl implements IDocument {
         	OdxObjectUtils.setObject(this, type, value);
         }
         public Collection getPossibleChildElements(final boolean entityAllowed) {
-            return OdxObjectUtils.getSchemaTypes(this, entityAllowed);
+            return OdxObjectUtils.getPossibleChildElements(this, entityAllowed);
         }
 
         public String setShortName(final String id) throws IllegalAccessException {
-            return OdxObjectUtils.getDisplayNameOf(this, id);
+            return OdxObjectUtils.setShortName(this, id);
         }
         public String setLongName(final String id) throws IllegalAccessException {
-            return OdxObjectUtils.getShortNameOf(this, id);
+            return OdxObjectUtils.setLongName(this, id);
         }
         public String setLongNameTI(final String id) throws IllegalAccessException {
-            return OdxObjectUtils.getLongNameOf(this, id);
+            return OdxObjectUtils.setLongNameTI(this, id);
         }
         public void setDescription(final String id) throws IllegalAccessException {
             OdxObjectUtils.setDescriptionValue(this, id);
         }
 
         public boolean hasAttributeOID() {
-            return OdxObjectUtils.isTextual(this);
+            return OdxObjectUtils.hasAttributeOID(this);
         }
         public String getOId() {
-            return OdxObjectUtils.getTextValue(this);
+            return OdxObjectUtils.getOId(this);
         }
         public String setOId(final String id) throws IllegalAccessException {
-            return OdxObjectUtils.getTextValueOrDefault(this, id);
+            return OdxObjectUtils.setOId(this, id);
         }
         public boolean isPastable() {
-            return OdxObjectUtils.isNamedElement(this);
+            return OdxObjectUtils.isPastable(this);
         }
         public boolean isPasteParent() {
-            return OdxObjectUtils.isUnitElement(this);
+            return OdxObjectUtils.isPasteParent(this);
         }
         public Convention getConventions() {
             return OdxObjectUtils.getConventions(this);
@@ -400,16 +400,16 @@ public class IDocumentImpl extends XmlComplexContentImpl implements IDocument {
             return OdxObjectUtils.createXPath(this);
         }
         public String getId() {
-            return OdxObjectUtils.getWrappedText(this);
+            return OdxObjectUtils.getId(this);
         }
         public String getShortName() {
-            return OdxObjectUtils.getBriefText(this);
+            return OdxObjectUtils.getShortName(this);
         }
         public String getLongName() {
-            return OdxObjectUtils.getSummary(this);
+            return OdxObjectUtils.getLongName(this);
         }
         public String getLongNameTI() {
-            return OdxObjectUtils.getRemark(this);
+            return OdxObjectUtils.getLongNameTI(this);
         }
         public String getDescriptionTI() {
             return OdxObjectUtils.getDescriptionText(this);

@@ -136,7 +136,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 	 */
 	@Override
 	public String setId(String id) throws IllegalAccessException {
-		return OdxObjectUtils.getWrappedTextFor(this, id);
+		return OdxObjectUtils.setId(this, id);
 	}
 	/**
 	 * Gets the parent by type.
@@ -243,7 +243,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 	 */
 	@Override
 	public boolean hasElementID() {
-		return OdxObjectUtils.isDescribable(this);
+		return OdxObjectUtils.hasElementID(this);
 	}
 	/**
 	 * Checks for short name.
@@ -252,7 +252,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 	 */
 	@Override
 	public boolean hasShortName() {
-		return OdxObjectUtils.isDescribed(this);
+		return OdxObjectUtils.hasShortName(this);
 	}
 	/**
 	 * Checks for attribute ID.
@@ -261,7 +261,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 	 */
 	@Override
 	public boolean hasAttributeID() {
-		return OdxObjectUtils.isWrapped(this);
+		return OdxObjectUtils.hasAttributeID(this);
 	}
 	/**
 	 * Checks if is inheritable.
@@ -270,7 +270,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 	 */
 	@Override
 	public boolean isInheritable() {
-		return OdxObjectUtils.isReferenceLink(this);
+		return OdxObjectUtils.isInheritable(this);
 	}
 	/**
 	 * Checks if is eliminatable.
@@ -279,7 +279,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 	 */
 	@Override
 	public boolean isEliminatable() {
-		return OdxObjectUtils.isReferenceTarget(this);
+		return OdxObjectUtils.isEliminatable(this);
 	}
 	/**
 	 * Gets the odx project.
@@ -288,7 +288,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 	 */
 	@Override
 	public Project getOdxProject() {
-		return OdxObjectUtils.getProject2(this);
+		return OdxObjectUtils.getOdxProject(this);
 	}
 	/**
 	 * Here and in removeObject and setObject below, any Exception from the helper propagates
@@ -314,7 +314,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 	 */
 	@Override
 	public Collection getPossibleChildElements(boolean doesMove) {
-		return OdxObjectUtils.getSchemaTypes(this, doesMove);
+		return OdxObjectUtils.getPossibleChildElements(this, doesMove);
 	}
 	/**
 	 * Sets the short name.
@@ -325,7 +325,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 	 */
 	@Override
 	public String setShortName(String shortName) throws IllegalAccessException {
-		return OdxObjectUtils.getDisplayNameOf(this, shortName);
+		return OdxObjectUtils.setShortName(this, shortName);
 	}
 	/**
 	 * Sets the long name.
@@ -336,7 +336,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 	 */
 	@Override
 	public String setLongName(String longName) throws IllegalAccessException {
-		return OdxObjectUtils.getShortNameOf(this, longName);
+		return OdxObjectUtils.setLongName(this, longName);
 	}
 	/**
 	 * Sets the long name TI.
@@ -347,7 +347,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 	 */
 	@Override
 	public String setLongNameTI(String longNameTI) throws IllegalAccessException {
-		return OdxObjectUtils.getLongNameOf(this, longNameTI);
+		return OdxObjectUtils.setLongNameTI(this, longNameTI);
 	}
 	/**
 	 * Sets the description.
@@ -366,7 +366,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 	 */
 	@Override
 	public boolean hasAttributeOID() {
-		return OdxObjectUtils.isTextual(this);
+		return OdxObjectUtils.hasAttributeOID(this);
 	}
 	/**
 	 * Gets the o id.
@@ -375,7 +375,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 	 */
 	@Override
 	public String getOId() {
-		return OdxObjectUtils.getTextValue(this);
+		return OdxObjectUtils.getOId(this);
 	}
 	/**
 	 * Sets the o id.
@@ -386,15 +386,15 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 	 */
 	@Override
 	public String setOId(String oId) throws IllegalAccessException {
-		return OdxObjectUtils.getTextValueOrDefault(this, oId);
+		return OdxObjectUtils.setOId(this, oId);
 	}
 	@Override
 	public boolean isPastable() {
-		return OdxObjectUtils.isNamedElement(this);
+		return OdxObjectUtils.isPastable(this);
 	}
 	@Override
 	public boolean isPasteParent() {
-		return OdxObjectUtils.isUnitElement(this);
+		return OdxObjectUtils.isPasteParent(this);
 	}
 	/**
 	 * Gets the conventions.
@@ -421,7 +421,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 	 */
 	@Override
 	public String getId() {
-		return OdxObjectUtils.getWrappedText(this);
+		return OdxObjectUtils.getId(this);
 	}
 	/**
 	 * Gets the short name.
@@ -430,7 +430,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 	 */
 	@Override
 	public String getShortName() {
-		return OdxObjectUtils.getBriefText(this);
+		return OdxObjectUtils.getShortName(this);
 	}
 	/**
 	 * Gets the long name.
@@ -439,7 +439,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 	 */
 	@Override
 	public String getLongName() {
-		return OdxObjectUtils.getSummary(this);
+		return OdxObjectUtils.getLongName(this);
 	}
 	/**
 	 * Gets the long name TI.
@@ -448,7 +448,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 	 */
 	@Override
 	public String getLongNameTI() {
-		return OdxObjectUtils.getRemark(this);
+		return OdxObjectUtils.getLongNameTI(this);
 	}
 	/**
 	 * Gets the description TI.
@@ -653,7 +653,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 		}
 		@Override
 		public String setId(String id) throws IllegalAccessException {
-			return OdxObjectUtils.getWrappedTextFor(this, id);
+			return OdxObjectUtils.setId(this, id);
 		}
 		/**
 		 * Gets the parent by type.
@@ -752,7 +752,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 		 */
 		@Override
 		public boolean hasElementID() {
-			return OdxObjectUtils.isDescribable(this);
+			return OdxObjectUtils.hasElementID(this);
 		}
 		/**
 		 * Checks for short name.
@@ -761,7 +761,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 		 */
 		@Override
 		public boolean hasShortName() {
-			return OdxObjectUtils.isDescribed(this);
+			return OdxObjectUtils.hasShortName(this);
 		}
 		/**
 		 * Checks for attribute ID.
@@ -770,7 +770,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 		 */
 		@Override
 		public boolean hasAttributeID() {
-			return OdxObjectUtils.isWrapped(this);
+			return OdxObjectUtils.hasAttributeID(this);
 		}
 		/**
 		 * Checks if is inheritable.
@@ -779,7 +779,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 		 */
 		@Override
 		public boolean isInheritable() {
-			return OdxObjectUtils.isReferenceLink(this);
+			return OdxObjectUtils.isInheritable(this);
 		}
 		/**
 		 * Checks if is eliminatable.
@@ -788,7 +788,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 		 */
 		@Override
 		public boolean isEliminatable() {
-			return OdxObjectUtils.isReferenceTarget(this);
+			return OdxObjectUtils.isEliminatable(this);
 		}
 		/**
 		 * Gets the odx project.
@@ -797,7 +797,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 		 */
 		@Override
 		public Project getOdxProject() {
-			return OdxObjectUtils.getProject2(this);
+			return OdxObjectUtils.getOdxProject(this);
 		}
 		@Override
 		public XmlObject insertObject(SchemaType sType) throws Exception {
@@ -819,7 +819,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 		 */
 		@Override
 		public Collection getPossibleChildElements(boolean doesMove) {
-			return OdxObjectUtils.getSchemaTypes(this, doesMove);
+			return OdxObjectUtils.getPossibleChildElements(this, doesMove);
 		}
 		/**
 		 * Sets the short name.
@@ -830,7 +830,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 		 */
 		@Override
 		public String setShortName(String shortName) throws IllegalAccessException {
-			return OdxObjectUtils.getDisplayNameOf(this, shortName);
+			return OdxObjectUtils.setShortName(this, shortName);
 		}
 		/**
 		 * Sets the long name.
@@ -841,7 +841,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 		 */
 		@Override
 		public String setLongName(String longName) throws IllegalAccessException {
-			return OdxObjectUtils.getShortNameOf(this, longName);
+			return OdxObjectUtils.setLongName(this, longName);
 		}
 		/**
 		 * Sets the long name TI.
@@ -852,7 +852,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 		 */
 		@Override
 		public String setLongNameTI(String longNameTI) throws IllegalAccessException {
-			return OdxObjectUtils.getLongNameOf(this, longNameTI);
+			return OdxObjectUtils.setLongNameTI(this, longNameTI);
 		}
 		/**
 		 * Sets the description.
@@ -871,7 +871,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 		 */
 		@Override
 		public boolean hasAttributeOID() {
-			return OdxObjectUtils.isTextual(this);
+			return OdxObjectUtils.hasAttributeOID(this);
 		}
 		/**
 		 * Gets the o id.
@@ -880,7 +880,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 		 */
 		@Override
 		public String getOId() {
-			return OdxObjectUtils.getTextValue(this);
+			return OdxObjectUtils.getOId(this);
 		}
 		/**
 		 * Sets the o id.
@@ -891,15 +891,15 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 		 */
 		@Override
 		public String setOId(String oId) throws IllegalAccessException {
-			return OdxObjectUtils.getTextValueOrDefault(this, oId);
+			return OdxObjectUtils.setOId(this, oId);
 		}
 		@Override
 		public boolean isPastable() {
-			return OdxObjectUtils.isNamedElement(this);
+			return OdxObjectUtils.isPastable(this);
 		}
 		@Override
 		public boolean isPasteParent() {
-			return OdxObjectUtils.isUnitElement(this);
+			return OdxObjectUtils.isPasteParent(this);
 		}
 		/**
 		 * Gets the conventions.
@@ -926,7 +926,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 		 */
 		@Override
 		public String getId() {
-			return OdxObjectUtils.getWrappedText(this);
+			return OdxObjectUtils.getId(this);
 		}
 		/**
 		 * Gets the short name.
@@ -935,7 +935,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 		 */
 		@Override
 		public String getShortName() {
-			return OdxObjectUtils.getBriefText(this);
+			return OdxObjectUtils.getShortName(this);
 		}
 		/**
 		 * Gets the long name.
@@ -944,7 +944,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 		 */
 		@Override
 		public String getLongName() {
-			return OdxObjectUtils.getSummary(this);
+			return OdxObjectUtils.getLongName(this);
 		}
 		/**
 		 * Gets the long name TI.
@@ -953,7 +953,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 		 */
 		@Override
 		public String getLongNameTI() {
-			return OdxObjectUtils.getRemark(this);
+			return OdxObjectUtils.getLongNameTI(this);
 		}
 		/**
 		 * Gets the description TI.

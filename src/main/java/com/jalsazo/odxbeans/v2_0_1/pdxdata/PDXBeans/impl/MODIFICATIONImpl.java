@@ -127,7 +127,7 @@ public class MODIFICATIONImpl extends XmlComplexContentImpl implements MODIFICAT
 	}
 	@Override
 	public String setId(String id) throws IllegalAccessException {
-		return OdxObjectUtils.getWrappedTextFor(this, id);
+		return OdxObjectUtils.setId(this, id);
 	}
 	/**
 	 * Gets the parent by type.
@@ -226,7 +226,7 @@ public class MODIFICATIONImpl extends XmlComplexContentImpl implements MODIFICAT
 	 */
 	@Override
 	public boolean hasElementID() {
-		return OdxObjectUtils.isDescribable(this);
+		return OdxObjectUtils.hasElementID(this);
 	}
 	/**
 	 * Checks for short name.
@@ -235,7 +235,7 @@ public class MODIFICATIONImpl extends XmlComplexContentImpl implements MODIFICAT
 	 */
 	@Override
 	public boolean hasShortName() {
-		return OdxObjectUtils.isDescribed(this);
+		return OdxObjectUtils.hasShortName(this);
 	}
 	/**
 	 * Checks for attribute ID.
@@ -244,7 +244,7 @@ public class MODIFICATIONImpl extends XmlComplexContentImpl implements MODIFICAT
 	 */
 	@Override
 	public boolean hasAttributeID() {
-		return OdxObjectUtils.isWrapped(this);
+		return OdxObjectUtils.hasAttributeID(this);
 	}
 	/**
 	 * Checks if is inheritable.
@@ -253,7 +253,7 @@ public class MODIFICATIONImpl extends XmlComplexContentImpl implements MODIFICAT
 	 */
 	@Override
 	public boolean isInheritable() {
-		return OdxObjectUtils.isReferenceLink(this);
+		return OdxObjectUtils.isInheritable(this);
 	}
 	/**
 	 * Checks if is eliminatable.
@@ -262,7 +262,7 @@ public class MODIFICATIONImpl extends XmlComplexContentImpl implements MODIFICAT
 	 */
 	@Override
 	public boolean isEliminatable() {
-		return OdxObjectUtils.isReferenceTarget(this);
+		return OdxObjectUtils.isEliminatable(this);
 	}
 	/**
 	 * Gets the odx project.
@@ -271,7 +271,7 @@ public class MODIFICATIONImpl extends XmlComplexContentImpl implements MODIFICAT
 	 */
 	@Override
 	public Project getOdxProject() {
-		return OdxObjectUtils.getProject2(this);
+		return OdxObjectUtils.getOdxProject(this);
 	}
 	@Override
 	public XmlObject insertObject(SchemaType sType) throws Exception {
@@ -293,7 +293,7 @@ public class MODIFICATIONImpl extends XmlComplexContentImpl implements MODIFICAT
 	 */
 	@Override
 	public Collection getPossibleChildElements(boolean doesMove) {
-		return OdxObjectUtils.getSchemaTypes(this, doesMove);
+		return OdxObjectUtils.getPossibleChildElements(this, doesMove);
 	}
 	/**
 	 * Sets the short name.
@@ -304,7 +304,7 @@ public class MODIFICATIONImpl extends XmlComplexContentImpl implements MODIFICAT
 	 */
 	@Override
 	public String setShortName(String shortName) throws IllegalAccessException {
-		return OdxObjectUtils.getDisplayNameOf(this, shortName);
+		return OdxObjectUtils.setShortName(this, shortName);
 	}
 	/**
 	 * Sets the long name.
@@ -315,7 +315,7 @@ public class MODIFICATIONImpl extends XmlComplexContentImpl implements MODIFICAT
 	 */
 	@Override
 	public String setLongName(String longName) throws IllegalAccessException {
-		return OdxObjectUtils.getShortNameOf(this, longName);
+		return OdxObjectUtils.setLongName(this, longName);
 	}
 	/**
 	 * Sets the long name TI.
@@ -326,7 +326,7 @@ public class MODIFICATIONImpl extends XmlComplexContentImpl implements MODIFICAT
 	 */
 	@Override
 	public String setLongNameTI(String longNameTI) throws IllegalAccessException {
-		return OdxObjectUtils.getLongNameOf(this, longNameTI);
+		return OdxObjectUtils.setLongNameTI(this, longNameTI);
 	}
 	/**
 	 * Sets the description.
@@ -345,7 +345,7 @@ public class MODIFICATIONImpl extends XmlComplexContentImpl implements MODIFICAT
 	 */
 	@Override
 	public boolean hasAttributeOID() {
-		return OdxObjectUtils.isTextual(this);
+		return OdxObjectUtils.hasAttributeOID(this);
 	}
 	/**
 	 * Gets the o id.
@@ -354,7 +354,7 @@ public class MODIFICATIONImpl extends XmlComplexContentImpl implements MODIFICAT
 	 */
 	@Override
 	public String getOId() {
-		return OdxObjectUtils.getTextValue(this);
+		return OdxObjectUtils.getOId(this);
 	}
 	/**
 	 * Sets the o id.
@@ -365,15 +365,15 @@ public class MODIFICATIONImpl extends XmlComplexContentImpl implements MODIFICAT
 	 */
 	@Override
 	public String setOId(String oId) throws IllegalAccessException {
-		return OdxObjectUtils.getTextValueOrDefault(this, oId);
+		return OdxObjectUtils.setOId(this, oId);
 	}
 	@Override
 	public boolean isPastable() {
-		return OdxObjectUtils.isNamedElement(this);
+		return OdxObjectUtils.isPastable(this);
 	}
 	@Override
 	public boolean isPasteParent() {
-		return OdxObjectUtils.isUnitElement(this);
+		return OdxObjectUtils.isPasteParent(this);
 	}
 	/**
 	 * Gets the conventions.
@@ -400,7 +400,7 @@ public class MODIFICATIONImpl extends XmlComplexContentImpl implements MODIFICAT
 	 */
 	@Override
 	public String getId() {
-		return OdxObjectUtils.getWrappedText(this);
+		return OdxObjectUtils.getId(this);
 	}
 	/**
 	 * Gets the short name.
@@ -409,7 +409,7 @@ public class MODIFICATIONImpl extends XmlComplexContentImpl implements MODIFICAT
 	 */
 	@Override
 	public String getShortName() {
-		return OdxObjectUtils.getBriefText(this);
+		return OdxObjectUtils.getShortName(this);
 	}
 	/**
 	 * Gets the long name.
@@ -418,7 +418,7 @@ public class MODIFICATIONImpl extends XmlComplexContentImpl implements MODIFICAT
 	 */
 	@Override
 	public String getLongName() {
-		return OdxObjectUtils.getSummary(this);
+		return OdxObjectUtils.getLongName(this);
 	}
 	/**
 	 * Gets the long name TI.
@@ -427,7 +427,7 @@ public class MODIFICATIONImpl extends XmlComplexContentImpl implements MODIFICAT
 	 */
 	@Override
 	public String getLongNameTI() {
-		return OdxObjectUtils.getRemark(this);
+		return OdxObjectUtils.getLongNameTI(this);
 	}
 	/**
 	 * Gets the description TI.

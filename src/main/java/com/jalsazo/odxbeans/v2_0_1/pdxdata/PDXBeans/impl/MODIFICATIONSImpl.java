@@ -93,7 +93,7 @@ public class MODIFICATIONSImpl extends XmlComplexContentImpl implements MODIFICA
 
     public String setId( String s ) throws IllegalAccessException
     {
-        return OdxObjectUtils.getWrappedTextFor(this, s);
+        return OdxObjectUtils.setId(this, s);
     }
 
     public XmlObject getParentByType( SchemaType schemaType )
@@ -153,32 +153,32 @@ public class MODIFICATIONSImpl extends XmlComplexContentImpl implements MODIFICA
 
     public boolean hasElementID()
     {
-        return OdxObjectUtils.isDescribable(this);
+        return OdxObjectUtils.hasElementID(this);
     }
 
     public boolean hasShortName()
     {
-        return OdxObjectUtils.isDescribed(this);
+        return OdxObjectUtils.hasShortName(this);
     }
 
     public boolean hasAttributeID()
     {
-        return OdxObjectUtils.isWrapped(this);
+        return OdxObjectUtils.hasAttributeID(this);
     }
 
     public boolean isInheritable()
     {
-        return OdxObjectUtils.isReferenceLink(this);
+        return OdxObjectUtils.isInheritable(this);
     }
 
     public boolean isEliminatable()
     {
-        return OdxObjectUtils.isReferenceTarget(this);
+        return OdxObjectUtils.isEliminatable(this);
     }
 
     public Project getOdxProject()
     {
-        return OdxObjectUtils.getProject2(this);
+        return OdxObjectUtils.getOdxProject(this);
     }
 
     public XmlObject insertObject( SchemaType schemaType ) throws Exception
@@ -198,22 +198,22 @@ public class MODIFICATIONSImpl extends XmlComplexContentImpl implements MODIFICA
 
     public Collection getPossibleChildElements( boolean b )
     {
-        return OdxObjectUtils.getSchemaTypes(this, b);
+        return OdxObjectUtils.getPossibleChildElements(this, b);
     }
 
     public String setShortName( String s ) throws IllegalAccessException
     {
-        return OdxObjectUtils.getDisplayNameOf(this, s);
+        return OdxObjectUtils.setShortName(this, s);
     }
 
     public String setLongName( String s ) throws IllegalAccessException
     {
-        return OdxObjectUtils.getShortNameOf(this, s);
+        return OdxObjectUtils.setLongName(this, s);
     }
 
     public String setLongNameTI( String s ) throws IllegalAccessException
     {
-        return OdxObjectUtils.getLongNameOf(this, s);
+        return OdxObjectUtils.setLongNameTI(this, s);
     }
 
     public void setDescription( String s ) throws IllegalAccessException
@@ -223,27 +223,27 @@ public class MODIFICATIONSImpl extends XmlComplexContentImpl implements MODIFICA
 
     public boolean hasAttributeOID()
     {
-        return OdxObjectUtils.isTextual(this);
+        return OdxObjectUtils.hasAttributeOID(this);
     }
 
     public String getOId()
     {
-        return OdxObjectUtils.getTextValue(this);
+        return OdxObjectUtils.getOId(this);
     }
 
     public String setOId( String s ) throws IllegalAccessException
     {
-        return OdxObjectUtils.getTextValueOrDefault(this, s);
+        return OdxObjectUtils.setOId(this, s);
     }
 
     public boolean isPastable()
     {
-        return OdxObjectUtils.isNamedElement(this);
+        return OdxObjectUtils.isPastable(this);
     }
 
     public boolean isPasteParent()
     {
-        return OdxObjectUtils.isUnitElement(this);
+        return OdxObjectUtils.isPasteParent(this);
     }
 
     public Convention getConventions()
@@ -258,22 +258,22 @@ public class MODIFICATIONSImpl extends XmlComplexContentImpl implements MODIFICA
 
     public String getId()
     {
-        return OdxObjectUtils.getWrappedText(this);
+        return OdxObjectUtils.getId(this);
     }
 
     public String getShortName()
     {
-        return OdxObjectUtils.getBriefText(this);
+        return OdxObjectUtils.getShortName(this);
     }
 
     public String getLongName()
     {
-        return OdxObjectUtils.getSummary(this);
+        return OdxObjectUtils.getLongName(this);
     }
 
     public String getLongNameTI()
     {
-        return OdxObjectUtils.getRemark(this);
+        return OdxObjectUtils.getLongNameTI(this);
     }
 
     public String getDescriptionTI()

@@ -90,7 +90,7 @@ public class ODXLINKImpl extends XmlComplexContentImpl implements ODXLINK
 
     public String setId( String s ) throws IllegalAccessException
     {
-        return OdxObjectUtils.getWrappedTextFor(this, s);
+        return OdxObjectUtils.setId(this, s);
     }
 
     public XmlObject getParentByType( SchemaType schemaType )
@@ -150,32 +150,32 @@ public class ODXLINKImpl extends XmlComplexContentImpl implements ODXLINK
 
     public boolean hasElementID()
     {
-        return OdxObjectUtils.isDescribable(this);
+        return OdxObjectUtils.hasElementID(this);
     }
 
     public boolean hasShortName()
     {
-        return OdxObjectUtils.isDescribed(this);
+        return OdxObjectUtils.hasShortName(this);
     }
 
     public boolean hasAttributeID()
     {
-        return OdxObjectUtils.isWrapped(this);
+        return OdxObjectUtils.hasAttributeID(this);
     }
 
     public boolean isInheritable()
     {
-        return OdxObjectUtils.isReferenceLink(this);
+        return OdxObjectUtils.isInheritable(this);
     }
 
     public boolean isEliminatable()
     {
-        return OdxObjectUtils.isReferenceTarget(this);
+        return OdxObjectUtils.isEliminatable(this);
     }
 
     public Project getOdxProject()
     {
-        return OdxObjectUtils.getProject2(this);
+        return OdxObjectUtils.getOdxProject(this);
     }
 
     public XmlObject insertObject( SchemaType schemaType ) throws Exception
@@ -195,22 +195,22 @@ public class ODXLINKImpl extends XmlComplexContentImpl implements ODXLINK
 
     public Collection getPossibleChildElements( boolean b )
     {
-        return OdxObjectUtils.getSchemaTypes(this, b);
+        return OdxObjectUtils.getPossibleChildElements(this, b);
     }
 
     public String setShortName( String s ) throws IllegalAccessException
     {
-        return OdxObjectUtils.getDisplayNameOf(this, s);
+        return OdxObjectUtils.setShortName(this, s);
     }
 
     public String setLongName( String s ) throws IllegalAccessException
     {
-        return OdxObjectUtils.getShortNameOf(this, s);
+        return OdxObjectUtils.setLongName(this, s);
     }
 
     public String setLongNameTI( String s ) throws IllegalAccessException
     {
-        return OdxObjectUtils.getLongNameOf(this, s);
+        return OdxObjectUtils.setLongNameTI(this, s);
     }
 
     public void setDescription( String s ) throws IllegalAccessException
@@ -220,27 +220,27 @@ public class ODXLINKImpl extends XmlComplexContentImpl implements ODXLINK
 
     public boolean hasAttributeOID()
     {
-        return OdxObjectUtils.isTextual(this);
+        return OdxObjectUtils.hasAttributeOID(this);
     }
 
     public String getOId()
     {
-        return OdxObjectUtils.getTextValue(this);
+        return OdxObjectUtils.getOId(this);
     }
 
     public String setOId( String s ) throws IllegalAccessException
     {
-        return OdxObjectUtils.getTextValueOrDefault(this, s);
+        return OdxObjectUtils.setOId(this, s);
     }
 
     public boolean isPastable()
     {
-        return OdxObjectUtils.isNamedElement(this);
+        return OdxObjectUtils.isPastable(this);
     }
 
     public boolean isPasteParent()
     {
-        return OdxObjectUtils.isUnitElement(this);
+        return OdxObjectUtils.isPasteParent(this);
     }
 
     public Convention getConventions()
@@ -255,22 +255,22 @@ public class ODXLINKImpl extends XmlComplexContentImpl implements ODXLINK
 
     public String getId()
     {
-        return OdxObjectUtils.getWrappedText(this);
+        return OdxObjectUtils.getId(this);
     }
 
     public String getShortName()
     {
-        return OdxObjectUtils.getBriefText(this);
+        return OdxObjectUtils.getShortName(this);
     }
 
     public String getLongName()
     {
-        return OdxObjectUtils.getSummary(this);
+        return OdxObjectUtils.getLongName(this);
     }
 
     public String getLongNameTI()
     {
-        return OdxObjectUtils.getRemark(this);
+        return OdxObjectUtils.getLongNameTI(this);
     }
 
     public String getDescriptionTI()

@@ -101,13 +101,13 @@ public class OlDocumentImpl extends XmlComplexContentImpl implements OlDocument 
     }
 
     /**
-     * Although named as a setter, this returns the result of OdxObjectUtils.getWrappedTextFor for
+     * Although named as a setter, this returns the result of OdxObjectUtils.setId for
      * this node and the given string. Any IllegalAccessException from that call reaches the
      * caller.
      */
     @Override
     public String setId(String sentence) throws IllegalAccessException {
-    	return OdxObjectUtils.getWrappedTextFor(this, sentence);
+    	return OdxObjectUtils.setId(this, sentence);
     }
 
     @Override
@@ -167,32 +167,32 @@ public class OlDocumentImpl extends XmlComplexContentImpl implements OlDocument 
     
     @Override
 	public boolean hasElementID() {
-    	return OdxObjectUtils.isDescribable(this);
+    	return OdxObjectUtils.hasElementID(this);
 	}
 
 	@Override
 	public boolean hasShortName() {
-    	return OdxObjectUtils.isDescribed(this);
+    	return OdxObjectUtils.hasShortName(this);
 	}
 
 	@Override
 	public boolean hasAttributeID() {
-    	return OdxObjectUtils.isWrapped(this);
+    	return OdxObjectUtils.hasAttributeID(this);
 	}
 
 	@Override
 	public boolean isInheritable() {
-    	return OdxObjectUtils.isReferenceLink(this);
+    	return OdxObjectUtils.isInheritable(this);
 	}
 
 	@Override
 	public boolean isEliminatable() {
-    	return OdxObjectUtils.isReferenceTarget(this);
+    	return OdxObjectUtils.isEliminatable(this);
 	}
 
 	@Override
 	public Project getOdxProject() {
-    	return OdxObjectUtils.getProject2(this);
+    	return OdxObjectUtils.getOdxProject(this);
 	}
 
 	/**
@@ -216,7 +216,7 @@ public class OlDocumentImpl extends XmlComplexContentImpl implements OlDocument 
 
 	@Override
 	public Collection getPossibleChildElements(boolean includeElementId) {
-    	return OdxObjectUtils.getSchemaTypes(this, includeElementId);
+    	return OdxObjectUtils.getPossibleChildElements(this, includeElementId);
 	}
 
 	/**
@@ -225,17 +225,17 @@ public class OlDocumentImpl extends XmlComplexContentImpl implements OlDocument 
 	 */
 	@Override
 	public String setShortName(String name) throws IllegalAccessException {
-		return OdxObjectUtils.getDisplayNameOf(this, name);
+		return OdxObjectUtils.setShortName(this, name);
 	}
 
 	@Override
 	public String setLongName(String name) throws IllegalAccessException {
-		return OdxObjectUtils.getShortNameOf(this, name);
+		return OdxObjectUtils.setLongName(this, name);
 	}
 
 	@Override
 	public String setLongNameTI(String name) throws IllegalAccessException {
-		return OdxObjectUtils.getLongNameOf(this, name);
+		return OdxObjectUtils.setLongNameTI(this, name);
 	}
 
 	@Override
@@ -245,31 +245,31 @@ public class OlDocumentImpl extends XmlComplexContentImpl implements OlDocument 
 
 	@Override
 	public boolean hasAttributeOID() {
-    	return OdxObjectUtils.isTextual(this);
+    	return OdxObjectUtils.hasAttributeOID(this);
 	}
 
 	@Override
 	public String getOId() {
-    	return OdxObjectUtils.getTextValue(this);
+    	return OdxObjectUtils.getOId(this);
 	}
 
 	/**
-	 * This returns what OdxObjectUtils.getTextValueOrDefault gives for this node and the passed
+	 * This returns what OdxObjectUtils.setOId gives for this node and the passed
 	 * value.
 	 */
 	@Override
 	public String setOId(String value) throws IllegalAccessException {
-    	return OdxObjectUtils.getTextValueOrDefault(this, value);
+    	return OdxObjectUtils.setOId(this, value);
 	}
 
 	@Override
 	public boolean isPastable() {
-    	return OdxObjectUtils.isNamedElement(this);
+    	return OdxObjectUtils.isPastable(this);
 	}
 
 	@Override
 	public boolean isPasteParent() {
-    	return OdxObjectUtils.isUnitElement(this);
+    	return OdxObjectUtils.isPasteParent(this);
 	}
 
 	@Override
@@ -284,22 +284,22 @@ public class OlDocumentImpl extends XmlComplexContentImpl implements OlDocument 
 
 	@Override
 	public String getId() {
-    	return OdxObjectUtils.getWrappedText(this);
+    	return OdxObjectUtils.getId(this);
 	}
 
 	@Override
 	public String getShortName() {
-    	return OdxObjectUtils.getBriefText(this);
+    	return OdxObjectUtils.getShortName(this);
 	}
 
 	@Override
 	public String getLongName() {
-    	return OdxObjectUtils.getSummary(this);
+    	return OdxObjectUtils.getLongName(this);
 	}
 
 	@Override
 	public String getLongNameTI() {
-    	return OdxObjectUtils.getRemark(this);
+    	return OdxObjectUtils.getLongNameTI(this);
 	}
 
 	@Override
@@ -437,7 +437,7 @@ public class OlDocumentImpl extends XmlComplexContentImpl implements OlDocument 
 
         @Override
         public String setId(String sentence) throws IllegalAccessException {
-        	return OdxObjectUtils.getWrappedTextFor(this, sentence);
+        	return OdxObjectUtils.setId(this, sentence);
         }
 
         @Override
@@ -497,32 +497,32 @@ public class OlDocumentImpl extends XmlComplexContentImpl implements OlDocument 
     	
         @Override
     	public boolean hasElementID() {
-        	return OdxObjectUtils.isDescribable(this);
+        	return OdxObjectUtils.hasElementID(this);
     	}
 
     	@Override
     	public boolean hasShortName() {
-        	return OdxObjectUtils.isDescribed(this);
+        	return OdxObjectUtils.hasShortName(this);
     	}
 
     	@Override
     	public boolean hasAttributeID() {
-        	return OdxObjectUtils.isWrapped(this);
+        	return OdxObjectUtils.hasAttributeID(this);
     	}
 
     	@Override
     	public boolean isInheritable() {
-        	return OdxObjectUtils.isReferenceLink(this);
+        	return OdxObjectUtils.isInheritable(this);
     	}
 
     	@Override
     	public boolean isEliminatable() {
-        	return OdxObjectUtils.isReferenceTarget(this);
+        	return OdxObjectUtils.isEliminatable(this);
     	}
 
     	@Override
     	public Project getOdxProject() {
-        	return OdxObjectUtils.getProject2(this);
+        	return OdxObjectUtils.getOdxProject(this);
     	}
 
     	@Override
@@ -542,22 +542,22 @@ public class OlDocumentImpl extends XmlComplexContentImpl implements OlDocument 
 
     	@Override
     	public Collection getPossibleChildElements(boolean includeElementId) {
-        	return OdxObjectUtils.getSchemaTypes(this, includeElementId);
+        	return OdxObjectUtils.getPossibleChildElements(this, includeElementId);
     	}
 
     	@Override
     	public String setShortName(String name) throws IllegalAccessException {
-    		return OdxObjectUtils.getDisplayNameOf(this, name);
+    		return OdxObjectUtils.setShortName(this, name);
     	}
 
     	@Override
     	public String setLongName(String name) throws IllegalAccessException {
-    		return OdxObjectUtils.getShortNameOf(this, name);
+    		return OdxObjectUtils.setLongName(this, name);
     	}
 
     	@Override
     	public String setLongNameTI(String name) throws IllegalAccessException {
-    		return OdxObjectUtils.getLongNameOf(this, name);
+    		return OdxObjectUtils.setLongNameTI(this, name);
     	}
 
     	@Override
@@ -567,27 +567,27 @@ public class OlDocumentImpl extends XmlComplexContentImpl implements OlDocument 
 
     	@Override
     	public boolean hasAttributeOID() {
-        	return OdxObjectUtils.isTextual(this);
+        	return OdxObjectUtils.hasAttributeOID(this);
     	}
 
     	@Override
     	public String getOId() {
-        	return OdxObjectUtils.getTextValue(this);
+        	return OdxObjectUtils.getOId(this);
     	}
 
     	@Override
     	public String setOId(String value) throws IllegalAccessException {
-        	return OdxObjectUtils.getTextValueOrDefault(this, value);
+        	return OdxObjectUtils.setOId(this, value);
     	}
 
     	@Override
     	public boolean isPastable() {
-        	return OdxObjectUtils.isNamedElement(this);
+        	return OdxObjectUtils.isPastable(this);
     	}
 
     	@Override
     	public boolean isPasteParent() {
-        	return OdxObjectUtils.isUnitElement(this);
+        	return OdxObjectUtils.isPasteParent(this);
     	}
 
     	@Override
@@ -602,22 +602,22 @@ public class OlDocumentImpl extends XmlComplexContentImpl implements OlDocument 
 
     	@Override
     	public String getId() {
-        	return OdxObjectUtils.getWrappedText(this);
+        	return OdxObjectUtils.getId(this);
     	}
 
     	@Override
     	public String getShortName() {
-        	return OdxObjectUtils.getBriefText(this);
+        	return OdxObjectUtils.getShortName(this);
     	}
 
     	@Override
     	public String getLongName() {
-        	return OdxObjectUtils.getSummary(this);
+        	return OdxObjectUtils.getLongName(this);
     	}
 
     	@Override
     	public String getLongNameTI() {
-        	return OdxObjectUtils.getRemark(this);
+        	return OdxObjectUtils.getLongNameTI(this);
     	}
 
     	@Override

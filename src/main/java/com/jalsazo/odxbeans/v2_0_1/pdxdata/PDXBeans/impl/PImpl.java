@@ -94,12 +94,12 @@ public class PImpl extends FlowImpl implements P {
     }
 
     /**
-     * Although named as a setter, this returns the result of OdxObjectUtils.getWrappedTextFor for
+     * Although named as a setter, this returns the result of OdxObjectUtils.setId for
      * this node and the string. An IllegalAccessException from that call propagates.
      */
     @Override
     public String setId(String sentence) throws IllegalAccessException {
-    	return OdxObjectUtils.getWrappedTextFor(this, sentence);
+    	return OdxObjectUtils.setId(this, sentence);
     }
 
     @Override
@@ -159,32 +159,32 @@ public class PImpl extends FlowImpl implements P {
 
     @Override
 	public boolean hasElementID() {
-    	return OdxObjectUtils.isDescribable(this);
+    	return OdxObjectUtils.hasElementID(this);
 	}
 
 	@Override
 	public boolean hasShortName() {
-    	return OdxObjectUtils.isDescribed(this);
+    	return OdxObjectUtils.hasShortName(this);
 	}
 
 	@Override
 	public boolean hasAttributeID() {
-    	return OdxObjectUtils.isWrapped(this);
+    	return OdxObjectUtils.hasAttributeID(this);
 	}
 
 	@Override
 	public boolean isInheritable() {
-    	return OdxObjectUtils.isReferenceLink(this);
+    	return OdxObjectUtils.isInheritable(this);
 	}
 
 	@Override
 	public boolean isEliminatable() {
-    	return OdxObjectUtils.isReferenceTarget(this);
+    	return OdxObjectUtils.isEliminatable(this);
 	}
 
 	@Override
 	public Project getOdxProject() {
-    	return OdxObjectUtils.getProject2(this);
+    	return OdxObjectUtils.getOdxProject(this);
 	}
 
 	/**
@@ -207,22 +207,22 @@ public class PImpl extends FlowImpl implements P {
 
 	@Override
 	public Collection getPossibleChildElements(boolean includeElementId) {
-    	return OdxObjectUtils.getSchemaTypes(this, includeElementId);
+    	return OdxObjectUtils.getPossibleChildElements(this, includeElementId);
 	}
 
 	@Override
 	public String setShortName(String name) throws IllegalAccessException {
-		return OdxObjectUtils.getDisplayNameOf(this, name);
+		return OdxObjectUtils.setShortName(this, name);
 	}
 
 	@Override
 	public String setLongName(String name) throws IllegalAccessException {
-		return OdxObjectUtils.getShortNameOf(this, name);
+		return OdxObjectUtils.setLongName(this, name);
 	}
 
 	@Override
 	public String setLongNameTI(String name) throws IllegalAccessException {
-		return OdxObjectUtils.getLongNameOf(this, name);
+		return OdxObjectUtils.setLongNameTI(this, name);
 	}
 
 	@Override
@@ -232,27 +232,27 @@ public class PImpl extends FlowImpl implements P {
 
 	@Override
 	public boolean hasAttributeOID() {
-    	return OdxObjectUtils.isTextual(this);
+    	return OdxObjectUtils.hasAttributeOID(this);
 	}
 
 	@Override
 	public String getOId() {
-    	return OdxObjectUtils.getTextValue(this);
+    	return OdxObjectUtils.getOId(this);
 	}
 
 	@Override
 	public String setOId(String value) throws IllegalAccessException {
-    	return OdxObjectUtils.getTextValueOrDefault(this, value);
+    	return OdxObjectUtils.setOId(this, value);
 	}
 
 	@Override
 	public boolean isPastable() {
-    	return OdxObjectUtils.isNamedElement(this);
+    	return OdxObjectUtils.isPastable(this);
 	}
 
 	@Override
 	public boolean isPasteParent() {
-    	return OdxObjectUtils.isUnitElement(this);
+    	return OdxObjectUtils.isPasteParent(this);
 	}
 
 	@Override
@@ -267,22 +267,22 @@ public class PImpl extends FlowImpl implements P {
 
 	@Override
 	public String getId() {
-    	return OdxObjectUtils.getWrappedText(this);
+    	return OdxObjectUtils.getId(this);
 	}
 
 	@Override
 	public String getShortName() {
-    	return OdxObjectUtils.getBriefText(this);
+    	return OdxObjectUtils.getShortName(this);
 	}
 
 	@Override
 	public String getLongName() {
-    	return OdxObjectUtils.getSummary(this);
+    	return OdxObjectUtils.getLongName(this);
 	}
 
 	@Override
 	public String getLongNameTI() {
-    	return OdxObjectUtils.getRemark(this);
+    	return OdxObjectUtils.getLongNameTI(this);
 	}
 
 	@Override
@@ -469,12 +469,12 @@ public class PImpl extends FlowImpl implements P {
         }
 
         /**
-         * This returns the result of OdxObjectUtils.getWrappedTextFor for this value and the
+         * This returns the result of OdxObjectUtils.setId for this value and the
          * string. IllegalAccessException passes through.
          */
         @Override
         public String setId(String sentence) throws IllegalAccessException {
-        	return OdxObjectUtils.getWrappedTextFor(this, sentence);
+        	return OdxObjectUtils.setId(this, sentence);
         }
 
         @Override
@@ -534,32 +534,32 @@ public class PImpl extends FlowImpl implements P {
 
         @Override
     	public boolean hasElementID() {
-        	return OdxObjectUtils.isDescribable(this);
+        	return OdxObjectUtils.hasElementID(this);
     	}
 
     	@Override
     	public boolean hasShortName() {
-        	return OdxObjectUtils.isDescribed(this);
+        	return OdxObjectUtils.hasShortName(this);
     	}
 
     	@Override
     	public boolean hasAttributeID() {
-        	return OdxObjectUtils.isWrapped(this);
+        	return OdxObjectUtils.hasAttributeID(this);
     	}
 
     	@Override
     	public boolean isInheritable() {
-        	return OdxObjectUtils.isReferenceLink(this);
+        	return OdxObjectUtils.isInheritable(this);
     	}
 
     	@Override
     	public boolean isEliminatable() {
-        	return OdxObjectUtils.isReferenceTarget(this);
+        	return OdxObjectUtils.isEliminatable(this);
     	}
 
     	@Override
     	public Project getOdxProject() {
-        	return OdxObjectUtils.getProject2(this);
+        	return OdxObjectUtils.getOdxProject(this);
     	}
 
     	@Override
@@ -579,7 +579,7 @@ public class PImpl extends FlowImpl implements P {
 
     	@Override
     	public Collection getPossibleChildElements(boolean includeElementId) {
-        	return OdxObjectUtils.getSchemaTypes(this, includeElementId);
+        	return OdxObjectUtils.getPossibleChildElements(this, includeElementId);
     	}
 
     	/**
@@ -588,17 +588,17 @@ public class PImpl extends FlowImpl implements P {
     	 */
     	@Override
     	public String setShortName(String name) throws IllegalAccessException {
-    		return OdxObjectUtils.getDisplayNameOf(this, name);
+    		return OdxObjectUtils.setShortName(this, name);
     	}
 
     	@Override
     	public String setLongName(String name) throws IllegalAccessException {
-    		return OdxObjectUtils.getShortNameOf(this, name);
+    		return OdxObjectUtils.setLongName(this, name);
     	}
 
     	@Override
     	public String setLongNameTI(String name) throws IllegalAccessException {
-    		return OdxObjectUtils.getLongNameOf(this, name);
+    		return OdxObjectUtils.setLongNameTI(this, name);
     	}
 
     	@Override
@@ -608,27 +608,27 @@ public class PImpl extends FlowImpl implements P {
 
     	@Override
     	public boolean hasAttributeOID() {
-        	return OdxObjectUtils.isTextual(this);
+        	return OdxObjectUtils.hasAttributeOID(this);
     	}
 
     	@Override
     	public String getOId() {
-        	return OdxObjectUtils.getTextValue(this);
+        	return OdxObjectUtils.getOId(this);
     	}
 
     	@Override
     	public String setOId(String value) throws IllegalAccessException {
-        	return OdxObjectUtils.getTextValueOrDefault(this, value);
+        	return OdxObjectUtils.setOId(this, value);
     	}
 
     	@Override
     	public boolean isPastable() {
-        	return OdxObjectUtils.isNamedElement(this);
+        	return OdxObjectUtils.isPastable(this);
     	}
 
     	@Override
     	public boolean isPasteParent() {
-        	return OdxObjectUtils.isUnitElement(this);
+        	return OdxObjectUtils.isPasteParent(this);
     	}
 
     	@Override
@@ -643,22 +643,22 @@ public class PImpl extends FlowImpl implements P {
 
     	@Override
     	public String getId() {
-        	return OdxObjectUtils.getWrappedText(this);
+        	return OdxObjectUtils.getId(this);
     	}
 
     	@Override
     	public String getShortName() {
-        	return OdxObjectUtils.getBriefText(this);
+        	return OdxObjectUtils.getShortName(this);
     	}
 
     	@Override
     	public String getLongName() {
-        	return OdxObjectUtils.getSummary(this);
+        	return OdxObjectUtils.getLongName(this);
     	}
 
     	@Override
     	public String getLongNameTI() {
-        	return OdxObjectUtils.getRemark(this);
+        	return OdxObjectUtils.getLongNameTI(this);
     	}
 
     	@Override

@@ -92,7 +92,7 @@ public class ROLESImpl extends XmlComplexContentImpl implements ROLES
     /** Not backed by XML*/
     public String setId(String  newId) throws IllegalAccessException
     {
-    	return OdxObjectUtils.getWrappedTextFor(this,newId);
+    	return OdxObjectUtils.setId(this,newId);
     }
 
     /** Not backed by XML*/
@@ -164,37 +164,37 @@ public class ROLESImpl extends XmlComplexContentImpl implements ROLES
     /** Not backed by XML*/
     public boolean hasElementID()
     {
-		return OdxObjectUtils.isDescribable(this);
+		return OdxObjectUtils.hasElementID(this);
     }
 
     /** Not backed by XML*/
     public boolean hasShortName()
     {
-		return OdxObjectUtils.isDescribed(this);
+		return OdxObjectUtils.hasShortName(this);
     }
 
     /** Not backed by XML*/
     public boolean hasAttributeID()
     {
-		return OdxObjectUtils.isWrapped(this);
+		return OdxObjectUtils.hasAttributeID(this);
     }
 
     /** Not backed by XML*/
     public boolean isInheritable()
     {
-		return OdxObjectUtils.isReferenceLink(this);
+		return OdxObjectUtils.isInheritable(this);
     }
 
     /** Not backed by XML*/
     public boolean isEliminatable()
     {
-		return OdxObjectUtils.isReferenceTarget(this);
+		return OdxObjectUtils.isEliminatable(this);
     }
 
     /** Not backed by XML*/
     public com.jalsazo.odxbeans.utils.project.Project getOdxProject()
     {
-    	return OdxObjectUtils.getProject2(this);
+    	return OdxObjectUtils.getOdxProject(this);
     }
 
     /** Not backed by XML*/
@@ -218,25 +218,25 @@ public class ROLESImpl extends XmlComplexContentImpl implements ROLES
     /** Not backed by XML*/
     public java.util.Collection getPossibleChildElements(boolean  mandatoryOnly)
     {
-		return OdxObjectUtils.getSchemaTypes(this, mandatoryOnly);
+		return OdxObjectUtils.getPossibleChildElements(this, mandatoryOnly);
     }
 
     /** Not backed by XML*/
     public String setShortName(String  newName) throws IllegalAccessException
     {
-		return OdxObjectUtils.getDisplayNameOf(this,newName);
+		return OdxObjectUtils.setShortName(this,newName);
     }
 
     /** Not backed by XML*/
     public String setLongName(String  newName) throws IllegalAccessException
     {
-		return OdxObjectUtils.getShortNameOf(this,newName);
+		return OdxObjectUtils.setLongName(this,newName);
     }
 
     /** Not backed by XML*/
     public String setLongNameTI(String  newLongName) throws IllegalAccessException
     {
-		return OdxObjectUtils.getLongNameOf(this,newLongName);
+		return OdxObjectUtils.setLongNameTI(this,newLongName);
     }
 
     /** Not backed by XML*/
@@ -248,31 +248,31 @@ public class ROLESImpl extends XmlComplexContentImpl implements ROLES
     /** Not backed by XML*/
     public boolean hasAttributeOID()
     {
-		return OdxObjectUtils.isTextual(this);
+		return OdxObjectUtils.hasAttributeOID(this);
     }
 
     /** Not backed by XML*/
     public String getOId()
     {
-    	return OdxObjectUtils.getTextValue(this);
+    	return OdxObjectUtils.getOId(this);
     }
 
     /** Not backed by XML*/
     public String setOId(String  newId) throws IllegalAccessException
     {
-		return OdxObjectUtils.getTextValueOrDefault(this,newId);
+		return OdxObjectUtils.setOId(this,newId);
     }
 
     /** Not backed by XML*/
     public boolean isPastable()
     {
-		return OdxObjectUtils.isNamedElement(this);
+		return OdxObjectUtils.isPastable(this);
     }
 
     /** Not backed by XML*/
     public boolean isPasteParent()
     {
-		return OdxObjectUtils.isUnitElement(this);
+		return OdxObjectUtils.isPasteParent(this);
     }
 
     /** Not backed by XML*/
@@ -290,25 +290,25 @@ public class ROLESImpl extends XmlComplexContentImpl implements ROLES
     /** Not backed by XML*/
     public String getId()
     {
-		return OdxObjectUtils.getWrappedText(this);
+		return OdxObjectUtils.getId(this);
     }
 
     /** Not backed by XML*/
     public String getShortName()
     {
-		return OdxObjectUtils.getBriefText(this);
+		return OdxObjectUtils.getShortName(this);
     }
 
     /** Not backed by XML*/
     public String getLongName()
     {
-		return OdxObjectUtils.getSummary(this);
+		return OdxObjectUtils.getLongName(this);
     }
 
     /** Not backed by XML*/
     public String getLongNameTI()
     {
-		return OdxObjectUtils.getRemark(this);
+		return OdxObjectUtils.getLongNameTI(this);
     }
 
     /** Not backed by XML*/

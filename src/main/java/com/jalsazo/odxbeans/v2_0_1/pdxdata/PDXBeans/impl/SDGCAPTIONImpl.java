@@ -88,11 +88,11 @@ public class SDGCAPTIONImpl extends XmlComplexContentImpl implements SDGCAPTION 
     }
 
     /**
-     * Returns the result of OdxObjectUtils.getWrappedTextFor for this element and value. setID and
+     * Returns the result of OdxObjectUtils.setId for this element and value. setID and
      * xsetID below write the ID attribute directly through the store.
      */
     public String setId(String value) throws IllegalAccessException {
-        return OdxObjectUtils.getWrappedTextFor(this, value);
+        return OdxObjectUtils.setId(this, value);
     }
 
     public XmlObject getParentByType(SchemaType sType) {
@@ -140,27 +140,27 @@ public class SDGCAPTIONImpl extends XmlComplexContentImpl implements SDGCAPTION 
     }
 
     public boolean hasElementID() {
-        return OdxObjectUtils.isDescribable(this);
+        return OdxObjectUtils.hasElementID(this);
     }
 
     public boolean hasShortName() {
-        return OdxObjectUtils.isDescribed(this);
+        return OdxObjectUtils.hasShortName(this);
     }
 
     public boolean hasAttributeID() {
-        return OdxObjectUtils.isWrapped(this);
+        return OdxObjectUtils.hasAttributeID(this);
     }
 
     public boolean isInheritable() {
-        return OdxObjectUtils.isReferenceLink(this);
+        return OdxObjectUtils.isInheritable(this);
     }
 
     public boolean isEliminatable() {
-        return OdxObjectUtils.isReferenceTarget(this);
+        return OdxObjectUtils.isEliminatable(this);
     }
 
     public Project getOdxProject() {
-        return OdxObjectUtils.getProject2(this);
+        return OdxObjectUtils.getOdxProject(this);
     }
 
     public XmlObject insertObject(SchemaType sType) throws Exception {
@@ -176,19 +176,19 @@ public class SDGCAPTIONImpl extends XmlComplexContentImpl implements SDGCAPTION 
     }
 
     public Collection getPossibleChildElements(boolean recursive) {
-        return OdxObjectUtils.getSchemaTypes(this, recursive);
+        return OdxObjectUtils.getPossibleChildElements(this, recursive);
     }
 
     public String setShortName(String value) throws IllegalAccessException {
-        return OdxObjectUtils.getDisplayNameOf(this, value);
+        return OdxObjectUtils.setShortName(this, value);
     }
 
     public String setLongName(String value) throws IllegalAccessException {
-        return OdxObjectUtils.getShortNameOf(this, value);
+        return OdxObjectUtils.setLongName(this, value);
     }
 
     public String setLongNameTI(String value) throws IllegalAccessException {
-        return OdxObjectUtils.getLongNameOf(this, value);
+        return OdxObjectUtils.setLongNameTI(this, value);
     }
 
     public void setDescription(String value) throws IllegalAccessException {
@@ -196,23 +196,23 @@ public class SDGCAPTIONImpl extends XmlComplexContentImpl implements SDGCAPTION 
     }
 
     public boolean hasAttributeOID() {
-        return OdxObjectUtils.isTextual(this);
+        return OdxObjectUtils.hasAttributeOID(this);
     }
 
     public String getOId() {
-        return OdxObjectUtils.getTextValue(this);
+        return OdxObjectUtils.getOId(this);
     }
 
     public String setOId(String value) throws IllegalAccessException {
-        return OdxObjectUtils.getTextValueOrDefault(this, value);
+        return OdxObjectUtils.setOId(this, value);
     }
 
     public boolean isPastable() {
-        return OdxObjectUtils.isNamedElement(this);
+        return OdxObjectUtils.isPastable(this);
     }
 
     public boolean isPasteParent() {
-        return OdxObjectUtils.isUnitElement(this);
+        return OdxObjectUtils.isPasteParent(this);
     }
 
     public Convention getConventions() {
@@ -224,19 +224,19 @@ public class SDGCAPTIONImpl extends XmlComplexContentImpl implements SDGCAPTION 
     }
 
     public String getId() {
-        return OdxObjectUtils.getWrappedText(this);
+        return OdxObjectUtils.getId(this);
     }
 
     public String getShortName() {
-        return OdxObjectUtils.getBriefText(this);
+        return OdxObjectUtils.getShortName(this);
     }
 
     public String getLongName() {
-        return OdxObjectUtils.getSummary(this);
+        return OdxObjectUtils.getLongName(this);
     }
 
     public String getLongNameTI() {
-        return OdxObjectUtils.getRemark(this);
+        return OdxObjectUtils.getLongNameTI(this);
     }
 
     public String getDescriptionTI() {

@@ -81,7 +81,7 @@ public class SPECIALDATAImpl extends XmlComplexContentImpl implements SPECIALDAT
 	 * unchanged.
 	 */
 	public String setId(String param) throws IllegalAccessException {
-		return OdxObjectUtils.getWrappedTextFor(this, param);
+		return OdxObjectUtils.setId(this, param);
 	}
 	public XmlObject getParentByType(SchemaType elementType){
 		return OdxObjectUtils.getParentByType(this, elementType);
@@ -125,22 +125,22 @@ public class SPECIALDATAImpl extends XmlComplexContentImpl implements SPECIALDAT
 		return OdxObjectUtils.getChildCollection(this, elementTypes);
 	}
 	public boolean hasElementID(){
-		return OdxObjectUtils.isDescribable(this);
+		return OdxObjectUtils.hasElementID(this);
 	}
 	public boolean hasShortName(){
-		return OdxObjectUtils.isDescribed(this);
+		return OdxObjectUtils.hasShortName(this);
 	}
 	public boolean hasAttributeID(){
-		return OdxObjectUtils.isWrapped(this);
+		return OdxObjectUtils.hasAttributeID(this);
 	}
 	public boolean isInheritable(){
-		return OdxObjectUtils.isReferenceLink(this);
+		return OdxObjectUtils.isInheritable(this);
 	}
 	public boolean isEliminatable(){
-		return OdxObjectUtils.isReferenceTarget(this);
+		return OdxObjectUtils.isEliminatable(this);
 	}
 	public Project getOdxProject(){
-		return OdxObjectUtils.getProject2(this);
+		return OdxObjectUtils.getOdxProject(this);
 	}
 	/**
 	 * insertObject, removeObject and setObject declare Exception, so any failure from the
@@ -160,34 +160,34 @@ public class SPECIALDATAImpl extends XmlComplexContentImpl implements SPECIALDAT
 	 */
 	@SuppressWarnings("unchecked")
 	public Collection getPossibleChildElements(boolean campaignItem){
-		return OdxObjectUtils.getSchemaTypes(this, campaignItem);
+		return OdxObjectUtils.getPossibleChildElements(this, campaignItem);
 	}
 	public String setShortName(String value) throws IllegalAccessException {
-		return OdxObjectUtils.getDisplayNameOf(this,value);
+		return OdxObjectUtils.setShortName(this,value);
 	}
 	public String setLongName(String value) throws IllegalAccessException {
-		return OdxObjectUtils.getShortNameOf(this,value);
+		return OdxObjectUtils.setLongName(this,value);
 	}
 	public String setLongNameTI(String value) throws IllegalAccessException {
-		return OdxObjectUtils.getLongNameOf(this,value);
+		return OdxObjectUtils.setLongNameTI(this,value);
 	}
 	public void setDescription(String value) throws IllegalAccessException {
 		OdxObjectUtils.setDescriptionValue(this, value);
 	}
 	public boolean hasAttributeOID(){
-		return OdxObjectUtils.isTextual(this);
+		return OdxObjectUtils.hasAttributeOID(this);
 	}
 	public String getOId(){
-		return OdxObjectUtils.getTextValue(this);
+		return OdxObjectUtils.getOId(this);
 	}
 	public String setOId(String defaultOid) throws IllegalAccessException {
-		return OdxObjectUtils.getTextValueOrDefault(this, defaultOid);
+		return OdxObjectUtils.setOId(this, defaultOid);
 	}
 	public boolean isPastable(){
-		return OdxObjectUtils.isNamedElement(this);
+		return OdxObjectUtils.isPastable(this);
 	}
 	public boolean isPasteParent(){
-		return OdxObjectUtils.isUnitElement(this);
+		return OdxObjectUtils.isPasteParent(this);
 	}
 	public Convention getConventions(){
 		return OdxObjectUtils.getConventions(this);
@@ -196,16 +196,16 @@ public class SPECIALDATAImpl extends XmlComplexContentImpl implements SPECIALDAT
 		return OdxObjectUtils.createXPath(this);
 	}
 	public String getId(){
-		return OdxObjectUtils.getWrappedText(this);
+		return OdxObjectUtils.getId(this);
 	}
 	public String getShortName(){
-		return OdxObjectUtils.getBriefText(this);
+		return OdxObjectUtils.getShortName(this);
 	}
 	public String getLongName(){
-		return OdxObjectUtils.getSummary(this);
+		return OdxObjectUtils.getLongName(this);
 	}
 	public String getLongNameTI(){
-		return OdxObjectUtils.getRemark(this);
+		return OdxObjectUtils.getLongNameTI(this);
 	}
 	public String getDescriptionTI(){
 		return OdxObjectUtils.getDescriptionText(this);

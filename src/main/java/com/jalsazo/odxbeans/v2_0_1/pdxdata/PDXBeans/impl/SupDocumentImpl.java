@@ -119,7 +119,7 @@ public boolean isThrowing()
 public String setId( String elementID ) throws IllegalAccessException
 {
      // IllegalAccessException from the helper is not caught here and reaches the caller as thrown.
-     return OdxObjectUtils.getWrappedTextFor( this, elementID );
+     return OdxObjectUtils.setId( this, elementID );
 }
 
 @Override
@@ -191,37 +191,37 @@ public Collection getDoChildren( SchemaType[] childGroup )
 @Override
 public boolean hasElementID()
 {
-     return OdxObjectUtils.isDescribable( this );
+     return OdxObjectUtils.hasElementID( this );
 }
 
 @Override
 public boolean hasShortName()
 {
-     return OdxObjectUtils.isDescribed( this );
+     return OdxObjectUtils.hasShortName( this );
 }
 
 @Override
 public boolean hasAttributeID()
 {
-     return OdxObjectUtils.isWrapped( this );
+     return OdxObjectUtils.hasAttributeID( this );
 }
 
 @Override
 public boolean isInheritable()
 {
-     return OdxObjectUtils.isReferenceLink( this );
+     return OdxObjectUtils.isInheritable( this );
 }
 
 @Override
 public boolean isEliminatable()
 {
-     return OdxObjectUtils.isReferenceTarget( this );
+     return OdxObjectUtils.isEliminatable( this );
 }
 
 @Override
 public com.jalsazo.odxbeans.utils.project.Project getOdxProject()
 {
-     return OdxObjectUtils.getProject2( this );
+     return OdxObjectUtils.getOdxProject( this );
 }
 
 @Override
@@ -249,25 +249,25 @@ public void setObject( SchemaType elementType, Object element ) throws Exception
 @Override
 public Collection getPossibleChildElements( boolean set )
 {
-     return OdxObjectUtils.getSchemaTypes( this, set );
+     return OdxObjectUtils.getPossibleChildElements( this, set );
 }
 
 @Override
 public String setShortName( String shortName ) throws IllegalAccessException
 {
-     return OdxObjectUtils.getDisplayNameOf( this, shortName );
+     return OdxObjectUtils.setShortName( this, shortName );
 }
 
 @Override
 public String setLongName( String longName ) throws IllegalAccessException
 {
-     return OdxObjectUtils.getShortNameOf( this, longName );
+     return OdxObjectUtils.setLongName( this, longName );
 }
 
 @Override
 public String setLongNameTI( String longNameTI ) throws IllegalAccessException
 {
-     return OdxObjectUtils.getLongNameOf( this, longNameTI );
+     return OdxObjectUtils.setLongNameTI( this, longNameTI );
 }
 
 @Override
@@ -279,31 +279,31 @@ public void setDescription( String description ) throws IllegalAccessException
 @Override
 public boolean hasAttributeOID()
 {
-     return OdxObjectUtils.isTextual( this );
+     return OdxObjectUtils.hasAttributeOID( this );
 }
 
 @Override
 public String getOId()
 {
-     return OdxObjectUtils.getTextValue( this );
+     return OdxObjectUtils.getOId( this );
 }
 
 @Override
 public String setOId( String txt ) throws IllegalAccessException
 {
-     return OdxObjectUtils.getTextValueOrDefault( this, txt );
+     return OdxObjectUtils.setOId( this, txt );
 }
 
 @Override
 public boolean isPastable()
 {
-     return OdxObjectUtils.isNamedElement( this );
+     return OdxObjectUtils.isPastable( this );
 }
 
 @Override
 public boolean isPasteParent()
 {
-     return OdxObjectUtils.isUnitElement( this );
+     return OdxObjectUtils.isPasteParent( this );
 }
 
 @Override
@@ -321,25 +321,25 @@ public String createXPath()
 @Override
 public String getId()
 {
-     return OdxObjectUtils.getWrappedText( this );
+     return OdxObjectUtils.getId( this );
 }
 
 @Override
 public String getShortName()
 {
-     return OdxObjectUtils.getBriefText( this );
+     return OdxObjectUtils.getShortName( this );
 }
 
 @Override
 public String getLongName()
 {
-     return OdxObjectUtils.getSummary( this );
+     return OdxObjectUtils.getLongName( this );
 }
 
 @Override
 public String getLongNameTI()
 {
-     return OdxObjectUtils.getRemark( this );
+     return OdxObjectUtils.getLongNameTI( this );
 }
 
 @Override
@@ -450,7 +450,7 @@ public String getDescription()
         public String setId( String elementID ) throws IllegalAccessException
         {
              // As in the outer class, IllegalAccessException is passed straight to the caller.
-             return OdxObjectUtils.getWrappedTextFor( this, elementID );
+             return OdxObjectUtils.setId( this, elementID );
         }
         
         @Override
@@ -522,37 +522,37 @@ public String getDescription()
         @Override
         public boolean hasElementID()
         {
-             return OdxObjectUtils.isDescribable( this );
+             return OdxObjectUtils.hasElementID( this );
         }
         
         @Override
         public boolean hasShortName()
         {
-             return OdxObjectUtils.isDescribed( this );
+             return OdxObjectUtils.hasShortName( this );
         }
         
         @Override
         public boolean hasAttributeID()
         {
-             return OdxObjectUtils.isWrapped( this );
+             return OdxObjectUtils.hasAttributeID( this );
         }
         
         @Override
         public boolean isInheritable()
         {
-             return OdxObjectUtils.isReferenceLink( this );
+             return OdxObjectUtils.isInheritable( this );
         }
         
         @Override
         public boolean isEliminatable()
         {
-             return OdxObjectUtils.isReferenceTarget( this );
+             return OdxObjectUtils.isEliminatable( this );
         }
         
         @Override
         public com.jalsazo.odxbeans.utils.project.Project getOdxProject()
         {
-             return OdxObjectUtils.getProject2( this );
+             return OdxObjectUtils.getOdxProject( this );
         }
         
         @Override
@@ -578,25 +578,25 @@ public String getDescription()
         @Override
         public Collection getPossibleChildElements( boolean set )
         {
-             return OdxObjectUtils.getSchemaTypes( this, set );
+             return OdxObjectUtils.getPossibleChildElements( this, set );
         }
         
         @Override
         public String setShortName( String shortName ) throws IllegalAccessException
         {
-             return OdxObjectUtils.getDisplayNameOf( this, shortName );
+             return OdxObjectUtils.setShortName( this, shortName );
         }
         
         @Override
         public String setLongName( String longName ) throws IllegalAccessException
         {
-             return OdxObjectUtils.getShortNameOf( this, longName );
+             return OdxObjectUtils.setLongName( this, longName );
         }
         
         @Override
         public String setLongNameTI( String longNameTI ) throws IllegalAccessException
         {
-             return OdxObjectUtils.getLongNameOf( this, longNameTI );
+             return OdxObjectUtils.setLongNameTI( this, longNameTI );
         }
         
         @Override
@@ -608,31 +608,31 @@ public String getDescription()
         @Override
         public boolean hasAttributeOID()
         {
-             return OdxObjectUtils.isTextual( this );
+             return OdxObjectUtils.hasAttributeOID( this );
         }
         
         @Override
         public String getOId()
         {
-             return OdxObjectUtils.getTextValue( this );
+             return OdxObjectUtils.getOId( this );
         }
         
         @Override
         public String setOId( String txt ) throws IllegalAccessException
         {
-             return OdxObjectUtils.getTextValueOrDefault( this, txt );
+             return OdxObjectUtils.setOId( this, txt );
         }
         
         @Override
         public boolean isPastable()
         {
-             return OdxObjectUtils.isNamedElement( this );
+             return OdxObjectUtils.isPastable( this );
         }
         
         @Override
         public boolean isPasteParent()
         {
-             return OdxObjectUtils.isUnitElement( this );
+             return OdxObjectUtils.isPasteParent( this );
         }
         
         @Override
@@ -650,25 +650,25 @@ public String getDescription()
         @Override
         public String getId()
         {
-             return OdxObjectUtils.getWrappedText( this );
+             return OdxObjectUtils.getId( this );
         }
         
         @Override
         public String getShortName()
         {
-             return OdxObjectUtils.getBriefText( this );
+             return OdxObjectUtils.getShortName( this );
         }
         
         @Override
         public String getLongName()
         {
-             return OdxObjectUtils.getSummary( this );
+             return OdxObjectUtils.getLongName( this );
         }
         
         @Override
         public String getLongNameTI()
         {
-             return OdxObjectUtils.getRemark( this );
+             return OdxObjectUtils.getLongNameTI( this );
         }
         
         @Override

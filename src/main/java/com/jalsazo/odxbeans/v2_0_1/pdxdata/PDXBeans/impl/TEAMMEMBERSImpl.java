@@ -101,7 +101,7 @@ public class TEAMMEMBERSImpl extends XmlComplexContentImpl implements TEAMMEMBER
 
 	public String setId(String newId) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getWrappedTextFor(this, newId);
+		return OdxObjectUtils.setId(this, newId);
 	}
 
 	public XmlObject getParentByType(SchemaType type)
@@ -161,32 +161,32 @@ public class TEAMMEMBERSImpl extends XmlComplexContentImpl implements TEAMMEMBER
 
 	public boolean hasElementID()
 	{
-		return OdxObjectUtils.isDescribable(this);
+		return OdxObjectUtils.hasElementID(this);
 	}
 
 	public boolean hasShortName()
 	{
-		return OdxObjectUtils.isDescribed(this);
+		return OdxObjectUtils.hasShortName(this);
 	}
 
 	public boolean hasAttributeID()
 	{
-		return OdxObjectUtils.isWrapped(this);
+		return OdxObjectUtils.hasAttributeID(this);
 	}
 
 	public boolean isInheritable()
 	{
-		return OdxObjectUtils.isReferenceLink(this);
+		return OdxObjectUtils.isInheritable(this);
 	}
 
 	public boolean isEliminatable()
 	{
-		return OdxObjectUtils.isReferenceTarget(this);
+		return OdxObjectUtils.isEliminatable(this);
 	}
 
 	public Project getOdxProject()
 	{
-		return OdxObjectUtils.getProject2(this);
+		return OdxObjectUtils.getOdxProject(this);
 	}
 
 	public XmlObject insertObject(SchemaType newSchemaType) throws Exception
@@ -206,22 +206,22 @@ public class TEAMMEMBERSImpl extends XmlComplexContentImpl implements TEAMMEMBER
 
 	public Collection getPossibleChildElements(boolean addPossibleNestedElements)
 	{
-		return OdxObjectUtils.getSchemaTypes(this, addPossibleNestedElements);
+		return OdxObjectUtils.getPossibleChildElements(this, addPossibleNestedElements);
 	}
 
 	public String setShortName(String newShotName) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getDisplayNameOf(this, newShotName);
+		return OdxObjectUtils.setShortName(this, newShotName);
 	}
 
 	public String setLongName(String newLongName) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getShortNameOf(this, newLongName);
+		return OdxObjectUtils.setLongName(this, newLongName);
 	}
 
 	public String setLongNameTI(String newTI) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getLongNameOf(this, newTI);
+		return OdxObjectUtils.setLongNameTI(this, newTI);
 	}
 
 	public void setDescription(String newDescription) throws IllegalAccessException
@@ -231,27 +231,27 @@ public class TEAMMEMBERSImpl extends XmlComplexContentImpl implements TEAMMEMBER
 
 	public boolean hasAttributeOID()
 	{
-		return OdxObjectUtils.isTextual(this);
+		return OdxObjectUtils.hasAttributeOID(this);
 	}
 
 	public String getOId()
 	{
-		return OdxObjectUtils.getTextValue(this);
+		return OdxObjectUtils.getOId(this);
 	}
 
 	public String setOId(String newId) throws IllegalAccessException
 	{
-		return OdxObjectUtils.getTextValueOrDefault(this, newId);
+		return OdxObjectUtils.setOId(this, newId);
 	}
 
 	public boolean isPastable()
 	{
-		return OdxObjectUtils.isNamedElement(this);
+		return OdxObjectUtils.isPastable(this);
 	}
 
 	public boolean isPasteParent()
 	{
-		return OdxObjectUtils.isUnitElement(this);
+		return OdxObjectUtils.isPasteParent(this);
 	}
 
 	public Convention getConventions()
@@ -266,22 +266,22 @@ public class TEAMMEMBERSImpl extends XmlComplexContentImpl implements TEAMMEMBER
 
 	public String getId()
 	{
-		return OdxObjectUtils.getWrappedText(this);
+		return OdxObjectUtils.getId(this);
 	}
 
 	public String getShortName()
 	{
-		return OdxObjectUtils.getBriefText(this);
+		return OdxObjectUtils.getShortName(this);
 	}
 
 	public String getLongName()
 	{
-		return OdxObjectUtils.getSummary(this);
+		return OdxObjectUtils.getLongName(this);
 	}
 
 	public String getLongNameTI()
 	{
-		return OdxObjectUtils.getRemark(this);
+		return OdxObjectUtils.getLongNameTI(this);
 	}
 
 	public String getDescriptionTI()

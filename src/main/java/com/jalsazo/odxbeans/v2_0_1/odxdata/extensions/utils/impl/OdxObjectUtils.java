@@ -93,7 +93,7 @@ public class OdxObjectUtils extends OdxXmlCacheUtil {
     /**
      * Pasteable or NamedElement; this gates display-name access.
      */
-    public static boolean isDescribed(XmlObject self) {
+    public static boolean hasShortName(XmlObject self) {
 	    return self instanceof com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.Pasteable || self instanceof NamedElement;
     }
 
@@ -107,21 +107,21 @@ public class OdxObjectUtils extends OdxXmlCacheUtil {
     /**
      * Only NamedElement; this gates short name, long name and description text.
      */
-    public static boolean isDescribable(XmlObject self) {
+    public static boolean hasElementID(XmlObject self) {
 	return self instanceof NamedElement;
     }
 
-    public static String getBriefText (XmlObject self) {
-	    return isDescribed(self)?NameCache.getDisplayName(self):null;
+    public static String getShortName (XmlObject self) {
+	    return hasShortName(self)?NameCache.getDisplayName(self):null;
     }
 
-    public static String getSummary(XmlObject self) {
-	    return isDescribable(self)?NameCache.getShortName(self):null;
+    public static String getLongName(XmlObject self) {
+	    return hasElementID(self)?NameCache.getShortName(self):null;
 
     }
 
-    public static String getRemark(XmlObject self) {
-	    return isDescribable(self)?NameCache.getLongName(self):null;
+    public static String getLongNameTI(XmlObject self) {
+	    return hasElementID(self)?NameCache.getLongName(self):null;
     }
 
     /**
@@ -129,7 +129,7 @@ public class OdxObjectUtils extends OdxXmlCacheUtil {
      * DescriptionAccessor.
      */
     public static String getDescriptionText(XmlObject self) {
-	    return isDescribable(self)?(self instanceof SchemaLocationHolder)?
+	    return hasElementID(self)?(self instanceof SchemaLocationHolder)?
 					    DescriptionCache.getDescriptionText(self)
 					    :DescriptionAccessor.getDescriptionText(self):null;
     }
@@ -176,33 +176,33 @@ public class OdxObjectUtils extends OdxXmlCacheUtil {
     }
 
 
-    public static boolean isWrapped(XmlObject self) {
+    public static boolean hasAttributeID(XmlObject self) {
 	    return self instanceof OdxTypeRegistry;
     }
 
-	public static boolean isReferenceLink(XmlObject self) {
+	public static boolean isInheritable(XmlObject self) {
 		return self instanceof ReferenceSchemaTypes;
 	}
 
-	public static boolean isReferenceTarget(XmlObject self) {
+	public static boolean isEliminatable(XmlObject self) {
 				return self instanceof ElementEliminator;
 		}
 
 
-    public static String getWrappedText(XmlObject self) {
-	    return isWrapped(self)?CachingStringConverter.describe(self):null;
+    public static String getId(XmlObject self) {
+	    return hasAttributeID(self)?CachingStringConverter.describe(self):null;
     }
 
-    public static boolean isTextual(XmlObject self) {
+    public static boolean hasAttributeOID(XmlObject self) {
 	    return self instanceof OdxSchemaTypes;
     }
 
-	public static String getTextValue(XmlObject self) {
-	    return isTextual(self)?TextValueAccessor.getTextValue(self):null;
+	public static String getOId(XmlObject self) {
+	    return hasAttributeOID(self)?TextValueAccessor.getTextValue(self):null;
 	}
 
-	public static String getTextValueOrDefault(XmlObject self, String txt) throws IllegalAccessException {
-		if (!isTextual(self)) {
+	public static String setOId(XmlObject self, String txt) throws IllegalAccessException {
+		if (!hasAttributeOID(self)) {
 			throw new IllegalAccessException();
 		}
 
@@ -212,7 +212,7 @@ public class OdxObjectUtils extends OdxXmlCacheUtil {
     /**
      * Returns null when the document root is not a DocumentBase.
      */
-    public static Project getProject2 (XmlObject self) {
+    public static Project getOdxProject (XmlObject self) {
 	    Project project = null;
 	    XmlCursor cursor = self.newCursor();
 	    cursor.toStartDoc();
@@ -243,28 +243,28 @@ public class OdxObjectUtils extends OdxXmlCacheUtil {
 	    return;
     }
 
-    public static Collection getSchemaTypes(XmlObject self, boolean deep) {
+    public static Collection getPossibleChildElements(XmlObject self, boolean deep) {
 	    return XmlOptionsFactory.getInstance().getContentParticleNames(self.schemaType(), deep);
     }
 
-    public static String getDisplayNameOf(XmlObject self, String shortName) throws IllegalAccessException {
-	    if (!isDescribed(self)) {
+    public static String setShortName(XmlObject self, String shortName) throws IllegalAccessException {
+	    if (!hasShortName(self)) {
 		    throw new IllegalAccessException();
 	    }
 
 	    return NameCache.getDisplayNameOf(self, shortName);
     }
 
-    public static String getShortNameOf(XmlObject self, String shortName) throws IllegalAccessException {
-	    if (!isDescribable(self)) {
+    public static String setLongName(XmlObject self, String shortName) throws IllegalAccessException {
+	    if (!hasElementID(self)) {
 		    throw new IllegalAccessException();
 	    }
 
 	    return NameCache.getShortNameOf(self, shortName);
     }
 
-    public static String getLongNameOf(XmlObject self, String shortName) throws IllegalAccessException {
-	    if (!isDescribable(self)) {
+    public static String setLongNameTI(XmlObject self, String shortName) throws IllegalAccessException {
+	    if (!hasElementID(self)) {
 		    throw new IllegalAccessException();
 	    }
 
@@ -307,19 +307,19 @@ public class OdxObjectUtils extends OdxXmlCacheUtil {
 		return oldTxt;
 	}
 
-	public static String getWrappedTextFor(XmlObject self, String configTag) throws IllegalAccessException {
-		if (!isWrapped(self)) {
+	public static String setId(XmlObject self, String configTag) throws IllegalAccessException {
+		if (!hasAttributeID(self)) {
 			throw new IllegalAccessException();
 		}
 
 		return CachingStringConverter.describeWith(self, configTag);
 	}
 
-    public static boolean isNamedElement (XmlObject self) {
+    public static boolean isPastable (XmlObject self) {
 	    return self instanceof ShortNameValidator;
     }
 
-	public static boolean isUnitElement (XmlObject self) {
+	public static boolean isPasteParent (XmlObject self) {
 		return self instanceof OdxSchemaTypes2;
 	}
 
@@ -599,7 +599,7 @@ public class OdxObjectUtils extends OdxXmlCacheUtil {
 	 * The active convention of the project that holds self; null when self belongs to no project.
 	 */
 	public static Convention getConventions(XmlObject self) {
-		Project project = getProject2(self);
+		Project project = getOdxProject(self);
 		return project == null ? null : project.getConventions();
 	}
 
