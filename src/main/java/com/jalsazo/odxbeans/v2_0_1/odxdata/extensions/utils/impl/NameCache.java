@@ -56,12 +56,12 @@ public class NameCache extends CacheConfig
 	/**
 	 * The SHORT-NAME text of the container.
 	 */
-	public static String getDisplayName(XmlObject container) {
+	public static String getShortName(XmlObject container) {
 		return XmlValueHelper.getChildText(container, SHORT_NAME_QNAME,
 				globalCaching2 ? nameCache : null);
 	}
 
-	public static String getDisplayNameOf(XmlObject container, String name)
+	public static String setShortName(XmlObject container, String name)
 		throws IllegalAccessException {
 		// written through a cursor, which the undo stacks do not see: recorded on them here
 		StoreUndo.preSet(PrePostExtension.OPERATION_SET, container, SHORT_NAME_QNAME, false, -1);
@@ -69,23 +69,23 @@ public class NameCache extends CacheConfig
 				globalCaching2 ? nameCache : null);
 	}
 
-	public static String getShortName(XmlObject container) {
+	public static String getLongName(XmlObject container) {
 		return XmlValueHelper.getChildText(container, LONG_NAME_QNAME,
 				globalCaching2 ? shortNameCache : null);
 	}
 
-	public static String getShortNameOf(XmlObject container, String name)
+	public static String setLongName(XmlObject container, String name)
 		throws IllegalAccessException {
 		return XmlValueHelper.setChildText(container, LONG_NAME_QNAME, name,
 				globalCaching2 ? shortNameCache : null);
 	}
 
-	public static String getLongName(XmlObject container) {
+	public static String getLongNameTI(XmlObject container) {
 		return XmlValueHelper.getChildAttributeText(container,
 				LONG_NAME_QNAME, TI_QNAME, globalCaching2 ? longNameCache : null);
 	}
 
-	public static String getLongNameOf(XmlObject container, String name) {
+	public static String setLongNameTI(XmlObject container, String name) {
 		return XmlValueHelper.setChildAttributeText(container,
 				LONG_NAME_QNAME, TI_QNAME, name, globalCaching2 ? longNameCache : null);
 	}

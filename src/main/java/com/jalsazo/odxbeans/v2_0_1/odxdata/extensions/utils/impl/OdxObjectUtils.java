@@ -112,16 +112,16 @@ public class OdxObjectUtils extends OdxXmlCacheUtil {
     }
 
     public static String getShortName (XmlObject self) {
-	    return hasShortName(self)?NameCache.getDisplayName(self):null;
+	    return hasShortName(self)?NameCache.getShortName(self):null;
     }
 
     public static String getLongName(XmlObject self) {
-	    return hasElementID(self)?NameCache.getShortName(self):null;
+	    return hasElementID(self)?NameCache.getLongName(self):null;
 
     }
 
     public static String getLongNameTI(XmlObject self) {
-	    return hasElementID(self)?NameCache.getLongName(self):null;
+	    return hasElementID(self)?NameCache.getLongNameTI(self):null;
     }
 
     /**
@@ -252,23 +252,23 @@ public class OdxObjectUtils extends OdxXmlCacheUtil {
 		    throw new IllegalAccessException();
 	    }
 
-	    return NameCache.getDisplayNameOf(self, shortName);
+	    return NameCache.setShortName(self, shortName);
     }
 
-    public static String setLongName(XmlObject self, String shortName) throws IllegalAccessException {
+    public static String setLongName(XmlObject self, String longName) throws IllegalAccessException {
 	    if (!hasElementID(self)) {
 		    throw new IllegalAccessException();
 	    }
 
-	    return NameCache.getShortNameOf(self, shortName);
+	    return NameCache.setLongName(self, longName);
     }
 
-    public static String setLongNameTI(XmlObject self, String shortName) throws IllegalAccessException {
+    public static String setLongNameTI(XmlObject self, String longNameTI) throws IllegalAccessException {
 	    if (!hasElementID(self)) {
 		    throw new IllegalAccessException();
 	    }
 
-	    return NameCache.getLongNameOf(self, shortName);
+	    return NameCache.setLongNameTI(self, longNameTI);
     }
 
 	/**
