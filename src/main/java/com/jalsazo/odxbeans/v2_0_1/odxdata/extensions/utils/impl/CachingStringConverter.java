@@ -32,13 +32,13 @@ public class CachingStringConverter implements OdxConstants2 {
         }
     }
 
-    public static synchronized String describe(XmlObject obj) {
+    public static synchronized String getId(XmlObject obj) {
         // The shared cache is handed over only while global caching is on.
         String ret = XmlValueHelper.getAttributeText(obj, OdxConstants2.ID_QNAME, globalCaching ? cache : null);
         return ret;
     }
 
-    public static synchronized String describeWith(XmlObject x, String value) {
+    public static synchronized String setId(XmlObject x, String value) {
         // written through a cursor, which the undo stacks do not see: recorded on them here
         StoreUndo.preSet(PrePostExtension.OPERATION_SET, x, ID_QNAME, true, -1);
         String ret = XmlValueHelper.setAttributeText(x, OdxConstants2.ID_QNAME, value, globalCaching ? cache : null);

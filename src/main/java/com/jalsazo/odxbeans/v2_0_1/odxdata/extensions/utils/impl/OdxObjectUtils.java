@@ -190,7 +190,7 @@ public class OdxObjectUtils extends OdxXmlCacheUtil {
 
 
     public static String getId(XmlObject self) {
-	    return hasAttributeID(self)?CachingStringConverter.describe(self):null;
+	    return hasAttributeID(self)?CachingStringConverter.getId(self):null;
     }
 
     public static boolean hasAttributeOID(XmlObject self) {
@@ -198,7 +198,7 @@ public class OdxObjectUtils extends OdxXmlCacheUtil {
     }
 
 	public static String getOId(XmlObject self) {
-	    return hasAttributeOID(self)?TextValueAccessor.getTextValue(self):null;
+	    return hasAttributeOID(self)?TextValueAccessor.getOId(self):null;
 	}
 
 	public static String setOId(XmlObject self, String txt) throws IllegalAccessException {
@@ -206,7 +206,7 @@ public class OdxObjectUtils extends OdxXmlCacheUtil {
 			throw new IllegalAccessException();
 		}
 
-		return TextValueAccessor.getTextValueOrDefault(self, txt);
+		return TextValueAccessor.setOId(self, txt);
 	}
 
     /**
@@ -307,12 +307,12 @@ public class OdxObjectUtils extends OdxXmlCacheUtil {
 		return oldTxt;
 	}
 
-	public static String setId(XmlObject self, String configTag) throws IllegalAccessException {
+	public static String setId(XmlObject self, String id) throws IllegalAccessException {
 		if (!hasAttributeID(self)) {
 			throw new IllegalAccessException();
 		}
 
-		return CachingStringConverter.describeWith(self, configTag);
+		return CachingStringConverter.setId(self, id);
 	}
 
     public static boolean isPastable (XmlObject self) {

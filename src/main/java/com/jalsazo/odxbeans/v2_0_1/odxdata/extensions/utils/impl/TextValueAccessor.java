@@ -35,14 +35,14 @@ public class TextValueAccessor implements OdxConstants2 {
         }
     }
 
-	public synchronized static String getTextValue (XmlObject self) {
+	public synchronized static String getOId (XmlObject self) {
 		return XmlValueHelper.getAttributeText(self, OID_QNAME, globalCaching?cache: null);
 	}
 
 	/**
 	 * Writes txt through setAttributeText and returns whatever the helper returns.
 	 */
-	public synchronized static String getTextValueOrDefault (XmlObject self, String txt) {
+	public synchronized static String setOId (XmlObject self, String txt) {
 		return XmlValueHelper.setAttributeText(self, OID_QNAME, txt, globalCaching?cache: null);
 	}
 

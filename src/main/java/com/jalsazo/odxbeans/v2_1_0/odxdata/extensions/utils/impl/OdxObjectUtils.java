@@ -201,7 +201,7 @@ public class OdxObjectUtils extends OdxXmlCacheUtil
 
 	public static String getParameterValue(XmlObject xob)
 	{
-		return isParam(xob) ? CachingStringConverter.describe(xob) : null;
+		return isParam(xob) ? CachingStringConverter.getId(xob) : null;
 	}
 
 	public static boolean isDataObject(XmlObject xob)
@@ -337,7 +337,7 @@ public class OdxObjectUtils extends OdxXmlCacheUtil
 		if(!isParam(xob))
 			throw new IllegalAccessException();
 		else
-			return CachingStringConverter.describeWith(xob, coord);
+			return CachingStringConverter.setId(xob, coord);
 	}
 
 	public static boolean isLayerContainer(XmlObject parseXmlObject)
