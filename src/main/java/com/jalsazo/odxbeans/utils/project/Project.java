@@ -244,9 +244,9 @@ public abstract class Project implements HashCodeSuper, Serializable {
 	
 	
 	/**
-	 * Adding an object takes it out of both indexes. PDX objects leave both indexes untouched.
+	 * Unregistering an object takes it out of both indexes. PDX objects leave both indexes untouched.
 	 */
-	public void addObject(Object newer) {
+	public void unregisterObject(Object newer) {
 		if(newer instanceof OdxElement) {
 			if(((OdxElement)newer).isPDXObject()) {
 				// ist ein PdxElement nicht versorgen
@@ -258,9 +258,9 @@ public abstract class Project implements HashCodeSuper, Serializable {
 	}
 	
 	/**
-	 * Removing an object puts it back into both indexes. PDX objects are skipped, as in addObject.
+	 * Registering an object puts it back into both indexes. PDX objects are skipped, as in unregisterObject.
 	 */
-	public void removeObject(Object older) {
+	public void registerObject(Object older) {
 		if(older instanceof OdxElement) {
 			if(((OdxElement)older).isPDXObject()) {
 				return;

@@ -857,7 +857,7 @@ public class FileManager2 {
                 // a file. If one side changes without the other, documents end up in both places
                 // or in neither.
                 project.addDocument(doc);
-                project.removeObject(doc);
+                project.registerObject(doc);
                 project.addFile(version);
             }
 
@@ -936,7 +936,7 @@ public class FileManager2 {
         // This mirrors the write callback of loadDocuments. The document goes back into the
         // project's object pool, both links are cut, and only then does it leave the document
         // list.
-        project.addObject(doc = ver.getAttachedInfo());
+        project.unregisterObject(doc = ver.getAttachedInfo());
 
         // reassign mebers
         ver.setAttachedInfo((VersionedDocument) null);

@@ -27,7 +27,7 @@ public class NotInheritedEntries {
 
     /**
      * Unlike eliminateTransient, this also passes each new entry to the layer's Project through
-     * removeObject.
+     * registerObject.
      */
     public static void eliminate(final XmlObject element, final DIAGLAYER layer) {
         eliminateElement(element, layer, true);
@@ -85,7 +85,7 @@ public class NotInheritedEntries {
                 final NOTINHERITEDDIAGCOMM notInheritedDiagCom = notInheritedDiagComs.addNewNOTINHERITEDDIAGCOMM();
                 notInheritedDiagCom.addNewDIAGCOMMSNREF().setSHORTNAME(shortName);
                 if (updateProject) {
-                    odxProject.removeObject(notInheritedDiagCom);
+                    odxProject.registerObject(notInheritedDiagCom);
                 }
                 found = true;
             } else {
@@ -102,7 +102,7 @@ public class NotInheritedEntries {
                     final NOTINHERITEDVARIABLE notInheritedVariable = notInheritedVariables.addNewNOTINHERITEDVARIABLE();
                     notInheritedVariable.addNewDIAGVARIABLESNREF().setSHORTNAME(shortName);
                     if (updateProject) {
-                        odxProject.removeObject(notInheritedVariable);
+                        odxProject.registerObject(notInheritedVariable);
                     }
                     found = true;
                 } else {
@@ -178,10 +178,10 @@ public class NotInheritedEntries {
                 for (int j = (notInheritedDiagComs.sizeOfNOTINHERITEDDIAGCOMMArray() - 1); j >= 0; j--) {
                     final NOTINHERITEDDIAGCOMM notInheritedDiagCom = notInheritedDiagComs.getNOTINHERITEDDIAGCOMMArray(j);
                     if (shortName.equals(notInheritedDiagCom.getDIAGCOMMSNREF().getSHORTNAME())) {
-                        // Each removed entry is first passed to the Project through addObject,
-                        // mirroring removeObject in eliminateElement.
+                        // Each removed entry is first passed to the Project through unregisterObject,
+                        // mirroring registerObject in eliminateElement.
                         if (updateProject) {
-                            odxProject.addObject(notInheritedDiagCom);
+                            odxProject.unregisterObject(notInheritedDiagCom);
                         }
                         notInheritedDiagComs.removeNOTINHERITEDDIAGCOMM(j);
                         found = true;
@@ -207,7 +207,7 @@ public class NotInheritedEntries {
                     final NOTINHERITEDVARIABLE notInheritedVariable = notInheritedVariables.getNOTINHERITEDVARIABLEArray(j);
                     if (shortName.equals(notInheritedVariable.getDIAGVARIABLESNREF().getSHORTNAME())) {
                         if (updateProject) {
-                            odxProject.addObject(notInheritedVariable);
+                            odxProject.unregisterObject(notInheritedVariable);
                         }
                         notInheritedVariables.removeNOTINHERITEDVARIABLE(j);
                         found = true;

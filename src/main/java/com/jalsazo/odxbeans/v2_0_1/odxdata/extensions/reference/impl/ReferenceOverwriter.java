@@ -475,7 +475,7 @@ public class ReferenceOverwriter extends ReferenceHolder implements OverwriteOpe
       Project project = scope.getOdxProject();
       // The link is handed to the project before its IDREF and DOCREF change and is removed again
       // afterwards. Both calls belong together, and no early return may sit between them.
-      project.addObject(newRef);
+      project.unregisterObject(newRef);
       newRef.setIDRef(destination.getId());
       // DOCREF and DOCTYPE are rewritten to the target layer only if the matching reference from
       // the visible layer carries both. Otherwise both child elements are removed and the link
@@ -490,7 +490,7 @@ public class ReferenceOverwriter extends ReferenceHolder implements OverwriteOpe
          XmlPatch.removeChildByQName((XmlObject) newRef, OdxReferenceNames.DOCTYPE_QNAME);
       }
 
-      project.removeObject(newRef);
+      project.registerObject(newRef);
    }
 
    // Stellt sicher, dass die Schicht der Referenz die ECU-SHARED-DATA des Referenzziels importiert
@@ -1028,7 +1028,7 @@ public class ReferenceOverwriter extends ReferenceHolder implements OverwriteOpe
          ReferenceUpdater.updateUnitGroup(destObject, destObject, remap, 2);
       }
 
-      source.getOdxProject().removeObject(destObject);
+      source.getOdxProject().registerObject(destObject);
 
       return destObject;
    }
@@ -1534,7 +1534,7 @@ public class ReferenceOverwriter extends ReferenceHolder implements OverwriteOpe
 
             // Delete Refs keine Referenzen sollen ins nichts hinab laufen
             for (int i = destinationEnvTarget.sizeOfENVDATAREFArray() - 1; i >= 0; i--) {
-               project.addObject(destinationEnvTarget.getENVDATAREFArray(i));
+               project.unregisterObject(destinationEnvTarget.getENVDATAREFArray(i));
                destinationEnvTarget.removeENVDATAREF(i);
             }
 
@@ -1548,7 +1548,7 @@ public class ReferenceOverwriter extends ReferenceHolder implements OverwriteOpe
                   result = destinationEnvData;
                   continue;
                }
-               project.addObject(destinationEnvData);
+               project.unregisterObject(destinationEnvData);
                destinationEnvTarget.removeENVDATA(i);
             }
          }

@@ -137,7 +137,7 @@ public class ReferenceUpdater {
                 if (reference.getDocRef() == null) {
                     // The reference is added to the project only while its doc ref and doc type
                     // are set, and removed again afterwards.
-                    project.addObject(reference);
+                    project.unregisterObject(reference);
                     if (target == null) {
                         return;
                     }
@@ -162,7 +162,7 @@ public class ReferenceUpdater {
 
                     reference.setDocRef(shortName);
                     reference.setDocType(docType);
-                    project.removeObject(reference);
+                    project.registerObject(reference);
                 }
         }
 
@@ -333,12 +333,12 @@ public class ReferenceUpdater {
             if (mode == 2 && tableKey != null && tableStruct != null) {
                 Project project = context.getOdxProject();
                 // The struct is added to the project only while its key ref is rewritten.
-                project.addObject(tableStruct);
+                project.unregisterObject(tableStruct);
                 ODXLINK tableKeyRef = tableStruct.getTABLEKEYREF();
                 tableKeyRef.setIDREF(tableKey.getID());
                 tableKeyRef.unsetDOCREF();
                 tableKeyRef.unsetDOCTYPE();
-                project.removeObject(tableStruct);
+                project.registerObject(tableStruct);
             }
 
         }
@@ -682,7 +682,7 @@ public class ReferenceUpdater {
             // The primary index is invalidated both before and after the removal, so lookups do
             // not see the row's old position.
             table.getOdxProject().getPrimaryIndex().clear();
-            table.getOdxProject().addObject(row);
+            table.getOdxProject().unregisterObject(row);
             table.removeTABLEROW(0);
             table.getOdxProject().getPrimaryIndex().clear();
             ODXLINK rowRef = table.addNewTABLEROWREF();

@@ -114,7 +114,7 @@ public class CompuScaleHelper {
                 TABLEROW row = table.getTABLEROWArray(i);
                 String key = row.getKEY();
                 if (key.equals(compuscale.getCOMPUCONST().getVT().getStringValue())) {
-                    project.addObject(row);
+                    project.unregisterObject(row);
                     table.removeTABLEROW(i);
                 }
             }
@@ -122,7 +122,7 @@ public class CompuScaleHelper {
                 // Row refs that do not resolve under kontext are left in place.
                 TABLEROW row = (TABLEROW) table.getTABLEROWREFArray(i).getReferenceObject(kontext);
                 if ((row != null) && (row.getKEY().equals(compuscale.getCOMPUCONST().getVT().getStringValue()))) {
-                    project.addObject(table.getTABLEROWREFArray(i));
+                    project.unregisterObject(table.getTABLEROWREFArray(i));
                     table.removeTABLEROWREF(i);
                 }
             }
@@ -240,7 +240,7 @@ public class CompuScaleHelper {
         // condition already holds.
         String oldDiagLayerName = getShortName(oldContext);
         String newDiagLayerName = getShortName(newContext);
-        newContext.getOdxProject().addObject(docref);
+        newContext.getOdxProject().unregisterObject(docref);
         if (newContext.getId() != null) {
             docref.setIDRef(newContext.getId());
         }
@@ -256,7 +256,7 @@ public class CompuScaleHelper {
             docref.setDocType(newContext.getDiagLayer() != null ? CategoryResolver.toCategory(newContext.getDiagLayer()) :
                     CategoryResolver.toCategory(newContext.getCategory()));
         }
-        newContext.getOdxProject().removeObject(docref);
+        newContext.getOdxProject().registerObject(docref);
     }
 
     /**

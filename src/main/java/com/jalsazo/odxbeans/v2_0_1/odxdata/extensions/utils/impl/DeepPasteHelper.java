@@ -442,7 +442,7 @@ public class DeepPasteHelper {
 					if (foundDTC.getDiagLayer().equals(original.getDiagLayer()) == true) {
 						// the referenced DTC belongs to the same diaglayer, so the
 						// reference is replaced by a pasted copy of the DTC
-						newDtcs.getOdxProject().addObject(newDtcs.getDTCREFArray(i - removed));			// delete work in odxproject ref resolution
+						newDtcs.getOdxProject().unregisterObject(newDtcs.getDTCREFArray(i - removed));			// delete work in odxproject ref resolution
 						newDtcs.removeDTCREF(i - removed);
 						removed++;
 						DTC dtc = (DTC)newDtcs.paste(foundDTC);

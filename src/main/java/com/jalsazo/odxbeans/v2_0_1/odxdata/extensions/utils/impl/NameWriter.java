@@ -488,11 +488,11 @@ public class NameWriter implements ActionSetConstants {
             }
             // Each reference is added to the project only while its short name changes and removed
             // again right after.
-            project.addObject(ref);
+            project.unregisterObject(ref);
               // the 2.0.1 beans' setters do not record on the undo stacks: recorded here
               StoreUndo.preSet(PrePostExtension.OPERATION_SET, ref, XmlBeans.getQName("SHORT-NAME"), true, -1);
               ref.setSHORTNAME(item);
-            project.removeObject(ref);
+            project.registerObject(ref);
           }
           if (source instanceof DIAGLAYER) {
             final OdxLinkResolver references = ((OdxLinkResolver) project.getPrimaryIndex());
@@ -510,7 +510,7 @@ public class NameWriter implements ActionSetConstants {
         // the short-name index before the rename and re-enter it afterwards, so the index never
         // holds them while their name changes.
         if (containerIsExtern) {
-          project.addObject(writer);
+          project.unregisterObject(writer);
         }else {
           resolver.remove(writer);
         }
@@ -524,7 +524,7 @@ public class NameWriter implements ActionSetConstants {
     }
     if (!writer.isPDXObject()) {
       if (containerIsExtern) {
-        project.removeObject(writer);
+        project.registerObject(writer);
       }else {
         resolver.add(writer);
       }
@@ -673,10 +673,10 @@ public class NameWriter implements ActionSetConstants {
       Collection refs = writer.isPDXObject() ? LinkResolver.getReferrers(source) : resolver.collectElements(source);
       for (final Iterator iterator = refs.iterator(); iterator.hasNext();) {
         reference = (DocumentReference) iterator.next();
-        context.addObject(reference);
+        context.unregisterObject(reference);
           StoreUndo.preSet(PrePostExtension.OPERATION_SET, (XmlObject) reference, XmlBeans.getQName("ID-REF"), true, -1);
           reference.setIDRef(value);
-        context.removeObject(reference);
+        context.registerObject(reference);
       }
     }
     // Objects other than PDX objects leave the id index before the change and re-enter it under
@@ -1002,13 +1002,13 @@ public class NameWriter implements ActionSetConstants {
       String sn = source2.getShortName();
       if ( sn == null ) { throw new IllegalArgumentException("The target has no ShortName!"); }
       
-      project.addObject(source);
+      project.unregisterObject(source);
       ((SNREF)source).setSHORTNAME(sn);
     }
     else if ( source instanceof DocumentReference ) {
       source = applyTargetReference(source, forceDocRef, otherLayer, source2, doc, project);
     }
-    project.removeObject(source);
+    project.registerObject(source);
     // Callers must use the returned object, because a document reference may have been replaced by
     // a retyped one.
     return source;
@@ -1054,7 +1054,7 @@ public class NameWriter implements ActionSetConstants {
       }
       source = ((PARENTREF)source).changeXsiType(refType, null);
     }
-    project.addObject(source);
+    project.unregisterObject(source);
     ((DocumentReference)source).setIDRef(foreignID);
     // Targets without a document type, vehicle-info-spec targets and references inside a
     // COMPARAM-SPEC get no document type or revision children.

@@ -238,7 +238,7 @@ public class OdxChildUtils {
       if(child.equals((ref=object.getTABLEROWREFArray(i)))){
         // The link is unregistered from the project while it is still in the table, then removed.
         // It is matched by equals on the link itself, so location plays no part here.
-        object.getOdxProject().addObject(ref);
+        object.getOdxProject().unregisterObject(ref);
         object.removeTABLEROWREF(i);
         // Returning at once means only the first equal link is removed, and the size cached in the
         // loop header is never used after the array shrinks.
@@ -270,7 +270,7 @@ public class OdxChildUtils {
       // removed while the row itself stays where it is defined. A link that resolves to null never
       // matches.
       if(child.equals((ref=object.getTABLEROWREFArray(i)).getReferenceObject(location))){
-        object.getOdxProject().addObject(ref);
+        object.getOdxProject().unregisterObject(ref);
         object.removeTABLEROWREF(i);
         return child;
       }
@@ -288,7 +288,7 @@ public class OdxChildUtils {
     ODXLINK ref;
     for(int i = 0, size = object.sizeOfDTCREFArray();i<size;i++){
       if(child.equals((ref=object.getDTCREFArray(i)))){
-        object.getOdxProject().addObject(ref);
+        object.getOdxProject().unregisterObject(ref);
         object.removeDTCREF(i);
         return child;
       }
@@ -313,7 +313,7 @@ public class OdxChildUtils {
     ODXLINK ref;
     for(int i = 0, size = object.sizeOfDTCREFArray();i<size;i++){
       if(child.equals((ref=object.getDTCREFArray(i)).getReferenceObject(location))){
-        object.getOdxProject().addObject(ref);
+        object.getOdxProject().unregisterObject(ref);
         object.removeDTCREF(i);
         return child;
       }
@@ -331,7 +331,7 @@ public class OdxChildUtils {
     ODXLINK ref;
     for(int i = 0, size = object.sizeOfDIAGCOMMREFArray();i<size;i++){
       if(child.equals((ref=object.getDIAGCOMMREFArray(i)))){
-        object.getOdxProject().addObject(ref);
+        object.getOdxProject().unregisterObject(ref);
         object.removeDIAGCOMMREF(i);
         return child;
       }
@@ -364,7 +364,7 @@ public class OdxChildUtils {
     ODXLINK ref;
     for(int i = 0, size = object.sizeOfDIAGCOMMREFArray();i<size;i++){
       if(child.equals((ref=object.getDIAGCOMMREFArray(i)).getReferenceObject(location))){
-        object.getOdxProject().addObject(ref);
+        object.getOdxProject().unregisterObject(ref);
         object.removeDIAGCOMMREF(i);
         return child;
       }
@@ -382,7 +382,7 @@ public class OdxChildUtils {
     ODXLINK ref;
     for(int i = 0, size = object.sizeOfDIAGVARIABLEREFArray();i<size;i++){
       if(child.equals((ref=object.getDIAGVARIABLEREFArray(i)))){
-        object.getOdxProject().addObject(ref);
+        object.getOdxProject().unregisterObject(ref);
         object.removeDIAGVARIABLEREF(i);
         return child;
       }
@@ -407,7 +407,7 @@ public class OdxChildUtils {
     ODXLINK ref;
     for(int i = 0, size = object.sizeOfDIAGVARIABLEREFArray();i<size;i++){
       if(child.equals((ref=object.getDIAGVARIABLEREFArray(i)).getReferenceObject(location))){
-        object.getOdxProject().addObject(ref);
+        object.getOdxProject().unregisterObject(ref);
         object.removeDIAGVARIABLEREF(i);
         return child;
       }
@@ -425,7 +425,7 @@ public class OdxChildUtils {
     ODXLINK ref;
     for(int i = 0, size = object.sizeOfENVDATAREFArray();i<size;i++){
       if(child.equals((ref=object.getENVDATAREFArray(i)))){
-        object.getOdxProject().addObject(ref);
+        object.getOdxProject().unregisterObject(ref);
         object.removeENVDATAREF(i);
         return child;
       }
@@ -450,7 +450,7 @@ public class OdxChildUtils {
     ODXLINK ref;
     for(int i = 0, size = object.sizeOfENVDATAREFArray();i<size;i++){
       if(child.equals((ref=object.getENVDATAREFArray(i)).getReferenceObject(location))){
-        object.getOdxProject().addObject(ref);
+        object.getOdxProject().unregisterObject(ref);
         object.removeENVDATAREF(i);
         return child;
       }

@@ -358,7 +358,7 @@ public class OdxDataCopier {
                               boolean enforceUniqeness, Location2 location) {
         // The copied link is registered with the project that owns sourceContainer.
         ODXLINK destination = (ODXLINK) sourceContainer.addNewVEHICLECONNECTORPINREF().set(source);
-        sourceContainer.getOdxProject().removeObject(destination);
+        sourceContainer.getOdxProject().registerObject(destination);
         return destination;
     }
 
@@ -367,7 +367,7 @@ public class OdxDataCopier {
         // The copied unit reference is registered with the container's project right after it is
         // appended.
         ODXLINK destination = (ODXLINK) sourceContainer.addNewUNITREF().set(source);
-        sourceContainer.getOdxProject().removeObject(destination);
+        sourceContainer.getOdxProject().registerObject(destination);
         return destination;
     }
 
@@ -399,7 +399,7 @@ public class OdxDataCopier {
                 // A unit group with neither category nor short name is only registered with the
                 // project. It is not given a default name, unlike session descriptions and
                 // function classes.
-                sourceContainer.getOdxProject().removeObject(destination);
+                sourceContainer.getOdxProject().registerObject(destination);
             }
         }
 
@@ -488,7 +488,7 @@ public class OdxDataCopier {
         // The selection table reference is kept as a plain XmlObject and registered without a
         // cast.
         XmlObject destination = sourceContainer.addNewSELECTIONTABLEREF().set(source);
-        sourceContainer.getOdxProject().removeObject(destination);
+        sourceContainer.getOdxProject().registerObject(destination);
         return destination;
     }
 
@@ -502,7 +502,7 @@ public class OdxDataCopier {
                      XmlObject destinationContainer, boolean enforceUniqeness, Location2 location) {
         // The copied positive-response link is registered with the container's project.
         ODXLINK destination = (ODXLINK) sourceContainer.addNewPOSRESPONSEREF().set(source);
-        sourceContainer.getOdxProject().removeObject(destination);
+        sourceContainer.getOdxProject().registerObject(destination);
         return destination;
     }
 
@@ -513,7 +513,7 @@ public class OdxDataCopier {
         // reference adders.
         NOTINHERITEDDIAGCOMM destination
                 = (NOTINHERITEDDIAGCOMM) sourceContainer.addNewNOTINHERITEDDIAGCOMM().set(source);
-        sourceContainer.getOdxProject().removeObject(destination);
+        sourceContainer.getOdxProject().registerObject(destination);
         return destination;
     }
 
@@ -521,7 +521,7 @@ public class OdxDataCopier {
                      XmlObject destinationContainer, boolean enforceUniqeness, Location2 location) {
         // The copied negative-response link is registered with the container's project.
         ODXLINK destination = (ODXLINK) sourceContainer.addNewNEGRESPONSEREF().set(source);
-        sourceContainer.getOdxProject().removeObject(destination);
+        sourceContainer.getOdxProject().registerObject(destination);
         return destination;
     }
 
@@ -529,7 +529,7 @@ public class OdxDataCopier {
                      XmlObject destinationContainer, boolean enforceUniqeness, Location2 location) {
         // The copied logical-link reference is registered with the container's project.
         ODXLINK destination = (ODXLINK) sourceContainer.addNewLOGICALLINKREF().set(source);
-        sourceContainer.getOdxProject().removeObject(destination);
+        sourceContainer.getOdxProject().registerObject(destination);
         return destination;
     }
 
@@ -540,7 +540,7 @@ public class OdxDataCopier {
         // the ODXLINK adders.
         LINKCOMPARAMREF destination = (LINKCOMPARAMREF) sourceContainer.addNewLINKCOMPARAMREF()
                 .set(source);
-        sourceContainer.getOdxProject().removeObject(destination);
+        sourceContainer.getOdxProject().registerObject(destination);
         return destination;
     }
 
@@ -548,7 +548,7 @@ public class OdxDataCopier {
                  XmlObject destinationContainer, boolean enforceUniqeness, Location2 location) {
         // The copied layer reference is registered with the container's project.
         ODXLINK destination = (ODXLINK) sourceContainer.addNewLAYERREF().set(source);
-        sourceContainer.getOdxProject().removeObject(destination);
+        sourceContainer.getOdxProject().registerObject(destination);
         return destination;
     }
 
@@ -557,7 +557,7 @@ public class OdxDataCopier {
                                         , Location2 location) {
         // The copied info-component reference is registered with the container's project.
         ODXLINK destination = (ODXLINK) sourceContainer.addNewINFOCOMPONENTREF().set(source);
-        sourceContainer.getOdxProject().removeObject(destination);
+        sourceContainer.getOdxProject().registerObject(destination);
         return destination;
     }
 
@@ -565,7 +565,7 @@ public class OdxDataCopier {
                     XmlObject destinationContainer, boolean enforceUniqeness, Location2 location) {
         // The copied import reference is registered with the container's project.
         ODXLINK destination = (ODXLINK) sourceContainer.addNewIMPORTREF().set(source);
-        sourceContainer.getOdxProject().removeObject(destination);
+        sourceContainer.getOdxProject().registerObject(destination);
         return destination;
     }
 
@@ -581,7 +581,7 @@ public class OdxDataCopier {
                              boolean enforceUniqeness, Location2 location) {
         // The copied gateway logical-link reference is registered with the container's project.
         ODXLINK destination = (ODXLINK) sourceContainer.addNewGATEWAYLOGICALLINKREF().set(source);
-        sourceContainer.getOdxProject().removeObject(destination);
+        sourceContainer.getOdxProject().registerObject(destination);
         return destination;
     }
 
@@ -642,7 +642,7 @@ public class OdxDataCopier {
                                                     , Location2 location)   {
         // The copied function-class reference is registered with the container's project.
         ODXLINK destination = (ODXLINK) sourceContainer.addNewFUNCTCLASSREF().set(source);
-        sourceContainer.getOdxProject().removeObject(destination);
+        sourceContainer.getOdxProject().registerObject(destination);
         return destination;
     }
 
@@ -651,7 +651,7 @@ public class OdxDataCopier {
                                                     , Location2 location)   {
         // The copied flash-class reference is registered with the container's project.
         ODXLINK destination = (ODXLINK) sourceContainer.addNewFLASHCLASSREF().set(source);
-        sourceContainer.getOdxProject().removeObject(destination);
+        sourceContainer.getOdxProject().registerObject(destination);
         return destination;
     }
 
@@ -660,7 +660,7 @@ public class OdxDataCopier {
                                                     , Location2 location)   {
         // The copied ECU proxy reference is registered with the container's project.
         ODXLINK destination = (ODXLINK) sourceContainer.addNewECUPROXYREF().set(source);
-        sourceContainer.getOdxProject().removeObject(destination);
+        sourceContainer.getOdxProject().registerObject(destination);
         return destination;
     }
 
@@ -961,7 +961,7 @@ public class OdxDataCopier {
         ODXLINK copy = (ODXLINK) diagLayerRefs.addNewDIAGLAYERREF().set(diagLayerRef);
         // The new link is registered with the project whatever withRefs is; the referenced layer
         // itself is not copied here.
-        diagLayerRefs.getOdxProject().removeObject(copy);
+        diagLayerRefs.getOdxProject().registerObject(copy);
         return copy;
     }
 
@@ -973,7 +973,7 @@ public class OdxDataCopier {
                                               final XmlObject source, final boolean withRefs,
                                               final Location2 location) {
         ODXLINK copy = (ODXLINK) dataBlockRefs.addNewDATABLOCKREF().set(dataBlockRef);
-        dataBlockRefs.getOdxProject().removeObject(copy);
+        dataBlockRefs.getOdxProject().registerObject(copy);
         return copy;
     }
 
@@ -1174,7 +1174,7 @@ public class OdxDataCopier {
   private static XmlObject pasteCatalogDocRevision(com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.DOCREVISIONS docRevisions, com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.DOCREVISION docRevision)
   {
     com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.DOCREVISION docRevisionCopy = (com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.DOCREVISION) ((com.jalsazo.odxbeans.v2_0_1.pdxdata.PDXBeans.DOCREVISION) docRevisions.addNewDOCREVISION()).set(docRevision);
-    docRevisions.getOdxProject().removeObject(docRevisionCopy);
+    docRevisions.getOdxProject().registerObject(docRevisionCopy);
     return docRevisionCopy;
   }
 
@@ -1407,7 +1407,7 @@ public class OdxDataCopier {
         odxCategoryCopy = (ODXCATEGORY) nodeContainerCopy.set(odxCategory);
       } else {
         // release the existing container before it is replaced
-        odx.getOdxProject().addObject(odx.getDIAGLAYERCONTAINER());
+        odx.getOdxProject().unregisterObject(odx.getDIAGLAYERCONTAINER());
         // The container is unset only after the project has discarded it, so the pasted category
         // then takes its place as the root's content.
         odx.unsetDIAGLAYERCONTAINER();
@@ -1549,7 +1549,7 @@ public class OdxDataCopier {
 			} else {
 				// Unlike the pin and segment copies, a connector with neither a UUID nor a short
 				// name is removed from the project rather than named by the convention.
-				odxProject.removeObject(result);
+				odxProject.registerObject(result);
 			}
 		}
 
@@ -1606,7 +1606,7 @@ public class OdxDataCopier {
 				result = (VEHICLEINFORMATION) UniqueNameUtils.applyUniqueShortName(result, sn, 0);
 			} else {
 				Project odxProject = origin.getOdxProject();
-				odxProject.removeObject(result);
+				odxProject.registerObject(result);
 			}
 		}
 
@@ -1795,7 +1795,7 @@ public class OdxDataCopier {
 			} else {
 				// With neither a UUID nor a short name, the copy is removed from the project
 				// instead of receiving a generated name.
-				odxProject.removeObject(result);
+				odxProject.registerObject(result);
 			}
 		}
 		return result;
@@ -1910,7 +1910,7 @@ public class OdxDataCopier {
 			} else {
 				// Same rule as for SW variables: a copy with no UUID and no short name is removed
 				// from the project.
-				odxProject.removeObject(result);
+				odxProject.registerObject(result);
 			}
 		}
 		return result;
@@ -2000,7 +2000,7 @@ public class OdxDataCopier {
 
 		// Matching components are not renamed. The copy is only registered, after set, so the
 		// registered element already holds the copied content.
-		result.getOdxProject().removeObject(result);
+		result.getOdxProject().registerObject(result);
 		
 		return result;
 	}
@@ -2020,7 +2020,7 @@ public class OdxDataCopier {
 
 		// As with matching components, identification descriptions are registered as copied,
 		// without renaming.
-		result.getOdxProject().removeObject(result);
+		result.getOdxProject().registerObject(result);
 		
 		return result;
 	}
@@ -2189,7 +2189,7 @@ public class OdxDataCopier {
 
 		// Registration goes through the parent's project here, while the other helpers ask the
 		// copy itself for its project.
-		parent.getOdxProject().removeObject(result);
+		parent.getOdxProject().registerObject(result);
 		
 		return result;
 	}
@@ -2341,7 +2341,7 @@ public class OdxDataCopier {
 				// In this method the last branch registers the element with the project instead of
 				// calling resolveFallbackName. Only an ECU group with neither a unique nor a short
 				// name is registered, and no Convention is needed.
-				parent.getOdxProject().removeObject(result);
+				parent.getOdxProject().registerObject(result);
 			}
 		}
 
@@ -2426,7 +2426,7 @@ public class OdxDataCopier {
 		result = (NOTINHERITEDVARIABLE) result.set(notInherited);
 
 		// Not-inherited variables are registered as copied, without any renaming step.
-		result.getOdxProject().removeObject(result);
+		result.getOdxProject().registerObject(result);
 		
 		return result;
 	}
@@ -2682,7 +2682,7 @@ public class OdxDataCopier {
         // Reference-like elements such as this one are registered with the project instead of
         // renamed. The project then knows about the new element.
         RELATEDDIAGCOMMREF result = (RELATEDDIAGCOMMREF) comref.addNewRELATEDDIAGCOMMREF().set(commref);
-        comref.getOdxProject().removeObject(result);
+        comref.getOdxProject().registerObject(result);
         return result;
     }
 
@@ -2709,7 +2709,7 @@ public class OdxDataCopier {
 
     private static XmlObject addParentRef(PARENTREFS parentrefs, PARENTREF parentref, XmlObject parent, boolean keepReferences, Location2 location) throws ConventionException, NotUniqueException, XmlContentException {
         PARENTREF result = (PARENTREF) parentrefs.addNewPARENTREF().set(parentref);
-        parentrefs.getOdxProject().removeObject(result);
+        parentrefs.getOdxProject().registerObject(result);
         return result;
     }
 
@@ -2818,7 +2818,7 @@ public class OdxDataCopier {
     private static XmlObject addMatchingParameter(MATCHINGPARAMETERS matchingparameters, MATCHINGPARAMETER matchingParam, XmlObject parent, boolean keepReferences, Location2 location) throws ConventionException, NotUniqueException, XmlContentException {
         // Matching parameters are only copied and registered. No name is made unique.
         MATCHINGPARAMETER result = (MATCHINGPARAMETER) matchingparameters.addNewMATCHINGPARAMETER().set(matchingParam);
-        matchingparameters.getOdxProject().removeObject(result);
+        matchingparameters.getOdxProject().registerObject(result);
         return result;
     }
 
@@ -2846,7 +2846,7 @@ public class OdxDataCopier {
     private static XmlObject addDocRevision(DOCREVISIONS docrevisions, DOCREVISION docrevision, XmlObject parent, boolean keepReferences, Location2 location) throws ConventionException, NotUniqueException, XmlContentException {
         // Doc revisions are copied and registered without any renaming.
         DOCREVISION result = (DOCREVISION) docrevisions.addNewDOCREVISION().set(docrevision);
-        docrevisions.getOdxProject().removeObject(result);
+        docrevisions.getOdxProject().registerObject(result);
         return result;
     }
 
@@ -3013,7 +3013,7 @@ public class OdxDataCopier {
           newParam = ( PARAM ) UniqueNameUtils.applyUniqueShortName( newParam, shortName, 0 );
         }
         else if ( !( newParam instanceof LENGTHKEY ) && !( newParam instanceof TABLEKEY ) ) {
-          odxProject.removeObject( newParam );
+          odxProject.registerObject( newParam );
         }
         else {
           UniqueNameUtils.applyGeneratedId( newParam, convention );
@@ -3024,9 +3024,9 @@ public class OdxDataCopier {
         // The parameter is unregistered before TABLE-KEY-REF is removed and registered again
         // afterwards, so the project's registration is redone on the element as it looks without
         // that reference.
-        odxProject.addObject( newParam );
+        odxProject.unregisterObject( newParam );
         XmlPatch.removeChildByQName(( TABLESTRUCT ) newParam, XmlBeans.getQName( "TABLE-KEY-REF" ) );
-        odxProject.removeObject( newParam );
+        odxProject.registerObject( newParam );
       }
       if ( withLinks ) {
         UniqueNameUtils.collectParamRefs( newParam, newParam, target, copyData );
@@ -3133,7 +3133,7 @@ public class OdxDataCopier {
     if (( shortName = (( OdxContext ) copied ).getShortName() ) != null ) {
       return UniqueNameUtils.applyUniqueShortName( value, shortName, 0 );
     }
-    odxProject.removeObject( value );
+    odxProject.registerObject( value );
     return value;
   }
 
@@ -3769,7 +3769,7 @@ public class OdxDataCopier {
       else {
         // This fallback uses the project's convention, not the document convention used by most
         // other methods.
-        inputparams.getOdxProject().removeObject(inputParam);
+        inputparams.getOdxProject().registerObject(inputParam);
       }
     }
     // dopLink stays null when an INPUTPARAM had no DOP reference or a PARAM had neither reference,
@@ -3991,7 +3991,7 @@ public class OdxDataCopier {
         negOutputParam = (NEGOUTPUTPARAM)UniqueNameUtils.applyUniqueShortName(negOutputParam, name1, 0);
       else {
         // Uses the project convention, as addInputParam does.
-        neoutputparams.getOdxProject().removeObject(negOutputParam);
+        neoutputparams.getOdxProject().registerObject(negOutputParam);
       }
     }
 
@@ -4068,12 +4068,12 @@ public class OdxDataCopier {
         else
         {
             // Unlike the other paste methods, a case with neither ID nor short name is handed to
-            // removeObject on the project instead of getting a conventional name.
+            // registerObject on the project instead of getting a conventional name.
             String name = destCase.getShortName();
             if (name != null)
                 destCase = (CASE) UniqueNameUtils.applyUniqueShortName(destCase, name, 0);
             else
-                src.getOdxProject().removeObject(destCase);
+                src.getOdxProject().registerObject(destCase);
         }
         if (overwrite)
         {
@@ -4087,9 +4087,9 @@ public class OdxDataCopier {
     private static XmlObject pasteComparamRef(COMPARAMREFS src, COMPARAMREF srcComparamRef, XmlObject dest, boolean overwrite, Location2 collisionHandler)
     {
         COMPARAMREF destComparamRef = (COMPARAMREF) src.addNewCOMPARAMREF().set(srcComparamRef);
-        // The copy is appended and then passed to removeObject on the project. The copy is what is
+        // The copy is appended and then passed to registerObject on the project. The copy is what is
         // returned.
-        src.getOdxProject().removeObject(destComparamRef);
+        src.getOdxProject().registerObject(destComparamRef);
         return destComparamRef;
     }
 

@@ -89,7 +89,7 @@ public class OdxRemover {
             if (object.equals(link)) {
                 // The link is unregistered from the project before it is detached from the table,
                 // while it is still part of the tree.
-                table.getOdxProject().addObject(link);
+                table.getOdxProject().unregisterObject(link);
                 table.removeTABLEROWREF(i);
                 result = object;
             }
@@ -137,7 +137,7 @@ public class OdxRemover {
             ODXLINK link = table.getTABLEROWREFArray(i);
             XmlObject refObject = link.getReferenceObject(loc);
             if (object.equals(refObject)) {
-                table.getOdxProject().addObject(link);
+                table.getOdxProject().unregisterObject(link);
                 table.removeTABLEROWREF(i);
                 result = object;
             }
@@ -167,7 +167,7 @@ public class OdxRemover {
         for (int i = envdatas.sizeOfENVDATAREFArray() - 1; i >= 0; i--) {
             ODXLINK envDataLink = envdatas.getENVDATAREFArray(i);
             if (link.equals(envDataLink)) {
-                envdatas.getOdxProject().addObject(envDataLink);
+                envdatas.getOdxProject().unregisterObject(envDataLink);
                 envdatas.removeENVDATAREF(i);
                 result = link;
             }
@@ -202,7 +202,7 @@ public class OdxRemover {
             ODXLINK link = list.getENVDATAREFArray(i);
             XmlObject refObject = link.getReferenceObject(loc);
             if (object.equals(refObject)) {
-                list.getOdxProject().addObject(link);
+                list.getOdxProject().unregisterObject(link);
                 list.removeENVDATAREF(i);
                 result = object;
             }
@@ -228,7 +228,7 @@ public class OdxRemover {
         for (int i = list.sizeOfDTCREFArray() - 1; i >= 0; i--) {
             ODXLINK link = list.getDTCREFArray(i);
             if (dtcLink.equals(link)) {
-                list.getOdxProject().addObject(link);
+                list.getOdxProject().unregisterObject(link);
                 list.removeDTCREF(i);
                 result = dtcLink;
             }
@@ -264,7 +264,7 @@ public class OdxRemover {
             ODXLINK link = list.getDTCREFArray(i);
             XmlObject refserv = link.getReferenceObject(loc);
             if (object.equals(refserv)) {
-                list.getOdxProject().addObject(link);
+                list.getOdxProject().unregisterObject(link);
                 list.removeDTCREF(i);
                 result = object;
             }
@@ -292,7 +292,7 @@ public class OdxRemover {
         for (int i = list.sizeOfDIAGCOMMREFArray() - 1; i >= 0; i--) {
             ODXLINK link = list.getDIAGCOMMREFArray(i);
             if (diagCommLink.equals(link)) {
-                list.getOdxProject().addObject(link);
+                list.getOdxProject().unregisterObject(link);
                 list.removeDIAGCOMMREF(i);
                 result = diagCommLink;
             }
@@ -341,7 +341,7 @@ public class OdxRemover {
             ODXLINK link = list.getDIAGCOMMREFArray(i);
             XmlObject refserv = link.getReferenceObject(loc);
             if (object.equals(refserv)) {
-                list.getOdxProject().addObject(link);
+                list.getOdxProject().unregisterObject(link);
                 list.removeDIAGCOMMREF(i);
                 result = object;
             }
@@ -369,7 +369,7 @@ public class OdxRemover {
         for (int i = list.sizeOfDIAGVARIABLEREFArray() - 1; i >= 0; i--) {
             ODXLINK link = list.getDIAGVARIABLEREFArray(i);
             if (diagVariableLink.equals(link)) {
-                list.getOdxProject().addObject(link);
+                list.getOdxProject().unregisterObject(link);
                 list.removeDIAGVARIABLEREF(i);
                 result = diagVariableLink;
             }
@@ -405,7 +405,7 @@ public class OdxRemover {
             ODXLINK link = list.getDIAGVARIABLEREFArray(i);
             XmlObject refserv = link.getReferenceObject(loc);
             if (object.equals(refserv)) {
-                list.getOdxProject().addObject(link);
+                list.getOdxProject().unregisterObject(link);
                 list.removeDIAGVARIABLEREF(i);
                 result = object;
             }

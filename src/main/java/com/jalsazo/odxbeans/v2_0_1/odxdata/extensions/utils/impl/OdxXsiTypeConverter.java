@@ -181,7 +181,7 @@ public class OdxXsiTypeConverter {
 		// The old object is registered with the project for the swap, and the result is removed
 		// again once set() has run. Keep add before set and remove after it. The same-type returns
 		// above leave the project untouched.
-		prj.addObject(odxObject);
+		prj.unregisterObject(odxObject);
 		new_param = copyParamFields(odxObject, new_param);
 		param_shortName = odxObject.getSHORTNAME();
 		// set() puts the new content in the old element's place and returns the object typed for
@@ -189,7 +189,7 @@ public class OdxXsiTypeConverter {
 		// holds only the new content.
 		new_param = (PARAM) odxObject.set(new_param);
 		applyShortName(new_param, param_shortName);
-		prj.removeObject(new_param);
+		prj.registerObject(new_param);
 		return new_param;
 	}
 
@@ -777,10 +777,10 @@ public class OdxXsiTypeConverter {
 		} 
 		
 		// Same register, set, deregister sequence as for params.
-		prj.addObject(odxObject);
+		prj.unregisterObject(odxObject);
 		new_object = copyDiagCodedTypeFields(odxObject, new_object);
 		new_object = (DIAGCODEDTYPE) odxObject.set(new_object);
-		prj.removeObject(new_object);
+		prj.registerObject(new_object);
 		return new_object;
 	}
 
@@ -836,18 +836,18 @@ public class OdxXsiTypeConverter {
 	private static XmlObject convertInfoComponent(INFOCOMPONENT odxObject, SchemaType newType) {
 		boolean done = false;
 		Project prj = ((OdxContext)odxObject).getOdxProject();
-		prj.addObject(odxObject);
+		prj.unregisterObject(odxObject);
 		// If changeType throws, done stays false and the finally block deregisters the old object,
 		// leaving the project as it was.
 		try {
 			XmlObject newObject1 = odxObject.changeType(newType);
 			done = true;
-			prj.removeObject(newObject1);
+			prj.registerObject(newObject1);
 			return newObject1;
 		} 
 		finally {
 			if (!done) {
-				prj.removeObject(odxObject);
+				prj.registerObject(odxObject);
 			}
 		}
 	}
@@ -861,12 +861,12 @@ public class OdxXsiTypeConverter {
 			// The inline DATA child is removed before the type change so it does not stay in the
 			// extern element. A DATAFILE with LATEBOUNDDATAFILE false takes its place.
 			XmlPatch.removeChildByQName(odxObject, OdxConstants2.DATA_QNAME);
-			prj.addObject(odxObject);						
+			prj.unregisterObject(odxObject);						
 			EXTERNFLASHDATA removeMe = (EXTERNFLASHDATA)odxObject.changeType(targetType);
 			removeMe.setDATAFILE(DATAFILE.Factory.newInstance(
 					XmlOptionsFactory.getInstance().getOptions()));
 			removeMe.getDATAFILE().setLATEBOUNDDATAFILE(false);
-			prj.removeObject(removeMe);
+			prj.registerObject(removeMe);
 			return removeMe;
 		}
 		else if (targetType == INTERNFLASHDATA.type) {
@@ -876,10 +876,10 @@ public class OdxXsiTypeConverter {
 			// The DATAFILE child is removed before switching to INTERNFLASHDATA, which then gets
 			// an empty DATA.
 			XmlPatch.removeChildByQName(odxObject, OdxConstants2.DATAFILE_QNAME);
-			prj.addObject(odxObject);						
+			prj.unregisterObject(odxObject);						
 			INTERNFLASHDATA removeMe = (INTERNFLASHDATA)odxObject.changeType(targetType);
 			removeMe.setDATA("");
-			prj.removeObject(removeMe);				
+			prj.registerObject(removeMe);				
 			return removeMe;
 		} else {
 			throw new IllegalArgumentException("Unsupported Change of XSI Type! " 
@@ -900,18 +900,18 @@ public class OdxXsiTypeConverter {
 					((GATEWAYLOGICALLINK)odxObject).unsetSEMANTIC();
 				}
 			}
-			prj.addObject(odxObject);				
+			prj.unregisterObject(odxObject);				
 			XmlObject removeMe = odxObject.changeType(targetType);
-			prj.removeObject(removeMe);				
+			prj.registerObject(removeMe);				
 			return removeMe;
 		}
 		else if (targetType == GATEWAYLOGICALLINK.type) {
 			if (odxObject.schemaType() == GATEWAYLOGICALLINK.type) {
 				return odxObject;
 			}
-			prj.addObject(odxObject);						
+			prj.unregisterObject(odxObject);						
 			XmlObject removeMe = odxObject.changeType(targetType);
-			prj.removeObject(removeMe);				
+			prj.registerObject(removeMe);				
 			return removeMe;
 		} else {
 			throw new IllegalArgumentException("Unsupported Change of XSI Type! " 
@@ -1088,9 +1088,9 @@ public class OdxXsiTypeConverter {
 		
 		// The old segment stays registered while set() swaps the content, and the returned object
 		// is deregistered afterwards.
-		prj.addObject(odxObject);						
+		prj.unregisterObject(odxObject);						
 		XmlObject oldObject = odxObject.set(obj);
-		prj.removeObject(oldObject);				
+		prj.registerObject(oldObject);				
 		return oldObject;
 	}
 	
@@ -1120,7 +1120,7 @@ public class OdxXsiTypeConverter {
 		}
 		
 		// Copy XML Attributes of old ODX Object to target ODX Object 'newObject'
-		prj.addObject(oldPARENTREF);
+		prj.unregisterObject(oldPARENTREF);
 		// IDREF is always copied. DOCREF, DOCTYPE and REVISION are copied only when set.
 		newObject.setIDREF(oldPARENTREF.getIDREF());
 		if (oldPARENTREF.isSetDOCREF()) {
@@ -1168,7 +1168,7 @@ public class OdxXsiTypeConverter {
 		// Registration spans the copy and the set(), and the result is deregistered before it is
 		// returned.
 		XmlObject finalObject = (XmlObject)oldPARENTREF.set(newObject);
-		prj.removeObject(finalObject);
+		prj.registerObject(finalObject);
 		return finalObject;
 	}
 	

@@ -40,14 +40,14 @@ public class ParamTypeConverter {
         copyParamFields(param, old);
 
         Project project;
-        (project = old.getOdxProject()).addObject(old);
+        (project = old.getOdxProject()).unregisterObject(old);
         if(newType.equals(VALUE.type)) {
             VALUE value = (VALUE)param;
             convertToValue(value, old);
         }
 
         parent.setPARAMArray(insertPos, param);
-        project.removeObject(param);
+        project.registerObject(param);
         return previousType;
     }
 

@@ -622,7 +622,7 @@ public class UniqueNameUtils {
 
     // The reference is registered with the project only for the duration of this call, and the
     // docref is filled in while it is registered.
-    odxProject.addObject(odxDocumentRef);
+    odxProject.unregisterObject(odxDocumentRef);
 
     //set the docref to the name of the parent container in this document
     if (odxDocumentRef.getDocRef() == null) {
@@ -631,7 +631,7 @@ public class UniqueNameUtils {
       odxDocumentRef.setDocType(parentDocumentType);
     }
 
-    odxProject.removeObject(odxDocumentRef);
+    odxProject.registerObject(odxDocumentRef);
   }
 
   //verify if a referenced shared diaglayer is one of the parent refs

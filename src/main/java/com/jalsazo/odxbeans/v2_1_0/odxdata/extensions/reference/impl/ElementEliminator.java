@@ -78,8 +78,8 @@ public class ElementEliminator {
 						NOTINHERITEDDIAGCOMM inheritedDIAGCOMM = n.addNewNOTINHERITEDDIAGCOMM();
 						inheritedDIAGCOMM.addNewDIAGCOMMSNREF().setSHORTNAME(shortname);
 						if (changeLayer) {
-							// Project.removeObject puts an object into the project's indexes, addObject takes it out
-							odx.removeObject(inheritedDIAGCOMM);
+							// Project.registerObject puts an object into the project's indexes, unregisterObject takes it out
+							odx.registerObject(inheritedDIAGCOMM);
 						}
 						done = true;
 					}
@@ -94,7 +94,7 @@ public class ElementEliminator {
 						NOTINHERITEDVARIABLE inheritedVARIABLE = n.addNewNOTINHERITEDVARIABLE();
 						inheritedVARIABLE.addNewDIAGVARIABLESNREF().setSHORTNAME(shortname);
 						if (changeLayer) {
-							odx.removeObject(inheritedVARIABLE);
+							odx.registerObject(inheritedVARIABLE);
 						}
 						done = true;
 					}
@@ -165,7 +165,7 @@ public class ElementEliminator {
 						NOTINHERITEDDIAGCOMM notinheriteddiagcomm = notinheriteddiagcomms.getNOTINHERITEDDIAGCOMMArray(j);
 						if (shortname.equals(notinheriteddiagcomm.getDIAGCOMMSNREF().getSHORTNAME())) {
 							if (changeLayer) {
-								odx.addObject(notinheriteddiagcomm);
+								odx.unregisterObject(notinheriteddiagcomm);
 							}
 							notinheriteddiagcomms.removeNOTINHERITEDDIAGCOMM(j);
 							done = true;
@@ -189,7 +189,7 @@ public class ElementEliminator {
 						NOTINHERITEDVARIABLE notinheritedvariable = notinheritedvariables.getNOTINHERITEDVARIABLEArray(j);
 						if (shortname.equals(notinheritedvariable.getDIAGVARIABLESNREF().getSHORTNAME())) {
 							if (changeLayer) {
-								odx.addObject(notinheritedvariable);
+								odx.unregisterObject(notinheritedvariable);
 							}
 							notinheritedvariables.removeNOTINHERITEDVARIABLE(j);
 							done = true;

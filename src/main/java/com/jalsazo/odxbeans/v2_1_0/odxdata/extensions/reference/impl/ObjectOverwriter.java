@@ -456,7 +456,7 @@ public class ObjectOverwriter extends ReferenceStub implements ReferenceModes {
     // The link is registered with the target project while its ID reference and doc reference
     // change, and it is removed from the project again at the end of this method.
     Project targetProject = ((DiagLayerContext) targetLayer).getOdxProject();
-    targetProject.addObject(originReference);
+    targetProject.unregisterObject(originReference);
 
     // The ID reference now names the copy's newly created ID.
     originReference.setName(overwrittenObjectDlc.getId());
@@ -474,7 +474,7 @@ public class ObjectOverwriter extends ReferenceStub implements ReferenceModes {
       XmlPatch.removeChildByQName((XmlObject) originReference, OdxConstants2.DOCTYPE);
     }
 
-    targetProject.removeObject(originReference);
+    targetProject.registerObject(originReference);
   }
 
   /**
@@ -918,7 +918,7 @@ public class ObjectOverwriter extends ReferenceStub implements ReferenceModes {
       OdxReferenceResolver.processUnitGroup(copy1, copy1, processedReferences, 2);
     }
 
-    ((Project) source.getOdxProject()).removeObject(copy1);
+    ((Project) source.getOdxProject()).registerObject(copy1);
     return copy1;
   }
 
@@ -1230,7 +1230,7 @@ public class ObjectOverwriter extends ReferenceStub implements ReferenceModes {
           // is still to be visited. Each removed element is first registered with the target
           // project.
           for (int i = tmp.sizeOfENVDATAREFArray() - 1; i >= 0; i--) {
-            destProject.addObject(tmp.getENVDATAREFArray(i));
+            destProject.unregisterObject(tmp.getENVDATAREFArray(i));
             tmp.removeENVDATAREF(i);
           }
           for (int i = tmp.sizeOfENVDATAArray() - 1; i >= 0; i--) {
@@ -1241,7 +1241,7 @@ public class ObjectOverwriter extends ReferenceStub implements ReferenceModes {
             if (!processOriginal && dbDataBasename.equals(envDataDopName)) {
               copy2 = env;
             } else {
-              destProject.addObject(env);
+              destProject.unregisterObject(env);
               tmp.removeENVDATA(i);
             }
           }

@@ -91,7 +91,7 @@ public class ChildRemover {
 			{
 				Project xmlProject = (Project) table.getOdxProject();
 				// The ref is handed to the project before it is removed from the table.
-				xmlProject.addObject(tableRef);
+				xmlProject.unregisterObject(tableRef);
 				table.removeTABLEROWREF(i);
 				ret = odxLink;
 			}
@@ -135,7 +135,7 @@ public class ChildRemover {
 			if (tableRow.equals(tableRef.getTarget(loc)))
 			{
 				Project xmlProject = (Project) table.getOdxProject();
-				xmlProject.addObject(tableRef);
+				xmlProject.unregisterObject(tableRef);
 				table.removeTABLEROWREF(i);
 				ret = tableRow;
 			}
@@ -171,7 +171,7 @@ public class ChildRemover {
 			if (odxLink.equals(dtcRef))
 			{
 				Project xmlProject = (Project) parent.getOdxProject();
-				xmlProject.addObject(dtcRef);
+				xmlProject.unregisterObject(dtcRef);
 				parent.removeDTCREF(i);
 				ret = odxLink;
 			}
@@ -213,7 +213,7 @@ public class ChildRemover {
 			if (dta.equals(execRef.getTarget(loc)))
 			{
 				Project xmlProject = (Project) parent.getOdxProject();
-				xmlProject.addObject(execRef);
+				xmlProject.unregisterObject(execRef);
 				parent.removeDTCREF(i);
 				ret = dta;
 			}
@@ -244,7 +244,7 @@ public class ChildRemover {
 			if (odxLink.equals(diaRef))
 			{
 				Project xmlProject = (Project) parent.getOdxProject();
-				xmlProject.addObject(diaRef);
+				xmlProject.unregisterObject(diaRef);
 				parent.removeDIAGCOMMREF(i);
 				ret = odxLink;
 			}
@@ -298,7 +298,7 @@ public class ChildRemover {
 			if (diagComm.equals(diaRef.getTarget(loc)))
 			{
 				Project xmlProject = (Project) parent.getOdxProject();
-				xmlProject.addObject(diaRef);
+				xmlProject.unregisterObject(diaRef);
 				parent.removeDIAGCOMMREF(i);
 				ret = diagComm;
 			}
@@ -330,7 +330,7 @@ public class ChildRemover {
 			if (odxLink.equals(diaRef))
 			{
 				Project xmlProject = (Project) parent.getOdxProject();
-				xmlProject.addObject(diaRef);
+				xmlProject.unregisterObject(diaRef);
 				parent.removeDIAGVARIABLEREF(i);
 				ret = odxLink;
 			}
@@ -374,7 +374,7 @@ public class ChildRemover {
 			if (diaVar.equals(diaRef.getTarget(loc)))
 			{
 				Project xmlProject = (Project) parent.getOdxProject();
-				xmlProject.addObject(diaRef);
+				xmlProject.unregisterObject(diaRef);
 				parent.removeDIAGVARIABLEREF(i);
 				ret = diaVar;
 			}

@@ -135,7 +135,7 @@ public class CompuScaleUtils {
             final Collection matchingOldScales,
             Location2 context) {
 
-        // Each row or row ref is passed to source.addObject before it is removed from the table.
+        // Each row or row ref is passed to source.unregisterObject before it is removed from the table.
         final Project source = table.getOdxProject();
 
         // delete all rows and row references whose key matches an old scale
@@ -152,7 +152,7 @@ public class CompuScaleUtils {
                 // if TABLEROW.KEY matches a COMPUCONST old one, we have to delete
                 // this one too.
                 if (tr.getKEY().equals(vt.getStringValue())) {
-                    source.addObject(tr);
+                    source.unregisterObject(tr);
                     table.removeTABLEROW(i);
                 }
             }
@@ -169,7 +169,7 @@ public class CompuScaleUtils {
                 VT vt = oldScale.getCOMPUCONST().getVT();
 
                 if (tr.getKEY().equals(vt.getStringValue())){
-                    source.addObject(table.getTABLEROWREFArray(i));
+                    source.unregisterObject(table.getTABLEROWREFArray(i));
                     table.removeTABLEROWREF(i);
                     i--;
                 }
@@ -359,7 +359,7 @@ public class CompuScaleUtils {
 
         // The reference is added to the new context's project only while it is updated and is
         // removed again at the end.
-        newContext.getOdxProject().addObject(reference);
+        newContext.getOdxProject().unregisterObject(reference);
 
         // we will take id if id was defined in new upcoming context
         if (newContext.getId() != null)
@@ -386,7 +386,7 @@ public class CompuScaleUtils {
             reference.setCategory(newLayer != null ? newLayer.getDocType() : newContext.getCategory().getDocType());
         }
 
-        newContext.getOdxProject().removeObject(reference);
+        newContext.getOdxProject().registerObject(reference);
     }
 
     /**

@@ -452,7 +452,7 @@ public class DeepPasteHelper
           // reference. DTCs from other layers stay referenced.
           if (dtc.getDiagLayer().equals(specialDop.getDiagLayer()))
           {
-            ((Project)newDtCs.getOdxProject()).addObject(newDtCs.getDTCREFArray(j - removed));
+            ((Project)newDtCs.getOdxProject()).unregisterObject(newDtCs.getDTCREFArray(j - removed));
             newDtCs.removeDTCREF(j - removed);
             removed++;
             DTC newDtc = (DTC)newDtCs.paste(dtc);

@@ -190,7 +190,7 @@ public class OdxChildAccess{
       // This matches the link element itself, not its target, and it returns the link that was
       // passed in. Only the first equal link is removed.
       if(child.equals( ref=parent.getTABLEROWREFArray(i))){
-        ((Project) parent.getOdxProject()).addObject(ref);
+        ((Project) parent.getOdxProject()).unregisterObject(ref);
         parent.removeTABLEROWREF(i);
         return child;
       }
@@ -215,7 +215,7 @@ public class OdxChildAccess{
       // The child may sit in the collection only as the target of a link. In that case the link is
       // removed and the target object itself is left alone.
       if(child.equals((ref=parent.getTABLEROWREFArray(i)).getTarget(location))){
-        ((Project) parent.getOdxProject()).addObject(ref);
+        ((Project) parent.getOdxProject()).unregisterObject(ref);
         parent.removeTABLEROWREF(i);
         return child;
       }
@@ -229,7 +229,7 @@ public class OdxChildAccess{
     ODXLINK ref;
     for(int i = 0, size = parent.sizeOfDTCREFArray();i<size;i++){
       if(child.equals( ref=parent.getDTCREFArray(i))){
-        ((Project) parent.getOdxProject()).addObject(ref);
+        ((Project) parent.getOdxProject()).unregisterObject(ref);
         parent.removeDTCREF(i);
         return child;
       }
@@ -248,7 +248,7 @@ public class OdxChildAccess{
     ODXLINK ref;
     for(int i = 0, size = parent.sizeOfDTCREFArray();i<size;i++){
       if(child.equals((ref=parent.getDTCREFArray(i)).getTarget(location))){
-        ((Project) parent.getOdxProject()).addObject(ref);
+        ((Project) parent.getOdxProject()).unregisterObject(ref);
         parent.removeDTCREF(i);
         return child;
       }
@@ -262,7 +262,7 @@ public class OdxChildAccess{
     ODXLINK ref;
     for(int i = 0, size = parent.sizeOfDIAGCOMMREFArray();i<size;i++){
       if(child.equals( ref=parent.getDIAGCOMMREFArray(i))){
-        ((Project) parent.getOdxProject()).addObject(ref);
+        ((Project) parent.getOdxProject()).unregisterObject(ref);
         parent.removeDIAGCOMMREF(i);
         return child;
       }
@@ -289,7 +289,7 @@ public class OdxChildAccess{
     ODXLINK ref;
     for(int i = 0, size = parent.sizeOfDIAGCOMMREFArray();i<size;i++){
       if(child.equals((ref=parent.getDIAGCOMMREFArray(i)).getTarget(location))){
-        ((Project) parent.getOdxProject()).addObject(ref);
+        ((Project) parent.getOdxProject()).unregisterObject(ref);
         parent.removeDIAGCOMMREF(i);
         return child;
       }
@@ -303,7 +303,7 @@ public class OdxChildAccess{
     ODXLINK ref;
     for(int i = 0, size = parent.sizeOfDIAGVARIABLEREFArray();i<size;i++){
       if(child.equals( ref=parent.getDIAGVARIABLEREFArray(i))){
-        ((Project) parent.getOdxProject()).addObject(ref);
+        ((Project) parent.getOdxProject()).unregisterObject(ref);
         parent.removeDIAGVARIABLEREF(i);
         return child;
       }
@@ -322,7 +322,7 @@ public class OdxChildAccess{
     ODXLINK ref;
     for(int i = 0, size = parent.sizeOfDIAGVARIABLEREFArray();i<size;i++){
       if(child.equals((ref=parent.getDIAGVARIABLEREFArray(i)).getTarget(location))){
-        ((Project) parent.getOdxProject()).addObject(ref);
+        ((Project) parent.getOdxProject()).unregisterObject(ref);
         parent.removeDIAGVARIABLEREF(i);
         return child;
       }

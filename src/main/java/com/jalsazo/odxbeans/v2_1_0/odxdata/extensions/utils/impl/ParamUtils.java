@@ -43,7 +43,7 @@ public class ParamUtils{
 
     Project xmlProject = oldParam.getOdxProject();
     // The old param is handed to the project before it is overwritten in the list.
-    xmlProject.addObject(oldParam);
+    xmlProject.unregisterObject(oldParam);
 
     if(type.equals(VALUE.type)){
       VALUE value = (VALUE)newOne;
@@ -55,7 +55,7 @@ public class ParamUtils{
      */
     params.setPARAMArray(i, newOne);
 
-    xmlProject.removeObject(newOne);
+    xmlProject.registerObject(newOne);
     // Returns the type the param had before the replacement.
     return schemaType;
   }

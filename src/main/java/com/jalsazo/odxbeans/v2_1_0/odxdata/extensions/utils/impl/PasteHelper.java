@@ -201,7 +201,7 @@ import org.apache.xmlbeans.XmlObject;
  * appends an empty slot with addNew… and fills it with set(), so the pasted copy always sits at
  * the end of its container. The copy then gets a fresh identity: the long name is preferred, then
  * the short name. Only when both are null is a new ID taken from the document's convention, or the
- * copy passed to project.removeObject. Helpers that read the convention first cast the document's
+ * copy passed to project.registerObject. Helpers that read the convention first cast the document's
  * file version to FileVersion2. A document with another file version fails there with
  * ClassCastException, before anything is appended.
  */
@@ -598,7 +598,7 @@ public class PasteHelper {
 				// unsetDIAGLAYERCONTAINER detaches it from the ODX. After this branch the ODX
 				// holds the pasted category and no container.
 				diagLayerContainer = odx.getDIAGLAYERCONTAINER();
-				((Project) odx.getOdxProject()).addObject(diagLayerContainer);
+				((Project) odx.getOdxProject()).unregisterObject(diagLayerContainer);
 				odx.unsetDIAGLAYERCONTAINER();
 				if (odxCategory instanceof COMPARAMSPEC) {
 					ret = (ODXCATEGORY) odx.addNewCOMPARAMSPEC().set(odxCategory);
@@ -708,7 +708,7 @@ public class PasteHelper {
 
 	/**
 	 * Copies a connector, then renames each of its pins. A connector with neither name gets no new
-	 * ID; it is passed to project.removeObject instead.
+	 * ID; it is passed to project.registerObject instead.
 	 */
 	private static XmlObject pasteVehicleConnector(
 			VEHICLECONNECTORS vehicleconnectors,
@@ -726,7 +726,7 @@ public class PasteHelper {
 				ret = (VEHICLECONNECTOR) PasteUtils.pasteWithUniqueShortName(ret,shortName,0);
 			}
 			else {
-				project.removeObject(ret);
+				project.registerObject(ret);
 			}
 		}
 		// Pins are handled after the connector itself. A pin with neither name gets a new ID
@@ -781,7 +781,7 @@ public class PasteHelper {
 			}
 			else {
 				Project project = (Project) vehicleinformations.getOdxProject();	
-				project.removeObject(ret);
+				project.registerObject(ret);
 			}
 		}
 		LOGICALLINKS logicalLinks = ret.getLOGICALLINKS();
@@ -915,7 +915,7 @@ public class PasteHelper {
 				return PasteUtils.pasteWithUniqueShortName(ret,shortName,0);
 			}
 			else {
-				project.removeObject(ret);
+				project.registerObject(ret);
 				return ret;
 			}
 		}
@@ -1073,7 +1073,7 @@ public class PasteHelper {
 	}
 
 	/**
-	 * No renaming and no ID: the copy is appended and handed to project.removeObject. The same
+	 * No renaming and no ID: the copy is appended and handed to project.registerObject. The same
 	 * holds for matching components, ident descriptions, ECU variant patterns, related diag-comm
 	 * refs, parent refs, matching parameters, doc revisions and comparam refs.
 	 */
@@ -1082,7 +1082,7 @@ public class PasteHelper {
 			NOTINHERITEDVARIABLE notinheritedvariable) {
 		NOTINHERITEDVARIABLE ret = (NOTINHERITEDVARIABLE) notinheritedvariables.addNewNOTINHERITEDVARIABLE().set(notinheritedvariable);
 		Project project = (Project) ret.getOdxProject();
-		project.removeObject(ret);
+		project.registerObject(ret);
 		return ret;
 	}
 
@@ -1145,7 +1145,7 @@ public class PasteHelper {
 			MATCHINGCOMPONENT matchingcomponent) {
 		MATCHINGCOMPONENT ret = (MATCHINGCOMPONENT) matchingcomponents.addNewMATCHINGCOMPONENT().set(matchingcomponent);
 		Project project = (Project) ret.getOdxProject();
-		project.removeObject(ret);
+		project.registerObject(ret);
 		return ret;
 	}
 
@@ -1174,7 +1174,7 @@ public class PasteHelper {
 			IDENTDESC identdesc) {
 		IDENTDESC ret = (IDENTDESC) identdescs.addNewIDENTDESC().set(identdesc);
 		Project project = (Project) ret.getOdxProject();
-		project.removeObject(ret);
+		project.registerObject(ret);
 		return ret;
 	}
 
@@ -1261,7 +1261,7 @@ public class PasteHelper {
 			ECUVARIANTPATTERN ecuvariantpattern) {
 		ECUVARIANTPATTERN ret = (ECUVARIANTPATTERN) ecuvariantpatterns.addNewECUVARIANTPATTERN().set(ecuvariantpattern);
 		Project project = (Project) ecuvariantpatterns.getOdxProject();
-		project.removeObject(ret);
+		project.registerObject(ret);
 		return ret;
 	}
 
@@ -1348,7 +1348,7 @@ public class PasteHelper {
 	}
 
 	/**
-	 * No convention is read. A group with neither name is passed to project.removeObject rather
+	 * No convention is read. A group with neither name is passed to project.registerObject rather
 	 * than given an ID.
 	 */
 	private static XmlObject pasteEcuGroup(ECUGROUPS ecugroups, ECUGROUP ecugroup) throws ConventionException, NotUniqueException, XmlContentException {
@@ -1364,7 +1364,7 @@ public class PasteHelper {
 			}
 			else {
 				Project project = (Project) ecugroups.getOdxProject();
-				project.removeObject(ret);
+				project.registerObject(ret);
 				return ret;
 			}
 		}
@@ -1506,7 +1506,7 @@ public class PasteHelper {
 			throws ConventionException, NotUniqueException, XmlContentException {
 		RELATEDDIAGCOMMREF ret = (RELATEDDIAGCOMMREF) relateddiagcommrefs.addNewRELATEDDIAGCOMMREF().set(relateddiagcommref);
 		Project project = (Project) relateddiagcommrefs.getOdxProject();
-		project.removeObject(ret);
+		project.registerObject(ret);
 		return ret;
 	}
 
@@ -1540,7 +1540,7 @@ public class PasteHelper {
 			PARENTREF parentref) throws ConventionException, NotUniqueException, XmlContentException {
 		PARENTREF ret = (PARENTREF) parentrefs.addNewPARENTREF().set(parentref);
 		Project project = (Project) parentrefs.getOdxProject();
-		project.removeObject(ret);
+		project.registerObject(ret);
 		return ret;
 	}
 
@@ -1624,7 +1624,7 @@ public class PasteHelper {
 			MATCHINGPARAMETER matchingparameter) throws ConventionException, NotUniqueException, XmlContentException {
 		MATCHINGPARAMETER ret = (MATCHINGPARAMETER) matchingparameters.addNewMATCHINGPARAMETER().set(matchingparameter);
 		Project project = (Project) matchingparameters.getOdxProject();
-		project.removeObject(ret);
+		project.registerObject(ret);
 		return ret;
 	}
 
@@ -1657,7 +1657,7 @@ public class PasteHelper {
 			DOCREVISION docrevision) throws ConventionException, NotUniqueException, XmlContentException {
 		DOCREVISION ret = (DOCREVISION) docrevisions.addNewDOCREVISION().set(docrevision);
 		Project project = (Project) docrevisions.getOdxProject();
-		project.removeObject(ret);
+		project.registerObject(ret);
 		return ret;
 	}
 
@@ -1762,14 +1762,14 @@ public class PasteHelper {
 			Convention convention = ((FileVersion2)params.getDocument().getFileVersion()).getVersionScheme();
 			PARAM ret = (PARAM) params.addNewPARAM().set(param);
 			// Only LENGTH-KEY and TABLE-KEY parameters get a new ID; every other copied parameter
-			// is passed to project.removeObject. This happens before naming, so a key can carry
+			// is passed to project.registerObject. This happens before naming, so a key can carry
 			// both a new ID and a new name.
 			if (ret instanceof LENGTHKEY || ret instanceof TABLEKEY) {
 				UndoableValueSetter.setId(ret,convention.createValue(ret,3,null),null,true);
 			}
 			else {
 				Project project = (Project) params.getOdxProject();
-				project.removeObject(ret);
+				project.registerObject(ret);
 			}
 			// A copied TABLE-STRUCT loses its TABLE-KEY-REF child.
 			if (ret instanceof TABLESTRUCT) {
@@ -1785,7 +1785,7 @@ public class PasteHelper {
 					return PasteUtils.pasteWithUniqueShortName(ret,shortName,0);
 				}
 				else {
-					// A parameter with neither name is returned after the ID or removeObject step
+					// A parameter with neither name is returned after the ID or registerObject step
 					// above, with no further change.
 					return ret;
 				}
@@ -1883,7 +1883,7 @@ public class PasteHelper {
 					}
 					else {
 						Project project = (Project) params.getOdxProject();
-						project.removeObject(ret);
+						project.registerObject(ret);
 						return ret;
 					}
 				}
@@ -2348,9 +2348,9 @@ public class PasteHelper {
 				}
 				else {
 					// When the source has neither name, the new input param is passed to
-					// project.removeObject rather than given an ID.
+					// project.registerObject rather than given an ID.
 					Project project = (Project) inputparams.getOdxProject();
-					project.removeObject(ret);
+					project.registerObject(ret);
 					return ret;
 				}
 			}
@@ -2359,7 +2359,7 @@ public class PasteHelper {
 
 	/**
 	 * Converts like pasteInputParam, with two differences. A source with neither name gets a new
-	 * ID from the convention instead of removeObject. No physical default value is carried over
+	 * ID from the convention instead of registerObject. No physical default value is carried over
 	 * from a PARAM.
 	 */
 	private static XmlObject pasteOutputParam(OUTPUTPARAMS outputparams, XmlObject from) throws ConventionException, NotUniqueException, XmlContentException {
@@ -2475,7 +2475,7 @@ public class PasteHelper {
 	/**
 	 * A NEGOUTPUTPARAM source always goes to long-name renaming with whatever getLongName returns,
 	 * with no short-name or ID fallback. A PARAM source is converted, taking only DESC and the DOP
-	 * reference. A converted result with neither name goes to project.removeObject.
+	 * reference. A converted result with neither name goes to project.registerObject.
 	 */
 	private static XmlObject pasteNegOutputParam(
 			NEGOUTPUTPARAMS negoutputparams, XmlObject from) throws ConventionException, NotUniqueException, XmlContentException {
@@ -2575,7 +2575,7 @@ public class PasteHelper {
 				}
 				else {
 					Project project = (Project) negoutputparams.getOdxProject();
-					project.removeObject(ret);
+					project.registerObject(ret);
 					return ret;
 				}
 			}
@@ -2627,12 +2627,12 @@ public class PasteHelper {
 	private static XmlObject pasteComParamRef(COMPARAMREFS comParamRefs, COMPARAMREF comParamRef) {
 		COMPARAMREF ret = (COMPARAMREF) comParamRefs.addNewCOMPARAMREF().set(comParamRef);
 		Project project = (Project) comParamRefs.getOdxProject();
-		project.removeObject(ret);
+		project.registerObject(ret);
 		return ret;
 	}
 
 	/**
-	 * With neither name the case is passed to project.removeObject; no ID is made.
+	 * With neither name the case is passed to project.registerObject; no ID is made.
 	 */
 	private static XmlObject pasteCase(CASES cases, CASE _case) throws ConventionException, NotUniqueException, XmlContentException {
 		CASE ret = (CASE) cases.addNewCASE().set(_case);
@@ -2647,7 +2647,7 @@ public class PasteHelper {
 			}
 			else {
 				Project project = (Project) cases.getOdxProject();
-				project.removeObject(ret);
+				project.registerObject(ret);
 				return ret;
 			}
 		}

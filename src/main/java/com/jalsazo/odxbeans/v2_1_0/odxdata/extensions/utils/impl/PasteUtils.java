@@ -784,7 +784,7 @@ public class PasteUtils {
 		
 		// The reference is registered only around the naming step and removed again at the end, so
 		// it does not stay in the project.
-		project.addObject( odxRef);
+		project.unregisterObject( odxRef);
 		// An existing short name is never overwritten, and the category is set only together with
 		// it.
 		if( odxRef.getTargetShortName() == null) {
@@ -792,7 +792,7 @@ public class PasteUtils {
 			odxRef.setTargetShortName( ((DiagLayerContext)copy).getShortName());
 			odxRef.setCategory( type);
 		}
-		project.removeObject( odxRef);
+		project.registerObject( odxRef);
 	}
 	
 	/**

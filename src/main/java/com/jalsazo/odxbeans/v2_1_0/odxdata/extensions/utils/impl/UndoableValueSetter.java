@@ -449,13 +449,13 @@ public class UndoableValueSetter implements ActionSetConstants{
                     // parent is not more specialised than the reference's layer. References in
                     // layers that the parent specialises keep the old name.
                     if (parent == null || !parent.isLayerValid(current.getDiagLayer())) {
-                        // Every reference write in this class is bracketed by project.addObject
-                        // and project.removeObject.
-                        project.addObject(current);
+                        // Every reference write in this class is bracketed by project.unregisterObject
+                        // and project.registerObject.
+                        project.unregisterObject(current);
                         // the generated 2.1.0 beans do not record on the undo stacks: recorded here
                         StoreUndo.preSet(PrePostExtension.OPERATION_SET, current, XmlBeans.getQName("SHORT-NAME"), true, -1);
                         current.setSHORTNAME(suggest);
-                        project.removeObject(current);
+                        project.registerObject(current);
                     }
                 }
                 // For layers and categories, the link resolver also renames references, keyed by
@@ -470,7 +470,7 @@ public class UndoableValueSetter implements ActionSetConstants{
         // PDX objects are kept out of both registrations.
         if (!context.isPDXObject()) {
             if (ownsShortName)
-                project.addObject(context);
+                project.unregisterObject(context);
             else
                 reference.remove(context);
         }
@@ -481,7 +481,7 @@ public class UndoableValueSetter implements ActionSetConstants{
         }
         if (!context.isPDXObject()) {
             if (ownsShortName)
-                project.removeObject(context);
+                project.registerObject(context);
             else
                 reference.add(context);
         }
@@ -706,10 +706,10 @@ public class UndoableValueSetter implements ActionSetConstants{
             Iterator iterator = refSet.iterator();
             while (iterator.hasNext()) {
                 DiagReference current = (DiagReference) iterator.next();
-                project.addObject(current);
+                project.unregisterObject(current);
                 StoreUndo.preSet(PrePostExtension.OPERATION_SET, (XmlObject) current, XmlBeans.getQName("ID-REF"), true, -1);
                 current.setName(suggest);
-                project.removeObject(current);
+                project.registerObject(current);
             }
         }
         // As with short names, the link resolver's remove and add calls bracket the ID change,
@@ -986,7 +986,7 @@ public class UndoableValueSetter implements ActionSetConstants{
         }
 
         Project project = objectContext.getOdxProject();
-        project.addObject(object);
+        project.unregisterObject(object);
 
         String id = null;
         if (object instanceof SNREF) {
@@ -1027,7 +1027,7 @@ public class UndoableValueSetter implements ActionSetConstants{
             if (diagLayer instanceof ECUSHAREDDATA && (ownParent = objectContext.getDiagLayer()) != null && diagLayer != ownParent && !(object instanceof PARENTREF))
                 ownParent.setSharedData((ECUSHAREDDATA) diagLayer);
         }
-        project.removeObject(object);
+        project.registerObject(object);
     }
 
     private static void addImportReference(DIAGLAYER diagLayer, ECUSHAREDDATA shareddata) {

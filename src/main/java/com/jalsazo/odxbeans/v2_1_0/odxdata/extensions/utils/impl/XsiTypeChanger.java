@@ -209,7 +209,7 @@ public class XsiTypeChanger {
 		// The original is registered with the project before it is replaced. The replaced object
 		// is unregistered after the copy and set steps. These two calls must stay paired around
 		// the set() call.
-		odxProject.addObject(origParam);
+		odxProject.unregisterObject(origParam);
 		
 		copyParamProps(origParam, newParam);
 		
@@ -225,7 +225,7 @@ public class XsiTypeChanger {
 		// now sits in the tree.
 		applyShortName(origParam, origShortname);
 
-		odxProject.removeObject(origParam);
+		odxProject.registerObject(origParam);
 		
 		
 		return origParam;
@@ -965,13 +965,13 @@ public class XsiTypeChanger {
 			throw new IllegalArgumentException("Unsupported Change of XSI Type! "+origDiagCodedType.schemaType().getName().getLocalPart());
 		}
 		
-		odxProject.addObject(origDiagCodedType);
+		odxProject.unregisterObject(origDiagCodedType);
 		
 		copyDiagCodedTypeProps(origDiagCodedType, newDiagCodedType);
 
 		origDiagCodedType = (DIAGCODEDTYPE) origDiagCodedType.set(newDiagCodedType);
 
-		odxProject.removeObject(origDiagCodedType);
+		odxProject.registerObject(origDiagCodedType);
 		
 		return origDiagCodedType;
 	}
@@ -1032,15 +1032,15 @@ public class XsiTypeChanger {
 	private static XmlObject changeInfoComponentType(INFOCOMPONENT origInfoComponent, SchemaType newType) {
 		boolean success = false;
 		Project odxProject = ((DiagLayerContext)origInfoComponent).getOdxProject();
-		odxProject.addObject(origInfoComponent);
+		odxProject.unregisterObject(origInfoComponent);
 		try {
 			XmlObject newInfoComponent = ((XmlObject)origInfoComponent).changeType(newType);
 			success = true;
-			odxProject.removeObject(newInfoComponent);
+			odxProject.registerObject(newInfoComponent);
 			return newInfoComponent;
 		} finally {
 			if(!success) {
-				odxProject.removeObject(origInfoComponent);
+				odxProject.registerObject(origInfoComponent);
 			}
 		}
 	}
@@ -1059,14 +1059,14 @@ public class XsiTypeChanger {
 			//clean up XML-backened
 			XmlPatch.removeChildByQName(origFlashData, OdxConstants2.DATA_QNAME);
 
-			odxProject.addObject(origFlashData);
+			odxProject.unregisterObject(origFlashData);
 			newFlashData = ((XmlObject)origFlashData).changeType(newType);
 			//initiate the mandatory DATAFILE element
 			XmlOptions options_ = XmlOptionsFactory.getInstance().getOptions();
 			((EXTERNFLASHDATA)newFlashData).setDATAFILE(DATAFILE.Factory.newInstance(options_));
 			((EXTERNFLASHDATA)newFlashData).getDATAFILE().setLATEBOUNDDATAFILE(false);
 
-			odxProject.removeObject(newFlashData);
+			odxProject.registerObject(newFlashData);
 
 		}
 		else
@@ -1076,10 +1076,10 @@ public class XsiTypeChanger {
 			}
 			//clean up XML-backened
 			XmlPatch.removeChildByQName(origFlashData, OdxConstants2.DATAFILE_QNAME);
-			odxProject.addObject(origFlashData);
+			odxProject.unregisterObject(origFlashData);
 			newFlashData = ((XmlObject)origFlashData).changeType(newType);
 			((INTERNFLASHDATA)newFlashData).setDATA("");
-			odxProject.removeObject(newFlashData);
+			odxProject.registerObject(newFlashData);
 		}
 		else {
 			throw new IllegalArgumentException("Unsupported Change of XSI Type! "+origFlashData.schemaType().getName().getLocalPart());
@@ -1114,9 +1114,9 @@ public class XsiTypeChanger {
 		else {
 			throw new IllegalArgumentException("Unsupported Change of XSI Type! "+origLogicalLink.schemaType().getName().getLocalPart());
 		}
-		odxProject.addObject(origLogicalLink);
+		odxProject.unregisterObject(origLogicalLink);
 		XmlObject newLogicalLink = ((XmlObject)origLogicalLink).changeType(newType);
-		odxProject.removeObject(newLogicalLink);
+		odxProject.registerObject(newLogicalLink);
 		return newLogicalLink;
 	}	
 	/**
@@ -1289,11 +1289,11 @@ public class XsiTypeChanger {
 		}
 		
 		
-		odxProject.addObject(origPhysSegment);
+		odxProject.unregisterObject(origPhysSegment);
 		
 		XmlObject newPhysSegment = ((XmlObject)origPhysSegment).set(newElem);
 
-		odxProject.removeObject(newPhysSegment);
+		odxProject.registerObject(newPhysSegment);
 		
 		return newPhysSegment;
 	}
@@ -1327,7 +1327,7 @@ public class XsiTypeChanger {
 			throw new IllegalArgumentException("Unsupported Change of XSI Type! "+origParentRef.schemaType().getName().getLocalPart());
 		}
 		//copy all elements
-		odxProject.addObject(origParentRef);
+		odxProject.unregisterObject(origParentRef);
 		
 		newParentRef.setIDREF(origParentRef.getIDREF());
 		if(origParentRef.isSetDOCREF()) {
@@ -1374,7 +1374,7 @@ public class XsiTypeChanger {
 			}
 		}
 		XmlObject newObject = ((XmlObject)origParentRef).set(newParentRef);
-		odxProject.removeObject(newObject);
+		odxProject.registerObject(newObject);
 		return newObject;
 	}
 	

@@ -37,7 +37,7 @@ public class NotInheritedElimination {
 
     /**
      * Eliminates the object and, for each NOT-INHERITED entry it writes, passes that entry to the
-     * project's removeObject.
+     * project's registerObject.
      */
     public static void eliminateRecorded(XmlObject eliminatedObject, DIAGLAYER layer) {
         eliminateElement(eliminatedObject, layer, true);
@@ -109,10 +109,10 @@ public class NotInheritedElimination {
                             final NOTINHERITEDDIAGCOMM notInheritedDiagComm = notInheritedDiagComms.addNewNOTINHERITEDDIAGCOMM();
                             final SNREF diagcommsnref = notInheritedDiagComm.addNewDIAGCOMMSNREF();
                             diagcommsnref.setSHORTNAME(shortName);
-                            // With record set, the new entry goes to removeObject. restoreElement
-                            // with record set passes removed entries to addObject instead.
+                            // With record set, the new entry goes to registerObject. restoreElement
+                            // with record set passes removed entries to unregisterObject instead.
                             if (record)
-                                project.removeObject(notInheritedDiagComm);
+                                project.registerObject(notInheritedDiagComm);
                             wasEliminated = true;
                         }
                     } else if (DIAGVARIABLE.type.isAssignableFrom(eliminateObject.schemaType())) {
@@ -125,7 +125,7 @@ public class NotInheritedElimination {
                             final SNREF diagvariablesnref = notInheritedVariable.addNewDIAGVARIABLESNREF();
                             diagvariablesnref.setSHORTNAME(shortName);
                             if (record)
-                                project.removeObject(notInheritedVariable);
+                                project.registerObject(notInheritedVariable);
                             wasEliminated = true;
                         }
                     } else if (TABLE.type.isAssignableFrom(eliminateObject.schemaType())) {
@@ -138,7 +138,7 @@ public class NotInheritedElimination {
                             final SNREF tablesnref = notInheritedTable.addNewTABLESNREF();
                             tablesnref.setSHORTNAME(shortName);
                             if (record)
-                                project.removeObject(notInheritedTable);
+                                project.registerObject(notInheritedTable);
                             wasEliminated = true;
                         }
                     } else if (DOPBASE.type.isAssignableFrom(eliminateObject.schemaType())) {
@@ -151,7 +151,7 @@ public class NotInheritedElimination {
                             final SNREF dopbasesnref = notInheritedDop.addNewDOPBASESNREF();
                             dopbasesnref.setSHORTNAME(shortName);
                             if (record)
-                                project.removeObject(notInheritedDop);
+                                project.registerObject(notInheritedDop);
                             wasEliminated = true;
                         }
                     } else if (GLOBALNEGRESPONSE.type.isAssignableFrom(eliminateObject.schemaType())) {
@@ -164,7 +164,7 @@ public class NotInheritedElimination {
                             final SNREF globalnegresponsesnref = notInheritedGlobalNegResponse.addNewGLOBALNEGRESPONSESNREF();
                             globalnegresponsesnref.setSHORTNAME(shortName);
                             if (record)
-                                project.removeObject(notInheritedGlobalNegResponse);
+                                project.registerObject(notInheritedGlobalNegResponse);
                             wasEliminated = true;
                         }
                     } else
@@ -247,7 +247,7 @@ public class NotInheritedElimination {
     }
 
     /**
-     * Restores the object and passes each removed NOT-INHERITED entry to the project's addObject.
+     * Restores the object and passes each removed NOT-INHERITED entry to the project's unregisterObject.
      */
     public static void restoreRecorded(XmlObject eliminatedObject, DIAGLAYER layer) {
         restoreElement(eliminatedObject, layer, true);
@@ -329,9 +329,9 @@ public class NotInheritedElimination {
         for (int c = diagCommsNotInheritedXb.sizeOfNOTINHERITEDDIAGCOMMArray() - 1; c >= 0; c--) {
             final NOTINHERITEDDIAGCOMM diagCommNotInheritedXb = diagCommsNotInheritedXb.getNOTINHERITEDDIAGCOMMArray(c);
             if (shortName.equals(diagCommNotInheritedXb.getDIAGCOMMSNREF().getSHORTNAME())) {
-                // The entry is handed to addObject while it is still attached, before removal.
+                // The entry is handed to unregisterObject while it is still attached, before removal.
                 if (record)
-                    project.addObject(diagCommNotInheritedXb);
+                    project.unregisterObject(diagCommNotInheritedXb);
                 diagCommsNotInheritedXb.removeNOTINHERITEDDIAGCOMM(c);
                 wasRemoved = true;
             }
@@ -356,7 +356,7 @@ public class NotInheritedElimination {
             final NOTINHERITEDVARIABLE variableNotInheritedXb = variablesNotInheritedXb.getNOTINHERITEDVARIABLEArray(c);
             if (shortName.equals(variableNotInheritedXb.getDIAGVARIABLESNREF().getSHORTNAME())) {
                 if (record)
-                    project.addObject(variableNotInheritedXb);
+                    project.unregisterObject(variableNotInheritedXb);
                 variablesNotInheritedXb.removeNOTINHERITEDVARIABLE(c);
                 wasRemoved = true;
             }
@@ -379,7 +379,7 @@ public class NotInheritedElimination {
             final NOTINHERITEDTABLE tableNotInheritedXb = tablesNotInheritedXb.getNOTINHERITEDTABLEArray(c);
             if (shortName.equals(tableNotInheritedXb.getTABLESNREF().getSHORTNAME())) {
                 if (record)
-                    project.addObject(tableNotInheritedXb);
+                    project.unregisterObject(tableNotInheritedXb);
                 tablesNotInheritedXb.removeNOTINHERITEDTABLE(c);
                 wasRemoved = true;
             }
@@ -402,7 +402,7 @@ public class NotInheritedElimination {
             final NOTINHERITEDDOP dopNotInheritedXb = dopsNotInheritedXb.getNOTINHERITEDDOPArray(c);
             if (shortName.equals(dopNotInheritedXb.getDOPBASESNREF().getSHORTNAME())) {
                 if (record)
-                    project.addObject(dopNotInheritedXb);
+                    project.unregisterObject(dopNotInheritedXb);
                 dopsNotInheritedXb.removeNOTINHERITEDDOP(c);
                 wasRemoved = true;
             }
@@ -426,7 +426,7 @@ public class NotInheritedElimination {
             final NOTINHERITEDGLOBALNEGRESPONSE globalNegResponseNotInheritedXb = globalNegResponsesNotInheritedXb.getNOTINHERITEDGLOBALNEGRESPONSEArray(c);
             if (shortName.equals(globalNegResponseNotInheritedXb.getGLOBALNEGRESPONSESNREF().getSHORTNAME())) {
                 if (record)
-                    project.addObject(globalNegResponseNotInheritedXb);
+                    project.unregisterObject(globalNegResponseNotInheritedXb);
                 globalNegResponsesNotInheritedXb.removeNOTINHERITEDGLOBALNEGRESPONSE(c);
                 wasRemoved = true;
             }

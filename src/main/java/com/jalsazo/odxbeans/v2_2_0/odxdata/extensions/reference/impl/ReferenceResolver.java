@@ -162,7 +162,7 @@ public class ReferenceResolver implements ReferenceFlags
 				{
 					// The reference is added to the project before its short name and type change
 					// and removed after them, so keep these calls around the changes.
-					project.addObject(ref);
+					project.unregisterObject(ref);
 
 					//get parent object (layer or category)
 					//is required, if documentType or shortName must be added
@@ -187,7 +187,7 @@ public class ReferenceResolver implements ReferenceFlags
 					ref.setDocRef(shortName);
 					ref.setDocType(docType);
 				
-					project.removeObject(ref);
+					project.registerObject(ref);
 					return;
 				}
 				break;
@@ -573,7 +573,7 @@ public class ReferenceResolver implements ReferenceFlags
 			prototypeRow = (TABLEROW)prototypeTable.getChildByShortname(row.getSHORTNAME());
 			
 			((Project)table.getOdxProject()).getPrimaryIndex().clear();
-			((Project)table.getOdxProject()).addObject(row);
+			((Project)table.getOdxProject()).unregisterObject(row);
 			// Removing a row shifts the later rows down by one, so both the bound and the index
 			// drop by one. With rows A, B, C: A is removed at index 0, B moves to 0, counter goes
 			// to -1, and the loop increment brings it back to 0.

@@ -463,7 +463,7 @@ public class ResolverSupport extends ReferenceStub implements ReferenceFlags {
         // The link is added to the project of the copy's layer before its name, DOCREF and DOCTYPE
         // change, and removed again at the end. Keep both calls around every edit.
         Project odxProject = ((OdxLayerView) layer).getOdxProject();
-        odxProject.addObject(localReferencer);
+        odxProject.unregisterObject(localReferencer);
         // From here on the link names the ID of the copy.
         localReferencer.setIDRef(targetObject.getId());
 
@@ -478,7 +478,7 @@ public class ResolverSupport extends ReferenceStub implements ReferenceFlags {
             localReferencer.setDocRef(layer.getSHORTNAME());
             localReferencer.setDocType(layer.getDocType());
         }
-        odxProject.removeObject(localReferencer);
+        odxProject.registerObject(localReferencer);
     }
 
     /**
@@ -940,7 +940,7 @@ public class ResolverSupport extends ReferenceStub implements ReferenceFlags {
             ReferenceResolver.resolveUnitGroup(copyUnitGroup, copyUnitGroup, map, 2);
         }
 
-        ((Project) sourceUnitGroup.getOdxProject()).removeObject(copyUnitGroup);
+        ((Project) sourceUnitGroup.getOdxProject()).registerObject(copyUnitGroup);
 
         return copyUnitGroup;
     }
@@ -1360,9 +1360,9 @@ public class ResolverSupport extends ReferenceStub implements ReferenceFlags {
                         copiedEnvData = child;
                     }
                     else {
-                        // Each removed child is handed to the project with addObject before it is
+                        // Each removed child is handed to the project with unregisterObject before it is
                         // deleted from the copied ENVDATAS.
-                        odxProject.addObject(child);
+                        odxProject.unregisterObject(child);
                         targetENVDATAS.removeENVDATA(i);
                     }
                 }

@@ -143,7 +143,7 @@ public class CompuScaleUtils {
         // A row matches when its KEY equals the old scale's VT text; for example, KEY "3" matches
         // a VT of "3".
         if (row.getKEY().equals(oldCompuScale.getCOMPUCONST().getVT().getStringValue())) {
-          project.addObject(row);
+          project.unregisterObject(row);
           table.removeTABLEROW(i);
         }
       }
@@ -152,7 +152,7 @@ public class CompuScaleUtils {
         // kept.
         TABLEROW row = (TABLEROW)table.getTABLEROWREFArray(i).getTarget(location);
         if (row != null && row.getKEY().equals(oldCompuScale.getCOMPUCONST().getVT().getStringValue())) {
-          project.addObject(table.getTABLEROWREFArray(i));
+          project.unregisterObject(table.getTABLEROWREFArray(i));
           table.removeTABLEROWREF(i);
         }
       }
@@ -305,7 +305,7 @@ public class CompuScaleUtils {
       Project p = targetLayer.getOdxProject();
       // targetNode is added to the target project only for the duration of this update and is
       // removed again at the end.
-      p.addObject(targetNode);
+      p.unregisterObject(targetNode);
       if (targetLayer.getId() != null) {
         targetNode.setIDRef(targetLayer.getId());
       }
@@ -322,7 +322,7 @@ public class CompuScaleUtils {
         DIAGLAYER odxLayer = targetLayer.getLayer();
         targetNode.setDocType(odxLayer!=null?odxLayer.getDocType():targetLayer.getCategory().getDocType());
       }
-      p.removeObject(targetNode);
+      p.registerObject(targetNode);
     }
   }
   

@@ -400,7 +400,7 @@ public class DeepPasteHelper {
 						// For a same-layer DTC, the copied reference is registered with the
 						// project and removed, and the DTC itself is then pasted in its place.
 						targetProj = (Project) newDtcs.getOdxProject();
-						targetProj.addObject(newDtcs.getDTCREFArray(i - removed));
+						targetProj.unregisterObject(newDtcs.getDTCREFArray(i - removed));
 						newDtcs.removeDTCREF(i - removed);
 						removed++;
 						DTC newDtc = (DTC) newDtcs.paste(oldDtc);

@@ -95,7 +95,7 @@ public class ElementRemover {
       // Every equal entry goes, not only the first, and each one is handed to the project before
       // it is detached.
       if (ref.equals(nextRef)) {
-        ((Project) parent.getOdxProject()).addObject(nextRef);
+        ((Project) parent.getOdxProject()).unregisterObject(nextRef);
         parent.removeTABLEROWREF(i);
         removedRef = ref;
       }
@@ -141,7 +141,7 @@ public class ElementRemover {
       // least one row link exists.
       Object nextRefTarget = nextRef.getTarget(contextLocation);
       if (child.equals(nextRefTarget)) {
-        ((Project) parent.getOdxProject()).addObject(nextRef);
+        ((Project) parent.getOdxProject()).unregisterObject(nextRef);
         parent.removeTABLEROWREF(i);
         removedRow = child;
       }
@@ -168,7 +168,7 @@ public class ElementRemover {
     for (int i = dtcRefCount - 1; i >= 0; i--) {
       final ODXLINK nextRef = parent.getDTCREFArray(i);
       if (ref.equals(nextRef)) {
-        ((Project) parent.getOdxProject()).addObject(nextRef);
+        ((Project) parent.getOdxProject()).unregisterObject(nextRef);
         parent.removeDTCREF(i);
         removedRef = ref;
       }
@@ -210,7 +210,7 @@ public class ElementRemover {
       // requirement as for table rows.
       Object nextRefTarget = nextRef.getTarget(contextLocation);
       if (child.equals(nextRefTarget)) {
-        ((Project) parent.getOdxProject()).addObject(nextRef);
+        ((Project) parent.getOdxProject()).unregisterObject(nextRef);
         parent.removeDTCREF(i);
         removedDtc = child;
       }
@@ -242,7 +242,7 @@ public class ElementRemover {
     for (int i = ref_count - 1; i >= 0; i--) {
       final ODXLINK nextRef = parent.getDIAGCOMMREFArray(i);
       if (ref.equals(nextRef)) {
-        ((Project) parent.getOdxProject()).addObject(nextRef);
+        ((Project) parent.getOdxProject()).unregisterObject(nextRef);
         parent.removeDIAGCOMMREF(i);
         removedRef = ref;
       }
@@ -293,7 +293,7 @@ public class ElementRemover {
       final ODXLINK nextRef = parent.getDIAGCOMMREFArray(i);
       Object nextRefTarget = nextRef.getTarget(contextLocation);
       if (child.equals(nextRefTarget)) {
-        ((Project) parent.getOdxProject()).addObject(nextRef);
+        ((Project) parent.getOdxProject()).unregisterObject(nextRef);
         parent.removeDIAGCOMMREF(i);
         removedComm = child;
       }
@@ -324,7 +324,7 @@ public class ElementRemover {
     for (int i = ref_count - 1; i >= 0; i--) {
       final ODXLINK nextRef = parent.getDIAGVARIABLEREFArray(i);
       if (ref.equals(nextRef)) {
-        ((Project) parent.getOdxProject()).addObject(nextRef);
+        ((Project) parent.getOdxProject()).unregisterObject(nextRef);
         parent.removeDIAGVARIABLEREF(i);
         removedRef = ref;
       }
@@ -365,7 +365,7 @@ public class ElementRemover {
       final ODXLINK nextRef = parent.getDIAGVARIABLEREFArray(i);
       Object nextRefTarget = nextRef.getTarget(contextLocation);
       if (child.equals(nextRefTarget)) {
-        ((Project) parent.getOdxProject()).addObject(nextRef);
+        ((Project) parent.getOdxProject()).unregisterObject(nextRef);
         parent.removeDIAGVARIABLEREF(i);
         removedVar = child;
       }

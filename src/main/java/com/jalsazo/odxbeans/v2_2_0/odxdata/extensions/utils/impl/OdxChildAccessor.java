@@ -193,14 +193,14 @@ public class OdxChildAccessor {
 
 	/**
 	 * Matches the link object itself by equals, not its target. The link is handed to the
-	 * project's removeObject while it is still in the array, then removed from TABLEROWREF; this
+	 * project's registerObject while it is still in the array, then removed from TABLEROWREF; this
 	 * method does not touch the referenced row.
 	 */
 	private static XmlObject removeTableRef(TABLE table, ODXLINK child, Location2 location) {
         for(int i = 0, size = table.sizeOfTABLEROWREFArray();i<size;i++){
         	ODXLINK ref;
             if(child.equals(ref=table.getTABLEROWREFArray(i))){
-              ((Project)table.getOdxProject()).removeObject(ref);
+              ((Project)table.getOdxProject()).registerObject(ref);
               table.removeTABLEROWREF(i);
               // Returning right after the removal keeps the cached size from being used on the
               // shortened array. Example: with 3 links and a match at index 1, the array shrinks
@@ -226,7 +226,7 @@ public class OdxChildAccessor {
 	    for(int i = 0, size = table.sizeOfTABLEROWREFArray();i<size;i++){
 	      ODXLINK ref;
 	      if(child.equals((ref=table.getTABLEROWREFArray(i)).getTarget(location))){
-	        ((Project)table.getOdxProject()).removeObject(ref);
+	        ((Project)table.getOdxProject()).registerObject(ref);
 	        table.removeTABLEROWREF(i);
 	        return child;
 	      }
@@ -235,14 +235,14 @@ public class OdxChildAccessor {
 	  }
 	      
   /**
-   * The link itself is compared, not its target. It goes to the project's removeObject before
+   * The link itself is compared, not its target. It goes to the project's registerObject before
    * leaving the DTCREF array.
    */
   private static XmlObject removeDtcRef(DTCS dtcs, ODXLINK child, Location2 location) {
     ODXLINK ref;
     for(int i = 0, size = dtcs.sizeOfDTCREFArray();i<size;i++){
       if(child.equals(ref=dtcs.getDTCREFArray(i))){
-        ((Project)dtcs.getOdxProject()).removeObject(ref);
+        ((Project)dtcs.getOdxProject()).registerObject(ref);
         dtcs.removeDTCREF(i);
         return child;
       }
@@ -265,7 +265,7 @@ public class OdxChildAccessor {
 	    for(int i = 0, size = dtcs.sizeOfDTCREFArray();i<size;i++){
 	      ODXLINK ref;
 	      if(dtc.equals((ref=dtcs.getDTCREFArray(i)).getTarget(location))){
-	        ((Project)dtcs.getOdxProject()).removeObject(ref);
+	        ((Project)dtcs.getOdxProject()).registerObject(ref);
 	        dtcs.removeDTCREF(i);
 	        return dtc;
 	      }
@@ -280,7 +280,7 @@ public class OdxChildAccessor {
 	    ODXLINK ref;
 	    for(int i = 0, size = diagComms.sizeOfDIAGCOMMREFArray();i<size;i++){
 	      if(child.equals(ref=diagComms.getDIAGCOMMREFArray(i))){
-	        ((Project)diagComms.getOdxProject()).removeObject(ref);
+	        ((Project)diagComms.getOdxProject()).registerObject(ref);
 	        diagComms.removeDIAGCOMMREF(i);
 	        return child;
 	      }
@@ -308,7 +308,7 @@ public class OdxChildAccessor {
 		    for(int i = 0, size = diagComms.sizeOfDIAGCOMMREFArray();i<size;i++){
 		      ODXLINK ref;
 		      if(diagComm.equals((ref=diagComms.getDIAGCOMMREFArray(i)).getTarget(location))){
-		        ((Project)diagComms.getOdxProject()).removeObject(ref);
+		        ((Project)diagComms.getOdxProject()).registerObject(ref);
 		        diagComms.removeDIAGCOMMREF(i);
 		        return diagComm;
 		      }
@@ -325,7 +325,7 @@ public class OdxChildAccessor {
     ODXLINK ref;
     for(int i = 0, size = diagVariables.sizeOfDIAGVARIABLEREFArray();i<size;i++){
       if(child.equals(ref=diagVariables.getDIAGVARIABLEREFArray(i))){
-        ((Project)diagVariables.getOdxProject()).removeObject(ref);
+        ((Project)diagVariables.getOdxProject()).registerObject(ref);
         diagVariables.removeDIAGVARIABLEREF(i);
         return child;
       }
@@ -347,7 +347,7 @@ public class OdxChildAccessor {
 	    for(int i = 0, size = diagVariables.sizeOfDIAGVARIABLEREFArray();i<size;i++){
 	      ODXLINK ref;
 	      if(diagVariable.equals((ref=diagVariables.getDIAGVARIABLEREFArray(i)).getTarget(location))){
-	        ((Project)diagVariables.getOdxProject()).removeObject(ref);
+	        ((Project)diagVariables.getOdxProject()).registerObject(ref);
 	        diagVariables.removeDIAGVARIABLEREF(i);
 	        return diagVariable;
 	      }

@@ -450,10 +450,10 @@ public class OdxCopyPaste {
 		}
 		else { // remove current DIAGLAYER-CONTAINER and add other child type to end of list
 
-			// The container is passed to project.addObject before unsetDIAGLAYERCONTAINER detaches
+			// The container is passed to project.unregisterObject before unsetDIAGLAYERCONTAINER detaches
 			// it from the document.
 			Project project = (Project)dest.getOdxProject();
-			project.addObject(dest.getDIAGLAYERCONTAINER());
+			project.unregisterObject(dest.getDIAGLAYERCONTAINER());
 			dest.unsetDIAGLAYERCONTAINER();
 			
 			
@@ -556,7 +556,7 @@ public class OdxCopyPaste {
 
 	/**
 	 * Pastes a VEHICLECONNECTOR and renames each of its pins. A connector with neither name is
-	 * passed to project.removeObject rather than named. An unnamed pin gets a generated short
+	 * passed to project.registerObject rather than named. An unnamed pin gets a generated short
 	 * name.
 	 */
 	private static XmlObject pasteVehicleConnector(VEHICLECONNECTORS dest, VEHICLECONNECTOR src, XmlObject base, boolean doConventionRules, Location2 location) throws ConventionException, NotUniqueException, XmlContentException, XmlContentException {
@@ -569,7 +569,7 @@ public class OdxCopyPaste {
 		} else if ((name = pasted.getShortName()) != null) {
 			pasted = (VEHICLECONNECTOR) OdxPasteUtils.makeShortNameUnique(pasted, name, 0);
 		} else {
-			project.removeObject(pasted);
+			project.registerObject(pasted);
 		}
 
 		VEHICLECONNECTORPINS pastedPINS;
@@ -611,9 +611,9 @@ public class OdxCopyPaste {
 			pasted = (VEHICLEINFORMATION) OdxPasteUtils.makeShortNameUnique(pasted, name, 0);
 		} else {
 			// With neither a long nor a short name, the copy gets no generated name. It is passed
-			// to project.removeObject instead, unlike most other paste routines here.
+			// to project.registerObject instead, unlike most other paste routines here.
 			Project project = (Project)dest.getOdxProject();
-			project.removeObject(pasted);
+			project.registerObject(pasted);
 		}
 
 		LOGICALLINKS pastedLogicalLinks;
@@ -728,7 +728,7 @@ public class OdxCopyPaste {
 	}
 	
 	/**
-	 * An unnamed SWVARIABLE is passed to project.removeObject instead of getting a generated name.
+	 * An unnamed SWVARIABLE is passed to project.registerObject instead of getting a generated name.
 	 */
 	private static XmlObject pasteSwVariable(SWVARIABLES dest, SWVARIABLE src, XmlObject base, boolean doConventionRules, Location2 location) throws ConventionException, NotUniqueException, XmlContentException {
 		Project project = dest.getOdxProject();
@@ -739,7 +739,7 @@ public class OdxCopyPaste {
 		} else if ((name = pasted.getShortName()) != null) {
 			pasted = (SWVARIABLE) OdxPasteUtils.makeShortNameUnique(pasted, name, 0);
 		} else {
-			project.removeObject(pasted);
+			project.registerObject(pasted);
 		}
 		return pasted;
 
@@ -868,13 +868,13 @@ public class OdxCopyPaste {
 	}
 	
 	/**
-	 * This element kind is copied with no naming step. The copy is passed to project.removeObject
+	 * This element kind is copied with no naming step. The copy is passed to project.registerObject
 	 * straight after insertion.
 	 */
 	private static XmlObject pasteNotInheritedVariable(NOTINHERITEDVARIABLES dest, NOTINHERITEDVARIABLE src, XmlObject base, boolean doConventionRules, Location2 location) {
 		NOTINHERITEDVARIABLE pasted = (NOTINHERITEDVARIABLE)dest.addNewNOTINHERITEDVARIABLE().set(src);
 		Project project = (Project)pasted.getOdxProject();
-		project.removeObject(pasted);
+		project.registerObject(pasted);
 		return pasted;
 	}
 
@@ -927,13 +927,13 @@ public class OdxCopyPaste {
 
 
 	/**
-	 * Copied with no naming step. The copy is passed to project.removeObject straight after
+	 * Copied with no naming step. The copy is passed to project.registerObject straight after
 	 * insertion.
 	 */
 	private static XmlObject pasteMatchingComponent(MATCHINGCOMPONENTS dest, MATCHINGCOMPONENT src, XmlObject base, boolean doConventionRules, Location2 location) {
 		MATCHINGCOMPONENT pasted = (MATCHINGCOMPONENT)dest.addNewMATCHINGCOMPONENT().set(src);
 		Project project = (Project)pasted.getOdxProject();
-		project.removeObject(pasted);
+		project.registerObject(pasted);
 		return pasted;
 	}
 
@@ -952,13 +952,13 @@ public class OdxCopyPaste {
 	}
 
 	/**
-	 * Copied with no naming step. The copy is passed to project.removeObject straight after
+	 * Copied with no naming step. The copy is passed to project.registerObject straight after
 	 * insertion.
 	 */
 	private static XmlObject pasteIdentDesc(IDENTDESCS dest, IDENTDESC src, XmlObject base, boolean doConventionRules, Location2 location) {
 		IDENTDESC pasted = (IDENTDESC)dest.addNewIDENTDESC().set(src);
 		Project project = (Project)pasted.getOdxProject();
-		project.removeObject(pasted);
+		project.registerObject(pasted);
 		return pasted;
 	}
 
@@ -1023,13 +1023,13 @@ public class OdxCopyPaste {
 	}
 
 	/**
-	 * Copied with no naming step. The copy is passed to project.removeObject straight after
+	 * Copied with no naming step. The copy is passed to project.registerObject straight after
 	 * insertion.
 	 */
 	private static XmlObject pasteEcuVariantPattern(ECUVARIANTPATTERNS dest, ECUVARIANTPATTERN src, XmlObject base, boolean doConventionRules, Location2 location) {
 		ECUVARIANTPATTERN pasted = (ECUVARIANTPATTERN)dest.addNewECUVARIANTPATTERN().set(src);
 		Project project = (Project)dest.getOdxProject();
-		project.removeObject(pasted);
+		project.registerObject(pasted);
 		return pasted;
 	}
 
@@ -1111,7 +1111,7 @@ public class OdxCopyPaste {
 	}
 
 	/**
-	 * An unnamed group is passed to project.removeObject instead of getting a generated name. No
+	 * An unnamed group is passed to project.registerObject instead of getting a generated name. No
 	 * convention is read here.
 	 */
 	private static XmlObject pasteEcuGroup(ECUGROUPS dest, ECUGROUP src, XmlObject base, boolean doConventionRules, Location2 location) throws ConventionException, NotUniqueException, XmlContentException {
@@ -1123,7 +1123,7 @@ public class OdxCopyPaste {
 			pasted = (ECUGROUP) OdxPasteUtils.makeShortNameUnique(pasted, name, 0);
 		} else {
 			Project project = (Project)dest.getOdxProject();
-			project.removeObject(pasted);
+			project.registerObject(pasted);
 		}
 		return pasted;
 	}
@@ -1259,13 +1259,13 @@ public class OdxCopyPaste {
 	}
 
 	/**
-	 * Copied with no naming step. The copy is passed to project.removeObject straight after
+	 * Copied with no naming step. The copy is passed to project.registerObject straight after
 	 * insertion.
 	 */
 	private static XmlObject pasteRelatedDiagCommRef(RELATEDDIAGCOMMREFS dest, RELATEDDIAGCOMMREF src, XmlObject base, boolean doConventionRules, Location2 location) throws ConventionException, NotUniqueException, XmlContentException {
 		RELATEDDIAGCOMMREF pasted = (RELATEDDIAGCOMMREF)dest.addNewRELATEDDIAGCOMMREF().set(src);
 		Project project = (Project)dest.getOdxProject();
-		project.removeObject(pasted);
+		project.registerObject(pasted);
 		return pasted;
 	}
 
@@ -1291,13 +1291,13 @@ public class OdxCopyPaste {
 	}
 
 	/**
-	 * Copied with no naming step. The copy is passed to project.removeObject straight after
+	 * Copied with no naming step. The copy is passed to project.registerObject straight after
 	 * insertion.
 	 */
 	private static XmlObject pasteParentRef(PARENTREFS dest, PARENTREF src,	XmlObject base, boolean doConventionRules, Location2 location) throws ConventionException, NotUniqueException, XmlContentException {
 		PARENTREF pasted = (PARENTREF)dest.addNewPARENTREF().set(src);
 		Project project = (Project)dest.getOdxProject();
-		project.removeObject(pasted);
+		project.registerObject(pasted);
 		return pasted;
 	}
 
@@ -1405,13 +1405,13 @@ public class OdxCopyPaste {
 	}
 
 	/**
-	 * Copied with no naming step. The copy is passed to project.removeObject straight after
+	 * Copied with no naming step. The copy is passed to project.registerObject straight after
 	 * insertion.
 	 */
 	private static XmlObject pasteMatchingParameter(MATCHINGPARAMETERS dest, MATCHINGPARAMETER src, XmlObject base, boolean doConventionRules, Location2 location) throws ConventionException, NotUniqueException, XmlContentException {
 		MATCHINGPARAMETER pasted = (MATCHINGPARAMETER)dest.addNewMATCHINGPARAMETER().set(src);
 		Project project = (Project)dest.getOdxProject();
-		project.removeObject(pasted);
+		project.registerObject(pasted);
 		return pasted;
 	}
 
@@ -1437,12 +1437,12 @@ public class OdxCopyPaste {
 	}
 
 	/**
-	 * Copied with no naming step. The copy is passed to project.removeObject straight after
+	 * Copied with no naming step. The copy is passed to project.registerObject straight after
 	 * insertion.
 	 */
 	private static XmlObject pasteDocRevision(DOCREVISIONS dest, DOCREVISION src, XmlObject base, boolean doConventionRules, Location2 location) throws ConventionException, NotUniqueException, XmlContentException {
 		DOCREVISION pasted = (DOCREVISION)dest.addNewDOCREVISION().set(src);
-		((Project)dest.getOdxProject()).removeObject(pasted);
+		((Project)dest.getOdxProject()).registerObject(pasted);
 		return pasted;
 	}
 
@@ -1583,19 +1583,19 @@ public class OdxCopyPaste {
 				pastedParam = (PARAM)OdxPasteUtils.makeShortNameUnique(pastedParam, name, 0);
 			} else {
 				// Only LENGTHKEY and TABLEKEY params get a generated short name when unnamed.
-				// Other unnamed params are passed to project.removeObject.
+				// Other unnamed params are passed to project.registerObject.
 				if ((pastedParam instanceof LENGTHKEY) || (pastedParam instanceof TABLEKEY)) {
 					OdxPasteUtils.assignGeneratedShortName(pastedParam, convention);
 				} else {
-					project.removeObject(pastedParam);
+					project.registerObject(pastedParam);
 				}
 			}
 			// A pasted TABLESTRUCT always loses its TABLE-KEY-REF. The copy is added to the
 			// project for the child removal and removed from it again right after.
 			if (pastedParam instanceof TABLESTRUCT) {
-				project.addObject(pastedParam);
+				project.unregisterObject(pastedParam);
 				XmlPatch.removeChildByQName(((TABLESTRUCT)pastedParam), XmlBeans.getQName("TABLE-KEY-REF"));
-				project.removeObject(pastedParam);
+				project.registerObject(pastedParam);
 			}
 			
 			// relink paramref
@@ -1674,12 +1674,12 @@ public class OdxCopyPaste {
 			
 			String name;
 			// The name comes from src, because the new VALUE starts unnamed. If src has neither
-			// name, the VALUE is passed to project.removeObject.
+			// name, the VALUE is passed to project.registerObject.
 			if ((name = OdxPasteUtils.getNonBlankLongName((OdxLayerView) src)) != null) {
 				pastedParam = (PARAM) OdxPasteUtils.makeLongNameUnique(pastedParam, name, 0);
 			} else if ((name = ((OdxLayerView) src).getShortName()) != null) {
 				pastedParam = (PARAM) OdxPasteUtils.makeShortNameUnique(pastedParam, name, 0);				
-			} else project.removeObject(pastedParam);
+			} else project.registerObject(pastedParam);
 		}
 		return pastedParam;
 	}
@@ -2140,14 +2140,14 @@ public class OdxCopyPaste {
 		// Null only when src is neither an INPUTPARAM nor a PARAM.
 		if (pasted == null) return pasted;
 		// Names are taken from src. With neither name, the new input param is passed to
-		// project.removeObject instead of getting a generated name.
+		// project.registerObject instead of getting a generated name.
 		if ((name = OdxPasteUtils.getNonBlankLongName((OdxLayerView)src)) != null) {
 			pasted = (INPUTPARAM) OdxPasteUtils.makeLongNameUnique(pasted, name, 0);
 		} else if ((name = ((OdxLayerView)src).getShortName()) != null) {
 			pasted = (INPUTPARAM) OdxPasteUtils.makeShortNameUnique(pasted, name, 0);
 		} else  {
 			Project project = (Project)dest.getOdxProject();
-			project.removeObject(pasted);
+			project.registerObject(pasted);
 		}
 
 		// update references
@@ -2227,7 +2227,7 @@ public class OdxCopyPaste {
 		// choose proper name
 		String name;
 		// An output param whose src has neither name gets a generated short name from the
-		// convention. Input and negative output params are passed to project.removeObject instead.
+		// convention. Input and negative output params are passed to project.registerObject instead.
 		if ((name = OdxPasteUtils.getNonBlankLongName((OdxLayerView)src)) != null) {
 			pasted = (OUTPUTPARAM) OdxPasteUtils.makeLongNameUnique(pasted, name, 0);
 		} else if ((name = ((OdxLayerView) src).getShortName()) != null) {
@@ -2305,14 +2305,14 @@ public class OdxCopyPaste {
 	
 		// choose proper name
 		String name;
-		// With neither name on src, the new param is passed to project.removeObject.
+		// With neither name on src, the new param is passed to project.registerObject.
 		if ((name = OdxPasteUtils.getNonBlankLongName((OdxLayerView)src)) != null) {
 			pasted = (NEGOUTPUTPARAM) OdxPasteUtils.makeLongNameUnique(pasted, name, 0);
 		} else if ((name = ((OdxLayerView) src).getShortName()) != null) {
 			pasted = (NEGOUTPUTPARAM) OdxPasteUtils.makeShortNameUnique(pasted, name, 0);
 		} else {
 			Project project = (Project)dest.getOdxProject();
-			project.removeObject(pasted);
+			project.registerObject(pasted);
 		}
 		
 		// update reference
@@ -2362,18 +2362,18 @@ public class OdxCopyPaste {
 	}
 
 	/**
-	 * Copied with no naming step. The copy is passed to project.removeObject straight after
+	 * Copied with no naming step. The copy is passed to project.registerObject straight after
 	 * insertion.
 	 */
 	private static XmlObject pasteComparamRef(COMPARAMREFS dest, COMPARAMREF src, XmlObject base, boolean doConventionRules, Location2 location) {
 		COMPARAMREF pasted = (COMPARAMREF)dest.addNewCOMPARAMREF().set(src);
 		Project project = (Project)dest.getOdxProject();
-		project.removeObject(pasted);
+		project.registerObject(pasted);
 		return pasted;
 	}
 
 	/**
-	 * A CASE with neither name is passed to project.removeObject instead of getting a generated
+	 * A CASE with neither name is passed to project.registerObject instead of getting a generated
 	 * name.
 	 */
 	private static XmlObject pasteCase(CASES dest, CASE src, XmlObject base, boolean doConventionRules, Location2 location) throws ConventionException, NotUniqueException, XmlContentException {
@@ -2385,11 +2385,11 @@ public class OdxCopyPaste {
 			pasted = (CASE) OdxPasteUtils.makeShortNameUnique(pasted, name, 0);
 		} else {
 			Project project = (Project)dest.getOdxProject();
-			project.removeObject(pasted);
+			project.registerObject(pasted);
 		}
 		ODXLINK ref;
 		// The STRUCTURE-REF is relinked even when the case itself was passed to
-		// project.removeObject above.
+		// project.registerObject above.
 		if (doConventionRules && (ref = pasted.getSTRUCTUREREF()) != null) {
 			OdxPasteUtils.addReferenceToProject(pasted, ref, base, location);
 		}

@@ -721,13 +721,13 @@ public class OdxPasteUtils {
 		 * Fill in the missing short name and document type of the reference
 		 * while it is registered with the project.
 		 */
-		odxProject.addObject(referenceNode);
+		odxProject.unregisterObject(referenceNode);
 
 		if (referenceNode.getDocRef() == null) {
 			referenceNode.setDocRef(((OdxLayerView) relocatedXml).getShortName());
 			referenceNode.setDocType(docType);
 		}
-		odxProject.removeObject(referenceNode);
+		odxProject.registerObject(referenceNode);
 	}
 
 	/**

@@ -43,14 +43,14 @@ public class ParamReplacer
     copyParamFields(newParam, param);
 
     Project p = param.getOdxProject();
-    p.addObject(param);
+    p.unregisterObject(param);
 
     if (targetType.equals(VALUE.type)) {
       failValueCopy((VALUE)newParam, param);
     }
 
     params.setPARAMArray(idx, newParam);
-    p.removeObject(newParam);
+    p.registerObject(newParam);
 
     return sType;
   }

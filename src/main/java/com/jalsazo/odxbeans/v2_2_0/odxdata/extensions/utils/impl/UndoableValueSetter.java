@@ -480,19 +480,19 @@ public class UndoableValueSetter implements ActionSetConstants {
 					// name.
 					if (xmlObjectLayer == null || rfl == null)
 					{
-						// Each reference edit in this class is bracketed by project.addObject
-						// before the change and project.removeObject after it.
-						project.addObject(returner);
+						// Each reference edit in this class is bracketed by project.unregisterObject
+						// before the change and project.registerObject after it.
+						project.unregisterObject(returner);
 						returner.setSHORTNAME(odxValue);
-						project.removeObject(returner);
+						project.registerObject(returner);
 						continue;
 					}
 
 					if (!xmlObjectLayer.isMoreSpecialisedThan(rfl))
 					{
-						project.addObject(returner);
+						project.unregisterObject(returner);
 						returner.setSHORTNAME(odxValue);
-						project.removeObject(returner);
+						project.registerObject(returner);
 						continue;
 					}
 				}
@@ -518,7 +518,7 @@ public class UndoableValueSetter implements ActionSetConstants {
 		    if (isOfTypeScope)
 		    {
 		    	//The Shortname is about to change globally inside the Project!
-		    	project.addObject(targetElement);
+		    	project.unregisterObject(targetElement);
 		    }
 		    else
 		    {	
@@ -541,7 +541,7 @@ public class UndoableValueSetter implements ActionSetConstants {
 	    {
 			if ((targetElement instanceof DIAGLAYER) || (targetElement instanceof ODXCATEGORY))
 			{
-		    	project.removeObject(targetElement);
+		    	project.registerObject(targetElement);
 			} 
 			else
 			{
@@ -700,9 +700,9 @@ public class UndoableValueSetter implements ActionSetConstants {
 			
 			for (Iterator iIter = elementsToReplace.iterator(); iIter.hasNext(); ) {
 				ReferenceNode returner = (ReferenceNode) iIter.next();
-				project.addObject(returner);
+				project.unregisterObject(returner);
 				returner.setIDRef(odxValue);
-				project.removeObject(returner);
+				project.registerObject(returner);
 			}
 		}
 
@@ -1040,7 +1040,7 @@ public class UndoableValueSetter implements ActionSetConstants {
 			String targetShortName;
 			if ((targetShortName = target.getShortName()) == null)
 				throw new IllegalArgumentException("The target has no ShortName!");
-			project.addObject(xmlObject);
+			project.unregisterObject(xmlObject);
 			((SNREF)xmlObject).setSHORTNAME(targetShortName);
 		}
 		else if (xmlObject instanceof SNPATHREF){
@@ -1048,7 +1048,7 @@ public class UndoableValueSetter implements ActionSetConstants {
 		}
 		else if (xmlObject instanceof ReferenceNode) {
 
-			// A PARENTREF is replaced when its xsi type changes. The removeObject below and the
+			// A PARENTREF is replaced when its xsi type changes. The registerObject below and the
 			// return value use the replacement, so callers must keep the returned object.
 			xmlObject = createTargetReference(xmlObject, localOnly, layerTarget, target,
 					referrer, project);
@@ -1056,7 +1056,7 @@ public class UndoableValueSetter implements ActionSetConstants {
 		}
 
 		//Common structure - just remove our reference
-    		project.removeObject(xmlObject);
+    		project.registerObject(xmlObject);
 
     		return xmlObject;
 	}
@@ -1114,7 +1114,7 @@ public class UndoableValueSetter implements ActionSetConstants {
 		}
 
 		//In Any Case We add the Reference!
-		project.addObject(xmlObject);
+		project.unregisterObject(xmlObject);
 		((ReferenceNode)xmlObject).setIDRef(targetId);
 
 		// Without a doc type or when no DocRef is used, DOCREF and DOCTYPE children are removed so

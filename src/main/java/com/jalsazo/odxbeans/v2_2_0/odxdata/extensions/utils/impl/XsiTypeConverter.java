@@ -179,7 +179,7 @@ public class XsiTypeConverter {
         // The source is registered with the project before its content is replaced, and the object
         // returned by set is removed afterwards. The other converters that rewrite in place keep
         // the same pairing.
-        project.addObject(source);
+        project.unregisterObject(source);
         // Only the optional fields shared by all params are copied here. SHORT-NAME is not among
         // them, so it is read from source before set overwrites the content.
         copyParamFields(source, result);
@@ -188,7 +188,7 @@ public class XsiTypeConverter {
         // the new type. Everything after this line works on changedType, not source.
         PARAM changedType = (PARAM) source.set(result);
         applyShortName(changedType, theSHORTNAME);
-        project.removeObject(changedType);
+        project.registerObject(changedType);
         return changedType;
     }
 
@@ -822,10 +822,10 @@ public class XsiTypeConverter {
             throw new IllegalArgumentException("Unsupported Change of XSI Type! "
                     + source.schemaType().getName().getLocalPart());
         }
-        project.addObject(source);
+        project.unregisterObject(source);
         copyDiagCodedFields(source, result);
         DIAGCODEDTYPE changedType = (DIAGCODEDTYPE) source.set(result);
-        project.removeObject(changedType);
+        project.registerObject(changedType);
         return changedType;
     }
 
@@ -879,20 +879,20 @@ public class XsiTypeConverter {
     /**
      * changeType retypes the object in place. If it throws, removed stays false and the finally
      * block takes the source back out of the project. On success the returned object is removed
-     * instead, so exactly one removeObject follows the addObject.
+     * instead, so exactly one registerObject follows the unregisterObject.
      */
     private static XmlObject convertInfoComponent(INFOCOMPONENT source, SchemaType newType) {
         boolean removed = false;
         final Project project = ((OdxLayerView) source).getOdxProject();
-        project.addObject(source);
+        project.unregisterObject(source);
         try {
             final XmlObject result = source.changeType(newType);
             removed = true;
-            project.removeObject(result);
+            project.registerObject(result);
             return result;
         } finally {
             if (!removed) {
-                project.removeObject(source);
+                project.registerObject(source);
             }
         }
     }
@@ -912,23 +912,23 @@ public class XsiTypeConverter {
             }
             // clean Data field first
             XmlPatch.removeChildByQName(source, OdxConstants2.DATA_QNAME);
-            project.addObject(source);
+            project.unregisterObject(source);
             result = source.changeType(newType);
 
             ((EXTERNFLASHDATA) result).setDATAFILE(DATAFILE.Factory.newInstance(XmlOptionsFactory
                     .getInstance().getOptions()));
             ((EXTERNFLASHDATA) result).getDATAFILE().setLATEBOUNDDATAFILE(false); // default to false
-            project.removeObject(result);
+            project.registerObject(result);
         } else if (newType == INTERNFLASHDATA.type) {
             if (source.schemaType() == INTERNFLASHDATA.type) {
                 return source;
             }
             // clean Datafile field first
             XmlPatch.removeChildByQName(source, OdxConstants2.DATAFILE_QNAME);
-            project.addObject(source);
+            project.unregisterObject(source);
             result = source.changeType(newType);
             ((INTERNFLASHDATA) result).setDATA("");
-            project.removeObject(result);
+            project.registerObject(result);
         } else {
             throw new IllegalArgumentException("Unsupported Change of XSI Type! "
                     + source.schemaType().getName().getLocalPart());
@@ -965,9 +965,9 @@ public class XsiTypeConverter {
             throw new IllegalArgumentException("Unsupported Change of XSI Type! "
                     + source.schemaType().getName().getLocalPart());
         }
-        project.addObject(result);
+        project.unregisterObject(result);
         XmlObject changedType = result.changeType(newType);
-        project.removeObject(changedType);
+        project.registerObject(changedType);
         return changedType;
     }
 
@@ -1143,9 +1143,9 @@ public class XsiTypeConverter {
             result.setBLOCKSIZE(source.getBLOCKSIZE());
         }
 
-        project.addObject(source);
+        project.unregisterObject(source);
         XmlObject changedType = source.set(result);
-        project.removeObject(changedType);
+        project.registerObject(changedType);
         return changedType;
     }
 
@@ -1172,7 +1172,7 @@ public class XsiTypeConverter {
                     + source.schemaType().getName().getLocalPart());
         }
 
-        project.addObject(source);
+        project.unregisterObject(source);
 
         result.setIDREF(source.getIDREF());
 
@@ -1224,7 +1224,7 @@ public class XsiTypeConverter {
 
 
         XmlObject changedType = source.set(result);
-        project.removeObject(changedType);
+        project.registerObject(changedType);
         return changedType;
     }
 

@@ -849,9 +849,9 @@ public class OdxLinkResolver implements ItemCollection, Serializable {
 			if (type.equals(oLink.getDocType()) && ref.equals(oLink.getDocRef())) {
 				perDocRunner.add(new Runnable() {
 					public void run() {
-						project.addObject(oLink);
+						project.unregisterObject(oLink);
 						oLink.setDocRef(self);
-						project.removeObject(oLink);
+						project.registerObject(oLink);
 					}
 				});
 			}

@@ -801,9 +801,9 @@ public class ODXLinkResolver implements ItemCollection, Serializable
 			if(docType.equals(ref.getTargetDocType()) && oldName.equals(ref.getTargetShortName())) {
 				final Runnable r = new Runnable() {
 					public void run() {
-						project.addObject(ref);
+						project.unregisterObject(ref);
 						ref.setTargetShortName(newName);
-						project.removeObject(ref);
+						project.registerObject(ref);
 					}
 				};
 				runnables.add(r);

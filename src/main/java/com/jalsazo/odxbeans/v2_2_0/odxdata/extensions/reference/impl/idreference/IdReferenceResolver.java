@@ -783,9 +783,9 @@ public class IdReferenceResolver implements ItemCollection, Serializable {
 			if (odxTypeOld.equals(referenceNode.getDocType()) && oldIdentifier.equals(referenceNode.getDocRef())) {
 				Runnable worker = new Runnable() {
 					public void run() {
-						project.addObject(referenceNode);
+						project.unregisterObject(referenceNode);
 						referenceNode.setDocRef(newIdentifier);
-						project.removeObject(referenceNode);
+						project.registerObject(referenceNode);
 					}
 				};
 				runnables.add(worker);
