@@ -85,10 +85,10 @@ public class LocalDbUnit extends LocalElement implements RtDbUnit {
 	}
 
 	public double getFactorSItoUnit() {
-	    return UnitReader.getFactorToSI((MCDDbUnit) getDbObject());
+	    return UnitReader.getFactorSItoUnit((MCDDbUnit) getDbObject());
 	}
 
 	public double getOffsetSItoUnit() {
-	    return UnitReader.getOffsetToSI((MCDDbUnit) getDbObject());
+	    return UnitReader.getOffsetSItoUnit((MCDDbUnit) getDbObject());
 	}
 }

@@ -28,7 +28,7 @@ public class UnitReader {
 	/**
 	 * Returns 0 when the factor can't be read.
 	 */
-	public static double getFactorToSI(MCDDbUnit mcdDbUnit) {
+	public static double getFactorSItoUnit(MCDDbUnit mcdDbUnit) {
 		try {
 			return mcdDbUnit.getFactorSItoUnit();
 		}catch(Exception e) {
@@ -37,7 +37,7 @@ public class UnitReader {
 		}
 	}
 
-	public static double getOffsetToSI(MCDDbUnit mcdDbUnit) {
+	public static double getOffsetSItoUnit(MCDDbUnit mcdDbUnit) {
 		try {
 			return mcdDbUnit.getOffsetSItoUnit();
 		}catch(Exception e) {

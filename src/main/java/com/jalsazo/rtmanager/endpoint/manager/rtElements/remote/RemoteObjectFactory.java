@@ -349,12 +349,12 @@ public class RemoteObjectFactory {
 
     public static RtDbObject createUnit(int parentID, int id, MCDDbUnit dbUnit) throws Exception {
         NameObject no = LinkLogic.getName(dbUnit);
-        // The unit's conversion to SI is carried as an offset plus a factor, exactly as UnitReader
+        // The unit's conversion from SI is carried as an offset plus a factor, exactly as UnitReader
         // returns them.
-        double offsetToSI = UnitReader.getOffsetToSI(dbUnit);
-        double factorToSI = UnitReader.getFactorToSI(dbUnit);
+        double offsetSItoUnit = UnitReader.getOffsetSItoUnit(dbUnit);
+        double factorSItoUnit = UnitReader.getFactorSItoUnit(dbUnit);
         String displayName = UnitReader.getDisplayName(dbUnit);
-        return new RemoteDbUnitImpl(parentID, id, no, offsetToSI, factorToSI, displayName);
+        return new RemoteDbUnitImpl(parentID, id, no, offsetSItoUnit, factorSItoUnit, displayName);
     }
 
     public static RtDbObject createUnitGroup(int parentID, int id, MCDDbUnitGroup dbUnitGroup) throws Exception {
