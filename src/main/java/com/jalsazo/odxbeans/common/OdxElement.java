@@ -19,7 +19,7 @@ public interface OdxElement extends Described {
 
     public XmlObject getParentByType(final SchemaType t);
 
-    public Collection getDoubleChildren(final SchemaType t);
+    public Collection getChildrenByType(final SchemaType t);
 
     public XmlObject getConstChild(final SchemaType t);
 

@@ -407,10 +407,10 @@ public abstract class In2sMCDDbLocationInternal_OB {
     private static Vector<OdxContext> processEnvData(Vector<OdxContext> evDescs, OdxContext evDescriptions) throws BuildException {
         // ALLVALUE wins: the element is added once even if DTCVALUES also exist. For 3 DTCVALUES
         // and no ALLVALUE it is added 3 times. With neither it is not added.
-        if (evDescriptions.getDoubleChildren(ALLVALUE.type).size() > 0) {
+        if (evDescriptions.getChildrenByType(ALLVALUE.type).size() > 0) {
             evDescs.add(evDescriptions);
         } else {
-            Collection<?> children = evDescriptions.getDoubleChildren(DTCVALUES.type);
+            Collection<?> children = evDescriptions.getChildrenByType(DTCVALUES.type);
             if (children.size() > 0) {
                 for (int cI = 0; cI < children.size(); cI++) {
                     evDescs.add(evDescriptions);

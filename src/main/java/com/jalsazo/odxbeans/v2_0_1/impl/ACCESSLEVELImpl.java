@@ -108,7 +108,7 @@ public class ACCESSLEVELImpl extends XmlComplexContentImpl implements ACCESSLEVE
 		return OdxObjectUtils.getParentByType(this, schematype);
 	}
 
-	public java.util.Collection getDoubleChildren(SchemaType schematype) {
+	public java.util.Collection getChildrenByType(SchemaType schematype) {
 		return OdxObjectUtils.collectChildren(this, schematype);
 	}
 

@@ -84,7 +84,7 @@ public class ACCESSLEVELSImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getParentByType(this, xType);
   }
   
-  public java.util.Collection getDoubleChildren(final org.apache.xmlbeans.SchemaType xType) {
+  public java.util.Collection getChildrenByType(final org.apache.xmlbeans.SchemaType xType) {
     return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.collectChildren(this, xType);
   }
   

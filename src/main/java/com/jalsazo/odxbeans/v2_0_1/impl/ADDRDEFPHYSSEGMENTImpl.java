@@ -83,7 +83,7 @@ public class ADDRDEFPHYSSEGMENTImpl extends com.jalsazo.odxbeans.v2_0_1.impl.PHY
     return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getParentByType(this, xType);
   }
   
-  public java.util.Collection getDoubleChildren(final org.apache.xmlbeans.SchemaType xType) {
+  public java.util.Collection getChildrenByType(final org.apache.xmlbeans.SchemaType xType) {
     return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.collectChildren(this, xType);
   }
   

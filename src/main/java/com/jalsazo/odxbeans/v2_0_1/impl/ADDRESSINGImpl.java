@@ -166,7 +166,7 @@ public class ADDRESSINGImpl extends org.apache.xmlbeans.impl.values.JavaStringEn
 		return OdxObjectUtils.getConstChild(this, schemaType);
 	}
 	
-	public Collection getDoubleChildren(SchemaType schemaType)
+	public Collection getChildrenByType(SchemaType schemaType)
 	{
 		return OdxObjectUtils.collectChildren(this, schemaType);
 	}

@@ -152,7 +152,7 @@ public class ADMINDATAImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
 	}
 
 	@Override
-	public Collection getDoubleChildren(SchemaType schemaType)
+	public Collection getChildrenByType(SchemaType schemaType)
 	{
 		return OdxObjectUtils.collectChildren(this, schemaType);
 	}

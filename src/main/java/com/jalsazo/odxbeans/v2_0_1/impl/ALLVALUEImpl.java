@@ -153,7 +153,7 @@ public class ALLVALUEImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
 	}
 
 	@Override
-	public Collection getDoubleChildren(SchemaType schemaType)
+	public Collection getChildrenByType(SchemaType schemaType)
 	{
 		return OdxObjectUtils.collectChildren(this, schemaType);
 	}

@@ -139,7 +139,7 @@ public class AUTMETHODImpl
         return OdxObjectUtils.getParentByType(this, sType);
     }
 
-    public Collection getDoubleChildren(SchemaType sType)
+    public Collection getChildrenByType(SchemaType sType)
     {
         return OdxObjectUtils.collectChildren(this, sType);
     }

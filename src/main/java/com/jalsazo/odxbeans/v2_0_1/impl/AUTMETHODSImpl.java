@@ -132,7 +132,7 @@ public class AUTMETHODSImpl extends XmlComplexContentImpl implements AUTMETHODS
         return OdxObjectUtils.getParentByType(this, type);
     }
 
-    public Collection getDoubleChildren(SchemaType type)
+    public Collection getChildrenByType(SchemaType type)
     {
         return OdxObjectUtils.collectChildren(this, type);
     }

@@ -150,7 +150,7 @@ public BASEVARIANTImpl(SchemaType sType)
     return OdxObjectUtils.getParentByType(this, sType);
   }
   
-  public Collection getDoubleChildren(SchemaType sType)
+  public Collection getChildrenByType(SchemaType sType)
   {
     return OdxObjectUtils.collectChildren(this, sType);
   }

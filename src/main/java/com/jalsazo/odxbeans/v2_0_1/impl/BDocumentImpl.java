@@ -116,7 +116,7 @@ public class BDocumentImpl extends XmlComplexContentImpl implements BDocument {
     return OdxObjectUtils.getParentByType(this, cls);
   }
   
-  public Collection getDoubleChildren(SchemaType cls) {
+  public Collection getChildrenByType(SchemaType cls) {
     return OdxObjectUtils.collectChildren(this, cls);
   }
   
@@ -402,7 +402,7 @@ public class BDocumentImpl extends XmlComplexContentImpl implements BDocument {
       return OdxObjectUtils.getParentByType(this, cls);
     }
     
-    public Collection getDoubleChildren(SchemaType cls) {
+    public Collection getChildrenByType(SchemaType cls) {
       return OdxObjectUtils.collectChildren(this, cls);
     }
     

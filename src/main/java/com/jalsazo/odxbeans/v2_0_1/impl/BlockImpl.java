@@ -108,7 +108,7 @@ public class BlockImpl extends XmlComplexContentImpl implements Block {
     return OdxObjectUtils.getParentByType(this, cls);
   }
   
-  public Collection getDoubleChildren(SchemaType cls) {
+  public Collection getChildrenByType(SchemaType cls) {
     return OdxObjectUtils.collectChildren(this, cls);
   }
   

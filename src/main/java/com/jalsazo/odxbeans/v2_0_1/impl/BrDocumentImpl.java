@@ -109,7 +109,7 @@ public class BrDocumentImpl extends XmlComplexContentImpl implements BrDocument
         return OdxObjectUtils.getParentByType(this, childtypes);
     }
     
-    public Collection getDoubleChildren(SchemaType childtypes) {
+    public Collection getChildrenByType(SchemaType childtypes) {
         return OdxObjectUtils.collectChildren(this, childtypes);
     }
 

@@ -111,7 +111,7 @@ public class CASEImpl extends XmlComplexContentImpl implements com.jalsazo.odxbe
         return OdxObjectUtils.getParentByType(this, childtypes);
     }
     
-    public Collection getDoubleChildren(SchemaType childtypes) {
+    public Collection getChildrenByType(SchemaType childtypes) {
         return OdxObjectUtils.collectChildren(this, childtypes);
     }
 

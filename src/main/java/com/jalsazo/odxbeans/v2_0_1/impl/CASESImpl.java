@@ -129,7 +129,7 @@ public class CASESImpl extends XmlComplexContentImpl implements CASES {
 		return OdxObjectUtils.getParentByType(this, sType);
 	}
 	
-	public Collection getDoubleChildren(SchemaType sType)
+	public Collection getChildrenByType(SchemaType sType)
 	{
 		return OdxObjectUtils.collectChildren(this, sType);
 	}

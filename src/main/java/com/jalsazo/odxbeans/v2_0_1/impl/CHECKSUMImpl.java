@@ -108,7 +108,7 @@ public class CHECKSUMImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
         return OdxObjectUtils.getParentByType(this, parentType);
     }
 
-    public Collection getDoubleChildren(SchemaType childType) {
+    public Collection getChildrenByType(SchemaType childType) {
     	return OdxObjectUtils.collectChildren(this, childType);
     }
 

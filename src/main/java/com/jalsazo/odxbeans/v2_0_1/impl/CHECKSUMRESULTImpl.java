@@ -132,7 +132,7 @@ public class CHECKSUMRESULTImpl extends JavaStringHolderEx implements CHECKSUMRE
 		return OdxObjectUtils.getParentByType(this, sType);
 	}
 	
-	public Collection getDoubleChildren(SchemaType sType)
+	public Collection getChildrenByType(SchemaType sType)
 	{
 		return OdxObjectUtils.collectChildren(this, sType);
 	}

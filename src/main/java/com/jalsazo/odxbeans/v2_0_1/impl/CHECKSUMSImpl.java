@@ -129,7 +129,7 @@ public class CHECKSUMSImpl extends XmlComplexContentImpl implements CHECKSUMS {
 		return OdxObjectUtils.getParentByType(this, sType);
 	}
 	
-	public Collection getDoubleChildren(SchemaType sType)
+	public Collection getChildrenByType(SchemaType sType)
 	{
 		return OdxObjectUtils.collectChildren(this, sType);
 	}

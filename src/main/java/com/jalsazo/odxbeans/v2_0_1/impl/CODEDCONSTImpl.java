@@ -114,7 +114,7 @@ public class CODEDCONSTImpl extends POSITIONABLEPARAMImpl
 		return OdxObjectUtils.getParentByType(this, iType);
 	}
 
-	public Collection getDoubleChildren(SchemaType iType) {
+	public Collection getChildrenByType(SchemaType iType) {
 		return OdxObjectUtils.collectChildren(this, iType);
 	}
 

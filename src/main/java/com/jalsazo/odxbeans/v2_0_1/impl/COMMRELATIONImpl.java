@@ -118,7 +118,7 @@ public class COMMRELATIONImpl extends XmlComplexContentImpl implements COMMRELAT
         return OdxObjectUtils.getParentByType(this, schemaType);
     }
 
-    public Collection getDoubleChildren(SchemaType schemaType) {
+    public Collection getChildrenByType(SchemaType schemaType) {
         return OdxObjectUtils.collectChildren(this, schemaType);
     }
 

@@ -116,7 +116,7 @@ public class COMMRELATIONSImpl extends XmlComplexContentImpl implements COMMRELA
 		return OdxObjectUtils.getParentByType(this, schemaType);
 	}
 
-	public Collection getDoubleChildren(SchemaType schemaType) {
+	public Collection getChildrenByType(SchemaType schemaType) {
 		return OdxObjectUtils.collectChildren(this, schemaType);
 	}
 

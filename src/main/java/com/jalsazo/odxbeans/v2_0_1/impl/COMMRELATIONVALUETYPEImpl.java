@@ -114,7 +114,7 @@ public class COMMRELATIONVALUETYPEImpl extends JavaStringEnumerationHolderEx imp
 		return OdxObjectUtils.getParentByType(this, schemaType);
 	}
 
-	public Collection getDoubleChildren(SchemaType schemaType) {
+	public Collection getChildrenByType(SchemaType schemaType) {
 		return OdxObjectUtils.collectChildren(this, schemaType);
 	}
 

@@ -162,7 +162,7 @@ public class COMPANYDATAImpl extends XmlComplexContentImpl implements COMPANYDAT
     }
 
     @Override
-    public Collection getDoubleChildren(final SchemaType schemaType)
+    public Collection getChildrenByType(final SchemaType schemaType)
     {
         // The returned Collection is raw, as are the other collection results here.
         return OdxObjectUtils.collectChildren(this, schemaType);

@@ -136,7 +136,7 @@ public class COMPANYDATASImpl extends XmlComplexContentImpl implements COMPANYDA
     return OdxObjectUtils.getParentByType(this, type);
   }
 
-  public Collection getDoubleChildren(SchemaType type)
+  public Collection getChildrenByType(SchemaType type)
   {
     return OdxObjectUtils.collectChildren(this, type);
   }

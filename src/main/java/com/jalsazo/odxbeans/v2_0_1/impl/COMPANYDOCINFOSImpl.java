@@ -105,7 +105,7 @@ public class COMPANYDOCINFOSImpl extends XmlComplexContentImpl implements COMPAN
 		return OdxObjectUtils.getParentByType(this, st);
 	}
 
-	public Collection getDoubleChildren(SchemaType st) {
+	public Collection getChildrenByType(SchemaType st) {
 		return OdxObjectUtils.collectChildren(this, st);
 	}
 

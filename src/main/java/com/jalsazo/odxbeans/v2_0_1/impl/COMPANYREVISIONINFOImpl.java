@@ -101,7 +101,7 @@ public class COMPANYREVISIONINFOImpl extends XmlComplexContentImpl implements CO
 		return OdxObjectUtils.getParentByType(this, st);
 	}
 
-	public Collection getDoubleChildren(SchemaType st) {
+	public Collection getChildrenByType(SchemaType st) {
 		return OdxObjectUtils.collectChildren(this, st);
 	}
 

@@ -126,7 +126,7 @@ public class COMPANYREVISIONINFOSImpl extends XmlComplexContentImpl implements C
     }
 
     @Override
-    public Collection getDoubleChildren(SchemaType xmlType) {
+    public Collection getChildrenByType(SchemaType xmlType) {
         return OdxObjectUtils.collectChildren(this, xmlType);
     }
 

@@ -118,7 +118,7 @@ public class COMPANYSPECIFICINFOImpl extends XmlComplexContentImpl implements CO
     }
 
     @Override
-    public Collection getDoubleChildren(SchemaType xmlType) {
+    public Collection getChildrenByType(SchemaType xmlType) {
         return OdxObjectUtils.collectChildren(this, xmlType);
     }
 

@@ -123,7 +123,7 @@ public class COMPARAMImpl extends XmlComplexContentImpl implements COMPARAM {
         return OdxObjectUtils.getParentByType(this, parentType);
     }
 
-    public Collection getDoubleChildren(SchemaType childType) {
+    public Collection getChildrenByType(SchemaType childType) {
     	return OdxObjectUtils.collectChildren(this, childType);
     }
 

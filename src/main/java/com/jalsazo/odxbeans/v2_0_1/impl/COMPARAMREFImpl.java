@@ -107,7 +107,7 @@ public class COMPARAMREFImpl extends XmlComplexContentImpl implements COMPARAMRE
       return OdxObjectUtils.getParentByType(this, type);
     }
     
-    public java.util.Collection getDoubleChildren(SchemaType type)
+    public java.util.Collection getChildrenByType(SchemaType type)
     {
       return OdxObjectUtils.collectChildren(this,type);
     }

@@ -128,7 +128,7 @@ public XmlObject getParentByType(SchemaType sType)
 	return OdxObjectUtils.getParentByType(this, sType);
 	}
 
-public Collection getDoubleChildren(SchemaType sType)
+public Collection getChildrenByType(SchemaType sType)
 	{
 	return OdxObjectUtils.collectChildren(this, sType);
 	}

@@ -138,7 +138,7 @@ public class COMPARAMSPECImpl extends ODXCATEGORYImpl implements COMPARAMSPEC {
 		return OdxObjectUtils.getParentByType(this, type);
 	}
 
-	public Collection getDoubleChildren( SchemaType type ) 
+	public Collection getChildrenByType( SchemaType type ) 
 	{
 		return OdxObjectUtils.collectChildren( this, type );
 	}

@@ -126,7 +126,7 @@ public class COMPLEXDOPImpl extends DOPBASEImpl implements COMPLEXDOP {
 		return OdxObjectUtils.getParentByType(this, type);
 	}
 
-	public Collection getDoubleChildren( SchemaType type ) 
+	public Collection getChildrenByType( SchemaType type ) 
 	{
 		return OdxObjectUtils.collectChildren( this, type );
 	}

@@ -132,7 +132,7 @@ public class COMPUCATEGORYImpl extends JavaStringEnumerationHolderEx implements 
 		return OdxObjectUtils.getParentByType(this, type);
 	}
 
-	public Collection getDoubleChildren( SchemaType type ) 
+	public Collection getChildrenByType( SchemaType type ) 
 	{
 		return OdxObjectUtils.collectChildren( this, type );
 	}

@@ -104,7 +104,7 @@ public class COMPUCONSTImpl extends XmlComplexContentImpl implements COMPUCONST 
 		return OdxObjectUtils.getParentByType(this, stype);
 	}
 
-	public Collection getDoubleChildren(SchemaType stype) {
+	public Collection getChildrenByType(SchemaType stype) {
 		return OdxObjectUtils.collectChildren(this, stype);
 	}
 

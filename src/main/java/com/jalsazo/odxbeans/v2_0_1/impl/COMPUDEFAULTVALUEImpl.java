@@ -103,7 +103,7 @@ public class COMPUDEFAULTVALUEImpl extends XmlComplexContentImpl implements COMP
 		return OdxObjectUtils.getParentByType(this, stype);
 	}
 
-	public Collection getDoubleChildren(SchemaType stype) {
+	public Collection getChildrenByType(SchemaType stype) {
 		return OdxObjectUtils.collectChildren(this, stype);
 	}
 

@@ -107,7 +107,7 @@ public class COMPUDENOMINATORImpl extends XmlComplexContentImpl implements COMPU
 		return OdxObjectUtils.getParentByType(this, stype);
 	}
 
-	public Collection getDoubleChildren(SchemaType stype) {
+	public Collection getChildrenByType(SchemaType stype) {
 		return OdxObjectUtils.collectChildren(this, stype);
 	}
 

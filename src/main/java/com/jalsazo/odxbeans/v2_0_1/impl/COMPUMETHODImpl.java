@@ -126,7 +126,7 @@ public class COMPUMETHODImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
 	}
 
 	@Override 
-	public java.util.Collection getDoubleChildren(org.apache.xmlbeans.SchemaType type)
+	public java.util.Collection getChildrenByType(org.apache.xmlbeans.SchemaType type)
 	{
 		return OdxObjectUtils.collectChildren(this, type);
 	}

@@ -126,7 +126,7 @@ public class COMPUNUMERATORImpl extends org.apache.xmlbeans.impl.values.XmlCompl
 	}
 
 	@Override 
-	public java.util.Collection getDoubleChildren(org.apache.xmlbeans.SchemaType type)
+	public java.util.Collection getChildrenByType(org.apache.xmlbeans.SchemaType type)
 	{
 		return OdxObjectUtils.collectChildren(this, type);
 	}

@@ -125,7 +125,7 @@ public class COMPUPHYSTOINTERNALImpl extends XmlComplexContentImpl implements CO
         return OdxObjectUtils.getParentByType(this, type);
     }
 
-    public Collection getDoubleChildren(SchemaType type)
+    public Collection getChildrenByType(SchemaType type)
     {
         return OdxObjectUtils.collectChildren(this, type);
     }

@@ -137,7 +137,7 @@ public class COMPUSCALEImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
 		return  OdxObjectUtils.getParentByType(this, type);
 	}
 
-    public Collection getDoubleChildren(SchemaType sType)
+    public Collection getChildrenByType(SchemaType sType)
 	{
 		return OdxObjectUtils.collectChildren(this, sType);
 	}

@@ -105,7 +105,7 @@ public class COMPUSCALESImpl extends XmlComplexContentImpl implements COMPUSCALE
         return OdxObjectUtils.getParentByType(this, st);
     }
 
-    public Collection getDoubleChildren(SchemaType st) {
+    public Collection getChildrenByType(SchemaType st) {
         return OdxObjectUtils.collectChildren(this, st);
     }
 

@@ -105,7 +105,7 @@ public class DATABLOCKSImpl extends XmlComplexContentImpl implements DATABLOCKS 
 		return OdxObjectUtils.getParentByType(this, sType);
 	}
 	@Override
-	public Collection getDoubleChildren(final SchemaType type) {
+	public Collection getChildrenByType(final SchemaType type) {
 		return OdxObjectUtils.collectChildren(this, type);
 	}
 	@Override

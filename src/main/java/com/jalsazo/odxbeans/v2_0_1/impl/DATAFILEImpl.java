@@ -104,7 +104,7 @@ public class DATAFILEImpl extends JavaStringHolderEx implements DATAFILE {
 		return OdxObjectUtils.getParentByType(this, sType);
 	}
 	@Override
-	public Collection getDoubleChildren(final SchemaType type) {
+	public Collection getChildrenByType(final SchemaType type) {
 		return OdxObjectUtils.collectChildren(this, type);
 	}
 	@Override

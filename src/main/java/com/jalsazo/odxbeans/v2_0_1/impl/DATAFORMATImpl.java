@@ -104,7 +104,7 @@ public class DATAFORMATImpl extends JavaStringHolderEx implements DATAFORMAT {
 		return OdxObjectUtils.getParentByType(this, sType);
 	}
 	@Override
-	public Collection getDoubleChildren(final SchemaType type) {
+	public Collection getChildrenByType(final SchemaType type) {
 		return OdxObjectUtils.collectChildren(this, type);
 	}
 	@Override

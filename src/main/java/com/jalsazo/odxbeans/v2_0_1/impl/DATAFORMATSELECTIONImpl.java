@@ -143,7 +143,7 @@ public class DATAFORMATSELECTIONImpl extends JavaStringEnumerationHolderEx imple
 	}
 
 	@Override
-	public Collection getDoubleChildren(SchemaType sType)
+	public Collection getChildrenByType(SchemaType sType)
 	{
 		return OdxObjectUtils.collectChildren(this, sType);
 	}

@@ -138,7 +138,7 @@ public class DATAOBJECTPROPImpl extends DOPBASEImpl implements DATAOBJECTPROP
 	}
 
 	@Override
-	public Collection getDoubleChildren(SchemaType sType)
+	public Collection getChildrenByType(SchemaType sType)
 	{
 		return OdxObjectUtils.collectChildren(this, sType);
 	}

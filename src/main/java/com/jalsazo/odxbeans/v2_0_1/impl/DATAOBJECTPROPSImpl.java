@@ -111,7 +111,7 @@ public class DATAOBJECTPROPSImpl extends XmlComplexContentImpl implements DATAOB
         return OdxObjectUtils.getParentByType(this, parentType);
     }
 
-    public java.util.Collection getDoubleChildren(org.apache.xmlbeans.SchemaType type)
+    public java.util.Collection getChildrenByType(org.apache.xmlbeans.SchemaType type)
     {
         return OdxObjectUtils.collectChildren(this, type);
     }

@@ -117,7 +117,7 @@ public class DATATYPEImpl extends org.apache.xmlbeans.impl.values.JavaStringEnum
         return OdxObjectUtils.getParentByType(this, parentType);
     }
 
-    public java.util.Collection getDoubleChildren(org.apache.xmlbeans.SchemaType type)
+    public java.util.Collection getChildrenByType(org.apache.xmlbeans.SchemaType type)
     {
         return OdxObjectUtils.collectChildren(this, type);
     }

@@ -120,7 +120,7 @@ public class DEFAULTCASEImpl extends XmlComplexContentImpl implements DEFAULTCAS
     }
 
     @Override
-    public Collection getDoubleChildren(SchemaType classType) {
+    public Collection getChildrenByType(SchemaType classType) {
         return OdxObjectUtils.collectChildren(this, classType);
     }
 

@@ -121,7 +121,7 @@ public class DESCRIPTIONImpl extends XmlComplexContentImpl implements DESCRIPTIO
     }
 
     @Override
-    public Collection getDoubleChildren(SchemaType classType) {
+    public Collection getChildrenByType(SchemaType classType) {
         return OdxObjectUtils.collectChildren(this, classType);
     }
 

@@ -118,7 +118,7 @@ public class DETERMINENUMBEROFITEMSImpl extends XmlComplexContentImpl implements
 		return OdxObjectUtils.getParentByType(this, type);
 	}
 	
-	public Collection getDoubleChildren(SchemaType type) {
+	public Collection getChildrenByType(SchemaType type) {
 		return OdxObjectUtils.collectChildren(this, type);
 	}
 

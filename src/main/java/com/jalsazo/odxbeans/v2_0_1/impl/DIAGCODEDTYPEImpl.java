@@ -109,7 +109,7 @@ public class DIAGCODEDTYPEImpl extends XmlComplexContentImpl implements DIAGCODE
         return OdxObjectUtils.getParentByType(this, type);
     }
 
-    public Collection getDoubleChildren(SchemaType type) {
+    public Collection getChildrenByType(SchemaType type) {
         return OdxObjectUtils.collectChildren(this, type);
     }
 

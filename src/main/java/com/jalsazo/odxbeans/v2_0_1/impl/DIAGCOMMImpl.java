@@ -184,7 +184,7 @@ public class DIAGCOMMImpl extends XmlComplexContentImpl implements DIAGCOMM
      * This returns a raw Collection. Element types are set by OdxObjectUtils.
      */
     @Override
-    public Collection getDoubleChildren(SchemaType type) {
+    public Collection getChildrenByType(SchemaType type) {
         return OdxObjectUtils.collectChildren(this, type);
     }
 

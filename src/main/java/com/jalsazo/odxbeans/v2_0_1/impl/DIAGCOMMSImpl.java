@@ -123,7 +123,7 @@ public class DIAGCOMMSImpl extends XmlComplexContentImpl implements DIAGCOMMS {
 	}
 
 	@Override
-	public Collection getDoubleChildren(SchemaType element) {
+	public Collection getChildrenByType(SchemaType element) {
 		return OdxObjectUtils.collectChildren(this, element);
 	}
 	@Override

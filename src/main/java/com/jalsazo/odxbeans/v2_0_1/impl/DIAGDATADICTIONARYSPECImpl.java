@@ -120,7 +120,7 @@ public class DIAGDATADICTIONARYSPECImpl extends org.apache.xmlbeans.impl.values.
 	}
 
 	@Override
-	public Collection getDoubleChildren(final SchemaType type) {
+	public Collection getChildrenByType(final SchemaType type) {
 		// Raw Collection: the element type is decided by OdxObjectUtils, so callers cast each
 		// element themselves.
 		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.collectChildren(this,type);

@@ -147,7 +147,7 @@ public class DIAGLAYERImpl extends XmlComplexContentImpl implements DIAGLAYER {
 		return OdxObjectUtils.getParentByType(this, sType);
 	}
 
-	public Collection getDoubleChildren(SchemaType sType) {
+	public Collection getChildrenByType(SchemaType sType) {
 		return OdxObjectUtils.collectChildren(this, sType);
 	}
 

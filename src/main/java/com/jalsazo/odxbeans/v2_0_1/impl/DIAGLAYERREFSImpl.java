@@ -105,7 +105,7 @@ public class DIAGLAYERREFSImpl extends XmlComplexContentImpl implements DIAGLAYE
 		return OdxObjectUtils.getParentByType(this, type);
 	}
 
-	public Collection<XmlObject> getDoubleChildren(final SchemaType type) {
+	public Collection<XmlObject> getChildrenByType(final SchemaType type) {
 		return OdxObjectUtils.collectChildren(this, type);
 	}
 

@@ -110,7 +110,7 @@ public class DIAGSERVICEImpl extends com.jalsazo.odxbeans.v2_0_1.impl.DIAGCOMMIm
         return OdxObjectUtils.getParentByType(this, type);
     }
 
-    public java.util.Collection getDoubleChildren(org.apache.xmlbeans.SchemaType type)
+    public java.util.Collection getChildrenByType(org.apache.xmlbeans.SchemaType type)
     {
         return OdxObjectUtils.collectChildren(this, type);
     }

@@ -111,7 +111,7 @@ public class DIAGVARIABLEImpl extends org.apache.xmlbeans.impl.values.XmlComplex
 		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getParentByType(this, type);
 	}
 
-	public java.util.Collection getDoubleChildren(org.apache.xmlbeans.SchemaType type) {
+	public java.util.Collection getChildrenByType(org.apache.xmlbeans.SchemaType type) {
 		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.collectChildren(this, type);
 	}
 

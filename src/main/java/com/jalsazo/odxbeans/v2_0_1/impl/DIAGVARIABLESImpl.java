@@ -133,7 +133,7 @@ public class DIAGVARIABLESImpl extends XmlComplexContentImpl implements com.jals
 	}
 
 	@Override
-	public Collection getDoubleChildren(SchemaType st) {
+	public Collection getChildrenByType(SchemaType st) {
 		return OdxObjectUtils.collectChildren(this, st);
 	}
 

@@ -118,7 +118,7 @@ public class DOCREVISIONImpl extends XmlComplexContentImpl implements DOCREVISIO
         return OdxObjectUtils.getParentByType(this, sType);
     }
 
-    public Collection getDoubleChildren(SchemaType sType) {
+    public Collection getChildrenByType(SchemaType sType) {
         return OdxObjectUtils.collectChildren(this, sType);
     }
 

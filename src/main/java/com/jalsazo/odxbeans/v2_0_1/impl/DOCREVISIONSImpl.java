@@ -112,7 +112,7 @@ public class DOCREVISIONSImpl extends XmlComplexContentImpl implements DOCREVISI
     return OdxObjectUtils.getParentByType(this, rs);
   }
     
-  public java.util.Collection getDoubleChildren(org.apache.xmlbeans.SchemaType rs){
+  public java.util.Collection getChildrenByType(org.apache.xmlbeans.SchemaType rs){
     return OdxObjectUtils.collectChildren(this, rs);
   }
     

@@ -114,7 +114,7 @@ public class DOCTYPEImpl extends JavaStringEnumerationHolderEx implements DOCTYP
       return OdxObjectUtils.getParentByType(this, rs);
     }
     
-    public java.util.Collection getDoubleChildren(org.apache.xmlbeans.SchemaType rs){
+    public java.util.Collection getChildrenByType(org.apache.xmlbeans.SchemaType rs){
       return OdxObjectUtils.collectChildren(this, rs);
     }
     

@@ -185,7 +185,7 @@ public class DOPBASEImpl extends XmlComplexContentImpl implements DOPBASE {
 
 	
 	@Override
-	public Collection getDoubleChildren(SchemaType sType) {
+	public Collection getChildrenByType(SchemaType sType) {
 		return OdxObjectUtils.collectChildren(this, sType);
 	}
 

@@ -163,7 +163,7 @@ public class DTCDOPImpl extends DOPBASEImpl implements DTCDOP {
   /**
    * Collects a specific type of XML object from this DTC-DOP object.
    */
-  public Collection getDoubleChildren(SchemaType sType) {
+  public Collection getChildrenByType(SchemaType sType) {
     return OdxObjectUtils.collectChildren(this, sType);
   }
 

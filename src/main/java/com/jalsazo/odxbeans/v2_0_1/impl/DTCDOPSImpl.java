@@ -158,7 +158,7 @@ public class DTCDOPSImpl extends XmlComplexContentImpl implements DTCDOPS {
   /**
    * Collects a specific type of XML object from this DTC-DOPS object.
    */
-  public Collection getDoubleChildren(SchemaType sType) {
+  public Collection getChildrenByType(SchemaType sType) {
     return OdxObjectUtils.collectChildren(this, sType);
   }
 

@@ -135,7 +135,7 @@ public class DTCImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentIm
     }
 
     @Override
-    public Collection getDoubleChildren(SchemaType sType)
+    public Collection getChildrenByType(SchemaType sType)
     {
         return OdxObjectUtils.collectChildren(this, sType);
     }

@@ -131,7 +131,7 @@ public class DTCVALUEImpl extends JavaIntHolderEx implements DTCVALUE {
 	}
 
 	@Override
-	public Collection getDoubleChildren(SchemaType st) {
+	public Collection getChildrenByType(SchemaType st) {
 		return OdxObjectUtils.collectChildren(this, st);
 	}
 

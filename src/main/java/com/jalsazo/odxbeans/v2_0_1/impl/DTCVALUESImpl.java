@@ -258,7 +258,7 @@ public class DTCVALUESImpl extends XmlComplexContentImpl implements DTCVALUES
 		return OdxObjectUtils.getParentByType(this, t);
 	}
 	
-	public Collection getDoubleChildren( SchemaType st )
+	public Collection getChildrenByType( SchemaType st )
 	{
 		return OdxObjectUtils.collectChildren(this, st);
 	}

@@ -178,7 +178,7 @@ public class DYNAMICENDMARKERFIELDImpl extends FIELDImpl implements DYNAMICENDMA
 		return OdxObjectUtils.getParentByType(this, t);
 	}
 	
-	public Collection getDoubleChildren( SchemaType st )
+	public Collection getChildrenByType( SchemaType st )
 	{
 		return OdxObjectUtils.collectChildren(this, st);
 	}

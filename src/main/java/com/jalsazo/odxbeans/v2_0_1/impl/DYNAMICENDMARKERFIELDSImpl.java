@@ -125,7 +125,7 @@ public class DYNAMICENDMARKERFIELDSImpl extends XmlComplexContentImpl implements
 	}
 
 	@Override
-	public @SuppressWarnings("rawtypes") Collection getDoubleChildren(SchemaType schemaType) {
+	public @SuppressWarnings("rawtypes") Collection getChildrenByType(SchemaType schemaType) {
 		return OdxObjectUtils.collectChildren(this, schemaType);
 	}
 

@@ -118,7 +118,7 @@ public class DYNAMICImpl extends POSITIONABLEPARAMImpl implements DYNAMIC {
 	}
 
 	@Override
-	public @SuppressWarnings("rawtypes") Collection getDoubleChildren(SchemaType schemaType) {
+	public @SuppressWarnings("rawtypes") Collection getChildrenByType(SchemaType schemaType) {
 		return OdxObjectUtils.collectChildren(this, schemaType);
 	}
 

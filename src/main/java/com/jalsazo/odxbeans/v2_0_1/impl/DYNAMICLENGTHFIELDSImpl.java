@@ -115,7 +115,7 @@ public class DYNAMICLENGTHFIELDSImpl extends XmlComplexContentImpl implements DY
     	return OdxObjectUtils.getParentByType(this, type);
     }
     
-    public Collection getDoubleChildren(SchemaType type) {
+    public Collection getChildrenByType(SchemaType type) {
     	return OdxObjectUtils.collectChildren(this, type);
     }
     

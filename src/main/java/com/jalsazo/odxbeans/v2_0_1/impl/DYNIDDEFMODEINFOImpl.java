@@ -121,7 +121,7 @@ public class DYNIDDEFMODEINFOImpl extends XmlComplexContentImpl implements
      * The raw Collection type is kept as returned by OdxObjectUtils, so element types are not
      * checked here.
      */
-    public Collection getDoubleChildren(SchemaType stype) {
+    public Collection getChildrenByType(SchemaType stype) {
 		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.collectChildren(this, stype);
 	}
 

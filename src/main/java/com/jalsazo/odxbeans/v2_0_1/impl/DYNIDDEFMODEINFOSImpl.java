@@ -149,7 +149,7 @@ public class DYNIDDEFMODEINFOSImpl extends XmlComplexContentImpl
 	}
 
 
-	public Collection getDoubleChildren(SchemaType elementType) {
+	public Collection getChildrenByType(SchemaType elementType) {
 		return OdxObjectUtils.collectChildren(this, elementType);
 	}
 

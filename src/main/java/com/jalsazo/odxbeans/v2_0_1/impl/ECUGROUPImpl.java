@@ -150,7 +150,7 @@ public class ECUGROUPImpl extends XmlComplexContentImpl implements ECUGROUP {
 	}
 
 
-	public Collection getDoubleChildren(SchemaType elementType) {
+	public Collection getChildrenByType(SchemaType elementType) {
 		return OdxObjectUtils.collectChildren(this, elementType);
 	}
 

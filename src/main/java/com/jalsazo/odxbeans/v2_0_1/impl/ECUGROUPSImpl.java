@@ -108,7 +108,7 @@ public class ECUGROUPSImpl extends XmlComplexContentImpl implements ECUGROUPS {
 		return OdxObjectUtils.getParentByType(this, sType);
 	}
 	
-	public Collection getDoubleChildren(SchemaType filter) {
+	public Collection getChildrenByType(SchemaType filter) {
 		return OdxObjectUtils.collectChildren(this, filter);
 	}
 	

@@ -115,7 +115,7 @@ public class ECUMEMCONNECTORImpl extends org.apache.xmlbeans.impl.values.XmlComp
         return OdxObjectUtils.getParentByType(this, sType);
     }
 
-    public Collection getDoubleChildren(org.apache.xmlbeans.SchemaType sType) {
+    public Collection getChildrenByType(org.apache.xmlbeans.SchemaType sType) {
         return OdxObjectUtils.collectChildren(this, sType);
     }
 

@@ -256,7 +256,7 @@ public class ECUMEMCONNECTORSImpl extends XmlComplexContentImpl implements ECUME
 		return OdxObjectUtils.getParentByType(this,ret);
 	}
 
-	public Collection getDoubleChildren(SchemaType xst) {
+	public Collection getChildrenByType(SchemaType xst) {
 		return OdxObjectUtils.collectChildren(this,xst);
 	}
 

@@ -127,7 +127,7 @@ public class ECUMEMImpl extends XmlComplexContentImpl implements ECUMEM {
 		return OdxObjectUtils.getParentByType(this, type);
 	}
 
-	public Collection getDoubleChildren(SchemaType type) {
+	public Collection getChildrenByType(SchemaType type) {
 		return OdxObjectUtils.collectChildren(this, type);
 	}
 

@@ -152,7 +152,7 @@ public class ECUMEMSImpl extends XmlComplexContentImpl implements ECUMEMS {
     }
 
     @Override
-    public Collection getDoubleChildren(SchemaType sType)
+    public Collection getChildrenByType(SchemaType sType)
     {
         return OdxObjectUtils.collectChildren(this, sType);
     }

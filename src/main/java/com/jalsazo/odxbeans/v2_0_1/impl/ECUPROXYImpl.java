@@ -139,7 +139,7 @@ public class ECUPROXYImpl extends com.jalsazo.odxbeans.v2_0_1.impl.INFOCOMPONENT
     }
 
     @Override
-    public Collection getDoubleChildren(SchemaType sType)
+    public Collection getChildrenByType(SchemaType sType)
     {
         return OdxObjectUtils.collectChildren(this, sType);
     }

@@ -152,7 +152,7 @@ public class ECUPROXYREFSImpl extends XmlComplexContentImpl implements ECUPROXYR
     }
 
     @Override
-    public Collection getDoubleChildren(SchemaType sType)
+    public Collection getChildrenByType(SchemaType sType)
     {
         return OdxObjectUtils.collectChildren(this, sType);
     }

@@ -200,7 +200,7 @@ public class ECUSHAREDDATAImpl extends DIAGLAYERImpl implements ECUSHAREDDATA
      *  <i>Analog:</i> {@link OdxObjectUtils#collect}.
      */
     @Override
-    public Collection getDoubleChildren(SchemaType QUERY_TYPE) {
+    public Collection getChildrenByType(SchemaType QUERY_TYPE) {
         return OdxObjectUtils.collectChildren(this, QUERY_TYPE);
     }
     

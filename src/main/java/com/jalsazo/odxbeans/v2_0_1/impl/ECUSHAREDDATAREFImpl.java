@@ -198,7 +198,7 @@ public class ECUSHAREDDATAREFImpl extends PARENTREFImpl implements ECUSHAREDDATA
      *  <i>Analog:</i> {@link OdxObjectUtils#collect}.
      */
     @Override
-    public Collection getDoubleChildren(SchemaType QUERY_TYPE) {
+    public Collection getChildrenByType(SchemaType QUERY_TYPE) {
         return OdxObjectUtils.collectChildren(this, QUERY_TYPE);
     }
     

@@ -143,7 +143,7 @@ public class ECUVARIANTImpl extends com.jalsazo.odxbeans.v2_0_1.impl.HIERARCHYEL
     }
 
     @Override
-    public Collection getDoubleChildren(SchemaType type)
+    public Collection getChildrenByType(SchemaType type)
     {
         return OdxObjectUtils.collectChildren(this, type);
     }
@@ -157,7 +157,7 @@ public class ECUVARIANTImpl extends com.jalsazo.odxbeans.v2_0_1.impl.HIERARCHYEL
     @Override
     public Collection getAbstractChildren(SchemaType type)
     {
-        // Unlike getDoubleChildren, this goes through OdxObjectUtils.getCachedChildren.
+        // Unlike getChildrenByType, this goes through OdxObjectUtils.getCachedChildren.
         return OdxObjectUtils.getCachedChildren(this, type);
     }
 

@@ -114,7 +114,7 @@ public class ECUVARIANTPATTERNImpl extends XmlComplexContentImpl implements ECUV
     }
 
     @Override
-    public Collection getDoubleChildren(SchemaType schemaType) {
+    public Collection getChildrenByType(SchemaType schemaType) {
         return OdxObjectUtils.collectChildren(this, schemaType);
     }
 

@@ -122,7 +122,7 @@ public class ECUVARIANTPATTERNSImpl extends XmlComplexContentImpl implements ECU
     }
 
     @Override
-    public Collection getDoubleChildren(SchemaType schemaType) {
+    public Collection getChildrenByType(SchemaType schemaType) {
         return OdxObjectUtils.collectChildren(this, schemaType);
     }
 

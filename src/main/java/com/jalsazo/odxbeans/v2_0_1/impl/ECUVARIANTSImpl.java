@@ -103,7 +103,7 @@ public class ECUVARIANTSImpl extends XmlComplexContentImpl implements ECUVARIANT
 	public XmlObject getParentByType(SchemaType type) {
 		return OdxObjectUtils.getParentByType(this, type);
 	}
-	public Collection getDoubleChildren(SchemaType type) {
+	public Collection getChildrenByType(SchemaType type) {
 		return OdxObjectUtils.collectChildren(this, type);
 	}
 	public XmlObject getConstChild(SchemaType type) {

@@ -99,7 +99,7 @@ public class ENCODINGImpl extends JavaStringEnumerationHolderEx implements ENCOD
 	public XmlObject getParentByType(SchemaType type) {
 		return OdxObjectUtils.getParentByType(this, type);
 	}
-	public Collection getDoubleChildren(SchemaType type) {
+	public Collection getChildrenByType(SchemaType type) {
 		return OdxObjectUtils.collectChildren(this, type);
 	}
 	public XmlObject getConstChild(SchemaType type) {

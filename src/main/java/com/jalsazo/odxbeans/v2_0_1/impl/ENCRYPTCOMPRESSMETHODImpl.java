@@ -101,7 +101,7 @@ public class ENCRYPTCOMPRESSMETHODImpl extends JavaStringHolderEx implements ENC
 	public XmlObject getParentByType(SchemaType type) {
 		return OdxObjectUtils.getParentByType(this, type);
 	}
-	public Collection getDoubleChildren(SchemaType type) {
+	public Collection getChildrenByType(SchemaType type) {
 		return OdxObjectUtils.collectChildren(this, type);
 	}
 	public XmlObject getConstChild(SchemaType type) {

@@ -118,7 +118,7 @@ public class ENCRYPTCOMPRESSMETHODTYPEImpl extends JavaStringEnumerationHolderEx
 		return OdxObjectUtils.getParentByType(this, schemaType);
 	}
 	
-	public Collection getDoubleChildren(SchemaType schemaType) {
+	public Collection getChildrenByType(SchemaType schemaType) {
 		return OdxObjectUtils.collectChildren( this, schemaType );
 	}
 

@@ -99,7 +99,7 @@ public class ENVDATADESCImpl extends COMPLEXDOPImpl implements ENVDATADESC {
       return OdxObjectUtils.getParentByType(this, type);
    }
 
-   public Collection getDoubleChildren(SchemaType type) {
+   public Collection getChildrenByType(SchemaType type) {
       return OdxObjectUtils.collectChildren(this, type);
    }
 

@@ -103,7 +103,7 @@ public class ENVDATADESCSImpl extends XmlComplexContentImpl implements ENVDATADE
 		return OdxObjectUtils.getParentByType( this, rtype );
 	}
 
-	public java.util.Collection getDoubleChildren( SchemaType rtype ) {
+	public java.util.Collection getChildrenByType( SchemaType rtype ) {
 		return OdxObjectUtils.collectChildren( this, rtype );
 	}
 

@@ -106,7 +106,7 @@ public class ENVDATAImpl extends BASICSTRUCTUREImpl implements ENVDATA {
 		return OdxObjectUtils.getParentByType( this, rtype );
 	}
 
-	public java.util.Collection getDoubleChildren( SchemaType rtype ) {
+	public java.util.Collection getChildrenByType( SchemaType rtype ) {
 		return OdxObjectUtils.collectChildren( this, rtype );
 	}
 

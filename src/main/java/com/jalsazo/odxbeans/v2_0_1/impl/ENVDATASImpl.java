@@ -165,7 +165,7 @@ public class ENVDATASImpl extends XmlComplexContentImpl implements ENVDATAS
 		return OdxObjectUtils.getParentByType(this, search);
 	}
 	
-	public Collection getDoubleChildren( SchemaType type ) {
+	public Collection getChildrenByType( SchemaType type ) {
 		return OdxObjectUtils.collectChildren(this, type);
 	}
 	

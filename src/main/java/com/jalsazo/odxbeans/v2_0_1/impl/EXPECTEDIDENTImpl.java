@@ -128,7 +128,7 @@ public class EXPECTEDIDENTImpl extends XmlComplexContentImpl
         return OdxObjectUtils.getParentByType(this, type);
     }
 
-    public java.util.Collection getDoubleChildren(org.apache.xmlbeans.SchemaType type) {
+    public java.util.Collection getChildrenByType(org.apache.xmlbeans.SchemaType type) {
         return OdxObjectUtils.collectChildren(this, type);
     }
 

@@ -131,7 +131,7 @@ public class EXPECTEDIDENTSImpl extends XmlComplexContentImpl implements EXPECTE
     }
 
     @Override
-    public Collection getDoubleChildren(SchemaType sType) {
+    public Collection getChildrenByType(SchemaType sType) {
         return OdxObjectUtils.collectChildren(this, sType);
     }
 

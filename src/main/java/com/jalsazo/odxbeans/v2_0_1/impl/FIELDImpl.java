@@ -142,7 +142,7 @@ public class FIELDImpl extends COMPLEXDOPImpl implements FIELD
     }
     
     @Override
-    public Collection getDoubleChildren(final SchemaType schemaType)
+    public Collection getChildrenByType(final SchemaType schemaType)
     {
         return OdxObjectUtils.collectChildren(this, schemaType);
     }

@@ -132,7 +132,7 @@ public class FILTERSImpl extends XmlComplexContentImpl implements FILTERS
         return OdxObjectUtils.getParentByType(this, parentType);
     }
     
-    @Override public Collection getDoubleChildren(SchemaType childType)
+    @Override public Collection getChildrenByType(SchemaType childType)
     {
         return OdxObjectUtils.collectChildren(this, childType);
     }

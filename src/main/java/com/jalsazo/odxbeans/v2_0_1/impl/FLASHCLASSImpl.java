@@ -135,7 +135,7 @@ public class FLASHCLASSImpl extends XmlComplexContentImpl implements FLASHCLASS
         return OdxObjectUtils.getParentByType(this, parentType);
     }
     
-    @Override public Collection getDoubleChildren(SchemaType childType)
+    @Override public Collection getChildrenByType(SchemaType childType)
     {
         return OdxObjectUtils.collectChildren(this, childType);
     }

@@ -334,7 +334,7 @@ public class FLASHCLASSREFSImpl extends XmlComplexContentImpl implements
 	 * 
 	 */
 	@Override
-	public Collection getDoubleChildren(SchemaType aclass) {
+	public Collection getChildrenByType(SchemaType aclass) {
 		return OdxObjectUtils.collectChildren(this, aclass);
 	}
 

@@ -331,7 +331,7 @@ public class FLASHCLASSSImpl extends XmlComplexContentImpl implements
 	 * 
 	 */
 	@Override
-	public Collection getDoubleChildren(SchemaType aclass) {
+	public Collection getChildrenByType(SchemaType aclass) {
 		return OdxObjectUtils.collectChildren(this, aclass);
 	}
 

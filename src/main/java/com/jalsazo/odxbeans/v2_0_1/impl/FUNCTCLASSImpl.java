@@ -143,7 +143,7 @@ public class FUNCTCLASSImpl extends XmlComplexContentImpl implements FUNCTCLASS
     }
     
     @Override
-    public Collection getDoubleChildren(SchemaType type) {
+    public Collection getChildrenByType(SchemaType type) {
     	return OdxObjectUtils.collectChildren(this, type);
     }
     

@@ -115,7 +115,7 @@ public class FUNCTCLASSSImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
 		return OdxObjectUtils.getParentByType(this, schemaType);
 	}
 
-	public Collection getDoubleChildren(SchemaType schemaType)
+	public Collection getChildrenByType(SchemaType schemaType)
 	{
 		return OdxObjectUtils.collectChildren(this, schemaType);
 	}

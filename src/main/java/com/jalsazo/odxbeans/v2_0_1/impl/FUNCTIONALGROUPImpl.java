@@ -134,7 +134,7 @@ public class FUNCTIONALGROUPImpl extends HIERARCHYELEMENTImpl implements FUNCTIO
     }
 
     @Override
-    public Collection getDoubleChildren(SchemaType schemaType) {
+    public Collection getChildrenByType(SchemaType schemaType) {
         return OdxObjectUtils.collectChildren(this, schemaType);
     }
 

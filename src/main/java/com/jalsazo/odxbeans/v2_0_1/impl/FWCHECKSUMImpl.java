@@ -123,7 +123,7 @@ private static final long serialVersionUID = 1L;
     }
 
     @Override
-    public Collection getDoubleChildren(SchemaType type) {
+    public Collection getChildrenByType(SchemaType type) {
         return OdxObjectUtils.collectChildren( this, type );
     }
 

@@ -124,7 +124,7 @@ public class GATEWAYLOGICALLINKImpl extends LOGICALLINKImpl implements
 		return OdxObjectUtils.getParentByType(this, type);
 	}
 
-	public Collection getDoubleChildren(SchemaType type) {
+	public Collection getChildrenByType(SchemaType type) {
 		return OdxObjectUtils.collectChildren(this, type);
 	}
 

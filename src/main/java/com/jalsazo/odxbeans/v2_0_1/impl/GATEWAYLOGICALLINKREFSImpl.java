@@ -126,7 +126,7 @@ public class GATEWAYLOGICALLINKREFSImpl extends XmlComplexContentImpl implements
 		return OdxObjectUtils.getParentByType(this, type);
 	}
 
-	public Collection getDoubleChildren(SchemaType type) {
+	public Collection getChildrenByType(SchemaType type) {
 		return OdxObjectUtils.collectChildren(this, type);
 	}
 

@@ -130,7 +130,7 @@ public class GLOBALNEGRESPONSESImpl extends XmlComplexContentImpl implements GLO
         return OdxObjectUtils.getParentByType(this, sType);
     }
 
-    public Collection getDoubleChildren(SchemaType sType)
+    public Collection getChildrenByType(SchemaType sType)
     {
         return OdxObjectUtils.collectChildren(this, sType);
     }

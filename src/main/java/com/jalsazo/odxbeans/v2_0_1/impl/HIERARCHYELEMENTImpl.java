@@ -122,7 +122,7 @@ public class HIERARCHYELEMENTImpl extends DIAGLAYERImpl implements HIERARCHYELEM
         return OdxObjectUtils.getParentByType(this, sType);
     }
 
-    public Collection getDoubleChildren(SchemaType sType)
+    public Collection getChildrenByType(SchemaType sType)
     {
         return OdxObjectUtils.collectChildren(this, sType);
     }

@@ -122,7 +122,7 @@ public class IDENTDESCImpl extends XmlComplexContentImpl implements
 		return OdxObjectUtils.getParentByType(this, xmlObject);
 	}
 
-	public Collection getDoubleChildren(SchemaType entityClass)
+	public Collection getChildrenByType(SchemaType entityClass)
 	{
 		return OdxObjectUtils.collectChildren(this, entityClass);
 	}

@@ -118,7 +118,7 @@ public class IDENTDESCSImpl extends XmlComplexContentImpl implements
 		return OdxObjectUtils.getParentByType(this, xmlObject);
 	}
 
-	public Collection getDoubleChildren(SchemaType entityClass)
+	public Collection getChildrenByType(SchemaType entityClass)
 	{
 		return OdxObjectUtils.collectChildren(this, entityClass);
 	}

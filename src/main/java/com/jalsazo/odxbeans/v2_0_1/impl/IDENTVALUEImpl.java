@@ -108,7 +108,7 @@ public class IDENTVALUEImpl extends JavaStringHolderEx implements IDENTVALUE
     public XmlObject getParentByType(SchemaType type)
     { return OdxObjectUtils.getParentByType(this, type); }
     @Override
-    public Collection getDoubleChildren(SchemaType type) 
+    public Collection getChildrenByType(SchemaType type) 
     { return OdxObjectUtils.collectChildren(this, type); }
     @Override
     public XmlObject getConstChild(SchemaType type)

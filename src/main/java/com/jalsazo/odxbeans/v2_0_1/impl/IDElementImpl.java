@@ -117,7 +117,7 @@ public class IDElementImpl extends XmlComplexContentImpl implements IDElement
 		return OdxObjectUtils.getParentByType(this, schemaType);
 	}
 
-	public Collection getDoubleChildren(SchemaType schemaType) {
+	public Collection getChildrenByType(SchemaType schemaType) {
 		return OdxObjectUtils.collectChildren(this, schemaType);
 	}
 

@@ -115,7 +115,7 @@ public class IDocumentImpl extends XmlComplexContentImpl implements IDocument
 		return OdxObjectUtils.getParentByType(this, schemaType);
 	}
 
-	public Collection getDoubleChildren(SchemaType schemaType) {
+	public Collection getChildrenByType(SchemaType schemaType) {
 		return OdxObjectUtils.collectChildren(this, schemaType);
 	}
 
@@ -405,7 +405,7 @@ public class IDocumentImpl extends XmlComplexContentImpl implements IDocument
     		return OdxObjectUtils.getParentByType(this, schemaType);
     	}
     
-    	public Collection getDoubleChildren(SchemaType schemaType) {
+    	public Collection getChildrenByType(SchemaType schemaType) {
     		return OdxObjectUtils.collectChildren(this, schemaType);
     	}
     

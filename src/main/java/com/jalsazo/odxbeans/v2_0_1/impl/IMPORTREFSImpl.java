@@ -119,7 +119,7 @@ public class IMPORTREFSImpl extends XmlComplexContentImpl implements IMPORTREFS
 		return OdxObjectUtils.getParentByType(this, schemaType);
 	}
 
-	public Collection getDoubleChildren(SchemaType schemaType) {
+	public Collection getChildrenByType(SchemaType schemaType) {
 		return OdxObjectUtils.collectChildren(this, schemaType);
 	}
 

@@ -117,7 +117,7 @@ public class INFOCOMPONENTImpl extends XmlComplexContentImpl implements INFOCOMP
         return OdxObjectUtils.getParentByType(INFOCOMPONENTImpl.this, stype);
     }
 
-    public Collection getDoubleChildren(SchemaType type) {
+    public Collection getChildrenByType(SchemaType type) {
         return OdxObjectUtils.collectChildren(INFOCOMPONENTImpl.this, type);
     }
 

@@ -138,7 +138,7 @@ private static final long serialVersionUID = 1L;
 	}
 
 	@Override
-	public Collection getDoubleChildren( final SchemaType sType ) {
+	public Collection getChildrenByType( final SchemaType sType ) {
 		return OdxObjectUtils.collectChildren( this, sType );
 	}
 

@@ -117,7 +117,7 @@ public class INPUTPARAMImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
       return OdxObjectUtils.getParentByType(this, parentType);
     }
 
-    public Collection getDoubleChildren(SchemaType type) {
+    public Collection getChildrenByType(SchemaType type) {
       return OdxObjectUtils.collectChildren(this, type);
     }
 

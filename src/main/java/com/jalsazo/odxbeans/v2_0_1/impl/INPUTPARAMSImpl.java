@@ -147,7 +147,7 @@ public class INPUTPARAMSImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
 
 
 	@Override
-	public Collection getDoubleChildren(SchemaType containerType) {
+	public Collection getChildrenByType(SchemaType containerType) {
 		return OdxObjectUtils.collectChildren(this, containerType);
 	}
 

@@ -138,7 +138,7 @@ public class INTERNALCONSTRImpl extends org.apache.xmlbeans.impl.values.XmlCompl
 
 
 	@Override
-	public Collection getDoubleChildren(SchemaType containerType) {
+	public Collection getChildrenByType(SchemaType containerType) {
 		return OdxObjectUtils.collectChildren(this, containerType);
 	}
 

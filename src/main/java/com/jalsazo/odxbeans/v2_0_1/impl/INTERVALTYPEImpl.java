@@ -110,7 +110,7 @@ public class INTERVALTYPEImpl extends JavaStringEnumerationHolderEx implements I
 		return OdxObjectUtils.getParentByType(this, type);
 	}
 
-	public Collection getDoubleChildren(SchemaType type) {
+	public Collection getChildrenByType(SchemaType type) {
 		return OdxObjectUtils.collectChildren(this, type);
 	}
 

@@ -117,7 +117,7 @@ public class InlineImpl extends XmlComplexContentImpl implements Inline {
 		return OdxObjectUtils.getParentByType(this, sType);
 	}
 
-	public java.util.Collection getDoubleChildren(SchemaType schemaType) {
+	public java.util.Collection getChildrenByType(SchemaType schemaType) {
 		return OdxObjectUtils.collectChildren(this, schemaType);
 	}
 

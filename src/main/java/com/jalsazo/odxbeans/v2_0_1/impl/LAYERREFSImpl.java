@@ -110,7 +110,7 @@ public class LAYERREFSImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
         return OdxObjectUtils.getParentByType(this, type);
     }
 
-    public Collection getDoubleChildren(SchemaType schemaType) {
+    public Collection getChildrenByType(SchemaType schemaType) {
         return OdxObjectUtils.collectChildren(this, schemaType);
     }
 

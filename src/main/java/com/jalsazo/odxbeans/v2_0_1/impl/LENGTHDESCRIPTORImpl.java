@@ -109,7 +109,7 @@ public class LENGTHDESCRIPTORImpl extends org.apache.xmlbeans.impl.values.XmlCom
         return OdxObjectUtils.getParentByType(this, type);
     }
 
-    public Collection getDoubleChildren(SchemaType schemaType) {
+    public Collection getChildrenByType(SchemaType schemaType) {
         return OdxObjectUtils.collectChildren(this, schemaType);
     }
 

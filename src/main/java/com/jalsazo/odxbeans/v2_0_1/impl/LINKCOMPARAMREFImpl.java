@@ -150,7 +150,7 @@ public class LINKCOMPARAMREFImpl
         return OdxObjectUtils.getParentByType(this, parentType);
     }
 
-    public Collection getDoubleChildren(SchemaType xType) {
+    public Collection getChildrenByType(SchemaType xType) {
         return OdxObjectUtils.collectChildren(this, xType);
     }
 

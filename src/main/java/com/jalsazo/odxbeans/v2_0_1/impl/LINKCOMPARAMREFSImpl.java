@@ -230,7 +230,7 @@ public class LINKCOMPARAMREFSImpl extends XmlComplexContentImpl implements LINKC
         return OdxObjectUtils.getParentByType(this, type);
     }
 
-    public Collection getDoubleChildren(SchemaType stamdard) {
+    public Collection getChildrenByType(SchemaType stamdard) {
         return OdxObjectUtils.collectChildren(this, stamdard);
     }
 

@@ -1028,7 +1028,7 @@ public class LOGICALLINKImpl extends XmlComplexContentImpl implements LOGICALLIN
         return OdxObjectUtils.getParentByType(this, type);
     }
 
-    public Collection getDoubleChildren(SchemaType parentSchemaType) {
+    public Collection getChildrenByType(SchemaType parentSchemaType) {
         return OdxObjectUtils.collectChildren(this, parentSchemaType);
     }
 

@@ -230,7 +230,7 @@ public class LOGICALLINKREFSImpl extends XmlComplexContentImpl implements LOGICA
         return OdxObjectUtils.getParentByType(this, type);
     }
 
-    public Collection getDoubleChildren(SchemaType stamdard) {
+    public Collection getChildrenByType(SchemaType stamdard) {
         return OdxObjectUtils.collectChildren(this, stamdard);
     }
 

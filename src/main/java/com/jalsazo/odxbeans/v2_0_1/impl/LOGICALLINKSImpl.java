@@ -133,7 +133,7 @@ public class LOGICALLINKSImpl extends org.apache.xmlbeans.impl.values.XmlComplex
       return OdxObjectUtils.getParentByType( this, type );
     }
     @Override
-    public Collection getDoubleChildren(SchemaType type)
+    public Collection getChildrenByType(SchemaType type)
     {
       return OdxObjectUtils.collectChildren( this, type );
     }

@@ -129,7 +129,7 @@ public class LiDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
 	}
 
 	@Override
-	public Collection getDoubleChildren(SchemaType type) {
+	public Collection getChildrenByType(SchemaType type) {
 		return OdxObjectUtils.collectChildren( this, type );
 	}
 
@@ -462,7 +462,7 @@ public class LiDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     		return OdxObjectUtils.getParentByType( this, type );
     	}
     	@Override
-    	public Collection getDoubleChildren(SchemaType type) {
+    	public Collection getChildrenByType(SchemaType type) {
     		return OdxObjectUtils.collectChildren( this, type );
     	}
     	@Override

@@ -389,7 +389,7 @@ public class MATCHINGCOMPONENTImpl extends XmlComplexContentImpl implements MATC
 		return OdxObjectUtils.getEnumParticle(this);
 	}
 	
-	public Collection getDoubleChildren(SchemaType type) {
+	public Collection getChildrenByType(SchemaType type) {
 		return OdxObjectUtils.collectChildren(this,type);
 	}
 

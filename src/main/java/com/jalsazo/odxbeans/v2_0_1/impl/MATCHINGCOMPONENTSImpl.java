@@ -225,7 +225,7 @@ public class MATCHINGCOMPONENTSImpl extends XmlComplexContentImpl implements MAT
 		return OdxObjectUtils.getEnumParticle(this);
 	}
 	
-	public Collection getDoubleChildren(SchemaType type) {
+	public Collection getChildrenByType(SchemaType type) {
 		return OdxObjectUtils.collectChildren(this,type);
 	}
 

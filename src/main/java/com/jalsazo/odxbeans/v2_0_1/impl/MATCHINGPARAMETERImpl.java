@@ -103,7 +103,7 @@ implements com.jalsazo.odxbeans.v2_0_1.MATCHINGPARAMETER
   		 return OdxObjectUtils.getParentByType(this, type);
   	}
 
-	public Collection getDoubleChildren(SchemaType type)
+	public Collection getChildrenByType(SchemaType type)
 	{
 		return OdxObjectUtils.collectChildren(this, type);
 	}

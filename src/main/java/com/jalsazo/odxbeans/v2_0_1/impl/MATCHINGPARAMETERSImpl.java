@@ -104,7 +104,7 @@ implements com.jalsazo.odxbeans.v2_0_1.MATCHINGPARAMETERS
   		 return OdxObjectUtils.getParentByType(this, type);
   	}
 
-	public Collection getDoubleChildren(SchemaType type)
+	public Collection getChildrenByType(SchemaType type)
 	{
 		return OdxObjectUtils.collectChildren(this, type);
 	}

@@ -113,7 +113,7 @@ public class MATCHINGREQUESTPARAMImpl extends com.jalsazo.odxbeans.v2_0_1.impl.P
         return OdxObjectUtils.getParentByType(this, parentClass);
     }
 
-    public java.util.Collection getDoubleChildren(org.apache.xmlbeans.SchemaType childClass)
+    public java.util.Collection getChildrenByType(org.apache.xmlbeans.SchemaType childClass)
     {
         return OdxObjectUtils.collectChildren(this, childClass);
     }

@@ -106,7 +106,7 @@ public class MEMImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentIm
         return OdxObjectUtils.getParentByType(this, parentClass);
     }
 
-    public java.util.Collection getDoubleChildren(org.apache.xmlbeans.SchemaType childClass)
+    public java.util.Collection getChildrenByType(org.apache.xmlbeans.SchemaType childClass)
     {
         return OdxObjectUtils.collectChildren(this, childClass);
     }

@@ -146,7 +146,7 @@ public class MINMAXLENGTHTYPEImpl extends DIAGCODEDTYPEImpl implements MINMAXLEN
     }
     
     @Override
-    public Collection getDoubleChildren(SchemaType classtype)
+    public Collection getChildrenByType(SchemaType classtype)
     {
         return OdxObjectUtils.collectChildren(this, classtype);
     }

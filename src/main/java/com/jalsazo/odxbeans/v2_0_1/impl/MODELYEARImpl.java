@@ -143,7 +143,7 @@ public class MODELYEARImpl extends INFOCOMPONENTImpl implements MODELYEAR
     }
     
     @Override
-    public Collection getDoubleChildren(SchemaType classtype)
+    public Collection getChildrenByType(SchemaType classtype)
     {
         return OdxObjectUtils.collectChildren(this, classtype);
     }

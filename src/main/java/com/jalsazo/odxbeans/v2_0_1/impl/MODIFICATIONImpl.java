@@ -147,7 +147,7 @@ public class MODIFICATIONImpl extends XmlComplexContentImpl implements MODIFICAT
     }
     
     @Override
-    public Collection getDoubleChildren(SchemaType classtype)
+    public Collection getChildrenByType(SchemaType classtype)
     {
         return OdxObjectUtils.collectChildren(this, classtype);
     }

@@ -188,7 +188,7 @@ public class MULTIPLEECUJOBImpl extends XmlComplexContentImpl implements MULTIPL
     }
 
     @Override
-    public Collection getDoubleChildren(SchemaType sType)
+    public Collection getChildrenByType(SchemaType sType)
     {
       return OdxObjectUtils.collectChildren(this, sType);
     }

@@ -160,7 +160,7 @@ public class MULTIPLEECUJOBSPECImpl extends ODXCATEGORYImpl implements MULTIPLEE
 
     
     @Override
-    public Collection getDoubleChildren( SchemaType sType )
+    public Collection getChildrenByType( SchemaType sType )
     {
         return OdxObjectUtils.collectChildren(this, sType);
     }

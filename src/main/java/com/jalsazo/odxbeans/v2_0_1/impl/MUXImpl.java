@@ -155,7 +155,7 @@ public class MUXImpl extends COMPLEXDOPImpl implements MUX {
    /**
     * {@inheritDoc}
     */
-   public Collection getDoubleChildren(SchemaType childType) {
+   public Collection getChildrenByType(SchemaType childType) {
       return OdxObjectUtils.collectChildren(this, childType);
    }
 

@@ -156,7 +156,7 @@ public class MUXSImpl extends XmlComplexContentImpl implements MUXS {
    /**
     * {@inheritDoc}
     */
-   public Collection getDoubleChildren(SchemaType childType) {
+   public Collection getChildrenByType(SchemaType childType) {
       return OdxObjectUtils.collectChildren(this, childType);
    }
 

@@ -127,7 +127,7 @@ public class NEGOUTPUTPARAMSImpl extends XmlComplexContentImpl implements NEGOUT
 		return OdxObjectUtils.getParentByType(this, type);
 	}
 
-	public Collection getDoubleChildren(SchemaType filter)
+	public Collection getChildrenByType(SchemaType filter)
 	{
 		return OdxObjectUtils.collectChildren(this, filter);
 	}

@@ -124,7 +124,7 @@ public class NEGRESPONSEImpl extends com.jalsazo.odxbeans.v2_0_1.impl.RESPONSEIm
 		return OdxObjectUtils.getParentByType(this, type);
 	}
 
-	public Collection getDoubleChildren(SchemaType filter)
+	public Collection getChildrenByType(SchemaType filter)
 	{
 		return OdxObjectUtils.collectChildren(this, filter);
 	}

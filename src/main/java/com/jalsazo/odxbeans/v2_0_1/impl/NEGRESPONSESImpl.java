@@ -112,7 +112,7 @@ public class NEGRESPONSESImpl extends XmlComplexContentImpl implements NEGRESPON
 		return OdxObjectUtils.getParentByType(this, sparent);
 	}
 
-	public Collection getDoubleChildren(SchemaType stype) {
+	public Collection getChildrenByType(SchemaType stype) {
 		return OdxObjectUtils.collectChildren(this, stype);
 	}
 

@@ -123,7 +123,7 @@ public class NOTINHERITEDDIAGCOMMImpl extends XmlComplexContentImpl implements N
     }
 
     @Override
-    public Collection getDoubleChildren(SchemaType sType){
+    public Collection getChildrenByType(SchemaType sType){
         return OdxObjectUtils.collectChildren(this, sType);
     }
 

@@ -130,7 +130,7 @@ public class NOTINHERITEDDIAGCOMMSImpl extends XmlComplexContentImpl implements 
     }
 
     @Override
-    public Collection getDoubleChildren(SchemaType sType){
+    public Collection getChildrenByType(SchemaType sType){
         return OdxObjectUtils.collectChildren(this, sType);
     }
 

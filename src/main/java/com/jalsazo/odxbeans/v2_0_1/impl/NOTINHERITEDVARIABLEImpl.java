@@ -126,7 +126,7 @@ public class NOTINHERITEDVARIABLEImpl extends XmlComplexContentImpl implements N
     }
 
     @Override
-    public Collection getDoubleChildren(SchemaType sType){
+    public Collection getChildrenByType(SchemaType sType){
         return OdxObjectUtils.collectChildren(this, sType);
     }
 

@@ -92,7 +92,7 @@ public class NOTINHERITEDVARIABLESImpl extends XmlComplexContentImpl implements 
 	public XmlObject getParentByType(final SchemaType parentType) {
 		return OdxObjectUtils.getParentByType(this, parentType);
 	}
-	public Collection getDoubleChildren(final SchemaType childType) {
+	public Collection getChildrenByType(final SchemaType childType) {
 		return OdxObjectUtils.collectChildren(this, childType);
 	}
 	public XmlObject getConstChild(final SchemaType childType) {

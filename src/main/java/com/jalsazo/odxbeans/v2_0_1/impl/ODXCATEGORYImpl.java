@@ -137,7 +137,7 @@ public class ODXCATEGORYImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         return OdxObjectUtils.getParentByType(this, t);
     }
 
-    public Collection getDoubleChildren(SchemaType t) {
+    public Collection getChildrenByType(SchemaType t) {
         return OdxObjectUtils.collectChildren(this, t);
     }
 

@@ -156,7 +156,7 @@ public class ODXDocumentImpl extends XmlComplexContentImpl implements ODXDocumen
 		return OdxObjectUtils.getParentByType(this, type);
 	}
 
-	public Collection getDoubleChildren(SchemaType sType) {
+	public Collection getChildrenByType(SchemaType sType) {
 		return OdxObjectUtils.collectChildren(this, sType);
 	}
 

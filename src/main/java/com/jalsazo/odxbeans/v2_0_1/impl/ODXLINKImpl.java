@@ -131,7 +131,7 @@ public class ODXLINKImpl extends XmlComplexContentImpl implements ODXLINK {
     }
 
     @Override
-    public Collection getDoubleChildren(SchemaType type) {
+    public Collection getChildrenByType(SchemaType type) {
         return OdxObjectUtils.collectChildren(this, type);
     }
 

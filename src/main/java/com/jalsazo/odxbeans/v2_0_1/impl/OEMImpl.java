@@ -127,7 +127,7 @@ public class OEMImpl extends INFOCOMPONENTImpl implements OEM {
     }
 
     @Override
-    public Collection getDoubleChildren(SchemaType type) {
+    public Collection getChildrenByType(SchemaType type) {
         return OdxObjectUtils.collectChildren(this, type);
     }
 

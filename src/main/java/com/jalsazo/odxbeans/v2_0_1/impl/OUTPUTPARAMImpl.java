@@ -141,7 +141,7 @@ public class OUTPUTPARAMImpl extends XmlComplexContentImpl implements OUTPUTPARA
 		return OdxObjectUtils.getParentByType(this,sType);
 	}
 	
-	public Collection getDoubleChildren(SchemaType sType) {
+	public Collection getChildrenByType(SchemaType sType) {
 		return OdxObjectUtils.collectChildren(this,sType);
 	}
 

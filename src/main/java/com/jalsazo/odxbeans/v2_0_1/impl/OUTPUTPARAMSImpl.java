@@ -125,7 +125,7 @@ public class OUTPUTPARAMSImpl extends org.apache.xmlbeans.impl.values.XmlComplex
 		return OdxObjectUtils.getParentByType(this, type);
 	}
 
-	public Collection getDoubleChildren( SchemaType type )
+	public Collection getChildrenByType( SchemaType type )
 	{
 		return OdxObjectUtils.collectChildren(this, type);
 	}

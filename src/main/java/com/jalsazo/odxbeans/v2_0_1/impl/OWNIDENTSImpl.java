@@ -71,7 +71,7 @@ public class OWNIDENTSImpl extends XmlComplexContentImpl implements OWNIDENTS {
     public boolean isPDXObject() { return OdxObjectUtils.isPdx(this); }    
     public Project getOdxProject() { return OdxObjectUtils.getOdxProject(this); }    
     public XmlObject getParentByType(SchemaType schemaType) { return OdxObjectUtils.getParentByType(this, schemaType); }    
-    public Collection getDoubleChildren(SchemaType schemaType) { return OdxObjectUtils.collectChildren(this, schemaType); }    
+    public Collection getChildrenByType(SchemaType schemaType) { return OdxObjectUtils.collectChildren(this, schemaType); }    
     public XmlObject getConstChild(SchemaType schemaType) { return OdxObjectUtils.getConstChild(this, schemaType); }    
     public Collection getAbstractChildren(SchemaType schemaType) { return OdxObjectUtils.getCachedChildren(this, schemaType); }    
     public boolean isTransient(XmlObject xmlObject) { return OdxObjectUtils.isTransient(this, xmlObject); }    

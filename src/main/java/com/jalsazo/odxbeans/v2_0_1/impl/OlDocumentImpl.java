@@ -69,7 +69,7 @@ public class OlDocumentImpl extends XmlComplexContentImpl implements OlDocument 
     public boolean isPDXObject() { return OdxObjectUtils.isPdx(this); }    
     public Project getOdxProject() { return OdxObjectUtils.getOdxProject(this); }    
     public XmlObject getParentByType(SchemaType schemaType) { return OdxObjectUtils.getParentByType(this, schemaType); }    
-    public Collection getDoubleChildren(SchemaType schemaType) { return OdxObjectUtils.collectChildren(this, schemaType); }    
+    public Collection getChildrenByType(SchemaType schemaType) { return OdxObjectUtils.collectChildren(this, schemaType); }    
     public XmlObject getConstChild(SchemaType schemaType) { return OdxObjectUtils.getConstChild(this, schemaType); }    
     public Collection getAbstractChildren(SchemaType schemaType) { return OdxObjectUtils.getCachedChildren(this, schemaType); }    
     public boolean isTransient(XmlObject xmlObject) { return OdxObjectUtils.isTransient(this, xmlObject); }    
@@ -143,7 +143,7 @@ public class OlDocumentImpl extends XmlComplexContentImpl implements OlDocument 
       public boolean isPDXObject() { return OdxObjectUtils.isPdx(this); }    
       public Project getOdxProject() { return OdxObjectUtils.getOdxProject(this); }    
       public XmlObject getParentByType(SchemaType schemaType) { return OdxObjectUtils.getParentByType(this, schemaType); }    
-      public Collection getDoubleChildren(SchemaType schemaType) { return OdxObjectUtils.collectChildren(this, schemaType); }    
+      public Collection getChildrenByType(SchemaType schemaType) { return OdxObjectUtils.collectChildren(this, schemaType); }    
       public XmlObject getConstChild(SchemaType schemaType) { return OdxObjectUtils.getConstChild(this, schemaType); }    
       public Collection getAbstractChildren(SchemaType schemaType) { return OdxObjectUtils.getCachedChildren(this, schemaType); }    
       public boolean isTransient(XmlObject xmlObject) { return OdxObjectUtils.isTransient(this, xmlObject); }    

@@ -113,7 +113,7 @@ public class PARAMSImpl
 		return OdxObjectUtils.getParentByType( this, sType);
 	}
 
-	public Collection getDoubleChildren(SchemaType sType) {
+	public Collection getChildrenByType(SchemaType sType) {
 		return OdxObjectUtils.collectChildren( this, sType);
 	}
 

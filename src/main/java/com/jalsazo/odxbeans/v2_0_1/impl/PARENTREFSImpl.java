@@ -106,7 +106,7 @@ public class PARENTREFSImpl extends XmlComplexContentImpl implements PARENTREFS 
 		return OdxObjectUtils.getParentByType(this, sType);
 	}
 	
-	public Collection getDoubleChildren(SchemaType sType){
+	public Collection getChildrenByType(SchemaType sType){
 		return OdxObjectUtils.collectChildren(this, sType);
 	}
 

@@ -101,7 +101,7 @@ public class PHYSCONSTImpl extends POSITIONABLEPARAMImpl implements PHYSCONST {
 		return OdxObjectUtils.getParentByType(this, sType);
 	}
 	
-	public Collection getDoubleChildren(SchemaType sType){
+	public Collection getChildrenByType(SchemaType sType){
 		return OdxObjectUtils.collectChildren(this, sType);
 	}
 

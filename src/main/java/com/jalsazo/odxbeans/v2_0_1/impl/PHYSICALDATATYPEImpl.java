@@ -127,7 +127,7 @@ public class PHYSICALDATATYPEImpl extends JavaStringEnumerationHolderEx  impleme
 		return OdxObjectUtils.getParentByType(this, type);
 	}
 	
-	public Collection getDoubleChildren(SchemaType type) {
+	public Collection getChildrenByType(SchemaType type) {
 		return OdxObjectUtils.collectChildren(this, type);
 	}
 	

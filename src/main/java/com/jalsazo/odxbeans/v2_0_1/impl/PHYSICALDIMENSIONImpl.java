@@ -129,7 +129,7 @@ public class PHYSICALDIMENSIONImpl extends org.apache.xmlbeans.impl.values.XmlCo
     }
     
     @Override
-    public Collection getDoubleChildren(SchemaType type) {
+    public Collection getChildrenByType(SchemaType type) {
     	return OdxObjectUtils.collectChildren(this, type);
     }
     

@@ -93,7 +93,7 @@ public PHYSICALTYPEImpl(org.apache.xmlbeans.SchemaType sType)
 	return OdxObjectUtils.getParentByType(this,stype);
  }
 
- public Collection getDoubleChildren(SchemaType stype) {
+ public Collection getChildrenByType(SchemaType stype) {
 	 return OdxObjectUtils.collectChildren(this, stype);
  }
 

@@ -113,7 +113,7 @@ public class PHYSICALVEHICLELINKSImpl extends XmlComplexContentImpl
     return OdxObjectUtils.getParentByType(this, type);
   }
 
-  public Collection getDoubleChildren(SchemaType sType) {
+  public Collection getChildrenByType(SchemaType sType) {
     return OdxObjectUtils.collectChildren(this, sType);
   }
 

@@ -131,7 +131,7 @@ public class PHYSMEMImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
 
 
 	@Override
-	public Collection getDoubleChildren(org.apache.xmlbeans.SchemaType xmlType) {		
+	public Collection getChildrenByType(org.apache.xmlbeans.SchemaType xmlType) {		
 		return OdxObjectUtils.collectChildren(this, xmlType);
 	}
 

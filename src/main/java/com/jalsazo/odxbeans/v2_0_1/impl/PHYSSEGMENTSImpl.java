@@ -127,7 +127,7 @@ public class PHYSSEGMENTSImpl extends XmlComplexContentImpl implements PHYSSEGME
 	}
 
 	@Override
-	public Collection getDoubleChildren(SchemaType parentType) {
+	public Collection getChildrenByType(SchemaType parentType) {
 		return OdxObjectUtils.collectChildren(this, parentType);
 	}
 

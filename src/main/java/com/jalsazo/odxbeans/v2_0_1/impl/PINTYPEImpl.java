@@ -136,7 +136,7 @@ public class PINTYPEImpl extends JavaStringEnumerationHolderEx implements PINTYP
 	}
 
 	@Override
-	public Collection getDoubleChildren(SchemaType parentType) {
+	public Collection getChildrenByType(SchemaType parentType) {
 		return OdxObjectUtils.collectChildren(this, parentType);
 	}
 

@@ -107,7 +107,7 @@ public class PImpl extends FlowImpl implements com.jalsazo.odxbeans.v2_0_1.P {
     return OdxObjectUtils.getParentByType(this, schemaType);
   }
 
-  public Collection getDoubleChildren(SchemaType schemaType) {
+  public Collection getChildrenByType(SchemaType schemaType) {
     return OdxObjectUtils.collectChildren(this, schemaType);
   }
 
@@ -332,7 +332,7 @@ public class PImpl extends FlowImpl implements com.jalsazo.odxbeans.v2_0_1.P {
 		  return OdxObjectUtils.getParentByType(this, schemaType);
 	  }
 
-	  public Collection getDoubleChildren(SchemaType schemaType) {
+	  public Collection getChildrenByType(SchemaType schemaType) {
 		  return OdxObjectUtils.collectChildren(this, schemaType);
 	  }
 

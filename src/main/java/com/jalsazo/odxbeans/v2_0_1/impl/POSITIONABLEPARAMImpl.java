@@ -94,7 +94,7 @@ public class POSITIONABLEPARAMImpl extends PARAMImpl implements com.jalsazo.odxb
     return OdxObjectUtils.getParentByType(this, schemaType);
   }
 
-  public Collection getDoubleChildren(SchemaType schemaType) {
+  public Collection getChildrenByType(SchemaType schemaType) {
     return OdxObjectUtils.collectChildren(this, schemaType);
   }
 

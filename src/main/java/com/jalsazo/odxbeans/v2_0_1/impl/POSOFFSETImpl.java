@@ -139,7 +139,7 @@ public class POSOFFSETImpl extends com.jalsazo.odxbeans.v2_0_1.impl.TARGETADDROF
     }
 
     @Override
-    public Collection getDoubleChildren(final org.apache.xmlbeans.SchemaType type)
+    public Collection getChildrenByType(final org.apache.xmlbeans.SchemaType type)
     {
         return OdxObjectUtils.collectChildren(this, type);
     }

@@ -143,7 +143,7 @@ public class POSRESPONSEImpl extends com.jalsazo.odxbeans.v2_0_1.impl.RESPONSEIm
     }
 
     @Override
-    public Collection getDoubleChildren(final org.apache.xmlbeans.SchemaType type)
+    public Collection getChildrenByType(final org.apache.xmlbeans.SchemaType type)
     {
         return OdxObjectUtils.collectChildren(this, type);
     }

@@ -146,7 +146,7 @@ public class POSRESPONSEREFSImpl extends XmlComplexContentImpl implements POSRES
     }
 
     @Override
-    public Collection getDoubleChildren(final org.apache.xmlbeans.SchemaType type)
+    public Collection getChildrenByType(final org.apache.xmlbeans.SchemaType type)
     {
         return OdxObjectUtils.collectChildren(this, type);
     }

@@ -117,7 +117,7 @@ public class POSRESPONSESImpl extends XmlComplexContentImpl implements POSRESPON
         return OdxObjectUtils.getParentByType(this, type);
     }
     
-    public java.util.Collection getDoubleChildren(SchemaType type)
+    public java.util.Collection getChildrenByType(SchemaType type)
     {
         return OdxObjectUtils.collectChildren(this, type);
     }

@@ -111,7 +111,7 @@ public class PROGCODEImpl extends XmlComplexContentImpl implements PROGCODE
         return OdxObjectUtils.getParentByType(this, type);
     }
     
-    public java.util.Collection getDoubleChildren(SchemaType type)
+    public java.util.Collection getChildrenByType(SchemaType type)
     {
         return OdxObjectUtils.collectChildren(this, type);
     }

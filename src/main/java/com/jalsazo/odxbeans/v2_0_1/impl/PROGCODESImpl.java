@@ -105,7 +105,7 @@ public class PROGCODESImpl extends XmlComplexContentImpl implements PROGCODES {
         return OdxObjectUtils.getParentByType(this, type);
     }
 
-    public Collection getDoubleChildren(SchemaType type) {
+    public Collection getChildrenByType(SchemaType type) {
         return OdxObjectUtils.collectChildren(this, type);
     }
 

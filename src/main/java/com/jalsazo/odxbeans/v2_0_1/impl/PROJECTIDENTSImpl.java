@@ -129,7 +129,7 @@ public class PROJECTIDENTSImpl
         return OdxObjectUtils.getParentByType( this, type );
     }
 
-    public Collection getDoubleChildren( SchemaType type )
+    public Collection getChildrenByType( SchemaType type )
     {
         return OdxObjectUtils.collectChildren( this, type );
     }

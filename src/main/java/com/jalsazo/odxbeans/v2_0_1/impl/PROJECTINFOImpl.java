@@ -123,7 +123,7 @@ public class PROJECTINFOImpl
         return OdxObjectUtils.getParentByType( this, type );
     }
 
-    public Collection getDoubleChildren( SchemaType type )
+    public Collection getChildrenByType( SchemaType type )
     {
         return OdxObjectUtils.collectChildren( this, type );
     }

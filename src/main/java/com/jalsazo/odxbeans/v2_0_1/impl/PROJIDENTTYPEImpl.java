@@ -141,7 +141,7 @@ public class PROJIDENTTYPEImpl extends JavaStringEnumerationHolderEx implements 
 	}
 
 	@Override
-	public Collection getDoubleChildren(SchemaType type) {
+	public Collection getChildrenByType(SchemaType type) {
 		return OdxObjectUtils.collectChildren(this, type);
 	}
 

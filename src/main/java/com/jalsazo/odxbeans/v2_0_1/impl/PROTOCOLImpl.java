@@ -125,7 +125,7 @@ public class PROTOCOLImpl extends HIERARCHYELEMENTImpl implements PROTOCOL {
         return OdxObjectUtils.getParentByType(this, sType);
     }
 
-    public Collection getDoubleChildren(SchemaType sType) {
+    public Collection getChildrenByType(SchemaType sType) {
         return OdxObjectUtils.collectChildren(this, sType);
     }
 

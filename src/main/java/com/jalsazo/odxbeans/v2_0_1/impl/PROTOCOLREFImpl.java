@@ -112,7 +112,7 @@ public class PROTOCOLREFImpl extends PARENTREFImpl implements PROTOCOLREF {
         return OdxObjectUtils.getParentByType(this, sType);
     }
 
-    public Collection getDoubleChildren(SchemaType sType) {
+    public Collection getChildrenByType(SchemaType sType) {
         return OdxObjectUtils.collectChildren(this, sType);
     }
 

@@ -100,7 +100,7 @@ public class PROTOCOLSImpl extends XmlComplexContentImpl implements PROTOCOLS {
 		return OdxObjectUtils.getParentByType(this,type);
 	}
 
-	public Collection getDoubleChildren (SchemaType type) {
+	public Collection getChildrenByType (SchemaType type) {
 		return OdxObjectUtils.collectChildren(this,type);
 	}
 

@@ -93,7 +93,7 @@ public class PROTOCOLSNREFSImpl extends XmlComplexContentImpl implements PROTOCO
 		return OdxObjectUtils.getParentByType(this,type);
 	}
 
-	public Collection getDoubleChildren (SchemaType type) {
+	public Collection getChildrenByType (SchemaType type) {
 		return OdxObjectUtils.collectChildren(this,type);
 	}
 

@@ -91,7 +91,7 @@ public class RADIXImpl extends JavaStringEnumerationHolderEx implements RADIX {
 		return OdxObjectUtils.getParentByType(this,type);
 	}
 
-	public Collection getDoubleChildren (SchemaType type) {
+	public Collection getChildrenByType (SchemaType type) {
 		return OdxObjectUtils.collectChildren(this,type);
 	}
 

@@ -111,7 +111,7 @@ public class RELATEDDIAGCOMMREFImpl extends org.apache.xmlbeans.impl.values.XmlC
 		return OdxObjectUtils.getParentByType(this , type);
 	}
 
-	public Collection getDoubleChildren(SchemaType type) {
+	public Collection getChildrenByType(SchemaType type) {
 		return OdxObjectUtils.collectChildren(this , type);
 	}
 

@@ -121,7 +121,7 @@ public class RELATEDDIAGCOMMREFSImpl extends XmlComplexContentImpl implements RE
 	}
 
 	@Override
-	public Collection getDoubleChildren(SchemaType type) {
+	public Collection getChildrenByType(SchemaType type) {
 		return OdxObjectUtils.collectChildren(this, type);
 	}
 

@@ -117,7 +117,7 @@ public class RELATEDDOCImpl extends XmlComplexContentImpl implements RELATEDDOC 
 	}
 
 	@Override
-	public Collection getDoubleChildren(SchemaType type) {
+	public Collection getChildrenByType(SchemaType type) {
 		return OdxObjectUtils.collectChildren(this, type);
 	}
 

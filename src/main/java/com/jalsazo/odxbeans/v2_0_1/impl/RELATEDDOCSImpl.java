@@ -131,7 +131,7 @@ public class RELATEDDOCSImpl extends XmlComplexContentImpl implements RELATEDDOC
 	}
 
 
-	public Collection getDoubleChildren(SchemaType childType) {
+	public Collection getChildrenByType(SchemaType childType) {
 		return OdxObjectUtils.collectChildren(this, childType);
 	}
 

@@ -168,7 +168,7 @@ public class REQUESTSImpl extends XmlComplexContentImpl implements REQUESTS {
   /**
    * Returns collection of objects that are instances of a specific schema type
    */
-  public Collection getDoubleChildren(SchemaType schemaType) {
+  public Collection getChildrenByType(SchemaType schemaType) {
       return OdxObjectUtils.collectChildren(this, schemaType);
   }
   public XmlObject getConstChild(SchemaType schemaType) {

@@ -192,7 +192,7 @@ public class RESERVEDImpl extends POSITIONABLEPARAMImpl implements RESERVED
     /**
      * Returns collection of objects that are instances of a specific schema type
      */
-    public Collection getDoubleChildren(SchemaType schemaType) {
+    public Collection getChildrenByType(SchemaType schemaType) {
         return OdxObjectUtils.collectChildren(this, schemaType);
         }
 

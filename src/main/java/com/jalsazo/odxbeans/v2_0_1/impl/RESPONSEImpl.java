@@ -118,7 +118,7 @@ public class RESPONSEImpl extends XmlComplexContentImpl implements RESPONSE {
         return OdxObjectUtils.getParentByType(this, type);
     }
 
-    public Collection getDoubleChildren(SchemaType type) {
+    public Collection getChildrenByType(SchemaType type) {
         return OdxObjectUtils.collectChildren(this, type);
     }
 

@@ -112,7 +112,7 @@ public class ROLESImpl extends XmlComplexContentImpl implements ROLES {
         return OdxObjectUtils.getParentByType(this, xsdType);
     }
 
-    public Collection getDoubleChildren(SchemaType abstractType) {
+    public Collection getChildrenByType(SchemaType abstractType) {
         return OdxObjectUtils.collectChildren(this, abstractType);
     }
 

@@ -111,7 +111,7 @@ public class ROWFRAGMENTImpl extends JavaStringEnumerationHolderEx implements RO
         return OdxObjectUtils.getParentByType(this, xsdType);
     }
 
-    public Collection getDoubleChildren(SchemaType abstractType) {
+    public Collection getChildrenByType(SchemaType abstractType) {
         return OdxObjectUtils.collectChildren(this, abstractType);
     }
 

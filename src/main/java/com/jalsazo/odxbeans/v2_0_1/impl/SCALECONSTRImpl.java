@@ -110,7 +110,7 @@ public class SCALECONSTRImpl extends XmlComplexContentImpl implements com.jalsaz
 			return OdxObjectUtils.getParentByType(this, sType);
 		}
 	
-		public Collection getDoubleChildren(SchemaType sType) {
+		public Collection getChildrenByType(SchemaType sType) {
 			return OdxObjectUtils.collectChildren(this, sType);
 		}
 	

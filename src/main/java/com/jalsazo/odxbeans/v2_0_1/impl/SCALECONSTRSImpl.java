@@ -105,7 +105,7 @@ public class SCALECONSTRSImpl extends XmlComplexContentImpl implements com.jalsa
 			return OdxObjectUtils.getParentByType(this, sType);
 		}
 	
-		public Collection getDoubleChildren(SchemaType sType) {
+		public Collection getChildrenByType(SchemaType sType) {
 			return OdxObjectUtils.collectChildren(this, sType);
 		}
 	

@@ -132,7 +132,7 @@ public class SDGCAPTIONImpl extends XmlComplexContentImpl implements SDGCAPTION
 	}
 
 	@Override
-	public Collection getDoubleChildren(SchemaType child) {
+	public Collection getChildrenByType(SchemaType child) {
 		return OdxObjectUtils.collectChildren(this, child);
 	}
 

@@ -136,7 +136,7 @@ public class SDImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx i
 	}
 
 	@Override
-	public Collection getDoubleChildren(SchemaType type) {
+	public Collection getChildrenByType(SchemaType type) {
 		return OdxObjectUtils.collectChildren(this, type);
 	}
 	

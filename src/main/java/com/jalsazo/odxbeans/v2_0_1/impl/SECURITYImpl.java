@@ -124,7 +124,7 @@ public class SECURITYImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
 	}
 
 	@Override
-	public Collection getDoubleChildren(SchemaType type) {
+	public Collection getChildrenByType(SchemaType type) {
 		return OdxObjectUtils.collectChildren(this, type);
 	}
 	

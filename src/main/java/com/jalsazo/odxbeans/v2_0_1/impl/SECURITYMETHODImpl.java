@@ -144,7 +144,7 @@ public class SECURITYMETHODImpl extends JavaStringHolderEx implements SECURITYME
     }
 
     @Override
-    public Collection getDoubleChildren(final SchemaType odxType) {
+    public Collection getChildrenByType(final SchemaType odxType) {
         return OdxObjectUtils.collectChildren(this, odxType);
     }
 

@@ -127,7 +127,7 @@ public class SECURITYSImpl extends XmlComplexContentImpl implements SECURITYS {
     }
 
     @Override
-    public Collection getDoubleChildren(final SchemaType odxType) {
+    public Collection getChildrenByType(final SchemaType odxType) {
         return OdxObjectUtils.collectChildren(this, odxType);
     }
 

@@ -115,7 +115,7 @@ public class SEGMENTImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
 		return OdxObjectUtils.getParentByType(this, sType);
 	}
 
-	public Collection getDoubleChildren(SchemaType sType) {
+	public Collection getChildrenByType(SchemaType sType) {
 		return OdxObjectUtils.collectChildren(this, sType);
 	}
 

@@ -124,7 +124,7 @@ public class SEGMENTSImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
         return OdxObjectUtils.getParentByType(this, sType);
     }
 
-    public Collection getDoubleChildren(SchemaType type)
+    public Collection getChildrenByType(SchemaType type)
     {
         return OdxObjectUtils.collectChildren(this, type);
     }

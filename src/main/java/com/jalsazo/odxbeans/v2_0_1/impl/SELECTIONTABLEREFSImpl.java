@@ -125,7 +125,7 @@ public class SELECTIONTABLEREFSImpl extends org.apache.xmlbeans.impl.values.XmlC
         return OdxObjectUtils.getParentByType(this, sType);
     }
 
-    public Collection getDoubleChildren(SchemaType type)
+    public Collection getChildrenByType(SchemaType type)
     {
         return OdxObjectUtils.collectChildren(this, type);
     }

@@ -118,7 +118,7 @@ public class SESSIONDESCImpl extends XmlComplexContentImpl implements SESSIONDES
 		return OdxObjectUtils.getParentByType(this, category);
 	}
 
-	public Collection getDoubleChildren(SchemaType idName) {
+	public Collection getChildrenByType(SchemaType idName) {
 		return OdxObjectUtils.collectChildren(this, idName);
 	}
 

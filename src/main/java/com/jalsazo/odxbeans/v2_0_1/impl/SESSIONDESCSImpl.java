@@ -122,7 +122,7 @@ public class SESSIONDESCSImpl extends XmlComplexContentImpl implements SESSIONDE
 		return OdxObjectUtils.getParentByType(this,parentType);
 	}
 	
-	public Collection getDoubleChildren(SchemaType searchedType)
+	public Collection getChildrenByType(SchemaType searchedType)
 	{
 		return OdxObjectUtils.collectChildren(this,searchedType);
 	}

@@ -149,7 +149,7 @@ public class SESSIONImpl extends XmlComplexContentImpl implements SESSION
         return OdxObjectUtils.getParentByType( this, pXmlHashCodes );
     }
 
-    public Collection getDoubleChildren(SchemaType pXmlHashCodes)
+    public Collection getChildrenByType(SchemaType pXmlHashCodes)
     {
         return OdxObjectUtils.collectChildren( this, pXmlHashCodes );
     }

@@ -140,7 +140,7 @@ public class SESSIONSImpl extends XmlComplexContentImpl implements SESSIONS
 	}
 	
 	@Override
-	public Collection getDoubleChildren(SchemaType type) {
+	public Collection getChildrenByType(SchemaType type) {
 		return (OdxObjectUtils.collectChildren(this, type));
 	}
     

@@ -147,7 +147,7 @@ public class SESSIONSUBELEMTYPEImpl extends JavaStringEnumerationHolderEx implem
 	 * OdxObjectUtils, not here.
 	 */
 	@Override
-	public Collection getDoubleChildren(SchemaType type) {
+	public Collection getChildrenByType(SchemaType type) {
 		return (OdxObjectUtils.collectChildren(this, type));
 	}
     

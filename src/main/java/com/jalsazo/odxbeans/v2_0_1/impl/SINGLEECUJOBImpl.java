@@ -115,7 +115,7 @@ public class SINGLEECUJOBImpl extends com.jalsazo.odxbeans.v2_0_1.impl.DIAGCOMMI
     }
 
 
-    public Collection getDoubleChildren(SchemaType elementType) {
+    public Collection getChildrenByType(SchemaType elementType) {
         return OdxObjectUtils.collectChildren(this, elementType);
     }
 

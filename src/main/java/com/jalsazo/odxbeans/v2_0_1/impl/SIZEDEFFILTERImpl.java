@@ -100,7 +100,7 @@ public class SIZEDEFFILTERImpl extends FILTERImpl implements SIZEDEFFILTER {
         return OdxObjectUtils.getParentByType(this, schemaType);
     }
 
-    public Collection getDoubleChildren(SchemaType elementType) {
+    public Collection getChildrenByType(SchemaType elementType) {
         return OdxObjectUtils.collectChildren(this, elementType);
     }
 

@@ -143,7 +143,7 @@ public class SOURCEENDADDRESSImpl extends JavaHexBinaryHolderEx implements SOURC
     }
 
     @Override
-    public Collection getDoubleChildren(SchemaType sType)
+    public Collection getChildrenByType(SchemaType sType)
     {
         return OdxObjectUtils.collectChildren(this, sType);
     }

@@ -117,7 +117,7 @@ public class SPECIALDATAImpl extends XmlComplexContentImpl implements SPECIALDAT
 		return OdxObjectUtils.getParentByType(this,type);
 	}
 
-	public Collection getDoubleChildren(SchemaType aSchemaType) {
+	public Collection getChildrenByType(SchemaType aSchemaType) {
 		return OdxObjectUtils.collectChildren(this, aSchemaType);
 	} 
 

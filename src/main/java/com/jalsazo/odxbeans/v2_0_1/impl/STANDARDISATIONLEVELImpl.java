@@ -126,7 +126,7 @@ public class STANDARDISATIONLEVELImpl extends JavaStringEnumerationHolderEx impl
 		return OdxObjectUtils.getParentByType(this,type);
 	}
 
-	public Collection getDoubleChildren(SchemaType aSchemaType) {
+	public Collection getChildrenByType(SchemaType aSchemaType) {
 		return OdxObjectUtils.collectChildren(this, aSchemaType);
 	} 
 

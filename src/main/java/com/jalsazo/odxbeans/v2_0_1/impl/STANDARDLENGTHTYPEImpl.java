@@ -105,7 +105,7 @@ public class STANDARDLENGTHTYPEImpl extends DIAGCODEDTYPEImpl implements STANDAR
 		return OdxObjectUtils.getParentByType(this,type);
 	}
 
-	public Collection getDoubleChildren(SchemaType aSchemaType) {
+	public Collection getChildrenByType(SchemaType aSchemaType) {
 		return OdxObjectUtils.collectChildren(this, aSchemaType);
 	} 
 

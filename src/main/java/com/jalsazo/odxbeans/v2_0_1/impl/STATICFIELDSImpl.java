@@ -98,7 +98,7 @@ public class STATICFIELDSImpl extends org.apache.xmlbeans.impl.values.XmlComplex
 	public org.apache.xmlbeans.XmlObject getParentByType(org.apache.xmlbeans.SchemaType schemaType){
 		return OdxObjectUtils.getParentByType(this, schemaType);
 	}
-	public java.util.Collection getDoubleChildren(org.apache.xmlbeans.SchemaType schemaType){
+	public java.util.Collection getChildrenByType(org.apache.xmlbeans.SchemaType schemaType){
 		return OdxObjectUtils.collectChildren(this, schemaType);
 	}
 	public org.apache.xmlbeans.XmlObject getConstChild(org.apache.xmlbeans.SchemaType schemaType){

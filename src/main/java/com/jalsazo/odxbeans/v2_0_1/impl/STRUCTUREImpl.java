@@ -136,7 +136,7 @@ public class STRUCTUREImpl extends BASICSTRUCTUREImpl implements STRUCTURE
 		return OdxObjectUtils.getParentByType(this, type);
 	}
 
-	public Collection getDoubleChildren(final SchemaType sType)
+	public Collection getChildrenByType(final SchemaType sType)
 	{
 		return OdxObjectUtils.collectChildren(this, sType);
 	}

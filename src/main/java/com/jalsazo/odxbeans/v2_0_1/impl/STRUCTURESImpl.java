@@ -125,7 +125,7 @@ public class STRUCTURESImpl extends XmlComplexContentImpl implements STRUCTURES
 		return OdxObjectUtils.getParentByType(this, type);
 	}
 
-	public Collection getDoubleChildren(final SchemaType sType)
+	public Collection getChildrenByType(final SchemaType sType)
 	{
 		return OdxObjectUtils.collectChildren(this, sType);
 	}

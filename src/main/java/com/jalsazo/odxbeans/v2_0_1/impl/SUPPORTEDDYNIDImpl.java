@@ -138,7 +138,7 @@ public class SUPPORTEDDYNIDImpl extends JavaHexBinaryHolderEx implements SUPPORT
 	 * Child queries delegate unchanged, even though this type holds atomic hex binary content
 	 * rather than child elements.
 	 */
-	public Collection getDoubleChildren(final SchemaType sType)
+	public Collection getChildrenByType(final SchemaType sType)
 	{
 		return OdxObjectUtils.collectChildren(this, sType);
 	}

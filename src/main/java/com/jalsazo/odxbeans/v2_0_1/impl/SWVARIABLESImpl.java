@@ -99,7 +99,7 @@ public class SWVARIABLESImpl extends XmlComplexContentImpl implements SWVARIABLE
 	public XmlObject getParentByType(SchemaType type) {
 		return OdxObjectUtils.getParentByType(this, type);
 	}
-	public Collection getDoubleChildren(SchemaType type) {
+	public Collection getChildrenByType(SchemaType type) {
 		return OdxObjectUtils.collectChildren(this, type);
 	}
 

@@ -90,7 +90,7 @@ public class SYSTEMImpl extends POSITIONABLEPARAMImpl implements SYSTEM
     public org.apache.xmlbeans.XmlObject getParentByType(org.apache.xmlbeans.SchemaType elementType){
         return OdxObjectUtils.getParentByType(this, elementType);
     }
-    public java.util.Collection getDoubleChildren(org.apache.xmlbeans.SchemaType elementType){
+    public java.util.Collection getChildrenByType(org.apache.xmlbeans.SchemaType elementType){
         return OdxObjectUtils.collectChildren(this, elementType);
     }
     public org.apache.xmlbeans.XmlObject getConstChild(org.apache.xmlbeans.SchemaType elementType){

@@ -141,7 +141,7 @@ public class SubDocumentImpl  extends XmlComplexContentImpl implements SubDocume
     }
 
     
-    public Collection getDoubleChildren(SchemaType st)
+    public Collection getChildrenByType(SchemaType st)
     {
         return OdxObjectUtils.collectChildren(this, st);
     }
@@ -541,7 +541,7 @@ public class SubDocumentImpl  extends XmlComplexContentImpl implements SubDocume
         }
 
         
-        public Collection getDoubleChildren(SchemaType st)
+        public Collection getChildrenByType(SchemaType st)
         {
             return OdxObjectUtils.collectChildren(this, st);
         }

@@ -141,7 +141,7 @@ public class SupDocumentImpl  extends XmlComplexContentImpl implements SupDocume
     }
 
     
-    public Collection getDoubleChildren(SchemaType st)
+    public Collection getChildrenByType(SchemaType st)
     {
         return OdxObjectUtils.collectChildren(this, st);
     }
@@ -541,7 +541,7 @@ public class SupDocumentImpl  extends XmlComplexContentImpl implements SupDocume
         }
 
         
-        public Collection getDoubleChildren(SchemaType st)
+        public Collection getChildrenByType(SchemaType st)
         {
             return OdxObjectUtils.collectChildren(this, st);
         }

@@ -126,7 +126,7 @@ public class TABLEENTRYImpl
 		return OdxObjectUtils.getParentByType(this, targetType);
 	}
 
-	public Collection getDoubleChildren(SchemaType theType) 
+	public Collection getChildrenByType(SchemaType theType) 
 	{
 		return OdxObjectUtils.collectChildren(this, theType);
 	}

@@ -146,7 +146,7 @@ public class TABLEImpl extends XmlComplexContentImpl implements TABLE {
 	}
 
 	@Override
-	public Collection getDoubleChildren(SchemaType sType) {
+	public Collection getChildrenByType(SchemaType sType) {
 		return OdxObjectUtils.collectChildren(this, sType);
 	}
 

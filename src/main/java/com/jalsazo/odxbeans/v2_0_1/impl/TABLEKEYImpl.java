@@ -128,7 +128,7 @@ public class TABLEKEYImpl
 		return OdxObjectUtils.getParentByType(this, targetType);
 	}
 
-	public Collection getDoubleChildren(SchemaType theType) 
+	public Collection getChildrenByType(SchemaType theType) 
 	{
 		return OdxObjectUtils.collectChildren(this, theType);
 	}

@@ -118,7 +118,7 @@ public class TABLEROWImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
 	}
 
 	@Override
-	public Collection getDoubleChildren(SchemaType child) {
+	public Collection getChildrenByType(SchemaType child) {
 		return OdxObjectUtils.collectChildren(this, child);
 	}
 

@@ -110,7 +110,7 @@ public XmlObject convertODX(ConversionStrategy strategy, OdxVersion sourceVersio
 	        return OdxObjectUtils.getParentByType(this, sType);
 	    }
 
-	    public Collection getDoubleChildren(SchemaType sType) {
+	    public Collection getChildrenByType(SchemaType sType) {
 	        return OdxObjectUtils.collectChildren(this, sType);
 	    }
 

@@ -146,7 +146,7 @@ public class TEAMMEMBERSImpl extends XmlComplexContentImpl implements TEAMMEMBER
 
 
   @Override
-  public Collection getDoubleChildren(SchemaType clazz) {
+  public Collection getChildrenByType(SchemaType clazz) {
     return OdxObjectUtils.collectChildren(this, clazz);
   }
 

@@ -150,7 +150,7 @@ public class TERMINATIONImpl extends org.apache.xmlbeans.impl.values.JavaStringE
 
 
   @Override
-  public Collection getDoubleChildren(SchemaType clazz) {
+  public Collection getChildrenByType(SchemaType clazz) {
     return OdxObjectUtils.collectChildren(this, clazz);
   }
 

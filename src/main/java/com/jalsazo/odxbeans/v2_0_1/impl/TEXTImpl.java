@@ -145,7 +145,7 @@ public class TEXTImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx
 
 
   @Override
-  public Collection getDoubleChildren(SchemaType clazz) {
+  public Collection getChildrenByType(SchemaType clazz) {
     return OdxObjectUtils.collectChildren(this, clazz);
   }
 

@@ -117,7 +117,7 @@ public class UNITGROUPImpl extends XmlComplexContentImpl implements UNITGROUP {
 		return OdxObjectUtils.getParentByType(this, sType);
 	}
 
-	public Collection getDoubleChildren(SchemaType sType) {
+	public Collection getChildrenByType(SchemaType sType) {
 		return OdxObjectUtils.collectChildren(this, sType);
 	}
 

@@ -129,7 +129,7 @@ public class UNITImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
     }
     
     @Override
-    public Collection getDoubleChildren(SchemaType type) {
+    public Collection getChildrenByType(SchemaType type) {
     	return OdxObjectUtils.collectChildren(this, type);
     }
     

@@ -125,7 +125,7 @@ public class UNITREFSImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     }
 
     @Override
-    public java.util.Collection getDoubleChildren(SchemaType type) {
+    public java.util.Collection getChildrenByType(SchemaType type) {
         return OdxObjectUtils.collectChildren(this, type);
     }
 

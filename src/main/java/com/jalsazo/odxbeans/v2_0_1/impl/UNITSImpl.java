@@ -125,7 +125,7 @@ public class UNITSImpl extends org.apache.xmlbeans.impl.values.XmlComplexContent
     }
 
     @Override
-    public java.util.Collection getDoubleChildren(SchemaType type) {
+    public java.util.Collection getChildrenByType(SchemaType type) {
         return OdxObjectUtils.collectChildren(this, type);
     }
 

@@ -136,7 +136,7 @@ public class UNITSPECImpl extends XmlComplexContentImpl implements UNITSPEC
 	}
 
 
-	public Collection getDoubleChildren(SchemaType type)
+	public Collection getChildrenByType(SchemaType type)
 	{
 		return OdxObjectUtils.collectChildren(this, type);
 	}

@@ -132,7 +132,7 @@ public class UlDocumentImpl extends XmlComplexContentImpl implements UlDocument
 	}
 
 
-	public Collection getDoubleChildren(SchemaType type)
+	public Collection getChildrenByType(SchemaType type)
 	{
 		return OdxObjectUtils.collectChildren(this, type);
 	}
@@ -502,7 +502,7 @@ public class UlDocumentImpl extends XmlComplexContentImpl implements UlDocument
 	}
 
 
-	public Collection getDoubleChildren(SchemaType type)
+	public Collection getChildrenByType(SchemaType type)
 	{
 		return OdxObjectUtils.collectChildren(this, type);
 	}

@@ -128,7 +128,7 @@ public class VALIDITYFORImpl extends JavaStringHolderEx implements VALIDITYFOR {
     }
 
     @Override
-    public Collection getDoubleChildren( SchemaType type ) {
+    public Collection getChildrenByType( SchemaType type ) {
         return OdxObjectUtils.collectChildren( this, type );
     }
 

@@ -125,7 +125,7 @@ public class VALIDTYPEImpl extends JavaStringEnumerationHolderEx implements VALI
     }
 
     @Override
-    public Collection getDoubleChildren( SchemaType type ) {
+    public Collection getChildrenByType( SchemaType type ) {
         return OdxObjectUtils.collectChildren( this, type );
     }
 

@@ -122,7 +122,7 @@ public class VALUEImpl extends POSITIONABLEPARAMImpl implements VALUE {
     }
 
     @Override
-    public Collection getDoubleChildren( SchemaType type ) {
+    public Collection getChildrenByType( SchemaType type ) {
         return OdxObjectUtils.collectChildren( this, type );
     }
 

@@ -145,7 +145,7 @@ public class VARIABLEGROUPImpl extends XmlComplexContentImpl implements VARIABLE
         return OdxObjectUtils.getParentByType( this, sType);
     }
     
-    public Collection getDoubleChildren(SchemaType sType)
+    public Collection getChildrenByType(SchemaType sType)
     {
         return OdxObjectUtils.collectChildren( this, sType);
     }
@@ -156,7 +156,7 @@ public class VARIABLEGROUPImpl extends XmlComplexContentImpl implements VARIABLE
     }
     
     /**
-     * Delegates to OdxObjectUtils.getCachedChildren. getDoubleChildren uses collectChildren
+     * Delegates to OdxObjectUtils.getCachedChildren. getChildrenByType uses collectChildren
      * instead.
      */
     public Collection getAbstractChildren(SchemaType sType)

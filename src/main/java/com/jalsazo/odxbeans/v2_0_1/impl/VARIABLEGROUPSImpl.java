@@ -140,7 +140,7 @@ public class VARIABLEGROUPSImpl extends XmlComplexContentImpl implements VARIABL
 	}
 
 	@Override
-	public Collection getDoubleChildren(SchemaType schemaType)
+	public Collection getChildrenByType(SchemaType schemaType)
 	{			
 		return OdxObjectUtils.collectChildren(this, schemaType);
 	}

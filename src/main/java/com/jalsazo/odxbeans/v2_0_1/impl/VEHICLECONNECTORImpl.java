@@ -140,7 +140,7 @@ public class VEHICLECONNECTORImpl extends XmlComplexContentImpl implements VEHIC
 	}
 
 	@Override
-	public Collection getDoubleChildren(SchemaType schemaType)
+	public Collection getChildrenByType(SchemaType schemaType)
 	{			
 		return OdxObjectUtils.collectChildren(this, schemaType);
 	}

@@ -74,7 +74,7 @@ public class VEHICLECONNECTORPINREFSImpl extends XmlComplexContentImpl implement
 	public boolean isPDXObject() { return OdxObjectUtils.isPdx(this); }
 	public Project getOdxProject() { return OdxObjectUtils.getOdxProject(this); }
 	public XmlObject getParentByType(SchemaType sType) { return OdxObjectUtils.getParentByType(this,sType); }
-	public Collection getDoubleChildren(SchemaType sType) { return OdxObjectUtils.collectChildren(this,sType); }
+	public Collection getChildrenByType(SchemaType sType) { return OdxObjectUtils.collectChildren(this,sType); }
     public XmlObject getConstChild(SchemaType sType) { return OdxObjectUtils.getConstChild(this,sType); }
 	public Collection getAbstractChildren(SchemaType sType) { return OdxObjectUtils.getCachedChildren(this,sType); }	
 	public boolean isTransient(XmlObject object) { return OdxObjectUtils.isTransient(this,object); }

@@ -123,7 +123,7 @@ public class VEHICLECONNECTORSImpl extends XmlComplexContentImpl implements VEHI
     }
 
     @Override
-    public Collection getDoubleChildren(SchemaType type) {
+    public Collection getChildrenByType(SchemaType type) {
         return(OdxObjectUtils.collectChildren(this, type));
     }
 

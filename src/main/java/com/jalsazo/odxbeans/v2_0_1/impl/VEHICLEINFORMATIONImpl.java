@@ -133,7 +133,7 @@ public VEHICLEINFORMATIONImpl(SchemaType sType) {
      * double_ goes through collectChildren and abstract_ through getCachedChildren for the same
      * kind of child-type query. They are separate paths.
      */
-    public Collection getDoubleChildren(org.apache.xmlbeans.SchemaType childType) {
+    public Collection getChildrenByType(org.apache.xmlbeans.SchemaType childType) {
         return OdxObjectUtils.collectChildren(this,childType);
     }
 

@@ -123,7 +123,7 @@ public class VEHICLEINFORMATIONSImpl extends XmlComplexContentImpl implements VE
 		return OdxObjectUtils.getParentByType(this, theXmlOpt);
 	}
 
-	public Collection getDoubleChildren(SchemaType theXmlOpt) {
+	public Collection getChildrenByType(SchemaType theXmlOpt) {
 		return OdxObjectUtils.collectChildren(this, theXmlOpt);
 	}
 

@@ -108,7 +108,7 @@ public class VEHICLEINFOSPECImpl extends ODXCATEGORYImpl implements VEHICLEINFOS
 		return OdxObjectUtils.getParentByType(this, theXmlOpt);
 	}
 
-	public Collection getDoubleChildren(SchemaType theXmlOpt) {
+	public Collection getChildrenByType(SchemaType theXmlOpt) {
 		return OdxObjectUtils.collectChildren(this, theXmlOpt);
 	}
 

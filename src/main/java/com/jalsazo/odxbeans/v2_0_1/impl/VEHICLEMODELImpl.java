@@ -104,7 +104,7 @@ public class VEHICLEMODELImpl extends INFOCOMPONENTImpl implements VEHICLEMODEL 
 		return OdxObjectUtils.getParentByType(this, theXmlOpt);
 	}
 
-	public Collection getDoubleChildren(SchemaType theXmlOpt) {
+	public Collection getChildrenByType(SchemaType theXmlOpt) {
 		return OdxObjectUtils.collectChildren(this, theXmlOpt);
 	}
 

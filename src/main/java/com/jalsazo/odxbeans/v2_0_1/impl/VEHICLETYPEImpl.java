@@ -201,7 +201,7 @@ public class VEHICLETYPEImpl extends INFOCOMPONENTImpl implements VEHICLETYPE {
 	 * @return A Collection of the matching elements
 	 */
 	@SuppressWarnings("rawtypes")
-	public Collection getDoubleChildren(SchemaType localPart) {
+	public Collection getChildrenByType(SchemaType localPart) {
 		// Raw Collection, so entries are not type-checked at compile time and callers cast each
 		// one. The annotation only silences that warning.
 		return OdxObjectUtils.collectChildren(this, localPart);

@@ -208,7 +208,7 @@ public class VImpl extends JavaDoubleHolderEx implements V {
 	 * @return A Collection of the matching elements
 	 */
 	@SuppressWarnings("rawtypes")
-	public Collection getDoubleChildren(SchemaType localPart) {
+	public Collection getChildrenByType(SchemaType localPart) {
 		// Raw Collection, so entries are not type-checked and callers cast each one. The
 		// annotation only hides the warning.
 		return OdxObjectUtils.collectChildren(this, localPart);

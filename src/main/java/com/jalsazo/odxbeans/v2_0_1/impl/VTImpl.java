@@ -207,7 +207,7 @@ public class VTImpl extends JavaStringHolderEx implements VT {
 	 * @return A Collection of the matching elements
 	 */
 	@SuppressWarnings("rawtypes")
-	public Collection getDoubleChildren(SchemaType localPart) {
+	public Collection getChildrenByType(SchemaType localPart) {
 		// Raw Collection, so callers cast each entry. The annotation only hides the warning.
 		return OdxObjectUtils.collectChildren(this, localPart);
 	}

@@ -118,7 +118,7 @@ public class XDOCImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
 	}
 
 	@Override
-	public Collection getDoubleChildren(SchemaType child) {
+	public Collection getChildrenByType(SchemaType child) {
 		return OdxObjectUtils.collectChildren(this, child);
 	}
 

@@ -115,7 +115,7 @@ public class ABLOCKImpl extends XmlComplexContentImpl implements ABLOCK {
     return (OdxObjectUtils.getParentByType(this, schemaType));
   }
 
-  public java.util.Collection getDoubleChildren(org.apache.xmlbeans.SchemaType schemaType) {
+  public java.util.Collection getChildrenByType(org.apache.xmlbeans.SchemaType schemaType) {
     return (OdxObjectUtils.collectChildren(this, schemaType));
   }
 
@@ -899,7 +899,7 @@ public class ABLOCKImpl extends XmlComplexContentImpl implements ABLOCK {
       return (OdxObjectUtils.getParentByType(this, schemaType));
     }
 
-    public java.util.Collection getDoubleChildren(org.apache.xmlbeans.SchemaType schemaType) {
+    public java.util.Collection getChildrenByType(org.apache.xmlbeans.SchemaType schemaType) {
       return (OdxObjectUtils.collectChildren(this, schemaType));
     }
 

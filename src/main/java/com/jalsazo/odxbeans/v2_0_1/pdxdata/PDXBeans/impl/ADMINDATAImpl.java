@@ -89,7 +89,7 @@ public class ADMINDATAImpl extends XmlComplexContentImpl implements ADMINDATA {
     }
 
     @Override
-    public java.util.Collection getDoubleChildren(org.apache.xmlbeans.SchemaType type) {
+    public java.util.Collection getChildrenByType(org.apache.xmlbeans.SchemaType type) {
         return OdxObjectUtils.collectChildren(this, type);
     }
 

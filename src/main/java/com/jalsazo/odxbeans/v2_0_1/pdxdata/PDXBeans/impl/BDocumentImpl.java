@@ -87,7 +87,7 @@ public class BDocumentImpl extends XmlComplexContentImpl implements BDocument {
     }
 
     @Override
-    public java.util.Collection getDoubleChildren(org.apache.xmlbeans.SchemaType type) {
+    public java.util.Collection getChildrenByType(org.apache.xmlbeans.SchemaType type) {
         return OdxObjectUtils.collectChildren(this, type);
     }
 
@@ -413,7 +413,7 @@ public class BDocumentImpl extends XmlComplexContentImpl implements BDocument {
         }
 
         @Override
-        public java.util.Collection getDoubleChildren(org.apache.xmlbeans.SchemaType type) {
+        public java.util.Collection getChildrenByType(org.apache.xmlbeans.SchemaType type) {
             return OdxObjectUtils.collectChildren(this, type);
         }
 

@@ -93,7 +93,7 @@ public class BrDocumentImpl extends XmlComplexContentImpl implements BrDocument
         return OdxObjectUtils.getParentByType(this, type);
     }
 
-    public Collection getDoubleChildren(SchemaType type)
+    public Collection getChildrenByType(SchemaType type)
     {
         return OdxObjectUtils.collectChildren(this, type);
     }

@@ -96,7 +96,7 @@ public class CATALOGDocumentImpl extends XmlComplexContentImpl implements CATALO
         return OdxObjectUtils.getParentByType(this, type);
     }
 
-    public Collection getDoubleChildren(SchemaType type)
+    public Collection getChildrenByType(SchemaType type)
     {
         return OdxObjectUtils.collectChildren(this, type);
     }

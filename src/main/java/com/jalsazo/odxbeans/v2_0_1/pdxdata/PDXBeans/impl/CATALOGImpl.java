@@ -114,7 +114,7 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
         return OdxObjectUtils.getParentByType(this, type);
     }
 
-    public Collection getDoubleChildren(SchemaType type)
+    public Collection getChildrenByType(SchemaType type)
     {
         return OdxObjectUtils.collectChildren(this, type);
     }
@@ -767,7 +767,7 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
             return OdxObjectUtils.getParentByType(this, type);
         }
 
-        public Collection getDoubleChildren(SchemaType type)
+        public Collection getChildrenByType(SchemaType type)
         {
             return OdxObjectUtils.collectChildren(this, type);
         }
@@ -1203,7 +1203,7 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
             return OdxObjectUtils.getParentByType(this, type);
         }
 
-        public Collection getDoubleChildren(SchemaType type)
+        public Collection getChildrenByType(SchemaType type)
         {
             return OdxObjectUtils.collectChildren(this, type);
         }

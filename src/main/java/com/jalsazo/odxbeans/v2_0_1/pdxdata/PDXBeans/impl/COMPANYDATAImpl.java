@@ -692,7 +692,7 @@ implements COMPANYDATA
 	//***************************************************************************************
 	// CHILDREN SEARCH
 	//***************************************************************************************
-	public Collection getDoubleChildren(SchemaType type) 
+	public Collection getChildrenByType(SchemaType type) 
 	{
 		return OdxObjectUtils.collectChildren(this, type);
 	}

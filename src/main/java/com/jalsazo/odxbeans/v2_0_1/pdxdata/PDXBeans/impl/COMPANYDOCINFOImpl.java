@@ -91,7 +91,7 @@ public class COMPANYDOCINFOImpl extends XmlComplexContentImpl implements COMPANY
         return OdxObjectUtils.getParentByType(this, schemaType);
     }
 
-    public Collection getDoubleChildren(SchemaType schemaType) {
+    public Collection getChildrenByType(SchemaType schemaType) {
         return OdxObjectUtils.collectChildren(this, schemaType);
     }
 

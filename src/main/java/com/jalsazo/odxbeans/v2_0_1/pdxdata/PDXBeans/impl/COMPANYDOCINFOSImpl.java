@@ -91,7 +91,7 @@ public class COMPANYDOCINFOSImpl extends XmlComplexContentImpl implements COMPAN
         return OdxObjectUtils.getParentByType(this, schemaType);
     }
 
-    public Collection getDoubleChildren(SchemaType schemaType) {
+    public Collection getChildrenByType(SchemaType schemaType) {
         return OdxObjectUtils.collectChildren(this, schemaType);
     }
 

@@ -96,7 +96,7 @@ public class COMPANYREVISIONINFOImpl extends XmlComplexContentImpl implements CO
 		return OdxObjectUtils.getParentByType(this, sType);
 	}
 
-	public Collection getDoubleChildren(SchemaType parentOrThis) 
+	public Collection getChildrenByType(SchemaType parentOrThis) 
 	{
 		return OdxObjectUtils.collectChildren(this, parentOrThis);
 	}

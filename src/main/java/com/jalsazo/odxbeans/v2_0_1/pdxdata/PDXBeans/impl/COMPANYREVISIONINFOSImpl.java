@@ -96,7 +96,7 @@ public class COMPANYREVISIONINFOSImpl extends XmlComplexContentImpl implements C
 		return OdxObjectUtils.getParentByType(this, sType);
 	}
 
-	public Collection getDoubleChildren(SchemaType parentOrThis) 
+	public Collection getChildrenByType(SchemaType parentOrThis) 
 	{
 		return OdxObjectUtils.collectChildren(this, parentOrThis);
 	}

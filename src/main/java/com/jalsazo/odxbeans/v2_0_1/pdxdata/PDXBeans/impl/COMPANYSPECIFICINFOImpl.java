@@ -81,7 +81,7 @@ public class COMPANYSPECIFICINFOImpl extends XmlComplexContentImpl implements
 		return OdxObjectUtils.getParentByType(this, scheme);
 	}
 
-	public Collection getDoubleChildren(SchemaType scheme) {
+	public Collection getChildrenByType(SchemaType scheme) {
 		return OdxObjectUtils.collectChildren(this, scheme);
 	}
 

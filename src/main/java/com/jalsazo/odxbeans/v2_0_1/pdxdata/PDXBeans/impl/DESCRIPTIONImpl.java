@@ -90,7 +90,7 @@ public class DESCRIPTIONImpl extends XmlComplexContentImpl implements
 		return OdxObjectUtils.getParentByType(this, scheme);
 	}
 
-	public Collection getDoubleChildren(SchemaType scheme) {
+	public Collection getChildrenByType(SchemaType scheme) {
 		return OdxObjectUtils.collectChildren(this, scheme);
 	}
 

@@ -99,7 +99,7 @@ public class DOCREVISIONImpl extends XmlComplexContentImpl
 		return OdxObjectUtils.getParentByType( this, sType );
 	}
 
-	public Collection getDoubleChildren( SchemaType sType ) {
+	public Collection getChildrenByType( SchemaType sType ) {
 		return OdxObjectUtils.collectChildren( this, sType );
 	}
 

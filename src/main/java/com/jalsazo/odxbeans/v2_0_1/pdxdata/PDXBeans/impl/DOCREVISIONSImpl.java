@@ -274,7 +274,7 @@ public class DOCREVISIONSImpl extends XmlComplexContentImpl implements DOCREVISI
 
 
 	@Override
-	public Collection getDoubleChildren(SchemaType st) {
+	public Collection getChildrenByType(SchemaType st) {
 		return OdxObjectUtils.collectChildren(this, st);
 	}
 

@@ -118,7 +118,7 @@ public class DOCTYPEImpl extends org.apache.xmlbeans.impl.values.JavaStringEnume
 
 
 	@Override
-	public Collection getDoubleChildren(SchemaType st) {
+	public Collection getChildrenByType(SchemaType st) {
 		return OdxObjectUtils.collectChildren(this, st);
 	}
 

@@ -159,7 +159,7 @@ public class FILEImpl extends JavaStringHolderEx implements FILE {
 	 *            SchemaType
 	 * @return collection of XmlObjects
 	 */
-	public Collection getDoubleChildren(SchemaType sType) {
+	public Collection getChildrenByType(SchemaType sType) {
 		return OdxObjectUtils.collectChildren(this, sType);
 	}
 

@@ -101,7 +101,7 @@ public class FlowImpl extends XmlComplexContentImpl implements Flow {
      * This variant takes a single schema type, while getDoChildren takes an array of types. Both
      * return a raw Collection whose element type is not declared.
      */
-    public Collection getDoubleChildren(SchemaType sType) {
+    public Collection getChildrenByType(SchemaType sType) {
         return OdxObjectUtils.collectChildren(this, sType);
     }
 

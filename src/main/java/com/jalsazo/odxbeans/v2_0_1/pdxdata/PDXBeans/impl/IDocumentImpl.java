@@ -82,7 +82,7 @@ public class IDocumentImpl extends XmlComplexContentImpl implements IDocument {
     public XmlObject getParentByType(SchemaType type) {
         return OdxObjectUtils.getParentByType(this, type);
     }
-    public Collection getDoubleChildren(SchemaType type) {
+    public Collection getChildrenByType(SchemaType type) {
         return OdxObjectUtils.collectChildren(this, type);
     }
     public XmlObject getConstChild(SchemaType type) {
@@ -304,7 +304,7 @@ public class IDocumentImpl extends XmlComplexContentImpl implements IDocument {
         public XmlObject getParentByType(SchemaType type) {
             return OdxObjectUtils.getParentByType(this, type);
         }
-        public Collection getDoubleChildren(SchemaType type) {
+        public Collection getChildrenByType(SchemaType type) {
             return OdxObjectUtils.collectChildren(this, type);
         }
         public XmlObject getConstChild(SchemaType type) {

@@ -155,7 +155,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 	 * @return the double children
 	 */
 	@Override
-	public Collection getDoubleChildren(SchemaType stArray) {
+	public Collection getChildrenByType(SchemaType stArray) {
 		return OdxObjectUtils.collectChildren(this, stArray);
 	}
 	/**
@@ -672,7 +672,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 		 * @return the double children
 		 */
 		@Override
-		public Collection getDoubleChildren(SchemaType stArray) {
+		public Collection getChildrenByType(SchemaType stArray) {
 			return OdxObjectUtils.collectChildren(this, stArray);
 		}
 		/**

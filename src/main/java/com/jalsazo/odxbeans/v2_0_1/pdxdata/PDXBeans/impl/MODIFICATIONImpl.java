@@ -146,7 +146,7 @@ public class MODIFICATIONImpl extends XmlComplexContentImpl implements MODIFICAT
 	 * @return the double children
 	 */
 	@Override
-	public Collection getDoubleChildren(SchemaType stArray) {
+	public Collection getChildrenByType(SchemaType stArray) {
 		return OdxObjectUtils.collectChildren(this, stArray);
 	}
 	/**

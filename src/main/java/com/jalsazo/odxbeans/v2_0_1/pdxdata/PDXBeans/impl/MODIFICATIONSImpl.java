@@ -101,7 +101,7 @@ public class MODIFICATIONSImpl extends XmlComplexContentImpl implements MODIFICA
         return OdxObjectUtils.getParentByType(this, schemaType);
     }
 
-    public Collection getDoubleChildren( SchemaType schemaType )
+    public Collection getChildrenByType( SchemaType schemaType )
     {
         return OdxObjectUtils.collectChildren(this, schemaType);
     }

@@ -98,7 +98,7 @@ public class ODXLINKImpl extends XmlComplexContentImpl implements ODXLINK
         return OdxObjectUtils.getParentByType(this, schemaType);
     }
 
-    public Collection getDoubleChildren( SchemaType schemaType )
+    public Collection getChildrenByType( SchemaType schemaType )
     {
         return OdxObjectUtils.collectChildren(this, schemaType);
     }

@@ -116,7 +116,7 @@ public class OlDocumentImpl extends XmlComplexContentImpl implements OlDocument 
     }
     
     @Override
-    public Collection getDoubleChildren(SchemaType sType) {
+    public Collection getChildrenByType(SchemaType sType) {
     	return OdxObjectUtils.collectChildren(this, sType);
     }
 
@@ -446,7 +446,7 @@ public class OlDocumentImpl extends XmlComplexContentImpl implements OlDocument 
         }
         
         @Override
-        public Collection getDoubleChildren(SchemaType sType) {
+        public Collection getChildrenByType(SchemaType sType) {
         	return OdxObjectUtils.collectChildren(this, sType);
         }
 

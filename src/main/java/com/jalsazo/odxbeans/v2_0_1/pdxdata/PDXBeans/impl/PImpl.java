@@ -108,7 +108,7 @@ public class PImpl extends FlowImpl implements P {
     }
     
     @Override
-    public Collection getDoubleChildren(SchemaType sType) {
+    public Collection getChildrenByType(SchemaType sType) {
     	return OdxObjectUtils.collectChildren(this, sType);
     }
 
@@ -483,7 +483,7 @@ public class PImpl extends FlowImpl implements P {
         }
         
         @Override
-        public Collection getDoubleChildren(SchemaType sType) {
+        public Collection getChildrenByType(SchemaType sType) {
         	return OdxObjectUtils.collectChildren(this, sType);
         }
 

@@ -93,7 +93,7 @@ public class RELATEDDOCImpl extends XmlComplexContentImpl implements RELATEDDOC 
 		return OdxObjectUtils.getParentByType(this, cls);
 	}
 
-	public Collection getDoubleChildren(SchemaType cls) {
+	public Collection getChildrenByType(SchemaType cls) {
 		return OdxObjectUtils.collectChildren(this, cls);
 	}
 

@@ -92,7 +92,7 @@ public class RELATEDDOCSImpl extends XmlComplexContentImpl implements RELATEDDOC
 		return OdxObjectUtils.getParentByType(this, cls);
 	}
 
-	public Collection getDoubleChildren(SchemaType cls) {
+	public Collection getChildrenByType(SchemaType cls) {
 		return OdxObjectUtils.collectChildren(this, cls);
 	}
 

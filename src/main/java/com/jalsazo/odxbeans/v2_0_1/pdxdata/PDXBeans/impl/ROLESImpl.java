@@ -102,7 +102,7 @@ public class ROLESImpl extends XmlComplexContentImpl implements ROLES
     }
 
     /** Not backed by XML*/
-    public java.util.Collection getDoubleChildren(SchemaType  sType)
+    public java.util.Collection getChildrenByType(SchemaType  sType)
     {
     	return OdxObjectUtils.collectChildren(this,sType);
     }

@@ -104,7 +104,7 @@ public class ROLEVALUEImpl extends JavaStringHolderEx implements ROLEVALUE
     }
 
     /** Not backed by XML*/
-    public java.util.Collection getDoubleChildren(SchemaType  sType)
+    public java.util.Collection getChildrenByType(SchemaType  sType)
     {
     	return OdxObjectUtils.collectChildren(this,sType);
     }

@@ -88,7 +88,7 @@ public class SDGSImpl extends XmlComplexContentImpl implements SDGS
 		return OdxObjectUtils.getParentByType(this, elementType);
 	}    
 	@SuppressWarnings("unchecked")
-	public Collection getDoubleChildren(SchemaType elementType){
+	public Collection getChildrenByType(SchemaType elementType){
 		return OdxObjectUtils.collectChildren(this, elementType);
 	}
 	public XmlObject getConstChild(SchemaType elementType){

@@ -91,7 +91,7 @@ public class SDImpl extends JavaStringHolderEx implements SD
 		return OdxObjectUtils.getParentByType(this, elementType);
 	}    
 	@SuppressWarnings("unchecked")
-	public Collection getDoubleChildren(SchemaType elementType){
+	public Collection getChildrenByType(SchemaType elementType){
 		return OdxObjectUtils.collectChildren(this, elementType);
 	}
 	public XmlObject getConstChild(SchemaType elementType){

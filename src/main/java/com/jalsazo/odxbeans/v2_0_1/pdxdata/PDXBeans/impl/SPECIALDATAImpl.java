@@ -87,7 +87,7 @@ public class SPECIALDATAImpl extends XmlComplexContentImpl implements SPECIALDAT
 		return OdxObjectUtils.getParentByType(this, elementType);
 	}    
 	@SuppressWarnings("unchecked")
-	public Collection getDoubleChildren(SchemaType elementType){
+	public Collection getChildrenByType(SchemaType elementType){
 		return OdxObjectUtils.collectChildren(this, elementType);
 	}
 	public XmlObject getConstChild(SchemaType elementType){

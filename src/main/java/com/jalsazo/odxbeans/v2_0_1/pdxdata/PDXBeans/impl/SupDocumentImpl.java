@@ -129,7 +129,7 @@ public XmlObject getParentByType(SchemaType parentType )
 }
 
 @Override
-public Collection getDoubleChildren( SchemaType childType )
+public Collection getChildrenByType( SchemaType childType )
 {
      return OdxObjectUtils.collectChildren( this, childType );
 }
@@ -460,7 +460,7 @@ public String getDescription()
         }
         
         @Override
-        public Collection getDoubleChildren( SchemaType childType )
+        public Collection getChildrenByType( SchemaType childType )
         {
              return OdxObjectUtils.collectChildren( this, childType );
         }

@@ -669,7 +669,7 @@ public class TEAMMEMBERImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         return OdxObjectUtils.getParentByType(this, parent);
     }
 
-    public Collection getDoubleChildren(SchemaType type)
+    public Collection getChildrenByType(SchemaType type)
     {
         return OdxObjectUtils.collectChildren(this, type);
     }

@@ -109,7 +109,7 @@ public class TEAMMEMBERSImpl extends XmlComplexContentImpl implements TEAMMEMBER
 		return OdxObjectUtils.getParentByType(this, type);
 	}
 
-	public Collection getDoubleChildren(SchemaType type)
+	public Collection getChildrenByType(SchemaType type)
 	{
 		return OdxObjectUtils.collectChildren(this, type);
 	}

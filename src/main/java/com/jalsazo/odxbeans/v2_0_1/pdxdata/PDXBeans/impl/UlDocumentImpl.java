@@ -96,7 +96,7 @@ public class UlDocumentImpl extends XmlComplexContentImpl implements UlDocument 
     }
     
     @Override
-    public Collection getDoubleChildren(SchemaType sType) {
+    public Collection getChildrenByType(SchemaType sType) {
         return OdxObjectUtils.collectChildren(this, sType);
     }
     
@@ -407,7 +407,7 @@ public class UlDocumentImpl extends XmlComplexContentImpl implements UlDocument 
         }
         
         @Override
-        public Collection getDoubleChildren(SchemaType sType) {
+        public Collection getChildrenByType(SchemaType sType) {
             return OdxObjectUtils.collectChildren(this, sType);
         }
         

@@ -80,7 +80,7 @@ public class XDOCImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
     }
 
     @Override
-    public java.util.Collection getDoubleChildren(org.apache.xmlbeans.SchemaType type) {
+    public java.util.Collection getChildrenByType(org.apache.xmlbeans.SchemaType type) {
         return OdxObjectUtils.collectChildren(this, type);
     }
 

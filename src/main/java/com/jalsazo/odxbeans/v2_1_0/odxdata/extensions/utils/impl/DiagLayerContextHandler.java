@@ -48,7 +48,7 @@ public class DiagLayerContextHandler {
 		return OdxObjectUtils.findAncestorOfType(o, t);
 	}
 
-	public static Collection getDoubleChildren(XmlObject o, SchemaType t) {
+	public static Collection getChildrenByType(XmlObject o, SchemaType t) {
 		return OdxObjectUtils.getChildrenOfType(o, t);
 	}
 

@@ -76,7 +76,7 @@ public class OdxLayerViewHandler {
 		return OdxXmlCacheUtil.findAncestorOfType(o, t);
 	}
 
-	public static Collection getDoubleChildren(XmlObject o, SchemaType t) {
+	public static Collection getChildrenByType(XmlObject o, SchemaType t) {
 		return OdxObjectHelper.getChildren(o, t);
 	}
 
